@@ -1,6 +1,6 @@
 package unnamed
 
-class MultiStepCoroutine2(
+class MultiStepCoroutine(
     private val viewModel: SearchViewModel,
     private val kind: Int
 ) {

@@ -1,20 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ABSegmentsProvider implements ItemProvider {
     public static final int version;
 
-    public final Json client;
+    public final JsonFormat client;
 
     public final ServiceDispatcher handler;
 
@@ -26,7 +19,7 @@ public final class ABSegmentsProvider implements ItemProvider {
         new Companion(null);
     }
 
-    public ABSegmentsProvider(Json jsonFormat, ServiceDispatcher serviceDispatcher) {
+    public ABSegmentsProvider(JsonFormat jsonFormat, ServiceDispatcher serviceDispatcher) {
         jsonFormat.getClass();
         serviceDispatcher.getClass();
         client = jsonFormat;
@@ -35,7 +28,7 @@ public final class ABSegmentsProvider implements ItemProvider {
         methodNames = ListHelper.singletonList("getCurrentABSegments");
     }
 
-    public ABSegmentsProvider(Json jsonFormat, ServiceDispatcher serviceDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ABSegmentsProvider(JsonFormat jsonFormat, ServiceDispatcher serviceDispatcher, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 0 of i set means jsonFormat was omitted and a default client from ClientFactory
         // replaces it. With i = 1 the default is used; with i = 0 the given one is used.
         this((i & 1) != 0 ? ClientFactory.create(new UiLambda(0)) : jsonFormat, serviceDispatcher);
@@ -46,7 +39,7 @@ public final class ABSegmentsProvider implements ItemProvider {
      */
     public static GetCurrentAbSegments resolveRequest(JsMessage jsMessage) {
         String str = jsMessage.methodName;
-        if (Intrinsics.areEqual(str, "getCurrentABSegments")) {
+        if (ObjectsUtil.areEqual(str, "getCurrentABSegments")) {
             return GetCurrentAbSegments.INSTANCE;
         }
         tna0.j(CommonUtils.concatPair("Unknown method: ", str));
@@ -61,14 +54,15 @@ public final class ABSegmentsProvider implements ItemProvider {
     @Override
     public final void attach(JsMessage jsMessage, UrlLoader urlLoader, ValueConsumer valueConsumer) {
         // Work runs on urlLoader.navigator, so attach returns before the message is handled.
-        BuildersKt.launch(urlLoader.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(this, jsMessage, valueConsumer, null, 0));
+        CoroutineLauncher3.launch(
+                urlLoader.navigator, null, null, new CoroutineTask2(this, jsMessage, valueConsumer, null, 0), 3);
     }
 
     public final String buildRequest(Route request) {
         // Only Route.Segments yields a response: its segment list is encoded with a serializer
         // built from AbSegmentInfo's and tagged GET_CURRENT_AB_SEGMENTS.
         if (request instanceof Route.Segments) {
-            ArrayListSerializer serializer =
+            SerializerWrapper serializer =
                     BuiltinSerializersKt.a(AbSegmentInfo.Companion.serializer());
             List segments = ((Route.Segments) request).params.segments;
             client.getClass();
@@ -80,7 +74,7 @@ public final class ABSegmentsProvider implements ItemProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AbSegmentsSource implements AbSegmentsContract {
-    public final DataStore repository;
+    public final ApiStorage repository;
 
     static {
         new Companion(null);
     }
 
-    public AbSegmentsSource(DataStore apiStorage) {
+    public AbSegmentsSource(ApiStorage apiStorage) {
         this.repository = apiStorage;
     }
 
@@ -21,7 +15,7 @@ public final class AbSegmentsSource implements AbSegmentsContract {
      * Stores the string under the "ab_segments" key; a suspended put is returned unchanged so the
      * caller suspends too.
      */
-    public final Object setAbSegments(String str, ContinuationImpl continuation) {
+    public final Object setAbSegments(String str, SuspendContinuation67 continuation) {
         Object put = ((KeyValueStore4) this.repository).put("ab_segments", str, continuation);
         if (put == SuspendState.COROUTINE_SUSPENDED) {
             return put;

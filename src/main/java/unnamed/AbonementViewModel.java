@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class AbonementViewModel extends ViewModel implements AbonementBlockContract {
+public final class AbonementViewModel extends CloseableViewModel implements AbonementBlockContract {
     public final LoyaltyDataSource dataSource;
     public final LoyaltyCarouselExceptionHandler exceptionHandler;
     public final ItemListStore navigator;
@@ -15,7 +13,7 @@ public final class AbonementViewModel extends ViewModel implements AbonementBloc
     public String promoAbonementId;
     public final DelegatingFlow8 state;
 
-    public AbonementViewModel(ItemListStore itemListStore, StateHolder9 stateHolder9, LoyaltyDataSource loyaltyDataSource, LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler, ConfigProvider6 loyaltyAnalyticsTracker, CoroutineScope coroutineScopeOwner) {
+    public AbonementViewModel(ItemListStore itemListStore, StateHolder9 stateHolder9, LoyaltyDataSource loyaltyDataSource, LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler, ConfigProvider6 loyaltyAnalyticsTracker, CoroutineScopeOwner coroutineScopeOwner) {
         super(coroutineScopeOwner);
         itemListStore.getClass();
         stateHolder9.getClass();

@@ -1,12 +1,11 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public abstract class AbstractContextualDeserializer extends l92 {
     /**
      * Returns this same instance whatever parent is passed.
      */
     @Override
-    public final BaseSerializer c(TypeSerializer parent) {
+    public final BaseSerializer c(TypeSerializer2 parent) {
         return this;
     }
 

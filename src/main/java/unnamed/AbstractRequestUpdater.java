@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.Density;
-
 public abstract class AbstractRequestUpdater extends Update3 implements Handler2 {
 
     /**
      * The marker argument is ignored. Subclasses pass null.
      */
-    public AbstractRequestUpdater(DefaultConstructorMarker defaultConstructorMarker) { }
+    public AbstractRequestUpdater(DefaultConstructorMarker5 defaultConstructorMarker) { }
 
     public static final class FirstSourceUpdater extends AbstractRequestUpdater {
         public AlignmentBlock source;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public abstract class AbstractResourceLoader implements ViewModelFactory2 {
     /**
      * Wraps the subclass request and a self-bound fallback in an ErrorDispatcher under
      * DispatchPolicy.DEFAULT.
      */
-    public final ConfigValue load(String pickupLocation, CoroutineDispatcher dispatcher2) {
+    public final ConfigValue load(String pickupLocation, Dispatcher2 dispatcher2) {
         dispatcher2.getClass();
         LambdaDispatcher12 request = buildRequest(pickupLocation);
         LambdaDispatcher12 wrappedRequest = new LambdaDispatcher12(this, 17);

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractSimpleType extends KotlinTypeBase {
     public final boolean isMarkedNullable;
@@ -62,7 +59,7 @@ public abstract class AbstractSimpleType extends KotlinTypeBase {
      */
     @Override
     public final List getArguments() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class AbstractTypeParameter implements TypeParameter {
-    public final Lazy lazyName;
+    public final KSerializerArray lazyName;
     public final Object key;
 
     public AbstractTypeParameter(Object keyParam) {
@@ -24,7 +21,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
         if (obj instanceof AbstractTypeParameter) {
             String name1 = this.getName();
             AbstractTypeParameter otherParam = (AbstractTypeParameter) obj;
-            if (Intrinsics.areEqual(name1, otherParam.getName()) && this.key.equals(otherParam.key)) {
+            if (ObjectsUtil.areEqual(name1, otherParam.getName()) && this.key.equals(otherParam.key)) {
                 return true;
             }
             return false;

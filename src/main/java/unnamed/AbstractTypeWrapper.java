@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.reflect.KClass;
 
 public abstract class AbstractTypeWrapper implements IVariableTypeResolver, ScreenEvent, ContractMarker, FeatureMarker, ScreenState7 {
     public final LazySoftValue delegate;
@@ -59,9 +57,9 @@ public abstract class AbstractTypeWrapper implements IVariableTypeResolver, Scre
 
     public abstract ScreenState7 getContainer();
 
-    public abstract Lazy getAnnotationsLazy();
+    public abstract ValueHolder7 getAnnotationsLazy();
 
-    public abstract KClass getUnderlying();
+    public abstract ClassDescriptor getUnderlying();
 
     public abstract boolean isMarkedNullable();
 

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractTypeWrapper2 implements Annotatable, TypeArgument {
     public int cachedHashCode;
 
-    public AbstractTypeWrapper2(DefaultConstructorMarker defaultConstructorMarker) {
+    public AbstractTypeWrapper2(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
 
     public abstract List getArguments();

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Typed reads for a key. When the key is animating, the lazily built evaluator is asked first and
@@ -16,9 +13,9 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     /**
      * May yield null, so each read and handle checks before using it.
      */
-    public final Lazy lazyTarget = LazyKt.lazy(new s5e(this, 7));
+    public final ve60 lazyTarget = t4n.b(new s5e(this, 7));
 
-    public AbstractValueResolver(DefaultConstructorMarker marker) {
+    public AbstractValueResolver(snc marker) {
     }
 
     public abstract String getName();
@@ -51,7 +48,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public final void handle(SwipeableState key) {
+    public final void handle(Encoder2 key) {
         key.getClass();
         ExpressionEvaluator expressionEvaluator = (ExpressionEvaluator) this.lazyTarget.getValue();
         if (expressionEvaluator != null) {
@@ -60,7 +57,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public float readFloat(SwipeableState key) {
+    public float readFloat(Encoder2 key) {
         float result;
         key.getClass();
         if (!key.isAnimating()) {
@@ -104,7 +101,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public long readLong(SwipeableState key) {
+    public long readLong(Encoder2 key) {
         long result;
         key.getClass();
         if (!key.isAnimating()) {
@@ -140,7 +137,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public long readLongAlt(SwipeableState key) {
+    public long readLongAlt(Encoder2 key) {
         long result;
         key.getClass();
         if (!key.isAnimating()) {
@@ -176,7 +173,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public Object readValue(SwipeableState key) {
+    public Object readValue(Encoder2 key) {
         key.getClass();
         if (!key.isAnimating()) {
             Object result = readValueDefault(key);

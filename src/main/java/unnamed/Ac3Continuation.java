@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class Ac3Continuation extends ContinuationImpl {
+public final class Ac3Continuation extends Continuation2 {
     public Object result;
     public int label;
     public final PushService owner;
 
-    public Ac3Continuation(final PushService owner, final ContinuationImpl continuation) {
+    public Ac3Continuation(final PushService owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.ExtractorOutput;
 
 /**
  * Extractor for an "audio/ac4" stream. It reads the input in chunks of at most 16384 bytes and

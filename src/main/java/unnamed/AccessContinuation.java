@@ -1,18 +1,15 @@
 package unnamed;
 
-import okhttp3.Request;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AccessContinuation extends ContinuationImpl {
+public final class AccessContinuation extends SuspendContinuation67 {
     /**
      * cursor and result keep their values across suspension between access calls.
      */
-    public Request.Builder cursor;
+    public HttpRequestHolder.RequestBuilder cursor;
     public Object result;
     public int label;
     public final CursorProvider owner;
 
-    public AccessContinuation(CursorProvider cursorProvider, ContinuationImpl suspendContinuation67) {
+    public AccessContinuation(CursorProvider cursorProvider, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cursorProvider;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccessibilityTimeoutProvider implements TimeoutPolicy {
     public final AccessibilityManager accessibilityManager;
@@ -13,7 +12,7 @@ public final class AccessibilityTimeoutProvider implements TimeoutPolicy {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AccordionDetailsDto with four elements. Only type_points (index 3) is optional,
@@ -26,7 +19,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
     static {
         AccordionDetailsDtoSerializer accordionDetailsDtoSerializer = new AccordionDetailsDtoSerializer();
         INSTANCE = accordionDetailsDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.AccordionDetailsDto", accordionDetailsDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.AccordionDetailsDto", accordionDetailsDtoSerializer, 4);
         pluginSerialDescriptor.addElement("month_dt", false);
         pluginSerialDescriptor.addElement("lty_point_amt", false);
         pluginSerialDescriptor.addElement("point_image", false);
@@ -38,14 +31,14 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order follows the element indexes, and only index 3 is nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) AccordionDetailsDto.childSerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, StringSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) AccordionDetailsDto.childSerializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
         String monthDt = null;
         List typePoints = null;
         String pointImage = null;
@@ -73,7 +66,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
                     DecodingErrors.reportUnknownIndex(index);
                     return null;
                 }
-                typePoints = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), typePoints);
+                typePoints = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), typePoints);
                 mask |= 8;
             }
         }
@@ -91,16 +84,16 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
         AccordionDetailsDto value = (AccordionDetailsDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
+        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.monthDt);
         // This call takes the index before the descriptor, unlike the string calls around it.
-        structuredEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.ltyPointAmount);
+        structuredEncoderBeginStructure.encodeIntElement(1, value.ltyPointAmount, serialDescriptor);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.pointImage);
         List list = value.typePoints;
         // A null type_points is skipped unless shouldEncodeElement reports that it must be
         // written.
-        if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || list != null) {
+        if (structuredEncoderBeginStructure.shouldEncodeElement(serialDescriptor) || list != null) {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), list);
         }
         structuredEncoderBeginStructure.endStructure(serialDescriptor);

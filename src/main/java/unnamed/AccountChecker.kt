@@ -3,8 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.NeedRateChecker as AgeVerificationHandler2
-import unnamed.NeedRateState as AccountRecord
 
 /**
  * Loads account records and marks whether an account can be aged.
@@ -24,8 +22,6 @@ public class AccountChecker(
      * Read-only view of the known account ids.
      */
     public val knownAccounts: StateFlow<Set<String>> = knownAccountsState.asStateFlow()
-
-    override val knownAccountsFlow: StateFlow<Set<String>> get() = knownAccounts
 
     /**
      * Loads the record for [Params.orderId] via [Params.source]; it is ageable only if the id

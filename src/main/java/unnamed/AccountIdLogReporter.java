@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
-import kotlin.Pair;
 
 public final class AccountIdLogReporter implements ListCallback3 {
     public final Analytics4 reporter;
@@ -45,7 +44,7 @@ public final class AccountIdLogReporter implements ListCallback3 {
             for (LogConfig logConfig : (List<LogConfig>) list) {
                 String value = logLevel.getValue();
                 String record = LogFormatter2.formatLogRecord(logConfig);
-                analytics4.log(value, record, HashCapacity.mapOf(new Pair(UserIdAttribute.INSTANCE, str)));
+                analytics4.log(value, record, HashCapacity.mapOf(new ValuePair(UserIdAttribute.INSTANCE, str)));
             }
         }
     }

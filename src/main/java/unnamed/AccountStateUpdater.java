@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * One coroutine body serves two flows, picked by mode. Mode 0 handles a CheckoutState emission.
  * Any other mode handles a query, sort and filter triple. The mode passes unchanged into every
  * instance that create builds.
  */
-public final class AccountStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountStateUpdater extends yb60 implements prh {
     public Object value;
     public final int mode;
     public final CategoryDetailsViewModel owner;
@@ -48,7 +42,7 @@ public final class AccountStateUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (mode) {
             case 0: {
                 ((AccountStateUpdater) create((CheckoutState) o, (Continuation) o1)).invokeSuspend(unit);
@@ -64,15 +58,15 @@ public final class AccountStateUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         CategoryDetailsViewModel owner = this.owner;
         Object value = this.value;
         switch (mode) {
             case 0: {
                 CheckoutState checkoutState = (CheckoutState) value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
-                MutableStateFlow state = owner.uiState;
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
+                r050 state = owner.uiState;
                 String key = AppUtils.describeEntry(checkoutState);
                 boolean inProgress = checkoutState.inProgress;
                 // An empty key leaves pendingAction and the selection as they are, but the checks
@@ -106,7 +100,7 @@ public final class AccountStateUpdater extends SuspendLambda implements Function
                             } else {
                                 size = 0;
                             }
-                        } while (!state.compareAndSet(current,
+                        } while (!state.k(current,
                                 CategoryLevelTwoUiState.copy(uiStateValue, null, null, null, null, null, null, null, null, null, 0, false, null,
                                         null, false, false, false, selectionTracker.retainSelected(size, productPrices), false, null, null, null, null, null,
                                         false, false, 0, -262145, 7)));
@@ -126,8 +120,8 @@ public final class AccountStateUpdater extends SuspendLambda implements Function
             }
             default: {
                 uc80 triple = (uc80) value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(o);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(o);
                 // The triple components are read in the order query, sort, filter. searchQuery is
                 // stored before the load starts.
                 String query = (String) triple.a;

@@ -1,8 +1,6 @@
 package unnamed
 
-import unnamed.ApiStorage as KeyValueStore4
-import unnamed.DeleteProfileResult.Reason as AccountDeletionFailedReason
-import unnamed.DeletionScheduled.INSTANCE as DeletionScheduled
+import unnamed.AccountDeletionResult.AccountDeletionFailedReason
 
 class AccountUpdateCoroutine(private val accountRepo: SearchFormViewModel) {
     suspend fun run() {

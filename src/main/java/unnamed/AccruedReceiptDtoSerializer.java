@@ -7,23 +7,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
-public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
+public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
     public static final AccruedReceiptDtoSerializer INSTANCE = new AccruedReceiptDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by childSerializers, deserialize and serialize. All
         // three must change together, and the count is 9.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.AccruedReceiptDto", INSTANCE, 9);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.profit.model.data.remote.model.AccruedReceiptDto", INSTANCE, 9);
         generatedDescriptor.addElement("receipt_id", false);
         generatedDescriptor.addElement("receipt_date", false);
         generatedDescriptor.addElement("purchase_type", false);
@@ -40,27 +32,27 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only element 7 takes its serializer from the DTO's lazy array; the rest are built here.
-        Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
+        KSerializerArray[] lazySerializers = AccruedReceiptDto.$childSerializers;
         Object[] serializers = new KSerializer[9];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringCodec stringSerializer = StringCodec.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
-        serializers[4] = IntSerializer.INSTANCE;
+        serializers[4] = IntCodec.INSTANCE;
         // Elements 5, 6 and 8 accept null, matching the nullable decode calls below.
-        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.c(stringSerializer);
         serializers[7] = lazySerializers[7].getValue();
-        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.c(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AccruedReceiptDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
+        StructureDecoder input = decoder.b(descriptor);
+        KSerializerArray[] lazySerializers = AccruedReceiptDto.$childSerializers;
         String tenantIcon = null;
         int reading = 1;
         List operations = null;
@@ -104,11 +96,11 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
                 case 5:
                     // The earlier value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    subType = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subType);
+                    subType = (String) input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, subType);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    icon = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
+                    icon = (String) input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, icon);
                     seenMask |= 0x40;
                     continue;
                 case 7:
@@ -116,7 +108,7 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    tenantIcon = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tenantIcon);
+                    tenantIcon = (String) input.decodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, tenantIcon);
                     seenMask |= 0x100;
                     continue;
                 default:
@@ -140,8 +132,8 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
         AccruedReceiptDto dto = (AccruedReceiptDto) value;
         dto.getClass();
         SerialDescriptor descriptor = AccruedReceiptDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
+        StructureEncoder output = encoder.b(descriptor);
+        KSerializerArray[] lazySerializers = AccruedReceiptDto.$childSerializers;
         String receiptId = dto.receiptId;
         String tenantIcon = dto.tenantIcon;
         List operations = dto.operations;
@@ -152,22 +144,22 @@ public final class AccruedReceiptDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 2, dto.purchaseType);
         output.encodeStringElement(descriptor, 3, dto.purchaseTypeName);
         // Unlike the string calls above, the index here comes before the value.
-        output.encodeIntElement(descriptor, 4, dto.totalPoints);
+        output.encodeIntElement(4, dto.totalPoints, descriptor);
         // Optional elements are written only when defaults are requested or the value differs from
         // its default. That default is null for 5, 6 and 8.
-        if (output.shouldEncodeElementDefault(descriptor, 5) || subType != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subType);
+        if (output.shouldEncodeDefaults(descriptor) || subType != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, subType);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || icon != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
+        if (output.shouldEncodeDefaults(descriptor) || icon != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, icon);
         }
         // An operations list equal to EmptyListValue.INSTANCE is omitted unless defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(operations, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(operations, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), operations);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || tenantIcon != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tenantIcon);
+        if (output.shouldEncodeDefaults(descriptor) || tenantIcon != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, tenantIcon);
         }
         output.endStructure(descriptor);
     }

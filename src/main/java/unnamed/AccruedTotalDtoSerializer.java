@@ -6,12 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Objects;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class AccruedTotalDtoSerializer implements GeneratedSerializer {
     public static final AccruedTotalDtoSerializer INSTANCE = new AccruedTotalDtoSerializer();
@@ -84,9 +78,9 @@ public final class AccruedTotalDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = AccruedTotalDtoSerializer.descriptor;
         // Both fields are always written, since neither element is optional.
-        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder encoder1 = encoder.beginStructure(serialDescriptor);
 
-        encoder1.encodeIntElement(serialDescriptor, 0, value.points);
+        encoder1.encodeIntElement(0, value.points, serialDescriptor);
         encoder1.encodeDoubleElement(serialDescriptor, 1, value.amountRub);
         encoder1.endStructure(serialDescriptor);
     }

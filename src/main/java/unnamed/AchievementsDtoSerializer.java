@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes AchievementsDto as two string elements: title at index 0 and text at index 1.
@@ -21,7 +16,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
       AchievementsDtoSerializer serializer = new AchievementsDtoSerializer();
       INSTANCE = serializer;
       // The false flag marks both elements as non-optional.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.AchievementsDto", serializer, 2);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.AchievementsDto", serializer, 2);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("text", false);
       descriptor = serialDescriptor;
@@ -37,7 +32,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AchievementsDtoSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.b(descriptor);
       boolean reading = true;
       String title = null;
       String text = null;
@@ -47,7 +42,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
 
       while(reading) {
          // An index of -1 means the input has no more elements.
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.q(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -56,10 +51,10 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               text = input.decodeStringElement(descriptor, 1);
+               text = input.p(descriptor, 1);
                seenMask |= 2;
             } else {
-               title = input.decodeStringElement(descriptor, 0);
+               title = input.p(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -67,7 +62,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(descriptor);
+      input.c(descriptor);
       return new AchievementsDto(seenMask, title, text, null);
    }
 
@@ -81,9 +76,9 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
       AchievementsDto dto = (AchievementsDto)value;
       dto.getClass();
       SerialDescriptor descriptor = AchievementsDtoSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeStringElement(descriptor, 0, dto.title);
-      output.encodeStringElement(descriptor, 1, dto.text);
-      output.endStructure(descriptor);
+      CompositeEncoder output = encoder.b(descriptor);
+      output.z(descriptor, 0, dto.title);
+      output.z(descriptor, 1, dto.text);
+      output.c(descriptor);
    }
 }

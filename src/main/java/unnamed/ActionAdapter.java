@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Accepts only AvailabilityStatus3 and forwards it to the receiver's handleEvent; other types
  * throw ClassCastException.
  */
-public final class ActionAdapter extends FunctionReferenceImpl implements ValueConsumer {
+public final class ActionAdapter extends FunctionReference implements ValueConsumer {
 
    public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);

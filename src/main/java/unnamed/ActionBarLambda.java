@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * variant 0 renders the cart top bar and variant 1 the selected top bar.
  */
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements Lambda2 {
     public final int variant;
     public final JsonLabel label;
     public final ActionNodeState state;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import ru.x5.media.config.internal.RemoteConfigSetup;
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
 
 /**
  * Each instance does one job, chosen by mode. itemId and color change meaning per mode: a duration
@@ -27,7 +25,7 @@ public final class ActionBinder implements ValueConsumer {
    public final Object invoke(Object value) {
       try {
          int mode = this.mode;
-         Unit unit = Unit.INSTANCE;
+         UnitResult unit = UnitResult.INSTANCE;
          long color = this.color;
          long itemId = this.itemId;
          switch (mode) {
@@ -68,7 +66,7 @@ public final class ActionBinder implements ValueConsumer {
                }
                return unit;
             case 2:
-               HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) value;
+               TimeoutSettings timeoutSettings = (TimeoutSettings) value;
                timeoutSettings.getClass();
                // itemId becomes the request timeout and color the connect timeout, both in
                // milliseconds.
@@ -77,7 +75,7 @@ public final class ActionBinder implements ValueConsumer {
                return unit;
             default:
                // Every other mode hands the same two values to the remote config setup.
-               return RemoteConfigSetup.configureTimeouts(itemId, color, (HttpTimeoutConfig) value);
+               return RemoteConfigSetup.configureTimeouts(itemId, color, (TimeoutSettings) value);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

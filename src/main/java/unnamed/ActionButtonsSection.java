@@ -1,81 +1,69 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class ActionButtonsSection {
     /**
      * Draws a column with one full-width large button per entry in buttons. Each button gets a
      * remembered click callback built from the view model and the item.
      */
-    public static final void ActionButtons(PaymentStateSupport paymentStateSupport, PaymentViewModel4 paymentViewModel4, Modifier combinableContext, Composer changeTracker, int i) {
+    public static final void ActionButtons(PaymentStateSupport paymentStateSupport, PaymentViewModel4 paymentViewModel4, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
         int i2;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // Opens the restart group. The L() call at the end closes it.
-        composer.startRestartGroup(1749147053);
+        composer.L0(1749147053);
         // i2 gathers change flags, two bits per parameter: 4, 32 or 256 mark changed, and 2, 16 or
         // 128 mark unchanged. If only the first parameter changed, i2 is 148, and 148 & 147 = 144,
         // which is not 146, so the body runs.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(paymentStateSupport) : composer.changedInstance(paymentStateSupport)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.p(paymentStateSupport) : composer.e(paymentStateSupport)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composer.changed(paymentViewModel4) : composer.changedInstance(paymentViewModel4)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composer.p(paymentViewModel4) : composer.e(paymentViewModel4)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changed(combinableContext) ? 256 : 128;
+            i2 |= composer.p(combinableContext) ? 256 : 128;
         }
         // 146 means all three parameters are unchanged. The body is then skipped unless bit 0
         // forces it.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             long b = LocalHolder.currentValue(composer).colors.background().primary();
             float b2 = LocalHolder.currentValue(composer).shapes.cornerRadius();
-            Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(combinableContext, b, PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.cornerRadius(), b2, 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.contentPadding(),
+            CombinableContext padded = PaddingModifiers.padding(BackgroundModifiers.background(combinableContext, b, PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.cornerRadius(), b2, 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.contentPadding(),
                     LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.bottomPadding());
             TopArrangement topArrangement = AlignmentCompanion.top;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
             Alignments.companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(composer, padded);
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap v = composer.v();
+            CombinableContext materialized = kic.P(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
             // A layout node can only be emitted while an applier is present.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // During insertion a new node is created; otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, v);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
             ComposeNodeSetter.initialize(composer, ComposeNodeKeys.initCallback);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-1874268419);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            composer.J0(-1874268419);
             for (PaymentStateSupport.ButtonItem buttonItem : (List<PaymentStateSupport.ButtonItem>) paymentStateSupport.buttons) {
-                Modifier fillWidth = Modifier2Factory.fillWidth(Modifier2Companion.INSTANCE, 1.0f);
+                CombinableContext fillWidth = Modifier2Factory.fillWidth(Modifier2Companion.INSTANCE, 1.0f);
                 ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                 PaymentMethod6 paymentMethod6 = buttonItem.method;
                 ColorToken2 colorToken2;
@@ -101,24 +89,24 @@ public abstract class ActionButtonsSection {
                 String accessibilityId_RAnUZe4 = paymentMethod6.getAccessibilityId_RAnUZe4();
                 // The callback is rebuilt only when the view model or the button item changed.
                 // Otherwise the remembered instance is reused.
-                boolean e = ((i2 & 112) == 32 || (i2 & 64) != 0 && composer.changedInstance(paymentViewModel4)) | composer.changedInstance(buttonItem);
-                Object s0 = composer.rememberedValue();
-                if (e || s0 == Composer.Companion.getEmpty()) {
+                boolean e = ((i2 & 112) == 32 || (i2 & 64) != 0 && composer.e(paymentViewModel4)) | composer.e(buttonItem);
+                Object s0 = composer.s0();
+                if (e || s0 == ComposerEmpty.EMPTY) {
                     s0 = new KMarkdownText6(8, paymentViewModel4, buttonItem);
-                    composer.updateRememberedValue(s0);
+                    composer.U0(s0);
                 }
                 DsButton.LabelledButton(text, fillWidth, buttonSize2, colorToken2, null, null, null, null, (ActionCallback4) s0, z, z2, 0.0f, 0.0f, null, null, null, null, null, null, map, accessibilityId_RAnUZe4, false, false, null, composer, 432, 0, 0, 65534192);
             }
             // Closes the group opened by J0 before the loop, then the column node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // Recomposition reruns this function with the same arguments.
-            scope.updateScope(new ComposeLambdaWrapper3(paymentStateSupport, paymentViewModel4, combinableContext, i, 10));
+            scope.d = new ComposeLambdaWrapper3(paymentStateSupport, paymentViewModel4, combinableContext, i, 10);
         }
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-
 public final class ActionCallback implements Function0 {
 
     public final int kind;
@@ -26,7 +21,7 @@ public final class ActionCallback implements Function0 {
         this.owner = appPollViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

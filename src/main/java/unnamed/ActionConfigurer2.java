@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ActionConfigurer2 implements ValueConsumer {
     public final NetworkSettings.RequestTimeouts config;
 
@@ -15,7 +13,7 @@ public final class ActionConfigurer2 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object o) {
-        HttpTimeoutConfig $this$timeout = (HttpTimeoutConfig) o;
+        tyj $this$timeout = (tyj) o;
         NetworkSettings.RequestTimeouts timeouts = this.config;
         $this$timeout.b(timeouts.connectMillis);
         $this$timeout.c(timeouts.requestMillis);

@@ -2,18 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Captures every argument of one ProductComposables.ProductPriceLabel call so it can be replayed
  * through invoke with a new tracker. All fields are final, so each replay uses the values given at
  * construction.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements BiCallback {
     public final String $label;
     public final boolean $enabled;
     public final boolean $hovered;
@@ -29,7 +24,7 @@ public final class ActionContent implements Function2 {
     public final ActionCallback4 $onClick;
     public final boolean $loading;
     public final boolean $closable;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final boolean $animated;
     public final ValueConsumer $onValueChange;
     public final String $hint;
@@ -57,12 +52,12 @@ public final class ActionContent implements Function2 {
     public final boolean $marquee;
     public final String $prefix;
     public final String $suffix;
-    public final Color $color;
+    public final ColorValue2 $color;
     public final BannerStyle $scroll;
     public final int $count;
-    public final Color $badge;
+    public final ColorValue2 $badge;
     public final ValueConsumer $onDismiss;
-    public final Function2 $onSelect;
+    public final BiCallback $onSelect;
     public final double $ratio;
     public final List $items;
     /**
@@ -76,7 +71,7 @@ public final class ActionContent implements Function2 {
     public final int $$changed4;
     public final int $$changed5;
 
-    public ActionContent(String $label, boolean $enabled, boolean $hovered, boolean $pressed, boolean $focused, LabelUi $theme, ProductBadgeGroups $shape, LabelColors $colors, ProductCardLabel $typography, boolean $clickable, boolean $draggable, boolean $dismissible, ActionCallback4 $onClick, boolean $loading, boolean $closable, Modifier $modifier, boolean $animated, ValueConsumer $onValueChange, String $hint, boolean $checkable, boolean $reversed, boolean $bordered, boolean $filled, String $tooltip, Icon3 $icon, LinkedHashMap $extras, Double $elevation, String $subtitle, String $caption, String $footer, ProductCardPrice $paddingStart, ProductCardPrice $paddingEnd, ProductCardPrice $paddingTop, String $inputType, Integer $maxLines, boolean $singleLine, boolean $multiline, int $minLines, ProductCardPrice $paddingBottom, boolean $indicator, boolean $marquee, String $prefix, String $suffix, Color $color, BannerStyle $scroll, int $count, Color $badge, ValueConsumer $onDismiss, Function2 $onSelect, double $ratio, List $items, int $$changed, int $$changed1, int $$changed2, int $$changed3, int $$changed4, int $$changed5) {
+    public ActionContent(String $label, boolean $enabled, boolean $hovered, boolean $pressed, boolean $focused, LabelUi $theme, ProductBadgeGroups $shape, LabelColors $colors, ProductCardLabel $typography, boolean $clickable, boolean $draggable, boolean $dismissible, ActionCallback4 $onClick, boolean $loading, boolean $closable, CombinableContext $modifier, boolean $animated, ValueConsumer $onValueChange, String $hint, boolean $checkable, boolean $reversed, boolean $bordered, boolean $filled, String $tooltip, Icon3 $icon, LinkedHashMap $extras, Double $elevation, String $subtitle, String $caption, String $footer, ProductCardPrice $paddingStart, ProductCardPrice $paddingEnd, ProductCardPrice $paddingTop, String $inputType, Integer $maxLines, boolean $singleLine, boolean $multiline, int $minLines, ProductCardPrice $paddingBottom, boolean $indicator, boolean $marquee, String $prefix, String $suffix, ColorValue2 $color, BannerStyle $scroll, int $count, ColorValue2 $badge, ValueConsumer $onDismiss, BiCallback $onSelect, double $ratio, List $items, int $$changed, int $$changed1, int $$changed2, int $$changed3, int $$changed4, int $$changed5) {
         this.$label = $label;
         this.$enabled = $enabled;
         this.$hovered = $hovered;
@@ -141,15 +136,15 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         // Only the first change word has its lowest bit forced on before conversion; the other
         // five pass through as recorded.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
-        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed);
-        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
-        int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
-        int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed4);
-        int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed5);
+        int flags = ChangedFlags.toChangedFlags(this.$$changed1 | 1);
+        int flags1 = ChangedFlags.toChangedFlags(this.$$changed);
+        int flags2 = ChangedFlags.toChangedFlags(this.$$changed2);
+        int flags3 = ChangedFlags.toChangedFlags(this.$$changed3);
+        int flags4 = ChangedFlags.toChangedFlags(this.$$changed4);
+        int flags5 = ChangedFlags.toChangedFlags(this.$$changed5);
         // The argument order must match ProductPriceLabel's parameter list exactly, with the
         // tracker and the six converted words last.
         ProductComposables.ProductPriceLabel(this.$label, this.$enabled, this.$hovered, this.$pressed, this.$focused, this.$theme, this.$shape, this.$colors, this.$typography, this.$clickable, this.$draggable, this.$dismissible, this.$onClick, this.$loading, this.$closable, this.$modifier, this.$animated, this.$onValueChange, this.$hint, this.$checkable, this.$reversed, this.$bordered, this.$filled, this.$tooltip, this.$icon, this.$extras, this.$elevation, this.$subtitle, this.$caption, this.$footer, this.$paddingStart, this.$paddingEnd, this.$paddingTop, this.$inputType, this.$maxLines, this.$singleLine, this.$multiline, this.$minLines, this.$paddingBottom, this.$indicator, this.$marquee, this.$prefix, this.$suffix, this.$color, this.$scroll, this.$count, this.$badge, this.$onDismiss, this.$onSelect, this.$ratio, this.$items, changeTracker, flags, flags1, flags2, flags3, flags4, flags5);

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable lambda that dispatches on the variant: 0 WidgetLabel, 1 WidgetValue, 2 PreviewText, 3
  * PrimaryLabel, anything else SecondaryLabel.
@@ -16,12 +9,12 @@ public final class ActionContinuation implements Function2 {
     public final String previewText;
     public final long id;
     public final TextStyle textStyle;
-    public final Modifier textVisualRules;
+    public final CombinableContext textVisualRules;
 
     /**
      * This constructor always selects variant 2, so the lambda renders PreviewText.
      */
-    public ActionContinuation(String str, long j, Modifier combinableContext, TextStyle textStyle, int mask) {
+    public ActionContinuation(String str, long j, CombinableContext combinableContext, TextStyle textStyle, int mask) {
         this.variant = 2;
         this.previewText = str;
         this.id = j;
@@ -29,7 +22,7 @@ public final class ActionContinuation implements Function2 {
         this.textStyle = textStyle;
     }
 
-    public ActionContinuation(int mask, int variant, long j, Modifier combinableContext, TextStyle textStyle, String str) {
+    public ActionContinuation(int mask, int variant, long j, CombinableContext combinableContext, TextStyle textStyle, String str) {
         this.variant = variant;
         this.previewText = str;
         this.id = j;
@@ -47,31 +40,31 @@ public final class ActionContinuation implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int argument is unboxed but not forwarded. Each branch passes its own fixed
                 // flag constant instead: 3073 here and in the default branch, 1 elsewhere.
-                LoyaltyFavoriteWidgetKt.WidgetLabel(RecomposeScopeImplKt.updateChangedFlags(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                LoyaltyFavoriteWidgetKt.WidgetLabel(ChangedFlags.flagsFor(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoyaltyFavoriteWidgetKt.WidgetValue(RecomposeScopeImplKt.updateChangedFlags(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                LoyaltyFavoriteWidgetKt.WidgetValue(ChangedFlags.flagsFor(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreviewTextKt.PreviewText(RecomposeScopeImplKt.updateChangedFlags(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                PreviewTextKt.PreviewText(ChangedFlags.flagsFor(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextLabelsKt.PrimaryLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                TextLabelsKt.PrimaryLabel(ChangedFlags.flagsFor(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextLabelsKt.SecondaryLabel(RecomposeScopeImplKt.updateChangedFlags(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                TextLabelsKt.SecondaryLabel(ChangedFlags.flagsFor(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback for three render calls. The constructor used fixes variant, and first,
  * second and third hold different argument types in each variant.
  */
-public final class ActionContinuation2 implements Function2 {
+public final class ActionContinuation2 implements prh {
 
     public final int variant;
 
@@ -25,7 +23,7 @@ public final class ActionContinuation2 implements Function2 {
     /**
      * Variant 0: float, list, string, flag and a nested callback. The trailing int is not stored.
      */
-    public ActionContinuation2(float f, List list, String str, boolean z, Function2 function2, int i) {
+    public ActionContinuation2(float f, List list, String str, boolean z, prh function2, int i) {
         this.variant = 0;
         this.floatArg = f;
         this.first = list;
@@ -34,7 +32,7 @@ public final class ActionContinuation2 implements Function2 {
         this.third = function2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.prh
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument must be a non-null Integer. It is only null-checked, and the
         // flags passed on are fixed for each variant.
@@ -48,8 +46,8 @@ public final class ActionContinuation2 implements Function2 {
             case 0:
                 List list = (List) first;
                 String str = (String) second;
-                Function2 function2 = (Function2) third;
-                Composer tracker = (Composer) obj;
+                prh function2 = (prh) third;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.toFlags(1);
                 SectionComposables2.renderListPanel(this.floatArg, list, str, flag, function2, tracker, flags);
@@ -58,12 +56,12 @@ public final class ActionContinuation2 implements Function2 {
                 List list2 = (List) first;
                 List list3 = (List) second;
                 ValueConsumer valueConsumer = (ValueConsumer) third;
-                Composer tracker2 = (Composer) obj;
+                ChangeTracker tracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 DeliveryLauncherAlt.renderPanel(list2, list3, this.floatArg, flag, valueConsumer, tracker2, ChangedFlags.toFlags(3073));
                 return unitValue;
             default:
-                Composer tracker3 = (Composer) obj;
+                ChangeTracker tracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 ListItemComponents.drawLabelRow((String) second, (String) first, flag, (String) third, this.floatArg, tracker3, ChangedFlags.toFlags(1));
                 return unitValue;

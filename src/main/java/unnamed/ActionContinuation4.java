@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ActionContinuation4 extends ContinuationImpl {
+public final class ActionContinuation4 extends Continuation2 {
     public DetailsQuery L$0;
     public Object result;
     public int label;
     public final RemoteSource owner;
 
-    public ActionContinuation4(RemoteSource owner, ContinuationImpl continuation) {
+    public ActionContinuation4(RemoteSource owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

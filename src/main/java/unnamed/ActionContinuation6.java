@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /** Continuation for OrderRetryPayRequester.retryPayByLinkedPmi */
-public final class ActionContinuation6 extends ContinuationImpl {
+public final class ActionContinuation6 extends SuspendContinuation67 {
     public ActionContinuation6(
             OrderRetryPayRequester orderRetryPayRequester,
-            ContinuationImpl continuation) {
+            SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = orderRetryPayRequester;
     }

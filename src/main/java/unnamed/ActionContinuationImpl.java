@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ActionContinuationImpl extends ContinuationImpl {
+public final class ActionContinuationImpl extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ItemTransform owner;
@@ -10,7 +8,7 @@ public final class ActionContinuationImpl extends ContinuationImpl {
     /**
      * Suspension frame for owner.dispatch. It resumes the call with null arguments.
      */
-    public ActionContinuationImpl(ItemTransform owner, ContinuationImpl completion) {
+    public ActionContinuationImpl(ItemTransform owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda. Id 0 draws SectionHeader and any other id draws Block, both with the
@@ -14,12 +12,12 @@ public final class ActionDispatchLambda implements Function2 {
     public final int id;
     public final String text;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * The mask argument is ignored.
      */
-    public ActionDispatchLambda(int mask, int id, Modifier modifier, String text, boolean enabled) {
+    public ActionDispatchLambda(int mask, int id, Modifier2 modifier, String text, boolean enabled) {
         this.id = id;
         this.text = text;
         this.enabled = enabled;
@@ -30,17 +28,17 @@ public final class ActionDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = this.modifier;
+        Modifier2 modifier = this.modifier;
         boolean enabled = this.enabled;
         String text = this.text;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (id) {
             case 0:
-                ComboComposablesKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, enabled);
+                ComboComposablesKt.SectionHeader(ChangedFlags.update(1), composer, modifier, text, enabled);
                 return unit;
             default:
-                BlockKt.Block(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, enabled);
+                BlockKt.Block(ChangedFlags.update(1), composer, modifier, text, enabled);
                 return unit;
         }
     }

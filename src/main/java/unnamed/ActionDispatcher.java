@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.work.impl.model.WorkSpec;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function4;
-import androidx.lifecycle.ViewModel;
 
 import android.util.Log;
 
@@ -12,15 +8,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import seltevel.app.delivery.ds.components.badge.TopBadgeKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
 
 /**
  * One class serves many callbacks. kind picks the branch, and each branch casts arg1..arg3 to its
@@ -55,7 +42,7 @@ public final class ActionDispatcher implements ActionCallback4
             default: {
                 final WorkTaskEntry workTaskEntry = (WorkTaskEntry)first;
                 final UUID workId = (UUID)second;
-                final androidx.work.Data progressData = (androidx.work.Data)third;
+                final androidx.work.b progressData = (androidx.work.b)third;
                 s = WorkTaskEntry.TAG;
                 workTaskEntry.getClass();
                 final String uuid = workId.toString();
@@ -155,7 +142,7 @@ public final class ActionDispatcher implements ActionCallback4
                 return sessionConfig;
             }
             case 14: {
-                return TopBadgeKt.updateBadge((Function4)first, (MutableState)second, (MutableState)third);
+                return TopBadgeKt.updateBadge((srh)first, (MutableState)second, (MutableState)third);
             }
             case 13: {
                 final TieredCashbackUiState uiState = (TieredCashbackUiState)first;
@@ -232,7 +219,7 @@ public final class ActionDispatcher implements ActionCallback4
                 if (steps < 0.0f) {
                     steps = 0.0f;
                 }
-                BuildersKt.launch(progressController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressJob(progressController, steps, null, 0));
+                CoroutineLauncher3.launch(progressController.scope, null, null, new ProgressJob(progressController, steps, null, 0), 3);
                 // onDone runs right after launch, without waiting for the launched job.
                 onDone.invoke();
                 return unit;
@@ -259,13 +246,13 @@ public final class ActionDispatcher implements ActionCallback4
                 return unit;
             }
             case 10: {
-                return ParametersHolderKt.parametersOf((StoriesModel2)first, (Marker102)second, (Map)third);
+                return ObjectsUtil.listOf((StoriesModel2)first, (Marker102)second, (Map)third);
             }
             case 9: {
                 final StorageViewModel storageViewModel = (StorageViewModel)first;
                 final ActionContext actionContext = (ActionContext)second;
                 ((MutableState)third).setValue(null);
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(storageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionForwardJob(storageViewModel, actionContext, null, 11));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(storageViewModel), null, null, new ActionForwardJob(storageViewModel, actionContext, null, 11), 3);
                 return unit;
             }
             case 8: {
@@ -293,10 +280,10 @@ public final class ActionDispatcher implements ActionCallback4
             }
             case 7: {
                 final DialogHost dialogHost = (DialogHost)first;
-                final CoroutineScope scope = (CoroutineScope)second;
-                final LazyListState labelShape = (LazyListState)third;
+                final CoroutineScope2 scope = (CoroutineScope2)second;
+                final LabelShape labelShape = (LabelShape)third;
                 dialogHost.dismiss();
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLambda(labelShape, 9, null));
+                CoroutineLauncher3.launch(scope, null, null, new ViewModelLambda(labelShape, 9, null), 3);
                 return unit;
             }
             case 6: {
@@ -305,18 +292,18 @@ public final class ActionDispatcher implements ActionCallback4
                 // With a previous step the button counts as "back" and steps back; otherwise it
                 // counts as "close" and leaves.
                 if (((SoldOutAnalogsState)((MutableState)third).getValue()).hasPreviousStep) {
-                    EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new Pair("button_name", "back")));
+                    EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new QueryParam("button_name", "back")));
                     navigator.previousStep();
                     return unit;
                 }
-                EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new Pair("button_name", "close")));
+                EventLogger.logEvent(fallbackAnalytics, "button", HashCapacity.mapOf(new QueryParam("button_name", "close")));
                 navigator.back();
                 return unit;
             }
             case 5: {
-                final kotlinx.coroutines.CoroutineScope job = (kotlinx.coroutines.CoroutineScope)first;
+                final ScopedJob job = (ScopedJob)first;
                 final ScriptBridge scriptBridge = (ScriptBridge)second;
-                final CoroutineScope scope = (CoroutineScope)third;
+                final CoroutineScope2 scope = (CoroutineScope2)third;
                 // The job is cancelled unconditionally. The closed event is sent only when the
                 // feature flag is on.
                 MediaUtils.cancel(job, null);
@@ -332,7 +319,7 @@ public final class ActionDispatcher implements ActionCallback4
                     // empty string when the provider returns null.
                     ObjectsUtil.put(jsonBuilder, "sourceId", String.valueOf(s.hashCode()));
                     final String payload = jsonBuilder.build().toString();
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher3(scriptBridge, payload, null, 29));
+                    CoroutineLauncher3.launch(scope, null, null, new SuspendLambdaDispatcher3(scriptBridge, payload, null, 29), 3);
                     return unit;
                 }
                 return unit;
@@ -341,8 +328,8 @@ public final class ActionDispatcher implements ActionCallback4
                 final FallbackAnalytics fallbackAnalytics2 = (FallbackAnalytics)first;
                 final Map map2 = (Map)second;
                 final CheckoutViewModel6 checkoutViewModel6 = (CheckoutViewModel6)third;
-                EventLogger.logEvent(fallbackAnalytics2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new Pair("button_name", "cancel"))));
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayLambda(checkoutViewModel6, null, 0));
+                EventLogger.logEvent(fallbackAnalytics2, "button", MapUtils.plus(map2, HashCapacity.mapOf(new QueryParam("button_name", "cancel"))));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel6), null, null, new DelayLambda(checkoutViewModel6, null, 0), 3);
                 return unit;
             }
             case 3: {
@@ -368,12 +355,12 @@ public final class ActionDispatcher implements ActionCallback4
             }
             case 2: {
                 final ComposeHost composeHost = (ComposeHost)first;
-                final RenderCallable renderCallable = new RenderCallable(composeHost, (SheetModel.Item)second, (ViewModel)third, 7);
+                final RenderCallable renderCallable = new RenderCallable(composeHost, (SheetModel.Item)second, (CloseableViewModel)third, 7);
                 ComposeHost.present(composeHost, null, new ComposableLambda15(65147758, true, renderCallable), 7);
                 return unit;
             }
             case 1: {
-                return ParametersHolderKt.parametersOf(new ProductTypeKey((String)first, (ProductType)second), (MessageParser)third);
+                return ObjectsUtil.listOf(new ProductTypeKey((String)first, (ProductType)second), (MessageParser)third);
             }
             case 0: {
                 final MarkerInterface3 markerInterface3 = (MarkerInterface3)first;

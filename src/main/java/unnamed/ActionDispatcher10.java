@@ -1,19 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One callback type for many screens. kind picks the action, and receiver must be of the type that
  * case casts to, or the cast throws ClassCastException.
  */
-public final class ActionDispatcher10 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
 
     public final int kind;
 
@@ -26,7 +20,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
     public Object invoke() {
         switch (kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((ProfitCardViewModel) (ReceiverBase)this.receiver).isLoading;
+                r050 mutableStateFlow = ((ProfitCardViewModel) (ReceiverBase)this.receiver).isLoading;
                 // Ignore the request while a load or refresh is already running, so only one can
                 // start at a time.
                 if (((Boolean)mutableStateFlow.getValue()).booleanValue()
@@ -35,7 +29,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                 } else {
                     // Loading is set to true before the work is queued, so a second tap in between
                     // is turned away by the check above.
-                    mutableStateFlow.setValue(Boolean.TRUE);
+                    mutableStateFlow.m(null, Boolean.TRUE);
                     ProfitCardViewModel profitCardViewModel = (ProfitCardViewModel) (ReceiverBase) this.receiver;
                     ProfitCardViewModel.runWhenReady(profitCardViewModel, new ActionRunner5(profitCardViewModel, 17), 2);
                     return Unit.INSTANCE;
@@ -70,7 +64,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                 return Unit.INSTANCE;
 
             case 8:
-                MutableStateFlow mutableStateFlow1 = ((ViewModelHost2) this.receiver).loadState;
+                r050 mutableStateFlow1 = ((ViewModelHost2) this.receiver).loadState;
                 Object expected;
                 // Retry until k accepts the swap. The new value is always ChipsInitAction,
                 // whatever the current state holds.
@@ -80,7 +74,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
 
                     ViewModelHost2.Base statex = (ViewModelHost2.Base) existing;
 
-                } while (!mutableStateFlow1.compareAndSet(expected, ChipsInitAction.INSTANCE));
+                } while (!mutableStateFlow1.k(expected, ChipsInitAction.INSTANCE));
 
 
                 ((ViewModelHost2) this.receiver).resetJobs();
@@ -127,7 +121,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                 return Unit.INSTANCE;
 
             case 19:
-                MutableStateFlow mutableStateFlow2 = ((ProductListViewModel2) this.receiver).stateFlow;
+                r050 mutableStateFlow2 = ((ProductListViewModel2) this.receiver).stateFlow;
 
                 Object expected1;
                 ListState updated;
@@ -141,14 +135,14 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                     // state is written back unchanged, and the loop retries until k accepts.
                     if (state1 instanceof CardListContent2) {
                         updated = CardListContent2.copyWith((CardListContent2) state1, null);
-                    } else if (Intrinsics.areEqual(state1, InitialState2.INSTANCE)) {
+                    } else if (ObjectsUtil.equals(state1, InitialState2.INSTANCE)) {
                         updated = (ListState) state1;
                     } else {
                         tna0.a();
                         return null;
                     }
 
-                } while (!mutableStateFlow2.compareAndSet(expected1, updated));
+                } while (!mutableStateFlow2.k(expected1, updated));
 
                 return Unit.INSTANCE;
 
@@ -173,7 +167,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                     ContextHolder3 contextHolder3 = (ContextHolder3) mapReportView;
 
 
-                    MapBuilder paramMap = new MapBuilder();
+                    ParamMap paramMap = new ParamMap();
 
                     paramMap.put("object", "banner");
                     paramMap.put("subject", "user");
@@ -181,7 +175,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
 
                     // A null or blank promo code is reported as the literal "None", so the key is
                     // always present.
-                    if (promoCode == null || StringsKt.isBlank((CharSequence) promoCode)) {
+                    if (promoCode == null || StringUtils3.isBlank((CharSequence) promoCode)) {
                         promoCode = null;
                     }
 
@@ -211,7 +205,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                     ContextHolder3 contextHolder3 = (ContextHolder3) mapReportView;
 
 
-                    MapBuilder paramMap = new MapBuilder();
+                    ParamMap paramMap = new ParamMap();
 
                     paramMap.put("object", "banner");
                     // View events use subject "system" and the view parameter map instead of the
@@ -219,7 +213,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                     paramMap.put("subject", "system");
                     paramMap.putAll(map);
 
-                    if (promoCode == null || StringsKt.isBlank((CharSequence) promoCode)) {
+                    if (promoCode == null || StringUtils3.isBlank((CharSequence) promoCode)) {
                         promoCode = null;
                     }
 

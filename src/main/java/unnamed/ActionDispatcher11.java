@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import seltevel.app.delivery.cart.adapter.delegate.EarnBlockedLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.deliverylimits.presentation.delegate.DeliveryProgressBarADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerCategoriesTitleADKt;
@@ -8,17 +7,6 @@ import seltevel.app.delivery.catalog.certificate.presentation.delegate.GiftCerti
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsPaymentADKt;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSortFilterTagADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.LoadProductsFailedADKt;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.ui.graphics.Color;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * One Function1 shared by many call sites. caseId picks the branch, and callback is the action
@@ -42,7 +30,7 @@ public final class ActionDispatcher11 implements Function1 {
         // branch's cast, before the callback runs.
         switch (this.caseId) {
             case 0:
-                return CatalogSortFilterTagADKt.bindSortTagItem(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return CatalogSortFilterTagADKt.bindSortTagItem(callback, (AdapterDelegateHolder) obj);
             // The unboxing throws NullPointerException on a null argument. Otherwise the callback
             // runs whether the value is true or false.
             case 1:
@@ -54,34 +42,34 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 3:
-                CounterAction2 event = (CounterAction2) obj;
+                ClickEvent2 event = (ClickEvent2) obj;
                 event.getClass();
                 // Only Add and Increment trigger the callback. Every other event is ignored, but
                 // Unit is still returned.
-                if (event == CounterAction2.Add || event == CounterAction2.Increment) {
+                if (event == ClickEvent2.Add || event == ClickEvent2.Increment) {
                     callback.invoke();
                 }
                 return unit;
             case 4:
-                return ComboSetsPaymentADKt.initComboSetsPaymentHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return ComboSetsPaymentADKt.initComboSetsPaymentHolder(callback, (AdapterDelegateHolder) obj);
             case 5:
-                return CornerCategoriesTitleADKt.bindViewHolder(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return CornerCategoriesTitleADKt.bindViewHolder(callback, (AdapterDelegateHolder) obj);
             case 6:
-                return DeliveryProgressBarADKt.setupItem(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return DeliveryProgressBarADKt.setupItem(callback, (AdapterDelegateHolder) obj);
             case 7:
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 // DependencyA is registered as a factory built through the callback, so each
                 // lookup creates a new instance.
-                new KoinDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DependencyA.class), null, new ComposeLambda13(callback, 3), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-                SingleInstanceFactory single = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DependencyB.class), null, new DependencyBProvider(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                new Binder2(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(DependencyA.class), null, new ComposeLambda13(callback, 3), BindingScope.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+                SingleInstance single = ComposeHelpers5.createDdKey(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(DependencyB.class), null, new DependencyBProvider(), BindingScope.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // The singleton joins the eager list only when the module was declared
                 // created-at-start. Otherwise it is built on first lookup.
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(single);
                 }
                 // The same singleton binding is also registered against DependencyC's type info.
-                DefinitionBinder.bind(ModuleDslKt.declareDefinition(moduleBuilder, single, null), Reflection.getOrCreateKotlinClass(DependencyC.class));
+                BindingUtils.registerClass(ComposeHelpers5.createBinding(moduleBuilder, single, null), Reflection.DEFAULT_FACTORY.typeInfo(DependencyC.class));
                 return unit;
             case 8:
                 ((Boolean) obj).booleanValue();
@@ -100,7 +88,7 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 12:
-                return EarnBlockedLoyaltyPointsADKt.bindEarnBlockedLoyaltyPoints(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return EarnBlockedLoyaltyPointsADKt.bindEarnBlockedLoyaltyPoints(callback, (AdapterDelegateHolder) obj);
             case 13:
                 ((Boolean) obj).booleanValue();
                 callback.invoke();
@@ -118,14 +106,14 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 17:
-                return GiftCertificateADKt.bindBanner(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return GiftCertificateADKt.bindBanner(callback, (AdapterDelegateHolder) obj);
             case 18:
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
                 moduleBuilder2.getClass();
                 // GiftCertRemoteApi is a factory built through the callback, while LookupKey is a
                 // module singleton.
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GiftCertRemoteApi.class), null, new ComposeLambda13(callback, 9), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                SingleInstanceFactory single2 = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LookupKey.class), null, new LookupLambda(22), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                new Binder2(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(GiftCertRemoteApi.class), null, new ComposeLambda13(callback, 9), BindingScope.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                SingleInstance single2 = ComposeHelpers5.createDdKey(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(LookupKey.class), null, new LookupLambda(22), BindingScope.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(single2);
                 }
@@ -151,14 +139,14 @@ public final class ActionDispatcher11 implements Function1 {
                 drawScope.getClass();
                 // In this branch the callback must return a Color2, whose value becomes the text
                 // colour.
-                DrawScope2.drawTextDefaults(drawScope, ColorValue2.unbox((Color) callback.invoke()), 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope2.drawTextDefaults(drawScope, ((Color2) callback.invoke()).value, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             case 21:
                 ((Boolean) obj).booleanValue();
                 callback.invoke();
                 return unit;
             case 22:
-                return LoadProductsFailedADKt.bindRetryButton(callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return LoadProductsFailedADKt.bindRetryButton(callback, (AdapterDelegateHolder) obj);
             case 23:
                 ((Boolean) obj).booleanValue();
                 // This is the only branch that tolerates a null callback. All the others call it

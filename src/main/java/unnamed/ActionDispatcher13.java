@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -9,9 +8,6 @@ import java.util.Map;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.CourierTagChipKt;
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesExtenstionKt;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CustomTimeoutPluginKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
 
 // Lambda class for functional interface ValueConsumer
 public final class ActionDispatcher13 implements ValueConsumer {
@@ -57,20 +53,20 @@ public final class ActionDispatcher13 implements ValueConsumer {
                 // Registers two factory definitions in the root scope. Each is also bound to its
                 // contract type, so it can be resolved by that type.
                 case 5: {
-                    Module module = (Module) value;
+                    ModuleBuilder2 module = (ModuleBuilder2) value;
                     module.getClass();
                     PrimaryServiceFactory primaryFactory = new PrimaryServiceFactory();
                     ScopeRegistry.companion.getClass();
-                    ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind kind = Kind.Factory;
+                    ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
+                    DefinitionKind kind = DefinitionKind.Factory;
                     ClassResolver classes = ClassTypes.resolver;
-                    EmptyList secondaryTypes = EmptyList.INSTANCE;
-                    DefinitionBinder.bind(ModuleDslKt.declareDefinition(module,
-                            ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, classes.resolve(PrimaryService.class), null, primaryFactory, kind, secondaryTypes, null, 64, null), module), null),
+                    qlf secondaryTypes = qlf.a;
+                    PaddingModifiers.bind(ModuleDeclarations.declare(module,
+                            ComposeHelpers5.instanceFactory(new BeanEntry(rootQualifier, classes.resolve(PrimaryService.class), null, primaryFactory, kind, secondaryTypes, null, 64, null), module), null),
                             classes.resolve(PrimaryServiceContract.class));
                     SecondaryServiceFactory secondaryFactory = new SecondaryServiceFactory();
-                    DefinitionBinder.bind(ModuleDslKt.declareDefinition(module,
-                            ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, classes.resolve(SecondaryService.class), null, secondaryFactory, kind, secondaryTypes, null, 64, null), module), null),
+                    PaddingModifiers.bind(ModuleDeclarations.declare(module,
+                            ComposeHelpers5.instanceFactory(new BeanEntry(rootQualifier, classes.resolve(SecondaryService.class), null, secondaryFactory, kind, secondaryTypes, null, 64, null), module), null),
                             classes.resolve(SecondaryServiceContract.class));
                     return unit;
                 }
@@ -205,7 +201,7 @@ public final class ActionDispatcher13 implements ValueConsumer {
                 // default toString.
                 case 26: {
                     Map.Entry entry = (Map.Entry) value;
-                    androidx.work.Data.Companion workData = androidx.work.Data.Companion;
+                    androidx.work.b.b_2 workData = androidx.work.b.b_3;
                     entry.getClass();
                     String key = (String) entry.getKey();
                     Object entryValue = entry.getValue();
@@ -217,7 +213,7 @@ public final class ActionDispatcher13 implements ValueConsumer {
                 }
                 case 27: {
                     ((Context) value).getClass();
-                    return EmptyList.INSTANCE;
+                    return qlf.a;
                 }
                 // Returns unit without touching value, so null is accepted here.
                 case 28: {

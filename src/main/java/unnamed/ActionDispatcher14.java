@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.navigation.NavDestination;
-import androidx.compose.material3.carousel.CarouselItemScope;
-import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -20,30 +16,6 @@ import seltevel.app.delivery.orders.ratings.presentation.component.OrderRatePhot
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsLeftTimeADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsPayADKt;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -73,11 +45,11 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 // action (index 2) is added, but only when a HalfExpanded anchor exists.
                 if (sheetHost.isExpandable()) {
                     GbmHolder[] gbmHolderArr = NodeKeys.all;
-                    drawContext.add(NodeKeyList.ALWAYS, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScope) this.second, 0)));
+                    drawContext.add(NodeKeyList.ALWAYS, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScopeOwner) this.second, 0)));
                     if (((SnapshotMutableState) draggableState.state).getValue() == SheetValue.HalfExpanded) {
-                        drawContext.add(NodeKeyList.HALF_EXPANDED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScope) this.second, 1)));
+                        drawContext.add(NodeKeyList.HALF_EXPANDED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScopeOwner) this.second, 1)));
                     } else if (((DraggableAnchorsImpl) draggableState.getAnchors()).anchors.containsKey(SheetValue.HalfExpanded)) {
-                        drawContext.add(NodeKeyList.ANCHORED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScope) this.second, 2)));
+                        drawContext.add(NodeKeyList.ANCHORED, new AccessibilityAction(null, new SheetAction(sheetHost, (CoroutineScopeOwner) this.second, 2)));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -92,28 +64,28 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 // 100 gives a 150 band over a 250 span.
                 float f3 = 1.5f * f2;
                 float f4 = f2 + f3;
-                Pair[] valuePairs = new Pair[4];
-                Color.Companion.getClass();
+                ValuePair[] valuePairs = new ValuePair[4];
+                ColorValue2.Companion.getClass();
                 long base = ColorValue2.BASE;
                 // The stops go from base to tint at 5% to shadow at 72% and back to base. Both
                 // ends match, so the band has no hard edge.
-                valuePairs[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(base));
-                valuePairs[1] = new Pair(Float.valueOf(0.05f), ColorValue2.box(ColorValue2.withAlpha(ColorValue2.TINT, 0.12f)));
-                valuePairs[2] = new Pair(Float.valueOf(0.72f), ColorValue2.box(ColorValue2.withAlpha(ColorValue2.SHADOW, 0.08f)));
-                valuePairs[3] = new Pair(Float.valueOf(1.0f), ColorValue2.box(base));
+                valuePairs[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue2(base));
+                valuePairs[1] = new ValuePair(Float.valueOf(0.05f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.TINT, 0.12f)));
+                valuePairs[2] = new ValuePair(Float.valueOf(0.72f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.SHADOW, 0.08f)));
+                valuePairs[3] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(base));
                 float floatValue = ((Number) ((AnimationState) this.second).getValue()).floatValue() * f4;
                 // The second band runs half a cycle behind the first. With span 250 and animation
                 // value 0.7, the offsets are 175 and (1.2 % 1) * 250 = 50.
                 float floatValue2 = ((((Number) ((AnimationState) this.second).getValue()).floatValue() + 0.5f) % 1.0f) * f4;
                 GradientBrush.Companion gradientBrush = GradientBrush.Companion;
-                Pair[] copyOf = Arrays.copyOf(valuePairs, 4);
+                ValuePair[] copyOf = Arrays.copyOf(valuePairs, 4);
                 // Packs two floats into one long: the first value's bits go in the high word and
                 // 0f in the low word. The mask stops a negative int's sign extension from
                 // overwriting the high word.
                 long start = ((long) Float.floatToRawIntBits(floatValue - f3) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 AmountStatics amountStatics = Amount4.statics;
                 Brush verticalGradient = ((GradientBrush.Companion) null).verticalGradient(gradientBrush, copyOf, start, ((long) Float.floatToRawIntBits(floatValue) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 8);
-                Pair[] copyOf2 = Arrays.copyOf(valuePairs, 4);
+                ValuePair[] copyOf2 = Arrays.copyOf(valuePairs, 4);
                 Brush verticalGradient2 = ((GradientBrush.Companion) null).verticalGradient(gradientBrush, copyOf2, ((long) Float.floatToRawIntBits(floatValue2 - f3) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(floatValue2) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 8);
                 DrawScopeExt.drawLineDefaults$default(drawScopeExt, verticalGradient, 0L, 0L, 0.0f, null, null, 0, 126);
                 DrawScopeExt.drawLineDefaults$default(drawScopeExt, verticalGradient2, 0L, 0L, 0.0f, null, null, 0, 126);
@@ -200,7 +172,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                                 DestinationGraph root = navigationState.getRoot();
                                 graphCompanion.getClass();
                                 // id of the last destination in the chain that starts at the root graph
-                                sessionState3.targetId = ((NavDestination) SequencesKt.last(SequenceBuilders.generate(new NavLambda(4), root))).impl.id;
+                                sessionState3.targetId = ((NavDestination) SequenceUtils.last(SequenceBuilders.generate(new NavLambda(4), root))).impl.id;
                                 sessionState3.inclusive = false;
                                 PopUpToOptions popUpToOptions = new PopUpToOptions();
                                 popUpToOptions.saveState = true;
@@ -213,7 +185,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                         }
                         NavDestination navDestination2 = (NavDestination) it.next();
                         NavDestination current = navigationState.current();
-                        if (Intrinsics.areEqual(navDestination2, current != null ? current.parent : null)) {
+                        if (ObjectsUtil.areEqual(navDestination2, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -276,17 +248,17 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 sessionRepository2.store.insert(resourceSession2, orangePayStatusInfo);
                 return UnitValue.INSTANCE;
             case 13:
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 moduleBuilder2.getClass();
                 OrderDetailInvoker orderDetailInvoker = (OrderDetailInvoker) this.first;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.second;
                 ScopeRegistry.Companion.getClass();
                 // Registers four factory definitions in the root scope. The ModuleInit index 0, 1
                 // or 2 chooses which API it builds, and OrderService is built through ServiceInit.
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 return UnitValue.INSTANCE;
             case 14:
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.first;
@@ -309,7 +281,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 18:
                 StateOwner2 stateOwner2 = (StateOwner2) this.first;
-                MutableState textState = (MutableState) this.second;
+                MutableState2 textState = (MutableState2) this.second;
                 String str2 = (String) obj;
                 str2.getClass();
                 String str3 = str2;
@@ -330,13 +302,13 @@ public final class ActionDispatcher14 implements ValueConsumer {
                     }
                 }
             case 19:
-                return OrderStatusProgressBarKt.invokeAnimatedSegmentDrawScope((CarouselItemScope) this.first, (AnimationState) this.second, (GraphicsLayerScope) obj);
+                return OrderStatusProgressBarKt.invokeAnimatedSegmentDrawScope((CarouselItemScope) this.first, (AnimationState) this.second, (FeatureMarker2) obj);
             case 20:
-                return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateViewBindingViewHolder) this.first, (MutableState) this.second, (List) obj);
+                return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateHolder) this.first, (MutableState2) this.second, (List) obj);
             case 21:
-                return OrderStatusReplacementsLeftTimeADKt.setupLeftTimeDelegate((ActionCallback4) this.first, (BaseInputModifier) this.second, (AdapterDelegateViewBindingViewHolder) obj);
+                return OrderStatusReplacementsLeftTimeADKt.setupLeftTimeDelegate((ActionCallback4) this.first, (BaseInputModifier) this.second, (AdapterDelegateHolder) obj);
             case 22:
-                return OrderStatusReplacementsPayADKt.setupPayDelegate((ValueConsumer) this.first, (BaseInputModifier) this.second, (AdapterDelegateViewBindingViewHolder) obj);
+                return OrderStatusReplacementsPayADKt.setupPayDelegate((ValueConsumer) this.first, (BaseInputModifier) this.second, (AdapterDelegateHolder) obj);
             case 23:
                 Function2 callback = (Function2) this.first;
                 StateSnapshot stateSnapshot = (StateSnapshot) this.second;
@@ -345,7 +317,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 callback.invoke(((EventOutcome.Completion) (EventHolder) obj).payload, stateSnapshot.snapshot().value);
                 return UnitValue.INSTANCE;
             case 24:
-                AnimationState mutableState2 = (MutableState) this.first;
+                AnimationState mutableState2 = (MutableState2) this.first;
                 ArrayList list = (ArrayList) this.second;
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 PlaceAction placeAction = new PlaceAction(list, 5);
@@ -359,7 +331,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 CategoryUiModel2 categoryUiModel2 = (CategoryUiModel2) obj;
                 categoryUiModel2.getClass();
                 ScreenParams screenParams = (ScreenParams) this.second;
-                ((Function3) this.first).invoke(categoryUiModel2, screenParams.first, screenParams.second);
+                ((SuspendFunction3) this.first).invoke(categoryUiModel2, screenParams.first, screenParams.second);
                 return UnitValue.INSTANCE;
             case 26:
                 NativeBuffer nativeBuffer = (NativeBuffer) obj;
@@ -370,7 +342,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 if (valueConsumer != null) {
                     valueConsumer.invoke(NativeBufferReader.read(nativeBuffer, true));
                 }
-                ((MutableFloatState) ((MutableFloatState) this.second)).setFloatValue(Float.intBitsToFloat((int) (NativeBufferReader.readPacked(nativeBuffer) & 4294967295L)));
+                ((MutableFloatStateImpl) ((MutableFloatState) this.second)).setCurrentValue(Float.intBitsToFloat((int) (NativeBufferReader.readPacked(nativeBuffer) & 4294967295L)));
                 return UnitValue.INSTANCE;
             case 27:
                 Density density = (Density) obj;
@@ -379,10 +351,10 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 // A positive float state caps the value at the provider's maximum; otherwise
                 // Integer.MAX_VALUE is used. Negative results clamp to 0, and the mask keeps the
                 // value in the low word with the high word zero.
-                int intValue = ((MutableFloatState) ((MutableFloatState) this.second)).getFloatValue() > 0.0f ? MathUtils.toInt(measureProvider.maxValue()) : Integer.MAX_VALUE;
+                int intValue = ((MutableFloatStateImpl) ((MutableFloatState) this.second)).getCurrentValue() > 0.0f ? MathUtils.toInt(measureProvider.maxValue()) : Integer.MAX_VALUE;
                 return new PackedIntOffset((intValue >= 0 ? intValue : 0) & 4294967295L);
             case 28:
-                return PaymentCarouselADKt.bindPaymentCarouselView((ActionsProvider) this.first, (ViewModelStoreOwner) this.second, (AdapterDelegateViewBindingViewHolder) obj);
+                return PaymentCarouselADKt.bindPaymentCarouselView((ActionsProvider) this.first, (ViewModelStoreOwner) this.second, (AdapterDelegateHolder) obj);
             default:
                 Density density2 = (Density) this.first;
                 SearchView2 searchView2 = (SearchView2) this.second;

@@ -5,14 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose invoke() runs one receiver call chosen by actionId. Each case casts
  * receiver to a different type, so actionId must match the receiver passed to the constructor, or
  * a ClassCastException follows.
  */
-public final class ActionDispatcher16 extends FunctionReferenceImpl implements Function0 {
+public final class ActionDispatcher16 extends FunctionReferenceBase implements Function0 {
     public final int actionId;
 
     public ActionDispatcher16(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * One consumer class handles several unrelated actions, chosen by kind; value is the long each
@@ -45,7 +44,7 @@ public final class ActionDispatcher2 implements ValueConsumer {
                             result = valueConsumer.invoke(j);
                         } catch (Throwable th) {
                             int i3 = Result2.companionMarker;
-                            result = ResultKt.createFailure(th);
+                            result = new ResultFailure(th);
                         }
                         continuation.resumeWith(result);
                     }

@@ -18,20 +18,6 @@ import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsCrossesAccruedAD
 import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsErrorADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.MarkdownProductsDescriptionADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.MyAddressBubbleViewKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.dsl.DefinitionBindingKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the
@@ -52,9 +38,9 @@ public final class ActionDispatcher3 implements ValueConsumer {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                return LoyaltyPointsCrossesAccruedADKt.initLoyaltyPointsCrossesAccrued((AdapterDelegateViewBindingViewHolder) obj);
+                return LoyaltyPointsCrossesAccruedADKt.initLoyaltyPointsCrossesAccrued((AdapterDelegateHolder) obj);
             case 1:
-                return LoyaltyPointsErrorADKt.initLoyaltyPointsError((AdapterDelegateViewBindingViewHolder) obj);
+                return LoyaltyPointsErrorADKt.initLoyaltyPointsError((AdapterDelegateHolder) obj);
             case 2: {
                 ResourceSession getOne = (ResourceSession) obj;
                 Long validUntil = null;
@@ -111,13 +97,13 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 // 32, so this extracts the width.
                 float intBitsToFloat = Float.intBitsToFloat((int) (onPlaced.getSize() >> 32));
                 GradientBrush.Companion companion = GradientBrush.instance;
-                Color.Companion.getClass();
-                Color[] colorValue2Arr = new Color[2];
-                long fadedColor = ColorValue2.withAlpha(ColorValue2.BASE_COLOR, 0.1F);
-                colorValue2Arr[0] = ColorValue2.box(fadedColor);
+                ColorValue2.Companion.getClass();
+                ColorValue2[] colorValue2Arr = new ColorValue2[2];
+                long fadedColor = ColorValue2.copyWithAlpha(ColorValue2.BASE_COLOR, 0.1F);
+                colorValue2Arr[0] = new ColorValue2(fadedColor);
                 long accentColor = ColorUtils2.color(4294243573L);
-                colorValue2Arr[1] = ColorValue2.box(accentColor);
-                List j2 = CollectionsKt.listOf(colorValue2Arr);
+                colorValue2Arr[1] = new ColorValue2(accentColor);
+                List j2 = ListFactory.listOf(colorValue2Arr);
                 long zeroX = Float.floatToRawIntBits(0.0F);
                 // An offset packs x in the upper 32 bits and y in the lower 32. Both are 0 here,
                 // so start is 0L; the end offset below is (width, 0).
@@ -142,7 +128,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 ((CounterAction2) obj).getClass();
                 return unit;
             case 8:
-                return MarkdownProductsDescriptionADKt.initMarkdownProductsDescription((AdapterDelegateViewBindingViewHolder) obj);
+                return MarkdownProductsDescriptionADKt.initMarkdownProductsDescription((AdapterDelegateHolder) obj);
             case 9: {
                 String reference = (String) obj;
                 reference.getClass();
@@ -184,89 +170,90 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 return null;
             }
             case 17: {
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 module.getClass();
                 ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(18);
                 // Three child modules: the first is filled by case 18, the second registers
                 // MiniappRepository and the third MiniappLauncher, both as factories.
-                Module[] modules = new Module[3];
-                actionDispatcher3.invoke(modules[0] = new Module(false));
-                Module moduleBuilder2 = new Module(false);
+                ModuleBuilder2[] modules = new ModuleBuilder2[3];
+                actionDispatcher3.invoke(modules[0] = new ModuleBuilder2(false));
+                ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
                 modules[1] = moduleBuilder2;
                 DefinitionLambda definitionLambda = new DefinitionLambda(24);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
-                KClass repositoryDescriptor = Reflection.getOrCreateKotlinClass(MiniappRepository.class);
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
+                ClassDescriptor repositoryDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappRepository.class);
+                EmptyList3 emptyList3 = EmptyList3.EMPTY;
                 ModuleVersion moduleVersion = ModuleDsl.factory(new BeanDefinition(textValue3, repositoryDescriptor, null, definitionLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, moduleVersion);
-                Module moduleBuilder3 = new Module(false);
+                new ModuleBinding(moduleBuilder2, moduleVersion);
+                ModuleBuilder2 moduleBuilder3 = new ModuleBuilder2(false);
                 modules[2] = moduleBuilder3;
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(25);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind2 = Kind.Factory;
-                KClass launcherDescriptor = Reflection.getOrCreateKotlinClass(MiniappLauncher.class);
+                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                ClassDescriptor launcherDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappLauncher.class);
                 ModuleVersion moduleVersion2 = ModuleDsl.factory(new BeanDefinition(textValue32, launcherDescriptor, null, definitionLambda2, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
-                new KoinDefinition(moduleBuilder3, moduleVersion2);
+                new ModuleBinding(moduleBuilder3, moduleVersion2);
                 // The children take effect only through module.includes.
                 CollectionUtils3.addAllArray(module.includes, modules);
                 return unit;
             }
             case 18: {
-                Module module2 = (Module) obj;
+                ModuleBuilder2 module2 = (ModuleBuilder2) obj;
                 module2.getClass();
                 // Only singletons are added here, and only when createdAtStart is set. Factory
                 // definitions are never added.
                 AbstractCollection abstractCollection = module2.eagerDefinitions;
-                StringQualifier togglesQualifier = new StringQualifier("MiniappFeatureToggles");
+                TextValue3 togglesQualifier = new TextValue3("MiniappFeatureToggles");
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(26);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind3 = Kind.Factory;
-                KClass togglesDescriptor = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                ClassDescriptor togglesDescriptor = pluginTypeFactory.createDescriptor(CartStateMapper.class);
+                EmptyList3 emptyList3 = EmptyList3.EMPTY;
                 // The CartStateMapper factory is registered under the qualifier
                 // "MiniappFeatureToggles", so lookups must pass that qualifier.
                 ModuleVersion moduleVersion3 = ModuleDsl.factory(new BeanDefinition(textValue32, togglesDescriptor, togglesQualifier, definitionLambda3, definitionKind3, emptyList3, null, 64, null), module2);
-                new KoinDefinition(module2, moduleVersion3);
+                new ModuleBinding(module2, moduleVersion3);
                 DefinitionLambda definitionLambda4 = new DefinitionLambda(27);
-                KClass holderDescriptor = Reflection.getOrCreateKotlinClass(ServiceHolder9.class);
+                ClassDescriptor holderDescriptor = pluginTypeFactory.createDescriptor(ServiceHolder9.class);
                 ModuleVersion moduleVersion4 = ModuleDsl.factory(new BeanDefinition(textValue32, holderDescriptor, null, definitionLambda4, definitionKind3, emptyList3, null, 64, null), module2);
-                new KoinDefinition(module2, moduleVersion4);
+                new ModuleBinding(module2, moduleVersion4);
                 DefinitionLambda definitionLambda5 = new DefinitionLambda(28);
-                Kind singletonKind = Kind.Singleton;
-                KClass storeDescriptor = Reflection.getOrCreateKotlinClass(MiniappSessionStore.class);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                ClassDescriptor storeDescriptor = pluginTypeFactory.createDescriptor(MiniappSessionStore.class);
                 Definition withProperty = ModuleDsl.single(new BeanDefinition(textValue32, storeDescriptor, null, definitionLambda5, singletonKind, emptyList3, null, 64, null), module2);
                 boolean createdAtStart = module2.createdAtStart;
                 if (createdAtStart) {
                     abstractCollection.add(withProperty);
                 }
-                new KoinDefinition(module2, withProperty);
+                new ModuleBinding(module2, withProperty);
                 ServiceFactory16 serviceFactory = new ServiceFactory16(1, (byte) 0);
-                KClass cleanerDescriptor = Reflection.getOrCreateKotlinClass(MiniAppTokenCleaner.class);
+                ClassDescriptor cleanerDescriptor = pluginTypeFactory.createDescriptor(MiniAppTokenCleaner.class);
                 Definition withProperty2 = ModuleDsl.single(new BeanDefinition(textValue32, cleanerDescriptor, null, serviceFactory, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty2);
                 }
-                new KoinDefinition(module2, withProperty2);
+                new ModuleBinding(module2, withProperty2);
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(29);
-                KClass clientDescriptor = Reflection.getOrCreateKotlinClass(TokenRemoteClient.class);
+                ClassDescriptor clientDescriptor = pluginTypeFactory.createDescriptor(TokenRemoteClient.class);
                 Definition withProperty3 = ModuleDsl.single(new BeanDefinition(textValue32, clientDescriptor, null, definitionLambda6, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty3);
                 }
-                new KoinDefinition(module2, withProperty3);
+                new ModuleBinding(module2, withProperty3);
                 ServiceFactory16 serviceFactory2 = new ServiceFactory16(0, (byte) 0);
-                KClass tokenServiceDescriptor = Reflection.getOrCreateKotlinClass(MiniappTokenService.class);
+                ClassDescriptor tokenServiceDescriptor = pluginTypeFactory.createDescriptor(MiniappTokenService.class);
                 Definition withProperty4 = ModuleDsl.single(new BeanDefinition(textValue32, tokenServiceDescriptor, null, serviceFactory2, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty4);
                 }
                 // The token service singleton is also bound to MiniappTokenProvider and
                 // Disposable2, so lookups by those types get the same instance.
-                DefinitionBindingKt.binds(new KoinDefinition(module2, withProperty4), new KClass[]{Reflection.getOrCreateKotlinClass(MiniappTokenProvider.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                ModuleBindings.bind(new ModuleBinding(module2, withProperty4), new ClassDescriptor[]{pluginTypeFactory.createDescriptor(MiniappTokenProvider.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
                 return unit;
             }
             case 19: {

@@ -1,23 +1,11 @@
 package unnamed;
-import androidx.paging.LoadType;
-import kotlin.text.MatchResult;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.RecommendationsItemDecoration;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.RecommendationsLoadingADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * One ValueConsumer whose behaviour is chosen by type, fixed at construction. Each case casts
@@ -45,22 +33,23 @@ public final class ActionDispatcher4 implements ValueConsumer {
             // Registers PromoViewModel and ReferralViewModel as Factory definitions in the root
             // scope, built by ScreenViewModelFactory variants 1 and 2. The result is always Unit.
             case 2: {
-                Module module = (Module) input;
+                ModuleBuilder2 module = (ModuleBuilder2) input;
                 module.getClass();
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(1, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind kind = Kind.Factory;
-                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                TextValue3 defaultRootScopeQualifier = ScopeRegistry.ROOT_KEY;
+                DefinitionKind kind = DefinitionKind.Factory;
+                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(PromoViewModel.class), null, factoryImpl, kind, secondaryTypes, null,
+                        typeFactory.createDescriptor(PromoViewModel.class), null, factoryImpl, kind, secondaryTypes, null,
                         64, null), module);
-                new KoinDefinition(module, instanceFactory);
+                new ModuleBinding(module, instanceFactory);
                 factoryImpl = new ScreenViewModelFactory(2, (byte) 0);
                 instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ReferralViewModel.class), null, factoryImpl, kind, secondaryTypes,
+                        typeFactory.createDescriptor(ReferralViewModel.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory);
+                new ModuleBinding(module, instanceFactory);
                 return unitValue2;
             }
             case 3: {
@@ -74,14 +63,16 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 return unitValue2;
             }
             case 5: {
-                MatchResult scope = (MatchResult) input;
+                LayoutScope scope = (LayoutScope) input;
                 scope.getClass();
-                MatchResult scopeImpl = scope;
-                String head = (String) ((List) scopeImpl.getGroupValues()).get(1);
+                // The cast requires a LayoutScopeImpl. Any other LayoutScope implementation throws
+                // ClassCastException.
+                LayoutScopeImpl scopeImpl = (LayoutScopeImpl) scope;
+                String head = (String) ((GroupValues) scopeImpl.getGroupValues()).get(1);
                 // Group 2 is upper-cased with Locale.ROOT so the result does not depend on the
                 // device locale, as it would with the Turkish dotted i. Groups "ab" and "cd" give
                 // "abCD". A null group 2 throws here.
-                String tail = ((String) ((List) scopeImpl.getGroupValues()).get(2)).toUpperCase(Locale.ROOT);
+                String tail = ((String) ((GroupValues) scopeImpl.getGroupValues()).get(2)).toUpperCase(Locale.ROOT);
                 tail.getClass();
                 return head + tail;
             }
@@ -114,58 +105,59 @@ public final class ActionDispatcher4 implements ValueConsumer {
             // Registers the referral data source, repository and interactor, then the chained
             // content providers, all as Factory definitions in the root scope.
             case 7: {
-                Module module = (Module) input;
+                ModuleBuilder2 module = (ModuleBuilder2) input;
                 module.getClass();
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(5, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind kind = Kind.Factory;
-                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                TextValue3 defaultRootScopeQualifier = ScopeRegistry.ROOT_KEY;
+                DefinitionKind kind = DefinitionKind.Factory;
+                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ReferralDataSource.class), null, factoryImpl, kind, secondaryTypes,
+                        typeFactory.createDescriptor(ReferralDataSource.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory);
+                new ModuleBinding(module, instanceFactory);
                 ScreenViewModelFactory factoryImpl1 = new ScreenViewModelFactory(6, (byte) 0);
                 InstanceFactory instanceFactory1 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ReferralRepository.class), null, factoryImpl1, kind, secondaryTypes,
+                        typeFactory.createDescriptor(ReferralRepository.class), null, factoryImpl1, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory1);
+                new ModuleBinding(module, instanceFactory1);
                 ScreenViewModelFactory factoryImpl2 = new ScreenViewModelFactory(7, (byte) 0);
                 InstanceFactory instanceFactory2 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ReferralInteractor.class), null, factoryImpl2, kind, secondaryTypes,
+                        typeFactory.createDescriptor(ReferralInteractor.class), null, factoryImpl2, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory2);
+                new ModuleBinding(module, instanceFactory2);
                 ScreenViewModelFactory factoryImpl3 = new ScreenViewModelFactory(8, (byte) 0);
                 // Each named registration returns a qualifier that the next definition takes as
                 // its third argument. Steps, statCards, buttonText and the final
                 // ReferralContentProvider must therefore stay in this order. The three
                 // ReferralContentProvider definitions differ only in that argument.
-                StringQualifier stepsQualifier = ModuleQualifiers.bindNamed(module,
+                TextValue3 stepsQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                                Reflection.getOrCreateKotlinClass(ReferralStepsProvider.class), null, factoryImpl3, kind,
+                                typeFactory.createDescriptor(ReferralStepsProvider.class), null, factoryImpl3, kind,
                                 secondaryTypes, null, 64, null), module),
                         "referralSteps");
                 ScreenViewModelFactory factoryImpl4 = new ScreenViewModelFactory(9, (byte) 0);
-                StringQualifier statCardsQualifier = ModuleQualifiers.bindNamed(module,
+                TextValue3 statCardsQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                                Reflection.getOrCreateKotlinClass(ReferralContentProvider.class), stepsQualifier, factoryImpl4,
+                                typeFactory.createDescriptor(ReferralContentProvider.class), stepsQualifier, factoryImpl4,
                                 kind, secondaryTypes, null, 64, null), module),
                         "statCards");
                 ScreenViewModelFactory factoryImpl5 = new ScreenViewModelFactory(10, (byte) 0);
-                StringQualifier buttonTextQualifier = ModuleQualifiers.bindNamed(module,
+                TextValue3 buttonTextQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                                Reflection.getOrCreateKotlinClass(ReferralContentProvider.class), statCardsQualifier,
+                                typeFactory.createDescriptor(ReferralContentProvider.class), statCardsQualifier,
                                 factoryImpl5, kind, secondaryTypes, null, 64, null), module),
                         "buttonText");
                 ScreenViewModelFactory factoryImpl6 = new ScreenViewModelFactory(11, (byte) 0);
                 InstanceFactory instanceFactory3 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ReferralContentProvider.class), buttonTextQualifier, factoryImpl6,
+                        typeFactory.createDescriptor(ReferralContentProvider.class), buttonTextQualifier, factoryImpl6,
                         kind, secondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, instanceFactory3);
+                new ModuleBinding(module, instanceFactory3);
                 return unitValue2;
             }
             case 8: {
-                GraphicsLayerScope marker = (GraphicsLayerScope) input;
+                FeatureMarker2 marker = (FeatureMarker2) input;
                 marker.getClass();
                 FeatureType.Companion.getClass();
                 int defaultType = FeatureType.DEFAULT;
@@ -217,54 +209,55 @@ public final class ActionDispatcher4 implements ValueConsumer {
             }
             // Storage, data source and provider use their own definition classes and go through
             // DefinitionBinder.bind. The rest use ScreenViewModelFactory variants 17 to 21 and
-            // only create a KoinDefinition.
+            // only create a ModuleBinding.
             case 14: {
-                Module module = (Module) input;
+                ModuleBuilder2 module = (ModuleBuilder2) input;
                 module.getClass();
                 SettingsStorageDefinition storageDefinition = new SettingsStorageDefinition();
                 ScopeRegistry.Companion.getClass();
-                StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind kind = Kind.Factory;
-                EmptyList secondaryTypes = EmptyList.INSTANCE;
+                TextValue3 defaultRootScopeQualifier = ScopeRegistry.ROOT_KEY;
+                DefinitionKind kind = DefinitionKind.Factory;
+                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, storageDefinition, kind,
+                        typeFactory.createDescriptor(SettingsStorage.class), null, storageDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
+                DefinitionBinder.bind(new ModuleBinding(module, instanceFactory), null);
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(17, (byte) 0);
                 InstanceFactory instanceFactory1 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, factoryImpl, kind, secondaryTypes,
+                        typeFactory.createDescriptor(SettingsInteractor.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory1);
+                new ModuleBinding(module, instanceFactory1);
                 ScreenViewModelFactory factoryImpl1 = new ScreenViewModelFactory(18, (byte) 0);
                 InstanceFactory instanceFactory2 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsMapper.class), null, factoryImpl1, kind, secondaryTypes,
+                        typeFactory.createDescriptor(SettingsMapper.class), null, factoryImpl1, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory2);
+                new ModuleBinding(module, instanceFactory2);
                 SettingsDataSourceDefinition dataSourceDefinition = new SettingsDataSourceDefinition();
                 InstanceFactory instanceFactory3 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, dataSourceDefinition, kind,
+                        typeFactory.createDescriptor(SettingsDataSource.class), null, dataSourceDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory3), null);
+                DefinitionBinder.bind(new ModuleBinding(module, instanceFactory3), null);
                 ScreenViewModelFactory factoryImpl2 = new ScreenViewModelFactory(19, (byte) 0);
                 InstanceFactory instanceFactory4 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, factoryImpl2, kind, secondaryTypes,
+                        typeFactory.createDescriptor(SettingsRepository.class), null, factoryImpl2, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory4);
+                new ModuleBinding(module, instanceFactory4);
                 SettingsProviderDefinition providerDefinition = new SettingsProviderDefinition();
                 InstanceFactory instanceFactory5 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, providerDefinition, kind,
+                        typeFactory.createDescriptor(SettingsProvider.class), null, providerDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory5), null);
+                DefinitionBinder.bind(new ModuleBinding(module, instanceFactory5), null);
                 ScreenViewModelFactory factoryImpl3 = new ScreenViewModelFactory(20, (byte) 0);
                 InstanceFactory instanceFactory6 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factoryImpl3, kind, secondaryTypes,
+                        typeFactory.createDescriptor(SettingsViewModel.class), null, factoryImpl3, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory6);
+                new ModuleBinding(module, instanceFactory6);
                 ScreenViewModelFactory factoryImpl4 = new ScreenViewModelFactory(21, (byte) 0);
                 InstanceFactory instanceFactory7 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        Reflection.getOrCreateKotlinClass(SettingsAnalytics.class), null, factoryImpl4, kind, secondaryTypes,
+                        typeFactory.createDescriptor(SettingsAnalytics.class), null, factoryImpl4, kind, secondaryTypes,
                         null, 64, null), module);
-                new KoinDefinition(module, instanceFactory7);
+                new ModuleBinding(module, instanceFactory7);
                 return unitValue2;
             }
             case 15: {

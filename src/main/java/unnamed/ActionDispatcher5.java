@@ -23,23 +23,6 @@ import seltevel.app.delivery.catalog.combo.presentation.ComboSetsFragment;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSpecialOffersFilterTagADKt;
 import seltevel.app.delivery.catalog.sort.presentation.CatalogSortBSFragment;
 import seltevel.app.delivery.catalog.sort.presentation.model.CatalogSortUiModel;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlinx.serialization.KSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.dsl.DefinitionBindingKt;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -65,7 +48,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
             case 0:
                 return CatalogSortBSFragment.applyUiModel((CatalogSortBSFragment) target, (CatalogSortUiModel) obj);
             case 1:
-                return CatalogSpecialOffersFilterTagADKt.bindSpecialOffersItem((Function3) target, (AdapterDelegateViewBindingViewHolder) obj);
+                return CatalogSpecialOffersFilterTagADKt.bindSpecialOffersItem((SuspendFunction3) target, (AdapterDelegateHolder) obj);
             case 2:
                 return CategoryLevelThreeKmpFragment.createDisposeEffect((CategoryLevelThreeKmpFragment) target, (LayoutScope) obj);
             case 3:
@@ -94,13 +77,13 @@ public final class ActionDispatcher5 implements ValueConsumer {
             }
             case 7: {
                 ChangePaymentDependencyProvider changePaymentDependencyProvider = (ChangePaymentDependencyProvider) target;
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                 moduleBuilder.getClass();
                 String baseUrl = changePaymentDependencyProvider.baseUrl;
                 // Case 8 below does the same with argument 11. Each call appends exactly one
                 // freshly configured child module to the builder's module list.
                 IndexedAction indexedAction = new IndexedAction(baseUrl, 10);
-                Module childModule = new Module(false);
+                ModuleBuilder2 childModule = new ModuleBuilder2(false);
                 indexedAction.invoke(childModule);
                 Collection childModules = (Collection) SingletonLists.of(childModule);
                 moduleBuilder.modules.addAll(childModules);
@@ -108,27 +91,27 @@ public final class ActionDispatcher5 implements ValueConsumer {
             }
             case 8: {
                 CharityDependencyProvider charityDependencyProvider = (CharityDependencyProvider) target;
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                 moduleBuilder.getClass();
                 String baseUrl = charityDependencyProvider.baseUrl;
                 IndexedAction indexedAction = new IndexedAction(baseUrl, 11);
-                Module childModule = new Module(false);
+                ModuleBuilder2 childModule = new ModuleBuilder2(false);
                 indexedAction.invoke(childModule);
-                CollectionUtils3.addAllArray(moduleBuilder.modules, new Module[]{childModule});
+                CollectionUtils3.addAllArray(moduleBuilder.modules, new ModuleBuilder2[]{childModule});
                 return unitValue;
             }
             case 9: {
                 RoundingSettings roundingSettings = (RoundingSettings) target;
                 int intValue = ((Integer) obj).intValue();
                 roundingSettings.getClass();
-                Pair[] pairs = new Pair[3];
-                pairs[0] = new Pair("button_name", "enable_rounding_up");
-                pairs[1] = new Pair("entry_source", roundingSettings.getValue());
+                ValuePair[] pairs = new ValuePair[3];
+                pairs[0] = new ValuePair("button_name", "enable_rounding_up");
+                pairs[1] = new ValuePair("entry_source", roundingSettings.getValue());
                 // The step is sent as its decimal text. For example, 5 becomes "5" under
                 // "rounding_step".
                 String roundingStep = String.valueOf(intValue);
-                pairs[2] = new Pair("rounding_step", roundingStep);
-                return MapsKt.mapOf(pairs);
+                pairs[2] = new ValuePair("rounding_step", roundingStep);
+                return MapUtils.mapOf(pairs);
             }
             case 10: {
                 WarningSource warningSource = (WarningSource) target;
@@ -138,7 +121,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // time the flag is set. Later calls only return a new callback.
                 if (warningSource.pending) {
                     warningSource.pending = false;
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(warningSource), warningSource.dispatcher, CoroutineStart.DEFAULT, new SuspendActionLambda3(warningSource, null, 16));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(warningSource), warningSource.dispatcher, null, new SuspendActionLambda3(warningSource, null, 16), 2);
                 }
                 return new WarningCallback(lifecycleOwnerWrapper);
             }
@@ -158,7 +141,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 lifecycleOwnerWrapper.getClass();
                 if (paymentMethodViewModel2.launchPending) {
                     paymentMethodViewModel2.launchPending = false;
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(paymentMethodViewModel2), paymentMethodViewModel2.exceptionHandler, CoroutineStart.DEFAULT, new StateUpdateJob(paymentMethodViewModel2, null, 1));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(paymentMethodViewModel2), paymentMethodViewModel2.exceptionHandler, null, new StateUpdateJob(paymentMethodViewModel2, null, 1), 2);
                 }
                 return new NoOpCallback20(lifecycleOwnerWrapper);
             }
@@ -204,7 +187,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 lifecycleOwnerWrapper.getClass();
                 if (searchViewModel.loaded) {
                     searchViewModel.loaded = false;
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda3(searchViewModel, null, 22));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchViewModel), null, null, new SuspendActionLambda3(searchViewModel, null, 22), 3);
                 }
                 return new NoOpDisposable5(lifecycleOwnerWrapper);
             }
@@ -216,59 +199,60 @@ public final class ActionDispatcher5 implements ValueConsumer {
             }
             case 19: {
                 ComboDependencyProvider comboDependencyProvider = (ComboDependencyProvider) target;
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                 moduleBuilder.getClass();
                 ValueConsumer baseUrlProvider = comboDependencyProvider.baseUrlProvider;
                 ClubTier clubTier = comboDependencyProvider.tc;
                 // Only the CartStateMapper definition carries this key. Every other definition in
                 // this branch is registered without one.
-                StringQualifier featureTogglesKey = new StringQualifier("ComboFeatureToggles");
+                TextValue3 featureTogglesKey = new TextValue3("ComboFeatureToggles");
                 ComboModuleFactory featureTogglesFactory = new ComboModuleFactory(24);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                 // All definitions here use the Factory kind and the root scope key.
-                Kind definitionKind = Kind.Factory;
-                EmptyList emptyList3 = EmptyList.INSTANCE;
-                FactoryInstanceFactory cartStateMapperBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(CartStateMapper.class), featureTogglesKey, featureTogglesFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, cartStateMapperBean);
+                DefinitionKind definitionKind = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                BeanInstance cartStateMapperBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(CartStateMapper.class), featureTogglesKey, featureTogglesFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, cartStateMapperBean);
                 TabScreenLambda gateFactory = new TabScreenLambda(clubTier, 6);
-                FactoryInstanceFactory gateBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboConstructorGate.class), null, gateFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, gateBean);
+                BeanInstance gateBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboConstructorGate.class), null, gateFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, gateBean);
                 TabScreenLambda argsValidatorFactory = new TabScreenLambda(clubTier, 7);
-                FactoryInstanceFactory argsValidatorBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ArgsValidator.class), null, argsValidatorFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, argsValidatorBean);
+                BeanInstance argsValidatorBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ArgsValidator.class), null, argsValidatorFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, argsValidatorBean);
                 DispatchFunction19 offersApiFactory = new DispatchFunction19(baseUrlProvider, 25, (byte) 0);
-                FactoryInstanceFactory offersApiBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboOffersApi.class), null, offersApiFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, offersApiBean);
+                BeanInstance offersApiBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboOffersApi.class), null, offersApiFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, offersApiBean);
                 PageInfoInit pageInfoInit = new PageInfoInit();
                 // PageInfoRepository is registered and also bound as PageDataService, so either
                 // type resolves to this definition.
-                DefinitionBinder.bind(TextHelpers2.createWithInit(moduleBuilder, ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(PageInfoRepository.class), null, pageInfoInit, definitionKind, emptyList3, null, 64, null), moduleBuilder), null), Reflection.getOrCreateKotlinClass(PageDataService.class));
+                PaddingModifiers.bind(TextHelpers2.createWithInit(moduleBuilder, ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(PageInfoRepository.class), null, pageInfoInit, definitionKind, emptyList3, null, 64, null), moduleBuilder), null), pluginTypeFactory.createDescriptor(PageDataService.class));
                 ComboModuleFactory bannerResolverFactory = new ComboModuleFactory(25);
-                FactoryInstanceFactory bannerResolverBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboBannerResolver.class), null, bannerResolverFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, bannerResolverBean);
+                BeanInstance bannerResolverBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboBannerResolver.class), null, bannerResolverFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, bannerResolverBean);
                 ComboModuleFactory searchProviderFactory = new ComboModuleFactory(17);
-                FactoryInstanceFactory searchProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ProviderHolder11.class), null, searchProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                BeanInstance searchProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ProviderHolder11.class), null, searchProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 // ProviderHolder11 is additionally bound as ComboSearchProvider.
-                DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder, searchProviderBean), Reflection.getOrCreateKotlinClass(ComboSearchProvider.class));
+                PaddingModifiers.bind(new ModuleBinding(moduleBuilder, searchProviderBean), pluginTypeFactory.createDescriptor(ComboSearchProvider.class));
                 ComboModuleFactory catalogProviderFactory = new ComboModuleFactory(18);
-                FactoryInstanceFactory catalogProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboCatalogProvider.class), null, catalogProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, catalogProviderBean);
+                BeanInstance catalogProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboCatalogProvider.class), null, catalogProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, catalogProviderBean);
                 ComboModuleFactory cartProviderFactory = new ComboModuleFactory(19);
-                FactoryInstanceFactory cartProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboCartProvider.class), null, cartProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, cartProviderBean);
+                BeanInstance cartProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboCartProvider.class), null, cartProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, cartProviderBean);
                 ComboModuleFactory favoritesProviderFactory = new ComboModuleFactory(20);
-                FactoryInstanceFactory favoritesProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboFavoritesProvider.class), null, favoritesProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, favoritesProviderBean);
+                BeanInstance favoritesProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboFavoritesProvider.class), null, favoritesProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, favoritesProviderBean);
                 ComboModuleFactory cartSyncFactory = new ComboModuleFactory(21);
-                FactoryInstanceFactory cartSyncBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboCartSync.class), null, cartSyncFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, cartSyncBean);
+                BeanInstance cartSyncBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboCartSync.class), null, cartSyncFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, cartSyncBean);
                 ComboModuleFactory stateHolderFactory = new ComboModuleFactory(22);
-                FactoryInstanceFactory stateHolderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboStateHolder.class), null, stateHolderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, stateHolderBean);
+                BeanInstance stateHolderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboStateHolder.class), null, stateHolderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, stateHolderBean);
                 ComboModuleFactory viewModelFactory = new ComboModuleFactory(23);
-                FactoryInstanceFactory viewModelBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboConstructorViewModel.class), null, viewModelFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, viewModelBean);
+                BeanInstance viewModelBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboConstructorViewModel.class), null, viewModelFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, viewModelBean);
                 return unitValue;
             }
             case 20: {
@@ -378,7 +362,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 List annotations = null;
-                KSerializer valueSerializer2 = contextualSerializer.b;
+                ValueSerializer2 valueSerializer2 = contextualSerializer.b;
                 if (valueSerializer2 != null) {
                     SerialDescriptor serialDescriptor = valueSerializer2.getDescriptor();
                     if (serialDescriptor != null) {
@@ -388,7 +372,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // When there is no serializer, or it yields no descriptor, an empty annotation
                 // list is set rather than null.
                 if (annotations == null) {
-                    annotations = EmptyList.INSTANCE;
+                    annotations = EmptyList3.INSTANCE;
                 }
                 descriptorBuilder.annotations = annotations;
                 return unitValue;

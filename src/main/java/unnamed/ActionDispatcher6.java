@@ -1,27 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Callback that renders one of three content functions, chosen by `kind`, all fed the same
  * handler, tasks and screen key.
  */
-public final class ActionDispatcher6 implements Function2 {
+public final class ActionDispatcher6 implements prh {
 
     public final int kind;
     public final PromoTaskStatus tasks;
     public final String screenKey;
-    public final Modifier actionHandler;
+    public final CombinableContext actionHandler;
 
     /**
      * This constructor always sets kind to 2, so invoke runs the default branch,
      * PromoTaskCard.Content. flags is ignored.
      */
-    public ActionDispatcher6(String screenKey, PromoTaskStatus tasks, Modifier actionHandler, int flags) {
+    public ActionDispatcher6(String screenKey, PromoTaskStatus tasks, CombinableContext actionHandler, int flags) {
         this.kind = 2;
         this.screenKey = screenKey;
         this.tasks = tasks;
@@ -31,28 +25,28 @@ public final class ActionDispatcher6 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Modifier actionHandler = this.actionHandler;
+        tr80 unit = tr80.a;
+        CombinableContext actionHandler = this.actionHandler;
         PromoTaskStatus tasks = this.tasks;
         String screenKey = this.screenKey;
-        Composer composer = (Composer) composerObject;
+        ita composer = (ita) composerObject;
         ((Integer) changedObject).getClass();
         // Only 0 and 1 have their own branches. Every other kind, including 2, falls to the
         // default.
         switch (kind) {
             case 0:
-                PromoTaskBlock.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, actionHandler, tasks, screenKey);
+                PromoTaskBlock.Content(o900.m(1), composer, actionHandler, tasks, screenKey);
                 return unit;
             case 1:
-                CouponButtonStatus.RewardIcon(RecomposeScopeImplKt.updateChangedFlags(49), composer, actionHandler, tasks, screenKey);
+                CouponButtonStatus.RewardIcon(o900.m(49), composer, actionHandler, tasks, screenKey);
                 return unit;
             default:
-                PromoTaskCard.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, actionHandler, tasks, screenKey);
+                PromoTaskCard.Content(o900.m(1), composer, actionHandler, tasks, screenKey);
                 return unit;
         }
     }
 
-    public ActionDispatcher6(PromoTaskStatus tasks, String screenKey, Modifier actionHandler, int flags, int kind) {
+    public ActionDispatcher6(PromoTaskStatus tasks, String screenKey, CombinableContext actionHandler, int flags, int kind) {
         this.kind = kind;
         this.tasks = tasks;
         this.screenKey = screenKey;

@@ -11,15 +11,6 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsMetroADKt;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsScheduleADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListTitleADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning
@@ -38,13 +29,13 @@ public final class ActionDispatcher8 implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                return StoreDetailsAddressADKt.bindAddress((AdapterDelegateViewBindingViewHolder) obj);
+                return StoreDetailsAddressADKt.bindAddress((AdapterDelegateHolder) obj);
             case 1:
-                return StoreDetailsMetroADKt.setupMetroHolder((AdapterDelegateViewBindingViewHolder) obj);
+                return StoreDetailsMetroADKt.setupMetroHolder((AdapterDelegateHolder) obj);
             case 2:
-                return StoreDetailsScheduleADKt.setupScheduleHolder((AdapterDelegateViewBindingViewHolder) obj);
+                return StoreDetailsScheduleADKt.setupScheduleHolder((AdapterDelegateHolder) obj);
             case 3:
-                return StoreListTitleADKt.setupStoreTitleDelegate((AdapterDelegateViewBindingViewHolder) obj);
+                return StoreListTitleADKt.setupStoreTitleDelegate((AdapterDelegateHolder) obj);
             case 4: {
                 JsonElement jsonElement = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonElement, "");
@@ -83,32 +74,32 @@ public final class ActionDispatcher8 implements ValueConsumer {
                 return Boolean.TRUE;
             }
             case 10: {
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder2, "");
                 // Registers six root-scope factory bindings. Each SwitchedFactory kind from 13 to
                 // 18 must stay paired with its provider type.
                 SwitchedFactory appInfoFactory = new SwitchedFactory(13);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory networkInfoFactory = new SwitchedFactory(14);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory userAnalyticsFactory = new SwitchedFactory(15);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory pushTokenFactory = new SwitchedFactory(16);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory itemMarkerFactory = new SwitchedFactory(17);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory markerFactory = new SwitchedFactory(18);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(Marker69.class), null, markerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker69.class), null, markerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 return unitValue;
             }
             case 11: {
                 SupportMenuResetManager supportMenuResetManager = (SupportMenuResetManager) obj;
                 // A null manager is tolerated. Otherwise its scope is cancelled with no cause.
                 if (supportMenuResetManager != null) {
-                    CoroutineScopeKt.cancel(supportMenuResetManager.scope, null);
+                    MediaUtils.cancelScope(supportMenuResetManager.scope, null);
                 }
                 break;
             }

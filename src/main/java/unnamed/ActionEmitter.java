@@ -1,27 +1,24 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.time.DurationUnit;
-import kotlin.Pair;
 
 /**
  * Maps each pair of LoadResult and InternetConnectionStatus onto the club preview state.
  */
-public final class ActionEmitter implements FlowCollector {
+public final class ActionEmitter implements FlowCollector4 {
     public final ContentViewModel2 owner;
 
     public ActionEmitter(ContentViewModel2 contentViewModel) {
         this.owner = contentViewModel;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object value, Continuation continuation) {
-        Pair valuePair = (Pair) value;
+        ValuePair valuePair = (ValuePair) value;
         ContentViewModel2 viewModel = this.owner;
         StateFlowHolder stateFlow = viewModel.stateFlow;
-        LoadResult result = (LoadResult) valuePair.getFirst();
-        InternetConnectionStatus status = (InternetConnectionStatus) valuePair.getSecond();
+        LoadResult result = (LoadResult) valuePair.first;
+        InternetConnectionStatus status = (InternetConnectionStatus) valuePair.second;
         if (result != null) {
             if (result instanceof LoadResult.Loading) {
                 // an already loaded screen is not replaced
@@ -40,7 +37,7 @@ public final class ActionEmitter implements FlowCollector {
                 // The started flag makes the load time and the ShownEvent happen once, on the
                 // first Success only.
                 if (!viewModel.started) {
-                    double seconds = ElapsedTime.elapsedSeconds(viewModel.timer.elapsedNow(), DurationUnit.SECONDS);
+                    double seconds = ElapsedTime.elapsedSeconds(viewModel.timer.elapsedNow(), TimeUnit2.SECONDS);
                     viewModel.cachedDuration = seconds;
                     viewModel.started = true;
                     ((LoyaltyAnalyticsTracker) viewModel.eventSink).trackLoyaltyEvent(new AnalyticsEvent9.ShownEvent(viewModel.contentKey, viewModel.sourceName, seconds));

@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
-
 class ActionForwarder2(private val handler: RequestHandler) {
 
     suspend fun forward(action: AsyncSource<*>) {

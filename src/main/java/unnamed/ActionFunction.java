@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 wraps state in a kdb, 1 calls u(), any other value computes a
  * rectangle.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements brh {
     public final int kind;
     public final t970 state;
 
@@ -29,12 +25,12 @@ public final class ActionFunction implements Function1 {
             case 1: {
                 yur offset = (yur)object;
                 target.u();
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             default: {
                 zym coordinates = (zym)object;
                 qbn handleState = target.d;
-                Rect rect;
+                ia00 rect;
                 if(handleState != null) {
                     // A handle state with p set counts as absent, and the rectangle falls back to
                     // ia00.f.
@@ -115,16 +111,16 @@ public final class ActionFunction implements Function1 {
                                 Float.intBitsToFloat((int)(endHandle & 0xFFFFFFFFL)));
                         // the bottom edge is extended by 25 density units
                         float extendedBottom = handleState.a.g.getDensity() * 25.0F + bottom;
-                        rect = new Rect(left, top, right, extendedBottom);
+                        rect = new ia00(left, top, right, extendedBottom);
                     }
                     else {
-                        Rect.Companion.getClass();
-                        rect = Rect.Companion.getZero();
+                        ia00.e.getClass();
+                        rect = ia00.f;
                     }
                 }
                 else {
-                    Rect.Companion.getClass();
-                    rect = Rect.Companion.getZero();
+                    ia00.e.getClass();
+                    rect = ia00.f;
                 }
                 qbn currentState = target.d;
                 // The rectangle is mapped from the state's coordinates into the given ones; with

@@ -1,19 +1,13 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /**
  * One callback class serves many screens. caseId picks the action, and receiver must have the type
  * that case casts to, or a ClassCastException is thrown.
  */
-public final class ActionFunction2 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ActionFunction2 extends nsh implements ActionCallback4 {
     public final int caseId;
 
     public /* synthetic */ ActionFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -65,7 +59,7 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Acti
                 }
                 // Only banner content with OrderReadyStatus opens the order details. Other
                 // content, or no content at all, opens the order list.
-                if (Intrinsics.areEqual(content != null ? content.status : null, OrderReadyStatus.INSTANCE)) {
+                if (a5l.j(content != null ? content.status : null, OrderReadyStatus.INSTANCE)) {
                     viewModel.openOrderDetails();
                 } else {
                     viewModel.openOrderList();
@@ -83,7 +77,7 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Acti
                 break;
             case 7: {
                 OrderBannerViewModel viewModel = (OrderBannerViewModel) ((OrderBannerReceiver) this.receiver);
-                Job orderJob = viewModel.orderJob;
+                JobHandle orderJob = viewModel.orderJob;
                 // only start tracking when no tracking job is running
                 if (orderJob == null || !orderJob.isActive()) {
                     // Tracking needs both an active order and its id. If either is null, nothing
@@ -94,7 +88,7 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Acti
                         if (orderId != null) {
                             // The job is stored so a later call sees it active and does not start
                             // a second tracker.
-                            viewModel.orderJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackOrderTask(viewModel, orderId, null));
+                            viewModel.orderJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new TrackOrderTask(viewModel, orderId, null), 3);
                         }
                     }
                 }
@@ -113,7 +107,7 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Acti
                 ActiveOrderCardViewModel viewModel = (ActiveOrderCardViewModel) ((ActiveOrderReceiver) this.receiver);
                 // Passes the view model's workContext as the coroutine context instead of the
                 // default.
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), viewModel.workContext, CoroutineStart.DEFAULT, new ActiveOrderTask(viewModel, null, 4));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), viewModel.workContext, null, new ActiveOrderTask(viewModel, null, 4), 2);
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -193,9 +187,9 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Acti
                 // Same split as case 18: single mode runs SelectionTask variant 0, multi mode runs
                 // variant 1.
                 if (mode instanceof SingleSelectionMode) {
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionTask(controller, null, 0));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(controller), null, null, new SelectionTask(controller, null, 0), 3);
                 } else if (mode instanceof MultiSelectionMode) {
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionTask(controller, null, 1));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(controller), null, null, new SelectionTask(controller, null, 1), 3);
                 } else {
                     tna0.a();
                     return null;
@@ -235,7 +229,7 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Acti
                 break;
             case 25: {
                 OrdersViewModel2 viewModel = (OrdersViewModel2) ((OrdersReceiver) this.receiver);
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrdersTask(viewModel, null, 1));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new OrdersTask(viewModel, null, 1), 3);
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -1,16 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many bound, no-argument method references. caseIndex picks which body
  * invoke() runs, and the name and signature given to super describe the referenced member for that
  * case.
  */
-public final class ActionFunctionReference extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ActionFunctionReference extends FunctionReference implements ActionCallback4 {
    public final int caseIndex;
 
    public ActionFunctionReference(RetryPayViewModel retryPayViewModel) {
@@ -62,7 +59,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                   ((DefaultAppLogger) productDetailsViewModel.logger).info("onClickImage not implement yet", null);
                   break;
                case TC4:
-                  MutableStateFlow stateFlowImpl = productDetailsViewModel.uiState;
+                  StateFlowImpl stateFlowImpl = productDetailsViewModel.uiState;
                   FullScreenImageProductCardFlow fullScreenImageProductCardFlow = productDetailsViewModel.fullScreenFlow;
                   if (fullScreenImageProductCardFlow != null) {
                      List images = ((ProductState) stateFlowImpl.getValue()).product.images;
@@ -119,7 +116,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             ((ProductDetailsViewModel) this.receiver).retryLoad();
             return unitValue;
          case 16:
-            MutableStateFlow stateFlowImpl3 = ((ListViewModel) this.receiver).stateFlow;
+            StateFlowImpl stateFlowImpl3 = ((ListViewModel) this.receiver).stateFlow;
             Object value;
             // This retries until compareAndSet succeeds, so a concurrent write cannot leave a
             // stale state in place of the empty one.
@@ -170,7 +167,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             ((PlaybackListener2) this.receiver).onCleared4();
             return unitValue;
          case 21:
-            MutableStateFlow stateFlowImpl4 = ((RetryPayViewModel) this.receiver).uiState;
+            StateFlowImpl stateFlowImpl4 = ((RetryPayViewModel) this.receiver).uiState;
             Object value2;
             ContentState viewState;
             // The loop re-reads the state on every failed compareAndSet. Only CategoryContent is
@@ -197,14 +194,14 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             String orderId = screenViewModel2.orderSource.orderId;
             // A missing or blank order id starts the coroutine task. Otherwise the id goes to
             // isHandled, and its result is not used.
-            if (orderId == null || StringsKt.isBlank(orderId)) {
+            if (orderId == null || StringUtils3.isBlank(orderId)) {
                CoroutineLauncher3.launch$default(CoroutineScopeKt2.getScope(screenViewModel2), null, null, new CoroutineTask5(screenViewModel2, null, 1), 3);
             } else {
                ((DeeplinkResolver2) screenViewModel2.catalogMapper).isHandled(orderId);
             }
             return unitValue;
          case 26:
-            MutableStateFlow stateFlowImpl5 = ((ScreenViewModel2) ((ScreenOwner) this.receiver)).loadTrigger;
+            StateFlowImpl stateFlowImpl5 = ((ScreenViewModel2) ((ScreenOwner) this.receiver)).loadTrigger;
             Object value3;
             do {
                value3 = stateFlowImpl5.getValue();

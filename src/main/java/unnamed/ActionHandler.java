@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 public final class ActionHandler extends BaseNode {
     /**
      * Shared instance built with intArgs 0, objectArgs 3 and defaults 1.
@@ -8,7 +7,7 @@ public final class ActionHandler extends BaseNode {
     public static final ActionHandler DEFAULT = new ActionHandler(0, 3, 1, null);
 
     @Override
-    public final void handle(OperationQueue.Args args, Applier editor, Canvas3 canvas, Measurer measurer, ItemsProvider items) {
+    public final void handle(OperationQueue.Args args, ListEditor editor, Canvas3 canvas, Measurer measurer, ItemsProvider items) {
         // Args 0 and 2 are the consumer and reference. Arg 1 paints with the scope changes derived
         // from them.
         ConsumerInterface consumer = (ConsumerInterface) args.get(0);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Arity 0 logs a product open and any other arity logs a favorite. Either way, the callback then
@@ -13,9 +11,9 @@ public final class ActionHandler11 implements Function2 {
     public final MetricsLogger logger;
     public final NoAnalyticsEvent config;
     public final Map params;
-    public final Function3 callback;
+    public final SuspendFunction3 callback;
 
-    public ActionHandler11(MetricsLogger metricsLogger, NoAnalyticsEvent noAnalyticsEvent, Map map, Function3 suspendFunction3, int i) {
+    public ActionHandler11(MetricsLogger metricsLogger, NoAnalyticsEvent noAnalyticsEvent, Map map, SuspendFunction3 suspendFunction3, int i) {
         this.arity = i;
         this.logger = metricsLogger;
         this.config = noAnalyticsEvent;
@@ -26,7 +24,7 @@ public final class ActionHandler11 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Function3 suspendFunction3 = this.callback;
+        SuspendFunction3 suspendFunction3 = this.callback;
         Map map = this.params;
         NoAnalyticsEvent noAnalyticsEvent = this.config;
         MetricsLogger metricsLogger = this.logger;

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that is given each Action to handle.
  */
 public interface ActionHandler13 {
-    default void handle(SwipeableState state) {}
+    void handle(Action action);
 }

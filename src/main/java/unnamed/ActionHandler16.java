@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Unit;
-
 /**
  * One callback class for several screens; kind picks the branch, and each branch casts its three
  * arguments to that screen's types.
  */
-public final class ActionHandler16 implements Function3 {
+public final class ActionHandler16 implements SuspendFunction3 {
 
     public final ValueConsumer callback;
     public final int kind;
@@ -24,39 +17,39 @@ public final class ActionHandler16 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        Unit unit = null;
-        Unit unit2 = Unit.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        tr80 unit = null;
+        tr80 unit2 = tr80.a;
         ValueConsumer valueConsumer = callback;
         switch (i) {
             case 0:
-                Modifier modifier2 = (Modifier) obj;
-                Composer changeTracker = (Composer) obj2;
+                Modifier2 modifier2 = (Modifier2) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int intValue = (Integer) obj3;
                 modifier2.getClass();
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                 // Renders the callback content with the theme's horizontal and vertical padding;
                 // cases 0 and 1 behave the same.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(intValue & 1, (intValue & 17) != 16)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     float verticalPadding = ThemeProvider.from(composer).dimens.verticalPadding();
                     ComposeRoot.render(valueConsumer, PaddingModifiers.paddingSymmetric(emptyModifier, ThemeProvider.from(composer).dimens.horizontalPadding(), verticalPadding), composer, 0, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit2;
             case 1:
-                Modifier modifier3 = (Modifier) obj;
-                Composer changeTracker2 = (Composer) obj2;
+                Modifier2 modifier3 = (Modifier2) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
                 int intValue2 = (Integer) obj3;
                 modifier3.getClass();
-                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
+                if (composer2.x0(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     float verticalPadding2 = ThemeProvider.from(composer2).dimens.verticalPadding();
                     ComposeRoot.render(valueConsumer, PaddingModifiers.paddingSymmetric(emptyModifier, ThemeProvider.from(composer2).dimens.horizontalPadding(), verticalPadding2), composer2, 0, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unit2;
             case 2:

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActionHandler17 extends AbstractSuspendFunction {
 
@@ -23,12 +21,12 @@ public final class ActionHandler17 extends AbstractSuspendFunction {
     }
 
     @Override
-    public final Object handle(Object action, CoroutineDispatcher context, Continuation completion) {
+    public final Object handle(Object action, Dispatcher2 context, Continuation completion) {
         // Any action other than RevokeRefreshTokenParams fails here with a ClassCastException.
         RevokeRefreshTokenParams revokeAction = (RevokeRefreshTokenParams) action;
         // A suspended result is passed through so the caller resumes later. Any other result
         // completes the handler with Unit.
-        Object result = BuildersKt.withContext(context.plus(SharedHelpers.createDefault()), new ContentLoadCoroutine(this, revokeAction, context, null), completion);
+        Object result = CoroutineLauncher3.withContext(context.plus(SharedHelpers.createDefault()), new ContentLoadCoroutine(this, revokeAction, context, null), completion);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class ActionHandler18 implements ValueConsumer {
     public final SessionViewModel3 viewModel;
     public final int kind;
@@ -30,7 +26,7 @@ public final class ActionHandler18 implements ValueConsumer {
                     final Job pendingJob = this.viewModel.pendingJob;
                     // Start the job only when none is running yet.
                     if (pendingJob == null || !pendingJob.isActive()) {
-                        this.viewModel.pendingJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this.viewModel), this.viewModel.errorHandler, CoroutineStart.DEFAULT, new CoroutineRunner3(this.viewModel, null, 5));
+                        this.viewModel.pendingJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this.viewModel), this.viewModel.errorHandler, null, new CoroutineRunner3(this.viewModel, null, 5), 2);
                     }
                 }
                 // A ScopedJobReleaser is returned whether or not a job was launched.

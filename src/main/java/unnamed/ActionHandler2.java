@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class ActionHandler2 implements Function1 {
+public class ActionHandler2 implements OneArgFunction {
     public final ActionPresenter presenter;
 
     public ActionHandler2(ActionPresenter presenter) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ActionHandler3 implements ValueConsumer {
     public final int caseIndex;
     public final TouchGestureState owner;
@@ -33,13 +28,13 @@ public final class ActionHandler3 implements ValueConsumer {
                 }
                 return unitValue;
             case 1:
-                MutableState mutableState2 = touchGestureState.isSnapping;
+                MutableState2 mutableState2 = touchGestureState.isSnapping;
                 TextFieldState textFieldState = (TextFieldState) obj;
                 String text = textFieldState.annotatedText.text;
-                AnnotatedString annotatedText2 = touchGestureState.velocityTracker;
+                AnnotatedText2 annotatedText2 = touchGestureState.velocityTracker;
                 // Only a text change resets touch mode. It then clears snapping if set, otherwise
                 // the overscroll flag.
-                if (!Intrinsics.areEqual(text, annotatedText2 != null ? annotatedText2.text : null)) {
+                if (!ObjectsUtil.areEqual(text, annotatedText2 != null ? annotatedText2.text : null)) {
                     ((SnapshotMutableState) touchGestureState.touchMode).setValue(TouchMode.None);
                     if (((Boolean) ((SnapshotMutableState) mutableState2).getValue()).booleanValue()) {
                         ((SnapshotMutableState) mutableState2).setValue(Boolean.FALSE);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -20,12 +19,6 @@ import seltevel.app.delivery.cart.tieredcashback.ad.TieredCashbackCartWidgetADKt
 import seltevel.app.delivery.map.selectaddress.presentation.SelectAddressBSFragment;
 import seltevel.app.delivery.map.selectaddress.presentation.model.SelectAddressState;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.StoreDetailsBSFragment;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.jvm.internal.Intrinsics;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import org.koin.core.definition.Kind;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to
@@ -89,7 +82,7 @@ public final class ActionHandler5 implements Function1 {
         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
             for (ClipMimeType element : (Iterable<ClipMimeType>) values) {
                 // the wildcard type accepts any clip; otherwise the clip must carry the type
-                if (Intrinsics.areEqual(element, ClipMimeType.ANY)
+                if (ObjectsUtil.equals(element, ClipMimeType.ANY)
                         || (desc != null && desc.hasMimeType(element.representation))) {
                     matched = true;
                     break;
@@ -117,8 +110,8 @@ public final class ActionHandler5 implements Function1 {
         float applied;
         // The check uses the attempted offset, not the delta. With offset 30, length 100 and delta
         // 90, the attempt is 120, so 70 is applied and the offset ends at 100.
-        if (attempted > ((MutableFloatState) local0).getFloatValue()) {
-            applied = ((MutableFloatState) local0).getFloatValue() - thiz.getOffset();
+        if (attempted > ((SnapshotFloatState) local0).getCurrentValue()) {
+            applied = ((SnapshotFloatState) local0).getCurrentValue() - thiz.getOffset();
         } else if (attempted < 0.0f) {
             applied = -thiz.getOffset();
         } else {
@@ -127,7 +120,7 @@ public final class ActionHandler5 implements Function1 {
 
         float newOffset = thiz.getOffset() + applied;
 
-        ((MutableFloatState) thiz.offsetState).setFloatValue(newOffset);
+        ((SnapshotFloatState) thiz.offsetState).setCurrentValue(newOffset);
 
         // Returns the consumed delta rather than the new offset, so callers can pass any leftover
         // on.
@@ -515,7 +508,7 @@ public final class ActionHandler5 implements Function1 {
                 LayerShape newShape = state.shape;
                 // 1048576 is 1 shl 20. The shape is compared with equals, so an equal but distinct
                 // shape instance neither sets the bit nor replaces the stored shape.
-                if (!Intrinsics.areEqual(layer.shape, newShape)) {
+                if (!ObjectsUtil.equals(layer.shape, newShape)) {
                     // flag bit marking a changed shape
                     int mask = (int) 1048576L;
                     layer.flags |= mask;
@@ -531,7 +524,7 @@ public final class ActionHandler5 implements Function1 {
 
                 subscription.getClass();
 
-                if (!Intrinsics.areEqual(mgr.subscription, subscription)) {
+                if (!ObjectsUtil.equals(mgr.subscription, subscription)) {
                     Preconditions5.failState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
@@ -598,13 +591,13 @@ public final class ActionHandler5 implements Function1 {
 
                 // Matches when the item's key equals the target; kind 12 does the same for fade
                 // items.
-                return Intrinsics.areEqual(it.key, handle);
+                return ObjectsUtil.equals(it.key, handle);
             }
             case 12: {
                 TransitionMatcher matcher = (TransitionMatcher) target;
                 FadeAnimationItem iter = (FadeAnimationItem) arg;
 
-                return Intrinsics.areEqual(iter.key, matcher);
+                return ObjectsUtil.equals(iter.key, matcher);
             }
             case 13: {
                 PromotionTermsDestination screen = (PromotionTermsDestination) target;
@@ -648,7 +641,7 @@ public final class ActionHandler5 implements Function1 {
             case 17: {
                 StyledCarouselV2DependencyProvider provider = (StyledCarouselV2DependencyProvider) target;
 
-                Module container = (Module) arg;
+                ModuleBuilder container = (ModuleBuilder) arg;
 
                 container.getClass();
 
@@ -662,13 +655,13 @@ public final class ActionHandler5 implements Function1 {
 
                 ParameterKey scoped = KeyHolder.ROOT_KEY;
 
-                Kind factoryKind = Kind.Factory;
+                BindingScope factoryKind = BindingScope.Factory;
 
                 ClassReferenceFactory referenceFactory = ClassReferences.DEFAULT_FACTORY;
 
                 EmptyItemList moduleDependencies = EmptyItemList.INSTANCE;
 
-                KoinDefinition bindingData = ComposeHelpers5.createCollector(
+                ModuleBinding bindingData = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(CartEventMarker.class), null,
                                 createViewModel, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -699,7 +692,7 @@ public final class ActionHandler5 implements Function1 {
                         referenceFactory.createDescriptor(ContentRenderer9.class));
 
                 SwitchedFactory eventFactory = new SwitchedFactory(5);
-                KoinDefinition eventBinding = ComposeHelpers5.createCollector(
+                ModuleBinding eventBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(EventDispatcher3.class), null,
                                 eventFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -707,7 +700,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, eventBinding);
 
                 SwitchedFactory scenarioFactory = new SwitchedFactory(6);
-                KoinDefinition scenarioBinding = ComposeHelpers5.createCollector(
+                ModuleBinding scenarioBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(ScenarioSource.class), null,
                                 scenarioFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -718,7 +711,7 @@ public final class ActionHandler5 implements Function1 {
                 // get it.
                 ParameterKey namedToggles = new ParameterKey("StyledV2CarouselFeatureToggles");
                 SwitchedFactory togglesFactory = new SwitchedFactory(7);
-                KoinDefinition togglesBinding = ComposeHelpers5.createCollector(
+                ModuleBinding togglesBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(CartStateMapper.class), namedToggles,
                                 togglesFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -726,7 +719,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, togglesBinding);
 
                 SwitchedFactory configFactory = new SwitchedFactory(8);
-                KoinDefinition configBinding = ComposeHelpers5.createCollector(
+                ModuleBinding configBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(ConfigHolder33.class), null,
                                 configFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -734,7 +727,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, configBinding);
 
                 SwitchedFactory settingsFactory = new SwitchedFactory(9);
-                KoinDefinition settingsBinding = ComposeHelpers5.createCollector(
+                ModuleBinding settingsBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(CarouselSettings.class), null,
                                 settingsFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -742,7 +735,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, settingsBinding);
 
                 SwitchedFactory viewModelFactory = new SwitchedFactory(10);
-                KoinDefinition viewModelBinding = ComposeHelpers5.createCollector(
+                ModuleBinding viewModelBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(DeliveryMapViewModel2.class), null,
                                 viewModelFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -765,7 +758,7 @@ public final class ActionHandler5 implements Function1 {
                 while (it.hasNext()) {
                     EnvironmentStand item = (EnvironmentStand) it.next();
 
-                    if (Intrinsics.areEqual(item.getFullName(), screen)) {
+                    if (ObjectsUtil.equals(item.getFullName(), screen)) {
                         return item;
                     }
                 }
@@ -778,7 +771,7 @@ public final class ActionHandler5 implements Function1 {
                 while (it3.hasNext()) {
                     Environment3 entry = (Environment3) it3.next();
 
-                    if (Intrinsics.areEqual(entry.name(), screen)) {
+                    if (ObjectsUtil.equals(entry.name(), screen)) {
                         found = entry;
                         break;
                     }
@@ -804,7 +797,7 @@ public final class ActionHandler5 implements Function1 {
 
                 float delta = scrollValue2.value;
 
-                MutableState var2 = (MutableState) var15.scrollValue;
+                AnimationState2 var2 = (AnimationState2) var15.scrollValue;
 
                 var2.setValue(scrollValue2);
 
@@ -812,7 +805,7 @@ public final class ActionHandler5 implements Function1 {
             }
             case 20: {
                 ContentHolder content = (ContentHolder) target;
-                Module storageModule = (Module) arg;
+                ModuleBuilder storageModule = (ModuleBuilder) arg;
 
                 storageModule.getClass();
 
@@ -824,7 +817,7 @@ public final class ActionHandler5 implements Function1 {
 
                 KeyHolder.Companion.getClass();
                 ParameterKey qualifiers = KeyHolder.ROOT_KEY;
-                Kind scope = Kind.Singleton;
+                BindingScope scope = BindingScope.Singleton;
                 ClassReferenceFactory referenceFactory = ClassReferences.DEFAULT_FACTORY;
                 EmptyItemList moduleDeps = EmptyItemList.INSTANCE;
                 ModuleSingletonBinding riskZoneBinding =
@@ -871,9 +864,9 @@ public final class ActionHandler5 implements Function1 {
                 ComposeBlockLambda2 factory2 = new ComposeBlockLambda2(content, 10);
                 // The config binding uses factory scope, so it is never added to the eager
                 // registry list.
-                Kind factoryScope = Kind.Factory;
+                BindingScope factoryScope = BindingScope.Factory;
 
-                KoinDefinition configBinding = ComposeHelpers5.createCollector(new DefinitionEntry(
+                ModuleBinding configBinding = ComposeHelpers5.createCollector(new DefinitionEntry(
                         qualifiers,
                         referenceFactory.createDescriptor(ConfigData.class),
                         null,
@@ -896,7 +889,7 @@ public final class ActionHandler5 implements Function1 {
 
                 ctx.getClass();
 
-                Amount3 value = priceArg.money;
+                Money value = priceArg.money;
 
                 // Whole units are formatted with thousands separators and followed by the fraction
                 // text.
@@ -959,7 +952,7 @@ public final class ActionHandler5 implements Function1 {
                 // the padding target.
                 ContentPadding cp = (ContentPadding) target;
 
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) arg;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) arg;
 
                 return TieredCashbackCartWidgetADKt.bindView(cp, holder);
         }

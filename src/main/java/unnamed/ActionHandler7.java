@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * i selects the behaviour: 0 fires the trigger, any other value draws the icon.
  */
-public final class ActionHandler7 implements Function1 {
+public final class ActionHandler7 implements brh {
 
     public final int i;
     public final ActionOwner widgetAction;
@@ -19,7 +16,7 @@ public final class ActionHandler7 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int i = this.i;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         ActionOwner widgetAction = this.widgetAction;
         switch (i) {
             case 0:

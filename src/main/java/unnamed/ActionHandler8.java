@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 /**
  * One handler covers six behaviours, selected by variant. Variant 1 keeps a Float in state, and
  * variants 2 and up keep a Boolean.
@@ -12,9 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ActionHandler8 implements ValueConsumer {
     public final int variant;
     public final ActionCallback4 callback;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ActionHandler8(int variant, ActionCallback4 callback, MutableState state) {
+    public ActionHandler8(int variant, ActionCallback4 callback, MutableState2 state) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -25,7 +20,7 @@ public final class ActionHandler8 implements ValueConsumer {
         switch (this.variant) {
             case 0:
                 ((LazyItemScope) obj).getClass();
-                LazyItemScope.addItem((LazyItemScope) obj, null, null, new ComposableLambda15(-594189795, true, new ComposeLambdaSwitch3(12, Modifier.Companion, new ToggleAction2(6, this.callback, this.state))), 3);
+                LazyItemScope.addItem((LazyItemScope) obj, null, null, new ComposableLambda15(-594189795, true, new ComposeLambdaSwitch3(12, EmptyModifier.instance, new ToggleAction2(6, this.callback, this.state))), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 long position = ModelUtils.positionOf((NativeBuffer) obj);
@@ -60,7 +55,7 @@ public final class ActionHandler8 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             default:
                 ((NativeBuffer) obj).getClass();
-                MutableState mutableState2 = this.state;
+                MutableState2 mutableState2 = this.state;
                 // Fires at most once while the flag stays set. Empty bounds never fire.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     Constraints bounds = ModelUtils.boundsOf((NativeBuffer) obj, true);

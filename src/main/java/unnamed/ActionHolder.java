@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ActionHolder {
     public final ValueConsumer action;
 
-    public ActionHolder(ValueConsumer action, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ActionHolder(ValueConsumer action, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         // When bit 0 of mask is set, a DispatchingFunction3(3) replaces action. The no-argument
         // constructor passes mask 1.
         this((mask & 1) != 0 ? new DispatchingFunction3(3) : action);
@@ -17,6 +15,6 @@ public final class ActionHolder {
     }
 
     public ActionHolder() {
-        this((ValueConsumer) null, 1, (DefaultConstructorMarker) null);
+        this((ValueConsumer) null, 1, (DefaultConstructorMarker5) null);
     }
 }

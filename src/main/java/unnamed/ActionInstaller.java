@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-
 public final class ActionInstaller implements Installer {
     public static final ActionInstaller INSTANCE = new ActionInstaller();
 

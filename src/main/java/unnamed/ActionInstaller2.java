@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 public final class ActionInstaller2 implements Installer {
     public static final ActionInstaller2 INSTANCE = new ActionInstaller2();
 
@@ -11,7 +9,7 @@ public final class ActionInstaller2 implements Installer {
      */
     @Override
     public final void install(Object obj, ClientScope clientScope) {
-        Function4 handler = (Function4) obj;
+        SuspendFunction4 handler = (SuspendFunction4) obj;
         handler.getClass();
         InterceptorPipeline interceptorPipeline = clientScope.pipeline;
         RenderPipeline.Companion.getClass();

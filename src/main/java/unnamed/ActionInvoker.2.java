@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Composes one button layout inside the given target, chosen by variant.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements prh {
     public final int id;
     public final qia composable;
     public final ActionTarget target;
@@ -26,17 +21,17 @@ public final class ActionInvoker implements Function2 {
         // update value from top and bottom.
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) input;
-                this.target.ComposeButtonsCenter(this.composable, composer, RecomposeScopeImplKt.updateChangedFlags(433));
-                return Unit.INSTANCE;
+                ita composer = (ita) input;
+                this.target.ComposeButtonsCenter(this.composable, composer, ChangedFlags.update(433));
+                return tr80.a;
             case 1:
-                Composer composer2 = (Composer) input;
-                this.target.ComposeButtonsTop(this.composable, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return Unit.INSTANCE;
+                ita composer2 = (ita) input;
+                this.target.ComposeButtonsTop(this.composable, composer2, ChangedFlags.update(3457));
+                return tr80.a;
             default:
-                Composer composer3 = (Composer) input;
-                this.target.ComposeButtonsBottom(this.composable, composer3, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return Unit.INSTANCE;
+                ita composer3 = (ita) input;
+                this.target.ComposeButtonsBottom(this.composable, composer3, ChangedFlags.update(3457));
+                return tr80.a;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ActionInvoker10 implements PurchaseGateway {
     public final ActionSink action;
 
@@ -20,7 +18,7 @@ public final class ActionInvoker10 implements PurchaseGateway {
         try {
             int resultMarker = m410.b;
             actionHolder.action.invoke(name);
-            return Unit.INSTANCE;
+            return tr80.a;
         } catch (Throwable th) {
             int resultMarker = m410.b;
             return new h410(th);

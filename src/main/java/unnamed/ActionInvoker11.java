@@ -19,16 +19,6 @@ import seltevel.app.delivery.cart.widget.LoyaltyPricesViewKt;
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigRepository;
 
 import ru.seltevel.app.FiveAppApplication;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -77,7 +67,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
      * The first state goes to captured3 and the second to captured1, the reverse of the parameter
      * order.
      */
-    public ActionInvoker11(MutableState mutableState2, Object obj, MutableState mutableState22, int i) {
+    public ActionInvoker11(MutableState2 mutableState2, Object obj, MutableState2 mutableState22, int i) {
         this.caseId = i;
         this.captured3 = mutableState2;
         this.captured2 = obj;
@@ -95,17 +85,17 @@ public final class ActionInvoker11 implements ActionCallback4 {
         Object captured2 = this.captured2;
         switch (this.caseId) {
             case 11:
-                CoroutineScope scopeOwner = (CoroutineScope) captured2;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) captured2;
                 DelayedAction3 delayedAction3 = (DelayedAction3) captured1;
                 DelayedParams delayedParams = (DelayedParams) captured3;
                 // Starts the block in the given scope and returns at once without waiting for it
                 // to finish.
-                BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedBlock(delayedAction3, delayedParams, null, 23));
+                CoroutineLauncher3.launch(scopeOwner, null, null, new DelayedBlock(delayedAction3, delayedParams, null, 23), 3);
                 return unitValue;
             case 0:
                 FlagHolder flagHolder = (FlagHolder) captured2;
                 ActionCallback4 actionCallback42 = (ActionCallback4) captured1;
-                MutableState mutableState22 = (MutableState) captured3;
+                MutableState2 mutableState22 = (MutableState2) captured3;
                 // When the flag is set, only the state is raised. The callback runs only when the
                 // flag is clear.
                 if (flagHolder.flag) {
@@ -127,7 +117,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                     DeliveryConfigRepository deliveryConfigRepository = ((DeliveryServerSource) serverSource).repository;
                     // Both URLs pass through normalizePath before comparing, so only differences
                     // that remain after it count as a change.
-                    if (!Intrinsics.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl))) {
+                    if (!ObjectsUtil.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl))) {
                         // The stored URL is written only in a test build. Otherwise the server
                         // list is still rebuilt but the URL is left as it was.
                         if (deliveryConfigRepository.isTestBuild()) {
@@ -136,7 +126,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                         serverUpdate.servers.update(null, SharedUtils.buildDeliveryServers(serverSource));
                         // Reads the repository back rather than assuming the write took effect.
                         // The callback fires only if the stored URL now matches the row.
-                        z = Intrinsics.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl));
+                        z = ObjectsUtil.areEqual(ShopUiComposablesKt.normalizePath(deliveryConfigRepository.getServerUrl()), ShopUiComposablesKt.normalizePath(serverUrl));
                     }
                 }
                 if (z) {
@@ -149,7 +139,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 ClickListener2 clickListener2 = (ClickListener2) captured3;
                 // The tap is tracked before the click handler runs, so the event is sent even if
                 // the handler throws.
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new Pair("button_name", "delivery_limits"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "delivery_limits"))));
                 clickListener2.onClick();
                 return unitValue;
             case 3:
@@ -160,7 +150,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 // NullPointerException before anything is tracked.
                 metricsLogger2.getClass();
                 map2.getClass();
-                AppUtils6.trackTap(metricsLogger2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new Pair("button_name", "charity_close"))));
+                AppUtils6.trackTap(metricsLogger2, "button", MapUtils.plus(map2, HashCapacity.mapOf(new ValuePair("button_name", "charity_close"))));
                 ((SheetCallbacks2) documentViewModel.callbacks).dismissHandler.handle(null);
                 return unitValue;
             case 4:
@@ -192,7 +182,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 6:
                 ActionCallback4 actionCallback44 = (ActionCallback4) captured1;
                 ActionCallback4 actionCallback45 = (ActionCallback4) captured2;
-                MutableState toggleState = (MutableState) captured3;
+                MutableState2 toggleState = (MutableState2) captured3;
                 // The first callback runs when the toggle is off and the second when it is on, so
                 // the two alternate on successive invocations.
                 if (!((Boolean) toggleState.getValue()).booleanValue()) {
@@ -207,7 +197,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 7:
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) captured2;
                 FilterOption3.Range2 range2 = (FilterOption3.Range2) captured1;
-                MutableState mutableState23 = (MutableState) captured3;
+                MutableState2 mutableState23 = (MutableState2) captured3;
                 String str = range2.fieldName5;
                 // Min and max are narrowed to float before widening to double, so precision is
                 // lost. For example, 0.1 becomes 0.10000000149011612.
@@ -239,7 +229,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                     selectedFiltersEvent2 = (SelectedFiltersEvent2) value;
                     // Works on a copy so the stored map is never mutated. The new range replaces
                     // any earlier entry for the same field.
-                    q = MapsKt.toMutableMap(selectedFiltersEvent2.filters);
+                    q = MapUtils.toMutableMap(selectedFiltersEvent2.filters);
                     q.put(str, new RangeValue(valueOf, valueOf2));
                 } while (!mutableStateStream.compareAndSet(value, SelectedFiltersEvent2.copyDefault(selectedFiltersEvent2, null, null, q, null, null, true, 27)));
                 return unitValue;
@@ -259,28 +249,28 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 deliveryItemLoaderArr[1] = new DeliveryItemLoader("core", moduleProvider2);
                 ModuleProvider moduleProvider3 = new ModuleProvider(8);
                 deliveryItemLoaderArr[2] = new DeliveryItemLoader("app", moduleProvider3);
-                Collection collection = (Collection) CollectionsKt.listOf(deliveryItemLoaderArr);
+                Collection collection = (Collection) ListFactory.of(deliveryItemLoaderArr);
                 Map<String, ActionCallback4> moduleGroups = DeliveryModulesKt.deliveryModuleGroups();
                 // Presized to the number of module groups, one loader per entry.
                 ArrayList moduleLoaders = new ArrayList<>(moduleGroups.size());
                 for (Map.Entry<String, ActionCallback4> entry : moduleGroups.entrySet()) {
                     moduleLoaders.add(new DeliveryItemLoader(entry.getKey(), entry.getValue()));
                 }
-                ArrayList coreLoaders = (ArrayList) CollectionsKt.plus(collection, moduleLoaders);
+                ArrayList coreLoaders = CollectionUtils4.plus(collection, moduleLoaders);
                 DeliveryItemLoader[] deliveryItemLoaderArr2 = new DeliveryItemLoader[5];
                 deliveryItemLoaderArr2[0] = new DeliveryItemLoader("mobile-services", new StartupProvider(contextHolder7.context, 4));
                 deliveryItemLoaderArr2[1] = new DeliveryItemLoader("network", new ModuleProvider(9));
                 deliveryItemLoaderArr2[2] = new DeliveryItemLoader("client-delivery-map", new ModuleProvider(10));
                 deliveryItemLoaderArr2[3] = new DeliveryItemLoader("store-update", new ModuleProvider(11));
                 deliveryItemLoaderArr2[4] = new DeliveryItemLoader("tc-shared", new TcSharedProvider(contextHolder7.store, 27));
-                ArrayList allLoaders = (ArrayList) CollectionsKt.plus(coreLoaders, (Iterable) CollectionsKt.listOf(deliveryItemLoaderArr2));
+                ArrayList allLoaders = CollectionUtils4.plus(coreLoaders, (Iterable) ListFactory.of(deliveryItemLoaderArr2));
                 companion2.getClass();
                 DispatchLambda12 dispatchLambda12 = new DispatchLambda12(20);
                 LoaderResult loaderResult;
                 // Sequential mode loads each entry in list order on the calling thread, and the
                 // result keeps the mode it was given.
                 if (!executionMode.isParallel()) {
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allLoaders, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(allLoaders, 10));
                     for (DeliveryItemLoader loader : (ArrayList<DeliveryItemLoader>) allLoaders) {
                         arrayList.add(loader.load());
                     }
@@ -296,8 +286,8 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 return loaderResult;
             case 10:
                 ChatEventTracker chatEventTracker = (ChatEventTracker) captured2;
-                MutableState mutableState24 = (MutableState) captured3;
-                MutableState mutableState25 = (MutableState) captured1;
+                MutableState2 mutableState24 = (MutableState2) captured3;
+                MutableState2 mutableState25 = (MutableState2) captured1;
                 String address = (String) mutableState24.getValue();
                 String formatted = AddressFormatter.format(((ChatUiState) mutableState25.getValue()).items);
                 chatEventTracker.getClass();
@@ -314,9 +304,9 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 }
                 return unitValue;
             case 9:
-                MutableState trackerState = (MutableState) captured3;
+                MutableState2 trackerState = (MutableState2) captured3;
                 ru.x5.media.videofeed.ui.VideoFeedClipInfo videoFeedClipInfo = (ru.x5.media.videofeed.ui.VideoFeedClipInfo) captured2;
-                MutableState mutableState26 = (MutableState) captured1;
+                MutableState2 mutableState26 = (MutableState2) captured1;
                 // The tracker is read from state at invocation time, so the current tracker is
                 // used, not the one present when this callback was built.
                 AnalyticsTracker5 analyticsTracker5 = (AnalyticsTracker5) trackerState.getValue();
@@ -330,7 +320,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 12:
                 MarkerInterface3 markerInterface3 = (MarkerInterface3) captured2;
                 BaseListener baseListener = (BaseListener) captured1;
-                MutableState mutableState27 = (MutableState) captured3;
+                MutableState2 mutableState27 = (MutableState2) captured3;
                 // The marker is optional. Focus is cleared and the state is reset to false whether
                 // or not the marker exists.
                 if (markerInterface3 != null) {
@@ -369,11 +359,11 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 return unitValue;
             case 16:
                 ActionCallback4 actionCallback46 = (ActionCallback4) captured1;
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) captured2;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) captured2;
                 ScrollStateHolder scrollState = (ScrollStateHolder) captured3;
                 actionCallback46.invoke();
                 // The callback runs synchronously before the scroll coroutine is started.
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(scrollState, null, 0));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine2(scrollState, null, 0), 3);
                 return unitValue;
             case 17:
                 DialogListener2 dialogListener2 = (DialogListener2) captured2;
@@ -390,7 +380,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 // Keeps only the pairs whose second value satisfies the selection, in input order.
                 // Empty input stores an empty list, never null.
                 for (Object obj3 : iterable) {
-                    if (ProfileUtils.isSatisfiedBy(sourceSelection, (WeightedValue) ((Pair) obj3).getSecond())) {
+                    if (ProfileUtils.isSatisfiedBy(sourceSelection, (WeightedValue) ((ValuePair) obj3).second)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -407,15 +397,15 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 }
                 return unitValue;
             case 20:
-                MutableState mutableState28 = (MutableState) captured3;
-                CoroutineScope animationScope = (CoroutineScope) captured2;
-                MutableFloatState floatStateHolder = (MutableFloatState) captured1;
+                MutableState2 mutableState28 = (MutableState2) captured3;
+                CoroutineScopeOwner animationScope = (CoroutineScopeOwner) captured2;
+                FloatStateHolder floatStateHolder = (FloatStateHolder) captured1;
                 // Animates only while the state is false, starting from the current float value.
                 if (!((Boolean) mutableState28.getValue()).booleanValue()) {
                     int i3 = ItemCardComposables.ITEM_TYPE;
                     float h = ((FloatStateHolderImpl) floatStateHolder).getFloatValue();
                     FloatUpdateLambda floatUpdateLambda = new FloatUpdateLambda(floatStateHolder, 3);
-                    BuildersKt.launch(animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateFloatBlock(h, floatUpdateLambda, null));
+                    CoroutineLauncher3.launch(animationScope, null, null, new AnimateFloatBlock(h, floatUpdateLambda, null), 3);
                 }
                 return unitValue;
             case 21:
@@ -438,7 +428,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 ResultCallback13 resultCallback13 = new ResultCallback13(valueConsumer2, actionCallback47, 10);
                 StateImpl stateImpl = (StateImpl) cameraCapture;
                 stateImpl.getClass();
-                MutableState mutableState29 = stateImpl.callbackState;
+                MutableState2 mutableState29 = stateImpl.callbackState;
                 // The result callback is stored before the capture is launched, so it is in place
                 // when the result arrives.
                 mutableState29.setValue(resultCallback13);
@@ -462,7 +452,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 LastPurchasesModel lastPurchasesModel = (LastPurchasesModel) captured3;
                 ActionCallback4 actionCallback48 = (ActionCallback4) captured1;
                 // Fixed tap context for this header. Only content_title varies.
-                Map e = MapsKt.mapOf(new Pair[]{new Pair("content_title", lastPurchasesModel.title), new Pair("widget_name", "purchased_previously"), new Pair("wrapper_name", "purchased_previously"), new Pair("screen_name", "main"), new Pair("section_name", "main")});
+                Map e = MapUtils.mapOf(new ValuePair[]{new ValuePair("content_title", lastPurchasesModel.title), new ValuePair("widget_name", "purchased_previously"), new ValuePair("wrapper_name", "purchased_previously"), new ValuePair("screen_name", "main"), new ValuePair("section_name", "main")});
                 AppUtils6.trackTap(metricsLogger5, "header", e);
                 // The tap is tracked before the callback runs.
                 actionCallback48.invoke();
@@ -495,7 +485,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 MetricsLogger metricsLogger6 = (MetricsLogger) captured2;
                 Map map6 = (Map) captured1;
                 BannerHandler bannerHandler = (BannerHandler) captured3;
-                AppUtils6.trackTap(metricsLogger6, "banner", MapsKt.plus(map6, HashCapacity.mapOf(new Pair("button_name", "loyalty_banner"))));
+                AppUtils6.trackTap(metricsLogger6, "banner", MapUtils.plus(map6, HashCapacity.mapOf(new ValuePair("button_name", "loyalty_banner"))));
                 bannerHandler.onBannerClick();
                 return unitValue;
             case 27:
@@ -507,7 +497,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 catalogViewModel2.events.send(null);
                 return unitValue;
             case 28:
-                return LoyaltyPricesViewKt.onLoyaltyHeaderClick((PairConsumer) captured2, (LoyaltyUiModel) captured1, (MutableState) captured3);
+                return LoyaltyPricesViewKt.onLoyaltyHeaderClick((PairConsumer) captured2, (LoyaltyUiModel) captured1, (MutableState2) captured3);
             // Every caseId without its own label, such as 29 or a negative value, runs this
             // branch.
             default:

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ActionInvoker12 implements Function0 {
+public final class ActionInvoker12 implements zqh {
     public final int kind;
 
-    public final Function1 callback;
+    public final brh callback;
     public final ComboConstructorSlotProductUiModel state;
 
-    public ActionInvoker12(final Function1 callback, final ComboConstructorSlotProductUiModel state, int kind) {
+    public ActionInvoker12(final brh callback, final ComboConstructorSlotProductUiModel state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -21,10 +17,10 @@ public final class ActionInvoker12 implements Function0 {
         switch (kind) {
             case 0:
                 callback.invoke(state.productModel.product);
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 callback.invoke(state.productModel.product);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,20 +1,17 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Two callbacks in one class: kind 0 renders a ClickableCard and kind 1 binds through Binder2.
  * Fields are shared, so each is cast back to the type its constructor stored. Running a branch
  * over the other constructor's data fails the cast.
  */
-public final class ActionInvoker15 implements Function2 {
+public final class ActionInvoker15 implements TwoArgFunction {
 
     public final int kind;
     public final FunctionValue action;
-    public final Modifier model;
+    public final CombinableContext model;
     public final Object contentOrTitle;
     public final Object edgeOrSubtitle;
     public final Object recordOrUrl;
@@ -26,7 +23,7 @@ public final class ActionInvoker15 implements Function2 {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public ActionInvoker15(ValueConsumer valueConsumer, Modifier combinableContext, String str, String str2, String str3, boolean z10, boolean z11, Map map, ValueConsumer valueConsumer2, int i10) {
+    public ActionInvoker15(ValueConsumer valueConsumer, CombinableContext combinableContext, String str, String str2, String str3, boolean z10, boolean z11, Map map, ValueConsumer valueConsumer2, int i10) {
         this.kind = 1;
         this.action = valueConsumer;
         this.model = combinableContext;
@@ -42,7 +39,7 @@ public final class ActionInvoker15 implements Function2 {
     /**
      * Kind 0. The trailing int is not stored.
      */
-    public ActionInvoker15(boolean z10, ActionCallback4 actionCallback, ComposableLambda15 composableLambda15, Modifier combinableContext, boolean z11, EdgeStyle edgeStyle, LongRecord13 longRecord13, DimensionSextet dimensionSextet, StrokeStyle strokeStyle, int i10) {
+    public ActionInvoker15(boolean z10, ActionCallback4 actionCallback, ComposableLambda15 composableLambda15, CombinableContext combinableContext, boolean z11, EdgeStyle edgeStyle, LongRecord13 longRecord13, DimensionSextet dimensionSextet, StrokeStyle strokeStyle, int i10) {
         this.kind = 0;
         this.isEnabled = z10;
         this.action = actionCallback;
@@ -71,7 +68,7 @@ public final class ActionInvoker15 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The flags passed on are always this
                 // fixed value and are not derived from it.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(200065);
+                int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(200065);
                 ClickableCard.show(this.isEnabled, actionCallback4, composableLambda15, this.model, this.isVisible, edgeStyle, longRecord13, dimensionSextet, strokeStyle, composerState, iUpdateChangedFlags);
                 return unit3;
             }
@@ -85,7 +82,7 @@ public final class ActionInvoker15 implements Function2 {
                 ComposerState composerState2 = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 // As in kind 0, the Integer argument is only null-checked and the flags are fixed.
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
+                int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(55);
                 Binder2.bind(valueConsumer, this.model, str, str2, str3, this.isEnabled, this.isVisible, map, valueConsumer2, composerState2, iUpdateChangedFlags2);
                 return unit3;
             }

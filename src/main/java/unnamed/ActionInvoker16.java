@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class ActionInvoker16 implements Function2 {
+public final class ActionInvoker16 implements prh {
     public final int variant;
     public final String $pageSource;
     public final ActionCallback4 $onAction;
@@ -28,7 +25,7 @@ public final class ActionInvoker16 implements Function2 {
         ActionCallback4 actionCallback4 = this.$onAction;
         Request2 request2 = this.$eventsListener;
         String str = this.$pageSource;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ActionInvoker18 implements Function2 {
     public final int kind;
     public final EditOrderDraftParameters owner;
-    public final Modifier handler;
+    public final CombinableContext handler;
     public final int flags;
 
-    public ActionInvoker18(EditOrderDraftParameters owner, Modifier handler, int flags, int kind) {
+    public ActionInvoker18(EditOrderDraftParameters owner, CombinableContext handler, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.handler = handler;
@@ -23,19 +18,19 @@ public final class ActionInvoker18 implements Function2 {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         int flags = this.flags;
-        Modifier handler = this.handler;
+        CombinableContext handler = this.handler;
         EditOrderDraftParameters owner = this.owner;
-        Composer recomposer = (Composer) obj1;
+        ChangeTracker recomposer = (ChangeTracker) obj1;
         ((Integer) obj2).getClass();
         // Every kind ends in the same OrderTotals call with the lowest flag bit set before
         // ChangedFlags.update, and the result is always UnitValue.
         switch (kind) {
             case 0:
-                OrderTotalsSection.OrderTotals(owner, handler, recomposer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                OrderTotalsSection.OrderTotals(owner, handler, recomposer, ChangedFlags.update(flags | 0x1));
                 return unitValue;
         }
 
-        OrderTotalsSection.OrderTotals(owner, handler, recomposer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+        OrderTotalsSection.OrderTotals(owner, handler, recomposer, ChangedFlags.update(flags | 0x1));
         return unitValue;
 
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ActionInvoker4 implements Function2 {
+public final class ActionInvoker4 implements prh {
     public final SubcomposeLayoutStateHolder context;
     public final int action;
 
@@ -48,7 +46,7 @@ public final class ActionInvoker4 implements Function2 {
                 return unitResult;
             default:
                 LayoutNode2 layoutNode2 = (LayoutNode2) object;
-                Function2 it2 = (Function2) object2;
+                prh it2 = (prh) object2;
                 SubcomposeState state = holder.getState();
                 String str = state.name;
                 // The state's name is read now, so a later rename does not reach this wrapper.

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
-public final class ActionInvoker5 implements Function0 {
+public final class ActionInvoker5 implements zqh {
     public final CartViewModel viewModel;
 
     public ActionInvoker5(CartViewModel cartViewModel, int i) {
@@ -21,13 +18,13 @@ public final class ActionInvoker5 implements Function0 {
         switch (adapterOffset) {
             case 0:
                 this.viewModel.onEvent(CartPrimaryEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 1:
                 this.viewModel.onEvent(CartSecondaryEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 this.viewModel.onEvent(CartTertiaryEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import seltevel.app.delivery.navigation.orders.navigator.OrdersDetailDeeplinkNavigatorFunctionImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * id picks the behaviour in invoke. The first constructor always uses id 1, and the other two
@@ -46,7 +42,7 @@ public final class ActionLambda2 implements ActionCallback4 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                LazyListState retryPolicy5 = (LazyListState) obj2;
+                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj2;
                 String str = (String) obj;
                 // Returns null only when the counter is 0 and the flag is set. Otherwise a null
                 // argument becomes an empty string.
@@ -70,13 +66,13 @@ public final class ActionLambda2 implements ActionCallback4 {
             case 3:
                 Object[] objArr = new Object[1];
                 objArr[0] = new DeliveryRequest((ProductType) obj2, z, (String) obj);
-                return ParametersHolderKt.parametersOf(objArr);
+                return ObjectsUtil.listOf(objArr);
             case 4:
                 ValueConsumer valueConsumer = (ValueConsumer) obj2;
-                MutableState mutableState2 = (MutableState) obj;
+                MutableState2 mutableState2 = (MutableState2) obj;
                 // Acts only when the stored value differs from the flag, and a null stored value
                 // always differs. The consumer, if present, is called before the state changes.
-                if (!Intrinsics.areEqual((Boolean) mutableState2.getValue(), z)) {
+                if (!ObjectsUtil.areEqual((Boolean) mutableState2.getValue(), z)) {
                     if (valueConsumer != null) {
                         valueConsumer.invoke(Boolean.valueOf(z));
                     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class serves two composables. Mode 0 renders TimedText with a String payload, and mode 1
  * renders ScreenWithViewModel with a ClubBalanceModel payload.
@@ -14,7 +9,7 @@ public final class ActionLambda3 implements Function2 {
    public final int mode;
    public final boolean enabled;
 
-   public ActionLambda3(long timeoutMs, Modifier modifier, String payload, boolean enabled, int flags) {
+   public ActionLambda3(long timeoutMs, CombinableContext modifier, String payload, boolean enabled, int flags) {
       mode = 0;
       this.timeoutMs = timeoutMs;
       this.modifier = modifier;
@@ -23,7 +18,7 @@ public final class ActionLambda3 implements Function2 {
       this.flags = flags;
    }
 
-   public ActionLambda3(ClubBalanceModel clubBalanceModel, boolean enabled, long timeoutMs, Modifier modifier, int flags) {
+   public ActionLambda3(ClubBalanceModel clubBalanceModel, boolean enabled, long timeoutMs, CombinableContext modifier, int flags) {
       mode = 1;
       this.payload = clubBalanceModel;
       this.enabled = enabled;
@@ -33,7 +28,7 @@ public final class ActionLambda3 implements Function2 {
    }
 
    public final int flags;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final Object payload;
    public final long timeoutMs;
 
@@ -43,17 +38,17 @@ public final class ActionLambda3 implements Function2 {
          case 0: {
             // The payload type must match mode, or the cast throws ClassCastException.
             String text = (String) payload;
-            Composer changeTracker = (Composer) obj;
+            ChangeTracker changeTracker = (ChangeTracker) obj;
             // Bit 1 is forced on before the flags go to updateChangedFlags. Both modes do the
             // same.
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
             ComposeUtils.TimedText(timeoutMs, modifier, text, enabled, changeTracker, changedFlags);
             return UnitValue.INSTANCE;
          }
          default: {
             ClubBalanceModel clubBalanceModel = (ClubBalanceModel) payload;
-            Composer changeTracker = (Composer) obj;
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            ChangeTracker changeTracker = (ChangeTracker) obj;
+            int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
             ResultUiKt.ScreenWithViewModel(clubBalanceModel, enabled, timeoutMs, modifier, changeTracker, changedFlags);
             return UnitValue.INSTANCE;
          }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 // Lambda running one of three actions on a CheckoutViewModel, chosen by index
 public final class ActionLambda4 implements ActionCallback4 {
     /**
@@ -37,7 +35,7 @@ public final class ActionLambda4 implements ActionCallback4 {
                         MySubscriptionsModel links = vm.resources;
                         if (links != null && (url = links.gamesLink) != null) {
                             // A blank link counts as absent, so nothing is navigated.
-                            boolean blank = StringsKt.isBlank(url);
+                            boolean blank = StringUtils3.isBlank(url);
                             if (blank) {
                                 url = null;
                             }

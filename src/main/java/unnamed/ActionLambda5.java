@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
-public final class ActionLambda5 implements Function2 {
+public final class ActionLambda5 implements BiValueConsumer {
    public final int $keep;
 
    public final FileStorageHolder viewModel;
@@ -36,35 +30,35 @@ public final class ActionLambda5 implements Function2 {
          return unit;
       }
       default: {
-         Composer ita = (Composer) p1;
+         ChangeTracker ita = (ChangeTracker) p1;
          int flags = (Integer) p2;
          // Rendering is skipped only when the flags read unchanged (2) and the force bit is clear.
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
-         ComposerImpl composer = (ComposerImpl) ita;
-         if (composer.shouldExecute(shouldRun, skipBit)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ita;
+         if (composer.x0(skipBit, shouldRun)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             String buttonTag = ScreenTags.buttonTag;
             buttonTag.getClass();
-            Modifier modifier = ColorUtils2.tagged(Modifier.Companion, buttonTag);
+            CombinableContext modifier = ColorUtils2.tagged(EmptyModifier.instance, buttonTag);
             Icon3 icon = FlashlightIcons.flashlightCrossedIcon;
             Size4 size = Size4.Small;
             ButtonVariant4 variant = ButtonVariant4.Opacity;
             FileStorageHolder viewModel = this.viewModel;
             // The click handler is rebuilt only when the view model changes or nothing is
             // remembered yet.
-            boolean changed = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.e(viewModel);
+            Object remembered = composer.s0();
+            if (changed || remembered == ComposerEmpty.marker) {
                remembered = new CaseDispatcher3(viewModel, 18);
-               composer.updateRememberedValue(remembered);
+               composer.U0(remembered);
             }
 
             ActionCallback4 onClick = (ActionCallback4) remembered;
             Icon3.Companion iconCompanion = Icon3.companion;
             ShopUiComposablesKt.ShowSelectableButton(onClick, icon, modifier, size, variant, null, null, false, false, false, null, null, null, composer, 27648, 0, 16352);
          } else {
-            composer.skipToGroupEnd();
+            composer.A0();
          }
 
          return unit;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -9,12 +8,6 @@ import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel;
 import seltevel.app.delivery.cart.promothresholddiscount.ad.PromoThreholdDiscountWidgetADKt;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselItemComposeViewKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.collections.EmptyList;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * A single callback whose behaviour is chosen by kind. Any kind above 28 behaves like 28.
@@ -109,7 +102,7 @@ public final class ActionMapper implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 12:
-                    return PromoCategoryDescriptionADKt.bindPromoCategoryDescription((AdapterDelegateViewBindingViewHolder) obj);
+                    return PromoCategoryDescriptionADKt.bindPromoCategoryDescription((AdapterDelegateHolder) obj);
                 case 13:
                     return PromoCodeCarouselItemComposeViewKt.invokePreviewModelAction((PromoCodeCarouselItemComposeUiModel) obj);
                 case 14: {
@@ -168,24 +161,24 @@ public final class ActionMapper implements ValueConsumer {
                     return it3.id;
                 }
                 case 20:
-                    return PromoThreholdDiscountWidgetADKt.bindViewHolder((AdapterDelegateViewBindingViewHolder) obj);
+                    return PromoThreholdDiscountWidgetADKt.bindViewHolder((AdapterDelegateHolder) obj);
                 case 21: {
-                    Module module = (Module) obj;
+                    ModuleBuilder2 module = (ModuleBuilder2) obj;
                     // Registers a qualified screen factory and an unqualified holder factory. Both
                     // are Factory definitions.
                     QualifierValue qualifier = new QualifierValue("promoThresholdDiscountSelectionScreen");
                     ModuleFactories screenFactory = new ModuleFactories(0);
                     QualifierValue rootQualifier = ScopeRoots.rootQualifier;
-                    Kind definitionKind = Kind.Factory;
+                    DefinitionKind definitionKind = DefinitionKind.Factory;
                     BeanInstance screenInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(DcScreen.class), qualifier, screenFactory,
-                            definitionKind, EmptyList.INSTANCE, null, 64, null), module);
-                    new KoinDefinition(module, screenInstance);
+                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), qualifier, screenFactory,
+                            definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
+                    new ModuleBinding(module, screenInstance);
                     ModuleFactories holderFactory = new ModuleFactories(1);
                     BeanInstance holderInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(ValueHolder12.class), null, holderFactory,
-                            definitionKind, EmptyList.INSTANCE, null, 64, null), module);
-                    new KoinDefinition(module, holderInstance);
+                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(ValueHolder12.class), null, holderFactory,
+                            definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
+                    new ModuleBinding(module, holderInstance);
                     return UnitValue.INSTANCE;
                 }
                 case 22:
@@ -196,23 +189,23 @@ public final class ActionMapper implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
-                    Module module2 = (Module) obj;
+                    ModuleBuilder2 module2 = (ModuleBuilder2) obj;
                     QualifierValue qualifier2 = new QualifierValue("promotionTermsCustomPage");
                     ModuleFactories viewModelFactory = new ModuleFactories(2);
                     QualifierValue rootQualifier2 = ScopeRoots.rootQualifier;
-                    Kind definitionKind2 = Kind.Factory;
+                    DefinitionKind definitionKind2 = DefinitionKind.Factory;
                     // The content screen's qualifier is derived from the view model registration,
                     // so that must happen first.
                     QualifierValue contentQualifier = TextHelpers2.createNamed(module2,
                             DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
-                                    Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), qualifier2,
-                                    viewModelFactory, definitionKind2, EmptyList.INSTANCE, null, 64, null), module2),
+                                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class), qualifier2,
+                                    viewModelFactory, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module2),
                             "promotionTermsContentScreen");
                     ModuleFactories contentFactory = new ModuleFactories(3);
                     BeanInstance contentInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
-                            Reflection.getOrCreateKotlinClass(DcScreen.class), contentQualifier, contentFactory,
-                            definitionKind2, EmptyList.INSTANCE, null, 64, null), module2);
-                    new KoinDefinition(module2, contentInstance);
+                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), contentQualifier, contentFactory,
+                            definitionKind2, EmptyList3.INSTANCE, null, 64, null), module2);
+                    new ModuleBinding(module2, contentInstance);
                     return UnitValue.INSTANCE;
                 }
                 case 25: {
@@ -230,12 +223,12 @@ public final class ActionMapper implements ValueConsumer {
                 case 27:
                     return UnitValue.INSTANCE;
                 case 28: {
-                    GraphicsLayerScope marker = (GraphicsLayerScope) obj;
+                    FeatureMarker2 marker = (FeatureMarker2) obj;
                     ((MarkerPainter) marker).setActive(false);
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    GraphicsLayerScope marker2 = (GraphicsLayerScope) obj;
+                    FeatureMarker2 marker2 = (FeatureMarker2) obj;
                     ((MarkerPainter) marker2).setActive(false);
                     return UnitValue.INSTANCE;
                 }

@@ -5,7 +5,6 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import androidx.compose.ui.unit.Constraints;
 
 /**
  * callbacks must be a SelectionMenuController.TextMenuPopulator for every method but

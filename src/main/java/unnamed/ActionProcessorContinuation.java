@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ActionProcessorContinuation extends ContinuationImpl {
+public final class ActionProcessorContinuation extends Continuation2 {
     public final ActionProcessor processor;
     public Object result;
     public int label;
     public ActionHandler10 owner;
 
-    public ActionProcessorContinuation(final ActionProcessor processor, final ContinuationImpl continuation) {
+    public ActionProcessorContinuation(final ActionProcessor processor, final Continuation2 continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -10,18 +10,13 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.seltevel.app.browser.BrowserContainerFragment;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Single function-reference class shared by many call sites. callId picks which receiver method
  * invoke runs, so the receiver must have the type that case casts to, otherwise invoke throws
  * ClassCastException.
  */
-public final class ActionReference extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ActionReference extends FunctionReference implements ActionCallback4 {
     public final int callId;
 
     /**
@@ -42,35 +37,35 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((Mapping) ((FunctionReferenceImpl) this).receiver).source.setValue(false);
+                ((Mapping) ((FunctionReference) this).receiver).source.setValue(false);
                 return unitValue;
             case 1:
-                ((Mapping) ((FunctionReferenceImpl) this).receiver).target.startObserving();
+                ((Mapping) ((FunctionReference) this).receiver).target.startObserving();
                 return unitValue;
             case 2:
-                ((Mapping) ((FunctionReferenceImpl) this).receiver).source.setValue(false);
+                ((Mapping) ((FunctionReference) this).receiver).source.setValue(false);
                 return unitValue;
             case 3:
-                ((Mapping) ((FunctionReferenceImpl) this).receiver).source.setValue(false);
+                ((Mapping) ((FunctionReference) this).receiver).source.setValue(false);
                 return unitValue;
             case 4:
-                ((Mapping) ((FunctionReferenceImpl) this).receiver).target.sendAnalyticsEvent();
+                ((Mapping) ((FunctionReference) this).receiver).target.sendAnalyticsEvent();
                 return unitValue;
             case 5:
-                ((ContentViewModel2) ((FunctionReferenceImpl) this).receiver).startObserving();
+                ((ContentViewModel2) ((FunctionReference) this).receiver).startObserving();
                 return unitValue;
             case 6:
-                ((ContentViewModel2) ((FunctionReferenceImpl) this).receiver).sendAnalyticsEvent();
+                ((ContentViewModel2) ((FunctionReference) this).receiver).sendAnalyticsEvent();
                 return unitValue;
             case 7:
-                SearchViewModel searchViewModel = (SearchViewModel) ((FunctionReferenceImpl) this).receiver;
+                SearchViewModel searchViewModel = (SearchViewModel) ((FunctionReference) this).receiver;
                 ClubBannerAnalytics clubBannerAnalytics = (ClubBannerAnalytics) searchViewModel.resultsMapper;
                 clubBannerAnalytics.getClass();
-                // Reports a carousel swipe with MapsKt.emptyMap() as the extra-parameter map.
-                clubBannerAnalytics.trackEvent("swipe", "user", "carousel", MapsKt.emptyMap());
+                // Reports a carousel swipe with EmptyMap2.INSTANCE as the extra-parameter map.
+                clubBannerAnalytics.trackEvent("swipe", "user", "carousel", EmptyMap2.INSTANCE);
                 return unitValue;
             case 8:
-                StateViewModel2 stateViewModel2 = (StateViewModel2) ((FunctionReferenceImpl) this).receiver;
+                StateViewModel2 stateViewModel2 = (StateViewModel2) ((FunctionReference) this).receiver;
                 BannerState bannerState = (BannerState) stateViewModel2.state.stateFlow.getValue();
                 // Nothing opens if the banner state, its config or its link is missing, if the
                 // link is blank, or if the repository's isHandled returns true for it.
@@ -78,14 +73,14 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                     ComboBannerConfig comboBannerConfig = bannerState.config;
                     if (comboBannerConfig != null) {
                         String str = comboBannerConfig.encodedLink;
-                        if (!StringsKt.isBlank(str) && !((DeeplinkResolver2) stateViewModel2.repository).isHandled(str)) {
+                        if (!StringUtils3.isBlank(str) && !((DeeplinkResolver2) stateViewModel2.repository).isHandled(str)) {
                             ((DeeplinkOpener) stateViewModel2.source).open(str);
                         }
                     }
                 }
                 return unitValue;
             case 9:
-                ComboActions comboActions = (ComboActions) ((FunctionReferenceImpl) this).receiver;
+                ComboActions comboActions = (ComboActions) ((FunctionReference) this).receiver;
                 ComboConstructorViewModel comboConstructorViewModel = (ComboConstructorViewModel) comboActions;
                 // Adds the products of the selected combo to the cart. It returns without effect
                 // when content is null or selectedOfferId matches no combo in offerInfo.products.
@@ -189,9 +184,9 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                                     ProductDto3 productDto3 = PriceUtils.findItem(checkoutState, longValue2, false);
                                     CartApi cartApi = comboConstructorViewModel.cartService;
                                     if (productDto3 == null) {
-                                        CartApi.addItem$default(cartApi, doubleValue, longValue2, QuantityUnit.PIECE, comboConstructorViewModel.productType, false, null, null, null, 480);
+                                        CartApi.addItem$default(cartApi, doubleValue, longValue2, MeasurementUnit.PIECE, comboConstructorViewModel.productType, false, null, null, null, 480);
                                     } else {
-                                        CartApi.updateItem$default(cartApi, doubleValue + productDto3.quantityDouble, longValue2, QuantityUnit.PIECE, comboConstructorViewModel.productType, false, Sign.PLUS, null, productDto3.productId, null, null, 832);
+                                        CartApi.updateItem$default(cartApi, doubleValue + productDto3.quantityDouble, longValue2, MeasurementUnit.PIECE, comboConstructorViewModel.productType, false, Sign.PLUS, null, productDto3.productId, null, null, 832);
                                     }
                                 }
                             }
@@ -200,10 +195,10 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                 }
                 return unitValue;
             case 10:
-                ((ComboConstructorViewModel) ((FunctionReferenceImpl) this).receiver).loadingFlow.m(null, false);
+                ((ComboConstructorViewModel) ((FunctionReference) this).receiver).loadingFlow.m(null, false);
                 return unitValue;
             case 11:
-                ComboConstructorViewModel comboConstructorViewModel2 = (ComboConstructorViewModel) ((ComboActions) ((FunctionReferenceImpl) this).receiver);
+                ComboConstructorViewModel comboConstructorViewModel2 = (ComboConstructorViewModel) ((ComboActions) ((FunctionReference) this).receiver);
                 SessionRef sessionRef = comboConstructorViewModel2.session;
                 if (sessionRef != null) {
                     ((StreamSession) sessionRef).start(LoadPhase.RETRY);
@@ -218,7 +213,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                     lowerCase.getClass();
                     String lowerCase2 = ((ComboConstructorUiState) comboConstructorViewModel2.uiState.getValue()).mode.name().toLowerCase(Locale.ROOT);
                     lowerCase2.getClass();
-                    ((ComboConstructorHealthTracker) trackerRef).reportEvent("combo_constructor_reload_requested", new Pair("tc", tc), new Pair("combo_offer_id", offerId), new Pair("entry_point", lowerCase), new Pair("from_state", lowerCase2));
+                    ((ComboConstructorHealthTracker) trackerRef).reportEvent("combo_constructor_reload_requested", new ValuePair("tc", tc), new ValuePair("combo_offer_id", offerId), new ValuePair("entry_point", lowerCase), new ValuePair("from_state", lowerCase2));
                     Analytics4 analytics4 = ((ComboConstructorHealthTracker) trackerRef).options;
                     if (analytics4 != null) {
                         AnalyticsEvent7.companion.getClass();
@@ -226,30 +221,30 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                         AnalyticsPriority analyticsPriority = ComboConstructorHealthTracker.LOGGER;
                         // These five pairs carry the same values as the reportEvent call above. A
                         // field added to one report needs adding to the other.
-                        Pair[] valuePairArr = new Pair[5];
+                        ValuePair[] valuePairArr = new ValuePair[5];
                         MetricNameProvider3 metricNameProvider3 = MetricNameProvider3.INSTANCE;
-                        valuePairArr[0] = new Pair(metricNameProvider3, "combo_constructor_reload_requested");
+                        valuePairArr[0] = new ValuePair(metricNameProvider3, "combo_constructor_reload_requested");
                         TcTag3 tcTag3 = TcTag3.INSTANCE;
-                        valuePairArr[1] = new Pair(tcTag3, tc);
+                        valuePairArr[1] = new ValuePair(tcTag3, tc);
                         ComboOfferKey comboOfferKey = ComboOfferKey.INSTANCE;
-                        valuePairArr[2] = new Pair(comboOfferKey, offerId);
+                        valuePairArr[2] = new ValuePair(comboOfferKey, offerId);
                         ComboStateKey comboStateKey = ComboStateKey.INSTANCE;
-                        valuePairArr[3] = new Pair(comboStateKey, lowerCase);
+                        valuePairArr[3] = new ValuePair(comboStateKey, lowerCase);
                         FromStateKey fromStateKey = FromStateKey.INSTANCE;
-                        valuePairArr[4] = new Pair(fromStateKey, lowerCase2);
-                        analytics4.logEvent(analyticsEvent7, "Combo constructor reload requested", analyticsPriority, MapsKt.toMap(valuePairArr));
+                        valuePairArr[4] = new ValuePair(fromStateKey, lowerCase2);
+                        analytics4.logEvent(analyticsEvent7, "Combo constructor reload requested", analyticsPriority, MapUtils.toMap(valuePairArr));
                     }
                 }
                 comboConstructorViewModel2.loadOffer(comboConstructorViewModel2.offerInfo.offerId);
                 return unitValue;
             case 12:
-                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReferenceImpl) this).receiver).provider).source.load(null);
+                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReference) this).receiver).provider).source.load(null);
                 return unitValue;
             case 13:
-                ((ProviderHolder11) ((ComboListingHandler) ((ComboListingActions) ((FunctionReferenceImpl) this).receiver)).provider).source.load(null);
+                ((ProviderHolder11) ((ComboListingHandler) ((ComboListingActions) ((FunctionReference) this).receiver)).provider).source.load(null);
                 return unitValue;
             case 14:
-                ComboListingActions comboListingActions = (ComboListingActions) ((FunctionReferenceImpl) this).receiver;
+                ComboListingActions comboListingActions = (ComboListingActions) ((FunctionReference) this).receiver;
                 ComboListingHandler comboListingHandler = (ComboListingHandler) comboListingActions;
                 ProviderHolder11 providerHolder11 = (ProviderHolder11) comboListingHandler.provider;
                 ProductType productType = comboListingHandler.productType;
@@ -260,15 +255,15 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                 providerHolder11.source.emit(SearchEventFactory.buildSearchScreenEvent(productType, "combo_listing", null, 25));
                 return unitValue;
             case 15:
-                ComboListingHandler comboListingHandler2 = (ComboListingHandler) ((ComboListingActions) ((FunctionReferenceImpl) this).receiver);
+                ComboListingHandler comboListingHandler2 = (ComboListingHandler) ((ComboListingActions) ((FunctionReference) this).receiver);
                 comboListingHandler2.getClass();
                 comboListingHandler2.dispatchPhase(RequestPhase.RETRY);
                 return unitValue;
             case 16:
-                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReferenceImpl) this).receiver).provider).source.load(null);
+                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReference) this).receiver).provider).source.load(null);
                 return unitValue;
             case 17:
-                Fragment browserContainerFragment = (BrowserContainerFragment) ((FunctionReferenceImpl) this).receiver;
+                Fragment browserContainerFragment = (BrowserContainerFragment) ((FunctionReference) this).receiver;
                 BrowserContainerFragment.ContainerFragmentFactory containerFragmentFactory = BrowserContainerFragment.factory;
                 // Both child-manager calls run only when L() is above zero.
                 if (browserContainerFragment.getChildFragmentManager().L() > 0) {
@@ -276,43 +271,43 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                 }
                 return unitValue;
             case 18:
-                ((HomeViewModel) ((FunctionReferenceImpl) this).receiver).relaunch();
+                ((HomeViewModel) ((FunctionReference) this).receiver).relaunch();
                 return unitValue;
             case 19:
-                ((HomeViewModel) ((FunctionReferenceImpl) this).receiver).relaunch();
+                ((HomeViewModel) ((FunctionReference) this).receiver).relaunch();
                 return unitValue;
             case 20:
-                KmpScreenFragment kmpScreenFragment = (KmpScreenFragment) ((FunctionReferenceImpl) this).receiver;
+                KmpScreenFragment kmpScreenFragment = (KmpScreenFragment) ((FunctionReference) this).receiver;
                 KmpScreenFragment.Companion companion = KmpScreenFragment.companion;
                 ((Matcher3) kmpScreenFragment.analyticsLazy.getValue()).isRejected(RouteFactory.create(TcRoute.companion, null, false, false));
                 return unitValue;
             case 21:
-                ((FavoriteCategoriesViewModel) ((FunctionReferenceImpl) this).receiver).onRetry();
+                ((FavoriteCategoriesViewModel) ((FunctionReference) this).receiver).onRetry();
                 return unitValue;
             case 22:
                 // The only case that hands back the receiver's result instead of UnitValue.
-                return ((TimedSource2) ((FunctionReferenceImpl) this).receiver).data();
+                return ((TimedSource2) ((FunctionReference) this).receiver).data();
             case 23:
-                ((ConfirmDialog) ((FunctionReferenceImpl) this).receiver).onOkClick();
+                ((ConfirmDialog) ((FunctionReference) this).receiver).onOkClick();
                 return unitValue;
             case 24:
-                ((ConfirmDialog) ((FunctionReferenceImpl) this).receiver).onOkClick();
+                ((ConfirmDialog) ((FunctionReference) this).receiver).onOkClick();
                 return unitValue;
             case 25:
-                ((ConfirmDialog) ((FunctionReferenceImpl) this).receiver).onOkClick();
+                ((ConfirmDialog) ((FunctionReference) this).receiver).onOkClick();
                 return unitValue;
             case 26:
-                ((ScreenCallbacks) ((FunctionReferenceImpl) this).receiver).onEnter();
+                ((ScreenCallbacks) ((FunctionReference) this).receiver).onEnter();
                 return unitValue;
             case 27:
-                ((ScreenCallbacks) ((FunctionReferenceImpl) this).receiver).onExit();
+                ((ScreenCallbacks) ((FunctionReference) this).receiver).onExit();
                 return unitValue;
             case 28:
-                ((ErrorStateCallbacks) ((FunctionReferenceImpl) this).receiver).onDismiss();
+                ((ErrorStateCallbacks) ((FunctionReference) this).receiver).onDismiss();
                 return unitValue;
             // Covers callId 29 and any id not listed above.
             default:
-                ((ErrorStateCallbacks) ((FunctionReferenceImpl) this).receiver).onRetryClick();
+                ((ErrorStateCallbacks) ((FunctionReference) this).receiver).onRetryClick();
                 return unitValue;
         }
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.Job;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-
 /**
  * Bound function reference; {@link #id} selects the target invoked on the receiver.
  */
-public final class ActionReference2 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ActionReference2 extends FunctionReferenceBase implements ActionCallback4 {
     public final int id;
 
     /**
@@ -46,7 +40,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 SessionHandler handler = (SessionHandler) this.receiver;
                 // Job and session are each cleared even when already null, so a repeated call does
                 // nothing more.
-                Job job = handler.job;
+                JobHandle job = handler.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -116,7 +110,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 return unit;
             case 13:
                 OrderDetailsViewModel orderDetailsViewModel2 = (OrderDetailsViewModel) this.receiver;
-                MutableStateFlow stateFlow = orderDetailsViewModel2.stateLazy;
+                MutableValueFlow stateFlow = orderDetailsViewModel2.stateLazy;
                 if (stateFlow.getValue() instanceof DetailsState.Content) {
                     // Clearing state here means a later id 15 call logs no load time.
                     orderDetailsViewModel2.state = null;
@@ -152,10 +146,10 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                     if (postCheckoutGameTracker.gameFeature.features.isEnabled("post_checkout_game") && postCheckoutGameTracker.observabilityFeature.features.isEnabled("post_checkout_game_observability")) {
                         AnalyticsLogger4 analyticsLogger4 = postCheckoutGameTracker.logger;
                         if (analyticsLogger4 != null) {
-                            Pair[] params = new Pair[2];
-                            params[0] = new Pair(DurationMs.INSTANCE, Long.valueOf(elapsedMs));
-                            params[1] = new Pair(TierParam.INSTANCE, tier.name());
-                            analyticsLogger4.log(PostCheckoutGameTracker.EVENT_TYPE, "Post-checkout game button remote image loaded", PostCheckoutGameTracker.EVENT_GROUP, MapsKt.mapOf(params));
+                            QueryParam[] params = new QueryParam[2];
+                            params[0] = new QueryParam(DurationMs.INSTANCE, Long.valueOf(elapsedMs));
+                            params[1] = new QueryParam(TierParam.INSTANCE, tier.name());
+                            analyticsLogger4.log(PostCheckoutGameTracker.EVENT_TYPE, "Post-checkout game button remote image loaded", PostCheckoutGameTracker.EVENT_GROUP, MapUtils.mapOf(params));
                         }
                     }
                 }
@@ -188,7 +182,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 ((ProductDetailsViewModel) this.receiver).navigator.onOrangeClick();
                 return unit;
             case 25:
-                MutableStateFlow uiState = ((ProductDetailsViewModel) this.receiver).uiState;
+                MutableValueFlow uiState = ((ProductDetailsViewModel) this.receiver).uiState;
                 Object value4;
                 // The compare-and-set loop re-reads until no concurrent change intervenes, so the
                 // copy always starts from the latest state.
@@ -197,7 +191,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 } while (!uiState.compareAndSet(value4, ProductState.copy$default((ProductState) value4, null, 0.0d, null, 0, null, false, null, null, null, null, null, null, false, false, false, null, false, true, false, false, false, false, false, false, false, false, false, null, false, null, null, null, false, null, null, null, 0.0d, -1048577, 2047)));
                 return unit;
             case 26:
-                MutableStateFlow uiState2 = ((ProductDetailsViewModel) this.receiver).uiState;
+                MutableValueFlow uiState2 = ((ProductDetailsViewModel) this.receiver).uiState;
                 Object value5;
                 do {
                     value5 = uiState2.getValue();

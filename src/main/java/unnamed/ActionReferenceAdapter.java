@@ -4,16 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 /**
  * Each instance dispatches on caseIndex to one of several view-model actions. The receiver is cast
  * per case, so pairing an index with a receiver of another type throws ClassCastException.
  */
-public final class ActionReferenceAdapter extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ActionReferenceAdapter extends FunctionReference implements ActionCallback4 {
     public final int caseIndex;
 
     public ActionReferenceAdapter(PageEditViewModel viewModel, int caseIndex) {
@@ -47,7 +43,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 ((PageEditViewModel)this.receiver).onLogoutConfirmClick();
                 return unit;
             case 5: {
-                MutableStateFlow loadingFlow = ((ChannelViewModel)((ChannelHost)this.receiver)).loadingFlow;
+                MutableValueFlow loadingFlow = ((ChannelViewModel)((ChannelHost)this.receiver)).loadingFlow;
                 Object current;
                 // Flip the flag atomically
                 while(true) {
@@ -82,7 +78,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 return unit;
             }
             case 9: {
-                MutableStateFlow store = ((RepositoryViewModel)((RepositoryHost)this.receiver)).store;
+                MutableValueFlow store = ((RepositoryViewModel)((RepositoryHost)this.receiver)).store;
                 Object current;
                 // Retried until the copy is stored against an unchanged current value, so a
                 // concurrent update is not overwritten.
@@ -94,7 +90,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
             }
             case 10: {
                 RepositoryViewModel viewModel0 = (RepositoryViewModel)((RepositoryHost)this.receiver);
-                MutableStateFlow store = viewModel0.store;
+                MutableValueFlow store = viewModel0.store;
                 Object current;
                 while(true) {
                     current = store.getValue();
@@ -121,8 +117,8 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 AnalyticsTracker6 analyticsTracker60 = ((WidgetAnalyticsTracker)itemViewModel0.session).eventSink;
                 // The tap is tracked before navigating back, so the event is sent even if
                 // navigation throws.
-                Pair[] arr_valuePair = {new Pair("object", new StringParam("widget")), new Pair("subject", new StringParam("user")), new Pair("widget_name", new StringParam("back")), new Pair("widget_type", new StringParam("button")), new Pair("screen_name", new StringParam("your_profit_details"))};
-                analyticsTracker60.trackEvent(new AnalyticsEvent3("tap", MapsKt.mapOf(arr_valuePair)));
+                ValuePair[] arr_valuePair = {new ValuePair("object", new StringParam("widget")), new ValuePair("subject", new StringParam("user")), new ValuePair("widget_name", new StringParam("back")), new ValuePair("widget_type", new StringParam("button")), new ValuePair("screen_name", new StringParam("your_profit_details"))};
+                analyticsTracker60.trackEvent(new AnalyticsEvent3("tap", MapUtils.ofPairs(arr_valuePair)));
                 itemViewModel0.repository.onBack();
                 return unit;
             }
@@ -194,7 +190,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 return unit;
             case 27: {
                 ProfitCardViewModel profitCardViewModel2 = (ProfitCardViewModel)((ProfitCardHost)this.receiver);
-                MutableStateFlow uiState = profitCardViewModel2.uiState;
+                MutableValueFlow uiState = profitCardViewModel2.uiState;
                 Object current;
                 while(true) {
                     current = uiState.getValue();
@@ -214,8 +210,8 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 ProfitCardViewModel profitCardViewModel1 = (ProfitCardViewModel)((ProfitCardHost)this.receiver);
                 // The cross tap is tracked first, then progress is cleared, as in case 28.
                 AnalyticsTracker6 analyticsTracker61 = ((WidgetAnalyticsTracker)profitCardViewModel1.config).eventSink;
-                Pair[] arr_valuePair1 = {new Pair("object", new StringParam("button")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam("your_profit")), new Pair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new Pair("button_name", new StringParam("cross"))};
-                analyticsTracker61.trackEvent(new AnalyticsEvent3("tap", MapsKt.mapOf(arr_valuePair1)));
+                ValuePair[] arr_valuePair1 = {new ValuePair("object", new StringParam("button")), new ValuePair("subject", new StringParam("user")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam("your_profit")), new ValuePair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new ValuePair("button_name", new StringParam("cross"))};
+                analyticsTracker61.trackEvent(new AnalyticsEvent3("tap", MapUtils.ofPairs(arr_valuePair1)));
                 profitCardViewModel1.clearProgress();
                 return unit;
             }

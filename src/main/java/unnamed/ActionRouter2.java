@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Zero-argument function reference that picks its action by callSite. Each case casts the receiver
  * to a different type, so a callSite must always be paired with a receiver of the matching type.
  */
-public final class ActionRouter2 extends FunctionReferenceImpl implements Function0 {
+public final class ActionRouter2 extends FunctionReferenceBase implements Function0 {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case; every other value falls to
@@ -71,14 +65,14 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 CartAddressAnalytics cartAddressAnalytics = searchStateCollector.tracker;
                 String str = cartAddressUiState.addressLineForNavigation;
                 // A null, empty or whitespace-only address line all count as missing.
-                boolean addressLineMissing = str == null || StringsKt.isBlank(str);
+                boolean addressLineMissing = str == null || StringUtils3.isBlank(str);
                 boolean hasAddressLine = !addressLineMissing;
                 // Coordinates count only when both lat and lon are present.
                 boolean hasCoordinates = cartAddressUiState.lat != null && cartAddressUiState.lon != null;
                 CartAddressHealthTracker cartAddressHealthTracker = (CartAddressHealthTracker) cartAddressAnalytics;
-                Pair[] queryParamArr = new Pair[2];
-                queryParamArr[0] = new Pair("has_address_line", Boolean.valueOf(hasAddressLine));
-                queryParamArr[1] = new Pair("has_coordinates", Boolean.valueOf(hasCoordinates));
+                QueryParam[] queryParamArr = new QueryParam[2];
+                queryParamArr[0] = new QueryParam("has_address_line", Boolean.valueOf(hasAddressLine));
+                queryParamArr[1] = new QueryParam("has_coordinates", Boolean.valueOf(hasCoordinates));
                 // The same event is reported twice: here through the tracker with string keys, and
                 // below through the logger with typed keys merged into the metric parameters.
                 cartAddressHealthTracker.reportEvent("cart_address_selection_opened", clubTier, queryParamArr);
@@ -86,10 +80,10 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 LogChannel logChannel = LogChannel.defaultChannel;
                 MetricTag metricTag = CartAddressHealthTracker.metricTag;
                 Map map = CartAddressHealthTracker.metricParams(clubTier, "cart_address_selection_opened");
-                Pair[] metricEntries = new Pair[2];
-                metricEntries[0] = new Pair(HasAddressLineKey.INSTANCE, Boolean.valueOf(hasAddressLine));
-                metricEntries[1] = new Pair(HasCoordinatesKey.INSTANCE, Boolean.valueOf(hasCoordinates));
-                analyticsLogger.log(logChannel, "Cart address selection opened", metricTag, MapsKt.plus(map, MapsKt.mapOf(metricEntries)));
+                QueryParam[] metricEntries = new QueryParam[2];
+                metricEntries[0] = new QueryParam(HasAddressLineKey.INSTANCE, Boolean.valueOf(hasAddressLine));
+                metricEntries[1] = new QueryParam(HasCoordinatesKey.INSTANCE, Boolean.valueOf(hasCoordinates));
+                analyticsLogger.log(logChannel, "Cart address selection opened", metricTag, MapUtils.plus(map, MapUtils.mapOf(metricEntries)));
                 boolean isVisible = cartAddressUiState.isVisible;
                 // Incomplete data is reported only for a visible state. For example, a visible
                 // state with no coordinates reports; a hidden state never does.
@@ -184,7 +178,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 // Without a catalog toggle the result is false, and the preferences state is not
                 // read.
                 if (catalogToggle != null) {
-                    ClubTier clubTier2 = ((TcAppState) purchaseStore.preferences.store.stateFlow.getValue()).current;
+                    ClubTier clubTier2 = ((PreferencesState) purchaseStore.preferences.store.stateFlow.getValue()).clubTier;
                     enabled = ((CatalogOpeningFeatureToggle) catalogToggle).isCatalogOpeningOptimizationEnabled(clubTier2);
                 }
                 return Boolean.valueOf(enabled);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a "text" child and an "action" child in one row, with the action against the right edge.
@@ -23,7 +22,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicSizeMeasurePolicy 
                 break;
             }
             DensityMeasurer candidate = (DensityMeasurer) list.get(i2);
-            if (Intrinsics.areEqual(LayoutIdUtils.layoutId(candidate), "action")) {
+            if (ObjectsUtil.areEqual(LayoutIdUtils.layoutId(candidate), "action")) {
                 actionMeasurable = candidate;
                 break;
             }
@@ -48,7 +47,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicSizeMeasurePolicy 
                 break;
             }
             DensityMeasurer candidate = (DensityMeasurer) list.get(i3);
-            if (Intrinsics.areEqual(LayoutIdUtils.layoutId(candidate), "text")) {
+            if (ObjectsUtil.areEqual(LayoutIdUtils.layoutId(candidate), "text")) {
                 textMeasurable = candidate;
                 break;
             }

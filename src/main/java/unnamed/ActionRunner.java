@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class ActionRunner implements Function0 {
     public final int mode;
     public final ActionsViewModel owner;

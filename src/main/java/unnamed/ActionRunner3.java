@@ -17,15 +17,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.koin.core.error.MissingScopeValueException;
-import androidx.compose.runtime.MutableState;
-import kotlin.Lazy;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by opcode. The types of the two arguments depend on the
@@ -58,14 +49,14 @@ public final class ActionRunner3 implements ActionCallback4 {
         switch (this.opcode) {
             case 0:
                 SortOrder4 sortOrder4 = (SortOrder4) this.firstArg;
-                ((MutableState) this.secondArg).setValue(sortOrder4);
+                ((MutableState2) this.secondArg).setValue(sortOrder4);
                 return UnitValue.INSTANCE;
             case 1:
                 RenderEffect renderEffect = (RenderEffect) this.firstArg;
                 GlassDepthInputKey glassDepthInputKey = (GlassDepthInputKey) this.secondArg;
                 boolean z2 = glassDepthInputKey.primaryEnabled;
                 boolean z3 = glassDepthInputKey.secondaryEnabled;
-                Lazy valueHolder7 = GlassShaderEffects.lazyShaderA;
+                ValueHolder7 valueHolder7 = GlassShaderEffects.lazyShaderA;
                 // Both flags select shader C, primary alone selects E, secondary alone selects B,
                 // and neither selects D.
                 GlassShader glassShader = z2 && z3 ? (GlassShader) GlassShaderEffects.lazyShaderC.getValue()
@@ -75,7 +66,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 // The wrapped effect is bound as the shader input named "content".
                 return RenderEffectFactory.create(glassShader, new String[]{"content"}, new RenderEffect[]{renderEffect});
             case 2:
-                ((Function2) this.firstArg).invoke((ProductDetails2) this.secondArg, CounterAction.Add);
+                ((BinaryCallback) this.firstArg).invoke((ProductDetails2) this.secondArg, CounterAction.Add);
                 return UnitValue.INSTANCE;
             case 3:
                 ScopeValueFactory scopeValueFactory = (ScopeValueFactory) this.firstArg;
@@ -113,14 +104,14 @@ public final class ActionRunner3 implements ActionCallback4 {
                 }
                 return null;
             case 5:
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.firstArg;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.firstArg;
                 ScrollableListState scrollableListState = (ScrollableListState) this.secondArg;
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(scrollableListState, null));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ReloadAction(scrollableListState, null), 3);
                 return UnitValue.INSTANCE;
             case 6:
-                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.firstArg;
+                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.firstArg;
                 DragState dragState = (DragState) this.secondArg;
-                BuildersKt.launch(coroutineScopeOwner2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(dragState, null, 25));
+                CoroutineLauncher3.launch(coroutineScopeOwner2, null, null, new CoroutineRunner3(dragState, null, 25), 3);
                 return UnitValue.INSTANCE;
             case 7:
                 String str2 = (String) this.firstArg;
@@ -164,7 +155,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                return ParametersHolderKt.parametersOf((ShoppingListConsumer) this.firstArg, (ShoppingListSummaryParameters) this.secondArg);
+                return ObjectsUtil.combine((ShoppingListConsumer) this.firstArg, (ShoppingListSummaryParameters) this.secondArg);
             case 13:
                 ((ProductActionsListener) this.firstArg).onSelected((ProductAction.Selection) this.secondArg);
                 return UnitValue.INSTANCE;
@@ -172,18 +163,18 @@ public final class ActionRunner3 implements ActionCallback4 {
                 ((ActionCallback4) this.secondArg).invoke();
                 return UnitValue.INSTANCE;
             case 15:
-                return ParametersHolderKt.parametersOf((ListScreenConsumer) this.firstArg, (ListScreenParameters) this.secondArg);
+                return ObjectsUtil.combine((ListScreenConsumer) this.firstArg, (ListScreenParameters) this.secondArg);
             case 16:
                 ((ProductActionsListener) this.firstArg).onIdChanged(((DeleteCollectedItemsDialogUiModel) this.secondArg).listId);
                 return UnitValue.INSTANCE;
             case 17:
-                return ParametersHolderKt.parametersOf((ShoppingListsParameters2) this.firstArg, (RecipeNavigator) this.secondArg);
+                return ObjectsUtil.combine((ShoppingListsParameters2) this.firstArg, (RecipeNavigator) this.secondArg);
             case 18:
                 ((CheckoutRequest) this.firstArg).onDurationChanged(((DurationOption) this.secondArg).duration);
                 return UnitValue.INSTANCE;
             case 19:
                 CheckoutRequest checkoutRequest = (CheckoutRequest) this.firstArg;
-                MutableState mutableState2 = (MutableState) this.secondArg;
+                MutableState2 mutableState2 = (MutableState2) this.secondArg;
                 // Refresh is requested first, then the state flag is cleared.
                 checkoutRequest.onRefresh();
                 mutableState2.setValue(Boolean.FALSE);
@@ -193,7 +184,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 PressModifier pressModifier = (PressModifier) this.secondArg;
                 // Only a marker that differs from the current one clears its entries and asks for
                 // recomposition. A null scope skips the invalidation.
-                if (!Intrinsics.areEqual(pressListenerMarker, pressModifier.current)) {
+                if (!ObjectsUtil.areEqual(pressListenerMarker, pressModifier.current)) {
                     CollectionUtils3.removeAllInPlace(pressModifier.entries, new ActionHandler5(pressListenerMarker, 11));
                     RecomposeHandle recomposeHandle = pressModifier.recomposeScope;
                     if (recomposeHandle != null) {
@@ -205,7 +196,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 ListenerMarker2 listenerMarker2 = (ListenerMarker2) this.firstArg;
                 ToggleModifier toggleModifier = (ToggleModifier) this.secondArg;
                 // Same rule as the press case, applied to the toggle modifier.
-                if (!Intrinsics.areEqual(listenerMarker2, toggleModifier.current)) {
+                if (!ObjectsUtil.areEqual(listenerMarker2, toggleModifier.current)) {
                     CollectionUtils3.removeAllInPlace(toggleModifier.entries, new ActionHandler5(listenerMarker2, 12));
                     RecomposeHandle recomposeHandle2 = toggleModifier.recomposeScope;
                     if (recomposeHandle2 != null) {
@@ -217,7 +208,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 ((ValueConsumer) this.firstArg).invoke(((SocialNetworkItemModel) this.secondArg).deepLink);
                 return UnitValue.INSTANCE;
             case 23:
-                return ParametersHolderKt.parametersOf((SoldOutAnalogsParameters) this.firstArg, (AnalogsScreenParameters) this.secondArg);
+                return ObjectsUtil.combine((SoldOutAnalogsParameters) this.firstArg, (AnalogsScreenParameters) this.secondArg);
             case 24:
                 CheckoutRouteSelector checkoutRouteSelector = (CheckoutRouteSelector) this.firstArg;
                 ClubTier clubTier = (ClubTier) this.secondArg;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ActionRunner6 extends SessionGate {
    /**
     * The default action is ActionCallback4(13). The public field may be replaced before

@@ -9,14 +9,6 @@ import kotlinx.serialization.json.JsonObject;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.PromotionsRecyclerADKt;
 import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiModel;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind expects its own target and argument
@@ -61,7 +53,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 1: {
-                Function2 fn = (Function2) tgt;
+                prh fn = (prh) tgt;
                 ProductPayload payload = (ProductPayload) arg;
                 fn.invoke(payload.item, payload.index);
                 return unit;
@@ -75,7 +67,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 if (placeId != null) {
                     String blockId = rootState.pendingBlockId;
                     ProfitCardViewModel viewModel = (ProfitCardViewModel) owner;
-                    if (Intrinsics.areEqual(viewModel.cardId.getValue(), placeId)) {
+                    if (ObjectsUtil.areEqual(viewModel.cardId.getValue(), placeId)) {
                         viewModel.orderId.emit(blockId, null);
                     }
                 }
@@ -109,7 +101,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                     ProfitTapType action = ProfitTapType.MORE;
                     ((AnalyticsEventTracker) analytics).trackProfitTap(action);
                     // A null or blank deep link opens the default screen.
-                    if (deepLink == null || StringsKt.isBlank(deepLink)) {
+                    if (deepLink == null || StringUtils3.isBlank(deepLink)) {
                         navigator.openDefault();
                     } else {
                         navigator.toDeepLinkRoute(deepLink);
@@ -122,10 +114,10 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 6: {
-                return ParametersHolderKt.parametersOf((ClubStatus) tgt, (ClubTier) arg);
+                return ObjectsUtil.pick((ClubStatus) tgt, (ClubTier) arg);
             }
             case 7: {
-                return ParametersHolderKt.parametersOf((ClubTier) tgt, (TaskDetailsCallbacks) arg);
+                return ObjectsUtil.pick((ClubTier) tgt, (TaskDetailsCallbacks) arg);
             }
             case 8: {
                 ValueHolder12 holder = (ValueHolder12) tgt;
@@ -173,8 +165,8 @@ public final class ActionRunner9 implements ActionCallback4 {
                 AnalyticsTracker6 analyticsTracker = ((EventSourceImpl) source).tracker;
                 // Adds fixed object, subject and button keys to the event payload, then copies
                 // each entry through putWrappedInMap into a map sized for the merged count.
-                LinkedHashMap map = MapsKt.plus(JsonMapUtils.toMap(payload), MapsKt.mapOf(new Pair("object", "button"), new Pair("subject", "user"), new Pair("button_name", " sum_curt_discount_back")));
-                LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+                LinkedHashMap map = MapUtils.merge(JsonMapUtils.toMap(payload), MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("button_name", " sum_curt_discount_back")));
+                LinkedHashMap map1 = new LinkedHashMap<>(HashCapacity.capacityFor(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
                     TextHelpers2.putWrappedInMap((String) entry.getValue(), map1, key);
@@ -187,12 +179,12 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 14: {
-                Function2 fn = (Function2) arg;
+                prh fn = (prh) arg;
                 return PromotionsRecyclerADKt.createAdapter((ValueConsumer) tgt, fn);
             }
             case 15: {
                 String publicKey = (String) tgt;
-                Function2 fn = (Function2) arg;
+                prh fn = (prh) arg;
                 // The labelled key is passed on only when it is non-null.
                 if (publicKey != null) {
                     fn.invoke("публичный ключ", publicKey);
@@ -233,7 +225,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 19: {
-                return ParametersHolderKt.parametersOf((ReceiveOrderParameters) tgt, (ReceiveOrderResult) arg);
+                return ObjectsUtil.pick((ReceiveOrderParameters) tgt, (ReceiveOrderResult) arg);
             }
             case 20: {
                 return RecipeDetailsScreenKt.invokeMainActionBottomButtonClick((ValueConsumer) tgt, (RecipeUiModel) arg);
@@ -245,11 +237,11 @@ public final class ActionRunner9 implements ActionCallback4 {
                 recipe.getClass();
                 // A video entry is built only for a non-blank video URL. Otherwise the consumer is
                 // not called.
-                if (!StringsKt.isBlank(recipe.videoUrl)) {
+                if (!StringUtils3.isBlank(recipe.videoUrl)) {
                     String videoUrl = recipe.videoUrl;
                     String poster = recipe.videoPosterUrl;
                     // A blank poster falls back to the recipe image URL.
-                    if (StringsKt.isBlank(poster)) {
+                    if (StringUtils3.isBlank(poster)) {
                         poster = recipe.imageUrl;
                     }
                     String headerTitle = recipe.headerState.title;
@@ -276,7 +268,7 @@ public final class ActionRunner9 implements ActionCallback4 {
             }
             case 24: {
                 SearchStateHolder holder = (SearchStateHolder) tgt;
-                UiStateBase uiState = (UiStateBase) ((MutableState) arg).getValue();
+                UiStateBase uiState = (UiStateBase) ((MutableState2) arg).getValue();
                 RecommendationsState state;
                 if (uiState instanceof RecommendationsState) {
                     state = (RecommendationsState) uiState;
@@ -292,7 +284,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 // The callback always gets a list: an empty one when the state is not
                 // RecommendationsState or has no listing.
                 if (result == null) {
-                    result = EmptyList.INSTANCE;
+                    result = EmptyList3.INSTANCE;
                 }
                 holder.onItems.invoke(result);
                 return unit;
@@ -305,17 +297,17 @@ public final class ActionRunner9 implements ActionCallback4 {
                 values[0] = params.first;
                 values[1] = tier;
                 values[2] = params.second;
-                return ParametersHolderKt.parametersOf(values);
+                return ObjectsUtil.pick(values);
             }
             case 26: {
                 ((ValueConsumer) tgt).invoke(((StateUpdater3) arg));
                 return unit;
             }
             case 27: {
-                return ParametersHolderKt.parametersOf((ClubTier) tgt, (ReplacementsCommentParameters) arg);
+                return ObjectsUtil.pick((ClubTier) tgt, (ReplacementsCommentParameters) arg);
             }
             case 28: {
-                return ParametersHolderKt.parametersOf((ClubTier) tgt, (OrderNavigator2) arg);
+                return ObjectsUtil.pick((ClubTier) tgt, (OrderNavigator2) arg);
             }
             default: {
                 // The store replaces any earlier callbacks on the observer.

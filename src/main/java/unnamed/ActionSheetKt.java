@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ActionSheetKt {
 
@@ -14,12 +7,12 @@ public abstract class ActionSheetKt {
      * defaults. Each group records whether the caller supplied a state or the composer compared
      * the value.
      */
-    public static final void ActionSheet(ClubTier clubTier, String string, ActionCallback4 function0, Modifier combinableModifier, ViewModelStoreOwner context, boolean bl, PresentationMode mode, Composer i, int n, int n2) {
-        ComposerImpl composer = (ComposerImpl) i;
-        composer.startRestartGroup(129302233);
+    public static final void ActionSheet(ClubTier clubTier, String string, ActionCallback4 function0, CombinableContext combinableModifier, qh90 context, boolean bl, PresentationMode mode, ChangeTracker i, int n, int n2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) i;
+        composer.L0(129302233);
         int n4;
         if ((n & 6) == 0) {
-            n4 = (composer.changed(clubTier.ordinal()) ? 4 : 2) | n;
+            n4 = (composer.c(clubTier.ordinal()) ? 4 : 2) | n;
         } else {
             n4 = n;
         }
@@ -31,17 +24,17 @@ public abstract class ActionSheetKt {
             title = string;
         } else if ((n & 48) == 0) {
             title = string;
-            n4 |= composer.changed(string) ? 32 : 16;
+            n4 |= composer.p(string) ? 32 : 16;
         } else {
             title = string;
         }
 
         if ((n & 384) == 0) {
-            n4 |= composer.changedInstance(function0) ? 256 : 128;
+            n4 |= composer.e(function0) ? 256 : 128;
         }
 
         if ((n & 3072) == 0) {
-            n4 |= composer.changed(combinableModifier) ? 2048 : 1024;
+            n4 |= composer.p(combinableModifier) ? 2048 : 1024;
         }
 
         // context is always marked as changed, without any comparison.
@@ -53,14 +46,14 @@ public abstract class ActionSheetKt {
         if (flagDefault != 0) {
             n4 |= 196608;
         } else if ((196608 & n) == 0) {
-            n4 |= composer.changed(bl) ? 131072 : 65536;
+            n4 |= composer.a(bl) ? 131072 : 65536;
         }
         int modeDefault = n2 & 64;
         int modeBits = 1572864;
         if (modeDefault == 0) {
             if ((1572864 & n) == 0) {
                 // A null mode is compared as ordinal -1.
-                modeBits = composer.changed(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
+                modeBits = composer.c(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
                 n4 |= modeBits;
             }
         } else {
@@ -68,13 +61,13 @@ public abstract class ActionSheetKt {
         }
 
         boolean resolvedFlag = true;
-        ViewModelStoreOwner resolvedContext;
+        qh90 resolvedContext;
         PresentationMode resolvedMode;
         // Runs the body unless the change bits show that nothing changed and skipping is allowed.
-        if (composer.shouldExecute((0x92493 & n4) != 599186, n4 & 1)) {
-            composer.startDefaults();
-            if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(n4 & 1, (0x92493 & n4) != 599186)) {
+            composer.C0();
+            if ((n & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 resolvedContext = context;
                 resolvedMode = mode;
             } else {
@@ -94,21 +87,21 @@ public abstract class ActionSheetKt {
                 }
                 bl = resolvedFlag;
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             PaddingModifiers.box(ModifierFactory.INSTANCE.of(resolvedContext),
                     ComposableLambdas.rememberLambda(-1939873255, new ComposableLambda12(clubTier, title, function0, combinableModifier, bl, resolvedMode), composer),
                     composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resolvedMode = mode;
             resolvedContext = context;
         }
 
         // The restart lambda recomposes with the resolved values and the same flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RestartGroupLambda(clubTier, title, function0, combinableModifier, resolvedContext, bl, resolvedMode, n, n2, 17));
+            scope.d = new RestartGroupLambda(clubTier, title, function0, combinableModifier, resolvedContext, bl, resolvedMode, n, n2, 17);
         }
     }
 }

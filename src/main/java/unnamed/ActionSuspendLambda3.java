@@ -4,16 +4,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds three two-argument suspend functions, chosen by variant, each with its own
  * captured receiver and argument.
  */
-public final class ActionSuspendLambda3 extends ArityContinuation2 implements Function3 {
+public final class ActionSuspendLambda3 extends ArityContinuation2 implements SuspendFunction3 {
     public Object firstArg;
     public Object secondArg;
     public final Object receiver;
@@ -35,8 +31,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
         Object obj6 = this.receiver;
         switch (i) {
             case 0:
-                LoadOutcome first = (LoadOutcome) obj;
-                LoadOutcome second = (LoadOutcome) obj2;
+                Result first = (Result) obj;
+                Result second = (Result) obj2;
                 Continuation continuation = (Continuation) obj3;
                 // Each call builds a fresh instance, so firstArg and secondArg never carry over
                 // between calls.
@@ -76,8 +72,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
         int i2 = 0;
         switch (i) {
             case 0:
-                LoadOutcome tagResult = (LoadOutcome) this.firstArg;
-                LoadOutcome mysteryShopperResult = (LoadOutcome) this.secondArg;
+                Result tagResult = (Result) this.firstArg;
+                Result mysteryShopperResult = (Result) this.secondArg;
                 Object obj4 = SuspendState.COROUTINE_SUSPENDED;
                 // Resuming with a failure rethrows it here, before any work.
                 MiscHelpers.throwIfFailure(obj);
@@ -85,8 +81,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
                 LmsBannerModel lmsBannerModel = (LmsBannerModel) obj2;
                 List list;
                 // A failed tag lookup counts as no clubs, so no club badge can show.
-                if (tagResult instanceof LoadOutcome.Success2) {
-                    list = ((AudienceTags) ((LoadOutcome.Success2) tagResult).value).clubsList;
+                if (tagResult instanceof Result.Success2) {
+                    list = ((AudienceTags) ((Result.Success2) tagResult).value).clubsList;
                 } else {
                     list = EmptyList.INSTANCE;
                 }
@@ -108,8 +104,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
                     case MysteryShopperClub:
                         // Only this club depends on the second result; a failed lookup leaves i2
                         // at 0.
-                        if (mysteryShopperResult instanceof LoadOutcome.Success2) {
-                            i2 = ((MysteryShopperClubModel) ((LoadOutcome.Success2) mysteryShopperResult).value).isMysteryShopper ? 1 : 0;
+                        if (mysteryShopperResult instanceof Result.Success2) {
+                            i2 = ((MysteryShopperClubModel) ((Result.Success2) mysteryShopperResult).value).isMysteryShopper ? 1 : 0;
                         }
                         break;
                     default:
@@ -177,7 +173,7 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
                 Object obj6 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Only the first of the new corrections is rendered against the previous one.
-                DelegatingFlow targetCorrection = (DelegatingFlow) CollectionsKt.elementAt(newCorrections, 0);
+                DelegatingFlow targetCorrection = (DelegatingFlow) CollectionUtils4.elementAt(0, newCorrections);
                 ProductScreenState productScreenState = (ProductScreenState) obj3;
                 DslNode dslNode = (DslNode) obj2;
                 return SheetRenderer.render(previousCorrections, targetCorrection, new LambdaDispatcher8(14, productScreenState, dslNode));

@@ -1,6 +1,4 @@
 package unnamed;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -11,12 +9,6 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsLoadingADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSpacerADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboTitleLoadingADKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class ActionSwitchFunction implements ValueConsumer {
@@ -69,7 +61,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 return unsecureGetValue;
             case 5:
                 // This branch neither checks nor uses the argument, so only the cast can fail.
-                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
+                c930 drawContext = (c930) obj;
                 return unsecureGetValue;
             case 6:
                 PrefetchNode prefetchNode = (PrefetchNode) obj;
@@ -83,7 +75,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 // This is the only branch here that returns FALSE instead of UnitValue.
                 return Boolean.FALSE;
             case 7:
-                SemanticsPropertyReceiver drawContext1 = (SemanticsPropertyReceiver) obj;
+                c930 drawContext1 = (c930) obj;
                 BubbleStyle.Companion.getClass();
                 NodeKeys.set(drawContext1, BubbleStyle.STYLE);
                 return unsecureGetValue;
@@ -99,18 +91,18 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 state2.isCancelable = true;
                 return unsecureGetValue;
             case 10:
-                SemanticsPropertyReceiver drawContext2 = (SemanticsPropertyReceiver) obj;
+                c930 drawContext2 = (c930) obj;
                 drawContext2.getClass();
                 return unsecureGetValue;
             case 11:
-                SemanticsPropertyReceiver drawContext3 = (SemanticsPropertyReceiver) obj;
+                c930 drawContext3 = (c930) obj;
                 drawContext3.getClass();
                 GbmHolder[] gbmHolders = NodeKeys.delegatedProperties;
-                drawContext3.set(PropertyKeys.MARKER_KEY, unsecureGetValue);
+                drawContext3.a(PropertyKeys.MARKER_KEY, unsecureGetValue);
                 return unsecureGetValue;
             case 12:
                 return ComboCategoryTitleADKt.initCategoryTitle(
-                        (AdapterDelegateViewBindingViewHolder) obj);
+                        (AdapterDelegateHolder) obj);
             case 13:
                 s7n scope = (s7n) obj;
                 scope.getClass();
@@ -134,18 +126,18 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 product2.getClass();
                 return product2.regularPrice;
             case 17:
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                 moduleBuilder.getClass();
                 // This case registers three view models as Factory definitions, then two
                 // implementations, each bound to its interface. All five use the root key and
                 // qlf.a.
                 ComboModuleFactory factory1 = new ComboModuleFactory(26);
                 KeyHolder.Companion.getClass();
-                StringQualifier rootKey = KeyHolder.rootKey;
-                Kind kind1 = Kind.Factory;
+                TextValue3 rootKey = KeyHolder.rootKey;
+                DefinitionKind kind1 = DefinitionKind.Factory;
                 PluginTypeFactory typeFactory;
-                EmptyList emptyList;
-                StringQualifier key;
+                qlf emptyList;
+                TextValue3 key;
                 BeanInstance beanInstance =
                         ComposeHelpers5.createCollector(
                                 new jx3(
@@ -155,13 +147,13 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         null,
                                         factory1,
                                         kind1,
-                                        emptyList = EmptyList.INSTANCE,
+                                        emptyList = qlf.a,
                                         null,
                                         64,
                                         null),
                                 moduleBuilder);
                 // The binding is not kept; creating it against moduleBuilder is the whole step.
-                new KoinDefinition(moduleBuilder, beanInstance);
+                new ModuleBinding(moduleBuilder, beanInstance);
                 ComboModuleFactory factory2 = new ComboModuleFactory(27);
                 BeanInstance beanInstance1 =
                         ComposeHelpers5.createCollector(
@@ -176,7 +168,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         64,
                                         null),
                                 moduleBuilder);
-                new KoinDefinition(moduleBuilder, beanInstance1);
+                new ModuleBinding(moduleBuilder, beanInstance1);
                 ComboModuleFactory factory3 = new ComboModuleFactory(28);
                 BeanInstance beanInstance2 =
                         ComposeHelpers5.createCollector(
@@ -191,7 +183,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         64,
                                         null),
                                 moduleBuilder);
-                new KoinDefinition(moduleBuilder, beanInstance2);
+                new ModuleBinding(moduleBuilder, beanInstance2);
                 ComboRepositoryDefinition repositoryDefinition = new ComboRepositoryDefinition();
                 // ComboRepositoryImpl is registered first and then bound, so that ComboRepository
                 // resolves to it.
@@ -240,13 +232,13 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 productCard.getClass();
                 return productCard.plu;
             case 20:
-                AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
+                DelegateViewHolder holder = (DelegateViewHolder) obj;
                 return ComboSetsLoadingADKt.bindLoadingItem(holder);
             case 21:
-                AdapterDelegateViewBindingViewHolder holder2 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder holder2 = (AdapterDelegateHolder) obj;
                 return ComboSpacerADKt.initComboSpacerHolder(holder2);
             case 22:
-                AdapterDelegateViewHolder holder3 = (AdapterDelegateViewHolder) obj;
+                DelegateViewHolder holder3 = (DelegateViewHolder) obj;
                 return ComboTitleLoadingADKt.initComboTitleLoadingHolder(holder3);
             case 23:
                 ErrorMappingPlugin.PluginConfig config = (ErrorMappingPlugin.PluginConfig) obj;

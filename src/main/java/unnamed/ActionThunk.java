@@ -1,15 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Several click handlers share this class. kind picks the branch, and first to fourth hold that
@@ -54,14 +48,14 @@ public final class ActionThunk implements ActionCallback4 {
                 ValueConsumer function1 = (ValueConsumer) seller;
                 // The two maps are merged for the tap event, then the negation of flag is sent to
                 // the consumer.
-                EventLogger.trackTap(metricsLogger, "switch", MapsKt.plus(map, map2));
+                EventLogger.trackTap(metricsLogger, "switch", MapUtils.plus(map, map2));
                 function1.invoke(Boolean.valueOf(!isProductScanPaneOpen));
                 return unitValue;
             case 1:
                 ActionCallback4 delayedAction1 = (ActionCallback4) tappedSellerId;
-                MutableState ggsSelected = (MutableState) onCreatePassBtnClick;
-                MutableState triggerWhenClear = (MutableState) onClearAll;
-                MutableState isGgsClearVisible = (MutableState) seller;
+                MutableState2 ggsSelected = (MutableState2) onCreatePassBtnClick;
+                MutableState2 triggerWhenClear = (MutableState2) onClearAll;
+                MutableState2 isGgsClearVisible = (MutableState2) seller;
                 // Only when flag is set are the selections reset and a fresh clock mark stored,
                 // before the delayed action runs.
                 if (isProductScanPaneOpen) {
@@ -87,8 +81,8 @@ public final class ActionThunk implements ActionCallback4 {
             case 3:
                 VideoFeedClipInfo clip = (VideoFeedClipInfo) tappedSellerId;
                 ActionCallback4 onCaret = (ActionCallback4) onCreatePassBtnClick;
-                State eventLogger = (MutableState) onClearAll;
-                State videoIndexFlow = (MutableState) seller;
+                ReadableState eventLogger = (MutableState2) onClearAll;
+                ReadableState videoIndexFlow = (MutableState2) seller;
                 // A null clip skips logging but still runs onCaret.
                 if (clip != null) {
                     AnalyticsTracker5 videoFeedEventLog = (AnalyticsTracker5) eventLogger.getValue();
@@ -104,14 +98,14 @@ public final class ActionThunk implements ActionCallback4 {
                 Map map3 = (Map) onCreatePassBtnClick;
                 Map map4 = (Map) onClearAll;
                 ActionCallback4 actionCallback2 = (ActionCallback4) seller;
-                LinkedHashMap j = MapsKt.plus(map3, map4);
+                LinkedHashMap j = MapUtils.plus(map3, map4);
                 // flag set means the item is a favourite now, so the tap is logged as a removal.
                 String str2 = isProductScanPaneOpen ? "remove_from_favorite" : "add_to_favorite";
-                EventLogger.trackTap(metricsLogger2, "button", MapsKt.plus(j, HashCapacity.singletonMap(new Pair("button_name", str2))));
+                EventLogger.trackTap(metricsLogger2, "button", MapUtils.plus(j, HashCapacity.singletonMap(new ValuePair("button_name", str2))));
                 actionCallback2.invoke();
                 return unitValue;
             case 5:
-                Function3 fetchPick = (Function3) tappedSellerId;
+                SuspendFunction3 fetchPick = (SuspendFunction3) tappedSellerId;
                 String sellerId = (String) onCreatePassBtnClick;
                 String openingHoursSeq = (String) onClearAll;
                 ActionCallback4 actionCallback3 = (ActionCallback4) seller;
@@ -124,7 +118,7 @@ public final class ActionThunk implements ActionCallback4 {
                 String str3 = (String) onCreatePassBtnClick;
                 ClubTier tier = (ClubTier) onClearAll;
                 SearchActions searchViewModel = (SearchActions) seller;
-                MapBuilder cameraParams = new MapBuilder();
+                ParamMap cameraParams = new ParamMap();
                 cameraParams.put("subject", "user");
                 cameraParams.put("section_name", "search");
                 cameraParams.put("screen_name", "search");
@@ -135,9 +129,9 @@ public final class ActionThunk implements ActionCallback4 {
                 // scanner_price is logged first in every case. The TCX tier then logs its own
                 // button event and takes precedence over the flag-dependent scanner event.
                 if (tier == ClubTier.TCX) {
-                    EventLogger.trackTap(metricsLogger3, "button", MapsKt.mapOf(new Pair("subject", "user"), new Pair("section_name", "search"), new Pair("screen_name", "product_search"), new Pair("space", "phygital"), new Pair("mode", "at_shop"), new Pair("button_name", "go_to_scanner")));
+                    EventLogger.trackTap(metricsLogger3, "button", MapUtils.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search"), new ValuePair("screen_name", "product_search"), new ValuePair("space", "phygital"), new ValuePair("mode", "at_shop"), new ValuePair("button_name", "go_to_scanner")));
                 } else if (isProductScanPaneOpen) {
-                    EventLogger.trackTap(metricsLogger3, "scanner", MapsKt.mapOf(new Pair("subject", "user"), new Pair("section_name", "search_phygital"), new Pair("screen_name", "search_phygital")));
+                    EventLogger.trackTap(metricsLogger3, "scanner", MapUtils.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search_phygital"), new ValuePair("screen_name", "search_phygital")));
                 }
                 SearchViewModel4 searchViewModel2 = (SearchViewModel4) searchViewModel;
                 NavigationRouter router = searchViewModel2.navigator;
@@ -164,7 +158,7 @@ public final class ActionThunk implements ActionCallback4 {
                 ValueConsumer onOptionSelected = (ValueConsumer) seller;
                 // When flag is set, neither the log nor the selection happens.
                 if (!isProductScanPaneOpen) {
-                    EventLogger.trackTap(metricsLogger4, "modeSegmentControl", MapsKt.plus(additionalParams, HashCapacity.singletonMap(new Pair("option_key", key))));
+                    EventLogger.trackTap(metricsLogger4, "modeSegmentControl", MapUtils.plus(additionalParams, HashCapacity.singletonMap(new ValuePair("option_key", key))));
                     onOptionSelected.invoke(key);
                 }
                 return unitValue;

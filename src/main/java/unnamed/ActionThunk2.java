@@ -1,7 +1,5 @@
 package unnamed;
-import kotlinx.serialization.json.JsonNames;
 
-import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 
 import java.io.IOException;
@@ -18,13 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingView;
 
 import ru.x5.media.AndroidAppLifecycleObserver$observeLifecycle$1$observer$1;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import kotlin.Pair;
-import kotlin.text.Regex;
-import kotlin.reflect.KClass;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands
@@ -73,11 +64,11 @@ public final class ActionThunk2 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 3:
                 StyledTextState styledTextState = (StyledTextState) this.first;
-                AnnotatedString annotatedText2 = (AnnotatedString) this.second;
+                AnnotatedText2 annotatedText2 = (AnnotatedText2) this.second;
                 // The listener-applied text is used when present. A null state or a null result
                 // falls back to second.
                 if (styledTextState != null) {
-                    AnnotatedString annotatedTextApplyListeners = styledTextState.applyListeners();
+                    AnnotatedText2 annotatedTextApplyListeners = styledTextState.applyListeners();
                     if (annotatedTextApplyListeners != null) {
                         annotatedText2 = annotatedTextApplyListeners;
                     }
@@ -86,7 +77,7 @@ public final class ActionThunk2 implements ActionCallback4 {
             case 4:
                 AppStore appStore = (AppStore) this.first;
                 ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) this.second;
-                ClubTier currentClubTier = ((TcAppState) appStore.tcApp.state.getValue()).current;
+                ClubTier currentClubTier = ((TcAppState) appStore.tcApp.state.getValue()).currentClubTier;
                 if (activeOrderUseCase != null) {
                     TierCache tierCache = ((CacheHolder3) activeOrderUseCase).cache;
                     if (tierCache != null) {
@@ -103,8 +94,8 @@ public final class ActionThunk2 implements ActionCallback4 {
                 return "delivery";
             case 5:
                 FetcherFactory fetcherFactory = (FetcherFactory) this.first;
-                KClass classDescriptor = (KClass) this.second;
-                return ListHelper.singletonList(new Pair(fetcherFactory, classDescriptor));
+                ClassDescriptor classDescriptor = (ClassDescriptor) this.second;
+                return ListHelper.singletonList(new ValuePair(fetcherFactory, classDescriptor));
             case 6:
                 ClickHandler clickHandler = (ClickHandler) this.first;
                 MetricsLogger metricsLogger = (MetricsLogger) this.second;
@@ -227,13 +218,13 @@ public final class ActionThunk2 implements ActionCallback4 {
                     Iterable listG = (Iterable) serialDescriptor.getElementAnnotations(i3);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : listG) {
-                        if (obj instanceof JsonNames) {
+                        if (obj instanceof AlternativeNames) {
                             arrayList.add(obj);
                         }
                     }
-                    // Alternative names are used only when exactly one JsonNames annotation
+                    // Alternative names are used only when exactly one AlternativeNames annotation
                     // is present; with none or several, none are added.
-                    JsonNames d0mVar = (JsonNames) CollectionsKt.singleOrNull(arrayList);
+                    AlternativeNames d0mVar = (AlternativeNames) CollectionUtils4.singleOrNull(arrayList);
                     if (d0mVar != null) {
                         String[] names = d0mVar.names();
                         if (names != null) {
@@ -256,17 +247,17 @@ public final class ActionThunk2 implements ActionCallback4 {
                     }
                 }
                 // An empty result is returned as the shared empty map.
-                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
+                return linkedHashMap.isEmpty() ? EmptyMap2.INSTANCE : linkedHashMap;
             case 13:
                 LayoutNode2 layoutNode2 = (LayoutNode2) this.first;
                 SerializableValueHolder serializableValueHolder3 = (SerializableValueHolder) this.second;
                 ModifierChain nodeChain = layoutNode2.nodeChain;
                 // The walk is skipped entirely when no node in the chain carries kind bit 8.
                 if ((nodeChain.tail.getAggregateChildKindSet$ui() & 8) != 0) {
-                    for (Modifier.Node modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getParent$ui()) {
+                    for (ModifierNode3 modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getParent$ui()) {
                         if ((modifierNode3.getKindSet$ui() & 8) != 0) {
                             // Depth-first walk through delegates, using a buffer once there is more than one branch.
-                            Modifier.Node modifierNode32 = modifierNode3;
+                            ModifierNode3 modifierNode32 = modifierNode3;
                             NodeBuffer mutableVector = null;
                             while (modifierNode32 != null) {
                                 if (modifierNode32 instanceof ModifierNode) {
@@ -284,7 +275,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                                     modifierNode.applyTo((DrawContext) serializableValueHolder3.value);
                                 } else if ((modifierNode32.getKindSet$ui() & 8) != 0 && (modifierNode32 instanceof DelegatingModifierNode)) {
                                     int i4 = 0;
-                                    for (Modifier.Node child$ui = ((DelegatingModifierNode) modifierNode32).delegate; child$ui != null; child$ui = child$ui.getChild$ui()) {
+                                    for (ModifierNode3 child$ui = ((DelegatingModifierNode) modifierNode32).delegate; child$ui != null; child$ui = child$ui.getChild$ui()) {
                                         if ((child$ui.getKindSet$ui() & 8) != 0) {
                                             i4++;
                                             // A single matching child is followed in place. A
@@ -293,7 +284,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                                                 modifierNode32 = child$ui;
                                             } else {
                                                 if (mutableVector == null) {
-                                                    mutableVector = new NodeBuffer(new Modifier.Node[16], 0);
+                                                    mutableVector = new NodeBuffer(new ModifierNode3[16], 0);
                                                 }
                                                 if (modifierNode32 != null) {
                                                     mutableVector.add(modifierNode32);
@@ -318,7 +309,7 @@ public final class ActionThunk2 implements ActionCallback4 {
             case 14:
                 ReplacementRepository replacementRepository = (ReplacementRepository) this.first;
                 SlotKey slotKey = (SlotKey) this.second;
-                return new MemoizedSlotProvider(replacementRepository, MapsKt.emptyMap(), slotKey);
+                return new MemoizedSlotProvider(replacementRepository, EmptyMap2.INSTANCE, slotKey);
             case 15:
                 ((ValueConsumer) this.first).invoke((String) this.second);
                 return UnitValue.INSTANCE;
@@ -394,9 +385,9 @@ public final class ActionThunk2 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                Regex patternWrapper = (Regex) this.first;
+                PatternWrapper patternWrapper = (PatternWrapper) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
-                Regex.Companion patternCompanion = Regex.Companion;
+                PatternWrapper.Companion patternCompanion = PatternWrapper.Companion;
                 // The match must start at index 0 of the input.
                 return patternWrapper.matchFrom(0, charSequence);
             case 25:

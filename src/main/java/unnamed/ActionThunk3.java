@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -15,11 +14,6 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.State;
 
 /**
  * A deferred action; {@code kind} selects what {@link #invoke()} does with the captured values.
@@ -83,7 +77,7 @@ public final class ActionThunk3 implements Function0 {
     /**
      * Always kind 3, the positive click on the app update dialog.
      */
-    public ActionThunk3(AppUpdateManager manager, AppUpdateConfig config, String firstValue, String thirdValue) {
+    public ActionThunk3(AppUpdateManager manager, AppUpdateConfig2 config, String firstValue, String thirdValue) {
         this.kind = 3;
         this.second = manager;
         this.fourth = config;
@@ -116,7 +110,7 @@ public final class ActionThunk3 implements Function0 {
             case 3:
                 {
                     AppUpdateManager manager = (AppUpdateManager) second;
-                    AppUpdateConfig config = (AppUpdateConfig) fourth;
+                    AppUpdateConfig2 config = (AppUpdateConfig2) fourth;
                     String source = (String) first;
                     String screen = (String) third;
                     UpdatePromptRepository repository = manager.promptRepository;
@@ -223,7 +217,7 @@ public final class ActionThunk3 implements Function0 {
                     BackPressConfig config = (BackPressConfig) first;
                     NavigationHost navigationHost = (NavigationHostImpl) third;
                     BackNavigator backNavigator = (BackNavigator) second;
-                    State backHandler = (MutableObservableValue) fourth;
+                    ObservableValue backHandler = (MutableObservableValue) fourth;
                     BackCallback onBack = config.onBack;
                     boolean handled;
                     // Priority order: the config's onBack, then the previous navigation entry,
@@ -274,7 +268,7 @@ public final class ActionThunk3 implements Function0 {
                     // "hide" when it reads expanded, otherwise "show_all".
                     onToggle.invoke(!expandState.expanded);
                     String buttonName = expandState.expanded ? "hide" : "show_all";
-                    tracker.track("tap", Maps.plus(params, MapsKt.mapOf(new KeyValue("button_name", buttonName))));
+                    tracker.track("tap", Maps.plus(params, SingleMaps.of(new KeyValue("button_name", buttonName))));
                     return unit;
                 }
             case 10:
@@ -403,7 +397,7 @@ public final class ActionThunk3 implements Function0 {
                     if (additionalContext.isEmpty()) {
                         System.out.println((Object) "[DSInputDate] WARNING: additionalAnalyticsContext is empty!");
                     }
-                    AnalyticsHelper.trackEvent(tracker, "inputDate", Maps.plus(params, MapsKt.mapOf(new KeyValue("action", "open_calendar"))));
+                    AnalyticsHelper.trackEvent(tracker, "inputDate", Maps.plus(params, SingleMaps.of(new KeyValue("action", "open_calendar"))));
                     calendarVisible.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -476,7 +470,7 @@ public final class ActionThunk3 implements Function0 {
                 {
                     BannerModel banner = (BannerModel) first;
                     BannerLink link = (BannerLink) third;
-                    CoroutineScope scope = (CoroutineScope) second;
+                    LaunchScope scope = (LaunchScope) second;
                     BannerNavigator navigator = (BannerNavigator) fourth;
                     // The banner's own onClick takes priority. link is only checked for null and
                     // is not passed to the launched lambda. If both are null, nothing happens.
@@ -523,7 +517,7 @@ public final class ActionThunk3 implements Function0 {
                     AnalyticsSink sink = (AnalyticsSink) first;
                     FilterAnalytics filterAnalytics = (FilterAnalytics) third;
                     FiltersNavigator navigator = (FiltersNavigator) second;
-                    Number productCount = ((FilterState) ((State) fourth).getValue()).productCount;
+                    Number productCount = ((FilterState) ((ObservableValue) fourth).getValue()).productCount;
                     ParamsBuilder builder = new ParamsBuilder();
                     ParamsBuilders.putValue(builder, "back", "button_name");
                     // "number_plu_show" is added only when a product count is known.
@@ -541,7 +535,7 @@ public final class ActionThunk3 implements Function0 {
                     AnalyticsSink sink = (AnalyticsSink) first;
                     FilterAnalytics filterAnalytics = (FilterAnalytics) third;
                     FiltersViewModel viewModel = (FiltersViewModel) second;
-                    State filterState = (State) fourth;
+                    ObservableValue filterState = (ObservableValue) fourth;
                     Number productCount = ((FilterState) filterState.getValue()).productCount;
                     // The settings are described from the state before the reset, so the event
                     // reports what the user cleared.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A single value object: every Actions instance is equal to every other.
  */
@@ -30,7 +28,7 @@ public final class Actions extends ListState.Entry {
         return "Actions";
     }
 
-    public Actions(DefaultConstructorMarker marker) {
+    public Actions(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
-import unnamed.PaymentRecoveryState as PaymentChangeState
 
-import kotlinx.datetime.Clock.System as DateTime
 import unnamed.OrderDetailStatusUiState.Actions
 import unnamed.OrderDetailStatusUiState.Informer
 import unnamed.OrderDetailStatusUiState.Severity
@@ -59,7 +57,7 @@ class ActionsResolver(
                         AwaitingRetryPay(
                             icon = order.statusInfo.toOrderStatus(order.retryPay),
                             title = PlaceholderSplitter.split(summary.title, params),
-                            subtitle = summary.subtitle?.let { text ->
+                            subtitle = summary.deadlineText?.let { text ->
                                 PlaceholderSplitter.split(text, params)
                             }
                         )
@@ -68,14 +66,14 @@ class ActionsResolver(
                             PaymentChangeState.CHANGE_PMI -> AwaitingPaymentMethodChange(
                                 icon = order.statusInfo.toOrderStatus(order.retryPay),
                                 title = summary.title,
-                                subtitle = summary.subtitle
+                                subtitle = summary.deadlineText
                             )
                             else -> AwaitingResult(
                                 icon = order.statusInfo.toOrderStatus(order.retryPay),
                                 title = summary.title,
-                                subtitle = summary.subtitle,
+                                subtitle = summary.deadlineText,
                                 // the timer is shown after the placeholder's position in the text
-                                informer = summary.subtitle?.takeIf {
+                                informer = summary.deadlineText?.takeIf {
                                     // For example, "Pay in {retry_pay_deadline_timer} min" gives
                                     // informer text " min". Without the placeholder there is no
                                     // informer at all.
@@ -108,7 +106,7 @@ class ActionsResolver(
                         text = summary.title,
                         severity = Severity.WARNING
                     ),
-                    subtitle = summary.subtitle?.let {
+                    subtitle = summary.deadlineText?.let {
                         PlaceholderSplitter.split(
                             it,
                             params

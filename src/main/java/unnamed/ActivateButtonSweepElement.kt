@@ -1,9 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.graphics.Color as Color2
 /**
  * Data class equality over both fields decides whether update runs on recomposition.
  */

@@ -6,17 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ActiveCouponsResponseDtoSerializer extends Object implements GeneratedSerializer {
+public final class ActiveCouponsResponseDtoSerializer extends Object implements ChildAwareSerializer {
    public static final ActiveCouponsResponseDtoSerializer INSTANCE = new ActiveCouponsResponseDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ActiveCouponsResponseDto", INSTANCE, 1);
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.solteza.profit.model.data.remote.model.ActiveCouponsResponseDto", INSTANCE, 1);
       // The single element is marked optional, so input without coupons still decodes.
       generated.addElement("coupons", true);
       descriptor = generated;
@@ -30,7 +26,7 @@ public final class ActiveCouponsResponseDtoSerializer extends Object implements 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ActiveCouponsResponseDtoSerializer.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.b(descriptor);
       LazyValue[] serializers = ActiveCouponsResponseDto.CHILD_SERIALIZERS;
       int reading = 1;
       int seenMask = 0;
@@ -71,11 +67,11 @@ public final class ActiveCouponsResponseDtoSerializer extends Object implements 
       ActiveCouponsResponseDto value = (ActiveCouponsResponseDto)o;
       List coupons = value.coupons;
       SerialDescriptor descriptor = ActiveCouponsResponseDtoSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructuredEncoder structure = encoder.b(descriptor);
       LazyValue[] serializers = ActiveCouponsResponseDto.CHILD_SERIALIZERS;
       // An empty list is omitted unless the encoder asks for the element anyway. Null and
       // non-empty lists are always written.
-      if (structure.shouldEncodeElementDefault(descriptor, 0) || !ObjectHelpers.areEqual(coupons, EmptyItems.INSTANCE)) {
+      if (structure.shouldEncodeElement(descriptor) || !ObjectHelpers.areEqual(coupons, EmptyItems.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), coupons);
       }
 

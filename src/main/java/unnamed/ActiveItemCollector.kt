@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 private class ActiveItemCollector(
-    private val downstream: FlowCollector<Boolean>,
-) : FlowCollector<CardsResult> {
+    private val downstream: FlowCollector4<Boolean>,
+) : FlowCollector4<CardsResult> {
     /**
      * True only for a Success holding at least one master item. Other results and an empty list
      * give false.

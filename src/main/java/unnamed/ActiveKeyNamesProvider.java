@@ -3,14 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the simple names of registry keys, excluding nested classes and SUPPORTED_CLASSES; an
  * empty registry yields an empty list.
  */
-public class ActiveKeyNamesProvider implements Function0 {
+public class ActiveKeyNamesProvider implements NoArgFunction {
     public final ScopedStateOwner owner;
 
     public ActiveKeyNamesProvider(ScopedStateOwner scopedStateOwner) {
@@ -34,7 +32,7 @@ public class ActiveKeyNamesProvider implements Function0 {
                 arrayList.add(next);
             }
         }
-        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             // Only simple names are kept, so two keys with the same simple name give duplicate

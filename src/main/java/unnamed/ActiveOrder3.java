@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActiveOrder3 {
     public final ActiveOrderAvailability availability;
@@ -133,7 +131,7 @@ public final class ActiveOrder3 {
      * ActiveOrderAvailability. id, status, total and plannedDateTime have no default. For example,
      * i = 2 | 4096 leaves orderPartId null and productsImages empty.
      */
-    public ActiveOrder3(String str, String str2, String str3, Boolean bool, ActiveOrderStatus activeOrderStatus, double d, String str4, Boolean bool2, String str5, String str6, ActiveOrderReplacements2 activeOrderReplacements2, RetryPay retryPay2, List list, ActiveOrderAvailability activeOrderAvailability, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : bool, activeOrderStatus, d, str4, (i & 128) != 0 ? null : bool2, (i & 256) != 0 ? null : str5, (i & 512) != 0 ? null : str6, (i & 1024) != 0 ? null : activeOrderReplacements2, (i & 2048) != 0 ? null : retryPay2, (i & 4096) != 0 ? EmptyList.INSTANCE : list, (i & 8192) != 0 ? new ActiveOrderAvailability(false, false, false, false, false, false, false, false, 255, null) : activeOrderAvailability);
+    public ActiveOrder3(String str, String str2, String str3, Boolean bool, ActiveOrderStatus activeOrderStatus, double d, String str4, Boolean bool2, String str5, String str6, ActiveOrderReplacements2 activeOrderReplacements2, RetryPay retryPay2, List list, ActiveOrderAvailability activeOrderAvailability, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : bool, activeOrderStatus, d, str4, (i & 128) != 0 ? null : bool2, (i & 256) != 0 ? null : str5, (i & 512) != 0 ? null : str6, (i & 1024) != 0 ? null : activeOrderReplacements2, (i & 2048) != 0 ? null : retryPay2, (i & 4096) != 0 ? EmptyList3.INSTANCE : list, (i & 8192) != 0 ? new ActiveOrderAvailability(false, false, false, false, false, false, false, false, 255, null) : activeOrderAvailability);
     }
 }

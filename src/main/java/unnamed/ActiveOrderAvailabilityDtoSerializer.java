@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ActiveOrderAvailabilityDto with eight optional, nullable elements under
@@ -22,7 +16,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderAvailabilityDto", INSTANCE, 8);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderAvailabilityDto", INSTANCE, 8);
         // true marks each element optional. Input without it is accepted, and the field stays null
         // with its bit in j clear.
         pluginSerialDescriptor.addElement("age_restriction", true);
@@ -38,7 +32,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
 
         // Indices 5 (repeat) and 6 (tips) are nullable strings; all others are nullable booleans.
         // Array position must equal element index.
@@ -82,26 +76,26 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
                     i = 0;
                     break;
                 case 0:
-                    BooleanSerializer bool = BooleanSerializer.INSTANCE;
+                    BooleanSerializer2 bool = BooleanSerializer2.INSTANCE;
                     // The value read so far is passed as the previous value. If the key appears
                     // again, the later value replaces it.
                     ageRestriction = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, bool, ageRestriction);
                     j |= 0x1;
                     break;
                 case 1:
-                    communicationCourier = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, communicationCourier);
+                    communicationCourier = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
                     j |= 0x2;
                     break;
                 case 2:
-                    courierOnMap = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, courierOnMap);
+                    courierOnMap = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
                     j |= 0x4;
                     break;
                 case 3:
-                    cancelByUser = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, cancelByUser);
+                    cancelByUser = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, cancelByUser);
                     j |= 0x8;
                     break;
                 case 4:
-                    edit = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, edit);
+                    edit = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, edit);
                     j |= 0x10;
                     break;
                 case 5:
@@ -113,7 +107,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
                     j |= 0x40;
                     break;
                 case 7:
-                    supportCommunication = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, supportCommunication);
+                    supportCommunication = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
                     j |= 0x80;
                     break;
             }
@@ -135,7 +129,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
         ActiveOrderAvailabilityDto value = (ActiveOrderAvailabilityDto)obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Boolean ageRestriction = value.ageRestriction;
         Boolean communicationCourier = value.communicationCourier;
         Boolean courierOnMap = value.courierOnMap;
@@ -147,30 +141,30 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
         // An element is written when the encoder asks for it or its value is non-null. Otherwise a
         // null field is left out, and since every element is optional, decoding turns it back into
         // null.
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) || (ageRestriction != null)) {
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (ageRestriction != null)) {
+            BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, ageRestriction);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) || (communicationCourier != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, communicationCourier);
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (communicationCourier != null)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) || (courierOnMap != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, courierOnMap);
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (courierOnMap != null)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) || (cancelByUser != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, cancelByUser);
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (cancelByUser != null)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, cancelByUser);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) || (edit != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, edit);
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (edit != null)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, edit);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) || (repeat != null)) {
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (repeat != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repeat);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) || (tips != null)) {
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (tips != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tips);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) || (supportCommunication != null)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, supportCommunication);
+        if ((compositeEncoder.shouldEncodeElement(serialDescriptor)) || (supportCommunication != null)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

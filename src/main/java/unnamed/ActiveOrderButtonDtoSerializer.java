@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ActiveOrderButtonDto with six optional elements. Element indices 0–5 must keep
@@ -22,7 +15,7 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
 
     static {
         ActiveOrderButtonDtoSerializer activeOrderButtonDtoSerializer = INSTANCE;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderButtonDto", activeOrderButtonDtoSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderButtonDto", activeOrderButtonDtoSerializer, 6);
         // The true flag marks each element optional, so input may omit any of them.
         pluginSerialDescriptor.addElement("text", true);
         pluginSerialDescriptor.addElement("isButtonActive", true);
@@ -111,24 +104,24 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Elements still holding their default value are skipped unless the encoder asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(text, "")) {
+        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(text, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, text);
         }
         // False is treated as the default for isButtonActive, so false is written only when
         // defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || isButtonActive) {
+        if (beginStructure.p(descriptor2) || isButtonActive) {
             beginStructure.encodeBooleanElement(descriptor2, 1, isButtonActive);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(deepLink, "")) {
+        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(deepLink, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, deepLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(color, "")) {
+        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(color, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, color);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(buttonTextColor, "")) {
+        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(buttonTextColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, buttonTextColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(borderColor, "")) {
+        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(borderColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, borderColor);
         }
         beginStructure.endStructure(descriptor2);
@@ -138,6 +131,6 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: a boolean at index 1 and strings at all other
         // indices.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with exactly one required string element, source, at index 0.
@@ -27,7 +22,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
         boolean flag = true;
         // Bit mask of the elements read. Bit 0 is set once source arrives, and the mask goes to
         // the constructor with it.
@@ -37,12 +32,12 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
         while(flag) {
         
         
-            int j = compositedecoder.decodeElementIndex(serialdescriptor);
+            int j = compositedecoder.q(serialdescriptor);
             // -1 is the decoder's end-of-structure signal and stops the loop.
             if (j == -1) {
                 flag = false;
             } else if(j == 0) {
-                s = compositedecoder.decodeStringElement(serialdescriptor, 0);
+                s = compositedecoder.p(serialdescriptor, 0);
                 i |= 1;
             } else {
                 // Any other index is an unknown field and throws.
@@ -51,7 +46,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
             }
         }
         
-        compositedecoder.endStructure(serialdescriptor);
+        compositedecoder.c(serialdescriptor);
         return new ActiveOrderCardParameters(i, s, null);
 
     }
@@ -70,7 +65,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
         activeordercardparameters = (ActiveOrderCardParameters)obj;
         activeordercardparameters.getClass();
         serialdescriptor = getDescriptor();
-        compositeencoder = encoder.beginStructure(serialdescriptor);
+        compositeencoder = encoder.b(serialdescriptor);
         // Source is always written, since the descriptor marks it as required.
         compositeencoder.encodeStringElement(serialdescriptor, 0, ((ActiveOrderCardParameters) (activeordercardparameters)).source);
         compositeencoder.endStructure(serialdescriptor);
@@ -81,7 +76,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
         ActiveOrderCardParametersSerializer instance = new ActiveOrderCardParametersSerializer();
         INSTANCE = instance;
         // The element count of 1 must match the addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.feature.presentation.component.active.model.ActiveOrderCardParameters", instance, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.feature.presentation.component.active.model.ActiveOrderCardParameters", instance, 1);
         // false marks source as non-optional, so input lacking it leaves bit 0 of the mask clear.
         pluginSerialDescriptor.addElement("source", false);
         descriptor = pluginSerialDescriptor;

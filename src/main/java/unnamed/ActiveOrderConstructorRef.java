@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared four-argument constructor reference to TakenInDelivery.
  */
-public final class ActiveOrderConstructorRef extends FunctionReferenceImpl implements Function4 {
+public final class ActiveOrderConstructorRef extends nsh implements srh {
    public static final ActiveOrderConstructorRef INSTANCE = new ActiveOrderConstructorRef(4, TakenInDelivery.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/solteza/loyalty/feature/carousel/blocks/activeorderblock/presentation/ui/ActiveOrderProgress;)V", 0);
 
    public ActiveOrderConstructorRef(int arity, Class owner, String name, String signature, int flags) {
@@ -17,6 +15,6 @@ public final class ActiveOrderConstructorRef extends FunctionReferenceImpl imple
     * ClassCastException.
     */
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      return new TakenInDelivery((String)p1, (String)p2, (String)p3, (ActiveOrderProgress)p4);
+      return new TakenInDelivery((String)p1, (String)p2, (String)p3, (DeliveryProgress)p4);
    }
 }

@@ -7,17 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ActiveOrderDto. Element indices 0..13 tie together the descriptor,
@@ -64,26 +53,26 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         // matching descriptor element.
         return new KSerializer[]{
                 stringSerializer,
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.c(stringSerializer),
                 DoubleSerializer.INSTANCE,
                 stringSerializer,
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(ActiveOrderReplacementsDtoSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(ActiveOrderRetryPayDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(ActiveOrderReplacementsDtoSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(ActiveOrderRetryPayDtoSerializer.INSTANCE),
                 (KSerializer) values[12].getValue(),
-                BuiltinSerializersKt.getNullable(ActiveOrderAvailabilityDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.c(ActiveOrderAvailabilityDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.b(serialDesc);
         Lazy[] values = ActiveOrderDto.childSerializers;
         ActiveOrderRetryPayDto retryPay = null;
         List productsImages = null;
@@ -108,7 +97,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         while (z) {
             // q yields the next element index to read; -1 means no elements remain and ends the
             // loop.
-            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            int index = compositeDecoder.q(serialDesc);
             switch (index) {
                 case -1:
                     z = false;
@@ -116,63 +105,63 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // Reading id and total sets i to 1 | 32 = 33. The finished mask goes to the
                     // ActiveOrderDto constructor with the values.
-                    id = compositeDecoder.decodeStringElement(serialDesc, 0);
+                    id = compositeDecoder.p(serialDesc, 0);
                     i |= 1;
                     continue;
                 case 1:
                     // Optional elements pass their current value into j, so a repeated key is
                     // decoded with the earlier value available.
-                    orderPartId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, orderPartId);
+                    orderPartId = (String) compositeDecoder.j(serialDesc, 1, StringSerializer.INSTANCE, orderPartId);
                     i |= 2;
                     continue;
                 case 2:
-                    humanId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, humanId);
+                    humanId = (String) compositeDecoder.j(serialDesc, 2, StringSerializer.INSTANCE, humanId);
                     i |= 4;
                     continue;
                 case 3:
-                    hasAgeRestriction = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, hasAgeRestriction);
+                    hasAgeRestriction = (Boolean) compositeDecoder.j(serialDesc, 3, BooleanSerializer.INSTANCE, hasAgeRestriction);
                     i |= 8;
                     continue;
                 case 4:
-                    status = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, status);
+                    status = (String) compositeDecoder.j(serialDesc, 4, StringSerializer.INSTANCE, status);
                     i |= 16;
                     continue;
                 case 5:
-                    total = compositeDecoder.decodeDoubleElement(serialDesc, 5);
+                    total = compositeDecoder.D(serialDesc, 5);
                     i |= 32;
                     continue;
                 case 6:
-                    plannedDateTime = compositeDecoder.decodeStringElement(serialDesc, 6);
+                    plannedDateTime = compositeDecoder.p(serialDesc, 6);
                     i |= 64;
                     continue;
                 case 7:
-                    isDelayed = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, isDelayed);
+                    isDelayed = (Boolean) compositeDecoder.j(serialDesc, 7, BooleanSerializer.INSTANCE, isDelayed);
                     i |= 128;
                     continue;
                 case 8:
-                    courierPhone = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, courierPhone);
+                    courierPhone = (String) compositeDecoder.j(serialDesc, 8, StringSerializer.INSTANCE, courierPhone);
                     i |= 256;
                     continue;
                 case 9:
-                    tips = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, tips);
+                    tips = (String) compositeDecoder.j(serialDesc, 9, StringSerializer.INSTANCE, tips);
                     i |= 512;
                     continue;
                 case 10:
-                    replacements = (ActiveOrderReplacementsDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, ActiveOrderReplacementsDtoSerializer2.INSTANCE, replacements);
+                    replacements = (ActiveOrderReplacementsDto) compositeDecoder.j(serialDesc, 10, ActiveOrderReplacementsDtoSerializer2.INSTANCE, replacements);
                     i |= 1024;
                     continue;
                 case 11:
-                    retryPay = (ActiveOrderRetryPayDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, ActiveOrderRetryPayDtoSerializer.INSTANCE, retryPay);
+                    retryPay = (ActiveOrderRetryPayDto) compositeDecoder.j(serialDesc, 11, ActiveOrderRetryPayDtoSerializer.INSTANCE, retryPay);
                     i |= 2048;
                     continue;
                 case 12:
                     // Only products_images goes through y, using the lazily created serializer at
                     // index 12.
-                    productsImages = (List) compositeDecoder.decodeSerializableElement(serialDesc, 12, (DeserializationStrategy) values[12].getValue(), productsImages);
+                    productsImages = (List) compositeDecoder.y(serialDesc, 12, (DeserializationStrategy) values[12].getValue(), productsImages);
                     i |= 4096;
                     continue;
                 case 13:
-                    availability = (ActiveOrderAvailabilityDto) compositeDecoder.decodeNullableSerializableElement(serialDesc, 13, ActiveOrderAvailabilityDtoSerializer.INSTANCE, availability);
+                    availability = (ActiveOrderAvailabilityDto) compositeDecoder.j(serialDesc, 13, ActiveOrderAvailabilityDtoSerializer.INSTANCE, availability);
                     i |= 8192;
                     continue;
                 default:
@@ -184,7 +173,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         }
 
         // Ends the structure. This runs only after q has reported -1.
-        compositeDecoder.endStructure(serialDesc);
+        compositeDecoder.c(serialDesc);
         return new ActiveOrderDto(i, id, orderPartId, humanId, hasAgeRestriction, status, total, plannedDateTime, isDelayed, courierPhone, tips, replacements, retryPay, productsImages, availability, null);
     }
 
@@ -199,7 +188,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         // getClass fails on a null obj before anything is written to the encoder.
         dto.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.b(serialDesc);
         Lazy[] values = ActiveOrderDto.childSerializers;
         String id = dto.id;
         String orderPartId = dto.orderPartId;
@@ -220,45 +209,45 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDesc, 0, id);
         // An optional element is written when p(serialDesc) is true or its value is non-null;
         // otherwise it is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || orderPartId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, orderPartId);
+        if (compositeEncoder.p(serialDesc) || orderPartId != null) {
+            compositeEncoder.i(serialDesc, 1, StringSerializer.INSTANCE, orderPartId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || humanId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, humanId);
+        if (compositeEncoder.p(serialDesc) || humanId != null) {
+            compositeEncoder.i(serialDesc, 2, StringSerializer.INSTANCE, humanId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || hasAgeRestriction != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, hasAgeRestriction);
+        if (compositeEncoder.p(serialDesc) || hasAgeRestriction != null) {
+            compositeEncoder.i(serialDesc, 3, BooleanSerializer.INSTANCE, hasAgeRestriction);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || status != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, status);
+        if (compositeEncoder.p(serialDesc) || status != null) {
+            compositeEncoder.i(serialDesc, 4, StringSerializer.INSTANCE, status);
         }
         compositeEncoder.encodeDoubleElement(serialDesc, 5, total);
         compositeEncoder.encodeStringElement(serialDesc, 6, plannedDateTime);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || isDelayed != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, isDelayed);
+        if (compositeEncoder.p(serialDesc) || isDelayed != null) {
+            compositeEncoder.i(serialDesc, 7, BooleanSerializer.INSTANCE, isDelayed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || courierPhone != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, courierPhone);
+        if (compositeEncoder.p(serialDesc) || courierPhone != null) {
+            compositeEncoder.i(serialDesc, 8, StringSerializer.INSTANCE, courierPhone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || tips != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, tips);
+        if (compositeEncoder.p(serialDesc) || tips != null) {
+            compositeEncoder.i(serialDesc, 9, StringSerializer.INSTANCE, tips);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 10) || replacements != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 10, ActiveOrderReplacementsDtoSerializer2.INSTANCE, replacements);
+        if (compositeEncoder.p(serialDesc) || replacements != null) {
+            compositeEncoder.i(serialDesc, 10, ActiveOrderReplacementsDtoSerializer2.INSTANCE, replacements);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 11) || retryPay != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 11, ActiveOrderRetryPayDtoSerializer.INSTANCE, retryPay);
+        if (compositeEncoder.p(serialDesc) || retryPay != null) {
+            compositeEncoder.i(serialDesc, 11, ActiveOrderRetryPayDtoSerializer.INSTANCE, retryPay);
         }
         // products_images is compared with EmptyList rather than null. Any empty List is equal to
         // it and is skipped, while a null list is not equal and is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(productsImages, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 12, (KSerializer) values[12].getValue(), productsImages);
+        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(productsImages, EmptyList.INSTANCE)) {
+            compositeEncoder.f(serialDesc, 12, (KSerializer) values[12].getValue(), productsImages);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 13) || availability != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 13, ActiveOrderAvailabilityDtoSerializer.INSTANCE, availability);
+        if (compositeEncoder.p(serialDesc) || availability != null) {
+            compositeEncoder.i(serialDesc, 13, ActiveOrderAvailabilityDtoSerializer.INSTANCE, availability);
         }
 
         // Closes the structure opened by b; it must come after the last element.
-        compositeEncoder.endStructure(serialDesc);
+        compositeEncoder.c(serialDesc);
     }
 }

@@ -5,14 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
+public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer {
     public static final ActiveOrderDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +16,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         // The order of addElement calls fixes the element indices used by childSerializers,
         // deserialize and serialize. The true flags mark bgColor and estimatedDeliveryTime as
         // optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderDto", activeOrderDtoSerializer, 7);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ActiveOrderDto", activeOrderDtoSerializer, 7);
         pluginSerialDescriptor.addElement("uuid", false);
         pluginSerialDescriptor.addElement("orderAmount", false);
         pluginSerialDescriptor.addElement("bgColor", true);
@@ -35,15 +29,15 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Entries 2 and 5 are nullable strings, matching the two optional elements.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), ActiveOrderButtonDtoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), ActiveOrderButtonDtoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoderB = decoder.b(serialDescriptor);
         boolean z = true;
         // i records which elements were seen, with bit n set for index n. Example: every element
         // except bgColor and estimatedDeliveryTime gives 1+2+8+16+64 = 91.
@@ -73,7 +67,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
                     iN = compositeDecoderB.decodeIntElement(serialDescriptor, 1);
                     break;
                 case 2:
-                    strP3 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strP3);
+                    strP3 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, strP3);
                     i |= 4;
                     break;
                 case 3:
@@ -85,7 +79,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    strP6 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, strP6);
+                    strP6 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, strP6);
                     i |= 32;
                     break;
                 case 6:
@@ -113,21 +107,21 @@ public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
         ActiveOrderDto2 activeOrderDto2 = (ActiveOrderDto2) obj;
         activeOrderDto2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
         String uuid = activeOrderDto2.uuid;
         String estimatedDeliveryTime = activeOrderDto2.estimatedDeliveryTime;
         String bgColor = activeOrderDto2.bgColor;
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, uuid);
         // This call takes index, value, descriptor, unlike the other encode calls.
-        structuredEncoderB.encodeIntElement(serialDescriptor, 1, activeOrderDto2.orderAmount);
+        structuredEncoderB.encodeIntElement(1, activeOrderDto2.orderAmount, serialDescriptor);
         // Optional elements are written only when non-null or when defaults must be encoded
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || bgColor != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bgColor);
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || bgColor != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, bgColor);
         }
         structuredEncoderB.encodeStringElement(serialDescriptor, 3, activeOrderDto2.icon);
         structuredEncoderB.encodeStringElement(serialDescriptor, 4, activeOrderDto2.statusText);
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || estimatedDeliveryTime != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, estimatedDeliveryTime);
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || estimatedDeliveryTime != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, estimatedDeliveryTime);
         }
         // button is non-nullable and always written.
         structuredEncoderB.encodeSerializableElement(serialDescriptor, 6, ActiveOrderButtonDtoSerializer.INSTANCE, activeOrderDto2.button);

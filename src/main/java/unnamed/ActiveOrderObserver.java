@@ -1,15 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor;
-import kotlin.Lazy;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class ActiveOrderObserver extends ToggleState7 {
-    public final Lazy interactorLazy;
+    public final ValueHolder7 interactorLazy;
     public ErrorReportingCoroutine job;
 
-    public ActiveOrderObserver(Lazy interactorLazy) {
+    public ActiveOrderObserver(ValueHolder7 interactorLazy) {
         this.interactorLazy = interactorLazy;
     }
 
@@ -18,12 +15,12 @@ public final class ActiveOrderObserver extends ToggleState7 {
     public final void reset() {
         // Cancel the previous collection first, so repeated resets never leave two collectors
         // running.
-        Job jobHandle = this.job;
+        JobHandle jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         // A new shared flow is built on every reset.
-        ObservableFlow flow = FlowKt.distinctUntilChanged(((OrdersInteractor) this.interactorLazy.getValue()).getActiveOrderAsFlow());
+        ObservableFlow flow = AppUtils3.shareDefault(((OrdersInteractor) this.interactorLazy.getValue()).getActiveOrderAsFlow());
         CatchFlow catchFlow = new CatchFlow(flow, new ToggleState8(this, null, 4));
         ForegroundTracker.companion.getClass();
         ForegroundTracker tracker = ForegroundTracker.instance;

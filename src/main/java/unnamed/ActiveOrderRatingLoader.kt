@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
 
 class ActiveOrderRatingLoader(
     private val repository: OrderRepository,
@@ -26,7 +25,7 @@ class ActiveOrderRatingLoader(
                 }
             }
         }.onFailure {
-            logger.error("Failed to load active order rating for orderId=${order.orderId}, source=$source", null, it)
+            logger.error("Failed to load active order rating for orderId=${order.orderId}, source=$source", cause = it)
         }
     }
 }

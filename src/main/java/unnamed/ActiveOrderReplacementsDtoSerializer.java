@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a DTO with four optional, nullable fields. Indices 0 to 3 must match both the
  * descriptor order and the DTO constructor.
  */
-public final class ActiveOrderReplacementsDtoSerializer implements GeneratedSerializer {
+public final class ActiveOrderReplacementsDtoSerializer implements PluginSerializer {
    public static final ActiveOrderReplacementsDtoSerializer INSTANCE = new ActiveOrderReplacementsDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ActiveOrderReplacementsDto", INSTANCE, 4);
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.solteza.orderdetail.api.model.ActiveOrderReplacementsDto", INSTANCE, 4);
       // true marks each element as optional, so any of the four keys may be absent from the input.
       generated.addElement("is_available", true);
       generated.addElement("deadline", true);
@@ -32,13 +27,13 @@ public final class ActiveOrderReplacementsDtoSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       BooleanValueSerializer it = BooleanValueSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(it)};
+      return new KSerializer[]{BuiltinSerializersKt.c(it), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.c(it)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.b(descriptor);
       boolean reading = true;
       // One bit is set per field seen in the input: 1 is_available, 2 deadline, 4
       // replaced_quantity, 8 kmp_on. Input carrying only deadline and kmp_on yields 10.
@@ -60,7 +55,7 @@ public final class ActiveOrderReplacementsDtoSerializer implements GeneratedSeri
             seen1 |= 1;
             break;
          case 1:
-            deadline = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deadline);
+            deadline = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, deadline);
             seen1 |= 2;
             break;
          case 2:
@@ -95,22 +90,22 @@ public final class ActiveOrderReplacementsDtoSerializer implements GeneratedSeri
       String deadline = dto.deadline;
       Boolean isAvailable = dto.isAvailable;
       SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructureEncoder structure = encoder.b(descriptor);
       // A null field is written only when the format asks for defaults to be encoded. Otherwise
       // its key is omitted.
-      if (structure.shouldEncodeElementDefault(descriptor, 0) || isAvailable != null) {
+      if (structure.shouldEncodeElementDefault(descriptor) || isAvailable != null) {
          structure.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, isAvailable);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 1) || deadline != null) {
-         structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deadline);
+      if (structure.shouldEncodeElementDefault(descriptor) || deadline != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, deadline);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 2) || replacedQuantity != null) {
+      if (structure.shouldEncodeElementDefault(descriptor) || replacedQuantity != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, replacedQuantity);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 3) || kmpOn != null) {
+      if (structure.shouldEncodeElementDefault(descriptor) || kmpOn != null) {
          structure.encodeNullableSerializableElement(descriptor, 3, BooleanValueSerializer.INSTANCE, kmpOn);
       }
 

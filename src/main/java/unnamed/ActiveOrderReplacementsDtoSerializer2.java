@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles ActiveOrderReplacementsDto, which has a single optional string element, deadline, at
@@ -20,20 +15,20 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements GeneratedSer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderReplacementsDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderReplacementsDto", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("deadline", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.c(StringSerializer.INSTANCE) };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer2.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         boolean b = true;
         int n = 0;
         String s = null;
@@ -69,10 +64,10 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements GeneratedSer
         activeOrderReplacementsDto.getClass();
         String s = activeOrderReplacementsDto.deadline;
         SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer2.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // A null deadline is written only when shouldEncodeElement returns true. A non-null
         // deadline is always written.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || s != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || s != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
         }
         structuredEncoder.endStructure(descriptor);

@@ -5,22 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ActiveOrderResponseDto with two nullable elements: order at index 0 and drawer at
  * index 1.
  */
-public final class ActiveOrderResponseDtoSerializer implements GeneratedSerializer {
+public final class ActiveOrderResponseDtoSerializer implements PluginSerializer {
 
 	public static final ActiveOrderResponseDtoSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BuiltinSerializersKt.getNullable( ActiveOrderDtoSerializer.INSTANCE ), BuiltinSerializersKt.getNullable( DrawerDtoSerializer.INSTANCE )};
+		return new KSerializer[]{BuiltinSerializersKt.c( ActiveOrderDtoSerializer.INSTANCE ), BuiltinSerializersKt.c( DrawerDtoSerializer.INSTANCE )};
 	}
 
 	@Override
@@ -31,7 +28,7 @@ public final class ActiveOrderResponseDtoSerializer implements GeneratedSerializ
 	@Override
 	public final Object deserialize( Decoder decoder ) {
 		SerialDescriptor d = descriptor;
-		CompositeDecoder input = decoder.beginStructure( d );
+		StructureDecoder input = decoder.b( d );
 		ActiveOrderDto2 order = null;
 		DrawerDto drawer = null;
 		boolean cont = true;
@@ -66,7 +63,7 @@ public final class ActiveOrderResponseDtoSerializer implements GeneratedSerializ
 		ActiveOrderResponseDto v = (ActiveOrderResponseDto) value;
 		v.getClass();
 		SerialDescriptor d = descriptor;
-		CompositeEncoder output = encoder.beginStructure( d );
+		StructureEncoder output = encoder.b( d );
 		output.encodeNullableSerializableElement( d, 0, ActiveOrderDtoSerializer.INSTANCE, v.order );
 		output.encodeNullableSerializableElement( d, 1, DrawerDtoSerializer.INSTANCE, v.drawer );
 		output.endStructure( d );

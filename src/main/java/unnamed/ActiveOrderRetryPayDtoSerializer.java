@@ -4,17 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveOrderRetryPayDto with three required fields in a fixed order.
  */
-public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializer {
+public final class ActiveOrderRetryPayDtoSerializer implements PluginSerializer {
     public static final ActiveOrderRetryPayDtoSerializer INSTANCE = new ActiveOrderRetryPayDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +16,7 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
         ActiveOrderRetryPayDtoSerializer activeOrderRetryPayDtoSerializer = INSTANCE;
         // The serial name and element order define the wire format. Keep them in step with
         // childSerializers and the index numbers below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderRetryPayDto", activeOrderRetryPayDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.ActiveOrderRetryPayDto", activeOrderRetryPayDtoSerializer, 3);
         // false marks each element as required.
         pluginSerialDescriptor.addElement("deadline", false);
         pluginSerialDescriptor.addElement("missing_amount", false);
@@ -36,14 +30,14 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, IntElementSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
+        StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -74,7 +68,7 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
         }
         decoder2.endStructure(descriptor2);
         // The seen-bit mask goes to the constructor so that absent fields can be detected.
-        return new ActiveOrderRetryPayDto(i2, str, i, str2, (DefaultConstructorMarker) null);
+        return new ActiveOrderRetryPayDto(i2, str, i, str2, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -87,12 +81,12 @@ public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializ
         ActiveOrderRetryPayDto activeOrderRetryPayDto = (ActiveOrderRetryPayDto) value;
         activeOrderRetryPayDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        StructureEncoder b = encoder.beginStructure(descriptor2);
         // Elements are written in index order, 0 to 2.
         b.encodeStringElement(descriptor2, 0, activeOrderRetryPayDto.deadline);
         // This encoder takes the index before the value and the descriptor, unlike the string
         // calls.
-        b.encodeIntElement(descriptor2, 1, activeOrderRetryPayDto.missingAmount);
+        b.encodeIntElement(1, activeOrderRetryPayDto.missingAmount, descriptor2);
         b.encodeStringElement(descriptor2, 2, activeOrderRetryPayDto.paymentMethodType);
         b.endStructure(descriptor2);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusState;
 
 /**
  * Maps each FocusState ordinal to a switch case number. A constant missing at runtime keeps 0 and

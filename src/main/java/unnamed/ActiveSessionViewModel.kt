@@ -1,8 +1,5 @@
 package unnamed
-import ru.seltevel.app.global.DispatcherProvider
-import unnamed.LogHelper as Logger3
 
-import unnamed.HandshakeEvent as Step3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -24,14 +21,14 @@ class ActiveSessionViewModel(
     dispatchers: DispatcherProvider,
     private val source: DeviceSource,
     private val verifier: CourierRetryPolicy,
-    val trigger: Trigger,
+    private val trigger: Trigger,
     private val transport: CookieVerifierApi,
     handler: EventHandler,
     serviceType: ServiceType,
     timeSource: TimeSourceRef,
     private val logger: Logger3,
 ) : ViewModel() {
-    val timeouts = config.orderInfo().issuingConfig
+    private val timeouts = config.orderInfo().issuingConfig
     var started = false
     private val errorHandler = ErrorHandler(this)
     /**
@@ -208,7 +205,7 @@ class ActiveSessionViewModel(
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             viewModel.logger.error(
                 exception.message.orEmpty(),
-                null, exception,
+                cause = exception,
             )
 
             viewModel.postResult(Result4.Failure(exception))

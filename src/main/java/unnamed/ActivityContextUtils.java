@@ -1,17 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ActivityContextUtils {
   /**
@@ -19,27 +11,27 @@ public abstract class ActivityContextUtils {
    * ConfigLambda2 variant 0, and the normal path stores variant 1, both with the same enabled and
    * i.
    */
-  public static final void LifecycleAwareEffect(final boolean enabled, Composer changeTracker, final int i) {
+  public static final void LifecycleAwareEffect(final boolean enabled, ChangeTracker changeTracker, final int i) {
     ComposerImpl composer = (ComposerImpl) changeTracker;
-    composer.startRestartGroup(1879188611);
+    composer.L0(1879188611);
     // Bit 0 of i goes to x0; when x0 is false, the body is skipped and A0 runs instead.
     int n2 = i & 1;
     RecomposeScopeImpl recomposeScope;
     ConfigLambda2 configLambda;
-    if (composer.shouldExecute(n2 != 0, n2)) {
-      OpaqueKey modifierType = ComposerInternals.providerKey;
-      Context context = (Context) composer.consume(CompositionLocalsKt.LocalSizeMetrics);
+    if (composer.x0(n2, n2 != 0)) {
+      ModifierType modifierType = ComposerInternals.providerKey;
+      Context context = (Context) composer.t(CompositionLocalsKt.LocalSizeMetrics);
       // The activity lookup runs only while the slot still holds ComposerEmpty.EMPTY. After that,
       // the stored result is reused, and that includes a stored null.
-      Object object = composer.rememberedValue();
-      SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+      Object object = composer.s0();
+      SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
       if (object == singletonVariant) {
         object = ActivityContextUtils.findActivity(context);
-        composer.updateRememberedValue(object);
+        composer.U0(object);
       }
       Activity activity = (Activity) object;
       if (activity == null) {
-        recomposeScope = composer.endRestartGroup();
+        recomposeScope = composer.L();
         if (recomposeScope != null) {
           configLambda = new ConfigLambda2(enabled, i, 0);
           recomposeScope.d = configLambda;
@@ -47,29 +39,29 @@ public abstract class ActivityContextUtils {
         }
         return;
       }
-      MutableState state = CommonUtils3.composeStateValue(((LifecycleOwner) composer.consume(LocalContext.value)).getLifecycle().c(), composer);
-      Lifecycle.State spec = (Lifecycle.State) state.getValue();
+      MutableState2 state = CommonUtils3.composeStateValue(((LifecycleOwner) composer.t(LocalContext.value)).getLifecycle().c(), composer);
+      Lifecycle.Spec spec = (Lifecycle.Spec) state.getValue();
       // The ScreenBrightnessEffect is rebuilt only when the lifecycle state or the activity
       // changed. Otherwise the stored instance is kept.
-      boolean changed = composer.changed(state) | composer.changedInstance(activity);
-      Object object2 = composer.rememberedValue();
+      boolean changed = composer.p(state) | composer.e(activity);
+      Object object2 = composer.s0();
       if (changed || object2 == singletonVariant) {
         object2 = new ScreenBrightnessEffect(activity, state, null);
-        composer.updateRememberedValue(object2);
+        composer.U0(object2);
       }
       Navigator.e(composer, (Function2) object2, spec);
-      boolean bl3 = composer.changedInstance(activity);
-      Object object3 = composer.rememberedValue();
+      boolean bl3 = composer.e(activity);
+      Object object3 = composer.s0();
       if (bl3 || object3 == singletonVariant) {
         object3 = new DispatchFunction13(activity, 5);
-        composer.updateRememberedValue(object3);
+        composer.U0(object3);
       }
       ValueConsumer valueConsumer = (ValueConsumer) object3;
       Navigator.a(UnitValue.INSTANCE, valueConsumer, composer);
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
-    recomposeScope = composer.endRestartGroup();
+    recomposeScope = composer.L();
     if (recomposeScope == null) {
       return;
     }

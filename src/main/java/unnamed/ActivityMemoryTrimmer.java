@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.lang.ref.WeakReference;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Responds to memory pressure by clearing, trimming or rescaling the owner's cache. Releases

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
-import io.ktor.http.Url;
 
 // 把 ActivityResult 映射为 domain ResponseResult
 public abstract class ActivityResults {
@@ -17,7 +16,7 @@ public abstract class ActivityResults {
         if (result.getResultCode() == -1) {
             Intent intent = result.getData();
             Uri data;
-            Url.Builder requestBuilder;
+            AuthRequest.Builder requestBuilder;
             if (intent != null && (data = intent.getData()) != null) {
                 String url = data.toString();
                 url.getClass();

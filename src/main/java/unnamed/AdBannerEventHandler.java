@@ -3,8 +3,6 @@ package unnamed;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventContext;
 import ru.x5.media.ads.model.ClickUrlType;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdBannerEventHandler implements AdBannerEventCallback {
     /**
@@ -14,13 +12,13 @@ public final class AdBannerEventHandler implements AdBannerEventCallback {
     public final ActionCallback4 onRenderAction;
     public final ActionCallback4 onClickAction;
     public final ActionCallback4 onTechImpressionAction;
-    public final Function3 clickHandler;
+    public final SuspendFunction3 clickHandler;
 
     /**
      * Each set bit in mask swaps the matching argument for its default: 2 onRenderAction, 4
      * onClickAction, 8 onTechImpressionAction, 0x10 clickHandler. The filter has no default.
      */
-    public AdBannerEventHandler(FilterBase filter, ActionCallback4 onRenderAction, ActionCallback4 onClickAction, ActionCallback4 onTechImpressionAction, Function3 clickHandler, int mask, DefaultConstructorMarker marker) {
+    public AdBannerEventHandler(FilterBase filter, ActionCallback4 onRenderAction, ActionCallback4 onClickAction, ActionCallback4 onTechImpressionAction, SuspendFunction3 clickHandler, int mask, DefaultConstructorMarker5 marker) {
         this(filter,
                 (mask & 2) != 0 ? new ChildSerializerFactory(14) : onRenderAction,
                 (mask & 4) != 0 ? new ChildSerializerFactory(15) : onClickAction,
@@ -28,7 +26,7 @@ public final class AdBannerEventHandler implements AdBannerEventCallback {
                 (mask & 0x10) != 0 ? new LambdaDispatcher9(2) : clickHandler);
     }
 
-    public AdBannerEventHandler(FilterBase filter, ActionCallback4 onRenderAction, ActionCallback4 onClickAction, ActionCallback4 onTechImpressionAction, Function3 clickHandler) {
+    public AdBannerEventHandler(FilterBase filter, ActionCallback4 onRenderAction, ActionCallback4 onClickAction, ActionCallback4 onTechImpressionAction, SuspendFunction3 clickHandler) {
         this.filter = filter;
         this.onRenderAction = onRenderAction;
         this.onClickAction = onClickAction;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-
 /**
  * Each placement builds its banner config once in its own initializer, so getConfig always returns
  * the same instance.
@@ -123,16 +119,16 @@ public enum AdBannerPlacement implements AdConfig2 {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EntriesMappings $ENTRIES = EnumEntriesFactory.create(values());
 
     /**
      * The marker parameter only selects this constructor, which delegates to the no-argument one.
      */
-    AdBannerPlacement(DefaultConstructorMarker marker) {
+    AdBannerPlacement(DefaultConstructorMarker5 marker) {
         this();
     }
 
-    public static EnumEntries getEntries() {
+    public static EntriesMappings getEntries() {
         return $ENTRIES;
     }
 

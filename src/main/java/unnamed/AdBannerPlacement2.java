@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Each constant builds its banner config once, in its instance initializer. getConfig returns the
  * same object on every call. Every config passes the same trailing false, 64, null.
@@ -297,7 +294,7 @@ public enum AdBannerPlacement2 implements AdConfig2 {
      * Built once from values(), in declaration order. Inserting a constant shifts the ordinals of
      * those after it.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

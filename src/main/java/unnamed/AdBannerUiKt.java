@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -33,18 +29,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.Pair;
-import androidx.compose.runtime.Composer;
 
 public abstract class AdBannerUiKt {
     public static final float[] floatScratch = new float[91];
@@ -72,7 +56,7 @@ public abstract class AdBannerUiKt {
      * Bit 1 of the third argument swaps the given spacing for the theme's medium spacing.
      * ProgressIndicator passes 0 after resolving spacing itself.
      */
-    public static final ProgressStyle defaultPadding(float themeSpacingMedium, Composer composeContext, int themeSpacingXxs) {
+    public static final ProgressStyle defaultPadding(float themeSpacingMedium, ComposeContext composeContext, int themeSpacingXxs) {
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         if ((themeSpacingXxs & 1) != 0) {
             themeSpacingMedium = AppTheme.current(composeContext).spacing.medium();
@@ -94,7 +78,7 @@ public abstract class AdBannerUiKt {
         return true;
     }
 
-    public static final Modifier thenWithCallback(Modifier modifier, ModifierCallback callback) {
+    public static final UiModifier thenWithCallback(UiModifier modifier, ModifierCallback callback) {
         return modifier.then(new CallbackModifier(callback));
     }
 
@@ -104,10 +88,10 @@ public abstract class AdBannerUiKt {
      * 0x80 and 0x100 null out onClick, onEvent and onStateChange. A null config or any unlisted
      * config type ends in Unreachable.fail and a null return.
      */
-    public static final AdBannerHolder rememberAdBannerHolder(AdBanner adBanner, BannerWidget widget, Function1 onResult, String tag, BannerEvents events, AnalyticsParams analytics, Function0 onClick, Function0 onEvent, Function0 onStateChange, Composer composeContext, int changed, int defaults) {
-        Function0 clickAction = (defaults & 0x40) != 0 ? null : onClick;
-        Function0 eventAction = (defaults & 0x80) != 0 ? null : onEvent;
-        Function0 stateAction = (defaults & 0x100) != 0 ? null : onStateChange;
+    public static final AdBannerHolder rememberAdBannerHolder(AdBanner adBanner, BannerWidget widget, Action1 onResult, String tag, BannerEvents events, AnalyticsParams analytics, Action0 onClick, Action0 onEvent, Action0 onStateChange, ComposeContext composeContext, int changed, int defaults) {
+        Action0 clickAction = (defaults & 0x40) != 0 ? null : onClick;
+        Action0 eventAction = (defaults & 0x80) != 0 ? null : onEvent;
+        Action0 stateAction = (defaults & 0x100) != 0 ? null : onStateChange;
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         BannerConfig config = adBanner.getConfig();
         if (config != null) {
@@ -125,53 +109,53 @@ public abstract class AdBannerUiKt {
             }
             String adBannerWidget = widget.widgetId;
             boolean visible = widget.visible;
-            ComposerImpl composer = (ComposerImpl) composeContext;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
             int bannerBits = changed & 0xe ^ 6;
             // Same test for every keyed input, with group g: "(g ^ static) > different" means the
             // caller did not vouch for the value, so composer.p decides, while g equal to
             // "different" forces a rebuild by itself. For adBanner (mask 0xe, static 6, different
             // 4): g=0 or 8 consults p; g=2 or 6 skips p; g=4 rebuilds without asking.
-            boolean inputsChanged = (bannerBits > 4 && composer.changed(adBanner) || (changed & 6) == 4)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(tag) || (changed & 0xc00) == 2048);
+            boolean inputsChanged = (bannerBits > 4 && composer.p(adBanner) || (changed & 6) == 4)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.p(tag) || (changed & 0xc00) == 2048);
             // widgetId and visible have no group test and are always compared.
-            inputsChanged = inputsChanged | composer.changed(adBannerWidget);
-            boolean resolverChanged = composer.changed(visible) | inputsChanged
-                    | ((0x70000 & changed ^ 0x30000) > 131072 && composer.changed(analytics) || (changed & 0x30000) == 131072);
+            inputsChanged = inputsChanged | composer.p(adBannerWidget);
+            boolean resolverChanged = composer.a(visible) | inputsChanged
+                    | ((0x70000 & changed ^ 0x30000) > 131072 && composer.p(analytics) || (changed & 0x30000) == 131072);
             // Each s0 reads the next remembered slot and U0 fills it. These blocks therefore run
             // unconditionally and in a fixed order; moving one or making it conditional would
             // shift every later slot.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.s0();
             MarkerObject empty = ComposeMarkers.EMPTY;
             if (resolverChanged || rememberedValue == empty) {
                 // The resolver reads adBanner.getConfig() again at build time. visible and
                 // widgetId only act as keys and are not passed in.
                 rememberedValue = new ClickResolver(adBanner.getConfig(), tag, analytics, errorStateKey);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
             ClickResolver clickResolver = (ClickResolver) rememberedValue;
-            boolean resolverInstanceChanged = composer.changedInstance(clickResolver);
-            Object effect = composer.rememberedValue();
+            boolean resolverInstanceChanged = composer.e(clickResolver);
+            Object effect = composer.s0();
             // The effect block is replaced only when composer.e reports a different resolver, and
             // launchedEffect is keyed on that same resolver.
             if (resolverInstanceChanged || effect == empty) {
                 effect = new ClickResolverEffect(clickResolver, null, 1);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
             EffectUtils.launchedEffect(composer, (EffectBlock) effect, clickResolver);
-            boolean resultChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onResult) || (changed & 0x180) == 256)
-                    | composer.changed(clickResolver);
-            Object resultCallback = composer.rememberedValue();
+            boolean resultChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.p(onResult) || (changed & 0x180) == 256)
+                    | composer.p(clickResolver);
+            Object resultCallback = composer.s0();
             if (resultChanged || resultCallback == empty) {
                 // HolderCallback binds onResult to the current resolver. A new resolver therefore
                 // also yields a new callback and, further down, a new holder.
                 resultCallback = new HolderCallback(2, onResult, clickResolver);
-                composer.updateRememberedValue(resultCallback);
+                composer.U0(resultCallback);
             }
-            Function1 holderCallback = (Function1) resultCallback;
+            Action1 holderCallback = (Action1) resultCallback;
             StateBox stateHolder = androidx.compose.runtime.f.f(stateAction, composer);
-            boolean callbackChanged = (bannerBits > 4 && composer.changed(adBanner) || (changed & 6) == 4) | composer.changed(clickResolver)
-                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(events) || (changed & 0x6000) == 16384);
-            Object eventCallback = composer.rememberedValue();
+            boolean callbackChanged = (bannerBits > 4 && composer.p(adBanner) || (changed & 6) == 4) | composer.p(clickResolver)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.p(events) || (changed & 0x6000) == 16384);
+            Object eventCallback = composer.s0();
             // The callback stack is rebuilt when adBanner, the resolver or events change.
             // clickAction and eventAction are read at that moment, while stateAction is reached
             // through stateHolder.
@@ -180,17 +164,17 @@ public abstract class AdBannerUiKt {
                 EventForwarder eventForwarder = new EventForwarder(eventAction, 0);
                 StateForwarder stateForwarder = new StateForwarder(stateHolder, 0);
                 BannerEventCallbackImpl callbackImpl = new BannerEventCallbackImpl(events.source, clickForwarder, eventForwarder, stateForwarder, null, 16, null);
-                composer.updateRememberedValue(callbackImpl);
+                composer.U0(callbackImpl);
                 eventCallback = callbackImpl;
             }
             AdBannerEventCallback adBannerEvents = (AdBannerEventCallback) eventCallback;
-            boolean holderChanged = composer.changed(adBannerEvents) | composer.changed(holderCallback);
-            Object holder = composer.rememberedValue();
+            boolean holderChanged = composer.p(adBannerEvents) | composer.p(holderCallback);
+            Object holder = composer.s0();
             // The holder is recreated whenever the event callback or the result callback is a new
             // object, so its identity follows both.
             if (holderChanged || holder == empty) {
                 holder = new AdBannerHolder(adBannerEvents, holderCallback);
-                composer.updateRememberedValue(holder);
+                composer.U0(holder);
             }
             return (AdBannerHolder) holder;
         }
@@ -202,43 +186,43 @@ public abstract class AdBannerUiKt {
      * In InspectionMode a plain loader is remembered per context. Otherwise a single loader with a
      * diagnostics-backed network fetcher is built and kept in ImageLoaderCache.instance.
      */
-    public static final ImageLoaderApi rememberAdLoader(Composer composeContext) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
+    public static final ImageLoaderApi rememberAdLoader(ComposeContext composeContext) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
         // The outer group is closed by the final D(false). Each branch opens its own group with a
         // distinct key, so the two paths never reuse each other's slots.
-        composer.startReplaceGroup(-2130642613);
+        composer.J0(-2130642613);
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
-        Context context = (Context) composer.consume(LocalProviders.localContext);
-        boolean inInspectionMode = (Boolean) composer.consume(InspectionMode.local);
+        Context context = (Context) composer.t(LocalProviders.localContext);
+        boolean inInspectionMode = (Boolean) composer.t(InspectionMode.local);
         MarkerObject empty = ComposeMarkers.EMPTY;
         ImageLoaderApi rememberedValue;
         if (inInspectionMode) {
-            composer.startReplaceGroup(1347714089);
-            boolean contextChanged = composer.changed(context);
-            Object loader = composer.rememberedValue();
+            composer.J0(1347714089);
+            boolean contextChanged = composer.p(context);
+            Object loader = composer.s0();
             if (contextChanged || loader == empty) {
                 loader = ImageLoaders.create(context);
-                composer.updateRememberedValue(loader);
+                composer.U0(loader);
             }
             rememberedValue = (ImageLoaderApi) loader;
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.startReplaceGroup(1347789047);
+            composer.J0(1347789047);
             // This branch closes its group before any remember, so the slots below belong to the
             // outer group.
-            composer.endReplaceGroup();
-            Scope scope = DiLocals.currentScope(composer);
-            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-            Object sdk = composer.rememberedValue();
+            composer.D(false);
+            DiScope scope = DiLocals.currentScope(composer);
+            boolean scopeChanged = composer.p(null) | composer.p(scope);
+            Object sdk = composer.s0();
             if (scopeChanged || sdk == empty) {
                 // DiagnosticsSdk comes from the current DI scope and is remembered for as long as
                 // that scope stays the same.
                 sdk = scope.get(Reflect.factory.kotlinClass(DiagnosticsSdk.class), null, null);
-                composer.updateRememberedValue(sdk);
+                composer.U0(sdk);
             }
             DiagnosticsSdk diagnosticsSdk = (DiagnosticsSdk) sdk;
-            boolean loaderChanged = composer.changed(context) | composer.changed(diagnosticsSdk);
-            Object loader = composer.rememberedValue();
+            boolean loaderChanged = composer.p(context) | composer.p(diagnosticsSdk);
+            Object loader = composer.s0();
             if (loaderChanged || loader == empty) {
                 // Once ImageLoaderCache.instance is set, every later call returns it, even for
                 // another context or DiagnosticsSdk. The keys only decide when this lookup runs
@@ -257,11 +241,11 @@ public abstract class AdBannerUiKt {
                 } else {
                     loader = cachedLoader;
                 }
-                composer.updateRememberedValue(loader);
+                composer.U0(loader);
             }
             rememberedValue = (ImageLoaderApi) loader;
         }
-        composer.endReplaceGroup();
+        composer.D(false);
         return rememberedValue;
     }
 
@@ -331,7 +315,7 @@ public abstract class AdBannerUiKt {
         ArrayList titleCounts = new ArrayList<>();
         for (EnhanceEntity enhanceEntity : (ArrayList<EnhanceEntity>) enabledEntities) {
             EntityHeader header = enhanceEntity.header;
-            Pair titleCount = null;
+            ValuePair titleCount = null;
             Number count;
             if (header != null) {
                 // productsCount is narrowed with intValue, so a fractional Number is truncated
@@ -342,23 +326,23 @@ public abstract class AdBannerUiKt {
             }
             String trimmedTitle = getTrimmedTitle(enhanceEntity);
             if (trimmedTitle != null && count != null) {
-                titleCount = new Pair(trimmedTitle, Integer.valueOf(count.intValue()));
+                titleCount = new ValuePair(trimmedTitle, Integer.valueOf(count.intValue()));
             }
             if (titleCount != null) {
                 titleCounts.add(titleCount);
             }
         }
         LinkedHashMap countsByTitle = new LinkedHashMap<>();
-        for (Pair titleCount : (ArrayList<Pair>) titleCounts) {
-            String title = (String) titleCount.getFirst();
+        for (ValuePair titleCount : (ArrayList<ValuePair>) titleCounts) {
+            String title = (String) titleCount.first;
             Object counts = countsByTitle.get(title);
             if (counts == null) {
                 counts = new ArrayList<>();
                 countsByTitle.put(title, counts);
             }
-            ((List) counts).add(Integer.valueOf(((Number) titleCount.getSecond()).intValue()));
+            ((List) counts).add(Integer.valueOf(((Number) titleCount.second).intValue()));
         }
-        LinkedHashMap groups = new LinkedHashMap<>(MapsKt.mapCapacity(countsByTitle.size()));
+        LinkedHashMap groups = new LinkedHashMap<>(MapUtils.capacity(countsByTitle.size()));
         for (Map.Entry entry : (Set<Map.Entry>) countsByTitle.entrySet()) {
             Object key = entry.getKey();
             String title = (String) entry.getKey();
@@ -539,97 +523,97 @@ public abstract class AdBannerUiKt {
         return new ListModel(items);
     }
 
-    public static final void LayoutSection(ModalState modalState, UiAction onCancel, PaymentModels models, Modifier contentMessage, UiAction onConfirm, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-1221877520);
+    public static final void LayoutSection(ModalState modalState, UiAction onCancel, PaymentModels models, UiModifier contentMessage, UiAction onConfirm, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-1221877520);
         int dirty;
         // Each parameter owns a three-bit group starting at bit 1: 0xe, then 0x70, 0x380 and so
         // on, each shifted by 3. A group the caller left at 0 is filled with 4<<3k when the
         // composer reports a change, or 2<<3k when it does not. A caller-filled group is kept as
         // is, and bit 0 passes through from changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modalState) ? 4 : 2) | changed;
+            dirty = (composer.p(modalState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
+            dirty |= composer.e(onCancel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 of changed makes the models check use composer.e instead of composer.p.
             // modelsChanged below keys on the same bit.
-            dirty |= ((changed & 512) == 0 ? composer.changed(models) : composer.changedInstance(models)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.p(models) : composer.e(models)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(contentMessage) ? 2048 : 1024;
+            dirty |= composer.p(contentMessage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+            dirty |= composer.e(null) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(false) ? 131072 : 65536;
+            dirty |= composer.a(false) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.changed(true) ? 1048576 : 524288;
+            dirty |= composer.a(true) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.changed(false) ? 8388608 : 4194304;
+            dirty |= composer.a(false) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 67108864 : 33554432;
+            dirty |= composer.e(onConfirm) ? 67108864 : 33554432;
         }
         // Nine parameter groups of three bits sit at bits 1–27. The mask 0x2492493 keeps bit 0
         // plus the low "same" bit of every group, and 38347922 is 0x2492492. So the second
         // argument is false only when bit 0 is clear and every group reads same (2 or 6 in its own
         // position). One argument reported as 4 makes it true.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             // Sheet state and the show-methods flag are remembered without keys, so they survive
             // every recomposition of this call site.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.s0();
             MarkerObject empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = EffectUtils.createSheetState(composer);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
             SheetController modalSheetState = (SheetController) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.s0();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.U0(rememberedValue2);
             }
             StateBox showPaymentMethodsModal = (StateBox) rememberedValue2;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+            NodeConstructor constructor = NodeSetters.constructor;
             // Without an applier, invalidApplier runs and the throw ends the body. N0 is balanced
             // by the D(true) after the children.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is rewritten only when composer.getInserting() is set or the stored value differs
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            KeyHashSetter keyHashSetter = NodeSetters.keyHash;
+            // The key hash is rewritten only when composer.S is set or the stored value differs
             // from keyHash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.S || !Equality.areEqual(composer.s0(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             // models must be a PaymentModelsImpl; any other PaymentModels fails this cast with
             // ClassCastException.
             PaymentModelsImpl realomModels = (PaymentModelsImpl) models;
             if (realomModels.isSheetVisible()) {
-                composer.startReplaceGroup(-1891243071);
+                composer.J0(-1891243071);
                 // This repacks the groups into BottomSheetContent's order. modalState stays at
                 // 0xe. models moves from 0x380 to 0x70 (>>3). The constant-null group moves from
                 // 0xe000 to 0x380 (>>6). onCancel moves from 0x70 to 0x380000 (<<15). 0x30000
@@ -637,10 +621,10 @@ public abstract class AdBannerUiKt {
                 // means redoing these shifts.
                 BottomSheetContent(modalState, realomModels, modalSheetState, false, showPaymentMethodsModal, onCancel, composer,
                         dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380 | dirty << 15 & 0x380000);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1890863476);
-                composer.endReplaceGroup();
+                composer.J0(-1890863476);
+                composer.D(false);
             }
             // This repacks for PaymentSection. The constant-true group 0x380000 >>18 lands on 0xe.
             // models 0x380 >>3 lands on 0x70. The last constant-false group 0x1c00000 >>12 lands
@@ -648,24 +632,24 @@ public abstract class AdBannerUiKt {
             // on 0x70000. 0x180 marks showPaymentMethodsModal as 6.
             PaymentSection(realomModels, showPaymentMethodsModal, contentMessage, onConfirm, composer,
                     dirty >> 18 & 0xe | 0x180 | dirty >> 3 & 0x70 | dirty >> 12 & 0x1c00 | 0xe000 & dirty << 3 | dirty >> 9 & 0x70000);
-            composer.endNode();
+            composer.D(true);
             // The disposer is rebuilt when models reads 256, or when bit 512 is set and composer.e
             // reports a difference.
-            boolean modelsChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(realomModels);
-            Object disposer = composer.rememberedValue();
+            boolean modelsChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.e(realomModels);
+            Object disposer = composer.s0();
             if (modelsChanged || disposer == empty) {
                 disposer = new ModelsDisposer(realomModels, 0);
-                composer.updateRememberedValue(disposer);
+                composer.U0(disposer);
             }
-            EffectUtils.disposableEffect(realomModels, (Function1) disposer, composer);
+            EffectUtils.disposableEffect(realomModels, (Action1) disposer, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart receives the original changed rather than dirty, so a restart recomputes the
         // groups from its current arguments.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new LayoutRestarter(modalState, onCancel, models, contentMessage, onConfirm, changed, 2));
+            scopeUpdateScope.block = new LayoutRestarter(modalState, onCancel, models, contentMessage, onConfirm, changed, 2);
         }
     }
 
@@ -674,30 +658,30 @@ public abstract class AdBannerUiKt {
      * Card kinds show payTitle with a card icon and extra-large spacing; other kinds use
      * resolveButtonTitle and large spacing.
      */
-    public static final void ButtonRow(ButtonBlock blockModel, boolean isCombinedButtons, Function0 onButtonClick, Modifier buttonsModifier, Composer composeContext, int changed) {
+    public static final void ButtonRow(ButtonBlock blockModel, boolean isCombinedButtons, Action0 onButtonClick, UiModifier buttonsModifier, ComposeContext composeContext, int changed) {
         Map buttonAnalyticsData = blockModel.analytics;
         ButtonSpec buttonSpec = blockModel.spec;
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-961132734);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-961132734);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(blockModel) : composer.changedInstance(blockModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(blockModel) : composer.e(blockModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(isCombinedButtons) ? 32 : 16;
+            dirty |= composer.a(isCombinedButtons) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onButtonClick) ? 256 : 128;
+            dirty |= composer.e(onButtonClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(buttonsModifier) ? 2048 : 1024;
+            dirty |= composer.p(buttonsModifier) ? 2048 : 1024;
         }
         boolean enabled = true;
         // Four groups: mask 0x493 against 1170 (0x492) is false only when bit 0 is clear and all
         // four read same.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             ButtonKind profile = buttonSpec.kind;
             CardButtonKind cardKind;
@@ -715,59 +699,59 @@ public abstract class AdBannerUiKt {
                 enabled = false;
             }
             MarkerObject topArrangement = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(topArrangement, Alignments.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, Alignments.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, columnPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier fullWidthModifier = Sizing.fillMaxWidth(buttonsModifier, 1.0f);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            UiModifier fullWidthModifier = Sizing.fillMaxWidth(buttonsModifier, 1.0f);
             String title;
             if (cardKind != null) {
                 // Every branch opens a group with its own key and closes it with D(false), empty
                 // branches included, so different branches never share slots.
-                composer.startReplaceGroup(1695400127);
-                title = ComposeUtils.string((StringResource) PaymentStrings.payTitle.getValue(), composer, 0);
+                composer.J0(1695400127);
+                title = ComposeUtils.string((TextResource) PaymentStrings.payTitle.getValue(), composer, 0);
             } else {
-                composer.startReplaceGroup(1695402102);
+                composer.J0(1695402102);
                 title = resolveButtonTitle(profile, composer);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             ButtonContent text = new ButtonContent(title, null, 2, null);
             ButtonContent cardIcon;
             if (cardKind == null) {
-                composer.startReplaceGroup(1017927671);
-                composer.endReplaceGroup();
+                composer.J0(1017927671);
+                composer.D(false);
                 cardIcon = null;
             } else {
-                composer.startReplaceGroup(1017927672);
+                composer.J0(1017927672);
                 cardIcon = CardIcons.icon(cardKind.label, cardKind.suffix, enabled, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             float buttonSpacing;
             if (cardKind != null) {
-                composer.startReplaceGroup(1695413520);
+                composer.J0(1695413520);
                 buttonSpacing = AppTheme.current(composer).spacing.extraLarge();
             } else {
-                composer.startReplaceGroup(1695414192);
+                composer.J0(1695414192);
                 buttonSpacing = AppTheme.current(composer).spacing.large();
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             boolean loading = blockModel.isLoading();
             String payButtonTag = TestTags.payButton;
             // onButtonClick's group 0x380 shifted right 3 lands on 0x70, its position in both
@@ -776,25 +760,25 @@ public abstract class AdBannerUiKt {
             int clickBits = dirty >> 3 & 0x70;
             PaymentButtons.primary(text, onButtonClick, analyticsMap, fullWidthModifier, loading, enabled, cardIcon, buttonSpacing, null, payButtonTag, composer, clickBits, 256);
             if (buttonSpec.kind instanceof DoubleButtonKind) {
-                composer.startReplaceGroup(1018569589);
-                String secondaryTitle = ComposeUtils.string((StringResource) PaymentStrings.secondaryTitle.getValue(), composer, 0);
-                Modifier secondaryModifier = Sizing.fillMaxWidth(buttonsModifier, 1.0f);
+                composer.J0(1018569589);
+                String secondaryTitle = ComposeUtils.string((TextResource) PaymentStrings.secondaryTitle.getValue(), composer, 0);
+                UiModifier secondaryModifier = Sizing.fillMaxWidth(buttonsModifier, 1.0f);
                 boolean secondaryLoading = blockModel.isLoading();
                 boolean secondaryEnabled = blockModel.isEnabled();
                 ButtonStyle secondaryStyle = ButtonStyle.Secondary;
                 PaymentButtons.secondary(secondaryTitle, onButtonClick, MapMerge.with("button_title", secondaryTitle, buttonAnalyticsData), secondaryModifier, secondaryLoading, secondaryEnabled, secondaryStyle, null, composer, clickBits | 0x180000);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1019185590);
-                composer.endReplaceGroup();
+                composer.J0(1019185590);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ButtonRowRestarter(blockModel, isCombinedButtons, onButtonClick, buttonsModifier, changed, 5));
+            scopeUpdateScope.block = new ButtonRowRestarter(blockModel, isCombinedButtons, onButtonClick, buttonsModifier, changed, 5);
         }
     }
 
@@ -802,20 +786,20 @@ public abstract class AdBannerUiKt {
      * count is used as the change bitmask here: products at 0xe and onCollapseHeight at 0x70. It
      * also goes to ListRestarter in that role.
      */
-    public static final void ProductList(int count, Composer composeContext, Function1 onCollapseHeight, Modifier modifier, List products) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(123378321);
+    public static final void ProductList(int count, ComposeContext composeContext, Action1 onCollapseHeight, UiModifier modifier, List products) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(123378321);
         int dirty;
         if ((count & 6) == 0) {
-            dirty = (((count & 8) == 0 ? composer.changed(products) : composer.changedInstance(products)) ? 4 : 2) | count;
+            dirty = (((count & 8) == 0 ? composer.p(products) : composer.e(products)) ? 4 : 2) | count;
         } else {
             dirty = count;
         }
         // 0x180 marks the modifier group as 6. The body lays out with BaseModifier, and that
         // instance is also what a restart receives.
-        int dirtyAll = ((count & 0x30) == 0 ? dirty | (composer.changedInstance(onCollapseHeight) ? 32 : 16) : dirty) | 0x180;
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+        int dirtyAll = ((count & 0x30) == 0 ? dirty | (composer.e(onCollapseHeight) ? 32 : 16) : dirty) | 0x180;
+        UiModifier usedModifier;
+        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
@@ -823,23 +807,23 @@ public abstract class AdBannerUiKt {
             ContentPadding contentPadding = Paddings.horizontal(2, AppTheme.current(composer).spacing.large(), 0.0f);
             // The content lambda is rebuilt when products reads 4 (or, with bit 8, when composer.e
             // differs) or onCollapseHeight reads 32.
-            boolean contentChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(products)) | (dirtyAll & 0x70) == 32;
-            Object value = composer.rememberedValue();
+            boolean contentChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.e(products)) | (dirtyAll & 0x70) == 32;
+            Object value = composer.s0();
             if (contentChanged || value == ComposeMarkers.EMPTY) {
                 value = new ProductListContent(0, onCollapseHeight, products);
-                composer.updateRememberedValue(value);
+                composer.U0(value);
             }
-            Function1 listContent = (Function1) value;
+            Action1 listContent = (Action1) value;
             usedModifier = BaseModifier.INSTANCE;
             // dirtyAll >> 6 & 0xe moves the modifier group (0x180) into lazyRow's first group.
             LazyLists.lazyRow(usedModifier, null, contentPadding, itemArrangement, alignment, null, false, null, listContent, composer, dirtyAll >> 6 & 0xe | 0x30000, 458);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ListRestarter(products, onCollapseHeight, usedModifier, count, 1));
+            scopeUpdateScope.block = new ListRestarter(products, onCollapseHeight, usedModifier, count, 1);
         }
     }
 
@@ -847,19 +831,19 @@ public abstract class AdBannerUiKt {
      * A null state or an unlisted state type throws through ComposeErrors.noBranch, and a CardType
      * outside the listed ones reaches Unreachable.fail.
      */
-    public static final void PaymentMethodIcon(PaymentMethodState state, Function0 onChooseNewCard, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(1046353828);
+    public static final void PaymentMethodIcon(PaymentMethodState state, Action0 onChooseNewCard, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(1046353828);
         // state and onChooseNewCard are always compared; the caller's bits are OR-ed in but never
         // skip the check.
-        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onChooseNewCard) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.p(state) ? 4 : 2) | changed | (composer.e(onChooseNewCard) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             if (state == null) {
                 throw ComposeErrors.noBranch(composer, 523685184, false);
             }
             if (state instanceof CardState) {
-                composer.startReplaceGroup(523686842);
+                composer.J0(523686842);
                 CardState cardState = (CardState) state;
                 String name = cardState.title;
                 CardType imageType = cardState.type;
@@ -893,71 +877,71 @@ public abstract class AdBannerUiKt {
                 // onChooseNewCard's group 0x70 shifted left 9 becomes 0xe000, cardRow's fifth
                 // group.
                 PaymentRows.cardRow(name, icon, selected, isHalfWidth, onChooseNewCard, null, 0, false, composer, dirty << 9 & 0xe000, 224);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 if (!(state instanceof OtherMethodState)) {
                     throw ComposeErrors.noBranch(composer, 523685184, false);
                 }
-                composer.startReplaceGroup(-945314417);
+                composer.J0(-945314417);
                 OtherMethodState methodState = (OtherMethodState) state;
                 boolean selected = methodState.selected;
                 boolean methodEnabled = methodState.enabled;
                 PaymentRows.methodRow(dirty << 3 & 0x380, 40, composer, onChooseNewCard, null, methodState.icon, null, selected, methodEnabled);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PairRestarter(state, onChooseNewCard, changed, 26));
+            scopeUpdateScope.block = new PairRestarter(state, onChooseNewCard, changed, 26);
         }
     }
 
-    public static final void LoadingPlaceholder(Modifier modifier, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-907736578);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void LoadingPlaceholder(UiModifier modifier, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-907736578);
+        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
-            Modifier paddedModifier = Paddings.padding(WindowInsetsHelper.padding(modifier, WindowInsetsHelper.navigationBars(composer), 12), AppTheme.current(composer).spacing.large(), 0.0f, 0.0f, 0.0f, 14);
+            UiModifier paddedModifier = Paddings.padding(WindowInsetsHelper.padding(modifier, WindowInsetsHelper.navigationBars(composer), 12), AppTheme.current(composer).spacing.large(), 0.0f, 0.0f, 0.0f, 14);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowPolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-123746008);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            composer.J0(-123746008);
             // Always three placeholders inside one group, so the group's shape never changes
             // between compositions.
             for (int index = 0; index < 3; index++) {
                 PlaceholderItem.render(null, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ModifierLambda(modifier, changed, 29));
+            scopeUpdateScope.block = new ModifierLambda(modifier, changed, 29);
         }
     }
 
@@ -966,13 +950,13 @@ public abstract class AdBannerUiKt {
      * makes testTag null. LARGE and MEDIUM draw the number, while SMALL draws a plain circle of
      * its size.
      */
-    public static final void CounterBadge(int count, boolean showPlus, BadgeSize size, Modifier modifier, boolean hasBorder, long borderColor, String testTag, Composer composeContext, int changed, int defaults) {
+    public static final void CounterBadge(int count, boolean showPlus, BadgeSize size, UiModifier modifier, boolean hasBorder, long borderColor, String testTag, ComposeContext composeContext, int changed, int defaults) {
         String tag = testTag;
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(1502197105);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(1502197105);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(count) ? 4 : 2) | changed;
+            dirty = (composer.c(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -980,19 +964,19 @@ public abstract class AdBannerUiKt {
         if (plusDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changed(showPlus) ? 32 : 16;
+            dirty |= composer.a(showPlus) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(size.ordinal()) ? 256 : 128;
+            dirty |= composer.c(size.ordinal()) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             usedModifier = modifier;
         } else if ((changed & 3072) == 0) {
             usedModifier = modifier;
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.p(modifier) ? 2048 : 1024;
         } else {
             usedModifier = modifier;
         }
@@ -1000,7 +984,7 @@ public abstract class AdBannerUiKt {
         if (borderDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changed(hasBorder) ? 16384 : 8192;
+            dirty |= composer.a(hasBorder) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= 65536;
@@ -1010,7 +994,7 @@ public abstract class AdBannerUiKt {
         if (tagDefault == 0) {
             if ((1572864 & changed) == 0) {
                 // testTag is compared wrapped in a TestTag, or as null when absent.
-                tagBits = composer.changed(testTag != null ? new TestTag(testTag) : null) ? 1048576 : 524288;
+                tagBits = composer.p(testTag != null ? new TestTag(testTag) : null) ? 1048576 : 524288;
                 dirty |= tagBits;
             }
         } else {
@@ -1018,14 +1002,14 @@ public abstract class AdBannerUiKt {
         }
         // Seven groups: mask 0x92493 against 599186 (0x92492) is false only when bit 0 is clear
         // and all read same.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.startDefaults();
-            Modifier baseModifier = BaseModifier.INSTANCE;
+        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.C0();
+            UiModifier baseModifier = BaseModifier.INSTANCE;
             int resolvedDirty;
             // When bit 0 of changed is set and Y() is false, the passed values stand and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 resolvedDirty = dirty & ~0x70000;
             } else {
                 if (plusDefault != 0) {
@@ -1043,7 +1027,7 @@ public abstract class AdBannerUiKt {
                     tag = null;
                 }
             }
-            composer.endDefaults();
+            composer.E();
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             boolean showText;
             switch (size) {
@@ -1063,16 +1047,16 @@ public abstract class AdBannerUiKt {
             // borderColor applies only when hasBorder is true; otherwise the palette's badge
             // border is used.
             if (hasBorder) {
-                composer.startReplaceGroup(-1604768717);
-                composer.endReplaceGroup();
+                composer.J0(-1604768717);
+                composer.D(false);
                 drawBorder = true;
             } else {
-                composer.startReplaceGroup(502423040);
-                drawBorder = AppTheme.current(composer).variant == ClubTier.TC5;
-                composer.endReplaceGroup();
+                composer.J0(502423040);
+                drawBorder = AppTheme.current(composer).variant == ThemeVariant.TC5;
+                composer.D(false);
             }
             if (showText) {
-                composer.startReplaceGroup(-1604669661);
+                composer.J0(-1604669661);
                 String valueOf;
                 // Counts above 99 are capped: 150 shows "99+" with showPlus and "99" without. 99
                 // and below, including 0 or negatives, print as they are.
@@ -1083,143 +1067,143 @@ public abstract class AdBannerUiKt {
                 } else {
                     valueOf = String.valueOf(count);
                 }
-                Object semantics = composer.rememberedValue();
+                Object semantics = composer.s0();
                 if (semantics == ComposeMarkers.EMPTY) {
                     semantics = new BadgeSemantics(19);
-                    composer.updateRememberedValue(semantics);
+                    composer.U0(semantics);
                 }
-                Modifier withSemantics = SemanticsHelper.semantics(usedModifier, true, (Function1) semantics);
+                UiModifier withSemantics = SemanticsHelper.semantics(usedModifier, true, (Action1) semantics);
                 // size's group 0x380 shifted right 6 becomes 0xe, the first group of size's own
                 // getters.
                 int sizeBits = resolvedDirty >> 6 & 0xe;
-                Modifier sized = Sizing.heightIn(Sizing.widthIn(withSemantics, size.getSize(composer, sizeBits), 0.0f, 2), size.getSize(composer, sizeBits), 0.0f, 2);
+                UiModifier sized = Sizing.heightIn(Sizing.widthIn(withSemantics, size.getSize(composer, sizeBits), 0.0f, 2), size.getSize(composer, sizeBits), 0.0f, 2);
                 long background = AppTheme.current(composer).palette.badge().background();
                 ShapeSpec circle = Shapes.circle;
-                Modifier withBackground = Backgrounds.background(sized, background, circle);
-                Modifier borderModifier;
+                UiModifier withBackground = Backgrounds.background(sized, background, circle);
+                UiModifier borderModifier;
                 if (drawBorder) {
-                    composer.startReplaceGroup(-1604158688);
+                    composer.J0(-1604158688);
                     float borderWidth = size.getBorderWidth(composer, sizeBits);
                     long color;
                     if (hasBorder) {
-                        composer.startReplaceGroup(502446785);
-                        composer.endReplaceGroup();
+                        composer.J0(502446785);
+                        composer.D(false);
                         color = borderColor;
                     } else {
-                        composer.startReplaceGroup(502448407);
+                        composer.J0(502448407);
                         color = AppTheme.current(composer).palette.badge().border();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     borderModifier = ModifierOps.border(borderWidth, color, baseModifier, circle);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1603857895);
-                    composer.endReplaceGroup();
+                    composer.J0(-1603857895);
+                    composer.D(false);
                     borderModifier = baseModifier;
                 }
-                Modifier paddedModifier = Paddings.symmetric(withBackground.then(borderModifier), size.getSpacingHorizontal(composer, sizeBits), size.getSpacingVertical(composer, sizeBits));
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.badgeAlignment, false);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                UiModifier paddedModifier = Paddings.symmetric(withBackground.then(borderModifier), size.getSpacingHorizontal(composer, sizeBits), size.getSpacingVertical(composer, sizeBits));
+                LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.badgeAlignment, false);
+                int keyHash = Long.hashCode(composer.U());
+                LocalValues compositionLocalMap = composer.v();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                NodeConstructor constructor = NodeSetters.constructor;
+                if (composer.a == null) {
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
+                ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
                 Integer keyHashValue = keyHash;
-                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
                 ComposeUtils.apply(composer, NodeSetters.onInit);
-                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeUtils.set(composer, NodeSetters.modifier, materialized);
                 int textAlign = TextAlignment.standard;
                 TextStyleSpec textStyle = size.getTextStyle(composer, sizeBits);
                 long textColor = AppTheme.current(composer).palette.badge().content();
                 Texts.text(valueOf, tag != null ? TagModifiers.testTag(baseModifier, tag) : baseModifier, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(textAlign), 0L,
                         0, false, 1, 0, null, textStyle, composer, 0, 24576, 113656);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1603029606);
+                composer.J0(-1603029606);
                 int sizeBits = resolvedDirty >> 6 & 0xe;
-                Modifier sized = Sizing.size(usedModifier, size.getSize(composer, sizeBits));
+                UiModifier sized = Sizing.size(usedModifier, size.getSize(composer, sizeBits));
                 long background = AppTheme.current(composer).palette.badge().background();
                 ShapeSpec circle = Shapes.circle;
-                Modifier withBackground = Backgrounds.background(sized, background, circle);
+                UiModifier withBackground = Backgrounds.background(sized, background, circle);
                 if (drawBorder) {
-                    composer.startReplaceGroup(-1602752032);
+                    composer.J0(-1602752032);
                     float borderWidth = size.getBorderWidth(composer, sizeBits);
                     long color;
                     if (hasBorder) {
-                        composer.startReplaceGroup(502492161);
-                        composer.endReplaceGroup();
+                        composer.J0(502492161);
+                        composer.D(false);
                         color = borderColor;
                     } else {
-                        composer.startReplaceGroup(502493783);
+                        composer.J0(502493783);
                         color = AppTheme.current(composer).palette.badge().border();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     baseModifier = ModifierOps.border(borderWidth, color, baseModifier, circle);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1602451239);
-                    composer.endReplaceGroup();
+                    composer.J0(-1602451239);
+                    composer.D(false);
                 }
                 BoxLayout.box(withBackground.then(baseModifier), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new BadgeRestarter(count, showPlus, size, usedModifier, hasBorder, borderColor, tag, changed, defaults));
+            scopeUpdateScope.block = new BadgeRestarter(count, showPlus, size, usedModifier, hasBorder, borderColor, tag, changed, defaults);
         }
     }
 
-    public static final void ActionsRowContent(int changed, Composer composeContext, Function0 onAddToLast, Function0 onNewOrder, Modifier content, boolean canAddToLast) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(17202221);
+    public static final void ActionsRowContent(int changed, ComposeContext composeContext, Action0 onAddToLast, Action0 onNewOrder, UiModifier content, boolean canAddToLast) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(17202221);
         // All three parameters are always compared. 0xc00 marks content as 6, and the body uses
         // BaseModifier instead, which is also what a restart receives.
-        int dirty = changed | (composer.changed(canAddToLast) ? 4 : 2) | (composer.changedInstance(onAddToLast) ? 32 : 16) | (composer.changedInstance(onNewOrder) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = changed | (composer.a(canAddToLast) ? 4 : 2) | (composer.e(onAddToLast) ? 32 : 16) | (composer.e(onNewOrder) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
+            UiModifier columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(itemArrangement, Alignments.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnPolicy columnPolicy = ColumnLayout.policy(itemArrangement, Alignments.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, columnPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier addModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-            String addTitle = ComposeUtils.string((StringResource) OrderActionStrings.addToLastOrder.getValue(), composer, 0);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            UiModifier addModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
+            String addTitle = ComposeUtils.string((TextResource) OrderActionStrings.addToLastOrder.getValue(), composer, 0);
             ButtonSize large = ButtonSize.LARGE;
             ButtonStyle primaryStyle = ButtonStyle.PrimaryProduct;
             String addTag = ActionTags.addToLastOrder;
@@ -1229,57 +1213,57 @@ public abstract class AdBannerUiKt {
             Buttons.button(addTitle, addModifier, large, primaryStyle, null, null, null, null, onAddToLast, canAddToLast, false, 0.0f, 0.0f, null, null, null, null, null,
                     null, MapFactory.mapOf("button_name", "add_to_last_order"), addTag, false, false, null, composer,
                     dirty << 21 & 0xe000000 | 0xdb0 | dirty << 27 & 0x70000000, 0, 0, 65535216);
-            Modifier newOrderModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-            String strOnNewOrder_button_text = ComposeUtils.string((StringResource) OrderActionStrings.newOrder.getValue(), composer, 0);
+            UiModifier newOrderModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
+            String strOnNewOrder_button_text = ComposeUtils.string((TextResource) OrderActionStrings.newOrder.getValue(), composer, 0);
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             String newOrderTag = ActionTags.newOrder;
             // onNewOrder's group 0x380 shifted left 18 lands at 0xe000000, its ninth position.
             Buttons.button(strOnNewOrder_button_text, newOrderModifier, large, secondaryStyle, null, null, null, null, onNewOrder, false, !canAddToLast, 0.0f, 0.0f, null, null, null, null, null,
                     null, MapFactory.mapOf("button_name", "new_order"), newOrderTag, false, false, null, composer, dirty << 18 & 0xe000000 | 0xdb0,
                     0, 0, 65534704);
-            composer.endNode();
+            composer.D(true);
             usedModifier = baseModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = content;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ActionsRestarter(canAddToLast, onAddToLast, onNewOrder, usedModifier, changed, 0));
+            scopeUpdateScope.block = new ActionsRestarter(canAddToLast, onAddToLast, onNewOrder, usedModifier, changed, 0);
         }
     }
 
-    public static final void LikeDislikeRow(Reaction selected, Function1 onReactionChanged, Modifier modifier, boolean shown, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-1503113241);
+    public static final void LikeDislikeRow(Reaction selected, Action1 onReactionChanged, UiModifier modifier, boolean shown, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-1503113241);
         // A null selection is compared as ordinal -1.
-        int dirty = changed | (composer.changed(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onReactionChanged) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | 0xc00;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = changed | (composer.c(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | (composer.e(onReactionChanged) ? 32 : 16)
+                | (composer.p(modifier) ? 256 : 128) | 0xc00;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny());
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.reactionAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowPolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.reactionAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             Reaction like = Reaction.LIKE;
             IconRes likeIcon = LikeIcon.INSTANCE;
             IconRes.Companion iconCompanion = IconRes.COMPANION;
@@ -1289,49 +1273,49 @@ public abstract class AdBannerUiKt {
             int buttonChanged = dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000;
             LikeDislikeButton(like, selected, likeIcon, onReactionChanged, composer, buttonChanged);
             LikeDislikeButton(Reaction.DISLIKE, selected, DislikeIcon.INSTANCE, onReactionChanged, composer, buttonChanged);
-            composer.endNode();
+            composer.D(true);
             // shown becomes true once the row is composed, and a restart receives that value.
             shown = true;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RowRestarter(selected, onReactionChanged, modifier, shown, changed, 15));
+            scopeUpdateScope.block = new RowRestarter(selected, onReactionChanged, modifier, shown, changed, 15);
         }
     }
 
-    public static final void LikeDislikeButton(Reaction reactionType, Reaction selected, IconRes iconRes, Function1 onReactionChanged, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-1967776657);
+    public static final void LikeDislikeButton(Reaction reactionType, Reaction selected, IconRes iconRes, Action1 onReactionChanged, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-1967776657);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(reactionType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.c(reactionType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(selected == null ? -1 : selected.ordinal()) ? 32 : 16;
+            dirty |= composer.c(selected == null ? -1 : selected.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.changed(iconRes) : composer.changedInstance(iconRes)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.p(iconRes) : composer.e(iconRes)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(true) ? 2048 : 1024;
+            dirty |= composer.a(true) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(onReactionChanged) ? 16384 : 8192;
+            dirty |= composer.e(onReactionChanged) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             boolean isSelected = selected == reactionType;
-            StringResource description;
+            TextResource description;
             switch (reactionType) {
                 case LIKE:
-                    description = (StringResource) ReactionStrings.like.getValue();
+                    description = (TextResource) ReactionStrings.like.getValue();
                     break;
                 case DISLIKE:
-                    description = (StringResource) ReactionStrings.dislike.getValue();
+                    description = (TextResource) ReactionStrings.dislike.getValue();
                     break;
                 default:
                     Unreachable.fail();
@@ -1353,86 +1337,86 @@ public abstract class AdBannerUiKt {
                     Unreachable.fail();
                     return;
             }
-            Modifier taggedModifier = ModifierTags.tagged(Alpha.alpha(BaseModifier.INSTANCE, alpha), tag);
-            boolean semanticsChanged = composer.changed(contentDescription) | composer.changed(isSelected);
-            Object semantics = composer.rememberedValue();
+            UiModifier taggedModifier = ModifierTags.tagged(Alpha.alpha(BaseModifier.INSTANCE, alpha), tag);
+            boolean semanticsChanged = composer.p(contentDescription) | composer.a(isSelected);
+            Object semantics = composer.s0();
             MarkerObject empty = ComposeMarkers.EMPTY;
             if (semanticsChanged || semantics == empty) {
                 semantics = new ReactionSemantics(contentDescription, isSelected, 1);
-                composer.updateRememberedValue(semantics);
+                composer.U0(semantics);
             }
-            Modifier withSemantics = SemanticsHelper.semantics(taggedModifier, false, (Function1) semantics);
+            UiModifier withSemantics = SemanticsHelper.semantics(taggedModifier, false, (Action1) semantics);
             IconButtonSize medium = IconButtonSize.MEDIUM;
             // The click handler is rebuilt when onReactionChanged (16384), reactionType (4) or
             // selected (32) reads changed, so it always holds the current selection.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object click = composer.rememberedValue();
+            Object click = composer.s0();
             if (clickChanged || click == empty) {
                 click = new ReactionClick(onReactionChanged, reactionType, selected, 13);
-                composer.updateRememberedValue(click);
+                composer.U0(click);
             }
-            Function0 onClick = (Function0) click;
+            Action0 onClick = (Action0) click;
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             IconRes.Companion iconCompanion = IconRes.COMPANION;
             IconButtons.iconButton(withSemantics, medium, iconRes, onClick, false, null, secondaryStyle, null, null, true, null, null, false, null, null, null, composer,
                     dirty & 0x380 | 0x186030 | dirty << 18 & 0x70000000, 0, 64928);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new QuadRestarter(reactionType, selected, iconRes, onReactionChanged, changed, 10));
+            scopeUpdateScope.block = new QuadRestarter(reactionType, selected, iconRes, onReactionChanged, changed, 10);
         }
     }
 
-    public static final void StickyActions(String title, SlideModel slideApiModel, StickyActionHandler onStickyActionClick, AnalyticsData analyticsData, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(1065602822);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(slideApiModel) ? 32 : 16);
+    public static final void StickyActions(String title, SlideModel slideApiModel, StickyActionHandler onStickyActionClick, AnalyticsData analyticsData, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(1065602822);
+        int dirty = (composer.p(title) ? 4 : 2) | changed | (composer.p(slideApiModel) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(onStickyActionClick) ? 256 : 128;
+            dirty |= composer.p(onStickyActionClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(analyticsData) ? 2048 : 1024;
+            dirty |= composer.p(analyticsData) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
-            Modifier fullWidthModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+            UiModifier fullWidthModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
             float height = slideApiModel.height;
             DpValue zeroDp = DpValues.zero;
-            Modifier clippedModifier = UiHelpers.clipToBounds(Sizing.height(fullWidthModifier, height));
-            Modifier trackedModifier = clippedModifier.then(new AnalyticsModifier(analyticsData, 0.0f, "sticky_actions_hero"));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            UiModifier clippedModifier = UiHelpers.clipToBounds(Sizing.height(fullWidthModifier, height));
+            UiModifier trackedModifier = clippedModifier.then(new AnalyticsModifier(analyticsData, 0.0f, "sticky_actions_hero"));
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, trackedModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             // dirty & 0x3fe forwards the title, slide and handler groups unchanged and drops bit
             // 0.
             StickyActionsContent.content(title, slideApiModel, onStickyActionClick, null, composer, dirty & 0x3fe);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new QuadRestarter(title, slideApiModel, onStickyActionClick, analyticsData, changed, 14));
+            scopeUpdateScope.block = new QuadRestarter(title, slideApiModel, onStickyActionClick, analyticsData, changed, 14);
         }
     }
 
@@ -1440,18 +1424,18 @@ public abstract class AdBannerUiKt {
      * Defaults bits: 2 uses the theme's medium spacing, 4 builds defaultPadding from that spacing,
      * 8 uses BaseModifier. Spacing is resolved first because the default style reads it.
      */
-    public static final void ProgressIndicator(AnalyticsData analyticsData, float spacing, ProgressStyle style, Modifier modifier, Composer composeContext, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-625917027);
+    public static final void ProgressIndicator(AnalyticsData analyticsData, float spacing, ProgressStyle style, UiModifier modifier, ComposeContext composeContext, int changed, int defaults) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-625917027);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(analyticsData) ? 4 : 2) | changed;
+            dirty = (composer.p(analyticsData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             int spacingBits;
-            if ((defaults & 2) == 0 && composer.changed(spacing)) {
+            if ((defaults & 2) == 0 && composer.b(spacing)) {
                 spacingBits = 32;
             } else {
                 spacingBits = 16;
@@ -1463,7 +1447,7 @@ public abstract class AdBannerUiKt {
             int styleBits;
             if ((defaults & 4) == 0) {
                 dkjVarDefaultPadding = style;
-                if (composer.changed(style)) {
+                if (composer.p(style)) {
                     styleBits = 256;
                 } else {
                     styleBits = 128;
@@ -1477,20 +1461,20 @@ public abstract class AdBannerUiKt {
             dkjVarDefaultPadding = style;
         }
         int modifierDefault = defaults & 8;
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             usedModifier = modifier;
         } else if ((changed & 3072) == 0) {
             usedModifier = modifier;
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.p(modifier) ? 2048 : 1024;
         } else {
             usedModifier = modifier;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1510,128 +1494,128 @@ public abstract class AdBannerUiKt {
                     usedModifier = BaseModifier.INSTANCE;
                 }
             }
-            composer.endDefaults();
+            composer.E();
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
-            Modifier sizedModifier = Sizing.height(Sizing.fillMaxWidth(usedModifier, 1.0f), dkjVarDefaultPadding.height);
+            UiModifier sizedModifier = Sizing.height(Sizing.fillMaxWidth(usedModifier, 1.0f), dkjVarDefaultPadding.height);
             int styleDirty = dirty & 0x380 | dirty << 3 & 0x70;
             // The shape path is rebuilt when style's group reads 256, or when composer.p reports a
             // change; groups reading 128 or 384 skip the check.
-            boolean styleChanged = (styleDirty & 0x380 ^ 0x180) > 256 && composer.changed(dkjVarDefaultPadding) || (styleDirty & 0x180) == 256;
-            Object shapePath = composer.rememberedValue();
+            boolean styleChanged = (styleDirty & 0x380 ^ 0x180) > 256 && composer.p(dkjVarDefaultPadding) || (styleDirty & 0x180) == 256;
+            Object shapePath = composer.s0();
             MarkerObject empty = ComposeMarkers.EMPTY;
             if (styleChanged || shapePath == empty) {
                 shapePath = new ProgressShapePath(dkjVarDefaultPadding, 23);
-                composer.updateRememberedValue(shapePath);
+                composer.U0(shapePath);
             }
-            PathShape progressShape = GenericShapes.fromPath((Function1) shapePath);
+            PathShape progressShape = GenericShapes.fromPath((Action1) shapePath);
             float cornerRadius = dkjVarDefaultPadding.cornerRadius;
             // Only the top two corners are rounded. The same shape both clips and carries the
             // 1-unit border, so the two line up.
             ShapeSpec topRounded = Shapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
-            Modifier clippedModifier = UiHelpers.clip(sizedModifier, topRounded);
-            Object clearedSemantics = composer.rememberedValue();
+            UiModifier clippedModifier = UiHelpers.clip(sizedModifier, topRounded);
+            Object clearedSemantics = composer.s0();
             if (clearedSemantics == empty) {
                 clearedSemantics = new SemanticsBlock(17);
-                composer.updateRememberedValue(clearedSemantics);
+                composer.U0(clearedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.clearAndSet(clippedModifier, (Function1) clearedSemantics);
-            Object progressSemantics = composer.rememberedValue();
+            UiModifier semanticsModifier = SemanticsModifiers.clearAndSet(clippedModifier, (Action1) clearedSemantics);
+            Object progressSemantics = composer.s0();
             if (progressSemantics == empty) {
                 progressSemantics = new SemanticsBlock(18);
-                composer.updateRememberedValue(progressSemantics);
+                composer.U0(progressSemantics);
             }
-            Function1 progressBlock = (Function1) progressSemantics;
+            Action1 progressBlock = (Action1) progressSemantics;
             SemanticsEntry progressEntry = new SemanticsEntry(ProgressKeys.key, progressBlock);
-            Modifier decoratedModifier = ModifierOps.decorate(semanticsModifier, new ImpressionTracker(analyticsData, progressEntry, null, 4, null), progressShape, null, 12);
+            UiModifier decoratedModifier = ModifierOps.decorate(semanticsModifier, new ImpressionTracker(analyticsData, progressEntry, null, 4, null), progressShape, null, 12);
             DpValue zeroDp = DpValues.zero;
             BoxLayout.box(ModifierOps.border(1.0f, dkjVarDefaultPadding.borderColor, decoratedModifier, topRounded), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IndicatorRestarter(analyticsData, spacing, dkjVarDefaultPadding, usedModifier, changed, defaults));
+            scopeUpdateScope.block = new IndicatorRestarter(analyticsData, spacing, dkjVarDefaultPadding, usedModifier, changed, defaults);
         }
     }
 
-    public static final void ThemedContainer(int changed, Composer composeContext, Modifier modifier, ClubTier lh60VarPrevious) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(1406006789);
+    public static final void ThemedContainer(int changed, ComposeContext composeContext, UiModifier modifier, ThemeVariant lh60VarPrevious) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(1406006789);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(lh60VarPrevious.ordinal()) ? 32 : 16;
+            dirty |= composer.c(lh60VarPrevious.ordinal()) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             // variant's group 0x70 shifted right 3 becomes provide's first group, and 0xc30 marks
             // the others as 6.
-            TcContentKt.TcContent(lh60VarPrevious, false, UiHelpers.composableLambda(-1647864295, new ModifierLambda(modifier, 23), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
+            ThemeProvider.provide(lh60VarPrevious, false, UiHelpers.composableLambda(-1647864295, new ModifierLambda(modifier, 23), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ThemedRestarter(modifier, lh60VarPrevious, changed, 11));
+            scopeUpdateScope.block = new ThemedRestarter(modifier, lh60VarPrevious, changed, 11);
         }
     }
 
-    public static final void ActionsPanel(String themeTag, AnalyticsData analyticsData, ActionDispatcher actions, StickyActionModel stickyActionModel, StickyActionHandler stickyActionsHandler, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-1704664011);
-        int dirty = changed | (composer.changed(themeTag) ? 4 : 2) | (composer.changed(analyticsData) ? 32 : 16) | (composer.changed(actions) ? 256 : 128) | (composer.changed(stickyActionModel) ? 2048 : 1024)
-                | (composer.changed(stickyActionsHandler) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+    public static final void ActionsPanel(String themeTag, AnalyticsData analyticsData, ActionDispatcher actions, StickyActionModel stickyActionModel, StickyActionHandler stickyActionsHandler, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-1704664011);
+        int dirty = changed | (composer.p(themeTag) ? 4 : 2) | (composer.p(analyticsData) ? 32 : 16) | (composer.p(actions) ? 256 : 128) | (composer.p(stickyActionModel) ? 2048 : 1024)
+                | (composer.p(stickyActionsHandler) ? 16384 : 8192);
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             StickyButtons buttons = stickyActionModel.buttons;
             ProgressStyle padding = stickyActionModel.progressStyle;
-            Modifier panelModifier = UiHelpers.clipToBounds(Sizing.fillMaxSize(BaseModifier.INSTANCE, 1.0f));
+            UiModifier panelModifier = UiHelpers.clipToBounds(Sizing.fillMaxSize(BaseModifier.INSTANCE, 1.0f));
             // The measure policy is rebuilt when buttons differ by composer.e or when actions
             // reads 256.
-            boolean policyChanged = composer.changedInstance(buttons) | (dirty & 0x380) == 256;
-            Object policy = composer.rememberedValue();
+            boolean policyChanged = composer.e(buttons) | (dirty & 0x380) == 256;
+            Object policy = composer.s0();
             if (policyChanged || policy == ComposeMarkers.EMPTY) {
                 policy = new StickyActionsPolicy(buttons, actions);
-                composer.updateRememberedValue(policy);
+                composer.U0(policy);
             }
-            androidx.compose.ui.layout.MeasurePolicy onButtonActionClick = (androidx.compose.ui.layout.MeasurePolicy) policy;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LayoutPolicy onButtonActionClick = (LayoutPolicy) policy;
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), onButtonActionClick);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, onButtonActionClick);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             // title stays at 0xe, the handler moves 0xe000 >> 6 → 0x380, and analytics moves 0x70
             // << 6 → 0x1c00. slide's group is 0, so StickyActions compares it itself.
             StickyActions(themeTag, stickyActionModel.slide, stickyActionsHandler, analyticsData, composer, dirty & 0xe | dirty >> 6 & 0x380 | dirty << 6 & 0x1c00);
             // analyticsData moves from 0x70 to 0xe. defaults 10 (2 | 8) leave spacing and modifier
             // to ProgressIndicator, while the style comes from stickyActionModel.
             ProgressIndicator(analyticsData, 0.0f, padding, null, composer, dirty >> 3 & 0xe, 10);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PanelRestarter(themeTag, analyticsData, actions, stickyActionModel, stickyActionsHandler, changed, 9));
+            scopeUpdateScope.block = new PanelRestarter(themeTag, analyticsData, actions, stickyActionModel, stickyActionsHandler, changed, 9);
         }
     }
 
@@ -1639,54 +1623,54 @@ public abstract class AdBannerUiKt {
      * The third group (0x380) belongs to a constant-null argument with no parameter. Callers still
      * fill it, as LayoutSection does with >> 6.
      */
-    public static final void BottomSheetContent(ModalState modalState, PaymentModels models, SheetController modalSheetState, boolean expanded, StateBox showPaymentMethodsModal, UiAction onDismiss, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(-1413720282);
+    public static final void BottomSheetContent(ModalState modalState, PaymentModels models, SheetController modalSheetState, boolean expanded, StateBox showPaymentMethodsModal, UiAction onDismiss, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modalState) ? 4 : 2) | changed;
+            dirty = (composer.p(modalState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.changed(models) : composer.changedInstance(models)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.p(models) : composer.e(models)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(null) ? 256 : 128;
+            dirty |= composer.e(null) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(modalSheetState) ? 2048 : 1024;
+            dirty |= composer.e(modalSheetState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(expanded) ? 16384 : 8192;
+            dirty |= composer.a(expanded) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changed(showPaymentMethodsModal) ? 131072 : 65536;
+            dirty |= composer.p(showPaymentMethodsModal) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.e(onDismiss) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             String sheetTitle = ResourceStrings.get(composer, 2132018617);
             boolean nullChanged = (dirty & 896) == 256;
             // The dismiss handler is rebuilt when models, the constant-null group, the sheet state
             // or showPaymentMethodsModal changes.
-            boolean dismissChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(models)) | nullChanged | composer.changedInstance(modalSheetState)
+            boolean dismissChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.e(models)) | nullChanged | composer.e(modalSheetState)
                     | (0x70000 & dirty) == 131072;
-            Object dismiss = composer.rememberedValue();
+            Object dismiss = composer.s0();
             if (dismissChanged || dismiss == ComposeMarkers.EMPTY) {
                 dismiss = new SheetDismissHandler(models, modalSheetState, showPaymentMethodsModal, 10);
-                composer.updateRememberedValue(dismiss);
+                composer.U0(dismiss);
             }
-            BottomSheets.modal(modalState, (Function0) dismiss, new SheetProperties(expanded, false, false, false, 14, null), UiHelpers.composableLambda(-1287705660, new SheetContent(0, sheetTitle, onDismiss), composer),
+            BottomSheets.modal(modalState, (Action0) dismiss, new SheetProperties(expanded, false, false, false, 14, null), UiHelpers.composableLambda(-1287705660, new SheetContent(0, sheetTitle, onDismiss), composer),
                     composer, dirty & 0xe | 0xc00, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SheetRestarter(modalState, models, modalSheetState, expanded, showPaymentMethodsModal, onDismiss, changed, 1));
+            scopeUpdateScope.block = new SheetRestarter(modalState, models, modalSheetState, expanded, showPaymentMethodsModal, onDismiss, changed, 1);
         }
     }
 
@@ -1694,74 +1678,74 @@ public abstract class AdBannerUiKt {
      * Groups 0 and 3 hold the constants true and false rather than parameters; LayoutSection fills
      * them from its own constant groups.
      */
-    public static final void PaymentSection(PaymentModels models, StateBox showPaymentMethodsModal, Modifier innerPaddingsModifier, UiAction onConfirm, Composer composeContext, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeContext;
-        composer.startRestartGroup(1873232064);
+    public static final void PaymentSection(PaymentModels models, StateBox showPaymentMethodsModal, UiModifier innerPaddingsModifier, UiAction onConfirm, ComposeContext composeContext, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
+        composer.L0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(true) ? 4 : 2) | changed;
+            dirty = (composer.a(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.changed(models) : composer.changedInstance(models)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.p(models) : composer.e(models)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(showPaymentMethodsModal) ? 256 : 128;
+            dirty |= composer.p(showPaymentMethodsModal) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(false) ? 2048 : 1024;
+            dirty |= composer.a(false) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(innerPaddingsModifier) ? 16384 : 8192;
+            dirty |= composer.p(innerPaddingsModifier) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
+            dirty |= composer.e(onConfirm) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.s0();
             // This sheet state sits in this function's own slot, separate from the one
             // LayoutSection remembers.
             if (rememberedValue == ComposeMarkers.EMPTY) {
                 rememberedValue = EffectUtils.createSheetState(composer);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
             SheetController sheetState = (SheetController) rememberedValue;
             String actionsLabel = ResourceStrings.get(composer, 2132018618);
-            Modifier modelModifier = ModelModifiers.withModel(ModelModifiers.withModel(innerPaddingsModifier, models, new ModelListener(models, 0)), models, new ModelListener(models, 1));
+            UiModifier modelModifier = ModelModifiers.withModel(ModelModifiers.withModel(innerPaddingsModifier, models, new ModelListener(models, 0)), models, new ModelListener(models, 1));
             PaymentAccessibility accessibility = new PaymentAccessibility(actionsLabel, sheetState, models, 8);
-            Modifier paymentMethodModifier = GestureModifiers.onTap(FocusModifiers.onFocus(modelModifier.then(new AccessibilityModifier(accessibility)), new FocusHandler(1, sheetState, models)), new TapHandler(5, models, showPaymentMethodsModal));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            UiModifier paymentMethodModifier = GestureModifiers.onTap(FocusModifiers.onFocus(modelModifier.then(new AccessibilityModifier(accessibility)), new FocusHandler(1, sheetState, models)), new TapHandler(5, models, showPaymentMethodsModal));
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paymentMethodModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LocalValues compositionLocalMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paymentMethodModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            KeyHashSetter keyHashSetter = NodeSetters.keyHash;
+            if (composer.S || !Equality.areEqual(composer.s0(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             // onConfirm's group 0x70000 shifted right 15 becomes PaymentContent's 0xe.
             PaymentContent.content(dirty >> 15 & 0xe, onConfirm, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeHandle scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PaymentRestarter(changed, 8, models, showPaymentMethodsModal, innerPaddingsModifier, onConfirm));
+            scopeUpdateScope.block = new PaymentRestarter(changed, 8, models, showPaymentMethodsModal, innerPaddingsModifier, onConfirm);
         }
     }
 
@@ -1780,99 +1764,99 @@ public abstract class AdBannerUiKt {
      * without touching resources, and a kind not listed and not DoubleButtonKind throws through
      * noBranch.
      */
-    public static final String resolveButtonTitle(ButtonKind kind, Composer composeContext) {
+    public static final String resolveButtonTitle(ButtonKind kind, ComposeContext composeContext) {
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
-        ComposerImpl composer = (ComposerImpl) composeContext;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
         if (kind.equals(BlankButtonKind.INSTANCE)) {
-            composer.startReplaceGroup(1253128426);
-            composer.endReplaceGroup();
+            composer.J0(1253128426);
+            composer.D(false);
             return "";
         }
         if (kind.equals(StandardButtonKind.INSTANCE)) {
-            composer.startReplaceGroup(456067050);
-            String strXq = ComposeUtils.string((StringResource) OrderStrings.standardTitle.getValue(), composer, 0);
-            composer.endReplaceGroup();
+            composer.J0(456067050);
+            String strXq = ComposeUtils.string((TextResource) OrderStrings.standardTitle.getValue(), composer, 0);
+            composer.D(false);
             return strXq;
         }
         if (kind.equals(AlternateButtonKind.INSTANCE)) {
-            composer.startReplaceGroup(456070272);
-            String strXq2 = ComposeUtils.string((StringResource) OrderStrings.alternateTitle.getValue(), composer, 0);
-            composer.endReplaceGroup();
+            composer.J0(456070272);
+            String strXq2 = ComposeUtils.string((TextResource) OrderStrings.alternateTitle.getValue(), composer, 0);
+            composer.D(false);
             return strXq2;
         }
         if (kind.equals(ThemedButtonKind.INSTANCE)) {
-            composer.startReplaceGroup(1253368988);
-            ClubTier variant = AppTheme.current(composer).variant;
+            composer.J0(1253368988);
+            ThemeVariant variant = AppTheme.current(composer).variant;
             String strXq3;
             // TCX picks a separate string, and every other variant uses the default one.
             switch (variant) {
                 case TCX:
-                    composer.startReplaceGroup(456074211);
-                    strXq3 = ComposeUtils.string((StringResource) PaymentStrings.variantTitle.getValue(), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.J0(456074211);
+                    strXq3 = ComposeUtils.string((TextResource) PaymentStrings.variantTitle.getValue(), composer, 0);
+                    composer.D(false);
                     break;
                 default:
-                    composer.startReplaceGroup(456076255);
-                    strXq3 = ComposeUtils.string((StringResource) PaymentStrings.defaultTitle.getValue(), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.J0(456076255);
+                    strXq3 = ComposeUtils.string((TextResource) PaymentStrings.defaultTitle.getValue(), composer, 0);
+                    composer.D(false);
                     break;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             return strXq3;
         }
         if (kind instanceof CardButtonKind) {
             String[] strArr = new String[3];
-            composer.startReplaceGroup(456083377);
-            strArr[0] = ComposeUtils.string((StringResource) PaymentStrings.payTitle.getValue(), composer, 0);
+            composer.J0(456083377);
+            strArr[0] = ComposeUtils.string((TextResource) PaymentStrings.payTitle.getValue(), composer, 0);
             CardButtonKind cardKind = (CardButtonKind) kind;
             strArr[1] = cardKind.label;
             strArr[2] = cardKind.suffix;
             // payTitle, label and suffix are joined with single spaces.
             String strY = CollectionUtils.joinToString((Iterable) Lists.ofNonNull(strArr), " ", null, null, null, 62);
-            composer.endReplaceGroup();
+            composer.D(false);
             return strY;
         }
         if (kind instanceof ParamButtonKind) {
-            composer.startReplaceGroup(1253768330);
-            ClubTier variant = AppTheme.current(composer).variant;
+            composer.J0(1253768330);
+            ThemeVariant variant = AppTheme.current(composer).variant;
             String strR;
             switch (variant) {
                 case TCX:
-                    composer.startReplaceGroup(456087080);
-                    strR = ComposeUtils.formatString((StringResource) OrderStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
-                    composer.endReplaceGroup();
+                    composer.J0(456087080);
+                    strR = ComposeUtils.formatString((TextResource) OrderStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
+                    composer.D(false);
                     break;
                 default:
-                    composer.startReplaceGroup(456089292);
-                    strR = ComposeUtils.formatString((StringResource) PriceStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
-                    composer.endReplaceGroup();
+                    composer.J0(456089292);
+                    strR = ComposeUtils.formatString((TextResource) PriceStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
+                    composer.D(false);
                     break;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             return strR;
         }
         if (kind.equals(ExtraButtonKind.INSTANCE)) {
-            composer.startReplaceGroup(456092999);
-            String strXq4 = ComposeUtils.string((StringResource) OrderStrings.extraTitle.getValue(), composer, 0);
-            composer.endReplaceGroup();
+            composer.J0(456092999);
+            String strXq4 = ComposeUtils.string((TextResource) OrderStrings.extraTitle.getValue(), composer, 0);
+            composer.D(false);
             return strXq4;
         }
         if (kind.equals(FinalButtonKind.INSTANCE)) {
-            composer.startReplaceGroup(456096227);
-            String strXq5 = ComposeUtils.string((StringResource) PaymentStrings.finalTitle.getValue(), composer, 0);
-            composer.endReplaceGroup();
+            composer.J0(456096227);
+            String strXq5 = ComposeUtils.string((TextResource) PaymentStrings.finalTitle.getValue(), composer, 0);
+            composer.D(false);
             return strXq5;
         }
         if (!(kind instanceof DoubleButtonKind)) {
             throw ComposeErrors.noBranch(composer, 456065086, false);
         }
-        composer.startReplaceGroup(456099401);
-        String strR2 = ComposeUtils.formatString((StringResource) OrderStrings.doubleTitle.getValue(), new Object[]{((DoubleButtonKind) kind).argument}, composer);
-        composer.endReplaceGroup();
+        composer.J0(456099401);
+        String strR2 = ComposeUtils.formatString((TextResource) OrderStrings.doubleTitle.getValue(), new Object[]{((DoubleButtonKind) kind).argument}, composer);
+        composer.D(false);
         return strR2;
     }
 
-    public static final Modifier withHorizontalPadding(Composer composeContext, Modifier modifier) {
+    public static final UiModifier withHorizontalPadding(ComposeContext composeContext, UiModifier modifier) {
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         // The modifier is clipped to the theme corner radius on the top two corners only, then
         // filled with ColorValues.background.
@@ -1996,14 +1980,14 @@ public abstract class AdBannerUiKt {
         // Services are indexed by package, so a later ResolveInfo from the same package replaces
         // an earlier one. The result is null when neither package is among the components.
         Iterable iterable = (Iterable) components;
-        int capacity = MapsKt.mapCapacity(Iterables.sizeOrDefault(iterable, 10));
+        int capacity = MapUtils.capacity(Iterables.sizeOrDefault(iterable, 10));
         // The map's initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap servicesByPackage = new LinkedHashMap<>(initialCapacity);
         for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) iterable) {
             String packageName = resolveInfo.serviceInfo.packageName;
-            Pair entry = new Pair(packageName, resolveInfo);
-            servicesByPackage.put(entry.getFirst(), entry.getSecond());
+            ValuePair entry = new ValuePair(packageName, resolveInfo);
+            servicesByPackage.put(entry.first, entry.second);
         }
         ResolveInfo apiEntry = (ResolveInfo) servicesByPackage.get("ru.vk.store.qa");
         if (apiEntry == null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.MapsKt;
 
 /**
  * Reports blocked prebid banners to analytics and the event log, but only when a tracker is set
@@ -62,7 +61,7 @@ public final class AdBannersBlockedListener implements BannerBlockListener {
                     // The four fixed attributes are combined with the config attributes derived
                     // from snapshot and uuid.
                     EventLoggerDefaults.log(logger, severity, "Ad banners prebid blocked", null, tags,
-                            MapsKt.plus(MapsKt.mapOf(logAttributes), AdBannersReporter.configAttributes(snapshot, uuid)), 4);
+                            MapUtils.plus(MapUtils.mapOf(logAttributes), AdBannersReporter.configAttributes(snapshot, uuid)), 4);
                     return;
                 } catch (Throwable error) {
                     int marker = ResultSupport.marker;

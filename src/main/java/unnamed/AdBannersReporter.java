@@ -4,9 +4,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Reports ad-banner load problems to the log and to analytics, but only while the
@@ -45,20 +42,20 @@ public final class AdBannersReporter implements AdReporter {
 
         SlotIdParam slotIdParam = SlotIdParam.INSTANCE;
         String screenId = HazeUtils.getScreenId(screenInfo);
-        Pair slotIdPair = new Pair(slotIdParam, screenId);
+        ValuePair slotIdPair = new ValuePair(slotIdParam, screenId);
 
         BannerNameTag bannerNameTag = BannerNameTag.INSTANCE;
         String category = HazeUtils.getScreenCategory(screenInfo);
-        Pair bannerNamePair = new Pair(bannerNameTag, category);
+        ValuePair bannerNamePair = new ValuePair(bannerNameTag, category);
 
         ScreenNameTag screenNameTag = ScreenNameTag.INSTANCE;
         String screenName = HazeUtils.getScreenName2(screenInfo);
-        Pair screenNamePair = new Pair(screenNameTag, screenName);
+        ValuePair screenNamePair = new ValuePair(screenNameTag, screenName);
 
         StoreIdTag storeIdTag = StoreIdTag.INSTANCE;
         // A null storeId is reported as "no_store_id".
         String storeLabel = storeId != null ? storeId : "no_store_id";
-        Pair storeIdPair = new Pair(storeIdTag, storeLabel);
+        ValuePair storeIdPair = new ValuePair(storeIdTag, storeLabel);
 
         BannerTypeKey2 bannerTypeKey = BannerTypeKey2.INSTANCE;
         int typeIndex = HelperFunctions.getObjectTypeIndex(screenInfo);
@@ -80,9 +77,9 @@ public final class AdBannersReporter implements AdReporter {
                 return null;
         }
 
-        Pair bannerTypePair = new Pair(bannerTypeKey, bannerType);
+        ValuePair bannerTypePair = new ValuePair(bannerTypeKey, bannerType);
 
-        return MapsKt.mapOf(slotIdPair, bannerNamePair, screenNamePair, storeIdPair, bannerTypePair);
+        return MapUtils.mapOf(slotIdPair, bannerNamePair, screenNamePair, storeIdPair, bannerTypePair);
     }
 
     public static String formatMessage(String metricName, List params) {
@@ -91,9 +88,9 @@ public final class AdBannersReporter implements AdReporter {
         StringBuilder sb = TextHelpers2.newBuilderTwo("AdBanners health event: metric_name=", metricName);
         Iterator it = params.iterator();
         while (it.hasNext()) {
-            Pair param = (Pair) it.next();
-            String key = (String) param.getFirst();
-            Object value = param.getSecond();
+            ValuePair param = (ValuePair) it.next();
+            String key = (String) param.first;
+            Object value = param.second;
             sb.append(", ");
             sb.append(key);
             sb.append("=");
@@ -102,7 +99,7 @@ public final class AdBannersReporter implements AdReporter {
         return sb.toString();
     }
 
-    public static String fallbackMessage(BannerConfig screenInfo) {
+    public static String fallbackMessage(ScreenInfo screenInfo) {
         // This uses getH53TypeIndex, not the index used by buildParams. Here 0 is a DoubleBanner,
         // which recurses into its fallbackBanner.
         int typeIndex = HelperFunctions.getH53TypeIndex(screenInfo);
@@ -120,7 +117,7 @@ public final class AdBannersReporter implements AdReporter {
         }
     }
 
-    public static String fallbackEventName(BannerConfig screenInfo) {
+    public static String fallbackEventName(ScreenInfo screenInfo) {
         // The mapping must stay in step with fallbackMessage, including the recursion through
         // DoubleBanner.
         int typeIndex = HelperFunctions.getH53TypeIndex(screenInfo);
@@ -150,9 +147,9 @@ public final class AdBannersReporter implements AdReporter {
             ReasonKey reasonKey = ReasonKey.INSTANCE;
             reasonKey.getClass();
             // The log line uses the plain key "reason", not ReasonKey.
-            Pair pair = new Pair("reason", reason);
+            ValuePair pair = new ValuePair("reason", reason);
             LogHelper logHelper = this.metricsSink;
-            LogLevel4 level = LogLevel4.Error;
+            LogLevel level = LogLevel.Error;
             List params = Arrays.asList(pair);
             params.getClass();
             String message = formatMessage("ad_banners_load_hide", params);
@@ -170,13 +167,13 @@ public final class AdBannersReporter implements AdReporter {
                 companion.getClass();
 
                 MetricNameKey10 metricNameKey = MetricNameKey10.INSTANCE;
-                Pair metricNamePair = new Pair(metricNameKey, "ad_banners_load_hide");
+                ValuePair metricNamePair = new ValuePair(metricNameKey, "ad_banners_load_hide");
 
-                Pair reasonPair = new Pair(reasonKey, reason);
+                ValuePair reasonPair = new ValuePair(reasonKey, reason);
 
                 FailureStage6 failureStageKey = FailureStage6.INSTANCE;
                 // The failure stage carries the same value as reason.
-                Pair failureStagePair = new Pair(failureStageKey, reason);
+                ValuePair failureStagePair = new ValuePair(failureStageKey, reason);
 
                 ExceptionTypeKey excTypeKey = ExceptionTypeKey.INSTANCE;
                 Class excClass = exception.getClass();
@@ -187,7 +184,7 @@ public final class AdBannersReporter implements AdReporter {
                 if (typeName == null) {
                     typeName = "UnknownException";
                 }
-                Pair excTypePair = new Pair(excTypeKey, typeName);
+                ValuePair excTypePair = new ValuePair(excTypeKey, typeName);
 
                 ExceptionMessageKey excMsgKey = ExceptionMessageKey.INSTANCE;
                 String excMessage = exception.getMessage();
@@ -195,11 +192,11 @@ public final class AdBannersReporter implements AdReporter {
                 if (excMessage == null) {
                     excMessage = "";
                 }
-                Pair excMessagePair = new Pair(excMsgKey, excMessage);
+                ValuePair excMessagePair = new ValuePair(excMsgKey, excMessage);
 
-                Map baseParams = MapsKt.mapOf(metricNamePair, reasonPair, failureStagePair, excTypePair, excMessagePair);
+                Map baseParams = MapUtils.mapOf(metricNamePair, reasonPair, failureStagePair, excTypePair, excMessagePair);
                 Map extraParams = buildParams(screenInfo, storeId);
-                Map finalParams = MapsKt.plus(baseParams, extraParams);
+                Map finalParams = MapUtils.merge(baseParams, extraParams);
 
                 analyticsReporter.reportEvent(event, "Ad banners failed to load, hiding banner", exception, logger, finalParams);
             } else {
@@ -208,16 +205,16 @@ public final class AdBannersReporter implements AdReporter {
                 companion2.getClass();
 
                 MetricNameKey10 metricNameKey2 = MetricNameKey10.INSTANCE;
-                Pair metricNamePair2 = new Pair(metricNameKey2, "ad_banners_load_hide");
+                ValuePair metricNamePair2 = new ValuePair(metricNameKey2, "ad_banners_load_hide");
 
-                Pair reasonPair2 = new Pair(reasonKey, reason);
+                ValuePair reasonPair2 = new ValuePair(reasonKey, reason);
 
                 FailureStage6 failureStageKey2 = FailureStage6.INSTANCE;
-                Pair failureStagePair2 = new Pair(failureStageKey2, reason);
+                ValuePair failureStagePair2 = new ValuePair(failureStageKey2, reason);
 
-                Map baseParams2 = MapsKt.mapOf(metricNamePair2, reasonPair2, failureStagePair2);
+                Map baseParams2 = MapUtils.mapOf(metricNamePair2, reasonPair2, failureStagePair2);
                 Map extraParams2 = buildParams(screenInfo, storeId);
-                Map finalParams2 = MapsKt.plus(baseParams2, extraParams2);
+                Map finalParams2 = MapUtils.merge(baseParams2, extraParams2);
 
                 Assertions.reportWithDefaults(analyticsReporter, event2, "Ad banners hiding due to load failure", null, logger, finalParams2, 4);
             }
@@ -228,7 +225,7 @@ public final class AdBannersReporter implements AdReporter {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda for the banner composables. kind selects which one is rerun.
  */
-public final class AdCarouselBannerContent implements Function2 {
+public final class AdCarouselBannerContent implements prh {
     public final int kind;
     public final AdCarouselBannerUiModel model;
     public final BannerParams callbacks;
@@ -23,19 +20,19 @@ public final class AdCarouselBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (this.kind) {
             case 0:
                 // OR-ing 1 sets bit 0 of the stored flags before forwarding them, whatever they
                 // held.
-                Assertions.bannerContent(this.model, this.callbacks, (Composer) composer, IntBoxing.updateFlags(this.changedFlags | 1));
+                Assertions.bannerContent(this.model, this.callbacks, (ChangeTracker) composer, IntBoxing.updateFlags(this.changedFlags | 1));
                 break;
             case 1:
-                Assertions.bannerLayout(this.model, this.callbacks, (Composer) composer, IntBoxing.updateFlags(this.changedFlags | 1));
+                Assertions.bannerLayout(this.model, this.callbacks, (ChangeTracker) composer, IntBoxing.updateFlags(this.changedFlags | 1));
                 break;
             // Any kind other than 0 and 1 reruns the carousel.
             default:
-                AdCarouselBanner.carousel(this.model, this.callbacks, (Composer) composer, IntBoxing.updateFlags(this.changedFlags | 1));
+                AdCarouselBanner.carousel(this.model, this.callbacks, (ChangeTracker) composer, IntBoxing.updateFlags(this.changedFlags | 1));
                 break;
         }
         return unit;

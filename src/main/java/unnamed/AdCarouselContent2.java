@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,20 +9,11 @@ import java.util.Map;
 import ru.x5.media.ads.compose.widgets.carousel.AdCarouselTGBBannerWrapperKt;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
  */
-public final class AdCarouselContent2 implements Function3 {
+public final class AdCarouselContent2 implements rrh {
     /**
      * The field names do not describe what each kind keeps; every constructor puts its own values
      * into these seven slots, and the matching case of invoke casts them back, so a constructor
@@ -65,7 +46,7 @@ public final class AdCarouselContent2 implements Function3 {
     /**
      * Builds kind 0, the banner text block with an optional button.
      */
-    public AdCarouselContent2(CharSequence titleText, String subtitleText, ButtonState buttonState, CustomColorScheme colorScheme, Function0 onButtonClick, String titleTag, String subtitleTag) {
+    public AdCarouselContent2(CharSequence titleText, String subtitleText, ButtonState buttonState, CustomColorScheme colorScheme, zqh onButtonClick, String titleTag, String subtitleTag) {
         this.kind = 0;
         this.content = titleText;
         this.title = subtitleText;
@@ -93,7 +74,7 @@ public final class AdCarouselContent2 implements Function3 {
     /**
      * Builds kind 6, the document screen body: components followed by a footer.
      */
-    public AdCarouselContent2(ContentHolder2 holder, List components, AboutDocumentDetails details, AboutDocumentDetailsDto detailsDto, Function0 onOpenUrl, ProviderRegistry2 registry, ScreenStateHolder screenState) {
+    public AdCarouselContent2(ContentHolder2 holder, List components, AboutDocumentDetails details, AboutDocumentDetailsDto detailsDto, zqh onOpenUrl, ProviderRegistry2 registry, ScreenStateHolder screenState) {
         this.kind = 6;
         this.content = holder;
         this.title = components;
@@ -107,7 +88,7 @@ public final class AdCarouselContent2 implements Function3 {
     /**
      * Builds kind 2, the filter chip row. selected goes in content and all goes in extra.
      */
-    public AdCarouselContent2(List selected, List all, String blockTitle, Map analyticsParams, Function0 onMoreClick, Function1 analyticsFor, Function1 onItemClick) {
+    public AdCarouselContent2(List selected, List all, String blockTitle, Map analyticsParams, zqh onMoreClick, brh analyticsFor, brh onItemClick) {
         this.kind = 2;
         this.content = selected;
         this.extra = all;
@@ -131,7 +112,7 @@ public final class AdCarouselContent2 implements Function3 {
         ProductType productType = (ProductType) this.theme;
         ProductListRenderer listRenderer = (ProductListRenderer) this.onClick;
         iyt padding = (iyt) arg;
-        Composer composerScope = (Composer) composerArg;
+        ita composerScope = (ita) composerArg;
         int changed = (Integer) changedArg;
         // getClass() throws NullPointerException when padding is null, so a null argument fails
         // here, before anything is drawn.
@@ -139,19 +120,19 @@ public final class AdCarouselContent2 implements Function3 {
         // When neither bit of mask 6 is set, the result of the check on padding sets bit 4 on true
         // and bit 2 on false.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerScope).p(padding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.a) composerScope).p(padding) ? 4 : 2;
         }
         // 0x13 is 16 + 2 + 1, and rendering is skipped only when those bits read exactly 18. For
         // example, 18 skips, but 19 and 22 both render.
         boolean shouldRender = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerScope;
-        if (composer.shouldExecute(shouldRender, skipFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+        if (composer.x0(skipFlag, shouldRender)) {
             h4s marker = nta.a_4;
             Map quantities = analogsState.localAnalogQuantities;
-            boolean changedMapState = composer.changed(mapState);
-            boolean changedInputs = composer.changed(quantities) | changedMapState | composer.changed(navigator);
-            Object remembered = composer.rememberedValue();
+            boolean changedMapState = composer.p(mapState);
+            boolean changedInputs = composer.p(quantities) | changedMapState | composer.p(navigator);
+            Object remembered = composer.s0();
             u560 empty = gta.a;
             // The stored MapState copy is rebuilt only when one of the three checks on the
             // quantities, mapState or navigator is true, or when the slot still holds gta.a.
@@ -192,7 +173,7 @@ public final class AdCarouselContent2 implements Function3 {
                     // A null mapState leaves a null copy, so the status below is null too.
                     remembered = null;
                 }
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             MapState current = (MapState) remembered;
             ContentStatus currentStatus;
@@ -201,74 +182,74 @@ public final class AdCarouselContent2 implements Function3 {
             } else {
                 currentStatus = null;
             }
-            Modifier analyticsModifier = Modifier.Companion;
-            Modifier baseModifier = z4l.U(sf40.e(analyticsModifier, 1.0F), padding);
+            uxp analyticsModifier = rxp.a;
+            uxp baseModifier = z4l.U(sf40.e(analyticsModifier, 1.0F), padding);
             // The screen analytics tag is "is_empty" = "1" for an empty status and "0" for
             // recommendations. Any other status, such as an error, gets no screen presenter.
             if (ContentStatusChecks.isEmpty(currentStatus)) {
                 analyticsModifier = PresenterModifierKt.withPresenter(analyticsModifier, "screen", emptyPresenter,
-                        c4p.c(new Pair("is_empty", "1")));
+                        c4p.c(new v2u("is_empty", "1")));
             } else if (currentStatus instanceof RecommendationsState) {
                 analyticsModifier = PresenterModifierKt.withPresenter(analyticsModifier, "screen", contentPresenter,
-                        c4p.c(new Pair("is_empty", "0")));
+                        c4p.c(new v2u("is_empty", "0")));
             }
-            Modifier screenModifier = baseModifier.then(analyticsModifier);
+            uxp screenModifier = baseModifier.then(analyticsModifier);
             Long plu = analogsState.item.plu;
-            boolean changedStatus = composer.changedInstance(currentStatus) | composer.changedInstance(navigator);
-            Object loadEffect = composer.rememberedValue();
+            boolean changedStatus = composer.e(currentStatus) | composer.e(navigator);
+            Object loadEffect = composer.s0();
             if (changedStatus || loadEffect == empty) {
                 loadEffect = new LaunchedEffectBlock(currentStatus, navigator, null, 24);
-                composer.updateRememberedValue(loadEffect);
+                composer.U0(loadEffect);
             }
-            dif.f(plu, currentStatus, (Function2) loadEffect, composer);
+            dif.f(plu, currentStatus, (prh) loadEffect, composer);
             if (ContentStatusChecks.isEmpty(currentStatus)) {
-                composer.startReplaceGroup(1000054058);
+                composer.J0(1000054058);
                 SoldOutAnalogsItem item = analogsState.item;
                 boolean isLastItem = analogsState.isLastItem;
                 boolean applying = analogsState.applyingReplacements;
-                boolean changedNavigator = composer.changedInstance(navigator);
-                Object primaryClick = composer.rememberedValue();
+                boolean changedNavigator = composer.e(navigator);
+                Object primaryClick = composer.s0();
                 if (changedNavigator || primaryClick == empty) {
                     MethodReference reference = new MethodReference(0, navigator, OrderDetailNavigator2.class, "onPrimaryButtonClick",
                             "onPrimaryButtonClick()V", 0, 27);
-                    composer.updateRememberedValue(reference);
+                    composer.U0(reference);
                     primaryClick = reference;
                 }
-                tmm.g(item, isLastItem, applying, (Function0) (bam) primaryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
-                composer.endReplaceGroup();
+                tmm.g(item, isLastItem, applying, (zqh) (bam) primaryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
+                composer.D(false);
             } else if (currentStatus instanceof ErrorInfo) {
-                composer.startReplaceGroup(1000466420);
+                composer.J0(1000466420);
                 SoldOutAnalogsItem item = analogsState.item;
                 ErrorInfo error = (ErrorInfo) currentStatus;
                 // current is never null here: a null status is never an ErrorInfo.
                 EventListener listener = current.eventListener;
-                boolean changedListener = composer.changedInstance(listener);
-                Object retryClick = composer.rememberedValue();
+                boolean changedListener = composer.e(listener);
+                Object retryClick = composer.s0();
                 if (changedListener || retryClick == empty) {
                     MethodReference reference = new MethodReference(0, listener, EventListener.class, "retry", "retry()V", 0, 28);
-                    composer.updateRememberedValue(reference);
+                    composer.U0(reference);
                     retryClick = reference;
                 }
-                ErrorContentKt.ErrorContent(item, error, (Function0) (bam) retryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
-                composer.endReplaceGroup();
+                ErrorContentKt.ErrorContent(item, error, (zqh) (bam) retryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1000776234);
+                composer.J0(1000776234);
                 RecommendationsListKt.RecommendationsList(productType, analogsState.item, current, listRenderer, screenModifier, composer,
                         SoldOutAnalogsItem.$stable << 3);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier.Companion companion = Modifier.Companion;
+        rxp companion = rxp.a;
         Object extra = this.extra;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         u560 empty = gta.a;
         Object onClick = this.onClick;
         Object title = this.title;
@@ -283,64 +264,64 @@ public final class AdCarouselContent2 implements Function3 {
                     String subtitleText = (String) title;
                     ButtonState buttonState = (ButtonState) state;
                     CustomColorScheme colorScheme = (CustomColorScheme) theme;
-                    Function0 onButtonClick = (Function0) onClick;
+                    zqh onButtonClick = (zqh) onClick;
                     String titleTag = (String) extra;
                     String subtitleTag = (String) label;
                     y1a scope = (y1a) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // 0x11 is 16 + 1, so the body is skipped only when those bits read exactly 16.
                     // For example, 17 still renders.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         if (titleText == null) {
-                            composer.startReplaceGroup(1729128553);
-                            composer.endReplaceGroup();
+                            composer.J0(1729128553);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1729128554);
+                            composer.J0(1729128554);
                             String text = titleText.toString();
-                            TextStyle titleStyle = AppTheme.current(composer).typography.body.style;
+                            me70 titleStyle = AppTheme.current(composer).typography.body.style;
                             long titleColor = AppTheme.current(composer).tokens.banner().getContent().secondary();
                             float spacing = CarouselDefaults.contentSpacing;
                             // A null tag leaves the plain modifier; otherwise the text is tagged
                             // with titleTag.
-                            ic70.c(text, titleTag == null ? companion : TestTagKt.testTag(companion, titleTag), titleColor, null, 0L, null, null, null, 0L,
+                            ic70.c(text, titleTag == null ? companion : lg00.m(companion, titleTag), titleColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         if (subtitleText == null) {
-                            composer.startReplaceGroup(1729476745);
-                            composer.endReplaceGroup();
+                            composer.J0(1729476745);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1729476746);
+                            composer.J0(1729476746);
                             // The 4.0 gap is added only when a title was drawn above the subtitle.
                             if (titleText != null) {
-                                composer.startReplaceGroup(783779991);
-                                Dp.Companion dpCompanion = Dp.Companion;
+                                composer.J0(783779991);
+                                y7e dpCompanion = z7e.b;
                                 u5c.i(companion, 4.0F, composer, false);
                             } else {
-                                composer.startReplaceGroup(783856871);
-                                composer.endReplaceGroup();
+                                composer.J0(783856871);
+                                composer.D(false);
                             }
-                            TextStyle subtitleStyle = AppTheme.current(composer).typography.caption.style;
+                            me70 subtitleStyle = AppTheme.current(composer).typography.caption.style;
                             long subtitleColor = CarouselDefaults.titleColor(colorScheme, composer);
-                            ic70.c(subtitleText, subtitleTag == null ? companion : TestTagKt.testTag(companion, subtitleTag), subtitleColor, null, 0L, null,
+                            ic70.c(subtitleText, subtitleTag == null ? companion : lg00.m(companion, subtitleTag), subtitleColor, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer, 0, 24576, 114680);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        if (Intrinsics.areEqual(buttonState, ButtonStateHidden.INSTANCE)) {
-                            composer.startReplaceGroup(-359835784);
-                            composer.endReplaceGroup();
+                        if (a5l.j(buttonState, ButtonStateHidden.INSTANCE)) {
+                            composer.J0(-359835784);
+                            composer.D(false);
                         } else {
                             // Any ButtonState other than Hidden and Shown throws here.
                             if (!(buttonState instanceof ButtonState.Shown)) {
                                 throw p650.q(composer, -359836981, false);
                             }
-                            composer.startReplaceGroup(1730075170);
-                            Dp.Companion dpCompanion = Dp.Companion;
+                            composer.J0(1730075170);
+                            y7e dpCompanion = z7e.b;
                             ma00.d(composer, sf40.i(companion, 12.0F));
                             ButtonState.Shown shown = (ButtonState.Shown) buttonState;
                             String buttonLabel = shown.label;
@@ -355,21 +336,21 @@ public final class AdCarouselContent2 implements Function3 {
                             xz9 contentColor = shown.customContentColor;
                             Map additionalContext = shown.buttonAdditionalContext;
                             float cornerRadius = AppTheme.current(composer).dimens.buttonRadius();
-                            boolean changedClick = composer.changed(onButtonClick);
-                            Object remembered = composer.rememberedValue();
+                            boolean changedClick = composer.p(onButtonClick);
+                            Object remembered = composer.s0();
                             // The click wrapper is made again only when the check on onButtonClick
                             // is true or the slot is empty.
                             if (changedClick || remembered == empty) {
                                 remembered = new ButtonClickLambdas(onButtonClick, 20);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
-                            LabelledButtonKt.LabelledButton(buttonLabel, null, size, buttonStyle, null, null, null, null, (Function0) remembered, loading,
+                            LabelledButtonKt.LabelledButton(buttonLabel, null, size, buttonStyle, null, null, null, null, (zqh) remembered, loading,
                                     false, cornerRadius, 0.0F, null, backgroundColor, contentColor, null, null, null, additionalContext, resolvedId,
                                     false, false, null, composer, 384, 0, 0, 65484018);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -381,17 +362,17 @@ public final class AdCarouselContent2 implements Function3 {
                     ContentConfig config = (ContentConfig) label;
                     ContentDependencies dependencies = (ContentDependencies) state;
                     ActionState actionState = (ActionState) theme;
-                    Function0 onActionClick = (Function0) onClick;
+                    zqh onActionClick = (zqh) onClick;
                     iyt padding = (iyt) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerScope).p(padding) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerScope).p(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         MainContentKt.MainContent(z4l.U(companion, padding), model, actions, options, config, dependencies, composer, 512);
                         // MainContent has already been emitted when a null actionState throws
@@ -402,27 +383,27 @@ public final class AdCarouselContent2 implements Function3 {
                         boolean ready = actionState instanceof ActionReady;
                         String buttonText;
                         if (ready) {
-                            composer.startReplaceGroup(-219236098);
-                            buttonText = xg00.q((StringResource) ActionStrings.readyLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(-219236098);
+                            buttonText = xg00.q((is50) ActionStrings.readyLabel.getValue(), composer, 0);
+                            composer.D(false);
                         } else if (actionState instanceof ActionPending) {
-                            composer.startReplaceGroup(-219232836);
-                            buttonText = xg00.q((StringResource) ActionStrings.pendingLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(-219232836);
+                            buttonText = xg00.q((is50) ActionStrings.pendingLabel.getValue(), composer, 0);
+                            composer.D(false);
                         } else if (actionState instanceof ActionProcessing) {
-                            composer.startReplaceGroup(-219229799);
-                            buttonText = xg00.q((StringResource) ActionStrings.processingLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(-219229799);
+                            buttonText = xg00.q((is50) ActionStrings.processingLabel.getValue(), composer, 0);
+                            composer.D(false);
                         } else if (actionState instanceof ActionRetry) {
-                            composer.startReplaceGroup(-219226812);
-                            buttonText = xg00.q((StringResource) ActionStrings.retryLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(-219226812);
+                            buttonText = xg00.q((is50) ActionStrings.retryLabel.getValue(), composer, 0);
+                            composer.D(false);
                         } else {
                             if (!(actionState instanceof ActionHidden)) {
                                 throw p650.q(composer, -219237849, false);
                             }
-                            composer.startReplaceGroup(1794006743);
-                            composer.endReplaceGroup();
+                            composer.J0(1794006743);
+                            composer.D(false);
                             // A hidden action gets empty text and, below, a disabled button.
                             buttonText = "";
                         }
@@ -439,18 +420,18 @@ public final class AdCarouselContent2 implements Function3 {
                         } else {
                             enabled = true;
                         }
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.s0();
                         // Created only while the slot is empty, so the same StaticLambdas instance
                         // is kept for every later pass.
                         if (remembered == empty) {
                             remembered = new StaticLambdas(20);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
-                        BottomActionKt.BottomAction(null, buttonText, null, onActionClick, enabled, null, false, false, null, false, (Function0) remembered,
+                        BottomActionKt.BottomAction(null, buttonText, null, onActionClick, enabled, null, false, false, null, false, (zqh) remembered,
                                 0L, null, null, null, null, null, 0L, false, composer, 0, 6, 1047525);
                         return unit;
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             case 2:
@@ -459,18 +440,18 @@ public final class AdCarouselContent2 implements Function3 {
                     List all = (List) extra;
                     String blockTitle = (String) title;
                     Map analyticsParams = (Map) label;
-                    Function0 onMoreClick = (Function0) onClick;
-                    Function1 analyticsFor = (Function1) state;
-                    Function1 onItemClick = (Function1) theme;
+                    zqh onMoreClick = (zqh) onClick;
+                    brh analyticsFor = (brh) state;
+                    brh onItemClick = (brh) theme;
                     n1h scope = (n1h) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
-                        composer.startReplaceGroup(517703923);
+                        composer.J0(517703923);
                         // Selected chips are all drawn, with no upper limit, and in list order.
                         // Only the unselected chips that follow are limited by freeSlots.
                         for (FilterChipItem item : (List<FilterChipItem>) selected) {
@@ -478,16 +459,16 @@ public final class AdCarouselContent2 implements Function3 {
                             String tag = ChipTags.chipTag;
                             String description = xl60.o(blockTitle, ": ", itemTitle);
                             Map itemParams = (Map) analyticsFor.invoke(item);
-                            boolean changedItem = composer.changed(onItemClick) | composer.changedInstance(item);
-                            Object remembered = composer.rememberedValue();
+                            boolean changedItem = composer.p(onItemClick) | composer.e(item);
+                            Object remembered = composer.s0();
                             if (changedItem || remembered == empty) {
                                 remembered = new ChipClickLambdas(onItemClick, item, 0);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
                             FilterChipKt.FilterChip(null, itemTitle, null, null, null, false, false, false, true, description, tag, itemParams, false,
-                                    null, (Function1) remembered, composer, 0, 6, 101371);
+                                    null, (brh) remembered, composer, 0, 6, 101371);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         // At most four chips are shown; the rest is summarised in a "more" chip.
                         int freeSlots = 4 - selected.size();
                         Iterable allItems = (Iterable) all;
@@ -500,25 +481,25 @@ public final class AdCarouselContent2 implements Function3 {
                             }
                         }
                         if (freeSlots > 0) {
-                            composer.startReplaceGroup(-1130488329);
-                            for (FilterChipItem item : (List<FilterChipItem>) CollectionsKt.take(unselected, freeSlots)) {
+                            composer.J0(-1130488329);
+                            for (FilterChipItem item : (List<FilterChipItem>) vz9.y0(unselected, freeSlots)) {
                                 String itemTitle = item.title;
                                 String tag = ChipTags.chipTag;
                                 String description = xl60.o(blockTitle, ": ", itemTitle);
                                 Map itemParams = (Map) analyticsFor.invoke(item);
-                                boolean changedItem = composer.changed(onItemClick) | composer.changedInstance(item);
-                                Object remembered = composer.rememberedValue();
+                                boolean changedItem = composer.p(onItemClick) | composer.e(item);
+                                Object remembered = composer.s0();
                                 if (changedItem || remembered == empty) {
                                     remembered = new ChipClickLambdas(onItemClick, item, 1);
-                                    composer.updateRememberedValue(remembered);
+                                    composer.U0(remembered);
                                 }
                                 FilterChipKt.FilterChip(null, itemTitle, null, null, null, false, false, false, false, description, tag, itemParams,
-                                        false, null, (Function1) remembered, composer, 0, 0, 102395);
+                                        false, null, (brh) remembered, composer, 0, 0, 102395);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1130051074);
-                            composer.endReplaceGroup();
+                            composer.J0(-1130051074);
+                            composer.D(false);
                         }
                         int selectedCount = selected.size();
                         // A negative freeSlots counts as zero. For example, with 10 items in all,
@@ -529,11 +510,11 @@ public final class AdCarouselContent2 implements Function3 {
                         int shownCount = Math.min(freeSlots < 0 ? 0 : freeSlots, unselected.size()) + selectedCount;
                         int totalCount = all.size();
                         if (totalCount > shownCount) {
-                            composer.startReplaceGroup(-1129836740);
+                            composer.J0(-1129836740);
                             int hiddenCount = totalCount - shownCount;
-                            composer.startReplaceGroup(517744970);
+                            composer.J0(517744970);
                             om1.a builder = new om1.a(0, 1, null);
-                            composer.startReplaceGroup(517746005);
+                            composer.J0(517746005);
                             d6h.b.getClass();
                             d6h bold = d6h.l;
                             int styleIndex = builder.i(new ns40(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -541,17 +522,17 @@ public final class AdCarouselContent2 implements Function3 {
                             // The finally block runs builder.f with the index from builder.i even
                             // when the title lookup throws, so the i/f calls always stay paired.
                             try {
-                                builder.d(xg00.q((StringResource) FilterStrings.moreTitle.getValue(), composer, 0));
+                                builder.d(xg00.q((is50) FilterStrings.moreTitle.getValue(), composer, 0));
                             } finally {
                                 builder.f(styleIndex);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             builder.d(" ");
-                            builder.d(xg00.q((StringResource) FilterStrings.filtersSuffix.getValue(), composer, 0));
+                            builder.d(xg00.q((is50) FilterStrings.filtersSuffix.getValue(), composer, 0));
                             builder.d(" ");
                             builder.d(String.valueOf(hiddenCount));
                             om1 moreText = builder.j();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             String tag = ChipTags.moreChipTag;
                             String description = blockTitle + ": " + moreText;
                             FilterChipColors defaults = new FilterChipColors(null, null, null, null, 15, null);
@@ -564,21 +545,21 @@ public final class AdCarouselContent2 implements Function3 {
                             // container, border and icon colours come from a default
                             // FilterChipColors.
                             FilterChipColors colors = new FilterChipColors(containerColor, contentColor, borderColor, iconColor, null);
-                            boolean changedClick = composer.changed(onMoreClick);
-                            Object remembered = composer.rememberedValue();
+                            boolean changedClick = composer.p(onMoreClick);
+                            Object remembered = composer.s0();
                             if (changedClick || remembered == empty) {
                                 remembered = new ChipActionLambdas(onMoreClick, 21);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
                             FilterChipKt.FilterChip(null, moreText, null, null, colors, false, false, false, false, description, tag, analyticsParams,
-                                    false, null, (Function1) remembered, composer, 0, 0, 102363);
-                            composer.endReplaceGroup();
+                                    false, null, (brh) remembered, composer, 0, 0, 102363);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1129004514);
-                            composer.endReplaceGroup();
+                            composer.J0(-1129004514);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -591,43 +572,43 @@ public final class AdCarouselContent2 implements Function3 {
                     MetricsLogger logger = (MetricsLogger) state;
                     LinkedHashMap profileStates = (LinkedHashMap) theme;
                     ComposeHost host = (ComposeHost) onClick;
-                    Modifier modifier = (Modifier) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    uxp modifier = (uxp) arg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         // SheetEffects is recreated only when the check on the viewModel is true
                         // or the slot is empty.
-                        boolean changedViewModel = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changedViewModel = composer.e(viewModel);
+                        Object remembered = composer.s0();
                         if (changedViewModel || remembered == empty) {
                             remembered = new SheetEffects(viewModel, 8);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
-                        dif.a(unit, (Function1) remembered, composer);
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = lz1.V(sf40.g(modifierCompanion, 1.0F));
+                        dif.a(unit, (brh) remembered, composer);
+                        rxp modifierCompanion = rxp.a;
+                        uxp columnModifier = lz1.V(sf40.g(modifierCompanion, 1.0F));
                         vk0.a.getClass();
                         k04.a horizontal = sk0.o;
                         x1a measurePolicy = w1a.a(a82.c, horizontal, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = kic.P(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        ouu localMap = composer.v();
+                        uxp materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        // A missing composer.getApplier() throws before the node starts.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        // A missing composer.a throws before the node starts.
+                        if (composer.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -635,14 +616,14 @@ public final class AdCarouselContent2 implements Function3 {
                         xg00.p(composer, ssa.g, hash);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materialized);
-                        Modifier handleModifier = sf40.s(z4l.Z(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                        uxp handleModifier = sf40.s(z4l.Z(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 AppTheme.current(composer).tokens.bottomSheet().handle().bottomPadding(), 7),
                                 AppTheme.current(composer).tokens.bottomSheet().handle().width(),
                                 AppTheme.current(composer).tokens.bottomSheet().handle().height());
                         // The corner radius is half the handle height. For example, a height of 4
                         // gives a radius of 2.
                         float radius = AppTheme.current(composer).tokens.bottomSheet().handle().height() / 2.0F;
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        y7e dpCompanion = z7e.b;
                         ri4.a(b490.h(b05.m(handleModifier, xf10.b(radius)), AppTheme.current(composer).tokens.bottomSheet().colors().handleColor(),
                                 a7c0.c), composer, 0);
                         SheetSurfaceKt.SheetSurface(null, false, 0L, true, null, null, 0.0F,
@@ -651,56 +632,56 @@ public final class AdCarouselContent2 implements Function3 {
                                 53);
                         // Ends the group begun by N0 above, so the handle and the SheetSurface
                         // both belong to that node.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Function2 onItemVisible = (Function2) content;
+                    prh onItemVisible = (prh) content;
                     ProductCarouselData data = (ProductCarouselData) title;
-                    Function1 onImpression = (Function1) label;
-                    Function1 onItemClick = (Function1) state;
-                    Function3 itemContent = (Function3) theme;
-                    Function3 itemFooter = (Function3) onClick;
+                    brh onImpression = (brh) label;
+                    brh onItemClick = (brh) state;
+                    rrh itemContent = (rrh) theme;
+                    rrh itemFooter = (rrh) onClick;
                     lj4 constraints = (lj4) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerScope).p(constraints) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerScope).p(constraints) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         float maxWidth = ((mj4) constraints).d();
                         float minItemWidth = ProductCarouselDefaults.minItemWidth;
                         float maxItemWidth = ProductCarouselDefaults.maxItemWidth;
                         // The raw width is 0.27733332 of maxWidth, passed to djz.j together with
                         // the min and max item widths. For example, 360 gives 99.84.
-                        float itemWidth = ((DpValue) djz.j(new DpValue(maxWidth * 0.27733332F), new DpValue(minItemWidth), new DpValue(maxItemWidth))).a;
-                        Modifier visibilityModifier;
+                        float itemWidth = ((z7e) djz.j(new z7e(maxWidth * 0.27733332F), new z7e(minItemWidth), new z7e(maxItemWidth))).a;
+                        uxp visibilityModifier;
                         // Without onItemVisible, the row gets no visibility tracking.
                         if (onItemVisible != null) {
-                            composer.startReplaceGroup(-1905119326);
-                            boolean changedVisible = composer.changed(onItemVisible) | composer.changedInstance(data);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(-1905119326);
+                            boolean changedVisible = composer.p(onItemVisible) | composer.e(data);
+                            Object remembered = composer.s0();
                             if (changedVisible || remembered == empty) {
                                 remembered = new VisibilityLambdas(6, onItemVisible, data);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
-                            visibilityModifier = VisibilityModifiers.trackVisibility(6, composer, (Function1) remembered, companion);
-                            composer.endReplaceGroup();
+                            visibilityModifier = VisibilityModifiers.trackVisibility(6, composer, (brh) remembered, companion);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1904906232);
-                            composer.endReplaceGroup();
+                            composer.J0(-1904906232);
+                            composer.D(false);
                             visibilityModifier = companion;
                         }
-                        TextStyle titleStyle = TextStyle.a(AppTheme.current(composer).typography.footnote.style, 0L, y210.i(13), null, null, null, 0L, null,
+                        me70 titleStyle = me70.a(AppTheme.current(composer).typography.footnote.style, 0L, y210.i(13), null, null, null, 0L, null,
                                 null, 0, 0, 0L, null, null, 0, 16777213);
                         Iterable items = (Iterable) data.items;
                         int capacity = mz9.q(items, 10);
@@ -709,7 +690,7 @@ public final class AdCarouselContent2 implements Function3 {
                             titles.add(item.title);
                         }
                         h4s marker2 = nta.a_4;
-                        Density density = (Density) composer.consume(mva.h);
+                        gfd density = (gfd) composer.t(mva.h);
                         hd70 textMeasurer = tmm.G(0, 0, 1, composer);
                         // The pixel width used to measure titles is at least 1.
                         int maxWidthPx = density.L(itemWidth);
@@ -720,9 +701,9 @@ public final class AdCarouselContent2 implements Function3 {
                         float fontScale = density.p0();
                         // The line count is measured again only when a check on the titles, style,
                         // pixel width, density or font scale is true, or when the slot is empty.
-                        boolean changedInputs = composer.changed(titles) | composer.changed(titleStyle) | composer.changed(maxWidthPx) | composer.changed(densityValue);
-                        boolean changedAll = composer.changed(fontScale) | changedInputs;
-                        Object remembered = composer.rememberedValue();
+                        boolean changedInputs = composer.p(titles) | composer.p(titleStyle) | composer.c(maxWidthPx) | composer.b(densityValue);
+                        boolean changedAll = composer.b(fontScale) | changedInputs;
+                        Object remembered = composer.s0();
                         if (changedAll || remembered == empty) {
                             // Line count of the longest title, limited to 1..2.
                             Iterator iterator = titles.iterator();
@@ -748,78 +729,78 @@ public final class AdCarouselContent2 implements Function3 {
                             }
                             // With no titles, maxLines stays null and one line is used.
                             remembered = maxLines != null ? djz.e(maxLines.intValue(), 1, 2) : 1;
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         int titleLines = ((Number) remembered).intValue();
-                        Modifier rowModifier = sf40.g(companion, 1.0F).then(visibilityModifier);
-                        boolean changedImpression = composer.changed(onImpression) | composer.changedInstance(data);
-                        Object impressionCallback = composer.rememberedValue();
+                        uxp rowModifier = sf40.g(companion, 1.0F).then(visibilityModifier);
+                        boolean changedImpression = composer.p(onImpression) | composer.e(data);
+                        Object impressionCallback = composer.s0();
                         if (changedImpression || impressionCallback == empty) {
                             impressionCallback = new ImpressionLambdas(11, onImpression, data);
-                            composer.updateRememberedValue(impressionCallback);
+                            composer.U0(impressionCallback);
                         }
-                        Function0 onShown = (Function0) impressionCallback;
+                        zqh onShown = (zqh) impressionCallback;
                         // extra serves as the impression key and as a key for the item content.
                         // For kind 4 it has no cast of its own.
                         Object key = this.extra;
-                        Modifier trackedModifier = ImpressionModifiers.onImpression(rowModifier, key, onShown);
+                        uxp trackedModifier = ImpressionModifiers.onImpression(rowModifier, key, onShown);
                         myt contentPadding = z4l.g(2, AppTheme.current(composer).dimens.horizontalPadding(), 0.0F);
                         u72 arrangementCompanion = a82.a;
                         x72 arrangement = a82.g(AppTheme.current(composer).dimens.itemSpacing());
                         // The item content lambda is rebuilt when any check on the data, key,
                         // style, title lines, width, click handler, item content or footer is
                         // true.
-                        boolean changedContent = composer.changedInstance(data) | composer.changedInstance(key) | composer.changed(titleStyle) | composer.changed(titleLines)
-                                | composer.changed(itemWidth) | composer.changed(onItemClick) | composer.changed(itemContent) | composer.changed(itemFooter);
-                        Object listContent = composer.rememberedValue();
+                        boolean changedContent = composer.e(data) | composer.e(key) | composer.p(titleStyle) | composer.c(titleLines)
+                                | composer.b(itemWidth) | composer.p(onItemClick) | composer.p(itemContent) | composer.p(itemFooter);
+                        Object listContent = composer.s0();
                         if (changedContent || listContent == empty) {
                             listContent = new CarouselItemsContent(data, key, titleStyle, titleLines, itemWidth, onItemClick, itemContent, itemFooter);
-                            composer.updateRememberedValue(listContent);
+                            composer.U0(listContent);
                         }
-                        c9q.d(trackedModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 490);
+                        c9q.d(trackedModifier, null, contentPadding, arrangement, null, null, false, null, (brh) listContent, composer, 0, 490);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
                     RecipeUiState uiState = (RecipeUiState) content;
-                    Function2 onProductClick = (Function2) title;
-                    Function1 onAddClick = (Function1) extra;
-                    Function1 onRemoveClick = (Function1) label;
+                    prh onProductClick = (prh) title;
+                    brh onAddClick = (brh) extra;
+                    brh onRemoveClick = (brh) label;
                     MetricsLogger logger = (MetricsLogger) state;
                     Map analyticsParams = (Map) theme;
                     ScrollTracker scrollTracker = (ScrollTracker) onClick;
                     g2n scope = (g2n) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // The same localized title is shown for the block and sent as the
                         // "content_title" analytics value.
-                        String blockTitle = xg00.q((StringResource) RecipeStrings.recommendationsTitle.getValue(), composer, 0);
+                        String blockTitle = xg00.q((is50) RecipeStrings.recommendationsTitle.getValue(), composer, 0);
                         List recommendations = uiState.recommendations;
                         boolean loading = uiState.loading;
-                        boolean changedTracking = composer.changedInstance(logger) | composer.changedInstance(analyticsParams) | composer.changed(scrollTracker);
-                        Object remembered = composer.rememberedValue();
+                        boolean changedTracking = composer.e(logger) | composer.e(analyticsParams) | composer.p(scrollTracker);
+                        Object remembered = composer.s0();
                         if (changedTracking || remembered == empty) {
                             remembered = new AnalyticsLambdas(logger, analyticsParams, scrollTracker, 1);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         // Impressions are reported under the key "scroll_recommendations" through
                         // the stored AnalyticsLambdas. That lambda is rebuilt when the check on
                         // the logger, params or tracker is true.
                         RecommendationsBlockKt.RecommendationsBlock(recommendations, loading, onProductClick, onAddClick, onRemoveClick,
                                 PresenterModifierKt.withAnalyticsContext(ImpressionModifiers.onImpression(companion, "scroll_recommendations",
-                                        (Function0) remembered), "block",
-                                c4p.c(new Pair("content_title", blockTitle))), composer, 0);
+                                        (zqh) remembered), "block",
+                                c4p.c(new v2u("content_title", blockTitle))), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -829,44 +810,44 @@ public final class AdCarouselContent2 implements Function3 {
                     List components = (List) title;
                     AboutDocumentDetails details = (AboutDocumentDetails) extra;
                     AboutDocumentDetailsDto detailsDto = (AboutDocumentDetailsDto) label;
-                    Function0 onOpenUrl = (Function0) onClick;
+                    zqh onOpenUrl = (zqh) onClick;
                     ProviderRegistry2 registry = (ProviderRegistry2) state;
                     ScreenStateHolder screenState = (ScreenStateHolder) theme;
                     y1a scope = (y1a) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         h4s marker = nta.a_4;
-                        Modifier fillWidth = sf40.g(companion, 1.0F);
-                        Object remembered = composer.rememberedValue();
+                        uxp fillWidth = sf40.g(companion, 1.0F);
+                        Object remembered = composer.s0();
                         // Created only while the slot is empty, so this lambda keeps the holder of
                         // the first pass, and a later holder is not seen.
                         if (remembered == empty) {
                             remembered = new LayoutLambdas(holder, 4);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
-                        Modifier columnModifier = abk.i0(fillWidth, (Function1) remembered);
+                        uxp columnModifier = abk.i0(fillWidth, (brh) remembered);
                         u560 verticalArrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = kic.P(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        ouu localMap = composer.v();
+                        uxp materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -874,21 +855,21 @@ public final class AdCarouselContent2 implements Function3 {
                         xg00.p(composer, ssa.g, hash);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materialized);
-                        composer.startReplaceGroup(-2101147972);
+                        composer.J0(-2101147972);
                         // Components are rendered in list order, all with the same state and
                         // callbacks from screenState, and the footer always comes after the last
                         // one.
                         for (ComponentDto component : (List<ComponentDto>) components) {
                             registry.render(component, screenState.state, screenState.callbacks, composer, 0, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         DocumentFooterKt.DocumentFooter(details.text, detailsDto.url, onOpenUrl,
                                 z4l.X(companion, AppTheme.current(composer).dimens.horizontalPadding(), 0.0F, 2), composer, 0);
                         // Closes the column node begun by N0, after the footer, so the footer sits
                         // inside the column.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -904,18 +885,18 @@ public final class AdCarouselContent2 implements Function3 {
                     AdBannerSdkConfig sdkConfig = (AdBannerSdkConfig) state;
                     AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks) theme;
                     String placeName = (String) title;
-                    Function4 itemContent = (Function4) onClick;
+                    srh itemContent = (srh) onClick;
                     lj4 constraints = (lj4) arg;
-                    Composer composerScope = (Composer) composerArg;
+                    ita composerScope = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerScope).p(constraints) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerScope).p(constraints) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         ProductType productType = AppTheme.current(composer).productType;
                         RenderMode mode;
@@ -930,15 +911,15 @@ public final class AdCarouselContent2 implements Function3 {
                         }
                         float maxWidth = ((mj4) constraints).d();
                         float spacing = bannerParams.itemSpacing;
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        y7e dpCompanion = z7e.b;
                         int baseSize = RenderModeDefaults.baseSize;
                         mode.getClass();
-                        Dp.Companion.getClass();
+                        z7e.b.getClass();
                         result: {
                             int itemWidth;
-                            // When maxWidth equals Dp.Infinity, fixed widths are used: 104 for Tcx and
+                            // When maxWidth equals z7e.c, fixed widths are used: 104 for Tcx and
                             // 126 for Tc5.
-                            if (DpValue.c(maxWidth, Float.POSITIVE_INFINITY)) {
+                            if (z7e.c(maxWidth, z7e.c)) {
                                 switch (mode) {
                                     case Tcx:
                                         itemWidth = 104;
@@ -1008,8 +989,8 @@ public final class AdCarouselContent2 implements Function3 {
                             if (itemHeight < 1) {
                                 itemHeight = 1;
                             }
-                            boolean changedParams = composer.changed(bannerParams);
-                            Object remembered = composer.rememberedValue();
+                            boolean changedParams = composer.p(bannerParams);
+                            Object remembered = composer.s0();
                             if (changedParams || remembered == empty) {
                                 int paramSpacing = bannerParams.itemSpacing;
                                 boolean showIndicator = bannerParams.showIndicator;
@@ -1019,7 +1000,7 @@ public final class AdCarouselContent2 implements Function3 {
                                 // only when the check on bannerParams is true or the slot is
                                 // empty.
                                 BannerParams adjusted = new BannerParams(16, paramSpacing, showIndicator, autoScroll);
-                                composer.updateRememberedValue(adjusted);
+                                composer.U0(adjusted);
                                 remembered = adjusted;
                             }
                             BannerParams itemParams = (BannerParams) remembered;
@@ -1033,10 +1014,10 @@ public final class AdCarouselContent2 implements Function3 {
                             AdBannerCachePolicy policy = CachePolicyMapper.toAdBannerCachePolicy(sdkConfig.cachePolicy);
                             boolean preload = sdkConfig.preload;
                             String sdkKey = sdkConfig.sdkKey;
-                            Function1 onStateChanged = callbacks.onStateChanged;
+                            brh onStateChanged = callbacks.onStateChanged;
                             AdBannerEventCallback eventCallback = callbacks.eventCallback;
                             qia placeholder = b05.D(1169549714, new BannerPlaceholders(mode, 3), composer);
-                            AdCarouselTGBBannerWrapperKt.AdCarouselTGBBannerWrapper(Modifier.Companion, blockId, placementId, spacingValue, itemHeight, itemWidth,
+                            AdCarouselTGBBannerWrapperKt.AdCarouselTGBBannerWrapper(rxp.a, blockId, placementId, spacingValue, itemHeight, itemWidth,
                                     categoryId, placeName, policy, null, preload, sdkKey, onStateChanged, eventCallback, 16, itemWidth, 16, false,
                                     bannerContent, placeholder, composer, 6, 907567104, 131584);
                             return unit;
@@ -1046,7 +1027,7 @@ public final class AdCarouselContent2 implements Function3 {
                         // instead of tr80.a.
                         unit = null;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

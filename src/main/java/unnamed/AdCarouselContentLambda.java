@@ -1,17 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 lays out pages without press indication and recomputes sizes on every run. The other mode
@@ -31,11 +22,11 @@ public final class AdCarouselContentLambda implements Fn3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         VoidResult unit = VoidResult.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.mode) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller supplied no information about scope (bits 1–2 are 0), the
                 // composer is asked directly. The answer is recorded as 4 for changed or 2 for
@@ -49,10 +40,10 @@ public final class AdCarouselContentLambda implements Fn3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(changed & 1, shouldRender);
-                Applier applier = composerImpl.getApplier();
+                NodeApplier applier = composerImpl.applier;
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    DimensionTokens dimensionTokens = DpValue.Companion;
                     int pageSpacingDp = this.model.getPageSpacingDp();
                     Integer spacingValue = pageSpacingDp;
                     // A non-positive model spacing falls back to 8 dp. For example, 0 or -4 become
@@ -79,14 +70,14 @@ public final class AdCarouselContentLambda implements Fn3 {
                     DpValue availableDp = new DpValue(available);
                     DpValue zeroDp = new DpValue(0.0F);
                     int itemCount = ActionUtils.computeItemCount((availableDp.compareTo(zeroDp) < 0 ? zeroDp : availableDp).value, pageWidth, spacing);
-                    Modifier sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
+                    Modifier2 sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
                     Alignment4.DEFAULT.getClass();
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, sizeWithDefaults);
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
                     // Emitting a node needs an applier. Without one, failNoScope runs before any
                     // node is started.
                     if (applier == null) {
@@ -96,36 +87,36 @@ public final class AdCarouselContentLambda implements Fn3 {
                     // A node is created on first insertion and reused on recomposition. The
                     // updateIfChanged calls that follow write only the values that differ.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater measurePolicyKey = ComposeNodeKeyRef.measurePolicyKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicyKey, boxPolicy);
-                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater localsKey = ComposeNodeKeyRef.localsKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, localsKey, locals);
                     Integer boxedHash = hashCode;
                     NodeUpdater hashKey = ComposeNodeKeyRef.hashKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, hashKey, boxedHash);
                     CompositionParam initKey = ComposeNodeKeyRef.initKey;
                     ComposeNodeSetter.rememberCallback(composerImpl, initKey);
-                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater modifierKey = ComposeNodeKeyRef.modifierKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, modifierKey, materialize);
                     // Only the first padding value is non-zero: 16 dp.
-                    Modifier padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Pages are spaced by the same spacing that itemCount was computed from, so
                     // the count and the layout agree.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
+                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialize = ComposedModifierKt.materializeModifier(composerImpl, padding);
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier2 rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -151,7 +142,7 @@ public final class AdCarouselContentLambda implements Fn3 {
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
@@ -160,10 +151,10 @@ public final class AdCarouselContentLambda implements Fn3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(forceFlag, shouldRender);
-                Applier applier = composerImpl.getApplier();
+                NodeApplier applier = composerImpl.applier;
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    DimensionTokens dimensionTokens = DpValue.Companion;
                     // remembered page spacing, recomputed when the model's spacing changes
                     boolean spacingChanged = composerImpl.changed(this.model.getPageSpacingDp());
                     Object spacingSlot = composerImpl.rememberedValue();
@@ -227,46 +218,46 @@ public final class AdCarouselContentLambda implements Fn3 {
                     // The slot holds the boxed result of computeItemCount, so it is read back
                     // through Number.
                     int itemCount = ((Number) countSlot).intValue();
-                    Modifier sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
+                    Modifier2 sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
                     Alignment4.DEFAULT.getClass();
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, sizeWithDefaults);
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater measurePolicyKey = ComposeNodeKeyRef.measurePolicyKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicyKey, boxPolicy);
-                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater localsKey = ComposeNodeKeyRef.localsKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, localsKey, locals);
                     Integer boxedHash = hashCode;
                     NodeUpdater hashKey = ComposeNodeKeyRef.hashKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, hashKey, boxedHash);
                     CompositionParam initKey = ComposeNodeKeyRef.initKey;
                     ComposeNodeSetter.rememberCallback(composerImpl, initKey);
-                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater modifierKey = ComposeNodeKeyRef.modifierKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, modifierKey, materialize);
-                    Modifier padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
+                    Modifier2 padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialize = ComposedModifierKt.materializeModifier(composerImpl, padding);
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier2 rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AdCollectionFiltersContinuation extends ContinuationImpl {
+public final class AdCollectionFiltersContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final AdFiltersRepository owner;
 
-    public AdCollectionFiltersContinuation(AdFiltersRepository adFiltersRepository, ContinuationImpl continuation) {
+    public AdCollectionFiltersContinuation(AdFiltersRepository adFiltersRepository, Continuation2 continuation) {
         super(continuation);
         this.owner = adFiltersRepository;
     }

@@ -8,19 +8,16 @@ import seltevel.app.delivery.cart.promothresholddiscount.ad.PromoThreholdDiscoun
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerHeaderADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHeaderADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * index selects one of 16 adapter-delegate functions. Even indices call content and odd ones call
  * innerContent, in pairs per delegate.
  */
 public final class AdDelegateFunction implements Function2 {
-    public final AdapterDelegateViewBindingViewHolder target;
+    public final AdapterDelegateHolder target;
     public final int index;
 
-    public AdDelegateFunction(AdapterDelegateViewBindingViewHolder obj, int i) {
+    public AdDelegateFunction(AdapterDelegateHolder obj, int i) {
         this.index = i;
 
         this.target = obj;
@@ -29,8 +26,8 @@ public final class AdDelegateFunction implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.target;
-        Composer changeTracker = (Composer) p0;
+        AdapterDelegateHolder adapterDelegateHolder = this.target;
+        ChangeTracker changeTracker = (ChangeTracker) p0;
         // p1 must be an Integer. A null p1 fails on unboxing before any delegate runs.
         int intValue = (Integer) p1;
         // Index 0 and 1 are age restriction, 2 and 3 age verification, 4 and 5 corner header, 6

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ScreenType3 as ScreenType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 

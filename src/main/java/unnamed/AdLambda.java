@@ -1,24 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment$onCreateView$1$1$1$1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.graphics.Color;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -54,7 +41,7 @@ public final class AdLambda implements Function2 {
 
     /**
      * For every kind except 24, arg is the Composer, changedArg is a boxed Integer, and the result
-     * is Unit. Kind 24 instead takes a Scope and InjectionParameters and returns a new
+     * is Unit. Kind 24 instead takes a DependencyScope and InjectionParameters and returns a new
      * StoreApiClient.
      */
     @Override
@@ -62,7 +49,7 @@ public final class AdLambda implements Function2 {
         int kind = this.kind;
         // Only case 28 assigns this. It stays null when the tab factory yields no tab.
         String tabKey = null;
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        SingletonVariant empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -76,7 +63,7 @@ public final class AdLambda implements Function2 {
                     // ChangedFlags.update instead. The same holds for every case with this shape.
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ProductComposables.serviceOption(serviceOption, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    ProductComposables.serviceOption(serviceOption, action, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 1:
@@ -85,7 +72,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    AddressCardComponents.addressCard(card, actions, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    AddressCardComponents.addressCard(card, actions, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 2:
@@ -94,7 +81,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    AddressCardComponents.addressCardItem(item, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AddressCardComponents.addressCardItem(item, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -103,7 +90,7 @@ public final class AdLambda implements Function2 {
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ReactionRowComposables.reactionRow(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReactionRowComposables.reactionRow(state, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
@@ -112,7 +99,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editField(field, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EditScreenSections.editField(field, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -121,7 +108,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editOption(option, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EditScreenSections.editOption(option, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
@@ -130,7 +117,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.pairSection(pair, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EditScreenSections.pairSection(pair, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
@@ -139,7 +126,7 @@ public final class AdLambda implements Function2 {
                     EditGroupActions groupActions = (EditGroupActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editGroup(group, groupActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EditScreenSections.editGroup(group, groupActions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
@@ -148,7 +135,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editNote(note, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EditScreenSections.editNote(note, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
@@ -157,7 +144,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editChoice(choice, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EditScreenSections.editChoice(choice, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -166,7 +153,7 @@ public final class AdLambda implements Function2 {
                     StepperActions stepperActions = (StepperActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ComposeUiHelpersKt.stepperHeader(header, stepperActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUiHelpersKt.stepperHeader(header, stepperActions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
@@ -175,7 +162,7 @@ public final class AdLambda implements Function2 {
                     RecipeNavigatorActions navigatorActions = (RecipeNavigatorActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ButtonStepperScreens.recipeNavigator(recipeNavigator, navigatorActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ButtonStepperScreens.recipeNavigator(recipeNavigator, navigatorActions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 12:
@@ -184,7 +171,7 @@ public final class AdLambda implements Function2 {
                     StepperActions stepperActions = (StepperActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ButtonStepperScreens.stepperList(list, stepperActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ButtonStepperScreens.stepperList(list, stepperActions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
@@ -193,7 +180,7 @@ public final class AdLambda implements Function2 {
                     StepperActions stepperActions = (StepperActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ButtonStepperScreens.stepperOption(option, stepperActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ButtonStepperScreens.stepperOption(option, stepperActions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
@@ -210,13 +197,13 @@ public final class AdLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When x0 returns false the body is skipped and A0 is called instead. Every
                     // case that reads changed follows this shape.
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // Both strings come from the resolved ad config, while the third argument
                         // comes from the placement.
                         AdBanner.show(AdContent.resolve(adConfig).primary, AdContent.resolve(adConfig).secondary, placement.content, null, composerImpl, 0, 8);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -229,13 +216,13 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // Throws NullPointerException on a null scope before content runs.
                         scope.getClass();
                         content.invoke(scope, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -245,7 +232,7 @@ public final class AdLambda implements Function2 {
                     Function1 function1 = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    SelectorComposables.selector(selectorState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SelectorComposables.selector(selectorState, function1, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 17:
@@ -254,7 +241,7 @@ public final class AdLambda implements Function2 {
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    SelectionComposables.selectedItem(selected, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SelectionComposables.selectedItem(selected, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
@@ -266,75 +253,75 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         int position = state.position;
                         int count = state.count;
                         boolean previousAvailable = state.previousAvailable;
                         // The controls are visible only while the exit confirmation is hidden.
                         boolean controlsVisible = !state.exitConfirmVisible;
-                        boolean previousChanged = composerImpl.changedInstance(viewModel);
-                        Object previousClick = composerImpl.rememberedValue();
+                        boolean previousChanged = composerImpl.e(viewModel);
+                        Object previousClick = composerImpl.s0();
                         // The function reference is kept in the slot and rebuilt only when
                         // e(viewModel) is true or the slot still holds EMPTY. Runs with the same
                         // view model therefore reuse one instance.
                         if (previousChanged || previousClick == empty) {
                             WorkKt workKt = new WorkKt(0, viewModel, StepsViewModel.class, "onPreviousItemClick", "onPreviousItemClick()V", 0,
                                     24);
-                            composerImpl.updateRememberedValue(workKt);
+                            composerImpl.U0(workKt);
                             previousClick = workKt;
                         }
-                        Function0 onPreviousClick = (Function0) (FunctionReferenceImpl) previousClick;
+                        Function0 onPreviousClick = (Function0) (FunctionRef) previousClick;
                         // The back reference follows the same rebuild rule as the previous-item
                         // reference above.
-                        boolean backChanged = composerImpl.changedInstance(viewModel);
-                        Object backClick = composerImpl.rememberedValue();
+                        boolean backChanged = composerImpl.e(viewModel);
+                        Object backClick = composerImpl.s0();
                         if (backChanged || backClick == empty) {
                             WorkKt workKt = new WorkKt(0, viewModel, StepsViewModel.class, "back", "back()V", 0, 25);
-                            composerImpl.updateRememberedValue(workKt);
+                            composerImpl.U0(workKt);
                             backClick = workKt;
                         }
-                        ProductNutritionSection777.controls(previousAvailable, controlsVisible, onPreviousClick, (Function0) (FunctionReferenceImpl) backClick, null, position, count, composerImpl, 0);
+                        ProductNutritionSection777.controls(previousAvailable, controlsVisible, onPreviousClick, (Function0) (FunctionRef) backClick, null, position, count, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 19:
                 {
                     SelectionViewModel selectionViewModel = (SelectionViewModel) first;
-                    StateValue stateValue = (MutableState) second;
+                    StateValue stateValue = (MutableStateValue) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The dismiss and confirm references are cached under the same rule as
                         // case 18, each rebuilt when e(selectionViewModel) is true or its slot is
                         // EMPTY.
-                        boolean dismissChanged = composerImpl.changedInstance(selectionViewModel);
-                        Object dismissClick = composerImpl.rememberedValue();
+                        boolean dismissChanged = composerImpl.e(selectionViewModel);
+                        Object dismissClick = composerImpl.s0();
                         if (dismissChanged || dismissClick == empty) {
                             WorkKt workKt = new WorkKt(0, selectionViewModel, SelectionViewModel.class, "onDismissExitConfirm", "onDismissExitConfirm()V", 0,
                                     29);
-                            composerImpl.updateRememberedValue(workKt);
+                            composerImpl.U0(workKt);
                             dismissClick = workKt;
                         }
-                        Function0 onDismiss = (Function0) (FunctionReferenceImpl) dismissClick;
-                        boolean confirmChanged = composerImpl.changedInstance(selectionViewModel);
-                        Object confirmClick = composerImpl.rememberedValue();
+                        Function0 onDismiss = (Function0) (FunctionRef) dismissClick;
+                        boolean confirmChanged = composerImpl.e(selectionViewModel);
+                        Object confirmClick = composerImpl.s0();
                         if (confirmChanged || confirmClick == empty) {
                             ReceiverActionWrapper receiverActionWrapper = new ReceiverActionWrapper(0, selectionViewModel, SelectionViewModel.class, "onConfirmExit", "onConfirmExit()V", 0, 0);
-                            composerImpl.updateRememberedValue(receiverActionWrapper);
+                            composerImpl.U0(receiverActionWrapper);
                             confirmClick = receiverActionWrapper;
                         }
                         // exitConfirmVisible is read from stateValue on every run, so the dialog
                         // follows the current state.
-                        UiHelpers5.exitConfirmDialog(0, composerImpl, onDismiss, (Function0) (FunctionReferenceImpl) confirmClick, null, ((StepsState) stateValue.getValue()).exitConfirmVisible);
+                        UiHelpers5.exitConfirmDialog(0, composerImpl, onDismiss, (Function0) (FunctionRef) confirmClick, null, ((StepsState) stateValue.getValue()).exitConfirmVisible);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -344,7 +331,7 @@ public final class AdLambda implements Function2 {
                     RecipeViewMode recipeViewMode = (RecipeViewMode) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    RecipeScreenKt.content(stepByStepRecipeStyle, recipeViewMode, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    RecipeScreenKt.content(stepByStepRecipeStyle, recipeViewMode, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 21:
@@ -357,11 +344,11 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The shape and padding from the style size the button, and the same shape
                         // is also passed to render.
-                        Modifier modifier = ModifierSizing.apply(Modifier.Companion, shape, stepByStepRecipeStyle.padding);
+                        Modifier2 modifier = ModifierSizing.apply(EmptyModifier.INSTANCE, shape, stepByStepRecipeStyle.padding);
                         ButtonSize size = ButtonSize.MEDIUM;
                         ContentAlignment alignment = Alignments.DEFAULT;
                         ButtonText text = stepByStepRecipeStyle.text;
@@ -369,12 +356,12 @@ public final class AdLambda implements Function2 {
                         // The accent is read from the current theme on every run rather than being
                         // cached.
                         long accent = ThemeAccess.current(composerImpl).palette.base().accent().value();
-                        Color color = ColorValue2.box(accent);
+                        Color2 color = new Color2(accent);
                         ContentAlignment.Horizontal horizontal = ContentAlignment.DEFAULT_HORIZONTAL;
                         SizedButton.render(modifier, size, alignment, action, false, shape, text, attributes, null, false, null, color, false, null, null, null, composerImpl,
                                 24624, 6, 62208);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -384,7 +371,7 @@ public final class AdLambda implements Function2 {
                     StepsCallbacks callbacks = (StepsCallbacks) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    StepsScreens.steps(stepByStepRecipeStyle, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    StepsScreens.steps(stepByStepRecipeStyle, callbacks, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 23:
@@ -393,7 +380,7 @@ public final class AdLambda implements Function2 {
                     StorageViewModel viewModel = (StorageViewModel) first;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    StorageScreensKt.storageScreen(action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    StorageScreensKt.storageScreen(action, viewModel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 24:
@@ -401,10 +388,10 @@ public final class AdLambda implements Function2 {
                     EventSource4 eventSource4 = (EventSource4) first;
                     StoreConfig storeConfig = (StoreConfig) second;
                     // This kind is a factory, not a composable. arg and changedArg are a
-                    // Scope and InjectionParameters, and the result is a client instead
+                    // DependencyScope and InjectionParameters, and the result is a client instead
                     // of Unit.
-                    Scope dependencyScope = (Scope) arg;
-                    ParametersHolder parameters = (ParametersHolder) changedArg;
+                    DependencyScope dependencyScope = (DependencyScope) arg;
+                    InjectionParameters parameters = (InjectionParameters) changedArg;
                     // Both calls throw NullPointerException on null input before the client is
                     // built.
                     dependencyScope.getClass();
@@ -415,11 +402,11 @@ public final class AdLambda implements Function2 {
                 }
             case 25:
                 {
-                    Modifier modifier = (Modifier) first;
+                    Modifier2 modifier = (Modifier2) first;
                     GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 callbacks = (GetToysInfoBSDialogFragment$onCreateView$1$1$1$1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    GiftToysComposablesKt.toysInfo(modifier, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    GiftToysComposablesKt.toysInfo(modifier, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 26:
@@ -431,11 +418,11 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         slot.content.invoke(dialogContract, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -445,7 +432,7 @@ public final class AdLambda implements Function2 {
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    variant.provide(content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                    variant.provide(content, composer, ChangedFlags.update(433));
                     return unit;
                 }
             case 28:
@@ -457,21 +444,21 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The set is created once, when the slot holds EMPTY. Later runs reuse the
                         // same LinkedHashSet, so entries added by the effects stay in it.
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new LinkedHashSet<>();
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         Set set = (Set) remembered;
-                        boolean setChanged = composerImpl.changedInstance(set);
-                        Object setEffect = composerImpl.rememberedValue();
+                        boolean setChanged = composerImpl.e(set);
+                        Object setEffect = composerImpl.s0();
                         if (setChanged || setEffect == empty) {
                             setEffect = new SetEffectLambda(1, set);
-                            composerImpl.updateRememberedValue(setEffect);
+                            composerImpl.U0(setEffect);
                         }
                         // Keyed on the constant Unit, so this effect does not restart when other
                         // values change.
@@ -479,7 +466,7 @@ public final class AdLambda implements Function2 {
                         StateValue collapsed = CountryCodes.collectWithInitial(pinnedCartBinder.collapsed, Boolean.FALSE, composerImpl, 48, 2);
                         InsetsHolder.COMPANION.getClass();
                         InsetsSide ime = InsetsHolder.Companion.current(composerImpl).ime;
-                        Density density = (Density) composerImpl.consume(CompositionLocalsKT.LOCAL_DENSITY);
+                        DensityScope density = (DensityScope) composerImpl.t(CompositionLocalsKT.LOCAL_DENSITY);
                         // Any positive bottom IME inset counts as the keyboard being shown, and
                         // that alone hides the entry.
                         boolean keyboardShown = ime.insets().bottom > 0;
@@ -490,8 +477,8 @@ public final class AdLambda implements Function2 {
                         // The tab key is fetched from tabFactory only when the collected key
                         // string makes p return true or the slot holds EMPTY. Otherwise the
                         // remembered key, which may be null, is reused.
-                        boolean keyChanged = composerImpl.changed((String) CountryCodes.collect(((PinnedCartSource) pinnedCartBinder.source).keyFlow, composerImpl).getValue());
-                        Object rememberedKey = composerImpl.rememberedValue();
+                        boolean keyChanged = composerImpl.p((String) CountryCodes.collect(((PinnedCartSource) pinnedCartBinder.source).keyFlow, composerImpl).getValue());
+                        Object rememberedKey = composerImpl.s0();
                         if (keyChanged || rememberedKey == empty) {
                             BrowserTab tab = (BrowserTab) tabFactory.invoke();
                             // A null tab stores a null key, which suppresses the entry effect
@@ -499,7 +486,7 @@ public final class AdLambda implements Function2 {
                             if (tab != null) {
                                 tabKey = tab.key;
                             }
-                            composerImpl.updateRememberedValue(tabKey);
+                            composerImpl.U0(tabKey);
                             rememberedKey = tabKey;
                         }
                         String key = (String) rememberedKey;
@@ -511,25 +498,25 @@ public final class AdLambda implements Function2 {
                         if (key != null && show) {
                             // Each branch passes its own number to J0 and ends with D(false). Keep
                             // that pair matched in both branches.
-                            composerImpl.startReplaceGroup(-1258016834);
+                            composerImpl.J0(-1258016834);
                             // The single | means both e(set) and p(key) are called on every run,
                             // with no short-circuit.
-                            boolean entryChanged = composerImpl.changedInstance(set) | composerImpl.changed(key);
-                            Object entryEffect = composerImpl.rememberedValue();
+                            boolean entryChanged = composerImpl.e(set) | composerImpl.p(key);
+                            Object entryEffect = composerImpl.s0();
                             if (entryChanged || entryEffect == empty) {
                                 entryEffect = new SetEntryLambda(10, set, key);
-                                composerImpl.updateRememberedValue(entryEffect);
+                                composerImpl.U0(entryEffect);
                             }
                             // Keyed on the tab key, so this effect restarts whenever the key
                             // changes.
                             EffectHost.effect(key, (Function1) entryEffect, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1257777545);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-1257777545);
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -543,19 +530,19 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        ColorToken themeToken = ThemeTokens.DEFAULT;
+                    if (composerImpl.x0(force, dirty)) {
+                        ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The click wrapper is rebuilt only when e(tab) is true or the slot holds
                         // EMPTY.
-                        boolean tabChanged = composerImpl.changedInstance(tab);
-                        Object onClick = composerImpl.rememberedValue();
+                        boolean tabChanged = composerImpl.e(tab);
+                        Object onClick = composerImpl.s0();
                         if (tabChanged || onClick == empty) {
                             onClick = new BrowserTabClick(tab, 6);
-                            composerImpl.updateRememberedValue(onClick);
+                            composerImpl.U0(onClick);
                         }
                         RecipeStepItem.button(null, (Function0) onClick, null, null, 0, true, content, composerImpl, 12779520, 93);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

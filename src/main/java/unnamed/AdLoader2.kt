@@ -9,11 +9,11 @@ import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.AdTargetContext
 
 class AdLoader2(
-    val logger: LogHelper,
-    val bannerSlots: ValueConsumer = DependencyModuleLambda(0),
+    private val logger: LogHelper,
+    private val bannerSlots: ValueConsumer = DependencyModuleLambda(0),
     private val carouselSlots: ValueConsumer = DependencyModuleLambda(1),
 ) : AdLoader {
-    val bannerCache = mutableMapOf<AdRequestConfiguration, Any>()
+    private val bannerCache = mutableMapOf<AdRequestConfiguration, Any>()
     private val carouselCache = mutableMapOf<AdRequestConfiguration, Any>()
 
     companion object

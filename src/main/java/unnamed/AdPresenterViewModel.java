@@ -1,14 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class AdPresenterViewModel extends ViewModel implements AdPresenter {
+public final class AdPresenterViewModel extends CloseableViewModel implements AdPresenter {
     public final AdConfigData config;
     public final AdSource adSource;
     public final CacheProvider3 adLoader;
@@ -16,14 +10,14 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
     public final AdEvents adEvents;
     public final AppStore adTracker;
     public final AdPolicy adPolicy;
-    public final Function0 adContentProvider;
+    public final zqh adContentProvider;
     public final AdReporter adReporter;
     public final LocalizedKeysSource remoteConfig;
-    public final MutableStateFlow mutableState;
-    public final MutableStateFlow state;
+    public final r050 mutableState;
+    public final r050 state;
     public ox40 adJob;
 
-    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScope scopeOwner) {
+    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, zqh adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner) {
         super(scopeOwner);
         // adPolicy, adContentProvider, adReporter and remoteConfig may be null; the features that
         // use them are skipped.
@@ -46,11 +40,11 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
         this.remoteConfig = remoteConfig;
         // state and mutableState are the same object. The first state is built from config's
         // layout mode, slot id and spacings.
-        MutableStateFlow wrap = s050.a((AdState) new AdState.Initial(config.getLayoutMode(), config.getSlotId(), config.getTopSpacing(), config.getBottomSpacing()));
+        r050 wrap = s050.a((AdState) new AdState.Initial(config.getLayoutMode(), config.getSlotId(), config.getTopSpacing(), config.getBottomSpacing()));
         this.mutableState = wrap;
         this.state = wrap;
         // Collection of the coordinator's state starts as soon as the view model is constructed.
-        h0h catchFlow = new h0h(FlowKt.distinctUntilChanged(new TransformingFlow12(((CacheHolder3) adCoordinator).state, this)), new SuspendFunctionAdapter2(this));
+        h0h catchFlow = new h0h(f51.q(new TransformingFlow12(((CacheHolder3) adCoordinator).state, this)), new SuspendFunctionAdapter2(this));
         b490.A(catchFlow, hh90.a(this));
     }
 
@@ -87,7 +81,7 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
                 }
                 QueryParams create = QueryBuilder.create(adType, adSlotId, fulfillment, main, z);
                 if (create != null) {
-                    Function0 contentProvider = this.adContentProvider;
+                    zqh contentProvider = this.adContentProvider;
                     if (contentProvider != null) {
                         RequestCacheProvider requestCacheProvider = (RequestCacheProvider) contentProvider.invoke();
                         if (requestCacheProvider != null) {
@@ -118,8 +112,8 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
     }
 
     // Default-arguments constructor: a set bit in mask leaves the matching optional argument null.
-    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScope scopeOwner, int mask,
-            DefaultConstructorMarker marker) {
+    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, zqh adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner, int mask,
+            snc marker) {
         // For example, mask 0x180 nulls adContentProvider and adReporter but keeps adPolicy and
         // remoteConfig.
         this(config, adSource, adCoordinator, adEvents, adLoader, adTracker, (mask & 0x40) != 0 ? null : adPolicy,

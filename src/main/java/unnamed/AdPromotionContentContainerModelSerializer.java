@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The descriptor declares no elements. The model is written and read as an empty structure, and
@@ -33,15 +29,15 @@ public final class AdPromotionContentContainerModelSerializer implements Generat
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        int index = compositeDecoder.q(serialDescriptor);
         // Any index other than -1 (end of structure) means the input carries an element this
         // descriptor does not declare. It is reported instead of being skipped.
         if (index != -1) {
             SerializationErrors.reportUnknownIndex(index);
             return null;
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // There are no fields to restore, so every successful decode yields a model built from 0
         // and null.
         return new AdPromotionContentContainerModel(0, null);
@@ -56,8 +52,8 @@ public final class AdPromotionContentContainerModelSerializer implements Generat
     public final void serialize(Encoder encoder, Object value) {
         ((AdPromotionContentContainerModel) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         AdPromotionContentContainerModel.Companion companion = AdPromotionContentContainerModel.Companion;
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
 
-  public final LogHelper logger;
+  public final Logger3 logger;
   public final AnalyticsLogger4 tracker;
   public final LazyValue lazyLabel;
 
-  public AdPromotionErrorReporter(LogHelper logger, AnalyticsLogger4 analyticsLogger4) {
+  public AdPromotionErrorReporter(Logger3 logger, AnalyticsLogger4 analyticsLogger4) {
     logger.getClass();
     analyticsLogger4.getClass();
     this.logger = logger;
@@ -34,11 +32,11 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
       sb.append("NO AdPromotionContentContainerModel");
     }
     String sb2 = sb.toString();
-    ((AppLogger) logger).logWithLevel(LogPriority.Error, sb2, null);
+    ((AppLogger) logger).logWithLevel(LogLevel.Error, sb2, null);
     EventName.companion.getClass();
     EventName eventName = EventName.setupError;
-    ScreenTarget context = (ScreenTarget) lazyLabel.getValue();
-    MapBuilder paramMap = new MapBuilder();
+    EventContext context = (EventContext) lazyLabel.getValue();
+    ParamMap paramMap = new ParamMap();
     ParamHelpers.put(ExceptionTypeKey.INSTANCE, str);
     CoroutineContextDefaults.trackDefault(tracker, eventName, sb2, null, context, paramMap.build(), 4);
   }
@@ -55,8 +53,8 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
     ((AppLogger) logger).error("Unexpected error", "AdPromotionPage", th);
     EventName.companion.getClass();
     EventName eventName = EventName.unexpectedError;
-    ScreenTarget context = (ScreenTarget) lazyLabel.getValue();
-    MapBuilder paramMap = new MapBuilder();
+    EventContext context = (EventContext) lazyLabel.getValue();
+    ParamMap paramMap = new ParamMap();
     ParamHelpers.put(ExceptionTypeKey.INSTANCE, str);
     tracker.track(eventName, "AdPromotionPage unexpected error", th, context, paramMap.build());
   }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.adpromotionconstructorpage.presentation.AdPromotionPageFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class AdPromotionLambda implements Function2 {
     public final AdPromotionPageFragment fragment;
@@ -15,7 +13,7 @@ public final class AdPromotionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int intValue = ((Integer) obj2).intValue();
         // Kind 0 composes the root content, 1 the parameters content, and any other value the
         // status bar content.

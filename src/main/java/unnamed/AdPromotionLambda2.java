@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
-
 public final class AdPromotionLambda2 implements ActionCallback4
 {
     public final int index;
@@ -30,7 +28,7 @@ public final class AdPromotionLambda2 implements ActionCallback4
                     final AdPromotionTracker logger = owner.logger;
                     final TimestampSource loadTimer = owner.loadTimer;
                     // Elapsed load time in milliseconds, or 0 when no timer is set.
-                    final long l = (loadTimer != null) ? ElapsedTime.convert(loadTimer.elapsed(), DurationUnit.MILLISECONDS) : 0L;
+                    final long l = (loadTimer != null) ? ElapsedTime.convert(loadTimer.elapsed(), TimeUnit2.MILLISECONDS) : 0L;
                     final ClubTier currentSession = owner.getCurrentSession();
                     final String pageId = owner.config.pageId;
                     final String screenSource = owner.screenSource;

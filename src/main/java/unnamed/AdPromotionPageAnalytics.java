@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Trace and metric logging for the ad promotion page. Events go out only when the
@@ -38,20 +35,20 @@ public final class AdPromotionPageAnalytics
      * provider.name().
      */
     public static Map buildEventParams(String metricName, long duration, ProductType provider, String screenName, String trigger) {
-        Pair[] params = new Pair[5];
+        QueryParam[] params = new QueryParam[5];
         MetricNameKey8 metricNameKey = MetricNameKey8.INSTANCE;
-        params[0] = new Pair(metricNameKey, metricName);
+        params[0] = new QueryParam(metricNameKey, metricName);
         DurationKey2 durationKey = DurationKey2.INSTANCE;
         Long boxedDuration = duration;
-        params[1] = new Pair(durationKey, boxedDuration);
+        params[1] = new QueryParam(durationKey, boxedDuration);
         ProviderKey providerKey = ProviderKey.INSTANCE;
         String providerName = provider.name();
-        params[2] = new Pair(providerKey, providerName);
+        params[2] = new QueryParam(providerKey, providerName);
         ScreenNameParam screenNameKey = ScreenNameParam.INSTANCE;
-        params[3] = new Pair(screenNameKey, screenName);
+        params[3] = new QueryParam(screenNameKey, screenName);
         TriggerSignal triggerKey = TriggerSignal.INSTANCE;
-        params[4] = new Pair(triggerKey, trigger);
-        return MapsKt.mapOf(params);
+        params[4] = new QueryParam(triggerKey, trigger);
+        return MapUtils.mapOf(params);
     }
 
     public final boolean isMetricEnabled() {
@@ -94,7 +91,7 @@ public final class AdPromotionPageAnalytics
                     }
                 }
                 InvolvementLocationContext screen = AdPromotionPageAnalytics.screenEvent("load_screen");
-                MapBuilder params = new MapBuilder();
+                ParamMap params = new ParamMap();
                 params.putAll(buildEventParams("ad_promotion_page_load_error", duration, provider, screenName, trigger));
                 params.put(ErrorType2.INSTANCE, errorType);
                 params.put(FailureStageParam.INSTANCE, failureStage);
@@ -103,7 +100,7 @@ public final class AdPromotionPageAnalytics
                     int intValue = statusCode.intValue();
                     params.put(HttpStatusCodeAttribute3.INSTANCE, intValue);
                 }
-                Map built = params.build();
+                ParamMap built = params.build();
                 ((ErrorLogger) eventpublisher2).log(level, "AdPromotionPage load failed", error, screen, built);
             }
         }
@@ -134,7 +131,7 @@ public final class AdPromotionPageAnalytics
             if (this.logger != null) {
                 EventPublisher2 eventpublisher2 = this.logger;
                 InvolvementLocationContext screen = AdPromotionPageAnalytics.screenEvent("show_screen");
-                MapBuilder params = new MapBuilder();
+                ParamMap params = new ParamMap();
                 params.putAll(buildEventParams("ad_promotion_page_shown", duration, provider, screenName, trigger));
                 params.put(ContentLoadedKey.INSTANCE, flag);
                 EventPublisher2.publish(eventpublisher2, "AdPromotionPage shown", screen, params.build());

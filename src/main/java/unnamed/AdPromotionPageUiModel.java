@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * UI model for ad promotion page.
@@ -22,9 +19,9 @@ public final class AdPromotionPageUiModel {
    * Bit 4 of the mask replaces analyticsContext with an empty map. Other bits are ignored and the
    * marker is unused.
    */
-  public AdPromotionPageUiModel(HeroSectionUiModel heroSectionUiModel, List containerItems, Map analyticsContext, int $default_marker, DefaultConstructorMarker constructor_marker) {
+  public AdPromotionPageUiModel(HeroSectionUiModel heroSectionUiModel, List containerItems, Map analyticsContext, int $default_marker, DefaultConstructorMarker5 constructor_marker) {
     this(heroSectionUiModel, containerItems, (4 & $default_marker) != 0
-        ? MapsKt.emptyMap()
+        ? EmptyMap2.INSTANCE
         : analyticsContext);
   }
 
@@ -49,7 +46,7 @@ public final class AdPromotionPageUiModel {
       return false;
     }
     AdPromotionPageUiModel other = (AdPromotionPageUiModel) obj;
-    if (!Intrinsics.areEqual(this.heroSectionUiModel, other.heroSectionUiModel) || !Intrinsics.areEqual(this.containerItems, other.containerItems) || !Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
+    if (!ObjectsUtil.equal(this.heroSectionUiModel, other.heroSectionUiModel) || !ObjectsUtil.equal(this.containerItems, other.containerItems) || !ObjectsUtil.equal(this.analyticsContext, other.analyticsContext)) {
       return false;
     }
     return true;

@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class AdSdkBannerAction implements ValueConsumer {
     // 0 selects the carousel banner, any other value the single banner
@@ -14,7 +12,7 @@ public final class AdSdkBannerAction implements ValueConsumer {
     /**
      * The fourth argument is the position given to both binders. The last argument sets type.
      */
-    public AdSdkBannerAction(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, ViewModelStoreOwner owner, int i, int i2) {
+    public AdSdkBannerAction(AdapterDelegateHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 owner, int i, int i2) {
         this.type = i2;
         this.context = adapterDelegateHolder;
         this.slot = actionCallback4;
@@ -36,8 +34,8 @@ public final class AdSdkBannerAction implements ValueConsumer {
         }
     }
 
-    public final AdapterDelegateViewBindingViewHolder context;
-    public final ViewModelStoreOwner callback;
+    public final AdapterDelegateHolder context;
+    public final qh90 callback;
     public final ActionCallback4 slot;
     public final int position;
 }

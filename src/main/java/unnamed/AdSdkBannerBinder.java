@@ -2,10 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkSingleBannerUiModel;
 import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHistoryEmptyADKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
-public final class AdSdkBannerBinder implements Function2 {
+public final class AdSdkBannerBinder implements prh {
     public final AdSdkSingleBannerUiModel model;
     public final int mode;
 
@@ -16,7 +14,7 @@ public final class AdSdkBannerBinder implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        ita composer = (ita)object;
         int changed = (Integer)object2;
         // Mode 0 renders the banner frame and any other mode the banner content. The composer and
         // change flags are passed through untouched.

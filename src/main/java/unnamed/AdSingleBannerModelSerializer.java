@@ -8,24 +8,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for AdSingleBannerModel with seven elements. Indices 0..6 tie
  * the descriptor, childSerializers, deserialize and serialize together, so all four must change
  * together.
  */
-public final class AdSingleBannerModelSerializer implements GeneratedSerializer {
+public final class AdSingleBannerModelSerializer implements PluginSerializer {
     public static final AdSingleBannerModelSerializer INSTANCE = new AdSingleBannerModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The last argument is the element count and must equal the number of addElement calls
         // below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.adbanners.entity.dc.AdSingleBannerModel", INSTANCE, 7);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.adbanners.entity.dc.AdSingleBannerModel", INSTANCE, 7);
         pluginSerialDescriptor.addElement("slotId", false);
         pluginSerialDescriptor.addElement("height", false);
         pluginSerialDescriptor.addElement("width", false);
@@ -34,7 +30,7 @@ public final class AdSingleBannerModelSerializer implements GeneratedSerializer 
         pluginSerialDescriptor.addElement("topSpacing", true);
         pluginSerialDescriptor.addElement("bottomSpacing", true);
         pluginSerialDescriptor.addElement("bannerName", false);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl54("adSingleBanner", "Одиночный баннер рекламы", "Acme Corp", 8, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl54("adSingleBanner", "Одиночный баннер рекламы", "Acme Corp", 8, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -50,7 +46,7 @@ public final class AdSingleBannerModelSerializer implements GeneratedSerializer 
         LazyValue[] typeSerializers = AdSingleBannerModel.typeSerializers;
         KSerializer topSpacingSerial = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[4].getValue());
         KSerializer bottomSpacingSerial = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[5].getValue());
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, topSpacingSerial, bottomSpacingSerial, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, topSpacingSerial, bottomSpacingSerial, StringValueSerializer.INSTANCE};
     }
 
     @Override

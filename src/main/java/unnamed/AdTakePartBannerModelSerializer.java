@@ -5,15 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class AdTakePartBannerModelSerializer implements GeneratedSerializer {
+public final class AdTakePartBannerModelSerializer implements PluginSerializer {
 
     public static final AdTakePartBannerModelSerializer INSTANCE = new AdTakePartBannerModelSerializer();
     private static final SerialDescriptor descriptor;
@@ -45,12 +38,12 @@ public final class AdTakePartBannerModelSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = AdTakePartBannerModel.childSerializers;
+        KSerializerArray[] kSerializerArr = AdTakePartBannerModel.childSerializers;
         // Only the two spacing elements, indices 6 and 7, are nullable; their serializers are
         // wrapped to accept null.
         KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[6].getValue());
         KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[7].getValue());
-        StringSerializer instance = StringSerializer.INSTANCE;
+        StringElementSerializer instance = StringElementSerializer.INSTANCE;
         IntElementSerializer instance2 = IntElementSerializer.INSTANCE;
         return new KSerializer[]{instance, instance, instance2, instance2, instance, instance2, nullable, nullable2, instance};
     }
@@ -58,8 +51,8 @@ public final class AdTakePartBannerModelSerializer implements GeneratedSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = AdTakePartBannerModel.childSerializers;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializerArray[] kSerializerArr = AdTakePartBannerModel.childSerializers;
         boolean z = true;
         Spacing bottomSpacing = null;
         String slotId = null;
@@ -108,11 +101,11 @@ public final class AdTakePartBannerModelSerializer implements GeneratedSerialize
                 case 6:
                     // The previously decoded value is passed back in case the element appears more
                     // than once.
-                    topSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), topSpacing);
+                    topSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (ElementDeserializer) kSerializerArr[6].getValue(), topSpacing);
                     seenMask |= 64;
                     break;
                 case 7:
-                    bottomSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) kSerializerArr[7].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (ElementDeserializer) kSerializerArr[7].getValue(), bottomSpacing);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -138,35 +131,35 @@ public final class AdTakePartBannerModelSerializer implements GeneratedSerialize
     public void serialize(Encoder encoder, Object obj) {
         AdTakePartBannerModel adTakePartBannerModel = (AdTakePartBannerModel) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = AdTakePartBannerModel.childSerializers;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        KSerializerArray[] kSerializerArr = AdTakePartBannerModel.childSerializers;
         // Each optional element is written only when the encoder asks for every element or the
         // value differs from its default. These defaults must match the model's defaults, or a
         // value equal to one of them would not survive a round trip.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(adTakePartBannerModel.slotId, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(adTakePartBannerModel.slotId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, adTakePartBannerModel.slotId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adTakePartBannerModel.title, "Успейте поучаствовать")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(adTakePartBannerModel.title, "Успейте поучаствовать")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, adTakePartBannerModel.title);
         }
         // The defaults checked below are a height of 245, a width of 148, a page spacing of 8, and
         // null for both spacings.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || adTakePartBannerModel.height != 245) {
-            beginStructure.encodeIntElement(serialDescriptor, 2, adTakePartBannerModel.height);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.height != 245) {
+            beginStructure.encodeIntElement(2, adTakePartBannerModel.height, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || adTakePartBannerModel.width != 148) {
-            beginStructure.encodeIntElement(serialDescriptor, 3, adTakePartBannerModel.width);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.width != 148) {
+            beginStructure.encodeIntElement(3, adTakePartBannerModel.width, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(adTakePartBannerModel.screenName, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(adTakePartBannerModel.screenName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, adTakePartBannerModel.screenName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || adTakePartBannerModel.pageSpacingDp != 8) {
-            beginStructure.encodeIntElement(serialDescriptor, 5, adTakePartBannerModel.pageSpacingDp);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.pageSpacingDp != 8) {
+            beginStructure.encodeIntElement(5, adTakePartBannerModel.pageSpacingDp, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || adTakePartBannerModel.topSpacing != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.topSpacing != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), adTakePartBannerModel.topSpacing);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || adTakePartBannerModel.bottomSpacing != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.bottomSpacing != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) kSerializerArr[7].getValue(), adTakePartBannerModel.bottomSpacing);
         }
         // Required, so it is written even when empty.

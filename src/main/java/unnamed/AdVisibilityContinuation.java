@@ -3,18 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
 
 /**
  * Suspend lambda over two results, a nullable consent flag and a hidden flag. It resolves to a
  * Boolean without ever suspending.
  */
-public final class AdVisibilityContinuation extends SuspendLambda implements Function5 {
+public final class AdVisibilityContinuation extends SuspendLambda2 implements SuspendFunction5 {
     public final AdConfig3 adConfig;
-    public LoadOutcome previousState;
-    public LoadOutcome currentState;
+    public Result previousState;
+    public Result currentState;
     public Boolean hasConsent;
     public boolean forceHidden;
     public final VisibilityRules visibilityChecker;
@@ -30,8 +27,8 @@ public final class AdVisibilityContinuation extends SuspendLambda implements Fun
         // Each call builds a fresh instance, so concurrent invocations never share the captured
         // argument fields.
         final AdVisibilityContinuation adVisibilityContinuation = new AdVisibilityContinuation(this.visibilityChecker, this.adConfig, (Continuation) continuation);
-        adVisibilityContinuation.previousState = (LoadOutcome) previous;
-        adVisibilityContinuation.currentState = (LoadOutcome) current;
+        adVisibilityContinuation.previousState = (Result) previous;
+        adVisibilityContinuation.currentState = (Result) current;
         adVisibilityContinuation.hasConsent = (Boolean) consent;
         adVisibilityContinuation.forceHidden = ((Boolean) hidden).booleanValue();
         return adVisibilityContinuation.invokeSuspend(UnitValue.INSTANCE);
@@ -39,8 +36,8 @@ public final class AdVisibilityContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final LoadOutcome previous = this.previousState;
-        final LoadOutcome current = this.currentState;
+        final Result previous = this.previousState;
+        final Result current = this.currentState;
         final Boolean consentGiven = this.hasConsent;
         boolean forceHidden = this.forceHidden;
         final CoroutineSingletons IS_COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -70,8 +67,8 @@ public final class AdVisibilityContinuation extends SuspendLambda implements Fun
         boolean shouldBeVisible = false;
         if (!isHidden) {
             if (!VisibilityRules.isAllVisibleAlways(config)) {
-                boolean isPreviousLoadingOrError = !(previous instanceof LoadOutcome.Failure) ? previous instanceof LoadOutcome.Loading : true;
-                boolean isCurrentLoadingOrError = !(current instanceof LoadOutcome.Failure) ? current instanceof LoadOutcome.Loading : true;
+                boolean isPreviousLoadingOrError = !(previous instanceof Result.Failure) ? previous instanceof Result.Loading : true;
+                boolean isCurrentLoadingOrError = !(current instanceof Result.Failure) ? current instanceof Result.Loading : true;
                 // While either input is loading or failed, or consent is unknown, the answer is
                 // true without checking any club or card rule.
                 if (isPreviousLoadingOrError || isCurrentLoadingOrError || consentGiven == null) {
@@ -84,16 +81,16 @@ public final class AdVisibilityContinuation extends SuspendLambda implements Fun
             boolean isInZoo = false;
             // Club flags come only from a successful previous result; otherwise all four stay
             // false.
-            if (previous instanceof LoadOutcome.Success2) {
-                List clubs = ((PersonalClubsList) ((LoadOutcome.Success2) previous).value).clubsList;
-                isInYoung = clubs.contains(AudienceTag.YOUNG);
-                isInBar = clubs.contains(AudienceTag.BAR);
-                isInKids = clubs.contains(AudienceTag.KIDS);
-                isInZoo = clubs.contains(AudienceTag.ZOO);
+            if (previous instanceof Result.Success2) {
+                List clubs = ((PersonalClubsList) ((Result.Success2) previous).value).clubsList;
+                isInYoung = clubs.contains(AudienceCategory.YOUNG);
+                isInBar = clubs.contains(AudienceCategory.BAR);
+                isInKids = clubs.contains(AudienceCategory.KIDS);
+                isInZoo = clubs.contains(AudienceCategory.ZOO);
             }
             final boolean isMysteryShopperClub;
-            if (current instanceof LoadOutcome.Success2) {
-                final MysteryShopperClubModel clubContext = (MysteryShopperClubModel) ((LoadOutcome.Success2) current).value;
+            if (current instanceof Result.Success2) {
+                final MysteryShopperClubModel clubContext = (MysteryShopperClubModel) ((Result.Success2) current).value;
                 // A null club model counts as not a mystery shopper.
                 isMysteryShopperClub = clubContext != null ? clubContext.isMysteryShopperClub : false;
             } else {

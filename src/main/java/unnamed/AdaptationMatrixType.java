@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AdaptationMatrixType extends ChromaticAdaptation {
     public final int variant;
 
-    public AdaptationMatrixType(float[] values, DefaultConstructorMarker marker, int variant) {
+    public AdaptationMatrixType(float[] values, DefaultConstructorMarker5 marker, int variant) {
         super(values, marker);
         this.variant = variant;
     }

@@ -1,12 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.CallableReference;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
-public class AdaptedFunctionReference implements FunctionBase, Serializable {
+public class AdaptedFunctionReference implements HasArity, Serializable {
     protected final Object receiver;
     private final int arity;
     private final int flags;
@@ -46,7 +42,7 @@ public class AdaptedFunctionReference implements FunctionBase, Serializable {
         AdaptedFunctionReference adaptedFunctionReference = (AdaptedFunctionReference) obj;
         // name and signature are dereferenced directly, so both must be non-null. receiver and
         // owner may be null.
-        return this.isTopLevel == adaptedFunctionReference.isTopLevel && this.arity == adaptedFunctionReference.arity && this.flags == adaptedFunctionReference.flags && Intrinsics.areEqual(this.receiver, adaptedFunctionReference.receiver) && Intrinsics.areEqual(this.owner, adaptedFunctionReference.owner) && this.name.equals(adaptedFunctionReference.name) && this.signature.equals(adaptedFunctionReference.signature);
+        return this.isTopLevel == adaptedFunctionReference.isTopLevel && this.arity == adaptedFunctionReference.arity && this.flags == adaptedFunctionReference.flags && ObjectsUtil.areEqual(this.receiver, adaptedFunctionReference.receiver) && ObjectsUtil.areEqual(this.owner, adaptedFunctionReference.owner) && this.name.equals(adaptedFunctionReference.name) && this.signature.equals(adaptedFunctionReference.signature);
     }
 
     @Override
@@ -60,7 +56,7 @@ public class AdaptedFunctionReference implements FunctionBase, Serializable {
             return null;
         }
         // With no owner class there is nothing to resolve, so null is returned.
-        return this.isTopLevel ? KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinPackage(cls) : Reflection.getOrCreateKotlinClass(cls);
+        return this.isTopLevel ? KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinPackage(cls) : KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(cls);
     }
 
     @Override

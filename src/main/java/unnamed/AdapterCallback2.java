@@ -1,9 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.CatalogProductsBaseAdapter;
-import kotlin.jvm.functions.Function1;
 
-public final class AdapterCallback2 implements Function1 {
+public final class AdapterCallback2 implements OneArgFunction {
     /**
      * 0 maps the argument through productImpressionPositionOf; any other value uses
      * productImpressionPositionAtIndex.

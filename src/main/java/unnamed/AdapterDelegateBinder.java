@@ -32,13 +32,12 @@ import seltevel.app.delivery.orders.replacements.root.presentation.adapter.Deliv
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentInfoBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentShimmerADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class AdapterDelegateBinder implements ValueConsumer {
     public final int variant;
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
 
-    public AdapterDelegateBinder(AdapterDelegateViewBindingViewHolder context, int i) {
+    public AdapterDelegateBinder(AdapterDelegateHolder context, int i) {
         this.variant = i;
         this.context = context;
     }
@@ -46,7 +45,7 @@ public final class AdapterDelegateBinder implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.context;
+        AdapterDelegateHolder adapterDelegateHolder = this.context;
         List list = (List) obj;
         switch (i) {
             case 0:

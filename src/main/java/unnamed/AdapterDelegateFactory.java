@@ -16,7 +16,6 @@ import seltevel.app.delivery.catalog.comboentrypoint.presentation.ComboEntryPoin
 import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.ShowHideChipADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.CatalogFilterEmptyProductsBaseErrorADKt;
 import seltevel.app.delivery.orders.receipt.load.presentation.delegate.OrderReceiptsLoadButtonADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Maps kind to one adapter-delegate bind function, passing the stored holder and callback along.
@@ -24,10 +23,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class AdapterDelegateFactory implements ValueConsumer {
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
     public final ActionCallback4 callback;
 
-    public AdapterDelegateFactory(AdapterDelegateViewBindingViewHolder context, ActionCallback4 callback, int kind) {
+    public AdapterDelegateFactory(AdapterDelegateHolder context, ActionCallback4 callback, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = callback;
@@ -74,7 +73,7 @@ public final class AdapterDelegateFactory implements ValueConsumer {
      * The same fields are set as in the first constructor, so the result does not depend on which
      * one is called.
      */
-    public AdapterDelegateFactory(ActionCallback4 callback, AdapterDelegateViewBindingViewHolder context, int kind) {
+    public AdapterDelegateFactory(ActionCallback4 callback, AdapterDelegateHolder context, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.context = context;

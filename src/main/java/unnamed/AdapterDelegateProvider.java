@@ -12,17 +12,15 @@ import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateNewPh
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsCandidateProductADKt;
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsSubjectProductADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusProductADKt;
-import kotlin.jvm.functions.Function0;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Deferred call chosen by index, applied to the same holder. The index is fixed at construction.
  */
 public final class AdapterDelegateProvider implements Function0 {
     public final int index;
-    public final AdapterDelegateViewBindingViewHolder source;
+    public final AdapterDelegateHolder source;
 
-    public AdapterDelegateProvider(AdapterDelegateViewBindingViewHolder holder, int i) {
+    public AdapterDelegateProvider(AdapterDelegateHolder holder, int i) {
         this.index = i;
         this.source = holder;
     }
@@ -30,7 +28,7 @@ public final class AdapterDelegateProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        AdapterDelegateViewBindingViewHolder holder = this.source;
+        AdapterDelegateHolder holder = this.source;
         // Indices 0 to 11 each map to one callback. Any other index, including negatives and 12,
         // falls to RevisesProductADKt.unbindProduct. Renumbering changes which callback existing
         // callers get.

@@ -1,7 +1,5 @@
 package unnamed;
-import retrofit2.Retrofit;
 
-import okhttp3.RequestBody;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -8,15 +8,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import sdk.spay.BindingErrors;
-import androidx.viewbinding.ViewBinding;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
 
 /**
  * Every emitted list builds a new InstallmentsAdapter and a new LinearLayoutManager. Items are
  * never diffed into the existing adapter.
  */
-public final class AdapterListCollector implements FlowCollector {
+public final class AdapterListCollector implements FlowCollector4 {
     public final BnplOrderFragment fragment;
 
     public AdapterListCollector(BnplOrderFragment bnplOrderFragment) {
@@ -29,7 +26,7 @@ public final class AdapterListCollector implements FlowCollector {
         BindingFragment bindingFragment = this.fragment;
         bindingFragment.getClass();
         InstallmentsAdapter installmentsAdapter = new InstallmentsAdapter(list);
-        ViewBinding viewBinding = bindingFragment.binding;
+        cf90 viewBinding = bindingFragment.binding;
         // If the binding is null, emitting throws BindingErrors.missingView and does not touch any
         // view.
         if (viewBinding == null) {
@@ -38,6 +35,6 @@ public final class AdapterListCollector implements FlowCollector {
         RecyclerView recyclerView = ((ListBinding) viewBinding).recyclerView;
         recyclerView.setAdapter(installmentsAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

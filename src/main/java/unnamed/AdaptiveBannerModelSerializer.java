@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,20 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AdaptiveBannerModel with 24 elements. Element index i means the same field in the
  * descriptor, childSerializers, the deserialize switch and serialize, so adding or reordering a
  * field means changing all four together.
  */
-public final class AdaptiveBannerModelSerializer implements GeneratedSerializer {
+public final class AdaptiveBannerModelSerializer implements pdi {
     public static final AdaptiveBannerModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,40 +20,40 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Only slots 0, 3, 12 to 15, 20 and 21 are used, and each slot number equals the index of
         // the element it serves.
-        Lazy[] serializers = AdaptiveBannerModel.lazySerializers;
+        h0n[] serializers = AdaptiveBannerModel.lazySerializers;
         return new KSerializer[]{
                 (KSerializer) serializers[0].getValue(),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                ms50.a,
+                BuiltinSerializersKt.c(ms50.a),
                 (KSerializer) serializers[3].getValue(),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BooleanSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                ms50.a,
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                BuiltinSerializersKt.c(ms50.a),
+                rc4.a,
+                ms50.a,
                 (KSerializer) serializers[12].getValue(),
                 (KSerializer) serializers[13].getValue(),
                 (KSerializer) serializers[14].getValue(),
                 (KSerializer) serializers[15].getValue(),
-                IntSerializer.INSTANCE,
-                IntSerializer.INSTANCE,
-                IntSerializer.INSTANCE,
-                IntSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[20].getValue()),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[21].getValue()),
-                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)
+                rxk.a,
+                rxk.a,
+                rxk.a,
+                rxk.a,
+                BuiltinSerializersKt.c((KSerializer) serializers[20].getValue()),
+                BuiltinSerializersKt.c((KSerializer) serializers[21].getValue()),
+                BuiltinSerializersKt.c(r0m.a),
+                BuiltinSerializersKt.c(r0m.a)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AdaptiveBannerModel.lazySerializers;
+        tta composite = decoder.b(serialDescriptor);
+        h0n[] serializers = AdaptiveBannerModel.lazySerializers;
         AdaptiveBannerSize bannerSize = null;
         String title = null;
         String titleColor = null;
@@ -95,113 +86,113 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
         // raw values.
         int seenMask = 0;
         while (reading) {
-            int q = composite.decodeElementIndex(serialDescriptor);
+            int q = composite.q(serialDescriptor);
             switch (q) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     seenMask |= 1;
-                    bannerSize = (AdaptiveBannerSize) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), bannerSize);
+                    bannerSize = (AdaptiveBannerSize) composite.y(serialDescriptor, 0, (jld) serializers[0].getValue(), bannerSize);
                     break;
                 case 1:
-                    title = composite.decodeStringElement(serialDescriptor, 1);
+                    title = composite.p(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
                     seenMask |= 4;
-                    titleColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) composite.j(serialDescriptor, 2, ms50.a, titleColor);
                     break;
                 case 3:
                     seenMask |= 8;
-                    titleSize = (TitleSize) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), titleSize);
+                    titleSize = (TitleSize) composite.y(serialDescriptor, 3, (jld) serializers[3].getValue(), titleSize);
                     break;
                 case 4:
                     seenMask |= 16;
-                    subtitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) composite.j(serialDescriptor, 4, ms50.a, subtitle);
                     break;
                 case 5:
                     seenMask |= 32;
-                    subTitleColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, subTitleColor);
+                    subTitleColor = (String) composite.j(serialDescriptor, 5, ms50.a, subTitleColor);
                     break;
                 case 6:
-                    backgroundColor = composite.decodeStringElement(serialDescriptor, 6);
+                    backgroundColor = composite.p(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
                     seenMask |= 128;
-                    backgroundImageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = (String) composite.j(serialDescriptor, 7, ms50.a, backgroundImageUrl);
                     break;
                 case 8:
                     seenMask |= 256;
-                    iconUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = (String) composite.j(serialDescriptor, 8, ms50.a, iconUrl);
                     break;
                 case 9:
                     seenMask |= 512;
-                    foregroundImage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, foregroundImage);
+                    foregroundImage = (String) composite.j(serialDescriptor, 9, ms50.a, foregroundImage);
                     break;
                 case 10:
-                    isChevronShowed = composite.decodeBooleanElement(serialDescriptor, 10);
+                    isChevronShowed = composite.B(serialDescriptor, 10);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    deepLink = composite.decodeStringElement(serialDescriptor, 11);
+                    deepLink = composite.p(serialDescriptor, 11);
                     seenMask |= 2048;
                     break;
                 case 12:
                     seenMask |= 4096;
-                    spacingTop = (Spacing) composite.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) serializers[12].getValue(), spacingTop);
+                    spacingTop = (Spacing) composite.y(serialDescriptor, 12, (jld) serializers[12].getValue(), spacingTop);
                     break;
                 case 13:
                     seenMask |= 8192;
-                    spacingBottom = (Spacing) composite.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) serializers[13].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) composite.y(serialDescriptor, 13, (jld) serializers[13].getValue(), spacingBottom);
                     break;
                 case 14:
                     seenMask |= 16384;
-                    spacingStart = (Spacing) composite.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) serializers[14].getValue(), spacingStart);
+                    spacingStart = (Spacing) composite.y(serialDescriptor, 14, (jld) serializers[14].getValue(), spacingStart);
                     break;
                 case 15:
                     seenMask |= 32768;
-                    spacingEnd = (Spacing) composite.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) serializers[15].getValue(), spacingEnd);
+                    spacingEnd = (Spacing) composite.y(serialDescriptor, 15, (jld) serializers[15].getValue(), spacingEnd);
                     break;
                 case 16:
-                    cornerRadius = composite.decodeIntElement(serialDescriptor, 16);
+                    cornerRadius = composite.n(serialDescriptor, 16);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    chevronCircleSize = composite.decodeIntElement(serialDescriptor, 17);
+                    chevronCircleSize = composite.n(serialDescriptor, 17);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    contentPaddingStart = composite.decodeIntElement(serialDescriptor, 18);
+                    contentPaddingStart = composite.n(serialDescriptor, 18);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    contentPaddingEnd = composite.decodeIntElement(serialDescriptor, 19);
+                    contentPaddingEnd = composite.n(serialDescriptor, 19);
                     seenMask |= 524288;
                     break;
                 case 20:
                     seenMask |= 1048576;
-                    xsTitleTypography = (Typography) composite.decodeNullableSerializableElement(serialDescriptor, 20, (DeserializationStrategy) serializers[20].getValue(), xsTitleTypography);
+                    xsTitleTypography = (Typography) composite.j(serialDescriptor, 20, (jld) serializers[20].getValue(), xsTitleTypography);
                     break;
                 case 21:
                     seenMask |= 2097152;
-                    xsSubtitleTypography = (Typography) composite.decodeNullableSerializableElement(serialDescriptor, 21, (DeserializationStrategy) serializers[21].getValue(), xsSubtitleTypography);
+                    xsSubtitleTypography = (Typography) composite.j(serialDescriptor, 21, (jld) serializers[21].getValue(), xsSubtitleTypography);
                     break;
                 case 22:
                     seenMask |= 4194304;
-                    analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 22, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) composite.j(serialDescriptor, 22, r0m.a, analyticsContext);
                     break;
                 case 23:
                     seenMask |= 8388608;
-                    buttonAnalyticsContext = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 23, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
+                    buttonAnalyticsContext = (JsonObject) composite.j(serialDescriptor, 23, r0m.a, buttonAnalyticsContext);
                     break;
                 default:
                     SerializationErrors.throwUnknownField(q);
                     return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // seenMask comes first. The values follow element index order from 0 to 23, then a
         // trailing null.
         return new AdaptiveBannerModel(seenMask, bannerSize, title, titleColor, titleSize, subtitle, subTitleColor, backgroundColor,
@@ -225,69 +216,69 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
             throw null;
         }
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AdaptiveBannerModel.lazySerializers;
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), adaptiveBannerModel.bannerSize);
-        composite.encodeStringElement(serialDescriptor, 1, adaptiveBannerModel.title);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || adaptiveBannerModel.titleColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, adaptiveBannerModel.titleColor);
+        uta composite = encoder.b(serialDescriptor);
+        h0n[] serializers = AdaptiveBannerModel.lazySerializers;
+        composite.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), adaptiveBannerModel.bannerSize);
+        composite.z(serialDescriptor, 1, adaptiveBannerModel.title);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.titleColor != null) {
+            composite.i(serialDescriptor, 2, ms50.a, adaptiveBannerModel.titleColor);
         }
-        composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), adaptiveBannerModel.titleSize);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || adaptiveBannerModel.subtitle != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, adaptiveBannerModel.subtitle);
+        composite.f(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), adaptiveBannerModel.titleSize);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.subtitle != null) {
+            composite.i(serialDescriptor, 4, ms50.a, adaptiveBannerModel.subtitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || adaptiveBannerModel.subTitleColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, adaptiveBannerModel.subTitleColor);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.subTitleColor != null) {
+            composite.i(serialDescriptor, 5, ms50.a, adaptiveBannerModel.subTitleColor);
         }
-        composite.encodeStringElement(serialDescriptor, 6, adaptiveBannerModel.backgroundColor);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || adaptiveBannerModel.backgroundImageUrl != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, adaptiveBannerModel.backgroundImageUrl);
+        composite.z(serialDescriptor, 6, adaptiveBannerModel.backgroundColor);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.backgroundImageUrl != null) {
+            composite.i(serialDescriptor, 7, ms50.a, adaptiveBannerModel.backgroundImageUrl);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || adaptiveBannerModel.iconUrl != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, adaptiveBannerModel.iconUrl);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.iconUrl != null) {
+            composite.i(serialDescriptor, 8, ms50.a, adaptiveBannerModel.iconUrl);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || adaptiveBannerModel.foregroundImage != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, adaptiveBannerModel.foregroundImage);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.foregroundImage != null) {
+            composite.i(serialDescriptor, 9, ms50.a, adaptiveBannerModel.foregroundImage);
         }
-        composite.encodeBooleanElement(serialDescriptor, 10, adaptiveBannerModel.isChevronShowed);
-        composite.encodeStringElement(serialDescriptor, 11, adaptiveBannerModel.deepLink);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || adaptiveBannerModel.spacingTop != Spacing.Sp0) {
-            composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), adaptiveBannerModel.spacingTop);
+        composite.y(serialDescriptor, 10, adaptiveBannerModel.isChevronShowed);
+        composite.z(serialDescriptor, 11, adaptiveBannerModel.deepLink);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.spacingTop != Spacing.Sp0) {
+            composite.f(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), adaptiveBannerModel.spacingTop);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || adaptiveBannerModel.spacingBottom != Spacing.Sp0) {
-            composite.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), adaptiveBannerModel.spacingBottom);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.spacingBottom != Spacing.Sp0) {
+            composite.f(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), adaptiveBannerModel.spacingBottom);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || adaptiveBannerModel.spacingStart != Spacing.Sp0) {
-            composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), adaptiveBannerModel.spacingStart);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.spacingStart != Spacing.Sp0) {
+            composite.f(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), adaptiveBannerModel.spacingStart);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || adaptiveBannerModel.spacingEnd != Spacing.Sp0) {
-            composite.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), adaptiveBannerModel.spacingEnd);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.spacingEnd != Spacing.Sp0) {
+            composite.f(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), adaptiveBannerModel.spacingEnd);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || adaptiveBannerModel.cornerRadius != 16) {
-            composite.encodeIntElement(serialDescriptor, 16, adaptiveBannerModel.cornerRadius);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.cornerRadius != 16) {
+            composite.u(16, adaptiveBannerModel.cornerRadius, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || adaptiveBannerModel.chevronCircleSize != 24) {
-            composite.encodeIntElement(serialDescriptor, 17, adaptiveBannerModel.chevronCircleSize);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.chevronCircleSize != 24) {
+            composite.u(17, adaptiveBannerModel.chevronCircleSize, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || adaptiveBannerModel.contentPaddingStart != 10) {
-            composite.encodeIntElement(serialDescriptor, 18, adaptiveBannerModel.contentPaddingStart);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.contentPaddingStart != 10) {
+            composite.u(18, adaptiveBannerModel.contentPaddingStart, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || adaptiveBannerModel.contentPaddingEnd != 10) {
-            composite.encodeIntElement(serialDescriptor, 19, adaptiveBannerModel.contentPaddingEnd);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.contentPaddingEnd != 10) {
+            composite.u(19, adaptiveBannerModel.contentPaddingEnd, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || adaptiveBannerModel.xsTitleTypography != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), adaptiveBannerModel.xsTitleTypography);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.xsTitleTypography != null) {
+            composite.i(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), adaptiveBannerModel.xsTitleTypography);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || adaptiveBannerModel.xsSubtitleTypography != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) serializers[21].getValue(), adaptiveBannerModel.xsSubtitleTypography);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.xsSubtitleTypography != null) {
+            composite.i(serialDescriptor, 21, (KSerializer) serializers[21].getValue(), adaptiveBannerModel.xsSubtitleTypography);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || adaptiveBannerModel.analyticsContext != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 22, JsonObjectSerializer.INSTANCE, adaptiveBannerModel.analyticsContext);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.analyticsContext != null) {
+            composite.i(serialDescriptor, 22, r0m.a, adaptiveBannerModel.analyticsContext);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || adaptiveBannerModel.buttonAnalyticsContext != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 23, JsonObjectSerializer.INSTANCE, adaptiveBannerModel.buttonAnalyticsContext);
+        if (composite.p(serialDescriptor) || adaptiveBannerModel.buttonAnalyticsContext != null) {
+            composite.i(serialDescriptor, 23, r0m.a, adaptiveBannerModel.buttonAnalyticsContext);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 
     static {

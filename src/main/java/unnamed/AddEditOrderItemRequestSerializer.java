@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class AddEditOrderItemRequestSerializer implements GeneratedSerializer {
     public static final AddEditOrderItemRequestSerializer INSTANCE = new AddEditOrderItemRequestSerializer();
@@ -24,7 +18,7 @@ public final class AddEditOrderItemRequestSerializer implements GeneratedSeriali
 
     @Override 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     @Override 

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for ShoppingListViewModel.addProduct. It keeps the resume value and label
  * between calls.
  */
-public final class AddProductContinuation extends ContinuationImpl {
+public final class AddProductContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ShoppingListViewModel owner;
 
-    public AddProductContinuation(ShoppingListViewModel shoppingListViewModel, ContinuationImpl suspendContinuation67) {
+    public AddProductContinuation(ShoppingListViewModel shoppingListViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = shoppingListViewModel;
     }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AddToBasketResponse with 8 elements. Element indexes 0 to 7 must match the
@@ -25,7 +19,7 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         INSTANCE = addToBasketResponseDtoSerializer;
         // The descriptor name is the serial name of the type. Renaming it changes the descriptor's
         // identity.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.AddToBasketResponseDto", addToBasketResponseDtoSerializer, 8);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.AddToBasketResponseDto", addToBasketResponseDtoSerializer, 8);
         pluginSerialDescriptor.addElement("item_id", true);
         // amount is the only element added with false. Every other element is added with true.
         pluginSerialDescriptor.addElement("amount", false);
@@ -40,17 +34,17 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializerC = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer kSerializerC = BuiltinSerializersKt.c(StringSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The order of this array matches the element order: item_id, amount, then the five
         // nullable doubles, then product.
-        return new KSerializer[]{kSerializerC, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(AddToBasketProductDtoSerializer.INSTANCE)};
+        return new KSerializer[]{kSerializerC, doubleSerializer, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(AddToBasketProductDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
         // The loop keeps reading element indexes until the decoder returns -1.
         boolean nextElementIndex = true;
         // Bit n of i is set when element n was read. For example, reading only item_id and amount
@@ -67,41 +61,41 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         // amount stays 0.0 until element 1 is read.
         double amount2 = 0.0d;
         while (nextElementIndex) {
-            int elementIndex2 = compositeDecoderB.decodeElementIndex(serialDescriptor);
+            int elementIndex2 = compositeDecoderB.q(serialDescriptor);
             switch (elementIndex2) {
                 case -1:
                     nextElementIndex = false;
                     continue;
                 case 0:
-                    str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoderB.j(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     continue;
                 case 1:
-                    amount2 = compositeDecoderB.decodeDoubleElement(serialDescriptor, 1);
+                    amount2 = compositeDecoderB.D(serialDescriptor, 1);
                     i |= 2;
                     continue;
                 case 2:
-                    weightOnePiece2 = (Double) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weightOnePiece2);
+                    weightOnePiece2 = (Double) compositeDecoderB.j(serialDescriptor, 2, DoubleSerializer.INSTANCE, weightOnePiece2);
                     i |= 4;
                     continue;
                 case 3:
-                    price2 = (Double) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, price2);
+                    price2 = (Double) compositeDecoderB.j(serialDescriptor, 3, DoubleSerializer.INSTANCE, price2);
                     i |= 8;
                     continue;
                 case 4:
-                    oldPrice2 = (Double) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, oldPrice2);
+                    oldPrice2 = (Double) compositeDecoderB.j(serialDescriptor, 4, DoubleSerializer.INSTANCE, oldPrice2);
                     i |= 16;
                     continue;
                 case 5:
-                    stock2 = (Double) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, stock2);
+                    stock2 = (Double) compositeDecoderB.j(serialDescriptor, 5, DoubleSerializer.INSTANCE, stock2);
                     i |= 32;
                     continue;
                 case 6:
-                    cost2 = (Double) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, cost2);
+                    cost2 = (Double) compositeDecoderB.j(serialDescriptor, 6, DoubleSerializer.INSTANCE, cost2);
                     i |= 64;
                     continue;
                 case 7:
-                    product2 = (AddToBasketResponse.ProductDto) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 7, AddToBasketProductDtoSerializer.INSTANCE, product2);
+                    product2 = (AddToBasketResponse.ProductDto) compositeDecoderB.j(serialDescriptor, 7, AddToBasketProductDtoSerializer.INSTANCE, product2);
                     i |= 128;
                     continue;
                 // Any index outside -1 to 7 goes to throwUnknownField, and the method returns
@@ -111,7 +105,7 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
                     return null;
             }
         }
-        compositeDecoderB.endStructure(serialDescriptor);
+        compositeDecoderB.c(serialDescriptor);
         return new AddToBasketResponse(i, str, amount2, weightOnePiece2, price2, oldPrice2, stock2, cost2, product2, null);
     }
 
@@ -126,11 +120,11 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         addToBasketResponse.getClass();
         String itemId = addToBasketResponse.itemId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
         // Each nullable element is written when its value is non-null or when p returns true.
         // amount is always written.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || itemId != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
+        if (compositeEncoderB.p(serialDescriptor) || itemId != null) {
+            compositeEncoderB.i(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
         }
         double amount = addToBasketResponse.amount;
         AddToBasketResponse.ProductDto product = addToBasketResponse.product;
@@ -139,25 +133,25 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         Double oldPrice = addToBasketResponse.oldPrice;
         Double price = addToBasketResponse.price;
         Double weightOnePiece = addToBasketResponse.weightOnePiece;
-        compositeEncoderB.encodeDoubleElement(serialDescriptor, 1, amount);
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || weightOnePiece != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weightOnePiece);
+        compositeEncoderB.E(serialDescriptor, 1, amount);
+        if (compositeEncoderB.p(serialDescriptor) || weightOnePiece != null) {
+            compositeEncoderB.i(serialDescriptor, 2, DoubleSerializer.INSTANCE, weightOnePiece);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || price != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, price);
+        if (compositeEncoderB.p(serialDescriptor) || price != null) {
+            compositeEncoderB.i(serialDescriptor, 3, DoubleSerializer.INSTANCE, price);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || oldPrice != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, oldPrice);
+        if (compositeEncoderB.p(serialDescriptor) || oldPrice != null) {
+            compositeEncoderB.i(serialDescriptor, 4, DoubleSerializer.INSTANCE, oldPrice);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || stock != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, stock);
+        if (compositeEncoderB.p(serialDescriptor) || stock != null) {
+            compositeEncoderB.i(serialDescriptor, 5, DoubleSerializer.INSTANCE, stock);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || cost != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, cost);
+        if (compositeEncoderB.p(serialDescriptor) || cost != null) {
+            compositeEncoderB.i(serialDescriptor, 6, DoubleSerializer.INSTANCE, cost);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 7) || product != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, AddToBasketProductDtoSerializer.INSTANCE, product);
+        if (compositeEncoderB.p(serialDescriptor) || product != null) {
+            compositeEncoderB.i(serialDescriptor, 7, AddToBasketProductDtoSerializer.INSTANCE, product);
         }
-        compositeEncoderB.endStructure(serialDescriptor);
+        compositeEncoderB.c(serialDescriptor);
     }
 }

@@ -5,26 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx serializer for the add-to-existing-order DTO. Indices 0 to 2 must agree across
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class AddToExistOrderPossibilityDtoSerializer implements GeneratedSerializer {
+public final class AddToExistOrderPossibilityDtoSerializer implements pdi {
     public static final AddToExistOrderPossibilityDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AddToExistOrderPossibilityDtoSerializer addToExistOrderPossibilityDtoSerializer = new AddToExistOrderPossibilityDtoSerializer();
         INSTANCE = addToExistOrderPossibilityDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.AddToExistOrderPossibilityDto", addToExistOrderPossibilityDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto.AddToExistOrderPossibilityDto", addToExistOrderPossibilityDtoSerializer, 3);
         // isPossible is required; additionalCost and existOrderId are marked optional and may be
         // missing from input.
         pluginSerialDescriptor.addElement("isPossible", false);
@@ -35,17 +28,17 @@ public final class AddToExistOrderPossibilityDtoSerializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer c = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer c2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer c = BuiltinSerializersKt.c(ms50.a);
+        KSerializer c2 = BuiltinSerializersKt.c(k1o.a);
         // Order must match the element indices: boolean, then nullable additionalCost, then
         // nullable existOrderId.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, c, c2};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, c, c2};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        tta b = decoder.b(descriptor2);
         boolean z = true;
         // Bit mask of elements seen: 1 isPossible, 2 additionalCost, 4 existOrderId. For example,
         // input holding only isPossible gives i == 1.
@@ -55,25 +48,25 @@ public final class AddToExistOrderPossibilityDtoSerializer implements GeneratedS
         Long l = null;
         while (z) {
             // -1 ends the object. Indices other than 0 to 2 go to throwUnknownField.
-            int q = b.decodeElementIndex(descriptor2);
+            int q = b.q(descriptor2);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                z2 = b.decodeBooleanElement(descriptor2, 0);
+                z2 = b.B(descriptor2, 0);
                 i |= 1;
             } else if (q == 1) {
                 // The previous value is passed back, so a repeated key replaces the earlier one.
-                str = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = (String) b.j(descriptor2, 1, ms50.a, str);
                 i |= 2;
             } else if (q != 2) {
                 TinkKmsSerializer.throwUnknownField(q);
                 return null;
             } else {
-                l = (Long) b.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
+                l = (Long) b.j(descriptor2, 2, k1o.a, l);
                 i |= 4;
             }
         }
-        b.endStructure(descriptor2);
+        b.c(descriptor2);
         return new BasketDto.AddToExistOrderPossibilityDto(i, z2, str, l, null);
     }
 
@@ -87,18 +80,18 @@ public final class AddToExistOrderPossibilityDtoSerializer implements GeneratedS
         BasketDto.AddToExistOrderPossibilityDto value = (BasketDto.AddToExistOrderPossibilityDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        StructuredEncoder b = encoder.b(descriptor2);
         boolean z = value.isPossible;
         Long l = value.existOrderId;
         String str = value.additionalCost;
-        b.encodeBooleanElement(descriptor2, 0, z);
-        // Null optional fields are left out unless b.shouldEncodeElementDefault(descriptor2, 1) is true.
-        if (b.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
-            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+        b.y(descriptor2, 0, z);
+        // Null optional fields are left out unless b.p(descriptor2) is true.
+        if (b.p(descriptor2) || str != null) {
+            b.i(descriptor2, 1, ms50.a, str);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 2) || l != null) {
-            b.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
+        if (b.p(descriptor2) || l != null) {
+            b.i(descriptor2, 2, k1o.a, l);
         }
-        b.endStructure(descriptor2);
+        b.c(descriptor2);
     }
 }

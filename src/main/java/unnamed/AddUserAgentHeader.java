@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.ResultKt;
 
 /**
  * Request hook taking four arguments. Only the second (the request builder) and the fourth (the
  * continuation) are used.
  */
-public final class AddUserAgentHeader extends ArityContinuation2 implements Function4 {
+public final class AddUserAgentHeader extends ArityContinuation2 implements SuspendFunction4 {
     public RequestBuilder6 request;
     public final String userAgent;
 
@@ -36,7 +34,7 @@ public final class AddUserAgentHeader extends ArityContinuation2 implements Func
         builder.headers.getClass();
         // A User-Agent already set on the request is kept; this value only fills a missing header.
         if (!builder.headers.values.containsKey("User-Agent")) {
-            LogWriter logger = SdkLoggerHolder.logger;
+            LogWriter logger = LoggerHolder.logger;
             if (ComposableLambdas.isDebugEnabled(logger)) {
                 logger.debug("Adding User-Agent header: agent for " + builder.config);
             }

@@ -6,18 +6,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AdditionalBasketInfoSerializer implements GeneratedSerializer {
+public final class AdditionalBasketInfoSerializer implements GeneratedSerializerContract {
    public static final AdditionalBasketInfoSerializer INSTANCE = new AdditionalBasketInfoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor declares two elements, both non-optional. Their indices 0 and 1 must match
       // those used in deserialize and serialize.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.AdditionalBasketInfoDto", INSTANCE, 2);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.AdditionalBasketInfoDto", INSTANCE, 2);
       pluginDescriptor.addElement("title", false);
       pluginDescriptor.addElement("description", false);
       descriptor = pluginDescriptor;
@@ -25,7 +22,7 @@ public final class AdditionalBasketInfoSerializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer serializer = StringSerializer.INSTANCE;
+      StringValueSerializer serializer = StringValueSerializer.INSTANCE;
       // One string serializer per element, in index order.
       return new KSerializer[]{serializer, serializer};
    }

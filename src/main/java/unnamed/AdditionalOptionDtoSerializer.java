@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BasketItemDto.AdditionalOptionDto with nine elements. Only isSelected is
@@ -25,7 +18,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
     static {
         // The serial name and the element order fix the indices 0..8. childSerializers,
         // deserialize and serialize must use the same indices, and 9 is the element count.
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketItemDto.AdditionalOptionDto", AdditionalOptionDtoSerializer.INSTANCE, 9);
+        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketItemDto.AdditionalOptionDto", AdditionalOptionDtoSerializer.INSTANCE, 9);
         pluginserialdescriptor.addElement("id", false);
         pluginserialdescriptor.addElement("key", false);
         pluginserialdescriptor.addElement("title", false);
@@ -42,12 +35,12 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer p4 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer p4 = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
         // Array slot n must hold the serializer for descriptor index n. Slot 8 belongs to
         // isSelected, which is decoded and encoded as nullable.
         KSerializer[] ap = new KSerializer[9];
-        ap[0] = IntSerializer.INSTANCE;
-        StringSerializer stringserializer = StringSerializer.INSTANCE;
+        ap[0] = IntSerializer.instance;
+        StringSerializer stringserializer = StringSerializer.instance;
         ap[1] = stringserializer;
         ap[2] = stringserializer;
         ap[3] = stringserializer;
@@ -63,7 +56,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = AdditionalOptionDtoSerializer.descriptor;
-        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
         boolean flag = true;
         Boolean isSelected = null;
         String key = null;
@@ -119,7 +112,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
                     mask |= 0x80;
                     break;
                 case 8:
-                    isSelected = (Boolean) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer.INSTANCE, isSelected);
+                    isSelected = (Boolean) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
                     mask |= 0x100;
                     break;
                 // Any index outside 0..8 goes to throwUnknownField. Null is returned only if that
@@ -145,11 +138,11 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         // A null value throws NullPointerException before anything is written.
         optiondto.getClass();
         SerialDescriptor serialdescriptor = AdditionalOptionDtoSerializer.descriptor;
-        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
         int id = optiondto.id;
         Boolean isSelected = optiondto.isSelected;
         // Elements 0..7 are always written in index order.
-        compositeencoder.encodeIntElement(serialdescriptor, 0, id);
+        compositeencoder.encodeIntElement(0, id, serialdescriptor);
         compositeencoder.encodeStringElement(serialdescriptor, 1, optiondto.key);
         compositeencoder.encodeStringElement(serialdescriptor, 2, optiondto.title);
         compositeencoder.encodeStringElement(serialdescriptor, 3, optiondto.titleForBasket);
@@ -159,8 +152,8 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         compositeencoder.encodeStringElement(serialdescriptor, 6, optiondto.detailDescription);
         compositeencoder.encodeSerializableElement(serialdescriptor, 7, imagedtoserializer, optiondto.detailImage);
         // isSelected is skipped only when it is null and shouldEncodeElement returns false.
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || isSelected != null) {
-            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer.INSTANCE, isSelected);
+        if (compositeencoder.shouldEncodeElement(serialdescriptor) || isSelected != null) {
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
         }
         compositeencoder.endStructure(serialdescriptor);
     }

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AdditionalOptionDto with nine elements. Indices 0-8 must stay in the same order
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer {
+public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
    public static final AdditionalOptionDtoSerializer2 INSTANCE = new AdditionalOptionDtoSerializer2();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.AdditionalOptionDto", INSTANCE, 9);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.AdditionalOptionDto", INSTANCE, 9);
       // The false flag marks every element as not optional.
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("key", false);
@@ -37,7 +32,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
    @Override
    public final KSerializer[] childSerializers() {
       // Only isSelected, index 8, is nullable; every other element is non-null.
-      KSerializer isSelectedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+      KSerializer isSelectedSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
       KSerializer[] serializers = new KSerializer[9];
       serializers[0] = IntSerializer2.INSTANCE;
       StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
@@ -56,7 +51,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AdditionalOptionDtoSerializer2.descriptor;
-      CompositeDecoder d = decoder.beginStructure(descriptor);
+      StructuredDecoder d = decoder.b(descriptor);
       boolean browserZone = true;
       Boolean isSelected = null;
       String key = null;
@@ -113,7 +108,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
                seenMask |= 128;
                break;
             case 8:
-               isSelected = (Boolean) d.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isSelected);
+               isSelected = (Boolean) d.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer2.INSTANCE, isSelected);
                seenMask |= 256;
                break;
             // An index outside 0-8 is reported through unknownField and no object is returned.
@@ -138,9 +133,9 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
       AdditionalOptionDto value = (AdditionalOptionDto) o;
       value.getClass();
       SerialDescriptor descriptor = AdditionalOptionDtoSerializer2.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.b(descriptor);
       // Every element is always written in index order; isSelected may be written as null.
-      output.encodeIntElement(descriptor, 0, value.id);
+      output.encodeIntElement(0, value.id, descriptor);
       output.encodeStringElement(descriptor, 1, value.key);
       output.encodeStringElement(descriptor, 2, value.title);
       output.encodeStringElement(descriptor, 3, value.titleForBasket);
@@ -149,7 +144,7 @@ public final class AdditionalOptionDtoSerializer2 implements GeneratedSerializer
       output.encodeStringElement(descriptor, 5, value.detailTitle);
       output.encodeStringElement(descriptor, 6, value.detailDescription);
       output.encodeSerializableElement(descriptor, 7, imageSerializer, value.detailImage);
-      output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.isSelected);
+      output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer2.INSTANCE, value.isSelected);
       output.endStructure(descriptor);
    }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx.serialization serializer for AdditionalOptionDto3 with nine elements, indices 0 to 8, in
@@ -18,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * follow that same order.
  */
 public final class AdditionalOptionDtoSerializer3
-        implements GeneratedSerializer {
+        implements pdi {
     public static final AdditionalOptionDtoSerializer3 INSTANCE = new AdditionalOptionDtoSerializer3();
     private static final SerialDescriptor descriptor;
 
@@ -26,21 +20,21 @@ public final class AdditionalOptionDtoSerializer3
     public final KSerializer[] childSerializers() {
         // Entry i belongs to element i. The two image entries, 4 and 7, use the same
         // SerializerHolder.INSTANCE as the reads and writes below.
-        return new KSerializer[]{IntSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
+        return new KSerializer[]{rxk.a,
+                ms50.a,
+                ms50.a,
+                ms50.a,
                 SerializerHolder.INSTANCE,
-                StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE,
+                ms50.a,
+                ms50.a,
                 SerializerHolder.INSTANCE,
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+                BuiltinSerializersKt.c(rc4.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AdditionalOptionDtoSerializer3.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        tta input = decoder.b(descriptor);
         boolean reading = true;
         Boolean isSelected = null;
         String key = null;
@@ -57,68 +51,68 @@ public final class AdditionalOptionDtoSerializer3
         int id = 0;
 
         while (reading) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             switch (index) {
                 // -1 ends the loop. Elements are taken in whatever order q reports, and a repeated
                 // index overwrites the earlier value.
                 case -1 -> reading = false;
                 case 0 -> {
-                    id = input.decodeIntElement(descriptor, 0);
+                    id = input.n(descriptor, 0);
                     seenMask |= 1;
                 }
 
                 case 1 -> {
-                    key = input.decodeStringElement(descriptor, 1);
+                    key = input.p(descriptor, 1);
                     seenMask |= 2;
                 }
 
                 case 2 -> {
-                    title = input.decodeStringElement(descriptor, 2);
+                    title = input.p(descriptor, 2);
                     seenMask |= 4;
                 }
 
                 case 3 -> {
-                    titleForBasket = input.decodeStringElement(descriptor, 3);
+                    titleForBasket = input.p(descriptor, 3);
                     seenMask |= 8;
                 }
 
                 case 4 -> {
                     // The value read so far is passed back in as the last argument. Case 7 and
                     // case 8 do the same.
-                    image = (ImageDto3) input.decodeSerializableElement(descriptor, 4, SerializerHolder.INSTANCE, image);
+                    image = (ImageDto3) input.y(descriptor, 4, SerializerHolder.INSTANCE, image);
                     seenMask |= 16;
                 }
 
                 case 5 -> {
-                    detailTitle = input.decodeStringElement(descriptor, 5);
+                    detailTitle = input.p(descriptor, 5);
                     seenMask |= 32;
                 }
 
                 case 6 -> {
-                    detailDescription = input.decodeStringElement(descriptor, 6);
+                    detailDescription = input.p(descriptor, 6);
                     seenMask |= 64;
                 }
 
                 case 7 -> {
-                    detailImage = (ImageDto3) input.decodeSerializableElement(descriptor, 7, SerializerHolder.INSTANCE, detailImage);
+                    detailImage = (ImageDto3) input.y(descriptor, 7, SerializerHolder.INSTANCE, detailImage);
                     seenMask |= 128;
                 }
 
                 case 8 -> {
-                    isSelected = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isSelected);
+                    isSelected = (Boolean) input.j(descriptor, 8, rc4.a, isSelected);
                     seenMask |= 256;
                 }
 
                 default -> {
                     // An index outside 0 to 8 goes to zyj.h, and null is returned without reaching
                     // input.c.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
             }
         }
 
-        input.endStructure(descriptor);
+        input.c(descriptor);
         return new AdditionalOptionDto3(seenMask, id,
                 key, title, titleForBasket, image,
                 detailTitle, detailDescription, detailImage,
@@ -135,20 +129,20 @@ public final class AdditionalOptionDtoSerializer3
         AdditionalOptionDto3 dto = (AdditionalOptionDto3) value;
         dto.getClass();
         SerialDescriptor descriptor = AdditionalOptionDtoSerializer3.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        // All nine elements are written in index order. isSelected goes through i with rc4.INSTANCE,
+        uta output = encoder.b(descriptor);
+        // All nine elements are written in index order. isSelected goes through i with rc4.a,
         // unlike the string elements.
-        output.encodeIntElement(descriptor, 0, dto.id);
-        output.encodeStringElement(descriptor, 1, dto.key);
-        output.encodeStringElement(descriptor, 2, dto.title);
-        output.encodeStringElement(descriptor, 3, dto.titleForBasket);
+        output.u(0, dto.id, descriptor);
+        output.z(descriptor, 1, dto.key);
+        output.z(descriptor, 2, dto.title);
+        output.z(descriptor, 3, dto.titleForBasket);
         SerializerHolder imageSerializer = SerializerHolder.INSTANCE;
-        output.encodeSerializableElement(descriptor, 4, imageSerializer, dto.image);
-        output.encodeStringElement(descriptor, 5, dto.detailTitle);
-        output.encodeStringElement(descriptor, 6, dto.detailDescription);
-        output.encodeSerializableElement(descriptor, 7, imageSerializer, dto.detailImage);
-        output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, dto.isSelected);
-        output.endStructure(descriptor);
+        output.f(descriptor, 4, imageSerializer, dto.image);
+        output.z(descriptor, 5, dto.detailTitle);
+        output.z(descriptor, 6, dto.detailDescription);
+        output.f(descriptor, 7, imageSerializer, dto.detailImage);
+        output.i(descriptor, 8, rc4.a, dto.isSelected);
+        output.c(descriptor);
     }
 
     static {

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for AdditionalOptionDto with nine elements at fixed indices 0 to 8.
@@ -44,8 +37,8 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 8 is a nullable Boolean. Both image slots (4 and 7) use ImageDtoSerializer3. All
         // other elements are non-null primitives or strings.
-        KSerializer serializerNullable = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer serializerNullable = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
+        IntSerializer intSerializer = IntSerializer.instance;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, ImageDtoSerializer3.INSTANCE, stringSerializer, stringSerializer, ImageDtoSerializer3.INSTANCE, serializerNullable};
     }
@@ -110,7 +103,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer2.INSTANCE, bool);
                     i |= 256;
                     break;
                 // Any index outside 0 to 8 is reported as an unknown field.
@@ -136,7 +129,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         int id = additionalOptionDto.id;
         Boolean isSelected = additionalOptionDto.isSelected;
-        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, id);
+        compositeEncoderBeginStructure.encodeIntElement(0, id, descriptor2);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, additionalOptionDto.key);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, additionalOptionDto.title);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, additionalOptionDto.titleForBasket);
@@ -147,8 +140,8 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 7, imageDtoSerializer3, additionalOptionDto.detailImage);
         // isSelected is written when it is non-null or when the encoder asks for the element.
         // Otherwise it is left out, and the output has no key for it.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || isSelected != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isSelected);
+        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor2) || isSelected != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer2.INSTANCE, isSelected);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

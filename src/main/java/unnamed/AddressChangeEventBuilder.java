@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Builds the address-change form state. A form value wins, the order's address fills the gaps, and
@@ -59,7 +54,7 @@ public final class AddressChangeEventBuilder {
         Iterable iterable;
         // Null courierItems are treated as empty.
         if (courierItems == null) {
-            iterable = (Iterable) EmptyList.INSTANCE;
+            iterable = (Iterable) EmptyList3.INSTANCE;
         } else {
             iterable = (Iterable) courierItems;
         }
@@ -91,17 +86,18 @@ public final class AddressChangeEventBuilder {
             }
         }
 
-        Set set = CollectionsKt.toSet(selectedIds);
+        Set set = CollectionUtils4.toSet(selectedIds);
         String[] strings = new String[2];
         strings[0] = address != null ? address.street : null;
         strings[1] = address != null ? address.house : null;
         // Joins street and house with ", ", skipping nulls. Example: "Main" and "5" give "Main,
         // 5"; street alone gives "Main". If the result is blank it falls back to fullAddress, then
         // "".
-        String result = CollectionsKt.joinToString(
+        String result = CollectionUtils4.joinToString(
                 ArrayUtils2.listOfNotNull(strings),
-                ", ", "", "", -1, "...", null);
-        boolean isBlank = StringsKt.isBlank(result);
+                ", ", null, null,
+                null, 62);
+        boolean isBlank = StringUtils3.isBlank(result);
         if (isBlank) {
             String fullAddress = null;
             if (address != null) {
@@ -171,22 +167,22 @@ public final class AddressChangeEventBuilder {
         Double lat = address != null ? address.lat : null;
         Double lon = address != null ? address.lon : null;
 
-        Pair sectionPair = new Pair("section_name", "cart");
-        Pair screenPair = new Pair("screen_name", "address_change");
+        ValuePair sectionPair = new ValuePair("section_name", "cart");
+        ValuePair screenPair = new ValuePair("screen_name", "address_change");
         String orderId = order != null ? order.id : null;
-        Pair orderPair = new Pair("order_id", orderId);
+        ValuePair orderPair = new ValuePair("order_id", orderId);
         String storeId = order != null ? order.sapCode : null;
 
         // Merge order: base pairs, delivery params, price attributes, summary params. Null order
         // values stay as null entries.
-        LinkedHashMap params = MapsKt.plus(
-                MapsKt.plus(
-                        MapsKt.plus(
-                                MapsKt.mapOf(
+        LinkedHashMap params = MapUtils.plus(
+                MapUtils.plus(
+                        MapUtils.plus(
+                                MapUtils.mapOf(
                                         sectionPair,
                                         screenPair,
                                         orderPair,
-                                        new Pair("store_id", storeId)
+                                        new ValuePair("store_id", storeId)
                                 ),
                                 this.rules.buildDeliveryParams(
                                         safeState,

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.Pair as KeyValue
-
 internal class AddressChangeModalCoroutine(
     private val viewModel: ConfirmDialogViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope2) {
         val _pendingAction = viewModel.pendingAction
         val s = loadString(AppModules.addressChangeTitle.value)
         val k = TextContent(s, Dimens9.titleStyle, null)

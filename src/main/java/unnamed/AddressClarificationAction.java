@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.addressclarification.presentation.AddressClarificationFragment;
-import kotlin.jvm.functions.Function0;
 
 public final class AddressClarificationAction implements Function0 {
     public final int index;

@@ -2,13 +2,11 @@ package unnamed;
 
 import seltevel.app.delivery.orders.addressclarification.presentation.AddressClarificationFragment;
 import seltevel.app.delivery.orders.addressclarification.presentation.model.AddressClarificationState;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for two fragment render calls, picked by kind.
  */
-public final class AddressClarificationAction2 implements Function2 {
+public final class AddressClarificationAction2 implements BiCallback {
     public final int kind;
     public final AddressClarificationState state;
     public final AddressClarificationFragment fragment;
@@ -26,11 +24,11 @@ public final class AddressClarificationAction2 implements Function2 {
         // ChangeTracker and obj2 a boxed Integer, or the casts throw ClassCastException.
         switch (this.kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 updateChangedFlags = ((Integer) obj2).intValue();
                 return AddressClarificationFragment.renderView(this.state, this.fragment, changeTracker, updateChangedFlags);
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 updateChangedFlags = ((Integer) obj2).intValue();
                 return AddressClarificationFragment.renderTheme(this.state, this.fragment, changeTracker2, updateChangedFlags);
         }

@@ -5,22 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Hand-written serializer for AddressContent2 with thirteen elements.
  */
-public final class AddressContentSerializer implements GeneratedSerializer {
+public final class AddressContentSerializer implements SerializerWithChildren {
     public static final AddressContentSerializer INSTANCE = new AddressContentSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.AddressContent", INSTANCE, 13);
+        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.solteza.order.model.tcX.model.AddressContent", INSTANCE, 13);
         serialDesc.addElement("uuid", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("fullAddress", false);
@@ -39,13 +33,13 @@ public final class AddressContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<?> d1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<?> d2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<?> d3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<?> d4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<?> d5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<?> d6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        StringCodec stringSerializer = StringCodec.INSTANCE;
+        KSerializer<?> d1 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> d2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> d3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> d4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> d5 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> d6 = BuiltinSerializersKt.c(stringSerializer);
 
         // Positions must match the descriptor indices. Nullable wrappers sit only at the optional
         // string elements 3–7 and 10.
@@ -58,7 +52,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
         kserialzerArr[5] = d3;
         kserialzerArr[6] = d4;
         kserialzerArr[7] = d5;
-        BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 boolSerializer = BooleanSerializer2.INSTANCE;
         kserialzerArr[8] = boolSerializer;
         kserialzerArr[9] = LocationSerializer2.INSTANCE;
         kserialzerArr[10] = d6;
@@ -75,7 +69,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder dcdr2 = decoder.beginStructure(serialDescriptor);
+        StructureDecoder dcdr2 = decoder.b(serialDescriptor);
 
         // Optional strings stay null and optional flags stay false when their element is absent.
         String uuidVar = null;
@@ -119,23 +113,23 @@ public final class AddressContentSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed as the previous value, so a repeated key in the
                     // input overwrites the earlier one.
-                    aptVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aptVar);
+                    aptVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, aptVar);
                     i |= 0x08;
                     break;
                 case 4:
-                    entranceVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, entranceVar);
+                    entranceVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, entranceVar);
                     i |= 0x10;
                     break;
                 case 5:
-                    floorVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, floorVar);
+                    floorVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 5, StringCodec.INSTANCE, floorVar);
                     i |= 0x20;
                     break;
                 case 6:
-                    intercomVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, intercomVar);
+                    intercomVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, intercomVar);
                     i |= 0x40;
                     break;
                 case 7:
-                    commentVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, commentVar);
+                    commentVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 7, StringCodec.INSTANCE, commentVar);
                     i |= 0x80;
                     break;
                 case 8:
@@ -147,7 +141,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
                     i |= 0x200;
                     break;
                 case 10:
-                    subtitleVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, subtitleVar);
+                    subtitleVar = (String) dcdr2.decodeNullableSerializableElement(serialDescriptor, 10, StringCodec.INSTANCE, subtitleVar);
                     i |= 0x400;
                     break;
                 case 11:
@@ -183,7 +177,7 @@ public final class AddressContentSerializer implements GeneratedSerializer {
         inst.getClass();
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder comp2 = encoder.beginStructure(serialDescriptor);
+        StructureEncoder comp2 = encoder.b(serialDescriptor);
 
         String subtitle = inst.subtitle;
         String apartment = inst.apartment;
@@ -206,57 +200,57 @@ public final class AddressContentSerializer implements GeneratedSerializer {
 
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default (null or false). A default value is left out of the output.
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 3)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || apartment != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 3, StringSerializer.INSTANCE, apartment
+                    serialDescriptor, 3, StringCodec.INSTANCE, apartment
             );
         }
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 4)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || entrance != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 4, StringSerializer.INSTANCE, entrance
+                    serialDescriptor, 4, StringCodec.INSTANCE, entrance
             );
         }
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 5)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || floor != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 5, StringSerializer.INSTANCE, floor
+                    serialDescriptor, 5, StringCodec.INSTANCE, floor
             );
         }
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 6)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || intercom != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 6, StringSerializer.INSTANCE, intercom
+                    serialDescriptor, 6, StringCodec.INSTANCE, intercom
             );
         }
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 7)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || comment != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 7, StringSerializer.INSTANCE, comment
+                    serialDescriptor, 7, StringCodec.INSTANCE, comment
             );
         }
 
         comp2.encodeBooleanElement(serialDescriptor, 8, isCurrent);
         comp2.encodeSerializableElement(serialDescriptor, 9, LocationSerializer2.INSTANCE, location);
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 10)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || subtitle != null) {
             comp2.encodeNullableSerializableElement(
-                    serialDescriptor, 10, StringSerializer.INSTANCE, subtitle
+                    serialDescriptor, 10, StringCodec.INSTANCE, subtitle
             );
         }
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 11)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || dontRingDoorbell) {
             comp2.encodeBooleanElement(serialDescriptor, 11, dontRingDoorbell);
         }
 
-        if (comp2.shouldEncodeElementDefault(serialDescriptor, 12)
+        if (comp2.shouldEncodeElement(serialDescriptor)
                 || contactlessDelivery) {
             comp2.encodeBooleanElement(serialDescriptor, 12, contactlessDelivery);
         }

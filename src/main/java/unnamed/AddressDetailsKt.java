@@ -1,22 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
 
 public abstract class AddressDetailsKt {
     /**
@@ -24,8 +9,8 @@ public abstract class AddressDetailsKt {
      * row holding entrance and intercom, and the notes field. Field values and validation errors
      * are read from state.
      */
-    public static final void AddressDetails(CheckoutParams state, ProductType type, UnaryCallback onApartmentChange, UnaryCallback onFloorChange, UnaryCallback onEntranceChange, UnaryCallback onIntercomChange, UnaryCallback onNotesChange, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void AddressDetails(CheckoutParams state, ProductType type, UnaryCallback onApartmentChange, UnaryCallback onFloorChange, UnaryCallback onEntranceChange, UnaryCallback onIntercomChange, UnaryCallback onNotesChange, ComposeContext composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(939642354);
         CompositionScope compositionScope = $composer2.a;
         // Each parameter takes a three-bit slot of $dirty, in order. state uses 2|4, type 16|32,
@@ -37,16 +22,16 @@ public abstract class AddressDetailsKt {
                 | ($composer2.e(onNotesChange) ? 1048576 : 524288);
         // Skip the body when no input changed since the last composition
         if ($composer2.x0($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
+            ThemeKey themeKey = ThemeTokens.providerKey;
             BoxAlignment boxAlignment = Spacing.start;
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.DEFAULT;
             // The vertical spacing of 16 applies between the two rows and the notes field.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Spacing.spacedBy(16.0F), Alignment3.startHorizontally, $composer2, 6);
             int $changed2 = Long.hashCode($composer2.U());
-            CompositionLocalMap compositionLocalMap = $composer2.v();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierApplyEngine = ComposedModifierKt.materializeModifier($composer2, modifier);
-            Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
+            LocalValueMap compositionLocalMap = $composer2.v();
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifier);
+            NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
             // A null scope ends composition here. The "throw null" guarantees the method cannot
             // fall through even if the assertion returns.
             if (compositionScope == null) {
@@ -59,24 +44,24 @@ public abstract class AddressDetailsKt {
             } else {
                 $composer2.X0();
             }
-            Function2 kUpdate = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater kUpdate = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged($composer2, kUpdate, measurePolicy);
-            Function2 kSet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater kSet = ComposeNodeKeyRef.setLocalValues;
             ComposeNodeSetter.updateIfChanged($composer2, kSet, compositionLocalMap);
             Integer num = $changed2;
-            Function2 kInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater kInit = ComposeNodeKeyRef.setKeyHash;
             ComposeNodeSetter.updateIfChanged($composer2, kInit, num);
-            Function2 blockFn = ComposeNodeKeyRef.keyHashCallback;
+            NodeCallback blockFn = ComposeNodeKeyRef.keyHashCallback;
             ComposeNodeSetter.rememberCallback($composer2, blockFn);
-            Function2 kModifierDispatcher = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater kModifierDispatcher = ComposeNodeKeyRef.setModifier;
             ComposeNodeSetter.updateIfChanged($composer2, kModifierDispatcher, modifierApplyEngine);
             LayoutAlignment.Vertical verticalAlignment = Alignment3.topVertically;
             // measurePolicy2 is reused by the second row as well. Both rows place their fields 8
             // apart, top-aligned.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
+            RowMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.U());
-            CompositionLocalMap rowLocalMap = $composer2.v();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            LocalValueMap rowLocalMap = $composer2.v();
+            UiModifier rowModifier = ModifierMaterializer.materialize($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(kConstructor);
@@ -93,7 +78,7 @@ public abstract class AddressDetailsKt {
             String str2 = RefineAddressIds.apartmentHintTag;
             String str3 = RefineAddressIds.apartmentErrorTag;
             // Every field gets weight 1.0, so the two fields of a row split its width evenly.
-            Modifier apartmentModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            UiModifier apartmentModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType apartmentError = addressFieldErrors.apartmentError;
             // shiftedDirty moves the type slot from bits 4-6 to bits 7-9, which is where
             // AddressField expects its ProductType slot (0x380).
@@ -108,17 +93,17 @@ public abstract class AddressDetailsKt {
             String str5 = RefineAddressIds.floorHintTag;
             String str6 = RefineAddressIds.floorErrorTag;
             String str7 = RefineAddressIds.floorCounterTag;
-            Modifier floorModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            UiModifier floorModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType floorError = addressFieldErrors.floorError;
             int fieldBits = typeBits | 0xc00;
             // The defaults mask 64 (0x40) drops the hint. The onFloorChange slot moves from bits
             // 10-12 to bits 13-15 via the shift by 3.
             AddressField(it4, str4, type, "floor_address_details", onFloorChange, floorModifier, null, floorError != null, floorError, str5, str7, str6, $composer2, fieldBits | shiftedDirty & 0xe000, 64);
             $composer2.D(true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
+            RowMeasurePolicy measurePolicy3 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int numComposeNodes = Long.hashCode($composer2.U());
-            CompositionLocalMap compositionLocalMap2 = $composer2.v();
-            Modifier border = ComposedModifierKt.materializeModifier($composer2, modifier);
+            LocalValueMap compositionLocalMap2 = $composer2.v();
+            UiModifier border = ModifierMaterializer.materialize($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(kConstructor);
@@ -134,7 +119,7 @@ public abstract class AddressDetailsKt {
             String str9 = RefineAddressIds.entranceHintTag;
             String str10 = RefineAddressIds.entranceErrorTag;
             String str11 = RefineAddressIds.entranceCounterTag;
-            Modifier border2 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            UiModifier border2 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType entranceError = addressFieldErrors.entranceError;
             // onEntranceChange already sits in bits 13-15, so its slot is used unshifted.
             AddressField(it5, str8, type, "entrance_address_details", onEntranceChange, border2, null, entranceError != null, entranceError, str9, str11, str10, $composer2, fieldBits | $dirty & 0xe000, 64);
@@ -142,7 +127,7 @@ public abstract class AddressDetailsKt {
             String str12 = state.intercom;
             String str13 = RefineAddressIds.intercomHintTag;
             String str14 = RefineAddressIds.intercomErrorTag;
-            Modifier border3 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            UiModifier border3 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType intercomError = addressFieldErrors.intercomError;
             int dirtyShifted = $dirty >> 3;
             // 1088 = 0x440 drops both the hint and the counter tag. dirtyShifted moves
@@ -158,9 +143,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchingComposeLambda(state, type, onApartmentChange, onFloorChange, onEntranceChange, onIntercomChange, onNotesChange, $changed, 5));
+            endRestartGroup.block = new DispatchingComposeLambda(state, type, onApartmentChange, onFloorChange, onEntranceChange, onIntercomChange, onNotesChange, $changed, 5);
         }
     }
 
@@ -169,8 +154,8 @@ public abstract class AddressDetailsKt {
      * defaults mask: 0x40 ignores hint and 0x400 ignores testTagCounter, whatever value was passed
      * for them.
      */
-    public static final void AddressField(String label, String value, ProductType state, String tagPrefix, UnaryCallback onValueChange, Modifier modifier, String hint, boolean hasError, ValidationErrorType errorType, String testTagHint, String testTagCounter, String testTagError, Composer composer, int $changed, int i) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void AddressField(String label, String value, ProductType state, String tagPrefix, UnaryCallback onValueChange, UiModifier modifier, String hint, boolean hasError, ValidationErrorType errorType, String testTagHint, String testTagCounter, String testTagError, ComposeContext composer, int $changed, int i) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(-1304247734);
         int $dirty;
         // A slot is only evaluated when the caller left it zero in $changed. A caller that already
@@ -236,7 +221,7 @@ public abstract class AddressDetailsKt {
             } else {
                 counterTag = testTagCounter;
             }
-            ColorToken themeKey = ThemeTokens.providerKey;
+            ThemeKey themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer2.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer2);
             ValueHolder holder = new ValueHolder();
@@ -245,7 +230,7 @@ public abstract class AddressDetailsKt {
             Object value4 = $composer2.s0();
             // A supplier is created only when the slot reads Empty, so later compositions reuse
             // the stored one.
-            if (value4 == Composer.Companion.getEmpty()) {
+            if (value4 == ComposerDefaults.Empty) {
                 value4 = new DefaultValueSupplier(2);
                 $composer2.U0(value4);
             }
@@ -306,24 +291,24 @@ public abstract class AddressDetailsKt {
             $composer2.A0();
             counterTag = testTagCounter;
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldRestartLambda(label, value, state, tagPrefix, onValueChange, modifier, hint, hasError, errorType, testTagHint, counterTag, testTagError, $changed, i));
+            endRestartGroup.block = new FieldRestartLambda(label, value, state, tagPrefix, onValueChange, modifier, hint, hasError, errorType, testTagHint, counterTag, testTagError, $changed, i);
         }
     }
 
     /**
      * A full-width list item of size 48 showing state.title and icon, with a fixed subtitle.
      */
-    public static final void AddressItem(CheckoutParams state, Action onClick, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void AddressItem(CheckoutParams state, Action onClick, ComposeContext composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(-449314259);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onClick) ? 32 : 16);
         if ($composer2.x0($dirty & 1, ($dirty & 19) != 18)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
+            ThemeKey themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer2.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer2);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             String title = state.title;
             String subtitle = ComposeNodeSetter.resolveString((StringResource) AddressStrings.addressSubtitle.getValue(), $composer2, 0);
             IconSource leadingIcon = state.icon;
@@ -336,7 +321,7 @@ public abstract class AddressDetailsKt {
             // or analytics or context report true. Otherwise the stored action is reused.
             boolean invalid = ($dirty & 14) == 4 | ($composer2.e(analytics) | $composer2.e(context)) | ($dirty & 112) == 32;
             Object dest = $composer2.s0();
-            if (invalid || dest == Composer.Companion.getEmpty()) {
+            if (invalid || dest == ComposerDefaults.Empty) {
                 ItemClickAction clickAction = new ItemClickAction(analytics, context, state, onClick, 18);
                 $composer2.U0(clickAction);
                 dest = clickAction;
@@ -345,19 +330,19 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PairRestartLambda(state, onClick, $changed, 3));
+            endRestartGroup.block = new PairRestartLambda(state, onClick, $changed, 3);
         }
     }
 
-    public static final void AddressScreen(CheckoutParams state, ProductType type, Action onBack, AddressScreenState addressState, Modifier modifier, Composer composer, int $changed) {
+    public static final void AddressScreen(CheckoutParams state, ProductType type, Action onBack, AddressScreenState addressState, UiModifier modifier, ComposeContext composer, int $changed) {
         // getClass throws NullPointerException on a null state, type or onBack before anything is
         // composed. addressState and modifier are not checked.
         state.getClass();
         type.getClass();
         onBack.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(2009531654);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -381,18 +366,18 @@ public abstract class AddressDetailsKt {
         }
         // 9363 = 0x2493 covers the lower flags of the five parameter slots.
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
+            ThemeKey themeKey = ThemeTokens.providerKey;
             // Embedded screens are not tracked as a separate screen
-            Modifier screenModifier = state.isEmbedded ? modifier : ScreenTracking.trackScreen(modifier, "screen", EmptyMap.EMPTY);
+            UiModifier screenModifier = state.isEmbedded ? modifier : ScreenTracking.trackScreen(modifier, "screen", EmptyMap.EMPTY);
             // The screen content runs inside state.analyticsContext, so trackers read in nested
             // composables see that context.
             AnalyticsContext.provide(state.analyticsContext, false, ComposableLambdas.composableLambda(-1363695633, new ScreenContentLambda(screenModifier, type, onBack, state, addressState, 14), $composer2), $composer2, 384, 2);
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(state, type, onBack, addressState, modifier, $changed, 14));
+            endRestartGroup.block = new ScreenRestartLambda(state, type, onBack, addressState, modifier, $changed, 14);
         }
     }
 
@@ -400,8 +385,8 @@ public abstract class AddressDetailsKt {
      * The notes field. state is the ProductType, type is the CheckoutParams holding notes, and
      * onBack receives the edited text.
      */
-    public static final void AddressNotes(ProductType state, CheckoutParams type, UnaryCallback onBack, Composer composer, int $changed) {
-        ComposerImpl $composer3 = (ComposerImpl) composer;
+    public static final void AddressNotes(ProductType state, CheckoutParams type, UnaryCallback onBack, ComposeContext composer, int $changed) {
+        androidx.compose.runtime.a $composer3 = (androidx.compose.runtime.a) composer;
         $composer3.L0(450872678);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -418,7 +403,7 @@ public abstract class AddressDetailsKt {
             $dirty |= $composer3.e(onBack) ? 256 : 128;
         }
         if ($composer3.x0($dirty & 1, ($dirty & 147) != 146)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
+            ThemeKey themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer3.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer3);
             ValueHolder holder = new ValueHolder();
@@ -426,13 +411,13 @@ public abstract class AddressDetailsKt {
             // which keys on tagPrefix.
             Object[] inputs = new Object[0];
             Object value3 = $composer3.s0();
-            if (value3 == Composer.Companion.getEmpty()) {
+            if (value3 == ComposerDefaults.Empty) {
                 value3 = new DefaultValueSupplier(2);
                 $composer3.U0(value3);
             }
             holder.value = (Boolean) SaveableState.rememberSaveable(inputs, (Action) value3, $composer3, 48);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier backgroundModifier = BackgroundModifiers.background(modifierFillMaxWidth, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
+            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            UiModifier backgroundModifier = BackgroundModifiers.background(modifierFillMaxWidth, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
             String notes = type.notes;
             String notesHintTag = RefineAddressIds.notesHintTag;
             String notesErrorTag = RefineAddressIds.notesErrorTag;
@@ -442,28 +427,28 @@ public abstract class AddressDetailsKt {
         } else {
             $composer3.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.L();
+        RestartScope endRestartGroup = $composer3.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchedComposable(state, type, onBack, $changed, 17));
+            endRestartGroup.block = new SwitchedComposable(state, type, onBack, $changed, 17);
         }
     }
 
     /**
      * A card listing state.pins. The "leave_at_door" pin is dropped when hideLeaveAtDoor is set.
      */
-    public static final void AddressList(CheckoutParams state, UnaryCallback onItemClick, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void AddressList(CheckoutParams state, UnaryCallback onItemClick, ComposeContext composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(101135114);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onItemClick) ? 32 : 16);
         if ($composer2.x0($dirty & 1, ($dirty & 19) != 18)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
+            ThemeKey themeKey = ThemeTokens.providerKey;
             Iterable pins = (Iterable) state.pins;
             ArrayList visiblePins = new ArrayList<>();
             for (Object element : pins) {
                 CommentTag pin = (CommentTag) element;
                 // A pin is kept unless hiding is on and its key equals "leave_at_door". With
                 // hiding off, every pin is kept.
-                if (!state.hideLeaveAtDoor || !Intrinsics.areEqual(pin.key, "leave_at_door")) {
+                if (!state.hideLeaveAtDoor || !ObjectsUtil.equalsSafe(pin.key, "leave_at_door")) {
                     visiblePins.add(element);
                 }
             }
@@ -471,47 +456,47 @@ public abstract class AddressDetailsKt {
             // before returning, so the list can appear on a later composition. This path never
             // reaches the second registration below.
             if (visiblePins.isEmpty()) {
-                ScopeUpdateScope endRestartGroup = $composer2.L();
+                RestartScope endRestartGroup = $composer2.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ListRestartLambda(state, onItemClick, $changed, 0));
+                    endRestartGroup.block = new ListRestartLambda(state, onItemClick, $changed, 0);
                     return;
                 }
                 return;
             }
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             CardColors cardColors = CardColorFactory.colors(ThemeAccessor.current($composer2).colors.getSurface().secondary(), 0L, 0L, $composer2, 24576, 14);
             // The filtered list, not state.pins, is passed to the card content, so hidden pins
             // stay hidden inside it.
-            CardSection.render(modifierFillMaxWidth, CornerShapes.rounded(ThemeAccessor.current($composer2).dimensions.cornerRadius()), cardColors, null, ComposableLambdas.composableLambda(999141208, new ListContentLambda(visiblePins, state, onItemClick, 20), $composer2), $composer2, 196614, 24);
+            CardSection.render(modifierFillMaxWidth, RoundedShapes.rounded(ThemeAccessor.current($composer2).dimensions.cornerRadius()), cardColors, null, ComposableLambdas.composableLambda(999141208, new ListContentLambda(visiblePins, state, onItemClick, 20), $composer2), $composer2, 196614, 24);
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup2 = $composer2.L();
+        RestartScope endRestartGroup2 = $composer2.L();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ListRestartLambda(state, onItemClick, $changed, 1));
+            endRestartGroup2.block = new ListRestartLambda(state, onItemClick, $changed, 1);
         }
     }
 
     /**
      * A padded full-width row with a label on the left and a switch on the right.
      */
-    public static final void ToggleRow(String label, boolean state, String testName, UnaryCallback onToggle, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void ToggleRow(String label, boolean state, String testName, UnaryCallback onToggle, ComposeContext composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(-381944767);
-        int $dirty = $changed | ($composer2.changed(label) ? 4 : 2) | ($composer2.changed(state) ? 32 : 16) | ($composer2.changed(testName) ? 256 : 128) | ($composer2.changedInstance(onToggle) ? 2048 : 1024);
+        int $dirty = $changed | ($composer2.p(label) ? 4 : 2) | ($composer2.a(state) ? 32 : 16) | ($composer2.p(testName) ? 256 : 128) | ($composer2.e(onToggle) ? 2048 : 1024);
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            ThemeKey themeKey = ThemeTokens.providerKey;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            DimensionTokens dimensionTokens = DpValue.DEFAULT;
             // Only vertical padding of 12 is applied; the horizontal padding is 0.
-            Modifier modifierPaddingAll = UiExtensions.paddingSymmetric(modifierFillMaxWidth, 0.0F, 12.0F, 1);
+            UiModifier modifierPaddingAll = UiExtensions.paddingSymmetric(modifierFillMaxWidth, 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
-            CompositionLocalMap compositionLocalMap = $composer2.v();
-            Modifier modifierAngleTo = ComposedModifierKt.materializeModifier($composer2, modifierPaddingAll);
-            Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
+            LocalValueMap compositionLocalMap = $composer2.v();
+            UiModifier modifierAngleTo = ModifierMaterializer.materialize($composer2, modifierPaddingAll);
+            NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
             if ($composer2.a == null) {
                 Assertions.invalidScope();
                 throw null;
@@ -522,13 +507,13 @@ public abstract class AddressDetailsKt {
             } else {
                 $composer2.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setLocalValues, compositionLocalMap);
             Integer num = $changed2;
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setKeyHash, num);
             ComposeNodeSetter.rememberCallback($composer2, ComposeNodeKeyRef.keyHashCallback);
             // The label gets weight 1.0 and fills the row, which pushes the switch to the end.
-            WeightModifier weightModifierRowWeight = RowNodeHelpers.setModifierWithWeight($composer2, modifierAngleTo, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            WeightModifier weightModifierRowWeight = RowNodeHelpers.setModifierWithWeight($composer2, modifierAngleTo, ComposeNodeKeyRef.setModifier, 1.0F, true);
             TextStyleSpec textStyle = ThemeAccessor.current($composer2).typography.body.style;
             long textColor = ThemeAccessor.current($composer2).colors.getText().primary();
             int labelBits = $dirty & 14;
@@ -537,29 +522,29 @@ public abstract class AddressDetailsKt {
             // slot reads 256.
             boolean zChanged = (labelBits == 4) | (($dirty & 896) == 256);
             Object dest = $composer2.s0();
-            if (zChanged || dest == Composer.Companion.getEmpty()) {
+            if (zChanged || dest == ComposerDefaults.Empty) {
                 dest = new ToggleClickLambda(testName, label, 2);
                 $composer2.U0(dest);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryCallback) dest);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryCallback) dest);
             // The tracking parameters are built on every run of the body, so toggle_state always
             // follows the current state.
-            Pair[] trackingParams = new Pair[3];
-            trackingParams[0] = new Pair("object", "toggle");
-            trackingParams[1] = new Pair("toggle_name", label);
+            QueryParam[] trackingParams = new QueryParam[3];
+            trackingParams[0] = new QueryParam("object", "toggle");
+            trackingParams[1] = new QueryParam("toggle_name", label);
             // Tracks the state the toggle switches to
             String toggleState = UiExtensions.formatBoolean(!state);
-            trackingParams[2] = new Pair("toggle_state", toggleState);
+            trackingParams[2] = new QueryParam("toggle_state", toggleState);
             // $dirty >> 3 & 14 moves the state slot to bits 1-3, and $dirty >> 6 & 112 moves
             // onToggle to bits 4-6, matching the first two parameters of render.
-            SwitchComponent.render(state, onToggle, semanticsModifier, null, false, false, false, false, null, null, null, MapsKt.mapOf(trackingParams), $composer2, $dirty >> 3 & 14 | $dirty >> 6 & 112, 0, 2040);
+            SwitchComponent.render(state, onToggle, semanticsModifier, null, false, false, false, false, null, null, null, MapUtils.mapOf(trackingParams), $composer2, $dirty >> 3 & 14 | $dirty >> 6 & 112, 0, 2040);
             $composer2.D(true);
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MutableStateLambda(label, state, testName, onToggle, $changed, 9));
+            endRestartGroup.block = new MutableStateLambda(label, state, testName, onToggle, $changed, 9);
         }
     }
 
@@ -567,22 +552,22 @@ public abstract class AddressDetailsKt {
      * A sheet header with a centered title and a small tertiary close button. The button reports
      * "cancel" as its button_name.
      */
-    public static final void CancelButton(Action onClick, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+    public static final void CancelButton(Action onClick, ComposeContext composer, int $changed) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
         $composer2.L0(751894349);
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
-            ColorToken themeKey = ThemeTokens.providerKey;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Dp.Companion dimensionTokens = Dp.Companion;
-            Modifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
+            ThemeKey themeKey = ThemeTokens.providerKey;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            DimensionTokens dimensionTokens = DpValue.DEFAULT;
+            UiModifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
-            CompositionLocalMap compositionLocalMap = $composer2.v();
-            Modifier modifierApplyEngine = ComposedModifierKt.materializeModifier($composer2, modifierPaddingOf);
-            Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
+            LocalValueMap compositionLocalMap = $composer2.v();
+            UiModifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifierPaddingOf);
+            NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
             if ($composer2.a == null) {
                 Assertions.invalidScope();
                 throw null;
@@ -593,17 +578,17 @@ public abstract class AddressDetailsKt {
             } else {
                 $composer2.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setLocalValues, compositionLocalMap);
             Integer num = $changed2;
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setKeyHash, num);
             ComposeNodeSetter.rememberCallback($composer2, ComposeNodeKeyRef.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetModifier(), modifierApplyEngine);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setModifier, modifierApplyEngine);
             // The title takes the width left between this 32-wide spacer and the button.
             Spacers.spacer($composer2, SizeModifiers.size(modifier, 32.0F));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             String titleTag = RefineAddressIds.titleTag;
-            Modifier modifierTestTag = TestTags.testTag(weightModifier, titleTag);
+            UiModifier modifierTestTag = TestTags.testTag(weightModifier, titleTag);
             String str = ComposeNodeSetter.resolveString((StringResource) AddressStrings.sheetTitle.getValue(), $composer2, 0);
             TextStyleSpec textStyle = ThemeAccessor.current($composer2).typography.title.style;
             long textColor = ThemeAccessor.current($composer2).colors.getText().primary();
@@ -612,8 +597,8 @@ public abstract class AddressDetailsKt {
             IconSource closeIcon = IconDefaults.CLOSE;
             ButtonSize size = ButtonSize.SMALL;
             ButtonStyle style = ButtonStyle.Tertiary;
-            RoundedShape shape = CornerShapes.rounded(12.0F);
-            Map trackingParams = MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "cancel"));
+            RoundedShape shape = RoundedShapes.rounded(12.0F);
+            Map trackingParams = MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "cancel"));
             IconSource.Companion iconCompanion = IconSource.COMPANION;
             // $dirty << 9 & 0x1c00 moves the onClick slot from bits 1-3 to bits 10-12, the fourth
             // parameter of render.
@@ -622,9 +607,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.L();
+        RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionRestartLambda(onClick, $changed, 28));
+            endRestartGroup.block = new ActionRestartLambda(onClick, $changed, 28);
         }
     }
 }

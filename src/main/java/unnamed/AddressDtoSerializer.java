@@ -5,23 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AddressDto with ten optional elements. Indices 0–9 must line up across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class AddressDtoSerializer implements GeneratedSerializer {
+public final class AddressDtoSerializer implements GeneratedKSerializer {
     public static final AddressDtoSerializer instance = new AddressDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 10 must match the number of addElement calls. true marks each element
         // as optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.AddressDto", instance, 10);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.AddressDto", instance, 10);
         pluginSerialDescriptor.addElement("lat", true);
         pluginSerialDescriptor.addElement("lon", true);
         pluginSerialDescriptor.addElement("house", true);
@@ -38,13 +34,13 @@ public final class AddressDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 8 (postal_code) is an Int, lat and lon are Doubles, and the rest are Strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.c(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(IntKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = AddressDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = decoder.b(serialDescriptor);
         boolean decoding = true;
         int index = 0;
         // i collects bit n for each decoded index n and is passed to AddressDto. For example,
@@ -69,43 +65,43 @@ public final class AddressDtoSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    lat = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 0, DoubleKSerializer.INSTANCE, lat);
+                    lat = (Double) composite.decodeNullableElement(serialDescriptor, 0, DoubleKSerializer.INSTANCE, lat);
                     i |= 1;
                     break;
                 case 1:
-                    lon = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleKSerializer.INSTANCE, lon);
+                    lon = (Double) composite.decodeNullableElement(serialDescriptor, 1, DoubleKSerializer.INSTANCE, lon);
                     i |= 2;
                     break;
                 case 2:
-                    house = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringKSerializer.INSTANCE, house);
+                    house = (String) composite.decodeNullableElement(serialDescriptor, 2, StringKSerializer.INSTANCE, house);
                     i |= 4;
                     break;
                 case 3:
-                    street = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringKSerializer.INSTANCE, street);
+                    street = (String) composite.decodeNullableElement(serialDescriptor, 3, StringKSerializer.INSTANCE, street);
                     i |= 8;
                     break;
                 case 4:
-                    locality = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringKSerializer.INSTANCE, locality);
+                    locality = (String) composite.decodeNullableElement(serialDescriptor, 4, StringKSerializer.INSTANCE, locality);
                     i |= 16;
                     break;
                 case 5:
-                    flat = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringKSerializer.INSTANCE, flat);
+                    flat = (String) composite.decodeNullableElement(serialDescriptor, 5, StringKSerializer.INSTANCE, flat);
                     i |= 32;
                     break;
                 case 6:
-                    entrance = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringKSerializer.INSTANCE, entrance);
+                    entrance = (String) composite.decodeNullableElement(serialDescriptor, 6, StringKSerializer.INSTANCE, entrance);
                     i |= 64;
                     break;
                 case 7:
-                    floor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringKSerializer.INSTANCE, floor);
+                    floor = (String) composite.decodeNullableElement(serialDescriptor, 7, StringKSerializer.INSTANCE, floor);
                     i |= 0x80;
                     break;
                 case 8:
-                    postalCode = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, IntKSerializer.INSTANCE, postalCode);
+                    postalCode = (Integer) composite.decodeNullableElement(serialDescriptor, 8, IntKSerializer.INSTANCE, postalCode);
                     i |= 0x100;
                     break;
                 case 9:
-                    province = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringKSerializer.INSTANCE, province);
+                    province = (String) composite.decodeNullableElement(serialDescriptor, 9, StringKSerializer.INSTANCE, province);
                     i |= 0x200;
                     break;
                 default:
@@ -127,37 +123,37 @@ public final class AddressDtoSerializer implements GeneratedSerializer {
         AddressDto address = (AddressDto) value;
         address.getClass();
         SerialDescriptor serialDescriptor = AddressDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structureEncoder = encoder.b(serialDescriptor);
         // A field is written when shouldEncodeElement is true or its value is non-null. A null
         // field is therefore dropped unless that check asks for it.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || address.lat != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.lat != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleKSerializer.INSTANCE, address.lat);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || address.lon != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.lon != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleKSerializer.INSTANCE, address.lon);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || address.house != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.house != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringKSerializer.INSTANCE, address.house);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || address.street != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.street != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringKSerializer.INSTANCE, address.street);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || address.locality != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.locality != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringKSerializer.INSTANCE, address.locality);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || address.flat != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.flat != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringKSerializer.INSTANCE, address.flat);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || address.entrance != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.entrance != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringKSerializer.INSTANCE, address.entrance);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || address.floor != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.floor != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringKSerializer.INSTANCE, address.floor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || address.postalCode != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.postalCode != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntKSerializer.INSTANCE, address.postalCode);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || address.province != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.province != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringKSerializer.INSTANCE, address.province);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AddressInfo
 extends CheckoutUiState.InformerBlock {
     public static final AddressInfo DEFAULT = new AddressInfo(null);
 
-    public AddressInfo(DefaultConstructorMarker defaultConstructorMarker5) {
-        super(null);
+    public AddressInfo(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        super(defaultConstructorMarker5);
     }
 
     /**

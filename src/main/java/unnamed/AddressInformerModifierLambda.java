@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Three-argument callback that builds the address informer modifier from the captured parameters,
  * flags, style and click handler.
  */
-public final class AddressInformerModifierLambda implements Function3 {
+public final class AddressInformerModifierLambda implements SuspendFunction3 {
     public final InformerExtraParams $informerExtraParams;
     public final boolean $colored;
     public final boolean $visible;
@@ -27,21 +21,21 @@ public final class AddressInformerModifierLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier compositionLocal = (Modifier) obj;
-        Composer changeTracker = (Composer) obj2;
+        CombinableContext compositionLocal = (CombinableContext) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         ((Number) obj3).intValue();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // Every path past J0 reaches D(false) before returning, so keep the two calls paired.
-        composer.startReplaceGroup(-1525724089);
-        OpaqueKey compositionLocal2 = ComposerInternals.providerKey;
+        composer.J0(-1525724089);
+        ModifierType compositionLocal2 = ComposerInternals.providerKey;
         // Reuse the remembered instance, or create one on first composition.
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.s0();
         FeatureApi findLocalApi = (FeatureApi) (remembered == ComposerSlots.EMPTY ? GeneralHelpers.createFeatureApi(composer) : remembered);
         // The same FeatureApi instance feeds both the informer modifier and the content appended
         // to it.
-        Modifier informerModifier = InformerModifiers.withInformer(Modifier.Companion, findLocalApi, this.$informerExtraParams);
-        Modifier result = informerModifier.then(new AddressInformerContent(this.$colored, findLocalApi, null, false, this.$visible, this.$style, this.onClick, null));
-        composer.endReplaceGroup();
+        CombinableContext informerModifier = InformerModifiers.withInformer(EmptyModifier.instance, findLocalApi, this.$informerExtraParams);
+        CombinableContext result = informerModifier.then(new AddressInformerContent(this.$colored, findLocalApi, null, false, this.$visible, this.$style, this.onClick, null));
+        composer.D(false);
         return result;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AddressRequired implements FeedbackPayload {
     public final String scenarioName;
 
-    public /* synthetic */ AddressRequired(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ AddressRequired(String str, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 1 of i marks scenarioName as omitted, and it then defaults to null.
         this((i & 1) != 0 ? null : str);
     }
@@ -25,7 +22,7 @@ public final class AddressRequired implements FeedbackPayload {
             return false;
         }
         // Null-safe comparison, so two instances without a scenario name are equal.
-        if (!Intrinsics.areEqual(this.scenarioName, ((AddressRequired) obj).scenarioName)) {
+        if (!ObjectsUtil.j(this.scenarioName, ((AddressRequired) obj).scenarioName)) {
             return false;
         }
         return true;
@@ -52,6 +49,6 @@ public final class AddressRequired implements FeedbackPayload {
 
     public AddressRequired() {
         // Mask 1 selects the default, so this builds the same value as AddressRequired(null).
-        this((String) null, 1, (DefaultConstructorMarker) null);
+        this((String) null, 1, (DefaultConstructorMarker5) null);
     }
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesErrorViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
-public final class AddressScreenContent implements Function2 {
+public final class AddressScreenContent implements BinaryCallback {
     public final int changed;
     public final ValueConsumer content;
     public final int mode;
@@ -20,20 +17,20 @@ public final class AddressScreenContent implements Function2 {
         this.content = valueConsumer;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.BinaryCallback
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ValueConsumer content = this.content;
         int changed = this.changed;
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         Integer flags = (Integer) obj2;
         switch (mode) {
             case 0:
                 // Unboxing throws on null flags. The value itself is unused.
                 flags.intValue();
                 // Mode 0 forces bit 1 on top of the caller's changed bits.
-                ProductScreens.renderContent(content, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProductScreens.renderContent(content, tracker, ChangedFlags.update(changed | 1));
                 return unit;
             case 1:
                 return MyAddressesErrorViewKt.renderErrorViewWrapper(content, changed, tracker, flags);
@@ -42,7 +39,7 @@ public final class AddressScreenContent implements Function2 {
             default:
                 flags.intValue();
                 // The default mode passes only bit 1 as the update flags.
-                DonationSections.renderSection(content, changed, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                DonationSections.renderSection(content, changed, tracker, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -12,8 +12,6 @@ import com.yandex.runtime.TypeDictionary;
 
 import java.util.EnumMap;
 import java.util.List;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.ResultKt;
 
 /**
  * Turns one search callback into a resume of the continuation. It resumes with a GeocodedAddress,
@@ -38,7 +36,7 @@ public final class AddressSearchListener implements Session.SearchListener {
         // The error's text becomes the message of a plain Exception wrapped in the search
         // exception.
         OnSearchAddressByCoordinatesException exception = new OnSearchAddressByCoordinatesException(new Exception(error.toString()));
-        this.continuation.resumeWith(ResultKt.createFailure(exception));
+        this.continuation.resumeWith(new ResultFailure(exception));
     }
 
     @Override
@@ -105,7 +103,7 @@ public final class AddressSearchListener implements Session.SearchListener {
             continuation.resumeWith(geocodedAddress);
         }
         catch(Exception exception) {
-            continuation.resumeWith(ResultKt.createFailure(new OnSearchAddressByCoordinatesException(exception)));
+            continuation.resumeWith(new ResultFailure(new OnSearchAddressByCoordinatesException(exception)));
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class AddressSelectionCallback implements AddressSelectionListener {
-    public final MutableState loading;
+    public final MutableState2 loading;
     public final OrderNavigator2 navigator;
 
-    public AddressSelectionCallback(MutableState mutableState2, OrderNavigator2 orderNavigator2) {
+    public AddressSelectionCallback(MutableState2 mutableState2, OrderNavigator2 orderNavigator2) {
         this.loading = mutableState2;
         this.navigator = orderNavigator2;
     }

@@ -1,20 +1,14 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds recipe state for one region. It starts as RecipesEmpty and may be filled from the given
  * list or by a background task.
  */
-public final class AddressSelectionViewModel extends ViewModel {
+public final class AddressSelectionViewModel extends CloseableViewModel {
 
     public final ProductCardsSource navigator;
     public final long regionId;
@@ -25,7 +19,7 @@ public final class AddressSelectionViewModel extends ViewModel {
 
     public final LogHelper repository;
 
-    public AddressSelectionViewModel(long j, ClubTier tier, List<ProductCardRecipe> list, NavigationCondition featureFlags, ActiveOrderUseCase activeOrderUseCase, ProductCardsSource navigator, LogHelper repository, CoroutineScope coroutineScopeProviderUseCase) {
+    public AddressSelectionViewModel(long j, ClubTier tier, List<ProductCardRecipe> list, NavigationCondition featureFlags, ActiveOrderUseCase activeOrderUseCase, ProductCardsSource navigator, LogHelper repository, CoroutineScopeOwner coroutineScopeProviderUseCase) {
         super(coroutineScopeProviderUseCase);
         this.regionId = j;
         this.navigator = navigator;
@@ -41,7 +35,7 @@ public final class AddressSelectionViewModel extends ViewModel {
         }
         if (list != null) {
             // 10 is the starting capacity when the size of list can't be read.
-            ArrayList<RecipeItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList<RecipeItem> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
             for (ProductCardRecipe productCardRecipe : list) {
                 arrayList.add(new RecipeItem(productCardRecipe.id, productCardRecipe.title, productCardRecipe.imageUrl, productCardRecipe.description));
             }
@@ -77,7 +71,7 @@ public final class AddressSelectionViewModel extends ViewModel {
             // If this region id has no code, nothing is launched.
             if (code != null) {
                 int intValue = code;
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, intValue, null, 6));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new CoroutineTask3(this, intValue, null, 6), 3);
             }
         }
     }

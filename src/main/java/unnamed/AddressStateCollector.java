@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns scan events into the owner's state. Every handled event replaces the current value.
  */
-public final class AddressStateCollector implements FlowCollector {
+public final class AddressStateCollector implements FlowCollector4 {
 
     public final StateViewModel6 owner;
 

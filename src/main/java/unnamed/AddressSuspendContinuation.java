@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes fetchOrderDetails on owner after a suspension.
  */
-public final class AddressSuspendContinuation extends ContinuationImpl {
+public final class AddressSuspendContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final OrderSyncManager owner;
 
-   public AddressSuspendContinuation(OrderSyncManager orderSyncManager, ContinuationImpl continuation) {
+   public AddressSuspendContinuation(OrderSyncManager orderSyncManager, SuspendContinuation67 continuation) {
       super(continuation);
       this.owner = orderSyncManager;
    }

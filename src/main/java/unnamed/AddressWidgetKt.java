@@ -1,26 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the app-mode header. They cover the loading placeholder, the address row or
@@ -34,7 +16,7 @@ public abstract class AddressWidgetKt {
      * header type.
      */
     public static final void renderWidget(AppModeHeaderUiState state, AppModeHeaderModel headerModel,
-            Action onScreenContentClick, Action onNotificationClick, Action onContactClick, Modifier modifier,
+            Action onScreenContentClick, Action onNotificationClick, Action onContactClick, Modifier2 modifier,
             Composer composer, int changed) {
         // Any Composer that is not a ComposerImpl fails here with ClassCastException.
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -46,7 +28,7 @@ public abstract class AddressWidgetKt {
         if ((changed & 6) == 0) {
             // The bit with value 8 in changed selects which of the two checks is applied to state.
             // Both checks fill the same slot.
-            $dirty = (((changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | changed;
+            $dirty = (((changed & 8) == 0 ? $composer.p(state) : $composer.e(state)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -137,7 +119,7 @@ public abstract class AddressWidgetKt {
      * Address row with the fulfillment icon, title and chevron. It is clickable and tracked as the
      * "address" header widget, and it emits nothing when showBanner is false.
      */
-    public static final void renderHeader(Modifier modifier, boolean showBanner, AppModeHeaderModel headerModel,
+    public static final void renderHeader(Modifier2 modifier, boolean showBanner, AppModeHeaderModel headerModel,
             FulfillmentOption mode, String displayTitle, Action onScreenContentClick, Composer composer,
             int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -171,10 +153,10 @@ public abstract class AddressWidgetKt {
                 $composer.J0(1770010356);
                 AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) $composer.t(LocalDensityKey.local);
                 Map eventPayloadBase = SettingsMap.current($composer);
-                Pair spaceParam = new Pair("space", "widgets");
-                Pair widgetNameParam = new Pair("widget_name", "address");
-                Pair widgetTypeParam = new Pair("widget_type", "header");
-                Color tintColor = null;
+                QueryParam spaceParam = new QueryParam("space", "widgets");
+                QueryParam widgetNameParam = new QueryParam("widget_name", "address");
+                QueryParam widgetTypeParam = new QueryParam("widget_type", "header");
+                Color2 tintColor = null;
                 String message;
                 // The message is the mode's name when non-null and non-blank, otherwise its
                 // address. A null mode or null address leads to the string resource at 140. A
@@ -205,7 +187,7 @@ public abstract class AddressWidgetKt {
                 // content_title always comes from the mode's name or address and ignores
                 // displayTitle. The tracked title can therefore differ from the title shown at
                 // 261.
-                Pair contentTitleParam = new Pair("content_title", message);
+                QueryParam contentTitleParam = new QueryParam("content_title", message);
                 String catalogMode;
                 // catalog_mode per mode: null gives "none", Delivery "delivery", Store "shop",
                 // Pickup "pickup". Any other FulfillmentOption subtype goes to
@@ -225,29 +207,29 @@ public abstract class AddressWidgetKt {
                 }
                 // Seven fixed entries are built here. screen_position and content_upload_status
                 // are always "1".
-                Pair[] queryParams = new Pair[7];
+                QueryParam[] queryParams = new QueryParam[7];
                 queryParams[0] = spaceParam;
-                Pair catalogModeParam = new Pair("catalog_mode", catalogMode);
-                Pair screenPositionParam = new Pair("screen_position", "1");
-                Pair uploadStatusParam = new Pair("content_upload_status", "1");
+                QueryParam catalogModeParam = new QueryParam("catalog_mode", catalogMode);
+                QueryParam screenPositionParam = new QueryParam("screen_position", "1");
+                QueryParam uploadStatusParam = new QueryParam("content_upload_status", "1");
                 queryParams[1] = widgetNameParam;
                 queryParams[2] = widgetTypeParam;
                 queryParams[3] = contentTitleParam;
                 queryParams[4] = catalogModeParam;
                 queryParams[5] = screenPositionParam;
                 queryParams[6] = uploadStatusParam;
-                LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
+                LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
                 // When the combined payload's section_name equals "main", no tracking modifier is
                 // added. The click callback at 187 still receives widgetParams.
-                boolean isMainSection = Intrinsics.areEqual(widgetParams.get("section_name"), "main");
-                Modifier taggedModifier = ComposeHelpers.withTestTag(modifier,
+                boolean isMainSection = ObjectsUtil.areEqual(widgetParams.get("section_name"), "main");
+                Modifier2 taggedModifier = ComposeHelpers.withTestTag(modifier,
                         XAppModeHeaderTags.getDeliveryAddressContainer());
-                Modifier.Companion emptyModifier = Modifier.Companion;
-                Modifier trackedModifier = taggedModifier.then(isMainSection ? emptyModifier
+                ModifierCompanion emptyModifier = ModifierCompanion.instance;
+                Modifier2 trackedModifier = taggedModifier.then(isMainSection ? emptyModifier
                         : AnalyticsModifiers.trackWidget(emptyModifier, "widget", widgetParams));
                 Object rememberedSource = $composer.s0();
-                Object empty = Composer.Companion.getEmpty();
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
+                ActionTarget empty = ComposerDefaults.EMPTY;
+                Listener3 interactionSource = (Listener3) (rememberedSource == empty
                         ? InteractionSources.rememberNew($composer) : rememberedSource);
                 // The stored click callback is rebuilt in three cases: the check on
                 // analyticsTracker or widgetParams is true, onScreenContentClick's slot holds its
@@ -260,17 +242,17 @@ public abstract class AddressWidgetKt {
                     rememberedClick = new WidgetActionCallback(analyticsTracker, widgetParams, onScreenContentClick, 2);
                     $composer.U0(rememberedClick);
                 }
-                Modifier clickableModifier = PointerModifiers.clickableWithDelay(trackedModifier, false, null,
+                Modifier2 clickableModifier = PointerModifiers.clickableWithDelay(trackedModifier, false, null,
                         interactionSource, null, (Action) rememberedClick, 19);
                 Alignment4.DEFAULT.getClass();
                 Alignment.Vertical verticalAlignment = Alignment3.centerHorizontal;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
                         $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap compositionLocalMap = $composer.W();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+                Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, clickableModifier);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                 if ($composer.R() == null) {
                     CoroutineContextDefaults.fail();
                     throw null;
@@ -281,12 +263,12 @@ public abstract class AddressWidgetKt {
                 } else {
                     $composer.X0();
                 }
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, compositionLocalMap);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash,
                         Integer.valueOf(compositeKeyHash));
                 ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.initializer);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, materializedModifier);
                 String icon = headerModel != null ? headerModel.getIcon() : null;
                 System.out.println("AppModeHeaderIcon " + headerModel);
                 int modeIndex = FulfillmentModes.indexOf(mode);
@@ -328,11 +310,11 @@ public abstract class AddressWidgetKt {
                 } else {
                     iconResource = GeoConstants.geoRoute;
                 }
-                Dp.Companion dpCompanion = Dp.Companion;
-                Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
+                DpCompanion dpCompanion = DpValue.COMPANION;
+                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
                 ButtonConfig.Defaults buttonDefaults = ButtonConfig.DEFAULTS;
                 ComposeSupportKt.renderIcon(icon, remoteIcon, iconResource, iconModifier, null, $composer, 3072, 16);
-                Modifier flexModifier = DoubleFormat.paddingDefault(new FillModifier(1.0F, false),
+                Modifier2 flexModifier = DoubleFormat.paddingDefault(new FillModifier(1.0F, false),
                         LocalHolder.currentValue($composer).spacing.standardSpacing(), 0.0F, 0.0F, 0.0F, 14);
                 String title;
                 // A non-null displayTitle wins even when blank. Only a null one repeats the
@@ -365,7 +347,7 @@ public abstract class AddressWidgetKt {
                 }
                 $composer.J();
                 Typography titleTypography = headerModel != null ? headerModel.getTitleTypography() : null;
-                TextStyle resolvedStyle;
+                TextStyle2 resolvedStyle;
                 // headerModel's titleTypography is used first, then bodies.medium.
                 // resolveTextStyle is called only with a non-null value.
                 if (titleTypography == null) {
@@ -404,7 +386,7 @@ public abstract class AddressWidgetKt {
                 }
                 TextContentFn.TextButton(title, flexModifier, textColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, overflow, false, 1, 0, null, resolvedStyle, $composer, 0, 24576, 110584);
-                Modifier chevronModifier = DoubleFormat.paddingDefault(SizeModifiers.size(emptyModifier, 24.0F),
+                Modifier2 chevronModifier = DoubleFormat.paddingDefault(SizeModifiers.size(emptyModifier, 24.0F),
                         0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.topSpacing(), 0.0F, 11);
                 ButtonConfig chevronIcon = DsIcons2.chevronRight;
                 TextColor iconTint;
@@ -425,14 +407,14 @@ public abstract class AddressWidgetKt {
                             $composer.J0(158847164);
                             long primary = LocalHolder.currentValue($composer).colors.getIcon().primary();
                             $composer.J();
-                            tintColor = ColorValue2.box(primary);
+                            tintColor = new Color2(primary);
                             break;
                         }
                         case Secondary: {
                             $composer.J0(158848766);
                             long secondary = LocalHolder.currentValue($composer).colors.getIcon().secondary();
                             $composer.J();
-                            tintColor = ColorValue2.box(secondary);
+                            tintColor = new Color2(secondary);
                             break;
                         }
                         default:
@@ -450,7 +432,7 @@ public abstract class AddressWidgetKt {
                 } else {
                     $composer.J0(-1687397482);
                     $composer.J();
-                    iconColor = ColorValue2.unbox(tintColor);
+                    iconColor = tintColor.value;
                 }
                 IconComposable2.render(chevronIcon, chevronModifier, iconColor, null, null, null, $composer, 0, 56);
                 $composer.G();
@@ -474,7 +456,7 @@ public abstract class AddressWidgetKt {
      * Header row padded from headerModel's spacing. The address row or static title takes the
      * remaining width, followed by the feedback button and the bell when enabled.
      */
-    public static final void renderContent(Modifier modifier, AppModeHeaderModel headerModel,
+    public static final void renderContent(Modifier2 modifier, AppModeHeaderModel headerModel,
             FulfillmentOption mode, boolean showBanner, boolean showBell, boolean showFeedback,
             boolean showAnimatedBell, boolean useBlackBell, boolean counterWithStroke,
             boolean showCounterWithPlus, int notificationCount, long refreshKey,
@@ -555,7 +537,7 @@ public abstract class AddressWidgetKt {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) $composer.t(LocalDensityKey.local);
             Map eventPayloadBase = SettingsMap.current($composer);
-            Modifier fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
+            Modifier2 fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
             float startPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
             float endPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
             SpacingToken spacingBottom;
@@ -607,19 +589,19 @@ public abstract class AddressWidgetKt {
                 }
                 $composer.J();
             }
-            Modifier paddedModifier = DoubleFormat.padding(fillModifier, startPadding, topPadding, endPadding,
+            Modifier2 paddedModifier = DoubleFormat.padding(fillModifier, startPadding, topPadding, endPadding,
                     bottomPadding);
             // With the banner, children are spread with spaceBetween. Without it, they are packed
             // at the end of the row.
             Arrangement horizontalArrangement = showBanner ? Arrangements.spaceBetween : Arrangements.end;
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     Alignment3.centerHorizontal, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
             if ($composer.R() == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
@@ -630,15 +612,15 @@ public abstract class AddressWidgetKt {
             } else {
                 $composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
             ComposeNodeSetter.updateIfChanged($composer, setLocals, compositionLocalMap);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeyRef.setHash;
             ComposeNodeSetter.updateIfChanged($composer, setHash, Integer.valueOf(compositeKeyHash));
-            Function1 initializer = ComposeNodeKeyRef.initializer;
+            NodeInitializer initializer = ComposeNodeKeyRef.initializer;
             ComposeNodeSetter.rememberCallback($composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materializedModifier);
             HeaderType headerType;
             if (headerModel != null) {
@@ -646,7 +628,7 @@ public abstract class AddressWidgetKt {
             } else {
                 headerType = null;
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
             LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
             // A null header type is drawn like WithIcon. Any other HeaderType value throws through
             // GroupErrors.noWhenBranch.
@@ -657,7 +639,7 @@ public abstract class AddressWidgetKt {
                         // When showBanner is false, renderHeader emits nothing, so this weighted
                         // container is never applied. The icons alone then follow the end
                         // arrangement.
-                        Modifier container = rowScope.weight(1.0F, emptyModifier, true);
+                        Modifier2 container = rowScope.weight(1.0F, emptyModifier, true);
                         int shifted = $dirty << 3;
                         // Flags remapped for renderHeader. showBanner moves from slot 3 to slot 1
                         // (>> 6, so 2048 becomes 32). headerModel moves from slot 1 to 2 and mode
@@ -684,7 +666,7 @@ public abstract class AddressWidgetKt {
                 }
             } else {
                 $composer.J0(-1213483741);
-                Modifier container = rowScope.weight(1.0F, emptyModifier, true);
+                Modifier2 container = rowScope.weight(1.0F, emptyModifier, true);
                 int shifted = $dirty << 3;
                 renderHeader(container, showBanner, headerModel, mode, displayTitle, onScreenContentClick,
                         $composer,
@@ -692,17 +674,17 @@ public abstract class AddressWidgetKt {
                                 | $dirty1 & 0x70000);
                 $composer.J();
             }
-            Object empty = Composer.Companion.getEmpty();
+            ActionTarget empty = ComposerDefaults.EMPTY;
             // Feedback is emitted before the bell, so it comes first in the row order.
             if (showFeedback) {
                 $composer.J0(1037069822);
-                Pair[] queryParams = new Pair[2];
-                queryParams[0] = new Pair("widget_name", "contact_us");
+                QueryParam[] queryParams = new QueryParam[2];
+                queryParams[0] = new QueryParam("widget_name", "contact_us");
                 // widget_counter is the decimal count, for example messagesCount 3 gives "3". The
                 // value is not clamped, so a negative count is sent as is.
                 String counter = String.valueOf(messagesCount);
-                queryParams[1] = new Pair("widget_counter", counter);
-                LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
+                queryParams[1] = new QueryParam("widget_counter", counter);
+                LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
                 float feedbackEndPadding = 0.0F;
                 DpValue feedbackSpacing;
                 // The feedback end padding is nonzero only with the bell shown and a
@@ -730,15 +712,15 @@ public abstract class AddressWidgetKt {
                 if (feedbackSpacing != null) {
                     feedbackEndPadding = feedbackSpacing.value;
                 } else {
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.COMPANION;
                 }
-                Modifier feedbackModifier = ComposeHelpers.withTestTag(
+                Modifier2 feedbackModifier = ComposeHelpers.withTestTag(
                         DoubleFormat.paddingDefault(emptyModifier, 0.0F, 0.0F, feedbackEndPadding, 0.0F, 11),
                         XAppModeHeaderTags.getFeedback());
                 MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                 int feedbackKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap feedbackLocals = $composer.W();
-                Modifier feedbackMaterialized = ComposedModifierKt.materializeModifier($composer, feedbackModifier);
+                Modifier2 feedbackMaterialized = BooleanAwaiter.materialize($composer, feedbackModifier);
                 if ($composer.R() == null) {
                     CoroutineContextDefaults.fail();
                     throw null;
@@ -765,7 +747,7 @@ public abstract class AddressWidgetKt {
                 }
                 Action onFeedbackClick = (Action) rememberedClick;
                 String backgroundColorHex;
-                Color parsedBackground;
+                Color2 parsedBackground;
                 // A missing hex string and a null result from parseColorOrNull both fall back to
                 // the brand accent background.
                 if (headerModel != null && (backgroundColorHex = headerModel.getFeedbackBackgroundColor()) != null) {
@@ -781,7 +763,7 @@ public abstract class AddressWidgetKt {
                 } else {
                     $composer.J0(1777123251);
                     $composer.J();
-                    backgroundColor = ColorValue2.unbox(parsedBackground);
+                    backgroundColor = parsedBackground.value;
                 }
                 CounterStyle backgroundShape;
                 // A null model and a null shape both default to CounterStyle.None. The bell
@@ -803,11 +785,11 @@ public abstract class AddressWidgetKt {
             }
             if (showBell) {
                 $composer.J0(1038710559);
-                Pair[] queryParams = new Pair[2];
-                queryParams[0] = new Pair("widget_name", "notifications");
+                QueryParam[] queryParams = new QueryParam[2];
+                queryParams[0] = new QueryParam("widget_name", "notifications");
                 String counter = String.valueOf(notificationCount);
-                queryParams[1] = new Pair("widget_counter", counter);
-                LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
+                queryParams[1] = new QueryParam("widget_counter", counter);
+                LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
                 // The unread dot needs both a positive count and the animated bell. A count of 0
                 // or a static bell hides it.
                 boolean showUnreadDot = notificationCount > 0 && showAnimatedBell;
@@ -873,7 +855,7 @@ public abstract class AddressWidgetKt {
      * Full-width placeholder padded by horizontalSpacing at the sides and topSpacing at the top,
      * with no bottom padding.
      */
-    public static final void renderSpacer(Modifier modifier, Composer composer, int changed) {
+    public static final void renderSpacer(Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1015552711);
         int $dirty;
@@ -885,18 +867,18 @@ public abstract class AddressWidgetKt {
         // False only when bit 0 is clear and modifier's slot holds its lower value 2.
         if ($composer.x0($dirty & 1, ($dirty & 3) != 2)) {
             ComposeMarker marker = ComposeMarkers.CURRENT;
-            Modifier fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
+            Modifier2 fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
             float startPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
             float endPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
-            Modifier paddedModifier = DoubleFormat.paddingDefault(fillModifier, startPadding,
+            Modifier2 paddedModifier = DoubleFormat.paddingDefault(fillModifier, startPadding,
                     LocalHolder.currentValue($composer).spacing.topSpacing(), endPadding, 0.0F, 8);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
 
             if ($composer.R() == null) {
                 CoroutineContextDefaults.fail();
@@ -911,14 +893,14 @@ public abstract class AddressWidgetKt {
                 $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, Integer.valueOf(compositeKeyHash));
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.initializer);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, materializedModifier);
 
-            Modifier fullWidth = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
-            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier2 fullWidth = SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F);
+            DpCompanion dpCompanion = DpValue.COMPANION;
             // Loading placeholder shown instead of the header content.
             Spacer2.Spacer($composer, PointerModifiers.withNoIndication(
                     ComposableLambdas.combine(SizeModifiers.height(fullWidth, 44.0F), DpFactory.allDp(12.0F))));
@@ -938,7 +920,7 @@ public abstract class AddressWidgetKt {
      * StaticTitle variant: a single row holding headerModel's title with ellipsis overflow and a
      * test tag.
      */
-    public static final void renderDescription(Modifier modifier, AppModeHeaderModel headerModel, Composer composer,
+    public static final void renderDescription(Modifier2 modifier, AppModeHeaderModel headerModel, Composer composer,
             int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1861929207);
@@ -957,15 +939,15 @@ public abstract class AddressWidgetKt {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             Alignment4.DEFAULT.getClass();
             Alignment.Vertical verticalAlignment = Alignment3.centerHorizontal;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
                     $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
             Applier applier = $composer.R();
-            TextStyle textStyle = null;
+            TextStyle2 textStyle = null;
 
             if (applier == null) {
                 CoroutineContextDefaults.fail();
@@ -980,13 +962,13 @@ public abstract class AddressWidgetKt {
                 $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, Integer.valueOf(compositeKeyHash));
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.initializer);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, materializedModifier);
 
-            Modifier titleModifier = ComposeHelpers.withTestTag(Modifier.Companion,
+            Modifier2 titleModifier = ComposeHelpers.withTestTag(ModifierCompanion.instance,
                     XAppModeHeaderTags.getStaticTitle());
             String text;
             // A missing model or title renders as an empty string rather than the fallback
@@ -1039,14 +1021,14 @@ public abstract class AddressWidgetKt {
      * a Java switch on a null enum throws NullPointerException. A value without a case throws
      * through GroupErrors.noWhenBranch.
      */
-    public static final TextStyle resolveTextStyle(Typography typography, Composer composer) {
+    public static final TextStyle2 resolveTextStyle(Typography typography, Composer composer) {
         ComposeMarker marker = ComposeMarkers.CURRENT;
 
         switch (typography) {
             case CaptionS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237762315);
-                TextStyle style = LocalHolder.currentValue($composer).typography.captions.small;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.captions.small;
                 $composer.J();
                 return style;
             }
@@ -1054,7 +1036,7 @@ public abstract class AddressWidgetKt {
             case CaptionM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237763947);
-                TextStyle style = LocalHolder.currentValue($composer).typography.captions.medium;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.captions.medium;
                 $composer.J();
                 return style;
             }
@@ -1062,7 +1044,7 @@ public abstract class AddressWidgetKt {
             case CaptionL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237765579);
-                TextStyle style = LocalHolder.currentValue($composer).typography.captions.large;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.captions.large;
                 $composer.J();
                 return style;
             }
@@ -1070,7 +1052,7 @@ public abstract class AddressWidgetKt {
             case BodyM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237767019);
-                TextStyle style = LocalHolder.currentValue($composer).typography.bodies.medium;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.bodies.medium;
                 $composer.J();
                 return style;
             }
@@ -1078,7 +1060,7 @@ public abstract class AddressWidgetKt {
             case BodyL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237768459);
-                TextStyle style = LocalHolder.currentValue($composer).typography.bodies.large;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.bodies.large;
                 $composer.J();
                 return style;
             }
@@ -1086,7 +1068,7 @@ public abstract class AddressWidgetKt {
             case SubtitleXS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237770188);
-                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.extraSmall;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.extraSmall;
                 $composer.J();
                 return style;
             }
@@ -1094,7 +1076,7 @@ public abstract class AddressWidgetKt {
             case SubtitleS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237771915);
-                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.small;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.small;
                 $composer.J();
                 return style;
             }
@@ -1102,7 +1084,7 @@ public abstract class AddressWidgetKt {
             case SubtitleM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237773611);
-                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.medium;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.medium;
                 $composer.J();
                 return style;
             }
@@ -1110,7 +1092,7 @@ public abstract class AddressWidgetKt {
             case SubtitleL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237775307);
-                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.large;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.large;
                 $composer.J();
                 return style;
             }
@@ -1118,7 +1100,7 @@ public abstract class AddressWidgetKt {
             case SubtitleXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237777036);
-                TextStyle style = LocalHolder.currentValue($composer).typography.subtitles.extraLarge;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.subtitles.extraLarge;
                 $composer.J();
                 return style;
             }
@@ -1126,7 +1108,7 @@ public abstract class AddressWidgetKt {
             case TitleXS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237778604);
-                TextStyle style = LocalHolder.currentValue($composer).typography.titles.extraSmall;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.extraSmall;
                 $composer.J();
                 return style;
             }
@@ -1134,7 +1116,7 @@ public abstract class AddressWidgetKt {
             case TitleS: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237780139);
-                TextStyle style = LocalHolder.currentValue($composer).typography.titles.small;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.small;
                 $composer.J();
                 return style;
             }
@@ -1142,7 +1124,7 @@ public abstract class AddressWidgetKt {
             case TitleM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237781643);
-                TextStyle style = LocalHolder.currentValue($composer).typography.titles.medium;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.medium;
                 $composer.J();
                 return style;
             }
@@ -1150,7 +1132,7 @@ public abstract class AddressWidgetKt {
             case TitleL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237783147);
-                TextStyle style = LocalHolder.currentValue($composer).typography.titles.large;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.large;
                 $composer.J();
                 return style;
             }
@@ -1158,7 +1140,7 @@ public abstract class AddressWidgetKt {
             case TitleXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237784684);
-                TextStyle style = LocalHolder.currentValue($composer).typography.titles.extraLarge;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.extraLarge;
                 $composer.J();
                 return style;
             }
@@ -1166,7 +1148,7 @@ public abstract class AddressWidgetKt {
             case TitleXXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237786285);
-                TextStyle style = LocalHolder.currentValue($composer).typography.titles.extraExtraLarge;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.titles.extraExtraLarge;
                 $composer.J();
                 return style;
             }
@@ -1174,7 +1156,7 @@ public abstract class AddressWidgetKt {
             case PriceM: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237787851);
-                TextStyle style = LocalHolder.currentValue($composer).typography.prices.medium;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.medium;
                 $composer.J();
                 return style;
             }
@@ -1182,7 +1164,7 @@ public abstract class AddressWidgetKt {
             case PriceL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237789355);
-                TextStyle style = LocalHolder.currentValue($composer).typography.prices.large;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.large;
                 $composer.J();
                 return style;
             }
@@ -1190,7 +1172,7 @@ public abstract class AddressWidgetKt {
             case PriceXL: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237790892);
-                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge;
                 $composer.J();
                 return style;
             }
@@ -1198,7 +1180,7 @@ public abstract class AddressWidgetKt {
             case PriceXL2: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237792493);
-                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge2;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge2;
                 $composer.J();
                 return style;
             }
@@ -1206,7 +1188,7 @@ public abstract class AddressWidgetKt {
             case PriceXL3: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237794125);
-                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge3;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge3;
                 $composer.J();
                 return style;
             }
@@ -1214,7 +1196,7 @@ public abstract class AddressWidgetKt {
             case PriceXL5: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 $composer.J0(237795757);
-                TextStyle style = LocalHolder.currentValue($composer).typography.prices.extraLarge5;
+                TextStyle2 style = LocalHolder.currentValue($composer).typography.prices.extraLarge5;
                 $composer.J();
                 return style;
             }

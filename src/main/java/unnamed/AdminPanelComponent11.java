@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString must agree
@@ -34,11 +29,11 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            KClass[] allowItemTypes,
+            ClassDescriptor[] allowItemTypes,
             String dataType,
             String[] allowItemsName,
             int mask,
-            DefaultConstructorMarker marker
+            DefaultConstructorMarker5 marker
     ) {
         this(
                 componentName,
@@ -47,7 +42,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
                 version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 64) != 0 ? new KClass[0] : allowItemTypes,
+                (mask & 64) != 0 ? new ClassDescriptor[0] : allowItemTypes,
                 (mask & 128) != 0 ? "" : dataType,
                 (mask & 256) != 0 ? new String[0] : allowItemsName
         );
@@ -87,13 +82,13 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent other = (AdminPanelComponent) obj;
-        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -107,10 +102,10 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
         }
         // Class arrays are compared after conversion by KTypeFactory.typesOf, not element by
         // element.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) {
@@ -194,7 +189,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            KClass[] allowItemTypes,
+            ClassDescriptor[] allowItemTypes,
             String dataType,
             String[] allowItemsName
     ) {
@@ -212,7 +207,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
         int length = allowItemTypes.length;
         Class[] clsArr = new Class[length];
         for (int i4 = 0; i4 < length; i4++) {
-            clsArr[i4] = JvmClassMappingKt.getJavaClass(allowItemTypes[i4]);
+            clsArr[i4] = TypeUtils.getJavaClass(allowItemTypes[i4]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

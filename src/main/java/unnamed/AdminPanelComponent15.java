@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -25,11 +22,11 @@ public final class AdminPanelComponent15 implements AdminPanelComponent {
      * dataType and 256 for names. For example, mask 48 defaults only sections and schemeType. The
      * first four arguments are always used as given.
      */
-    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, KClass[] kClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? SchemeType.WIDGET : schemeType, (i2 & 64) != 0 ? new KClass[0] : kClassArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, i8m[] kClassArr, String str4, String[] strArr2, int i2, snc defaultConstructorMarker) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? SchemeType.WIDGET : schemeType, (i2 & 64) != 0 ? new i8m[0] : kClassArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
-    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, KClass[] kClassArr, String str4, String[] strArr2) {
+    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, i8m[] kClassArr, String str4, String[] strArr2) {
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -73,13 +70,13 @@ public final class AdminPanelComponent15 implements AdminPanelComponent {
         Class[] clsArrAllowItems = allowItems();
         String str = dataType();
         String[] strArrAllowItemsName = allowItemsName();
-        if (!Intrinsics.areEqual(strComponentName, adminPanelComponent.componentName())) {
+        if (!ObjectsUtil.areEqual(strComponentName, adminPanelComponent.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName, adminPanelComponent.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName, adminPanelComponent.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName, adminPanelComponent.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName, adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version != adminPanelComponent.version()) {
@@ -94,7 +91,7 @@ public final class AdminPanelComponent15 implements AdminPanelComponent {
         if (!Arrays.equals(hh00.b(clsArrAllowItems), hh00.b(adminPanelComponent.allowItems()))) {
             return false;
         }
-        return Intrinsics.areEqual(str, adminPanelComponent.dataType()) && Arrays.equals(strArrAllowItemsName, adminPanelComponent.allowItemsName());
+        return ObjectsUtil.areEqual(str, adminPanelComponent.dataType()) && Arrays.equals(strArrAllowItemsName, adminPanelComponent.allowItemsName());
     }
 
     @Override

@@ -4,9 +4,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. Because annotationType reports that
@@ -57,13 +54,13 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         if (!(object instanceof AdminPanelComponent)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.componentName(), (Object)((AdminPanelComponent)object).componentName())) {
+        if (!ObjectsUtil.areEqual((Object)this.componentName(), (Object)((AdminPanelComponent)object).componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.publicName(), (Object)((AdminPanelComponent)object).publicName())) {
+        if (!ObjectsUtil.areEqual((Object)this.publicName(), (Object)((AdminPanelComponent)object).publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.publicCategoryName(), (Object)((AdminPanelComponent)object).publicCategoryName())) {
+        if (!ObjectsUtil.areEqual((Object)this.publicCategoryName(), (Object)((AdminPanelComponent)object).publicCategoryName())) {
             return false;
         }
         if (this.version() != ((AdminPanelComponent)object).version()) {
@@ -77,10 +74,10 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         }
         // allowItems are mapped through KTypeFactory.typesOf on both sides before comparison,
         // unlike the string arrays.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((AdminPanelComponent)object).allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)object).allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.dataType(), (Object)((AdminPanelComponent)object).dataType())) {
+        if (!ObjectsUtil.areEqual((Object)this.dataType(), (Object)((AdminPanelComponent)object).dataType())) {
             return false;
         }
         return Arrays.equals((Object[])this.allowItemsName(), (Object[])((AdminPanelComponent)object).allowItemsName());
@@ -146,7 +143,7 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         int length = allowItemClasses.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; ++index) {
-            classes[index] = JvmClassMappingKt.getJavaClass(allowItemClasses[index]);
+            classes[index] = TypeUtils.getJavaClass(allowItemClasses[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Object form of the AdminPanelComponent annotation; equality, hashing and toString follow its
@@ -23,14 +20,15 @@ public final class AdminPanelComponent4 implements AdminPanelComponent {
     /**
      * Each i8m is converted to a Class once, here; allowItems returns the converted array.
      */
-    public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
-        // Null arrays, kind or dataType fail here with a NullPointerException before any field is set.
+        // Null arrays, kind or dataType fail here with a NullPointerException before super runs.
         sections.getClass();
         schemeType.getClass();
         allowItems.getClass();
         dataType.getClass();
         allowItemsName.getClass();
+        super();
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -47,13 +45,13 @@ public final class AdminPanelComponent4 implements AdminPanelComponent {
         this.allowItemsName = allowItemsName;
     }
 
-    public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
         // Set mask bits select defaults: 0x10 a single built-in section name, 0x20 WIDGET, 0x40 no
         // allowed items, 0x80 an empty dataType, 0x100 no item names.
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new KClass[0] : allowItems,
+                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new i8m[0] : allowItems,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -91,9 +89,9 @@ public final class AdminPanelComponent4 implements AdminPanelComponent {
         // Any AdminPanelComponent can compare equal, not just this class; arrays are compared by
         // content.
         if(other instanceof AdminPanelComponent) {
-            if(Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
-                if(Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
-                    if(Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
+            if(a5l.j(this.componentName(), ((AdminPanelComponent)other).componentName())) {
+                if(a5l.j(this.publicName(), ((AdminPanelComponent)other).publicName())) {
+                    if(a5l.j(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
                         if(this.version() != ((AdminPanelComponent)other).version()) {
                             return false;
                         }
@@ -101,7 +99,7 @@ public final class AdminPanelComponent4 implements AdminPanelComponent {
                             if(this.schemeType() == ((AdminPanelComponent)other).schemeType()) {
                                 // allowItems are compared after hh00.b is applied to both sides.
                                 if(Arrays.equals(hh00.b(this.allowItems()), hh00.b(((AdminPanelComponent)other).allowItems()))) {
-                                    if(Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
+                                    if(a5l.j(this.dataType(), ((AdminPanelComponent)other).dataType())) {
                                         return Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)other).allowItemsName());
                                     }
                                     return false;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation. It can be compared and hashed
@@ -24,7 +19,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
     public final int version;
 
     public AdminPanelComponent5(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType,
+            String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType,
             String[] allowItemNames) {
         this.componentName = componentName;
         this.publicName = publicName;
@@ -37,7 +32,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
         }
         this.allowItemClasses = classes;
         this.dataType = dataType;
@@ -56,11 +51,11 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            KClass[] allowItems,
+            ClassDescriptor[] allowItems,
             String dataType,
             String[] allowItemsName,
             int flags,
-            DefaultConstructorMarker defaultConstructorMarker) {
+            DefaultConstructorMarker5 defaultConstructorMarker) {
         this(
                 componentName,
                 publicName,
@@ -68,7 +63,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
                 version,
                 (flags & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
                 (flags & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (flags & 0x40) != 0 ? new KClass[0] : allowItems,
+                (flags & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
                 (flags & 0x80) != 0 ? "" : dataType,
                 (flags & 0x100) != 0 ? new String[0] : allowItemsName);
     }
@@ -109,16 +104,16 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
         AdminPanelComponent that = (AdminPanelComponent) input;
 
 
-        if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
+        if (!ObjectsUtil.equals(this.componentName(), that.componentName())) {
             return false;
 
         }
 
-        if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
+        if (!ObjectsUtil.equals(this.publicName(), that.publicName())) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
+        if (!ObjectsUtil.equals(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
 
@@ -135,11 +130,11 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
         }
 
         // Item classes are compared after conversion with typesOf, not as raw Class arrays.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
+        if (!ObjectsUtil.equals(this.dataType(), that.dataType())) {
             return false;
         }
 

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime value of the AdminPanelComponent annotation. The arrays are returned as stored, so
@@ -27,7 +22,7 @@ public final class AdminPanelComponent6 implements AdminPanelComponent {
      * componentName, publicName, publicCategoryName and every array, schemeType and dataType must
      * be non-null.
      */
-    public AdminPanelComponent6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
         Objects.requireNonNull(sections);
         Objects.requireNonNull(schemeType);
@@ -44,7 +39,7 @@ public final class AdminPanelComponent6 implements AdminPanelComponent {
         // array.
         Class[] classes = new Class[allowItems.length];
         for (int i = 0; i < allowItems.length; i++) {
-            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
+            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
         }
         this.allowItems = classes;
         this.dataType = dataType;
@@ -84,7 +79,7 @@ public final class AdminPanelComponent6 implements AdminPanelComponent {
         AdminPanelComponent admin = (AdminPanelComponent) obj;
         // Compares through accessors, so any AdminPanelComponent with equal members matches.
         // Arrays are compared by content, and allowItems after conversion by KTypeFactory.typesOf.
-        if (!Intrinsics.areEqual(componentName(), admin.componentName()) || !Intrinsics.areEqual(publicName(), admin.publicName()) || !Intrinsics.areEqual(publicCategoryName(), admin.publicCategoryName()) || version() != admin.version() || !Arrays.equals(sections(), admin.sections()) || schemeType() != admin.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(admin.allowItems())) || !Intrinsics.areEqual(dataType(), admin.dataType()) || !Arrays.equals(allowItemsName(), admin.allowItemsName())) {
+        if (!ObjectsUtil.areEqual(componentName(), admin.componentName()) || !ObjectsUtil.areEqual(publicName(), admin.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), admin.publicCategoryName()) || version() != admin.version() || !Arrays.equals(sections(), admin.sections()) || schemeType() != admin.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(admin.allowItems())) || !ObjectsUtil.areEqual(dataType(), admin.dataType()) || !Arrays.equals(allowItemsName(), admin.allowItemsName())) {
             return false;
         }
         return true;
@@ -140,7 +135,7 @@ public final class AdminPanelComponent6 implements AdminPanelComponent {
      * gives no allowItems, 128 gives "" for dataType and 256 gives no allowItemsName. For example,
      * mask 48 defaults sections and schemeType. Bits below 16 change nothing here.
      */
-    public AdminPanelComponent6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponent6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 public final class AdminPanelComponentAnnotation implements AdminPanelComponent {
     public final String componentName;
@@ -30,7 +27,7 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
         int length = classRefs.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(classRefs[index]);
+            classes[index] = TypeUtils.getJavaClass(classRefs[index]);
         }
         this.allowItems = classes;
         this.dataType = str4;
@@ -68,13 +65,13 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
             return false;
         }
         AdminPanelComponent component = (AdminPanelComponent) other;
-        if (!Intrinsics.areEqual(componentName(), component.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), component.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), component.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), component.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), component.publicCategoryName())) {
             return false;
         }
         if (version() != component.version()) {
@@ -86,10 +83,10 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
         if (schemeType() != component.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(component.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), component.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), component.dataType())) {
             return false;
         }
         if (Arrays.equals(allowItemsName(), component.allowItemsName()) != true) {

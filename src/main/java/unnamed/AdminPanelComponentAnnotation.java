@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with value equality over all nine
@@ -99,11 +98,11 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
          return false;
       } else {
          AdminPanelComponent it = (AdminPanelComponent) other;
-         if (!Intrinsics.areEqual(this.componentName(), it.componentName())) {
+         if (!Equality.areEqual(this.componentName(), it.componentName())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.publicName(), it.publicName())) {
+         } else if (!Equality.areEqual(this.publicName(), it.publicName())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.publicCategoryName(), it.publicCategoryName())) {
+         } else if (!Equality.areEqual(this.publicCategoryName(), it.publicCategoryName())) {
             return false;
          } else if (this.version() != it.version()) {
             return false;
@@ -113,7 +112,7 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
             return false;
          } else if (!Arrays.equals(ClassArrays.normalize(this.allowItems()), ClassArrays.normalize(it.allowItems()))) {
             return false;
-         } else if (!Intrinsics.areEqual(this.dataType(), it.dataType())) {
+         } else if (!Equality.areEqual(this.dataType(), it.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), it.allowItemsName());

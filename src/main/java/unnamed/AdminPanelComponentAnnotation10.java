@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Implements the AdminPanelComponent annotation interface directly, with each member held in a
@@ -22,7 +17,7 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
     public final String dataTypeName;
     public final String[] allowedItemNames;
 
-    public AdminPanelComponentAnnotation10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] propertyMetadata, String str4, String[] strArr2) {
+    public AdminPanelComponentAnnotation10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] propertyMetadata, String str4, String[] strArr2) {
         // Every reference argument is required, and a null fails before any field is set.
         GeneralUtils.requireNonNullStrings(str, str2, str3);
         strArr.getClass();
@@ -41,7 +36,7 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
         int length = propertyMetadata.length;
         Class[] classes = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            classes[i2] = JvmClassMappingKt.getJavaClass(propertyMetadata[i2]);
+            classes[i2] = TypeUtils.getJavaClass(propertyMetadata[i2]);
         }
         this.allowedTypes = classes;
         this.dataTypeName = str4;
@@ -83,10 +78,10 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
         // Array members compare by content. allowItems is compared after mapping both sides
         // through KTypeFactory.typesOf.
-        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) || !Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) || !Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections())) {
+        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) || !ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections())) {
             return false;
         }
-        if (schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems())) || !Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
+        if (schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems())) || !ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
             return false;
         }
         return true;
@@ -136,10 +131,10 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
         return versionNumber;
     }
 
-    public AdminPanelComponentAnnotation10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] propertyMetadata, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AdminPanelComponentAnnotation10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] propertyMetadata, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bits 0x10 to 0x100 default sections, schemeType, allowItems, dataType and
         // allowItemsName, in that order. For example, 0x30 defaults only sections and schemeType.
         // The first four arguments have no default.
-        this(str, str2, str3, i, (i2 & 0x10) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 0x20) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 0x40) != 0 ? new KClass[0] : propertyMetadata, (i2 & 0x80) != 0 ? "" : str4, (i2 & 0x100) != 0 ? new String[0] : strArr2);
+        this(str, str2, str3, i, (i2 & 0x10) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 0x20) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 0x40) != 0 ? new ClassDescriptor[0] : propertyMetadata, (i2 & 0x80) != 0 ? "" : str4, (i2 & 0x100) != 0 ? new String[0] : strArr2);
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * A runtime implementation of the annotation interface ComponentDescriptor3. It holds each member
@@ -27,15 +22,15 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
      * allowed item types, 0x80 gives "" as the data type, and 0x100 gives no allowed item names.
      * The marker is ignored.
      */
-    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker5 marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaults & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (defaults & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaults & 0x40) != 0 ? new KClass[0] : allowItems,
+                : sections, (defaults & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaults & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
                 (defaults & 0x80) != 0 ? "" : dataType, (defaults & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         this.componentLabel = componentName;
         this.publicTitle = publicName;
         this.categoryTitle = publicCategoryName;
@@ -49,7 +44,7 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
         int length = allowItems.length;
         Class<?>[] allowItemClasses = new Class<?>[length];
         for (int index = 0; index < length; index++) {
-            allowItemClasses[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            allowItemClasses[index] = TypeUtils.getJavaClass(allowItems[index]);
         }
         this.allowItemTypes = allowItemClasses;
         this.dataTypeName = dataType;
@@ -96,13 +91,13 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
 
         ComponentDescriptor3 that = (ComponentDescriptor3) other;
 
-        if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
+        if (!ObjectsUtil.areEqual(this.componentName(), that.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
+        if (!ObjectsUtil.areEqual(this.publicName(), that.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
         if (this.version() != that.version()) {
@@ -116,10 +111,10 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
         }
         // Allowed item classes are compared after conversion by KTypeFactory.typesOf, not as raw
         // class arrays.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
+        if (!ObjectsUtil.areEqual(this.dataType(), that.dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), that.allowItemsName());

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Equality, hashing and text follow
@@ -22,12 +17,12 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentAnnotation14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
         // Defaults constructor: mask bit 16 selects a one-element sections array, 32 selects
         // WIDGET, 64 an empty allowItems, 128 an empty dataType, and 256 an empty allowItemsName.
         // Bits below 16 are not read, so the first four arguments are always used. Example: mask
         // 48 gives default sections and WIDGET, with the rest as passed.
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -64,13 +59,13 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
             return false;
         }
         ComponentDescriptor3 componentAnnotation = (ComponentDescriptor3) other;
-        if (!Intrinsics.areEqual(this.componentName(), componentAnnotation.componentName())) {
+        if (!ObjectsUtil.areEqual(this.componentName(), componentAnnotation.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicName(), componentAnnotation.publicName())) {
+        if (!ObjectsUtil.areEqual(this.publicName(), componentAnnotation.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicCategoryName(), componentAnnotation.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(this.publicCategoryName(), componentAnnotation.publicCategoryName())) {
             return false;
         }
         if (this.version() != componentAnnotation.version()) {
@@ -84,10 +79,10 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
         }
         // allowItems is compared after mapping both Class arrays back through typesOf, not by
         // Class identity.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(componentAnnotation.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(componentAnnotation.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dataType(), componentAnnotation.dataType())) {
+        if (!ObjectsUtil.areEqual(this.dataType(), componentAnnotation.dataType())) {
             return false;
         }
         if (!Arrays.equals(this.allowItemsName(), componentAnnotation.allowItemsName())) {
@@ -145,7 +140,7 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
      * changes to them show through. allowItems is converted item by item to Class; a null array
      * throws at length, and an empty one gives an empty Class[].
      */
-    public AdminPanelComponentAnnotation14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -155,7 +150,7 @@ public final class AdminPanelComponentAnnotation14 implements ComponentDescripto
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString are
@@ -29,8 +24,8 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
      * and are always required.
      */
     public AdminPanelComponentAnnotation18(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind,
-            KClass[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker marker) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+            ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 marker) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override
@@ -69,15 +64,15 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
         }
         
         AdminPanelComponent other = (AdminPanelComponent) o;
-        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         
@@ -95,11 +90,11 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
         }
         
         // Compared as Kotlin classes rather than Java classes.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.kotlinClasses(allowItems()), KTypeFactory.kotlinClasses(other.allowItems()))) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) {
             return false;
         }
         
@@ -167,7 +162,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
     }
 
     public AdminPanelComponentAnnotation18(String str, String str2, String str3, int version, String[] strArr, ComponentKind schemeType,
-            KClass[] itemDescriptors, String dataType, String[] strArr4) {
+            ClassDescriptor[] itemDescriptors, String dataType, String[] strArr4) {
         // Every reference argument is null-checked before any field is assigned.
         StringUtils4.checkAllNotNull(str, str2, str3);
         strArr.getClass();
@@ -187,7 +182,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
         // empty array.
         Class<?>[] clsArr = new Class[itemDescriptors.length];
         for (int i = 0; i < clsArr.length; i++) {
-            clsArr[i] = JvmClassMappingKt.getJavaClass(itemDescriptors[i]);
+            clsArr[i] = TypeUtils.getJavaClass(itemDescriptors[i]);
         }
 
         this.allowItems = clsArr;

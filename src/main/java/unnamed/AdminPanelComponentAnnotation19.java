@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Hand-built instance of the ComponentDescriptor3 annotation. Its accessors return the fields
@@ -31,11 +26,11 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         int version,
         String[] sections,
         ComponentKind schemeType,
-        KClass[] allowItems,
+        ClassDescriptor[] allowItems,
         String dataType,
         String[] allowItemsName,
         int mask,
-        DefaultConstructorMarker marker
+        DefaultConstructorMarker5 marker
     ) {
         // Defaults start at bit 0x10: sections gets one default section name, 0x20 gives WIDGET,
         // 0x40 empty allowItems, 0x80 an empty dataType and 0x100 empty allowItemsName. For
@@ -48,7 +43,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
             version,
             (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
             (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (mask & 0x40) != 0 ? new KClass[0] : allowItems,
+            (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
             (mask & 0x80) != 0 ? "" : dataType,
             (mask & 0x100) != 0 ? new String[0] : allowItemsName
         );
@@ -61,7 +56,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         int version,
         String[] sections,
         ComponentKind schemeType,
-        KClass[] allowItems,
+        ClassDescriptor[] allowItems,
         String dataType,
         String[] allowItemsName
     ) {
@@ -85,7 +80,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         var classes = new Class[allowItems.length];
 
         for (int i = 0; i < classes.length; i++) {
-            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
+            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
         }
 
         this.allowItems = classes;
@@ -128,15 +123,15 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         // are compared by content.
         if (!(other instanceof ComponentDescriptor3 that)) return false;
 
-        if (!Intrinsics.areEqual(componentName(), that.componentName())) {
+        if (!ObjectsUtil.equal(componentName(), that.componentName())) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(publicName(), that.publicName())) {
+        if (!ObjectsUtil.equal(publicName(), that.publicName())) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(publicCategoryName(), that.publicCategoryName())) {
+        if (!ObjectsUtil.equal(publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
 
@@ -154,13 +149,13 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
 
         // Class arrays are compared after both sides are mapped through typesOf.
         if (!Arrays.equals(
-            Reflection.getOrCreateKotlinClasses(allowItems()),
-            Reflection.getOrCreateKotlinClasses(that.allowItems())
+            KTypeFactory.typesOf(allowItems()),
+            KTypeFactory.typesOf(that.allowItems())
         )) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(dataType(), that.dataType())) {
+        if (!ObjectsUtil.equal(dataType(), that.dataType())) {
             return false;
         }
 

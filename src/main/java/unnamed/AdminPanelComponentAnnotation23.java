@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString built
@@ -82,7 +79,7 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
     Class[] allowItemsClass = new Class[allowItemsSize];
     for (int allowItemsIndex = 0; allowItemsIndex < allowItemsSize; allowItemsIndex++) {
       KotlinClassRef allowItemsClazz = allowItems[allowItemsIndex];
-      allowItemsClass[allowItemsIndex] = JvmClassMappingKt.getJavaClass(allowItemsClazz);
+      allowItemsClass[allowItemsIndex] = TypeUtils.getJavaClass(allowItemsClazz);
     }
     this.allowItems = allowItemsClass;
     this.dataType = dataType;
@@ -123,13 +120,13 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
       return false;
     }
     AdminPanelComponent other = (AdminPanelComponent) obj;
-    if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
+    if (!ObjectsUtil.equal(this.componentName(), other.componentName())) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
+    if (!ObjectsUtil.equal(this.publicName(), other.publicName())) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
+    if (!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())) {
       return false;
     }
     if (!(this.version() == other.version())) {
@@ -143,10 +140,10 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
       return false;
     }
     // Classes are mapped through KTypeFactory.typesOf on both sides before comparing.
-    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
+    if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
+    if (!ObjectsUtil.equal(this.dataType(), other.dataType())) {
       return false;
     }
     if (!Arrays.equals(this.allowItemsName(), other.allowItemsName())) {

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Object standing in for a ComponentDescriptor3 annotation. equals accepts any
@@ -26,16 +22,16 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
     * allowItems, 128 for empty dataType, and 256 for empty allowItemsName. For example, 48
     * replaces both sections and schemeType.
     */
-   public AdminPanelComponentAnnotation25(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, ConstructorMarker marker) {
+   public AdminPanelComponentAnnotation25(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, ConstructorMarker marker) {
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
+            (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }
 
-   public AdminPanelComponentAnnotation25(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentAnnotation25(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
       this.componentName = componentName;
       this.publicName = publicName;
       this.publicCategoryName = publicCategoryName;
@@ -48,7 +44,7 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
       Class[] classes = new Class[length];
 
       for(int index = 0; index < length; ++index) {
-         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;
@@ -86,11 +82,11 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
    public final boolean equals(Object other) {
       if (!(other instanceof ComponentDescriptor3)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+      } else if (!ObjectsUtil.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+      } else if (!ObjectsUtil.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+      } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((ComponentDescriptor3)other).version()) {
          return false;
@@ -100,9 +96,9 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
          // allowItems are compared after conversion through KTypeFactory.typesOf, not as raw Class
          // arrays.
          return false;
-      } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentDescriptor3)other).allowItems()))) {
+      } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)other).allowItems()))) {
          return false;
-      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+      } else if (!ObjectsUtil.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());

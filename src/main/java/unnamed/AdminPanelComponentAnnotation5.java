@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation interface; equals, hashCode and toString
@@ -66,13 +62,13 @@ public final class AdminPanelComponentAnnotation5 implements AdminPanelComponent
             return false;
         }
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
-        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version() != adminPanelComponent.version()) {
@@ -88,7 +84,7 @@ public final class AdminPanelComponentAnnotation5 implements AdminPanelComponent
         if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType())) {
             return false;
         }
         if (Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {

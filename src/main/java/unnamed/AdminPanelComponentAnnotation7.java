@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation, with equals, hashCode and toString
@@ -22,19 +18,19 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
     public final int version;
 
     // Fills in the defaults for the arguments whose bits are set in defaultsMask.
-    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask,
-            DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask,
+            snc marker) {
         // Mask bits 0x10, 0x20, 0x40, 0x80 and 0x100 default sections, schemeType, allowItems,
         // dataType and allowItemsName, in that order. For example, 0x60 gives WIDGET and an empty
         // allowItems. The first four arguments have no default.
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
+                : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new i8m[0] : allowItems,
                 (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
         // Every reference argument must be non-null; getClass throws NullPointerException on null.
         componentName.getClass();
         publicName.getClass();
@@ -55,7 +51,7 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            classes[index] = TypeUtils.toJavaClass(allowItems[index]);
         }
         this.allowItemClasses = classes;
         this.dataType = dataType;
@@ -80,7 +76,7 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
         // The other side may be any AdminPanelComponent. Arrays are compared by content, and every
         // member must match.
-        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) || !Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) || !Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(adminPanelComponent.allowItems())) || !Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
+        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) || !ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(adminPanelComponent.allowItems())) || !ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
             return false;
         }
         return true;

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation, so equals, hashCode and toString
@@ -21,7 +18,7 @@ public final class AdminPanelComponentData2 implements ComponentDescriptor3 {
    public final String dataType;
    public final String[] allowItemNames;
 
-   public AdminPanelComponentData2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemNames) {
+   public AdminPanelComponentData2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemNames) {
       // Each getClass call below throws NullPointerException on a null argument, so every
       // reference argument is required.
       GeneralUtils.checkAllNotNull(componentName, publicName, publicCategoryName);
@@ -88,14 +85,14 @@ public final class AdminPanelComponentData2 implements ComponentDescriptor3 {
    }
 
    // Fills in defaults for the arguments whose bits are set in defaultsMask.
-   public AdminPanelComponentData2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemNames, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentData2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemNames, int defaultsMask, snc marker) {
       // Only bits 16 through 256 are read; they default sections through allowItemNames, so the
       // first four arguments are always taken as given. For example, a mask of 48 (16 | 32) gives
       // the single section "Основные параметры" and the kind WIDGET.
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
+            (defaultsMask & 64) != 0 ? new i8m[0] : allowItems,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemNames);
    }
@@ -116,11 +113,11 @@ public final class AdminPanelComponentData2 implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 descriptor = (ComponentDescriptor3)other;
-         if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
+         if (!a5l.j(this.componentName(), descriptor.componentName())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
+         } else if (!a5l.j(this.publicName(), descriptor.publicName())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
+         } else if (!a5l.j(this.publicCategoryName(), descriptor.publicCategoryName())) {
             return false;
          } else if (this.version() != descriptor.version()) {
             return false;
@@ -130,7 +127,7 @@ public final class AdminPanelComponentData2 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(TypeJvmUtils.typesOf(this.allowItems()), TypeJvmUtils.typesOf(descriptor.allowItems()))) {
             return false;
-         } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
+         } else if (!a5l.j(this.dataType(), descriptor.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), descriptor.allowItemsName());

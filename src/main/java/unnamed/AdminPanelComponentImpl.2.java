@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Implements the AdminPanelComponent annotation interface by hand, so equals and hashCode can
@@ -22,7 +17,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName) {
         // All null checks run before any field is set, so a null argument throws before anything
         // is assigned.
         StringUtils.checkAllNotNull(componentName, publicName, publicCategoryName);
@@ -43,7 +38,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         // getters return the stored arrays themselves, so callers share them.
         Class[] classes = new Class[classDescriptors.length];
         for (int index = 0; index < classDescriptors.length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(classDescriptors[index]);
+            classes[index] = TypeUtils.getJavaClass(classDescriptors[index]);
         }
         this.allowItems = classes;
     }
@@ -81,10 +76,10 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         AdminPanelComponent other = (AdminPanelComponent) obj;
         // Arrays are compared by content, and allowItems through KTypeFactory.typesOf on both
         // sides.
-        if (!Intrinsics.areEqual(componentName(), other.componentName()) || !Intrinsics.areEqual(publicName(), other.publicName()) || !Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) || version() != other.version() || !Arrays.equals(sections(), other.sections()) || schemeType() != other.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
+        if (!ObjectsUtil.areEqual(componentName(), other.componentName()) || !ObjectsUtil.areEqual(publicName(), other.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName()) || version() != other.version() || !Arrays.equals(sections(), other.sections()) || schemeType() != other.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (Intrinsics.areEqual(dataType(), other.dataType())) {
+        if (ObjectsUtil.areEqual(dataType(), other.dataType())) {
             return Arrays.equals(allowItemsName(), other.allowItemsName());
         }
         return false;
@@ -139,11 +134,11 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     }
 
     // fills in defaults for the parameters whose bits are set in the mask
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 16, 32, 64, 128 and 256 default sections, schemeType, classDescriptors,
         // dataType and allowItemsName. For example, mask 48 gives a one-entry sections array and
         // WIDGET. The first four parameters have no defaults, and fresh arrays are made on each
         // call.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : classDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals accepts any implementation of
@@ -65,7 +60,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         AdminPanelComponent other = (AdminPanelComponent) obj;
         // allowItems are turned back into KClass form on both sides, so another implementation
         // compares element by element with this one.
-        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
+        return ObjectsUtil.areEqual(componentName(), other.componentName()) && ObjectsUtil.areEqual(publicName(), other.publicName()) && ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.toKClasses(allowItems()), KTypeFactory.toKClasses(other.allowItems())) && ObjectsUtil.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
     }
 
     @Override
@@ -131,7 +126,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         int length = allowItems.length;
         Class[] clsArr = new Class[length];
         for (int i = 0; i < length; i++) {
-            clsArr[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
+            clsArr[i] = TypeUtils.getJavaClass(allowItems[i]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

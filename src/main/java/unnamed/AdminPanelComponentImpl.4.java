@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation, so equals, hashCode and toString
@@ -30,7 +26,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
 
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -84,7 +80,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         AdminPanelComponent other = (AdminPanelComponent) obj;
         // allowItems are compared as KClass arrays because the other side may be a different
         // implementation.
-        if (!Intrinsics.areEqual(componentName(), other.componentName()) || !Intrinsics.areEqual(publicName(), other.publicName()) || !Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) || version() != other.version() || !Arrays.equals(sections(), other.sections()) || schemeType() != other.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems())) || !Intrinsics.areEqual(dataType(), other.dataType()) || !Arrays.equals(allowItemsName(), other.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName()) || !Intrinsics.areEqual(publicName(), other.publicName()) || !Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) || version() != other.version() || !Arrays.equals(sections(), other.sections()) || schemeType() != other.schemeType() || !Arrays.equals(KTypeFactory.toKClasses(allowItems()), KTypeFactory.toKClasses(other.allowItems())) || !Intrinsics.areEqual(dataType(), other.dataType()) || !Arrays.equals(allowItemsName(), other.allowItemsName())) {
             return false;
         }
         return true;
@@ -138,10 +134,10 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         return this.version;
     }
 
-    public AdminPanelComponentImpl(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentImpl(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaulting constructor. Bit 16 gives a single default section, 32 gives WIDGET, 64 and
         // 256 give empty arrays, and 128 gives an empty dataType. For example, mask 480 defaults
         // all of these except sections. The first four arguments are always taken as passed.
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 }

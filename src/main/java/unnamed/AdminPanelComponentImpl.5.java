@@ -2,9 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -21,7 +18,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String[] sections;
     public final ComponentKind schemeType;
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -47,8 +44,8 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
      * mask 48 = 16 + 32 defaults sections and schemeType but keeps the rest. The first four
      * arguments have no default bit, and marker is never read.
      */
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String componentName;
@@ -17,7 +13,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptorArr, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptorArr, String dataType, String[] allowItemsName) {
         ObjectsHelpers1.requireAllNonNull(componentName, publicName, publicCategoryName);
         sections.getClass();
         schemeType.getClass();
@@ -33,15 +29,15 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         int length = classDescriptorArr.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(classDescriptorArr[index]);
+            classes[index] = TypeUtils.getJavaClass(classDescriptorArr[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;
         this.allowItemsName = allowItemsName;
     }
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptorArr, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : classDescriptorArr, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptorArr, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -95,13 +91,13 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent component = (AdminPanelComponent) other;
-        if (!Intrinsics.areEqual(componentName(), component.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), component.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), component.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), component.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), component.publicCategoryName())) {
             return false;
         }
         if (version() != component.version()) {
@@ -113,10 +109,10 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         if (schemeType() != component.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(component.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), component.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), component.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), component.allowItemsName())) {

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain-object form of the AdminPanelComponent annotation. equals and hashCode must stay in step,
@@ -22,18 +19,18 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String[] allowItemsName;
 
     // Uses the default value for every argument whose bit is set in the mask.
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
         // Mask bits 0x10 to 0x100 replace, in order: sections, schemeType, allowItems, dataType
         // and allowItemsName. The first four arguments are always taken as given. For example, a
         // mask of 0x30 uses the default sections and WIDGET and keeps the rest.
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (defaultsMask & 0x20) != 0 ? SchemeType.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
+                : sections, (defaultsMask & 0x20) != 0 ? SchemeType.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new i8m[0] : allowItems,
                 (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -88,7 +85,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         }
         final AdminPanelComponent adminPanelComponent = (AdminPanelComponent)other;
         // allowItems is compared only after passing both sides through hh00.b.
-        return Intrinsics.areEqual(this.componentName(), adminPanelComponent.componentName()) && Intrinsics.areEqual(this.publicName(), adminPanelComponent.publicName()) && Intrinsics.areEqual(this.publicCategoryName(), adminPanelComponent.publicCategoryName()) && this.version() == adminPanelComponent.version() && Arrays.equals(this.sections(), adminPanelComponent.sections()) && this.schemeType() == adminPanelComponent.schemeType() && Arrays.equals(hh00.b(this.allowItems()), hh00.b(adminPanelComponent.allowItems())) && Intrinsics.areEqual(this.dataType(), adminPanelComponent.dataType()) && Arrays.equals(this.allowItemsName(), adminPanelComponent.allowItemsName());
+        return a5l.j(this.componentName(), adminPanelComponent.componentName()) && a5l.j(this.publicName(), adminPanelComponent.publicName()) && a5l.j(this.publicCategoryName(), adminPanelComponent.publicCategoryName()) && this.version() == adminPanelComponent.version() && Arrays.equals(this.sections(), adminPanelComponent.sections()) && this.schemeType() == adminPanelComponent.schemeType() && Arrays.equals(hh00.b(this.allowItems()), hh00.b(adminPanelComponent.allowItems())) && a5l.j(this.dataType(), adminPanelComponent.dataType()) && Arrays.equals(this.allowItemsName(), adminPanelComponent.allowItemsName());
     }
     
     @Override

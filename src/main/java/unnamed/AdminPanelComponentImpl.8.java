@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation; equals accepts any AdminPanelComponent
@@ -59,14 +56,14 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         if (!(obj instanceof AdminPanelComponent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(componentName(), ((AdminPanelComponent) obj).componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), ((AdminPanelComponent) obj).componentName())) {
             return false;
         }
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
-        if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version() != adminPanelComponent.version()) {
@@ -80,10 +77,10 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
             return false;
         }
         // allowItems are compared after conversion by typesOf, not as Class arrays.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
@@ -146,7 +143,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         int length = kClassArr.length;
         Class[] clsArr2 = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr2[i2] = JvmClassMappingKt.getJavaClass(kClassArr[i2]);
+            clsArr2[i2] = TypeUtils.getJavaClass(kClassArr[i2]);
         }
         this.allowItems = clsArr2;
         this.dataType = str4;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * A runtime instance of the ComponentDescriptor3 annotation. annotationType, equals, hashCode and
@@ -22,7 +17,7 @@ public final class AdminPanelComponentImpl implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.requireNonNull(componentName, publicName, publicCategoryName);
         // The getClass calls throw NullPointerException if any of these arguments is null.
         sections.getClass();
@@ -43,7 +38,7 @@ public final class AdminPanelComponentImpl implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;
@@ -51,11 +46,11 @@ public final class AdminPanelComponentImpl implements ComponentDescriptor3 {
     }
 
     // Applies the default value of every parameter whose bit is set in mask
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
         // Mask bits 16, 32, 64, 128 and 256 select defaults for the last five parameters; lower
         // bits are ignored. For example, mask 144 (16 | 128) gives sections {"Основные параметры"}
         // and an empty dataType, and keeps the rest as passed.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[]{} : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[]{} : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[]{} : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[]{} : allowItemsName);
     }
 
     @Override
@@ -93,7 +88,7 @@ public final class AdminPanelComponentImpl implements ComponentDescriptor3 {
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // schemeType is compared by identity. allowItems are compared after conversion with
         // KTypeFactory.typesOf, while the other arrays use Arrays.equals.
-        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
+        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor3.componentName()) || !ObjectsUtil.areEqual(publicName(), componentDescriptor3.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !ObjectsUtil.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. It can stand in wherever
@@ -22,7 +17,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
     public final String publicCategoryName;
     public final String dataType;
 
-    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName) {
         // The three names and every array argument are required non-null. The arrays are stored
         // and returned as given, not copied.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -42,7 +37,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
         for (int idx = 0; idx < size; idx++) {
             // Descriptors are turned into Java classes once here, so allowItems() returns a ready
             // Class array.
-            clsArr[idx] = JvmClassMappingKt.getJavaClass(allowItemDescriptors[idx]);
+            clsArr[idx] = TypeUtils.getJavaClass(allowItemDescriptors[idx]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;
@@ -54,12 +49,12 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
      * default section, 32 gives WIDGET, 64 and 256 give empty arrays, and 128 gives an empty
      * dataType.
      */
-    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName, int i7, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int i7, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version,
                 (i7 & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (i7 & 32) != 0 ? ComponentKind.WIDGET : schemeType,
                 (i7 & 64) != 0 ?
-                        new KClass[0] :
+                        new ClassDescriptor[0] :
                         allowItemDescriptors,
                 (i7 & 128) != 0 ? "" : dataType,
                 (i7 & 256) != 0 ? new String[0] : allowItemsName);
@@ -97,13 +92,13 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent annotation = (AdminPanelComponent) other;
-        if (!Intrinsics.areEqual(componentName(), annotation.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), annotation.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), annotation.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), annotation.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
             return false;
         }
         if (version() != annotation.version()) {
@@ -115,10 +110,10 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
         if (schemeType() != annotation.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(annotation.allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), annotation.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), annotation.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), annotation.allowItemsName());

@@ -3,9 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
    public final String componentName;
@@ -19,15 +16,15 @@ public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
    public final String[] allowItemsNames;
 
    // Applies the annotation defaults for every parameter whose bit is set in the mask.
-   public AdminPanelComponentImpl11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
 
       // Only bits 16, 32, 64, 128 and 256 are read. They replace sections, schemeType, allowItems,
       // dataType and allowItemsName in that order. For example, mask 48 replaces sections and
       // schemeType only. The first four arguments are always taken as given.
-      this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+      this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }
 
-   public AdminPanelComponentImpl11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
       Objects.requireNonNull(componentName);
       Objects.requireNonNull(publicName);
       Objects.requireNonNull(publicCategoryName);
@@ -90,11 +87,11 @@ public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
       // the accessors.
       if (obj instanceof ComponentDescriptor3) {
          ComponentDescriptor3 other = (ComponentDescriptor3)obj;
-         if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
+         if (!ObjectsUtil.areEqual(this.componentName(), other.componentName())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
+         } else if (!ObjectsUtil.areEqual(this.publicName(), other.publicName())) {
             return false;
-         } else if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
+         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
          } else if (this.version() != other.version()) {
             return false;
@@ -104,7 +101,7 @@ public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(TypeUtils.typesOf(this.allowItems()), TypeUtils.typesOf(other.allowItems()))) {
             return false;
-         } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
+         } else if (!ObjectsUtil.areEqual(this.dataType(), other.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), other.allowItemsName());

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain value object that implements the ComponentDescriptor3 annotation interface, so it can
@@ -20,7 +17,7 @@ public final class AdminPanelComponentImpl14 implements ComponentDescriptor3 {
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentImpl14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.B(componentName, publicName, publicCategoryName);
         // Each getClass() call throws NullPointerException on a null argument. version is accepted
         // without any range check.
@@ -84,7 +81,7 @@ public final class AdminPanelComponentImpl14 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 iAdminPanelComponent = (ComponentDescriptor3) obj;
-        return Intrinsics.areEqual(componentName(), iAdminPanelComponent.componentName()) && Intrinsics.areEqual(publicName(), iAdminPanelComponent.publicName()) && Intrinsics.areEqual(publicCategoryName(), iAdminPanelComponent.publicCategoryName()) && version() == iAdminPanelComponent.version() && Arrays.equals(sections(), iAdminPanelComponent.sections()) && schemeType() == iAdminPanelComponent.schemeType() && Arrays.equals(hh00.b(allowItems()), hh00.b(iAdminPanelComponent.allowItems())) && Intrinsics.areEqual(dataType(), iAdminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), iAdminPanelComponent.allowItemsName());
+        return a5l.j(componentName(), iAdminPanelComponent.componentName()) && a5l.j(publicName(), iAdminPanelComponent.publicName()) && a5l.j(publicCategoryName(), iAdminPanelComponent.publicCategoryName()) && version() == iAdminPanelComponent.version() && Arrays.equals(sections(), iAdminPanelComponent.sections()) && schemeType() == iAdminPanelComponent.schemeType() && Arrays.equals(hh00.b(allowItems()), hh00.b(iAdminPanelComponent.allowItems())) && a5l.j(dataType(), iAdminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), iAdminPanelComponent.allowItemsName());
     }
 
     @Override
@@ -135,13 +132,13 @@ public final class AdminPanelComponentImpl14 implements ComponentDescriptor3 {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public AdminPanelComponentImpl14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
         // Only bits 0x10 to 0x100 are read, so the first four arguments are always used as given.
         // For example, mask 0x60 gives WIDGET and an empty allowItems, and keeps the rest.
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new KClass[0] : allowItems,
+                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new i8m[0] : allowItems,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 }

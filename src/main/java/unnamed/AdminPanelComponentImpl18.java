@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation. Array members are handled by
@@ -119,11 +115,11 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
       // implementation with the same member values, not only this class.
       if (!(other instanceof AdminPanelComponent)) {
          result = false;
-      } else if (!Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
+      } else if (!ObjectsUtil.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
          result = false;
-      } else if (!Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
+      } else if (!ObjectsUtil.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
          result = false;
-      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
+      } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
          result = false;
       } else if (this.version() != ((AdminPanelComponent)other).version()) {
          result = false;
@@ -133,7 +129,7 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
          result = false;
       } else if (!Arrays.equals(ClassArrays.normalize(this.allowItems()), ClassArrays.normalize(((AdminPanelComponent)other).allowItems()))) {
          result = false;
-      } else if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
+      } else if (!ObjectsUtil.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
          result = false;
       } else if (!Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)other).allowItemsName())) {
          result = false;
@@ -157,7 +153,7 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
    }
 
    // Bits 0x10..0x100 of defaultsMask select the default for the matching trailing parameter
-   public AdminPanelComponentImpl18(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl18(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
       // For example, mask 0x30 substitutes a one-element default sections array and WIDGET. Bits
       // 0x40 and 0x100 give empty arrays, and 0x80 gives an empty dataType. Lower bits are ignored
       // here.
@@ -165,11 +161,11 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
             (defaultsMask & 0x10) != 0
             ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
             : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
+            (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
             (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
    }
 
-   public AdminPanelComponentImpl18(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl18(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
       this.componentName = componentName;
       this.publicName = publicName;
       this.publicCategoryName = publicCategoryName;
@@ -183,7 +179,7 @@ public final class AdminPanelComponentImpl18 implements AdminPanelComponent {
       int length = allowItems.length;
       Class[] classes = new Class[length];
       for (int index = 0; index < length; index++) {
-         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
       }
       this.allowItemClasses = classes;
       this.dataType = dataType;

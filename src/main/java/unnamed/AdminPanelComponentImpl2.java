@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -68,13 +63,13 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
       return false;
     }
     AdminPanelComponent adminPanelComponent = (AdminPanelComponent) object;
-    if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
+    if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName())) {
       return false;
     }
-    if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
+    if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
       return false;
     }
-    if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+    if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
       return false;
     }
     if (version() != adminPanelComponent.version()) {
@@ -86,10 +81,10 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
     if (schemeType() != adminPanelComponent.schemeType()) {
       return false;
     }
-    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems()))) {
+    if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
       return false;
     }
-    if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
+    if (!ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType())) {
       return false;
     }
     if (!Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
@@ -164,7 +159,7 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
     int length = allowItemClasses.length;
     Class[] classes = new Class[length];
     for (int index = 0; index < length; index++) {
-      classes[index] = JvmClassMappingKt.getJavaClass(allowItemClasses[index]);
+      classes[index] = TypeUtils.getJavaClass(allowItemClasses[index]);
     }
     this.allowItems = classes;
     this.dataType = dataType;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
     public final String componentName;
@@ -16,7 +14,7 @@ public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
     public final String[] allowItemsName;
 
     public AdminPanelComponentImpl20(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, ComponentKind schemeType, KClass[] originAllowItems,
+            String[] sections, ComponentKind schemeType, ClassDescriptor[] originAllowItems,
             String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
@@ -34,8 +32,8 @@ public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
         this.allowItemsName = allowItemsName;
     }
 
-    public AdminPanelComponentImpl20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] originAllowItems, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : originAllowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] originAllowItems, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : originAllowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override // java.lang.annotation.Annotation
@@ -69,13 +67,13 @@ public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent component = (AdminPanelComponent) other;
-        if (!Intrinsics.areEqual(componentName(), component.componentName()) || !Intrinsics.areEqual(publicName(), component.publicName()) || !Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName()) || version() != component.version() || !Arrays.equals(sections(), component.sections()) || schemeType() != component.schemeType()) {
+        if (!Equality.areEqual(componentName(), component.componentName()) || !Equality.areEqual(publicName(), component.publicName()) || !Equality.areEqual(publicCategoryName(), component.publicCategoryName()) || version() != component.version() || !Arrays.equals(sections(), component.sections()) || schemeType() != component.schemeType()) {
             return false;
         }
         if (!Arrays.equals(ClassArrays.mapClasses(allowItems()), ClassArrays.mapClasses(component.allowItems()))) {
             return false;
         }
-        return Intrinsics.areEqual(dataType(), component.dataType()) && Arrays.equals(allowItemsName(), component.allowItemsName());
+        return Equality.areEqual(dataType(), component.dataType()) && Arrays.equals(allowItemsName(), component.allowItemsName());
     }
 
     @Override // java.lang.Object

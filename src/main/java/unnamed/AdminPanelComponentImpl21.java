@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 /**
  * A plain-object implementation of the ComponentDescriptor3 annotation. equals, hashCode and
@@ -19,7 +17,7 @@ public final class AdminPanelComponentImpl21 implements ComponentDescriptor3 {
    public final String dataType;
    public final String[] allowItemsName;
 
-   public AdminPanelComponentImpl21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
       this.componentName = componentName;
       this.publicName = publicName;
       this.publicCategoryName = publicCategoryName;
@@ -96,11 +94,11 @@ public final class AdminPanelComponentImpl21 implements ComponentDescriptor3 {
       // implementation with equal members is equal.
       if (!(other instanceof ComponentDescriptor3)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+      } else if (!ObjectsUtil.equal(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+      } else if (!ObjectsUtil.equal(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+      } else if (!ObjectsUtil.equal(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((ComponentDescriptor3)other).version()) {
          return false;
@@ -110,7 +108,7 @@ public final class AdminPanelComponentImpl21 implements ComponentDescriptor3 {
          return false;
       } else if (!Arrays.equals(Reflections.toKotlinClasses(this.allowItems()), Reflections.toKotlinClasses(((ComponentDescriptor3)other).allowItems()))) {
          return false;
-      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+      } else if (!ObjectsUtil.equal(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());
@@ -132,13 +130,13 @@ public final class AdminPanelComponentImpl21 implements ComponentDescriptor3 {
    }
 
    // default-arguments constructor: each set bit of the mask selects the default for one parameter
-   public AdminPanelComponentImpl21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultsMarker marker) {
+   public AdminPanelComponentImpl21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultsMarker marker) {
       // Mask bits 16 to 256 give defaults only to the last five parameters; the first four must
       // always be passed. Example: a mask of 48 defaults sections and schemeType only.
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
+            (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }

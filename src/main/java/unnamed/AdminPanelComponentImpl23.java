@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow its
@@ -28,8 +24,8 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
      * empty item classes, 128 empty dataType, 256 empty allowItemsName. For example, mask 48
      * defaults only sections and schemeType.
      */
-    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? SchemeType.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : itemClasses, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] itemClasses, String dataType, String[] allowItemsName, int mask, snc marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? SchemeType.WIDGET : schemeType, (mask & 64) != 0 ? new i8m[0] : itemClasses, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -77,13 +73,13 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
-        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
+        if (!ObjectsUtil.equals(componentName(), adminPanelComponent.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
+        if (!ObjectsUtil.equals(publicName(), adminPanelComponent.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+        if (!ObjectsUtil.equals(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version() != adminPanelComponent.version()) {
@@ -99,7 +95,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
         if (!Arrays.equals(hh00.b(allowItems()), hh00.b(adminPanelComponent.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
+        if (!ObjectsUtil.equals(dataType(), adminPanelComponent.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
@@ -174,7 +170,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
         return version;
     }
 
-    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] itemClasses, String dataType, String[] allowItemsName) {
         // Every reference argument is null-checked. A null throws NullPointerException before any
         // field is set.
         componentName.getClass();
@@ -195,7 +191,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
         // TypeUtils.getJavaClass.
         this.allowItems = new Class[itemClasses.length];
         for (int index = 0; index < itemClasses.length; index++) {
-            this.allowItems[index] = JvmClassMappingKt.getJavaClass(itemClasses[index]);
+            this.allowItems[index] = TypeUtils.getJavaClass(itemClasses[index]);
         }
         this.dataType = dataType;
         this.allowItemsName = allowItemsName;

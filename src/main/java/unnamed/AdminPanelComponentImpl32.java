@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. Accessors return the stored arrays
@@ -20,7 +17,7 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
    public final String dataType;
    public final String[] allowItemsName;
 
-   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName) {
       // Every argument but version must be non-null: the first three go through ArgChecks, the
       // rest throw NullPointerException from getClass().
       ArgChecks.checkNotNull(componentName, publicName, publicCategoryName);
@@ -48,14 +45,14 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
    }
 
    // Bits of defaultsMask pick default values for the arguments that were left out.
-   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
       // Bits 16 to 256 cover sections through allowItemsName in order. The first four arguments
       // have no default, so lower bits change nothing. Default sections is one fixed entry, and
       // the other defaults are empty.
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new KClass[0] : allowItemClasses,
+            (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItemClasses,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }
@@ -88,11 +85,11 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
          return result;
       } else {
          ComponentDescriptor3 descriptor = (ComponentDescriptor3)other;
-         if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
+         if (!ObjectsUtil.areEqual(this.componentName(), descriptor.componentName())) {
             return result;
-         } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
+         } else if (!ObjectsUtil.areEqual(this.publicName(), descriptor.publicName())) {
             return result;
-         } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
+         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
             return result;
          } else if (this.version() != descriptor.version()) {
             return result;
@@ -102,7 +99,7 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
             return result;
          } else if (!Arrays.equals(Types.typesOf(this.allowItems()), Types.typesOf(descriptor.allowItems()))) {
             return result;
-         } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
+         } else if (!ObjectsUtil.areEqual(this.dataType(), descriptor.dataType())) {
             return result;
          } else if (!Arrays.equals(this.allowItemsName(), descriptor.allowItemsName())) {
             return result;

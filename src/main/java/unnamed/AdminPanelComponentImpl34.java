@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 /**
  * Implements the AdminPanelComponent annotation interface directly, so annotationType reports that
@@ -71,13 +68,13 @@ public final class AdminPanelComponentImpl34 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent other = (AdminPanelComponent)object;
-        if(!Intrinsics.areEqual(this.componentName(), other.componentName())){
+        if(!ObjectsUtil.equal(this.componentName(), other.componentName())){
             return false;
         }
-        if(!Intrinsics.areEqual(this.publicName(), other.publicName())){
+        if(!ObjectsUtil.equal(this.publicName(), other.publicName())){
             return false;
         }
-        if(!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())){
+        if(!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())){
             return false;
         }
         if(this.version() != other.version()){
@@ -94,7 +91,7 @@ public final class AdminPanelComponentImpl34 implements AdminPanelComponent {
         if(!Arrays.equals(ClassReflection.typesOf(this.allowItems()), ClassReflection.typesOf(other.allowItems()))){
             return false;
         }
-        if(!Intrinsics.areEqual(this.dataType(), other.dataType())){
+        if(!ObjectsUtil.equal(this.dataType(), other.dataType())){
             return false;
         }
         if(!Arrays.equals(this.allowItemsName(), other.allowItemsName())){

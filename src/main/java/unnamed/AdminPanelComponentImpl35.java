@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -47,7 +45,7 @@ public final class AdminPanelComponentImpl35 implements AdminPanelComponent {
         // input gives an empty array.
         this.allowItems = new Class[allowItems.length];
         for (int index = 0; index < allowItems.length; index++) {
-            this.allowItems[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            this.allowItems[index] = TypeUtils.getJavaClass(allowItems[index]);
         }
         this.dataType = dataType;
         this.allowItemsName = allowItemsName;
@@ -92,7 +90,7 @@ public final class AdminPanelComponentImpl35 implements AdminPanelComponent {
             AdminPanelComponent adminPanelComponent = (AdminPanelComponent) other;
             // Compares through accessors so any implementation of the annotation can match. Arrays
             // are compared by content, and allowItems is compared as Kotlin classes.
-            return Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) && Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) && Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) && version() == adminPanelComponent.version() && Arrays.equals(sections(), adminPanelComponent.sections()) && schemeType() == adminPanelComponent.schemeType() && Arrays.equals(ReflectionHelpers.toKotlinClasses(allowItems()), ReflectionHelpers.toKotlinClasses(adminPanelComponent.allowItems())) && Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
+            return ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) && ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) && ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) && version() == adminPanelComponent.version() && Arrays.equals(sections(), adminPanelComponent.sections()) && schemeType() == adminPanelComponent.schemeType() && Arrays.equals(ReflectionHelpers.toKotlinClasses(allowItems()), ReflectionHelpers.toKotlinClasses(adminPanelComponent.allowItems())) && ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());
         }
         return false;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * An implementation of the ComponentDescriptor3 annotation. annotationType reports
@@ -28,7 +24,7 @@ public final class AdminPanelComponentImpl37 implements ComponentDescriptor3 {
      * No bit covers the first four arguments, so they are always required.
      */
     public AdminPanelComponentImpl37(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, ComponentKind schemeType, ClassReference[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+            String[] sections, ComponentKind schemeType, ClassReference[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 16) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
@@ -70,11 +66,11 @@ public final class AdminPanelComponentImpl37 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 that = (ComponentDescriptor3) other;
-        if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
+        if (!ObjectsUtil.objectsEqual(this.componentName(), that.componentName())) {
             return false;
-        } else if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
+        } else if (!ObjectsUtil.objectsEqual(this.publicName(), that.publicName())) {
             return false;
-        } else if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
+        } else if (!ObjectsUtil.objectsEqual(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
         } else if (this.version() != that.version()) {
             return false;
@@ -82,9 +78,9 @@ public final class AdminPanelComponentImpl37 implements ComponentDescriptor3 {
             return false;
         } else if (this.schemeType() != that.schemeType()) {
             return false;
-        } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
+        } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
             return false;
-        } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
+        } else if (!ObjectsUtil.objectsEqual(this.dataType(), that.dataType())) {
             return false;
         } else {
             return Arrays.equals(this.allowItemsName(), that.allowItemsName());
@@ -165,7 +161,7 @@ public final class AdminPanelComponentImpl37 implements ComponentDescriptor3 {
         int index = 0;
         while (index < length) {
             ClassReference item = allowItems[index];
-            classArray[index] = JvmClassMappingKt.getJavaClass(item);
+            classArray[index] = TypeUtils.getJavaClass(item);
             index++;
         }
         this.allowItems = classArray;

@@ -4,9 +4,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, holding every member value and
@@ -35,7 +32,7 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
       int length = allowItems.length;
       Class[] javaClasses = new Class[length];
       for (int index = 0; index < length; index++) {
-         javaClasses[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+         javaClasses[index] = TypeUtils.getJavaClass(allowItems[index]);
       }
       this.allowItems = javaClasses;
       this.dataType = dataType;
@@ -87,11 +84,11 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
       // through accessors.
       if (!(other instanceof AdminPanelComponent)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)other).componentName())) {
+      } else if (!ObjectsUtil.equals(this.componentName(), ((AdminPanelComponent)other).componentName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)other).publicName())) {
+      } else if (!ObjectsUtil.equals(this.publicName(), ((AdminPanelComponent)other).publicName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
+      } else if (!ObjectsUtil.equals(this.publicCategoryName(), ((AdminPanelComponent)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((AdminPanelComponent)other).version()) {
          return false;
@@ -99,9 +96,9 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
          return false;
       } else if (this.schemeType() != ((AdminPanelComponent)other).schemeType()) {
          return false;
-      } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((AdminPanelComponent)other).allowItems()))) {
+      } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)other).allowItems()))) {
          return false;
-      } else if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
+      } else if (!ObjectsUtil.equals(this.dataType(), ((AdminPanelComponent)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)other).allowItemsName());

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. All nine members are
@@ -28,11 +23,11 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
      * section, 32 gives WIDGET, 64 gives no classes, 128 gives an empty dataType and 256 gives no
      * names. For example, i2 = 48 defaults only sections and schemeType.
      */
-    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
-    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
         // Every reference argument is checked before any field is set, so a null fails
         // construction and never leaves a half-built object. Each getClass call throws
         // NullPointerException on null.
@@ -51,8 +46,8 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
         // Descriptors become Java classes once, here, in input order. An empty classDescriptorArr
         // yields an empty allowItems array.
         ArrayList arrayList = new ArrayList(classDescriptorArr.length);
-        for (KClass classDescriptor : classDescriptorArr) {
-            arrayList.add(JvmClassMappingKt.getJavaClass(classDescriptor));
+        for (ClassDescriptor classDescriptor : classDescriptorArr) {
+            arrayList.add(TypeUtils.getJavaClass(classDescriptor));
         }
         this.allowItems = (Class[]) arrayList.toArray(new Class[0]);
         this.dataType = str4;
@@ -122,7 +117,7 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
         // Compares through accessors against any ComponentDescriptor3, not only this class. Arrays
         // compare by content, and allowItems is compared after mapping both sides through
         // Reflection.typesOf.
-        if (!Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(Reflection.typesOf(allowItems()), Reflection.typesOf(componentDescriptor.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
+        if (!ObjectsUtil.equal(componentName(), componentDescriptor.componentName()) || !ObjectsUtil.equal(publicName(), componentDescriptor.publicName()) || !ObjectsUtil.equal(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(Reflection.typesOf(allowItems()), Reflection.typesOf(componentDescriptor.allowItems())) || !ObjectsUtil.equal(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
             return false;
         }
         return true;

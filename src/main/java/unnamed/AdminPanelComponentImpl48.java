@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Annotation instance for ComponentDescriptor3 built in code. equals compares every member,
@@ -23,7 +18,7 @@ implements ComponentDescriptor3 {
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentImpl48(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl48(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         // Every reference argument must be non-null. The getClass() calls throw
         // NullPointerException on null before any field is set.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -43,7 +38,7 @@ implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; ++index) {
-            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
+            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
         }
         this.allowItemClasses = classes;
         this.dataType = dataType;
@@ -55,11 +50,11 @@ implements ComponentDescriptor3 {
      * array), 0x20 WIDGET, 0x40 no allowItems, 0x80 empty dataType, 0x100 no allowItemsName. Lower
      * bits are ignored. For example, mask 0x30 defaults sections and schemeType.
      */
-    public AdminPanelComponentImpl48(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AdminPanelComponentImpl48(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections,
                 (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
+                (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
                 (defaultsMask & 0x80) != 0 ? "" : dataType,
                 (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
@@ -98,13 +93,13 @@ implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3)object;
-        if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
+        if (!ObjectsUtil.equal(this.componentName(), other.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
+        if (!ObjectsUtil.equal(this.publicName(), other.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
+        if (!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (this.version() != other.version()) {
@@ -121,7 +116,7 @@ implements ComponentDescriptor3 {
         if (!Arrays.equals(Reflection.typesOf(this.allowItems()), Reflection.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
+        if (!ObjectsUtil.equal(this.dataType(), other.dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), other.allowItemsName());

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the {@link AdminPanelComponent} annotation.
@@ -33,12 +30,12 @@ public final class AdminPanelComponentImpl49 implements AdminPanelComponent {
      * are passed through unchanged.
      */
     public AdminPanelComponentImpl49(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, SchemeType schemeType, KClass[] allowItemTypes, String dataType, String[] allowItemsName,
-            int mask, DefaultConstructorMarker marker) {
+            String[] sections, SchemeType schemeType, i8m[] allowItemTypes, String dataType, String[] allowItemsName,
+            int mask, snc marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 0x20) != 0 ? SchemeType.WIDGET : schemeType,
-                (mask & 0x40) != 0 ? new KClass[0] : allowItemTypes,
+                (mask & 0x40) != 0 ? new i8m[0] : allowItemTypes,
                 (mask & 0x80) != 0 ? "" : dataType,
                 (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
@@ -47,7 +44,7 @@ public final class AdminPanelComponentImpl49 implements AdminPanelComponent {
      * Rejects null for every reference argument. The arrays are kept as given, not copied.
      */
     public AdminPanelComponentImpl49(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, SchemeType schemeType, KClass[] allowItemTypes, String dataType, String[] allowItemsName) {
+            String[] sections, SchemeType schemeType, i8m[] allowItemTypes, String dataType, String[] allowItemsName) {
         StringUtils4.checkNotNullStrings(componentName, publicName, publicCategoryName);
         Objects.requireNonNull(sections);
         Objects.requireNonNull(schemeType);
@@ -105,14 +102,14 @@ public final class AdminPanelComponentImpl49 implements AdminPanelComponent {
         // accessors. Array members compare by content.
         if (!(obj instanceof AdminPanelComponent)) return false;
         AdminPanelComponent other = (AdminPanelComponent) obj;
-        if (!Intrinsics.areEqual(componentName(), other.componentName())) return false;
-        if (!Intrinsics.areEqual(publicName(), other.publicName())) return false;
-        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
+        if (!a5l.j(componentName(), other.componentName())) return false;
+        if (!a5l.j(publicName(), other.publicName())) return false;
+        if (!a5l.j(publicCategoryName(), other.publicCategoryName())) return false;
         if (version() != other.version()) return false;
         if (!Arrays.equals(sections(), other.sections())) return false;
         if (schemeType() != other.schemeType()) return false;
         if (!Arrays.equals(hh00.b(allowItems()), hh00.b(other.allowItems()))) return false;
-        if (!Intrinsics.areEqual(dataType(), other.dataType())) return false;
+        if (!a5l.j(dataType(), other.dataType())) return false;
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) return false;
         return true;
     }

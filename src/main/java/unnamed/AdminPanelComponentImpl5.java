@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime value of the AdminPanelComponent2 annotation. It equals any other implementation with
@@ -63,7 +62,7 @@ public final class AdminPanelComponentImpl5 implements AdminPanelComponent2 {
         AdminPanelComponent2 adminPanelComponent2 = (AdminPanelComponent2) obj;
         // Allowed classes are compared as Kotlin class references, and arrays by content, so
         // copies with equal elements match.
-        if (Intrinsics.areEqual(componentName(), adminPanelComponent2.componentName()) && Intrinsics.areEqual(publicName(), adminPanelComponent2.publicName()) && Intrinsics.areEqual(publicCategoryName(), adminPanelComponent2.publicCategoryName()) && version() == adminPanelComponent2.version() && Arrays.equals(sections(), adminPanelComponent2.sections()) && schemeType() == adminPanelComponent2.schemeType() && Arrays.equals(ClassArrays.toKotlinClasses(allowItems()), ClassArrays.toKotlinClasses(adminPanelComponent2.allowItems())) && !(!Intrinsics.areEqual(dataType(), adminPanelComponent2.dataType())) && !(!Arrays.equals(allowItemsName(), adminPanelComponent2.allowItemsName()))) {
+        if (Equality.areEqual(componentName(), adminPanelComponent2.componentName()) && Equality.areEqual(publicName(), adminPanelComponent2.publicName()) && Equality.areEqual(publicCategoryName(), adminPanelComponent2.publicCategoryName()) && version() == adminPanelComponent2.version() && Arrays.equals(sections(), adminPanelComponent2.sections()) && schemeType() == adminPanelComponent2.schemeType() && Arrays.equals(ClassArrays.toKotlinClasses(allowItems()), ClassArrays.toKotlinClasses(adminPanelComponent2.allowItems())) && !(!Equality.areEqual(dataType(), adminPanelComponent2.dataType())) && !(!Arrays.equals(allowItemsName(), adminPanelComponent2.allowItemsName()))) {
             return true;
         }
         return false;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString work over
@@ -42,7 +37,7 @@ public final class AdminPanelComponentImpl55 implements AdminPanelComponent {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int i = 0; i < length; i++) {
-            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
+            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
         }
         this.itemClasses = classes;
         this.dataKind = dataKind;
@@ -94,13 +89,13 @@ public final class AdminPanelComponentImpl55 implements AdminPanelComponent {
         }
         AdminPanelComponent component = (AdminPanelComponent) obj;
 
-        if (!Intrinsics.areEqual(componentName(), component.componentName())) {
+        if (!ObjectsUtil.areEqual(componentName(), component.componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicName(), component.publicName())) {
+        if (!ObjectsUtil.areEqual(publicName(), component.publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(publicCategoryName(), component.publicCategoryName())) {
             return false;
         }
         // version is a primitive, so it is compared by value. schemeType is compared by identity.
@@ -116,7 +111,7 @@ public final class AdminPanelComponentImpl55 implements AdminPanelComponent {
         if (!Arrays.equals(Reflection.typesOf(allowItems()), Reflection.typesOf(component.allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(dataType(), component.dataType())) {
+        if (!ObjectsUtil.areEqual(dataType(), component.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), component.allowItemsName())) {

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. annotationType reports ComponentDescriptor3,
@@ -23,7 +18,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
         this.componentName = componentName;
         this.publicName = publicName;
@@ -37,7 +32,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
         Class<? extends Object>[] classes = new Class[count];
 
         for(int i = 0; i < count; ++i) {
-            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
+            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
         }
 
         // sections and allowItemsName are stored by reference, so later writes to the caller's
@@ -48,7 +43,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
     }
 
     // Applies the default values for the parameters whose bits are set in mask.
-    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
         // Bits 16 to 256 cover parameters 4 to 8, sections through allowItemsName. The first four
         // parameters have no default. Example: mask 48 gives the single default section and
         // WIDGET.
@@ -61,7 +56,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
         }
 
         if ((mask & 64) != 0) {
-            allowItems = new KClass[0];
+            allowItems = new ClassDescriptor[0];
         }
 
         if ((mask & 128) != 0) {
@@ -135,11 +130,11 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
             return false;
         } else {
             ComponentDescriptor3 o = (ComponentDescriptor3)other;
-            if (!Intrinsics.areEqual(this.componentName(), o.componentName())) {
+            if (!ObjectsUtil.equal(this.componentName(), o.componentName())) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.publicName(), o.publicName())) {
+            } else if (!ObjectsUtil.equal(this.publicName(), o.publicName())) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.publicCategoryName(), o.publicCategoryName())) {
+            } else if (!ObjectsUtil.equal(this.publicCategoryName(), o.publicCategoryName())) {
                 return false;
             } else if (this.version() != o.version()) {
                 return false;
@@ -151,10 +146,10 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
                 } else {
                     // allowItems are compared after conversion through KTypeFactory.typesOf. The
                     // other arrays are compared element by element with Arrays.equals.
-                    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(o.allowItems()))) {
+                    if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(o.allowItems()))) {
                         return false;
                     }
-                        else if (!Intrinsics.areEqual(this.dataType(), o.dataType())) {
+                        else if (!ObjectsUtil.equal(this.dataType(), o.dataType())) {
                             return false;
                         } else {
                             return Arrays.equals(this.allowItemsName(), o.allowItemsName());

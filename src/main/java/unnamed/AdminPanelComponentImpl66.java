@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.reflect.KClass;
 
 /**
  * Value object implementing the AdminPanelComponent annotation interface, so it can be used where
@@ -20,7 +18,7 @@ public final class AdminPanelComponentImpl66 implements AdminPanelComponent {
    public final String[] sections;
    public final int version;
 
-   public AdminPanelComponentImpl66(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl66(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
       this.componentName = componentName;
       this.publicName = publicName;
       this.publicCategoryName = publicCategoryName;
@@ -44,14 +42,14 @@ public final class AdminPanelComponentImpl66 implements AdminPanelComponent {
    }
 
    // Bits of defaultsMask mark the arguments that take their default values.
-   public AdminPanelComponentImpl66(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl66(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bits 16 to 256 are read. The first four arguments are always taken as passed, and
       // marker is ignored. For example, mask 48 (16 + 32) uses the single default section for
       // sections and WIDGET for schemeType.
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
+            (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }

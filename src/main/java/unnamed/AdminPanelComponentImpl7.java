@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation-style value object. Equality accepts any AdminPanelComponent, comparing every member
@@ -77,7 +76,7 @@ public final class AdminPanelComponentImpl7 implements AdminPanelComponent {
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) other;
         // allowItems on both sides go through classesOf before Arrays.equals. Strings are compared
         // null-tolerantly through areEqual.
-        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) || !Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) || !Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(KClassLookup.classesOf(allowItems()), KClassLookup.classesOf(adminPanelComponent.allowItems())) || !Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
+        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) || !ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections()) || schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(KClassLookup.classesOf(allowItems()), KClassLookup.classesOf(adminPanelComponent.allowItems())) || !ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
             return false;
         }
         return true;
@@ -115,7 +114,7 @@ public final class AdminPanelComponentImpl7 implements AdminPanelComponent {
         String string3 = Arrays.toString(this.allowItemsName);
         StringBuilder builder = StringConcat.builderOf("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         IntConcat.appendWithInt(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        DataClassSupport.appendFields(builder, string, ", schemeType=", this.schemeType, ", allowItems=");
+        ObjectConcat.appendWithObject(builder, string, ", schemeType=", this.schemeType, ", allowItems=");
         StringConcat.appendFour(builder, string2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendAndBuild(builder, string3, ")");
     }

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. equals, hashCode and
@@ -27,7 +24,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             int version,
             String[] sections,
             SchemeType schemeType,
-            KClass[] allowItems,
+            i8m[] allowItems,
             String dataType,
             String[] allowItemsName) {
         // Every argument must be non-null. The arrays are stored without copying, and the getters
@@ -63,11 +60,11 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             int version,
             String[] strArr,
             SchemeType schemeType,
-            KClass[] kClassArr,
+            i8m[] kClassArr,
             String str,
             String[] strArr2,
             int i,
-            DefaultConstructorMarker defaultConstructorMarker) {
+            snc defaultConstructorMarker) {
         // Bits 16 to 256 of i mark which trailing arguments take defaults: 16 sections, 32
         // schemeType, 64 allowItems, 128 dataType, 256 allowItemsName. The first four arguments
         // have no default.
@@ -78,7 +75,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
                 version,
                 (i & 16) != 0 ? new String[]{"Основные параметры"} : strArr,
                 (i & 32) != 0 ? SchemeType.WIDGET : schemeType,
-                (i & 64) != 0 ? new KClass[0] : kClassArr,
+                (i & 64) != 0 ? new i8m[0] : kClassArr,
                 (i & 128) != 0 ? "" : str,
                 (i & 256) != 0 ? new String[0] : strArr2);
     }
@@ -116,9 +113,9 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent other = (AdminPanelComponent) obj;
-        if (!Intrinsics.areEqual(componentName(), other.componentName()) ||
-            !Intrinsics.areEqual(publicName(), other.publicName()) ||
-            !Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(componentName(), other.componentName()) ||
+            !ObjectsUtil.areEqual(publicName(), other.publicName()) ||
+            !ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version() ||
@@ -129,7 +126,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
         // allowItems are compared after both sides pass through hh00.b. The other arrays are
         // compared directly.
         if (!Arrays.equals(hh00.b(allowItems()), hh00.b(other.allowItems())) ||
-            !Intrinsics.areEqual(dataType(), other.dataType()) ||
+            !ObjectsUtil.areEqual(dataType(), other.dataType()) ||
             !Arrays.equals(allowItemsName(), other.allowItemsName())) {
             return false;
         }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -28,12 +24,12 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
      * an empty array. No bit covers the first four arguments, so they are always taken as passed.
      * For example, n2 = 0x60 gives WIDGET and no allowed items.
      */
-    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, KClass[] kClassArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, i8m[] kClassArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker5 marker) {
         this(string, string2, string3, n,
                 (n2 & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : stringArray, (n2 & 0x20) != 0 ? SchemeType.WIDGET : schemeType,
-                (n2 & 0x40) != 0 ? new KClass[0] : kClassArray, (n2 & 0x80) != 0 ? "" : string4,
+                (n2 & 0x40) != 0 ? new i8m[0] : kClassArray, (n2 & 0x80) != 0 ? "" : string4,
                 (n2 & 0x100) != 0 ? new String[0] : stringArray2);
     }
 
@@ -69,13 +65,13 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
             return false;
         }
         object = (AdminPanelComponent)object;
-        if (!Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)object).componentName())) {
+        if (!ObjectsUtil.areEqual(this.componentName(), ((AdminPanelComponent)object).componentName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)object).publicName())) {
+        if (!ObjectsUtil.areEqual(this.publicName(), ((AdminPanelComponent)object).publicName())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)object).publicCategoryName())) {
+        if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((AdminPanelComponent)object).publicCategoryName())) {
             return false;
         }
         if (this.version() != ((AdminPanelComponent)object).version()) {
@@ -89,10 +85,10 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
         }
         // allowItems is compared after KTypeFactory.typesOf converts both sides, not as raw Class
         // arrays.
-        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((AdminPanelComponent)object).allowItems()))) {
+        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)object).allowItems()))) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)object).dataType())) {
+        if (!ObjectsUtil.areEqual(this.dataType(), ((AdminPanelComponent)object).dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)object).allowItemsName());
@@ -144,7 +140,7 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
         return this.version;
     }
 
-    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, KClass[] kClassArray, String string4, String[] stringArray2) {
+    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, i8m[] kClassArray, String string4, String[] stringArray2) {
         // Every argument is null-checked before any field is set. getClass() throws
         // NullPointerException on null.
         StringUtils4.requireNonNullStrings(string, string2, string3);

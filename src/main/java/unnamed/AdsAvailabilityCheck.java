@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AdsAvailabilityCheck extends ScreenViewModel {
   public final StateFlowHolder availabilityState;
 
@@ -13,7 +11,7 @@ public final class AdsAvailabilityCheck extends ScreenViewModel {
     boolean it;
     // Available when the config state is the validator singleton, or when its message text is a
     // known flag key.
-    if (Intrinsics.areEqual(screenState, ShelfConfigurationValidator.INSTANCE)) {
+    if (ObjectsUtil.isEqual(screenState, ShelfConfigurationValidator.INSTANCE)) {
       it = true;
     } else if (screenState instanceof ScreenState.Message) {
       it = firebaseRemoteFeatureFlags.hasKey(((ScreenState.Message) screenState).getText());
@@ -30,7 +28,7 @@ public final class AdsAvailabilityCheck extends ScreenViewModel {
     }
     // Detail text is set only for a disabled toggle. A null detail stays an empty string.
     String string2 = "";
-    if (Intrinsics.areEqual(string, "feature_toggle_disabled")) {
+    if (ObjectsUtil.isEqual(string, "feature_toggle_disabled")) {
       String reasonDetail = ReasonDetailProvider.getReason(remoteConfigDataSource);
       if (reasonDetail != null) {
         string2 = reasonDetail;

@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.media3.exoplayer.source.SequenceableLoader;
 
-import androidx.media3.exoplayer.source.MediaPeriod;
-
-import androidx.media3.common.MediaLibraryInfo;
 import android.net.Uri;
 import android.os.SystemClock;
 
@@ -12,16 +8,15 @@ import androidx.media3.exoplayer.source.ads.AdsMediaSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * Wraps a period that is created lazily once its media source has been set.
  */
-public final class AdsMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
+public final class AdsMediaPeriod implements TrackPeriod, FoodMonoEventHandler {
     public final MediaPeriodId adMediaPeriodId;
-    public MediaPeriod.Callback callback;
+    public FoodMonoEventHandler callback;
     public final PlaybackController allocator;
-    public MediaPeriod mediaPeriod;
+    public TrackPeriod mediaPeriod;
     public MediaSource mediaSource;
     public long pendingSeekUs;
     public final long preparePositionUs;
@@ -43,7 +38,7 @@ public final class AdsMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
         if (j == -9223372036854775807L) {
             j = this.preparePositionUs;
         }
-        MediaPeriod trackPeriodCreatePeriod = this.mediaSource.createPeriod(id, this.allocator, j);
+        TrackPeriod trackPeriodCreatePeriod = this.mediaSource.createPeriod(id, this.allocator, j);
         this.mediaPeriod = trackPeriodCreatePeriod;
         // The period is prepared here only if prepare() already ran. Otherwise prepare() does it
         // later with the same start position.
@@ -54,7 +49,7 @@ public final class AdsMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
 
     public void setMediaSource(MediaSource mediaSource) {
         // The media source may be set once; a second call fails the assertion.
-        androidx.media3.common.util.Assertions.checkState(this.mediaSource == null);
+        MediaUtils.assertCondition(this.mediaSource == null);
         this.mediaSource = mediaSource;
     }
 
@@ -66,9 +61,9 @@ public final class AdsMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
     }
 
     @Override
-    public void prepare(MediaPeriod.Callback callback, long positionUs) {
+    public void prepare(FoodMonoEventHandler callback, long positionUs) {
         this.callback = callback;
-        MediaPeriod mediaPeriod = this.mediaPeriod;
+        TrackPeriod mediaPeriod = this.mediaPeriod;
         // If the period does not exist yet, only the callback is stored.
         if (mediaPeriod != null) {
             // Passing this as the callback routes onPrepared through the wrapper.
@@ -194,7 +189,7 @@ public final class AdsMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
     }
 
     @Override
-    public void onPrepared(MediaPeriod trackPeriod) {
+    public void onPrepared(TrackPeriod trackPeriod) {
         String tag = MediaLibraryInfo.TAG;
         this.callback.onPrepared(this);
         AdsMediaSource.a aVar = this.listener;

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import unnamed.AdsEventFlow as MappedFlow
 
 class AdsViewModel(
     private val dataSource: CatalogDataSource,

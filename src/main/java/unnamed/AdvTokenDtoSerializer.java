@@ -5,24 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for AdvTokenDto with a string text element and a nullable
  * string token element.
  */
-public final class AdvTokenDtoSerializer implements GeneratedSerializer {
+public final class AdvTokenDtoSerializer implements StructSerializer {
     public static final AdvTokenDtoSerializer INSTANCE = new AdvTokenDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls. Index 0 is text and index 1 is
         // token, and both are declared non-optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.AdvTokenDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.AdvTokenDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("text", false);
         pluginSerialDescriptor.addElement("token", false);
         descriptor = pluginSerialDescriptor;
@@ -33,17 +28,17 @@ public final class AdvTokenDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // Child serializers are listed in element order; token's serializer is wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String str;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = decoder.b(serialDescriptor);
         String str2 = null;
         boolean z = true;
         int i = 0;
@@ -60,7 +55,7 @@ public final class AdvTokenDtoSerializer implements GeneratedSerializer {
                         return null;
                     }
                     // The previous token is passed in, so a repeated key decodes over it.
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, str3);
                     // The mask records the elements that were seen: 1 for text, 2 for token. Both
                     // present gives 3, and it is passed to the AdvTokenDto constructor.
                     i |= 2;
@@ -88,10 +83,10 @@ public final class AdvTokenDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AdvTokenDto advTokenDto = (AdvTokenDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder beginStructure = encoder.b(serialDescriptor);
         // Writes text and then token by index; token may be null.
         beginStructure.encodeStringElement(serialDescriptor, 0, advTokenDto.text);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advTokenDto.token);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, advTokenDto.token);
         beginStructure.endStructure(serialDescriptor);
     }
 }

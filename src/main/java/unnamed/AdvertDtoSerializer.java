@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdvertDtoSerializer implements GeneratedSerializer {
     public static final AdvertDtoSerializer INSTANCE = new AdvertDtoSerializer();
@@ -18,7 +13,7 @@ public final class AdvertDtoSerializer implements GeneratedSerializer {
     static {
         // disclaimer is index 0 and info_link index 1, and the false flag marks neither as
         // optional. These indices must match childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.AdvertDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.marketpalce.partnerCategory.data.network.model.AdvertDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("disclaimer", false);
         pluginGeneratedSerialDescriptor.addElement("info_link", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -76,7 +71,7 @@ public final class AdvertDtoSerializer implements GeneratedSerializer {
         AdvertDto3 value = (AdvertDto3) obj;
         value.getClass();
         SerialDescriptor descriptor2 = AdvertDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.disclaimer);
         // info_link is always written, even when it is null.
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.infoLink);

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are optional and nullable, so an empty object decodes with both fields absent.
@@ -81,16 +76,16 @@ public final class AdvertDtoSerializer2 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AdvertDto advert = (AdvertDto)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      StructuredEncoder output = encoder.beginStructure(desc);
       // Written when the encoder asks for all elements or the value is non-null. Otherwise a null
       // disclaimer is omitted.
-      if (output.shouldEncodeElementDefault(desc, 0) || advert.disclaimer != null) {
+      if (output.shouldEncodeElement(desc) || advert.disclaimer != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, advert.disclaimer);
       }
 
       // Same rule as disclaimer: a null infoLink is omitted unless shouldEncodeElement returns
       // true.
-      if (output.shouldEncodeElementDefault(desc, 1) || advert.infoLink != null) {
+      if (output.shouldEncodeElement(desc) || advert.infoLink != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, advert.infoLink);
       }
 

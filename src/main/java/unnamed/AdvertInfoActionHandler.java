@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.method.advertinfo.presentation.AdvertInfoBottomSheetFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * $id picks the content: 0 composes the fragment content, any other value the advert info, both
@@ -17,15 +15,15 @@ public final class AdvertInfoActionHandler implements Function2 {
         this.$tmp0 = advertInfoBottomSheetFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object tracker, Object flags) {
         switch (this.$id) {
             case 0:
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 int changed = ((Integer) flags).intValue();
                 return AdvertInfoBottomSheetFragment.composeFragmentContent(this.$tmp0, changeTracker, changed);
             default:
-                Composer changeTracker2 = (Composer) tracker;
+                ChangeTracker changeTracker2 = (ChangeTracker) tracker;
                 int changed2 = ((Integer) flags).intValue();
                 return AdvertInfoBottomSheetFragment.composeAdvertInfo(this.$tmp0, changeTracker2, changed2);
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.loyalty.LoyaltyScreens
-import unnamed.NamedFilter as Router
 
 class AdvertInfoCommand(private val router: AppRouter) : Router {
     override val name: String = "AdvertInfo"

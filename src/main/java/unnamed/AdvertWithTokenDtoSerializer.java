@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for two nullable strings: advertising_text at index 0 and advertising_token at index
  * 1.
  */
-public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
+public final class AdvertWithTokenDtoSerializer implements PluginSerializer {
     public static final AdvertWithTokenDtoSerializer INSTANCE = new AdvertWithTokenDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.AdvertWithTokenDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.AdvertWithTokenDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("advertising_text", false);
         pluginSerialDescriptor.addElement("advertising_token", false);
         descriptor = pluginSerialDescriptor;
@@ -28,15 +23,15 @@ public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the element indices 0 and 1 declared above.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structuredDecoderB = decoder.beginStructure(serialDescriptor);
+        StructuredDecoder structuredDecoderB = decoder.b(serialDescriptor);
         // Bit mask of the fields seen: 1 for index 0 and 2 for index 1. For example, both fields
         // present gives 3, and only the token gives 2. It is passed to the constructor.
         int iQ = 0;
@@ -50,7 +45,7 @@ public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
             if (iQ2 == -1) {
                 z = false;
             } else if (iQ2 == 0) {
-                str2 = (String) structuredDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                str2 = (String) structuredDecoderB.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, str2);
                 iQ |= 1;
             } else {
                 if (iQ2 != 1) {
@@ -58,7 +53,7 @@ public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(iQ2);
                     return null;
                 }
-                str3 = (String) structuredDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                str3 = (String) structuredDecoderB.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str3);
                 iQ |= 2;
             }
         }
@@ -76,12 +71,12 @@ public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AdvertWithTokenDto advertWithTokenDto = (AdvertWithTokenDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Both fields are written in index order through the nullable path, so null values are
         // encoded as null.
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, advertWithTokenDto.advertisingText);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, advertWithTokenDto.advertisingToken);
+        structuredEncoder.encodeNullableElement(serialDescriptor, 0, stringSerializer, advertWithTokenDto.advertisingText);
+        structuredEncoder.encodeNullableElement(serialDescriptor, 1, stringSerializer, advertWithTokenDto.advertisingToken);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

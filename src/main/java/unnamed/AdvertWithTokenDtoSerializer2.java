@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer {
     public static final AdvertWithTokenDtoSerializer2 INSTANCE;
@@ -19,7 +14,7 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
         AdvertWithTokenDtoSerializer2 advertWithTokenDtoSerializer2 = new AdvertWithTokenDtoSerializer2();
         INSTANCE = advertWithTokenDtoSerializer2;
         // Both elements are marked optional (true), so either may be missing from the input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.AdvertWithTokenDto", advertWithTokenDtoSerializer2, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.product.AdvertWithTokenDto", advertWithTokenDtoSerializer2, 2);
         pluginGeneratedSerialDescriptor.addElement("advertising_text", true);
         pluginGeneratedSerialDescriptor.addElement("advertising_token", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -29,13 +24,13 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One child serializer per element, in descriptor order: index 0 text, index 1 token.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String string = null;
         String string2 = null;
         boolean z = true;
@@ -43,10 +38,10 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
         // Reads elements in any order until -1. A field missing from the input stays null and its
         // bit stays clear.
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    string = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
+                    string = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, string);
                     // Bit 0 marks advertising_text and bit 1 marks advertising_token; for example,
                     // only the token present gives mask 2.
                     i |= 1;
@@ -56,14 +51,14 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    string2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    string2 = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new AdvertWithTokenDto2(i, string, string2, null);
     }
 
@@ -77,9 +72,9 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
         AdvertWithTokenDto2 advertWithTokenDto2 = (AdvertWithTokenDto2) obj;
         advertWithTokenDto2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // writeSelf writes the fields; this method only opens and closes the structure around it.
         AdvertWithTokenDto2.writeSelf(advertWithTokenDto2, structuredEncoder, serialDescriptor);
-        structuredEncoder.endStructure(serialDescriptor);
+        structuredEncoder.c(serialDescriptor);
     }
 }

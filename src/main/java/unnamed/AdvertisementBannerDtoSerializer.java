@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AdvertisementBannerDto2: a long id and four non-nullable strings. Formats see the
@@ -20,7 +14,7 @@ public final class AdvertisementBannerDtoSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.AdvertisementBannerDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.AdvertisementBannerDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("unit_id", false);
         pluginSerialDescriptor.addElement("placement_id", false);
@@ -37,7 +31,7 @@ public final class AdvertisementBannerDtoSerializer implements GeneratedSerializ
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.b(descriptor);
         // id starts at 0, so its value alone cannot show absence. Bit 1 of seenMask tells the DTO
         // whether the id was read.
         long id = 0L;
@@ -97,7 +91,7 @@ public final class AdvertisementBannerDtoSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, Object object) {
         AdvertisementBannerDto2 value = (AdvertisementBannerDto2) object;
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StructuredEncoder output = encoder.b(descriptor);
         // Written in index order 0 to 4, matching the addElement order in the descriptor.
         output.encodeLongElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.unitId);

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.crypto.tink.Aead;
 
 /**
  * Builds the registration objects for AES-GCM-SIV keys, which yield Aead primitives. They are

@@ -11,17 +11,17 @@ import java.util.Map;
 public abstract class AesSivProtos {
   public static final ClassBinding AES_SIV_KEY_PARSER = new ClassBinding(
       AesSivParams.class,
-      new AeadKeySerializer2(0));
+      new AeadKeySerializer(0));
   public static final KeyedValue AES_SIV_KEY_SERIALIZER =
       new KeyedValue("type.googleapis.com/google.crypto.tink.AesSivKey",
-      new AeadKeySerializer2(1));
+      new AeadKeySerializer(1));
   public static final TypedFactoryEntry AES_SIV_KEY_TEMPLATE_PARSER =
         new TypedFactoryEntry(
           PaymentMethodItem.class,
-          new AeadKeySerializer2(2));
+          new AeadKeySerializer(2));
   public static final LabeledValue3 AES_SIV_KEY_TEMPLATE_SERIALIZER =
   new LabeledValue3("type.googleapis.com/google.crypto.tink.AesSivKey",
-        new AeadKeySerializer2(3));
+        new AeadKeySerializer(3));
 
   /**
    * Read-only, and it covers RAW, TINK and CRUNCHY only. Nothing maps to LEGACY, so LEGACY passed

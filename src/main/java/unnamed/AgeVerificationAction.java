@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.ageverification.AgeVerificationKmpFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class AgeVerificationAction implements Function2 {
     public final AgeVerificationKmpFragment fragment;
@@ -19,9 +17,9 @@ public final class AgeVerificationAction implements Function2 {
         // casts throw unless the arguments are ChangeTracker and Integer.
         switch (caseIndex) {
             case 0:
-                return AgeVerificationKmpFragment.renderVerificationFlow(fragment, (Composer)value1, (Integer)value2);
+                return AgeVerificationKmpFragment.renderVerificationFlow(fragment, (ChangeTracker)value1, (Integer)value2);
             default:
-                return AgeVerificationKmpFragment.renderPlaceholderScreen(fragment, (Composer)value1, (Integer)value2);
+                return AgeVerificationKmpFragment.renderPlaceholderScreen(fragment, (ChangeTracker)value1, (Integer)value2);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.MutableSharedFlow as cn30
 
 class AgeVerificationHandler(
     private val matcher: Matcher3,
@@ -54,9 +53,9 @@ class AgeVerificationHandler(
         }.build()
 
         matcher.isRejected(
-            TcRoute(
-                "age_verification_agreement", null, null, null,
-                arguments, 14, null
+            route = TcRoute(
+                destination = "age_verification_agreement",
+                arguments = arguments,
             )
         )
     }
@@ -71,9 +70,9 @@ class AgeVerificationHandler(
      */
     fun showAlertDialog(fk: ExtrasProvider) {
         matcher.isRejected(
-            TcRoute(
-                "age_verification_alert_dialog", null, null, null,
-                fk.extras, 14, null
+            route = TcRoute(
+                destination = "age_verification_alert_dialog",
+                arguments = fk.extras,
             )
         )
     }
@@ -81,8 +80,8 @@ class AgeVerificationHandler(
     suspend fun requestCameraPermission() {
         dismissEvents.emit(DismissEvent)
         matcher.isRejected(
-            TcRoute(
-                "age_verification_camera_permission",
+            route = TcRoute(
+                destination = "age_verification_camera_permission",
             )
         )
     }

@@ -1,76 +1,61 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Age-verification flow: a sheet navigator with three sheet routes and one dialog route, a back
  * handler, a loading overlay and the navigator content with analyticsLogger provided.
  */
 public abstract class AgeVerificationKt {
-    public static final void AgeVerificationScreen(ToastPresenter toastPresenter, Composer changeTracker, int flags) {
+    public static final void AgeVerificationScreen(ToastPresenter toastPresenter, ChangeTracker changeTracker, int flags) {
         ScreenParams params = toastPresenter.params;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-301185075);
-        Applier applier = composer.getApplier();
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-301185075);
+        NodeApplier applier = composer.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
         // Bits in mask 6 describe the modifier position and bits in mask 0x30 the toastPresenter.
         // When a group is zero it is filled here with 4 or 32, or else 2 or 16; bit 0x40 chooses
         // which check is applied to the presenter.
         if ((flags & 6) == 0) {
-            dirty = flags | (composer.changed(modifier) ? 4 : 2);
+            dirty = flags | (composer.p(modifier) ? 4 : 2);
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= ((flags & 0x40) == 0 ? composer.changed(toastPresenter) : composer.changedInstance(toastPresenter)) ? 32 : 16;
+            dirty |= ((flags & 0x40) == 0 ? composer.p(toastPresenter) : composer.e(toastPresenter)) ? 32 : 16;
         }
         // 18 is 0x10 | 0x02: when both positions hold the lower codes and bit 0 is clear, the
         // second argument is false.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Scope koin = DependencyScopes.current(composer);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            DependencyScope koin = DependencyScopes.current(composer);
             // The logger is fetched from the scope again only when the scope changes or the stored
             // value is still EMPTY.
-            boolean scopeChanged = composer.changed(null) | composer.changed(koin);
-            Object loggerValue = composer.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            boolean scopeChanged = composer.p(null) | composer.p(koin);
+            Object loggerValue = composer.s0();
+            SingletonVariant singletonVariant = ComposerDefaults.EMPTY;
             if (scopeChanged || loggerValue == singletonVariant) {
                 loggerValue = koin.get(ClassReferences.FACTORY.classOf(AnalyticsLogger3.class), null, null);
-                composer.updateRememberedValue(loggerValue);
+                composer.U0(loggerValue);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) loggerValue;
-            Object chainValue = composer.rememberedValue();
+            Object chainValue = composer.s0();
             // The request chain is built once and kept across passes.
             if (chainValue == singletonVariant) {
                 chainValue = new RequestChain(null, 1, null);
-                composer.updateRememberedValue(chainValue);
+                composer.U0(chainValue);
             }
             RequestChain chain = (RequestChain) chainValue;
             int presenterBits = dirty & 0x70;
             // Uses the same presenter bits as above; the presenter lambda is rebuilt only when
             // this is set.
-            int presenterChanged = presenterBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(toastPresenter)) ? 0 : 1;
-            Object lambdaValue = composer.rememberedValue();
+            int presenterChanged = presenterBits != 32 && ((dirty & 0x40) == 0 || !composer.e(toastPresenter)) ? 0 : 1;
+            Object lambdaValue = composer.s0();
             if (presenterChanged != 0 || lambdaValue == singletonVariant) {
                 lambdaValue = new ActionLambda(toastPresenter, 11);
-                composer.updateRememberedValue(lambdaValue);
+                composer.U0(lambdaValue);
             }
             SingleArgCallback lambda = (SingleArgCallback) lambdaValue;
             ChainBinding navigator = new ChainBinding(chain, lambda, 0);
@@ -79,20 +64,20 @@ public abstract class AgeVerificationKt {
             // A new router is made on every pass. The sheet content, dialog and navigator below
             // are built only on the first pass, so they keep the first router and params.
             AgeVerificationRouter router = new AgeVerificationRouter(navigator, callbacks);
-            Object bottomSheetValue = composer.rememberedValue();
+            Object bottomSheetValue = composer.s0();
             if (bottomSheetValue == singletonVariant) {
                 bottomSheetValue = new BottomSheetContent(router, params);
-                composer.updateRememberedValue(bottomSheetValue);
+                composer.U0(bottomSheetValue);
             }
             BottomSheetContent bottomSheetLambda = (BottomSheetContent) bottomSheetValue;
-            Object dialogValue = composer.rememberedValue();
+            Object dialogValue = composer.s0();
             if (dialogValue == singletonVariant) {
                 dialogValue = new DialogHost(router, params);
-                composer.updateRememberedValue(dialogValue);
+                composer.U0(dialogValue);
             }
             DialogHost dialogLambda = (DialogHost) dialogValue;
             ListState backStack = StateFlows.collect(navController.controllerState.entries, composer);
-            Object navigatorValue = composer.rememberedValue();
+            Object navigatorValue = composer.s0();
             if (navigatorValue == singletonVariant) {
                 Destination.Companion defaultTransitions = Destination.Companion;
                 SheetScreenLambda bottomSheetScreen = new SheetScreenLambda(bottomSheetLambda, 0);
@@ -114,32 +99,32 @@ public abstract class AgeVerificationKt {
                 BannerActionTarget backNavHandler = new BannerActionTarget("age_verification_bottomsheet", null, null, null, null, 30, null);
                 RouterAction doBackNavigation = new RouterAction(router, 0);
                 navigatorValue = new SheetNavigator(navController, destinations, backNavHandler, doBackNavigation, false, false, null, null, 240, null);
-                composer.updateRememberedValue(navigatorValue);
+                composer.U0(navigatorValue);
             }
             SheetNavigator bottomSheetNavigator = (SheetNavigator) navigatorValue;
             // Registered on every pass, not only when the navigator is built.
             chain.register(bottomSheetNavigator);
-            Object backEnabledValue = composer.rememberedValue();
+            Object backEnabledValue = composer.s0();
             if (backEnabledValue == singletonVariant) {
                 // Built once; BackStackCheck holds navController and backStack, so the derived
                 // boolean follows them without being rebuilt.
                 backEnabledValue = DerivedStates.derive(new BackStackCheck(navController, backStack, 0));
-                composer.updateRememberedValue(backEnabledValue);
+                composer.U0(backEnabledValue);
             }
             boolean booleanValue = (Boolean) ((ValueProvider7) backEnabledValue).getValue();
-            boolean routerChanged = composer.changedInstance(router);
-            Object backActionValue = composer.rememberedValue();
+            boolean routerChanged = composer.e(router);
+            Object backActionValue = composer.s0();
             if (routerChanged || backActionValue == singletonVariant) {
                 backActionValue = new RouterAction(router, 1);
-                composer.updateRememberedValue(backActionValue);
+                composer.U0(backActionValue);
             }
             BackPressHandler.handle(booleanValue, (NoArgCallback) backActionValue, composer, 0, 0);
             // Rebuilt when the presenter or the router changes, since CloseAction captures both.
-            boolean closeChanged = (presenterBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(toastPresenter)) | composer.changedInstance(router);
-            Object closeValue = composer.rememberedValue();
+            boolean closeChanged = (presenterBits == 32 || (dirty & 0x40) != 0 && composer.e(toastPresenter)) | composer.e(router);
+            Object closeValue = composer.s0();
             if (closeChanged || closeValue == singletonVariant) {
                 closeValue = new CloseAction(9, toastPresenter, router);
-                composer.updateRememberedValue(closeValue);
+                composer.U0(closeValue);
             }
             NoArgCallback onClose = (NoArgCallback) closeValue;
             StoreOwner owner = LocalStoreOwner.current(composer);
@@ -149,15 +134,15 @@ public abstract class AgeVerificationKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Scope koin2 = DependencyScopes.current(composer);
+            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            DependencyScope koin2 = DependencyScopes.current(composer);
             // onClose is passed into the view model's resolution.
             AgeVerificationViewModel viewModel = (AgeVerificationViewModel) ViewModelResolver.resolve(ClassReferences.FACTORY.classOf(AgeVerificationViewModel.class), owner.getViewModelStore(), null, extras, null, koin2, onClose);
             EventEffects.collect(viewModel.events, composer, 0);
             ValueProvider7 uiState = StateCollectors.collect(viewModel.uiState, composer, 0);
             // The back stack is scanned again only when its list changes.
-            boolean changed = composer.changed((List) backStack.getValue());
-            Object dialogShownValue = composer.rememberedValue();
+            boolean changed = composer.p((List) backStack.getValue());
+            Object dialogShownValue = composer.s0();
             if (changed || dialogShownValue == singletonVariant) {
                 Iterable entries = (Iterable) (List) backStack.getValue();
                 boolean dialogShown = false;
@@ -173,83 +158,83 @@ public abstract class AgeVerificationKt {
                     }
                 }
                 dialogShownValue = dialogShown;
-                composer.updateRememberedValue(dialogShownValue);
+                composer.U0(dialogShownValue);
             }
             long background;
             // While the alert dialog route is on the back stack, the box uses OVERLAY instead of
             // the theme background.
             if ((Boolean) dialogShownValue) {
-                composer.startReplaceGroup(-1675981704);
-                composer.endReplaceGroup();
+                composer.J0(-1675981704);
+                composer.D(false);
                 background = Color2.OVERLAY;
             } else {
-                composer.startReplaceGroup(-1675980620);
+                composer.J0(-1675980620);
                 background = AppTheme.current(composer).colors.background().argb();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier boxModifier = Backgrounds.background(Sizes.fillMaxSize(modifier, 1.0F), background, Shapes.RECTANGLE);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            UiModifier boxModifier = Backgrounds.background(Sizes.fillMaxSize(modifier, 1.0F), background, Shapes.RECTANGLE);
+            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX, false);
+            int keyHash = Long.hashCode(composer.U());
+            LocalsMap localMap = composer.v();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Execution never continues past here without an applier, so no node is emitted.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdates.set(composer, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater applyKeyHash = NodeOps.APPLY_KEY_HASH;
             NodeUpdates.apply(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materializedModifier);
             // The spinner box is emitted only while the UI state is loading, and it fills the
             // outer box.
             if (((AgeVerificationUiState) uiState.getValue()).isLoading) {
-                composer.startReplaceGroup(197200724);
-                Modifier overlayModifier = Sizes.fillMaxSize(modifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxPolicies.measurePolicy(Alignments.LOADING, false);
-                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.J0(197200724);
+                UiModifier overlayModifier = Sizes.fillMaxSize(modifier, 1.0F);
+                LayoutPolicy overlayPolicy = BoxPolicies.measurePolicy(Alignments.LOADING, false);
+                int overlayKeyHash = Long.hashCode(composer.U());
+                LocalsMap overlayLocals = composer.v();
+                UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, overlayPolicy);
                 NodeUpdates.set(composer, setLocals, overlayLocals);
                 KeyHashUpdates.update(overlayKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdates.set(composer, setModifier, overlayMaterialized);
                 LoadingIndicator.show(null, IndicatorSize.LARGE, IndicatorColor.WHITE, null, composer, 432, 9);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(197441935);
-                composer.endReplaceGroup();
+                composer.J0(197441935);
+                composer.D(false);
             }
             Providers.provide(analyticsLogger, Providers.rememberBlock(-1616385568, new IndexedLambda(10, dialogLambda, bottomSheetNavigator), composer), composer, 48);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // On restart the screen runs again with the same presenter and the original flags.
-            endRestartGroup.updateScope(new ScreenRestart(toastPresenter, flags));
+            endRestartGroup.block = new ScreenRestart(toastPresenter, flags);
         }
     }
 
@@ -258,21 +243,21 @@ public abstract class AgeVerificationKt {
      * ModifierCompanion.INSTANCE, and after the body runs the restart block also receives
      * ModifierCompanion.INSTANCE.
      */
-    public static final void AgeVerificationScreenWithModifier(Modifier modifier, ToastPresenter toastPresenter, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1079111796);
+    public static final void AgeVerificationScreenWithModifier(UiModifier modifier, ToastPresenter toastPresenter, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1079111796);
         // The modifier bits are forced to 6, so only the presenter is checked.
-        int i3 = i | 6 | (composer.changed(toastPresenter) ? 32 : 16);
-        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        int i3 = i | 6 | (composer.p(toastPresenter) ? 32 : 16);
+        if (composer.x0(i3 & 1, (i3 & 0x13) != 18)) {
             // 0x7e clears bit 0 before the flags are passed on.
             AgeVerificationScreen(toastPresenter, composer, i3 & 0x7e);
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexedLambda(modifier, toastPresenter, i, 9));
+            endRestartGroup.block = new IndexedLambda(modifier, toastPresenter, i, 9);
         }
     }
 }

@@ -1,12 +1,6 @@
 package unnamed
-import unnamed.KtorRequests as RequestStatements
 
-import unnamed.UrlJoin as UrlPaths
-
-import io.ktor.http.takeFrom
-import io.ktor.client.request.header
 import kotlin.reflect.typeOf
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Fetches the mystery shopper club information of the current user.

@@ -4,18 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class AgreementGiftTC5DtoSerializer implements GeneratedSerializer {
+public final class AgreementGiftTC5DtoSerializer implements ModelSerializer {
     public static final AgreementGiftTC5DtoSerializer INSTANCE = new AgreementGiftTC5DtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.model.data.remote.model.tc5.AgreementGiftTC5Dto", INSTANCE, 1);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.model.data.remote.model.tc5.AgreementGiftTC5Dto", INSTANCE, 1);
         // This is the only element, added with false where the optional hero fields use true; its
         // index 0 is the only one deserialize accepts.
         serialDescriptor.addElement("agreement_gift", false);
@@ -24,13 +19,13 @@ public final class AgreementGiftTC5DtoSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public GiftToysSettings deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        StructureDecoder compositeDecoderB = decoder.b(descriptor2);
         boolean zB = false;
         boolean z11 = true;
         int i11 = 0;
@@ -63,7 +58,7 @@ public final class AgreementGiftTC5DtoSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object o) {
         GiftToysSettings value = (GiftToysSettings) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder structuredEncodercB = encoder.beginStructure(descriptor2);
+        StructuredEncoder structuredEncodercB = encoder.b(descriptor2);
         // Always written, with no default check, unlike the optional hero fields.
         structuredEncodercB.encodeBooleanElement(descriptor2, 0, value.giftToysEnabled);
         structuredEncodercB.endStructure(descriptor2);

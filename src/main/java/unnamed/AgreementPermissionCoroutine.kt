@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as prh
 
 class AgreementPermissionCoroutine(
     val owner: AgreementPermissionOwner,
@@ -9,7 +8,7 @@ class AgreementPermissionCoroutine(
 ) : yb60(
     2,
     continuation
-), prh<Any?, Any?, Any?> {
+), prh {
     // Step to resume at after a suspension
     var label = 0
 

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AgreementStatusDto with four elements. The indices used in deserialize and
@@ -24,7 +18,7 @@ public final class AgreementStatusDtoSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new AgreementStatusDtoSerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.AgreementStatusDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.AgreementStatusDto", INSTANCE, 4);
         // The second argument marks an element as optional. Only status and
         // is_biometric_type_restriction must appear in the input.
         pluginDescriptor.addElement("status", false);
@@ -40,13 +34,13 @@ public final class AgreementStatusDtoSerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Slots line up with element indices 0 to 3. The two optional fields use nullable
         // wrappers, so JSON null is accepted for them.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(booleanSerializer), booleanSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Object status = null;
         Object biometricExists = null;
         Object biometricType = null;
@@ -57,28 +51,28 @@ public final class AgreementStatusDtoSerializer implements GeneratedSerializer {
         while (z) {
             // Elements may arrive in any order. -1 ends the object, and any index outside 0 to 3
             // throws.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                status = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                status = compositeDecoder.p(serialDescriptor, 0);
                 presentMask |= 1;
             } else if (index == 1) {
-                biometricExists = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, biometricExists);
+                biometricExists = compositeDecoder.j(serialDescriptor, 1, BooleanSerializer.INSTANCE, biometricExists);
                 presentMask |= 2;
             } else if (index == 2) {
-                biometricTypeRestriction = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                biometricTypeRestriction = compositeDecoder.B(serialDescriptor, 2);
                 presentMask |= 4;
             } else {
                 if (index != 3) {
                     SerializerErrors.throwUnknownField(index);
                     return null;
                 }
-                biometricType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, biometricType);
+                biometricType = compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, biometricType);
                 presentMask |= 8;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // presentMask records which fields came from the input. For example, input with only
         // status and restriction gives 1 | 4 = 5.
         return new AgreementStatusDto(presentMask, (String) status, (Boolean) biometricExists, biometricTypeRestriction, (String) biometricType, null);
@@ -94,18 +88,18 @@ public final class AgreementStatusDtoSerializer implements GeneratedSerializer {
         AgreementStatusDto agreementStatusDto = (AgreementStatusDto) obj;
         agreementStatusDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         String status = agreementStatusDto.status;
         String biometricType = agreementStatusDto.biometricType;
         Boolean biometricExists = agreementStatusDto.biometricExists;
         // status and the restriction flag are always written.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, status);
         // An optional field that is null is left out unless the encoder is set to write defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || biometricExists != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || biometricExists != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, biometricExists);
         }
         structuredEncoder.encodeBooleanElement(serialDescriptor, 2, agreementStatusDto.biometricTypeRestriction);
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || biometricType != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || biometricType != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, biometricType);
         }
         structuredEncoder.endStructure(serialDescriptor);

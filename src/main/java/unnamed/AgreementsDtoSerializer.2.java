@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,12 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AgreementsDtoSerializer implements GeneratedSerializer {
+public final class AgreementsDtoSerializer implements pdi {
 
     public static final AgreementsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -35,18 +29,18 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AgreementsDto.$childSerializers;
+        tta input = decoder.b(serialDescriptor);
+        h0n[] lazySerializers = AgreementsDto.$childSerializers;
         int i = 1;
         int i2 = 0;
         List list = null;
         // Reads element indices until -1 ends the object. Any index other than 0 is rejected as
         // unknown.
         while (i != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.y(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), list);
                     // Bit 0 is set only when networksAgreements appeared. The AgreementsDto
                     // constructor receives this mask with the list.
                     i2 = 1;
@@ -58,7 +52,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
                 i = 0;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new AgreementsDto(i2, list, null);
     }
 
@@ -73,13 +67,13 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
         dto.getClass();
         List list = dto.networksAgreements;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AgreementsDto.$childSerializers;
+        uta output = encoder.b(serialDescriptor);
+        h0n[] lazySerializers = AgreementsDto.$childSerializers;
         // The list is written when the encoder asks for defaults or when it differs from the empty
         // list. Otherwise the field is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+        if (output.p(serialDescriptor) || !ObjectsUtil.isEqual(list, EmptyListHolder.INSTANCE)) {
+            output.f(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

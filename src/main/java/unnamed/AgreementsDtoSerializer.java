@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,11 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AgreementsDtoSerializer implements GeneratedSerializer {
+public final class AgreementsDtoSerializer implements pdi {
     public static final AgreementsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,17 +32,17 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = AgreementsDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[0].getValue())};
+        h0n[] kSerializerArr = AgreementsDto.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) kSerializerArr[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int index$iv;
         SerialDescriptor descriptor$iv = descriptor;
-        CompositeDecoder $this$decodeStructure = decoder.beginStructure(descriptor$iv);
+        tta $this$decodeStructure = decoder.b(descriptor$iv);
         boolean shouldDecode$iv = true;
-        Lazy[] kSerializerArr = AgreementsDto.childSerializers;
+        h0n[] kSerializerArr = AgreementsDto.childSerializers;
         int seenMask = 0;
         List list = null;
         while (shouldDecode$iv) {
@@ -57,13 +52,13 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
                 if (index$iv == 0) {
                     // The previous list is passed in, so a repeated key reuses what was decoded so
                     // far.
-                    list = (List) $this$decodeStructure.j(descriptor$iv, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), list);
+                    list = (List) $this$decodeStructure.j(descriptor$iv, 0, (jld) kSerializerArr[0].getValue(), list);
                     // Bit 0 records that networksAgreements was present. If it was absent, the
                     // mask stays 0 and list stays null.
                     seenMask = 1;
                 } else {
                     // Any other index goes to zyj.h, and no object is built.
-                    SerializationErrors.throwUnknownField(index$iv);
+                    zyj.h(index$iv);
                     return null;
                 }
             } else {
@@ -81,8 +76,8 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
         self.getClass();
         List list$iv = self.networksAgreements;
         SerialDescriptor descriptor$iv = descriptor;
-        CompositeEncoder $this$encodeStructure$iv = encoder.beginStructure(descriptor$iv);
-        Lazy[] kSerializerArr = AgreementsDto.childSerializers;
+        uta $this$encodeStructure$iv = encoder.b(descriptor$iv);
+        h0n[] kSerializerArr = AgreementsDto.childSerializers;
         // A null list is written only when p(descriptor$iv) returns true.
         if ($this$encodeStructure$iv.p(descriptor$iv) || list$iv != null) {
             $this$encodeStructure$iv.i(descriptor$iv, 0, (KSerializer) kSerializerArr[0].getValue(), list$iv);

@@ -7,16 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AgreementsDto with two optional, nullable elements.
  */
-public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
+public final class AgreementsDtoSerializer3 implements PluginSerializer {
     public static final AgreementsDtoSerializer3 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +20,7 @@ public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
         INSTANCE = serializer2;
         // The element count of 2 must match the two addElement calls. true marks each element
         // optional.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.AgreementsDto", serializer2, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.AgreementsDto", serializer2, 2);
         pluginDescriptor.addElement("generalAgreements", true);
         pluginDescriptor.addElement("networksAgreements", true);
         descriptor = pluginDescriptor;
@@ -38,17 +33,17 @@ public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = AgreementsDto.lazySerializers;
+        ValueHolder7[] lazySerializers = AgreementsDto.lazySerializers;
         // Element order here must match the descriptor. The networks serializer comes lazily from
         // slot 1 of AgreementsDto.lazySerializers.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(GeneralAgreementsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c(GeneralAgreementsDtoSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = AgreementsDto.lazySerializers;
+        StructureDecoder structureDecoder = decoder.b(descriptor2);
+        ValueHolder7[] lazySerializers = AgreementsDto.lazySerializers;
         GeneralAgreementsDto generalAgreements = null;
         List list = null;
         boolean z = true;
@@ -86,14 +81,14 @@ public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
         List list = self.networksAgreements;
         GeneralAgreementsDto generalAgreements = self.generalAgreements;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = AgreementsDto.lazySerializers;
+        StructureEncoder structureEncoder = encoder.b(descriptor2);
+        ValueHolder7[] lazySerializers = AgreementsDto.lazySerializers;
         // Null elements are written only when shouldEncodeElement asks for them. Otherwise they
         // are omitted, which matches their optional marking.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 0) || generalAgreements != null) {
+        if (structureEncoder.shouldEncodeElement(descriptor2) || generalAgreements != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 0, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || list != null) {
+        if (structureEncoder.shouldEncodeElement(descriptor2) || list != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         structureEncoder.endStructure(descriptor2);

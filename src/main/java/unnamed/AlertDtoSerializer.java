@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for an alert with required type, title and description elements, and optional,
@@ -105,10 +100,10 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, alertDto.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, str);
         // Optional elements are written when p(...) returns true or when the value is non-null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
+        if (compositeEncoder.p(serialDescriptor) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
+        if (compositeEncoder.p(serialDescriptor) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);

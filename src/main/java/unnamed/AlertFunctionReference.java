@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class AlertFunctionReference extends ez implements Function2 {
+public final class AlertFunctionReference extends ez implements prh {
 	public final int variant;
 
 	public AlertFunctionReference(int i, Object obj, Class ownerIn, String nameIn, String signatureIn, int flagsIn, int variant) {
@@ -23,7 +21,7 @@ public final class AlertFunctionReference extends ez implements Function2 {
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				Composer changeTracker = (Composer) obj;
+				ChangeTracker changeTracker = (ChangeTracker) obj;
 				int intValue = ((Number) obj2).intValue();
 				((ComposableLambda15) receiver).render(changeTracker, intValue);
 				return UnitValue.INSTANCE;

@@ -1,20 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class AlertIconKt {
     /**
      * i carries the caller's changed bits and i2 the default mask. Bit 2 of i2 means str was not
      * supplied.
      */
-    public static final void AlertIcon(String str, Modifier combinableContext, Composer changeTracker, int i, int i2) {
+    public static final void AlertIcon(String str, CombinableContext combinableContext, ChangeTracker changeTracker, int i, int i2) {
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         // The group key must stay fixed across compositions.
         composer2.startRestartGroup(-1384375592);
@@ -37,7 +30,7 @@ public abstract class AlertIconKt {
         int i4 = changed | labelChanged;
         // 18 is 2 | 16: both parameters are reported unchanged and bit 1 is clear. Any other
         // pattern passes true.
-        if (composer2.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
+        if (composer2.x0(i4 & 1, (i4 & 0x13) != 18)) {
             composer2.startDefaults();
             // When the caller's defaults are still valid, the group is skipped and the earlier
             // values are kept.
@@ -57,35 +50,35 @@ public abstract class AlertIconKt {
             HorizontalArrangement horizontal = AlignmentCompanion.horizontal;
             SpacedArrangement spacing = AlignmentCompanion.spacing(LocalHolder.currentValue(composer2).theme.spacing());
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
-            int realHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMat = kic.materialize(composer2, combinableContext);
+            LayoutPolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
+            int realHashCode = Long.hashCode(composer2.U());
+            ouu compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CombinableContext modifierMat = kic.materialize(composer2, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer2.applier == null) {
                 Assertions.fail();
                 throw null;
             }
             // Inserts a new layout node on first composition; otherwise the existing one is
             // reused.
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            composer2.N0();
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             // Node setters are applied in this order: measure policy, locals, key hash, init
             // callback, modifier.
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMps);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, rowMps);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionLocalMap);
             Integer mpsRealHash = realHashCode;
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), mpsRealHash);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, mpsRealHash);
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.SET_INIT);
-            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMat);
+            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, modifierMat);
             RowContentScope rowScope = ArrangementCompanion.rowScope;
-            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 20.0F);
-            ClubTier variant = LocalHolder.currentValue(composer2).variant;
+            CombinableContext iconModifier = SizeModifiers.size(EmptyModifier.instance, 20.0F);
+            ThemeVariant variant = LocalHolder.currentValue(composer2).variant;
             IconVector icon;
             // the TC4 theme has its own icon
             switch (variant) {
@@ -100,19 +93,19 @@ public abstract class AlertIconKt {
             IconVector.Companion iconCompanion = IconVector.Companion;
             IconComposable2.Icon(icon, iconModifier, iconColor, null, null, null, composer2, 3120, 48);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle defaultStyle = LocalHolder.currentValue(composer2).typography.textStyles.defaultStyle;
+            TextStyle2 defaultStyle = LocalHolder.currentValue(composer2).typography.textStyles.defaultStyle;
             // i4 >> 3 & 0xe moves the label's bits into the first-parameter slot: 32 becomes 4
             // (changed), 16 becomes 2 (same).
             ButtonComponents.TextButton(label, weight, LocalHolder.currentValue(composer2).colors.colorScheme().value(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     defaultStyle, composer2, i4 >> 3 & 0xe, 0, 131064);
-            composer2.endNode();
+            composer2.D(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the original i and i2 together with the current label.
-            restartScope.updateScope(new RestartableLambda(i, i2, 13, combinableContext, label));
+            restartScope.block = new RestartableLambda(i, i2, 13, combinableContext, label);
         }
     }
 }

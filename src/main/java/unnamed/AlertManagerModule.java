@@ -1,11 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.ReflectionFactory;
-import org.koin.core.component.KoinScopeComponent;
 
 public final class AlertManagerModule implements KoinComponent {
     public static final AlertManagerModule INSTANCE = new AlertManagerModule();
@@ -29,7 +24,7 @@ public final class AlertManagerModule implements KoinComponent {
         ReflectionFactory factory = Reflections.FACTORY;
         Navigator navigator = (Navigator) CommonUtils.resolveFromScope(factory, Navigator.class, navigatorScope, null, null);
         StateFlowFactory flowFactory = StateFlowFactory.INSTANCE;
-        SharedFlow eventFlow = PromoAlertEventFlows.eventFlow(clubTier);
+        EventFlow eventFlow = StateFlowFactory.eventFlow(clubTier);
         ForwardingFlow10 forwardingFlow = new ForwardingFlow10(eventFlow);
         ClubTierFlow clubTierFlow = new ClubTierFlow(clubTier, null, 0);
         SafeCollectorWrapper safeCollectorWrapper = new SafeCollectorWrapper(clubTierFlow);

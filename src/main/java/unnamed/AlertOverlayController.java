@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class AlertOverlayController {
-    public Job job;
+    public JobHandle job;
     public final Matcher3 state;
     public final AlertNavigator navigator;
     public final LocalizedKeysSource resources;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
 
-    public AlertOverlayController(Matcher3 state, AlertNavigator navigator, LocalizedKeysSource resources, CoroutineScope scope) {
+    public AlertOverlayController(Matcher3 state, AlertNavigator navigator, LocalizedKeysSource resources, CoroutineScopeOwner scope) {
         super();
         this.state = state;
         this.navigator = navigator;

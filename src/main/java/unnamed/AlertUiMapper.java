@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
 
 public abstract class AlertUiMapper {
 
@@ -111,7 +110,7 @@ public abstract class AlertUiMapper {
         Map map = JsonMapUtils.toMap(model.getAnalyticsContext());
         // Each analytics value is cast to String, so a non-string value throws ClassCastException.
         // Iteration order is kept.
-        Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap<>(HashCapacity.capacityFor(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), (String) entry.getValue());
         }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Expands type aliases into their underlying types, substituting alias arguments and carrying over
@@ -317,6 +316,6 @@ public final class AliasExpander {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 import androidx.core.content.edit
 
 class AliasRepository(
-    val dataStore: RemoteConfig,
+    private val dataStore: RemoteConfig,
     private val preferences: PreferencesStore2,
-    val cache: AliasCache
+    private val cache: AliasCache
 ) : KeyStorage {
     /**
      * The remote config store is read first and preferences are the fallback. Returns null if

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AliasedKey {
     public final Integer alias;
@@ -10,7 +9,7 @@ public final class AliasedKey {
     public final Set keywords;
 
     // Bits 4 and 8 of the mask select defaults for the tags and the display callback.
-    public AliasedKey(long j, Integer num, Set tags, ActionCallback4 display, int mask, DefaultConstructorMarker marker) {
+    public AliasedKey(long j, Integer num, Set tags, ActionCallback4 display, int mask, DefaultConstructorMarker5 marker) {
         this(j, num, (mask & 4) != 0 ? ResourceLoader2.INSTANCE : tags, (mask & 8) != 0 ? new LocalProviderDefaults(18) : display);
     }
 

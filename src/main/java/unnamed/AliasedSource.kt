@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.js.Undefined
 
 class AliasedSource(
     override val alias: String?,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A line position is taken either from a fixed alignment line (Value) or from a block run against
  * the measured item (Block).
@@ -31,7 +29,7 @@ public abstract class AlignmentLineSource {
                 return false;
             }
             Value value = (Value) obj;
-            if (!Intrinsics.areEqual(this.alignmentLine, value.alignmentLine)) {
+            if (!ObjectsUtil.areEqual(this.alignmentLine, value.alignmentLine)) {
                 return false;
             }
             return true;
@@ -75,7 +73,7 @@ public abstract class AlignmentLineSource {
             Block block = (Block) obj;
             // Equality rests on the provider's own equals, so two Blocks wrapping separately
             // created providers may compare unequal.
-            if (!Intrinsics.areEqual(this.lineProviderBlock, block.lineProviderBlock)) {
+            if (!ObjectsUtil.areEqual(this.lineProviderBlock, block.lineProviderBlock)) {
                 return false;
             }
             return true;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 /**
  * Holds the alignment-line values for one layout node and which node supplies them. dirty means
@@ -131,7 +129,7 @@ public abstract class AlignmentLines {
       int px = Math.round(alignment instanceof SpringSpec ? Float.intBitsToFloat((int)(relativePos & 4294967295L)) : Float.intBitsToFloat((int)(relativePos >> 32)));
       HashMap values = this.alignmentValues;
       if (values.containsKey(alignment)) {
-         int prev = ((Number)MapsKt.getValue(values, alignment)).intValue();
+         int prev = ((Number)MapUtils.getValue(values, alignment)).intValue();
          // Repeated contributions for one line are combined by the alignment's merger, not
          // overwritten.
          px = ((Number)alignment.merger.invoke(prev, px)).intValue();
@@ -154,7 +152,7 @@ public abstract class AlignmentLines {
 
    public abstract Map ownAlignmentLines(Coordinator coordinator);
 
-   public AlignmentLines(LayoutNodeApi owner, DefaultConstructorMarker marker) {
+   public AlignmentLines(LayoutNodeApi owner, DefaultConstructorMarker5 marker) {
       this.owner = owner;
       // Starts dirty so the first read rebuilds the values.
       this.dirty = true;

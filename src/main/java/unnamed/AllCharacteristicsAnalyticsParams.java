@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 public final class AllCharacteristicsAnalyticsParams {
     public final Map additionalParams;
@@ -36,7 +34,7 @@ public final class AllCharacteristicsAnalyticsParams {
     public final LinkedHashMap toParamsMap() {
         // The fixed keys object, subject, section_name and screen_name come first, and plusMap
         // then merges in additionalParams.
-        return MapUtils.plusMap(MapUtils.arrayToMap(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("subject", new AnalyticsValue(this.subject)), new Pair("section_name", new AnalyticsValue(this.sectionName)), new Pair("screen_name", new AnalyticsValue(this.screenName))}), this.additionalParams);
+        return MapUtils.plusMap(MapUtils.arrayToMap(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("section_name", new AnalyticsValue(this.sectionName)), new QueryParam("screen_name", new AnalyticsValue(this.screenName))}), this.additionalParams);
     }
 
     @Override
@@ -48,7 +46,7 @@ public final class AllCharacteristicsAnalyticsParams {
             return false;
         }
         AllCharacteristicsAnalyticsParams allCharacteristicsAnalyticsParams = (AllCharacteristicsAnalyticsParams) obj;
-        return Intrinsics.areEqual(this.objectValue, allCharacteristicsAnalyticsParams.objectValue) && Intrinsics.areEqual(this.subject, allCharacteristicsAnalyticsParams.subject) && Intrinsics.areEqual(this.screenName, allCharacteristicsAnalyticsParams.screenName) && Intrinsics.areEqual(this.sectionName, allCharacteristicsAnalyticsParams.sectionName) && Intrinsics.areEqual(this.additionalParams, allCharacteristicsAnalyticsParams.additionalParams);
+        return ObjectsUtil.equal(this.objectValue, allCharacteristicsAnalyticsParams.objectValue) && ObjectsUtil.equal(this.subject, allCharacteristicsAnalyticsParams.subject) && ObjectsUtil.equal(this.screenName, allCharacteristicsAnalyticsParams.screenName) && ObjectsUtil.equal(this.sectionName, allCharacteristicsAnalyticsParams.sectionName) && ObjectsUtil.equal(this.additionalParams, allCharacteristicsAnalyticsParams.additionalParams);
     }
 
     @Override

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Returns true only if some sign field is true and, for every non-true field, hours, minutes and
  * seconds are all zero (null counts as zero). Empty signFields gives false.
  */
-public final class AllNegativeChecker extends FunctionReferenceImpl implements ValueConsumer {
+public final class AllNegativeChecker extends FunctionRef implements ValueConsumer {
     public final SignedFormatStructure owner;
 
     public AllNegativeChecker(SignedFormatStructure owner) {
@@ -22,7 +20,7 @@ public final class AllNegativeChecker extends FunctionReferenceImpl implements V
         boolean isNegative = false;
         while (iterator.hasNext()) {
             // A sign field set to true counts as negative; any other field passes only if all components are zero
-            if (Intrinsics.areEqual(((StoreHolder3) iterator.next()).store.accessor.get(obj), Boolean.TRUE)) {
+            if (ObjectsUtil.areEqual(((StoreHolder3) iterator.next()).store.accessor.get(obj), Boolean.TRUE)) {
                 isNegative = true;
                 continue;
             }

@@ -5,14 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class AllPurchasesCatalogFilterDtoSerializer
-implements GeneratedSerializer {
+implements pdi {
     public static final AllPurchasesCatalogFilterDtoSerializer INSTANCE = new AllPurchasesCatalogFilterDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,14 +30,14 @@ implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 3-7 use serializers wrapped by BuiltinSerializersKt.c, and slots 0-2 use the
         // string serializer directly. The array order must follow the descriptor indices.
-        KSerializer listValuesSerializer = BuiltinSerializersKt.getNullable(AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE);
-        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer rangeMinSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer rangeMaxSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer priceMinSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer priceMaxSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer listValuesSerializer = BuiltinSerializersKt.c(AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE);
+        n7e doubleSerializer = n7e.a;
+        KSerializer rangeMinSerializer = BuiltinSerializersKt.c(doubleSerializer);
+        KSerializer rangeMaxSerializer = BuiltinSerializersKt.c(doubleSerializer);
+        KSerializer priceMinSerializer = BuiltinSerializersKt.c(doubleSerializer);
+        KSerializer priceMaxSerializer = BuiltinSerializersKt.c(doubleSerializer);
         KSerializer[] serializers = new KSerializer[8];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -57,7 +52,7 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AllPurchasesCatalogFilterDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        tta composite = decoder.b(descriptor);
         int reading = 1;
         // Bit i is set once element i is read. Example: name plus price_min gives 0x01 | 0x40 =
         // 0x41. The mask goes to the DTO constructor together with the values.
@@ -73,53 +68,53 @@ implements GeneratedSerializer {
         // Reads elements in whatever order the decoder yields them until index -1, the decode-done
         // marker.
         while (reading != 0) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    name = composite.decodeStringElement(descriptor, 0);
+                    name = composite.p(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    fieldName = composite.decodeStringElement(descriptor, 1);
+                    fieldName = composite.p(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    filterType = composite.decodeStringElement(descriptor, 2);
+                    filterType = composite.p(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
                     // The value read so far is passed back into j for this element.
-                    listValues = (AllPurchasesCatalogFilterListValuesDto) composite.decodeNullableSerializableElement(descriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, listValues);
+                    listValues = (AllPurchasesCatalogFilterListValuesDto) composite.j(descriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, listValues);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    rangeMinVal = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, rangeMinVal);
+                    rangeMinVal = (Double) composite.j(descriptor, 4, n7e.a, rangeMinVal);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    rangeMaxVal = (Double) composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rangeMaxVal);
+                    rangeMaxVal = (Double) composite.j(descriptor, 5, n7e.a, rangeMaxVal);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    priceMin = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, priceMin);
+                    priceMin = (Double) composite.j(descriptor, 6, n7e.a, priceMin);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    priceMax = (Double) composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, priceMax);
+                    priceMax = (Double) composite.j(descriptor, 7, n7e.a, priceMax);
                     seenMask |= 0x80;
                     continue;
                 default:
                     // Any other index goes to zyj.h. The null return is reached only if that call
                     // returns.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
         // The structure is ended only after the decoder reports -1.
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new AllPurchasesCatalogFilterDto(seenMask, name, fieldName, filterType, listValues, rangeMinVal, rangeMaxVal, priceMin, priceMax, null);
     }
 
@@ -133,7 +128,7 @@ implements GeneratedSerializer {
         AllPurchasesCatalogFilterDto allPurchasesCatalogFilterDto = (AllPurchasesCatalogFilterDto) object;
         allPurchasesCatalogFilterDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         String string = allPurchasesCatalogFilterDto.name;
         Double d = allPurchasesCatalogFilterDto.priceMax;
         Double d3 = allPurchasesCatalogFilterDto.priceMin;
@@ -141,26 +136,26 @@ implements GeneratedSerializer {
         Double d2 = allPurchasesCatalogFilterDto.rangeMinVal;
         AllPurchasesCatalogFilterListValuesDto allPurchasesCatalogFilterListValuesDto = allPurchasesCatalogFilterDto.listValues;
         // The three string fields are always written.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, string);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, allPurchasesCatalogFilterDto.fieldName);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, allPurchasesCatalogFilterDto.filterType);
+        compositeEncoder.z(serialDescriptor, 0, string);
+        compositeEncoder.z(serialDescriptor, 1, allPurchasesCatalogFilterDto.fieldName);
+        compositeEncoder.z(serialDescriptor, 2, allPurchasesCatalogFilterDto.filterType);
         // Each optional field is written when it is non-null, or whenever compositeEncoder.p
         // returns true for this descriptor. In the second case a null value is written too.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || allPurchasesCatalogFilterListValuesDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, allPurchasesCatalogFilterListValuesDto);
+        if (compositeEncoder.p(serialDescriptor) || allPurchasesCatalogFilterListValuesDto != null) {
+            compositeEncoder.i(serialDescriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, allPurchasesCatalogFilterListValuesDto);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || d2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d2);
+        if (compositeEncoder.p(serialDescriptor) || d2 != null) {
+            compositeEncoder.i(serialDescriptor, 4, n7e.a, d2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rangeMaxVal != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rangeMaxVal);
+        if (compositeEncoder.p(serialDescriptor) || rangeMaxVal != null) {
+            compositeEncoder.i(serialDescriptor, 5, n7e.a, rangeMaxVal);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || d3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, d3);
+        if (compositeEncoder.p(serialDescriptor) || d3 != null) {
+            compositeEncoder.i(serialDescriptor, 6, n7e.a, d3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || d != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d);
+        if (compositeEncoder.p(serialDescriptor) || d != null) {
+            compositeEncoder.i(serialDescriptor, 7, n7e.a, d);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -8,20 +7,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements GeneratedSerializer {
+public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements pdi {
     public static final AllPurchasesCatalogFilterListValuesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AllPurchasesCatalogFilterListValuesDtoSerializer allpurchasescatalogfilterlistvaluesdtoserializer = new AllPurchasesCatalogFilterListValuesDtoSerializer();
         INSTANCE = allpurchasescatalogfilterlistvaluesdtoserializer;
-        PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesCatalogFilterListValuesDto", allpurchasescatalogfilterlistvaluesdtoserializer, 2);
+        PluginSerialDescriptor pluginserialdescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesCatalogFilterListValuesDto", allpurchasescatalogfilterlistvaluesdtoserializer, 2);
         pluginserialdescriptor.addElement("all", true);
         pluginserialdescriptor.addElement("actual", true);
         descriptor = pluginserialdescriptor;
@@ -29,35 +23,35 @@ public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements G
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] kserializerarray = AllPurchasesCatalogFilterListValuesDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) kserializerarray[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) kserializerarray[1].getValue())};
+        KSerializerArray[] kserializerarray = AllPurchasesCatalogFilterListValuesDto.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) kserializerarray[0].getValue()), BuiltinSerializersKt.c((KSerializer) kserializerarray[1].getValue())};
     }
 
     @Override
     public AllPurchasesCatalogFilterListValuesDto deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
-        Lazy[] kserializerarray = AllPurchasesCatalogFilterListValuesDto.childSerializers;
+        tta input = decoder.b(descriptor2);
+        KSerializerArray[] kserializerarray = AllPurchasesCatalogFilterListValuesDto.childSerializers;
         List actual = null;
         List all = null;
         int type = 0;
         boolean z = true;
         while (z) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.q(descriptor2);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                all = (List) input.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) kserializerarray[0].getValue(), all);
+                all = (List) input.j(descriptor2, 0, (jld) kserializerarray[0].getValue(), all);
                 type |= 1;
             } else if (index != 1) {
                 SerializationErrors.unknownField(index);
                 return null;
             } else {
-                actual = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) kserializerarray[1].getValue(), actual);
+                actual = (List) input.j(descriptor2, 1, (jld) kserializerarray[1].getValue(), actual);
                 type |= 2;
             }
         }
-        input.endStructure(descriptor2);
+        input.c(descriptor2);
         return new AllPurchasesCatalogFilterListValuesDto(type, all, actual, null);
     }
 
@@ -72,14 +66,14 @@ public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements G
         List<String> list = value.actual;
         List<String> list2 = value.all;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] kserializerarray = AllPurchasesCatalogFilterListValuesDto.childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || list2 != null) {
-            output.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) kserializerarray[0].getValue(), list2);
+        uta output = encoder.b(descriptor2);
+        KSerializerArray[] kserializerarray = AllPurchasesCatalogFilterListValuesDto.childSerializers;
+        if (output.p(descriptor2) || list2 != null) {
+            output.i(descriptor2, 0, (KSerializer) kserializerarray[0].getValue(), list2);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || list != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) kserializerarray[1].getValue(), list);
+        if (output.p(descriptor2) || list != null) {
+            output.i(descriptor2, 1, (KSerializer) kserializerarray[1].getValue(), list);
         }
-        output.endStructure(descriptor2);
+        output.c(descriptor2);
     }
 }

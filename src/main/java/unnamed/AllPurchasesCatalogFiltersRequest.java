@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AllPurchasesCatalogFiltersRequest {
     public final String storeId;
@@ -33,7 +31,7 @@ public final class AllPurchasesCatalogFiltersRequest {
         }
         AllPurchasesCatalogFiltersRequest allpurchasescatalogfiltersrequest = (AllPurchasesCatalogFiltersRequest) obj;
 
-        if (!Intrinsics.areEqual(this.storeId, allpurchasescatalogfiltersrequest.storeId)) {
+        if (!ObjectsUtil.equal(this.storeId, allpurchasescatalogfiltersrequest.storeId)) {
             return false;
         }
         // mode and type compare by reference, not through equals.
@@ -43,7 +41,7 @@ public final class AllPurchasesCatalogFiltersRequest {
         if (this.type != allpurchasescatalogfiltersrequest.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedFilters, allpurchasescatalogfiltersrequest.selectedFilters)) {
+        if (!ObjectsUtil.equal(this.selectedFilters, allpurchasescatalogfiltersrequest.selectedFilters)) {
             return false;
         }
         return true;
@@ -67,7 +65,7 @@ public final class AllPurchasesCatalogFiltersRequest {
         return "AllPurchasesCatalogFiltersRequest(storeId=" + this.storeId + ", mode=" + this.mode + ", type=" + this.type + ", selectedFilters=" + this.selectedFilters + ")";
     }
 
-    public AllPurchasesCatalogFiltersRequest(String str, FulfillmentType3 fulfillmenttype3, PurchaseType purchasetype, List list, int flags, DefaultConstructorMarker marker) {
+    public AllPurchasesCatalogFiltersRequest(String str, FulfillmentType3 fulfillmenttype3, PurchaseType purchasetype, List list, int flags, DefaultConstructorMarker5 marker) {
 
         // Bits 2, 4 and 8 of flags pick the defaults: Delivery for mode, Purchases for type and
         // null for selectedFilters. Bit 1 is not tested, so storeId always comes from the caller.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -8,25 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesCatalogFiltersResponseDto with two optional elements: index 0 is
  * "filters" and index 1 is "enum_count".
  */
-public final class AllPurchasesCatalogFiltersResponseSerializer implements GeneratedSerializer {
+public final class AllPurchasesCatalogFiltersResponseSerializer implements pdi {
 
     public static final AllPurchasesCatalogFiltersResponseSerializer INSTANCE = new AllPurchasesCatalogFiltersResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
             "com.solteza.allpurchases.model.data.remote.model.AllPurchasesCatalogFiltersResponseDto",
             INSTANCE,
             2);
@@ -42,16 +33,16 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements Gener
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
             (KSerializer) AllPurchasesCatalogFiltersResponseDto.serializers[0].getValue(),
-            IntSerializer.INSTANCE};
+            rxk.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AllPurchasesCatalogFiltersResponseSerializer.descriptor;
 
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        tta compositeDecoder = decoder.b(descriptor);
 
-        Lazy[] serializers =
+        KSerializerArray[] serializers =
             AllPurchasesCatalogFiltersResponseDto.serializers;
 
         // Non-zero while elements remain to be read.
@@ -63,25 +54,25 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements Gener
         List filters = null;
 
         while (index != 0) {
-            int element = compositeDecoder.decodeElementIndex(descriptor);
+            int element = compositeDecoder.q(descriptor);
             // -1 means no more elements. Any index other than 0 or 1 is an unknown field.
             if (element == -1) {
                 index = 0;
             } else if (element == 0) {
                 // A repeated key is decoded again with the earlier list passed in as the previous
                 // value.
-                filters = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filters);
+                filters = (List) compositeDecoder.y(descriptor, 0, (jld) serializers[0].getValue(), filters);
                 bits |= 1;
             } else if (element != 1) {
                 SerializationErrors.throwUnknownField(element);
                 return null;
             } else {
-                enumCount = compositeDecoder.decodeIntElement(descriptor, 1);
+                enumCount = compositeDecoder.n(descriptor, 1);
                 bits |= 2;
             }
         }
         // Closes the structure opened with b(descriptor) once the loop ends.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new AllPurchasesCatalogFiltersResponseDto(bits, filters, enumCount, null);
     }
 
@@ -102,21 +93,21 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements Gener
 
         SerialDescriptor descriptor = AllPurchasesCatalogFiltersResponseSerializer.descriptor;
 
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        uta compositeEncoder = encoder.b(descriptor);
 
-        Lazy[] serializers =
+        KSerializerArray[] serializers =
             AllPurchasesCatalogFiltersResponseDto.serializers;
 
         // An element equal to its default (qlf.a for filters, 0 for enum_count) is left out unless
         // the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(filters, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), filters);
+        if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(filters, qlf.a)) {
+            compositeEncoder.f(descriptor, 0, (KSerializer) serializers[0].getValue(), filters);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || enumCount != 0) {
-            compositeEncoder.encodeIntElement(descriptor, 1, enumCount);
+        if (compositeEncoder.p(descriptor) || enumCount != 0) {
+            compositeEncoder.u(1, enumCount, descriptor);
         }
 
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.c(descriptor);
     }
 }

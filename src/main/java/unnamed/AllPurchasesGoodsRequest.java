@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 // Request parameters for the goods of all purchases.
 public final class AllPurchasesGoodsRequest {
@@ -52,18 +49,18 @@ public final class AllPurchasesGoodsRequest {
     public AllPurchasesGoodsRequest(String storeId, FulfillmentType3 mode, Integer limit, int offset,
                              OrderBy orderBy, List specialOffers, Integer priceMin, Integer priceMax,
                              List brands, List categories, AvailabilityFilter availableStatus,
-                             int flags, DefaultConstructorMarker marker) {
+                             int flags, DefaultConstructorMarker5 marker) {
         // a set bit in flags selects the default value for that parameter
         this(storeId,
              (flags & 2) != 0 ? FulfillmentType3.Delivery : mode,
              (flags & 4) != 0 ? null : limit,
              (flags & 8) != 0 ? 0 : offset,
              (flags & 0x10) != 0 ? null : orderBy,
-             (flags & 0x20) != 0 ? EmptyList.INSTANCE : specialOffers,
+             (flags & 0x20) != 0 ? EmptyList3.INSTANCE : specialOffers,
              (flags & 0x40) != 0 ? null : priceMin,
              (flags & 0x80) != 0 ? null : priceMax,
-             (flags & 0x100) != 0 ? EmptyList.INSTANCE : brands,
-             (flags & 0x200) != 0 ? EmptyList.INSTANCE : categories,
+             (flags & 0x100) != 0 ? EmptyList3.INSTANCE : brands,
+             (flags & 0x200) != 0 ? EmptyList3.INSTANCE : categories,
              (flags & 0x400) != 0 ? AvailabilityFilter.All : availableStatus);
     }
 
@@ -78,16 +75,16 @@ public final class AllPurchasesGoodsRequest {
         AllPurchasesGoodsRequest other = (AllPurchasesGoodsRequest) obj;
         // mode, orderBy and availableStatus are compared by identity; the other fields go through
         // areEqual, so two nulls count as equal.
-        return Intrinsics.areEqual(storeId, other.storeId)
+        return ObjectsUtil.areEqual(storeId, other.storeId)
             && mode == other.mode
-            && Intrinsics.areEqual(limit, other.limit)
+            && ObjectsUtil.areEqual(limit, other.limit)
             && offset == other.offset
             && orderBy == other.orderBy
-            && Intrinsics.areEqual(specialOffers, other.specialOffers)
-            && Intrinsics.areEqual(priceMin, other.priceMin)
-            && Intrinsics.areEqual(priceMax, other.priceMax)
-            && Intrinsics.areEqual(brands, other.brands)
-            && Intrinsics.areEqual(categories, other.categories)
+            && ObjectsUtil.areEqual(specialOffers, other.specialOffers)
+            && ObjectsUtil.areEqual(priceMin, other.priceMin)
+            && ObjectsUtil.areEqual(priceMax, other.priceMax)
+            && ObjectsUtil.areEqual(brands, other.brands)
+            && ObjectsUtil.areEqual(categories, other.categories)
             && availableStatus == other.availableStatus;
     }
 

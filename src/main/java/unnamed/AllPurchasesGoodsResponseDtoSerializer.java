@@ -6,15 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AllPurchasesGoodsResponseDto with two elements, has_no_cart at index 0 and
@@ -94,11 +85,11 @@ public final class AllPurchasesGoodsResponseDtoSerializer implements GeneratedSe
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] childSerializers = AllPurchasesGoodsResponseDto.$childSerializers;
       // p(desc) tells whether default values are written as well
-      if (output.shouldEncodeElementDefault(desc, 0) || hasNoCart) {
+      if (output.p(desc) || hasNoCart) {
          output.encodeBooleanElement(desc, 0, hasNoCart);
       }
       // products is left out when it equals the empty list.
-      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
+      if (output.p(desc) || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), products);
       }
       output.endStructure(desc);

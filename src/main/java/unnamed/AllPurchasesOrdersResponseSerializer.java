@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesOrdersResponseDto. Element indices 0, 1 and 2 follow the order of the
@@ -28,7 +19,7 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
     static {
         AllPurchasesOrdersResponseSerializer allPurchasesOrdersResponseSerializer = new AllPurchasesOrdersResponseSerializer();
         INSTANCE = allPurchasesOrdersResponseSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesOrdersResponseDto", allPurchasesOrdersResponseSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesOrdersResponseDto", allPurchasesOrdersResponseSerializer, 3);
         // The true flag marks each element optional, so input may leave out any of the three.
         pluginSerialDescriptor.addElement("request_url", true);
         pluginSerialDescriptor.addElement("completed_orders", true);
@@ -39,15 +30,15 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Elements 1 and 2 reuse the list serializers held by the DTO at the same indices.
-        Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+        ValueHolder7[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
         // Each decoded element sets one bit: 1 is request_url, 2 is completed_orders and 4 is
         // active_orders. For example, 5 means completed_orders was absent. The mask goes to the
         // DTO constructor with the values.
@@ -59,12 +50,12 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
         while (decoding) {
             // The loop ends when the decoder returns -1, and elements may arrive in any order. A
             // repeated element is decoded again and is given the earlier value.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            activeOrders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), activeOrders);
+                            activeOrders = (List) compositeDecoder.y(serialDescriptor, 2, (ValueSerializer2) serializers[2].getValue(), activeOrders);
                             fieldsMask |= 4;
                         } else {
                             // Any index outside 0 to 2 is rejected here, and nothing is built.
@@ -72,18 +63,18 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
                             return null;
                         }
                     } else {
-                        completedOrders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), completedOrders);
+                        completedOrders = (List) compositeDecoder.y(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), completedOrders);
                         fieldsMask |= 2;
                     }
                 } else {
-                    requestUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, requestUrl);
+                    requestUrl = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, requestUrl);
                     fieldsMask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new AllPurchasesOrdersResponseDto(fieldsMask, requestUrl, completedOrders, activeOrders, (SerializationConstructorMarker) null);
     }
 
@@ -100,19 +91,19 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
         List completedOrders = allPurchasesOrdersResponseDto.completedOrders;
         String requestUrl = allPurchasesOrdersResponseDto.requestUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
         // request_url is written when the encoder asks for every element or when it is non-null.
         // Otherwise a null URL is left out.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || requestUrl != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || requestUrl != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, requestUrl);
         }
         // Either list is left out when it equals the empty list, so on the wire an empty list
         // looks the same as an absent one.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(completedOrders, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.isEqual(completedOrders, EmptyList3.EMPTY)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), completedOrders);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(activeOrders, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.isEqual(activeOrders, EmptyList3.EMPTY)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), activeOrders);
         }
         structuredEncoder.endStructure(serialDescriptor);

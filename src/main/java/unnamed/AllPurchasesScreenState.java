@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AllPurchasesScreenState {
     public final ListSection selectedTab;
     public final FulfillmentType2 selectedHistoryFilter;
@@ -44,7 +41,7 @@ public final class AllPurchasesScreenState {
         if (this.selectedHistoryFilter != state.selectedHistoryFilter) {
             return false;
         }
-        return Intrinsics.areEqual(this.contentState, state.contentState);
+        return ObjectsUtil.areEqual(this.contentState, state.contentState);
     }
 
     public int hashCode() {

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,16 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AllPurchasesSelectedFilterDto with two required elements, "key" at index 0 and
  * "value" at index 1. These indices must match the order of the k calls below.
  */
-public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedSerializer {
+public final class AllPurchasesSelectedFilterDtoSerializer implements pdi {
 
     public static final AllPurchasesSelectedFilterDtoSerializer INSTANCE = new AllPurchasesSelectedFilterDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -32,14 +26,14 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) AllPurchasesSelectedFilterDto.childSerializers[1].getValue()};
+        return new KSerializer[]{ms50.a, (KSerializer) AllPurchasesSelectedFilterDto.childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] returning = AllPurchasesSelectedFilterDto.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        h0n[] returning = AllPurchasesSelectedFilterDto.childSerializers;
         boolean running = true;
         // Bit 1 records that key was read and bit 2 that value was read. For example, 3 means both
         // arrived. The mask goes to the constructor unchanged.
@@ -49,25 +43,25 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
         while (running) {
             // -1 ends the loop. Any index other than 0 or 1 goes to zyj.h, and null is returned
             // only if that call returns.
-            int q = composite.decodeElementIndex(serialDescriptor);
+            int q = composite.q(serialDescriptor);
             if (q != -1) {
                 if (q != 0) {
                     if (q == 1) {
-                        value = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) returning[1].getValue(), value);
+                        value = (List) composite.y(serialDescriptor, 1, (jld) returning[1].getValue(), value);
                         seenMask |= 2;
                         continue;
                     }
-                    SerializationErrors.throwUnknownField(q);
+                    zyj.h(q);
                     return null;
                 }
-                key = composite.decodeStringElement(serialDescriptor, 0);
+                key = composite.p(serialDescriptor, 0);
                 seenMask |= 1;
                 continue;
             }
             running = false;
         }
         // The structure is closed only after the loop has consumed every element.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new AllPurchasesSelectedFilterDto(seenMask, key, value, null);
     }
 
@@ -81,11 +75,11 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
         AllPurchasesSelectedFilterDto dto = (AllPurchasesSelectedFilterDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AllPurchasesSelectedFilterDto.childSerializers;
+        uta composite = encoder.b(serialDescriptor);
+        h0n[] serializers = AllPurchasesSelectedFilterDto.childSerializers;
         // Elements are written in descriptor order: key first, then value.
-        composite.encodeStringElement(serialDescriptor, 0, dto.key);
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.value);
-        composite.endStructure(serialDescriptor);
+        composite.z(serialDescriptor, 0, dto.key);
+        composite.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.value);
+        composite.c(serialDescriptor);
     }
 }

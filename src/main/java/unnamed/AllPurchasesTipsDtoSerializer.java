@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles one optional, nullable string element at index 0.
@@ -28,7 +23,7 @@ public final class AllPurchasesTipsDtoSerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         // One entry per element, in index order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +69,7 @@ public final class AllPurchasesTipsDtoSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is written when p(...) is true or the link is non-null. Otherwise a null
         // link is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || tipsLink != null) {
+        if (compositeEncoder.p(serialDescriptor) || tipsLink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tipsLink);
         }
         compositeEncoder.endStructure(serialDescriptor);

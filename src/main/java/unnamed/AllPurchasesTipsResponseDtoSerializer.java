@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllPurchasesTipsResponseDto with one element, "tips", declared optional so input
@@ -22,33 +18,33 @@ public final class AllPurchasesTipsResponseDtoSerializer implements GeneratedSer
         final AllPurchasesTipsResponseDtoSerializer instance = new AllPurchasesTipsResponseDtoSerializer();
         INSTANCE = instance;
         // The element count passed here is 1 and must match the number of addElement calls below.
-        final PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesTipsResponseDto", instance, 1);
+        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.allpurchases.model.data.remote.model.AllPurchasesTipsResponseDto", instance, 1);
         pluginSerialDescriptor.addElement("tips", true);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(AllPurchasesTipsDtoSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.c(AllPurchasesTipsDtoSerializer.INSTANCE) };
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AllPurchasesTipsResponseDtoSerializer.descriptor;
-        final CompositeDecoder b = decoder.beginStructure(descriptor);
+        final CompositeDecoder b = decoder.b(descriptor);
         int i = 1;
         int int1 = 0;
         AllPurchasesTipsDto allPurchasesTipsDto = null;
         // Reads elements until the index is -1; index 0 is tips, and any other index goes to
         // throwUnknownField, which ends decoding.
         while (i != 0) {
-            final int q = b.decodeElementIndex(descriptor);
+            final int q = b.q(descriptor);
             if (q != -1) {
                 if (q != 0) {
                     TinkKmsSerializer.throwUnknownField(q);
                     return null;
                 }
-                allPurchasesTipsDto = (AllPurchasesTipsDto)b.decodeNullableSerializableElement(descriptor, 0, AllPurchasesTipsDtoSerializer.INSTANCE, allPurchasesTipsDto);
+                allPurchasesTipsDto = (AllPurchasesTipsDto)b.j(descriptor, 0, AllPurchasesTipsDtoSerializer.INSTANCE, allPurchasesTipsDto);
                 // Bit 0 of int1 records that tips was present; the constructor receives this mask
                 // together with the value.
                 int1 |= 0x1;
@@ -57,7 +53,7 @@ public final class AllPurchasesTipsResponseDtoSerializer implements GeneratedSer
                 i = 0;
             }
         }
-        b.endStructure(descriptor);
+        b.c(descriptor);
         return new AllPurchasesTipsResponseDto(int1, allPurchasesTipsDto, null);
     }
 
@@ -72,10 +68,10 @@ public final class AllPurchasesTipsResponseDtoSerializer implements GeneratedSer
         allPurchasesTipsResponseDto.getClass();
         final AllPurchasesTipsDto tips = allPurchasesTipsResponseDto.tips;
         final SerialDescriptor descriptor = AllPurchasesTipsResponseDtoSerializer.descriptor;
-        final CompositeEncoder b = encoder.beginStructure(descriptor);
+        final StructuredEncoder b = encoder.b(descriptor);
         // A null tips is left out unless the encoder asks for default values, which matches its
         // optional declaration.
-        if (b.shouldEncodeElementDefault(descriptor, 0) || tips != null) {
+        if (b.shouldEncodeElementDefault(descriptor) || tips != null) {
             b.encodeNullableSerializableElement(descriptor, 0, AllPurchasesTipsDtoSerializer.INSTANCE, tips);
         }
         b.endStructure(descriptor);

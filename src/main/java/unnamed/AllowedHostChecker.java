@@ -3,8 +3,6 @@ package unnamed;
 import java.net.URI;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public final class AllowedHostChecker implements PermissionPolicyHolder {
     public static final List ALLOWED_HOSTS;
@@ -21,7 +19,7 @@ public final class AllowedHostChecker implements PermissionPolicyHolder {
         strArr[5] = "shop-six.example";
         strArr[6] = "shop-seven.example";
         strArr[7] = "ads.shop-eight.example";
-        ALLOWED_HOSTS = CollectionsKt.listOf(strArr);
+        ALLOWED_HOSTS = ListFactory.listOf(strArr);
     }
 
     public AllowedHostChecker(Session2 session2) {
@@ -71,7 +69,7 @@ public final class AllowedHostChecker implements PermissionPolicyHolder {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Copies all three timeouts from the captured config onto the HttpTimeoutConfig passed in, then
+ * Copies all three timeouts from the captured config onto the TimeoutSettings passed in, then
  * returns the unit value.
  */
 public final class AltConfigApplier implements ValueConsumer {
@@ -15,7 +13,7 @@ public final class AltConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
+        TimeoutSettings settings = (TimeoutSettings) obj;
         settings.setConnectMillis(config.connectMillis);
         settings.setRequestMillis(config.requestMillis);
         settings.setSocketMillis(config.socketMillis);

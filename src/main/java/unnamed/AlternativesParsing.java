@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class AlternativesParsing implements FormatNode {
 
@@ -35,7 +34,7 @@ public final class AlternativesParsing implements FormatNode {
         }
 
         CountHolder immutable = ListHelper.makeImmutable(destination);
-        return new TypeSignature(EmptyList.INSTANCE, immutable);
+        return new TypeSignature(EmptyList3.INSTANCE, immutable);
 
     }
 

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Composable pieces of a receipt row. Each function reads its `$changed` bits, skips its body when
  * every argument is reported unchanged, and registers a restart block so it can be recomposed on
@@ -31,8 +20,8 @@ public abstract class AmountDisplay {
      * Draws the amount as text plus a unit mark: signed points with the points icon, or a rounded
      * ruble amount with "₽". Only PointsAmount and RubleAmount are drawn.
      */
-    public static final void AmountLabel(MoneyAmount value, Composer $composer, int $changed) {
-        ComposerImpl $this$AmountLabel_u24lambda_u240 = (ComposerImpl) $composer;
+    public static final void AmountLabel(MoneyAmount value, UiComposer $composer, int $changed) {
+        androidx.compose.runtime.a $this$AmountLabel_u24lambda_u240 = (androidx.compose.runtime.a) $composer;
         $this$AmountLabel_u24lambda_u240.L0(-151809745);
         // The bits 6 of `$changed` carry what the caller already knows about `value`. 0 means
         // unknown, so it is compared here: 4 means changed, 2 means the same.
@@ -54,12 +43,12 @@ public abstract class AmountDisplay {
             // so they describe this call site.
             int hashCode = Long.hashCode($this$AmountLabel_u24lambda_u240.U());
             LocalValues localMap = $this$AmountLabel_u24lambda_u240.v();
-            Modifier materializedModifier = ModifierMaterializer.materialize($this$AmountLabel_u24lambda_u240,
-                    Modifier.Companion);
-            Function0 factory = ComposeNodeKeys.factory;
+            Modifier2 materializedModifier = ModifierMaterializer.materialize($this$AmountLabel_u24lambda_u240,
+                    ModifierCompanion.INSTANCE);
+            NodeFactory factory = ComposeNodeKeys.factory;
             // Without an applier no node can be emitted, so this fails instead of continuing.
             if ($this$AmountLabel_u24lambda_u240.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $this$AmountLabel_u24lambda_u240.N0();
@@ -70,11 +59,11 @@ public abstract class AmountDisplay {
             } else {
                 $this$AmountLabel_u24lambda_u240.X0();
             }
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setLocals, localMap);
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
             ComposeNodeSetter.init($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setModifier, materializedModifier);
             // The sign is built by hand from the absolute value. For points = 150 the text is "+"
             // followed by formatNumber(150). For -20 it is formatNumber(20) with no sign. For 0 it
             // is formatNumber(0) with no sign. A ruble amount is rounded before formatting and
@@ -90,7 +79,7 @@ public abstract class AmountDisplay {
                 return;
             }
             ButtonComponents.text(text,
-                    LayoutExtensions.testTag(Modifier.Companion, TestTags.RECEIPT_AMOUNT),
+                    LayoutExtensions.testTag(ModifierCompanion.INSTANCE, TestTags.RECEIPT_AMOUNT),
                     AppTheme.current($this$AmountLabel_u24lambda_u240).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                     $this$AmountLabel_u24lambda_u240, 0, 24576, 114680);
@@ -99,7 +88,7 @@ public abstract class AmountDisplay {
             if (value instanceof PointsAmount) {
                 $this$AmountLabel_u24lambda_u240.J0(-124244151);
                 Icon3 icon = SpOrangePointsHolder.icon;
-                IconComposable2.icon(icon, SizeModifiers.size(Modifier.Companion,
+                IconComposable2.icon(icon, SizeModifiers.size(ModifierCompanion.INSTANCE,
                                 AppTheme.current($this$AmountLabel_u24lambda_u240).dimens.large()),
                         0L, null, null, null, $this$AmountLabel_u24lambda_u240, 0, 60);
                 $this$AmountLabel_u24lambda_u240.D(false);
@@ -119,9 +108,9 @@ public abstract class AmountDisplay {
             $this$AmountLabel_u24lambda_u240.A0();
         }
         // The restart block re-runs AmountLabel with the same value and the original `$changed`.
-        ScopeUpdateScope scope = $this$AmountLabel_u24lambda_u240.L();
+        RestartScope scope = $this$AmountLabel_u24lambda_u240.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(value, $changed, 25));
+            scope.block = new RestartLambda(value, $changed, 25);
         }
     }
 
@@ -130,12 +119,12 @@ public abstract class AmountDisplay {
      * service line, then a column with the cost and optional points. The row is clickable only
      * when `function0` is non-null.
      */
-    public static final void ReceiptItem(Modifier modifier, String sap, String address, String service,
-                                         MoneyAmount cost, Integer points, Function0 function0,
-                                         Composer $composer, int $changed) {
-        ComposerImpl $this$ReceiptItem_u24lambda_u243 = (ComposerImpl) $composer;
+    public static final void ReceiptItem(Modifier2 modifier, String sap, String address, String service,
+                                         MoneyAmount cost, Integer points, Callback0 function0,
+                                         UiComposer $composer, int $changed) {
+        androidx.compose.runtime.a $this$ReceiptItem_u24lambda_u243 = (androidx.compose.runtime.a) $composer;
         $this$ReceiptItem_u24lambda_u243.L0(1390685884);
-        Applier applier = $this$ReceiptItem_u24lambda_u243.a;
+        NodeApplier applier = $this$ReceiptItem_u24lambda_u243.a;
         // Each parameter has three bits, starting at bit 1 for `modifier` and moving up three bits
         // per parameter. Of each pair of values, the higher means changed and the lower means the
         // same. `function0` uses the other comparison.
@@ -155,22 +144,22 @@ public abstract class AmountDisplay {
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.medium());
             // Full width with a minimum height of BoxWidth. The click handler is appended after
             // the background, and only when a callback exists.
-            Modifier modifier2 = BackgroundModifiers.background(
+            Modifier2 modifier2 = BackgroundModifiers.background(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), BoxWidth, 0.0f, 2),
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).colors.surface().primary(),
                     ColorUtils.RECTANGLE
-            ).then(function0 != null ? ClickableFactory.clickable(Modifier.Companion, false, null, null, null, function0, 15) : Modifier.Companion);
-            Modifier paddedModifier = PaddingModifiers.padding(modifier2,
+            ).then(function0 != null ? ClickableFactory.clickable(ModifierCompanion.INSTANCE, false, null, null, null, function0, 15) : ModifierCompanion.INSTANCE);
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifier2,
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.large(),
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.medium());
             MeasurePolicy3 rowMeasurePolicy = BoxAlignment.policy(rowSpacing, BiasAlignments.centerVertically,
                     $this$ReceiptItem_u24lambda_u243, 48);
             int hashCode = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf = $this$ReceiptItem_u24lambda_u243.v();
-            Modifier materializedModifier = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, paddedModifier);
-            Function0 factory = ComposeNodeKeys.factory;
+            Modifier2 materializedModifier = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, paddedModifier);
+            NodeFactory factory = ComposeNodeKeys.factory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $this$ReceiptItem_u24lambda_u243.N0();
@@ -179,11 +168,11 @@ public abstract class AmountDisplay {
             } else {
                 $this$ReceiptItem_u24lambda_u243.X0();
             }
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
             ComposeNodeSetter.init($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier);
             // Shifts the `sap` bits (16/32/64) down to 2/4/8, the slot InputField reads for its
             // first parameter.
             InputField(sap, $this$ReceiptItem_u24lambda_u243, ($dirty2 >> 3) & 14);
@@ -192,23 +181,23 @@ public abstract class AmountDisplay {
             // Weight 1 with fill makes the middle column take the width left between the SAP field
             // and the amount column.
             FillModifier weight = new FillModifier(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.policy(columnSpacing, BiasAlignments.start,
+            ColumnPolicy rowMeasurePolicy2 = RowMeasure.policy(columnSpacing, BiasAlignments.start,
                     $this$ReceiptItem_u24lambda_u243, 0);
             int hashCode1 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf2 = $this$ReceiptItem_u24lambda_u243.v();
-            Modifier materializedModifier2 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, weight);
+            Modifier2 materializedModifier2 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, weight);
             $this$ReceiptItem_u24lambda_u243.N0();
             if ($this$ReceiptItem_u24lambda_u243.S) {
                 $this$ReceiptItem_u24lambda_u243.u(factory);
             } else {
                 $this$ReceiptItem_u24lambda_u243.X0();
             }
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf2);
-            KeyHashUpdater.update(hashCode1, $this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy2);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf2);
+            KeyHashUpdater.update(hashCode1, $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash,
                     $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-            Modifier addressModifier = LayoutExtensions.testTag(Modifier.Companion, TestTags.RECEIPT_ADDRESS);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier2);
+            Modifier2 addressModifier = LayoutExtensions.testTag(ModifierCompanion.INSTANCE, TestTags.RECEIPT_ADDRESS);
             TextStyleSpec addressStyle = TextStyleSpec.copy(
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).typography.body.regular, 0L, 0L, null,
                     null, null, 0L, null, null, 0, 0, TextUnits.sp(20), null, null, 0, 16646143);
@@ -221,12 +210,12 @@ public abstract class AmountDisplay {
                     ($dirty2 >> 6) & 14, 24960, 110584);
             // A null or blank service still opens and closes an empty group, so the group
             // structure matches the branch that draws it.
-            if (service == null || StringsKt.isBlank(service)) {
+            if (service == null || StringUtils3.isBlank(service)) {
                 $this$ReceiptItem_u24lambda_u243.J0(160290057);
                 $this$ReceiptItem_u24lambda_u243.D(false);
             } else {
                 $this$ReceiptItem_u24lambda_u243.J0(160290058);
-                Modifier serviceModifier = LayoutExtensions.testTag(Modifier.Companion, TestTags.RECEIPT_SERVICE);
+                Modifier2 serviceModifier = LayoutExtensions.testTag(ModifierCompanion.INSTANCE, TestTags.RECEIPT_SERVICE);
                 TextStyleSpec serviceStyle = AppTheme.current($this$ReceiptItem_u24lambda_u243).typography.caption.regular;
                 long serviceColor;
                 // The TCX tier takes its subtitle color from a separate helper. Each choice has
@@ -249,24 +238,24 @@ public abstract class AmountDisplay {
             }
             // Closes the middle column.
             $this$ReceiptItem_u24lambda_u243.D(true);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowMeasure.policy(SpacedArrangement.spacedBy(
+            ColumnPolicy rowMeasurePolicy3 = RowMeasure.policy(SpacedArrangement.spacedBy(
                             AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.small()), BiasAlignments.end,
                     $this$ReceiptItem_u24lambda_u243, 48);
             int hashCode2 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf3 = $this$ReceiptItem_u24lambda_u243.v();
-            Modifier materializedModifier3 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
-                    Modifier.Companion);
+            Modifier2 materializedModifier3 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
+                    ModifierCompanion.INSTANCE);
             $this$ReceiptItem_u24lambda_u243.N0();
             if ($this$ReceiptItem_u24lambda_u243.S) {
                 $this$ReceiptItem_u24lambda_u243.u(factory);
             } else {
                 $this$ReceiptItem_u24lambda_u243.X0();
             }
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy3);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf3);
-            KeyHashUpdater.update(hashCode2, $this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy3);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf3);
+            KeyHashUpdater.update(hashCode2, $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash,
                     $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier3);
             // Shifting by 12 turns the `cost` bits 8192/16384/32768 into 2/4/8 for AmountLabel.
             AmountLabel(cost, $this$ReceiptItem_u24lambda_u243, ($dirty2 >> 12) & 14);
             // Without points no points row is emitted, only an empty group.
@@ -281,19 +270,19 @@ public abstract class AmountDisplay {
                         BiasAlignments.centerVertically, $this$ReceiptItem_u24lambda_u243, 48);
                 int hashCode3 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
                 LocalValues materializerOf4 = $this$ReceiptItem_u24lambda_u243.v();
-                Modifier materializedModifier4 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
-                        Modifier.Companion);
+                Modifier2 materializedModifier4 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
+                        ModifierCompanion.INSTANCE);
                 $this$ReceiptItem_u24lambda_u243.N0();
                 if ($this$ReceiptItem_u24lambda_u243.S) {
                     $this$ReceiptItem_u24lambda_u243.u(factory);
                 } else {
                     $this$ReceiptItem_u24lambda_u243.X0();
                 }
-                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy4);
-                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf4);
-                KeyHashUpdater.update(hashCode3, $this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy4);
+                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf4);
+                KeyHashUpdater.update(hashCode3, $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash,
                         $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
+                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier4);
                 String pointsText = ClickableFactory.formatNumber(num);
                 TextStyleSpec pointsStyle = AppTheme.current($this$ReceiptItem_u24lambda_u243).typography.caption.regular;
                 ButtonComponents.text(pointsText, null,
@@ -303,7 +292,7 @@ public abstract class AmountDisplay {
                 );
                 Icon3 icon = SpOrangePointsHolder.icon;
                 long tint = AppTheme.current($this$ReceiptItem_u24lambda_u243).colors.getIcon().accent();
-                Modifier iconModifier = SizeModifiers.size(Modifier.Companion,
+                Modifier2 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE,
                         AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.large());
                 IconComposable2.icon(icon, iconModifier, tint, null, null, null,
                         $this$ReceiptItem_u24lambda_u243, 0, 56);
@@ -317,11 +306,11 @@ public abstract class AmountDisplay {
         } else {
             $this$ReceiptItem_u24lambda_u243.A0();
         }
-        ScopeUpdateScope scope = $this$ReceiptItem_u24lambda_u243.L();
+        RestartScope scope = $this$ReceiptItem_u24lambda_u243.L();
         if (scope != null) {
             // Recomposition calls ReceiptItem again with every argument and the original
             // `$changed`.
-            scope.updateScope(new ReceiptItemRestart(modifier, sap, address, service, cost, points, function0, $changed));
+            scope.block = new ReceiptItemRestart(modifier, sap, address, service, cost, points, function0, $changed);
         }
     }
 
@@ -329,8 +318,8 @@ public abstract class AmountDisplay {
      * Shows the SAP string in a 44 by 44 DropdownField. Visibility starts as true and is handed to
      * the field together with a callback bound to that state.
      */
-    public static final void InputField(String str, Composer $composer, int $changed) {
-        ComposerImpl $this$InputField_u24lambda_u245 = (ComposerImpl) $composer;
+    public static final void InputField(String str, UiComposer $composer, int $changed) {
+        androidx.compose.runtime.a $this$InputField_u24lambda_u245 = (androidx.compose.runtime.a) $composer;
         $this$InputField_u24lambda_u245.L0(-1312367160);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -346,9 +335,9 @@ public abstract class AmountDisplay {
                 it$iv = androidx.compose.runtime.f.e(Boolean.TRUE);
                 $this$InputField_u24lambda_u245.U0(it$iv);
             }
-            MutableState dropdownState = (MutableState) it$iv;
+            MutableValue dropdownState = (MutableValue) it$iv;
             boolean dropdownVisible$delegate = (Boolean) dropdownState.getValue();
-            Modifier modifier = SizeModifiers.size(Modifier.Companion, BoxHeight);
+            Modifier2 modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, BoxHeight);
             // The callback is rebuilt only when the state object itself changes, so a new string
             // also gets a new callback.
             boolean invalid$iv2 = $this$InputField_u24lambda_u245.p(dropdownState);
@@ -357,13 +346,13 @@ public abstract class AmountDisplay {
                 it$iv2 = new StateLambda(dropdownState, 29);
                 $this$InputField_u24lambda_u245.U0(it$iv2);
             }
-            DropdownField.show(str, "", modifier, false, dropdownVisible$delegate, null, null, (Function0) it$iv2, $this$InputField_u24lambda_u245, ($dirty & 14) | 432, 216);
+            DropdownField.show(str, "", modifier, false, dropdownVisible$delegate, null, null, (Callback0) it$iv2, $this$InputField_u24lambda_u245, ($dirty & 14) | 432, 216);
         } else {
             $this$InputField_u24lambda_u245.A0();
         }
-        ScopeUpdateScope scope = $this$InputField_u24lambda_u245.L();
+        RestartScope scope = $this$InputField_u24lambda_u245.L();
         if (scope != null) {
-            scope.updateScope(new TextRestartLambda(str, $changed, 2, (byte) 0));
+            scope.block = new TextRestartLambda(str, $changed, 2, (byte) 0);
         }
     }
 

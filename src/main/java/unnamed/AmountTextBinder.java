@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBinding;
-import kotlin.Unit;
 
 public final class AmountTextBinder implements ValueCollector {
     public final BindingHolder holder;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Semantics for an amount field: description, optional state description, click action, test tag
  * and traversal index.
@@ -15,9 +11,9 @@ public final class AmountTextStyler implements ValueConsumer {
     public final boolean readOnly;
     public final String actionLabel;
     public final String tagPrefix;
-    public final MutableState stateText;
+    public final MutableState2 stateText;
 
-    public AmountTextStyler(boolean showState, boolean hasState, String label, boolean readOnly, String actionLabel, String tagPrefix, MutableState stateText) {
+    public AmountTextStyler(boolean showState, boolean hasState, String label, boolean readOnly, String actionLabel, String tagPrefix, MutableState2 stateText) {
         this.showState = showState;
         this.hasState = hasState;
         this.label = label;
@@ -44,7 +40,7 @@ public final class AmountTextStyler implements ValueConsumer {
         }
         // Read-only fields get no click action.
         if (!this.readOnly) {
-            NodeKeys.setClickAction(drawContext, new AnnotatedString(this.actionLabel, kotlin.collections.CollectionsKt.emptyList()));
+            NodeKeys.setClickAction(drawContext, new AnnotatedText2(this.actionLabel, null, 2, null));
         }
         String stepperName = XButtonStepperKeys.stepperName;
         NodeKeys.setTestTag(CartUtilsKt2.joinWithUnderscore(this.tagPrefix, "amount"), drawContext);

@@ -1,24 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
-public final class AnalyticsClickAction implements Function0 {
+public final class AnalyticsClickAction implements zqh {
     public final int actionType;
     public final MetricsLogger analyticsTarget;
-    public final Function0 onClick;
+    public final zqh onClick;
 
     /**
      * Fixes actionType at 2, which takes the default branch: the widget tap is logged first, then
      * onClick runs.
      */
-    public AnalyticsClickAction(final MetricsLogger analyticsTarget, final Function0 onClick) {
+    public AnalyticsClickAction(final MetricsLogger analyticsTarget, final zqh onClick) {
         this.actionType = 2;
         this.analyticsTarget = analyticsTarget;
         this.onClick = onClick;
     }
 
-    public AnalyticsClickAction(Function0 onClick, MetricsLogger analyticsTarget, int actionType) {
+    public AnalyticsClickAction(zqh onClick, MetricsLogger analyticsTarget, int actionType) {
         this.actionType = actionType;
         this.onClick = onClick;
         this.analyticsTarget = analyticsTarget;
@@ -27,8 +24,8 @@ public final class AnalyticsClickAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.actionType;
-        Unit unit = Unit.INSTANCE;
-        Function0 onClick = this.onClick;
+        tr80 unit = tr80.a;
+        zqh onClick = this.onClick;
         MetricsLogger analyticsTarget = this.analyticsTarget;
         // Types 0 and 1 run onClick before logging, so no tap is logged if onClick throws. Any
         // other value logs first.

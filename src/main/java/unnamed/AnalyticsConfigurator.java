@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three stored timeouts, in milliseconds, onto whichever config it is applied to.
  */

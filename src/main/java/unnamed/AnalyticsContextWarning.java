@@ -3,15 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block per component tag: $r8$classId picks which tag the empty-map warning prints.
  * Ids 0 to 28 have their own branches; every other value takes the default branch. No branch
  * suspends or keeps state, so a run finishes in a single invokeSuspend call.
  */
-public final class AnalyticsContextWarning extends ArityContinuation2 implements Function2 {
+public final class AnalyticsContextWarning extends ArityContinuation2 implements BinaryFunction {
     public final int $r8$classId;
     public final Map additionalAnalyticsContext;
 
@@ -33,7 +31,7 @@ public final class AnalyticsContextWarning extends ArityContinuation2 implements
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.$r8$classId) {
             case 0:

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 
 public final class AnalyticsEventEmitter implements ListCallback3 {
    public final AnalyticsLogger4 emitter;
@@ -22,7 +21,7 @@ public final class AnalyticsEventEmitter implements ListCallback3 {
          String value = log.getValue();
          String record = LogFormatter2.formatLogRecord(it);
          EventAttribute attribute = EventAttribute.EVENT;
-         Map attributes = MapFactory.mapOf(new Pair(attribute, this.eventName));
+         Map attributes = MapFactory.mapOf(new QueryParam(attribute, this.eventName));
          this.emitter.logEvent(value, record, attributes);
       }
 

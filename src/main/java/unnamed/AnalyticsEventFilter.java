@@ -5,11 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Wraps another tracker and rewrites or drops user-property events before forwarding them to sink.
@@ -63,15 +58,15 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         // Product details branch. It always ends in a return, so the catalog rules below never run
         // in mode 1.
         if (this.mode != 0) {
-            String eventName = event.name;
-            Map rawParams = event.params;
+            String eventName = event.eventName;
+            Map rawParams = event.rawParams;
             // Stays null when the event has no params, so the drop checks below are skipped and
             // the event is kept.
             Map stringParams = rawParams != null ? toStringValues(rawParams) : null;
             // product views on the product details screen are dropped unless they carry a recommendations type
-            if (Intrinsics.areEqual(eventName, "view") && stringParams != null
-                    && Intrinsics.areEqual(stringParams.get("object"), "product")
-                    && Intrinsics.areEqual(stringParams.get("screen_name"), "product_details")
+            if (ObjectsUtil.isEqual(eventName, "view") && stringParams != null
+                    && ObjectsUtil.isEqual(stringParams.get("object"), "product")
+                    && ObjectsUtil.isEqual(stringParams.get("screen_name"), "product_details")
                     && !stringParams.containsKey("recommendations_type")) {
                 return;
             }
@@ -80,10 +75,10 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 String objectName = (String) values.get("object");
                 // A stepper is either an object named buttonStepper, or a button that has
                 // stepper_cta_view but no button_name.
-                boolean isStepper = Intrinsics.areEqual(objectName, "buttonStepper")
-                        || (Intrinsics.areEqual(objectName, "button") && values.containsKey("stepper_cta_view")
+                boolean isStepper = ObjectsUtil.isEqual(objectName, "buttonStepper")
+                        || (ObjectsUtil.isEqual(objectName, "button") && values.containsKey("stepper_cta_view")
                         && !values.containsKey("button_name"));
-                if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(values.get("screen_name"), "product_details") && isStepper) {
+                if (ObjectsUtil.isEqual(eventName, "view") && ObjectsUtil.isEqual(values.get("screen_name"), "product_details") && isStepper) {
                     return;
                 }
             }
@@ -91,8 +86,8 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             // addRecommendationId is set.
             if (this.addRecommendationId && rawParams != null) {
                 Map values = toStringValues(rawParams);
-                if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(values.get("object"), "recommendations")
-                        && Intrinsics.areEqual(values.get("screen_name"), "product_details")) {
+                if (ObjectsUtil.isEqual(eventName, "view") && ObjectsUtil.isEqual(values.get("object"), "recommendations")
+                        && ObjectsUtil.isEqual(values.get("screen_name"), "product_details")) {
                     return;
                 }
             }
@@ -108,12 +103,12 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 screenName = null;
             }
             AnalyticsEvent3 trackedEvent = event;
-            if (Intrinsics.areEqual(screenName, "product_details")) {
+            if (ObjectsUtil.isEqual(screenName, "product_details")) {
                 AnalyticsEvent3 detailsEvent = CartUtilsKt2.prepareProductDetailsEvent(event);
                 // The sum fields are copied under new keys and the originals are kept. Example:
                 // before "120" and after "100" add product_sum "120" and discount_sum "100".
                 if (!this.addRecommendationId) {
-                    Map detailsParams = detailsEvent.params;
+                    Map detailsParams = detailsEvent.rawParams;
                     if (detailsParams != null) {
                         Map values = toStringValues(detailsParams);
                         String sumBeforeDiscount = (String) values.get("product_sum_before_discount");
@@ -135,7 +130,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 // Both transforms run on the already renamed event, and EventTransform runs before
                 // the stepper_cta_view setter.
                 trackedEvent = CartUtilsKt2.updateTrackingEvent(CartUtilsKt2.updateTrackingEvent(detailsEvent, new EventTransform(9)), new ParamSetter("stepper_cta_view", 19));
-                Map trackedParams = trackedEvent.params;
+                Map trackedParams = trackedEvent.rawParams;
                 if (trackedParams != null) {
                     Map values = toStringValues(trackedParams);
                     String chooseAddressAction = (String) values.get("choose_address_action");
@@ -143,7 +138,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                         LinkedHashMap updatedValues = new LinkedHashMap(values);
                         // button_name is set only for a tap whose action is exactly "1". The
                         // choose_address_action key is removed whenever it is present.
-                        if (Intrinsics.areEqual(trackedEvent.name, "tap") && chooseAddressAction.equals("1")) {
+                        if (ObjectsUtil.isEqual(trackedEvent.eventName, "tap") && chooseAddressAction.equals("1")) {
                             updatedValues.put("button_name", "choose_address");
                         }
                         updatedValues.remove("choose_address_action");
@@ -164,19 +159,19 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         // both card kinds lose order_id.
         if (AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
             String obj = (String) event.getParams().get("object");
-            if (Intrinsics.areEqual(obj, "largeProductCard")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new Pair("object", "ad_product")), "order_id"));
-            } else if (Intrinsics.areEqual(obj, "product")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new Pair("object", "product")), "order_id"));
+            if (ObjectsUtil.isEqual(obj, "largeProductCard")) {
+                event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.plus(event.getParams(), new ValuePair("object", "ad_product")), "order_id"));
+            } else if (ObjectsUtil.isEqual(obj, "product")) {
+                event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.plus(event.getParams(), new ValuePair("object", "product")), "order_id"));
             }
         }
         String obj2 = (String) event.getParams().get("button_name");
         // Favorite toggles on any screen lose is_favorite_product and order_id.
-        if (Intrinsics.areEqual(obj2, "remove_from_favorite") || Intrinsics.areEqual(obj2, "add_to_favorite")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"is_favorite_product", "order_id"})));
+        if (ObjectsUtil.isEqual(obj2, "remove_from_favorite") || ObjectsUtil.isEqual(obj2, "add_to_favorite")) {
+            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"is_favorite_product", "order_id"})));
         }
         Map tapParams = event.getParams();
-        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
+        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
             // object is tried first and button_name is the fallback. Taps that match neither are
             // left unchanged.
             ProductAction productAction = AnalyticsUtilsKt.classifyButtonAction((String) tapParams.get("object"));
@@ -197,20 +192,20 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 String buttonName;
                 switch (productAction) {
                     case ADD:
-                        if (Intrinsics.areEqual(tapParams.get("space"), "phygital")) {
+                        if (ObjectsUtil.isEqual(tapParams.get("space"), "phygital")) {
                             buttonName = i != 0 ? "add_to_list" : "add_to_list_plus";
                             break;
                         }
-                        buttonName = Intrinsics.areEqual(tapParams.get("space"), "catalog_shop") && i == 0 ? "add_to_cart_plus" : "add_to_cart";
+                        buttonName = ObjectsUtil.isEqual(tapParams.get("space"), "catalog_shop") && i == 0 ? "add_to_cart_plus" : "add_to_cart";
                         break;
                     case REMOVE:
-                        if (Intrinsics.areEqual(tapParams.get("space"), "phygital")) {
+                        if (ObjectsUtil.isEqual(tapParams.get("space"), "phygital")) {
                             buttonName = isZeroStep ? "remove_from_list" : "remove_from_list_minus";
                             break;
                         }
                         // The result is remove_from_cart unless the space is catalog_shop and the
                         // step is non-zero.
-                        buttonName = Intrinsics.areEqual(tapParams.get("space"), "catalog_shop") && !isZeroStep ? "remove_from_cart_minus" : "remove_from_cart";
+                        buttonName = ObjectsUtil.isEqual(tapParams.get("space"), "catalog_shop") && !isZeroStep ? "remove_from_cart_minus" : "remove_from_cart";
                         break;
                     default:
                         WhenErrors.noWhenBranchMatched();
@@ -226,20 +221,20 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 event = AnalyticsUtilsKt.wrapValues(event, updatedParams);
             }
         }
-        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "subcategory_tag")) {
+        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("object"), "subcategory_tag")) {
             LinkedHashMap tagParams = new LinkedHashMap(event.getParams());
             AnalyticsUtilsKt.removeNonAllowedKeys(tagParams, "action", "title", "selected");
             event = AnalyticsUtilsKt.wrapValues(event, tagParams);
         }
         // Both swipe and swipe_full on category screens are emitted as swipe_full, with every
         // value rewrapped as a string param.
-        if (ArrayConversions.toList(new String[]{"swipe", "swipe_full"}).contains(event.name) && AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
+        if (ArrayConversions.toList(new String[]{"swipe", "swipe_full"}).contains(event.eventName) && AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
             Map swipeParams = event.getParams();
             LinkedHashMap filteredParams = new LinkedHashMap(swipeParams);
             String validObj = (String) swipeParams.get("object");
-            if (Intrinsics.areEqual(validObj, "subcategory_tag")) {
+            if (ObjectsUtil.isEqual(validObj, "subcategory_tag")) {
                 AnalyticsUtilsKt.removeNonAllowedKeys(filteredParams, "subcategory_dict", "subcategory_dict");
-            } else if (Intrinsics.areEqual(validObj, "carousel")) {
+            } else if (ObjectsUtil.isEqual(validObj, "carousel")) {
                 AnalyticsUtilsKt.removeNonAllowedKeys(filteredParams, "product_list");
             }
             Map wrappedParams = new LinkedHashMap(MapSizing.mapCapacity(filteredParams.size()));
@@ -251,8 +246,8 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             event = new AnalyticsEvent3("swipe_full", wrappedParams);
         }
         Map viewParams = event.getParams();
-        if (Intrinsics.areEqual(event.name, "view") && AnalyticsUtilsKt.isCategoryScreen(viewParams) && Intrinsics.areEqual(viewParams.get("object"), "carousel")) {
-            Map rawParams = event.params;
+        if (ObjectsUtil.isEqual(event.eventName, "view") && AnalyticsUtilsKt.isCategoryScreen(viewParams) && ObjectsUtil.isEqual(viewParams.get("object"), "carousel")) {
+            Map rawParams = event.rawParams;
             Map carouselParams;
             if (rawParams != null) {
                 carouselParams = new LinkedHashMap(rawParams);
@@ -264,7 +259,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             String productList = (String) viewParams.get("product_list");
             if (productList != null) {
                 Iterable parts = (Iterable) StringUtils3.split(productList, new char[]{','}, 6);
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     arrayList.add(StringUtils3.trim(part).toString());
                 }
@@ -283,12 +278,12 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             }
             event = AnalyticsEvent3.copyWith(event, carouselParams);
         }
-        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("button_name"), "back")) {
+        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("button_name"), "back")) {
             LinkedHashMap backParams = new LinkedHashMap(event.getParams());
             AnalyticsUtilsKt.removeNonAllowedKeys(backParams, "action", "label", "title", "subtitle");
             event = AnalyticsUtilsKt.wrapValues(event, backParams);
         }
-        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "badge") && Intrinsics.areEqual(event.getParams().get("button_name"), "advertisement") && Intrinsics.areEqual(event.getParams().get("display_type"), "carousel")) {
+        if (ObjectsUtil.isEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("object"), "badge") && ObjectsUtil.isEqual(event.getParams().get("button_name"), "advertisement") && ObjectsUtil.isEqual(event.getParams().get("display_type"), "carousel")) {
             LinkedHashMap badgeParams = new LinkedHashMap(event.getParams());
             badgeParams.put("object", "carousel");
             AnalyticsUtilsKt.removeNonAllowedKeys(badgeParams, "title");
@@ -297,15 +292,15 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         Object obj3 = event.getParams().get("section_name");
         // Outside the favorite section, null values, blank strings and empty lists are dropped.
         // Favorite-section events keep them.
-        if (!Intrinsics.areEqual(obj3, "favorite")) {
-            Map rawParams = event.params;
+        if (!ObjectsUtil.isEqual(obj3, "favorite")) {
+            Map rawParams = event.rawParams;
             if (rawParams != null) {
                 AbstractMap nonBlankParams = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) rawParams.entrySet()) {
                     EventValue value = (EventValue) entry2.getValue();
                     if (value != null) {
                         if (value instanceof StringParam) {
-                            if (!StringsKt.isBlank(((StringParam) value).value)) {
+                            if (!StringUtils3.isBlank(((StringParam) value).value)) {
                                 nonBlankParams.put(entry2.getKey(), entry2.getValue());
                             }
                         } else if (value instanceof ListParam) {
@@ -320,39 +315,39 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 event = AnalyticsEvent3.copyWith(event, nonBlankParams);
             }
         }
-        if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") && Intrinsics.areEqual(event.getParams().get("object"), "screen")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.minus(event.getParams(), "title"), "subtitle"));
+        if (ObjectsUtil.isEqual(event.getParams().get("screen_name"), "error") && ObjectsUtil.isEqual(event.getParams().get("object"), "screen")) {
+            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.remove(event.getParams(), "title"), "subtitle"));
         }
         // Error screens and all taps on any screen lose label, title and subtitle.
-        if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") || Intrinsics.areEqual(event.name, "tap")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"label", "title", "subtitle"})));
+        if (ObjectsUtil.isEqual(event.getParams().get("screen_name"), "error") || ObjectsUtil.isEqual(event.eventName, "tap")) {
+            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"label", "title", "subtitle"})));
         }
         // && binds tighter than ||, so every tap qualifies. Other events qualify unless the screen
         // is subcategory, or search_result_category with a subcategory_id.
-        if ((!Intrinsics.areEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !Intrinsics.areEqual(event.getParams().get("screen_name"), "subcategory") || Intrinsics.areEqual(event.name, "tap")) {
+        if ((!ObjectsUtil.isEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !ObjectsUtil.isEqual(event.getParams().get("screen_name"), "subcategory") || ObjectsUtil.isEqual(event.eventName, "tap")) {
             String obj4 = (String) event.getParams().get("button_name");
-            if (Intrinsics.areEqual(obj4, "sort") || Intrinsics.areEqual(obj4, "filter_settings")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "action", "selected"})));
+            if (ObjectsUtil.isEqual(obj4, "sort") || ObjectsUtil.isEqual(obj4, "filter_settings")) {
+                event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "action", "selected"})));
             }
         }
-        if (AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "bottom_sheet")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "store_id", "order_id"})));
+        if (AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && ObjectsUtil.isEqual(event.getParams().get("object"), "bottom_sheet")) {
+            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         AnalyticsEvent3 trackedEvent = event;
         // This pass also strips bottom sheet taps on screens that are not category screens.
-        if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.name, "tap")) && Intrinsics.areEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
-            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapsKt.minus(trackedEvent.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "store_id", "order_id"})));
+        if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || ObjectsUtil.isEqual(trackedEvent.eventName, "tap")) && ObjectsUtil.isEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
+            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapUtils.minus(trackedEvent.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         trackedEvent = CartUtilsKt2.updateTrackingEvent(CartUtilsKt2.updateTrackingEvent(trackedEvent, new ParamSetter("markdown_on_plus", 19)), new ParamSetter("markdown_on_minus", 19));
         // With addRecommendationId set, category-screen taps lose recommendation_request_id.
-        if (this.addRecommendationId && Intrinsics.areEqual(trackedEvent.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
-            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapsKt.minus(trackedEvent.getParams(), "recommendation_request_id"));
+        if (this.addRecommendationId && ObjectsUtil.isEqual(trackedEvent.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
+            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapUtils.remove(trackedEvent.getParams(), "recommendation_request_id"));
         }
         // Views on category or error screens are forwarded only for the listed object types. All
         // other views are dropped.
-        if (Intrinsics.areEqual(trackedEvent.name, "view") && (AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.getParams().get("screen_name"), "error"))) {
+        if (ObjectsUtil.isEqual(trackedEvent.eventName, "view") && (AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || ObjectsUtil.isEqual(trackedEvent.getParams().get("screen_name"), "error"))) {
             String obj6 = (String) trackedEvent.getParams().get("object");
-            if (Intrinsics.areEqual(obj6, "screen") || Intrinsics.areEqual(obj6, "error") || Intrinsics.areEqual(obj6, "carousel") || Intrinsics.areEqual(obj6, "product") || Intrinsics.areEqual(obj6, "ad_product") || Intrinsics.areEqual(obj6, "bottom_sheet") || Intrinsics.areEqual(obj6, "slider")) {
+            if (ObjectsUtil.isEqual(obj6, "screen") || ObjectsUtil.isEqual(obj6, "error") || ObjectsUtil.isEqual(obj6, "carousel") || ObjectsUtil.isEqual(obj6, "product") || ObjectsUtil.isEqual(obj6, "ad_product") || ObjectsUtil.isEqual(obj6, "bottom_sheet") || ObjectsUtil.isEqual(obj6, "slider")) {
                 this.sink.trackUserProperty(trackedEvent);
                 AnalyticsEvent3 omniSearchEvent = OmniSearchTapMapper.buildOmniSearchEvent(trackedEvent);
                 if (omniSearchEvent != null) {

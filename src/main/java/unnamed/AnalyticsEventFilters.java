@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsEventFilters {
     public static final Set matchResults = ArrayUtils3.asSet(new String[]{"goods_matched", "no_goods_matched"});
@@ -34,7 +32,7 @@ public abstract class AnalyticsEventFilters {
      * True only for a "tap" event whose button_name is add_to_cart or remove_from_cart.
      */
     public static final boolean isCartButtonTap(AnalyticsEvent3 event) {
-        return Intrinsics.areEqual(event.name, "tap")
+        return ObjectsUtil.equal(event.name, "tap")
                 && IterableSearch.contains(
                 (Iterable) ArrayUtils3.asSet(new String[]{"add_to_cart", "remove_from_cart"}),
                 getEventParam(event, "button_name"));
@@ -44,8 +42,8 @@ public abstract class AnalyticsEventFilters {
      * Both params must match: object must be "informerEvent" and widget_name must be "informer".
      */
     public static final boolean isInformerEvent(AnalyticsEvent3 event) {
-        return Intrinsics.areEqual(getEventParam(event, "object"), "informerEvent")
-                && Intrinsics.areEqual(getEventParam(event, "widget_name"), "informer");
+        return ObjectsUtil.equal(getEventParam(event, "object"), "informerEvent")
+                && ObjectsUtil.equal(getEventParam(event, "widget_name"), "informer");
     }
 
     /**
@@ -82,15 +80,15 @@ public abstract class AnalyticsEventFilters {
         Map currentParams = event.params;
         // An event without params is treated as having an empty map.
         if (currentParams == null) {
-            currentParams = MapsKt.emptyMap();
+            currentParams = EmptyMap2.INSTANCE;
         }
-        Map filteredNewParams = new LinkedHashMap(MapsKt.mapCapacity(nonNullParams.size()));
+        Map filteredNewParams = new LinkedHashMap(MapFactory.capacityFor(nonNullParams.size()));
         for (Map.Entry it3 : (Set<Map.Entry>) nonNullParams.entrySet()) {
             Object key = it3.getKey();
             String value = (String) it3.getValue();
             // The new values are wrapped as StringParam before the merge.
             filteredNewParams.put(key, value != null ? new StringParam(value) : null);
         }
-        return AnalyticsEvent3.copyWith(event, MapsKt.plus(currentParams, filteredNewParams));
+        return AnalyticsEvent3.copyWith(event, MapUtils.mergeMaps(currentParams, filteredNewParams));
     }
 }

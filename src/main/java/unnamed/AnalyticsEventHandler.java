@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 /**
  * One consumer serving several callbacks, chosen by switchId: 0, 1, 2, 3 and anything else. target
  * and payload are cast per branch, so a mismatched pair throws ClassCastException when invoked,
@@ -59,89 +55,89 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter = shoppingListViewModel2.session;
                                 delegatingAnalyticsReporter.getClass();
                                 AnalyticsTracker6 analyticsTracker6 = delegatingAnalyticsReporter.delegate;
-                                Pair[] valuePairArr = new Pair[9];
-                                valuePairArr[0] = new Pair("button_name", new StringParam("add_to_cart_plus"));
-                                valuePairArr[1] = new Pair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
-                                valuePairArr[2] = new Pair("product_id", new IntParam(Long.valueOf(j)));
-                                valuePairArr[3] = new Pair("product_name", new StringParam(str));
+                                ValuePair[] valuePairArr = new ValuePair[9];
+                                valuePairArr[0] = new ValuePair("button_name", new StringParam("add_to_cart_plus"));
+                                valuePairArr[1] = new ValuePair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
+                                valuePairArr[2] = new ValuePair("product_id", new IntParam(Long.valueOf(j)));
+                                valuePairArr[3] = new ValuePair("product_name", new StringParam(str));
                                 // position_num is the index captured when this handler was built.
-                                valuePairArr[4] = new Pair("position_num", new IntParam(Integer.valueOf(this.index)));
+                                valuePairArr[4] = new ValuePair("position_num", new IntParam(Integer.valueOf(this.index)));
                                 // A null rating is sent as 0.
                                 Number number = rating;
                                 if (rating == null) {
                                     number = 0;
                                 }
-                                valuePairArr[5] = new Pair("rating", new IntParam(number));
+                                valuePairArr[5] = new ValuePair("rating", new IntParam(number));
                                 // Both sums are formatted with '.' as the decimal separator; with
                                 // no discount the after-discount sum is an empty string.
-                                valuePairArr[6] = new Pair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
+                                valuePairArr[6] = new ValuePair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
                                 Amount3 amount3 = productPriceUiModel.priceDiscount;
-                                valuePairArr[7] = new Pair("product_sum_after_discount", new StringParam(amount3 != null ? amount3.format('.') : ""));
-                                valuePairArr[8] = new Pair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr), 12, null).build()));
+                                valuePairArr[7] = new ValuePair("product_sum_after_discount", new StringParam(amount3 != null ? amount3.format('.') : ""));
+                                valuePairArr[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
+                                analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr), 12, null).build()));
                                 break;
                             case 2:
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter2 = shoppingListViewModel2.session;
                                 delegatingAnalyticsReporter2.getClass();
                                 AnalyticsTracker6 analyticsTracker62 = delegatingAnalyticsReporter2.delegate;
-                                Pair[] valuePairArr2 = new Pair[9];
-                                valuePairArr2[0] = new Pair("button_name", new StringParam("add_to_cart"));
-                                valuePairArr2[1] = new Pair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
-                                valuePairArr2[2] = new Pair("product_id", new IntParam(Long.valueOf(j)));
-                                valuePairArr2[3] = new Pair("product_name", new StringParam(str));
-                                valuePairArr2[4] = new Pair("position_num", new IntParam(Integer.valueOf(this.index)));
+                                ValuePair[] valuePairArr2 = new ValuePair[9];
+                                valuePairArr2[0] = new ValuePair("button_name", new StringParam("add_to_cart"));
+                                valuePairArr2[1] = new ValuePair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
+                                valuePairArr2[2] = new ValuePair("product_id", new IntParam(Long.valueOf(j)));
+                                valuePairArr2[3] = new ValuePair("product_name", new StringParam(str));
+                                valuePairArr2[4] = new ValuePair("position_num", new IntParam(Integer.valueOf(this.index)));
                                 Number number2 = rating;
                                 if (rating == null) {
                                     number2 = 0;
                                 }
-                                valuePairArr2[5] = new Pair("rating", new IntParam(number2));
-                                valuePairArr2[6] = new Pair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
+                                valuePairArr2[5] = new ValuePair("rating", new IntParam(number2));
+                                valuePairArr2[6] = new ValuePair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
                                 Amount3 amount32 = productPriceUiModel.priceDiscount;
-                                valuePairArr2[7] = new Pair("product_sum_after_discount", new StringParam(amount32 != null ? amount32.format('.') : ""));
-                                valuePairArr2[8] = new Pair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker62.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr2), 12, null).build()));
+                                valuePairArr2[7] = new ValuePair("product_sum_after_discount", new StringParam(amount32 != null ? amount32.format('.') : ""));
+                                valuePairArr2[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
+                                analyticsTracker62.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr2), 12, null).build()));
                                 break;
                             case 3:
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter3 = shoppingListViewModel2.session;
                                 delegatingAnalyticsReporter3.getClass();
                                 AnalyticsTracker6 analyticsTracker63 = delegatingAnalyticsReporter3.delegate;
-                                Pair[] valuePairArr3 = new Pair[9];
-                                valuePairArr3[0] = new Pair("button_name", new StringParam("remove_from_cart"));
-                                valuePairArr3[1] = new Pair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
-                                valuePairArr3[2] = new Pair("product_id", new IntParam(Long.valueOf(j)));
-                                valuePairArr3[3] = new Pair("product_name", new StringParam(str));
-                                valuePairArr3[4] = new Pair("position_num", new IntParam(Integer.valueOf(this.index)));
+                                ValuePair[] valuePairArr3 = new ValuePair[9];
+                                valuePairArr3[0] = new ValuePair("button_name", new StringParam("remove_from_cart"));
+                                valuePairArr3[1] = new ValuePair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
+                                valuePairArr3[2] = new ValuePair("product_id", new IntParam(Long.valueOf(j)));
+                                valuePairArr3[3] = new ValuePair("product_name", new StringParam(str));
+                                valuePairArr3[4] = new ValuePair("position_num", new IntParam(Integer.valueOf(this.index)));
                                 Number number3 = rating;
                                 if (rating == null) {
                                     number3 = 0;
                                 }
-                                valuePairArr3[5] = new Pair("rating", new IntParam(number3));
-                                valuePairArr3[6] = new Pair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
+                                valuePairArr3[5] = new ValuePair("rating", new IntParam(number3));
+                                valuePairArr3[6] = new ValuePair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
                                 Amount3 amount33 = productPriceUiModel.priceDiscount;
-                                valuePairArr3[7] = new Pair("product_sum_after_discount", new StringParam(amount33 != null ? amount33.format('.') : ""));
-                                valuePairArr3[8] = new Pair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker63.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr3), 12, null).build()));
+                                valuePairArr3[7] = new ValuePair("product_sum_after_discount", new StringParam(amount33 != null ? amount33.format('.') : ""));
+                                valuePairArr3[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
+                                analyticsTracker63.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr3), 12, null).build()));
                                 break;
                             case 4:
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter4 = shoppingListViewModel2.session;
                                 delegatingAnalyticsReporter4.getClass();
                                 AnalyticsTracker6 analyticsTracker64 = delegatingAnalyticsReporter4.delegate;
-                                Pair[] valuePairArr4 = new Pair[9];
-                                valuePairArr4[0] = new Pair("button_name", new StringParam("remove_from_cart_minus"));
-                                valuePairArr4[1] = new Pair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
-                                valuePairArr4[2] = new Pair("product_id", new IntParam(Long.valueOf(j)));
-                                valuePairArr4[3] = new Pair("product_name", new StringParam(str));
-                                valuePairArr4[4] = new Pair("position_num", new IntParam(Integer.valueOf(this.index)));
+                                ValuePair[] valuePairArr4 = new ValuePair[9];
+                                valuePairArr4[0] = new ValuePair("button_name", new StringParam("remove_from_cart_minus"));
+                                valuePairArr4[1] = new ValuePair("quantity", new IntParam(Double.valueOf(buttonUiModel2.quantity)));
+                                valuePairArr4[2] = new ValuePair("product_id", new IntParam(Long.valueOf(j)));
+                                valuePairArr4[3] = new ValuePair("product_name", new StringParam(str));
+                                valuePairArr4[4] = new ValuePair("position_num", new IntParam(Integer.valueOf(this.index)));
                                 Number number4 = rating;
                                 if (rating == null) {
                                     number4 = 0;
                                 }
-                                valuePairArr4[5] = new Pair("rating", new IntParam(number4));
-                                valuePairArr4[6] = new Pair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
+                                valuePairArr4[5] = new ValuePair("rating", new IntParam(number4));
+                                valuePairArr4[6] = new ValuePair("product_sum_before_discount", new StringParam(productPriceUiModel.price.format('.')));
                                 Amount3 amount34 = productPriceUiModel.priceDiscount;
-                                valuePairArr4[7] = new Pair("product_sum_after_discount", new StringParam(amount34 != null ? amount34.format('.') : ""));
-                                valuePairArr4[8] = new Pair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker64.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr4), 12, null).build()));
+                                valuePairArr4[7] = new ValuePair("product_sum_after_discount", new StringParam(amount34 != null ? amount34.format('.') : ""));
+                                valuePairArr4[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
+                                analyticsTracker64.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr4), 12, null).build()));
                                 break;
                             case 5:
                             case 6:
@@ -222,7 +218,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                         Object value;
                         current = value = syncCount.getValue();
                         ((Number) value).longValue();
-                    } while (!syncCount.compareAndSet(current, PlatformFactories.platformFactory.now().toEpochMilliseconds()));
+                    } while (!syncCount.compareAndSet(current, PlatformFactories.platformFactory.now().toEpochMillis()));
                     checkListViewModel.eventChannel.send(productAction);
                 }
                 return UnitValue.INSTANCE;
@@ -230,7 +226,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
             // payload string and the boxed index.
             case 3:
                 ((Boolean) obj).getClass();
-                ((Function2) this.target).invoke((String) this.payload, Integer.valueOf(this.index));
+                ((BinaryFunction) this.target).invoke((String) this.payload, Integer.valueOf(this.index));
                 return UnitValue.INSTANCE;
             default:
                 CounterAction counterAction4 = (CounterAction) obj;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AnalyticsEventNameReference extends FunctionReferenceImpl implements ValueConsumer {
+public final class AnalyticsEventNameReference extends nsh implements ValueConsumer {
     /**
      * Shared reference to AnalyticsEvent5.getName with arity 1: it takes an event and returns its
      * name.

@@ -1,20 +1,15 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Unit;
 
 /**
  * One task class covers four analytics events. The constructor sets kind, and invoke casts the
  * Object fields according to it, so each constructor's argument types must match the casts in its
  * case.
  */
-public final class AnalyticsEventTask implements Function0
+public final class AnalyticsEventTask implements zqh
 {
     // Selects which of the four events this task reports.
     public final int kind;
@@ -25,7 +20,7 @@ public final class AnalyticsEventTask implements Function0
     public final Object callback;
     public final int position;
     
-    public AnalyticsEventTask(final AnalyticsTracker tracker, final FeedRecipe item, final int position, final String extra, final Function1 payload, final Function1 callback) {
+    public AnalyticsEventTask(final AnalyticsTracker tracker, final FeedRecipe item, final int position, final String extra, final brh payload, final brh callback) {
         this.kind = 3;
         this.tracker = tracker;
         this.item = item;
@@ -38,7 +33,7 @@ public final class AnalyticsEventTask implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final tr80 unit = tr80.a;
         final Object callback = this.callback;
         final Object payload = this.payload;
         final Object extra = this.extra;
@@ -75,7 +70,7 @@ public final class AnalyticsEventTask implements Function0
                         buttonName = "subcategory_link";
                         break;
                     default: {
-                        ((Function1)callback).invoke(category);
+                        ((brh)callback).invoke(category);
                         return unit;
                     }
                 }
@@ -113,43 +108,43 @@ public final class AnalyticsEventTask implements Function0
                 // The click is logged before the callback runs, so the event is recorded even if
                 // the callback throws.
                 AnalyticsEvents.logClick(tracker, "button", params);
-                ((Function1)callback).invoke(category);
+                ((brh)callback).invoke(category);
                 return unit;
             }
             case 2: {
                 final String first = (String)item;
                 final String second = (String)extra;
-                final Pair[] pairs = new Pair[3];
+                final v2u[] pairs = new v2u[3];
                 final SliderRecipe recipe = (SliderRecipe)payload;
                 final int recipeId = recipe.id;
-                final MapBuilder baseParams = AnalyticsParams.of(first, second);
-                pairs[0] = new Pair("content_group", "slider");
+                final ParamMap baseParams = AnalyticsParams.of(first, second);
+                pairs[0] = new v2u("content_group", "slider");
                 final Map sliderParams = SliderAnalytics.params;
                 final String feedId = Ids.withPrefix(recipeId, "recipe-");
-                pairs[1] = new Pair("feed_id", feedId);
+                pairs[1] = new v2u("feed_id", feedId);
                 final String positionNum = String.valueOf(position);
-                pairs[2] = new Pair("position_num", positionNum);
+                pairs[2] = new v2u("position_num", positionNum);
                 AnalyticsEvents.logClick(tracker, "recipe_card", d4p.j(baseParams, d4p.e(pairs)));
-                ((Function1)callback).invoke(recipe.id);
+                ((brh)callback).invoke(recipe.id);
                 return unit;
             }
             // Reached only by kind 3, the feed recipe card. The payload receives the recipe before
             // the callback receives its id.
             default: {
-                final Pair[] pairs = new Pair[4];
+                final v2u[] pairs = new v2u[4];
                 final FeedRecipe recipe = (FeedRecipe)item;
                 final int recipeId = recipe.id;
                 final String searchParams = (String)extra;
                 final Map feedParams = FeedAnalytics.params;
-                pairs[0] = new Pair("content_group", "feed");
+                pairs[0] = new v2u("content_group", "feed");
                 final String feedId = Ids.withPrefix(recipeId, "recipe-");
-                pairs[1] = new Pair("feed_id", feedId);
+                pairs[1] = new v2u("feed_id", feedId);
                 final String positionNum = String.valueOf(position);
-                pairs[2] = new Pair("position_num", positionNum);
-                pairs[3] = new Pair("search_params", searchParams);
+                pairs[2] = new v2u("position_num", positionNum);
+                pairs[3] = new v2u("search_params", searchParams);
                 AnalyticsEvents.logClick(tracker, "recipe_card", d4p.j(feedParams, d4p.e(pairs)));
-                ((Function1)payload).invoke(recipe);
-                ((Function1)callback).invoke(recipe.id);
+                ((brh)payload).invoke(recipe);
+                ((brh)callback).invoke(recipe.id);
                 return unit;
             }
         }
@@ -159,7 +154,7 @@ public final class AnalyticsEventTask implements Function0
      * Kind 2 is the slider recipe card. Parameter order tells this constructor apart from the
      * others.
      */
-    public AnalyticsEventTask(final AnalyticsTracker tracker, final String item, final String extra, final SliderRecipe payload, final int position, final Function1 callback) {
+    public AnalyticsEventTask(final AnalyticsTracker tracker, final String item, final String extra, final SliderRecipe payload, final int position, final brh callback) {
         this.kind = 2;
         this.tracker = tracker;
         this.item = item;
@@ -172,7 +167,7 @@ public final class AnalyticsEventTask implements Function0
     /**
      * Kind 1 is a category click. payload is the base map of event parameters.
      */
-    public AnalyticsEventTask(final AnalyticsTracker tracker, final Map payload, final Category item, final List extra, final int position, final Function1 callback) {
+    public AnalyticsEventTask(final AnalyticsTracker tracker, final Map payload, final Category item, final List extra, final int position, final brh callback) {
         this.kind = 1;
         this.tracker = tracker;
         this.payload = payload;

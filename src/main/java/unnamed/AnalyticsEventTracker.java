@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 public final class AnalyticsEventTracker implements EventTracking {
     public final AnalyticsTracker6 tracker;
 
@@ -15,7 +12,7 @@ public final class AnalyticsEventTracker implements EventTracking {
      * Screen views always use section_name your_profit. The argument becomes screen_name.
      */
     public final void trackScreenView(String str) {
-        this.tracker.trackEvent(new AnalyticsEvent3("view", MapsKt.mapOf(new Pair[]{new Pair("object", new StringParam("screen")), new Pair("subject", new StringParam("system")), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam(str))})));
+        this.tracker.trackEvent(new AnalyticsEvent3("view", MapUtils.mapOf(new ValuePair[]{new ValuePair("object", new StringParam("screen")), new ValuePair("subject", new StringParam("system")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam(str))})));
     }
 
     /**
@@ -31,6 +28,6 @@ public final class AnalyticsEventTracker implements EventTracking {
      * from widgetInfo.
      */
     public static AnalyticsEvent3 buildTapEvent(String str, WidgetInfo widgetInfo) {
-        return new AnalyticsEvent3("tap", MapsKt.mapOf(new Pair[]{new Pair("object", new StringParam("widget")), new Pair("subject", new StringParam("user")), new Pair("screen_name", new StringParam(str)), new Pair("widget_name", new StringParam(widgetInfo.getWidgetName())), new Pair("widget_type", new StringParam(widgetInfo.getWidgetType()))}));
+        return new AnalyticsEvent3("tap", MapUtils.mapOf(new ValuePair[]{new ValuePair("object", new StringParam("widget")), new ValuePair("subject", new StringParam("user")), new ValuePair("screen_name", new StringParam(str)), new ValuePair("widget_name", new StringParam(widgetInfo.getWidgetName())), new ValuePair("widget_type", new StringParam(widgetInfo.getWidgetType()))}));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * kind picks the component: 0 check box, 1 chips with title, 2 chips with title and icon, any
@@ -54,7 +53,7 @@ public final class AnalyticsEventTracker2 implements ValueConsumer {
                 }
                 // Adds action=click and selected as "true" or "false". Example: selecting a chip
                 // sends selected=true along with the existing params.
-                EventLogger.trackTap(metricsLogger, "chipsWithTitle", MapHelpers.plus(linkedHashMap, MapHelpers.mapOf(new Pair("action", "click"), new Pair("selected", String.valueOf(selected)))));
+                EventLogger.trackTap(metricsLogger, "chipsWithTitle", MapHelpers.plus(linkedHashMap, MapHelpers.mapOf(new ValuePair("action", "click"), new ValuePair("selected", String.valueOf(selected)))));
                 valueConsumer.invoke(bool);
                 return unitValue;
             case 2:
@@ -62,7 +61,7 @@ public final class AnalyticsEventTracker2 implements ValueConsumer {
                 if (map.isEmpty()) {
                     System.out.println((Object) "[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!");
                 }
-                EventLogger.trackTap(metricsLogger, "chipsWithTitleAndIcon", MapHelpers.plus(linkedHashMap, MapHelpers.mapOf(new Pair("action", "click"), new Pair("selected", String.valueOf(selectedWithIcon)))));
+                EventLogger.trackTap(metricsLogger, "chipsWithTitleAndIcon", MapHelpers.plus(linkedHashMap, MapHelpers.mapOf(new ValuePair("action", "click"), new ValuePair("selected", String.valueOf(selectedWithIcon)))));
                 valueConsumer.invoke(bool);
                 return unitValue;
             default:
@@ -70,7 +69,7 @@ public final class AnalyticsEventTracker2 implements ValueConsumer {
                 if (map.isEmpty()) {
                     System.out.println((Object) "[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!");
                 }
-                EventLogger.trackTap(metricsLogger, "chipsWithIcon", MapHelpers.plus(linkedHashMap, MapHelpers.mapOf(new Pair("action", "click"), new Pair("selected", String.valueOf(selectedIconOnly)))));
+                EventLogger.trackTap(metricsLogger, "chipsWithIcon", MapHelpers.plus(linkedHashMap, MapHelpers.mapOf(new ValuePair("action", "click"), new ValuePair("selected", String.valueOf(selectedIconOnly)))));
                 valueConsumer.invoke(bool);
                 return unitValue;
         }

@@ -1,15 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Maps each fulfillment option to a mode/source map and emits it to [delegate].
  * A missing or blank SAP code falls back to the source derived from [context].
  */
 internal class AnalyticsFlowCollector(
-    private val delegate: FlowCollector<Any?>,
+    private val delegate: FlowCollector4,
     private val context: CheckoutViewModel3,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         // A null option passes the cast and is reported as DELIVERY; any other non-Store value is

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class AnalyticsHolder {
     public static volatile ItemList all;
 
@@ -17,7 +15,7 @@ public abstract class AnalyticsHolder {
         if (items != null) {
             return items;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("all");
+        ObjectsUtil.throwUninitialized("all");
         // Not reached when throwUninitialized throws; it only ends the method for the compiler.
         throw null;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
 
 public final class AnalyticsIdProviderFactory implements Function2 {
     /**
@@ -12,10 +9,10 @@ public final class AnalyticsIdProviderFactory implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        DependencyScope scope = (DependencyScope) obj;
         ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
-        return new AnalyticsIdProvider((FlowController) scope.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null));
+        return new AnalyticsIdProvider((FlowController) scope.get(Reflection.factory.getOrCreateKotlinClass(FlowController.class), null, null));
     }
 }

@@ -4,15 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AnalyticsInfoDto, which has three required string fields: name, type and value.
  */
-public final class AnalyticsInfoDtoSerializer2 implements GeneratedSerializer {
+public final class AnalyticsInfoDtoSerializer2 implements pdi {
     public static final AnalyticsInfoDtoSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,14 +24,14 @@ public final class AnalyticsInfoDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        tta compositeDecoderBeginStructure = decoder.b(descriptor2);
         String string = null;
         boolean z = true;
         String strDecodeStringElement = null;
@@ -44,27 +40,27 @@ public final class AnalyticsInfoDtoSerializer2 implements GeneratedSerializer {
         // gives 7.
         int i = 0;
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.q(descriptor2);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                string = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                string = compositeDecoderBeginStructure.p(descriptor2, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                strDecodeStringElement = compositeDecoderBeginStructure.p(descriptor2, 1);
                 i |= 2;
             } else {
                 // Any index outside 0..2 goes to zyj.h, and null is returned only if that call
                 // comes back.
                 if (iDecodeElementIndex != 2) {
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    zyj.h(iDecodeElementIndex);
                     return null;
                 }
-                strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
+                strDecodeStringElement2 = compositeDecoderBeginStructure.p(descriptor2, 2);
                 i |= 4;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        compositeDecoderBeginStructure.c(descriptor2);
         // A missing field leaves its bit clear. For example, only name and value gives 5, and the
         // constructor receives that mask.
         return new AnalyticsInfoDto(i, string, strDecodeStringElement, strDecodeStringElement2, null);
@@ -79,11 +75,11 @@ public final class AnalyticsInfoDtoSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         AnalyticsInfoDto analyticsInfoDto = (AnalyticsInfoDto) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        uta compositeEncoderBeginStructure = encoder.b(descriptor2);
         // All three fields are always written, in descriptor order 0, 1, 2.
-        compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, analyticsInfoDto.name);
-        compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, analyticsInfoDto.type);
-        compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, analyticsInfoDto.value);
-        compositeEncoderBeginStructure.endStructure(descriptor2);
+        compositeEncoderBeginStructure.z(descriptor2, 0, analyticsInfoDto.name);
+        compositeEncoderBeginStructure.z(descriptor2, 1, analyticsInfoDto.type);
+        compositeEncoderBeginStructure.z(descriptor2, 2, analyticsInfoDto.value);
+        compositeEncoderBeginStructure.c(descriptor2);
     }
 }

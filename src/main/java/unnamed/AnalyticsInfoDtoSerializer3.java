@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
+public final class AnalyticsInfoDtoSerializer3 implements pdi {
     public static final AnalyticsInfoDtoSerializer3 INSTANCE = new AnalyticsInfoDtoSerializer3();
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +21,7 @@ public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // There is one string serializer per element, listed in descriptor order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -33,7 +29,7 @@ public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Each field that is read sets one bit: 1 for name, 2 for type, 4 for value. If all three
         // are read, mask is 7. The mask is passed to the AnalyticsInfoDto constructor along with
@@ -43,27 +39,27 @@ public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
         String type = null;
         String value = null;
         while (decoding) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             // An index of -1 means the decoder has no more elements.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                name = composite.decodeStringElement(serialDescriptor, 0);
+                name = composite.p(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                type = composite.decodeStringElement(serialDescriptor, 1);
+                type = composite.p(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                value = composite.decodeStringElement(serialDescriptor, 2);
+                value = composite.p(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 // For an index outside 0..2, zyj.h is called and no object is built.
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             }
         }
         // The composite is ended only after the loop finishes, matching output.c in serialize.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new AnalyticsInfoDto(mask, name, type, value, null);
     }
 
@@ -76,11 +72,11 @@ public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         AnalyticsInfoDto value = (AnalyticsInfoDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         // Fields are written in descriptor index order, 0 to 2.
-        output.encodeStringElement(serialDescriptor, 0, value.name);
-        output.encodeStringElement(serialDescriptor, 1, value.type);
-        output.encodeStringElement(serialDescriptor, 2, value.value);
-        output.endStructure(serialDescriptor);
+        output.z(serialDescriptor, 0, value.name);
+        output.z(serialDescriptor, 1, value.type);
+        output.z(serialDescriptor, 2, value.value);
+        output.c(serialDescriptor);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed
 
-import ru.seltevel.app.browser.BuildConfig
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Initializes analytics providers based on configuration and feature flags.
  */
@@ -14,11 +8,11 @@ class AnalyticsInitializer(
     private val config: YandexProvider,
     dependencies: Dependencies,
     private val analyticsSender: AnalyticsSender,
-    val scope: CoroutineScope,
+    private val scope: CoroutineScope2,
     private val dispatcher: AppEnvironment,
     private val logger: AppLogger,
     private val featureFlags: FeatureFlags2,
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers3,
+    private val defaultDispatcher: CoroutineDispatcher2 = Dispatchers3,
     private val sessionIdProvider: () -> String? = { null },
     private val debugFlagProvider: () -> Boolean = { BuildConfig.DEBUG },
     private val onSessionStarted: () -> Unit = {

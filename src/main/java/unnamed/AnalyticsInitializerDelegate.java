@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Presents AnalyticsInitializer.initializeAsync as a function. Equality and hashing go through the
  * method reference built in getFunctionDelegate.
@@ -18,7 +16,7 @@ public final class AnalyticsInitializerDelegate implements FunctionDelegateMarke
     public final boolean equals(final Object o) {
         // Only objects implementing both interfaces can be equal to this one.
         if (o instanceof FunctionDelegateMarker && o instanceof FunctionDelegateHolder) {
-            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)o).getFunctionDelegate());
+            return ObjectsUtil.equals(this.getFunctionDelegate(), ((FunctionDelegateHolder)o).getFunctionDelegate());
         }
         return false;
     }

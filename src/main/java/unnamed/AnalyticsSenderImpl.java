@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class AnalyticsSenderImpl implements AnalyticsSender {
 
@@ -23,7 +22,7 @@ public final class AnalyticsSenderImpl implements AnalyticsSender {
      */
     public static AnalyticsEvent buildEvent(String str, Map map) {
         Iterable<Map.Entry> entries = map.entrySet();
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.capacity(map.size()));
         for (Map.Entry entry : entries) {
             Object key = entry.getKey();
             MapUtils.putEntry((String) entry.getValue(), linkedHashMap, key);

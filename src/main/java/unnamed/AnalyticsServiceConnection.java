@@ -10,8 +10,6 @@ import java.util.Map;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
 import ru.vk.store.provider.analytics.AnalyticsProvider;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one analytics event once the provider service binds. Failures and disconnects reach

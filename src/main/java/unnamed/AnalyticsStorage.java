@@ -5,19 +5,6 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.ds.components.badge.Badge;
 import seltevel.app.delivery.ds.components.badge.BadgeKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Function2 whose behaviour is chosen by kind. Cases 0 to 28 each handle one call shape, and every
@@ -66,7 +53,7 @@ public final class AnalyticsStorage implements Function2 {
         // Sentinel that marks an empty remembered slot. Each remember block below rebuilds its
         // value when its key changed or the slot still holds this sentinel, then stores it with
         // U0.
-        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+        SingletonVariant singletonVariant = ComposerDefaults.empty;
         boolean z = false;
         UnitValue unitValue2 = UnitValue.INSTANCE;
         final Object obj3 = this.second;
@@ -78,15 +65,15 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 1:
                 ((Integer) obj2).getClass();
-                ComposeCard.renderCard((CardItem) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(57));
+                ComposeCard.renderCard((CardItem) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(57));
                 return unitValue2;
             case 2:
                 ((Integer) obj2).getClass();
-                ClubCardKt.ClubCard((ClubCardData) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
+                ClubCardKt.ClubCard((ClubCardData) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
                 return unitValue2;
             case 3:
                 ((Integer) obj2).getClass();
-                ChipComponents.DrawChip((ActiveOrderProgress) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(49));
+                ChipComponents.DrawChip((DeliveryProgress) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(49));
                 return unitValue2;
             case 4:
                 ((Integer) obj2).getClass();
@@ -102,53 +89,53 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.x0(intValue & 1, z)) {
                     ColorToken colors = ThemeTokens.colors;
                     // The three callbacks below are keyed only on clubsViewModel, so a new
                     // ContentItem alone does not rebuild them.
-                    boolean changed = composer.changedInstance(clubsViewModel);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.e(clubsViewModel);
+                    Object rememberedValue = composer.s0();
                     if (changed || rememberedValue == singletonVariant) {
                         rememberedValue = new AdPromotionLambda2(clubsViewModel, 0);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.U0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    final Modifier.Companion modifierCompanion = Modifier.Companion;
+                    final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float f = 0;
-                    Modifier lambda = ComposableLambdas.lambda(modifierCompanion, f, function0, 7);
+                    Modifier2 lambda = ComposableLambdas.lambda(modifierCompanion, f, function0, 7);
                     final AdPromotionPageUiModel adPromotionPageUiModel = contentItem.model;
-                    boolean changed2 = composer.changedInstance(clubsViewModel);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    boolean changed2 = composer.e(clubsViewModel);
+                    Object rememberedValue2 = composer.s0();
                     if (changed2 || rememberedValue2 == singletonVariant) {
                         rememberedValue2 = new ActionFunction2(0, clubsViewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 10);
-                        composer.updateRememberedValue(rememberedValue2);
+                        composer.U0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) ((KotlinFunctionFlags) rememberedValue2);
-                    boolean changed3 = composer.changedInstance(clubsViewModel);
-                    Object rememberedValue3 = composer.rememberedValue();
+                    boolean changed3 = composer.e(clubsViewModel);
+                    Object rememberedValue3 = composer.s0();
                     if (changed3 || rememberedValue3 == singletonVariant) {
                         rememberedValue3 = new ActionFunction2(0, clubsViewModel, ClubsViewModel.class, "onSearchClick", "onSearchClick()V", 0, 11);
-                        composer.updateRememberedValue(rememberedValue3);
+                        composer.U0(rememberedValue3);
                     }
                     Function0 function03 = (Function0) ((KotlinFunctionFlags) rememberedValue3);
                     // isOfflineMode is read fresh on each pass rather than remembered, so a change
                     // shows up on the next recomposition.
                     boolean z2 = clubsViewModel.isOfflineMode;
-                    boolean changed4 = composer.changedInstance(clubsViewModel);
-                    Object rememberedValue4 = composer.rememberedValue();
+                    boolean changed4 = composer.e(clubsViewModel);
+                    Object rememberedValue4 = composer.s0();
                     if (changed4 || rememberedValue4 == singletonVariant) {
                         ViewModelFactory k = new ViewModelFactory(1, clubsViewModel, ClubsViewModel.class, "onHeroLottieLoadResult", "onHeroLottieLoadResult(Lcom/solteza/involvement/feature/components/model/LottieLoadResult;)V", 0, 3);
-                        composer.updateRememberedValue(k);
+                        composer.U0(k);
                         rememberedValue4 = k;
                     }
                     ComponentListRenderer.renderComponents(lambda, adPromotionPageUiModel, function02, function03, z2, (Function1) ((KotlinFunctionFlags) rememberedValue4), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue2;
             case 6:
                 ((Integer) obj2).getClass();
-                ComposeScreensKt3.StatefulScreen((Modifier) obj4, (AdPromotionPageParams) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                ComposeScreensKt3.StatefulScreen((Modifier2) obj4, (AdPromotionPageParams) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 7:
                 final ProductType productType = (ProductType) obj4;
@@ -158,15 +145,15 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                if (composer2.x0(intValue2 & 1, z)) {
                     ColorToken colors2 = ThemeTokens.colors;
                     // The factory lambda is rebuilt when either the product type's ordinal or the
                     // callback changes, because both are captured in it.
-                    boolean changed5 = composer2.changed(productType.ordinal()) | composer2.changedInstance(addressSelectionCallback);
-                    Object rememberedValue5 = composer2.rememberedValue();
+                    boolean changed5 = composer2.changed(productType.ordinal()) | composer2.e(addressSelectionCallback);
+                    Object rememberedValue5 = composer2.s0();
                     if (changed5 || rememberedValue5 == singletonVariant) {
                         rememberedValue5 = new ThunkAction(7, productType, addressSelectionCallback);
-                        composer2.updateRememberedValue(rememberedValue5);
+                        composer2.U0(rememberedValue5);
                     }
                     Function0 function04 = (Function0) rememberedValue5;
                     ViewModelStoreOwner current = CompositionLocals.current(composer2);
@@ -175,9 +162,9 @@ public final class AnalyticsStorage implements Function2 {
                         Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return unitValue;
                     }
-                    CreationExtras defaultCreationExtras = CreationExtrasExtKt.defaultExtras(current);
-                    Scope current2 = CreationExtras2.scope(composer2);
-                    ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConfirmDialogViewModel.class);
+                    CreationExtras defaultCreationExtras = ObjectsUtil.defaultCreationExtras(current);
+                    DependencyScope current2 = CreationExtras2.scope(composer2);
+                    ClassReference orCreateKotlinClass = Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ConfirmDialogViewModel.class);
                     ViewModelStore viewModelStore = current.getViewModelStore();
                     final ConfirmDialogViewModel confirmDialogViewModel = (ConfirmDialogViewModel) ResourceFactory2.createResource(orCreateKotlinClass, viewModelStore, null, defaultCreationExtras, null, current2, function04);
                     final CartPopupUiState cartPopupUiState = (CartPopupUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(confirmDialogViewModel.uiState, composer2, 0).getValue();
@@ -185,25 +172,25 @@ public final class AnalyticsStorage implements Function2 {
                     // open and close paired, and keep the two keys distinct so the branches stay
                     // apart.
                     if (cartPopupUiState == null) {
-                        composer2.startReplaceGroup(503942916);
-                        composer2.endReplaceGroup();
+                        composer2.J0(503942916);
+                        composer2.D(false);
                     } else {
-                        composer2.startReplaceGroup(503942917);
+                        composer2.J0(503942917);
                         ConfirmationComposables.ConfirmationSheet(cartPopupUiState, confirmDialogViewModel, null, composer2, 72);
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 unitValue = unitValue2;
                 return unitValue;
             case 8:
                 ((Integer) obj2).getClass();
-                CongestionAlertKt.Render((CongestionAlert) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                CongestionAlertKt.Render((CongestionAlert) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 9:
                 ((Integer) obj2).getClass();
-                AgeVerificationKt.AgeVerificationScreenWithModifier((Modifier) obj4, (ToastPresenter) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                AgeVerificationKt.AgeVerificationScreenWithModifier((Modifier2) obj4, (ToastPresenter) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 10:
                 final DelegatingHandler delegatingHandler = (DelegatingHandler) obj4;
@@ -213,13 +200,13 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                if (composer3.x0(intValue3 & 1, z)) {
                     ColorToken colors3 = ThemeTokens.colors;
                     // delegatingHandler is provided as a composition local to the content built
                     // from routeNavigator.
                     DoubleFormat.provideLocal(DialogRenderer.instance.provides(delegatingHandler), ComposableLambdas.composableLambda(976178848, new RouteNavigatorLambda(routeNavigator, 0), composer3), composer3, 48);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return unitValue2;
             case 11:
@@ -234,13 +221,13 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (composer4.shouldExecute(z, intValue4 & 1)) {
+                if (composer4.x0(intValue4 & 1, z)) {
                     ColorToken colors4 = ThemeTokens.colors;
                     // The state value is read on every invocation, so the bottom sheet follows the
                     // latest AgeVerificationStatusUiState.
                     PaymentSheetContent.bottomSheet((AgeVerificationStatusUiState) animationState.getValue(), checkoutViewModel5, composer4, 64);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.A0();
                 }
                 return unitValue2;
             case 13:
@@ -249,7 +236,7 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 14:
                 ((Integer) obj2).getClass();
-                ScreenShower.showScreen((String) obj4, (ScreenState) obj3, (Composer) obj, IntBoxing.updateChangedFlags(65));
+                ScreenHost.showScreen((String) obj4, (ScreenState) obj3, (Composer) obj, IntBoxing.updateChangedFlags(65));
                 return unitValue2;
             case 15:
                 ((Integer) obj2).getClass();
@@ -263,42 +250,42 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                if (composer5.shouldExecute(z, intValue5 & 1)) {
+                if (composer5.x0(intValue5 & 1, z)) {
                     ColorToken colors5 = ThemeTokens.colors;
                     float n = ThemeAccess.currentValue(composer5).dimens.contentPadding();
-                    final Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier width = DoubleFormat.width(modifierCompanion2, n);
+                    final ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
+                    Modifier2 width = DoubleFormat.width(modifierCompanion2, n);
                     BoxAlignment boxAlignment = Spacing.instance;
                     BoxMeasure spacingOf = Spacing.spacingOf(ThemeAccess.currentValue(composer5).dimens.itemSpacing());
                     Alignment4.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measure = RowMeasure.measure(spacingOf, Alignment3.topBias, composer5, 0);
-                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier = BooleanAwaiter.apply(composer5, width);
+                    MeasurePolicy2 measure = RowMeasure.measure(spacingOf, Alignment3.topBias, composer5, 0);
+                    int hashCode = Long.hashCode(composer5.U());
+                    CompositionLocalMap currentCompositionLocalScope = composer5.v();
+                    Modifier2 modifier = BooleanAwaiter.apply(composer5, width);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    // A row node is emitted only when composer5.getApplier() is non-null; otherwise the
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    // A row node is emitted only when composer5.a is non-null; otherwise the
                     // branch below fails and throws.
-                    if (composer5.getApplier() != null) {
-                        composer5.startReusableNode();
+                    if (composer5.a != null) {
+                        composer5.N0();
                         // S selects between creating the node with the constructor and reusing the
                         // existing one via X0.
-                        if (composer5.getInserting()) {
-                            composer5.createNode(nodeConstructor);
+                        if (composer5.S) {
+                            composer5.u(nodeConstructor);
                         } else {
-                            composer5.useNode();
+                            composer5.X0();
                         }
                         // The measure policy, local map, compound hash, root tag and modifier are
                         // applied in this order before the row's children.
-                        ComposeNodeSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-                        ComposeNodeSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                        ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setMeasurePolicy, measure);
+                        ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setLocalMap, currentCompositionLocalScope);
                         ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setCompoundHash, Integer.valueOf(hashCode));
                         ComposeNodeSetter.setRootTag(composer5, ComposeNodeKeyRef.setRootTag);
-                        ComposeNodeSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        Modifier bottomPadded = DoubleFormat.padding(modifierCompanion2, 0, 0, 0, ThemeAccess.currentValue(composer5).dimens.contentPadding(), 7);
+                        ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setModifier, modifier);
+                        Modifier2 bottomPadded = DoubleFormat.padding(modifierCompanion2, 0, 0, 0, ThemeAccess.currentValue(composer5).dimens.contentPadding(), 7);
                         String asStringState = ComposeNodeSetter.collectAsStringState((StringResource) DefaultValueRegistry.deferredUpperR.getValue(), composer5, 0);
                         ButtonComponents.TextButton(asStringState, bottomPadded, ThemeAccess.currentValue(composer5).colors.getText().asString(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(composer5).typography.body.textStyle, composer5, 0, 0, 131064);
-                        composer5.startReplaceGroup(-2020304661);
+                        composer5.J0(-2020304661);
                         int i2 = 0;
                         for (Object obj5 : SortOptions2.SORT_OPTIONS) {
                             int i4 = i2 + 1;
@@ -318,48 +305,48 @@ public final class AnalyticsStorage implements Function2 {
                             boolean z4 = i2 != CollectionUtils.lastIndex(SortOptions2.SORT_OPTIONS);
                             // The click lambda is keyed on both the state holder and the option's
                             // ordinal because it captures both.
-                            boolean changed6 = composer5.changed(mutableState) | composer5.changed(sortOption.ordinal());
-                            Object rememberedValue6 = composer5.rememberedValue();
+                            boolean changed6 = composer5.p(mutableState) | composer5.changed(sortOption.ordinal());
+                            Object rememberedValue6 = composer5.s0();
                             if (changed6 || rememberedValue6 == singletonVariant) {
                                 rememberedValue6 = new ThunkAction(14, sortOption, mutableState);
-                                composer5.updateRememberedValue(rememberedValue6);
+                                composer5.U0(rememberedValue6);
                             }
                             SortSelectorComposables.FilterChip(asStringState2, z3, z4, (Function0) rememberedValue6, null, null, composer5, 0);
                             i2 = i4;
                         }
                         // Closes the group opened with J0(-2020304661) around the loop.
-                        composer5.endReplaceGroup();
-                        Modifier topPadded = DoubleFormat.padding(SizeModifiers.weight(modifierCompanion2, 1.0f), 0, ThemeAccess.currentValue(composer5).dimens.itemSpacing(), 0.0f, 0.0f, 13);
+                        composer5.D(false);
+                        Modifier2 topPadded = DoubleFormat.padding(SizeModifiers.weight(modifierCompanion2, 1.0f), 0, ThemeAccess.currentValue(composer5).dimens.itemSpacing(), 0.0f, 0.0f, 13);
                         ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         String asStringState3 = ComposeNodeSetter.collectAsStringState((StringResource) DefaultValueRegistry.deferredUpperL.getValue(), composer5, 0);
                         // The confirm action captures both the callback and the selected option's
                         // state, so either change rebuilds it.
-                        boolean changed7 = composer5.changed(function1) | composer5.changed(mutableState);
-                        Object rememberedValue7 = composer5.rememberedValue();
+                        boolean changed7 = composer5.p(function1) | composer5.p(mutableState);
+                        Object rememberedValue7 = composer5.s0();
                         if (changed7 || rememberedValue7 == singletonVariant) {
                             rememberedValue7 = new ButtonClickLambda(function1, mutableState, 1);
-                            composer5.updateRememberedValue(rememberedValue7);
+                            composer5.U0(rememberedValue7);
                         }
                         DsButton.LabelledButton(asStringState3, topPadded, buttonSize2, buttonStyle, null, null, null, null, (Function0) rememberedValue7, false, false, 0.0f, 0.0f, null, null, null, null, null, null, LabelledButtonDefaults.INSTANCE, null, false, false, null, composer5, 3456, 805306368, 0, 66584304);
                         // Closes the row node opened above; the true argument differs from the
                         // false used for the plain groups.
-                        composer5.endNode();
+                        composer5.D(true);
                     } else {
                         Assertions.fail();
                         throw null;
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.A0();
                 }
                 return unitValue2;
             case 17:
                 ((Integer) obj2).getClass();
-                ReceiptsUiKt.ScreenContainer((AdConfig2) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                ReceiptsUiKt.ScreenContainer((AdConfig2) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 18:
                 ((Integer) obj2).getClass();
-                ProfileUtils.AllPurchasesContent((PurchasesData) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
+                ProfileUtils.AllPurchasesContent((PurchasesData) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
                 return unitValue2;
             case 19:
                 // The first float is both passed to updateDrag and recorded in the FloatRef. The
@@ -408,33 +395,33 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 26:
                 // The whole call is delegated, including the changed-flags Integer as received.
-                return BadgeKt.invokeXBadgeBody((Modifier) obj4, (Badge) obj3, (Composer) obj, (Integer) obj2);
+                return BadgeKt.invokeXBadgeBody((Modifier2) obj4, (Badge) obj3, (Composer) obj, (Integer) obj2);
             case 27:
                 ((Integer) obj2).getClass();
                 ((Animations) obj4).Decoration((ComposableLambda2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(7));
                 return unitValue2;
             case 28:
                 final BasketBlockState basketBlockState = (BasketBlockState) obj4;
-                final Modifier modifier2 = (Modifier) obj3;
+                final Modifier2 modifier2 = (Modifier2) obj3;
                 final ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                if (composer6.shouldExecute(z, intValue7 & 1)) {
+                if (composer6.x0(intValue7 & 1, z)) {
                     ColorToken colors6 = ThemeTokens.colors;
                     BasketBlockState.BlockType blockType = basketBlockState.type;
                     boolean z5 = basketBlockState.actionLoading;
                     final ScreenEventListener2 screenEventListener2 = basketBlockState.interactions;
-                    boolean changed8 = composer6.changedInstance(screenEventListener2);
-                    Object rememberedValue8 = composer6.rememberedValue();
+                    boolean changed8 = composer6.e(screenEventListener2);
+                    Object rememberedValue8 = composer6.s0();
                     if (changed8 || rememberedValue8 == singletonVariant) {
                         rememberedValue8 = new FunctionAdapter(1, screenEventListener2, ScreenEventListener2.class, "onHeaderActionClick", "onHeaderActionClick(Lcom/solteza/cart/component/basket/model/BasketBlockState$Type;)V", 0);
-                        composer6.updateRememberedValue(rememberedValue8);
+                        composer6.U0(rememberedValue8);
                     }
                     AvailabilityContent.BlockHeader(blockType, z5, (Function1) ((KotlinFunctionFlags) rememberedValue8), modifier2, composer6, 0);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.A0();
                 }
                 return unitValue2;
             // Handles kind 29 and any value outside 0 to 28, casting first to CartItem.ItemState
@@ -445,61 +432,61 @@ public final class AnalyticsStorage implements Function2 {
                 final ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean z6 = (intValue8 & 3) != 2;
-                if (composer7.shouldExecute(z6, intValue8 & 1)) {
+                if (composer7.x0(intValue8 & 1, z6)) {
                     ColorToken colors7 = ThemeTokens.colors;
                     // The TC5 product type from the local provider gets the item-list layout;
                     // every other type gets the products section.
-                    if (((TcColors) composer7.consume(ThemeAccess.localProvider)).kind == ProductType.TC5) {
-                        composer7.startReplaceGroup(-2074787632);
+                    if (((PaymentMethodInfo) composer7.t(ThemeAccess.localProvider)).kind == ProductType.TC5) {
+                        composer7.J0(-2074787632);
                         boolean z7 = itemState.available;
                         CartItem.ItemState.Prices prices = itemState.prices;
                         List list = itemState.states;
                         // Every handler here captures both the listener and the item state, so
                         // each is keyed on both.
-                        boolean changed9 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
-                        Object rememberedValue9 = composer7.rememberedValue();
+                        boolean changed9 = composer7.e(screenEventListener22) | composer7.e(itemState);
+                        Object rememberedValue9 = composer7.s0();
                         if (changed9 || rememberedValue9 == singletonVariant) {
                             rememberedValue9 = new FlowEventHandler(screenEventListener22, itemState, 1);
-                            composer7.updateRememberedValue(rememberedValue9);
+                            composer7.U0(rememberedValue9);
                         }
                         Function1 function12 = (Function1) rememberedValue9;
-                        boolean changed10 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
-                        Object rememberedValue10 = composer7.rememberedValue();
+                        boolean changed10 = composer7.e(screenEventListener22) | composer7.e(itemState);
+                        Object rememberedValue10 = composer7.s0();
                         if (changed10 || rememberedValue10 == singletonVariant) {
                             rememberedValue10 = new FlowEventHandler(screenEventListener22, itemState, 2);
-                            composer7.updateRememberedValue(rememberedValue10);
+                            composer7.U0(rememberedValue10);
                         }
                         ComposeItemRenderers.RenderItemList(z7, prices, list, null, function12, (Function1) rememberedValue10, composer7, 64);
-                        composer7.endReplaceGroup();
+                        composer7.D(false);
                     } else {
-                        composer7.startReplaceGroup(-2074356422);
+                        composer7.J0(-2074356422);
                         List list2 = itemState.states;
-                        boolean changed11 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
-                        Object rememberedValue11 = composer7.rememberedValue();
+                        boolean changed11 = composer7.e(screenEventListener22) | composer7.e(itemState);
+                        Object rememberedValue11 = composer7.s0();
                         if (changed11 || rememberedValue11 == singletonVariant) {
                             rememberedValue11 = new FlowEventHandler(screenEventListener22, itemState, 3);
-                            composer7.updateRememberedValue(rememberedValue11);
+                            composer7.U0(rememberedValue11);
                         }
                         Function1 function13 = (Function1) rememberedValue11;
-                        boolean changed12 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
-                        Object rememberedValue12 = composer7.rememberedValue();
+                        boolean changed12 = composer7.e(screenEventListener22) | composer7.e(itemState);
+                        Object rememberedValue12 = composer7.s0();
                         if (changed12 || rememberedValue12 == singletonVariant) {
                             rememberedValue12 = new FlowEventHandler(screenEventListener22, itemState, 4);
-                            composer7.updateRememberedValue(rememberedValue12);
+                            composer7.U0(rememberedValue12);
                         }
                         Function1 function14 = (Function1) rememberedValue12;
                         CartItem.ItemState.ServiceOptions serviceOptions = itemState.serviceOptions;
-                        boolean changed13 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
-                        Object rememberedValue13 = composer7.rememberedValue();
+                        boolean changed13 = composer7.e(screenEventListener22) | composer7.e(itemState);
+                        Object rememberedValue13 = composer7.s0();
                         if (changed13 || rememberedValue13 == singletonVariant) {
                             rememberedValue13 = new FlowEventHandler(screenEventListener22, itemState, 5);
-                            composer7.updateRememberedValue(rememberedValue13);
+                            composer7.U0(rememberedValue13);
                         }
                         ProductSelectionContent.ProductsSection(list2, null, function13, function14, serviceOptions, (Function1) rememberedValue13, composer7, 0);
-                        composer7.endReplaceGroup();
+                        composer7.D(false);
                     }
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.A0();
                 }
                 return unitValue2;
         }

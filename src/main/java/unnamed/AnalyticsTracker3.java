@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Builds analytics and navigation events and sends them to eventSink. Most events carry the source
@@ -158,10 +157,10 @@ public final class AnalyticsTracker3 implements AnalyticsTracking {
         BasketState source = this.resolveTcSource();
         // orderNumber is reported under the key chat_id.
         Map ext = MapBuilders.mapOf(
-                new Pair[]{
-                        new Pair("screen_name", new BannerActionTarget.ParamValue(screen.getRawValue())),
-                        new Pair("message", new BannerActionTarget.ParamValue(message)),
-                        new Pair("chat_id", new BannerActionTarget.ParamValue(orderNumber))
+                new QueryParam[]{
+                        new QueryParam("screen_name", new BannerActionTarget.ParamValue(screen.getRawValue())),
+                        new QueryParam("message", new BannerActionTarget.ParamValue(message)),
+                        new QueryParam("chat_id", new BannerActionTarget.ParamValue(orderNumber))
                 }
         );
         // Mask 12 sets bits 2 and 3, so the event type and back-stack list take their defaults

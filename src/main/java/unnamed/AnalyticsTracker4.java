@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class AnalyticsTracker4 implements AnalyticsTracker {
   public final Matcher3 eventSink;
@@ -20,7 +18,7 @@ public final class AnalyticsTracker4 implements AnalyticsTracker {
     TcRoute route =
         RouteFactory.create(
             TcRoute.Companion,
-            MapsKt.mapOf(new Pair("screenName", screenName), new Pair("id", id)));
+            MapUtils.mapOf(new ValuePair("screenName", screenName), new ValuePair("id", id)));
     eventSink.isRejected(route);
   }
 
@@ -119,14 +117,14 @@ public final class AnalyticsTracker4 implements AnalyticsTracker {
       case TCX:
         {
           ScreenType screenType = ScreenType.INSTANCE;
-          Pair[] pairs = new Pair[2];
+          ValuePair[] pairs = new ValuePair[2];
           TcRoute.Param idParam = new TcRoute.Param(categoryName);
-          pairs[0] = new Pair("id", idParam);
+          pairs[0] = new ValuePair("id", idParam);
           String tierName = clubTier.name();
           TcRoute.Param tierParam = new TcRoute.Param(tierName);
           // The tier is sent by its enum name under "tc".
-          pairs[1] = new Pair("tc", tierParam);
-          Map params = MapsKt.mapOf(pairs);
+          pairs[1] = new ValuePair("tc", tierParam);
+          Map params = MapUtils.mapOf(pairs);
           TcRoute route = new TcRoute("Category", screenType, null, null, params, 12, null);
           eventSink.isRejected(route);
           return;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
 
 public final class AnalyticsTracker5 {
     public final AnalyticsTracker6 tracker;
@@ -19,7 +17,7 @@ public final class AnalyticsTracker5 {
      * buildFeedEventParams.
      */
     public final void trackEvent(String str, String element_object, String str3, int i, String section_name, Integer num, ValueConsumer valueConsumer) {
-        MapBuilder paramMapBuild = new MapBuilder();
+        ParamMap paramMapBuild = new ParamMap();
         paramMapBuild.put("object", new StringParam(element_object));
         paramMapBuild.put("subject", new StringParam("user"));
         paramMapBuild.put("section_name", new StringParam("food"));
@@ -30,13 +28,13 @@ public final class AnalyticsTracker5 {
             String str4 = (String) entry.getValue();
             // Feed parameters with a null value are left out.
             if (str4 != null) {
-                HelperFunctions.putStringParam(paramMapBuild, str4, str2);
+                HelperFunctions.putKz0(paramMapBuild, str4, str2);
             }
         }
         // valueConsumer runs after the base and feed entries are in and before build, so it sees
         // all of them.
         valueConsumer.invoke(paramMapBuild);
-        Map paramMapBuilt = paramMapBuild.build();
+        ParamMap paramMapBuilt = paramMapBuild.build();
         AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3(str, paramMapBuilt);
         this.tracker.trackUserProperty(analyticsEvent3);
     }
@@ -57,7 +55,7 @@ public final class AnalyticsTracker5 {
         String str = (String) this.deviceUuidProvider.invoke();
         EventValue eventValuePut = null;
         if (str != null) {
-            if (StringsKt.isBlank(str)) {
+            if (StringUtils3.isBlank(str)) {
                 str = null;
             }
             if (str != null) {

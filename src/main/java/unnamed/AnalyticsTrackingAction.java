@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 /**
  * kind 0 launches CharacteristicsSuspendLambda in the view model scope. kind 1 reports a screen
  * view. Any other kind reports a tap on the ingredients button.
@@ -40,7 +37,7 @@ public final class AnalyticsTrackingAction implements ActionCallback4 {
                     AnalyticsTracker6 analyticsTracker = analyticsImpl.tracker;
                     // The 8 flags the fourth argument as defaulted. The strings are sent exactly
                     // as written, so editing them changes the reported event.
-                    analyticsTracker.trackUserProperty(new AnalyticsEvent3("view", new AllCharacteristicsAnalyticsParams("screen", "system", "all_characteristics", null, MapsKt.mapOf(new Pair[]{new Pair("product_name", new StringParam(str2)), new Pair("product_id", new StringParam(str))}), 8, null).toParamsMap()));
+                    analyticsTracker.trackUserProperty(new AnalyticsEvent3("view", new AllCharacteristicsAnalyticsParams("screen", "system", "all_characteristics", null, MapUtils.mapOf(new ValuePair[]{new ValuePair("product_name", new StringParam(str2)), new ValuePair("product_id", new StringParam(str))}), 8, null).toParamsMap()));
                 }
                 break;
             default:
@@ -54,7 +51,7 @@ public final class AnalyticsTrackingAction implements ActionCallback4 {
                     AnalyticsTracker6 analyticsTracker2 = analyticsImpl2.tracker;
                     // Same shape as the view event, plus button_name. The order of the map entries
                     // is the order given here.
-                    analyticsTracker2.trackUserProperty(new AnalyticsEvent3("tap", new AllCharacteristicsAnalyticsParams("button", "user", "all_characteristics", null, MapsKt.mapOf(new Pair[]{new Pair("button_name", new StringParam("more_ingridients")), new Pair("product_name", new StringParam(str4)), new Pair("product_id", new StringParam(str3))}), 8, null).toParamsMap()));
+                    analyticsTracker2.trackUserProperty(new AnalyticsEvent3("tap", new AllCharacteristicsAnalyticsParams("button", "user", "all_characteristics", null, MapUtils.mapOf(new ValuePair[]{new ValuePair("button_name", new StringParam("more_ingridients")), new ValuePair("product_name", new StringParam(str4)), new ValuePair("product_id", new StringParam(str3))}), 8, null).toParamsMap()));
                 }
                 break;
         }

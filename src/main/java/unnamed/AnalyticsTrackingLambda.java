@@ -1,18 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two click handlers in one class. index 0 runs the cashback tap handler, and any other
  * index runs the card target handler.
  */
-public final class AnalyticsTrackingLambda implements Function0 {
+public final class AnalyticsTrackingLambda implements zqh {
     public final int index;
     public final ViewModelBase viewModel;
     public final CardState cardState;
@@ -28,7 +23,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         ProfitRootHeaderUiModel profitRootHeaderUiModel = this.eventParams;
         CardState cardState = this.cardState;
         ViewModelBase viewModelBase = this.viewModel;
@@ -42,7 +37,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                     // If isFeatureEnabled returns true for the card code, this handler changes no
                     // state and sends no analytics.
                     if (!profitCardViewModel.isFeatureEnabled(cardState.code)) {
-                        MutableStateFlow stateFlow = profitCardViewModel.uiState;
+                        r050 stateFlow = profitCardViewModel.uiState;
                         Object value;
                         ProfitCardUiState profitCardUiState;
                         // Retried until the state update is applied atomically.
@@ -54,10 +49,10 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                 // written back unchanged.
                                 profitCardUiState = LoadedProfitCardState.copy$default((LoadedProfitCardState) profitCardUiState, true, false, 5);
                             }
-                        } while (!stateFlow.compareAndSet(value, profitCardUiState));
+                        } while (!stateFlow.k(value, profitCardUiState));
                         WidgetAnalyticsTracker widgetAnalyticsTracker = (WidgetAnalyticsTracker) analyticsManager;
                         AnalyticsTracker6 eventSink = widgetAnalyticsTracker.eventSink;
-                        SizeVariant sizeVariant = (SizeVariant) CollectionsKt.getOrNull(SizeVariant.getEntries(), currentLevelIndex);
+                        SizeVariant sizeVariant = (SizeVariant) vz9.T(currentLevelIndex, SizeVariant.getEntries());
                         String type;
                         if (sizeVariant != null) {
                             type = sizeVariant.getType();
@@ -66,21 +61,21 @@ public final class AnalyticsTrackingLambda implements Function0 {
                         }
                         // A null size variant, or a type rejected by qt50.L, skips the tap event.
                         if (type != null && !qt50.L(type)) {
-                            Pair[] pairs = new Pair[7];
+                            v2u[] pairs = new v2u[7];
                             StringParam stringParamKz = new StringParam("button");
-                            Pair valuePair = new Pair("object", stringParamKz);
+                            v2u valuePair = new v2u("object", stringParamKz);
                             StringParam stringParamKz2 = new StringParam("user");
-                            Pair valuePair2 = new Pair("subject", stringParamKz2);
+                            v2u valuePair2 = new v2u("subject", stringParamKz2);
                             StringParam stringParamKz3 = new StringParam("your_profit");
-                            Pair valuePair3 = new Pair("section_name", stringParamKz3);
+                            v2u valuePair3 = new v2u("section_name", stringParamKz3);
                             StringParam stringParamKz4 = new StringParam("your_profit");
-                            Pair valuePair4 = new Pair("screen_name", stringParamKz4);
+                            v2u valuePair4 = new v2u("screen_name", stringParamKz4);
                             StringParam stringParamKz5 = new StringParam(type);
-                            Pair valuePair5 = new Pair("benefit_type", stringParamKz5);
+                            v2u valuePair5 = new v2u("benefit_type", stringParamKz5);
                             StringParam stringParamKz6 = new StringParam("your_cashback");
-                            Pair valuePair6 = new Pair("button_name", stringParamKz6);
+                            v2u valuePair6 = new v2u("button_name", stringParamKz6);
                             StringParam stringParamKz7 = new StringParam("your_profit");
-                            Pair valuePair7 = new Pair("widget_group", stringParamKz7);
+                            v2u valuePair7 = new v2u("widget_group", stringParamKz7);
                             pairs[0] = valuePair;
                             pairs[1] = valuePair2;
                             pairs[2] = valuePair3;
@@ -93,22 +88,22 @@ public final class AnalyticsTrackingLambda implements Function0 {
                         }
                         // Repeats the lookup with the same index for the view event. str is still
                         // null here, so it serves as the null fallback.
-                        SizeVariant sizeVariant1 = (SizeVariant) CollectionsKt.getOrNull(SizeVariant.getEntries(), currentLevelIndex);
+                        SizeVariant sizeVariant1 = (SizeVariant) vz9.T(currentLevelIndex, SizeVariant.getEntries());
                         String type1 = sizeVariant1 != null ? sizeVariant1.getType() : str;
                         if (type1 != null && !qt50.L(type1)) {
-                            Pair[] pairs = new Pair[5];
+                            v2u[] pairs = new v2u[5];
                             StringParam stringParamKz = new StringParam("screen");
-                            pairs[0] = new Pair("object", stringParamKz);
+                            pairs[0] = new v2u("object", stringParamKz);
                             StringParam stringParamKz2 = new StringParam("system");
-                            pairs[1] = new Pair("subject", stringParamKz2);
+                            pairs[1] = new v2u("subject", stringParamKz2);
                             StringParam stringParamKz3 = new StringParam("your_profit");
-                            pairs[2] = new Pair("section_name", stringParamKz3);
+                            pairs[2] = new v2u("section_name", stringParamKz3);
                             StringParam stringParamKz4 = new StringParam("your_cashback");
                             // The view event reports screen_name "your_cashback", while the tap
                             // event above reports "your_profit".
-                            pairs[3] = new Pair("screen_name", stringParamKz4);
+                            pairs[3] = new v2u("screen_name", stringParamKz4);
                             StringParam stringParamKz5 = new StringParam(type1);
-                            pairs[4] = new Pair("benefit_type", stringParamKz5);
+                            pairs[4] = new v2u("benefit_type", stringParamKz5);
                             Map map = d4p.e(pairs);
                             eventSink.trackUserProperty(new AnalyticsEvent3("view", map));
                         }
@@ -143,20 +138,20 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                 case OpenDistributionBS:
                                     {
                                         AnalyticsTracker6 eventSink = ((WidgetAnalyticsTracker) analyticsManager).eventSink;
-                                        Pair[] pairs = new Pair[5];
+                                        v2u[] pairs = new v2u[5];
                                         StringParam stringParamKz8 = new StringParam("bottom_sheet");
-                                        pairs[0] = new Pair("object", stringParamKz8);
+                                        pairs[0] = new v2u("object", stringParamKz8);
                                         StringParam stringParamKz9 = new StringParam("system");
-                                        pairs[1] = new Pair("subject", stringParamKz9);
+                                        pairs[1] = new v2u("subject", stringParamKz9);
                                         StringParam stringParamKz10 = new StringParam("your_profit");
-                                        pairs[2] = new Pair("section_name", stringParamKz10);
+                                        pairs[2] = new v2u("section_name", stringParamKz10);
                                         StringParam stringParamKz11 = new StringParam("your_profit");
-                                        pairs[3] = new Pair("screen_name", stringParamKz11);
+                                        pairs[3] = new v2u("screen_name", stringParamKz11);
                                         StringParam stringParamKz12 = new StringParam("open_orange_card_and_subscribe_paket");
-                                        pairs[4] = new Pair("bottom_sheet_name", stringParamKz12);
+                                        pairs[4] = new v2u("bottom_sheet_name", stringParamKz12);
                                         LinkedHashMap map = d4p.h(pairs);
                                         eventSink.trackUserProperty(new AnalyticsEvent3("view", map));
-                                        MutableStateFlow stateFlow2 = profitCardViewModel2.uiState;
+                                        r050 stateFlow2 = profitCardViewModel2.uiState;
                                         Object current;
                                         ProfitCardUiState profitCardUiState2;
                                         do {
@@ -168,7 +163,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                                 // states are written back as they are.
                                                 profitCardUiState2 = LoadedProfitCardState.copy$default((LoadedProfitCardState) profitCardUiState2, false, true, 3);
                                             }
-                                        } while (!stateFlow2.compareAndSet(current, profitCardUiState2));
+                                        } while (!stateFlow2.k(current, profitCardUiState2));
                                         break;
                                     }
                                 case DeepLink:
@@ -223,25 +218,25 @@ public final class AnalyticsTrackingLambda implements Function0 {
                             String buttonName = SubscriptionOfferType.ButtonNameLookup.findButtonName(code);
                             if (buttonName != null) {
                                 AnalyticsTracker6 eventSink = widgetAnalyticsTracker.eventSink;
-                                Pair[] pairs = new Pair[7];
+                                v2u[] pairs = new v2u[7];
                                 StringParam stringParamKz = new StringParam("button");
-                                Pair valuePair = new Pair("object", stringParamKz);
+                                v2u valuePair = new v2u("object", stringParamKz);
                                 StringParam stringParamKz2 = new StringParam("user");
-                                Pair valuePair2 = new Pair("subject", stringParamKz2);
+                                v2u valuePair2 = new v2u("subject", stringParamKz2);
                                 StringParam stringParamKz3 = new StringParam("your_profit");
-                                Pair valuePair3 = new Pair("section_name", stringParamKz3);
+                                v2u valuePair3 = new v2u("section_name", stringParamKz3);
                                 StringParam stringParamKz4 = new StringParam("your_profit");
-                                Pair valuePair4 = new Pair("screen_name", stringParamKz4);
+                                v2u valuePair4 = new v2u("screen_name", stringParamKz4);
                                 // This uses get() rather than the lookup used in index 0. A
                                 // currentLevelIndex outside the entries throws
                                 // IndexOutOfBoundsException.
                                 String type = ((SizeVariant) SizeVariant.getEntries().get(currentLevelIndex)).getType();
                                 StringParam stringParamKz5 = new StringParam(type);
-                                Pair valuePair5 = new Pair("benefit_type", stringParamKz5);
+                                v2u valuePair5 = new v2u("benefit_type", stringParamKz5);
                                 StringParam stringParamKz6 = new StringParam(buttonName);
-                                Pair valuePair6 = new Pair("button_name", stringParamKz6);
+                                v2u valuePair6 = new v2u("button_name", stringParamKz6);
                                 StringParam stringParamKz7 = new StringParam("your_profit");
-                                Pair valuePair7 = new Pair("widget_group", stringParamKz7);
+                                v2u valuePair7 = new v2u("widget_group", stringParamKz7);
                                 pairs[0] = valuePair;
                                 pairs[1] = valuePair2;
                                 pairs[2] = valuePair3;

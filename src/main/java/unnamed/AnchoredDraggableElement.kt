@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.unit.Density
 
 private class AnchoredDraggableElement<T>(
     private val state: AnchoredDraggableState<T>,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.PointerIcon;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidPointerIcon implements Icon4 {
     public final PointerIcon pointerIcon;
@@ -26,7 +25,7 @@ public final class AndroidPointerIcon implements Icon4 {
         }
         other.getClass();
         AndroidPointerIcon other2 = (AndroidPointerIcon) other;
-        return Intrinsics.areEqual(this.pointerIcon, other2.pointerIcon);
+        return ObjectsUtil.areEqual(this.pointerIcon, other2.pointerIcon);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -9,7 +8,7 @@ public final class AndroidResourceKeyer implements xgm
     @Override
     public final String a(Object uri, x8s options) {
         dw80 fetchable = (dw80) uri;
-        if (Intrinsics.areEqual(fetchable.c, "android.resource")) {
+        if (a5l.j(fetchable.c, "android.resource")) {
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config[] configs = f590.a;
             // Keeps only the night-mode bits (mask 0x30), so day and night variants of the same

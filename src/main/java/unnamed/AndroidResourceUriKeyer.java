@@ -3,14 +3,13 @@ package unnamed;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidResourceUriKeyer implements ValueFormatter {
 
   @Override
   public final String format(Object input, ImageOptions3 options3) {
     Uri data = (Uri) input;
-    if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
+    if (ObjectsUtil.equal(data.getScheme(), "android.resource")) {
 
       // Resource keys carry the night-mode bits of the current configuration.
       int nightMode;

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 /**
  * Holds an animated value with its velocity vector, frame time and running flag; snapTo, stop and
@@ -16,8 +10,8 @@ public final class Animatable3 {
     public final ValueConverter typeConverter;
     public final Object visibilityThreshold;
     public final StateHolder4 internalState;
-    public final MutableState isRunningState;
-    public final MutableState valueState;
+    public final MutableState2 isRunningState;
+    public final MutableState2 valueState;
     public final MutationMutex mutatorMutex;
     public final SpringAnimationSpec defaultSpringSpec;
     public final AnimationVector lowerBound;
@@ -49,13 +43,13 @@ public final class Animatable3 {
         this.upperLimit = this.upperBound;
     }
 
-    public Animatable3(Object obj, ValueConverter converter, Object obj2, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Animatable3(Object obj, ValueConverter converter, Object obj2, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Mask bit 4 defaults the visibility threshold to null and bit 8 defaults the label to
         // "Animatable".
         this(obj, converter, (i & 4) != 0 ? null : obj2, (i & 8) != 0 ? "Animatable" : str);
     }
 
-    public Animatable3(Object obj, ValueConverter converter, Object obj2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Animatable3(Object obj, ValueConverter converter, Object obj2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(obj, converter, (i & 4) != 0 ? null : obj2);
     }
 
@@ -89,15 +83,15 @@ public final class Animatable3 {
         AnimationVector animationVector = this.lowerBound;
         AnimationVector animationVector2 = this.lowerLimit;
         boolean z = false;
-        boolean zJ = Intrinsics.areEqual(animationVector2, animationVector);
+        boolean zJ = ObjectsUtil.areEqual(animationVector2, animationVector);
         AnimationVector animationVector3 = this.upperLimit;
-        if (!zJ || !Intrinsics.areEqual(animationVector3, this.upperBound)) {
+        if (!zJ || !ObjectsUtil.areEqual(animationVector3, this.upperBound)) {
             ValueConverterImpl converter = (ValueConverterImpl) this.typeConverter;
             AnimationVector animationVector4 = (AnimationVector) converter.convertToVector.invoke(obj);
             int size1 = animationVector4.size();
             for (int i = 0; i < size1; i++) {
                 if (animationVector4.get(i) < animationVector2.get(i) || animationVector4.get(i) > animationVector3.get(i)) {
-                    animationVector4.set(RangesKt.coerceIn(animationVector4.get(i), animationVector2.get(i), animationVector3.get(i)), i);
+                    animationVector4.set(Clamp.coerceIn(animationVector4.get(i), animationVector2.get(i), animationVector3.get(i)), i);
                     z = true;
                 }
             }

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Keeps an Animatable drawable running only between onStart and onStop.
  */
-public abstract class AnimatableDrawableTracker implements ImageHolder, TransitionAware, DefaultLifecycleObserver {
+public abstract class AnimatableDrawableTracker implements ImageHolder, TransitionAware, DrawableTarget {
    public boolean running;
 
    public final void updateAnimation() {

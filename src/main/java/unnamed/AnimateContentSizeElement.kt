@@ -1,10 +1,5 @@
 package unnamed
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.ui.unit.IntSize
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 private class AnimateContentSizeElement(
     val animationSpec: AnimationSpec<IntSize>,
     val alignment: Alignment,

@@ -1,28 +1,22 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the animated banner area. The captured fields are handed to
  * ProgressContentLambda unchanged, along with a padding and stroke width that depend on the mode.
  */
-public final class AnimatedBannerContent implements Function3 {
+public final class AnimatedBannerContent implements SuspendFunction3 {
     public final CartUiState uiState;
     public final PlaceholderShape variant;
     public final OrderNavigator2 $colors;
     public final TcxPromoViewModel $shape;
-    public final LazyListState $typography;
+    public final RetryPolicy5 $typography;
     public final int numberOfBannersPerSet;
     public final float doubleDoseBannerHeight;
     public final ModeSelectAction $textStyle;
     public final MutableIntState animatingBannerIndexState;
 
     public AnimatedBannerContent(CartUiState uiState, PlaceholderShape variant, OrderNavigator2 colors, TcxPromoViewModel shape,
-                                 LazyListState typography, int numberOfBannersPerSet, float doubleDoseBannerHeight, ModeSelectAction $textStyle, MutableIntState animatingBannerIndexState) {
+                                 RetryPolicy5 typography, int numberOfBannersPerSet, float doubleDoseBannerHeight, ModeSelectAction $textStyle, MutableIntState animatingBannerIndexState) {
         this.uiState = uiState;
         this.variant = variant;
         this.$colors = colors;
@@ -37,14 +31,14 @@ public final class AnimatedBannerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider this_AnimatedContent = (ModifierProvider) obj;
-        Composer composer = (Composer) obj2;
+        ChangeTracker composer = (ChangeTracker) obj2;
         int i = (Integer) obj3;
         this_AnimatedContent.getClass();
         // Bit 0 forces composition. Otherwise, when the masked bits equal 16, no input changed and
         // the body is skipped through A0.
         boolean changed = (i & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, i & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(i & 1, changed)) {
             final long screenBackground = LocalHolder.currentValue(composerImpl).colors.background().screen();
             CartUiState cartUiState = uiState;
             int[] switchMap = BannerModeSwitchMap.$SwitchMap$unnamed$BannerMode;
@@ -56,15 +50,15 @@ public final class AnimatedBannerContent implements Function3 {
                 case 1:
                     // Each branch opens its own group with a distinct key and closes it with
                     // D(false), so keep the J0/D pairs balanced.
-                    composerImpl.startReplaceGroup(-2048217905);
+                    composerImpl.J0(-2048217905);
                     DsDimens dsDimens = LocalHolder.currentValue(composerImpl).dimens;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     strokeWidth = 0.0F;
                     break;
                 default:
-                    composerImpl.startReplaceGroup(-2048216176);
+                    composerImpl.J0(-2048216176);
                     strokeWidth = LocalHolder.currentValue(composerImpl).dimens.strokeWidth();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
             }
             switch (switchMap[cartUiState.mode.ordinal()]) {
@@ -78,7 +72,7 @@ public final class AnimatedBannerContent implements Function3 {
             Modifiers.provide(ProvidedLocals.contentLocal.provides(null),
                     ComposableLambdas.composableLambda(-1161966772, new ProgressContentLambda(cartUiState, this.variant, this.$colors, $shape, $typography, this.numberOfBannersPerSet, doubleDoseBannerHeight, $textStyle, padding, strokeWidth, screenBackground, this.animatingBannerIndexState), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

@@ -1,29 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * Snapshot-backed state for an animated banner. Every field is set once in the constructor and
  * never reassigned.
  */
 public final class AnimatedBannerState {
-    public final CoroutineScope host;
+    public final CoroutineScopeOwner host;
     public final ValueProvider7 source;
     public final DerivedValue progress;
-    public final MutableState expanded;
-    public final MutableFloatState dragOffset;
-    public final MutableFloatState settleOffset;
-    public final MutableFloatState widthState;
-    public final MutableFloatState heightState;
+    public final MutableState2 expanded;
+    public final FloatStateHolder dragOffset;
+    public final FloatStateHolder settleOffset;
+    public final FloatStateHolder widthState;
+    public final FloatStateHolder heightState;
     public final MutationCoordinator queue;
 
     /**
      * Height comes before width in the parameters, and each seeds its own float state. The drag
      * and settle offsets start at zero, and expanded starts false.
      */
-    public AnimatedBannerState(CoroutineScope host, ValueProvider7 source, float initialHeightDp, float initialWidthDp) {
+    public AnimatedBannerState(CoroutineScopeOwner host, ValueProvider7 source, float initialHeightDp, float initialWidthDp) {
         this.host = host;
         this.source = source;
         // Progress is a derived value, recomputed from the lambda when read rather than stored.
@@ -45,6 +41,6 @@ public final class AnimatedBannerState {
     }
 
     public final float getWidth() {
-        return ((MutableFloatState) this.widthState).getFloatValue();
+        return ((FloatStateImpl) this.widthState).getCurrentValue();
     }
 }

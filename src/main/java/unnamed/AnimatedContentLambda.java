@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws a three-column grid picker. It scrolls to near the selected value and highlights the value
@@ -15,12 +13,12 @@ public final class AnimatedContentLambda implements Function2 {
     public final LocalePatternFormat format;
     public final long millis;
     public final NumberRange range;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final ScrollState2 colors;
     public final Function1 onSelected;
     public final ExtraInfoMarker marker;
 
-    public AnimatedContentLambda(LocalePatternFormat localePatternFormat, long millis, NumberRange range, Modifier modifier2, ScrollState2 colors, Function1 function1, ExtraInfoMarker extraInfoMarker) {
+    public AnimatedContentLambda(LocalePatternFormat localePatternFormat, long millis, NumberRange range, Modifier2 modifier2, ScrollState2 colors, Function1 function1, ExtraInfoMarker extraInfoMarker) {
         this.format = localePatternFormat;
         this.millis = millis;
         this.range = range;
@@ -38,8 +36,8 @@ public final class AnimatedContentLambda implements Function2 {
         // run it.
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
+        if (composerImpl.x0(forceFlag, shouldRun)) {
             LayoutSpec defaultSpec = PickerDefaults.defaultSpec;
             LocalePatternFormat localePatternFormat = this.format;
             int currentValue = localePatternFormat.withZone(localePatternFormat.getDefaultZone()).value;
@@ -52,23 +50,23 @@ public final class AnimatedContentLambda implements Function2 {
             ScrollState2 colors = this.colors;
             long color = colors.color;
             Shape2 shape2 = ShapeDefaults.container;
-            Modifier modifier2 = ModifierExtensions.background(this.modifier, color, shape2);
+            Modifier2 modifier2 = ModifierExtensions.background(this.modifier, color, shape2);
             HorizontalArrangement horizontalArrangement = Arrangements.spaceEvenly;
             VerticalArrangement verticalArrangement = Arrangements.spacedBy(SpacingDefaults.itemSpacing);
-            boolean rangeChanged = composerImpl.changedInstance(range);
+            boolean rangeChanged = composerImpl.e(range);
             // Non-short-circuit | makes every change check run on every pass. The grid lambda is
             // rebuilt only when one input changed or nothing is cached yet.
-            boolean c = composerImpl.changedInstance(localePatternFormat) | rangeChanged | composerImpl.changed(selectedValue) | composerImpl.changed(currentValue) | composerImpl.changed(this.onSelected) | composerImpl.changed(this.marker) | composerImpl.changed(colors);
-            Object s0 = composerImpl.rememberedValue();
-            if (c || s0 == Composer.Companion.getEmpty()) {
+            boolean c = composerImpl.e(localePatternFormat) | rangeChanged | composerImpl.c(selectedValue) | composerImpl.c(currentValue) | composerImpl.p(this.onSelected) | composerImpl.p(this.marker) | composerImpl.p(colors);
+            Object s0 = composerImpl.s0();
+            if (c || s0 == ComposerEmpty.VALUE) {
                 GridContentLambda gridContent = new GridContentLambda(this.range, this.format, selectedValue, currentValue, this.onSelected, this.marker, this.colors);
-                composerImpl.updateRememberedValue(gridContent);
+                composerImpl.U0(gridContent);
                 s0 = gridContent;
             }
             GridLayouts.verticalGrid(columns, modifier2, rememberScrollableListState, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) s0, composerImpl, 1769472, 0, 920);
         } else {
             // Skipped pass: the previous content is kept.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

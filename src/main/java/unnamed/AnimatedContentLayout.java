@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class AnimatedContentLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProductCardVideoUiState scope = (ProductCardVideoUiState) obj;
-        Composer tracker = (Composer) obj2;
+        ChangeTracker tracker = (ChangeTracker) obj2;
         int changed = (Integer) obj3;
         // When bits 1 and 2 are both clear, scope is compared here, giving 4 if changed and 2 if
         // not. Bit 8 chooses which comparison is used.
@@ -24,10 +18,10 @@ public final class AnimatedContentLayout implements Function3 {
         boolean parametersChanged = (changed & 19) != 18;
         int forceFlag = changed & 1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(forceFlag, parametersChanged)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // Full width, ratio 0.6666667 (two thirds), default background.
-            Modifier modifier = ComposeHelpers.withBackground(TypeUtils.applyShape(0.6666667F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false), Background.DEFAULT);
+            Modifier modifier = ComposeHelpers.withBackground(TypeUtils.applyShape(0.6666667F, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), false), Background.DEFAULT);
             int fixedItemsCount;
             // Items count as fixed only when enabled and collapsed. For example, 5 items enabled
             // and not expanded gives 5, and every other combination gives 0.
@@ -45,7 +39,7 @@ public final class AnimatedContentLayout implements Function3 {
             final CarouselData theme = this.theme;
             UiHelpers.ContentRowLayout(theme, modifier, null, null, fixedItemsCount, 0.0F, null, null, clipToBounds, null, null, null, null, ComposableLambdas.rememberLambda(-1351539450, new TabRowContent(expanded, shape, onDismiss, theme, items, colors, visible, elevation, scope, borderWidth, clip, typography), composer), composer, 0, 24576, 16108);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }

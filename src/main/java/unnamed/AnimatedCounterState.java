@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.MutableFloatState;
-
 public final class AnimatedCounterState {
    public final IntAnimationState animatable;
    public final MutableIntState countState;
@@ -27,11 +24,11 @@ public final class AnimatedCounterState {
    }
 
    public final float getAmount() {
-      return ((MutableFloatState) this.amountState).getFloatValue();
+      return ((MutableFloatStateImpl) this.amountState).getCurrentValue();
    }
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.
-   public AnimatedCounterState(int initialCount, float initialAmount, CarouselData owner, int defaultsMask, DefaultConstructorMarker marker) {
+   public AnimatedCounterState(int initialCount, float initialAmount, CarouselData owner, int defaultsMask, DefaultConstructorMarker5 marker) {
       // Bit 1 sets the count to 0 and bit 2 sets the amount to 0.0. owner has no default.
       this((defaultsMask & 1) != 0 ? 0 : initialCount, (defaultsMask & 2) != 0 ? 0.0F : initialAmount, owner);
    }

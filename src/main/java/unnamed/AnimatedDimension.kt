@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.interaction.Interaction as ValueEvent
-import androidx.compose.ui.unit.Dp as DpValue
 
 class AnimatedDimension(
     var defaultSize: Float,

@@ -7,22 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the keyframed gradient. The key "k" is required, and "ix" and "x" are optional.
  */
-public final class AnimatedGradientSerializer implements GeneratedSerializer {
+public final class AnimatedGradientSerializer implements PluginSerializer {
    public static final AnimatedGradientSerializer INSTANCE = new AnimatedGradientSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient.Animated", INSTANCE, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient.Animated", INSTANCE, 3);
       pluginDescriptor.addElement("k", false);
       pluginDescriptor.addElement("ix", true);
       pluginDescriptor.addElement("x", true);
@@ -31,13 +25,13 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) GradientValue.KeyframedGradient.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) GradientValue.KeyframedGradient.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnimatedGradientSerializer.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] lazySerializers = GradientValue.KeyframedGradient.lazySerializers;
       int readMore = 1;
       // One bit is set for each element read (1 for k, 2 for ix, 4 for x). The constructor
@@ -54,7 +48,7 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
             if (element != 0) {
                if (element != 1) {
                   if (element == 2) {
-                     expression = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
+                     expression = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, expression);
                      mask |= 4;
                      continue;
                   }
@@ -64,7 +58,7 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               index = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
+               index = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, index);
                mask |= 2;
                continue;
             }
@@ -91,7 +85,7 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       GradientValue.KeyframedGradient gradient = (GradientValue.KeyframedGradient) value;
       SerialDescriptor descriptor = AnimatedGradientSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructuredEncoder structure = encoder.beginStructure(descriptor);
       // Uses the same lazily created keyframe serializer as deserialize.
       KSerializer keyframesSerializer = (KSerializer) GradientValue.KeyframedGradient.lazySerializers[0].getValue();
       List keyframes = gradient.keyframes;
@@ -100,12 +94,12 @@ public final class AnimatedGradientSerializer implements GeneratedSerializer {
       structure.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
       // Optional fields are written only when they are non-null or the format asks for default
       // values to be encoded.
-      if (structure.shouldEncodeElementDefault(descriptor, 1) || index != null) {
-         structure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
+      if (structure.shouldEncodeElement(descriptor) || index != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, index);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 2) || expression != null) {
-         structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
+      if (structure.shouldEncodeElement(descriptor) || expression != null) {
+         structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, expression);
       }
 
       structure.endStructure(descriptor);

@@ -5,13 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnimatedGradientSerializer2 implements GeneratedSerializer {    private static final SerialDescriptor descriptor;
+public final class AnimatedGradientSerializer2 implements pdi {    private static final SerialDescriptor descriptor;
     public static final AnimatedGradientSerializer2 instance;
 
     static {
@@ -28,9 +23,9 @@ public final class AnimatedGradientSerializer2 implements GeneratedSerializer { 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer indexSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer indexSerializer = BuiltinSerializersKt.c(rxk.a);
 
-        KSerializer expressionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer expressionSerializer = BuiltinSerializersKt.c(ms50.a);
 
         // The order follows element index. Index and expression use nullable serializers.
         return new KSerializer[]{awg.c, indexSerializer, expressionSerializer};
@@ -45,10 +40,10 @@ public final class AnimatedGradientSerializer2 implements GeneratedSerializer { 
         // mask 5. The mask is passed to ColorsGradient along with the values.
         int mask = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean running = true;
         while (running) {
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             // -1 means every present element has been read.
             if (q == -1) {
                 running = false;
@@ -61,21 +56,21 @@ public final class AnimatedGradientSerializer2 implements GeneratedSerializer { 
                             return null;
                         } else {
                             mask = mask | 4;
-                            expression = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expression);
+                            expression = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, expression);
                         }
                     } else {
                         mask = mask | 2;
-                        Integer decodedIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, index);
+                        Integer decodedIndex = (Integer) compositeDecoder.j(serialDescriptor, 1, rxk.a, index);
                         index = decodedIndex;
                     }
                 } else {
                     mask = mask | 1;
-                    float[] decodedColors = (float[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, awg.c, colors);
+                    float[] decodedColors = (float[]) compositeDecoder.y(serialDescriptor, 0, awg.c, colors);
                     colors = decodedColors;
                 }
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new GradientValue.ColorsGradient(mask, colors, index, expression, null);
     }
 
@@ -89,20 +84,20 @@ public final class AnimatedGradientSerializer2 implements GeneratedSerializer { 
         GradientValue.ColorsGradient gradient = (GradientValue.ColorsGradient) obj;
         gradient.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         awg arraySerializer = awg.c;
         float[] floatArray = gradient.colorsVector;
         String expression = gradient.expression;
         Integer index = gradient.index;
         // k is always written.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, arraySerializer, floatArray);
+        compositeEncoder.f(serialDescriptor, 0, arraySerializer, floatArray);
         // ix and x are skipped when null, unless compositeEncoder.p returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || index != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, index);
+        if (compositeEncoder.p(serialDescriptor) || index != null) {
+            compositeEncoder.i(serialDescriptor, 1, rxk.a, index);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expression != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expression);
+        if (compositeEncoder.p(serialDescriptor) || expression != null) {
+            compositeEncoder.i(serialDescriptor, 2, ms50.a, expression);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
 public final class AnimatedHeader implements Function2 {
     public final Function2 leading;
     public final ComposableLambda15 background;
@@ -21,8 +18,8 @@ public final class AnimatedHeader implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Number) obj2).intValue();
-        ComposerImpl _composer = (ComposerImpl) obj;
-        if (_composer.shouldExecute((i & 3) != 2, i & 1)) {
+        androidx.compose.runtime.a _composer = (androidx.compose.runtime.a) obj;
+        if (_composer.x0(i & 1, (i & 3) != 2)) {
             // Both values animate from FabTokens specs on every composition of this lambda.
             AnimatedValue contentValue = ThemeAnimations.animate(FabTokens.contentSpec, _composer);
             AnimatedValue containerValue = ThemeAnimations.animate(FabTokens.containerSpec, _composer);
@@ -32,7 +29,7 @@ public final class AnimatedHeader implements Function2 {
             PaddingModifiers.withLocal(provided, ComposableLambdas.rememberLambda(969655473, new HeaderContent(this.leading, this.background, this.trailing, containerValue, this.startColor, this.endColor), _composer), _composer, 56);
         } else {
             // When x0 is false only A0 runs and the header is not drawn.
-            _composer.skipToGroupEnd();
+            _composer.A0();
         }
         return UnitValue.INSTANCE;
     }

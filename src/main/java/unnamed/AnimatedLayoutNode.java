@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.EnterExitState;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
-
-
 /**
  * Layout modifier that animates its content's size and offset between enter/exit states. The
  * lookahead pass records the measured size, and the main pass animates from that size.
@@ -90,7 +84,7 @@ public final class AnimatedLayoutNode extends BaseModifierNode implements Layout
             resolvedAlignment = alignment;
         }
 
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
         if (measureScope.isLookingAhead()) {
             // Lookahead pass
             Placeable placeable = measurable.measure(constraints);

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AnimatedNumber.Default. The float k is required, and x, ix and sid are optional
@@ -23,7 +17,7 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer {
    static {
       // The element count 4 must match the addElement calls. Their order fixes indices 0 to 3,
       // which deserialize and serialize rely on.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber.Default", serializer, 4);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber.Default", serializer, 4);
       // false makes k required. true on the other three lets the input omit them.
       pluginDescriptor.addElement("k", false);
       pluginDescriptor.addElement("x", true);
@@ -99,7 +93,7 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AnimatedNumber.Default number = (AnimatedNumber.Default) value;
       SerialDescriptor descriptor = AnimatedNumberSerializer.descriptor;
-      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+      StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
       float k = number.k;
       String sid = number.sid;
@@ -108,15 +102,15 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer {
       // k is always written. The three nullable elements are written only when non-null or when
       // the encoder asks for defaults.
       structuredEncoder.encodeSerializableElement(descriptor, 0, floatSerializer, k);
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || x != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || x != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, x);
       }
 
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || ix != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || ix != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, ix);
       }
 
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || sid != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || sid != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sid);
       }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableFloatState as MutableFloatStateImpl
-import androidx.compose.runtime.MutableState as n9q
 class AnimatedProgressJob(
     private val titleState: n9q,
     private val valueState: n9q,
@@ -27,7 +25,7 @@ class AnimatedProgressJob(
 
             val progressState = progressSource
             fuy.c(
-                progressState.floatValue,
+                progressState.getCurrentValue(),
                 fromProgress,
                 AnimationSpecs.createTween(
                     durationMillis = 300,
@@ -42,7 +40,7 @@ class AnimatedProgressJob(
 
             // This runs only after the title collection returns. The offset step passes minus the
             // current offset, e.g. 40f gives -40f.
-            progressState.floatValue = 0.0f
+            progressState.setCurrentValue(0.0f)
             DragAnimations.scaleOffset(animatable, 0.0f - animatable.getOffset())
         } finally {
             runningState.setValue(false)

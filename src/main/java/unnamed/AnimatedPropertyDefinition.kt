@@ -16,7 +16,7 @@ class AnimatedPropertyDefinition(
         val direct = value ?: expression
         val prop = if (direct != null) {
             GradientValue.ColorsGradient(
-                colorsVector = value?.toFloatValues() ?: floatArrayOf(0f, 0f, 0f, 0f),
+                default = value?.toFloatValues() ?: floatArrayOf(0f, 0f, 0f, 0f),
                 expression = expression,
             )
         } else if (keyframes != null) {
@@ -31,7 +31,7 @@ class AnimatedPropertyDefinition(
             }
             GradientValue.KeyframedGradient(frames = frames, expression = expression)
         } else {
-            GradientValue.ColorsGradient(colorsVector = floatArrayOf(0f, 0f, 0f, 0f))
+            GradientValue.ColorsGradient(default = floatArrayOf(0f, 0f, 0f, 0f))
         }
         // Precision is the number of color stops, or else the largest stop count among the
         // keyframes, or else 0.

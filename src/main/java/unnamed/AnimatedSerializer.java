@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class AnimatedSerializer implements GeneratedSerializer {
 
@@ -31,7 +24,7 @@ public final class AnimatedSerializer implements GeneratedSerializer {
     static {
         AnimatedSerializer animatedSerializer = new AnimatedSerializer();
         INSTANCE = animatedSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN.Animated", animatedSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVectorN.Animated", animatedSerializer, 3);
         pluginSerialDescriptor.addElement("", false);
         pluginSerialDescriptor.addElement("", true);
         pluginSerialDescriptor.addElement("", true);
@@ -40,13 +33,13 @@ public final class AnimatedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{(KSerializer) VectorValue.KeyframesValue.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) VectorValue.KeyframesValue.$childSerializers[0].getValue(), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         LazyValue[] childSerializers = VectorValue.KeyframesValue.$childSerializers;
         boolean reading = true;
         // Bit mask of the elements that were present in the input
@@ -59,13 +52,13 @@ public final class AnimatedSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                keyframes = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), keyframes);
+                keyframes = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ElementDeserializer) childSerializers[0].getValue(), keyframes);
                 seenElements |= 1;
             } else if (elementIndex == 1) {
-                expression = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
+                expression = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
                 seenElements |= 2;
             } else if (elementIndex == 2) {
-                index = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
+                index = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
                 seenElements |= 4;
             } else {
                 DecodingErrors.unknownElement(elementIndex);
@@ -80,16 +73,16 @@ public final class AnimatedSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VectorValue.KeyframesValue value = (VectorValue.KeyframesValue) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.b(serialDescriptor);
         KSerializer kSerializer = (KSerializer) VectorValue.KeyframesValue.$childSerializers[0].getValue();
         List list = value.keyframes;
         Integer num = value.index;
         String str = value.expression;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, list);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,19 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnimatedShapeSerializer implements GeneratedSerializer {
+public final class AnimatedShapeSerializer implements GeneratedKSerializer {
     public static final AnimatedShapeSerializer INSTANCE = new AnimatedShapeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements: x and ix are optional, k is required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape.Animated", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape.Animated", INSTANCE, 3);
         pluginSerialDescriptor.addElement("x", true);
         pluginSerialDescriptor.addElement("ix", true);
         pluginSerialDescriptor.addElement("k", false);
@@ -32,7 +26,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
         // Only element 2 uses the lazily resolved serializer. x and ix use nullable string and int
         // serializers.
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringElementSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(IntElementSerializer.INSTANCE),
                 (KSerializer) childSerializers[2].getValue()};
     }
@@ -40,7 +34,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnimatedShapeSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
         boolean decoding = true;
         // Bit mask of the elements that were present in the input.
@@ -55,13 +49,13 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                x = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, x);
+                x = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, x);
                 seenElements |= 1;
             } else if (index == 1) {
                 ix = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, ix);
                 seenElements |= 2;
             } else if (index == 2) {
-                k = (List) structureDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), k);
+                k = (List) structureDecoder.decodeSerializableElement(descriptor, 2, (DecodingStrategy) childSerializers[2].getValue(), k);
                 seenElements |= 4;
             } else {
                 // An index outside 0 to 2 goes through unknownField, and decoding then returns
@@ -87,14 +81,14 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
         Integer ix = animated.ix;
         String x = animated.x;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        StructureEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
         // x and ix are written only when non-null or when the encoder asks for them anyway. k is
         // always written.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || x != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, x);
+        if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || x != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, x);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || ix != null) {
+        if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || ix != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, IntElementSerializer.INSTANCE, ix);
         }
         compositeEncoderB.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), animated.k);

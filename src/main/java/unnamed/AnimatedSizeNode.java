@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-
 /**
  * Animates the measured size toward the lookahead size, or toward the child's own size when no
  * lookahead happened, and reports the animated size.
@@ -18,12 +8,12 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
     public boolean hasLookaheadSize;
     public AnimationSpecification animationSpec;
     public Alignment4 alignment;
-    public Function2 finishedListener;
+    public BiCallback finishedListener;
     public long lookaheadSize;
     public long lookaheadConstraints;
-    public final MutableState animData;
+    public final MutableState2 animData;
 
-    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, Function2 finishedListener) {
+    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, BiCallback finishedListener) {
         this.animationSpec = animationSpec;
         this.alignment = alignment;
         this.finishedListener = finishedListener;
@@ -32,7 +22,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         this.animData = androidx.compose.runtime.f.e(null);
     }
 
-    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, Function2 finishedListener, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, BiCallback finishedListener, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(animationSpec, (i & 2) != 0 ? Alignment3.DEFAULT : alignment, (i & 4) != 0 ? null : finishedListener);
     }
 
@@ -60,26 +50,26 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
             // The target is the lookahead size when one is known, otherwise the child's measured
             // size.
             long j4 = !IntSize2.equalsImpl0(this.lookaheadSize, SizeDefaults.unspecified) ? this.lookaheadSize : j3;
-            MutableState mutableState2 = this.animData;
+            MutableState2 mutableState2 = this.animData;
             AnimData animData = (AnimData) ((MutableStateImpl) mutableState2).getValue();
             if (animData != null) {
-                Animatable animatable3 = animData.anim;
+                Animatable3 animatable3 = animData.anim;
                 IntSize2 currentSize = (IntSize2) animatable3.getValue();
                 j2 = j3;
                 // Restarts when the target differs from the current value while idle, or when it
                 // differs from the value held in valueState.
                 boolean z = !IntSize2.equalsImpl0(j4, currentSize.packedValue) && !animatable3.isRunning();
-                if (!IntSize2.equalsImpl0(j4, ((IntSize2) animatable3.getTargetValue()).packedValue) || z) {
+                if (!IntSize2.equalsImpl0(j4, ((IntSize2) ((MutableStateImpl) animatable3.valueState).getValue()).packedValue) || z) {
                     // Records the size the new animation starts from before launching it.
                     animData.startSize = ((IntSize2) animatable3.getValue()).packedValue;
-                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishNotifyAction(animData, j4, this, null));
+                    CoroutineLauncher3.launch(getCoroutineScope(), null, null, new FinishNotifyAction(animData, j4, this, null), 3);
                 }
             } else {
                 // On the first main pass the animatable starts at the target, so nothing moves
                 // until the target changes.
                 j2 = j3;
                 // 4294967297L is the packed size 1 x 1
-                animData = new AnimData(new Animatable(new IntSize2(j4), VectorConverters.intSize, new IntSize2(4294967297L), null, 8, null), j4, null);
+                animData = new AnimData(new Animatable3(new IntSize2(j4), VectorConverters.intSize, new IntSize2(4294967297L), null, 8, null), j4, null);
             }
             ((MutableStateImpl) mutableState2).setValue(animData);
             // The reported size is the animated size, fitted to the incoming constraints.
@@ -90,7 +80,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         // j2 is the child's measured size and is kept apart from the animated layout size for
         // placement.
         PlaceChildLambda placeChildLambda = new PlaceChildLambda(this, j2, iBitsToFloat, iBitsToFloat2, measureContext, placeable);
-        return measureContext.layout(iBitsToFloat, iBitsToFloat2, MapsKt.emptyMap(), placeChildLambda);
+        return measureContext.layout(iBitsToFloat, iBitsToFloat2, EmptyMap2.INSTANCE, placeChildLambda);
     }
 
     @Override
@@ -107,10 +97,10 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
     }
 
     public static final class AnimData {
-        public final Animatable anim;
+        public final Animatable3 anim;
         public long startSize;
 
-        public AnimData(Animatable anim, long startSize, DefaultConstructorMarker defaultConstructorMarker5) {
+        public AnimData(Animatable3 anim, long startSize, DefaultConstructorMarker5 defaultConstructorMarker5) {
             this.anim = anim;
             this.startSize = startSize;
         }
@@ -124,7 +114,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
                 return false;
             }
             AnimData other = (AnimData) obj;
-            if (!Intrinsics.areEqual(this.anim, other.anim)) {
+            if (!ObjectsUtil.areEqual(this.anim, other.anim)) {
                 return false;
             }
             if (!IntSize2.equalsImpl0(this.startSize, other.startSize)) {

@@ -1,11 +1,4 @@
 package unnamed
-import androidx.compose.foundation.interaction.DragInteraction.Start as eae
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as g2h
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as hqj
-import androidx.compose.foundation.interaction.Interaction as jyk
-import androidx.compose.ui.unit.Dp as z7e
-import androidx.compose.animation.core.Animatable as of1
-import androidx.compose.runtime.MutableState as n9q
 
 class AnimatedSpecLambda(
     private val animatable: of1<z7e, *>,
@@ -22,12 +15,12 @@ class AnimatedSpecLambda(
             0 -> {
                 val elevations = source as q35
                 // Nothing happens when the animatable already holds the target.
-                if (animatable.targetValue != target) {
+                if (animatable.e.value != target) {
                     if (!animate) {
-                        animatable.snapTo(target)
+                        animatable.f(target)
                     } else {
                         // Interaction that led to the current target value
-                        val lastInteraction: jyk? = when (animatable.targetValue) {
+                        val lastInteraction: jyk? = when (animatable.e.value) {
                             elevations.b -> lqv(yur(0L))
                             elevations.d -> hqj()
                             elevations.c -> g2h()
@@ -40,12 +33,12 @@ class AnimatedSpecLambda(
 
             1 -> {
                 val elevations = source as fz5
-                if (animatable.targetValue != target) {
+                if (animatable.e.value != target) {
                     if (!animate) {
-                        animatable.snapTo(target)
+                        animatable.f(target)
                     } else {
                         // Interaction that led to the current target value
-                        val lastInteraction: jyk? = when (animatable.targetValue) {
+                        val lastInteraction: jyk? = when (animatable.e.value) {
                             elevations.b -> lqv(yur(0L))
                             elevations.d -> hqj()
                             elevations.c -> g2h()
@@ -62,11 +55,11 @@ class AnimatedSpecLambda(
                 @Suppress("UNCHECKED_CAST")
                 val lastState = source as n9q<jyk?>
                 // Returning early here leaves the stored interaction unchanged.
-                if (animatable.targetValue == target) {
+                if (animatable.e.value == target) {
                     return
                 }
                 if (!animate) {
-                    animatable.snapTo(target)
+                    animatable.f(target)
                 } else {
                     val value = lastState.value
                     sif.a(animatable, target, value, interaction)

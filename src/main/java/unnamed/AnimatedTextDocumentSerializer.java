@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializes KeyframeAnimation under the animated text document name. There are six elements: "k"
@@ -44,15 +35,15 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
    public KSerializer[] childSerializers() {
       // Entries 0 and 5 of the shared lazy array must line up with elements "k" and "group".
       // Element 5 is additionally wrapped as nullable.
-      Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
-      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextDocumentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
+      KSerializerArray[] lazySerializers = KeyframeAnimation.childSerializers;
+      return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.instance), TextDocumentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnimatedTextDocumentSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
+      KSerializerArray[] lazySerializers = KeyframeAnimation.childSerializers;
       boolean decoding = true;
       // Each decoded element sets bit 1 << index. For example, input with only "k" and "document"
       // gives 1 | 16 = 17. The mask is passed to the constructor together with the values.
@@ -77,15 +68,15 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
             seenMask |= 1;
             break;
          case 1:
-            expression = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expression);
+            expression = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, expression);
             seenMask |= 2;
             break;
          case 2:
-            index = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, index);
+            index = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, index);
             seenMask |= 4;
             break;
          case 3:
-            slotId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slotId);
+            slotId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, slotId);
             seenMask |= 8;
             break;
          case 4:
@@ -119,7 +110,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       animation.getClass();
       SerialDescriptor descriptor = AnimatedTextDocumentSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
+      KSerializerArray[] lazySerializers = KeyframeAnimation.childSerializers;
       KSerializer keyframesSerializer = (KSerializer) lazySerializers[0].getValue();
       List keyframes = animation.keyframes;
       AnimationGroup group = animation.group;
@@ -131,33 +122,33 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       composite.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
       // Each optional element is skipped when null, unless the encoder asks for every element to
       // be written.
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || expression != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expression);
+      if (composite.shouldEncodeElement(descriptor) || expression != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, expression);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || index != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, index);
+      if (composite.shouldEncodeElement(descriptor) || index != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, index);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || slotId != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slotId);
+      if (composite.shouldEncodeElement(descriptor) || slotId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, slotId);
       }
 
       // The document is written only when it differs from the default one.
       boolean encodeDocument;
-      if (composite.shouldEncodeElementDefault(descriptor, 4)) {
+      if (composite.shouldEncodeElement(descriptor)) {
          encodeDocument = true;
       } else {
          // A fresh default ShapeConfig is built on each call for the comparison. Changing
          // ShapeConfig's equality or defaults changes which documents are omitted.
-         encodeDocument = !Intrinsics.areEqual(document, new ShapeConfig(null, null, null, 0.0F, false, 0.0F, 0.0F, null, null, null, (byte) 0, (byte) 0, null, null, 16383, null));
+         encodeDocument = !ObjectsUtil.areEqual(document, new ShapeConfig(null, null, null, 0.0F, false, 0.0F, 0.0F, null, null, null, (byte) 0, (byte) 0, null, null, 16383, null));
       }
 
       if (encodeDocument) {
          composite.encodeSerializableElement(descriptor, 4, TextDocumentSerializer.INSTANCE, document);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || group != null) {
+      if (composite.shouldEncodeElement(descriptor) || group != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), group);
       }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Composable lambda that picks three tints from the palette by pressed and enabled state, then
  * renders the content with them.
@@ -15,11 +9,11 @@ public final class AnimatedTintComposable implements Function2 {
     public final boolean pressed;
     public final boolean enabled;
     public final ComposableLambda15 content;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final float borderWidth;
     public final PaddingValues style;
 
-    public AnimatedTintComposable(LongRecord13 colors, boolean pressed, boolean enabled, ComposableLambda15 content, TextStyle textStyle, float borderWidth, PaddingValues style) {
+    public AnimatedTintComposable(LongRecord13 colors, boolean pressed, boolean enabled, ComposableLambda15 content, TextStyle2 textStyle, float borderWidth, PaddingValues style) {
         this.colors = colors;
         this.pressed = pressed;
         this.enabled = enabled;
@@ -32,13 +26,13 @@ public final class AnimatedTintComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int intValue;
-        Composer tracker = (Composer) composerObject;
+        ChangeTracker tracker = (ChangeTracker) composerObject;
         intValue = ((Number) changedObject).intValue();
-        ComposerImpl composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
         // The second argument is false only when the low two bits are exactly 2. For example, 2
         // gives false, while 3 and 0 give true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             LongRecord13 palette = this.colors;
             boolean isPressed = this.pressed;
             boolean isEnabled = this.enabled;
@@ -50,7 +44,7 @@ public final class AnimatedTintComposable implements Function2 {
             PaddingValues paddingValues = this.style;
             Renderer.render(this.content, this.textStyle, firstTint, secondTint, thirdTint, this.borderWidth, paddingValues, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

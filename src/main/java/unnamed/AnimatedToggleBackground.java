@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Border modifier whose colour and stroke width follow the checked flag and the focus of the
  * interaction source.
  */
-public final class AnimatedToggleBackground implements Function3 {
+public final class AnimatedToggleBackground implements TernaryFunction {
 
     public final boolean isChecked;
     public final InteractionSourceApi checkedState;
@@ -28,19 +22,19 @@ public final class AnimatedToggleBackground implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier combinableContext = (Modifier) obj;
-        Composer changeTracker = (Composer) obj2;
+        CombinableContext combinableContext = (CombinableContext) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         ((Integer) obj3).getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // Every J0 group must be closed by exactly one D(false) on every path. This one closes at
         // the end, and the one at 224 closes after the colour block.
-        composer.startReplaceGroup(1398930845);
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        composer.J0(1398930845);
+        ModifierType providerKey = ComposerInternals.providerKey;
         InteractionSourceApi interactionSource = this.checkedState;
         ObservableState focusedState = InteractionStates.collectState(interactionSource, composer, 0);
         FieldColors colors2 = this.colors;
 
-        composer.startReplaceGroup(998675979);
+        composer.J0(998675979);
         ObservableState focusedState2 = InteractionStates.collectState(interactionSource, composer, 0);
         boolean checked = this.isChecked;
 
@@ -60,15 +54,15 @@ public final class AnimatedToggleBackground implements Function3 {
         // When checked, colour changes tween over 150 ms. Otherwise the colour is applied at once.
         // Each branch has its own group key.
         if (checked) {
-            composer.startReplaceGroup(318120148);
+            composer.J0(318120148);
             colorState = ColorAnimations.animate(color, AnimationSpecs.tweenSpec(150, 0, null, 6), null, composer, 48, 12);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.startReplaceGroup(318223006);
+            composer.J0(318223006);
             colorState = androidx.compose.runtime.f.f(new ColorValue(color), composer);
-            composer.endReplaceGroup();
+            composer.D(false);
         }
-        composer.endReplaceGroup();
+        composer.D(false);
 
         boolean focused = (Boolean) focusedState.getValue();
         float sizeState$delegate = this.uncheckedSize;
@@ -78,13 +72,13 @@ public final class AnimatedToggleBackground implements Function3 {
 
         ObservableState sizeState;
         if (checked) {
-            composer.startReplaceGroup(1361082574);
+            composer.J0(1361082574);
             sizeState = DpAnimations.animate(strokeSize, AnimationSpecs.tweenSpec(150, 0, null, 6), null, composer, 48, 12);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.startReplaceGroup(1361186796);
+            composer.J0(1361186796);
             sizeState = androidx.compose.runtime.f.f(new DpValue(sizeState$delegate), composer);
-            composer.endReplaceGroup();
+            composer.D(false);
         }
 
         // The border spec wraps the current animated width and colour read from the two states
@@ -95,8 +89,8 @@ public final class AnimatedToggleBackground implements Function3 {
         float width = borderSpec.width;
 
         ContentDrawer contentDrawer = new ContentDrawer(width, borderSpec, 9);
-        Modifier combinableContextM = AppUtilsKt.applyModifierBlock(Modifier.Companion, contentDrawer);
-        composer.endReplaceGroup();
+        CombinableContext combinableContextM = AppUtilsKt.applyModifierBlock(EmptyModifier.instance, contentDrawer);
+        composer.D(false);
         return combinableContextM;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-
 public final class AnimatedTransition {
     public final ObjectVector entries = new ObjectVector(new AnimatedValue[16], 0);
     public final ObservableState active = androidx.compose.runtime.f.e(Boolean.FALSE);
@@ -18,21 +13,21 @@ public final class AnimatedTransition {
     }
 
 
-    public final void Content(Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-318043801);
+    public final void Content(UiComposer composer, final int changed) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-318043801);
         // Adds 4 when this instance differs from last composition and 2 otherwise. "(dirty & 3) !=
         // 2" is false only when the low two bits equal 2, e.g. changed = 0 and this unchanged.
-        int dirty = changed | (impl.changedInstance(this) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = changed | (impl.e(this) ? 4 : 2);
+        if (impl.x0(dirty & 1, (dirty & 3) != 2)) {
             ColorToken tokenKey = ThemeTokens.providerKey;
-            Object stateSlot = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateSlot = impl.s0();
+            Object empty = ComposerDefaults.empty;
             // The state is created on first composition only; later passes reuse the remembered
             // instance.
             if (stateSlot == empty) {
                 stateSlot = androidx.compose.runtime.f.e(null);
-                impl.updateRememberedValue(stateSlot);
+                impl.U0(stateSlot);
             }
 
             ObservableState state = (ObservableState) stateSlot;
@@ -42,30 +37,30 @@ public final class AnimatedTransition {
             if (shown) {
                 // Separate group keys for the two branches keep their remembered slots from
                 // mixing.
-                impl.startReplaceGroup(-144841960);
-                boolean thisChanged = impl.changedInstance(this);
-                Object effect = impl.rememberedValue();
+                impl.J0(-144841960);
+                boolean thisChanged = impl.e(this);
+                Object effect = impl.s0();
                 // The effect is rebuilt when this instance changes or on first composition, and
                 // reused otherwise.
                 if (thisChanged || effect == empty) {
                     effect = new ContentEffect(state, this, null);
-                    impl.updateRememberedValue(effect);
+                    impl.U0(effect);
                 }
 
-                EffectHost.launchEffect(impl, (Function2) effect, this);
-                impl.endReplaceGroup();
+                EffectHost.launchEffect(impl, (BinaryFunction) effect, this);
+                impl.J();
             } else {
-                impl.startReplaceGroup(-143455237);
-                impl.endReplaceGroup();
+                impl.J0(-143455237);
+                impl.J();
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
 
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeHandle scope = impl.L();
         if (scope != null) {
             // On recomposition, Content is re-invoked with the same changed value.
-            scope.updateScope(new ScopeUpdate(this, changed, 17));
+            scope.d = new ScopeUpdate(this, changed, 17);
         }
     }
 

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-
 /**
  * Three values derived from one AnchorDragState, chosen by mode.
  */
-public final class AnimatedValueProvider implements Function0 {
+public final class AnimatedValueProvider implements zqh {
 
     public final int mode;
 
@@ -27,24 +23,24 @@ public final class AnimatedValueProvider implements Function0 {
                 // A pending drag target wins. Otherwise the anchor closest to the offset is used.
                 // The current value is kept when the offset is NaN, when it already sits on the
                 // current anchor, or when no closest anchor exists.
-                Object value = ((MutableState) this.owner.dragTarget).getValue();
+                Object value = ((AnimationState2) this.owner.dragTarget).getValue();
                 if (value == null) {
                     float c = this.owner.getOffset();
-                    MutableState mutableState2 = this.owner.currentValue;
+                    MutableState2 mutableState2 = this.owner.currentValue;
                     if (!Float.isNaN(c)) {
                         AnchorSet anchors = this.owner.getAnchors();
-                        Object value2 = ((MutableState) mutableState2).getValue();
+                        Object value2 = ((AnimationState2) mutableState2).getValue();
                         float currentPosition = ((AnchorMap) anchors).positionOf(value2);
                         if (Float.isNaN(currentPosition) || c == currentPosition) {
-                            value = ((MutableState) mutableState2).getValue();
+                            value = ((AnimationState2) mutableState2).getValue();
                         } else {
                             value = ((AnchorMap) this.owner.getAnchors()).closestAnchor(c);
                             if (value == null) {
-                                value = ((MutableState) mutableState2).getValue();
+                                value = ((AnimationState2) mutableState2).getValue();
                             }
                         }
                     } else {
-                        value = ((MutableState) mutableState2).getValue();
+                        value = ((AnimationState2) mutableState2).getValue();
                     }
                 }
                 return value;
@@ -52,7 +48,7 @@ public final class AnimatedValueProvider implements Function0 {
 
                 // Progress from the settled anchor towards the target anchor, kept within [0, 1].
                 AnchorSet anchors2 = this.owner.getAnchors();
-                Object value3 = ((MutableState) this.owner.settledValue).getValue();
+                Object value3 = ((AnimationState2) this.owner.settledValue).getValue();
                 float settledPosition = ((AnchorMap) anchors2).positionOf(value3);
                 AnchorSet anchors3 = this.owner.getAnchors();
                 Object value4 = this.owner.targetValue.getValue();
@@ -70,7 +66,7 @@ public final class AnimatedValueProvider implements Function0 {
             default:
 
                 // The offset here is raw and may be NaN.
-                return new Pair(this.owner.getOffset(), this.owner.targetValue.getValue());
+                return new ValuePair(this.owner.getOffset(), this.owner.targetValue.getValue());
         }
     }
 }

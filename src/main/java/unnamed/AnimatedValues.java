@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AnimatedValues implements AnimationControl {
-    public final MutableStateFlow xAnimatable;
-    public final MutableStateFlow yAnimatable;
-    public final MutableStateFlow scaleAnimatable;
+    public final r050 xAnimatable;
+    public final r050 yAnimatable;
+    public final r050 scaleAnimatable;
 
     public AnimatedValues() {
         // One boxed zero seeds all three holders, so every value starts at 0.
@@ -15,7 +14,7 @@ public final class AnimatedValues implements AnimationControl {
     }
 
     @Override 
-    public final MutableStateFlow getCurrentState() {
+    public final r050 getCurrentState() {
         // The current state is backed by the scale holder, the end value by the y holder and the
         // start value by the x holder.
         return this.scaleAnimatable;

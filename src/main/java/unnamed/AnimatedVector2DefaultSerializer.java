@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Maps Vec2Value.StaticVec2 to elements k, x, ix and sid. Only k is required; the other three may
@@ -21,13 +15,13 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor;
+        PluginSerialDescriptor pluginSerialDescriptor;
         AnimatedVector2DefaultSerializer animatedVector2DefaultSerializer = new AnimatedVector2DefaultSerializer();
         INSTANCE = animatedVector2DefaultSerializer;
 
         // Element indexes 0 to 3 follow the addElement order below. deserialize, serialize and
         // childSerializers all rely on this order.
-        pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2.Default", animatedVector2DefaultSerializer, 4);
+        pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2.Default", animatedVector2DefaultSerializer, 4);
         // false marks k as not optional.
         pluginSerialDescriptor.addElement("k", false);
         pluginSerialDescriptor.addElement("x", true);
@@ -41,9 +35,9 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-        KSerializer expressionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer indexSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer sidSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer expressionSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer indexSerializer = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        KSerializer sidSerializer = BuiltinSerializersKt.c(stringSerializer);
 
         // Array positions must match descriptor indexes 0 to 3.
         return new KSerializer[]{FloatArraySerializer.INSTANCE, expressionSerializer, indexSerializer, sidSerializer};
@@ -62,7 +56,7 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
         boolean reading = true;
         
         while (reading) {
-            int elementIndex = composite.decodeElementIndex(serialDescriptor);
+            int elementIndex = composite.q(serialDescriptor);
             // -1 signals that no elements remain.
             if (elementIndex == -1) {
                 reading = false;
@@ -75,18 +69,18 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
                                 SerializationErrors.throwUnknownField(elementIndex);
                                 return null;
                             }
-                            sid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sid);
+                            sid = (String) composite.j(serialDescriptor, 3, StringSerializer.INSTANCE, sid);
                             seenMask |= 8;
                         } else {
-                            index = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
+                            index = (Integer) composite.j(serialDescriptor, 2, IntSerializer.INSTANCE, index);
                             seenMask |= 4;
                         }
                     } else {
-                        expression = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
+                        expression = (String) composite.j(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
                         seenMask |= 2;
                     }
                 } else {
-                    value = (float[]) composite.decodeSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, value);
+                    value = (float[]) composite.y(serialDescriptor, 0, FloatArraySerializer.INSTANCE, value);
                     seenMask |= 1;
                 }
             }
@@ -114,20 +108,20 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
         String sid = staticVec2.sid;
 
         // k is written unconditionally.
-        composite.encodeSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, value);
+        composite.f(serialDescriptor, 0, FloatArraySerializer.INSTANCE, value);
 
         // Optional elements are written when p returns true or the value is non-null. Otherwise
         // nulls are left out of the output.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || expression != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
+        if (composite.p(serialDescriptor) || expression != null) {
+            composite.i(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || index != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
+        if (composite.p(serialDescriptor) || index != null) {
+            composite.i(serialDescriptor, 2, IntSerializer.INSTANCE, index);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || sid != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sid);
+        if (composite.p(serialDescriptor) || sid != null) {
+            composite.i(serialDescriptor, 3, StringSerializer.INSTANCE, sid);
         }
 
         composite.endStructure(serialDescriptor);

@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for Vec2Value.KeyframedVec2 with six elements. The order of the descriptor elements
@@ -121,21 +113,21 @@ public final class AnimatedVector2Serializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. For elements 1 to 3 the default is null.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || expression != null) {
+        if (output.shouldEncodeDefaults(descriptor) || expression != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expression);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || index != null) {
+        if (output.shouldEncodeDefaults(descriptor) || index != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, index);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || sid != null) {
+        if (output.shouldEncodeDefaults(descriptor) || sid != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sid);
         }
         // path is skipped when it equals a newly created default. pathMeasure is treated the same
         // way.
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(path, PathFactory.createDefault())) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(path, PathFactory.createDefault())) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), path);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(pathMeasure, PathMeasureFactory.create())) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(pathMeasure, PathMeasureFactory.create())) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), pathMeasure);
         }
         output.endStructure(descriptor);

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
-import androidx.collection.ArrayMap;
 
 /**
  * Copy state for an animated vector. Each copy gets its own drawable and its own animators.
@@ -16,7 +15,7 @@ public class AnimatedVectorState extends Drawable.ConstantState {
     public VectorConstants drawable;
     public ArrayList animators;
     public AnimatorSet animatorSet;
-    public ArrayMap targetNames;
+    public MultiValueMap targetNames;
 
     public AnimatedVectorState(Context context, AnimatedVectorState animatedVectorState, Drawable.Callback callback, Resources resources) {
         // A null source leaves every field null.
@@ -42,7 +41,7 @@ public class AnimatedVectorState extends Drawable.ConstantState {
             if (animatedVectorState.animators != null) {
                 int size = animatedVectorState.animators.size();
                 this.animators = new ArrayList<>(size);
-                this.targetNames = new ArrayMap(size);
+                this.targetNames = new MultiValueMap(size);
                 // Each animator is cloned and retargeted, by the name recorded for the original,
                 // to the matching target inside the copied drawable.
                 for (int i = 0; i < size; i++) {

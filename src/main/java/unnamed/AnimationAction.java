@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class AnimationAction implements Function1 {
+public final class AnimationAction implements brh {
     public final int mode;
     public final float param;
 
@@ -20,12 +17,12 @@ public final class AnimationAction implements Function1 {
                 j2j drawWithContent = (j2j) obj;
                 drawWithContent.getClass();
                 ((s710) drawWithContent).H(-this.param);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 1:
                 j2j drawWithContent2 = (j2j) obj;
                 drawWithContent2.getClass();
                 ((s710) drawWithContent2).H(-this.param);
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 j2j drawWithContent3 = (j2j) obj;
                 drawWithContent3.getClass();
@@ -38,7 +35,7 @@ public final class AnimationAction implements Function1 {
                 // exactly 0. The second value is always 0.5.
                 layer.D(la00.v(this.param < 0.0f ? 1.0f : this.param > 0.0f ? 0.0f : 0.5f, 0.5f));
                 layer.g(layer.t.getDensity() * 32.0f);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -27,8 +27,8 @@ class AnimationConfig(
             // Parses the color as a hexadecimal number; the result is not kept
             val number = mt50.k(16, qt50.f0(backgroundColor, qt50.f0(lower, "0x", lower), backgroundColor))
             if (number != null) {
-                androidx.compose.ui.graphics.Color(number.toLong())
-                androidx.compose.ui.graphics.Color.Unspecified
+                lg00.d(number.toLong())
+                xz9.b
             }
         }
     }

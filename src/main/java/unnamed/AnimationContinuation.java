@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AnimationContinuation extends ContinuationImpl {
+public final class AnimationContinuation extends SuspendContinuation67 {
 
     /**
      * These fields hold checkLimit's locals across a suspension.
@@ -14,7 +12,7 @@ public final class AnimationContinuation extends ContinuationImpl {
     public int label;
     public final ItemLimitChecker owner;
 
-    public AnimationContinuation(ItemLimitChecker itemLimitChecker, ContinuationImpl continuation) {
+    public AnimationContinuation(ItemLimitChecker itemLimitChecker, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = itemLimitChecker;
     }

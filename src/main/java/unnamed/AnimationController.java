@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class AnimationController {
 	public final Marker86 source;
 	public final Object value;
 	public final long startTime;
 	public final ActionCallback4 onFinished;
-	public final MutableState valueState;
+	public final MutableState2 valueState;
 	public AnimationStep animationState;
 	public long frameTime;
 	public long lastFrameTime;
-	public final MutableState isRunning;
+	public final MutableState2 isRunning;
 
 	/**
 	 * valueState starts at initialValue, while value holds targetValue. lastFrameTime starts at
@@ -34,7 +32,7 @@ public final class AnimationController {
 	 */
 	public final void finish() {
 		Boolean running = Boolean.FALSE;
-		((MutableState) this.isRunning).setValue(running);
+		((MutableValueState) this.isRunning).setValue(running);
 		this.onFinished.invoke();
 	}
 

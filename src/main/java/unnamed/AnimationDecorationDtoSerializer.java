@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices 0 url, 1 start_delay and 2 repeat_delay must match childSerializers and both the
@@ -22,7 +16,7 @@ public final class AnimationDecorationDtoSerializer implements GeneratedSerializ
     static {
         AnimationDecorationDtoSerializer serializer = new AnimationDecorationDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.AnimationDecorationDto", serializer, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.AnimationDecorationDto", serializer, 3);
         pluginDescriptor.addElement("url", false);
         // The two delays are registered with true and url with false; serialize may leave out a
         // zero delay but always writes url.
@@ -86,15 +80,15 @@ public final class AnimationDecorationDtoSerializer implements GeneratedSerializ
         // Throws NullPointerException for a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = AnimationDecorationDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.url);
         // A delay is written when the encoder asks for it or when it is non-zero, so a zero delay
         // may be omitted.
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dto.startDelay != 0) {
-            structuredEncoder.encodeIntElement(serialDescriptor, 1, dto.startDelay);
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || dto.startDelay != 0) {
+            structuredEncoder.encodeIntElement(1, dto.startDelay, serialDescriptor);
         }
-        if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dto.repeatDelay != 0) {
-            structuredEncoder.encodeIntElement(serialDescriptor, 2, dto.repeatDelay);
+        if(structuredEncoder.shouldEncodeElement(serialDescriptor) || dto.repeatDelay != 0) {
+            structuredEncoder.encodeIntElement(2, dto.repeatDelay, serialDescriptor);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

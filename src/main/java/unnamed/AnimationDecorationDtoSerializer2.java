@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps AnimationDecorationDto to the keys url, start_delay and repeat_delay. url is required; the
  * two delays are optional.
  */
-public final class AnimationDecorationDtoSerializer2 implements GeneratedSerializer {
+public final class AnimationDecorationDtoSerializer2 implements pdi {
 
     public static final AnimationDecorationDtoSerializer2 INSTANCE = new AnimationDecorationDtoSerializer2();
     private static final SerialDescriptor descriptor;
@@ -29,15 +24,15 @@ public final class AnimationDecorationDtoSerializer2 implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        rxk intSerializer = rxk.a;
         // The order matches the descriptor: the url string first, then the two int delays.
-        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer};
+        return new KSerializer[]{ms50.a, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        tta beginStructure = decoder.b(descriptor2);
         String url = null;
         boolean running = true;
         // Bits: 1 url, 2 start_delay, 4 repeat_delay. Input holding url and start_delay gives mask
@@ -46,13 +41,13 @@ public final class AnimationDecorationDtoSerializer2 implements GeneratedSeriali
         int startDelay = 0;
         int repeatDelay = 0;
         while (running) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = beginStructure.q(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    url = beginStructure.decodeStringElement(descriptor2, 0);
+                    url = beginStructure.p(descriptor2, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    startDelay = beginStructure.decodeIntElement(descriptor2, 1);
+                    startDelay = beginStructure.n(descriptor2, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -60,14 +55,14 @@ public final class AnimationDecorationDtoSerializer2 implements GeneratedSeriali
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    repeatDelay = beginStructure.decodeIntElement(descriptor2, 2);
+                    repeatDelay = beginStructure.n(descriptor2, 2);
                     mask |= 4;
                 }
             } else {
                 running = false;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.c(descriptor2);
         return new AnimationDecorationDto(mask, url, startDelay, repeatDelay, null);
     }
 
@@ -82,20 +77,20 @@ public final class AnimationDecorationDtoSerializer2 implements GeneratedSeriali
         AnimationDecorationDto animationDecorationDto = (AnimationDecorationDto) obj;
         animationDecorationDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        uta compositeEncoder = encoder.b(descriptor2);
         final String url = animationDecorationDto.url;
         final int repeatDelay = animationDecorationDto.repeatDelay;
         final int startDelay = animationDecorationDto.startDelay;
         // url is written every time.
-        compositeEncoder.encodeStringElement(descriptor2, 0, url);
+        compositeEncoder.z(descriptor2, 0, url);
         // A zero delay is skipped unless p(descriptor) is true. So url with both delays at 0
         // writes only url.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || startDelay != 0) {
-            compositeEncoder.encodeIntElement(descriptor2, 1, startDelay);
+        if (compositeEncoder.p(descriptor2) || startDelay != 0) {
+            compositeEncoder.u(1, startDelay, descriptor2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || repeatDelay != 0) {
-            compositeEncoder.encodeIntElement(descriptor2, 2, repeatDelay);
+        if (compositeEncoder.p(descriptor2) || repeatDelay != 0) {
+            compositeEncoder.u(2, repeatDelay, descriptor2);
         }
-        compositeEncoder.endStructure(descriptor2);
+        compositeEncoder.c(descriptor2);
     }
 }

@@ -1,57 +1,47 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.provider.Settings;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AnimationHelper {
 
-    public static final ProvidableCompositionLocal animatorScaleLocal;
+    public static final CompositionLocalKey animatorScaleLocal;
 
     static {
         LoyaltyIconFactory factory = new LoyaltyIconFactory(25);
-        animatorScaleLocal = new ProvidableCompositionLocal(factory);
+        animatorScaleLocal = new CompositionLocalKey(factory);
     }
 
-    public static final void MotionHost(ComposeLambda15 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(548240390);
+    public static final void MotionHost(ComposeLambda15 content, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(548240390);
         // The content is shown only when x0 accepts the change flags; otherwise A0 runs instead.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             ContentHost.show(null, ComposableLambdas.rememberLambda(-1720311928, new WrappedContentLambda(content, 9), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // If a restart scope exists, it reruns MotionHost with the same content and flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(content, changed, 25));
+            scope.block = new RestartLambda(content, changed, 25);
         }
     }
 
     /**
      * True only when the lifecycle is RESUMED and the system animator duration scale is not zero.
      */
-    public static final boolean isAnimationEnabled(Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ProvidableCompositionLocal ownerLocal = CompositionLocals.lifecycleOwner;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.consume(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
-        boolean stateChanged = composerImpl.changed(((Lifecycle.State) lifecycleState.getValue()).ordinal());
-        Object remembered = composerImpl.rememberedValue();
+    public static final boolean isAnimationEnabled(ChangeTracker composer) {
+        ModifierType providerKey = ComposerInternals.providerKey;
+        CompositionLocalKey ownerLocal = CompositionLocals.lifecycleOwner;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.t(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
+        boolean stateChanged = composerImpl.c(((Lifecycle.Spec) lifecycleState.getValue()).ordinal());
+        Object remembered = composerImpl.s0();
         boolean result = false;
         // The setting is read again only on first use or when the lifecycle state changes.
-        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
             Object outcome;
             try {
                 int token = ResultSupport.token;
@@ -73,25 +63,25 @@ public abstract class AnimationHelper {
             // Any failure, including Koin not being started or the Context lookup, counts as
             // animations not disabled.
             remembered = (Boolean) (outcome instanceof ResultFailure ? fallback : outcome);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
         }
         boolean animationsDisabled = (Boolean) remembered;
-        return (Lifecycle.State) lifecycleState.getValue() == Lifecycle.State.RESUMED && !animationsDisabled ? true : result;
+        return (Lifecycle.Spec) lifecycleState.getValue() == Lifecycle.Spec.RESUMED && !animationsDisabled ? true : result;
     }
 
-    public static final GlassPaint rememberAnimatedState(Object targetValue, boolean skipUpdate, String label, Composer composer, int changed) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+    public static final GlassPaint rememberAnimatedState(Object targetValue, boolean skipUpdate, String label, ChangeTracker composer, int changed) {
+        ModifierType providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object remembered = composerImpl.s0();
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = androidx.compose.runtime.f.e(new TransitionStateHolder(targetValue));
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
         }
-        MutableState stateHolder = (MutableState) remembered;
+        MutableState2 stateHolder = (MutableState2) remembered;
         TransitionStateHolder value;
         // Unless skipUpdate is set, the holder is replaced when its current state differs from the
         // target or when it is still mid-transition.
-        if (!skipUpdate && (!Intrinsics.areEqual(((SnapshotMutableState) ((TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), targetValue) || (!Intrinsics.areEqual(((SnapshotMutableState) (value = (TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), ((SnapshotMutableState) value.targetState).getValue()) || ((Boolean) ((SnapshotMutableState) value.isRunning).getValue()).booleanValue()))) {
+        if (!skipUpdate && (!ObjectsUtil.areEqual(((SnapshotMutableState) ((TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), targetValue) || (!ObjectsUtil.areEqual(((SnapshotMutableState) (value = (TransitionStateHolder) stateHolder.getValue()).currentState).getValue(), ((SnapshotMutableState) value.targetState).getValue()) || ((Boolean) ((SnapshotMutableState) value.isRunning).getValue()).booleanValue()))) {
             stateHolder.setValue(new TransitionStateHolder(targetValue));
         }
         ((TransitionStateHolder) stateHolder.getValue()).setTargetState(targetValue);

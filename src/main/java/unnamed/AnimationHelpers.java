@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Animate-as-state helpers. Each keeps its animatable, channel and runner across recompositions
@@ -20,7 +11,7 @@ public abstract class AnimationHelpers {
     public static final SpringSpec DP_SPRING;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpCompanion dpCompanion = DpValue.Companion;
         Constraints thresholdConstraints = ConstraintsThresholds.DEFAULT;
         // Dp animations default to a spring with a 0.4dp visibility threshold.
         DP_SPRING = AnimationSpecFactory.spring(0.0F, 0.0F, new DpValue(0.4F), 3);
@@ -41,7 +32,7 @@ public abstract class AnimationHelpers {
         AnimationSpecFactory.spring(0.0F, 0.0F, new IntSize2(4294967297L), 3);
     }
 
-    public static final AnimationState animateDpAsState(float f, AnimationSpec2 animationSpec, String str, Composer changeTracker, int changed, int defaults) {
+    public static final AnimationState animateDpAsState(float f, AnimationSpec2 animationSpec, String str, ChangeTracker changeTracker, int changed, int defaults) {
         // Bit 2 of defaults selects DP_SPRING, and bit 4 selects the "DpAnimation" label.
         AnimationSpec2 animationSpec2 = (defaults & 2) != 0 ? DP_SPRING : animationSpec;
         String label = (defaults & 4) != 0 ? "DpAnimation" : str;
@@ -51,7 +42,7 @@ public abstract class AnimationHelpers {
         return animateValueAsState(new DpValue(f), VectorConverters.DP, animationSpec2, null, label, changeTracker, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
     }
 
-    public static final AnimationState animateFloatAsState(float f, TypeConverter animationSpec, String str, Composer changeTracker, int changed, int defaults) {
+    public static final AnimationState animateFloatAsState(float f, TypeConverter animationSpec, String str, ChangeTracker changeTracker, int changed, int defaults) {
         SpringSpec defaultSpring = DEFAULT_SPRING;
         if ((defaults & 2) != 0) {
             animationSpec = defaultSpring;
@@ -63,56 +54,51 @@ public abstract class AnimationHelpers {
         if (animationSpec == defaultSpring) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // The two branches use distinct group keys, 1144115775 and 1144225701.
-            composer.startReplaceGroup(1144115775);
-            boolean thresholdChanged = composer.changed(0.01F);
-            Object cached = composer.rememberedValue();
+            composer.J0(1144115775);
+            boolean thresholdChanged = composer.b(0.01F);
+            Object cached = composer.s0();
             if (thresholdChanged || cached == ComposerImpl2.EMPTY) {
                 cached = AnimationSpecFactory.spring(0.0F, 0.0F, 0.01F, 3);
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
             SpringSpec springSpec = (SpringSpec) cached;
-            composer.endReplaceGroup();
+            composer.J();
             resolvedSpec = springSpec;
         } else {
             ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1144225701);
-            composer.endReplaceGroup();
+            composer.J0(1144225701);
+            composer.J();
             resolvedSpec = animationSpec;
         }
         return animateValueAsState(f, VectorConverters.FLOAT, resolvedSpec, null, label, changeTracker, changed << 3 & 0xe000, 0);
     }
 
-    /** animateFloatAsState under the name other callers use. */
-    public static final AnimationState animateFloat(float f, TypeConverter animationSpec, String str, Composer changeTracker, int changed, int defaults) {
-        return animateFloatAsState(f, animationSpec, str, changeTracker, changed, defaults);
-    }
-
-    public static final AnimationState animateIntAsState(int i, AnimationSpec animationSpec, Composer changeTracker) {
+    public static final AnimationState animateIntAsState(int i, AnimationSpec animationSpec, ChangeTracker changeTracker) {
         ModifierType modifierType = ModifierTypes.DEFAULT;
         // A defaults value of 8 means no visibility threshold is applied.
         return animateValueAsState(i, VectorConverters.INT, animationSpec, null, "IntAnimation", changeTracker, 384, 8);
     }
 
-    public static final AnimationState animateValueAsState(Object obj, AnimationSpec3 animationSpec3, TypeConverter typeConverter, Float visibilityThreshold, String str, Composer changeTracker, int changed, int defaults) {
+    public static final AnimationState animateValueAsState(Object obj, AnimationSpec3 animationSpec3, TypeConverter typeConverter, Float visibilityThreshold, String str, ChangeTracker changeTracker, int changed, int defaults) {
         // Bit 8 of defaults forces a null visibility threshold.
         if ((defaults & 8) != 0) {
             visibilityThreshold = null;
         }
         ModifierType modifierType = ModifierTypes.DEFAULT;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        Object cachedState = composer.rememberedValue();
+        Object cachedState = composer.s0();
         EmptySlot empty = ComposerImpl2.EMPTY;
         // The state holder, the animatable and the channel are each created only when their slot
         // is empty.
         if (cachedState == empty) {
             cachedState = androidx.compose.runtime.f.e(null);
-            composer.updateRememberedValue(cachedState);
+            composer.U0(cachedState);
         }
         AnimationState mutableState = (MutableState) cachedState;
-        Object cachedAnimatable = composer.rememberedValue();
+        Object cachedAnimatable = composer.s0();
         if (cachedAnimatable == empty) {
             cachedAnimatable = new AnimatableValue(obj, animationSpec3, visibilityThreshold, str);
-            composer.updateRememberedValue(cachedAnimatable);
+            composer.U0(cachedAnimatable);
         }
         AnimatableValue animatableValue = (AnimatableValue) cachedAnimatable;
         MutableState finishedListener = androidx.compose.runtime.f.f(null, composer);
@@ -120,34 +106,34 @@ public abstract class AnimationHelpers {
         // damping ratio and stiffness.
         if (visibilityThreshold != null && typeConverter instanceof SpringSpec) {
             SpringSpec springSpec = (SpringSpec) typeConverter;
-            if (!Intrinsics.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
+            if (!ObjectsUtil.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
                 float dampingRatio = springSpec.dampingRatio;
                 float stiffness = springSpec.stiffness;
                 typeConverter = new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
             }
         }
         MutableState animSpecState = androidx.compose.runtime.f.f(typeConverter, composer);
-        Object cachedChannel = composer.rememberedValue();
+        Object cachedChannel = composer.s0();
         if (cachedChannel == empty) {
             cachedChannel = EnumEntriesFactory.channel(-1, null, null, 6);
-            composer.updateRememberedValue(cachedChannel);
+            composer.U0(cachedChannel);
         }
         ResultBuilder2 resultBuilder2 = (ResultBuilder2) cachedChannel;
-        boolean targetChanged = composer.changedInstance(resultBuilder2) | composer.changedInstance(obj);
-        Object cachedSender = composer.rememberedValue();
+        boolean targetChanged = composer.e(resultBuilder2) | composer.e(obj);
+        Object cachedSender = composer.s0();
         // The sender is rebuilt when the channel or the target value changes.
         if (targetChanged || cachedSender == empty) {
             cachedSender = new TargetSender(0, resultBuilder2, obj);
-            composer.updateRememberedValue(cachedSender);
+            composer.U0(cachedSender);
         }
         Navigator.sideEffect((Function0) cachedSender, composer);
-        boolean runnerChanged = composer.changedInstance(resultBuilder2) | composer.changedInstance(animatableValue) | composer.changed(animSpecState) | composer.changed(finishedListener);
-        Object cachedRunner = composer.rememberedValue();
+        boolean runnerChanged = composer.e(resultBuilder2) | composer.e(animatableValue) | composer.p(animSpecState) | composer.p(finishedListener);
+        Object cachedRunner = composer.s0();
         // The runner is rebuilt when the channel, the animatable, the spec state or the finished
         // listener changes.
         if (runnerChanged || cachedRunner == empty) {
             AnimationRunner animationRunner = new AnimationRunner(resultBuilder2, animatableValue, animSpecState, finishedListener, null);
-            composer.updateRememberedValue(animationRunner);
+            composer.U0(animationRunner);
             cachedRunner = animationRunner;
         }
         Navigator.launchedEffect(composer, (Function2) cachedRunner, resultBuilder2);

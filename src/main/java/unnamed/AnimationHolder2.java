@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 public final class AnimationHolder2 {
     public final SnapshotStateMap mutex;
-    public final Animatable offsetAnimatable;
+    public final Animatable3 offsetAnimatable;
     public final MutableIntState indexState;
 
     public AnimationHolder2() {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.Modifier;
-
-public final class AnimationNode extends Modifier.Node implements NodeListener, Refreshable2 {
+public final class AnimationNode extends ModifierNode3 implements NodeListener, Refreshable2 {
 
     public long duration;
 
@@ -80,14 +74,16 @@ public final class AnimationNode extends Modifier.Node implements NodeListener, 
         // before the delay ends therefore reports nothing.
         if (isEntered != active) {
             active = isEntered;
-            Job jobHandle = job;
+            JobHandle jobHandle = job;
             if (jobHandle != null) jobHandle.cancel(null);
             job = null;
             if (isEntered != notifiedActive) {
                 // Entering with a positive duration is deferred to a launched job. Leaving, or a
                 // zero duration, reports at once.
                 if (isEntered && duration > 0) {
-                    job = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 2));
+                    job = CoroutineLauncher3.launch(
+                            getCoroutineScope(), null, null,
+                            new CoroutineRunner3(this, null, 2), 3);
                 } else {
                     commit();
                 }
@@ -96,7 +92,7 @@ public final class AnimationNode extends Modifier.Node implements NodeListener, 
     }
 
     public final void cancelPending() {
-        Job jobHandle = job;
+        JobHandle jobHandle = job;
         if (jobHandle != null) jobHandle.cancel(null);
         job = null;
         // Forces the inactive state. The callback fires only if active was last reported.
@@ -111,7 +107,7 @@ public final class AnimationNode extends Modifier.Node implements NodeListener, 
      * the last value sent.
      */
     public final void commit() {
-        Job jobHandle = job;
+        JobHandle jobHandle = job;
         if (jobHandle != null) jobHandle.cancel(null);
         job = null;
         callback.invoke(active);
@@ -156,7 +152,7 @@ public final class AnimationNode extends Modifier.Node implements NodeListener, 
     public final void onReset() {
         // Reports inactive if needed before the targets are cleared.
         cancelPending();
-        Job jobHandle = job;
+        JobHandle jobHandle = job;
         if (jobHandle != null) jobHandle.cancel(null);
         job = null;
         active = false;

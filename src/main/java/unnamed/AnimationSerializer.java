@@ -8,13 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Animation with 12 elements. The five float elements come first and are always
@@ -36,20 +29,20 @@ public final class AnimationSerializer implements GeneratedSerializer {
       serializers[2] = floatSerializer;
       serializers[3] = floatSerializer;
       serializers[4] = floatSerializer;
-      serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      serializers[5] = BuiltinSerializersKt.c(StringSerializer.INSTANCE);
       serializers[6] = lazySerializers[6].getValue();
       serializers[7] = lazySerializers[7].getValue();
-      serializers[8] = BuiltinSerializersKt.getNullable(FontListSerializer.INSTANCE);
+      serializers[8] = BuiltinSerializersKt.c(FontListSerializer.INSTANCE);
       serializers[9] = lazySerializers[9].getValue();
       serializers[10] = lazySerializers[10].getValue();
-      serializers[11] = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[11].getValue());
+      serializers[11] = BuiltinSerializersKt.c((KSerializer)lazySerializers[11].getValue());
       return (KSerializer[])serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnimationSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.b(descriptor);
       LazyHolder[] lazySerializers = Animation.n;
       float frameRate = 0.0F;
       float width = 0.0F;
@@ -70,57 +63,57 @@ public final class AnimationSerializer implements GeneratedSerializer {
 
       while(reading) {
          // An index of -1 ends the loop. Any index outside 0-11 goes to throwUnknownField.
-         int index = compositeDecoder.decodeElementIndex(descriptor);
+         int index = compositeDecoder.q(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            frameRate = compositeDecoder.decodeFloatElement(descriptor, 0);
+            frameRate = compositeDecoder.u(descriptor, 0);
             seenMask |= 1;
             break;
          case 1:
-            width = compositeDecoder.decodeFloatElement(descriptor, 1);
+            width = compositeDecoder.u(descriptor, 1);
             seenMask |= 2;
             break;
          case 2:
-            height = compositeDecoder.decodeFloatElement(descriptor, 2);
+            height = compositeDecoder.u(descriptor, 2);
             seenMask |= 4;
             break;
          case 3:
-            inPoint = compositeDecoder.decodeFloatElement(descriptor, 3);
+            inPoint = compositeDecoder.u(descriptor, 3);
             seenMask |= 8;
             break;
          case 4:
-            outPoint = compositeDecoder.decodeFloatElement(descriptor, 4);
+            outPoint = compositeDecoder.u(descriptor, 4);
             seenMask |= 0x10;
             break;
          case 5:
-            name = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
+            name = (String)compositeDecoder.j(descriptor, 5, StringSerializer.INSTANCE, name);
             seenMask |= 0x20;
             break;
          case 6:
-            layers = (List)compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), layers);
+            layers = (List)compositeDecoder.y(descriptor, 6, (ValueSerializer2)lazySerializers[6].getValue(), layers);
             seenMask |= 0x40;
             break;
          case 7:
-            assets = (List)compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), assets);
+            assets = (List)compositeDecoder.y(descriptor, 7, (ValueSerializer2)lazySerializers[7].getValue(), assets);
             seenMask |= 0x80;
             break;
          case 8:
-            fonts = (FontList)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, FontListSerializer.INSTANCE, fonts);
+            fonts = (FontList)compositeDecoder.j(descriptor, 8, FontListSerializer.INSTANCE, fonts);
             seenMask |= 0x100;
             break;
          case 9:
-            chars = (List)compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), chars);
+            chars = (List)compositeDecoder.y(descriptor, 9, (ValueSerializer2)lazySerializers[9].getValue(), chars);
             seenMask |= 0x200;
             break;
          case 10:
-            markers = (List)compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), markers);
+            markers = (List)compositeDecoder.y(descriptor, 10, (ValueSerializer2)lazySerializers[10].getValue(), markers);
             seenMask |= 0x400;
             break;
          case 11:
-            slots = (Map)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), slots);
+            slots = (Map)compositeDecoder.j(descriptor, 11, (ValueSerializer2)lazySerializers[11].getValue(), slots);
             seenMask |= 0x800;
             break;
          default:
@@ -130,7 +123,7 @@ public final class AnimationSerializer implements GeneratedSerializer {
       }
 
       // The structure must be ended after the loop and before the Animation is built.
-      compositeDecoder.endStructure(descriptor);
+      compositeDecoder.c(descriptor);
       return new Animation(seenMask, frameRate, width, height, inPoint, outPoint, name, layers, assets, fonts, chars, markers, slots, null);
    }
 
@@ -144,7 +137,7 @@ public final class AnimationSerializer implements GeneratedSerializer {
       Animation animation = (Animation)value;
       animation.getClass();
       SerialDescriptor descriptor = AnimationSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.b(descriptor);
       LazyHolder[] lazySerializers = Animation.n;
       float frameRate = animation.a;
       Map slots = animation.l;
@@ -154,44 +147,44 @@ public final class AnimationSerializer implements GeneratedSerializer {
       List assets = animation.h;
       List layers = animation.g;
       String name = animation.f;
-      compositeEncoder.encodeFloatElement(descriptor, 0, frameRate);
-      compositeEncoder.encodeFloatElement(descriptor, 1, animation.b);
-      compositeEncoder.encodeFloatElement(descriptor, 2, animation.c);
-      compositeEncoder.encodeFloatElement(descriptor, 3, animation.d);
-      compositeEncoder.encodeFloatElement(descriptor, 4, animation.e);
+      compositeEncoder.t(descriptor, 0, frameRate);
+      compositeEncoder.t(descriptor, 1, animation.b);
+      compositeEncoder.t(descriptor, 2, animation.c);
+      compositeEncoder.t(descriptor, 3, animation.d);
+      compositeEncoder.t(descriptor, 4, animation.e);
       // When `p(descriptor)` is false, a null name, fonts or slots value is left out. Each list is
-      // left out when it equals EmptyList.INSTANCE.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || name != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
+      // left out when it equals EmptyList3.INSTANCE.
+      if (compositeEncoder.p(descriptor) || name != null) {
+         compositeEncoder.i(descriptor, 5, StringSerializer.INSTANCE, name);
       }
 
-      boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
-      EmptyList emptyList = EmptyList.INSTANCE;
-      if (encodeDefaults || !Intrinsics.areEqual(layers, emptyList)) {
-         compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), layers);
+      boolean encodeDefaults = compositeEncoder.p(descriptor);
+      EmptyList3 emptyList = EmptyList3.INSTANCE;
+      if (encodeDefaults || !ObjectsUtil.areEqual(layers, emptyList)) {
+         compositeEncoder.f(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), layers);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(assets, emptyList)) {
-         compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), assets);
+      if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(assets, emptyList)) {
+         compositeEncoder.f(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), assets);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || fonts != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, FontListSerializer.INSTANCE, fonts);
+      if (compositeEncoder.p(descriptor) || fonts != null) {
+         compositeEncoder.i(descriptor, 8, FontListSerializer.INSTANCE, fonts);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(chars, emptyList)) {
-         compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), chars);
+      if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(chars, emptyList)) {
+         compositeEncoder.f(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), chars);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(markers, emptyList)) {
-         compositeEncoder.encodeSerializableElement(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), markers);
+      if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(markers, emptyList)) {
+         compositeEncoder.f(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), markers);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || slots != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), slots);
+      if (compositeEncoder.p(descriptor) || slots != null) {
+         compositeEncoder.i(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), slots);
       }
 
-      compositeEncoder.endStructure(descriptor);
+      compositeEncoder.c(descriptor);
    }
 
    static {
@@ -199,7 +192,7 @@ public final class AnimationSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Element order sets the indices used above. The second argument is true exactly for the
       // seven elements that serialize may skip.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.Animation", instance, 12);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.Animation", instance, 12);
       serialDescriptor.addElement("fr", false);
       serialDescriptor.addElement("w", false);
       serialDescriptor.addElement("h", false);

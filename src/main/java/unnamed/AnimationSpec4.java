@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class AnimationSpec4 implements Function1 {
+public final class AnimationSpec4 implements brh {
    public final int $r8$classId;
 
    public AnimationSpec4(int classId) {
@@ -21,10 +17,10 @@ public final class AnimationSpec4 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Object result = null;
-      Unit unit = Unit.INSTANCE;
+      tr80 unit = tr80.a;
       switch (this.$r8$classId) {
          case 0: {
-            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+            c930 receiver = (c930) arg;
             z830.h("Баннер", receiver);
             return unit;
          }
@@ -56,9 +52,9 @@ public final class AnimationSpec4 implements Function1 {
             return unit;
          }
          case 5: {
-            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+            c930 receiver = (c930) arg;
             nbm[] properties = z830.a;
-            receiver.set(w830.h, unit);
+            receiver.a(w830.h, unit);
             return unit;
          }
          // The value is unboxed and dropped, so anything other than a Float throws
@@ -236,7 +232,7 @@ public final class AnimationSpec4 implements Function1 {
          }
          case 24:
             // True only when the argument is null.
-            return (Rect) arg != null ? false : true;
+            return (ia00) arg != null ? false : true;
          case 25: {
             List values = (List) arg;
             return unit;
@@ -278,7 +274,7 @@ public final class AnimationSpec4 implements Function1 {
             return lz9.e(new om1.c[]{range});
          }
          default:
-            ((SemanticsPropertyReceiver) arg).set(w830.B, unit);
+            ((c930) arg).a(w830.B, unit);
             return unit;
       }
    }

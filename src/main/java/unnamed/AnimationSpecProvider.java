@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public class AnimationSpecProvider {
     /**
      * Always true here; the class is not final, so subclasses can override it.
@@ -14,10 +8,10 @@ public class AnimationSpecProvider {
         return true;
     }
 
-    public LoadedState5 createFadeSpec(int i, Composer changeTracker, int i2) {
+    public LoadedState5 createFadeSpec(int i, ChangeTracker changeTracker, int i2) {
         ModifierType modifier;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(-642378661);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(-642378661);
         modifier = ComposerInternals.modifier;
         // Arguments 300 and 0 here, 300 and 300 in createSlideSpec; the two specs differ only in
         // this second argument.
@@ -25,44 +19,44 @@ public class AnimationSpecProvider {
         AlignmentDefaults.companion.getClass();
         AlignmentMode.Value transform = BiasAlignments.topBias;
         // the remembered lambda is rebuilt when i changed or nothing is remembered yet
-        boolean needsUpdate = (i2 & 14 ^ 6) > 4 && composer.changed(i) || (i2 & 6) == 4;
-        Object nextUpdate = composer.rememberedValue();
-        if (needsUpdate || nextUpdate == Composer.Companion.getEmpty()) {
+        boolean needsUpdate = (i2 & 14 ^ 6) > 4 && composer.c(i) || (i2 & 6) == 4;
+        Object nextUpdate = composer.s0();
+        if (needsUpdate || nextUpdate == ComposerEmpty.sentinel) {
             nextUpdate = new SkeletonResourceLambda(i, 14);
-            composer.updateRememberedValue(nextUpdate);
+            composer.U0(nextUpdate);
         }
         LoadedState5 createSpringAnimation = TransitionBuilders.createSpringAnimation(tween, transform, (ValueConsumer) nextUpdate, 4);
-        composer.endReplaceGroup();
+        composer.D(false);
         return createSpringAnimation;
     }
 
-    public SlideState createSlideSpec(int i, Composer changeTracker, int i2) {
+    public SlideState createSlideSpec(int i, ChangeTracker changeTracker, int i2) {
         ModifierType modifier;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(182663141);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(182663141);
         modifier = ComposerInternals.modifier;
         AnimationSpec tween = AnimationSpecs.createTween(300, 300, null, 4);
         AlignmentDefaults.companion.getClass();
         AlignmentMode.Value transform = BiasAlignments.topBias;
         // the remembered lambda is rebuilt when i changed or nothing is remembered yet
-        boolean needsUpdate = (i2 & 14 ^ 6) > 4 && composer.changed(i) || (i2 & 6) == 4;
-        Object nextUpdate = composer.rememberedValue();
-        if (needsUpdate || nextUpdate == Composer.Companion.getEmpty()) {
+        boolean needsUpdate = (i2 & 14 ^ 6) > 4 && composer.c(i) || (i2 & 6) == 4;
+        Object nextUpdate = composer.s0();
+        if (needsUpdate || nextUpdate == ComposerEmpty.sentinel) {
             nextUpdate = new SkeletonResourceLambda(i, 14);
-            composer.updateRememberedValue(nextUpdate);
+            composer.U0(nextUpdate);
         }
         SlideState slideSpec = TransitionBuilders.slideSpec(tween, transform, (ValueConsumer) nextUpdate, 4);
-        composer.endReplaceGroup();
+        composer.D(false);
         return slideSpec;
     }
 
-    public RoundedCornerShape createPlaceholder(ComposerImpl composer) {
+    public CloseButtonShape createPlaceholder(androidx.compose.runtime.a composer) {
         ModifierType modifier;
-        composer.startReplaceGroup(-1387570301);
+        composer.J0(-1387570301);
         modifier = ComposerInternals.modifier;
         // Always returns the same shape; nothing here depends on the composer's state.
-        RoundedCornerShape shape = PaddingKt.DefaultPadding;
-        composer.endReplaceGroup();
+        CloseButtonShape shape = PaddingKt.DefaultPadding;
+        composer.D(false);
         return shape;
     }
 }

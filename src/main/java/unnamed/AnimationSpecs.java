@@ -44,28 +44,4 @@ public abstract class AnimationSpecs {
         EasingFunction easingFunction = (defaults & 4) != 0 ? EasingFunctions.DEFAULT : easing;
         return new TweenConfig(duration, delay, easingFunction);
     }
-
-    /**
-     * Compose's tween(durationMillis, delayMillis, easing), with the compiled call's default mask:
-     * bit 1 sets duration 300 ms, bit 2 delay 0, bit 4 FastOutSlowInEasing.
-     */
-    public static androidx.compose.animation.core.TweenSpec createTween(int durationMillis, int delayMillis,
-            androidx.compose.animation.core.Easing easing, int defaults) {
-        int duration = (defaults & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis;
-        int delay = (defaults & 2) != 0 ? 0 : delayMillis;
-        androidx.compose.animation.core.Easing easingValue = (defaults & 4) != 0
-                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing;
-        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, delay, easingValue);
-    }
-
-    /**
-     * Compose's spring(dampingRatio, stiffness, visibilityThreshold), with the compiled call's default
-     * mask: bit 1 sets no bounce (1.0), bit 2 medium stiffness (1500), bit 4 no threshold.
-     */
-    public static androidx.compose.animation.core.SpringSpec createSpring(float dampingRatio, float stiffness, Object threshold, int defaults) {
-        float ratio = (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
-        float stiffnessValue = (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
-        Object thresholdValue = (defaults & 4) != 0 ? null : threshold;
-        return androidx.compose.animation.core.AnimationSpecKt.spring(ratio, stiffnessValue, thresholdValue);
-    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimationVector3D extends AnimationVector {
    public float v1;

@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
-import kotlinx.coroutines.flow.FlowCollector
 
 class AnimatorDurationScaleFlow(
     val contentResolver: ContentResolver,
@@ -13,7 +12,7 @@ class AnimatorDurationScaleFlow(
     val flowFactory: CancellableHolder,
     val context: Context
 ) {
-    suspend fun collectInto(collector: FlowCollector<Any?>) {
+    suspend fun collectInto(collector: FlowCollector4) {
         // The observer is registered before the loop and unregistered in finally, so cancellation
         // or a failing emit does not leave it registered.
         this.contentResolver.registerContentObserver(this.settingsUri, false, this.observer)

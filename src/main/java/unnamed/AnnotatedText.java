@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextRange;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * A CharSequence over the text, with a packed text range, an optional composition range, an
@@ -18,10 +15,10 @@ public final class AnnotatedText implements CharSequence {
     public final CharSequence text;
     public final long textRange;
     public final TextRange compositionRange;
-    public final Pair link;
+    public final QueryParam link;
 
-    public AnnotatedText(CharSequence charSequence, long j, TextRange textRange, Pair queryParam, List list, List list2, PairKey pairKey, ConstructorMarker defaultConstructorMarker) {
-        Pair linkCopy;
+    public AnnotatedText(CharSequence charSequence, long j, TextRange textRange, QueryParam queryParam, List list, List list2, PairKey pairKey, ConstructorMarker defaultConstructorMarker) {
+        QueryParam linkCopy;
         // Only the characters of a nested AnnotatedText are kept, so text never holds another
         // AnnotatedText. The nested instance's ranges, link and styles are dropped in favour of
         // the arguments.
@@ -34,8 +31,8 @@ public final class AnnotatedText implements CharSequence {
             linkCopy = null;
         } else {
             // The link's second value must be a TextRange, or this cast throws.
-            TextRange textRange1 = new TextRange(SharedUtils2.coerceRange(charSequence.length(), ((TextRange) queryParam.getSecond()).packedValue));
-            linkCopy = new Pair(queryParam.getFirst(), textRange1);
+            TextRange textRange1 = new TextRange(SharedUtils2.coerceRange(charSequence.length(), ((TextRange) queryParam.second).packedValue));
+            linkCopy = new QueryParam(queryParam.first, textRange1);
         }
         this.link = linkCopy;
         this.spanStyles = list;
@@ -57,7 +54,7 @@ public final class AnnotatedText implements CharSequence {
         // neither equals nor hashCode.
         if (obj != null && AnnotatedText.class == obj.getClass()) {
             AnnotatedText annotatedText = (AnnotatedText) obj;
-            return TextRange.packedEquals(this.textRange, annotatedText.textRange) && Intrinsics.areEqual(this.compositionRange, annotatedText.compositionRange) && Intrinsics.areEqual(this.link, annotatedText.link) && Intrinsics.areEqual(this.spanStyles, annotatedText.spanStyles) && StringUtils2.contentEqualsCs(this.text, annotatedText.text) && Intrinsics.areEqual(this.textStyle, annotatedText.textStyle);
+            return TextRange.packedEquals(this.textRange, annotatedText.textRange) && ObjectsUtil.areEqual(this.compositionRange, annotatedText.compositionRange) && ObjectsUtil.areEqual(this.link, annotatedText.link) && ObjectsUtil.areEqual(this.spanStyles, annotatedText.spanStyles) && StringUtils2.contentEqualsCs(this.text, annotatedText.text) && ObjectsUtil.areEqual(this.textStyle, annotatedText.textStyle);
         }
         return false;
     }
@@ -67,7 +64,7 @@ public final class AnnotatedText implements CharSequence {
         int iHashLongCombined = StringUtils4.hashLongCombined(Integer.hashCode(this.text.hashCode()) * 31, 31, this.textRange);
         TextRange textRange = this.compositionRange;
         int iHashCode = (iHashLongCombined + (textRange != null ? Long.hashCode(textRange.packedValue) : 0)) * 31;
-        Pair queryParam = this.link;
+        QueryParam queryParam = this.link;
         int iHashCode2 = (iHashCode + (queryParam != null ? queryParam.hashCode() : 0)) * 31;
         List list = this.spanStyles;
         int iHashCode3 = (iHashCode2 + (list != null ? list.hashCode() : 0)) * 31;
@@ -94,7 +91,7 @@ public final class AnnotatedText implements CharSequence {
      * Each set bit of i replaces one argument. Bit 1 gives empty text, bit 2 gives TextRange.Zero,
      * and bits 4 to 64 give null. For example, i = 6 resets textRange and compositionRange.
      */
-    public AnnotatedText(CharSequence charSequence, long j, TextRange textRange, Pair queryParam, List list, List list2, PairKey pairKey, int i, ConstructorMarker defaultConstructorMarker) {
+    public AnnotatedText(CharSequence charSequence, long j, TextRange textRange, QueryParam queryParam, List list, List list2, PairKey pairKey, int i, ConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : charSequence, (i & 2) != 0 ? TextRange.Zero : j, (i & 4) != 0 ? null : textRange, (i & 8) != 0 ? null : queryParam, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : list2, (i & 64) != 0 ? null : pairKey, null);
     }
 }

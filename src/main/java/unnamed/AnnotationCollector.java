@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects one annotation's arguments as it is visited. At visitEnd it adds an AnnotationResult to
@@ -75,7 +73,7 @@ public final class AnnotationCollector extends AnnotationLoader.AnnotationArgume
         }
         // An unmatched "value" array of a skipped annotation is flattened. Each AnnotationArgument
         // element's value goes straight into results, and all other elements are dropped.
-        if (this.loader.isSkipped(this.classId) && Intrinsics.areEqual(callableVersion.getName(), "value")) {
+        if (this.loader.isSkipped(this.classId) && ObjectsUtil.equal(callableVersion.getName(), "value")) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
                 if (obj instanceof AnnotationArgument) {

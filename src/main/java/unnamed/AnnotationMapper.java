@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class AnnotationMapper {
     /**
@@ -39,12 +37,12 @@ public abstract class AnnotationMapper {
             ConstantValue convertValue = convertValue(telemetryRecord, typeTable);
             // A null conversion yields no pair, so that argument is dropped instead of being
             // stored with a null value.
-            Pair valuePair = convertValue != null ? new Pair(typeTable.getString(protoField.nameIndex), convertValue) : null;
+            ValuePair valuePair = convertValue != null ? new ValuePair(typeTable.getString(protoField.nameIndex), convertValue) : null;
             if (valuePair != null) {
                 arrayList.add(valuePair);
             }
         }
-        Map arguments = MapsKt.toMap(arrayList);
+        Map arguments = MapUtils.toMap(arrayList);
         return new AnnotationInfo(qualifiedName, arguments);
     }
 

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Walks an annotation instance by reflection and replays each argument into a StateMachine2,
@@ -13,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
  */
 public abstract class AnnotationReflection {
     public static void loadAnnotation(RouteFactory2 v, Annotation annotation) {
-        Class annotationJavaClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+        Class annotationJavaClass = TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation));
         StateMachine2 machine = v.create(ClassIdMapper.toClassId(annotationJavaClass), new AnnotationHolder2(annotation));
         // A null machine means the factory does not want this annotation, so none of its arguments
         // are read.
@@ -61,7 +58,7 @@ public abstract class AnnotationReflection {
                         // taken as the annotation type.
                         Class<?>[] interfaces = cls.getInterfaces();
                         interfaces.getClass();
-                        Class<?> annotationInterface = (Class) ArraysKt.first(interfaces);
+                        Class<?> annotationInterface = (Class) ArrayUtils2.first(interfaces);
                         annotationInterface.getClass();
                         ClassId interfaceClassId = ClassIdMapper.toClassId(annotationInterface);
                         StateMachine2 nested = machine.enter(interfaceClassId, name);
@@ -136,25 +133,25 @@ public abstract class AnnotationReflection {
         if (cls.isPrimitive()) {
             // void maps to the unit name, keeping the counted dimension.
             if (cls.equals(Void.TYPE)) {
-                ClassId.Companion factory = ClassId.Companion;
+                ClassId.ClassIdFactory factory = ClassId.Companion;
                 PathNode voidFqName = ListFilter.unitName.voidFqName();
                 factory.getClass();
-                return new JavaClassType(ClassId.Companion.topLevel(voidFqName), arrayDimension);
+                return new JavaClassType(ClassId.ClassIdFactory.topLevel(voidFqName), arrayDimension);
             }
             PrimitiveType primitiveType = JvmPrimitiveKind.get(cls.getName()).getPrimitiveType();
             primitiveType.getClass();
             // The innermost primitive array level folds into a dedicated primitive-array type, so
             // one dimension is subtracted.
             if (arrayDimension > 0) {
-                ClassId.Companion factory2 = ClassId.Companion;
+                ClassId.ClassIdFactory factory2 = ClassId.Companion;
                 PathNode arrayTypeFqName = primitiveType.getArrayTypeFqName();
                 factory2.getClass();
-                return new JavaClassType(ClassId.Companion.topLevel(arrayTypeFqName), arrayDimension - 1);
+                return new JavaClassType(ClassId.ClassIdFactory.topLevel(arrayTypeFqName), arrayDimension - 1);
             }
-            ClassId.Companion factory3 = ClassId.Companion;
+            ClassId.ClassIdFactory factory3 = ClassId.Companion;
             PathNode typeFqName = primitiveType.getTypeFqName();
             factory3.getClass();
-            return new JavaClassType(ClassId.Companion.topLevel(typeFqName), arrayDimension);
+            return new JavaClassType(ClassId.ClassIdFactory.topLevel(typeFqName), arrayDimension);
         }
         ClassId classId = ClassIdMapper.toClassId(cls);
         String packageName = PlatformClassMapper.packageName;

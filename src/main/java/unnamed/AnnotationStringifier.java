@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 
 public class AnnotationStringifier implements ActionCallback4
 {
@@ -18,7 +17,7 @@ public class AnnotationStringifier implements ActionCallback4
         sb.append('@');
         sb.append(annotationType.getCanonicalName());
         Iterable<Map.Entry> iterable = (Iterable<Map.Entry>)arguments.entrySet();
-        CollectionsKt.joinTo(iterable, sb, ", ", "(", ")", -1, "...", AnnotationEntryFormatter.INSTANCE);
+        CollectionUtils4.joinTo(iterable, sb, ", ", "(", ")", AnnotationEntryFormatter.INSTANCE, 48);
         return sb.toString();
     }
 

@@ -2,20 +2,19 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AnnotationValue implements Marker3 {
 
    public static final Factory FACTORY = new Factory(null);
    public final CallableVersion pool;
 
-   public AnnotationValue(CallableVersion pool, DefaultConstructorMarker marker) {
+   public AnnotationValue(CallableVersion pool, DefaultConstructorMarker5 marker) {
       this.pool = pool;
    }
 
    public static final class Factory {
 
-      public Factory(DefaultConstructorMarker marker) {
+      public Factory(DefaultConstructorMarker5 marker) {
       }
 
       // wraps a raw annotation argument in the matching value type

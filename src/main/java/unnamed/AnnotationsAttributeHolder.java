@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 public abstract class AnnotationsAttributeHolder {
     public static final KProperty1[] properties = {new PropertyReference(AnnotationsAttributeHolder.class, "annotationsAttribute",
@@ -9,7 +8,7 @@ public abstract class AnnotationsAttributeHolder {
 
     static {
         IndexedArrayMap.Companion companion = IndexedArrayMap.Companion;
-        KClass attributeClass = KTypeFactory.instance.descriptorOf(AnnotationsTypeAttribute.class);
+        ClassDescriptor attributeClass = KTypeFactory.instance.descriptorOf(AnnotationsTypeAttribute.class);
         companion.getClass();
         String name = attributeClass.className();
         name.getClass();

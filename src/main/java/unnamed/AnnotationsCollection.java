@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The annotation list is computed lazily through the storage manager on first access, then reused.
@@ -12,7 +11,7 @@ public class AnnotationsCollection implements NodeCollection {
 
   public final LockedStorage.LazyValue annotationsDelegate;
 
-  public AnnotationsCollection(StorageProvider storageManager, Function0 computation) {
+  public AnnotationsCollection(StorageProvider storageManager, Lambda0 computation) {
     storageManager.getClass();
     computation.getClass();
     // The cast requires a LockedStorage; any other provider fails here.

@@ -10,11 +10,6 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParam;
 import seltevel.app.delivery.analytics.domain.AnalyticsParamKt;
 import seltevel.app.delivery.analytics.domain.AnalyticsScreen;
 import seltevel.app.delivery.analytics.domain.DeliveryAnalyticSystem;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Forwards analytics events to AntiFraudService. User id, custom properties and screens are not
@@ -41,14 +36,14 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
         // Only type ordinals 0 and 1 are handled; any other type reaches BranchGuards.unreachable.
         int ordinal = event.getType().ordinal();
         // An event without params is sent with this empty map.
-        Map attributes = MapsKt.emptyMap();
+        Map attributes = EmptyMap2.INSTANCE;
         AntiFraudService tracker = this.service;
         switch (ordinal) {
             case 0:
                 String name = event.getName();
                 Map<String, AnalyticsParam> params = event.getParams();
                 if (params != null) {
-                    MapBuilder map = new MapBuilder();
+                    ParamMap map = new ParamMap();
                     for (Map.Entry<String, AnalyticsParam> entry : params.entrySet()) {
                         String key = entry.getKey();
                         AnalyticsParam param = entry.getValue();
@@ -74,13 +69,13 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
                 // Launched in the service's scope, so sendEvent returns before the event is
                 // delivered. The last SendEventTask argument, 0 here and 1 below, is the only
                 // difference between the branches.
-                BuildersKt.launch(serviceImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventTask(serviceImpl, attributes, name, null, 0));
+                CoroutineLauncher3.launch(serviceImpl.scope, null, null, new SendEventTask(serviceImpl, attributes, name, null, 0), 3);
                 return;
             case 1:
                 String name2 = event.getName();
                 Map<String, AnalyticsParam> params2 = event.getParams();
                 if (params2 != null) {
-                    MapBuilder map2 = new MapBuilder();
+                    ParamMap map2 = new ParamMap();
                     for (Map.Entry<String, AnalyticsParam> entry2 : params2.entrySet()) {
                         String key2 = entry2.getKey();
                         AnalyticsParam param2 = entry2.getValue();
@@ -99,7 +94,7 @@ public final class AntiFraudAnalyticsDelegate implements AnalyticsDelegate {
                 }
                 AntiFraudServiceImpl serviceImpl2 = (AntiFraudServiceImpl) tracker;
                 name2.getClass();
-                BuildersKt.launch(serviceImpl2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventTask(serviceImpl2, attributes, name2, null, 1));
+                CoroutineLauncher3.launch(serviceImpl2.scope, null, null, new SendEventTask(serviceImpl2, attributes, name2, null, 1), 3);
                 return;
             default:
                 BranchGuards.unreachable();

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import unnamed.TcAppState as PreferencesState
 
 internal class AntifraudTokenResultMapper(
     private val tokenFetcher: CallbackProvider

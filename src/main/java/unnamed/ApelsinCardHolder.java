@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ApelsinCardHolder {
     /**
      * Built once when the class loads, from the card icon drawable.

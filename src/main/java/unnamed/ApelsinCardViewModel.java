@@ -1,19 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
 
 /**
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
  * flag, and sends tap and status analytics.
  */
-public final class ApelsinCardViewModel extends ViewModel implements ApelsinCardActions {
+public final class ApelsinCardViewModel extends CloseableViewModel implements ApelsinCardActions {
    public final OrangeCardSource cardSource;
    public final ItemListStore eventTracker;
    public final ConfigProvider6 statsSender;
@@ -30,7 +23,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
    public String promoCardNumber;
    public String bankCardNumber;
 
-   public ApelsinCardViewModel(CardSource3 loyaltySource, OrangeCardSource cardSource, ItemListStore eventTracker, ConfigProvider6 statsSender, ConfigSource4 platformConfigSource, LocalizedKeysSource featureToggles, CardRedesignSource cardRedesignProvider, LoyaltyCarouselExceptionHandler loyaltyHandler, CardBlockDependency blockDependency, ValueHolder19 valueHolder, boolean legacyFormat, CoroutineScope coroutineScopeOwner) {
+   public ApelsinCardViewModel(CardSource3 loyaltySource, OrangeCardSource cardSource, ItemListStore eventTracker, ConfigProvider6 statsSender, ConfigSource4 platformConfigSource, LocalizedKeysSource featureToggles, CardRedesignSource cardRedesignProvider, LoyaltyCarouselExceptionHandler loyaltyHandler, CardBlockDependency blockDependency, ValueHolder19 valueHolder, boolean legacyFormat, CoroutineScopeOwner coroutineScopeOwner) {
       // Each getClass call throws NullPointerException on a null dependency, so a missing argument
       // fails before super runs.
       loyaltySource.getClass();
@@ -53,12 +46,12 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
       this.blockDependency = blockDependency;
       this.valueHolder = valueHolder;
       this.legacyFormat = legacyFormat;
-      Flow redesignConfig = ((CardRedesignProvider)cardRedesignProvider).getCardRedesignConfig();
+      ItemFlow redesignConfig = ((CardRedesignProvider)cardRedesignProvider).getCardRedesignConfig();
       CoroutineScopeHolder4 scope = CoroutineScopeKt2.getScope(this);
       StartStrategyCompanion.INSTANCE.getClass();
       StartStrategy eagerly = StartStrategies.Eagerly;
       // The redesign flag starts from Boolean.FALSE under the eager start strategy.
-      this.isEnabledState = FlowKt.stateIn(redesignConfig, scope, eagerly, Boolean.FALSE);
+      this.isEnabledState = MediaUtils.produceWithValue(redesignConfig, scope, eagerly, Boolean.FALSE);
       // This must come after the isEnabledState assignment, because that field is one of the
       // combined inputs and would still be null before it.
       CombinedFlow6 combined = PaddingModifiers.combineFlows(((PlatformConfigRepository)platformConfigSource).observeConfig(), ((ConnectionCallback)loyaltySource).observeState(), MediaUtils.wrapEmitter(((ContinuationOwner)cardSource).orangeCard), this.isEnabledState, new CartSuspendLambda(this, null, 5));
@@ -67,7 +60,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
       // The same EmptyAdapterTag instance seeds the fold and is the initial value of uiState.
       FoldingFlow folded = new FoldingFlow(initialState, combined, stepLambda);
       SuspendedMapLambda mapLambda = new SuspendedMapLambda(this, null, 22);
-      this.uiState = FlowKt.stateIn(new TransformingFlow(folded, mapLambda), CoroutineScopeKt2.getScope(this), eagerly, initialState);
+      this.uiState = MediaUtils.produceWithValue(new TransformingFlow(folded, mapLambda), CoroutineScopeKt2.getScope(this), eagerly, initialState);
       // -1 means no carousel position has been set. Until the field changes, analytics send it as
       // the text "-1".
       this.carouselPosition = -1;
@@ -221,7 +214,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
       String maxCashbackValue;
       // Every non-points state gets a percent text, except that in legacy format a blank value
       // gives null. For the value "5", the text ends in "5%".
-      if (!isPoints && (!this.legacyFormat || !StringsKt.isBlank(cardCashbackString))) {
+      if (!isPoints && (!this.legacyFormat || !StringUtils3.isBlank(cardCashbackString))) {
          maxCashbackValue = TextHelpers.concat3("\u0414\u043e ", cardCashbackString, "%");
       } else {
          maxCashbackValue = null;
@@ -230,7 +223,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
       ConfigProvider6 sender = this.statsSender;
       // The event map is built here only outside legacy format with the toggle off; every other
       // case goes through trackLoyaltyEvent.
-      if (!this.legacyFormat && !MediaUtils.matchesValue(this.featureToggles, FeatureToggle4.GREEN_BLOCK_TAP_ANALYTICS)) {
+      if (!this.legacyFormat && !MediaUtils.matchesValue(this.featureToggles, FeatureToggle.GREEN_BLOCK_TAP_ANALYTICS)) {
          String view = this.contentTitle;
          LoyaltyAnalyticsTracker tracker = (LoyaltyAnalyticsTracker)sender;
          tracker.getClass();
@@ -241,7 +234,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
          String eventName = event.getEventName();
          String subject = event.getEventSubject();
          subject.getClass();
-         Pair[] params = new Pair[]{new Pair("object", new StringParam("banner")), new Pair("banner_name", new StringParam("apelsin_card")), new Pair("content_title", new StringParam(view)), new Pair("carousel_position", new StringParam(position)), new Pair("subject", new StringParam(subject))};
+         QueryParam[] params = new QueryParam[]{new QueryParam("object", new StringParam("banner")), new QueryParam("banner_name", new StringParam("apelsin_card")), new QueryParam("content_title", new StringParam(view)), new QueryParam("carousel_position", new StringParam(position)), new QueryParam("subject", new StringParam(subject))};
          LinkedHashMap data = MapUtils.toLinkedMap(params);
          String cardStatus;
          if (isCardIssued) {
@@ -253,19 +246,19 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
          data.put("card_status", new StringParam(cardStatus));
          // Null or blank bonus and cashback values are left out of the map rather than sent empty.
          if (possibleBonuses != null) {
-            if (!StringsKt.isBlank(possibleBonuses)) {
+            if (!StringUtils3.isBlank(possibleBonuses)) {
                UiHelpers3.putString(possibleBonuses, "balance_apelsin", data);
             }
          }
 
          if (maxCashbackValue != null) {
-            if (!StringsKt.isBlank(maxCashbackValue)) {
+            if (!StringUtils3.isBlank(maxCashbackValue)) {
                UiHelpers3.putString(maxCashbackValue, "max_cashback_value", data);
             }
          }
 
          // The tracker's base params and this map are merged into one event.
-         LinkedHashMap eventParams = MapsKt.plus(tracker.buildBaseParams(), data);
+         LinkedHashMap eventParams = MapUtils.merge(tracker.buildBaseParams(), data);
          tracker.logEvent(new AnalyticsEvent3(eventName, eventParams));
          return;
       }

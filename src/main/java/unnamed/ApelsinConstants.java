@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ApelsinConstants {
     /**
      * Resolved once, when the class initializes, from DesignTokens.apelsinIcon.

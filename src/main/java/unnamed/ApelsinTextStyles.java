@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ApelsinTextStyles {
     /**
      * Built once at class initialisation, and the design-token resource is resolved at that point.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public interface ApiCallBridge {
 
     /**
@@ -15,7 +13,7 @@ public interface ApiCallBridge {
             String resource,
             String ordering,
             int topN,
-            ContinuationImpl continuation) {
+            SuspendContinuation67 continuation) {
         return ((RecommendationsRemoteSource) apiCallBridge).fetchRecommendations(clubTier, destination, resource, ordering, topN, null, null, continuation);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class ApiModules {
-    public static final Lazy clientModule;
+    public static final LazyValue2 clientModule;
 
-    public static final Lazy retrofitModule;
+    public static final LazyValue2 retrofitModule;
 
-    public static final Lazy configModule;
+    public static final LazyValue2 configModule;
 
     static {
         // Each module is built once, on first access, under a lock; the number selects the

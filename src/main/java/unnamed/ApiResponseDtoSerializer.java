@@ -4,23 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps ApiResponseDto, whose single element is a string named "status".
  */
-public final class ApiResponseDtoSerializer implements GeneratedSerializer {
+public final class ApiResponseDtoSerializer implements StructSerializer {
     public static final ApiResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ApiResponseDtoSerializer apiResponseDtoSerializer = new ApiResponseDtoSerializer();
         INSTANCE = apiResponseDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ucp.sdk.network.dto.ApiResponseDto", apiResponseDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ucp.sdk.network.dto.ApiResponseDto", apiResponseDtoSerializer, 1);
         // false marks status as required, unlike optional elements.
         pluginSerialDescriptor.addElement("status", false);
         descriptor = pluginSerialDescriptor;
@@ -28,13 +23,13 @@ public final class ApiResponseDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         String status = null;
         boolean reading = true;
         // The mask starts at 0 and becomes 1 only if status was read. The constructor receives 0
@@ -69,7 +64,7 @@ public final class ApiResponseDtoSerializer implements GeneratedSerializer {
         ApiResponseDto apiResponseDto = (ApiResponseDto) obj;
         apiResponseDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally with no default comparison, since the element is required.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, apiResponseDto.status);
         structuredEncoder.endStructure(serialDescriptor);

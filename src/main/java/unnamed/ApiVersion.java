@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiVersion extends BinaryVersion {
     public static final ApiVersion CURRENT;
@@ -30,6 +29,6 @@ public final class ApiVersion extends BinaryVersion {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,12 +1,11 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineDispatcher
 
 class AppConfigLoader(
     val context: Context,
     val repository: LogHelper,
-    val coroutineDispatcher: CoroutineDispatcher,
+    val coroutineDispatcher: Dispatcher2,
 ) : Repository3 {
     /**
      * Runs the repository load on coroutineDispatcher, not the caller's context.

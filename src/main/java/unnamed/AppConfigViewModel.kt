@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
-import unnamed.ClubTier as AppFlavor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -24,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class AppConfigViewModel(
-    val environmentConfig: RequestChannel,
+    private val environmentConfig: RequestChannel,
     private val authSource: ConfigSource3,
     private val standConfig: ClientConfig,
     private val hostConfig: HostConfig,

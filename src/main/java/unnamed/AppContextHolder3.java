@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppContextHolder3 {
     /**
@@ -15,7 +14,7 @@ public final class AppContextHolder3 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class AppContextInitializerLambda extends Lambda implements ActionCallback4
+public final class AppContextInitializerLambda extends LambdaBase implements ValueSupplier
 {
     public final ContextHolder owner;
 

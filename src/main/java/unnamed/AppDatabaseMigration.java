@@ -3,16 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import androidx.room.migration.Migration;
 
 /**
  * One class covers nine consecutive migrations; version picks both the schema range and the SQL
  * run.
  */
-public final class AppDatabaseMigration extends Migration {
+public final class AppDatabaseMigration extends SchemaMigration {
    public final int version;
 
    public AppDatabaseMigration(int version) {
@@ -30,7 +26,7 @@ public final class AppDatabaseMigration extends Migration {
          break;
          case 1:
             // Adds five nullable TEXT columns to both selected_categories tables.
-            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new Pair[]{new Pair("selected_categories_current", CollectionsKt.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"})), new Pair("selected_categories_next", CollectionsKt.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"}))}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapUtils.mapOf(new ValuePair[]{new ValuePair("selected_categories_current", ListFactory.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"})), new ValuePair("selected_categories_next", ListFactory.listOf(new String[]{"secret_url", "prize_url", "secret_prize_info_url", "secret_prize_info_title", "secret_prize_info_image"}))}).entrySet()) {
                String table = (String)entry.getKey();
                for (String column : (List<String>)entry.getValue()) {
                   CommonUtils3.executeSql(StringUtils4.concatFiveStrings("ALTER TABLE `", table, "` ADD COLUMN `", column, "` TEXT"), database);
@@ -39,7 +35,7 @@ public final class AppDatabaseMigration extends Migration {
 
             // These columns need DEFAULT 0, because SQLite refuses to add a NOT NULL column
             // without a non-null default.
-            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new Pair[]{new Pair("target_category_current", CollectionsKt.listOf(new String[]{"secret", "prize"})), new Pair("target_category_next", CollectionsKt.listOf(new String[]{"secret", "prize"}))}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapUtils.mapOf(new ValuePair[]{new ValuePair("target_category_current", ListFactory.listOf(new String[]{"secret", "prize"})), new ValuePair("target_category_next", ListFactory.listOf(new String[]{"secret", "prize"}))}).entrySet()) {
                String table = (String)entry.getKey();
                for (String column : (List<String>)entry.getValue()) {
                   CommonUtils3.executeSql(StringUtils4.concatFiveStrings("ALTER TABLE `", table, "` ADD COLUMN `", column, "` INTEGER NOT NULL DEFAULT 0"), database);
@@ -49,7 +45,7 @@ public final class AppDatabaseMigration extends Migration {
          case 2: CommonUtils3.executeSql("ALTER TABLE `loymax_key_pair`\nADD COLUMN `valid_until` INTEGER", database);
          break;
          case 3:
-            for (Map.Entry entry : (Set<Map.Entry>)MapsKt.mapOf(new Pair("selected_categories_current", "target_category_current"), new Pair("selected_categories_next", "target_category_next")).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)MapUtils.mapOf(new ValuePair("selected_categories_current", "target_category_current"), new ValuePair("selected_categories_next", "target_category_next")).entrySet()) {
                String selectedTable = (String)entry.getKey();
                String targetTable = (String)entry.getValue();
                // The new column starts at 0 and is then back-filled with the number of target rows
@@ -65,7 +61,7 @@ public final class AppDatabaseMigration extends Migration {
             }
          break;
          case 4:
-            for (String table : (List<String>)CollectionsKt.listOf(new String[]{"selected_categories_current", "selected_categories_next"})) {
+            for (String table : (List<String>)ListFactory.listOf(new String[]{"selected_categories_current", "selected_categories_next"})) {
                CommonUtils3.executeSql("ALTER TABLE `" + table + "` ADD COLUMN `target_network_tablehome_block` TEXT", database);
                CommonUtils3.executeSql("ALTER TABLE `" + table + "` ADD COLUMN `target_network_tablecategories_cashback_text` TEXT", database);
             }
@@ -74,8 +70,8 @@ public final class AppDatabaseMigration extends Migration {
          case 5: CommonUtils3.executeSql("CREATE TABLE IF NOT EXISTS `benefits_status_table` (\n    `benefit_key` TEXT NOT NULL,\n    `state` TEXT NOT NULL,\n    PRIMARY KEY(`benefit_key`)\n)", database);
          break;
          case 6:
-            for (String table : (List<String>)CollectionsKt.listOf(new String[]{"selected_categories_current", "selected_categories_next"})) {
-               for (String column : (List<String>)CollectionsKt.listOf(new String[]{"title", "selected_title", "next_month_title"})) {
+            for (String table : (List<String>)ListFactory.listOf(new String[]{"selected_categories_current", "selected_categories_next"})) {
+               for (String column : (List<String>)ListFactory.listOf(new String[]{"title", "selected_title", "next_month_title"})) {
                   CommonUtils3.executeSql(StringUtils4.concatFiveStrings("ALTER TABLE `", table, "` ADD COLUMN `", column, "` TEXT"), database);
                }
 

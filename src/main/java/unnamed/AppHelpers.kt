@@ -1,15 +1,10 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ImageSource2 as DeliveryKind
-import unnamed.ApiStorage as KeyValueStoreImpl
 
-import net.openid.appauth.Preconditions
-import org.koin.core.module.Module as DiModule
 import android.media.MediaFormat
 import android.net.Uri
 import android.webkit.WebBackForwardList
 import android.webkit.WebView
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Encoder
 import org.json.JSONArray
@@ -20,17 +15,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import androidx.compose.ui.Modifier
-import org.koin.core.definition.Kind
-import org.koin.core.qualifier.StringQualifier
-import org.koin.core.qualifier.StringQualifier as NamedQualifier
-import androidx.compose.ui.unit.Dp as DpValue
-import org.koin.core.definition.BeanDefinition as Definition
-import org.koin.core.definition.KoinDefinition as DefinitionBinding
-import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
-import unnamed.KoinModuleSteps as InstanceFactories
-import unnamed.PaddingModifiers as Paddings
-import androidx.compose.ui.geometry.Rect as FocusRect
 
 object AppHelpers {
     fun getStringList(json: JSONObject, field: String): ArrayList<String>? {
@@ -232,7 +216,7 @@ object AppHelpers {
         // The key is built from the same prefix as the show count. Example: id 7 gives
         // "dc_notice_sheet_last_show_time_v2_7".
         val key = "dc_notice_sheet_last_show_time_" + prefix
-        val lastShownTime = (store as KeyValueStoreImpl).get(KeyValueStore3.Key2(key)) as Long?
+        val lastShownTime = (store as KeyValueStoreImpl).get(PreferenceKeys.LongKey(key)) as Long?
 
         if (lastShownTime != null) {
             val elapsedSeconds = AppClock.system.now().epochSeconds - lastShownTime
@@ -360,8 +344,8 @@ object AppHelpers {
      */
     fun registerMapDeliveryModule(module: DiModule) {
         val qualifier = NamedQualifier("MapDeliveryFeatureToggleProvider")
-        val scopeQualifier = StringQualifier("_root_")
-        val kind = Kind.Factory
+        val scopeQualifier = ScopeRegistry.rootScopeQualifier
+        val kind = DefinitionKind.Factory
 
         val toggleProviderFactory = InstanceFactories.factory(
             Definition(scopeQualifier, FeatureToggleProvider::class, qualifier, MapDeliveryLambdas(15), kind, emptyList()),
@@ -401,12 +385,12 @@ object AppHelpers {
     }
 
     fun registerSessionModule(module: DiModule) {
-        val scopeQualifier = StringQualifier("_root_")
+        val scopeQualifier = ScopeRegistry.rootScopeQualifier
 
         // SessionStore is the only singleton in this module. It is created eagerly only when the
         // module is marked createdAtStart; the rest are factories.
         val storeFactory = InstanceFactories.single(
-            Definition(scopeQualifier, SessionStore::class, null, SessionModuleLambdas(1), Kind.Singleton, emptyList()),
+            Definition(scopeQualifier, SessionStore::class, null, SessionModuleLambdas(1), DefinitionKind.Singleton, emptyList()),
             module,
         )
         if (module.createdAtStart) {
@@ -414,7 +398,7 @@ object AppHelpers {
         }
         DefinitionBinding(module, storeFactory)
 
-        val kind = Kind.Factory
+        val kind = DefinitionKind.Factory
         val interactorFactory = InstanceFactories.factory(
             Definition(scopeQualifier, SessionInteractor::class, null, SessionModuleLambdas(2), kind, emptyList()),
             module,
@@ -448,11 +432,11 @@ object AppHelpers {
 
     fun registerSingletonServiceModule(module: DiModule) {
         val definition = SingletonServiceLambdas(29, 0.toByte())
-        val scopeQualifier = StringQualifier("_root_")
+        val scopeQualifier = ScopeRegistry.rootScopeQualifier
         // Registered as a single instance and created eagerly only when the module is marked
         // createdAtStart.
         val serviceFactory = InstanceFactories.single(
-            Definition(scopeQualifier, SingletonService::class, null, definition, Kind.Singleton, emptyList()),
+            Definition(scopeQualifier, SingletonService::class, null, definition, DefinitionKind.Singleton, emptyList()),
             module,
         )
         if (module.createdAtStart) {
@@ -525,51 +509,51 @@ object AppHelpers {
         }
     }
 
-    fun attachScreenController(modifier: Modifier, key: ScreenKey, composer: Composer, changed: Int): Modifier {
-        val impl = composer as Composer
-        impl.startReplaceGroup(-2121563410)
+    fun attachScreenController(modifier: UiModifier, key: ScreenKey, composer: Composer, changed: Int): UiModifier {
+        val impl = composer as ComposerImpl
+        impl.J0(-2121563410)
         // When this check is true, the modifier is returned as it is and no ScreenController is
         // fetched from the DI scope.
-        if (impl.consume(CompositionLocals.inspectionMode) as Boolean) {
-            impl.endReplaceGroup()
+        if (impl.t(CompositionLocals.inspectionMode) as Boolean) {
+            impl.D(false)
             return modifier
         }
         val diScope = ScopeLocator.currentScope(impl)
-        val scopeChanged = impl.changed(null) or impl.changed(diScope)
-        var controller = impl.rememberedValue()
+        val scopeChanged = impl.p(null) or impl.p(diScope)
+        var controller = impl.s0()
         val empty = ComposerSentinels.EMPTY
         // A controller is fetched only when scopeChanged is set or the value read back is
         // ComposerSentinels.EMPTY; otherwise the earlier instance is reused.
         if (scopeChanged || controller === empty) {
             controller = diScope.get(ScreenController::class, null, null)
-            impl.updateRememberedValue(controller)
+            impl.U0(controller)
         }
         val screenController = controller as ScreenController
-        val controllerChanged = impl.changedInstance(screenController)
-        var disposeEffect = impl.rememberedValue()
+        val controllerChanged = impl.e(screenController)
+        var disposeEffect = impl.s0()
         if (controllerChanged || disposeEffect === empty) {
             disposeEffect = DisposableEffectLambdas(screenController, 26)
-            impl.updateRememberedValue(disposeEffect)
+            impl.U0(disposeEffect)
         }
         @Suppress("UNCHECKED_CAST")
         DisposableEffects.run(Unit, null, disposeEffect as (Any?) -> Any?, impl, 6)
-        val keyChanged = ((((changed and 0x70) xor 0x30) > 32 && impl.changedInstance(key)) || (changed and 0x30) == 32) or
-            impl.changedInstance(screenController)
-        var launchEffect = impl.rememberedValue()
+        val keyChanged = ((((changed and 0x70) xor 0x30) > 32 && impl.e(key)) || (changed and 0x30) == 32) or
+            impl.e(screenController)
+        var launchEffect = impl.s0()
         if (keyChanged || launchEffect === empty) {
             launchEffect = LaunchedEffectLambdas(key, screenController, null, 21)
-            impl.updateRememberedValue(launchEffect)
+            impl.U0(launchEffect)
         }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffects.run(key, screenController, launchEffect as Function2<Any?, Any?, Any?>, impl)
         val result = ScreenModifiers.attach(modifier, screenController, null)
-        impl.endReplaceGroup()
+        impl.D(false)
         return result
     }
 
     fun ItemList(
         source: ItemSource,
-        modifier: Modifier?,
+        modifier: UiModifier?,
         state: ListScrollState?,
         contentPadding: ContentPadding?,
         arrangement: ArrangementSpec?,
@@ -583,21 +567,21 @@ object AppHelpers {
         changed1: Int,
         defaults: Int,
     ) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-2072102870)
-        var dirty = if ((changed and 6) == 0) (if (impl.changed(source)) 4 else 2) or changed else changed
+        val impl = composer as ComposerImpl
+        impl.L0(-2072102870)
+        var dirty = if ((changed and 6) == 0) (if (impl.p(source)) 4 else 2) or changed else changed
 
         val modifierDefault = defaults and 2
         var currentModifier = modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+            dirty = dirty or (if (impl.p(modifier)) 32 else 16)
         }
 
         var currentState = state
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if ((defaults and 4) == 0 && impl.changed(state)) 256 else 128)
+            dirty = dirty or (if ((defaults and 4) == 0 && impl.p(state)) 256 else 128)
         }
 
         val paddingDefault = defaults and 8
@@ -605,13 +589,13 @@ object AppHelpers {
         if (paddingDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.changed(contentPadding)) 2048 else 1024)
+            dirty = dirty or (if (impl.p(contentPadding)) 2048 else 1024)
         }
 
         var dirtyAll = dirty or 0x6000
         var currentArrangement = arrangement
         if ((changed and 0x30000) == 0) {
-            dirtyAll = dirtyAll or (if ((defaults and 0x20) == 0 && impl.changed(arrangement)) 131072 else 65536)
+            dirtyAll = dirtyAll or (if ((defaults and 0x20) == 0 && impl.p(arrangement)) 131072 else 65536)
         }
 
         val alignmentDefault = defaults and 0x40
@@ -619,7 +603,7 @@ object AppHelpers {
         if (alignmentDefault != 0) {
             dirtyAll = dirtyAll or 0x180000
         } else if ((changed and 0x180000) == 0) {
-            dirtyAll = dirtyAll or (if (impl.changed(alignment)) 1048576 else 524288)
+            dirtyAll = dirtyAll or (if (impl.p(alignment)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
             dirtyAll = dirtyAll or 0x400000
@@ -630,22 +614,22 @@ object AppHelpers {
         if (enabledDefault != 0) {
             dirtyAll = dirtyAll or 0x6000000
         } else if ((changed and 0x6000000) == 0) {
-            dirtyAll = dirtyAll or (if (impl.changed(userScrollEnabled)) 67108864 else 33554432)
+            dirtyAll = dirtyAll or (if (impl.a(userScrollEnabled)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
             dirtyAll = dirtyAll or 0x10000000
         }
 
-        val dirtyContent = if ((changed1 and 6) == 0) changed1 or (if (impl.changedInstance(content)) 4 else 2) else changed1
+        val dirtyContent = if ((changed1 and 6) == 0) changed1 or (if (impl.e(content)) 4 else 2) else changed1
 
         var currentFling = flingSpec
         var currentOverscroll = overscroll
-        if (impl.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyContent and 3) != 2, dirtyAll and 1)) {
-            impl.startDefaults()
+        if (impl.x0(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirtyContent and 3) != 2)) {
+            impl.C0()
             val empty = ComposerSentinels.EMPTY
             val finalDirty: Int
-            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
-                impl.skipToGroupEnd()
+            if ((changed and 1) != 0 && !impl.Y()) {
+                impl.A0()
                 if ((defaults and 4) != 0) {
                     dirtyAll = dirtyAll and 0x380.inv()
                 }
@@ -655,7 +639,7 @@ object AppHelpers {
                 // padding, 0x20 means arrangement, 0x40 means alignment, and 0x100 means
                 // userScrollEnabled.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier
+                    currentModifier = EmptyModifier.instance
                 }
                 if ((defaults and 4) != 0) {
                     // A default state is remembered starting at index 0.
@@ -673,11 +657,11 @@ object AppHelpers {
                     currentAlignment = Arrangements.defaultAlignment
                 }
                 val decay = DecaySpecs.remember(impl)
-                val decayChanged = impl.changed(decay)
-                var fling = impl.rememberedValue()
+                val decayChanged = impl.p(decay)
+                var fling = impl.s0()
                 if (decayChanged || fling === empty) {
                     fling = DecayFlingBehavior(decay)
-                    impl.updateRememberedValue(fling)
+                    impl.U0(fling)
                 }
                 val flingBehavior = fling as DecayFlingBehavior
                 if (enabledDefault != 0) {
@@ -687,17 +671,17 @@ object AppHelpers {
                 finalDirty = dirtyAll and 0x8e3fffff.toInt()
                 currentFling = flingBehavior
             }
-            impl.endDefaults()
+            impl.E()
             val providerFlags = (finalDirty and 0xe) or ((finalDirty shr 15) and 0x70)
-            val sourceChanged = (((providerFlags and 0xe) xor 6) > 4 && impl.changed(source)) || (providerFlags and 6) == 4
+            val sourceChanged = (((providerFlags and 0xe) xor 6) > 4 && impl.p(source)) || (providerFlags and 6) == 4
             val alignmentChanged =
-                (((providerFlags and 0x70) xor 0x30) > 32 && impl.changed(currentAlignment)) || (providerFlags and 0x30) == 32
-            var provider = impl.rememberedValue()
+                (((providerFlags and 0x70) xor 0x30) > 32 && impl.p(currentAlignment)) || (providerFlags and 0x30) == 32
+            var provider = impl.s0()
             // The ItemProvider is rebuilt only when source or alignment is flagged as changed or
             // nothing is stored yet.
             if (sourceChanged || alignmentChanged || provider === empty) {
                 provider = ItemProvider(ItemProviderLambdas(7, source, currentAlignment))
-                impl.updateRememberedValue(provider)
+                impl.U0(provider)
             }
             val itemProvider = provider as ItemProvider
             val shifted = finalDirty shr 3
@@ -719,13 +703,13 @@ object AppHelpers {
                 ((finalDirty shr 18) and 0xe) or ((dirtyContent shl 3) and 0x70),
             )
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
             // The restart block gets the resolved values, but the original changed, changed1 and
             // defaults flags.
-            scope.updateScope(ItemListRestartLambda(
+            scope.block = ItemListRestartLambda(
                 source,
                 currentModifier,
                 currentState,
@@ -739,46 +723,46 @@ object AppHelpers {
                 changed,
                 changed1,
                 defaults,
-            ))
+            )
         }
     }
 
     fun RoundedPlaceholder(composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(2037869184)
-        if (impl.shouldExecute(changed != 0, changed and 1)) {
-            val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
+        val impl = composer as ComposerImpl
+        impl.L0(2037869184)
+        if (impl.x0(changed and 1, changed != 0)) {
+            val fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f)
             Boxes.box(Placeholders.decorate(ComposeUtils.clip(fullWidth, Shapes.rounded(20.0f))), impl, 0)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(IntRestartLambda(changed, 1))
+            scope.block = IntRestartLambda(changed, 1)
         }
     }
 
     fun ContentCard(
-        modifier: Modifier,
+        modifier: UiModifier,
         model: ContentCardModel,
         onAction: (Any?) -> Unit,
         onCardClick: () -> Unit,
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-470073760)
-        var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
+        val impl = composer as ComposerImpl
+        impl.L0(-470073760)
+        var dirty = if ((changed and 6) == 0) (if (impl.p(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) impl.changed(model) else impl.changedInstance(model)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) impl.p(model) else impl.e(model)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.changedInstance(onAction)) 256 else 128)
+            dirty = dirty or (if (impl.e(onAction)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.changedInstance(onCardClick)) 2048 else 1024)
+            dirty = dirty or (if (impl.e(onCardClick)) 2048 else 1024)
         }
-        if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x493) != 1170)) {
             // A read-only configuration disables the card content.
             val enabled = !model.configuration.isReadOnly
             val fullModifier = SizeModifiers.fillMaxSize(modifier, 1.0f)
@@ -807,33 +791,33 @@ object AppHelpers {
                 24,
             )
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(CardRestartLambda(model, modifier, onAction, onCardClick, changed, 1))
+            scope.block = CardRestartLambda(model, modifier, onAction, onCardClick, changed, 1)
         }
     }
 
-    fun TitleBlock(model: TitleModel, modifier: Modifier?, composer: Composer, changed: Int) {
+    fun TitleBlock(model: TitleModel, modifier: UiModifier?, composer: Composer, changed: Int) {
         val horizontalPadding = model.horizontalPadding
         val subtitleText = model.subtitle
-        val impl = composer as Composer
-        impl.startRestartGroup(-488032388)
-        val dirty = (if ((changed and 6) == 0) (if (impl.changedInstance(model)) 4 else 2) or changed else changed) or 0x30
-        val currentModifier: Modifier?
-        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val impl = composer as ComposerImpl
+        impl.L0(-488032388)
+        val dirty = (if ((changed and 6) == 0) (if (impl.e(model)) 4 else 2) or changed else changed) or 0x30
+        val currentModifier: UiModifier?
+        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
             // With both title and subtitle empty, nothing is rendered and only the restart block
             // is set.
             if (model.title.length == 0 && subtitleText.length == 0) {
-                val earlyScope = impl.endRestartGroup()
+                val earlyScope = impl.L()
                 if (earlyScope != null) {
-                    earlyScope.updateScope(EarlyRestartLambda(model, changed))
+                    earlyScope.block = EarlyRestartLambda(model, changed)
                     return
                 }
                 return
             }
-            currentModifier = Modifier
+            currentModifier = EmptyModifier.instance
             val fullModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0f)
             // The same horizontal padding is used on both sides.
             val start = UiUtils.toDp(horizontalPadding)
@@ -855,25 +839,25 @@ object AppHelpers {
             // An empty subtitle is omitted instead of rendered as blank text.
             val shownSubtitle = if (length <= 0) null else subtitleText
             if (shownSubtitle == null) {
-                impl.startReplaceGroup(-507822538)
-                impl.endReplaceGroup()
+                impl.J0(-507822538)
+                impl.D(false)
             } else {
-                impl.startReplaceGroup(-507822537)
+                impl.J0(-507822537)
                 val subtitleStyle = TextStyleSpec.copyWithDefaults(
                     TextStyles.resolve(model.subtitleStyle, impl),
                     ColorResolver.resolve(model.subtitleColor, impl),
                     0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214,
                 )
                 subtitleSpec = SubtitleSpec(shownSubtitle, subtitleStyle)
-                impl.endReplaceGroup()
+                impl.D(false)
             }
             TitleBlocks.render(titleSpec, paddedModifier, null, subtitleSpec, null, impl, 0, 20)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
             currentModifier = modifier
         }
-        val scope = impl.endRestartGroup() ?: return
-        scope.updateScope(ModelRestartLambda(model, currentModifier, changed, 23))
+        val scope = impl.L() ?: return
+        scope.block = ModelRestartLambda(model, currentModifier, changed, 23)
     }
 
     fun BottomContent(
@@ -883,30 +867,30 @@ object AppHelpers {
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-64642857)
-        var dirty = if ((changed and 6) == 0) (if (impl.changed(containerScope)) 4 else 2) or changed else changed
+        val impl = composer as ComposerImpl
+        impl.L0(-64642857)
+        var dirty = if ((changed and 6) == 0) (if (impl.p(containerScope)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changed(bottomPadding)) 32 else 16)
+            dirty = dirty or (if (impl.b(bottomPadding)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.changedInstance(onEvent)) 256 else 128)
+            dirty = dirty or (if (impl.e(onEvent)) 256 else 128)
         }
-        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
             val diScope = ScopeLocator.currentScope(impl)
-            val scopeChanged = impl.changed(null) or impl.changed(diScope)
-            var renderer = impl.rememberedValue()
+            val scopeChanged = impl.p(null) or impl.p(diScope)
+            var renderer = impl.s0()
             val empty = ComposerSentinels.EMPTY
             if (scopeChanged || renderer === empty) {
                 // The renderer comes from the current DI scope and is fetched again only under the
                 // same conditions as the cached value above.
                 renderer = diScope.get(ContentRenderer::class, null, null)
-                impl.updateRememberedValue(renderer)
+                impl.U0(renderer)
             }
             val contentRenderer = renderer as ContentRenderer
             // Only bottom padding is applied; the other sides stay at 0.
             val paddedModifier = Paddings.paddingWithDefaults(
-                containerScope.align(Modifier),
+                containerScope.align(EmptyModifier.instance),
                 0.0f,
                 0.0f,
                 0.0f,
@@ -914,19 +898,19 @@ object AppHelpers {
                 7,
             )
             val callbackChanged = (dirty and 0x380) == 256
-            var callback = impl.rememberedValue()
+            var callback = impl.s0()
             if (callbackChanged || callback === empty) {
                 callback = EventCallbackLambdas(onEvent, 4)
-                impl.updateRememberedValue(callback)
+                impl.U0(callback)
             }
             @Suppress("UNCHECKED_CAST")
             (contentRenderer as ContentRendererImpl).render(0, impl, callback as (Any?) -> Any?, paddedModifier)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(FloatRestartLambda(bottomPadding, changed, 11, containerScope, onEvent))
+            scope.block = FloatRestartLambda(bottomPadding, changed, 11, containerScope, onEvent)
         }
     }
 
@@ -945,25 +929,25 @@ object AppHelpers {
         index: Int,
         selected: Boolean,
         size: DpValue?,
-        modifier: Modifier?,
+        modifier: UiModifier?,
         composer: Composer,
         changed: Int,
     ) {
         var restartIndex = index
-        val impl = composer as Composer
-        impl.startRestartGroup(-1896381762)
-        val base = Modifier
-        var dirty = (if ((changed and 6) == 0) (if (impl.changed(base)) 4 else 2) or changed else changed) or 0x30
+        val impl = composer as ComposerImpl
+        impl.L0(-1896381762)
+        val base = EmptyModifier.instance
+        var dirty = (if ((changed and 6) == 0) (if (impl.p(base)) 4 else 2) or changed else changed) or 0x30
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.changed(selected)) 256 else 128)
+            dirty = dirty or (if (impl.a(selected)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.changed(size)) 2048 else 1024)
+            dirty = dirty or (if (impl.p(size)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.changed(modifier)) 16384 else 8192)
+            dirty = dirty or (if (impl.p(modifier)) 16384 else 8192)
         }
-        if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
             Containers.render(
                 base,
                 ComposeUtils.rememberLambda(-1947344339, IndicatorLambdas(modifier, selected), impl),
@@ -973,19 +957,19 @@ object AppHelpers {
             )
             restartIndex = 5
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(IndicatorRestartLambda(restartIndex, selected, size, modifier, changed))
+            scope.block = IndicatorRestartLambda(restartIndex, selected, size, modifier, changed)
         }
     }
 
     fun StepBlocksIndicator(onClick: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(1011025462)
-        val dirty = (if (impl.changedInstance(onClick)) 4 else 2) or changed
-        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val impl = composer as ComposerImpl
+        impl.L0(1011025462)
+        val dirty = (if (impl.e(onClick)) 4 else 2) or changed
+        if (impl.x0(dirty and 1, (dirty and 3) != 2)) {
             StepIndicators.render(
                 StepIndicatorStates.remember(impl),
                 StepIndicatorType.StepBlocks,
@@ -994,11 +978,11 @@ object AppHelpers {
                 ((dirty shl 6) and 0x380) or 0x30,
             )
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(StepRestartLambda(onClick, changed, 5))
+            scope.block = StepRestartLambda(onClick, changed, 5)
         }
     }
 
@@ -1105,7 +1089,7 @@ object AppHelpers {
         }
     }
 
-    fun alphaSum(modifier: Modifier, alpha: Float): Modifier {
+    fun alphaSum(modifier: UiModifier, alpha: Float): UiModifier {
         if (alpha == 0.0f) {
             return modifier
         }

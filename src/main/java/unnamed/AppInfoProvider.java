@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
-import kotlin.Lazy;
 
 public final class AppInfoProvider implements AppEnvironment {
     
@@ -14,9 +13,9 @@ public final class AppInfoProvider implements AppEnvironment {
     
     public final Context context;
     
-    public final Lazy packageManager;
+    public final LazyValue2 packageManager;
     
-    public final Lazy applicationInfo;
+    public final LazyValue2 applicationInfo;
     
     public final PackageInfo packageInfo;
     
@@ -38,10 +37,6 @@ public final class AppInfoProvider implements AppEnvironment {
             // rethrow passes the original throwable out unchanged, checked ones included.
             throw rethrow(thrown);
         }
-    }
-    
-    public final Context getContext() {
-        return this.context;
     }
     
     public final AccessibilityInfo getAccessibilityInfo() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -91,10 +89,6 @@ import ru.seltevel.app.FiveAppApplication;
 import ru.seltevel.app.browser.BrowserTC5DependencyProvider;
 import ru.seltevel.app.deeplink.redirect.DeepLinkRedirectRulesDependencyProvider;
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.Lazy;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.reflect.KClass;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}.
@@ -151,11 +145,11 @@ public final class AppInitializerLambda implements Invokable {
                return Boolean.TRUE;
             }
          case 4:
-            return ParametersHolderKt.parametersOf((EditOrderDraftParameters)target);
+            return ObjectsUtil.requireValue((EditOrderDraftParameters)target);
          case 5:
             return EditOrderPromotionBSFragment.createViewModel((EditOrderPromotionBSFragment)target);
          case 6:
-            return ParametersHolderKt.parametersOf((OrderParams)target);
+            return ObjectsUtil.requireValue((OrderParams)target);
          case 7:
             {
                AbstractValueResolver resolver = (AbstractValueResolver)target;
@@ -166,7 +160,7 @@ public final class AppInitializerLambda implements Invokable {
          case 8:
             return FiltersKmpFragment.createViewModel((FiltersKmpFragment)target);
          case 9:
-            return ParametersHolderKt.parametersOf((FilterScreenParameters)target);
+            return ObjectsUtil.requireValue((FilterScreenParameters)target);
          case 10:
             {
                ConfigData config = (ConfigData)target;
@@ -338,7 +332,7 @@ public final class AppInitializerLambda implements Invokable {
                   SwitchInvoker2 switchInvoker = new SwitchInvoker2(2);
                   registry.add(new BasketDependencyProvider(switchInvoker, ""));
                   ServerUrlWithSlashMapper serverUrlMapper4 = new ServerUrlWithSlashMapper(config, 7);
-                  Module moduleBuilder1 = new Module(false);
+                  ModuleBuilder moduleBuilder1 = new ModuleBuilder(false);
                   ArgsHolder argsHolder = new ArgsHolder(serverUrlMapper4, 16);
                   KeyHolder.Companion companion5 = KeyHolder.ServiceLocatorHolder;
                   companion5.getClass();
@@ -346,8 +340,8 @@ public final class AppInitializerLambda implements Invokable {
                   BindingScope bindingScope1 = BindingScope.Factory;
                   EmptyItems emptyList = EmptyItems.INSTANCE;
                   ClassReferenceFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                  KClass kclass1 = factory.createDescriptor(ServiceComponent.class);
-                  KoinDefinition binding1 = StringUtils2.createCollector(
+                  ClassDescriptor kclass1 = factory.createDescriptor(ServiceComponent.class);
+                  ModuleBinding binding1 = StringUtils2.createCollector(
                      new DefinitionSpec(rootKey, kclass1, null, argsHolder, bindingScope1, emptyList, null, 64, null),
                      moduleBuilder1
                   );
@@ -355,13 +349,13 @@ public final class AppInitializerLambda implements Invokable {
                   // to Binder2 and then installed.
                   new Binder2(moduleBuilder1, binding1);
                   registry.install(moduleBuilder1);
-                  Module moduleBuilder2 = new Module(false);
+                  ModuleBuilder moduleBuilder2 = new ModuleBuilder(false);
                   ViewModelDefinitionFactory viewModelFactory = new ViewModelDefinitionFactory(15);
                   KeyHolder.ServiceLocatorHolder.getClass();
                   ParameterKey rootKey2 = KeyHolder.ROOT_KEY;
                   BindingScope bindingScope2 = BindingScope.Singleton;
                   EmptyItems emptyList2 = EmptyItems.INSTANCE;
-                  KClass kclass2 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(Lifecycle2.class);
+                  ClassDescriptor kclass2 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(Lifecycle2.class);
                   ModuleSingletonBinding binding2 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey2, kclass2, null, viewModelFactory, bindingScope2, emptyList2, null, 64, null),
                      moduleBuilder2
@@ -392,7 +386,7 @@ public final class AppInitializerLambda implements Invokable {
                   LazyConfig lazyConfig = new LazyConfig(config, null, 9);
                   ModuleState moduleState = new ModuleState(brandName, false, lazyConfig, null, 8, null);
                   ValueConverter2 valueConverter = new ValueConverter2(6);
-                  Module moduleBuilder3 = new Module(false);
+                  ModuleBuilder moduleBuilder3 = new ModuleBuilder(false);
                   ParameterKey qualifier = QualifierConstants.CAF_QUALIFIER;
                   OrdersModuleLambda ordersLambda = new OrdersModuleLambda(
                      valueConverter, baseName, sharedState, preferencesStore, moduleState
@@ -400,26 +394,26 @@ public final class AppInitializerLambda implements Invokable {
                   // Both child builders share the same sharedState instance, the orders module
                   // through ordersLambda and the second through dispatchLambda. They are nested
                   // under moduleBuilder3 and installed together as one module.
-                  Module[] moduleBuilders = new Module[2];
-                  moduleBuilders[0] = new Module(false);
+                  ModuleBuilder[] moduleBuilders = new ModuleBuilder[2];
+                  moduleBuilders[0] = new ModuleBuilder(false);
                   ordersLambda.invoke(moduleBuilders[0]);
-                  moduleBuilders[1] = new Module(false);
+                  moduleBuilders[1] = new ModuleBuilder(false);
                   DispatchFunction13 dispatchLambda = new DispatchFunction13(sharedState, 9);
                   dispatchLambda.invoke(moduleBuilders[1]);
                   ListUtils.addAllArray(moduleBuilder3.modules, moduleBuilders);
                   registry.install(moduleBuilder3);
-                  TcAppState.Companion.getClass();
-                  TcAppState preferencesState = ((TcAppState.Companion)null).defaultState();
+                  PreferencesState.instance.getClass();
+                  PreferencesState preferencesState = ((PreferencesState.Companion)null).defaultState();
                   registry.add(
                      new AppStateHolderDependencyProvider(preferencesState)
                   );
-                  Module moduleBuilder4 = new Module(false);
+                  ModuleBuilder moduleBuilder4 = new ModuleBuilder(false);
                   DeliveryModuleFactory deliveryFactory = new DeliveryModuleFactory(8);
                   KeyHolder.ServiceLocatorHolder.getClass();
                   ParameterKey rootKey3 = KeyHolder.ROOT_KEY;
                   BindingScope bindingScope3 = BindingScope.Singleton;
                   EmptyItems emptyList3 = EmptyItems.INSTANCE;
-                  KClass kclass3 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ProfileComponent.class);
+                  ClassDescriptor kclass3 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ProfileComponent.class);
                   ModuleSingletonBinding binding3 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey3, kclass3, null, deliveryFactory, bindingScope3, emptyList3, null, 64, null),
                      moduleBuilder4
@@ -443,17 +437,17 @@ public final class AppInitializerLambda implements Invokable {
                      null
                   );
                   DispatchFunction dispatchLambda2 = new DispatchFunction(foodConfig, 1);
-                  Module moduleBuilder5 = new Module(false);
+                  ModuleBuilder moduleBuilder5 = new ModuleBuilder(false);
                   dispatchLambda2.invoke(moduleBuilder5);
                   registry.install(moduleBuilder5);
                   ProductCatalogLoader productLoader = new ProductCatalogLoader(config);
-                  Module moduleBuilder6 = new Module(false);
+                  ModuleBuilder moduleBuilder6 = new ModuleBuilder(false);
                   ProviderFactoryFour providerFactory = new ProviderFactoryFour(productLoader, 4);
                   KeyHolder.ServiceLocatorHolder.getClass();
                   BindingScope bindingScope4 = BindingScope.Singleton;
                   // This reuses rootKey, factory and emptyList from the first module rather than
                   // reading them again.
-                  KClass kclass4 = factory.createDescriptor(FoodComponent.class);
+                  ClassDescriptor kclass4 = factory.createDescriptor(FoodComponent.class);
                   ModuleSingletonBinding binding4 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey, kclass4, null, providerFactory, bindingScope4, emptyList, null, 64, null),
                      moduleBuilder6
@@ -465,10 +459,10 @@ public final class AppInitializerLambda implements Invokable {
                   registry.install(moduleBuilder6);
                   FilterOptions filterOptions = new FilterOptions(14);
                   HttpModuleInitializer initializer = new HttpModuleInitializer(filterOptions, 0);
-                  Module[] moduleBuilders1 = new Module[2];
-                  moduleBuilders1[0] = new Module(false);
+                  ModuleBuilder[] moduleBuilders1 = new ModuleBuilder[2];
+                  moduleBuilders1[0] = new ModuleBuilder(false);
                   initializer.invoke(moduleBuilders1[0]);
-                  moduleBuilders1[1] = new Module(false);
+                  moduleBuilders1[1] = new ModuleBuilder(false);
                   PropertySelector selector1 = new PropertySelector(filterOptions, 0);
                   PropertySelector selector2 = new PropertySelector(filterOptions, 1);
                   PropertySelector selector3 = new PropertySelector(filterOptions, 2);
@@ -480,13 +474,13 @@ public final class AppInitializerLambda implements Invokable {
                   // Unlike moduleBuilder3, these two builders are installed one by one, in array
                   // order. The first is filled by the HTTP initializer and the second by the
                   // selector lambda.
-                  List<Module> modules = (List<Module>)CollectionUtils2.asList(moduleBuilders1);
+                  List<ModuleBuilder> modules = (List<ModuleBuilder>)CollectionUtils2.asList(moduleBuilders1);
 
-                  for (Module item : modules) {
+                  for (ModuleBuilder item : modules) {
                      registry.install(item);
                   }
 
-                  Module moduleBuilder7 = new Module(false);
+                  ModuleBuilder moduleBuilder7 = new ModuleBuilder(false);
                   CartDelegateFactory cartFactory = new CartDelegateFactory(17);
                   KeyHolder.Companion companion6 = KeyHolder.ServiceLocatorHolder;
                   companion6.getClass();
@@ -494,7 +488,7 @@ public final class AppInitializerLambda implements Invokable {
                   BindingScope bindingScope5 = BindingScope.Singleton;
                   EmptyItems emptyList4 = EmptyItems.INSTANCE;
                   ClassReferenceFactory factory2 = ReflectionHolder.DEFAULT_FACTORY;
-                  KClass kclass5 = factory2.createDescriptor(CatalogComponent.class);
+                  ClassDescriptor kclass5 = factory2.createDescriptor(CatalogComponent.class);
                   ModuleSingletonBinding binding5 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey4, kclass5, null, cartFactory, bindingScope5, emptyList4, null, 64, null),
                      moduleBuilder7
@@ -504,10 +498,10 @@ public final class AppInitializerLambda implements Invokable {
                   }
                   new Binder2(moduleBuilder7, binding5);
                   registry.install(moduleBuilder7);
-                  Module moduleBuilder8 = new Module(false);
+                  ModuleBuilder moduleBuilder8 = new ModuleBuilder(false);
                   ServiceDefinitions2 serviceDefs = new ServiceDefinitions2(4);
                   companion6.getClass();
-                  KClass kclass6 = factory2.createDescriptor(ConnectionController.class);
+                  ClassDescriptor kclass6 = factory2.createDescriptor(ConnectionController.class);
                   ModuleSingletonBinding binding6 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey4, kclass6, null, serviceDefs, bindingScope5, emptyList4, null, 64, null),
                      moduleBuilder8
@@ -539,7 +533,7 @@ public final class AppInitializerLambda implements Invokable {
                   ProductType productType1 = ProductType.TC5;
                   ServerUrlWithSlashMapper serverUrlMapper6 = new ServerUrlWithSlashMapper(config, 1);
                   registry.add(new InfiniteRecommendationsDependencyProvider(productType1, serverUrlMapper6));
-                  Lazy orderService = config.orderService;
+                  KSerializerArray orderService = config.orderService;
                   registry.add(new OrderServiceDependencyProvider(orderService));
                   ApiClient3 apiClient = config.apiClient;
                   registry.add(new PerformanceTrackerProvider(apiClient));
@@ -588,20 +582,20 @@ public final class AppInitializerLambda implements Invokable {
                   loaders[0] = new DeliveryItemLoader("shared-video", modelProvider);
                   BuilderThunk thunk1 = new BuilderThunk(renderOptions, 1);
                   loaders[1] = new DeliveryItemLoader("shared-features", thunk1);
-                  Iterable plus = CollectionsKt.plus(
-                     collection, CollectionsKt.plus((Collection)CollectionUtils2.asList(loaders), (Iterable)ListUtils2.asIterable(registry.providers))
+                  Iterable plus = ListUtils2.plus(
+                     collection, ListUtils2.plus((Collection)CollectionUtils2.asList(loaders), (Iterable)ListUtils2.asIterable(registry.providers))
                   );
                   // The mapper is the one chosen from config.flag when renderOptions was built.
                   // Its result is split below into its first entry and the entries after it.
                   List list = mapper.mapItems(plus);
-                  Collection collection1 = (Collection)CollectionsKt.first(list);
+                  Collection collection1 = (Collection)ListUtils2.first(list);
                   renderOptions.errorHandler.getClass();
                   // The first mapped entry leads, emptyList4 adds nothing after it, and the
                   // remaining entries follow in their original order. For a mapped list [A, B, C],
                   // A's contents come first, then B and C.
-                  List list1 = CollectionsKt.plus(
-                     CollectionsKt.plus(collection1, emptyList4),
-                     MutableListUtils.toMutableList((Iterable)CollectionsKt.drop((Iterable)list, 1))
+                  ArrayList list1 = ListUtils2.plus(
+                     ListUtils2.plus(collection1, emptyList4),
+                     MutableListUtils.toMutableList((Iterable)ListUtils2.drop((Iterable)list, 1))
                   );
                   StartCallback callback = storeWithListener.onStart;
                   koinHolder.getClass();
@@ -720,15 +714,15 @@ public final class AppInitializerLambda implements Invokable {
                return new TransformingFlow18(networkClient, adapter);
             }
          case 16:
-            return ParametersHolderKt.parametersOf((FoodMonoIngredientsArgs)target);
+            return ObjectsUtil.requireValue((FoodMonoIngredientsArgs)target);
          case 17:
             return GaliaChatKmpFragment.onCloseRequested((GaliaChatKmpFragment)target);
          case 18:
-            return ParametersHolderKt.parametersOf((GaliaChatScreenData)target);
+            return ObjectsUtil.requireValue((GaliaChatScreenData)target);
          case 19:
             return GaliaMainKmpFragment.onCloseRequested((GaliaMainKmpFragment)target);
          case 20:
-            return ParametersHolderKt.parametersOf((GaliaMainScreenData)target);
+            return ObjectsUtil.requireValue((GaliaMainScreenData)target);
          case 21:
             {
                ((WebNavigator)target).isLoaded();

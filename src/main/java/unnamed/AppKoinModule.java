@@ -1,13 +1,12 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 public abstract class AppKoinModule {
-    public static final Module module;
+    public static final ModuleBuilder module;
 
     static {
         ModuleInitializer initializer = new ModuleInitializer(17);
         // Built once when the class loads and filled by ModuleInitializer(17).
-        Module modules = new Module(false);
+        ModuleBuilder modules = new ModuleBuilder(false);
 
         initializer.invoke(modules);
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * View model whose state combines a locally held default state with the update flow from the
@@ -13,14 +11,14 @@ public final class AppLauncher extends ScopedViewModel {
     public static final class LaunchExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
         public final AppLauncher viewModel;
 
-        public LaunchExceptionHandler(CoroutineExceptionHandler.Key dispatcherExecutionContext, AppLauncher viewModel) {
+        public LaunchExceptionHandler(CoroutineDispatcherContext dispatcherExecutionContext, AppLauncher viewModel) {
             this.viewModel = viewModel;
             super(dispatcherExecutionContext);
         }
 
         @Override
-        public final void handleException(CoroutineContext context, Throwable throwable) {
-            LogHelper logger = viewModel.logger;
+        public final void handleException(ExecutionContext2 context, Throwable throwable) {
+            Logger3 logger = viewModel.logger;
             String s = throwable.getMessage();
             // A throwable without a message is logged with an empty string, so the logger never
             // receives null text.
@@ -32,12 +30,12 @@ public final class AppLauncher extends ScopedViewModel {
         }
     }
 
-    public final LogHelper logger;
+    public final Logger3 logger;
 
     public AppLauncher(final FallbackStringStore fallbackStringResourcesRepositoryImpl,
                                           final Navigator appNavigator,
-                                          final LogHelper appLogger,
-                                          final CoroutineScope coroutineScope) {
+                                          final Logger3 appLogger,
+                                          final CoroutineScope2 coroutineScope) {
         // All four dependencies are required. A null argument fails here, before the superclass
         // gets the scope.
         fallbackStringResourcesRepositoryImpl.getClass();
@@ -47,7 +45,7 @@ public final class AppLauncher extends ScopedViewModel {
         super(coroutineScope);
 
         this.logger = appLogger;
-        final CoroutineExceptionHandler.Key a = CoroutineExceptionHandler.Key;
+        final CoroutineDispatcherContext a = CoroutineDispatcherContext.INSTANCE;
         new LaunchExceptionHandler(a, this);
 
         AboutServiceUiState.companion.getClass();

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class AppMetricaFlagChecker implements Checker, Toggle {
 
-    public final LocalizedKeysSource featureFlags;
+    public final FeatureFlags2 featureFlags;
 
-    public AppMetricaFlagChecker(LocalizedKeysSource featureFlags) {
+    public AppMetricaFlagChecker(FeatureFlags2 featureFlags) {
         this.featureFlags = featureFlags;
     }
 
     public boolean isAppMetricaEventsDisabled() {
-        LocalizedKeysSource featureFlags = this.featureFlags;
+        FeatureFlags2 featureFlags = this.featureFlags;
         // With no flag source, events stay enabled. Only the key's presence is checked, not its
         // value.
         return featureFlags != null && featureFlags.hasKey("disable_appmetrica_events");

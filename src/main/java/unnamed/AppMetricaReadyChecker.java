@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class AppMetricaReadyChecker extends FunctionReferenceImpl implements ActionCallback4 {
+public final class AppMetricaReadyChecker extends FunctionReference implements ActionCallback4 {
     /**
      * Arity 0 and signature "()Z" describe a parameterless function returning boolean.
      */

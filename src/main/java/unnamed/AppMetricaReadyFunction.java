@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AppMetricaReadyFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class AppMetricaReadyFunction extends nsh implements ActionCallback4 {
    public static final AppMetricaReadyFunction INSTANCE = new AppMetricaReadyFunction(0, CommonUtilsKt.class, "isAppMetricaReadyForEvents", "isAppMetricaReadyForEvents()Z",1);
 
    public AppMetricaReadyFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Routes analytics events to the custom delegate, the e-commerce sender, both or neither. A global
@@ -40,7 +38,7 @@ public final class AppMetricaReporter2 implements AnalyticsProvider {
     public void handleEvent(AnalyticsEvent3 event) {
         // Only an event named exactly "view" goes through channel routing; every other name goes
         // straight to the custom delegate.
-        ScreenType2 type = Intrinsics.areEqual(event.name, "view") ? ScreenType2.VIEW : ScreenType2.NON_VIEW;
+        ScreenType2 type = ObjectsUtil.equal(event.name, "view") ? ScreenType2.VIEW : ScreenType2.NON_VIEW;
         // The toggle is checked before any routing, so while it is on nothing reaches either
         // channel. The cast requires toggles to be an AppMetricaFlagChecker.
         if (((AppMetricaFlagChecker) this.toggles).isAppMetricaEventsDisabled()) {
@@ -93,7 +91,7 @@ public final class AppMetricaReporter2 implements AnalyticsProvider {
     public final void sendCustomEvent(AnalyticsEvent3 event) {
         // "custom_no_screen" is used only for a view event without a screen name; everything else
         // is "custom_default".
-        String reason = (!Intrinsics.areEqual(event.name, "view") || ObjectsUtil.getScreenName(event) != null) ? "custom_default" : "custom_no_screen";
+        String reason = (!ObjectsUtil.equal(event.name, "view") || ObjectsUtil.getScreenName(event) != null) ? "custom_default" : "custom_no_screen";
         String routingLog = RoutingLogs.buildRoutingLog("sent", "custom", event.name, reason, this.channelSettings, ObjectsUtil.getScreenName(event), null);
         LogHelper.logWarning(this.logger, routingLog);
         this.delegate.reportEvent(event);
@@ -158,7 +156,7 @@ public final class AppMetricaReporter2 implements AnalyticsProvider {
             // An empty category list is left out of the log, the same as a missing one.
             List list = listCategoryPath.isEmpty() ? null : listCategoryPath;
             if (list != null) {
-                logParams.put("category_path", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
+                logParams.put("category_path", CollectionUtils4.joinToString(list, ",", null, null, null, 62));
             }
         }
         String strSearchQuery = viewPayload.searchQuery();
@@ -182,7 +180,7 @@ public final class AppMetricaReporter2 implements AnalyticsProvider {
                 logEntries.add(logEntry);
             }
         }
-        String paramsForLog = CollectionsKt.joinToString(logEntries, ", ", "", "", -1, "...", null);
+        String paramsForLog = CollectionUtils4.joinToString(logEntries, ", ", null, null, null, 62);
         LogHelper.logWarning(this.logger, "AppMetrica sendEvent: eventName:view payload: {" + paramsForLog + "}");
         ShowScreenEvent showScreenEvent = new ShowScreenEvent(viewPayload);
         // The cast requires the sender to be a ScopeWrapper2; any other implementation throws

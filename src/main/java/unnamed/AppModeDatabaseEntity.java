@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Flat snapshot of an app mode. Equality and hash cover all twelve fields, so two entities that
@@ -86,7 +83,7 @@ public final class AppModeDatabaseEntity {
             return false;
         }
         AppModeDatabaseEntity other = (AppModeDatabaseEntity) obj;
-        if (!Intrinsics.areEqual(this.tc, other.tc) || !Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.sapCode, other.sapCode) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.address, other.address) || !Intrinsics.areEqual(this.lat, other.lat) || !Intrinsics.areEqual(this.lon, other.lon) || !Intrinsics.areEqual(this.city, other.city) || !Intrinsics.areEqual(this.street, other.street) || !Intrinsics.areEqual(this.house, other.house) || this.selected != other.selected || this.hasDelivery != other.hasDelivery) {
+        if (!a5l.j(this.tc, other.tc) || !a5l.j(this.type, other.type) || !a5l.j(this.sapCode, other.sapCode) || !a5l.j(this.name, other.name) || !a5l.j(this.address, other.address) || !a5l.j(this.lat, other.lat) || !a5l.j(this.lon, other.lon) || !a5l.j(this.city, other.city) || !a5l.j(this.street, other.street) || !a5l.j(this.house, other.house) || this.selected != other.selected || this.hasDelivery != other.hasDelivery) {
             return false;
         }
         return true;
@@ -140,7 +137,7 @@ public final class AppModeDatabaseEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import unnamed.LocalizedKeysSource as FeatureFlagSource
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -140,20 +136,20 @@ class AppModeHeaderViewModel(
 
         // Counter styling and header key always come from the empty default.
         return AppModeHeaderUiState(
-            fulfillmentChannel,
-            showBanner,
-            showBell,
-            feedbackManifestItem,
-            showAnimatedBell,
-            defaultState.showCounterWithPlus,
-            refreshKey,
-            defaultState.useBlackBell,
-            defaultState.headerKey,
-            defaultState.counterWithStroke,
-            bellCount,
-            messagesCount,
-            false,
-            displayTitle
+            mode = fulfillmentChannel,
+            showBanner = showBanner,
+            showBell = showBell,
+            showFeedback = feedbackManifestItem,
+            showAnimatedBell = showAnimatedBell,
+            showCounterWithPlus = defaultState.showCounterWithPlus,
+            refreshKey = refreshKey,
+            useBlackBell = defaultState.useBlackBell,
+            headerKey = defaultState.headerKey,
+            counterWithStroke = defaultState.counterWithStroke,
+            notificationCount = bellCount,
+            messagesCount = messagesCount,
+            isLoading = false,
+            displayTitle = displayTitle
         )
     }
 

@@ -1,21 +1,18 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-
 /**
  * Module built once at class load, holding one ModuleService definition.
  */
 public abstract class AppModuleHolder {
 
-    public static final Module module;
+    public static final ModuleBuilder module;
 
     static {
-        Module moduleBuilder = new Module(false);
+        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
         ProviderLambda provider = new ProviderLambda(18);
         ScopeRegistryHolder.Companion.getClass();
         QualifierValue rootQualifier = ScopeRegistryHolder.rootQualifier;
-        Kind kind = Kind.Factory;
+        DefinitionKind kind = DefinitionKind.Factory;
         // registers a factory definition for ModuleService in the root scope
         InstanceFactoryRef factory = FactoryRegistrar.register(new DefinitionSpec(rootQualifier, ReflectionFactoryHolder.FACTORY.classOf(ModuleService.class), null, provider, kind, EmptyValues.LIST, null, 64, null), moduleBuilder);
         // The handle is not kept, since registration already happened above.

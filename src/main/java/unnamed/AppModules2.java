@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Each field holds a synchronized lazy value, so a supplier runs only on first read, not at class
  * load. The argument, not just the class, tells modules apart: StringResourceProvider36 backs
@@ -9,26 +7,26 @@ import kotlin.Lazy;
  */
 public abstract class AppModules2 {
 
-    public static final Lazy networkModule = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(2));
-    public static final Lazy storageModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(4));
-    public static final Lazy analyticsModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory6(13));
-    public static final Lazy paymentModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory8(18));
-    public static final Lazy mapModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory10(22));
-    public static final Lazy cartModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider9(26));
-    public static final Lazy searchModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory14(29));
-    public static final Lazy profileModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory19(1));
-    public static final Lazy orderModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider13(4));
-    public static final Lazy catalogModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider15(26));
-    public static final Lazy settingsModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(6));
-    public static final Lazy notificationModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider15(27));
-    public static final Lazy loyaltyModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(14));
-    public static final Lazy deliveryModule = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(16));
-    public static final Lazy authModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory34(12));
-    public static final Lazy sessionModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory3(1));
-    public static final Lazy cacheModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(7));
-    public static final Lazy locationModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider16(9));
-    public static final Lazy checkoutModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory29(23));
-    public static final Lazy featureFlagModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory36(2));
-    public static final Lazy promoModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory(26));
-    public static final Lazy trackerModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory4(5));
+    public static final LazyValue2 networkModule = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(2));
+    public static final LazyValue2 storageModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(4));
+    public static final LazyValue2 analyticsModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory6(13));
+    public static final LazyValue2 paymentModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory8(18));
+    public static final LazyValue2 mapModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory10(22));
+    public static final LazyValue2 cartModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider9(26));
+    public static final LazyValue2 searchModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory14(29));
+    public static final LazyValue2 profileModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory19(1));
+    public static final LazyValue2 orderModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider13(4));
+    public static final LazyValue2 catalogModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider15(26));
+    public static final LazyValue2 settingsModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(6));
+    public static final LazyValue2 notificationModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider15(27));
+    public static final LazyValue2 loyaltyModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(14));
+    public static final LazyValue2 deliveryModule = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(16));
+    public static final LazyValue2 authModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory34(12));
+    public static final LazyValue2 sessionModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory3(1));
+    public static final LazyValue2 cacheModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(7));
+    public static final LazyValue2 locationModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider16(9));
+    public static final LazyValue2 checkoutModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory29(23));
+    public static final LazyValue2 featureFlagModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory36(2));
+    public static final LazyValue2 promoModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory(26));
+    public static final LazyValue2 trackerModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory4(5));
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.KoinDefinition;
-
 public abstract class AppModulesKt
 {
     /**
@@ -15,21 +7,22 @@ public abstract class AppModulesKt
      * root scope for SearchInteractor, SearchTracker2 and SearchContract, each with no qualifier
      * and no secondary types.
      */
-    public static final Module createDiModule() {
+    public static final ModuleBuilder2 createDiModule() {
         final ModuleSetupLambda moduleDeclaration = new ModuleSetupLambda(20);
-        final Module module = new Module(false);
+        final ModuleBuilder2 module = new ModuleBuilder2(false);
         moduleDeclaration.invoke(module);
         final DefinitionDispatcher4 interactorDefinition = new DefinitionDispatcher4(10);
         ScopeRegistry.Companion.getClass();
-        final StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, interactorFactory);
+        final TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+        final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchInteractor.class), null, interactorDefinition, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+        new DefinitionBinding(module, interactorFactory);
         final DefinitionDispatcher4 trackerDefinition = new DefinitionDispatcher4(11);
-        final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchTracker2.class), null, trackerDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, trackerFactory);
+        final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchTracker2.class), null, trackerDefinition, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+        new DefinitionBinding(module, trackerFactory);
         final DefinitionDispatcher4 contractDefinition = new DefinitionDispatcher4(12);
-        final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchContract.class), null, contractDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, contractFactory);
+        final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchContract.class), null, contractDefinition, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+        new DefinitionBinding(module, contractFactory);
         return module;
     }
 }

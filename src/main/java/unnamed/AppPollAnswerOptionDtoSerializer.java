@@ -7,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AppPollAnswerOptionDto. Its four fields, with descriptor indices 0 to 3, are all
@@ -31,8 +21,8 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         AppPollAnswerOptionDtoSerializer app_poll_answer_option_dtoserializer
                 = new AppPollAnswerOptionDtoSerializer();
         INSTANCE = app_poll_answer_option_dtoserializer;
-        PluginGeneratedSerialDescriptor pluginserialdescriptor
-                = new PluginGeneratedSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollAnswerOptionDto", app_poll_answer_option_dtoserializer, 4);
+        PluginSerialDescriptor pluginserialdescriptor
+                = new PluginSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollAnswerOptionDto", app_poll_answer_option_dtoserializer, 4);
         // Elements must be added in the same order as the indices used in deserialize, serialize
         // and childSerializers.
         pluginserialdescriptor.addElement("id", true);
@@ -46,10 +36,10 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Element 1 uses the list serializer cached on the DTO, so encode and decode share one
         // instance.
-        Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
+        ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
 
         return new KSerializer[] {
-            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) avalueholder7[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) avalueholder7[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -59,7 +49,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         Decoder decoder1 = decoder;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder1.beginStructure(serialdescriptor);
-        Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
+        ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
         boolean flag = true;
         // Bit mask of the fields read from the input
         int i = 0;
@@ -83,13 +73,13 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
                                 i |= 8;
                             }
                         } else {
-                            integer = (Integer) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.INSTANCE, integer);
+                            integer = (Integer) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.instance, integer);
                             i |= 4;
                         }
                     } else {
                         // answer_parent_id is decoded as non-nullable, unlike the other three
                         // fields.
-                        list = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1, (KSerializer) avalueholder7[1].getValue(), list);
+                        list = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1, (ValueSerializer2) avalueholder7[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
@@ -120,29 +110,29 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         List list = apppollansweroptiondto.answerParentId;
         Long long1 = apppollansweroptiondto.id;
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder encoder1 = encoder.beginStructure(serialdescriptor);
-        Lazy[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
+        StructuredEncoder encoder1 = encoder.beginStructure(serialdescriptor);
+        ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
 
         // A field is written only when the encoder asks for defaults or its value differs from the
         // default. The default is null for id, extraType and title.
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 0)) || long1 != null)
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || long1 != null)
         {
             encoder1.encodeNullableSerializableElement(serialdescriptor, 0, LongSerializer.INSTANCE, long1);
         }
 
         // For answerParentId the default is the empty list, so an empty list is omitted unless
         // defaults are requested.
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 1)) || !Intrinsics.areEqual(list, EmptyList.INSTANCE))
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE))
         {
             encoder1.encodeSerializableElement(serialdescriptor, 1, (KSerializer) avalueholder7[1].getValue(), list);
         }
 
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 2)) || integer != null)
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || integer != null)
         {
-            encoder1.encodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.INSTANCE, integer);
+            encoder1.encodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.instance, integer);
         }
 
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 3)) || s != null)
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || s != null)
         {
             encoder1.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, s);
         }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.orders.apprating.presentation.AppPollBottomSheetFragment;
-import androidx.compose.runtime.Composer;
 
-public final class AppPollBottomSheetCallback implements Function2 {
+public final class AppPollBottomSheetCallback implements TwoArgFunction {
     public final int kind;
     public final AppPollBottomSheetFragment fragment;
 
@@ -17,7 +15,7 @@ public final class AppPollBottomSheetCallback implements Function2 {
     public final Object invoke(Object composer, Object i) {
         int kind = this.kind;
         AppPollBottomSheetFragment fragment = this.fragment;
-        Composer composer2 = (Composer) composer;
+        ChangeTracker composer2 = (ChangeTracker) composer;
         int changed = (Integer) i;
         // kind 0 renders the poll content. Every other kind renders the parameter content.
         switch (kind) {

@@ -6,9 +6,9 @@ import seltevel.app.delivery.navigation.apprating.AppPollScreens;
  * Route filter named "AppPoll" that shows the app poll bottom sheet built from the route.
  */
 public final class AppPollCommandHandler implements NamedFilter {
-    public final Router2 commandExecutor;
+    public final CommandRunner commandExecutor;
 
-    public AppPollCommandHandler(Router2 commandRunner) {
+    public AppPollCommandHandler(CommandRunner commandRunner) {
         commandRunner.getClass();
         this.commandExecutor = commandRunner;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,20 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AppPollQuestion. Descriptor order, switch cases, encode indexes and seenFields
  * bits must stay in step.
  */
-public final class AppPollQuestionSerializer implements GeneratedSerializer {
+public final class AppPollQuestionSerializer implements ModelSerializer {
     public static final AppPollQuestionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +21,7 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
         INSTANCE = appPollQuestionSerializer;
         // Seven elements. Only id is added with false; every other element is added with true and
         // may be absent from the input.
-        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.apprating.entity.model.AppPollQuestion", appPollQuestionSerializer, 7);
+        final PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.apprating.entity.model.AppPollQuestion", appPollQuestionSerializer, 7);
         serialDesc.addElement("id", false);
         serialDesc.addElement("questionType", true);
         serialDesc.addElement("title", true);
@@ -47,13 +38,13 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
         // id, hasTags, required and answers use plain serializers. questionType, title and type
         // are wrapped with BuiltinSerializersKt.c, matching their nullable decode and encode
         // calls.
-        return new KSerializer[] { LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[6].getValue() };
+        return new KSerializer[] { LongValueSerializer.INSTANCE, BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[6].getValue() };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AppPollQuestionSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final StructureDecoder beginStructure = decoder.b(descriptor);
         final LazyValue[] childSerializers = AppPollQuestion.childSerializers;
         // One bit per index, so id is 0x1 and answers is 0x40. Reading all seven elements gives
         // 0x7F.
@@ -81,17 +72,17 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 1: {
-                    questionType = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questionType);
+                    questionType = (Integer)beginStructure.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, questionType);
                     seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
-                    title = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                    title = (String)beginStructure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, title);
                     seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
-                    type = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+                    type = (String)beginStructure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, type);
                     seenFields |= 0x8;
                     continue;
                 }
@@ -108,7 +99,7 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
                 case 6: {
                     // answers is decoded with decodeSerializableElement, not the nullable form.
                     // The earlier value is passed in for a repeated key.
-                    answers = (List)beginStructure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy)childSerializers[6].getValue(), answers);
+                    answers = (List)beginStructure.decodeSerializableElement(descriptor, 6, (DecodingStrategy)childSerializers[6].getValue(), answers);
                     seenFields |= 0x40;
                     continue;
                 }
@@ -133,7 +124,7 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
         // A null question throws NullPointerException here, before the structure is opened.
         appPollQuestion.getClass();
         final SerialDescriptor descriptor = AppPollQuestionSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final StructureEncoder beginStructure = encoder.b(descriptor);
         final LazyValue[] childSerializers = AppPollQuestion.childSerializers;
         final long id = appPollQuestion.id;
         final List answers = appPollQuestion.answers;
@@ -144,25 +135,25 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
         final Integer questionType = appPollQuestion.questionType;
         // id is always written, with no default check.
         beginStructure.encodeLongElement(descriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || questionType != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questionType);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || questionType != null) {
+            beginStructure.encodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, questionType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || title != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || title != null) {
+            beginStructure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || type != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+        if (beginStructure.shouldEncodeDefaults(descriptor) || type != null) {
+            beginStructure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, type);
         }
         // A false boolean is left out unless defaults are requested. It reads back as false,
         // because decoding starts from false.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || hasTags) {
+        if (beginStructure.shouldEncodeDefaults(descriptor) || hasTags) {
             beginStructure.encodeBooleanElement(descriptor, 4, hasTags);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || required) {
+        if (beginStructure.shouldEncodeDefaults(descriptor) || required) {
             beginStructure.encodeBooleanElement(descriptor, 5, required);
         }
         // answers is left out when it equals EmptyItems.INSTANCE, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(answers, EmptyItems.INSTANCE)) {
+        if (beginStructure.shouldEncodeDefaults(descriptor) || !ObjectsUtil.equals(answers, EmptyItems.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), answers);
         }
         beginStructure.endStructure(descriptor);

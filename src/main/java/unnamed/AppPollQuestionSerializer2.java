@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -9,20 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AppPollQuestionDto, with seven elements, all optional.
  */
-public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
+public final class AppPollQuestionSerializer2 implements pdi {
     public static final AppPollQuestionSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -45,17 +34,17 @@ public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = AppPollQuestionDto.childSerializers;
+        KSerializerArray[] kSerializerArr = AppPollQuestionDto.childSerializers;
         // Must follow descriptor order. The first six are nullable wrappers; answers uses the
         // DTO's stored serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) kSerializerArr[6].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(k1o.a), BuiltinSerializersKt.c(rxk.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(rc4.a), BuiltinSerializersKt.c(rc4.a), (KSerializer) kSerializerArr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = AppPollQuestionDto.childSerializers;
+        tta compositeDecoderB = decoder.b(serialDescriptor);
+        KSerializerArray[] kSerializerArr = AppPollQuestionDto.childSerializers;
         Long lD = null;
         Integer numD = null;
         String strD = null;
@@ -68,40 +57,40 @@ public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
         int i = 0;
         boolean zK = true;
         while (zK) {
-            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
+            int iQ = compositeDecoderB.q(serialDescriptor);
             switch (iQ) {
                 // -1 means no more elements.
                 case -1:
                     zK = false;
                     break;
                 case 0:
-                    lD = (Long) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, lD);
+                    lD = (Long) compositeDecoderB.j(serialDescriptor, 0, k1o.a, lD);
                     i |= 1;
                     break;
                 case 1:
-                    numD = (Integer) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, numD);
+                    numD = (Integer) compositeDecoderB.j(serialDescriptor, 1, rxk.a, numD);
                     i |= 2;
                     break;
                 case 2:
-                    strD = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strD);
+                    strD = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, strD);
                     i |= 4;
                     break;
                 case 3:
-                    strD2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, strD2);
+                    strD2 = (String) compositeDecoderB.j(serialDescriptor, 3, ms50.a, strD2);
                     i |= 8;
                     break;
                 case 4:
-                    boolD = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, boolD);
+                    boolD = (Boolean) compositeDecoderB.j(serialDescriptor, 4, rc4.a, boolD);
                     i |= 16;
                     break;
                 case 5:
-                    boolD2 = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, boolD2);
+                    boolD2 = (Boolean) compositeDecoderB.j(serialDescriptor, 5, rc4.a, boolD2);
                     i |= 32;
                     break;
                 case 6:
                     // answers is decoded with a non-nullable serializer, unlike the six fields
                     // above.
-                    list = (List) compositeDecoderB.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), list);
+                    list = (List) compositeDecoderB.y(serialDescriptor, 6, (jld) kSerializerArr[6].getValue(), list);
                     i |= 64;
                     break;
                 default:
@@ -111,7 +100,7 @@ public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
             }
         }
         // The structure must be ended before the DTO is built.
-        compositeDecoderB.endStructure(serialDescriptor);
+        compositeDecoderB.c(serialDescriptor);
         return new AppPollQuestionDto(i, lD, numD, strD, strD2, boolD, boolD2, list, null);
     }
 
@@ -125,32 +114,32 @@ public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
         AppPollQuestionDto question = (AppPollQuestionDto) obj;
         question.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = AppPollQuestionDto.childSerializers;
+        uta compositeEncoderB = encoder.b(serialDescriptor);
+        KSerializerArray[] kSerializerArr = AppPollQuestionDto.childSerializers;
         // Each nullable field is written only when non-null, unless the encoder asks for defaults
         // to be written.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || question.questionId != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, question.questionId);
+        if (compositeEncoderB.p(serialDescriptor) || question.questionId != null) {
+            compositeEncoderB.i(serialDescriptor, 0, k1o.a, question.questionId);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || question.questionType != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, question.questionType);
+        if (compositeEncoderB.p(serialDescriptor) || question.questionType != null) {
+            compositeEncoderB.i(serialDescriptor, 1, rxk.a, question.questionType);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || question.questionText != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, question.questionText);
+        if (compositeEncoderB.p(serialDescriptor) || question.questionText != null) {
+            compositeEncoderB.i(serialDescriptor, 2, ms50.a, question.questionText);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || question.type != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, question.type);
+        if (compositeEncoderB.p(serialDescriptor) || question.type != null) {
+            compositeEncoderB.i(serialDescriptor, 3, ms50.a, question.type);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || question.hasTags != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, question.hasTags);
+        if (compositeEncoderB.p(serialDescriptor) || question.hasTags != null) {
+            compositeEncoderB.i(serialDescriptor, 4, rc4.a, question.hasTags);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || question.isRequired != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, question.isRequired);
+        if (compositeEncoderB.p(serialDescriptor) || question.isRequired != null) {
+            compositeEncoderB.i(serialDescriptor, 5, rc4.a, question.isRequired);
         }
         // answers is skipped when it equals qlf.a, unless the encoder asks for defaults.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(question.answers, EmptyList.INSTANCE)) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), question.answers);
+        if (compositeEncoderB.p(serialDescriptor) || !ObjectsUtil.areEqual(question.answers, qlf.a)) {
+            compositeEncoderB.f(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), question.answers);
         }
-        compositeEncoderB.endStructure(serialDescriptor);
+        compositeEncoderB.c(serialDescriptor);
     }
 }

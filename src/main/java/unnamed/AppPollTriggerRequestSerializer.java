@@ -4,30 +4,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppPollTriggerRequestDto. It has one required string element, entry_point, at
  * index 0.
  */
-public final class AppPollTriggerRequestSerializer implements GeneratedSerializer {
+public final class AppPollTriggerRequestSerializer implements pdi {
     public static final AppPollTriggerRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AppPollTriggerRequestSerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto", INSTANCE, 1);
         pluginDescriptor.addElement("entry_point", false);
         descriptor = (SerialDescriptor) pluginDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ms50.a};
     }
 
     @Override
@@ -38,7 +33,7 @@ public final class AppPollTriggerRequestSerializer implements GeneratedSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
         boolean decoding = true;
@@ -46,11 +41,11 @@ public final class AppPollTriggerRequestSerializer implements GeneratedSerialize
 
         while (decoding) {
             // Returns the next element index, or -1 once the input has no more elements.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     seenMask |= 1;
-                    entryPoint = composite.decodeStringElement(serialDescriptor, 0);
+                    entryPoint = composite.p(serialDescriptor, 0);
                 } else {
                     // Any index other than 0 is reported as unknown, and no object is built.
                     SerializationErrors.throwUnknownField(index);
@@ -61,7 +56,7 @@ public final class AppPollTriggerRequestSerializer implements GeneratedSerialize
             }
         }
 
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // The mask tells the constructor whether entry_point was read. It is 1 if entry_point was
         // read and 0 if not.
         return new AppPollTriggerRequestDto(seenMask, entryPoint, null);
@@ -71,9 +66,9 @@ public final class AppPollTriggerRequestSerializer implements GeneratedSerialize
     public void serialize(Encoder encoder, Object value) {
         AppPollTriggerRequestDto request = (AppPollTriggerRequestDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        uta composite = encoder.b(serialDescriptor);
         // entry_point is always written because it has no default.
-        composite.encodeStringElement(serialDescriptor, 0, request.entryPoint);
-        composite.endStructure(serialDescriptor);
+        composite.z(serialDescriptor, 0, request.entryPoint);
+        composite.c(serialDescriptor);
     }
 }

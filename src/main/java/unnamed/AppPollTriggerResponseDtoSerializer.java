@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializes AppPollTriggerResponseDto with four nullable, optional elements: show, last_shown_at,
@@ -127,28 +120,28 @@ public final class AppPollTriggerResponseDtoSerializer implements GeneratedSeria
 
         // Null elements are skipped unless p(sd) returns true, so the output may hold fewer than
         // four keys.
-        if (enc.shouldEncodeElementDefault(sd, 0)
+        if (enc.p(sd)
                 || show != null) {
             enc.encodeNullableSerializableElement(
                     sd, 0, BooleanSerializer.INSTANCE, show);
         }
 
         // index=1
-        if (enc.shouldEncodeElementDefault(sd, 1)
+        if (enc.p(sd)
                 || lastShownAt != null) {
             enc.encodeNullableSerializableElement(
                     sd, 1, StringSerializer.INSTANCE, lastShownAt);
         }
 
         // index=2
-        if (enc.shouldEncodeElementDefault(sd, 2)
+        if (enc.p(sd)
                 || eventId != null) {
             enc.encodeNullableSerializableElement(
                     sd, 2, IntSerializer.INSTANCE, eventId);
         }
 
         // index=3
-        if (enc.shouldEncodeElementDefault(sd, 3)
+        if (enc.p(sd)
                 || poll != null) {
             enc.encodeNullableSerializableElement(
                     sd, 3, AppPollDtoSerializer.INSTANCE, poll);

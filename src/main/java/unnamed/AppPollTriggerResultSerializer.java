@@ -7,16 +7,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppPollTriggerResult. show is required, while eventId, lastShownAt and poll are
  * optional and nullable. The element order fixed here sets the indices 0 to 3 used by both
  * deserialize and serialize.
  */
-public final class AppPollTriggerResultSerializer implements GeneratedSerializer {
+public final class AppPollTriggerResultSerializer implements PluginSerializer {
     public static final AppPollTriggerResultSerializer INSTANCE = new AppPollTriggerResultSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,8 +31,8 @@ public final class AppPollTriggerResultSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer eventIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer lastShownAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer eventIdSerializer = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+        KSerializer lastShownAtSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
         KSerializer pollSerializer = BuiltinSerializersKt.getNullable(PollSerializer.INSTANCE);
         // Array order must match element indices 0 to 3.
         return new KSerializer[]{BooleanValueSerializer.INSTANCE, eventIdSerializer, lastShownAtSerializer, pollSerializer};
@@ -65,10 +62,10 @@ public final class AppPollTriggerResultSerializer implements GeneratedSerializer
             } else if (index == 1) {
                 // The value read so far is passed in, so a key that appears twice ends with the
                 // later value.
-                eventId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, eventId);
+                eventId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, eventId);
                 mask |= 2;
             } else if (index == 2) {
-                lastShownAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, lastShownAt);
+                lastShownAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, lastShownAt);
                 mask |= 4;
             } else if (index == 3) {
                 poll = (Poll) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, PollSerializer.INSTANCE, poll);
@@ -100,13 +97,13 @@ public final class AppPollTriggerResultSerializer implements GeneratedSerializer
         // show is always written, whatever its value.
         compositeEncoder.encodeBooleanElement(descriptor2, 0, show);
         // Optional elements are written when defaults must be encoded or the value is present
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || eventId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, eventId);
+        if (compositeEncoder.p(descriptor2) || eventId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, eventId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || lastShownAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, lastShownAt);
+        if (compositeEncoder.p(descriptor2) || lastShownAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, lastShownAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || poll != null) {
+        if (compositeEncoder.p(descriptor2) || poll != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, PollSerializer.INSTANCE, poll);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,14 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineDispatcher
 
 class AppRatingController(
     val repository: ReviewRepository,
     val appInfo: AppStore?,
     val callbacks: MarkerInterface5,
     val logger: LogHelper,
-    val dispatcher: CoroutineDispatcher,
+    val dispatcher: Dispatcher2,
     val storage: ValueConsumer,
     val settings: ActionCallback4,
 ) : AppRatingTrigger {

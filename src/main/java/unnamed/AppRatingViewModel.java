@@ -1,13 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class AppRatingViewModel extends ViewModel implements DialogCallbacks {
+public final class AppRatingViewModel extends CloseableViewModel implements DialogCallbacks {
 
     static {
         new Companion(null);
@@ -18,14 +11,14 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
     public final ReviewRepository repository;
     public final RatingAnalytics analytics;
     public final ViewModelFactory2 preferences;
-    public final MutableStateFlow stars;
-    public final MutableStateFlow feedback;
-    public final MutableStateFlow showFeedback;
+    public final r050 stars;
+    public final r050 feedback;
+    public final r050 showFeedback;
     public final DelegatingFlow8 uiState;
 
     public boolean ratingSubmitted;
 
-    public AppRatingViewModel(CoroutineScope scopeHolder,
+    public AppRatingViewModel(CoroutineScopeOwner scopeHolder,
                               AppRatingParameters parameters,
                               Navigator2 host,
                               ReviewRepository submitter,
@@ -53,7 +46,7 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
                 PaddingModifiers.combine(stars, feedback, showFeedback, new ArgsContinuation());
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.viewModelScope(this);
         StateFlowProducerLoader.DEFAULT.getClass();
-        this.uiState = FlowKt.stateIn(sharedFlow, scope, DispatchersDefault.SHARING_POLICY, new AppRatingUiState(
+        this.uiState = MediaUtils.produceWithValue(sharedFlow, scope, DispatchersDefault.SHARING_POLICY, new AppRatingUiState(
                 0, "", false));
         // Recorded once for each view model instance.
         analyticsReporter.trackBottomSheetView(parameters.getScreenName());
@@ -63,9 +56,9 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
     public final void onTextChanged(String text) {
         // Read before the update, so a review tap is tracked only when the text goes from blank to
         // non-blank. Typing "a" then "ab" tracks once. Clearing and retyping tracks again.
-        boolean isBlank = StringsKt.isBlank((CharSequence) this.feedback.getValue());
-        this.feedback.setValue(text);
-        if (isBlank && !StringsKt.isBlank(text)) {
+        boolean isBlank = StringUtils3.isBlank((CharSequence) this.feedback.getValue());
+        this.feedback.m(null, text);
+        if (isBlank && !StringUtils3.isBlank(text)) {
             String screenName = this.args.getScreenName();
             String trimmedText = StringUtils3.trim(text).toString();
             this.analytics.trackReviewTap(screenName, trimmedText);
@@ -76,7 +69,7 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
     @Override
     public final void onItemSelected(int index) {
         // The index is stored as the star count without a range check.
-        this.stars.setValue(index);
+        this.stars.m(null, index);
         String screenName = this.args.getScreenName();
         this.analytics.trackRatingTap(index, screenName);
     }
@@ -124,7 +117,7 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.Instant as DateTime
-import kotlinx.datetime.Clock.System as WallClock
 import kotlinx.coroutines.CancellationException
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
@@ -26,11 +24,11 @@ internal class AppReviewRepository(
     override suspend fun shouldRequestReview(): StoreReviewResult {
         val now = WallClock.now()
         val suppressedUntil = keyValueStore.get<Long>(STORE_REVIEW_FALSE_KEY)
-            ?.let { DateTime.fromEpochMilliseconds(it) }
+            ?.let { DateTime.fromEpochMillis(it) }
 
         // While the stored suppression time lies in the future, no network call is made.
         if (suppressedUntil != null && suppressedUntil > now) {
-            return StoreReviewResult(false)
+            return StoreReviewResult(shouldRequestReview = false)
         }
 
         // Cancellation is rethrown so a cancelled coroutine stops instead of being turned into a
@@ -38,7 +36,7 @@ internal class AppReviewRepository(
         val fetchResult = runCatching {
             val response = remoteDataSource.postStoreReview()
             StoreReviewResult(
-                response.show ?: false
+                shouldRequestReview = response.show ?: false
             )
         }
             .onFailure { if (it is CancellationException) throw it }
@@ -55,7 +53,7 @@ internal class AppReviewRepository(
         // again.
         return fetchResult.getOrElse {
             logger.error("Failed to fetch store review result", throwable = it)
-            StoreReviewResult(false)
+            StoreReviewResult(shouldRequestReview = false)
         }
     }
 
@@ -81,14 +79,14 @@ internal class AppReviewRepository(
                 answerNumber = event.answerNumber
             )
         }
-        val requestBody = SubmitAppPollAnswersRequestDto(pollAnswers = answers)
+        val requestBody = SubmitAppPollAnswersRequestDto(answers = answers)
         remoteDataSource.triggerPoll(entryPoint = entryPoint, body = requestBody)
     }
 
     override suspend fun triggerPoll(entryPoint: AppRatingEntryPoint): AppPollTriggerResult {
         val now = WallClock.now()
         val lastShowAt = keyValueStore.get<Long>(LAST_SHOW_AT_KEY)
-            ?.let { DateTime.fromEpochMilliseconds(it) }
+            ?.let { DateTime.fromEpochMillis(it) }
 
         // Poll and rating share this key, so a recent showing of either blocks both.
         if (lastShowAt != null && lastShowAt > now) {
@@ -109,10 +107,10 @@ internal class AppReviewRepository(
     override suspend fun triggerRating(entryPoint: AppRatingEntryPoint): AppRatingTriggerResult {
         val now = WallClock.now()
         val lastShowAt = keyValueStore.get<Long>(LAST_SHOW_AT_KEY)
-            ?.let { DateTime.fromEpochMilliseconds(it) }
+            ?.let { DateTime.fromEpochMillis(it) }
 
         if (lastShowAt != null && lastShowAt > now) {
-            return AppRatingTriggerResult(false, null)
+            return AppRatingTriggerResult(show = false)
         }
 
         return runCatching {
@@ -122,7 +120,7 @@ internal class AppReviewRepository(
             .onFailure { if (it is CancellationException) throw it }
             .getOrElse { err ->
                 logger.error("triggerAppRating failed for entryPoint=$entryPoint", throwable = err)
-                return AppRatingTriggerResult(false, null)
+                return AppRatingTriggerResult(show = false)
             }
             .also { updateLastShowAt(it.lastShownAt) }
     }

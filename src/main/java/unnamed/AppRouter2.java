@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Translates each navigator call into a TcRoute and hands it to navigationSink. URLs that resolve
@@ -175,7 +174,7 @@ public final class AppRouter2 implements CategoryLevelTwoKmpNavigator {
 
         // tag_id is always present. breadcrumb_tag_id is added only when non-null, so the route
         // either lacks the key or carries a real int, never a null.
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         TcRoute.Argument tagIdArgument = new TcRoute.Argument(tagId);
         params.put("tag_id", tagIdArgument);
         if (breadcrumbTagId != null) {

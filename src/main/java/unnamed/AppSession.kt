@@ -12,8 +12,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CartItemRequest.CartItem
-import unnamed.OnBackPressEvent.INSTANCE as OnBackPressEvent
-import unnamed.OnInProgress.INSTANCE as OnInProgress
 
 /**
  * ViewModel that merges the offer list, cart states, paging and load status into one view state
@@ -24,13 +22,13 @@ class AppSession(
     cart: ActiveOrderUseCase,
     private val offersSource: ContentStateHolder,
     private val cartService: ItemRepository2,
-    val cartManager: FavoritesRepository,
+    private val cartManager: FavoritesRepository,
     resources: ResourceProvider,
     private val config: SettingsStore,
     private val navigator: OfferTrackerHolder,
     private val analytics: ConfigProvider3,
     private val router: ProductOfferListener
-) : ViewModel(), ProductOfferEvents {
+) : ViewModel(), ProductListEvents {
 
     data class ProductData(
         val products: List<OfferLine>,
@@ -54,7 +52,7 @@ class AppSession(
     private val _refreshing = MutableStateFlow<StateValue>(Unset)
     private val refreshing = _refreshing.asStateFlow()
 
-    val pageIndex = MutableStateFlow(0)
+    private val pageIndex = MutableStateFlow(0)
 
     /**
      * The cart passed in must also be a CacheHolder3, or construction throws ClassCastException.

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppSettingsNavigator implements Tag4 {
    public final Context context;
@@ -100,7 +99,7 @@ public final class AppSettingsNavigator implements Tag4 {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker5 marker) {
       }
    }
 }

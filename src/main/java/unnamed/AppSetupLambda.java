@@ -7,16 +7,6 @@ import java.util.Map;
 
 import seltevel.app.delivery.core.widget.recycler.decoration.DefaultHorizontalSpacingItemDecoration;
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
-import org.koin.core.scope.Scope;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * One consumer whose behaviour is chosen by caseId. Each case casts its argument to the type it
@@ -201,18 +191,18 @@ public final class AppSetupLambda implements ValueConsumer {
                 module.getClass();
                 ModuleFactory3 moduleFactory3 = new ModuleFactory3(1, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                ParameterKey parameterKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                ParameterKey parameterKey = ScopeRegistry.rootScopeQualifier;
                 // The descriptor is a singleton in the root scope.
-                Kind definitionKind = Kind.Singleton;
-                KClass createDescriptor = Reflection.getOrCreateKotlinClass(category_MobileApp_Property.class);
-                EmptyList emptyList = EmptyList.INSTANCE;
+                DefinitionKind definitionKind = DefinitionKind.Singleton;
+                ClassDescriptor createDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(category_MobileApp_Property.class);
+                EmptyList3 emptyList = EmptyList3.INSTANCE;
                 Definition ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(parameterKey, createDescriptor, null, moduleFactory3, definitionKind, emptyList, null, 64, null), module);
                 // Only a module created with eagerStart also records the definition in its eager
                 // list.
                 if (module.eagerStart) {
                     module.eagerDefinitions.add(ddCollector);
                 }
-                new KoinDefinition(module, ddCollector);
+                new ModuleBinding(module, ddCollector);
                 AppSetupLambda scopedDefinitions = new AppSetupLambda(24);
                 SwitchInvoker3 switchInvoker = new SwitchInvoker3(scopedDefinitions, 4);
                 // This second module is created with false, wrapped by case 24 through
@@ -224,12 +214,13 @@ public final class AppSetupLambda implements ValueConsumer {
             case 24:
                 Scope scope = (Scope) obj;
                 scope.getClass();
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Case 24 resolves four dependencies from the scope and builds the deeplink rule
                 // list it returns.
-                CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-                FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                category_MobileApp_Property category_mobileapp_property = (category_MobileApp_Property) scope.get(Reflection.getOrCreateKotlinClass(category_MobileApp_Property.class), null, null);
-                ShowInCartTabBarFeatureToggle showInCartTabBarFeatureToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class),
+                CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(pluginTypeFactory.createDescriptor(CacheProvider3.class), null, null);
+                FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(pluginTypeFactory.createDescriptor(FeatureFlags2.class), null, null);
+                category_MobileApp_Property category_mobileapp_property = (category_MobileApp_Property) scope.get(pluginTypeFactory.createDescriptor(category_MobileApp_Property.class), null, null);
+                ShowInCartTabBarFeatureToggle showInCartTabBarFeatureToggle = (ShowInCartTabBarFeatureToggle) scope.get(pluginTypeFactory.createDescriptor(ShowInCartTabBarFeatureToggle.class),
                         null, null);
                 OrderStatusProvider orderStatusProvider = new OrderStatusProvider(cacheProvider3, 2);
                 featureFlags2.getClass();
@@ -237,7 +228,7 @@ public final class AppSetupLambda implements ValueConsumer {
                 showInCartTabBarFeatureToggle.getClass();
                 // Both the plain and the percent-encoded ("%3D" for "=") form of the query are
                 // listed, so either form is matched.
-                List cartShareQueries = CollectionsKt.listOf(new String[]{"type=cart_share", "type%3Dcart_share"});
+                List cartShareQueries = ListFactory.listOf(new String[]{"type=cart_share", "type%3Dcart_share"});
                 ToggleCondition cartCondition = new ToggleCondition(showInCartTabBarFeatureToggle, 0);
                 RedirectRule cartRule = new RedirectRule("fiveapp://app/selectTab?name=delivery", "fiveapp://app/selectTab?name=cart",
                         cartShareQueries, cartCondition);
@@ -245,18 +236,18 @@ public final class AppSetupLambda implements ValueConsumer {
                 ToggleCondition feedbackCondition = new ToggleCondition(featureFlags2, 1);
                 // Base rules come first: cart, then feedback, then two donation rules, one with a
                 // trailing "?" and one without, so both link forms are covered.
-                ArrayList baseRules = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new DeeplinkRule[]{cartRule,
+                ArrayList baseRules = CollectionUtils4.plus((Collection) ListFactory.listOf(new DeeplinkRule[]{cartRule,
                         new ParamRedirectRule("fiveapp://app/selectTab?name=feedback", "fiveapp://app/push?", "url", feedbackUrl, feedbackCondition)}),
-                        (Iterable) CollectionsKt.listOf(new RedirectRule[]{new RedirectRule("fiveapp://app/donations?",
+                        (Iterable) ListFactory.listOf(new RedirectRule[]{new RedirectRule("fiveapp://app/donations?",
                         "fiveapp://app/push?tabId=profile&screenName=CharityRoot&", null, null, 12, null),
                         new RedirectRule("fiveapp://app/donations",
                         "fiveapp://app/push?tabId=profile&screenName=CharityRoot", null, null, 12, null)}));
-                Pair[] valuePairArr = new Pair[2];
+                ValuePair[] valuePairArr = new ValuePair[2];
                 List screenNames = ListHelper.singletonList("loyaltyClub");
-                valuePairArr[0] = new Pair("screenName", screenNames);
+                valuePairArr[0] = new ValuePair("screenName", screenNames);
                 List youngClubs = ListHelper.singletonList("young");
-                valuePairArr[1] = new Pair("club", youngClubs);
-                Map youngClubQuery = MapsKt.mapOf(valuePairArr);
+                valuePairArr[1] = new ValuePair("club", youngClubs);
+                Map youngClubQuery = MapUtils.mapOf(valuePairArr);
                 ClubUrlBuilder youngUrlBuilder = new ClubUrlBuilder(category_mobileapp_property, 1);
                 ClubUrlMatcher youngUrlMatcher = new ClubUrlMatcher(category_mobileapp_property, 1);
                 QueryRedirectRule youngClubRule = new QueryRedirectRule("fiveapp://app/push", youngClubQuery, youngUrlBuilder, youngUrlMatcher);
@@ -269,25 +260,25 @@ public final class AppSetupLambda implements ValueConsumer {
                 ClubUrlMatcher youngLinkMatcher = new ClubUrlMatcher(category_mobileapp_property, 2);
                 ClubRedirectRule youngLinkRule = new ClubRedirectRule(list, "url", list2, list3, "loyalty/clubs", singletonMap, youngClubUrl, youngLinkMatcher);
                 // Two keys map to the same slug value.
-                Map clubSlugs = MapsKt.mapOf(new Pair("bar", "bar"), new Pair("fluffy", "zoo"), new Pair("kids", "kids"),
-                        new Pair("zoo", "zoo"));
+                Map clubSlugs = MapUtils.mapOf(new ValuePair("bar", "bar"), new ValuePair("fluffy", "zoo"), new ValuePair("kids", "kids"),
+                        new ValuePair("zoo", "zoo"));
                 ClubUrlReference clubUrl = new ClubUrlReference(1, category_mobileapp_property, category_MobileApp_Property.class, "nativeClubUrl",
                         "nativeClubUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
                 ClubUrlFilter clubUrlFilter = new ClubUrlFilter(category_mobileapp_property);
                 ClubRedirectRule clubLinkRule = new ClubRedirectRule(list, "url", list2, list3, "loyalty/clubs", clubSlugs, clubUrl, clubUrlFilter);
-                Pair[] clubParams = new Pair[2];
+                ValuePair[] clubParams = new ValuePair[2];
                 List loyaltyScreens = ListHelper.singletonList("loyaltyClub");
-                clubParams[0] = new Pair("screenName", loyaltyScreens);
-                List supportedClubs = CollectionsKt.toList((Iterable) category_MobileApp_Property.supportedClubs);
-                clubParams[1] = new Pair("club", supportedClubs);
-                Map clubQuery = MapsKt.mapOf(clubParams);
+                clubParams[0] = new ValuePair("screenName", loyaltyScreens);
+                List supportedClubs = CollectionUtils4.toList((Iterable) category_MobileApp_Property.supportedClubs);
+                clubParams[1] = new ValuePair("club", supportedClubs);
+                Map clubQuery = MapUtils.mapOf(clubParams);
                 ClubUrlBuilder clubUrlBuilder = new ClubUrlBuilder(category_mobileapp_property, 0);
                 ClubUrlMatcher clubUrlMatcher = new ClubUrlMatcher(category_mobileapp_property, 0);
                 // The returned list is the base rules followed by the young-club query rule, the
                 // young-club link rule, the club link rule and the general club query rule, in
                 // that order.
-                return CollectionsKt.plus(baseRules,
-                        (Iterable) CollectionsKt.listOf(new DeeplinkRule[]{youngClubRule, youngLinkRule, clubLinkRule, new QueryRedirectRule("fiveapp://app/push", clubQuery, clubUrlBuilder, clubUrlMatcher)}));
+                return CollectionUtils4.plus(baseRules,
+                        (Iterable) ListFactory.listOf(new DeeplinkRule[]{youngClubRule, youngLinkRule, clubLinkRule, new QueryRedirectRule("fiveapp://app/push", clubQuery, clubUrlBuilder, clubUrlMatcher)}));
             case 25:
                 return DefaultHorizontalSpacingItemDecoration.alwaysTrue(obj);
             case 26:

@@ -1,8 +1,6 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.content.SharedPreferences;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reads a legacy cached update from the "LastUpdateCache" preference. Returns null when the key is
@@ -16,7 +14,7 @@ public final class AppUpdateCache implements AppUpdateSource {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -26,15 +24,15 @@ public final class AppUpdateCache implements AppUpdateSource {
     }
 
     @Override
-    public final AppUpdateConfig getCachedUpdate() {
+    public final AppUpdateConfig2 getCachedUpdate() {
         String string = this.prefs.getString("LastUpdateCache", null);
         if (string == null) {
             return null;
         }
-        Timber.Forest.d("AppUpdate - ".concat(string));
+        ObserverRegistry2.Companion.d("AppUpdate - ".concat(string));
         try {
             LastSoftUpdateCache lastSoftUpdateCache = (LastSoftUpdateCache) Client.Companion.decodeFromString(LastSoftUpdateCache.Companion.serializer(), string);
-            Timber.Forest.d("lastUpdateCache - " + lastSoftUpdateCache);
+            ObserverRegistry2.Companion.d("lastUpdateCache - " + lastSoftUpdateCache);
             // Uses the requirements' version, falling back to requestVersion when that is null.
             String strB = lastSoftUpdateCache.getRequirements().getVersion();
             if (strB == null) {
@@ -42,9 +40,9 @@ public final class AppUpdateCache implements AppUpdateSource {
             }
             // Only the version and update mode come from the cache; the texts are fixed and the
             // frequency is always ONCE.
-            return new AppUpdateConfig(strB, lastSoftUpdateCache.getRequirements().getUpdateMode(), "Обновление доступно", "Доступна новая версия приложения", "Обновить", "Позже", DisplayFrequency.ONCE);
+            return new AppUpdateConfig2(strB, lastSoftUpdateCache.getRequirements().getUpdateMode(), "Обновление доступно", "Доступна новая версия приложения", "Обновить", "Позже", DisplayFrequency.ONCE);
         } catch (Exception e) {
-            Timber.Forest.e(e, "Не удалось декодировать AppUpdateConfig из старого хранилища");
+            ObserverRegistry2.Companion.e(e, "Не удалось декодировать AppUpdateConfig из старого хранилища");
             return null;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.AppUpdateConfig as AppUpdateConfig2
-import timber.log.Timber as ObserverRegistry2
 import androidx.core.content.edit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,7 +27,7 @@ class AppUpdateCacheRepository(
                 appUpdateCache.prefs.edit {
                     this.remove("LastUpdateCache")
                 }
-                ObserverRegistry2.d("Удалены данные AppUpdate из старого хранилища")
+                ObserverRegistry2.Companion.debug("Удалены данные AppUpdate из старого хранилища")
             }
         }
     }

@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppUpdateConfig2 with seven elements. Element order in the descriptor,
@@ -29,8 +21,8 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
     static {
         AppUpdateConfigSerializer serializer = new AppUpdateConfigSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.appupdate.entity.AppUpdateConfig", serializer, 7);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginSerialDescriptor("com.solteza.appupdate.entity.AppUpdateConfig", serializer, 7);
         // The flag is true only for specificVersions and skipUpdateButtonText, the two elements
         // serialize may leave out.
         pluginGeneratedSerialDescriptor.addElement("versionToUpdate", false);
@@ -48,13 +40,13 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AppUpdateConfig2.childSerializers;
         // Entries follow element indexes 0–6. Only 5 and 6 are wrapped by BuiltinSerializersKt.c,
         // the same two deserialize reads with j.
-        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()) };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[6].getValue()) };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.b(serialDescriptor);
         Lazy[] lazySerializers = AppUpdateConfig2.childSerializers;
         // Bit n is set when element n is read. For example, reading elements 0, 2 and 5 gives
         // 1|4|32 = 37. The mask goes to the constructor along with the values.
@@ -70,40 +62,40 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         // Elements arrive in whatever order the input holds them. Any element not seen keeps its
         // null here.
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             switch (index) {
                 // -1 means the structure has no more elements.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    versionToUpdate = input.decodeStringElement(serialDescriptor, 0);
+                    versionToUpdate = input.p(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The current list is passed back in, so a repeated key is decoded with the
                     // earlier value at hand.
-                    specificVersions = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), specificVersions);
+                    specificVersions = (List) input.y(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), specificVersions);
                     seen |= 2;
                     break;
                 case 2:
-                    titleText = input.decodeStringElement(serialDescriptor, 2);
+                    titleText = input.p(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    messageText = input.decodeStringElement(serialDescriptor, 3);
+                    messageText = input.p(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    updateButtonText = input.decodeStringElement(serialDescriptor, 4);
+                    updateButtonText = input.p(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    skipUpdateButtonText = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
+                    skipUpdateButtonText = (String) input.j(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
                     seen |= 32;
                     break;
                 case 6:
-                    displayFrequency = (DisplayFrequency) input.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), displayFrequency);
+                    displayFrequency = (DisplayFrequency) input.j(serialDescriptor, 6, (ValueSerializer2) lazySerializers[6].getValue(), displayFrequency);
                     seen |= 64;
                     break;
                 default:
@@ -113,7 +105,7 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after -1 ends the loop, before the object is built.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new AppUpdateConfig2(seen, versionToUpdate, specificVersions, titleText, messageText, updateButtonText, skipUpdateButtonText, displayFrequency, null);
     }
 
@@ -127,26 +119,26 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         AppUpdateConfig2 value = (AppUpdateConfig2)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         Lazy[] lazySerializers = AppUpdateConfig2.childSerializers;
         String versionToUpdate = value.versionToUpdate;
         String skipUpdateButtonText = value.skipUpdateButtonText;
         List<String> specificVersions = value.specificVersions;
-        output.encodeStringElement(serialDescriptor, 0, versionToUpdate);
-        // An empty list (equal to EmptyList.INSTANCE) is left out unless output.shouldEncodeElementDefault(descriptor, 1)
+        output.z(serialDescriptor, 0, versionToUpdate);
+        // An empty list (equal to EmptyList3.INSTANCE) is left out unless output.p(descriptor)
         // asks for every element.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.j(specificVersions, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), specificVersions);
+        if (output.p(serialDescriptor) || !Intrinsics.j(specificVersions, EmptyList3.INSTANCE)) {
+            output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), specificVersions);
         }
-        output.encodeStringElement(serialDescriptor, 2, value.titleText);
-        output.encodeStringElement(serialDescriptor, 3, value.messageText);
-        output.encodeStringElement(serialDescriptor, 4, value.updateButtonText);
-        // A null skip label is left out unless output.shouldEncodeElementDefault(descriptor, 5) asks for every element.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || skipUpdateButtonText != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
+        output.z(serialDescriptor, 2, value.titleText);
+        output.z(serialDescriptor, 3, value.messageText);
+        output.z(serialDescriptor, 4, value.updateButtonText);
+        // A null skip label is left out unless output.p(descriptor) asks for every element.
+        if (output.p(serialDescriptor) || skipUpdateButtonText != null) {
+            output.i(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
         }
         // displayFrequency is always written, null included.
-        output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.displayFrequency);
-        output.endStructure(serialDescriptor);
+        output.i(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.displayFrequency);
+        output.c(serialDescriptor);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspending wrappers around the app update SDK tasks. The marker argument must be a
@@ -14,7 +12,7 @@ public abstract class AppUpdateCoroutines {
      * Suspends until the update-state flow task reports success or failure. Cancelling the
      * coroutine passes the cancellation on to the task handle.
      */
-    public static final Object awaitUpdateState(EmptyMarker39 emptyMarker39, ContinuationImpl continuation) {
+    public static final Object awaitUpdateState(EmptyMarker39 emptyMarker39, SuspendContinuation67 continuation) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CoroutineIntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         RuStoreSdk instance = (RuStoreSdk) ((RuStoreUpdateManager) emptyMarker39).sdkLazy.getValue();

@@ -4,13 +4,11 @@ import java.util.Iterator;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
 import ru.rustore.sdk.appupdate.model.InstallState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Listens to install state changes and reports them through the manager's SDK component.
  */
-public final class AppUpdateInstallListener extends Lambda implements Function1 {
+public final class AppUpdateInstallListener extends LambdaBase implements UnaryFunction {
     public final RuStoreUpdateManager holder;
 
     public AppUpdateInstallListener(RuStoreUpdateManager ruStoreUpdateManager) {

@@ -7,12 +7,11 @@ import android.os.Build;
 import java.util.Objects;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateParams;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an AppUpdateTask for the given callback, using this app's installed version code.
  */
-public final class AppUpdateInvoker extends Lambda implements ValueConsumer {
+public final class AppUpdateInvoker extends LambdaBase implements ValueConsumer {
     public final AppUpdateDependencies params;
     
     public AppUpdateInvoker(final AppUpdateDependencies params) {

@@ -1,11 +1,9 @@
 package unnamed
-import unnamed.UpdateDisplayFrequency as RemoteDisplayFrequency
 
 import android.app.AlertDialog
 import android.view.WindowManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class AppUpdateManager(
     private val logger: LogHelper,
@@ -56,8 +54,8 @@ class AppUpdateManager(
             AppUpdateConfig(
                 versionToUpdate = forceUpdateRemoteConfig.versionToUpdate ?: "",
                 specificVersions = forceUpdateRemoteConfig.specificVersions ?: emptyList(),
-                titleText = forceUpdateRemoteConfig.title,
-                messageText = forceUpdateRemoteConfig.message,
+                title = forceUpdateRemoteConfig.title,
+                message = forceUpdateRemoteConfig.message,
                 updateButtonText = forceUpdateRemoteConfig.updateButtonText,
                 skipUpdateButtonText = null,
                 displayFrequency = null
@@ -76,9 +74,9 @@ class AppUpdateManager(
 
         val forceUpdateEvent = sectionName.let {
             AppUpdateTelemetryEvent(
-                AppUpdateTelemetryEvent.EventType.SHOW_FORCE_UPDATE_DIALOG,
-                sectionName,
-                screenName
+                eventType = AppUpdateTelemetryEvent.EventType.SHOW_FORCE_UPDATE_DIALOG,
+                section = sectionName,
+                screen = screenName
             )
         }
 
@@ -117,8 +115,8 @@ class AppUpdateManager(
             AppUpdateConfig(
                 versionToUpdate = softUpdateRemoteConfig.versionToUpdate ?: "",
                 specificVersions = softUpdateRemoteConfig.specificVersions ?: emptyList(),
-                titleText = softUpdateRemoteConfig.title,
-                messageText = softUpdateRemoteConfig.message,
+                title = softUpdateRemoteConfig.title,
+                message = softUpdateRemoteConfig.message,
                 updateButtonText = softUpdateRemoteConfig.updateButtonText,
                 skipUpdateButtonText = softUpdateRemoteConfig.skipUpdateButtonText,
                 displayFrequency = displayFrequency
@@ -181,9 +179,9 @@ class AppUpdateManager(
 
         val softUpdateEvent = sectionName.let {
             AppUpdateTelemetryEvent(
-                AppUpdateTelemetryEvent.EventType.SHOW_SOFT_UPDATE_DIALOG,
-                sectionName,
-                screenName
+                eventType = AppUpdateTelemetryEvent.EventType.SHOW_SOFT_UPDATE_DIALOG,
+                section = sectionName,
+                screen = screenName
             )
         }
 

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
-import kotlin.jvm.internal.Lambda;
 
-public final class AppUpdateManagerProvider2 extends Lambda implements ActionCallback4 {
+public final class AppUpdateManagerProvider2 extends LambdaBase implements ActionCallback4 {
     public final Context context;
 
     public AppUpdateManagerProvider2(Context context) {

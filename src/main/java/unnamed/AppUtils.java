@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -29,28 +21,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 public abstract class AppUtils {
-    /**
-     * Reads a decimal number that may use a comma as its separator; null or text that does not
-     * parse gives null.
-     */
-    public static Double parseDecimalOrNull(String text) {
-        return ParseDecimalOrNullKt.parseDecimalOrNull(text);
-    }
-
     public static final t91 createHolder(p4v initializer) {
         return new t91(initializer);
     }
@@ -78,7 +50,7 @@ public abstract class AppUtils {
      * surface colour. The border always uses the content colour.
      */
     public static final DsBadgeData createSmallLabel(String label, String description, String containerColorHex,
-            String contentColorHex, boolean withIcon, Composer composer) {
+            String contentColorHex, boolean withIcon, ita composer) {
         h4s marker = nta.a_4;
         rqe noIcon = null;
         xz9 parsedContent;
@@ -89,13 +61,13 @@ public abstract class AppUtils {
         }
         long contentColor;
         if (parsedContent == null) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1823225941);
+            androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+            impl.J0(-1823225941);
             contentColor = TextColorResolver.resolve(ThemeAccess.current(impl).colors, impl, false);
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1823227274);
-            impl.endReplaceGroup();
+            androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+            impl.J0(-1823227274);
+            impl.D(false);
             contentColor = parsedContent.a;
         }
         ButtonSize2 size = ButtonSize2.SMALL;
@@ -107,13 +79,13 @@ public abstract class AppUtils {
         }
         long containerColor;
         if (parsedContainer == null) {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1823219477);
+            androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+            impl.J0(-1823219477);
             containerColor = SurfaceColorResolver.resolve(ThemeAccess.current(impl).colors, impl, false);
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1823220934);
-            impl.endReplaceGroup();
+            androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+            impl.J0(-1823220934);
+            impl.D(false);
             containerColor = parsedContainer.a;
         }
         xz9 borderColor = new xz9(contentColor);
@@ -146,7 +118,7 @@ public abstract class AppUtils {
         return registry.a(serialization);
     }
 
-    public static final void putRecommendationRequestId(MapBuilder params, String requestId) {
+    public static final void putRecommendationRequestId(nzo params, String requestId) {
         // The key is added only for a non-null id that qt50.L does not match, so it is never put
         // with null.
         if (requestId != null) {
@@ -216,9 +188,9 @@ public abstract class AppUtils {
     }
 
     // A missing label falls back to the default string; an empty one yields no label.
-    public static final String resolveLabel(String label, Composer composer) {
+    public static final String resolveLabel(String label, ita composer) {
         h4s marker = nta.a_4;
-        String fallback = xg00.q((StringResource) AppStrings.fallbackLabel.getValue(), composer, 0);
+        String fallback = xg00.q((is50) AppStrings.fallbackLabel.getValue(), composer, 0);
         fallback.getClass();
         if (label == null) {
             return fallback;
@@ -243,7 +215,7 @@ public abstract class AppUtils {
     }
 
     public static final String joinComma(List list) {
-        return CollectionsKt.joinToString((Iterable) list, ",", "", "", -1, "...", new uxy(8));
+        return vz9.Y((Iterable) list, ",", null, null, new uxy(8), 30);
     }
 
     /**
@@ -329,41 +301,41 @@ public abstract class AppUtils {
         return afterScheme;
     }
 
-    public static final void renderAnimatedItems(ij40 current, Modifier modifier, Function3 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-977568115);
+    public static final void renderAnimatedItems(ij40 current, uxp modifier, rrh content, ita composer, int changed) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-977568115);
         int dirty;
         // Each parameter gets a three-bit slot: current at 0xe, modifier at 0x70, content at
         // 0x380. A slot left at 0 becomes value 4 when the comparison returns true and value 2
         // otherwise.
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(current) ? 4 : 2) | changed;
+            dirty = (impl.p(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(modifier) ? 32 : 16;
+            dirty |= impl.p(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(content) ? 256 : 128;
+            dirty |= impl.e(content) ? 256 : 128;
         }
         // 146 is 0x92, value 2 in all three slots. Any other value passes true.
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             h4s marker = nta.a_4;
             int resourcesMarker = ct50.a;
             String label = bvl.A(impl, 2132017925);
-            Object remembered = impl.rememberedValue();
+            Object remembered = impl.s0();
             if (remembered == gta.a) {
                 remembered = new uag();
-                impl.updateRememberedValue(remembered);
+                impl.U0(remembered);
             }
             uag state = (uag) remembered;
             Object lastKey = state.a;
             ArrayList items = state.b;
             // Keys only accumulate here. The previous keys are kept and current is appended when
             // absent, so a key shown before keeps its entry; the order comes from yin.a.
-            if (!Intrinsics.areEqual(current, lastKey)) {
-                impl.startReplaceGroup(1154891761);
+            if (!a5l.j(current, lastKey)) {
+                impl.J0(1154891761);
                 state.a = current;
                 ArrayList keys = new ArrayList<>(items.size());
                 int count = items.size();
@@ -383,113 +355,113 @@ public abstract class AppUtils {
                     // and the shared state.
                     items.add(new sag(key, b05.D(-1952400805, new oj40(key, current, state, label), impl)));
                 }
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(1443908949);
-                impl.endReplaceGroup();
+                impl.J0(1443908949);
+                impl.D(false);
             }
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.b, false);
             int keyHash = h0b.t(impl);
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(impl, modifier);
+            ouu locals = impl.v();
+            uxp materialized = kic.P(impl, modifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (impl.a == null) {
+                h0b.A();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             xg00.p(impl, ssa.f, boxPolicy);
             xg00.p(impl, ssa.e, locals);
             sba setKeyHash = ssa.g;
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.S || !a5l.j(impl.s0(), keyHash)) {
                 teb.u(keyHash, impl, keyHash, setKeyHash);
             }
             xg00.p(impl, ssa.d, materialized);
             state.c = h0b.v(impl);
-            impl.startReplaceGroup(-1888182177);
+            impl.J0(-1888182177);
             int itemCount = items.size();
             for (int i = 0; i < itemCount; i++) {
                 sag item = (sag) items.get(i);
                 ij40 key = (ij40) item.a;
-                Function3 itemContent = item.b;
-                impl.startMovableGroup(1325010085, key);
+                rrh itemContent = item.b;
+                impl.E0(1325010085, key);
                 itemContent.invoke(b05.D(-1893791890, new uh3(9, content, key), impl), impl, 6);
-                impl.endReplaceGroup();
+                impl.D(false);
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.D(false);
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new q320(current, modifier, content, changed, 6));
+            scope.d = new q320(current, modifier, content, changed, 6);
         }
     }
 
-    public static final void renderStatusIcon(int changed, Composer composer, Function0 onClick, Modifier modifier, Map params,
+    public static final void renderStatusIcon(int changed, ita composer, zqh onClick, uxp modifier, Map params,
             boolean isError) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(664316448);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(664316448);
         // The first slot is forced to 6 and never compared. isError sits at 0x70, params at 0x380,
         // onClick at 0x1c00.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(isError) ? 32 : 16;
+            dirty |= impl.a(isError) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 in changed selects impl.e instead of impl.p for comparing params.
-            dirty |= ((changed & 0x200) == 0 ? impl.changed(params) : impl.changedInstance(params)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? impl.p(params) : impl.e(params)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= impl.e(onClick) ? 2048 : 1024;
         }
-        Modifier resultModifier;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        uxp resultModifier;
+        if (impl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             h4s marker = nta.a_4;
-            fge focus = (fge) impl.consume(hge.a);
+            fge focus = (fge) impl.t(hge.a);
             Map extraParams = hx0.b(impl);
-            Dp.Companion dpUnit = Dp.Companion;
+            y7e dpUnit = z7e.b;
             wf10 shape = xf10.b(22.0F);
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier clipped = b05.m(empty, shape);
-            Object remembered = impl.rememberedValue();
+            rxp empty = rxp.a;
+            uxp clipped = b05.m(empty, shape);
+            Object remembered = impl.s0();
             u560 emptySlot = gta.a;
             u7q interactions = (u7q) (remembered == emptySlot ? rm8.c(impl) : remembered);
             // The click callback is rebuilt when the onClick or isError slot holds value 4, when
             // params changed, or when focus or extraParams compare true.
-            boolean invalid = (dirty & 0x1c00) == 2048 | (impl.changedInstance(focus) | impl.changedInstance(extraParams)
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && impl.changedInstance(params)) | (dirty & 0x70) == 32);
-            Object clickCached = impl.rememberedValue();
+            boolean invalid = (dirty & 0x1c00) == 2048 | (impl.e(focus) | impl.e(extraParams)
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && impl.e(params)) | (dirty & 0x70) == 32);
+            Object clickCached = impl.s0();
             if (invalid || clickCached == emptySlot) {
                 ca9 click = new ca9(focus, extraParams, params, isError, onClick, 4);
-                impl.updateRememberedValue(click);
+                impl.U0(click);
                 clickCached = click;
             }
-            Modifier padded = z4l.V(f51.e(clipped, interactions, null, false, null, null, (Function0) clickCached, 28), 12.0F);
+            uxp padded = z4l.V(f51.e(clipped, interactions, null, false, null, null, (zqh) clickCached, 28), 12.0F);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.b, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(impl, padded);
+            int keyHash = Long.hashCode(impl.U());
+            ouu locals = impl.v();
+            uxp materialized = kic.P(impl, padded);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (impl.a == null) {
+                h0b.A();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             xg00.p(impl, ssa.f, boxPolicy);
             xg00.p(impl, ssa.e, locals);
@@ -497,113 +469,113 @@ public abstract class AppUtils {
             xg00.p(impl, ssa.g, hash);
             xg00.l(impl, ssa.h);
             xg00.p(impl, ssa.d, materialized);
-            Modifier iconModifier = sf40.q(empty, 20.0F);
+            uxp iconModifier = sf40.q(empty, 20.0F);
             // isError picks both the icon and the tint. The error tint comes from the status
             // colours, the other from the base icon palette.
             rqe icon = !isError ? NeutralStateIcon.image : ErrorStateIcon.image;
             long tint;
             if (!isError) {
-                impl.startReplaceGroup(-956980759);
+                impl.J0(-956980759);
                 tint = ThemeAccess.current(impl).palette.base().icon().value();
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(-956912373);
+                impl.J0(-956912373);
                 tint = ThemeAccess.current(impl).colors.status().getError().main();
-                impl.endReplaceGroup();
+                impl.D(false);
             }
             rqe.a imageCompanion = rqe.c;
             x1k.a(icon, iconModifier, tint, null, null, null, impl, 48, 56);
-            impl.endNode();
+            impl.D(true);
             // After the body runs, rxp.a is passed on in place of the received modifier. The
             // received modifier is passed on only when the body is skipped.
             resultModifier = empty;
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new yj8(resultModifier, isError, params, onClick, changed));
+            scope.d = new yj8(resultModifier, isError, params, onClick, changed);
         }
     }
 
-    public static final void renderPager(Modifier modifier, m1u state, iyt contentPadding, ypt orientation,
+    public static final void renderPager(uxp modifier, m1u state, iyt contentPadding, ypt orientation,
             ru60 flingBehavior, boolean userScrollEnabled, jut overscroll, int beyondViewportPageCount,
-            float pageSpacing, j0u pageSize, lrq nestedScrollConnection, Function1 key, tk0 horizontalAlignment,
-            uk0 verticalAlignment, al40 snapPosition, qia pageContent, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-572816025);
+            float pageSpacing, j0u pageSize, lrq nestedScrollConnection, brh key, tk0 horizontalAlignment,
+            uk0 verticalAlignment, al40 snapPosition, qia pageContent, ita composer, int changed, int changed1) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-572816025);
         int dirty;
         // dirty packs one three-bit slot per parameter, starting at bit 1: modifier at 0xe, state
         // at 0x70, and so on up to pageSpacing at 0x70000000. A slot that changed leaves at 0 is
         // filled here with value 4 when the comparison returns true and value 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.changed(modifier) ? 4 : 2);
+            dirty = changed | (impl.p(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int flag16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(state) ? 32 : 16;
+            dirty |= impl.p(state) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(contentPadding) ? 256 : 128;
+            dirty |= impl.p(contentPadding) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
             // This slot always compares the constant false, not a parameter.
-            dirty |= impl.changed(false) ? 2048 : 1024;
+            dirty |= impl.a(false) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(orientation.ordinal()) ? 16384 : 8192;
+            dirty |= impl.c(orientation.ordinal()) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= impl.changed(flingBehavior) ? 131072 : 65536;
+            dirty |= impl.p(flingBehavior) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= impl.changed(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= impl.a(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= impl.changed(overscroll) ? 8388608 : 4194304;
+            dirty |= impl.p(overscroll) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= impl.changed(beyondViewportPageCount) ? 67108864 : 33554432;
+            dirty |= impl.c(beyondViewportPageCount) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= impl.changed(pageSpacing) ? 536870912 : 268435456;
+            dirty |= impl.b(pageSpacing) ? 536870912 : 268435456;
         }
         int dirty1;
         // dirty1 holds the other seven parameters, from pageSize at 0xe up to pageContent at
         // 0x380000.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.changed(pageSize) ? 4 : 2);
+            dirty1 = changed1 | (impl.p(pageSize) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.changedInstance(nestedScrollConnection) ? 32 : flag16;
+            dirty1 |= impl.e(nestedScrollConnection) ? 32 : flag16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= impl.changedInstance(key) ? 256 : flag128;
+            dirty1 |= impl.e(key) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= impl.changed(horizontalAlignment) ? 2048 : flag1024;
+            dirty1 |= impl.p(horizontalAlignment) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= impl.changed(verticalAlignment) ? 16384 : flag8192;
+            dirty1 |= impl.p(verticalAlignment) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= impl.changed(snapPosition) ? 131072 : flag65536;
+            dirty1 |= impl.p(snapPosition) ? 131072 : flag65536;
         }
-        int dirty1Final = (changed1 & 0x180000) == 0 ? dirty1 | (impl.changedInstance(pageContent) ? 1048576 : flag524288) : dirty1;
+        int dirty1Final = (changed1 & 0x180000) == 0 ? dirty1 | (impl.e(pageContent) ? 1048576 : flag524288) : dirty1;
         // 306783378 is 0x12492492 and 599186 is 0x92492, meaning value 2 in every slot. The second
         // argument is false only when all ten slots of dirty and all seven of dirty1Final hold
         // that value.
-        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1Final) != 599186, dirty & 1)) {
+        if (impl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1Final) != 599186)) {
             h4s marker = nta.a_4;
             // A negative count is only reported through gsk.a; the code below still uses that
             // value.
@@ -613,28 +585,28 @@ public abstract class AppUtils {
             }
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
-            Object pageCountCached = impl.rememberedValue();
+            Object pageCountCached = impl.s0();
             u560 emptySlot = gta.a;
             // stateBits == 32 means the state slot holds value 4. The cached lambda is rebuilt
             // then, or when nothing is cached yet.
             if (stateChanged != 0 || pageCountCached == emptySlot) {
                 pageCountCached = new qhk(state, 2);
-                impl.updateRememberedValue(pageCountCached);
+                impl.U0(pageCountCached);
             }
-            Function0 pageCount = (Function0) pageCountCached;
+            zqh pageCount = (zqh) pageCountCached;
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int shifted1 = dirty1Final >> 15;
             // Moves slots to where the provider check reads them. state goes from 0x70 down to
             // 0xe, and pageContent goes from 0x380000 down to 0x70 (shift 15). key stays at 0x380.
             int providerFlags = stateFlags | shifted1 & 0x70 | dirty1Final & 0x380;
-            MutableState latestContent = androidx.compose.runtime.f.f(pageContent, impl);
-            MutableState latestKey = androidx.compose.runtime.f.f(key, impl);
+            n9q latestContent = androidx.compose.runtime.f.f(pageContent, impl);
+            n9q latestKey = androidx.compose.runtime.f.f(key, impl);
             // (slot ^ 6) > 4 holds for 0 and for slots with bit 3 set, and those are compared
             // afresh. Values 2, 4 and 6 are taken as they stand, and only 4 invalidates.
-            boolean providerInvalid = ((providerFlags & 0xe ^ 6) > 4 && impl.changed(state) || (providerFlags & 6) == 4)
-                    | impl.changed(latestContent) | impl.changed(latestKey) | impl.changed(pageCount);
-            Object providerCached = impl.rememberedValue();
+            boolean providerInvalid = ((providerFlags & 0xe ^ 6) > 4 && impl.p(state) || (providerFlags & 6) == 4)
+                    | impl.p(latestContent) | impl.p(latestKey) | impl.p(pageCount);
+            Object providerCached = impl.s0();
             if (providerInvalid || providerCached == emptySlot) {
                 apl policy = apl.u;
                 pgc intervalContent = new pgc(latestContent, latestKey, pageCount);
@@ -642,24 +614,24 @@ public abstract class AppUtils {
                 jgd intervalState = new jgd(intervalContent, policy);
                 g3j provider = new g3j(9, intervalState, state);
                 jgd providerState = new jgd(provider, policy);
-                providerCached = new c1n(0, providerState, State.class, "value", "getValue()Ljava/lang/Object;", 1);
-                impl.updateRememberedValue(providerCached);
+                providerCached = new c1n(0, providerState, m050.class, "value", "getValue()Ljava/lang/Object;", 1);
+                impl.U0(providerCached);
             }
             ibm itemProvider = (ibm) providerCached;
-            Object scopeCached = impl.rememberedValue();
+            Object scopeCached = impl.s0();
             // The coroutine scope is cached once and no parameter invalidates it.
             if (scopeCached == emptySlot) {
                 scopeCached = dif.j(impl);
-                impl.updateRememberedValue(scopeCached);
+                impl.U0(scopeCached);
             }
             ifb coroutineScope = (ifb) scopeCached;
             int stateChanged1 = stateBits == 32 ? 1 : 0;
-            Object countCached = impl.rememberedValue();
+            Object countCached = impl.s0();
             if (stateChanged1 != 0 || countCached == emptySlot) {
                 countCached = new qhk(state, 3);
-                impl.updateRememberedValue(countCached);
+                impl.U0(countCached);
             }
-            Function0 pageCountProvider = (Function0) countCached;
+            zqh pageCountProvider = (zqh) countCached;
             int shifted2 = dirty >> 9;
             int shifted3 = dirty1Final << 15;
             // Builds the layout the measure-policy check reads. Example: pageSpacing's slot
@@ -667,32 +639,32 @@ public abstract class AppUtils {
             // 21 lands at 0x1c00000.
             int policyFlags = dirty & 0xfff0 | shifted2 & 0x70000 | shifted2 & 0x380000 | dirty1Final << 21 & 0x1c00000
                     | shifted3 & 0xe000000 | shifted3 & 0x70000000;
-            boolean stateInvalid = (policyFlags & 0x70 ^ 0x30) > 32 && impl.changed(state) || (policyFlags & 0x30) == 32;
-            boolean inputsInvalid = ((policyFlags & 0x380 ^ 0x180) > 256 && impl.changed(contentPadding)
+            boolean stateInvalid = (policyFlags & 0x70 ^ 0x30) > 32 && impl.p(state) || (policyFlags & 0x30) == 32;
+            boolean inputsInvalid = ((policyFlags & 0x380 ^ 0x180) > 256 && impl.p(contentPadding)
                     || (policyFlags & 0x180) == 256) | stateInvalid
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && impl.changed(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && impl.changed(orientation.ordinal())
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && impl.a(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && impl.c(orientation.ordinal())
                             || (policyFlags & 0x6000) == 16384)
-                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && impl.changed(horizontalAlignment)
+                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && impl.p(horizontalAlignment)
                             || (policyFlags & 0x6000000) == 67108864)
-                    | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && impl.changed(verticalAlignment)
+                    | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && impl.p(verticalAlignment)
                             || (policyFlags & 0x30000000) == 536870912)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && impl.changed(pageSpacing)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && impl.b(pageSpacing)
                             || (policyFlags & 0x180000) == 1048576)
-                    | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && impl.changed(pageSize)
+                    | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && impl.p(pageSize)
                             || (policyFlags & 0xc00000) == 8388608)
-                    | ((shifted1 & 0xe ^ 6) > 4 && impl.changed(snapPosition) || (shifted1 & 6) == 4)
-                    | impl.changed(pageCountProvider);
-            boolean measurePolicyInvalid = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && impl.changed(beyondViewportPageCount)
-                    || (policyFlags & 0x30000) == 131072) | inputsInvalid | impl.changed(coroutineScope);
-            Object measurePolicyCached = impl.rememberedValue();
+                    | ((shifted1 & 0xe ^ 6) > 4 && impl.p(snapPosition) || (shifted1 & 6) == 4)
+                    | impl.p(pageCountProvider);
+            boolean measurePolicyInvalid = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && impl.c(beyondViewportPageCount)
+                    || (policyFlags & 0x30000) == 131072) | inputsInvalid | impl.p(coroutineScope);
+            Object measurePolicyCached = impl.s0();
             if (measurePolicyInvalid || measurePolicyCached == emptySlot) {
                 // The measure policy captures every layout input. It is rebuilt whenever any of
                 // their slots, pageCountProvider or coroutineScope invalidates.
                 measurePolicyCached = new c1u(state, orientation, contentPadding, pageSpacing, pageSize, itemProvider,
                         pageCountProvider, verticalAlignment, horizontalAlignment, beyondViewportPageCount,
                         snapPosition, coroutineScope);
-                impl.updateRememberedValue(measurePolicyCached);
+                impl.U0(measurePolicyCached);
             }
             v5n measurePolicy = (v5n) measurePolicyCached;
             ypt vertical = ypt.Vertical;
@@ -702,57 +674,57 @@ public abstract class AppUtils {
             } else {
                 isVertical = false;
             }
-            boolean semanticsInvalid = ((stateFlags ^ 6) > 4 && impl.changed(state) || (shifted & 6) == 4)
-                    | impl.changed(isVertical);
-            Object semanticsCached = impl.rememberedValue();
+            boolean semanticsInvalid = ((stateFlags ^ 6) > 4 && impl.p(state) || (shifted & 6) == 4)
+                    | impl.a(isVertical);
+            Object semanticsCached = impl.s0();
             if (semanticsInvalid || semanticsCached == emptySlot) {
                 semanticsCached = new r6n(state, isVertical);
-                impl.updateRememberedValue(semanticsCached);
+                impl.U0(semanticsCached);
             }
             q6n semanticState = (q6n) semanticsCached;
             // 131072 is value 4 in flingBehavior's slot (0x70000). Either that or a state change
             // rebuilds the fling wrapper.
             int flingInvalid = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object flingCached = impl.rememberedValue();
+            Object flingCached = impl.s0();
             if (flingInvalid != 0 || flingCached == emptySlot) {
                 flingCached = new q1u(flingBehavior, state);
-                impl.updateRememberedValue(flingCached);
+                impl.U0(flingCached);
             }
             q1u pagerFling = (q1u) flingCached;
-            br4 bringIntoView = (br4) impl.consume(er4.a);
-            bzm layoutDirection = (bzm) impl.consume(mva.n);
-            boolean specInvalid = stateBits == 32 | impl.changed(bringIntoView) | impl.changed(layoutDirection.ordinal());
-            Object specCached = impl.rememberedValue();
+            br4 bringIntoView = (br4) impl.t(er4.a);
+            bzm layoutDirection = (bzm) impl.t(mva.n);
+            boolean specInvalid = stateBits == 32 | impl.p(bringIntoView) | impl.c(layoutDirection.ordinal());
+            Object specCached = impl.s0();
             if (specInvalid || specCached == emptySlot) {
                 specCached = new p0u(state, bringIntoView, layoutDirection);
-                impl.updateRememberedValue(specCached);
+                impl.U0(specCached);
             }
             p0u bringIntoViewSpec = (p0u) specCached;
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier keyNavigation;
+            rxp empty = rxp.a;
+            uxp keyNavigation;
             // Key navigation is attached only while user scrolling is enabled; otherwise rxp.a
             // stands in.
             if (userScrollEnabled) {
-                impl.startReplaceGroup(-853734429);
+                impl.J0(-853734429);
                 // dirty >> 21 & 0x70 moves beyondViewportPageCount's slot from 0xe000000 down to
                 // 0x70.
                 int navFlags = stateFlags | dirty >> 21 & 0x70;
-                int navInvalid = ((navFlags & 0xe ^ 6) > 4 && impl.changed(state) || (navFlags & 6) == 4 ? 1 : 0)
-                        | ((navFlags & 0x70 ^ 0x30) > 32 && impl.changed(beyondViewportPageCount) || (navFlags & 0x30) == 32
+                int navInvalid = ((navFlags & 0xe ^ 6) > 4 && impl.p(state) || (navFlags & 6) == 4 ? 1 : 0)
+                        | ((navFlags & 0x70 ^ 0x30) > 32 && impl.c(beyondViewportPageCount) || (navFlags & 0x30) == 32
                                 ? 1 : 0);
-                Object navCached = impl.rememberedValue();
+                Object navCached = impl.s0();
                 if (navInvalid != 0 || navCached == emptySlot) {
                     navCached = new o0u(state, beyondViewportPageCount);
-                    impl.updateRememberedValue(navCached);
+                    impl.U0(navCached);
                 }
                 keyNavigation = abk.g0((o0u) navCached, state.v, orientation);
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(-853304645);
-                impl.endReplaceGroup();
+                impl.J0(-853304645);
+                impl.D(false);
                 keyNavigation = empty;
             }
-            Modifier base = gcp.K(modifier.then(state.y).then(state.w), itemProvider, semanticState, orientation,
+            uxp base = gcp.K(modifier.then(state.y).then(state.w), itemProvider, semanticState, orientation,
                     userScrollEnabled);
             f51.b(itemProvider,
                     a7c0.L(h0b.P((userScrollEnabled
@@ -762,54 +734,54 @@ public abstract class AppUtils {
                             bringIntoViewSpec).then(cc60.b(empty, state, new ve4(state, 2))),
                     nestedScrollConnection, null), state.t, measurePolicy, impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new hc3(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
+            scope.d = new hc3(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
                     overscroll, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key,
-                    horizontalAlignment, verticalAlignment, snapPosition, pageContent, changed, changed1));
+                    horizontalAlignment, verticalAlignment, snapPosition, pageContent, changed, changed1);
         }
     }
 
-    public static final void renderSection(Modifier scrollMetrics, boolean isError, Map device, Function0 onBack,
-            Function1 onSectionClick, Function0 onRetry, Composer device2, int i) {
+    public static final void renderSection(uxp scrollMetrics, boolean isError, Map device, zqh onBack,
+            brh onSectionClick, zqh onRetry, ita device2, int i) {
         onBack.getClass();
         onSectionClick.getClass();
         onRetry.getClass();
-        ComposerImpl composer = (ComposerImpl) device2;
-        composer.startRestartGroup(-1655557092);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) device2;
+        composer.L0(-1655557092);
         // All six slots are computed here whatever changed already holds, and the first is fixed
         // at 6.
-        int dirty = i | 6 | (composer.changed(isError) ? 32 : 16) | (composer.changed(device) ? 256 : 128)
-                | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onSectionClick) ? 16384 : 8192)
-                | (composer.changedInstance(onRetry) ? 131072 : 65536);
-        Modifier resultModifier;
+        int dirty = i | 6 | (composer.a(isError) ? 32 : 16) | (composer.p(device) ? 256 : 128)
+                | (composer.e(onBack) ? 2048 : 1024) | (composer.e(onSectionClick) ? 16384 : 8192)
+                | (composer.e(onRetry) ? 131072 : 65536);
+        uxp resultModifier;
         // 74898 is 0x12492, value 2 in each of the six slots.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             h4s marker = nta.a_4;
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier background = b490.h(sf40.i(sf40.g(empty, 1.0F), HeaderDimens.height),
+            rxp empty = rxp.a;
+            uxp background = b490.h(sf40.i(sf40.g(empty, 1.0F), HeaderDimens.height),
                     ThemeAccess.current(composer).colors.background().primary(), a7c0.c);
             float verticalPadding = HeaderDimens.verticalPadding;
-            Modifier padded = z4l.W(background, HeaderDimens.horizontalPadding, verticalPadding);
+            uxp padded = z4l.W(background, HeaderDimens.horizontalPadding, verticalPadding);
             u72 arrangement = a82.a;
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(arrangement, sk0.k, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(composer, padded);
+            int keyHash = Long.hashCode(composer.U());
+            ouu locals = composer.v();
+            uxp materialized = kic.P(composer, padded);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             xg00.p(composer, ssa.f, rowPolicy);
             xg00.p(composer, ssa.e, locals);
@@ -819,7 +791,7 @@ public abstract class AppUtils {
             xg00.p(composer, ssa.d, materialized);
             String backTag = TestTags.headerBackButton;
             backTag.getClass();
-            Modifier backModifier = TestTagKt.testTag(empty, backTag);
+            uxp backModifier = lg00.m(empty, backTag);
             rqe backIcon = DismissIcon.image;
             IconButtonStyle style = IconButtonStyle.Outlined;
             IconButtonSize size = IconButtonSize.Medium;
@@ -829,61 +801,61 @@ public abstract class AppUtils {
             IconButtons.iconButton(onBack, backIcon, backModifier, size, style, null, null, false, false, false, null,
                     null, null, composer, dirty >> 9 & 0xe | 0x6c00, 0, 16352);
             j23.i(1.0F, true, composer);
-            String actionText = xg00.q((StringResource) AppStrings.actionLabel.getValue(), composer, 0);
+            String actionText = xg00.q((is50) AppStrings.actionLabel.getValue(), composer, 0);
             rqe actionIcon = ActionIcon.image;
             // 16384 is value 4 in onSectionClick's slot (0xe000).
             boolean clickChanged = (0xe000 & dirty) == 16384;
-            boolean invalid = composer.changed(actionText) | clickChanged;
-            Object cached = composer.rememberedValue();
+            boolean invalid = composer.p(actionText) | clickChanged;
+            Object cached = composer.s0();
             if (invalid || cached == gta.a) {
                 cached = new pg(onSectionClick, actionText, 20);
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
-            IconButtons.iconButton((Function0) cached, actionIcon, null, size, style, null, null, false, false, false, null,
+            IconButtons.iconButton((zqh) cached, actionIcon, null, size, style, null, null, false, false, false, null,
                     null, null, composer, 27648, 0, 16356);
             // isError and device keep their slots (0x3f0). onRetry's slot moves from 0x70000 down
             // 6 bits to 0x1c00, where renderStatusIcon keeps onClick.
             renderStatusIcon(dirty & 0x3f0 | dirty >> 6 & 0x1c00, composer, onRetry, null, device, isError);
-            composer.endNode();
+            composer.D(true);
             resultModifier = empty;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = scrollMetrics;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new nt0(resultModifier, isError, device, onBack, onSectionClick, onRetry, i));
+            scope.d = new nt0(resultModifier, isError, device, onBack, onSectionClick, onRetry, i);
         }
     }
 
-    public static final void renderBottomSheetList(Modifier modifier, Modifier handleModifier, Modifier listItems, int defaultsMask,
-            Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1196619834);
+    public static final void renderBottomSheetList(uxp modifier, uxp handleModifier, uxp listItems, int defaultsMask,
+            ita composer, int changed) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1196619834);
         // Only modifier and listItems are compared. handleModifier's slot keeps whatever changed
         // holds, and slot 0xc00 is set outright.
-        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(listItems) ? 256 : 128) | 0xc00;
+        int dirty = changed | (impl.p(modifier) ? 4 : 2) | (impl.p(listItems) ? 256 : 128) | 0xc00;
         int unchanged = 0;
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (impl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             h4s marker = nta.a_4;
-            Modifier fillWidth = sf40.g(modifier, 1.0F);
+            uxp fillWidth = sf40.g(modifier, 1.0F);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(arrangement, sk0.n, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(impl, fillWidth);
+            int keyHash = Long.hashCode(impl.U());
+            ouu locals = impl.v();
+            uxp materialized = kic.P(impl, fillWidth);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (impl.a == null) {
+                h0b.A();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
             xg00.p(impl, ssa.f, columnPolicy);
             xg00.p(impl, ssa.e, locals);
@@ -891,61 +863,61 @@ public abstract class AppUtils {
             xg00.p(impl, ssa.g, hash);
             xg00.l(impl, ssa.h);
             xg00.p(impl, ssa.d, materialized);
-            Dp.Companion dpUnit = Dp.Companion;
+            y7e dpUnit = z7e.b;
             ri4.a(dyp.g(sf40.g(b05.m(z4l.Z(sf40.i(handleModifier, 40.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     xf10.b(ThemeAccess.current(impl).shapes.cornerRadius())), 0.5F)), impl, 0);
             float gap;
             // Only ThemeVariant.TC5 spaces items with listGap; every other variant uses
             // defaultGap.
-            if (ThemeAccess.current(impl).variant == ClubTier.TC5) {
-                impl.startReplaceGroup(2027314708);
+            if (ThemeAccess.current(impl).variant == ThemeVariant.TC5) {
+                impl.J0(2027314708);
                 gap = ThemeAccess.current(impl).spacing.listGap();
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(2027316531);
+                impl.J0(2027316531);
                 gap = ThemeAccess.current(impl).spacing.defaultGap();
-                impl.endReplaceGroup();
+                impl.D(false);
             }
             x72 itemSpacing = a82.g(gap);
             myt listPadding = z4l.g(2, 16.0F, 0.0F);
-            Modifier listModifier = sf40.g(Modifier.Companion, 1.0F);
+            uxp listModifier = sf40.g(rxp.a, 1.0F);
             int itemsChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
-            Object cached = impl.rememberedValue();
+            Object cached = impl.s0();
             // The list content lambda is rebuilt only when listItems' slot holds value 4 or
             // nothing is cached.
             if (itemsChanged != 0 || cached == gta.a) {
                 cached = new i8w(listItems, 4);
-                impl.updateRememberedValue(cached);
+                impl.U0(cached);
             }
-            c9q.d(listModifier, null, listPadding, itemSpacing, null, null, false, null, (Function1) cached, impl, 390, 490);
-            impl.endNode();
+            c9q.d(listModifier, null, listPadding, itemSpacing, null, null, false, null, (brh) cached, impl, 390, 490);
+            impl.D(true);
             // defaultsMask becomes 3 after the body runs and is passed on with the other
             // arguments.
             defaultsMask = 3;
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new gbr(modifier, handleModifier, listItems, defaultsMask, changed));
+            scope.d = new gbr(modifier, handleModifier, listItems, defaultsMask, changed);
         }
     }
 
-    public static final void renderImage(Modifier modifier, String url, Composer composer, int changed) {
+    public static final void renderImage(uxp modifier, String url, ita composer, int changed) {
         // A null url throws here, before anything is composed.
         url.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1024323434);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1024323434);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.changed(modifier) ? 4 : 2);
+            dirty = changed | (impl.p(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(url) ? 32 : 16;
+            dirty |= impl.p(url) ? 32 : 16;
         }
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             h4s marker = nta.a_4;
             rqe placeholderImage = IllustrationIcon.image;
             rqe.a imageCompanion = rqe.c;
@@ -956,58 +928,58 @@ public abstract class AppUtils {
             ve40.b(request, null, modifier, placeholder, placeholder, placeholder, null, null, null, null, j6b.c, 0.0F,
                     null, impl, dirty << 6 & 0x380 | 0x30, 6, 31680);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ps9(modifier, url, changed, 7, (byte) 0));
+            scope.d = new ps9(modifier, url, changed, 7, (byte) 0);
         }
     }
 
-    public static final void renderCard(Modifier scrollMetrics, PromotionTermsPageUiModel action, Function0 onTitleTap,
-            Function0 onIndicatorTap, Composer device, int i) {
+    public static final void renderCard(uxp scrollMetrics, PromotionTermsPageUiModel action, zqh onTitleTap,
+            zqh onIndicatorTap, ita device, int i) {
         onTitleTap.getClass();
         onIndicatorTap.getClass();
-        ComposerImpl composer = (ComposerImpl) device;
-        composer.startRestartGroup(-1293561282);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) device;
+        composer.L0(-1293561282);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(scrollMetrics) ? 4 : 2) | i;
+            dirty = (composer.p(scrollMetrics) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 in i selects impl.e instead of impl.p for comparing action.
-            dirty |= ((i & 0x40) == 0 ? composer.changed(action) : composer.changedInstance(action)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composer.p(action) : composer.e(action)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.changedInstance(onTitleTap) ? 256 : 128;
+            dirty |= composer.e(onTitleTap) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onIndicatorTap) ? 2048 : 1024;
+            dirty |= composer.e(onIndicatorTap) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             h4s marker = nta.a_4;
             String rootTag = TitleTags.root;
             rootTag.getClass();
-            Modifier tagged = TestTagKt.testTag(scrollMetrics, rootTag);
+            uxp tagged = lg00.m(scrollMetrics, rootTag);
             vk0.a.getClass();
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(composer, tagged);
+            int keyHash = Long.hashCode(composer.U());
+            ouu locals = composer.v();
+            uxp materialized = kic.P(composer, tagged);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             xg00.p(composer, ssa.f, boxPolicy);
             xg00.p(composer, ssa.e, locals);
@@ -1016,25 +988,25 @@ public abstract class AppUtils {
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, materialized);
             jj4 boxScope = jj4.a;
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier titleModifier = boxScope.b(empty);
+            rxp empty = rxp.a;
+            uxp titleModifier = boxScope.b(empty);
             String title = action.title;
             k6b.a.getClass();
             ve40.a(title, null, titleModifier, null, null, j6b.h, null, composer, 1572912, 1976);
             izp.i(sf40.e(empty, 1.0F), null, false, b05.D(-2010606110, new zky(0, action, onTitleTap), composer),
                     composer, 3078, 6);
             rqe closeIcon = DismissIcon.image;
-            Modifier aligned = boxScope.a(empty, topStart);
-            Dp.Companion dpUnit = Dp.Companion;
-            Modifier padded = z4l.Z(aligned, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+            uxp aligned = boxScope.a(empty, topStart);
+            y7e dpUnit = z7e.b;
+            uxp padded = z4l.Z(aligned, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 2048 is value 4 in onIndicatorTap's slot (0x1c00).
             int tapChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cached = composer.rememberedValue();
+            Object cached = composer.s0();
             if (tapChanged != 0 || cached == gta.a) {
                 cached = new e1y(onIndicatorTap, 8);
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
-            Modifier clickable = f51.f(padded, false, null, null, null, (Function0) cached, 15);
+            uxp clickable = f51.f(padded, false, null, null, null, (zqh) cached, 15);
             xz9 tint = action.iconTint;
             long tintValue;
             // Without an icon tint, the close icon uses xz9.g.
@@ -1047,50 +1019,50 @@ public abstract class AppUtils {
             String closeDescription = TitleTags.closeButton;
             rqe.a imageCompanion = rqe.c;
             x1k.a(closeIcon, clickable, tintValue, null, null, closeDescription, composer, 0, 24);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new igv(action, scrollMetrics, onTitleTap, onIndicatorTap, i, 11));
+            scope.d = new igv(action, scrollMetrics, onTitleTap, onIndicatorTap, i, 11);
         }
     }
 
-    public static final void renderSpinner(Composer device, int i) {
-        ComposerImpl composer = (ComposerImpl) device;
-        composer.startRestartGroup(1336017133);
+    public static final void renderSpinner(ita device, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) device;
+        composer.L0(1336017133);
         // The second argument is false only when i is 0.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.x0(i & 1, i != 0)) {
             h4s marker = nta.a_4;
-            Modifier background = b490.h(sf40.e(Modifier.Companion, 1.0F), ThemeAccess.current(composer).palette.overlay().primary(),
+            uxp background = b490.h(sf40.e(rxp.a, 1.0F), ThemeAccess.current(composer).palette.overlay().primary(),
                     a7c0.c);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             u560 emptySlot = gta.a;
             u7q interactions = (u7q) (remembered == emptySlot ? rm8.c(composer) : remembered);
-            Object clickCached = composer.rememberedValue();
+            Object clickCached = composer.s0();
             // The click callback is created once and never replaced.
             if (clickCached == emptySlot) {
                 clickCached = new sc00(21);
-                composer.updateRememberedValue(clickCached);
+                composer.U0(clickCached);
             }
-            Modifier clickable = f51.e(background, interactions, null, false, null, null, (Function0) clickCached, 28);
+            uxp clickable = f51.e(background, interactions, null, false, null, null, (zqh) clickCached, 28);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(composer, clickable);
+            int keyHash = Long.hashCode(composer.U());
+            ouu locals = composer.v();
+            uxp materialized = kic.P(composer, clickable);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             xg00.p(composer, ssa.f, boxPolicy);
             xg00.p(composer, ssa.e, locals);
@@ -1099,80 +1071,80 @@ public abstract class AppUtils {
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, materialized);
             CircularProgress.render(null, ProgressSize.LARGE, LoaderColor.WHITE, null, composer, 432, 9);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new m500(i));
+            scope.d = new m500(i);
         }
     }
 
-    public static final void renderSelector(uj40 uiState, Modifier scrollMetrics, Function3 composable, Composer device, int i) {
-        ComposerImpl composer = (ComposerImpl) device;
-        composer.startRestartGroup(-1077081618);
+    public static final void renderSelector(uj40 uiState, uxp scrollMetrics, rrh composable, ita device, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) device;
+        composer.L0(-1077081618);
         // 0x1b0 sets the scrollMetrics and composable slots to value 6 outright, so they are never
         // compared.
         int dirty = i | 0x1b0;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        uxp resultModifier;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             rqa.a.getClass();
             // Whenever the body runs, the received composable is replaced by rqa.b, and that
             // replacement is what gets passed on afterwards.
             composable = rqa.b;
             h4s marker = nta.a_4;
-            ij40 current = (ij40) ((MutableState) uiState.b).getValue();
-            zc accessibility = (zc) composer.consume(mva.a);
+            ij40 current = (ij40) ((wl40) uiState.b).getValue();
+            zc accessibility = (zc) composer.t(mva.a);
             // The cached ln30 is rebuilt when current or the accessibility local compares true.
-            boolean invalid = composer.changed(current) | composer.changedInstance(accessibility);
-            Object cached = composer.rememberedValue();
+            boolean invalid = composer.p(current) | composer.e(accessibility);
+            Object cached = composer.s0();
             if (invalid || cached == gta.a) {
                 cached = new ln30(current, accessibility, null, 9);
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
-            dif.e(composer, (Function2) cached, current);
-            ij40 shown = (ij40) ((MutableState) uiState.b).getValue();
-            Modifier.Companion empty = Modifier.Companion;
+            dif.e(composer, (prh) cached, current);
+            ij40 shown = (ij40) ((wl40) uiState.b).getValue();
+            rxp empty = rxp.a;
             renderAnimatedItems(shown, empty, composable, composer, 432);
             resultModifier = empty;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = scrollMetrics;
         }
-        Function3 content = composable;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        rrh content = composable;
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new b910(uiState, resultModifier, content, i, 13));
+            scope.d = new b910(uiState, resultModifier, content, i, 13);
         }
     }
 
-    public static final void renderDialog(dq6 orderUpdatedState, qo6 dynamicSlot, ViewModelStoreOwner viewModelStoreOwner,
-            mo6 viewModelStoreOwner2, Composer composer, int changed) {
+    public static final void renderDialog(dq6 orderUpdatedState, qo6 dynamicSlot, qh90 viewModelStoreOwner,
+            mo6 viewModelStoreOwner2, ita composer, int changed) {
         dynamicSlot.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1282356593);
-        int dirty = (impl.changed(orderUpdatedState) ? 4 : 2) | changed | (impl.changed(dynamicSlot) ? 32 : 16)
-                | (impl.changed(viewModelStoreOwner) ? 256 : 128) | (impl.changedInstance(viewModelStoreOwner2) ? 2048 : 1024);
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(1282356593);
+        int dirty = (impl.p(orderUpdatedState) ? 4 : 2) | changed | (impl.p(dynamicSlot) ? 32 : 16)
+                | (impl.p(viewModelStoreOwner) ? 256 : 128) | (impl.e(viewModelStoreOwner2) ? 2048 : 1024);
+        if (impl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             h4s marker = nta.a_4;
             // When the xuk.a local is true, only kw6.a is shown. This branch sets scope.d itself
             // and returns, because the code at the end is not reached.
-            if ((Boolean) impl.consume(xuk.a)) {
-                impl.startReplaceGroup(-1048590490);
+            if ((Boolean) impl.t(xuk.a)) {
+                impl.J0(-1048590490);
                 kw6.a(orderUpdatedState.a, impl, 0);
-                impl.endReplaceGroup();
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                impl.D(false);
+                n900 scope = impl.L();
                 if (scope != null) {
-                    scope.updateScope(new yh60(orderUpdatedState, dynamicSlot, viewModelStoreOwner, viewModelStoreOwner2,
-                            changed, 0));
+                    scope.d = new yh60(orderUpdatedState, dynamicSlot, viewModelStoreOwner, viewModelStoreOwner2,
+                            changed, 0);
                     return;
                 }
                 return;
             }
-            ViewModelStoreOwner owner = viewModelStoreOwner;
-            impl.startReplaceGroup(-1048518415);
-            impl.endReplaceGroup();
+            qh90 owner = viewModelStoreOwner;
+            impl.J0(-1048518415);
+            impl.D(false);
             ak60 requestChain;
             if (viewModelStoreOwner2 != null) {
                 requestChain = viewModelStoreOwner2.a;
@@ -1182,73 +1154,73 @@ public abstract class AppUtils {
             // Without a request chain from viewModelStoreOwner2, one ak60 is created and kept
             // across recompositions.
             if (requestChain == null) {
-                impl.startReplaceGroup(-1048453935);
-                Object cached = impl.rememberedValue();
+                impl.J0(-1048453935);
+                Object cached = impl.s0();
                 if (cached == gta.a) {
                     cached = new ak60(null, 1, null);
-                    impl.updateRememberedValue(cached);
+                    impl.U0(cached);
                 }
                 requestChain = (ak60) cached;
             } else {
-                impl.startReplaceGroup(-310916596);
+                impl.J0(-310916596);
             }
-            impl.endReplaceGroup();
+            impl.D(false);
             // A null viewModelStoreOwner falls back to iw6.c(impl), and that fallback is what gets
             // provided below.
             if (viewModelStoreOwner == null) {
-                impl.startReplaceGroup(-310912882);
+                impl.J0(-310912882);
                 owner = iw6.c(impl);
-                impl.endReplaceGroup();
+                impl.D(false);
             } else {
-                impl.startReplaceGroup(-310913719);
-                impl.endReplaceGroup();
+                impl.J0(-310913719);
+                impl.D(false);
             }
             z4l.b(new dvy[]{bsn.a.c(owner), iw6.a_4.c(owner), no6.a.c(viewModelStoreOwner2)},
                     b05.D(102832689, new c910(dynamicSlot, requestChain, orderUpdatedState, viewModelStoreOwner2, 18),
                             impl), impl, 48);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new yh60(orderUpdatedState, dynamicSlot, viewModelStoreOwner, viewModelStoreOwner2, changed, 1));
+            scope.d = new yh60(orderUpdatedState, dynamicSlot, viewModelStoreOwner, viewModelStoreOwner2, changed, 1);
         }
     }
 
-    public static final void renderToggle(boolean isStart, p110 layoutDirection, t970 toggleController, Composer composer,
+    public static final void renderToggle(boolean isStart, p110 layoutDirection, t970 toggleController, ita composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1344558920);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(isStart) ? 4 : 2) | changed;
+            dirty = (impl.a(isStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(layoutDirection.ordinal()) ? 32 : 16;
+            dirty |= impl.c(layoutDirection.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(toggleController) ? 256 : 128;
+            dirty |= impl.e(toggleController) ? 256 : 128;
         }
         boolean unchanged = false;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.x0(dirty & 1, (dirty & 0x93) != 146)) {
             h4s marker = nta.a_4;
             int startBits = dirty & 0xe;
             // startBits == 4 means isStart's slot holds value 4.
-            boolean observerInvalid = startBits == 4 | impl.changed(toggleController);
-            Object observerCached = impl.rememberedValue();
+            boolean observerInvalid = startBits == 4 | impl.p(toggleController);
+            Object observerCached = impl.s0();
             u560 emptySlot = gta.a;
             if (observerInvalid || observerCached == emptySlot) {
                 observerCached = new q970(toggleController, isStart);
-                impl.updateRememberedValue(observerCached);
+                impl.U0(observerCached);
             }
             u570 dragObserver = (u570) observerCached;
-            boolean positionInvalid = impl.changedInstance(toggleController) | (startBits == 4 ? true : unchanged);
-            Object positionCached = impl.rememberedValue();
+            boolean positionInvalid = impl.e(toggleController) | (startBits == 4 ? true : unchanged);
+            Object positionCached = impl.s0();
             if (positionInvalid || positionCached == emptySlot) {
                 positionCached = new u970(toggleController, isStart);
-                impl.updateRememberedValue(positionCached);
+                impl.U0(positionCached);
             }
             ovr positionProvider = (ovr) positionCached;
             boolean collapsed = yd70.h(toggleController.l().b);
@@ -1265,23 +1237,23 @@ public abstract class AppUtils {
             } else {
                 lineHeight = 0.0F;
             }
-            boolean handlerInvalid = impl.changedInstance(dragObserver);
-            Object handlerCached = impl.rememberedValue();
+            boolean handlerInvalid = impl.e(dragObserver);
+            Object handlerCached = impl.s0();
             if (handlerInvalid || handlerCached == emptySlot) {
                 handlerCached = new ve4(dragObserver, 12);
-                impl.updateRememberedValue(handlerCached);
+                impl.U0(handlerCached);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerCached;
             // dirty << 3 & 0x3f0 shifts the isStart and layoutDirection slots up one, matching
             // their second and third positions in lc1.b.
             lc1.b(positionProvider, isStart, layoutDirection, collapsed, 0L, lineHeight,
-                    cc60.b(Modifier.Companion, dragObserver, handler), impl, dirty << 3 & 0x3f0, 16);
+                    cc60.b(rxp.a, dragObserver, handler), impl, dirty << 3 & 0x3f0, 16);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        n900 scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new kp(isStart, layoutDirection, toggleController, changed, 23));
+            scope.d = new kp(isStart, layoutDirection, toggleController, changed, 23);
         }
     }
 
@@ -1452,7 +1424,7 @@ public abstract class AppUtils {
     public static final boolean isClubScreen(Map device) {
         device.getClass();
         // Both screen_name and section_name must match "club".
-        return Intrinsics.areEqual(device.get("screen_name"), "club") && Intrinsics.areEqual(device.get("section_name"), "club");
+        return a5l.j(device.get("screen_name"), "club") && a5l.j(device.get("section_name"), "club");
     }
 
     public static final boolean isCoverageVisible(t970 presenter2, boolean z) {
@@ -1461,7 +1433,7 @@ public abstract class AppUtils {
         if (layoutState != null) {
             zym coordinates = layoutState.c();
             if (coordinates != null) {
-                Rect bounds = x630.b(coordinates);
+                ia00 bounds = x630.b(coordinates);
                 return x630.a(presenter2.j(z), bounds);
             }
         }
@@ -1486,7 +1458,7 @@ public abstract class AppUtils {
             return true;
         }
         yi80 context = checker.d;
-        Function2 customCheck = context.b0();
+        prh customCheck = context.b0();
         Boolean result;
         if (customCheck != null) {
             result = (Boolean) customCheck.invoke(left, right);

@@ -1,9 +1,5 @@
-@file:JvmName("AppUtils2")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ModifierSupport as Modifiers
 
-import unnamed.ClubTier as ProductType
 import android.graphics.ColorSpace
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
@@ -21,14 +17,6 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Objects
 import kotlin.math.abs
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import unnamed.NodeUpdater as NodeUpdaters
-import androidx.compose.ui.unit.Dp as DpValue
-import unnamed.ComposeChecks as ApplierChecks
-import unnamed.BackgroundModifiers as Backgrounds
-import androidx.compose.ui.graphics.Shape as ShapeSpec
-import io.github.alexzhirkevich.keight.Expression
 
 @Volatile
 @JvmField
@@ -290,14 +278,14 @@ public suspend fun fetchSapCode(
     // Пытаемся взять sap_code из адреса
     var sapCode: String? = address.getSapCode()
     // A blank code counts as missing, so the pickup point's code is tried next.
-    if (sapCode != null && sapCode.isBlank()) {
+    if (sapCode != null && TextChecks.isBlank(sapCode)) {
         sapCode = null
     }
 
     // Пытаемся взять sap_code из пвз
     if (sapCode == null) {
         sapCode = map[productType]?.pickupSapCode()
-        if (sapCode != null && sapCode.isBlank()) {
+        if (sapCode != null && TextChecks.isBlank(sapCode)) {
             sapCode = null
         }
     }
@@ -312,7 +300,7 @@ public suspend fun fetchSapCode(
         val response = RequestRunner.execute(sourceImpl.context, productType, request) as SapCodeResponse?
         if (response != null) {
             val code = response.code
-            if (code.isBlank()) null else code
+            if (TextChecks.isBlank(code)) null else code
         } else {
             null
         }
@@ -571,14 +559,14 @@ public fun applyCartDiscount(groups: ProductBadgeGroups, discount: DiscountPatch
     return groups.copy(badgeGroup = group)
 }
 
-public fun <T : Any> rememberPages(list: List<T>, composer: Composer): RowIndexMap {
-    val changed = (composer as Composer).changed(list)
+public fun <T : Any> rememberPages(list: List<T>, composer: ComposerApi): RowIndexMap {
+    val changed = (composer as androidx.compose.runtime.a).p(list)
     val a1 = composer
-    var pages = a1.rememberedValue()
-    if (changed || pages === Composer.Empty) {
+    var pages = a1.s0()
+    if (changed || pages === ComposerEmpty.EMPTY) {
         // Rows hold at most two items each: 5 items give rows of 2, 2 and 1.
         pages = RowIndexMap(CollectionUtils.chunked(list, 2))
-        a1.updateRememberedValue(pages)
+        a1.U0(pages)
     }
     return pages as RowIndexMap
 }
@@ -974,7 +962,7 @@ public fun scaledCornerRadii(
     return CornerRadii((a * scale).toFloat(), (b * scale).toFloat(), (c * scale).toFloat(), (d * scale).toFloat())
 }
 
-public fun withIndexedElement(modifier: Modifier, spec: ElementSpec, index: Int): Modifier {
+public fun withIndexedElement(modifier: UiModifier, spec: ElementSpec, index: Int): UiModifier {
     return Modifiers.then(modifier, IndexedElement(spec, index, 0))
 }
 
@@ -1016,39 +1004,39 @@ public fun checkParameterNames(params: ArrayList<*>, strict: Boolean) {
 public fun AppDialog(
     onDismiss: Action,
     content: LambdaBlock?,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     title: BiCallback?,
     buttons: BiCallback?,
     shape: ShapeSpec?,
     containerColor: Long,
     contentColor: Long,
     properties: DialogOptions?,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(1409209698)
-    val dirty = changed or (if (a1.changed(modifier)) 256 else 128) or 0x6490000
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(1409209698)
+    val dirty = changed or (if (a1.p(modifier)) 256 else 128) or 0x6490000
     var containerColorValue = containerColor
     var contentColorValue = contentColor
     val dialogOptions: DialogOptions?
     val dialogShape: ShapeSpec?
-    if (a1.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
-        a1.startDefaults()
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+    if (a1.x0(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        a1.C0()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
             dialogShape = shape
             dialogOptions = properties
         } else {
             // In this branch the shape and colors come from the theme, and properties from a new
             // DialogOptions.
-            val defaultShape = (a1.consume(ShapeLocals.LOCAL_SHAPES) as ShapeSet).dialogShape
-            containerColorValue = (a1.consume(ColorLocals.LOCAL_COLORS) as ColorSet).surface()
+            val defaultShape = (a1.t(ShapeLocals.LOCAL_SHAPES) as ShapeSet).dialogShape
+            containerColorValue = (a1.t(ColorLocals.LOCAL_COLORS) as ColorSet).surface()
             contentColorValue = ColorLocals.contentColorFor(containerColorValue, a1)
             dialogOptions = DialogOptions()
             dialogShape = defaultShape
         }
-        a1.endDefaults()
+        a1.E()
         Dialogs.show(
             onDismiss,
             dialogOptions,
@@ -1062,76 +1050,76 @@ public fun AppDialog(
             0,
         )
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         dialogShape = shape
         dialogOptions = properties
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(AppDialogRestarter(
+        scope.updater = AppDialogRestarter(
             onDismiss, content, modifier, title, buttons, dialogShape, containerColorValue, contentColorValue,
             dialogOptions, changed,
-        ))
+        )
     }
 }
 
-public fun ObserveChanges(source: ChangeSource?, onChange: Action, composer: Composer, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(165354691)
-    val dirty = (if (a1.changedInstance(source)) 4 else 2) or changed or (if (a1.changedInstance(onChange)) 32 else 16)
-    if (a1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+public fun ObserveChanges(source: ChangeSource?, onChange: Action, composer: ComposerApi, changed: Int) {
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(165354691)
+    val dirty = (if (a1.e(source)) 4 else 2) or changed or (if (a1.e(onChange)) 32 else 16)
+    if (a1.x0(dirty and 1, (dirty and 0x13) != 18)) {
         // The callback wrapper is rebuilt only when onChange changes.
         val callbackChanged = (dirty and 0x70) == 32
-        var callback = a1.rememberedValue()
-        if (callbackChanged || callback === Composer.Empty) {
+        var callback = a1.s0()
+        if (callbackChanged || callback === ComposerEmpty.EMPTY) {
             callback = ActionInvoker(onChange, 14)
-            a1.updateRememberedValue(callback)
+            a1.U0(callback)
         }
         ChangeObservers.observe(source, null, callback as ValueConsumer, a1, dirty and 0xe)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ObserveChangesRestarter(source, onChange, changed, 14))
+        scope.updater = ObserveChangesRestarter(source, onChange, changed, 14)
     }
 }
 
 public fun OptionsSection(
     changed: Int,
-    composer: Composer,
+    composer: ComposerApi,
     onFooterClick: Action,
     onOptionClick: ValueConsumer,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     title: String,
     options: List<*>,
     showFooter: Boolean,
     footerEnabled: Boolean,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-2000039861)
-    val dirty = changed or (if (a1.changed(title)) 4 else 2) or (if (a1.changed(options)) 32 else 16) or
-        (if (a1.changed(showFooter)) 256 else 128) or (if (a1.changed(footerEnabled)) 2048 else 1024) or
-        (if (a1.changedInstance(onOptionClick)) 16384 else 8192) or (if (a1.changedInstance(onFooterClick)) 131072 else 65536) or 0x180000
-    val sectionModifier: Modifier?
-    if (a1.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        val defaultModifier = Modifier
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-2000039861)
+    val dirty = changed or (if (a1.p(title)) 4 else 2) or (if (a1.p(options)) 32 else 16) or
+        (if (a1.a(showFooter)) 256 else 128) or (if (a1.a(footerEnabled)) 2048 else 1024) or
+        (if (a1.e(onOptionClick)) 16384 else 8192) or (if (a1.e(onFooterClick)) 131072 else 65536) or 0x180000
+    val sectionModifier: UiModifier?
+    if (a1.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val defaultModifier = EmptyModifier.INSTANCE
         val columnModifier = SizeModifiers.fillWidth(defaultModifier, 1.0f)
         val arrangement = Arrangements.TOP
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, a1, 0)
-        val compositeKeyHash = java.lang.Long.hashCode(a1.compositeKeyHashCode)
-        val localMap = a1.currentCompositionLocalMap
+        val compositeKeyHash = java.lang.Long.hashCode(a1.U())
+        val localMap = a1.v()
         val materialized = Modifiers.materialize(a1, columnModifier)
         val factory = NodeSetters.CONSTRUCTOR
-        if (a1.applier == null) {
+        if (a1.a == null) {
             ApplierChecks.invalidApplier()
             throw NullPointerException()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         NodeUpdaters.set(a1, NodeSetters.MEASURE_POLICY, measurePolicy)
         NodeUpdaters.set(a1, NodeSetters.LOCAL_MAP, localMap)
@@ -1143,17 +1131,17 @@ public fun OptionsSection(
         val shifted = dirty shr 9
         OptionChips.show(((dirty shr 3) and 0xe) or (shifted and 0x70), a1, onOptionClick, null, options)
         SectionFooters.show(showFooter, footerEnabled, onFooterClick, null, a1, ((dirty shr 6) and 0x7e) or (shifted and 0x380))
-        a1.endNode()
+        a1.D(true)
         sectionModifier = defaultModifier
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         sectionModifier = modifier
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(OptionsSectionRestarter(
+        scope.updater = OptionsSectionRestarter(
             title, options, showFooter, footerEnabled, onOptionClick, onFooterClick, sectionModifier, changed,
-        ))
+        )
     }
 }
 
@@ -1162,56 +1150,56 @@ public fun PlayerContainer(
     config: PlayerConfig,
     events: PlayerEvents?,
     overrides: PlayerOverrides?,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-621256140)
-    val dirty = changed or (if (a1.changedInstance(host)) 4 else 2) or (if (a1.changed(config)) 32 else 16) or
-        (if (a1.changed(events)) 256 else 128) or (if (a1.changedInstance(overrides)) 2048 else 1024) or 0x6000
-    if (a1.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        a1.startDefaults()
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-621256140)
+    val dirty = changed or (if (a1.e(host)) 4 else 2) or (if (a1.p(config)) 32 else 16) or
+        (if (a1.p(events)) 256 else 128) or (if (a1.e(overrides)) 2048 else 1024) or 0x6000
+    if (a1.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+        a1.C0()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
         }
-        a1.endDefaults()
+        a1.E()
         val configChanged = (dirty and 0x70) == 32
-        var holder = a1.rememberedValue()
-        val empty = Composer.Empty
+        var holder = a1.s0()
+        val empty = ComposerEmpty.EMPTY
         // A new PlayerStateHolder is built whenever config changes.
         if (configChanged || holder === empty) {
             holder = PlayerStateHolder(config)
-            a1.updateRememberedValue(holder)
+            a1.U0(holder)
         }
         val stateHolder = holder as PlayerStateHolder
-        var owner = a1.rememberedValue()
+        var owner = a1.s0()
         if (owner === empty) {
             owner = LifecycleHolder()
-            a1.updateRememberedValue(owner)
+            a1.U0(owner)
         }
         val lifecycle = owner as LifecycleHolder
-        val lifecycleChanged = a1.changedInstance(lifecycle)
-        var disposer = a1.rememberedValue()
+        val lifecycleChanged = a1.e(lifecycle)
+        var disposer = a1.s0()
         if (lifecycleChanged || disposer === empty) {
             disposer = LifecycleDisposer(lifecycle, 15)
-            a1.updateRememberedValue(disposer)
+            a1.U0(disposer)
         }
         Effects.disposable(lifecycle, disposer as ValueConsumer, a1)
         var controller: PlayerController? = overrides?.controller
         // Without an override a PlayerController is created and kept; an override's controller is
         // used as given.
         if (controller == null) {
-            a1.startReplaceGroup(-827042674)
-            var created = a1.rememberedValue()
+            a1.J0(-827042674)
+            var created = a1.s0()
             if (created === empty) {
                 created = PlayerController()
-                a1.updateRememberedValue(created)
+                a1.U0(created)
             }
             controller = created as PlayerController
         } else {
-            a1.startReplaceGroup(-26679633)
+            a1.J0(-26679633)
         }
-        a1.endReplaceGroup()
+        a1.D(false)
         UiHelpers.provideLocals(
             LifecycleLocals.LOCAL_OWNER.provides(lifecycle),
             ComposeHelpers.rememberLambda(
@@ -1223,44 +1211,44 @@ public fun PlayerContainer(
             48,
         )
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(PlayerContainerRestarter(changed, 20, host, config, events, overrides))
+        scope.updater = PlayerContainerRestarter(changed, 20, host, config, events, overrides)
     }
 }
 
-public fun ThinDivider(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+public fun ThinDivider(modifier: UiModifier?, composer: ComposerApi, changed: Int, defaults: Int) {
     var dividerModifier = modifier
-    val a1 = composer as Composer
-    a1.startRestartGroup(998616218)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(998616218)
     val modifierDefault = defaults and 1
     val dirty = if (modifierDefault != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (a1.changed(modifier)) 4 else 2) or changed
+        (if (a1.p(modifier)) 4 else 2) or changed
     } else {
         changed
     }
-    if (a1.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (a1.x0(dirty and 1, (dirty and 3) != 2)) {
         // Without a modifier the divider fills the full width.
         if (modifierDefault != 0) {
-            dividerModifier = SizeModifiers.fillWidth(Modifier, 1.0f)
+            dividerModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f)
         }
         Dividers.show(dividerModifier, 1.0f, AppTheme.current(a1).borders.divider().color(), a1, (dirty and 0xe) or 0x30, 0)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ThinDividerRestarter(dividerModifier, changed, defaults, 2))
+        scope.updater = ThinDividerRestarter(dividerModifier, changed, defaults, 2)
     }
 }
 
 public fun BottomSheet(
     onDismiss: Action,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     sheetState: SheetStateHolder?,
     dismissible: Boolean,
     shape: ShapeSpec?,
@@ -1271,15 +1259,15 @@ public fun BottomSheet(
     windowInsets: BiCallback?,
     properties: SheetProperties?,
     content: LambdaBlock?,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(1515330821)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(1515330821)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changedInstance(onDismiss)) 4 else 2) or changed
+        (if (a1.e(onDismiss)) 4 else 2) or changed
     } else {
         changed
     }
@@ -1291,53 +1279,53 @@ public fun BottomSheet(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(modifier)) 32 else 16)
+        dirty = dirty or (if (a1.p(modifier)) 32 else 16)
     }
     var state = sheetState
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if ((defaults and 4) == 0 && a1.changed(sheetState)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && a1.p(sheetState)) 256 else 128)
     }
     val dismissibleDefault = defaults and 8
     var isDismissible = dismissible
     if (dismissibleDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (a1.changed(dismissible)) 2048 else 1024)
+        dirty = dirty or (if (a1.a(dismissible)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (a1.changed(shape)) 16384 else 8192)
+        dirty = dirty or (if (a1.p(shape)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (a1.changed(containerColor)) 131072 else 65536)
+        dirty = dirty or (if (a1.d(containerColor)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x40) == 0 && a1.changed(contentColor)) 1048576 else 524288)
+        dirty = dirty or (if ((defaults and 0x40) == 0 && a1.d(contentColor)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if ((defaults and 0x80) == 0 && a1.changed(scrimColor)) 8388608 else 4194304)
+        dirty = dirty or (if ((defaults and 0x80) == 0 && a1.d(scrimColor)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (a1.changedInstance(dragHandle)) 67108864 else 33554432)
+        dirty = dirty or (if (a1.e(dragHandle)) 67108864 else 33554432)
     }
     var insets = windowInsets
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x200) == 0 && a1.changedInstance(windowInsets)) 536870912 else 268435456)
+        dirty = dirty or (if ((defaults and 0x200) == 0 && a1.e(windowInsets)) 536870912 else 268435456)
     }
     val propertiesDefault = defaults and 0x400
     val dirty1 = if (propertiesDefault != 0) {
         54
     } else if ((changed1 and 6) == 0) {
-        changed1 or (if (a1.changed(properties)) 4 else 2)
+        changed1 or (if (a1.p(properties)) 4 else 2)
     } else {
         changed1
     }
     var contentColorValue = contentColor
     var scrimColorValue = scrimColor
     val sheetProperties: SheetProperties?
-    if (a1.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
-        a1.startDefaults()
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+    if (a1.x0(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        a1.C0()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -1350,7 +1338,7 @@ public fun BottomSheet(
             sheetProperties = properties
             dirty = if ((defaults and 0x200) != 0) dirty and 0x8fffffff.toInt() else dirty
         } else {
-            sheetModifier = if (modifierDefault != 0) Modifier else sheetModifier
+            sheetModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else sheetModifier
             if ((defaults and 4) != 0) {
                 state = ModalSheets.rememberState(null, 0, a1, 3)
                 dirty = dirty and 0x380.inv()
@@ -1379,7 +1367,7 @@ public fun BottomSheet(
                 properties
             }
         }
-        a1.endDefaults()
+        a1.E()
         val wrapped = ComposeHelpers.rememberLambda(977100515, WrappedContent(content, 7), a1)
         val shifted = dirty shl 3
         val high = dirty shr 24
@@ -1391,15 +1379,15 @@ public fun BottomSheet(
             (high and 0x70) or ((high and 0xe) or 0xc00) or ((dirty1 shl 6) and 0x380),
         )
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         sheetProperties = properties
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(BottomSheetRestarter(
+        scope.updater = BottomSheetRestarter(
             onDismiss, sheetModifier, state, isDismissible, shape, containerColor, contentColorValue, scrimColorValue,
             dragHandle, insets, sheetProperties, content, changed, changed1, defaults,
-        ))
+        )
     }
 }
 
@@ -1409,63 +1397,63 @@ public fun FeedCard(
     onClick: Action,
     onItemClick: ValueConsumer,
     scrollState: ScrollStateHolder,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     cornerRadius: Float,
     buttonOffset: Float,
     backgroundColor: Long,
     highlighted: Boolean,
     onAction: ValueConsumer,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
     defaults: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-2050960723)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-2050960723)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changed(title)) 4 else 2) or changed
+        (if (a1.p(title)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(subtitle)) 32 else 16)
+        dirty = dirty or (if (a1.p(subtitle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changedInstance(onClick)) 256 else 128)
+        dirty = dirty or (if (a1.e(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (a1.changedInstance(onItemClick)) 2048 else 1024)
+        dirty = dirty or (if (a1.e(onItemClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (a1.changed(scrollState)) 16384 else 8192)
+        dirty = dirty or (if (a1.p(scrollState)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (a1.changed(modifier)) 131072 else 65536)
+        dirty = dirty or (if (a1.p(modifier)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x40) == 0 && a1.changed(cornerRadius)) 1048576 else 524288)
+        dirty = dirty or (if ((defaults and 0x40) == 0 && a1.b(cornerRadius)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x80) == 0 && a1.changed(buttonOffset)) 8388608 else 4194304)
+        dirty = dirty or (if ((defaults and 0x80) == 0 && a1.b(buttonOffset)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x100) == 0 && a1.changed(backgroundColor)) 67108864 else 33554432)
+        dirty = dirty or (if ((defaults and 0x100) == 0 && a1.d(backgroundColor)) 67108864 else 33554432)
     }
     val highlightedDefault = defaults and 0x200
     if (highlightedDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (a1.changed(highlighted)) 536870912 else 268435456)
+        dirty = dirty or (if (a1.a(highlighted)) 536870912 else 268435456)
     }
-    val dirty1 = if (a1.changedInstance(onAction)) 4 else 2
+    val dirty1 = if (a1.e(onAction)) 4 else 2
     var radius = cornerRadius
     var offset = buttonOffset
     var color = backgroundColor
     var isHighlighted = highlighted
     val finalColor: Long
-    if (a1.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-        a1.startDefaults()
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+    if (a1.x0(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        a1.C0()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
         } else {
             // defaults bits 0x40, 0x80, 0x100 and 0x200 select the theme card radius,
             // FeedDefaults.BUTTON_OFFSET, the primary surface color and false for highlighted.
@@ -1478,8 +1466,8 @@ public fun FeedCard(
                 isHighlighted = false
             }
         }
-        a1.endDefaults()
-        val topInset = (a1.consume(SpacingLocals.LOCAL_TOP_INSET) as DpValue).value
+        a1.E()
+        val topInset = (a1.t(SpacingLocals.LOCAL_TOP_INSET) as DpValue).value
         finalColor = color
         Containers.show(
             Backgrounds.background(SizeModifiers.fillSize(modifier, 1.0f), color, ShapeConstants.RECTANGLE),
@@ -1498,49 +1486,49 @@ public fun FeedCard(
             6,
         )
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         finalColor = color
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(FeedCardRestarter(
+        scope.updater = FeedCardRestarter(
             title, subtitle, onClick, onItemClick, scrollState, modifier, radius, offset, finalColor, isHighlighted,
             onAction, changed, defaults,
-        ))
+        )
     }
 }
 
 public fun FeedHeader(
-    modifier: Modifier?,
+    modifier: UiModifier?,
     roundedTop: Boolean,
     cornerRadius: Float,
     backgroundColor: Long,
     content: BiCallback,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
     defaults: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-1081540305)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-1081540305)
     var dirty = changed or 6
     val roundedDefault = defaults and 2
     if (roundedDefault != 0) {
         dirty = changed or 0x36
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(roundedTop)) 32 else 16)
+        dirty = dirty or (if (a1.a(roundedTop)) 32 else 16)
     }
-    val radiusFlag = if ((defaults and 4) == 0 && a1.changed(cornerRadius)) 256 else 128
+    val radiusFlag = if ((defaults and 4) == 0 && a1.b(cornerRadius)) 256 else 128
     val withRadius = dirty or radiusFlag
-    val colorFlag = if ((defaults and 8) == 0 && a1.changed(backgroundColor)) 2048 else 1024
+    val colorFlag = if ((defaults and 8) == 0 && a1.d(backgroundColor)) 2048 else 1024
     val dirtyAll = withRadius or colorFlag
     var isRounded = roundedTop
     var radius = cornerRadius
     var color = backgroundColor
-    val headerModifier: Modifier?
-    if (a1.shouldExecute((dirtyAll and 0x2493) != 9362, dirtyAll and 1)) {
-        a1.startDefaults()
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+    val headerModifier: UiModifier?
+    if (a1.x0(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+        a1.C0()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
             headerModifier = modifier
         } else {
             // defaults bits 2, 4 and 8 select false for roundedTop, the theme card radius and the
@@ -1552,12 +1540,12 @@ public fun FeedHeader(
                 radius = AppTheme.current(a1).radii.card()
             }
             val colorDefault = defaults and 8
-            headerModifier = Modifier
+            headerModifier = EmptyModifier.INSTANCE
             if (colorDefault != 0) {
                 color = AppTheme.current(a1).colors.surface().primary()
             }
         }
-        a1.endDefaults()
+        a1.E()
         // Only the two top corners are rounded; the bottom stays square.
         val shaped = if (isRounded) {
             ComposeHelpers.clip(headerModifier, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12))
@@ -1566,19 +1554,19 @@ public fun FeedHeader(
         }
         val boxModifier = Backgrounds.background(SizeModifiers.fillWidth(shaped, 1.0f), color, ShapeConstants.RECTANGLE)
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
-        val compositeKeyHash = java.lang.Long.hashCode(a1.compositeKeyHashCode)
-        val localMap = a1.currentCompositionLocalMap
+        val compositeKeyHash = java.lang.Long.hashCode(a1.U())
+        val localMap = a1.v()
         val materialized = Modifiers.materialize(a1, boxModifier)
         val factory = NodeSetters.CONSTRUCTOR
-        if (a1.applier == null) {
+        if (a1.a == null) {
             ApplierChecks.invalidApplier()
             throw NullPointerException()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         NodeUpdaters.set(a1, NodeSetters.MEASURE_POLICY, measurePolicy)
         NodeUpdaters.set(a1, NodeSetters.LOCAL_MAP, localMap)
@@ -1587,61 +1575,61 @@ public fun FeedHeader(
         NodeUpdaters.set(a1, NodeSetters.MODIFIER, materialized)
         ContentInvoker.invokeAndEnd(6, content, a1, true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         headerModifier = modifier
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(FeedHeaderRestarter(headerModifier, isRounded, radius, color, content, changed, defaults))
+        scope.updater = FeedHeaderRestarter(headerModifier, isRounded, radius, color, content, changed, defaults)
     }
 }
 
 public fun ScreenTopBar(
     onBack: Action,
     onClose: Action,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     background: Long,
     header: HeaderStyle?,
     title: String?,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
     defaults: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(1130639761)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(1130639761)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changedInstance(onBack)) 4 else 2) or changed
+        (if (a1.e(onBack)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changedInstance(onClose)) 32 else 16)
+        dirty = dirty or (if (a1.e(onClose)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (a1.p(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if ((defaults and 8) == 0 && a1.changed(background)) 2048 else 1024)
+        dirty = dirty or (if ((defaults and 8) == 0 && a1.d(background)) 2048 else 1024)
     }
     val headerDefault = defaults and 0x10
     var headerStyle = header
     if (headerDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (a1.changed(header)) 16384 else 8192)
+        dirty = dirty or (if (a1.p(header)) 16384 else 8192)
     }
     val titleDefault = defaults and 0x20
     var titleText = title
     if (titleDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (a1.changed(title)) 131072 else 65536)
+        dirty = dirty or (if (a1.p(title)) 131072 else 65536)
     }
     var color = background
-    if (a1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        a1.startDefaults()
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+    if (a1.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+        a1.C0()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
@@ -1659,23 +1647,23 @@ public fun ScreenTopBar(
                 titleText = null
             }
         }
-        a1.endDefaults()
+        a1.E()
         val boxModifier = SizeModifiers.fillSize(modifier, 1.0f)
         val topStart = Alignments.TOP_START
         val measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
-        val compositeKeyHash = java.lang.Long.hashCode(a1.compositeKeyHashCode)
-        val localMap = a1.currentCompositionLocalMap
+        val compositeKeyHash = java.lang.Long.hashCode(a1.U())
+        val localMap = a1.v()
         val materialized = Modifiers.materialize(a1, boxModifier)
         val factory = NodeSetters.CONSTRUCTOR
-        if (a1.applier == null) {
+        if (a1.a == null) {
             ApplierChecks.invalidApplier()
             throw NullPointerException()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         NodeUpdaters.set(a1, NodeSetters.MEASURE_POLICY, measurePolicy)
         NodeUpdaters.set(a1, NodeSetters.LOCAL_MAP, localMap)
@@ -1688,17 +1676,17 @@ public fun ScreenTopBar(
             (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted), 2,
         )
         val brand = AppTheme.current(a1).brand
-        val emptyModifier = Modifier
+        val emptyModifier = EmptyModifier.INSTANCE
         val alignScope = AlignScope.INSTANCE
         // For ProductType.TCX the button shows CloseIcons.ASSET with a shadow; other brands get
         // BackIcons.ASSET without one. Both buttons call onClose, while onBack goes to the header.
         if (brand == ProductType.TCX) {
-            a1.startReplaceGroup(907401898)
+            a1.J0(907401898)
             val icon = CloseIcons.ASSET
             val iconModifier = UiHelpers.padding(
                 UiHelpers.paddingWithDefaults(
                     alignScope.align(emptyModifier, topStart), 0.0f,
-                    (a1.consume(SpacingLocals.LOCAL_TOP_INSET) as DpValue).value, 0.0f, 0.0f, 13,
+                    (a1.t(SpacingLocals.LOCAL_TOP_INSET) as DpValue).value, 0.0f, 0.0f, 13,
                 ),
                 AppTheme.current(a1).spacing.medium(),
             )
@@ -1712,14 +1700,14 @@ public fun ScreenTopBar(
                 onClose, icon, shadowed, IconSize.Medium, IconTint.WhiteConst, null, tint, false, false, false, null,
                 IconDefaults.EMPTY_TINTS, null, a1, (shifted and 0xe) or 0x6006c00, 0, 11936,
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
-            a1.startReplaceGroup(908153245)
+            a1.J0(908153245)
             val icon = BackIcons.ASSET
             val iconModifier = UiHelpers.padding(
                 UiHelpers.paddingWithDefaults(
                     alignScope.align(emptyModifier, topStart), 0.0f,
-                    (a1.consume(SpacingLocals.LOCAL_TOP_INSET) as DpValue).value, 0.0f, 0.0f, 13,
+                    (a1.t(SpacingLocals.LOCAL_TOP_INSET) as DpValue).value, 0.0f, 0.0f, 13,
                 ),
                 AppTheme.current(a1).spacing.medium(),
             )
@@ -1727,15 +1715,15 @@ public fun ScreenTopBar(
                 onClose, icon, iconModifier, IconSize.NavBar, IconTint.WhiteConst, null, null, false, false, false,
                 null, IconDefaults.EMPTY_TINTS, null, a1, (shifted and 0xe) or 0x6c00, 0, 12256,
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         }
-        a1.endNode()
+        a1.D(true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ScreenTopBarRestarter(onBack, onClose, modifier, color, headerStyle, titleText, changed, defaults))
+        scope.updater = ScreenTopBarRestarter(onBack, onClose, modifier, color, headerStyle, titleText, changed, defaults)
     }
 }
 
@@ -1744,50 +1732,50 @@ public fun LoadMoreTrigger(
     hasMore: Boolean,
     positionSource: Action,
     onLoadMore: Action,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(545466544)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(545466544)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changed(itemCount)) 4 else 2) or changed
+        (if (a1.c(itemCount)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(hasMore)) 32 else 16)
+        dirty = dirty or (if (a1.a(hasMore)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changedInstance(positionSource)) 256 else 128)
+        dirty = dirty or (if (a1.e(positionSource)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (a1.changedInstance(onLoadMore)) 2048 else 1024)
+        dirty = dirty or (if (a1.e(onLoadMore)) 2048 else 1024)
     }
-    if (a1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (a1.x0(dirty and 1, (dirty and 0x493) != 1170)) {
         val latestPosition = androidx.compose.runtime.f.f(positionSource, a1)
         // The condition is rebuilt only when itemCount or hasMore changes.
         val keysChanged = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
-        var derived = a1.rememberedValue()
-        val empty = Composer.Empty
+        var derived = a1.s0()
+        val empty = ComposerEmpty.EMPTY
         if (keysChanged || derived === empty) {
             derived = DerivedStates.derive(LoadMoreCondition(hasMore, itemCount, latestPosition))
-            a1.updateRememberedValue(derived)
+            a1.U0(derived)
         }
         val shouldLoad = derived as DerivedValue
         val value = shouldLoad.getValue() as Boolean
-        val effectChanged = a1.changed(shouldLoad) or ((dirty and 0x1c00) == 2048)
-        var effect = a1.rememberedValue()
+        val effectChanged = a1.p(shouldLoad) or ((dirty and 0x1c00) == 2048)
+        var effect = a1.s0()
         if (effectChanged || effect === empty) {
             effect = LoadMoreEffect(onLoadMore, shouldLoad, null, 1)
-            a1.updateRememberedValue(effect)
+            a1.U0(effect)
         }
         Effects.launched(a1, effect as BiCallback, value)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(LoadMoreTriggerRestarter(itemCount, changed, positionSource, onLoadMore, hasMore))
+        scope.updater = LoadMoreTriggerRestarter(itemCount, changed, positionSource, onLoadMore, hasMore)
     }
 }
 
@@ -1798,142 +1786,142 @@ public fun PagedList(
     background: Long,
     scrollState: ScrollStateHolder,
     onLoadMore: Action,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-247661356)
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-247661356)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) a1.changed(items) else a1.changedInstance(items)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) a1.p(items) else a1.e(items)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(pages)) 32 else 16)
+        dirty = dirty or (if (a1.p(pages)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changed(hasMore)) 256 else 128)
+        dirty = dirty or (if (a1.a(hasMore)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (a1.changed(background)) 2048 else 1024)
+        dirty = dirty or (if (a1.d(background)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (a1.changed(scrollState)) 16384 else 8192)
+        dirty = dirty or (if (a1.p(scrollState)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (a1.changedInstance(onLoadMore)) 131072 else 65536)
+        dirty = dirty or (if (a1.e(onLoadMore)) 131072 else 65536)
     }
-    if (a1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (a1.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         val size = items.size
         val pagesFlag = dirty and 0x70
         val stateFlag = dirty and 0xe000
         val positionKeysChanged = pagesFlag == 32 || stateFlag == 16384
-        var positionSource = a1.rememberedValue()
-        val empty = Composer.Empty
+        var positionSource = a1.s0()
+        val empty = ComposerEmpty.EMPTY
         if (positionKeysChanged || positionSource === empty) {
             // Both sources read the same pages and scrollState: variant 0 feeds LoadMoreTrigger
             // and variant 1 the rows.
             positionSource = PageIndexSource(pages, scrollState, 0)
-            a1.updateRememberedValue(positionSource)
+            a1.U0(positionSource)
         }
         val source = positionSource as Action
         val shifted = dirty shr 3
         LoadMoreTrigger(size, hasMore, source, onLoadMore, a1, (shifted and 0x70) or ((dirty shr 6) and 0x1c00))
         val rowKeysChanged = pagesFlag == 32 || stateFlag == 16384
-        var rowSource = a1.rememberedValue()
+        var rowSource = a1.s0()
         if (rowKeysChanged || rowSource === empty) {
             rowSource = PageIndexSource(pages, scrollState, 1)
-            a1.updateRememberedValue(rowSource)
+            a1.U0(rowSource)
         }
         ItemRows.show((shifted and 0x380) or (dirty and 0xe), background, a1, rowSource as Action, items)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(PagedListRestarter(items, pages, hasMore, background, scrollState, onLoadMore, changed))
+        scope.updater = PagedListRestarter(items, pages, hasMore, background, scrollState, onLoadMore, changed)
     }
 }
 
-public fun ScrollPositionObserver(pages: RowIndexMap?, scrollState: ScrollStateHolder, composer: Composer, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(750025608)
+public fun ScrollPositionObserver(pages: RowIndexMap?, scrollState: ScrollStateHolder, composer: ComposerApi, changed: Int) {
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(750025608)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changed(pages)) 4 else 2) or changed
+        (if (a1.p(pages)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(scrollState)) 32 else 16)
+        dirty = dirty or (if (a1.p(scrollState)) 32 else 16)
     }
-    if (a1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val focus = androidx.compose.runtime.f.f(a1.consume(FocusLocals.LOCAL_FOCUS) as FocusController, a1)
-        var throttle = a1.rememberedValue()
-        val empty = Composer.Empty
+    if (a1.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val focus = androidx.compose.runtime.f.f(a1.t(FocusLocals.LOCAL_FOCUS) as FocusController, a1)
+        var throttle = a1.s0()
+        val empty = ComposerEmpty.EMPTY
         if (throttle === empty) {
             throttle = ScrollThrottle(IndexedStateReader(focus, 23))
-            a1.updateRememberedValue(throttle)
+            a1.U0(throttle)
         }
         val scrollThrottle = throttle as ScrollThrottle
-        a1.startReplaceGroup(-779886392)
-        val thresholdPx = (a1.consume(UiLocals.LOCAL_DENSITY) as DensityApi).roundToPx(ThresholdTokens.offset(a1))
-        a1.endReplaceGroup()
+        a1.J0(-779886392)
+        val thresholdPx = (a1.t(UiLocals.LOCAL_DENSITY) as DensityApi).roundToPx(ThresholdTokens.offset(a1))
+        a1.D(false)
         val pagesChanged = (dirty and 0xe) == 4
-        val keysChanged = a1.changed(thresholdPx) or pagesChanged
-        var derived = a1.rememberedValue()
+        val keysChanged = a1.c(thresholdPx) or pagesChanged
+        var derived = a1.s0()
         // The visible-row value is rebuilt when the pixel threshold or pages changes, but not when
         // scrollState changes.
         if (keysChanged || derived === empty) {
             derived = DerivedStates.derive(VisibleRowCounter(scrollState, pages, thresholdPx, 2))
-            a1.updateRememberedValue(derived)
+            a1.U0(derived)
         }
         val visibleRow = derived as DerivedValue
         val value = (visibleRow.getValue() as Number).toInt()
-        val effectChanged = a1.changedInstance(scrollThrottle) or a1.changed(visibleRow)
-        var effect = a1.rememberedValue()
+        val effectChanged = a1.e(scrollThrottle) or a1.p(visibleRow)
+        var effect = a1.s0()
         if (effectChanged || effect === empty) {
             effect = ScrollThrottleEffect(scrollThrottle, visibleRow, null, 1)
-            a1.updateRememberedValue(effect)
+            a1.U0(effect)
         }
         Effects.launched(a1, effect as BiCallback, value)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ScrollObserverRestarter(pages, scrollState, changed, 9))
+        scope.updater = ScrollObserverRestarter(pages, scrollState, changed, 9)
     }
 }
 
-public fun ClearFocusOnChange(active: Boolean, composer: Composer, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-779986643)
-    val dirty = (if (a1.changed(active)) 4 else 2) or changed
-    if (a1.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val focus = a1.consume(FocusLocals.LOCAL_FOCUS) as FocusController
+public fun ClearFocusOnChange(active: Boolean, composer: ComposerApi, changed: Int) {
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-779986643)
+    val dirty = (if (a1.a(active)) 4 else 2) or changed
+    if (a1.x0(dirty and 1, (dirty and 3) != 2)) {
+        val focus = a1.t(FocusLocals.LOCAL_FOCUS) as FocusController
         val keys = arrayOfNulls<Any>(0)
-        var factory = a1.rememberedValue()
-        val empty = Composer.Empty
+        var factory = a1.s0()
+        val empty = ComposerEmpty.EMPTY
         if (factory === empty) {
             factory = IndexedFactory(8)
-            a1.updateRememberedValue(factory)
+            a1.U0(factory)
         }
         val savedState = SavedStates.rememberSaveable(keys, factory as Action, a1, 48) as StateRef
         val activeChanged = (dirty and 0xe) == 4
-        val keysChanged = a1.changed(savedState) or activeChanged or a1.changedInstance(focus)
-        var effect = a1.rememberedValue()
+        val keysChanged = a1.p(savedState) or activeChanged or a1.e(focus)
+        var effect = a1.s0()
         if (keysChanged || effect === empty) {
             val newEffect = FocusEffect(active, focus, savedState, null, 8)
-            a1.updateRememberedValue(newEffect)
+            a1.U0(newEffect)
             effect = newEffect
         }
         Effects.launched(a1, effect as BiCallback, active)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ClearFocusRestarter(active, changed, 7))
+        scope.updater = ClearFocusRestarter(active, changed, 7)
     }
 }
 
@@ -1957,70 +1945,70 @@ public fun VisibilityThresholdEffect(
     progress: DerivedValue?,
     threshold: Float,
     onChange: ValueConsumer,
-    composer: Composer,
+    composer: ComposerApi,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(468711299)
-    val dirty = (if (a1.changed(progress)) 4 else 2) or changed or (if (a1.changed(threshold)) 32 else 16) or
-        (if (a1.changedInstance(onChange)) 256 else 128)
-    if (a1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(468711299)
+    val dirty = (if (a1.p(progress)) 4 else 2) or changed or (if (a1.b(threshold)) 32 else 16) or
+        (if (a1.e(onChange)) 256 else 128)
+    if (a1.x0(dirty and 1, (dirty and 0x93) != 146)) {
         val latestCallback = androidx.compose.runtime.f.f(onChange, a1)
         // The condition is rebuilt when progress or threshold changes, but not when onChange does.
         val keysChanged = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
-        var derived = a1.rememberedValue()
-        val empty = Composer.Empty
+        var derived = a1.s0()
+        val empty = ComposerEmpty.EMPTY
         if (keysChanged || derived === empty) {
             derived = DerivedStates.derive(ThresholdCondition(threshold, progress))
-            a1.updateRememberedValue(derived)
+            a1.U0(derived)
         }
         val reached = derived as DerivedValue
         val value = reached.getValue() as Boolean
-        val effectChanged = a1.changed(latestCallback) or a1.changed(reached)
-        var effect = a1.rememberedValue()
+        val effectChanged = a1.p(latestCallback) or a1.p(reached)
+        var effect = a1.s0()
         if (effectChanged || effect === empty) {
             effect = ThresholdEffect(latestCallback, reached, null)
-            a1.updateRememberedValue(effect)
+            a1.U0(effect)
         }
         Effects.launched(a1, effect as BiCallback, value)
-        val callbackChanged = a1.changed(latestCallback)
-        var disposer = a1.rememberedValue()
+        val callbackChanged = a1.p(latestCallback)
+        var disposer = a1.s0()
         if (callbackChanged || disposer === empty) {
             disposer = IndexedStateReader(latestCallback, 22)
-            a1.updateRememberedValue(disposer)
+            a1.U0(disposer)
         }
         val onDispose = disposer as ValueConsumer
         Effects.disposable(NoResult.INSTANCE, onDispose, a1)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ThresholdEffectRestarter(progress, threshold, onChange, changed))
+        scope.updater = ThresholdEffectRestarter(progress, threshold, onChange, changed)
     }
 }
 
-public fun CenteredFooter(content: BiCallback, composer: Composer, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-1233142995)
-    if (a1.shouldExecute((changed and 3) != 2, changed and 1)) {
+public fun CenteredFooter(content: BiCallback, composer: ComposerApi, changed: Int) {
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(-1233142995)
+    if (a1.x0(changed and 1, (changed and 3) != 2)) {
         val boxModifier = UiHelpers.symmetricPadding(
-            SizeModifiers.fillWidth(Modifier, 1.0f), 0.0f, AppTheme.current(a1).spacing.small(), 1,
+            SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, AppTheme.current(a1).spacing.small(), 1,
         )
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false)
-        val compositeKeyHash = java.lang.Long.hashCode(a1.compositeKeyHashCode)
-        val localMap = a1.currentCompositionLocalMap
+        val compositeKeyHash = java.lang.Long.hashCode(a1.U())
+        val localMap = a1.v()
         val materialized = Modifiers.materialize(a1, boxModifier)
         val factory = NodeSetters.CONSTRUCTOR
-        if (a1.applier == null) {
+        if (a1.a == null) {
             ApplierChecks.invalidApplier()
             throw NullPointerException()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         NodeUpdaters.set(a1, NodeSetters.MEASURE_POLICY, measurePolicy)
         NodeUpdaters.set(a1, NodeSetters.LOCAL_MAP, localMap)
@@ -2029,25 +2017,25 @@ public fun CenteredFooter(content: BiCallback, composer: Composer, changed: Int)
         NodeUpdaters.set(a1, NodeSetters.MODIFIER, materialized)
         ContentInvoker.invokeAndEnd(6, content, a1, true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(CenteredFooterRestarter(content, changed, 26))
+        scope.updater = CenteredFooterRestarter(content, changed, 26)
     }
 }
 
-public fun AdvertisingContainer(content: LambdaBlock?, composer: Composer, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(1192185166)
-    if (a1.shouldExecute((changed and 3) != 2, changed and 1)) {
+public fun AdvertisingContainer(content: LambdaBlock?, composer: ComposerApi, changed: Int) {
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(1192185166)
+    if (a1.x0(changed and 1, (changed and 3) != 2)) {
         AdvertisingSlot.show(ComposeHelpers.rememberLambda(-1422694177, AdSlotContent(content, 1), a1), a1, 6)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(AdSlotContent(content, changed, 2))
+        scope.updater = AdSlotContent(content, changed, 2)
     }
 }
 
@@ -2060,52 +2048,52 @@ public fun CardRow(
     screenName: String,
     onTrack: ValueConsumer,
     horizontalPadding: Float,
-    modifier: Modifier?,
-    composer: Composer,
+    modifier: UiModifier?,
+    composer: ComposerApi,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(714250381)
-    val dirty = changed or (if (a1.changed(cards)) 4 else 2) or (if (a1.changed(selectedIndex)) 32 else 16) or
-        (if (a1.changed(style.ordinal)) 256 else 128) or (if (a1.changed(accentColor)) 2048 else 1024) or
-        (if (a1.changedInstance(onCardClick)) 16384 else 8192) or (if (a1.changed(screenName)) 131072 else 65536) or
-        (if (a1.changedInstance(onTrack)) 1048576 else 524288) or (if (a1.changed(horizontalPadding)) 8388608 else 4194304) or
-        (if (a1.changed(modifier)) 67108864 else 33554432)
-    if (a1.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
-        val focus = a1.consume(FocusLocals.LOCAL_FOCUS) as FocusController
+    val a1 = composer as androidx.compose.runtime.a
+    a1.L0(714250381)
+    val dirty = changed or (if (a1.p(cards)) 4 else 2) or (if (a1.c(selectedIndex)) 32 else 16) or
+        (if (a1.c(style.ordinal)) 256 else 128) or (if (a1.d(accentColor)) 2048 else 1024) or
+        (if (a1.e(onCardClick)) 16384 else 8192) or (if (a1.p(screenName)) 131072 else 65536) or
+        (if (a1.e(onTrack)) 1048576 else 524288) or (if (a1.b(horizontalPadding)) 8388608 else 4194304) or
+        (if (a1.p(modifier)) 67108864 else 33554432)
+    if (a1.x0(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        val focus = a1.t(FocusLocals.LOCAL_FOCUS) as FocusController
         val rowModifier = UiHelpers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0f), horizontalPadding, 0.0f, 2)
         val arrangement = Arrangements.spacedBy(AppTheme.current(a1).spacing.medium())
         val measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, a1, 0)
-        val compositeKeyHash = java.lang.Long.hashCode(a1.compositeKeyHashCode)
-        val localMap = a1.currentCompositionLocalMap
+        val compositeKeyHash = java.lang.Long.hashCode(a1.U())
+        val localMap = a1.v()
         val materialized = Modifiers.materialize(a1, rowModifier)
         val factory = NodeSetters.CONSTRUCTOR
-        if (a1.applier == null) {
+        if (a1.a == null) {
             ApplierChecks.invalidApplier()
             throw NullPointerException()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         NodeUpdaters.set(a1, NodeSetters.MEASURE_POLICY, measurePolicy)
         NodeUpdaters.set(a1, NodeSetters.LOCAL_MAP, localMap)
         NodeUpdaters.set(a1, NodeSetters.KEY_HASH, compositeKeyHash)
         NodeUpdaters.apply(a1, NodeSetters.KEY_HASH_UPDATE)
         NodeUpdaters.set(a1, NodeSetters.MODIFIER, materialized)
-        a1.startReplaceGroup(1514646556)
+        a1.J0(1514646556)
         cards.forEachIndexed { index, item ->
             val card = item as CardItem
             // The click action is rebuilt when the card, its index, focus, selectedIndex,
             // screenName, onCardClick or onTrack changes.
-            val keysChanged = a1.changedInstance(focus) or a1.changedInstance(card) or ((dirty and 0x70) == 32) or a1.changed(index) or
+            val keysChanged = a1.e(focus) or a1.e(card) or ((dirty and 0x70) == 32) or a1.c(index) or
                 ((0x70000 and dirty) == 131072) or ((0xe000 and dirty) == 16384) or ((0x380000 and dirty) == 1048576)
-            var onClick = a1.rememberedValue()
-            if (keysChanged || onClick === Composer.Empty) {
+            var onClick = a1.s0()
+            if (keysChanged || onClick === ComposerEmpty.EMPTY) {
                 onClick = CardClickAction(focus, card, selectedIndex, index, screenName, onCardClick, onTrack)
-                a1.updateRememberedValue(onClick)
+                a1.U0(onClick)
             }
             val clickAction = onClick as Action
             if (!(1.0f > 0.0)) {
@@ -2117,8 +2105,8 @@ public fun CardRow(
                 ((dirty shr 6) and 0xe) or (dirty and 0x1c00),
             )
         }
-        a1.endReplaceGroup()
-        a1.startReplaceGroup(1514666392)
+        a1.D(false)
+        a1.J0(1514666392)
         // Fills the row up to two slots
         val missing = 2 - cards.size
         // With two or more cards, missing is zero or negative and the range is empty. One card
@@ -2129,17 +2117,17 @@ public fun CardRow(
             }
             WeightedSpacers.show(a1, LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
         }
-        a1.endReplaceGroup()
-        a1.endNode()
+        a1.D(false)
+        a1.D(true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(CardRowRestarter(
+        scope.updater = CardRowRestarter(
             cards, selectedIndex, style, accentColor, onCardClick, screenName, onTrack, horizontalPadding, modifier,
             changed,
-        ))
+        )
     }
 }
 

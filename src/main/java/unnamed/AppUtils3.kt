@@ -1,29 +1,4 @@
-@file:JvmName("AppUtils3")
 package unnamed
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ProducerScope as nxv
-import org.koin.core.context.GlobalContext
-import org.koin.android.scope.AndroidScopeComponent as fnm
-import org.koin.core.component.KoinScopeComponent as ac1
-import org.koin.core.component.KoinComponent as wmm
-import org.koin.core.Koin as qmm
-import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.Indication as rkk
-import androidx.compose.ui.semantics.Role as he10
-import com.google.android.material.shape.MaterialShapeDrawable as ubp
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.Key
-import unnamed.BannerButtonsType as ButtonSizeDto
-import unnamed.BannerSize as WidgetSize
-import unnamed.KoinModuleSteps as osa
-import org.koin.core.definition.KoinDefinition as ymm
-import org.koin.core.definition.BeanDefinition as jx3
-import org.koin.core.definition.Kind as iim
-import org.koin.core.module.Module as lyp
-import androidx.compose.ui.Modifier
-import unnamed.CacheMode as AdCachePolicy
-import androidx.compose.ui.Modifier as uxp
 
 import android.content.ComponentCallbacks
 import android.content.res.ColorStateList
@@ -59,9 +34,6 @@ import org.json.JSONObject
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.analytics.trackImpression
-import org.koin.core.scope.Scope as u020
-import kotlinx.coroutines.flow.Flow as lxg
-import org.koin.core.qualifier.StringQualifier
 
 @JvmField
 val EMPTY_CONTINUATIONS: Array<Continuation<*>> = arrayOf()
@@ -103,9 +75,9 @@ val xChaChaKeyRegistration = efm(
 )
 
 fun Bundle.getParcelableArraySafe(key: String): Array<Parcelable>? {
-    // API 34 and later use the typed getter. Older releases use the deprecated untyped getter.
+    // API 34 and later go through r15.c. Older releases use the deprecated untyped getter.
     return if (Build.VERSION.SDK_INT >= 34) {
-        getParcelableArray(key, Parcelable::class.java) as Array<Parcelable>?
+        r15.c(this, key) as Array<Parcelable>?
     } else {
         @Suppress("DEPRECATION")
         getParcelableArray(key)
@@ -114,7 +86,7 @@ fun Bundle.getParcelableArraySafe(key: String): Array<Parcelable>? {
 
 fun <T : Parcelable> Bundle.getParcelableArrayListSafe(key: String, clazz: Class<T>): ArrayList<T>? {
     // clazz is used only on API 34 and later.
-    return if (Build.VERSION.SDK_INT >= 34) getParcelableArrayList(key, clazz) else {
+    return if (Build.VERSION.SDK_INT >= 34) r15.d(this, key, clazz) else {
         @Suppress("DEPRECATION")
         getParcelableArrayList(key)
     }
@@ -139,7 +111,7 @@ fun AuthSession.getPreferredUsername(): String? {
  */
 fun lyp.registerSessionModule() {
     val instanceFactory = osa.e(
-        jx3(StringQualifier("_root_"), Provider5::class, null, SessionDefinitions(4), iim.Singleton, emptyList()),
+        jx3(d120.f, Provider5::class, null, SessionDefinitions(4), iim.Singleton, emptyList()),
         this
     )
     if (a) {
@@ -155,7 +127,7 @@ fun lyp.registerAdModule(
     onDismiss: () -> Unit
 ) {
     val eagerInstances = c
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = d120.f
     // The loader and the controller both receive the same configure callback.
     val loaderFactory = osa.e(
         jx3(
@@ -208,8 +180,8 @@ suspend fun <T> yi70<T>.invokeSuspendSafely(
 }
 
 fun KeyEvent.isDirectionalKey(): Boolean {
-    val key = androidx.compose.ui.input.key.KeyEvent(this).key
-    return key == Key.DirectionUp || key == Key.DirectionDown || key == Key.DirectionLeft || key == Key.DirectionRight
+    val key = odm.G(this)
+    return tcm.a(key, qcm.b()) || tcm.a(key, qcm.g()) || tcm.a(key, qcm.k()) || tcm.a(key, qcm.n())
 }
 
 /**
@@ -250,7 +222,7 @@ fun isCookieMatching(cookie: aab, request: kw80): Boolean {
 }
 
 fun lyp.registerAppModules() {
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = d120.f
     val kind = iim.Singleton
     val noSecondaryTypes = emptyList<KClass<*>>()
 
@@ -697,7 +669,7 @@ fun lyp.registerAppModules() {
 }
 
 fun lyp.registerFactoryModules() {
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = d120.f
     val kind = iim.Factory
     val noSecondaryTypes = emptyList<KClass<*>>()
     // Factory-kind definitions go through osa.b and are never queued with c or d.
@@ -717,7 +689,7 @@ fun uxp.withOffset(
     xPixel: Float = 0f,
     yPixel: Float = 0f,
 ): uxp {
-    return offset(Dp(xPixel), Dp(yPixel))
+    return then(dvr(xPixel, yPixel, true, as6(2, xPixel, yPixel), null))
 }
 
 /**
@@ -727,7 +699,7 @@ fun uxp.withOffset(
  */
 fun lyp.registerPlayerModules(transportType: TransportStreamType) {
     val eagerInstances = c
-    val rootQualifier = StringQualifier("_root_")
+    val rootQualifier = d120.f
     val noSecondaryTypes = emptyList<KClass<*>>()
 
     val repositoryFactory = osa.b(jx3(rootQualifier, ClubsRepository::class, null, ClubDefinitions(21), iim.Factory, noSecondaryTypes), this)
@@ -805,12 +777,12 @@ fun dotProductRowColumn(
         leftMatrix[row * 4 + 3] * rightMatrix[column + 3 * 4]
 
 /**
- * temp is scratch space: reset and translate replace its contents, and it then becomes the left
+ * temp is scratch space: ocp.f and ocp.k replace its contents, and it then becomes the left
  * operand (temp × this). Its previous contents are lost.
  */
 fun FloatArray.setTranslation(x: Float, y: Float, temp: FloatArray) {
-    androidx.compose.ui.graphics.Matrix(temp).reset()
-    androidx.compose.ui.graphics.Matrix(temp).translate(x, y)
+    ocp.f(temp)
+    ocp.k(temp, x, y)
     this multiplyMatrices temp
 }
 
@@ -850,26 +822,26 @@ fun reverseWithSpaces(string: String): String {
 
 fun ViewGroup.setBackgroundElevation(elevation: Float) {
     val backgroundDrawable = background
-    if (backgroundDrawable is ubp) backgroundDrawable.setElevation(elevation)
+    if (backgroundDrawable is ubp) backgroundDrawable.t(elevation)
 }
 
 @Suppress("DEPRECATION")
 fun Outline.setOutlinePath(path: Path) {
-    // API 30 and above accept any path. On 29, setConvexPath may throw IllegalArgumentException, which is
-    // swallowed so the outline keeps its previous state. Below 29, only convex paths reach setConvexPath,
+    // API 30 and above accept any path. On 29, iee.a may throw IllegalArgumentException, which is
+    // swallowed so the outline keeps its previous state. Below 29, only convex paths reach iee.a,
     // and any other path leaves the outline unchanged.
     when {
         Build.VERSION.SDK_INT >= 30 -> {
-            setPath(path)
+            jee.a(this, path)
         }
         Build.VERSION.SDK_INT >= 29 -> {
             try {
-                setConvexPath(path)
+                iee.a(this, path)
             } catch (e: IllegalArgumentException) {}
         }
         else -> {
             if (path.isConvex) {
-                setConvexPath(path)
+                iee.a(this, path)
             }
         }
     }
@@ -880,7 +852,8 @@ fun Outline.setOutlinePath(path: Path) {
  * чтобы учесть вложенность контейнеров.
  */
 fun updateShadowElevation(view: View, drawable: ubp) {
-    if (!drawable.isElevationOverlayEnabled) return
+    val shadowStyle = drawable.b.b
+    if (shadowStyle == null || !shadowStyle.a) return
 
     var maxElevation = 0f
     var current: ViewParent? = view.parent
@@ -892,9 +865,13 @@ fun updateShadowElevation(view: View, drawable: ubp) {
         current = current.parent
     }
 
-    // The drawable updates only when the stored value changes, so repeated calls on an unchanged
-    // hierarchy do no further work.
-    drawable.setParentAbsoluteElevation(maxElevation)
+    val state = drawable.b
+    // G() runs only when the stored value changes, so repeated calls on an unchanged hierarchy do
+    // no further work.
+    if (state.m != maxElevation) {
+        state.m = maxElevation
+        drawable.G()
+    }
 }
 
 fun ViewGroup.refreshShadowElevation() {
@@ -973,12 +950,12 @@ fun toOutputPrefixType(variant: k90): wty {
 suspend fun nxv<*>.awaitProducerClose(block: () -> Unit) {
     // Only the producer coroutine may wait here. From any other context, check fails with
     // IllegalStateException before anything is suspended.
-    check(coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
-    // Suspends until the callback passed to invokeOnClose resumes the continuation. Cancellation also ends the
+    check(coroutineContext[apl.d] === this) { "awaitClose() can only be invoked from the producer context" }
+    // Suspends until the callback passed to b resumes the continuation. Cancellation also ends the
     // wait.
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            invokeOnClose { continuation.resume(Unit) }
+            (this as zm8).b { continuation.resume(Unit) }
         }
     } finally {
         // Runs whether the wait ended by resumption or by cancellation, so block is always invoked
@@ -1009,7 +986,7 @@ fun uxp.clickableWith(
     } else if (indication == null) {
         yk9(interactionSource, null, false, enabled, onClickLabel, role, onClick, null)
     } else {
-        val companion = Modifier
+        val companion = rxp.a
         if (interactionSource != null) {
             tkk.a(companion, interactionSource, indication)
                 .then(yk9(interactionSource, null, false, enabled, onClickLabel, role, onClick, null))
@@ -1448,32 +1425,31 @@ fun Drawable?.extractColorStateList(): ColorStateList? {
 }
 
 /**
- * Never returns null. Without a wmm receiver and with no global Koin, it throws
+ * Never returns null. Without a wmm receiver and with hij.x unset, it throws
  * IllegalStateException.
  */
 fun ComponentCallbacks.getKoinOrNull(): qmm {
     if (this is wmm) {
         return this.getKoin()
     }
-    return GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
+    return hij.x ?: error("KoinApplication has not been started")
 }
 
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 fun ComponentCallbacks.getKoinScope(): u020 {
     // ac1 and fnm receivers use their own scope. The other receivers take the scope from a Koin
     // instance.
     return when (this) {
         is ac1 -> this.scope
         is fnm -> this.scope
-        is wmm -> this.getKoin().scopeRegistry.rootScope
-        else -> (GlobalContext.getOrNull() ?: error("KoinApplication has not been started")).scopeRegistry.rootScope
+        is wmm -> this.getKoin().c.d
+        else -> (hij.x ?: error("KoinApplication has not been started")).c.d
     }
 }
 
 fun <T> Bundle.getParcelableSafe(key: String, clazz: Class<T>): T? {
     // Below API 34 the value is read untyped and returned only if it is an instance of clazz. A
     // value of another type gives null instead of a ClassCastException.
-    return if (Build.VERSION.SDK_INT >= 34) getParcelable(key, clazz) else {
+    return if (Build.VERSION.SDK_INT >= 34) r15.b(this, key, clazz) else {
         @Suppress("DEPRECATION")
         val value = getParcelable<Parcelable>(key)
         @Suppress("UNCHECKED_CAST")

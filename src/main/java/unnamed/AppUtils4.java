@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -18,15 +16,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
-import org.koin.core.qualifier.StringQualifier;
-import io.ktor.http.Url;
 
 public abstract class AppUtils4 {
     public static Method asyncTraceBeginMethod = null;
@@ -43,7 +32,7 @@ public abstract class AppUtils4 {
         return requestBuilder;
     }
 
-    public static final Url buildRequest(RequestBuilder2 builder) {
+    public static final AuthRequest buildRequest(RequestBuilder2 builder) {
         builder.getClass();
         // Builds from a fresh copy of the passed builder, whose headers are copied into a new
         // buffer.
@@ -52,7 +41,7 @@ public abstract class AppUtils4 {
         return builder2.build();
     }
 
-    public static final Url urlToRequest(String urlString) {
+    public static final AuthRequest urlToRequest(String urlString) {
         urlString.getClass();
         return newBuilderFromUrl(urlString).build();
     }
@@ -78,11 +67,11 @@ public abstract class AppUtils4 {
             List queryParams;
             // A name with no values still yields one param with a null value, so it is kept.
             if (value.isEmpty()) {
-                queryParams = ListHelper.singletonList(new Pair(param, null));
+                queryParams = ListHelper.singletonList(new QueryParam(param, null));
             } else {
                 ArrayList paramList = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) value, 10));
                 for (String str : (Iterable<String>) value) {
-                    paramList.add(new Pair(param, str));
+                    paramList.add(new QueryParam(param, str));
                 }
                 queryParams = paramList;
             }
@@ -140,10 +129,10 @@ public abstract class AppUtils4 {
         AnalyticsSource source = storiesState.getSource();
         Map makeMap = JsonMapUtils.toMap(jsonObject);
         Map buildParams = CommonUtils3.buildParams(storiesAnalyticsContext);
-        Map mapOf = MapsKt.mapOf(new Pair("section_name", "main"), new Pair("screen_name", "story"), new Pair("object", "story"), new Pair("subject", "system"));
+        Map mapOf = MapUtils.mapOf(new QueryParam("section_name", "main"), new QueryParam("screen_name", "story"), new QueryParam("object", "story"), new QueryParam("subject", "system"));
         // The maps are merged in this order: json fields, context params, fixed story keys, then
         // the story event.
-        return MapsKt.plus(MapsKt.plus(MapsKt.plus(makeMap, buildParams), mapOf), CommonUtils3.buildStoryEvent(storiesState.getContext(), pageFlag, source));
+        return MapUtils.plus(MapUtils.plus(MapUtils.plus(makeMap, buildParams), mapOf), CommonUtils3.buildStoryEvent(storiesState.getContext(), pageFlag, source));
     }
 
     public static final void endAsyncTrace(int i, String sectionName) {
@@ -296,17 +285,17 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final StringQualifier fromLowerCaseObject(NavigationSection section) {
+    public static final TextValue3 fromLowerCaseObject(NavigationSection section) {
         section.getClass();
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerCase = section.toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return new StringQualifier(lowerCase);
+        return new TextValue3(lowerCase);
     }
 
-    public static final StringQualifier fromString(String str) {
+    public static final TextValue3 fromString(String str) {
         str.getClass();
-        return new StringQualifier(str);
+        return new TextValue3(str);
     }
 
     // Returns 0 for well-formed UTF-8, -1 for a malformed sequence, or the state of an incomplete trailing sequence.
@@ -382,74 +371,74 @@ public abstract class AppUtils4 {
         return 0;
     }
 
-    public static final MutableState rememberWithCallback(LottieAnimationPainter callback, Object key1, Object key2, Object key3, Function2 block, Composer composer, int i) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ComposerImpl composerParams = (ComposerImpl) composer;
+    public static final MutableState2 rememberWithCallback(LottieAnimationPainter callback, Object key1, Object key2, Object key3, prh block, ChangeTracker composer, int i) {
+        ComposerKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerParams = (androidx.compose.runtime.a) composer;
         // Slots are read in a fixed order on every composition. The first holds the state, created
         // from callback once and then kept, so later values are ignored.
-        Object nextSlot = composerParams.rememberedValue();
-        if (nextSlot == Composer.Companion.getEmpty()) {
+        Object nextSlot = composerParams.s0();
+        if (nextSlot == ComposerEmpty.EMPTY) {
             nextSlot = androidx.compose.runtime.f.e(callback);
-            composerParams.updateRememberedValue(nextSlot);
+            composerParams.U0(nextSlot);
         }
-        MutableState updatedValue = (MutableState) nextSlot;
+        MutableState2 updatedValue = (MutableState2) nextSlot;
         // The second slot holds the block wrapper, rebuilt on first composition or when block
         // changes. Reordering these reads would mismatch the slots.
-        boolean changed = composerParams.changedInstance((Object) block);
-        Object nextSlot2 = composerParams.rememberedValue();
-        if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
+        boolean changed = composerParams.e((Object) block);
+        Object nextSlot2 = composerParams.s0();
+        if (changed || nextSlot2 == ComposerEmpty.EMPTY) {
             nextSlot2 = new StateGuardCoroutine(block, updatedValue, null, 2);
-            composerParams.updateRememberedValue(nextSlot2);
+            composerParams.U0(nextSlot2);
         }
-        dif.g(key1, key2, key3, (Function2) nextSlot2, composerParams);
+        dif.g(key1, key2, key3, (prh) nextSlot2, composerParams);
         return updatedValue;
     }
 
-    public static final MutableState rememberWithValue(Object value, Object key1, Function2 block, Composer composer, int i) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ComposerImpl composerParams = (ComposerImpl) composer;
-        Object nextSlot = composerParams.rememberedValue();
-        if (nextSlot == Composer.Companion.getEmpty()) {
+    public static final MutableState2 rememberWithValue(Object value, Object key1, prh block, ChangeTracker composer, int i) {
+        ComposerKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerParams = (androidx.compose.runtime.a) composer;
+        Object nextSlot = composerParams.s0();
+        if (nextSlot == ComposerEmpty.EMPTY) {
             // Uses the same slot order as rememberWithCallback: the state first, then the block
             // wrapper.
             nextSlot = androidx.compose.runtime.f.e(value);
-            composerParams.updateRememberedValue(nextSlot);
+            composerParams.U0(nextSlot);
         }
-        MutableState updatedValue = (MutableState) nextSlot;
-        boolean changed = composerParams.changedInstance((Object) block);
-        Object nextSlot2 = composerParams.rememberedValue();
-        if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
+        MutableState2 updatedValue = (MutableState2) nextSlot;
+        boolean changed = composerParams.e((Object) block);
+        Object nextSlot2 = composerParams.s0();
+        if (changed || nextSlot2 == ComposerEmpty.EMPTY) {
             nextSlot2 = new StateGuardCoroutine(block, updatedValue, null, 1);
-            composerParams.updateRememberedValue(nextSlot2);
+            composerParams.U0(nextSlot2);
         }
-        dif.e(composerParams, (Function2) nextSlot2, key1);
+        dif.e(composerParams, (prh) nextSlot2, key1);
         return updatedValue;
     }
 
-    public static final MutableState rememberWithListener(Object value, Object key1, Object key2, Function2 block, Composer composer, int i) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        ComposerImpl composerParams = (ComposerImpl) composer;
-        Object nextSlot = composerParams.rememberedValue();
-        if (nextSlot == Composer.Companion.getEmpty()) {
+    public static final MutableState2 rememberWithListener(Object value, Object key1, Object key2, prh block, ChangeTracker composer, int i) {
+        ComposerKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerParams = (androidx.compose.runtime.a) composer;
+        Object nextSlot = composerParams.s0();
+        if (nextSlot == ComposerEmpty.EMPTY) {
             nextSlot = androidx.compose.runtime.f.e(value);
-            composerParams.updateRememberedValue(nextSlot);
+            composerParams.U0(nextSlot);
         }
-        MutableState updatedValue = (MutableState) nextSlot;
-        boolean changed = composerParams.changedInstance((Object) block);
-        Object nextSlot2 = composerParams.rememberedValue();
-        if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
+        MutableState2 updatedValue = (MutableState2) nextSlot;
+        boolean changed = composerParams.e((Object) block);
+        Object nextSlot2 = composerParams.s0();
+        if (changed || nextSlot2 == ComposerEmpty.EMPTY) {
             nextSlot2 = new ScopedSuspendLambda(block, updatedValue, null, 1);
-            composerParams.updateRememberedValue(nextSlot2);
+            composerParams.U0(nextSlot2);
         }
-        dif.f(key1, key2, (Function2) nextSlot2, composerParams);
+        dif.f(key1, key2, (prh) nextSlot2, composerParams);
         return updatedValue;
     }
 
-    public static final Object runBlockingSuspend(Function2 block) {
+    public static final Object runBlockingSuspend(prh block) {
         // Clears the current thread's interrupt flag, so an earlier interrupt is discarded before
         // blocking.
         Thread.interrupted();
-        return ModuleFactory.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadCoroutine2(block, null, 7));
+        return ModuleFactory.runBlocking(EmptyContext2.INSTANCE, new LoadCoroutine2(block, null, 7));
     }
 
     public static final void copyBuilderInto(RequestBuilder2 other, RequestBuilder2 builder) {
@@ -476,24 +465,24 @@ public abstract class AppUtils4 {
         other.secure = builder.secure;
     }
 
-    public static final void copyRequestInto(RequestBuilder2 requestBuilder, Url authRequest) {
+    public static final void copyRequestInto(RequestBuilder2 requestBuilder, AuthRequest authRequest) {
         requestBuilder.getClass();
         authRequest.getClass();
-        requestBuilder.scheme = authRequest.getProtocol();
-        requestBuilder.host = authRequest.getHost();
-        requestBuilder.setPort(authRequest.getPort());
+        requestBuilder.scheme = authRequest.protocol;
+        requestBuilder.host = authRequest.host;
+        requestBuilder.setPort(authRequest.getResolvedPort());
         UrlWriter.applyParts(requestBuilder, authRequest.getEncodedPath());
-        requestBuilder.encodedUser = authRequest.getEncodedUser();
-        requestBuilder.encodedPassword = authRequest.getEncodedPassword();
+        requestBuilder.encodedUser = (String) authRequest.encodedUser.getValue();
+        requestBuilder.encodedPassword = (String) authRequest.encodedPassword.getValue();
         ThrottledBuffer headersMap = ActiveJobKt.newBuffer();
         // The parsed query string fills the new buffer, which urlBuilder then wraps.
-        headersMap.appendAll(CommonUtils3.parseQuery(authRequest.getEncodedQuery()));
+        headersMap.appendAll(CommonUtils3.parseQuery((String) authRequest.query.getValue()));
         requestBuilder.headers = headersMap;
         requestBuilder.urlBuilder = new NormalizedHeaders(headersMap);
-        String str = authRequest.getEncodedFragment();
+        String str = (String) authRequest.encodedPath.getValue();
         str.getClass();
         requestBuilder.encodedPath = str;
-        requestBuilder.secure = authRequest.getTrailingQuery();
+        requestBuilder.secure = authRequest.trailingQuery;
     }
 
     public static String truncateTraceName(String str) {

@@ -1,14 +1,4 @@
-@file:JvmName("AppUtilsKt")
-
 package unnamed
-import okio.buffer
-import unnamed.Errors as ErrorHelper
-
-import okio.Source as Source4
-import timber.log.Timber as ObserverRegistry2
-import okio.FileSystem as FileOpener
-import okio.Path as DiskCacheFactory
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
 
 import android.app.Activity
 import android.content.Context
@@ -24,16 +14,6 @@ import androidx.compose.runtime.remember
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import sun.misc.Unsafe
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
-import kotlinx.coroutines.CoroutineDispatcher
-import org.koin.core.qualifier.named
-import androidx.compose.ui.Modifier
-import org.koin.core.qualifier.StringQualifier
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.ui.text.SpanStyle as SpanStyle2
-import androidx.compose.ui.text.AnnotatedString as AnnotatedText2
-import org.koin.core.definition.BeanDefinition as DefinitionSpec
 
 internal var lastSession: VariantWrapper? = null
 
@@ -46,7 +26,7 @@ internal val defaultHandler: IndexedHandler = IndexedHandler(11)
 internal val keyConstructor: KeyTemplateCreator =
     KeyTemplateCreator(InputKey::class.java, OutputPrimitive::class.java, TinkXKeyConverter(21))
 
-internal fun CombinableContext.applyModifierBlock(block: ValueConsumer): Modifier = then(ContentDrawElement(block))
+internal fun CombinableContext.applyModifierBlock(block: ValueConsumer): CombinableContext = then(ContentDrawElement(block))
 
 internal fun AnalyticsRecorder.sendError(
     timestamp: Long? = null,
@@ -80,10 +60,10 @@ public fun ItemFlow.flowWithContext(
     return null
 }
 
-internal fun Executor.asCoroutineDispatcher(): CoroutineDispatcher {
+internal fun Executor.asCoroutineDispatcher(): Dispatcher2 {
     // Unwraps an executor that already wraps a dispatcher instead of wrapping it again. toExecutor
     // does the reverse.
-    val dispatcherOrNull: CoroutineDispatcher? = (this as? DispatchingExecutor)?.dispatcher
+    val dispatcherOrNull: Dispatcher2? = (this as? DispatchingExecutor)?.dispatcher
     return dispatcherOrNull ?: ExecutorDispatcher(this)
 }
 
@@ -187,7 +167,7 @@ internal fun <T> Continuation<T>.getOrCreateCancellable(): ResumableContinuation
 
 internal fun DependencyScope.resolveKeyGenService(): LogHelper? =
     if (get<AppInfoProvider>().isDebuggable) {
-        get<LogHelper>(qualifier = named("KeyGen"))
+        get<LogHelper>(qualifier = ObjectsUtil.named("KeyGen"))
     } else {
         null
     }
@@ -209,11 +189,11 @@ internal fun DependencyModule.registerFeatureToggles() {
     val publisher =
         ModuleDefinitions.singleInstance(
             DefinitionSpec(
-                StringQualifier("_root_"),
+                ScopeRegistry.ROOT_KEY,
                 ServiceMarker::class,
                 null,
                 ViewModelDefinitionFactory(12),
-                Kind.Singleton,
+                DefinitionKind.Singleton,
                 emptyList(),
             ),
             this,
@@ -224,16 +204,16 @@ internal fun DependencyModule.registerFeatureToggles() {
         listB.add(publisher)
     }
 
-    KoinDefinition(this, publisher)
+    ModuleBinding(this, publisher)
 
     val featureToggleProviderRegistry =
         ModuleDefinitions.singleInstance(
             DefinitionSpec(
-                StringQualifier("_root_"),
+                ScopeRegistry.ROOT_KEY,
                 FeatureMarker::class,
                 null,
                 ViewModelDefinitionFactory(13),
-                Kind.Singleton,
+                DefinitionKind.Singleton,
                 emptyList(),
             ),
             this,
@@ -250,22 +230,22 @@ internal fun DependencyModule.registerFeatureToggles() {
     val listingFeatureToggleProvider =
         ModuleDefinitions.factoryInstance(
             DefinitionSpec(
-                StringQualifier("_root_"),
+                ScopeRegistry.ROOT_KEY,
                 CartStateMapper::class,
                 listingQualifier,
                 ViewModelDefinitionFactory(14),
-                Kind.Factory,
+                DefinitionKind.Factory,
                 emptyList(),
             ),
             this,
         )
-    KoinDefinition(this, listingFeatureToggleProvider)
+    ModuleBinding(this, listingFeatureToggleProvider)
 }
 
 internal fun CombinableContext.thenWithEvents(
     connection: TimestampSource3,
     dispatcher: ScrollEventDispatcher,
-): Modifier = then(NestedScrollModifier(connection, dispatcher))
+): CombinableContext = then(NestedScrollModifier(connection, dispatcher))
 
 fun Activity.launchInCustomTabs(url: String?): Boolean {
     // A null or blank url is logged and returns false. Launch failures are caught, logged and also
@@ -489,7 +469,7 @@ public fun StoriesWidgetController.DrawCompositionContent() {
     val modifier =
         PaddingModifiers.padding(
             SizeModifiers.fillMaxWidth(
-                Modifier,
+                EmptyModifier.instance,
                 1f,
             ),
             AppTheme.current().dimens.horizontalPadding(),
@@ -507,7 +487,7 @@ public fun StoriesWidgetController.ComposeLabelledContent(
 ) {
     val modifier =
         PaddingModifiers.padding(
-            Modifier,
+            EmptyModifier.instance,
             padding,
         )
     val factory = remember(this) { DispatchingFunction2(this, 17) }
@@ -535,7 +515,7 @@ internal fun PlatformImage.toAndroidBitmap(): Bitmap? {
     return null
 }
 
-public fun CoroutineDispatcher.toExecutor(): Executor = (this as? ExecutorBackedDispatcher)?.executor
+public fun Dispatcher2.toExecutor(): Executor = (this as? ExecutorBackedDispatcher)?.executor
     ?: DispatchingExecutor(
         dispatcher = this,
     )
@@ -550,7 +530,7 @@ public fun createLongState(): AtomicCounter = AtomicCounter(0L, FallbackSpec.ins
 public fun <T> createObjectState(initial: T): AtomicStateHolder<T> =
         AtomicStateHolder<T>(initial, FallbackSpec.instance)
 
-public fun okio.Sink.wrapStateFlow(): okio.BufferedSink = this.buffer()
+public fun <T> ByteSink.wrapStateFlow(): FileWriter2<T> = FileWriter2(this)
 
 public fun <T> wrapSharedFlow(source: Source4): PeekableInputStream<T> = PeekableInputStream<T>(source)
 
@@ -742,12 +722,12 @@ internal fun ActionChain.withInterceptors(interceptors: AnnotationList): ActionC
     )
 }
 
-internal fun CombinableContext.thenTransform(block: ValueConsumer): Modifier = then(
+internal fun CombinableContext.thenTransform(block: ValueConsumer): CombinableContext = then(
     element =
         BehindDrawElement(block),
 )
 
-internal fun CombinableContext.thenLayout(block: ValueConsumer): Modifier = then(
+internal fun CombinableContext.thenLayout(block: ValueConsumer): CombinableContext = then(
     element =
         CachedDrawElement(
             block,

@@ -1,38 +1,12 @@
-@file:JvmName("AppUtilsKt2")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ColorUtils2 as ImageKit
-import unnamed.ClubKind as ClubType
-import unnamed.DishType as DishCategory
-import androidx.compose.runtime.Composer as ComposeContext
-import unnamed.CartApi as CartService
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsString
-import unnamed.PaddingModifiers as Paddings
-import seltevel.app.delivery.analytics.domain.AnalyticsParam as AnalyticsValue
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.BooleanParam as AnalyticsBool
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.NumberParam as AnalyticsInt
-import unnamed.BackgroundModifiers as Backgrounds
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.MapParam as AnalyticsObject
-import seltevel.app.delivery.analytics.domain.AnalyticsEvent as AnalyticsEventData
 
 import android.opengl.Matrix
 import android.os.Build
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import java.util.Locale
-import androidx.compose.ui.Modifier
-import org.koin.core.module.Module
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import org.koin.core.qualifier.StringQualifier
-import org.jetbrains.compose.resources.StringResource
-import unnamed.NodeUpdater as UiFunctions
-import androidx.compose.runtime.State as ObservableValue
-import org.jetbrains.compose.resources.DrawableResource as ImageResource
 
 fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     val codec = JsonCodecs.build(JsonSettings(7))
@@ -66,7 +40,7 @@ fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     }.getOrNull()
 }
 
-fun Modifier.thenWith(properties: SemanticsProperties): Modifier {
+fun UiModifier.thenWith(properties: SemanticsProperties): UiModifier {
     return this.then(SemanticsModifier(properties, false))
 }
 
@@ -106,16 +80,16 @@ fun FloatArray.flipVertically() {
     Matrix.translateM(this, 0, -0f, -0.5f, 0f)
 }
 
-fun Module.cartService() {
+fun ModuleBuilder2.cartService() {
     val definition = ModuleLambdas(23)
     // Registered as a singleton under the root qualifier with no secondary types.
     val factory = CommonFunctions.indexSingle(
         BeanDefinition(
-            StringQualifier("_root_"),
+            ScopeRegistry.rootQualifier,
             CartService::class,
             null,
             definition,
-            Kind.Singleton,
+            DefinitionKind.Singleton,
             emptyList()
         ),
         this
@@ -139,9 +113,9 @@ fun rememberViewModelState(
     val bindEnabled = if ((defaults and 4) != 0) false else enabled
     val startMode = StartMode.COLD
     val koin = KoinLocals.currentKoin(composer)
-    val a1 = composer as Composer
-    val invalid = a1.changed(koin) or a1.changed(args) or a1.changed(true)
-    var remembered = a1.rememberedValue()
+    val a1 = composer as ComposerImpl
+    val invalid = a1.p(koin) or a1.p(args) or a1.a(true)
+    var remembered = a1.s0()
     val empty = ComposeMarkers.empty
     // The controller is rebuilt when the check over koin and args fires, or on first run while the
     // slot still holds ComposeMarkers.empty.
@@ -149,7 +123,7 @@ fun rememberViewModelState(
         val parameters = ArgsProvider(args, 2)
         val component = koin.scopeRegistry.rootScope.get(HomeComponent::class, null, parameters) as HomeComponent
         remembered = HomeController(component)
-        a1.updateRememberedValue(remembered)
+        a1.U0(remembered)
     }
     val controller = remembered as HomeController
     HomeBindings.bind(controller.component, bindEnabled, startMode, a1, 0, 0)
@@ -159,14 +133,14 @@ fun rememberViewModelState(
     // With the isActive slot at 0x20, the first test gives 0x20 xor 0x30 = 0x10, not above 32, and
     // the second test is true. A slot of 0 (xor gives 0x30 = 48) or 0x40 (0x70) asks the composer
     // about isActive. A slot of 0x10 (xor gives 0x20 = 32) makes keyChanged false.
-    val keyChanged = ((changed and 0x70) xor 0x30) > 32 && a1.changed(isActive) || (changed and 0x30) == 32
+    val keyChanged = ((changed and 0x70) xor 0x30) > 32 && a1.a(isActive) || (changed and 0x30) == 32
     // The effect captures isActive and the Boolean read from homeState, so it is rebuilt when
     // either of them or the controller changes.
-    val effectInvalid = a1.changed(controller) or keyChanged or a1.changed(booleanValue)
-    var effect = a1.rememberedValue()
+    val effectInvalid = a1.p(controller) or keyChanged or a1.a(booleanValue)
+    var effect = a1.s0()
     if (effectInvalid || effect === empty) {
         effect = HomeEffect(isActive, controller, booleanValue, null)
-        a1.updateRememberedValue(effect)
+        a1.U0(effect)
     }
     Effects.launched(controller, isActive, value, effect as (Any?, Any?) -> Any?, a1)
     return controller
@@ -185,17 +159,17 @@ fun rememberScreenState(key: String?, composer: ComposeContext, defaults: Int): 
     // Without a store owner no view model is created, and ScreenState is built with a null view
     // model.
     if (owner == null) {
-        val a2 = composer as Composer
-        a2.startReplaceGroup(2132414085)
-        a2.endReplaceGroup()
+        val a2 = composer as ComposerImpl
+        a2.J0(2132414085)
+        a2.D(false)
     } else {
-        val a2 = composer as Composer
-        a2.startReplaceGroup(2132414086)
-        var initializer = a2.rememberedValue()
+        val a2 = composer as ComposerImpl
+        a2.J0(2132414086)
+        var initializer = a2.s0()
         // The initializer has no keys, so it is stored once and never rebuilt.
         if (initializer === empty) {
             initializer = ViewModelInitializers(13)
-            a2.updateRememberedValue(initializer)
+            a2.U0(initializer)
         }
         val initializerBlock = initializer as (Any?) -> Any?
         val viewModelClass = ScreenViewModel::class
@@ -209,16 +183,16 @@ fun rememberScreenState(key: String?, composer: ComposeContext, defaults: Int): 
             CreationExtrasHelper.defaultExtras(owner),
             a2
         ) as ScreenViewModel
-        a2.endReplaceGroup()
+        a2.D(false)
     }
-    val composerImpl = composer as Composer
-    val invalid = composerImpl.changed(viewModel) or composerImpl.changed(id) or composerImpl.changed(screenKey)
-    var state = composerImpl.rememberedValue()
+    val composerImpl = composer as ComposerImpl
+    val invalid = composerImpl.p(viewModel) or composerImpl.d(id) or composerImpl.p(screenKey)
+    var state = composerImpl.s0()
     // State is rebuilt when the view model, id or key changes, so each distinct key gets its own
     // ScreenKey.
     if (invalid || state === empty) {
         state = ScreenState(viewModel, ScreenKey(id, screenKey))
-        composerImpl.updateRememberedValue(state)
+        composerImpl.U0(state)
     }
     return state as ScreenState
 }
@@ -266,16 +240,16 @@ fun defaultState(): ScreenFlags {
     return ScreenFlags(false, false)
 }
 
-fun Module.decodeSync() {
+fun ModuleBuilder2.decodeSync() {
     val definition = FactoryLambdas(23, 0.toByte())
     // Factory kind; unlike cartService, this definition is never added to eagerInstances.
     val factory = CommonFunctions.indexFactory(
         BeanDefinition(
-            StringQualifier("_root_"),
+            ScopeRegistry.rootQualifier,
             PromoMarker::class,
             null,
             definition,
-            Kind.Factory,
+            DefinitionKind.Factory,
             emptyList()
         ),
         this
@@ -311,7 +285,7 @@ fun buildBadgeData(placements: BadgePlacements): AnalyticsObject? {
 }
 
 fun badgeAnalyticsParams(placements: BadgePlacements, composer: ComposeContext): Map<String, Any?> {
-    val config = (composer as Composer).consume(BadgeLocals.analyticsConfig) as BadgeAnalyticsConfig?
+    val config = (composer as ComposerImpl).t(BadgeLocals.analyticsConfig) as BadgeAnalyticsConfig?
     if (config != null && config.isEnabled()) {
         val data = buildBadgeData(placements)
         // The result is either a single badge_dict entry or an empty map; an absent or disabled
@@ -352,25 +326,25 @@ fun toComposeFlow(block: (Any?, Any?) -> Any?): ComposeFlow {
 }
 
 fun SkeletonPlaceholder(composer: ComposeContext, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-1694596036)
-    if (a1.shouldExecute(changed != 0, changed and 1)) {
+    val a1 = composer as ComposerImpl
+    a1.L0(-1694596036)
+    if (a1.x0(changed and 1, changed != 0)) {
         val root = ModifierRoot.instance
         // 16 dp padding on every side around the whole column.
         val padded = Paddings.all(root, 16.0f)
         val policy = ColumnPolicies.create(Arrangements.top, Alignments.start, a1, 0)
-        val keyHash = a1.compositeKeyHashCode.hashCode()
-        val locals = a1.currentCompositionLocalMap
+        val keyHash = a1.U().hashCode()
+        val locals = a1.v()
         val nodeModifier = UiModifiers.materialize(a1, padded)
         val factory = NodeSetters.constructor
-        if (a1.applier == null) {
-            ComposeChecks.invalidApplier()
+        if (a1.a == null) {
+            ComposeHelpers.invalidApplier()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         UiFunctions.set(a1, NodeSetters.setMeasurePolicy, policy)
         UiFunctions.set(a1, NodeSetters.setLocals, locals)
@@ -403,13 +377,13 @@ fun SkeletonPlaceholder(composer: ComposeContext, changed: Int) {
         Dividers.horizontal(0.0f, AppTheme.current(a1).extraColors.divider().value(), dividerModifier, a1, 6)
         // Mask 13 (0b1101) leaves only the second padding value, 16, in effect.
         SkeletonGrid(Paddings.withDefaults(root, 0.0f, 16.0f, 0.0f, 0.0f, 13), a1, 54)
-        a1.endNode()
+        a1.D(true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(SkeletonRestart(changed, 3))
+        scope.updateBlock = SkeletonRestart(changed, 3)
     }
 }
 
@@ -417,7 +391,7 @@ fun ProductCarouselSection(
     section: ProductSection,
     onSelect: (Any?) -> Any?,
     onShowAll: () -> Unit,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     onAdd: () -> Unit,
     onRemove: () -> Unit,
     onOpen: (Any?, Any?) -> Any?,
@@ -425,46 +399,46 @@ fun ProductCarouselSection(
     changed: Int,
 ) {
     val items = section.items
-    val a1 = composer as Composer
-    a1.startRestartGroup(2085774056)
+    val a1 = composer as ComposerImpl
+    a1.L0(2085774056)
     // Each argument owns three bits from bit 1 up: section 0xe, onSelect 0x70, onShowAll 0x380,
     // modifier 0x1c00, onAdd 0xe000, onRemove 0x70000, onOpen 0x380000. 4 or 2 is written from
     // each comparison, but the modifier slot is forced to 0xc00 instead of being checked.
-    val dirty = changed or (if (a1.changedInstance(section)) 4 else 2) or (if (a1.changedInstance(onSelect)) 32 else 16) or
-        (if (a1.changedInstance(onShowAll)) 256 else 128) or 0xc00 or
-        (if (a1.changedInstance(onAdd)) 16384 else 8192) or (if (a1.changedInstance(onRemove)) 131072 else 65536) or
-        (if (a1.changedInstance(onOpen)) 1048576 else 524288)
+    val dirty = changed or (if (a1.e(section)) 4 else 2) or (if (a1.e(onSelect)) 32 else 16) or
+        (if (a1.e(onShowAll)) 256 else 128) or 0xc00 or
+        (if (a1.e(onAdd)) 16384 else 8192) or (if (a1.e(onRemove)) 131072 else 65536) or
+        (if (a1.e(onOpen)) 1048576 else 524288)
     // The test below compares 0x92493 & dirty with 0x92492 (599186). It fails only when bit 0 is
     // clear and every masked slot holds exactly 2, the value written when the per-argument check
     // returned false.
-    val usedModifier: Modifier?
-    if (a1.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        val itemsChanged = a1.changed(items)
-        var remembered = a1.rememberedValue()
+    val usedModifier: UiModifier?
+    if (a1.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val itemsChanged = a1.p(items)
+        var remembered = a1.s0()
         val empty = ComposeMarkers.empty
         if (itemsChanged || remembered === empty) {
             remembered = (items as Iterable<ProductItem>).map { item ->
                 CarouselProduct(item.id, item.name, item.imageUrl)
             }
-            a1.updateRememberedValue(remembered)
+            a1.U0(remembered)
         }
         val products = remembered as List<CarouselProduct>
         val title = section.title
         val sectionBits = dirty and 0xe
-        val selectInvalid = (sectionBits == 4 || a1.changedInstance(section)) or ((dirty and 0x70) == 32)
-        var select = a1.rememberedValue()
+        val selectInvalid = (sectionBits == 4 || a1.e(section)) or ((dirty and 0x70) == 32)
+        var select = a1.s0()
         if (selectInvalid || select === empty) {
             select = SectionSelectHandler(15, section, onSelect)
-            a1.updateRememberedValue(select)
+            a1.U0(select)
         }
         val selectHandler = select as (Any?) -> Any?
-        val openInvalid = (sectionBits == 4 || a1.changedInstance(section)) or ((dirty and 0x380000) == 1048576)
+        val openInvalid = (sectionBits == 4 || a1.e(section)) or ((dirty and 0x380000) == 1048576)
         // onOpen's slot is bits 19-21 (0x380000), so the value 4 there reads as 0x100000 =
         // 1048576.
-        var open = a1.rememberedValue()
+        var open = a1.s0()
         if (openInvalid || open === empty) {
             open = SectionOpenHandler(10, section, onOpen)
-            a1.updateRememberedValue(open)
+            a1.U0(open)
         }
         val openHandler = open as (Any?, Any?) -> Any?
         val primary = CarouselTexts.primary
@@ -493,30 +467,30 @@ fun ProductCarouselSection(
         )
         usedModifier = root
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         usedModifier = modifier
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(CarouselRestart(section, onSelect, onShowAll, usedModifier, onAdd, onRemove, onOpen, changed, 9))
+        scope.updateBlock = CarouselRestart(section, onSelect, onShowAll, usedModifier, onAdd, onRemove, onOpen, changed, 9)
     }
 }
 
 fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeContext, changed: Int) {
     val horizontalPadding = status.horizontalPadding
-    val a1 = composer as Composer
-    a1.startRestartGroup(24463837)
+    val a1 = composer as ComposerImpl
+    a1.L0(24463837)
     // Slots the caller already set in changed are kept; only empty slots are filled by comparing
     // here.
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changedInstance(status)) 4 else 2) or changed
+        (if (a1.e(status)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changedInstance(onClick)) 32 else 16)
+        dirty = dirty or (if (a1.e(onClick)) 32 else 16)
     }
-    if (a1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (a1.x0(dirty and 1, (dirty and 0x13) != 18)) {
         val icon = IconResolver.resolve(status.icon, IconDefaults.none)
         val tag = StatusTags.rowTag
         val root = ModifierRoot.instance
@@ -551,19 +525,19 @@ fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeCo
         // icon and text.
         val arrangement = Arrangements.spacedByAligned(8.0f, AlignmentMapper.horizontal(status.alignment))
         val policy = RowPolicies.create(arrangement, Alignments.centerVertically, a1, 48)
-        val keyHash = a1.compositeKeyHashCode.hashCode()
-        val locals = a1.currentCompositionLocalMap
+        val keyHash = a1.U().hashCode()
+        val locals = a1.v()
         val nodeModifier = UiModifiers.materialize(a1, padded)
         val factory = NodeSetters.constructor
-        val applier = a1.applier
+        val applier = a1.a
         if (applier == null) {
-            ComposeChecks.invalidApplier()
+            ComposeHelpers.invalidApplier()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         UiFunctions.set(a1, NodeSetters.setMeasurePolicy, policy)
         UiFunctions.set(a1, NodeSetters.setLocals, locals)
@@ -581,12 +555,12 @@ fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeCo
         // Unparsable colors fall back to the theme's error color.
         val iconTint: Long
         if (iconColor == null) {
-            a1.startReplaceGroup(-1927304128)
+            a1.J0(-1927304128)
             iconTint = AppTheme.current(a1).colors.text().error.value()
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
-            a1.startReplaceGroup(-1927305864)
-            a1.endReplaceGroup()
+            a1.J0(-1927305864)
+            a1.D(false)
             iconTint = iconColor.value
         }
         Icons.icon(icon, iconModifier, iconTint, null, null, null, a1, 0, 56)
@@ -598,35 +572,35 @@ fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeCo
         val textTint: Long
         // Text color follows the same rule: null or unparsable falls back to the error color.
         if (textColor == null) {
-            a1.startReplaceGroup(-1927296192)
+            a1.J0(-1927296192)
             textTint = AppTheme.current(a1).colors.text().error.value()
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
-            a1.startReplaceGroup(-1927297928)
-            a1.endReplaceGroup()
+            a1.J0(-1927297928)
+            a1.D(false)
             textTint = textColor.value
         }
         Texts.text(
             text, textModifier, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, a1, 48, 0, 131064
         )
-        a1.endNode()
+        a1.D(true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(StatusRowRestart(status, onClick, changed, 22))
+        scope.updateBlock = StatusRowRestart(status, onClick, changed, 22)
     }
 }
 
-fun RewardIcon(changed: Int, composer: ComposeContext, modifier: Modifier?, type: RewardType, description: String) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-1942566049)
+fun RewardIcon(changed: Int, composer: ComposeContext, modifier: UiModifier?, type: RewardType, description: String) {
+    val a1 = composer as ComposerImpl
+    a1.L0(-1942566049)
     // type is compared by ordinal, and the modifier slot is forced to 0xc00.
-    val dirty = (if (a1.changed(type.ordinal)) 4 else 2) or changed or (if (a1.changed(description)) 256 else 128) or 0xc00
-    val usedModifier: Modifier?
-    if (a1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    val dirty = (if (a1.c(type.ordinal)) 4 else 2) or changed or (if (a1.p(description)) 256 else 128) or 0xc00
+    val usedModifier: UiModifier?
+    if (a1.x0(dirty and 1, (dirty and 0x493) != 1170)) {
         val placeholder = ImagePainters.painter(RewardImages.placeholder.value as ImageResource, a1, 0)
         // Any other RewardType gives a null image, so BadgeImage takes its url path with a null
         // url, ending with a null request and the placeholder painter.
@@ -640,18 +614,18 @@ fun RewardIcon(changed: Int, composer: ComposeContext, modifier: Modifier?, type
         // 96 dp tall, 76 dp wide, clipped to 20 dp rounded corners.
         val boxModifier = Clips.clip(Sizes.width(Sizes.height(root, 96.0f), 76.0f), Shapes.rounded(20.0f))
         val policy = Boxes.policy(Alignments.topStart, false)
-        val keyHash = a1.compositeKeyHashCode.hashCode()
-        val locals = a1.currentCompositionLocalMap
+        val keyHash = a1.U().hashCode()
+        val locals = a1.v()
         val nodeModifier = UiModifiers.materialize(a1, boxModifier)
         val factory = NodeSetters.constructor
-        if (a1.applier == null) {
-            ComposeChecks.invalidApplier()
+        if (a1.a == null) {
+            ComposeHelpers.invalidApplier()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         UiFunctions.set(a1, NodeSetters.setMeasurePolicy, policy)
         UiFunctions.set(a1, NodeSetters.setLocals, locals)
@@ -669,15 +643,15 @@ fun RewardIcon(changed: Int, composer: ComposeContext, modifier: Modifier?, type
             a1,
             (dirty and 0x380) or (ImagePainter.`$stable` shl 9) or 0x30000
         )
-        a1.endNode()
+        a1.D(true)
         usedModifier = root
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
         usedModifier = modifier
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(RewardIconRestart(type, description, usedModifier, changed, 1))
+        scope.updateBlock = RewardIconRestart(type, description, usedModifier, changed, 1)
     }
 }
 
@@ -691,20 +665,20 @@ fun ContentScreen(
     composer: ComposeContext,
     changed: Int,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-1493364930)
-    val dirty = changed or (if (a1.changed(url)) 4 else 2) or (if (a1.changed(params)) 32 else 16) or
-        (if (a1.changedInstance(callbacks)) 256 else 128) or (if (a1.changed(backHandler)) 2048 else 1024) or
-        (if (a1.changedInstance(platformParams)) 16384 else 8192) or (if (a1.changed(style)) 131072 else 65536)
-    if (a1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    val a1 = composer as ComposerImpl
+    a1.L0(-1493364930)
+    val dirty = changed or (if (a1.p(url)) 4 else 2) or (if (a1.p(params)) 32 else 16) or
+        (if (a1.e(callbacks)) 256 else 128) or (if (a1.p(backHandler)) 2048 else 1024) or
+        (if (a1.e(platformParams)) 16384 else 8192) or (if (a1.p(style)) 131072 else 65536)
+    if (a1.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         val koinScope = KoinLocals.currentScope(a1)
-        val scopeChanged = a1.changed(null) or a1.changed(koinScope)
-        var remembered = a1.rememberedValue()
+        val scopeChanged = a1.p(null) or a1.p(koinScope)
+        var remembered = a1.s0()
         val empty = ComposeMarkers.empty
         // Dependencies are resolved once per Koin scope and reused across recompositions.
         if (scopeChanged || remembered === empty) {
             remembered = koinScope.get(WebDependencies::class, null, null)
-            a1.updateRememberedValue(remembered)
+            a1.U0(remembered)
         }
         val dependencies = remembered as WebDependencies
         val callbacksState = androidx.compose.runtime.f.f(callbacks, a1)
@@ -712,20 +686,20 @@ fun ContentScreen(
         // The controller is rebuilt only when the url slot reads 4 or the dependencies change.
         // Callbacks reach it through callbacksState, so a new callbacks object does not rebuild
         // it.
-        val controllerInvalid = a1.changed(dependencies) or urlChanged
-        var rememberedController = a1.rememberedValue()
+        val controllerInvalid = a1.p(dependencies) or urlChanged
+        var rememberedController = a1.s0()
         if (controllerInvalid || rememberedController === empty) {
             rememberedController = WebViewController(url, dependencies, CallbackForwarder(callbacksState, 8))
-            a1.updateRememberedValue(rememberedController)
+            a1.U0(rememberedController)
         }
         val controller = rememberedController as WebViewController
-        val controllerChanged = a1.changedInstance(controller)
-        var disposer = a1.rememberedValue()
+        val controllerChanged = a1.e(controller)
+        var disposer = a1.s0()
         // A new disposer is registered whenever the controller instance changes, so the effect
         // always tracks the current controller.
         if (controllerChanged || disposer === empty) {
             disposer = ControllerDisposer(controller, 21)
-            a1.updateRememberedValue(disposer)
+            a1.U0(disposer)
         }
         Effects.disposable(controller, disposer as (Any?) -> Any?, a1)
         // Shifting by 3 moves each slot one argument down: params 0x70 -> 0xe, backHandler 0x1c00
@@ -742,59 +716,59 @@ fun ContentScreen(
             (shifted and 0xe) or 0x40 or (shifted and 0x380) or 0x1000 or (shifted and 0x1c00) or (shifted and 0xe000)
         )
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(ContentRestart(url, params, callbacks, backHandler, platformParams, style, changed, 7))
+        scope.updateBlock = ContentRestart(url, params, callbacks, backHandler, platformParams, style, changed, 7)
     }
 }
 
-fun SkeletonGrid(modifier: Modifier, composer: ComposeContext, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(1456876872)
-    if (a1.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+fun SkeletonGrid(modifier: UiModifier, composer: ComposeContext, changed: Int) {
+    val a1 = composer as ComposerImpl
+    a1.L0(1456876872)
+    if (a1.x0(changed and 1, (changed and 0x13) != 18)) {
         // Three fixed columns with 8 dp gaps in both directions.
         val columns = GridColumns(3)
         val rowSpacing = Arrangements.spacedBy(8.0f)
         val columnSpacing = Arrangements.spacedBy(8.0f)
-        var content = a1.rememberedValue()
+        var content = a1.s0()
         // The grid content has no keys, so it is created once and never rebuilt.
         if (content === ComposeMarkers.empty) {
             content = GridContent(2)
-            a1.updateRememberedValue(content)
+            a1.U0(content)
         }
         Grids.verticalGrid(
             columns, modifier, null, null, columnSpacing, rowSpacing, null, false, null,
             content as (Any?) -> Any?, a1, 1769520, 0, 924
         )
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(GridRestart(modifier, changed, 26))
+        scope.updateBlock = GridRestart(modifier, changed, 26)
     }
 }
 
-fun FallbackImage(changed: Int, color: Long, composer: ComposeContext, modifier: Modifier, url: String?) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(1682468782)
+fun FallbackImage(changed: Int, color: Long, composer: ComposeContext, modifier: UiModifier, url: String?) {
+    val a1 = composer as ComposerImpl
+    a1.L0(1682468782)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changed(url)) 4 else 2) or changed
+        (if (a1.p(url)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(color)) 32 else 16)
+        dirty = dirty or (if (a1.d(color)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (a1.p(modifier)) 256 else 128)
     }
-    if (a1.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (a1.x0(dirty and 1, (dirty and 0x93) != 146)) {
         // A missing url draws a plain box in the given color.
         if (!url.isNullOrBlank()) {
-            a1.startReplaceGroup(159384090)
+            a1.J0(159384090)
             val request = ImageRequests.remember(url, a1)
             val scale = ContentScales.fit
             // dirty and 0x380 keeps the modifier slot; modifier is the third argument in both
@@ -818,19 +792,19 @@ fun FallbackImage(changed: Int, color: Long, composer: ComposeContext, modifier:
                 6,
                 31680
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
             // Blank strings take this branch too, not just null.
-            a1.startReplaceGroup(159292144)
+            a1.J0(159292144)
             Boxes.box(Backgrounds.background(modifier, color, ShapeDefaults.rectangle), a1, 0)
-            a1.endReplaceGroup()
+            a1.D(false)
         }
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(FallbackImageRestart(url, color, modifier, changed, 9))
+        scope.updateBlock = FallbackImageRestart(url, color, modifier, changed, 9)
     }
 }
 
@@ -840,61 +814,61 @@ fun LottieImage(
     color: Long,
     composer: ComposeContext,
     loader: AnimationLoader,
-    modifier: Modifier,
+    modifier: UiModifier,
     url: String?,
     fallbackUrl: String?,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-956140354)
+    val a1 = composer as ComposerImpl
+    a1.L0(-956140354)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changed(url)) 4 else 2) or changed
+        (if (a1.p(url)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) a1.changed(loader) else a1.changedInstance(loader)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) a1.p(loader) else a1.e(loader)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changed(iterations)) 256 else 128)
+        dirty = dirty or (if (a1.c(iterations)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (a1.changed(fallbackUrl)) 2048 else 1024)
+        dirty = dirty or (if (a1.p(fallbackUrl)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (a1.changed(color)) 16384 else 8192)
+        dirty = dirty or (if (a1.d(color)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (a1.changed(modifier)) 131072 else 65536)
+        dirty = dirty or (if (a1.p(modifier)) 131072 else 65536)
     }
-    if (a1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (a1.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         val keys = arrayOf<Any?>(url)
         val invalid = ((dirty and 0xe) == 4) or
-            ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && a1.changedInstance(loader)))
-        var producer = a1.rememberedValue()
+            ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && a1.e(loader)))
+        var producer = a1.s0()
         val empty = ComposeMarkers.empty
         // The loading task is rebuilt when the url or loader slot reports a change.
         if (invalid || producer === empty) {
             producer = AnimationLoadTask(loader, url, null, 2)
-            a1.updateRememberedValue(producer)
+            a1.U0(producer)
         }
         val value = Producers.produceState(keys, producer as (Any?) -> Any?, a1).value as AnimationComposition?
         // Until the animation is loaded the fallback image is shown.
         if (value == null) {
-            a1.startReplaceGroup(-153668370)
+            a1.J0(-153668370)
             // (dirty shr 9) and 0x3fe moves fallbackUrl (0x1c00), color (0xe000) and modifier
             // (0x70000) into FallbackImage's first three slots, 0xe, 0x70 and 0x380.
             FallbackImage((dirty shr 9) and 0x3fe, color, a1, modifier, fallbackUrl)
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
-            a1.startReplaceGroup(-153473597)
+            a1.J0(-153473597)
             // shl 12 moves the iterations slot from 0x380 to 0x380000.
             val progress = Animations.animate(value, iterations, a1, (dirty shl 12) and 0x380000)
-            val progressChanged = a1.changed(progress)
-            var provider = a1.rememberedValue()
+            val progressChanged = a1.p(progress)
+            var provider = a1.s0()
             if (progressChanged || provider === empty) {
                 // The provider is rebuilt whenever animate returns a different progress object.
                 provider = ProgressProvider(progress, 7)
-                a1.updateRememberedValue(provider)
+                a1.U0(provider)
             }
             val painter = AnimationPainters.remember(value, provider as () -> Any?, a1)
             // (dirty shr 9) and 0x380 passes the modifier slot (0x70000) on as the third
@@ -911,14 +885,14 @@ fun LottieImage(
                 AnimationPainter.stableFlags or 0x6030 or ((dirty shr 9) and 0x380),
                 104
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         }
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(AnimatedImageRestart(url, loader, iterations, fallbackUrl, color, modifier, changed))
+        scope.updateBlock = AnimatedImageRestart(url, loader, iterations, fallbackUrl, color, modifier, changed)
     }
 }
 
@@ -928,36 +902,36 @@ fun AnimatedImage(
     color: Long,
     composer: ComposeContext,
     loader: AnimationLoader,
-    modifier: Modifier,
+    modifier: UiModifier,
     url: String?,
     fallbackUrl: String?,
 ) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-1148406626)
+    val a1 = composer as ComposerImpl
+    a1.L0(-1148406626)
     // Slot order here is loader, url, iterations, fallbackUrl, color, modifier; LottieImage puts
     // url first and loader second.
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) a1.changed(loader) else a1.changedInstance(loader)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) a1.p(loader) else a1.e(loader)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(url)) 32 else 16)
+        dirty = dirty or (if (a1.p(url)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changed(iterations)) 256 else 128)
+        dirty = dirty or (if (a1.c(iterations)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (a1.changed(fallbackUrl)) 2048 else 1024)
+        dirty = dirty or (if (a1.p(fallbackUrl)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (a1.changed(color)) 16384 else 8192)
+        dirty = dirty or (if (a1.d(color)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (a1.changed(modifier)) 131072 else 65536)
+        dirty = dirty or (if (a1.p(modifier)) 131072 else 65536)
     }
     var resolvedIterations = 1
-    if (a1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (a1.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
         // -1 means an endless animation; other values below 1 play once.
         if (iterations == -1) {
             resolvedIterations = Int.MAX_VALUE
@@ -965,7 +939,7 @@ fun AnimatedImage(
             resolvedIterations = iterations
         }
         if (!url.isNullOrBlank()) {
-            a1.startReplaceGroup(1528253405)
+            a1.J0(1528253405)
             // The flags swap the first two slots for LottieImage (url 0x70 -> 0xe, loader 0xe ->
             // 0x70) and leave the iterations slot at 0, so LottieImage compares resolvedIterations
             // itself instead of the raw argument.
@@ -979,19 +953,19 @@ fun AnimatedImage(
                 url,
                 fallbackUrl
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
-            a1.startReplaceGroup(1528061422)
+            a1.J0(1528061422)
             // Blank and null urls both land here, using the same slot mapping as in LottieImage.
             FallbackImage((dirty shr 9) and 0x3fe, color, a1, modifier, fallbackUrl)
-            a1.endReplaceGroup()
+            a1.D(false)
         }
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(AnimatedImageRestart(loader, url, iterations, fallbackUrl, color, modifier, changed))
+        scope.updateBlock = AnimatedImageRestart(loader, url, iterations, fallbackUrl, color, modifier, changed)
     }
 }
 
@@ -1005,21 +979,21 @@ fun BadgeImage(
     changed: Int,
 ) {
     var background = color
-    val a1 = composer as Composer
-    a1.startRestartGroup(-2060731312)
+    val a1 = composer as ComposerImpl
+    a1.L0(-2060731312)
     var dirty = if ((changed and 6) == 0) {
-        (if (a1.changed(url)) 4 else 2) or changed
+        (if (a1.p(url)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (a1.changed(image)) 32 else 16)
+        dirty = dirty or (if (a1.p(image)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (a1.changed(description)) 256 else 128)
+        dirty = dirty or (if (a1.p(description)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) a1.changed(placeholder) else a1.changedInstance(placeholder)) 2048 else 1024)
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) a1.p(placeholder) else a1.e(placeholder)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         // The color slot is filled with 0x2000 without comparing color, and it is cleared again
@@ -1029,37 +1003,37 @@ fun BadgeImage(
     val modifierBits = 0x30000 and changed
     val root = ModifierRoot.instance
     if (modifierBits == 0) {
-        dirty = dirty or (if (a1.changed(root)) 131072 else 65536)
+        dirty = dirty or (if (a1.p(root)) 131072 else 65536)
     }
-    if (a1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        a1.startDefaults()
+    if (a1.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+        a1.C0()
         val resolved: Int
-        if ((changed and 1) != 0 && !a1.defaultsInvalid) {
-            a1.skipToGroupEnd()
+        if ((changed and 1) != 0 && !a1.Y()) {
+            a1.A0()
             resolved = dirty and 0xe000.inv()
         } else {
             // On this path the color argument is replaced by the theme's muted surface color.
             background = AppTheme.current(a1).colors.surface().muted()
             resolved = dirty and 0xe000.inv()
         }
-        a1.endDefaults()
+        a1.E()
         val shape = ShapeDefaults.rectangle
         val boxModifier = Backgrounds.background(root, background, shape)
         val policy = Boxes.policy(Alignments.topStart, false)
-        val keyHash = a1.compositeKeyHashCode.hashCode()
-        val locals = a1.currentCompositionLocalMap
+        val keyHash = a1.U().hashCode()
+        val locals = a1.v()
         val nodeModifier = UiModifiers.materialize(a1, boxModifier)
         val factory = NodeSetters.constructor
-        val applier = a1.applier
+        val applier = a1.a
         var request: ImageRequestModel? = null
         if (applier == null) {
-            ComposeChecks.invalidApplier()
+            ComposeHelpers.invalidApplier()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         UiFunctions.set(a1, NodeSetters.setMeasurePolicy, policy)
         UiFunctions.set(a1, NodeSetters.setLocals, locals)
@@ -1067,7 +1041,7 @@ fun BadgeImage(
         UiFunctions.update(a1, NodeSetters.applyKeyHash)
         UiFunctions.set(a1, NodeSetters.setModifier, nodeModifier)
         if (image != null) {
-            a1.startReplaceGroup(478354900)
+            a1.J0(478354900)
             // shr 3 moves image (0x70) to the first slot 0xe and description (0x380) to 0x70 for
             // the painter and image calls.
             val shifted = resolved shr 3
@@ -1085,18 +1059,18 @@ fun BadgeImage(
                 (shifted and 0x70) or (ImagePainter.`$stable` or 0x6000),
                 104
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         } else {
-            a1.startReplaceGroup(478657150)
+            a1.J0(478657150)
             // A null url leaves request null, so AsyncImages.image receives a null request along
             // with the placeholder painters.
             if (url == null) {
-                a1.startReplaceGroup(478683437)
+                a1.J0(478683437)
             } else {
-                a1.startReplaceGroup(478683438)
+                a1.J0(478683438)
                 request = ImageRequests.remember(url, a1)
             }
-            a1.endReplaceGroup()
+            a1.D(false)
             val crop = ContentScales.crop
             val decorated = ModifierAdapters.decorate(Sizes.fillMaxSize(root, 1.0f), DecorationDefaults.standard)
             val imageModifier = Backgrounds.background(
@@ -1127,43 +1101,43 @@ fun BadgeImage(
                 6,
                 31696
             )
-            a1.endReplaceGroup()
+            a1.D(false)
         }
-        a1.endNode()
+        a1.D(true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(BadgeImageRestart(url, image, description, placeholder, background, changed))
+        scope.updateBlock = BadgeImageRestart(url, image, description, placeholder, background, changed)
     }
 }
 
 fun BottomInsetSpacer(insets: InsetSource, top: Float, bottom: Float, composer: ComposeContext, changed: Int) {
-    val a1 = composer as Composer
-    a1.startRestartGroup(-143954492)
+    val a1 = composer as ComposerImpl
+    a1.L0(-143954492)
     // The first slot (bits 1-3) is left as given in changed; insets starts at 0x70.
-    val dirty = (if (a1.changed(insets)) 32 else 16) or changed or (if (a1.changed(top)) 256 else 128) or
-        (if (a1.changed(bottom)) 2048 else 1024)
-    if (a1.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    val dirty = (if (a1.p(insets)) 32 else 16) or changed or (if (a1.b(top)) 256 else 128) or
+        (if (a1.b(bottom)) 2048 else 1024)
+    if (a1.x0(dirty and 1, (dirty and 0x493) != 1170)) {
         val boxScope = ParentBoxScope.instance
         val root = ModifierRoot.instance
         // Mask 5 (0b0101) marks the first and third values as defaults, so only top and bottom
         // take effect.
         val padded = Paddings.withDefaults(boxScope.fillParent(root), 0.0f, top, 0.0f, bottom, 5)
         val policy = Boxes.policy(Alignments.topStart, false)
-        val keyHash = a1.compositeKeyHashCode.hashCode()
-        val locals = a1.currentCompositionLocalMap
+        val keyHash = a1.U().hashCode()
+        val locals = a1.v()
         val nodeModifier = UiModifiers.materialize(a1, padded)
         val factory = NodeSetters.constructor
-        if (a1.applier == null) {
-            ComposeChecks.invalidApplier()
+        if (a1.a == null) {
+            ComposeHelpers.invalidApplier()
         }
-        a1.startReusableNode()
-        if (a1.inserting) {
-            a1.createNode(factory)
+        a1.N0()
+        if (a1.S) {
+            a1.u(factory)
         } else {
-            a1.useNode()
+            a1.X0()
         }
         UiFunctions.set(a1, NodeSetters.setMeasurePolicy, policy)
         UiFunctions.set(a1, NodeSetters.setLocals, locals)
@@ -1171,13 +1145,13 @@ fun BottomInsetSpacer(insets: InsetSource, top: Float, bottom: Float, composer: 
         UiFunctions.update(a1, NodeSetters.applyKeyHash)
         UiFunctions.set(a1, NodeSetters.setModifier, nodeModifier)
         Spacers.spacer(a1, Sizes.fillMaxSize(root, 1.0f).then(InsetHeightModifier(insets)))
-        a1.endNode()
+        a1.D(true)
     } else {
-        a1.skipToGroupEnd()
+        a1.A0()
     }
-    val scope = a1.endRestartGroup()
+    val scope = a1.L()
     if (scope != null) {
-        scope.updateScope(SpacerRestart(insets, top, bottom, changed))
+        scope.updateBlock = SpacerRestart(insets, top, bottom, changed)
     }
 }
 
@@ -1361,141 +1335,141 @@ fun recipeFilterTitle(filter: RecipeFilter, composer: ComposeContext): String {
     // Filter types are tested in order; a type other than these four reaches noBranch and throws,
     // as does an unlisted enum value inside a branch.
     if (filter is MealTypeFilter) {
-        val a1 = composer as Composer
-        a1.startReplaceGroup(-42415416)
+        val a1 = composer as ComposerImpl
+        a1.J0(-42415416)
         val title: String
         when (filter.mealType) {
             MealType.BREAKFAST -> {
-                a1.startReplaceGroup(-1806857402)
-                title = UiFunctions.stringResource(RecipeStrings.breakfast.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1806857402)
+                title = UiFunctions.stringResource(RecipeStrings.breakfast.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             MealType.LUNCH -> {
-                a1.startReplaceGroup(-1806854398)
-                title = UiFunctions.stringResource(RecipeStrings.lunch.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1806854398)
+                title = UiFunctions.stringResource(RecipeStrings.lunch.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             MealType.AFTERNOON_SNACK -> {
-                a1.startReplaceGroup(-1806851188)
-                title = UiFunctions.stringResource(RecipeStrings.afternoonSnack.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1806851188)
+                title = UiFunctions.stringResource(RecipeStrings.afternoonSnack.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             MealType.DINNER -> {
-                a1.startReplaceGroup(-1806847965)
-                title = UiFunctions.stringResource(RecipeStrings.dinner.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1806847965)
+                title = UiFunctions.stringResource(RecipeStrings.dinner.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             MealType.SNACK -> {
-                a1.startReplaceGroup(-1806845054)
-                title = UiFunctions.stringResource(RecipeStrings.snack.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1806845054)
+                title = UiFunctions.stringResource(RecipeStrings.snack.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             else -> throw ComposeFailures.noBranch(a1, -1806858568, false)
         }
-        a1.endReplaceGroup()
+        a1.D(false)
         return title
     }
     if (filter is DishCategoryFilter) {
-        val a1 = composer as Composer
-        a1.startReplaceGroup(-42413912)
+        val a1 = composer as ComposerImpl
+        a1.J0(-42413912)
         val title: String
         when (filter.category) {
             DishCategory.SALADS -> {
-                a1.startReplaceGroup(237611180)
-                title = UiFunctions.stringResource(RecipeStrings.salads.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237611180)
+                title = UiFunctions.stringResource(RecipeStrings.salads.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.BAKERY -> {
-                a1.startReplaceGroup(237614124)
-                title = UiFunctions.stringResource(RecipeStrings.bakery.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237614124)
+                title = UiFunctions.stringResource(RecipeStrings.bakery.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.FIRST_COURSES -> {
-                a1.startReplaceGroup(237617299)
-                title = UiFunctions.stringResource(RecipeStrings.firstCourses.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237617299)
+                title = UiFunctions.stringResource(RecipeStrings.firstCourses.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.SECOND_COURSES -> {
-                a1.startReplaceGroup(237620724)
-                title = UiFunctions.stringResource(RecipeStrings.secondCourses.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237620724)
+                title = UiFunctions.stringResource(RecipeStrings.secondCourses.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.SNACKS -> {
-                a1.startReplaceGroup(237623916)
-                title = UiFunctions.stringResource(RecipeStrings.snacks.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237623916)
+                title = UiFunctions.stringResource(RecipeStrings.snacks.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.SAUCES -> {
-                a1.startReplaceGroup(237626860)
-                title = UiFunctions.stringResource(RecipeStrings.sauces.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237626860)
+                title = UiFunctions.stringResource(RecipeStrings.sauces.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.WORKPIECES -> {
-                a1.startReplaceGroup(237629936)
-                title = UiFunctions.stringResource(RecipeStrings.workpieces.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237629936)
+                title = UiFunctions.stringResource(RecipeStrings.workpieces.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.DRINKS -> {
-                a1.startReplaceGroup(237633004)
-                title = UiFunctions.stringResource(RecipeStrings.drinks.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237633004)
+                title = UiFunctions.stringResource(RecipeStrings.drinks.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.DESSERTS -> {
-                a1.startReplaceGroup(237636014)
-                title = UiFunctions.stringResource(RecipeStrings.desserts.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237636014)
+                title = UiFunctions.stringResource(RecipeStrings.desserts.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             DishCategory.SIDE_DISHES -> {
-                a1.startReplaceGroup(237639185)
-                title = UiFunctions.stringResource(RecipeStrings.sideDishes.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(237639185)
+                title = UiFunctions.stringResource(RecipeStrings.sideDishes.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             else -> throw ComposeFailures.noBranch(a1, 237610605, false)
         }
-        a1.endReplaceGroup()
+        a1.D(false)
         return title
     }
     if (filter is CookingTimeFilter) {
-        val a1 = composer as Composer
-        a1.startReplaceGroup(-42412184)
+        val a1 = composer as ComposerImpl
+        a1.J0(-42412184)
         val title: String
         when (filter.time) {
             CookingTime.UP_TO_15 -> {
-                a1.startReplaceGroup(-1346286781)
-                title = UiFunctions.stringResource(RecipeStrings.upTo15.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1346286781)
+                title = UiFunctions.stringResource(RecipeStrings.upTo15.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             CookingTime.UP_TO_30 -> {
-                a1.startReplaceGroup(-1346283613)
-                title = UiFunctions.stringResource(RecipeStrings.upTo30.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1346283613)
+                title = UiFunctions.stringResource(RecipeStrings.upTo30.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             CookingTime.UP_TO_45 -> {
-                a1.startReplaceGroup(-1346280445)
-                title = UiFunctions.stringResource(RecipeStrings.upTo45.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1346280445)
+                title = UiFunctions.stringResource(RecipeStrings.upTo45.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             CookingTime.UP_TO_60 -> {
-                a1.startReplaceGroup(-1346277277)
-                title = UiFunctions.stringResource(RecipeStrings.upTo60.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1346277277)
+                title = UiFunctions.stringResource(RecipeStrings.upTo60.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             CookingTime.OVER_60 -> {
-                a1.startReplaceGroup(-1346274142)
-                title = UiFunctions.stringResource(RecipeStrings.over60.value as StringResource, a1, 0)
-                a1.endReplaceGroup()
+                a1.J0(-1346274142)
+                title = UiFunctions.stringResource(RecipeStrings.over60.value as StringResourceRef, a1, 0)
+                a1.D(false)
             }
             else -> throw ComposeFailures.noBranch(a1, -1346287997, false)
         }
-        a1.endReplaceGroup()
+        a1.D(false)
         return title
     }
     if (filter !is CustomFilter) {
-        throw ComposeFailures.noBranch(composer as Composer, -42416907, false)
+        throw ComposeFailures.noBranch(composer as ComposerImpl, -42416907, false)
     }
-    val a1 = composer as Composer
-    a1.startReplaceGroup(-42410554)
-    a1.endReplaceGroup()
+    val a1 = composer as ComposerImpl
+    a1.J0(-42410554)
+    a1.D(false)
     // Custom options supply their own title, so no string resource is read.
     return filter.option.title
 }
@@ -1563,9 +1537,9 @@ suspend fun loadCachedAsset(
     return Pair(null, bytes)
 }
 
-fun createModule(): Module {
+fun createModule(): ModuleBuilder2 {
     val declarations = ModuleDeclarations(28)
-    val module = Module(false)
+    val module = ModuleBuilder2(false)
     declarations.invoke(module)
     return module
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AppVersion {
-    public AppVersion(DefaultConstructorMarker defaultConstructorMarker) {
+    public AppVersion(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
 
     public static int getVersionCode() {

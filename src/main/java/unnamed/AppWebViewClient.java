@@ -32,8 +32,6 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.X509TrustManager;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public class AppWebViewClient extends WebViewClient {
 
@@ -152,7 +150,7 @@ public class AppWebViewClient extends WebViewClient {
         WebViewScriptBridge bridge = webViewScriptBridge;
         // The bridge is marked loaded only when the started URL equals its lastScript value;
         // onPageFinished resets it only after this.
-        if (bridge != null && Intrinsics.areEqual(str, bridge.lastScript)) {
+        if (bridge != null && ObjectsUtil.areEqual(str, bridge.lastScript)) {
             bridge.loaded = true;
         }
         // UI state is reset in this order: progress back to 0, errors and page error cleared, then
@@ -234,7 +232,7 @@ public class AppWebViewClient extends WebViewClient {
 
         // Resets the bridge only if this load marked it loaded and the finished URL is still the
         // one the WebView shows.
-        if (bridge != null && bridge.loaded && Intrinsics.areEqual(str, bridge.webView.getUrl())) {
+        if (bridge != null && bridge.loaded && ObjectsUtil.areEqual(str, bridge.webView.getUrl())) {
             bridge.reset();
         }
         AppSettings appSettings2 = this.uiState;
@@ -518,7 +516,7 @@ public class AppWebViewClient extends WebViewClient {
         if (isBlockedNavigation(webResourceRequest)) {
             byte[] bArr = new byte[0];
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
-            return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", MapsKt.emptyMap(), byteArrayInputStream);
+            return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", EmptyMap2.INSTANCE, byteArrayInputStream);
         }
 
         WebResourceResponse webResourceResponse;
@@ -631,7 +629,7 @@ public class AppWebViewClient extends WebViewClient {
                     EmptyMarker42 emptyMarker42 = null;
                     UrlLoader navigationState2 = this.navigationState;
                     if (navigationState2 != null) {
-                        WebRequestMapper uIStateOrNull = navigationState2.routeTable;
+                        ResultMapper2 uIStateOrNull = navigationState2.routeTable;
                         if (uIStateOrNull != null) {
                             emptyMarker42 = uIStateOrNull.map(webRequest, navigationState2);
                         }
@@ -742,17 +740,17 @@ public class AppWebViewClient extends WebViewClient {
     public final Boolean classifyUrl(String str) {
         DelegateHolder urlPolicy = this.urlPolicy;
         if (urlPolicy != null) {
-            if (!Intrinsics.areEqual(UrlSchemeResolver.classify(str), Navigational.NAVIGATIONAL)) {
+            if (!ObjectsUtil.areEqual(UrlSchemeResolver.classify(str), Navigational.NAVIGATIONAL)) {
                 UrlScheme urlScheme = UrlSchemeResolver.classify(str);
                 boolean result;
                 // This branch cannot be taken, because the check above already excluded
                 // navigational URLs.
-                if (Intrinsics.areEqual(urlScheme, Navigational.NAVIGATIONAL)) {
+                if (ObjectsUtil.areEqual(urlScheme, Navigational.NAVIGATIONAL)) {
                     result = false;
-                } else if (Intrinsics.areEqual(urlScheme, InternalScheme.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(urlScheme, InternalScheme.INSTANCE)) {
                     result = true;
                 } else {
-                    if (!(urlScheme instanceof UrlScheme.Custom) && !Intrinsics.areEqual(urlScheme, ExternalScheme.INSTANCE)) {
+                    if (!(urlScheme instanceof UrlScheme.Custom) && !ObjectsUtil.areEqual(urlScheme, ExternalScheme.INSTANCE)) {
                         Unreachable.noWhenBranch();
                         return null;
                     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AppendSlotOperation extends BaseNode {
     /**
      * Shared instance with two object arguments: the anchor location first and the slot value
@@ -10,12 +7,12 @@ public final class AppendSlotOperation extends BaseNode {
      */
     public static final AppendSlotOperation INSTANCE = new AppendSlotOperation(0, 2, 1, null);
 
-    public AppendSlotOperation(int ints, int objects, int flags, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AppendSlotOperation(int ints, int objects, int flags, DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(ints, objects, flags, defaultConstructorMarker5);
     }
 
     @Override // unnamed.BaseNode
-    public final void execute(OperationStack.Arguments arguments, Applier listEditor, Canvas3 canvas3, ResultContext resultContext, ItemsProvider itemsProvider) {
+    public final void execute(OperationStack.Arguments arguments, ListEditor listEditor, Canvas3 canvas3, ResultContext resultContext, ItemsProvider itemsProvider) {
         LocationHolder locationHolder = (LocationHolder) arguments.get(0);
         Object value = arguments.get(1);
         if (value instanceof SlotRecord) {

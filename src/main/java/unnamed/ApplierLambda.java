@@ -1,5 +1,4 @@
 package unnamed;
-import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ApplierLambda implements ValueConsumer {
     public final JobKt2.RequestTimeouts settings;
@@ -14,7 +13,7 @@ public final class ApplierLambda implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        TimeoutConfigBuilder timeoutConfig = (TimeoutConfigBuilder) obj;
         timeoutConfig.getClass();
         JobKt2.RequestTimeouts requestTimeouts = settings;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);

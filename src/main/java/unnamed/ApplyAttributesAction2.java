@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Applies connect, request and socket timeouts from the stored attributes to a timeout config.
  */

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ApplyCall extends ContinuationImpl {
+public final class ApplyCall extends SuspendContinuation67 {
     public CryptoSession session;
     public PendingValue pending;
     public String text;
@@ -13,7 +11,7 @@ public final class ApplyCall extends ContinuationImpl {
     /**
      * Frame kept across suspensions of verifyCookie.
      */
-    public ApplyCall(CookieVerifier cookieVerifier, ContinuationImpl suspendContinuation67) {
+    public ApplyCall(CookieVerifier cookieVerifier, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.verifier = cookieVerifier;
     }

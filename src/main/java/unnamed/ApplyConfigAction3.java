@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Copies the connect, request and socket timeouts, in milliseconds, onto the HttpTimeoutConfig
+ * Copies the connect, request and socket timeouts, in milliseconds, onto the TimeoutSettings
  * receiver.
  */
 public final class ApplyConfigAction3 implements ValueConsumer {
@@ -17,7 +15,7 @@ public final class ApplyConfigAction3 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // The argument must be a TimeoutSettings. Null fails at getClass with a
         // NullPointerException.
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
+        TimeoutSettings settings = (TimeoutSettings) obj;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectTimeoutMs);

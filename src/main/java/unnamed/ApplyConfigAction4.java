@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ApplyConfigAction4 implements Function1 {
+public final class ApplyConfigAction4 implements Lambda1 {
     public final RequestBuilder.ConfigValues params;
 
     public ApplyConfigAction4(RequestBuilder.ConfigValues configValues) {

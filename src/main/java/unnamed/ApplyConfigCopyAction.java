@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ApplyConfigCopyAction implements Function1 {
+public final class ApplyConfigCopyAction implements Lambda1 {
     public final RequestBuilder.ConfigValues params;
 
     public ApplyConfigCopyAction(RequestBuilder.ConfigValues configValues) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ApplyDefaultsAction implements Function1 {
+public final class ApplyDefaultsAction implements Lambda1 {
     public final RequestBuilder.ConfigValues params;
 
     public ApplyDefaultsAction(RequestBuilder.ConfigValues configValues) {

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
-public final class ApplyFilterContinuation extends ArityContinuation2 implements Function2 {
+public final class ApplyFilterContinuation extends ArityContinuation2 implements prh {
     public final LocationMapViewModel viewModel;
     public Object input;
 
@@ -27,7 +23,7 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs to completion right away; the result is always Unit.
-        ApplyFilterContinuation applyFilterContinuation = (ApplyFilterContinuation) create((Pair) obj, (Continuation) obj2);
+        ApplyFilterContinuation applyFilterContinuation = (ApplyFilterContinuation) create((QueryParam) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         applyFilterContinuation.invokeSuspend(unit);
         return unit;
@@ -40,17 +36,17 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the pair is read.
         MiscHelpers.throwIfFailure(obj);
-        Pair pair = (Pair) this.input;
-        List list = (List) pair.getFirst();
-        AppliedFilter appliedFilter = (AppliedFilter) pair.getSecond();
+        QueryParam pair = (QueryParam) this.input;
+        List list = (List) pair.first;
+        AppliedFilter appliedFilter = (AppliedFilter) pair.second;
 
         // Any job held in scope is cancelled before the new list and filter are published.
-        Job jobHandle = this.viewModel.scope;
+        JobHandle jobHandle = this.viewModel.scope;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
 
-        MutableStateFlow mutableStateFlow = this.viewModel.routeState;
+        r050 mutableStateFlow = this.viewModel.routeState;
         // Rereads the current state and rebuilds the copy until k returns true, so the copy is
         // always built from the latest value.
         do {
@@ -59,7 +55,7 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
             // A null filter clears the filter value and records FilterCleared; otherwise its value
             // is stored with FilterApplied.
             mapDeliveryUiStateCopy = MapDeliveryUiState.copy(mapDeliveryUiState, false, null, null, null, null, false, false, list, null, appliedFilter != null ? appliedFilter.value : null, false, appliedFilter != null ? FilterApplied.INSTANCE : FilterCleared.INSTANCE, null, null, null, 65986559);
-        } while (!mutableStateFlow.compareAndSet(value, mapDeliveryUiStateCopy));
+        } while (!mutableStateFlow.k(value, mapDeliveryUiStateCopy));
 
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer as AudioFocus
-import androidx.compose.ui.unit.Density
-
 internal class ApplyFilterJob(
     val bannerList: FilterApplier,
     private val target: AudioFocus,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ApplyStyleAction implements ValueConsumer {
    public final RequestBuilder.RequestTimeouts timeouts;
 
@@ -11,7 +9,7 @@ public final class ApplyStyleAction implements ValueConsumer {
 
    @Override
    public final Object invoke(Object o) {
-      HttpTimeoutConfig settings = (HttpTimeoutConfig)o;
+      TimeoutSettings settings = (TimeoutSettings)o;
       RequestBuilder.RequestTimeouts timeouts = this.timeouts;
       settings.setConnectTimeoutMillis(timeouts.connectTimeout);
       settings.setRequestTimeoutMillis(timeouts.requestTimeout);

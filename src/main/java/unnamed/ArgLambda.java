@@ -1,25 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.unit.Dp;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves several three-argument content lambdas. kind picks the body and tint supplies
  * the color. Case 4 and default draw the same divider.
  */
-public final class ArgLambda implements Function3 {
+public final class ArgLambda implements SuspendFunction3 {
 
     public final int kind;
     public final long tint;
@@ -33,18 +20,18 @@ public final class ArgLambda implements Function3 {
         this.tint = tint;
     }
 
-    @Override // Function3
+    @Override // SuspendFunction3
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        Modifier.Companion instance = Modifier.Companion;
+        EmptyModifier instance = EmptyModifier.instance;
         long color = tint;
         UnitValue INSTANCE = UnitValue.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
                 // Kind 0 hands everything to CounterButtonRedKt.counterDivider.
-                return CounterButtonRedKt.counterDivider(color, (BoxScopeInstance) obj,
+                return CounterButtonRedKt.counterDivider(color, (BoxScopeHolder) obj,
                         (Composer) obj2, (Integer) obj3);
             case 1: {
                 String str = (String) obj;
@@ -56,48 +43,48 @@ public final class ArgLambda implements Function3 {
                 // 16 skips, while 17 and 0 run.
                 boolean z2 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(z2, i2)) {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                if ($composer.x0(i2, z2)) {
 
                     ColorToken httpClient = ThemeTokens.httpClient;
 
-                    Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(instance, 1.0F);
+                    Modifier2 modifierFillMaxSize = SizeModifiers.fillMaxSize(instance, 1.0F);
                     AlignmentProvider.instance.getClass();
 
                     AlignmentTypes.Vertical alignment = Alignments.verticalTop;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowKt.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
-                    int hashCodeU = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMapV = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierFillMaxSize);
+                    RowMeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
+                    int hashCodeU = Long.hashCode($composer.U());
+                    CompositionLocalMap compositionLocalMapV = $composer.v();
+                    Modifier2 modifierMaterialize = FlowKt.materialize($composer, modifierFillMaxSize);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
-                    if ($composer.getApplier() == null) {
+                    NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
+                    if ($composer.a == null) {
                         ApplierChecks.assertNotNull();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(composeNodeKey1);
+                    $composer.N0();
+                    if ($composer.S) {
+                        $composer.u(composeNodeKey1);
                     } else {
-                        $composer.useNode();
+                        $composer.X0();
                     }
 
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyD);
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.measurePolicySetter, rowMeasurePolicyD);
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV);
 
                     Integer num = hashCodeU;
 
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.keyHashSetter, num);
                     ComposeNodeSetter.update($composer, ComposeNodeKeyRef.keyHashUpdater);
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.modifierSetter, modifierMaterialize);
+                    DimensionTokens dimensionTokens = DpValue.companion;
                     // A 1-wide spacer, a 16-wide icon and a 4-wide spacer come to 21 wide in
                     // total.
                     Spacers.Spacer($composer, SizeModifiers.width(instance, 1.0F));
 
                     IconImage favoriteIcon = FavoriteIcons.heartsFavoriteIcon;
 
-                    Modifier modifierL = SizeModifiers.fixedWidth(instance, 16.0F);
+                    Modifier2 modifierL = SizeModifiers.fixedWidth(instance, 16.0F);
                     String description = IconDescriptions.defaultDescription;
 
                     IconImage.Companion companion = IconImage.companion;
@@ -109,10 +96,10 @@ public final class ArgLambda implements Function3 {
                     Spacers.Spacer($composer, SizeModifiers.width(instance, 4.0F));
 
                     // Closes the row opened by N0, but only on the body path.
-                    $composer.endNode();
+                    $composer.D(true);
                 } else {
 
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return INSTANCE;
             }
@@ -124,8 +111,8 @@ public final class ArgLambda implements Function3 {
 
                 boolean z4 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(z4, i2)) {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                if ($composer.x0(i2, z4)) {
 
                     ColorToken httpClient2 = ThemeTokens.httpClient;
 
@@ -141,7 +128,7 @@ public final class ArgLambda implements Function3 {
                             $composer, 0, 0, 131070);
                 } else {
 
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return INSTANCE;
             }
@@ -152,8 +139,8 @@ public final class ArgLambda implements Function3 {
                 contentScope.getClass();
                 boolean z3 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(z3, i2)) {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                if ($composer.x0(i2, z3)) {
 
                     ColorToken httpClient3 = ThemeTokens.httpClient;
 
@@ -161,7 +148,7 @@ public final class ArgLambda implements Function3 {
                     OrderBanner.Content(BackgroundModifiers.background(instance, color, ShapeDefaults.RECTANGLE), $composer, 0);
                 } else {
 
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return INSTANCE;
             }
@@ -173,8 +160,8 @@ public final class ArgLambda implements Function3 {
 
                 boolean z5 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(z5, i2)) {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                if ($composer.x0(i2, z5)) {
 
                     ColorToken httpClient4 = ThemeTokens.httpClient;
 
@@ -185,7 +172,7 @@ public final class ArgLambda implements Function3 {
                             color, ShapeDefaults.RECTANGLE));
                 } else {
 
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return INSTANCE;
             }
@@ -196,15 +183,15 @@ public final class ArgLambda implements Function3 {
                 contentScope.getClass();
                 boolean z6 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(z6, i2)) {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                if ($composer.x0(i2, z6)) {
 
                     ColorToken httpClient5 = ThemeTokens.httpClient;
 
                     ShrinkLayout.Content(BackgroundModifiers.background(instance, color, ShapeDefaults.RECTANGLE), $composer, 0);
                 } else {
 
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return INSTANCE;
             }
@@ -216,8 +203,8 @@ public final class ArgLambda implements Function3 {
                 contentScope.getClass();
                 boolean z7 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(z7, i2)) {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                if ($composer.x0(i2, z7)) {
 
                     ColorToken httpClient6 = ThemeTokens.httpClient;
 
@@ -227,7 +214,7 @@ public final class ArgLambda implements Function3 {
                             color, ShapeDefaults.RECTANGLE));
                 } else {
 
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return INSTANCE;
             }

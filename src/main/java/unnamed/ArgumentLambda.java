@@ -2,7 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.cart.personalrecommendations.presentation.adapter.delegate.CartPersonalRecommendationsListADKt;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call that builds a recommendations adapter from six captured arguments. $kind picks
@@ -12,7 +11,7 @@ public final class ArgumentLambda implements ActionCallback4 {
     public final int $kind;
     public final AdapterCallback arg$1;
     public final AdapterCallback arg$2;
-    public final Function3 arg$3;
+    public final SuspendFunction3 arg$3;
     public final AdapterCallback arg$4;
     public final QuintFunction arg$5;
     public final ExperimentData arg$6;
@@ -20,7 +19,7 @@ public final class ArgumentLambda implements ActionCallback4 {
     /**
      * Placing quintFunction before experimentData selects kind 1, the recommendations adapter.
      */
-    public ArgumentLambda(AdapterCallback function2, AdapterCallback function22, Function3 suspendFunction3, AdapterCallback function23, QuintFunction quintFunction, ExperimentData experimentData) {
+    public ArgumentLambda(AdapterCallback function2, AdapterCallback function22, SuspendFunction3 suspendFunction3, AdapterCallback function23, QuintFunction quintFunction, ExperimentData experimentData) {
         this.$kind = 1;
         this.arg$1 = function2;
         this.arg$2 = function22;
@@ -34,7 +33,7 @@ public final class ArgumentLambda implements ActionCallback4 {
      * Placing experimentData before quintFunction selects kind 0, the personal recommendations
      * adapter. Both kinds pass the stored arguments in the same order.
      */
-    public ArgumentLambda(AdapterCallback function2, AdapterCallback function22, Function3 suspendFunction3, AdapterCallback function23, ExperimentData experimentData, QuintFunction quintFunction) {
+    public ArgumentLambda(AdapterCallback function2, AdapterCallback function22, SuspendFunction3 suspendFunction3, AdapterCallback function23, ExperimentData experimentData, QuintFunction quintFunction) {
         this.$kind = 0;
         this.arg$1 = function2;
         this.arg$2 = function22;

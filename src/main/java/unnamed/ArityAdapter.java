@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Turns the two-argument callback into a FilterBar call with the captured arguments. Both mode
  * branches make the same call, so mode does not change the result.
  */
-public final class ArityAdapter implements Function2 {
+public final class ArityAdapter implements prh {
     public final int mode;
     public final EmptyMarker composable;
     public final boolean enabled;
@@ -30,19 +26,19 @@ public final class ArityAdapter implements Function2 {
         int i = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         int i2 = this.index;
-        Composer changeTracker;
+        ChangeTracker changeTracker;
         switch (i) {
             case 0:
-                changeTracker = (Composer) obj;
+                changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is always set before conversion, so an index of 6 goes in as 7.
-                int m = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int m = ChangedFlags.m(i2 | 1);
                 SharedUiKt.FilterBar(this.composable, this.enabled, this.state, changeTracker, m, this.count);
                 return unit;
             default:
-                changeTracker = (Composer) obj;
+                changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int m2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int m2 = ChangedFlags.m(i2 | 1);
                 SharedUiKt.FilterBar(this.composable, this.enabled, this.state, changeTracker, m2, this.count);
                 return unit;
         }

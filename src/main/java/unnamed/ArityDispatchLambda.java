@@ -1,20 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Unit;
 
 /**
  * One class serves three callbacks; kind, set by the constructor used, picks which call invoke
  * makes with the captured values.
  */
-public final class ArityDispatchLambda implements Function2 {
+public final class ArityDispatchLambda implements prh {
     /**
      * Holds 0, 1 or 2; invoke treats any value other than 0 and 1 like 2.
      */
@@ -56,9 +48,9 @@ public final class ArityDispatchLambda implements Function2 {
 
     /**
      * Kind 1: flag comes from the third argument, so captured2 holds the Integer and captured3 the
-     * MapBuilder.
+     * ParamMap.
      */
-    public ArityDispatchLambda(List list, Integer num, boolean z, MapBuilder paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 valueConsumer, Function1 valueConsumer2, Function0 actionCallback4, Modifier combinableContext, int i) {
+    public ArityDispatchLambda(List list, Integer num, boolean z, ParamMap paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, prh function2, brh valueConsumer, brh valueConsumer2, zqh actionCallback4, uxp combinableContext, int i) {
         this.kind = 1;
         this.captured1 = list;
         this.captured2 = num;
@@ -76,7 +68,7 @@ public final class ArityDispatchLambda implements Function2 {
     /**
      * Kind 2: flag comes from the ninth argument, after SourceState.
      */
-    public ArityDispatchLambda(List list, TabInfo tabInfo, String str, Function1 valueConsumer, Banner2 banner2, TabBarColors tabBarColors, Button2 button2, SourceState sourceState, boolean z, Modifier combinableContext, int i) {
+    public ArityDispatchLambda(List list, TabInfo tabInfo, String str, brh valueConsumer, Banner2 banner2, TabBarColors tabBarColors, Button2 button2, SourceState sourceState, boolean z, uxp combinableContext, int i) {
         this.kind = 2;
         this.captured1 = list;
         this.captured2 = tabInfo;
@@ -95,26 +87,26 @@ public final class ArityDispatchLambda implements Function2 {
      * The second argument must be an Integer; it is unboxed and discarded, so a null or any other
      * type throws before the call is made.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.prh
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ita changeTracker = (ita) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changedFlags is set before it goes through o900.m; the stored
                 // field itself never changes.
-                CheckoutScreenKt2.Content(this.flag, (ProgressBarColors) this.captured1, (Holder3) this.captured2, (ProductCardToggles) this.captured3, (ComposableLambda15) this.captured4, (ProductCardDetailsTC5SheetsState) this.captured5, (PaneSpec) this.captured6, (ScreenContract2) this.captured7, (ProductCardDetailsTC5Providers) this.captured8, (ProgressBarTypography) this.captured9, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                CheckoutScreenKt2.Content(this.flag, (ProgressBarColors) this.captured1, (Holder3) this.captured2, (ProductCardToggles) this.captured3, (ComposableLambda15) this.captured4, (ProductCardDetailsTC5SheetsState) this.captured5, (PaneSpec) this.captured6, (ScreenContract2) this.captured7, (ProductCardDetailsTC5Providers) this.captured8, (ProgressBarTypography) this.captured9, changeTracker, o900.m(this.changedFlags | 1));
+                return tr80.a;
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ita changeTracker2 = (ita) obj;
                 ((Integer) obj2).intValue();
-                RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (MapBuilder) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (Function2) this.captured5, (Function1) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (Modifier) this.captured9, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (ParamMap) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (prh) this.captured5, (brh) this.captured6, (brh) this.captured7, (zqh) this.captured8, (uxp) this.captured9, changeTracker2, o900.m(this.changedFlags | 1));
+                return tr80.a;
             default:
-                Composer changeTracker3 = (Composer) obj;
+                ita changeTracker3 = (ita) obj;
                 ((Integer) obj2).intValue();
-                TabBarKt.TabSection((List) this.captured1, (TabInfo) this.captured2, (String) this.captured3, (Function1) this.captured4, (Banner2) this.captured5, (TabBarColors) this.captured6, (Button2) this.captured7, (SourceState) this.captured8, this.flag, (Modifier) this.captured9, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                TabBarKt.TabSection((List) this.captured1, (TabInfo) this.captured2, (String) this.captured3, (brh) this.captured4, (Banner2) this.captured5, (TabBarColors) this.captured6, (Button2) this.captured7, (SourceState) this.captured8, this.flag, (uxp) this.captured9, changeTracker3, o900.m(this.changedFlags | 1));
+                return tr80.a;
         }
     }
 }

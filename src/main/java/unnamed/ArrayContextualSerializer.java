@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
-import com.fasterxml.jackson.databind.JsonNode;
 
 import com.fasterxml.jackson.databind.JavaType;
 

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 public final class ArrayFactory implements ActionCallback4 {
-   public final Flow[] items;
+   public final ItemFlow[] items;
 
-   public ArrayFactory(Flow[] items) {
+   public ArrayFactory(ItemFlow[] items) {
       this.items = items;
    }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArrayPartProcessor extends BaseNode {
     @Override
-    public final void process(OperationQueue.MeasureScope ctx, Applier list,
+    public final void process(OperationQueue.MeasureScope ctx, ListEditor list,
                               Canvas3 canvas, final Measurer measurer,
                               ItemsProvider cache) {
         // Slot 0 of the context holds the scope whose group is looked up.
@@ -32,7 +30,7 @@ public final class ArrayPartProcessor extends BaseNode {
         }
     }
 
-    public ArrayPartProcessor(int i, int i1, int i2, DefaultConstructorMarker marker) {
+    public ArrayPartProcessor(int i, int i1, int i2, DefaultConstructorMarker5 marker) {
         super(i, i1, i2, marker);
     }
     /**

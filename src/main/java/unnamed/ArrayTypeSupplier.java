@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public class ArrayTypeSupplier implements Function0 {
+public class ArrayTypeSupplier implements Producer {
     public final DescriptorScope scope;
     public final QualifiedName typeFqName;
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Collection;
-import kotlin.collections.EmptyList;
 
 public final class ArrayTypeToken extends ReflectTypeToken implements SupportedTerms {
     public final Type type;

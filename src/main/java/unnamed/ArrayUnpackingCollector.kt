@@ -1,9 +1,6 @@
 package unnamed
-import kotlin.jvm.functions.Function4 as srh
-import kotlin.jvm.functions.Function3 as rrh
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as nxg
 
 // Emits the transform of the first three combined values.
 class ArrayUnpackingCollector(
@@ -15,7 +12,7 @@ class ArrayUnpackingCollector(
         // Destructuring reads the first three elements; extras are ignored and fewer than three
         // throws.
         val (a, b, c) = res as Array<Any?>
-        (cs as nxg<Any?>).emit(transform(a, b, c))
+        (cs as nxg).emit(transform(a, b, c))
         return Unit
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 public abstract class ArrowIcon {
 
 	public static ImageVector cachedArrow;

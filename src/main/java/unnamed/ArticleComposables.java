@@ -1,26 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -32,13 +13,13 @@ public abstract class ArticleComposables {
             ContentState12 state,
             DialogHost hosts,
             PaddingValues2 padding,
-            Composer composer,
+            ChangeTracker composer,
             int changed
     ) {
         // The composer must be this concrete type, or the cast throws ClassCastException.
-        ComposerImpl composerWithDc = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerWithDc = (androidx.compose.runtime.a) composer;
 
-        composerWithDc.startRestartGroup(1502073251);
+        composerWithDc.L0(1502073251);
 
         int jsonChanged;
 
@@ -46,7 +27,7 @@ public abstract class ArticleComposables {
         // padding 9-11. An empty slot is filled here with its high or low value, for example 32 or
         // 16 for state.
         if ((changed & 6) == 0) {
-            jsonChanged = (composerWithDc.changedInstance(screen)
+            jsonChanged = (composerWithDc.e(screen)
                     ? 4
                     : 2) | changed;
         } else {
@@ -55,63 +36,63 @@ public abstract class ArticleComposables {
 
         if ((changed & 48) == 0) {
             // Bit 64 in the state slot picks which of the two checks is used.
-            jsonChanged |= ((changed & 64) == 0 ? composerWithDc.changed(state) : composerWithDc.changedInstance(state)) ? 32 : 16;
+            jsonChanged |= ((changed & 64) == 0 ? composerWithDc.p(state) : composerWithDc.e(state)) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            jsonChanged |= ((changed & 512) == 0 ? composerWithDc.changed(hosts) : composerWithDc.changedInstance(hosts)) ? 256 : 128;
+            jsonChanged |= ((changed & 512) == 0 ? composerWithDc.p(hosts) : composerWithDc.e(hosts)) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            jsonChanged |= composerWithDc.changed(padding) ? 2048 : 1024;
+            jsonChanged |= composerWithDc.p(padding) ? 2048 : 1024;
         }
 
-        ScopeUpdateScope scope;
+        RestartScope scope;
 
         // 1170 is 2 + 16 + 128 + 1024. The body is skipped only when every slot holds its low
         // value and bit 0 is clear.
-        if (composerWithDc.shouldExecute((jsonChanged & 1171) != 1170, jsonChanged & 1)) {
+        if (composerWithDc.x0(jsonChanged & 1, (jsonChanged & 1171) != 1170)) {
             ModifierKind modifierKind = ModifierType.DEFAULT;
 
             // A null screen draws nothing, but still stores an update block with the same
             // arguments (tag 0) before returning.
             if (screen == null) {
-                ScopeUpdateScope scope2 = composerWithDc.endRestartGroup();
+                RestartScope scope2 = composerWithDc.L();
 
                 if (scope2 == null) return;
 
-                scope2.updateScope(new ArticleScreenUpdate(
+                scope2.updateBlock = new ArticleScreenUpdate(
                         screen,
                         state,
                         hosts,
                         padding,
                         changed,
                         0
-                ));
+                );
 
                 return;
             }
 
-            Scope scope3 = CreationExtras2.currentScope(composerWithDc);
+            DiScope scope3 = CreationExtras2.currentScope(composerWithDc);
 
-            boolean requestOptionChanged = composerWithDc.changed(null);
-            boolean scopeChanged = composerWithDc.changed(scope3);
+            boolean requestOptionChanged = composerWithDc.p(null);
+            boolean scopeChanged = composerWithDc.p(scope3);
 
-            Object scope4 = composerWithDc.rememberedValue();
+            Object scope4 = composerWithDc.s0();
 
             // Each lookup below reuses the slot's value. It recomputes only when a key changed or
             // the slot is still ComposerEmpty.EMPTY, and writes the new value straight back.
             if (
                     (requestOptionChanged | scopeChanged)
-                            || scope4 == Composer.Companion.getEmpty()
+                            || scope4 == ComposerEmpty.EMPTY
             ) {
                 scope4 = scope3.get(
-                        Reflection.getOrCreateKotlinClass(ProviderRegistry2.class),
+                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class),
                         null,
                         null
                 );
 
-                composerWithDc.updateRememberedValue(scope4);
+                composerWithDc.U0(scope4);
             }
 
             ProviderRegistry2 template = (ProviderRegistry2) scope4;
@@ -120,15 +101,15 @@ public abstract class ArticleComposables {
 
             DiScopeRegistry scopeRegistry = koinWithDc.scopeRegistry;
 
-            boolean scopeRegistryChanged = composerWithDc.changed(koinWithDc);
-            Object value9 = composerWithDc.rememberedValue();
+            boolean scopeRegistryChanged = composerWithDc.p(koinWithDc);
+            Object value9 = composerWithDc.s0();
 
             if (
                     scopeRegistryChanged
-                            || value9 == Composer.Companion.getEmpty()
+                            || value9 == ComposerEmpty.EMPTY
             ) {
                 if (scopeRegistry.rootScope.getOrNull(
-                        Reflection.getOrCreateKotlinClass(StateProvider.class),
+                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateProvider.class),
                         null,
                         null
                 ) != null) {
@@ -137,7 +118,7 @@ public abstract class ArticleComposables {
                     return;
                 }
 
-                composerWithDc.updateRememberedValue(null);
+                composerWithDc.U0(null);
 
                 value9 = null;
             }
@@ -148,31 +129,31 @@ public abstract class ArticleComposables {
                 return;
             }
 
-            boolean koinChanged = composerWithDc.changed(koinWithDc);
-            Object value3 = composerWithDc.rememberedValue();
+            boolean koinChanged = composerWithDc.p(koinWithDc);
+            Object value3 = composerWithDc.s0();
 
-            if (koinChanged || value3 == Composer.Companion.getEmpty()) {
+            if (koinChanged || value3 == ComposerEmpty.EMPTY) {
                 // Analytics comes from the root scope, not the current scope used for template and
                 // environment.
                 value3 = (Analytics) scopeRegistry.rootScope.getOrNull(
-                        Reflection.getOrCreateKotlinClass(Analytics.class),
+                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(Analytics.class),
                         null,
                         null
                 );
 
-                composerWithDc.updateRememberedValue(value3);
+                composerWithDc.U0(value3);
             }
 
             Analytics analytics = (Analytics) value3;
 
-            Scope scop5 = CreationExtras2.currentScope(composerWithDc);
+            DiScope scop5 = CreationExtras2.currentScope(composerWithDc);
 
-            boolean requestOption2Changed = composerWithDc.changed(null);
-            boolean scop5Changed = composerWithDc.changed(scop5);
+            boolean requestOption2Changed = composerWithDc.p(null);
+            boolean scop5Changed = composerWithDc.p(scop5);
 
-            Object value4 = composerWithDc.rememberedValue();
+            Object value4 = composerWithDc.s0();
 
-            if ((requestOption2Changed | scop5Changed) || value4 == Composer.Companion.getEmpty()) {
+            if ((requestOption2Changed | scop5Changed) || value4 == ComposerEmpty.EMPTY) {
                 value4 = scop5.get(
                         KTypeFactory.DEFAULT_FACTORY.kotlinClass(
                                 AppEnvironment.class
@@ -181,20 +162,20 @@ public abstract class ArticleComposables {
                         null
                 );
 
-                composerWithDc.updateRememberedValue(value4);
+                composerWithDc.U0(value4);
             }
 
             AppEnvironment environment = (AppEnvironment) value4;
 
-            boolean scopeRegistry2Changed = composerWithDc.changed(koinWithDc);
+            boolean scopeRegistry2Changed = composerWithDc.p(koinWithDc);
 
-            Object authSessionValue = composerWithDc.rememberedValue();
+            Object authSessionValue = composerWithDc.s0();
 
             if (
                     scopeRegistry2Changed
-                            || authSessionValue == Composer.Companion.getEmpty()
+                            || authSessionValue == ComposerEmpty.EMPTY
             ) {
-                Scope rootScope = scopeRegistry.rootScope;
+                DiScope rootScope = scopeRegistry.rootScope;
 
                 // AuthSession is also resolved from the root scope and keyed on the container.
                 authSessionValue = (AuthSession) CommonUtils.resolveFromScope(
@@ -205,19 +186,19 @@ public abstract class ArticleComposables {
                         null
                 );
 
-                composerWithDc.updateRememberedValue(authSessionValue);
+                composerWithDc.U0(authSessionValue);
             }
 
             AuthSession authSession = (AuthSession) authSessionValue;
 
-            boolean changed2 = composerWithDc.changed(null) | composerWithDc.changed(
+            boolean changed2 = composerWithDc.p(null) | composerWithDc.p(
                     authSession
             );
 
-            Object requestContextValue = composerWithDc.rememberedValue();
+            Object requestContextValue = composerWithDc.s0();
 
-            if (changed2 || requestContextValue == Composer.Companion.getEmpty()) {
-                composerWithDc.updateRememberedValue(null);
+            if (changed2 || requestContextValue == ComposerEmpty.EMPTY) {
+                composerWithDc.U0(null);
 
                 requestContextValue = null;
             }
@@ -225,30 +206,30 @@ public abstract class ArticleComposables {
             RequestContext requestContext = (RequestContext) requestContextValue;
 
             // No key here, so the scope owner is built only while the slot is EMPTY.
-            Object value7 = composerWithDc.rememberedValue();
+            Object value7 = composerWithDc.s0();
 
-            if (value7 == Composer.Companion.getEmpty()) {
+            if (value7 == ComposerEmpty.EMPTY) {
                 value7 = Navigator.rememberScope(composerWithDc);
 
-                composerWithDc.updateRememberedValue(value7);
+                composerWithDc.U0(value7);
             }
 
-            CoroutineScope scopeOwner = (CoroutineScope) value7;
+            CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) value7;
 
             CameraCapabilityUtils.bindSession(authSession, composerWithDc, 0);
 
-            Lifecycle.Event momState = Lifecycle.Event.ON_RESUME;
+            AppLifecycle.LifecycleEvent momState = AppLifecycle.LifecycleEvent.ON_RESUME;
 
-            boolean requestContextChanged = composerWithDc.changedInstance(requestContext);
-            boolean scopeOwnerChanged = composerWithDc.changedInstance(scopeOwner);
+            boolean requestContextChanged = composerWithDc.e(requestContext);
+            boolean scopeOwnerChanged = composerWithDc.e(scopeOwner);
 
-            Object lifecycleEvent = composerWithDc.rememberedValue();
+            Object lifecycleEvent = composerWithDc.s0();
 
             // The resume callback is rebuilt when requestContext or scopeOwner changes. It is
             // handed to the ON_RESUME effect below.
             if (
                     (requestContextChanged | scopeOwnerChanged)
-                            || lifecycleEvent == Composer.Companion.getEmpty()
+                            || lifecycleEvent == ComposerEmpty.EMPTY
             ) {
                 lifecycleEvent = new ProductsBaseLambda(
                         19,
@@ -256,7 +237,7 @@ public abstract class ArticleComposables {
                         scopeOwner
                 );
 
-                composerWithDc.updateRememberedValue(lifecycleEvent);
+                composerWithDc.U0(lifecycleEvent);
             }
 
             LifecycleEffects.lifecycleEventEffect(
@@ -267,68 +248,68 @@ public abstract class ArticleComposables {
                     6
             );
 
-            Object mutableState2 = composerWithDc.rememberedValue();
+            Object mutableState2 = composerWithDc.s0();
 
-            if (mutableState2 == Composer.Companion.getEmpty()) {
+            if (mutableState2 == ComposerEmpty.EMPTY) {
                 // The article state starts at INITIAL and is created once. The effect and the
                 // content lambda share this same object.
                 mutableState2 = androidx.compose.runtime.f.e(ArticleStateValue.INITIAL);
 
-                composerWithDc.updateRememberedValue(mutableState2);
+                composerWithDc.U0(mutableState2);
             }
 
-            MutableState articleState = (MutableState) mutableState2;
+            MutableState2 articleState = (MutableState2) mutableState2;
 
-            boolean falseChanged = composerWithDc.changed(null);
-            Object stateFlow = composerWithDc.rememberedValue();
+            boolean falseChanged = composerWithDc.p(null);
+            Object stateFlow = composerWithDc.s0();
 
-            if (falseChanged || stateFlow == Composer.Companion.getEmpty()) {
+            if (falseChanged || stateFlow == ComposerEmpty.EMPTY) {
                 // The boolean flow starts at FALSE and is read through
                 // collectStateFlowWithLifecycle into produceState.
                 stateFlow = LoadStates3.wrap(Boolean.FALSE);
 
-                composerWithDc.updateRememberedValue(stateFlow);
+                composerWithDc.U0(stateFlow);
             }
 
-            MutableState produceState = LifecycleStateUtils.collectStateFlowWithLifecycle(
+            MutableState2 produceState = LifecycleStateUtils.collectStateFlowWithLifecycle(
                     (ValueHolder19) stateFlow,
                     composerWithDc,
                     0
             );
 
-            boolean anyChanged = composerWithDc.changed(null);
-            Object errorState = composerWithDc.rememberedValue();
+            boolean anyChanged = composerWithDc.p(null);
+            Object errorState = composerWithDc.s0();
 
-            if (anyChanged || errorState == Composer.Companion.getEmpty()) {
+            if (anyChanged || errorState == ComposerEmpty.EMPTY) {
                 // state3 starts false. It is shared by the callback built below and by the content
                 // lambda.
                 errorState = androidx.compose.runtime.f.e(Boolean.FALSE);
 
-                composerWithDc.updateRememberedValue(errorState);
+                composerWithDc.U0(errorState);
             }
 
-            MutableState state3 = (MutableState) errorState;
+            MutableState2 state3 = (MutableState2) errorState;
 
-            boolean eChanged = composerWithDc.changed(null);
+            boolean eChanged = composerWithDc.p(null);
 
-            Object data = composerWithDc.rememberedValue();
+            Object data = composerWithDc.s0();
 
-            if (eChanged || data == Composer.Companion.getEmpty()) {
+            if (eChanged || data == ComposerEmpty.EMPTY) {
                 data = new ViewStateHolder();
 
-                composerWithDc.updateRememberedValue(data);
+                composerWithDc.U0(data);
             }
 
             ViewStateHolder invoke7 = (ViewStateHolder) data;
 
-            boolean invoke7Changed = composerWithDc.changed(null);
-            boolean mainChanged = composerWithDc.changed(invoke7);
+            boolean invoke7Changed = composerWithDc.p(null);
+            boolean mainChanged = composerWithDc.p(invoke7);
 
-            Object mainObservable = composerWithDc.rememberedValue();
+            Object mainObservable = composerWithDc.s0();
 
             if (
                     (invoke7Changed | mainChanged)
-                            || mainObservable == Composer.Companion.getEmpty()
+                            || mainObservable == ComposerEmpty.EMPTY
             ) {
                 // The callback captures invoke7 and state3, and is rebuilt only when invoke7
                 // changes.
@@ -338,21 +319,21 @@ public abstract class ArticleComposables {
                         state3
                 );
 
-                composerWithDc.updateRememberedValue(mainObservable);
+                composerWithDc.U0(mainObservable);
             }
 
             ActionCallback4 actionCallback2 = (ActionCallback4) mainObservable;
 
             // The effect block is rebuilt when invoke7, the callback or analytics change. The
             // launched effect receives null and analytics as its keys.
-            boolean effectChanged = composerWithDc.changedInstance(null)
-                    | composerWithDc.changedInstance(invoke7)
-                    | composerWithDc.changed(actionCallback2)
-                    | composerWithDc.changedInstance(analytics);
+            boolean effectChanged = composerWithDc.e(null)
+                    | composerWithDc.e(invoke7)
+                    | composerWithDc.p(actionCallback2)
+                    | composerWithDc.e(analytics);
 
-            Object pipeObservable = composerWithDc.rememberedValue();
+            Object pipeObservable = composerWithDc.s0();
 
-            if (effectChanged || pipeObservable == Composer.Companion.getEmpty()) {
+            if (effectChanged || pipeObservable == ComposerEmpty.EMPTY) {
                 MultiBlockSuspendLambda subscriber2 = new MultiBlockSuspendLambda(
                         actionCallback2,
                         analytics,
@@ -362,7 +343,7 @@ public abstract class ArticleComposables {
                         7
                 );
 
-                composerWithDc.updateRememberedValue(subscriber2);
+                composerWithDc.U0(subscriber2);
 
                 pipeObservable = subscriber2;
             }
@@ -403,22 +384,22 @@ public abstract class ArticleComposables {
                     0
             );
         } else {
-            composerWithDc.skipToGroupEnd();
+            composerWithDc.A0();
         }
 
-        scope = composerWithDc.endRestartGroup();
+        scope = composerWithDc.L();
 
         if (scope == null) return;
 
         // Same arguments as the null-screen path, but tag 1 instead of 0.
-        scope.updateScope(new ArticleScreenUpdate(
+        scope.updateBlock = new ArticleScreenUpdate(
                 screen,
                 state,
                 hosts,
                 padding,
                 changed,
                 1
-        ));
+        );
     }
 
     /**
@@ -434,33 +415,36 @@ public abstract class ArticleComposables {
             PaddingValues2 padding,
             boolean exfeedEditState,
             ActionCallback4 pipSettings,
-            Composer composer,
+            ChangeTracker composer,
             int changed
     ) {
         DcScreenModel wishListButtonSettings = state.screenModel;
 
-        ComposerImpl composerWithDc = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerWithDc = (androidx.compose.runtime.a) composer;
 
-        composerWithDc.startRestartGroup(1359058016);
+        composerWithDc.L0(1359058016);
 
-        Applier compositionScope = composerWithDc.getApplier();
+        CompositionScope compositionScope = composerWithDc.a;
 
         // Unlike ArticleScreen, every parameter is checked unconditionally. Slot values: widget
         // 4/2, state 32/16, hosts 256/128, template 2048/1024, padding 16384/8192, exfeedEditState
         // 131072/65536, pipSettings 1048576/524288.
         int jsonChanged = changed
-                | (composerWithDc.changedInstance(widget) ? 4 : 2)
-                | (composerWithDc.changedInstance(state) ? 32 : 16)
-                | (composerWithDc.changed(hosts) ? 256 : 128)
-                | (composerWithDc.changed(template) ? 2048 : 1024)
-                | (composerWithDc.changed(padding) ? 16384 : 8192)
-                | (composerWithDc.changed(exfeedEditState) ? 131072 : 65536)
-                | (composerWithDc.changedInstance(pipSettings) ? 1048576 : 524288);
+                | (composerWithDc.e(widget) ? 4 : 2)
+                | (composerWithDc.e(state) ? 32 : 16)
+                | (composerWithDc.p(hosts) ? 256 : 128)
+                | (composerWithDc.p(template) ? 2048 : 1024)
+                | (composerWithDc.p(padding) ? 16384 : 8192)
+                | (composerWithDc.a(exfeedEditState) ? 131072 : 65536)
+                | (composerWithDc.e(pipSettings) ? 1048576 : 524288);
 
         // 599186 is the sum of the seven low values. The body is skipped only when all of them are
         // low and bit 0 is clear.
         if (
-                composerWithDc.shouldExecute((jsonChanged & 599187) != 599186, jsonChanged & 1)
+                composerWithDc.x0(
+                        jsonChanged & 1,
+                        (jsonChanged & 599187) != 599186
+                )
 
         ) {
             ModifierKind modifierKind = ModifierType.DEFAULT;
@@ -469,7 +453,7 @@ public abstract class ArticleComposables {
             // List, or the cast throws.
             List mainList = (List) wishListButtonSettings.places.get("main");
 
-            EmptyList emptyList = EmptyList.INSTANCE;
+            EmptyList3 emptyList = EmptyList3.INSTANCE;
 
             List mainPlaces = mainList == null ? emptyList : mainList;
 
@@ -501,7 +485,7 @@ public abstract class ArticleComposables {
                     8
             );
 
-            LazyListState lazyListState = ComposeDefaults.rememberSpacer(
+            RetryPolicy5 lazyListState = ComposeDefaults.rememberSpacer(
                     0,
                     0,
                     3,
@@ -510,7 +494,7 @@ public abstract class ArticleComposables {
 
             ModifierRoot modifier = ModifierRoot.INSTANCE;
 
-            Modifier addonWithContextual = CommonUtils3.withReversedAttributes(
+            UiModifier addonWithContextual = CommonUtils3.withReversedAttributes(
                     SizeModifiers.fillSize(modifier, 1.0f),
                     "screen",
                     settings
@@ -518,14 +502,14 @@ public abstract class ArticleComposables {
 
             fixedMainHandler screenWonHost = AppUtilsKt.mainHandler;
 
-            Modifier combinableContext3 = BackgroundModifiers.background(
+            UiModifier combinableContext3 = BackgroundModifiers.background(
                     addonWithContextual,
                     backgroundColor,
                     screenWonHost
             );
 
             // The fallback policy wraps the column only when the widget asks for it.
-            Modifier paddingMode = widget.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(
+            UiModifier paddingMode = widget.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(
                     combinableContext3
             ) : combinableContext3;
 
@@ -535,7 +519,7 @@ public abstract class ArticleComposables {
 
             AlignmentMode.Axis aVar = BiasAlignments.topBias;
 
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(
                     companion,
                     aVar,
                     composerWithDc,
@@ -543,16 +527,16 @@ public abstract class ArticleComposables {
             );
 
             int keyHash = Long.hashCode(
-                    composerWithDc.getCompositeKeyHashCode()
+                    composerWithDc.U()
             );
 
-            CompositionLocalMap localMap2 = composerWithDc.getCurrentCompositionLocalMap();
+            LocalsSnapshot localMap2 = composerWithDc.v();
 
-            Modifier modifier3a = ComposedModifierKt.materializeModifier(composerWithDc, paddingMode);
+            UiModifier modifier3a = ModifierMaterializer.materialize(composerWithDc, paddingMode);
 
             LayoutNodeKeys.factory.getClass();
 
-            Function0 requestOption = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 requestOption = ComposeNodeKeys.nodeFactory;
 
             // A null compositionScope aborts before any layout node is created.
             if (compositionScope == null) {
@@ -561,15 +545,15 @@ public abstract class ArticleComposables {
                 throw null;
             }
 
-            composerWithDc.startReusableNode();
+            composerWithDc.N0();
 
-            if (composerWithDc.getInserting()) {
-                composerWithDc.createNode(requestOption);
+            if (composerWithDc.S) {
+                composerWithDc.u(requestOption);
             } else {
-                composerWithDc.useNode();
+                composerWithDc.X0();
             }
 
-            Function2 curr = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 curr = ComposeNodeKeys.measurePolicySetter;
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -577,7 +561,7 @@ public abstract class ArticleComposables {
                     columnMeasurePolicy
             );
 
-            Function2 losuridsAmount0 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 losuridsAmount0 = ComposeNodeKeys.localMapSetter;
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -587,7 +571,7 @@ public abstract class ArticleComposables {
 
             Integer intForKey = keyHash;
 
-            Function2 modifierKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 modifierKey3 = ComposeNodeKeys.keyHashSetter;
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -602,7 +586,7 @@ public abstract class ArticleComposables {
                     rememberDefinitionService
             );
 
-            Function2 rememberedDefinition2 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 rememberedDefinition2 = ComposeNodeKeys.modifierSetter;
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -612,13 +596,13 @@ public abstract class ArticleComposables {
 
             // The header column spans the full width on headerBackground, while the outer column
             // uses backgroundColor.
-            Modifier modifier4 = BackgroundModifiers.background(
+            UiModifier modifier4 = BackgroundModifiers.background(
                     SizeModifiers.fillWidth(modifier, 1.0f),
                     headerBackground,
                     screenWonHost
             );
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
+            ColumnLayoutPolicy measurePolicy2 = BoxMeasurer.columnPolicy(
                     companion,
                     aVar,
                     composerWithDc,
@@ -626,19 +610,19 @@ public abstract class ArticleComposables {
             );
 
             int anyChangedExItems = Long.hashCode(
-                    composerWithDc.getCompositeKeyHashCode()
+                    composerWithDc.U()
             );
 
-            CompositionLocalMap localMap3 = composerWithDc.getCurrentCompositionLocalMap();
+            LocalsSnapshot localMap3 = composerWithDc.v();
 
-            Modifier verticalOffset = ComposedModifierKt.materializeModifier(composerWithDc, modifier4);
+            UiModifier verticalOffset = ModifierMaterializer.materialize(composerWithDc, modifier4);
 
-            composerWithDc.startReusableNode();
+            composerWithDc.N0();
 
-            if (composerWithDc.getInserting()) {
-                composerWithDc.createNode(requestOption);
+            if (composerWithDc.S) {
+                composerWithDc.u(requestOption);
             } else {
-                composerWithDc.useNode();
+                composerWithDc.X0();
             }
 
             ComposeNodeSetter.updateIfChanged(
@@ -667,7 +651,7 @@ public abstract class ArticleComposables {
                     verticalOffset
             );
 
-            composerWithDc.startReplaceGroup(1750182401);
+            composerWithDc.J0(1750182401);
 
             // Header items render in list order. The mask 7168 passes the template slot through
             // unchanged.
@@ -682,12 +666,12 @@ public abstract class ArticleComposables {
                 );
             }
 
-            composerWithDc.endReplaceGroup();
+            composerWithDc.D(false);
 
-            composerWithDc.endNode();
+            composerWithDc.D(true);
 
             if (exfeedEditState) {
-                composerWithDc.startReplaceGroup(-1599962016);
+                composerWithDc.J0(-1599962016);
 
                 if (1.0f <= 0.0) {
                     Preconditions2.checkArgument(
@@ -707,9 +691,9 @@ public abstract class ArticleComposables {
                         jsonChanged >> 18 & 14
                 );
 
-                composerWithDc.endReplaceGroup();
+                composerWithDc.D(false);
             } else {
-                composerWithDc.startReplaceGroup(-1599771304);
+                composerWithDc.J0(-1599771304);
 
                 if (1.0f <= 0.0) {
                     Preconditions2.checkArgument(
@@ -717,7 +701,7 @@ public abstract class ArticleComposables {
                     );
                 }
 
-                Modifier value7 = SizeModifiers.fillWidth(
+                UiModifier value7 = SizeModifiers.fillWidth(
                         new WeightModifier(
                                 1.0f <= Float.MAX_VALUE
                                         ? 1.0f
@@ -727,14 +711,14 @@ public abstract class ArticleComposables {
                         1.0f
                 );
 
-                ProvidableCompositionLocal directionKey = CompositionLocals.TEXT_DIRECTION;
+                CompositionLocalKey directionKey = CompositionLocals.TEXT_DIRECTION;
 
                 // Start and end follow the current layout direction, and top is 0. Bottom is
                 // padding.bottom plus bottomSpacing plus the FlowSharedState value, for example 16
                 // + 8 + 56 = 80.
-                float start = PaddingModifiers.startPadding(padding, (LayoutDirectionValue) composerWithDc.consume(directionKey));
+                float start = PaddingModifiers.startPadding(padding, (LayoutDirectionValue) composerWithDc.t(directionKey));
 
-                float end = PaddingModifiers.endPadding(padding, (LayoutDirectionValue) composerWithDc.consume(directionKey));
+                float end = PaddingModifiers.endPadding(padding, (LayoutDirectionValue) composerWithDc.t(directionKey));
 
                 float spacing = ComposeNodeSetter.dimension(widget.bottomSpacing);
 
@@ -746,20 +730,20 @@ public abstract class ArticleComposables {
                         start,
                         0.0f,
                         end,
-                        width + ((ArrangementCompanion) composerWithDc.consume(FlowSharedState.LOCAL)).value,
+                        width + ((ArrangementCompanion) composerWithDc.t(FlowSharedState.LOCAL)).value,
                         2
                 );
 
                 // The list content is rebuilt when mainPlaces, bannerMap or state change, or when
                 // the template slot reads 2048.
-                boolean value = composerWithDc.changedInstance(mainPlaces)
-                        | composerWithDc.changed(bannerMap)
+                boolean value = composerWithDc.e(mainPlaces)
+                        | composerWithDc.p(bannerMap)
                         | (jsonChanged & 7168) == 2048
-                        | ((jsonChanged & 112) == 32 || composerWithDc.changedInstance(state));
+                        | ((jsonChanged & 112) == 32 || composerWithDc.e(state));
 
-                Object value3 = composerWithDc.rememberedValue();
+                Object value3 = composerWithDc.s0();
 
-                if (value || value3 == Composer.Companion.getEmpty()) {
+                if (value || value3 == ComposerEmpty.EMPTY) {
                     StreamLambda value2 = new StreamLambda(
                             mainPlaces,
                             bannerMap,
@@ -768,7 +752,7 @@ public abstract class ArticleComposables {
                             1
                     );
 
-                    composerWithDc.updateRememberedValue(value2);
+                    composerWithDc.U0(value2);
 
                     value3 = value2;
                 }
@@ -788,24 +772,24 @@ public abstract class ArticleComposables {
                         504
                 );
 
-                composerWithDc.endReplaceGroup();
+                composerWithDc.D(false);
             }
 
-            composerWithDc.endNode();
+            composerWithDc.D(true);
 
             Boolean editState = exfeedEditState;
 
             // The effect block is rebuilt when mainPlaces or lazyListState change, or when the
             // edit-flag slot (131072) or hosts slot (256) reports a change. The effect is keyed on
             // the screen model, lazyListState and the edit flag.
-            boolean effectChanged = composerWithDc.changedInstance(mainPlaces)
+            boolean effectChanged = composerWithDc.e(mainPlaces)
                     | (jsonChanged & 458752) == 131072
-                    | composerWithDc.changed(lazyListState)
+                    | composerWithDc.p(lazyListState)
                     | (jsonChanged & 896) == 256;
 
-            Object effect = composerWithDc.rememberedValue();
+            Object effect = composerWithDc.s0();
 
-            if (effectChanged || effect == Composer.Companion.getEmpty()) {
+            if (effectChanged || effect == ComposerEmpty.EMPTY) {
                 effect = new ResumableJob(
                         mainPlaces,
                         exfeedEditState,
@@ -815,7 +799,7 @@ public abstract class ArticleComposables {
                         9
                 );
 
-                composerWithDc.updateRememberedValue(effect);
+                composerWithDc.U0(effect);
             }
 
             Navigator.launchedEffectThreeKeys(
@@ -826,15 +810,15 @@ public abstract class ArticleComposables {
                     composerWithDc
             );
         } else {
-            composerWithDc.skipToGroupEnd();
+            composerWithDc.A0();
         }
 
-        ScopeUpdateScope scope = composerWithDc.endRestartGroup();
+        RestartScope scope = composerWithDc.L();
 
         if (scope == null) return;
 
         // The update block receives the caller's changed value, not the locally computed one.
-        scope.updateScope(new ComposeSlotLambda5(
+        scope.updateBlock = new ComposeSlotLambda5(
                 widget,
                 state,
                 hosts,
@@ -843,6 +827,6 @@ public abstract class ArticleComposables {
                 exfeedEditState,
                 pipSettings,
                 changed
-        ));
+        );
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Compact representation of an ASCII character set (U+0000..U+007F)
  * encoded in two 64-bit words.

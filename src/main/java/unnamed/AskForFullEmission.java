@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Request for a full emission in the given mode. A token renewal is flagged whenever an authResult
  * is supplied.
@@ -33,7 +31,7 @@ public final class AskForFullEmission extends PlaceholderBase {
         if (this != obj) {
             if (obj instanceof AskForFullEmission) {
                 AskForFullEmission askForFullEmission = (AskForFullEmission) obj;
-                if (!Intrinsics.areEqual(this.mode, askForFullEmission.mode) || !Intrinsics.areEqual(this.authResult, askForFullEmission.authResult) || this.isTokenRenewNeeded != askForFullEmission.isTokenRenewNeeded) {
+                if (!ObjectsUtil.equal(this.mode, askForFullEmission.mode) || !ObjectsUtil.equal(this.authResult, askForFullEmission.authResult) || this.isTokenRenewNeeded != askForFullEmission.isTokenRenewNeeded) {
                     return false;
                 }
             } else {

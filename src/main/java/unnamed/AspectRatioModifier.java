@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.layout.MeasureResult;
-
-
-public final class AspectRatioModifier extends Modifier.Node implements kzm {
+public final class AspectRatioModifier extends ModifierNode3 implements kzm {
     public int width;
     public int height;
 
@@ -49,6 +43,6 @@ public final class AspectRatioModifier extends Modifier.Node implements kzm {
         int placeableWidth = placeable.a_4;
         int placeableHeight = placeable.b_3;
         TargetConfigurer configurer = new TargetConfigurer(placeable);
-        return loader.loadPage(placeableWidth, placeableHeight, MapsKt.emptyMap(), configurer);
+        return loader.loadPage(placeableWidth, placeableHeight, EmptyMap2.EMPTY, configurer);
     }
 }

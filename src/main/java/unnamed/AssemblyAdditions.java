@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless singleton variant of CheckoutState3. Every getter returns a fixed static value, so all
  * instances behave the same.
@@ -61,7 +59,7 @@ public final class AssemblyAdditions extends CheckoutState3 {
     /**
      * Instances built through this public constructor still compare equal to INSTANCE.
      */
-    public AssemblyAdditions(DefaultConstructorMarker defaultConstructorMarker5) {
+    public AssemblyAdditions(DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

@@ -1,12 +1,6 @@
-@file:JvmName("Assertions")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
-import org.koin.ext.getFullName
-import org.koin.core.logger.Level as LogLevel3
-
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
 
 import android.content.Context
 import android.content.res.TypedArray
@@ -26,26 +20,6 @@ import java.util.Arrays
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
-import androidx.compose.runtime.Composer
-import org.koin.core.module.Module
-import org.koin.core.definition.Kind
-import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as Modifier2
-import org.koin.core.qualifier.StringQualifier
-import androidx.compose.runtime.RecomposeScope as RecomposeScopeHandle
-import kotlin.coroutines.CoroutineContext as ExecutionContext2
-import com.google.crypto.tink.proto.HashType as HashTypeProto
-import com.google.crypto.tink.proto.OutputPrefixType as PrefixType
-import com.google.crypto.tink.proto.HmacParams as HmacParamsProto
-import coil3.size.Scale as ScaleType
-import coil3.size.Dimension as DimensionValue
-import coil3.size.Dimension.Pixels as PixelDimension
-import coil3.size.Size as ImageSize
-import unnamed.ColorToken2 as ButtonStyle
-import androidx.compose.ui.Modifier as BaseModifier
-import org.koin.core.definition.BeanDefinition as DefinitionSpec
-import org.koin.core.definition.KoinDefinition as Binder2
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 
@@ -107,7 +81,7 @@ operator fun ContextElement.minus(key: ContextKey): ExecutionContext2 {
     }
 }
 
-fun LayoutNodeLike.findChildOfKind(i: Int): Modifier.Node? {
+fun LayoutNodeLike.findChildOfKind(i: Int): ModifierNode3? {
     var child = this.getNode().`getChild$ui`()
     // The aggregate kind set lets the walk be skipped when no descendant has any bit of i.
     if (child != null && (child.`getAggregateChildKindSet$ui`() and i) != 0) {
@@ -127,12 +101,12 @@ fun LayoutNodeLike.findChildOfKind(i: Int): Modifier.Node? {
     return null
 }
 
-fun Modifier2.appendModifier(block: (Modifier.Node) -> Unit): Modifier {
+fun Modifier2.appendModifier(block: (ModifierNode3) -> Unit): Modifier2 {
     val element = GloballyPositionedModifier(block)
     return this.then(element)
 }
 
-fun Binder2<*>.applyLazyConfig(block: ((DefinitionSpec<*>) -> Unit)?) {
+fun Binder2.applyLazyConfig(block: ((DefinitionSpec) -> Unit)?) {
     val module = this.module
     val factory = this.factory
     val definition = factory.beanDefinition
@@ -150,7 +124,7 @@ fun Binder2<*>.applyLazyConfig(block: ((DefinitionSpec<*>) -> Unit)?) {
                 val scopeQualifier = definition.scopeQualifier
                 // Secondary types are indexed as "fullName:qualifier:scopeQualifier", with an
                 // empty segment for a null qualifier.
-                val s = "${type.getFullName()}:${currentQualifier?.getValue() ?: ""}:$scopeQualifier"
+                val s = "${ClassNameCache.fullName(type)}:${currentQualifier?.getValue() ?: ""}:$scopeQualifier"
                 module.factoryIndex[s] = factory
             }
         }
@@ -163,13 +137,13 @@ operator fun ExecutionContext2.plus(context: ContextElement): ExecutionContext2 
     return fold(context, ContextCombiner(12)) as ExecutionContext2
 }
 
-fun Module.registerDependencies() {
+fun ModuleBuilder2.registerDependencies() {
     val definition = DefinitionSpec(
-        StringQualifier("_root_"),
+        ScopeRegistry.rootScopeQualifier,
         RegisteredService::class,
         null,
         InstanceFactoryLambda(6),
-        Kind.Factory,
+        DefinitionKind.Factory,
         emptyList()
     )
     val factory = FactoryCreator.create(definition, this)
@@ -213,7 +187,7 @@ inline fun Modifier2.createScrollModifier(
     flingBehavior: NodeScopeRef?,
     interactionSource: EventChannel?,
     bringIntoViewSpec: ScrollIntoViewSpec?
-): Modifier {
+): Modifier2 {
     val clip = if (orientation == Orientation2.Vertical) {
         // The clip matches the scroll orientation and is applied before the scrollable node.
         ComposeSupport.chain(BaseModifier, VerticalClipElement)
@@ -363,7 +337,7 @@ fun <T> logWarnMessage(tag: T, type: String, message: String) {
 
 @Composable
 fun AdConfig2.ComposeStyledContainer(
-    modifier: Modifier = BaseModifier,
+    modifier: Modifier2 = BaseModifier,
     c5u1: ParamsFromCatalog? = null,
     gu1: BannerParams = BannerParams(),
     ou1: AdBannerSdkConfig = AdBannerSdkConfig(),
@@ -380,7 +354,7 @@ fun AdConfig2.ComposeStyledContainer(
         val scope = ScopeAccess.currentScope()
         // The renderer is resolved once per scope and reused across recompositions.
         val renderer = remember(null, scope) {
-            scope.get(AdBannerRenderer::class, null, null) as AdBannerRenderer
+            scope.resolve(AdBannerRenderer::class, null, null) as AdBannerRenderer
         }
         (renderer as AdBannerView).Render(
             this,
@@ -452,7 +426,7 @@ inline fun TransitionTarget.initAndroidContext(context: Context) {
         logger.display(LogLevel3.INFO, "[init] declare Android Context")
     }
     val declaration = ContextModuleDeclaration(context, 9)
-    val module = Module(false)
+    val module = ModuleBuilder2(false)
     declaration.invoke(module)
     core.loadModules(listOf(module), false)
 }
@@ -754,7 +728,7 @@ fun logErrorMessage(tag: String, message: String, e: Exception?) {
     )
 }
 
-suspend fun FlowCollector<Any?>.emitAndAbort(value: Any?, owner: Any): Nothing {
+suspend fun FlowCollector4.emitAndAbort(value: Any?, owner: Any): Nothing {
     // The value is emitted before AbortFlowException is thrown, so collection stops right after
     // it.
     emit(value)
@@ -769,19 +743,19 @@ fun getElement(element: ContextElement, key: ContextKey): ContextElement? {
     return if (element.getKey() == key) element else null
 }
 
-fun currentKeyHash(composer: Composer): Int {
-    return java.lang.Long.hashCode((composer as Composer).compositeKeyHashCode)
+fun currentKeyHash(composer: ComposerHandle): Int {
+    return java.lang.Long.hashCode((composer as androidx.compose.runtime.a).U())
 }
 
-fun currentKeyHashLong(composer: Composer): Long {
-    return (composer as Composer).compositeKeyHashCode
+fun currentKeyHashLong(composer: ComposerHandle): Long {
+    return (composer as androidx.compose.runtime.a).U()
 }
 
-fun currentRecomposeScope(composer: Composer): RecomposeScopeHandle? {
-    val composerImpl = composer as Composer
-    val currentRecomposeScope = composerImpl.recomposeScope
+fun currentRecomposeScope(composer: ComposerHandle): RecomposeScopeHandle? {
+    val composerImpl = composer as androidx.compose.runtime.a
+    val currentRecomposeScope = composerImpl.b0()
     if (currentRecomposeScope != null) {
-        composerImpl.recordUsed(currentRecomposeScope)
+        composerImpl.r0(currentRecomposeScope)
         return currentRecomposeScope
     }
     // Having no current recompose scope is an illegal state.

@@ -5,8 +5,6 @@ import android.content.Context;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AssetCertificateLoader implements CertificateLoader {
     public static final List<String> CERTIFICATE_FILES;
@@ -16,7 +14,7 @@ public final class AssetCertificateLoader implements CertificateLoader {
     static {
         new Companion(null);
         // The order of this list sets the order of the loaded certificates.
-        CERTIFICATE_FILES = (List<String>) CollectionsKt.listOf(new String[]{"06fd299800acb252af42a08e9251980a8b.cer",
+        CERTIFICATE_FILES = (List<String>) ListFactory.listOf(new String[]{"06fd299800acb252af42a08e9251980a8b.cer",
                 "065b359c00acb2be9748b2ae2358364250.cer", "ao_cbt.crt"});
     }
 
@@ -62,7 +60,7 @@ public final class AssetCertificateLoader implements CertificateLoader {
      * AssetCertificateLoader companion.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 
 import java.util.Locale;
-import kotlin.text.StringsKt;
 
 /**
  * Opens image data from the app assets for file URIs whose first path segment is android_asset.
@@ -30,13 +28,13 @@ public final class AssetFetcher implements Fetcher2 {
             ImageSource imageSource = new ImageSource(bufferedSource, fileSystem, metadata);
             // The MIME type comes from the file extension only. It stays null when the path is
             // blank or has no extension.
-            boolean blank = StringsKt.isBlank(path);
+            boolean blank = StringHelpers.isBlank(path);
             String mimeTypeFromUrl = null;
             if (!blank) {
                 // strip fragment and query, then take the file extension
-                String withoutQuery = StringsKt.substringBeforeLast(StringsKt.substringBeforeLast(path, '#', path), '?', StringsKt.substringBeforeLast(path, '#', path));
-                String extension = StringsKt.substringAfterLast(StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
-                if (!StringsKt.isBlank(extension)) {
+                String withoutQuery = StringHelpers.substringBeforeLast(StringHelpers.substringBeforeLast(path, '#'), '?');
+                String extension = StringHelpers.substringAfterLast(StringHelpers.substringAfterLast(withoutQuery, '/', withoutQuery), '.', "");
+                if (!StringHelpers.isBlank(extension)) {
                     String lowerExtension = extension.toLowerCase(Locale.ROOT);
                     // The local MIME_TYPES table is checked first. MimeTypeLookup is used only
                     // when the table has no entry.

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetFont extends FontBase {
 
@@ -16,7 +14,7 @@ public final class AssetFont extends FontBase {
      * bits are ignored, and variationSettings is always taken as given.
      */
     public AssetFont(AssetManager assetManager, String path, FontWeightSpec weight, int style,
-                     Settings2 variationSettings, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                     Settings2 variationSettings, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(assetManager,
                 path,
                 (mask & 4) != 0 ? FontWeightSpec.DEFAULT_WEIGHT : weight,
@@ -48,10 +46,10 @@ public final class AssetFont extends FontBase {
             return false;
         }
         AssetFont other = (AssetFont) obj;
-        if (!Intrinsics.areEqual(this.path, other.path)) {
+        if (!ObjectsUtil.equal(this.path, other.path)) {
             return false;
         }
-        return Intrinsics.areEqual(this.settings, other.settings);
+        return ObjectsUtil.equal(this.settings, other.settings);
     }
 
     @Override
@@ -72,7 +70,7 @@ public final class AssetFont extends FontBase {
     }
 
     public AssetFont(AssetManager assetManager, String path, FontWeightSpec weight, int style,
-                     Settings2 variationSettings, DefaultConstructorMarker defaultConstructorMarker) {
+                     Settings2 variationSettings, DefaultConstructorMarker5 defaultConstructorMarker) {
         super(weight, style, variationSettings, null);
         this.assetManager = assetManager;
         this.path = path;

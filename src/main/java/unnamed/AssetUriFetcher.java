@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
 
 public final class AssetUriFetcher implements Fetcher3 {
     public final Uri uri;
@@ -20,7 +19,7 @@ public final class AssetUriFetcher implements Fetcher3 {
     public final Object fetch(final Continuation continuation) {
         try {
             final String joinWithSeparator = CollectionUtils4.joinWithSeparator(
-                    CollectionsKt.drop((Iterable) this.uri.getPathSegments(), 1), "/", null, null, null, 62);
+                    CollectionUtils4.drop((Iterable) this.uri.getPathSegments(), 1), "/", null, null, null, 62);
             final ImageOptions3 host = this.host;
             final auk wrapInput = BackgroundModifiers.wrapInput(host.context.getAssets().open(joinWithSeparator));
             final PeekableInputStream peekableInputStream = new PeekableInputStream(wrapInput);

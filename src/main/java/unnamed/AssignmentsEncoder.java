@@ -1,11 +1,10 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 public final class AssignmentsEncoder implements wcr {
     public static final AssignmentsEncoder INSTANCE = new AssignmentsEncoder();
-    public static final FieldDescriptor ASSIGNMENTS_KEY = FieldDescriptor.of("assignments");
+    public static final FieldDescriptor2 ASSIGNMENTS_KEY = FieldDescriptor2.named("assignments");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

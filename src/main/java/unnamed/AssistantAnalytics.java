@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class AssistantAnalytics {
     /**
@@ -18,7 +15,7 @@ public abstract class AssistantAnalytics {
     public static final Map buildParams(ProductsLayoutType productsLayoutType, String str) {
         productsLayoutType.getClass();
         // scenario_name takes str unchanged.
-        return MapsKt.mapOf(new Pair("placement", productsLayoutType.getRawValue()), new Pair("scenario_name", str));
+        return MapUtils.mapOf(new QueryParam("placement", productsLayoutType.getRawValue()), new QueryParam("scenario_name", str));
     }
 
     /**
@@ -29,7 +26,7 @@ public abstract class AssistantAnalytics {
         Iterator iterator = ProductsLayoutType.getEntries().iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (Intrinsics.areEqual(((ProductsLayoutType) entry).getRawValue(), str)) {
+            if (ObjectsUtil.areEqual(((ProductsLayoutType) entry).getRawValue(), str)) {
                 return (ProductsLayoutType) entry;
             }
         }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with a single element, title, which is optional and nullable. The descriptor is built
@@ -22,7 +17,7 @@ public final class AssistantButtonConfigSerializer implements GeneratedSerialize
     static {
         AssistantButtonConfigSerializer assistantButtonConfig = new AssistantButtonConfigSerializer();
         INSTANCE = assistantButtonConfig;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.AssistantButtonConfig", assistantButtonConfig, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.AssistantButtonConfig", assistantButtonConfig, 1);
         // true marks title as optional, so input may leave it out.
         pluginSerialDescriptor.addElement("title", true);
         descriptor = pluginSerialDescriptor;
@@ -74,9 +69,9 @@ public final class AssistantButtonConfigSerializer implements GeneratedSerialize
 
         String str = self.title;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null title is left out unless the encoder asks for every element to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor2) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         compositeEncoder.endStructure(descriptor2);

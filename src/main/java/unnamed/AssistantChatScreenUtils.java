@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Builds the assistant chat screen and holds the helper that picks the newest label from a message
@@ -38,36 +29,36 @@ public abstract class AssistantChatScreenUtils {
             boolean isImeVisibleState,
             boolean isProductSearchState,
             OneArgCallback content,
-            Composer composer,
+            ComposerHandle composer,
             int changed) {
         ChatLaunchMode launchMode = screenData.launchMode;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1008290577);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1008290577);
         // Change flags: screenData and onBack are checked, the content parameter uses its default.
-        int dirty = changed | (composerImpl.changedInstance(screenData) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x6000;
+        int dirty = changed | (composerImpl.e(screenData) ? 4 : 2) | (composerImpl.e(onBack) ? 32 : 16) | 0x6000;
         OneArgCallback resolvedContent;
         // The second argument is false only when the masked bits are exactly 0x2492 (9362). The
         // mask 0x2493 is 9363, so bit 1 must be clear. Example: screenData giving 2, onBack giving
         // 16, the fixed 0x2000, and 0x80 and 0x400 from changed add up to 0x2492.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Object cachedContent = composerImpl.rememberedValue();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object cachedContent = composerImpl.s0();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (cachedContent == empty) {
                 // Built once: the slot is checked only for the empty marker, so it is never
                 // replaced later.
                 cachedContent = new EmptyCallbacks(3);
-                composerImpl.updateRememberedValue(cachedContent);
+                composerImpl.U0(cachedContent);
             }
             resolvedContent = (OneArgCallback) cachedContent;
             CompositionKey localOwnerKey = CompositionKeys.defaultKey;
             int screenDataBits = dirty & 0xe;
             // This is 1 when screenData's flag bits are 4, and otherwise falls back to a second
             // check on screenData. A 1 rebuilds the view-model parameters.
-            int screenDataChanged = screenDataBits != 4 && !composerImpl.changedInstance(screenData) ? 0 : 1;
-            Object cachedParameters = composerImpl.rememberedValue();
+            int screenDataChanged = screenDataBits != 4 && !composerImpl.e(screenData) ? 0 : 1;
+            Object cachedParameters = composerImpl.s0();
             if (screenDataChanged != 0 || cachedParameters == empty) {
                 cachedParameters = new ParametersLambdas(screenData, 18);
-                composerImpl.updateRememberedValue(cachedParameters);
+                composerImpl.U0(cachedParameters);
             }
             NoArgCallback parameters = (NoArgCallback) cachedParameters;
             StoreOwner storeOwner = StoreOwnerLocal.current(composerImpl);
@@ -77,41 +68,41 @@ public abstract class AssistantChatScreenUtils {
                 return;
             }
             ExtrasHolder extras = ExtrasUtils.defaultExtras(storeOwner);
-            Scope viewModelScope = DiScopes.current(composerImpl);
+            DiScope viewModelScope = DiScopes.current(composerImpl);
             ClassRefFactory classRefs = ClassRefs.FACTORY;
             ChatViewModel viewModel = (ChatViewModel) ViewModelResolver.resolve(
                     classRefs.classRef(ChatViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                     viewModelScope, parameters);
-            Scope analyticsScope = DiScopes.current(composerImpl);
+            DiScope analyticsScope = DiScopes.current(composerImpl);
             // Each service is fetched again only when the combined check is true or the slot is
             // empty. Otherwise the earlier instance is reused. The same applies to the order use
             // case and the store.
-            boolean analyticsChanged = composerImpl.changed(null) | composerImpl.changed(analyticsScope);
-            Object cachedAnalytics = composerImpl.rememberedValue();
+            boolean analyticsChanged = composerImpl.p(null) | composerImpl.p(analyticsScope);
+            Object cachedAnalytics = composerImpl.s0();
             if (analyticsChanged || cachedAnalytics == empty) {
                 cachedAnalytics = analyticsScope.get(classRefs.classRef(AnalyticsTracker.class), null, null);
-                composerImpl.updateRememberedValue(cachedAnalytics);
+                composerImpl.U0(cachedAnalytics);
             }
             AnalyticsTracker analytics = (AnalyticsTracker) cachedAnalytics;
-            Scope ordersScope = DiScopes.current(composerImpl);
-            boolean ordersChanged = composerImpl.changed(null) | composerImpl.changed(ordersScope);
-            Object cachedOrders = composerImpl.rememberedValue();
+            DiScope ordersScope = DiScopes.current(composerImpl);
+            boolean ordersChanged = composerImpl.p(null) | composerImpl.p(ordersScope);
+            Object cachedOrders = composerImpl.s0();
             if (ordersChanged || cachedOrders == empty) {
                 cachedOrders = ordersScope.get(classRefs.classRef(ActiveOrderUseCase.class), null, null);
-                composerImpl.updateRememberedValue(cachedOrders);
+                composerImpl.U0(cachedOrders);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) cachedOrders;
-            Scope storeScope = DiScopes.current(composerImpl);
-            boolean storeChanged = composerImpl.changed(null) | composerImpl.changed(storeScope);
-            Object cachedStore = composerImpl.rememberedValue();
+            DiScope storeScope = DiScopes.current(composerImpl);
+            boolean storeChanged = composerImpl.p(null) | composerImpl.p(storeScope);
+            Object cachedStore = composerImpl.s0();
             if (storeChanged || cachedStore == empty) {
                 cachedStore = storeScope.get(classRefs.classRef(AppStore.class), null, null);
-                composerImpl.updateRememberedValue(cachedStore);
+                composerImpl.U0(cachedStore);
             }
             AppStore appStore = (AppStore) cachedStore;
-            MutableState uiState = StateCollectors.collect(viewModel.uiState, composerImpl, 0);
-            MutableState titleState = StateCollectors.collect(viewModel.titleState, composerImpl, 0);
-            State chatIdState = StateCollectors.collect(viewModel.chatIdFlow, composerImpl, 0);
+            MutableValue uiState = StateCollectors.collect(viewModel.uiState, composerImpl, 0);
+            MutableValue titleState = StateCollectors.collect(viewModel.titleState, composerImpl, 0);
+            ObservableValue chatIdState = StateCollectors.collect(viewModel.chatIdFlow, composerImpl, 0);
             String chatId;
             // A new chat takes its id from the view model's flow, and null becomes "" until one
             // exists. An existing chat uses the id from the screen arguments.
@@ -123,7 +114,7 @@ public abstract class AssistantChatScreenUtils {
             } else {
                 chatId = screenData.getArgs().chatId;
             }
-            MutableState startState = StateCollectors.collect(viewModel.startState, composerImpl, 0);
+            MutableValue startState = StateCollectors.collect(viewModel.startState, composerImpl, 0);
             String initialMessage = screenData.getArgs().initialMessage;
             List items = ((ChatUiState) uiState.getValue()).items;
             boolean isReady;
@@ -133,7 +124,7 @@ public abstract class AssistantChatScreenUtils {
             // list is not.
             decided: {
                 ready: {
-                    if (!StringsKt.isBlank(initialMessage)) {
+                    if (!StringChecks.isBlank(initialMessage)) {
                         Iterable iterable = (Iterable) items;
                         boolean isCollection = iterable instanceof Collection;
                         notReady: {
@@ -194,7 +185,7 @@ public abstract class AssistantChatScreenUtils {
             }
             Map activeOrders = (Map) StateCollectors.collect(
                     ((ActiveOrderUseCaseImpl) activeOrderUseCase).activeOrders, composerImpl, 0).getValue();
-            TcAppState appState = (TcAppState) StateCollectors.collect(appStore.state, composerImpl, 0).getValue();
+            AppState appState = (AppState) StateCollectors.collect(appStore.state, composerImpl, 0).getValue();
             // Active orders are keyed by the current section. No entry leaves orderId null.
             OrderInfo order = (OrderInfo) activeOrders.get(appState.section);
             String orderId;
@@ -206,108 +197,108 @@ public abstract class AssistantChatScreenUtils {
             String sectionName = appState.section.name();
             ListScrollState listState = ScrollStates.rememberScroll(0, 2, composerImpl,
                     ((ChatUiState) uiState.getValue()).input.text);
-            FocusController focusController = (FocusController) composerImpl.consume(Locals.focusManager);
-            KeyboardController keyboardController = (KeyboardController) composerImpl.consume(Locals.keyboardController);
-            boolean focusChanged = composerImpl.changed(focusController) | composerImpl.changed(keyboardController);
-            Object cachedHideKeyboard = composerImpl.rememberedValue();
+            FocusController focusController = (FocusController) composerImpl.t(Locals.focusManager);
+            KeyboardController keyboardController = (KeyboardController) composerImpl.t(Locals.keyboardController);
+            boolean focusChanged = composerImpl.p(focusController) | composerImpl.p(keyboardController);
+            Object cachedHideKeyboard = composerImpl.s0();
             if (focusChanged || cachedHideKeyboard == empty) {
                 cachedHideKeyboard = new FocusLambdas(22, keyboardController, focusController);
-                composerImpl.updateRememberedValue(cachedHideKeyboard);
+                composerImpl.U0(cachedHideKeyboard);
             }
             NoArgCallback hideKeyboard = (NoArgCallback) cachedHideKeyboard;
-            Object cachedPending = composerImpl.rememberedValue();
+            Object cachedPending = composerImpl.s0();
             if (cachedPending == empty) {
                 cachedPending = androidx.compose.runtime.f.e(null);
-                composerImpl.updateRememberedValue(cachedPending);
+                composerImpl.U0(cachedPending);
             }
-            MutableState pendingState = (MutableState) cachedPending;
-            MutableState onBackState = androidx.compose.runtime.f.f(onBack, composerImpl);
-            MutableState hideKeyboardState = androidx.compose.runtime.f.f(hideKeyboard, composerImpl);
-            MutableState uiStateValue = androidx.compose.runtime.f.f((ChatUiState) uiState.getValue(), composerImpl);
-            MutableState chatIdValue = androidx.compose.runtime.f.f(chatId, composerImpl);
-            MutableState orderIdState = androidx.compose.runtime.f.f(orderId, composerImpl);
-            MutableState sectionNameState = androidx.compose.runtime.f.f(sectionName, composerImpl);
-            boolean screenTrackerChanged = composerImpl.changed(analytics);
-            Object cachedScreenTracker = composerImpl.rememberedValue();
+            MutableValue pendingState = (MutableValue) cachedPending;
+            MutableValue onBackState = androidx.compose.runtime.f.f(onBack, composerImpl);
+            MutableValue hideKeyboardState = androidx.compose.runtime.f.f(hideKeyboard, composerImpl);
+            MutableValue uiStateValue = androidx.compose.runtime.f.f((ChatUiState) uiState.getValue(), composerImpl);
+            MutableValue chatIdValue = androidx.compose.runtime.f.f(chatId, composerImpl);
+            MutableValue orderIdState = androidx.compose.runtime.f.f(orderId, composerImpl);
+            MutableValue sectionNameState = androidx.compose.runtime.f.f(sectionName, composerImpl);
+            boolean screenTrackerChanged = composerImpl.p(analytics);
+            Object cachedScreenTracker = composerImpl.s0();
             if (screenTrackerChanged || cachedScreenTracker == empty) {
                 cachedScreenTracker = new ScreenEventTracker(analytics, AppScreen.ASSISTANT_CHAT_SCREEN.getRawValue());
-                composerImpl.updateRememberedValue(cachedScreenTracker);
+                composerImpl.U0(cachedScreenTracker);
             }
             ScreenEventTracker screenTracker = (ScreenEventTracker) cachedScreenTracker;
             AppScreen sourceScreen = screenData.getArgs().sourceScreen;
-            boolean chatTrackerChanged = composerImpl.changed(analytics) | composerImpl.changed(sourceScreen.ordinal())
-                    | composerImpl.changed(chatId);
-            Object cachedChatTracker = composerImpl.rememberedValue();
+            boolean chatTrackerChanged = composerImpl.p(analytics) | composerImpl.c(sourceScreen.ordinal())
+                    | composerImpl.p(chatId);
+            Object cachedChatTracker = composerImpl.s0();
             if (chatTrackerChanged || cachedChatTracker == empty) {
                 cachedChatTracker = new ChatActionTracker(analytics,
                         ScreenNames.sourceName(screenData.getArgs().sourceScreen), chatId);
-                composerImpl.updateRememberedValue(cachedChatTracker);
+                composerImpl.U0(cachedChatTracker);
             }
             ChatActionTracker chatTracker = (ChatActionTracker) cachedChatTracker;
             String argsChatId = screenData.getArgs().chatId;
-            boolean handlerChanged = composerImpl.changed(viewModel) | composerImpl.changed(screenTracker)
-                    | composerImpl.changed(chatTracker) | composerImpl.changed(argsChatId) | composerImpl.changed(launchMode);
-            Object cachedHandler = composerImpl.rememberedValue();
+            boolean handlerChanged = composerImpl.p(viewModel) | composerImpl.p(screenTracker)
+                    | composerImpl.p(chatTracker) | composerImpl.p(argsChatId) | composerImpl.p(launchMode);
+            Object cachedHandler = composerImpl.s0();
             if (handlerChanged || cachedHandler == empty) {
                 cachedHandler = new ChatActionsHandler(viewModel, chatTracker, onBackState, screenData, screenTracker,
                         sectionNameState, orderIdState, uiStateValue, hideKeyboardState, pendingState, chatIdValue,
                         analytics);
-                composerImpl.updateRememberedValue(cachedHandler);
+                composerImpl.U0(cachedHandler);
             }
             ChatActionsHandler handler = (ChatActionsHandler) cachedHandler;
-            boolean screenAnalyticsChanged = composerImpl.changed(analytics) | composerImpl.changed(orderId)
-                    | composerImpl.changed(sectionName) | composerImpl.changed(chatId);
-            Object cachedScreenAnalytics = composerImpl.rememberedValue();
+            boolean screenAnalyticsChanged = composerImpl.p(analytics) | composerImpl.p(orderId)
+                    | composerImpl.p(sectionName) | composerImpl.p(chatId);
+            Object cachedScreenAnalytics = composerImpl.s0();
             if (screenAnalyticsChanged || cachedScreenAnalytics == empty) {
                 String rawValue = AppScreen.ASSISTANT_CHAT_SCREEN.getRawValue();
                 Map defaultParams = ScreenAnalytics.params;
                 // The tracker captures section, order id and chat id by value, so it is rebuilt
                 // whenever any of them differs.
                 cachedScreenAnalytics = new ScreenAnalyticsTracker(analytics, sectionName, rawValue, orderId, chatId);
-                composerImpl.updateRememberedValue(cachedScreenAnalytics);
+                composerImpl.U0(cachedScreenAnalytics);
             }
             AnalyticsTracker screenAnalytics = (AnalyticsTracker) cachedScreenAnalytics;
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object cachedDisposable = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.e(viewModel);
+            Object cachedDisposable = composerImpl.s0();
             if (viewModelChanged || cachedDisposable == empty) {
                 cachedDisposable = new ViewModelCallbacks(viewModel, 1);
-                composerImpl.updateRememberedValue(cachedDisposable);
+                composerImpl.U0(cachedDisposable);
             }
             // Keyed on the view model alone.
             Effects.disposableEffect(viewModel, (OneArgCallback) cachedDisposable, composerImpl);
             Boolean hasErrorKey = hasError;
-            boolean errorEffectChanged = composerImpl.changed(hasError) | composerImpl.changedInstance(viewModel);
-            Object cachedErrorEffect = composerImpl.rememberedValue();
+            boolean errorEffectChanged = composerImpl.a(hasError) | composerImpl.e(viewModel);
+            Object cachedErrorEffect = composerImpl.s0();
             if (errorEffectChanged || cachedErrorEffect == empty) {
                 cachedErrorEffect = new ErrorFlagEffect(hasError, viewModel, null, 12);
-                composerImpl.updateRememberedValue(cachedErrorEffect);
+                composerImpl.U0(cachedErrorEffect);
             }
             // Keyed on hasError, so this effect restarts each time the error flag flips.
             Effects.launchedEffect(composerImpl, (TwoArgCallback) cachedErrorEffect, hasErrorKey);
             String inputText = ((ChatUiState) uiState.getValue()).input.text;
-            boolean scrollChanged = composerImpl.changed(listState) | composerImpl.changed(uiState);
-            Object cachedScrollEffect = composerImpl.rememberedValue();
+            boolean scrollChanged = composerImpl.p(listState) | composerImpl.p(uiState);
+            Object cachedScrollEffect = composerImpl.s0();
             if (scrollChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new ScrollEffect(listState, uiState, null, 5);
-                composerImpl.updateRememberedValue(cachedScrollEffect);
+                composerImpl.U0(cachedScrollEffect);
             }
             // Keyed on the input text: each edit of the text restarts the scroll effect.
             Effects.launchedEffect(composerImpl, (TwoArgCallback) cachedScrollEffect, inputText);
-            boolean positionChanged = composerImpl.changed(listState) | composerImpl.changedInstance(handler);
-            Object cachedPositionEffect = composerImpl.rememberedValue();
+            boolean positionChanged = composerImpl.p(listState) | composerImpl.e(handler);
+            Object cachedPositionEffect = composerImpl.s0();
             if (positionChanged || cachedPositionEffect == empty) {
                 cachedPositionEffect = new ScrollPositionEffect(handler, listState, null, 22);
-                composerImpl.updateRememberedValue(cachedPositionEffect);
+                composerImpl.U0(cachedPositionEffect);
             }
             Effects.launchedEffect(composerImpl, (TwoArgCallback) cachedPositionEffect, listState);
-            boolean screenViewChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(analytics)
-                    | composerImpl.changedInstance(screenTracker) | (screenDataBits == 4 || composerImpl.changedInstance(screenData))
-                    | composerImpl.changed(sectionNameState);
-            Object cachedScreenView = composerImpl.rememberedValue();
+            boolean screenViewChanged = composerImpl.e(viewModel) | composerImpl.e(analytics)
+                    | composerImpl.e(screenTracker) | (screenDataBits == 4 || composerImpl.e(screenData))
+                    | composerImpl.p(sectionNameState);
+            Object cachedScreenView = composerImpl.s0();
             if (screenViewChanged || cachedScreenView == empty) {
                 ScreenViewEffect screenViewEffect = new ScreenViewEffect(viewModel, analytics, screenTracker,
                         screenData, sectionNameState, null, 19);
-                composerImpl.updateRememberedValue(screenViewEffect);
+                composerImpl.U0(screenViewEffect);
                 cachedScreenView = screenViewEffect;
             }
             // Only viewModel and analytics are passed as keys, although the callback itself is
@@ -316,56 +307,56 @@ public abstract class AssistantChatScreenUtils {
             // Message analytics restarts when the item list, order id, section name or chat id
             // differs.
             Object[] messageKeys = {((ChatUiState) uiState.getValue()).items, orderId, sectionName, chatId};
-            boolean messagesChanged = composerImpl.changed(uiState) | composerImpl.changed(chatId) | composerImpl.changedInstance(screenTracker)
-                    | composerImpl.changed(sectionName) | composerImpl.changed(orderId);
-            Object cachedMessagesEffect = composerImpl.rememberedValue();
+            boolean messagesChanged = composerImpl.p(uiState) | composerImpl.p(chatId) | composerImpl.e(screenTracker)
+                    | composerImpl.p(sectionName) | composerImpl.p(orderId);
+            Object cachedMessagesEffect = composerImpl.s0();
             if (messagesChanged || cachedMessagesEffect == empty) {
                 cachedMessagesEffect = new MessagesAnalyticsEffect(uiState, chatId, screenTracker, sectionName,
                         orderId, null);
-                composerImpl.updateRememberedValue(cachedMessagesEffect);
+                composerImpl.U0(cachedMessagesEffect);
             }
             Effects.launchedEffectWithKeyArray(messageKeys, (TwoArgCallback) cachedMessagesEffect, composerImpl);
-            boolean trackActionChanged = composerImpl.changed(chatTracker) | composerImpl.changed(sectionNameState)
-                    | composerImpl.changed(uiStateValue);
-            Object cachedTrackAction = composerImpl.rememberedValue();
+            boolean trackActionChanged = composerImpl.p(chatTracker) | composerImpl.p(sectionNameState)
+                    | composerImpl.p(uiStateValue);
+            Object cachedTrackAction = composerImpl.s0();
             if (trackActionChanged || cachedTrackAction == empty) {
                 cachedTrackAction = new TrackingCallbacks(chatTracker, sectionNameState, uiStateValue, false, 10);
-                composerImpl.updateRememberedValue(cachedTrackAction);
+                composerImpl.U0(cachedTrackAction);
             }
             NoArgCallback onTrackAction = (NoArgCallback) cachedTrackAction;
-            boolean trackInputChanged = composerImpl.changed(chatTracker) | composerImpl.changed(viewModel)
-                    | composerImpl.changed(uiStateValue);
-            Object cachedTrackInput = composerImpl.rememberedValue();
+            boolean trackInputChanged = composerImpl.p(chatTracker) | composerImpl.p(viewModel)
+                    | composerImpl.p(uiStateValue);
+            Object cachedTrackInput = composerImpl.s0();
             if (trackInputChanged || cachedTrackInput == empty) {
                 cachedTrackInput = new TrackingInputCallbacks(chatTracker, uiStateValue, viewModel, 26);
-                composerImpl.updateRememberedValue(cachedTrackInput);
+                composerImpl.U0(cachedTrackInput);
             }
             OneArgCallback onTrackInput = (OneArgCallback) cachedTrackInput;
-            boolean trackItemChanged = composerImpl.changed(chatTracker);
-            Object cachedTrackItem = composerImpl.rememberedValue();
+            boolean trackItemChanged = composerImpl.p(chatTracker);
+            Object cachedTrackItem = composerImpl.s0();
             if (trackItemChanged || cachedTrackItem == empty) {
                 cachedTrackItem = new TrackingItemCallbacks(chatTracker, 22);
-                composerImpl.updateRememberedValue(cachedTrackItem);
+                composerImpl.U0(cachedTrackItem);
             }
             ThreeArgCallback onTrackItem = (ThreeArgCallback) cachedTrackItem;
-            boolean sendChanged = composerImpl.changedInstance(handler);
-            Object cachedSend = composerImpl.rememberedValue();
+            boolean sendChanged = composerImpl.e(handler);
+            Object cachedSend = composerImpl.s0();
             if (sendChanged || cachedSend == empty) {
                 // Bound reference to the handler's onSendClick. It is rebuilt only when the
                 // handler is.
                 cachedSend = new FunctionRefImpl(0, handler, ChatActions.class, "onSendClick", "onSendClick()V", 0, 23);
-                composerImpl.updateRememberedValue(cachedSend);
+                composerImpl.U0(cachedSend);
             }
-            FunctionReferenceImpl onSendClick = (FunctionReferenceImpl) cachedSend;
+            FunctionRef onSendClick = (FunctionRef) cachedSend;
             // No keys, so the saved state is created once by the factory and then restored through
             // SaveableState.
             Object[] saveKeys = new Object[0];
-            Object cachedFactory = composerImpl.rememberedValue();
+            Object cachedFactory = composerImpl.s0();
             if (cachedFactory == empty) {
                 cachedFactory = new StateFactories(3);
-                composerImpl.updateRememberedValue(cachedFactory);
+                composerImpl.U0(cachedFactory);
             }
-            MutableState savedState = (MutableState) SaveableState.rememberRestorable(saveKeys,
+            MutableValue savedState = (MutableValue) SaveableState.rememberRestorable(saveKeys,
                     (NoArgCallback) cachedFactory, composerImpl, 48);
             ChatLaunchMode.WithContext withContext;
             // Only the WithContext launch mode carries a launch context. Every other mode leaves
@@ -381,7 +372,7 @@ public abstract class AssistantChatScreenUtils {
             } else {
                 launchContext = null;
             }
-            MutableState loadState = StateCollectors.collect(viewModel.connectedFlow, composerImpl, 0);
+            MutableValue loadState = StateCollectors.collect(viewModel.connectedFlow, composerImpl, 0);
             List visibleItems = ((ChatUiState) uiState.getValue()).items;
             int hasLaunchContext = launchContext != null ? 1 : 0;
             LoadState currentLoadState = (LoadState) loadState.getValue();
@@ -446,16 +437,16 @@ public abstract class AssistantChatScreenUtils {
                     titleState, startState, loadState, listState, onSendClick, pendingState, 1), composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             // This branch skips the body and keeps the caller's content callback.
             resolvedContent = content;
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
             // The restart block gets the original changed flags, not dirty, plus the content
             // actually used in this pass.
-            restartScope.updateScope(new RecomposeLambdas(screenData, onBack, isImeVisibleState, isProductSearchState,
-                    resolvedContent, changed, 5));
+            restartScope.block = new RecomposeLambdas(screenData, onBack, isImeVisibleState, isProductSearchState,
+                    resolvedContent, changed, 5);
         }
     }
 

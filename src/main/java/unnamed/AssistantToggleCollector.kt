@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 // Maps every incoming toggles map to the current state of the assistant toggle.
 internal class AssistantToggleCollector(
     private val downstream: FlowCollector8<Boolean?>,

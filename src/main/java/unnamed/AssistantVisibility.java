@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AssistantVisibility implements AssistantVisibilityProvider {
   public final AppStore configProvider;
@@ -48,8 +47,9 @@ public final class AssistantVisibility implements AssistantVisibilityProvider {
           break;
         }
         ABSegment next = it.next();
-        if (Intrinsics.areEqual(next.experiment, "tc5_galia_assistant_visibility_kmp") &&
-            Intrinsics.areEqual(next.group, "test")) {
+        if (ObjectsUtil.areEqual(next.experiment,
+            "tc5_galia_assistant_visibility_kmp") &&
+            ObjectsUtil.areEqual(next.group, "test")) {
           inTest = true;
           break;
         }
@@ -76,7 +76,7 @@ public final class AssistantVisibility implements AssistantVisibilityProvider {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
   }
 }

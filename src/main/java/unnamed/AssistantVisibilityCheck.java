@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AssistantVisibilityCheck implements ClickAction {
     public final SessionHolder2 observeSegmentsFlowUseCase;
@@ -16,7 +14,7 @@ public final class AssistantVisibilityCheck implements ClickAction {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 
@@ -44,7 +42,7 @@ public final class AssistantVisibilityCheck implements ClickAction {
         }
         Iterator it = segments.iterator();
         while (it.hasNext()) {
-            if (Intrinsics.areEqual(((ABSegment) it.next()).experiment, "tc5_galia_assistant_visibility_v2")) {
+            if (a5l.j(((ABSegment) it.next()).experiment, "tc5_galia_assistant_visibility_v2")) {
                 return true;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AsyncFallbackFuture extends AbstractCatchingFuture {

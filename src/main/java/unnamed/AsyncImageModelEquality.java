@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing for image models: j7k values are compared field by field, anything else
@@ -30,10 +29,10 @@ public final class AsyncImageModelEquality implements be2 {
         if ((oldItem instanceof j7k) && (newItem instanceof j7k)) {
             j7k oldModel = (j7k) oldItem;
             j7k newModel = (j7k) newItem;
-            if (!Intrinsics.areEqual(oldModel.a, newModel.a) || !Intrinsics.areEqual(oldModel.b_3, newModel.b_3) || !Intrinsics.areEqual(oldModel.e, newModel.e) || !Intrinsics.areEqual(oldModel.f, newModel.f) || !Intrinsics.areEqual(oldModel.g, newModel.g) || !Intrinsics.areEqual(oldModel.u, newModel.u) || oldModel.v != newModel.v || oldModel.w != newModel.w) {
+            if (!a5l.j(oldModel.a, newModel.a) || !a5l.j(oldModel.b_3, newModel.b_3) || !a5l.j(oldModel.e, newModel.e) || !a5l.j(oldModel.f, newModel.f) || !a5l.j(oldModel.g, newModel.g) || !a5l.j(oldModel.u, newModel.u) || oldModel.v != newModel.v || oldModel.w != newModel.w) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(oldItem, newItem)) {
+        } else if (!a5l.j(oldItem, newItem)) {
             return false;
         }
         return true;

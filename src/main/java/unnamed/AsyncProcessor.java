@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
 
 public final class AsyncProcessor implements NodeScopeRef {
     public DecaySpec config;
@@ -22,7 +21,7 @@ public final class AsyncProcessor implements NodeScopeRef {
     public Object process(FloatEasing easing, float fraction, Continuation continuation) {
         ProcessBlock block = new ProcessBlock(fraction, this, easing, null);
 
-        Object obj = BuildersKt.withContext(this.dispatcher, block, continuation);
+        Object obj = CoroutineLauncher3.withContext(this.dispatcher, block, continuation);
         return obj;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.JsonNode;
 
 import com.fasterxml.jackson.databind.JavaType;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -28,7 +27,7 @@ public class AtomicIntegerSerializer extends StringSerializerBase {
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator gen, SerialContext provider) {
+    public final void serialize(Object value, Encoder2 gen, SerialContext provider) {
         // Writes the value read by get() at this moment as a plain JSON number.
         gen.writeNumber(((AtomicInteger) value).get());
     }

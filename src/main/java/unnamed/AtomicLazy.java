@@ -2,14 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Thread-safe lazy value. Under contention the initializer may run more than once, but only the
  * first stored result is kept and returned to every caller.
  */
-public final class AtomicLazy implements Lazy, Serializable {
+public final class AtomicLazy implements ValueHolder7, Serializable {
    public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
    public volatile ActionCallback4 initializer;
    // Cached value; looked up by name by VALUE_UPDATER

@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.databind.type.LogicalType;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.concurrent.atomic.AtomicLong;
 

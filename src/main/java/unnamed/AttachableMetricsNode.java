@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 /**
  * Caches the last resolved metrics and publishes attach state through the shared AttachShell.
  */

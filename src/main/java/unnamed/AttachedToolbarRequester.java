@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-
 public final class AttachedToolbarRequester extends StateMachineBase {
     @Override
     public final void start() {
@@ -11,7 +7,7 @@ public final class AttachedToolbarRequester extends StateMachineBase {
         // can launch again.
         AttachableMetricsNode node = this.owner;
         if (node != null) {
-            Job job = node.owner;
+            JobHandle job = node.owner;
             if (job != null) {
                 job.cancel(null);
                 node.owner = null;
@@ -27,7 +23,7 @@ public final class AttachedToolbarRequester extends StateMachineBase {
         }
         AttachableMetricsNode node = this.owner;
         if (node != null && node.isAttached()) {
-            Job job = node.owner;
+            JobHandle job = node.owner;
             boolean active = false;
             if (job != null && job.isActive()) {
                 active = true;
@@ -37,7 +33,7 @@ public final class AttachedToolbarRequester extends StateMachineBase {
                 Resolver6 resolver = (Resolver6) MediaUtils.readCompositionLocal(node, LazyHolder24.secondaryLazy);
                 // With no resolver found, nothing launches and node.owner stays as it was.
                 if (resolver != null) {
-                    node.owner = BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new SuspendLambdaSet(node, resolver, null, 14));
+                    node.owner = CoroutineLauncher3.launch(node.getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new SuspendLambdaSet(node, resolver, null, 14), 1);
                 }
             }
         }

@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AttemptBudget. Both fields, an int attempts count and a long lastAttemptMillis,
  * are required.
  */
-public final class AttemptBudgetSerializer implements GeneratedSerializer {
+public final class AttemptBudgetSerializer implements pdi {
 
     public static final AttemptBudgetSerializer INSTANCE = new AttemptBudgetSerializer();
     private static final SerialDescriptor descriptor;
@@ -30,13 +25,13 @@ public final class AttemptBudgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{rxk.a, k1o.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
+        tta composite = decoder.b(serialdescriptor);
         // seen gets bit 1 for attempts and bit 2 for lastAttemptMillis. A complete record gives 3.
         int seen = 0;
         // These are the values that reach the constructor when a field is absent from the input.
@@ -44,21 +39,21 @@ public final class AttemptBudgetSerializer implements GeneratedSerializer {
         long lastAttemptMillis = 0L;
         boolean reading = true;
         while (reading) {
-            int q = composite.decodeElementIndex(serialdescriptor);
+            int q = composite.q(serialdescriptor);
             if (q == -1) {
                 reading = false;
             } else if (q == 0) {
-                attempts = composite.decodeIntElement(serialdescriptor, 0);
+                attempts = composite.n(serialdescriptor, 0);
                 seen |= 1;
             } else if (q != 1) {
-                SerializationErrors.throwUnknownField(q);
+                zyj.h(q);
                 return null;
             } else {
-                lastAttemptMillis = composite.decodeLongElement(serialdescriptor, 1);
+                lastAttemptMillis = composite.h(serialdescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.endStructure(serialdescriptor);
+        composite.c(serialdescriptor);
         return new AttemptBudgetGate.AttemptBudget(seen, attempts, lastAttemptMillis, null);
     }
 
@@ -72,10 +67,10 @@ public final class AttemptBudgetSerializer implements GeneratedSerializer {
         AttemptBudgetGate.AttemptBudget budget = (AttemptBudgetGate.AttemptBudget) obj;
         budget.getClass();
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialdescriptor);
+        uta output = encoder.b(serialdescriptor);
         // u takes the index before the descriptor, while F takes the descriptor first.
-        output.encodeIntElement(serialdescriptor, 0, budget.attempts);
-        output.encodeLongElement(serialdescriptor, 1, budget.lastAttemptMillis);
-        output.endStructure(serialdescriptor);
+        output.u(0, budget.attempts, serialdescriptor);
+        output.F(serialdescriptor, 1, budget.lastAttemptMillis);
+        output.c(serialdescriptor);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Cleanup step that drops the stored attempt marker, but only when the execution mode reports the
@@ -18,7 +17,7 @@ public final class AttemptMarkerCleanup implements AttemptCleanupStep {
     }
 
     @Override
-    public Object execute(Continuation continuation) {
+    public Object clearAttemptMarker(Continuation continuation) {
         if (this.attemptMarker.getAttemptMarked()) {
             // commit writes synchronously, and its boolean result is ignored.
             this.prefs.preferences.edit().remove("parallel_di_attempt_version").commit();

@@ -5,10 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Builds a map of "segments."-prefixed attribute names to their joined values from the provider's
@@ -29,7 +25,7 @@ public final class AttributeLoader implements HasAttributes {
     }
 
     public static final class Holder {
-        public Holder(DefaultConstructorMarker marker) {}
+        public Holder(DefaultConstructorMarker5 marker) {}
     }
 
     /**
@@ -54,7 +50,7 @@ public final class AttributeLoader implements HasAttributes {
     public final Map computeAttributes() {
         Object concatScopeValue = this.provider.invoke();
         if (concatScopeValue == null) {
-            return MapsKt.emptyMap();
+            return EmptyMap2.INSTANCE;
         }
         TaggedParams localCachedValue = this.cache;
         if (localCachedValue != null) {
@@ -109,7 +105,7 @@ public final class AttributeLoader implements HasAttributes {
         }
 
         Iterable iterable = (Iterable) groupedByKey.entrySet();
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         // The capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -119,13 +115,13 @@ public final class AttributeLoader implements HasAttributes {
             Map.Entry firstEntryPair = (Map.Entry) obj;
             Object key = firstEntryPair.getKey();
             List list = (List) firstEntryPair.getValue();
-            Pair pair = new Pair(
+            ValuePair pair = new ValuePair(
                     CommonUtils.concatPair("segments.", (String) key),
                     UiHelpers5.joinValidTokens((Collection) list)
             );
             // For example, entries ("tier","a") and ("tier","b") become one key "segments.tier"
             // built from the list [a, b].
-            joinedMap.put(pair.getFirst(), pair.getSecond());
+            joinedMap.put(pair.first, pair.second);
         }
         // Written only after the whole map is built. Concurrent callers may each rebuild the map,
         // and the last write wins.
@@ -152,7 +148,7 @@ public final class AttributeLoader implements HasAttributes {
                 new ResultFailure(ex);
             }
         }
-        Object finalResult = (result instanceof ResultFailure) ? MapsKt.emptyMap() : result;
+        Object finalResult = (result instanceof ResultFailure) ? EmptyMap2.INSTANCE : result;
         return (Map) finalResult;
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AttributedSource implements HasAttributes {
     /**
@@ -14,12 +9,12 @@ public final class AttributedSource implements HasAttributes {
     public volatile String resolved;
     public final String name;
 
-    public AttributedSource(String str, CoroutineScope coroutineScope, ValueConsumer function1) {
+    public AttributedSource(String str, CoroutineScopeOwner coroutineScope, ValueConsumer function1) {
         str.getClass();
         coroutineScope.getClass();
         function1.getClass();
         this.name = str;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NullableModeMapper(this, function1, null, 4));
+        CoroutineLauncher3.launch(coroutineScope, null, null, new NullableModeMapper(this, function1, null, 4), 3);
     }
 
     @Override
@@ -27,7 +22,7 @@ public final class AttributedSource implements HasAttributes {
         String str = this.resolved;
         // Until a value is resolved, the attributes are empty rather than holding a null value.
         if (str == null) {
-            return MapsKt.emptyMap();
+            return EmptyMap2.INSTANCE;
         }
         return ComposeHelpers5.singletonMap(this.name, str);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class AttributesApplier2 implements ValueConsumer {
     public final RequestBuilder.ConfigValues settings;
 
@@ -11,15 +9,15 @@ public final class AttributesApplier2 implements ValueConsumer {
 
     /**
      * Passes the request, connect and socket timeouts, in that order, from the captured settings.
-     * The argument must be a HttpTimeoutConfig, or the cast throws.
+     * The argument must be a tyj, or the cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        tyj timeoutConfig = (tyj) obj;
         RequestBuilder.ConfigValues configValues = this.settings;
-        timeoutConfig.setConnectTimeoutMillis(configValues.requestTimeout);
-        timeoutConfig.setRequestTimeoutMillis(configValues.connectTimeout);
-        timeoutConfig.setSocketTimeoutMillis(configValues.socketTimeout);
+        timeoutConfig.b(configValues.requestTimeout);
+        timeoutConfig.c(configValues.connectTimeout);
+        timeoutConfig.d(configValues.socketTimeout);
         return UnitValue.INSTANCE;
     }
 }

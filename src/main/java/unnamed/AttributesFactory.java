@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class AttributesFactory {
 
@@ -16,7 +13,7 @@ public final class AttributesFactory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -24,16 +21,16 @@ public final class AttributesFactory {
      * Builds a three-entry map of title, description and the lowercased type name.
      */
     public static Map toAttributes(Field2 field) {
-        Pair[] valuePairs = new Pair[3];
+        ValuePair[] valuePairs = new ValuePair[3];
         String title = field.getTitle();
-        valuePairs[0] = new Pair("title", title);
+        valuePairs[0] = new ValuePair("title", title);
         String description = field.getDescription();
-        valuePairs[1] = new Pair("description", description);
+        valuePairs[1] = new ValuePair("description", description);
         String typeName = field.getType().name();
         // Locale.ROOT keeps the lowercased type name the same whatever the device locale is.
         Locale locale = Locale.ROOT;
         String lowerCaseType = typeName.toLowerCase(locale);
         valuePairs[2] = ComposeHelpers5.pairOf(lowerCaseType, "type", lowerCaseType);
-        return MapsKt.mapOf(valuePairs);
+        return MapUtils.mapOf(valuePairs);
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.PositionHolder;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorOutput;
 
 public final class AudioAc3Extractor implements Extractor {
     public boolean outputStarted;

@@ -23,9 +23,9 @@ public final class AudioOffloadSupportChecker {
       this.context = context == null ? null : context.getApplicationContext();
    }
 
-   public final FeatureFlags4 getOffloadSupport(androidx.media3.common.Format format, AudioAttributesSource audioAttributes) {
+   public final FeatureFlags4 getOffloadSupport(androidx.media3.common.b format, AudioAttributesSource audioAttributes) {
       Objects.requireNonNull(format);
-      int sampleRate = format.sampleRate;
+      int sampleRate = format.H;
       Objects.requireNonNull(audioAttributes);
       int sdkInt = Build.VERSION.SDK_INT;
       // Below API 29, or with an unknown sample rate of -1, no check is made.
@@ -54,16 +54,16 @@ public final class AudioOffloadSupportChecker {
          isVariableRateSupported = supported;
       }
 
-      String mimeType = format.sampleMimeType;
+      String mimeType = format.o;
       Objects.requireNonNull(mimeType);
-      int encoding = AudioEncodings.getEncoding(mimeType, format.codecs);
+      int encoding = AudioEncodings.getEncoding(mimeType, format.k);
       // Encoding 0 means the MIME type is unknown. Other encodings need at least their minimum API
       // level.
       if (encoding == 0 || sdkInt < Logger2.minSdkForEncoding(encoding)) {
          return FeatureFlags4.DEFAULT;
       }
 
-      int channelMask = Logger2.channelMaskForCount(format.channelCount);
+      int channelMask = Logger2.channelMaskForCount(format.G);
       if (channelMask == 0) {
          return FeatureFlags4.DEFAULT;
       }

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 
 public final class AudioOutputState {
-    public final androidx.media3.common.Format format;
+    public final androidx.media3.common.b format;
     public final AudioProfile profile;
     public final AudioDeviceInfo device;
     public final boolean offloadEnabled;

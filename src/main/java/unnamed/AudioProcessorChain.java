@@ -35,7 +35,7 @@ public final class AudioProcessorChain {
             if (processor.isActive()) {
                 i = processor.g(i);
                 // The derived count must stay non-negative.
-                androidx.media3.common.util.Assertions.checkState(i >= 0);
+                MediaUtils.assertCondition(i >= 0);
                 activeProcessors.add(processor);
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Format;
+import androidx.media3.common.b;
 
 /**
  * Every callback is an empty default, so implementers override only the events they need.
@@ -26,7 +26,7 @@ public interface AudioRendererListener {
     default void onDecoderEnabled(AudioTrackSettings audioTrackSettings) {
     }
 
-    default void onAudioInputFormatChanged(Format bVar, TrackVariant trackVariant) {
+    default void onAudioInputFormatChanged(b bVar, TrackVariant trackVariant) {
     }
 
     default void onDecoderDisabled(AudioTrackSettings audioTrackSettings) {

@@ -21,12 +21,11 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import ru.pelnera.ExternalSdkException;
-import kotlin.collections.CollectionsKt;
 
 public abstract class AupKeyManager {
     public static final String joinPath(String str, String str2) {
         // Joins both parts with a single slash, so "a" and "b" give "a/b".
-        return CollectionsKt.joinToString(ArrayUtils2.toItemList(new String[]{str, str2}), "/", "", "", -1, "...", null);
+        return CollectionUtils4.joinItems(ArrayUtils2.toItemList(new String[]{str, str2}), "/", null, null, null, 62);
     }
 
     public static PublicKey getSigningPublicKey() throws ExternalSdkException {

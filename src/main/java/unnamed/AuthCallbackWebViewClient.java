@@ -3,9 +3,6 @@ package unnamed;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class AuthCallbackWebViewClient extends AppWebViewClient {
     public final AuthPresenter presenter;
@@ -24,7 +21,7 @@ public final class AuthCallbackWebViewClient extends AppWebViewClient {
             viewModel.getClass();
             if (StringUtils3.startsWith(url, "api/esia/v1/auth-callback", false)) {
                 viewModel.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestLambda(viewModel, url, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new SubmitRequestLambda(viewModel, url, null), 3);
                 return true;
             }
         }

@@ -2,24 +2,19 @@ package unnamed;
 
 import com.solteza.multiplatform.oidc.AuthConfig;
 import kotlin.coroutines.Continuation;
-import io.ktor.http.HttpMethod;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import io.ktor.http.Url;
 
 /**
  * A suspend block that builds a POST request with a raw body. Variants 0 and 1 run identical
  * steps, and create carries the variant into each copy.
  */
-public final class AuthConfigCoroutine extends ArityContinuation2 implements Function2 {
+public final class AuthConfigCoroutine extends ArityContinuation2 implements BiValueFunction {
     public final int variant;
     public final ProviderModule $tokenSource;
     public final ValueConsumer $configBlock;
-    public final Url $contextHolder;
+    public final AuthRequest $contextHolder;
     public final AuthConfig $this_postRawToAuthorizedUrl;
 
-    public AuthConfigCoroutine(AuthConfig authConfig, ProviderModule providerModule, Url defaultRequestBuilder, ValueConsumer constructOAuth2UrlClearCache, Continuation continuation, int i) {
+    public AuthConfigCoroutine(AuthConfig authConfig, ProviderModule providerModule, AuthRequest defaultRequestBuilder, ValueConsumer constructOAuth2UrlClearCache, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$this_postRawToAuthorizedUrl = authConfig;
@@ -43,9 +38,9 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
         switch (this.variant) {
             case 0:
                 // Each call runs on a fresh copy from create, started with Unit.
-                return ((AuthConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AuthConfigCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((AuthConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AuthConfigCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -55,10 +50,10 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
             case 0:
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed result stops the block here, before any request is built.
-                ResultKt.throwOnFailure(objInvokeSuspend);
+                ResultChecks.throwIfFailure(objInvokeSuspend);
                 ApiClient apiClient = this.$this_postRawToAuthorizedUrl.client;
                 RequestBuilder6 requestBuilder6 = new RequestBuilder6();
-                requestBuilder6.setMethod(HttpMethod.Companion.getPost());
+                requestBuilder6.setMethod(RequestMethod.post);
                 RawContent rawContent = new RawContent(this.$tokenSource);
                 requestBuilder6.body = rawContent;
                 requestBuilder6.setCacheConfig(null);
@@ -76,10 +71,10 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
             default:
                 // Same steps as variant 0; change both branches together.
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(objInvokeSuspend);
+                ResultChecks.throwIfFailure(objInvokeSuspend);
                 ApiClient apiClient2 = this.$this_postRawToAuthorizedUrl.client;
                 RequestBuilder6 requestBuilder62 = new RequestBuilder6();
-                requestBuilder62.setMethod(HttpMethod.Companion.getPost());
+                requestBuilder62.setMethod(RequestMethod.post);
                 RawContent rawContent2 = new RawContent(this.$tokenSource);
                 requestBuilder62.body = rawContent2;
                 requestBuilder62.setCacheConfig(null);

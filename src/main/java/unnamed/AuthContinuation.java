@@ -1,15 +1,13 @@
 package unnamed;
 
 import com.solteza.webview.jsbridge.auth.AuthorizationHandler;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AuthContinuation extends ContinuationImpl {
+public final class AuthContinuation extends SuspendContinuation67 {
     public final AuthorizationHandler authenticator;
     public Object result;
     public int label;
 
-    public AuthContinuation(AuthorizationHandler authorizationHandler, ContinuationImpl completion) {
+    public AuthContinuation(AuthorizationHandler authorizationHandler, SuspendContinuation67 completion) {
         super(completion);
         this.authenticator = authorizationHandler;
     }
@@ -22,6 +20,6 @@ public final class AuthContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object handle = this.authenticator.handle(null, this);
         // Results that are not suspended get wrapped in Result3.
-        return handle == CoroutineSingletons.COROUTINE_SUSPENDED ? handle : new Result3(handle);
+        return handle == jfb.COROUTINE_SUSPENDED ? handle : new Result3(handle);
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.SdkAuthRequestBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps authorize's arguments and locals so the call can resume after suspending.
  */
-public final class AuthContinuation2 extends ContinuationImpl {
+public final class AuthContinuation2 extends Continuation2 {
     public MerchantData merchantData;
     public String phone;
     public String orderId;
@@ -20,7 +19,7 @@ public final class AuthContinuation2 extends ContinuationImpl {
     public int state;
     public final TimeHolder owner;
 
-    public AuthContinuation2(final TimeHolder owner, final ContinuationImpl completion) {
+    public AuthContinuation2(final TimeHolder owner, final Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.AuthClient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthContinuation3 extends ContinuationImpl {
+public final class AuthContinuation3 extends SuspendContinuation67 {
     public int label;
     public final AuthClient owner;
     public Object result;
 
-    public AuthContinuation3(AuthClient authClient, ContinuationImpl suspendContinuation67) {
+    public AuthContinuation3(AuthClient authClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = authClient;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so authenticate continues from label using this

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class AuthFlowController implements FlowController {
-    public final Flow state;
+    public final ItemFlow state;
     public final CallbackProvider repository;
     public final ActionCallback4 scope;
 
@@ -15,7 +13,7 @@ public final class AuthFlowController implements FlowController {
         this.repository = authRepository;
         this.scope = scope;
         // state is built from observe() before start() runs.
-        this.state = FlowKt.distinctUntilChanged(authRepository.observe());
+        this.state = AppUtils3.shareDefault(authRepository.observe());
         authRepository.start();
     }
 
@@ -26,7 +24,7 @@ public final class AuthFlowController implements FlowController {
         return (AuthOutcome) ModuleFactory.runBlocking(ConfigKeyDefaults.DEFAULT_CONTEXT, new FetchLambda(this, null, 0));
     }
 
-    public final Flow getState() {
+    public final ItemFlow getState() {
         return this.state;
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.core.auth.domain.usecase.GetAuthHeadersUseCase;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 
 public final class AuthHeadersProvider implements ActionCallback4 {
 
@@ -27,7 +23,7 @@ public final class AuthHeadersProvider implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        KClass klass = Reflection.getOrCreateKotlinClass(GetAuthHeadersUseCase.class);
+        KClass klass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GetAuthHeadersUseCase.class);
         return repository.resolve(klass, qualifier, supplier);
     }
 }

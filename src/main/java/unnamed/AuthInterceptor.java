@@ -1,10 +1,5 @@
 package unnamed;
 
-import okhttp3.Response;
-import okhttp3.Interceptor;
-import okhttp3.Request;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AuthInterceptor implements Interceptor {
 
     public final FlowController authSource;
@@ -24,12 +19,12 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain interceptorChain) throws java.io.IOException {
-        Interceptor.Chain chain = (Interceptor.Chain) interceptorChain;
-        Request request = chain.request();
-        Response response = chain.proceed(request);
+    public final Response3 intercept(Interactor interceptorChain) {
+        InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
+        HttpRequestHolder request = chain.request;
+        Response3 response = chain.proceed(request);
         // Only a 401 triggers the refresh and retry. Every other response is returned untouched.
-        if (response.code() == 401) {
+        if (response.code == 401) {
             // only one thread handles an unauthorized response at a time
             synchronized (this) {
                 // Blocks the calling thread until the flow finishes.
@@ -41,11 +36,11 @@ public final class AuthInterceptor implements Interceptor {
             // unclosed.
             if (authCredential != null) {
                 String accessToken = authCredential.accessToken();
-                Request.Builder builder = new Request.Builder(request);
+                HttpRequestHolder.RequestBuilder builder = new HttpRequestHolder.RequestBuilder(request);
                 // Existing Authorization headers are dropped so the retry carries exactly one.
-                builder.removeHeader("Authorization");
+                builder.headers.removeAll("Authorization");
                 builder.addHeader("Authorization", "Bearer ".concat(accessToken));
-                Request retriedRequest = new Request(builder);
+                HttpRequestHolder retriedRequest = new HttpRequestHolder(builder);
                 // The first response is closed before the single retry. The retry's result is
                 // returned whatever its code.
                 response.close();

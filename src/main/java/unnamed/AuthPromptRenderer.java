@@ -1,16 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Renders ProfileLogoutAction models. The class reference handed to the superclass ties this
@@ -18,51 +8,51 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class AuthPromptRenderer extends BrandedHeaderViewModel {
     public AuthPromptRenderer() {
-        super(Reflection.getOrCreateKotlinClass(ProfileLogoutAction.class), null, 2, null);
+        super(Reflection.factory.getOrCreateKotlinClass(ProfileLogoutAction.class), null, 2, null);
     }
 
     @Override
-    public final void render(Model serializableModel, ItemParams itemParams, Composer composer, int i) {
+    public final void render(SerializableModel serializableModel, ItemParams itemParams, Composer composer, int i) {
         renderPrompt((ProfileLogoutAction) serializableModel, itemParams, composer, i);
     }
 
     public final void renderPrompt(ProfileLogoutAction model, ItemParams itemParams, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1900346553);
+        composerImpl.L0(-1900346553);
         int i2;
         // Bits 1 to 2 of i describe model and bits 4 to 5 describe itemParams. When the caller
         // leaves them unset, they are derived here: 4 or 32 when the value differs from last time,
         // 2 or 16 when it is the same.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInstance(model) ? 4 : 2) | i;
+            i2 = (composerImpl.e(model) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(itemParams) ? 32 : 16;
+            i2 |= composerImpl.p(itemParams) ? 32 : 16;
         }
         // (i2 & 19) != 18 is false only when both parameters are marked unchanged (2 | 16) and bit
         // 1 is clear. Otherwise the body runs; when skipped, A0 is called instead.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
             DefaultStyle defaultStyle = Defaults.style;
             // A null model renders nothing. It registers a restart block with tag 0 and returns
             // before the tag 1 registration at the end.
             if (model == null) {
-                RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl recomposeScope = composerImpl.L();
                 if (recomposeScope != null) {
                     recomposeScope.block = new AuthPromptRestartLambda(this, model, itemParams, i, 0);
                     return;
                 }
                 return;
             }
-            boolean modelChanged = composerImpl.changedInstance(model);
-            Object parametersFactory = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean modelChanged = composerImpl.e(model);
+            Object parametersFactory = composerImpl.s0();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The parameters lambda is rebuilt only when the model changes or the slot is empty,
             // so the view model resolution sees a stable factory.
             if (modelChanged || parametersFactory == empty) {
                 parametersFactory = new ParametersLambda(model, 8);
-                composerImpl.updateRememberedValue(parametersFactory);
+                composerImpl.U0(parametersFactory);
             }
             Function0 parameters = (Function0) parametersFactory;
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
@@ -71,12 +61,12 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-            Scope scope = DependencyScopes.current(composerImpl);
-            ProfileLogoutViewModel viewModel = (ProfileLogoutViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileLogoutViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+            ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
+            DependencyScope scope = DependencyScopes.current(composerImpl);
+            ProfileLogoutViewModel viewModel = (ProfileLogoutViewModel) ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ProfileLogoutViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
             ComposeState state = FlowStates.collectAsState(viewModel.state, composerImpl, 0);
-            BottomSheetHost bottomSheetHost = (BottomSheetHost) composerImpl.consume(LocalBottomSheetHost.local);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(LocalAnalyticsTracker.local);
+            BottomSheetHost bottomSheetHost = (BottomSheetHost) composerImpl.t(LocalBottomSheetHost.local);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.t(LocalAnalyticsTracker.local);
             boolean isClub;
             // Only the TCClub brand can get bottom padding. Every other brand always gets false,
             // while still passing through an empty group pair.
@@ -89,122 +79,122 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
             if (isClub) {
                 // Each J0 is paired with a J on every path, including the empty branches. Each
                 // branch uses its own key, so removing an empty pair changes the slot layout.
-                composerImpl.startReplaceGroup(-871919786);
-                if (DpValue.compare(((DpValue) composerImpl.consume(LocalDimens.bottomPadding())).value, 0.0F) > 0) {
+                composerImpl.J0(-871919786);
+                if (DpValue.compare(((DpValue) composerImpl.t(LocalDimens.bottomPadding())).value, 0.0F) > 0) {
                     hasBottomPadding = true;
                 } else {
                     hasBottomPadding = false;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1259708353);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1259708353);
+                composerImpl.J();
                 hasBottomPadding = false;
             }
             // Analytics parameters combine the current settings map with the model's analytics
             // context.
-            LinkedHashMap analyticsParams = MapsKt.plus(SettingsMap.current(composerImpl), JsonMapUtils.toMap(model.getAnalyticsContext()));
+            LinkedHashMap analyticsParams = MapUtils.plus(SettingsMap.current(composerImpl), JsonMapUtils.toMap(model.getAnalyticsContext()));
             if (((ProfileLogoutState) state.getValue()).isErrorShown()) {
-                composerImpl.startReplaceGroup(-1259501237);
+                composerImpl.J0(-1259501237);
                 // (i2 & 112) == 32 is true when itemParams is flagged as changed. Any change here
                 // rebuilds the error action.
-                boolean errorChanged = (i2 & 112) == 32 | (composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(analyticsParams)) | composerImpl.changedInstance(viewModel);
-                Object onErrorAction = composerImpl.rememberedValue();
+                boolean errorChanged = (i2 & 112) == 32 | (composerImpl.e(analyticsTracker) | composerImpl.e(analyticsParams)) | composerImpl.e(viewModel);
+                Object onErrorAction = composerImpl.s0();
                 if (errorChanged || onErrorAction == empty) {
                     onErrorAction = new ErrorActionLambda(analyticsTracker, analyticsParams, itemParams, viewModel, 18);
-                    composerImpl.updateRememberedValue(onErrorAction);
+                    composerImpl.U0(onErrorAction);
                 }
                 AppUtilsKt2.ErrorMessage(model, (Function0) onErrorAction, composerImpl, i2 & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1258901573);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1258901573);
+                composerImpl.J();
             }
             if (((ProfileLogoutState) state.getValue()).isDialogShown()) {
-                composerImpl.startReplaceGroup(-1258742357);
+                composerImpl.J0(-1258742357);
                 LogoutDialogType dialogType = model.getDialogType();
                 // Three dialog types are handled. Any other value throws.
                 switch (dialogType) {
                     case BottomSheet: {
-                        composerImpl.startReplaceGroup(-1258723943);
+                        composerImpl.J0(-1258723943);
                         Boolean dialogShown = ((ProfileLogoutState) state.getValue()).isDialogShown();
-                        boolean sheetChanged = composerImpl.changed(bottomSheetHost) | composerImpl.changedInstance(viewModel) | composerImpl.changed(hasBottomPadding) | composerImpl.changed(isClub) | composerImpl.changedInstance(model) | composerImpl.changedInstance(analyticsParams);
-                        Object sheetContent = composerImpl.rememberedValue();
+                        boolean sheetChanged = composerImpl.p(bottomSheetHost) | composerImpl.e(viewModel) | composerImpl.a(hasBottomPadding) | composerImpl.a(isClub) | composerImpl.e(model) | composerImpl.e(analyticsParams);
+                        Object sheetContent = composerImpl.s0();
                         if (sheetChanged || sheetContent == empty) {
                             sheetContent = new BottomSheetContentLambda(bottomSheetHost, viewModel, hasBottomPadding, isClub, model, analyticsParams, 1);
-                            composerImpl.updateRememberedValue(sheetContent);
+                            composerImpl.U0(sheetContent);
                         }
                         LogoutBottomSheets.show(dialogShown, (Function1) sheetContent, composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     }
                     case Popup: {
-                        composerImpl.startReplaceGroup(-1257080230);
-                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                        Object onDismiss = composerImpl.rememberedValue();
+                        composerImpl.J0(-1257080230);
+                        boolean viewModelChanged = composerImpl.e(viewModel);
+                        Object onDismiss = composerImpl.s0();
                         if (viewModelChanged || onDismiss == empty) {
                             onDismiss = new ViewModelActionLambda(viewModel, 0);
-                            composerImpl.updateRememberedValue(onDismiss);
+                            composerImpl.U0(onDismiss);
                         }
-                        DialogHost.Dialog((Function0) (Lambda) onDismiss, new WindowOptions(true, true, false, 4, null),
+                        DialogHost.Dialog((Function0) (LambdaBase) onDismiss, new WindowOptions(true, true, false, 4, null),
                                 ComposableLambdas.remember(-1465767855, new PopupContentLambda(viewModel, model, analyticsParams, 1), composerImpl), composerImpl, 432, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     }
                     case PopupTc4: {
-                        composerImpl.startReplaceGroup(-1256089470);
+                        composerImpl.J0(-1256089470);
                         AccountAction accountAction = AccountAction.LOGOUT;
                         String title = model.getTitle();
                         // A title or description missing from the model falls back to a string
                         // resource. Both paths open a group under a distinct key before the shared
                         // J.
                         if (title == null) {
-                            composerImpl.startReplaceGroup(-871798509);
+                            composerImpl.J0(-871798509);
                             title = Strings.stringResource(LogoutStrings.title(), composerImpl, 0);
                         } else {
-                            composerImpl.startReplaceGroup(-871799191);
+                            composerImpl.J0(-871799191);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         String description = model.getDescription();
                         if (description == null) {
-                            composerImpl.startReplaceGroup(-871794919);
+                            composerImpl.J0(-871794919);
                             description = Strings.stringResource(LogoutStrings.description(), composerImpl, 0);
                         } else {
-                            composerImpl.startReplaceGroup(-871795787);
+                            composerImpl.J0(-871795787);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         String positiveButtonLabel = Strings.stringResource(LogoutStrings.positiveButton(), composerImpl, 0);
                         String negativeButtonLabel = Strings.stringResource(LogoutStrings.negativeButton(), composerImpl, 0);
-                        boolean positiveChanged = composerImpl.changedInstance(viewModel);
-                        Object onPositive = composerImpl.rememberedValue();
+                        boolean positiveChanged = composerImpl.e(viewModel);
+                        Object onPositive = composerImpl.s0();
                         if (positiveChanged || onPositive == empty) {
                             onPositive = new ViewModelActionLambda(viewModel, 3);
-                            composerImpl.updateRememberedValue(onPositive);
+                            composerImpl.U0(onPositive);
                         }
-                        Function0 onPositiveClick = (Function0) (Lambda) onPositive;
-                        boolean negativeChanged = composerImpl.changedInstance(viewModel);
-                        Object onNegative = composerImpl.rememberedValue();
+                        Function0 onPositiveClick = (Function0) (LambdaBase) onPositive;
+                        boolean negativeChanged = composerImpl.e(viewModel);
+                        Object onNegative = composerImpl.s0();
                         if (negativeChanged || onNegative == empty) {
                             onNegative = new ViewModelActionLambda(viewModel, 4);
-                            composerImpl.updateRememberedValue(onNegative);
+                            composerImpl.U0(onNegative);
                         }
-                        RedirectOptions.show(accountAction, title, description, positiveButtonLabel, negativeButtonLabel, onPositiveClick, (Function0) (Lambda) onNegative, null, composerImpl, 6, 384);
-                        composerImpl.endReplaceGroup();
+                        RedirectOptions.show(accountAction, title, description, positiveButtonLabel, negativeButtonLabel, onPositiveClick, (Function0) (LambdaBase) onNegative, null, composerImpl, 6, 384);
+                        composerImpl.J();
                         break;
                     }
                     default:
                         throw ComposeErrors.noWhenBranch(composerImpl, -871888585);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1255426597);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1255426597);
+                composerImpl.J();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // Registers a restart that calls renderPrompt again with the same arguments, using tag 1.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             recomposeScope.block = new AuthPromptRestartLambda(this, model, itemParams, i, 1);
         }

@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 
 import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity
-import io.ktor.http.Url as AuthRequest
 
 class AuthRedirectLauncher(
     private val context: Context,
@@ -21,7 +20,7 @@ class AuthRedirectLauncher(
         request: AuthRequest,
         redirectUri: String,
     ): OAuthResponse? {
-        val url = request.toString()
+        val url = request.urlString
 
         // The extras are passed under string keys, so their names must match what the activity
         // reads.

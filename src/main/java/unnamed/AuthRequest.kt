@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
 import java.io.Serializable
-import io.ktor.http.URLProtocol as UrlProtocol
 
 @Serializable2(with = AuthRequestSerializer::class)
 public class AuthRequest public constructor(

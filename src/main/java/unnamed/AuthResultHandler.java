@@ -13,7 +13,6 @@ import java.util.LinkedHashSet;
 import spay.sdk.R;
 import spay.sdk.RedirectActivity;
 import spay.sdk.domain.model.FakeBankAuthData;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResultHandler implements ResultConsumer {
     public final int kind;
@@ -89,7 +88,7 @@ public final class AuthResultHandler implements ResultConsumer {
                     Boolean success = Boolean.TRUE;
                     BankAuthResult bankAuthResult;
                     resolve: {
-                        if (Intrinsics.areEqual(isSuccess, success)) {
+                        if (ObjectsUtil.areEqual(isSuccess, success)) {
                             if (reasonType == PhoneNumberReasonType.AUTH_FOR_FULL_EMISSION) {
                                 analytics.track(new MetricEvent(PayAuthEvent.LC_BANK_APP_AUTH_GOOD, PaymentScreen.PAY_VIEW, EventChannel.LC, null, null, null, null, 120));
                             } else {
@@ -97,7 +96,7 @@ public final class AuthResultHandler implements ResultConsumer {
                             }
                             bankAuthResult = new BankAuthResult(authResult, null, true, 2);
                         } else {
-                            if (!Intrinsics.areEqual(authResult.isSuccess, success)) {
+                            if (!ObjectsUtil.areEqual(authResult.isSuccess, success)) {
                                 // In modes 5 and 4 an unsuccessful result is still reported as good
                                 int mode = SharedCounter2.counter;
                                 if (mode == 5 || mode == 4) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AuthSessionContinuation extends ContinuationImpl {
+public final class AuthSessionContinuation extends SuspendContinuation67 {
 
     public boolean savedFlag;
     public String savedText;
@@ -10,7 +8,7 @@ public final class AuthSessionContinuation extends ContinuationImpl {
     public int label;
     public final AuthSessionManager owner;
 
-    public AuthSessionContinuation(AuthSessionManager manager, ContinuationImpl completion) {
+    public AuthSessionContinuation(AuthSessionManager manager, SuspendContinuation67 completion) {
         super(completion);
         this.owner = manager;
     }

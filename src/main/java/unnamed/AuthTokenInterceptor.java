@@ -1,10 +1,6 @@
 package unnamed;
 
-import okhttp3.Response;
-import okhttp3.Request;
-import okhttp3.Interceptor;
-
-public final class AuthTokenInterceptor implements Interceptor {
+public final class AuthTokenInterceptor implements RequestInterceptor {
     public final FlowController tokenProvider;
 
     public AuthTokenInterceptor(FlowController flowController) {
@@ -13,12 +9,12 @@ public final class AuthTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chainRequest) throws java.io.IOException {
+    public final Response2 intercept(ChainRequest chainRequest) {
         String str;
-        Interceptor.Chain interceptorChain = (Interceptor.Chain) chainRequest;
-        Request httpRequest = interceptorChain.request();
+        InterceptorChain interceptorChain = (InterceptorChain) chainRequest;
+        HttpRequest httpRequest = interceptorChain.request;
         httpRequest.getClass();
-        Request.Builder requestBuilder = new Request.Builder(httpRequest);
+        HttpRequest.Builder requestBuilder = new HttpRequest.Builder(httpRequest);
         // The blocking step runs under this interceptor's lock, so concurrent requests run it one
         // at a time before reading the credential.
         synchronized (this) {
@@ -33,6 +29,6 @@ public final class AuthTokenInterceptor implements Interceptor {
         if (str != null) {
             requestBuilder.addHeader("Authorization", "Bearer ".concat(str));
         }
-        return interceptorChain.proceed(new Request(requestBuilder));
+        return interceptorChain.proceed(new HttpRequest(requestBuilder));
     }
 }

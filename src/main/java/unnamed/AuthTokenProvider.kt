@@ -9,9 +9,6 @@ open class AuthTokenProvider(
 ) {
     companion object : KoinComponent {
         fun get(): AuthTokenProvider = get<AuthTokenProvider>()
-
-        /** The same Koin instance, under the name the deeplink module calls. */
-        fun getInstance(): AuthTokenProvider = get()
     }
 
     /**
@@ -26,12 +23,12 @@ open class AuthTokenProvider(
         // Without a current list, the default shop code is used with a null address.
         return provider.loadCurrentShoppingList()?.let {
             AddressModel(
-                it.sapCode,
-                it.address
+                shopCode = it.sapCode,
+                address = it.address
             )
         } ?: AddressModel(
-            provider.getDefaultSapCode(),
-            null
+            shopCode = provider.getDefaultSapCode(),
+            address = null
         )
     }
 }

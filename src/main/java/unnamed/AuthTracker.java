@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class AuthTracker implements AuthTrackerContract {
     public final Map<LabeledItem2, Object> attributes;
@@ -15,7 +13,7 @@ public final class AuthTracker implements AuthTrackerContract {
         platform.getClass();
         this.tracker = analytics;
         this.authFlow = new ComponentOnly(new ComponentName2("auth_flow"));
-        this.attributes = HashCapacity.mapOf(new Pair(PlatformSection.INSTANCE, platform));
+        this.attributes = HashCapacity.mapOf(new ValuePair(PlatformSection.INSTANCE, platform));
     }
 
     /**
@@ -23,7 +21,7 @@ public final class AuthTracker implements AuthTrackerContract {
      * LabelledState and the values unchanged. Empty input gives an empty map.
      */
     public static LinkedHashMap wrapKeys(Map map) {
-        LinkedHashMap items = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+        LinkedHashMap items = new LinkedHashMap(HashCapacity.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -42,7 +40,7 @@ public final class AuthTracker implements AuthTrackerContract {
             AnalyticsEvent7 event = new AnalyticsEvent7(eventName);
             // reason goes both as a direct argument and as a wrapped attribute, merged with the
             // platform attribute set in the constructor.
-            analytics.logEvent(event, reason, this.authFlow, MapsKt.plus(wrapKeys(HashCapacity.mapOf(new Pair(Reason.INSTANCE, reason))), this.attributes));
+            analytics.logEvent(event, reason, this.authFlow, MapUtils.plus(wrapKeys(HashCapacity.mapOf(new ValuePair(Reason.INSTANCE, reason))), this.attributes));
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
-import unnamed.TransportStreamType as CountryCode
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
-import unnamed.ClubTier as ProductType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -13,18 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlin.Pair as QueryParam
 
 public class AuthViewModel(
     private val authService: StateHolder9,
-    val accountRepository: ClubsDatabase,
-    val navigator: Marker52,
+    private val accountRepository: ClubsDatabase,
+    private val navigator: Marker52,
     private val clientConfig: Repository,
     private val ratingChecker: RatingChecker,
     private val dispatcher: Validator,
     private val featureFlags: FeatureFlags2,
     private val resultStore: Analytics,
-    val tag: String,
+    private val tag: String,
     private val errorMapper: ErrorMapper,
     private val preferences: SegmentsProvider,
     coroutineScope: CoroutineScope,
@@ -51,13 +46,16 @@ public class AuthViewModel(
     public var isLoading: Boolean = false
     public var isRefreshing: Boolean = false
     public var canContinue: Boolean = false
+        private set
     public var hasSession: Boolean = false
+        private set
     public var uiState: UiState = UiState(
         actions = emptyList(),
         selectionById = emptyMap(),
         items = emptyList(),
         selectedCountById = emptyMap(),
     )
+        private set
     public var loginState: CountryCode = CountryCode.UNKNOWN
     public var ratingShown: Boolean = false
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.base.CatalogAuthorizationNavigator;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
-import ru.seltevel.delivery.navigation.screen.MainScreens;
 
 public final class AuthorizationNavigator implements CatalogAuthorizationNavigator {
     public final AppRouter router;
@@ -14,7 +13,7 @@ public final class AuthorizationNavigator implements CatalogAuthorizationNavigat
     @Override
     public final void toAuthorization() {
         // Creates a new AuthorizationScreen on the stored router for each call.
-        this.router.navigateTo(new MainScreens.AuthFragment());
+        this.router.navigateTo(new AuthorizationScreen());
     }
 
     /**
@@ -22,6 +21,6 @@ public final class AuthorizationNavigator implements CatalogAuthorizationNavigat
      */
     @Override
     public final void toAuthorization(AppRouter appRouter) {
-        appRouter.navigateTo(new MainScreens.AuthFragment());
+        appRouter.navigateTo(new AuthorizationScreen());
     }
 }

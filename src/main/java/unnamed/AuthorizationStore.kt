@@ -12,10 +12,10 @@ import kotlinx.coroutines.sync.Mutex
  * states stay apart in the delegate.
  */
 class AuthorizationStore(
-    private val delegate: ScreenCache, val authCache: StateEventHolder, private val settings: LogHelper, scope: CoroutineScope
+    private val delegate: ScreenCache, private val authCache: StateEventHolder, private val settings: LogHelper, scope: CoroutineScope
 ) :
     ScreenCache {
-    val mutex = Mutex()
+    private val mutex = Mutex()
 
     init {
         scope.launch { isAuthorized() }

@@ -1,29 +1,25 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the end of a swipe. obj2 is the release velocity, stored in F$0.
  */
-public final class AutoScrollSuspend extends ArityContinuation2 implements Function3 {
+public final class AutoScrollSuspend extends ArityContinuation2 implements SuspendFunction3 {
     public float F$0;
     public final ActionsScope this$0;
-    public final MutableState $isSettled$delegate;
-    public final MutableState $canDismiss$delegate;
-    public final MutableState $activeAction$delegate;
+    public final MutableState2 $isSettled$delegate;
+    public final MutableState2 $canDismiss$delegate;
+    public final MutableState2 $activeAction$delegate;
     public final List $items;
-    public final MutableState $callbackState$delegate;
-    public final CoroutineScope $remoteScope;
-    public final Animatable $scrollState;
-    public final MutableState $onSettled$delegate;
+    public final MutableState2 $callbackState$delegate;
+    public final CoroutineScopeOwner $remoteScope;
+    public final Animatable3 $scrollState;
+    public final MutableState2 $onSettled$delegate;
 
-    public AutoScrollSuspend(ActionsScope actionsScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, CoroutineScope coroutineScope, Animatable animatable, MutableState mutableState25, Continuation continuation) {
+    public AutoScrollSuspend(ActionsScope actionsScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, List list, MutableState2 mutableState24, CoroutineScopeOwner coroutineScope, Animatable3 animatable, MutableState2 mutableState25, Continuation continuation) {
         super(3, continuation);
         this.this$0 = actionsScope;
         this.$isSettled$delegate = mutableState2;
@@ -55,12 +51,12 @@ public final class AutoScrollSuspend extends ArityContinuation2 implements Funct
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
         ActionsScope actionsScope = this.this$0;
-        Animatable offset = actionsScope.offset;
+        Animatable3 offset = actionsScope.offset;
         float floatValue = ((Number) offset.getValue()).floatValue();
-        MutableState onSettled = this.$onSettled$delegate;
-        Animatable scrollState = this.$scrollState;
-        CoroutineScope remoteScope = this.$remoteScope;
-        MutableState callbackState = this.$callbackState$delegate;
+        MutableState2 onSettled = this.$onSettled$delegate;
+        Animatable3 scrollState = this.$scrollState;
+        CoroutineScopeOwner remoteScope = this.$remoteScope;
+        MutableState2 callbackState = this.$callbackState$delegate;
         List items = this.$items;
         // Only a positive offset can fire the action; zero or negative offsets go straight to
         // snapping.

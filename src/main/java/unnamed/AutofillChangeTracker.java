@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.autofill.AutofillValue;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards semantics changes of layout nodes as autofill notifications to each delegate held in
@@ -69,13 +68,13 @@ public final class AutofillChangeTracker {
 
             // A previous type of null counts as different from None, so a node first seen with
             // type None still gets a hidden notification.
-            if (Intrinsics.areEqual(currType, contentTypeNoData)) {
-                if (!Intrinsics.areEqual(prevType, contentTypeNoData)) {
+            if (ObjectsUtil.areEqual(currType, contentTypeNoData)) {
+                if (!ObjectsUtil.areEqual(prevType, contentTypeNoData)) {
                     ((AutofillBridge) manager).notifyVisibilityChanged(view, id, false);
                 }
             } else {
                 // Only a change away from None reports visible; a previous type of null does not.
-                if (Intrinsics.areEqual(prevType, contentTypeNoData) && !Intrinsics.areEqual(currType, contentTypeNoData)) {
+                if (ObjectsUtil.areEqual(prevType, contentTypeNoData) && !ObjectsUtil.areEqual(currType, contentTypeNoData)) {
                     ((AutofillBridge) manager).notifyVisibilityChanged(view, id, true);
                 }
 
@@ -107,7 +106,7 @@ public final class AutofillChangeTracker {
                     } else if (textCurr == null) {
                         ((AutofillBridge) manager).notifyVisibilityChanged(view, id, false);
                     } else {
-                        if (Intrinsics.areEqual(currType, AutofillTypes.Text)) {
+                        if (ObjectsUtil.areEqual(currType, AutofillTypes.Text)) {
                             AutofillValue val = AutofillValues.textAutofillValue(textCurr);
                             ((AutofillBridge) manager).getAutofillManager().notifyValueChanged(view, id, val);
                         }
@@ -136,7 +135,7 @@ public final class AutofillChangeTracker {
                     } else if (toggleCurr == null) {
                         ((AutofillBridge) manager).notifyVisibilityChanged(view, id, false);
                     } else {
-                        if (Intrinsics.areEqual(currType, AutofillTypes.Toggle)) {
+                        if (ObjectsUtil.areEqual(currType, AutofillTypes.Toggle)) {
                             Boolean boolVal;
                             switch (toggleCurr) {
                                 case On:
@@ -175,7 +174,7 @@ public final class AutofillChangeTracker {
 
                 // Any non-null ValueHolder must be a ValueWrapper, or the cast below throws; value
                 // changes are sent whatever the content type.
-                if (!Intrinsics.areEqual(valPrev, valCurr)) {
+                if (!ObjectsUtil.areEqual(valPrev, valCurr)) {
                     if (valPrev == null) {
                         ((AutofillBridge) manager).notifyVisibilityChanged(view, id, true);
                     } else if (valCurr == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Variant 0 runs the draw callback; every other variant value applies an autofill toggle.

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that holds the resume state for PreassembledCartClient.getAvailabilityApi.
  */
-public final class AvailabilityApiContinuation extends ContinuationImpl {
+public final class AvailabilityApiContinuation extends Continuation2 {
     public AvailabilityApiContinuation spilled;
     public Object result;
     public int label;
     public final PreassembledCartClient client;
 
-    public AvailabilityApiContinuation(PreassembledCartClient preassembledCartClient, ContinuationImpl continuation) {
+    public AvailabilityApiContinuation(PreassembledCartClient preassembledCartClient, Continuation2 continuation) {
         super(continuation);
         this.client = preassembledCartClient;
     }

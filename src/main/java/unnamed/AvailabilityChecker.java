@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlin.collections.MapsKt;
-
-
 /**
  * Accepts an item only if a capture session config built for this camera passes
  * AvailabilityCheckTask.
@@ -38,9 +33,9 @@ public final class AvailabilityChecker implements Filter {
         androidx.camera.camera2.compat.quirk.a quirks = this.quirks;
         CaptureIntentQuirkOptions quirkOptions = new CaptureIntentQuirkOptions(quirks.a());
         CaptureSessionFactory factory = new CaptureSessionFactory(callbackMap, singleLiveEvent, labelHolder, quirks, sessionState, quirkOptions, characteristicsRepository, null, null, 384, null);
-        CaptureSessionFactory.Config config = factory.create(0, signedData, true, null, null, MapsKt.emptyMap(), MapsKt.emptyMap());
+        CaptureSessionFactory.Config config = factory.create(0, signedData, true, null, null, EmptyMap2.INSTANCE, EmptyMap2.INSTANCE);
         // Blocks the calling thread until the check finishes and returns the task's Boolean
         // result.
-        return (Boolean) ModuleFactory.runBlockingTask(EmptyCoroutineContext.INSTANCE, new AvailabilityCheckTask(this, config, null));
+        return (Boolean) ModuleFactory.runBlockingTask(EmptyContext2.INSTANCE, new AvailabilityCheckTask(this, config, null));
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class AvailabilityCollector extends ArityContinuation2 implements Function2 {
+public final class AvailabilityCollector extends ArityContinuation2 implements prh {
 
     public final UpdateInfo.Info availability;
-    public final MutableState available;
+    public final MutableState2 available;
 
-    public AvailabilityCollector(UpdateInfo.Info info, MutableState availableState, Continuation continuation) {
+    public AvailabilityCollector(UpdateInfo.Info info, MutableState2 availableState, Continuation continuation) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
         this.availability = info;
@@ -25,7 +22,7 @@ public final class AvailabilityCollector extends ArityContinuation2 implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call runs a new copy, so the collector itself holds no per-run state.
-        AvailabilityCollector collector = (AvailabilityCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        AvailabilityCollector collector = (AvailabilityCollector) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         collector.invokeSuspend(unitValue);
         return unitValue;

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for AvailabilityDto. childSerializers, deserialize and serialize must keep the index
@@ -41,19 +35,19 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // Index 5 ("repeat") is a String and index 8 ("tips") is a TipsActionDto; every other
         // element is a Boolean.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
-                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(TipsActionDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer),
+                BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(TipsActionDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AvailabilityDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         Boolean ageRestriction = null;
         Boolean receipts = null;
         Boolean changedItems = null;
@@ -80,23 +74,23 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a key that appears twice is decoded
                     // again and the later value is kept.
-                    cancel = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, cancel);
+                    cancel = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, cancel);
                     mask |= 1;
                     break;
                 case 1:
-                    communicationCourier = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, communicationCourier);
+                    communicationCourier = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer2.INSTANCE, communicationCourier);
                     mask |= 2;
                     break;
                 case 2:
-                    courierOnMap = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, courierOnMap);
+                    courierOnMap = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, courierOnMap);
                     mask |= 4;
                     break;
                 case 3:
-                    edit = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, edit);
+                    edit = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, edit);
                     mask |= 8;
                     break;
                 case 4:
-                    rating = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, rating);
+                    rating = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer2.INSTANCE, rating);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -104,11 +98,11 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     break;
                 case 6:
-                    showSetCoupon = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, showSetCoupon);
+                    showSetCoupon = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, showSetCoupon);
                     mask |= 0x40;
                     break;
                 case 7:
-                    supportCommunication = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, supportCommunication);
+                    supportCommunication = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, supportCommunication);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -116,15 +110,15 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                     mask |= 0x100;
                     break;
                 case 9:
-                    changedItems = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, changedItems);
+                    changedItems = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer2.INSTANCE, changedItems);
                     mask |= 0x200;
                     break;
                 case 10:
-                    receipts = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, receipts);
+                    receipts = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer2.INSTANCE, receipts);
                     mask |= 0x400;
                     break;
                 case 11:
-                    ageRestriction = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, ageRestriction);
+                    ageRestriction = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer2.INSTANCE, ageRestriction);
                     mask |= 0x800;
                     break;
                 // Any index outside 0-11 goes to SerializationErrors.unknownField, and no object
@@ -151,8 +145,8 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
         // Every element is written in index order, including null ones.
         AvailabilityDto dto = (AvailabilityDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, dto.cancel);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, dto.communicationCourier);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer, dto.courierOnMap);

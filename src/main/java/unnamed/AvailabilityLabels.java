@@ -1,40 +1,34 @@
 package unnamed;
 
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
 
 public abstract class AvailabilityLabels {
     /**
      * Shows condition text and order method label on one line, joined by a separator. Nothing is
      * drawn when both are absent.
      */
-    public static final void AvailabilityLabel(final Modifier modifier, final OfferModel.OfferCardModel offerCardModel, Composer composer, final int i) {
-        ComposerImpl g = (ComposerImpl) composer;
-        g.startRestartGroup(-1184109512);
+    public static final void AvailabilityLabel(final CombinableContext modifier, final OfferModel.OfferCardModel offerCardModel, ComposerHandle composer, final int i) {
+        androidx.compose.runtime.a g = (androidx.compose.runtime.a) composer;
+        g.L0(-1184109512);
         int n;
         if ((i & 6) == 0) {
-            n = i | (g.changed(modifier) ? 4 : 2);
+            n = i | (g.p(modifier) ? 4 : 2);
         } else {
             n = i;
         }
         if ((i & 0x30) == 0) {
-            n |= g.changedInstance(offerCardModel) ? 32 : 16;
+            n |= g.e(offerCardModel) ? 32 : 16;
         }
         // The body is skipped only when bits 1 and 4 of n are set and bit 0 is clear.
-        if (g.shouldExecute((n & 0x13) != 18, n & 1)) {
-            g.startReplaceGroup(237096520);
+        if (g.x0(n & 1, (n & 0x13) != 18)) {
+            g.J0(237096520);
             // Parts are added in order: condition text first, then the order method label.
             final Recommendation recommendation = CountHolder.newBuilder();
             String conditionText = offerCardModel.conditionText;
             String s5 = null;
             if (conditionText != null) {
                 // Blank condition text is dropped rather than shown as an empty part.
-                if (StringsKt.isBlank(conditionText)) {
+                if (StringUtils3.isBlank(conditionText)) {
                     conditionText = null;
                 }
                 if (conditionText != null) {
@@ -83,42 +77,42 @@ public abstract class AvailabilityLabels {
                 statusInfo = null;
             }
             if (statusInfo == null) {
-                g.startReplaceGroup(-311975515);
+                g.J0(-311975515);
             }
             else {
-                g.startReplaceGroup(-311975514);
+                g.J0(-311975514);
                 s5 = ComposeNodeSetter.resolveText(statusInfo, g, 0);
             }
-            g.endReplaceGroup();
+            g.D(false);
             if (s5 != null) {
                 recommendation.add(s5);
             }
             final Recommendation immutable = CountHolder.makeImmutable(recommendation);
-            g.endReplaceGroup();
+            g.D(false);
             // Parts are joined with the localized separator: parts A and B with separator s give
             // AsB. A single part is used as is.
-            final String s6 = CollectionsKt.joinToString(immutable, ComposeNodeSetter.resolveText((StatusInfo) LazyConstants.labelSeparator.getValue(), g, 0), "", "", -1, "...", null);
+            final String s6 = CollectionUtils4.joinToString(immutable, ComposeNodeSetter.resolveText((StatusInfo) LazyConstants.labelSeparator.getValue(), g, 0), null, null, null, 62);
             // With no parts the joined string is empty, so the text button is skipped.
-            if (!StringsKt.isBlank(s6)) {
-                g.startReplaceGroup(-1239460389);
+            if (!StringUtils3.isBlank(s6)) {
+                g.J0(-1239460389);
                 final long color = LocalHolder.theme(g).colors.getText().main();
                 final TextStyleSpec style = LocalHolder.theme(g).typography.body.regular;
                 // n << 3 & 0x70 moves the modifier's group from bits 1-3 to bits 4-6, its slot as
                 // second argument. For example, 4 becomes 32.
                 ButtonComponents.TextButton(s6, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.standard, false, 1, 0, null, style, g, n << 3 & 0x70, 24960, 110584);
-                g.endReplaceGroup();
+                g.D(false);
             }
             else {
-                g.startReplaceGroup(-1239224758);
-                g.endReplaceGroup();
+                g.J0(-1239224758);
+                g.D(false);
             }
         }
         else {
-            g.skipToGroupEnd();
+            g.A0();
         }
-        final ScopeUpdateScope w = g.endRestartGroup();
+        final RestartScope w = g.L();
         if (w != null) {
-            w.updateScope(new AvailabilityLabelRestart(modifier, offerCardModel, i, 0));
+            w.updateBlock = new AvailabilityLabelRestart(modifier, offerCardModel, i, 0);
         }
     }
 }

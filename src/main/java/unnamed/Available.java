@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton state. Equality is by type, so every Available equals INSTANCE and has the same fixed
  * hash.
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class Available extends AvailabilityStates.State {
     public static final Available INSTANCE = new Available(null);
 
-    public Available(DefaultConstructorMarker marker) {
+    public Available(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

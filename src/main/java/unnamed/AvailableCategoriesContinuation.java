@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state for a suspended getAvailableCategories call.
  */
-public final class AvailableCategoriesContinuation extends ContinuationImpl {
+public final class AvailableCategoriesContinuation extends SuspendContinuation67 {
     public Object L$0;
     public int label;
     public final CategoryRemoteDataSource this$0;
 
-    public AvailableCategoriesContinuation(CategoryRemoteDataSource $receiver, ContinuationImpl continuation) {
+    public AvailableCategoriesContinuation(CategoryRemoteDataSource $receiver, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

@@ -7,18 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 categories, 1 month and 2 secret_url must match the descriptor built in the
  * static block and the childSerializers order.
  */
-public final class AvailableCategoriesDtoSerializer implements GeneratedSerializer {
+public final class AvailableCategoriesDtoSerializer implements pdi {
    private static final SerialDescriptor descriptor;
    public static final AvailableCategoriesDtoSerializer INSTANCE;
 
@@ -27,9 +21,9 @@ public final class AvailableCategoriesDtoSerializer implements GeneratedSerializ
       LazyValue[] serializers = AvailableCategoriesDto.childSerializers;
       Object[] result = new KSerializer[3];
       result[0] = serializers[0].getValue();
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      ms50 stringSerializer = ms50.a;
       result[1] = stringSerializer;
-      result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+      result[2] = BuiltinSerializersKt.c(stringSerializer);
       return (KSerializer[]) result;
    }
 
@@ -38,25 +32,25 @@ public final class AvailableCategoriesDtoSerializer implements GeneratedSerializ
       AvailableCategoriesDto value = (AvailableCategoriesDto) o;
       value.getClass();
       SerialDescriptor descriptor = AvailableCategoriesDtoSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      uta output = encoder.b(descriptor);
       KSerializer categoriesSerializer = (KSerializer) AvailableCategoriesDto.childSerializers[0].getValue();
       List categories = value.categories;
       String secretUrl = value.secretUrl;
-      output.encodeSerializableElement(descriptor, 0, categoriesSerializer, categories);
-      output.encodeStringElement(descriptor, 1, value.month);
+      output.f(descriptor, 0, categoriesSerializer, categories);
+      output.z(descriptor, 1, value.month);
       // A null secretUrl is written only when the first condition holds; otherwise it is omitted,
       // which the optional flag on element 2 permits.
-      if (output.shouldEncodeElementDefault(descriptor, 2) || secretUrl != null) {
-         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, secretUrl);
+      if (output.p(descriptor) || secretUrl != null) {
+         output.i(descriptor, 2, ms50.a, secretUrl);
       }
 
-      output.endStructure(descriptor);
+      output.c(descriptor);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AvailableCategoriesDtoSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      tta input = decoder.b(descriptor);
       LazyValue[] serializers = AvailableCategoriesDto.childSerializers;
       List categories = null;
       String month = null;
@@ -67,18 +61,18 @@ public final class AvailableCategoriesDtoSerializer implements GeneratedSerializ
       boolean readingElements = true;
 
       while(readingElements) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.q(descriptor);
          switch (index) {
          case 0:
-            categories = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), categories);
+            categories = (List)input.y(descriptor, 0, (ElementDeserializer)serializers[0].getValue(), categories);
             presentMask |= 1;
             break;
          case 1:
-            month = input.decodeStringElement(descriptor, 1);
+            month = input.p(descriptor, 1);
             presentMask |= 2;
             break;
          case 2:
-            secretUrl = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, secretUrl);
+            secretUrl = (String)input.j(descriptor, 2, ms50.a, secretUrl);
             presentMask |= 4;
             break;
          // -1 ends the element loop. Any index outside 0 to 2 goes to throwUnknownField.
@@ -91,7 +85,7 @@ public final class AvailableCategoriesDtoSerializer implements GeneratedSerializ
          }
       }
 
-      input.endStructure(descriptor);
+      input.c(descriptor);
       return new AvailableCategoriesDto(presentMask, categories, month, secretUrl, null);
    }
 
@@ -103,7 +97,7 @@ public final class AvailableCategoriesDtoSerializer implements GeneratedSerializ
    static {
       AvailableCategoriesDtoSerializer instance = new AvailableCategoriesDtoSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.loyalty.model.data.remote.model.dto.AvailableCategoriesDto",
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.example.loyalty.model.data.remote.model.dto.AvailableCategoriesDto",
               instance, 3);
       // These are the serial names in the encoded data, so secret_url differs from the field
       // secretUrl. Only secret_url is marked optional.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AvailableState extends Availability.Base {
     public static final AvailableState instance = new AvailableState(null);
 
-    public AvailableState(DefaultConstructorMarker marker) {
+    public AvailableState(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Decodes into and encodes from ShowState, although the descriptor is named
@@ -32,39 +26,39 @@ public final class AvailableTriggerResponseDtoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Boolean bool = null;
         String str = null;
         boolean z = true;
         // Presence bitmask: 1 for show and 2 for last_shown_at. For example, both present gives 3.
         int i2 = 0;
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 ends decoding. Any other value is an element index.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) compositeDecoder.j(serialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
                 i2 |= 1;
             } else {
-                // An index other than 0 or 1 goes to SerializationErrors.throwUnknownField. The null return
+                // An index other than 0 or 1 goes to SerialErrors.unknownElement. The null return
                 // is reached only if that call returns.
                 if (index != 1) {
-                    SerializationErrors.throwUnknownField(index);
+                    SerialErrors.unknownElement(index);
                     return null;
                 }
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         i = i2;
         return new ShowState(i, bool, str, null);
     }
@@ -81,15 +75,15 @@ public final class AvailableTriggerResponseDtoSerializer implements GeneratedSer
         String str = value.lastShownAt;
         Boolean bool = value.show;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null field is written only when the encoder check returns true. Non-null fields are
         // always written, show before last_shown_at.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+        if (compositeEncoder.p(serialDescriptor) || bool != null) {
+            compositeEncoder.i(serialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.p(serialDescriptor) || str != null) {
+            compositeEncoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class AverageSampleAction implements Function1 {
+public final class AverageSampleAction implements brh {
 
     public final xkz animatable;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AwaitContinuation extends ContinuationImpl {
+public final class AwaitContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RefreshFlag owner;
 
-    public AwaitContinuation(RefreshFlag owner, final ContinuationImpl completion) {
+    public AwaitContinuation(RefreshFlag owner, final SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

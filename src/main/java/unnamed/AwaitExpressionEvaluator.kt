@@ -3,7 +3,6 @@ package unnamed
 import io.github.alexzhirkevich.keight.expressions.ThrowableValue
 import io.github.alexzhirkevich.keight.js.JSError
 import io.github.alexzhirkevich.keight.js.ReferenceError
-import io.github.alexzhirkevich.keight.js.Undefined
 
 /**
  * Evaluator of a unary keyword expression: 0 is await, 1 is throw, 2 is typeof, any other kind is void.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds a camera wrapper and a camera state, and either may be null. Equality and hash use both
  * fields.
@@ -17,7 +14,7 @@ public final class AwaitOpenCameraResult {
     }
 
     // Bits of defaultsMask mark the arguments that fall back to null
-    public AwaitOpenCameraResult(CameraSessionApi cameraDeviceWrapper, AndroidCameraState androidCameraState, int defaultsMask, DefaultConstructorMarker marker) {
+    public AwaitOpenCameraResult(CameraSessionApi cameraDeviceWrapper, AndroidCameraState androidCameraState, int defaultsMask, DefaultConstructorMarker5 marker) {
         // The marker is not read. A mask of 3 sets both bits, so both fields become null.
         this((defaultsMask & 1) != 0 ? null : cameraDeviceWrapper, (defaultsMask & 2) != 0 ? null : androidCameraState);
     }
@@ -42,10 +39,10 @@ public final class AwaitOpenCameraResult {
             return false;
         } else {
             AwaitOpenCameraResult otherResult = (AwaitOpenCameraResult) other;
-            if (!Intrinsics.areEqual(this.cameraDeviceWrapper, otherResult.cameraDeviceWrapper)) {
+            if (!ObjectsUtil.areEqual(this.cameraDeviceWrapper, otherResult.cameraDeviceWrapper)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.androidCameraState, otherResult.androidCameraState);
+                return ObjectsUtil.areEqual(this.androidCameraState, otherResult.androidCameraState);
             }
         }
     }
@@ -57,6 +54,6 @@ public final class AwaitOpenCameraResult {
 
     public AwaitOpenCameraResult() {
         // Mask 3 sets both default bits, so both fields start null.
-        this((CameraSessionApi) null, (AndroidCameraState) null, 3, (DefaultConstructorMarker) null);
+        this((CameraSessionApi) null, (AndroidCameraState) null, 3, (DefaultConstructorMarker5) null);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AwaitResultContinuation extends ContinuationImpl {
+public final class AwaitResultContinuation extends Continuation2 {
     public Object lastResult;
     public int continuationState;
     public final ServiceConfig owner;
     public ScratchState scratch;
 
-    public AwaitResultContinuation(ServiceConfig request, ContinuationImpl completion) {
+    public AwaitResultContinuation(ServiceConfig request, Continuation2 completion) {
         super(completion);
         this.owner = request;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.lifecycle.Lifecycle;
 
-public final class AwaitStartedContinuation extends ContinuationImpl {
+public final class AwaitStartedContinuation extends SuspendContinuation67 {
    public Lifecycle lifecycle;
    public AwaitState state;
    public Object result;

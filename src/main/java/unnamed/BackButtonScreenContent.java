@@ -1,20 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Composable body for a screen with a back button. It is laid out as a box that holds a column and
@@ -41,7 +28,7 @@ public final class BackButtonScreenContent implements Function2 {
 
     /**
      * Renders the layout for the current mode and always returns Unit. composerArg must be an
-     * ComposerImpl and changedArg a non-null Integer, or the casts and unboxing
+     * androidx.compose.runtime.a and changedArg a non-null Integer, or the casts and unboxing
      * throw.
      */
     @Override
@@ -50,7 +37,7 @@ public final class BackButtonScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         AlignmentScope alignScope = AlignmentScope.INSTANCE;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.Default;
         ActionHandler onBackAction = this.onBack;
         // All three branches share one shape: box, column, header, content, then bottom bar, each
@@ -64,9 +51,9 @@ public final class BackButtonScreenContent implements Function2 {
                     // Only the low two bits are tested. A value of 2 makes active false, while 0,
                     // 1 and 3 make it true. Bit 0 is passed to x0 separately.
                     boolean active = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean changed = composerImpl.shouldExecute(active, flags & 1);
-                    Applier scope = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean changed = composerImpl.x0(flags & 1, active);
+                    CompositionScope scope = composerImpl.a;
                     // When x0 returns false nothing is emitted and A0 is called instead, so the
                     // whole screen body is skipped.
                     if (changed) {
@@ -76,10 +63,10 @@ public final class BackButtonScreenContent implements Function2 {
                         // The derived visibility state is created only when s0 yields the Default
                         // marker. No input is compared, so a later labelShape is not picked up by
                         // this cached object.
-                        Object cachedVisibility = composerImpl.rememberedValue();
+                        Object cachedVisibility = composerImpl.s0();
                         if (cachedVisibility == empty) {
                             cachedVisibility = ComposeHelpers.derivedState(new ListStateCalculation(labelShape, 19));
-                            composerImpl.updateRememberedValue(cachedVisibility);
+                            composerImpl.U0(cachedVisibility);
                         }
                         AnimationState visibleState = (AnimationState) cachedVisibility;
                         ProductListing listing = orderInfo;
@@ -96,57 +83,57 @@ public final class BackButtonScreenContent implements Function2 {
                         CreationScope creationScope = CreationExtras2.currentScope(composerImpl);
                         // The bitwise | makes both p calls run every time, so neither comparison
                         // is skipped when the first one reports a change.
-                        boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(creationScope);
-                        Object cachedSource = composerImpl.rememberedValue();
+                        boolean scopeChanged = composerImpl.p(null) | composerImpl.p(creationScope);
+                        Object cachedSource = composerImpl.s0();
                         // The CounterSource is resolved again whenever the creation scope changes,
                         // not only on first composition.
                         if (scopeChanged || cachedSource == empty) {
                             cachedSource = creationScope.get(ClassResolver.INSTANCE.kotlinClassOf(CounterSource.class), null, null);
-                            composerImpl.updateRememberedValue(cachedSource);
+                            composerImpl.U0(cachedSource);
                         }
                         // In this mode the collected count feeds only the bottom bar.
                         AnimationState countState = CommonUtils3.collectState(((CounterSource) cachedSource).countFlow(), composerImpl);
-                        Modifier screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
+                        Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap locals = composerImpl.v();
+                        Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         // No node can be emitted without scope. If invalidApplier returns, throw
                         // null raises a NullPointerException, so nothing below runs.
                         if (scope == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         // The box node gets measure policy, locals, key hash and modifier in this
                         // order. The column below repeats the same sequence through applyKeyHash.
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
-                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        int hashCode1 = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap columnLocals = composerImpl.v();
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
@@ -176,7 +163,7 @@ public final class BackButtonScreenContent implements Function2 {
                             // orderId must be non-null whenever deliveryInfo is set, or this
                             // throws.
                             orderId.getClass();
-                            MapBuilder params = new MapBuilder();
+                            ParamMap params = new ParamMap();
                             params.put("button_name", "back");
                             params.put("order_id", orderId);
                             params.put("products_amount", String.valueOf(info.productsAmount));
@@ -195,19 +182,19 @@ public final class BackButtonScreenContent implements Function2 {
                         // The handler is rebuilt only when onBack changes or no earlier instance
                         // is stored; otherwise the same object is passed down. The second argument
                         // to EventDispatcher2 differs per button and per mode (11 and 12 here).
-                        boolean onBackChanged = composerImpl.changed(onBackAction);
-                        Object cachedBackClick = composerImpl.rememberedValue();
+                        boolean onBackChanged = composerImpl.p(onBackAction);
+                        Object cachedBackClick = composerImpl.s0();
                         if (onBackChanged || cachedBackClick == empty) {
                             cachedBackClick = new EventDispatcher2(onBackAction, 11);
-                            composerImpl.updateRememberedValue(cachedBackClick);
+                            composerImpl.U0(cachedBackClick);
                         }
                         ListRenderer.header(headerTitle, headerSubtitle, visible, map, (Function0) cachedBackClick, composerImpl, 0, 0);
                         ListRenderer.content(state, labelShape, this.navigation, listing, composerImpl, 0);
                         // This D(true) follows the column's children. The bottom bar after it sits
                         // in the outer box, aligned bottom center, rather than being stacked in
                         // the column.
-                        composerImpl.endNode();
-                        Modifier bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
+                        composerImpl.D(true);
+                        Modifier2 bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
@@ -217,16 +204,16 @@ public final class BackButtonScreenContent implements Function2 {
                         String description = bottomEntry != null ? bottomEntry.description : null;
                         // The count is read as a Number, so any numeric flow value is accepted.
                         int count = ((Number) countState.getValue()).intValue();
-                        boolean bottomChanged = composerImpl.changed(onBackAction);
-                        Object cachedBottomClick = composerImpl.rememberedValue();
+                        boolean bottomChanged = composerImpl.p(onBackAction);
+                        Object cachedBottomClick = composerImpl.s0();
                         if (bottomChanged || cachedBottomClick == empty) {
                             cachedBottomClick = new EventDispatcher2(onBackAction, 12);
-                            composerImpl.updateRememberedValue(cachedBottomClick);
+                            composerImpl.U0(cachedBottomClick);
                         }
                         ListRenderer.bottomBar(bottomModifier, target, bottomOrderId, bottomInfo, description, count, (Function0) cachedBottomClick, composerImpl, 4096);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -238,9 +225,9 @@ public final class BackButtonScreenContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean active = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean changed = composerImpl.shouldExecute(active, flags & 1);
-                    Applier scope = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean changed = composerImpl.x0(flags & 1, active);
+                    CompositionScope scope = composerImpl.a;
                     if (changed) {
                         ColorToken colorToken = ColorTokens.DEFAULT;
                         LabelShape labelShape = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
@@ -257,46 +244,46 @@ public final class BackButtonScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        Modifier screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
+                        Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap locals = composerImpl.v();
+                        Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         if (scope == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
                         // Insets padding is applied to the column and to the bottom bar in this
                         // mode only.
-                        Modifier paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
-                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        Modifier2 paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
+                        MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        int hashCode1 = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap columnLocals = composerImpl.v();
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
@@ -310,7 +297,7 @@ public final class BackButtonScreenContent implements Function2 {
                         if (info != null) {
                             String orderId = state.orderId;
                             orderId.getClass();
-                            MapBuilder params = new MapBuilder();
+                            ParamMap params = new ParamMap();
                             params.put("button_name", "back");
                             params.put("order_id", orderId);
                             params.put("products_amount", String.valueOf(info.productsAmount));
@@ -326,35 +313,35 @@ public final class BackButtonScreenContent implements Function2 {
                         } else {
                             map = ComposeHelpers5.mapOf("button_name", "back");
                         }
-                        boolean onBackChanged = composerImpl.changed(onBackAction);
-                        Object cachedBackClick = composerImpl.rememberedValue();
+                        boolean onBackChanged = composerImpl.p(onBackAction);
+                        Object cachedBackClick = composerImpl.s0();
                         if (onBackChanged || cachedBackClick == empty) {
                             cachedBackClick = new EventDispatcher2(onBackAction, 17);
-                            composerImpl.updateRememberedValue(cachedBackClick);
+                            composerImpl.U0(cachedBackClick);
                         }
                         // NavBarKt.render gets the toolbar, the back handler and the analytics
                         // map; the other slots are passed as null or false.
                         NavBarKt.render(toolbar, (Function0) cachedBackClick, null, null, false, map, null, null, null, null, composerImpl, 0, 988);
                         CompactListRenderer.content(state, labelShape, this.navigation, listing, composerImpl, 0);
-                        composerImpl.endNode();
-                        Modifier bottomModifier = LazyHelpers.insetsPadding(alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER));
+                        composerImpl.D(true);
+                        Modifier2 bottomModifier = LazyHelpers.insetsPadding(alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER));
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
                         MapState bottomEntry = ListRenderer.selectedEntry(listing);
                         String description = bottomEntry != null ? bottomEntry.description : null;
-                        boolean bottomChanged = composerImpl.changed(onBackAction);
-                        Object cachedBottomClick = composerImpl.rememberedValue();
+                        boolean bottomChanged = composerImpl.p(onBackAction);
+                        Object cachedBottomClick = composerImpl.s0();
                         if (bottomChanged || cachedBottomClick == empty) {
                             cachedBottomClick = new EventDispatcher2(onBackAction, 18);
-                            composerImpl.updateRememberedValue(cachedBottomClick);
+                            composerImpl.U0(cachedBottomClick);
                         }
                         // No counter is collected in this mode; the bottom bar always receives the
                         // constant 16 as its count.
                         ListRenderer.bottomBar(bottomModifier, target, bottomOrderId, bottomInfo, description, 16, (Function0) cachedBottomClick, composerImpl, 200704);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -366,16 +353,16 @@ public final class BackButtonScreenContent implements Function2 {
                     int flags = (Integer) changedArg;
                     boolean active = (flags & 3) != 2;
                     int i = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean changed = composerImpl.shouldExecute(active, i);
-                    Applier scope = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean changed = composerImpl.x0(i, active);
+                    CompositionScope scope = composerImpl.a;
                     if (changed) {
                         ColorToken colorToken = ColorTokens.DEFAULT;
                         LabelShape labelShape = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
-                        Object cachedVisibility = composerImpl.rememberedValue();
+                        Object cachedVisibility = composerImpl.s0();
                         if (cachedVisibility == empty) {
                             cachedVisibility = ComposeHelpers.derivedState(new ProductListingState(labelShape, 2));
-                            composerImpl.updateRememberedValue(cachedVisibility);
+                            composerImpl.U0(cachedVisibility);
                         }
                         AnimationState visibleState = (AnimationState) cachedVisibility;
                         DeliveryUiState state = this.screenArgs;
@@ -387,32 +374,32 @@ public final class BackButtonScreenContent implements Function2 {
                         if (rate == null) {
                             // Each branch opens with a J0 key of its own and ends with D(false); a
                             // new subtype needs its own key.
-                            composerImpl.startReplaceGroup(450522397);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(450522397);
+                            composerImpl.D(false);
                             s = null;
                         } else if (rate instanceof NeedMore) {
-                            composerImpl.startReplaceGroup(-539671894);
+                            composerImpl.J0(-539671894);
                             StatusInfo value = (StatusInfo) CommonUtils.needMoreRes.getValue();
                             Object[] args = new Object[2];
                             NeedMore needMore = (NeedMore) rate;
                             args[0] = needMore.amount;
                             args[1] = needMore.threshold;
                             s = ComposeNodeSetter.formattedString(value, args, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (rate instanceof ZeroRate) {
-                            composerImpl.startReplaceGroup(-539666226);
+                            composerImpl.J0(-539666226);
                             s = ComposeNodeSetter.formattedString((StatusInfo) CommonUtils.zeroRateRes.getValue(), new Object[]{((ZeroRate) rate).amount}, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (!(rate instanceof NoRate)) {
                             if (!(rate instanceof PaidDelivery)) {
                                 throw ComposeUtilsKt.unexpectedBranch(composerImpl, -539673210, false);
                             }
-                            composerImpl.startReplaceGroup(-539660148);
+                            composerImpl.J0(-539660148);
                             s = ComposeNodeSetter.formattedString((StatusInfo) CommonUtils.paidRes.getValue(), new Object[]{((PaidDelivery) rate).amount}, composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(450359709);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(450359709);
+                            composerImpl.D(false);
                             s = null;
                         }
                         // rateHidden overrides every branch, so no banner is drawn even for a
@@ -420,43 +407,43 @@ public final class BackButtonScreenContent implements Function2 {
                         if (state.rateHidden) {
                             s = null;
                         }
-                        Modifier screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
+                        Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap locals = composerImpl.v();
+                        Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         if (scope == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
-                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        int hashCode1 = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap columnLocals = composerImpl.v();
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
@@ -471,7 +458,7 @@ public final class BackButtonScreenContent implements Function2 {
                         if (info != null) {
                             String orderId = state.orderId;
                             orderId.getClass();
-                            MapBuilder params = new MapBuilder();
+                            ParamMap params = new ParamMap();
                             params.put("button_name", "back");
                             params.put("order_id", orderId);
                             params.put("products_amount", String.valueOf(info.productsAmount));
@@ -487,43 +474,43 @@ public final class BackButtonScreenContent implements Function2 {
                         } else {
                             map = ComposeHelpers5.mapOf("button_name", "back");
                         }
-                        boolean onBackChanged = composerImpl.changed(onBackAction);
-                        Object cachedBackClick = composerImpl.rememberedValue();
+                        boolean onBackChanged = composerImpl.p(onBackAction);
+                        Object cachedBackClick = composerImpl.s0();
                         if (onBackChanged || cachedBackClick == empty) {
                             cachedBackClick = new EventDispatcher2(onBackAction, 20);
-                            composerImpl.updateRememberedValue(cachedBackClick);
+                            composerImpl.U0(cachedBackClick);
                         }
                         OrderScreens.header(headerTitle, visible, map, (Function0) cachedBackClick, composerImpl, 0, 0);
                         // Both arms call J0 with different keys and share the single D(false)
                         // below. The key used therefore depends on whether a banner is drawn.
                         if (s == null) {
-                            composerImpl.startReplaceGroup(-1063917223);
+                            composerImpl.J0(-1063917223);
                         } else {
-                            composerImpl.startReplaceGroup(-1063917222);
+                            composerImpl.J0(-1063917222);
                             OrderScreens.rateBanner(s, composerImpl, 0);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         NavigationHandle nav = this.navigation;
                         ProductListing listing = this.orderInfo;
                         OrderScreens.content(state, labelShape, nav, listing, composerImpl, 0);
-                        composerImpl.endNode();
-                        Modifier bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
+                        composerImpl.D(true);
+                        Modifier2 bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
                         MapState bottomEntry = ListRenderer.selectedEntry(listing);
                         String description = bottomEntry != null ? bottomEntry.description : null;
-                        boolean bottomChanged = composerImpl.changed(onBackAction);
-                        Object cachedBottomClick = composerImpl.rememberedValue();
+                        boolean bottomChanged = composerImpl.p(onBackAction);
+                        Object cachedBottomClick = composerImpl.s0();
                         if (bottomChanged || cachedBottomClick == empty) {
                             cachedBottomClick = new EventDispatcher2(onBackAction, 21);
-                            composerImpl.updateRememberedValue(cachedBottomClick);
+                            composerImpl.U0(cachedBottomClick);
                         }
                         // Unlike mode 0, no count is passed to this bottom bar.
                         OrderScreens.bottomBar(bottomModifier, target, bottomOrderId, bottomInfo, description, (Function0) cachedBottomClick, composerImpl, 4096);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherLifecycleObserver implements MessageListener {
@@ -15,11 +13,11 @@ public final class BackDispatcherLifecycleObserver implements MessageListener {
     }
 
     @Override
-    public void onMessage(LifecycleOwner owner, Lifecycle.Event event) {
+    public void onMessage(zdn owner, cdn.a event) {
         int id = ComponentActivityHost.ID;
         // Only ON_CREATE is handled: the activity's back dispatcher is passed on at that point,
         // and every other event is ignored.
-        if (event == Lifecycle.Event.ON_CREATE) {
+        if (event == cdn.a.ON_CREATE) {
             ComponentActivityHost act = this.activity;
             OnBackInvokedDispatcher dispatcher = act.getOnBackInvokedDispatcher();
             dispatcher.getClass();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Build;
 import android.window.BackEvent;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Platform-independent snapshot of one back-gesture event.
@@ -20,7 +19,7 @@ public final class BackEventCompat {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -43,7 +42,7 @@ public final class BackEventCompat {
     /**
      * Bit 16 in i2 replaces frameTimeMillis with 0.
      */
-    public BackEventCompat(float f, float f2, float f3, int i, long j, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BackEventCompat(float f, float f2, float f3, int i, long j, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(f, f2, f3, i, (i2 & 16) != 0 ? 0L : j);
     }
 

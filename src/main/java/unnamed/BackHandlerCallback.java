@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class BackHandlerCallback extends SessionGate {
     public BackEventChannel backChannel;
     public LaunchedJob backJob;
     public boolean started;
-    public final CoroutineScope scope;
-    public Function2 onBack;
+    public final CoroutineScopeOwner scope;
+    public TwoArgLambda onBack;
 
-    public BackHandlerCallback(CoroutineScope scope, SessionListener listener) {
+    public BackHandlerCallback(CoroutineScopeOwner scope, SessionListener listener) {
         super(listener);
         this.scope = scope;
         this.onBack = new LogoutCoroutine(2, 4, null);

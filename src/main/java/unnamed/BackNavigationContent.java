@@ -1,65 +1,59 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 public abstract class BackNavigationContent {
     /**
      * Shows the product screen when loadingState is AVAILABLE. Any other state shows the
      * bottom-sheet content, with a back action bound to viewModel.onBackClick.
      */
-    public static final void renderContent(final Modifier modifier, final ProductPageContent content, final LoadingState2 loadingState, final ProductViewModelBase viewModel, final ComposableLambda15 topBar, final boolean isWishlistAvailable, final ActionCallback4 onWishlistClicked, final ActionCallback4 onCurrentWeekPapierProductClicked, final ClubTier userLevel, Composer composer, final int i) {
-        final Modifier m;
+    public static final void renderContent(final CombinableContext modifier, final ProductPageContent content, final LoadingState2 loadingState, final ProductViewModelBase viewModel, final ComposableLambda15 topBar, final boolean isWishlistAvailable, final ActionCallback4 onWishlistClicked, final ActionCallback4 onCurrentWeekPapierProductClicked, final ClubTier userLevel, UiComposer composer, final int i) {
+        final CombinableContext m;
         loadingState.getClass();
         viewModel.getClass();
         onWishlistClicked.getClass();
         onCurrentWeekPapierProductClicked.getClass();
         userLevel.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(404043522);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(404043522);
         int i3;
         // Each argument owns a bit group in i. A group left at 0 is filled from a check on the
         // argument: 4 or 2 for modifier, 32 or 16 for content, and so on upward.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            i3 = (composerImpl.p(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i & 64) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? composerImpl.p(content) : composerImpl.e(content)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.changed(loadingState.ordinal()) ? 256 : 128;
+            i3 |= composerImpl.c(loadingState.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= ((i & 4096) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 2048 : 1024;
+            i3 |= ((i & 4096) == 0 ? composerImpl.p(viewModel) : composerImpl.e(viewModel)) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composerImpl.changedInstance(topBar) ? 16384 : 8192;
+            i3 |= composerImpl.e(topBar) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composerImpl.changed(isWishlistAvailable) ? 131072 : 65536;
+            i3 |= composerImpl.a(isWishlistAvailable) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composerImpl.changedInstance(onWishlistClicked) ? 1048576 : 524288;
+            i3 |= composerImpl.e(onWishlistClicked) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composerImpl.changedInstance(onCurrentWeekPapierProductClicked) ? 8388608 : 4194304;
+            i3 |= composerImpl.e(onCurrentWeekPapierProductClicked) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i3 |= composerImpl.changed(userLevel.ordinal()) ? 67108864 : 33554432;
+            i3 |= composerImpl.c(userLevel.ordinal()) ? 67108864 : 33554432;
         }
         int i4 = i3;
         // The body runs when the masked bits differ from 38347922 or bit 1 is set. Otherwise A0 is
         // called instead.
-        if (composerImpl.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composerImpl.x0(i3 & 1, (38347923 & i3) != 38347922)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             switch (loadingState) {
                 case AVAILABLE:
-                    composerImpl.startReplaceGroup(-1932337217);
+                    composerImpl.J0(-1932337217);
                     boolean isWishlistAvailable2 = content.wishlistVisible;
                     if (isWishlistAvailable2) {
                         ArrangementSpec spec = ArrangementCompanion.spec;
@@ -75,38 +69,38 @@ public abstract class BackNavigationContent {
                     if (isWishlistAvailable2) {
                         // Both branches pass distinct keys to J0 and close with D(false), so each
                         // path opens and closes the same number of groups.
-                        composerImpl.startReplaceGroup(-1931852222);
+                        composerImpl.J0(-1931852222);
                         ProductActionButtons.Content((i4 >> 18) & 126, composerImpl, onWishlistClicked, onCurrentWeekPapierProductClicked, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1931669632);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-1931669632);
+                        composerImpl.D(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 default:
-                    composerImpl.startReplaceGroup(1738804419);
+                    composerImpl.J0(1738804419);
                     // The onBackClick reference is rebuilt when viewModel's bits equal 2048, or
                     // bit 4096 is set and e(viewModel) holds, or s0 returns
                     // ComposerEmpty.INSTANCE. Otherwise the stored one is reused.
-                    boolean invalid = (i4 & 7168) == 2048 || ((i4 & 4096) != 0 && composerImpl.changedInstance(viewModel));
-                    Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    boolean invalid = (i4 & 7168) == 2048 || ((i4 & 4096) != 0 && composerImpl.e(viewModel));
+                    Object remembered = composerImpl.s0();
+                    if (invalid || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new ActionFunctionReference(0, viewModel, ProductViewModelBase.class, "onBackClick", "onBackClick()V", 0, 1);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.U0(remembered);
                     }
                     ComposeHelpersKt2.drawBottomSheetContent((ActionCallback4) ((KotlinFunctionFlags) remembered), modifier, i4 & 14, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         // The restart block captures every original argument plus i, so a rerun repeats this exact
         // call.
         if (scope != null) {
-            scope.updateScope(new BackNavigationRestart(modifier, content, loadingState, viewModel, topBar, isWishlistAvailable, onWishlistClicked, onCurrentWeekPapierProductClicked, userLevel, i));
+            scope.block = new BackNavigationRestart(modifier, content, loadingState, viewModel, topBar, isWishlistAvailable, onWishlistClicked, onCurrentWeekPapierProductClicked, userLevel, i);
         }
     }
 }

@@ -1,18 +1,13 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class BackNavigationViewModel extends ViewModel implements PaymentCallbacks {
+public final class BackNavigationViewModel extends CloseableViewModel implements PaymentCallbacks {
    public final MutableStateFlow state;
    public final DelegatingFlow8 stateFlow;
    public final BackNavigable router;
    public boolean finished;
 
 
-   public BackNavigationViewModel(PaymentWebViewParams params, BackNavigable router, CoroutineScope scopeOwner) {
+   public BackNavigationViewModel(PaymentWebViewParams params, BackNavigable router, CoroutineScopeOwner scopeOwner) {
       super(scopeOwner);
       params.getClass();
       router.getClass();
@@ -20,7 +15,7 @@ public final class BackNavigationViewModel extends ViewModel implements PaymentC
       this.router = router;
       // Starts from the url and back-button flag in params, with the third value false.
       this.state = LoadStates3.wrap(new PaymentWebViewState(params.url, params.isShowBackButton, false, 4, null));
-      this.stateFlow = FlowKt.asStateFlow(this.state);
+      this.stateFlow = MediaUtils.wrapEmitter(this.state);
    }
 
    public final void navigateBack() {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.activity.BackEventCompat;
-import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentManager;
 
 /**
  * type picks both the target's class and the behaviour. The target must be of the class that its
  * type case casts to.
  */
-public final class BackPressCallback extends OnBackPressedCallback {
+public final class BackPressCallback extends BackCallback {
 
     public final int type;
     public final Object target;
@@ -101,7 +99,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public void handleOnBackProgressed(BackEventCompat backEventCompat) {
+    public void handleOnBackProgressed(BackEvent backEventCompat) {
         if (this.type != 0) {
             super.handleOnBackProgressed(backEventCompat);
             return;
@@ -112,7 +110,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public void handleOnBackStarted(BackEventCompat backEventCompat) {
+    public void handleOnBackStarted(BackEvent backEventCompat) {
         if (this.type != 0) {
             super.handleOnBackStarted(backEventCompat);
             return;

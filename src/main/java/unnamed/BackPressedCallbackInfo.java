@@ -1,16 +1,12 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
 
     public final BackPressedCallback callback;
 
-    public final LifecycleOwner owner;
+    public final zdn owner;
 
-    public BackPressedCallbackInfo(BackPressedCallback callback, LifecycleOwner owner) {
+    public BackPressedCallbackInfo(BackPressedCallback callback, zdn owner) {
         this.callback = callback;
         this.owner = owner;
     }
@@ -19,7 +15,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
      * Bit 2 of i means lifecycleOwner was not supplied, so the owner becomes null; for example, i
      * = 2 drops lifecycleOwner.
      */
-    public BackPressedCallbackInfo(BackPressedCallback callback, LifecycleOwner lifecycleOwner, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BackPressedCallbackInfo(BackPressedCallback callback, zdn lifecycleOwner, int i, snc defaultConstructorMarker) {
         this(callback, (i & 2) != 0 ? null : lifecycleOwner);
     }
 
@@ -32,7 +28,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
             return false;
         }
         BackPressedCallbackInfo backPressedCallbackInfo = (BackPressedCallbackInfo) other;
-        return Intrinsics.areEqual(this.callback, backPressedCallbackInfo.callback) && Intrinsics.areEqual(this.owner, backPressedCallbackInfo.owner);
+        return a5l.j(this.callback, backPressedCallbackInfo.callback) && a5l.j(this.owner, backPressedCallbackInfo.owner);
     }
 
     @Override
@@ -40,7 +36,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
         // callback must be non-null, but a null owner contributes 0, which keeps hashCode in line
         // with equals.
         int result = this.callback.hashCode() * 31;
-        LifecycleOwner lifecycleOwner = this.owner;
+        zdn lifecycleOwner = this.owner;
         return result + (lifecycleOwner == null ? 0 : lifecycleOwner.hashCode());
     }
 

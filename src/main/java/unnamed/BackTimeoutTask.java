@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -13,7 +12,7 @@ public final class BackTimeoutTask extends TimerTask {
 
     @Override
     public final void run() {
-        Timber.Forest.d("timeout back event");
+        ObserverRegistry2.Companion.d("timeout back event");
         WebBackHandler webBackHandler = this.owner;
         Timer timer = webBackHandler.timeoutTimer;
         if (timer != null) {

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import java.util.List;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class BackdropEffects {
-    public static final ProvidableCompositionLocal defaultKey = PaddingModifiers.lazyValue(new ProviderLambda(12));
+    public static final PreferenceKey defaultKey = PaddingModifiers.lazyValue(new ProviderLambda(12));
 
     /**
      * Entries reach the returned holder in the order the consumer adds them. The list is passed
@@ -49,7 +46,7 @@ public abstract class BackdropEffects {
                         }
                         case BackgroundColor: {
                             value.getClass();
-                            blurEffectBuilder.setBackgroundColor(ColorValue2.unbox((Color) value));
+                            blurEffectBuilder.setBackgroundColor(((ColorValue2) value).value);
                             continue;
                         }
                         case ColorEffects: {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class BackdropState implements SourcesContract {
     public final Sources fallback;
 
@@ -45,7 +43,7 @@ public final class BackdropState implements SourcesContract {
      * When bit 0 of i is set, the image is ignored and null is used. For example, i = 1 gives a
      * null fallback.
      */
-    public BackdropState(ImageSource imageSource, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BackdropState(ImageSource imageSource, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : imageSource);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds TierResolver.resolve's locals, keys and cached value across suspension points, plus its
  * resume label.
  */
-public final class BackedContinuation extends ContinuationImpl {
+public final class BackedContinuation extends SuspendContinuation67 {
    public ClubTier stateHolder;
    public SuspendMutex source;
    public String primaryKey;
@@ -16,7 +14,7 @@ public final class BackedContinuation extends ContinuationImpl {
    public int label;
    public final TierResolver owner;
 
-   public BackedContinuation(TierResolver owner, ContinuationImpl continuation) {
+   public BackedContinuation(TierResolver owner, SuspendContinuation67 continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -4,9 +4,6 @@ import android.os.Trace;
 import android.util.Pair;
 
 import java.io.IOException;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Runnable with two bodies chosen by kind. The untyped arguments are cast per branch, so
@@ -34,7 +31,7 @@ public final class BackgroundMeasureTask implements Runnable {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                TextStyle textStyle2 = (TextStyle) obj5;
+                TextStyle2 textStyle2 = (TextStyle2) obj5;
                 TextDirection layoutDirection = (TextDirection) obj4;
                 String str = (String) obj3;
                 Density density = (Density) obj2;
@@ -50,7 +47,7 @@ public final class BackgroundMeasureTask implements Runnable {
                         // it before apply or dispose.
                         StateSnapshot previous = snapshot.enter();
                         try {
-                            TextMeasureWarmup measurer = new TextMeasureWarmup(str, Utils.resolveTextStyle(textStyle2, layoutDirection), EmptyList.INSTANCE, EmptyList.INSTANCE, resourceLoader, density, z);
+                            TextMeasureWarmup measurer = new TextMeasureWarmup(str, Utils.resolveTextStyle(textStyle2, layoutDirection), EmptyList3.INSTANCE, EmptyList3.INSTANCE, resourceLoader, density, z);
                             // Results are not kept; only running the measurement matters here.
                             measurer.measureMinWidth();
                             measurer.measureMaxWidth();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * getKey returns this, so the element is its own lookup key. Lookups must use the shared INSTANCE,
  * and toString reports "BackgroundWork".
@@ -25,12 +23,12 @@ public final class BackgroundWorkElement implements ContextKey, ContextElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final ExecutionContext2 minusKey(ContextKey key) {
         return CoroutineContextDefaults.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext executionContext2) {
+    public final ExecutionContext2 plus(ExecutionContext2 executionContext2) {
         return CoroutineContextDefaults.plus(executionContext2, this);
     }
 

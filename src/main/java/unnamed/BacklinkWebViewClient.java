@@ -3,10 +3,6 @@ package unnamed;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class BacklinkWebViewClient extends AppWebViewClient {
     public final BacklinkHandler owner;
@@ -30,10 +26,10 @@ public final class BacklinkWebViewClient extends AppWebViewClient {
         if (!StringUtils3.contains(str, "podeli.backlink", false)) {
             return false;
         }
-        Job handle = viewModel.backlinkJob;
+        JobHandle handle = viewModel.backlinkJob;
         // Start a new job only when none is running
         if (handle == null || handle.isCompleted() || handle.isCancelled()) {
-            viewModel.backlinkJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(viewModel, null, 25));
+            viewModel.backlinkJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new ScopedSuspendBlock(viewModel, null, 25), 3);
         }
         // Returns true even while a job is running, so repeated backlink loads are consumed
         // without starting another job.

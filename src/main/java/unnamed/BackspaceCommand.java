@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.EditingBuffer;
-import kotlin.jvm.internal.Reflection;
 
 import java.text.BreakIterator;
 
@@ -42,7 +40,7 @@ public final class BackspaceCommand implements Consumer2 {
     @Override
     public final int hashCode() {
         // The hash is per class, matching equals, which treats all instances as equal.
-        return Reflection.getOrCreateKotlinClass(BackspaceCommand.class).hashCode();
+        return hh00.a.b(BackspaceCommand.class).hashCode();
     }
 
     @Override

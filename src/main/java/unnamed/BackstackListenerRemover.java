@@ -3,13 +3,12 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import seltevel.app.delivery.cart.pinned.NavigationBackstackChangeListener;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Detaches listener from the fragment's child fragment manager and returns Unit. The mode value
  * does not change the result.
  */
-public final class BackstackListenerRemover implements Function0 {
+public final class BackstackListenerRemover implements NoArgFunction {
 
     public final int mode;
     public final DeliveryFragment fragment;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-public final class BadgeClickAdapter extends FunctionReferenceImpl implements QuintFunction {
+public final class BadgeClickAdapter extends FunctionReference implements QuintFunction {
     public final int variant;
 
     public BadgeClickAdapter(Object obj, int i) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Callback that renders BadgeViews.Badge with the captured values. The flags constructor argument
  * is not stored.
@@ -13,9 +9,9 @@ public final class BadgeComposable implements Callback2 {
     public final long $contentColor;
     public final boolean $isEnabled;
     public final AnimatedBannerState $style;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
 
-    public BadgeComposable(boolean isEnabled, AnimatedBannerState animatedBannerState, Modifier combinableContext, long contentColor, long backgroundColor, int flags) {
+    public BadgeComposable(boolean isEnabled, AnimatedBannerState animatedBannerState, CombinableContext combinableContext, long contentColor, long backgroundColor, int flags) {
         this.$isEnabled = isEnabled;
         this.$style = animatedBannerState;
         this.$modifier = combinableContext;
@@ -25,8 +21,8 @@ public final class BadgeComposable implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(65);
+        ChangeTracker changeTracker = (ChangeTracker) obj;
+        int changed = ChangedFlags.update(65);
         BadgeViews.Badge(this.$isEnabled, this.$style, this.$modifier, this.$contentColor, this.$backgroundColor, changeTracker, changed);
         return UnitValue.INSTANCE;
     }

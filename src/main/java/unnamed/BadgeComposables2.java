@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.font.FontFamily;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Sizes, shapes and composables for the regular/markdown switcher and its badges.
@@ -26,8 +11,8 @@ public abstract class BadgeComposables2 {
     public static final float borderWidth;
     public static final float dividerWidth;
     public static final float spacing;
-    public static final RoundedCornerShape subtitleStyle;
-    public static final RoundedCornerShape titleStyle;
+    public static final CloseButtonShape subtitleStyle;
+    public static final CloseButtonShape titleStyle;
 
     static {
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.instance;
@@ -37,8 +22,8 @@ public abstract class BadgeComposables2 {
         badgeHeight = 64.0f;
         // Both are rounded shapes: 18 clips a switcher tile and its selection border, and 12 clips
         // the tile image.
-        titleStyle = CornerShapes.rounded(18.0f);
-        subtitleStyle = CornerShapes.rounded(12.0f);
+        titleStyle = RoundedShapes.rounded(18.0f);
+        subtitleStyle = RoundedShapes.rounded(12.0f);
         // borderWidth outlines the selected tile, spacing lifts badges from the bottom, and
         // dividerWidth is the label chip border.
         borderWidth = 2.0f;
@@ -53,27 +38,27 @@ public abstract class BadgeComposables2 {
      * Renders a caption in the caption style and primary text color, with top padding from the
      * theme. Only the font family and weight of the small body style carry into the markup.
      */
-    public static final void FormattedText(Caption caption, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1939050247);
+    public static final void FormattedText(Caption caption, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1939050247);
         // The caption slot sits at bits 1-3: 4 when p(caption) is true, otherwise 2. It is ORed
         // with the caller's flags.
-        int dirty = (composer.changed(caption) ? 4 : 2) | changed;
+        int dirty = (composer.p(caption) ? 4 : 2) | changed;
         boolean captionChanged = false;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierKey = ComposerInternals.providerKey;
             TypeStyle smallBody = LocalHolder.currentValue(composer).typography.body.small;
             // The caption counts as changed only when its slot reads exactly 4.
             boolean captionDirty = (dirty & 0xe) == 4 ? true : captionChanged;
-            boolean invalid = composer.changed(smallBody) | captionDirty;
-            Object remembered = composer.rememberedValue();
+            boolean invalid = composer.p(smallBody) | captionDirty;
+            Object remembered = composer.s0();
             // Parsing runs only when the caption or body style changed or s0 yields the empty
             // marker. Otherwise the value from s0 is reused as the StyledString.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerEmpty.instance) {
                 String text = caption.text;
                 MarkupFormat format = caption.format;
                 InlineStyle baseStyle = smallBody.spanStyle;
-                FontFamily fontFamily = baseStyle.fontFamily;
+                TypefaceFamily fontFamily = baseStyle.fontFamily;
                 TypefaceWeight fontWeight = baseStyle.fontWeight;
                 InlineStyle inlineStyle;
                 // Only font weight and family are taken from the body style.
@@ -105,11 +90,11 @@ public abstract class BadgeComposables2 {
                         WhenBranches.noMatch();
                         return;
                 }
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             StyledString styledString = (StyledString) remembered;
             float topPadding = LocalHolder.currentValue(composer).sizes.textSpacing();
-            Modifier modifier = TestTags.tag(PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), BadgeTestTags.CAPTION);
+            CombinableContext modifier = TestTags.tag(PaddingModifiers.padding(Modifier2.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), BadgeTestTags.CAPTION);
             TypeStyle captionStyle = LocalHolder.currentValue(composer).typography.caption.regular;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             OverflowMode.Companion.getClass();
@@ -117,13 +102,13 @@ public abstract class BadgeComposables2 {
             DsText.text(styledString, modifier, textColor, 0L, null, null, 0L, null, null, 0L, OverflowMode.ELLIPSIS, false, 2, 0, null, null, captionStyle, composer, 0, 24960,
                     241656);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block captures the caller's original flags, not the computed dirty
             // value.
-            restartScope.updateScope(new CaptionRestartLambda(caption, changed, 24));
+            restartScope.block = new CaptionRestartLambda(caption, changed, 24);
         }
     }
 
@@ -131,53 +116,53 @@ public abstract class BadgeComposables2 {
      * Draws the label as a small chip. Colors come from the label's color strings, and theme
      * colors are used when those do not parse. Markdown mode adds a brand-dependent icon.
      */
-    public static final void StyledBadge(ProductLabelUiModel label, boolean markdown, Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(722780042);
+    public static final void StyledBadge(ProductLabelUiModel label, boolean markdown, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(722780042);
         int dirty;
         // A slot is computed only when the caller left it zero; bit 3 of changed picks e over p
         // for the label check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(label) : composer.e(label)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(markdown) ? 32 : 16;
+            dirty |= composer.a(markdown) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
         // The body may be skipped only when bit 0 is clear and bits 1, 4 and 7 (the low bit of
         // each argument slot) are all set, i.e. 0x92 = 146.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierKey = ComposerInternals.providerKey;
             BoxedColor parsedTextColor = ColorParser.parse(label.textColor);
             long textColor;
             if (parsedTextColor == null) {
-                composer.startReplaceGroup(-1193075503);
+                composer.J0(-1193075503);
                 textColor = LabelColorDefaults.textColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(-1193076991);
-                composer.endReplaceGroup();
+                composer.J0(-1193076991);
+                composer.D(false);
                 textColor = parsedTextColor.value;
             }
             BoxedColor parsedBackground = ColorParser.parse(label.backgroundColor);
             long backgroundColor;
             if (parsedBackground == null) {
-                composer.startReplaceGroup(-1193072778);
+                composer.J0(-1193072778);
                 backgroundColor = LocalHolder.currentValue(composer).colors.surface().secondary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1193074390);
-                composer.endReplaceGroup();
+                composer.J0(-1193074390);
+                composer.D(false);
                 backgroundColor = parsedBackground.value;
             }
-            composer.startReplaceGroup(-1193071617);
+            composer.J0(-1193071617);
             // There is no icon outside markdown mode. The TCX brand gets BrandBadgeIcon and any
             // other brand gets DefaultBadgeIcon.
             BadgeIcon icon = !markdown ? null : LocalHolder.currentValue(composer).brand == ThemeBrand.TCX ? BrandBadgeIcon.INSTANCE : DefaultBadgeIcon.INSTANCE;
-            composer.endReplaceGroup();
+            composer.D(false);
             String text = label.text;
             ButtonSize2 size = ButtonSize2.SMALL;
             long strokeColor = LocalHolder.currentValue(composer).colors.stroke().regular();
@@ -190,11 +175,11 @@ public abstract class BadgeComposables2 {
             DsChip.Chip(modifier, text, size, null, colors, border, null, null, null, null, icon, null, null, false, null, null, null,
                     null, false, false, false, false, false, composer, dirty >> 6 & 0xe | 0x30180, 0, 0, 8387528);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new BadgeRestartLambda(label, markdown, modifier, changed, 14));
+            restartScope.block = new BadgeRestartLambda(label, markdown, modifier, changed, 14);
         }
     }
 
@@ -203,110 +188,110 @@ public abstract class BadgeComposables2 {
      * enabled, or the label chip if there is one. The tile is clipped, tinted by selection,
      * outlined when selected and selectable through onClick.
      */
-    public static final void SwitcherItem(String imageUrl, ProductLabelUiModel label, ProductBadges badges, String testTag, boolean markdown, boolean selected, boolean enabled, ActionCallback4 onClick, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(2044758695);
-        Applier applier = composer.getApplier();
+    public static final void SwitcherItem(String imageUrl, ProductLabelUiModel label, ProductBadges badges, String testTag, boolean markdown, boolean selected, boolean enabled, ActionCallback4 onClick, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(2044758695);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.p(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(label) : composer.e(label)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(badges) : composer.changedInstance(badges)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(badges) : composer.e(badges)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(testTag) ? 2048 : 1024;
+            dirty |= composer.p(testTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(markdown) ? 16384 : 8192;
+            dirty |= composer.a(markdown) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(selected) ? 131072 : 65536;
+            dirty |= composer.a(selected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 1048576 : 524288;
+            dirty |= composer.a(enabled) ? 1048576 : 524288;
         }
         // onClick takes the eighth slot, bits 22-24, and is always checked with e.
-        int dirty2 = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
+        int dirty2 = (0xc00000 & changed) == 0 ? dirty | (composer.e(onClick) ? 8388608 : 4194304) : dirty;
         // Skippable only when bit 0 is clear and the low bit of all eight slots is set: mask
         // 0x492493, expected 0x492492 = 4793490.
-        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            OpaqueKey modifierKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            ModifierType modifierKey = ComposerInternals.providerKey;
             // A null display mode is treated like a disabled one.
-            BadgeDisplayMode displayMode = (BadgeDisplayMode) composer.consume(ProductBadgeViews.LOCAL_MODE);
+            BadgeDisplayMode displayMode = (BadgeDisplayMode) composer.t(ProductBadgeViews.LOCAL_MODE);
             long background;
             if (selected) {
-                composer.startReplaceGroup(-114518836);
+                composer.J0(-114518836);
                 background = LocalHolder.currentValue(composer).colors.surface().primary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-114466291);
+                composer.J0(-114466291);
                 background = SwitcherColorDefaults.unselectedBackground(LocalHolder.currentValue(composer).colors, composer, false);
             }
             float itemWidth = badgeWidth;
-            Modifier modifier = Modifier.Companion;
-            Modifier sized = SizeModifiers.size(modifier, itemWidth);
-            RoundedCornerShape shape = BadgeComposables2.titleStyle;
+            Modifier2 modifier = Modifier2.INSTANCE;
+            CombinableContext sized = SizeModifiers.size(modifier, itemWidth);
+            CloseButtonShape shape = BadgeComposables2.titleStyle;
             // Clip comes before background so the fill follows the rounded shape.
-            Modifier tagged = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), background, AppUtilsKt.mainSquircle), testTag);
-            Modifier border;
+            CombinableContext tagged = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), background, AppUtilsKt.mainSquircle), testTag);
+            CombinableContext border;
             if (selected) {
-                composer.startReplaceGroup(-114185338);
+                composer.J0(-114185338);
                 long borderColor = LocalHolder.currentValue(composer).colors.accent().strong();
                 // The border uses the same shape as the clip so its outline matches.
                 border = BorderModifiers.border(BadgeComposables2.borderWidth, borderColor, modifier, shape);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-114065461);
-                composer.endReplaceGroup();
+                composer.J0(-114065461);
+                composer.D(false);
                 border = modifier;
             }
-            Modifier selectable = SelectableModifiers.selectable(tagged.then(border), selected, enabled, null, onClick, 12);
+            CombinableContext selectable = SelectableModifiers.selectable(tagged.then(border), selected, enabled, null, onClick, 12);
             AlignmentHolder.Companion.getClass();
             AlignmentSpec topStart = AlignmentValues.TOP_START;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, selectable);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocals locals = composer.v();
+            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, selectable);
             UiNodeSpec.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            Function2 setKey = UiNodeSetters.SET_KEY;
+            NodeSetter setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
-            Function1 onAttach = UiNodeSetters.ON_ATTACH;
+            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, boxModifier);
             // Contents of a disabled tile are drawn at 40% opacity.
-            Modifier faded = AlphaModifiers.alpha(SizeModifiers.fillSize(modifier, 1.0F), !enabled ? 0.4F : 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, faded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            CombinableContext faded = AlphaModifiers.alpha(SizeModifiers.fillSize(modifier, 1.0F), !enabled ? 0.4F : 1.0F);
+            BoxPolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int innerHashCode = Long.hashCode(composer.U());
+            CompositionLocals innerLocals = composer.v();
+            CombinableContext innerModifier = ModifierMaterializer.materialize(composer, faded);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdates.set(composer, setLocals, innerLocals);
@@ -314,44 +299,44 @@ public abstract class BadgeComposables2 {
             NodeUpdates.set(composer, setModifier, innerModifier);
             ImageSource image = new ImageSource(imageUrl, "", null, false, 12, null);
             long placeholderColor = LocalHolder.currentValue(composer).colors.surface().tertiary();
-            Modifier imageSize = SizeModifiers.size(modifier, badgeHeight);
+            CombinableContext imageSize = SizeModifiers.size(modifier, badgeHeight);
             AlignmentSpec center = AlignmentValues.CENTER;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             // The image is a square of badgeHeight, centered and clipped to the 12-rounded shape,
             // with the tertiary surface color as placeholder.
             RemoteImage.Image(image, ClipModifiers.clip(boxScope.align(imageSize, center), subtitleStyle), 0.0F, new BoxedColor(placeholderColor), composer, 8, 4);
             if (displayMode != null && displayMode.isEnabled()) {
-                composer.startReplaceGroup(109184657);
+                composer.J0(109184657);
                 // Badges sit at bottom center, lifted by spacing.
                 ProductBadgeViews.Badges(badges.items, PaddingModifiers.padding(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, BadgeComposables2.spacing, 7), null, null, 0.0F, false, null, null,
                         composer, 8, 252);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(109493107);
+                composer.J0(109493107);
                 // With no label and badges off, nothing is drawn over the image.
                 if (label == null) {
-                    composer.startReplaceGroup(109493106);
-                    composer.endReplaceGroup();
+                    composer.J0(109493106);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(109493107);
-                    Modifier badgeModifier = PaddingModifiers.padding(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, BadgeComposables2.spacing, 7);
+                    composer.J0(109493107);
+                    CombinableContext badgeModifier = PaddingModifiers.padding(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, BadgeComposables2.spacing, 7);
                     ProductLabelUiModel.Companion labelCompanion = ProductLabelUiModel.Companion;
                     // dirty2 >> 3 & 0xe moves the label slot from bits 4-6 to 1-3, and dirty2 >> 9
                     // & 0x70 moves markdown from bits 13-15 to 4-6. The modifier slot stays zero.
                     StyledBadge(label, markdown, badgeModifier, composer, dirty2 >> 3 & 0xe | dirty2 >> 9 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block captures the caller's original flags.
-            restartScope.updateScope(new SwitcherItemRestartLambda(imageUrl, label, badges, testTag, markdown, selected, enabled, onClick, changed));
+            restartScope.block = new SwitcherItemRestartLambda(imageUrl, label, badges, testTag, markdown, selected, enabled, onClick, changed);
         }
     }
 
@@ -360,88 +345,88 @@ public abstract class BadgeComposables2 {
      * the markdown option selected; z2 and z3 enable the regular and markdown tiles.
      */
     public static final void SwitcherSection(String str, ProductLabelUiModel productLabelUiModel, ProductLabelUiModel productLabelUiModel2, MarkdownVariantCaptionUi markdownVariantCaptionUi, boolean z, boolean z2, boolean z3, ValueConsumer valueConsumer,
-            Modifier combinableContext, ProductBadges productBadges, Composer changeTracker, int i) {
+            CombinableContext combinableContext, ProductBadges productBadges, ChangeTracker changeTracker, int i) {
         // Throws NullPointerException at once if valueConsumer is null.
         valueConsumer.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-496620316);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-496620316);
+        NodeApplier applier = composer.a;
         // Every slot is computed here regardless of i and ORed with it. str takes bits 1-3 and
         // each later argument the next three, up to productBadges at bits 28-30.
-        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(productLabelUiModel) ? 32 : 16) | (composer.changed(productLabelUiModel2) ? 256 : 128) | (composer.changed(markdownVariantCaptionUi) ? 2048 : 1024)
-                | (composer.changed(z) ? 16384 : 8192) | (composer.changed(z2) ? 131072 : 65536) | (composer.changed(z3) ? 1048576 : 524288)
-                | (composer.changedInstance(valueConsumer) ? 8388608 : 4194304) | (composer.changed(combinableContext) ? 67108864 : 33554432)
-                | (composer.changed(productBadges) ? 536870912 : 268435456);
+        int dirty = i | (composer.p(str) ? 4 : 2) | (composer.p(productLabelUiModel) ? 32 : 16) | (composer.p(productLabelUiModel2) ? 256 : 128) | (composer.p(markdownVariantCaptionUi) ? 2048 : 1024)
+                | (composer.a(z) ? 16384 : 8192) | (composer.a(z2) ? 131072 : 65536) | (composer.a(z3) ? 1048576 : 524288)
+                | (composer.e(valueConsumer) ? 8388608 : 4194304) | (composer.p(combinableContext) ? 67108864 : 33554432)
+                | (composer.p(productBadges) ? 536870912 : 268435456);
         // Mask 0x12492493 is compared against 0x12492492 = 306783378. The body is skippable only
         // when bit 0 is clear and the low bit of all ten slots is set.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.C0();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey modifierKey = ComposerInternals.providerKey;
-            RoundedCornerShape rectangle = CornerShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
-            EventTracker eventTracker = (EventTracker) composer.consume(EventTrackerLocal.KEY);
+            composer.E();
+            ModifierType modifierKey = ComposerInternals.providerKey;
+            CloseButtonShape rectangle = RoundedShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
+            EventTracker eventTracker = (EventTracker) composer.t(EventTrackerLocal.KEY);
             Map map = AnalyticsParams.current(composer);
             // The click handler is rebuilt when the z slot (bits 13-15) reads 16384 or the
             // valueConsumer slot (bits 22-24) reads 8388608. It is also rebuilt when the e checks
             // on the tracker or the parameter map are true.
-            boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(eventTracker) | composer.changedInstance(map) | (dirty & 0x1c00000) == 8388608;
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean invalid = (dirty & 0xe000) == 16384 | composer.e(eventTracker) | composer.e(map) | (dirty & 0x1c00000) == 8388608;
+            Object remembered = composer.s0();
+            EmptySentinel empty = ComposerEmpty.instance;
             if (invalid || remembered == empty) {
                 SwitcherClickHandler clickHandler = new SwitcherClickHandler(z, eventTracker, map, valueConsumer, 2);
-                composer.updateRememberedValue(clickHandler);
+                composer.U0(clickHandler);
                 remembered = clickHandler;
             }
             ValueConsumer onSelect = (ValueConsumer) remembered;
-            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(combinableContext, 1.0F), rectangle), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainSquircle);
+            CombinableContext background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(combinableContext, 1.0F), rectangle), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainSquircle);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.instance;
-            Modifier container = TestTags.tag(PaddingModifiers.paddingAll(BorderModifiers.border(1.0F, LocalHolder.currentValue(composer).colors.stroke().regular(), background, rectangle), LocalHolder.currentValue(composer).sizes.contentPadding()), BadgeTestTags.SWITCHER);
+            CombinableContext container = TestTags.tag(PaddingModifiers.paddingAll(BorderModifiers.border(1.0F, LocalHolder.currentValue(composer).colors.stroke().regular(), background, rectangle), LocalHolder.currentValue(composer).sizes.contentPadding()), BadgeTestTags.SWITCHER);
             String status = z ? "markdown" : "regular";
             // The view is tracked with status markdown or regular, taken from z.
-            Modifier tracked = ViewTracking.track(container, "switcher", Params.of(new KeyValue("status_switcher", status)));
+            CombinableContext tracked = ViewTracking.track(container, "switcher", Params.of(new KeyValue("status_switcher", status)));
             VerticalArrangement top = Arrangements.TOP;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing());
             AlignmentHolder.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(itemArrangement, AlignmentValues.START, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tracked);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(itemArrangement, AlignmentValues.START, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocals locals = composer.v();
+            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, tracked);
             UiNodeSpec.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             Caption noCaption = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            Function2 setKey = UiNodeSetters.SET_KEY;
+            NodeSetter setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
-            Function1 onAttach = UiNodeSetters.ON_ATTACH;
+            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, columnModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing()), AlignmentValues.CENTER_VERTICALLY, composer, 0);
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing()), AlignmentValues.CENTER_VERTICALLY, composer, 0);
+            int rowHashCode = Long.hashCode(composer.U());
+            CompositionLocals rowLocals = composer.v();
+            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
@@ -452,11 +437,11 @@ public abstract class BadgeComposables2 {
             ProductBadges regularBadges = BadgeVariants.select(productBadges, false);
             String regularTag = BadgeTestTags.REGULAR_OPTION;
             boolean regularSelected = !z;
-            boolean selectChanged = composer.changed(onSelect);
-            Object regularClick = composer.rememberedValue();
+            boolean selectChanged = composer.p(onSelect);
+            Object regularClick = composer.s0();
             if (selectChanged || regularClick == empty) {
                 regularClick = new SwitcherOptionClick(onSelect, 3);
-                composer.updateRememberedValue(regularClick);
+                composer.U0(regularClick);
             }
             ActionCallback4 onRegularClick = (ActionCallback4) regularClick;
             // Bits 1-3 carry the str slot to both tiles. 0x6000 fills their markdown slot, bits
@@ -470,34 +455,34 @@ public abstract class BadgeComposables2 {
             SwitcherItem(str, productLabelUiModel, regularBadges, regularTag, false, regularSelected, z2, onRegularClick, composer, dirty & 0x70 | baseFlags | shifted & 0x380000);
             ProductBadges markdownBadges = BadgeVariants.select(productBadges, true);
             String markdownTag = BadgeTestTags.MARKDOWN_OPTION;
-            boolean selectChanged2 = composer.changed(onSelect);
-            Object markdownClick = composer.rememberedValue();
+            boolean selectChanged2 = composer.p(onSelect);
+            Object markdownClick = composer.s0();
             if (selectChanged2 || markdownClick == empty) {
                 markdownClick = new SwitcherOptionClick(onSelect, 4);
-                composer.updateRememberedValue(markdownClick);
+                composer.U0(markdownClick);
             }
             // dirty >> 3 & 0x70 moves the second label from bits 7-9 to 4-6, and shifted & 0x70000
             // moves z into the selected slot, bits 16-18. z3 already sits in the enabled slot,
             // bits 19-21.
             SwitcherItem(str, productLabelUiModel2, markdownBadges, markdownTag, true, z, z3, (ActionCallback4) markdownClick, composer, baseFlags | dirty >> 3 & 0x70 | 0x70000 & shifted | dirty & 0x380000);
-            composer.endNode();
+            composer.D(true);
             // There is no caption when markdownVariantCaptionUi is null or when the variant chosen
             // by z has none.
             Caption caption = markdownVariantCaptionUi != null ? z ? markdownVariantCaptionUi.markdown : markdownVariantCaptionUi.regular : noCaption;
             if (caption == null) {
-                composer.startReplaceGroup(-541906782);
+                composer.J0(-541906782);
             } else {
-                composer.startReplaceGroup(-541906781);
+                composer.J0(-541906781);
                 FormattedText(caption, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitcherSectionRestartLambda(str, productLabelUiModel, productLabelUiModel2, markdownVariantCaptionUi, z, z2, z3, valueConsumer, combinableContext, productBadges, i));
+            restartScope.block = new SwitcherSectionRestartLambda(str, productLabelUiModel, productLabelUiModel2, markdownVariantCaptionUi, z, z2, z3, valueConsumer, combinableContext, productBadges, i);
         }
     }
 }

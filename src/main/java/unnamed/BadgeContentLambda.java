@@ -1,19 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two composable bodies in one class; variant picks the body, and the shared fields hold
  * different types in each.
  */
-public final class BadgeContentLambda implements Function3 {
+public final class BadgeContentLambda implements SuspendFunction3 {
     public final int variant;
     public final Object receiver;
     public final Object title;
@@ -25,7 +18,7 @@ public final class BadgeContentLambda implements Function3 {
     public final Object stateHolder;
     public final Object scopeHolder;
 
-    public BadgeContentLambda(ModifierValue modifierValue, SheetHeader header, SheetItems items, SheetFooter footer, ValueConsumer onEvent, ActionCallback onPrimary, ActionCallback onSecondary, MutableState selection, MutableState heightState) {
+    public BadgeContentLambda(ModifierValue modifierValue, SheetHeader header, SheetItems items, SheetFooter footer, ValueConsumer onEvent, ActionCallback onPrimary, ActionCallback onSecondary, MutableValue selection, MutableValue heightState) {
         this.variant = 1;
         this.receiver = modifierValue;
         this.title = header;
@@ -42,7 +35,7 @@ public final class BadgeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.value;
         Object receiver = this.receiver;
         Object description = this.description;
         Object extra = this.extra;
@@ -51,13 +44,13 @@ public final class BadgeContentLambda implements Function3 {
         // Variant 0 comes from the second constructor and renders the badge info sheet; any other
         // variant renders the sheet body.
         if (variant == 0) {
-            Modifier modifier = (Modifier) receiver;
+            CombinableContext modifier = (CombinableContext) receiver;
             String titleText = (String) title;
             String subtitleText = (String) subtitle;
             String descriptionText = (String) description;
             String extraText = (String) extra;
             DelayedAction action = (DelayedAction) this.stateHolder;
-            CoroutineScope coroutineScopeOwner = (CoroutineScope) this.scopeHolder;
+            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.scopeHolder;
             ScopeHolder scope = (ScopeHolder) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Integer) obj3).intValue();
@@ -70,23 +63,23 @@ public final class BadgeContentLambda implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             // changed & 19 equal to 18 means the scope reported unchanged and no force bit is set,
             // so the body is skipped.
-            if (impl.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (impl.x0(changed & 1, (changed & 19) != 18)) {
                 ComposerInternals composerInternals = ComposerDefaults.internals;
-                Modifier trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new Pair("bottom_sheet_name", "badge_info")));
-                boolean changedAction = impl.changedInstance(coroutineScopeOwner) | impl.changed(action);
+                CombinableContext trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new QueryParam("bottom_sheet_name", "badge_info")));
+                boolean changedAction = impl.e(coroutineScopeOwner) | impl.p(action);
                 ActionCallback onPrimary = this.onPrimary;
-                boolean invalid = changedAction | impl.changed(onPrimary);
-                Object remembered = impl.rememberedValue();
+                boolean invalid = changedAction | impl.p(onPrimary);
+                Object remembered = impl.s0();
                 // The primary callback is rebuilt only on first composition or when the scope
                 // owner, action or onPrimary changed.
                 if (invalid || remembered == empty) {
                     remembered = new LambdaCapture(coroutineScopeOwner, action, onPrimary, 5);
-                    impl.updateRememberedValue(remembered);
+                    impl.U0(remembered);
                 }
                 // changed & 14 forwards only the scope's bits to renderSheet.
                 ClubCardsKt.renderSheet(scope, titleText, subtitleText, descriptionText, extraText, (ActionCallback) remembered, this.onSecondary, trackedModifier, impl, changed & 14);
             } else {
-                impl.skipToGroupEnd();
+                impl.A0();
             }
             return unit;
         }
@@ -97,7 +90,7 @@ public final class BadgeContentLambda implements Function3 {
         ValueConsumer onEvent = (ValueConsumer) extra;
         ActionCallback onPrimaryAction = this.onPrimary;
         ActionCallback onSecondaryAction = this.onSecondary;
-        MutableState selection = (MutableState) this.stateHolder;
+        MutableValue selection = (MutableValue) this.stateHolder;
         ObservedState heightState = (ObservedState) this.scopeHolder;
         ScopeHolder sheetScope = (ScopeHolder) obj;
         Composer sheetComposer = (Composer) obj2;
@@ -106,27 +99,27 @@ public final class BadgeContentLambda implements Function3 {
         ComposerImpl sheetImpl = (ComposerImpl) sheetComposer;
         // This body never compares the scope, so only the second group and the force bit decide
         // the skip: 16 of mask 17 skips.
-        if (sheetImpl.shouldExecute((sheetChanged & 17) != 16, 1 & sheetChanged)) {
+        if (sheetImpl.x0(1 & sheetChanged, (sheetChanged & 17) != 16)) {
             ComposerInternals sheetInternals = ComposerDefaults.internals;
-            Object setter = sheetImpl.rememberedValue();
+            Object setter = sheetImpl.s0();
             // The setter captures only selection, which is fixed for this instance, so it is
             // created once and never rebuilt.
             if (setter == empty) {
                 setter = new StateSetter(selection, 10);
-                sheetImpl.updateRememberedValue(setter);
+                sheetImpl.U0(setter);
             }
             SheetBody.render(modifierValue, header, items, footer, onEvent, (ValueConsumer) setter, onPrimaryAction, onSecondaryAction, sheetImpl, 196616);
             // The observed height is cut to an int before use, so 12.7 becomes 12.
             float height = ((Number) heightState.getValue()).intValue();
-            Dp.Companion dimensionTokens = Dp.Companion;
-            SpacerHelper.updateComposable(sheetImpl, SizeModifiers.height(Modifier.Companion, height));
+            DimensionTokens dimensionTokens = DpValue.tokens;
+            SpacerHelper.updateComposable(sheetImpl, SizeModifiers.height(EmptyModifier.INSTANCE, height));
         } else {
-            sheetImpl.skipToGroupEnd();
+            sheetImpl.A0();
         }
         return unit;
     }
 
-    public BadgeContentLambda(Modifier modifier, String title, String subtitle, String description, String extra, DelayedAction action, CoroutineScope coroutineScopeOwner, ActionCallback onPrimary, ActionCallback onSecondary) {
+    public BadgeContentLambda(CombinableContext modifier, String title, String subtitle, String description, String extra, DelayedAction action, CoroutineScopeOwner coroutineScopeOwner, ActionCallback onPrimary, ActionCallback onSecondary) {
         this.variant = 0;
         this.receiver = modifier;
         this.title = title;

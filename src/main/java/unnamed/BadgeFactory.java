@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BadgeFactory {
    public static final int defaultCount;
 
    static {
       defaultCount = 0;
-      new BadgeFactory.Companion((DefaultConstructorMarker)null);
+      new BadgeFactory.Companion((DefaultConstructorMarker5)null);
    }
 
    /**
@@ -28,17 +25,17 @@ public final class BadgeFactory {
          return new StateBase.Badge(deliveryBadgeText, countText);
       }
       if (count > 0) {
-         return new StateBase.Badge(countText, (String)null, 2, (DefaultConstructorMarker)null);
+         return new StateBase.Badge(countText, (String)null, 2, (DefaultConstructorMarker5)null);
       }
       // A null isPickup is not FALSE, so it never produces a label badge.
-      if (Intrinsics.areEqual(isPickup, Boolean.FALSE) && label != null && label.length() != 0) {
-         return new StateBase.Badge(label, (String)null, 2, (DefaultConstructorMarker)null);
+      if (ObjectsUtil.areEqual(isPickup, Boolean.FALSE) && label != null && label.length() != 0) {
+         return new StateBase.Badge(label, (String)null, 2, (DefaultConstructorMarker5)null);
       }
       return HiddenValue.INSTANCE;
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker5 marker) {
       }
    }
 }

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
 
@@ -24,7 +18,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
         INSTANCE = badgeGroupDtoSerializer;
         // The element order fixes the indices used below: placement is 0 and badges is 1. Both are
         // optional, so input may omit either one.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.badges.BadgeGroupDto", badgeGroupDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.product.badges.BadgeGroupDto", badgeGroupDtoSerializer, 2);
         pluginSerialDescriptor.addElement("placement", true);
         pluginSerialDescriptor.addElement("badges", true);
         descriptor = pluginSerialDescriptor;
@@ -34,7 +28,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only entry 1 of the lazily built serializer array is read. It must be the serializer for
         // the badges list.
-        Lazy[] lazySerializers = BadgeGroupDto.childSerializers;
+        ValueHolder7[] lazySerializers = BadgeGroupDto.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
     }
 
@@ -42,7 +36,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BadgeGroupDto.childSerializers;
+        ValueHolder7[] lazySerializers = BadgeGroupDto.childSerializers;
         int i = 0;
         List list = null;
         boolean decoding = true;
@@ -63,7 +57,7 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), list);
                 i |= 2;
             }
         }
@@ -85,13 +79,13 @@ public final class BadgeGroupDtoSerializer implements GeneratedSerializer {
         String str = self.placement;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BadgeGroupDto.childSerializers;
+        ValueHolder7[] lazySerializers = BadgeGroupDto.childSerializers;
         // A null value is written only when shouldEncodeElement is true. A non-null value is
         // always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,23 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Badge composables. A group lays out its badges in a column or a flow row, and each badge becomes
@@ -36,47 +22,47 @@ public abstract class BadgeGroups {
      * and dirty: badges bits 1-3, placement 4-6, style 7-9, isClickable 10-12, analyticsParams
      * 13-15, onBadgeClick 16-18. A slot the caller left at 0 is filled here with 4 or 2.
      */
-    public static final void BadgeList(List badges, BadgePlacement placement, ButtonSize2 style, boolean isClickable, Map analyticsParams, Callback2 onBadgeClick, Composer composer, int changed) {
+    public static final void BadgeList(List badges, BadgePlacement placement, ButtonSize2 style, boolean isClickable, Map analyticsParams, Callback2 onBadgeClick, ChangeTracker composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(503785319);
+        composerImpl.L0(503785319);
         int dirty;
         if ((changed & 6) == 0) {
             // For badges and analyticsParams, bit 3 of their slot (8 or 0x8000) picks p or e for
             // the check.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(badges) : composerImpl.changedInstance(badges)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(badges) : composerImpl.e(badges)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(placement.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.c(placement.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(style.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(style.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(isClickable) ? 2048 : 1024;
+            dirty |= composerImpl.a(isClickable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onBadgeClick) ? 131072 : 65536;
+            dirty |= composerImpl.e(onBadgeClick) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the low bit of each slot. 74898 is 0x12492, so the second
         // argument is false only when all six slots hold 2 and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            composerImpl.startReplaceGroup(-1193601861);
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            DensityScope density = (DensityScope) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
+            composerImpl.J0(-1193601861);
             // Moves style's slot (bits 7-9) down to bits 1-3, the first position of the style
             // getters. For example, dirty 0x100 gives 4.
             int styleDirty = dirty >> 6 & 0xe;
             // Spacing and icon size are converted to pixels once, before the loop, and every
             // badge's click handler shares them.
             float spacingPx = density.toPx(style.getSpacingHorizontal(composerImpl, styleDirty));
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1193599502);
+            composerImpl.D(false);
+            composerImpl.J0(-1193599502);
             float iconSizePx = density.toPx(style.getIconSize(composerImpl, styleDirty));
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             for (BadgeUiModel badge : (List<BadgeUiModel>) badges) {
                 ColorValue backgroundColor = badge.backgroundColor;
                 String groupCode = badge.groupCode;
@@ -102,7 +88,7 @@ public abstract class BadgeGroups {
                 boolean tappable;
                 // A badge is tappable only when its tap action is not NoTapAction and the group
                 // allows clicks. Without that it gets no trailing icon either.
-                if (!Intrinsics.areEqual(tapAction, NoTapAction.INSTANCE) && isClickable) {
+                if (!ObjectsUtil.areEqual(tapAction, NoTapAction.INSTANCE) && isClickable) {
                     tappable = true;
                 } else {
                     tappable = false;
@@ -115,25 +101,25 @@ public abstract class BadgeGroups {
                 }
                 // One position state per badge. On EMPTY a ZERO state is created and stored, so
                 // the position callback writes and the click handler reads the same instance.
-                Object positionState = composerImpl.rememberedValue();
+                Object positionState = composerImpl.s0();
                 EmptyMarker empty = Composers.EMPTY;
                 if (positionState == empty) {
                     positionState = androidx.compose.runtime.f.e(PositionValue.ZERO);
-                    composerImpl.updateRememberedValue(positionState);
+                    composerImpl.U0(positionState);
                 }
-                MutableState position = (MutableState) positionState;
+                MutableState2 position = (MutableState2) positionState;
                 boolean overlapping = badge.isOverlapping;
-                Modifier baseModifier = Modifier.Companion;
+                CombinableContext baseModifier = ModifierCompanion.INSTANCE;
                 if (overlapping) {
                     // Overlapping badges are moved by an offset of -3.
                     baseModifier = ModifierTransforms.withOffset(baseModifier, -3.0F);
                 }
-                Object positionCallback = composerImpl.rememberedValue();
+                Object positionCallback = composerImpl.s0();
                 if (positionCallback == empty) {
                     positionCallback = new PositionCallback(position, 20);
-                    composerImpl.updateRememberedValue(positionCallback);
+                    composerImpl.U0(positionCallback);
                 }
-                Modifier badgeModifier = ComposeSupport.onPositioned(baseModifier, (Function1) positionCallback);
+                CombinableContext badgeModifier = ComposeSupport.onPositioned(baseModifier, (Callback1) positionCallback);
                 // A null text is shown, and reported as badge_text, as an empty string.
                 String label = text == null ? "" : text;
                 String accessibilityText = badge.accessibilityText;
@@ -145,22 +131,22 @@ public abstract class BadgeGroups {
                 }
                 long contentColor;
                 if (textColor == null) {
-                    composerImpl.startReplaceGroup(505476516);
+                    composerImpl.J0(505476516);
                     contentColor = UiHelpers.defaultTextColor(ThemeAccess.current(composerImpl).colors, composerImpl, false);
                 } else {
-                    composerImpl.startReplaceGroup(505475369);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(505475369);
+                    composerImpl.D(false);
                     contentColor = textColor.value;
                 }
                 long outlineValue = ThemeAccess.current(composerImpl).colors.outline().primary();
                 ColorValue outlineColor = new ColorValue(outlineValue);
                 long iconColorValue;
                 if (textColor == null) {
-                    composerImpl.startReplaceGroup(505481124);
+                    composerImpl.J0(505481124);
                     iconColorValue = UiHelpers.defaultTextColor(ThemeAccess.current(composerImpl).colors, composerImpl, false);
                 } else {
-                    composerImpl.startReplaceGroup(505479977);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(505479977);
+                    composerImpl.D(false);
                     iconColorValue = textColor.value;
                 }
                 ColorValue iconColor = new ColorValue(iconColorValue);
@@ -169,42 +155,42 @@ public abstract class BadgeGroups {
                 if (tappable) {
                     trailingIcon = actionIcon;
                 }
-                Pair groupCodeParam = new Pair("badge_group_code", groupCode);
+                ValuePair groupCodeParam = new ValuePair("badge_group_code", groupCode);
                 String badgeText = text == null ? "" : text;
-                Pair[] params = new Pair[4];
+                ValuePair[] params = new ValuePair[4];
                 params[0] = groupCodeParam;
-                params[1] = new Pair("badge_text", badgeText);
+                params[1] = new ValuePair("badge_text", badgeText);
                 String raw = placement.getRaw();
-                params[2] = new Pair("placement", raw);
+                params[2] = new ValuePair("placement", raw);
                 String tapActionType = TapActionNames.nameOf(tapAction);
-                params[3] = new Pair("tap_action_type", tapActionType);
+                params[3] = new ValuePair("tap_action_type", tapActionType);
                 // The caller's params plus four badge keys: group code, text, placement raw value
                 // and tap action name.
-                LinkedHashMap eventParams = MapsKt.plus(analyticsParams, MapsKt.mapOf(params));
+                LinkedHashMap eventParams = MapUtils.plus(analyticsParams, MapUtils.mapOf(params));
                 String testTag = TagFormatter.format(TestTags.BADGE_PREFIX).concat(groupCode);
                 // The click handler is rebuilt when the badge, the background flag or either pixel
                 // size differs, or when the onBadgeClick slot holds 4 (0x20000 once shifted to
                 // bits 16-18). Otherwise the stored handler is reused.
-                boolean invalid = composerImpl.changedInstance(badge) | composerImpl.changed(hasBackground) | composerImpl.changed(spacingPx) | composerImpl.changed(iconSizePx) | (0x70000 & dirty) == 131072;
-                Object clickHandler = composerImpl.rememberedValue();
+                boolean invalid = composerImpl.e(badge) | composerImpl.a(hasBackground) | composerImpl.b(spacingPx) | composerImpl.b(iconSizePx) | (0x70000 & dirty) == 131072;
+                Object clickHandler = composerImpl.s0();
                 if (invalid || clickHandler == empty) {
                     clickHandler = new BadgeClickHandler(badge, hasBackground, spacingPx, iconSizePx, onBadgeClick, position);
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composerImpl.U0(clickHandler);
                 }
-                Function0 onClick = (Function0) clickHandler;
+                Callback0 onClick = (Callback0) clickHandler;
                 // dirty & 0x380 keeps style in the third slot, matching its position here. 0xc00
                 // fills the fourth slot, where the constant fontWeight sits.
                 BadgeChip.render(badgeModifier, label, style, fontWeight, colors, border, null, imageUrl, null, null, trailingIcon, null, null, tappable, onClick, eventParams, accessibilityText, testTag,
                         true, noBackground, false, false, false, composerImpl, dirty & 0x380 | 0xc00, 100663296, 6, 6298432);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // Registers a restart that calls this method again with the same arguments and the
         // caller's original changed flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(badges, placement, style, isClickable, analyticsParams, onBadgeClick, changed, 11));
+            scope.updateBlock = new RestartLambda(badges, placement, style, isClickable, analyticsParams, onBadgeClick, changed, 11);
         }
     }
 
@@ -214,46 +200,46 @@ public abstract class BadgeGroups {
      * analyticsParams, 0x80 onBadgeClick. Their fallbacks are the empty modifier, SMALL, VERTICAL,
      * -3.0, false, EMPTY and null.
      */
-    public static final void BadgeGroup(BadgeGroupUiModel group, Modifier modifier, ButtonSize2 style, BadgeLayout layout, float spacing, boolean isClickable, Map analyticsParams, Callback2 onBadgeClick, Composer composer,
+    public static final void BadgeGroup(BadgeGroupUiModel group, CombinableContext modifier, ButtonSize2 style, BadgeLayout layout, float spacing, boolean isClickable, Map analyticsParams, Callback2 onBadgeClick, ChangeTracker composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1030238310);
+        composerImpl.L0(1030238310);
         // group has no default bit, and the caller's bits are not consulted, so its slot is always
         // checked.
-        int dirty = (composerImpl.changedInstance(group) ? 4 : 2) | changed;
+        int dirty = (composerImpl.e(group) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         // An omitted argument has its whole slot set (0x30, 0x180 and so on) instead of being
         // checked.
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.p(modifier) ? 32 : 16;
         }
         int styleDefault = defaults & 4;
         int missingOrdinal = -1;
         if (styleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(style == null ? -1 : style.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(style == null ? -1 : style.ordinal()) ? 256 : 128;
         }
         int layoutDefault = defaults & 8;
         if (layoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(layout != null ? layout.ordinal() : missingOrdinal) ? 2048 : 1024;
+            dirty |= composerImpl.c(layout != null ? layout.ordinal() : missingOrdinal) ? 2048 : 1024;
         }
         int spacingDefault = defaults & 0x10;
         int dirtyWithSpacing;
         if (spacingDefault != 0) {
             dirtyWithSpacing = dirty | 0x6000;
         } else {
-            dirtyWithSpacing = dirty | (composerImpl.changed(spacing) ? 16384 : 8192);
+            dirtyWithSpacing = dirty | (composerImpl.b(spacing) ? 16384 : 8192);
         }
         int clickableDefault = defaults & 0x20;
         if (clickableDefault != 0) {
             dirtyWithSpacing |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirtyWithSpacing |= composerImpl.changed(isClickable) ? 131072 : 65536;
+            dirtyWithSpacing |= composerImpl.a(isClickable) ? 131072 : 65536;
         }
         int paramsDefault = defaults & 0x40;
         int dirtyWithParams;
@@ -263,29 +249,29 @@ public abstract class BadgeGroups {
             params = analyticsParams;
         } else {
             params = analyticsParams;
-            dirtyWithParams = dirtyWithSpacing | (composerImpl.changed(analyticsParams) ? 1048576 : 524288);
+            dirtyWithParams = dirtyWithSpacing | (composerImpl.p(analyticsParams) ? 1048576 : 524288);
         }
         int callbackDefault = defaults & 0x80;
         int dirtyAll;
         if (callbackDefault != 0) {
             dirtyAll = dirtyWithParams | 0xc00000;
         } else {
-            dirtyAll = dirtyWithParams | (composerImpl.changedInstance(onBadgeClick) ? 8388608 : 4194304);
+            dirtyAll = dirtyWithParams | (composerImpl.e(onBadgeClick) ? 8388608 : 4194304);
         }
         BadgeLayout resolvedLayout;
         ButtonSize2 resolvedStyle;
         boolean resolvedClickable;
-        Modifier resolvedModifier;
+        CombinableContext resolvedModifier;
         Map resolvedParams;
         Callback2 resolvedCallback;
-        ScopeUpdateScope scope;
+        RestartScope scope;
         BadgeGroupRestarter restarter;
         content: {
             // Same skip test as in BadgeList, but over eight slots: 0x492493 is compared with
             // 0x492492.
-            if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
+            if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = ModifierCompanion.INSTANCE;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -321,7 +307,7 @@ public abstract class BadgeGroups {
                     List badges = group.badges;
                     if (!badges.isEmpty()) {
                         String raw = groupPlacement.getRaw();
-                        Modifier taggedModifier = UiHelpers.withTag(TestTagKeys.BADGE_GROUP, raw, resolvedModifier);
+                        CombinableContext taggedModifier = UiHelpers.withTag(TestTagKeys.BADGE_GROUP, raw, resolvedModifier);
                         // VERTICAL builds a column node here and HORIZONTAL a flow row. Any other
                         // value throws.
                         switch (resolvedLayout) {
@@ -330,32 +316,32 @@ public abstract class BadgeGroups {
                                     resolvedParams = params;
                                     resolvedCallback = callback;
                                     resolvedClickable = isClickable;
-                                    composerImpl.startReplaceGroup(-6124081);
+                                    composerImpl.J0(-6124081);
                                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 0);
-                                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
-                                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                    LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 0);
+                                    int keyHash = Long.hashCode(composerImpl.U());
+                                    LocalsMap locals = composerImpl.v();
+                                    CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
+                                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                                     // If invalidApplier returns, throw null raises a
                                     // NullPointerException, so this path never reaches node
                                     // creation.
-                                    if (composerImpl.getApplier() == null) {
+                                    if (composerImpl.a == null) {
                                         ComposeSupport.invalidApplier();
                                         throw null;
                                     }
-                                    composerImpl.startReusableNode();
-                                    if (composerImpl.getInserting()) {
-                                        composerImpl.createNode(nodeFactory);
+                                    composerImpl.N0();
+                                    if (composerImpl.S) {
+                                        composerImpl.u(nodeFactory);
                                     } else {
-                                        composerImpl.useNode();
+                                        composerImpl.X0();
                                     }
-                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
                                     Integer keyHashBoxed = keyHash;
-                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashBoxed);
                                     NodeUpdater.apply(composerImpl, UiNodeOps.EXTRA_UPDATE);
-                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
                                     int shifted = dirtyAll >> 6;
                                     // isClickable, analyticsParams and onBadgeClick sit two
                                     // positions later here than in BadgeList, so a 6-bit shift
@@ -364,19 +350,19 @@ public abstract class BadgeGroups {
                                     // placement come from group, so their slots stay 0.
                                     BadgeList(badges, groupPlacement, resolvedStyle, resolvedClickable, resolvedParams, resolvedCallback, composerImpl,
                                             dirtyAll & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-                                    composerImpl.endNode();
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.D(true);
+                                    composerImpl.D(false);
                                     break;
                                 }
                             case HORIZONTAL:
-                                composerImpl.startReplaceGroup(-5552224);
+                                composerImpl.J0(-5552224);
                                 // The first arrangement uses the spacing argument and the second
                                 // uses the theme's badgeSpacing. The resolved assignments inside
                                 // the lambda arguments feed the restart at the end.
                                 FlowRows.flowRow(taggedModifier, Arrangements.spacedBy(spacing), Arrangements.spacedBy(ThemeAccess.current(composerImpl).dimensions.badgeSpacing()), null, 0, 0,
                                         ComposableLambdas.remembered(-1957886996, new BadgeRowContent(group, resolvedStyle, resolvedClickable = isClickable, resolvedParams = params, resolvedCallback = callback), composerImpl),
                                         composerImpl, 1572864, 56);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                                 break;
                             default:
                                 throw ComposeErrors.unexpectedBranch(composerImpl, -2078408920, false);
@@ -386,16 +372,16 @@ public abstract class BadgeGroups {
                         break content;
                     }
                 }
-                scope = composerImpl.endRestartGroup();
+                scope = composerImpl.L();
                 if (scope != null) {
                     restarter = new BadgeGroupRestarter(group, resolvedModifier, resolvedStyle, resolvedLayout, spacing, isClickable, params, callback, changed, defaults, 0);
-                    scope.updateScope(restarter);
+                    scope.updateBlock = restarter;
                     return;
                 }
                 return;
             }
             // When the body is skipped, the restart keeps the caller's arguments as given.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resolvedModifier = modifier;
             resolvedStyle = style;
             resolvedLayout = layout;
@@ -403,12 +389,12 @@ public abstract class BadgeGroups {
             resolvedClickable = isClickable;
             resolvedParams = params;
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.L();
         if (scope == null) {
             return;
         }
         restarter = new BadgeGroupRestarter(group, resolvedModifier, resolvedStyle, resolvedLayout, spacing, resolvedClickable, resolvedParams, resolvedCallback, changed, defaults, 1);
-        scope.updateScope(restarter);
+        scope.updateBlock = restarter;
     }
 
     public static final LazyRegistry getDefaultStyle() {

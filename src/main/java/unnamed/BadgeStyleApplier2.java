@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Applies the captured connect, request and socket timeouts to the HttpTimeoutConfig. A null
  * argument throws NullPointerException.

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes BadgeTapActionDto as seven nullable strings. Element indexes 0 to 6 follow the
@@ -25,7 +20,7 @@ public final class BadgeTapActionDtoSerializer implements GeneratedSerializer {
         // The second argument to each addElement marks the element optional, so any field may be
         // absent from the input. The last argument, 7, is the element count and must match the
         // addElement calls.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.catalog.product.badges.BadgeTapActionDto", INSTANCE, 7);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.catalog.product.badges.BadgeTapActionDto", INSTANCE, 7);
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("text", true);
         pluginSerialDescriptor.addElement("title", true);
@@ -126,25 +121,25 @@ public final class BadgeTapActionDtoSerializer implements GeneratedSerializer {
         String type = badgeTapActionDto.type;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || text != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || title != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || buttonText != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || buttonText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buttonText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || deeplink != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || deeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deeplink);
         }
         compositeEncoder.endStructure(serialDescriptor);

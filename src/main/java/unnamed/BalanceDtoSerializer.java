@@ -6,24 +6,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BalanceDto with elements in a fixed index order: points 0, rubles 1, stickers 2.
  * The descriptor, childSerializers and both decode and encode must agree on these indices.
  */
-public final class BalanceDtoSerializer implements GeneratedSerializer {
+public final class BalanceDtoSerializer implements PluginSerializer {
   public static final BalanceDtoSerializer INSTANCE = new BalanceDtoSerializer();
 
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor serialDesc =
-        new PluginGeneratedSerialDescriptor(
+    PluginSerialDescriptor serialDesc =
+        new PluginSerialDescriptor(
             "com.solteza.loyalty.model.data.remote.model.dto.BalanceDto",
             INSTANCE,
             3);
@@ -36,20 +31,20 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] childSerializers() {
-    KSerializer intSerializer = IntSerializer.INSTANCE;
+    KSerializer intSerializer = IntValueSerializer.instance;
     KSerializer rublesSerializer = FloatValueSerializer.INSTANCE;
     // One serializer per index. The stickers entry is wrapped so it can carry null.
     return new KSerializer[]{
         intSerializer,
         rublesSerializer,
-        BuiltinSerializersKt.getNullable(intSerializer)
+        BuiltinSerializersKt.c(intSerializer)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    CompositeDecoder composite = decoder.beginStructure(serialDesc);
+    StructureDecoder composite = decoder.b(serialDesc);
 
     int points = 0;
     float rubles = 0F;
@@ -77,7 +72,7 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
         case 2:
           // The current stickers value is passed as the previous value, so a repeated key replaces
           // it.
-          stickers = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, stickers);
+          stickers = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntValueSerializer.instance, stickers);
           mask |= 0x4;
           break;
         default:
@@ -101,18 +96,18 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
     BalanceDto dto = (BalanceDto) value;
     Intrinsics.checkNotNullParameter((Object) dto, "value");
     SerialDescriptor serialDesc = descriptor;
-    CompositeEncoder composite = encoder.beginStructure(serialDesc);
+    StructuredEncoder composite = encoder.b(serialDesc);
 
     int points = dto.points;
     Integer stickers = dto.stickers;
 
-    composite.encodeIntElement(serialDesc, 0, points);
+    composite.encodeIntElement(0, points, serialDesc);
     composite.encodeFloatElement(serialDesc, 1, dto.rubles);
     // stickers is written when non-null or when shouldEncodeElement is true. Otherwise the null
     // field is left out.
-    if (composite.shouldEncodeElementDefault(serialDesc, 2) || stickers != null) {
+    if (composite.shouldEncodeElement(serialDesc) || stickers != null) {
       composite.encodeNullableSerializableElement(
-          serialDesc, 2, IntSerializer.INSTANCE, stickers);
+          serialDesc, 2, IntValueSerializer.instance, stickers);
     }
 
     composite.endStructure(serialDesc);

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.CounterAction2 as ClickEvent2
-
 internal class BalanceNotificationHandler(
     private val product: ClubTier,
     private val paymentRepository: CategoryRepository,
@@ -36,9 +34,9 @@ internal class BalanceNotificationHandler(
     fun copyWithSelection(source: Product2, checkoutState: CheckoutState, impressionAnalytic: String, showFavorite: Boolean): ProductCardUiModel {
         val mapperOptions = MapperOptions()
         val productModel = ProductMapper5.toProductModel(
-            source,
-            true,
-            mapperOptions,
+            from = source,
+            isVitalGroup = true,
+            options = mapperOptions,
         )
         val productId = productModel.productId
         // 0.0 when there is no order or the product is not in the basket.
@@ -81,7 +79,7 @@ internal class BalanceNotificationHandler(
         val uomTo = (getAmountForAction(productCard, action) ?: return)
 
         val fromUom = productCard.buttonUiModel.quantity
-        val scheme = productCard.plu
+        val scheme = productCard.plu.toLongOrNull()
         val productId = productCard.productId
         val tier = product
         val type = productCard.buttonUiModel.uom

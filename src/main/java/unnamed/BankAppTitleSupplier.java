@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.List;
 
 import spay.sdk.R;
 import spay.sdk.domain.model.response.SPaySdkConfig;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the title text from the merchant's localized bank app name.
  */
-public final class BankAppTitleSupplier extends Lambda implements ActionCallback4 {
+public final class BankAppTitleSupplier extends LambdaBase implements ActionCallback4 {
 
     public final BankRedirectController viewModel;
 
@@ -46,7 +44,7 @@ public final class BankAppTitleSupplier extends Lambda implements ActionCallback
             str = "";
         }
         // The name is the single format argument of the string resource.
-        List list = ArraysKt.asList(new Object[]{str});
+        List list = ArrayUtils2.asList(new Object[]{str});
         return MediaUtils.wrapEmitter(LoadStates3.wrap(new ResourceText(new FormattedString(R.string.spay_continue_pay_in_bank_title, list))));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * equals and hashCode both ignore backgroundColor, statusImage and enabled. Two cards that differ
  * only in those fields are equal.
@@ -87,7 +85,7 @@ public final class BankCardModel extends BankCardBase {
             return false;
         }
         BankCardModel bankCardModel = (BankCardModel) obj;
-        if (this.paymentId != bankCardModel.paymentId || getNumberResId() != bankCardModel.getNumberResId() || !Intrinsics.areEqual(getPluralsResId(), bankCardModel.getPluralsResId()) || !Intrinsics.areEqual(getNumber(), bankCardModel.getNumber()) || !Intrinsics.areEqual(getCardsCount(), bankCardModel.getCardsCount()) || !Intrinsics.areEqual(this.cardTitle, bankCardModel.cardTitle) || !Intrinsics.areEqual(getName(), bankCardModel.getName()) || !Intrinsics.areEqual(this.cardLogo, bankCardModel.cardLogo) || !Intrinsics.areEqual(getPrecalculatedBonuses(), bankCardModel.getPrecalculatedBonuses())) {
+        if (this.paymentId != bankCardModel.paymentId || getNumberResId() != bankCardModel.getNumberResId() || !ObjectsUtil.areEqual(getPluralsResId(), bankCardModel.getPluralsResId()) || !ObjectsUtil.areEqual(getNumber(), bankCardModel.getNumber()) || !ObjectsUtil.areEqual(getCardsCount(), bankCardModel.getCardsCount()) || !ObjectsUtil.areEqual(this.cardTitle, bankCardModel.cardTitle) || !ObjectsUtil.areEqual(getName(), bankCardModel.getName()) || !ObjectsUtil.areEqual(this.cardLogo, bankCardModel.cardLogo) || !ObjectsUtil.areEqual(getPrecalculatedBonuses(), bankCardModel.getPrecalculatedBonuses())) {
             return false;
         }
         return true;

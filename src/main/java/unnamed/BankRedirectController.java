@@ -14,14 +14,11 @@ import java.util.List;
 import java.util.Objects;
 
 import spay.sdk.domain.model.MerchantData;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class BankRedirectController extends PaymentFlowController {
    public final UiState3 paymentsRepository;
    public final CardsState merchantDataHolder;
-   public final Lazy lazyRedirectHandler;
+   public final LazyValue2 lazyRedirectHandler;
 
    public BankRedirectController(Era host, ActionHandler15 interactivity, PayloadSource contentProvider, UiState3 paymentsRepository, CardsState merchantDataHolder) {
       host.getClass();
@@ -114,7 +111,7 @@ public final class BankRedirectController extends PaymentFlowController {
                expectedPackage = LinkTextParser.decodeBase64("");
             }
 
-            if (Intrinsics.areEqual(candidateName, expectedPackage)) {
+            if (ObjectsUtil.areEqual(candidateName, expectedPackage)) {
                match = candidate;
                break;
             }
@@ -123,7 +120,7 @@ public final class BankRedirectController extends PaymentFlowController {
          String preferred = (String)match;
          String appPackage = preferred;
          if (preferred == null) {
-            appPackage = (String)CollectionsKt.firstOrNull((List)packageNames);
+            appPackage = (String)CollectionUtils4.firstOrNull((List)packageNames);
          }
 
          String findedApp = appPackage;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class BannerActionWrapper implements ActionHandler {
     public final Function2 handler;
 

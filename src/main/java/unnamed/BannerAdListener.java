@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
 import com.solteza.adbanners.model.BannerLoadException;
 
 import ru.x5.media.ads.ad.AdLoaderListener;
 import ru.x5.media.ads.model.AdError;
 import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.AdRequestConfiguration;
-import kotlin.ResultKt;
 
 /**
  * Bridges the ad loader's callbacks to a suspended call: the first callback to arrive resumes the
@@ -45,7 +43,7 @@ public final class BannerAdListener implements AdLoaderListener {
             int i = Result2.CODE;
             BannerLoadException.b.getClass();
             BannerLoadException exception = ((BannerLoadException.a) null).a(error);
-            continuation.resumeWith(ResultKt.createFailure(exception));
+            continuation.resumeWith(new Result2(new ResultFailure(exception)));
         }
     }
 
@@ -68,8 +66,8 @@ public final class BannerAdListener implements AdLoaderListener {
         // Same guard as on failure, so a late second callback after success or cancellation is
         // ignored.
         if (continuation.getState() instanceof SuspendedState) {
-            // Success resumes with the model itself, while failure is wrapped in Result.Failure.
-            continuation.resumeWith(model);
+            // Success resumes with the model itself, while failure is wrapped in ResultFailure.
+            continuation.resumeWith(new Result2(model));
         }
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-
 /**
  * Sends banner analytics: a tap attributed to "user" and a view attributed to "system", both
  * carrying the same parameter set.
@@ -21,7 +18,7 @@ public final class BannerAnalytics implements BannerTracker {
                 linkUrl
         );
 
-        MapBuilder paramsBuilder = new MapBuilder();
+        ParamMap paramsBuilder = new ParamMap();
         paramsBuilder.put("section_name", new StringParam(sectionName));
         paramsBuilder.put("screen_name", new StringParam(screenName));
         HelperFunctions.putString(paramsBuilder, "xs_banner", "banner_type");
@@ -32,9 +29,9 @@ public final class BannerAnalytics implements BannerTracker {
         // screen_position is sent as a decimal string, so 3 becomes "3".
         paramsBuilder.put("screen_position", new StringParam(String.valueOf(screenPosition)));
         paramsBuilder.put("link_url", new StringParam(linkUrl));
-        Map params = paramsBuilder.build();
+        ParamMap params = paramsBuilder.build();
 
-        MapBuilder eventData = new AnalyticsEvent4("banner", "user", params).build();
+        ParamMap eventData = new AnalyticsEvent4("banner", "user", params).build();
         AnalyticsEvent3 event = new AnalyticsEvent3("tap", eventData);
         this.eventLogger.trackUserProperty(event);
     }
@@ -46,7 +43,7 @@ public final class BannerAnalytics implements BannerTracker {
                 linkUrl
         );
 
-        MapBuilder paramsBuilder = new MapBuilder();
+        ParamMap paramsBuilder = new ParamMap();
         paramsBuilder.put("section_name", new StringParam(sectionName));
         paramsBuilder.put("screen_name", new StringParam(screenName));
         HelperFunctions.putString(paramsBuilder, "xs_banner", "banner_type");
@@ -55,10 +52,10 @@ public final class BannerAnalytics implements BannerTracker {
         }
         paramsBuilder.put("screen_position", new StringParam(String.valueOf(screenPosition)));
         paramsBuilder.put("link_url", new StringParam(linkUrl));
-        Map params = paramsBuilder.build();
+        ParamMap params = paramsBuilder.build();
 
         // Unlike sendBannerTap, the actor here is "system" and the event name is "view".
-        MapBuilder eventData = new AnalyticsEvent4("banner", "system", params).build();
+        ParamMap eventData = new AnalyticsEvent4("banner", "system", params).build();
         AnalyticsEvent3 event = new AnalyticsEvent3("view", eventData);
         this.eventLogger.trackUserProperty(event);
     }

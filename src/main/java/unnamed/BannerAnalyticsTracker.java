@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class BannerAnalyticsTracker implements PromoBannerAnalytics {
     public final AnalyticsTracker6 tracker;
@@ -18,7 +16,7 @@ public final class BannerAnalyticsTracker implements PromoBannerAnalytics {
      * common keys come first.
      */
     public final void sendBannerEvent(String str, String str2, BottomSheetState bottomSheetState, PromoCodeDetails promoCodeDetails) {
-        LinkedHashMap params = MapsKt.linkedMapOf(new Pair("subject", new StringParam(str2)), new Pair("banner_name", new StringParam("promo_banner")), new Pair("retail", new StringParam(bottomSheetState.getRetail())), new Pair("content_title", new AnyParams(MapsKt.mapOf(new Pair("order_amount", promoCodeDetails.orderAmount), new Pair("discount_amount", promoCodeDetails.discountAmount), new Pair("code", promoCodeDetails.code)))));
+        LinkedHashMap params = MapUtils.linkedMapOf(new ValuePair("subject", new StringParam(str2)), new ValuePair("banner_name", new StringParam("promo_banner")), new ValuePair("retail", new StringParam(bottomSheetState.getRetail())), new ValuePair("content_title", new AnyParams(MapUtils.mapOf(new ValuePair("order_amount", promoCodeDetails.orderAmount), new ValuePair("discount_amount", promoCodeDetails.discountAmount), new ValuePair("code", promoCodeDetails.code)))));
         if (bottomSheetState instanceof BottomSheetState.ProfitSheet) {
             params.put("object", new StringParam("banner"));
             Map<String, String> map = ((BottomSheetState.ProfitSheet) bottomSheetState).analyticsContext;

@@ -1,24 +1,21 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Value model for a banner button. equals and hashCode cover all eight fields.
  */
 public final class BannerButtonUiModel {
     public final Map buttonAdditionalContext;
-    public final Color backgroundColor;
+    public final ColorValue2 backgroundColor;
     public final String deepLink;
     public final String endIcon;
     public final Integer counter;
-    public final Color textColor;
+    public final ColorValue2 textColor;
     public final String text;
     public final boolean isVisible;
 
-    public BannerButtonUiModel(String text, String deepLink, Color backgroundColor, Color textColor, String endIcon, Integer counter, boolean isVisible, Map buttonAdditionalContext, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BannerButtonUiModel(String text, String deepLink, ColorValue2 backgroundColor, ColorValue2 textColor, String endIcon, Integer counter, boolean isVisible, Map buttonAdditionalContext, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // text, deepLink and buttonAdditionalContext must be non-null. The colors, endIcon and
         // counter may be null.
         CommonUtils.checkNotNullParams(text, deepLink, buttonAdditionalContext);
@@ -41,8 +38,8 @@ public final class BannerButtonUiModel {
     public static BannerButtonUiModel copy(BannerButtonUiModel source, String newText, String newDeepLink, String newEndIcon, Integer newCounter, boolean newIsVisible, int mask) {
         String text = (mask & 1) != 0 ? source.text : newText;
         String deepLink = (mask & 2) != 0 ? source.deepLink : newDeepLink;
-        Color backgroundColor = source.backgroundColor;
-        Color textColor = source.textColor;
+        ColorValue2 backgroundColor = source.backgroundColor;
+        ColorValue2 textColor = source.textColor;
         String endIcon = (mask & 16) != 0 ? source.endIcon : newEndIcon;
         Integer counter = (mask & 32) != 0 ? source.counter : newCounter;
         boolean isVisible = (mask & 64) != 0 ? source.isVisible : newIsVisible;
@@ -60,7 +57,7 @@ public final class BannerButtonUiModel {
                 BannerButtonUiModel other = (BannerButtonUiModel) obj;
                 // Color, endIcon and counter go through a null-tolerant comparison because they
                 // may be null. The other fields are non-null.
-                if (!this.text.equals(other.text) || !this.deepLink.equals(other.deepLink) || !Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) || !Intrinsics.areEqual(this.textColor, other.textColor) || !Intrinsics.areEqual(this.endIcon, other.endIcon) || !Intrinsics.areEqual(this.counter, other.counter) || this.isVisible != other.isVisible || !this.buttonAdditionalContext.equals(other.buttonAdditionalContext)) {
+                if (!this.text.equals(other.text) || !this.deepLink.equals(other.deepLink) || !ObjectsUtil.areEqual(this.backgroundColor, other.backgroundColor) || !ObjectsUtil.areEqual(this.textColor, other.textColor) || !ObjectsUtil.areEqual(this.endIcon, other.endIcon) || !ObjectsUtil.areEqual(this.counter, other.counter) || this.isVisible != other.isVisible || !this.buttonAdditionalContext.equals(other.buttonAdditionalContext)) {
                     return false;
                 }
             } else {
@@ -76,23 +73,23 @@ public final class BannerButtonUiModel {
         // with equals whenever fields change.
         int iHashStringScaled = TextHelpers2.hashStringScaled(this.text.hashCode() * 31, 31, this.deepLink);
         int iHashCode = 0;
-        Color backgroundColor = this.backgroundColor;
+        ColorValue2 backgroundColor = this.backgroundColor;
         int backgroundHash;
         if (backgroundColor == null) {
             backgroundHash = 0;
         } else {
             // A color hashes by its long value, and a null color adds 0.
-            long value = ColorValue2.unbox(backgroundColor);
+            long value = backgroundColor.value;
             ColorValueCompanion companion = ColorValueSupport.Companion;
             backgroundHash = Long.hashCode(value);
         }
         int iHashValue = (iHashStringScaled + backgroundHash) * 31;
-        Color textColor = this.textColor;
+        ColorValue2 textColor = this.textColor;
         int textColorHash;
         if (textColor == null) {
             textColorHash = 0;
         } else {
-            long value = ColorValue2.unbox(textColor);
+            long value = textColor.value;
             ColorValueCompanion companion = ColorValueSupport.Companion;
             textColorHash = Long.hashCode(value);
         }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders year-results banner blocks. Deeplinks resolve through apiClient, and failures are
@@ -22,31 +17,31 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model blockViewModel, ItemParams itemViewModel, Composer composer, int i) {
+    public final void render(Model blockViewModel, ItemParams itemViewModel, ChangeTracker composer, int i) {
         // Only YearResultsBannerModel instances can arrive here; any other model fails the cast.
         renderBanner((YearResultsBannerModel) blockViewModel, itemViewModel, composer, i);
     }
 
-    public final void renderBanner(YearResultsBannerModel yearResultsBannerModel, ItemParams itemViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1898306104);
+    public final void renderBanner(YearResultsBannerModel yearResultsBannerModel, ItemParams itemViewModel, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1898306104);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInstance(yearResultsBannerModel) ? 4 : 2) | i;
+            i2 = (composerImpl.e(yearResultsBannerModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composerImpl.p(this) : composerImpl.e(this)) ? 256 : 128;
         }
         ComposeScope scopeUpdateScope;
         ComposeFunctionLambda updateLambda;
-        if (composerImpl.shouldExecute((i2 & 0x83) != 130, i2 & 1)) {
-            ProvidableCompositionLocal providerKey = CompositionLocals.LOCAL_KEY;
+        if (composerImpl.x0(i2 & 1, (i2 & 0x83) != 130)) {
+            CompositionLocalKey providerKey = CompositionLocals.LOCAL_KEY;
             // A null model renders nothing but still registers a restart block, so the renderer
             // runs again on recomposition.
             if (yearResultsBannerModel == null) {
-                scopeUpdateScope = composerImpl.endRestartGroup();
+                scopeUpdateScope = composerImpl.L();
                 if (scopeUpdateScope != null) {
                     updateLambda = new ComposeFunctionLambda(this, yearResultsBannerModel, itemViewModel, i, 0);
                     scopeUpdateScope.block = updateLambda;
@@ -54,28 +49,28 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
                 }
                 return;
             }
-            boolean invalid = composerImpl.changed(yearResultsBannerModel);
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.p(yearResultsBannerModel);
+            Object remembered = composerImpl.s0();
             // The UI model is rebuilt only when the banner model is reported changed or nothing
             // has been remembered yet. Otherwise the stored one is reused.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerEmpty.INSTANCE) {
                 YearResultsBannerButtonModel buttonModel = yearResultsBannerModel.button;
                 String blockTitle = yearResultsBannerModel.blockTitle;
-                Color blockTitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockTitleColor);
+                ColorValue2 blockTitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockTitleColor);
                 String blockSubtitle = yearResultsBannerModel.blockSubtitle;
-                Color blockSubtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockSubtitleColor);
+                ColorValue2 blockSubtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockSubtitleColor);
                 String title = yearResultsBannerModel.title;
-                Color titleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.titleColor);
+                ColorValue2 titleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.titleColor);
                 String subtitle = yearResultsBannerModel.subtitle;
-                Color subtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.subtitleColor);
-                Color backgroundColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.backgroundColor);
+                ColorValue2 subtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.subtitleColor);
+                ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.backgroundColor);
                 String str = yearResultsBannerModel.backgroundImageUrl;
                 // A blank background URL becomes null, so it is treated the same as a missing one.
-                String backgroundImageUrl = str != null && !StringsKt.isBlank(str) ? str : null;
+                String backgroundImageUrl = str != null && !StringUtils3.isBlank(str) ? str : null;
                 String deeplink = yearResultsBannerModel.deeplink;
                 String text = buttonModel.text;
-                Color textColor = TypeUtils.parseColorOrNull(buttonModel.textColor);
-                Color backgroundColor2 = TypeUtils.parseColorOrNull(buttonModel.backgroundColor);
+                ColorValue2 textColor = TypeUtils.parseColorOrNull(buttonModel.textColor);
+                ColorValue2 backgroundColor2 = TypeUtils.parseColorOrNull(buttonModel.backgroundColor);
                 YearResultsBannerButtonSize size = buttonModel.size;
                 ButtonSize3 buttonSize;
                 // Only Small and Medium are mapped. Any other size goes to noBranchMatched and
@@ -99,7 +94,7 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
                 Map analytics = JsonMapUtils.toMap(yearResultsBannerModel.analytics);
                 YearResultsBannerUiModel uiModel = new YearResultsBannerUiModel(blockTitle, blockTitleColor, blockSubtitle, blockSubtitleColor,
                         title, titleColor, subtitle, subtitleColor, backgroundColor, backgroundImageUrl, deeplink, uiButton, spacing, analytics, null);
-                composerImpl.updateRememberedValue(uiModel);
+                composerImpl.U0(uiModel);
                 remembered = uiModel;
             }
             YearResultsBannerUiModel uiModel2 = (YearResultsBannerUiModel) remembered;
@@ -109,9 +104,9 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
         } else {
             // On the skipping path nothing is emitted, but the restart block below is still
             // registered.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        scopeUpdateScope = composerImpl.endRestartGroup();
+        scopeUpdateScope = composerImpl.L();
         if (scopeUpdateScope == null) {
             return;
         }
@@ -121,7 +116,7 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
 
     public final void resolveYearBannerDeeplink(ValueConsumer composerImpl, String deeplink) {
         // A blank deeplink does nothing: there is no resolution, no log entry and no navigation.
-        if (!StringsKt.isBlank(deeplink)) {
+        if (!StringUtils3.isBlank(deeplink)) {
             Object objCreateFailure;
             try {
                 int slot = ResultUtils.SLOT;

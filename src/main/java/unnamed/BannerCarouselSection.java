@@ -1,21 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable that decodes favorite-banner components and keeps those with an image. It shows them
@@ -23,26 +12,26 @@ import kotlin.jvm.internal.Reflection;
  * no banners.
  */
 public abstract class BannerCarouselSection {
-   public static final void FavoriteBannerCarousel(int changed, Composer changeTracker, Modifier modifier, String key, List components) {
+   public static final void FavoriteBannerCarousel(int changed, ChangeTracker changeTracker, CombinableContext modifier, String key, List components) {
       // getClass throws NullPointerException on a null argument, so components and key must be
       // non-null.
       components.getClass();
       key.getClass();
-      ComposerImpl composer = (ComposerImpl)changeTracker;
-      composer.startRestartGroup(-2129278550);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+      composer.L0(-2129278550);
       // Change bits for the parameters, as used by the composition runtime.
-      int dirtyBase = changed | (composer.changed(components) ? 4 : 2) | (composer.changed(key) ? 32 : 16);
-      int dirty = (composer.changed(modifier) ? 256 : 128) | dirtyBase;
-      ScopeUpdateScope scope;
+      int dirtyBase = changed | (composer.p(components) ? 4 : 2) | (composer.p(key) ? 32 : 16);
+      int dirty = (composer.p(modifier) ? 256 : 128) | dirtyBase;
+      RestartScope scope;
       TaskDispatchFunction restart;
       // The second argument is false only when (dirty & 0x93) equals 146, that is 2 + 16 + 128:
       // all three parameter slots hold their "same" value and bit 0 is clear.
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          // Components count as changed only when their slot holds exactly 4.
          int componentsChanged = (dirty & 0xe) != 4 ? 0 : 1;
-         Object cached = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object cached = composer.s0();
+         EmptySlot empty = ComposerEmpty.EMPTY;
          // Decoding runs again only when components changed or the slot still holds the EMPTY
          // sentinel. The filtered list is stored in that slot.
          if (componentsChanged != 0 || cached == empty) {
@@ -52,16 +41,16 @@ public abstract class BannerCarouselSection {
                Object result;
                try {
                   int marker = ResultSupport.marker;
-                  ComponentAnnotation annotation = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(LoyaltyFavoriteBannerItemDto.class));
+                  ComponentAnnotation annotation = JsonMapUtils.findSerialAnnotation(KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(LoyaltyFavoriteBannerItemDto.class));
                   // A component is decoded only when its componentName matches the serial
                   // annotation of LoyaltyFavoriteBannerItemDto. Any other component yields null
                   // and is skipped.
-                  if (annotation == null || !Intrinsics.areEqual(annotation.componentName(), component.componentName)) {
+                  if (annotation == null || !ObjectsUtil.equalsSafe(annotation.componentName(), component.componentName)) {
                      result = null;
                   } else {
                      JsonCodec json = JsonMapUtils.json;
                      JsonObject body = component.json;
-                     result = (Model)json.decodeJsonElement((JsonDeserializer)SerializersKt.serializer(json.module, Reflection.typeOf(LoyaltyFavoriteBannerItemDto.class)), body);
+                     result = (Model)json.decodeJsonElement((JsonDeserializer)SerializersKt.serializer(json.module, KTypeFactory.typeOf(LoyaltyFavoriteBannerItemDto.class)), body);
                   }
                } catch (Throwable e) {
                   // A component that fails to decode becomes null, so one bad component never
@@ -88,7 +77,7 @@ public abstract class BannerCarouselSection {
                }
             }
 
-            composer.updateRememberedValue(withImages);
+            composer.U0(withImages);
             cached = withImages;
          }
 
@@ -96,23 +85,23 @@ public abstract class BannerCarouselSection {
          // With nothing to show, the restart block is registered with variant 0 and the call
          // returns before any view model is created.
          if (items.isEmpty()) {
-            scope = composer.endRestartGroup();
+            scope = composer.L();
             if (scope != null) {
                restart = new TaskDispatchFunction(components, key, modifier, changed, 0);
-               scope.updateScope(restart);
+               scope.updateBlock = restart;
                return;
             }
 
             return;
          }
 
-         boolean itemsChanged = composer.changedInstance(items);
-         Object parameters = composer.rememberedValue();
+         boolean itemsChanged = composer.e(items);
+         Object parameters = composer.s0();
          // The parameters holder is rebuilt whenever the item list changes, so the view model
          // factory sees the current items.
          if (itemsChanged || parameters == empty) {
             parameters = new ValueConsumerHolder(items, 3);
-            composer.updateRememberedValue(parameters);
+            composer.U0(parameters);
          }
 
          ActionCallback parametersFactory = (ActionCallback)parameters;
@@ -124,37 +113,37 @@ public abstract class BannerCarouselSection {
             return;
          }
 
-         ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-         Scope dependencyScope = ScopeLocal.currentScope(composer);
+         ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
+         DependencyScope dependencyScope = ScopeLocal.currentScope(composer);
          // The view model is looked up by key in the owner's store, so each distinct key gets its
          // own instance.
-         CardListViewModel viewModel = (CardListViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CardListViewModel.class), owner.getViewModelStore(), key, extras, null, dependencyScope, parametersFactory);
+         CardListViewModel viewModel = (CardListViewModel)ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(CardListViewModel.class), owner.getViewModelStore(), key, extras, null, dependencyScope, parametersFactory);
          List banners = ((FavoriteBannersState)LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue()).banners;
-         Object lifecycleOwner = composer.consume(LifecycleOwnerLocal.local);
-         boolean viewModelChanged = composer.changedInstance(viewModel);
-         Object lifecycleHandler = composer.rememberedValue();
+         Object lifecycleOwner = composer.t(LifecycleOwnerLocal.local);
+         boolean viewModelChanged = composer.e(viewModel);
+         Object lifecycleHandler = composer.s0();
          if (viewModelChanged || lifecycleHandler == empty) {
             lifecycleHandler = new ViewModelEventHandler(viewModel, 23);
-            composer.updateRememberedValue(lifecycleHandler);
+            composer.U0(lifecycleHandler);
          }
 
          LifecycleEffects.observe(lifecycleOwner, null, (ValueConsumer)lifecycleHandler, composer, 0);
-         NavigationController controller = (NavigationController)composer.consume(LocalNavigation.controller);
-         boolean navigationChanged = composer.changedInstance(controller) | composer.changedInstance(viewModel);
-         Object navigationBlock = composer.rememberedValue();
+         NavigationController controller = (NavigationController)composer.t(LocalNavigation.controller);
+         boolean navigationChanged = composer.e(controller) | composer.e(viewModel);
+         Object navigationBlock = composer.s0();
          if (navigationChanged || navigationBlock == empty) {
             navigationBlock = new NavigationCollector(controller, viewModel, null, 1);
-            composer.updateRememberedValue(navigationBlock);
+            composer.U0(navigationBlock);
          }
 
-         LaunchedEffects.launch(composer, (Function2)navigationBlock, controller);
+         LaunchedEffects.launch(composer, (BiValueFunction)navigationBlock, controller);
          // An empty banner state registers restart variant 1 and shows no carousel. The lifecycle
          // and navigation effects above have already been set up.
          if (banners.isEmpty()) {
-            scope = composer.endRestartGroup();
+            scope = composer.L();
             if (scope != null) {
                restart = new TaskDispatchFunction(components, key, modifier, changed, 1);
-               scope.updateScope(restart);
+               scope.updateBlock = restart;
                return;
             }
 
@@ -163,43 +152,43 @@ public abstract class BannerCarouselSection {
 
          // Each callback is rebuilt only when the view model changes, so the carousel receives the
          // same instances across recompositions.
-         boolean shownChanged = composer.changedInstance(viewModel);
-         Object onCarouselShown = composer.rememberedValue();
+         boolean shownChanged = composer.e(viewModel);
+         Object onCarouselShown = composer.s0();
          if (shownChanged || onCarouselShown == empty) {
             onCarouselShown = new NoArgFunctionReference(0, viewModel, CardListViewModel.class, "onCarouselShown", "onCarouselShown()V", 0, 3);
-            composer.updateRememberedValue(onCarouselShown);
+            composer.U0(onCarouselShown);
          }
 
          ActionCallback carouselShown = (ActionCallback)(KotlinFunctionFlags)onCarouselShown;
-         boolean bannerShownChanged = composer.changedInstance(viewModel);
-         Object onBannerShown = composer.rememberedValue();
+         boolean bannerShownChanged = composer.e(viewModel);
+         Object onBannerShown = composer.s0();
          if (bannerShownChanged || onBannerShown == empty) {
             onBannerShown = new FunctionalAdapter(1, viewModel, CardListViewModel.class, "onBannerShown", "onBannerShown(I)V", 0, 25);
-            composer.updateRememberedValue(onBannerShown);
+            composer.U0(onBannerShown);
          }
 
          ValueConsumer bannerShown = (ValueConsumer)(KotlinFunctionFlags)onBannerShown;
-         boolean bannerClickChanged = composer.changedInstance(viewModel);
-         Object onBannerClick = composer.rememberedValue();
+         boolean bannerClickChanged = composer.e(viewModel);
+         Object onBannerClick = composer.s0();
          if (bannerClickChanged || onBannerClick == empty) {
             onBannerClick = new FunctionalAdapter(1, viewModel, CardListViewModel.class, "onBannerClick", "onBannerClick(Lcom/solteza/loyalty/entity/dc/LoyaltyFavoriteBannerItem;)V", 0, 26);
-            composer.updateRememberedValue(onBannerClick);
+            composer.U0(onBannerClick);
          }
 
          // Moves the modifier's change bits (0x380) into the fifth-parameter slot: 0x380 << 6 =
          // 0xe000, so 256 becomes 16384.
          BannerCarousel.show(banners, carouselShown, bannerShown, (ValueConsumer)(KotlinFunctionFlags)onBannerClick, modifier, composer, dirty << 6 & 0xe000);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      // When the body ran in full, the restart uses variant ScopeUpdateScope
-      scope = composer.endRestartGroup();
+      // When the body ran in full, the restart uses variant 2.
+      scope = composer.L();
       if (scope == null) {
          return;
       }
 
       restart = new TaskDispatchFunction(components, key, modifier, changed, 2);
-      scope.updateScope(restart);
+      scope.updateBlock = restart;
    }
 }

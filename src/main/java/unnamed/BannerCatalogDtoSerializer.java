@@ -4,26 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BannerCatalogDtoSerializer implements GeneratedSerializer {
+public final class BannerCatalogDtoSerializer implements DtoSerializer {
     public static final BannerCatalogDtoSerializer INSTANCE = new BannerCatalogDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element. The true flag marks banner_catalog as optional, so input may omit it.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.maintc4.inout.api.BannerCatalogDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.maintc4.inout.api.BannerCatalogDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("banner_catalog", true);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
@@ -34,7 +29,7 @@ public final class BannerCatalogDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+        ElementDecoder composite = decoder.b(serialDescriptor);
         String str = null;
         // i is a seen-fields mask. It becomes 1 once banner_catalog is decoded, and stays 0 if the
         // field never appears.
@@ -65,9 +60,9 @@ public final class BannerCatalogDtoSerializer implements GeneratedSerializer {
         BannerCatalogDto bannerCatalogDto = (BannerCatalogDto) obj;
         String catalog = bannerCatalogDto.bannerCatalog;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // an empty catalog is the default and is only written when defaults are encoded
-        if (structuredEncoder.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(catalog, "")) {
+        if (structuredEncoder.encodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(catalog, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, catalog);
         }
         structuredEncoder.endStructure(serialDescriptor);

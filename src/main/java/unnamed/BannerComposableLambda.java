@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -10,16 +8,12 @@ import seltevel.app.delivery.ads.banner.presentation.model.AdSdkSingleBannerUiMo
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkInsideTileBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many different composable lambdas. kind picks the function to call and fixes the
  * types that payload and secondary are cast to.
  */
-public final class BannerComposableLambda implements Function2 {
+public final class BannerComposableLambda implements prh {
    /**
     * The constructors fix this at 4, 0 or 2, or take it from the caller. Any value outside 0 to 22
     * falls through to the toggle case.
@@ -82,7 +76,7 @@ public final class BannerComposableLambda implements Function2 {
       this.changed = changed;
    }
 
-   public BannerComposableLambda(AdSdkInsideTileBannerUiModel widget, int changed, boolean flag, Function2 content) {
+   public BannerComposableLambda(AdSdkInsideTileBannerUiModel widget, int changed, boolean flag, prh content) {
       this.kind = 2;
       this.payload = widget;
       this.changed = changed;
@@ -105,7 +99,7 @@ public final class BannerComposableLambda implements Function2 {
    }
 
    public BannerComposableLambda(
-           ViewModelStoreOwner owner,
+           qh90 owner,
            Object secondary,
            int changed,
            boolean flag,
@@ -142,16 +136,16 @@ public final class BannerComposableLambda implements Function2 {
          case 0: {
             String text = (String)payload;
             ActionCallback4 onTextClick = (ActionCallback4)secondary;
-            Composer composer = (Composer)composerArg;
+            ChangeTracker composer = (ChangeTracker)composerArg;
             // Case 0 passes a fixed updateChangedFlags(1) first and the stored changed value as a
             // separate argument.
-            ListRenderer.ProductLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer, onTextClick, text, this.flag);
+            ListRenderer.ProductLabel(ChangedFlags.updateChangedFlags(1), this.changed, composer, onTextClick, text, this.flag);
             return unit;
          }
          case 1: {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner)payload;
+            qh90 owner = (qh90)payload;
             AdSdkCarouselBannerUiModel model = (AdSdkCarouselBannerUiModel)secondary;
-            Composer composer = (Composer)composerArg;
+            ChangeTracker composer = (ChangeTracker)composerArg;
             // Only cases 1 to 3 read changedArg, which must be an Integer. They return the
             // callee's result instead of unit.
             int changedValue = (Integer)changedArg;
@@ -159,159 +153,159 @@ public final class BannerComposableLambda implements Function2 {
          }
          case 2: {
             AdSdkInsideTileBannerUiModel widget = (AdSdkInsideTileBannerUiModel)payload;
-            Function2 content = (Function2)secondary;
-            Composer composer = (Composer)composerArg;
+            prh content = (prh)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
             int changedValue = (Integer)changedArg;
             return AdSdkInsideTileBannerADKt.renderTileContent(widget, this.changed, this.flag, content, composer, changedValue);
          }
          case 3: {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner)payload;
+            qh90 owner = (qh90)payload;
             AdSdkSingleBannerUiModel bannerUiModel = (AdSdkSingleBannerUiModel)secondary;
-            Composer composer = (Composer)composerArg;
+            ChangeTracker composer = (ChangeTracker)composerArg;
             int changedValue = (Integer)changedArg;
             return AdSdkSingleBannerADKt.composeWithOwner(owner, bannerUiModel, this.changed, this.flag, composer, changedValue);
          }
          case 4: {
             Amount3 amount = (Amount3)secondary;
             String text = (String)payload;
-            Composer composer = (Composer)composerArg;
+            ChangeTracker composer = (ChangeTracker)composerArg;
             // From case 4 on, the stored flags are passed with bit 0 set, and changedArg is
             // ignored.
-            IntegerHelpers.settingRow(amount, text, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            IntegerHelpers.settingRow(amount, text, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 5: {
             AppModeHeaderModel model = (AppModeHeaderModel)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            ViewModelPanel.renderViewModelPanel(model, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            ViewModelPanel.renderViewModelPanel(model, flag, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 6: {
             AdConfig2 config = (AdConfig2)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            BannerDebugUi.BannerDebug(config, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            BannerDebugUi.BannerDebug(config, flag, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 7: {
             ValueConsumer onClick = (ValueConsumer)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            UnavailableProductSection.RemoveUnavailableButton(flag, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            UnavailableProductSection.RemoveUnavailableButton(flag, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 8: {
             CarouselProductComposable composable = (CarouselProductComposable)payload;
             ClubsTask product = (ClubsTask)secondary;
-            Composer composer = (Composer)composerArg;
-            composable.renderCarouselItem(product, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            composable.renderCarouselItem(product, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 9: {
             SdkProfileChangeListener listener = (SdkProfileChangeListener)payload;
             CartScreenToolbarUiState uiState = (CartScreenToolbarUiState)secondary;
-            Composer composer = (Composer)composerArg;
-            ProfileSection.ProfileSectionContent(listener, uiState, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            ProfileSection.ProfileSectionContent(listener, uiState, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 10: {
             SourceState refreshState = (SourceState)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            LoadingComposables2.LoadingIndicator(flag, refreshState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            LoadingComposables2.LoadingIndicator(flag, refreshState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 11: {
-            LazyListState sectionData = (LazyListState)payload;
+            RetryPolicy5 sectionData = (RetryPolicy5)payload;
             ActionCallback4 onItemClick = (ActionCallback4)secondary;
-            Composer composer = (Composer)composerArg;
-            SectionComposables2.renderExpandable(sectionData, flag, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            SectionComposables2.renderExpandable(sectionData, flag, onItemClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 12: {
             EditOrderTransferProductUiModel orderItem = (EditOrderTransferProductUiModel)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            OrderItemComposablesKt.OrderItemCard(orderItem, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            OrderItemComposablesKt.OrderItemCard(orderItem, flag, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 13: {
             PrivacyAction action = (PrivacyAction)payload;
             Label3 item = (Label3)secondary;
-            Composer composer = (Composer)composerArg;
-            ComposeInputScreens.renderToggleRow(action, item, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            ComposeInputScreens.renderToggleRow(action, item, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 14: {
             ProductLabelUiModel label = (ProductLabelUiModel)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            BadgeComposables2.StyledBadge(label, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            BadgeComposables2.StyledBadge(label, flag, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 15: {
-            Modifier modifier = (Modifier)payload;
+            CombinableContext modifier = (CombinableContext)payload;
             List items = (List)secondary;
-            Composer composer = (Composer)composerArg;
-            BannerComposables2.ProductDetailsSection(modifier, flag, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            BannerComposables2.ProductDetailsSection(modifier, flag, items, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 16: {
             OfferModel.OfferDetailsModel model = (OfferModel.OfferDetailsModel)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            ProductDetailsComposables.ProductHeader(model, modifier, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            ProductDetailsComposables.ProductHeader(model, modifier, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 17: {
             ScreenModel model = (ScreenModel)payload;
             ScreenEventListener onEvent = (ScreenEventListener)secondary;
-            Composer composer = (Composer)composerArg;
-            ScreenContentKt.ScreenContent(model, flag, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            ScreenContentKt.ScreenContent(model, flag, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 18: {
             ProductCardDetailedUiModel products = (ProductCardDetailedUiModel)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            OrderProgressView.ProgressContent(products, modifier, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            OrderProgressView.ProgressContent(products, modifier, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 19: {
             Success2 state = (Success2)payload;
-            Modifier modifier = (Modifier)secondary;
-            Composer composer = (Composer)composerArg;
-            SettingsRowComposables.ItemRow(state, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CombinableContext modifier = (CombinableContext)secondary;
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            SettingsRowComposables.ItemRow(state, flag, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 20: {
             ReplacementsUiState uiState = (ReplacementsUiState)payload;
             OrderCollectionViewModel viewModel = (OrderCollectionViewModel)secondary;
-            Composer composer = (Composer)composerArg;
-            ReplacementComposables.showBottomSheet(uiState, viewModel, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            ReplacementComposables.showBottomSheet(uiState, viewModel, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 21: {
             Selectable2 selectableOption = (Selectable2)payload;
             CheckoutViewModel6 viewModel = (CheckoutViewModel6)secondary;
-            Composer composer = (Composer)composerArg;
-            DeliveryOptionsKt.renderOptionItem(selectableOption, viewModel, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            DeliveryOptionsKt.renderOptionItem(selectableOption, viewModel, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          case 22: {
             SupportStatusState state = (SupportStatusState)payload;
             ActionCallback4 onTextClick = (ActionCallback4)secondary;
-            Composer composer = (Composer)composerArg;
-            SupportScreenContent.renderStatus(state, flag, onTextClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            SupportScreenContent.renderStatus(state, flag, onTextClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
          // Handles kind 23 and any other value not listed above.
          default: {
             Presenter2 presenter = (Presenter2)payload;
             TextDirection4 toggleState = (TextDirection4)secondary;
-            Composer composer = (Composer)composerArg;
-            AppUtils.renderToggle(flag, presenter, toggleState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ChangeTracker composer = (ChangeTracker)composerArg;
+            AppUtils.renderToggle(flag, presenter, toggleState, composer, ChangedFlags.updateChangedFlags(changed | 1));
             return unit;
          }
       }

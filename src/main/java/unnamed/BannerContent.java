@@ -4,21 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -31,14 +16,14 @@ public abstract class BannerContent {
      * height, nothing, the active banner or the inactive banner. Any other state throws, and null
      * arguments fail at the getClass() checks.
      */
-    public static final void renderTitle(DefaultArgsBase defaultArgsBase, MySubscriptionsModel mySubscriptionsModel, ActionCallback4 actionCallback4, Composer changeTracker, int currentValue) {
+    public static final void renderTitle(DefaultArgsBase defaultArgsBase, MySubscriptionsModel mySubscriptionsModel, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int currentValue) {
         defaultArgsBase.getClass();
         mySubscriptionsModel.getClass();
         JsonObject jsonObject = mySubscriptionsModel.abonementAnalyticsContext;
         String backgroundColor = mySubscriptionsModel.abonementBackgroundColor;
         actionCallback4.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1389093164);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1389093164);
         // Change flags use three bits per parameter: defaultArgsBase at bits 1-3, the model at 4-6
         // and the callback at 7-9. A slot is filled here only when the caller left it 0, and it
         // gets 4 or 2 from its comparison.
@@ -46,32 +31,32 @@ public abstract class BannerContent {
         if ((currentValue & 6) == 0) {
             // Bit 3 of the incoming flags picks which of the two comparisons is applied to
             // defaultArgsBase.
-            bitMask |= ((currentValue & 8) == 0 ? composer.changed(defaultArgsBase) : composer.changedInstance(defaultArgsBase)) ? 4 : 2;
+            bitMask |= ((currentValue & 8) == 0 ? composer.p(defaultArgsBase) : composer.e(defaultArgsBase)) ? 4 : 2;
         }
         if ((currentValue & 0x30) == 0) {
-            bitMask |= composer.changedInstance(mySubscriptionsModel) ? 32 : 16;
+            bitMask |= composer.e(mySubscriptionsModel) ? 32 : 16;
         }
         if ((currentValue & 0x180) == 0) {
-            bitMask |= composer.changedInstance(actionCallback4) ? 256 : 128;
+            bitMask |= composer.e(actionCallback4) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The second argument is false only when
         // bit 0 is clear and the low bits of all three slots are set.
-        if (composer.shouldExecute((bitMask & 147) != 146, bitMask & 1)) {
-            OpaqueKey providedValue = ComposerInternals.providerKey;
+        if (composer.x0(bitMask & 1, (bitMask & 147) != 146)) {
+            CompositionKey providedValue = ComposerInternals.providerKey;
             // In this state only a space of bannerHeight is laid out, with no content and no
             // click.
             if (defaultArgsBase.equals(ModalCompanion.Companion)) {
-                composer.startReplaceGroup(-464386532);
+                composer.J0(-464386532);
                 float bannerHeight = mySubscriptionsModel.bannerHeight;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                TypeMappers.applyPadding(Modifier.Companion, bannerHeight, composer, false);
+                TypeMappers.applyPadding(EmptyModifier.instance, bannerHeight, composer, false);
             } else if (defaultArgsBase.equals(FallbackInstance.EMPTY_INSTANCE)) {
-                composer.startReplaceGroup(-464272948);
-                composer.endReplaceGroup();
+                composer.J0(-464272948);
+                composer.D(false);
             } else if (defaultArgsBase.equals(TitleType.INSTANCE)) {
-                composer.startReplaceGroup(816309276);
+                composer.J0(816309276);
                 // A null colour makes renderBannerContent fall back to the theme's default colour.
-                Color color = TypeUtils.parseColorOrNull(backgroundColor);
+                ColorValue2 color = TypeUtils.parseColorOrNull(backgroundColor);
                 String abonementBackgroundImage = mySubscriptionsModel.abonementBackgroundImage;
                 String abonementLogo = mySubscriptionsModel.abonementLogo;
                 int abonementBannerWidth = mySubscriptionsModel.abonementBannerWidth;
@@ -80,16 +65,16 @@ public abstract class BannerContent {
                 String activeText = mySubscriptionsModel.activeText;
                 Map orEmpty = JsonMapUtils.toMap(jsonObject);
                 String abonementActiveUrl = mySubscriptionsModel.abonementActiveUrl;
-                boolean isNotBlank = !StringsKt.isBlank(abonementActiveUrl);
+                boolean isNotBlank = !StringUtils3.isBlank(abonementActiveUrl);
                 // (bitMask << 21) & 0x70000000 moves the callback slot from bits 7-9 to bits
                 // 28-30, which is its slot in renderBannerContent; for example, 256 << 21 =
                 // 0x20000000. The last argument, 48, fills the tag slot, so the tag, which is
                 // always null here, is not compared.
                 BannerContent.renderBannerContent(color, abonementBackgroundImage, abonementLogo, abonementBannerWidth, bannerHeight, activeIcon, activeText, orEmpty, abonementActiveUrl, actionCallback4, isNotBlank, null, composer, (bitMask << 21) & 1879048192, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (defaultArgsBase.equals(SubtitleType.INSTANCE)) {
-                composer.startReplaceGroup(816331204);
-                Color color2 = TypeUtils.parseColorOrNull(backgroundColor);
+                composer.J0(816331204);
+                ColorValue2 color2 = TypeUtils.parseColorOrNull(backgroundColor);
                 String abonementBackgroundImage2 = mySubscriptionsModel.abonementBackgroundImage;
                 String abonementLogo2 = mySubscriptionsModel.abonementLogo;
                 int abonementBannerWidth2 = mySubscriptionsModel.abonementBannerWidth;
@@ -98,21 +83,21 @@ public abstract class BannerContent {
                 String inactiveText = mySubscriptionsModel.inactiveText;
                 Map orEmpty2 = JsonMapUtils.toMap(jsonObject);
                 String abonementInactiveUrl = mySubscriptionsModel.abonementInactiveUrl;
-                boolean isNotBlank2 = !StringsKt.isBlank(abonementInactiveUrl);
+                boolean isNotBlank2 = !StringUtils3.isBlank(abonementInactiveUrl);
                 BannerContent.renderBannerContent(color2, abonementBackgroundImage2, abonementLogo2, abonementBannerWidth2, bannerHeight2, inactiveIcon, inactiveText, orEmpty2, abonementInactiveUrl, actionCallback4, isNotBlank2, null, composer, (bitMask << 21) & 1879048192, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Any other state value throws, so a new state needs its own branch here.
                 throw ComposeUtilsKt.noWhenBranch(composer, 816303682, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart hook reruns with the same arguments and the caller's original flags, not the
         // computed bitMask.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SubscriptionRestartLambda(defaultArgsBase, mySubscriptionsModel, actionCallback4, currentValue, 27));
+            restartScope.updateScope = new SubscriptionRestartLambda(defaultArgsBase, mySubscriptionsModel, actionCallback4, currentValue, 27);
         }
     }
 
@@ -121,132 +106,132 @@ public abstract class BannerContent {
      * handler built from the logger, the analytics map and actionCallback4, and content from
      * ProductCardLambda.
      */
-    public static final void renderBanner(int slotIndex, int changed, Composer changeTracker, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, MySubscriptionsModel mySubscriptionsModel) {
+    public static final void renderBanner(int slotIndex, int changed, ChangeTracker changeTracker, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, MySubscriptionsModel mySubscriptionsModel) {
         mySubscriptionsModel.getClass();
         String imageUrl = mySubscriptionsModel.gamesBackgroundImage;
         String slotId = mySubscriptionsModel.gamesTitle;
         String linkUrl = mySubscriptionsModel.gamesLinkUrl;
         actionCallback4.getClass();
         valueConsumer.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-2136265674);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-2136265674);
         // Slots are the model at bits 1-3, slotIndex at 4-6, the action callback at 7-9 and the
         // value consumer at 10-12. The slot order differs from the argument order.
         int bitMask = changed;
         if ((changed & 6) == 0) {
-            bitMask |= composer.changedInstance(mySubscriptionsModel) ? 4 : 2;
+            bitMask |= composer.e(mySubscriptionsModel) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            bitMask |= composer.changed(slotIndex) ? 32 : 16;
+            bitMask |= composer.c(slotIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            bitMask |= composer.changedInstance(actionCallback4) ? 256 : 128;
+            bitMask |= composer.e(actionCallback4) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            bitMask |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
+            bitMask |= composer.e(valueConsumer) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same without bit 0. The check looks at
         // bit 0 and at the low bit of all four slots.
-        if (composer.shouldExecute((bitMask & 1171) != 1170, bitMask & 1)) {
-            OpaqueKey providedValue = ComposerInternals.providerKey;
+        if (composer.x0(bitMask & 1, (bitMask & 1171) != 1170)) {
+            CompositionKey providedValue = ComposerInternals.providerKey;
             AssetUrlResolver assetUrlResolver = AssetUrlResolvers.current(composer);
             // Navigator.scopeOf is called only when the value read is ComposerEmpty.EMPTY.
             // Otherwise the value read is cast and used as the scope.
-            Object currentValue = composer.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            Object currentValue = composer.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
             if (currentValue == singletonVariant) {
                 Object scope = Navigator.scopeOf(composer);
-                composer.updateRememberedValue(scope);
+                composer.U0(scope);
                 currentValue = scope;
             }
-            CoroutineScope coroutineScope = (CoroutineScope) currentValue;
-            MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
-            Color backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesBackgroundColor);
-            Color gradientEnd = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesGradientEnd);
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) currentValue;
+            MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.INSTANCE);
+            ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesBackgroundColor);
+            ColorValue2 gradientEnd = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesGradientEnd);
             // The gradient is null unless both the background colour and the gradient-end colour
             // are present.
-            Brush gradient = (backgroundColor == null || gradientEnd == null) ? null : GradientBrush.instance.verticalGradientWithOffsets(GradientBrush.instance, CollectionsKt.listOf(new Color[]{backgroundColor, gradientEnd}), 0.0f, 0.0f, 14);
+            Brush gradient = (backgroundColor == null || gradientEnd == null) ? null : GradientBrush.instance.verticalGradientWithOffsets(GradientBrush.instance, ListFactory.listOf(new ColorValue2[]{backgroundColor, gradientEnd}), 0.0f, 0.0f, 14);
             // The flat colour prefers the background colour, then the gradient end, and uses the
             // theme default only when both are null.
-            Color baseColor = backgroundColor != null ? backgroundColor : gradientEnd;
+            ColorValue2 baseColor = backgroundColor != null ? backgroundColor : gradientEnd;
             long color;
             if (baseColor == null) {
-                composer.startReplaceGroup(43074591);
+                composer.J0(43074591);
                 color = NavigationUtils.readLongState(LocalHolder.currentValue(composer).defaultColor, composer, false);
             } else {
-                composer.startReplaceGroup(43073134);
-                composer.endReplaceGroup();
-                color = ColorValue2.unbox(baseColor);
+                composer.J0(43073134);
+                composer.D(false);
+                color = baseColor.value;
             }
             Map settingsMap = SettingsMap.current(composer);
             // 112 masks the slotIndex slot, and 32 is the value its check sets on true. The
             // analytics map is rebuilt when the model, the settings map or the position changes,
             // and also on the first pass.
-            boolean contextChanged = composer.changed(mySubscriptionsModel) | composer.changed(settingsMap) | ((bitMask & 112) == 32);
-            Object currentValue2 = composer.rememberedValue();
+            boolean contextChanged = composer.p(mySubscriptionsModel) | composer.p(settingsMap) | ((bitMask & 112) == 32);
+            Object currentValue2 = composer.s0();
             if (contextChanged || currentValue2 == singletonVariant) {
                 settingsMap.getClass();
                 // Screen context first, then the banner's own analytics, then the per-banner fields.
-                LinkedHashMap baseContext = MapsKt.plus(MapsKt.plus(MapsKt.linkedMapOf(new Pair("screen_name", "profile"),
-                        new Pair("section_name", "profile"), new Pair("banner_name", "carousel_up_profile_banner")), settingsMap),
+                LinkedHashMap baseContext = MapUtils.plus(MapUtils.plus(MapUtils.linkedMapOf(new ValuePair("screen_name", "profile"),
+                        new ValuePair("section_name", "profile"), new ValuePair("banner_name", "carousel_up_profile_banner")), settingsMap),
                         JsonMapUtils.toMap(mySubscriptionsModel.gamesAnalyticsContext));
-                Pair[] bannerPairs = new Pair[5];
-                bannerPairs[0] = new Pair("object", "banner");
+                ValuePair[] bannerPairs = new ValuePair[5];
+                bannerPairs[0] = new ValuePair("object", "banner");
                 slotId.getClass();
                 String contentTitle = SequenceUtils.joinToString(new StringSequence(slotId), " ", null, 62);
-                bannerPairs[1] = new Pair("content_title", contentTitle);
-                bannerPairs[2] = new Pair("image_url", imageUrl);
-                bannerPairs[3] = new Pair("link_url", linkUrl);
+                bannerPairs[1] = new ValuePair("content_title", contentTitle);
+                bannerPairs[2] = new ValuePair("image_url", imageUrl);
+                bannerPairs[3] = new ValuePair("link_url", linkUrl);
                 // position_num is slotIndex written in decimal; for example, slotIndex 3 gives
                 // "3".
                 String position = String.valueOf(slotIndex);
-                bannerPairs[4] = new Pair("position_num", position);
-                currentValue2 = MapUtils.withKey(MapsKt.plus(baseContext, MapsKt.linkedMapOf(bannerPairs)), "subject");
-                composer.updateRememberedValue(currentValue2);
+                bannerPairs[4] = new ValuePair("position_num", position);
+                currentValue2 = MapUtils.withKey(MapUtils.plus(baseContext, MapUtils.linkedMapOf(bannerPairs)), "subject");
+                composer.U0(currentValue2);
             }
             Map analyticsContext = (Map) currentValue2;
             Object[] keys = {linkUrl, imageUrl, slotId};
-            Object currentValue3 = composer.rememberedValue();
+            Object currentValue3 = composer.s0();
             if (currentValue3 == singletonVariant) {
                 currentValue3 = new SerializerProvider4(8);
-                composer.updateRememberedValue(currentValue3);
+                composer.U0(currentValue3);
             }
-            MutableState stableOnClick = (MutableState) Utils.rememberKeyed(keys, (ActionCallback4) currentValue3, composer, 48);
+            MutableState2 stableOnClick = (MutableState2) Utils.rememberKeyed(keys, (ActionCallback4) currentValue3, composer, 48);
             // The button takes taps only when gamesLinkUrl is not blank.
-            boolean clickable = !StringsKt.isBlank(linkUrl);
-            Color.Companion.getClass();
+            boolean clickable = !StringUtils3.isBlank(linkUrl);
+            ColorValue2.Companion.getClass();
             // The content colour is always the fixed ColorValue2.BASE, never a value from the
             // model.
             long contentColor = ColorValue2.BASE;
             CornerColors colors = CommonUtilsKt.copyColors(contentColor, 0L, 0L, composer, 24582, 14);
-            RoundedCornerShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
+            CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
             // The semantics callback is rebuilt when stableOnClick, the logger or the analytics
             // map changes.
-            boolean trackerChanged = composer.changed(stableOnClick) | composer.changedInstance(logger) | composer.changedInstance(analyticsContext);
-            Object currentValue4 = composer.rememberedValue();
+            boolean trackerChanged = composer.p(stableOnClick) | composer.e(logger) | composer.e(analyticsContext);
+            Object currentValue4 = composer.s0();
             if (trackerChanged || currentValue4 == singletonVariant) {
                 currentValue4 = new MultiLambda2(logger, analyticsContext, stableOnClick, 15);
-                composer.updateRememberedValue(currentValue4);
+                composer.U0(currentValue4);
             }
-            Modifier actionButtonSemantics = Assertions.withCallback(Modifier.Companion, (ValueConsumer) currentValue4);
+            CombinableContext actionButtonSemantics = Assertions.withCallback(EmptyModifier.instance, (ValueConsumer) currentValue4);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(actionButtonSemantics, mySubscriptionsModel.gamesBannerWidth), mySubscriptionsModel.bannerHeight);
+            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(actionButtonSemantics, mySubscriptionsModel.gamesBannerWidth), mySubscriptionsModel.bannerHeight);
             // 896 masks the callback slot, and 256 is its changed value. A new callback, logger or
             // analytics map replaces the tap handler.
-            boolean clickChanged = composer.changedInstance(logger) | composer.changedInstance(analyticsContext) | ((bitMask & 896) == 256);
-            Object currentValue5 = composer.rememberedValue();
+            boolean clickChanged = composer.e(logger) | composer.e(analyticsContext) | ((bitMask & 896) == 256);
+            Object currentValue5 = composer.s0();
             if (clickChanged || currentValue5 == singletonVariant) {
                 currentValue5 = new TrackingAction(logger, analyticsContext, actionCallback4, 5);
-                composer.updateRememberedValue(currentValue5);
+                composer.U0(currentValue5);
             }
             ActionButton2.ActionButton((ActionCallback4) currentValue5, sizedModifier, clickable, closeButtonShape, colors, null, ComposableLambdas.composableLambda(587661793, new ProductCardLambda(gradient, color, mySubscriptionsModel, assetUrlResolver, valueConsumer, coroutineScope), composer), composer, 100663296, 224);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart hook keeps the caller's original changed flags.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new BannerRestartLambda(mySubscriptionsModel, slotIndex, actionCallback4, valueConsumer, changed));
+            restartScope.updateScope = new BannerRestartLambda(mySubscriptionsModel, slotIndex, actionCallback4, valueConsumer, changed);
         }
     }
 
@@ -255,50 +240,50 @@ public abstract class BannerContent {
      * promo banner for a Promo item, or one of three cards that differ in image, icon, text and
      * target URL. Any other state throws.
      */
-    public static final void renderByType(CarouselItemType2 carouselItemType, MySubscriptionsModel mySubscriptionsModel, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, Composer changeTracker, int currentValue) {
+    public static final void renderByType(CarouselItemType2 carouselItemType, MySubscriptionsModel mySubscriptionsModel, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ChangeTracker changeTracker, int currentValue) {
         carouselItemType.getClass();
         mySubscriptionsModel.getClass();
         JsonObject jsonObject = mySubscriptionsModel.orangeAnalyticsContext;
         String backgroundColor = mySubscriptionsModel.orangeBackgroundColor;
         actionCallback4.getClass();
         valueConsumer.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-560985389);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-560985389);
         // Slots are carouselItemType at bits 1-3, the model at 4-6, the action callback at 7-9 and
         // the value consumer at 10-12.
         int bitMask = currentValue;
         if ((currentValue & 6) == 0) {
-            bitMask |= ((currentValue & 8) == 0 ? composer.changed(carouselItemType) : composer.changedInstance(carouselItemType)) ? 4 : 2;
+            bitMask |= ((currentValue & 8) == 0 ? composer.p(carouselItemType) : composer.e(carouselItemType)) ? 4 : 2;
         }
         if ((currentValue & 0x30) == 0) {
-            bitMask |= composer.changedInstance(mySubscriptionsModel) ? 32 : 16;
+            bitMask |= composer.e(mySubscriptionsModel) ? 32 : 16;
         }
         if ((currentValue & 0x180) == 0) {
-            bitMask |= composer.changedInstance(actionCallback4) ? 256 : 128;
+            bitMask |= composer.e(actionCallback4) ? 256 : 128;
         }
         if ((currentValue & 0xc00) == 0) {
-            bitMask |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
+            bitMask |= composer.e(valueConsumer) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((bitMask & 1171) != 1170, bitMask & 1)) {
-            OpaqueKey providedValue = ComposerInternals.providerKey;
+        if (composer.x0(bitMask & 1, (bitMask & 1171) != 1170)) {
+            CompositionKey providedValue = ComposerInternals.providerKey;
             if (carouselItemType.equals(DefaultBannerConfig2.Default)) {
-                composer.startReplaceGroup(-597776995);
+                composer.J0(-597776995);
                 float bannerHeight = mySubscriptionsModel.bannerHeight;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                TypeMappers.applyPadding(Modifier.Companion, bannerHeight, composer, false);
+                TypeMappers.applyPadding(EmptyModifier.instance, bannerHeight, composer, false);
             } else if (carouselItemType.equals(DefaultStateHandler.EMPTY)) {
-                composer.startReplaceGroup(-597662419);
-                composer.endReplaceGroup();
+                composer.J0(-597662419);
+                composer.D(false);
             } else if (carouselItemType instanceof CarouselItemType2.Promo) {
-                composer.startReplaceGroup(-597615051);
+                composer.J0(-597615051);
                 // 8176 = 0x1FF0 keeps bits 4-12, the model, callback and consumer slots. These sit
                 // at the same positions in renderOrangePromoBanner. Its slotIndex slot is left 0,
                 // so slotIndex is compared there.
                 BannerContent.renderOrangePromoBanner(((CarouselItemType2.Promo) carouselItemType).slotIndex, bitMask & 8176, composer, actionCallback4, valueConsumer, mySubscriptionsModel);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (carouselItemType.equals(EmptyInstanceHolder.Empty)) {
-                composer.startReplaceGroup(2058940893);
-                Color color = TypeUtils.parseColorOrNull(backgroundColor);
+                composer.J0(2058940893);
+                ColorValue2 color = TypeUtils.parseColorOrNull(backgroundColor);
                 String orangeBackgroundImage = mySubscriptionsModel.orangeBackgroundImage;
                 String orangeLogo = mySubscriptionsModel.orangeLogo;
                 int orangeBannerWidth = mySubscriptionsModel.orangeBannerWidth;
@@ -307,14 +292,14 @@ public abstract class BannerContent {
                 String activeText = mySubscriptionsModel.activeText;
                 Map orEmpty = JsonMapUtils.toMap(jsonObject);
                 String orangeWithAgreementUrl = mySubscriptionsModel.orangeWithAgreementUrl;
-                boolean isNotBlank = !StringsKt.isBlank(orangeWithAgreementUrl);
+                boolean isNotBlank = !StringUtils3.isBlank(orangeWithAgreementUrl);
                 // The tag flags are 0 here, so BANNER_ORANGE is compared inside
                 // renderBannerContent. The callback slot is shifted as in renderTitle.
                 BannerContent.renderBannerContent(color, orangeBackgroundImage, orangeLogo, orangeBannerWidth, bannerHeight2, activeIcon, activeText, orEmpty, orangeWithAgreementUrl, actionCallback4, isNotBlank, SubscriptionBannerKeys.BANNER_ORANGE, composer, (bitMask << 21) & 1879048192, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (carouselItemType.equals(DefaultDispatcherHolder.DEFAULT)) {
-                composer.startReplaceGroup(2058964221);
-                Color color2 = TypeUtils.parseColorOrNull(backgroundColor);
+                composer.J0(2058964221);
+                ColorValue2 color2 = TypeUtils.parseColorOrNull(backgroundColor);
                 String orangeConfirmBackgroundImage = mySubscriptionsModel.orangeConfirmBackgroundImage;
                 String orangeLogo2 = mySubscriptionsModel.orangeLogo;
                 int orangeBannerWidth2 = mySubscriptionsModel.orangeBannerWidth;
@@ -323,12 +308,12 @@ public abstract class BannerContent {
                 String orangeConfirmText = mySubscriptionsModel.orangeConfirmText;
                 Map orEmpty2 = JsonMapUtils.toMap(jsonObject);
                 String orangeWithoutAgreementUrl = mySubscriptionsModel.orangeWithoutAgreementUrl;
-                boolean isNotBlank2 = !StringsKt.isBlank(orangeWithoutAgreementUrl);
+                boolean isNotBlank2 = !StringUtils3.isBlank(orangeWithoutAgreementUrl);
                 BannerContent.renderBannerContent(color2, orangeConfirmBackgroundImage, orangeLogo2, orangeBannerWidth2, bannerHeight3, orangeNotConfirmedIcon, orangeConfirmText, orEmpty2, orangeWithoutAgreementUrl, actionCallback4, isNotBlank2, SubscriptionBannerKeys.BANNER_ORANGE, composer, (bitMask << 21) & 1879048192, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (carouselItemType.equals(CarouselBodyType.INSTANCE)) {
-                composer.startReplaceGroup(2058988315);
-                Color color3 = TypeUtils.parseColorOrNull(backgroundColor);
+                composer.J0(2058988315);
+                ColorValue2 color3 = TypeUtils.parseColorOrNull(backgroundColor);
                 String orangeBackgroundImage2 = mySubscriptionsModel.orangeBackgroundImage;
                 String orangeLogo3 = mySubscriptionsModel.orangeLogo;
                 int orangeBannerWidth3 = mySubscriptionsModel.orangeBannerWidth;
@@ -337,18 +322,18 @@ public abstract class BannerContent {
                 String inactiveText = mySubscriptionsModel.inactiveText;
                 Map orEmpty3 = JsonMapUtils.toMap(jsonObject);
                 String orangeClosedCardUrl = mySubscriptionsModel.orangeClosedCardUrl;
-                boolean isNotBlank3 = !StringsKt.isBlank(orangeClosedCardUrl);
+                boolean isNotBlank3 = !StringUtils3.isBlank(orangeClosedCardUrl);
                 BannerContent.renderBannerContent(color3, orangeBackgroundImage2, orangeLogo3, orangeBannerWidth3, bannerHeight4, inactiveIcon, inactiveText, orEmpty3, orangeClosedCardUrl, actionCallback4, isNotBlank3, SubscriptionBannerKeys.BANNER_ORANGE, composer, (bitMask << 21) & 1879048192, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 throw ComposeUtilsKt.noWhenBranch(composer, 2058927809, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new CarouselRestartLambda(carouselItemType, mySubscriptionsModel, actionCallback4, valueConsumer, currentValue, 18));
+            restartScope.updateScope = new CarouselRestartLambda(carouselItemType, mySubscriptionsModel, actionCallback4, valueConsumer, currentValue, 18);
         }
     }
 
@@ -357,76 +342,76 @@ public abstract class BannerContent {
      * context, the promo image and orangeNoCardUrl. The button always gets false as its third
      * argument.
      */
-    public static final void renderOrangePromoBanner(int slotIndex, int changed, Composer changeTracker, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, MySubscriptionsModel mySubscriptionsModel) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1504024256);
+    public static final void renderOrangePromoBanner(int slotIndex, int changed, ChangeTracker changeTracker, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, MySubscriptionsModel mySubscriptionsModel) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1504024256);
         // Slots are slotIndex at bits 1-3, the model at 4-6, the callback at 7-9 and the consumer
         // at 10-12. renderByType passes its own flags masked to bits 4-12.
         int bitMask = changed;
         if ((changed & 6) == 0) {
-            bitMask |= composer.changed(slotIndex) ? 4 : 2;
+            bitMask |= composer.c(slotIndex) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            bitMask |= composer.changedInstance(mySubscriptionsModel) ? 32 : 16;
+            bitMask |= composer.e(mySubscriptionsModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            bitMask |= composer.changedInstance(actionCallback4) ? 256 : 128;
+            bitMask |= composer.e(actionCallback4) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            bitMask |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
+            bitMask |= composer.e(valueConsumer) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((bitMask & 1171) != 1170, bitMask & 1)) {
-            OpaqueKey providedValue = ComposerInternals.providerKey;
+        if (composer.x0(bitMask & 1, (bitMask & 1171) != 1170)) {
+            CompositionKey providedValue = ComposerInternals.providerKey;
             AssetUrlResolver assetUrlResolver = AssetUrlResolvers.current(composer);
-            Object currentValue = composer.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            Object currentValue = composer.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
             if (currentValue == singletonVariant) {
                 Object scope = Navigator.scopeOf(composer);
-                composer.updateRememberedValue(scope);
+                composer.U0(scope);
                 currentValue = scope;
             }
-            CoroutineScope coroutineScope = (CoroutineScope) currentValue;
-            MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) currentValue;
+            MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.INSTANCE);
             // The analytics map is built anew on every pass, not held across passes as in
             // renderBanner.
-            LinkedHashMap baseContext = MapsKt.plus(SettingsMap.current(composer), JsonMapUtils.toMap(mySubscriptionsModel.orangeAnalyticsContext));
-            Pair[] valuePairArr = new Pair[2];
+            LinkedHashMap baseContext = MapUtils.plus(SettingsMap.current(composer), JsonMapUtils.toMap(mySubscriptionsModel.orangeAnalyticsContext));
+            ValuePair[] valuePairArr = new ValuePair[2];
             String orangePromoBackgroundImage = mySubscriptionsModel.orangePromoBackgroundImage;
-            valuePairArr[0] = new Pair("image_url", orangePromoBackgroundImage);
+            valuePairArr[0] = new ValuePair("image_url", orangePromoBackgroundImage);
             String orangeNoCardUrl = mySubscriptionsModel.orangeNoCardUrl;
-            valuePairArr[1] = new Pair("link_url", orangeNoCardUrl);
-            LinkedHashMap analyticsContext = MapsKt.plus(baseContext, MapsKt.linkedMapOf(valuePairArr));
-            Color backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.orangePromoBackgroundColor);
+            valuePairArr[1] = new ValuePair("link_url", orangeNoCardUrl);
+            LinkedHashMap analyticsContext = MapUtils.plus(baseContext, MapUtils.linkedMapOf(valuePairArr));
+            ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.orangePromoBackgroundColor);
             long color;
             // When the promo colour is null, the theme default colour is used.
             if (backgroundColor == null) {
-                composer.startReplaceGroup(-2036639159);
+                composer.J0(-2036639159);
                 color = NavigationUtils.readLongState(LocalHolder.currentValue(composer).defaultColor, composer, false);
             } else {
-                composer.startReplaceGroup(-2036641391);
-                composer.endReplaceGroup();
-                color = ColorValue2.unbox(backgroundColor);
+                composer.J0(-2036641391);
+                composer.D(false);
+                color = backgroundColor.value;
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
-            RoundedCornerShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
+            CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
             String bannerTag = SubscriptionBannerKeys.BANNER_ORANGE;
             bannerTag.getClass();
-            Modifier modifierColorOrDefault = CommonUtils3.withDefaultAttributes(ColorUtils2.tagged(Modifier.Companion, bannerTag), "banner", analyticsContext);
+            CombinableContext modifierColorOrDefault = CommonUtils3.withDefaultAttributes(ColorUtils2.tagged(EmptyModifier.instance, bannerTag), "banner", analyticsContext);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault, mySubscriptionsModel.orangeBannerWidth), mySubscriptionsModel.bannerHeight);
-            boolean clickChanged = composer.changedInstance(logger) | composer.changedInstance(analyticsContext) | ((bitMask & 896) == 256);
-            Object currentValue2 = composer.rememberedValue();
+            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault, mySubscriptionsModel.orangeBannerWidth), mySubscriptionsModel.bannerHeight);
+            boolean clickChanged = composer.e(logger) | composer.e(analyticsContext) | ((bitMask & 896) == 256);
+            Object currentValue2 = composer.s0();
             if (clickChanged || currentValue2 == singletonVariant) {
                 currentValue2 = new WidgetActionCallback(logger, analyticsContext, actionCallback4, 24);
-                composer.updateRememberedValue(currentValue2);
+                composer.U0(currentValue2);
             }
             ActionButton2.ActionButton((ActionCallback4) currentValue2, sizedModifier, false, closeButtonShape, colors, null, ComposableLambdas.composableLambda(-1010920789, new OrangePromoContent(mySubscriptionsModel, slotIndex, assetUrlResolver, valueConsumer, coroutineScope), composer), composer, 100663296, 228);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new BannerRestartLambda(slotIndex, mySubscriptionsModel, actionCallback4, valueConsumer, changed));
+            restartScope.updateScope = new BannerRestartLambda(slotIndex, mySubscriptionsModel, actionCallback4, valueConsumer, changed);
         }
     }
 
@@ -435,39 +420,39 @@ public abstract class BannerContent {
      * or the inactive banner. Both banners carry the BANNER_PACKET tag, and any other state
      * throws.
      */
-    public static final void renderPacketSection(ComposeHostBase composeHostBase, MySubscriptionsModel mySubscriptionsModel, ActionCallback4 actionCallback4, Composer changeTracker, int currentValue) {
+    public static final void renderPacketSection(ComposeHostBase composeHostBase, MySubscriptionsModel mySubscriptionsModel, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int currentValue) {
         composeHostBase.getClass();
         mySubscriptionsModel.getClass();
         JsonObject jsonObject = mySubscriptionsModel.packetAnalyticsContext;
         String backgroundColor = mySubscriptionsModel.packetBackgroundColor;
         actionCallback4.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1893604794);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1893604794);
         int bitMask = currentValue;
         if ((currentValue & 6) == 0) {
-            bitMask |= ((currentValue & 8) == 0 ? composer.changed(composeHostBase) : composer.changedInstance(composeHostBase)) ? 4 : 2;
+            bitMask |= ((currentValue & 8) == 0 ? composer.p(composeHostBase) : composer.e(composeHostBase)) ? 4 : 2;
         }
         if ((currentValue & 0x30) == 0) {
-            bitMask |= composer.changedInstance(mySubscriptionsModel) ? 32 : 16;
+            bitMask |= composer.e(mySubscriptionsModel) ? 32 : 16;
         }
         if ((currentValue & 0x180) == 0) {
-            bitMask |= composer.changedInstance(actionCallback4) ? 256 : 128;
+            bitMask |= composer.e(actionCallback4) ? 256 : 128;
         }
         // There are three slots, as in renderTitle, so 147 and 146 cover bit 0 and the low bits of
         // bits 1-3, 4-6 and 7-9.
-        if (composer.shouldExecute((bitMask & 147) != 146, bitMask & 1)) {
-            OpaqueKey providedValue = ComposerInternals.providerKey;
+        if (composer.x0(bitMask & 1, (bitMask & 147) != 146)) {
+            CompositionKey providedValue = ComposerInternals.providerKey;
             if (composeHostBase.equals(DefaultCompanion.INSTANCE)) {
-                composer.startReplaceGroup(2015171210);
+                composer.J0(2015171210);
                 float bannerHeight = mySubscriptionsModel.bannerHeight;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                TypeMappers.applyPadding(Modifier.Companion, bannerHeight, composer, false);
+                TypeMappers.applyPadding(EmptyModifier.instance, bannerHeight, composer, false);
             } else if (composeHostBase.equals(EmptyStateHolder4.EMPTY)) {
-                composer.startReplaceGroup(2015281818);
-                composer.endReplaceGroup();
+                composer.J0(2015281818);
+                composer.D(false);
             } else if (composeHostBase.equals(PacketActiveState.instance)) {
-                composer.startReplaceGroup(1311936834);
-                Color color = TypeUtils.parseColorOrNull(backgroundColor);
+                composer.J0(1311936834);
+                ColorValue2 color = TypeUtils.parseColorOrNull(backgroundColor);
                 String packetBackgroundImage = mySubscriptionsModel.packetBackgroundImage;
                 String packetLogo = mySubscriptionsModel.packetLogo;
                 int packetBannerWidth = mySubscriptionsModel.packetBannerWidth;
@@ -476,17 +461,17 @@ public abstract class BannerContent {
                 String activeText = mySubscriptionsModel.activeText;
                 Map orEmpty = JsonMapUtils.toMap(jsonObject);
                 String packetActiveUrl = mySubscriptionsModel.packetActiveUrl;
-                boolean isNotBlank = !StringsKt.isBlank(packetActiveUrl);
+                boolean isNotBlank = !StringUtils3.isBlank(packetActiveUrl);
                 BannerContent.renderBannerContent(color, packetBackgroundImage, packetLogo, packetBannerWidth, bannerHeight2, activeIcon, activeText, orEmpty, packetActiveUrl, actionCallback4, isNotBlank, SubscriptionBannerKeys.BANNER_PACKET, composer, (bitMask << 21) & 1879048192, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // The inactive state is checked last, and a value matching none of the four throws
                 // here.
                 if (!composeHostBase.equals(EmptyResponse.EMPTY)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 1311931536, false);
                 }
-                composer.startReplaceGroup(1311959306);
-                Color color2 = TypeUtils.parseColorOrNull(backgroundColor);
+                composer.J0(1311959306);
+                ColorValue2 color2 = TypeUtils.parseColorOrNull(backgroundColor);
                 String packetBackgroundImage2 = mySubscriptionsModel.packetBackgroundImage;
                 String packetLogo2 = mySubscriptionsModel.packetLogo;
                 int packetBannerWidth2 = mySubscriptionsModel.packetBannerWidth;
@@ -495,16 +480,16 @@ public abstract class BannerContent {
                 String inactiveText = mySubscriptionsModel.inactiveText;
                 Map orEmpty2 = JsonMapUtils.toMap(jsonObject);
                 String packetInactiveUrl = mySubscriptionsModel.packetInactiveUrl;
-                boolean isNotBlank2 = !StringsKt.isBlank(packetInactiveUrl);
+                boolean isNotBlank2 = !StringUtils3.isBlank(packetInactiveUrl);
                 BannerContent.renderBannerContent(color2, packetBackgroundImage2, packetLogo2, packetBannerWidth2, bannerHeight3, inactiveIcon, inactiveText, orEmpty2, packetInactiveUrl, actionCallback4, isNotBlank2, SubscriptionBannerKeys.BANNER_PACKET, composer, (bitMask << 21) & 1879048192, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new SubscriptionRestartLambda(composeHostBase, mySubscriptionsModel, actionCallback4, currentValue, 26));
+            restartScope.updateScope = new SubscriptionRestartLambda(composeHostBase, mySubscriptionsModel, actionCallback4, currentValue, 26);
         }
     }
 
@@ -514,101 +499,101 @@ public abstract class BannerContent {
      * pass the banner width as slotIndex, the logo as slotId, the icon as activeText and the text
      * as statusColor. Taps are accepted only when enabled is true.
      */
-    public static final void renderBannerContent(Color brush, String imageUrl, String slotId, int slotIndex, int bannerHeight, String activeText, String statusColor, Map map, String linkUrl, ActionCallback4 actionCallback4, boolean enabled, String tag, Composer changeTracker, int currentValue, int changed1) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-2067544469);
+    public static final void renderBannerContent(ColorValue2 brush, String imageUrl, String slotId, int slotIndex, int bannerHeight, String activeText, String statusColor, Map map, String linkUrl, ActionCallback4 actionCallback4, boolean enabled, String tag, ChangeTracker changeTracker, int currentValue, int changed1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-2067544469);
         // Change flags of the parameters, three bits each
         int bitMask = currentValue;
         // Ten slots fill bits 1-30, running from brush at bits 1-3 to actionCallback4 at bits
         // 28-30.
         if ((currentValue & 6) == 0) {
-            bitMask |= composer.changed(brush) ? 4 : 2;
+            bitMask |= composer.p(brush) ? 4 : 2;
         }
         if ((currentValue & 0x30) == 0) {
-            bitMask |= composer.changed(imageUrl) ? 32 : 16;
+            bitMask |= composer.p(imageUrl) ? 32 : 16;
         }
         if ((currentValue & 0x180) == 0) {
-            bitMask |= composer.changed(slotId) ? 256 : 128;
+            bitMask |= composer.p(slotId) ? 256 : 128;
         }
         if ((currentValue & 0xc00) == 0) {
-            bitMask |= composer.changed(slotIndex) ? 2048 : 1024;
+            bitMask |= composer.c(slotIndex) ? 2048 : 1024;
         }
         if ((currentValue & 0x6000) == 0) {
-            bitMask |= composer.changed(bannerHeight) ? 16384 : 8192;
+            bitMask |= composer.c(bannerHeight) ? 16384 : 8192;
         }
         if ((196608 & currentValue) == 0) {
-            bitMask |= composer.changed(activeText) ? 131072 : 65536;
+            bitMask |= composer.p(activeText) ? 131072 : 65536;
         }
         if ((currentValue & 0x180000) == 0) {
-            bitMask |= composer.changed(statusColor) ? 1048576 : 524288;
+            bitMask |= composer.p(statusColor) ? 1048576 : 524288;
         }
         if ((12582912 & currentValue) == 0) {
             // Bit 24 of the incoming flags picks which comparison is applied to map.
-            bitMask |= ((16777216 & currentValue) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 8388608 : 4194304;
+            bitMask |= ((16777216 & currentValue) == 0 ? composer.p(map) : composer.e(map)) ? 8388608 : 4194304;
         }
         if ((100663296 & currentValue) == 0) {
-            bitMask |= composer.changed(linkUrl) ? 67108864 : 33554432;
+            bitMask |= composer.p(linkUrl) ? 67108864 : 33554432;
         }
         if ((805306368 & currentValue) == 0) {
-            bitMask |= composer.changedInstance(actionCallback4) ? 536870912 : 268435456;
+            bitMask |= composer.e(actionCallback4) ? 536870912 : 268435456;
         }
         // enabled is always compared, whatever changed1 holds. tag is compared only when changed1
         // leaves bits 4-5 clear, and callers that pass 48 prevent that.
-        int currentValue2 = changed1 | (composer.changed(enabled) ? 4 : 2);
+        int currentValue2 = changed1 | (composer.a(enabled) ? 4 : 2);
         int bitMask2 = currentValue2;
         if ((changed1 & 48) == 0) {
-            bitMask2 |= composer.changed(tag != null ? new TextValue7(tag) : null) ? 32 : 16;
+            bitMask2 |= composer.p(tag != null ? new TextValue7(tag) : null) ? 32 : 16;
         }
         // 0x12492493 keeps bit 0 plus the low bit of each of the ten slots, and 306783378 =
         // 0x12492492 is all of those low bits set. The second flag word is checked the same way
         // for enabled and tag, using 19 and 18.
-        if (composer.shouldExecute((bitMask & 0x12492493) != 306783378 || (bitMask2 & 19) != 18, bitMask & 1)) {
-            OpaqueKey providedValue = ComposerInternals.providerKey;
-            MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
+        if (composer.x0(bitMask & 1, (bitMask & 0x12492493) != 306783378 || (bitMask2 & 19) != 18)) {
+            CompositionKey providedValue = ComposerInternals.providerKey;
+            MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.INSTANCE);
             // image_url and link_url are merged last, after the settings map and the caller's
             // analytics map.
-            LinkedHashMap bannerPairs = MapsKt.linkedMapOf(new Pair("image_url", imageUrl), new Pair("link_url", linkUrl));
-            LinkedHashMap analyticsContext = MapsKt.plus(MapsKt.plus(SettingsMap.current(composer), map), bannerPairs);
+            LinkedHashMap bannerPairs = MapUtils.linkedMapOf(new ValuePair("image_url", imageUrl), new ValuePair("link_url", linkUrl));
+            LinkedHashMap analyticsContext = MapUtils.plus(MapUtils.plus(SettingsMap.current(composer), map), bannerPairs);
             long color;
             if (brush == null) {
-                composer.startReplaceGroup(1659653844);
+                composer.J0(1659653844);
                 color = NavigationUtils.readLongState(LocalHolder.currentValue(composer).defaultColor, composer, false);
             } else {
-                composer.startReplaceGroup(1659652604);
-                composer.endReplaceGroup();
-                color = ColorValue2.unbox(brush);
+                composer.J0(1659652604);
+                composer.D(false);
+                color = brush.value;
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
-            RoundedCornerShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
-            Modifier modifierColorOrDefault = Modifier.Companion;
+            CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
+            CombinableContext modifierColorOrDefault = EmptyModifier.instance;
             // A null tag leaves the modifier untagged, and so does a null result from
             // ColorUtils2.tagged.
             if (tag != null) {
-                Modifier taggedModifier = ColorUtils2.tagged(modifierColorOrDefault, tag);
+                CombinableContext taggedModifier = ColorUtils2.tagged(modifierColorOrDefault, tag);
                 if (taggedModifier != null) {
                     modifierColorOrDefault = taggedModifier;
                 }
             }
-            Modifier modifierColorOrDefault2 = CommonUtils3.withDefaultAttributes(modifierColorOrDefault, "banner", analyticsContext);
+            CombinableContext modifierColorOrDefault2 = CommonUtils3.withDefaultAttributes(modifierColorOrDefault, "banner", analyticsContext);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault2, slotIndex), bannerHeight);
+            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault2, slotIndex), bannerHeight);
             // 0x70000000 masks the callback slot, and 0x20000000 is its changed value. This
             // matches what callers shift in from their bits 7-9.
-            boolean clickChanged = composer.changedInstance(logger) | composer.changedInstance(analyticsContext) | ((bitMask & 1879048192) == 536870912);
-            Object currentValue3 = composer.rememberedValue();
-            if (clickChanged || currentValue3 == Composer.Companion.getEmpty()) {
+            boolean clickChanged = composer.e(logger) | composer.e(analyticsContext) | ((bitMask & 1879048192) == 536870912);
+            Object currentValue3 = composer.s0();
+            if (clickChanged || currentValue3 == ComposerEmpty.EMPTY) {
                 currentValue3 = new WidgetActionCallback(logger, analyticsContext, actionCallback4, 25);
-                composer.updateRememberedValue(currentValue3);
+                composer.U0(currentValue3);
             }
             // (bitMask2 << 6) & 896 moves the enabled slot from bits 1-3 to bits 7-9, the slot of
             // ActionButton's third argument; for example, 4 << 6 = 256.
             ActionButton2.ActionButton((ActionCallback4) currentValue3, sizedModifier, enabled, closeButtonShape, colors, null, ComposableLambdas.composableLambda(321616406, new ComposeContentLambda18(imageUrl, slotId, statusColor, activeText, 23), composer), composer, ((bitMask2 << 6) & 896) | 100663296, 224);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new BannerContentRestartLambda(brush, imageUrl, slotId, slotIndex, bannerHeight, activeText, statusColor, map, linkUrl, actionCallback4, enabled, tag, currentValue, changed1));
+            restartScope.updateScope = new BannerContentRestartLambda(brush, imageUrl, slotId, slotIndex, bannerHeight, activeText, statusColor, map, linkUrl, actionCallback4, enabled, tag, currentValue, changed1);
         }
     }
 }

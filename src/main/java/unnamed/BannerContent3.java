@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Composable content that passes the banner style, colors and shadow unchanged to bannerContent.
  */
-public final class BannerContent3 implements Function3 {
+public final class BannerContent3 implements TriFunction {
     public final ThanksForPurchaseScreenDcModel $style;
     public final BannerShape $tileShape;
     public final long $startColor$inlined;
@@ -31,8 +26,8 @@ public final class BannerContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object tracker, Object changedArg) {
-        Modifier tileScope = (Modifier) scope;
-        Composer changeTracker = (Composer) tracker;
+        Modifier2 tileScope = (Modifier2) scope;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         int changed = (Integer) changedArg;
         // A null scope throws here.
         tileScope.getClass();
@@ -40,12 +35,12 @@ public final class BannerContent3 implements Function3 {
         // passed down, so bannerContent works out its own change state.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, force)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(force, shouldRun)) {
             TraceToken traceToken = ComposeTrace.TOKEN;
             ClubBannerKt.bannerContent(this.$style, this.$tileShape, this.$startColor$inlined, this.$endColor$inlined, this.$borderColor$inlined, this.$modifier, this.$shadowColor$inlined, this.$shadowElevation$inlined, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         return UnitValue.INSTANCE;

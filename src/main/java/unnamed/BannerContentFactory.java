@@ -2,10 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelStoreOwner;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class serves both banner kinds, and variant picks the binder.
@@ -35,9 +31,9 @@ public final class BannerContentFactory implements Function1 {
             case 0:
                 // The argument must be an AdapterDelegateHolder; any other type throws
                 // ClassCastException.
-                return AdSdkCarouselBannerADKt.bindCarouselBanner(function0, viewModelStoreOwner, i2, (AdapterDelegateViewBindingViewHolder) obj);
+                return AdSdkCarouselBannerADKt.bindCarouselBanner(function0, viewModelStoreOwner, i2, (AdapterDelegateHolder) obj);
             default:
-                return AdSdkSingleBannerADKt.bindSingleBanner(function0, viewModelStoreOwner, i2, (AdapterDelegateViewBindingViewHolder) obj);
+                return AdSdkSingleBannerADKt.bindSingleBanner(function0, viewModelStoreOwner, i2, (AdapterDelegateHolder) obj);
         }
     }
 }

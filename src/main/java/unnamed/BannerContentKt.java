@@ -1,19 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.dsl.ScopeDSL;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class BannerContentKt {
 
@@ -21,33 +9,33 @@ public abstract class BannerContentKt {
      * Bit 32 of defaults makes actionHandlers an empty map, and bit 64 makes variant DEFAULT.
      */
     public static final void BannerContent(
-            Modifier modifier,
+            CombinableContext modifier,
             String blockId,
             BlockFastActionModel blockModel,
             ValueConsumer onAnalyticsLaunch,
             boolean isPreviewMode,
             Map actionHandlers,
             BannerVariant variant,
-            Composer composer,
+            ChangeTracker composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1805301864);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1805301864);
         // dirty packs three bits per parameter, starting at bit 1. For slot i, 2 << 3i means
         // unchanged, 4 << 3i changed and 6 << 3i static. A slot is only probed when the caller's
         // changed bits for it are zero.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(blockId) ? 32 : 16;
+            dirty |= composerImpl.p(blockId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(blockModel) ? 256 : 128;
+            dirty |= composerImpl.e(blockModel) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onAnalyticsLaunch) ? 2048 : 1024;
+            dirty |= composerImpl.e(onAnalyticsLaunch) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(isPreviewMode) ? 16384 : 8192;
+            dirty |= composerImpl.a(isPreviewMode) ? 16384 : 8192;
         }
         int handlersDefault = defaults & 32;
         Map handlers;
@@ -57,7 +45,7 @@ public abstract class BannerContentKt {
             handlers = actionHandlers;
         } else if ((196608 & changed) == 0) {
             handlers = actionHandlers;
-            dirty |= composerImpl.changed(actionHandlers) ? 131072 : 65536;
+            dirty |= composerImpl.p(actionHandlers) ? 131072 : 65536;
         } else {
             handlers = actionHandlers;
         }
@@ -66,7 +54,7 @@ public abstract class BannerContentKt {
         if (variantDefault == 0) {
             if ((1572864 & changed) == 0) {
                 // Variant is compared by ordinal, and null maps to -1.
-                variantFlag = composerImpl.changed(variant == null ? -1 : variant.ordinal()) ? 1048576 : 524288;
+                variantFlag = composerImpl.c(variant == null ? -1 : variant.ordinal()) ? 1048576 : 524288;
                 dirty |= variantFlag;
             }
         } else {
@@ -77,11 +65,11 @@ public abstract class BannerContentKt {
         // Mask 599187 keeps bit 0 and the unchanged bit of each of the seven slots. 599186 means
         // every slot is unchanged or static with bit 0 clear, and only then may the body be
         // skipped.
-        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 599187) != 599186)) {
             if (handlersDefault != 0) {
                 // Defaults apply only when the body runs. When the body is skipped, the restart
                 // scope gets the raw arguments.
-                handlers = MapsKt.emptyMap();
+                handlers = EmptyMap2.INSTANCE;
             }
             BannerVariant currentVariant;
             if (variantDefault != 0) {
@@ -89,24 +77,24 @@ public abstract class BannerContentKt {
             } else {
                 currentVariant = variant;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Width is the upper 32 bits of the packed long, so (400L << 32) | 200 gives 400.
-            int width = (int) (((TimestampedToggle) composerImpl.consume(CompositionLocalKeys.toggleKey)).getTimeMillis() >> 32);
-            Boolean bool = (Boolean) composerImpl.consume(FlagLocals.flagKey);
+            int width = (int) (((TimestampedToggle) composerImpl.t(CompositionLocalKeys.toggleKey)).getTimeMillis() >> 32);
+            Boolean bool = (Boolean) composerImpl.t(FlagLocals.flagKey);
             // A missing flag local reads as false.
             boolean flagValue = bool != null ? bool.booleanValue() : false;
-            ActionCallback4 actionCallback4 = (ActionCallback4) composerImpl.consume(FlagLocals.callbackKey);
-            ScopeDSL currentScope = CreationExtras2.currentScope(composerImpl);
-            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(currentScope);
-            Object featureGateSlot = composerImpl.rememberedValue();
+            ActionCallback4 actionCallback4 = (ActionCallback4) composerImpl.t(FlagLocals.callbackKey);
+            ScopeContext currentScope = CreationExtras2.currentScope(composerImpl);
+            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(currentScope);
+            Object featureGateSlot = composerImpl.s0();
             SingletonVariant empty = SingletonVariants.EMPTY;
             // FeatureGate5 is resolved once and kept until the scope changes.
             if (scopeChanged || featureGateSlot == empty) {
                 featureGateSlot = currentScope.resolve(
-                        Reflection.getOrCreateKotlinClass(FeatureGate5.class),
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureGate5.class),
                         null,
                         null);
-                composerImpl.updateRememberedValue(featureGateSlot);
+                composerImpl.U0(featureGateSlot);
             }
             FeatureGate5 featureGate5 = (FeatureGate5) featureGateSlot;
             ViewModelOwner viewModelOwner = ContextKeys.getContentKey(composerImpl);
@@ -117,8 +105,8 @@ public abstract class BannerContentKt {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras ownerExtras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
-            ScopeDSL currentScope2 = CreationExtras2.currentScope(composerImpl);
+            OwnerExtras ownerExtras = ObjectsUtil.creationExtrasOf(viewModelOwner);
+            ScopeContext currentScope2 = CreationExtras2.currentScope(composerImpl);
             PluginTypeFactory pluginTypeFactory =
                     KTypeFactory.DEFAULT_FACTORY;
             CheckoutViewModel2 viewModel =
@@ -137,8 +125,8 @@ public abstract class BannerContentKt {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras ownerExtras2 = CreationExtrasExtKt.defaultExtras(viewModelOwner2);
-            ScopeDSL currentScope3 = CreationExtras2.currentScope(composerImpl);
+            OwnerExtras ownerExtras2 = ObjectsUtil.creationExtrasOf(viewModelOwner2);
+            ScopeContext currentScope3 = CreationExtras2.currentScope(composerImpl);
             SerializedRunner serializedRunner =
                     (SerializedRunner)
                             ResourceFactory2.createResource(
@@ -149,14 +137,14 @@ public abstract class BannerContentKt {
                                     null,
                                     currentScope3,
                                     null);
-            Object retrySlot = composerImpl.rememberedValue();
+            Object retrySlot = composerImpl.s0();
             if (retrySlot == empty) {
                 // Created on first composition and reused, so both effects below share one
                 // instance.
-                retrySlot = new LazyListState(0, 0, 3, null);
-                composerImpl.updateRememberedValue(retrySlot);
+                retrySlot = new RetryPolicy5(0, 0, 3, null);
+                composerImpl.U0(retrySlot);
             }
-            LazyListState retryPolicy5 = (LazyListState) retrySlot;
+            RetryPolicy5 retryPolicy5 = (RetryPolicy5) retrySlot;
             ObservedState uiState =
                     LifecycleStateUtils.collectStateFlowWithLifecycle(
                             viewModel.state, composerImpl, 0);
@@ -175,33 +163,33 @@ public abstract class BannerContentKt {
             for (Object item : visibleItems) {
                 deeplinks.add(((FastActionUiModel) item).deeplink);
             }
-            boolean deeplinksChanged = composerImpl.changedInstance(deeplinks) | composerImpl.changedInstance(viewModel);
-            Object deeplinkEffect = composerImpl.rememberedValue();
+            boolean deeplinksChanged = composerImpl.e(deeplinks) | composerImpl.e(viewModel);
+            Object deeplinkEffect = composerImpl.s0();
             if (deeplinksChanged || deeplinkEffect == empty) {
                 deeplinkEffect =
                         new CoroutineTask2(
                                 deeplinks, viewModel, retryPolicy5, null, 25);
-                composerImpl.updateRememberedValue(deeplinkEffect);
+                composerImpl.U0(deeplinkEffect);
             }
-            Navigator.launchEffect(composerImpl, (Function2) deeplinkEffect, deeplinks);
-            boolean stateChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
-            Object retryEffect = composerImpl.rememberedValue();
+            Navigator.launchEffect(composerImpl, (BinaryFunction) deeplinkEffect, deeplinks);
+            boolean stateChanged = composerImpl.p(uiState) | composerImpl.e(viewModel);
+            Object retryEffect = composerImpl.s0();
             // Restarts the retry effect when the observed state holder or the view model changes.
             if (stateChanged || retryEffect == empty) {
                 retryEffect =
                         new CoroutineTask2(
                                 retryPolicy5, viewModel, uiState, null, 26);
-                composerImpl.updateRememberedValue(retryEffect);
+                composerImpl.U0(retryEffect);
             }
-            Navigator.launchEffect(composerImpl, (Function2) retryEffect, retryPolicy5);
+            Navigator.launchEffect(composerImpl, (BinaryFunction) retryEffect, retryPolicy5);
             // The masked checks are true when isPreviewMode (4 << 12) or variant (4 << 18) arrived
             // as changed, so either one restarts this effect.
-            boolean modelChanged = composerImpl.changedInstance(blockModel)
-                    | composerImpl.changedInstance(serializedRunner)
+            boolean modelChanged = composerImpl.e(blockModel)
+                    | composerImpl.e(serializedRunner)
                     | ((dirty & 57344) == 16384)
-                    | composerImpl.changedInstance(viewModel)
+                    | composerImpl.e(viewModel)
                     | ((dirty & 3670016) == 1048576);
-            Object variantEffect = composerImpl.rememberedValue();
+            Object variantEffect = composerImpl.s0();
             if (modelChanged || variantEffect == empty) {
                 variantEffect =
                         new CoroutineTaskLambda(
@@ -212,23 +200,23 @@ public abstract class BannerContentKt {
                                 currentVariant,
                                 null,
                                 isPreviewMode);
-                composerImpl.updateRememberedValue(variantEffect);
+                composerImpl.U0(variantEffect);
             }
             bannerVariant = currentVariant;
             Navigator.launchEffectWithKey(
-                    blockModel, bannerVariant, (Function2) variantEffect, composerImpl);
+                    blockModel, bannerVariant, (BinaryFunction) variantEffect, composerImpl);
             if (((BlockFastActionsUiState) uiState.getValue())
                     .isVisible) {
                 // Separate group keys keep the visible and hidden branches from sharing slots.
-                composerImpl.startReplaceGroup(-165164937);
+                composerImpl.J0(-165164937);
                 BlockFastActionsUiState blockFastActionsUiState =
                         (BlockFastActionsUiState) uiState.getValue();
                 boolean isEnabled = featureGate5.isEnabled();
-                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                Object retryCallback = composerImpl.rememberedValue();
+                boolean viewModelChanged = composerImpl.e(viewModel);
+                Object retryCallback = composerImpl.s0();
                 if (viewModelChanged || retryCallback == empty) {
                     retryCallback = new MultiTask(viewModel, 7);
-                    composerImpl.updateRememberedValue(retryCallback);
+                    composerImpl.U0(retryCallback);
                 }
                 ModuleFactory.createModule(
                         modifier,
@@ -243,20 +231,21 @@ public abstract class BannerContentKt {
                         isEnabled,
                         composerImpl,
                         dirty & 14 | 100663808 | dirty & 7168 | 29360128 & dirty << 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-164648694);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-164648694);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             bannerVariant = variant;
         }
         // When a restart scope exists, it reruns this function with the same arguments, changed
         // and defaults.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new BannerContentUpdate(
+            restartScope.block =
+                    new BannerContentUpdate(
                             modifier,
                             blockId,
                             blockModel,
@@ -265,7 +254,7 @@ public abstract class BannerContentKt {
                             handlers,
                             bannerVariant,
                             changed,
-                            defaults));
+                            defaults);
         }
     }
 }

@@ -1,26 +1,22 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangeBannerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two targets. The constructors differ only in argument order and set kind 0 or
  * 1.
  */
 public final class BannerContentLambda
-        implements Function2 {
+        implements BiValueConsumer {
     public final int kind;
 
     public final int labelRes;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public BannerContentLambda(int labelRes, Modifier modifier, boolean flag, int changed, int defaults) {
+    public BannerContentLambda(int labelRes, Modifier2 modifier, boolean flag, int changed, int defaults) {
         kind = 1;
         this.labelRes = labelRes;
         this.modifier = modifier;
@@ -29,7 +25,7 @@ public final class BannerContentLambda
         this.defaults = defaults;
     }
 
-    public BannerContentLambda(int labelRes, boolean flag, Modifier modifier, int changed, int defaults) {
+    public BannerContentLambda(int labelRes, boolean flag, Modifier2 modifier, int changed, int defaults) {
         kind = 0;
         this.labelRes = labelRes;
         this.flag = flag;
@@ -42,17 +38,17 @@ public final class BannerContentLambda
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = (Integer) obj2;
                 // Passes the composer's int through unchanged.
                 return PayWithOrangeBannerKt.legacyOrangeBannerText(labelRes, flag, modifier, changed, defaults, composer, intValue);
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // For kind 1 the int argument is only null-checked. Bit 0 is set on changed before
                 // it is updated and passed on.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = ChangedFlags.update(changed | 1);
                 UiHelpersKt.drawRepeatedRows(labelRes, flag, modifier, composer, updatedChanged, defaults);
                 return UnitValue.INSTANCE;
             }

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.cart.banner.presentation.ad.OrangeCardBannersADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class BannerContentLambda2 implements Function2 {
+public final class BannerContentLambda2 implements BinaryFunction {
     public final List $items;
     public final ActionCallback4 $onItemClick;
     public final ActionCallback4 $onItemShown;
@@ -25,9 +23,9 @@ public final class BannerContentLambda2 implements Function2 {
         // and both callbacks pass through unchanged.
         switch (this.$r8$classId) {
             case 0:
-                return OrangeCardBannersADKt.OrangeCardBannersContent$lambda$1(this.$items, this.$onItemClick, this.$onItemShown, (Composer) obj, ((Integer) obj2).intValue());
+                return OrangeCardBannersADKt.OrangeCardBannersContent$lambda$1(this.$items, this.$onItemClick, this.$onItemShown, (ChangeTracker) obj, ((Integer) obj2).intValue());
             default:
-                return OrangeCardBannersADKt.OrangeCardBannersListContent$lambda$3(this.$items, this.$onItemClick, this.$onItemShown, (Composer) obj, ((Integer) obj2).intValue());
+                return OrangeCardBannersADKt.OrangeCardBannersListContent$lambda$3(this.$items, this.$onItemClick, this.$onItemShown, (ChangeTracker) obj, ((Integer) obj2).intValue());
         }
     }
 }

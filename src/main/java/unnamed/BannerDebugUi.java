@@ -1,49 +1,37 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-
 public abstract class BannerDebugUi {
     /**
      * Lists the banner config as text, prints it to stdout with a "[BannerDebugStub]" prefix, and
      * shows it in a padded box.
      */
-    public static final void BannerDebug(AdConfig2 adConfig, boolean enabled, Modifier modifier,
-            Composer composerRef, int i) {
+    public static final void BannerDebug(AdConfig2 adConfig, boolean enabled, CombinableContext modifier,
+            ita composerRef, int i) {
         int dirty;
         long color;
         String toggleEntry;
 
         adConfig.getClass();
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.startRestartGroup(1927175324);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        composer.L0(1927175324);
         // Each parameter owns a 3-bit group of i: adConfig 0x6 (bit 8 picks which composer check
         // is used), enabled 0x30, modifier 0x180. A group the caller left zero is filled here with
         // 4 or 2.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.changed(adConfig) : composer.changedInstance(adConfig)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.p(adConfig) : composer.e(adConfig)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changed(enabled) ? 32 : 16;
+            dirty |= composer.a(enabled) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
         // dirty & 0x93 equals 146 only when bit 0 is clear and all three groups hold 2. Any other
         // pattern makes x0 see true, and the body runs.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             BannerConfig config = adConfig.getConfig();
             // A null config, an unlisted config type, a null toggle or an unlisted toggle type all
             // end in throwNoWhenBranch, and nothing is drawn.
@@ -53,7 +41,7 @@ public abstract class BannerDebugUi {
             } else {
                 // Both carousel classes are reported as "Carousel".
                 String str = config instanceof SingleBanner                     ? "Single"
-                        : (config instanceof AdaptiveBanner || (config instanceof CarouselBanner)) ? "Carousel"
+                        : (config instanceof CarouselBannerConfig || (config instanceof CarouselBanner)) ? "Carousel"
                                 : config instanceof DoubleBanner ? "Double"
                                         : null;
                 if (str == null) {
@@ -99,74 +87,75 @@ public abstract class BannerDebugUi {
                         // The same entries are joined with spaces for the log line and with
                         // newlines for the on-screen text.
                         CountHolder entries = ListHelper.makeImmutable(createEmpty);
-                        System.out.println("[BannerDebugStub] ".concat(CollectionsKt.joinToString(entries, " ", "", "", -1, "...", null)));
+                        System.out.println("[BannerDebugStub] ".concat(CollectionUtils4.joinToString(entries, " ",
+                                null, null, null, 62)));
                         if (enabled) {
-                            Color.Companion.getClass();
+                            ColorValue2.Companion.getClass();
                             color = ColorValue2.ENABLED_BACKGROUND;
                         } else {
                             // A disabled banner gets a fixed ARGB literal instead of a palette
                             // constant.
                             color = ColorUtils2.fromArgb(4287137928L);
                         }
-                        Modifier m = BackgroundModifiers.background(SizeModifiers.fillFraction(modifier, 1.0f),
+                        CombinableContext m = BackgroundModifiers.background(SizeModifiers.fillFraction(modifier, 1.0f),
                                 color, BackgroundShapes.DEFAULT);
                         ArrangementCompanionType arrangementCompanion = ArrangementCompanion.Companion;
-                        Modifier modifier2 = PaddingModifiers.padding(m, 12.0f);
+                        CombinableContext modifier2 = PaddingModifiers.padding(m, 12.0f);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.createPolicy(
                                 BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composed = Modifiers.materialize(composer, modifier2);
+                        int hashCode = Long.hashCode(composer.U());
+                        ouu compositionLocalMap = composer.v();
+                        CombinableContext composed = Modifiers.materialize(composer, modifier2);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // When composer.getApplier() is null, ApplierChecks.fail runs and the layout below is
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        // When composer.a is null, ApplierChecks.fail runs and the layout below is
                         // never emitted.
-                        if (composer.getApplier() == null) {
+                        if (composer.a == null) {
                             ApplierChecks.fail();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        // When composer.getInserting() is set, the node is built from constructor; otherwise X0
+                        composer.N0();
+                        // When composer.S is set, the node is built from constructor; otherwise X0
                         // is called.
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         // The measure policy, locals, key hash and modifier are each passed
                         // through updateIfChanged before the text child is emitted.
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy,
                                 intrinsicSizeMeasurePolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap,
                                 compositionLocalMap);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
                         SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(),
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier,
                                 composed);
-                        String joined = CollectionsKt.joinToString(entries,
-                                "\n", "", "", -1, "...", null);
+                        String joined = CollectionUtils4.joinToString(entries,
+                                "\n", null, null, null, 62);
                         Object value = TextStyle2.DEFAULT;
-                        Color.Companion.getClass();
+                        ColorValue2.Companion.getClass();
                         long textPrimary = ColorValue2.TEXT_PRIMARY;
                         long packInt = SharedHelpers.packInt(12);
                         d6h.b.getClass();
                         d6h fontWeight = d6h.l;
                         TextUi.text(joined, null,
-                                new TextStyle(textPrimary, packInt, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
+                                new TextStyle2(textPrimary, packInt, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
                                 null, 0, false, 0, 0, null, null, composer, 384, 1018);
                         // Pairs with the N0 call that opened this node.
-                        composer.endNode();
+                        composer.D(true);
                     }
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope composer22 = composer.endRestartGroup();
+        n900 composer22 = composer.L();
         if (composer22 != null) {
             // Captures the caller's i rather than dirty, so a restart works the bits out again.
-            composer22.updateScope(new ComposableRestartLambda(adConfig, enabled, modifier, i, 6));
+            composer22.d = new ComposableRestartLambda(adConfig, enabled, modifier, i, 6);
         }
     }
 }

@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes the six BannerInfoDto fields as nullable strings at fixed indexes 0 to 5;
  * descriptor, childSerializers, deserialize and serialize must keep the same index order.
  */
-public final class BannerInfoDtoSerializer implements GeneratedSerializer {
+public final class BannerInfoDtoSerializer implements pdi {
     public static final BannerInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,8 +30,8 @@ public final class BannerInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     /**
@@ -46,7 +42,7 @@ public final class BannerInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoderB = decoder.b(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -56,7 +52,7 @@ public final class BannerInfoDtoSerializer implements GeneratedSerializer {
         String str6 = null;
         int i = 0;
         while (z) {
-            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
+            int iQ = compositeDecoderB.q(serialDescriptor);
             switch (iQ) {
                 // -1 means no fields remain and ends the loop.
                 case -1:
@@ -65,37 +61,37 @@ public final class BannerInfoDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // Index 0 lands in str6, which is passed as the first field after the mask;
                     // the other variable names are shifted by one from their indexes.
-                    str6 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str6);
+                    str6 = (String) compositeDecoderB.j(serialDescriptor, 0, ms50.a, str6);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoderB.j(serialDescriptor, 3, ms50.a, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = (String) compositeDecoderB.j(serialDescriptor, 4, ms50.a, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                    str5 = (String) compositeDecoderB.j(serialDescriptor, 5, ms50.a, str5);
                     i |= 32;
                     break;
                 // An index outside 0 to 5 goes to zyj.h and returns null, skipping the final
                 // compositeDecoderB.c call.
                 default:
-                    SerializationErrors.throwUnknownField(iQ);
+                    zyj.h(iQ);
                     return null;
             }
         }
-        compositeDecoderB.endStructure(serialDescriptor);
+        compositeDecoderB.c(serialDescriptor);
         return new BannerInfoDto(i, str6, str, str2, str3, str4, str5, null);
     }
 
@@ -118,26 +114,26 @@ public final class BannerInfoDtoSerializer implements GeneratedSerializer {
         String categoryId = bannerInfoDto.categoryId;
         String bigImage = bannerInfoDto.bigImage;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoderB = encoder.b(serialDescriptor);
         // null fields are written only when the format asks for defaults
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || bigImage != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bigImage);
+        if (compositeEncoderB.p(serialDescriptor) || bigImage != null) {
+            compositeEncoderB.i(serialDescriptor, 0, ms50.a, bigImage);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || categoryId != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryId);
+        if (compositeEncoderB.p(serialDescriptor) || categoryId != null) {
+            compositeEncoderB.i(serialDescriptor, 1, ms50.a, categoryId);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || categoryDeeplink != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categoryDeeplink);
+        if (compositeEncoderB.p(serialDescriptor) || categoryDeeplink != null) {
+            compositeEncoderB.i(serialDescriptor, 2, ms50.a, categoryDeeplink);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || title != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+        if (compositeEncoderB.p(serialDescriptor) || title != null) {
+            compositeEncoderB.i(serialDescriptor, 3, ms50.a, title);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || detailInfoHtml != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, detailInfoHtml);
+        if (compositeEncoderB.p(serialDescriptor) || detailInfoHtml != null) {
+            compositeEncoderB.i(serialDescriptor, 4, ms50.a, detailInfoHtml);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || backgroundColor != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, backgroundColor);
+        if (compositeEncoderB.p(serialDescriptor) || backgroundColor != null) {
+            compositeEncoderB.i(serialDescriptor, 5, ms50.a, backgroundColor);
         }
-        compositeEncoderB.endStructure(serialDescriptor);
+        compositeEncoderB.c(serialDescriptor);
     }
 }

@@ -1,18 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.KFunction;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the banner slot. Both the loaded banner and its placeholder use BANNER_HEIGHT,
@@ -33,35 +21,35 @@ public abstract class BannerKt {
      */
     public static final void ShowBanner(ImageResult.Success2 success2, BannerViewModel2 bannerViewModel2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-756775794);
+        composerImpl.L0(-756775794);
         int dirty;
         // Each parameter has a 3-bit group in i: 6 for success2, 48 for the view model and 384 for
         // the modifier. If the caller left a group empty, it is filled here: 4, 32 or 256 mean
         // changed, and 2, 16 or 128 mean unchanged.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.changed(success2) : composerImpl.changedInstance(success2)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.p(success2) : composerImpl.e(success2)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? composerImpl.changed(bannerViewModel2) : composerImpl.changedInstance(bannerViewModel2)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerImpl.p(bannerViewModel2) : composerImpl.e(bannerViewModel2)) ? 32 : 16;
         }
         int modifierBits = i & 384;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.p(modifier) ? 256 : 128;
         }
         // 146 is the three "unchanged" bits together. The body is skipped only when all three are
         // set and bit 1 does not force a run.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
             ProvidableCompositionLocal providerKey = ThemeTokens.providerKey;
-            Object state = composerImpl.rememberedValue();
+            Object state = composerImpl.s0();
             ActionTarget actionTarget = ComposerKt.empty;
             // Runs only on first composition. The flag starts false, so the card stays hidden
             // until the info badge is clicked.
             if (state == actionTarget) {
                 state = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(state);
+                composerImpl.U0(state);
             }
             MutableState mutableState = (MutableState) state;
             int id = success2.id;
@@ -70,11 +58,11 @@ public abstract class BannerKt {
             int viewModelBits = dirty & 112;
             // The effect lambda is rebuilt only when the view model changed. Otherwise the
             // remembered instance is reused.
-            int effectChanged = viewModelBits != 32 && ((dirty & 64) == 0 || !composerImpl.changedInstance(bannerViewModel2)) ? 0 : 1;
-            Object effect = composerImpl.rememberedValue();
+            int effectChanged = viewModelBits != 32 && ((dirty & 64) == 0 || !composerImpl.e(bannerViewModel2)) ? 0 : 1;
+            Object effect = composerImpl.s0();
             if (effectChanged != 0 || effect == actionTarget) {
                 effect = new ShownStateCoroutine(bannerViewModel2, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             // The effect is keyed on the banner id, so a new id restarts it.
             EffectHost.effect(composerImpl, (Function2) effect, idKey);
@@ -82,36 +70,36 @@ public abstract class BannerKt {
             Modifier withEndInset = DeliveryHelpers.withEndInset(ThemeAccess.getCurrentValue(composerImpl).colors, height);
             // This uses the same change test as the effect, so the click target follows the
             // current view model.
-            int clickChanged = viewModelBits != 32 && ((dirty & 64) == 0 || !composerImpl.changedInstance(bannerViewModel2)) ? 0 : 1;
-            Object clickAction = composerImpl.rememberedValue();
+            int clickChanged = viewModelBits != 32 && ((dirty & 64) == 0 || !composerImpl.e(bannerViewModel2)) ? 0 : 1;
+            Object clickAction = composerImpl.s0();
             if (clickChanged != 0 || clickAction == actionTarget) {
                 BannerClickAction bannerClickAction = new BannerClickAction(0, bannerViewModel2, BannerClickListener.class, "onBannerClick", "onBannerClick()V", 0);
-                composerImpl.updateRememberedValue(bannerClickAction);
+                composerImpl.U0(bannerClickAction);
                 clickAction = bannerClickAction;
             }
             Modifier withTrackedClick = ClickableFactory.withTrackedClick(withEndInset, false, null, null, null, (Function0) (KFunction) clickAction, 15);
             Alignment4.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = ColorUtils2.boxMeasurePolicy(Alignment3.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier withLayout = ComposedModifierKt.materializeModifier(composerImpl, withTrackedClick);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap locals = composerImpl.v();
+            Modifier withLayout = FlowKt.withLayout(composerImpl, withTrackedClick);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // Emit the box node that hosts the banner image and the info badge
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, boxMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.locals, locals);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.hash, hash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
@@ -128,40 +116,40 @@ public abstract class BannerKt {
             AlignmentValue alignmentValue = Alignment3.topEnd;
             Modifier infoModifier = DoubleFormat.paddingDefault(ChatThemeProvider.INSTANCE.align(modifier, alignmentValue), 0.0F, ThemeAccess.getCurrentValue(composerImpl).spacing.small(), ThemeAccess.getCurrentValue(composerImpl).spacing.medium(), 0.0F, 9);
             // Remembered once, so the badge gets the same lambda instance on every recomposition.
-            Object infoClick = composerImpl.rememberedValue();
+            Object infoClick = composerImpl.s0();
             if (infoClick == actionTarget) {
                 infoClick = new StateResetAction(mutableState, 14);
-                composerImpl.updateRememberedValue(infoClick);
+                composerImpl.U0(infoClick);
             }
             ListItemKt.ListItem(infoModifier, label, buttonSize2, null, dsBadgeColors, null, null, null, null, null, null, null, null, showInfo, (Function0) infoClick, null, null, null, false, false, false, false, false, composerImpl, 384, 24576, 0, 8364008);
             // Closes the box node opened by N0.
-            composerImpl.endNode();
+            composerImpl.D(true);
             // Each branch opens its own keyed group, so the slots for the card and for the empty
             // branch never mix.
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.startReplaceGroup(-823069271);
+                composerImpl.J0(-823069271);
                 // A null erid becomes "" because ShowLabeledCard is given erid as a non-null text.
                 if (erid == null) {
                     erid = "";
                 }
-                Object dismiss = composerImpl.rememberedValue();
+                Object dismiss = composerImpl.s0();
                 if (dismiss == actionTarget) {
                     dismiss = new StateResetAction(mutableState, 15);
-                    composerImpl.updateRememberedValue(dismiss);
+                    composerImpl.U0(dismiss);
                 }
                 ModuleFactory2.ShowLabeledCard(erid, erid, (Function0) dismiss, composerImpl, 384);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-822874188);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-822874188);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // Registers a restart lambda that recomposes this scope with the same arguments.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposableLambda(success2, bannerViewModel2, i));
+            scope.d = new SwitchedComposableLambda(success2, bannerViewModel2, i);
         }
     }
 
@@ -171,26 +159,26 @@ public abstract class BannerKt {
      */
     public static final void ShowBannerPlaceholder(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-133536664);
-        Modifier.Companion modifier = Modifier.Companion;
+        composerImpl.L0(-133536664);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skipped only when the modifier group reports unchanged (2) and bit 1 does not force a
         // run.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal providerKey = ThemeTokens.providerKey;
             Modifier height = SizeModifiers.height(DoubleFormat.paddingVertical(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.getCurrentValue(composerImpl).spacing.medium(), 0.0F, 2), BANNER_HEIGHT);
             GeneralHelpers.ShowPlaceholderSurface(ThemeAccess.getCurrentValue(composerImpl).colors, height, composerImpl, 0, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenLambda2(i));
+            scope.d = new ComposeScreenLambda2(i);
         }
     }
 
@@ -201,38 +189,38 @@ public abstract class BannerKt {
     public static final void RenderBanner(ImageResult imageResult, BannerViewModel2 bannerViewModel2, Modifier modifier, Composer composer, int i) {
         imageResult.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1827925230);
+        composerImpl.L0(1827925230);
         // The modifier group is always set to 384 here, whatever the caller passed.
-        int dirty = (composerImpl.changedInstance(imageResult) ? 4 : 2) | i | (composerImpl.changedInstance(bannerViewModel2) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        int dirty = (composerImpl.e(imageResult) ? 4 : 2) | i | (composerImpl.e(bannerViewModel2) ? 32 : 16) | 384;
+        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
             ProvidableCompositionLocal providerKey = ThemeTokens.providerKey;
             if (imageResult instanceof BannerPlaceholderItem) {
-                composerImpl.startReplaceGroup(-5471915);
+                composerImpl.J0(-5471915);
                 ShowBannerPlaceholder(composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else if (imageResult instanceof ImageResult.Success2) {
-                composerImpl.startReplaceGroup(-169546221);
+                composerImpl.J0(-169546221);
                 // Passes on the low bits of this function's dirty flags as ShowBanner's own change
                 // bits.
                 ShowBanner((ImageResult.Success2) imageResult, bannerViewModel2, composerImpl, dirty & 1022);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 if (!(imageResult instanceof SubscriptionsViewModel)) {
                     throw WhenBranchErrors.noBranchMatched(composerImpl, -5473340, false);
                 }
-                composerImpl.startReplaceGroup(-169350828);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-169350828);
+                composerImpl.D(false);
             }
             // After composing, the restart lambda receives ModifierCompanion rather than the
             // caller's modifier.
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         Modifier modifier2 = modifier;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeDispatchLambda(imageResult, bannerViewModel2, modifier2, i, 22));
+            scope.d = new ComposeDispatchLambda(imageResult, bannerViewModel2, modifier2, i, 22);
         }
     }
 }

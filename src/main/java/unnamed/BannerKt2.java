@@ -1,21 +1,6 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class BannerKt2 {
     /**
@@ -23,14 +8,14 @@ public abstract class BannerKt2 {
      * should not render. Argument i carries the per-parameter changed flags, three bits per
      * argument. A set bit in i2 means that argument was omitted and takes its default.
      */
-    public static final MapState composeBanner(Modifier modifier2, Modifier modifier3, Map map, RecommendationsLayout recommendationsLayout, Destination destination, boolean z, ClubTier clubTier, ListingConfig listingConfig, Composer composer, int i, int i2) {
+    public static final MapState composeBanner(Modifier2 modifier2, Modifier2 modifier3, Map map, RecommendationsLayout recommendationsLayout, Destination destination, boolean z, ClubTier clubTier, ListingConfig listingConfig, Composer composer, int i, int i2) {
         boolean z2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startReplaceGroup(-1682736025);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.J0(-1682736025);
         // The default bits of i2 are 1 and 2 for the modifiers, 32 for z, 64 for the tier (taken
         // from the local holder) and 128 for a ListingConfig with all defaults.
-        Modifier modifier5 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
-        Modifier modifier6 = (i2 & 2) != 0 ? Modifier.Companion : modifier3;
+        Modifier2 modifier5 = (i2 & 1) != 0 ? EmptyModifier.instance : modifier2;
+        Modifier2 modifier6 = (i2 & 2) != 0 ? EmptyModifier.instance : modifier3;
         if ((i2 & 32) != 0) {
             z2 = false;
         } else {
@@ -40,25 +25,25 @@ public abstract class BannerKt2 {
         if ((i2 & 128) != 0) {
             listingConfig = new ListingConfig(0, null, false, null, false, null, null, null, null, 511, null);
         }
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        ModifierType modifierType = ComposerInternals.providerKey;
         CreationExtras2 currentScope = ScopeLocals.currentScope(composer2);
         // A resolved dependency is cached in the slot table. It is resolved again only when the
         // scope changes or the slot is still empty. The same pattern repeats for every resolve
         // call below.
-        boolean changedScope = composer2.changed(null) | composer2.changed(currentScope);
-        Object s0 = composer2.rememberedValue();
-        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+        boolean changedScope = composer2.p(null) | composer2.p(currentScope);
+        Object s0 = composer2.s0();
+        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
         if (changedScope || s0 == singletonVariant) {
-            s0 = currentScope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-            composer2.updateRememberedValue(s0);
+            s0 = currentScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null);
+            composer2.U0(s0);
         }
         AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) s0;
         CreationExtras2 currentScope2 = ScopeLocals.currentScope(composer2);
-        boolean changedScope2 = composer2.changed(null) | composer2.changed(currentScope2);
-        Object s02 = composer2.rememberedValue();
+        boolean changedScope2 = composer2.p(null) | composer2.p(currentScope2);
+        Object s02 = composer2.s0();
         if (changedScope2 || s02 == singletonVariant) {
-            s02 = currentScope2.resolve(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-            composer2.updateRememberedValue(s02);
+            s02 = currentScope2.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null);
+            composer2.U0(s02);
         }
         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) s02;
         // The active-order map is keyed by tier. A tier with no entry gives a null option, and the
@@ -66,20 +51,20 @@ public abstract class BannerKt2 {
         FulfillmentOption fulfillmentOption = (FulfillmentOption) ((Map) LifecycleStateUtils.collectStateFlowWithLifecycle(((CacheHolder3) activeOrderUseCase).stateFlow, composer2, 0).getValue()).get(clubTier2);
         boolean z3 = fulfillmentOption instanceof FulfillmentOption.Store;
         CreationExtras2 currentScope3 = ScopeLocals.currentScope(composer2);
-        boolean changedScope3 = composer2.changed(null) | composer2.changed(currentScope3);
-        Object s03 = composer2.rememberedValue();
+        boolean changedScope3 = composer2.p(null) | composer2.p(currentScope3);
+        Object s03 = composer2.s0();
         if (changedScope3 || s03 == singletonVariant) {
-            s03 = currentScope3.resolve(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-            composer2.updateRememberedValue(s03);
+            s03 = currentScope3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
+            composer2.U0(s03);
         }
         StateEventHolder stateEventHolder = (StateEventHolder) s03;
         ValueProvider7 collectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(stateEventHolder.stateView, composer2, 0);
         Boolean bool = (Boolean) collectStateFlowWithLifecycle.getValue();
-        boolean e = composer2.changedInstance(stateEventHolder);
-        Object s04 = composer2.rememberedValue();
+        boolean e = composer2.e(stateEventHolder);
+        Object s04 = composer2.s0();
         if (e || s04 == singletonVariant) {
             SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(stateEventHolder, null, 19);
-            composer2.updateRememberedValue(suspendTaskLambda);
+            composer2.U0(suspendTaskLambda);
             s04 = suspendTaskLambda;
         }
         // The remembered value is keyed on the current flag. Its producer lambda is rebuilt only
@@ -92,12 +77,12 @@ public abstract class BannerKt2 {
         // whether the remembered string is present.
         boolean booleanValue = bool2 != null ? bool2.booleanValue() : str != null;
         CreationExtras2 currentScope4 = ScopeLocals.currentScope(composer2);
-        boolean p = composer2.changed(null);
-        boolean changedScope4 = composer2.changed(currentScope4) | p;
-        Object s05 = composer2.rememberedValue();
+        boolean p = composer2.p(null);
+        boolean changedScope4 = composer2.p(currentScope4) | p;
+        Object s05 = composer2.s0();
         if (changedScope4 || s05 == singletonVariant) {
-            s05 = currentScope4.resolve(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
-            composer2.updateRememberedValue(s05);
+            s05 = currentScope4.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null);
+            composer2.U0(s05);
         }
         boolean e2 = ((AbTestHelper) s05).isEnabled(destination);
         // Throws at this point if no tier was supplied or provided.
@@ -112,7 +97,7 @@ public abstract class BannerKt2 {
             if (z3) {
                 if (destination.equals(SearchEmptyState.EMPTY)) {
                     if (clubTier2 == ClubTier.TCX) {
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                         return null;
                     }
                 } else if (!destination.equals(SearchInitialState.INSTANCE) && !(destination instanceof Destination.ProductCrossSell) && !(destination instanceof Destination.ProductEndlessRecommendations) && !(destination instanceof Destination.ProductReplacements) && !destination.equals(CartTarget.Cart) && !destination.equals(CartPersonal.INSTANCE) && !destination.equals(EmptyCartScreen.INSTANCE) && !(destination instanceof Destination.CartRevise)) {
@@ -120,7 +105,7 @@ public abstract class BannerKt2 {
                         ThrowableHolder.throwNoWhenBranch();
                         return null;
                     }
-                    composer2.endReplaceGroup();
+                    composer2.D(false);
                     return null;
                 }
             }
@@ -135,8 +120,8 @@ public abstract class BannerKt2 {
             ClubTier clubTier3 = ClubTier.TC5;
             // For TC5 and TCX the placement may render without the string only when the flag is
             // explicitly FALSE. Other tiers need both a fulfillment option and the string.
-            if ((clubTier2 == clubTier3 || clubTier2 == ClubTier.TCX) ? !Intrinsics.areEqual(bool3, Boolean.FALSE) && str == null : fulfillmentOption == null || str == null) {
-                composer2.endReplaceGroup();
+            if ((clubTier2 == clubTier3 || clubTier2 == ClubTier.TCX) ? !ObjectsUtil.areEqual(bool3, Boolean.FALSE) && str == null : fulfillmentOption == null || str == null) {
+                composer2.D(false);
                 return null;
             }
             boolean z5;
@@ -144,7 +129,7 @@ public abstract class BannerKt2 {
             // address is null or blank.
             if (clubTier2 == clubTier3 || clubTier2 == ClubTier.TCX) {
                 String address = fulfillmentOption != null ? fulfillmentOption.getAddress() : null;
-                z5 = address == null || StringsKt.isBlank(address);
+                z5 = address == null || StringUtils3.isBlank(address);
             } else {
                 z5 = false;
             }
@@ -159,54 +144,54 @@ public abstract class BannerKt2 {
             // Bits 0x380000 belong to the tier argument. (i & 0x180000) == 0x100000 counts as
             // changed without a lookup. i4 above 0x100000 falls back to comparing the ordinal. The
             // layout check (0x1c00) and the config check (0x1c00000) follow the same scheme.
-            boolean changed = i4 > 1048576 && composer2.changed(clubTier2.ordinal()) || (i & 0x180000) == 1048576;
+            boolean changed = i4 > 1048576 && composer2.c(clubTier2.ordinal()) || (i & 0x180000) == 1048576;
             int i5 = i & 0x1c00 ^ 0xc00;
-            boolean changedLayout = i5 > 2048 && composer2.changed(recommendationsLayout.ordinal()) || (i & 0xc00) == 2048;
-            boolean z7 = changedLayout | changed | composer2.changed(destination);
+            boolean changedLayout = i5 > 2048 && composer2.c(recommendationsLayout.ordinal()) || (i & 0xc00) == 2048;
+            boolean z7 = changedLayout | changed | composer2.p(destination);
             int i6 = 0x1c00000 & i ^ 0xc00000;
-            boolean changedConfig = i6 > 8388608 && composer2.changed(listingConfig) || (i & 0xc00000) == 8388608;
+            boolean changedConfig = i6 > 8388608 && composer2.p(listingConfig) || (i & 0xc00000) == 8388608;
             boolean z8 = z7 | changedConfig;
-            Object s06 = composer2.rememberedValue();
+            Object s06 = composer2.s0();
             if (z8 || s06 == singletonVariant) {
                 // The view-model parameters are rebuilt only when the tier, layout, destination or
                 // config change.
-                s06 = ParametersHolderKt.parametersOf(clubTier2, recommendationsLayout, destination, listingConfig);
-                composer2.updateRememberedValue(s06);
+                s06 = ObjectsUtil.createParams(clubTier2, recommendationsLayout, destination, listingConfig);
+                composer2.U0(s06);
             }
             ParametersHolder parametersHolder = (ParametersHolder) s06;
-            boolean changed2 = (i4 > 1048576 && composer2.changed(clubTier2.ordinal()) || (i & 0x180000) == 1048576) | (i5 > 2048 && composer2.changed(recommendationsLayout.ordinal()) || (i & 0xc00) == 2048) | composer2.changed(destination) | (i6 > 8388608 && composer2.changed(listingConfig) || (i & 0xc00000) == 8388608) | composer2.changed(booleanValue);
-            Object s07 = composer2.rememberedValue();
+            boolean changed2 = (i4 > 1048576 && composer2.c(clubTier2.ordinal()) || (i & 0x180000) == 1048576) | (i5 > 2048 && composer2.c(recommendationsLayout.ordinal()) || (i & 0xc00) == 2048) | composer2.p(destination) | (i6 > 8388608 && composer2.p(listingConfig) || (i & 0xc00000) == 8388608) | composer2.a(booleanValue);
+            Object s07 = composer2.s0();
             if (changed2 || s07 == singletonVariant) {
                 // This string is the key passed to createResource. Any change in one of its parts
                 // gives a different key. Null parts are skipped, such as categoryId for
                 // destinations other than CatalogListing. The remaining parts are joined with "_",
                 // for example "TC5_authorized=true_GRID_…".
-                s07 = StringJoins.joinNonNull(ArraysKt.asList(new String[]{clubTier2.name(), "authorized=" + booleanValue, recommendationsLayout.name(), PlacementUtils.keyOf(destination), PlacementUtils.nameOf(destination), destination instanceof Destination.CatalogListing ? ((Destination.CatalogListing) destination).categoryId : null, TextHelpers.intPrefixed(listingConfig.dropFirst, "dropFirst="), "maxProductCount=" + listingConfig.maxProductCount, "isPaginationEnabled=" + listingConfig.isPaginationEnabled}), "_", null, null, null, 62);
-                composer2.updateRememberedValue(s07);
+                s07 = StringJoins.joinNonNull(ArrayUtils2.asList(new String[]{clubTier2.name(), "authorized=" + booleanValue, recommendationsLayout.name(), PlacementUtils.keyOf(destination), PlacementUtils.nameOf(destination), destination instanceof Destination.CatalogListing ? ((Destination.CatalogListing) destination).categoryId : null, TextHelpers.intPrefixed(listingConfig.dropFirst, "dropFirst="), "maxProductCount=" + listingConfig.maxProductCount, "isPaginationEnabled=" + listingConfig.isPaginationEnabled}), "_", null, null, null, 62);
+                composer2.U0(s07);
             }
             String str2 = (String) s07;
-            boolean e3 = composer2.changedInstance(parametersHolder);
-            Object s08 = composer2.rememberedValue();
+            boolean e3 = composer2.e(parametersHolder);
+            Object s08 = composer2.s0();
             if (e3 || s08 == singletonVariant) {
                 s08 = new CaseDispatcher3(parametersHolder, 0);
-                composer2.updateRememberedValue(s08);
+                composer2.U0(s08);
             }
             // Without a store owner, composition fails with the IllegalState error at the end of
             // this branch.
             StoreOwner storeOwner = ContextKeys.getContentKey(composer2);
             if (storeOwner != null) {
-                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                CreationExtras creationExtras = ObjectsUtil.creationExtrasOf(storeOwner);
                 CreationExtras2 currentScope5 = ScopeLocals.currentScope(composer2);
-                ProductListViewModel productListViewModel = (ProductListViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner.getViewModelStore(), str2, creationExtras, null, currentScope5, (ActionCallback4) s08);
+                ProductListViewModel productListViewModel = (ProductListViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListViewModel.class), storeOwner.getViewModelStore(), str2, creationExtras, null, currentScope5, (ActionCallback4) s08);
                 Object listener = productListViewModel;
                 ValueProvider7 collectStateFlowWithLifecycle2 = LifecycleStateUtils.collectStateFlowWithLifecycle(productListViewModel.uiState, composer2, 0);
                 ValueConsumer valueConsumer = listingConfig.onItemClick;
                 ListState listState = (ListState) collectStateFlowWithLifecycle2.getValue();
-                boolean p2 = composer2.changed(valueConsumer) | composer2.changed(listState);
-                Object s09 = composer2.rememberedValue();
+                boolean p2 = composer2.p(valueConsumer) | composer2.p(listState);
+                Object s09 = composer2.s0();
                 if (p2 || s09 == singletonVariant) {
                     s09 = new ActionRunner9(24, listingConfig, collectStateFlowWithLifecycle2);
-                    composer2.updateRememberedValue(s09);
+                    composer2.U0(s09);
                 }
                 ActionCallback4 actionCallback4 = (ActionCallback4) s09;
                 ValueProvider7 collectStateFlowWithLifecycle3 = LifecycleStateUtils.collectStateFlowWithLifecycle(productListViewModel.pendingActionFlow, composer2, 0);
@@ -220,34 +205,34 @@ public abstract class BannerKt2 {
                 // Both branches open and close their own group, so the group calls stay balanced
                 // whichever path runs.
                 if (isOrderAction) {
-                    composer2.startReplaceGroup(-1052248335);
-                    composer2.endReplaceGroup();
+                    composer2.J0(-1052248335);
+                    composer2.D(false);
                     orderId = ((Destination.OrderAction2) destination).getOrderId();
                 } else {
-                    composer2.startReplaceGroup(-1052208314);
+                    composer2.J0(-1052208314);
                     CreationExtras2 currentScope6 = ScopeLocals.currentScope(composer2);
-                    boolean changedScope6 = composer2.changed(null) | composer2.changed(currentScope6);
-                    Object s010 = composer2.rememberedValue();
+                    boolean changedScope6 = composer2.p(null) | composer2.p(currentScope6);
+                    Object s010 = composer2.s0();
                     if (changedScope6 || s010 == singletonVariant) {
-                        s010 = currentScope6.resolve(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                        composer2.updateRememberedValue(s010);
+                        s010 = currentScope6.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null);
+                        composer2.U0(s010);
                     }
                     CheckoutState checkoutState = (CheckoutState) LifecycleStateUtils.collectStateFlowWithLifecycle(((CartApi) s010).state(clubTier2), composer2, 0).getValue();
                     // Outside an order action, the order id comes from the cart's checkout state.
                     // It is null when there is no order.
                     orderId = checkoutState.order != null ? checkoutState.order.id : null;
-                    composer2.endReplaceGroup();
+                    composer2.D(false);
                 }
                 String sapCode = fulfillmentOption != null ? fulfillmentOption.getSapCode() : null;
                 CreationExtras2 currentScope7 = ScopeLocals.currentScope(composer2);
-                boolean changedScope7 = composer2.changed(null) | composer2.changed(currentScope7);
-                Object s011 = composer2.rememberedValue();
+                boolean changedScope7 = composer2.p(null) | composer2.p(currentScope7);
+                Object s011 = composer2.s0();
                 if (changedScope7 || s011 == singletonVariant) {
-                    s011 = currentScope7.resolve(Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
-                    composer2.updateRememberedValue(s011);
+                    s011 = currentScope7.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(BasketWrapperProvider.class), null, null);
+                    composer2.U0(s011);
                 }
                 ValueProvider7 collectAsStateWithLifecycle = LifecycleStateUtils.collectAsStateWithLifecycle(((FlowSource) ((BasketWrapperProvider) s011)).toFlow(), null, composer2, 48);
-                MapBuilder paramMap = new MapBuilder();
+                ParamMap paramMap = new ParamMap();
                 // Caller entries are copied first, so store_id and order_id below replace any
                 // same-named keys from map.
                 paramMap.putAll(map);
@@ -256,7 +241,7 @@ public abstract class BannerKt2 {
                 OrangeCardAnalyticsSnapshot orangeCardAnalyticsSnapshot = (OrangeCardAnalyticsSnapshot) collectAsStateWithLifecycle.getValue();
                 // "issued" is used only when hasBankCard is TRUE. A missing snapshot or a null
                 // flag gives "not_issued".
-                paramMap.put("orange_card_status", (orangeCardAnalyticsSnapshot != null ? Intrinsics.areEqual(orangeCardAnalyticsSnapshot.hasBankCard, Boolean.TRUE) : false) ? "issued" : "not_issued");
+                paramMap.put("orange_card_status", (orangeCardAnalyticsSnapshot != null ? ObjectsUtil.areEqual(orangeCardAnalyticsSnapshot.hasBankCard, Boolean.TRUE) : false) ? "issued" : "not_issued");
                 OrangeCardAnalyticsSnapshot orangeCardAnalyticsSnapshot2 = (OrangeCardAnalyticsSnapshot) collectAsStateWithLifecycle.getValue();
                 if (orangeCardAnalyticsSnapshot2 != null) {
                     String str3 = orangeCardAnalyticsSnapshot2.bankCardType;
@@ -275,12 +260,12 @@ public abstract class BannerKt2 {
                     intValue = 0;
                 }
                 paramMap.put("orange_increased_cashback", String.valueOf(intValue > 0));
-                Map build = paramMap.build();
-                boolean changedListener = composer2.changed(listener) | composer2.changed(destination);
+                ParamMap build = paramMap.build();
+                boolean changedListener = composer2.p(listener) | composer2.p(destination);
                 // The listener is rebuilt when the tier, view model, destination, tracker or built
                 // params change.
-                boolean p3 = (i4 > 1048576 && composer2.changed(clubTier2.ordinal()) || (i & 0x180000) == 1048576) | changedListener | composer2.changed(analyticsTracker6) | composer2.changed(build);
-                Object s012 = composer2.rememberedValue();
+                boolean p3 = (i4 > 1048576 && composer2.c(clubTier2.ordinal()) || (i & 0x180000) == 1048576) | changedListener | composer2.p(analyticsTracker6) | composer2.p(build);
+                Object s012 = composer2.s0();
                 if (p3 || s012 == singletonVariant) {
                     // Search destinations wrap the view model in a search analytics listener. An
                     // unlisted destination type throws here as well.
@@ -294,50 +279,50 @@ public abstract class BannerKt2 {
                         }
                     }
                     // other destinations use the view model itself as the event listener
-                    composer2.updateRememberedValue(listener);
+                    composer2.U0(listener);
                     s012 = listener;
                 }
                 EventListener eventListener = (EventListener) s012;
                 // The load effect restarts whenever the store code, the authorized string, the
                 // view-model key or the config's extra key changes.
                 Object[] objArr = {sapCode, str, str2, listingConfig.keyExtra};
-                boolean changed3 = composer2.changedInstance(productListViewModel) | composer2.changed(sapCode) | composer2.changed(str) | (i6 > 8388608 && composer2.changedInstance(listingConfig) || (i & 0xc00000) == 8388608);
-                Object s013 = composer2.rememberedValue();
+                boolean changed3 = composer2.e(productListViewModel) | composer2.p(sapCode) | composer2.p(str) | (i6 > 8388608 && composer2.e(listingConfig) || (i & 0xc00000) == 8388608);
+                Object s013 = composer2.s0();
                 if (changed3 || s013 == singletonVariant) {
                     s013 = new SuspendActionJob(productListViewModel, sapCode, str, listingConfig, null, 17);
-                    composer2.updateRememberedValue(s013);
+                    composer2.U0(s013);
                 }
                 Navigator.keyedEffect(objArr, (Function2) s013, composer2);
-                boolean changed4 = ((i & 0x70000 ^ 0x30000) > 131072 && composer2.changed(z2) || (i & 0x30000) == 131072) | composer2.changedInstance(productListViewModel);
-                Object s014 = composer2.rememberedValue();
+                boolean changed4 = ((i & 0x70000 ^ 0x30000) > 131072 && composer2.a(z2) || (i & 0x30000) == 131072) | composer2.e(productListViewModel);
+                Object s014 = composer2.s0();
                 if (changed4 || s014 == singletonVariant) {
                     s014 = new UpdateFlagCoroutine(z2, productListViewModel, null);
-                    composer2.updateRememberedValue(s014);
+                    composer2.U0(s014);
                 }
                 // Restarts whenever z2 flips, passing the new value to the view model.
                 Navigator.rememberedEffect(composer2, (Function2) s014, Boolean.valueOf(z2));
-                composer2.startReplaceGroup(473688126);
+                composer2.J0(473688126);
                 Object value = collectStateFlowWithLifecycle2.getValue();
-                boolean changed5 = composer2.changedInstance(productListViewModel);
-                Object s015 = composer2.rememberedValue();
+                boolean changed5 = composer2.e(productListViewModel);
+                Object s015 = composer2.s0();
                 if (changed5 || s015 == singletonVariant) {
                     s015 = new SuspendTaskRunner(productListViewModel, null, 28);
-                    composer2.updateRememberedValue(s015);
+                    composer2.U0(s015);
                 }
                 // Runs again on every new UI state value.
                 Navigator.rememberedEffect(composer2, (Function2) s015, value);
-                composer2.endReplaceGroup();
-                boolean changed6 = composer2.changedInstance(productListViewModel);
-                Object s016 = composer2.rememberedValue();
+                composer2.D(false);
+                boolean changed6 = composer2.e(productListViewModel);
+                Object s016 = composer2.s0();
                 if (changed6 || s016 == singletonVariant) {
                     s016 = new SuspendLambdaDispatcher(productListViewModel, 8);
-                    composer2.updateRememberedValue(s016);
+                    composer2.U0(s016);
                 }
                 // The key is the constant UnitValue, so this observer is never re-keyed.
                 Navigator.observeValue(UnitValue.INSTANCE, (ValueConsumer) s016, composer2);
-                composer2.startReplaceGroup(473984982);
+                composer2.J0(473984982);
                 PlacementRendererKt.renderContent(clubTier2, destination, composer2, i7);
-                composer2.endReplaceGroup();
+                composer2.D(false);
                 ListState listState2 = (ListState) collectStateFlowWithLifecycle2.getValue();
                 String str4 = listingConfig.sourceLabel;
                 // Throws here if the collected state is null.
@@ -351,23 +336,23 @@ public abstract class BannerKt2 {
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) collectStateFlowWithLifecycle3.getValue();
                 ExperimentData experimentData = productListViewModel.experimentData;
                 boolean z9 = productListViewModel.trackImpressions;
-                TextStyle textStyle2 = listingConfig.textStyle;
-                boolean changed7 = composer2.changedInstance(productListViewModel);
-                Object s017 = composer2.rememberedValue();
+                TextStyle2 textStyle2 = listingConfig.textStyle;
+                boolean changed7 = composer2.e(productListViewModel);
+                Object s017 = composer2.s0();
                 if (changed7 || s017 == singletonVariant) {
                     s017 = new DelayedAddressRef(0, productListViewModel, ProductListViewModel.class, "onAddressInformerClick", "onAddressInformerClick()V", 0, 18);
-                    composer2.updateRememberedValue(s017);
+                    composer2.U0(s017);
                 }
                 RecommendationsAddressInformerUiModel recommendationsAddressInformerUiModel = new RecommendationsAddressInformerUiModel(z5, (ActionCallback4) ((KotlinFunctionFlags) s017));
                 OfflineState offlineState = new OfflineState(productListViewModel.isOfflineAvailable(), (String) collectStateFlowWithLifecycle4.getValue());
                 MapState mapState = new MapState(destination, listState2, build, modifier5, modifier6, badgeTooltipState, eventListener, experimentData, z3, false, z9, z4, textStyle2, actionCallback4, null, offlineState, z5, recommendationsAddressInformerUiModel, 16896, null);
-                composer2.endReplaceGroup();
+                composer2.D(false);
                 return mapState;
             }
             ThrowableHolder.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        composer2.endReplaceGroup();
+        composer2.D(false);
         return null;
     }
 }

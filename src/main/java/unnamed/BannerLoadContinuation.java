@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BannerLoadContinuation extends ContinuationImpl {
+public final class BannerLoadContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AdLoader2 owner;
 
-    public BannerLoadContinuation(AdLoader2 adLoader2, ContinuationImpl continuation) {
+    public BannerLoadContinuation(AdLoader2 adLoader2, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = adLoader2;
     }

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes BannerModel as twelve elements in a fixed order: indices 0 to 2 are plain strings and 3
  * to 11 are nullable strings.
  */
-public final class BannerModelSerializer implements GeneratedSerializer {
+public final class BannerModelSerializer implements StructSerializer {
     public static final BannerModelSerializer INSTANCE = new BannerModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.BannerModel", INSTANCE, 12);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.BannerModel", INSTANCE, 12);
         // The order of these elements sets the indices used by childSerializers, deserialize and
         // serialize, so reordering or inserting one means changing all three. Only the first three
         // are added with false.
@@ -41,19 +36,19 @@ public final class BannerModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Positions must line up with the descriptor: three unwrapped serializers, then nine
         // wrapped with c for indices 3 to 11.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BannerModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder compositeDecoder = decoder.b(descriptor);
         String deliveryAddressDeeplink = null;
         String miniPillIcon = null;
         String backgroundGradientColor = null;
@@ -91,39 +86,39 @@ public final class BannerModelSerializer implements GeneratedSerializer {
                     presentMask |= 4;
                     break;
                 case 3:
-                    deeplink = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, deeplink);
                     presentMask |= 8;
                     break;
                 case 4:
-                    badgeText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, badgeText);
+                    badgeText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, badgeText);
                     presentMask |= 0x10;
                     break;
                 case 5:
-                    badgeTextColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, badgeTextColor);
+                    badgeTextColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, badgeTextColor);
                     presentMask |= 0x20;
                     break;
                 case 6:
-                    badgeColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, badgeColor);
+                    badgeColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, badgeColor);
                     presentMask |= 0x40;
                     break;
                 case 7:
-                    icon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, icon);
+                    icon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, icon);
                     presentMask |= 0x80;
                     break;
                 case 8:
-                    borderColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, borderColor);
+                    borderColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, borderColor);
                     presentMask |= 0x100;
                     break;
                 case 9:
-                    backgroundGradientColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, backgroundGradientColor);
+                    backgroundGradientColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, backgroundGradientColor);
                     presentMask |= 0x200;
                     break;
                 case 10:
-                    miniPillIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, miniPillIcon);
+                    miniPillIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, miniPillIcon);
                     presentMask |= 0x400;
                     break;
                 case 11:
-                    deliveryAddressDeeplink = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveryAddressDeeplink);
+                    deliveryAddressDeeplink = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, deliveryAddressDeeplink);
                     presentMask |= 0x800;
                     break;
                 default:
@@ -150,7 +145,7 @@ public final class BannerModelSerializer implements GeneratedSerializer {
         // A null model throws NullPointerException here, before anything is written.
         bannerModel.getClass();
         SerialDescriptor descriptor = BannerModelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder compositeEncoder = encoder.b(descriptor);
         String title = bannerModel.title;
         String deliveryAddressDeeplink = bannerModel.deliveryAddressDeeplink;
         String miniPillIcon = bannerModel.miniPillIcon;
@@ -167,32 +162,32 @@ public final class BannerModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 2, bannerModel.bannerColor);
         // Each of indices 3 to 11 is written when shouldEncodeElement returns true or its value is
         // non-null. Otherwise a null value is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || deeplink != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplink);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || deeplink != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, deeplink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || badgeText != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, badgeText);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || badgeText != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, badgeText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || badgeTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, badgeTextColor);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || badgeTextColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, badgeTextColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || badgeColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, badgeColor);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || badgeColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, badgeColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || icon != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, icon);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || icon != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, icon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || borderColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, borderColor);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || borderColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, borderColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || backgroundGradientColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, backgroundGradientColor);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || backgroundGradientColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, backgroundGradientColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || miniPillIcon != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, miniPillIcon);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || miniPillIcon != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, miniPillIcon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || deliveryAddressDeeplink != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveryAddressDeeplink);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || deliveryAddressDeeplink != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, deliveryAddressDeeplink);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Each constant builds its ad configuration once, when the enum is initialized. getConfig returns
  * that same instance on every call.
@@ -167,24 +163,24 @@ public enum BannerPlacement implements AdConfig2 {
         }
     };
 
-    private static final EnumEntries $ENTRIES;
+    private static final mrf $ENTRIES;
 
     static {
         // Built once from values(). getEntries returns the same object on every call.
-        $ENTRIES = EnumEntriesKt.enumEntries(values());
+        $ENTRIES = izp.C(values());
     }
 
     /**
      * The constants pass null here. The marker is not used.
      */
-    BannerPlacement(DefaultConstructorMarker marker) {
+    BannerPlacement(snc marker) {
         this();
     }
 
     BannerPlacement() {
     }
 
-    public static EnumEntries getEntries() {
+    public static mrf getEntries() {
         return $ENTRIES;
     }
 

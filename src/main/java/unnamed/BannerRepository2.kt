@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.s050 as LoadStates3
-import unnamed.MediaUtils.wrapEmitter
 
 internal class BannerRepository2(
     actionFactory: ActionFactory,
@@ -34,7 +31,7 @@ internal class BannerRepository2(
         state.value
 
     private class MappedFlow(private val upstream: ItemFlow) : ItemFlow {
-        override suspend fun collect(collector: FlowCollector<Any?>) {
+        override suspend fun collect(collector: FlowCollector4) {
             upstream.collect(CardConfigCollector(collector))
         }
     }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Tracks banner visibility. visible starts true and changes only through setVisible.
  */
@@ -18,13 +8,13 @@ public final class BannerScrollAnimator {
     public float animatedOffset;
     public ErrorReportingCoroutine visibilityJob;
     public ErrorReportingCoroutine pendingJob;
-    public final CoroutineScope scope;
-    public final MutableStateFlow visibleState;
+    public final CoroutineScopeOwner scope;
+    public final MutableValueFlow visibleState;
     public final DelegatingFlow8 visible;
     public boolean currentVisible;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -33,10 +23,10 @@ public final class BannerScrollAnimator {
         new Companion(null);
     }
 
-    public BannerScrollAnimator(FloatEventChannel floatEventChannel, AbTestManager abTestManager, CoroutineScope coroutineScopeOwner) {
+    public BannerScrollAnimator(FloatEventChannel floatEventChannel, AbTestManager abTestManager, CoroutineScopeOwner coroutineScopeOwner) {
         this.scope = coroutineScopeOwner;
         this.visibleState = LoadStates3.wrap(Boolean.TRUE);
-        DelegatingFlow8 readOnly = FlowKt.asStateFlow(this.visibleState);
+        DelegatingFlow8 readOnly = MediaUtils.asReadOnly(this.visibleState);
         this.visible = readOnly;
         boolean z = true;
         this.currentVisible = true;
@@ -46,7 +36,7 @@ public final class BannerScrollAnimator {
         if (abTestManager.tier != ClubTier.TCX) {
             z = h;
         } else {
-            boolean isTestGroup = Intrinsics.areEqual(((SessionHistoryWrapper) abTestManager.configStore).delegate.getString("tcx_promo_pill"), "test1");
+            boolean isTestGroup = ObjectsUtil.areEqual(((SessionHistoryWrapper) abTestManager.configStore).delegate.getString("tcx_promo_pill"), "test1");
             if (!h || isTestGroup) {
                 z = false;
             }
@@ -68,11 +58,11 @@ public final class BannerScrollAnimator {
         // job, so only the latest value is applied.
         if (this.currentVisible != z) {
             this.currentVisible = z;
-            Job jobHandle = this.visibilityJob;
+            JobHandle jobHandle = this.visibilityJob;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
-            this.visibilityJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(z, this, null, 1));
+            this.visibilityJob = CoroutineLauncher3.launch(this.scope, null, null, new SuspendLambdaDispatcher2(z, this, null, 1), 3);
         }
     }
 }

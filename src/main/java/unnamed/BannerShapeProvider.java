@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class BannerShapeProvider implements jj30 {
     public static final BannerShapeProvider INSTANCE = new BannerShapeProvider();
@@ -8,7 +7,7 @@ public final class BannerShapeProvider implements jj30 {
      * The returned shape depends only on size.
      */
     @Override
-    public final lrt a(long size, bzm textDirection, Density density) {
+    public final lrt a(long size, bzm textDirection, gfd density) {
         textDirection.getClass();
         density.getClass();
         // size packs the width as float bits in the high 32 bits and the height in the low 32 bits

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class BannerStateCollector(
-    val downstream: FlowCollector<Any?>,
+    val downstream: FlowCollector4<Any?>,
     val state: BannerViewModel2
-) : FlowCollector<AdState> {
+) : FlowCollector4<AdState> {
 
     /**
      * Loading shows a placeholder; empty and unusable values fall back to BannerItem.

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.CoroutineStart as LaunchMode
-
 internal class BannerSyncCoroutine(
   private val cart: CartApi,
   private val manager: ToastBasketManager,

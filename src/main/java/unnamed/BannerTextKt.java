@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-
 public abstract class BannerTextKt {
-    public static final void BannerText(ClickAction onClick, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1951095193);
+    public static final void BannerText(ClickAction onClick, CombinableContext modifier, ChangeTracker $composer, int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+        composer.L0(-1951095193);
         // Dirty bits are 4 or 2 for onClick and 32 or 16 for modifier, meaning changed or
         // unchanged, merged with the caller's bits.
-        int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
+        int $dirty = (composer.e(onClick) ? 4 : 2) | $changed | (composer.p(modifier) ? 32 : 16);
         // The second argument is false only when both parameters report unchanged (2 | 16 = 18)
         // and bit 1 is clear.
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             LocalKey localKey = LocalKeys.DEFAULT;
             String text = StringResources.resolve((StringResource) StringKeys.bannerText.getValue(), composer, 0);
             AppTextStyle typography = AppTheme.current(composer).typography.body.regular;
@@ -23,12 +17,12 @@ public abstract class BannerTextKt {
             AppText.text(text, typography, BackgroundModifiers.background(modifier, AppTheme.current(composer).colors.palette().value(), AppUtilsKt.defaultShape), null, 0.0F, textSize, null, null, null,
                     ComposableLambdas.composableLambda(-1445175134, new ComposeLambda2(onClick, false, 6), composer), null, null, composer, 805306368, 0, 3544);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // Keeps the same arguments so this function can be re-run on its own.
-            endRestartGroup.updateScope(new ComposableRestarter(onClick, modifier, $changed, 7));
+            endRestartGroup.restartBlock = new ComposableRestarter(onClick, modifier, $changed, 7);
         }
     }
 

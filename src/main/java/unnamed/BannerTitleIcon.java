@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Icon description for a banner title. Any of the three fields may be null.
  */
@@ -14,14 +10,14 @@ public final class BannerTitleIcon {
 
     public final String remoteIcon;
 
-    public final Color tintColor;
+    public final ColorValue2 tintColor;
 
     static {
         DEFAULT_ORDER = 0;
         Icon3.Companion companion = Icon3.COMPANION;
     }
 
-    public BannerTitleIcon(Icon3 icon3, Color colorValue2, String str, int mask, DefaultConstructorMarker marker) {
+    public BannerTitleIcon(Icon3 icon3, ColorValue2 colorValue2, String str, int mask, DefaultConstructorMarker5 marker) {
         // Mask bit 1 nulls icon, bit 2 nulls tintColor and bit 4 nulls remoteIcon. For example, 7
         // nulls all three.
         this((mask & 1) != 0 ? null : icon3, (mask & 2) != 0 ? null : colorValue2, (mask & 4) != 0 ? null : str, null);
@@ -36,13 +32,13 @@ public final class BannerTitleIcon {
             return false;
         }
         BannerTitleIcon bannerTitleIcon = (BannerTitleIcon) obj;
-        if (!Intrinsics.areEqual(this.icon, bannerTitleIcon.icon)) {
+        if (!ObjectsUtil.equal(this.icon, bannerTitleIcon.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tintColor, bannerTitleIcon.tintColor)) {
+        if (!ObjectsUtil.equal(this.tintColor, bannerTitleIcon.tintColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.remoteIcon, bannerTitleIcon.remoteIcon)) {
+        if (!ObjectsUtil.equal(this.remoteIcon, bannerTitleIcon.remoteIcon)) {
             return false;
         }
         return true;
@@ -54,11 +50,11 @@ public final class BannerTitleIcon {
         int remoteHash = 0;
         Icon3 icon = this.icon;
         int iconHash = (icon == null ? 0 : icon.hashCode()) * 31;
-        Color colorValue2 = this.tintColor;
+        ColorValue2 colorValue2 = this.tintColor;
         if (colorValue2 == null) {
             hashCode = 0;
         } else {
-            long value = ColorValue2.unbox(colorValue2);
+            long value = colorValue2.value;
             ColorCompanion companion = ColorDefaults.COMPANION;
             // Hashes only the color's long value, matching equals on the same three fields.
             hashCode = Long.hashCode(value);
@@ -79,7 +75,7 @@ public final class BannerTitleIcon {
         this(null, null, null, 7, null);
     }
 
-    public BannerTitleIcon(Icon3 icon3, Color colorValue2, String str, DefaultConstructorMarker marker) {
+    public BannerTitleIcon(Icon3 icon3, ColorValue2 colorValue2, String str, DefaultConstructorMarker5 marker) {
         this.icon = icon3;
         this.tintColor = colorValue2;
         this.remoteIcon = str;

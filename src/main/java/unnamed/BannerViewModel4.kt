@@ -1,7 +1,4 @@
 package unnamed
-import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the banner screen state exposed through uiFlow and loads it once on creation.
  */
-public class BannerViewModel4(
+public class BannerViewModel(
     private val settings: BannerSettings,
     private val api: RemoteSource,
     private val mapper: BannerMapper,

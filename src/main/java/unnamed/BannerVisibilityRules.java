@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Combines several gates behind one interface. The flag in flagState decides which gate answers
  * recommendation checks.
@@ -40,14 +38,14 @@ public final class BannerVisibilityRules implements AbTestHelper {
     public final boolean isPostCheckoutVisible() {
         // Hidden only when the flag is exactly FALSE. A TRUE or null flag both defer to
         // primaryGate.
-        return !Intrinsics.areEqual(this.flagState.stateView.state.getValue(), Boolean.FALSE) && this.primaryGate.isPostCheckoutEnabled();
+        return !ObjectsUtil.isEqual(this.flagState.stateView.state.getValue(), Boolean.FALSE) && this.primaryGate.isPostCheckoutEnabled();
     }
 
     @Override // unnamed.AbTestHelper
     public final boolean isRecommendationVisible(Destination destination) {
         // Only an explicit FALSE switches to fallbackGate. fallbackGate must then be an
         // UnauthorizedRecyPolicy, or the cast throws.
-        if (Intrinsics.areEqual(this.flagState.stateView.state.getValue(), Boolean.FALSE)) {
+        if (ObjectsUtil.isEqual(this.flagState.stateView.state.getValue(), Boolean.FALSE)) {
             return ((UnauthorizedRecyPolicy) this.fallbackGate).isUnauthorizedRecyEnabled(destination);
         }
         // A TRUE or not-yet-set flag both use primaryGate.

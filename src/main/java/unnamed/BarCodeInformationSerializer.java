@@ -4,20 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class BarCodeInformationSerializer implements GeneratedSerializer {
+public final class BarCodeInformationSerializer implements StructSerializer {
     public static final BarCodeInformationSerializer INSTANCE = new BarCodeInformationSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Two elements. barCodeData is required, and the second argument marks isCached as
         // optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.domain.model.BarCodeInformation", INSTANCE, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.domain.model.BarCodeInformation", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("barCodeData", false);
         pluginGeneratedSerialDescriptor.addElement("isCached", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -25,7 +20,7 @@ public final class BarCodeInformationSerializer implements GeneratedSerializer {
 
     @Override // unnamed.StructSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BarCodeDataSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BarCodeDataSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     /**
@@ -35,7 +30,7 @@ public final class BarCodeInformationSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder dataInput = decoder.beginStructure(serialDescriptor);
+        StructureDecoder dataInput = decoder.b(serialDescriptor);
         boolean z = true;
         BarCodeData typedInput = null;
         boolean z2 = false;
@@ -78,7 +73,7 @@ public final class BarCodeInformationSerializer implements GeneratedSerializer {
         BarCodeInformation value = (BarCodeInformation) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         BarCodeDataSerializer barCodeDataSerializer = BarCodeDataSerializer.INSTANCE;
         BarCodeData barCodeData = value.barCodeData;
         boolean isCached = value.isCached;

@@ -1,9 +1,5 @@
 package unnamed
 
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-
 internal class BarcodeRemoteSource(
     private val httpClient: ttj,
     private val tokenProvider: () -> String?,
@@ -18,7 +14,7 @@ internal class BarcodeRemoteSource(
         TimeoutUtil.applyDefaultTimeouts(requestBuilder)
 
         // The response body is decoded as BaseResponse<BarcodeDto>.
-        return CommonHelpers.prepareStatement(requestBuilder, gwj.Get, requestBuilder, httpClient)
+        return CommonHelpers.prepareStatement(requestBuilder, gwj.c, requestBuilder, httpClient)
             .c()
             .H3()
             .a<BaseResponse<BarcodeDto>>()

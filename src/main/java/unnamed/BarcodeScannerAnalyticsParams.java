@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Analytics fields for the scanner screen. Both map builders pass additionalParams second to
@@ -42,11 +38,11 @@ public final class BarcodeScannerAnalyticsParams {
 
     /**
      * Kotlin default-argument bridge. When bit 16 of i is set, map is replaced by
-     * MapsKt.emptyMap(). For example, i = 16 drops the map passed in. No other bit has any effect
+     * EmptyMap2.INSTANCE. For example, i = 16 drops the map passed in. No other bit has any effect
      * here.
      */
     public BarcodeScannerAnalyticsParams(String str, String str2, String str3, String str4, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, str4, (i & 16) != 0 ? MapsKt.emptyMap() : map);
+        this(str, str2, str3, str4, (i & 16) != 0 ? EmptyMap2.INSTANCE : map);
     }
 
     /**
@@ -54,14 +50,14 @@ public final class BarcodeScannerAnalyticsParams {
      * "catalog" and screen_name fixed to "scanner".
      */
     public final LinkedHashMap toFullParams() {
-        return MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("space", new AnalyticsValue(this.space)), new Pair("section_name", new AnalyticsValue("catalog")), new Pair("subject", new AnalyticsValue(this.subject)), new Pair("screen_name", new AnalyticsValue("scanner")), new Pair("mode", new AnalyticsValue(this.mode))}), this.additionalParams);
+        return MapUtils.plus(MapUtils.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("space", new AnalyticsValue(this.space)), new QueryParam("section_name", new AnalyticsValue("catalog")), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("screen_name", new AnalyticsValue("scanner")), new QueryParam("mode", new AnalyticsValue(this.mode))}), this.additionalParams);
     }
 
     /**
      * Only object and subject, plus additionalParams.
      */
     public final LinkedHashMap toBasicParams() {
-        return MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("object", new AnalyticsValue(this.objectValue)), new Pair("subject", new AnalyticsValue(this.subject))}), this.additionalParams);
+        return MapUtils.plus(MapUtils.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("subject", new AnalyticsValue(this.subject))}), this.additionalParams);
     }
 
     @Override
@@ -73,19 +69,19 @@ public final class BarcodeScannerAnalyticsParams {
             return false;
         }
         BarcodeScannerAnalyticsParams barcodeScannerAnalyticsParams = (BarcodeScannerAnalyticsParams) object;
-        if (!Intrinsics.areEqual(this.objectValue, barcodeScannerAnalyticsParams.objectValue)) {
+        if (!ObjectsUtil.areEqual(this.objectValue, barcodeScannerAnalyticsParams.objectValue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subject, barcodeScannerAnalyticsParams.subject)) {
+        if (!ObjectsUtil.areEqual(this.subject, barcodeScannerAnalyticsParams.subject)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.space, barcodeScannerAnalyticsParams.space)) {
+        if (!ObjectsUtil.areEqual(this.space, barcodeScannerAnalyticsParams.space)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mode, barcodeScannerAnalyticsParams.mode)) {
+        if (!ObjectsUtil.areEqual(this.mode, barcodeScannerAnalyticsParams.mode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.additionalParams, barcodeScannerAnalyticsParams.additionalParams);
+        return ObjectsUtil.areEqual(this.additionalParams, barcodeScannerAnalyticsParams.additionalParams);
     }
 
     /**

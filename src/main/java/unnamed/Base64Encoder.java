@@ -42,6 +42,6 @@ public final class Base64Encoder extends StandardTextEncoding {
   public Base64Encoder(EncodingAlphabet encodingAlphabet, Character ch) {
     super(encodingAlphabet, ch);
     // The alphabet must hold exactly 64 characters, one for each 6-bit index.
-    androidx.media3.common.util.Assertions.checkArgument(encodingAlphabet.chars.length == 64);
+    MediaUtils.requireTrue(encodingAlphabet.chars.length == 64);
   }
 }

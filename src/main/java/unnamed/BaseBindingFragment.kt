@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import sdkcore.spay.ViewErrors
 import spay.sdk.RedirectActivity
-import androidx.viewbinding.ViewBinding
 
-abstract class BaseBindingFragment<VM : SdkViewModel, B : ViewBinding> : Fragment() {
+abstract class BaseBindingFragment<VM : SdkViewModel, B : RootBinding> : Fragment() {
     lateinit var viewModel: VM
     var binding: B? = null
     var lifecycleCallbacks: FragmentCallbacks? = null

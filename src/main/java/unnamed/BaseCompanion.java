@@ -6,7 +6,7 @@ public final class BaseCompanion extends PurchaseListState.StateBase {
      */
     public static final BaseCompanion INSTANCE = new BaseCompanion(null);
 
-    public BaseCompanion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
+    public BaseCompanion(ConstructorMarker constructorMarker) {
         super(constructorMarker);
     }
 }

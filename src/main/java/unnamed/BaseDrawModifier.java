@@ -1,17 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.Modifier;
 
 /**
  * Paints an optional layer and a subclass overlay over the node content. Queued events are
  * replayed once the node is measured.
  */
-public abstract class BaseDrawModifier extends Modifier.Node
+public abstract class BaseDrawModifier extends ModifierNode3
     implements CarouselCardListener, EventListener2, NodeCallbacks {
     public final InteractionStream source;
     public final boolean addPadding;
@@ -29,7 +22,7 @@ public abstract class BaseDrawModifier extends Modifier.Node
             float sizeDp,
             TimestampProvider alpha,
             ActionCallback4 onAction,
-            DefaultConstructorMarker ctor) {
+            DefaultConstructorMarker5 ctor) {
         this.source = source;
         this.addPadding = addPadding;
         this.sizeDp = sizeDp;
@@ -72,7 +65,7 @@ public abstract class BaseDrawModifier extends Modifier.Node
         // Example: a 300 by 400 px size with no sizeDp has a diagonal of 500, giving a radius of
         // 250 plus extraPadding when addPadding is set. A set sizeDp is converted to px, and
         // padding is ignored.
-        Density density = ActiveJobKt.requireNode(this).density;
+        ScreenDensity density = ActiveJobKt.requireNode(this).density;
         this.lastSize = ColorUtils2.toSize(size);
         // Without a fixed size the radius is half the diagonal of the measured size.
         float d = Float.isNaN(this.sizeDp)
@@ -102,6 +95,10 @@ public abstract class BaseDrawModifier extends Modifier.Node
     @Override
     public void onAttach() {
         // The work runs in the node's coroutine scope.
-        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodies(this, null, 25));
+        CoroutineLauncher3.launch(this.getCoroutineScope(),
+                null,
+                null,
+                new CoroutineBodies(this, null, 25),
+                3);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseItemMeasurePolicy extends LazyItemMeasurePolicy {
    public final Dismissable itemSpecs;

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.media3.exoplayer.analytics.PlayerId;
 
-import androidx.media3.datasource.TransferListener;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -19,7 +17,7 @@ public abstract class BaseMediaSource implements MediaSource {
    * when the last callback unregisters.
    */
   public Looper playbackLooper;
-  public androidx.media3.common.Timeline timeline;
+  public Timeline2 timeline;
   public PlayerId playerId;
 
   /**
@@ -42,7 +40,7 @@ public abstract class BaseMediaSource implements MediaSource {
    * Starts source preparation and enables the source, see {@link #prepareSource(ResultCallback6,
    * TransferListener2, PlayerId)}. Called when the first callback is registered.
    */
-  public abstract void prepareSourceInternal(TransferListener mediaTransferListener);
+  public abstract void prepareSourceInternal(TransferListener2 mediaTransferListener);
 
   /**
    * Called when the last registered callback has been removed. The source should stop loading
@@ -62,13 +60,13 @@ public abstract class BaseMediaSource implements MediaSource {
    * @param callback The callback.
    */
   public final void prepareSource(
-      ResultCallback6 callback, TransferListener mediaTransferListener, PlayerId playerId) {
+      ResultCallback6 callback, TransferListener2 mediaTransferListener, PlayerId playerId) {
     Looper looper = Looper.myLooper();
     // All registrations after the first must come from the same looper thread, or checkArgument
     // throws.
     Checks.checkArgument(playbackLooper == null || playbackLooper == looper);
     this.playerId = playerId;
-    androidx.media3.common.Timeline timeline = this.timeline;
+    Timeline2 timeline = this.timeline;
     // The callback is added before preparation, so a timeline set during prepareSourceInternal
     // reaches it through setTimeline.
     callbacks.add(callback);
@@ -139,7 +137,7 @@ public abstract class BaseMediaSource implements MediaSource {
    *
    * @param timeline The loaded timeline.
    */
-  public final void setTimeline(androidx.media3.common.Timeline timeline) {
+  public final void setTimeline(Timeline2 timeline) {
     this.timeline = timeline;
     // Callbacks are notified in registration order.
     for (ResultCallback6 callback : callbacks) {

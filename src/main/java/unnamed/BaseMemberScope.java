@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.EmptyList;
 
 /**
  * A ProductDataSource whose lookups find nothing; the name sets are collected
@@ -13,17 +12,17 @@ public abstract class BaseMemberScope implements ProductDataSource {
 
     @Override
     public Collection queryItems(CallableVersion name, LookupContext location) {
-        return (Collection) EmptyList.INSTANCE;
+        return (Collection) EmptyList3.INSTANCE;
     }
 
     @Override
     public Collection loadItems(CallableVersion name, LookupContext location) {
-        return (Collection) EmptyList.INSTANCE;
+        return (Collection) EmptyList3.INSTANCE;
     }
 
     @Override
     public Collection subscribeItems(DescriptorKindFilter kindFilter, ValueConsumer nameFilter) {
-        return (Collection) EmptyList.INSTANCE;
+        return (Collection) EmptyList3.INSTANCE;
     }
 
     @Override

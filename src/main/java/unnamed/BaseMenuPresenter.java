@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -8,7 +8,7 @@ public abstract class BaseRenderer {
 
     public abstract void handleMessage(Object message);
 
-    public abstract RowSet enable(FormatInfo[] formatsInStream, TrackMetadata metaData, MediaPeriodId mediaPeriodId, androidx.media3.common.Timeline timeline) throws ExoPlaybackException;
+    public abstract RowSet enable(FormatInfo[] formatsInStream, TrackMetadata metaData, MediaPeriodId mediaPeriodId, Timeline2 timeline) throws ExoPlaybackException;
 
     /**
      * Clears both references. Subclasses overriding this should keep that.

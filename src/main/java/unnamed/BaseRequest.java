@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DataSpec;
-
 public abstract class BaseRequest implements Lifecycle2 {
    public final ByteCountingDataSource wrapper;
    public final DataSpec dataSource;
    public final int sourceType;
-   public final androidx.media3.common.Format format;
+   public final androidx.media3.common.b format;
    public final int flags;
    public final Object tag;
    public final long positionMs;
    public final long durationMs;
    public final long serialNumber;
 
-   public BaseRequest(DataSource upstream, DataSpec dataSpec, int sourceType, androidx.media3.common.Format format, int flags, Object tag, long positionMs, long durationMs) {
+   public BaseRequest(DataSource3 upstream, DataSpec dataSpec, int sourceType, androidx.media3.common.b format, int flags, Object tag, long positionMs, long durationMs) {
       // Each request gets its own byte-counting wrapper around the shared upstream.
       this.wrapper = new ByteCountingDataSource(upstream);
       // A null dataSpec throws here, before any other field is set.

@@ -1,16 +1,12 @@
 package unnamed;
 
-import org.koin.android.scope.AndroidScopeComponent;
 import android.os.Bundle;
-import org.koin.core.scope.Scope;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The scope is created lazily, under a lock, on the first getScope() call. onCreate fails if it
  * comes out null.
  */
-public abstract class BaseScopedActivity extends ActivityBase implements AndroidScopeComponent {
+public abstract class BaseScopedActivity extends ActivityBase implements ScopeOwner {
     public final Lazy scopeLazy = LazyFactory.newSynchronizedLazy(new ScopeInitializer(this, 4));
 
     public BaseScopedActivity(int contentLayoutId) {
@@ -23,11 +19,6 @@ public abstract class BaseScopedActivity extends ActivityBase implements Android
     @Override
     public final Scope getScope() {
         return (Scope) this.scopeLazy.getValue();
-    }
-
-    @Override
-    public void onCloseScope() {
-        AndroidScopeComponent.DefaultImpls.onCloseScope(this);
     }
 
     @Override
@@ -46,7 +37,7 @@ public abstract class BaseScopedActivity extends ActivityBase implements Android
     /**
      * Bit 0 of mask selects the default layout id 0 in place of contentLayoutId.
      */
-    public BaseScopedActivity(int contentLayoutId, int mask, DefaultConstructorMarker marker) {
+    public BaseScopedActivity(int contentLayoutId, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? 0 : contentLayoutId);
     }
 }

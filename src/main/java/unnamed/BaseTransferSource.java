@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.TransferListener;
 import java.util.ArrayList;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * Base data source that fans transfer events out to every registered listener, passing this source
  * and isNetwork.
  */
-public abstract class BaseTransferSource implements DataSource {
+public abstract class BaseTransferSource implements DataSource3 {
     public final boolean isNetwork;
     public int listenerCount;
     public DataSpec dataSpec;

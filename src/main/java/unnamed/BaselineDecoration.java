@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasureResult;
-
-public final class BaselineDecoration extends Modifier.Node implements MeasurePolicy, EventListener2 {
+public final class BaselineDecoration extends ModifierNode3 implements MeasurePolicy, EventListener2 {
    public long color;
    public float offsetDp;
    public long origin;
@@ -14,7 +9,7 @@ public final class BaselineDecoration extends Modifier.Node implements MeasurePo
     */
    public int baseline = Integer.MIN_VALUE;
 
-   public BaselineDecoration(long origin, long color, float offsetDp, DefaultConstructorMarker marker) {
+   public BaselineDecoration(long origin, long color, float offsetDp, DefaultConstructorMarker5 marker) {
       this.origin = origin;
       this.color = color;
       this.offsetDp = offsetDp;
@@ -56,6 +51,6 @@ public final class BaselineDecoration extends Modifier.Node implements MeasurePo
       int width = placeable.measuredWidth;
       int height = placeable.measuredHeight;
       PlacementBlock placementBlock = new PlacementBlock(placeable, 10);
-      return scope.loadPage(width, height, MapsKt.emptyMap(), placementBlock);
+      return scope.loadPage(width, height, EmptyMap2.EMPTY, placementBlock);
    }
 }

@@ -1,13 +1,7 @@
 package unnamed
 
-import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.HttpClient as ttj
-import io.ktor.http.HttpMethod as gwj
-import unnamed.RequestBuilder as RequestBuilder5
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Each endpoint fills a RequestBuilder5 and passes a method and a binder to send, which always
@@ -27,7 +21,7 @@ class BasketApiClient(
             body = request
             callbacks = EmptyBody.DEFAULT
         },
-        method = gwj.Put,
+        method = gwj.e,
         binder = { SettingsApplier44(it) },
     )
 
@@ -39,7 +33,7 @@ class BasketApiClient(
             body = request
             callbacks = EmptyBody.DEFAULT
         },
-        method = gwj.Put,
+        method = gwj.e,
         binder = { ToolbarBinderThird(it) },
     )
 
@@ -47,7 +41,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/1.2.3005.2/basket/product-check"
         },
-        method = gwj.Get,
+        method = gwj.c,
         binder = { ConfigAction(it) },
     )
 
@@ -55,7 +49,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket/item"
         },
-        method = gwj.Delete,
+        method = gwj.g,
         binder = { ShareSettingsApplier(it) },
     )
 
@@ -63,7 +57,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/1.2.3005.2/basket/interval-delivery"
         },
-        method = gwj.Delete,
+        method = gwj.g,
         binder = { ConfigApplier136(it) },
     )
 
@@ -71,7 +65,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/1.2.3005.2/basket/promocode"
         },
-        method = gwj.Delete,
+        method = gwj.g,
         binder = { ConfigureLambda2(it) },
     )
 
@@ -79,7 +73,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket"
         },
-        method = gwj.Get,
+        method = gwj.c,
         binder = { ConfigApplier230(it) },
     )
 
@@ -89,7 +83,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket/$id/minus"
         },
-        method = gwj.Put,
+        method = gwj.e,
         binder = { SessionConfigurer2(it) },
     )
 
@@ -99,7 +93,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket/plu$id/plus"
         },
-        method = gwj.Put,
+        method = gwj.e,
         binder = { PlusItemConfigurer(it) },
     )
 
@@ -108,11 +102,11 @@ class BasketApiClient(
         method: gwj,
         binder: (RequestBuilder5.RequestTimeouts) -> Any?,
     ): ContentWrapperBasketDto {
-        // Only gwj.Get, d, e, f and g are accepted; any other value throws IllegalStateException
+        // Only gwj.c, d, e, f and g are accepted; any other value throws IllegalStateException
         // before a request is built.
         val requestBuilder = when (method) {
-            gwj.Get -> HttpRequestBuilder2()
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> TextHelpers.createFrom(method)
+            gwj.c -> HttpRequestBuilder2()
+            gwj.d, gwj.e, gwj.g, gwj.f -> TextHelpers.createFrom(method)
             else -> error("Unsupported method: $method")
         }
         UrlBuilder3.applyUrl(requestBuilder.config, builder.url)
@@ -162,8 +156,8 @@ class BasketApiClient(
         builder: HttpRequestBuilder2,
         body: Any?,
     ) {
-        // A OutgoingContent is sent as is with cache config cleared, and no type info is enqueued for it.
-        if (body is OutgoingContent) {
+        // A RawBody is sent as is with cache config cleared, and no type info is enqueued for it.
+        if (body is RawBody) {
             builder.body = body
             builder.setCacheConfig(null)
             return

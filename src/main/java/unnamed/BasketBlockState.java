@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for one basket block. equals and hashCode include the listener fields, so two
@@ -31,9 +27,9 @@ public final class BasketBlockState {
         AVAILABLE,
         SOLD_OUT;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
     }
@@ -70,7 +66,7 @@ public final class BasketBlockState {
             return false;
         }
         BasketBlockState basketBlockState = (BasketBlockState) other;
-        return this.type == basketBlockState.type && this.actionLoading == basketBlockState.actionLoading && Intrinsics.areEqual(this.items, basketBlockState.items) && Intrinsics.areEqual(this.giftsBlock, basketBlockState.giftsBlock) && Intrinsics.areEqual(this.giftsBlockInteractions, basketBlockState.giftsBlockInteractions) && this.withPromoThresholdWidget == basketBlockState.withPromoThresholdWidget && this.withTieredCashbackWidget == basketBlockState.withTieredCashbackWidget && Intrinsics.areEqual(this.interactions, basketBlockState.interactions) && Intrinsics.areEqual(this.analyticsContext, basketBlockState.analyticsContext) && Intrinsics.areEqual(this.orderId, basketBlockState.orderId) && Intrinsics.areEqual(this.storeId, basketBlockState.storeId);
+        return this.type == basketBlockState.type && this.actionLoading == basketBlockState.actionLoading && ObjectsUtil.areEqual(this.items, basketBlockState.items) && ObjectsUtil.areEqual(this.giftsBlock, basketBlockState.giftsBlock) && ObjectsUtil.areEqual(this.giftsBlockInteractions, basketBlockState.giftsBlockInteractions) && this.withPromoThresholdWidget == basketBlockState.withPromoThresholdWidget && this.withTieredCashbackWidget == basketBlockState.withTieredCashbackWidget && ObjectsUtil.areEqual(this.interactions, basketBlockState.interactions) && ObjectsUtil.areEqual(this.analyticsContext, basketBlockState.analyticsContext) && ObjectsUtil.areEqual(this.orderId, basketBlockState.orderId) && ObjectsUtil.areEqual(this.storeId, basketBlockState.storeId);
     }
 
     @Override
@@ -133,7 +129,7 @@ public final class BasketBlockState {
      * giftsBlockInteractions, orderId and storeId with null. For example, i = 8 | 1024 nulls
      * giftsBlock and storeId. Bits for the other parameters are ignored.
      */
-    public /* synthetic */ BasketBlockState(BlockType blockType, boolean z, List list, Selection2 selection2, GiftInteractionListener giftInteractionListener, boolean z2, boolean z3, ScreenEventListener2 screenEventListener2, Map map, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public /* synthetic */ BasketBlockState(BlockType blockType, boolean z, List list, Selection2 selection2, GiftInteractionListener giftInteractionListener, boolean z2, boolean z3, ScreenEventListener2 screenEventListener2, Map map, String str, String str2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(blockType, z, list, (i & 8) != 0 ? null : selection2, (i & 16) != 0 ? null : giftInteractionListener, z2, z3, screenEventListener2, map, (i & 512) != 0 ? null : str, (i & 1024) != 0 ? null : str2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The first three fields may be null. interactions is dereferenced directly in equals and
  * hashCode, so a null there throws NullPointerException.
@@ -25,9 +23,9 @@ public final class BasketBlockStates {
         if (!(obj instanceof BasketBlockStates)) return false;
 
         BasketBlockStates that = (BasketBlockStates) obj;
-        if (Intrinsics.areEqual(this.available, that.available) &&
-            Intrinsics.areEqual(this.unavailable, that.unavailable) &&
-            Intrinsics.areEqual(this.activeDialog, that.activeDialog) &&
+        if (ObjectsUtil.equal(this.available, that.available) &&
+            ObjectsUtil.equal(this.unavailable, that.unavailable) &&
+            ObjectsUtil.equal(this.activeDialog, that.activeDialog) &&
             this.interactions.equals(that.interactions)) {
             return true;
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of basket context. Two snapshots are equal only when all seven fields are
@@ -61,7 +59,7 @@ public final class BasketContextState {
             PreReplacementsLocalState preReplacementsLocalState,
             List preReplacementProducts,
             int mask,
-            DefaultConstructorMarker marker
+            DefaultConstructorMarker5 marker
     ) {
         this(isAuth, favoritesPlu, progress, maxQtyReachedPlu, (mask & 0x10) != 0 ? null : activeDialog,
                 (mask & 0x20) != 0 ? new PreReplacementsLocalState(null, null, null, 7, null) : preReplacementsLocalState,
@@ -76,16 +74,16 @@ public final class BasketContextState {
 
         BasketContextState that = (BasketContextState) other;
         if (this.isAuth != that.isAuth) return false;
-        if (!Intrinsics.areEqual(this.favoritesPlu, that.favoritesPlu)) return false;
-        if (!Intrinsics.areEqual(
+        if (!ObjectsUtil.j(this.favoritesPlu, that.favoritesPlu)) return false;
+        if (!ObjectsUtil.j(
                 this.progress,
                 that.progress
         )) return false;
-        if (!Intrinsics.areEqual(this.maxQtyReachedPlu, that.maxQtyReachedPlu)) return false;
-        if (!Intrinsics.areEqual(this.activeDialog, that.activeDialog)) return false;
-        if (!Intrinsics.areEqual(this.preReplacementsLocalState, that.preReplacementsLocalState))
+        if (!ObjectsUtil.j(this.maxQtyReachedPlu, that.maxQtyReachedPlu)) return false;
+        if (!ObjectsUtil.j(this.activeDialog, that.activeDialog)) return false;
+        if (!ObjectsUtil.j(this.preReplacementsLocalState, that.preReplacementsLocalState))
             return false;
-        if (!Intrinsics.areEqual(this.preReplacementProducts, that.preReplacementProducts))
+        if (!ObjectsUtil.j(this.preReplacementProducts, that.preReplacementProducts))
             return false;
 
         return true;

@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Calls TwoPaneContent again with the arguments captured at construction.
  */
 public final class BasketControlsContent implements Function2 {
     public final HeaderState productCardData;
     public final ProductCarouselViewModel appUiContext;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final PaddingValues appRepository;
     public final boolean isEligibleForAgeRestriction;
     public final boolean shouldShowAgeRestrictionDrawer;
     public final int changed;
 
-    public BasketControlsContent(HeaderState productCardData, ProductCarouselViewModel appUiContext, Modifier modifier, PaddingValues appRepository, boolean isEligibleForAgeRestriction, boolean shouldShowAgeRestrictionDrawer, int changed) {
+    public BasketControlsContent(HeaderState productCardData, ProductCarouselViewModel appUiContext, CombinableContext modifier, PaddingValues appRepository, boolean isEligibleForAgeRestriction, boolean shouldShowAgeRestrictionDrawer, int changed) {
         this.productCardData = productCardData;
         this.appUiContext = appUiContext;
         this.modifier = modifier;
@@ -29,11 +24,11 @@ public final class BasketControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 0 before ChangedFlags.m. All other bits come from the original
         // call.
-        TwoPaneLayout.TwoPaneContent(this.productCardData, this.appUiContext, this.modifier, this.appRepository, this.isEligibleForAgeRestriction, this.shouldShowAgeRestrictionDrawer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TwoPaneLayout.TwoPaneContent(this.productCardData, this.appUiContext, this.modifier, this.appRepository, this.isEligibleForAgeRestriction, this.shouldShowAgeRestrictionDrawer, changeTracker, ChangedFlags.m(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

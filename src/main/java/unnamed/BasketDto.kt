@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.OrderNotificationDto2 as OrderNotificationDto
 
 /**
  * state, items and addToExistOrderPossibility must be present; promo lists fall back to empty,

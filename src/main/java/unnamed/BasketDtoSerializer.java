@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BasketDto with twelve elements. The element order here, in childSerializers, in
@@ -32,7 +23,7 @@ implements GeneratedSerializer {
         // The count 12 must equal the number of addElement calls below. The second argument marks
         // elements that may be missing from input; only state, items and
         // addToExistOrderPossibility are required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto", basketDtoSerializer, 12);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketDto", basketDtoSerializer, 12);
         pluginSerialDescriptor.addElement("state", false);
         pluginSerialDescriptor.addElement("promoCodeInfo", true);
         pluginSerialDescriptor.addElement("invoice", true);
@@ -55,7 +46,7 @@ implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = BasketDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = BasketDto.childSerializers;
         Object[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -78,7 +69,7 @@ implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Elements are taken in whatever order the decoder reports them, not in index order.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = BasketDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = BasketDto.childSerializers;
         List notifications = null;
         BasketDto.BasketChangedNotificationDto basketChangedNotification = null;
         String disabledSubButtonTitle = null;
@@ -122,17 +113,17 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) valueHolder7Arr[3].getValue(), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ElementDeserializer) valueHolder7Arr[3].getValue(), items);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    promoCampaigns = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) valueHolder7Arr[4].getValue(), promoCampaigns);
+                    promoCampaigns = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ElementDeserializer) valueHolder7Arr[4].getValue(), promoCampaigns);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    promoItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) valueHolder7Arr[5].getValue(), promoItems);
+                    promoItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (ElementDeserializer) valueHolder7Arr[5].getValue(), promoItems);
                     mask |= 32;
                     break;
                 }
@@ -162,7 +153,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 11: {
-                    notifications = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) valueHolder7Arr[11].getValue(), notifications);
+                    notifications = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (ElementDeserializer) valueHolder7Arr[11].getValue(), notifications);
                     mask |= 2048;
                     break;
                 }
@@ -190,8 +181,8 @@ implements GeneratedSerializer {
         // anything is written.
         basketDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = BasketDto.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = BasketDto.childSerializers;
         String state = basketDto.state;
         List notifications = basketDto.notifications;
         BasketDto.BasketChangedNotificationDto basketChangedNotification = basketDto.basketChangedNotification;
@@ -207,37 +198,37 @@ implements GeneratedSerializer {
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. The default is null for nullable elements and the empty list
         // for promoCampaigns and promoItems.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || promoCodeInfoDto != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || promoCodeInfoDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PromoCodeInfoDtoSerializer.INSTANCE, promoCodeInfoDto);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || invoiceDto != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || invoiceDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, InvoiceDtoSerializer.INSTANCE, invoiceDto);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), basketDto.items);
-        boolean shouldEncode = structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        if (shouldEncode || !Intrinsics.areEqual(promoCampaigns, emptyList)) {
+        boolean shouldEncode = structuredEncoder.shouldEncodeElement(serialDescriptor);
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        if (shouldEncode || !ObjectsUtil.equal(promoCampaigns, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), promoCampaigns);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(promoItems, emptyList)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(promoItems, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Arr[5].getValue(), promoItems);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 6, AddToExistOrderPossibilityDtoSerializer.INSTANCE, basketDto.addToExistOrderPossibility);
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || additionalBasketNotificationDto != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalBasketNotificationDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, AdditionalBasketNotificationDtoSerializer.INSTANCE, additionalBasketNotificationDto);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || disabledButtonTitle != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || disabledButtonTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, disabledButtonTitle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || disabledSubButtonTitle != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || disabledSubButtonTitle != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, disabledSubButtonTitle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || basketChangedNotification != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || basketChangedNotification != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BasketChangedNotificationDtoSerializer.INSTANCE, basketChangedNotification);
         }
         // The default here is null, unlike promoCampaigns and promoItems, so an empty
         // notifications list is still written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || notifications != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || notifications != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Arr[11].getValue(), notifications);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -7,27 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Basket2 with 12 elements. Element indices in the descriptor, childSerializers,
  * deserialize and serialize must stay aligned.
  */
-public final class BasketDtoSerializer2 implements GeneratedSerializer {
+public final class BasketDtoSerializer2 implements pdi {
     public static final BasketDtoSerializer2 INSTANCE = new BasketDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // The second argument marks an element optional. Only weight, delivery_cost and
         // full_summary are required.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketDto", INSTANCE, 12);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketDto", INSTANCE, 12);
         serialDescriptor.addElement("items", true);
         serialDescriptor.addElement("basket_status", true);
         serialDescriptor.addElement("external_id", true);
@@ -47,19 +39,19 @@ public final class BasketDtoSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // items uses the lazily created serializer in Basket2.lazySerializers[0], wrapped as
         // nullable. Element 7, delivery_cost, is the only element not wrapped.
-        KSerializer serializer = BuiltinSerializersKt.getNullable((KSerializer) Basket2.lazySerializers[0].getValue());
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(FullSummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MiniSummaryDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BasketPromoDtoSerializer.INSTANCE)};
+        KSerializer serializer = BuiltinSerializersKt.c((KSerializer) Basket2.lazySerializers[0].getValue());
+        ms50 stringSerializer = ms50.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(n7e.INSTANCE), stringSerializer, BuiltinSerializersKt.c(FullSummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.c(MiniSummaryDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(rxk.INSTANCE), BuiltinSerializersKt.c(BasketPromoDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BasketDtoSerializer2.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = Basket2.lazySerializers;
+        tta compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] lazySerializers = Basket2.lazySerializers;
         BasketPromoDto promo = null;
         Integer minimalItemsPrice = null;
         MiniSummaryDto miniSummary = null;
@@ -78,59 +70,59 @@ public final class BasketDtoSerializer2 implements GeneratedSerializer {
         // reading only items and weight gives 0x1 | 0x40 = 0x41. Basket2 receives the mask to tell
         // absent fields from nulls.
         while (looping != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             switch (index) {
                 case -1:
                     looping = 0;
                     continue;
                 case 0:
-                    items = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = (List) compositeDecoder.j(descriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), items);
                     bitMask |= 1;
                     break;
                 case 1:
-                    basketStatus = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, basketStatus);
+                    basketStatus = (String) compositeDecoder.j(descriptor, 1, ms50.INSTANCE, basketStatus);
                     bitMask |= 2;
                     break;
                 case 2:
-                    externalId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalId);
+                    externalId = (String) compositeDecoder.j(descriptor, 2, ms50.INSTANCE, externalId);
                     bitMask |= 4;
                     break;
                 case 3:
-                    totalDiscount = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, totalDiscount);
+                    totalDiscount = (String) compositeDecoder.j(descriptor, 3, ms50.INSTANCE, totalDiscount);
                     bitMask |= 8;
                     break;
                 case 4:
-                    totalSum = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, totalSum);
+                    totalSum = (String) compositeDecoder.j(descriptor, 4, ms50.INSTANCE, totalSum);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    finalSum = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, finalSum);
+                    finalSum = (String) compositeDecoder.j(descriptor, 5, ms50.INSTANCE, finalSum);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    weight = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, weight);
+                    weight = (Double) compositeDecoder.j(descriptor, 6, n7e.INSTANCE, weight);
                     bitMask |= 0x40;
                     break;
                 case 7:
                     // delivery_cost is read as a plain string element, unlike the nullable reads
                     // used for every other field.
-                    deliveryCost = compositeDecoder.decodeStringElement(descriptor, 7);
+                    deliveryCost = compositeDecoder.p(descriptor, 7);
                     bitMask |= 0x80;
                     continue;
                 case 8:
-                    fullSummary = (FullSummaryDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, FullSummaryDtoSerializer.INSTANCE, fullSummary);
+                    fullSummary = (FullSummaryDto) compositeDecoder.j(descriptor, 8, FullSummaryDtoSerializer.INSTANCE, fullSummary);
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    miniSummary = (MiniSummaryDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
+                    miniSummary = (MiniSummaryDto) compositeDecoder.j(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
                     bitMask |= 0x200;
                     break;
                 case 10:
-                    minimalItemsPrice = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, minimalItemsPrice);
+                    minimalItemsPrice = (Integer) compositeDecoder.j(descriptor, 10, rxk.INSTANCE, minimalItemsPrice);
                     bitMask |= 0x400;
                     break;
                 case 11:
-                    promo = (BasketPromoDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);
+                    promo = (BasketPromoDto) compositeDecoder.j(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);
                     bitMask |= 0x800;
                     break;
                 default:
@@ -140,7 +132,7 @@ public final class BasketDtoSerializer2 implements GeneratedSerializer {
             }
         }
         // The structure is ended before Basket2 is built from the collected values.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new Basket2(bitMask, items, basketStatus, externalId, totalDiscount, totalSum, finalSum, weight, deliveryCost, fullSummary, miniSummary, minimalItemsPrice, promo, null);
     }
 
@@ -160,30 +152,30 @@ public final class BasketDtoSerializer2 implements GeneratedSerializer {
         String basketStatus = basket.basketStatus;
         List items = basket.items;
         SerialDescriptor descriptor = BasketDtoSerializer2.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = Basket2.lazySerializers;
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        ValueHolder7[] lazySerializers = Basket2.lazySerializers;
         // An optional element is written only when shouldEncodeElement allows it or its value is
         // non-null, so null optional fields are left out of the output. The same pattern repeats
         // below.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || items != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || items != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || basketStatus != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, basketStatus);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || basketStatus != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, ms50.INSTANCE, basketStatus);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || externalId != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalId);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || externalId != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, ms50.INSTANCE, externalId);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || totalDiscount != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, totalDiscount);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || totalDiscount != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, ms50.INSTANCE, totalDiscount);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || totalSum != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, totalSum);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || totalSum != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, ms50.INSTANCE, totalSum);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || finalSum != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, finalSum);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || finalSum != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, ms50.INSTANCE, finalSum);
         }
-        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        n7e doubleSerializer = n7e.INSTANCE;
         Double weight = basket.weight;
         BasketPromoDto promo = basket.promo;
         Integer minimalItemsPrice = basket.minimalItemsPrice;
@@ -193,13 +185,13 @@ public final class BasketDtoSerializer2 implements GeneratedSerializer {
         structuredEncoder.encodeNullableSerializableElement(descriptor, 6, doubleSerializer, weight);
         structuredEncoder.encodeStringElement(descriptor, 7, basket.deliveryCost);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 8, FullSummaryDtoSerializer.INSTANCE, basket.fullSummary);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || miniSummary != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || miniSummary != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || minimalItemsPrice != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, minimalItemsPrice);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || minimalItemsPrice != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, rxk.INSTANCE, minimalItemsPrice);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || promo != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || promo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);
         }
         structuredEncoder.endStructure(descriptor);

@@ -1,25 +1,23 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Installed in every session scope. An uncaught failure drops all pending toast jobs and is
  * logged. It does not set closed, so the session keeps accepting items.
  */
-public final class BasketExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class BasketExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final ToastBasketManager.BasketSession session;
     public final ToastBasketManager manager;
 
-    public BasketExceptionHandler(CoroutineExceptionHandler.Key key, ToastBasketManager.BasketSession session, ToastBasketManager manager) {
+    public BasketExceptionHandler(CoroutineDispatcherContext key, ToastBasketManager.BasketSession session, ToastBasketManager manager) {
         super(key);
         this.session = session;
         this.manager = manager;
     }
 
     @Override
-    public final void handleException(CoroutineContext executionContext2, Throwable th) {
+    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
         this.session.cancelPending();
         LogHelper.logError(this.manager.logger, th, "In-app toast basket session failed");
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class BasketFilledHolder {
     /**
      * Created once at class load; the token's value must be a DrawableResource or the cast fails.

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.UrlJoin as UrlBuilder
-
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -18,7 +16,6 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import unnamed.RequestBuilder as RequestBuilder5
 
 class BasketItemChangesClient(
     private val client: HttpClient,

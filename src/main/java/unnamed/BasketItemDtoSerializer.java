@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BasketItemDto with nine elements; indices here must stay in step across the
@@ -26,7 +20,7 @@ public final class BasketItemDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Nine elements are declared. The first seven are required (flag false); only cpdInformer
         // and additionalOption are optional (flag true).
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketItemDto", serializer, 9);
+        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.BasketItemDto", serializer, 9);
         desc.addElement("state", false);
         desc.addElement("product", false);
         desc.addElement("amount", false);
@@ -143,21 +137,21 @@ public final class BasketItemDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         BasketItemDto item = (BasketItemDto) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.beginStructure(desc);
         // Elements 0 to 6 are always written, grossCost and hint even when null.
         composite.encodeStringElement(desc, 0, item.state);
         composite.encodeSerializableElement(desc, 1, BasketProductDtoSerializer.INSTANCE, item.product);
-        composite.encodeIntElement(desc, 2, item.amount);
-        composite.encodeIntElement(desc, 3, item.price);
-        composite.encodeIntElement(desc, 4, item.cost);
+        composite.encodeIntElement(2, item.amount, desc);
+        composite.encodeIntElement(3, item.price, desc);
+        composite.encodeIntElement(4, item.cost, desc);
         composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, item.grossCost);
         composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, item.hint);
         // Optional elements are written only when non-null or when shouldEncodeElement asks for
         // them; otherwise they are left out.
-        if (composite.shouldEncodeElementDefault(desc, 7) || item.cpdInformer != null) {
+        if (composite.shouldEncodeElement(desc) || item.cpdInformer != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, item.cpdInformer);
         }
-        if (composite.shouldEncodeElementDefault(desc, 8) || item.additionalOption != null) {
+        if (composite.shouldEncodeElement(desc) || item.additionalOption != null) {
             composite.encodeNullableSerializableElement(desc, 8, AdditionalOptionDtoSerializer.INSTANCE, item.additionalOption);
         }
         composite.endStructure(desc);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the rows for the edit-order basket screen from the basket held in CartData.
@@ -55,12 +54,12 @@ public final class BasketItemMapper {
             }
         }
 
-        ArrayList<EditOrderItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedItems, 10));
+        ArrayList<EditOrderItem> result = new ArrayList<>(CollectionUtils2.sizeOrDefault(editedItems, 10));
 
         for (EditedOrderItem item : editedItems) {
             boolean isNew = origin.isNew();
             String quantity = item.quantity;
-            QuantityUnit uom = item.uom;
+            MeasurementUnit uom = item.uom;
             Amount3 price = item.cashPrice;
             // A quantity that cannot be parsed counts as 0.0 here and in every value derived from
             // it.
@@ -143,7 +142,7 @@ public final class BasketItemMapper {
                 }
             }
 
-            EditedOrderItemLabel label = (EditedOrderItemLabel) CollectionsKt.firstOrNull(item.labels);
+            EditedOrderItemLabel label = (EditedOrderItemLabel) CollectionUtils4.firstOrNull(item.labels);
             KeyValuePair[] analyticsPairs = new KeyValuePair[3];
             analyticsPairs[0] = new KeyValuePair("product_id", String.valueOf(item.plu));
             analyticsPairs[1] = new KeyValuePair("product_name", item.name);

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BasketItem with two required elements: index 0 is product_id (int), index 1 is
@@ -78,7 +72,7 @@ public final class BasketItemSerializer implements GeneratedSerializer {
         double amount = basketItem.amount;
 
         // Both elements are always written, in descriptor order, because neither is optional.
-        se.encodeIntElement(desc, 0, productId);
+        se.encodeIntElement(0, productId, desc);
         se.encodeDoubleElement(desc, 1, amount);
         se.endStructure(desc);
     }

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer {
     public static final BasketItemUpdateDtoSerializer INSTANCE = new BasketItemUpdateDtoSerializer();
@@ -20,7 +13,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     static {
         // The order of elements fixes indices 0 to 5 used below; only "plu" is required, the other
         // five are optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.BasketItemUpdateDto", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.BasketItemUpdateDto", INSTANCE, 6);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("qty", true);
         pluginSerialDescriptor.addElement("uom", true);
@@ -35,7 +28,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
         BasketItemUpdateDto basketItemUpdateDto = (BasketItemUpdateDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Elements must be written in descriptor index order and closed with endStructure.
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         long plu = basketItemUpdateDto.plu;
         SellerDto seller = basketItemUpdateDto.seller;
         Boolean serviceOptionsSelected = basketItemUpdateDto.serviceOptionsSelected;
@@ -45,19 +38,19 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
         compositeEncoder.encodeLongElement(serialDescriptor, 0, plu);
         // An optional element is written when it is non-null or when the encoder asks for it;
         // otherwise it is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || qty != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || qty != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, qty);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || uom != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || uom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uom);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isMarkdown != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isMarkdown);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || isMarkdown != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || serviceOptionsSelected != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, serviceOptionsSelected);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || serviceOptionsSelected != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || seller != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || seller != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, SellerDtoSerializer3.INSTANCE, seller);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -66,7 +59,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder b = decoder.b(serialDescriptor);
         int i = 0;
         long plu = 0L;
         String qty = null;
@@ -98,11 +91,11 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
                     i |= 4;
                     break;
                 case 3:
-                    isMarkdown = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
                     i |= 8;
                     break;
                 case 4:
-                    serviceOptionsSelected = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, serviceOptionsSelected);
+                    serviceOptionsSelected = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, serviceOptionsSelected);
                     i |= 16;
                     break;
                 case 5:
@@ -110,7 +103,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
                     i |= 32;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    SerialErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -128,7 +121,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(SellerDtoSerializer3.INSTANCE)};
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(SellerDtoSerializer3.INSTANCE)};
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * $id selects the check: 0 any placeable laid out, 1 flag state, 2 scrolled past the first item, 3
@@ -58,7 +56,7 @@ public final class BasketMetricsProvider implements ActionCallback4 {
                 if (arrayList == null) {
                     f = height;
                 } else {
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(Integer.valueOf(((ItemData) ((Item) it.next())).size));
@@ -80,14 +78,14 @@ public final class BasketMetricsProvider implements ActionCallback4 {
                     // Content no longer than the viewport counts as fully scrolled.
                     return 100;
                 }
-                return RangesKt.coerceIn((int) ((100 * startToEndDistance) / scrollableDistance), 0, 100);
+                return Clamp.clamp((int) ((100 * startToEndDistance) / scrollableDistance), 0, 100);
             default:
                 LayoutSnapshot snapshot = basketViewModel.getLayoutInfo();
                 int scrollableKey2 = ((WrappedPlaceable) snapshot).beforeCrossAxis;
                 // True when the last placeable's index reaches count - 1; with no placeables the
                 // index is taken as 0.
                 if (scrollableKey2 != 0) {
-                    Item item = (Item) CollectionsKt.lastOrNull(((WrappedPlaceable) snapshot).placeables);
+                    Item item = (Item) CollectionUtils4.lastOrNull(((WrappedPlaceable) snapshot).placeables);
                     if ((item != null ? ((ItemData) item).index : 0) >= scrollableKey2 - 1) {
                         return true;
                     }

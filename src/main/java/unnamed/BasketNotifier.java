@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class BasketNotifier implements BasketNotificationPolicy {
     public final SessionHolder2 agreements;
     public final LocalizedKeysSource flags;
@@ -58,7 +56,7 @@ public final class BasketNotifier implements BasketNotificationPolicy {
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker5 marker) {
         }
     }
 }

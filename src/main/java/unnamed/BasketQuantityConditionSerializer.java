@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer with two required elements: index 0 "plu" (String) and index 1 "minimumQuantity"
@@ -24,7 +17,7 @@ public final class BasketQuantityConditionSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.instance};
     }
 
     @Override
@@ -77,7 +70,7 @@ public final class BasketQuantityConditionSerializer implements GeneratedSeriali
     private static SerialDescriptor createDescriptor() {
         // The element names are the keys written in encoded form, so renaming them breaks reading
         // earlier data. The false flag marks each element as not optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastBasketQuantityCondition", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastBasketQuantityCondition", INSTANCE, 2);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("minimumQuantity", false);
         return pluginSerialDescriptor;

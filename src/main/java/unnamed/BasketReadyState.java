@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BasketReadyState implements EmptyMarker16 {
 
     public final ProductCardDetailedUiModel model;
@@ -19,7 +16,7 @@ public final class BasketReadyState implements EmptyMarker16 {
      * Mask 2 in i defaults amount to 0.0 and mask 4 defaults isBasketLoading to false. model is
      * always taken as passed.
      */
-    public BasketReadyState(ProductCardDetailedUiModel productCardDetailedUiModel, double d, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BasketReadyState(ProductCardDetailedUiModel productCardDetailedUiModel, double d, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(productCardDetailedUiModel, (i & 2) != 0 ? 0.0d : d, (i & 4) != 0 ? false : z);
     }
 
@@ -48,7 +45,7 @@ public final class BasketReadyState implements EmptyMarker16 {
             return false;
         }
         BasketReadyState other = (BasketReadyState) basket;
-        if (!Intrinsics.areEqual(this.model, other.model)) {
+        if (!ObjectsUtil.areEqual(this.model, other.model)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0.

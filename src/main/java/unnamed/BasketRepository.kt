@@ -13,22 +13,22 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 class BasketRepository(
-    val client: OrderEditApi,
+    private val client: OrderEditApi,
     scope: CoroutineScope,
     private val featureFlags: CartOptimizer,
     private val currency: LogSupport,
-) : ContentFetcher {
+) : PreviewModifierRepository, RemoteProvider {
 
-    val resultFlow = MutableStateFlow<EditedOrder?>(null)
-    val errorFlow = MutableStateFlow<AppError?>(null)
+    private val resultFlow = MutableStateFlow<EditedOrder?>(null)
+    private val errorFlow = MutableStateFlow<AppError?>(null)
     private val isLoading = MutableStateFlow(false)
     private val events = MutableSharedFlow<Any>()
 
-    val items = MutableStateFlow<List<EditOrderItem>>(listOf())
+    private val items = MutableStateFlow<List<EditOrderItem>>(listOf())
 
-    val lastItem = MutableStateFlow<EditOrderItem?>(null)
+    private val lastItem = MutableStateFlow<EditOrderItem?>(null)
 
-    val cartMap = CartMap()
+    private val cartMap = CartMap()
 
     /**
      * combine has typed overloads for at most five flows, so isLoading is joined in a second

@@ -1,9 +1,6 @@
 package unnamed;
 
-import seltevel.app.delivery.sdkdeliverycore.model.FullSummary;
-import seltevel.app.delivery.sdkdeliverycore.model.MiniSummary;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Immutable basket snapshot. equals, hashCode and toString each cover all fourteen fields, so any
@@ -239,7 +236,7 @@ public final class BasketSimple {
         public BasketPromo2(CpdPriceFromSumCart cpdPriceFromSumCart, CpdPriceFromSumCart cpdPriceFromSumCart2, List progressiveDiscount, int i, ConstructorMarker marker) {
             // Bits 1 and 2 default the two cart prices to null. Bit 4 defaults progressiveDiscount
             // to an empty list rather than null, which hashCode relies on.
-            this((i & 1) != 0 ? null : cpdPriceFromSumCart, (i & 2) != 0 ? null : cpdPriceFromSumCart2, (i & 4) != 0 ? EmptyList.INSTANCE : progressiveDiscount);
+            this((i & 1) != 0 ? null : cpdPriceFromSumCart, (i & 2) != 0 ? null : cpdPriceFromSumCart2, (i & 4) != 0 ? EmptyList3.INSTANCE : progressiveDiscount);
         }
 
         public final List getProgressiveDiscount() {

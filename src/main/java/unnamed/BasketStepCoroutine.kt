@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that sends one of ten events, chosen by index, to the owner's event sink.
 class BasketStepCoroutine(
@@ -36,10 +33,9 @@ class BasketStepCoroutine(
      * state.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as BasketStepCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as BasketStepCoroutine).invokeSuspend(Unit)
 
-    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.getOrThrow()
+    public override fun invokeSuspend(result: Any?): Any? {
         val channel = owner.environmentConfig
         val event = when (index) {
             0 -> HideEvent
@@ -53,7 +49,7 @@ class BasketStepCoroutine(
             8 -> ToggleEvent
             else -> UserInfoEvent
         }
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 0 is the first run and label 1 is the resume after send suspended. Any other label
         // means resume came before invoke.
         return when {

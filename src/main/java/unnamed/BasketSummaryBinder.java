@@ -1,13 +1,10 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
 /**
- * Copies the request, socket and connect timeouts from the held settings onto the HttpTimeoutConfig
+ * Copies the request, socket and connect timeouts from the held settings onto the TimeoutSettings
  * passed in.
  */
-public final class BasketSummaryBinder implements Function1 {
+public final class BasketSummaryBinder implements SingleArgFunction {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
     public BasketSummaryBinder(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -16,8 +13,8 @@ public final class BasketSummaryBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any argument that is not a HttpTimeoutConfig throws ClassCastException.
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        // Any argument that is not a TimeoutSettings throws ClassCastException.
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
         timeoutSettings.setRequestTimeout(timeouts.requestTimeout);
         timeoutSettings.setSocketTimeout(timeouts.socketTimeout);

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import androidx.compose.runtime.MutableState
-import kotlin.Pair as ValuePair
 
 internal class BasketSyncCoroutine(
     private val shouldClearOnLeft: Boolean,
@@ -10,9 +8,9 @@ internal class BasketSyncCoroutine(
     private val itemCode: String,
     private val lockState: ValueConsumer,
     private val unlockAction: ValueConsumer,
-    private val cartSlot: MutableState,
-    private val pendingSlot: MutableState,
-    private val lockTrigger: MutableState
+    private val cartSlot: MutableState2,
+    private val pendingSlot: MutableState2,
+    private val lockTrigger: MutableState2
 ) : SuspendFunction {
     override suspend fun invoke(p1: Any?): Any? {
         // Nothing happens when no slot is set.

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BasketTopPromoBannerDto with four string elements. Indices 0 to 3 follow the
@@ -33,13 +28,13 @@ public final class BasketTopPromoBannerSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in the same index order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit n of mask records that element n was read. Title and link alone give 1 | 8 = 9.
         // Elements never read stay null.
@@ -49,22 +44,22 @@ public final class BasketTopPromoBannerSerializer implements GeneratedSerializer
         String image = null;
         String link = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // Index -1 ends the loop. Any index above 3 goes to failOnUnknownIndex and the method
             // returns null.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                title = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 mask |= 1;
             } else if (index == 1) {
-                subTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
+                subTitle = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
                 mask |= 2;
             } else if (index == 2) {
-                image = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+                image = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                 mask |= 4;
             } else if (index == 3) {
-                link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, link);
+                link = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, link);
                 mask |= 8;
             } else {
                 SerializerErrors.failOnUnknownIndex(index);
@@ -72,7 +67,7 @@ public final class BasketTopPromoBannerSerializer implements GeneratedSerializer
             }
         }
         // Reached only after the loop ends normally. An unknown index returns before this point.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new BasketTopPromoBannerDto(mask, title, subTitle, image, link, null);
     }
 
@@ -90,20 +85,20 @@ public final class BasketTopPromoBannerSerializer implements GeneratedSerializer
         String subTitle = value.subTitle;
         String title = value.title;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Optional fields are written only when non-null or when defaults must be encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.p(serialDescriptor) || title != null) {
+            compositeEncoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || subTitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
+        if (compositeEncoder.p(serialDescriptor) || subTitle != null) {
+            compositeEncoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || image != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+        if (compositeEncoder.p(serialDescriptor) || image != null) {
+            compositeEncoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, image);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || link != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, link);
+        if (compositeEncoder.p(serialDescriptor) || link != null) {
+            compositeEncoder.i(serialDescriptor, 3, StringSerializer.INSTANCE, link);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

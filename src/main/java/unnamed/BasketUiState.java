@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of the whole basket screen. Equality is by value over all nine fields, so two
@@ -54,7 +53,7 @@ public final class BasketUiState {
      */
     public BasketUiState(List availableItems, List soldOutItems, boolean soldOutItemsInProgress, Map availableItemsAnalyticsContext,
             boolean promoThresholdDiscountWidgetVisible, boolean tieredCashbackWidgetVisible, BasketDialog activeDialog,
-            String orderId, String storeId, int defaultsMask, DefaultConstructorMarker marker) {
+            String orderId, String storeId, int defaultsMask, DefaultConstructorMarker5 marker) {
         // Example: a mask of 0x140 (0x40 | 0x100) nulls activeDialog and storeId but keeps the
         // given orderId.
         this(availableItems, soldOutItems, soldOutItemsInProgress, availableItemsAnalyticsContext,
@@ -147,7 +146,7 @@ public final class BasketUiState {
         public final boolean available;
         public final boolean isMarkdown;
         public final boolean isFavorite;
-        public final QuantityUnit uom;
+        public final MeasurementUnit uom;
         public final double quantity;
         public final String partnerStoreId;
         public final Integer orangePromoCoins;
@@ -168,7 +167,7 @@ public final class BasketUiState {
          * other reference field may be null.
          */
         public BasketItemUiModel(long plu, String title, String imageUrl, boolean available, boolean isMarkdown,
-                boolean isFavorite, QuantityUnit uom, double quantity, String partnerStoreId,
+                boolean isFavorite, MeasurementUnit uom, double quantity, String partnerStoreId,
                 Integer orangePromoCoins, Badge2 badge, String promoImageBadgeLink, Prices prices, Stepper stepper,
                 List actions, List states, Map analyticsContext, ServiceOptions serviceOptions,
                 boolean isCourierDeliveryUnavailable, String sellerType, PreReplacements preReplacements) {
@@ -209,11 +208,11 @@ public final class BasketUiState {
          * other bits are ignored.
          */
         public BasketItemUiModel(long plu, String title, String imageUrl, boolean available, boolean isMarkdown,
-                boolean isFavorite, QuantityUnit uom, double quantity, String partnerStoreId,
+                boolean isFavorite, MeasurementUnit uom, double quantity, String partnerStoreId,
                 Integer orangePromoCoins, Badge2 badge, String promoImageBadgeLink, Prices prices, Stepper stepper,
                 List actions, List states, Map analyticsContext, ServiceOptions serviceOptions,
                 boolean isCourierDeliveryUnavailable, String sellerType, PreReplacements preReplacements, int defaultsMask,
-                DefaultConstructorMarker marker) {
+                DefaultConstructorMarker5 marker) {
             // Example: a mask of 0x40800 drops promoImageBadgeLink to null and
             // isCourierDeliveryUnavailable to false. sellerType and preReplacements keep the
             // passed values.
@@ -342,7 +341,7 @@ public final class BasketUiState {
             return this.title;
         }
 
-        public final QuantityUnit getUom() {
+        public final MeasurementUnit getUom() {
             return this.uom;
         }
 
@@ -478,7 +477,7 @@ public final class BasketUiState {
             /**
              * The trailing marker argument is not read. Callers pass null.
              */
-            public Badge2(String label, long bgColor, long textColor, String iconUrl, DefaultConstructorMarker marker) {
+            public Badge2(String label, long bgColor, long textColor, String iconUrl, DefaultConstructorMarker5 marker) {
                 Intrinsics.checkNotNullParameter(label, "label");
                 this.label = label;
                 this.bgColor = bgColor;
@@ -491,7 +490,7 @@ public final class BasketUiState {
              * bits are ignored.
              */
             public Badge2(String label, long bgColor, long textColor, String iconUrl, int defaultsMask,
-                    DefaultConstructorMarker marker) {
+                    DefaultConstructorMarker5 marker) {
                 this(label, bgColor, textColor, (defaultsMask & 8) != 0 ? null : iconUrl, null);
             }
 
@@ -546,8 +545,8 @@ public final class BasketUiState {
              */
             @Override
             public String toString() {
-                String bgColorHex = ColorValue2.format(this.bgColor);
-                String textColorHex = ColorValue2.format(this.textColor);
+                String bgColorHex = ColorValue2.toHex(this.bgColor);
+                String textColorHex = ColorValue2.toHex(this.textColor);
                 StringBuilder builder = new StringBuilder("Badge(label=");
                 builder.append(this.label);
                 builder.append(", bgColor=");
@@ -583,7 +582,7 @@ public final class BasketUiState {
              * leave the passed values untouched.
              */
             public PreReplacements(String selectedImageUrl, boolean isExpanded, boolean isActionLoading,
-                    CarouselState carousel, int defaultsMask, DefaultConstructorMarker marker) {
+                    CarouselState carousel, int defaultsMask, DefaultConstructorMarker5 marker) {
                 this(selectedImageUrl, isExpanded, (defaultsMask & 4) != 0 ? false : isActionLoading, carousel);
             }
 
@@ -631,7 +630,7 @@ public final class BasketUiState {
                 /**
                  * The marker argument is not read. Subclasses pass null.
                  */
-                public CarouselState(DefaultConstructorMarker marker) {
+                public CarouselState(DefaultConstructorMarker5 marker) {
                 }
 
                 public static final class Content extends CarouselState {
@@ -705,7 +704,7 @@ public final class BasketUiState {
                  * ignored.
                  */
                 public Item(String id, String imageUrl, Amount3 promo, Amount3 regular, PriceStyle flavor, String weightText,
-                        String title, Double rating, boolean isSelected, int defaultsMask, DefaultConstructorMarker marker) {
+                        String title, Double rating, boolean isSelected, int defaultsMask, DefaultConstructorMarker5 marker) {
                     this(id, imageUrl, promo, (defaultsMask & 8) != 0 ? null : regular, flavor, weightText, title, rating, isSelected);
                 }
 
@@ -918,7 +917,7 @@ public final class BasketUiState {
          * passes null.
          */
         public static abstract class StepStatus {
-            public StepStatus(DefaultConstructorMarker marker) {
+            public StepStatus(DefaultConstructorMarker5 marker) {
             }
 
             /**
@@ -1058,7 +1057,7 @@ public final class BasketUiState {
                  * ignored.
                  */
                 public SoldOut(String step, double quantityOrigin, boolean canReplace, int defaultsMask,
-                        DefaultConstructorMarker marker) {
+                        DefaultConstructorMarker5 marker) {
                     this(step, quantityOrigin, (defaultsMask & 4) != 0 ? false : canReplace);
                 }
 
@@ -1107,11 +1106,11 @@ public final class BasketUiState {
              * against each other, so quantityCurrent may exceed quantityOrigin.
              */
             public static final class SoldOutPartially extends StepStatus {
-                public final QuantityUnit uom;
+                public final MeasurementUnit uom;
                 public final double quantityCurrent;
                 public final double quantityOrigin;
 
-                public SoldOutPartially(QuantityUnit uom, double quantityCurrent, double quantityOrigin) {
+                public SoldOutPartially(MeasurementUnit uom, double quantityCurrent, double quantityOrigin) {
                     super(null);
                     Intrinsics.checkNotNullParameter(uom, "uom");
                     this.uom = uom;

@@ -4,12 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for mapSuspendingEach. It keeps the loop's iterator and lists across suspensions.
  */
-public final class BatchContinuation extends ContinuationImpl {
+public final class BatchContinuation extends SuspendContinuation67 {
     public Iterator iterator;
     public List items;
     public List results;

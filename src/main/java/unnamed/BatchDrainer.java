@@ -9,14 +9,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class BatchDrainer {
     public static final int ZERO;
@@ -29,7 +21,7 @@ public final class BatchDrainer {
     public final ActionCallback4 clock;
     public final ErrorSink logger;
     public final ActionCallback4 delayFn;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     /**
      * Consecutive retry-later answers per batch file name; pruned on every drain to files still
      * listed.
@@ -61,11 +53,11 @@ public final class BatchDrainer {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
-    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScope scope) {
+    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScopeOwner scope) {
         cache.getClass();
         sender.getClass();
         clock.getClass();
@@ -101,7 +93,7 @@ public final class BatchDrainer {
      * Bits of defaults pick fallbacks: 0x08 gives 2 batches, 0x10 gives 3 attempts, 0x20 the
      * system clock, 0x40 and 0x80 default logger and delay, 0x100 a new scope.
      */
-    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScope scope, int defaults, DefaultConstructorMarker marker) {
+    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScopeOwner scope, int defaults, DefaultConstructorMarker5 marker) {
         this(cache, sender, minDrainIntervalMillis,
                 (defaults & 8) != 0 ? 2 : batchesPerDrain,
                 (defaults & 0x10) != 0 ? 3 : maxAttempts,
@@ -111,11 +103,11 @@ public final class BatchDrainer {
                 (defaults & 0x100) != 0 ? createDefaultScope() : scope);
     }
 
-    private static CoroutineScope createDefaultScope() {
-        Job job = JobFactory.supervisorJob();
+    private static CoroutineScopeOwner createDefaultScope() {
+        JobHandle job = JobFactory.supervisorJob();
         CoroutineDispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
         // Batches are drained one at a time on a single-threaded view of the dispatcher.
-        return ScopeFactory.create(ContextCombiner.plus(IoDispatcherProvider.INSTANCE.limitedParallelism(1, null), job));
+        return ScopeFactory.create(ContextCombiner.plus(IoDispatcherProvider.INSTANCE.limitedParallelism(1), job));
     }
 
     /**
@@ -128,7 +120,7 @@ public final class BatchDrainer {
         // Only the listing happens under the cache lock; sending and deleting run outside it.
         synchronized (diskBatchCache.lock) {
             Object objListBatchFiles = diskBatchCache.listBatchFiles();
-            EmptyList emptyList3 = EmptyList.INSTANCE;
+            EmptyList3 emptyList3 = EmptyList3.INSTANCE;
             // A null listing counts as no batches.
             if (objListBatchFiles == null) {
                 objListBatchFiles = emptyList3;
@@ -145,7 +137,7 @@ public final class BatchDrainer {
                     arrayList.add(obj);
                 }
             }
-            listBatchFiles = CollectionsKt.sortedWith(arrayList, new FileNameComparator());
+            listBatchFiles = CollectionUtils4.sortedWith(arrayList, new FileNameComparator());
         }
         // Forget retry counters of batches that no longer exist.
         Set<String> retryKeys = this.retryCounts.keySet();
@@ -154,7 +146,7 @@ public final class BatchDrainer {
             batchNames.add(file.getName());
         }
         retryKeys.retainAll(batchNames);
-        for (File file2 : (List<File>) CollectionsKt.take(listBatchFiles, this.batchesPerDrain)) {
+        for (File file2 : (List<File>) CollectionUtils4.take(listBatchFiles, this.batchesPerDrain)) {
             // Checked before each batch; a batch already being sent still finishes.
             if (this.stopped) {
                 break;
@@ -276,7 +268,7 @@ public final class BatchDrainer {
                 return;
             }
             DrainInvocation drainInvocation = new DrainInvocation(this, 0);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeDrainJob(drainInvocation, this, "досылка накопленных пачек прервана", null, 7));
+            CoroutineLauncher3.launch(this.scope, null, null, new SafeDrainJob(drainInvocation, this, "досылка накопленных пачек прервана", null, 7), 3);
         }
     }
 }

@@ -5,13 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class BatchEventDtoSerializer implements GeneratedSerializer {
+public final class BatchEventDtoSerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
     /**
      * INSTANCE must be declared before the static block, because the descriptor built there takes
@@ -38,7 +33,7 @@ public final class BatchEventDtoSerializer implements GeneratedSerializer {
      */
     private final void serialize(Encoder $this$encode_u24default, BatchEventDto value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderB = $this$encode_u24default.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderB = $this$encode_u24default.beginStructure(serialDescriptor);
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, value.event);
         structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, JsonTreeSerializer.INSTANCE, value.data);
         structuredEncoderB.endStructure(serialDescriptor);
@@ -46,13 +41,13 @@ public final class BatchEventDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.PluginSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, JsonTreeSerializer.INSTANCE};
+        return new KSerializer[]{StringElementSerializer.INSTANCE, JsonTreeSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structuredDecoderB = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structuredDecoderB = decoder.beginStructure(serialDescriptor);
         boolean zHasAttribute = true;
         int bitMask0 = 0;
         String event = null;
@@ -89,7 +84,7 @@ public final class BatchEventDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ucp.sdk.network.dto.BatchEventDto", INSTANCE, 2);
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.solteza.ucp.sdk.network.dto.BatchEventDto", INSTANCE, 2);
         // Both elements are registered as not optional.
         pluginGeneratedSerialDescriptor.addElement("event", false);
         pluginGeneratedSerialDescriptor.addElement("data", false);

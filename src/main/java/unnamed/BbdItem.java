@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BbdItem {
     public final String text;
@@ -38,7 +37,7 @@ public final class BbdItem {
         BbdItem bbdItem = (BbdItem) other;
         // accessibilityId is compared with an inline null check: two nulls are equal, and null
         // never equals a set value.
-        return Intrinsics.areEqual(this.text, bbdItem.text) && Intrinsics.areEqual(this.media, bbdItem.media) && this.isVisible == bbdItem.isVisible && Intrinsics.areEqual(this.additionalAnalyticsContext, bbdItem.additionalAnalyticsContext) && Intrinsics.areEqual(this.onClick, bbdItem.onClick) && (this.accessibilityId == null ? bbdItem.accessibilityId == null : bbdItem.accessibilityId != null && this.accessibilityId.equals(bbdItem.accessibilityId));
+        return ObjectsUtil.areEqual(this.text, bbdItem.text) && ObjectsUtil.areEqual(this.media, bbdItem.media) && this.isVisible == bbdItem.isVisible && ObjectsUtil.areEqual(this.additionalAnalyticsContext, bbdItem.additionalAnalyticsContext) && ObjectsUtil.areEqual(this.onClick, bbdItem.onClick) && (this.accessibilityId == null ? bbdItem.accessibilityId == null : bbdItem.accessibilityId != null && this.accessibilityId.equals(bbdItem.accessibilityId));
     }
 
     @Override

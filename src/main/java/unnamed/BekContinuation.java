@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended InAppToastRepository.shouldShow call between suspension and
  * resumption.
  */
-public final class BekContinuation extends ContinuationImpl {
+public final class BekContinuation extends SuspendContinuation67 {
     public String key;
     public InAppToast toast;
     public Map attributes;
@@ -16,7 +15,7 @@ public final class BekContinuation extends ContinuationImpl {
     public int state;
     public final InAppToastRepository repository;
 
-    public BekContinuation(InAppToastRepository inAppToastRepository, ContinuationImpl continuation) {
+    public BekContinuation(InAppToastRepository inAppToastRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = inAppToastRepository;
     }

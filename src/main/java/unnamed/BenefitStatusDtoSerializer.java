@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
     public static final BenefitStatusDtoSerializer INSTANCE;
@@ -20,7 +15,7 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Both elements are registered as optional, so either may be missing from the input. The
         // order here fixes indices 0 and 1 used below.
-        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitStatusDto", instance, 2);
+        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitStatusDto", instance, 2);
         plugin.addElement("key", true);
         plugin.addElement("state", true);
         descriptor = plugin;
@@ -28,20 +23,20 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Both children are nullable string serializers, which matches the nullable decode and
         // encode of key and state.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = decoder.b(desc);
         String key = null;
         String state = null;
-        // Bit 1 marks key as read and bit 2 marks state. Both fields default to null, so an absent
-        // field and one decoded as null give the same value.
+        // Bit 1 marks key as read and bit 2 marks state. The constructor gets these bits so it can
+        // tell an absent field from one decoded as null.
         int flags = 0;
         boolean decoding = true;
         while (decoding) {
@@ -51,12 +46,12 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index == 0) {
-                key = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
+                key = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.a, key);
                 flags |= 1;
                 continue;
             }
             if (index == 1) {
-                state = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, state);
+                state = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.a, state);
                 flags |= 2;
                 continue;
             }
@@ -66,7 +61,7 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
             return null;
         }
         composite.endStructure(desc);
-        return new BenefitStatusDto(key, state);
+        return new BenefitStatusDto(flags, key, state, null);
     }
 
     @Override
@@ -81,14 +76,14 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         String state = value2.state;
         String dtoKey = value2.key;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructureEncoder composite = encoder.b(desc);
         // A null field is left out unless shouldEncodeElement asks for every element to be
         // written.
-        if (composite.shouldEncodeElementDefault(desc, 0) || dtoKey != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dtoKey);
+        if (composite.shouldEncodeElement(desc) || dtoKey != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.a, dtoKey);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || state != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, state);
+        if (composite.shouldEncodeElement(desc) || state != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.a, state);
         }
         composite.endStructure(desc);
     }

@@ -6,13 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BenefitsStatusDto, with a single optional element, benefits, at index 0.
@@ -25,7 +18,7 @@ public final class BenefitsStatusDtoSerializer implements GeneratedSerializer {
     static {
         BenefitsStatusDtoSerializer benefitsStatusDtoSerializer = new BenefitsStatusDtoSerializer();
         INSTANCE = benefitsStatusDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitsStatusDto", benefitsStatusDtoSerializer, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.BenefitsStatusDto", benefitsStatusDtoSerializer, 1);
         pluginDescriptor.addElement("benefits", true);
         descriptor = pluginDescriptor;
     }
@@ -40,8 +33,8 @@ public final class BenefitsStatusDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = BenefitsStatusDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = BenefitsStatusDto.childSerializers;
         int seen = 0;
         boolean reading = true;
         List benefits = null;
@@ -57,7 +50,7 @@ public final class BenefitsStatusDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
-                benefits = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), benefits);
+                benefits = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), benefits);
                 seen = 1;
             }
         }
@@ -76,10 +69,10 @@ public final class BenefitsStatusDtoSerializer implements GeneratedSerializer {
         BenefitsStatusDto benefitsStatusDto = (BenefitsStatusDto) obj;
         benefitsStatusDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = BenefitsStatusDto.childSerializers;
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = BenefitsStatusDto.childSerializers;
         // Benefits are written only when non-default or when defaults must be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(benefitsStatusDto.benefits, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(benefitsStatusDto.benefits, EmptyList3.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), benefitsStatusDto.benefits);
         }
         compositeEncoder.endStructure(serialDescriptor);

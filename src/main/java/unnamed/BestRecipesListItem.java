@@ -2,17 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
 
 /**
  * Item content for the filter list. The index selects from items, and each item gets a label,
  * analytics params and a click handler.
  */
-public final class BestRecipesListItem implements Function4 {
+public final class BestRecipesListItem implements SuspendFunction4 {
 
     public final List items;
 
@@ -26,9 +21,9 @@ public final class BestRecipesListItem implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        Modifier item = (Modifier) obj;
+        Modifier2 item = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer changeTrackerChangedInt = (Composer) obj3;
+        ChangeTracker changeTrackerChangedInt = (ChangeTracker) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Slot bits (6) are clear, so item is compared here: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
@@ -42,13 +37,13 @@ public final class BestRecipesListItem implements Function4 {
         // 146 is the "unchanged" bit of both slots. The body is skipped only when both are
         // unchanged and bit 0 is clear.
         if (((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).x0(changed & 1, (changed & 147) != 146)) {
-            OpaqueKey selectClip = ComposerInternals.providerKey;
+            ModifierType selectClip = ComposerInternals.providerKey;
             // get throws for an index outside items.
             FilterOption filterOption = (FilterOption) this.items.get(intValue);
             ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).J0(-757981965);
             String strFilterLabel = AppUtilsKt2.filterLabel(filterOption, (androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt);
             Map map = BestRecipesAnalytics.sectionParams;
-            Pair valuePair = new Pair("screen_name", "best_recipes");
+            ValuePair valuePair = new ValuePair("screen_name", "best_recipes");
             String analyticsValue;
             // The analytics type comes from the filter subtype. NumericFilter uses the decimal
             // text of its number, and any other subtype throws.
@@ -66,7 +61,7 @@ public final class BestRecipesListItem implements Function4 {
                 analyticsValue = String.valueOf(((NumericFilter) filterOption).a.a);
             }
             // Params are screen_name=best_recipes plus the type computed above.
-            Map mapE = MapUtils.e(valuePair, new Pair("type", analyticsValue));
+            Map mapE = MapUtils.e(valuePair, new ValuePair("type", analyticsValue));
             ValueConsumer valueConsumer = this.onItemClick;
             // The click handler is rebuilt when the consumer or the filter changes.
             boolean zChangedInstance = ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).p(valueConsumer) | ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).p(filterOption);

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes four elements, each declared non-optional and each decoded or encoded as
  * nullable.
  */
-public final class BestReviewBannerResponseDtoSerializer implements GeneratedSerializer {
+public final class BestReviewBannerResponseDtoSerializer implements ClassSerializer {
     public static final BestReviewBannerResponseDtoSerializer INSTANCE = new BestReviewBannerResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.BestReviewBannerResponseDto", INSTANCE, 4);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.BestReviewBannerResponseDto", INSTANCE, 4);
         generatedDescriptor.addElement("rating", false);
         generatedDescriptor.addElement("rating_count", false);
         generatedDescriptor.addElement("has_reviews", false);
@@ -31,13 +26,13 @@ public final class BestReviewBannerResponseDtoSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices 0-3 added to the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BestReviewDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.c(BestReviewDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         Object rating = null;
         Object ratingCount = null;
         Object hasReviews = null;
@@ -52,16 +47,16 @@ public final class BestReviewBannerResponseDtoSerializer implements GeneratedSer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                rating = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, rating);
+                rating = structureDecoder.decodeNullableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, rating);
                 seen |= 1;
             } else if (index == 1) {
-                ratingCount = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ratingCount);
+                ratingCount = structureDecoder.decodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, ratingCount);
                 seen |= 2;
             } else if (index == 2) {
-                hasReviews = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, hasReviews);
+                hasReviews = structureDecoder.decodeNullableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, hasReviews);
                 seen |= 4;
             } else if (index == 3) {
-                review = (BestReviewDto) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, review);
+                review = (BestReviewDto) structureDecoder.decodeNullableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, review);
                 seen |= 8;
             } else {
                 // Any index outside 0-3 throws.
@@ -85,13 +80,13 @@ public final class BestReviewBannerResponseDtoSerializer implements GeneratedSer
         BestReviewBannerResponseDto value = (BestReviewBannerResponseDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Elements are written in descriptor order; null values are encoded as null and never
         // skipped.
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, value.rating);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ratingCount);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, value.hasReviews);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, value.review);
+        structureEncoder.encodeNullableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, value.rating);
+        structureEncoder.encodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, value.ratingCount);
+        structureEncoder.encodeNullableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, value.hasReviews);
+        structureEncoder.encodeNullableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, value.review);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

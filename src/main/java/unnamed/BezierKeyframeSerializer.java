@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BezierKeyframeSerializer implements GeneratedSerializer {
     public static final BezierKeyframeSerializer INSTANCE = new BezierKeyframeSerializer();
@@ -17,7 +13,7 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
     static {
         // Element order s, e, t, h, i, o fixes the indices used in childSerializers, deserialize
         // and serialize, so all three must change together. Only "t" is marked required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierKeyframe", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierKeyframe", INSTANCE, 6);
         pluginSerialDescriptor.addElement("s", true);
         pluginSerialDescriptor.addElement("e", true);
         pluginSerialDescriptor.addElement("t", false);
@@ -60,12 +56,12 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed as the old value, so a repeated key decodes
                     // with the earlier value available.
-                    startValue = (VectorPath)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((KSerializer)KeyframeSegment.childSerializers[0].getValue()), startValue);
+                    startValue = (VectorPath)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((ValueSerializer2)KeyframeSegment.childSerializers[0].getValue()), startValue);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    endValue = (VectorPath)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)KeyframeSegment.childSerializers[1].getValue()), ((Object)endValue));
+                    endValue = (VectorPath)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ((ValueSerializer2)KeyframeSegment.childSerializers[1].getValue()), ((Object)endValue));
                     mask |= 2;
                     break;
                 }
@@ -75,7 +71,7 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    hold = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ((KSerializer)KeyframeSegment.childSerializers[3].getValue()), hold);
+                    hold = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ((ValueSerializer2)KeyframeSegment.childSerializers[3].getValue()), hold);
                     mask |= 8;
                     break;
                 }
@@ -115,10 +111,10 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = BezierKeyframeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is written when p(...) returns true or startValue is non-null.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || startValue != null) {
+        if(compositeEncoder.p(serialDescriptor) || startValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ((KSerializer)KeyframeSegment.childSerializers[0].getValue()), startValue);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || endValue != null) {
+        if(compositeEncoder.p(serialDescriptor) || endValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)KeyframeSegment.childSerializers[1].getValue()), endValue);
         }
         float time = keyframe.time;
@@ -128,13 +124,13 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
         // Time is always written, matching its place as the only required element.
         compositeEncoder.encodeFloatElement(serialDescriptor, 2, time);
         // A false hold is left out unless p(...) returns true.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || hold) {
+        if(compositeEncoder.p(serialDescriptor) || hold) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)KeyframeSegment.childSerializers[3].getValue()), hold);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || inTangent != null) {
+        if(compositeEncoder.p(serialDescriptor) || inTangent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, inTangent);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || outTangent != null) {
+        if(compositeEncoder.p(serialDescriptor) || outTangent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, outTangent);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards to a method on receiver, chosen by kind. Kinds 0..27 expect
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind, including negatives, expects a SuspendReceiver. A receiver or argument of another type
  * fails with ClassCastException.
  */
-public final class BiFunctionAdapter extends FunctionReferenceImpl implements Function2 {
+public final class BiFunctionAdapter extends nsh implements prh {
 
     public final int kind;
 

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import java.text.Bidi;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a Bidi for each paragraph of an Android Layout. It uses them to place upstream carets at
@@ -291,7 +290,7 @@ public final class BidiLayoutHelper {
          // Treats space, newline, U+1680, U+2000..U+200A except figure space U+2007, U+205F and
          // U+3000 as whitespace. If every character is whitespace, it returns start.
          if (ch != ' ' && ch != '\n' && ch != '\u1680'
-                 && (Intrinsics.compare(ch, 8192) < 0 || Intrinsics.compare(ch, 8202) > 0 || ch == '\u2007')
+                 && (ObjectsUtil.compare(ch, 8192) < 0 || ObjectsUtil.compare(ch, 8202) > 0 || ch == '\u2007')
                  && ch != '\u205f'
                  && ch != '\u3000') {
             return end;

@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -21,7 +18,7 @@ public class BigIntegerNode extends NumericValueType {
     }
 
     @Override
-    public final void serialize(JsonGenerator generator, SerializerProvider context) {
+    public final void serialize(Encoder2 generator, SerialContext context) {
         generator.writeNumber(this.value);
     }
 

@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for BillByLinkedSberpayResponseDto. Field indices are fixed: 0 order_status, 1
  * order_id, 2 new_cart_id.
  */
-public final class BillByLinkedSberpayResponseDtoSerializer implements GeneratedSerializer {
+public final class BillByLinkedSberpayResponseDtoSerializer implements pdi {
     public static final BillByLinkedSberpayResponseDtoSerializer INSTANCE = new BillByLinkedSberpayResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,17 +26,17 @@ public final class BillByLinkedSberpayResponseDtoSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Both optional ids use nullable string serializers, so null is a valid decoded value.
-        KSerializer orderIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer newCartIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{IntSerializer.INSTANCE, orderIdSerializer, newCartIdSerializer};
+        KSerializer orderIdSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer newCartIdSerializer = BuiltinSerializersKt.c(stringSerializer);
+        return new KSerializer[]{rxk.a, orderIdSerializer, newCartIdSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoderB = decoder.b(serialDescriptor);
         String strJ = null;
         String strJ2 = null;
         int iN = 0;
@@ -50,15 +45,15 @@ public final class BillByLinkedSberpayResponseDtoSerializer implements Generated
         int i = 0;
         boolean zQ = true;
         while (zQ) {
-            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
+            int iQ = compositeDecoderB.q(serialDescriptor);
             // Index -1 ends the loop; fields may arrive in any order.
             if (iQ == -1) {
                 zQ = false;
             } else if (iQ == 0) {
-                iN = compositeDecoderB.decodeIntElement(serialDescriptor, 0);
+                iN = compositeDecoderB.n(serialDescriptor, 0);
                 i |= 1;
             } else if (iQ == 1) {
-                strJ = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, strJ);
+                strJ = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, strJ);
                 i |= 2;
             } else {
                 if (iQ != 2) {
@@ -66,12 +61,12 @@ public final class BillByLinkedSberpayResponseDtoSerializer implements Generated
                     SerializationErrors.throwUnknownField(iQ);
                     return null;
                 }
-                strJ2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strJ2);
+                strJ2 = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, strJ2);
                 i |= 4;
             }
         }
         // The structure is closed only after the loop, before the result is built.
-        compositeDecoderB.endStructure(serialDescriptor);
+        compositeDecoderB.c(serialDescriptor);
         return new SberPayResponse(i, iN, strJ, strJ2, null);
     }
 
@@ -85,19 +80,19 @@ public final class BillByLinkedSberpayResponseDtoSerializer implements Generated
         SberPayResponse self = (SberPayResponse) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoderB = encoder.b(serialDescriptor);
         int i = self.orderStatus;
         String str = self.newCartId;
         String str2 = self.orderId;
-        compositeEncoderB.encodeIntElement(serialDescriptor, 0, i);
+        compositeEncoderB.u(0, i, serialDescriptor);
         // A null optional id is written only when p(...) returns true. A non-null one is always
         // written.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+        if (compositeEncoderB.p(serialDescriptor) || str2 != null) {
+            compositeEncoderB.i(serialDescriptor, 1, ms50.a, str2);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+        if (compositeEncoderB.p(serialDescriptor) || str != null) {
+            compositeEncoderB.i(serialDescriptor, 2, ms50.a, str);
         }
-        compositeEncoderB.endStructure(serialDescriptor);
+        compositeEncoderB.c(serialDescriptor);
     }
 }

@@ -5,15 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for BillByPodeliResponse with three optional, nullable string fields.
  */
-public final class BillByPodeliResponseSerializer implements GeneratedSerializer {
+public final class BillByPodeliResponseSerializer implements pdi {
     public static final BillByPodeliResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,15 +28,15 @@ public final class BillByPodeliResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Nullable string serializers, in element order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        tta b = decoder.b(serialDescriptor);
         char c = 1;
         String str3 = null;
         String str4 = null;
@@ -49,30 +45,30 @@ public final class BillByPodeliResponseSerializer implements GeneratedSerializer
         // example, input with only order_id and new_cart_id gives 6.
         int i = 0;
         while (c != 0) {
-            int q = b.decodeElementIndex(serialDescriptor);
+            int q = b.q(serialDescriptor);
             // -1 is the decoder's done signal and ends the loop.
             if (q != -1) {
                 if (q != 0) {
                     if (q == 1) {
-                        str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
+                        str4 = (String) b.j(serialDescriptor, 1, ms50.a, str4);
                         i |= 2;
                     } else if (q != 2) {
                         // An index outside 0..2 throws.
                         SerializationErrors.throwUnknownField(q);
                         return null;
                     } else {
-                        str5 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
+                        str5 = (String) b.j(serialDescriptor, 2, ms50.a, str5);
                         i |= 4;
                     }
                 } else {
-                    str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
+                    str3 = (String) b.j(serialDescriptor, 0, ms50.a, str3);
                     i |= 1;
                 }
             } else {
                 c = 0;
             }
         }
-        b.endStructure(serialDescriptor);
+        b.c(serialDescriptor);
         return new BillByPodeliResponse(i, str3, str4, str5, null);
     }
 
@@ -88,18 +84,18 @@ public final class BillByPodeliResponseSerializer implements GeneratedSerializer
         String str2 = billByPodeliResponse.orderId;
         String str3 = billByPodeliResponse.redirectUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        uta b = encoder.b(serialDescriptor);
         // A null field is written only when p(descriptor) is true; otherwise it is left out of the
         // output.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
+        if (b.p(serialDescriptor) || str3 != null) {
+            b.i(serialDescriptor, 0, ms50.a, str3);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+        if (b.p(serialDescriptor) || str2 != null) {
+            b.i(serialDescriptor, 1, ms50.a, str2);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+        if (b.p(serialDescriptor) || str != null) {
+            b.i(serialDescriptor, 2, ms50.a, str);
         }
-        b.endStructure(serialDescriptor);
+        b.c(serialDescriptor);
     }
 }

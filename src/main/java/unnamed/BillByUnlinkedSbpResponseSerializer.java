@@ -68,8 +68,8 @@ public final class BillByUnlinkedSbpResponseSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer orderIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer newCartIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer orderIdSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer newCartIdSerializer = BuiltinSerializersKt.c(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, orderIdSerializer, newCartIdSerializer};
     }
 
@@ -90,11 +90,11 @@ public final class BillByUnlinkedSbpResponseSerializer implements GeneratedSeria
         output.encodeStringElement(serialDesc, 0, link);
         output.encodeStringElement(serialDesc, 1, response.qrcId);
         output.encodeStringElement(serialDesc, 2, response.confirmUrl);
-        // Optional fields are written only when non-null, or when output.shouldEncodeElementDefault(serialDesc, 3) is true.
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || orderId != null) {
+        // Optional fields are written only when non-null, or when output.p(serialDesc) is true.
+        if (output.p(serialDesc) || orderId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, orderId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || newCartId != null) {
+        if (output.p(serialDesc) || newCartId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, newCartId);
         }
         output.endStructure(serialDesc);

@@ -1,26 +1,20 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function2;
-import androidx.room.RoomDatabase;
 
 /**
  * One class serves many two-argument references. kind picks the branch in invoke, and receiver is
  * the bound target that each branch casts to.
  */
-public final class BinaryFunctionReference extends FunctionReferenceImpl implements Function2 {
+public final class BinaryFunctionReference extends nsh implements prh {
 
     // Selects which referenced function invoke dispatches to.
     public final int kind;
 
-    public BinaryFunctionReference(RoomDatabase database) {
+    public BinaryFunctionReference(ConnectionHolder2 database) {
         // kind 14 hands both arguments, with the bound receiver, to executeTransaction.
         super(2, database, RoomTransactionKt.class, "compatTransactionCoroutineExecute",
                 "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -191,7 +185,7 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
             case 14 ->  {
                 ValueConsumer p0 = (ValueConsumer) first;
                 // The continuation goes first, the receiver second and the block last.
-                return RoomTransactionKt.executeTransaction((Continuation) second, (RoomDatabase) this.receiver, p0);
+                return RoomTransactionKt.executeTransaction((Continuation) second, (ConnectionHolder2) this.receiver, p0);
             }
             case 16 ->  {
                 // The int is unboxed and discarded, and only the query string is used.
@@ -251,7 +245,7 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
                         params[5] = new EventParam("component_name", new StringParam("go_to_offers_from_loyalty_saves"));
                         // A linked map keeps the six parameters in insertion order.
                         LinkedHashMap map = MapBuilders.linkedMapOf(params);
-                        tracker.track(new AnalyticsEvent3("tap", map));
+                        tracker.track(new AnalyticsEvent("tap", map));
                     } else {
                         ((LoyaltyAnalyticsImpl) analytics).trackLinkTap();
                     }
@@ -274,7 +268,8 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
                 EmptyPlaceholderInterface service = keyStatusViewModel.loyaltySource;
                 // Without a loyaltySource the call is dropped and unit is still returned.
                 if (service != null) {
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(keyStatusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(keyStatusViewModel, service, name, p1, null, 10));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(keyStatusViewModel), null, null,
+                            new ResumableJob(keyStatusViewModel, service, name, p1, null, 10), 3);
                 }
                 return unit;
             }
@@ -318,7 +313,8 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
                 p0.getClass();
                 ChangeHolder changeHolder = (ChangeHolder) this.receiver;
                 changeHolder.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(changeHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock4(changeHolder, p0, p1, null, 9));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(changeHolder), null, null,
+                        new CoroutineBlock4(changeHolder, p0, p1, null, 9), 3);
                 return unit;
             }
             case 15 ->  {
@@ -328,7 +324,8 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
                 p1.getClass();
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) ((LifecycleListener2) this.receiver);
                 shoppingListViewModel.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuantityUpdater(p1, shoppingListViewModel, p0, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), null, null,
+                        new QuantityUpdater(p1, shoppingListViewModel, p0, null), 3);
                 return unit;
             }
             case 21 ->  {

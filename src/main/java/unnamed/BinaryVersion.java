@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version built from int components. The first three are major, minor and patch, and any anything
@@ -77,7 +74,7 @@ public abstract class BinaryVersion {
             return false;
         }
         BinaryVersion binaryVersion = (BinaryVersion) obj;
-        if (this.major == binaryVersion.major && this.minor == binaryVersion.minor && this.patch == binaryVersion.patch && Intrinsics.areEqual(this.extraComponents, binaryVersion.extraComponents)) {
+        if (this.major == binaryVersion.major && this.minor == binaryVersion.minor && this.patch == binaryVersion.patch && ObjectsUtil.areEqual(this.extraComponents, binaryVersion.extraComponents)) {
             return true;
         }
         return false;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 class BindViewsSuspend(private val block: suspend () -> Any?, private val items: List<ExtendedMarker>) {
 
     /**

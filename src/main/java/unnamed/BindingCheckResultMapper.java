@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Map;
 
 import spay.sdk.data.dto.response.binding.BindingV3SessionResponseBodyDtoKt;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE is shared.
  */
-public final class BindingCheckResultMapper extends Lambda implements ValueConsumer {
+public final class BindingCheckResultMapper extends LambdaBase implements ValueConsumer {
     public static final BindingCheckResultMapper INSTANCE = new BindingCheckResultMapper();
 
     public BindingCheckResultMapper() {

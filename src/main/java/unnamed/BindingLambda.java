@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.ui.text.AnnotatedString;
-import org.koin.core.instance.SingleInstanceFactory;
-import androidx.compose.ui.unit.IntSize;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -31,32 +27,6 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 import seltevel.app.delivery.communicator.catalog.domain.interactor.CatalogCarouselNativeInteractorImpl;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
-import androidx.viewbinding.ViewBinding;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
-import org.koin.dsl.DefinitionBindingKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -121,7 +91,7 @@ public final class BindingLambda implements Function1 {
         Boolean isFocused = (Boolean) obj;
         // The field entry is reported only once
         if (isFocused && !fieldTracked.value) {
-            buttonTapLogger.logEvent("enter", MapsKt.plus(feature, MapsKt.mapOf(new Pair("object", "textField"), new Pair("subject", "user"), new Pair("text_field_name", "courrier_comment_address_details"))));
+            buttonTapLogger.logEvent("enter", MapUtils.plus(feature, MapUtils.mapOf(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", "courrier_comment_address_details"))));
             // Set only after the event is logged. Losing focus never resets it, so later focus
             // gains stay unlogged.
             fieldTracked.value = true;
@@ -193,7 +163,7 @@ public final class BindingLambda implements Function1 {
             case 2:
                 return AddressInputViewKt.onLimitedValueChange((Integer) first, (MutableState3) second, (Function1) third, (String) obj);
             case 3: {
-                CoroutineScope nonAnalyticHeader = (CoroutineScope) first;
+                CoroutineScopeOwner nonAnalyticHeader = (CoroutineScopeOwner) first;
                 MutableState3 properties = (MutableState3) second;
                 DelayedAction3 delayedInvoke = (DelayedAction3) third;
                 Function0 action = (Function0) obj;
@@ -201,7 +171,7 @@ public final class BindingLambda implements Function1 {
                 // pending does nothing. Nothing in this branch resets it.
                 if (!(Boolean) properties.getValue()) {
                     properties.setValue(Boolean.TRUE);
-                    BuildersKt.launch(nonAnalyticHeader, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvoke(delayedInvoke, action, null, 0));
+                    CoroutineLauncher3.launch(nonAnalyticHeader, null, null, new DelayedInvoke(delayedInvoke, action, null, 0), 3);
                 }
                 return unit;
             }
@@ -238,7 +208,7 @@ public final class BindingLambda implements Function1 {
                 // Screens are grouped in rows of three, and the last row holds the remainder. For
                 // example, 7 screens give rows of 3, 3 and 1, and an empty list gives no rows. The
                 // 3 passed to WeightedRowContent must stay equal to this chunk size.
-                ArrayList chunked = CollectionsKt.chunked((Iterable) screens, 3);
+                ArrayList chunked = CollectionUtils4.chunked((Iterable) screens, 3);
                 ((LazyListBuilder) LazyColumn2).items(chunked.size(), new IndexedItemMapper2(new ScreenFactory(8), chunked), new ListItemAccessor(chunked), new ComposableLambda15(2039820996, true, new WeightedRowContent(chunked, 3, onScreenClick, itemAction)));
                 return unit;
             }
@@ -250,7 +220,7 @@ public final class BindingLambda implements Function1 {
                 // When no tag is set, the callback receives null. A tag of any other type makes
                 // the cast throw.
                 Object tag = decorView.getTag(R.id.root_view_provider);
-                onRootViewProvider.invoke((ViewBinding) tag);
+                onRootViewProvider.invoke((RootViewProvider) tag);
                 // Descendant views are visited only when the decor view is a ViewGroup.
                 ViewGroup viewGroup = decorView instanceof ViewGroup ? (ViewGroup) decorView : null;
                 if (viewGroup != null) {
@@ -272,7 +242,7 @@ public final class BindingLambda implements Function1 {
             }
             case 8: {
                 String label = (String) first;
-                CoroutineScope senderProvider = (CoroutineScope) second;
+                CoroutineScopeOwner senderProvider = (CoroutineScopeOwner) second;
                 DefaultArgsBridge unwrap = (DefaultArgsBridge) third;
                 DrawContext drawContext = (DrawContext) obj;
                 CoroutineLauncher4 onAction = new CoroutineLauncher4(senderProvider, unwrap, 0);
@@ -283,23 +253,24 @@ public final class BindingLambda implements Function1 {
                 ClubTier repository = (ClubTier) first;
                 StateHolder2 json = (StateHolder2) second;
                 ToggleState7 interceptors = (ToggleState7) third;
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 SwitchComponentFactory switchComponentFactory = new SwitchComponentFactory(18, (byte) 0);
-                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(BannerScrollAnimator.class), null, switchComponentFactory, Kind.Singleton, noSecondaryTypes, null, 64, null), module);
+                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(BannerScrollAnimator.class), null, switchComponentFactory, DefinitionKind.Singleton, noSecondaryTypes, null, 64, null), module);
                 // Singletons are appended to module.bindings only when the module is created at
-                // start. Per-call factories are never appended and go only through KoinDefinition.
+                // start. Per-call factories are never appended and go only through ModuleBinding.
                 if (module.createdAtStart) {
                     module.bindings.add(animatorFactory);
                 }
-                new KoinDefinition(module, animatorFactory);
+                new ModuleBinding(module, animatorFactory);
                 TabScreenLambda tabScreenLambda = new TabScreenLambda(repository, 1);
-                PerCallInstanceFactory sessionFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SessionStateHolder.class), null, tabScreenLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, sessionFactory);
+                PerCallInstanceFactory sessionFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(SessionStateHolder.class), null, tabScreenLambda, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, sessionFactory);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(json, interceptors, repository, 18);
-                PerCallInstanceFactory viewModelFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(DeliveryBannerViewModel.class), null, composeSwitchLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, viewModelFactory);
+                PerCallInstanceFactory viewModelFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryBannerViewModel.class), null, composeSwitchLambda, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, viewModelFactory);
                 return unit;
             }
             case 10: {
@@ -311,11 +282,11 @@ public final class BindingLambda implements Function1 {
                 return unit;
             }
             case 11:
-                return CarouselListADKt.bindCarouselList((Holder5) first, (Lazy) second, (GradientDrawable) third, (List) obj);
+                return CarouselListADKt.bindCarouselList((Holder5) first, (ValueHolder7) second, (GradientDrawable) third, (List) obj);
             case 12:
-                return CartFullPricesViewKt.bindFullPrices((SummaryUiItem) first, (RubleFormatter) second, (TextStyle) third, (DrawContext) obj);
+                return CartFullPricesViewKt.bindFullPrices((SummaryUiItem) first, (RubleFormatter) second, (TextStyle2) third, (DrawContext) obj);
             case 13:
-                return CartPersonalRecommendationsListADKt.bindRecommendations((Holder5) first, (Lazy) second, (Function2) third, (List) obj);
+                return CartPersonalRecommendationsListADKt.bindRecommendations((Holder5) first, (ValueHolder7) second, (Function2) third, (List) obj);
             case 14: {
                 List productsGroups = (List) first;
                 ReviseHandler reviseHandler = (ReviseHandler) second;
@@ -339,15 +310,16 @@ public final class BindingLambda implements Function1 {
                 EventSource4 eventName = (EventSource4) first;
                 AdditionalHeaders additionalHeaders = (AdditionalHeaders) second;
                 Function0 onCartClick = (Function0) third;
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 AbstractCollection bindings = module.bindings;
-                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                Kind factoryKind = Kind.Factory;
-                Kind singletonKind = Kind.Singleton;
-                PerCallInstanceFactory requestSourceFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(RequestSource2.class), null, new ScopedFactory(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, requestSourceFactory);
-                SingleInstanceFactory categoriesRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogCategoriesRepository.class), null, new InitialStateFactory(), singletonKind, noSecondaryTypes, null, 64, null), module);
+                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                PerCallInstanceFactory requestSourceFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(RequestSource2.class), null, new ScopedFactory(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, requestSourceFactory);
+                SingleInstanceFactory categoriesRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CatalogCategoriesRepository.class), null, new InitialStateFactory(), singletonKind, noSecondaryTypes, null, 64, null), module);
                 // This flag is read once. Each singleton below is appended to bindings only when
                 // it is true, right after that singleton is defined.
                 boolean createdAtStart = module.createdAtStart;
@@ -356,147 +328,147 @@ public final class BindingLambda implements Function1 {
                 }
                 // Besides its own class, this repository also resolves as Disposable2, as do the
                 // other singletons bound to it below.
-                PaddingModifiers.bindTo(ComposeHelpers5.bindingOf(module, categoriesRepositoryFactory, null), new KClass[]{Reflection.getOrCreateKotlinClass(Disposable2.class)});
-                SingleInstanceFactory catalogRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null, new FactoryDispatcher2(0), singletonKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(ComposeHelpers5.bindingOf(module, categoriesRepositoryFactory, null), new KClass[]{classes.classOf(Disposable2.class)});
+                SingleInstanceFactory catalogRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CatalogRepository2.class), null, new FactoryDispatcher2(0), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(catalogRepositoryFactory);
                 }
-                new KoinDefinition(module, catalogRepositoryFactory);
-                PerCallInstanceFactory dependency01Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency01.class), null, new ScopedFactory(eventName, 3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency01Factory);
-                PerCallInstanceFactory dependency02Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency02.class), null, new FactoryDispatcher2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency02Factory);
-                PerCallInstanceFactory dependency03Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency03.class), null, new FactoryDispatcher2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency03Factory);
-                PerCallInstanceFactory dependency04Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency04.class), null, new FactoryDispatcher2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency04Factory);
-                PerCallInstanceFactory openingToggleFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogOpeningFeatureToggle.class), null, new FactoryDispatcher2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, catalogRepositoryFactory);
+                PerCallInstanceFactory dependency01Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency01.class), null, new ScopedFactory(eventName, 3), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency01Factory);
+                PerCallInstanceFactory dependency02Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency02.class), null, new FactoryDispatcher2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency02Factory);
+                PerCallInstanceFactory dependency03Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency03.class), null, new FactoryDispatcher2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency03Factory);
+                PerCallInstanceFactory dependency04Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency04.class), null, new FactoryDispatcher2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency04Factory);
+                PerCallInstanceFactory openingToggleFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(CatalogOpeningFeatureToggle.class), null, new FactoryDispatcher2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
                 // Bound under the Api type as well, so it resolves by either class. The other
                 // bindTo calls with an Api type follow the same pattern.
-                DefinitionBindingKt.binds(new KoinDefinition(module, openingToggleFactory), new KClass[]{Reflection.getOrCreateKotlinClass(CatalogOpeningFeatureToggleApi.class)});
-                PerCallInstanceFactory dependency06Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency06.class), null, new FactoryDispatcher2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency06Factory);
-                SingleInstanceFactory selectedOrderFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SelectedOrderHolder.class), null, new FactoryDispatcher2(6), singletonKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, openingToggleFactory), new KClass[]{classes.classOf(CatalogOpeningFeatureToggleApi.class)});
+                PerCallInstanceFactory dependency06Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency06.class), null, new FactoryDispatcher2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency06Factory);
+                SingleInstanceFactory selectedOrderFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(SelectedOrderHolder.class), null, new FactoryDispatcher2(6), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(selectedOrderFactory);
                 }
-                new KoinDefinition(module, selectedOrderFactory);
-                PerCallInstanceFactory deliveryTrackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, new CatalogDelegateFactory(28), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, deliveryTrackerFactory);
-                PerCallInstanceFactory searchHintFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(OfflineSearchHintRepository.class), null, new CatalogDelegateFactory(29), factoryKind, noSecondaryTypes, null, 64, null), module);
-                DefinitionBindingKt.binds(new KoinDefinition(module, searchHintFactory), new KClass[]{Reflection.getOrCreateKotlinClass(OfflineSearchHintRepositoryApi.class)});
-                SingleInstanceFactory communicationFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CommunicationCatalog.class), null, new ScopedFactory2(7), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, selectedOrderFactory);
+                PerCallInstanceFactory deliveryTrackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryTracker.class), null, new CatalogDelegateFactory(28), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, deliveryTrackerFactory);
+                PerCallInstanceFactory searchHintFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(OfflineSearchHintRepository.class), null, new CatalogDelegateFactory(29), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, searchHintFactory), new KClass[]{classes.classOf(OfflineSearchHintRepositoryApi.class)});
+                SingleInstanceFactory communicationFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CommunicationCatalog.class), null, new ScopedFactory2(7), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(communicationFactory);
                 }
-                new KoinDefinition(module, communicationFactory);
+                new ModuleBinding(module, communicationFactory);
                 SwitchingLambda switchingLambda = new SwitchingLambda(8, additionalHeaders, onCartClick);
-                SingleInstanceFactory authConfigFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AuthConfigProvider.class), null, switchingLambda, singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory authConfigFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(AuthConfigProvider.class), null, switchingLambda, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(authConfigFactory);
                 }
-                new KoinDefinition(module, authConfigFactory);
-                PerCallInstanceFactory valueWrapperFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ValueWrapper5.class), null, new ScopedFactory2(0), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, valueWrapperFactory);
-                PerCallInstanceFactory orderModesInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AvailableOrderModesInteractor.class), null, new ScopedFactory2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, orderModesInteractorFactory);
-                PerCallInstanceFactory orderModesReceiverFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AvailableOrderModesReceiver.class), null, new ScopedFactory2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, orderModesReceiverFactory);
-                PerCallInstanceFactory ordersInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AvailableOrdersInteractor.class), null, new ScopedFactory2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                DefinitionBindingKt.binds(new KoinDefinition(module, ordersInteractorFactory), new KClass[]{Reflection.getOrCreateKotlinClass(AvailableOrdersInteractorApi.class)});
-                PerCallInstanceFactory dynamicTabsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogDynamicTabsInteractor.class), null, new ScopedFactory2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
-                DefinitionBindingKt.binds(new KoinDefinition(module, dynamicTabsFactory), new KClass[]{Reflection.getOrCreateKotlinClass(CatalogDynamicTabsInteractorApi.class)});
-                PerCallInstanceFactory markerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(EmptyMarker28.class), null, new ScopedFactory2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, markerFactory);
-                PerCallInstanceFactory analyticsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnalyticsProvider3.class), null, new ScopedFactory(eventName, 5), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, analyticsFactory);
-                PerCallInstanceFactory dependency12Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency12.class), null, new ScopedFactory2(6), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency12Factory);
-                PerCallInstanceFactory dependency13Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency13.class), null, new ComponentFactory2(28), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency13Factory);
-                PerCallInstanceFactory dependency14Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency14.class), null, new ComponentFactory2(29), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency14Factory);
-                PerCallInstanceFactory dependency15Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency15.class), null, new ScopedFactory(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency15Factory);
-                PerCallInstanceFactory paymentFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(PaymentDependencies.class), null, new CartDelegateFactory(10), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, paymentFactory);
-                PerCallInstanceFactory dependency16Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency16.class), null, new CartDelegateFactory(11), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency16Factory);
-                PerCallInstanceFactory trackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(TrackerDependency.class), null, new DependencyFactory9(20), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, trackerFactory);
-                SingleInstanceFactory dependency17Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency17.class), null, new DependencyFactory9(21), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, authConfigFactory);
+                PerCallInstanceFactory valueWrapperFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(ValueWrapper5.class), null, new ScopedFactory2(0), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, valueWrapperFactory);
+                PerCallInstanceFactory orderModesInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrderModesInteractor.class), null, new ScopedFactory2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, orderModesInteractorFactory);
+                PerCallInstanceFactory orderModesReceiverFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrderModesReceiver.class), null, new ScopedFactory2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, orderModesReceiverFactory);
+                PerCallInstanceFactory ordersInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrdersInteractor.class), null, new ScopedFactory2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, ordersInteractorFactory), new KClass[]{classes.classOf(AvailableOrdersInteractorApi.class)});
+                PerCallInstanceFactory dynamicTabsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(CatalogDynamicTabsInteractor.class), null, new ScopedFactory2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, dynamicTabsFactory), new KClass[]{classes.classOf(CatalogDynamicTabsInteractorApi.class)});
+                PerCallInstanceFactory markerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(EmptyMarker28.class), null, new ScopedFactory2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, markerFactory);
+                PerCallInstanceFactory analyticsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AnalyticsProvider3.class), null, new ScopedFactory(eventName, 5), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, analyticsFactory);
+                PerCallInstanceFactory dependency12Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency12.class), null, new ScopedFactory2(6), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency12Factory);
+                PerCallInstanceFactory dependency13Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency13.class), null, new ComponentFactory2(28), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency13Factory);
+                PerCallInstanceFactory dependency14Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency14.class), null, new ComponentFactory2(29), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency14Factory);
+                PerCallInstanceFactory dependency15Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency15.class), null, new ScopedFactory(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency15Factory);
+                PerCallInstanceFactory paymentFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(PaymentDependencies.class), null, new CartDelegateFactory(10), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, paymentFactory);
+                PerCallInstanceFactory dependency16Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency16.class), null, new CartDelegateFactory(11), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency16Factory);
+                PerCallInstanceFactory trackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(TrackerDependency.class), null, new DependencyFactory9(20), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, trackerFactory);
+                SingleInstanceFactory dependency17Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency17.class), null, new DependencyFactory9(21), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency17Factory);
                 }
-                new KoinDefinition(module, dependency17Factory);
-                PerCallInstanceFactory dependency18Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency18.class), null, new ScopedFactory(eventName, 1), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency18Factory);
-                PerCallInstanceFactory dependency19Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency19.class), null, new ScreenFactory2(27), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency19Factory);
-                PerCallInstanceFactory dependency20Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency20.class), null, new ScopedFactory(eventName, 4), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency20Factory);
-                SingleInstanceFactory dependency21Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency21.class), null, new ScreenFactory2(16), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency17Factory);
+                PerCallInstanceFactory dependency18Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency18.class), null, new ScopedFactory(eventName, 1), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency18Factory);
+                PerCallInstanceFactory dependency19Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency19.class), null, new ScreenFactory2(27), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency19Factory);
+                PerCallInstanceFactory dependency20Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency20.class), null, new ScopedFactory(eventName, 4), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency20Factory);
+                SingleInstanceFactory dependency21Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency21.class), null, new ScreenFactory2(16), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency21Factory);
                 }
-                new KoinDefinition(module, dependency21Factory);
-                PerCallInstanceFactory dependency22Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency22.class), null, new ScreenFactory2(17), factoryKind, noSecondaryTypes, null, 64, null), module);
-                DefinitionBindingKt.binds(new KoinDefinition(module, dependency22Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Dependency22Api.class)});
-                PerCallInstanceFactory dependency23Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency23.class), null, new ScreenFactory2(18), factoryKind, noSecondaryTypes, null, 64, null), module);
-                DefinitionBindingKt.binds(new KoinDefinition(module, dependency23Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Dependency23Api.class)});
-                PerCallInstanceFactory prefetchGateFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(PrefetchFeatureGate.class), null, new ScreenFactory2(19), factoryKind, noSecondaryTypes, null, 64, null), module);
-                DefinitionBindingKt.binds(new KoinDefinition(module, prefetchGateFactory), new KClass[]{Reflection.getOrCreateKotlinClass(PrefetchFeatureGateApi.class)});
-                PerCallInstanceFactory productsFetcherFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ProductsFetcher.class), null, new ViewModelFactory17(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, productsFetcherFactory);
-                PerCallInstanceFactory dependency26Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency26.class), null, new StandaloneDependencyFactory(17), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency26Factory);
-                PerCallInstanceFactory dependency27Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency27.class), null, new ViewModelFactory17(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency27Factory);
-                PerCallInstanceFactory dependency28Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency28.class), null, new DefinitionDispatcher(16), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dependency28Factory);
-                SingleInstanceFactory settlementTrackerFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ConfirmedSettlementTracker.class), null, new DelegateFactory(28), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency21Factory);
+                PerCallInstanceFactory dependency22Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency22.class), null, new ScreenFactory2(17), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, dependency22Factory), new KClass[]{classes.classOf(Dependency22Api.class)});
+                PerCallInstanceFactory dependency23Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency23.class), null, new ScreenFactory2(18), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, dependency23Factory), new KClass[]{classes.classOf(Dependency23Api.class)});
+                PerCallInstanceFactory prefetchGateFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(PrefetchFeatureGate.class), null, new ScreenFactory2(19), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, prefetchGateFactory), new KClass[]{classes.classOf(PrefetchFeatureGateApi.class)});
+                PerCallInstanceFactory productsFetcherFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(ProductsFetcher.class), null, new ViewModelFactory17(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, productsFetcherFactory);
+                PerCallInstanceFactory dependency26Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency26.class), null, new StandaloneDependencyFactory(17), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency26Factory);
+                PerCallInstanceFactory dependency27Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency27.class), null, new ViewModelFactory17(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency27Factory);
+                PerCallInstanceFactory dependency28Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency28.class), null, new DefinitionDispatcher(16), factoryKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency28Factory);
+                SingleInstanceFactory settlementTrackerFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(ConfirmedSettlementTracker.class), null, new DelegateFactory(28), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(settlementTrackerFactory);
                 }
                 // Registered under two extra types, so it resolves both as EventTracker4 and as
                 // Disposable2.
-                DefinitionBindingKt.binds(new KoinDefinition(module, settlementTrackerFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventTracker4.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
-                SingleInstanceFactory dependency29Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency29.class), null, new CatalogDelegateFactory(18), singletonKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, settlementTrackerFactory), new KClass[]{classes.classOf(EventTracker4.class), classes.classOf(Disposable2.class)});
+                SingleInstanceFactory dependency29Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency29.class), null, new CatalogDelegateFactory(18), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency29Factory);
                 }
-                new KoinDefinition(module, dependency29Factory);
-                SingleInstanceFactory dependency30Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency30.class), null, new CatalogDelegateFactory(19), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency29Factory);
+                SingleInstanceFactory dependency30Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency30.class), null, new CatalogDelegateFactory(19), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency30Factory);
                 }
-                new KoinDefinition(module, dependency30Factory);
-                SingleInstanceFactory userDataCleaner4Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(UserDataCleaner4.class), null, new CatalogDelegateFactory(20), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency30Factory);
+                SingleInstanceFactory userDataCleaner4Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(UserDataCleaner4.class), null, new CatalogDelegateFactory(20), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(userDataCleaner4Factory);
                 }
-                DefinitionBindingKt.binds(new KoinDefinition(module, userDataCleaner4Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Disposable2.class)});
-                SingleInstanceFactory stateHolderApiFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(StateHolderApi.class), null, new CatalogDelegateFactory(21), singletonKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(new ModuleBinding(module, userDataCleaner4Factory), new KClass[]{classes.classOf(Disposable2.class)});
+                SingleInstanceFactory stateHolderApiFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(StateHolderApi.class), null, new CatalogDelegateFactory(21), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(stateHolderApiFactory);
                 }
-                new KoinDefinition(module, stateHolderApiFactory);
-                SingleInstanceFactory dependency31Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency31.class), null, new CatalogDelegateFactory(22), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, stateHolderApiFactory);
+                SingleInstanceFactory dependency31Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency31.class), null, new CatalogDelegateFactory(22), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency31Factory);
                 }
-                new KoinDefinition(module, dependency31Factory);
-                SingleInstanceFactory userDataCleaner3Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(UserDataCleaner3.class), null, new CatalogDelegateFactory(23), singletonKind, noSecondaryTypes, null, 64, null), module);
+                new ModuleBinding(module, dependency31Factory);
+                SingleInstanceFactory userDataCleaner3Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(UserDataCleaner3.class), null, new CatalogDelegateFactory(23), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(userDataCleaner3Factory);
                 }
-                DefinitionBindingKt.binds(new KoinDefinition(module, userDataCleaner3Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                PaddingModifiers.bindTo(new ModuleBinding(module, userDataCleaner3Factory), new KClass[]{classes.classOf(Disposable2.class)});
                 return unit;
             }
             case 17: {
                 StateHolder5 state = (StateHolder5) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                LazyListState retryPolicy = (LazyListState) third;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) second;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) third;
                 ScopedAction2 onError = new ScopedAction2(retryPolicy, 1, null);
                 // Errors from the state flow go through ScopedAction2 built with the retry policy.
                 // The returned JobDisposable holds the collection job started in scope.
@@ -590,7 +562,7 @@ public final class BindingLambda implements Function1 {
             case 28:
                 return onCommentFocusChanged(obj);
             default: {
-                AnnotatedString annotatedText = (AnnotatedString) first;
+                AnnotatedText2 annotatedText = (AnnotatedText2) first;
                 String rawText = annotatedText.text;
                 Function1 urlClick = (Function1) second;
                 MutableState3 layoutResult = (MutableState3) third;
@@ -605,7 +577,7 @@ public final class BindingLambda implements Function1 {
                         // Offsets past the text are pulled back to its length. An index equal to
                         // the length never passes the exact hit test, so such taps go to the near
                         // or last-link search.
-                        int clamp = RangesKt.coerceIn(offsetToIndex, 0, rawText.length());
+                        int clamp = Clamp.clamp(offsetToIndex, 0, rawText.length());
                         // First look for a link under the tap, then for one close to it, else take the last one
                         Iterator iterator = annotations.iterator();
                         Object candidate;
@@ -615,14 +587,14 @@ public final class BindingLambda implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                            AnnotatedString.Range range = (AnnotatedString.Range) candidate;
+                            AnnotatedText2.Range range = (AnnotatedText2.Range) candidate;
                             // Ranges are end-exclusive: for range 10..15 a tap index of 10 through
                             // 14 matches and 15 does not.
                             if (clamp < range.end && range.start <= clamp) {
                                 break;
                             }
                         }
-                        AnnotatedString.Range hitRange = (AnnotatedString.Range) candidate;
+                        AnnotatedText2.Range hitRange = (AnnotatedText2.Range) candidate;
                         String url;
                         // A hit range whose item is null counts as no hit, and the near search
                         // still runs.
@@ -637,7 +609,7 @@ public final class BindingLambda implements Function1 {
                                     break;
                                 }
                                 nearCandidate = nearIterator.next();
-                                AnnotatedString.Range range = (AnnotatedString.Range) nearCandidate;
+                                AnnotatedText2.Range range = (AnnotatedText2.Range) nearCandidate;
                                 // The near match accepts a range reaching within two characters on
                                 // either side. For range 10..15, index 16 matches (10 < 18 and 15
                                 // > 14), index 17 does not, and the last annotation is then used.
@@ -645,14 +617,14 @@ public final class BindingLambda implements Function1 {
                                     break;
                                 }
                             }
-                            AnnotatedString.Range nearRange = (AnnotatedString.Range) nearCandidate;
+                            AnnotatedText2.Range nearRange = (AnnotatedText2.Range) nearCandidate;
                             if (nearRange != null) {
                                 result = (String) nearRange.item;
                             } else {
                                 // With this fallback, any tap on the text opens the last link once
                                 // at least one annotation exists. The only exception is an
                                 // annotation whose item is null, which leaves result null.
-                                AnnotatedString.Range lastRange = (AnnotatedString.Range) CollectionsKt.lastOrNull(annotations);
+                                AnnotatedText2.Range lastRange = (AnnotatedText2.Range) CollectionUtils4.lastOrNull(annotations);
                                 if (lastRange != null) {
                                     result = (String) lastRange.item;
                                 }

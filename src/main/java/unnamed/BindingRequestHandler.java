@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.request.PayBindingRequestBody;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class BindingRequestHandler extends AbstractSuspendFunction {
 
@@ -22,11 +20,11 @@ public final class BindingRequestHandler extends AbstractSuspendFunction {
     }
 
     @Override
-    public final Object execute(Object input, CoroutineDispatcher dispatcher2, Continuation continuation) {
+    public final Object execute(Object input, Dispatcher2 dispatcher2, Continuation continuation) {
         PayBindingRequestBody payBindingRequestBody = (PayBindingRequestBody) input;
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // dropped and Unit is returned.
-        Object result = BuildersKt.withContext(dispatcher2.plus(SharedHelpers.createDefault()), new BindingRequestBlock(this, payBindingRequestBody, dispatcher2, null), continuation);
+        Object result = CoroutineLauncher3.runWithContext(dispatcher2.plus(SharedHelpers.createDefault()), new BindingRequestBlock(this, payBindingRequestBody, dispatcher2, null), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -5,16 +5,14 @@ import spay.sdk.domain.model.request.BindingSessionIdRequestBody
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.SessionIdResponseBody
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 
 internal class BindingSessionIdFetcher(
     private val env: SessionEnvironment,
     private val request: SessionRequest,
-    private val listener: CoroutineDispatcher,
-) : suspend (CoroutineScope) -> Unit {
+    private val listener: CoroutineDispatcher2,
+) : suspend (CoroutineScope2) -> Unit {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope2) {
         var sid_value: Event3?
         (env.eventSink as ResultSink).send(LoadingEvent(LoadingState()))
         // Without PAY_BINDING permission, only AccessDenied follows the loading event; no config,

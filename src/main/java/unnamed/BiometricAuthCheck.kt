@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.RequestStoreReviewEvent.INSTANCE as RequestStoreReviewEvent
-import unnamed.CancelStoreReviewRequest.instance as CancelStoreReviewRequest
 
 class BiometricAuthCheck(private val variant: Int, private val authenticator: StoreReviewBridge, private val callback: ValueConsumer, private val requestId: String) {
     suspend fun run() {

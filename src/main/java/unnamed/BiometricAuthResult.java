@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthResult implements AuthOutcome {
     public final String errorMessage;
@@ -28,7 +27,7 @@ public final class BiometricAuthResult implements AuthOutcome {
             return false;
         }
         BiometricAuthResult other = (BiometricAuthResult) obj;
-        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage) || this.isAuthSuccess != other.isAuthSuccess) {
+        if (!a5l.j(this.errorMessage, other.errorMessage) || this.isAuthSuccess != other.isAuthSuccess) {
             return false;
         }
         return true;

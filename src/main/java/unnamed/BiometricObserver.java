@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-import androidx.lifecycle.MutableLiveData;
-
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
@@ -15,7 +12,7 @@ import java.util.concurrent.Executor;
  * One observer class serves several of the fragment's streams. `type` picks the branch, and each
  * branch resets its stream after handling a value.
  */
-public final class BiometricObserver implements Observer {
+public final class BiometricObserver implements LiveDataObserver {
     public final int type;
     public final BiometricFragment fragment;
 
@@ -36,9 +33,9 @@ public final class BiometricObserver implements Observer {
                 if (authEmptyResult != null) {
                     fragment.onEmptyResult(authEmptyResult);
                     LiveDataViewModel liveDataViewModel = fragment.viewModel;
-                    MutableLiveData mutableUiLiveData = liveDataViewModel.statusLiveData;
+                    MutableUiLiveData mutableUiLiveData = liveDataViewModel.statusLiveData;
                     if (mutableUiLiveData == null) {
-                        mutableUiLiveData = new MutableLiveData();
+                        mutableUiLiveData = new MutableUiLiveData();
                         liveDataViewModel.statusLiveData = mutableUiLiveData;
                     }
                     // The empty-result stream is created if absent, then reset to null.
@@ -91,9 +88,9 @@ public final class BiometricObserver implements Observer {
                                 if (deviceSecure && StatusChecker.isAvailable(fragment2.viewModel.computeStatus())) {
                                     fragment2.launchDeviceCredential();
                                     LiveDataViewModel liveDataViewModel2 = fragment2.viewModel;
-                                    MutableLiveData mutableUiLiveData2 = liveDataViewModel2.messageLiveData;
+                                    MutableUiLiveData mutableUiLiveData2 = liveDataViewModel2.messageLiveData;
                                     if (mutableUiLiveData2 == null) {
-                                        mutableUiLiveData2 = new MutableLiveData();
+                                        mutableUiLiveData2 = new MutableUiLiveData();
                                         liveDataViewModel2.messageLiveData = mutableUiLiveData2;
                                     }
                                     LiveDataViewModel.postOrSetValue(mutableUiLiveData2, null);
@@ -159,9 +156,9 @@ public final class BiometricObserver implements Observer {
                     // Every path except the credential fallback ends here and resets the message
                     // stream to null.
                     LiveDataViewModel liveDataViewModel4 = fragment2.viewModel;
-                    MutableLiveData mutableUiLiveData3 = liveDataViewModel4.messageLiveData;
+                    MutableUiLiveData mutableUiLiveData3 = liveDataViewModel4.messageLiveData;
                     if (mutableUiLiveData3 == null) {
-                        mutableUiLiveData3 = new MutableLiveData();
+                        mutableUiLiveData3 = new MutableUiLiveData();
                         liveDataViewModel4.messageLiveData = mutableUiLiveData3;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData3, null);
@@ -176,9 +173,9 @@ public final class BiometricObserver implements Observer {
                         fragment3.showHelp(charSequence2);
                     }
                     LiveDataViewModel liveDataViewModel5 = fragment3.viewModel;
-                    MutableLiveData mutableUiLiveData4 = liveDataViewModel5.messageLiveData;
+                    MutableUiLiveData mutableUiLiveData4 = liveDataViewModel5.messageLiveData;
                     if (mutableUiLiveData4 == null) {
-                        mutableUiLiveData4 = new MutableLiveData();
+                        mutableUiLiveData4 = new MutableUiLiveData();
                         liveDataViewModel5.messageLiveData = mutableUiLiveData4;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData4, null);
@@ -207,9 +204,9 @@ public final class BiometricObserver implements Observer {
                         Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
                     }
                     LiveDataViewModel liveDataViewModel7 = fragment4.viewModel;
-                    MutableLiveData mutableUiLiveData5 = liveDataViewModel7.errorLiveData;
+                    MutableUiLiveData mutableUiLiveData5 = liveDataViewModel7.errorLiveData;
                     if (mutableUiLiveData5 == null) {
-                        mutableUiLiveData5 = new MutableLiveData();
+                        mutableUiLiveData5 = new MutableUiLiveData();
                         liveDataViewModel7.errorLiveData = mutableUiLiveData5;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData5, Boolean.FALSE);
@@ -256,9 +253,9 @@ public final class BiometricObserver implements Observer {
                     fragment6.dispatchResult(1);
                     fragment6.dismiss();
                     LiveDataViewModel liveDataViewModel9 = fragment6.viewModel;
-                    MutableLiveData mutableUiLiveData6 = liveDataViewModel9.titleLiveData;
+                    MutableUiLiveData mutableUiLiveData6 = liveDataViewModel9.titleLiveData;
                     if (mutableUiLiveData6 == null) {
-                        mutableUiLiveData6 = new MutableLiveData();
+                        mutableUiLiveData6 = new MutableUiLiveData();
                         liveDataViewModel9.titleLiveData = mutableUiLiveData6;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData6, Boolean.FALSE);

@@ -22,7 +22,7 @@ public final class BitstreamHeader {
       boolean subsamplingX = false;
       boolean subsamplingY = true;
       // Any other version fails here before a byte is copied.
-      androidx.media3.common.util.Assertions.checkArgument(version == 1);
+      MediaUtils.requireTrue(version == 1);
       byte[] bytes = new byte[data.remaining()];
       // Copying through a read-only view leaves the position of the caller's buffer unchanged.
       data.asReadOnlyBuffer().get(bytes);

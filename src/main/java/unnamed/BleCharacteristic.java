@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * equals and hashCode both cover uuid, properties, permissions and descriptors, and must change
@@ -19,8 +16,8 @@ public final class BleCharacteristic {
      * When bit value 8 is set in i, list3 is ignored and descriptors become qlf.a; other bits of i
      * have no effect here.
      */
-    public BleCharacteristic(BleUuid bleUuid, List list, List list2, List list3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(bleUuid, list, list2, (i & 8) != 0 ? EmptyList.INSTANCE : list3);
+    public BleCharacteristic(BleUuid bleUuid, List list, List list2, List list3, int i, snc defaultConstructorMarker) {
+        this(bleUuid, list, list2, (i & 8) != 0 ? qlf.a : list3);
     }
 
     public final boolean equals(Object obj) {
@@ -31,7 +28,7 @@ public final class BleCharacteristic {
             return false;
         }
         BleCharacteristic bleCharacteristic = (BleCharacteristic) obj;
-        if (!Intrinsics.areEqual(this.uuid, bleCharacteristic.uuid) || !Intrinsics.areEqual(this.properties, bleCharacteristic.properties) || !Intrinsics.areEqual(this.permissions, bleCharacteristic.permissions) || !Intrinsics.areEqual(this.descriptors, bleCharacteristic.descriptors)) {
+        if (!a5l.j(this.uuid, bleCharacteristic.uuid) || !a5l.j(this.properties, bleCharacteristic.properties) || !a5l.j(this.permissions, bleCharacteristic.permissions) || !a5l.j(this.descriptors, bleCharacteristic.descriptors)) {
             return false;
         }
         return true;

@@ -1,18 +1,15 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import org.jetbrains.compose.resources.DrawableResource;
 
 public final class Block implements BlockSpec {
     public final DrawableResource imageRes;
     public final StatusInfo titleRes;
     public final StatusInfo subtitleRes;
-    public final Shape blockShape;
+    public final EdgeTreatment blockShape;
 
     /**
      * All four arguments are required; getClass throws NullPointerException on a null.
      */
-    public Block(DrawableResource drawableResId, StatusInfo title, StatusInfo subtitle, Shape shape) {
+    public Block(DrawableResource drawableResId, StatusInfo title, StatusInfo subtitle, EdgeTreatment shape) {
         drawableResId.getClass();
         title.getClass();
         subtitle.getClass();

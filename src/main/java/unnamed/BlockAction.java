@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 fills a lazy list. Kind 1 presents an
@@ -91,7 +90,7 @@ public final class BlockAction implements ValueConsumer {
                             int row = textLayoutResult.resolveRow(sizeValue.getIndexAt(amount4.value, true));
                             touchGestureState.onDragStart.invoke(EditorValue.copyWith(touchGestureState.pointerHistory.value, null, SharedUtils2.packRange(row, row), 5));
                             if (touchGestureState.pointerFilter.current.text.length() > 0) {
-                                ((MutableStateFlow) touchGestureState.touchMode).setValue(TouchMode.Cursor);
+                                ((MutableStateCell) touchGestureState.touchMode).setValue(TouchMode.Cursor);
                             }
                         }
                     } else {

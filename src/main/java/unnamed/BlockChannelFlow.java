@@ -1,20 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.CoroutineContext;
 
 public class BlockChannelFlow extends ChannelFlow {
     public final Function2 block;
 
     // Applies the defaults for the arguments flagged in defaultMask
     public BlockChannelFlow(Function2 block, 
-                           CoroutineContext context, 
+                           ExecutionContext2 context, 
                            int capacity, 
                            BufferOverflow bufferOverflow, 
                            int defaultMask, 
-                           DefaultConstructorMarker marker) {
+                           DefaultConstructorMarker5 marker) {
         // Bit 1, the block, is never defaulted. Bits 2, 4 and 8 default the context, the capacity
         // (-2) and the overflow policy (SUSPEND).
         this(block,
@@ -24,7 +21,7 @@ public class BlockChannelFlow extends ChannelFlow {
     }
 
     public BlockChannelFlow(Function2 block, 
-                           CoroutineContext context, 
+                           ExecutionContext2 context, 
                            int capacity, 
                            BufferOverflow bufferOverflow) {
         super(context, capacity, bufferOverflow);
@@ -45,7 +42,7 @@ public class BlockChannelFlow extends ChannelFlow {
     }
 
     @Override
-    public ChannelFlow create(CoroutineContext first, int second, BufferOverflow bufferOverflow) {
+    public ChannelFlow create(ExecutionContext2 first, int second, BufferOverflow bufferOverflow) {
         // Returns a copy with the same block and the new context, capacity and overflow settings.
         return new BlockChannelFlow(block, first, second, bufferOverflow);
     }

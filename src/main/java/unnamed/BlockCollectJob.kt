@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.AppExtensions as AppUtils3
 
 class BlockCollectJob(
     private val viewState: BasketItemUi.Model,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class BlockDefinitions {
     /**
      * Built when the class loads, which also forces BlockIcons.leftBlockIcon to be computed.

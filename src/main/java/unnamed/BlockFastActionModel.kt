@@ -1,8 +1,6 @@
 package unnamed
 
-import unnamed.BbdSizeDto as BbdSize
 import kotlinx.serialization.Serializable
-import unnamed.Model as SerializableModel
 import kotlinx.serialization.json.JsonObject
 
 @ComponentInfo(
@@ -10,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
     version = 22,
     publicName = "Блок быстрых действий",
     publicCategoryName = "Главная",
-    sections = ["Основные параметры"]
+    sections = "Основные параметры"
 )
 /**
  * Only actions and isVisible must be present in the JSON; padding, idle timeout and size type have
@@ -24,8 +22,8 @@ data class BlockFastActionModel(
 
     val isVisible: Boolean,
 
-    val paddingTop: Int = 16,
-    val paddingBottom: Int = 16,
+    override val paddingTop: Int = 16,
+    override val paddingBottom: Int = 16,
 
     val idleTimeoutSeconds: Int = 3,
 

@@ -8,14 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Element indices must agree across the descriptor, childSerializers, deserialize and serialize,
@@ -28,7 +20,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
     static {
         BlockFastActionModelSerializer blockFastActionModelSerializer = new BlockFastActionModelSerializer();
         INSTANCE = blockFastActionModelSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.BlockFastActionModel", blockFastActionModelSerializer, 7);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.BlockFastActionModel", blockFastActionModelSerializer, 7);
         // The second argument marks an element optional. Only actions and isVisible are required.
         pluginSerialDescriptor.addElement("actions", false);
         // This spelling is the key on the wire and differs from the property analyticsContext.
@@ -39,25 +31,25 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
         pluginSerialDescriptor.addElement("paddingBottom", true);
         pluginSerialDescriptor.addElement("idleTimeoutSeconds", true);
         pluginSerialDescriptor.addElement("sizeType", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl57("BlockFastActions", "Блок быстрых действий", "Главная", 22, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl57("BlockFastActions", "Блок быстрых действий", "Главная", 22, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         valueHolder7Arr = BlockFastActionModel.typeSerializers;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.instance;
         // Slot 1 wraps the JsonObject serializer as nullable, matching the nullable decode of
         // element 1.
-        return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) valueHolder7Arr[6].getValue()};
+        return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) valueHolder7Arr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = BlockFastActionModel.typeSerializers;
+        CompositeDecoder composite = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = BlockFastActionModel.typeSerializers;
         boolean z2 = true;
         int i7 = 0;
         boolean z3 = false;
@@ -76,7 +68,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
                     z2 = false;
                     continue;
                 case 0:
-                    list3 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list3);
+                    list3 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list3);
                     // i7 sets bit n for each index n that was seen. For example, a payload with
                     // only actions and isVisible gives 1 | 4 = 5.
                     i7 |= 1;
@@ -102,7 +94,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
                     i7 |= 32;
                     continue;
                 case 6:
-                    bbdSize2 = (BbdSize) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) valueHolder7Arr[6].getValue(), bbdSize2);
+                    bbdSize2 = (BbdSize) composite.decodeSerializableElement(serialDescriptor, 6, (ValueSerializer2) valueHolder7Arr[6].getValue(), bbdSize2);
                     i7 |= 64;
                     continue;
                 default:
@@ -123,30 +115,30 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         BlockFastActionModel blockFastActionModel = (BlockFastActionModel) obj;
         blockFastActionModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.b(serialDescriptor);
         valueHolder7Arr = BlockFastActionModel.typeSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), blockFastActionModel.actions);
         // Each optional element is written only when the encoder asks for it or its value differs
         // from the default. Otherwise a null context, paddings of 16, a timeout of 3 and STANDARD
         // size are omitted.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || blockFastActionModel.analyticsContext != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.analyticsContext != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, blockFastActionModel.analyticsContext);
         }
         composite.encodeBooleanElement(serialDescriptor, 2, blockFastActionModel.isVisible);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || blockFastActionModel.paddingTop != 16) {
-            composite.encodeIntElement(serialDescriptor, 3, blockFastActionModel.paddingTop);
+        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.paddingTop != 16) {
+            composite.encodeIntElement(3, blockFastActionModel.paddingTop, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || blockFastActionModel.paddingBottom != 16) {
-            composite.encodeIntElement(serialDescriptor, 4, blockFastActionModel.paddingBottom);
+        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.paddingBottom != 16) {
+            composite.encodeIntElement(4, blockFastActionModel.paddingBottom, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || blockFastActionModel.idleTimeoutSeconds != 3) {
-            composite.encodeIntElement(serialDescriptor, 5, blockFastActionModel.idleTimeoutSeconds);
+        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.idleTimeoutSeconds != 3) {
+            composite.encodeIntElement(5, blockFastActionModel.idleTimeoutSeconds, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || blockFastActionModel.sizeType != BbdSize.STANDARD) {
+        if (composite.shouldEncodeElement(serialDescriptor) || blockFastActionModel.sizeType != BbdSize.STANDARD) {
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) valueHolder7Arr[6].getValue(), blockFastActionModel.sizeType);
         }
         composite.endStructure(serialDescriptor);

@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * kind picks the target. Kind 0 calls CartButtonItem and kind 1 calls CartButton.
  */
-public final class BlockFunction2 implements Function2 {
+public final class BlockFunction2 implements BiValueConsumer {
     public final int kind;
     public final CategoryListingUiState scope;
     public final ValueConsumer content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int flags;
 
     /**
      * The two constructors differ only in parameter order, and that order alone sets kind.
      */
-    public BlockFunction2(CategoryListingUiState categoryListingUiState, ValueConsumer value, Modifier combinableContext, int i) {
+    public BlockFunction2(CategoryListingUiState categoryListingUiState, ValueConsumer value, CombinableContext combinableContext, int i) {
         this.kind = 0;
         this.scope = categoryListingUiState;
         this.content = value;
@@ -33,24 +28,24 @@ public final class BlockFunction2 implements Function2 {
         int i2 = this.flags;
         ValueConsumer value = this.content;
         CategoryListingUiState itemScope = this.scope;
-        Modifier combinableContext = this.modifier;
-        Composer composer = (Composer) obj;
+        CombinableContext combinableContext = this.modifier;
+        ChangeTracker composer = (ChangeTracker) obj;
         Integer intValue = (Integer) obj2;
         // Bit 0 is set on the stored flags before passing them on; for example, flags 4 becomes 5.
         // A null second argument throws NullPointerException in either case.
         switch (i) {
             case 0:
                 intValue.getClass();
-                ProductScreens.CartButtonItem(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), itemScope, composer, value, combinableContext);
+                ProductScreens.CartButtonItem(ChangedFlags.update(i2 | 1), itemScope, composer, value, combinableContext);
                 return unitValue;
             default:
                 intValue.intValue();
-                ProductScreens.CartButton(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), itemScope, composer, value, combinableContext);
+                ProductScreens.CartButton(ChangedFlags.update(i2 | 1), itemScope, composer, value, combinableContext);
                 return unitValue;
         }
     }
 
-    public BlockFunction2(Modifier combinableContext, CategoryListingUiState categoryListingUiState, ValueConsumer value, int i) {
+    public BlockFunction2(CombinableContext combinableContext, CategoryListingUiState categoryListingUiState, ValueConsumer value, int i) {
         this.kind = 1;
         this.modifier = combinableContext;
         this.scope = categoryListingUiState;

@@ -1,13 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import seltevel.app.delivery.ads.banner.presentation.ui.onListBound
 import ru.x5.media.player.FeedActive
 import ru.x5.media.player.Playback
 import ru.x5.media.videofeed.domain.VideoClip
 import ru.x5.media.videofeed.ui.preview.PlaybackDisposable
-import androidx.compose.runtime.MutableState
-import unnamed.CoroutineRunner2 as CommonUtils3
 
 // One class serves several call sites; caseId selects the behaviour of invoke.
 public class BlockInvoker : Function1<Any?, Any?> {
@@ -27,7 +24,7 @@ public class BlockInvoker : Function1<Any?, Any?> {
     val third: Any?
     val fourth: Any?
 
-    constructor(playback: Playback, index: Int, activeState: MutableState, clip: VideoClip, disposableState: MutableState) {
+    constructor(playback: Playback, index: Int, activeState: MutableState2, clip: VideoClip, disposableState: MutableState2) {
         // 8 is outside 0–7, so this instance always takes the playback branch of invoke.
         this.caseId = 8
         this.first = playback
@@ -344,9 +341,9 @@ public class BlockInvoker : Function1<Any?, Any?> {
             }
             else -> {
                 val playback = first as Playback
-                val activeState = second as MutableState
+                val activeState = second as MutableState2
                 val clip = third as VideoClip
-                val disposableState = fourth as MutableState
+                val disposableState = fourth as MutableState2
                 // The active state is set before playback starts, and the player is muted before
                 // play.
                 activeState.setValue(FeedActive(playback.id, arg))

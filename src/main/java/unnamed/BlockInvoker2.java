@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Callback that forwards its captured arguments to owner.Content. The first argument is taken as
  * the ChangeTracker and the second is ignored.
@@ -35,18 +31,18 @@ public final class BlockInvoker2 implements Function2 {
         // Every branch makes the same call, so variant does not change behaviour here.
         switch (this.variant) {
             case 0:
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 // Bit 0x1 is always set on the captured flags before they are converted. extra is
                 // passed through unchanged.
-                this.owner.Content(this.target, this.force, this.key, this.seed, tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.extra);
+                this.owner.Content(this.target, this.force, this.key, this.seed, tracker, ChangedFlags.toChangedFlags(this.changed | 0x1), this.extra);
             return UnitValue.INSTANCE;
             case 1:
-                Composer tracker2 = (Composer) obj;
-                this.owner.Content(this.target, this.force, this.key, this.seed, tracker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.extra);
+                ChangeTracker tracker2 = (ChangeTracker) obj;
+                this.owner.Content(this.target, this.force, this.key, this.seed, tracker2, ChangedFlags.toChangedFlags(this.changed | 0x1), this.extra);
             return UnitValue.INSTANCE;
             default:
-                Composer tracker3 = (Composer) obj;
-                this.owner.Content(this.target, this.force, this.key, this.seed, tracker3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.extra);
+                ChangeTracker tracker3 = (ChangeTracker) obj;
+                this.owner.Content(this.target, this.force, this.key, this.seed, tracker3, ChangedFlags.toChangedFlags(this.changed | 0x1), this.extra);
             return UnitValue.INSTANCE;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 internal class BlockLayerElement(
     private val block: ValueConsumer,
 ) : ModifierNodeElement<BlockLayerNode>() {

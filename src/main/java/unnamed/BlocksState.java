@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state in one of two shapes: a flat list of blocks or a list of pages. Both shapes carry
@@ -42,7 +40,7 @@ public abstract class BlocksState {
                 if (this.hasVipStatusOrSocialStatus != successBlocks.hasVipStatusOrSocialStatus) {
                     result = false;
                 } else {
-                    result = Intrinsics.areEqual(this.blocks, successBlocks.blocks);
+                    result = ObjectsUtil.areEqual(this.blocks, successBlocks.blocks);
                 }
             }
             return result;
@@ -89,7 +87,7 @@ public abstract class BlocksState {
                 if (this.hasVipStatusOrSocialStatus != successPages.hasVipStatusOrSocialStatus) {
                     result = false;
                 } else {
-                    result = Intrinsics.areEqual(this.pagesStates, successPages.pagesStates);
+                    result = ObjectsUtil.areEqual(this.pagesStates, successPages.pagesStates);
                 }
             }
             return result;
@@ -111,6 +109,6 @@ public abstract class BlocksState {
     /**
      * The marker parameter is unused, and subclasses pass null.
      */
-    public BlocksState(DefaultConstructorMarker defaultConstructorMarker5) {
+    public BlocksState(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.BlurMaskFilter
-import kotlinx.serialization.Serializable as Serializable2
 
 @Serializable2
 class BlurEffect(

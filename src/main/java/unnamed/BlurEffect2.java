@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RenderEffect;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BlurEffect2 extends bn00 {
     public final bn00 shader;
@@ -14,7 +12,7 @@ public final class BlurEffect2 extends bn00 {
      * Mask bit 4 makes radiusY copy radiusX, and mask bit 8 forces edge treatment 0. For example,
      * mask 12 with radiusX 5 gives radii 5 and 5 with edge treatment 0.
      */
-    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, int mask, DefaultConstructorMarker marker) {
+    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, int mask, snc marker) {
         // Edge treatment 0 is the default one
         this(shader, radiusX, (mask & 4) != 0 ? radiusX : radiusY, (mask & 8) != 0 ? 0 : edgeTreatment, null);
     }
@@ -55,7 +53,7 @@ public final class BlurEffect2 extends bn00 {
         if (this.edgeTreatment != edgeTreatmentValue) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shader, blurEffect.shader)) {
+        if (!a5l.j(this.shader, blurEffect.shader)) {
             return false;
         }
         return true;
@@ -79,7 +77,7 @@ public final class BlurEffect2 extends bn00 {
         return "BlurEffect(renderEffect=" + this.shader + ", radiusX=" + this.radiusX + ", radiusY=" + this.radiusY + ", edgeTreatment=" + edgeTreatmentName + ")";
     }
 
-    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, DefaultConstructorMarker marker) {
+    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, snc marker) {
         super(null);
         this.shader = shader;
         this.radiusX = radiusX;

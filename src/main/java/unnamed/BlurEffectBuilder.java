@@ -1,13 +1,8 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import android.os.Build;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
 
 public final class BlurEffectBuilder implements StyleSink {
     public FallbackEffect alignment;
@@ -19,7 +14,7 @@ public final class BlurEffectBuilder implements StyleSink {
     public long backgroundColor;
     public List items;
     public float alpha;
-    public Shape border;
+    public EdgeTreatment border;
 
     public BlurEffectBuilder() {
         float defaultBlurRadius = LayoutDefaults3.iconSize;
@@ -27,9 +22,9 @@ public final class BlurEffectBuilder implements StyleSink {
         this.enabled = Build.VERSION.SDK_INT >= 0x1F;
         this.blurRadius = LayoutDefaults3.iconSize;
         this.noiseFactor = 0.15f;
-        Color.Companion.getClass();
-        this.backgroundColor = ColorValue2.Unspecified;
-        this.items = EmptyList.INSTANCE;
+        ColorValue2.companion.getClass();
+        this.backgroundColor = ColorValue2.UNSPECIFIED;
+        this.items = EmptyList3.INSTANCE;
         this.alpha = 1.0f;
         this.border = LayoutDefaults3.textStyle;
     }
@@ -40,7 +35,7 @@ public final class BlurEffectBuilder implements StyleSink {
     }
 
     @Override
-    public void setBorder(Shape border) {
+    public void setBorder(EdgeTreatment border) {
         this.border = border;
     }
 
@@ -82,7 +77,7 @@ public final class BlurEffectBuilder implements StyleSink {
 
     @Override
     public void setItems(List items) {
-        this.items = CollectionsKt.toList(((Iterable)items));
+        this.items = CollectionUtils4.toList(((Iterable)items));
     }
 
     @Override
@@ -93,7 +88,7 @@ public final class BlurEffectBuilder implements StyleSink {
         }
         // NaN throws; any other value is clamped to 0..1. For example, 1.4 becomes 1.0 and -0.2
         // becomes 0.0.
-        this.noiseFactor = RangesKt.coerceIn(height, 0.0f, 1.0f);
+        this.noiseFactor = Clamp.coerceIn(height, 0.0f, 1.0f);
     }
 
     @Override
@@ -103,6 +98,6 @@ public final class BlurEffectBuilder implements StyleSink {
             return;
         }
         // Same rule as setHeight: NaN throws, and other values are clamped to 0..1.
-        this.alpha = RangesKt.coerceIn(spacing, 0.0f, 1.0f);
+        this.alpha = Clamp.coerceIn(spacing, 0.0f, 1.0f);
     }
 }

@@ -25,7 +25,7 @@ public final class BlurLayerAction implements ValueConsumer {
                 scope.getClass();
                 ((ObservableIntState) this.state.retryCount).getIntValue();
                 ((ContentDrawer) scope).drawContent();
-                long red = ColorValue2.Red;
+                long red = ColorValue2.RED;
                 DrawUtils.drawPath(scope, this.state.offsetY, red, 0.0f, null, 0, 28);
 
                 StrokeStyle2 stroke = new StrokeStyle2(this.noiseFactor, 0.0f, JoinDefaults.DEFAULT, FontStyleConstants.DEFAULT, null, 18, null);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -7,7 +6,7 @@ import java.util.List;
  * Draws the source through a pooled layer with a blur effect built from the given gradient brush
  * and a float factor.
  */
-public final class BlurLayerEffect implements Function2 {
+public final class BlurLayerEffect implements TwoArgFunction {
     public final ForwardingDrawScope source;
     public final DrawScopeExt scope;
     public final AudioFocus layer;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
 
 public final class BlurShaderFunction implements ValueConsumer {
     public final float scaleX;
@@ -28,8 +25,8 @@ public final class BlurShaderFunction implements ValueConsumer {
     public Object invoke(Object p1) {
         switch (this.mode) {
         case 0: {
-            final Pair[] stops = new Pair[2];
-            final Color endColor = (Color) data;
+            final ValuePair[] stops = new ValuePair[2];
+            final ColorValue2 endColor = (ColorValue2) data;
             final DrawScopeExt drawScopeExt = (DrawScopeExt) p1;
             // getSize packs the width float bits in the high 32 bits and the height float bits in
             // the low 32 bits.
@@ -52,9 +49,9 @@ public final class BlurShaderFunction implements ValueConsumer {
             // The stops must stay ascending: the fixed color sits at 0.3753 and endColor at
             // 0.9232.
             final Float firstStop = 0.3753f;
-            stops[0] = new Pair(firstStop, ColorValue2.box(ColorConstants.value));
+            stops[0] = new ValuePair(firstStop, new ColorValue2(ColorConstants.value));
             final Float secondStop = 0.9232f;
-            stops[1] = new Pair(secondStop, endColor);
+            stops[1] = new ValuePair(secondStop, endColor);
             DrawScopeExt.drawLineDefaults(drawScopeExt, GradientBrush.Companion.verticalGradient(companion, stops, start, end, 8), 0L, 0L, 0.0f, null, null, 0, 126);
             return UnitValue.INSTANCE;
         }

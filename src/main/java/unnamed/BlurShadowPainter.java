@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.BlurMaskFilter;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Bakes the shadow into a bitmap in onPrepare, then draws that bitmap as a shader brush in onDraw.
@@ -28,7 +26,7 @@ public final class BlurShadowPainter extends PainterNode {
         // rebuilt only when the source brush stops being equal.
         if (shadowBrush instanceof ShaderBrushBase) {
             CompositeShaderBrush b = cachedBrush;
-            if (b == null || !Intrinsics.areEqual(b.srcBrush, shadowBrush)) {
+            if (b == null || !ObjectsUtil.areEqual(b.srcBrush, shadowBrush)) {
                 ShaderBrushBase shared1 = BrushSupport.unwrap(brush);
                 ShaderBrushBase shared2 = BrushSupport.unwrap((ShaderBrushBase) shadowBrush);
                 BlendModeOps.COMPANION.getClass();

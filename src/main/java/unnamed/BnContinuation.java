@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BnContinuation extends ContinuationImpl {
+public final class BnContinuation extends SuspendContinuation67 {
     public Object result;
     public int resultLabel;
     public final BundleDefinition owner;
 
-    public BnContinuation(BundleDefinition bundleDefinition, ContinuationImpl continuation) {
+    public BnContinuation(BundleDefinition bundleDefinition, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = bundleDefinition;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BnResultContinuation extends ContinuationImpl {
+public final class BnResultContinuation extends SuspendContinuation67 {
 
     public final BundleDefinition owner;
     public int flags;
     public Object result;
 
-    public BnResultContinuation(BundleDefinition owner, ContinuationImpl continuation) {
+    public BnResultContinuation(BundleDefinition owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,14 +8,12 @@ import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.bnpl.BnplPayment;
 import spay.sdk.domain.model.response.bnpl.GraphBnpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the first BNPL payment amount from an order response, stores it in the holder and returns
  * the payment plan body.
  */
-public final class BnplAmountLambda extends ArityContinuation2 implements Function2 {
+public final class BnplAmountLambda extends ArityContinuation2 implements prh {
     public Object response;
     public final ActionHandler15 store;
 
@@ -58,7 +56,7 @@ public final class BnplAmountLambda extends ArityContinuation2 implements Functi
         if (graphBnpl != null) {
             List payments = graphBnpl.getPayments();
             if (payments != null) {
-                BnplPayment bnplPayment = (BnplPayment) CollectionsKt.firstOrNull(payments);
+                BnplPayment bnplPayment = (BnplPayment) CollectionUtils4.firstOrNull(payments);
                 if (bnplPayment != null) {
                     // The amount is boxed into a Long for the holder.
                     l = new Long(bnplPayment.getAmount());

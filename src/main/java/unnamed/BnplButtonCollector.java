@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -7,10 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.bnpl.ButtonBnpl;
 import spay.sdk.view.BnplButtonCompositeView;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
 
-public final class BnplButtonCollector implements FlowCollector {
+public final class BnplButtonCollector implements nxg {
    public final ConfigSource2 holder;
 
    public BnplButtonCollector(ConfigSource2 holder) {
@@ -29,14 +26,14 @@ public final class BnplButtonCollector implements FlowCollector {
          holder.bnplButtonView.setButton(button);
       }
 
-      if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
+      if (a5l.j(enabled, Boolean.TRUE)) {
          if (bnplButton != null) {
             BnplButtonCompositeView view = holder.bnplButtonView;
             String payments = data.numOfPayments;
             // A null numOfPayments is passed as an empty string.
             view.enable(payments == null ? "" : payments, bnplButton);
          }
-      } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
+      } else if (a5l.j(enabled, Boolean.FALSE)) {
          if (bnplButton != null) {
             holder.bnplButtonView.disable(bnplButton);
          }
@@ -46,6 +43,6 @@ public final class BnplButtonCollector implements FlowCollector {
          container.setVisibility(8);
       }
 
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.bnpl.ButtonBnpl;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BnplButtonData {
     public final String numOfPayments;
@@ -31,7 +30,7 @@ public final class BnplButtonData {
             return false;
         }
         BnplButtonData bnplButtonData = (BnplButtonData) obj;
-        return Intrinsics.areEqual(this.numOfPayments, bnplButtonData.numOfPayments) && Intrinsics.areEqual(this.payment, bnplButtonData.payment) && Intrinsics.areEqual(this.buttonEnabled, bnplButtonData.buttonEnabled) && this.buttonVisible == bnplButtonData.buttonVisible && Intrinsics.areEqual(this.bnplButton, bnplButtonData.bnplButton);
+        return ObjectsUtil.equal(this.numOfPayments, bnplButtonData.numOfPayments) && ObjectsUtil.equal(this.payment, bnplButtonData.payment) && ObjectsUtil.equal(this.buttonEnabled, bnplButtonData.buttonEnabled) && this.buttonVisible == bnplButtonData.buttonVisible && ObjectsUtil.equal(this.bnplButton, bnplButtonData.bnplButton);
     }
 
     public final int hashCode() {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,13 +9,12 @@ import spay.sdk.R;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.bnpl.BnplPayment;
 import spay.sdk.domain.model.response.bnpl.GraphBnpl;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a payment plan response into graph items. It returns null when the body, its graph or the
  * payment list is missing, and a list otherwise.
  */
-public final class BnplGraphItemsMapper extends ArityContinuation2 implements Function2 {
+public final class BnplGraphItemsMapper extends ArityContinuation2 implements TwoArgFunction {
     public Object body;
 
     public BnplGraphItemsMapper(Continuation completion) {
@@ -48,13 +46,13 @@ public final class BnplGraphItemsMapper extends ArityContinuation2 implements Fu
             }
             List<BnplPayment> list = payments;
             // The list is presized to the payment count, or to 10 when the size can't be read.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
             int i = 0;
             for (Object item : list) {
                 int i2 = i + 1;
                 // The index turns negative only after overflowing past Integer.MAX_VALUE items.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 BnplPayment bnplPayment = (BnplPayment) item;

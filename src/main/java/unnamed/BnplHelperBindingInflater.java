@@ -10,11 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BnplHelperBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class BnplHelperBindingInflater extends FunctionReference implements SuspendFunction3 {
     public static final BnplHelperBindingInflater INSTANCE = new BnplHelperBindingInflater();
 
     public BnplHelperBindingInflater() {
@@ -37,19 +34,19 @@ public final class BnplHelperBindingInflater extends FunctionReferenceImpl imple
         // missingId is set before each lookup, so the failure message names the first required
         // view that was not found.
         int missingId = R.id.spay_srih_aciv_helper_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(missingId, view);
         if (appCompatImageView != null) {
             missingId = R.id.spay_srih_actv_helper_content;
-            SPayTextView sPayTextView = (SPayTextView) ViewBindings.findChildViewById(view, missingId);
+            SPayTextView sPayTextView = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(missingId, view);
             if (sPayTextView != null) {
                 missingId = R.id.spay_srih_actv_helper_header;
-                SPayTextView sPayTextView2 = (SPayTextView) ViewBindings.findChildViewById(view, missingId);
+                SPayTextView sPayTextView2 = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(missingId, view);
                 if (sPayTextView2 != null) {
                     // The root is cast to ConstraintLayout and passed twice. The logo view is only
                     // checked for presence, not stored.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     missingId = R.id.spay_srih_clcv_helper_icon;
-                    if ((CardLogoCompositeView) ViewBindings.findChildViewById(view, missingId) != null) {
+                    if ((CardLogoCompositeView) BottomSheetUtils.findViewByIdRecursive(missingId, view) != null) {
                         return new BnplHelperBinding(constraintLayout, appCompatImageView, sPayTextView, sPayTextView2, constraintLayout);
                     }
                 }

@@ -1,22 +1,15 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function4;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Строит {@link CheckoutBnplUiState} из состояния оформления заказа.
  */
-public final class BnplInfoBuilder extends SuspendLambda
-        implements Function4 {
+public final class BnplInfoBuilder extends yb60
+        implements srh {
 
     public final WarningSource source;
 
@@ -44,7 +37,7 @@ public final class BnplInfoBuilder extends SuspendLambda
         builder.request = request;
         builder.session = session;
         builder.state = state;
-        return builder.invokeSuspend(Unit.INSTANCE);
+        return builder.invokeSuspend(tr80.a);
     }
 
     @Override
@@ -53,8 +46,8 @@ public final class BnplInfoBuilder extends SuspendLambda
         CheckoutState session = this.session;
         AdState<CardInfo> state = this.state;
 
-        Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        Object coroutine = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
 
         WarningSource source = this.source;
         ServiceBundle3 bundle = source.bundle;
@@ -94,7 +87,7 @@ public final class BnplInfoBuilder extends SuspendLambda
             return null;
         }
         // A null reason list gives a null error.
-        ErrorReason error = errorReasons != null ? (ErrorReason) CollectionsKt.firstOrNull(errorReasons) : null;
+        ErrorReason error = errorReasons != null ? (ErrorReason) vz9.S(errorReasons) : null;
         // Active only when the selected payment method has type PODELI. With no selected method it
         // is inactive.
         boolean isActive = (paymentActive != null ? paymentActive.type : null) == PaymentType2.PODELI;
@@ -111,10 +104,10 @@ public final class BnplInfoBuilder extends SuspendLambda
         boolean hasNoErrors = errorReasons == null || errorReasons.isEmpty();
         LinkedHashMap widgetParams = UrlJoiner.withParam("widget_name",
                 config.exclusive ? "only_orange_bnpl" : "bnpl", analyticsParams);
-        Pair[] toggleParams = new Pair[2];
-        toggleParams[0] = new Pair("toggle_name", "enable_bnpl");
+        v2u[] toggleParams = new v2u[2];
+        toggleParams[0] = new v2u("toggle_name", "enable_bnpl");
         // toggle_state is built from the negation of isActive, not from isActive itself.
-        toggleParams[1] = new Pair("toggle_state", DoubleFormat.toggleValue(!isActive));
+        toggleParams[1] = new v2u("toggle_state", DoubleFormat.toggleValue(!isActive));
         LinkedHashMap toggleAnalyticsParams = d4p.j(analyticsParams, d4p.e(toggleParams));
         LinkedHashMap infoParams = UrlJoiner.withParam("button_name", "bnpl_info", analyticsParams);
 

@@ -14,7 +14,7 @@ internal class BnplOfferBottomSheetAction(
      * Always reports the route as handled once the bottom sheet is added, whatever the route
      * holds.
      */
-    override fun matches(route: TcRoute): Boolean {
+    override operator fun invoke(route: TcRoute): Boolean {
         router.addFragment(
             LoyaltyScreens.BnplInfoBottomSheet(
                 BnplOfferBottomSheetParameters.fromMap(route)

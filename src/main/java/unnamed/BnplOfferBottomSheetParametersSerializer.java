@@ -5,25 +5,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with three elements in fixed index order: 0 orangeCardIssueUrl, 1 screenName, 2
  * sectionName. childSerializers, deserialize and serialize must keep this order.
  */
-public final class BnplOfferBottomSheetParametersSerializer implements GeneratedSerializer {
+public final class BnplOfferBottomSheetParametersSerializer implements PluginSerializer {
     public static final BnplOfferBottomSheetParametersSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         BnplOfferBottomSheetParametersSerializer obj = new BnplOfferBottomSheetParametersSerializer();
         instance = obj;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.route.BnplOfferBottomSheetParameters", obj, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.route.BnplOfferBottomSheetParameters", obj, 3);
         // The false argument marks each element as not optional.
         pluginSerialDescriptor.addElement("orangeCardIssueUrl", false);
         pluginSerialDescriptor.addElement("screenName", false);
@@ -33,16 +27,16 @@ public final class BnplOfferBottomSheetParametersSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // Only orangeCardIssueUrl is wrapped as nullable; the two names must be non-null strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean z = true;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        StructureDecoder beginStructure = decoder.b(descriptor2);
         // Bit mask of elements read, passed to the constructor: 1 url, 2 screenName, 4
         // sectionName. All three read gives 7.
         int i2 = 0;
@@ -55,7 +49,7 @@ public final class BnplOfferBottomSheetParametersSerializer implements Generated
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str4);
+                str4 = (String) beginStructure.decodeNullableElement(descriptor2, 0, StringElementSerializer.INSTANCE, str4);
                 i2 |= 1;
             } else if (index == 1) {
                 str5 = beginStructure.decodeStringElement(descriptor2, 1);
@@ -71,7 +65,7 @@ public final class BnplOfferBottomSheetParametersSerializer implements Generated
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new BnplOfferBottomSheetParameters(i2, str4, str5, str, (DefaultConstructorMarker) null);
+        return new BnplOfferBottomSheetParameters(i2, str4, str5, str, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -84,9 +78,9 @@ public final class BnplOfferBottomSheetParametersSerializer implements Generated
         BnplOfferBottomSheetParameters value = (BnplOfferBottomSheetParameters) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructureEncoder beginStructure = encoder.b(descriptor2);
         // All three elements are always written, the url even when null.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.orangeCardIssueUrl);
+        beginStructure.encodeNullableElement(descriptor2, 0, StringElementSerializer.INSTANCE, value.orangeCardIssueUrl);
         beginStructure.encodeStringElement(descriptor2, 1, value.screenName);
         beginStructure.encodeStringElement(descriptor2, 2, value.sectionName);
         beginStructure.endStructure(descriptor2);

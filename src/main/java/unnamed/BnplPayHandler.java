@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplPayFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class BnplPayHandler implements Function2 {
     public final int mode;
@@ -13,15 +11,15 @@ public final class BnplPayHandler implements Function2 {
         this.fragment = bnplPayFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 builds the pay content, and every other mode builds the root. Both modes cast the
         // first argument to ChangeTracker and the second to Integer.
         switch (this.mode) {
             case 0:
-                return BnplPayFragment.composePayContent(this.fragment, (Composer) obj, (Integer) obj2);
+                return BnplPayFragment.composePayContent(this.fragment, (ChangeTracker) obj, (Integer) obj2);
             default:
-                return BnplPayFragment.composeRoot(this.fragment, (Composer) obj, (Integer) obj2);
+                return BnplPayFragment.composeRoot(this.fragment, (ChangeTracker) obj, (Integer) obj2);
         }
     }
 }

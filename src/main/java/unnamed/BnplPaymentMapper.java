@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a delegate mapper for payment models.
  */
 public class BnplPaymentMapper extends CompositeMapper {
 
-    public final Function1 mapper;
+    public final Func1 mapper;
 
     public BnplPaymentMapper(
             List<? extends CompositeMapper> delegates,
-            Function1 mapper) {
+            Func1 mapper) {
 
         super(delegates);
         this.mapper = mapper;

@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend lambda that takes an order screen response and returns its BNPL plan
  * body.
  */
-public final class BnplPlanSuspendLambda extends ArityContinuation2 implements Function2 {
+public final class BnplPlanSuspendLambda extends ArityContinuation2 implements Lambda2 {
     public Object response;
 
     public BnplPlanSuspendLambda(Continuation $completion) {

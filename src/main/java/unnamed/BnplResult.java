@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BnplResult extends PlaceholderBase {
     public final PaymentPlanBnplResponseBody bnplResponseBody;
@@ -21,7 +20,7 @@ public final class BnplResult extends PlaceholderBase {
         if (this == o) return true;
         if (!(o instanceof BnplResult)) return false;
         BnplResult other = (BnplResult) o;
-        if (!Intrinsics.areEqual(this.bnplResponseBody, other.bnplResponseBody)) return false;
+        if (!ObjectsUtil.areEqual(this.bnplResponseBody, other.bnplResponseBody)) return false;
         return true;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import spay.sdk.R;
 import spay.sdk.domain.model.PayStrategy;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the BNPL share link and turns screen events into metrics, navigation and share commands.
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BnplShareViewModel extends ViewModelBase implements ViewModelEvents {
     public final LogoutState router;
     public final DelegatingFlow8 shareLink;
-    public final MutableStateFlow commands;
+    public final MutableFlowState commands;
     public final DelegatingFlow8 commandFlow;
     public final DelegatingFlow8 state;
 
@@ -23,7 +22,7 @@ public final class BnplShareViewModel extends ViewModelBase implements ViewModel
         this.router = router;
         // options must be a PaymentScreenState; any other type fails this cast.
         DelegatingFlow8 screenFlow = Repository2.readOnly(((PaymentScreenState) options).screenState);
-        MutableStateFlow link = FlowStates.create(null);
+        MutableFlowState link = FlowStates.create(null);
         this.shareLink = Repository2.readOnly(link);
         this.commands = FlowStates.create(null);
         this.commandFlow = Repository2.readOnly(this.commands);

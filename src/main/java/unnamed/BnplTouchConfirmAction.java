@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Arity-2 suspend block for a touch confirmation. It logs analytics, notifies the BNPL track, then
  * opens the order screen, in that order.
  */
-public final class BnplTouchConfirmAction extends ArityContinuation2 implements Function2 {
+public final class BnplTouchConfirmAction extends ArityContinuation2 implements prh {
    public final BnplViewModel viewModel;
 
    public BnplTouchConfirmAction(BnplViewModel viewModel, Continuation continuation) {

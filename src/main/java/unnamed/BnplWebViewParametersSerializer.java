@@ -5,20 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BnplWebViewParametersSerializer implements GeneratedSerializer {
+public final class BnplWebViewParametersSerializer implements pdi {
     public static final BnplWebViewParametersSerializer INSTANCE = new BnplWebViewParametersSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order is orderId, newCartId, url. The indices used in childSerializers,
         // deserialize and serialize must keep this order.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.route.BnplWebViewParameters", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.route.BnplWebViewParameters", INSTANCE, 3);
         pluginSerialDescriptor.addElement("orderId", false);
         pluginSerialDescriptor.addElement("newCartId", false);
         pluginSerialDescriptor.addElement("url", false);
@@ -27,15 +22,15 @@ public final class BnplWebViewParametersSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Only newCartId may be null; the other two are plain strings.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        tta b = decoder.b(descriptor2);
         boolean z = true;
         String str = null;
         int i4 = 0;
@@ -44,26 +39,26 @@ public final class BnplWebViewParametersSerializer implements GeneratedSerialize
         // Fields may come in any order. Index -1 ends the loop, and an unknown index goes to
         // throwUnknownIndex.
         while (z) {
-            int q10 = b.decodeElementIndex(descriptor2);
+            int q10 = b.q(descriptor2);
             if (q10 == -1) {
                 z = false;
             } else if (q10 == 0) {
-                str3 = b.decodeStringElement(descriptor2, 0);
+                str3 = b.p(descriptor2, 0);
                 // Each field read sets its own bit (1, 2 or 4), so all three fields present gives
                 // 7; this mask goes to the constructor.
                 i4 |= 1;
             } else if (q10 == 1) {
-                str2 = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) b.j(descriptor2, 1, ms50.a, str2);
                 i4 |= 2;
             } else if (q10 == 2) {
-                str = b.decodeStringElement(descriptor2, 2);
+                str = b.p(descriptor2, 2);
                 i4 |= 4;
             } else {
                 SerializationErrors.throwUnknownIndex(q10);
                 return null;
             }
         }
-        b.endStructure(descriptor2);
+        b.c(descriptor2);
         return new BnplWebViewParameters(i4, str3, str2, str, null);
     }
 
@@ -77,11 +72,11 @@ public final class BnplWebViewParametersSerializer implements GeneratedSerialize
         BnplWebViewParameters bnplWebViewParameters = (BnplWebViewParameters) obj;
         bnplWebViewParameters.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
-        b.encodeStringElement(descriptor2, 0, bnplWebViewParameters.orderId);
+        uta b = encoder.b(descriptor2);
+        b.z(descriptor2, 0, bnplWebViewParameters.orderId);
         // newCartId is written through the nullable serializer so that null is encoded.
-        b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bnplWebViewParameters.newCartId);
-        b.encodeStringElement(descriptor2, 2, bnplWebViewParameters.url);
-        b.endStructure(descriptor2);
+        b.i(descriptor2, 1, ms50.a, bnplWebViewParameters.newCartId);
+        b.z(descriptor2, 2, bnplWebViewParameters.url);
+        b.c(descriptor2);
     }
 }

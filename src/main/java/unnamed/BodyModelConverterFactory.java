@@ -1,5 +1,4 @@
 package unnamed;
-import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

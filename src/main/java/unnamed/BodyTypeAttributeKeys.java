@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public abstract class BodyTypeAttributeKeys {
 
     public static final AttributeKey BODY_TYPE_ATTRIBUTE_KEY;

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content lambda for the monthly bonus details screen. It receives padding, the composer and
@@ -24,12 +17,12 @@ public final class BonusCardContent implements Invokable3 {
     public final ValueConsumer onActionClick;
     public final RenewViewModel router;
     public final DcScreen eventSink;
-    public final MutableState tracker;
+    public final MutableState2 tracker;
 
     public BonusCardContent(ProfitDetailsByMonthState state, AccrualKind bonusType, ClubTier storeType,
                             float bottomPadding, long itemKey, ContextInfo contextInfo,
                             ValueConsumer onActionClick, RenewViewModel router,
-                            DcScreen eventSink, MutableState tracker) {
+                            DcScreen eventSink, MutableState2 tracker) {
         this.state = state;
         this.bonusType = bonusType;
         this.storeType = storeType;
@@ -45,29 +38,29 @@ public final class BonusCardContent implements Invokable3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ContentPadding paddingValues = (ContentPadding) p1;
-        Composer changeTracker = (Composer) p2;
+        ChangeTracker changeTracker = (ChangeTracker) p2;
         int changed = (Integer) p3;
         paddingValues.getClass();
         // Bits 1-2 of changed describe paddingValues. When they are zero, the caller gave no
         // stability info, so the composer is asked directly: 4 marks the padding as changed and 2
         // as unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) changeTracker).p(paddingValues) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.a) changeTracker).p(paddingValues) ? 4 : 2;
         }
         // The body may be skipped only when the masked value is exactly 18. For example, changed =
         // 18 can skip, while 20 (padding changed) or 19 (bit 0 forced) always runs the body.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // When x0 refuses, A0 skips the whole group and the previous output stays on screen.
-        if (composer.shouldExecute(shouldRender, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(forceFlag, shouldRender)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             ProfitDetailsByMonthState value = this.state;
             boolean isLoaded = value instanceof LoadedState6;
             // Each state branch opens a group with its own J0 key and closes it with D(false). The
             // keys must stay distinct so slot contents of one state are never reused by another.
             if (isLoaded) {
-                composer.startReplaceGroup(-1312908472);
+                composer.J0(-1312908472);
                 LoadedState6 loaded = (LoadedState6) value;
                 ProfitDetailsByMonthContent content = loaded.content;
                 AccrualKind bonusType = this.bonusType;
@@ -98,15 +91,15 @@ public final class BonusCardContent implements Invokable3 {
                                 null, null, null, null, null, null, null, 32767, null
                         );
                         String zeroAccruedTitle = entity.zeroAccruedTitle;
-                        if (StringsKt.isBlank(zeroAccruedTitle)) {
+                        if (StringUtils3.isBlank(zeroAccruedTitle)) {
                             zeroAccruedTitle = model.zeroAccruedTitle;
                         }
                         String zeroAccruedButtonTitle = entity.zeroAccruedButtonTitle;
-                        if (StringsKt.isBlank(zeroAccruedButtonTitle)) {
+                        if (StringUtils3.isBlank(zeroAccruedButtonTitle)) {
                             zeroAccruedButtonTitle = model.zeroAccruedButtonTitle;
                         }
                         String zeroAccruedButtonDeepLink = entity.zeroAccruedButtonDeeplink;
-                        if (StringsKt.isBlank(zeroAccruedButtonDeepLink)) {
+                        if (StringUtils3.isBlank(zeroAccruedButtonDeepLink)) {
                             // With no deeplink from the entity, the fallback depends on the store
                             // type. TC4 and TCClub share one link.
                             switch (storeType) {
@@ -139,15 +132,15 @@ public final class BonusCardContent implements Invokable3 {
                                 null, null, null, null, null, null, null, 32767, null
                         );
                         String zeroSavedTitle = entity.zeroSavedTitle;
-                        if (StringsKt.isBlank(zeroSavedTitle)) {
+                        if (StringUtils3.isBlank(zeroSavedTitle)) {
                             zeroSavedTitle = model.zeroSavedTitle;
                         }
                         String zeroSavedButtonTitle = entity.zeroSavedButtonTitle;
-                        if (StringsKt.isBlank(zeroSavedButtonTitle)) {
+                        if (StringUtils3.isBlank(zeroSavedButtonTitle)) {
                             zeroSavedButtonTitle = model.zeroSavedButtonTitle;
                         }
                         String zeroSavedButtonDeeplink = entity.zeroSavedButtonDeeplink;
-                        if (StringsKt.isBlank(zeroSavedButtonDeeplink)) {
+                        if (StringUtils3.isBlank(zeroSavedButtonDeeplink)) {
                             switch (storeType) {
                                 case TCX:
                                     zeroSavedButtonDeeplink = "tsxapp://app/discounts";
@@ -183,25 +176,25 @@ public final class BonusCardContent implements Invokable3 {
                 float bottom = LocalHolder.currentValue(composer).density.toPx() + bottomPadding;
                 VerticalArrangement arrangement = ArrangementCompanion.top;
                 PaddingSpec contentPadding = PaddingModifiers.padding(0.0F, 0.0F, 0.0F, bottom, 7);
-                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), paddingValues);
+                UiModifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
                 // Every value the lambda captures is checked here. If any changed, or the slot is
                 // still empty, the lambda is rebuilt and stored. A newly captured value must be
                 // added to these checks, or the list keeps showing stale data.
-                boolean invalid = composer.changed(itemKey);
+                boolean invalid = composer.d(itemKey);
                 ContextInfo contextInfo = this.contextInfo;
-                invalid |= composer.changedInstance(contextInfo);
-                invalid |= composer.changed(bonusType.ordinal());
+                invalid |= composer.e(contextInfo);
+                invalid |= composer.c(bonusType.ordinal());
                 ClubTier storeType = this.storeType;
-                invalid |= composer.changed(storeType.ordinal());
+                invalid |= composer.c(storeType.ordinal());
                 ValueConsumer onActionClick = this.onActionClick;
-                invalid |= composer.changed(onActionClick);
-                invalid |= composer.changedInstance(zeroState);
-                invalid |= composer.changedInstance(this.router);
-                invalid |= composer.changedInstance(sections);
+                invalid |= composer.p(onActionClick);
+                invalid |= composer.e(zeroState);
+                invalid |= composer.e(this.router);
+                invalid |= composer.e(sections);
                 DcScreen eventSink = this.eventSink;
-                invalid |= composer.changedInstance(eventSink);
-                invalid |= composer.changedInstance(value);
-                Object remembered = composer.rememberedValue();
+                invalid |= composer.e(eventSink);
+                invalid |= composer.e(value);
+                Object remembered = composer.s0();
                 // EmptyMarker.EMPTY marks a slot that has never been written, i.e. the first
                 // composition.
                 if (invalid || remembered == EmptyMarker.EMPTY) {
@@ -210,39 +203,39 @@ public final class BonusCardContent implements Invokable3 {
                             storeType, onActionClick, this.router,
                             eventSink, value, this.tracker
                     );
-                    composer.updateRememberedValue(contentLambda);
+                    composer.U0(contentLambda);
                     remembered = contentLambda;
                 }
 
                 TypeUtils.renderContent(logger, null, contentPadding, null, null, null,
                         false, null, (ValueConsumer) remembered, composer, 0, 506);
-                composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
+                composer.D(false);
+            } else if (ObjectsUtil.areEqual(value, LoadingState.INSTANCE)) {
                 // Loading draws nothing, but still opens and closes its own group so the group
                 // structure matches the other branches.
-                composer.startReplaceGroup(-1306069872);
-                composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(value, EmptyValue.INSTANCE)) {
-                composer.startReplaceGroup(-1305953436);
+                composer.J0(-1306069872);
+                composer.D(false);
+            } else if (ObjectsUtil.areEqual(value, EmptyValue.INSTANCE)) {
+                composer.J0(-1305953436);
                 PaddingSpec contentPadding = PaddingModifiers.padding(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), paddingValues);
-                boolean keyChanged = composer.changed(itemKey);
-                Object remembered = composer.rememberedValue();
+                UiModifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                boolean keyChanged = composer.d(itemKey);
+                Object remembered = composer.s0();
                 if (keyChanged || remembered == EmptyMarker.EMPTY) {
                     // The empty-state lambda depends only on itemKey, so it is rebuilt only when
                     // that key changes.
                     remembered = new DispatchLambda9(itemKey, 12);
-                    composer.updateRememberedValue(remembered);
+                    composer.U0(remembered);
                 }
                 TypeUtils.renderContent(logger, null, contentPadding, null, null, null,
                         false, null, (ValueConsumer) remembered, composer, 0, 506);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Any state type not handled above throws rather than silently rendering nothing.
                 if (!(value instanceof ErrorWithEntity)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 234742317, false);
                 }
-                composer.startReplaceGroup(-1304801786);
+                composer.J0(-1304801786);
                 ProfitDetailByMonthScreenModel entity = ((ErrorWithEntity) value).entity;
                 ProfitDetailByMonthScreenModel defaults = new ProfitDetailByMonthScreenModel(
                         null, null, null, null, null, null, null, null,
@@ -251,42 +244,42 @@ public final class BonusCardContent implements Invokable3 {
                 // Each error text falls back to its default on its own, so a partly filled entity
                 // mixes server and default texts.
                 String errorTitle;
-                if (StringsKt.isBlank(entity.errorTitle)) {
+                if (StringUtils3.isBlank(entity.errorTitle)) {
                     errorTitle = defaults.errorTitle;
                 } else {
                     errorTitle = entity.errorTitle;
                 }
 
                 String errorSubtitle;
-                if (StringsKt.isBlank(entity.errorSubtitle)) {
+                if (StringUtils3.isBlank(entity.errorSubtitle)) {
                     errorSubtitle = defaults.errorSubtitle;
                 } else {
                     errorSubtitle = entity.errorSubtitle;
                 }
 
                 String errorButtonTitle;
-                if (StringsKt.isBlank(entity.errorButtonTitle)) {
+                if (StringUtils3.isBlank(entity.errorButtonTitle)) {
                     errorButtonTitle = defaults.errorButtonTitle;
                 } else {
                     errorButtonTitle = entity.errorButtonTitle;
                 }
 
                 ProfitDetailsByMonthErrorUiModel errorModel = new ProfitDetailsByMonthErrorUiModel(errorTitle, errorSubtitle, errorButtonTitle);
-                boolean routerChanged = composer.changedInstance(this.router);
-                Object remembered = composer.rememberedValue();
+                boolean routerChanged = composer.e(this.router);
+                Object remembered = composer.s0();
                 // The retry action is remembered per router instance.
                 if (routerChanged || remembered == EmptyMarker.EMPTY) {
                     remembered = new ActionRunner5(this.router, 12);
-                    composer.updateRememberedValue(remembered);
+                    composer.U0(remembered);
                 }
-                Modifier linkModifier = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), paddingValues);
+                UiModifier linkModifier = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
                 long bgColor = LocalHolder.currentValue(composer).theme.colors().primary();
                 PromotionTermsKt.PromotionTermsItem(errorModel, this.storeType, (ActionCallback4) remembered,
                         BackgroundModifiers.background(linkModifier, bgColor, AppUtilsKt.mainHandler), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         return UnitValue.INSTANCE;

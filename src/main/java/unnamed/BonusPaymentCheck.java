@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
-import kotlin.jvm.internal.Lambda;
 
-public final class BonusPaymentCheck extends Lambda implements ActionCallback4 {
+public final class BonusPaymentCheck extends LambdaBase implements ActionCallback4 {
     public final ViewModelOptions $paymentContext;
     public final PaymentOptions $options;
 

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import spay.sdk.view.SpayBonusCompositeView;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a layout's ConstraintLayout root with its bonus view. getRoot returns the
  * ConstraintLayout, not the bonus view.
  */
-public final class BonusViewHolder implements ViewBinding {
+public final class BonusViewHolder implements RootViewProvider {
     public final SpayBonusCompositeView bonusView;
     public final ConstraintLayout root;
 

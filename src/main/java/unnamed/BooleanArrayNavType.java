@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class BooleanArrayNavType extends ListSource {
     public BooleanArrayNavType() {
@@ -110,13 +107,13 @@ public final class BooleanArrayNavType extends ListSource {
         // Each element becomes "true" or "false", and a null array maps to the empty list.
         boolean[] values = (boolean[]) value;
         if (values != null) {
-            Iterable iterable = (Iterable) ArraysKt.asIterable(values);
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            Iterable iterable = (Iterable) ArrayUtils2.asIterable(values);
+            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (Boolean b : (Iterable<Boolean>) iterable) {
                 arrayList.add(String.valueOf(b.booleanValue()));
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer
 {
@@ -14,7 +12,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer
     }
     
     @Override
-    public void serializeContent(final CompositeEncoder structuredEncoder, final Object o, final int n) {
+    public void serializeContent(final StructuredEncoder structuredEncoder, final Object o, final int n) {
         final boolean[] array = (boolean[])o;
         array.getClass();
         for (int i = 0; i < n; ++i) {

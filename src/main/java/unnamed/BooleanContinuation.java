@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * This one class covers six behaviors, chosen by $flag. Flags 1 to 4 return the boolean unchanged,
  * flag 0 updates FlagRegistry, and any other flag inverts the boolean.
  */
-public final class BooleanContinuation extends ArityContinuation implements Function2 {
+public final class BooleanContinuation extends ArityContinuation implements BinaryFunction {
     public boolean Z$0;
     public final int $flag;
 
@@ -41,7 +39,7 @@ public final class BooleanContinuation extends ArityContinuation implements Func
         boolean value = Z$0;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any flag is acted on.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         switch (flag) {
             case 0: {
                 // Stores the inverted flag and notifies the registered listener, if any.

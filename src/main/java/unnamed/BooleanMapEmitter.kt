@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.UUID
-import kotlinx.coroutines.flow.FlowCollector
 
 class BooleanMapEmitter(
    private val downstream: FlowCollector<Boolean>,

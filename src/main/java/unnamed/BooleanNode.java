@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class BooleanNode extends ValueNode {
     public static final BooleanNode FALSE = new BooleanNode(false);
@@ -22,7 +19,7 @@ public final class BooleanNode extends ValueNode {
     }
 
     @Override
-    public final void a(JsonGenerator g, SerializerProvider provider) {
+    public final void a(Encoder2 g, SerialContext provider) {
         g.writeBoolean(_value);
     }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class BooleanStateAction implements ActionCallback4 {
     public final int kind;
-    public final MutableState stateHolder;
+    public final MutableState2 stateHolder;
 
-    public BooleanStateAction(MutableState mutableState2, int kind) {
+    public BooleanStateAction(MutableState2 mutableState2, int kind) {
         this.kind = kind;
         this.stateHolder = mutableState2;
     }
@@ -22,16 +19,16 @@ public final class BooleanStateAction implements ActionCallback4 {
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.stateHolder;
+        MutableState2 mutableState2 = this.stateHolder;
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ProvidableCompositionLocal compositionLocalKey = PointerInputHelpers.LOCAL_KEY;
+                CompositionLocalKey compositionLocalKey = PointerInputHelpers.LOCAL_KEY;
                 Boolean bool = (Boolean) ((ActionCallback4) mutableState2.getValue()).invoke();
                 bool.booleanValue();
                 return bool;
             case 1:
-                ProvidableCompositionLocal compositionLocalKey2 = PointerInputHelpers.LOCAL_KEY;
+                CompositionLocalKey compositionLocalKey2 = PointerInputHelpers.LOCAL_KEY;
                 return Integer.valueOf(((Number) ((ActionCallback4) mutableState2.getValue()).invoke()).intValue());
             case 2:
                 int defaultIndex = DirectionConstants.DEFAULT;

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BooleanStepContinuation extends ContinuationImpl {
+public final class BooleanStepContinuation extends k8b {
     public boolean Z$0;
     public Object result;
     public int label;
     public final ShopRemoteDataSource this$0;
 
-    public BooleanStepContinuation(ShopRemoteDataSource shopRemoteDataSource, ContinuationImpl continuation) {
+    public BooleanStepContinuation(ShopRemoteDataSource shopRemoteDataSource, k8b continuation) {
         super(continuation);
         this.this$0 = shopRemoteDataSource;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Built with arity 2. invoke creates a fresh instance for every call, so value is never shared
@@ -27,7 +26,7 @@ public final class BooleanSuspendLambda extends SuspendLambdaBase implements Cal
       Boolean flag = (Boolean)input;
       BooleanSuspendLambda lambda = new BooleanSuspendLambda((Continuation)continuation);
       lambda.value = flag;
-      return lambda.invokeSuspend(Unit.INSTANCE);
+      return lambda.invokeSuspend(UnitResult.INSTANCE);
    }
 
    @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps one boolean value; equals, hashCode and toString all depend only on that value.
  */
@@ -49,14 +46,14 @@ public final class BooleanValue implements SchemaNode, ValueHolder17 {
    }
 
    @Override
-   public final Object next2(SessionStateStore context, ContinuationImpl completion) {
+   public final Object next2(SessionStateStore context, Continuation2 completion) {
       // Requires a booleanPipeline in the context's SessionContexts. When it is absent,
       // throwUninitialized is called with "Boolean".
       Pipeline2 pipeline = SessionContexts.of(context).booleanPipeline;
       if (pipeline != null) {
          return pipeline.execute(BooleanKind.INSTANCE, context, completion);
       } else {
-         Intrinsics.throwUninitializedPropertyAccessException("Boolean");
+         ObjectsUtil.throwUninitialized("Boolean");
          throw null;
       }
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BorderStroke {
     public final float width;
     public final GradientBrush brush;
@@ -10,7 +7,7 @@ public final class BorderStroke {
     /**
      * The marker argument is ignored.
      */
-    public BorderStroke(float width, GradientBrush brush, DefaultConstructorMarker marker) {
+    public BorderStroke(float width, GradientBrush brush, DefaultConstructorMarker5 marker) {
         this.width = width;
         this.brush = brush;
     }
@@ -26,10 +23,10 @@ public final class BorderStroke {
         object = (BorderStroke)object;
         // Width goes through valuesEqual rather than ==, and hashCode uses Float.hashCode. The two
         // must agree on which widths count as equal.
-        if (!ArrangementCompanion.areEqual(this.width, ((BorderStroke)object).width)) {
+        if (!ArrangementCompanion.valuesEqual(this.width, ((BorderStroke)object).width)) {
             return false;
         }
-        return Intrinsics.areEqual(this.brush, ((BorderStroke)object).brush);
+        return ObjectsUtil.areEqual(this.brush, ((BorderStroke)object).brush);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes SearchScreen2.renderResults with the arguments captured at construction.
  */
@@ -24,13 +20,13 @@ public final class BorderedBoxInvoker implements Function2 {
         this.$updateChanged$metadata = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         int i = this.$updateChanged$metadata;
         // Bit 0 is set on the captured flags before they are updated, e.g. 6 becomes 7.
-        SearchScreen2.renderResults(this.$content, this.$shape, this.$tickWidth, this.$totalRailSize, this.$totalRailPadding, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        SearchScreen2.renderResults(this.$content, this.$shape, this.$tickWidth, this.$totalRailSize, this.$totalRailPadding, changeTracker, ChangedFlags.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
-import androidx.core.view.WindowInsetsCompat;
 
 public final class BottomAppBarInsetsListener implements WindowInsetsListener {
     public final BottomAppBar bottomAppBar;

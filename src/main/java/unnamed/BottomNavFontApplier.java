@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import android.graphics.Typeface;
 import android.view.View;
@@ -10,7 +9,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BottomNavFontApplier {
   public final float textSize;
@@ -28,7 +26,7 @@ public final class BottomNavFontApplier {
       this.listener = new BottomNavFontListener(this, 0);
    }
 
-   public BottomNavFontApplier(int iconSize, int labelSize, float textSize, int defaultsMask, DefaultConstructorMarker marker) {
+   public BottomNavFontApplier(int iconSize, int labelSize, float textSize, int defaultsMask, snc marker) {
       // Bit value 2 of defaultsMask makes labelSize default to iconSize. marker is unused.
       this(iconSize, (defaultsMask & 2) != 0 ? iconSize : labelSize, textSize);
    }
@@ -56,7 +54,7 @@ public final class BottomNavFontApplier {
          return list;
       }
 
-      return EmptyList.INSTANCE;
+      return qlf.a;
    }
 
    /**

@@ -1,32 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * A composable lambda with two bodies, chosen by kind. With 0 it draws the sheet inline; with any
  * other value it passes sheet and onItemClick to OrderDetailProductInfoSheet.Content.
  */
-public final class BottomSheetContent3 implements Function2 {
+public final class BottomSheetContent3 implements prh {
     public final int kind;
     public final OrderDetailProductInfoUiState sheet;
-    public final Function0 onItemClick;
+    public final zqh onItemClick;
 
     /**
      * This constructor always sets kind 0, so it selects the inline drawing branch.
      */
-    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, Function0 onItemClick) {
+    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, zqh onItemClick) {
         this.kind = 0;
         this.sheet = sheet;
         this.onItemClick = onItemClick;
@@ -35,50 +23,50 @@ public final class BottomSheetContent3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         OrderDetailProductInfoUiState sheet = this.sheet;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    ita composer = (ita) o;
                     int changed = (Integer) o1;
                     // Drawing is requested unless the low two bits of changed equal 2. Bit 0 is
                     // passed on as force, and x0 makes the final decision.
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean render = composerImpl.shouldExecute(shouldRender, force);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean render = composerImpl.x0(force, shouldRender);
+                    p62 applier = composerImpl.a;
                     if (render) {
                         h4s marker = nta.a_4;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier wrapped = sf40.z(modifierCompanion, null, 3);
+                        rxp modifierCompanion = rxp.a;
+                        uxp wrapped = sf40.z(modifierCompanion, null, 3);
                         long background = AppTheme.get(composerImpl).colors.getBackground().primary();
                         xa00 shape = a7c0.c;
                         // The test tag "bottom_sheet", along with sheet.tagData, goes only on the
                         // outer column.
-                        Modifier sheetModifier = TagModifiers.tagged(b490.h(wrapped, background, shape), "bottom_sheet", sheet.tagData);
+                        uxp sheetModifier = TagModifiers.tagged(b490.h(wrapped, background, shape), "bottom_sheet", sheet.tagData);
                         u560 verticalArrangement = a82.c;
                         k04.a horizontalAlignment = sk0.n;
                         x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = kic.P(composerImpl, sheetModifier);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        ouu localMap = composerImpl.v();
+                        uxp materialized = kic.P(composerImpl, sheetModifier);
                         tej nodeFactory = ssa.b;
                         // Without an applier, h0b.A() runs, and throw null ends the branch so no
                         // node is started.
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            h0b.A();
                             throw null;
                         }
                         // Each N0 here starts a node. The setters that follow apply measure
                         // policy, locals, key hash and modifier to that node, so they must run
                         // after it starts.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         sba setMeasurePolicy = ssa.f;
                         xg00.p(composerImpl, setMeasurePolicy, measurePolicy);
@@ -94,16 +82,16 @@ public final class BottomSheetContent3 implements Function2 {
                         // The inner column repeats the outer background and shape and adds content
                         // padding. Because it starts before the outer one ends, it is a child of
                         // the outer column.
-                        Modifier contentModifier = z4l.V(b490.h(sf40.z(modifierCompanion, null, 3), AppTheme.get(composerImpl).colors.getBackground().primary(), shape), AppTheme.get(composerImpl).dimens.contentPadding());
+                        uxp contentModifier = z4l.V(b490.h(sf40.z(modifierCompanion, null, 3), AppTheme.get(composerImpl).colors.getBackground().primary(), shape), AppTheme.get(composerImpl).dimens.contentPadding());
                         x1a innerMeasurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = kic.P(composerImpl, contentModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        int innerKeyHash = Long.hashCode(composerImpl.U());
+                        ouu innerLocalMap = composerImpl.v();
+                        uxp innerMaterialized = kic.P(composerImpl, contentModifier);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                         xg00.p(composerImpl, setLocalMap, innerLocalMap);
@@ -112,20 +100,20 @@ public final class BottomSheetContent3 implements Function2 {
                         osa.A(innerKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
                         xg00.p(composerImpl, setModifier, innerMaterialized);
                         String title = sheet.title;
-                        TextStyle titleStyle = AppTheme.get(composerImpl).typography.title.large;
+                        me70 titleStyle = AppTheme.get(composerImpl).typography.title.large;
                         AppText.text(title, null, AppTheme.get(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         ComposeUtilsKt.spacer(AppTheme.get(composerImpl).dimens, modifierCompanion, composerImpl);
                         String description = sheet.description;
-                        TextStyle descriptionStyle = AppTheme.get(composerImpl).typography.body.regular;
+                        me70 descriptionStyle = AppTheme.get(composerImpl).typography.body.regular;
                         AppText.text(description, null, AppTheme.get(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         ma00.d(composerImpl, sf40.i(modifierCompanion, AppTheme.get(composerImpl).dimens.sectionSpacing()));
-                        Modifier buttonModifier = sf40.g(modifierCompanion, 1.0F);
+                        uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonKind buttonKind = ButtonKind.PrimaryProduct;
                         // The button label is resolved from string resources on every composition.
-                        String label = xg00.q((StringResource) StringResources.primaryButtonLabel.getValue(), composerImpl, 0);
+                        String label = xg00.q((is50) StringResources.primaryButtonLabel.getValue(), composerImpl, 0);
                         Map analyticsParams = sheet.analyticsParams;
                         // onItemClick becomes the button's click handler, and the sheet's
                         // analytics params are handed to the button.
@@ -134,21 +122,21 @@ public final class BottomSheetContent3 implements Function2 {
                         // The two D(true) calls pair with the two N0 starts. This one ends the
                         // inner column and the later one ends the outer column, so the bottom
                         // spacer lands in the outer column after the padded content.
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                         BottomSpacers.bottomSpacer(z4l.Z(modifierCompanion, 0.0F, AppTheme.get(composerImpl).dimens.contentPadding(), 0.0F, 0.0F, 13), composerImpl, 0, 0);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
                         // Skipped composition: the previous output is kept and nothing is redrawn.
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    ita composer = (ita) o;
                     // In this branch the changed flags come from o900.m(1) and not from the
                     // caller's o1.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = o900.m(1);
                     OrderDetailProductInfoSheet.Content(sheet, this.onItemClick, composer, changed);
                     return unit;
                 }
@@ -159,7 +147,7 @@ public final class BottomSheetContent3 implements Function2 {
      * The kind argument is ignored. This constructor always sets kind 1, so it selects the
      * delegating branch.
      */
-    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, Function0 onItemClick, int kind) {
+    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, zqh onItemClick, int kind) {
         this.kind = 1;
         this.sheet = sheet;
         this.onItemClick = onItemClick;

@@ -1,27 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * One class serves four composable lambdas. kind selects which body runs, and any kind other than
  * 0–2 falls to default.
  */
-public final class BottomSheetLambda implements Function2 {
+public final class BottomSheetLambda implements BiCallback {
     public final int kind;
     public final DeliveryThresholdsUiState state;
     public final OkDialogViewModel callbacks;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     /**
      * The parameter i is not used. kind comes from i2.
      */
-    public BottomSheetLambda(DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, Modifier combinableContext, int i, int i2) {
+    public BottomSheetLambda(DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, CombinableContext combinableContext, int i, int i2) {
         this.kind = i2;
         this.state = deliveryThresholdsUiState;
         this.callbacks = okDialogViewModel;
@@ -33,20 +25,20 @@ public final class BottomSheetLambda implements Function2 {
         int $changed$iv = this.kind;
         boolean zX0 = false;
         UnitValue unitVar = UnitValue.INSTANCE;
-        Modifier modifier = this.modifier;
+        CombinableContext modifier = this.modifier;
         OkDialogViewModel callbacks = this.callbacks;
         DeliveryThresholdsUiState state = this.state;
         switch ($changed$iv) {
             case 0: {
-                Composer $composer = (Composer) obj;
+                ChangeTracker $composer = (ChangeTracker) obj;
                 int $changed = (Integer) obj2;
                 // The body is skipped only when the flags read "unchanged" (value 2) and bit 1 is
                 // clear.
                 boolean dirty = ($changed & 3) != 2 ? true : zX0;
                 int force = 1 & $changed;
-                ComposerImpl composer$iv = (ComposerImpl) $composer;
+                androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) $composer;
                 if (composer$iv.x0(force, dirty)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     CornerSize shape = ArrangementCompanion.companion;
                     // Case 0 places a kind-2 lambda inside a badge with size 20.
                     UiHelpers.TextBadge(null, false, 0L, false, null, null, 20.0f, ComposableLambdas.lambda(-220738006, new BottomSheetLambda(modifier, state, callbacks, 2), composer$iv), composer$iv, 14155776, 63);
@@ -56,25 +48,25 @@ public final class BottomSheetLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer $composer2 = (Composer) obj;
+                ChangeTracker $composer2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Re-invokes the sheet with forced flags, 65 passed through updateFlags.
-                FilterDialogKt.FilterSheet(state, callbacks, modifier, $composer2, RecomposeScopeImplKt.updateChangedFlags(65));
+                FilterDialogKt.FilterSheet(state, callbacks, modifier, $composer2, ChangedFlags.updateFlags(65));
                 break;
             }
             case 2: {
-                Composer $composer3 = (Composer) obj;
+                ChangeTracker $composer3 = (ChangeTracker) obj;
                 int $changed3 = (Integer) obj2;
                 boolean dirty3 = ($changed3 & 3) != 2;
                 int force3 = 1 & $changed3;
-                ComposerImpl composer$iv2 = (ComposerImpl) $composer3;
+                androidx.compose.runtime.a composer$iv2 = (androidx.compose.runtime.a) $composer3;
                 if (composer$iv2.x0(force3, dirty3)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     boolean isLoading = state.loading;
-                    Modifier noLoadingId = Modifier.Companion;
+                    CombinableContext noLoadingId = EmptyModifier.instance;
                     // The bottom_sheet tag is added only while not loading. While loading, the
                     // modifier is used as given.
-                    Modifier sheetModifier = modifier.then(!isLoading ? CommonUtils3.tagged(noLoadingId, "bottom_sheet", MapsKt.emptyMap()) : noLoadingId);
+                    CombinableContext sheetModifier = modifier.then(!isLoading ? CommonUtils3.tagged(noLoadingId, "bottom_sheet", EmptyMap2.instance) : noLoadingId);
                     DeliveryThresholdsUiState.Factory factory = DeliveryThresholdsUiState.FACTORY;
                     FilterDialogKt.FilterDialogContent(state, callbacks, sheetModifier, composer$iv2, 0);
                 } else {
@@ -83,10 +75,10 @@ public final class BottomSheetLambda implements Function2 {
                 break;
             }
             default: {
-                Composer $composer4 = (Composer) obj;
+                ChangeTracker $composer4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Re-invokes the dialog content with forced flags, 1 passed through updateFlags.
-                FilterDialogKt.FilterDialogContent(state, callbacks, modifier, $composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                FilterDialogKt.FilterDialogContent(state, callbacks, modifier, $composer4, ChangedFlags.updateFlags(1));
                 break;
             }
         }
@@ -96,7 +88,7 @@ public final class BottomSheetLambda implements Function2 {
     /**
      * This constructor takes the modifier first, and its int is used directly as kind.
      */
-    public BottomSheetLambda(Modifier combinableContext, DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, int i) {
+    public BottomSheetLambda(CombinableContext combinableContext, DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, int i) {
         this.kind = i;
         this.modifier = combinableContext;
         this.state = deliveryThresholdsUiState;

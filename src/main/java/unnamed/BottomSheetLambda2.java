@@ -1,20 +1,8 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the replacements bottom sheet. kind 0 switches between loading, error and
@@ -44,102 +32,102 @@ public final class BottomSheetLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composerApi = (Composer) obj;
+                    ComposerApi composerApi = (ComposerApi) obj;
                     int changed = (Integer) obj2;
                     // Skipping is requested only when the low two bits equal 2. For example,
                     // changed = 2 or 6 gives false, while 0, 1 and 3 give true. Bit 0 is passed
                     // separately.
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ColorToken colorToken = ThemeTokens.colorToken;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        TokenRef colorToken = ThemeTokens.colorToken;
                         // Loading takes precedence over error, and error over content. When both
                         // isLoading and isError are set, only the preview is shown.
                         if (state.isLoading) {
-                            composer.startReplaceGroup(1298209665);
+                            composer.J0(1298209665);
                             BottomSheetPreview.Preview(null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             boolean isError = state.isError;
                             BottomSheetActions actions = this.actions;
                             if (isError) {
-                                composer.startReplaceGroup(1298300991);
+                                composer.J0(1298300991);
                                 ReplacementSheets.renderRetryContent(ReplacementsUiState.stable << 3, composer, actions, state);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(1298477629);
+                                composer.J0(1298477629);
                                 ReplacementSheets.renderBottomSheet(state, actions, null, composer, ReplacementsUiState.stable);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composerApi = (Composer) obj;
+                    ComposerApi composerApi = (ComposerApi) obj;
                     int changed = (Integer) obj2;
                     // Same bit test as kind 0: only values whose low two bits are 2, such as 2 or
                     // 6, yield false.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    Applier applier = composer.getApplier();
+                    boolean execute = composer.x0(forceFlag, shouldRun);
+                    NodeApplier applier = composer.a;
                     if (execute) {
-                        ColorToken colorToken = ThemeTokens.colorToken;
+                        TokenRef colorToken = ThemeTokens.colorToken;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // The sheet fills the full width and carries the "bottom_sheet" tag, which
                         // tests can match on.
                         Modifier sheetModifier = TagModifiers.tagged(SizeModifiers.fillWidth(root, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                         Alignments.companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxDefault, false);
-                        int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                        BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxDefault, false);
+                        int sheetKeyHash = Long.hashCode(composer.U());
+                        LocalValuesMap sheetLocals = composer.v();
+                        Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeHolder.companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                         // The applier must be present before any node is emitted. The `throw null`
                         // that follows raises a NullPointerException should the error helper ever
                         // return.
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setPolicy = UiNodeSetters.setPolicy;
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, sheetLocals);
                         Integer sheetKey = sheetKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, sheetKey);
-                        Function1 onAttach = UiNodeSetters.onAttach;
+                        NodeCallback onAttach = UiNodeSetters.onAttach;
                         ComposeNodeSetter.rememberCallback(composer, onAttach);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, sheetMaterialized);
                         ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
                         // Remembered height of the pinned footer, used to pad the scrolling list above it.
-                        Object footerHeightSlot = composer.rememberedValue();
+                        Object footerHeightSlot = composer.s0();
                         SharedInstance empty = ComposerSentinels.EMPTY;
                         if (footerHeightSlot == empty) {
                             // Starts at 0, so until the footer has been measured the list is
                             // padded only by half the divider. Expect one pass with the last item
                             // partly covered.
                             footerHeightSlot = androidx.compose.runtime.f.b(0);
-                            composer.updateRememberedValue(footerHeightSlot);
+                            composer.U0(footerHeightSlot);
                         }
                         IntStateHolder footerHeight = (IntStateHolder) footerHeightSlot;
                         // Converts the stored pixel height to dp with the current density. For
                         // example, 300 px at density 2.0 gives 150 dp.
-                        float footerHeightDp = ((DensityConverter) composer.consume(UiLocals.density)).toDp(((IntStateImpl) footerHeight).current());
+                        float footerHeightDp = ((DensityConverter) composer.t(UiLocals.density)).toDp(((IntStateImpl) footerHeight).current());
                         ReplacementsUiState.ReplacementsVariant variant = state.variant;
                         List items = state.items;
                         int orderCollected;
@@ -163,15 +151,15 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier columnModifier = SizeModifiers.fillWidth(root, 1.0F);
                         SharedInstance columnArrangement = Arrangements.columnArrangement;
                         BoxAlignment.Horizontal columnStart = AlignmentValues.columnStart;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.U());
+                        LocalValuesMap columnLocals = composer.v();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, columnPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, columnLocals);
@@ -190,21 +178,21 @@ public final class BottomSheetLambda2 implements Function2 {
                         // divider gives 150.5 dp. The system-bar window padding is applied on top
                         // of that.
                         Modifier listModifier = ScrollSupport.verticalScroll(InsetsModifiers.windowPadding(PaddingModifiers.padding(weighted, 0.0F, 0.0F, 0.0F, footerHeightDp + dividerHalf, 7), InsetsModifiers.systemBars(composer), 14), scrollPosition, 6);
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
-                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
+                        ColumnPolicy listPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
+                        int listKeyHash = Long.hashCode(composer.U());
+                        LocalValuesMap listLocals = composer.v();
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, listPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, listLocals);
                         ComposeUtils.updateKeyHash(listKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, listMaterialized);
-                        composer.startReplaceGroup(-1437360558);
+                        composer.J0(-1437360558);
                         int index = 0;
                         for (Object item : items) {
                             int next = index + 1;
@@ -230,29 +218,29 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier footerModifier = SizeModifiers.fillWidth(boxScope.align(root, footerAlignment), 1.0F);
                         SharedInstance footerArrangement = Arrangements.columnArrangement;
                         BoxAlignment.Horizontal footerStart = AlignmentValues.columnStart;
-                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
-                        ColorToken footerColorToken = ThemeTokens.colorToken;
-                        int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+                        ColumnPolicy footerPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
+                        TokenRef footerColorToken = ThemeTokens.colorToken;
+                        int footerKeyHash = Long.hashCode(composer.U());
+                        LocalValuesMap footerLocals = composer.v();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         UiNodeHolder.companion.getClass();
-                        Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(footerConstructor);
+                        NodeConstructor footerConstructor = UiNodeSetters.constructor;
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(footerConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter footerSetPolicy = UiNodeSetters.setPolicy;
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, footerPolicy);
-                        Function2 footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter footerSetLocals = UiNodeSetters.setLocals;
                         ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, footerLocals);
                         Integer footerKey = footerKeyHash;
-                        Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter footerSetKeyHash = UiNodeSetters.setKeyHash;
                         ComposeNodeSetter.updateIfChanged(composer, footerSetKeyHash, footerKey);
-                        Function1 footerOnAttach = UiNodeSetters.onAttach;
+                        NodeCallback footerOnAttach = UiNodeSetters.onAttach;
                         ComposeNodeSetter.rememberCallback(composer, footerOnAttach);
-                        Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter footerSetModifier = UiNodeSetters.setModifier;
                         ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, footerMaterialized);
                         // The divider sits directly above the actions and reads the list's scroll
                         // position. It must use the same ScrollPosition passed to verticalScroll
@@ -263,21 +251,21 @@ public final class BottomSheetLambda2 implements Function2 {
                         // EMPTY sentinel, and it captures footerHeight. Measuring the actions area
                         // writes into that holder, which changes footerHeightDp and so the list
                         // padding on a later pass.
-                        Object measureCallback = composer.rememberedValue();
+                        Object measureCallback = composer.s0();
                         if (measureCallback == empty) {
                             measureCallback = new StateLambda(footerHeight, 9);
-                            composer.updateRememberedValue(measureCallback);
+                            composer.U0(measureCallback);
                         }
                         Modifier actionsModifier = LayoutCallbacks.onMeasured(actionsBackground, (Function1) measureCallback);
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
-                        int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(footerConstructor);
+                        ColumnPolicy actionsPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
+                        int actionsKeyHash = Long.hashCode(composer.U());
+                        LocalValuesMap actionsLocals = composer.v();
+                        Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(footerConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, actionsPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, actionsLocals);
@@ -285,20 +273,20 @@ public final class BottomSheetLambda2 implements Function2 {
                         ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, actionsMaterialized);
                         InfoNotice notice = state.notice;
                         if (notice == null) {
-                            composer.startReplaceGroup(-2078393987);
-                            composer.endReplaceGroup();
+                            composer.J0(-2078393987);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-2078393986);
+                            composer.J0(-2078393986);
                             Modifier noticeModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
-                            int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(footerConstructor);
+                            RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
+                            int noticeKeyHash = Long.hashCode(composer.U());
+                            LocalValuesMap noticeLocals = composer.v();
+                            Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                            composer.N0();
+                            if (composer.S) {
+                                composer.u(footerConstructor);
                             } else {
-                                composer.useNode();
+                                composer.X0();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, rowPolicy);
                             ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, noticeLocals);
@@ -306,7 +294,7 @@ public final class BottomSheetLambda2 implements Function2 {
                             ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, noticeMaterialized);
                             // The wording depends on notice.active. A null notice skips the whole
                             // row and the spacer below it.
-                            String noticeText = ComposeNodeSetter.resolveText(notice.active ? (StringResource) ReplacementStrings.noticeActiveText.getValue() : (StringResource) ReplacementStrings.noticeInactiveText.getValue(), composer, 0);
+                            String noticeText = ComposeNodeSetter.resolveText(notice.active ? (StringRes) ReplacementStrings.noticeActiveText.getValue() : (StringRes) ReplacementStrings.noticeInactiveText.getValue(), composer, 0);
                             TextStyleSpec bodyStyle = AppTheme.current(composer).typography.body.regular;
                             Texts.text(noticeText, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -316,11 +304,11 @@ public final class BottomSheetLambda2 implements Function2 {
                             ColorValue linkColor = new ColorValue(linkTextColor);
                             // The click lambda is recreated whenever notice changes, so a tap
                             // always acts on the notice currently shown.
-                            boolean noticeChanged = composer.changedInstance(notice);
-                            Object noticeClick = composer.rememberedValue();
+                            boolean noticeChanged = composer.e(notice);
+                            Object noticeClick = composer.s0();
                             if (noticeChanged || noticeClick == empty) {
                                 noticeClick = new NoticeLambda(notice, 1);
-                                composer.updateRememberedValue(noticeClick);
+                                composer.U0(noticeClick);
                             }
                             RichText linkText = UiKit.linkText(linkStyleColor, null, 0.0F, linkColor, (Function1) noticeClick, 2);
                             TextStyleSpec linkStyle = AppTheme.current(composer).typography.label.link;
@@ -328,20 +316,20 @@ public final class BottomSheetLambda2 implements Function2 {
                                     0, null, null, linkStyle, composer, 0, 0, 262138);
                             // Closes the notice row. The large spacer is then added only when a
                             // notice was rendered.
-                            composer.endNode();
+                            composer.D(true);
                             Spacers.spacer(composer, SizeModifiers.height(root, AppTheme.current(composer).spacing.large()));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         Modifier buttonsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), AppTheme.current(composer).spacing.large(), 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), footerStart, composer, 0);
-                        int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(footerConstructor);
+                        ColumnPolicy buttonsPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), footerStart, composer, 0);
+                        int buttonsKeyHash = Long.hashCode(composer.U());
+                        LocalValuesMap buttonsLocals = composer.v();
+                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(footerConstructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, buttonsPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, buttonsLocals);
@@ -353,24 +341,24 @@ public final class BottomSheetLambda2 implements Function2 {
                         // expired, then the normal title. OrderCollected and Summary both reach
                         // the last branch.
                         if (limitReached != 0) {
-                            composer.startReplaceGroup(408654943);
-                            primaryText = new RichText(ComposeNodeSetter.resolveText((StringResource) ReplacementStrings.limitReachedTitle.getValue(), composer, 0), null, 2, null);
-                            composer.endReplaceGroup();
+                            composer.J0(408654943);
+                            primaryText = new RichText(ComposeNodeSetter.resolveText((StringRes) ReplacementStrings.limitReachedTitle.getValue(), composer, 0), null, 2, null);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(408796582);
+                            composer.J0(408796582);
                             // Only reached when the limit layout does not apply, so TimeExpired
                             // always wins over the suffix handling below.
                             int timeExpired = variant == ReplacementsUiState.ReplacementsVariant.TimeExpired ? 1 : 0;
                             String suffix = state.suffixText;
-                            composer.startReplaceGroup(-2081123845);
+                            composer.J0(-2081123845);
                             if (timeExpired != 0) {
-                                composer.startReplaceGroup(-907391773);
-                                primaryText = new RichText(ComposeNodeSetter.resolveText((StringResource) CommonStrings.timeExpiredTitle.getValue(), composer, 0), null, 2, null);
-                                composer.endReplaceGroup();
+                                composer.J0(-907391773);
+                                primaryText = new RichText(ComposeNodeSetter.resolveText((StringRes) CommonStrings.timeExpiredTitle.getValue(), composer, 0), null, 2, null);
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-907295673);
-                                composer.endReplaceGroup();
-                                String title = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringResource) OrderStrings.orderCollectedTitle.getValue() : (StringResource) ReplacementStrings.summaryTitle.getValue(), composer, 0);
+                                composer.J0(-907295673);
+                                composer.D(false);
+                                String title = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringRes) OrderStrings.orderCollectedTitle.getValue() : (StringRes) ReplacementStrings.summaryTitle.getValue(), composer, 0);
                                 long emphasisColor = AppTheme.current(composer).palette.current().text().emphasis();
                                 RichText.Builder builder = new RichText.Builder(0, 1, null);
                                 builder.append(title);
@@ -393,8 +381,8 @@ public final class BottomSheetLambda2 implements Function2 {
                                 }
                                 primaryText = builder.build();
                             }
-                            composer.endReplaceGroup();
-                            composer.endReplaceGroup();
+                            composer.D(false);
+                            composer.D(false);
                         }
                         ButtonVariant primaryVariant = ButtonVariant.PrimaryProduct;
                         // The primary button shows its loading state from primaryLoading. The
@@ -428,43 +416,43 @@ public final class BottomSheetLambda2 implements Function2 {
                         // limit is hit, add to cart for OrderCollected, and confirm for Summary
                         // without the error and for TimeExpired.
                         if (limitReached != 0) {
-                            composer.startReplaceGroup(409498329);
-                            boolean actionsChanged = composer.changedInstance(actions);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(409498329);
+                            boolean actionsChanged = composer.e(actions);
+                            Object remembered = composer.s0();
                             // The bound reference is rebuilt only when actions changes identity or
                             // the slot is still EMPTY. Otherwise clicks would keep calling a stale
                             // actions instance. The same rule holds for each action below.
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, actions, BottomSheetActions.class, "onChooseOtherProductsClick",
                                         "onChooseOtherProductsClick()V", 0, 0);
-                                composer.updateRememberedValue(reference);
+                                composer.U0(reference);
                                 remembered = reference;
                             }
                             primaryAction = (BoundAction) remembered;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (orderCollected != 0) {
-                            composer.startReplaceGroup(409586307);
-                            boolean actionsChanged = composer.changedInstance(actions);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(409586307);
+                            boolean actionsChanged = composer.e(actions);
+                            Object remembered = composer.s0();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, actions, BottomSheetActions.class, "onAddToCartClick", "onAddToCartClick()V", 0, 1);
-                                composer.updateRememberedValue(reference);
+                                composer.U0(reference);
                                 remembered = reference;
                             }
                             primaryAction = (BoundAction) remembered;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(409652709);
-                            boolean actionsChanged = composer.changedInstance(actions);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(409652709);
+                            boolean actionsChanged = composer.e(actions);
+                            Object remembered = composer.s0();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onConfirmClick", "onConfirmClick()V", 0,
                                         2);
-                                composer.updateRememberedValue(reference);
+                                composer.U0(reference);
                                 remembered = reference;
                             }
                             primaryAction = (BoundAction) remembered;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         Buttons.richButton(primaryText, primaryModifier, null, primaryVariant, null, null, null, null, (Function0) primaryAction, primaryLoading, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, null, null, primaryTracking, null, false, false, null, composer, 3120, 0, 0,
@@ -472,54 +460,54 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier secondaryModifier = SizeModifiers.fillWidth(root, 1.0F);
                         // The secondary label switches between back-to-order and skip. It has to
                         // stay in step with the action and tracking chosen below.
-                        String secondaryText = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringResource) OrderStrings.backToOrderText.getValue() : (StringResource) ReplacementStrings.skipText.getValue(), composer, 0);
+                        String secondaryText = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringRes) OrderStrings.backToOrderText.getValue() : (StringRes) ReplacementStrings.skipText.getValue(), composer, 0);
                         ButtonVariant secondaryVariant = ButtonVariant.Secondary;
                         // Tracking names follow the secondary button's meaning: back_to_order for
                         // OrderCollected, do_not_add_anything for every other variant.
                         Map secondaryTracking = ComposeUtils.singletonMapOf("button_name", orderCollected != 0 ? "back_to_order" : "do_not_add_anything");
                         BoundAction secondaryAction;
                         if (orderCollected != 0) {
-                            composer.startReplaceGroup(410426345);
-                            boolean actionsChanged = composer.changedInstance(actions);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(410426345);
+                            boolean actionsChanged = composer.e(actions);
+                            Object remembered = composer.s0();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onBackToOrderClick",
                                         "onBackToOrderClick()V", 0, 3);
-                                composer.updateRememberedValue(reference);
+                                composer.U0(reference);
                                 remembered = reference;
                             }
                             secondaryAction = (BoundAction) remembered;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(410519469);
-                            boolean actionsChanged = composer.changedInstance(actions);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(410519469);
+                            boolean actionsChanged = composer.e(actions);
+                            Object remembered = composer.s0();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onDismissClick", "onDismissClick()V", 0,
                                         4);
-                                composer.updateRememberedValue(reference);
+                                composer.U0(reference);
                                 remembered = reference;
                             }
                             secondaryAction = (BoundAction) remembered;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         Buttons.textButton(secondaryText, secondaryModifier, null, secondaryVariant, null, null, null, null, (Function0) secondaryAction, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, secondaryTracking, null, false, false, null, composer, 3120, 0, 0, 66584308);
-                        composer.endNode();
+                        composer.D(true);
                         Spacers.spacer(composer, SizeModifiers.height(root, AppTheme.current(composer).spacing.large()));
                         // These closes pair with the buttons column, the actions column and the
                         // footer column, in that order. The outer box is closed at the end of this
                         // branch.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.D(true);
+                        composer.D(true);
                         // The close button is emitted last inside the outer box, so it is drawn
                         // above the header and list at its own alignment. It is not part of the
                         // footer column.
-                        boolean actionsChanged = composer.changedInstance(actions);
-                        Object closeSlot = composer.rememberedValue();
+                        boolean actionsChanged = composer.e(actions);
+                        Object closeSlot = composer.s0();
                         if (actionsChanged || closeSlot == empty) {
                             ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onCloseClick", "onCloseClick()V", 0, 5);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             closeSlot = reference;
                         }
                         BoundAction closeAction = (BoundAction) closeSlot;
@@ -537,9 +525,9 @@ public final class BottomSheetLambda2 implements Function2 {
                         IconAsset.Defaults iconDefaults = IconAsset.defaults;
                         IconButtons.iconButton(onClose, closeIcon, closeModifier, closeSize, null, containerColor, contentColor, false, false, false, null, closeTracking, null, composer,
                                 100666368, 384, 11920);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

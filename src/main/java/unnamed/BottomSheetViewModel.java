@@ -1,18 +1,15 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the cart popup state for one tab. The state starts as null, and onConfirm does nothing
  * until it is set.
  */
-public final class BottomSheetViewModel extends ViewModel implements DismissListener2 {
+public final class BottomSheetViewModel extends CloseableViewModel implements DismissListener2 {
     public final ClubTier tab;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow uiStateReadOnly;
+    public final r050 uiState;
+    public final r050 uiStateReadOnly;
 
-    public BottomSheetViewModel(ClubTier clubTier, SheetOwner sheetOwner, CoroutineScope coroutineScopeOwner, CartApi cartApi, ConstantsHolder constantsHolder) {
+    public BottomSheetViewModel(ClubTier clubTier, SheetOwner sheetOwner, CoroutineScopeOwner coroutineScopeOwner, CartApi cartApi, ConstantsHolder constantsHolder) {
         clubTier.getClass();
         sheetOwner.getClass();
         coroutineScopeOwner.getClass();
@@ -41,14 +38,14 @@ public final class BottomSheetViewModel extends ViewModel implements DismissList
      * flags passed along are always opposite.
      */
     public final void setSheetVisible(boolean visible) {
-        MutableStateFlow stateFlow = this.uiState;
+        r050 stateFlow = this.uiState;
         Object value;
         CartPopupUiState popupUiState;
         // Retry until the state is replaced without a concurrent change in between
         do {
             value = stateFlow.getValue();
             popupUiState = (CartPopupUiState) value;
-        } while (!stateFlow.compareAndSet(value, popupUiState != null ? CartPopupUiState.withSecondaryButton(popupUiState, ((CartPopupUiState.Button2) null).copyWithState(popupUiState.getSecondaryButton(), visible, !visible)) : null));
+        } while (!stateFlow.k(value, popupUiState != null ? CartPopupUiState.withSecondaryButton(popupUiState, ((CartPopupUiState.Button2) null).copyWithState(popupUiState.getSecondaryButton(), visible, !visible)) : null));
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for three callbacks. equals, hashCode and toString all use the three fields in the
  * same order.
@@ -13,10 +10,10 @@ public final class BottomStuckBannerConfig {
     public final ActionCallback4 ordersCheckPath;
     /**
      * Defaulting constructor. When bit 4 of i is set, ordersCheckPath is replaced by a
-     * IndexedLazyProvider(2). Other bits and the marker are ignored.
+     * LazyProvider(2). Other bits and the marker are ignored.
      */
-    public BottomStuckBannerConfig(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(actionCallback4, actionCallback42, (i & 4) != 0 ? new IndexedLazyProvider(2) : actionCallback43);
+    public BottomStuckBannerConfig(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(actionCallback4, actionCallback42, (i & 4) != 0 ? new LazyProvider(2) : actionCallback43);
     }
 
     @Override
@@ -28,7 +25,7 @@ public final class BottomStuckBannerConfig {
             return false;
         }
         BottomStuckBannerConfig bottomStuckBannerConfig = (BottomStuckBannerConfig) obj;
-        if (!Intrinsics.areEqual(this.baseDeliveryUrl, bottomStuckBannerConfig.baseDeliveryUrl) || !Intrinsics.areEqual(this.activeSapCode, bottomStuckBannerConfig.activeSapCode) || !Intrinsics.areEqual(this.ordersCheckPath, bottomStuckBannerConfig.ordersCheckPath)) {
+        if (!ObjectsUtil.equal(this.baseDeliveryUrl, bottomStuckBannerConfig.baseDeliveryUrl) || !ObjectsUtil.equal(this.activeSapCode, bottomStuckBannerConfig.activeSapCode) || !ObjectsUtil.equal(this.ordersCheckPath, bottomStuckBannerConfig.ordersCheckPath)) {
             return false;
         }
         return true;

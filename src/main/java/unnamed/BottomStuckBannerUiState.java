@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable state for the bottom banner. bannerType, banners and deliveryAccent must be non-null,
@@ -29,8 +26,8 @@ public final class BottomStuckBannerUiState {
      * visible and info not received.
      */
     public /* synthetic */ BottomStuckBannerUiState(ClubTier clubTier, BannerType bannerType, Map map, int i, boolean z, boolean z2, String str, ButtonVariant accent, String str2, boolean z3,
-            boolean z4, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i2 & 1) != 0 ? null : clubTier, (i2 & 2) != 0 ? BannerType.NONE : bannerType, (i2 & 4) != 0 ? MapsKt.emptyMap() : map, (i2 & 8) != 0 ? 0 : i, (i2 & 16) != 0 ? true : z, (i2 & 32) != 0 ? true : z2, (i2 & 64) != 0 ? null : str, (i2 & 128) != 0 ? ButtonVariant.REGULAR : accent,
+            boolean z4, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this((i2 & 1) != 0 ? null : clubTier, (i2 & 2) != 0 ? BannerType.NONE : bannerType, (i2 & 4) != 0 ? EmptyMap2.INSTANCE : map, (i2 & 8) != 0 ? 0 : i, (i2 & 16) != 0 ? true : z, (i2 & 32) != 0 ? true : z2, (i2 & 64) != 0 ? null : str, (i2 & 128) != 0 ? ButtonVariant.REGULAR : accent,
                 (i2 & 256) != 0 ? null : str2, (i2 & 512) != 0 ? true : z3, (i2 & 1024) != 0 ? false : z4);
     }
 
@@ -104,7 +101,7 @@ public final class BottomStuckBannerUiState {
         BottomStuckBannerUiState bottomStuckBannerUiState = (BottomStuckBannerUiState) obj;
         // Enums are compared by identity, and the map and strings by value. Every field takes
         // part, so update hashCode together with this.
-        return this.tc == bottomStuckBannerUiState.tc && this.bannerType == bottomStuckBannerUiState.bannerType && Intrinsics.areEqual(this.banners, bottomStuckBannerUiState.banners) && this.cartHeightDp == bottomStuckBannerUiState.cartHeightDp && this.shouldTrackView == bottomStuckBannerUiState.shouldTrackView && this.animatedVisibility == bottomStuckBannerUiState.animatedVisibility && Intrinsics.areEqual(this.deliveryBadgeText, bottomStuckBannerUiState.deliveryBadgeText) && this.deliveryAccent == bottomStuckBannerUiState.deliveryAccent && Intrinsics.areEqual(this.deliveryText, bottomStuckBannerUiState.deliveryText) && this.isDeliveryPillVisible == bottomStuckBannerUiState.isDeliveryPillVisible && this.isDeliveryInfoReceived == bottomStuckBannerUiState.isDeliveryInfoReceived;
+        return this.tc == bottomStuckBannerUiState.tc && this.bannerType == bottomStuckBannerUiState.bannerType && ObjectsUtil.areEqual(this.banners, bottomStuckBannerUiState.banners) && this.cartHeightDp == bottomStuckBannerUiState.cartHeightDp && this.shouldTrackView == bottomStuckBannerUiState.shouldTrackView && this.animatedVisibility == bottomStuckBannerUiState.animatedVisibility && ObjectsUtil.areEqual(this.deliveryBadgeText, bottomStuckBannerUiState.deliveryBadgeText) && this.deliveryAccent == bottomStuckBannerUiState.deliveryAccent && ObjectsUtil.areEqual(this.deliveryText, bottomStuckBannerUiState.deliveryText) && this.isDeliveryPillVisible == bottomStuckBannerUiState.isDeliveryPillVisible && this.isDeliveryInfoReceived == bottomStuckBannerUiState.isDeliveryInfoReceived;
     }
 
     @Override

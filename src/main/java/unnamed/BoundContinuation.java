@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for loadPromoCategories. clubTier is kept across suspension.
  */
-public final class BoundContinuation extends ContinuationImpl {
+public final class BoundContinuation extends SuspendContinuation67 {
     public ClubTier clubTier;
     public int label;
     public final SearchCatalogRepository repository;
     public Object result;
 
-    public BoundContinuation(SearchCatalogRepository searchCatalogRepositoryImpl, ContinuationImpl continuation) {
+    public BoundContinuation(SearchCatalogRepository searchCatalogRepositoryImpl, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = searchCatalogRepositoryImpl;
     }

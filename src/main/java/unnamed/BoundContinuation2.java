@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BoundContinuation2 extends ContinuationImpl {
+public final class BoundContinuation2 extends SuspendContinuation67 {
     public Object result;
     public final ResultProvider owner;
     public int label;
     public String key;
     public ListenableFuture2 source;
 
-    public BoundContinuation2(ResultProvider cmdResultProvider, ContinuationImpl suspendContinuation67) {
+    public BoundContinuation2(ResultProvider cmdResultProvider, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cmdResultProvider;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
 class BoundFlowCollectTask(
     private val upstream: RedirectPayInBankFragment,
     private val binding: LifecycleHost.Spec,

@@ -1,19 +1,15 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one splitText call so it can be run again later with a fresh
  * ChangeTracker.
  */
-public final class BoundInvocation implements Function2 {
+public final class BoundInvocation implements prh {
     public final boolean $enabled;
     public final Map $extras;
-    public final Modifier $style;
+    public final CombinableContext $style;
     public final boolean $visible;
     public final Integer $count;
     public final int $$default;
@@ -22,7 +18,7 @@ public final class BoundInvocation implements Function2 {
     public final long $value;
     public final long $minutes;
 
-    public BoundInvocation(String text, long value, long minutes, boolean enabled, boolean visible, Integer count, Modifier style, Map extras, int changed, int defaultFlags) {
+    public BoundInvocation(String text, long value, long minutes, boolean enabled, boolean visible, Integer count, CombinableContext style, Map extras, int changed, int defaultFlags) {
         this.$text = text;
         this.$value = value;
         this.$minutes = minutes;
@@ -37,11 +33,11 @@ public final class BoundInvocation implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // The changed flags are sent with bit 1 set before updating. The default flags are passed
         // through unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = ChangedFlags.updateFlags(this.$$changed | 1);
         TextFieldComposables3.splitText(this.$text, this.$value, this.$minutes, this.$enabled, this.$visible, this.$count, this.$style, this.$extras, changeTracker, updatedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-public final class BoundInvoker2 implements Function3 {
+public final class BoundInvoker2 implements SuspendFunction3 {
     public final int kind;
 
     public final MetricsLogger owner;
@@ -13,9 +11,9 @@ public final class BoundInvoker2 implements Function3 {
 
     public final Map options;
 
-    public final Function4 callback;
+    public final SuspendFunction4 callback;
 
-    public BoundInvoker2(MetricsLogger metricsLogger, NoAnalyticsEvent noAnalyticsEvent, Map map, Function4 suspendFunction4, int i)
+    public BoundInvoker2(MetricsLogger metricsLogger, NoAnalyticsEvent noAnalyticsEvent, Map map, SuspendFunction4 suspendFunction4, int i)
     {
         kind = i;
         owner = metricsLogger;

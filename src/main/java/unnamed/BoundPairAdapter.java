@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public final class BoundPairAdapter extends ViewModel implements AuthPresenter {
+public final class BoundPairAdapter extends CloseableViewModel implements AuthPresenter {
     public final EventSource source;
     public final VerificationApi handler;
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
-public class BoundParametersProvider implements Function0 {
+public class BoundParametersProvider implements Action0 {
     public final BoundFunction function;
     public final CallableOwner owner;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BoundaryContinuation extends ContinuationImpl {
+public final class BoundaryContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final KeyValueStore4 store;
 
-    public BoundaryContinuation(KeyValueStore4 store, ContinuationImpl completion) {
+    public BoundaryContinuation(KeyValueStore4 store, SuspendContinuation67 completion) {
         super(completion);
         this.store = store;
     }

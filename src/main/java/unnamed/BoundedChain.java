@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Singly linked history with the newest entry at head. size adds up the text length of each pushed
  * entry and is checked against maxSize.
@@ -18,7 +15,7 @@ public final class BoundedChain {
     /**
      * Bit 0 of the mask selects the default maxSize of 100000.
      */
-    public /* synthetic */ BoundedChain(int i, int i7, DefaultConstructorMarker defaultConstructorMarker5) {
+    public /* synthetic */ BoundedChain(int i, int i7, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i7 & 1) != 0 ? 100000 : i);
     }
 
@@ -29,7 +26,7 @@ public final class BoundedChain {
     public final void rememberSubmitted(TextSnapshot value) {
         dirty = false;
         Node node = head;
-        if (Intrinsics.areEqual(value, node != null ? node.value : null)) {
+        if (ObjectsUtil.areEqual(value, node != null ? node.value : null)) {
             return;
         }
         String text = value.content.text;
@@ -41,7 +38,7 @@ public final class BoundedChain {
         } else {
             headText = null;
         }
-        boolean sameText = Intrinsics.areEqual(text, headText);
+        boolean sameText = ObjectsUtil.areEqual(text, headText);
         Node current = head;
         if (sameText) {
             if (current != null) {
@@ -96,7 +93,7 @@ public final class BoundedChain {
         public Node next;
         public TextSnapshot value;
 
-        public /* synthetic */ Node(Node next, TextSnapshot value, int mask, DefaultConstructorMarker marker) {
+        public /* synthetic */ Node(Node next, TextSnapshot value, int mask, DefaultConstructorMarker5 marker) {
             this((mask & 1) != 0 ? null : next, value);
         }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class BoundedCounter extends FieldDescriptor {
     public final Integer defaultValue;
     public final int digitCount;
@@ -11,7 +9,7 @@ public final class BoundedCounter extends FieldDescriptor {
     public final int scope;
     public final FieldKey value;
 
-    public BoundedCounter(FieldKey c1, int i, int i2, String str, Integer num, IconSource icon, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+    public BoundedCounter(FieldKey c1, int i, int i2, String str, Integer num, IconSource icon, int i3, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 8 defaults label to c1's key, which requires c1 to be a MapValueSetter. Bits 16 and
         // 32 default defaultValue and icon to null.
         this(c1, i, i2, (i3 & 8) != 0 ? ((MapValueSetter) c1).key : str, (i3 & 16) != 0 ? null : num, (i3 & 32) != 0 ? null : icon);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.Measurable;
-
 public final class BoundsAction implements Function3 {
 
     public final long start;
@@ -13,7 +10,7 @@ public final class BoundsAction implements Function3 {
         this.end = j2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionProvider) obj;
         Measurable measurable = (Measurable) obj2;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds RecipeCard's arguments so the composable can be called again with the same values.
  */
-public final class BoxComposable implements Function2 {
-    public final Modifier modifier;
+public final class BoxComposable implements Lambda2 {
+    public final CombinableContext modifier;
     public final boolean enabled;
     public final CoverFormat shape;
     public final float strokeWidth;
@@ -22,7 +17,7 @@ public final class BoxComposable implements Function2 {
      * The constructor takes minWidth before strokeWidth, the same order RecipeCard receives them,
      * which differs from the field order.
      */
-    public BoxComposable(Modifier modifier, boolean enabled, CoverFormat shape, float minWidth, float strokeWidth, float maxWidth, int startIndex, int extraFlags) {
+    public BoxComposable(CombinableContext modifier, boolean enabled, CoverFormat shape, float minWidth, float strokeWidth, float maxWidth, int startIndex, int extraFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
@@ -35,11 +30,11 @@ public final class BoxComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of startIndex before ChangedFlags.update. The Integer argument is only
         // null-checked.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
+        int flags = ChangedFlags.update(this.startIndex | 1);
         SkeletonUi.RecipeCard(this.modifier, this.enabled, this.shape, this.minWidth, this.strokeWidth, this.maxWidth, changeTracker, flags, this.extraFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Equality and hash depend only on density and constraints, so two scopes built from equal inputs
  * compare equal.
@@ -15,19 +8,19 @@ public final class BoxConstraintsScopeImpl implements CarouselItemScope, Modifie
     public final long constraints;
     public final Density density;
 
-    public BoxConstraintsScopeImpl(Density density, long constraints, DefaultConstructorMarker marker) {
+    public BoxConstraintsScopeImpl(Density density, long constraints, DefaultConstructorMarker5 marker) {
         this.density = density;
         this.constraints = constraints;
     }
 
     @Override
-    public final Modifier align(Modifier combinableContext, Alignment alignment) {
+    public final CombinableContext align(CombinableContext combinableContext, AlignmentMode alignment) {
         return combinableContext.then(new AlignmentElement(alignment, false, ComposableLambdas.defaultInfo));
     }
 
     @Override
-    public final Modifier matchParentSize(Modifier combinableContext) {
-        Alignment.Companion.getClass();
+    public final CombinableContext matchParentSize(CombinableContext combinableContext) {
+        AlignmentMode.Companion.getClass();
         BiasAlignment center = BiasAlignments.center;
         InfoProvider info = ComposableLambdas.defaultInfo;
         return combinableContext.then(new AlignmentElement(center, true, info));
@@ -62,7 +55,7 @@ public final class BoxConstraintsScopeImpl implements CarouselItemScope, Modifie
             return false;
         }
         BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) o;
-        if (!Intrinsics.areEqual(this.density, boxConstraintsScopeImpl.density) || !ConstraintUtils.isEqual(this.constraints, boxConstraintsScopeImpl.constraints)) {
+        if (!ObjectsUtil.areEqual(this.density, boxConstraintsScopeImpl.density) || !ConstraintUtils.isEqual(this.constraints, boxConstraintsScopeImpl.constraints)) {
             return false;
         }
         return true;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Measure policy for a box whose children overlap. Two policies are equal only when they have the
@@ -26,7 +24,7 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
             return false;
         }
         BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj;
-        if (!Intrinsics.areEqual(this.alignment, boxMeasurePolicy.alignment)) {
+        if (!ObjectsUtil.equal(this.alignment, boxMeasurePolicy.alignment)) {
             return false;
         }
         return this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints;
@@ -42,7 +40,7 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final MeasureOutcome measure_3p2s80s(PageLoader4 pageLoader4, List list, long j) {
         // With no children, the box takes the largest width and height the constraints allow.
         if (list.isEmpty()) {
-            return pageLoader4.loadPage(ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j), MapsKt.emptyMap(), new ModuleInitializer(7));
+            return pageLoader4.loadPage(ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j), EmptyMap2.INSTANCE, new ModuleInitializer(7));
         }
         // When propagateMinConstraints is off, children are measured with constraints masked from
         // j instead of j itself.
@@ -72,7 +70,7 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                 // A matching child gets fixed constraints, exactly the box's maximum size.
                 measure = densityMeasurer.measure(ConstraintPacker.pack(ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j)));
             }
-            return pageLoader4.loadPage(width, height, MapsKt.emptyMap(), new MeasurePolicyAction(measure, densityMeasurer, pageLoader4, width, height, this));
+            return pageLoader4.loadPage(width, height, EmptyMap2.INSTANCE, new MeasurePolicyAction(measure, densityMeasurer, pageLoader4, width, height, this));
         }
         // First pass: only free children are measured here, and they widen the running width and
         // height. Slots for matching children stay null until the second pass.
@@ -116,7 +114,7 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                 }
             }
         }
-        return pageLoader4.loadPage(intHolder2.value, intHolder22.value, MapsKt.emptyMap(), new ChildrenPlacementAction(placeableArr, list, pageLoader4, intHolder2, intHolder22, this));
+        return pageLoader4.loadPage(intHolder2.value, intHolder22.value, EmptyMap2.INSTANCE, new ChildrenPlacementAction(placeableArr, list, pageLoader4, intHolder2, intHolder22, this));
     }
 
     @Override

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 public final class BoxedContentLambda implements Function2 {
 
@@ -36,17 +31,17 @@ public final class BoxedContentLambda implements Function2 {
                 Matcher3 matcher3 = (Matcher3) obj5;
                 ActionCallback4 actionCallback4a = (ActionCallback4) obj4;
                 ActionCallback4 actionCallback4b = (ActionCallback4) obj3;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, changedBit)) {
+                if (composer.x0(changedBit, shouldRun)) {
                     ModifierType modifierType1 = Modifier3.instance;
-                    PaddingValues paddingValues2I = PaddingModifiers.i(0.0f, f2, 0.0f, f, 5);
+                    PaddingValues2 paddingValues2I = PaddingModifiers.i(0.0f, f2, 0.0f, f, 5);
                     ReferralScreen.ReferralContent(dcScreenParams, matcher3, str, paddingValues2I, actionCallback4a, actionCallback4b, shapeType, composer, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -54,10 +49,10 @@ public final class BoxedContentLambda implements Function2 {
                 String str2 = (String) obj6;
                 String str3 = (String) obj5;
                 SourceState sourceState = (SourceState) obj4;
-                Modifier combinableContext = (Modifier) obj3;
-                Composer changeTracker = (Composer) obj;
+                CombinableContext combinableContext = (CombinableContext) obj3;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                int changedFlags = ChangedFlags.m(1572865);
                 TitleBlockKt.TitleBlock(str, str2, str3, sourceState, f2, f, shapeType, combinableContext, changeTracker, changedFlags);
                 return unitValue;
             }
@@ -76,7 +71,7 @@ public final class BoxedContentLambda implements Function2 {
         this.shape = actionCallback43;
     }
 
-    public BoxedContentLambda(String str, String str2, String str3, SourceState sourceState, float f, float f2, ValueConsumer vc, Modifier combinableContext, int ignored) {
+    public BoxedContentLambda(String str, String str2, String str3, SourceState sourceState, float f, float f2, ValueConsumer vc, CombinableContext combinableContext, int ignored) {
         this.kind = 1;
         this.label = str;
         this.content = str2;

@@ -1,17 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BranchContinuation extends ContinuationImpl {
+public final class BranchContinuation extends SuspendContinuation67 {
     public ArityContinuation2 pending;
     public DispatchTarget target;
     public Object result;
     public int position;
-    public final LazyListState host;
+    public final RetryPolicy5 host;
 
-    public BranchContinuation(LazyListState host, Continuation continuation) {
+    public BranchContinuation(RetryPolicy5 host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

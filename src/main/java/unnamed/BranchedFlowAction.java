@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Callback that calls ClubScreenKt.ToggleSection again with the captured condition, content and
  * placeholder.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.collections.builders.MapBuilder;
 
 public final class BrandNavFactory {
     /**
@@ -25,7 +23,7 @@ public final class BrandNavFactory {
         String partnerSapId2 = (32768 & mask) != 0 ? null : partnerSapId;
         String sellerType2 = (mask & 65536) != 0 ? null : sellerType;
         CategoryParameters categoryParameters = new CategoryParameters(id, tc, null, partnerSapId2, null, null, categoryName, source2, collectionId2, typeScreen2, false, searchQuery2, searchQueryId2, searchType2, appliedSuggestion2, placementId2, false, sellerType2, brandId2, null, 1076, null);
-        MapBuilder builder = new MapBuilder();
+        nzo builder = new nzo();
         builder.put("id", new BannerActionTarget.ParamValue(categoryParameters.id));
         String tcName = categoryParameters.tc.name();
         builder.put("tc", new BannerActionTarget.ParamValue(tcName));
@@ -133,7 +131,7 @@ public final class BrandNavFactory {
                 partner = null;
             }
             if (partner != null) {
-                extraParams.add(new Pair("partnerSapId", new BannerActionTarget.ParamValue(partner)));
+                extraParams.add(new v2u("partnerSapId", new BannerActionTarget.ParamValue(partner)));
             }
         }
         String seller = categoryParameters.sellerType;
@@ -142,11 +140,11 @@ public final class BrandNavFactory {
                 seller = null;
             }
             if (seller != null) {
-                extraParams.add(new Pair("sellerType", new BannerActionTarget.ParamValue(seller)));
+                extraParams.add(new v2u("sellerType", new BannerActionTarget.ParamValue(seller)));
             }
         }
         d4p.m(builder, kz9.a(extraParams));
-        MapBuilder params = (MapBuilder) builder.build();
+        nzo params = builder.b();
         return new BannerActionTarget("third_level_category", inAppSource2, null, null, params, 12, null);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.CatalogProductCardDto as PlacementItemDto
 
 /**
  * products is required; recommendationRequestId may be absent and then decodes as null.

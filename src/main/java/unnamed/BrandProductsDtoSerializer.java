@@ -7,22 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes BrandProductsDto as a two-field structure: products, which must be present, and
  * request_id, which may be left out.
  */
-public final class BrandProductsDtoSerializer implements GeneratedSerializer {
+public final class BrandProductsDtoSerializer implements StructSerializer {
     public static final BrandProductsDtoSerializer INSTANCE = new BrandProductsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.model.BrandProductsDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.model.BrandProductsDto", INSTANCE, 2);
         // The boolean marks whether an element is optional: products is not, request_id is.
         pluginGeneratedSerialDescriptor.addElement("products", false);
         pluginGeneratedSerialDescriptor.addElement("request_id", true);
@@ -31,13 +26,13 @@ public final class BrandProductsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) BrandProductsDto.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BrandProductsDto.serializers[0].getValue(), BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = BrandProductsDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        StructureDecoder input = decoder.b(desc);
         LazyValue[] serializerArray = BrandProductsDto.serializers;
         boolean readMore = true;
         // Bitmask of the fields read, bit 1 for products and bit 2 for request_id. Reading only
@@ -54,11 +49,11 @@ public final class BrandProductsDtoSerializer implements GeneratedSerializer {
                     readMore = false;
                     continue;
                 case 0:
-                    list = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializerArray[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(desc, 0, (ValueSerializer2) serializerArray[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 default:
@@ -80,14 +75,14 @@ public final class BrandProductsDtoSerializer implements GeneratedSerializer {
         BrandProductsDto dto = (BrandProductsDto) value;
         dto.getClass();
         SerialDescriptor desc = BrandProductsDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = encoder.b(desc);
         KSerializer productsSerializer = (KSerializer) BrandProductsDto.serializers[0].getValue();
         List products = dto.products;
         String requestId = dto.requestId;
         output.encodeSerializableElement(desc, 0, productsSerializer, products);
         // A null request_id is left out unless the encoder asks for every element to be written.
-        if (output.shouldEncodeElementDefault(desc, 1) || requestId != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, requestId);
+        if (output.shouldEncodeElement(desc) || requestId != null) {
+            output.encodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, requestId);
         }
         output.endStructure(desc);
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.HttpClient
-import kotlin.Pair as QueryParam
 internal class BrandProductsRepository(
     private val httpClient: HttpClient,
     private val hostProvider: (Tenant) -> String,

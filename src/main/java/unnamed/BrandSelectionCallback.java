@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.catalog.filter.kmp.BrandSelectionKmpFragment;
-import androidx.compose.runtime.Composer;
 
-public final class BrandSelectionCallback implements Function2 {
+public final class BrandSelectionCallback implements TwoArgFunction {
   public final int type;
   public final BrandSelectionKmpFragment fragment;
 
@@ -17,7 +15,7 @@ public final class BrandSelectionCallback implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     int type = this.type;
     BrandSelectionKmpFragment fragment = this.fragment;
-    Composer changeTracker = (Composer) obj;
+    ChangeTracker changeTracker = (ChangeTracker) obj;
     int iIntValue = (Integer) obj2;
     // Type 0 renders the content and every other value renders the footer. obj2 must be a non-null
     // Integer, since it is unboxed.

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * pathUrl, appearance and analyticsContext are required. deeplink and viewModelKey may be null.
@@ -34,7 +32,7 @@ public final class BrandedBlock implements Marker91 {
             return false;
         }
         BrandedBlock brandedBlock = (BrandedBlock) other;
-        return Intrinsics.areEqual(this.pathUrl, brandedBlock.pathUrl) && Intrinsics.areEqual(this.appearance, brandedBlock.appearance) && Intrinsics.areEqual(this.deeplink, brandedBlock.deeplink) && Intrinsics.areEqual(this.analyticsContext, brandedBlock.analyticsContext) && Intrinsics.areEqual(this.viewModelKey, brandedBlock.viewModelKey);
+        return a5l.j(this.pathUrl, brandedBlock.pathUrl) && a5l.j(this.appearance, brandedBlock.appearance) && a5l.j(this.deeplink, brandedBlock.deeplink) && a5l.j(this.analyticsContext, brandedBlock.analyticsContext) && a5l.j(this.viewModelKey, brandedBlock.viewModelKey);
     }
 
     @Override
@@ -43,9 +41,9 @@ public final class BrandedBlock implements Marker91 {
         // each contribute 0.
         int hash = (this.appearance.hashCode() + (this.pathUrl.hashCode() * 31)) * 31;
         String deeplink = this.deeplink;
-        // The map's part of the hash is combined by HashHelpers.combine, starting from
+        // The map's part of the hash is combined by MemberFetchServiceKt.hashMap, starting from
         // the running hash times 31.
-        int mapHash = HashHelpers.combine(this.analyticsContext, (hash + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31);
+        int mapHash = MemberFetchServiceKt.hashMap(this.analyticsContext, (hash + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31);
         String viewModelKey = this.viewModelKey;
         return mapHash + (viewModelKey != null ? viewModelKey.hashCode() : 0);
     }
@@ -69,7 +67,7 @@ public final class BrandedBlock implements Marker91 {
      * Defaults constructor: bit 8 replaces analyticsContext with tlf.a, and bit 16 sets
      * viewModelKey to null. Other bits are not read.
      */
-    public BrandedBlock(String pathUrl, StyledCarouselV2Appearance appearance, String deeplink, Map analyticsContext, String viewModelKey, int defaultsMask, DefaultConstructorMarker marker) {
+    public BrandedBlock(String pathUrl, StyledCarouselV2Appearance appearance, String deeplink, Map analyticsContext, String viewModelKey, int defaultsMask, snc marker) {
         this(pathUrl, appearance, deeplink, (defaultsMask & 8) != 0 ? tlf.a : analyticsContext, (defaultsMask & 16) != 0 ? null : viewModelKey);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,23 +8,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ResultKt;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id
  * and publishes either a product list or ErrorResult to sharedState.
  */
-public final class BrandedCarouselMapper extends SuspendLambda implements Function3 {
+public final class BrandedCarouselMapper extends SuspendLambda2 implements SuspendFunction3 {
     public BrandedCarouselResponse carouselState;
     public CarouselInput input;
     public final DeliveryMapViewModel3 owner;
@@ -53,7 +41,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
         CarouselInput carouselInput = this.input;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state changes.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwIfFailure(obj);
         DeliveryMapViewModel3 viewModel = this.owner;
         MapConfig mapConfig = viewModel.config;
         CarouselDeps carouselDeps = viewModel.orderHelper;
@@ -73,7 +61,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
             AnalyticsEvent.Companion.getClass();
             AnalyticsEvent analyticsEvent = AnalyticsEvent.emptyEvent;
             CarouselUiState carouselUiState = (CarouselUiState) carouselLogger.stateFlow.getValue();
-            MapBuilder paramMap = new MapBuilder();
+            ParamMap paramMap = new ParamMap();
             EntryFactory.entry(ExceptionTypeKey.INSTANCE, simpleName);
             Assertions.report(analyticsLogger5, analyticsEvent, "Network response return empty carousel", null, carouselUiState, paramMap.build(), 4);
             Object value;
@@ -110,11 +98,11 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     Long productId = new Long(longValue);
                     // The category is the first child of the first root category. If either level
                     // is missing, both name and id are null.
-                    Category2 rootCategory = (Category2) CollectionsKt.firstOrNull(product.categoriesTree);
+                    Category2 rootCategory = (Category2) CollectionUtils4.firstOrNull(product.categoriesTree);
                     List children;
                     Category2 category;
                     if (rootCategory != null && (children = rootCategory.children) != null) {
-                        category = (Category2) CollectionsKt.firstOrNull(children);
+                        category = (Category2) CollectionUtils4.firstOrNull(children);
                     } else {
                         category = null;
                     }
@@ -129,8 +117,8 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     analyticsPairs.add(entry);
                 }
             }
-            productsState.m(null, MapsKt.toMap(analyticsPairs));
-            int capacity = CollectionsKt.collectionSizeOrDefault(productsIterable, 10);
+            productsState.m(null, MapUtils.toMap(analyticsPairs));
+            int capacity = CollectionUtils2.sizeOrDefault(productsIterable, 10);
             ArrayList<ProductCardUiModel> cards = new ArrayList<>(capacity);
             for (Product2 product : (Iterable<Product2>) productsIterable) {
                 Set favoriteIds = response.favoriteIds;
@@ -179,7 +167,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                 List badgeModels;
                 if (shownBadges != null) {
                     Iterable badgesIterable = (Iterable) shownBadges;
-                    int badgesCapacity = CollectionsKt.collectionSizeOrDefault(badgesIterable, 10);
+                    int badgesCapacity = CollectionUtils2.sizeOrDefault(badgesIterable, 10);
                     ArrayList mappedBadges = new ArrayList<>(badgesCapacity);
                     badgeModels = mappedBadges;
                     for (BadgeDto badgeDto : (Iterable<BadgeDto>) badgesIterable) {
@@ -189,21 +177,21 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     badgeModels = null;
                 }
                 if (badgeModels == null) {
-                    badgeModels = EmptyList.INSTANCE;
+                    badgeModels = EmptyList3.INSTANCE;
                 }
                 List tagDtos = product.tags;
                 ArrayList tagModels;
                 if (tagDtos != null) {
                     Iterable tagsIterable = (Iterable) tagDtos;
-                    int tagsCapacity = CollectionsKt.collectionSizeOrDefault(tagsIterable, 10);
+                    int tagsCapacity = CollectionUtils2.sizeOrDefault(tagsIterable, 10);
                     tagModels = new ArrayList<>(tagsCapacity);
                     for (ProductTag tag : (Iterable<ProductTag>) tagsIterable) {
                         String text = tag.text;
                         String tagText = text == null ? "" : text;
                         String textColor = tag.textColor;
-                        Color textColorValue = textColor != null ? ColorParser.parse(textColor) : null;
+                        ColorValue2 textColorValue = textColor != null ? ColorParser.parse(textColor) : null;
                         String backgroundColor = tag.backgroundColor;
-                        Color backgroundColorValue = backgroundColor != null ? ColorParser.parse(backgroundColor) : null;
+                        ColorValue2 backgroundColorValue = backgroundColor != null ? ColorParser.parse(backgroundColor) : null;
                         String iconUrl = tag.iconUrl;
                         String tagId = tag.id;
                         tagModels.add(new BadgeUiModel(tagText, textColorValue, backgroundColorValue, iconUrl, tagId, null, 32, null));
@@ -214,17 +202,17 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                 // The store badge is shown when delivery is off or the fulfillment is a store.
                 boolean showStoreBadge = !deliveryEnabled || fulfillment instanceof FulfillmentOption.Store;
                 boolean favorite = favoriteIds.contains(productId);
-                ProductLabel label = (ProductLabel) CollectionsKt.firstOrNull(product.labels);
+                ProductLabel label = (ProductLabel) CollectionUtils4.firstOrNull(product.labels);
                 String labelText = label != null ? label.text : null;
                 // The adult-only mark is dropped when the input is restricted.
                 boolean adultOnly = product.adultOnly && !restricted;
-                BadgeUiModel firstBadge = (BadgeUiModel) CollectionsKt.firstOrNull(badgeModels);
+                BadgeUiModel firstBadge = (BadgeUiModel) CollectionUtils4.firstOrNull(badgeModels);
                 // The first mapped badge becomes the header badge, adjusted for loyalty.
                 BadgeUiModel mainBadge = firstBadge != null ? ProductUiMapper.withLoyalty(firstBadge, loyalty) : null;
                 List stickers = product.stickers;
                 StickerDto stickerDto;
                 StickerUiModel sticker;
-                if (stickers != null && (stickerDto = (StickerDto) CollectionsKt.firstOrNull(stickers)) != null) {
+                if (stickers != null && (stickerDto = (StickerDto) CollectionUtils4.firstOrNull(stickers)) != null) {
                     sticker = ProductCardMappers.mapSticker(stickerDto);
                 } else {
                     sticker = null;
@@ -233,7 +221,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                 List extraBadges = product.extraBadges;
                 BadgeDto extraBadgeDto;
                 BadgeUiModel extraBadge;
-                if (extraBadges != null && (extraBadgeDto = (BadgeDto) CollectionsKt.firstOrNull(extraBadges)) != null) {
+                if (extraBadges != null && (extraBadgeDto = (BadgeDto) CollectionUtils4.firstOrNull(extraBadges)) != null) {
                     extraBadge = BadgeMapper.map(extraBadgeDto);
                 } else {
                     extraBadge = null;
@@ -323,7 +311,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     address = null;
                 }
                 // The result is 1 when the address is missing or blank, and 0 otherwise.
-                int addressBlank = address != null && !StringsKt.isBlank(address) ? 0 : 1;
+                int addressBlank = address != null && !StringChecks.isBlank(address) ? 0 : 1;
                 int orderable;
                 // Delivery is always orderable. Store is orderable only when store ordering is
                 // enabled and the input is not restricted. Pickup and a null fulfillment are not

@@ -6,17 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BrandedCarouselModel with 21 elements. The indices in deserialize, serialize,
@@ -34,10 +23,10 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = BrandedCarouselModelSerializer.descriptor;
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+    CompositeDecoder input = decoder.b(descriptor);
     // Lazy holders at 0, 18, 19 and 20 supply the serializers for componentLayout, paddingTop,
     // paddingBottom and cardType.
-    Lazy[] serializers = BrandedCarouselModel.childSerializers;
+    ValueHolder7[] serializers = BrandedCarouselModel.childSerializers;
     String titleImage = null;
     Boolean alert = null;
     String lottieUrl = null;
@@ -75,7 +64,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
           // The earlier value is passed in so that a repeated element is decoded against the last
           // one read.
           componentLayout = (BrandedCarouselLayout) input.decodeSerializableElement(descriptor, 0,
-                  (DeserializationStrategy) serializers[0].getValue(), componentLayout);
+                  (ElementDeserializer) serializers[0].getValue(), componentLayout);
           mask |= 1;
           continue;
         case 1:
@@ -142,7 +131,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
         case 15:
           // From here on the bit is added by the shared update after the switch, with the same
           // effect as the cases above.
-          alert = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, alert);
+          alert = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer2.INSTANCE, alert);
           bit = 32768;
           break;
         case 16:
@@ -157,17 +146,17 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
           break;
         case 18:
           paddingTop = (Spacing) input.decodeSerializableElement(descriptor, 18,
-                  (DeserializationStrategy) serializers[18].getValue(), paddingTop);
+                  (ElementDeserializer) serializers[18].getValue(), paddingTop);
           bit = 262144;
           break;
         case 19:
           paddingBottom = (Spacing) input.decodeSerializableElement(descriptor, 19,
-                  (DeserializationStrategy) serializers[19].getValue(), paddingBottom);
+                  (ElementDeserializer) serializers[19].getValue(), paddingBottom);
           bit = 524288;
           break;
         case 20:
           cardType = (BrandedCarouselCardType) input.decodeSerializableElement(descriptor, 20,
-                  (DeserializationStrategy) serializers[20].getValue(), cardType);
+                  (ElementDeserializer) serializers[20].getValue(), cardType);
           bit = 1048576;
           break;
         default:
@@ -189,88 +178,88 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
   public final void serialize(Encoder encoder, Object value) {
     BrandedCarouselModel model = (BrandedCarouselModel) value;
     SerialDescriptor descriptor = BrandedCarouselModelSerializer.descriptor;
-    CompositeEncoder output = encoder.beginStructure(descriptor);
-    Lazy[] serializers = BrandedCarouselModel.childSerializers;
+    CompositeEncoder output = encoder.b(descriptor);
+    ValueHolder7[] serializers = BrandedCarouselModel.childSerializers;
     // An optional element is written only when the format asks for defaults or the value differs
     // from its default. The defaults are COMPACT layout, "#FFFFFF" background, 3 minimum products
     // and 1 lottie iteration. A skipped value is absent on decode, so these defaults must equal
     // the model's own.
-    if (output.shouldEncodeElementDefault(descriptor, 0) || model.componentLayout != BrandedCarouselLayout.COMPACT) {
+    if (output.shouldEncodeElement(descriptor) || model.componentLayout != BrandedCarouselLayout.COMPACT) {
       output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), model.componentLayout);
     }
 
     // The required elements 1, 3 and 5 are always written.
     output.encodeStringElement(descriptor, 1, model.backgroundImageUrl);
-    if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(model.backgroundColor, "#FFFFFF")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.backgroundColor, "#FFFFFF")) {
       output.encodeStringElement(descriptor, 2, model.backgroundColor);
     }
 
     output.encodeStringElement(descriptor, 3, model.title);
-    if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(model.titleFontColor, "#000000")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.titleFontColor, "#000000")) {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model.titleFontColor);
     }
 
     output.encodeBooleanElement(descriptor, 5, model.titleOutlineEnable);
-    if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.titleOutlineColor, "#FFFFFF")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.titleOutlineColor, "#FFFFFF")) {
       output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, model.titleOutlineColor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(model.subtitle, "")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.subtitle, "")) {
       output.encodeStringElement(descriptor, 7, model.subtitle);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(model.subtitleFontColor, "#000000")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.subtitleFontColor, "#000000")) {
       output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model.subtitleFontColor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(model.viewAllButtonColor, "#000000")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.viewAllButtonColor, "#000000")) {
       output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, model.viewAllButtonColor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(model.pathUrl, "")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.pathUrl, "")) {
       output.encodeStringElement(descriptor, 10, model.pathUrl);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 11) || model.minProductsCount != 3) {
-      output.encodeIntElement(descriptor, 11, model.minProductsCount);
+    if (output.shouldEncodeElement(descriptor) || model.minProductsCount != 3) {
+      output.encodeIntElement(11, model.minProductsCount, descriptor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(model.deeplink, "")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.deeplink, "")) {
       output.encodeStringElement(descriptor, 12, model.deeplink);
     }
 
     // Only an empty string counts as the default here; a null lottieUrl is still written.
-    if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(model.lottieUrl, "")) {
+    if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(model.lottieUrl, "")) {
       output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, model.lottieUrl);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 14) || model.lottieIterations != 1) {
-      output.encodeIntElement(descriptor, 14, model.lottieIterations);
+    if (output.shouldEncodeElement(descriptor) || model.lottieIterations != 1) {
+      output.encodeIntElement(14, model.lottieIterations, descriptor);
     }
 
     // Elements 15 to 17 default to null and are left out when null.
-    if (output.shouldEncodeElementDefault(descriptor, 15) || model.alert != null) {
-      output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, model.alert);
+    if (output.shouldEncodeElement(descriptor) || model.alert != null) {
+      output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer2.INSTANCE, model.alert);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 16) || model.titleImage != null) {
+    if (output.shouldEncodeElement(descriptor) || model.titleImage != null) {
       output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, model.titleImage);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 17) || model.analyticsContext != null) {
+    if (output.shouldEncodeElement(descriptor) || model.analyticsContext != null) {
       output.encodeNullableSerializableElement(descriptor, 17, JsonObjectSerializer.INSTANCE, model.analyticsContext);
     }
 
     // Both paddings default to Sp12, and cardType defaults to COMMON.
-    if (output.shouldEncodeElementDefault(descriptor, 18) || model.paddingTop != Spacing.Sp12) {
+    if (output.shouldEncodeElement(descriptor) || model.paddingTop != Spacing.Sp12) {
       output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), model.paddingTop);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 19) || model.paddingBottom != Spacing.Sp12) {
+    if (output.shouldEncodeElement(descriptor) || model.paddingBottom != Spacing.Sp12) {
       output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), model.paddingBottom);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 20) || model.cardType != BrandedCarouselCardType.COMMON) {
+    if (output.shouldEncodeElement(descriptor) || model.cardType != BrandedCarouselCardType.COMMON) {
       output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), model.cardType);
     }
 
@@ -279,7 +268,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] lazySerializers = BrandedCarouselModel.childSerializers;
+    ValueHolder7[] lazySerializers = BrandedCarouselModel.childSerializers;
     // Slot i serves element i. The nullable elements are 4, 6, 8, 9, 13, 15, 16 and 17, matching
     // the decodeNullableSerializableElement calls.
     Object[] serializers = new KSerializer[21];
@@ -288,22 +277,22 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     serializers[1] = stringSerializer;
     serializers[2] = stringSerializer;
     serializers[3] = stringSerializer;
-    serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-    BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+    serializers[4] = BuiltinSerializersKt.c(stringSerializer);
+    BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
     serializers[5] = booleanSerializer;
-    serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[6] = BuiltinSerializersKt.c(stringSerializer);
     serializers[7] = stringSerializer;
-    serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
-    serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[8] = BuiltinSerializersKt.c(stringSerializer);
+    serializers[9] = BuiltinSerializersKt.c(stringSerializer);
     serializers[10] = stringSerializer;
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     serializers[11] = intSerializer;
     serializers[12] = stringSerializer;
-    serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[13] = BuiltinSerializersKt.c(stringSerializer);
     serializers[14] = intSerializer;
-    serializers[15] = BuiltinSerializersKt.getNullable(booleanSerializer);
-    serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
-    serializers[17] = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
+    serializers[15] = BuiltinSerializersKt.c(booleanSerializer);
+    serializers[16] = BuiltinSerializersKt.c(stringSerializer);
+    serializers[17] = BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE);
     serializers[18] = lazySerializers[18].getValue();
     serializers[19] = lazySerializers[19].getValue();
     serializers[20] = lazySerializers[20].getValue();
@@ -315,7 +304,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     INSTANCE = serializer;
     // The serial name identifies this descriptor, and 21 must equal the number of addElement calls
     // below.
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.BrandedCarouselModel",
+    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.BrandedCarouselModel",
             serializer, 21);
     // The flag marks an element optional. Only 1, 3 and 5 are required, matching the unconditional
     // writes in serialize.
@@ -348,7 +337,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     String[] sections = new String[]{"Основные параметры", "Lottie анимация"};
     AdminPanelComponentImpl63 component = new AdminPanelComponentImpl63(componentId, componentName, componentGroup, 8, sections,
             null, null, null, null, 480, null);
-    serialDescriptor.pushClassAnnotation(component);
+    serialDescriptor.addClassAnnotation(component);
     descriptor = serialDescriptor;
   }
 }

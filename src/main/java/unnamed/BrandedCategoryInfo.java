@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public final class BrandedCategoryInfo implements CategoryInfo {
     public final String categoryId;
@@ -13,11 +10,11 @@ public final class BrandedCategoryInfo implements CategoryInfo {
     public final String viewModelKey;
 
     /**
-     * Mask bit 8 defaults analyticsContext to MapsKt.emptyMap() and bit 16 defaults viewModelKey
+     * Mask bit 8 defaults analyticsContext to EmptyMap2.INSTANCE and bit 16 defaults viewModelKey
      * to null, so mask 24 defaults both. The other three arguments are always used as passed.
      */
-    public BrandedCategoryInfo(String str, StyledCarouselAppearance styledCarouselAppearance, String str2, Map map, String str3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, styledCarouselAppearance, str2, (i & 8) != 0 ? MapsKt.emptyMap() : map, (i & 16) != 0 ? null : str3);
+    public BrandedCategoryInfo(String str, StyledCarouselAppearance styledCarouselAppearance, String str2, Map map, String str3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(str, styledCarouselAppearance, str2, (i & 8) != 0 ? EmptyMap2.INSTANCE : map, (i & 16) != 0 ? null : str3);
     }
 
     public final boolean equals(Object obj) {
@@ -28,7 +25,7 @@ public final class BrandedCategoryInfo implements CategoryInfo {
             return false;
         }
         BrandedCategoryInfo brandedCategoryInfo = (BrandedCategoryInfo) obj;
-        if (!Intrinsics.areEqual(this.categoryId, brandedCategoryInfo.categoryId) || !Intrinsics.areEqual(this.appearance, brandedCategoryInfo.appearance) || !Intrinsics.areEqual(this.deeplink, brandedCategoryInfo.deeplink) || !Intrinsics.areEqual(this.analyticsContext, brandedCategoryInfo.analyticsContext) || !Intrinsics.areEqual(this.viewModelKey, brandedCategoryInfo.viewModelKey)) {
+        if (!ObjectsUtil.areEqual(this.categoryId, brandedCategoryInfo.categoryId) || !ObjectsUtil.areEqual(this.appearance, brandedCategoryInfo.appearance) || !ObjectsUtil.areEqual(this.deeplink, brandedCategoryInfo.deeplink) || !ObjectsUtil.areEqual(this.analyticsContext, brandedCategoryInfo.analyticsContext) || !ObjectsUtil.areEqual(this.viewModelKey, brandedCategoryInfo.viewModelKey)) {
             return false;
         }
         return true;

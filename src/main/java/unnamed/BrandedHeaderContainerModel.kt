@@ -1,11 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.ComponentInfo as ComponentMeta
-import unnamed.BrandedHeaderContainerModelSerializer.INSTANCE as BrandedHeaderContainerModelSerializer
 
 @SerializeWith
-@ComponentMeta(allowItemsName=["modeSelectionHeader", "patrikiCarousel", "brandedHeaderOffer", "loginBanner"], componentName="brandedHeader", publicCategoryName="Главная", publicName="Брендированный хэдер", schemeType=ComponentKind.CONTAINER, sections=["Основные параметры"], version=9)
+@ComponentMeta(allowItemsName=["modeSelectionHeader", "patrikiCarousel", "brandedHeaderOffer", "loginBanner"], componentName="brandedHeader", publicCategoryName="Главная", publicName="Брендированный хэдер", schemeType=ComponentKind.CONTAINER, sections="Основные параметры", version=9)
 public data class BrandedHeaderContainerModel(
     val type: BrandedHeaderType = BrandedHeaderType.BrandedHeader,
     val randomOrder: Boolean? = false,
@@ -16,8 +14,8 @@ public data class BrandedHeaderContainerModel(
          * There is one entry per constructor property, in order. Only type has a serializer,
          * created lazily; the two Boolean properties have null entries.
          */
-        val childSerializers: Array<Lazy<*>?> = arrayOf(LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, IndexedLazyProvider(18)), null, null)
+        val childSerializers: Array<ValueHolder7?> = arrayOf(LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, LazyProvider(18)), null, null)
 
-        public fun serializer(): KSerializer<BrandedHeaderContainerModel> = BrandedHeaderContainerModelSerializer as KSerializer<BrandedHeaderContainerModel>
+        public fun serializer(): KSerializer<BrandedHeaderContainerModel> = BrandedHeaderContainerModelSerializer
     }
 }

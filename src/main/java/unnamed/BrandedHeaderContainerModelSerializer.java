@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for BrandedHeaderContainerModel. It has three elements with fixed indices: type is 0,
@@ -39,15 +32,15 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indices: type first, then the two Boolean elements.
-        Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
+        CompositeDecoder composite = decoder.b(desc);
+        ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
         BrandedHeaderType type = null;
         boolean reading = true;
         Boolean randomOrder = null;
@@ -55,25 +48,25 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
         // one bit per element that was present in the input
         int seenMask = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             // An index of -1 ends the loop; anything else is an element index.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = (BrandedHeaderType) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), type);
+                type = (BrandedHeaderType) composite.y(desc, 0, (ValueSerializer2) serializers[0].getValue(), type);
                 seenMask |= 1;
             } else if (index == 1) {
-                randomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, randomOrder);
+                randomOrder = (Boolean) composite.j(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
                 seenMask |= 2;
             } else if (index == 2) {
-                startRandomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, startRandomOrder);
+                startRandomOrder = (Boolean) composite.j(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
                 seenMask |= 4;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
                 return null;
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         // The mask tells the constructor which elements were present in the input. For example,
         // input holding only random_order gives 2 (binary 010), and input holding all three gives
         // 7.
@@ -92,20 +85,20 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
         Boolean startRandomOrder = brandedHeaderContainerModel.startRandomOrder;
         BrandedHeaderType brandedHeaderType = brandedHeaderContainerModel.type;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder structured = encoder.beginStructure(desc);
-        Lazy[] serializers = BrandedHeaderContainerModel.childSerializers;
+        StructuredEncoder structured = encoder.b(desc);
+        ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
         // type is written when shouldEncodeElement allows it or when it differs from
         // BrandedHeader. Otherwise it is left out.
-        if (structured.shouldEncodeElementDefault(desc, 0) || brandedHeaderType != BrandedHeaderType.BrandedHeader) {
+        if (structured.shouldEncodeElement(desc) || brandedHeaderType != BrandedHeaderType.BrandedHeader) {
             structured.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), brandedHeaderType);
         }
         // Both Boolean elements follow the same rule against Boolean.FALSE. Any other value, null
         // included, is written.
-        if (structured.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(randomOrder, Boolean.FALSE)) {
-            structured.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, randomOrder);
+        if (structured.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(randomOrder, Boolean.FALSE)) {
+            structured.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
         }
-        if (structured.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(startRandomOrder, Boolean.FALSE)) {
-            structured.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, startRandomOrder);
+        if (structured.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(startRandomOrder, Boolean.FALSE)) {
+            structured.encodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
         }
         structured.endStructure(desc);
     }

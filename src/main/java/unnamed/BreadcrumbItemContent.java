@@ -1,23 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one breadcrumb chip: a 36 dp pill with a background, clipping and a click
  * handler, showing the image and optional label.
  */
-public final class BreadcrumbItemContent implements Function3 {
+public final class BreadcrumbItemContent implements SuspendFunction3 {
     public final long contentPadding;
     public final ValueConsumer onClick;
     public final MetricsLogger model;
@@ -43,92 +33,92 @@ public final class BreadcrumbItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier baseModifier = (Modifier) modifierArg;
-        Composer tracker = (Composer) composerArg;
+        CombinableContext baseModifier = (CombinableContext) modifierArg;
+        ChangeTracker tracker = (ChangeTracker) composerArg;
         int changed = ((Number) changedArg).intValue();
         baseModifier.getClass(); // null check
         // If the caller gave no change state for the modifier, it is compared here: 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) tracker).p(baseModifier) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.a) tracker).p(baseModifier) ? 4 : 2;
         }
         // A value of 18 means inputs are reported unchanged, so the group may be skipped unless
         // forceFlag is set.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
         // When skipping, the rest of the group is skipped and nothing is emitted.
-        if (!composer.shouldExecute(shouldCompose, forceFlag)) {
-            composer.skipToGroupEnd();
+        if (!composer.x0(forceFlag, shouldCompose)) {
+            composer.A0();
             return UnitValue.INSTANCE;
         }
 
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        Dp.Companion dpCompanion = Dp.Companion;
+        ModifierType providerKey = ComposerInternals.providerKey;
+        DpCompanion dpCompanion = DpValue.Companion;
 
-        Modifier modifier = SizeModifiers.height(baseModifier, 36F);
+        CombinableContext modifier = SizeModifiers.height(baseModifier, 36F);
 
         RoundedShape cellShape = DpFactory.roundedPercent(50F);
-        Modifier modifierCell = BackgroundModifiers.background(modifier, contentPadding, cellShape);
+        CombinableContext modifierCell = BackgroundModifiers.background(modifier, contentPadding, cellShape);
 
-        Modifier modifierButton =
+        CombinableContext modifierButton =
                 ClipModifiers.clip(modifierCell, DpFactory.roundedPercent(50F));
 
         BubbleStyle bubbleStyle = TextHelpers2.of(BubbleStyle.DEFAULT, 0);
 
         // Rebuild the click handler only when one of its inputs changed
-        boolean inputsChanged = composer.changedInstance(model)
-                | composer.changedInstance(styles)
-                | composer.changedInstance(breadcrumb)
-                | composer.changedInstance(crumbs)
-                | composer.changed(index)
-                | composer.changed(onClick);
-        Object remembered = composer.rememberedValue();
+        boolean inputsChanged = composer.e(model)
+                | composer.e(styles)
+                | composer.e(breadcrumb)
+                | composer.e(crumbs)
+                | composer.c(index)
+                | composer.p(onClick);
+        Object remembered = composer.s0();
         // EMPTY means first composition, so the task is built and stored even without changes.
-        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+        if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
             AnalyticsEventTask ubi = new AnalyticsEventTask(model, styles, breadcrumb, crumbs, index, onClick);
-            composer.updateRememberedValue(ubi);
+            composer.U0(ubi);
             remembered = ubi;
         }
 
-        Modifier modifierClickable =
+        CombinableContext modifierClickable =
                 ClickableFactory.clickable(modifierButton, null, null,
                         true, null, bubbleStyle, (ActionCallback4) remembered, 8);
 
-        Modifier modifierBox = modifierClickable;
+        CombinableContext modifierBox = modifierClickable;
         TimeInterpolator2.DEFAULT.getClass(); // null check
         ListHelper2 box = BadgesKt.boxPolicy(BiasAlignments.center, false);
 
-        int i = Long.hashCode(composer.getCompositeKeyHashCode());
+        int i = Long.hashCode(composer.U());
 
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.v();
 
-        Modifier modifier4 = ListItemKt.materialize(composer, modifierBox);
+        CombinableContext modifier4 = ListItemKt.materialize(composer, modifierBox);
 
         LayoutNodeKeys.Companion.getClass(); // null check
-        Function0 nodeFactory = ComposeNodeKeys.factory;
+        NodeConstructor nodeFactory = ComposeNodeKeys.factory;
         // Emitting a node requires an applier; without one the call throws.
-        if (composer.getApplier() == null) {
+        if (composer.a == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
         }
 
-        composer.startReusableNode();
+        composer.N0();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        if (composer.S) {
+            composer.u(nodeFactory);
         } else {
-            composer.useNode();
+            composer.X0();
         }
 
-        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), box);
-        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i);
+        ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, box);
+        ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+        ComposeNodeSetter.update(composer, ComposeNodeKeys.setCompositeKeyHash, i);
         ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyDefaults);
-        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
+        ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, modifier4);
 
-        Modifier modifierIcon =
-                DoubleFormat.padding(Modifier.Companion, 4F, 0F, 2);
+        CombinableContext modifierIcon =
+                DoubleFormat.padding(EmptyModifier.INSTANCE, 4F, 0F, 2);
         String iconUrl = breadcrumb.imageUrl;
         ButtonSize2 size = ButtonSize2.LARGE;
         // A null label also drops the navigation size and the title text.
@@ -136,10 +126,10 @@ public final class BreadcrumbItemContent implements Function3 {
 
         Icon3 icons = ChevronRightIcons2.icon;
 
-        Color.Companion.getClass(); // null check
-        long dsbadge = ColorValue2.Unspecified;
+        Color2.Companion.getClass(); // null check
+        long dsbadge = Color2.UNSPECIFIED;
         long tintIcon = ThemeAccess.current(composer).colors.getText().value();
-        Color res = ColorValue2.box(textColor);
+        Color2 res = new Color2(textColor);
 
         DsBadgeColors badgeColors = new DsBadgeColors(dsbadge, tintIcon, null, null, res, 12, null);
 
@@ -156,7 +146,7 @@ public final class BreadcrumbItemContent implements Function3 {
                 0, 8243304);
 
         // Closes the node group opened above.
-        composer.endNode();
+        composer.D(true);
 
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 // Bound method reference; caseId selects which receiver method is invoked.
-public final class BridgeInvoker extends FunctionReferenceImpl implements Function1 {
+public final class BridgeInvoker extends nsh implements brh {
     /**
      * Fixed at construction and never reassigned, so one instance always dispatches to the same
      * branch.
@@ -22,7 +18,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // Each branch casts both arg and receiver to the types that case expects, so a caseId
         // paired with the wrong receiver or argument type fails with ClassCastException.
         switch (this.caseId) {
@@ -68,17 +64,17 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((EventSink2) this.receiver).onEvent(alert);
                 return unit;
             case 5:
-                CounterAction2 clickEvent = (CounterAction2) arg;
+                ClickEvent2 clickEvent = (ClickEvent2) arg;
                 clickEvent.getClass();
                 ((Label2) this.receiver).onClick(clickEvent);
                 return unit;
             case 6:
-                CounterAction2 clickEvent2 = (CounterAction2) arg;
+                ClickEvent2 clickEvent2 = (ClickEvent2) arg;
                 clickEvent2.getClass();
                 ((Label2) this.receiver).onClick(clickEvent2);
                 return unit;
             case 7:
-                CounterAction2 clickEvent3 = (CounterAction2) arg;
+                ClickEvent2 clickEvent3 = (ClickEvent2) arg;
                 clickEvent3.getClass();
                 ((Label2) this.receiver).onClick(clickEvent3);
                 return unit;
@@ -144,7 +140,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((AppPollViewModel) this.receiver).showMessage(type2);
                 return unit;
             case 18:
-                CounterAction2 clickEvent4 = (CounterAction2) arg;
+                ClickEvent2 clickEvent4 = (ClickEvent2) arg;
                 clickEvent4.getClass();
                 ((AppPollViewModel) this.receiver).onClick(clickEvent4);
                 return unit;
@@ -164,7 +160,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((Label2) this.receiver).onX5PacketBannerClick(bannerId2);
                 return unit;
             case 22:
-                CounterAction2 clickEvent5 = (CounterAction2) arg;
+                ClickEvent2 clickEvent5 = (ClickEvent2) arg;
                 clickEvent5.getClass();
                 ((Label2) this.receiver).onClick(clickEvent5);
                 return unit;
@@ -191,7 +187,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((Label2) this.receiver).onPositionChanged(position2);
                 return unit;
             case 28:
-                CounterAction2 clickEvent6 = (CounterAction2) arg;
+                ClickEvent2 clickEvent6 = (ClickEvent2) arg;
                 clickEvent6.getClass();
                 ((Label2) this.receiver).onClick(clickEvent6);
                 return unit;

@@ -1,12 +1,9 @@
 package unnamed;
-import kotlinx.serialization.json.Json;
-import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Handles the bridge methods listed in methodNames. Each path through attach ends by reporting
@@ -14,11 +11,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class BridgeMethodHandler implements ItemProvider {
     public static final Map methodAliases;
-    public final Json json;
+    public final JsonFormat json;
     public final EventRouter handler;
     public final List methodNames;
 
-    public BridgeMethodHandler(Json json, EventRouter handler) {
+    public BridgeMethodHandler(JsonFormat json, EventRouter handler) {
         this.json = json;
         this.handler = handler;
         // Must stay in step with the switch in parseRequest. A listed name without a case there
@@ -119,13 +116,13 @@ public final class BridgeMethodHandler implements ItemProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 
     static {
         new Companion(null);
         // The alias map holds a single pair, "el5SetupBadge" to "setupBadge".
-        methodAliases = HashCapacity.of(new Pair("el5SetupBadge", "setupBadge"));
+        methodAliases = HashCapacity.of(new v2u("el5SetupBadge", "setupBadge"));
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.foundation.relocation.BringIntoViewRequester
 private class BringIntoViewRequesterElement(
     val requester: BringIntoViewRequester
 ) : ModifierNodeElement<SourceAwareNode>() {

@@ -39,10 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One callback object for BrowserFragment, with the behaviour picked by kind. The fragment
@@ -50,7 +46,7 @@ import androidx.compose.runtime.MutableState;
  * kinds 2 to 9 and hands kinds 3 and 4 to the dependencies it builds. Any kind above 9 receives
  * WebView console messages.
  */
-public final class BrowserActionHandler implements Function1 {
+public final class BrowserActionHandler implements brh {
     public final int kind;
     public final BrowserFragment fragment;
 
@@ -69,7 +65,7 @@ public final class BrowserActionHandler implements Function1 {
         int i3 = 1;
         String str = null;
         Object obj2 = null;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         final BrowserFragment browserFragment = this.fragment;
         // Each kind is a separate callback that BrowserFragment registers with this class.
         switch (i2) {
@@ -90,7 +86,7 @@ public final class BrowserActionHandler implements Function1 {
                     }
                     browserFragment.jsHandlers.add((JsHandler) scopeHolder.jsHandlerLazy.getValue());
                     AppSettings appSettings = (AppSettings) browserFragment.dialogLazy.getValue();
-                    ((MutableState) appSettings.configState).setValue(browserFragment.buildWebConfig());
+                    ((AnimationState2) appSettings.configState).setValue(browserFragment.buildWebConfig());
                     AppWebView webView = browserFragment.webView;
                     if (webView != null) {
                         webView.setId(R.id.webView);
@@ -815,7 +811,7 @@ public final class BrowserActionHandler implements Function1 {
                 // event.
                 String message = (String) obj;
                 BrowserFragment.Companion companion12 = BrowserFragment.Companion;
-                ((ConsoleEventSink) browserFragment.contentsLazy.getValue()).send("webViewConsole", MapFactory.of(new Pair("payload", message)));
+                ((ConsoleEventSink) browserFragment.contentsLazy.getValue()).send("webViewConsole", MapFactory.of(new QueryParam("payload", message)));
                 return unit;
         }
     }

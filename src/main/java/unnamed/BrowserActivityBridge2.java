@@ -5,8 +5,6 @@ import android.app.Activity;
 import java.util.List;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends screen commands to the current BrowserNavigator. A command is dropped without notice when
@@ -42,7 +40,7 @@ public final class BrowserActivityBridge2 implements ScreenCallbacks2 {
         Object present = this.externalUrlPresenter.present(params, continuation);
         // The suspension marker is passed back so the caller suspends; any other result from
         // present becomes Unit.
-        return present == CoroutineSingletons.COROUTINE_SUSPENDED ? present : UnitValue.INSTANCE;
+        return present == jfb.COROUTINE_SUSPENDED ? present : UnitValue.INSTANCE;
     }
 
     @Override
@@ -71,7 +69,7 @@ public final class BrowserActivityBridge2 implements ScreenCallbacks2 {
     public final void setData(PresentModalParams params) {
         // Both URLs are checked first, before the navigator lookup. The check runs even when
         // nothing is shown afterwards.
-        List list = CollectionsKt.listOf(new String[]{params.getUrl(), params.getUrlDivView()});
+        List list = ListFactory.listOfItems(new String[]{params.getUrl(), params.getUrlDivView()});
         UrlSecurityValidator urlSecurityValidator = (UrlSecurityValidator) this.urlValidator;
         urlSecurityValidator.checkUrls(list);
         BrowserNavigator browserNavigator = (BrowserNavigator) this.activityProvider.invoke();

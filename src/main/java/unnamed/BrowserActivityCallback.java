@@ -1,17 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Mode 0 renders the toast, mode 1 forwards a progress value, and any other mode sets the header
  * offset from the sum of both floats.
  */
-public final class BrowserActivityCallback implements Function2 {
+public final class BrowserActivityCallback implements TwoArgFunction {
   public final int mode;
   
   public final BrowserActivity activity;
@@ -28,20 +23,20 @@ public final class BrowserActivityCallback implements Function2 {
     BrowserActivity browserActivity = activity;
     switch (i) {
       case 0: {
-        Composer changeTracker = (Composer) paramObject1;
+        ChangeTracker changeTracker = (ChangeTracker) paramObject1;
         int flags = (Integer) paramObject2;
         BrowserActivity.Companion companion = BrowserActivity.Companion;
         boolean changed = (flags & 3) != 2;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(changed, skipFlag)) {
-          OpaqueKey colorToken = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(skipFlag, changed)) {
+          ColorToken colorToken = ComposerInternals.providerKey;
           // Visibility is collected into composable state, which is passed to the toast content
           // lambda.
-          MutableState toastVisible = StateCollectors.collect(((ToastStateHolder) browserActivity.toastState.getValue()).isVisible(), composer);
+          MutableState2 toastVisible = StateCollectors.collect(((ToastStateHolder) browserActivity.toastState.getValue()).isVisible(), composer);
           ActionTarget.DEFAULT.show(ComposableLambdas.create(-1089279220, new BrowserToastContentLambda(6, browserActivity, toastVisible), composer), composer, 432);
         } else {
-          composer.skipToGroupEnd();
+          composer.A0();
         } 
         return unit;
       }

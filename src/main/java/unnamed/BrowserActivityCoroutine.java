@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutine bodies, picked by switching_field. Case 0 launches the activity
@@ -46,10 +40,10 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                ((BrowserActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((BrowserActivityCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((BrowserActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((BrowserActivityCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -62,7 +56,7 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                 // If the coroutine was resumed with a failure, that failure is rethrown before any
                 // work starts.
                 MiscHelpers.throwIfFailure(obj);
-                BuildersKt.launch((CoroutineScope) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(this.$this_onCreate, null, 2));
+                CoroutineLauncher3.launch((CoroutineScopeOwner) this.L$0, null, null, new BrowserActivityTasks(this.$this_onCreate, null, 2), 3);
                 return UnitValue.INSTANCE;
             default:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
@@ -76,20 +70,20 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                         new BrowserActivityFunction(this.$this_onCreate, 3),
                         (PinnedCartReporter) this.$this_onCreate.shoppingListSummary.getValue());
                 // The scope must be non-null because the pipeline is launched in it below.
-                Intrinsics.checkNotNullParameter((CoroutineScope) this.L$0, "scope");
+                Intrinsics.checkNotNullParameter((CoroutineScopeOwner) this.L$0, "scope");
                 // Created once and handed to the collector, so its value carries over between
                 // emissions.
                 final BooleanHolder2 booleanHolder2 = new BooleanHolder2();
-                Flow cartSummaryFlow = resourceBundle.cartPromoSource.getCartSummaryFlow();
+                ItemFlow cartSummaryFlow = resourceBundle.cartPromoSource.getCartSummaryFlow();
                 DeliveryStateMapper deliveryStateMapper = new DeliveryStateMapper(resourceBundle, null);
                 // Merges six inputs through the mapper and drops repeated results. It then waits
                 // until the inputs have stayed unchanged for 5000 ms before emitting, so rapid
                 // changes produce one collection.
-                Flow combined = CoroutineLauncher3.debounce(FlowOperators.distinctUntilChanged(PaddingModifiers.combine(resourceBundle.addressFlow, resourceBundle.statusFlow, resourceBundle.currentNodeFlow, resourceBundle.tabCounterFlow, cartSummaryFlow, deliveryStateMapper)), 5000L);
+                ItemFlow combined = CoroutineLauncher3.debounce(FlowOperators.distinctUntilChanged(PaddingModifiers.combine(resourceBundle.addressFlow, resourceBundle.statusFlow, resourceBundle.currentNodeFlow, resourceBundle.tabCounterFlow, cartSummaryFlow, deliveryStateMapper)), 5000L);
                 CartSummaryCollector cartSummaryCollector = new CartSummaryCollector(booleanHolder2, resourceBundle, null);
                 // Launched in the received scope, so the pipeline lives only as long as that
                 // scope.
-                BackgroundModifiers.launchIn(new CatchFlow(combined, cartSummaryCollector), (CoroutineScope) this.L$0);
+                BackgroundModifiers.launchIn(new CatchFlow(combined, cartSummaryCollector), (CoroutineScopeOwner) this.L$0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three bodies picked by index: 0 reports whether a credential exists, 1 launches

@@ -9,11 +9,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.ImageBitmap;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the browser splash once the launch inputs are ready.
@@ -39,7 +34,7 @@ public final class BrowserActivityLaunchCoroutine extends ArityContinuation2 imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BrowserActivityLaunchCoroutine coroutine = (BrowserActivityLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        BrowserActivityLaunchCoroutine coroutine = (BrowserActivityLaunchCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned; this body never returns the
         // suspended marker.

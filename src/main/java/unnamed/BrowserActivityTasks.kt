@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.seltevel.app.browser.BrowserActivity
-import unnamed.BrowserStateCollector as BrowserActivityCollector
 
 /**
  * Coroutine bodies started for [BrowserActivity]; [caseIndex] selects the body that [run] executes.

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.activity.OnBackPressedCallback;
 import ru.seltevel.app.browser.BrowserActivity;
 
-public final class BrowserBackCallback extends OnBackPressedCallback {
+public final class BrowserBackCallback extends BackCallback {
     public final BrowserActivity activity;
 
     public BrowserBackCallback(BrowserActivity activity) {
@@ -27,6 +26,6 @@ public final class BrowserBackCallback extends OnBackPressedCallback {
         }
         // Nothing in this class re-enables the callback afterwards.
         setEnabled(false);
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().c();
     }
 }

@@ -11,9 +11,6 @@ import seltevel.app.delivery.orders.domain.base.CartActionType;
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.browser.BrowserContainerFragment;
 import ru.seltevel.app.browser.BrowserViewModel;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns mini-cart actions into navigation on the hosting BrowserActivity.
@@ -71,10 +68,10 @@ public final class BrowserCartBridge implements ProductNavigator {
         StringParam buttonParam = new StringParam("cart");
         params[5] = new ParamPair("button_name", buttonParam);
         LinkedHashMap map = MapFactory.linkedMapOf(params);
-        analytics.track(new AnalyticsEvent3("tap", map));
+        analytics.track(new AnalyticsEvent("tap", map));
         List listValue = (List) activity.getBrowserViewModel().cartItems.getValue();
         // A null cart list counts as empty, so no delivery item is found.
-        Iterator iterator = ((Iterable) (listValue == null ? EmptyList.INSTANCE : listValue)).iterator();
+        Iterator iterator = ((Iterable) (listValue == null ? EmptyList3.INSTANCE : listValue)).iterator();
         Object item;
         while (true) {
             if (!iterator.hasNext()) {
@@ -96,7 +93,7 @@ public final class BrowserCartBridge implements ProductNavigator {
         LifecycleScopeImpl lifecycleScope = LazyHolder23.getOrCreate(activity.getLifecycle());
         activity.getSessionState().getClass();
         TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        BuildersKt.launch(lifecycleScope, ConfigKeyDefaults.MAIN_CONTEXT, CoroutineStart.DEFAULT, new CartNavigationJob(activity, deliveryItem, null));
+        CoroutineLauncher3.launch(lifecycleScope, ConfigKeyDefaults.MAIN_CONTEXT, null, new CartNavigationJob(activity, deliveryItem, null), 2);
     }
 
     @Override
@@ -105,7 +102,7 @@ public final class BrowserCartBridge implements ProductNavigator {
         AppRouter router = this.activity.getAppRouter();
         // Nothing happens while the router is null.
         if (router != null) {
-            router.navigateTo(new OrdersScreens.OrderFlow(new OrderAction3.Edit(orderId, ClubTier.TC5)));
+            router.navigateTo(new OrdersScreens.OrderFlow(new OrderAction.Edit(orderId, ClubTier.TC5)));
         }
     }
 }

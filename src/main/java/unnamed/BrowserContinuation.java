@@ -1,18 +1,17 @@
 package unnamed;
 
 import ru.seltevel.app.browser.BrowserViewModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of BrowserViewModel.runWithJobTracking across suspensions.
  */
-public final class BrowserContinuation extends ContinuationImpl {
+public final class BrowserContinuation extends SuspendContinuation67 {
     public AnalyticsRecorder state;
     public Object result;
     public int label;
     public final BrowserViewModel browser;
 
-    public BrowserContinuation(BrowserViewModel browserViewModel, ContinuationImpl suspendContinuation67) {
+    public BrowserContinuation(BrowserViewModel browserViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.browser = browserViewModel;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.activity.OnBackPressedDispatcher as vyr
 
 import android.app.Dialog
 import android.content.DialogInterface
@@ -11,18 +10,17 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import ru.seltevel.app.browser.BrowserContainerFragment as BrowserTabFragment
+import ru.seltevel.app.browser.BrowserTabFragment
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel
 import ru.x5.common.ScreenType
-import androidx.viewbinding.ViewBindings
 
 /**
  * Subclasses supply the screen type and theme. The hosted BrowserTabFragment is shared with
  * subclasses through onFragmentAttached.
  */
 abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
-    protected var binding: ContainerBinding? = null
-    protected var dialogModel: BrowserTabDialogModel? = null
+    private var binding: ContainerBinding? = null
+    private var dialogModel: BrowserTabDialogModel? = null
     private var dialogName: String = ""
     var stateHolder: BrowserStateHolder? = null
     private var browserFragment: BrowserTabFragment? = null
@@ -51,7 +49,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
 
     abstract fun getScreenType(): ScreenType
 
-    abstract val themeResId: Int
+    abstract fun getThemeResId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +59,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
         dialogModel = args.getParcelable("PARAMS")
         dialogName = args.getString("name_dialog", "")
         setStyle(
-            DialogFragment.STYLE_NO_TITLE, themeResId
+            DialogFragment.STYLE_NO_TITLE, getThemeResId()
         )
     }
 
@@ -83,7 +81,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
         savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(2131624251, container, false)
-        val fragmentContainer = ViewBindings.findChildViewById(root, 2131427678)
+        val fragmentContainer = BottomSheetUtils.findViewByIdRecursive(2131427678, root)
         val frameLayout = fragmentContainer as FrameLayout?
         if (frameLayout == null) {
             val resourceName = root.resources.getResourceName(2131427678)
@@ -135,7 +133,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
                 return
             }
             if (activity != null) {
-                activity.clearStatusBarInsets()
+                AppUtilsKt.clearStatusBarInsets(activity)
             }
         }
     }
@@ -156,12 +154,12 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
             fragmentRef.a =
                 BrowserTabFragment.create(
                     dialogName,
-                    model?.baseURL,
+                    model?.backgroundColor,
                     true,
-                    model?.isCustomBackPressedHandler ?: false,
-                    model?.urlDivView,
-                    model?.screenName,
-                    model?.screenParams,
+                    model?.isTransparent ?: false,
+                    model?.navigateBackWebAction,
+                    model?.backgroundAlpha,
+                    model?.extraParams,
                     getScreenType()
                 )
             run {

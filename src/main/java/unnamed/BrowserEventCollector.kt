@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Model as ComponentModel
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializer
 import ru.seltevel.app.browser.BrowserActivity

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -48,15 +47,6 @@ import ru.seltevel.app.browser.ContentReadyAwaitTask;
 import ru.seltevel.app.browser.NotificationPermissionCommand;
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel;
 import ru.x5.common.ScreenType;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * One consumer type serves every observer of the browser activity. handlerType picks the case,
@@ -98,7 +88,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     // Receiving view states before screenState is set throws an
                     // uninitialized-property error for "renderer".
                     if (screenState == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("renderer");
+                        ObjectsUtil.throwUninitializedProperty("renderer");
                         throw null;
                     }
                     state.getClass();
@@ -112,7 +102,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         screenState.state = state;
                         if (state.hideWebContent) {
                             browserActivity2.getClass();
-                            Timber.Forest logger4 = Timber.Forest;
+                            Logger4 logger4 = ObserverRegistry2.Companion;
                             logger4.d("Hiding web view content");
                             // Hiding detaches only commands, selectedTab and tabs. The other
                             // streams registered below stay attached to the activity.
@@ -120,7 +110,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             browserActivity2.getBrowserViewModel().selectedTab.removeObservers(browserActivity2);
                             browserActivity2.getBrowserViewModel().tabs.removeObservers(browserActivity2);
                         } else {
-                            Timber.Forest logger4 = Timber.Forest;
+                            Logger4 logger4 = ObserverRegistry2.Companion;
                             logger4.d("BrowserActivity can now start displaying web content. instance state is " + browserActivity2.instanceState);
                             EventProducer eventProducer = browserActivity2.getBrowserViewModel().commands;
                             // Each stream gets its own handler whose handlerType picks the
@@ -128,8 +118,8 @@ public final class BrowserEventHandler implements ValueConsumer {
                             // to the activity's lifecycle.
                             BrowserEventHandler browserEventHandler = new BrowserEventHandler(browserActivity2, 8);
                             eventProducer.observe(browserActivity2, new FunctionalObserver(browserEventHandler, 0));
-                            BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(browserActivity2, null, 1));
-                            BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(browserActivity2, null, 4));
+                            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), null, null, new BrowserActivityTasks(browserActivity2, null, 1), 3);
+                            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity2.getLifecycle()), null, null, new BrowserActivityTasks(browserActivity2, null, 4), 3);
                             EventProducer eventProducer2 = browserActivity2.getBrowserViewModel().openTabRequests;
                             BrowserEventHandler browserEventHandler2 = new BrowserEventHandler(browserActivity2, 11);
                             eventProducer2.observe(browserActivity2, new FunctionalObserver(browserEventHandler2, 0));
@@ -187,13 +177,13 @@ public final class BrowserEventHandler implements ValueConsumer {
                             }
                         }
                     } else {
-                        Timber.Forest.v("view state identical to last seen state; skipping rendering for " + BrowserViewModel.ViewState.class.getSimpleName());
+                        ObserverRegistry2.Companion.v("view state identical to last seen state; skipping rendering for " + BrowserViewModel.ViewState.class.getSimpleName());
                     }
                     return unitValue;
                 case 2:
                     boolean booleanValue = ((Boolean) processingValue).booleanValue();
                     BrowserActivity.Companion companion2 = BrowserActivity.Companion;
-                    Timber.Forest logger42 = Timber.Forest;
+                    Logger4 logger42 = ObserverRegistry2.Companion;
                     logger42.d("loadingContent " + booleanValue);
                     ActivityBrowserBinding activityBrowserBinding = browserActivity.binding;
                     activityBrowserBinding.getClass();
@@ -213,7 +203,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     UnitValue it2 = (UnitValue) processingValue;
                     BrowserActivity.Companion companion3 = BrowserActivity.Companion;
                     it2.getClass();
-                    BuildersKt.launch((CoroutineScope) browserActivity.startScope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(browserActivity, null, 5));
+                    CoroutineLauncher3.launch((CoroutineScopeOwner) browserActivity.startScope.getValue(), null, null, new MultiStageSuspendLambda(browserActivity, null, 5), 3);
                     return unitValue;
                 case 4:
                     UnitValue it3 = (UnitValue) processingValue;
@@ -245,8 +235,8 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion6 = BrowserActivity.Companion;
                     cfg.getClass();
                     ((AnalyticsSession) ((Session2) browserActivity.analyticsSession.getValue())).getClass();
-                    if (StoreFlavor.PLAY != StoreFlavor.HUAWEI || !Intrinsics.areEqual(cfg.huaweiUpdateEnabled, Boolean.FALSE)) {
-                        BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(browserActivity, null, 6));
+                    if (StoreFlavor.PLAY != StoreFlavor.HUAWEI || !ObjectsUtil.areEqual(cfg.huaweiUpdateEnabled, Boolean.FALSE)) {
+                        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new BrowserActivityTasks(browserActivity, null, 6), 3);
                     }
                     return unitValue;
                 case 7:
@@ -259,7 +249,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion8 = BrowserActivity.Companion;
                     cmd.getClass();
                     browserActivity.getClass();
-                    Timber.Forest logger43 = Timber.Forest;
+                    Logger4 logger43 = ObserverRegistry2.Companion;
                     logger43.i("Processing command: " + cmd);
                     if (cmd instanceof BrowserViewModel.NavigationCommand.Query) {
                         BrowserContainerFragment currentTab = browserActivity.getCurrentTab();
@@ -300,7 +290,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         // the coroutine below.
                         browserActivity.getBrowserViewModel().selectTab(tab);
                     } else {
-                        BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodies2(tab, browserActivity, null, 24));
+                        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new CoroutineBodies2(tab, browserActivity, null, 24), 3);
                     }
                     return unitValue;
                 case 12:
@@ -425,7 +415,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion16 = BrowserActivity.Companion;
                     tab2.getClass();
                     String tabId = tab2.id;
-                    if ((!Intrinsics.areEqual(tabId, "homepage") || !Intrinsics.areEqual(tabId, "profile")) && browserActivity.getBrowserViewModel().suppressTabTrack) {
+                    if ((!ObjectsUtil.areEqual(tabId, "homepage") || !ObjectsUtil.areEqual(tabId, "profile")) && browserActivity.getBrowserViewModel().suppressTabTrack) {
                         browserActivity.getBrowserViewModel().onCartVisibilityChanged(false);
                         BrowserContainerFragment currentTab3 = browserActivity.getCurrentTab();
                         if (currentTab3 != null) {
@@ -466,7 +456,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                                     break;
                                 }
                                 found = it7.next();
-                                if (Intrinsics.areEqual(((ImageItem) found).id, tabId)) {
+                                if (ObjectsUtil.areEqual(((ImageItem) found).id, tabId)) {
                                     break;
                                 }
                             }
@@ -509,7 +499,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         BackStackRecord fragmentTransactionBeginTransaction = ComposeHelpers5.beginTransaction(supportFragmentManager, supportFragmentManager);
                         if (currentTab4 != null) {
                             fragmentTransactionBeginTransaction.q(currentTab4);
-                            fragmentTransactionBeginTransaction.setMaxLifecycle(currentTab4, Lifecycle.State.STARTED);
+                            fragmentTransactionBeginTransaction.setMaxLifecycle(currentTab4, AppLifecycle.State.STARTED);
                         }
                         fragmentTransactionBeginTransaction.doAddOp(R.id.welcome_button, browserContainerFragment2, tabId, 1);
                         fragmentTransactionBeginTransaction.e();
@@ -524,18 +514,18 @@ public final class BrowserEventHandler implements ValueConsumer {
                         BackStackRecord fragmentTransactionBeginTransaction2 = ComposeHelpers5.beginTransaction(supportFragmentManager2, supportFragmentManager2);
                         if (currentTab4 != null) {
                             fragmentTransactionBeginTransaction2.q(currentTab4);
-                            fragmentTransactionBeginTransaction2.setMaxLifecycle(currentTab4, Lifecycle.State.STARTED);
+                            fragmentTransactionBeginTransaction2.setMaxLifecycle(currentTab4, AppLifecycle.State.STARTED);
                             // A non-delivery tab marked in highlightedTabs has its stack reset
                             // once, and its mark is then cleared. This happens only when a
                             // previous tab exists.
-                            if (!tab2.isDeliveryView() && Intrinsics.areEqual(map.get(tabId), Boolean.TRUE)) {
+                            if (!tab2.isDeliveryView() && ObjectsUtil.areEqual(map.get(tabId), Boolean.TRUE)) {
                                 browserContainerFragment2.resetTabStack(true);
                                 map.put(tabId, Boolean.FALSE);
                             }
                             fragmentTransactionBeginTransaction2.q(currentTab4);
                         }
                         fragmentTransactionBeginTransaction2.r(browserContainerFragment2);
-                        fragmentTransactionBeginTransaction2.setMaxLifecycle(browserContainerFragment2, Lifecycle.State.RESUMED);
+                        fragmentTransactionBeginTransaction2.setMaxLifecycle(browserContainerFragment2, AppLifecycle.State.RESUMED);
                         fragmentTransactionBeginTransaction2.e();
                     }
                     browserActivity.currentTab = browserContainerFragment2;
@@ -549,7 +539,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     // selection. Every exit below clears navigationPending, so a new path must do
                     // the same.
                     if (str3 != null) {
-                        if (Intrinsics.areEqual(tabId, "delivery")) {
+                        if (ObjectsUtil.areEqual(tabId, "delivery")) {
                             // A label containing '%' is URL-decoded once as UTF-8 before parsing:
                             // "a%2Fb+c" becomes "a/b c". A label without '%' is parsed untouched,
                             // so its '+' stays '+'. The flag is true only when the resolved tab
@@ -572,7 +562,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             if (currentTab7 != null) {
                                 // For the profile tab, the stack is reset first when the current
                                 // destination is not a BrowserFragment.
-                                if (Intrinsics.areEqual(tabId, "profile") && !(currentTab7.getCurrentDestination() instanceof BrowserFragment)) {
+                                if (ObjectsUtil.areEqual(tabId, "profile") && !(currentTab7.getCurrentDestination() instanceof BrowserFragment)) {
                                     currentTab7.resetTabStack(true);
                                 }
                                 currentTab7.setTabHighlighted(str3, true);
@@ -586,7 +576,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         DelegateSource delegateSource;
                         // A delivery listener is adapted to the resolved event, dispatched once
                         // and then cleared.
-                        if (Intrinsics.areEqual(tabId, "delivery") && (delegateSource = tab2.listener) != null) {
+                        if (ObjectsUtil.areEqual(tabId, "delivery") && (delegateSource = tab2.listener) != null) {
                             DelegateSource delegateSourceAdaptDeliveryTarget = BrowserActivity.adaptDeliveryTarget(delegateSource, browserEventListenerResolveTabEvent);
                             BrowserContainerFragment currentTab8 = browserActivity.getCurrentTab();
                             if (currentTab8 != null) {
@@ -598,7 +588,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             if (currentTab9 != null) {
                                 currentTab9.resetTabStack(true);
                             }
-                        } else if (Intrinsics.areEqual(currentTab4 != null ? currentTab4.getTabId() : null, tabId)) {
+                        } else if (ObjectsUtil.areEqual(currentTab4 != null ? currentTab4.getTabId() : null, tabId)) {
                             if (tab2.isDeliveryView()) {
                                 int backStackCount = 0;
                                 Fragment currentTab11 = browserActivity.getCurrentTab();
@@ -653,7 +643,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     browserActivity.getClass();
                     // At most five tabs are kept, the item limit of BottomNavigationView. Adding a
                     // sixth item throws IllegalArgumentException.
-                    List listY0 = CollectionsKt.take(list2, 5);
+                    List listY0 = CollectionUtils4.take(list2, 5);
                     ActivityBrowserBinding activityBrowserBinding2 = browserActivity.binding;
                     activityBrowserBinding2.getClass();
                     // The menu is cleared and rebuilt on every emission of the tabs list.
@@ -708,7 +698,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                                     for (int i3 = 0; i3 < childCount; i3++) {
                                         View childAt2 = viewGroup.getChildAt(i3);
                                         if (childAt2 instanceof NavigationItemView) {
-                                            ImageItem imageItem2 = (ImageItem) CollectionsKt.getOrNull(listY0, i3);
+                                            ImageItem imageItem2 = (ImageItem) CollectionUtils4.getOrNull(i3, listY0);
                                             ImageTransformation imageTransformation = imageItem2 != null ? imageItem2.transformation : null;
                                             BrowserActivity browserActivity3 = browserActivity;
                                             ColorStateList colorStateListBuildTabTint = browserActivity3.buildTabTint(imageTransformation);
@@ -728,20 +718,20 @@ public final class BrowserEventHandler implements ValueConsumer {
                     // pending wait gets a lazy job only when it is unfinished, pending and has no
                     // job yet, so it starts at most once.
                     if (!contentViewModel.contentReadyToggle.isEnabled()) {
-                        Timber.Forest.d("content ready wait: yield");
+                        ObserverRegistry2.Companion.d("content ready wait: yield");
                         new ContentReadyWaiter(contentViewModel, contentViewModel.dispatcherProvider, contentViewModel.contentTracker, contentViewModel.splashTracker, contentViewModel.readyEvents)
                                 .start(new ContentReadyCallback(contentViewModel, 2), new ContentReadyCallback(contentViewModel, 3), new ContentReadyCallback(contentViewModel, 4), new ContentReadyCallback(contentViewModel, 5));
                     } else {
                         BrowserViewModel.ContentReadyWait contentReadyWait = contentViewModel.contentReadyWait;
                         if (contentReadyWait != null && !contentReadyWait.isCompleted() && contentReadyWait.isPending() && contentReadyWait.getJob() == null) {
-                            Timber.Forest.d("content ready wait: await");
+                            ObserverRegistry2.Companion.d("content ready wait: await");
                             ViewModelCoroutineScope viewModelScope = ViewModelScopes.scopeOf(contentViewModel);
                             contentViewModel.dispatcherProvider.getClass();
                             AppDispatcher currentDispatcher = DispatcherRegistry.current;
                             contentReadyWait.setJob(CoroutineLauncher3.async(viewModelScope, DispatcherSource.dispatcher, LaunchStart.LAZY, new ContentReadyAwaitTask(contentViewModel, contentReadyWait, null)));
                             JobRef readyJob = contentReadyWait.getJob();
                             if (readyJob != null) {
-                                ((Job) readyJob).start();
+                                ((JobHandle) readyJob).start();
                             }
                         }
                     }
@@ -764,7 +754,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     if (selectedItemId != null && selectedItemId.intValue() != -1) {
                         browserActivity.selectMenuItem(selectedItemId);
                     } else if (!list2.isEmpty()) {
-                        browserActivity.selectMenuItem(((ImageItem) CollectionsKt.first(list2)).id.hashCode());
+                        browserActivity.selectMenuItem(((ImageItem) CollectionUtils4.first(list2)).id.hashCode());
                     }
                     ActivityBrowserBinding activityBrowserBinding7 = browserActivity.binding;
                     activityBrowserBinding7.getClass();
@@ -815,7 +805,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     bottomNavigation.addOnLayoutChangeListener(fontListener);
                     BrowserViewModel browserViewModel = browserActivity.getBrowserViewModel();
                     browserViewModel.getClass();
-                    BuildersKt.launch(browserViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchLambda(browserViewModel, null, 2));
+                    CoroutineLauncher3.launch(browserViewModel, null, null, new PrefetchLambda(browserViewModel, null, 2), 3);
                     TrackerHolder trackerHolder = (TrackerHolder) ((LiveDataHolder) browserActivity.mediatorCache.getValue());
                     RemoteConfig remoteConfigCachedConfig = ((RemoteConfigRepository) trackerHolder.configSource).getCachedConfig();
                     ProvidersConfig providersConfig = remoteConfigCachedConfig != null ? remoteConfigCachedConfig.providersConfig : null;
@@ -844,7 +834,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     browserActivity.handleDeepLinkIntent(browserActivity.getIntent());
                     browserActivity.getBrowserViewModel().updateUserProfile();
                     ComponentHolder serviceComponent = ServiceWrapper.component;
-                    Scope scope;
+                    DiScope scope;
                     TypeResolver typeResolver;
                     if (serviceComponent instanceof ScopeComponent) {
                         serviceComponent.getClass();
@@ -865,7 +855,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         browserActivity.getMapState().prepare();
                     }
                     if (zA || zA2 || zA3) {
-                        BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStateCollector(browserActivity, zA4, null));
+                        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new ActivityStateCollector(browserActivity, zA4, null), 3);
                     }
                     ActivityBrowserBinding activityBrowserBinding10 = browserActivity.binding;
                     activityBrowserBinding10.getClass();
@@ -882,19 +872,19 @@ public final class BrowserEventHandler implements ValueConsumer {
                                 break;
                             }
                             cartCandidate = it10.next();
-                            if (Intrinsics.areEqual(((ImageItem) cartCandidate).id, "cart")) {
+                            if (ObjectsUtil.areEqual(((ImageItem) cartCandidate).id, "cart")) {
                                 break;
                             }
                         }
                         ImageItem cartTab = (ImageItem) cartCandidate;
                         CharSequence title = menuItemFindItem.getTitle();
                         boolean zIsEnabled = ((ShowCartSumInTabFeatureToggle) browserActivity.deliveryRepository.getValue()).isEnabled();
-                        Job job = browserActivity.overlayPrimary;
+                        JobHandle job = browserActivity.overlayPrimary;
                         if (job != null) {
                             job.cancel(null);
                         }
                         CoroutineScopeHolder4 coroutineScopeHolder4OrCreate = LazyHolder23.getOrCreate(browserActivity.getLifecycle());
-                        browserActivity.overlayPrimary = BuildersKt.launch(coroutineScopeHolder4OrCreate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskLambda(1, browserActivity, cartTab, menuItemFindItem, title, null, zIsEnabled));
+                        browserActivity.overlayPrimary = CoroutineLauncher3.launch(coroutineScopeHolder4OrCreate, null, null, new CoroutineTaskLambda(1, browserActivity, cartTab, menuItemFindItem, title, null, zIsEnabled), 3);
                     }
                     ActivityBrowserBinding activityBrowserBinding11 = browserActivity.binding;
                     activityBrowserBinding11.getClass();
@@ -902,11 +892,11 @@ public final class BrowserEventHandler implements ValueConsumer {
                     if (menuItemFindItem2 != null) {
                         // Same rule as the cart overlay: the earlier job is cancelled before a new
                         // one is launched.
-                        Job job2 = browserActivity.overlaySecondary;
+                        JobHandle job2 = browserActivity.overlaySecondary;
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        browserActivity.overlaySecondary = BuildersKt.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(browserActivity, menuItemFindItem2, null, 6));
+                        browserActivity.overlaySecondary = CoroutineLauncher3.launch(LazyHolder23.getOrCreate(browserActivity.getLifecycle()), null, null, new MultiStageSuspendLambda(browserActivity, menuItemFindItem2, null, 6), 3);
                     }
                     return unitValue;
                 case 15:
@@ -976,7 +966,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         PushService pushService = (PushService) launchHelper;
                         pushService.getClass();
                         LogHelper.logWarning(pushService.logger, "Sending status " + status + " for push " + externalId);
-                        BuildersKt.launch(pushService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(pushService, status, externalId, null, 16));
+                        CoroutineLauncher3.launch(pushService.scope, null, null, new CoroutineTask2(pushService, status, externalId, null, 16), 3);
                     }
                     return unitValue;
                 default:

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ru.seltevel.app.browser.BrowserViewModel;
-import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 
-public final class BrowserFlagsCollector extends SuspendLambdaBase implements Function3 {
+public final class BrowserFlagsCollector extends SuspendLambdaBase implements Lambda3 {
     public boolean Z$0;
     public boolean Z$1;
     public final BrowserViewModel browser;
@@ -32,7 +30,7 @@ public final class BrowserFlagsCollector extends SuspendLambdaBase implements Fu
         boolean first = this.Z$0;
         boolean second = this.Z$1;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // The address sync runs only when both flags are true.
         if (first && second) {
             this.browser.shoppingListAddressSync.invoke();

@@ -1,6 +1,5 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.flow.collect
@@ -25,7 +24,7 @@ class BrowserLoginCoroutine(private val mode: Int, private val activity: Browser
                 if (throwable is CancellationException) {
                     throw throwable
                 }
-                ObserverRegistry2.e(throwable, "Authorization failed")
+                ObserverRegistry2.Companion.error(throwable, "Authorization failed")
             }
         } else {
             val result = runCatching {
@@ -37,7 +36,7 @@ class BrowserLoginCoroutine(private val mode: Int, private val activity: Browser
                 if (throwable is CancellationException) {
                     throw throwable
                 }
-                ObserverRegistry2.e(throwable, "Logout failed")
+                ObserverRegistry2.Companion.error(throwable, "Logout failed")
             }
         }
     }

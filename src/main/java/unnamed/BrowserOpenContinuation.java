@@ -1,19 +1,18 @@
 package unnamed;
 
 import ru.seltevel.app.browser.BrowserTabFragment;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result and label, plus section and stateHolder, while refreshCartPinned is suspended.
  */
-public final class BrowserOpenContinuation extends ContinuationImpl {
+public final class BrowserOpenContinuation extends SuspendContinuation67 {
     public NavigationSection section;
     public StateHolder stateHolder;
     public final BrowserTabFragment fragment;
     public Object result;
     public int label;
 
-    public BrowserOpenContinuation(BrowserTabFragment browserTabFragment7, ContinuationImpl continuation) {
+    public BrowserOpenContinuation(BrowserTabFragment browserTabFragment7, SuspendContinuation67 continuation) {
         super(continuation);
         this.fragment = browserTabFragment7;
     }

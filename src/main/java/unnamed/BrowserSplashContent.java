@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose content for BrowserActivity. Variant 0 wraps a variant 1 lambda in SplashTheme.DEFAULT,
@@ -30,7 +26,7 @@ public final class BrowserSplashContent implements Function2 {
       BrowserActivity browserActivity = this.activity;
       switch (i) {
          case 0: {
-            Composer changeTracker = (Composer) obj;
+            ChangeTracker changeTracker = (ChangeTracker) obj;
             int changed = (Integer) obj2;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             // When the low two bits of changed equal 2, the group may be skipped. Any other value
@@ -38,8 +34,8 @@ public final class BrowserSplashContent implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // x0 decides whether this group has to be recomposed
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
-               ProvidableCompositionLocal localKey = CompositionLocals.LocalElementContext;
+            if (composer.x0(changed & 1, shouldRun)) {
+               CompositionLocalKey localKey = CompositionLocals.LocalElementContext;
                SplashTheme theme = SplashTheme.DEFAULT;
                // The variant 1 lambda is remembered under the fixed key 244887515, so the same key
                // must be used on every composition.
@@ -52,13 +48,13 @@ public final class BrowserSplashContent implements Function2 {
             return unitValue;
          }
          default: {
-            Composer changeTracker2 = (Composer) obj;
+            ChangeTracker changeTracker2 = (ChangeTracker) obj;
             int changed2 = (Integer) obj2;
             BrowserActivity.Companion companion2 = BrowserActivity.Companion;
             boolean shouldRun2 = (changed2 & 3) != 2;
             ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-            if (composer2.shouldExecute(1 & changed2, shouldRun2)) {
-               ProvidableCompositionLocal localKey2 = CompositionLocals.LocalElementContext;
+            if (composer2.x0(1 & changed2, shouldRun2)) {
+               CompositionLocalKey localKey2 = CompositionLocals.LocalElementContext;
                long backgroundColor = ColorUtils2.fromArgb(browserActivity.getColor(2131099949));
                VerticalAnchor2 anchor = VerticalAnchor2.BOTTOM;
                SplashScreenConfig config = new SplashScreenConfig(backgroundColor, this.image, "https://media-cdn.example/discovery-core/splashscreen/ts5/Splash_4.1.0.mp4", "#FFFFFF", anchor, true, null);
@@ -66,7 +62,7 @@ public final class BrowserSplashContent implements Function2 {
                // remembered yet. Otherwise the stored one is reused.
                boolean activityChanged = composer2.changed(browserActivity);
                Object onBack = composer2.rememberedValue();
-               if (activityChanged || onBack == Composer.Companion.getEmpty()) {
+               if (activityChanged || onBack == RememberSentinel.EMPTY) {
                   onBack = new BackPressLambda(browserActivity, 0);
                   composer2.updateRememberedValue(onBack);
                }

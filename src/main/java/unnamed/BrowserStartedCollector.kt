@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import ru.seltevel.app.browser.BrowserActivity
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class BrowserStartedCollector(private val activity: BrowserActivity) : suspend (CoroutineScopeOwner) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScopeOwner) {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
+import seltevel.app.delivery.app_proxy.start.StartMonitorState
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 import ru.seltevel.app.browser.BrowserActivity
 

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.BbdSizeDto as CardSize
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession

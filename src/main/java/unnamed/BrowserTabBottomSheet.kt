@@ -14,7 +14,6 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import ru.seltevel.app.browser.BrowserContainerFragment
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel
 import ru.x5.common.ScreenType
-import ru.x5.widget.ext.percentOfScreenHeight
 
 class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
   private lateinit var binding: BrowserTabBottomSheetBinding
@@ -81,7 +80,7 @@ class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
         }
       }
     }
-    throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    ErrorReporter.report("Missing required view with ID: " + view.resources.getResourceName(missingId))
     return null
   }
 
@@ -121,8 +120,8 @@ class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
     binding.containerView.setAccessibilityText(XWebScreenTags.bottomSheetTag)
     binding.dragHandle.setAccessibilityText(XWebScreenTags.bottomSheetHandleTag)
     dialogModel?.let { model ->
-      bottomSheetBehavior?.peekHeight = context.percentOfScreenHeight(model.heightDefault)
-      bottomSheetBehavior?.maxHeight = context.percentOfScreenHeight(model.heightExpanded)
+      bottomSheetBehavior?.A(percentOfScreenHeight(context, model.j))
+      bottomSheetBehavior?.m = percentOfScreenHeight(context, model.k)
       // After recreation the child is restored under the same tag, so it is reused rather than
       // added twice.
       val existingFragment = childFragmentManager.findFragmentByTag(dialogName) as? BrowserContainerFragment
@@ -130,11 +129,10 @@ class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
         existingFragment
           ?: BrowserContainerFragment.create(
             dialogName,
-            model.baseURL,
-            isDialog = true,
-            customBackPressedHandler = model.isCustomBackPressedHandler,
-            urlDcView = model.urlDivView,
-            errorScreenType = ScreenType.BottomSheetScreen
+            model.a,
+            model.h,
+            model.b,
+            screenType = ScreenType.BottomSheetScreen
           ).also { fragment ->
             childFragmentManager.commit(allowStateLoss = true) {
               replace(R.id.containerView, fragment, dialogName)

@@ -14,7 +14,7 @@ import ru.x5.common.ScreenType
 class BrowserTabDialogFragment : BrowserDialogFragment() {
 
     override val themeResId: Int = 2132083103
-    override fun getScreenType(): ScreenType = ScreenType.PopupScreen
+    override val screenType: ScreenType = ScreenType.PopupScreen
 
     override fun onStart() {
         super.onStart()

@@ -180,9 +180,3 @@ class BrowserTabDialogFragment2 : BrowserDialogFragment() {
         }
     }
 }
-
-// The dialog model's flags under the names this fragment reads them by: a full-screen dialog is one
-// that draws without the safe-area insets, and a rotated one opens in landscape.
-private val BrowserTabDialogModel.hideStatusBar: Boolean? get() = isHideStatusBar
-private val BrowserTabDialogModel.rotateScreen: Boolean? get() = isLandscapeOrientation
-private val BrowserTabDialogModel.isFullScreen: Boolean? get() = isDisabledSafeAreaInsets

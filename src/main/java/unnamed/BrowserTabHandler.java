@@ -12,7 +12,6 @@ import seltevel.app.delivery.shoppinglist.pinned.ShoppingListSummaryManager;
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.browser.BrowserContainerFragment;
 import ru.seltevel.app.browser.BrowserViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer for several activity callbacks: the int given at construction picks the branch of
@@ -51,7 +50,7 @@ public final class BrowserTabHandler implements ValueConsumer {
                             break;
                         }
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((ImageItem) next).id, id2)) {
+                        if (ObjectsUtil.areEqual(((ImageItem) next).id, id2)) {
                             obj = next;
                             break;
                         }
@@ -104,7 +103,7 @@ public final class BrowserTabHandler implements ValueConsumer {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (Intrinsics.areEqual(((ImageItem) next2).id, id3)) {
+                        if (ObjectsUtil.areEqual(((ImageItem) next2).id, id3)) {
                             obj = next2;
                             break;
                         }

@@ -1,7 +1,4 @@
 package unnamed;
-import timber.log.Timber;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import android.net.Uri;
 import android.os.Message;
@@ -11,15 +8,12 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Holds one tab's browser screen state. Every state change goes through the flags and the events
  * stream. onCleared unregisters tabId from the tab registry.
  */
-public final class BrowserViewModel extends ViewModel implements BrowserListener {
+public final class BrowserViewModel extends CloseableViewModel implements BrowserListener {
 
     /**
      * Set only while a forced query arrives before the first load reaches 50%. A later forced
@@ -44,7 +38,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     public final MutableStateFlag loadingState;
 
     public final SingleLiveEvent2 events;
-    public final MutableStateFlow isPrivacyOn;
+    public final r050 isPrivacyOn;
     public final MutableStateFlag fullScreenFlag;
 
     public TitleState currentPage;
@@ -78,7 +72,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
          * A set mask bit picks a default instead of the argument: 1 gives isLoading false, 2 gives
          * privacyOn true, 4 gives progress 0. Note that privacyOn defaults to true, not false.
          */
-        public LoadingViewState(boolean isLoading, boolean privacyOn, int progress, int mask, DefaultConstructorMarker marker) {
+        public LoadingViewState(boolean isLoading, boolean privacyOn, int progress, int mask, DefaultConstructorMarker5 marker) {
             this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? true : privacyOn, (mask & 4) != 0 ? 0 : progress);
         }
 
@@ -144,7 +138,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
          * Each set mask bit (1, 2, 4, 8, 16, 32, in field order) forces that field to false or
          * null.
          */
-        public BrowserViewState(boolean browserShowing, boolean isFullScreen, boolean canGoBack, boolean canGoForward, boolean canReportSite, ResultAction.ComponentLaunch previousAppLink, int mask, DefaultConstructorMarker marker) {
+        public BrowserViewState(boolean browserShowing, boolean isFullScreen, boolean canGoBack, boolean canGoForward, boolean canReportSite, ResultAction.ComponentLaunch previousAppLink, int mask, DefaultConstructorMarker5 marker) {
             this((mask & 1) != 0 ? false : browserShowing, (mask & 2) != 0 ? false : isFullScreen, (mask & 4) != 0 ? false : canGoBack, (mask & 8) != 0 ? false : canGoForward, (mask & 16) != 0 ? false : canReportSite, (mask & 32) != 0 ? null : previousAppLink);
         }
 
@@ -179,7 +173,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
         }
 
         public boolean equals(Object other) {
-            return this == other || (other instanceof BrowserViewState && this.browserShowing == ((BrowserViewState) other).browserShowing && this.isFullScreen == ((BrowserViewState) other).isFullScreen && this.canGoBack == ((BrowserViewState) other).canGoBack && this.canGoForward == ((BrowserViewState) other).canGoForward && this.canReportSite == ((BrowserViewState) other).canReportSite && Intrinsics.areEqual(this.previousAppLink, ((BrowserViewState) other).previousAppLink));
+            return this == other || (other instanceof BrowserViewState && this.browserShowing == ((BrowserViewState) other).browserShowing && this.isFullScreen == ((BrowserViewState) other).isFullScreen && this.canGoBack == ((BrowserViewState) other).canGoBack && this.canGoForward == ((BrowserViewState) other).canGoForward && this.canReportSite == ((BrowserViewState) other).canReportSite && ObjectsUtil.areEqual(this.previousAppLink, ((BrowserViewState) other).previousAppLink));
         }
 
         public int hashCode() {
@@ -205,7 +199,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     }
 
     public static abstract class TabState {
-        public TabState(DefaultConstructorMarker marker) {
+        public TabState(DefaultConstructorMarker5 marker) {
         }
 
         public static final class NewTabState extends TabState {
@@ -220,7 +214,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
              * Mask bit 1 forces true, so the no-argument form and new NewTabState(x, 1, null) both
              * mean "on the new tab page".
              */
-            public NewTabState(boolean isNewTabState, int mask, DefaultConstructorMarker marker) {
+            public NewTabState(boolean isNewTabState, int mask, DefaultConstructorMarker5 marker) {
                 this((mask & 1) != 0 ? true : isNewTabState);
             }
 
@@ -245,7 +239,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     }
 
     public static abstract class ViewEvent {
-        public ViewEvent(DefaultConstructorMarker marker) {
+        public ViewEvent(DefaultConstructorMarker5 marker) {
         }
 
         public static final class LoadWithHeaders extends ViewEvent {
@@ -441,7 +435,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -514,7 +508,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
         this.newTabState.setValue(new TabState.NewTabState(false, 1, null));
         this.browserState.setValue(new BrowserViewState(false, false, false, false, false, null, 63, null));
         this.loadingState.setValue(new LoadingViewState(false, false, 0, 7, null));
-        Timber.Forest.i("loadData ".concat(url));
+        ObserverRegistry2.Companion.i("loadData ".concat(url));
         this.currentPage = new TitleState(url, null, false);
     }
 
@@ -552,7 +546,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
             // Mask 51 replaces only canGoBack and canGoForward from the new history. Both false
             // arguments are ignored.
             this.browserState.setValue(BrowserViewState.copy$default(getBrowserState(), false, false, newNavigationState.canGoBack(), newNavigationState.canGoForward(), false, null, 51));
-            Timber.Forest logger = Timber.Forest;
+            Logger4 logger = ObserverRegistry2.Companion;
             StringBuilder message = new StringBuilder("navigationStateChanged: ");
             message.append(pageEvent);
             logger.v(message.toString());
@@ -629,12 +623,12 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     public final void submitQuery(String query, boolean force) {
         query.getClass();
         if (force && !this.loaded) {
-            Timber.Forest.d("save pending query");
+            ObserverRegistry2.Companion.d("save pending query");
             this.pendingQuery = query;
             return;
         }
         // Blank input leaves all state untouched, including the new tab page flag.
-        if (StringsKt.isBlank(query)) {
+        if (StringUtils3.isBlank(query)) {
             return;
         }
         String url = StringUtils3.trim(query).toString();
@@ -648,12 +642,12 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
         } else {
             int resultIndex = UrlBuilder2.resultActionIndex(result);
             if (resultIndex == 0) {
-                Timber.Forest logger = Timber.Forest;
+                Logger4 logger = ObserverRegistry2.Companion;
                 ResultAction.LinkResult linkResult = (ResultAction.LinkResult) result;
                 logger.d(CommonUtils.concat("AMP link detection: Using extracted URL: ", linkResult.getUrl()));
                 url = linkResult.getUrl();
             } else if (resultIndex == 1) {
-                Timber.Forest logger = Timber.Forest;
+                Logger4 logger = ObserverRegistry2.Companion;
                 ResultAction.MessageResult messageResult = (ResultAction.MessageResult) result;
                 logger.d(CommonUtils.concat("Loading parameter cleaned URL: ", messageResult.getMessage()));
                 url = messageResult.getMessage();
@@ -672,7 +666,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
      * show again.
      */
     public final void onPageChanged(String url, String title) {
-        Timber.Forest.v(CommonUtils.concat("Page changed: ", url));
+        ObserverRegistry2.Companion.v(CommonUtils.concat("Page changed: ", url));
         this.tabManager.getClass();
         url.getClass();
         this.currentPage = new TitleState(url, title, false);
@@ -697,7 +691,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
      * navigation is still in progress.
      */
     public final void onLoadingProgress(int progress) {
-        Timber.Forest logger = Timber.Forest;
+        Logger4 logger = ObserverRegistry2.Companion;
         logger.v(TextHelpers.intPrefixed(progress, "Loading in progress "));
         if (getBrowserState().isBrowserShowing()) {
             boolean isLoading = progress < 100 || this.isNavigating;

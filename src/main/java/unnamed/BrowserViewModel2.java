@@ -1,19 +1,16 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import androidx.fragment.app.FragmentActivity;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen model for the donations browser. The UI reads donations, dataState and dialogState as
  * read-only views. Each BrowserUiActions callback changes state or starts a coroutine in the
  * view-model scope.
  */
-public final class BrowserViewModel2 extends ViewModel implements BrowserUiActions {
+public final class BrowserViewModel2 extends CloseableViewModel implements BrowserUiActions {
    /**
     * Each job field holds at most the latest coroutine of its kind. Every launcher cancels the
     * previous one first, so repeated taps never leave two of the same kind running.
@@ -35,7 +32,7 @@ public final class BrowserViewModel2 extends ViewModel implements BrowserUiActio
    public final ReadOnlyState dialogState;
    public final DonationsLoader loader;
 
-   public BrowserViewModel2(BrowserArgs args, Navigator navigator, ResultHandler resultHandler, ScreenStateHolder screenState, CoroutineScope scopeOwner) {
+   public BrowserViewModel2(BrowserArgs args, Navigator navigator, ResultHandler resultHandler, ScreenStateHolder screenState, CoroutineScopeOwner scopeOwner) {
       super(scopeOwner);
       this.args = args;
       this.navigator = navigator;
@@ -64,7 +61,7 @@ public final class BrowserViewModel2 extends ViewModel implements BrowserUiActio
     * starting a new one.
     */
    public static void restartRefreshJob(BrowserViewModel2 viewModel) {
-      Job job = viewModel.refreshJob;
+      JobHandle job = viewModel.refreshJob;
       if(job != null) {
          job.cancel(null);
       }
@@ -77,7 +74,7 @@ public final class BrowserViewModel2 extends ViewModel implements BrowserUiActio
     * can write its results.
     */
    public final void reloadPage() {
-      Job job = this.reloadJob;
+      JobHandle job = this.reloadJob;
       if(job != null) {
          job.cancel(null);
       }
@@ -152,7 +149,7 @@ public final class BrowserViewModel2 extends ViewModel implements BrowserUiActio
 
       // Selecting another page cancels the pending step load, so only the most recent page's load
       // runs.
-      Job job = this.loadStepJob;
+      JobHandle job = this.loadStepJob;
       if(job != null) {
          job.cancel(null);
       }
@@ -185,7 +182,7 @@ public final class BrowserViewModel2 extends ViewModel implements BrowserUiActio
    @Override
    public final void loadStatistics() {
       // A new request replaces any statistics load still running.
-      Job job = this.statisticsJob;
+      JobHandle job = this.statisticsJob;
       if(job != null) {
          job.cancel(null);
       }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
 import ru.seltevel.app.browser.BrowserViewModel;
 import ru.seltevel.app.browser.InitialBrowserState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class BrowserViewModelAction implements ActionCallback4 {
     public final int kind;
@@ -25,7 +21,7 @@ public final class BrowserViewModelAction implements ActionCallback4 {
             // toolbarState.postValue is passed as a function reference.
             case 0 -> {
                 int initialFlag = BrowserViewModel.INITIAL_FLAG;
-                BrowserDependencies browserDependencies = new BrowserDependencies(browserViewModel, CoroutineScopeKt2.getViewModelScope(browserViewModel), browserViewModel.dispatcherProvider, browserViewModel.configProvider, browserViewModel.deepLinkParser, browserViewModel.store, browserViewModel.jobManager, browserViewModel.cartBadge, browserViewModel.showInCartTabBarToggle, new ViewModelCallback(browserViewModel, 7), new FunctionDispatcher(1, browserViewModel.toolbarState, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0, 26), new BrowserViewModelAction(browserViewModel, 1));
+                BrowserDependencies browserDependencies = new BrowserDependencies(browserViewModel, CoroutineScopeKt2.getViewModelScope(browserViewModel), browserViewModel.dispatcherProvider, browserViewModel.configProvider, browserViewModel.deepLinkParser, browserViewModel.store, browserViewModel.jobManager, browserViewModel.cartBadge, browserViewModel.showInCartTabBarToggle, new ViewModelCallback(browserViewModel, 7), new FunctionDispatcher(1, browserViewModel.toolbarState, MutableUiLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0, 26), new BrowserViewModelAction(browserViewModel, 1));
                 return browserDependencies;
             }
             // Clears the offline state, then marks loading.
@@ -36,7 +32,7 @@ public final class BrowserViewModelAction implements ActionCallback4 {
             }
             // Posts a navigation event, then clears the offline state.
             case 2 -> {
-                MutableLiveData mutableUiLiveData = browserViewModel.navigationEvents;
+                MutableUiLiveData mutableUiLiveData = browserViewModel.navigationEvents;
                 mutableUiLiveData.postValue(unit);
                 browserViewModel.offlineState.postValue(Boolean.FALSE);
                 return unit;
@@ -55,7 +51,7 @@ public final class BrowserViewModelAction implements ActionCallback4 {
                 browserViewModel.resetCommand.postValue(InitialBrowserState.INSTANCE);
                 browserViewModel.dispatcherProvider.getClass();
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                BuildersKt.launch(browserViewModel, MainDispatcherHolder.MAIN, CoroutineStart.DEFAULT, new SuspendBlock2(browserViewModel, null, 12));
+                CoroutineLauncher3.launch(browserViewModel, MainDispatcherHolder.MAIN, null, new SuspendBlock2(browserViewModel, null, 12), 2);
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -18,12 +15,6 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.Pair;
 
 public final class BrowserWebViewClient extends AppWebViewClient implements BrowserClient {
 
@@ -53,7 +44,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
             }
         }
         try {
-            Timber.Forest logger4 = Timber.Forest;
+            Logger4 logger4 = ObserverRegistry2.Companion;
             logger4.v("onPageFinished webViewUrl: " + webView.getUrl() + " URL: " + url);
             WebBackForwardList backForwardList = AppHelpers.getBackForwardList(webView);
             if (backForwardList != null) {
@@ -65,10 +56,10 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                         model2.events.setValue(DefaultState.INSTANCE);
                     }
                 }
-                TaskScope scopeMain = CoroutineScopeKt.MainScope();
+                TaskScope scopeMain = MediaUtils.createMainScope();
                 viewHost2.dispatchers.getClass();
                 DispatcherSet dispatcherSet = DispatcherHolder.dispatchers;
-                BuildersKt.launch(scopeMain, ConfigKeyDefaults.IO, CoroutineStart.DEFAULT, new SuspendBlock2(viewHost2, null, 13));
+                CoroutineLauncher3.launch(scopeMain, DefaultDispatcher.io, null, new SuspendBlock2(viewHost2, null, 13), 2);
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -85,7 +76,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
         viewHost2.hasMainFrameError = false;
         viewHost2.pageUrl = url;
         try {
-            Timber.Forest logger4 = Timber.Forest;
+            Logger4 logger4 = ObserverRegistry2.Companion;
             logger4.v("onPageStarted webViewUrl: " + webView.getUrl() + " URL: " + url);
             WebBackForwardList backForwardList = AppHelpers.getBackForwardList(webView);
             if (backForwardList != null) {
@@ -113,7 +104,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -138,7 +129,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
             viewHost2.getClass();
             BaseComposer valid = InvalidStatus.INSTANCE;
             if (sslError.getPrimaryError() == 3) {
-                Timber.Forest logger4 = Timber.Forest;
+                Logger4 logger4 = ObserverRegistry2.Companion;
                 SslCertificate certificate = sslError.getCertificate();
                 SslCertificate.DName issuedBy;
                 logger4.d(TextHelpers.concat3("The certificate authority ", (certificate == null || (issuedBy = certificate.getIssuedBy()) == null) ? null : issuedBy.getDName(), " is not trusted"));
@@ -147,10 +138,10 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                 certificate2.getClass();
                 valid = ((CertificateValidator) contentMarker).toValidationResult(certificate2);
             } else {
-                Timber.Forest logger4 = Timber.Forest;
+                Logger4 logger4 = ObserverRegistry2.Companion;
                 logger4.d(TextHelpers.intPrefixed(sslError.getPrimaryError(), "SSL error "));
             }
-            Timber.Forest.d("The certificate authority validation result is " + valid);
+            ObserverRegistry2.Companion.d("The certificate authority validation result is " + valid);
             if (valid instanceof BaseComponent5 || ((DataWrapper) viewHost2.sslSettings).isEnabled()) {
                 sslErrorHandler.proceed();
                 return;
@@ -164,7 +155,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
         String webViewVersion;
         ViewHost2 viewHost2 = this.controller;
         viewHost2.getClass();
-        Timber.Forest.w("onRenderProcessGone. Did it crash? " + (renderProcessGoneDetail != null ? Boolean.valueOf(renderProcessGoneDetail.didCrash()) : null));
+        ObserverRegistry2.Companion.w("onRenderProcessGone. Did it crash? " + (renderProcessGoneDetail != null ? Boolean.valueOf(renderProcessGoneDetail.didCrash()) : null));
         if (renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash()) {
             PackageInfo packageInfo = WebViewPackageLookup.find(((ContextHolder5) ((ContextHolderRef) viewHost2.contextHolder).holder).context);
             String pageUrl = "";
@@ -176,7 +167,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
             if (webViewVersion == null) {
                 webViewVersion = "";
             }
-            if (StringsKt.isBlank(webViewVersion)) {
+            if (StringUtils3.isBlank(webViewVersion)) {
                 webViewVersion = "unknown";
             }
             ErrorReporter errorReporter = viewHost2.errorReporter;
@@ -186,7 +177,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                     pageUrl = currentUrl;
                 }
             }
-            errorReporter.report("render did crash on page: ".concat(pageUrl), HashCapacity.mapOf(new Pair("webview", webViewVersion)));
+            errorReporter.report("render did crash on page: ".concat(pageUrl), HashCapacity.mapOf(new ValuePair("webview", webViewVersion)));
         }
         return true;
     }
@@ -198,7 +189,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
         webResourceRequest.getClass();
         ViewHost2 viewHost2 = this.controller;
         viewHost2.getClass();
-        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        EmptyContext2 coroutineContext = EmptyContext2.INSTANCE;
         CoroutineTask2 function = new CoroutineTask2(viewHost2, webResourceRequest, webView, null, 29);
         response = ModuleFactory.runBlocking(coroutineContext, function);
         return (WebResourceResponse) response;

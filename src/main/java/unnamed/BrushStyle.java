@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.ui.graphics.Brush;
 
 public final class BrushStyle implements ProgressInfo {
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.ranges.RangesKt;
-
 /**
  * Рисует стрелку пузыря на верхней или нижней стороне по размеру пузыря.
  */
@@ -13,7 +10,7 @@ public final class BubbleArrowPainter implements ValueConsumer {
     public final float horizontalOffset;
     public final float padding;
     public final long fillColor;
-    public final MutableState sizeState;
+    public final MutableState2 sizeState;
     public final ValueProvider7 alphaState;
 
     /**
@@ -26,7 +23,7 @@ public final class BubbleArrowPainter implements ValueConsumer {
      * @param sizeState размер пузыря, без него стрелка не строится.
      * @param alphaState прозрачность стрелки.
      */
-    public BubbleArrowPainter(EdgePosition arrowSide, float arrowWidth, float cornerRadius, float horizontalOffset, float padding, long fillColor, MutableState sizeState, ValueProvider7 alphaState) {
+    public BubbleArrowPainter(EdgePosition arrowSide, float arrowWidth, float cornerRadius, float horizontalOffset, float padding, long fillColor, MutableState2 sizeState, ValueProvider7 alphaState) {
         this.arrowSide = arrowSide;
         this.arrowWidth = arrowWidth;
         this.cornerRadius = cornerRadius;
@@ -76,7 +73,7 @@ public final class BubbleArrowPainter implements ValueConsumer {
                         float minCenter = padding + halfWidth;
                         float maxCenter = width - padding - halfWidth;
                         // Если стрелка не помещается между отступами, она встаёт по центру.
-                        float centerX = maxCenter < minCenter ? width / 2.0f : RangesKt.coerceIn(width / 2.0f + this.horizontalOffset, minCenter, maxCenter);
+                        float centerX = maxCenter < minCenter ? width / 2.0f : Clamp.coerceIn(width / 2.0f + this.horizontalOffset, minCenter, maxCenter);
                         // The bottom arrow starts at the bubble height, taken from the low 32 bits
                         // as an int.
                         float baseY = isTop != 0 ? 0.0f : (int) (nativeBuffer.packedSize() & 4294967295L);

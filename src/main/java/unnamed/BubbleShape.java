@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
-public final class BubbleShape implements Shape {
+public final class BubbleShape implements EdgeTreatment {
     @Override // unnamed.EdgeTreatment
     public final Outline2 createOutline(long size, TextDirection textDirection, Density density) {
         textDirection.getClass();

@@ -1,95 +1,79 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BubbleSliderComposables {
-    public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, Function2 onItemAction,
-            ValueConsumer primaryConsumer, ValueConsumer secondaryConsumer, Modifier modifier, Composer composer,
+    public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, prh onItemAction,
+            ValueConsumer primaryConsumer, ValueConsumer secondaryConsumer, UiModifier modifier, ChangeTracker composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1938875703);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1938875703);
         int dirty;
         // Each parameter owns three bits of the flags, starting above bit 0. Parameter k reports 4
         // << 3k when it differs and 2 << 3k when it is the same. Examples: 32 and 16 for index,
         // 1048576 and 524288 for modifier. Bits the caller already set are kept as passed.
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two comparisons is used for the item.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(item) : composerImpl.e(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(index) ? 32 : 16;
+            dirty |= composerImpl.c(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.a(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onItemAction) ? 2048 : 1024;
+            dirty |= composerImpl.e(onItemAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(primaryConsumer) ? 16384 : 8192;
+            dirty |= composerImpl.e(primaryConsumer) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(secondaryConsumer) ? 131072 : 65536;
+            dirty |= composerImpl.e(secondaryConsumer) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.p(modifier) ? 1048576 : 524288;
         }
         int unchanged = 0;
         // 599186 is 0x92492. It is the "same" bit of all seven parameter slots with bit 0 clear.
         // So the second argument is false only when every parameter reports same and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             Map contentParams = RecipeTrackingParams.contentParams;
             // The item's three bits. The value 4 means the item differs.
             int itemBits = dirty & 0xe;
             // Remembered callbacks are recreated only when the item or the matching handler changed
             int primaryChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
-                    | (itemBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1);
-            Object primaryCallback = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    | (itemBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(item)) ? 0 : 1);
+            Object primaryCallback = composerImpl.s0();
+            EmptyMarker emptyMarker = ComposerEmpty.marker;
             // The callback is rebuilt when the primary slot reads 16384, when the item differs, or
             // when the stored value is still the empty marker.
             if (primaryChanged != 0 || primaryCallback == emptyMarker) {
                 primaryCallback = new ConsumerAction(primaryConsumer, item, 20);
-                composerImpl.updateRememberedValue(primaryCallback);
+                composerImpl.U0(primaryCallback);
             }
             ActionCallback onPrimary = (ActionCallback) primaryCallback;
             // Same rule for the action handler, whose slot reads 2048 when it differs.
             int actionChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
-                    | (itemBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1);
-            Object actionCallback = composerImpl.rememberedValue();
+                    | (itemBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(item)) ? 0 : 1);
+            Object actionCallback = composerImpl.s0();
             if (actionChanged != 0 || actionCallback == emptyMarker) {
                 actionCallback = new IndexedInvoker(onItemAction, item, 7);
-                composerImpl.updateRememberedValue(actionCallback);
+                composerImpl.U0(actionCallback);
             }
             ValueConsumer onAction = (ValueConsumer) actionCallback;
             // Same rule for the secondary handler, whose slot reads 131072 when it differs.
             int secondaryChanged = ((0x70000 & dirty) == 131072 ? 1 : 0)
-                    | (itemBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(item) ? 1 : unchanged);
-            Object secondaryCallback = composerImpl.rememberedValue();
+                    | (itemBits == 4 || (dirty & 8) != 0 && composerImpl.e(item) ? 1 : unchanged);
+            Object secondaryCallback = composerImpl.s0();
             if (secondaryChanged != 0 || secondaryCallback == emptyMarker) {
                 secondaryCallback = new ConsumerAction(secondaryConsumer, item, 21);
-                composerImpl.updateRememberedValue(secondaryCallback);
+                composerImpl.U0(secondaryCallback);
             }
             ActionCallback onSecondary = (ActionCallback) secondaryCallback;
             Integer boxedIndex = index;
@@ -104,120 +88,120 @@ public abstract class BubbleSliderComposables {
                     onSecondary, contentParams, boxedIndex, false, false, null, null, null, null, null, null,
                     composerImpl, lowFlags | shifted & 0x70 | dirty << 15 & 0x1c00000, shifted & 0x380, 0, 2089084);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         // The stored restart repeats this call with the original arguments and changed flags.
         if (scope != null) {
-            scope.updateScope(new RenderItemRestart(item, index, enabled, onItemAction, primaryConsumer, secondaryConsumer,
-                    modifier, changed));
+            scope.block = new RenderItemRestart(item, index, enabled, onItemAction, primaryConsumer, secondaryConsumer,
+                    modifier, changed);
         }
     }
 
     // Lays the items out in rows of three; short rows are filled up with spacers
-    public static final void renderRow(List list, boolean enabled, Function2 onItemAction, ValueConsumer primaryConsumer,
-            ValueConsumer secondaryConsumer, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1484537416);
-        Applier applier = composerImpl.getApplier();
+    public static final void renderRow(List list, boolean enabled, prh onItemAction, ValueConsumer primaryConsumer,
+            ValueConsumer secondaryConsumer, UiModifier modifier, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1484537416);
+        NodeApplier applier = composerImpl.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(list) : composerImpl.e(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.a(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onItemAction) ? 256 : 128;
+            dirty |= composerImpl.e(onItemAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(primaryConsumer) ? 2048 : 1024;
+            dirty |= composerImpl.e(primaryConsumer) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(secondaryConsumer) ? 16384 : 8192;
+            dirty |= composerImpl.e(secondaryConsumer) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.p(modifier) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the "same" bit of all six parameter slots. Any differing parameter, or
         // bit 0 set, makes the argument true.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             ArrangementStrategy defaultStrategy = AlignmentCompanion.defaultStrategy;
             SpacedArrangement columnArrangement = AlignmentCompanion
                     .spacedBy(ThemeAccessor.current(composerImpl).spacing.rowGap());
             AlignmentDefaults.DEFAULT.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias,
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            UiModifier columnModifier = FlowKt.materializeModifier(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor columnConstructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 Assertions.failMissingApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(columnConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(columnConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
+            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.localMapKey, localMap);
             Integer boxedKeyHash = keyHash;
             SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.keyHashKey, boxedKeyHash);
             SerializationHelpers.updateKeyHash(composerImpl, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            composerImpl.startReplaceGroup(-1864934071);
+            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.modifierKey, columnModifier);
+            composerImpl.J0(-1864934071);
             int row = 0;
             // Example: seven items give rows of 3, 3 and 1. Only the last row can be short.
             for (Object chunk : CollectionUtils.chunked((Iterable) list, 3)) {
                 int nextRow = row + 1;
                 // The row counter can only be negative after int overflow.
                 if (row < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 List rowItems = (List) chunk;
                 IntrinsicSize intrinsicSize = IntrinsicSize.Max;
                 // Max intrinsic height, together with fillHeight on each cell, stretches every
                 // card to the tallest one in the row.
-                Modifier rowModifier = WidthModifier.withIntrinsicSize(Modifier.Companion, intrinsicSize);
+                UiModifier rowModifier = WidthModifier.withIntrinsicSize(EmptyModifier.instance, intrinsicSize);
                 ArrangementStrategy rowStrategy = AlignmentCompanion.defaultStrategy;
                 SpacedArrangement rowArrangement = AlignmentCompanion
                         .spacedBy(ThemeAccessor.current(composerImpl).spacing.itemGap());
                 AlignmentDefaults.DEFAULT.getClass();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, BiasAlignments.startBias,
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, BiasAlignments.startBias,
                         composerImpl, 0);
-                OpaqueKey rowProviderKey = ComposerInternals.providerKey;
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ModifierType rowProviderKey = ComposerInternals.providerKey;
+                int rowKeyHash = Long.hashCode(composerImpl.U());
+                CompositionLocalMap rowLocalMap = composerImpl.v();
+                UiModifier rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
                 LayoutNodeKeys.factory.getClass();
-                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowConstructor);
+                NodeConstructor rowConstructor = ComposeNodeKeys.constructor;
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(rowConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
+                SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.localMapKey, rowLocalMap);
                 Integer boxedRowKeyHash = rowKeyHash;
                 SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.keyHashKey, boxedRowKeyHash);
                 SerializationHelpers.updateKeyHash(composerImpl, ComposeNodeKeys.keyHashUpdater);
-                SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                composerImpl.startReplaceGroup(1434720850);
+                SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.modifierKey, rowMaterialized);
+                composerImpl.J0(1434720850);
                 int column = 0;
                 for (Object cell : rowItems) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     ProductCardUiModel rowItem = (ProductCardUiModel) cell;
@@ -225,7 +209,7 @@ public abstract class BubbleSliderComposables {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 per cell splits the row width into equal thirds.
-                    Modifier cellModifier = SizeModifiers.fillHeight(
+                    UiModifier cellModifier = SizeModifiers.fillHeight(
                             new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                     int stable = ProductCardUiModel.stableFlags;
                     int shifted = dirty << 3;
@@ -238,8 +222,8 @@ public abstract class BubbleSliderComposables {
                             stable | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
                     column = nextColumn;
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(1434743928);
+                composerImpl.D(false);
+                composerImpl.J0(1434743928);
                 // Example: a last row of one item gets two spacers, so the lone card keeps
                 // one-third width.
                 int missing = 3 - rowItems.size();
@@ -250,70 +234,70 @@ public abstract class BubbleSliderComposables {
                     SharedUtils.updateComposable(composerImpl,
                             new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.D(false);
+                composerImpl.D(true);
                 row = nextRow;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.D(false);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RenderRowRestart(list, enabled, onItemAction, primaryConsumer, secondaryConsumer, modifier,
-                    changed));
+            scope.block = new RenderRowRestart(list, enabled, onItemAction, primaryConsumer, secondaryConsumer, modifier,
+                    changed);
         }
     }
 
-    public static final void renderSection(List list, boolean enabled, Function2 onItemAction, ValueConsumer primaryConsumer,
-            ValueConsumer secondaryConsumer, Modifier modifier, Composer composer, int changed) {
+    public static final void renderSection(List list, boolean enabled, prh onItemAction, ValueConsumer primaryConsumer,
+            ValueConsumer secondaryConsumer, UiModifier modifier, ChangeTracker composer, int changed) {
         // Each null argument fails here with a NullPointerException, before any composition
         // starts.
         list.getClass();
         onItemAction.getClass();
         primaryConsumer.getClass();
         secondaryConsumer.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(688231837);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(688231837);
         // Unlike renderRow, every parameter is compared again and ORed over changed, whatever the
         // caller already reported.
-        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
-                | (composerImpl.changedInstance(onItemAction) ? 256 : 128) | (composerImpl.changedInstance(primaryConsumer) ? 2048 : 1024)
-                | (composerImpl.changedInstance(secondaryConsumer) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+        int dirty = changed | (composerImpl.p(list) ? 4 : 2) | (composerImpl.a(enabled) ? 32 : 16)
+                | (composerImpl.e(onItemAction) ? 256 : 128) | (composerImpl.e(primaryConsumer) ? 2048 : 1024)
+                | (composerImpl.e(secondaryConsumer) ? 16384 : 8192) | (composerImpl.p(modifier) ? 131072 : 65536);
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             ArrangementStrategy defaultStrategy = AlignmentCompanion.defaultStrategy;
             SpacedArrangement columnArrangement = AlignmentCompanion
                     .spacedBy(ThemeAccessor.current(composerImpl).spacing.sectionGap());
             AlignmentDefaults.DEFAULT.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias,
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            UiModifier columnModifier = FlowKt.materializeModifier(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor columnConstructor = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
                 Assertions.failMissingApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(columnConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(columnConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
+            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.localMapKey, localMap);
             Integer boxedKeyHash = keyHash;
             SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.keyHashKey, boxedKeyHash);
             SerializationHelpers.updateKeyHash(composerImpl, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.modifierKey, columnModifier);
             float sectionGap = ThemeAccessor.current(composerImpl).spacing.sectionGap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleModifier = PaddingModifiers.padding(emptyModifier, sectionGap, 0.0F, 2);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier titleModifier = PaddingModifiers.padding(emptyModifier, sectionGap, 0.0F, 2);
             String title = SerializationHelpers.resolveString((StatusInfo) StringResources.sectionTitle.getValue(),
                     composerImpl, 0);
             TextStyleSpec titleStyle = ThemeAccessor.current(composerImpl).typography.base.heading;
@@ -327,14 +311,14 @@ public abstract class BubbleSliderComposables {
                     PaddingModifiers.padding(emptyModifier, ThemeAccessor.current(composerImpl).spacing.itemGap(),
                             0.0F, 2),
                     composerImpl, dirty & 0xfffe);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RenderSectionRestart(list, enabled, onItemAction, primaryConsumer, secondaryConsumer,
-                    modifier, changed));
+            scope.block = new RenderSectionRestart(list, enabled, onItemAction, primaryConsumer, secondaryConsumer,
+                    modifier, changed);
         }
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Two-argument function reference to BufferReporting.reportBufferError(String, Throwable).
  */
-public final class BufferErrorReporter extends FunctionReferenceImpl implements Function2 {
+public final class BufferErrorReporter extends FunctionReference implements Function2 {
     public static final BufferErrorReporter reporter = new BufferErrorReporter(2, BufferReporting.class, "reportBufferError", "reportBufferError(Ljava/lang/String;Ljava/lang/Throwable;)V", 1);
 
     public BufferErrorReporter(int i, Class cls, String str, String str2, int i2) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-import okio.Buffer;
 import java.io.InputStream;
 
 public final class BufferInputStream extends InputStream {
-    public final Buffer buffer;
+    public final OutputSink buffer;
 
-    public BufferInputStream(Buffer buffer) {
+    public BufferInputStream(OutputSink buffer) {
         super();
         this.buffer = buffer;
     }
@@ -24,7 +23,7 @@ public final class BufferInputStream extends InputStream {
 
     @Override // java.io.InputStream
     public final int read() {
-        Buffer ignored = this.buffer;
+        OutputSink ignored = this.buffer;
         if (ignored.size > 0) {
             // The & 255 maps a signed byte to 0..255; for example, byte -1 becomes 255. An empty
             // buffer returns -1 for end of stream.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A window [pos, limit) over an 8192-byte array, linked both ways. writeTo only accepts a sink
  * whose shared flag is true.
@@ -34,21 +32,21 @@ public final class BufferSegment {
         this.shared = shared;
     }
 
-    public BufferSegment(byte[] data, int pos, int limit, ActionController sharedToken, boolean shared, DefaultConstructorMarker marker) {
+    public BufferSegment(byte[] data, int pos, int limit, ActionController sharedToken, boolean shared, DefaultConstructorMarker5 marker) {
         this(data, pos, limit, sharedToken, shared);
     }
 
     /**
      * A fresh segment starts with pos = limit = 0 and shared = true, so it can be written to.
      */
-    public BufferSegment(DefaultConstructorMarker marker) {
+    public BufferSegment(DefaultConstructorMarker5 marker) {
         this.data = new byte[8192];
         this.shared = true;
         this.sharedToken = null;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

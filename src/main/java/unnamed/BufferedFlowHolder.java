@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class BufferedFlowHolder implements FlowSource {
     /**
      * Each getClass call throws NullPointerException for a null argument.
@@ -17,7 +15,7 @@ public final class BufferedFlowHolder implements FlowSource {
     /**
      * Bit 8 in mask marks flag as not supplied, so it defaults to false; other bits are ignored.
      */
-    public BufferedFlowHolder(Marker49 marker49, HttpTransport httpTransport, ShopsApiToggle shopsApiToggle, boolean flag, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public BufferedFlowHolder(Marker49 marker49, HttpTransport httpTransport, ShopsApiToggle shopsApiToggle, boolean flag, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(marker49, httpTransport, shopsApiToggle, (mask & 8) != 0 ? false : flag);
     }
 }

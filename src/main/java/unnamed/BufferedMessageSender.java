@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a TaskExecutor2 and hands each batch of requests to the buffer once the delegate's result
@@ -13,9 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class BufferedMessageSender implements TaskExecutor2 {
    public final TaskExecutor2 delegate;
    public final BatchDrainer buffer;
-   public final Function2 transform;
+   public final prh transform;
 
-   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, Function2 transform) {
+   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, prh transform) {
       this.delegate = delegate;
       this.buffer = buffer;
       this.transform = transform;
@@ -23,7 +20,7 @@ public final class BufferedMessageSender implements TaskExecutor2 {
 
    @Override
    public final Completable2 invokeAll(Collection requests) {
-      List snapshot = CollectionsKt.toList((Iterable) requests);
+      List snapshot = vz9.G0((Iterable) requests);
       Completable2 result = this.delegate.invokeAll(requests);
       ListTransform callback = new ListTransform(11, snapshot, this);
       BatchDrainer buffer = this.buffer;
@@ -48,7 +45,7 @@ public final class BufferedMessageSender implements TaskExecutor2 {
     * Defaults-mask constructor. Bit 4 set means transform was omitted, so
     * DefaultBufferTransform.INSTANCE is used. The marker is ignored.
     */
-   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, Function2 transform, int defaultsMask, DefaultConstructorMarker marker) {
+   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, prh transform, int defaultsMask, snc marker) {
       this(delegate, buffer, (defaultsMask & 4) != 0 ? DefaultBufferTransform.INSTANCE : transform);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 
@@ -21,7 +20,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     OutputStream outputStream();
 
-    Buffer q();
+    OutputSink q();
 
     BufferedSink w(int start, byte[] bytes);
 

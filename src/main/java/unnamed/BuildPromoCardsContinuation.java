@@ -6,19 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 /**
  * Turns a load event plus filter page, selection and expanded flags into the content state for the
  * filters screen.
  */
-public final class BuildPromoCardsContinuation extends SuspendLambda implements Function5 {
+public final class BuildPromoCardsContinuation extends SuspendLambda2 implements SuspendFunction5 {
     public ProductFiltersViewModel.ViewModelParams event;
     public AllPurchasesCatalogFiltersPage input;
     public GoodsFiltersSelection filters;
@@ -51,13 +44,13 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
         MiscHelpers.throwOnFailure(result);
         // Loading and error events map straight to their states. Only the loaded event builds
         // content, and any other event throws.
-        if (Intrinsics.areEqual(event, LoadingState2.INSTANCE)) {
+        if (ObjectsUtil.areEqual(event, LoadingState2.INSTANCE)) {
             return LoadingState.INSTANCE;
         }
-        if (Intrinsics.areEqual(event, ErrorResult.INSTANCE)) {
+        if (ObjectsUtil.areEqual(event, ErrorResult.INSTANCE)) {
             return ErrorState25.INSTANCE;
         }
-        if (Intrinsics.areEqual(event, LoadedState.INSTANCE)) {
+        if (ObjectsUtil.areEqual(event, LoadedState.INSTANCE)) {
 
             filtersModel.getClass();
             selection.getClass();
@@ -161,7 +154,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                         }
                         // The result is clamped into the range. With a range of 100 to 500, a user
                         // minimum of 50 becomes 100.
-                        resolvedMin = RangesKt.coerceIn(resolvedMin, rangeMin, rangeMax);
+                        resolvedMin = Clamp.coerceIn(resolvedMin, rangeMin, rangeMax);
 
                         Integer userMax = selection.priceMax;
                         int resolvedMax;
@@ -179,7 +172,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                                 resolvedMax = rangeMax;
                             }
                         }
-                        resolvedMax = RangesKt.coerceIn(resolvedMax, rangeMin, rangeMax);
+                        resolvedMax = Clamp.coerceIn(resolvedMax, rangeMin, rangeMax);
 
                         String priceName = priceFilter.name;
                         // Crossed bounds are swapped for display. A minimum of 400 and a maximum
@@ -198,7 +191,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                 FilterValues listValues = specialFilter.listValues;
                 List<FilterValue> choices = listValues != null ? listValues.all : null;
                 if (choices == null) {
-                    choices = EmptyList.INSTANCE;
+                    choices = EmptyList3.INSTANCE;
                 }
                 // No choices means no special-offers model at all.
                 if (!choices.isEmpty()) {
@@ -208,7 +201,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                     if (selected.isEmpty()) {
                         List<FilterValue> activeVals = listValues != null ? listValues.actual : null;
                         if (activeVals == null) {
-                            activeVals = EmptyList.INSTANCE;
+                            activeVals = EmptyList3.INSTANCE;
                         }
                         Set<String> activeIds = new LinkedHashSet<>();
                         for (FilterValue item : activeVals) {
@@ -220,7 +213,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                     // This flag also counts the fallback selection, not only the user's own
                     // choices.
                     boolean hasSelection = !selected.isEmpty();
-                    List<ToggleOptionUiModel> toggleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
+                    List<ToggleOptionUiModel> toggleItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(choices, 10));
                     // Options keep the order of the filter's choices.
                     for (FilterValue choice : choices) {
                         String choiceId = choice.id;

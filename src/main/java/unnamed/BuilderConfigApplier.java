@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three timeouts from the captured RequestTimeouts into the config on each call, in the
  * order connect, socket, request. A null argument fails before anything is copied.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies three timeout values from the captured config onto the settings object it receives. That
  * argument must be non-null.
@@ -15,7 +13,7 @@ public final class BuilderConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutConfig = (TimeoutSettings) obj;
         timeoutConfig.getClass();
         ClientConfig.ConfigValues values = config;
         timeoutConfig.setConnectMillis(values.connectMillis);

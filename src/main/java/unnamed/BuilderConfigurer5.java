@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class BuilderConfigurer5 implements ValueConsumer {
     public final TimeoutSetup.ConfigValues $config;
 
@@ -13,7 +11,7 @@ public final class BuilderConfigurer5 implements ValueConsumer {
     public final Object invoke(Object $this$install) {
         // The receiver must be non-null. The three values are copied unchanged in milliseconds,
         // with no check on their range.
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) $this$install;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) $this$install;
         timeoutSettings.getClass();
         timeoutSettings.setConnectTimeoutMillis(this.$config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.$config.requestMillis);

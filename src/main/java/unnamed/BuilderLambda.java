@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 
 public final class BuilderLambda implements DefinitionFunction {
     public final int $r8$classId;
@@ -22,8 +19,8 @@ public final class BuilderLambda implements DefinitionFunction {
         // disk cache and the plugins added.
         switch (this.$r8$classId) {
             case 0: {
-                Scope scope = (Scope) scopeObj;
-                ParametersHolder parametersHolder = (ParametersHolder) paramsObj;
+                DiScope scope = (DiScope) scopeObj;
+                DiParameters parametersHolder = (DiParameters) paramsObj;
                 scope.getClass();
                 parametersHolder.getClass();
                 NetworkClient clientBuilder = ComposableLambdas.createBuilder();
@@ -31,13 +28,14 @@ public final class BuilderLambda implements DefinitionFunction {
                 // NetworkLogger are also required below.
                 this.$additionalEvents.getClass();
                 clientBuilder.config = this.$additionalEvents;
-                EventBus eventBus = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
+                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                EventBus eventBus = (EventBus) scope.resolve(kTypeFactory.createDescriptor(EventBus.class), null, null);
                 eventBus.getClass();
                 clientBuilder.tracker = eventBus;
-                Capabilities pushSystem = (Capabilities) scope.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
+                Capabilities pushSystem = (Capabilities) scope.resolve(kTypeFactory.createDescriptor(Capabilities.class), null, null);
                 pushSystem.getClass();
                 clientBuilder.environment = pushSystem;
-                NetworkLogger networkLogger = (NetworkLogger) scope.get(Reflection.getOrCreateKotlinClass(NetworkLogger.class), null, null);
+                NetworkLogger networkLogger = (NetworkLogger) scope.resolve(kTypeFactory.createDescriptor(NetworkLogger.class), null, null);
                 networkLogger.getClass();
                 clientBuilder.logger = networkLogger;
                 ProviderThunk providerThunk = new ProviderThunk(scope, 8);
@@ -53,25 +51,26 @@ public final class BuilderLambda implements DefinitionFunction {
                 return clientBuilder.build();
             }
             default: {
-                Scope scope2 = (Scope) scopeObj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) paramsObj;
+                DiScope scope2 = (DiScope) scopeObj;
+                DiParameters parametersHolder2 = (DiParameters) paramsObj;
                 scope2.getClass();
                 parametersHolder2.getClass();
                 NetworkClient clientBuilder2 = ComposableLambdas.createBuilder();
                 this.$additionalEvents.getClass();
                 clientBuilder2.config = this.$additionalEvents;
-                EventBus eventBus2 = (EventBus) scope2.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
+                PluginTypeFactory kTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
+                EventBus eventBus2 = (EventBus) scope2.resolve(kTypeFactory2.createDescriptor(EventBus.class), null, null);
                 eventBus2.getClass();
                 clientBuilder2.tracker = eventBus2;
-                Capabilities pushSystem2 = (Capabilities) scope2.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
+                Capabilities pushSystem2 = (Capabilities) scope2.resolve(kTypeFactory2.createDescriptor(Capabilities.class), null, null);
                 pushSystem2.getClass();
                 clientBuilder2.environment = pushSystem2;
-                NetworkLogger networkLogger2 = (NetworkLogger) scope2.get(Reflection.getOrCreateKotlinClass(NetworkLogger.class), null, null);
+                NetworkLogger networkLogger2 = (NetworkLogger) scope2.resolve(kTypeFactory2.createDescriptor(NetworkLogger.class), null, null);
                 networkLogger2.getClass();
                 clientBuilder2.logger = networkLogger2;
                 ServiceDispatcher dispatcher = new ServiceDispatcher(scope2, 12);
                 // diskCache is resolved without a null check, unlike the other dependencies.
-                DiskCache diskCache = (DiskCache) scope2.get(Reflection.getOrCreateKotlinClass(DiskCache.class), null, null);
+                DiskCache diskCache = (DiskCache) scope2.resolve(kTypeFactory2.createDescriptor(DiskCache.class), null, null);
                 clientBuilder2.state = new NetworkConfig(null, 0L, 0L, 0L, false, false, diskCache, null, dispatcher, null, 703, null);
                 DeliveryPluginsConfigurator configurator = new DeliveryPluginsConfigurator(scope2, 5);
                 ArrayList plugins2 = clientBuilder2.plugins;

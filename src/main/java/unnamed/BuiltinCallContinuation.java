@@ -3,13 +3,12 @@ package unnamed;
 import io.github.alexzhirkevich.keight.js.ReferenceError;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters the call with this continuation; the sign bit set above marks the call as a resumption
  * rather than a fresh start.
  */
-public final class BuiltinCallContinuation extends ContinuationImpl {
+public final class BuiltinCallContinuation extends SuspendContinuation67 {
     public Object suspendResult;
     public int resumeState;
 

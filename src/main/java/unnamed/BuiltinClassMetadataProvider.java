@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class BuiltinClassMetadataProvider implements Function0 {
 
     public final MutableCollectionKClassImpl classRef;

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
 
 /**
  * Serializer for a request with one required items list.
@@ -25,7 +24,7 @@ public final class BulkAddItemsRequestSerializer implements GeneratedSerializer 
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The list serializer comes from the DTO's shared array at index 0, so both directions use
         // the same one.
-        Lazy[] $childSerializers = BulkAddItemsRequestDto.serializers;
+        ValueHolder7[] $childSerializers = BulkAddItemsRequestDto.serializers;
         List items = null;
         // Mask is 1 when items was read and 0 when it is absent.
         int mask = 0;

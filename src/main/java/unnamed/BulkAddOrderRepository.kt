@@ -21,8 +21,8 @@ class BulkAddOrderRepository(
         // fallback, and NoActiveOrder is returned when neither has an id.
         val activeOrderId = orderDataStore.state(clubTenant).value.order?.id?.takeUnless { it.isBlank() }
             ?: orderDataStore.fetchCurrentOrderFromApi(
-                clubTenant,
-                true,
+                clubTenant = clubTenant,
+                includeAddress = true,
             )?.id?.takeUnless { it.isBlank() }
             ?: return BulkAddItemsResult.NoActiveOrder
 
@@ -55,8 +55,8 @@ class BulkAddOrderRepository(
             // A null order counts as a failure.
             Result.success(
                 orderDataStore.fetchCurrentOrderFromApi(
-                    clubTenant,
-                    true,
+                    clubTenant = clubTenant,
+                    includeAddress = true,
                 ) ?: error("Active order was not returned after bulk add")
             )
         } catch (e: CancellationException) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Masks text by replacing every character with maskChar.
  */
@@ -9,7 +7,7 @@ public final class BulletMaskTransform implements TextTransformation {
     public final char maskChar;
     public BulletMaskTransform() {
         // Passing 1 sets bit 0, so the default mask char is used.
-        this((char) 0, 1, (DefaultConstructorMarker) null);
+        this((char) 0, 1, (DefaultConstructorMarker5) null);
     }
     public BulletMaskTransform(char maskChar) {
         this.maskChar = maskChar;
@@ -41,7 +39,7 @@ public final class BulletMaskTransform implements TextTransformation {
         return Character.hashCode(this.maskChar);
     }
 
-    public BulletMaskTransform(char c, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BulletMaskTransform(char c, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 0 of i selects the default char 8226 in place of c.
         this((i & 1) != 0 ? (char) 8226 : c);
     }

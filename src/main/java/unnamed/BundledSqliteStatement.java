@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.driver.bundled.BundledSQLiteStatementKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a native statement handle. Every method except close checks the closed flag first.
@@ -15,7 +14,7 @@ public final class BundledSqliteStatement implements SqliteStatement {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The base of the burn summaries. The constructor marker parameter is unused.
  */
 public abstract class BurnSummary {
-    public BurnSummary(DefaultConstructorMarker marker) {
+    public BurnSummary(DefaultConstructorMarker5 marker) {
     }
 
     public abstract static class BurnPoints extends BurnSummary {
@@ -16,7 +13,7 @@ public abstract class BurnSummary {
         /**
          * rubbles is not kept here. Each subclass stores its own copy along with points.
          */
-        public BurnPoints(int points, Float rubbles, DefaultConstructorMarker marker) {
+        public BurnPoints(int points, Float rubbles, DefaultConstructorMarker5 marker) {
             super(null);
             this.points = points;
         }
@@ -63,7 +60,7 @@ public abstract class BurnSummary {
             }
             BurnDate burnDate = (BurnDate) other;
             // Equality covers points, rubbles with null handled, day and monthRes.
-            return getPoints() == burnDate.getPoints() && Intrinsics.areEqual(getRubbles(), burnDate.getRubbles()) && this.day == burnDate.day && Intrinsics.areEqual(this.monthRes, burnDate.monthRes);
+            return getPoints() == burnDate.getPoints() && ObjectsUtil.areEqual(getRubbles(), burnDate.getRubbles()) && this.day == burnDate.day && ObjectsUtil.areEqual(this.monthRes, burnDate.monthRes);
         }
 
         @Override
@@ -111,7 +108,7 @@ public abstract class BurnSummary {
                 return false;
             }
             Nearest nearest = (Nearest) other;
-            return getPoints() == nearest.getPoints() && Intrinsics.areEqual(getRubbles(), nearest.getRubbles()) && this.days == nearest.days;
+            return getPoints() == nearest.getPoints() && ObjectsUtil.areEqual(getRubbles(), nearest.getRubbles()) && this.days == nearest.days;
         }
 
         @Override

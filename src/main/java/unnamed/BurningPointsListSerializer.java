@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
 
 /**
  * kotlinx serializer for BurningPointsListDto with a single optional element, expirations. Its
@@ -40,7 +35,7 @@ public final class BurningPointsListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] valueHolder7Arr = BurningPointsListDto.serializers;
+        ValueHolder7[] valueHolder7Arr = BurningPointsListDto.serializers;
         List list = null;
         boolean z = true;
         int iDecodeElementIndex = 0;
@@ -57,7 +52,7 @@ public final class BurningPointsListSerializer implements GeneratedSerializer {
                 }
                 // Reading the element sets the seen bit, even when the value is null. The DTO gets
                 // 0 only when the key is absent.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list);
                 i = 1;
             }
         }
@@ -79,7 +74,7 @@ public final class BurningPointsListSerializer implements GeneratedSerializer {
         List list = burningPointsListDto.expirations;
         // A null list is written only when the encoder asks for the element. Otherwise the key is
         // left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || list != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElement(descriptor) || list != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) BurningPointsListDto.serializers[0].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class BurningPointsV2 {
 
     public final String date;
@@ -23,7 +20,7 @@ public final class BurningPointsV2 {
      * Bitmask form: if bit 4 of i2 is set, rubles becomes null. For example, i2 = 4 drops f, and
      * i2 = 0 keeps it. The other bits are ignored.
      */
-    public BurningPointsV2(String str, int i, Float f, boolean z, int i2, DefaultConstructorMarker marker) {
+    public BurningPointsV2(String str, int i, Float f, boolean z, int i2, snc marker) {
         this(str, i, (i2 & 4) != 0 ? null : f, z);
     }
 
@@ -52,7 +49,7 @@ public final class BurningPointsV2 {
             return false;
         }
         BurningPointsV2 burningPointsV2 = (BurningPointsV2) obj;
-        return Intrinsics.areEqual(this.date, burningPointsV2.date) && this.points == burningPointsV2.points && Intrinsics.areEqual(this.rubles, burningPointsV2.rubles) && this.isNearest == burningPointsV2.isNearest;
+        return ObjectsUtil.areEqual(this.date, burningPointsV2.date) && this.points == burningPointsV2.points && ObjectsUtil.areEqual(this.rubles, burningPointsV2.rubles) && this.isNearest == burningPointsV2.isNearest;
     }
 
     @Override

@@ -5,8 +5,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coordinates burst capture work on a fixed pool of two worker threads.
@@ -54,10 +52,10 @@ public final class BurstCaptureManager {
    */
   public BurstCaptureManager() {
     // The scope gets BurstCaptureExceptionHandler, so failures in the launched work are logged.
-    TaskScope scope = CoroutineScopeKt.CoroutineScope(
+    TaskScope scope = MediaUtils.createScope(
         CoroutineContexts.combine(
                 DefaultStyles2.defaultAlignment, WorkViewModel.createDefault()).plus(
-                new BurstCaptureExceptionHandler(CoroutineExceptionHandler.Key)));
+                new BurstCaptureExceptionHandler(CoroutineDispatcherContext.INSTANCE)));
     // Starts the manager's background coroutine as soon as the object is constructed.
     CoroutineLauncher.launch(scope, null, null, new SuspendDispatchLambda(this, null, 28), 3);
   }

@@ -14,9 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * One callback that runs one of ten click behaviours picked by type. The six Object slots mean
@@ -189,7 +186,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                 ItemCategory itemCategory = (ItemCategory) this.callback;
                 String str2 = (String) this.secondary;
                 // The tap is tracked before the category event is delivered.
-                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, map1));
+                AppUtils6.trackTap(metricsLogger, "button", MapUtils.merge(map, map1));
                 CategoryWrapper categoryWrapper = itemCategory.categoryWrapper;
                 String str3 = categoryWrapper.name;
                 // A null category name becomes "" so the event always gets a non-null name.
@@ -212,7 +209,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                 if (map.isEmpty()) {
                     System.out.println((Object) "[DSButtonCircle] WARNING: additionalAnalyticsContext is empty!");
                 }
-                AppUtils6.trackTap(metricsLogger, listingActionName, MapsKt.plus(actionName, analyticsContext));
+                AppUtils6.trackTap(metricsLogger, listingActionName, MapUtils.merge(actionName, analyticsContext));
                 action.invoke();
                 return UnitValue.INSTANCE;
             }
@@ -234,7 +231,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                 }
                 // Tracked after the click callback, so a callback that throws leaves the tap
                 // unlogged.
-                AppUtils6.trackTap(metricsLogger, "product", MapsKt.plus(map, map1));
+                AppUtils6.trackTap(metricsLogger, "product", MapUtils.merge(map, map1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -293,12 +290,12 @@ public final class ButtonActionTask implements ActionCallback4 {
                     Map mutableMap = UrlBuilder2.buildParams("button_name", "order_store", analyticsContext);
                     String str4 = ((LastOfflinePurchaseUiModel) valueProvider.getValue()).storeId;
                     // store_id is added only when storeId is non-null.
-                    Iterable pairs = (Iterable) CollectionsKt.listOfNotNull(str4 != null ? new Pair("store_id", str4) : null);
+                    Iterable pairs = (Iterable) ListFactory.singletonOrEmpty(str4 != null ? new ValuePair("store_id", str4) : null);
                     Map map;
                     // A non-empty map is copied before adding store_id, so buildParams' result is
                     // not modified.
                     if (mutableMap.isEmpty()) {
-                        map = MapsKt.mapOf(pairs);
+                        map = MapUtils.fromPairs(pairs);
                     } else {
                         LinkedHashMap linkedHashMap = new LinkedHashMap(mutableMap);
                         MapUtils.putAllPairs(linkedHashMap, pairs);
@@ -328,7 +325,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                 if (ElapsedTime.compare(ValueTimeMark.elapsedSince(timeHolder.value), NetworkTimeouts.defaultTimeout) >= 0) {
                     timeHolder.value = Clock.now();
                     String str5 = linkCardModel.title;
-                    AppUtils6.trackTap(metricsLogger, "widget", MapsKt.plus(analyticsContext, MapFactory.ofPair(new Pair("button_name", str5))));
+                    AppUtils6.trackTap(metricsLogger, "widget", MapUtils.merge(analyticsContext, MapFactory.ofPair(new ValuePair("button_name", str5))));
                     String str6 = linkCardModel.deeplink;
                     if (str6 != null) {
                         // A blank deeplink is treated the same as a missing one.
@@ -354,7 +351,7 @@ public final class ButtonActionTask implements ActionCallback4 {
                 MetricsLogger metricsLogger = (MetricsLogger) this.sink;
                 // An empty context logs the object as "recommendations", otherwise as "button".
                 String str7 = map.isEmpty() ? "recommendations" : "button";
-                LinkedHashMap merge = MapsKt.plus(listingConfig, map);
+                LinkedHashMap merge = MapUtils.merge(listingConfig, map);
                 // A tracking failure is caught and dropped, so the debug log and the action still
                 // run.
                 try {
@@ -384,8 +381,8 @@ public final class ButtonActionTask implements ActionCallback4 {
                 if (!hasClickedOnce.enabled) {
                     hasClickedOnce.enabled = true;
                     content.enabled = true;
-                    AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(listingConfig,
-                            MapFactory.ofPair(new Pair("button_name", "enter"))));
+                    AppUtils6.trackTap(metricsLogger, "button", MapUtils.merge(listingConfig,
+                            MapFactory.ofPair(new ValuePair("button_name", "enter"))));
                     // Copies the pending redirect from settings before the sheet is shown.
                     viewModel.pendingRedirect = viewModel.settings.pendingRedirect;
                     model.show();
@@ -413,13 +410,13 @@ public final class ButtonActionTask implements ActionCallback4 {
                         info.referralPointsTotal);
                 CafConfigHolder cafConfigHolder = refreshViewModel.dataSource;
                 cafConfigHolder.getClass();
-                Pair[] params = new Pair[]{
-                        new Pair("PromoCode", new StringParam(payload.promoCode)),
-                        new Pair("IsSuccess", new BooleanParam(payload.isSuccess, false, 2, null)),
-                        new Pair("ReferralNumberInPeriod", new IntParam(payload.referralNumberInPeriod)),
-                        new Pair("ReferralPointsInPeriod", new IntParam(payload.referralPointsInPeriod)),
-                        new Pair("ReferralNumberTotal", new IntParam(payload.referralNumberTotal)),
-                        new Pair("ReferralPointsTotal", new IntParam(payload.referralPointsTotal))
+                ValuePair[] params = new ValuePair[]{
+                        new ValuePair("PromoCode", new StringParam(payload.promoCode)),
+                        new ValuePair("IsSuccess", new BooleanParam(payload.isSuccess, false, 2, null)),
+                        new ValuePair("ReferralNumberInPeriod", new IntParam(payload.referralNumberInPeriod)),
+                        new ValuePair("ReferralPointsInPeriod", new IntParam(payload.referralPointsInPeriod)),
+                        new ValuePair("ReferralNumberTotal", new IntParam(payload.referralNumberTotal)),
+                        new ValuePair("ReferralPointsTotal", new IntParam(payload.referralPointsTotal))
                 };
                 // The analytics event is sent on every tap, whether or not sharing follows.
                 cafConfigHolder.config.track(new AnalyticsEvent3(

@@ -1,25 +1,20 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda for buttons that need only onClick and enabled. variant selects which
  * composable is drawn.
  */
-public final class ButtonBarLambda implements Function2 {
+public final class ButtonBarLambda implements TwoArgFunction {
     public final int variant;
-    public final Function0 onClick;
+    public final NoArgFunction onClick;
     public final boolean enabled;
 
     /**
      * Always builds variant 3, DialogAction; the int argument is ignored.
      */
-    public ButtonBarLambda(Function0 onClick, boolean enabled, int i) {
+    public ButtonBarLambda(NoArgFunction onClick, boolean enabled, int i) {
         this.variant = 3;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -31,48 +26,48 @@ public final class ButtonBarLambda implements Function2 {
         // z stays false, so shouldCompose reduces to (intValue & 3) != 2.
         boolean z = false;
         boolean enabled = this.enabled;
-        Function0 onClick = this.onClick;
+        NoArgFunction onClick = this.onClick;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // Variants 0 to 3 ignore the Integer argument's value and pass fixed flags.
                     // That is 1 for most of them and 7 for SummaryLine.
-                    AppBars2.CloseActionUi(RecomposeScopeImplKt.updateChangedFlags(1), composer, onClick, enabled);
+                    AppBars2.CloseActionUi(ChangedFlags.updateChangedFlags(1), composer, onClick, enabled);
                     return unitValue;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    ToolbarComposables.ToolbarAction(RecomposeScopeImplKt.updateChangedFlags(1), composer, onClick, enabled);
+                    ToolbarComposables.ToolbarAction(ChangedFlags.updateChangedFlags(1), composer, onClick, enabled);
                     return unitValue;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    SettingsRowComposables.SummaryLine(RecomposeScopeImplKt.updateChangedFlags(7), composer, onClick, enabled);
+                    SettingsRowComposables.SummaryLine(ChangedFlags.updateChangedFlags(7), composer, onClick, enabled);
                     return unitValue;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    DialogComposables.DialogAction(RecomposeScopeImplKt.updateChangedFlags(1), composer, onClick, enabled);
+                    DialogComposables.DialogAction(ChangedFlags.updateChangedFlags(1), composer, onClick, enabled);
                     return unitValue;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     // For example, an intValue of 2 gives false, so x0 may skip and A0 is called.
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         ColorToken colors = ThemeTokens.colors;
                         DialogButton3 icon = NavBarIcons.back;
                         FoldText3 placement = FoldText3.NavBar;
@@ -84,18 +79,18 @@ public final class ButtonBarLambda implements Function2 {
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, icon, null, placement, buttonVariant, null, null, false, false, this.enabled, null, map, null, composerImpl,
                                 100690944, 0, 10980);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitValue;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         ColorToken colors = ThemeTokens.colors;
                         DialogButton3 icon = CancelIcons.cancel;
                         FoldText3 placement = FoldText3.NavBar;
@@ -105,7 +100,7 @@ public final class ButtonBarLambda implements Function2 {
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, icon, null, placement, buttonVariant, null, null, false, false, this.enabled, null, map, null, composerImpl,
                                 100690944, 0, 10980);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitValue;
                 }
@@ -116,7 +111,7 @@ public final class ButtonBarLambda implements Function2 {
      * The caller picks the variant. The trailing byte only keeps this signature distinct from the
      * other constructors.
      */
-    public ButtonBarLambda(Function0 onClick, boolean enabled, int variant, byte b) {
+    public ButtonBarLambda(NoArgFunction onClick, boolean enabled, int variant, byte b) {
         this.variant = variant;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -126,7 +121,7 @@ public final class ButtonBarLambda implements Function2 {
      * The variant comes from the fourth argument and the third is ignored. enabled comes first to
      * keep the signature distinct.
      */
-    public ButtonBarLambda(boolean enabled, Function0 onClick, int i, int variant) {
+    public ButtonBarLambda(boolean enabled, NoArgFunction onClick, int i, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 submits and tracks the primary button, and any
  * other value tracks the back button. Only the constructor's parameter order selects the kind.
  */
-public final class ButtonClickAction implements Function0 {
+public final class ButtonClickAction implements Callback0 {
    public final int kind;
    public final AnalyticsTracker2 tracker;
    public final OrderCancelUiState state;
@@ -53,19 +49,19 @@ public final class ButtonClickAction implements Function0 {
          // The tap is tracked even when no task was launched.
          final AnalyticsTracker2 analyticsTracker2 = this.tracker;
          final OrderCancelUiState state = this.state;
-         final MapBuilder map = new MapBuilder();
+         final ParamMap map = new ParamMap();
          map.put("comment", state.comment.textState.snapshot().text.toString());
          // The comment text goes into the first map, then the button's analytics, then extras.
-         EventLogger.trackTap(analyticsTracker2, "button", MapsKt.plus(MapsKt.plus(map.build(), state.buttons.primary.analytics), this.extras));
-         return Unit.INSTANCE;
+         EventLogger.trackTap(analyticsTracker2, "button", MapUtils.plus(MapUtils.plus(map.build(), state.buttons.primary.analytics), this.extras));
+         return UnitResult.INSTANCE;
       default:
          final AnalyticsTracker2 analyticsTracker = this.tracker;
          final OrderCancelUiState state2 = this.state;
          // The back tap is tracked before settings runs.
-         EventLogger.trackTap(analyticsTracker, "button", MapsKt.plus(
+         EventLogger.trackTap(analyticsTracker, "button", MapUtils.plus(
                  state2.backButton.analytics, this.extras));
          ((ActionRunner8)this.viewModel.settings).run();
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
    }
 }

@@ -2,15 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.draw.DrawModifier;
 
-public final class ButtonComposable implements Function2 {
+public final class ButtonComposable implements prh {
 
     public final String label;
 
@@ -26,7 +19,7 @@ public final class ButtonComposable implements Function2 {
 
     public final String tag;
 
-    public final MutableState shape;
+    public final MutableState2 shape;
 
     public ButtonComposable(String label,
                             StatusKind style,
@@ -36,7 +29,7 @@ public final class ButtonComposable implements Function2 {
                             LinkedHashMap extras,
                             long duration,
                             String tag,
-                            MutableState shape) {
+                            MutableState2 shape) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;
@@ -51,30 +44,30 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object changed1, Object changed) {
-        Composer tracker = (Composer) changed1;
+        ChangeTracker tracker = (ChangeTracker) changed1;
         Integer $changed = (Integer) changed;
-        ComposerImpl $composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) tracker;
         // The body runs only when x0 approves, based on bit 0 and whether the two low bits of
         // $changed differ from 2. Otherwise A0 runs and nothing is emitted.
         if ($composer.x0($changed.intValue() & 1, ($changed.intValue() & 3) != 2)) {
-            OpaqueKey localProviders = ComposerInternals.providerKey;
+            ModifierType localProviders = ComposerInternals.providerKey;
             Icon3 icon3 = IconDefaults.DEFAULT;
             EmptyMarker48 arrangement = ArrangementCompanion.spacing;
-            Modifier padding = SizeModifiers.padding(Modifier.Companion, 20.0f);
+            CombinableContext padding = SizeModifiers.padding(EmptyModifier.instance, 20.0f);
 
             boolean act = $composer.p(this.label);
 
             // The click action is rebuilt only when the label changes or the slot is empty.
             // Otherwise the stored instance is reused.
             Object composerActionOptional = $composer.s0();
-            SingletonVariant composerEmpty = Composer.Companion.getEmpty();
+            SingletonVariant composerEmpty = ComposerEmpty.INSTANCE;
             if ((act) || (composerActionOptional == composerEmpty)) {
                 composerActionOptional = new IndexedAction(this.label, 19);
                 $composer.U0(composerActionOptional);
             }
-            Modifier withAction = DrawModifier.withClickAction(padding, false, (ValueConsumer) composerActionOptional);
+            CombinableContext withAction = DrawModifier.withClickAction(padding, false, (ValueConsumer) composerActionOptional);
 
-            Modifier withTestTag = ComposeHelpers.withTestTag(withAction, XInputDateKeys.calendarKey);
+            CombinableContext withTestTag = ComposeHelpers.withTestTag(withAction, XInputDateKeys.calendarKey);
             BubbleStyle toUiComponent = BubbleStyle.INSTANCE;
             toUiComponent.getClass();
             StatusKind disabled = StatusKind.Disabled;
@@ -100,7 +93,7 @@ public final class ButtonComposable implements Function2 {
                 );
                 $composer.U0(composerWithPressDetector);
             }
-            Modifier withAdClickDefaults = AppUtils3.withAdClickDefaults(
+            CombinableContext withAdClickDefaults = AppUtils3.withAdClickDefaults(
                 withTestTag,
                 null,
                 null,

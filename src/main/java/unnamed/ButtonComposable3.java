@@ -1,30 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import seltevel.app.delivery.ds.components.button.IconButtonKt;
 import seltevel.app.delivery.ds.components.button.IconButtonSize;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A content lambda selected by kind. data holds a size enum for kinds 0, 1, 2, 4 and the default,
  * and an AnimatedBannerState for kind 3; the wrong type throws ClassCastException.
  */
-public final class ButtonComposable3 implements Function3 {
+public final class ButtonComposable3 implements SuspendFunction3 {
     public final int kind;
     public final long color;
     public final Object data;
@@ -38,87 +25,87 @@ public final class ButtonComposable3 implements Function3 {
         this.data = animatedBannerState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0, 1 and the default forward straight to another composable, while 2, 3 and 4 draw
         // inline.
         int i2 = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (i2) {
             case 0:
                 ButtonSize buttonSize = (ButtonSize) this.data;
-                BoxScopeInstance boxScopeHolder = (BoxScopeInstance) obj;
-                Composer changeTracker = (Composer) obj2;
+                BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 return ButtonKt.progressIndicator(buttonSize, this.color, boxScopeHolder, changeTracker, intValue);
             case 1:
                 IconButtonSize iconButtonSize = (IconButtonSize) this.data;
-                BoxScopeInstance boxScopeHolder2 = (BoxScopeInstance) obj;
-                Composer changeTracker2 = (Composer) obj2;
+                BoxScopeHolder boxScopeHolder2 = (BoxScopeHolder) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 return IconButtonKt.ProgressIndicatorContent(iconButtonSize, this.color, boxScopeHolder2, changeTracker2, intValue2);
             case 2:
                 Size4 size4 = (Size4) this.data;
-                BoxScopeInstance boxScopeHolder3 = (BoxScopeInstance) obj;
-                Composer changeTracker3 = (Composer) obj2;
+                BoxScopeHolder boxScopeHolder3 = (BoxScopeHolder) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScopeHolder3.getClass();
-                ComposerImpl composer = (ComposerImpl) changeTracker3;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker3;
                 // Drawing happens only when x0 returns true; otherwise A0 runs. The second
                 // argument is false only when intValue3 & 17 equals 16. For example, 16 gives
                 // false, and 17 or 0 give true.
-                if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
-                    Modifier sizeModifier = SizeModifiers.size(modifierCompanion, size4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
+                if (composer.x0(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
+                    CombinableContext sizeModifier = SizeModifiers.size(modifierCompanion, size4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
                     float progressSize = size4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_core_ds();
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
                     CircularProgress.draw(progressSize, 2.5f, sizeModifier, this.color, composer, 3072);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             case 3:
                 AnimatedBannerState animatedBannerState = (AnimatedBannerState) this.data;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Composer changeTracker4 = (Composer) obj2;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 // When neither the 2 nor the 4 flag is set, the flags gain 4 if changedBoolean
                 // reports true and 2 otherwise. For example, 0 becomes 4 or 2.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= changeTracker4.changed(booleanValue) ? 4 : 2;
+                    intValue4 |= changeTracker4.changedBoolean(booleanValue) ? 4 : 2;
                 }
-                ComposerImpl composer2 = (ComposerImpl) changeTracker4;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker4;
                 // This is the same test with mask 19. Only values whose masked bits equal 18 fail
                 // it; for example, 18 goes to A0 and 2 draws.
-                if (composer2.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
-                    Modifier fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0f);
+                if (composer2.x0(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    CombinableContext fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                     int keyHash = ComposeChecks.currentKeyHash(composer2);
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
+                    LocalValuesMap localMap = composer2.v();
+                    CombinableContext materialized = ModifierMaterializer.materialize(composer2, fillModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-                    // The node is emitted only when composer2.getApplier() is non-null. Otherwise
+                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+                    // The node is emitted only when composer2.a is non-null. Otherwise
                     // invalidApplier is called, followed by a throw.
-                    if (composer2.getApplier() != null) {
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(moduleFactory5);
+                    if (composer2.a != null) {
+                        composer2.N0();
+                        if (composer2.S) {
+                            composer2.u(moduleFactory5);
                         } else {
-                            composer2.useNode();
+                            composer2.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, localMap);
+                        DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setKeyHash;
                         // The key hash is written when S is set or when the stored value differs
                         // from keyHash, so an unchanged hash is not written again.
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.S || !ObjectsUtil.areEqual(composer2.s0(), keyHash)) {
                             TextHelpers2.emitGroup(keyHash, composer2, keyHash, definitionDispatcher2);
                         }
-                        SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, materialized);
                         float f = BannerIndicator.radius;
                         float f2 = BannerIndicator.strokeWidth;
                         ArrangementCompanion arrangementCompanion2 = ArrangementHolder.COMPANION;
@@ -130,43 +117,43 @@ public final class ButtonComposable3 implements Function3 {
                         // Both branches open with J0 and close with D(false) before the shared
                         // D(true), which keeps the two paths symmetric.
                         if (booleanValue) {
-                            composer2.startReplaceGroup(-1916589279);
+                            composer2.J0(-1916589279);
                             LoadingSpinner.draw(SizeModifiers.size(modifierCompanion, f4), j, f2, 0L, 0, composer2, 390, 24);
-                            composer2.endReplaceGroup();
+                            composer2.D(false);
                         } else {
-                            composer2.startReplaceGroup(-1916362142);
+                            composer2.J0(-1916362142);
                             BannerIndicator.drawIndicator(animatedBannerState, j, SizeModifiers.size(modifierCompanion, f4), composer2, 384);
-                            composer2.endReplaceGroup();
+                            composer2.D(false);
                         }
-                        composer2.endNode();
+                        composer2.D(true);
                     } else {
-                        ComposablesKt.invalidApplier();
+                        ComposeChecks.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unit;
             case 4:
                 ButtonSize4 buttonSize4 = (ButtonSize4) this.data;
-                BoxScopeInstance boxScopeHolder4 = (BoxScopeInstance) obj;
-                Composer changeTracker5 = (Composer) obj2;
+                BoxScopeHolder boxScopeHolder4 = (BoxScopeHolder) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 boxScopeHolder4.getClass();
-                ComposerImpl composer3 = (ComposerImpl) changeTracker5;
-                if (composer3.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
-                    Modifier sizeModifier2 = SizeModifiers.size(modifierCompanion, buttonSize4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_shoppinglist_view());
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker5;
+                if (composer3.x0(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    CombinableContext sizeModifier2 = SizeModifiers.size(modifierCompanion, buttonSize4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_shoppinglist_view());
                     ArrangementCompanion arrangementCompanion3 = ArrangementHolder.COMPANION;
                     ProgressSpinner.draw(sizeModifier2, this.color, 2.5f, 0L, 0, 0.0f, composer3, 384, 56);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return unit;
             default:
                 ShoppingListButtonSize shoppingListButtonSize = (ShoppingListButtonSize) this.data;
-                BoxScopeInstance boxScopeHolder5 = (BoxScopeInstance) obj;
-                Composer changeTracker6 = (Composer) obj2;
+                BoxScopeHolder boxScopeHolder5 = (BoxScopeHolder) obj;
+                ChangeTracker changeTracker6 = (ChangeTracker) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 return ShoppingListButtonKt.drawProgressIndicator(shoppingListButtonSize, this.color, boxScopeHolder5, changeTracker6, intValue6);
         }

@@ -4,15 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -28,55 +19,55 @@ public abstract class ButtonComposables3 {
      * starting at bit 1. A slot value of 4 means changed and 2 means same. The defaults bits mark
      * arguments to replace with their default values.
      */
-    public static final void SizedButton(Modifier combinableContext, ImageSize2 imageSize2, Icon3 icon3,
-            ActionCallback4 actionCallback4, boolean showContent, RoundedCornerShape closeButtonShape,
+    public static final void SizedButton(CombinableContext combinableContext, ImageSize2 imageSize2, Icon3 icon3,
+            ActionCallback4 actionCallback4, boolean showContent, CloseButtonShape closeButtonShape,
             ColorToken2 colorToken2, Map attributes, FeatureApi featureApi, boolean enabled, ExtraParams extraParams,
-            Color pressedColor, boolean contentEnabled, Map clickAttributes, String label,
-            MutableState tagState, Composer changeTracker, int changed, int changed1, int defaults) {
+            ColorValue2 pressedColor, boolean contentEnabled, Map clickAttributes, String label,
+            MutableState2 tagState, ChangeTracker changeTracker, int changed, int changed1, int defaults) {
         // These getClass calls throw NullPointerException if a required argument is null.
         imageSize2.getClass();
         icon3.getClass();
         actionCallback4.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1657513002);
+        composer.L0(1657513002);
         // Record which arguments changed so that recomposition can be skipped.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier;
+        CombinableContext modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = combinableContext;
         } else if ((changed & 6) == 0) {
             modifier = combinableContext;
-            dirty = (composer.changed(combinableContext) ? 4 : 2) | changed;
+            dirty = (composer.p(combinableContext) ? 4 : 2) | changed;
         } else {
             modifier = combinableContext;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(imageSize2.ordinal()) ? 32 : 16;
+            dirty |= composer.c(imageSize2.ordinal()) ? 32 : 16;
         }
         int slot2Unchanged = 128;
         if ((changed & 0x180) == 0) {
             // The 0x200 bit of changed picks which of the two checks is applied to icon3. The same
             // pattern applies to attributes (0x1000000) and clickAttributes (0x1000).
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(icon3) : composer.changedInstance(icon3)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(icon3) : composer.e(icon3)) ? 256 : 128;
         }
         int slot3Unchanged = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
+            dirty |= composer.e(actionCallback4) ? 2048 : 1024;
         }
         int slot4Unchanged = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showContent) ? 16384 : 8192;
+            dirty |= composer.a(showContent) ? 16384 : 8192;
         }
         int slot5Unchanged = 65536;
-        RoundedCornerShape shape;
+        CloseButtonShape shape;
         if ((changed & 0x30000) == 0) {
             int shapeBits;
             if ((defaults & 0x20) == 0) {
                 shape = closeButtonShape;
-                if (composer.changed(closeButtonShape)) {
+                if (composer.p(closeButtonShape)) {
                     shapeBits = 131072;
                 } else {
                     shapeBits = 65536;
@@ -94,13 +85,13 @@ public abstract class ButtonComposables3 {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             // A null colour token is compared as ordinal -1.
-            dirty |= composer.changed(colorToken2 == null ? -1 : colorToken2.ordinal()) ? 1048576 : 524288;
+            dirty |= composer.c(colorToken2 == null ? -1 : colorToken2.ordinal()) ? 1048576 : 524288;
         }
         int attributesDefault = defaults & 0x80;
         int attributesBits = 12582912;
         if (attributesDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                attributesBits = ((changed & 0x1000000) == 0 ? composer.changed(attributes) : composer.changedInstance(attributes)) ? 8388608 : 4194304;
+                attributesBits = ((changed & 0x1000000) == 0 ? composer.p(attributes) : composer.e(attributes)) ? 8388608 : 4194304;
                 dirty |= attributesBits;
             }
         } else {
@@ -114,18 +105,18 @@ public abstract class ButtonComposables3 {
         } else {
             featureApiValue = featureApi;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.changed(featureApi) ? 67108864 : 33554432;
+                dirty |= composer.p(featureApi) ? 67108864 : 33554432;
             }
         }
         int enabledDefault = defaults & 0x200;
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(enabled) ? 536870912 : 268435456;
+            dirty |= composer.a(enabled) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(extraParams) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.p(extraParams) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -133,49 +124,49 @@ public abstract class ButtonComposables3 {
         if (pressedColorDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(pressedColor) ? 32 : 16;
+            dirty1 |= composer.p(pressedColor) ? 32 : 16;
         }
         int contentEnabledDefault = defaults & 0x1000;
         if (contentEnabledDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(contentEnabled) ? 256 : slot2Unchanged;
+            dirty1 |= composer.a(contentEnabled) ? 256 : slot2Unchanged;
         }
         int clickAttributesDefault = defaults & 0x2000;
         if (clickAttributesDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.changed(clickAttributes) : composer.changedInstance(clickAttributes)) ? 2048 : slot3Unchanged;
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.p(clickAttributes) : composer.e(clickAttributes)) ? 2048 : slot3Unchanged;
         }
         int labelDefault = defaults & 0x4000;
         if (labelDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(label) ? 16384 : slot4Unchanged;
+            dirty1 |= composer.p(label) ? 16384 : slot4Unchanged;
         }
         int tagStateDefault = defaults & 0x8000;
         if (tagStateDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(tagState) ? 131072 : slot5Unchanged;
+            dirty1 |= composer.p(tagState) ? 131072 : slot5Unchanged;
         }
         ColorToken2 colorToken;
-        Color pressedColorValue;
+        ColorValue2 pressedColorValue;
         ExtraParams extraParamsValue;
         Map attributesValue;
         String labelValue;
         Map clickAttributesValue;
-        MutableState tagStateValue;
+        MutableState2 tagStateValue;
         // The body runs unless bit 0 is clear and every slot has its low bit set. For example, ten
         // slots all reporting 2 give exactly 0x12492492, and six give 0x12492.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composer.C0();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // Here the caller's values are kept. The shape and extraParams slots are cleared when
             // they are defaulted, because their defaults come from composition and cannot be
             // reported as "same".
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 colorToken = colorToken2;
                 attributesValue = attributes;
                 extraParamsValue = extraParams;
@@ -200,7 +191,7 @@ public abstract class ButtonComposables3 {
                     colorToken = colorToken2;
                 }
                 // One empty map serves as the default for both attributes and clickAttributes.
-                clickAttributesValue = MapsKt.emptyMap();
+                clickAttributesValue = EmptyMap2.INSTANCE;
                 if (attributesDefault != 0) {
                     attributesValue = clickAttributesValue;
                 } else {
@@ -209,7 +200,7 @@ public abstract class ButtonComposables3 {
                 if (featureApiDefault != 0) {
                     // The feature API default is read from the remembered slot and is only created
                     // when that slot is empty.
-                    Object stored = composer.rememberedValue();
+                    Object stored = composer.s0();
                     featureApiValue = (FeatureApi) (stored == empty ? GeneralHelpers.createFeatureApi(composer) : stored);
                 }
                 if (enabledDefault != 0) {
@@ -218,7 +209,7 @@ public abstract class ButtonComposables3 {
                 if ((defaults & 0x400) != 0) {
                     // The extraParams default is read from the composition local, so its slot bits
                     // are cleared.
-                    extraParamsValue = (ExtraParams) composer.consume(ExtraParamsKey.local);
+                    extraParamsValue = (ExtraParams) composer.t(ExtraParamsKey.local);
                     dirty1 &= ~0xe;
                 } else {
                     extraParamsValue = extraParams;
@@ -241,31 +232,31 @@ public abstract class ButtonComposables3 {
                     tagStateValue = tagState;
                 }
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             ButtonVariant4 variant = ColorTokenMapper.toVariant(colorToken);
             // The variant state is created once from the first variant and kept across
             // recompositions. The background colour animates from the value held in that state.
-            Object stored = composer.rememberedValue();
+            Object stored = composer.s0();
             if (stored == empty) {
                 stored = androidx.compose.runtime.f.e(variant);
-                composer.updateRememberedValue(stored);
+                composer.U0(stored);
             }
-            AnimatedValue backgroundColor = ColorAnimation.animateColor(((ButtonVariant4) ((MutableState) stored).getValue()).getBackground(composer, 0), fadeSpec, null, composer, 48, 12);
+            AnimatedValue backgroundColor = ColorAnimation.animateColor(((ButtonVariant4) ((MutableState2) stored).getValue()).getBackground(composer, 0), fadeSpec, null, composer, 48, 12);
             float alpha = showContent ? 1.0F : 0.0F;
             AnimatedValue animatedAlpha = AnimationHelpers.animateFloat(alpha, SpringDefaults.DEFAULT, null, composer, 0, 28);
             int attributesChangedBits = dirty & 0x1c00000;
             // The effect is rebuilt when the attributes slot (bits 22-24) reads 8388608
             // ("changed"), or when bit 0x1000000 is set and the second check reports a change.
-            int attributesChanged = attributesChangedBits != 8388608 && ((dirty & 0x1000000) == 0 || !composer.changedInstance(attributesValue)) ? 0 : 1;
-            Object effect = composer.rememberedValue();
+            int attributesChanged = attributesChangedBits != 8388608 && ((dirty & 0x1000000) == 0 || !composer.e(attributesValue)) ? 0 : 1;
+            Object effect = composer.s0();
             if (attributesChanged != 0 || effect == empty) {
                 effect = new AttributesEffect(attributesValue, null, 20);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
-            Effects.launched(composer, (Function2) effect, UnitValue.INSTANCE);
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
-            LinkedHashMap mergedAttributes = MapsKt.plus(SettingsMap.current(composer), attributesValue);
+            Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            LinkedHashMap mergedAttributes = MapUtils.merge(SettingsMap.current(composer), attributesValue);
             LinkedHashMap filteredAttributes = new LinkedHashMap<>();
             // Entries with empty keys are dropped and the merged order is kept. Every key must be
             // a String, otherwise the cast throws.
@@ -279,9 +270,9 @@ public abstract class ButtonComposables3 {
             // animated background is used. Shifting by 24 moves the feature API slot to slot 0, so
             // 0x4000000 becomes 4.
             if ((Boolean) ColorUtils2.collectPressedState(featureApiValue, composer, dirty >> 24 & 0xe).getValue() && pressedColorValue != null) {
-                containerColor = ColorValue2.unbox(pressedColorValue);
+                containerColor = pressedColorValue.value;
             } else {
-                containerColor = ColorValue2.unbox((Color) backgroundColor.getValue());
+                containerColor = ((ColorValue2) backgroundColor.getValue()).value;
             }
             String tag;
             if (LocalHolder.currentValue(composer).brand == ThemeBrand.TCX) {
@@ -315,18 +306,18 @@ public abstract class ButtonComposables3 {
                     WhenErrors.noBranch();
                     return;
             }
-            Modifier sizedModifier = SizeModifiers.size(modifier, size);
+            CombinableContext sizedModifier = SizeModifiers.size(modifier, size);
             sizedModifier.getClass();
-            Modifier clippedModifier = ComposableLambdas.clip(TagModifiers.withTag(sizedModifier, new TagBinding(tagStateValue, tag, filteredAttributes, 0)), shape);
+            CombinableContext clippedModifier = ComposableLambdas.clip(TagModifiers.withTag(sizedModifier, new TagBinding(tagStateValue, tag, filteredAttributes, 0)), shape);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when any value it captures changes. Bits 0x1c00 of dirty
             // reading 2048 mean actionCallback4 changed.
-            boolean clickChanged = (attributesChangedBits == 8388608 || (dirty & 0x1000000) != 0 && composer.changedInstance(attributesValue)) | composer.changedInstance(metricsLogger) | composer.changed(tag) | composer.changedInstance(filteredAttributes)
-                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.changedInstance(clickAttributesValue)) | (dirty & 0x1c00) == 2048;
-            Object onClick = composer.rememberedValue();
+            boolean clickChanged = (attributesChangedBits == 8388608 || (dirty & 0x1000000) != 0 && composer.e(attributesValue)) | composer.e(metricsLogger) | composer.p(tag) | composer.e(filteredAttributes)
+                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.e(clickAttributesValue)) | (dirty & 0x1c00) == 2048;
+            Object onClick = composer.s0();
             if (clickChanged || onClick == empty) {
                 onClick = new ButtonActionTask(attributesValue, metricsLogger, tag, filteredAttributes, clickAttributesValue, actionCallback4);
-                composer.updateRememberedValue(onClick);
+                composer.U0(onClick);
             }
             // Shifting by 12 moves the shape slot (bits 16-18) to slot 1, so 0x20000 becomes 0x20.
             ButtonSurface.show(Scroll2.withAdClickDefaults(clippedModifier, featureApiValue, extraParamsValue, enabled, null, bubbleStyle, (ActionCallback4) onClick, 8), shape, Brokers.withBackground(CommonUtilsKt.getPlainColors(composer), containerColor, 0L, 14), null,
@@ -334,7 +325,7 @@ public abstract class ButtonComposables3 {
         } else {
             // On this skip path the caller's values are reused unresolved; no defaults are
             // applied.
-            composer.skipToGroupEnd();
+            composer.A0();
             colorToken = colorToken2;
             attributesValue = attributes;
             pressedColorValue = pressedColor;
@@ -345,9 +336,9 @@ public abstract class ButtonComposables3 {
         }
         // When a scope is returned, its onUpdate re-invokes this function with the resolved
         // arguments and the original changed and defaults masks.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Configuration1 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new IconComposableLambda(modifier, imageSize2, icon3, actionCallback4, showContent, shape, colorToken, attributesValue, featureApiValue, enabled, extraParamsValue, pressedColorValue, contentEnabled, clickAttributesValue, labelValue, tagStateValue, changed, changed1, defaults));
+            scope.onUpdate = new IconComposableLambda(modifier, imageSize2, icon3, actionCallback4, showContent, shape, colorToken, attributesValue, featureApiValue, enabled, extraParamsValue, pressedColorValue, contentEnabled, clickAttributesValue, labelValue, tagStateValue, changed, changed1, defaults);
         }
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ButtonConfigBlock implements Function1 {
+public final class ButtonConfigBlock implements brh {
     public final RequestBuilder5.RequestTimeouts config;
 
     public ButtonConfigBlock(RequestBuilder5.RequestTimeouts config) {
@@ -13,12 +9,12 @@ public final class ButtonConfigBlock implements Function1 {
 
     @Override
     public final Object invoke(Object $this$HttpTimeout_u24default) {
-        // Sets the three timeouts from config on the received HttpTimeoutConfig in the order connect, request,
+        // Sets the three timeouts from config on the received tyj in the order connect, request,
         // socket, then returns tr80.a, the same as BadgeConfigBlock.
-        HttpTimeoutConfig $this$HttpTimeout_u24this_u24install = (HttpTimeoutConfig) $this$HttpTimeout_u24default;
+        tyj $this$HttpTimeout_u24this_u24install = (tyj) $this$HttpTimeout_u24default;
         $this$HttpTimeout_u24this_u24install.b(this.config.connectMillis);
         $this$HttpTimeout_u24this_u24install.c(this.config.requestMillis);
         $this$HttpTimeout_u24this_u24install.d(this.config.socketMillis);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

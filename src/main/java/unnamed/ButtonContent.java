@@ -1,19 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ButtonContent {
     public static final float defaultSize;
@@ -25,26 +10,26 @@ public abstract class ButtonContent {
         defaultSize = 100.0F;
     }
 
-    public static final void renderButton(DsProductImageData model, Modifier modifier, float iconSize, Color color, Composer $composer, int $changed, int $default) {
+    public static final void renderButton(DsProductImageData model, CombinableContext modifier, float iconSize, ColorValue2 color, ChangeTracker $composer, int $changed, int $default) {
         String imageUrl = model.imageUrl;
         ProductState2 overlay = model.overlay;
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startRestartGroup(-372027674);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+        composerImpl.L0(-372027674);
+        ListEditor applier = composerImpl.a;
 
         int $dirty = $changed;
 
         // $dirty holds one bit group per parameter: model 2 or 4, modifier 16 or 32, iconSize 128
         // or 256 (384 when defaulted), color 1024 or 2048. The other bits come from $changed.
-        if (composerImpl.changedInstance(model)) {
+        if (composerImpl.e(model)) {
             $dirty |= 4;
         } else {
             $dirty |= 2;
         }
 
         if (($changed & 48) == 0) {
-            if (composerImpl.changed(modifier)) {
+            if (composerImpl.p(modifier)) {
                 $dirty |= 32;
             } else {
                 $dirty |= 16;
@@ -54,14 +39,14 @@ public abstract class ButtonContent {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            if (composerImpl.changed(iconSize)) {
+            if (composerImpl.b(iconSize)) {
                 $dirty |= 256;
             } else {
                 $dirty |= 128;
             }
         }
 
-        if (composerImpl.changed(color)) {
+        if (composerImpl.p(color)) {
             $dirty |= 2048;
         } else {
             $dirty |= 1024;
@@ -70,31 +55,31 @@ public abstract class ButtonContent {
         // 1171 masks bit 0 plus the lower bit of each group. 1170 = 2 + 16 + 128 + 1024 is the
         // value when every group took its lower bit and bit 0 is clear, so adding a parameter
         // changes both numbers.
-        if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if (composerImpl.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             if (($default & 4) != 0) {
                 EmptyMarker48 marker = ArrangementCompanion.marker;
                 // The default iconSize is 0, which also selects the colors-based background below.
                 iconSize = 0.0F;
             }
 
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
 
             long background;
 
             // An explicit color wins. Otherwise iconSize 0 picks the colors source, and any other
             // iconSize picks the image background.
             if (color != null) {
-                background = ColorValue2.unbox(color);
-            } else if (ArrangementCompanion.areEqual(iconSize, 0.0F)) {
-                composerImpl.startReplaceGroup(1830756041);
+                background = color.value;
+            } else if (ArrangementCompanion.isEqual(iconSize, 0.0F)) {
+                composerImpl.J0(1830756041);
 
                 background = NavigationUtils.readBoolState(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(1830805920);
+                composerImpl.J0(1830805920);
 
                 background = LocalHolder.currentValue(composerImpl).components.image().colors().background();
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
 
             SourceState sources = WidthModifier.rememberSourceState(composerImpl);
@@ -102,37 +87,37 @@ public abstract class ButtonContent {
             // This is the overlay base color at 25% alpha.
             long colorBackground = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.overlay().base(), 0.25F);
 
-            boolean invalid = composerImpl.changedInstance(model) | composerImpl.changed(colorBackground);
+            boolean invalid = composerImpl.e(model) | composerImpl.d(colorBackground);
 
-            Object key0 = composerImpl.rememberedValue();
-            SingletonVariant p = Composer.Companion.getEmpty();
+            Object key0 = composerImpl.s0();
+            SingletonVariant p = ComposerEmpty.EMPTY;
 
             // The callback is rebuilt when model or colorBackground changes, or when the slot
             // still holds ComposerEmpty.EMPTY.
             if (invalid || key0 == p) {
                 key0 = new DispatchFunction9(model, colorBackground, 4);
 
-                composerImpl.updateRememberedValue(key0);
+                composerImpl.U0(key0);
             }
 
             BackdropResult renderer = BackdropEffects.create((ValueConsumer) key0);
 
-            Modifier $this$defaultMinSize$iv = SizeModifiers.minSize(BackgroundModifiers.background(modifier, background, AppUtilsKt.mainHandler), defaultSize);
+            CombinableContext $this$defaultMinSize$iv = SizeModifiers.minSize(BackgroundModifiers.background(modifier, background, AppUtilsKt.mainHandler), defaultSize);
 
             boolean it = model.decorated;
 
             // Decorated models get the pointer decoration; others add nothing.
-            Modifier cell = $this$defaultMinSize$iv.then(it ? PointerModifiers.decorate(Modifier.Companion) : Modifier.Companion);
+            CombinableContext cell = $this$defaultMinSize$iv.then(it ? PointerModifiers.decorate(EmptyModifier.instance) : EmptyModifier.instance);
 
-            Alignment center = BiasAlignments.center;
+            AlignmentMode center = BiasAlignments.center;
 
             IntrinsicSizeMeasurePolicy p2 = BoxAlignments.measurePolicy(center, false);
 
-            int $changed$iv = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int $changed$iv = Long.hashCode(composerImpl.U());
 
-            CompositionLocalMap currentValue = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentValue = composerImpl.v();
 
-            Modifier next = kic.P(composerImpl, cell);
+            CombinableContext next = kic.P(composerImpl, cell);
 
             ModuleFactory5 generate = ComposeNodeKeys.create;
 
@@ -140,23 +125,23 @@ public abstract class ButtonContent {
 
             // The node cannot be emitted without an applier
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.N0();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(generate);
+            if (composerImpl.S) {
+                composerImpl.u(generate);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
 
-            Function2 definition = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 definition = ComposeNodeKeys.measurePolicyKey;
 
             SerializationHelpers.set(composerImpl, definition, p2);
 
-            Function2 definitionInlined = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 definitionInlined = ComposeNodeKeys.localsKey;
 
             SerializationHelpers.set(composerImpl, definitionInlined, currentValue);
 
@@ -170,43 +155,43 @@ public abstract class ButtonContent {
 
             SerializationHelpers.update(composerImpl, definitionInlined2);
 
-            Function2 definitionInlined3 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 definitionInlined3 = ComposeNodeKeys.modifierKey;
 
             SerializationHelpers.set(composerImpl, definitionInlined3, next);
 
             // The two branches use different J0 keys. When imageUrl is null, image stays null and
             // is passed as null to render.
             if (imageUrl == null) {
-                composerImpl.startReplaceGroup(1152120918);
+                composerImpl.J0(1152120918);
             } else {
-                composerImpl.startReplaceGroup(1152120919);
+                composerImpl.J0(1152120919);
 
                 image = AnalyticsClientFactory.rememberClient(imageUrl, composerImpl);
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
 
-            boolean target$iv = composerImpl.changed(imageUrl);
+            boolean target$iv = composerImpl.p(imageUrl);
 
-            Object key1 = composerImpl.rememberedValue();
+            Object key1 = composerImpl.s0();
 
             // The placeholder flag starts as TRUE and is recreated for each new imageUrl, so a URL
             // change shows the placeholder again.
             if (target$iv || key1 == p) {
                 key1 = androidx.compose.runtime.f.e(Boolean.TRUE);
 
-                composerImpl.updateRememberedValue(key1);
+                composerImpl.U0(key1);
             }
 
-            MutableState mutableState2 = (MutableState) key1;
+            MutableState2 mutableState2 = (MutableState2) key1;
 
             // Placeholder is shown until the image reports back
             if ((Boolean) mutableState2.getValue()) {
-                composerImpl.startReplaceGroup(1152290117);
+                composerImpl.J0(1152290117);
 
                 // The placeholder spans 60% of the width at a 1:1 ratio. MissingProduct dims it,
                 // and the image below, to alpha 0.4.
-                Modifier modifier2 = MediaUtils.applyAlpha(SizeModifiers.ratio(SizeModifiers.fillWidth(Modifier.Companion, 0.6F), 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
+                CombinableContext modifier2 = MediaUtils.applyAlpha(SizeModifiers.ratio(SizeModifiers.fillWidth(EmptyModifier.instance, 0.6F), 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
 
                 Icon3 url$iv = DsIcPlaceholders.image;
 
@@ -216,27 +201,27 @@ public abstract class ButtonContent {
 
                 IconComposable2.draw(url$iv, modifier2, iconSize5, null, null, null, composerImpl, 3072, 48);
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1152659451);
+                composerImpl.J0(1152659451);
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
 
-            Modifier $this$defaultMinSize$iv2 = MediaUtils.applyAlpha(SizeModifiers.fill(Modifier.Companion, 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
+            CombinableContext $this$defaultMinSize$iv2 = MediaUtils.applyAlpha(SizeModifiers.fill(EmptyModifier.instance, 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
 
-            Modifier param3;
+            CombinableContext param3;
 
             if (overlay != null) {
                 // The source-state modifier goes on the image only when an overlay exists,
                 // matching the overlay box that uses the same sources.
-                param3 = WidthModifier.withSourceState(Modifier.Companion, sources, 6);
+                param3 = WidthModifier.withSourceState(EmptyModifier.instance, sources, 6);
             } else {
-                param3 = Modifier.Companion;
+                param3 = EmptyModifier.instance;
             }
 
             // iconSize acts as inner padding, so the default of 0 lets the image fill the box.
-            Modifier cell2 = PaddingModifiers.padding($this$defaultMinSize$iv2.then(param3), iconSize);
+            CombinableContext cell2 = PaddingModifiers.padding($this$defaultMinSize$iv2.then(param3), iconSize);
 
             String description = model.contentDescription;
 
@@ -248,44 +233,44 @@ public abstract class ButtonContent {
 
             ColorFilterRef c = ((ColorFilterWrapper.Companion) null).tint(mode, background);
 
-            boolean param6 = composerImpl.changed(mutableState2);
+            boolean param6 = composerImpl.p(mutableState2);
 
-            Object key2 = composerImpl.rememberedValue();
+            Object key2 = composerImpl.s0();
 
             if (param6 || key2 == p) {
                 key2 = new ValueSetter2(mutableState2, 15);
 
-                composerImpl.updateRememberedValue(key2);
+                composerImpl.U0(key2);
             }
 
             TextRenderer.render(image, description, cell2, null, null, null, null, (ValueConsumer) key2, null, null, easing, 0.0F, c, composerImpl, 27648, 6, 27488);
 
             if (overlay != null) {
-                composerImpl.startReplaceGroup(1153423849);
+                composerImpl.J0(1153423849);
 
                 if (overlay instanceof AgeVerificationDestination) {
-                    composerImpl.startReplaceGroup(1153475340);
+                    composerImpl.J0(1153475340);
 
-                    Modifier $this$defaultMinSize$iv3 = WidthModifier.withSourceState(SizeModifiers.fill(Modifier.Companion, 1.0F), sources, 4);
+                    CombinableContext $this$defaultMinSize$iv3 = WidthModifier.withSourceState(SizeModifiers.fill(EmptyModifier.instance, 1.0F), sources, 4);
 
                     Sources sources3 = new Sources(sources, null, null, 6, null);
 
-                    Modifier $this$then$iv5 = SharedUtilsKt.runWithContext($this$defaultMinSize$iv3, sources3, renderer, ScaleConstants.FULL, 8);
+                    CombinableContext $this$then$iv5 = SharedUtilsKt.runWithContext($this$defaultMinSize$iv3, sources3, renderer, ScaleConstants.FULL, 8);
 
                     IntrinsicSizeMeasurePolicy p3 = BoxAlignments.measurePolicy(center, false);
 
-                    int $changed$iv22 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    int $changed$iv22 = Long.hashCode(composerImpl.U());
 
-                    CompositionLocalMap currentValue2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValue2 = composerImpl.v();
 
-                    Modifier next2 = kic.P(composerImpl, $this$then$iv5);
+                    CombinableContext next2 = kic.P(composerImpl, $this$then$iv5);
 
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
 
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(generate);
+                    if (composerImpl.S) {
+                        composerImpl.u(generate);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
 
                     SerializationHelpers.set(composerImpl, definition, p3);
@@ -296,28 +281,28 @@ public abstract class ButtonContent {
 
                     SerializationHelpers.set(composerImpl, definitionInlined3, next2);
 
-                    composerImpl.endNode();
+                    composerImpl.D(true);
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else if (overlay instanceof ProductState2.MissingProduct) {
-                    composerImpl.startReplaceGroup(1154087466);
+                    composerImpl.J0(1154087466);
 
-                    Modifier $this$defaultMinSize$iv4 = SizeModifiers.fill(Modifier.Companion, 1.0F);
+                    CombinableContext $this$defaultMinSize$iv4 = SizeModifiers.fill(EmptyModifier.instance, 1.0F);
 
                     IntrinsicSizeMeasurePolicy p4 = BoxAlignments.measurePolicy(center, false);
 
-                    int $changed$iv3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    int $changed$iv3 = Long.hashCode(composerImpl.U());
 
-                    CompositionLocalMap currentValue3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValue3 = composerImpl.v();
 
-                    Modifier next3 = kic.P(composerImpl, $this$defaultMinSize$iv4);
+                    CombinableContext next3 = kic.P(composerImpl, $this$defaultMinSize$iv4);
 
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
 
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(generate);
+                    if (composerImpl.S) {
+                        composerImpl.u(generate);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
 
                     SerializationHelpers.set(composerImpl, definition, p4);
@@ -331,11 +316,11 @@ public abstract class ButtonContent {
                     // The title is optional; without it, the MissingProduct box holds no text.
                     ProductState2.MissingProduct.MissingProductText missingProductText = ((ProductState2.MissingProduct) overlay).title;
                     if (missingProductText != null) {
-                        composerImpl.startReplaceGroup(-1975537665);
+                        composerImpl.J0(-1975537665);
 
                         String text2 = missingProductText.text;
 
-                        TextStyle style = missingProductText.style;
+                        TextStyle2 style = missingProductText.style;
 
                         int center1 = TextAlignment.CENTER;
 
@@ -343,40 +328,40 @@ public abstract class ButtonContent {
 
                         ButtonComponents.TextButton(text2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center1), 0L, 0, false, 0, 0, null, style, composerImpl, $dirty2, 0, 130046);
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1975307180);
+                        composerImpl.J0(-1975307180);
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
 
-                    composerImpl.endNode();
+                    composerImpl.D(true);
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
                     // Only the two overlay kinds above are handled; any other non-null overlay
                     // throws here.
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 175754553, false);
                 }
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1154619643);
+                composerImpl.J0(1154619643);
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
 
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope it2 = composerImpl.endRestartGroup();
+        RecomposeScope it2 = composerImpl.L();
 
         if (it2 != null) {
             // This stores the original arguments, including $changed and $default rather than
             // $dirty, for the next run of this scope.
-            it2.updateScope(new RenderScopeUpdate(model, modifier, iconSize, color, $changed, $default));
+            it2.block = new RenderScopeUpdate(model, modifier, iconSize, color, $changed, $default);
         }
     }
 }

@@ -1,22 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -24,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
  * product card content and bottom button. The fields modifier, size, shape, leadingIcon and
  * trailingIcon hold different types per mode, so the casts in invoke rely on state.
  */
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements TwoArgFunction {
     public final int state;
     public final ContentState12 textStyle;
     public final Object modifier;
@@ -46,7 +30,7 @@ public final class ButtonContentLambda implements Function2 {
      * Mode 1 stores component in modifier, heroSurface in size, visibilityTracker in shape,
      * scopeOwner in leadingIcon and cardSize in trailingIcon.
      */
-    public ButtonContentLambda(ContentState12 textStyle, ComponentDto component, List items, ProviderRegistry2 colorScheme, HeroSurface heroSurface, String label, SourceState textAlign, RetryPolicy5 fontFamily, VisibilityTracker visibilityTracker, DialogHost interactionSource, CoroutineScope scopeOwner, CardSize cardSize, HeroBannerUiModel contentPadding, float elevation, ValueProvider7 enabledState) {
+    public ButtonContentLambda(ContentState12 textStyle, ComponentDto component, List items, ProviderRegistry2 colorScheme, HeroSurface heroSurface, String label, SourceState textAlign, RetryPolicy5 fontFamily, VisibilityTracker visibilityTracker, DialogHost interactionSource, CoroutineScopeOwner scopeOwner, CardSize cardSize, HeroBannerUiModel contentPadding, float elevation, ValueProvider7 enabledState) {
         this.state = 1;
         this.textStyle = textStyle;
         this.modifier = component;
@@ -69,7 +53,7 @@ public final class ButtonContentLambda implements Function2 {
      * Mode 0 stores paddings in size, overlaps in shape, and the two click callbacks in
      * leadingIcon and trailingIcon.
      */
-    public ButtonContentLambda(Modifier modifier, PaddingValues2 paddings, StickyActionsBottomOverlaps overlaps, List items, String label, HeroBannerUiModel contentPadding, ContentState12 textStyle, RetryPolicy5 fontFamily, SourceState textAlign, ProviderRegistry2 colorScheme, DialogHost interactionSource, float elevation, ActionCallback4 leadingIcon, ActionCallback4 trailingIcon, ValueProvider7 enabledState) {
+    public ButtonContentLambda(CombinableContext modifier, PaddingValues2 paddings, StickyActionsBottomOverlaps overlaps, List items, String label, HeroBannerUiModel contentPadding, ContentState12 textStyle, RetryPolicy5 fontFamily, SourceState textAlign, ProviderRegistry2 colorScheme, DialogHost interactionSource, float elevation, ActionCallback4 leadingIcon, ActionCallback4 trailingIcon, ValueProvider7 enabledState) {
         this.state = 0;
         this.modifier = modifier;
         this.size = paddings;
@@ -93,8 +77,8 @@ public final class ButtonContentLambda implements Function2 {
         int mode = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ValueProvider7 enabledState = this.enabledState;
         Object trailingIcon = this.trailingIcon;
         Object leadingIcon = this.leadingIcon;
@@ -103,48 +87,48 @@ public final class ButtonContentLambda implements Function2 {
         Object modifier = this.modifier;
         switch (mode) {
             case 0: {
-                Modifier baseModifier = (Modifier) modifier;
+                CombinableContext baseModifier = (CombinableContext) modifier;
                 PaddingValues2 paddings = (PaddingValues2) size;
                 StickyActionsBottomOverlaps overlaps = (StickyActionsBottomOverlaps) shape;
                 ActionCallback4 leading = (ActionCallback4) leadingIcon;
                 ActionCallback4 trailing = (ActionCallback4) trailingIcon;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 // shouldRender is false only when the low two bits of changed equal 2.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, shouldRender)) {
                     DefaultToken token = ComposerDefaults.token;
-                    Modifier filled = SizeModifiers.fillMax(baseModifier, 1.0F);
+                    CombinableContext filled = SizeModifiers.fillMax(baseModifier, 1.0F);
                     Alignment4.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap existingLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
+                    int compositeKeyHash = Long.hashCode(composer.U());
+                    LocalValuesMap existingLocals = composer.v();
+                    CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
                     LayoutNodeKeys.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                     // Without an applier no node can be emitted, so this path throws.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // Measure policy, locals, key hash and modifier are applied to the emitted box
                     // node in this order.
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), existingLocals);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, existingLocals);
                     Integer keyHash = compositeKeyHash;
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    ComposeNodeSetter.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.applyOnDeactivated);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                     float inset = paddings.inset;
-                    boolean invalid = composer.changed(inset) | composer.changed(overlaps);
-                    Object cached = composer.rememberedValue();
+                    boolean invalid = composer.b(inset) | composer.p(overlaps);
+                    Object cached = composer.s0();
                     // The square size is rebuilt when either check reports true or no value is
                     // stored yet (the slot holds SlotMarkers.EMPTY).
                     if (invalid || cached == empty) {
@@ -173,7 +157,7 @@ public final class ButtonContentLambda implements Function2 {
                         // 24, second 8, third -4 gives 24+8+0 = 32, a 32x32 size.
                         float total = (insetDp.compareTo(firstDp) < 0 ? firstDp : insetDp).value + secondClamped.value + thirdClamped.value;
                         cached = new CardSize(total, total, null);
-                        composer.updateRememberedValue(cached);
+                        composer.U0(cached);
                     }
                     CardSize imageSize = (CardSize) cached;
                     List items = this.items;
@@ -188,13 +172,13 @@ public final class ButtonContentLambda implements Function2 {
                     // In this mode enabledState must yield a Number, used as a float scale. Mode 1
                     // reads the same field as a Boolean.
                     float textScale = ((Number) enabledState.getValue()).floatValue();
-                    Modifier aligned = boxScope.align(emptyModifier, BiasAlignments.topCenter);
+                    CombinableContext aligned = boxScope.align(emptyModifier, BiasAlignments.topCenter);
                     // The row sits at top centre over the carousel, which fills the box from top
                     // start.
                     SpacedRowContent.drawSpacedRow(cleanText, textScale, this.elevation, textAlign, leading, trailing, aligned, composer, 0);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -202,64 +186,64 @@ public final class ButtonContentLambda implements Function2 {
                 ComponentDto component = (ComponentDto) modifier;
                 HeroSurface heroSurface = (HeroSurface) size;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) shape;
-                CoroutineScope scopeOwner = (CoroutineScope) leadingIcon;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) leadingIcon;
                 CardSize cardSize = (CardSize) trailingIcon;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRender, skipFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(skipFlag, shouldRender)) {
                     DefaultToken token = ComposerDefaults.token;
                     // The screen fills the box, uses the theme background on a rectangle, and is
                     // tracked as "screen" with no extra parameters.
-                    Modifier screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", MapsKt.emptyMap());
+                    CombinableContext screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", EmptyMap2.INSTANCE);
                     Alignment4.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap existingLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
+                    int compositeKeyHash = Long.hashCode(composer.U());
+                    LocalValuesMap existingLocals = composer.v();
+                    CombinableContext materialized = ModifierMaterializer.materialize(composer, screenModifier);
                     LayoutNodeKeys.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), existingLocals);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, existingLocals);
                     Integer keyHash = compositeKeyHash;
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    ComposeNodeSetter.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.applyOnDeactivated);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                     boolean isDarkMode = this.textStyle.isDarkMode;
                     ProviderRegistry2 colorScheme = this.colorScheme;
                     Object componentColors;
                     // With no component, no colours are computed and componentColors stays null.
                     if (component == null) {
-                        composer.startReplaceGroup(-650230087);
-                        composer.endReplaceGroup();
+                        composer.J0(-650230087);
+                        composer.D(false);
                         componentColors = null;
                     } else {
-                        composer.startReplaceGroup(-650230086);
+                        composer.J0(-650230086);
                         // The group key joins the component id and its content value's hash. For
                         // example, id "a1" with hash 42 gives "a1_42".
-                        composer.startMovableGroup(445011359, component.id + "_" + component.content.value.hashCode());
+                        composer.E0(445011359, component.id + "_" + component.content.value.hashCode());
                         componentColors = colorScheme.colorsFor(component, isDarkMode, 0L, composer, 0, 4);
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.D(false);
+                        composer.D(false);
                     }
                     List items = this.items;
                     // Item colours use the same dark-mode flag and colour scheme as the component.
                     ItemColors itemColors = ItemColorsKt.rememberItemColors(items, isDarkMode, colorScheme, 0L, composer, 0, 8);
                     // The icon inset comes from the IconDefaults2.defaultColor value when one is
                     // present.
-                    IconSize iconSize = (IconSize) composer.consume(IconDefaults2.defaultColor);
+                    IconSize iconSize = (IconSize) composer.t(IconDefaults2.defaultColor);
                     DpValue iconDp;
                     if (iconSize != null) {
                         float iconValue = iconSize.size;
@@ -276,7 +260,7 @@ public final class ButtonContentLambda implements Function2 {
                     if (iconDp != null) {
                         iconInset = iconDp.value;
                     } else {
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.Companion;
                         iconInset = 0.0F;
                     }
                     String label = this.label;
@@ -285,36 +269,36 @@ public final class ButtonContentLambda implements Function2 {
                     // The promo marker is drawn only when heroSurface is non-null. heroSurface
                     // also picks contrast over standard colour for ColorSource.local below.
                     if (heroSurface != null) {
-                        composer.startReplaceGroup(-649550132);
+                        composer.J0(-649550132);
                         PromoMarker.render(label, textAlign, fontFamily, heroSurface, visibilityTracker, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-649253183);
-                        composer.endReplaceGroup();
+                        composer.J0(-649253183);
+                        composer.D(false);
                     }
-                    ProvidableCompositionLocal colorLocal = ColorSource.local;
-                    Color.Companion.getClass();
+                    PreferenceKey colorLocal = ColorSource.local;
+                    ColorValue2.Companion.getClass();
                     PaddingModifiers.provideValues(new LocalValue[]{TextHelpers.provide(heroSurface != null ? ColorValue2.contrast : ColorValue2.standard, colorLocal), LocalProviders.INSTANCE.provides(PassthroughFactory.INSTANCE)},
                             ComposableLambdas.composableLambda(-1967285791,
                             new ProductCardComposable2(iconInset, this.elevation, fontFamily, heroSurface, contentPadding, label, visibilityTracker, component, componentColors, colorScheme, isDarkMode, textAlign, items, itemColors), composer), composer, 48);
                     // In this mode enabledState must yield a Boolean.
                     boolean enabled = (Boolean) enabledState.getValue();
                     DialogHost interactionSource = this.interactionSource;
-                    boolean invalid = composer.changedInstance(interactionSource) | composer.changedInstance(scopeOwner) | composer.changed(fontFamily);
-                    Object onClick = composer.rememberedValue();
+                    boolean invalid = composer.e(interactionSource) | composer.e(scopeOwner) | composer.p(fontFamily);
+                    Object onClick = composer.s0();
                     // The click dispatcher is rebuilt when any of the three checks reports true or
                     // nothing is stored yet.
                     if (invalid || onClick == empty) {
                         onClick = new ActionDispatcher(interactionSource, scopeOwner, fontFamily, 7);
-                        composer.updateRememberedValue(onClick);
+                        composer.U0(onClick);
                     }
                     // The button aligns bottom start, lifted by cardSize.height, so cardSize must
                     // be non-null in mode 1.
                     ViewTranslator.show(enabled, (ActionCallback4) onClick, PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), 0.0F, 0.0F, 0.0F, cardSize.height, 7), null, null,
                             ComposeHelpers5.params("button_name", "up"), composer, 196608);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

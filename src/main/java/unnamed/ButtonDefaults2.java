@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Button tokens, several of which alias others. Disabled label, icon and trailing icon colors all
@@ -28,7 +27,7 @@ public abstract class ButtonDefaults2 {
     public static final ColorRole unselectedTrailingIconColor;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DimensionTokens dpCompanion = DpValue.Companion;
         height = 32.0F;
         CornerType shape = CornerType.CornerSmall;
         disabledColor = ColorRole.OnSurface;

@@ -7,17 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the gradient DTO: element 0 is a nullable list of colors, element 1 the integer
  * angle.
  */
-public final class ButtonGradientSerializer implements GeneratedSerializer {
+public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
     public static final ButtonGradientSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,14 +30,14 @@ public final class ButtonGradientSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow element indices: the nullable colors serializer first, the int
         // serializer second.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ProfitRootHeaderButtonGradientDto.typeSerializers[0].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ProfitRootHeaderButtonGradientDto.typeSerializers[0].getValue()), IntValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
+        StructureDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        ValueHolder7[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
         boolean z = true;
         Object obj2 = null;
         int iN = 0;
@@ -56,7 +51,7 @@ public final class ButtonGradientSerializer implements GeneratedSerializer {
                 z = false;
             } else if (iQ == 0) {
                 // The value decoded so far is passed in as the previous value.
-                obj2 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) valueHolder7Arr[0].getValue(), obj2);
+                obj2 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), obj2);
                 i2 |= 1;
             } else {
                 if (iQ != 1) {
@@ -84,16 +79,16 @@ public final class ButtonGradientSerializer implements GeneratedSerializer {
         int i = profitRootHeaderButtonGradientDto.angle;
         List list = profitRootHeaderButtonGradientDto.colors;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
+        StructureEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
+        ValueHolder7[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
         // Colors are written when the encoder asks for it or the list is not null; otherwise a
         // null list is omitted.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 0) || list != null) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor2) || list != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
         }
         // An angle of 0 is likewise omitted unless the encoder asks for it.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 1) || i != 0) {
-            compositeEncoderB.encodeIntElement(descriptor2, 1, i);
+        if (compositeEncoderB.shouldEncodeElement(descriptor2) || i != 0) {
+            compositeEncoderB.encodeIntElement(1, i, descriptor2);
         }
         compositeEncoderB.endStructure(descriptor2);
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ButtonLambda implements Function2 {
     public final int kind;
     public final String label;
@@ -54,7 +49,7 @@ public final class ButtonLambda implements Function2 {
                 String title = (String) this.content;
                 // For kind 1, spec holds the Modifier2 and modifier holds the lambda;
                 // LabeledSection takes width and height before both.
-                Modifier sectionModifier = (Modifier) this.spec;
+                Modifier2 sectionModifier = (Modifier2) this.spec;
                 ComposableLambda2 extra = (ComposableLambda2) this.modifier;
                 float f3 = this.width;
                 float space = this.height;
@@ -67,7 +62,7 @@ public final class ButtonLambda implements Function2 {
             default:
                 String title2 = (String) this.content;
                 String value = (String) this.spec;
-                Modifier modifier2 = (Modifier) this.modifier;
+                Modifier2 modifier2 = (Modifier2) this.modifier;
                 float f4 = this.width;
                 float f5 = this.height;
                 ((Integer) obj).getClass();
@@ -84,7 +79,7 @@ public final class ButtonLambda implements Function2 {
      * Builds a kind 1 lambda: the title goes into content, the modifier into spec, and the
      * composable lambda into modifier.
      */
-    public ButtonLambda(String str, String str2, float f, float f2, Modifier modifier2, ComposableLambda2 composableLambda2, int i) {
+    public ButtonLambda(String str, String str2, float f, float f2, Modifier2 modifier2, ComposableLambda2 composableLambda2, int i) {
         this.kind = 1;
         this.label = str;
         this.content = str2;
@@ -99,7 +94,7 @@ public final class ButtonLambda implements Function2 {
      * Builds a kind 2 lambda: the title goes into content, the subtitle into spec, and the
      * Modifier2 into modifier.
      */
-    public ButtonLambda(String str, String str2, String str3, float f, float f2, Modifier modifier2, int i) {
+    public ButtonLambda(String str, String str2, String str3, float f, float f2, Modifier2 modifier2, int i) {
         this.kind = 2;
         this.label = str;
         this.content = str2;

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Captures every argument so it can call CategoryScreenKt.Container again with the composer it is
  * given.
  */
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements prh {
     public final CategoryLevelTwoUiState context;
     public final int flags;
     public final float height;
@@ -36,10 +32,10 @@ public final class ButtonRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on flags before ChangedFlags.update. changed is passed through untouched.
-        CategoryScreenKt.Container(this.context, this.label, this.style, this.width, this.height, this.padding, this.radius, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        CategoryScreenKt.Container(this.context, this.label, this.style, this.width, this.height, this.padding, this.radius, this.colors, composer, ChangedFlags.update(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;
     }
 }

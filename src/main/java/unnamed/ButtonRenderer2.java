@@ -1,19 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two button render paths, selected by variant. The two constructors store their
  * arguments in shared, loosely named slots. invoke casts each slot back by position, so a slot
  * reassigned in a constructor must also change in its branch.
  */
-public final class ButtonRenderer2 implements Function2 {
+public final class ButtonRenderer2 implements TwoArgFunction {
     // 0: design-system button, 1: button factory rendering
     public final int variant;
     public final Object host;
@@ -39,13 +35,13 @@ public final class ButtonRenderer2 implements Function2 {
      */
     public ButtonRenderer2(ButtonFactory buttonFactory,
         String buttonText,
-        Function2 iconBuilder,
+        TwoArgFunction iconBuilder,
         boolean enabled,
         boolean clickable,
         ButtonShape buttonShape,
         InteractionTracker interactionSource,
-        Function2 iconLayoutBuilder,
-        Function2 iconModifier,
+        TwoArgFunction iconLayoutBuilder,
+        TwoArgFunction iconModifier,
         ButtonEdge edgeTreatment,
         ButtonColorSet buttonColors,
         ContentPaddings contentPadding,
@@ -76,7 +72,7 @@ public final class ButtonRenderer2 implements Function2 {
      */
     public ButtonRenderer2(ActionCallback4 buttonEntry,
         String buttonText,
-        Modifier iconModifier,
+        CombinableContext iconModifier,
         ButtonIcon leadingIcon,
         ButtonIcon trailingIcon,
         ButtonPainter startPainter,
@@ -113,14 +109,14 @@ public final class ButtonRenderer2 implements Function2 {
             case 0:
                 // The captured changed, changedHigh and defaultMask pass through unchanged. The
                 // composer and changed flags come from invoke's own arguments.
-                return ButtonKt.Button((ActionCallback4) this.host, this.text, (Modifier) this.content, (ButtonIcon) this.leading, (ButtonIcon) this.trailing, (ButtonPainter) this.startSlot, (ButtonPainter) this.endSlot, (ButtonSize) this.sizing, (ButtonFlavor) this.appearance, this.enabled, this.loading, (FeatureApi) this.settings, this.changed, this.changedHigh, this.defaultMask, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return ButtonKt.Button((ActionCallback4) this.host, this.text, (CombinableContext) this.content, (ButtonIcon) this.leading, (ButtonIcon) this.trailing, (ButtonPainter) this.startSlot, (ButtonPainter) this.endSlot, (ButtonSize) this.sizing, (ButtonFlavor) this.appearance, this.enabled, this.loading, (FeatureApi) this.settings, this.changed, this.changedHigh, this.defaultMask, (ChangeTracker) composerArg, ((Integer) changedArg).intValue());
             default:
                 // This branch handles variant 1. changedArg is only dereferenced, so a null
                 // throws, and its value is otherwise ignored. The captured changed gets bit 0x1
                 // set before boxing. The branch always returns the unit value.
-                Composer composer = (Composer) composerArg;
+                ChangeTracker composer = (ChangeTracker) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ButtonFactory) this.host).render(this.text, (Function2) this.content, this.enabled, this.loading, (ButtonShape) this.leading, (InteractionTracker) this.trailing, (Function2) this.startSlot, (Function2) this.endSlot, (ButtonEdge) this.sizing, (ButtonColorSet) this.appearance, (ContentPaddings) this.settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask);
+                ((ButtonFactory) this.host).render(this.text, (TwoArgFunction) this.content, this.enabled, this.loading, (ButtonShape) this.leading, (InteractionTracker) this.trailing, (TwoArgFunction) this.startSlot, (TwoArgFunction) this.endSlot, (ButtonEdge) this.sizing, (ButtonColorSet) this.appearance, (ContentPaddings) this.settings, composer, ChangedFlags.box(this.changed | 0x1), ChangedFlags.box(this.changedHigh), this.defaultMask);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
 
 /**
  * Tariff button composables. showButton picks the full or compact layout from the club tier, and
@@ -31,32 +15,32 @@ public abstract class ButtonSection {
      * by index: 8 is clubLevel, 0x10 defaultParams, 0x20 loading, 0x40 arrowDrawable and 0x80
      * buyAvailable.
      */
-    public static final void showButton(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, ClubTier clubLevel, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags, int flags1) {
+    public static final void showButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, ClubTier clubLevel, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, ChangeTracker changeTracker, int flags, int flags1) {
         Icon3 arrowDrawablePainter = arrowDrawable;
         // Throws NullPointerException when onTariffSelected is null, before anything is composed.
         onTariffSelected.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-888062417);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-888062417);
 
         // Bit mask of the arguments that changed since the last composition
         int combinedFlags = (flags & 6) == 0
-                ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
+                ? (composer.c(tariffId) ? 4 : 2) | flags : flags;
 
         // A slot the caller already filled is kept as it is. Otherwise its two low bits get 2 or 1
         // from the check on the current value, which is 32 or 16 for this slot.
         if ((flags & 0x30) == 0) {
-            combinedFlags |= composer.changedInstance(onTariffSelected) ? 32 : 16;
+            combinedFlags |= composer.e(onTariffSelected) ? 32 : 16;
         }
 
         if ((flags & 0x180) == 0) {
-            combinedFlags |= composer.changed(modifier) ? 256 : 128;
+            combinedFlags |= composer.p(modifier) ? 256 : 128;
         }
 
         if ((flags & 0xc00) == 0) {
             // An omitted clubLevel always records 1024, since its value is only read later. A null
             // clubLevel is checked as -1.
             combinedFlags |= (flags1 & 8) == 0
-                    && composer.changed(clubLevel == null ? -1 : clubLevel.ordinal()) ? 2048 : 1024;
+                    && composer.c(clubLevel == null ? -1 : clubLevel.ordinal()) ? 2048 : 1024;
         }
 
         // Omitted defaultParams, loading and buyAvailable get both low bits of their slot set, so
@@ -66,34 +50,34 @@ public abstract class ButtonSection {
         } else if ((flags & 0x6000) == 0) {
             // The slot's top bit, 0x8000, picks composer.e instead of composer.p for the map.
             // arrowDrawable uses the same scheme with 0x200000.
-            combinedFlags |= (((flags & 0x8000) == 0 ? composer.changed(defaultParams) : composer.changedInstance(defaultParams)) ? 16384 : 8192);
+            combinedFlags |= (((flags & 0x8000) == 0 ? composer.p(defaultParams) : composer.e(defaultParams)) ? 16384 : 8192);
         }
 
         if ((flags1 & 0x20) != 0) {
             combinedFlags |= 0x30000;
         } else if ((flags & 0x30000) == 0) {
-            combinedFlags |= composer.changed(loading) ? 131072 : 65536;
+            combinedFlags |= composer.a(loading) ? 131072 : 65536;
         }
 
         if ((flags & 0x180000) == 0) {
             combinedFlags |= (flags1 & 0x40) == 0
-                    && ((flags & 0x200000) == 0 ? composer.changed(arrowDrawable) : composer.changedInstance(arrowDrawable)) ? 1048576 : 524288;
+                    && ((flags & 0x200000) == 0 ? composer.p(arrowDrawable) : composer.e(arrowDrawable)) ? 1048576 : 524288;
         }
 
         if ((flags1 & 0x80) != 0) {
             combinedFlags |= 0xc00000;
         } else if ((flags & 0xc00000) == 0) {
-            combinedFlags |= composer.changed(buyAvailable) ? 8388608 : 4194304;
+            combinedFlags |= composer.a(buyAvailable) ? 8388608 : 4194304;
         }
 
         // The mask keeps bit 0 and the lowest bit of each slot. 4793490 is 0x492492, so the second
         // argument is false only when bit 0 is clear and every slot holds exactly that pattern.
-        if (composer.shouldExecute((combinedFlags & 0x492493) != 4793490, combinedFlags & 1)) {
-            composer.startDefaults();
-            // When bit 0 of flags is set and composer.getDefaultsInvalid() is false, defaults are not resolved
+        if (composer.x0(combinedFlags & 1, (combinedFlags & 0x492493) != 4793490)) {
+            composer.C0();
+            // When bit 0 of flags is set and composer.Y() is false, defaults are not resolved
             // again. The slots of an omitted clubLevel or arrowDrawable are still cleared.
-            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((flags & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((flags1 & 8) != 0) {
                     // 0xffffe3ff clears 0x1c00, the whole clubLevel slot. 0xffc7ffff below does
                     // the same for arrowDrawable's 0x380000.
@@ -110,7 +94,7 @@ public abstract class ButtonSection {
                     combinedFlags &= 0xffffe3ff;
                 }
                 if ((flags1 & 0x10) != 0) {
-                    defaultParams = MapsKt.emptyMap();
+                    defaultParams = EmptyMap2.instance;
                 }
                 if ((flags1 & 0x20) != 0) {
                     loading = true;
@@ -124,52 +108,52 @@ public abstract class ButtonSection {
                 }
             }
 
-            composer.endDefaults();
+            composer.E();
 
-            OpaqueKey profilePathParams = ComposerInternals.providerKey;
+            ModifierType profilePathParams = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy profileLayout = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
 
             // Outer box node: the hash, locals and materialized modifier are read before the node
             // opens and are set on it afterwards in this order.
-            int layoutId = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentSlot = composer.getCurrentCompositionLocalMap();
-            Modifier newModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            int layoutId = Long.hashCode(composer.U());
+            LocalValues contentSlot = composer.v();
+            CombinableContext newModifier = ModifierMaterializer.materialize(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
-            if (composer.getApplier() == null) {
+            if (composer.a == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), profileLayout);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentSlot);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), layoutId);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, profileLayout);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, contentSlot);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setHash, layoutId);
 
             ModuleInitializer modifierInitializer = ComposeNodeKeys.hashHook;
             SerializationHelpers.runHook(composer, modifierInitializer);
-            Function2 composer2 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 composer2 = ComposeNodeKeys.setModifier;
             SerializationHelpers.set(composer, composer2, newModifier);
 
             // A null clubLevel throws NullPointerException here. An ordinal above 3 reaches the
             // default branch, which throws.
             int tierIndex = clubLevel.ordinal();
-            Modifier.Companion zeroModifier = Modifier.Companion;
+            EmptyModifier zeroModifier = EmptyModifier.instance;
             // Tier 2 gets the compact layout, the others the full one
             switch (tierIndex) {
                 case 0:
                 case 1:
                 case 3:
-                    composer.startReplaceGroup(-926405418);
-                    Modifier contentModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
+                    composer.J0(-926405418);
+                    CombinableContext contentModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
                     // Shifting by 3 drops clubLevel's slot and moves each later slot down one
                     // place: defaultParams 0xe000 becomes 0x1c00 and buyAvailable 0x1c00000
                     // becomes 0x380000. tariffId and onTariffSelected keep their bits. The
@@ -189,11 +173,11 @@ public abstract class ButtonSection {
                                     | contentFlags & 0x1c00 | contentFlags & 0xe000
                                     | contentFlags & 0x70000 | contentFlags & 0x380000
                     );
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case 2:
-                    composer.startReplaceGroup(-926392420);
-                    Modifier smallModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
+                    composer.J0(-926392420);
+                    CombinableContext smallModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
                     // Same shift, but only defaultParams and loading are passed on, since the
                     // compact button takes neither arrowDrawable nor buyAvailable.
                     int smallFlags = combinedFlags >> 3;
@@ -207,21 +191,21 @@ public abstract class ButtonSection {
                             combinedFlags & 0xe | 0x180 | combinedFlags & 0x70
                                     | smallFlags & 0x1c00 | smallFlags & 0xe000
                     );
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -926406732, false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         // The restart block replays this call with the values after defaults were resolved,
         // together with the original flags.
-        ScopeUpdateScope scopeState = composer.endRestartGroup();
+        RestartScope scopeState = composer.L();
         if (scopeState != null) {
-            scopeState.updateScope(new ComposableWrapper7(
+            scopeState.block = new ComposableWrapper7(
                     tariffId,
                     onTariffSelected,
                     modifier,
@@ -232,7 +216,7 @@ public abstract class ButtonSection {
                     buyAvailable,
                     flags,
                     flags1
-            ));
+            );
         }
     }
 
@@ -242,43 +226,43 @@ public abstract class ButtonSection {
      * 0x1c00, loading 0xe000, arrowDrawable 0x70000, buyAvailable 0x380000. Bits 0x1000 and
      * 0x40000 pick composer.e for the map and the icon.
      */
-    public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1204887374);
-        Applier compositionScope = composer.getApplier();
+    public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1204887374);
+        CompositionScope compositionScope = composer.a;
 
         int changedFlags = (flags & 6) == 0
-                ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
+                ? (composer.c(tariffId) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
-            changedFlags |= composer.changedInstance(onTariffSelected) ? 32 : 16;
+            changedFlags |= composer.e(onTariffSelected) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changedFlags |= composer.changed(modifier) ? 256 : 128;
+            changedFlags |= composer.p(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            changedFlags |= ((flags & 0x1000) == 0 ? composer.changed(defaultParams) : composer.changedInstance(defaultParams)) ? 2048 : 1024;
+            changedFlags |= ((flags & 0x1000) == 0 ? composer.p(defaultParams) : composer.e(defaultParams)) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            changedFlags |= composer.changed(loading) ? 16384 : 8192;
+            changedFlags |= composer.a(loading) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            changedFlags |= ((flags & 0x40000) == 0 ? composer.changed(arrowDrawable) : composer.changedInstance(arrowDrawable)) ? 131072 : 65536;
+            changedFlags |= ((flags & 0x40000) == 0 ? composer.p(arrowDrawable) : composer.e(arrowDrawable)) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            changedFlags |= composer.changed(buyAvailable) ? 1048576 : 524288;
+            changedFlags |= composer.a(buyAvailable) ? 1048576 : 524288;
         }
 
         // 599186 is 0x92492, the same all-slots pattern as in showButton but for seven parameters.
-        if (composer.shouldExecute((changedFlags & 0x92493) != 599186, changedFlags & 1)) {
-            composer.startDefaults();
-            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(changedFlags & 1, (changedFlags & 0x92493) != 599186)) {
+            composer.C0();
+            if ((flags & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
 
-            composer.endDefaults();
+            composer.E();
 
-            OpaqueKey profilePathParams = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
+            ModifierType profilePathParams = ComposerInternals.providerKey;
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
             Map settingsParams = SettingsMap.current(composer);
 
             // The resolved label plus one space. It is shown as the title and, joined with the id,
@@ -295,92 +279,92 @@ public abstract class ButtonSection {
             // This value is the corner radius of the clip below: the theme's button radius when
             // buying is available, otherwise 24.
             if (buyAvailable) {
-                composer.startReplaceGroup(-1744374286);
+                composer.J0(-1744374286);
                 contentPadding = LocalHolder.currentValue(composer).radii.button();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1744373872);
-                composer.endReplaceGroup();
+                composer.J0(-1744373872);
+                composer.D(false);
                 EmptyMarker48 zeroDp = DpValue.unit;
                 contentPadding = 24.0f;
             }
 
-            Modifier clickableModifier = CommonUtils3.withAnalytics(modifier, "button", buttonParams);
-            Modifier backgroundModifier = ComposableLambdas.clip(clickableModifier, CornerShapes.rounded(contentPadding));
+            CombinableContext clickableModifier = CommonUtils3.withAnalytics(modifier, "button", buttonParams);
+            CombinableContext backgroundModifier = ComposableLambdas.clip(clickableModifier, CornerShapes.rounded(contentPadding));
             backgroundModifier = BackgroundModifiers.background(backgroundModifier, LocalHolder.currentValue(composer).colors.surface().main(), ItemMapper.defaultShape);
 
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.base, 0);
             // True when loading's slot equals 0x4000, onTariffSelected's slot equals 32, or either
             // composer.e check on metricsLogger or buttonParams holds. The single | runs all four
             // checks every time.
-            boolean orangePayVisible = (changedFlags & 0xe000) == 16384 | composer.changedInstance(metricsLogger) | composer.changedInstance(buttonParams) | (changedFlags & 0x70) == 32;
+            boolean orangePayVisible = (changedFlags & 0xe000) == 16384 | composer.e(metricsLogger) | composer.e(buttonParams) | (changedFlags & 0x70) == 32;
 
             // Reuse the remembered click handler unless one of its inputs changed
-            Object nextModifier = composer.rememberedValue();
-            if (orangePayVisible || nextModifier == Composer.Companion.getEmpty()) {
+            Object nextModifier = composer.s0();
+            if (orangePayVisible || nextModifier == ComposerEmpty.EMPTY) {
                 nextModifier = new ButtonClickHandler(loading, metricsLogger, buttonParams, onTariffSelected, 1);
-                composer.updateRememberedValue(nextModifier);
+                composer.U0(nextModifier);
             }
 
-            Modifier clickModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, bubbleStyle, null, (ActionCallback4) nextModifier, 11);
+            CombinableContext clickModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, bubbleStyle, null, (ActionCallback4) nextModifier, 11);
             clickModifier = SizeModifiers.fillWidth(clickModifier, 1.0f);
 
             float verticalSpacing = LocalHolder.currentValue(composer).spacing.medium();
             float horizontalSpacing = LocalHolder.currentValue(composer).spacing.medium();
             // Medium spacing is used on both axes.
-            Modifier paddedModifier = PaddingModifiers.padding(clickModifier, verticalSpacing, horizontalSpacing);
-            Modifier styledModifier = ComposeHelpers.withTestTag(paddedModifier, Background.testTag);
+            CombinableContext paddedModifier = PaddingModifiers.padding(clickModifier, verticalSpacing, horizontalSpacing);
+            CombinableContext styledModifier = ComposeHelpers.withTestTag(paddedModifier, Background.testTag);
 
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Vertical rowVerticalLayout = BiasAlignments.centerVertically;
+            AlignmentMode.Vertical rowVerticalLayout = BiasAlignments.centerVertically;
             ArrangementStrategy horizontalLayout = AlignmentCompanion.start;
             // Node tree from here: an outer row, an inner top-aligned row, a column, and a sub-row
             // inside the column that holds the title, the id and the small icon.
-            androidx.compose.ui.layout.MeasurePolicy rowVerticalMeasure = HelperFunctions.createRowPolicy(LocalHolder.currentValue(composer).spacing, rowVerticalLayout, composer, 48);
+            RowMeasurePolicy rowVerticalMeasure = HelperFunctions.createRowPolicy(LocalHolder.currentValue(composer).spacing, rowVerticalLayout, composer, 48);
 
-            int rowVerticalId = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowVerticalSlot = composer.getCurrentCompositionLocalMap();
-            Modifier rowVerticalModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
+            int rowVerticalId = Long.hashCode(composer.U());
+            LocalValues rowVerticalSlot = composer.v();
+            CombinableContext rowVerticalModifier = ModifierMaterializer.materialize(composer, styledModifier);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.constructor;
 
             if (compositionScope == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            Function2 rowLayoutInit = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 rowLayoutInit = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composer, rowLayoutInit, rowVerticalMeasure);
-            Function2 rowContentInit = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 rowContentInit = ComposeNodeKeys.setLocals;
             SerializationHelpers.set(composer, rowContentInit, rowVerticalSlot);
-            Function2 rowIdInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 rowIdInit = ComposeNodeKeys.setHash;
             SerializationHelpers.set(composer, rowIdInit, rowVerticalId);
             ModuleInitializer rowApplierInit = ComposeNodeKeys.hashHook;
             SerializationHelpers.runHook(composer, rowApplierInit);
-            Function2 rowModifierInit = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 rowModifierInit = ComposeNodeKeys.setModifier;
             SerializationHelpers.set(composer, rowModifierInit, rowVerticalModifier);
 
-            Alignment.Vertical rowHorizontalLayout = BiasAlignments.top;
+            AlignmentMode.Vertical rowHorizontalLayout = BiasAlignments.top;
             ArrangementStrategy horizontalLayout2 = AlignmentCompanion.start;
-            androidx.compose.ui.layout.MeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
+            RowMeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
 
-            int rowHorizontalId = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowHorizontalSlot = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion zeroModifier2 = Modifier.Companion;
-            Modifier rowHorizontalModifier = ComposedModifierKt.materializeModifier(composer, zeroModifier2);
+            int rowHorizontalId = Long.hashCode(composer.U());
+            LocalValues rowHorizontalSlot = composer.v();
+            EmptyModifier zeroModifier2 = EmptyModifier.instance;
+            CombinableContext rowHorizontalModifier = ModifierMaterializer.materialize(composer, zeroModifier2);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.set(composer, rowLayoutInit, rowHorizontalMeasure);
             SerializationHelpers.set(composer, rowContentInit, rowHorizontalSlot);
@@ -389,54 +373,54 @@ public abstract class ButtonSection {
 
             EmptyMarker48 iconWidth = DpValue.unit;
             float iconWidthDp = 20.0f;
-            Modifier iconModifier = SizeModifiers.size(zeroModifier2, iconWidthDp);
+            CombinableContext iconModifier = SizeModifiers.size(zeroModifier2, iconWidthDp);
             Icon3 buttonIcon = CardBadgeIcon.icon;
             Icon3.Companion buttonIconComposer = Icon3.Companion;
             IconComposable2.draw(buttonIcon, iconModifier, 0L, null, null, null, composer, 48, 60);
 
             float columnBottomPadding = LocalHolder.currentValue(composer).spacing.large();
-            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, columnBottomPadding, 0.0f, 0.0f, 0.0f, 14);
+            CombinableContext columnModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, columnBottomPadding, 0.0f, 0.0f, 0.0f, 14);
 
-            androidx.compose.ui.layout.MeasurePolicy columnVerticalMeasure = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy2 columnVerticalMeasure = BoxMeasurer.columnPolicy(
                     AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.small()),
                     BiasAlignments.start,
                     composer,
                     0
             );
 
-            int columnId = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnSlot = composer.getCurrentCompositionLocalMap();
-            Modifier columnComposedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            int columnId = Long.hashCode(composer.U());
+            LocalValues columnSlot = composer.v();
+            CombinableContext columnComposedModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.set(composer, rowLayoutInit, columnVerticalMeasure);
             SerializationHelpers.set(composer, rowContentInit, columnSlot);
             ComposeHelpers5.composeNodes(columnId, composer, rowIdInit, composer, rowApplierInit);
             SerializationHelpers.set(composer, rowModifierInit, columnComposedModifier);
 
-            androidx.compose.ui.layout.MeasurePolicy subRowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowVerticalLayout, composer, 48);
+            RowMeasurePolicy subRowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowVerticalLayout, composer, 48);
 
-            int subRowId = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap subRowSlot = composer.getCurrentCompositionLocalMap();
-            Modifier subRowModifier = ComposedModifierKt.materializeModifier(composer, zeroModifier2);
+            int subRowId = Long.hashCode(composer.U());
+            LocalValues subRowSlot = composer.v();
+            CombinableContext subRowModifier = ModifierMaterializer.materialize(composer, zeroModifier2);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.set(composer, rowLayoutInit, subRowHorizontalMeasure);
             SerializationHelpers.set(composer, rowContentInit, subRowSlot);
             ComposeHelpers5.composeNodes(subRowId, composer, rowIdInit, composer, rowApplierInit);
             SerializationHelpers.set(composer, rowModifierInit, subRowModifier);
 
-            TextStyle buttonTitleTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            TextStyle2 buttonTitleTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(
                     titlePrefix,
                     null,
@@ -449,8 +433,8 @@ public abstract class ButtonSection {
 
             String tariffIdTag = Background.valueTag;
             tariffIdTag.getClass();
-            Modifier tariffIdModifier = ColorUtils2.tagged(zeroModifier2, tariffIdTag);
-            TextStyle tariffIdTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            CombinableContext tariffIdModifier = ColorUtils2.tagged(zeroModifier2, tariffIdTag);
+            TextStyle2 tariffIdTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(
                     tariffIdText,
                     tariffIdModifier,
@@ -462,16 +446,16 @@ public abstract class ButtonSection {
             );
 
             float payWithIconEndPadding = LocalHolder.currentValue(composer).spacing.small();
-            Modifier payWithIconModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, payWithIconEndPadding, 0.0f, 0.0f, 0.0f, 14);
-            Modifier orangePayInnerIconModifier = SizeModifiers.size(payWithIconModifier, 12.0f);
+            CombinableContext payWithIconModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, payWithIconEndPadding, 0.0f, 0.0f, 0.0f, 14);
+            CombinableContext orangePayInnerIconModifier = SizeModifiers.size(payWithIconModifier, 12.0f);
             Icon3 orangePayInnerIcon = PointsBadgeIcon.icon;
             IconComposable2.draw(orangePayInnerIcon, orangePayInnerIconModifier, 0L, null, null, null, composer, 0, 60);
 
             // The sub-row's content ends here, and the caption below goes into the column.
-            composer.endNode();
+            composer.D(true);
 
             String orangePayText = SerializationHelpers.resolveString((StatusInfo) ComponentSlots.captionLabel.getValue(), composer, 0);
-            TextStyle orangePayTextStyle = LocalHolder.currentValue(composer).typography.caption.small;
+            TextStyle2 orangePayTextStyle = LocalHolder.currentValue(composer).typography.caption.small;
             ButtonComponents.TextButton(
                     orangePayText,
                     null,
@@ -484,28 +468,28 @@ public abstract class ButtonSection {
 
             // The column ends here and then the inner row, so the spacer and the arrow go into the
             // outer row.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
 
             FillModifier trailingSpacerModifier = new FillModifier(1.0f, true);
             SharedUtils2.spacer(composer, trailingSpacerModifier);
 
-            Modifier trailingIconModifier = PaddingModifiers.paddingAll(zeroModifier2, LocalHolder.currentValue(composer).spacing.small());
+            CombinableContext trailingIconModifier = PaddingModifiers.paddingAll(zeroModifier2, LocalHolder.currentValue(composer).spacing.small());
             float trailingIconPadding = LocalHolder.currentValue(composer).spacing.iconSize();
-            Modifier trailingIconComposedModifier = SizeModifiers.size(trailingIconModifier, trailingIconPadding);
+            CombinableContext trailingIconComposedModifier = SizeModifiers.size(trailingIconModifier, trailingIconPadding);
 
             // changedFlags >> 15 & 0xe moves arrowDrawable's slot 0x70000 to the icon's first
             // slot. For example, 0x20000 becomes 4, and the 0x40000 choice bit is dropped.
             IconComposable2.draw(arrowDrawable, trailingIconComposedModifier, 0L, null, null, null, composer, changedFlags >> 15 & 0xe, 60);
 
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scopeState = composer.endRestartGroup();
+        RestartScope scopeState = composer.L();
         if (scopeState != null) {
-            scopeState.updateScope(new ComposeLambdaDispatcher3(
+            scopeState.block = new ComposeLambdaDispatcher3(
                     tariffId,
                     onTariffSelected,
                     modifier,
@@ -514,7 +498,7 @@ public abstract class ButtonSection {
                     arrowDrawable,
                     buyAvailable,
                     flags
-            ));
+            );
         }
     }
 
@@ -523,28 +507,28 @@ public abstract class ButtonSection {
      * slots end with loading at 0xe000, and 9362 is 0x2492, the all-slots pattern for five
      * parameters.
      */
-    public static final void showSmallButton(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, Map defaultParams, boolean loading, Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1494083959);
+    public static final void showSmallButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1494083959);
 
         int changedFlags = (flags & 6) == 0
-                ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
+                ? (composer.c(tariffId) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
-            changedFlags |= composer.changedInstance(onTariffSelected) ? 32 : 16;
+            changedFlags |= composer.e(onTariffSelected) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changedFlags |= composer.changed(modifier) ? 256 : 128;
+            changedFlags |= composer.p(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            changedFlags |= ((flags & 0x1000) == 0 ? composer.changed(defaultParams) : composer.changedInstance(defaultParams)) ? 2048 : 1024;
+            changedFlags |= ((flags & 0x1000) == 0 ? composer.p(defaultParams) : composer.e(defaultParams)) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            changedFlags |= composer.changed(loading) ? 16384 : 8192;
+            changedFlags |= composer.a(loading) ? 16384 : 8192;
         }
 
-        if (composer.shouldExecute((changedFlags & 0x2493) != 9362, changedFlags & 1)) {
-            OpaqueKey profilePathParams = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
+        if (composer.x0(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
+            ModifierType profilePathParams = ComposerInternals.providerKey;
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
             Map settingsParams = SettingsMap.current(composer);
 
             String tariffIdText = String.valueOf(tariffId);
@@ -563,8 +547,8 @@ public abstract class ButtonSection {
             float progressTopPadding = 12.0f;
             // Only a top padding of 12 is added to the caller's modifier, before the analytics
             // wrapper.
-            Modifier progressModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0f, progressTopPadding, 0.0f, 0.0f, 13);
-            Modifier clickableModifier = CommonUtils3.withAnalytics(progressModifier, "button", buttonParams);
+            CombinableContext progressModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0f, progressTopPadding, 0.0f, 0.0f, 13);
+            CombinableContext clickableModifier = CommonUtils3.withAnalytics(progressModifier, "button", buttonParams);
 
             CommonUtils2.ProgressRow(
                     progressColor,
@@ -577,19 +561,19 @@ public abstract class ButtonSection {
                     0
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scopeState = composer.endRestartGroup();
+        RestartScope scopeState = composer.L();
         if (scopeState != null) {
-            scopeState.updateScope(new ComposeLambda24(
+            scopeState.block = new ComposeLambda24(
                     tariffId,
                     flags,
                     onTariffSelected,
                     modifier,
                     defaultParams,
                     loading
-            ));
+            );
         }
     }
 
@@ -601,7 +585,7 @@ public abstract class ButtonSection {
 
         return MapHelpers.plus(
                 MapHelpers.plus(settingsParams, defaultParams),
-                MapHelpers.of(new Pair("button_name", "orange_button"), new Pair("content_title", titlePrefix))
+                MapHelpers.of(new QueryParam("button_name", "orange_button"), new QueryParam("content_title", titlePrefix))
         );
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button size presets. Every value is read from the theme current in the composition, so sizes and
@@ -86,19 +85,19 @@ public enum ButtonSize2 {
         // Text styles come from typography, not from the button size tokens, so changing button
         // sizes leaves them unchanged.
         @Override
-        public TextStyle getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1902528092);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.large;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.large;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(-522381432);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.large;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.large;
             composer.endReplaceGroup();
             return value;
         }
@@ -181,19 +180,19 @@ public enum ButtonSize2 {
         }
 
         @Override
-        public TextStyle getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1769283550);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.medium;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.medium;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(1701729542);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.medium;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.medium;
             composer.endReplaceGroup();
             return value;
         }
@@ -277,19 +276,19 @@ public enum ButtonSize2 {
         }
 
         @Override
-        public TextStyle getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1934088796);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.medium;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.medium;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(1291392904);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.medium;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.medium;
             composer.endReplaceGroup();
             return value;
         }
@@ -372,19 +371,19 @@ public enum ButtonSize2 {
         }
 
         @Override
-        public TextStyle getTextStyleForBold(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForBold(Composer composer, int changed) {
             composer.startReplaceGroup(-1377913028);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.bold.small;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.bold.small;
             composer.endReplaceGroup();
             return value;
         }
 
         @Override
-        public TextStyle getTextStyleForRegular(Composer composer, int changed) {
+        public TextStyle2 getTextStyleForRegular(Composer composer, int changed) {
             composer.startReplaceGroup(2233632);
             ThemeTokens theme = ThemeTokensHolder.INSTANCE;
-            TextStyle value = ThemeAccess.currentValue(composer).typography.regular.small;
+            TextStyle2 value = ThemeAccess.currentValue(composer).typography.regular.small;
             composer.endReplaceGroup();
             return value;
         }
@@ -429,7 +428,7 @@ public enum ButtonSize2 {
 
     public abstract float getSpacingVertical(Composer composer, int changed);
 
-    public abstract TextStyle getTextStyleForBold(Composer composer, int changed);
+    public abstract TextStyle2 getTextStyleForBold(Composer composer, int changed);
 
-    public abstract TextStyle getTextStyleForRegular(Composer composer, int changed);
+    public abstract TextStyle2 getTextStyleForRegular(Composer composer, int changed);
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Each size sets a minimum height in dp and a label style from the current theme. Vertical padding
  * is 6 dp for every size.
@@ -25,12 +17,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle getLabelStyle(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(-1955281005);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle style = LocalHolder.currentValue(composer).typography.label.large;
-         composer.endReplaceGroup();
+      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(-1955281005);
+         ModifierType providerKey = ComposerInternals.providerKey;
+         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
+         composer.J();
          return style;
       }
 
@@ -40,12 +32,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(-563488591);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(-563488591);
+         ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.endReplaceGroup();
+         composer.J();
          return 6.0F;
       }
    },
@@ -61,12 +53,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle getLabelStyle(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(1844801237);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle style = LocalHolder.currentValue(composer).typography.label.large;
-         composer.endReplaceGroup();
+      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(1844801237);
+         ModifierType providerKey = ComposerInternals.providerKey;
+         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
+         composer.J();
          return style;
       }
 
@@ -76,12 +68,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(-178900365);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(-178900365);
+         ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.endReplaceGroup();
+         composer.J();
          return 6.0F;
       }
    },
@@ -97,12 +89,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle getLabelStyle(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(624488789);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle style = LocalHolder.currentValue(composer).typography.label.medium;
-         composer.endReplaceGroup();
+      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(624488789);
+         ModifierType providerKey = ComposerInternals.providerKey;
+         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.medium;
+         composer.J();
          return style;
       }
 
@@ -112,12 +104,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(-1892797709);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(-1892797709);
+         ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.endReplaceGroup();
+         composer.J();
          return 6.0F;
       }
    },
@@ -133,12 +125,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle getLabelStyle(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(-414337285);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         TextStyle style = LocalHolder.currentValue(composer).typography.label.small;
-         composer.endReplaceGroup();
+      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(-414337285);
+         ModifierType providerKey = ComposerInternals.providerKey;
+         TextStyle2 style = LocalHolder.currentValue(composer).typography.label.small;
+         composer.J();
          return style;
       }
 
@@ -148,46 +140,46 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(Composer $composer, int $changed) {
-         ComposerImpl composer = (ComposerImpl) $composer;
-         composer.startReplaceGroup(977455129);
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
+         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+         composer.J0(977455129);
+         ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.endReplaceGroup();
+         composer.J();
          return 6.0F;
       }
    };
 
-   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
 
    /**
     * Delegates to the no-argument constructor. Every constant here passes null.
     */
-   ButtonSize3(DefaultConstructorMarker marker) {
+   ButtonSize3(DefaultConstructorMarker5 marker) {
       this();
    }
 
-   public static EnumEntries getEntries() {
+   public static EnumEntryList getEntries() {
       return entries;
    }
 
    /**
     * The button style comes from the theme in the current composition, not from the size constant.
     */
-   public final StyleProvider getButtons(Composer $composer, int $changed) {
-      OpaqueKey providerKey = ComposerInternals.providerKey;
+   public final StyleProvider getButtons(ChangeTracker $composer, int $changed) {
+      ModifierType providerKey = ComposerInternals.providerKey;
       return LocalHolder.currentValue($composer).buttons.getStyle();
    }
 
    ButtonSize3() {
    }
 
-   public abstract TextStyle getLabelStyle(Composer $composer, int $changed);
+   public abstract TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed);
 
    /**
     * Minimum height in dp as a raw float: 52, 44, 44 or 32.
     */
    public abstract float getMinHeight_D9Ej5fM$com_solteza_tc_shared_core_ds();
 
-   public abstract float getVerticalPadding(Composer $composer, int $changed);
+   public abstract float getVerticalPadding(ChangeTracker $composer, int $changed);
 }

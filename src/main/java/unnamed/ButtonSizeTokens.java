@@ -1,19 +1,18 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Corner shapes and sizes created once at class load. The number in each name is the radius passed
  * to rounded or cornerSize.
  */
 public abstract class ButtonSizeTokens {
-    public static final RoundedCornerShape corner48;
-    public static final RoundedCornerShape corner28;
-    public static final RoundedCornerShape corner32;
-    public static final RoundedCornerShape corner4;
-    public static final RoundedCornerShape corner16;
-    public static final RoundedCornerShape corner20;
-    public static final RoundedCornerShape corner12;
-    public static final RoundedCornerShape corner8;
+    public static final CloseButtonShape corner48;
+    public static final CloseButtonShape corner28;
+    public static final CloseButtonShape corner32;
+    public static final CloseButtonShape corner4;
+    public static final CloseButtonShape corner16;
+    public static final CloseButtonShape corner20;
+    public static final CloseButtonShape corner12;
+    public static final CloseButtonShape corner8;
     public static final CornerValue cornerNone;
 
     static {

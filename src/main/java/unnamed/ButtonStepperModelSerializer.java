@@ -5,19 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ButtonStepperModelSerializer implements GeneratedSerializer {
+public final class ButtonStepperModelSerializer implements GeneratedSerializerBase {
     public static final ButtonStepperModelSerializer INSTANCE = new ButtonStepperModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // There are 11 elements, and the order here fixes the indices used by every method below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.basket.model.internal.model.ButtonStepperModel", INSTANCE, 11);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.basket.model.internal.model.ButtonStepperModel", INSTANCE, 11);
         generatedDescriptor.addElement("productId", false);
         generatedDescriptor.addElement("plu", false);
         generatedDescriptor.addElement("quantity", false);
@@ -39,14 +34,14 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializer {
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Slots 5 and 7 get these wrapped serializers, matching the nullable decode and encode of
         // isQuantityLoading and isAvailable.
-        KSerializer serializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer serializer = BuiltinSerializersKt.c(booleanSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.c(booleanSerializer);
         KSerializer[] serializers = new KSerializer[11];
         // The array order must follow the descriptor indices: 0 and 1 are longs, 2 and 4 are
         // doubles, and 3 is a string.
         serializers[1] = serializers[0] = LongValueSerializer.INSTANCE;
         DoubleValueSerializer doubleSerializer = (DoubleValueSerializer) (serializers[2] = DoubleValueSerializer.INSTANCE);
-        serializers[3] = StringSerializer.INSTANCE;
+        serializers[3] = StringValueSerializer.INSTANCE;
         serializers[4] = doubleSerializer;
         serializers[5] = serializer;
         serializers[6] = booleanSerializer;
@@ -60,7 +55,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ButtonStepperModelSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder structureDecoder = decoder.b(descriptor);
         // Bit i is set when element i is read. For example, reading only the five required fields
         // gives 0x1F.
         int seenMask = 0;
@@ -104,7 +99,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializer {
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    isQuantityLoading = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
+                    isQuantityLoading = (Boolean) structureDecoder.decodeNullableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -112,7 +107,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializer {
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    isAvailable = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
+                    isAvailable = (Boolean) structureDecoder.decodeNullableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
                     seenMask |= 0x80;
                     continue;
                 case 8:
@@ -150,7 +145,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializer {
         ButtonStepperModel model = (ButtonStepperModel) o;
         model.getClass();
         SerialDescriptor descriptor = ButtonStepperModelSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder structureEncoder = encoder.b(descriptor);
         long productId = model.productId;
         boolean maximumReached = model.maximumReached;
         boolean isToBasket = model.isToBasket;
@@ -166,23 +161,23 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializer {
         structureEncoder.encodeDoubleElement(descriptor, 4, model.step);
         // Optional elements are written only when defaults are forced or the value differs from
         // null or false.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || isQuantityLoading != null) {
-            structureEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
+        if (structureEncoder.shouldEncodeDefaults(descriptor) || isQuantityLoading != null) {
+            structureEncoder.encodeNullableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || isCounterDeleteButton) {
+        if (structureEncoder.shouldEncodeDefaults(descriptor) || isCounterDeleteButton) {
             structureEncoder.encodeBooleanElement(descriptor, 6, isCounterDeleteButton);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || isAvailable != null) {
-            structureEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
+        if (structureEncoder.shouldEncodeDefaults(descriptor) || isAvailable != null) {
+            structureEncoder.encodeNullableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
         }
         // isInStock defaults to true, so only false is written
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || !isInStock) {
+        if (structureEncoder.shouldEncodeDefaults(descriptor) || !isInStock) {
             structureEncoder.encodeBooleanElement(descriptor, 8, isInStock);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || isToBasket) {
+        if (structureEncoder.shouldEncodeDefaults(descriptor) || isToBasket) {
             structureEncoder.encodeBooleanElement(descriptor, 9, isToBasket);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor, 10) || maximumReached) {
+        if (structureEncoder.shouldEncodeDefaults(descriptor) || maximumReached) {
             structureEncoder.encodeBooleanElement(descriptor, 10, maximumReached);
         }
         structureEncoder.endStructure(descriptor);

@@ -1,26 +1,13 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ButtonStepperScreens {
     /**
      * Shows the dismiss-confirmation dialog only when _texts is non-null. Bits 4 or 2 record the
      * check on _texts, and bits 32 or 16 record the check on request.
      */
-    public static final void ConfirmDismissDialog(final DialogTexts _texts, final CheckoutRequest request, Composer $composer, final int $changed) {
+    public static final void ConfirmDismissDialog(final DialogTexts _texts, final CheckoutRequest request, ChangeTracker $composer, final int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1385478431);
@@ -51,7 +38,7 @@ public abstract class ButtonStepperScreens {
                 // holds EMPTY; otherwise the stored one is reused.
                 boolean changed$iv = ((112 & $dirty2) == 32);
                 Object it$iv = $composer2.s0();
-                Object this_$iv = Composer.Companion.getEmpty();
+                EmptySlot this_$iv = ComposerEmpty.EMPTY;
                 if (changed$iv || it$iv == this_$iv) {
                     FunctionReferenceAdapter functionAdapter = new FunctionReferenceAdapter(0, request, CheckoutRequest.class, "onConfirmDismiss", "onConfirmDismiss()V", 0, 18);
                     $composer2.U0(functionAdapter);
@@ -72,7 +59,7 @@ public abstract class ButtonStepperScreens {
                 String message = ComposeNodeSetter.collectAsStringState(_texts.message, $composer2, 0);
                 String confirmText = ComposeNodeSetter.collectAsStringState((StringResource) LazyRegistry2.dismissDialogConfirm.getValue(), $composer2, 0);
                 String cancelText = ComposeNodeSetter.collectAsStringState((StringResource) LazyRegistry2.dismissDialogCancel.getValue(), $composer2, 0);
-                Function0 onConfirmFunction = (Function0) onConfirm;
+                NoArgFunction onConfirmFunction = (NoArgFunction) onConfirm;
                 // The confirm action captures both request and _texts, so it is also rebuilt when
                 // e(_texts) reports true.
                 boolean invalid$iv = ((112 & $dirty2) == 32) | $composer2.e(_texts);
@@ -81,7 +68,7 @@ public abstract class ButtonStepperScreens {
                     it$iv3 = new ActionRunner3(18, request, _texts);
                     $composer2.U0(it$iv3);
                 }
-                ComposeUtilsKt2.renderDialogPanel(onConfirmFunction, title, message, cancelText, confirmText, (Function0) it$iv3, (Function0) onDismiss, null, null, null, $composer2, 0, 896);
+                ComposeUtilsKt2.renderDialogPanel(onConfirmFunction, title, message, cancelText, confirmText, (NoArgFunction) it$iv3, (NoArgFunction) onDismiss, null, null, null, $composer2, 0, 896);
                 $composer2.D(false);
             }
         } else {
@@ -89,13 +76,13 @@ public abstract class ButtonStepperScreens {
         }
         // The restart block re-invokes this function with the same arguments and the original
         // $changed, not $dirty.
-        final ScopeUpdateScope endRestartGroup = $composer2.L();
+        final RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdLambda(_texts, request, $changed, 13));
+            endRestartGroup.restartBlock = new AdLambda(_texts, request, $changed, 13);
         }
     }
 
-    public static final void MaximumReachedDialog(final Flow maximumReachedEvents, final CheckoutRequest request, Composer $composer, final int $changed) {
+    public static final void MaximumReachedDialog(final ItemFlow maximumReachedEvents, final CheckoutRequest request, ChangeTracker $composer, final int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1927124076);
@@ -116,12 +103,12 @@ public abstract class ButtonStepperScreens {
             // Visibility is a remembered boolean that starts false; the alert is shown only while
             // it is true.
             Object it$iv = $composer2.s0();
-            Object this_$iv = Composer.Companion.getEmpty();
+            EmptySlot this_$iv = ComposerEmpty.EMPTY;
             if (it$iv == this_$iv) {
                 it$iv = androidx.compose.runtime.f.e(Boolean.FALSE);
                 $composer2.U0(it$iv);
             }
-            final MutableState isPopupVisible$delegate = (MutableState) it$iv;
+            final MutableState2 isPopupVisible$delegate = (MutableState2) it$iv;
             Object it$iv2 = $composer2.s0();
             if (it$iv2 == this_$iv) {
                 // This handler is built once around the visibility state and handed to the effect
@@ -130,7 +117,7 @@ public abstract class ButtonStepperScreens {
                 $composer2.U0(it$iv2);
             }
             // $dirty2 & 14 passes on only the bits that describe maximumReachedEvents.
-            LifecycleEffectHost.LifecycleAwareEffect(maximumReachedEvents, null, (Function2) it$iv2, $composer2, $dirty2 & 14, 1);
+            LifecycleEffectHost.LifecycleAwareEffect(maximumReachedEvents, null, (TwoArgFunction) it$iv2, $composer2, $dirty2 & 14, 1);
             if ((Boolean) isPopupVisible$delegate.getValue()) {
                 $composer2.J0(-125128746);
                 Object onClose$iv$iv = $composer2.s0();
@@ -142,7 +129,7 @@ public abstract class ButtonStepperScreens {
                 String title = ComposeNodeSetter.collectAsStringState((StringResource) LazyRegistry2.maximumReachedTitle.getValue(), $composer2, 0);
                 // The message is formatted with the fixed argument 10.
                 String message = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) LazyRegistry2.maximumReachedMessage.getValue(), new Object[]{10}, $composer2);
-                ComposeDialogs.AlertContent((Function0) onClose$iv$iv, title, message, ComposableLambdas.rememberComposableLambda(908041554, new LambdaHolderA(22, request, isPopupVisible$delegate), $composer2), null, null, $composer2, 3078, 112);
+                ComposeDialogs.AlertContent((NoArgFunction) onClose$iv$iv, title, message, ComposableLambdas.rememberComposableLambda(908041554, new LambdaHolderA(22, request, isPopupVisible$delegate), $composer2), null, null, $composer2, 3078, 112);
                 $composer2.D(false);
             } else {
                 $composer2.J0(-124367634);
@@ -151,13 +138,13 @@ public abstract class ButtonStepperScreens {
         } else {
             $composer2.A0();
         }
-        final ScopeUpdateScope endRestartGroup = $composer2.L();
+        final RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdLambda(maximumReachedEvents, request, $changed, 12));
+            endRestartGroup.restartBlock = new AdLambda(maximumReachedEvents, request, $changed, 12);
         }
     }
 
-    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, Modifier modifier3, Flow maximumReachedEvents, Composer $composer, final int $changed, final int $default) {
+    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, CombinableContext modifier3, ItemFlow maximumReachedEvents, ChangeTracker $composer, final int $changed, final int $default) {
         // callback must be non-null; the getClass call throws on null.
         callback.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -169,17 +156,17 @@ public abstract class ButtonStepperScreens {
             $dirty |= $composer2.p(_texts) ? 32 : 16;
         }
         // Bit 512 of $changed selects e over p for request; ViewModelScreen always passes 512.
-        boolean requestChanged = ($changed & 512) == 0 ? $composer2.changed(request) : $composer2.changedInstance(request);
+        boolean requestChanged = ($changed & 512) == 0 ? $composer2.p(request) : $composer2.e(request);
         // 3072 is always set for the modifier slot, so modifier3 never triggers a check.
         $dirty |= (requestChanged ? 256 : 128) | 3072;
-        Flow maximumReachedEvents1 = maximumReachedEvents;
+        ItemFlow maximumReachedEvents1 = maximumReachedEvents;
         if (($default & 16) == 0) {
             $dirty |= $composer2.p(maximumReachedEvents) ? 16384 : 8192;
         } else {
             $dirty |= 8192;
         }
-        Flow maximumReachedEvents2;
-        Modifier modifier2;
+        ItemFlow maximumReachedEvents2;
+        CombinableContext modifier2;
         // 9362 is the lower bit of each pair (2, 16, 128, 1024, 8192). The body is skippable only
         // when all five parameters took it and bit 0 is clear.
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -192,7 +179,7 @@ public abstract class ButtonStepperScreens {
                 }
                 modifier2 = modifier3;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = EmptyModifier.instance;
                 // bit 4 of $default: the events parameter falls back to the empty flow
                 if (($default & 16) != 0) {
                     $dirty &= ~57344;
@@ -206,24 +193,24 @@ public abstract class ButtonStepperScreens {
             // check.
             boolean invalid$iv = ($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer2.e(request);
             Object it$iv2 = $composer2.s0();
-            if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv2 == ComposerEmpty.EMPTY) {
                 it$iv2 = new FunctionReferenceAdapter(0, request, CheckoutRequest.class, "onBackClick", "onBackClick()V", 0, 20);
                 $composer2.U0(it$iv2);
             }
             maximumReachedEvents2 = maximumReachedEvents1;
-            TopAppBarComponent.TopAppBar(title, modifier2, 0L, null, (Function0) (KotlinFunctionFlags) it$iv2, ComposableLambdas.rememberComposableLambda(1447487502, new ComposeLambda31(callback, request, _texts, maximumReachedEvents2, 9), $composer2), $composer2, 100663344);
+            TopAppBarComponent.TopAppBar(title, modifier2, 0L, null, (NoArgFunction) (KotlinFunctionFlags) it$iv2, ComposableLambdas.rememberComposableLambda(1447487502, new ComposeLambda31(callback, request, _texts, maximumReachedEvents2, 9), $composer2), $composer2, 100663344);
         } else {
             $composer2.A0();
             modifier2 = modifier3;
             maximumReachedEvents2 = maximumReachedEvents1;
         }
-        final ScopeUpdateScope endRestartGroup = $composer2.L();
+        final RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeCallWrapper(callback, _texts, request, modifier2, maximumReachedEvents2, $changed, $default, 17));
+            endRestartGroup.restartBlock = new ComposeCallWrapper(callback, _texts, request, modifier2, maximumReachedEvents2, $changed, $default, 17);
         }
     }
 
-    public static final void ViewModelScreen(final RecipeNavigator navigator, final ShoppingListsParameters2 params, Composer $composer, final int $changed) {
+    public static final void ViewModelScreen(final RecipeNavigator navigator, final ShoppingListsParameters2 params, ChangeTracker $composer, final int $changed) {
         int $dirty3;
         // navigator must be non-null; getClass throws on null.
         navigator.getClass();
@@ -246,11 +233,11 @@ public abstract class ButtonStepperScreens {
             // The factory lambda captures params and navigator, so a change in either rebuilds it.
             boolean changed2$iv = ((112 & $dirty4) == 32) | ((14 & $dirty4) == 4);
             Object it$iv3 = $composer2.s0();
-            if (changed2$iv || it$iv3 == Composer.Companion.getEmpty()) {
+            if (changed2$iv || it$iv3 == ComposerEmpty.EMPTY) {
                 it$iv3 = new ActionRunner3(17, params, navigator);
                 $composer2.U0(it$iv3);
             }
-            Function0 it$iv4 = (Function0) it$iv3;
+            NoArgFunction it$iv4 = (NoArgFunction) it$iv3;
             ViewModelOwner objectRetainedOwner = ContextKeys.getContentKey($composer2);
             // A missing owner ends here through throwIllegalState, before any view model is
             // created.
@@ -258,9 +245,9 @@ public abstract class ButtonStepperScreens {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasExtKt.defaultExtras(objectRetainedOwner);
-            Scope scope = CreationExtras2.currentScope($composer2);
-            ButtonStepperViewModel viewModel = (ButtonStepperViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ButtonStepperViewModel.class), objectRetainedOwner.getViewModelStore(), null, extras, null, scope, it$iv4);
+            ExtrasBundle extras = ObjectsUtil.defaultExtras(objectRetainedOwner);
+            DependencyScope scope = CreationExtras2.currentScope($composer2);
+            ButtonStepperViewModel viewModel = (ButtonStepperViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ButtonStepperViewModel.class), objectRetainedOwner.getViewModelStore(), null, extras, null, scope, it$iv4);
             ValueProvider7 _callbacks$delegate$iv$iv = CommonUtils3.composeStateValue(viewModel.state, $composer2);
             ValueProvider7 _texts$delegate$iv$iv$iv = CommonUtils3.composeStateValue(viewModel.dialogTexts, $composer2);
             // 512 makes TopBar compare the view model with e. $default 8 leaves bit 16 clear, so
@@ -269,9 +256,9 @@ public abstract class ButtonStepperScreens {
         } else {
             $composer2.A0();
         }
-        final ScopeUpdateScope endRestartGroup = $composer2.L();
+        final RestartScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdLambda(navigator, params, $changed, 11));
+            endRestartGroup.restartBlock = new AdLambda(navigator, params, $changed, 11);
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * Button color roles per style. Each constant reads one section of the theme's button colors:
  * Primary uses getRenderer(), Secondary uses getInputHandler() and WhiteConst uses getDisplay().
@@ -11,105 +8,105 @@ import androidx.compose.runtime.ComposerImpl;
 public enum ButtonStyle {
     Primary {
         @Override
-        public long getEnabled(Composer $composer, int $changed) {
+        public long getEnabled(ChangeTracker $composer, int $changed) {
             // This cast throws ClassCastException if the tracker passed in is not an
-            // ComposerImpl, and the same holds in every getter below.
-            ComposerImpl composer = (ComposerImpl) $composer;
+            // androidx.compose.runtime.a, and the same holds in every getter below.
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
             // Each getter passes its own integer to J0, and no two getters share one. Every J0
             // call is matched by D(false) before the getter returns, so a new or edited getter
             // needs both.
-            composer.startReplaceGroup(465273413);
+            composer.J0(465273413);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             // Only bits 1 to 3 of $changed are passed on, since 0xE is 0b1110. For example,
             // $changed 0x1F becomes 0xE, which drops bit 0 and everything above bit 3.
             long l = getColors(composer, $changed & 0xE).getRenderer().getStates().getEnabled();
             // The value is read before D(false) and returned after it, so the lookup stays inside
             // the J0/D pair.
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getDisabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-1146255057);
+        public long getDisabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-1146255057);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getStates().getDisabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getHovered(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1687400825);
+        public long getHovered(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1687400825);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getStates().getHovered();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getIconDisabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-1848296497);
+        public long getIconDisabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-1848296497);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getStates().getIconDisabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getIconEnabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-527315757);
+        public long getIconEnabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-527315757);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getStates().getIconEnabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getPressed(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-559407097);
+        public long getPressed(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-559407097);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getStates().getPressed();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         // Background and label come from getContent(), while the state colors above come from
         // getStates(). This split is the same in every style.
         @Override
-        public long getButtonBackground(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(527755695);
+        public long getButtonBackground(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(527755695);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getContent().getBackground();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getTextPrimary(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-1844299411);
+        public long getTextPrimary(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-1844299411);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getContent().getLabel();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         // For Primary, the secondary text color is the same label color that getTextPrimary
         // returns.
         @Override
-        public long getTextSecondary(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-158946287);
+        public long getTextSecondary(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-158946287);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getRenderer().getContent().getLabel();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
@@ -119,94 +116,94 @@ public enum ButtonStyle {
      */
     Secondary {
         @Override
-        public long getEnabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-1306890839);
+        public long getEnabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-1306890839);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getStates().getEnabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getDisabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1786441619);
+        public long getDisabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1786441619);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getStates().getDisabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getHovered(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1746920157);
+        public long getHovered(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1746920157);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getStates().getHovered();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getIconDisabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-1438100941);
+        public long getIconDisabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-1438100941);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getStates().getIconDisabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getIconEnabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(915194167);
+        public long getIconEnabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(915194167);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getStates().getIconEnabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getPressed(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-836871573);
+        public long getPressed(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-836871573);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getStates().getPressed();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getButtonBackground(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-492957677);
+        public long getButtonBackground(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-492957677);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getContent().getBackground();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getTextPrimary(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(577851601);
+        public long getTextPrimary(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(577851601);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getInputHandler().getContent().getLabel();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         // Unlike the other styles, Secondary takes its secondary text color from the theme's text
         // colors rather than from the button section.
         @Override
-        public long getTextSecondary(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(2086916469);
+        public long getTextSecondary(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(2086916469);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getTextColors(composer, $changed & 0xE).getSecondary();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
@@ -216,93 +213,93 @@ public enum ButtonStyle {
      */
     WhiteConst {
         @Override
-        public long getEnabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(695514517);
+        public long getEnabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(695514517);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getStates().getEnabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getDisabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1270637823);
+        public long getDisabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1270637823);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getStates().getDisabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getHovered(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1945218505);
+        public long getHovered(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1945218505);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getStates().getHovered();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getIconDisabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-843341921);
+        public long getIconDisabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-843341921);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getStates().getIconDisabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getIconEnabled(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1520459171);
+        public long getIconEnabled(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1520459171);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getStates().getIconEnabled();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getPressed(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1412463063);
+        public long getPressed(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1412463063);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getStates().getPressed();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getButtonBackground(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(1201235327);
+        public long getButtonBackground(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(1201235327);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getContent().getBackground();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         @Override
-        public long getTextPrimary(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-543199555);
+        public long getTextPrimary(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-543199555);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getContent().getLabel();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
         // As in Primary, the secondary text reuses the label color.
         @Override
-        public long getTextSecondary(Composer $composer, int $changed) {
-            ComposerImpl composer = (ComposerImpl) $composer;
-            composer.startReplaceGroup(-2030807455);
+        public long getTextSecondary(ChangeTracker $composer, int $changed) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+            composer.J0(-2030807455);
             ThemeLocal themeLocal = ThemeLocals.CURRENT;
             long l = getColors(composer, $changed & 0xE).getDisplay().getContent().getLabel();
-            composer.endReplaceGroup();
+            composer.D(false);
             return l;
         }
 
@@ -312,7 +309,7 @@ public enum ButtonStyle {
      * Returns the button color set of the current theme. $changed is not read here, even though
      * callers pass the masked value.
      */
-    public final ProviderSet getColors(Composer $composer, int $changed) {
+    public final ProviderSet getColors(ChangeTracker $composer, int $changed) {
         ThemeLocal themeLocal = ThemeLocals.CURRENT;
         return AppTheme.current($composer).components.getButtons();
     }
@@ -320,7 +317,7 @@ public enum ButtonStyle {
     /**
      * Returns the theme's text colors. Within this enum, only Secondary.getTextSecondary calls it.
      */
-    public final TextColors getTextColors(Composer $composer, int $changed) {
+    public final TextColors getTextColors(ChangeTracker $composer, int $changed) {
         ThemeLocal themeLocal = ThemeLocals.CURRENT;
         return AppTheme.current($composer).colors.getText();
     }
@@ -329,22 +326,22 @@ public enum ButtonStyle {
      * Every constant must override all nine getters, so a new constant that leaves one out will
      * not compile.
      */
-    public abstract long getButtonBackground(Composer $composer, int $changed);
+    public abstract long getButtonBackground(ChangeTracker $composer, int $changed);
 
-    public abstract long getDisabled(Composer $composer, int $changed);
+    public abstract long getDisabled(ChangeTracker $composer, int $changed);
 
-    public abstract long getEnabled(Composer $composer, int $changed);
+    public abstract long getEnabled(ChangeTracker $composer, int $changed);
 
-    public abstract long getHovered(Composer $composer, int $changed);
+    public abstract long getHovered(ChangeTracker $composer, int $changed);
 
-    public abstract long getIconDisabled(Composer $composer, int $changed);
+    public abstract long getIconDisabled(ChangeTracker $composer, int $changed);
 
-    public abstract long getIconEnabled(Composer $composer, int $changed);
+    public abstract long getIconEnabled(ChangeTracker $composer, int $changed);
 
-    public abstract long getPressed(Composer $composer, int $changed);
+    public abstract long getPressed(ChangeTracker $composer, int $changed);
 
-    public abstract long getTextPrimary(Composer $composer, int $changed);
+    public abstract long getTextPrimary(ChangeTracker $composer, int $changed);
 
-    public abstract long getTextSecondary(Composer $composer, int $changed);
+    public abstract long getTextSecondary(ChangeTracker $composer, int $changed);
 
 }

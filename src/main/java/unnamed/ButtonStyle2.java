@@ -1,11 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Styling values for a button, picked by club tier through the nested factory; all fields are
@@ -16,7 +11,7 @@ public final class ButtonStyle2 {
     public static final ButtonStyleFactory Companion = new ButtonStyleFactory(null);
 
     public final jj30 textStyle;
-    public final RoundedCornerShape shapeStyle;
+    public final CloseButtonShape shapeStyle;
 
     public final long borderWidth;
     public final long cornerRadius;
@@ -28,9 +23,9 @@ public final class ButtonStyle2 {
      * textStyle must be non-null, while shapeStyle may be null, as the factory's standard-theme
      * branch passes null for it.
      */
-    public ButtonStyle2(jj30 textStyle, RoundedCornerShape shapeStyle, long borderWidth,
+    public ButtonStyle2(jj30 textStyle, CloseButtonShape shapeStyle, long borderWidth,
                         long cornerRadius, long elevation, long iconSize, long iconPadding,
-                        DefaultConstructorMarker defaultConstructorMarker5) {
+                        DefaultConstructorMarker5 defaultConstructorMarker5) {
         Intrinsics.checkNotNullParameter(textStyle, "");
 
         this.textStyle = textStyle;
@@ -44,41 +39,41 @@ public final class ButtonStyle2 {
     }
 
     public static final class ButtonStyleFactory {
-        public ButtonStyleFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        public ButtonStyleFactory(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         /**
-         * changeTracker is cast to ComposerImpl in every branch, so any other
+         * changeTracker is cast to androidx.compose.runtime.a in every branch, so any other
          * ChangeTracker implementation fails with ClassCastException.
          */
-        public static ButtonStyle2 create(ClubTier clubTier, Composer changeTracker) {
+        public static ButtonStyle2 create(ClubTier clubTier, ChangeTracker changeTracker) {
             ButtonStyle2 buttonStyle2;
             Intrinsics.checkNotNullParameter(clubTier, "");
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             // TCX reads the tcx palette; TC5, TC4 and TCClub share the standard palette; any other
             // tier throws.
             switch (clubTier) {
                 case TCX: {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                     // Each J0 call here is matched by D(false) before the branch returns, so the
                     // two calls must stay paired around the construction.
-                    composer.startReplaceGroup(1181376703);
+                    composer.J0(1181376703);
                     buttonStyle2 = new ButtonStyle2(ButtonShapes.solid(TcTheme.of(composer).tcx.fill().base().color()), ButtonShapes.solid(TcTheme.of(composer).tcx.outline().base().color()), TcTheme.of(composer).tcx.button().label().tint(), TcTheme.of(composer).tcx.button().label().color(), TcTheme.of(composer).tcx.button().label().shade(), TcTheme.of(composer).tcx.button().icon().tint(), TcTheme.of(composer).tcx.button().icon().color(), null);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return buttonStyle2;
                 }
                 case TC5:
                 case TC4:
                 case TCClub: {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(1181378210);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(1181378210);
                     // The standard branch gives no shape, so shapeStyle ends up null.
                     buttonStyle2 = new ButtonStyle2(ButtonShapes.NONE, null, ComposeUtilsKt.getTextFontSize(TcTheme.of(composer).standard), TcTheme.of(composer).standard.text().muted(), TcTheme.of(composer).standard.controls().active().value(), TcTheme.of(composer).standard.getIcon().tint(), TcTheme.of(composer).standard.getIcon().shade(), null);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return buttonStyle2;
                 }
                 default:
-                    throw ComposeUtilsKt.noWhenBranch((ComposerImpl) changeTracker, 1181375709, false);
+                    throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) changeTracker, 1181375709, false);
             }
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every ProductCard argument and its flag words so the call can be replayed exactly.
@@ -12,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ButtonStyleParams implements ValueCombiner {
 
     public final int variant;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final boolean isLoading;
     public final boolean isSelected;
     public final boolean isFavorite;
@@ -78,7 +75,7 @@ public final class ButtonStyleParams implements ValueCombiner {
      * the same name.
      */
     public ButtonStyleParams(
-        Modifier modifier,
+        UiModifier modifier,
         boolean isLoading,
         boolean isSelected,
         boolean isFavorite,
@@ -209,14 +206,14 @@ public final class ButtonStyleParams implements ValueCombiner {
         // changes what runs.
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Only the first changed word gets bit 0 set before updateChangedFlags. The other
                 // four words go through updateChangedFlags as stored.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                int updated1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
-                int updated3 = RecomposeScopeImplKt.updateChangedFlags(changed3);
-                int updated4 = RecomposeScopeImplKt.updateChangedFlags(changed4);
+                int updated = ChangedFlags.updateChangedFlags(changed | 1);
+                int updated1 = ChangedFlags.updateChangedFlags(changed1);
+                int updated2 = ChangedFlags.updateChangedFlags(changed2);
+                int updated3 = ChangedFlags.updateChangedFlags(changed3);
+                int updated4 = ChangedFlags.updateChangedFlags(changed4);
                 // The arguments must stay in ProductCard's order. The defaults words are passed as
                 // stored, without updateChangedFlags.
                 ProductCardKt.ProductCard(modifier, isLoading, isSelected, isFavorite, productId, title, subtitle,
@@ -230,12 +227,12 @@ public final class ButtonStyleParams implements ValueCombiner {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                int updated1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
-                int updated3 = RecomposeScopeImplKt.updateChangedFlags(changed3);
-                int updated4 = RecomposeScopeImplKt.updateChangedFlags(changed4);
+                UiComposer composer = (UiComposer) obj;
+                int updated = ChangedFlags.updateChangedFlags(changed | 1);
+                int updated1 = ChangedFlags.updateChangedFlags(changed1);
+                int updated2 = ChangedFlags.updateChangedFlags(changed2);
+                int updated3 = ChangedFlags.updateChangedFlags(changed3);
+                int updated4 = ChangedFlags.updateChangedFlags(changed4);
                 ProductCardKt.ProductCard(modifier, isLoading, isSelected, isFavorite, productId, title, subtitle,
                         rating, imageUrl, brandName, unitLabel, description, price, showPrice, oldPrice, quantity,
                         unitPrice, maxQuantity, showAddButton, isOutOfStock, isRestricted, isAdult, buttonVariant,

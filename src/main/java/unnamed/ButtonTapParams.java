@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Analytics payload for a shopping-list button tap in store mode. buttonName is required because
  * equals and hashCode dereference it. The other three fields are optional.
@@ -68,9 +66,9 @@ public final class ButtonTapParams {
         }
         ButtonTapParams that = (ButtonTapParams) other;
         return this.buttonName.equals(that.buttonName)
-                && Intrinsics.areEqual(this.productCount, that.productCount)
-                && Intrinsics.areEqual(this.productPriceSum, that.productPriceSum)
-                && Intrinsics.areEqual(this.flagAllItems, that.flagAllItems);
+                && ObjectsUtil.areEqual(this.productCount, that.productCount)
+                && ObjectsUtil.areEqual(this.productPriceSum, that.productPriceSum)
+                && ObjectsUtil.areEqual(this.flagAllItems, that.flagAllItems);
     }
 
     @Override

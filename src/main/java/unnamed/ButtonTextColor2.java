@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Button text colors per style. Each constant reads the current theme on every getColor call and
@@ -15,12 +11,12 @@ public enum ButtonTextColor2 {
         @Override
         public ColorSet getColor(Composer composer, int i) {
             ComposerImpl composer1 = (ComposerImpl) composer;
-            composer1.startReplaceGroup(1602809623);
+            composer1.J0(1602809623);
             DesignToken token = DesignTokens.DEFAULT;
             ColorSet bVar = new ColorSet(ThemeAccess.current(composer1).palette.buttonText().primary().enabled(),
                     ThemeAccess.current(composer1).palette.buttonText().primary().pressed(),
                     ThemeAccess.current(composer1).palette.buttonText().primary().disabled(), null);
-            composer1.endReplaceGroup();
+            composer1.D(false);
             return bVar;
         }
     },
@@ -28,12 +24,12 @@ public enum ButtonTextColor2 {
         @Override
         public ColorSet getColor(Composer composer, int i) {
             ComposerImpl composer1 = (ComposerImpl) composer;
-            composer1.startReplaceGroup(-1267228365);
+            composer1.J0(-1267228365);
             DesignToken token = DesignTokens.DEFAULT;
             ColorSet bVar = new ColorSet(ThemeAccess.current(composer1).palette.buttonText().secondary().enabled(),
                     ThemeAccess.current(composer1).palette.buttonText().secondary().pressed(),
                     ThemeAccess.current(composer1).palette.buttonText().secondary().disabled(), null);
-            composer1.endReplaceGroup();
+            composer1.D(false);
             return bVar;
         }
     };
@@ -42,7 +38,7 @@ public enum ButtonTextColor2 {
      * Built once from values() when the class initialises; getEntries always returns this same
      * list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntryFactory.create(values());
 
     /**
      * Constants pass null here, and the constructor simply delegates to the no-argument one.
@@ -51,7 +47,7 @@ public enum ButtonTextColor2 {
         this();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 
@@ -104,9 +100,9 @@ public enum ButtonTextColor2 {
 
         @Override
         public final String toString() {
-            String s = ColorValue2.format(this.enabledColor);
-            String s2 = ColorValue2.format(this.pressedColor);
-            return StringUtils4.appendTwoStrings(TextHelpers2.newBuilderFive("DSButtonTextColor(enabledColor=", s, ", pressedColor=", s2, ", disabledColor="), ColorValue2.format(this.disabledColor), ")");
+            String s = Color2.format(this.enabledColor);
+            String s2 = Color2.format(this.pressedColor);
+            return StringUtils4.appendTwoStrings(TextHelpers2.newBuilderFive("DSButtonTextColor(enabledColor=", s, ", pressedColor=", s2, ", disabledColor="), Color2.format(this.disabledColor), ")");
         }
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * One tap callback whose event shape is picked by stage: 0, 1, 2, or anything else.
@@ -40,7 +38,7 @@ public final class ButtonTrackingAction implements ActionCallback4 {
     public final Object invoke() {
         switch (this.stage) {
             case 0: {
-                EventLogger.trackTap(this.tracker, "button", MapsKt.plus(this.params, SingleEntryMaps.singleEntry(new Pair("button_name", this.buttonName))));
+                EventLogger.trackTap(this.tracker, "button", MapUtils.merge(this.params, SingleEntryMaps.singleEntry(new QueryParam("button_name", this.buttonName))));
                 this.onDone.invoke();
                 return UnitValue.INSTANCE;
             }
@@ -50,7 +48,7 @@ public final class ButtonTrackingAction implements ActionCallback4 {
                 // before anything is logged.
                 this.buttonName.getClass();
                 String headerName = CharSequencesKt.joinToString$default(new TextSequence(this.buttonName), " ", null, 62);
-                this.tracker.logEvent("tap", MapsKt.plus(baseEvent, SingleEntryMaps.singleEntry(new Pair("header_name", headerName))));
+                this.tracker.logEvent("tap", MapUtils.merge(baseEvent, SingleEntryMaps.singleEntry(new QueryParam("header_name", headerName))));
                 this.onDone.invoke();
                 return UnitValue.INSTANCE;
             }
@@ -58,9 +56,9 @@ public final class ButtonTrackingAction implements ActionCallback4 {
                 this.tracker.getClass();
                 this.params.getClass();
                 this.tracker.logEvent("tap",
-                        MapsKt.plus(this.params,
-                        MapsKt.mapOf(new Pair("subject", "user"), new Pair("object", "button"),
-                        new Pair("button_name", "orange_button"), new Pair("content_title", this.buttonName))));
+                        MapUtils.merge(this.params,
+                        MapUtils.mapOf(new QueryParam("subject", "user"), new QueryParam("object", "button"),
+                        new QueryParam("button_name", "orange_button"), new QueryParam("content_title", this.buttonName))));
                 // Only stage 2 tolerates a null onDone. Every other stage calls it
                 // unconditionally.
                 if (this.onDone != null) {
@@ -72,7 +70,7 @@ public final class ButtonTrackingAction implements ActionCallback4 {
                 Map widgetParams = WidgetAnalyticsParams.widgetParams;
                 this.buttonName.getClass();
                 this.params.getClass();
-                EventLogger.trackTap(this.tracker, "button", MapsKt.plus(MapsKt.plus(SingleEntryMaps.singleEntry(new Pair("label", this.buttonName)), this.params), WidgetAnalyticsParams.buttonParams));
+                EventLogger.trackTap(this.tracker, "button", MapUtils.merge(MapUtils.merge(SingleEntryMaps.singleEntry(new QueryParam("label", this.buttonName)), this.params), WidgetAnalyticsParams.buttonParams));
                 this.onDone.invoke();
                 return UnitValue.INSTANCE;
             }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
 
 public enum ButtonVariant4 {
     /**
@@ -19,9 +16,9 @@ public enum ButtonVariant4 {
         // return, as every method here does. If an early return skipped J, that method would leave
         // the pair unbalanced.
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1642048692);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The mask i & 14 keeps only bits 1 to 3 of the flags (binary 1110) and clears bit 0
             // and every bit above bit 3. For example, i = 0x1F gives 14, i = 5 gives 4 and i = 1
             // gives 0. Every getter in this enum forwards its flags through this same mask before
@@ -32,9 +29,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1864462284);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The disabled background and disabled label come from StrokeStyle color and
             // contentColor. Most variants share that pair. A change to StrokeStyle alters the
             // disabled look of all of them except TransparentBlack, TransparentWhite, Transparent,
@@ -46,18 +43,18 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1644341328);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(189384820);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The indicator and the label (getLabel below) read the same contentColor, so in this
             // variant they always match.
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -66,18 +63,18 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1965230456);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1053144476);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -91,36 +88,36 @@ public enum ButtonVariant4 {
     @Marker93 Primary(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1164210396);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1030427300);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(488908576);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-709526812);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The indicator reads the BackgroundStyle colour, while every other enabled slot of
             // Primary reads FontStyle.
             long color = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getColor();
@@ -129,18 +126,18 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-406532376);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1688967668);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -152,54 +149,54 @@ public enum ButtonVariant4 {
     Secondary(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1279868864);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getCornerStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1947763648);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-268764612);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1804284928);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1494057468);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1289347880);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -211,54 +208,54 @@ public enum ButtonVariant4 {
     Tertiary(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(2043661780);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getSizeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2033421996);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1553094352);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(907921812);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(27798680);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(263097020);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -271,54 +268,54 @@ public enum ButtonVariant4 {
     WhiteConst(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1326376620);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-537920300);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-317799344);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1515926804);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1003194856);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1915280836);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -330,36 +327,36 @@ public enum ButtonVariant4 {
     WhiteConstIconPrimary(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-656004982);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1458213878);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1775971974);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(388822090);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The indicator comes from the icon content's pressed colour. In this variant it is
             // the only slot not taken from FontStyle or StrokeStyle, and it is the one difference
             // from WhiteConst.
@@ -369,18 +366,18 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1760942670);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(789123954);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -392,54 +389,54 @@ public enum ButtonVariant4 {
     @Marker93 GrayConst(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-26250584);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getTintStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1093585368);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(984853668);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-550666648);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTintStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-240439188);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTintStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1752001136);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getTintStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -452,18 +449,18 @@ public enum ButtonVariant4 {
     @Marker93 TransparentBlack(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1014335948);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getOpacity().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-707782220);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // No style is read here. The result is the static Color2.value, and getDisabledLabel
             // below returns the same field. Both disabled slots of this variant therefore have one
             // value, whatever the tracker provides.
@@ -473,36 +470,36 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2022471888);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1374220788);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1124807432);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long hoverColor = this.getItemContent(changeTracker, i & 14).getText().getHoverColor();
             ((a) changeTracker).J();
             return hoverColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1235066084);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getOpacity().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -515,9 +512,9 @@ public enum ButtonVariant4 {
     @Marker93 TransparentWhite(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(217771380);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // This background does not depend on the tracker. It is the same static Color2.value
             // returned by getDisabledBackground below.
             long j = Color2.value;
@@ -526,45 +523,45 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(524325108);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-790364560);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getText().getAltColor();
             ((a) changeTracker).J();
             return altColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1688639180);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(107299896);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long hoverColor = this.getItemContent(changeTracker, i & 14).getText().getHoverColor();
             ((a) changeTracker).J();
             return hoverColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2958756);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The pressed value comes from PressedColorsKt.getPressedState, not from a style's
             // pressed colour. TransparentWhite, Transparent, TransparentIconSecondary,
             // TransparentWhiteConst, Siskin and SuccessSecondaryDisabled all share this source. A
@@ -581,54 +578,54 @@ public enum ButtonVariant4 {
     Apelsin(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1624507172);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getSpacingStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-475822428);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1017341152);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(2079190756);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1912782104);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1099749900);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -640,54 +637,54 @@ public enum ButtonVariant4 {
     Paket(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1572354518);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getTextStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(2144697686);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(56897490);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-65141354);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTextStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1272970138);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTextStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(2097202366);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getTextStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -701,45 +698,45 @@ public enum ButtonVariant4 {
     @Marker93 Transparent(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1174045060);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1328642812);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-245801600);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
             ((a) changeTracker).J();
             return altColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1028435268);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1780892344);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The label reads the text content's pressed colour. TransparentBlack and
             // TransparentWhite read its hover colour instead.
             long pressedColor = this.getItemContent(changeTracker, i & 14).getText().getPressedColor();
@@ -748,9 +745,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2122190740);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -763,45 +760,45 @@ public enum ButtonVariant4 {
     TransparentIconSecondary(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1657963340);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(45883444);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1949111728);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
             ((a) changeTracker).J();
             return altColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-862160780);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1429851000);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The label comes from the icon content's inner colour. Transparent and
             // TransparentWhiteConst take their labels from other content colours.
             long innerColor = this.getItemContent(changeTracker, i & 14).getIcon().getInnerColor();
@@ -810,9 +807,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1264674404);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -825,45 +822,45 @@ public enum ButtonVariant4 {
     @Marker93 TransparentWhiteConst(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-106186800);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-908395696);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1969177140);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
             ((a) changeTracker).J();
             return altColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(938640272);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1984206444);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The label reads the icon content's hover colour, where TransparentBlack and
             // TransparentWhite read the text content's hover colour.
             long hoverColor = this.getItemContent(changeTracker, i & 14).getIcon().getHoverColor();
@@ -872,9 +869,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1338942136);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -886,54 +883,54 @@ public enum ButtonVariant4 {
     Warning(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-325180688);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getPaddingStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1869457008);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1327938284);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(129502896);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(432497332);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-849937960);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -945,54 +942,54 @@ public enum ButtonVariant4 {
     Success(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1453734750);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getIconStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(740902946);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(199384222);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-999051166);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getIconStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-696056730);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getIconStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1978492022);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getIconStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1005,54 +1002,54 @@ public enum ButtonVariant4 {
     @Marker93 Info(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2080227756);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(731537876);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1055621968);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-991430124);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(435659032);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(977298236);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1064,54 +1061,54 @@ public enum ButtonVariant4 {
     Error(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1684385304);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getError().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2038238824);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(168928276);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(46889432);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getError().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1385000924);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getError().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2085734144);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getError().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1125,9 +1122,9 @@ public enum ButtonVariant4 {
     @Marker93 Siskin(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-198330444);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The background comes from the item content's BackgroundStyle inner colour, not from
             // getStyles. That makes this the only enabled background that takes this path.
             long innerColor = this.getItemContent(changeTracker, i & 14).getBackgroundStyle().getInnerColor();
@@ -1136,36 +1133,36 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(67640116);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-558621008);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1873833100);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-143910792);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // This reads the Error style's color, not its contentColor. The label therefore takes
             // the value Error uses for its background, not the one Error uses for its label.
             long color = this.getStyles(changeTracker, i & 14).getError().getColor();
@@ -1174,9 +1171,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1669277852);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -1188,54 +1185,54 @@ public enum ButtonVariant4 {
     ErrorSecondary(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-529318124);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getShadowStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(35037844);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(346304016);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-354051372);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(486512600);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-120201220);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1248,18 +1245,18 @@ public enum ButtonVariant4 {
     Opacity(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1195040622);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getOpacity().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(999597074);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The disabled background is Opacity's alt colour, not StrokeStyle's colour as in most
             // variants.
             long altColor = this.getStyles(changeTracker, i & 14).getOpacity().getAltColor();
@@ -1268,9 +1265,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(458078350);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The disabled label comes from the icon content's alt colour, the same source used by
             // Transparent, TransparentIconSecondary and TransparentWhiteConst.
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
@@ -1279,27 +1276,27 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-740357038);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-437362602);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1719797894);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getOpacity().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1311,54 +1308,54 @@ public enum ButtonVariant4 {
     Outlined(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(2031693780);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getImageStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-2045389996);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1541126352);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(895953812);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getImageStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(15830680);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getImageStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(251129020);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getImageStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1372,9 +1369,9 @@ public enum ButtonVariant4 {
     @Marker93 SuccessSecondaryDisabled(null) {
 
         @Override
-        public long getBackground(Composer changeTracker, int i) {
+        public long getBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1699398348);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // The path runs from the item content through AltStyle and InnerStyle.
             // getDisabledBackground below repeats this exact chain.
             long innerColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getInnerColor();
@@ -1383,9 +1380,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(Composer changeTracker, int i) {
+        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(4448436);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // This is the same expression as getBackground, so this variant's enabled and disabled
             // backgrounds always match.
             long innerColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getInnerColor();
@@ -1394,27 +1391,27 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(Composer changeTracker, int i) {
+        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1907676720);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
         }
 
         @Override
-        public long getIndicatorColor(Composer changeTracker, int i) {
+        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-903595788);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
         }
 
         @Override
-        public long getLabel(Composer changeTracker, int i) {
+        public long getLabel(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(1388415992);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             // This is the same expression as getDisabledLabel, so the label keeps the same value
             // when the button is disabled.
             long pressedColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getPressedColor();
@@ -1423,9 +1420,9 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(Composer changeTracker, int i) {
+        public long getPressed(ChangeTracker changeTracker, int i) {
             ((a) changeTracker).J0(-1306109412);
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+            ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -1441,7 +1438,7 @@ public enum ButtonVariant4 {
     private static final EnumEntries<ButtonVariant4> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // The constants are created through this marker constructor, which delegates to the plain one.
-    ButtonVariant4(DefaultConstructorMarker defaultConstructorMarker5) {
+    ButtonVariant4(DefaultConstructorMarker5 defaultConstructorMarker5) {
         this();
     }
 
@@ -1460,27 +1457,27 @@ public enum ButtonVariant4 {
      * tracker's current styles. Callers pass their flags unmasked, because each implementation
      * applies i & 14 itself.
      */
-    public abstract long getBackground(Composer changeTracker, int i);
+    public abstract long getBackground(ChangeTracker changeTracker, int i);
 
     /**
      * This returns the background used while the button is disabled. For most constants it is
      * StrokeStyle's colour, independent of the variant's own style.
      */
-    public abstract long getDisabledBackground(Composer changeTracker, int i);
+    public abstract long getDisabledBackground(ChangeTracker changeTracker, int i);
 
     /**
      * This returns the label value used while the button is disabled. For most constants it is
      * StrokeStyle's contentColor.
      */
-    public abstract long getDisabledLabel(Composer changeTracker, int i);
+    public abstract long getDisabledLabel(ChangeTracker changeTracker, int i);
 
     /**
      * This method is final, so no constant can change how styles are found. Every variant reads
      * the buttonStyles of the tracker's current value. The lookup runs anew on each call and
      * nothing is cached here, so the next getter call sees a changed provided value.
      */
-    public final StyleProvider getStyles(Composer changeTracker, int i) {
-        OpaqueKey colorToken = ComposerInternals.providerKey;
+    public final StyleProvider getStyles(ChangeTracker changeTracker, int i) {
+        ColorToken colorToken = ComposerInternals.providerKey;
         return LocalHolder.currentValue(changeTracker).buttonStyles.get();
     }
 
@@ -1489,8 +1486,8 @@ public enum ButtonVariant4 {
      * of calling get() on a holder. Variants whose slot comes from icon or text content use it
      * instead of a button style.
      */
-    public final ItemContent3 getItemContent(Composer changeTracker, int i) {
-        OpaqueKey colorToken = ComposerInternals.providerKey;
+    public final ItemContent3 getItemContent(ChangeTracker changeTracker, int i) {
+        ColorToken colorToken = ComposerInternals.providerKey;
         return LocalHolder.currentValue(changeTracker).itemContent;
     }
 
@@ -1498,18 +1495,18 @@ public enum ButtonVariant4 {
      * In most variants this equals getLabel, since both read the same contentColor. Primary,
      * WhiteConstIconPrimary, Siskin and the Transparent family are the exceptions.
      */
-    public abstract long getIndicatorColor(Composer changeTracker, int i);
+    public abstract long getIndicatorColor(ChangeTracker changeTracker, int i);
 
     /**
      * This returns the enabled label value. For style-based constants it is the contentColor of
      * the same style that supplies the background. Siskin and the Transparent family read other
      * sources.
      */
-    public abstract long getLabel(Composer changeTracker, int i);
+    public abstract long getLabel(ChangeTracker changeTracker, int i);
 
     /**
      * This returns the value for the pressed state. It is either a style's pressedColor or, for
      * six constants, PressedColorsKt.getPressedState.
      */
-    public abstract long getPressed(Composer changeTracker, int i);
+    public abstract long getPressed(ChangeTracker changeTracker, int i);
 }

@@ -2,18 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
 
 /**
  * Item lambda that renders one button for items[index]. index must be within items.
  */
-public final class ButtonsRow implements Function4 {
+public final class ButtonsRow implements SuspendFunction4 {
     public final List items;
     public final ValueConsumer onClick;
 
@@ -27,15 +20,15 @@ public final class ButtonsRow implements Function4 {
                                Object index,
                                Object composer,
                                Object changed) {
-        Modifier modifier2 = (Modifier) modifier;
+        Modifier2 modifier2 = (Modifier2) modifier;
         int index2 = ((Number) index).intValue();
-        Composer composer2 = (Composer) composer;
+        ChangeTracker composer2 = (ChangeTracker) composer;
         int changed2 = ((Number) changed).intValue();
         int dirty;
         // If bits 2 and 4 of changed are both clear, bit 4 or 2 is derived here for the modifier.
         // Bits 16 and 32 work the same way for index.
         if ((changed2 & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).p(modifier2) ? 4 : 2) | changed2;
+            dirty = (((androidx.compose.runtime.a) composer2).p(modifier2) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
@@ -51,12 +44,12 @@ public final class ButtonsRow implements Function4 {
             shouldRun = false;
         }
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey localConfiguration = ComposerInternals.providerKey;
-            Pair[] pairs = new Pair[2];
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer2;
+        if (composerImpl.x0(forceFlag, shouldRun)) {
+            ModifierType localConfiguration = ComposerInternals.providerKey;
+            ValuePair[] pairs = new ValuePair[2];
             CategoryListingSpecialOfferUi item = (CategoryListingSpecialOfferUi) this.items.get(index2);
-            composerImpl.startReplaceGroup(1467960832);
+            composerImpl.J0(1467960832);
             boolean isSelected = item.isSelected;
             String fieldName = item.fieldName;
             String productName = item.name;
@@ -65,17 +58,17 @@ public final class ButtonsRow implements Function4 {
             // The event name is the resource string followed by fieldName. A null fieldName throws
             // at the check above.
             String eventName = ResourceUtils2.stringOf(AnalyticsKeys.BUTTON_EVENT_RES).concat(fieldName);
-            pairs[0] = new Pair("object", "button");
-            pairs[1] = new Pair("button_name", fieldName);
-            Map eventParams = MapsKt.mapOf(pairs);
+            pairs[0] = new ValuePair("object", "button");
+            pairs[1] = new ValuePair("button_name", fieldName);
+            Map eventParams = MapUtils.mapOf(pairs);
             ValueConsumer function1 = this.onClick;
-            boolean reloadState = composerImpl.changed(function1) | composerImpl.changedInstance(item);
-            Object clickHandler = composerImpl.rememberedValue();
+            boolean reloadState = composerImpl.p(function1) | composerImpl.e(item);
+            Object clickHandler = composerImpl.s0();
             // The handler is stored in the composition. It is recreated only when reloadState is
             // true or the slot holds the empty sentinel, and is reused otherwise.
             if (reloadState || clickHandler == ComposerEmpty.SENTINEL) {
                 clickHandler = new LocationCleanup(7, function1, item);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.U0(clickHandler);
             }
             UiHelpersKt3.showTitleText(null, productName, null,
                     null, null, false,
@@ -84,9 +77,9 @@ public final class ButtonsRow implements Function4 {
                     eventParams, false,
                     null, (ValueConsumer) clickHandler, composerImpl,
                     0, 0, 105467);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
         return UnitValue.INSTANCE;

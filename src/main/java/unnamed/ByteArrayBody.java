@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.io.InputStream;
-import io.ktor.client.request.HttpRequestBuilder;
 
 public final class ByteArrayBody extends jrt.e {
     public final Object body;
     public final Long contentLength;
     public final q6b contentType;
 
-    public ByteArrayBody(HttpRequestBuilder content, q6b type, Object bytes) {
+    public ByteArrayBody(zwj content, q6b type, Object bytes) {
         super();
         this.body = bytes;
         // A missing header gives a null length. A non-numeric value throws NumberFormatException.

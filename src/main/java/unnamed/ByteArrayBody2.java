@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ByteArrayBody2 extends RawBody.Content {
     public final byte[] bytes;
     public final ContentType2 contentType;
@@ -11,7 +9,7 @@ public final class ByteArrayBody2 extends RawBody.Content {
      * Defaulting constructor: mask bit 2 replaces contentType with null and bit 4 replaces
      * metadata with null. Mask 6 clears both.
      */
-    public ByteArrayBody2(byte[] bytes, ContentType2 contentType, HeaderSet metadata, int mask, DefaultConstructorMarker marker) {
+    public ByteArrayBody2(byte[] bytes, ContentType2 contentType, HeaderSet metadata, int mask, DefaultConstructorMarker5 marker) {
         this(bytes, (mask & 2) != 0 ? null : contentType, (mask & 4) != 0 ? null : metadata);
     }
 

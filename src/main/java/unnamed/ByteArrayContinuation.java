@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the buffer, offset, length and label of a suspended collectLines call.
  */
-public final class ByteArrayContinuation extends ContinuationImpl {
+public final class ByteArrayContinuation extends SuspendContinuation67 {
     public byte[] buffer;
     public int offset;
     public int length;

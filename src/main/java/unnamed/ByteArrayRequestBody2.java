@@ -1,8 +1,5 @@
 package unnamed;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 /**
  * contentLength reports the constructor's length, not content.length. The same value is passed to
  * sink.write. The array is held by reference, not copied.
@@ -10,9 +7,9 @@ import okhttp3.RequestBody;
 public final class ByteArrayRequestBody2 extends RequestBody {
     public final byte[] content;
     public final int length;
-    public final MediaType mediaType;
+    public final TimeZoneInfo mediaType;
 
-    public ByteArrayRequestBody2(int i, MediaType timeZoneInfo, byte[] bArr) {
+    public ByteArrayRequestBody2(int i, TimeZoneInfo timeZoneInfo, byte[] bArr) {
         this.mediaType = timeZoneInfo;
         this.length = i;
         this.content = bArr;
@@ -24,7 +21,7 @@ public final class ByteArrayRequestBody2 extends RequestBody {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final TimeZoneInfo contentType() {
         return this.mediaType;
     }
 

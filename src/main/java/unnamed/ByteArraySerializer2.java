@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for byte arrays: elements are read into a growable accumulator and written one byte
@@ -50,7 +49,7 @@ public final class ByteArraySerializer2 extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContents(CompositeEncoder structuredEncoder, Object obj, int size) {
+    public final void writeContents(StructuredEncoder structuredEncoder, Object obj, int size) {
         byte[] bArr = (byte[]) obj;
         structuredEncoder.getClass();
         bArr.getClass();

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.Arrays;
 

@@ -19,7 +19,7 @@ public final class ByteBufferSource implements Source4 {
     }
 
     @Override
-    public final long read(okio.Buffer sink, long byteCount) {
+    public final long read(OutputSink sink, long byteCount) {
         ByteBuffer buffer = this.buffer;
         int position = buffer.position();
         int size = this.size;

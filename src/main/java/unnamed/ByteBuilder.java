@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ByteBuilder extends Counter3 {
     public byte[] data;
@@ -11,7 +10,7 @@ public final class ByteBuilder extends Counter3 {
      * length starts at the full array, so writes append after the given bytes. setCount(10) only
      * grows arrays shorter than 10.
      */
-    public ByteBuilder(byte[] bArr, DefaultConstructorMarker defaultConstructorMarker) {
+    public ByteBuilder(byte[] bArr, DefaultConstructorMarker5 defaultConstructorMarker) {
         bArr.getClass();
         this.data = bArr;
         this.length = bArr.length;

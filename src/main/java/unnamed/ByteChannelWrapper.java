@@ -4,7 +4,6 @@ import io.ktor.utils.io.ClosedByteChannelException;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ByteChannelWrapper implements k65 {
     /**
@@ -77,7 +76,7 @@ public final class ByteChannelWrapper implements k65 {
     }
 
     @Override
-    public final Object readBlock(int size, ContinuationImpl continuation) {
+    public final Object readBlock(int size, SuspendContinuation67 continuation) {
         try {
             Throwable cause = getCloseCause();
             if (cause != null) {

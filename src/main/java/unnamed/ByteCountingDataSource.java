@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.TransferListener;
-import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 
 import androidx.media3.common.ParserException;
@@ -16,8 +13,8 @@ import java.util.Map;
 /**
  * Wraps another source and counts the bytes read through it.
  */
-public final class ByteCountingDataSource implements DataSource {
-    public final DataSource upstream;
+public final class ByteCountingDataSource implements DataSource3 {
+    public final DataSource3 upstream;
     /**
      * Grows across every open, since nothing in this class resets it.
      */
@@ -25,7 +22,7 @@ public final class ByteCountingDataSource implements DataSource {
     public Uri uri = Uri.EMPTY;
     public Map responseHeaders = Collections.EMPTY_MAP;
 
-    public ByteCountingDataSource(DataSource dataSource) {
+    public ByteCountingDataSource(DataSource3 dataSource) {
         dataSource.getClass();
         this.upstream = dataSource;
     }
@@ -36,17 +33,17 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override
-    public final void addTransferListener(TransferListener transferListener2) {
+    public final void addTransferListener(TransferListener2 transferListener2) {
         transferListener2.getClass();
         this.upstream.addTransferListener(transferListener2);
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
-        DataSource upstream = this.upstream;
+    public final long open(l0c dataSpec) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException {
+        DataSource3 upstream = this.upstream;
         // Starts from the requested URI with no headers, so a failed open still leaves the field
         // values set.
-        this.uri = dataSpec.uri;
+        this.uri = dataSpec.a;
         this.responseHeaders = Collections.EMPTY_MAP;
         try {
             return upstream.open(dataSpec);

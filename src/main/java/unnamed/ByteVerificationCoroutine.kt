@@ -3,13 +3,12 @@ package unnamed
 import java.util.Arrays
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1 as brh
 
 class ByteVerificationCoroutine(
     val verifier: KeyPairLifetimeManager,
     val expectedBytes: ByteArray,
     continuation: Continuation<*>?,
-) : yb60(1, continuation), brh<Any?, Any?> {
+) : yb60(1, continuation), brh {
     // Step to resume at after a suspension
     var label = 0
 

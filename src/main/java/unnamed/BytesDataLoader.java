@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DataSpec;
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
 import androidx.media3.datasource.cache.CacheDataSink;
@@ -19,7 +17,7 @@ public abstract class BytesDataLoader extends BaseRequest {
     /**
      * A null initialData falls back to Logger2.DEFAULT_BUFFER.
      */
-    public BytesDataLoader(DataSource dataSource3, DataSpec dataSpec, int type, androidx.media3.common.Format trackFormat, int selectionReason, Object obj, byte[] initialData) {
+    public BytesDataLoader(DataSource3 dataSource3, l0c dataSpec, int type, androidx.media3.common.b trackFormat, int selectionReason, Object obj, byte[] initialData) {
         super(dataSource3, dataSpec, type, trackFormat, selectionReason, obj, -9223372036854775807L, -9223372036854775807L);
         if (initialData == null) {
             initialData = Logger2.DEFAULT_BUFFER;

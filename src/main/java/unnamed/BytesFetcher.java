@@ -1,8 +1,5 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Buffer;
-
 /**
  * Serves an in-memory byte array as an image source, tagged as coming from MEMORY.
  */
@@ -18,12 +15,12 @@ public final class BytesFetcher implements Fetcher2 {
 
     @Override
     public final Object fetch(Continuation3 continuation3) {
-        Buffer bufferedOutputStream = new Buffer();
+        OutputSink bufferedOutputStream = new OutputSink();
         byte[] bytes = this.bytes;
         // A null array fails here. An empty array gives an empty but valid source.
         bytes.getClass();
         bufferedOutputStream.write(bytes, 0, bytes.length);
-        FileSystem fileSystem = this.context.fileSystem;
+        FileOpener fileSystem = this.context.fileSystem;
         ClosableFileSystemHandle newBufferedSink = new ClosableFileSystemHandle(bufferedOutputStream, fileSystem, null);
         DataOrigin dataSource = DataOrigin.MEMORY;
         return new SourceResult(newBufferedSink, null, dataSource);

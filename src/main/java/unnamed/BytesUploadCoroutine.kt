@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 /**
  * Returns a lambda; nothing is written until a caller invokes it.
  */

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import io.ktor.http.Url;
 
 /**
  * Implementations store one RequestSpec per AuthRequest; get also takes a Map of params, and keys
@@ -19,11 +17,11 @@ public abstract class Cache {
     int defaultsValue = CacheDefaults.VALUE;
   }
 
-  public abstract void put(Url request, RequestSpec spec);
+  public abstract void put(AuthRequest request, RequestSpec spec);
 
-  public abstract RequestSpec get(Url request, Map params);
+  public abstract RequestSpec get(AuthRequest request, Map params);
 
-  public abstract Set keys(Url request);
+  public abstract Set keys(AuthRequest request);
 
   public static final class Companion {
     public Companion(DefaultConstructorMarker marker) {

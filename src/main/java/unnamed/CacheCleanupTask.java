@@ -1,20 +1,17 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 clears the cache and every non-preference file in filesDir. Any other mode deletes the
  * cache files selected by CacheFileFilter.
  */
-public final class CacheCleanupTask extends ArityContinuation2 implements Function2 {
+public final class CacheCleanupTask extends ArityContinuation2 implements BinaryFunction {
     public final int mode;
     public final Context context;
 
@@ -40,7 +37,7 @@ public final class CacheCleanupTask extends ArityContinuation2 implements Functi
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -108,7 +105,7 @@ public final class CacheCleanupTask extends ArityContinuation2 implements Functi
                                 // The result of delete() is not checked, so the debug line is
                                 // logged even when deletion fails.
                                 file3.delete();
-                                Timber.Forest.d("Старый файл кэша " + file3.getName() + " успешно удален");
+                                ObserverRegistry2.Companion.debug("Старый файл кэша " + file3.getName() + " успешно удален");
                             }
                             i3++;
                         }
@@ -116,7 +113,7 @@ public final class CacheCleanupTask extends ArityContinuation2 implements Functi
                     }
                     return null;
                 } catch (Exception e) {
-                    Timber.Forest.e(e, "Не удалось очистить старый кэш при старте приложения");
+                    ObserverRegistry2.Companion.error(e, "Не удалось очистить старый кэш при старте приложения");
                     return unitValue;
                 }
         }

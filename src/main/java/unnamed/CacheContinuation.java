@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CacheContinuation extends ContinuationImpl {
+public final class CacheContinuation extends Continuation2 {
     /**
      * cache and result live in this object so they outlast a suspension of fetch.
      */
@@ -11,12 +9,12 @@ public final class CacheContinuation extends ContinuationImpl {
     public final NormalDownloadStrategy this$0;
     public int label;
 
-    public CacheContinuation(NormalDownloadStrategy normalDownloadStrategy, ContinuationImpl continuation) {
+    public CacheContinuation(NormalDownloadStrategy normalDownloadStrategy, Continuation2 continuation) {
         super(continuation);
         this.this$0 = normalDownloadStrategy;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

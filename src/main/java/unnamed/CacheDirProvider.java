@@ -4,10 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class CacheDirProvider extends Lambda implements Function0 {
+public final class CacheDirProvider extends LambdaBase implements NoArgFunction {
     public final Context context;
 
     public CacheDirProvider(Context context) {
@@ -27,7 +25,7 @@ public final class CacheDirProvider extends Lambda implements Function0 {
             cacheDir.mkdirs();
             return cacheDir;
         }
-        Preconditions.error("cacheDir == null");
+        Preconditions.fail("cacheDir == null");
         return null;
     }
 }

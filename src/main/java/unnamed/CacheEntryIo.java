@@ -1,5 +1,4 @@
 package unnamed;
-import okio.BufferedSink;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +50,7 @@ public abstract class CacheEntryIo {
      * Writes the layout readCacheEntry expects, ending each line with byte 10, a newline. The
      * field order must stay in step with the reader.
      */
-    public static void writeCacheEntry(CachedResponse cacheEntry, BufferedSink fileWriter2) {
+    public static void writeCacheEntry(CachedResponse cacheEntry, FileWriter2 fileWriter2) {
         fileWriter2.writeDecimalLong(cacheEntry.statusCode);
         fileWriter2.writeByte(10);
         fileWriter2.writeDecimalLong(cacheEntry.sentAtMillis);

@@ -1,25 +1,20 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
 import java.io.Closeable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
 
 // Wraps a DiskCache for one directory and file system
 public final class CacheEntryKey implements CacheStore {
    
     public final long key;
-    public final Path file;
-    public final FileSystem fileSystem;
+    public final DiskCacheFactory file;
+    public final FileOpener fileSystem;
     public final DiskCache cache;
 
     static {
         new Companion(null);
     }
 
-    public CacheEntryKey(long key, Path file, FileSystem fileSystem, CoroutineContext executionContext) {
+    public CacheEntryKey(long key, DiskCacheFactory file, FileOpener fileSystem, ExecutionContext2 executionContext) {
         file.getClass();
         fileSystem.getClass();
         executionContext.getClass();
@@ -36,7 +31,7 @@ public final class CacheEntryKey implements CacheStore {
                 CacheEntryKey that = (CacheEntryKey) other;
                 // Equality includes the cache itself, so matching key, file and file system are
                 // not enough on their own.
-                if (key == that.key && file.equals(that.file) && fileSystem.equals(that.fileSystem) && Intrinsics.areEqual(cache, that.cache)) {
+                if (key == that.key && file.equals(that.file) && fileSystem.equals(that.fileSystem) && ObjectsUtil.areEqual(cache, that.cache)) {
                     return true;
                 }
             }
@@ -54,7 +49,7 @@ public final class CacheEntryKey implements CacheStore {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
     }
@@ -79,13 +74,13 @@ public final class CacheEntryKey implements CacheStore {
          * Only the clean file at slot 1 is exposed. A closed snapshot is reported with "snapshot
          * is closed" instead.
          */
-        public final Path cleanFile() {
+        public final DiskCacheFactory cleanFile() {
             DiskCache.Snapshot currentSnapshot = snapshot;
 
             if (!currentSnapshot.closed) {
                 Object entry = currentSnapshot.entry.cleanFiles.get(1);
                 entry.getClass();
-                return (Path) entry;
+                return (DiskCacheFactory) entry;
             }
 
             XChaCha20Poly1305ProtoSerialization.throwIllegalState("snapshot is closed");
@@ -102,7 +97,7 @@ public final class CacheEntryKey implements CacheStore {
             this.editor = editor;
         }
 
-        public final Path newFile() {
+        public final DiskCacheFactory newFile() {
             DiskCache.Editor currentEditor = editor;
             DiskCache diskCache = currentEditor.diskCache;
 
@@ -116,10 +111,10 @@ public final class CacheEntryKey implements CacheStore {
                 // Slot 1 is flagged as written before its dirty file is returned.
                 currentEditor.written[1] = true;
                 Object entry = currentEditor.entry.dirtyFiles.get(1);
-                FileUtils.closeQuietly(diskCache.fileSystem, (Path) entry);
+                FileUtils.closeQuietly(diskCache.fileSystem, (DiskCacheFactory) entry);
                 entry.getClass();
 
-                return (Path) entry;
+                return (DiskCacheFactory) entry;
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.datasource.DataSpec;
 
 public final class CacheLoadTask extends IoFutureTask {
 

@@ -1,30 +1,23 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.StringQualifier;
-
 public abstract class CacheModuleKt {
 
-    public static final Module cacheModule;
+    public static final ModuleBuilder2 cacheModule;
 
     static {
-        // Declares CacheService with Kind.Factory under the root scope key, and exposes
+        // Declares CacheService with DefinitionKind.Factory under the root scope key, and exposes
         // the module as cacheModule.
-        Module module = new Module(false);
+        ModuleBuilder2 module = new ModuleBuilder2(false);
         ModuleFactoryDispatcher dispatcher = new ModuleFactoryDispatcher(8);
-        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Factory;
+        TextValue3 rootKey = ScopeRegistry.rootKey;
+        DefinitionKind kind = DefinitionKind.Factory;
 
         // The class comes from the reflection factory, so lookups match the CacheService class
         // exactly.
-        BeanDefinition definition = new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CacheService.class), null, dispatcher, kind, EmptyListValue.INSTANCE, null, 64, null);
+        BeanDefinition definition = new BeanDefinition(rootKey, Reflection.factory.getOrCreateKotlinClass(CacheService.class), null, dispatcher, kind, EmptyListValue.INSTANCE, null, 64, null);
 
         FactoryRegistration registration = ComposeHelpers5.registerFactory(definition, module);
-        new KoinDefinition(module, registration);
+        new ModuleBinding(module, registration);
 
         cacheModule = module;
     }

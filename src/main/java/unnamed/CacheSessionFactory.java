@@ -1,9 +1,5 @@
 package unnamed;
 
-import okio.Path;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Owns one DiskCacheStore built from the given max size, factory and dispatcher.
  */
@@ -13,7 +9,7 @@ public final class CacheSessionFactory implements CacheSessionSource {
    public final DiskCacheStore cache;
 
    public static final class Defaults {
-      public Defaults(DefaultConstructorMarker marker) {
+      public Defaults(DefaultConstructorMarker5 marker) {
       }
    }
 
@@ -62,10 +58,10 @@ public final class CacheSessionFactory implements CacheSessionSource {
    }
 
    static {
-      new Defaults((DefaultConstructorMarker) null);
+      new Defaults((DefaultConstructorMarker5) null);
    }
 
-   public CacheSessionFactory(long maxSize, Path factory, FileCoroutineContext scope, CoroutineDispatcher dispatcher) {
+   public CacheSessionFactory(long maxSize, DiskCacheFactory factory, FileCoroutineContext scope, Dispatcher2 dispatcher) {
       this.scope = scope;
       this.cache = new DiskCacheStore(scope, factory, dispatcher, maxSize, 1, 2);
    }

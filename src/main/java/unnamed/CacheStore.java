@@ -1,15 +1,10 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Cache backed by a {@link StreamState} built over the given {@link FileOpener}.
  */
 public final class CacheStore implements CacheApi {
-    public final FileSystem fileOpener;
+    public final FileOpener fileOpener;
 
     public final StreamState cache;
 
@@ -18,7 +13,7 @@ public final class CacheStore implements CacheApi {
         new Companion(null);
     }
 
-    public CacheStore(long maxSize, Path diskCacheFactory, FileSystem fileOpener, CoroutineContext monitor) {
+    public CacheStore(long maxSize, DiskCacheFactory diskCacheFactory, FileOpener fileOpener, ExecutionContext2 monitor) {
         this.fileOpener = fileOpener;
         // maxSize is passed through as given. The same fileOpener is shared by this store and its
         // backing cache.
@@ -26,7 +21,7 @@ public final class CacheStore implements CacheApi {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

@@ -26,7 +26,7 @@ class CacheStoreContinuation(
             val result = store.orderId.replaceItem(
                 req.plu, req.quantity.toString(), req.unitOfMeasurement.getUnit(),
                 code, req.tc, req.markdownFlag, req.isServiceOptionSelected,
-            ) as Order2
+            ) as CustomerInfo
 
             // Compare-and-set loop: retries until no other writer changed the load state between
             // read and swap, then drops this plu and markdown key.
@@ -41,7 +41,7 @@ class CacheStoreContinuation(
 
         2 -> {
             val req = item as DeleteAllItem
-            val result = store.orderId.listItems(req.category, code, req.getFilterKey()) as Order2
+            val result = store.orderId.listItems(req.category, code, req.getFilterKey()) as CustomerInfo
 
             // Replaces the whole load state with an empty map, retrying on concurrent change.
             while (true) {
@@ -53,7 +53,7 @@ class CacheStoreContinuation(
 
         else -> {
             val req = item as RangeRequest
-            val result = store.orderId.getItem(code, req.plu, req.category, req.markdown) as Order2
+            val result = store.orderId.getItem(code, req.plu, req.category, req.markdown) as CustomerInfo
 
             // Same retrying removal as kind 1, keyed by plu and markdown.
             while (true) {

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Maps int keys to lists of cache entries. Clearing the view model cancels every entry's job and
  * closes its waiter store.
  */
-public final class CacheViewModel extends ViewModel
+public final class CacheViewModel extends CloseableViewModel
 {
     public final InsetsSpec cache;
     

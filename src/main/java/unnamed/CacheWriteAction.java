@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that, when invoked, writes one EventLogger entry built from the stored name,
  * payload and extra string.
  */
-public final class CacheWriteAction extends Lambda implements ActionCallback4 {
+public final class CacheWriteAction extends LambdaBase implements ActionCallback4 {
     public final String name;
     public final Payload2 payload;
 

@@ -1,20 +1,18 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
 import java.util.Map;
 
 public final class CachedBytesLoader {
     public final Map entries;
     public final FileSourceCache loader;
 
-    public CachedBytesLoader(FileSystem fileOpener, Map<Path, ZipEntryInfo> entryPaths, Path key) {
+    public CachedBytesLoader(FileOpener fileOpener, Map<DiskCacheFactory, ZipEntryInfo> entryPaths, DiskCacheFactory key) {
         this.entries = entryPaths;
         MultiActionFunction action = new MultiActionFunction(18);
         this.loader = CacheFactory.create(key, fileOpener, action);
     }
 
-    public final Object load(Path path) {
+    public final Object load(DiskCacheFactory path) {
         try {
             // Reads the whole source into memory, so the returned byte array holds the full
             // content.

@@ -38,8 +38,8 @@ public final class CachedContent {
      * [100,150), position 20 and length 200 give 130.
      */
     public final long getCachedBytes(long position, long length) {
-        androidx.media3.common.util.Assertions.checkArgument(position >= 0);
-        androidx.media3.common.util.Assertions.checkArgument(length >= 0);
+        MediaUtils.requireTrue(position >= 0);
+        MediaUtils.requireTrue(length >= 0);
         CacheSpan cacheSpanFindSpan = findSpan(position, length);
         long spanSize = cacheSpanFindSpan.size;
         if (!cacheSpanFindSpan.hasFile) {

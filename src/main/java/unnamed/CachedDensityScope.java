@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Forwards every density and measure call to measureScope. Its own addition is a per-index cache
@@ -66,7 +64,7 @@ public final class CachedDensityScope implements TrackedEventMarker, PageLoader4
         // item.
         Object keyAt = keyedItemProvider.keyAt(index);
         Object contentType = keyedItemProvider.getContentType(index);
-        Function2 content = provider.createContent(index, keyAt, contentType);
+        BiCallback content = provider.createContent(index, keyAt, contentType);
         List queryList = measureScope.queryList(keyAt, content);
         // The result is stored before returning, so a later call for this index skips measuring.
         drawBackgroundPhaseNode.put(index, queryList);

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CachedFetchContinuation extends ContinuationImpl {
+public final class CachedFetchContinuation extends SuspendContinuation67 {
    public SerializableValueHolder cache;
    public BooleanHolder2 key;
    public int label;

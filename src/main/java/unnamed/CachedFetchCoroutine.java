@@ -4,18 +4,17 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Builds the cart state from six inputs; a failure during building becomes an error state instead
  * of an exception.
  */
-public final class CachedFetchCoroutine extends ArityContinuation2 implements Function6 {
+public final class CachedFetchCoroutine extends ArityContinuation2 implements SixArgFunction {
     public final CacheLoader this$0;
     public boolean Z$0;
     public Map map;
     public CachePolicy policy;
-    public LoadOutcome previous;
+    public Result previous;
     public CheckoutState request;
 
     public CachedFetchCoroutine(CacheLoader cacheLoader, Continuation completion) {
@@ -33,7 +32,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
         boolean booleanValue = (Boolean) obj2;
         Map map = (Map) obj3;
         CachePolicy cachePolicy = (CachePolicy) obj4;
-        LoadOutcome result = (LoadOutcome) obj5;
+        Result result = (Result) obj5;
         Continuation continuation = (Continuation) obj6;
         CachedFetchCoroutine cachedFetchCoroutine = new CachedFetchCoroutine(this.this$0, continuation);
         cachedFetchCoroutine.request = checkoutState;
@@ -54,7 +53,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
         boolean z = this.Z$0;
         Map map = (Map) this.map;
         CachePolicy cachePolicy = this.policy;
-        LoadOutcome result = this.previous;
+        Result result = this.previous;
         CacheLoader cacheLoader = this.this$0;
         CartParameters2 cartParameters2 = cacheLoader.params;
         try {
@@ -64,7 +63,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
             FulfillmentOption fulfillmentOption = (FulfillmentOption) map.get(cartParameters2.tabConfig);
             // Profits are used only from a previous success; loading or failure passes null. A
             // value of another type fails the cast inside the try and becomes a failure.
-            LoadOutcome.Success2 success = result instanceof LoadOutcome.Success2 ? (LoadOutcome.Success2) result : null;
+            Result.Success2 success = result instanceof Result.Success2 ? (Result.Success2) result : null;
             buildState$default = cartContentMapper.buildState(checkoutState, cartParameters2, fulfillmentOption, z, cachePolicy, success != null ? (ProfitsInfo) success.value : null);
         } catch (Throwable th) {
             int i2 = Result2.initMarker;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class CachedItemsStore extends AbstractTypeKey {
     public final DeferredValue cache;
@@ -24,7 +23,7 @@ public abstract class CachedItemsStore extends AbstractTypeKey {
         public CachedItems(Collection<? extends AbstractTypeWrapper2> source) {
             source.getClass();
             this.source = source;
-            this.result = CollectionsKt.listOf(ErrorTypes.CYCLIC_SUPERTYPES_TYPE);
+            this.result = ListFactory.listOf(ErrorTypes.CYCLIC_SUPERTYPES_TYPE);
         }
 
         public final Collection getSource() {

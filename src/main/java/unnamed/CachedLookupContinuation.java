@@ -1,24 +1,21 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CachedLookupContinuation extends ContinuationImpl {
+public final class CachedLookupContinuation extends SuspendContinuation67 {
     public String lookupKey;
     public Map cacheMap;
     public SuspendMutex session;
     public String token;
-    public DataStore result;
+    public ApiStorage result;
     public int step;
     public Object resultValue;
     public int stateBits;
     public final InAppToastRepository repository;
 
-    public CachedLookupContinuation(InAppToastRepository inAppToastRepository, ContinuationImpl continuation67) {
-        super(continuation67);
+    public CachedLookupContinuation(InAppToastRepository inAppToastRepository, SuspendContinuation67 continuation67) {
         this.repository = inAppToastRepository;
+        super(continuation67);
     }
 
     @Override

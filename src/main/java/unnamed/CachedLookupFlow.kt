@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.DcScreenModel as Track
-import unnamed.EmbeddedContentSource as SetMutation
-import unnamed.ScreenItemSource as TrackCache
 
 /** «Read-through cache»: возвращает значение из [cache] или запрашивает из [fetcher]. */
 internal class CachedLookupFlow(
@@ -16,7 +13,7 @@ internal class CachedLookupFlow(
         // A null value is looked up under the empty string.
         val normalizedValue = value.orEmpty()
         // On a miss, fetcher receives the cache; its result, even null, is emitted.
-        val track = cache.deserialize(normalizedValue, key) ?: fetcher.loadEmbedded(key, cache)
+        val track = cache.get(normalizedValue, key) ?: fetcher.loadEmbedded(key, cache)
         downstream.emit(track)
     }
 }

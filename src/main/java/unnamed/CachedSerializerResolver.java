@@ -4,27 +4,24 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Caches the factory's result per class and per list of type arguments. A thrown exception is
  * cached as a ResultFailure just like a serializer.
  */
 public final class CachedSerializerResolver implements CommandHandler {
-    public final Function2 serializerFactory;
+    public final BinaryFunction serializerFactory;
     public final ClassCache cache;
 
-    public CachedSerializerResolver(Function2 function2) {
+    public CachedSerializerResolver(BinaryFunction function2) {
         function2.getClass();
         this.serializerFactory = function2;
         this.cache = new ClassCache();
     }
 
     @Override
-    public final Object handle(KClass classDescriptor, ArrayList types) {
-        Object entry = this.cache.get(JvmClassMappingKt.getJavaClass(classDescriptor));
+    public final Object handle(ClassDescriptor classDescriptor, ArrayList types) {
+        Object entry = this.cache.get(TypeUtils.getJavaClass(classDescriptor));
         entry.getClass();
         ConcurrentRegistry holder = (ConcurrentRegistry) entry;
         Object current = holder.reference.get();

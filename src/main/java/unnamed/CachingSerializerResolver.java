@@ -5,10 +5,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Caches serializer results per class, then per list of type arguments.
@@ -28,9 +24,9 @@ public final class CachingSerializerResolver implements CommandHandler {
     }
 
     @Override // unnamed.CommandHandler
-    public final Object handle(KClass classDescriptor, ArrayList list) {
+    public final Object handle(ClassDescriptor classDescriptor, ArrayList list) {
         Object serializer;
-        Class javaClass = JvmClassMappingKt.getJavaClass(classDescriptor);
+        Class javaClass = TypeUtils.getJavaClass(classDescriptor);
         ConcurrentRegistry concurrentRegistry = this.cache.get(javaClass);
         // If two threads race, the loser of putIfAbsent adopts the winner's registry, so each
         // class keeps one registry.
@@ -42,7 +38,7 @@ public final class CachingSerializerResolver implements CommandHandler {
             }
         }
         ConcurrentRegistry concurrentRegistry2 = concurrentRegistry;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
         // Each element is cast to ScreenState7 and wrapped, and the wrapped list serves as the
         // cache key.
         for (ScreenState7 type : (ArrayList<ScreenState7>) list) {

@@ -4,15 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CafAppUserUuidParams, which has one string element, appUserUUID.
  */
-public final class CafAppUserUuidParamsSerializer implements GeneratedSerializer {
+public final class CafAppUserUuidParamsSerializer implements pdi {
     public static final CafAppUserUuidParamsSerializer INSTANCE = new CafAppUserUuidParamsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,23 +21,23 @@ public final class CafAppUserUuidParamsSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         // The loop reads element indices until -1. Index 0 stores the string and sets bit 0 of
         // seenMask, and any other index goes to throwUnknownField.
         int reading = 1;
         int seenMask = 0;
         String appUserUuid = null;
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    appUserUuid = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    appUserUuid = compositeDecoder.p(serialDescriptor, 0);
                     seenMask = 1;
                     continue;
                 }
@@ -50,7 +46,7 @@ public final class CafAppUserUuidParamsSerializer implements GeneratedSerializer
             }
             reading = 0;
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // seenMask is 0 when the input had no appUserUUID, which leaves appUserUuid null. It is 1
         // otherwise.
         return new CafAppUserUuidParams(seenMask, appUserUuid, null);
@@ -66,9 +62,9 @@ public final class CafAppUserUuidParamsSerializer implements GeneratedSerializer
         CafAppUserUuidParams params = (CafAppUserUuidParams) value;
         params.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // The field is written every time, with no check on its value.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, params.appUserUuid);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, params.appUserUuid);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps the raw string as given. parse creates an instance only when the string holds a JSON
@@ -27,7 +25,7 @@ public final class CafAuthorizationDeviceRequest {
 
   public static final class Companion {
 
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public Companion(DefaultConstructorMarker5 $constructor_marker) {
     }
 
     /**
@@ -43,7 +41,7 @@ public final class CafAuthorizationDeviceRequest {
         try {
             int i = Result2.VERSION;
             // Any Throwable from parsing is caught and treated as invalid input.
-            runCatchingResult = Json.Default.parseToJsonElement(serializedValue);
+            runCatchingResult = JsonFormat.Companion.parseToJsonElement(serializedValue);
         } catch (Throwable th) {
             int i2 = Result2.VERSION;
             runCatchingResult = new ResultFailure(th);

@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.Map;
 
 import ru.pelnera.ExternalSdkException;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class CafErrorReporter implements SdkErrorReporter {
 
@@ -32,17 +30,17 @@ public final class CafErrorReporter implements SdkErrorReporter {
     }
 
     public final void reportError(String source, String consumerIdIn, ExternalSdkException error) {
-        Pair queryParam = new Pair("ConsumerIdIn", consumerIdIn);
+        QueryParam queryParam = new QueryParam("ConsumerIdIn", consumerIdIn);
         // The parameter name is the source string itself, so each source shows up under its own
         // key.
-        Pair queryParam2 = new Pair(source, source);
+        QueryParam queryParam2 = new QueryParam(source, source);
         ErrorCode3 errorCode = error.errorCode;
         // A missing code becomes "UNKNOWN" and a null message becomes an empty string, so no
         // parameter value is null.
-        Pair queryParam1 = new Pair("errorCode", errorCode == null ? "UNKNOWN" : errorCode.name());
+        QueryParam queryParam1 = new QueryParam("errorCode", errorCode == null ? "UNKNOWN" : errorCode.name());
         String localizedMessage = error.getLocalizedMessage();
         String errorDescription = localizedMessage == null ? "" : localizedMessage;
-        Map params = MapsKt.mapOf(new Pair[]{queryParam, queryParam2, queryParam1, new Pair("errorDescription", errorDescription)});
+        Map params = MapUtils.mapOf(new QueryParam[]{queryParam, queryParam2, queryParam1, new QueryParam("errorDescription", errorDescription)});
         ((Analytics3) analytics).trackEvent("CAF error", params);
     }
 }

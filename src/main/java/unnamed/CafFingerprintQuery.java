@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class CafFingerprintQuery {
-    public CafFingerprintQuery(DefaultConstructorMarker marker) {
+    public CafFingerprintQuery(snc marker) {
     }
 
     /**
@@ -32,7 +29,7 @@ public abstract class CafFingerprintQuery {
             if(!(other instanceof GetCafFingerprint)) {
                 return false;
             }
-            if(!Intrinsics.areEqual(this.params, ((GetCafFingerprint)other).params)) {
+            if(!ObjectsUtil.areEqual(this.params, ((GetCafFingerprint)other).params)) {
                 return false;
             }
             return true;

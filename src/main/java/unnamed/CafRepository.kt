@@ -1,11 +1,8 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 import com.solteza.featureKeyGen.keygen.KeyGenerator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CafRepository(
@@ -15,7 +12,7 @@ internal class CafRepository(
     private val keyGenerator: KeyGenerator,
     private val dispatcher: FeatureFlags2,
     private val logger: LogHelper,
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
+    private val ioDispatcher: CoroutineDispatcher = sqc.c,
 ) : CafDataSource {
 
     override suspend fun getCafFingerprint(request: FingerprintRequest): Result<CafFingerprintParams> {

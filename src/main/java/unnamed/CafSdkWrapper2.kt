@@ -36,7 +36,7 @@ class CafSdkWrapper2(
          */
         fun cleanValue(value: Any?): Any? = when (value) {
             is Map<*, *> -> cleanParams(value)
-            is List<*> -> value.filterNot { it is String && it.isBlank() }.map { cleanValue(it) }
+            is List<*> -> value.O().filterNot { it is String && it.isBlank() }.map { cleanValue(it) }
             is String, is Int, is Long, is Double, is Boolean -> value
             else -> value
         }
@@ -126,7 +126,7 @@ class CafSdkWrapper2(
     fun logResult(status: CafSendStatus, sdkParams: CafSendParams) {
         val typeOfAction = sdkParams.typeOfAction()
         val merchantId = sdkParams.merchant()
-        appLogger.debug("returned: status=$status for the typeOfAction=$typeOfAction,merchant = $merchantId", "CafDataSender")
+        appLogger.debug(message = "returned: status=$status for the typeOfAction=$typeOfAction,merchant = $merchantId", className = "CafDataSender")
     }
 
     /**

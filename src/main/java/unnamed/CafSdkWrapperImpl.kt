@@ -53,14 +53,14 @@ class CafSdkWrapperImpl(
             timestampMs = timeProvider.getCorrectTimestampMs(),
         )
         val signedToken = FingerprintData(
-            x5Id,
-            uuid,
-            privateAlias,
-            "ES256",
-            loyaltyCardNumber,
-            keyId,
-            claims,
-            isDebugMode,
+            x5IdString = x5Id,
+            uuid = uuid,
+            privateAliasKey = privateAlias,
+            signatureAlgorithm = "ES256",
+            loyaltyCardNumber = loyaltyCardNumber,
+            keyId = keyId,
+            claims = claims,
+            isDebugMode = isDebugMode,
         )
         return signedToken
     }
@@ -83,14 +83,14 @@ class CafSdkWrapperImpl(
         )
         val privateAlias = tokenSigner.getAlias()
         val signedToken = FingerprintData(
-            x5Id,
-            uuid,
-            privateAlias,
-            "ES256",
-            loyaltyCardNumber,
-            keyId,
-            shortClaims,
-            isDebugMode,
+            x5IdString = x5Id,
+            uuid = uuid,
+            privateAliasKey = privateAlias,
+            signatureAlgorithm = "ES256",
+            loyaltyCardNumber = loyaltyCardNumber,
+            keyId = keyId,
+            claims = shortClaims,
+            isDebugMode = isDebugMode,
         )
         // Throws ClassCastException unless `sdkWrapper` is an SdkBridgeImpl.
         val bridge = sdkWrapper as SdkBridgeImpl
@@ -106,10 +106,10 @@ class CafSdkWrapperImpl(
                 bridge.context,
                 1,
                 DevicePrintConfig.shortConfig(),
-                signedToken.x5id,
-                signedToken.fingerprintExtFact.toMutableMap(),
-                signedToken.appKeyAlgorithm,
-                signedToken.keyAlias,
+                signedToken.x5IdString,
+                signedToken.claims.toMutableMap(),
+                signedToken.signatureAlgorithm,
+                signedToken.privateAliasKey,
                 false,
             )
         } catch (e: ExternalSdkException) {
@@ -148,11 +148,11 @@ class CafSdkWrapperImpl(
                 bridge.context,
                 2,
                 DevicePrintConfig.fullConfig(),
-                token.x5id,
-                token.fingerprintExtFact.toMutableMap(),
-                token.appKeyAlgorithm,
-                token.keyAlias,
-                token.isDebug,
+                token.x5IdString,
+                token.claims.toMutableMap(),
+                token.signatureAlgorithm,
+                token.privateAliasKey,
+                token.isDebugMode,
             )
         } catch (e: ExternalSdkException) {
             logger.error("createDevicePrintObject full error", "CafSdkWrapperImpl", e)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CalendarDate implements Comparable {
     public final int year;
     public final int month;
@@ -23,7 +21,7 @@ public final class CalendarDate implements Comparable {
         CalendarDate dateB = (CalendarDate) dateA;
         // Returns 0 whenever the millis match, even if year, month or dayOfMonth differ. equals,
         // by contrast, needs all four fields to match.
-        return Intrinsics.compare(this.utcTimeMillis, dateB.utcTimeMillis);
+        return ObjectsUtil.compare(this.utcTimeMillis, dateB.utcTimeMillis);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -22,7 +20,7 @@ public class CalendarSerializer extends DateSerializerBase {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator encoder2, SerializerProvider serialContext) {
+    public final void serialize(Object obj, Encoder2 encoder2, SerialContext serialContext) {
         Calendar calendar = (Calendar) obj;
         if (useTimestamp(serialContext)) {
             encoder2.writeNumber(calendar == null ? 0L : calendar.getTimeInMillis());

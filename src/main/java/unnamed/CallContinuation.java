@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CallContinuation extends ContinuationImpl {
+public final class CallContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final CatalogCardRepository owner;
 
-    public CallContinuation(CatalogCardRepository repository, ContinuationImpl completion)
+    public CallContinuation(CatalogCardRepository repository, SuspendContinuation67 completion)
     {
         super(completion);
         owner = repository;

@@ -12,7 +12,6 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts queued async calls within two limits: at most maxRequests running in total and
@@ -192,7 +191,7 @@ public final class CallDispatcher {
         it.getClass();
         while (it.hasNext()) {
             RealCall.AsyncCall asyncCall = (RealCall.AsyncCall) it.next();
-            if (Intrinsics.areEqual(asyncCall.getCall().request.url.host, host)) {
+            if (ObjectsUtil.areEqual(asyncCall.getCall().request.url.host, host)) {
                 return asyncCall;
             }
         }
@@ -200,7 +199,7 @@ public final class CallDispatcher {
         it2.getClass();
         while (it2.hasNext()) {
             RealCall.AsyncCall asyncCall2 = (RealCall.AsyncCall) it2.next();
-            if (Intrinsics.areEqual(asyncCall2.getCall().request.url.host, host)) {
+            if (ObjectsUtil.areEqual(asyncCall2.getCall().request.url.host, host)) {
                 return asyncCall2;
             }
         }

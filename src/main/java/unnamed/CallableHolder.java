@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Holds one lazily created Invoker. Every call path (invoke, getRunner, getCurrentState) goes
  * through that same holder, so all of them share one instance per CallableHolder.
@@ -38,7 +36,7 @@ public class CallableHolder extends CallableBase implements SnapshotProvider {
     }
 
     public static final int DEFAULT_FLAGS = 0;
-    public final Lazy holder;
+    public final ValueHolder7 holder;
 
     public CallableHolder(CallableDescriptor2 descriptor, String key, String pageToken) {
         super(descriptor, key, pageToken, ReceiverMarkers.NO_RECEIVER);

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable override state: ten fields, all compared by equals and hashCode. toString prints them
@@ -130,7 +127,7 @@ public final class CallableOverrideState {
         CallableOverrideState callableOverrideState = (CallableOverrideState) other;
         // The lists are compared with List.equals, so order matters. The lists are never null, so
         // they need no null-safe helper.
-        return Intrinsics.areEqual(this.substitutor, callableOverrideState.substitutor) && this.modality == callableOverrideState.modality && Intrinsics.areEqual(this.isStatic, callableOverrideState.isStatic) && Intrinsics.areEqual(this.originalContainer, callableOverrideState.originalContainer) && this.typeParameters.equals(callableOverrideState.typeParameters) && this.overriddenCallables.equals(callableOverrideState.overriddenCallables) && this.forceExternal == callableOverrideState.forceExternal && this.forceOperator == callableOverrideState.forceOperator && this.forceInfix == callableOverrideState.forceInfix && this.forceInline == callableOverrideState.forceInline;
+        return ObjectsUtil.equal(this.substitutor, callableOverrideState.substitutor) && this.modality == callableOverrideState.modality && ObjectsUtil.equal(this.isStatic, callableOverrideState.isStatic) && ObjectsUtil.equal(this.originalContainer, callableOverrideState.originalContainer) && this.typeParameters.equals(callableOverrideState.typeParameters) && this.overriddenCallables.equals(callableOverrideState.overriddenCallables) && this.forceExternal == callableOverrideState.forceExternal && this.forceOperator == callableOverrideState.forceOperator && this.forceInfix == callableOverrideState.forceInfix && this.forceInline == callableOverrideState.forceInline;
     }
 
     @Override
@@ -159,13 +156,13 @@ public final class CallableOverrideState {
 
     static {
         new Companion(null);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.EMPTY;
         // One shared empty list serves as both typeParameters and overriddenCallables.
         EMPTY = new CallableOverrideState(null, null, null, null, emptyList, emptyList, false, false, false, false);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.KClassImpl;
-import kotlin.jvm.internal.CallableReference;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import kotlin.Metadata;
-import kotlin.text.MatchResult;
-import java.util.List;
 
 public class CallableResolver implements ActionCallback4 {
     public final String name;
@@ -27,10 +23,10 @@ public class CallableResolver implements ActionCallback4 {
         int i;
         PatternMatcher localPropertyPattern = CallableDescriptor2.LOCAL_PROPERTY_PATTERN;
         String name = this.name;
-        MatchResult match = localPropertyPattern.matchEntire(name);
+        MatchResultImpl match = localPropertyPattern.matchEntire(name);
         CallableDescriptor2 callableDescriptor2 = this.container;
         if (match != null) {
-            String group = (String) ((List) match.getGroupValues()).get(1);
+            String group = (String) ((GroupValueList) match.getGroupList()).get(1);
             i = Integer.parseInt(group);
             return callableDescriptor2.getLocalProperty(i, name);
         }

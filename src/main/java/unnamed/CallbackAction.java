@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one action picked by actionId. Most ids, and any unknown id, just call isAccepted(null).
  * Ids 11 and 14 call isRejected with a route instead.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements NoArgFunction {
     public final int actionId;
     public final ResultMatcher callback;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CallbackContinuation extends ContinuationImpl {
+public final class CallbackContinuation extends SuspendContinuation67 {
     public Object result;
     public int sampleCount;
     public final BurningPointsUseCase owner;
 
-    public CallbackContinuation(BurningPointsUseCase var1, ContinuationImpl var2) {
+    public CallbackContinuation(BurningPointsUseCase var1, SuspendContinuation67 var2) {
         super(var2);
         this.owner = var1;
     }

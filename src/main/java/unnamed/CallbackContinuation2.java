@@ -1,18 +1,14 @@
 package unnamed;
 
-import okhttp3.Callback;
-import okhttp3.Call;
-import okhttp3.Response;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
-public final class CallbackContinuation2 implements Callback, ValueConsumer {
-    public final Call call;
+public final class CallbackContinuation2 implements ResponseCallback2, ValueConsumer {
+    public final CloneableMarker call;
     public final CancellableCallContinuation continuation;
 
-    public CallbackContinuation2(final Call call, final CancellableCallContinuation continuation) {
+    public CallbackContinuation2(final CloneableMarker call, final CancellableCallContinuation continuation) {
         this.call = call;
         this.continuation = continuation;
     }
@@ -30,7 +26,7 @@ public final class CallbackContinuation2 implements Callback, ValueConsumer {
     }
 
     @Override
-    public void onFailure(final Call call, final IOException ex) {
+    public void onFailure2(final CloneableMarker call, final IOException ex) {
         // A failure on a call already marked canceled is dropped and does not resume the
         // continuation.
         if (((CancelableCall) call).canceled) {
@@ -38,11 +34,11 @@ public final class CallbackContinuation2 implements Callback, ValueConsumer {
         }
         final Continuation continuation = this.continuation;
         final int marker = Result2.initMarker;
-        continuation.resumeWith(ResultKt.createFailure(ex));
+        continuation.resumeWith(new ResultFailure(ex));
     }
 
     @Override
-    public void onResponse(final Call call, final Response response) {
+    public void onResponse(final CloneableMarker call, final Response3 response) {
         final int marker = Result2.initMarker;
         // The response is passed on as is, with no status check here.
         this.continuation.resumeWith(response);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CallbackContinuation3 extends ContinuationImpl {
+public final class CallbackContinuation3 extends SuspendContinuation67 {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class CallbackContinuation3 extends ContinuationImpl {
 
     public final CheckoutApi2 owner;
 
-    public CallbackContinuation3(CheckoutApi2 owner, ContinuationImpl continuation) {
+    public CallbackContinuation3(CheckoutApi2 owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for reportWafBlock. session, url, token and response keep their values across
  * suspensions.
  */
-public final class CallbackContinuation4 extends ContinuationImpl {
+public final class CallbackContinuation4 extends SuspendContinuation67 {
     public ReportSession session;
     public String url;
     public String token;
@@ -15,7 +13,7 @@ public final class CallbackContinuation4 extends ContinuationImpl {
     public int label;
     public final WafBlockReporter owner;
 
-    public CallbackContinuation4(WafBlockReporter owner, ContinuationImpl continuation) {
+    public CallbackContinuation4(WafBlockReporter owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

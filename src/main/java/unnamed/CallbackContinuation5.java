@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CallbackContinuation5 extends ContinuationImpl {
+public final class CallbackContinuation5 extends SuspendContinuation67 {
     public final CarouselProductClient owner;
 
     public Object result;
     public int label;
 
-    public CallbackContinuation5(CarouselProductClient owner, ContinuationImpl completion) {
-        super(completion);
+    public CallbackContinuation5(CarouselProductClient owner, SuspendContinuation67 completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

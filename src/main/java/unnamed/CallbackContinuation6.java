@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of one suspended resolve call on source; result keeps the value this
  * continuation was resumed with.
  */
-public final class CallbackContinuation6 extends ContinuationImpl {
+public final class CallbackContinuation6 extends SuspendContinuation67 {
 
     public int label;
     public Object result;
     public final CombinedSource source;
 
-    public CallbackContinuation6(CombinedSource source, ContinuationImpl continuation) {
+    public CallbackContinuation6(CombinedSource source, SuspendContinuation67 continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.os.Trace;
@@ -28,21 +25,6 @@ import ru.seltevel.app.browser.BrowserContainerFragment;
 
 import spay.sdk.SPaySdkApp;
 import spay.sdk.api.InitializationResult;
-import androidx.compose.runtime.MutableState;
-import androidx.viewbinding.ViewBinding;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One ValueConsumer whose caseId picks the body run by invoke; first and second hold the captured
@@ -67,7 +49,7 @@ public final class CallbackDispatcher implements ValueConsumer {
         switch (this.caseId) {
             case 0:
                 Throwable error = (Throwable) obj;
-                ((EventChannel) ((FeatureApi) this.first)).tryEmit((DelegateHolder6) this.second);
+                ((EventChannel) ((FeatureApi) this.first)).tryEmitEvent((DelegateHolder6) this.second);
                 return UnitValue.INSTANCE;
             case 1:
                 DsAnalytics dsAnalytics = (DsAnalytics) this.second;
@@ -101,47 +83,47 @@ public final class CallbackDispatcher implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                return AdSdkInsideTileBannerADKt.reportErrorState((Function2) this.first, (AdSdkInsideTileBannerUiModel) this.second, (Boolean) obj);
+                return AdSdkInsideTileBannerADKt.reportErrorState((prh) this.first, (AdSdkInsideTileBannerUiModel) this.second, (Boolean) obj);
             case 4:
                 return AdditionToOrderProductsComponentImpl.onQuantityChangedError((AdditionToOrderProductsComponentImpl) this.first, (String) this.second, (Throwable) obj);
             case 5:
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                return AddressInputViewKt.setErrorSemantics((String) this.first, (MutableState) this.second, receiver);
+                c930 receiver = (c930) obj;
+                return AddressInputViewKt.setErrorSemantics((String) this.first, (MutableState2) this.second, receiver);
             case 6:
                 // Registers the module's singleton and factory definitions.
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 HomepageUrlFunction homepageUrlFunction = (HomepageUrlFunction) this.first;
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) this.second;
                 moduleBuilder2.getClass();
                 AbstractCollection abstractCollection = moduleBuilder2.modules;
                 PointerInputHandler3 pointerInputHandler3 = new PointerInputHandler3(homepageUrlFunction, 6);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                EmptyList emptyList3 = EmptyList.INSTANCE;
-                KClass moduleMarkerClass = Reflection.getOrCreateKotlinClass(ModuleMarker.class);
-                SingleDefinition single = ComposeHelpers5.createDdCollector(new jx3(textValue3, moduleMarkerClass, null, pointerInputHandler3, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                i8m moduleMarkerClass = KTypeFactory.DEFAULT_FACTORY.classOf(ModuleMarker.class);
+                SingleDefinition single = ComposeHelpers5.createDdCollector(new jx3(textValue3, moduleMarkerClass, null, pointerInputHandler3, DefinitionKind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
                 // Singletons join the eager list only when the builder is eager; the factories
                 // below never do.
                 boolean eager = moduleBuilder2.eager;
                 if (eager) {
                     abstractCollection.add(single);
                 }
-                new KoinDefinition(moduleBuilder2, single);
+                new ModuleBinding(moduleBuilder2, single);
                 TrackingViewModelFactory trackingViewModelFactory = new TrackingViewModelFactory();
-                KClass purchaseManagerClass = Reflection.getOrCreateKotlinClass(PurchaseManager.class);
-                SingleDefinition single2 = ComposeHelpers5.createDdCollector(new jx3(textValue3, purchaseManagerClass, null, trackingViewModelFactory, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
+                i8m purchaseManagerClass = KTypeFactory.DEFAULT_FACTORY.classOf(PurchaseManager.class);
+                SingleDefinition single2 = ComposeHelpers5.createDdCollector(new jx3(textValue3, purchaseManagerClass, null, trackingViewModelFactory, DefinitionKind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
                 if (eager) {
                     abstractCollection.add(single2);
                 }
                 // The PurchaseManager singleton is also resolvable as ViewStore and as
                 // Disposable2.
-                Bindings.bindAll(ComposeHelpers5.collectWith(moduleBuilder2, single2, null), new KClass[]{Reflection.getOrCreateKotlinClass(ViewStore.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                Bindings.bindAll(ComposeHelpers5.collectWith(moduleBuilder2, single2, null), new i8m[]{KTypeFactory.DEFAULT_FACTORY.classOf(ViewStore.class), KTypeFactory.DEFAULT_FACTORY.classOf(Disposable2.class)});
                 PointerInputHandler3 pointerInputHandler32 = new PointerInputHandler3(functionDispatcher, 5);
-                FactoryDefinition factory = ComposeHelpers5.createCollector(new jx3(textValue3, Reflection.getOrCreateKotlinClass(OrdersViewModel2.class), null, pointerInputHandler32, Kind.Factory, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, factory);
+                FactoryDefinition factory = ComposeHelpers5.createCollector(new jx3(textValue3, KTypeFactory.DEFAULT_FACTORY.classOf(OrdersViewModel2.class), null, pointerInputHandler32, DefinitionKind.Factory, emptyList3, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, factory);
                 ScreenFactory screenFactory = new ScreenFactory(7);
-                FactoryDefinition factory2 = ComposeHelpers5.createCollector(new jx3(textValue3, Reflection.getOrCreateKotlinClass(ProductFiltersViewModel.class), null, screenFactory, Kind.Factory, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, factory2);
+                FactoryDefinition factory2 = ComposeHelpers5.createCollector(new jx3(textValue3, KTypeFactory.DEFAULT_FACTORY.classOf(ProductFiltersViewModel.class), null, screenFactory, DefinitionKind.Factory, emptyList3, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, factory2);
                 return UnitValue.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
@@ -154,7 +136,7 @@ public final class CallbackDispatcher implements ValueConsumer {
             case 9:
                 pxk bounds = (pxk) obj;
                 bounds.getClass();
-                ((Function2) this.first).invoke(((ActiveOrder) this.second).id, bounds);
+                ((prh) this.first).invoke(((ActiveOrder) this.second).id, bounds);
                 return UnitValue.INSTANCE;
             case 10:
                 Throwable error2 = (Throwable) obj;
@@ -163,13 +145,13 @@ public final class CallbackDispatcher implements ValueConsumer {
                 // The check reads filterFlow but the update writes filterState; the id is put back
                 // only if filterFlow still lists it as selected.
                 if (((FiltersUiState) ordersViewModel2.filterFlow.flow.getValue()).selectedIds.contains(selectedId)) {
-                    MutableStateFlow mutableStateFlow = ordersViewModel2.filterState;
+                    r050 mutableStateFlow = ordersViewModel2.filterState;
                     // Compare-and-set loop: it rereads and retries until k succeeds, so a
                     // concurrent update to filterState is not overwritten.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         FiltersUiState filtersUiState = (FiltersUiState) value;
-                        if (mutableStateFlow.compareAndSet(value, FiltersUiState.copyWith(filtersUiState, null, null, null, CollectionsKt.plus((Iterable) filtersUiState.selectedIds, selectedId), null, 23)))
+                        if (mutableStateFlow.k(value, FiltersUiState.copyWith(filtersUiState, null, null, null, CollectionUtils4.plus((Iterable) filtersUiState.selectedIds, selectedId), null, 23)))
                             break;
                     }
                 }
@@ -180,17 +162,17 @@ public final class CallbackDispatcher implements ValueConsumer {
                 CategoryId categoryId = (CategoryId) this.second;
                 // Same restore as the case above, applied to categories instead of selected ids.
                 if (((FiltersUiState) ordersViewModel22.filterFlow.flow.getValue()).categories.contains(categoryId)) {
-                    MutableStateFlow mutableStateFlow2 = ordersViewModel22.filterState;
+                    r050 mutableStateFlow2 = ordersViewModel22.filterState;
                     while (true) {
                         Object current = mutableStateFlow2.getValue();
                         FiltersUiState filtersUiState3 = (FiltersUiState) current;
-                        if (mutableStateFlow2.compareAndSet(current, FiltersUiState.copyWith(filtersUiState3, null, null, CollectionsKt.plus((Iterable) filtersUiState3.categories, categoryId), null, null, 27)))
+                        if (mutableStateFlow2.k(current, FiltersUiState.copyWith(filtersUiState3, null, null, CollectionUtils4.plus((Iterable) filtersUiState3.categories, categoryId), null, null, 27)))
                             break;
                     }
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
                 // The scope argument is unused; each call returns a new wrapper.
                 return new InputConnectionWrapper((InputConnectionFactory) this.first, new LambdaDispatcher5((ViewScopeAdapter) this.second, 17));
             case 13:
@@ -239,7 +221,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 }
                 // The new FrameLayout only acts as the parent during inflation; attach is false,
                 // so the root is returned unattached.
-                ViewBinding rootViewProvider = (ViewBinding) ((Function3) this.second).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
+                RootViewProvider rootViewProvider = (RootViewProvider) ((SuspendFunction3) this.second).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
                 View root = rootViewProvider.getRoot();
                 // The binding is kept on its root view under this tag id so it can be read back
                 // from the view.
@@ -314,7 +296,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                     handle.dispose();
                 }
                 firstLayoutNode.job = null;
-                Job jobHandle = ((kz2) this.second).layoutSignal;
+                JobHandle jobHandle = ((kz2) this.second).layoutSignal;
                 if (jobHandle != null) {
                     jobHandle.complete(unitValue);
                 }
@@ -350,7 +332,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 // Only the first scan result is used, and null or empty text is never delivered;
                 // the image is closed whether or not a result was found.
                 if (!((Collection) list3).isEmpty()) {
-                    ValueRef valueRef = ((ScanResult) CollectionsKt.first(list3)).value;
+                    ValueRef valueRef = ((ScanResult) CollectionUtils4.first(list3)).value;
                     String result = (String) valueRef.get();
                     if (result != null && result.length() != 0) {
                         textRecognitionAnalyzer.resultCallback.invoke(result);
@@ -375,7 +357,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 return new PermissionObserver(lifecycleOwnerWrapper);
             case 28:
                 ConsentManager consentManager = (ConsentManager) obj;
-                MutableState mutableState2 = (MutableState) this.first;
+                MutableState2 mutableState2 = (MutableState2) this.first;
                 PageEventListener pageEventListener2 = (PageEventListener) this.second;
                 consentManager.getClass();
                 // The state is set to true before any camera work, so it stays set even when this
@@ -435,7 +417,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                     if (currentAnalysis != null) {
                         CameraBinder binder = consentManager.analyticsState;
                         if (binder != null) {
-                            LifecycleOwner lifecycleOwner = consentManager.storage;
+                            zdn lifecycleOwner = consentManager.storage;
                             LensFacingSet lensFacingSet = new LensFacingSet();
                             // The bind succeeds only if bindToLifecycle returns a non-null result;
                             // a null one falls through to the throw.

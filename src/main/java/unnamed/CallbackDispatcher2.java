@@ -6,13 +6,6 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import ru.x5.media.player.X5Video;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
 
 /**
  * One function object that serves many callbacks, chosen by variant. Each case casts obj and
@@ -72,7 +65,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                     // At most one save job runs at a time. A call made while the job is still
                     // active is dropped, not queued.
                     if (job == null || !job.isActive()) {
-                        storageViewModel3.pendingJob = BuildersKt.launch(CoroutineScopeKt2.getScope(storageViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(storageViewModel3, value, name2, null));
+                        storageViewModel3.pendingJob = CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(storageViewModel3), null, null, new CoroutineTask5(storageViewModel3, value, name2, null), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -129,7 +122,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                 ContextMenuState menuState = (ContextMenuState) NodeLocals.currentValueOf(contextMenuPopup, ContextMenuLocals.LOCAL_STATE);
                 if (menuState != null) {
                     ContextMenuPopup.OpenCallback openCallback = contextMenuPopup.new OpenCallback(position, null);
-                    BuildersKt.launch(contextMenuPopup.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMenuTask(contextMenuPopup, position, menuState, openCallback, null));
+                    CoroutineLauncher3.launch(contextMenuPopup.getCoroutineScope(), null, null, new OpenMenuTask(contextMenuPopup, position, menuState, openCallback, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -182,7 +175,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                             handler.invoke(outline);
                             // onResult fires only when the selection or the text changed, so
                             // actions that change nothing emit no state.
-                            if (!TextRange2.packedEquals(outline.selection, fieldState.selection) || !Intrinsics.areEqual(outline.composition, fieldState.text)) {
+                            if (!TextRange2.packedEquals(outline.selection, fieldState.selection) || !ObjectsUtil.equal(outline.composition, fieldState.text)) {
                                 keyInput.onResult.invoke(TextEditState.copy$default(outline.source, outline.composition, outline.selection, 4));
                             }
                             BoundedChain banner = keyInput.banner;
@@ -229,7 +222,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                 while (true) {
                     Object value2 = viewState.getValue();
                     VideoUiState currentUiState = (VideoUiState) value2;
-                    VideoUiState videoUiState = VideoUiState.copy$default(currentUiState, false, RangesKt.coerceIn(floatValue2, 0.0f, 1.0f), 31);
+                    VideoUiState videoUiState = VideoUiState.copy$default(currentUiState, false, Clamp.clamp(floatValue2, 0.0f, 1.0f), 31);
                     if (viewState.compareAndSet(value2, videoUiState)) {
                         return UnitValue.INSTANCE;
                     }
@@ -240,7 +233,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                 ScreenColorController controller = (ScreenColorController) this.receiver;
                 controller.getClass();
                 // An unparsable color is logged and the state is left unchanged.
-                Color parseColorOrNull = TypeUtils.parseColorOrNull(color);
+                ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(color);
                 if (parseColorOrNull != null) {
                     MutableStateFlow uiStateFlow = controller.holder.stateFlow;
                     while (true) {

@@ -5,12 +5,6 @@ import android.webkit.WebView;
 
 import seltevel.app.delivery.cart.tags.presentation.delegate.TagADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListItemADKt;
-import org.koin.core.definition.Kind;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * The variant picks the behaviour, and obj must have the type that case casts it to.
@@ -62,9 +56,9 @@ public final class CallbackInvoker implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 10:
                 // Cases 10 and 11 return the delegate setup's result instead of Unit.
-                return StoreListItemADKt.setupStoreItemDelegate(this.callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return StoreListItemADKt.setupStoreItemDelegate(this.callback, (AdapterDelegateHolder) obj);
             case 11:
-                return TagADKt.bindTag(this.callback, (AdapterDelegateViewBindingViewHolder) obj);
+                return TagADKt.bindTag(this.callback, (AdapterDelegateHolder) obj);
             case 12:
                 PagedResult pagedResult = (PagedResult) obj;
                 this.callback.invoke(pagedResult);
@@ -103,10 +97,10 @@ public final class CallbackInvoker implements ValueConsumer {
                 optionsLambda.invoke(modules[0] = new ModuleDefinition(false));
                 ArrayCollections.addAll(module.entries, modules);
                 DefinitionLambda definitionLambda = new DefinitionLambda(this.callback, 20);
-                StringQualifier rootQualifier = ScopeQualifiers.ROOT;
-                Kind kind = Kind.Factory;
-                InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(CallbackBackedService.class), null, definitionLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, instanceProvider);
+                NamedQualifier rootQualifier = ScopeQualifiers.ROOT;
+                DefinitionKind kind = DefinitionKind.Factory;
+                InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, KTypeFactory.INSTANCE.classOf(CallbackBackedService.class), null, definitionLambda, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new DefinitionHandle(module, instanceProvider);
                 return UnitValue.INSTANCE;
             case 20:
                 WebView webView = (WebView) obj;

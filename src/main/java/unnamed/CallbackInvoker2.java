@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 public final class CallbackInvoker2 implements Function2 {
    public final ThanksForPurchaseScreenDcModel model;
    public final ColorScheme colorScheme;
@@ -33,9 +28,9 @@ public final class CallbackInvoker2 implements Function2 {
     */
    @Override
    public Object invoke(Object composer, Object changed) {
-      Composer tracker = (Composer)composer;
+      ChangeTracker tracker = (ChangeTracker)composer;
       ((Integer)changed).getClass();
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = ChangedFlags.updateChangedFlags(1);
       ThanksForPurchaseScreenKt.TileCard(this.model, this.colorScheme, this.firstColor, this.secondColor, this.thirdColor, this.onClick, this.fourthColor, this.size, tracker, flags);
       return UnitValue.INSTANCE;
    }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 // Calls the callback, if any, with the index and two values of the state
 public final class CallbackInvoker3 implements ActionCallback4 {
 
     public final int mode;
-    public final Function3 callback;
+    public final SuspendFunction3 callback;
     public final int index;
     public final CallbackState state;
 
-    public CallbackInvoker3(Function3 function, int index, CallbackState state, int mode) {
+    public CallbackInvoker3(SuspendFunction3 function, int index, CallbackState state, int mode) {
         this.mode = mode;
         this.callback = function;
         this.index = index;
@@ -24,7 +21,7 @@ public final class CallbackInvoker3 implements ActionCallback4 {
         Unit unit = Unit.INSTANCE;
         CallbackState s = state;
         int idx = index;
-        Function3 cb = callback;
+        SuspendFunction3 cb = callback;
         // Both branches make the same call, so mode has no effect on behaviour.
         switch (m) {
             case 0:

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Both kind values currently render the same way, so kind only tells instances apart.
  */
@@ -30,14 +26,14 @@ public final class CallbackInvoker4 implements Function2 {
         ItemParams itemParams = this.callback;
         HtmlTextModel htmlTextModel = this.state;
         ScreenRenderer screenRenderer = this.owner;
-        Composer changeTracker = (Composer) composerObj;
+        ChangeTracker changeTracker = (ChangeTracker) composerObj;
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:
-                screenRenderer.render(htmlTextModel, itemParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                screenRenderer.render(htmlTextModel, itemParams, changeTracker, ChangedFlags.update(flags | 1));
                 return unitValue;
             default:
-                screenRenderer.render(htmlTextModel, itemParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                screenRenderer.render(htmlTextModel, itemParams, changeTracker, ChangedFlags.update(flags | 1));
                 return unitValue;
         }
     }

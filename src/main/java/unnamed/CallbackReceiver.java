@@ -29,7 +29,7 @@ public final class CallbackReceiver extends BroadcastReceiver {
                 return;
             }
             default:
-                ((ReceiverBase) this.target).onReceiveIntent(intent);
+                ((ReceiverBase) this.target).handleIntent(intent);
                 return;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
-public final class CallbackSubscriber extends Modifier.Node implements ModifierNode {
+public final class CallbackSubscriber extends ModifierNode3 implements ModifierNode {
     public ValueConsumer callback;
 
     public CallbackSubscriber(ValueConsumer callback) {

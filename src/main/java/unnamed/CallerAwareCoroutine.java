@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public class CallerAwareCoroutine extends DispatchedJob implements kfb {
 
   public final Continuation completion;
 
-  public CallerAwareCoroutine(CoroutineContext context, Continuation completion) {
+  public CallerAwareCoroutine(ExecutionContext2 context, Continuation completion) {
     super(context, true, true);
     this.completion = completion;
   }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlin.Pair;
 
 /**
  * currentUpdate is the update sent to a live session, and previousUpdate is one recorded while
@@ -19,16 +16,16 @@ public final class Camera2ControlSession implements ControlHandle {
     @Override
     public final void onSessionEnded(CacheableConfig cacheableConfig, long expectedFrameNumber, FrameInfo frameInfo) {
         synchronized (this.sessionLock) {
-            Job jobHandle = this.currentUpdate;
+            JobHandle jobHandle = this.currentUpdate;
             if (jobHandle != null) {
                 Integer valueOf = Integer.valueOf(jobHandle.hashCode());
                 // The tag is the deferred's hashCode boxed as an Integer, set in submitOptions. A
                 // missing bundle falls back to PositionSource.EMPTY.
                 Object tag = ((PositionSource) cacheableConfig.retrieveOption(CameraXTagKeys.TAG_BUNDLE_KEY, PositionSource.EMPTY)).tags.get("Camera2CameraControl.tag");
-                if (Intrinsics.areEqual(tag, valueOf)) {
+                if (ObjectsUtil.areEqual(tag, valueOf)) {
                     jobHandle.cancel(null);
                     this.currentUpdate = null;
-                    Job jobHandle2 = this.previousUpdate;
+                    JobHandle jobHandle2 = this.previousUpdate;
                     if (jobHandle2 != null) {
                         jobHandle2.cancel(null);
                         this.previousUpdate = null;
@@ -76,7 +73,7 @@ public final class Camera2ControlSession implements ControlHandle {
                 this.currentUpdate = deferred;
                 // This tag is what onSessionEnded compares against.
                 Integer tag = Integer.valueOf(deferred.hashCode());
-                cameraCaptureSession2.setOptions(options, HashCapacity.mapOf(new Pair("Camera2CameraControl.tag", tag)));
+                cameraCaptureSession2.setOptions(options, HashCapacity.mapOf(new ValuePair("Camera2CameraControl.tag", tag)));
             }
         }
         return deferred;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera3AState {
     public final AeMode aeMode;
@@ -20,7 +18,7 @@ public final class Camera3AState {
      * Each set bit in i replaces the matching argument with null. Bit 0 is aeMode and bit 9 is
      * awbLock. For example, i = 5 (binary 101) nulls aeMode and awbMode.
      */
-    public Camera3AState(AeMode aeMode, AfMode afMode, AwbMode awbMode, FlashMode flashMode, List list, List list2, List list3, Boolean bool, Boolean bool2, Boolean bool3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Camera3AState(AeMode aeMode, AfMode afMode, AwbMode awbMode, FlashMode flashMode, List list, List list2, List list3, Boolean bool, Boolean bool2, Boolean bool3, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((i & 1) != 0 ? null : aeMode, (i & 2) != 0 ? null : afMode, (i & 4) != 0 ? null : awbMode, (i & 8) != 0 ? null : flashMode, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : list2, (i & 64) != 0 ? null : list3, (i & 128) != 0 ? null : bool, (i & 256) != 0 ? null : bool2, (i & 512) != 0 ? null : bool3, null);
     }
 
@@ -33,7 +31,7 @@ public final class Camera3AState {
             return false;
         }
         Camera3AState camera3AState = (Camera3AState) other;
-        if (!Intrinsics.areEqual(this.aeMode, camera3AState.aeMode) || !Intrinsics.areEqual(this.afMode, camera3AState.afMode) || !Intrinsics.areEqual(this.awbMode, camera3AState.awbMode) || !Intrinsics.areEqual(this.flashMode, camera3AState.flashMode) || !Intrinsics.areEqual(this.aeRegions, camera3AState.aeRegions) || !Intrinsics.areEqual(this.afRegions, camera3AState.afRegions) || !Intrinsics.areEqual(this.awbRegions, camera3AState.awbRegions) || !Intrinsics.areEqual(this.aeLock, camera3AState.aeLock) || !Intrinsics.areEqual(this.afLock, camera3AState.afLock) || !Intrinsics.areEqual(this.awbLock, camera3AState.awbLock)) {
+        if (!ObjectsUtil.areEqual(this.aeMode, camera3AState.aeMode) || !ObjectsUtil.areEqual(this.afMode, camera3AState.afMode) || !ObjectsUtil.areEqual(this.awbMode, camera3AState.awbMode) || !ObjectsUtil.areEqual(this.flashMode, camera3AState.flashMode) || !ObjectsUtil.areEqual(this.aeRegions, camera3AState.aeRegions) || !ObjectsUtil.areEqual(this.afRegions, camera3AState.afRegions) || !ObjectsUtil.areEqual(this.awbRegions, camera3AState.awbRegions) || !ObjectsUtil.areEqual(this.aeLock, camera3AState.aeLock) || !ObjectsUtil.areEqual(this.afLock, camera3AState.afLock) || !ObjectsUtil.areEqual(this.awbLock, camera3AState.awbLock)) {
             return false;
         }
         return true;
@@ -132,7 +130,7 @@ public final class Camera3AState {
     /**
      * Stores every argument as given. Null means the field is not set.
      */
-    public Camera3AState(AeMode aeMode, AfMode afMode, AwbMode awbMode, FlashMode flashMode, List aeRegions, List afRegions, List awbRegions, Boolean bool, Boolean bool2, Boolean bool3, DefaultConstructorMarker defaultConstructorMarker) {
+    public Camera3AState(AeMode aeMode, AfMode afMode, AwbMode awbMode, FlashMode flashMode, List aeRegions, List afRegions, List awbRegions, Boolean bool, Boolean bool2, Boolean bool3, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.aeMode = aeMode;
         this.afMode = afMode;
         this.awbMode = awbMode;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 public final class CameraBackendSelection {
 
@@ -16,7 +14,7 @@ public final class CameraBackendSelection {
      * A non-null backendName must be a key of backends, looked up as a CameraBackendId. A null
      * name skips the check, and a null map fails at getClass().
      */
-    public CameraBackendSelection(CameraBackend cameraBackend, String backendName, Map backends, DefaultConstructorMarker marker) {
+    public CameraBackendSelection(CameraBackend cameraBackend, String backendName, Map backends, DefaultConstructorMarker5 marker) {
         backends.getClass();
         this.backend = cameraBackend;
         this.backendName = backendName;
@@ -33,9 +31,9 @@ public final class CameraBackendSelection {
 
     /**
      * Mask bits 1, 2 and 4 replace backend and backendName with null and backends with
-     * MapsKt.emptyMap().
+     * EmptyMap2.EMPTY.
      */
-    public CameraBackendSelection(CameraBackend cameraBackend, String backendName, Map backends, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : cameraBackend, (mask & 2) != 0 ? null : backendName, (mask & 4) != 0 ? MapsKt.emptyMap() : backends, null);
+    public CameraBackendSelection(CameraBackend cameraBackend, String backendName, Map backends, int mask, DefaultConstructorMarker5 marker) {
+        this((mask & 1) != 0 ? null : cameraBackend, (mask & 2) != 0 ? null : backendName, (mask & 4) != 0 ? EmptyMap2.EMPTY : backends, null);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.os.Trace;
 
 import java.util.Arrays;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class CameraBinder {
     public static final CameraBinderCompanion Companion = new CameraBinderCompanion(null);
@@ -47,7 +45,7 @@ public final class CameraBinder {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }
             provider.setCameraOperatingMode(1);
-            return CameraProviderCore.bindInternal(provider, lifecycleOwner, cameraChooser, new DisabledFlagList(ArraysKt.toList(useCasesCopy), null, null, 6, null));
+            return CameraProviderCore.bindInternal(provider, lifecycleOwner, cameraChooser, new DisabledFlagList(ArrayUtils2.toList(useCasesCopy), null, null, 6, null));
         } finally {
             // The trace section closes even when binding throws.
             Trace.endSection();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * platformApiCompat is accepted by the constructors but never stored. It takes no part in equals

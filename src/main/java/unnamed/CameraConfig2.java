@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a camera session configuration; equals, hashCode and toString cover all eighteen
@@ -58,40 +55,40 @@ public final class CameraConfig2 {
         CameraConfig2 other = (CameraConfig2) o;
         String otherCamera = other.camera;
         int stability = CameraId.STABILITY;
-        if (!Intrinsics.areEqual(camera, otherCamera)) {
+        if (!ObjectsUtil.areEqual(camera, otherCamera)) {
             return false;
         }
-        if (!Intrinsics.areEqual(streams, other.streams)) {
+        if (!ObjectsUtil.areEqual(streams, other.streams)) {
             return false;
         }
-        if (!Intrinsics.areEqual(exclusiveStreamGroups, other.exclusiveStreamGroups)) {
+        if (!ObjectsUtil.areEqual(exclusiveStreamGroups, other.exclusiveStreamGroups)) {
             return false;
         }
-        if (!Intrinsics.areEqual(input, other.input)) {
+        if (!ObjectsUtil.areEqual(input, other.input)) {
             return false;
         }
-        if (!Intrinsics.areEqual(postviewStream, other.postviewStream)) {
+        if (!ObjectsUtil.areEqual(postviewStream, other.postviewStream)) {
             return false;
         }
         // A different sessionTemplate skips the nested block and ends at the final return false.
         if (sessionTemplate == other.sessionTemplate) {
-            if (!Intrinsics.areEqual(sessionParameters, other.sessionParameters)) {
+            if (!ObjectsUtil.areEqual(sessionParameters, other.sessionParameters)) {
                 return false;
             }
             int otherSessionMode = other.sessionMode;
             SessionModeCompanion companion = SessionMode.Companion;
             // sessionMode and defaultTemplate are compared as raw ints.
             if (sessionMode == otherSessionMode && defaultTemplate == other.defaultTemplate) {
-                if (!Intrinsics.areEqual(defaultParameters, other.defaultParameters)) {
+                if (!ObjectsUtil.areEqual(defaultParameters, other.defaultParameters)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(defaultListeners, other.defaultListeners)) {
+                if (!ObjectsUtil.areEqual(defaultListeners, other.defaultListeners)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(graphStateListeners, other.graphStateListeners)) {
+                if (!ObjectsUtil.areEqual(graphStateListeners, other.graphStateListeners)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(requiredParameters, other.requiredParameters)) {
+                if (!ObjectsUtil.areEqual(requiredParameters, other.requiredParameters)) {
                     return false;
                 }
                 String otherBackendId = other.cameraBackendId;
@@ -113,13 +110,13 @@ public final class CameraConfig2 {
                 if (!sameBackendId) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.customCameraBackend, other.customCameraBackend)) {
+                if (!ObjectsUtil.areEqual(this.customCameraBackend, other.customCameraBackend)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(metadataTransform, other.metadataTransform)) {
+                if (!ObjectsUtil.areEqual(metadataTransform, other.metadataTransform)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(flags, other.flags)) {
+                if (!ObjectsUtil.areEqual(flags, other.flags)) {
                     return false;
                 }
                 String otherColorSpace = other.sessionColorSpace;
@@ -160,12 +157,12 @@ public final class CameraConfig2 {
         CameraStreamInfo.Config postviewStream = this.postviewStream;
         int i2 = (i1 + (postviewStream == null ? 0 : postviewStream.hashCode())) * 31;
         int a1 = HashCodes.mixInt(sessionTemplate, i2, 31);
-        int e1 = HashHelpers.combine(sessionParameters, a1, 31);
+        int e1 = MapHashes.mix(sessionParameters, a1, 31);
         SessionModeCompanion companion = SessionMode.Companion;
         int a3 = HashCodes.mixInt(sessionMode, e1, 31);
         int a4 = HashCodes.mixInt(this.defaultTemplate, a3, 31);
-        int d2 = HashCodes.mixObject(HashCodes.mixObject(HashHelpers.combine(defaultParameters, a4, 31), 31, defaultListeners), 31, graphStateListeners);
-        int e2 = HashHelpers.combine(requiredParameters, d2, 31);
+        int d2 = HashCodes.mixObject(HashCodes.mixObject(MapHashes.mix(defaultParameters, a4, 31), 31, defaultListeners), 31, graphStateListeners);
+        int e2 = MapHashes.mix(requiredParameters, d2, 31);
         String cameraBackendId = this.cameraBackendId;
         int i3 = (e2 + (cameraBackendId == null ? 0 : cameraBackendId.hashCode())) * 31;
         CameraBackend customCameraBackend = this.customCameraBackend;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraControlAdapter implements Resettable {
     public static final Companion Companion = new Companion(null);
@@ -44,14 +43,14 @@ public final class CameraControlAdapter implements Resettable {
         this.registry.register(this.control);
     }
 
-    public CameraControlAdapter(ControlHandle control, ExecutorScope controlConfig, CameraRegistry registry, DefaultConstructorMarker marker) {
+    public CameraControlAdapter(ControlHandle control, ExecutorScope controlConfig, CameraRegistry registry, snc marker) {
         this.control = control;
         this.controlConfig = controlConfig;
         this.registry = registry;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

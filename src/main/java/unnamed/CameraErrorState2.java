@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Error state that keeps the last camera error; the error may be null.
  */
 public final class CameraErrorState2 implements CameraState {
     public final CameraError lastCameraError;
 
-    public CameraErrorState2(CameraError cameraError, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CameraErrorState2(CameraError cameraError, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.lastCameraError = cameraError;
     }
 
@@ -22,7 +19,7 @@ public final class CameraErrorState2 implements CameraState {
             return false;
         }
         CameraErrorState2 cameraErrorState2 = (CameraErrorState2) obj;
-        return Intrinsics.areEqual(this.lastCameraError, cameraErrorState2.lastCameraError);
+        return ObjectsUtil.areEqual(this.lastCameraError, cameraErrorState2.lastCameraError);
     }
 
     @Override

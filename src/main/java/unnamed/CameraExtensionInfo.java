@@ -5,15 +5,13 @@ import android.hardware.camera2.CameraExtensionCharacteristics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Lazy;
-
 public final class CameraExtensionInfo implements ResultMapper, SessionBase {
 
     public final String cameraId;
     public final int extensionType;
     public final CameraExtensionCharacteristics characteristics;
     public final Map supportedSizes;
-    public final Lazy lazyCapabilities;
+    public final LazyValue lazyCapabilities;
 
     public CameraExtensionInfo(String cameraId, boolean flag, int extensionType, CameraExtensionCharacteristics characteristics, Map supportedSizes, ConstructorMarker marker) {
         this.cameraId = cameraId;

@@ -4,13 +4,12 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 
 import androidx.camera.camera2.pipe.DoNotDisturbException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraIdSelector {
    public static final CameraIdSelector.Companion Companion = new CameraIdSelector.Companion(null);
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(snc marker) {
       }
 
       // Returns the id of the camera to skip when the other default camera already has the requested lens facing.

@@ -8,12 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the latest requested AE, AF and AWB modes to the active capture session. A stale update
@@ -37,7 +31,7 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and always returns Unit; whatever invokeSuspend returns is dropped.
-        CameraModeUpdateCoroutine cameraModeUpdateCoroutine = (CameraModeUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CameraModeUpdateCoroutine cameraModeUpdateCoroutine = (CameraModeUpdateCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         cameraModeUpdateCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -91,7 +85,7 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
                 }
                 CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                 Integer supportedAeMode = CameraCapabilityUtils.getSupportedAeMode(((CameraInfoHolder) cameraController.cameraInfo).provider, aeMode);
-                Pair aePair = new Pair(aeKey, supportedAeMode);
+                ValuePair aePair = new ValuePair(aeKey, supportedAeMode);
                 CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AF_MODE;
                 Tp5Provider tp5Provider = ((CameraInfoHolder) cameraController.cameraInfo).provider;
                 // Fallback order is the wanted AF mode if listed, else 4, else 1, else 0.
@@ -101,27 +95,27 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
                     i2 = CameraCapabilityUtils.getAfModes(tp5Provider).contains(one) ? 1 : 0;
                 }
                 Integer afModeValue = i2;
-                Pair afPair = new Pair(key, afModeValue);
+                ValuePair afPair = new ValuePair(key, afModeValue);
                 CaptureRequest.Key<Integer> key2 = CaptureRequest.CONTROL_AWB_MODE;
                 Tp5Provider tp5Provider2 = ((CameraInfoHolder) cameraController.cameraInfo).provider;
                 // AWB is 1 when the camera lists mode 1, otherwise 0.
                 int i3 = !CameraCapabilityUtils.getAwbModes(tp5Provider2).contains(one) && !CameraCapabilityUtils.getAwbModes(tp5Provider2).contains(one) ? 0 : i;
-                Pair[] pairs = new Pair[3];
+                ValuePair[] pairs = new ValuePair[3];
                 pairs[0] = aePair;
                 pairs[1] = afPair;
                 Integer awbModeValue = i3;
-                pairs[2] = new Pair(key2, awbModeValue);
-                Map e = MapsKt.mapOf(pairs);
+                pairs[2] = new ValuePair(key2, awbModeValue);
+                Map e = MapUtils.mapOf(pairs);
                 try {
                     ListenableFuture2 k = cameraCaptureSession2.updateParameters(e, RequestOptions.DEFAULT, Defaults9.defaultValue);
                     List list;
                     // Pending callbacks are copied under the lock, so the completion handler works
                     // on a fixed list even if more are added later.
                     synchronized (cameraController.lock) {
-                        list = CollectionsKt.toList(cameraController.pendingCallbacks);
+                        list = CollectionUtils4.toList(cameraController.pendingCallbacks);
                     }
                     DispatchingFunction6 callback = new DispatchingFunction6(29, list, cameraController);
-                    ((Job) k).invokeOnCompletion(callback);
+                    ((JobHandle) k).invokeOnCompletion(callback);
                 } catch (Exception e2) {
                     // An exception from updateParameters fails the request instead of propagating
                     // out of the coroutine.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the ids and attempt count captured at scheduling time. Fields are final, so each retry
@@ -39,7 +38,7 @@ public final class CameraPresenceRefreshTask implements Runnable {
 
         // Skips the refresh if the provider has stopped or its camera ids no longer equal the
         // captured list, so a stale task does nothing.
-        if (!p.running.get() || !Intrinsics.areEqual(p.currentCameraIds, pending)) {
+        if (!p.running.get() || !ObjectsUtil.areEqual(p.currentCameraIds, pending)) {
             return;
         }
 

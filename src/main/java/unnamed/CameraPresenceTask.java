@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Future;
-import kotlin.collections.CollectionsKt;
 
 public final class CameraPresenceTask implements Runnable {
    public final int mode;
@@ -29,7 +28,7 @@ public final class CameraPresenceTask implements Runnable {
             }
             return;
          case 1:
-            ((Collection) CollectionsKt.toSet((Iterable) presence.k)).isEmpty();
+            ((Collection) vz9.L0((Iterable) presence.k)).isEmpty();
             return;
          default:
             int unused = br5.p;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.camera.core.InitializationException;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraProviderFactory implements CameraInstanceFactory {
     public final CameraDeviceSource cameraConfig;
@@ -17,7 +15,7 @@ public final class CameraProviderFactory implements CameraInstanceFactory {
      * no-argument constructor passes 7, so all three are null.
      */
     public CameraProviderFactory(CameraDeviceSource cameraConfig, Context context,
-            ExecutorHandlerProvider previewConfig, int i, DefaultConstructorMarker marker) {
+            ExecutorHandlerProvider previewConfig, int i, DefaultConstructorMarker5 marker) {
         this((i & 1) != 0 ? null : cameraConfig,
                 (i & 2) != 0 ? null : context, (i & 4) != 0 ? null : previewConfig);
     }
@@ -43,7 +41,7 @@ public final class CameraProviderFactory implements CameraInstanceFactory {
         final TimeoutSpec deadline = timeoutMillis == -1L ? null : new TimeoutSpec(timeoutMillis);
         // The provider thunk captures the call's context and defaultPreview, not this factory's
         // overrides.
-        Lazy cameraProvider = LazyFactory.newSynchronizedLazy(new ActionThunk3(this, context, defaultPreview, deadline, 6));
+        LazyValue2 cameraProvider = LazyFactory.newSynchronizedLazy(new ActionThunk3(this, context, defaultPreview, deadline, 6));
         Context appContext = this.context;
         // A context given to the factory takes precedence over the one passed to this call.
         if (appContext == null) {

@@ -4,7 +4,6 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Forwards camera device and capture session events to every registered callback.
@@ -23,7 +22,7 @@ public final class CameraStateCallbacks {
          * The list starts empty. Each event iterates the list returned by getValue() at that
          * moment, in list order.
          */
-        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList.INSTANCE);
+        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList3.INSTANCE);
 
         @Override
         public final void onClosed(CameraDevice cameraDevice) {
@@ -61,7 +60,7 @@ public final class CameraStateCallbacks {
 
     public static final class SessionStateCallbacks
     implements CaptureSessionListener {
-        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList.INSTANCE);
+        public final AtomicStateHolder callbacks = AppUtilsKt.createObjectState(EmptyList3.INSTANCE);
         /**
          * The same session object goes to every callback for every event.
          */

@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraStateClosing extends CameraState {
     public final CameraErrorMapper cameraErrorCode;
 
-    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, DefaultConstructorMarker marker) {
+    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, snc marker) {
         super(null);
         this.cameraErrorCode = cameraErrorMapper;
     }
@@ -14,7 +11,7 @@ public final class CameraStateClosing extends CameraState {
     /**
      * If bit 0 of i is set, the argument is ignored and cameraErrorCode is null.
      */
-    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, int i, DefaultConstructorMarker marker) {
+    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, int i, snc marker) {
         this((i & 1) != 0 ? null : cameraErrorMapper, null);
     }
 
@@ -26,7 +23,7 @@ public final class CameraStateClosing extends CameraState {
         if (!(obj instanceof CameraStateClosing)) {
             return false;
         }
-        return Intrinsics.areEqual(this.cameraErrorCode, ((CameraStateClosing) obj).cameraErrorCode);
+        return a5l.j(this.cameraErrorCode, ((CameraStateClosing) obj).cameraErrorCode);
     }
 
     /**

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes camera states to the holder, but only for the configured camera.

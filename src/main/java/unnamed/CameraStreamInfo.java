@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public final class CameraStreamInfo {
     public final int mode;
@@ -12,7 +10,7 @@ public final class CameraStreamInfo {
     /**
      * streams must be non-null, because getClass throws on null.
      */
-    public CameraStreamInfo(final int mode, final List streams, final DefaultConstructorMarker marker) {
+    public CameraStreamInfo(final int mode, final List streams, final DefaultConstructorMarker5 marker) {
         streams.getClass();
         this.mode = mode;
         this.streams = streams;
@@ -37,7 +35,7 @@ public final class CameraStreamInfo {
             list.getClass();
             this.outputs = list;
             this.imageSourceConfig = imageSourceConfig;
-            final OutputConfig outputConfig = (OutputConfig) CollectionsKt.first(list);
+            final OutputConfig outputConfig = (OutputConfig) CollectionUtils4.first(list);
             final Iterable iterable = list;
             Label_0077: {
                 if (iterable instanceof Collection) {
@@ -75,12 +73,12 @@ public final class CameraStreamInfo {
          * When bit value 2 is set in n, imageSourceConfig counts as omitted and null is passed;
          * list is passed through unchanged.
          */
-        public Config(final List list, final ImageSourceConfig imageSourceConfig, final int n, final DefaultConstructorMarker marker) {
+        public Config(final List list, final ImageSourceConfig imageSourceConfig, final int n, final DefaultConstructorMarker5 marker) {
             this(list, (n & 2) != 0 ? null : imageSourceConfig);
         }
 
         public static final class Companion {
-            public Companion(final DefaultConstructorMarker marker) {}
+            public Companion(final DefaultConstructorMarker5 marker) {}
         }
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public abstract class CameraXTagKeys {
 
@@ -13,10 +11,11 @@ public abstract class CameraXTagKeys {
 
     static {
         TagKey.Factory factory = TagKey.FACTORY;
-        KClass bundleClass = Reflection.getOrCreateKotlinClass(TagBundle.class);
+        ClassDescriptorFactory reflection = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor bundleClass = reflection.createDescriptor(TagBundle.class);
         // Throws NullPointerException if the factory instance is null.
         factory.getClass();
         TAG_BUNDLE_KEY = TagKey.Factory.create("camerax.tag_bundle", bundleClass);
-        CAMERA_STATE_TAG_KEY = TagKey.Factory.create("use_case_camera_state.tag", Reflection.getOrCreateKotlinClass(Integer.class));
+        CAMERA_STATE_TAG_KEY = TagKey.Factory.create("use_case_camera_state.tag", reflection.createDescriptor(Integer.class));
     }
 }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CancelReasonDto, which has two required string fields: reason at index 0 and name
@@ -21,7 +16,7 @@ public final class CancelReasonDtoSerializer implements GeneratedSerializer {
     static {
         // The element names are the keys in the encoded form, and their order gives the indices
         // used below. Renaming or reordering them changes the format.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.CancelReasonDto", INSTANCE, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.CancelReasonDto", INSTANCE, 2);
         serialDescriptor.addElement("reason", false);
         serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
@@ -46,7 +41,7 @@ public final class CancelReasonDtoSerializer implements GeneratedSerializer {
         CancelReasonDto value = (CancelReasonDto) obj;
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.b(descriptor);
         output.encodeStringElement(
                 getDescriptor(), 0, value.reason);
         output.encodeStringElement(
@@ -57,7 +52,7 @@ public final class CancelReasonDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder decoder2 = decoder.b(descriptor);
         boolean continueReading = true;
         // Bit mask of fields seen: 1 for reason and 2 for name, so a complete object gives 3. A
         // missing field leaves its string null and its bit clear, and the constructor receives the

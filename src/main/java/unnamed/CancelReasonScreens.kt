@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.input.TextFieldState
-
 internal object CancelReasonScreens {
     /**
      * Shared analytics fields. Null order details give null store_id and order_status values
@@ -73,49 +71,49 @@ internal object CancelReasonScreens {
         // Send is active only once a reason is picked, and for OTHER only with a non-blank
         // comment.
         return OrderCancelUiState(
-            cacheManager,
-            cancelReasons?.reasons?.map { domain ->
+            toolbarTitle = cacheManager,
+            reasons = cancelReasons?.reasons?.map { domain ->
                 OrderCancelUiState.CancelReasonItem(
-                    domain.title,
-                    domain.type,
-                    domain.type == selectedType,
-                    !isCancelling
+                    title = domain.title,
+                    type = domain.type,
+                    isSelected = domain.type == selectedType,
+                    isClickable = !isCancelling
                 )
             } ?: emptyList(),
-            OrderCancelUiState.OrderCancelCommentUiState(
-                commentState,
-                params.maxCommentLength,
-                !isCancelling,
-                selectedType == CancelReasonType.OTHER,
-                mapOf("object" to "cancel_reason_comment", "subject" to "user") +
+            comment = OrderCancelUiState.OrderCancelCommentUiState(
+                state = commentState,
+                maxLength = params.maxCommentLength,
+                isActive = !isCancelling,
+                isSelectedReasonOther = selectedType == CancelReasonType.OTHER,
+                tealiumParams = mapOf("object" to "cancel_reason_comment", "subject" to "user") +
                     orderDetailsParams(orderDetail, params),
             ),
-            OrderCancelUiState.OrderCancelButtonsUiState(
-                OrderCancelUiState.OrderCancelButtonUiState(
-                    false,
-                    !isCancelling,
-                    mapOf("button_name" to "cancel") +
+            buttons = OrderCancelUiState.OrderCancelButtonsUiState(
+                cancel = OrderCancelUiState.OrderCancelButtonUiState(
+                    isLoading = false,
+                    isActive = !isCancelling,
+                    tealiumParams = mapOf("button_name" to "cancel") +
                         orderDetailsParams(orderDetail, params),
                 ),
 
 
-                OrderCancelUiState.OrderCancelButtonUiState(
-                    isCancelling,
-                    selectedType != null && (selectedType != CancelReasonType.OTHER || !commentText.isNullOrBlank()),
-                    mapOf(
+                send = OrderCancelUiState.OrderCancelButtonUiState(
+                    isLoading = isCancelling,
+                    isActive = selectedType != null && (selectedType != CancelReasonType.OTHER || !commentText.isNullOrBlank()),
+                    tealiumParams = mapOf(
                         "button_name" to "send",
                         "cancel_reason" to selectedType?.name?.lowercase(),
                     ) + orderDetailsParams(orderDetail, params)
                 ),
             ),
-            OrderCancelUiState.OrderCancelButtonUiState(
-                false,
-                false,
-                mapOf("button_name" to "back") +
+            back = OrderCancelUiState.OrderCancelButtonUiState(
+                isLoading = false,
+                isActive = false,
+                tealiumParams = mapOf("button_name" to "back") +
                     orderDetailsParams(orderDetail, params),
             ),
-            baseParams,
-            tealiumParams,
+            baseTealiumParams = baseParams,
+            tealiumParams = tealiumParams,
         )
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.Request;
-
 /**
  * Narrows the result of clone to this type, so callers need no cast.
  */
@@ -12,7 +10,7 @@ public interface Cancellable4<T> extends Cloneable {
 
     void addListener(ResponseCallback listener);
 
-    Request getStatus();
+    HttpRequestHolder getStatus();
 
     boolean isActive();
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node registered on a job. It never holds a node list itself, so nodeList is always null.
  */
 public abstract class CancellableJob extends LinkedNode implements DisposableRef, IncompleteState {
-    public Job job;
+    public JobHandle job;
 
     @Override // unnamed.IncompleteState
     public final StateNodeList nodeList() {
@@ -19,7 +17,7 @@ public abstract class CancellableJob extends LinkedNode implements DisposableRef
     public final void dispose() {
         // Detaches this node. If the job state is this node, the state is swapped to EMPTY. If the
         // state holds a node list, the node is unlinked from it. Any other state needs nothing.
-        Job job = getJob();
+        JobHandle job = getJob();
         while (true) {
             Object state = job.state();
             if (!(state instanceof CancellableJob)) {
@@ -72,7 +70,7 @@ public abstract class CancellableJob extends LinkedNode implements DisposableRef
             long stateOffset;
             do {
                 unsafe = UnsafeHolder.UNSAFE;
-                stateOffset = Job.STATE_OFFSET;
+                stateOffset = JobHandle.STATE_OFFSET;
                 // Retries only while the state is still this node. A changed state is re-examined
                 // by the outer loop.
                 if (unsafe.compareAndSwapObject(job, stateOffset, state, emptyState)) {
@@ -98,12 +96,12 @@ public abstract class CancellableJob extends LinkedNode implements DisposableRef
     /**
      * job must be assigned before any call that reads it; otherwise this throws.
      */
-    public final Job getJob() {
-        Job jobHandle = this.job;
+    public final JobHandle getJob() {
+        JobHandle jobHandle = this.job;
         if (jobHandle != null) {
             return jobHandle;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("job");
+        ObjectsUtil.throwUninitialized("job");
         throw null;
     }
 

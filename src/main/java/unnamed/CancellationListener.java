@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.CancellationSignal;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * type picks the action on cancel: 0 cancels a coroutine, 1 resets gesture offsets, and any other
@@ -23,7 +22,7 @@ public final class CancellationListener implements CancellationSignal.OnCancelLi
         switch (type) {
             default: {
                 final TextFieldHolder textFieldHolder = (TextFieldHolder)target;
-                final TextFieldState state = textFieldHolder.state;
+                final TextFieldState2 state = textFieldHolder.state;
                 final Listener2 listener = textFieldHolder.listener;
                 final EditMergeMode mergeMode = EditMergeMode.MergeIfPossible;
                 // Pending changes and the pending edit are cleared before the state is applied and

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.ImageBitmap;
-
 /**
  * Drawing surface with rect, path, arc, image and layer operations plus matrix transforms.
  */

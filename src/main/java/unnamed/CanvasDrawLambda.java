@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.paging.LoadType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * One lambda class serves several callers. switching_field picks the case, and every case reads
@@ -45,9 +42,9 @@ public final class CanvasDrawLambda implements ValueConsumer {
                 // fails the cast.
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    Pair queryParam = (Pair) it.next();
-                    Placeable placeable = (Placeable) queryParam.getFirst();
-                    long packed = ((PackedIntOffset) queryParam.getSecond()).packedValue;
+                    QueryParam queryParam = (QueryParam) it.next();
+                    Placeable placeable = (Placeable) queryParam.first;
+                    long packed = ((PackedIntOffset) queryParam.second).packedValue;
                     // The packed offset holds x in the high and y in the low 32 bits
                     placementScope2.placeWithZIndex(placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL), 0.0f);
                 }
@@ -59,8 +56,8 @@ public final class CanvasDrawLambda implements ValueConsumer {
                 placementScope3.getClass();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    Pair queryParam2 = (Pair) it2.next();
-                    Placeable.PlacementScope.placeAtPosition(placementScope3, (Placeable) queryParam2.getFirst(), ((PackedIntOffset) queryParam2.getSecond()).packedValue);
+                    QueryParam queryParam2 = (QueryParam) it2.next();
+                    Placeable.PlacementScope.placeAtPosition(placementScope3, (Placeable) queryParam2.first, ((PackedIntOffset) queryParam2.second).packedValue);
                 }
                 return unit;
             case 4:

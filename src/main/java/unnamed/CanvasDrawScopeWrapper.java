@@ -6,8 +6,6 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.Region;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Forwards drawing calls to an Android Canvas. The canvas field is public and starts as the shared

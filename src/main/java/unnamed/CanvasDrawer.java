@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 /**
  * classId selects the behaviour: 0 draws lines over the content, and any other value configures a
  * StyleSink.
@@ -72,7 +70,7 @@ public final class CanvasDrawer implements ValueConsumer {
                 // In this branch, reversed sets visibility, and the two colors become the items,
                 // brushColor first.
                 styleSink.setVisible(reversed);
-                styleSink.setItems(CollectionsKt.listOf(new FallbackEffect[]{AutofillTypes.fromColor(this.brushColor), AutofillTypes.fromColor(fillColor)}));
+                styleSink.setItems(ListFactory.listOf(new FallbackEffect[]{AutofillTypes.fromColor(this.brushColor), AutofillTypes.fromColor(fillColor)}));
                 break;
             }
         }

@@ -1,9 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.unit.Dp
 internal class CapUnspecifiedIntrinsicWidthElement(val width: Dp) : ModifierNodeElement<IntrinsicSizeModifier>() {
     override fun create() = IntrinsicSizeModifier(width)
     /**

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 public final class Capabilities {
 
@@ -51,7 +48,7 @@ public final class Capabilities {
         this.deviceName = Filters.getDeviceModel();
     }
 
-    public Capabilities(String str, String str2, String str3, String str4, Map map, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Capabilities(String str, String str2, String str3, String str4, Map map, int mask, snc defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : str,
                 (mask & 2) != 0 ? null : str2,
                 (mask & 4) != 0 ? null : str3,
@@ -115,7 +112,7 @@ public final class Capabilities {
             list.add(((String) key) + "=" + ((String) value));
         }
         // All pairs are joined with the ';' separator passed here.
-        return CollectionsKt.joinToString(kz9.a(list), ";", "", "", -1, "...", null);
+        return vz9.Y(kz9.a(list), ";", null, null, null, 62);
     }
 
     @Override
@@ -127,19 +124,19 @@ public final class Capabilities {
             return false;
         }
         Capabilities other = (Capabilities) o;
-        if (!Intrinsics.areEqual(this.tenant, other.tenant)) {
+        if (!a5l.j(this.tenant, other.tenant)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clientVersion, other.clientVersion)) {
+        if (!a5l.j(this.clientVersion, other.clientVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.divKitVersion, other.divKitVersion)) {
+        if (!a5l.j(this.divKitVersion, other.divKitVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.os, other.os)) {
+        if (!a5l.j(this.os, other.os)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.additional, other.additional)) {
+        if (!a5l.j(this.additional, other.additional)) {
             return false;
         }
         return true;
@@ -166,7 +163,7 @@ public final class Capabilities {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(snc defaultConstructorMarker) {
         }
     }
 }

@@ -4,13 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.http.HeadersBuilder;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * One class for several lambdas, chosen by variant. Variants 0 to 4 act on target. The default
@@ -65,27 +58,27 @@ public final class CapabilitiesHeaderLambda extends SuspendLambda implements Fun
         List emptyList = EmptyList.INSTANCE;
         switch(this.variant) {
             case 0:
-                ResultKt.throwOnFailure(object0);
+                ResultChecks.throwOnFailure(object0);
                 ((ValidityHolder)this.target).validity.update(null);
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(object0);
+                ResultChecks.throwOnFailure(object0);
                 ((CompletionFlag)this.target).completed = true;
                 return Unit.INSTANCE;
             case 2:
-                ResultKt.throwOnFailure(object0);
+                ResultChecks.throwOnFailure(object0);
                 ((ActiveTaskCounter)this.target).active.decrementAndGet();
                 return Unit.INSTANCE;
             case 3:
-                ResultKt.throwOnFailure(object0);
+                ResultChecks.throwOnFailure(object0);
                 return Unit.INSTANCE;
             case 4:
-                ResultKt.throwOnFailure(object0);
+                ResultChecks.throwOnFailure(object0);
                 ((ItemListHolder)this.target).items = emptyList;
                 return Unit.INSTANCE;
             default:
                 request = (RequestBuilder)this.target;
-                ResultKt.throwOnFailure(object0);
+                ResultChecks.throwOnFailure(object0);
                 Attributes attributes = request.attributes;
                 HeadersBuilder headers = request.headers;
                 // The header is touched only when the request carries this attribute; otherwise

@@ -1,21 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
 
 /**
  * Adds one interceptor to the registry. Both kinds run identical code, so kind does not change the
  * result.
  */
-public final class CapabilitiesRegistry implements Function2 {
+public final class CapabilitiesRegistry implements TwoArgFunction {
     public final int kind;
     public final StateEventHolder target;
-    public final Scope scope;
-    public final Function0 factory;
+    public final DependencyScope scope;
+    public final NoArgFunction factory;
 
-    public CapabilitiesRegistry(StateEventHolder target, Scope scope, Function0 factory, int kind) {
+    public CapabilitiesRegistry(StateEventHolder target, DependencyScope scope, NoArgFunction factory, int kind) {
         super();
         this.kind = kind;
         this.target = target;
@@ -26,8 +21,8 @@ public final class CapabilitiesRegistry implements Function2 {
     @Override
     public final Object invoke(Object registryArg, Object clientArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Scope scope = this.scope;
+        UnitResult unit = UnitResult.INSTANCE;
+        DependencyScope scope = this.scope;
         switch (kind) {
             case 0: {
                 InterceptorRegistry registry = (InterceptorRegistry) registryArg;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.hardware.camera2.CaptureFailure;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 
 public final class CaptureFailureInfo implements Countable {
     public final CaptureFailure failure;
@@ -33,10 +31,10 @@ public final class CaptureFailureInfo implements Countable {
     }
 
     @Override
-    public final Object getFailure(KClass classDescriptor) {
+    public final Object getFailure(ClassDescriptor classDescriptor) {
         // Only a descriptor for CaptureFailure yields the wrapped failure; any other type gives
         // null.
-        if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CaptureFailure.class))) {
+        if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.typesOf(CaptureFailure.class))) {
             return this.failure;
         }
         return null;

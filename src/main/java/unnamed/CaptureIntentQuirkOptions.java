@@ -7,7 +7,6 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.Pair;
 
 public final class CaptureIntentQuirkOptions implements CaptureOptionsProvider {
     public final boolean hasPreviewQuirk;
@@ -37,8 +36,8 @@ public final class CaptureIntentQuirkOptions implements CaptureOptionsProvider {
         // template (4) gets the still capture intent (2), each only with its quirk. Everything
         // else, including a null config, gets an empty map.
         if (config != null && config.templateType == 3 && this.hasPreviewQuirk) {
-            return MapFactory.singletonMap(new Pair(CaptureRequest.CONTROL_CAPTURE_INTENT, 1));
+            return MapFactory.singletonMap(new QueryParam(CaptureRequest.CONTROL_CAPTURE_INTENT, 1));
         }
-        return (config == null || config.templateType != 4 || !this.hasSnapshotQuirk) ? EmptyMaps.EMPTY : MapFactory.singletonMap(new Pair(CaptureRequest.CONTROL_CAPTURE_INTENT, 2));
+        return (config == null || config.templateType != 4 || !this.hasSnapshotQuirk) ? EmptyMaps.EMPTY : MapFactory.singletonMap(new QueryParam(CaptureRequest.CONTROL_CAPTURE_INTENT, 2));
     }
 }

@@ -6,9 +6,6 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Request-scoped view of one capture request. It answers config lookups from several maps in a
@@ -30,7 +27,7 @@ public final class CaptureRequestContext implements CacheableConfig {
      * The int and the marker argument are not stored. The timeout is stored as given, with no
      * range check.
      */
-    public CaptureRequestContext(CameraSession cameraSession, CaptureRequest captureRequest, Map map, Map map2, Map map3, Map map4, int i, boolean z, StreamRequest streamRequest, long j, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CaptureRequestContext(CameraSession cameraSession, CaptureRequest captureRequest, Map map, Map map2, Map map3, Map map4, int i, boolean z, StreamRequest streamRequest, long j, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Each getClass call throws NullPointerException early for a null argument, so later
         // lookups never meet a null map.
         cameraSession.getClass();
@@ -98,21 +95,21 @@ public final class CaptureRequestContext implements CacheableConfig {
      * comes back null, ends in null.
      */
     @Override // unnamed.CacheableConfig
-    public final Object resolveService(KClass classDescriptor) {
+    public final Object resolveService(ClassDescriptor classDescriptor) {
         classDescriptor.getClass();
-        if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
+        if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CaptureRequest.class))) {
             return this.captureRequest;
         }
-        if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
-            Object resolveService = this.cameraSession.resolveService(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
+        if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraCaptureSession.class))) {
+            Object resolveService = this.cameraSession.resolveService(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraCaptureSession.class));
             if (resolveService != null) {
                 return resolveService;
             }
-        } else if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
+        } else if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraExtensionSession.class))) {
             // CameraExtensionSession exists only from API 31. On older devices this branch goes to
             // throwIllegalState instead of asking the session.
             if (Build.VERSION.SDK_INT >= 31) {
-                Object resolveService2 = this.cameraSession.resolveService(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
+                Object resolveService2 = this.cameraSession.resolveService(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraExtensionSession.class));
                 if (resolveService2 != null) {
                     return resolveService2;
                 }

@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.core.util.Preconditions;
 
 public final class CaptureRequestProcessor2 extends CaptureProcessorBase {
     public final TaggedCallbackAdapter captureTransform;
@@ -18,7 +17,7 @@ public final class CaptureRequestProcessor2 extends CaptureProcessorBase {
     @Override
     public final ListenableFuture processCaptureConfigs(int id, int caption, List configs) {
         // Exactly one config is accepted; an empty or longer list fails the argument check.
-        Preconditions.checkArgument(configs.size() == 1, "Only support one capture config.");
+        ObjectsUtil.checkArgument("Only support one capture config.", configs.size() == 1);
         CallbackToFuture2 callback = this.futureSource;
         ListenableFuture captureFuture = callback.loadFuture(id);
         // The steps run in sequence on the direct executor: step 0 on the capture future, then the

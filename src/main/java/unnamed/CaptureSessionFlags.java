@@ -5,8 +5,6 @@ import android.os.Build;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight capture-session behaviour flags. equals, hashCode and toString each cover all eight
@@ -28,7 +26,7 @@ public final class CaptureSessionFlags {
      * parameter order up to enableRestartDelays. For example, mask 34 (2 + 32) defaults only
      * abortCapturesOnStop and closeCaptureSessionOnDisconnect.
      */
-    public CaptureSessionFlags(boolean configureBlankSessionOnStop, boolean abortCapturesOnStop, QuantityCondition awaitRepeatingRequestBeforeCapture, Boolean awaitRepeatingRequestOnDisconnect, int finalizeSessionOnCloseBehavior, boolean closeCaptureSessionOnDisconnect, boolean closeCameraDeviceOnClose, boolean enableRestartDelays, int defaultsMask, DefaultConstructorMarker marker) {
+    public CaptureSessionFlags(boolean configureBlankSessionOnStop, boolean abortCapturesOnStop, QuantityCondition awaitRepeatingRequestBeforeCapture, Boolean awaitRepeatingRequestOnDisconnect, int finalizeSessionOnCloseBehavior, boolean closeCaptureSessionOnDisconnect, boolean closeCameraDeviceOnClose, boolean enableRestartDelays, int defaultsMask, DefaultConstructorMarker5 marker) {
         boolean abortCaptures;
         boolean closeSessionOnDisconnect;
         boolean quirkMatched;
@@ -65,7 +63,7 @@ public final class CaptureSessionFlags {
             // match on the first hardware string. The second is the other hardware string on API
             // level 31 or lower. In every other case the default is true only when the brand has a
             // model set that contains this model.
-            if (!Intrinsics.areEqual(hardware, "samsungexynos7870") && (!StringUtils2.equalsNullable(hardware, "qcom", true) || Build.VERSION.SDK_INT > 31)) {
+            if (!ObjectsUtil.areEqual(hardware, "samsungexynos7870") && (!StringUtils2.equalsNullable(hardware, "qcom", true) || Build.VERSION.SDK_INT > 31)) {
                 Map map = DeviceQuirks.modelsByBrand;
                 String brand = Build.BRAND;
                 // getClass throws NullPointerException when BRAND is null. The same check is
@@ -100,7 +98,7 @@ public final class CaptureSessionFlags {
         boolean restartDelays = (defaultsMask & 128) != 0 ? false : enableRestartDelays;
         // Every default is resolved before the constructor delegates, so the stored fields never
         // depend on defaultsMask.
-        this(configureBlankSessionOnStop, abortCaptures, awaitBeforeCapture, awaitOnDisconnect, finalizeBehavior, closeSessionOnDisconnect, closeDeviceOnClose, restartDelays, (DefaultConstructorMarker) null);
+        this(configureBlankSessionOnStop, abortCaptures, awaitBeforeCapture, awaitOnDisconnect, finalizeBehavior, closeSessionOnDisconnect, closeDeviceOnClose, restartDelays, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -112,7 +110,7 @@ public final class CaptureSessionFlags {
             return false;
         }
         CaptureSessionFlags captureSessionFlags = (CaptureSessionFlags) obj;
-        if (this.configureBlankSessionOnStop != captureSessionFlags.configureBlankSessionOnStop || this.abortCapturesOnStop != captureSessionFlags.abortCapturesOnStop || !Intrinsics.areEqual(this.awaitRepeatingRequestBeforeCapture, captureSessionFlags.awaitRepeatingRequestBeforeCapture) || !Intrinsics.areEqual(this.awaitRepeatingRequestOnDisconnect, captureSessionFlags.awaitRepeatingRequestOnDisconnect)) {
+        if (this.configureBlankSessionOnStop != captureSessionFlags.configureBlankSessionOnStop || this.abortCapturesOnStop != captureSessionFlags.abortCapturesOnStop || !ObjectsUtil.areEqual(this.awaitRepeatingRequestBeforeCapture, captureSessionFlags.awaitRepeatingRequestBeforeCapture) || !ObjectsUtil.areEqual(this.awaitRepeatingRequestOnDisconnect, captureSessionFlags.awaitRepeatingRequestOnDisconnect)) {
             return false;
         }
         int otherBehavior = captureSessionFlags.finalizeSessionOnCloseBehavior;
@@ -169,7 +167,7 @@ public final class CaptureSessionFlags {
      * awaitRepeatingRequestBeforeCapture must not be null, because getClass throws
      * NullPointerException on null. awaitRepeatingRequestOnDisconnect may be null.
      */
-    public CaptureSessionFlags(boolean configureBlankSessionOnStop, boolean abortCapturesOnStop, QuantityCondition awaitRepeatingRequestBeforeCapture, Boolean awaitRepeatingRequestOnDisconnect, int finalizeSessionOnCloseBehavior, boolean closeCaptureSessionOnDisconnect, boolean closeCameraDeviceOnClose, boolean enableRestartDelays, DefaultConstructorMarker marker) {
+    public CaptureSessionFlags(boolean configureBlankSessionOnStop, boolean abortCapturesOnStop, QuantityCondition awaitRepeatingRequestBeforeCapture, Boolean awaitRepeatingRequestOnDisconnect, int finalizeSessionOnCloseBehavior, boolean closeCaptureSessionOnDisconnect, boolean closeCameraDeviceOnClose, boolean enableRestartDelays, DefaultConstructorMarker5 marker) {
         awaitRepeatingRequestBeforeCapture.getClass();
         this.configureBlankSessionOnStop = configureBlankSessionOnStop;
         this.abortCapturesOnStop = abortCapturesOnStop;

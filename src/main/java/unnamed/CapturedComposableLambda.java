@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Restart lambda for ProgressLayout: it stores every argument of the first call and passes them
  * back unchanged on recomposition.
  */
-public final class CapturedComposableLambda implements Function2 {
+public final class CapturedComposableLambda implements prh {
     public final boolean enabled;
     public final ProductCardDetailedUiModel style;
     public final boolean clickable;
     public final boolean selected;
-    public final MutableState borderColors;
-    public final Function1 content;
-    public final Function0 leading;
+    public final n9q borderColors;
+    public final brh content;
+    public final zqh leading;
     public final ResultListener2 textStyle;
     public final LabelShape items;
     public final float elevation;
@@ -28,14 +21,14 @@ public final class CapturedComposableLambda implements Function2 {
     public final boolean checked;
     public final boolean expanded;
     public final boolean loading;
-    public final MutableState tint;
+    public final n9q tint;
     public final float alpha;
     public final boolean ripple;
     public final boolean animated;
     public final int count;
 
-    public CapturedComposableLambda(boolean enabled, ProductCardDetailedUiModel style, boolean clickable, boolean selected, MutableState borderColors, Function1 content, Function0 leading, ResultListener2 textStyle, LabelShape items, float elevation, long background, int maxLines,
-            boolean singleLine, boolean checked, boolean expanded, boolean loading, MutableState tint, float alpha, boolean ripple, boolean animated, int count) {
+    public CapturedComposableLambda(boolean enabled, ProductCardDetailedUiModel style, boolean clickable, boolean selected, n9q borderColors, brh content, zqh leading, ResultListener2 textStyle, LabelShape items, float elevation, long background, int maxLines,
+            boolean singleLine, boolean checked, boolean expanded, boolean loading, n9q tint, float alpha, boolean ripple, boolean animated, int count) {
         this.enabled = enabled;
         this.style = style;
         this.clickable = clickable;
@@ -61,11 +54,11 @@ public final class CapturedComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         ((Integer) obj2).intValue();
         // The second argument is ignored; bit 0 is always set on count before the flags go through
         // IntBoxing.updateChangedFlags, whatever the first call passed.
         ProgressLayoutKt.ProgressLayout(this.enabled, style, this.clickable, this.selected, borderColors, content, leading, textStyle, items, elevation, background, maxLines, singleLine, checked, expanded, loading, tint, alpha, ripple, animated, composer, IntBoxing.updateChangedFlags(count | 1));
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,21 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the captured arguments for one of three composable calls, and kind picks which call invoke
  * makes. Each constructor fills the shared slots in its own order, so a slot's meaning depends on
  * kind.
  */
-public final class CapturedFunction implements Function2 {
+public final class CapturedFunction implements TwoArgFunction {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -30,7 +23,7 @@ public final class CapturedFunction implements Function2 {
     public final int kind;
     public final boolean flag;
 
-    public CapturedFunction(Modifier captured0, SearchQuery captured1, ItemSource captured2, StrangeContainer3 captured3, BundleProvider captured4, boolean captured5, NotificationDispatcher2 captured6, AnimatedDrawableAdapter captured7, SchemeAdapter captured8, Function1 captured9, int changed, int defaultFlags) {
+    public CapturedFunction(Modifier2 captured0, SearchQuery captured1, ItemSource captured2, StrangeContainer3 captured3, BundleProvider captured4, boolean captured5, NotificationDispatcher2 captured6, AnimatedDrawableAdapter captured7, SchemeAdapter captured8, OneArgFunction captured9, int changed, int defaultFlags) {
         super();
         // For kind 1 the modifier is stored in quaternary, not primary, and invoke reads it back
         // from that slot.
@@ -49,7 +42,7 @@ public final class CapturedFunction implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public CapturedFunction(NavBarState captured0, Function0 captured1, List captured2, Modifier captured3, boolean captured4, Map captured5, SearchHints captured6, FavoriteFilter captured7, String captured8, String captured9, int changed, int defaultFlags) {
+    public CapturedFunction(NavBarState captured0, NoArgFunction captured1, List captured2, Modifier2 captured3, boolean captured4, Map captured5, SearchHints captured6, FavoriteFilter captured7, String captured8, String captured9, int changed, int defaultFlags) {
         super();
         // For kind 0 the slots follow the parameter order, and the boolean goes into flag.
         this.kind = 0;
@@ -67,7 +60,7 @@ public final class CapturedFunction implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public CapturedFunction(FavoriteSource captured0, boolean captured1, Function1 captured2, Function1 captured3, Function1 captured4, Function1 captured5, Function1 captured6, Function1 captured7, Map captured8, Function1 captured9, int changed, int defaultFlags) {
+    public CapturedFunction(FavoriteSource captured0, boolean captured1, OneArgFunction captured2, OneArgFunction captured3, OneArgFunction captured4, OneArgFunction captured5, OneArgFunction captured6, OneArgFunction captured7, Map captured8, OneArgFunction captured9, int changed, int defaultFlags) {
         super();
         // For kind 2 the map goes into quinary and the fifth function into senary, so invoke must
         // swap them back when it passes them on.
@@ -89,7 +82,7 @@ public final class CapturedFunction implements Function2 {
     @Override
     public final Object invoke(Object captured0, Object captured1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object captured = this.primary;
         Object captured2 = this.secondary;
         Object captured3 = this.tertiary;
@@ -106,20 +99,20 @@ public final class CapturedFunction implements Function2 {
                 ((Integer) captured1).getClass();
                 // changed | 1 sets the lowest bit before ChangedFlags.update. defaultFlags is
                 // passed through unchanged here and for kind 2.
-                NavBarComposables.navBar((NavBarState) captured, (Function0) captured2, (List) captured3, (Modifier) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                NavBarComposables.navBar((NavBarState) captured, (NoArgFunction) captured2, (List) captured3, (Modifier2) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (ComposerHandle) captured0, ChangedFlags.update(changed | 1), defaultFlags);
                 return unit;
             }
             case 1: {
                 ((Integer) captured1).getClass();
                 // Only this kind also runs defaultFlags through ChangedFlags.update.
-                SearchComposables.searchScreen((Modifier) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (Function1) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+                SearchComposables.searchScreen((Modifier2) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (OneArgFunction) captured9, (ComposerHandle) captured0, ChangedFlags.update(changed | 1), ChangedFlags.update(defaultFlags));
                 return unit;
             }
             // Every kind other than 0 and 1 lands here. The constructors only ever produce kind 2
             // for this branch.
             default: {
                 ((Integer) captured1).getClass();
-                ProductCardViews.renderProductCard((FavoriteSource) captured, this.flag, (Function1) captured2, (Function1) captured3, (Function1) captured4, (Function1) captured6, (Function1) captured7, (Function1) captured8, (Map) captured5, (Function1) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                ProductCardViews.renderProductCard((FavoriteSource) captured, this.flag, (OneArgFunction) captured2, (OneArgFunction) captured3, (OneArgFunction) captured4, (OneArgFunction) captured6, (OneArgFunction) captured7, (OneArgFunction) captured8, (Map) captured5, (OneArgFunction) captured9, (ComposerHandle) captured0, ChangedFlags.update(changed | 1), defaultFlags);
                 return unit;
             }
         }

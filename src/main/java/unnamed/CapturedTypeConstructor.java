@@ -2,17 +2,15 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 public final class CapturedTypeConstructor implements TypeConstructorImpl {
     public final CapturedTypeConstructor original;
-    public Function0 supertypesProvider;
+    public Lambda0 supertypesProvider;
     public final TypeConstructorRef projection;
     public final TypeParameterRef typeParameter;
-    public final Lazy supertypes;
+    public final KSerializerArray supertypes;
 
-    public CapturedTypeConstructor(TypeConstructorRef projection, Function0 supertypesProvider, CapturedTypeConstructor original, TypeParameterRef typeParameter) {
+    public CapturedTypeConstructor(TypeConstructorRef projection, Lambda0 supertypesProvider, CapturedTypeConstructor original, TypeParameterRef typeParameter) {
         this.projection = projection;
         this.supertypesProvider = supertypesProvider;
         this.original = original;
@@ -91,7 +89,7 @@ public final class CapturedTypeConstructor implements TypeConstructorImpl {
      * Mask i nulls arguments: bit 2 the provider, 4 the original, 8 the type parameter; the
      * projection is always kept.
      */
-    public CapturedTypeConstructor(TypeConstructorRef projection, Function0 supertypesProvider, CapturedTypeConstructor original, TypeParameterRef typeParameter, int i, ConstructorMarker marker) {
+    public CapturedTypeConstructor(TypeConstructorRef projection, Lambda0 supertypesProvider, CapturedTypeConstructor original, TypeParameterRef typeParameter, int i, ConstructorMarker marker) {
         this(projection, (i & 2) != 0 ? null : supertypesProvider, (i & 4) != 0 ? null : original, (i & 8) != 0 ? null : typeParameter);
     }
 

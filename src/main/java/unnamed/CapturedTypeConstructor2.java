@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 public final class CapturedTypeConstructor2 implements TypeConstructorImpl {
     public awq typeParameter;
@@ -52,7 +51,7 @@ public final class CapturedTypeConstructor2 implements TypeConstructorImpl {
     @Override
     public final List getParameters() {
         // Always empty: this constructor has no parameters of its own.
-        return EmptyList.INSTANCE;
+        return EmptyList3.a;
     }
 
     @Override

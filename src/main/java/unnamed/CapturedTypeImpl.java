@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 public final class CapturedTypeImpl extends AbstractTypeWrapper implements ObservableState3 {
     public final ScreenState7 originalType;
@@ -22,7 +18,7 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
         this.nullable = nullable;
         // Each instance gets its own lazy holder over an empty list, and it is left out of equals
         // and hashCode.
-        this.scope = new ResolvedLazy(EmptyList.INSTANCE);
+        this.scope = new ResolvedLazy(EmptyList3.INSTANCE);
     }
 
     @Override
@@ -32,11 +28,11 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
 
     @Override
     public final List getArguments() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override
-    public final Lazy getAnnotationsLazy() {
+    public final ValueHolder7 getAnnotationsLazy() {
         return this.scope;
     }
 
@@ -72,7 +68,7 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
     }
 
     @Override
-    public final KClass getUnderlying() {
+    public final ClassDescriptor getUnderlying() {
         return null;
     }
 
@@ -110,8 +106,8 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
     public final boolean equals(Object object) {
         if (object instanceof CapturedTypeImpl) {
             CapturedTypeImpl type = (CapturedTypeImpl) object;
-            return Intrinsics.areEqual(this.originalType, type.originalType) &&
-            Intrinsics.areEqual(this.projection, type.projection) &&
+            return ObjectsUtil.areEqual(this.originalType, type.originalType) &&
+            ObjectsUtil.areEqual(this.projection, type.projection) &&
             this.nullable == type.nullable;
         }
         return false;

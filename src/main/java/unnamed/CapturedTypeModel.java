@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Type for a captured projection. It has no type arguments, and its member scope is always an
@@ -19,7 +17,7 @@ public final class CapturedTypeModel extends KotlinTypeBase implements Observabl
      * 4 forces nullable to false, and bit 8 uses empty attributes. Projection has no default.
      * Example: i = 10 ignores the passed constructor and attributes but keeps z.
      */
-    public CapturedTypeModel(TypeConstructorRef projection, TypeConstructorImpl constructor, boolean z, IndexedArrayMap attributes, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CapturedTypeModel(TypeConstructorRef projection, TypeConstructorImpl constructor, boolean z, IndexedArrayMap attributes, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(projection, (i & 2) != 0 ? new CapturedTypeConstructor2(projection) : constructor, (i & 4) != 0 ? false : z, (i & 8) != 0 ? IndexedArrayMap.EMPTY : attributes);
     }
 
@@ -50,7 +48,7 @@ public final class CapturedTypeModel extends KotlinTypeBase implements Observabl
 
     @Override
     public final List getArguments() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override

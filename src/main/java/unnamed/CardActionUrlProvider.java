@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class CardActionUrlProvider implements OrderNavigator3 {
     public final CacheProvider3 source;
 
@@ -17,7 +15,7 @@ public final class CardActionUrlProvider implements OrderNavigator3 {
             FeedbackChat chat = config.providersConfig.chat;
             String url = chat == null ? null : chat.url;
             // No cached config, no chat entry, or a blank url all yield null.
-            return url == null || StringsKt.isBlank(url) ? null : url;
+            return url == null || StringUtils3.isBlank(url) ? null : url;
         }
         return null;
     }

@@ -2,11 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CardBlockView
 {
@@ -14,20 +9,20 @@ public abstract class CardBlockView
 	 * Renders the card for the Holodilnik promo. The promo model supplies the per-state content
 	 * and the background colours.
 	 */
-	public static final void renderCard(final LayoutMode3 layoutMode3, final RewardState rewardState, final BlockClickListener listener, final Composer composerApi, final int changedFlags) {
+	public static final void renderCard(final LayoutMode3 layoutMode3, final RewardState rewardState, final BlockClickListener listener, final ComposerApi composerApi, final int changedFlags) {
 		final ComposerImpl composer = (ComposerImpl)composerApi;
-		composer.startRestartGroup(-291149235);
+		composer.L0(-291149235);
 		// Each argument adds one bit of a pair, chosen by the check on it: 4 or 2 for layoutMode3,
 		// 32 or 16 for rewardState, 256 or 128 for listener.
-		final int changed = changedFlags | (composer.changed(layoutMode3.ordinal()) ? 4 : 2) | (composer.changedInstance(rewardState) ? 32 : 16) | (composer.changedInstance(listener) ? 256 : 128);
+		final int changed = changedFlags | (composer.c(layoutMode3.ordinal()) ? 4 : 2) | (composer.e(rewardState) ? 32 : 16) | (composer.e(listener) ? 256 : 128);
 		// 0x93 keeps bit 1 plus the low bit of each pair. The body is skipped only when the result
 		// is 146 (2|16|128) and bit 1 is clear.
-		if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+		if (composer.x0(changed & 1, (changed & 0x93) != 146)) {
 			final ThemeValue theme = CardDefaults.theme;
 			final PromoType holodilnik = PromoType.Holodilnik;
 			// A missing entry, or one of another type, leaves the model null. Then no card state
 			// applies and the fallback background is used.
-			final Object cardModel = ((Map)composer.consume(TextResolver.sharedCache)).get(holodilnik);
+			final Object cardModel = ((Map)composer.t(TextResolver.sharedCache)).get(holodilnik);
 			LoyaltyCarouselHolodilnikCardModel loyaltyCarouselHolodilnikCardModel2;
 			if (!(cardModel instanceof LoyaltyCarouselHolodilnikCardModel)) {
 				loyaltyCarouselHolodilnikCardModel2 = null;
@@ -56,13 +51,13 @@ public abstract class CardBlockView
 			long color;
 			// With no parsable colour from the model, the theme background colour is used.
 			if (parseColor == null) {
-				composer.startReplaceGroup(-621521382);
+				composer.J0(-621521382);
 				color = LocalHolder.current(composer).colors.background().value();
-				composer.endReplaceGroup();
+				composer.D(false);
 			}
 			else {
-				composer.startReplaceGroup(-621524730);
-				composer.endReplaceGroup();
+				composer.J0(-621524730);
+				composer.D(false);
 				color = parseColor.value;
 			}
 			final long resolveColorValue = TextResolver.resolveColorValue(loyaltyCarouselCardState, color, composer);
@@ -82,50 +77,50 @@ public abstract class CardBlockView
 			}
 			final float cardWidth = width;
 			final DimensionTokens dimensionTokens = ArrangementCompanion.defaultTokens;
-			Modifier modifier = Modifier.Companion;
-			final Modifier sizedModifier = ModifierExtensions.decorate(SizeModifiers.fillHeight(SizeModifiers.withWidth(modifier, cardWidth), 1.0f), CardBlockDefaults.decoration);
+			UiModifier modifier = EmptyModifier.INSTANCE;
+			final UiModifier sizedModifier = ModifierExtensions.decorate(SizeModifiers.fillHeight(SizeModifiers.withWidth(modifier, cardWidth), 1.0f), CardBlockDefaults.decoration);
 			final boolean passive = rewardState instanceof PassiveRewardState;
-			final SingletonVariant empty = Composer.Companion.getEmpty();
+			final SingletonVariant empty = ComposerEmpty.EMPTY;
 			// Passive reward states get no click modifier.
 			if (!passive) {
-				composer.startReplaceGroup(-2086825928);
+				composer.J0(-2086825928);
 				// Masking with 0x380 keeps listener's bit group. A value of 256 forces a new
 				// dispatcher; otherwise the listener check decides.
-				final int listenerChanged = (changed & 0x380) != 256 && !composer.changedInstance(listener) ? 0 : 1;
-				Object dispatcher = composer.rememberedValue();
+				final int listenerChanged = (changed & 0x380) != 256 && !composer.e(listener) ? 0 : 1;
+				Object dispatcher = composer.s0();
 				if (listenerChanged != 0 || dispatcher == empty) {
 					dispatcher = new TaskDispatcher(listener, 6);
-					composer.updateRememberedValue(dispatcher);
+					composer.U0(dispatcher);
 				}
-				modifier = ComposableLambdas.withClick(modifier, 0.5f, (Function0)dispatcher, 5);
-				composer.endReplaceGroup();
+				modifier = ComposableLambdas.withClick(modifier, 0.5f, (NoArgFunction)dispatcher, 5);
+				composer.D(false);
 			}
 			else {
-				composer.startReplaceGroup(-2086636859);
-				composer.endReplaceGroup();
+				composer.J0(-2086636859);
+				composer.D(false);
 			}
-			final Modifier cardModifier = sizedModifier.then(modifier);
-			final RoundedCornerShape shape = ShapeFactory.rounded(20.0f);
+			final UiModifier cardModifier = sizedModifier.then(modifier);
+			final CloseButtonShape shape = ShapeFactory.rounded(20.0f);
 			final CornerColors cornerColors = CornerColors.copyWith(CommonUtilsKt.getPlainColors(composer), resolveColorValue, resolveColorValue, 10);
 			final boolean isReward = rewardState instanceof RewardState.Reward;
 			// The same listener test decides whether the stored click handler is rebuilt.
-			final int listenerChanged = (changed & 0x380) != 256 && !composer.changedInstance(listener) ? 0 : 1;
-			Object clickHandler = composer.rememberedValue();
+			final int listenerChanged = (changed & 0x380) != 256 && !composer.e(listener) ? 0 : 1;
+			Object clickHandler = composer.s0();
 			if (listenerChanged != 0 || clickHandler == empty) {
 				final FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(0, listener, BlockClickListener.class, "onBlockClick", "onBlockClick()V", 0, 11);
-				composer.updateRememberedValue(functionRefAdapter);
+				composer.U0(functionRefAdapter);
 				clickHandler = functionRefAdapter;
 			}
-			SharedUtilsKt.surfaceCard((Function0)(CallableRef)clickHandler, cardModifier, isReward, shape, cornerColors, null, ComposableLambdas.composable(214235384, new ComposeContentLambda18(rewardState, layoutMode3, listener, loyaltyCarouselHolodilnikCardModel2, 22), composer), composer, 100663296, 224);
+			SharedUtilsKt.surfaceCard((NoArgFunction)(CallableRef)clickHandler, cardModifier, isReward, shape, cornerColors, null, ComposableLambdas.composable(214235384, new ComposeContentLambda18(rewardState, layoutMode3, listener, loyaltyCarouselHolodilnikCardModel2, 22), composer), composer, 100663296, 224);
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		final ScopeUpdateScope scope = composer.endRestartGroup();
+		final RestartScopeHandle scope = composer.L();
 		if (scope != null) {
 			// The stored block is built from the same arguments and the caller's original
 			// changedFlags.
-			scope.updateScope(new ComposeDispatchLambda(layoutMode3, rewardState, listener, changedFlags, 3));
+			scope.block = new ComposeDispatchLambda(layoutMode3, rewardState, listener, changedFlags, 3);
 		}
 	}
 }

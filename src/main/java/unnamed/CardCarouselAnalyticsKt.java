@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class CardCarouselAnalyticsKt {
     public static final String PARAM_CAROUSEL_POSITION = "carousel_position";
     public static final String PARAM_IS_MAIN_CARD = "is_main_card";
@@ -15,9 +13,9 @@ public final class CardCarouselAnalyticsKt {
      * Builds the card-carousel analytics parameters. A null paymentType or balance leaves that key
      * out. Position 2 and isMainCard true are stored as "2" and "true".
      */
-    public static MapBuilder createCardCarouselParams(final int position, final String cardType, final String widgetTitle, final String paymentType, final String balance, final boolean isMainCard) {
+    public static ParamMap createCardCarouselParams(final int position, final String cardType, final String widgetTitle, final String paymentType, final String balance, final boolean isMainCard) {
         // cardType goes under widget_name, and widget_type is always "card_carousel".
-        MapBuilder params = SharedOutlines.paramMapOf("widget_name", cardType, "widget_type", WIDGET_TYPE_CARD_CAROUSEL);
+        ParamMap params = SharedOutlines.paramMapOf("widget_name", cardType, "widget_type", WIDGET_TYPE_CARD_CAROUSEL);
         params.put("content_title", widgetTitle);
         params.put(PARAM_CAROUSEL_POSITION, String.valueOf(position));
         params.put(PARAM_IS_MAIN_CARD, String.valueOf(isMainCard));

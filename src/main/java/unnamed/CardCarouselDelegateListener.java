@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Each action logs an analytics tap built from the current section and then forwards to the view
@@ -69,11 +64,11 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
                 i++;
             }
         }
-        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) CollectionsKt.getOrNull(contentState7.items, i2) : null;
+        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) ListUtils2.getOrNull(i2, contentState7.items) : null;
         if (keyedItemT != null) {
             List arrayList2 = contentState7 == null ? null : contentState7.items;
             if (arrayList2 == null) {
-                arrayList2 = EmptyList.INSTANCE;
+                arrayList2 = EmptyList.instance;
             }
             // Position is one-based: a MoreKey at index 2 is reported as position 3.
             LinkedHashMap linkedHashMapV = SheetRenderer.itemParams(keyedItemT, arrayList2, i2 + 1, this.sharedParams, this.config, this.withExtras, this.resources);
@@ -107,7 +102,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
         }
         List arrayList2 = contentState7 == null ? null : contentState7.items;
         if (arrayList2 == null) {
-            arrayList2 = EmptyList.INSTANCE;
+            arrayList2 = EmptyList.instance;
         }
         // Falls back to position 1 when no holder is in the list, so a holder at index 0 and no
         // holder at all both give 1. Unlike reset, the tap is always logged, with an empty list
@@ -120,8 +115,8 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
     @Override
     public final void onRetry() {
         // The retry event carries the shared parameters plus these two fixed entries.
-        Map map = MapsKt.mapOf(new Pair("error_name", "card_carousel_error"), new Pair("button_name", "repeat"));
-        LinkedHashMap linkedHashMapJ = MapsKt.plus(this.sharedParams, map);
+        Map map = MapUtils.mapOf(new QueryParam("error_name", "card_carousel_error"), new QueryParam("button_name", "repeat"));
+        LinkedHashMap linkedHashMapJ = MapUtils.plus(this.sharedParams, map);
         EventLogger.trackTap(this.tracker, "button", linkedHashMapJ);
         this.delegate.onRetry();
     }
@@ -140,21 +135,21 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
                 }
                 // Matches by key, so when keys are duplicated only the first matching item is
                 // reported.
-                if (Intrinsics.areEqual(it2.next().getKey(), str)) {
+                if (ObjectsUtil.areEqual(it2.next().getKey(), str)) {
                     i2 = i;
                     break;
                 }
                 i++;
             }
         }
-        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) CollectionsKt.getOrNull(contentState7.items, i2) : null;
+        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) ListUtils2.getOrNull(i2, contentState7.items) : null;
         // OrderStateHolder items found by key are not logged here; only other item types produce a
         // tap.
         if (keyedItemT != null && !(keyedItemT instanceof OrderStateHolder)) {
             String str2 = keyedItemT instanceof OrderStateHolder ? "banner" : "widget";
             List arrayList2 = contentState7 == null ? null : contentState7.items;
             if (arrayList2 == null) {
-                arrayList2 = EmptyList.INSTANCE;
+                arrayList2 = EmptyList.instance;
             }
             LinkedHashMap linkedHashMapV = SheetRenderer.itemParams(keyedItemT, arrayList2, i2 + 1, this.sharedParams, this.config, this.withExtras, this.resources);
             EventLogger.trackTap(this.tracker, str2, linkedHashMapV);

@@ -1,14 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.builtins.nullable
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits null when the banners component is absent or cannot be decoded.
  */
 class CardConfigCollector(
-    private val downstream: FlowCollector<Any?>
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         val screenModel = value as DcScreenModel
         val items = screenModel.resolveItems()
@@ -39,9 +38,9 @@ class CardConfigCollector(
             val seventhShape = toShapeTokens(labels.seventhShape)
             val eighthShape = toShapeTokens(labels.eighthShape)
             val ninthShape = toShapeTokens(labels.ninthShape)
-            // The nine shapes are positional, so their order must match the PayFooters
+            // The nine shapes are positional, so their order must match the CardLabels
             // constructor.
-            val cardLabels = PayFooters(firstShape, secondShape, thirdShape, fourthShape, fifthShape, sixthShape, seventhShape, eighthShape, ninthShape)
+            val cardLabels = CardLabels(firstShape, secondShape, thirdShape, fourthShape, fifthShape, sixthShape, seventhShape, eighthShape, ninthShape)
             PayWithOrangeBannersConfig(primaryTypography, secondaryTypography, cardLabels, it.firstText, it.secondText, it.thirdText, it.fourthText)
         }
         downstream.emit(config)

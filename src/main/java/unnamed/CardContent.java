@@ -2,24 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a list card whose items builder is remembered and rebuilt only when one of its inputs
  * changes.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements prh {
     public final boolean fillWidth;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ListScrollState shape;
     public final ImageSize textStyle;
     public final Map labels;
-    public final Function2 content;
+    public final prh content;
     public final CardLoadState status;
     public final List items;
     public final ProductCollectionActions sortMode;
@@ -32,7 +27,7 @@ public final class CardContent implements Function2 {
                        ListScrollState shape,
                        ImageSize textStyle,
                        Map labels,
-                       Function2 content,
+                       prh content,
                        CardLoadState status,
                        List items,
                        ProductCollectionActions sortMode,
@@ -54,53 +49,53 @@ public final class CardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         int $i = (Integer) i;
         // shouldCompose is false only when the low two bits of $i equal 2. For example, $i of 2
         // gives false, while 3 or 0 gives true.
         boolean shouldCompose = ($i & 3) != 2;
         int skipFlag = $i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
+        if (composerImpl.x0(skipFlag, shouldCompose)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             boolean fillWidth = this.fillWidth;
-            Modifier emptyModifier = Modifier.Companion;
+            CombinableContext emptyModifier = EmptyModifier.instance;
             // The height comes from horizontalPadding. Full width is added only when fillWidth is
             // false.
-            Modifier modifier = SizeModifiers.height(!fillWidth ? SizeModifiers.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier, this.horizontalPadding);
+            CombinableContext modifier = SizeModifiers.height(!fillWidth ? SizeModifiers.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier, this.horizontalPadding);
             ContentPadding contentPadding = ConstraintLayoutTagParser.paddingValues(LocalHolder.currentValue(composerImpl).spacing.screenHorizontal(), this.verticalPadding);
             HorizontalArrangement startArrangement = AlignmentCompanion.start;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(SpacingDefaults.itemSpacing(composerImpl));
             List items = this.items;
             // Every value captured by LazyListContent is in this chain, and leaving one out would
             // keep a builder holding a stale value. Enums enter the chain by ordinal.
-            boolean changed = composerImpl.changedInstance(items);
+            boolean changed = composerImpl.e(items);
             ProductCollectionActions sortMode = this.sortMode;
-            changed = changed | composerImpl.changedInstance(sortMode);
+            changed = changed | composerImpl.e(sortMode);
             ProductCollectionCardOptions layout = this.layout;
-            changed = changed | composerImpl.changedInstance(layout);
+            changed = changed | composerImpl.e(layout);
             float spacing = this.spacing;
-            changed = changed | composerImpl.changed(spacing);
+            changed = changed | composerImpl.b(spacing);
             ImageSize textStyle = this.textStyle;
-            changed = changed | composerImpl.changed(textStyle.ordinal());
+            changed = changed | composerImpl.c(textStyle.ordinal());
             Map labels = this.labels;
-            changed = changed | composerImpl.changedInstance(labels);
-            Function2 content = this.content;
-            changed = changed | composerImpl.changed(content) | composerImpl.changed(fillWidth);
+            changed = changed | composerImpl.e(labels);
+            prh content = this.content;
+            changed = changed | composerImpl.p(content) | composerImpl.a(fillWidth);
             CardLoadState status = this.status;
-            changed = changed | composerImpl.changed(status.ordinal());
-            Object remembered = composerImpl.rememberedValue();
+            changed = changed | composerImpl.c(status.ordinal());
+            Object remembered = composerImpl.s0();
             // ComposerEmpty.INSTANCE marks a slot with nothing stored yet, so the first
             // composition always builds the content.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposerEmpty.INSTANCE) {
                 LazyListContent listContent = new LazyListContent(items, fillWidth, status, sortMode, layout, spacing, textStyle, labels, content);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.U0(listContent);
                 remembered = listContent;
             }
             ValueConsumer itemsBuilder = (ValueConsumer) remembered;
             TypeUtils.renderBackground(modifier, this.shape, contentPadding, arrangement, null, null, false, null, itemsBuilder, composerImpl, 0, 488);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class CardContentLambda implements Function2 {
     /**
      * Despite its name, this value selects which card part is drawn: 0 draws the banner and any
@@ -25,44 +19,44 @@ public final class CardContentLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         Content10 content10 = this.card;
 
-        Composer tracker = (Composer) composerObject;
+        ChangeTracker tracker = (ChangeTracker) composerObject;
 
         int i = ((Integer) changedObject).intValue();
 
         switch (flags) {
             case 0 -> {
-                ComposerImpl composer = (ComposerImpl) tracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
                 // The content is emitted only when this check passes; (i & 3) != 2 is false just
                 // when the low two bits equal 2.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    OpaqueKey modifier = ComposerInternals.providerKey;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    ModifierType modifier = ComposerInternals.providerKey;
                     ScreenComposables5.BannerImage(content10.bannerImageUrl, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
             }
 
             default -> {
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    OpaqueKey modifier2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    ModifierType modifier2 = ComposerInternals.providerKey;
 
                     String detail = content10.detailInfoHtml;
                     // The two keys differ so the null and non-null paths form separate groups.
                     // Each path ends with D(false), keeping the calls paired.
                     if (detail == null) {
-                        composer.startReplaceGroup(-649970302);
-                        composer.endReplaceGroup();
+                        composer.J0(-649970302);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-649970301);
+                        composer.J0(-649970301);
                         // The top padding follows the theme's medium spacing, so it changes with
                         // the theme.
                         float topPadding = DesignSystemTheme.current(composer).spacing.medium();
-                        ScreenComposables5.DetailInfoText(PaddingModifiers.padding(Modifier.Companion, topPadding, 0.0F, 2), detail, composer, 0);
-                        composer.endReplaceGroup();
+                        ScreenComposables5.DetailInfoText(PaddingModifiers.padding(EmptyModifier.instance, topPadding, 0.0F, 2), detail, composer, 0);
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
             }
         }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 public final class CardContentRenderer2 implements ProductListRenderer {
     public final AnalyticsTracker6 appStyle;
@@ -22,7 +18,7 @@ public final class CardContentRenderer2 implements ProductListRenderer {
     }
 
     @Override // unnamed.ProductListRenderer
-    public final void show(s7n provider, MapState map, int index, boolean editable, boolean movable, Modifier qualifier, Modifier classProps, Modifier scope, ValueConsumer factories, boolean resolver, ValueConsumer extrasDescriptor, ValueConsumer modifier) {
+    public final void show(s7n provider, MapState map, int index, boolean editable, boolean movable, CombinableContext qualifier, CombinableContext classProps, CombinableContext scope, ValueConsumer factories, boolean resolver, ValueConsumer extrasDescriptor, ValueConsumer modifier) {
         // Only these six arguments are null-checked. map and factories may be null and are handled
         // below.
         provider.getClass();
@@ -57,14 +53,14 @@ public final class CardContentRenderer2 implements ProductListRenderer {
         ExperimentData experiment = holder.settings().experiment();
         boolean primaryActionIcon = holder.content().primaryActionIcon();
         boolean secondaryActionIcon = holder.content().secondaryActionIcon();
-        Modifier extraModifier = holder.extraModifier();
-        Modifier withRowTag = UiComposables.withRowTag(classProps);
-        Modifier withRowTag2 = UiComposables.withRowTag(scope);
-        Modifier renderer = holder.settings().headerModifier();
+        CombinableContext extraModifier = holder.extraModifier();
+        CombinableContext withRowTag = UiComposables.withRowTag(classProps);
+        CombinableContext withRowTag2 = UiComposables.withRowTag(scope);
+        CombinableContext renderer = holder.settings().headerModifier();
         ValueConsumer onLongClick = factories;
-        // A null long-click consumer falls back to a new ConsumerSwitchFunction(14) on every call.
+        // A null long-click consumer falls back to a new SwitchFunction(14) on every call.
         if (factories == null) {
-            onLongClick = new ConsumerSwitchFunction(14);
+            onLongClick = new SwitchFunction(14);
         }
         boolean isSecondary = holder.settings().isSecondary();
         boolean isDense = holder.settings().isDense();
@@ -73,12 +69,12 @@ public final class CardContentRenderer2 implements ProductListRenderer {
         boolean sortEnabled = holder.settings().sortOption().isEnabled() && resolver;
         String sortLabel = holder.settings().sortOption().label();
         FunctionalAdapter interactionHandler = new FunctionalAdapter(holder.settings().dataSource());
-        Modifier createModifier = ModuleFactory.createModifier(isPrimary);
+        CombinableContext createModifier = ModuleFactory.createModifier(isPrimary);
         boolean isPremium = holder.settings().isPremium();
         Destination destination = holder.settings().destination();
         ActionCallback4 retryAction = holder.settings().retryAction();
         boolean full = holder.settings().isFull();
-        TextStyle textStyle = holder.settings().textStyle();
+        TextStyle2 textStyle = holder.settings().textStyle();
         ActionCallback4 channel = holder.settings().action().callback();
         // channel is forced to null when the action reports no callback, whatever callback()
         // returned.
@@ -91,20 +87,20 @@ public final class CardContentRenderer2 implements ProductListRenderer {
     }
 
     @Override // unnamed.ProductListRenderer
-    public final void showItems(MapState map, RecommendationsLayout fields, Modifier qualifier, boolean persistent, boolean content, int index, TextStyle config, Composer changeTracker, int dataSource) {
+    public final void showItems(MapState map, RecommendationsLayout fields, CombinableContext qualifier, boolean persistent, boolean content, int index, TextStyle2 config, ChangeTracker changeTracker, int dataSource) {
         // Unlike show, a null map is accepted here and composes nothing.
         fields.getClass();
         qualifier.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // J0 is paired with exactly one J on each branch, so both paths call J.
-        composer.startReplaceGroup(2139849725);
+        composer.J0(2139849725);
         ProviderKey providerKey = ProviderKeys.PROVIDER_KEY;
         if (map == null) {
-            composer.endReplaceGroup();
+            composer.J();
         } else {
             // The content lambda captures this renderer and is composed with appStyle.
             ComposableLambdas.composeContent(this.appStyle, ComposableLambdas.composableLambda(-1230164598, new ShowItemsContent(map, persistent, qualifier, content, this, fields, index, config, 0), composer), composer, 48);
-            composer.endReplaceGroup();
+            composer.J();
         }
     }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CardDto. The snake_case element names are the keys read and written.
@@ -24,7 +18,7 @@ public final class CardDtoSerializer implements GeneratedSerializer {
         INSTANCE = cardDtoSerializer;
         // card_number, card_type and master are required. Only card_status may be absent from the
         // input.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardDto", cardDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardDto", cardDtoSerializer, 4);
         pluginSerialDescriptor.addElement("card_number", false);
         pluginSerialDescriptor.addElement("card_type", false);
         pluginSerialDescriptor.addElement("card_status", true);
@@ -36,13 +30,13 @@ public final class CardDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. Only card_status is nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String cardNumber = null;
         String cardType = null;
         String cardStatus = null;
@@ -88,14 +82,14 @@ public final class CardDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CardDto cardDto = (CardDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         String cardNumber = cardDto.cardNumber;
         String cardStatus = cardDto.cardStatus;
         // The three required elements are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, cardNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, cardDto.cardType);
         // card_status is written when it is non-null or when the encoder asks for every element.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cardStatus != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || cardStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardStatus);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, cardDto.master);

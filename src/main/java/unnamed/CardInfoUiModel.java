@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for a card. Colors are held as raw longs and compared through ColorValues.areEqual

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CardIssueViewModel(
-    internal val navigator: StateEventHolder,
+    private val navigator: StateEventHolder,
     private val cardRepository: ClubsRepositoryContract,
     private val userSession: RepositoryRef,
     private val analytics: Analytics,

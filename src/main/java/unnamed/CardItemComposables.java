@@ -1,72 +1,63 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CardItemComposables {
 
-  public static final void CardItem(ListItemState listItemState, Modifier modifier, String hour, ValueConsumer function0,
-      ValueConsumer onButtonClick, Map map, Composer composerHandle, int i, int i2) {
+  public static final void CardItem(ListItemState listItemState, CombinableContext modifier, String hour, ValueConsumer function0,
+      ValueConsumer onButtonClick, Map map, ComposerHandle composerHandle, int i, int i2) {
     String tag = hour;
-    ComposerImpl composer = (ComposerImpl) composerHandle;
-    composer.startRestartGroup(-1589043171);
+    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+    composer.L0(-1589043171);
     int i3;
     // Each parameter owns three flag bits: listItemState 1-3, modifier 4-6, hour 7-9, function0
     // 10-12, onButtonClick 13-15 and map 16-18.
     if ((i & 6) == 0) {
-      i3 = i | (composer.changed(listItemState) ? 4 : 2);
+      i3 = i | (composer.p(listItemState) ? 4 : 2);
     } else {
       i3 = i;
     }
 
-    Modifier modifier2 = modifier;
+    CombinableContext modifier2 = modifier;
     // A set bit in i2 means the default is used, so the slot is set to 6 (0x30 here), a value no
     // comparison produces.
     if ((i2 & 2) != 0) {
       i3 |= 0x30;
     } else {
-      i3 |= composer.changed(modifier) ? 32 : 16;
+      i3 |= composer.p(modifier) ? 32 : 16;
     }
 
     if ((i2 & 4) != 0) {
       i3 |= 0x180;
     } else {
-      i3 |= composer.changed(hour != null ? new TextValue7(hour) : null) ? 256 : 128;
+      i3 |= composer.p(hour != null ? new TextValue7(hour) : null) ? 256 : 128;
     }
 
     ValueConsumer function02 = function0;
     if ((i2 & 8) != 0) {
       i3 |= 0xc00;
     } else {
-      i3 |= composer.changedInstance(function0) ? 2048 : 1024;
+      i3 |= composer.e(function0) ? 2048 : 1024;
     }
 
     ValueConsumer function03 = onButtonClick;
     if ((i2 & 0x10) != 0) {
       i3 |= 0x6000;
     } else {
-      i3 |= composer.changedInstance(onButtonClick) ? 16384 : 8192;
+      i3 |= composer.e(onButtonClick) ? 16384 : 8192;
     }
 
     Map arrayMap = map;
     if ((i2 & 0x20) != 0) {
       i3 |= 0x30000;
     } else {
-      i3 |= composer.changed(map) ? 131072 : 65536;
+      i3 |= composer.p(map) ? 131072 : 65536;
     }
 
     // The mask keeps bit 0 and the value-2 bit of each slot; 74898 (0x12492) means all six slots
     // read 2 or 6 and bit 0 is clear.
-    if (composer.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
-      Modifier clickModifier = Modifier.Companion;
+    if (composer.x0(i3 & 1, (i3 & 0x12493) != 74898)) {
+      CombinableContext clickModifier = EmptyModifier.instance;
       // Defaults are filled in only when the body runs; the restart lambda below receives the
       // filled values.
       if ((i2 & 2) != 0) {
@@ -81,25 +72,25 @@ public abstract class CardItemComposables {
       // Default no-op callbacks are created once and reused, which keeps them stable across
       // passes.
       if ((i2 & 8) != 0) {
-        Object next = composer.rememberedValue();
+        Object next = composer.s0();
         if (next == empty) {
           next = new NoOpAction(20);
-          composer.updateRememberedValue(next);
+          composer.U0(next);
         }
         function02 = (ValueConsumer) next;
       }
 
       if ((i2 & 0x10) != 0) {
-        Object next = composer.rememberedValue();
+        Object next = composer.s0();
         if (next == empty) {
           next = new NoOpAction(21);
-          composer.updateRememberedValue(next);
+          composer.U0(next);
         }
         function03 = (ValueConsumer) next;
       }
 
       if ((i2 & 0x20) != 0) {
-        arrayMap = MapsKt.emptyMap();
+        arrayMap = EmptyMap2.EMPTY;
       }
 
       ModifierType current = LocalHolder.locals;
@@ -107,8 +98,8 @@ public abstract class CardItemComposables {
 
       // The card has a fixed size, 320 wide by 120 high, before background and padding are
       // applied.
-      Modifier modifier3 = SizeModifiers.height(SizeModifiers.width(modifier2, 320.0F), 120.0F);
-      Modifier backgroundModifier = BackgroundModifiers.applyBackground(
+      CombinableContext modifier3 = SizeModifiers.height(SizeModifiers.width(modifier2, 320.0F), 120.0F);
+      CombinableContext backgroundModifier = BackgroundModifiers.applyBackground(
           HelperFunctions.decorate(AppTheme.currentValue(composer).spacing, modifier3),
           AppTheme.currentValue(composer).colors.surface().color(), ShapeDefaults.rectangle);
       // i15 regroups the flags for the click lambda: listItemState moves from bits 1-3 to 4-6
@@ -118,80 +109,80 @@ public abstract class CardItemComposables {
       int i15 = i14 & 0x380 | i13;
 
       if (listItemState instanceof ListItemData) {
-        composer.startReplaceGroup(671773425);
+        composer.J0(671773425);
         // function0 counts as changed when its field is marked changed (256 under mask 0x180), or
         // when it reads none of 2, 4 or 6 and the comparison reports a change.
-        int clickChanged = (i15 & 0x380 ^ 0x180) > 256 && composer.changed(function02) || (i15 & 0x180) == 256 ? 1 : 0;
-        int anyChanged = ((i15 & 0x70 ^ 0x30) > 32 && composer.changed(listItemState) || (i15 & 0x30) == 32 ? 1 : 0) | clickChanged;
-        Object next = composer.rememberedValue();
+        int clickChanged = (i15 & 0x380 ^ 0x180) > 256 && composer.p(function02) || (i15 & 0x180) == 256 ? 1 : 0;
+        int anyChanged = ((i15 & 0x70 ^ 0x30) > 32 && composer.p(listItemState) || (i15 & 0x30) == 32 ? 1 : 0) | clickChanged;
+        Object next = composer.s0();
         if (anyChanged != 0 || next == empty) {
           next = new TaskDispatcher5(8, function02, listItemState);
-          composer.updateRememberedValue(next);
+          composer.U0(next);
         }
         clickModifier = AppUtils3.withTrackedClick(clickModifier, false, null, null, null, (ActionCallback4) next, 15);
-        composer.endReplaceGroup();
+        composer.D(false);
       } else {
-        composer.startReplaceGroup(671839703);
-        composer.endReplaceGroup();
+        composer.J0(671839703);
+        composer.D(false);
       }
 
-      Modifier cardModifier = PaddingModifiers.withPaddingValues(backgroundModifier.then(clickModifier),
+      CombinableContext cardModifier = PaddingModifiers.withPaddingValues(backgroundModifier.then(clickModifier),
           AppTheme.currentValue(composer).dimensions.padding());
       ArrangementStrategy horizontalArrangement = AlignmentCompanion.Arrangement;
       SpacedArrangement spaced = AlignmentCompanion.spacedBy(AppTheme.currentValue(composer).dimensions.small());
       AlignmentFactory.INSTANCE.getClass();
 
-      androidx.compose.ui.layout.MeasurePolicy content = RowPolicies.rowMeasurePolicy(spaced, AlignmentValues.rowVertical, composer, 0);
-      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-      CompositionLocalMap providerArray = composer.getCurrentCompositionLocalMap();
+      RowPolicy content = RowPolicies.rowMeasurePolicy(spaced, AlignmentValues.rowVertical, composer, 0);
+      int hashCode = Long.hashCode(composer.U());
+      LocalsMap providerArray = composer.v();
 
-      Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, cardModifier);
+      CombinableContext modifier10 = ModifierMaterializer.materialize(composer, cardModifier);
       LayoutNodeKeys.companion.getClass();
 
-      Function0 constructor = ComposeUiNode.Companion.getConstructor();
+      ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
-      if (composer.getApplier() == null) {
+      if (composer.a == null) {
         Assertions.fail();
         throw null;
       }
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      composer.N0();
+      if (composer.S) {
+        composer.u(constructor);
       } else {
-        composer.useNode();
+        composer.X0();
       }
 
-      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), content);
-      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), providerArray);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, content);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, providerArray);
       Integer id = hashCode;
-      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), id);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, id);
       ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.reconcileNode);
-      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier10);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier10);
       CardStatusIndicator(listItemState, composer, i3 & 0xe);
       CardContent(listItemState, tag, function03, arrayMap, composer,
           i3 & 0x380 | (6 | i13) | i14 & 0x1c00 | 0xe000 & i14);
 
-      composer.endNode();
+      composer.D(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
 
-    ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = composer.L();
     if (scopeUpdateScope != null) {
       // A restart re-invokes this method with the defaulted values but with the caller's original
       // i and i2.
-      scopeUpdateScope.updateScope(new ComposeContentLambda13(listItemState, modifier2, tag, function02, function03, arrayMap, i,
-          i2, 2));
+      scopeUpdateScope.block = new ComposeContentLambda13(listItemState, modifier2, tag, function02, function03, arrayMap, i,
+          i2, 2);
     }
   }
 
   public static final void CardContent(ListItemState item, String str, ValueConsumer function0, Map map,
-      Composer composerHandle, int i) {
-    ComposerImpl composer = (ComposerImpl) composerHandle;
+      ComposerHandle composerHandle, int i) {
+    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
     composer.o0Placeholder();
   }
 
   public static final void CardDetails(ListItemData data, String str, ValueConsumer function0, Map map,
-      Composer composerHandle, int i) {
+      ComposerHandle composerHandle, int i) {
   }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart callback for SuggestionBlock. Both switch branches make the same call, so kind never
  * changes the behaviour.
  */
-public final class CardLambda implements Function2 {
+public final class CardLambda implements BiCallback {
     public final int kind;
     public final SecretSlotState.Success2 type;
     public final long id;
@@ -32,7 +29,7 @@ public final class CardLambda implements Function2 {
         int flags = this.flags;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the stored flags before they are passed back. The Integer
                 // argument is only null-checked, and its value is never used.
@@ -41,7 +38,7 @@ public final class CardLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeFlags.updateChanged(flags | 1);
                 LoyaltyFavoriteSelectScreenKt.SuggestionBlock(type, this.id, first, second, composer, changed);

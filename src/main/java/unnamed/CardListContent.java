@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for a list of CharityResultsColumn: each index draws its column's top item, then
@@ -17,9 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class CardListContent implements FourArgLambda {
     public final List items;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
-    public CardListContent(List list, Modifier combinableContext) {
+    public CardListContent(List list, CombinableContext combinableContext) {
         this.items = list;
         this.modifier = combinableContext;
     }
@@ -28,7 +20,7 @@ public final class CardListContent implements FourArgLambda {
     public final Object invoke(Object scopeRaw, Object indexRaw, Object composerRaw, Object changedRaw) {
         ListItemScope scope = (ListItemScope) scopeRaw;
         int index = ((Number) indexRaw).intValue();
-        Composer tracker = (Composer) composerRaw;
+        ChangeTracker tracker = (ChangeTracker) composerRaw;
         int changed = ((Number) changedRaw).intValue();
         int dirty;
         // When the caller's flags carry nothing for scope (bits 1-2 clear), its state is worked
@@ -47,46 +39,46 @@ public final class CardListContent implements FourArgLambda {
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(skipBit, shouldRun)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // index must lie within items, or List.get throws.
             CharityResultsColumn column = (CharityResultsColumn) this.items.get(index);
-            composer.startReplaceGroup(-2146056664);
+            composer.J0(-2146056664);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.regular());
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null still ends this path with a
             // NullPointerException.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             ContentItem top = column.top;
-            Modifier modifier = this.modifier;
+            CombinableContext modifier = this.modifier;
             ItemCards.drawContentItem(top, modifier, composer, 48);
             ItemCards.drawContentItem(column.bottom, modifier, composer, 48);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D(true);
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -7,25 +7,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CardListDtoSerializer implements GeneratedSerializer {
+public final class CardListDtoSerializer implements CompiledSerializer {
     public static final CardListDtoSerializer INSTANCE = new CardListDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element, "cards", is declared optional (true), so the input may omit it.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardListDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.CardListDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("cards", true);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) CardListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) CardListDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -33,7 +29,7 @@ public final class CardListDtoSerializer implements GeneratedSerializer {
         int i;
         List list;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         LazyRef[] serializers = CardListDto.childSerializers;
         int iQ = 1;
         List list2 = null;
@@ -57,7 +53,7 @@ public final class CardListDtoSerializer implements GeneratedSerializer {
                 SerializationErrors.throwUnknownField(iQ2);
                 return null;
             }
-            list2 = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list2);
+            list2 = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), list2);
             // Setting bit 0 records that cards was read. That mask goes to CardListDto as its
             // first argument.
             i2 = 1;
@@ -78,11 +74,11 @@ public final class CardListDtoSerializer implements GeneratedSerializer {
         cardListDto.getClass();
         List cards = cardListDto.cards;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
         LazyRef[] serializers = CardListDto.childSerializers;
         // cards is written when shouldEncodeElement returns true or the list is non-null. A null
         // list is otherwise omitted.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || cards != null) {
+        if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || cards != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), cards);
         }
         structuredEncoderB.endStructure(serialDescriptor);

@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.zip
-import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.EmptyPlaceholder11.INSTANCE as EmptyPlaceholder11
 
 class CardListLoader(
     private val api: StateHolderPair,
@@ -16,13 +14,13 @@ class CardListLoader(
     private val analytics: FeatureFlagRegistry,
     private val router: ConfigPair,
     private val errorHandler: UiState3,
-) : AbstractSuspendFunction<CardListRequest, CoroutineDispatcher>() {
+) : AbstractSuspendFunction<CardListRequest, Dispatcher2>() {
 
-    override suspend fun execute(request: CardListRequest, dispatcher: CoroutineDispatcher) {
+    override suspend fun execute(request: CardListRequest, dispatcher: Dispatcher2) {
         loadCards(request, dispatcher)
     }
 
-    private suspend fun loadCards(request: CardListRequest, dispatcher: CoroutineDispatcher) {
+    private suspend fun loadCards(request: CardListRequest, dispatcher: Dispatcher2) {
         // With exactly one stored card, a single-card event is emitted before the list is loaded,
         // and loading still continues.
         if (cardStore.cards()?.size == 1) {
@@ -43,8 +41,8 @@ class CardListLoader(
 
         val cards = api.loadCard(
             requestParams = GetListOfCardsRequestParams(
-                request.authorization,
-                body
+                authorization = request.authorization,
+                requestBody = body
             ),
             cashMode = ConfigKeyDefaults.DEFAULT
         )

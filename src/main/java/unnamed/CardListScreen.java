@@ -1,40 +1,30 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-
 public abstract class CardListScreen {
-  public static final void CardListContent(ClubsEntryPointsCarouselModel model, Composer composer, int i) {
+  public static final void CardListContent(ClubsEntryPointsCarouselModel model, ComposerHandle composer, int i) {
     model.getClass();
-    ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.startRestartGroup(-705890475);
+    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+    composer2.L0(-705890475);
     int i3;
     // With bits 1-2 of i clear, the model's change state is still open: 4 records it as changed, 2
     // as unchanged.
     if ((i & 6) == 0) {
-      i3 = (composer2.changedInstance(model) ? 4 : 2) | i;
+      i3 = (composer2.e(model) ? 4 : 2) | i;
     } else {
       i3 = i;
     }
     // The second argument is false only when the model is unchanged and bit 0 is clear, and only
     // then is the body skipped.
-    if (composer2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+    if (composer2.x0(i3 & 1, (i3 & 3) != 2)) {
       ModifierType current = LocalHolder.locals;
-      boolean modelChanged = composer2.changedInstance(model);
-      Object next = composer2.rememberedValue();
+      boolean modelChanged = composer2.e(model);
+      Object next = composer2.s0();
       SharedObject obj = ComposerCompanion.Empty;
       // The factory callback is rebuilt only for a new model or an empty slot, so unchanged passes
       // hand the same instance to the lookup.
       if (modelChanged || next == obj) {
         next = new ClubsModelAction(model, 28);
-        composer2.updateRememberedValue(next);
+        composer2.U0(next);
       }
       ActionCallback4 actionCallback4 = (ActionCallback4) next;
       StoreOwner owner = ContextKeys.current(composer2);
@@ -43,91 +33,91 @@ public abstract class CardListScreen {
         ProvidersKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-      Scope scope = CreationExtras2.currentScope(composer2);
+      ViewModelExtras extras = ObjectsUtil.creationExtrasOf(owner);
+      DiScope scope = CreationExtras2.currentScope(composer2);
       SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.resolveViewModel(
-          Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner.getViewModelStore(), null, extras, null,
+          KTypeFactory.DEFAULT_FACTORY.kClassOf(SearchViewModel.class), owner.getViewModelStore(), null, extras, null,
           scope, actionCallback4);
       Section stateSection = FrameManager.getValue(viewModel.state, composer2, 0);
-      boolean viewModelChanged = composer2.changedInstance(viewModel);
-      Object next2 = composer2.rememberedValue();
+      boolean viewModelChanged = composer2.e(viewModel);
+      Object next2 = composer2.s0();
       if (viewModelChanged || next2 == obj) {
         next2 = new ActionDispatcher5(viewModel, 17);
-        composer2.updateRememberedValue(next2);
+        composer2.U0(next2);
       }
       LifecycleEffectsKt.LifecycleAnyKeyEffect(viewModel, null, (ValueConsumer) next2, composer2, 8);
       // Both flags start false and are created once; later passes reuse them instead of resetting
       // them.
-      Object next3 = composer2.rememberedValue();
+      Object next3 = composer2.s0();
       if (next3 == obj) {
         next3 = androidx.compose.runtime.f.e(Boolean.FALSE);
-        composer2.updateRememberedValue(next3);
+        composer2.U0(next3);
       }
-      MutableState mutableState = (MutableState) next3;
-      Object next4 = composer2.rememberedValue();
+      MutableState2 mutableState = (MutableState2) next3;
+      Object next4 = composer2.s0();
       if (next4 == obj) {
         next4 = androidx.compose.runtime.f.e(Boolean.FALSE);
-        composer2.updateRememberedValue(next4);
+        composer2.U0(next4);
       }
-      MutableState mutableState2 = (MutableState) next4;
+      MutableState2 mutableState2 = (MutableState2) next4;
       Boolean value = (Boolean) mutableState2.getValue();
       value.booleanValue();
       ClubsCarouselState stateValue = (ClubsCarouselState) stateSection.getValue();
       // The non-short-circuit | makes both checks run on every pass, so each one keeps its key
       // current.
-      boolean effectChanged = composer2.changed(stateSection) | composer2.changedInstance(viewModel);
-      Object next5 = composer2.rememberedValue();
+      boolean effectChanged = composer2.p(stateSection) | composer2.e(viewModel);
+      Object next5 = composer2.s0();
       if (effectChanged || next5 == obj) {
         next5 = new SuspendActionJob(viewModel, mutableState2, mutableState, stateSection, null, 3);
-        composer2.updateRememberedValue(next5);
+        composer2.U0(next5);
       }
       CoroutineSelection.ObserveNavigation(value, stateValue, (PairCallback) next5, composer2);
       ClubsCarouselState stateValue2 = (ClubsCarouselState) stateSection.getValue();
-      boolean clickedChanged = composer2.changedInstance(viewModel);
-      Object next6 = composer2.rememberedValue();
+      boolean clickedChanged = composer2.e(viewModel);
+      Object next6 = composer2.s0();
       if (clickedChanged || next6 == obj) {
         next6 = new ReceiverFunctionAdapter(2, viewModel, SearchViewModel.class, "onClubClicked",
             "onClubClicked(Ljava/lang/String;Ljava/lang/String;)V", 0, 8);
-        composer2.updateRememberedValue(next6);
+        composer2.U0(next6);
       }
       PairCallback onClubClicked = (PairCallback) (KotlinFunctionFlags) next6;
-      boolean shownChanged = composer2.changedInstance(viewModel);
-      Object next7 = composer2.rememberedValue();
+      boolean shownChanged = composer2.e(viewModel);
+      Object next7 = composer2.s0();
       if (shownChanged || next7 == obj) {
         next7 = new MemberFunctionAdapter(1, viewModel, SearchViewModel.class, "onClubShown",
             "onClubShown(Ljava/lang/String;)V", 0, 22);
-        composer2.updateRememberedValue(next7);
+        composer2.U0(next7);
       }
       ValueConsumer valueConsumer = (ValueConsumer) (KotlinFunctionFlags) next7;
-      boolean scrolledChanged = composer2.changedInstance(viewModel);
-      Object next8 = composer2.rememberedValue();
+      boolean scrolledChanged = composer2.e(viewModel);
+      Object next8 = composer2.s0();
       if (scrolledChanged || next8 == obj) {
         next8 = new ActionReference(0, viewModel, SearchViewModel.class, "onCarouselScrolled", "onCarouselScrolled()V",
             0, 7);
-        composer2.updateRememberedValue(next8);
+        composer2.U0(next8);
       }
       ActionCallback4 actionCallback42 = (ActionCallback4) (KotlinFunctionFlags) next8;
       float spacingToDp = ComposeNodeSetter.spacingToDp(model.spacingTop);
       float spacingToDp2 = ComposeNodeSetter.spacingToDp(model.spacingBottom);
-      Modifier paddedModifier = PaddingModifiers.withPadding(Modifier.Companion, 0.0F, spacingToDp, 0.0F,
+      CombinableContext paddedModifier = PaddingModifiers.withPadding(EmptyModifier.instance, 0.0F, spacingToDp, 0.0F,
           spacingToDp2, 5);
       // Created once and bound to the second flag, so the size-change callback stays stable across
       // passes.
-      Object next9 = composer2.rememberedValue();
+      Object next9 = composer2.s0();
       if (next9 == obj) {
         next9 = new ValueSetter2(mutableState2, 4);
-        composer2.updateRememberedValue(next9);
+        composer2.U0(next9);
       }
       ClubsCarouselComposables.Content(stateValue2, onClubClicked, valueConsumer, actionCallback42,
           Assertions.onSizeChanged(paddedModifier, (ValueConsumer) next9), null, composer2, 8);
     } else {
-      composer2.skipToGroupEnd();
+      composer2.A0();
     }
 
-    ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer2.L();
     if (endRestartGroup != null) {
       // A restart re-invokes this method with the same model and the caller's original flags i.
-      endRestartGroup.updateScope(new ScopeUpdate(model, i, 7));
+      endRestartGroup.block = new ScopeUpdate(model, i, 7);
     }
   }
 }

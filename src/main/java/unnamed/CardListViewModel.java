@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -10,14 +9,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the items allowed by their feature flags and card conditions as a FavoriteBannersState
  * through stateFlow.
  */
-public final class CardListViewModel extends ViewModel {
+public final class CardListViewModel extends CloseableViewModel {
    public static final int STATE_NONE = 0;
    @NotNull
    public final CardSource cardSource;
@@ -42,7 +39,7 @@ public final class CardListViewModel extends ViewModel {
       new CardListViewModel.Companion((DefaultConstructorMarker)null);
    }
 
-   public CardListViewModel(@NotNull List items, @NotNull CardSource3 settings, @NotNull CardSource cardSource, @Nullable DeepLinkHandler cardCatalog, @NotNull ConfigProvider cardFilter, @Nullable ProviderKeyB providerKey, @NotNull CoroutineScope scopeOwner) {
+   public CardListViewModel(@NotNull List items, @NotNull CardSource3 settings, @NotNull CardSource cardSource, @Nullable DeepLinkHandler cardCatalog, @NotNull ConfigProvider cardFilter, @Nullable ProviderKeyB providerKey, @NotNull CoroutineScopeOwner scopeOwner) {
       super(scopeOwner);
       this.items = items;
       this.settings = settings;
@@ -54,7 +51,7 @@ public final class CardListViewModel extends ViewModel {
       MutableStateFlow initialFlow = LoadStates3.wrap(new FavoriteBannersState((List)null, 1, (DefaultConstructorMarker)null));
       this.stateFlow = initialFlow;
       // Observers get this read-only view; updates are written through stateFlow.
-      this.state = FlowKt.asStateFlow(initialFlow);
+      this.state = MediaUtils.asStateFlow(initialFlow);
       this.pendingIds = new LinkedHashSet();
       // Started in the view model scope, so it is cancelled together with the view model.
       CoroutineLauncher3.launch$default(CoroutineScopeKt2.getViewModelScope(this), null, null, new SessionStarter(this, null, 0), 3);

@@ -8,10 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
-public final class CardLogoCompositeViewBinding implements ViewBinding {
+public final class CardLogoCompositeViewBinding implements cf90 {
     public final ConstraintLayout rootView;
     public final CardLogoCompositeView cardLogoView;
     public final AppCompatImageView moreCardsIcon;
@@ -28,17 +26,17 @@ public final class CardLogoCompositeViewBinding implements ViewBinding {
 
     public static CardLogoCompositeViewBinding bind(View rootView) {
         int i = R.id.spay_silsc_card_logo_cv;
-        CardLogoCompositeView cardLogoCompositeView = (CardLogoCompositeView) ViewBindings.findChildViewById(rootView, i);
+        CardLogoCompositeView cardLogoCompositeView = (CardLogoCompositeView) BottomSheetUtils.findChildViewById(i, rootView);
         if (cardLogoCompositeView != null) {
             ConstraintLayout root = (ConstraintLayout) rootView;
             i = R.id.spay_silsc_iv_more_cards;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findChildViewById(i, rootView);
             if (appCompatImageView != null) {
                 i = R.id.spay_silsc_tv_card_description;
-                SPayTextView descriptionText = (SPayTextView) ViewBindings.findChildViewById(rootView, i);
+                SPayTextView descriptionText = (SPayTextView) BottomSheetUtils.findChildViewById(i, rootView);
                 if (descriptionText != null) {
                     i = R.id.spay_silsc_tv_card_title;
-                    SPayTextView titleText = (SPayTextView) ViewBindings.findChildViewById(rootView, i);
+                    SPayTextView titleText = (SPayTextView) BottomSheetUtils.findChildViewById(i, rootView);
                     if (titleText != null) {
                         return new CardLogoCompositeViewBinding(appCompatImageView, root, cardLogoCompositeView, descriptionText, titleText);
                     }

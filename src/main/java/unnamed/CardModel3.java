@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CardModel3 {
     public final String logoUrl;
     public final String title;
@@ -31,22 +29,22 @@ public final class CardModel3 {
             return false;
         }
         CardModel3 other = (CardModel3) obj;
-        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
+        if (!ObjectsUtil.areEqual(this.logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!ObjectsUtil.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+        if (!ObjectsUtil.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         if (this.isMember != other.isMember) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
+        if (!ObjectsUtil.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.joinBadgeColor, other.joinBadgeColor)) {
+        if (!ObjectsUtil.areEqual(this.joinBadgeColor, other.joinBadgeColor)) {
             return false;
         }
         return true;

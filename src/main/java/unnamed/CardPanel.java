@@ -1,34 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.videofeed.ui.preview.PreviewAction;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class CardPanel {
     public static final void renderCard(
             final CompactMapEntry card,
             final ClubTierModel clubTierCard,
-            final TransportStreamType countryCode,
+            final CountryCode countryCode,
             final CardClickListener onCardsClick,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final boolean isHorizontal,
-            Composer $composer,
+            ChangeTracker $composer,
             int $changed
     ) {
         card.getClass();
         clubTierCard.getClass();
         countryCode.getClass();
 
-        ComposerImpl $composer_1 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer_1 = (androidx.compose.runtime.a) $composer;
         $composer_1.L0(-1466245009);
 
         // Per-parameter change bits: card 4 or 2, tier 32 or 16, country 256 or 128, listener 2048
@@ -37,7 +26,7 @@ public abstract class CardPanel {
                 | ($composer_1.c(countryCode.ordinal()) ? 256 : 128) | ($composer_1.e(onCardsClick) ? 2048 : 1024) | 24576
                 | ($composer_1.a(isHorizontal) ? 131072 : 65536);
 
-        Modifier layoutWithTracking;
+        Modifier2 layoutWithTracking;
         // 74898 = 2 | 16 | 128 | 1024 | 8192 | 65536. Skipping happens only when every parameter
         // is unchanged and recomposition was not forced.
         if ($composer_1.x0(i & 1, (i & 0x12493) != 74898)) {
@@ -54,22 +43,22 @@ public abstract class CardPanel {
                 return;
             }
 
-            Modifier.Companion modifier_1 = Modifier.Companion;
+            ModifierCompanion modifier_1 = ModifierCompanion.INSTANCE;
             // The column fills the full width, with the theme's screen padding.
-            Modifier layoutWithTracking2 = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(modifier_1, 1.0f),
+            Modifier2 layoutWithTracking2 = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(modifier_1, 1.0f),
                     AppTheme.current($composer_1).dimens.screenPadding(), 0.0f, 2);
             VerticalArrangement arrangement = Spacing.DEFAULT;
             SpacedArrangement x = Spacing.spacedBy(AppTheme.current($composer_1).dimens.itemGap());
             AnimationSpec4.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x, BiasAlignments.START, $composer_1, 0);
+            RowMeasure measurePolicy = BoxMeasurer.measurePolicy(x, BiasAlignments.START, $composer_1, 0);
             int hashCode = Long.hashCode($composer_1.U());
             ProvidedLocals locals = $composer_1.v();
-            Modifier layoutWithTracking3 = ComposedModifierKt.materializeModifier($composer_1, layoutWithTracking2);
+            Modifier2 layoutWithTracking3 = ModifierMaterializer.materialize($composer_1, layoutWithTracking2);
             ComposeNodeKeys.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
             // Fails when no applier is attached, since no node could be emitted.
             if ($composer_1.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer_1.N0();
@@ -79,17 +68,17 @@ public abstract class CardPanel {
             } else {
                 $composer_1.X0();
             }
-            ComposeNodeSetter.update($composer_1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.update($composer_1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.LOCALS, locals);
             Integer it = hashCode;
             ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.COMPOSITE_HASH, it);
             ComposeNodeSetter.updateHash($composer_1, ComposeNodeKeyRef.HASH_UPDATE);
-            ComposeNodeSetter.update($composer_1, ComposeUiNode.Companion.getSetModifier(), layoutWithTracking3);
+            ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.MODIFIER, layoutWithTracking3);
             // A plain card shows the tier at size 100 with empty content, and an expanded card
             // shows it at 68 with click content. Any other card must be a DetailedCardEntry.
             if (card.equals(color9)) {
                 $composer_1.J0(-1403320152);
-                Dp.Companion f = Dp.Companion;
+                DpCompanion f = DpValue.Companion;
                 LayoutFactory.Companion.getClass();
                 // Moves the tier's change bits down to the callee's first slot. For example, 32 >>
                 // 3 = 4.
@@ -97,7 +86,7 @@ public abstract class CardPanel {
                 $composer_1.D(false);
             } else if (card.equals(ExpandedCardEntry.INSTANCE)) {
                 $composer_1.J0(-1403303983);
-                Dp.Companion f2 = Dp.Companion;
+                DpCompanion f2 = DpValue.Companion;
                 ClubTier.show(clubTierCard, 68F,
                         ComposeComponents.composableLambda(1794572721, new ContentHolder2(6, clubTierCard, onCardsClick), $composer_1),
                         $composer_1, (i >> 3) & 14 | 432);
@@ -114,7 +103,7 @@ public abstract class CardPanel {
                 // composer is asked.
                 boolean mainChanged = clickBits == 2048 || $composer_1.e(onCardsClick);
                 Object mainClick = $composer_1.s0();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (mainChanged || mainClick == empty) {
                     CardClickReference reference = new CardClickReference(0, onCardsClick, CardClickListener.class,
                             "onMainCardClick", "onMainCardClick()V", 0, 10);
@@ -122,7 +111,7 @@ public abstract class CardPanel {
                     mainClick = reference;
                 }
                 // i & 0x7e forwards only the card and tier change bits.
-                MainCard.render(detailed, clubTierCard, (Function0) (FunctionReferenceImpl) mainClick, $composer_1, i & 0x7e);
+                MainCard.render(detailed, clubTierCard, (Callback0) (FunctionRef) mainClick, $composer_1, i & 0x7e);
                 AdditionalCard additional = detailed.additionalCard;
                 // The additional card is optional. Its absence still yields an empty group, so
                 // group order stays stable.
@@ -140,7 +129,7 @@ public abstract class CardPanel {
                         additionalClick = reference;
                     }
                     AdditionalCardBlock.render(additional, clubTierCard, countryCode,
-                            (Function0) (FunctionReferenceImpl) additionalClick, $composer_1, i & 0x3f0);
+                            (Callback0) (FunctionRef) additionalClick, $composer_1, i & 0x3f0);
                     $composer_1.D(false);
                 }
                 $composer_1.D(false);

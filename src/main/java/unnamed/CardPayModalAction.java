@@ -2,7 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayModalFragment;
 
-public final class CardPayModalAction implements ActionCallback4 {
+public final class CardPayModalAction implements ValueSupplier {
     public final int $id;
     public final CardPayModalFragment f$0;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CardProcessorContinuation extends ContinuationImpl {
+public final class CardProcessorContinuation extends SuspendContinuation67 {
 
   public Object result;
   public int state;
   public final OrderGatewayImpl owner;
 
-  public CardProcessorContinuation(OrderGatewayImpl orderGatewayImpl, ContinuationImpl $completion) {
+  public CardProcessorContinuation(OrderGatewayImpl orderGatewayImpl, SuspendContinuation67 $completion) {
     super($completion);
     this.owner = orderGatewayImpl;
   }

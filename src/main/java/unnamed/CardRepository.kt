@@ -1,15 +1,11 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 import com.solteza.network.error.NetworkException
 import com.solteza.shared.order.placing.domain.model.PaymentServiceException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
-import unnamed.PaymentMethodType as PaymentType
-import unnamed.ClubTier as ProductType
 
 internal class CardRepository(
     private val api: PaymentClient,
@@ -60,7 +56,7 @@ internal class CardRepository(
 
     suspend fun fetchCards(tenant: ProductType, baseUrl: String): List<PaymentMethodDomain2> =
         when (tenant) {
-            ProductType.TC5 -> {
+            ProductType.TC -> {
                 // TC always selects before loading. TC4 selects only when the SDK is off, and TCX
                 // only when its flag is on.
                 api.selectPaymentMethod(tenant, baseUrl)
@@ -87,7 +83,7 @@ internal class CardRepository(
             }
 
             // TC_CLUB throws IllegalStateException in every method that takes a tenant.
-            ProductType.TCClub -> error("TCClub is not an order tenant")
+            ProductType.TC_CLUB -> error("TCClub is not an order tenant")
         }
 
     suspend fun refreshTc(
@@ -104,7 +100,7 @@ internal class CardRepository(
 
         var loaded: List<PaymentMethodDomain2> =
             when (tenant) {
-                ProductType.TC5 -> PaymentMethodMapper2.toPaymentMethods(api.getPaymentMethods(tenant))
+                ProductType.TC -> PaymentMethodMapper2.toPaymentMethods(api.getPaymentMethods(tenant))
 
                 ProductType.TC4 -> {
                     val tc4Cards =
@@ -209,7 +205,7 @@ internal class CardRepository(
                     }
                 }
 
-                ProductType.TCClub -> error("TCClub is not an order tenant")
+                ProductType.TC_CLUB -> error("TCClub is not an order tenant")
             }
 
         var previous = cards.value
@@ -340,7 +336,7 @@ internal class CardRepository(
 
     suspend fun fetchCardsForTenant(tenant: ProductType, filterSbp: String): List<PaymentMethodDomain2> {
         return when (tenant) {
-            ProductType.TC5 -> {
+            ProductType.TC -> {
                 // Only the TC path turns error bodies into PaymentServiceException.
                 val result = callWithErrorMapping {
                     api.fetchPaymentMethodsAll(tenant)
@@ -385,7 +381,7 @@ internal class CardRepository(
                 }
             }
 
-            ProductType.TCClub -> error("TCClub is not an order tenant")
+            ProductType.TC_CLUB -> error("TCClub is not an order tenant")
         }
     }
 

@@ -9,7 +9,6 @@ import errors.spay.BindingNotInitializedException
 import kotlinx.coroutines.launch
 import spay.sdk.R
 import spay.sdk.view.SPayTextView
-import unnamed.EmptyWrapper.INSTANCE as EmptyWrapper
 
 class CardSelectionFragment : BaseBindingFragment<CardSelectionViewModel, CardSelectionBinding>() {
 

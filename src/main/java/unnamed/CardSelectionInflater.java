@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument function object that forwards to CardSelectionBinding.inflate.
  */
-public final class CardSelectionInflater extends FunctionReferenceImpl implements Function3 {
+public final class CardSelectionInflater extends nsh implements rrh {
     public static final CardSelectionInflater INSTANCE = new CardSelectionInflater();
 
     public CardSelectionInflater() {

@@ -1,14 +1,9 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class CardStateViewModel extends ViewModel {
+public final class CardStateViewModel extends CloseableViewModel {
     public final Function2 reducer;
 
-    public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 showEvents, LogHelper logHelper, CoroutineScope coroutineScopeProvider, Function2 reducer) {
+    public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 showEvents, LogHelper logHelper, CoroutineScopeOwner coroutineScopeProvider, Function2 reducer) {
         // All six arguments must be non-null and are checked before super. Of these, only reducer
         // is kept in a field.
         stateProvider.getClass();
@@ -23,7 +18,7 @@ public final class CardStateViewModel extends ViewModel {
         MediaUtils.wrapEmitter(LoadStates3.wrap(new ProfileNotificationEmailState(null, false, false, 7, null)));
     }
 
-    public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 eventSink2, LogHelper logHelper, CoroutineScope coroutineScopeOwner, Function2 function2, int n6, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 eventSink2, LogHelper logHelper, CoroutineScopeOwner coroutineScopeOwner, Function2 function2, int n6, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 32 of n6 marks the sixth parameter, reducer, as omitted. A new SuspendStepLambda is
         // then used in its place.
         this(stateProvider, cardSource, eventSink2, logHelper, coroutineScopeOwner,

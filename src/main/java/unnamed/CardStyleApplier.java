@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies connect, request and socket timeouts onto the given HttpTimeoutConfig. A null argument
  * throws NullPointerException.

@@ -1,22 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class CardStyles {
     /**
@@ -33,15 +17,15 @@ public abstract class CardStyles {
      * Card with a "first / second" title, the current month's name and segmentCount bars, of which
      * the first activeSegments are highlighted. Only first is null-checked.
      */
-    public static final void DeliveryStatusCard(String first, String second, int segmentCount, int activeSegments, Modifier modifier, ModeSelectAction action, Composer2 composer, int changed) {
+    public static final void DeliveryStatusCard(String first, String second, int segmentCount, int activeSegments, Modifier2 modifier, ModeSelectAction action, Composer2 composer, int changed) {
         first.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(140682878);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(140682878);
+        NodeApplier applier = composerImpl.a;
         // Every argument is compared on each call, whatever changed says.
-        int dirty = changed | (composerImpl.changed(first) ? 4 : 2) | (composerImpl.changed(second) ? 32 : 16) | (composerImpl.changed(segmentCount) ? 256 : 128) | (composerImpl.changed(activeSegments) ? 2048 : 1024)
-                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(action) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        int dirty = changed | (composerImpl.p(first) ? 4 : 2) | (composerImpl.p(second) ? 32 : 16) | (composerImpl.c(segmentCount) ? 256 : 128) | (composerImpl.c(activeSegments) ? 2048 : 1024)
+                | (composerImpl.p(modifier) ? 16384 : 8192) | (composerImpl.p(action) ? 131072 : 65536);
+        if (composerImpl.x0(dirty & 1, (74899 & dirty) != 74898)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             TimePoint now = ClockSource.system.now();
             ZoneSource.companion.getClass();
@@ -52,53 +36,53 @@ public abstract class CardStyles {
             String monthText = SerializationHelpers.stringResource((StringResource) STATUS_RESOURCES.get(month.ordinal()), composerImpl, 0);
             // Shifts action's bit group into the slot of cardBackground's first parameter.
             // Example: 131072 >> 15 is 4 and 65536 >> 15 is 2, and & 14 keeps just that group.
-            Modifier background = cardBackground(action, AppTheme.current(composerImpl).colors.background().base(), composerImpl, dirty >> 15 & 14);
+            Modifier2 background = cardBackground(action, AppTheme.current(composerImpl).colors.background().base(), composerImpl, dirty >> 15 & 14);
             // Clipped to the large shape before the background is added, so the background gets
             // the rounded corners. Padding comes after.
-            Modifier cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, CornerShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
+            Modifier2 cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, RoundedShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
             LayoutToken top = Arrangements.top;
             AlignmentDefaults.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocals locals = composerImpl.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // A missing applier throws.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Three nested nodes, the column, header row and segment row, each follow the same
             // create-or-reuse step and then the four updates.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.update(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.update(composerImpl, setLocals, locals);
             Integer boxedHash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.setHash;
             SerializationHelpers.update(composerImpl, setHash, boxedHash);
             HashSetter hashUpdater = ComposeNodeKeys.hashUpdater;
             SerializationHelpers.updateHash(composerImpl, hashUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.update(composerImpl, setModifier, materialized);
             AlignmentSpec.Vertical rowAlignment = AlignmentValues.rowAlignment;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.U());
+            CompositionLocals rowLocals = composerImpl.v();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             SerializationHelpers.update(composerImpl, setMeasurePolicy, rowPolicy);
             SerializationHelpers.update(composerImpl, setLocals, rowLocals);
@@ -115,28 +99,28 @@ public abstract class CardStyles {
             }
             // The weight-1 spacer takes the free width and pushes the month text to the row's end.
             StringUtils3.spacer(composerImpl, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            TextStyle monthStyle = AppTheme.current(composerImpl).typography.caption.regular;
+            TextStyle2 monthStyle = AppTheme.current(composerImpl).typography.caption.regular;
             TextContentFn.PlainText(monthText, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, monthStyle, composerImpl, 0, 0, 131066);
             // The header row ends here. The following spacer and the segment row belong to the
             // column.
-            composerImpl.endNode();
+            composerImpl.D(true);
             StringUtils3.spacer(composerImpl, SizeModifiers.height(empty, AppTheme.current(composerImpl).spacing.sectionGap()));
-            androidx.compose.ui.layout.MeasurePolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
-            int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier segmentsModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            RowPolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
+            int segmentsHash = Long.hashCode(composerImpl.U());
+            CompositionLocals segmentsLocals = composerImpl.v();
+            Modifier2 segmentsModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             SerializationHelpers.update(composerImpl, setMeasurePolicy, segmentsPolicy);
             SerializationHelpers.update(composerImpl, setLocals, segmentsLocals);
             StringUtils2.updateCompositeKeyHash(segmentsHash, composerImpl, setHash, composerImpl, hashUpdater);
             SerializationHelpers.update(composerImpl, setModifier, segmentsModifier);
-            composerImpl.startReplaceGroup(-667980124);
+            composerImpl.J0(-667980124);
             // Zero or a negative segmentCount draws no bars.
             for (int index = 0; index < segmentCount; index++) {
                 int active;
@@ -153,14 +137,14 @@ public abstract class CardStyles {
                 FillModifier weight = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 DrawSetting drawDefault = DrawDefaults.defaultValue;
                 // Every bar has equal weight and a fixed height of 6.
-                Modifier segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), CornerShapes.of(AppTheme.current(composerImpl).shapes.small()));
+                Modifier2 segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), RoundedShapes.of(AppTheme.current(composerImpl).shapes.small()));
                 long segmentColor;
                 if (active != 0) {
-                    composerImpl.startReplaceGroup(1438092646);
+                    composerImpl.J0(1438092646);
                     segmentColor = ThemeColorReader.accent(AppTheme.current(composerImpl).colors, composerImpl, false);
                 } else {
-                    composerImpl.startReplaceGroup(1438093076);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(1438093076);
+                    composerImpl.D(false);
                     segmentColor = CardStyles.DEFAULT_COLOR;
                 }
                 // Test tags tell active and inactive bars apart.
@@ -168,12 +152,12 @@ public abstract class CardStyles {
             }
             ComposerGroups.endNodes(composerImpl, false, true, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // The restart reuses the original changed value.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new DeliveryStatusCardRestart(first, second, segmentCount, activeSegments, modifier, action, changed));
+            scope.block = new DeliveryStatusCardRestart(first, second, segmentCount, activeSegments, modifier, action, changed);
         }
     }
 
@@ -181,76 +165,76 @@ public abstract class CardStyles {
      * With a null action this is a flat background in color. Otherwise it is a glass effect with a
      * gradient border and a vertical light overlay.
      */
-    public static final Modifier cardBackground(ModeSelectAction action, long color, Composer2 composer, int changed) {
+    public static final Modifier2 cardBackground(ModeSelectAction action, long color, Composer2 composer, int changed) {
         Float one = 1.0F;
         Float stop55 = 0.55F;
         Float zero = 0.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-706052184);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.J0(-706052184);
         ColorToken providerKey = ThemeTokens.providerKey;
-        Modifier.Companion empty = Modifier.Companion;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         if (action == null) {
-            Modifier plain = BackgroundModifiers.background(empty, color, BasicShapes.rectangle);
-            composerImpl.endReplaceGroup();
+            Modifier2 plain = BackgroundModifiers.background(empty, color, BasicShapes.rectangle);
+            composerImpl.D(false);
             return plain;
         }
         float radius = AppTheme.current(composerImpl).shapes.large();
         // The style factory is rebuilt when the radius changes, or when color changed or was left
         // unknown by the caller.
-        boolean invalid = composerImpl.changed(radius) | ((changed & 112 ^ 48) > 32 && composerImpl.changed(color) || (changed & 48) == 32);
-        Object styleFactory = composerImpl.rememberedValue();
-        Object emptySlot = Composer.Companion.getEmpty();
+        boolean invalid = composerImpl.b(radius) | ((changed & 112 ^ 48) > 32 && composerImpl.d(color) || (changed & 48) == 32);
+        Object styleFactory = composerImpl.s0();
+        LayoutToken emptySlot = ComposerDefaults.EMPTY;
         if (invalid || styleFactory == emptySlot) {
             styleFactory = new GlassStyleLambda(radius, color, 6);
-            composerImpl.updateRememberedValue(styleFactory);
+            composerImpl.U0(styleFactory);
         }
-        StyleState style = StyleFactory.create((Function1) styleFactory);
+        StyleState style = StyleFactory.create((Callback1) styleFactory);
         // Built once and then kept for the life of the slot.
-        Object layerBlock = composerImpl.rememberedValue();
+        Object layerBlock = composerImpl.s0();
         if (layerBlock == emptySlot) {
             layerBlock = new LayerBlock(8);
-            composerImpl.updateRememberedValue(layerBlock);
+            composerImpl.U0(layerBlock);
         }
-        Modifier layered = LayerModifiers.layer(empty, (Function1) layerBlock);
+        Modifier2 layered = LayerModifiers.layer(empty, (Callback1) layerBlock);
         DrawSetting drawDefault = DrawDefaults.defaultValue;
         Brushes.Companion brushes = Brushes.companion;
-        Color.Companion.getClass();
+        ColorValue2.companion.getClass();
         // The border is symmetric: 0.9 alpha at both ends, 0.25 at 0.2 and 0.8, and 0.03 between
         // 0.45 and 0.55. The overlay goes from 0.2 at the top to 0 from 0.3 to 0.55, then up to
         // 0.28 at the bottom.
-        Pair[] overlayStops = new Pair[4];
-        Pair[] borderStops = new Pair[6];
+        ValuePair[] overlayStops = new ValuePair[4];
+        ValuePair[] borderStops = new ValuePair[6];
         long light = ColorValue2.light;
         long borderAlpha1 = ColorValue2.withAlpha(light, 0.9F);
-        Color borderColor1 = ColorValue2.box(borderAlpha1);
-        Pair borderStop1 = new Pair(zero, borderColor1);
+        ColorValue2 borderColor1 = new ColorValue2(borderAlpha1);
+        ValuePair borderStop1 = new ValuePair(zero, borderColor1);
         Float stop20 = 0.2F;
         borderStops[0] = borderStop1;
         long borderAlpha2 = ColorValue2.withAlpha(light, 0.25F);
-        Color borderColor2 = ColorValue2.box(borderAlpha2);
-        Pair borderStop2 = new Pair(stop20, borderColor2);
+        ColorValue2 borderColor2 = new ColorValue2(borderAlpha2);
+        ValuePair borderStop2 = new ValuePair(stop20, borderColor2);
         Float stop45 = 0.45F;
         long borderAlpha3 = ColorValue2.withAlpha(light, 0.03F);
-        Color borderColor3 = ColorValue2.box(borderAlpha3);
-        Pair borderStop3 = new Pair(stop45, borderColor3);
+        ColorValue2 borderColor3 = new ColorValue2(borderAlpha3);
+        ValuePair borderStop3 = new ValuePair(stop45, borderColor3);
         long borderAlpha4 = ColorValue2.withAlpha(light, 0.03F);
-        Color borderColor4 = ColorValue2.box(borderAlpha4);
-        Pair borderStop4 = new Pair(stop55, borderColor4);
+        ColorValue2 borderColor4 = new ColorValue2(borderAlpha4);
+        ValuePair borderStop4 = new ValuePair(stop55, borderColor4);
         Float stop80 = 0.8F;
         long borderAlpha5 = ColorValue2.withAlpha(light, 0.25F);
-        Color borderColor5 = ColorValue2.box(borderAlpha5);
-        Pair borderStop5 = new Pair(stop80, borderColor5);
+        ColorValue2 borderColor5 = new ColorValue2(borderAlpha5);
+        ValuePair borderStop5 = new ValuePair(stop80, borderColor5);
         long borderAlpha6 = ColorValue2.withAlpha(light, 0.9F);
-        Color borderColor6 = ColorValue2.box(borderAlpha6);
+        ColorValue2 borderColor6 = new ColorValue2(borderAlpha6);
         Float endStop;
-        Pair borderStop6 = new Pair(endStop = one, borderColor6);
+        ValuePair borderStop6 = new ValuePair(endStop = one, borderColor6);
         borderStops[1] = borderStop2;
         borderStops[2] = borderStop3;
         borderStops[3] = borderStop4;
         borderStops[4] = borderStop5;
         borderStops[5] = borderStop6;
         // The 0.75 border follows a rounded shape with the same radius as the card clip.
-        Modifier bordered = BorderModifiers.border(layered, 0.75F, ((Brushes.Companion) null).linearGradient(brushes, borderStops, 0L, 0L, 14), CornerShapes.of(radius));
+        Modifier2 bordered = BorderModifiers.border(layered, 0.75F, ((Brushes.Companion) null).linearGradient(brushes, borderStops, 0L, 0L, 14), RoundedShapes.of(radius));
         SourceState sourceState = new SourceState(action, null, null, 6, null);
         RenderMode renderMode = RenderMode.MaterialOnly;
         InputType inputType = InputType.Pointer;
@@ -259,24 +243,24 @@ public abstract class CardStyles {
         renderMode.getClass();
         inputType.getClass();
         colorSource.getClass();
-        Modifier glass = GlassModifiers.glass(bordered, GlassStyles.standard, sourceState, new GlassConfig(style, null, null, renderMode, inputType, colorSource));
+        Modifier2 glass = GlassModifiers.glass(bordered, GlassStyles.standard, sourceState, new GlassConfig(style, null, null, renderMode, inputType, colorSource));
         long overlayAlpha1 = ColorValue2.withAlpha(light, 0.2F);
-        Color overlayColor1 = ColorValue2.box(overlayAlpha1);
-        overlayStops[0] = new Pair(zero, overlayColor1);
+        ColorValue2 overlayColor1 = new ColorValue2(overlayAlpha1);
+        overlayStops[0] = new ValuePair(zero, overlayColor1);
         Float stop30 = 0.3F;
         long overlayAlpha2 = ColorValue2.withAlpha(light, 0.0F);
-        Color overlayColor2 = ColorValue2.box(overlayAlpha2);
-        overlayStops[1] = new Pair(stop30, overlayColor2);
+        ColorValue2 overlayColor2 = new ColorValue2(overlayAlpha2);
+        overlayStops[1] = new ValuePair(stop30, overlayColor2);
         long overlayAlpha3 = ColorValue2.withAlpha(light, 0.0F);
-        Color overlayColor3 = ColorValue2.box(overlayAlpha3);
-        overlayStops[2] = new Pair(stop55, overlayColor3);
+        ColorValue2 overlayColor3 = new ColorValue2(overlayAlpha3);
+        overlayStops[2] = new ValuePair(stop55, overlayColor3);
         long overlayAlpha4 = ColorValue2.withAlpha(light, 0.28F);
-        Color overlayColor4 = ColorValue2.box(overlayAlpha4);
-        overlayStops[3] = new Pair(endStop, overlayColor4);
+        ColorValue2 overlayColor4 = new ColorValue2(overlayAlpha4);
+        overlayStops[3] = new ValuePair(endStop, overlayColor4);
         // Chain order is layer, then border, then glass, then overlay.
-        Modifier result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);
+        Modifier2 result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);
         // Every return path ends the group opened on entry, including the null-action path.
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return result;
     }
 }

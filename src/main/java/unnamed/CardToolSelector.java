@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,14 +8,12 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument suspend step. It combines the card list and the selected tool with feature flags
  * and the current strategy into a card selection state.
  */
-public final class CardToolSelector extends ArityContinuation2 implements Function3 {
+public final class CardToolSelector extends ArityContinuation2 implements SuspendFunction3 {
     public ListOfCardsResponseBody cardList;
     public ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool;
     public final PaymentViewModel2 params;
@@ -45,7 +42,7 @@ public final class CardToolSelector extends ArityContinuation2 implements Functi
             Iterator iterator = toolList.iterator();
             while (iterator.hasNext()) {
                 ListOfCardsResponseBody.PaymentToolInfo.Tool candidate = (ListOfCardsResponseBody.PaymentToolInfo.Tool) iterator.next();
-                if (Intrinsics.areEqual(candidate.getCardNumber(), selectedTool.getCardNumber())) {
+                if (ObjectsUtil.areEqual(candidate.getCardNumber(), selectedTool.getCardNumber())) {
                     tool = candidate;
                     break;
                 }
@@ -56,7 +53,7 @@ public final class CardToolSelector extends ArityContinuation2 implements Functi
             List<ListOfCardsResponseBody.PaymentToolInfo.Tool> tools = cardList.getPaymentToolInfo().getToolList();
             // A null or empty list leaves tool null, and the state is still built with that null.
             if (tools != null) {
-                tool = (ListOfCardsResponseBody.PaymentToolInfo.Tool) CollectionsKt.firstOrNull(tools);
+                tool = (ListOfCardsResponseBody.PaymentToolInfo.Tool) ListUtils2.firstOrNull(tools);
             } else {
                 tool = null;
             }

@@ -1,24 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.IndexingIterator;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Screen functions for the cards carousel. Each function takes a changed int, plus changed1 once
@@ -35,39 +21,39 @@ public abstract class CardsComposables {
      * showActiveOrder is set.
      */
     public static final void blocksContent(CarouselUiState state, boolean enabled, ProductVariant variant,
-            Callback onScrollHandled, Callback onResetBlocks, ComposableContent greenBlockSlot, Modifier modifier,
+            Callback onScrollHandled, Callback onResetBlocks, ComposableContent greenBlockSlot, UiModifier modifier,
             float blockWidth, GreenBlockV2UiState greenBlockState, boolean showPlaceholders, boolean showActiveOrder,
-            Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(806248742);
+            ComposerHandle composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(806248742);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.a(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(variant.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // This slot compares a fixed 0.0F rather than a parameter. Callers fill it with 6, as
             // in the 0xc00 passed from cardsContent.
-            dirty |= composerImpl.changed(0.0F) ? 2048 : 1024;
+            dirty |= composerImpl.b(0.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onScrollHandled) ? 16384 : 8192;
+            dirty |= composerImpl.e(onScrollHandled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onResetBlocks) ? 131072 : 65536;
+            dirty |= composerImpl.e(onResetBlocks) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(greenBlockSlot) ? 1048576 : 524288;
+            dirty |= composerImpl.e(greenBlockSlot) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.p(modifier) ? 8388608 : 4194304;
         }
         // Defaults bits: 0x100 is blockWidth (becomes 164), 0x200 is greenBlockState (null), 0x400
         // is showPlaceholders (true) and 0x800 is showActiveOrder (false). A defaulted parameter's
@@ -77,7 +63,7 @@ public abstract class CardsComposables {
         if (widthDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(blockWidth) ? 67108864 : 33554432;
+            dirty |= composerImpl.b(blockWidth) ? 67108864 : 33554432;
         }
         int greenStateDefault = defaults & 0x200;
         // 805306368 is 0x30000000, the value 6 in greenBlockState's slot. It is kept when the
@@ -85,8 +71,8 @@ public abstract class CardsComposables {
         int greenStateBits = 805306368;
         if (greenStateDefault == 0) {
             if ((changed & 0x30000000) == 0) {
-                greenStateBits = ((changed & 0x40000000) == 0 ? composerImpl.changed(greenBlockState)
-                        : composerImpl.changedInstance(greenBlockState)) ? 536870912 : 268435456;
+                greenStateBits = ((changed & 0x40000000) == 0 ? composerImpl.p(greenBlockState)
+                        : composerImpl.e(greenBlockState)) ? 536870912 : 268435456;
                 dirty |= greenStateBits;
             }
         } else {
@@ -97,7 +83,7 @@ public abstract class CardsComposables {
         if (placeholdersDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(showPlaceholders) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.a(showPlaceholders) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -105,7 +91,7 @@ public abstract class CardsComposables {
         if (activeOrderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changed(showActiveOrder) ? 32 : 16;
+            dirty1 |= composerImpl.a(showActiveOrder) ? 32 : 16;
         }
         GreenBlockV2UiState currentGreenState;
         // The second argument is false only when every slot in dirty has its low bit set (value 2
@@ -113,7 +99,7 @@ public abstract class CardsComposables {
         // slots, and the mask 0x12492493 adds bit 0. For example, enabled reading 4 sets 32 but
         // not 16, so the comparison fails. dirty1 is checked the same way for its two slots (0x13
         // against 18).
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             if (widthDefault != 0) {
                 DimensionCompanion dimensionCompanion = DimensionUnits.companion;
                 blockWidth = 164.0F;
@@ -129,16 +115,16 @@ public abstract class CardsComposables {
             if (activeOrderDefault != 0) {
                 showActiveOrder = false;
             }
-            ColorToken themeToken = ThemeTokens.defaultToken;
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             List blocks = state.blocks;
             // With no blocks nothing is emitted. The restart scope is registered here because this
             // return skips the one at the end.
             if (blocks == null) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.L();
                 if (scope != null) {
-                    scope.updateScope(new BlocksContentRestarter(state, enabled, variant, onScrollHandled, onResetBlocks,
+                    scope.update = new BlocksContentRestarter(state, enabled, variant, onScrollHandled, onResetBlocks,
                             greenBlockSlot, modifier, blockWidth, currentGreenState, showPlaceholders, showActiveOrder,
-                            changed, changed1, defaults, 0));
+                            changed, changed1, defaults, 0);
                     return;
                 }
                 return;
@@ -162,11 +148,11 @@ public abstract class CardsComposables {
                 visibleBlocks.add(entry);
             }
             ScrollListState listState = ScrollListStates.remember(0, 0, 3, composerImpl);
-            Density density = (Density) composerImpl.consume(UiLocals.density);
+            ScreenDensity density = (ScreenDensity) composerImpl.t(UiLocals.density);
             BlocksLayout layout = state.layout;
             int layoutIndex = layout.ordinal();
             ModifierRoot root = ModifierRoot.instance;
-            Modifier layoutModifier;
+            UiModifier layoutModifier;
             // Only BlocksLayout ordinals 0..3 are handled. Any other ordinal returns without
             // emitting the row or registering a restart scope.
             switch (layoutIndex) {
@@ -203,9 +189,9 @@ public abstract class CardsComposables {
             // The scroll effect object is rebuilt when onScrollHandled's slot reads 4, when state
             // reads as changed, or when listState or density differ.
             boolean scrollChanged = (dirty & 0xe000) == 16384
-                    | ((stateBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(state)) | composerImpl.changed(listState)
-                            | composerImpl.changed(density));
-            Object rememberedScroll = composerImpl.rememberedValue();
+                    | ((stateBits == 4 || (dirty & 8) != 0 && composerImpl.e(state)) | composerImpl.p(listState)
+                            | composerImpl.p(density));
+            Object rememberedScroll = composerImpl.s0();
             EmptyMarker empty = ComposerConstants.empty;
             Object scrollEffect;
             boolean noChange;
@@ -215,7 +201,7 @@ public abstract class CardsComposables {
             } else {
                 noChange = false;
                 scrollEffect = new ScrollEffects(state, listState, density, onScrollHandled, null, 13);
-                composerImpl.updateRememberedValue(scrollEffect);
+                composerImpl.U0(scrollEffect);
             }
             // scrollKey is the key. The block above only decides whether the remembered effect
             // object is replaced.
@@ -224,11 +210,11 @@ public abstract class CardsComposables {
             // 32 in bits 4..6 of dirty1 means showActiveOrder read as changed. The list scroll
             // effect object is then rebuilt, as it is for any change of listState.
             boolean activeOrderChanged = (dirty1 & 0x70) == 32;
-            boolean listChanged = composerImpl.changed(listState) | activeOrderChanged;
-            Object activeOrderEffect = composerImpl.rememberedValue();
+            boolean listChanged = composerImpl.p(listState) | activeOrderChanged;
+            Object activeOrderEffect = composerImpl.s0();
             if (listChanged || activeOrderEffect == empty) {
                 activeOrderEffect = new ListScrollEffects(showActiveOrder, listState, null, 4);
-                composerImpl.updateRememberedValue(activeOrderEffect);
+                composerImpl.U0(activeOrderEffect);
             }
             Effects.launchedEffectKeyed(composerImpl, (SuspendBlock) activeOrderEffect, activeOrderKey);
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
@@ -236,18 +222,18 @@ public abstract class CardsComposables {
             SpacedArrangement arrangement = Arrangements.spacedBy(8.0F);
             // The layout test tag is appended after the width, so each of the four layouts can be
             // told apart.
-            Modifier listModifier = SizeModifiers.width(Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 1),
+            UiModifier listModifier = SizeModifiers.width(Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 1),
                     blockWidth).then(layoutModifier);
-            boolean blocksChanged = composerImpl.changedInstance(visibleBlocks);
+            boolean blocksChanged = composerImpl.e(visibleBlocks);
             boolean stateChanged;
-            if (stateBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(state))) {
+            if (stateBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(state))) {
                 stateChanged = false;
             } else {
                 stateChanged = true;
             }
             boolean contentChanged = blocksChanged | stateChanged;
             boolean greenStateChanged;
-            if ((0x70000000 & dirty) != 536870912 && ((dirty & 0x40000000) == 0 || !composerImpl.changedInstance(currentGreenState))) {
+            if ((0x70000000 & dirty) != 536870912 && ((dirty & 0x40000000) == 0 || !composerImpl.e(currentGreenState))) {
                 greenStateChanged = false;
             } else {
                 greenStateChanged = true;
@@ -259,24 +245,24 @@ public abstract class CardsComposables {
             boolean anyChanged = contentChanged | greenStateChanged | (0x380000 & dirty) == 1048576
                     | (dirty1 & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
                     | ((dirty & 0x70000) == 131072 ? true : noChange);
-            Object rowContent = composerImpl.rememberedValue();
+            Object rowContent = composerImpl.s0();
             if (anyChanged || rowContent == empty) {
                 BlocksRowContent content = new BlocksRowContent(visibleBlocks, state, currentGreenState, greenBlockSlot,
                         showPlaceholders, variant, enabled, onResetBlocks);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.U0(content);
                 rowContent = content;
             }
             LazyRows.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null,
                     (ArgCallback) rowContent, composerImpl, 24960, 488);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             currentGreenState = greenBlockState;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BlocksContentRestarter(state, enabled, variant, onScrollHandled, onResetBlocks,
+            scope.update = new BlocksContentRestarter(state, enabled, variant, onScrollHandled, onResetBlocks,
                     greenBlockSlot, modifier, blockWidth, currentGreenState, showPlaceholders, showActiveOrder, changed,
-                    changed1, defaults, 1));
+                    changed1, defaults, 1);
         }
     }
 
@@ -285,45 +271,45 @@ public abstract class CardsComposables {
      * with 164.
      */
     public static final void blocksList(ProductVariant variant, boolean enabled, Callback onCreateCardClick,
-            Callback onAddPlasticCardClick, Modifier modifier, float blockWidth, Composer composer, int changed,
+            Callback onAddPlasticCardClick, UiModifier modifier, float blockWidth, ComposerHandle composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(546847862);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(546847862);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(variant.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(variant.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.a(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(0.0F) ? 256 : 128;
+            dirty |= composerImpl.b(0.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onCreateCardClick) ? 2048 : 1024;
+            dirty |= composerImpl.e(onCreateCardClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onAddPlasticCardClick) ? 16384 : 8192;
+            dirty |= composerImpl.e(onAddPlasticCardClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.p(modifier) ? 131072 : 65536;
         }
         int widthDefault = defaults & 0x40;
         if (widthDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changed(blockWidth) ? 1048576 : 524288;
+            dirty |= composerImpl.b(blockWidth) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, bit 1 of all seven slots. The body runs unless every slot reads 2 or
         // 6 and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (widthDefault != 0) {
                 DimensionCompanion dimensionCompanion = DimensionUnits.companion;
                 blockWidth = 164.0F;
             }
-            ColorToken themeToken = ThemeTokens.defaultToken;
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             // Flags are remapped to the callee's parameter order. enabled moves from slot 1 to 0
             // (>> 3) and variant from 0 to 2 (<< 6), while the two callbacks stay in slots 3 and
@@ -332,33 +318,33 @@ public abstract class CardsComposables {
                     variant, onCreateCardClick, onAddPlasticCardClick, composerImpl,
                     dirty >> 3 & 0xe | dirty << 6 & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new BlocksListRestarter(variant, enabled, onCreateCardClick, onAddPlasticCardClick, modifier,
-                    blockWidth, changed, defaults));
+            scope.update = new BlocksListRestarter(variant, enabled, onCreateCardClick, onAddPlasticCardClick, modifier,
+                    blockWidth, changed, defaults);
         }
     }
 
     /**
      * Shimmer placeholder sized like a default block: 164 wide, corner radius 20, inset by 16.
      */
-    public static final void loadingIndicator(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(649302288);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColorToken themeToken = ThemeTokens.defaultToken;
+    public static final void loadingIndicator(ComposerHandle composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(649302288);
+        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             Boxes.box(ShimmerModifiers.shimmer(ComposeHelpers.clip(
                     SizeModifiers.width(Paddings.padding(ModifierRoot.instance, 16.0F, 0.0F), 164.0F),
-                    CornerShapes.rounded(20.0F))), composerImpl, 0);
+                    RoundedShapes.rounded(20.0F))), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new LoadingIndicatorRestarter(changed, 0));
+            scope.update = new LoadingIndicatorRestarter(changed, 0);
         }
     }
 
@@ -367,66 +353,66 @@ public abstract class CardsComposables {
      * handed back to the restart scope when the body is skipped. The 0x30 marks variant's slot as
      * 6.
      */
-    public static final void cardsPreview(int changed, Composer composer, Modifier modifier,
+    public static final void cardsPreview(int changed, ComposerHandle composer, UiModifier modifier,
             ProductVariant variant) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1370902334);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | 0x30;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1370902334);
+        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed | 0x30;
         ProductVariant previewVariant;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             previewVariant = ProductVariant.TS5;
-            ColorToken themeToken = ThemeTokens.defaultToken;
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             CarouselUiState state = new CarouselUiState(Lists.listOf(new VariantBlock(previewVariant)), null, false,
                     PendingLoadState.instance, null, 0.0, false, 98, null);
             // Each callback is created only while the slot is empty and reused afterwards, so
             // cardsContent sees the same instances on every pass.
-            Object scrollHandled = composerImpl.rememberedValue();
+            Object scrollHandled = composerImpl.s0();
             EmptyMarker empty = ComposerConstants.empty;
             if (scrollHandled == empty) {
                 scrollHandled = new DefaultCallbacks(23);
-                composerImpl.updateRememberedValue(scrollHandled);
+                composerImpl.U0(scrollHandled);
             }
             Callback onScrollHandled = (Callback) scrollHandled;
-            Object resetBlocks = composerImpl.rememberedValue();
+            Object resetBlocks = composerImpl.s0();
             if (resetBlocks == empty) {
                 resetBlocks = new DefaultCallbacks(24);
-                composerImpl.updateRememberedValue(resetBlocks);
+                composerImpl.U0(resetBlocks);
             }
             Callback onResetBlocks = (Callback) resetBlocks;
-            Object qrDismiss = composerImpl.rememberedValue();
+            Object qrDismiss = composerImpl.s0();
             if (qrDismiss == empty) {
                 qrDismiss = new DefaultArgCallbacks(25);
-                composerImpl.updateRememberedValue(qrDismiss);
+                composerImpl.U0(qrDismiss);
             }
             ArgCallback onQrSheetDismissRequest = (ArgCallback) qrDismiss;
-            Object qrCloseStarted = composerImpl.rememberedValue();
+            Object qrCloseStarted = composerImpl.s0();
             if (qrCloseStarted == empty) {
                 qrCloseStarted = new DefaultCallbacks(25);
-                composerImpl.updateRememberedValue(qrCloseStarted);
+                composerImpl.U0(qrCloseStarted);
             }
             Callback onQrSheetCloseStarted = (Callback) qrCloseStarted;
-            Object createCard = composerImpl.rememberedValue();
+            Object createCard = composerImpl.s0();
             if (createCard == empty) {
                 createCard = new DefaultCallbacks(21);
-                composerImpl.updateRememberedValue(createCard);
+                composerImpl.U0(createCard);
             }
             Callback onCreateCardClick = (Callback) createCard;
-            Object addPlasticCard = composerImpl.rememberedValue();
+            Object addPlasticCard = composerImpl.s0();
             if (addPlasticCard == empty) {
                 addPlasticCard = new DefaultCallbacks(22);
-                composerImpl.updateRememberedValue(addPlasticCard);
+                composerImpl.U0(addPlasticCard);
             }
             Callback onAddPlasticCardClick = (Callback) addPlasticCard;
             cardsContent(state, false, previewVariant, onScrollHandled, onResetBlocks, onQrSheetDismissRequest,
                     onQrSheetCloseStarted, onCreateCardClick, onAddPlasticCardClick, PreviewSlots.emptySlot, modifier,
                     false, false, null, null, composerImpl, 920350128, dirty & 0xe, 30720);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             previewVariant = variant;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new CardsPreviewRestarter(modifier, previewVariant, changed));
+            scope.update = new CardsPreviewRestarter(modifier, previewVariant, changed);
         }
     }
 
@@ -438,49 +424,49 @@ public abstract class CardsComposables {
     public static final void cardsContent(CarouselUiState state, boolean enabled, ProductVariant variant,
             Callback onScrollHandled, Callback onResetBlocks, ArgCallback onQrSheetDismissRequest,
             Callback onQrSheetCloseStarted, Callback onCreateCardClick, Callback onAddPlasticCardClick,
-            ComposableContent greenBlockSlot, Modifier modifier, boolean showPlaceholders, boolean showActiveOrder,
-            GreenBlockV2UiState greenBlockState, ArgCallback onGreenBlockEvent, Composer composer, int changed,
+            ComposableContent greenBlockSlot, UiModifier modifier, boolean showPlaceholders, boolean showActiveOrder,
+            GreenBlockV2UiState greenBlockState, ArgCallback onGreenBlockEvent, ComposerHandle composer, int changed,
             int changed1, int defaults) {
         LoadState loadState = state.loadState;
         boolean greenBlockEnabled = state.greenBlockEnabled;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(533406804);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(533406804);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+            dirty |= composerImpl.a(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(variant.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onScrollHandled) ? 2048 : 1024;
+            dirty |= composerImpl.e(onScrollHandled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onResetBlocks) ? 16384 : 8192;
+            dirty |= composerImpl.e(onResetBlocks) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onQrSheetDismissRequest) ? 131072 : 65536;
+            dirty |= composerImpl.e(onQrSheetDismissRequest) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(onQrSheetCloseStarted) ? 1048576 : 524288;
+            dirty |= composerImpl.e(onQrSheetCloseStarted) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onCreateCardClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.e(onCreateCardClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onAddPlasticCardClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.e(onAddPlasticCardClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(greenBlockSlot) ? 536870912 : 268435456;
+            dirty |= composerImpl.e(greenBlockSlot) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.p(modifier) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -491,32 +477,32 @@ public abstract class CardsComposables {
         if (placeholdersDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changed(showPlaceholders) ? 32 : 16;
+            dirty1 |= composerImpl.a(showPlaceholders) ? 32 : 16;
         }
         int activeOrderDefault = defaults & 0x1000;
         if (activeOrderDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changed(showActiveOrder) ? 256 : 128;
+            dirty1 |= composerImpl.a(showActiveOrder) ? 256 : 128;
         }
         int greenStateDefault = defaults & 0x2000;
         if (greenStateDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((changed1 & 0x1000) == 0 ? composerImpl.changed(greenBlockState) : composerImpl.changedInstance(greenBlockState))
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composerImpl.p(greenBlockState) : composerImpl.e(greenBlockState))
                     ? 2048 : 1024;
         }
         int greenEventDefault = defaults & 0x4000;
         if (greenEventDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onGreenBlockEvent) ? 16384 : 8192;
+            dirty1 |= composerImpl.e(onGreenBlockEvent) ? 16384 : 8192;
         }
         GreenBlockV2UiState currentGreenState;
         ArgCallback currentGreenEvent;
         // 9362 is 0x2492, which covers dirty1's five slots: modifier, showPlaceholders,
         // showActiveOrder, greenBlockState and onGreenBlockEvent.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             if (placeholdersDefault != 0) {
                 showPlaceholders = true;
             }
@@ -525,43 +511,43 @@ public abstract class CardsComposables {
             }
             currentGreenState = greenStateDefault != 0 ? null : greenBlockState;
             if (greenEventDefault != 0) {
-                Object defaultEvent = composerImpl.rememberedValue();
+                Object defaultEvent = composerImpl.s0();
                 if (defaultEvent == ComposerConstants.empty) {
                     defaultEvent = new DefaultArgCallbacks(24);
-                    composerImpl.updateRememberedValue(defaultEvent);
+                    composerImpl.U0(defaultEvent);
                 }
                 currentGreenEvent = (ArgCallback) defaultEvent;
             } else {
                 currentGreenEvent = onGreenBlockEvent;
             }
-            ColorToken themeToken = ThemeTokens.defaultToken;
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             String rootTag = CardsTestTags.root;
-            Modifier rootModifier = SemanticsModifiers.testTag(ModifierRoot.instance, rootTag);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Boxes.measurePolicy(BoxAlignments.defaultAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            UiModifier rootModifier = SemanticsModifiers.testTag(ModifierRoot.instance, rootTag);
+            LayoutPolicy measurePolicy = Boxes.measurePolicy(BoxAlignments.defaultAlignment, false);
+            int keyHash = Long.hashCode(composerImpl.U());
+            LocalsMap locals = composerImpl.v();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            NodeFactory factory = UiNodeSetters.constructor;
+            if (composerImpl.a == null) {
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             // Box node holding either the green block carousel or the regular content
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdaters.set(composerImpl, UiNodeSetters.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdaters.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
             NodeUpdaters.reconcile(composerImpl, UiNodeSetters.deactivatedCheck);
-            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdaters.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             if (greenBlockEnabled && currentGreenState != null) {
-                composerImpl.startReplaceGroup(-1224777331);
+                composerImpl.J0(-1224777331);
                 ComposableBlock greenContent = ComposeHelpers.rememberLambda(1829230034,
                         new GreenBlockSlotContent(showPlaceholders, variant, enabled, onCreateCardClick,
                                 onAddPlasticCardClick, modifier, onScrollHandled, onResetBlocks, greenBlockSlot),
@@ -571,9 +557,9 @@ public abstract class CardsComposables {
                 int shifted = dirty1 >> 6;
                 GreenBlockCarousel.content(state, currentGreenState, currentGreenEvent, greenContent, composerImpl,
                         shifted & 0x380 | (dirty & 0xe | 0xc40 | shifted & 0x70));
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1223309481);
+                composerImpl.J0(-1223309481);
                 // Mode rules, in order. An Empty load state gives EmptyCards. With the green block
                 // on, null blocks give Shimmer and any list gives Blocks, even before loading
                 // ends. Without it, only BlocksLoadedState gives Blocks and anything else gives
@@ -603,7 +589,7 @@ public abstract class CardsComposables {
                 switch (mode) {
                     case EmptyCards:
                         {
-                            composerImpl.startReplaceGroup(-1223226060);
+                            composerImpl.J0(-1223226060);
                             // The variant comes from the Empty state, not from the variant
                             // parameter, so variant's slot is not forwarded below.
                             ProductVariant emptyVariant = ((LoadState.Empty) loadState).variant;
@@ -616,12 +602,12 @@ public abstract class CardsComposables {
                                     composerImpl,
                                     dirty & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & dirty1 << 15,
                                     64);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         }
                     case Blocks:
                         {
-                            composerImpl.startReplaceGroup(-870728335);
+                            composerImpl.J0(-870728335);
                             int shifted = dirty << 3;
                             // Defaults 1792 is 0x700. blockWidth therefore becomes 164,
                             // greenBlockState null and showPlaceholders true, despite the 0.0F,
@@ -634,47 +620,47 @@ public abstract class CardsComposables {
                                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | shifted & 0xe000
                                             | shifted & 0x70000 | dirty >> 9 & 0x380000 | dirty1 << 21 & 0x1c00000,
                                     dirty1 >> 3 & 0x70, 1792);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         }
                     case Shimmer:
-                        composerImpl.startReplaceGroup(-870711119);
+                        composerImpl.J0(-870711119);
                         // 6 & 3 is 2, so the second argument at loadingIndicator's check is false.
                         loadingIndicator(composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         break;
                     case None:
-                        composerImpl.startReplaceGroup(-870707938);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-870707938);
+                        composerImpl.D(false);
                         break;
                     default:
                         throw GroupErrors.unexpectedGroup(composerImpl, -870745589, false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
             if (state.qrSheetVisible) {
-                composerImpl.startReplaceGroup(-653279131);
+                composerImpl.J0(-653279131);
                 // Flags move variant to slot 0, onQrSheetCloseStarted from slot 6 to 3 and
                 // onQrSheetDismissRequest from slot 5 to 4, matching the callee's order.
                 QrPageSheet.show(variant, false, false, onQrSheetCloseStarted, onQrSheetDismissRequest, composerImpl,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x1c00 | dirty >> 3 & 0xe000);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-653085970);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-653085970);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             currentGreenState = greenBlockState;
             currentGreenEvent = onGreenBlockEvent;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new CardsContentRestarter(state, enabled, variant, onScrollHandled, onResetBlocks,
+            scope.update = new CardsContentRestarter(state, enabled, variant, onScrollHandled, onResetBlocks,
                     onQrSheetDismissRequest, onQrSheetCloseStarted, onCreateCardClick, onAddPlasticCardClick,
                     greenBlockSlot, modifier, showPlaceholders, showActiveOrder, currentGreenState, currentGreenEvent,
-                    changed, changed1, defaults));
+                    changed, changed1, defaults);
         }
     }
 
@@ -683,141 +669,141 @@ public abstract class CardsComposables {
      * and order view models. It then wires their effects and renders cardsContent. Rendering stops
      * with an illegal state error when no view model store owner is provided.
      */
-    public static final void cardsScreen(ProductVariant variant, Modifier modifier, List cards,
+    public static final void cardsScreen(ProductVariant variant, UiModifier modifier, List cards,
             CardsController controller, boolean enabled, ArgCallback onBlocksChanged, boolean showPlaceholders,
-            Integer greenBlockTarget, boolean refresh, Integer orderTarget, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(130516189);
+            Integer greenBlockTarget, boolean refresh, Integer orderTarget, ComposerHandle composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(130516189);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(variant.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(variant.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.p(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(cards) : composerImpl.changedInstance(cards)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(cards) : composerImpl.e(cards)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(controller) : composerImpl.changedInstance(controller)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(controller) : composerImpl.e(controller)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.a(enabled) ? 16384 : 8192;
         }
         // showPlaceholders' slot is always set to 6, since the body overwrites the argument.
-        dirty = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onBlocksChanged) ? 131072 : 65536) : dirty)
+        dirty = ((0x30000 & changed) == 0 ? dirty | (composerImpl.e(onBlocksChanged) ? 131072 : 65536) : dirty)
                 | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changed(greenBlockTarget) ? 8388608 : 4194304;
+            dirty |= composerImpl.p(greenBlockTarget) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changed(refresh) ? 67108864 : 33554432;
+            dirty |= composerImpl.a(refresh) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(orderTarget) ? 536870912 : 268435456;
+            dirty |= composerImpl.p(orderTarget) ? 536870912 : 268435456;
         }
         boolean alwaysTrue = true;
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composerImpl.C0();
             // The incoming showPlaceholders is replaced by true unless bit 0 of changed is set and
             // the Y() check fails.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             } else {
                 showPlaceholders = true;
             }
-            composerImpl.endDefaults();
-            ColorToken themeToken = ThemeTokens.defaultToken;
+            composerImpl.E();
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             // Inspection mode (IDE preview) shows static preview content instead
-            if ((Boolean) composerImpl.consume(InspectionLocals.inspectionMode)) {
-                composerImpl.startReplaceGroup(1262923610);
+            if ((Boolean) composerImpl.t(InspectionLocals.inspectionMode)) {
+                composerImpl.J0(1262923610);
                 cardsPreview(0, composerImpl,
                         BackgroundModifiers.background(modifier, ColorPalette.backgroundColor, BasicShapes.rectangle),
                         null);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 // In inspection mode nothing below runs and no view model is resolved. The restart
                 // scope is registered here because this return skips the one at the end.
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.L();
                 if (scope != null) {
                     CardsScreenRestarter restarter = new CardsScreenRestarter(variant, modifier, cards, controller,
                             enabled, onBlocksChanged, showPlaceholders, greenBlockTarget, refresh, orderTarget, changed,
                             0);
-                    scope.updateScope(restarter);
+                    scope.update = restarter;
                     return;
                 }
                 return;
             }
-            composerImpl.startReplaceGroup(1262995685);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(1262995685);
+            composerImpl.D(false);
             StoreOwner owner = StoreOwners.current(composerImpl);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras extras = SharedHelpers.creationExtras(owner);
-            Scope diScope = Scopes.current(composerImpl);
+            DiScope diScope = Scopes.current(composerImpl);
             CardsViewModel viewModel = (CardsViewModel) ViewModelResolver.resolve(
                     KotlinClasses.factory.of(CardsViewModel.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
             ObservedState uiState = FlowStates.collect(viewModel.uiState, composerImpl, 0);
             ValueState lifecycleState = StateFlows.collect(
-                    ((LifecycleHolder) composerImpl.consume(LifecycleLocals.owner)).getLifecycle().c(), composerImpl);
-            Lifecycle.State stage = (Lifecycle.State) lifecycleState.getValue();
-            boolean lifecycleChanged = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(viewModel);
-            Object lifecycleEffect = composerImpl.rememberedValue();
+                    ((LifecycleHolder) composerImpl.t(LifecycleLocals.owner)).getLifecycle().c(), composerImpl);
+            AppLifecycle.Stage stage = (AppLifecycle.Stage) lifecycleState.getValue();
+            boolean lifecycleChanged = composerImpl.p(lifecycleState) | composerImpl.e(viewModel);
+            Object lifecycleEffect = composerImpl.s0();
             EmptyMarker empty = ComposerConstants.empty;
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleRefreshEffect(viewModel, lifecycleState, null);
-                composerImpl.updateRememberedValue(lifecycleEffect);
+                composerImpl.U0(lifecycleEffect);
             }
             // The lifecycle stage is the key. The effect object itself is only replaced when
             // lifecycleState or viewModel change.
             Effects.launchedEffectKeyed(composerImpl, (SuspendBlock) lifecycleEffect, stage);
-            boolean controllerChanged = composerImpl.changedInstance(viewModel)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedInstance(controller) || (dirty & 0xc00) == 2048);
-            Object binding = composerImpl.rememberedValue();
+            boolean controllerChanged = composerImpl.e(viewModel)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(controller) || (dirty & 0xc00) == 2048);
+            Object binding = composerImpl.s0();
             if (controllerChanged || binding == empty) {
                 binding = new ControllerBinding(21, viewModel, controller);
-                composerImpl.updateRememberedValue(binding);
+                composerImpl.U0(binding);
             }
             ArgCallback bindingBlock = (ArgCallback) binding;
             int viewModelStability = CardsViewModel.stability;
             // Keyed on both viewModel and controller.
             Effects.disposableEffectTwoKeys(viewModel, controller, bindingBlock, composerImpl);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            boolean viewModelChanged = composerImpl.e(viewModel);
             int cardsBits = dirty & 0x380;
-            boolean cardsChanged = viewModelChanged | (cardsBits == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(cards));
+            boolean cardsChanged = viewModelChanged | (cardsBits == 256 || (dirty & 0x200) != 0 && composerImpl.e(cards));
             int refreshBits = 0xe000000 & dirty;
             boolean syncChanged = (0x70000 & dirty) == 131072 | (cardsChanged | refreshBits == 67108864);
-            Object syncEffect = composerImpl.rememberedValue();
+            Object syncEffect = composerImpl.s0();
             if (syncChanged || syncEffect == empty) {
                 CardsSyncEffect effect = new CardsSyncEffect(viewModel, cards, refresh, onBlocksChanged, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
                 syncEffect = effect;
             }
             // viewModel is the only key here. A new cards list, refresh flag or onBlocksChanged
             // replaces the remembered effect object but is not a key.
             Effects.launchedEffectKeyed(composerImpl, (SuspendBlock) syncEffect, viewModel);
             Boolean refreshKey = refresh;
-            boolean refreshChanged = composerImpl.changedInstance(viewModel)
-                    | (cardsBits == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(cards)) | refreshBits == 67108864;
-            Object refreshEffect = composerImpl.rememberedValue();
+            boolean refreshChanged = composerImpl.e(viewModel)
+                    | (cardsBits == 256 || (dirty & 0x200) != 0 && composerImpl.e(cards)) | refreshBits == 67108864;
+            Object refreshEffect = composerImpl.s0();
             if (refreshChanged || refreshEffect == empty) {
                 refreshEffect = new CardsRefreshEffects(viewModel, cards, refresh, null, 2);
-                composerImpl.updateRememberedValue(refreshEffect);
+                composerImpl.U0(refreshEffect);
             }
             // Keyed on cards and refresh, unlike the sync effect above.
             Effects.launchedEffectTwoKeys(cards, refreshKey, (SuspendBlock) refreshEffect, composerImpl);
             ObservedState dialogState = StateFlows.collect(viewModel.dialogController.state, composerImpl);
             if (((DialogUiState) dialogState.getValue()).visible) {
-                composerImpl.startReplaceGroup(1264351749);
+                composerImpl.J0(1264351749);
                 CardsDialog.show(((DialogUiState) dialogState.getValue()).dialog, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1264444005);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1264444005);
+                composerImpl.D(false);
             }
             // The green block view model exists only when the green block is enabled and present
             GreenBlockViewModel greenViewModel;
@@ -837,45 +823,45 @@ public abstract class CardsComposables {
                                         break absent;
                                     }
                                 } while (((CardsBlock) iterator.next()).type() != BlockType.Green);
-                                composerImpl.startReplaceGroup(1264603004);
+                                composerImpl.J0(1264603004);
                                 // TSSL gets an empty order source. Other variants wrap the current
                                 // OrderViewModel, and the wrapper is rebuilt when that view model
                                 // changes.
                                 boolean slVariant = variant == ProductVariant.TSSL;
-                                ColorToken greenThemeToken = ThemeTokens.defaultToken;
+                                ThemeToken greenThemeToken = ThemeTokens.defaultToken;
                                 Object orderSource;
                                 if (slVariant) {
-                                    composerImpl.startReplaceGroup(151709698);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.J0(151709698);
+                                    composerImpl.D(false);
                                     orderSource = EmptyOrderSource.instance;
                                 } else {
-                                    composerImpl.startReplaceGroup(151770365);
+                                    composerImpl.J0(151770365);
                                     OrderViewModel sourceViewModel = OrderViewModels.current(composerImpl);
-                                    boolean sourceChanged = composerImpl.changed(sourceViewModel);
-                                    Object adapter = composerImpl.rememberedValue();
+                                    boolean sourceChanged = composerImpl.p(sourceViewModel);
+                                    Object adapter = composerImpl.s0();
                                     if (sourceChanged || adapter == empty) {
                                         adapter = new OrderSourceAdapter(sourceViewModel);
-                                        composerImpl.updateRememberedValue(adapter);
+                                        composerImpl.U0(adapter);
                                     }
                                     orderSource = (OrderSourceAdapter) adapter;
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.D(false);
                                 }
-                                boolean orderSourceChanged = composerImpl.changedInstance(orderSource);
-                                Object params = composerImpl.rememberedValue();
+                                boolean orderSourceChanged = composerImpl.e(orderSource);
+                                Object params = composerImpl.s0();
                                 if (orderSourceChanged || params == empty) {
                                     params = new GreenBlockParams(orderSource, 0);
-                                    composerImpl.updateRememberedValue(params);
+                                    composerImpl.U0(params);
                                 }
                                 Callback paramsProvider = (Callback) params;
                                 StoreOwner greenOwner = StoreOwners.current(composerImpl);
                                 if (greenOwner != null) {
                                     ViewModelExtras greenExtras = SharedHelpers.creationExtras(greenOwner);
-                                    Scope greenScope = Scopes.current(composerImpl);
+                                    DiScope greenScope = Scopes.current(composerImpl);
                                     greenViewModel = (GreenBlockViewModel) ViewModelResolver.resolve(
                                             KotlinClasses.factory.of(GreenBlockViewModel.class),
                                             greenOwner.getViewModelStore(), null, greenExtras, null, greenScope,
                                             paramsProvider);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.D(false);
                                     break resolved;
                                 }
                                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -884,11 +870,11 @@ public abstract class CardsComposables {
                         }
                     }
                 }
-                composerImpl.startReplaceGroup(1264679729);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1264679729);
+                composerImpl.D(false);
                 greenViewModel = null;
             }
-            AppRouter router = (AppRouter) composerImpl.consume(RouterLocals.router);
+            AppRouter router = (AppRouter) composerImpl.t(RouterLocals.router);
             StateStream greenStream;
             if (greenViewModel != null) {
                 greenStream = greenViewModel.state;
@@ -897,13 +883,13 @@ public abstract class CardsComposables {
             }
             ObservedState greenObserved;
             if (greenStream == null) {
-                composerImpl.startReplaceGroup(1264803015);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1264803015);
+                composerImpl.D(false);
                 greenObserved = null;
             } else {
-                composerImpl.startReplaceGroup(872084090);
+                composerImpl.J0(872084090);
                 greenObserved = FlowStates.collect(greenStream, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             GreenBlockV2UiState greenState;
             if (greenObserved != null) {
@@ -928,20 +914,20 @@ public abstract class CardsComposables {
                                 }
                             } while (((CardsBlock) iterator.next()).type() != BlockType.ActiveOrder);
                             if (greenViewModel == null) {
-                                composerImpl.startReplaceGroup(872092729);
+                                composerImpl.J0(872092729);
                                 orderViewModel = OrderViewModels.current(composerImpl);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                                 break ordered;
                             }
-                            composerImpl.startReplaceGroup(872094192);
+                            composerImpl.J0(872094192);
                             StoreOwner orderOwner = StoreOwners.current(composerImpl);
                             if (orderOwner != null) {
                                 ViewModelExtras orderExtras = SharedHelpers.creationExtras(orderOwner);
-                                Scope orderScope = Scopes.current(composerImpl);
+                                DiScope orderScope = Scopes.current(composerImpl);
                                 orderViewModel = (OrderViewModel) ViewModelResolver.resolve(
                                         KotlinClasses.factory.of(OrderViewModel.class), orderOwner.getViewModelStore(),
                                         null, orderExtras, null, orderScope, null);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                                 break ordered;
                             }
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -949,8 +935,8 @@ public abstract class CardsComposables {
                         }
                     }
                 }
-                composerImpl.startReplaceGroup(1265031392);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1265031392);
+                composerImpl.D(false);
                 orderViewModel = null;
             }
             StateStream orderStream;
@@ -961,13 +947,13 @@ public abstract class CardsComposables {
             }
             ObservedState orderObserved;
             if (orderStream == null) {
-                composerImpl.startReplaceGroup(1265234535);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1265234535);
+                composerImpl.D(false);
                 orderObserved = null;
             } else {
-                composerImpl.startReplaceGroup(872098010);
+                composerImpl.J0(872098010);
                 orderObserved = FlowStates.collect(orderStream, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             OrderState orderState;
             if (orderObserved != null) {
@@ -979,12 +965,12 @@ public abstract class CardsComposables {
             // is something other than NoOrderState.
             boolean hasActiveOrder = greenViewModel == null && orderState != null
                     && !orderState.equals(NoOrderState.instance);
-            Lifecycle.State currentStage = (Lifecycle.State) lifecycleState.getValue();
-            boolean greenLifecycleChanged = composerImpl.changedInstance(greenViewModel) | composerImpl.changed(lifecycleState);
-            Object greenLifecycleEffect = composerImpl.rememberedValue();
+            AppLifecycle.Stage currentStage = (AppLifecycle.Stage) lifecycleState.getValue();
+            boolean greenLifecycleChanged = composerImpl.e(greenViewModel) | composerImpl.p(lifecycleState);
+            Object greenLifecycleEffect = composerImpl.s0();
             if (greenLifecycleChanged || greenLifecycleEffect == empty) {
                 greenLifecycleEffect = new GreenBlockLifecycleEffect(greenViewModel, lifecycleState, null);
-                composerImpl.updateRememberedValue(greenLifecycleEffect);
+                composerImpl.U0(greenLifecycleEffect);
             }
             Effects.launchedEffectTwoKeys(greenViewModel, currentStage, (SuspendBlock) greenLifecycleEffect,
                     composerImpl);
@@ -992,71 +978,71 @@ public abstract class CardsComposables {
             // at greenBlockEffects' slot check.
             greenBlockEffects(viewModel, greenViewModel, composerImpl, CardsViewModel.stability | 0x40);
             // 8388608 is 4 << 21, greenBlockTarget's slot reading as changed.
-            boolean greenTargetChanged = (dirty & 0x1c00000) == 8388608 | composerImpl.changedInstance(greenViewModel);
-            Object greenTargetEffect = composerImpl.rememberedValue();
+            boolean greenTargetChanged = (dirty & 0x1c00000) == 8388608 | composerImpl.e(greenViewModel);
+            Object greenTargetEffect = composerImpl.s0();
             if (greenTargetChanged || greenTargetEffect == empty) {
                 greenTargetEffect = new BlockEffects(greenBlockTarget, greenViewModel, null, 0);
-                composerImpl.updateRememberedValue(greenTargetEffect);
+                composerImpl.U0(greenTargetEffect);
             }
             Effects.launchedEffectTwoKeys(greenViewModel, greenBlockTarget, (SuspendBlock) greenTargetEffect,
                     composerImpl);
-            boolean orderTargetChanged = composerImpl.changedInstance(orderViewModel)
+            boolean orderTargetChanged = composerImpl.e(orderViewModel)
                     | ((dirty & 0x70000000) != 536870912 ? false : alwaysTrue);
-            Object orderTargetEffect = composerImpl.rememberedValue();
+            Object orderTargetEffect = composerImpl.s0();
             if (orderTargetChanged || orderTargetEffect == empty) {
                 orderTargetEffect = new ScreenEffects(orderViewModel, orderTarget, null, 29);
-                composerImpl.updateRememberedValue(orderTargetEffect);
+                composerImpl.U0(orderTargetEffect);
             }
             Effects.launchedEffectTwoKeys(orderViewModel, orderTarget, (SuspendBlock) orderTargetEffect, composerImpl);
             CarouselUiState currentState = (CarouselUiState) uiState.getValue();
-            boolean resetChanged = composerImpl.changedInstance(viewModel);
-            Object resetReference = composerImpl.rememberedValue();
+            boolean resetChanged = composerImpl.e(viewModel);
+            Object resetReference = composerImpl.s0();
             if (resetChanged || resetReference == empty) {
                 // Each bound reference is recreated only when viewModel changes, so cardsContent
                 // receives the same callbacks between view model changes.
                 resetReference = new NoArgReference(0, viewModel, CardsViewModel.class, "resetBlocks", "resetBlocks()V",
                         0, 29);
-                composerImpl.updateRememberedValue(resetReference);
+                composerImpl.U0(resetReference);
             }
             BoundFunction resetBlocks = (BoundFunction) resetReference;
-            boolean dismissChanged = composerImpl.changedInstance(viewModel);
-            Object dismissReference = composerImpl.rememberedValue();
+            boolean dismissChanged = composerImpl.e(viewModel);
+            Object dismissReference = composerImpl.s0();
             if (dismissChanged || dismissReference == empty) {
                 dismissReference = new BooleanArgReference(1, viewModel, CardsViewModel.class,
                         "onQrPageBottomSheetDismissRequest", "onQrPageBottomSheetDismissRequest(Z)V", 0, 29);
-                composerImpl.updateRememberedValue(dismissReference);
+                composerImpl.U0(dismissReference);
             }
             BoundFunction qrSheetDismissRequest = (BoundFunction) dismissReference;
-            boolean closeChanged = composerImpl.changedInstance(viewModel);
-            Object closeReference = composerImpl.rememberedValue();
+            boolean closeChanged = composerImpl.e(viewModel);
+            Object closeReference = composerImpl.s0();
             if (closeChanged || closeReference == empty) {
                 closeReference = new CardsViewModelReference(0, viewModel, CardsViewModel.class,
                         "onQrPageBottomSheetCloseStarted", "onQrPageBottomSheetCloseStarted()V", 0, 0);
-                composerImpl.updateRememberedValue(closeReference);
+                composerImpl.U0(closeReference);
             }
             BoundFunction qrSheetCloseStarted = (BoundFunction) closeReference;
-            boolean createChanged = composerImpl.changedInstance(viewModel);
-            Object createReference = composerImpl.rememberedValue();
+            boolean createChanged = composerImpl.e(viewModel);
+            Object createReference = composerImpl.s0();
             if (createChanged || createReference == empty) {
                 createReference = new CardsViewModelReference(0, viewModel, CardsViewModel.class, "onCreateCardClick",
                         "onCreateCardClick()V", 0, 1);
-                composerImpl.updateRememberedValue(createReference);
+                composerImpl.U0(createReference);
             }
             BoundFunction createCardClick = (BoundFunction) createReference;
-            boolean plasticChanged = composerImpl.changedInstance(viewModel);
-            Object plasticReference = composerImpl.rememberedValue();
+            boolean plasticChanged = composerImpl.e(viewModel);
+            Object plasticReference = composerImpl.s0();
             if (plasticChanged || plasticReference == empty) {
                 plasticReference = new CardsViewModelReference(0, viewModel, CardsViewModel.class,
                         "onAddPlasticCardClick", "onAddPlasticCardClick()V", 0, 2);
-                composerImpl.updateRememberedValue(plasticReference);
+                composerImpl.U0(plasticReference);
             }
             BoundFunction addPlasticCardClick = (BoundFunction) plasticReference;
-            boolean scrollChanged = composerImpl.changedInstance(viewModel);
-            Object scrollReference = composerImpl.rememberedValue();
+            boolean scrollChanged = composerImpl.e(viewModel);
+            Object scrollReference = composerImpl.s0();
             if (scrollChanged || scrollReference == empty) {
                 scrollReference = new CardsViewModelReference(0, viewModel, CardsViewModel.class,
                         "resetScrollToBlockIndex", "resetScrollToBlockIndex()V", 0, 3);
-                composerImpl.updateRememberedValue(scrollReference);
+                composerImpl.U0(scrollReference);
             }
             Callback onScrollHandled = (Callback) (BoundFunction) scrollReference;
             Callback onResetBlocks = (Callback) resetBlocks;
@@ -1066,11 +1052,11 @@ public abstract class CardsComposables {
             Callback onAddPlasticCardClick = (Callback) addPlasticCardClick;
             ComposableBlock greenSlot = ComposeHelpers.rememberLambda(-760769281,
                     new GreenBlockSlot(greenViewModel, router, variant, 0), composerImpl);
-            boolean greenEventChanged = composerImpl.changedInstance(greenViewModel);
-            Object greenEventHandler = composerImpl.rememberedValue();
+            boolean greenEventChanged = composerImpl.e(greenViewModel);
+            Object greenEventHandler = composerImpl.s0();
             if (greenEventChanged || greenEventHandler == empty) {
                 greenEventHandler = new GreenBlockEventHandler(greenViewModel, 18);
-                composerImpl.updateRememberedValue(greenEventHandler);
+                composerImpl.U0(greenEventHandler);
             }
             // Flags: 0x30000000 marks the remembered greenSlot (slot 9) as 6. enabled moves from
             // slot 4 to 1 and variant from slot 0 to 2. In changed1, modifier moves to slot 0,
@@ -1082,15 +1068,15 @@ public abstract class CardsComposables {
                     0x30000000 | dirty >> 9 & 0x70 | dirty << 6 & 0x380, dirty >> 3 & 0xe | dirty >> 15 & 0x70 | 0x1000,
                     0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope == null) {
             return;
         }
         CardsScreenRestarter restarter = new CardsScreenRestarter(variant, modifier, cards, controller, enabled,
                 onBlocksChanged, showPlaceholders, greenBlockTarget, refresh, orderTarget, changed, 1);
-        scope.updateScope(restarter);
+        scope.update = restarter;
     }
 
     /**
@@ -1099,33 +1085,33 @@ public abstract class CardsComposables {
      * four keys null.
      */
     public static final void greenBlockEffects(CardsViewModel viewModel, GreenBlockViewModel greenViewModel,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1061074960);
+            ComposerHandle composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1061074960);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(viewModel) : composerImpl.e(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(greenViewModel) : composerImpl.changedInstance(greenViewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(greenViewModel) : composerImpl.e(greenViewModel)) ? 32 : 16;
         }
         boolean noChange = false;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken themeToken = ThemeTokens.defaultToken;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemeToken themeToken = ThemeTokens.defaultToken;
             BlockType greenType = BlockType.Green;
-            Object config = ((Map) composerImpl.consume(BlockConfigLocals.configs)).get(greenType);
+            Object config = ((Map) composerImpl.t(BlockConfigLocals.configs)).get(greenType);
             GreenBlockConfig greenConfig = (GreenBlockConfig) (!(config instanceof GreenBlockConfig) ? null : config);
             String greenKey = greenConfig != null ? greenConfig.greenEffectKey : null;
             String greenSubKey = greenConfig != null ? greenConfig.greenEffectSubKey : null;
-            boolean greenChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(greenViewModel))
-                    | composerImpl.changedInstance(greenConfig);
-            Object greenEffect = composerImpl.rememberedValue();
+            boolean greenChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.e(greenViewModel))
+                    | composerImpl.e(greenConfig);
+            Object greenEffect = composerImpl.s0();
             EmptyMarker empty = ComposerConstants.empty;
             if (greenChanged || greenEffect == empty) {
                 greenEffect = new BlockEffects(greenViewModel, greenConfig, null);
-                composerImpl.updateRememberedValue(greenEffect);
+                composerImpl.U0(greenEffect);
             }
             // Keyed on greenViewModel plus the two green keys. The cards effect below is keyed
             // only on its own two keys, so a new viewModel replaces its object without being a
@@ -1134,21 +1120,21 @@ public abstract class CardsComposables {
                     composerImpl);
             String cardsKey = greenConfig != null ? greenConfig.cardsEffectKey : null;
             String cardsSubKey = greenConfig != null ? greenConfig.cardsEffectSubKey : null;
-            boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel) ? true
+            boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(viewModel) ? true
                     : noChange;
-            boolean cardsChanged = composerImpl.changedInstance(greenConfig) | viewModelChanged;
-            Object cardsEffect = composerImpl.rememberedValue();
+            boolean cardsChanged = composerImpl.e(greenConfig) | viewModelChanged;
+            Object cardsEffect = composerImpl.s0();
             if (cardsChanged || cardsEffect == empty) {
                 cardsEffect = new BlockEffects(viewModel, greenConfig, null, 2);
-                composerImpl.updateRememberedValue(cardsEffect);
+                composerImpl.U0(cardsEffect);
             }
             Effects.launchedEffectTwoKeys(cardsKey, cardsSubKey, (SuspendBlock) cardsEffect, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new SharedRestarter(viewModel, greenViewModel, changed, 11));
+            scope.update = new SharedRestarter(viewModel, greenViewModel, changed, 11);
         }
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for CardsRepository.loadCards; the fields keep locals alive across suspension.
  */
-public final class CardsContinuation extends ContinuationImpl {
+public final class CardsContinuation extends Continuation2 {
     public MerchantData merchantData;
     public ListOfCardsRequestBody requestBody;
     public CardSelectionData cardSelection;
@@ -19,7 +18,7 @@ public final class CardsContinuation extends ContinuationImpl {
     public int label;
     public final CardsRepository repository;
 
-    public CardsContinuation(CardsRepository repository, ContinuationImpl completion) {
+    public CardsContinuation(CardsRepository repository, Continuation2 completion) {
         super(completion);
         this.repository = repository;
     }

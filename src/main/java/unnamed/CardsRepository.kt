@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.Instant as DateTime
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 

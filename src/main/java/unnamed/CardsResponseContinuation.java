@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 
-public final class CardsResponseContinuation extends SuspendLambdaBase implements Function2 {
+public final class CardsResponseContinuation extends SuspendLambdaBase implements TwoArgFunction {
     public Object response;
 
     public CardsResponseContinuation(Continuation continuation) {

@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Combines the holder's state and the item list into a UI state. The arity is 3: state, items and
  * the continuation.
  */
-public final class CardsStateMapper extends ArityContinuation2 implements Function3 {
+public final class CardsStateMapper extends ArityContinuation2 implements SuspendFunction3 {
     public CardsStateHolder.State state;
     public List items;
     public final CardsStateHolder viewModel;
@@ -41,21 +38,21 @@ public final class CardsStateMapper extends ArityContinuation2 implements Functi
         CardsStateHolder.State state;
         List list;
         CoroutineMarkers coroutineSingletons = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         state = this.state;
         list = this.items;
         // An available state with items gives ItemsState holding the item count, for example 3
         // items give ItemsState(3). An empty list gives IdleResult.
-        if (Intrinsics.areEqual(state, AvailableState.instance)) {
+        if (ObjectsUtil.areEqual(state, AvailableState.instance)) {
             if (!list.isEmpty()) {
                 uiState = new ItemsState(list.size());
             } else {
                 uiState = IdleResult.instance;
             }
-        } else if (Intrinsics.areEqual(state, ErrorState16.instance)) {
+        } else if (ObjectsUtil.areEqual(state, ErrorState16.instance)) {
             uiState = IdleResult.instance;
         } else {
-            if (Intrinsics.areEqual(state, LoadingState.instance)) {
+            if (ObjectsUtil.areEqual(state, LoadingState.instance)) {
                 uiState = LoadingResult.instance;
             } else {
                 // An unmatched state reports through noWhenBranch, and null is returned if that

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the latest flag, card result and two booleans to the coordinator. Returns true only for
@@ -50,11 +49,11 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
         Boolean bool3 = Boolean.FALSE;
         boolean z = true;
         // A change of the flag from false to true marks relogin.
-        if (Intrinsics.areEqual(bool2, bool3) && Intrinsics.areEqual(bool, Boolean.TRUE)) {
+        if (ObjectsUtil.areEqual(bool2, bool3) && ObjectsUtil.areEqual(bool, Boolean.TRUE)) {
             keyPairCoordinator.relogin = true;
         }
         // The status goes idle when the flag becomes false from true or null.
-        if (!Intrinsics.areEqual(keyPairCoordinator.firstGeneration, bool3) && Intrinsics.areEqual(bool, bool3)) {
+        if (!ObjectsUtil.areEqual(keyPairCoordinator.firstGeneration, bool3) && ObjectsUtil.areEqual(bool, bool3)) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -65,7 +64,7 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
         Boolean bool4 = Boolean.FALSE;
         // A false flag clears the loading, pending, reporting and refresh state and resets the
         // tracker.
-        if (Intrinsics.areEqual(bool, bool4)) {
+        if (ObjectsUtil.areEqual(bool, bool4)) {
             keyPairCoordinator.loadingFlag.update(null, bool4);
             keyPairCoordinator.resetPending = true;
             keyPairCoordinator.pendingValue = null;
@@ -76,7 +75,7 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
             ((CardTrackerImpl) cardTracker).reset();
         }
         // Null is not false here, so a null flag with Z$0 set still processes the result.
-        if (!Intrinsics.areEqual(bool, bool4) && z2) {
+        if (!ObjectsUtil.areEqual(bool, bool4) && z2) {
             CardTrackerImpl tracker = (CardTrackerImpl) cardTracker;
             if (tracker.enabled && tracker.started) {
                 tracker.markActive();
@@ -88,14 +87,14 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
             // Replaced before branching, so the session holds the new result in every branch
             // below.
             keyPairCoordinator.keyPairSession = cardsResult;
-            if (Intrinsics.areEqual(cardsResult, NoCards.INSTANCE)) {
+            if (ObjectsUtil.areEqual(cardsResult, NoCards.INSTANCE)) {
                 ((CardTrackerImpl) cardTracker).markFailed();
                 Object value2;
                 do {
                     value2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value2, IdleCardsStatus.INSTANCE));
                 z = false;
-            } else if (Intrinsics.areEqual(cardsResult, CardsUnavailable.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(cardsResult, CardsUnavailable.INSTANCE)) {
                 ((CardTrackerImpl) cardTracker).markFailed();
                 keyPairCoordinator.setStatus("cards_unavailable", null);
                 z = false;

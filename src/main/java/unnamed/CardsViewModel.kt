@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.ProfileUpdateEvent as QrSheetAction
-import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -59,7 +57,7 @@ class CardsViewModel(
     coroutineScope: CoroutineScope,
 ) : ViewModel(coroutineScope) {
     private var refreshing = false
-    @JvmField internal var webViewRefreshPending = false
+    private var webViewRefreshPending = false
     private var webViewOpen = false
     private var authPending = false
     private var pendingLoad = false

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import java.util.List;
 
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the card type, the first promo banner and its deeplink at construction, then maps screen
@@ -18,7 +16,7 @@ public final class CardsViewModel2 extends AbstractCardScreen {
     public final LogoutState router2;
     public final StateFlowHolder cardTypeFlow;
     public final StateFlowHolder bannerFlow;
-    public final MutableStateFlow deeplinkState;
+    public final MutableFlowState deeplinkState;
     public final StateFlowHolder deeplinkFlow;
     public Uri deeplink;
 
@@ -41,28 +39,28 @@ public final class CardsViewModel2 extends AbstractCardScreen {
         ScreenContent formObj2 = ((ScreenUiState) ((StateStore3) formState).store.uiState.getValue()).content;
         formObj2.getClass();
         CardsScreenData form = (CardsScreenData) formObj2;
-        MutableStateFlow cardTypeState = StateFactory.wrap(null);
+        MutableFlowState cardTypeState = StateFactory.wrap(null);
         cardTypeFlow = SharedHelpers.wrapEmitter(cardTypeState);
-        MutableStateFlow bannerState = StateFactory.wrap(null);
+        MutableFlowState bannerState = StateFactory.wrap(null);
         bannerFlow = SharedHelpers.wrapEmitter(bannerState);
         deeplinkState = StateFactory.wrap(null);
         deeplinkFlow = SharedHelpers.wrapEmitter(deeplinkState);
 
         // DEBIT_CARD when the payment methods contain SPayHelpers.DEBIT_CARD, otherwise ERROR;
         // this is set once, here.
-        cardTypeState.setValue(CollectionsKt.toSet(((PayStateHolder) paymentRepository.state).paymentMethods).contains(SPayHelpers.DEBIT_CARD) ?
+        cardTypeState.setValue(ListUtils2.toSet(((PayStateHolder) paymentRepository.state).paymentMethods).contains(SPayHelpers.DEBIT_CARD) ?
                             PaymentErrorType.DEBIT_CARD : PaymentErrorType.ERROR);
 
         // Only the first banner and its first button are used. A missing list, banner, button or
         // link leaves deeplink null.
         List promoInfoFlow = form.promo.banners();
         if (promoInfoFlow != null) {
-            ListOfCardsResponseBody.PromoInfo.BannerData bannerData = (ListOfCardsResponseBody.PromoInfo.BannerData) CollectionsKt.firstOrNull(promoInfoFlow);
+            ListOfCardsResponseBody.PromoInfo.BannerData bannerData = (ListOfCardsResponseBody.PromoInfo.BannerData) ListUtils2.firstOrNull(promoInfoFlow);
             if (bannerData != null) {
                 String deepStr;
                 List<ListOfCardsResponseBody.PromoInfo.BannerData.Buttons> buttons = bannerData.getButtons();
                 if (buttons != null) {
-                    ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) CollectionsKt.firstOrNull(buttons);
+                    ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) ListUtils2.firstOrNull(buttons);
                     if (button != null) {
                         deepStr = button.getDeeplink();
                     } else {

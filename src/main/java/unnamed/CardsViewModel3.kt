@@ -1,14 +1,5 @@
 package unnamed
-import kotlinx.datetime.Clock as Clock5
-import unnamed.TransportStreamType as CountryCode
-import unnamed.Model as CardModel2
-import unnamed.SelectType as PromoKind
-import unnamed.MapKey as GreenBlockLink
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import unnamed.FeatureToggle4 as Feature
-
-import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -25,10 +16,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlin.Pair as QueryParam
-import kotlin.Pair
 
 class CardsViewModel3(
     val cardsRepo: CardSource2,
@@ -44,7 +31,7 @@ class CardsViewModel3(
     val analytics: GreenBlockConfig,
     val cardsProvider: Analytics,
     val navigator: ItemListStore,
-    userId: Flow<Any?>,
+    userId: Flow2,
     val eventSink: CountryCode,
     val navigator2: Navigator3?,
     val featureToggles: FeatureFlags2,
@@ -53,7 +40,7 @@ class CardsViewModel3(
     val resourceProvider: CardSource3,
     val analyticsLogger: LoggingBridge,
     val dispatcher: LoyaltyCarouselExceptionHandler,
-    scope: CoroutineScope,
+    scope: CoroutineScope2,
     tracerProvider: Clock5 = Clocks.system,
 ) : BaseViewModel(scope), ViewCallbacks {
 
@@ -187,7 +174,7 @@ class CardsViewModel3(
             }
             is BlockFailed -> BalanceFailed
         }
-        val cashbackState: CashbackBlockState = when (cashback) {
+        val cashbackState: CashbackState = when (cashback) {
             is BlockLoading -> CashbackLoading
             is BlockLoaded -> CashbackLoaded((cashback.value as CashbackData).percent, privilegesActive)
             is BlockFailed -> CashbackFailed
@@ -542,7 +529,7 @@ class CardsViewModel3(
                 CategoriesRoutes.selection(
                     eventSink.value,
                     period = if (nextMonth) "future" else "current",
-                    mode = SelectionState.Selection,
+                    mode = CategoriesScreenMode.Selection,
                 ),
             )
             return
@@ -699,10 +686,10 @@ class CardsViewModel3(
                     } else {
                         QrChange.Replaced
                     }
-                    GreenBlockTransition(ReplacementMode.None, badgeChange, qrChange)
+                    GreenBlockTransition(CardChange.None, badgeChange, qrChange)
                 } else {
                     // A switch to or from a non-ready model replaces the whole card.
-                    GreenBlockTransition(ReplacementMode.Replaced, BadgeChange.None, QrChange.None)
+                    GreenBlockTransition(CardChange.Replaced, BadgeChange.None, QrChange.None)
                 }
             } else {
                 GreenBlockTransition.NONE
@@ -864,7 +851,7 @@ class CardsViewModel3(
                     promo.actionText,
                     promo.imageUrl,
                     promo.backgroundColor,
-                    promo.textColor(),
+                    promo.textColor,
                     promo.iconColor,
                     promo.startText,
                     promo.endText,
@@ -907,9 +894,9 @@ class CardsViewModel3(
 
     fun openSelectedCategories() {
         val mode = if (featureToggles.isEnabled(Feature.SELECT_FAVORITE_CATEGORIES_KMP)) {
-            SelectionState.Selected
+            CategoriesScreenMode.Selected
         } else {
-            SelectionState.Undefined
+            CategoriesScreenMode.Undefined
         }
         navigator2?.navigate(CategoriesRoutes.selection(eventSink.value, mode = mode))
     }

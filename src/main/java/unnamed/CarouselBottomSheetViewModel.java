@@ -1,24 +1,12 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class CarouselBottomSheetViewModel extends ViewModel implements BottomSheetActions {
+public final class CarouselBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
     public final FullOrderState args;
     public final AppAction action;
     public final EditOrderBasketSource basketSource;
@@ -28,7 +16,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
     public final MutableSharedFlow events;
     public final ReadOnlyStateFlow state;
 
-    public CarouselBottomSheetViewModel(CoroutineScope scope, FullOrderState args, AppAction action, EditOrderBasketSource basketSource, OrderApi orderApi, CartItemMapper mapper, AnalyticsService analytics) {
+    public CarouselBottomSheetViewModel(CoroutineScopeOwner scope, FullOrderState args, AppAction action, EditOrderBasketSource basketSource, OrderApi orderApi, CartItemMapper mapper, AnalyticsService analytics) {
         super(scope);
         scope.getClass();
         args.getClass();
@@ -52,7 +40,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
         LoaderProvider.DEFAULT.getClass();
         SharingMode eagerly = DispatchersDefault.eagerly;
         EditedOrder editedOrder = ((EditOrderState) uiState.source.getValue()).editedOrder;
-        this.state = FlowKt.stateIn(flowCombineFlows, coroutineScopeHolderViewModelScopeOf, eagerly, buildState(editedOrder != null ? editedOrder.getBasket() : null, orderApiImpl.getCachedOrder(orderId), false));
+        this.state = MediaUtils.produceWithValue(flowCombineFlows, coroutineScopeHolderViewModelScopeOf, eagerly, buildState(editedOrder != null ? editedOrder.getBasket() : null, orderApiImpl.getCachedOrder(orderId), false));
     }
 
     public final BottomSheetState buildState(CartData basket, OrderDetail order, boolean isLoading) {
@@ -63,7 +51,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
             newItems = null;
         }
         // Falls back to the empty list; replaced by the basket's origin items when present.
-        List originList = EmptyList.INSTANCE;
+        List originList = EmptyList3.INSTANCE;
         if (newItems == null) {
             newItems = originList;
         }
@@ -133,7 +121,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
             EditOrderTransferProductUiModel model = (EditOrderTransferProductUiModel) next;
             Long plu = model.plu;
             Boolean isMarkdown = model.isMarkdown;
-            if (hashSet.add(new Pair(plu, isMarkdown))) {
+            if (hashSet.add(new ValuePair(plu, isMarkdown))) {
                 arrayList3.add(next);
             }
         }
@@ -150,7 +138,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
                 KotlinErrors.noWhenBranchMatched();
                 return null;
         }
-        Pair sheetNamePair = new Pair("bottom_sheet_name", str);
+        ValuePair sheetNamePair = new ValuePair("bottom_sheet_name", str);
         JsonArrayBuilder productArray = new JsonArrayBuilder();
         for (EditOrderTransferProductUiModel model : (ArrayList<EditOrderTransferProductUiModel>) arrayList3) {
             JsonObjectBuilder product = new JsonObjectBuilder();
@@ -159,11 +147,11 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
             ObjectsUtil.putString(product, "product_sum_after_discount", model.unitPrice.withSeparator('.'));
             productArray.add(product.build());
         }
-        Pair[] pairs = new Pair[2];
+        ValuePair[] pairs = new ValuePair[2];
         pairs[0] = sheetNamePair;
         String productDict = productArray.build().toString();
-        pairs[1] = new Pair("product_dict", productDict);
-        LinkedHashMap analyticsParams = MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
+        pairs[1] = new ValuePair("product_dict", productDict);
+        LinkedHashMap analyticsParams = MapUtils.plus(baseMap, MapUtils.mapOf(pairs));
         return new BottomSheetState(arrayList3, variant, isLoading, analyticsParams);
     }
 
@@ -172,7 +160,7 @@ public final class CarouselBottomSheetViewModel extends ViewModel implements Bot
         if ((Boolean) this.loading.getValue()) {
             return;
         }
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(this, null, 6));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScopeOf(this), null, null, new ViewModelLaunchBlock(this, null, 6), 3);
     }
 
     @Override

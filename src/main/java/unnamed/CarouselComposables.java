@@ -1,24 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.functions.Function2;
 
 public abstract class CarouselComposables {
 
@@ -27,110 +11,110 @@ public abstract class CarouselComposables {
      * remembered, saveable one. The restart lambda still gets the original argument, so that
      * remembered policy is reused rather than created again.
      */
-    public static final void showCarousel(Modifier modifier, List items, RetryPolicy5 retryPolicy5, boolean bl, int n, boolean bl2, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, Composer Composer, int n2) {
+    public static final void showCarousel(CombinableContext modifier, List items, RetryPolicy5 retryPolicy5, boolean bl, int n, boolean bl2, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, ChangeTracker ChangeTracker, int n2) {
         RetryPolicy5 retryPolicy5222 = retryPolicy5;
-        ComposerImpl f = (ComposerImpl) Composer;
-        f.startRestartGroup(1846505379);
+        androidx.compose.runtime.a f = (androidx.compose.runtime.a) ChangeTracker;
+        f.L0(1846505379);
         // Each argument fills a three-bit slot starting at bit 1. The slot takes its higher value
         // (4, 32, 256, …) when the check on the argument returns true and its lower value (2, 16,
         // 128, …) otherwise. Any bits n2 carries are ORed in.
-        int p = n2 | (f.changed(modifier) ? 4 : 2) | (f.changed(items) ? 32 : 16) | (f.changed(retryPolicy5) ? 256 : 128) | (f.changed(bl) ? 2048 : 1024) | (f.changed(n) ? 16384 : 8192) | (f.changed(bl2) ? 131072 : 65536) | (f.changedInstance(actionCallback4) ? 1048576 : 0x80000) | (f.changed(carouselStyle2.ordinal()) ? 8388608 : 0x400000);
+        int p = n2 | (f.p(modifier) ? 4 : 2) | (f.p(items) ? 32 : 16) | (f.p(retryPolicy5) ? 256 : 128) | (f.a(bl) ? 2048 : 1024) | (f.c(n) ? 16384 : 8192) | (f.a(bl2) ? 131072 : 65536) | (f.e(actionCallback4) ? 1048576 : 0x80000) | (f.c(carouselStyle2.ordinal()) ? 8388608 : 0x400000);
         int flag = 1;
         // The second test is false only when every slot holds its lower value, since 0x492492 is
         // exactly those lower bits. Only in that case, with bit 0 clear, is the body skipped.
-        if (!f.shouldExecute((p & 0x492493) != 4793490, p & 1)) {
-            f.skipToGroupEnd();
+        if (!f.x0(p & 1, (p & 0x492493) != 4793490)) {
+            f.A0();
         } else {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            SingletonVariant SingletonVariant = Composer.Companion.getEmpty();
+            ModifierType modifierType = ComposerInternals.providerKey;
+            SingletonVariant SingletonVariant = ComposerEmpty.EMPTY;
             // Both branches open and close a group under their own key, so one branch never reads
             // the remembered slots of the other.
             if (retryPolicy5 == null) {
-                f.startReplaceGroup(670186648);
+                f.J0(670186648);
                 Object[] objArray = new Object[0];
                 RetryPolicy5.Companion.getClass();
                 StateSaver saver = RetryPolicy5.SAVER;
                 // s0 yields the stored slot value. EMPTY means nothing is stored yet, so the
                 // factory is built once and saved with U0. The same pattern recurs below.
-                Object LazyValueFactory2 = f.rememberedValue();
+                Object LazyValueFactory2 = f.s0();
                 if (LazyValueFactory2 == SingletonVariant) {
                     LazyValueFactory2 = new InitialValueLambda(5);
-                    f.updateRememberedValue(LazyValueFactory2);
+                    f.U0(LazyValueFactory2);
                 }
                 retryPolicy5222 = (RetryPolicy5) SaveableRemember.rememberKeyed(objArray, saver, (ActionCallback4) LazyValueFactory2, f, 384);
-                f.endReplaceGroup();
+                f.D(false);
             } else {
-                f.startReplaceGroup(670185873);
-                f.endReplaceGroup();
+                f.J0(670185873);
+                f.D(false);
             }
             // Starts false. It is handed to the positioned callback and passed to autoScroll as
             // its last flag.
-            Object LazyValueFactory3 = f.rememberedValue();
+            Object LazyValueFactory3 = f.s0();
             if (LazyValueFactory3 == SingletonVariant) {
                 LazyValueFactory3 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                f.updateRememberedValue(LazyValueFactory3);
+                f.U0(LazyValueFactory3);
             }
-            MutableState mutableState2 = (MutableState) LazyValueFactory3;
+            MutableState2 mutableState2 = (MutableState2) LazyValueFactory3;
             Object[] objArray3 = new Object[0];
-            Object LazyValueFactory4 = f.rememberedValue();
+            Object LazyValueFactory4 = f.s0();
             if (LazyValueFactory4 == SingletonVariant) {
                 LazyValueFactory4 = new InitialValueLambda(6);
-                f.updateRememberedValue(LazyValueFactory4);
+                f.U0(LazyValueFactory4);
             }
             // Saved through rememberDefault, so this Boolean survives state restore. It is also
             // handed to the StateLambda callback given to autoScroll.
-            MutableState mutableState22 = (MutableState) SaveableRemember.rememberDefault(objArray3, (ActionCallback4) LazyValueFactory4, f, 48);
+            MutableState2 mutableState22 = (MutableState2) SaveableRemember.rememberDefault(objArray3, (ActionCallback4) LazyValueFactory4, f, 48);
             Boolean value = (Boolean) mutableState22.getValue();
             value.getClass();
-            MutableState mutableState23 = androidx.compose.runtime.f.f(value, f);
-            MutableState mutableState24 = androidx.compose.runtime.f.f(bl2, f);
+            MutableState2 mutableState23 = androidx.compose.runtime.f.f(value, f);
+            MutableState2 mutableState24 = androidx.compose.runtime.f.f(bl2, f);
             // (p & 0x380000) == 1048576 tests for the higher value in the actionCallback4 slot,
             // bits 19 to 21. A change there, to the policy or to either holder rebuilds the
             // effect.
-            boolean changed = f.changed(retryPolicy5222) | f.changed(mutableState23) | f.changed(mutableState24) | (p & 0x380000) == 1048576;
-            Object object = f.rememberedValue();
+            boolean changed = f.p(retryPolicy5222) | f.p(mutableState23) | f.p(mutableState24) | (p & 0x380000) == 1048576;
+            Object object = f.s0();
             if (changed || object == SingletonVariant) {
                 object = new CarouselStateEffect(retryPolicy5222, mutableState23, mutableState24, actionCallback4, null, 0);
-                f.updateRememberedValue(object);
+                f.U0(object);
             }
             // Keyed on retryPolicy5222, the policy actually in use, not the argument.
-            EffectLauncher.launch(f, (Function2) object, retryPolicy5222);
+            EffectLauncher.launch(f, (EffectBlock) object, retryPolicy5222);
             // Auto scroll stays on whenever bl2 is true, whatever the saved flag says.
             boolean autoScrollEnabled = bl2 || (Boolean) mutableState22.getValue();
             boolean booleanValue = (Boolean) mutableState2.getValue();
-            boolean stateChanged = f.changed(mutableState22);
-            Object toggle = f.rememberedValue();
+            boolean stateChanged = f.p(mutableState22);
+            Object toggle = f.s0();
             if (stateChanged || toggle == SingletonVariant) {
                 toggle = new StateLambda(mutableState22, 11);
-                f.updateRememberedValue(toggle);
+                f.U0(toggle);
             }
             // p >> 6 & 0x3f0 moves the bl and n slots (bits 10 to 15) down to bits 4 to 9, their
             // positions as autoScroll's second and third arguments. The retry policy slot is
             // dropped because retryPolicy5222 may not be the argument it was computed for.
             CarouselAutoScroll.autoScroll(retryPolicy5222, bl, n, autoScrollEnabled, (ActionCallback4) toggle, booleanValue, f, p >> 6 & 0x3f0);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Object positioned = f.rememberedValue();
+            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Object positioned = f.s0();
             if (positioned == SingletonVariant) {
                 positioned = new SizeChangedLambda(mutableState2, 14);
-                f.updateRememberedValue(positioned);
+                f.U0(positioned);
             }
-            Modifier pagerModifier = Assertions.onPositioned(fullWidth, (ScopedCallback) positioned);
+            CombinableContext pagerModifier = Assertions.onPositioned(fullWidth, (ScopedCallback) positioned);
             HorizontalArrangement start = AlignmentCompanion.START;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(f).spacing.itemGap());
             ContentPadding contentPadding = PaddingKt.g(2, LocalHolder.currentValue(f).spacing.horizontal(), 0.0F);
             // the content lambda depends on the items and the style
             int contentChanged = ((p & 0x70) != 32 ? 0 : 1) | ((p & 0x1c00000) != 8388608 ? 0 : flag);
-            Object content = f.rememberedValue();
+            Object content = f.s0();
             if (contentChanged != 0 || content == SingletonVariant) {
                 content = new CarouselContentLambda(23, items, carouselStyle2);
-                f.updateRememberedValue(content);
+                f.U0(content);
             }
             CarouselPager.render(pagerModifier, retryPolicy5222, contentPadding, arrangement, null, null, false, null, (ScopedCallback) content, f, 0, 488);
         }
         // Registers a restart that calls showCarousel again with the original arguments and n2.
-        ScopeUpdateScope recomposeScope = f.endRestartGroup();
+        RecomposeScope recomposeScope = f.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CarouselRestartLambda(modifier, items, retryPolicy5, bl, n, bl2, actionCallback4, carouselStyle2, n2));
+            recomposeScope.d = new CarouselRestartLambda(modifier, items, retryPolicy5, bl, n, bl2, actionCallback4, carouselStyle2, n2);
         }
     }
 
@@ -138,53 +122,53 @@ public abstract class CarouselComposables {
      * Lays out all items in one row, 5 dp apart and vertically centred, with horizontal padding
      * from the theme.
      */
-    public static final void showItemRow(Modifier modifier, List items, CarouselStyle2 carouselStyle2, Composer Composer, int n3) {
-        ComposerImpl f = (ComposerImpl) Composer;
-        f.startRestartGroup(-1634933271);
-        int n4 = (f.changed(modifier) ? 4 : 2) | n3 | (f.changed(items) ? 32 : 16) | (f.changed(carouselStyle2.ordinal()) ? 256 : 128);
+    public static final void showItemRow(CombinableContext modifier, List items, CarouselStyle2 carouselStyle2, ChangeTracker ChangeTracker, int n3) {
+        androidx.compose.runtime.a f = (androidx.compose.runtime.a) ChangeTracker;
+        f.L0(-1634933271);
+        int n4 = (f.p(modifier) ? 4 : 2) | n3 | (f.p(items) ? 32 : 16) | (f.c(carouselStyle2.ordinal()) ? 256 : 128);
         // 146 is 0x92, the lower values of the modifier, items and style slots. The body is
         // skipped only when all three hold them and bit 0 is clear.
-        if (!f.shouldExecute((n4 & 0x93) != 146, n4 & 1)) {
-            f.skipToGroupEnd();
+        if (!f.x0(n4 & 1, (n4 & 0x93) != 146)) {
+            f.A0();
         } else {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier wdj2 = PaddingKt.X(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(f).spacing.horizontal(), 0.0F, 2);
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext wdj2 = PaddingKt.X(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(f).spacing.horizontal(), 0.0F, 2);
             HorizontalArrangement start = AlignmentCompanion.START;
-            Dp.Companion dp = Dp.Companion;
+            DpCompanion dp = DpValue.COMPANION;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(5.0F);
             Alignment4.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy materializerOf = RowKt.a(arrangement, BiasAlignments.CENTER_VERTICALLY, f, 6);
-            int n = Long.hashCode(f.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalsMap = f.getCurrentCompositionLocalMap();
-            Modifier wdj22 = Utils.materialize(f, wdj2);
+            RowMeasurePolicy materializerOf = RowKt.a(arrangement, BiasAlignments.CENTER_VERTICALLY, f, 6);
+            int n = Long.hashCode(f.U());
+            CompositionLocalMap compositionLocalsMap = f.v();
+            CombinableContext wdj22 = Utils.materialize(f, wdj2);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            KotlinClassTypeProjection constructor = ComposeNodeKeys.CONSTRUCTOR;
             // invalidApplier throws, so throw null never runs. It only tells Java the path ends
             // here.
-            if (f.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (f.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            f.startReusableNode();
-            if (f.getInserting()) {
-                f.createNode(constructor);
+            f.N0();
+            if (f.S) {
+                f.u(constructor);
             } else {
-                f.useNode();
+                f.X0();
             }
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetMeasurePolicy(), materializerOf);
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsMap);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MEASURE_POLICY, materializerOf);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_LOCALS, compositionLocalsMap);
             Integer integer = n;
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeSetter.rememberCallback(f, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetModifier(), wdj22);
-            f.startReplaceGroup(-1371202772);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.rememberCallback(f, ComposeNodeKeys.APPLY_ASSERTION);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MODIFIER, wdj22);
+            f.J0(-1371202772);
             int n2 = 0;
             for (Object o : items) {
                 int next = n2 + 1;
                 // n2 turns negative only after the index has wrapped past Integer.MAX_VALUE. In
                 // that case an overflow error is thrown.
                 if (n2 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 CarouselItem item = (CarouselItem) o;
@@ -196,12 +180,12 @@ public abstract class CarouselComposables {
             }
             // The first call closes the loop group and the second closes the row node opened
             // above.
-            f.endReplaceGroup();
-            f.endNode();
+            f.D(false);
+            f.D(true);
         }
-        ScopeUpdateScope recomposeScope = f.endRestartGroup();
+        RecomposeScope recomposeScope = f.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ItemRowRestartLambda(modifier, items, carouselStyle2, n3));
+            recomposeScope.d = new ItemRowRestartLambda(modifier, items, carouselStyle2, n3);
         }
     }
 
@@ -209,65 +193,65 @@ public abstract class CarouselComposables {
      * Wraps the carousel for analytics. The modifier is tagged "widget" with the settings, map and
      * store parameters, and map is also provided to the content.
      */
-    public static final void showTrackedCarousel(Modifier modifier, List list, boolean bl, Map map, RetryPolicy5 retryPolicy5, boolean bl2, int n, boolean bl3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, Composer Composer, int l) {
+    public static final void showTrackedCarousel(CombinableContext modifier, List list, boolean bl, Map map, RetryPolicy5 retryPolicy5, boolean bl2, int n, boolean bl3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, ChangeTracker ChangeTracker, int l) {
         // getClass throws NullPointerException for a null list, map or carouselStyle2 before
         // anything is composed.
         list.getClass();
         map.getClass();
         carouselStyle2.getClass();
-        ComposerImpl f = (ComposerImpl) Composer;
-        f.startRestartGroup(520861728);
+        androidx.compose.runtime.a f = (androidx.compose.runtime.a) ChangeTracker;
+        f.L0(520861728);
         int n2;
         // A slot the caller already set is kept as is, and only empty slots are computed here. For
         // list and map, bit 64 or bit 4096 selects the f.e check over f.p.
         if ((l & 6) == 0) {
-            n2 = (f.changed(modifier) ? 4 : 2) | l;
+            n2 = (f.p(modifier) ? 4 : 2) | l;
         } else {
             n2 = l;
         }
         if ((l & 48) == 0) {
-            n2 |= ((l & 64) == 0 ? f.changed(list) : f.changedInstance(list)) ? 32 : 16;
+            n2 |= ((l & 64) == 0 ? f.p(list) : f.e(list)) ? 32 : 16;
         }
         if ((l & 384) == 0) {
-            n2 |= f.changed(bl) ? 256 : 128;
+            n2 |= f.a(bl) ? 256 : 128;
         }
         if ((l & 3072) == 0) {
-            n2 |= ((l & 4096) == 0 ? f.changed(map) : f.changedInstance(map)) ? 2048 : 1024;
+            n2 |= ((l & 4096) == 0 ? f.p(map) : f.e(map)) ? 2048 : 1024;
         }
         if ((l & 24576) == 0) {
-            n2 |= f.changed(retryPolicy5) ? 16384 : 8192;
+            n2 |= f.p(retryPolicy5) ? 16384 : 8192;
         }
         if ((l & 196608) == 0) {
-            n2 |= f.changed(bl2) ? 131072 : 65536;
+            n2 |= f.a(bl2) ? 131072 : 65536;
         }
         if ((l & 1572864) == 0) {
-            n2 |= f.changed(n) ? 1048576 : 524288;
+            n2 |= f.c(n) ? 1048576 : 524288;
         }
         if ((l & 12582912) == 0) {
-            n2 |= f.changed(bl3) ? 8388608 : 4194304;
+            n2 |= f.a(bl3) ? 8388608 : 4194304;
         }
         if ((l & 100663296) == 0) {
-            n2 |= f.changedInstance(actionCallback4) ? 67108864 : 33554432;
+            n2 |= f.e(actionCallback4) ? 67108864 : 33554432;
         }
-        int n3 = (l & 805306368) == 0 ? n2 | (f.changed(carouselStyle2.ordinal()) ? 536870912 : 268435456) : n2;
+        int n3 = (l & 805306368) == 0 ? n2 | (f.c(carouselStyle2.ordinal()) ? 536870912 : 268435456) : n2;
         // 306783378 is 0x12492492, the lower value of all ten slots. Only then, with bit 0 clear,
         // is the body skipped.
-        if (f.shouldExecute((n3 & 306783379) != 306783378, n3 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Boolean bl5 = (Boolean) f.consume(LocalKeys.STORE_SELECTION);
-            String string2 = (String) f.consume(LocalKeys.STORE_ID);
-            LinkedHashMap linkedHashMap2 = MapsKt.plus(MapsKt.plus(SettingsMap.current(f), map), buildStoreParams(bl5, string2));
-            Modifier tracked = CommonUtils3.track(Modifier.Companion, "widget", linkedHashMap2);
+        if (f.x0(n3 & 1, (n3 & 306783379) != 306783378)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Boolean bl5 = (Boolean) f.t(LocalKeys.STORE_SELECTION);
+            String string2 = (String) f.t(LocalKeys.STORE_ID);
+            LinkedHashMap linkedHashMap2 = MapUtils.merge(MapUtils.merge(SettingsMap.current(f), map), buildStoreParams(bl5, string2));
+            CombinableContext tracked = CommonUtils3.track(ModifierCompanion.INSTANCE, "widget", linkedHashMap2);
             // n3 >> 9 & 14 moves the map slot (bits 10 to 12) to bits 1 to 3, where provide
             // expects its first argument.
             SettingsMap.provide(map, false, ComposableLambdas.remember(491820183, new TrackedCarouselContent(bl, modifier, tracked, list, retryPolicy5, bl2, n, bl3, actionCallback4, carouselStyle2), f), f,
                     n3 >> 9 & 14 | 384, 2);
         } else {
-            f.skipToGroupEnd();
+            f.A0();
         }
-        ScopeUpdateScope recomposeScope = f.endRestartGroup();
+        RecomposeScope recomposeScope = f.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TrackedCarouselRestartLambda(modifier, list, bl, map, retryPolicy5, bl2, n, bl3, actionCallback4, carouselStyle2, l));
+            recomposeScope.d = new TrackedCarouselRestartLambda(modifier, list, bl, map, retryPolicy5, bl2, n, bl3, actionCallback4, carouselStyle2, l);
         }
     }
 
@@ -275,13 +259,13 @@ public abstract class CarouselComposables {
      * Draws one tile: the icon, an optional spacer and the centred, ellipsized title. The tile is
      * clickable and tracked as "icon" with the item title and position.
      */
-    public static final void showCarouselItem(Modifier modifier, CarouselItem item, int index, CarouselStyle2 carouselStyle2, Composer Composer, int l3, int n3) {
-        ComposerImpl f = (ComposerImpl) Composer;
-        f.startRestartGroup(462955685);
+    public static final void showCarouselItem(CombinableContext modifier, CarouselItem item, int index, CarouselStyle2 carouselStyle2, ChangeTracker ChangeTracker, int l3, int n3) {
+        androidx.compose.runtime.a f = (androidx.compose.runtime.a) ChangeTracker;
+        f.L0(462955685);
         // bit 0 of n3 marks the modifier as defaulted
         int defaultModifier = n3 & 1;
         int l;
-        Modifier wdj3;
+        CombinableContext wdj3;
         if (defaultModifier != 0) {
             // A defaulted modifier gets slot value 6, so it is never checked. The empty modifier
             // replaces it inside the body.
@@ -289,24 +273,24 @@ public abstract class CarouselComposables {
             wdj3 = modifier;
         } else if ((l3 & 6) == 0) {
             wdj3 = modifier;
-            l = (f.changed(modifier) ? 4 : 2) | l3;
+            l = (f.p(modifier) ? 4 : 2) | l3;
         } else {
             wdj3 = modifier;
             l = l3;
         }
         if ((l3 & 48) == 0) {
-            l |= ((l3 & 64) == 0 ? f.changed(item) : f.changedInstance(item)) ? 32 : 16;
+            l |= ((l3 & 64) == 0 ? f.p(item) : f.e(item)) ? 32 : 16;
         }
         if ((l3 & 384) == 0) {
-            l |= f.changed(index) ? 256 : 128;
+            l |= f.c(index) ? 256 : 128;
         }
-        int changed = (l3 & 3072) == 0 ? l | (f.changed(carouselStyle2.ordinal()) ? 2048 : 1024) : l;
-        if (f.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        int changed = (l3 & 3072) == 0 ? l | (f.c(carouselStyle2.ordinal()) ? 2048 : 1024) : l;
+        if (f.x0(changed & 1, (changed & 1171) != 1170)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 wdj3 = emptyModifier;
             }
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             Map params = SettingsMap.current(f);
             KeyValuePair[] objArr = new KeyValuePair[2];
             String accessibilityLabel2 = item.title;
@@ -314,74 +298,74 @@ public abstract class CarouselComposables {
             String position = String.valueOf(index);
             objArr[1] = new KeyValuePair("carousel_position", position);
             // carousel_position is the decimal index, so index 2 gives "2".
-            LinkedHashMap mutableState2222 = MapsKt.plus(params, MapsKt.mapOf(objArr));
-            MetricsLogger dataLogger = (MetricsLogger) f.consume(LocalDensityKey.KEY);
-            Boolean storeSelected = (Boolean) f.consume(LocalKeys.STORE_SELECTION);
-            String string2 = (String) f.consume(LocalKeys.STORE_ID);
-            Object LazyValueFactory = f.rememberedValue();
-            SingletonVariant SingletonVariant = Composer.Companion.getEmpty();
+            LinkedHashMap mutableState2222 = MapUtils.merge(params, MapUtils.mapOf(objArr));
+            MetricsLogger dataLogger = (MetricsLogger) f.t(LocalDensityKey.KEY);
+            Boolean storeSelected = (Boolean) f.t(LocalKeys.STORE_SELECTION);
+            String string2 = (String) f.t(LocalKeys.STORE_ID);
+            Object LazyValueFactory = f.s0();
+            SingletonVariant SingletonVariant = ComposerEmpty.EMPTY;
             InteractionTracker interactions = (InteractionTracker) (LazyValueFactory == SingletonVariant ? InteractionSources.create(f) : LazyValueFactory);
             ObservedState pressed = Color10.collectPressedState(interactions, f, 6);
             float r40 = LocalHolder.currentValue(f).radii.card();
             float r42 = LocalHolder.currentValue(f).radii.card();
-            Dp.Companion dp = Dp.Companion;
+            DpCompanion dp = DpValue.COMPANION;
             // Only the first two corner radii come from the card theme and the other two are 0.
             // The tile drops to 60% opacity while pressed.
-            Modifier wdj4 = AlphaModifier.alpha(ComposableLambdas.clip(wdj3, DpFactory.rounded(r40, r42, 0.0F, 0.0F)),
+            CombinableContext wdj4 = AlphaModifier.alpha(ComposableLambdas.clip(wdj3, DpFactory.rounded(r40, r42, 0.0F, 0.0F)),
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F);
             String tag = item.tag;
-            Modifier tagModifier;
+            CombinableContext tagModifier;
             // With no tag, or when withTag returns null, the tile keeps an empty tag modifier.
             if (tag == null || (tagModifier = Color10.withTag(emptyModifier, tag)) == null) {
                 tagModifier = emptyModifier;
             }
-            Modifier trackedModifier = CommonUtils3.track(wdj4.then(tagModifier), "icon", MapsKt.plus(mutableState2222, item.trackingParams));
+            CombinableContext trackedModifier = CommonUtils3.track(wdj4.then(tagModifier), "icon", MapUtils.merge(mutableState2222, item.trackingParams));
             SemanticRole role = RoleFactory.of(SemanticRole.COMPANION, 0);
-            boolean clickChanged = f.changedInstance(dataLogger) | f.changedInstance(mutableState2222);
+            boolean clickChanged = f.e(dataLogger) | f.e(mutableState2222);
             int itemBits = changed & 112;
             // The item counts as changed when its slot holds 32, or, with bit 64 set, when f.e
             // reports a change. The click lambda is rebuilt then, or when the logger, params or
             // store values change.
-            boolean clickChanged2 = clickChanged | (itemBits == 32 || (changed & 64) != 0 && f.changedInstance(item)) | f.changed(storeSelected) | f.changed(string2);
-            Object onClick = f.rememberedValue();
+            boolean clickChanged2 = clickChanged | (itemBits == 32 || (changed & 64) != 0 && f.e(item)) | f.p(storeSelected) | f.p(string2);
+            Object onClick = f.s0();
             if (clickChanged2 || onClick == SingletonVariant) {
                 TrackedClickLambda clickLambda = new TrackedClickLambda(dataLogger, mutableState2222, item, storeSelected, string2);
-                f.updateRememberedValue(clickLambda);
+                f.U0(clickLambda);
                 onClick = clickLambda;
             }
-            Modifier clickableModifier = Utils2.clickable(trackedModifier, interactions, null, false, null, role, (ActionCallback4) onClick, 12);
-            int itemChanged = itemBits != 32 && ((changed & 64) == 0 || !f.changedInstance(item)) ? 0 : 1;
-            Object LazyValueFactory2 = f.rememberedValue();
+            CombinableContext clickableModifier = Utils2.clickable(trackedModifier, interactions, null, false, null, role, (ActionCallback4) onClick, 12);
+            int itemChanged = itemBits != 32 && ((changed & 64) == 0 || !f.e(item)) ? 0 : 1;
+            Object LazyValueFactory2 = f.s0();
             if (itemChanged != 0 || LazyValueFactory2 == SingletonVariant) {
                 LazyValueFactory2 = new SemanticsLambda(item, 19);
-                f.updateRememberedValue(LazyValueFactory2);
+                f.U0(LazyValueFactory2);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, true, (ScopedCallback) LazyValueFactory2);
+            CombinableContext semanticsModifier = SemanticsModifiers.semantics(clickableModifier, true, (ScopedCallback) LazyValueFactory2);
             Alignment4.COMPANION.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = BiasAlignments.CENTER_HORIZONTALLY;
             VerticalMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(AlignmentCompanion.TOP, horizontalAlignment, f, 48);
-            int n4 = Long.hashCode(f.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalsMap = f.getCurrentCompositionLocalMap();
-            Modifier wdj6 = Utils.materialize(f, semanticsModifier);
+            int n4 = Long.hashCode(f.U());
+            CompositionLocalMap compositionLocalsMap = f.v();
+            CombinableContext wdj6 = Utils.materialize(f, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (f.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            KotlinClassTypeProjection constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (f.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            f.startReusableNode();
-            if (f.getInserting()) {
-                f.createNode(constructor);
+            f.N0();
+            if (f.S) {
+                f.u(constructor);
             } else {
-                f.useNode();
+                f.X0();
             }
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsMap);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_LOCALS, compositionLocalsMap);
             Integer integer = n4;
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeSetter.rememberCallback(f, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetModifier(), wdj6);
-            Modifier wdj222 = SizeModifiers.height(SizeModifiers.width(emptyModifier, carouselStyle2.getIconWidth_D9Ej5fM$com_solteza_tc_shared_core_ds()),
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.rememberCallback(f, ComposeNodeKeys.APPLY_ASSERTION);
+            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MODIFIER, wdj6);
+            CombinableContext wdj222 = SizeModifiers.height(SizeModifiers.width(emptyModifier, carouselStyle2.getIconWidth_D9Ej5fM$com_solteza_tc_shared_core_ds()),
                     carouselStyle2.getIconHeight_D9Ej5fM$com_solteza_tc_shared_core_ds());
             CarouselIcon icon = item.icon;
             // Only Resource and Remote icons are drawn. A null icon or any other kind throws from
@@ -390,28 +374,28 @@ public abstract class CarouselComposables {
                 throw ComposeErrors.unexpectedBranch(f, -572371341, false);
             }
             if (icon instanceof CarouselIcon.Resource) {
-                f.startReplaceGroup(-572369415);
+                f.J0(-572369415);
                 shapeElements.render((CarouselIcon.Resource) icon, wdj222, f, 0);
-                f.endReplaceGroup();
+                f.D(false);
             } else {
                 if (!(icon instanceof CarouselIcon.Remote)) {
                     throw ComposeErrors.unexpectedBranch(f, -572371341, false);
                 }
-                f.startReplaceGroup(-572367042);
+                f.J0(-572367042);
                 StatusLabel.render((CarouselIcon.Remote) icon, wdj222, ComposableLambdas.remember(2020365721, new ComposeScreenLambda3(wdj222, 1), f), f, 384);
-                f.endReplaceGroup();
+                f.D(false);
             }
             // The spacer is emitted only when the spacing is strictly above zero.
             if (DpValue.compare(carouselStyle2.getSpacing_D9Ej5fM$com_solteza_tc_shared_core_ds(), 0.0F) > 0) {
-                f.startReplaceGroup(-563301509);
+                f.J0(-563301509);
                 ContentColors.spacer(f, SizeModifiers.height(emptyModifier, carouselStyle2.getSpacing_D9Ej5fM$com_solteza_tc_shared_core_ds()));
-                f.endReplaceGroup();
+                f.D(false);
             } else {
-                f.startReplaceGroup(-563228473);
-                f.endReplaceGroup();
+                f.J0(-563228473);
+                f.D(false);
             }
             String title = item.title;
-            Modifier textModifier = SizeModifiers.width(emptyModifier, carouselStyle2.getTextSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
+            CombinableContext textModifier = SizeModifiers.width(emptyModifier, carouselStyle2.getTextSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
             TextAlignment.COMPANION.getClass();
             int center = TextAlignment.CENTER;
             TextStyleSpec textStyle = LocalHolder.currentValue(f).typography.label.small;
@@ -419,15 +403,15 @@ public abstract class CarouselComposables {
             int ellipsis = TextOverflowKind.ELLIPSIS;
             TextComposables.text(title, textModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, ellipsis, false, 2, 0, null, textStyle, f,
                     0, 24960, 109564);
-            f.endNode();
+            f.D(true);
         } else {
-            f.skipToGroupEnd();
+            f.A0();
         }
-        ScopeUpdateScope recomposeScope = f.endRestartGroup();
+        RecomposeScope recomposeScope = f.L();
         if (recomposeScope != null) {
             // wdj3 was already swapped for the empty modifier if it was defaulted, and n3 still
             // marks it as defaulted, so a restart takes the same path.
-            recomposeScope.updateScope(new CarouselItemRestartLambda(wdj3, item, index, carouselStyle2, l3, n3, 1));
+            recomposeScope.d = new CarouselItemRestartLambda(wdj3, item, index, carouselStyle2, l3, n3, 1);
         }
     }
 
@@ -442,6 +426,6 @@ public abstract class CarouselComposables {
         KeyValuePair selected = new KeyValuePair("is_store_selected", str3);
         // A missing store id is sent as an empty string.
         String storeId = string2 == null ? "" : string2;
-        return MapsKt.mapOf(selected, new KeyValuePair("store_id", storeId));
+        return MapUtils.mapOf(selected, new KeyValuePair("store_id", storeId));
     }
 }

@@ -1,27 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the hero carousel: the card, the rendered-content effect, the section under the
@@ -31,7 +14,7 @@ public abstract class CarouselComposablesKt {
     public static final float CAROUSEL_ITEM_SIZE;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpValueCompanion dpCompanion = DpValue.Companion;
         CAROUSEL_ITEM_SIZE = 72.0F;
     }
 
@@ -42,54 +25,54 @@ public abstract class CarouselComposablesKt {
      */
     public static final void CarouselCard(String str, HeroBannerUiModel heroBannerUiModel,
             VisibilityTracker visibilityTracker, ComponentDto componentDto, Object obj, ProviderRegistry8 registry,
-            boolean z, SourceState sourceState, Composer changeTracker, int i) {
+            boolean z, SourceState sourceState, ChangeTracker changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(2031322046);
-        Applier applier = composer.getApplier();
+        composer.L0(2031322046);
+        NodeApplier applier = composer.a;
         // Each argument owns a 3-bit slot starting at bit 1. Slot n holds 4 << 3n when its check
         // is true and 2 << 3n when false, so registry (slot 5) adds 131072 or 65536. The caller's
         // i is ORed in unchanged.
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(heroBannerUiModel) ? 32 : 16)
-                | (composer.changed(visibilityTracker) ? 256 : 128) | (composer.changed(componentDto) ? 2048 : 1024)
-                | (composer.changedInstance(obj) ? 16384 : 8192) | (composer.changed(registry) ? 131072 : 65536)
-                | (composer.changed(z) ? 1048576 : 524288);
-        int dirty = (composer.changed(sourceState) ? 8388608 : 4194304) | changed;
+        int changed = i | (composer.p(str) ? 4 : 2) | (composer.p(heroBannerUiModel) ? 32 : 16)
+                | (composer.p(visibilityTracker) ? 256 : 128) | (composer.p(componentDto) ? 2048 : 1024)
+                | (composer.e(obj) ? 16384 : 8192) | (composer.p(registry) ? 131072 : 65536)
+                | (composer.a(z) ? 1048576 : 524288);
+        int dirty = (composer.p(sourceState) ? 8388608 : 4194304) | changed;
         // 0x492493 keeps bit 0 plus the 2-bit of each of the eight slots. The result equals
         // 0x492492 only when bit 0 is clear and every slot has that bit set, which makes the
         // second argument false.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
+            UiModifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment alignmentMode = BiasAlignments.topStart;
+            AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap localsMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
             UnitValue unit = null;
             if (applier == null) {
                 ComposerPools.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocals, localsMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, keyHash);
             ModuleInitializer setBlock = ComposeNodeKeys.setBlock;
             ComposeNodeSetter.rememberCallback(composer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             // Flags for StickyActions: dirty & 0x3fe keeps slots 0 to 2 (str, model, tracker) in
             // place and drops bit 0. sourceState moves 12 bits down, from bits 22-24 to bits
@@ -102,22 +85,22 @@ public abstract class CarouselComposablesKt {
             // Only a non-null component gets the inner box; the null case leaves unit null so the
             // fallback below runs.
             if (componentDto == null) {
-                composer.startReplaceGroup(440921192);
-                composer.endReplaceGroup();
+                composer.J0(440921192);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(440921193);
-                Dp.Companion dpCompanion = Dp.Companion;
-                Modifier contentModifier = SizeModifiers.fill(
+                composer.J0(440921193);
+                DpValueCompanion dpCompanion = DpValue.Companion;
+                UiModifier contentModifier = SizeModifiers.fill(
                         PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
-                int contentHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap contentLocalsMap = composer.getCurrentCompositionLocalMap();
-                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                int contentHashCode = Long.hashCode(composer.U());
+                LocalsMap contentLocalsMap = composer.v();
+                UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, contentMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setCompositionLocals, contentLocalsMap);
@@ -131,36 +114,36 @@ public abstract class CarouselComposablesKt {
                 // 13-15; componentDto's slot stays zero.
                 registry.ContentWithValue(componentDto, z, obj, 0L, composer,
                         dirty >> 15 & 0x70 | dirty >> 6 & 0x380 | dirty >> 3 & 0xe000, 8);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
                 // Marks the component branch as taken so the fallback indicator is not composed as
                 // well.
                 unit = UnitValue.INSTANCE;
             }
             if (unit == null) {
-                composer.startReplaceGroup(441537008);
-                Dp.Companion dpCompanion = Dp.Companion;
+                composer.J0(441537008);
+                DpValueCompanion dpCompanion = DpValue.Companion;
                 // With no component the indicator gets height 0 and fills the width under the same
                 // top offset.
                 AdBannerUiKt.ProgressIndicator(sourceState, 0.0F, null,
                         FillModifiers.fill(PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13),
                                 1.0F),
                         composer, dirty >> 21 & 0xe, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(845506910);
-                composer.endReplaceGroup();
+                composer.J0(845506910);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         // Registers a rerun with the original arguments and the caller's i, not the locally built
         // dirty.
         if (scope != null) {
-            scope.updateScope(new ContentSetterF8(str, heroBannerUiModel, visibilityTracker, componentDto, obj,
-                    registry, z, sourceState, i, 8));
+            scope.sessionStorage = new ContentSetterF8(str, heroBannerUiModel, visibilityTracker, componentDto, obj,
+                    registry, z, sourceState, i, 8);
         }
     }
 
@@ -170,49 +153,49 @@ public abstract class CarouselComposablesKt {
      * callback and the list state.
      */
     public static final void ContentRenderedEffect(EmptyMarker48 listState, boolean hasContent,
-            ActionCallback4 onContentRendered, Composer changeTracker, int i) {
+            ActionCallback4 onContentRendered, ChangeTracker changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(1818713332);
+        composer.L0(1818713332);
         // Slots: listState gives 4 or 2, hasContent 32 or 16, onContentRendered 256 or 128.
-        int dirty = i | (composer.changed(listState) ? 4 : 2) | (composer.changed(hasContent) ? 32 : 16)
-                | (composer.changedInstance(onContentRendered) ? 256 : 128);
+        int dirty = i | (composer.p(listState) ? 4 : 2) | (composer.a(hasContent) ? 32 : 16)
+                | (composer.e(onContentRendered) ? 256 : 128);
         int unchanged = 0;
         // 0x93 is bit 0 plus the 2-bit of the three slots; 146 (0x92) means all three have it and
         // bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // Created only while the slot is still EMPTY, so the flag survives later passes and is
             // not reset when inputs change.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            MutableState renderedState = (MutableState) remembered;
+            MutableState2 renderedState = (MutableState2) remembered;
             Boolean hasContentKey = hasContent;
             // Any slot reading 4 (for example hasContent giving 32) forces a new task; unchanged
             // stays 0 here.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object rememberedTask = composer.rememberedValue();
-            MutableState taskState;
+            Object rememberedTask = composer.s0();
+            MutableState2 taskState;
             // The stored task is reused only when no slot reads 4 and a task was stored before.
             if (invalid == 0 && rememberedTask != empty) {
                 taskState = renderedState;
             } else {
                 EffectTask task = new EffectTask(hasContent, taskState = renderedState, onContentRendered, listState,
                         null, 14);
-                composer.updateRememberedValue(task);
+                composer.U0(task);
                 rememberedTask = task;
             }
             Navigator.launchKeyed(listState, hasContentKey, taskState, (ActionCallback2) rememberedTask, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new StateRestartLambda(listState, hasContent, onContentRendered, i, 28));
+            scope.sessionStorage = new StateRestartLambda(listState, hasContent, onContentRendered, i, 28);
         }
     }
 
@@ -223,8 +206,8 @@ public abstract class CarouselComposablesKt {
      */
     public static final void HeroCarouselSection(List list, String str, HeroBannerUiModel heroBannerUiModel,
             DelayState state, HeaderSlot header, CarouselLayoutSpec layoutSpec, ProviderRegistry8 registry,
-            DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, Modifier modifier,
-            Composer changeTracker, int i1, int i2) {
+            DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, UiModifier modifier,
+            ChangeTracker changeTracker, int i1, int i2) {
         // getClass on a null argument throws NullPointerException, so these five arguments must be
         // non-null.
         list.getClass();
@@ -233,18 +216,18 @@ public abstract class CarouselComposablesKt {
         primaryAction.getClass();
         secondaryAction.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1177466545);
+        composer.L0(-1177466545);
         // Ten slots; secondaryAction in slot 9 adds 4 << 27 = 536870912 or 268435456.
-        int dirty = i1 | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
-                | (composer.changed(heroBannerUiModel) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
-                | (composer.changed(header) ? 16384 : 8192) | (composer.changed(layoutSpec) ? 131072 : 65536)
-                | (composer.changed(registry) ? 1048576 : 524288) | (composer.changed(dialogHost) ? 8388608 : 4194304)
-                | (composer.changedInstance(primaryAction) ? 67108864 : 33554432)
-                | (composer.changedInstance(secondaryAction) ? 536870912 : 268435456);
+        int dirty = i1 | (composer.p(list) ? 4 : 2) | (composer.p(str) ? 32 : 16)
+                | (composer.p(heroBannerUiModel) ? 256 : 128) | (composer.e(state) ? 2048 : 1024)
+                | (composer.p(header) ? 16384 : 8192) | (composer.p(layoutSpec) ? 131072 : 65536)
+                | (composer.p(registry) ? 1048576 : 524288) | (composer.p(dialogHost) ? 8388608 : 4194304)
+                | (composer.e(primaryAction) ? 67108864 : 33554432)
+                | (composer.e(secondaryAction) ? 536870912 : 268435456);
         // bit 0x400 of the defaults mask means the modifier argument was omitted
         int modifierDefault = i2 & 0x400;
         int dirty1;
-        Modifier givenModifier;
+        UiModifier givenModifier;
         // An omitted modifier sets dirty1 to 6. Since 6 & 3 is 2, omission alone keeps the second
         // check below false, while a given modifier yields 4 or 2.
         if (modifierDefault != 0) {
@@ -252,48 +235,48 @@ public abstract class CarouselComposablesKt {
             givenModifier = modifier;
         } else {
             givenModifier = modifier;
-            dirty1 = composer.changed(modifier) ? 4 : 2;
+            dirty1 = composer.p(modifier) ? 4 : 2;
         }
         int flag = 1;
-        Modifier usedModifier;
+        UiModifier usedModifier;
         // The second argument is true if bit 0 or any of the ten slots differs from the 0x12492492
         // pattern, or dirty1's low bits are not 2.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            Modifier resolvedModifier = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : givenModifier;
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            UiModifier resolvedModifier = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : givenModifier;
+            ModifierType modifierType = ComposerInternals.providerKey;
             // When the guard local is present the function returns before registering a restart
             // scope, so no rerun is stored.
-            if (composer.consume(GuardLocal.KEY) != null) {
+            if (composer.t(GuardLocal.KEY) != null) {
                 CompositionGuards.fail();
                 return;
             }
             EmptyMarker48 listState = ListStates.remember(0, 0, 3, composer);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
             SourceState sourceState = SourceStates.current(composer);
             float headerHeight = HeaderHeights.current(composer);
             // (dirty & 0x380) == 256 is the heroBannerUiModel slot reading 4. With the other three
             // checks it decides when headerVisible is derived again.
-            boolean changed = composer.changed(listState) | composer.changed(headerHeight) | composer.changed(density)
+            boolean changed = composer.p(listState) | composer.b(headerHeight) | composer.p(density)
                     | (dirty & 0x380) == 256;
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (changed || remembered == empty) {
                 remembered = DerivedStates.derive(new HeaderVisibilityCheck(heroBannerUiModel, listState, headerHeight,
                         density));
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             ValueProvider7 headerVisible = (ValueProvider7) remembered;
-            boolean disposeChanged = composer.changedInstance(null);
-            Object rememberedDispose = composer.rememberedValue();
+            boolean disposeChanged = composer.e(null);
+            Object rememberedDispose = composer.s0();
             if (disposeChanged || rememberedDispose == empty) {
                 rememberedDispose = new DisposeLambda(28);
-                composer.updateRememberedValue(rememberedDispose);
+                composer.U0(rememberedDispose);
             }
             Navigator.attachListener(null, (ActionCallback1) rememberedDispose, composer);
             // The container offset is the fixed carousel offset plus the current header height,
             // e.g. 16 + 56 gives 72.
             float topOffset = CarouselDimens.topOffset + headerHeight;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpValueCompanion dpCompanion = DpValue.Companion;
             EmptyMarker48 contentListState;
             ButtonContentLambda content = new ButtonContentLambda(usedModifier = resolvedModifier, header, layoutSpec,
                     list, str, heroBannerUiModel, state, contentListState = listState, sourceState, registry,
@@ -305,25 +288,25 @@ public abstract class CarouselComposablesKt {
             // dialogHost sits in bits 22-24; reading 4 there (8388608) rebuilds the bound
             // callback.
             int hostChanged = (dirty & 0x1c00000) != 8388608 ? 0 : flag;
-            Object rememberedCallback = composer.rememberedValue();
+            Object rememberedCallback = composer.s0();
             if (hostChanged != 0 || rememberedCallback == empty) {
                 DialogHostMethodRef callback = new DialogHostMethodRef(0, dialogHost, DialogHost.class,
                         "onContentRendered", "onContentRendered()V", 0, 7);
-                composer.updateRememberedValue(callback);
+                composer.U0(callback);
                 rememberedCallback = callback;
             }
             ContentRenderedEffect(contentListState, hasContent, (ActionCallback4) (BoundCallable) rememberedCallback,
                     composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // Here the restart keeps the raw argument, while the first branch stores the resolved
             // one. i2 goes along unchanged in both.
             usedModifier = givenModifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CarouselRestartLambda(list, str, heroBannerUiModel, state, header, layoutSpec,
-                    registry, dialogHost, primaryAction, secondaryAction, usedModifier, i1, i2));
+            scope.sessionStorage = new CarouselRestartLambda(list, str, heroBannerUiModel, state, header, layoutSpec,
+                    registry, dialogHost, primaryAction, secondaryAction, usedModifier, i1, i2);
         }
     }
 
@@ -335,19 +318,19 @@ public abstract class CarouselComposablesKt {
      */
     public static final void HeroCarousel(List list, String str, HeroBannerUiModel heroBannerUiModel,
             DelayState state, EmptyMarker48 listState, SourceState sourceState, ProviderRegistry8 registry,
-            CarouselSpacing carouselSpacing, DialogHost dialogHost, Composer changeTracker, int i) {
+            CarouselSpacing carouselSpacing, DialogHost dialogHost, ChangeTracker changeTracker, int i) {
         List visibleComponents = list;
         HeroBannerUiModel surfaceModel = heroBannerUiModel;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(1523605010);
+        composer.L0(1523605010);
         // Nine slots; dialogHost in slot 8 adds 4 << 24 = 67108864 or 33554432.
-        int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
-                | (composer.changed(heroBannerUiModel) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
-                | (composer.changed(listState) ? 16384 : 8192) | (composer.changed(sourceState) ? 131072 : 65536)
-                | (composer.changed(registry) ? 1048576 : 524288) | (composer.changed(carouselSpacing) ? 8388608 : 4194304)
-                | (composer.changed(dialogHost) ? 67108864 : 33554432);
-        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        int dirty = i | (composer.p(list) ? 4 : 2) | (composer.p(str) ? 32 : 16)
+                | (composer.p(heroBannerUiModel) ? 256 : 128) | (composer.e(state) ? 2048 : 1024)
+                | (composer.p(listState) ? 16384 : 8192) | (composer.p(sourceState) ? 131072 : 65536)
+                | (composer.p(registry) ? 1048576 : 524288) | (composer.p(carouselSpacing) ? 8388608 : 4194304)
+                | (composer.p(dialogHost) ? 67108864 : 33554432);
+        if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             RegistryMethodRef skipCheck = new RegistryMethodRef(1, registry, ProviderRegistry8.class,
                     "isNeedSkipComponent",
                     "isNeedSkipComponent(Lcom/solteza/dc/model/DcComponentModel;)Z", 0, 27);
@@ -399,7 +382,7 @@ public abstract class CarouselComposablesKt {
                     int nextIndex = index + 1;
                     // index goes negative only after int overflow past Integer.MAX_VALUE elements.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     ComponentDto component = (ComponentDto) o;
@@ -409,8 +392,8 @@ public abstract class CarouselComposablesKt {
                     index = nextIndex;
                 }
             }
-            LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composer.consume(densityKey);
+            LocalKey densityKey = CompositionLocals.LocalDensity;
+            ScreenDensity density = (ScreenDensity) composer.t(densityKey);
             HeroSurfaceStyle surfaceStyle = AdBannerUiKt.defaultPadding(0.0F, composer, 1);
             float height = surfaceStyle.height;
             // A hoisted component replaces the surface, so heroSurface exists only for a banner
@@ -418,15 +401,15 @@ public abstract class CarouselComposablesKt {
             if (heroBannerUiModel == null || hoistedComponent != null) {
                 surfaceModel = null;
             }
-            boolean changed = composer.changed(surfaceModel) | (dirty & 0xe) == 4 | composer.changed(density) | composer.changed(height);
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean changed = composer.p(surfaceModel) | (dirty & 0xe) == 4 | composer.p(density) | composer.b(height);
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // A null calculator is stored too, so the no-surface case is remembered like any
             // other.
             if (changed || remembered == empty) {
                 if (surfaceModel != null) {
                     float topOffset = surfaceModel.contentTopOffsetDp;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpValueCompanion dpCompanion = DpValue.Companion;
                     // Offset and surface height are converted to whole pixels with the current
                     // density.
                     int topOffsetPx = density.toPx(topOffset);
@@ -435,7 +418,7 @@ public abstract class CarouselComposablesKt {
                 } else {
                     remembered = null;
                 }
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             HeroBannerLayoutCalculator layoutCalculator = (HeroBannerLayoutCalculator) remembered;
             HeroSurface heroSurface;
@@ -453,105 +436,105 @@ public abstract class CarouselComposablesKt {
             VisibilityTracker visibilityTracker;
             // No video means no tracker; visibilityTracker stays null downstream.
             if (video == null) {
-                composer.startReplaceGroup(504024177);
-                composer.endReplaceGroup();
+                composer.J0(504024177);
+                composer.D(false);
                 visibilityTracker = null;
             } else {
-                composer.startReplaceGroup(504024178);
+                composer.J0(504024178);
                 String videoUrl = video.url;
                 int heightDp = heroBannerUiModel.heightDp;
                 // listState moves from bits 13-15 to bits 1-3.
                 int trackerDirty = dirty >> 12 & 0xe | 0x30;
                 listState.getClass();
-                OpaqueKey trackerModifierType = ComposerInternals.providerKey;
-                Object rememberedAttached = composer.rememberedValue();
+                ModifierType trackerModifierType = ComposerInternals.providerKey;
+                Object rememberedAttached = composer.s0();
                 if (rememberedAttached == empty) {
                     // The attached flag starts true and is created once.
                     rememberedAttached = androidx.compose.runtime.f.e(Boolean.TRUE);
-                    composer.updateRememberedValue(rememberedAttached);
+                    composer.U0(rememberedAttached);
                 }
-                MutableState attachedState = (MutableState) rememberedAttached;
-                Object rememberedSetter = composer.rememberedValue();
+                MutableState2 attachedState = (MutableState2) rememberedAttached;
+                Object rememberedSetter = composer.s0();
                 if (rememberedSetter == empty) {
                     rememberedSetter = new StateSetterCoroutine(attachedState, null, 3);
-                    composer.updateRememberedValue(rememberedSetter);
+                    composer.U0(rememberedSetter);
                 }
                 SideEffectUtils.run((ActionCallback2) rememberedSetter, composer, 0);
-                Density trackerDensity = (Density) composer.consume(densityKey);
-                Dp.Companion dpCompanion = Dp.Companion;
+                ScreenDensity trackerDensity = (ScreenDensity) composer.t(densityKey);
+                DpValueCompanion dpCompanion = DpValue.Companion;
                 int heightPx = trackerDensity.toPx(heightDp);
                 // & binds tighter than ^, so the first test is ((trackerDirty & 0xe) ^ 6) > 4.
-                boolean positionChanged = ((trackerDirty & 0xe ^ 6) > 4 && composer.changed(listState)
-                        || (trackerDirty & 6) == 4) | composer.changed("hero_banner_layout") | composer.changed(heightPx);
-                Object rememberedPosition = composer.rememberedValue();
+                boolean positionChanged = ((trackerDirty & 0xe ^ 6) > 4 && composer.p(listState)
+                        || (trackerDirty & 6) == 4) | composer.p("hero_banner_layout") | composer.c(heightPx);
+                Object rememberedPosition = composer.s0();
                 if (positionChanged || rememberedPosition == empty) {
                     rememberedPosition = DerivedStates.derive(new SwitchDispatchFunction(listState, heightPx,
                             attachedState, 3));
-                    composer.updateRememberedValue(rememberedPosition);
+                    composer.U0(rememberedPosition);
                 }
                 ValueProvider7 positionState = (ValueProvider7) rememberedPosition;
                 Map analyticsContext = heroBannerUiModel.analyticsContext;
                 positionState.getClass();
                 analyticsContext.getClass();
                 Object[] inputs = new Object[0];
-                Object rememberedIdFactory = composer.rememberedValue();
+                Object rememberedIdFactory = composer.s0();
                 if (rememberedIdFactory == empty) {
                     rememberedIdFactory = new ProviderLambda(28);
-                    composer.updateRememberedValue(rememberedIdFactory);
+                    composer.U0(rememberedIdFactory);
                 }
                 String trackerId = (String) Utils.rememberDefault(inputs, (ActionCallback4) rememberedIdFactory,
                         composer, 48);
-                MutableState densityState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.INSTANCE),
+                MutableState2 densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.INSTANCE),
                         composer);
-                MutableState contextState = androidx.compose.runtime.f.f(
-                        MapsKt.plus(SettingsMap.current(composer), analyticsContext), composer);
+                MutableState2 contextState = androidx.compose.runtime.f.f(
+                        MapUtils.merge(SettingsMap.current(composer), analyticsContext), composer);
                 // TrackerInputs is rebuilt only when the id or the video URL changes; density and
                 // context are read through their states.
-                boolean inputsChanged = composer.changed(trackerId) | composer.changed(videoUrl);
-                Object rememberedInputs = composer.rememberedValue();
+                boolean inputsChanged = composer.p(trackerId) | composer.p(videoUrl);
+                Object rememberedInputs = composer.s0();
                 if (inputsChanged || rememberedInputs == empty) {
                     StateResetAction2 densityProvider = new StateResetAction2(densityState, 3);
                     StateResetAction2 contextProvider = new StateResetAction2(contextState, 4);
                     rememberedInputs = new TrackerInputs(trackerId, densityProvider, contextProvider);
-                    composer.updateRememberedValue(rememberedInputs);
+                    composer.U0(rememberedInputs);
                 }
                 TrackerInputs trackerInputs = (TrackerInputs) rememberedInputs;
-                boolean trackerChanged = composer.changed(trackerId) | composer.changed(videoUrl) | composer.changed(positionState)
-                        | composer.changed(trackerInputs);
-                Object rememberedTracker = composer.rememberedValue();
+                boolean trackerChanged = composer.p(trackerId) | composer.p(videoUrl) | composer.p(positionState)
+                        | composer.p(trackerInputs);
+                Object rememberedTracker = composer.s0();
                 if (trackerChanged || rememberedTracker == empty) {
                     // The region key is the fixed prefix plus the remembered id.
                     String regionKey = Strings.concat("corner_hero_", trackerId);
                     rememberedTracker = new VisibilityTracker(regionKey, positionState, trackerInputs);
-                    composer.updateRememberedValue(rememberedTracker);
+                    composer.U0(rememberedTracker);
                 }
                 visibilityTracker = (VisibilityTracker) rememberedTracker;
-                boolean trackerStateChanged = composer.changed(visibilityTracker);
-                Object rememberedTask = composer.rememberedValue();
+                boolean trackerStateChanged = composer.p(visibilityTracker);
+                Object rememberedTask = composer.s0();
                 // A new task is made for each new tracker instance.
                 if (trackerStateChanged || rememberedTask == empty) {
                     rememberedTask = new SuspendTask2(visibilityTracker, null, 14);
-                    composer.updateRememberedValue(rememberedTask);
+                    composer.U0(rememberedTask);
                 }
                 Navigator.attach(composer, (ActionCallback2) rememberedTask, visibilityTracker);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedScope = composer.s0();
             if (rememberedScope == empty) {
                 rememberedScope = Navigator.current(composer);
-                composer.updateRememberedValue(rememberedScope);
+                composer.U0(rememberedScope);
             }
             CoroutineHost coroutineHost = (CoroutineHost) rememberedScope;
-            Object rememberedCheck = composer.rememberedValue();
+            Object rememberedCheck = composer.s0();
             if (rememberedCheck == empty) {
                 // Derived once from listState and never rebuilt.
                 rememberedCheck = DerivedStates.derive(new StateCheckFunction(listState, 29));
-                composer.updateRememberedValue(rememberedCheck);
+                composer.U0(rememberedCheck);
             }
             ValueProvider7 pastHeader = (ValueProvider7) rememberedCheck;
             float headerSpacing = LocalHolder.currentValue(composer).spacing.headerSpacing();
             float contentSpacing = LocalHolder.currentValue(composer).spacing.contentSpacing() + headerSpacing;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpValueCompanion dpCompanion = DpValue.Companion;
             // totalSpacing adds header, content and footer spacing.
             float totalSpacing = LocalHolder.currentValue(composer).spacing.footerSpacing() + contentSpacing;
             float minHeight;
@@ -575,12 +558,12 @@ public abstract class CarouselComposablesKt {
                             heroBannerUiModel, minHeight, pastHeader), composer), composer,
                     dirty >> 18 & 0x380 | 0x6006, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeBlock2(list, str, heroBannerUiModel, state, listState, sourceState,
-                    registry, carouselSpacing, dialogHost, i));
+            scope.sessionStorage = new ComposeBlock2(list, str, heroBannerUiModel, state, listState, sourceState,
+                    registry, carouselSpacing, dialogHost, i);
         }
     }
 }

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CarouselContentDtoSurrogate. All 23 elements are strings, and each one maps to
@@ -75,7 +69,7 @@ public final class CarouselContentDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.b(desc);
         // Bit i stands for element i. With 23 elements the highest bit is 1 << 22, which still
         // fits in an int.
         int mask = 0;
@@ -93,42 +87,42 @@ public final class CarouselContentDtoSerializer implements GeneratedSerializer {
 
         // Each decoded element sets its bit in the mask of present fields
         while (decoding) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.q(desc);
             int bit;
             switch (idx) {
                 // An index of -1 ends the loop. Any index outside 0 to 22 falls to the default
                 // branch.
                 case -1: decoding = false; break;
-                case 0: orangePayUrl = dec.decodeStringElement(desc, 0); mask |= 1; break;
-                case 1: orangeBankCardUrl = dec.decodeStringElement(desc, 1); mask |= 2; break;
-                case 2: orangeCardUrlProductCard = dec.decodeStringElement(desc, 2); mask |= 4; break;
-                case 3: orangeBankCardPromoUrl = dec.decodeStringElement(desc, 3); mask |= 8; break;
-                case 4: packetUrl = dec.decodeStringElement(desc, 4); mask |= 16; break;
-                case 5: packetPromoUrl = dec.decodeStringElement(desc, 5); mask |= 32; break;
-                case 6: x5clubUrl = dec.decodeStringElement(desc, 6); mask |= 64; break;
-                case 7: x5dailyUrl = dec.decodeStringElement(desc, 7); mask |= 128; break;
-                case 8: burningPointsUrl = dec.decodeStringElement(desc, 8); mask |= 256; break;
-                case 9: favoriteCategoriesUrl = dec.decodeStringElement(desc, 9); mask |= 512; break;
-                case 10: cashbackDetailsUrl = dec.decodeStringElement(desc, 10); mask |= 1024; break;
-                case 11: virtualCardIssueUrl = dec.decodeStringElement(desc, 11); mask |= 2048; break;
-                case 12: plasticCardActivationUrl = dec.decodeStringElement(desc, 12); mask |= 4096; break;
-                case 13: partnersUrl = dec.decodeStringElement(desc, 13); mask |= 8192; break;
-                case 14: krutambaUrl = dec.decodeStringElement(desc, 14); mask |= 16384; break;
+                case 0: orangePayUrl = dec.p(desc, 0); mask |= 1; break;
+                case 1: orangeBankCardUrl = dec.p(desc, 1); mask |= 2; break;
+                case 2: orangeCardUrlProductCard = dec.p(desc, 2); mask |= 4; break;
+                case 3: orangeBankCardPromoUrl = dec.p(desc, 3); mask |= 8; break;
+                case 4: packetUrl = dec.p(desc, 4); mask |= 16; break;
+                case 5: packetPromoUrl = dec.p(desc, 5); mask |= 32; break;
+                case 6: x5clubUrl = dec.p(desc, 6); mask |= 64; break;
+                case 7: x5dailyUrl = dec.p(desc, 7); mask |= 128; break;
+                case 8: burningPointsUrl = dec.p(desc, 8); mask |= 256; break;
+                case 9: favoriteCategoriesUrl = dec.p(desc, 9); mask |= 512; break;
+                case 10: cashbackDetailsUrl = dec.p(desc, 10); mask |= 1024; break;
+                case 11: virtualCardIssueUrl = dec.p(desc, 11); mask |= 2048; break;
+                case 12: plasticCardActivationUrl = dec.p(desc, 12); mask |= 4096; break;
+                case 13: partnersUrl = dec.p(desc, 13); mask |= 8192; break;
+                case 14: krutambaUrl = dec.p(desc, 14); mask |= 16384; break;
                 // From here the bit goes through a local, but the value is still 1 << index. For
                 // example, index 15 gives 32768 and index 22 gives 4194304.
-                case 15: orangePayConfirmationUrl = dec.decodeStringElement(desc, 15); bit = 32768; mask |= bit; break;
-                case 16: abonementUrl = dec.decodeStringElement(desc, 16); bit = 65536; mask |= bit; break;
-                case 17: abonementPromoUrl = dec.decodeStringElement(desc, 17); bit = 131072; mask |= bit; break;
-                case 18: orangePayPromoUrl = dec.decodeStringElement(desc, 18); bit = 262144; mask |= bit; break;
-                case 19: clubsUrl = dec.decodeStringElement(desc, 19); bit = 524288; mask |= bit; break;
-                case 20: categoriesSelectionCurrentMonthUrl = dec.decodeStringElement(desc, 20); bit = 1048576; mask |= bit; break;
-                case 21: favoriteCategoriesV2Url = dec.decodeStringElement(desc, 21); bit = 2097152; mask |= bit; break;
-                case 22: categoriesSelectionFutureMonthUrl = dec.decodeStringElement(desc, 22); bit = 4194304; mask |= bit; break;
+                case 15: orangePayConfirmationUrl = dec.p(desc, 15); bit = 32768; mask |= bit; break;
+                case 16: abonementUrl = dec.p(desc, 16); bit = 65536; mask |= bit; break;
+                case 17: abonementPromoUrl = dec.p(desc, 17); bit = 131072; mask |= bit; break;
+                case 18: orangePayPromoUrl = dec.p(desc, 18); bit = 262144; mask |= bit; break;
+                case 19: clubsUrl = dec.p(desc, 19); bit = 524288; mask |= bit; break;
+                case 20: categoriesSelectionCurrentMonthUrl = dec.p(desc, 20); bit = 1048576; mask |= bit; break;
+                case 21: favoriteCategoriesV2Url = dec.p(desc, 21); bit = 2097152; mask |= bit; break;
+                case 22: categoriesSelectionFutureMonthUrl = dec.p(desc, 22); bit = 4194304; mask |= bit; break;
                 // The null return is only reached if throwUnknownField returns.
                 default: SerializationErrors.throwUnknownField(idx); return null;
             }
         }
-        dec.endStructure(desc);
+        dec.c(desc);
         // The mask is passed with all 23 values in element order, and the trailing null fills the
         // last constructor parameter.
         return new CarouselContentDtoSurrogate(mask, orangePayUrl, orangeBankCardUrl, orangeCardUrlProductCard,
@@ -178,32 +172,32 @@ public final class CarouselContentDtoSerializer implements GeneratedSerializer {
         String orangePayUrl = surrogate.orangePayUrl;
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.b(desc);
 
         // A field is written when the format asks for defaults or its value differs from the empty default
-        if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(orangePayUrl, "")) enc.encodeStringElement(desc, 0, orangePayUrl);
-        if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(orangeBankCardUrl, "")) enc.encodeStringElement(desc, 1, orangeBankCardUrl);
-        if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(orangeCardUrlProductCard, "")) enc.encodeStringElement(desc, 2, orangeCardUrlProductCard);
-        if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(orangeBankCardPromoUrl, "")) enc.encodeStringElement(desc, 3, orangeBankCardPromoUrl);
-        if (enc.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(packetUrl, "")) enc.encodeStringElement(desc, 4, packetUrl);
-        if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(packetPromoUrl, "")) enc.encodeStringElement(desc, 5, packetPromoUrl);
-        if (enc.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(x5clubUrl, "")) enc.encodeStringElement(desc, 6, x5clubUrl);
-        if (enc.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(x5dailyUrl, "")) enc.encodeStringElement(desc, 7, x5dailyUrl);
-        if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(burningPointsUrl, "")) enc.encodeStringElement(desc, 8, burningPointsUrl);
-        if (enc.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(favoriteCategoriesUrl, "")) enc.encodeStringElement(desc, 9, favoriteCategoriesUrl);
-        if (enc.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(cashbackDetailsUrl, "")) enc.encodeStringElement(desc, 10, cashbackDetailsUrl);
-        if (enc.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(virtualCardIssueUrl, "")) enc.encodeStringElement(desc, 11, virtualCardIssueUrl);
-        if (enc.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(plasticCardActivationUrl, "")) enc.encodeStringElement(desc, 12, plasticCardActivationUrl);
-        if (enc.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(partnersUrl, "")) enc.encodeStringElement(desc, 13, partnersUrl);
-        if (enc.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(krutambaUrl, "")) enc.encodeStringElement(desc, 14, krutambaUrl);
-        if (enc.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(orangePayConfirmationUrl, "")) enc.encodeStringElement(desc, 15, orangePayConfirmationUrl);
-        if (enc.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(abonementUrl, "")) enc.encodeStringElement(desc, 16, abonementUrl);
-        if (enc.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(abonementPromoUrl, "")) enc.encodeStringElement(desc, 17, abonementPromoUrl);
-        if (enc.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(orangePayPromoUrl, "")) enc.encodeStringElement(desc, 18, orangePayPromoUrl);
-        if (enc.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(clubsUrl, "")) enc.encodeStringElement(desc, 19, clubsUrl);
-        if (enc.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(categoriesSelectionCurrentMonthUrl, "")) enc.encodeStringElement(desc, 20, categoriesSelectionCurrentMonthUrl);
-        if (enc.shouldEncodeElementDefault(desc, 21) || !Intrinsics.areEqual(favoriteCategoriesV2Url, "")) enc.encodeStringElement(desc, 21, favoriteCategoriesV2Url);
-        if (enc.shouldEncodeElementDefault(desc, 22) || !Intrinsics.areEqual(categoriesSelectionFutureMonthUrl, "")) enc.encodeStringElement(desc, 22, categoriesSelectionFutureMonthUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(orangePayUrl, "")) enc.encodeStringElement(desc, 0, orangePayUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(orangeBankCardUrl, "")) enc.encodeStringElement(desc, 1, orangeBankCardUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(orangeCardUrlProductCard, "")) enc.encodeStringElement(desc, 2, orangeCardUrlProductCard);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(orangeBankCardPromoUrl, "")) enc.encodeStringElement(desc, 3, orangeBankCardPromoUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(packetUrl, "")) enc.encodeStringElement(desc, 4, packetUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(packetPromoUrl, "")) enc.encodeStringElement(desc, 5, packetPromoUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(x5clubUrl, "")) enc.encodeStringElement(desc, 6, x5clubUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(x5dailyUrl, "")) enc.encodeStringElement(desc, 7, x5dailyUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(burningPointsUrl, "")) enc.encodeStringElement(desc, 8, burningPointsUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(favoriteCategoriesUrl, "")) enc.encodeStringElement(desc, 9, favoriteCategoriesUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(cashbackDetailsUrl, "")) enc.encodeStringElement(desc, 10, cashbackDetailsUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(virtualCardIssueUrl, "")) enc.encodeStringElement(desc, 11, virtualCardIssueUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(plasticCardActivationUrl, "")) enc.encodeStringElement(desc, 12, plasticCardActivationUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(partnersUrl, "")) enc.encodeStringElement(desc, 13, partnersUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(krutambaUrl, "")) enc.encodeStringElement(desc, 14, krutambaUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(orangePayConfirmationUrl, "")) enc.encodeStringElement(desc, 15, orangePayConfirmationUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(abonementUrl, "")) enc.encodeStringElement(desc, 16, abonementUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(abonementPromoUrl, "")) enc.encodeStringElement(desc, 17, abonementPromoUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(orangePayPromoUrl, "")) enc.encodeStringElement(desc, 18, orangePayPromoUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(clubsUrl, "")) enc.encodeStringElement(desc, 19, clubsUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(categoriesSelectionCurrentMonthUrl, "")) enc.encodeStringElement(desc, 20, categoriesSelectionCurrentMonthUrl);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(favoriteCategoriesV2Url, "")) enc.encodeStringElement(desc, 21, favoriteCategoriesV2Url);
+        if (enc.p(desc) || !ObjectsUtil.areEqual(categoriesSelectionFutureMonthUrl, "")) enc.encodeStringElement(desc, 22, categoriesSelectionFutureMonthUrl);
 
         // The structure is closed only after all 23 elements have been considered, each with its
         // own index.

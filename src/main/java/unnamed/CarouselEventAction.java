@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class CarouselEventAction implements ActionCallback4 {
    public final int id;
@@ -39,7 +37,7 @@ public final class CarouselEventAction implements ActionCallback4 {
          // Merged in this order: repository context (null when there is no repository), header
          // state, fixed carousel keys, then tagsParams. The parameters are built on every call,
          // even when nothing is sent.
-         LinkedHashMap params = MapsKt.plus(MapsKt.plus(MapsKt.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(headerState)), MapsKt.mapOf(new Pair[]{new Pair("section_name", "main"), new Pair("screen_name", "main"), new Pair("object", "carousel"), new Pair("subject", "user"), new Pair("carousel_name", "story_carousel")})), viewModel.tagsParams);
+         LinkedHashMap params = MapUtils.plus(MapUtils.plus(MapUtils.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(headerState)), MapUtils.mapOf(new ValuePair[]{new ValuePair("section_name", "main"), new ValuePair("screen_name", "main"), new ValuePair("object", "carousel"), new ValuePair("subject", "user"), new ValuePair("carousel_name", "story_carousel")})), viewModel.tagsParams);
          // cacheProvider must be an EventFactory, or the cast throws. The sent flag limits the
          // event to once per factory instance.
          EventFactory eventFactory = (EventFactory)cacheProvider;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 private class CarouselFlowCollector(
     private val source: CoroutineScopeOwner,
     private val sink: PressableDensityWrapper,

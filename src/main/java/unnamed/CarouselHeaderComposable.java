@@ -5,8 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Header that renders a carousel through a {@link RefreshController}.
@@ -56,7 +54,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
    * A model that is not a PatrikiCarouselModel fails here with ClassCastException.
    */
   @Override
-  public final void render(Model model, ItemParams params, Composer composer, int changed) {
+  public final void render(SectionModel model, ItemParams params, UiComposer composer, int changed) {
     renderContent((PatrikiCarouselModel) model, params, composer, changed);
   }
   
@@ -68,7 +66,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
    * @param composer The Compose runtime composer
    * @param changed Bitmask for recomposition optimization
    */
-  public final void renderContent(@Nullable PatrikiCarouselModel model, @NonNull ItemParams params, Composer composer, int changed) {
+  public final void renderContent(@Nullable PatrikiCarouselModel model, @NonNull ItemParams params, UiComposer composer, int changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(27692472);
     int dirty;
@@ -116,7 +114,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
       // null.
       Integer confirmationShowSeconds = model != null ? Integer.valueOf(model.getConfirmationShowSeconds()) : null;
       boolean tsStreamSharingAppBackground = AppUtils6.isTsx(streamType);
-      boolean showBackground = params.enabled;
+      boolean showBackground = params.showBackground;
       Integer activePollIntervalSeconds = model != null ? model.getActiveOrderPollIntervalSeconds() : null;
       
       // Delegate rendering to RefreshController
@@ -138,9 +136,9 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
     }
     // The restart block re-runs this function with the same model, params and flags when only this
     // group must recompose.
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new SwitchedComposable(this, model, params, changed, 0));
+      endRestartGroup.block = new SwitchedComposable(this, model, params, changed, 0);
     }
   }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy for a subcomposed layout. It measures every product card, stores the largest

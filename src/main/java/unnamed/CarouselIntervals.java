@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A singleton block. Every CarouselIntervals is equal to every other, so the constant hash code
  * stays consistent with equals.
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CarouselIntervals extends CheckoutUiState.InformerBlock {
    public static final CarouselIntervals INSTANCE = new CarouselIntervals(null);
 
-   public CarouselIntervals(DefaultConstructorMarker marker) {
+   public CarouselIntervals(snc marker) {
       super(marker);
    }
 

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNavigator {
     public final LogHelper logger;
@@ -25,12 +22,12 @@ public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNa
      * key=value" for each pair in order. An empty list adds nothing, and a non-String key throws
      * ClassCastException.
      */
-    public static String buildEventMessage(String metricName, ClubTier tc, List<Pair> extra) {
+    public static String buildEventMessage(String metricName, ClubTier tc, List<ValuePair> extra) {
         StringBuilder stringBuilder = TextHelpers2.newBuilderThree("CarouselIntervals health event: metric_name=", metricName, ", tc=");
         stringBuilder.append(tc.name());
-        for (Pair pair : extra) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
+        for (ValuePair pair : extra) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             stringBuilder.append(", ");
             stringBuilder.append(key);
             stringBuilder.append("=");
@@ -43,19 +40,19 @@ public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNa
      * Always three attributes, with the endpoint fixed to "intervals/short".
      */
     public static Map buildAttributes(ClubTier tc, String metricName) {
-        Pair[] pairs = new Pair[3];
-        pairs[0] = new Pair(MetricNameSource.INSTANCE, metricName);
+        ValuePair[] pairs = new ValuePair[3];
+        pairs[0] = new ValuePair(MetricNameSource.INSTANCE, metricName);
         String name = tc.name();
-        pairs[1] = new Pair(TcSource.INSTANCE, name);
-        pairs[2] = new Pair(EndpointType.instance, "intervals/short");
-        return MapsKt.mapOf(pairs);
+        pairs[1] = new ValuePair(TcSource.INSTANCE, name);
+        pairs[2] = new ValuePair(EndpointType.instance, "intervals/short");
+        return MapUtils.ofPairs(pairs);
     }
 
     /**
      * Writes only to the logger, at debug level, tagged with this class name.
      */
-    public final void trackEvent(String metricName, ClubTier tc, Pair... extra) {
-        List<Pair> pairs = Arrays.asList(extra);
+    public final void trackEvent(String metricName, ClubTier tc, ValuePair... extra) {
+        List<ValuePair> pairs = Arrays.asList(extra);
         pairs.getClass();
         String eventMessage = buildEventMessage(metricName, tc, pairs);
         ((AppLogger) logger).debug(eventMessage, "CarouselIntervalsHealthTracker");
@@ -68,7 +65,7 @@ public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNa
     public static final ComponentOnly carouselIntervalsKey = new ComponentOnly(new ComponentName2("carousel_intervals"));
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
 
         }
     }

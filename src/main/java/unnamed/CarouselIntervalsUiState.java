@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * UI state for the interval carousel with value equality over all six fields.
@@ -22,7 +18,7 @@ public final class CarouselIntervalsUiState {
     public CarouselIntervalsUiState() {
         // Mask 63 sets all six low bits, so every field takes its default: empty tiles, no
         // unselected text, visible, no animation, empty maps.
-        this((List) null, false, false, false, (Map) null, (Map) null, 63, (DefaultConstructorMarker) null);
+        this((List) null, false, false, false, (Map) null, (Map) null, 63, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -34,7 +30,7 @@ public final class CarouselIntervalsUiState {
             return false;
         }
         CarouselIntervalsUiState that = (CarouselIntervalsUiState) other;
-        if (!Intrinsics.areEqual(this.tiles, that.tiles)) {
+        if (!ObjectsUtil.areEqual(this.tiles, that.tiles)) {
             return false;
         }
         if (this.showUnselectedText != that.showUnselectedText) {
@@ -46,10 +42,10 @@ public final class CarouselIntervalsUiState {
         if (this.shouldRunAnimation != that.shouldRunAnimation) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.commonAnalyticsContext, that.commonAnalyticsContext)) {
+        if (!ObjectsUtil.areEqual(this.commonAnalyticsContext, that.commonAnalyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.carouselAnalyticsContext, that.carouselAnalyticsContext)) {
+        if (!ObjectsUtil.areEqual(this.carouselAnalyticsContext, that.carouselAnalyticsContext)) {
             return false;
         }
         return true;
@@ -87,10 +83,10 @@ public final class CarouselIntervalsUiState {
         this.carouselAnalyticsContext = carouselAnalyticsContext;
     }
 
-    public CarouselIntervalsUiState(List deliveryOptions, boolean showUnselectedText, boolean isVisible, boolean shouldRunAnimation, Map commonAnalyticsContext, Map carouselAnalyticsContext, int n, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CarouselIntervalsUiState(List deliveryOptions, boolean showUnselectedText, boolean isVisible, boolean shouldRunAnimation, Map commonAnalyticsContext, Map carouselAnalyticsContext, int n, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Each bit of n selects the default for one parameter in declaration order: 1 tiles, 2
         // showUnselectedText, 4 isVisible (defaults to true), 8 shouldRunAnimation, 16 and 32 the
         // two maps. For example, n = 9 defaults tiles and shouldRunAnimation only.
-        this((n & 1) != 0 ? EmptyList.INSTANCE : deliveryOptions, (n & 2) != 0 ? false : showUnselectedText, (n & 4) != 0 ? true : isVisible, (n & 8) != 0 ? false : shouldRunAnimation, (n & 16) != 0 ? MapsKt.emptyMap() : commonAnalyticsContext, (n & 32) != 0 ? MapsKt.emptyMap() : carouselAnalyticsContext);
+        this((n & 1) != 0 ? EmptyList3.INSTANCE : deliveryOptions, (n & 2) != 0 ? false : showUnselectedText, (n & 4) != 0 ? true : isVisible, (n & 8) != 0 ? false : shouldRunAnimation, (n & 16) != 0 ? EmptyMap2.INSTANCE : commonAnalyticsContext, (n & 32) != 0 ? EmptyMap2.INSTANCE : carouselAnalyticsContext);
     }
 }

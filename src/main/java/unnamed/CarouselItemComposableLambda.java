@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class CarouselItemComposableLambda implements BiActionCallback {
     public final int variant;
     public final RetryPolicy retryPolicy;
@@ -29,10 +26,10 @@ public final class CarouselItemComposableLambda implements BiActionCallback {
         int i2 = this.changedFlags;
         switch (i) {
             case 0:
-                CarouselUi.SelectedCarouselItem(this.retryPolicy, this.position, this.loadState, this.firstAction, this.secondAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CarouselUi.SelectedCarouselItem(this.retryPolicy, this.position, this.loadState, this.firstAction, this.secondAction, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unit;
             default:
-                CarouselUi.SelectedCarouselItem(this.retryPolicy, this.position, this.loadState, this.firstAction, this.secondAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CarouselUi.SelectedCarouselItem(this.retryPolicy, this.position, this.loadState, this.firstAction, this.secondAction, (ChangeTracker) obj, ChangedFlags.update(i2 | 1));
                 return unit;
         }
     }

@@ -1,28 +1,20 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
-public final class CarouselItemContent3 implements Function4 {
+public final class CarouselItemContent3 implements srh {
     public final List $items;
     public final RecipeProductsCarouselStyle $style;
     public final float $itemWidth;
     public final boolean $selected;
-    public final Function1 $onSelect;
-    public final Function2 $onAction;
-    public final Function1 $onDelete;
+    public final brh $onSelect;
+    public final prh $onAction;
+    public final brh $onDelete;
     public final Map $mapContent;
     public final CardThemeConfig $theme;
 
-    public CarouselItemContent3(List list, RecipeProductsCarouselStyle recipeProductsCarouselStyle, float f, boolean z, Function1 valueConsumer, Function2 function2, Function1 valueConsumer2, Map map, CardThemeConfig themeConfig) {
+    public CarouselItemContent3(List list, RecipeProductsCarouselStyle recipeProductsCarouselStyle, float f, boolean z, brh valueConsumer, prh function2, brh valueConsumer2, Map map, CardThemeConfig themeConfig) {
         this.$items = list;
         this.$style = recipeProductsCarouselStyle;
         this.$itemWidth = f;
@@ -38,13 +30,13 @@ public final class CarouselItemContent3 implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         g2n scope = (g2n) o;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        ita composer = (ita) o2;
         int $changed = ((Number) o3).intValue();
         int parameterChangedBitMask;
         // If the scope's bits (mask 6) are not yet known, they are filled in: 4 if p(scope)
         // reports a change, 2 if not.
         if (($changed & 6) == 0) {
-            parameterChangedBitMask = (((ComposerImpl) composer).p(scope) ? 4 : 2) | $changed;
+            parameterChangedBitMask = (((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2) | $changed;
         } else {
             parameterChangedBitMask = $changed;
         }
@@ -56,7 +48,7 @@ public final class CarouselItemContent3 implements Function4 {
         // exactly 146.
         boolean shouldRender = (parameterChangedBitMask & 147) != 146;
         int force = parameterChangedBitMask & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         if ($composer.x0(force, shouldRender)) {
             h4s marker = nta.a_4;
             // index must be inside $items, and every element must be a ProductCardUiModel, or get
@@ -69,9 +61,9 @@ public final class CarouselItemContent3 implements Function4 {
             // The group opened with this fixed key is closed by D(false) after MapContent.
             $composer.J0(1070434079);
             float cardWidth = this.$style.cardWidth;
-            Modifier modifier = sf40.i(sf40.v(Modifier.Companion, cardWidth), this.$itemWidth);
+            uxp modifier = sf40.i(sf40.v(rxp.a, cardWidth), this.$itemWidth);
             ProductCardOptions mini = new ProductCardOptions(false, false, false, false, null, false, null, null, null, null, null, false, 3, 0, 0, null, null, null, null, 520191, null);
-            Function1 valueConsumer = this.$onSelect;
+            brh valueConsumer = this.$onSelect;
             boolean $dirty = $composer.p(valueConsumer) | $composer.e(item);
             Object it$iv$iv = $composer.s0();
             u560 empty = gta.a;
@@ -82,23 +74,23 @@ public final class CarouselItemContent3 implements Function4 {
                 it$iv$iv = new ActionInvoker6(valueConsumer, item, 1);
                 $composer.U0(it$iv$iv);
             }
-            Function0 selectAction = (Function0) it$iv$iv;
-            Function2 function2 = this.$onAction;
+            zqh selectAction = (zqh) it$iv$iv;
+            prh function2 = this.$onAction;
             boolean $dirty2 = $composer.p(function2) | $composer.e(item);
             Object it$iv$iv2 = $composer.s0();
             if ($dirty2 || it$iv$iv2 == empty) {
                 it$iv$iv2 = new LocationCleanup(21, function2, item);
                 $composer.U0(it$iv$iv2);
             }
-            Function1 actionCallback = (Function1) it$iv$iv2;
-            Function1 valueConsumer2 = this.$onDelete;
+            brh actionCallback = (brh) it$iv$iv2;
+            brh valueConsumer2 = this.$onDelete;
             boolean $dirty3 = $composer.p(valueConsumer2) | $composer.e(item);
             Object it$iv$iv3 = $composer.s0();
             if ($dirty3 || it$iv$iv3 == empty) {
                 it$iv$iv3 = new ActionInvoker6(valueConsumer2, item, 2);
                 $composer.U0(it$iv$iv3);
             }
-            Function0 deleteAction = (Function0) it$iv$iv3;
+            zqh deleteAction = (zqh) it$iv$iv3;
             Integer boxedIndex = index;
             int i = ProductCardUiModel.DEFAULT_FLAG_COUNT << 3;
             MapContentKt.MapContent(modifier, item, null, false, false, false, false, this.$selected, selectAction, actionCallback, deleteAction, this.$mapContent, boxedIndex, false, false, null,
@@ -107,6 +99,6 @@ public final class CarouselItemContent3 implements Function4 {
         } else {
             $composer.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class CarouselItemContent5 implements Function4 {
+public final class CarouselItemContent5 implements SuspendFunction4 {
     public final String label;
     public final List items;
     public final ValueConsumer onClick;
@@ -27,7 +23,7 @@ public final class CarouselItemContent5 implements Function4 {
         // Mask 6 is the itemScope slot. When the caller left it unset, the check result stores 4
         // (changed) or 2 (same).
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).p(itemScope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.a) composer).p(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,26 +34,26 @@ public final class CarouselItemContent5 implements Function4 {
         // then is shouldCompose false.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(forceBit, shouldCompose)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // index must lie within items, or List.get throws.
             EntryPointModel item = (EntryPointModel) this.items.get(index);
-            composerImpl.startReplaceGroup(1367192998);
+            composerImpl.J0(1367192998);
             ValueConsumer onClick = this.onClick;
-            boolean callbackChanged = composerImpl.changed(onClick);
-            Object callback = composerImpl.rememberedValue();
+            boolean callbackChanged = composerImpl.p(onClick);
+            Object callback = composerImpl.s0();
             // The forwarding lambda is rebuilt only when onClick changed or the slot was empty, so
             // one instance survives across passes.
-            if (callbackChanged || callback == Composer.Companion.getEmpty()) {
+            if (callbackChanged || callback == ComposerDefaults.EMPTY) {
                 callback = new ValueForwardingLambda(onClick, 1);
-                composerImpl.updateRememberedValue(callback);
+                composerImpl.U0(callback);
             }
             ValueConsumer forwardingCallback = (ValueConsumer) callback;
             AppUtils3.entryPointItem(item, this.label, forwardingCallback, null, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

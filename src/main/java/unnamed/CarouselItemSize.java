@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Three fixed size presets for a carousel item. Each constant answers the same eight queries: four
  * paddings, item height, foreground image width and height, and image alignment. Item heights grow
@@ -20,93 +12,93 @@ public enum CarouselItemSize {
      */
     Small(null) {
         @Override
-        public float getContentPaddingStart(Composer changeTracker, int i) {
+        public float getContentPaddingStart(ChangeTracker changeTracker, int i) {
             // The tracker is cast to the runtime composer, so passing any other implementation of
             // the tracker type fails here with a ClassCastException. Every getter in every
             // constant makes the same cast.
-            ComposerImpl composer = (ComposerImpl) changeTracker;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
             // The keyed call here and the closing call before the return enclose the body of each
             // getter. Every getter passes its own integer key, and no two keys in this enum are
             // equal.
-            composer.startReplaceGroup(1117213503);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.J0(1117213503);
+            ModifierType modifierType = ComposerInternals.providerKey;
             // This is read through the composer, so the padding follows whatever spacing value is
             // current at this point of composition. It is not a fixed number.
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingEnd(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(172584735);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingEnd(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(172584735);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingBottom(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-823415213);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingBottom(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-823415213);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingTop(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1347664289);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingTop(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1347664289);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getHeight(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
+        public float getHeight(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
             // The height is a constant, but the keyed call and the closing call are still made
             // around it, as in every other getter.
-            composer.startReplaceGroup(462072907);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.J0(462072907);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 108.0f;
         }
 
         @Override
-        public float getWidthForegroundImage(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-438322635);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getWidthForegroundImage(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-438322635);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 200.0f;
         }
 
         @Override
-        public float getHeightForegroundImage(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(126235615);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getHeightForegroundImage(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(126235615);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 140.0f;
         }
 
         @Override
-        public TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1024844384);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public TimeInterpolator2 getForegroundImageAlignment(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1024844384);
+            ModifierType modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment biasAlignment = BiasAlignments.centerEnd;
-            composer.endReplaceGroup();
+            AlignmentMode biasAlignment = BiasAlignments.centerEnd;
+            composer.J();
             return biasAlignment;
         }
     },
@@ -117,83 +109,83 @@ public enum CarouselItemSize {
      */
     Medium(null) {
         @Override
-        public float getContentPaddingStart(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(763531801);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingStart(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(763531801);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingEnd(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-786614791);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingEnd(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-786614791);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingBottom(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-164857811);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingBottom(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-164857811);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingTop(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1457046215);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingTop(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1457046215);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getHeight(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1761355739);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getHeight(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1761355739);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 148.0f;
         }
 
         @Override
-        public float getWidthForegroundImage(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(541922191);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getWidthForegroundImage(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(541922191);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 200.0f;
         }
 
         @Override
-        public float getHeightForegroundImage(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1916521145);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getHeightForegroundImage(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(1916521145);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 180.0f;
         }
 
         @Override
-        public TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-464762822);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public TimeInterpolator2 getForegroundImageAlignment(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-464762822);
+            ModifierType modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment biasAlignment = BiasAlignments.centerEnd;
-            composer.endReplaceGroup();
+            AlignmentMode biasAlignment = BiasAlignments.centerEnd;
+            composer.J();
             return biasAlignment;
         }
     },
@@ -203,86 +195,86 @@ public enum CarouselItemSize {
      */
     Large(null) {
         @Override
-        public float getContentPaddingStart(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-423730217);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingStart(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-423730217);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingEnd(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1368358985);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingEnd(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1368358985);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingBottom(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1930608363);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingBottom(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(1930608363);
+            ModifierType modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
 
         @Override
-        public float getContentPaddingTop(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1406359287);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getContentPaddingTop(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(1406359287);
+            ModifierType modifierType = ComposerInternals.providerKey;
             // This is the only getter in the enum that reads extended padding instead of content
             // padding.
             float e = LocalHolder.currentValue(composer).spacing.extendedPadding();
-            composer.endReplaceGroup();
+            composer.J();
             return e;
         }
         @Override
-        public float getHeight(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1078870813);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getHeight(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1078870813);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 216.0f;
         }
 
         @Override
-        public float getWidthForegroundImage(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1979266355);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getWidthForegroundImage(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1979266355);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 224.0f;
         }
 
         @Override
-        public float getHeightForegroundImage(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(-1414708105);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public float getHeightForegroundImage(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(-1414708105);
+            ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
-            composer.endReplaceGroup();
+            composer.J();
             return 244.0f;
         }
 
         @Override
-        public TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.startReplaceGroup(1729179192);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        public TimeInterpolator2 getForegroundImageAlignment(ChangeTracker changeTracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            composer.J0(1729179192);
+            ModifierType modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             // All three sizes return the same center-end alignment. To change one size, edit only
             // that constant's getter.
-            Alignment biasAlignment = BiasAlignments.centerEnd;
-            composer.endReplaceGroup();
+            AlignmentMode biasAlignment = BiasAlignments.centerEnd;
+            composer.J();
             return biasAlignment;
         }
     };
@@ -291,12 +283,12 @@ public enum CarouselItemSize {
      * This is built once from values(), so entries are in declaration order: Small, Medium, Large.
      * Reordering the constants changes both index order and ordinals.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     /**
      * The marker argument is ignored; this constructor only delegates to the no-argument one.
      */
-    CarouselItemSize(DefaultConstructorMarker defaultConstructorMarker5) {
+    CarouselItemSize(DefaultConstructorMarker5 defaultConstructorMarker5) {
         this();
     }
 
@@ -311,19 +303,19 @@ public enum CarouselItemSize {
      * Every constant must override all eight getters. Each getter takes the tracker, which must be
      * the runtime composer to pass the casts, and an int.
      */
-    public abstract float getContentPaddingBottom(Composer changeTracker, int i);
+    public abstract float getContentPaddingBottom(ChangeTracker changeTracker, int i);
 
-    public abstract float getContentPaddingEnd(Composer changeTracker, int i);
+    public abstract float getContentPaddingEnd(ChangeTracker changeTracker, int i);
 
-    public abstract float getContentPaddingStart(Composer changeTracker, int i);
+    public abstract float getContentPaddingStart(ChangeTracker changeTracker, int i);
 
-    public abstract float getContentPaddingTop(Composer changeTracker, int i);
+    public abstract float getContentPaddingTop(ChangeTracker changeTracker, int i);
 
-    public abstract TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i);
+    public abstract TimeInterpolator2 getForegroundImageAlignment(ChangeTracker changeTracker, int i);
 
-    public abstract float getHeight(Composer changeTracker, int i);
+    public abstract float getHeight(ChangeTracker changeTracker, int i);
 
-    public abstract float getHeightForegroundImage(Composer changeTracker, int i);
+    public abstract float getHeightForegroundImage(ChangeTracker changeTracker, int i);
 
-    public abstract float getWidthForegroundImage(Composer changeTracker, int i);
+    public abstract float getWidthForegroundImage(ChangeTracker changeTracker, int i);
 }

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Maps a banner model to a fixed key string, one per subtype.
  */
-public final class CarouselKeyFunction extends FunctionReferenceImpl implements ValueConsumer {
+public final class CarouselKeyFunction extends nsh implements ValueConsumer {
     public static final CarouselKeyFunction CAROUSEL_KEY = new CarouselKeyFunction(1, PriceUtils3.class, "carouselKey", "carouselKey(Lcom/solteza/cart/component/loyaltycarousel/model/LoyaltyCarouselItemUiModel;)Ljava/lang/String;", 1);
 
     @Override

@@ -3,13 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable body for three call sites. The constructor sets variant, and each variant
@@ -29,7 +22,7 @@ public final class CarouselLambda implements Function2 {
     public final Object badge;
     public final Object extras;
     public final Object caption;
-    public final kotlin.Function action;
+    public final Content11 action;
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
@@ -42,36 +35,36 @@ public final class CarouselLambda implements Function2 {
                 final List items = (List) this.modifier;
                 final String name = (String) this.title;
                 final String phone = (String) this.subtitle;
-                final MutableState errorState = (MutableState) this.actionLabel;
+                final MutableState2 errorState = (MutableState2) this.actionLabel;
                 final ActionCallback4 onDismiss = (ActionCallback4) this.badge;
                 final ActionCallback4 onSuccess = (ActionCallback4) this.extras;
                 final Function2 onError = (Function2) this.caption;
-                final Function3 onInput = (Function3) this.action;
-                final Composer composer = (Composer) p1;
+                final SuspendFunction3 onInput = (SuspendFunction3) this.action;
+                final ChangeTracker composer = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                ComplementsSheetKt.ComplementsContent(items, this.enabled, this.expanded, name, phone, this.highlighted, errorState, onDismiss, onSuccess, onError, onInput, this.scope, Modifier.Companion, composer, changed);
+                final int changed = ChangedFlags.normalize(1572865);
+                ComplementsSheetKt.ComplementsContent(items, this.enabled, this.expanded, name, phone, this.highlighted, errorState, onDismiss, onSuccess, onError, onInput, this.scope, EmptyModifier.instance, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final MutableState visibleState = (MutableState) this.actionLabel;
+                final MutableState2 visibleState = (MutableState2) this.actionLabel;
                 final ActionCallback4 onDismiss = (ActionCallback4) this.badge;
                 final SheetStateHolder sheetState = (SheetStateHolder) this.title;
                 final List items = (List) this.modifier;
                 final SheetOptions options = (SheetOptions) this.subtitle;
                 final ActionCallback4 onClose = (ActionCallback4) this.extras;
                 final Function2 content = (Function2) this.caption;
-                final Function3 onAction = (Function3) this.action;
-                final Composer composer = (Composer) p1;
+                final SuspendFunction3 onAction = (SuspendFunction3) this.action;
+                final ChangeTracker composer = (ChangeTracker) p1;
                 final int changed = (Integer) p2;
                 // Composition goes ahead unless the low two bits are exactly 2. For example,
                 // changed 6 (binary 110) gives 2 and may skip, while 7 gives 3 and composes.
                 final boolean shouldCompose = (changed & 3) != 2;
                 // Bit 0 is passed to x0 together with shouldCompose.
                 final int forceFlag = changed & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                 // Skip the sheet when the composer reports nothing changed
-                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                if (composerImpl.x0(forceFlag, shouldCompose)) {
                     final ProvidedLocal local = CompositionLocals.current;
                     InsetsHolder.companion.getClass();
                     // The bottom inset is turned into padding once here and handed to the sheet
@@ -79,7 +72,7 @@ public final class CarouselLambda implements Function2 {
                     final float bottomPadding = InsetsPadding.asPadding(InsetsHolder.provider.current(composerImpl).bottomInsets, composerImpl).bottom();
                     // Order: fill the width, apply inset padding, then track the screen as
                     // "screen" using visibleState.
-                    final Modifier sheetModifier = ScreenModifiers.trackScreen(LayoutModifiers.insetPadding(LayoutModifiers.fillWidth(Modifier.Companion)), "screen", visibleState, ScreenTracking.DEFAULT);
+                    final CombinableContext sheetModifier = ScreenModifiers.trackScreen(LayoutModifiers.insetPadding(LayoutModifiers.fillWidth(EmptyModifier.instance)), "screen", visibleState, ScreenTracking.DEFAULT);
                     final long containerColor = AppTheme.current(composerImpl).palette.surface().color();
                     SheetComposables.modalSheet(onDismiss, sheetModifier, sheetState, false,
                             CornerShapes.rounded(AppTheme.current(composerImpl).shapes.corner(), AppTheme.current(composerImpl).shapes.corner(), 0.0F, 0.0F, 12),
@@ -88,12 +81,12 @@ public final class CarouselLambda implements Function2 {
                             composerImpl, 100663296, 48, 1224);
                 } else {
                     // Reached only when x0 returns false. No sheet is emitted in that pass.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                final Modifier fieldModifier = (Modifier) this.modifier;
+                final CombinableContext fieldModifier = (CombinableContext) this.modifier;
                 final String titleText = (String) this.title;
                 final String subtitleText = (String) this.subtitle;
                 final String actionText = (String) this.actionLabel;
@@ -101,9 +94,9 @@ public final class CarouselLambda implements Function2 {
                 final Map extrasMap = (Map) this.extras;
                 final String captionText = (String) this.caption;
                 final ValueConsumer onAction = (ValueConsumer) this.action;
-                final Composer composer = (Composer) p1;
+                final ChangeTracker composer = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(55);
+                final int changed = ChangedFlags.normalize(55);
                 PhoneInputKt.PhoneInputField(this.scope, fieldModifier, titleText, subtitleText, actionText, this.enabled, this.expanded, this.highlighted, badgeText, extrasMap, captionText, onAction, composer, changed);
                 return UnitValue.INSTANCE;
             }
@@ -114,7 +107,7 @@ public final class CarouselLambda implements Function2 {
      * Variant 1. Fields hold unrelated values: title is the sheet state, subtitle the options,
      * actionLabel the visibility state and badge the dismiss callback.
      */
-    public CarouselLambda(final MutableState visibleState, final ActionCallback4 onDismiss, final SheetStateHolder sheetState, final List items, final boolean enabled, final boolean expanded, final SheetOptions options, final boolean highlighted, final ActionCallback4 onClose, final Function2 content, final Function3 onAction, final ValueConsumer scope) {
+    public CarouselLambda(final MutableState2 visibleState, final ActionCallback4 onDismiss, final SheetStateHolder sheetState, final List items, final boolean enabled, final boolean expanded, final SheetOptions options, final boolean highlighted, final ActionCallback4 onClose, final Function2 content, final SuspendFunction3 onAction, final ValueConsumer scope) {
         this.variant = 1;
         this.actionLabel = visibleState;
         this.badge = onDismiss;
@@ -133,7 +126,7 @@ public final class CarouselLambda implements Function2 {
     /**
      * Variant 2. The trailing int n is ignored.
      */
-    public CarouselLambda(final ValueConsumer scope, final Modifier modifier, final String title, final String subtitle, final String actionLabel, final boolean enabled, final boolean expanded, final boolean highlighted, final String badge, final Map extras, final String caption, final ValueConsumer action, final int n) {
+    public CarouselLambda(final ValueConsumer scope, final CombinableContext modifier, final String title, final String subtitle, final String actionLabel, final boolean enabled, final boolean expanded, final boolean highlighted, final String badge, final Map extras, final String caption, final ValueConsumer action, final int n) {
         this.variant = 2;
         this.scope = scope;
         this.modifier = modifier;
@@ -153,7 +146,7 @@ public final class CarouselLambda implements Function2 {
      * Variant 0. modifier holds the item list, title the name and subtitle the phone; the trailing
      * n is ignored.
      */
-    public CarouselLambda(final List items, final boolean enabled, final boolean expanded, final String name, final String phone, final boolean highlighted, final MutableState errorState, final ActionCallback4 onDismiss, final ActionCallback4 onSuccess, final Function2 onError, final Function3 onInput, final ValueConsumer scope, final int n) {
+    public CarouselLambda(final List items, final boolean enabled, final boolean expanded, final String name, final String phone, final boolean highlighted, final MutableState2 errorState, final ActionCallback4 onDismiss, final ActionCallback4 onSuccess, final Function2 onError, final SuspendFunction3 onInput, final ValueConsumer scope, final int n) {
         this.variant = 0;
         this.modifier = items;
         this.enabled = enabled;

@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content lambda. Kind 0 draws the offers section; any other kind draws the
  * recommendations section.
  */
-public final class CarouselLambda2 implements Function3 {
+public final class CarouselLambda2 implements SuspendFunction3 {
     public final int kind;
     public final ContentModel4 layoutState;
     public final CarouselViewModel2 listener;
@@ -28,8 +22,8 @@ public final class CarouselLambda2 implements Function3 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentModel4 contentModel4 = this.layoutState;
-        Modifier modifier2 = (Modifier) obj;
-        Composer changeTracker = (Composer) obj2;
+        Modifier2 modifier2 = (Modifier2) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         int intValue = (Integer) obj3;
         switch (i) {
             case 0: {
@@ -38,14 +32,14 @@ public final class CarouselLambda2 implements Function3 {
                 // skips the group.
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, force)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(force, changed)) {
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     SectionSource sectionSource = contentModel4.offersSection;
                     SectionContent sectionContent;
                     // EmptySection maps to empty content. A SectionList is the only other accepted
                     // source; anything else fails.
-                    if (!Intrinsics.areEqual(sectionSource, EmptySection.INSTANCE)) {
+                    if (!ObjectsUtil.areEqual(sectionSource, EmptySection.INSTANCE)) {
                         if (!(sectionSource instanceof SectionList)) {
                             Unreachable.fail();
                             return null;
@@ -74,18 +68,18 @@ public final class CarouselLambda2 implements Function3 {
                     // Each branch has its own keyed group, so every J0 needs its matching
                     // D(false).
                     if (LocalHolder.currentValue(composer).tier != ClubTier.TC5) {
-                        composer.startReplaceGroup(1938392387);
+                        composer.J0(1938392387);
                         o = LocalHolder.currentValue(composer).spacing.sectionPadding();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1938451907);
+                        composer.J0(1938451907);
                         Spacing spacing = LocalHolder.currentValue(composer).spacing;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         o = 0.0f;
                     }
                     UiHelpers5.DrawDivider(sectionContent, this.listener, n, o, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -93,12 +87,12 @@ public final class CarouselLambda2 implements Function3 {
                 modifier2.getClass();
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, force)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(force, changed)) {
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     AddressStatusKt.AddressStatus(contentModel4.recommendationsSection, this.listener, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a refreshStatuses call: the result to resume with, the resume
  * label, and the locals kept across the suspension.
  */
-public final class CarouselLoadContinuation extends ContinuationImpl {
+public final class CarouselLoadContinuation extends SuspendContinuation67 {
 
     public final StockConfirmationManager owner;
 
-    public CarouselLoadContinuation(StockConfirmationManager owner, ContinuationImpl completion) {
+    public CarouselLoadContinuation(StockConfirmationManager owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

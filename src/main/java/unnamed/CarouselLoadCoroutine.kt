@@ -1,8 +1,5 @@
 package unnamed
 
-
-import kotlin.Pair as QueryParam
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 /**
  * Loads the carousel offers, logs the load analytics and publishes the resulting state.
  *

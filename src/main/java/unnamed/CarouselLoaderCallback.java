@@ -6,7 +6,6 @@ import ru.x5.media.ads.ad.CarouselAdLoaderListener;
 import ru.x5.media.ads.model.AdError;
 import ru.x5.media.ads.model.AdRequestConfiguration;
 import ru.x5.media.ads.model.CarouselAdModel;
-import kotlin.ResultKt;
 
 /**
  * Bridges the ad loader's callbacks to a waiting continuation: load success resumes it with the
@@ -32,7 +31,7 @@ public final class CarouselLoaderCallback implements CarouselAdLoaderListener {
         // does not resume twice.
         if (cancellableContinuation.state() instanceof SuspendedState) {
             BannerLoadException.COMPANION.getClass();
-            cancellableContinuation.resumeWith(ResultKt.createFailure(((BannerLoadException.Companion) null).fromAdError(adError)));
+            cancellableContinuation.resumeWith(new Result2(new ResultFailure(((BannerLoadException.Companion) null).fromAdError(adError))));
         }
     }
 
@@ -43,7 +42,7 @@ public final class CarouselLoaderCallback implements CarouselAdLoaderListener {
         ResumableContinuation cancellableContinuation = this.continuation;
         // The same state check guards the success path.
         if (cancellableContinuation.state() instanceof SuspendedState) {
-            cancellableContinuation.resumeWith(carouselAdModel);
+            cancellableContinuation.resumeWith(new Result2(carouselAdModel));
         }
     }
 }

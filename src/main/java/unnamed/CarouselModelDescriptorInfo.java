@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implements the AdminPanelComponent annotation interface as a plain object. equals and toString
@@ -20,7 +17,7 @@ public final class CarouselModelDescriptorInfo implements AdminPanelComponent {
    public final String dataType;
    public final String[] allowItemsName;
 
-   public CarouselModelDescriptorInfo(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName) {
+   public CarouselModelDescriptorInfo(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItemDescriptors, String dataType, String[] allowItemsName) {
       this.componentName = componentName;
       this.publicName = publicName;
       this.publicCategoryName = publicCategoryName;
@@ -40,7 +37,7 @@ public final class CarouselModelDescriptorInfo implements AdminPanelComponent {
    }
 
    // Uses default values for the parameters whose bits are set in defaultsMask
-   public CarouselModelDescriptorInfo(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public CarouselModelDescriptorInfo(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
       // Bit 0x10 gives sections a one-entry array, 0x20 sets schemeType to WIDGET, 0x40 means no
       // allowed items, 0x80 sets dataType to "", and 0x100 empties allowItemsName. Bits below 0x10
       // change nothing. For example, 0x60 keeps the given sections but uses WIDGET and no allowed
@@ -49,7 +46,7 @@ public final class CarouselModelDescriptorInfo implements AdminPanelComponent {
             (defaultsMask & 0x10) != 0
             ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
             : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItemDescriptors,
+            (defaultsMask & 0x40) != 0 ? new i8m[0] : allowItemDescriptors,
             (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
    }
 
@@ -87,11 +84,11 @@ public final class CarouselModelDescriptorInfo implements AdminPanelComponent {
       if (!(instance instanceof AdminPanelComponent it)) {
          return false;
       } else {
-         if (!Intrinsics.areEqual(componentName(), it.componentName())) {
+         if (!a5l.j(componentName(), it.componentName())) {
             return false;
-         } else if (!Intrinsics.areEqual(publicName(), it.publicName())) {
+         } else if (!a5l.j(publicName(), it.publicName())) {
             return false;
-         } else if (!Intrinsics.areEqual(publicCategoryName(), it.publicCategoryName())) {
+         } else if (!a5l.j(publicCategoryName(), it.publicCategoryName())) {
             return false;
          } else if (version() != it.version()) {
             return false;
@@ -101,7 +98,7 @@ public final class CarouselModelDescriptorInfo implements AdminPanelComponent {
             return false;
          } else if (!Arrays.equals(hh00.b(allowItems()), hh00.b(it.allowItems()))) {
             return false;
-         } else if (!Intrinsics.areEqual(dataType(), it.dataType())) {
+         } else if (!a5l.j(dataType(), it.dataType())) {
             return false;
          } else if (!Arrays.equals(allowItemsName(), it.allowItemsName())) {
             return false;

@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for ClubServicesCarouselModel with 14 elements. Element order must match across the
@@ -169,49 +161,49 @@ public final class CarouselModelSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = CarouselModelSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(model.title, "Больше кешбэка")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.title, "Больше кешбэка")) {
             composite.encodeStringElement(serialDescriptor, 0, model.title);
         }
         // For nullable elements the value that may be left out is null.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || model.statusIconActive != null) {
+        if (composite.p(serialDescriptor) || model.statusIconActive != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, model.statusIconActive);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || model.statusIconAvailable != null) {
+        if (composite.p(serialDescriptor) || model.statusIconAvailable != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model.statusIconAvailable);
         }
         // This literal is also the skip value for allOffersTitle at index 7. Changing one does not
         // change the other.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(model.sheetTitle, "Все предложения")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.sheetTitle, "Все предложения")) {
             composite.encodeStringElement(serialDescriptor, 3, model.sheetTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(model.sheetSubtitle, "выбирайте и узнавайте подробности на сайтах наших партнёров")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.sheetSubtitle, "выбирайте и узнавайте подробности на сайтах наших партнёров")) {
             composite.encodeStringElement(serialDescriptor, 4, model.sheetSubtitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(model.sectionAvailableTitle, "Можно подключить")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.sectionAvailableTitle, "Можно подключить")) {
             composite.encodeStringElement(serialDescriptor, 5, model.sectionAvailableTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(model.sectionActiveTitle, "Уже активно")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.sectionActiveTitle, "Уже активно")) {
             composite.encodeStringElement(serialDescriptor, 6, model.sectionActiveTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(model.allOffersTitle, "Все предложения")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.allOffersTitle, "Все предложения")) {
             composite.encodeStringElement(serialDescriptor, 7, model.allOffersTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(model.allOffersSubtitle, "чем вы пользуетесь и что стоит попробовать")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(model.allOffersSubtitle, "чем вы пользуетесь и что стоит попробовать")) {
             composite.encodeStringElement(serialDescriptor, 8, model.allOffersSubtitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || model.allOffersLogo != null) {
+        if (composite.p(serialDescriptor) || model.allOffersLogo != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, model.allOffersLogo);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || model.allOffersTileColor != null) {
+        if (composite.p(serialDescriptor) || model.allOffersTileColor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, model.allOffersTileColor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || model.allOffersGradientColor != null) {
+        if (composite.p(serialDescriptor) || model.allOffersGradientColor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, model.allOffersGradientColor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || model.errorText != null) {
+        if (composite.p(serialDescriptor) || model.errorText != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, model.errorText);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || model.retryButtonText != null) {
+        if (composite.p(serialDescriptor) || model.retryButtonText != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, model.retryButtonText);
         }
         composite.endStructure(serialDescriptor);
@@ -241,7 +233,7 @@ public final class CarouselModelSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("retryButtonText", true);
         // Metadata attached to the class descriptor: the four group labels and
         // ClubServiceTileModel as the child type, passed as given.
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation9("x5ClubServicesCarousel", "Карусель «Больше кешбэка»", "Лояльность", 2, new String[]{"Основные параметры", "Боттомшит «Все предложения»", "Плитка «Все предложения»", "Ошибка загрузки"}, ComponentKind.CONTAINER, new KClass[]{Reflection.getOrCreateKotlinClass(ClubServiceTileModel.class)}, null, null, 384, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation9("x5ClubServicesCarousel", "Карусель «Больше кешбэка»", "Лояльность", 2, new String[]{"Основные параметры", "Боттомшит «Все предложения»", "Плитка «Все предложения»", "Ошибка загрузки"}, ComponentKind.CONTAINER, new KClass[]{KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ClubServiceTileModel.class)}, null, null, 384, null));
         // Assigned only after every element and the annotation have been added.
         descriptor = pluginSerialDescriptor;
     }

@@ -1,15 +1,7 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
-import unnamed.KtorRequests as RequestConfigurer
-import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import unnamed.RequestBuilder as RequestBuilder5
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Sends one GET to the TCX host for the given path. User segments go in a header, and mode and
@@ -36,21 +28,21 @@ public class CarouselProductClient(
             path,
         )
         requestBuilder.addHeader(
-            "x-user-segments",
-            (userSegmentsProvider as SessionHolder2Impl).formatHistory(),
+            k = "x-user-segments",
+            v = (userSegmentsProvider as SessionHolder2Impl).formatHistory(),
         )
         val ll = ListHelper.createEmpty()
         HelperFunctions.addPairString(
-            "mode",
-            mode,
-            ll,
+            key = "mode",
+            value = mode,
+            pairs = ll,
         )
         // Only null is skipped, so an empty storeId is still sent as store_id with no value.
         if (storeId != null) {
             HelperFunctions.addPairString(
-                "store_id",
-                storeId,
-                ll,
+                key = "store_id",
+                value = storeId,
+                pairs = ll,
             )
         }
         // Each pair becomes a query parameter in the tags loop below. For example mode=m and
@@ -58,14 +50,14 @@ public class CarouselProductClient(
         requestBuilder.tags = ListHelper.makeImmutable(l = ll)
         // Ad context is added only when the query string in path has a non-empty placement value;
         // a missing or empty placement skips it.
-        if (!AppUtils4.urlToRequest(path).parameters.get("placement").isNullOrEmpty()) {
-            requestBuilder.addAdContext(MediaUtils.getSdkVersionInfo())
+        if (!AppUtils4.urlToRequest(url = path).parameters.get("placement").isNullOrEmpty()) {
+            requestBuilder.addAdContext(info = MediaUtils.getSdkVersionInfo())
         }
         // All three limits are 10 000 ms, which is 10 s each.
         requestBuilder.timeouts = RequestBuilder5.RequestTimeouts(
-            10000L,
-            10000L,
-            10000L,
+            requestTimeoutMillis = 10000L,
+            connectTimeoutMillis = 10000L,
+            socketTimeoutMillis = 10000L,
         )
         // Selects which branch builds the request; every branch copies the same fields into a
         // builder for its own method.
@@ -92,7 +84,7 @@ public class CarouselProductClient(
             if (configBinder != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder,
-                    configurer = ConfigBinderCopy3(configBinder),
+                    configurer = ConfigBinderCopy3(tags = configBinder),
                 )
             }
             val iterable = requestBuilder.tags
@@ -130,9 +122,9 @@ public class CarouselProductClient(
             val any2 = requestBuilder.body
             if (any2 != null) {
                 httpRequestBuilder.body = any2
-                // A OutgoingContent is sent as given and its cache config is cleared. Any other body is
+                // A RawBody is sent as given and its cache config is cleared. Any other body is
                 // queued with Any as its type for serialization.
-                if (any2 is OutgoingContent) {
+                if (any2 is RawBody) {
                     httpRequestBuilder.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke = Any::class
@@ -144,24 +136,24 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        invoke,
-                        false,
-                        kType,
-                        httpRequestBuilder,
+                        elementDescriptor = invoke,
+                        hasContent = false,
+                        typeInfo = kType,
+                        builder = httpRequestBuilder,
                     )
                 }
             }
             // Ties the finished builder to engine; nothing is sent until execute.
             val httpStatement = TextHelpers2.bindAndCreate(
-                httpRequestBuilder,
-                HttpMethod.Get,
-                httpRequestBuilder,
-                engine,
+                capabilityBuilder = httpRequestBuilder,
+                method = HttpMethod.Get,
+                headersBuilder = httpRequestBuilder,
+                handler = engine,
             )
             httpResponse = httpStatement.execute()
         } else if (httpMethod == HttpMethod.Post) {
             // This branch repeats the GET steps, but the builder is created with POST.
-            val httpRequestBuilder5 = TextHelpers.createFrom(HttpMethod.Post)
+            val httpRequestBuilder5 = TextHelpers.createFrom(method2 = HttpMethod.Post)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder5.config,
                 url = httpRequestData,
@@ -177,7 +169,7 @@ public class CarouselProductClient(
             if (configBinder2 != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder5,
-                    configurer = SettingsBinder8(configBinder2),
+                    configurer = SettingsBinder8(tags = configBinder2),
                 )
             }
             val iterable2 = requestBuilder.tags
@@ -212,7 +204,7 @@ public class CarouselProductClient(
             val any5 = requestBuilder.body
             if (any5 != null) {
                 httpRequestBuilder5.body = any5
-                if (any5 is OutgoingContent) {
+                if (any5 is RawBody) {
                     httpRequestBuilder5.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke2 = Any::class
@@ -222,23 +214,23 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        invoke2,
-                        false,
-                        kType2,
-                        httpRequestBuilder5,
+                        elementDescriptor = invoke2,
+                        hasContent = false,
+                        typeInfo = kType2,
+                        builder = httpRequestBuilder5,
                     )
                 }
             }
             val httpStatement2 = TextHelpers2.bindAndCreate(
-                httpRequestBuilder5,
-                HttpMethod.Post,
-                httpRequestBuilder5,
-                engine,
+                capabilityBuilder = httpRequestBuilder5,
+                method = HttpMethod.Post,
+                headersBuilder = httpRequestBuilder5,
+                handler = engine,
             )
             httpResponse = httpStatement2.execute()
         } else if (httpMethod == HttpMethod.Put) {
             // This branch repeats the GET steps, but the builder is created with PUT.
-            val httpRequestBuilder8 = TextHelpers.createFrom(HttpMethod.Put)
+            val httpRequestBuilder8 = TextHelpers.createFrom(method2 = HttpMethod.Put)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder8.config,
                 url = httpRequestData,
@@ -254,7 +246,7 @@ public class CarouselProductClient(
             if (configBinder3 != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder8,
-                    configurer = SettingsBinder9(configBinder3),
+                    configurer = SettingsBinder9(tags = configBinder3),
                 )
             }
             val iterable3 = requestBuilder.tags
@@ -289,7 +281,7 @@ public class CarouselProductClient(
             val any8 = requestBuilder.body
             if (any8 != null) {
                 httpRequestBuilder8.body = any8
-                if (any8 is OutgoingContent) {
+                if (any8 is RawBody) {
                     httpRequestBuilder8.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke3 = Any::class
@@ -299,23 +291,23 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        invoke3,
-                        false,
-                        kType3,
-                        httpRequestBuilder8,
+                        elementDescriptor = invoke3,
+                        hasContent = false,
+                        typeInfo = kType3,
+                        builder = httpRequestBuilder8,
                     )
                 }
             }
             val httpStatement3 = TextHelpers2.bindAndCreate(
-                httpRequestBuilder8,
-                HttpMethod.Put,
-                httpRequestBuilder8,
-                engine,
+                capabilityBuilder = httpRequestBuilder8,
+                method = HttpMethod.Put,
+                headersBuilder = httpRequestBuilder8,
+                handler = engine,
             )
             httpResponse = httpStatement3.execute()
         } else if (httpMethod == HttpMethod.Delete) {
             // This branch repeats the GET steps, but the builder is created with DELETE.
-            val httpRequestBuilder10 = TextHelpers.createFrom(HttpMethod.Delete)
+            val httpRequestBuilder10 = TextHelpers.createFrom(method2 = HttpMethod.Delete)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder10.config,
                 url = httpRequestData,
@@ -331,7 +323,7 @@ public class CarouselProductClient(
             if (configBinder4 != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder10,
-                    configurer = ConfigBlockApplierAlt2(configBinder4),
+                    configurer = ConfigBlockApplierAlt2(tags = configBinder4),
                 )
             }
             val iterable4 = requestBuilder.tags
@@ -366,7 +358,7 @@ public class CarouselProductClient(
             val any11 = requestBuilder.body
             if (any11 != null) {
                 httpRequestBuilder10.body = any11
-                if (any11 is OutgoingContent) {
+                if (any11 is RawBody) {
                     httpRequestBuilder10.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke4 = Any::class
@@ -376,23 +368,23 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        invoke4,
-                        false,
-                        kType4,
-                        httpRequestBuilder10,
+                        elementDescriptor = invoke4,
+                        hasContent = false,
+                        typeInfo = kType4,
+                        builder = httpRequestBuilder10,
                     )
                 }
             }
             val httpStatement4 = TextHelpers2.bindAndCreate(
-                httpRequestBuilder10,
-                HttpMethod.Delete,
-                httpRequestBuilder10,
-                engine,
+                capabilityBuilder = httpRequestBuilder10,
+                method = HttpMethod.Delete,
+                headersBuilder = httpRequestBuilder10,
+                handler = engine,
             )
             httpResponse = httpStatement4.execute()
         } else if (httpMethod == HttpMethod.Patch) {
             // This branch repeats the GET steps, but the builder is created with PATCH.
-            val httpRequestBuilder12 = TextHelpers.createFrom(HttpMethod.Patch)
+            val httpRequestBuilder12 = TextHelpers.createFrom(method2 = HttpMethod.Patch)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder12.config,
                 url = httpRequestData,
@@ -443,7 +435,7 @@ public class CarouselProductClient(
             val any14 = requestBuilder.body
             if (any14 != null) {
                 httpRequestBuilder12.body = any14
-                if (any14 is OutgoingContent) {
+                if (any14 is RawBody) {
                     httpRequestBuilder12.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke5 = Any::class
@@ -453,25 +445,25 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        invoke5,
-                        false,
-                        kType5,
-                        httpRequestBuilder12,
+                        elementDescriptor = invoke5,
+                        hasContent = false,
+                        typeInfo = kType5,
+                        builder = httpRequestBuilder12,
                     )
                 }
             }
             val httpStatement5 = TextHelpers2.bindAndCreate(
-                httpRequestBuilder12,
-                HttpMethod.Patch,
-                httpRequestBuilder12,
-                engine,
+                capabilityBuilder = httpRequestBuilder12,
+                method = HttpMethod.Patch,
+                headersBuilder = httpRequestBuilder12,
+                handler = engine,
             )
             httpResponse = httpStatement5.execute()
         } else {
             // The message is "Unsupported method: " followed by the method; null is returned only
             // if this call returns.
             ThrowHelpers.throwIllegalArgumentMessage(
-                message = TextHelpers.concatObject(httpMethod, "Unsupported method: "),
+                message = TextHelpers.concatObject(obj2 = httpMethod, str = "Unsupported method: "),
             )
             return null
         }
@@ -485,7 +477,7 @@ public class CarouselProductClient(
         // Decoding targets CarouselProductDto; kotlinType falls back to null if typeOf fails.
         val typeInfo = TypeInfo2(
             type = invoke6,
-            isNullable = false,
+            isGenerated = false,
             kotlinType = kType6,
         )
         // A null or differently typed result makes this cast throw rather than return null.

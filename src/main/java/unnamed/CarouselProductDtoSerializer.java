@@ -8,13 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for CarouselProductDto, with four elements. The element index doubles as the position
@@ -108,10 +101,10 @@ public final class CarouselProductDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), carouselProductDto.products);
         // A null request_id is left out unless the format asks for defaults. That way decoding
         // restores null either way.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || carouselProductDto.requestId != null) {
+        if (output.p(serialDescriptor) || carouselProductDto.requestId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, carouselProductDto.requestId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || carouselProductDto.mediaAnalytic != null) {
+        if (output.p(serialDescriptor) || carouselProductDto.mediaAnalytic != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), carouselProductDto.mediaAnalytic);
         }
         output.endStructure(serialDescriptor);

@@ -1,15 +1,6 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
-import unnamed.UrlJoin as UrlBuilder
-
-import unnamed.ClubTier as ProductType
-import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import kotlin.Pair as QueryParam
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class CarouselProductFetcher2(
     private val client: HttpClient,
@@ -69,11 +60,11 @@ class CarouselProductFetcher2(
         val options = impl.requestOptions(ProductType.TCX)
         fetchParams.applyOptions(options)
 
-        val method = HttpMethod.Get
+        val method = RequestMethod.GET
         val requestUrl = fetchParams.url
         // Builds the HTTP request from the collected parameters for the supported methods
         val responseBuilder = when (method) {
-            HttpMethod.Get, HttpMethod.Post, HttpMethod.Put, HttpMethod.Patch, HttpMethod.Delete -> {
+            RequestMethod.GET, RequestMethod.POST, RequestMethod.PUT, RequestMethod.PATCH, RequestMethod.DELETE -> {
                 val httpRequestBuilder = HttpRequestBuilder2()
                 UrlBuilder3.takeFrom(httpRequestBuilder.config, requestUrl)
                 val requestConfig = fetchParams.requestConfig

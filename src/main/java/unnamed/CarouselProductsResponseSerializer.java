@@ -8,13 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for CarouselProductsResponseDto with four elements: showcase_title, products,
@@ -108,10 +101,10 @@ public final class CarouselProductsResponseSerializer implements GeneratedSerial
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), self.products);
         // Optional elements are written when p(descriptor) is true or the value is non-null.
         // Otherwise a null value is left out of the output entirely.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+        if (compositeEncoder.p(serialDescriptor) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || map != null) {
+        if (compositeEncoder.p(serialDescriptor) || map != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), map);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -44,7 +44,7 @@ internal fun OffersCarouselViewModel.loadRecommendationsBlock(): suspend Corouti
                 OffersCarouselLogEvents.loadSucceeded,
                 "offers carousel recommendations recommendations load success",
                 OffersCarouselLoggerImpl.TAG,
-                mapOf(DurationKey.INSTANCE to elapsed)
+                mapOf(DurationKey to elapsed)
             )
         }
     }.onFailure { error ->
@@ -61,7 +61,7 @@ internal fun OffersCarouselViewModel.loadRecommendationsBlock(): suspend Corouti
                 OffersCarouselLoggerImpl.TAG,
                 mapOf(
                     LoadTargetKey to "recommendations",
-                    DurationKey.INSTANCE to elapsed
+                    DurationKey to elapsed
                 )
             )
         }

@@ -12,7 +12,7 @@ class CarouselRepositoryImpl(
         // Base URLs are joined by plain concatenation with no separator, e.g. "m/" + "a.jpg" gives
         // "m/a.jpg"; other fields are copied as they are.
         return PromoOffers(
-            response.offers.map { dto ->
+            offers = response.offers.map { dto ->
                 PromoOffer(
                     slug = slugBaseUrl + dto.slug,
                     title = dto.title,

@@ -1,21 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a carousel: a banner image sits behind a header and a row of items. Each
@@ -33,35 +19,35 @@ public abstract class CarouselSectionKt {
      * a clickable header column, then the items. The title and caption are drawn only when they
      * are non-null.
      */
-    public static final void CarouselContent(Modifier modifier, String bannerImageUrl, List items, boolean showPrices,
+    public static final void CarouselContent(Modifier2 modifier, String bannerImageUrl, List items, boolean showPrices,
             boolean showRatings, boolean showBadges, int maxItems, String title, long titleBackground,
             boolean titleBold, boolean showTitleArrow, long titleColor, String caption, long captionColor,
             boolean showMore, long itemBackground, Invokable0 onItemClick, Invokable0 onHeaderClick,
-            Handler2 carouselActions, Map analyticsParams, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1542433338);
-        Applier applier = composerImpl.getApplier();
+            Handler2 carouselActions, Map analyticsParams, ComposerHandle composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1542433338);
+        CompositionScope applier = composerImpl.a;
         // Each argument gets a 3-bit slot, starting at bit 1. A value of 4 means changed and 2
         // means unchanged. For example, bannerImageUrl gives 32 or 16. If the caller already set
         // the modifier bits (changed & 6), those bits are kept and the modifier is not compared
         // again.
-        int dirtyStart = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed)
-                | (composerImpl.changed(bannerImageUrl) ? 32 : 16) | (composerImpl.changed(items) ? 256 : 128)
-                | (composerImpl.changed(showPrices) ? 2048 : 1024);
-        int dirtyMiddle = dirtyStart | (composerImpl.changed(showRatings) ? 131072 : 65536);
-        int dirty = dirtyMiddle | (composerImpl.changed(showBadges) ? 1048576 : 524288)
-                | (composerImpl.changed(maxItems) ? 8388608 : 4194304) | (composerImpl.changed(title) ? 67108864 : 33554432)
-                | (composerImpl.changed(titleBackground) ? 536870912 : 268435456);
+        int dirtyStart = ((changed & 6) == 0 ? changed | (composerImpl.p(modifier) ? 4 : 2) : changed)
+                | (composerImpl.p(bannerImageUrl) ? 32 : 16) | (composerImpl.p(items) ? 256 : 128)
+                | (composerImpl.a(showPrices) ? 2048 : 1024);
+        int dirtyMiddle = dirtyStart | (composerImpl.a(showRatings) ? 131072 : 65536);
+        int dirty = dirtyMiddle | (composerImpl.a(showBadges) ? 1048576 : 524288)
+                | (composerImpl.c(maxItems) ? 8388608 : 4194304) | (composerImpl.p(title) ? 67108864 : 33554432)
+                | (composerImpl.d(titleBackground) ? 536870912 : 268435456);
         // The onItemClick and onHeaderClick slots get the fixed bits 0x6c00000 instead of a
         // comparison. This means the two callbacks never stop the body from being skipped.
-        int dirty1 = 0x6c00000 | (composerImpl.changed(titleBold) ? 4 : 2) | (composerImpl.changed(showTitleArrow) ? 32 : 16)
-                | (composerImpl.changed(titleColor) ? 256 : 128) | (composerImpl.changed(caption) ? 2048 : 1024)
-                | (composerImpl.changed(captionColor) ? 16384 : 8192) | (composerImpl.changed(showMore) ? 131072 : 65536)
-                | (composerImpl.changed(itemBackground) ? 1048576 : 524288)
-                | (composerImpl.changed(carouselActions) ? 536870912 : 268435456);
+        int dirty1 = 0x6c00000 | (composerImpl.a(titleBold) ? 4 : 2) | (composerImpl.a(showTitleArrow) ? 32 : 16)
+                | (composerImpl.d(titleColor) ? 256 : 128) | (composerImpl.p(caption) ? 2048 : 1024)
+                | (composerImpl.d(captionColor) ? 16384 : 8192) | (composerImpl.a(showMore) ? 131072 : 65536)
+                | (composerImpl.d(itemBackground) ? 1048576 : 524288)
+                | (composerImpl.p(carouselActions) ? 536870912 : 268435456);
         int dirty2;
         // dirty1's ten slots fill bits 1 to 30, so analyticsParams gets its own mask word.
-        if (composerImpl.changed(analyticsParams)) {
+        if (composerImpl.p(analyticsParams)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -69,61 +55,61 @@ public abstract class CarouselSectionKt {
         // The condition is true when any slot lacks its "unchanged" bit or bit 0 is set. 306783378
         // is 0x12492492: every slot's unchanged bit set and bit 0 clear. Otherwise A0 skips the
         // body.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 3) != 2, dirty & 1)) {
-            OpaqueKey contentColors = ComposerInternals.providerKey;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2)) {
+            ContentColors contentColors = ComposerInternals.providerKey;
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
+            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.U());
+            ProviderContainer currentCompositionLocalMap = composerImpl.v();
+            Modifier2 materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // Emitting a node needs an applier, so this fails before any node group is opened.
             if (applier == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // While inserting, a new node is built with the constructor. Otherwise the existing
             // node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             // The same setter order is used for every node below (measure policy, local map, key
             // hash, init, modifier). Keep them aligned.
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
-            Function1 initNode = ComposeNodeKeys.initNode;
+            NodeCallback initNode = ComposeNodeKeys.initNode;
             ComposeNodeSetter.apply(composerImpl, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materializeModifier);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The banner is the first Box child, so the column emitted after it draws on top. Only
             // the bannerImageUrl slot (0x70) is passed on, and it already sits in the child's
             // second slot.
             CarouselTitle(boxScope.fillParent(emptyModifier), bannerImageUrl, composerImpl, dirty & 0x70);
             VerticalArrangement verticalArrangement = AlignmentCompanion.top;
             AlignmentTypes.AlignmentMode horizontalAlignment = BiasAlignments.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposerHelpers.remember(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
+            ProviderContainer currentCompositionLocalMap2 = composerImpl.v();
+            Modifier2 materializeModifier2 = ComposerHelpers.remember(composerImpl, emptyModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
@@ -133,19 +119,19 @@ public abstract class CarouselSectionKt {
             float startPadding = ThemeAccess.current(composerImpl).dimens.screenPadding();
             float endPadding = ThemeAccess.current(composerImpl).dimens.screenPadding();
             // A click anywhere in the header column calls onHeaderClick.
-            Modifier headerModifier = ClickableFactory.clickable(DoubleFormat.padding(emptyModifier, startPadding,
+            Modifier2 headerModifier = ClickableFactory.clickable(DoubleFormat.padding(emptyModifier, startPadding,
                     ThemeAccess.current(composerImpl).dimens.screenPadding(), endPadding, 0.0F, 8), null, null, false,
                     null, null, onHeaderClick, 28);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
+            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
-            int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposerHelpers.remember(composerImpl, headerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int compoundKeyHash3 = Long.hashCode(composerImpl.U());
+            ProviderContainer currentCompositionLocalMap3 = composerImpl.v();
+            Modifier2 materializeModifier3 = ComposerHelpers.remember(composerImpl, headerModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, currentCompositionLocalMap3);
@@ -154,7 +140,7 @@ public abstract class CarouselSectionKt {
             // Each branch opens a group with its own key, even when it is empty. This lets the
             // composer tell which branch ran.
             if (title != null) {
-                composerImpl.startReplaceGroup(-420110023);
+                composerImpl.J0(-420110023);
                 // The mask is repacked into TitleLabel's parameter order. Title moves from dirty
                 // bits 25–27 (>>24) to slot 0. titleColor moves from dirty1 slot 2 (>>3) to slot
                 // 1. titleBackground goes from dirty slot 9 (>>21) to slot 2. showTitleArrow moves
@@ -166,25 +152,25 @@ public abstract class CarouselSectionKt {
                         dirty >> 24 & 0xe | dirty1 >> 3 & 0x70 | dirty >> 21 & 0x380 | dirty1 << 6 & 0x1c00
                                 | dirty1 << 12 & 0xe000,
                         160);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-419722182);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-419722182);
+                composerImpl.D(false);
             }
             if (caption != null) {
-                composerImpl.startReplaceGroup(-419677015);
+                composerImpl.J0(-419677015);
                 // Shifting right by 9 moves caption and captionColor from dirty1 slots 3 and 4
                 // into slots 0 and 1. The fixed 0x180 fills the maxLines slot, so the literal 1 is
                 // never compared.
                 int captionFlags = dirty1 >> 9;
                 CarouselCaption(caption, captionColor, 1, composerImpl, captionFlags & 0xe | 0x180 | captionFlags & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-419476166);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-419476166);
+                composerImpl.D(false);
             }
             // Closes the header column. The items then go into the outer column.
-            composerImpl.endNode();
+            composerImpl.D(true);
             // The header is already drawn above, so no header content is passed.
             CarouselItems.render(null, null, items, showPrices, showRatings, showBadges, maxItems, showMore,
                     itemBackground, onItemClick, carouselActions, analyticsParams, null, composerImpl,
@@ -192,20 +178,20 @@ public abstract class CarouselSectionKt {
                             | 0x380000 & dirty) | 0x70000000 & dirty1 << 12,
                     dirty1 >> 18 & 0x7e | dirty1 >> 21 & 0x380 | dirty2 << 9 & 0x1c00, 16387);
             // Closes the outer column, and the next call closes the Box.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // A restart lambda is stored only when a scope is returned. It re-runs the function with
         // the original arguments. The trailing argument is 0 here and 1 in
         // CarouselContentWithHeader.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CarouselRestarter(modifier, bannerImageUrl, items, showPrices, showRatings,
+            endRestartGroup.block = new CarouselRestarter(modifier, bannerImageUrl, items, showPrices, showRatings,
                     showBadges, maxItems, title, titleBackground, titleBold, showTitleArrow, titleColor, caption,
                     captionColor, showMore, itemBackground, onItemClick, onHeaderClick, carouselActions,
-                    analyticsParams, changed, 0));
+                    analyticsParams, changed, 0);
         }
     }
 
@@ -214,74 +200,74 @@ public abstract class CarouselSectionKt {
      * composable content rather than drawn above the row. When both title and caption are null, no
      * header is passed.
      */
-    public static final void CarouselContentWithHeader(Modifier modifier, String bannerImageUrl, List items,
+    public static final void CarouselContentWithHeader(Modifier2 modifier, String bannerImageUrl, List items,
             boolean showPrices, boolean showRatings, boolean showBadges, int maxItems, String title,
             long titleBackground, boolean titleBold, boolean showTitleArrow, long titleColor, String caption,
             long captionColor, boolean showMore, long itemBackground, Invokable0 onItemClick,
-            Invokable0 onHeaderClick, Handler2 carouselActions, Map analyticsParams, Composer composer,
+            Invokable0 onHeaderClick, Handler2 carouselActions, Map analyticsParams, ComposerHandle composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1580371912);
-        int dirtyStart = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed)
-                | (composerImpl.changed(bannerImageUrl) ? 32 : 16) | (composerImpl.changed(items) ? 256 : 128)
-                | (composerImpl.changed(showPrices) ? 2048 : 1024);
-        int dirtyMiddle = dirtyStart | (composerImpl.changed(showRatings) ? 131072 : 65536);
-        int dirty = dirtyMiddle | (composerImpl.changed(showBadges) ? 1048576 : 524288)
-                | (composerImpl.changed(maxItems) ? 8388608 : 4194304) | (composerImpl.changed(title) ? 67108864 : 33554432)
-                | (composerImpl.changed(titleBackground) ? 536870912 : 268435456);
-        int dirty1 = 0x6c00000 | (composerImpl.changed(titleBold) ? 4 : 2) | (composerImpl.changed(showTitleArrow) ? 32 : 16)
-                | (composerImpl.changed(titleColor) ? 256 : 128) | (composerImpl.changed(caption) ? 2048 : 1024)
-                | (composerImpl.changed(captionColor) ? 16384 : 8192) | (composerImpl.changed(showMore) ? 131072 : 65536)
-                | (composerImpl.changed(itemBackground) ? 1048576 : 524288)
-                | (composerImpl.changed(carouselActions) ? 536870912 : 268435456);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1580371912);
+        int dirtyStart = ((changed & 6) == 0 ? changed | (composerImpl.p(modifier) ? 4 : 2) : changed)
+                | (composerImpl.p(bannerImageUrl) ? 32 : 16) | (composerImpl.p(items) ? 256 : 128)
+                | (composerImpl.a(showPrices) ? 2048 : 1024);
+        int dirtyMiddle = dirtyStart | (composerImpl.a(showRatings) ? 131072 : 65536);
+        int dirty = dirtyMiddle | (composerImpl.a(showBadges) ? 1048576 : 524288)
+                | (composerImpl.c(maxItems) ? 8388608 : 4194304) | (composerImpl.p(title) ? 67108864 : 33554432)
+                | (composerImpl.d(titleBackground) ? 536870912 : 268435456);
+        int dirty1 = 0x6c00000 | (composerImpl.a(titleBold) ? 4 : 2) | (composerImpl.a(showTitleArrow) ? 32 : 16)
+                | (composerImpl.d(titleColor) ? 256 : 128) | (composerImpl.p(caption) ? 2048 : 1024)
+                | (composerImpl.d(captionColor) ? 16384 : 8192) | (composerImpl.a(showMore) ? 131072 : 65536)
+                | (composerImpl.d(itemBackground) ? 1048576 : 524288)
+                | (composerImpl.p(carouselActions) ? 536870912 : 268435456);
         int dirty2;
-        if (composerImpl.changed(analyticsParams)) {
+        if (composerImpl.p(analyticsParams)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
         }
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 3) != 2, dirty & 1)) {
-            OpaqueKey contentColors = ComposerInternals.providerKey;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2)) {
+            ContentColors contentColors = ComposerInternals.providerKey;
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
+            LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.U());
+            ProviderContainer currentCompositionLocalMap = composerImpl.v();
+            Modifier2 materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Applier applier = composerImpl.getApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            CompositionScope applier = composerImpl.a;
             ComposableBlock headerContent = null;
             if (applier == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.initNode);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            CarouselTitle(BoxScopeHolder.INSTANCE.fillParent(Modifier.Companion), bannerImageUrl, composerImpl,
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializeModifier);
+            CarouselTitle(BoxScopeHolder.INSTANCE.fillParent(EmptyModifier.INSTANCE), bannerImageUrl, composerImpl,
                     dirty & 0x70);
             if (title == null && caption == null) {
-                composerImpl.startReplaceGroup(-1615877456);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1615877456);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1617376957);
+                composerImpl.J0(-1617376957);
                 // The header is wrapped as remembered composable content. It captures the title
                 // and caption arguments of this run.
                 headerContent = ComposableLambdas.rememberLambda(586103461, new CarouselHeaderLambda(onHeaderClick,
                         title, titleColor, titleBackground, showTitleArrow, titleBold, caption, captionColor),
                         composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             CarouselItems.render(null, null, items, showPrices, showRatings, showBadges, maxItems, showMore,
                     itemBackground, onItemClick, carouselActions, analyticsParams, headerContent, composerImpl,
@@ -289,16 +275,16 @@ public abstract class CarouselSectionKt {
                             | 0x380000 & dirty) | dirty1 << 12 & 0x70000000,
                     dirty1 >> 18 & 0x7e | dirty1 >> 21 & 0x380 | dirty2 << 9 & 0x1c00, 3);
             // Only one node (the Box) was opened here, so only one node end is needed.
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CarouselRestarter(modifier, bannerImageUrl, items, showPrices, showRatings,
+            endRestartGroup.block = new CarouselRestarter(modifier, bannerImageUrl, items, showPrices, showRatings,
                     showBadges, maxItems, title, titleBackground, titleBold, showTitleArrow, titleColor, caption,
                     captionColor, showMore, itemBackground, onItemClick, onHeaderClick, carouselActions,
-                    analyticsParams, changed, 1));
+                    analyticsParams, changed, 1);
         }
     }
 
@@ -306,38 +292,38 @@ public abstract class CarouselSectionKt {
      * Draws the banner with crop scaling. A null or blank URL starts no load and leaves only the
      * placeholder color.
      */
-    public static final void CarouselTitle(Modifier modifier, String imageUrl, Composer composer, int changed) {
+    public static final void CarouselTitle(Modifier2 modifier, String imageUrl, ComposerHandle composer, int changed) {
         String source = imageUrl;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(919697928);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(919697928);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.p(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // A slot is compared only when the caller left it zero. Otherwise the caller's bits are
         // used as they are.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.p(imageUrl) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and both slots' unchanged bits. 18 means both slots are unchanged and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey contentColors = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ContentColors contentColors = ComposerInternals.providerKey;
             // A whitespace-only URL counts as absent.
-            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
+            if (imageUrl == null || StringUtils3.isBlank(imageUrl)) {
                 source = null;
             }
             ImageSource image;
             if (source == null) {
-                composerImpl.startReplaceGroup(1124769371);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1124769371);
+                composerImpl.D(false);
                 image = null;
             } else {
-                composerImpl.startReplaceGroup(1124769372);
+                composerImpl.J0(1124769372);
                 image = AnalyticsClientFactory.load(source, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             BannerStyle.INSTANCE.getClass();
             ScaleMode scaleMode = ScaleModes.crop;
@@ -348,11 +334,11 @@ public abstract class CarouselSectionKt {
                     new ColorPlaceholder(placeholderColor, null), null, null, null, null, scaleMode, 0.0F, null,
                     composerImpl, dirty << 6 & 0x380 | 0x48030, 6, 31688);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModifierStringRestarter(modifier, imageUrl, changed, 12, (byte) 0));
+            endRestartGroup.block = new ModifierStringRestarter(modifier, imageUrl, changed, 12, (byte) 0);
         }
     }
 
@@ -364,77 +350,77 @@ public abstract class CarouselSectionKt {
             boolean showPrices, boolean showRatings, boolean showBadges, int maxItems, String title,
             long titleBackground, boolean titleBold, boolean showTitleArrow, long titleColor, String caption,
             long captionColor, boolean showMore, long itemBackground, Invokable0 onItemClick,
-            Invokable0 onHeaderClick, Handler2 carouselActions, Modifier modifier, Composer composer,
+            Invokable0 onHeaderClick, Handler2 carouselActions, Modifier2 modifier, ComposerHandle composer,
             int changed) {
         // These three arguments must be non-null. getClass throws NullPointerException otherwise.
         expansionMode.getClass();
         onItemClick.getClass();
         onHeaderClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(470582169);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(470582169);
         // expansionMode is compared by ordinal. The caller's bits are merged unconditionally here,
         // with no changed & 6 test.
-        int dirtyStart = changed | (composerImpl.changed(expansionMode.ordinal()) ? 4 : 2)
-                | (composerImpl.changed(bannerImageUrl) ? 32 : 16) | (composerImpl.changed(items) ? 256 : 128)
-                | (composerImpl.changed(showPrices) ? 2048 : 1024) | (composerImpl.changed(showRatings) ? 131072 : 65536);
-        int dirty = dirtyStart | (composerImpl.changed(showBadges) ? 1048576 : 524288)
-                | (composerImpl.changed(maxItems) ? 8388608 : 4194304) | (composerImpl.changed(title) ? 67108864 : 33554432)
-                | (composerImpl.changed(titleBackground) ? 536870912 : 268435456);
-        int dirty1 = 0x6c00000 | (composerImpl.changed(titleBold) ? 4 : 2) | (composerImpl.changed(showTitleArrow) ? 32 : 16)
-                | (composerImpl.changed(titleColor) ? 256 : 128) | (composerImpl.changed(caption) ? 2048 : 1024)
-                | (composerImpl.changed(captionColor) ? 16384 : 8192) | (composerImpl.changed(showMore) ? 131072 : 65536)
-                | (composerImpl.changed(itemBackground) ? 1048576 : 524288)
-                | (composerImpl.changed(carouselActions) ? 536870912 : 268435456);
+        int dirtyStart = changed | (composerImpl.c(expansionMode.ordinal()) ? 4 : 2)
+                | (composerImpl.p(bannerImageUrl) ? 32 : 16) | (composerImpl.p(items) ? 256 : 128)
+                | (composerImpl.a(showPrices) ? 2048 : 1024) | (composerImpl.a(showRatings) ? 131072 : 65536);
+        int dirty = dirtyStart | (composerImpl.a(showBadges) ? 1048576 : 524288)
+                | (composerImpl.c(maxItems) ? 8388608 : 4194304) | (composerImpl.p(title) ? 67108864 : 33554432)
+                | (composerImpl.d(titleBackground) ? 536870912 : 268435456);
+        int dirty1 = 0x6c00000 | (composerImpl.a(titleBold) ? 4 : 2) | (composerImpl.a(showTitleArrow) ? 32 : 16)
+                | (composerImpl.d(titleColor) ? 256 : 128) | (composerImpl.p(caption) ? 2048 : 1024)
+                | (composerImpl.d(captionColor) ? 16384 : 8192) | (composerImpl.a(showMore) ? 131072 : 65536)
+                | (composerImpl.d(itemBackground) ? 1048576 : 524288)
+                | (composerImpl.p(carouselActions) ? 536870912 : 268435456);
         int dirty2;
         // modifier is the 21st argument, so it falls into the third mask word.
-        if (composerImpl.changed(modifier)) {
+        if (composerImpl.p(modifier)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
         }
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 3) != 2, dirty & 1)) {
-            OpaqueKey contentColors = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2)) {
+            ContentColors contentColors = ComposerInternals.providerKey;
             // Rebuilt on every run of the body. carousel_name holds title as given, which may be
             // null.
-            Map analyticsParams = MapsKt.mapOf(new Pair("carousel_type", "recommendations_type"),
-                    new Pair("carousel_name", title));
+            Map analyticsParams = MapUtils.mapOf(new QueryParam("carousel_type", "recommendations_type"),
+                    new QueryParam("carousel_name", title));
             String emptyCaption = null;
             switch (expansionMode) {
                 case EXPANDED:
-                    composerImpl.startReplaceGroup(1257928399);
+                    composerImpl.J0(1257928399);
                     CarouselContentWithHeader(modifier, bannerImageUrl, items, showPrices, showRatings, showBadges,
                             maxItems, title, titleBackground, titleBold, showTitleArrow, titleColor,
-                            caption != null && !StringsKt.isBlank(caption) ? caption : null, captionColor, showMore,
+                            caption != null && !StringUtils3.isBlank(caption) ? caption : null, captionColor, showMore,
                             itemBackground, onItemClick, onHeaderClick, carouselActions, analyticsParams, composerImpl,
                             dirty2 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x6000 | dirty & 0x70000
                                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 case COMPACT:
-                    composerImpl.startReplaceGroup(1257964238);
+                    composerImpl.J0(1257964238);
                     CarouselContent(modifier, bannerImageUrl, items, showPrices, showRatings, showBadges, maxItems,
                             title, titleBackground, titleBold, showTitleArrow, titleColor,
-                            caption != null && !StringsKt.isBlank(caption) ? caption : emptyCaption, captionColor,
+                            caption != null && !StringUtils3.isBlank(caption) ? caption : emptyCaption, captionColor,
                             showMore, itemBackground, onItemClick, onHeaderClick, carouselActions, analyticsParams,
                             composerImpl,
                             dirty2 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x6000 | dirty & 0x70000
                                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     break;
                 default:
                     // Any other enum constant throws.
                     throw ComposeUtilsKt.invalidBranch(composerImpl, 1257927757, false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CarouselTypeRestarter(expansionMode, bannerImageUrl, items, showPrices,
+            endRestartGroup.block = new CarouselTypeRestarter(expansionMode, bannerImageUrl, items, showPrices,
                     showRatings, showBadges, maxItems, title, titleBackground, titleBold, showTitleArrow, titleColor,
                     caption, captionColor, showMore, itemBackground, onItemClick, onHeaderClick, carouselActions,
-                    modifier, changed));
+                    modifier, changed);
         }
     }
 
@@ -442,36 +428,36 @@ public abstract class CarouselSectionKt {
      * A single text in the theme's regular caption style. It is limited to maxLines and ends with
      * an ellipsis when cut off.
      */
-    public static final void CarouselCaption(String text, long color, int maxLines, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-595856022);
+    public static final void CarouselCaption(String text, long color, int maxLines, ComposerHandle composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-595856022);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(color) ? 32 : 16;
+            dirty |= composerImpl.d(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(maxLines) ? 256 : 128;
+            dirty |= composerImpl.c(maxLines) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the three slots' unchanged bits. 146 means all three are unchanged
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey contentColors = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ContentColors contentColors = ComposerInternals.providerKey;
             ColorToken colorToken = ThemeAccess.current(composerImpl).textStyles.caption.regular;
             OverflowModes.INSTANCE.getClass();
             ButtonComponents.text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L,
                     OverflowModes.ellipsis, false, maxLines, 0, null, colorToken, composerImpl,
                     dirty & 0xe | dirty << 3 & 0x380, dirty << 6 & 0xe000 | 0x180, 110586);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextLongRestarter(maxLines, changed, 2, color, text));
+            endRestartGroup.block = new TextLongRestarter(maxLines, changed, 2, color, text);
         }
     }
 }

@@ -1,47 +1,35 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.State;
 
 public final class CarouselStateFactory implements StyledCarouselFactory {
    /**
     * Builds the carousel content for a search request or a branded block. Returns null for store
     * fulfillment on a search, for any other state type, and when no ViewModelStoreOwner exists.
     */
-   public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, Modifier modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceGroup(-591588191);
+   public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, uxp modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, ita composer, int changed) {
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.J0(-591588191);
       h4s unusedHolder = nta.a_4;
-      Scope useCaseScope = umm.b(composerImpl);
-      boolean useCaseScopeChanged = composerImpl.changed(null) | composerImpl.changed(useCaseScope);
-      Object rememberedUseCase = composerImpl.rememberedValue();
+      u020 useCaseScope = umm.b(composerImpl);
+      boolean useCaseScopeChanged = composerImpl.p(null) | composerImpl.p(useCaseScope);
+      Object rememberedUseCase = composerImpl.s0();
       u560 empty = gta.a;
       // Resolves the use case again only when the scope changed or nothing has been remembered yet
       // (the empty marker). Otherwise the remembered instance is reused across recompositions.
       if (useCaseScopeChanged || rememberedUseCase == empty) {
-         rememberedUseCase = useCaseScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-         composerImpl.updateRememberedValue(rememberedUseCase);
+         rememberedUseCase = useCaseScope.c(hh00.a.b(ActiveOrderUseCase.class), null, null);
+         composerImpl.U0(rememberedUseCase);
       }
 
       ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) rememberedUseCase;
-      Scope trackerScope = umm.b(composerImpl);
-      boolean trackerScopeChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
-      Object rememberedTracker = composerImpl.rememberedValue();
+      u020 trackerScope = umm.b(composerImpl);
+      boolean trackerScopeChanged = composerImpl.p(null) | composerImpl.p(trackerScope);
+      Object rememberedTracker = composerImpl.s0();
       if (trackerScopeChanged || rememberedTracker == empty) {
-         rememberedTracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-         composerImpl.updateRememberedValue(rememberedTracker);
+         rememberedTracker = trackerScope.c(hh00.a.b(AnalyticsTracker6.class), null, null);
+         composerImpl.U0(rememberedTracker);
       }
 
       AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) rememberedTracker;
@@ -59,7 +47,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       // yields no content.
       if (fulfillmentOption instanceof FulfillmentOption.Store && !(state instanceof BrandedBlock)) {
          if (state instanceof SearchRequest) {
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return null;
          }
 
@@ -67,7 +55,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          return null;
       }
 
-      MapBuilder paramsBuilder = new MapBuilder();
+      nzo paramsBuilder = new nzo();
       boolean isSearch = state instanceof SearchRequest;
       Map contextToAdd;
       if (isSearch) {
@@ -88,18 +76,18 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          paramsBuilder.put("store_id", storeSapCode);
       }
 
-      MapBuilder analyticsParams = (MapBuilder) paramsBuilder.build();
+      nzo analyticsParams = paramsBuilder.b();
       // Bits of the Compose $changed mask that describe the tier parameter
       int tierBits = changed & 0x70 ^ 0x30;
       boolean alwaysTrue = true;
       // Compares the ordinal only when the mask leaves the tier uncertain. Example: tier bits 0x00
       // give 0x30 (48), which is above 32, so the composer compares. Bits 0x20 mean the tier is
       // already known to have changed.
-      int tierChanged = tierBits > 32 && composerImpl.changed(tier.ordinal()) || (changed & 0x30) == 32 ? 1 : 0;
+      int tierChanged = tierBits > 32 && composerImpl.c(tier.ordinal()) || (changed & 0x30) == 32 ? 1 : 0;
       // Bits of the Compose $changed mask that describe the state parameter
       int stateBits = changed & 0xe ^ 6;
-      int keyInputsChanged = tierChanged | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4 ? 1 : 0);
-      Object rememberedKey = composerImpl.rememberedValue();
+      int keyInputsChanged = tierChanged | (stateBits > 4 && composerImpl.p(state) || (changed & 6) == 4 ? 1 : 0);
+      Object rememberedKey = composerImpl.s0();
       if (keyInputsChanged != 0 || rememberedKey == empty) {
          if (isSearch) {
             String instanceKey = ((SearchRequest) state).instanceKey;
@@ -117,63 +105,63 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             rememberedKey = "styled_carousel_v2_" + tier + "_branded_" + brandedKey;
          }
 
-         composerImpl.updateRememberedValue(rememberedKey);
+         composerImpl.U0(rememberedKey);
       }
 
       String viewModelKey = (String) rememberedKey;
       // ViewModel parameters are rebuilt when the state, store code, tier or item dimensions
       // change.
-      boolean parameterInputsChanged = (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4) | composerImpl.changed(storeSapCode)
-            | (tierBits > 32 && composerImpl.changed(tier.ordinal()) || (changed & 0x30) == 32);
+      boolean parameterInputsChanged = (stateBits > 4 && composerImpl.p(state) || (changed & 6) == 4) | composerImpl.p(storeSapCode)
+            | (tierBits > 32 && composerImpl.c(tier.ordinal()) || (changed & 0x30) == 32);
       // Bits of the Compose $changed mask that describe the item dimensions parameter
       int dimensBits = 0x70000 & changed ^ 0x30000;
-      boolean parametersChanged = parameterInputsChanged | (dimensBits > 131072 && composerImpl.changed(itemDimens) || (changed & 0x30000) == 131072);
-      Object rememberedParameters = composerImpl.rememberedValue();
+      boolean parametersChanged = parameterInputsChanged | (dimensBits > 131072 && composerImpl.p(itemDimens) || (changed & 0x30000) == 131072);
+      Object rememberedParameters = composerImpl.s0();
       if (parametersChanged || rememberedParameters == empty) {
          rememberedParameters = a5l.c0(state, itemDimens, storeSapCode, tier);
-         composerImpl.updateRememberedValue(rememberedParameters);
+         composerImpl.U0(rememberedParameters);
       }
 
-      ParametersHolder parameters = (ParametersHolder) rememberedParameters;
+      u4u parameters = (u4u) rememberedParameters;
       // A new provider is created only when the parameters object itself is a different instance.
-      boolean parametersInstanceChanged = composerImpl.changedInstance(parameters);
-      Object rememberedParametersProvider = composerImpl.rememberedValue();
+      boolean parametersInstanceChanged = composerImpl.e(parameters);
+      Object rememberedParametersProvider = composerImpl.s0();
       if (parametersInstanceChanged || rememberedParametersProvider == empty) {
          rememberedParametersProvider = new CaseDispatcher3(parameters, 0);
-         composerImpl.updateRememberedValue(rememberedParametersProvider);
+         composerImpl.U0(rememberedParametersProvider);
       }
 
-      Function0 parametersProvider = (Function0) rememberedParametersProvider;
-      ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
+      zqh parametersProvider = (zqh) rememberedParametersProvider;
+      qh90 viewModelStoreOwner = bsn.a(composerImpl);
       if (viewModelStoreOwner != null) {
          // The effect restarts whenever any of these five keys changes.
          Object[] effectKeys = new Object[5];
          akb creationExtras = a5l.G(viewModelStoreOwner);
-         Scope viewModelScope = umm.b(composerImpl);
-         DeliveryMapViewModel2 vm = (DeliveryMapViewModel2) ohi.a(Reflection.getOrCreateKotlinClass(DeliveryMapViewModel2.class), viewModelStoreOwner.getViewModelStore(), viewModelKey, creationExtras, null, viewModelScope, parametersProvider);
+         u020 viewModelScope = umm.b(composerImpl);
+         DeliveryMapViewModel2 vm = (DeliveryMapViewModel2) ohi.a(hh00.a.b(DeliveryMapViewModel2.class), viewModelStoreOwner.getViewModelStore(), viewModelKey, creationExtras, null, viewModelScope, parametersProvider);
          effectKeys[0] = vm;
          effectKeys[1] = state;
          effectKeys[2] = storeSapCode;
          effectKeys[3] = shouldCallLoadMoreProductsWhenItemIsVisible;
          effectKeys[4] = itemDimens;
-         boolean viewModelChanged = composerImpl.changedInstance(vm);
+         boolean viewModelChanged = composerImpl.e(vm);
          boolean stateInstanceChanged;
-         if ((stateBits <= 4 || !composerImpl.changedInstance(state)) && (changed & 6) != 4) {
+         if ((stateBits <= 4 || !composerImpl.e(state)) && (changed & 6) != 4) {
             stateInstanceChanged = false;
          } else {
             stateInstanceChanged = true;
          }
 
-         boolean effectInputsChanged = stateInstanceChanged | viewModelChanged | composerImpl.changed(storeSapCode);
+         boolean effectInputsChanged = stateInstanceChanged | viewModelChanged | composerImpl.p(storeSapCode);
          boolean loadMoreFlagChanged;
-         if (((0xe000 & changed ^ 0x6000) <= 16384 || !composerImpl.changed(shouldCallLoadMoreProductsWhenItemIsVisible)) && (changed & 0x6000) != 16384) {
+         if (((0xe000 & changed ^ 0x6000) <= 16384 || !composerImpl.a(shouldCallLoadMoreProductsWhenItemIsVisible)) && (changed & 0x6000) != 16384) {
             loadMoreFlagChanged = false;
          } else {
             loadMoreFlagChanged = true;
          }
 
-         boolean effectChanged = effectInputsChanged | loadMoreFlagChanged | (dimensBits > 131072 && composerImpl.changedInstance(itemDimens) || (changed & 0x30000) == 131072);
-         Object rememberedEffect = composerImpl.rememberedValue();
+         boolean effectChanged = effectInputsChanged | loadMoreFlagChanged | (dimensBits > 131072 && composerImpl.e(itemDimens) || (changed & 0x30000) == 131072);
+         Object rememberedEffect = composerImpl.s0();
          ScreenRenderer2 renderer;
          if (!effectChanged && rememberedEffect != empty) {
             renderer = vm;
@@ -182,16 +170,16 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             // Rebuilt so that the effect captures the current state, store code, load-more flag
             // and dimensions.
             CoroutineBlock2 effect = new CoroutineBlock2(vm, state, storeSapCode, shouldCallLoadMoreProductsWhenItemIsVisible, itemDimens, null);
-            composerImpl.updateRememberedValue(effect);
+            composerImpl.U0(effect);
             rememberedEffect = effect;
          }
 
-         dif.h(effectKeys, (Function2) rememberedEffect, composerImpl);
-         State uiStateHolder = yxg.c(vm.uiStateFlow, composerImpl, 0);
-         boolean decoratorInputsChanged = composerImpl.changed(renderer) | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4)
-               | ((tierBits <= 32 || !composerImpl.changed(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.changed(analyticsTracker) | composerImpl.changed(analyticsParams);
-         Object rememberedDecorator = composerImpl.rememberedValue();
-         MapBuilder decoratorParams;
+         dif.h(effectKeys, (prh) rememberedEffect, composerImpl);
+         m050 uiStateHolder = yxg.c(vm.uiStateFlow, composerImpl, 0);
+         boolean decoratorInputsChanged = composerImpl.p(renderer) | (stateBits > 4 && composerImpl.p(state) || (changed & 6) == 4)
+               | ((tierBits <= 32 || !composerImpl.c(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.p(analyticsTracker) | composerImpl.p(analyticsParams);
+         Object rememberedDecorator = composerImpl.s0();
+         nzo decoratorParams;
          // Search requests wrap the ViewModel in a profit-analytics decorator. Branded blocks use
          // the ViewModel directly.
          if (!decoratorInputsChanged && rememberedDecorator != empty) {
@@ -207,7 +195,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
                }
             }
 
-            composerImpl.updateRememberedValue(renderer);
+            composerImpl.U0(renderer);
             rememberedDecorator = renderer;
          }
 
@@ -229,10 +217,10 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             loadedItems = null;
          }
 
-         List items = loadedItems == null ? EmptyList.INSTANCE : loadedItems;
-         Modifier trackedModifier = kic.l(modifier, new ComposeLambdaAdapter(items, state, decoratorParams, 10));
+         List items = loadedItems == null ? qlf.a : loadedItems;
+         uxp trackedModifier = kic.l(modifier, new ComposeLambdaAdapter(items, state, decoratorParams, 10));
          StyledCarouselV2EntryPointContent content = new StyledCarouselV2EntryPointContent(uiState, analyticsDecorator, trackedModifier, decoratorParams);
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
          return content;
       }
 

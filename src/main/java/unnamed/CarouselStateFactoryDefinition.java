@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class CarouselStateFactoryDefinition implements Function2 {
+public final class CarouselStateFactoryDefinition implements prh {
     @Override
     public final Object invoke(Object $this$single, Object it) {
         Injector $this$bind = (Injector) $this$single;

@@ -5,11 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Combines four emissions (state, category map, filter, recommendations) into one carousel result.
@@ -53,7 +48,7 @@ public final class CarouselStateReducer extends ArityContinuation2 implements Qu
       MiscHelpers.throwIfFailure(result);
       ContentModel4 content;
       CarouselStyle style;
-      if(Intrinsics.areEqual(state, Available.INSTANCE)) {
+      if(ObjectsUtil.equal(state, Available.INSTANCE)) {
          // A filter missing from the list returned by nonEmptyCategories is dropped, so the All
          // list is looked up instead.
          if(!CarouselViewModel2.nonEmptyCategories(categories).contains(selectedFilter)) {
@@ -64,7 +59,7 @@ public final class CarouselStateReducer extends ArityContinuation2 implements Qu
          // A category absent from the map counts as empty and yields CarouselNoOffers rather than
          // a null list.
          if(items == null) {
-            items = EmptyList.INSTANCE;
+            items = EmptyList3.INSTANCE;
          }
 
          if(((Collection)items).isEmpty()) {
@@ -74,8 +69,8 @@ public final class CarouselStateReducer extends ArityContinuation2 implements Qu
          CarouselViewModel2 viewModel = this.viewModel;
          // While visibility equals AwaitSignal, a job is launched and the carousel is left as it
          // was.
-         if(Intrinsics.areEqual((CarouselViewModel2.BaseEvent)viewModel.visibilityState.getValue(), AwaitSignal.INSTANCE)) {
-            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitSignalJob(viewModel, null));
+         if(ObjectsUtil.equal((CarouselViewModel2.BaseEvent)viewModel.visibilityState.getValue(), AwaitSignal.INSTANCE)) {
+            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(viewModel), null, null, new AwaitSignalJob(viewModel, null), 3);
             return CarouselUnchanged.INSTANCE;
          }
 
@@ -87,9 +82,9 @@ public final class CarouselStateReducer extends ArityContinuation2 implements Qu
          }
 
          content = new ContentModel4(new CarouselContent(items, style), recommendations, ((PurchaseRulesImpl)viewModel.purchaseRules).hasBasketNotification(viewModel.args.value));
-      } else if(Intrinsics.areEqual(state, LoadingState3.INSTANCE)) {
+      } else if(ObjectsUtil.equal(state, LoadingState3.INSTANCE)) {
          return CarouselUnchanged.INSTANCE;
-      } else if(Intrinsics.areEqual(state, CarouselFailure.INSTANCE)) {
+      } else if(ObjectsUtil.equal(state, CarouselFailure.INSTANCE)) {
          return CarouselRetryRequest.INSTANCE;
       } else {
          BranchErrors.throwNoWhenBranch();

@@ -1,23 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CarouselUi {
     // Keeps the carousel scrolled toward the item two before the last one.
@@ -26,35 +12,35 @@ public abstract class CarouselUi {
         // lastIndex, and so on. A zero slot means "unknown", so the value is compared here: the
         // lower marker (2, 16, 128 and so on) means same, the higher marker means changed.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(524878473);
+        composerImpl.L0(524878473);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(listState) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(lastIndex) ? 32 : 16;
+            dirty |= composerImpl.c(lastIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The literal 2 takes the third parameter slot like a real argument.
-            dirty |= composerImpl.changed(2) ? 256 : 128;
+            dirty |= composerImpl.c(2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(scrollMode.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.c(scrollMode.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onProductClick) ? 16384 : 8192;
+            dirty |= composerImpl.e(onProductClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onBadgeClick) ? 131072 : 65536;
+            dirty |= composerImpl.e(onBadgeClick) ? 131072 : 65536;
         }
         boolean modeChanged = false;
-        ScopeUpdateScope scope;
+        RestartScope scope;
         SelectedItemRestart restart;
         // The body runs unless bit 0 is clear and every slot holds its "same" marker; 74898 is
         // 0x12492, that all-same pattern.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             SourceMarker marker = SourceMarkers.current;
             // The effect receives these holders rather than the raw callbacks.
             ValueHolder productClickState = androidx.compose.runtime.f.f(onProductClick, composerImpl);
@@ -62,10 +48,10 @@ public abstract class CarouselUi {
             // A negative lastIndex (an empty list) launches nothing. The restart block is
             // registered with flag 0 and the method returns, skipping the registration at the end.
             if (lastIndex < 0) {
-                scope = composerImpl.endRestartGroup();
+                scope = composerImpl.L();
                 if (scope != null) {
                     restart = new SelectedItemRestart(listState, lastIndex, scrollMode, onProductClick, onBadgeClick, changed, 0);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -78,86 +64,86 @@ public abstract class CarouselUi {
             Integer targetKey = targetIndex;
             // The effect lambda is rebuilt when listState, the target, scrollMode or either click
             // holder changes; otherwise the remembered one is reused.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(targetIndex) | ((dirty & 0x1c00) == 2048 ? true : modeChanged) | composerImpl.changed(productClickState) | composerImpl.changed(badgeClickState);
-            Object effect = composerImpl.rememberedValue();
-            if (invalid || effect == Composer.Companion.getEmpty()) {
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.c(targetIndex) | ((dirty & 0x1c00) == 2048 ? true : modeChanged) | composerImpl.p(productClickState) | composerImpl.p(badgeClickState);
+            Object effect = composerImpl.s0();
+            if (invalid || effect == ComposerEmpty.EMPTY) {
                 effect = new ScrollToItemEffect(listState, targetIndex, scrollMode, productClickState, badgeClickState, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             // Changing listState, the target or scrollMode restarts the scroll effect.
             Effects.launchedEffect(listState, targetKey, scrollMode, (Function2) effect, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.L();
         if (scope == null) {
             return;
         }
         restart = new SelectedItemRestart(listState, lastIndex, scrollMode, onProductClick, onBadgeClick, changed, 1);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     public static final void CarouselContent(List products, ProductCollectionActions actions, Modifier modifier, ProductCollectionCardOptions options, CarouselState listState, ScrollMode scrollMode, Callback onProductClick, Callback onBadgeClick, Float cardWidthFraction, ImageSize imageSize, Map analyticsParams, Function2 analyticsProvider, CollectionTracker tracker, Composer composer, int changed, int changed1) {
         // Throws NullPointerException when products is null.
         products.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1411544240);
+        composerImpl.L0(-1411544240);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(products) : composerImpl.changedInstance(products)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(products) : composerImpl.e(products)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedLowBit = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(actions) : composerImpl.changedInstance(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(actions) : composerImpl.e(actions)) ? 32 : 16;
         }
         int unchangedHighBit = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.p(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(options) : composerImpl.changedInstance(options)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(options) : composerImpl.e(options)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(listState) ? 16384 : 8192;
+            dirty |= composerImpl.p(listState) ? 16384 : 8192;
         }
         int noOrdinal = -1;
         if ((changed & 0x30000) == 0) {
             // A null scrollMode is compared as ordinal -1.
-            dirty |= composerImpl.changed(scrollMode == null ? -1 : scrollMode.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.c(scrollMode == null ? -1 : scrollMode.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onProductClick) ? 1048576 : 524288;
+            dirty |= composerImpl.e(onProductClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onBadgeClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.e(onBadgeClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(cardWidthFraction) ? 67108864 : 33554432;
+            dirty |= composerImpl.p(cardWidthFraction) ? 67108864 : 33554432;
         }
         // A null imageSize is likewise compared as ordinal -1.
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changed(imageSize != null ? imageSize.ordinal() : noOrdinal) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.c(imageSize != null ? imageSize.ordinal() : noOrdinal) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(analyticsProvider) ? 32 : unchangedLowBit;
+            dirty1 |= composerImpl.e(analyticsProvider) ? 32 : unchangedLowBit;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((changed1 & 0x200) == 0 ? composerImpl.changed(tracker) : composerImpl.changedInstance(tracker)) ? 256 : unchangedHighBit;
+            dirty1 |= ((changed1 & 0x200) == 0 ? composerImpl.p(tracker) : composerImpl.e(tracker)) ? 256 : unchangedHighBit;
         }
         // Skipping requires all-same markers in both words; dirty1 covers analyticsParams,
         // analyticsProvider and tracker.
-        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            composerImpl.C0();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             SourceMarker marker = SourceMarkers.current;
             float padding = 0.0F;
             // A given fraction must be finite and above zero. NaN, infinity, 0 and negative values
@@ -170,9 +156,9 @@ public abstract class CarouselUi {
             // An empty list emits no column and no scroll effect; only a flag-0 restart block is
             // registered.
             if (products.isEmpty()) {
-                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
+                RestartScope emptyScope = composerImpl.L();
                 if (emptyScope != null) {
-                    emptyScope.updateScope(new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 0));
+                    emptyScope.block = new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 0);
                     return;
                 }
                 return;
@@ -194,32 +180,32 @@ public abstract class CarouselUi {
             int shiftedDirty = dirtyAll >> 6;
             ComposeConstant arrangement = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
+            int compoundKey = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = compoundKey;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             NodeUpdater.update(composerImpl, ComposeNodeKeys.applyNode);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // dirty1 >> 6 & 0xe moves the tracker slot into the callee's first slot.
             CollectionTracking.Track(tracker, options.enabled, CollectionLayout.Carousel, composerImpl, dirty1 >> 6 & 0xe | 0x180);
             // The upper 32 bits of the packed container size are taken as the width.
-            int screenWidth = (int) (((WindowInfo) composerImpl.consume(Locals.windowInfo)).containerSize() >> 32);
+            int screenWidth = (int) (((WindowInfo) composerImpl.t(Locals.windowInfo)).containerSize() >> 32);
             float widthFraction;
             if (cardWidthFraction != null) {
                 widthFraction = cardWidthFraction;
@@ -229,7 +215,7 @@ public abstract class CarouselUi {
                 // elsewhere.
                 widthFraction = sizeConfig != null && sizeConfig.wide ? 0.32F : isTcx ? 0.36F : 0.275F;
             }
-            Density density = (Density) composerImpl.consume(Locals.density);
+            ScreenDensity density = (ScreenDensity) composerImpl.t(Locals.density);
             if (TCRaptor.getClubTier(composerImpl).tier == ClubTier.TCClub) {
                 fixedWidth = new DpValue(136.0F);
             }
@@ -239,23 +225,23 @@ public abstract class CarouselUi {
                 cardWidth = fixedWidth.value;
             } else {
                 float scaledWidth = density.toDp(screenWidth) * widthFraction;
-                Dp.Companion companion = Dp.Companion;
+                DpValueCompanion companion = DpValue.Companion;
                 cardWidth = scaledWidth * density.scaleFactor();
             }
             // Distinct group keys keep the TCX branch (padding stays 0) apart from the branch that
             // reads the tier's carousel padding.
             if (isTcx) {
-                composerImpl.startReplaceGroup(-920060472);
-                composerImpl.endReplaceGroup();
-                Dp.Companion companion = Dp.Companion;
+                composerImpl.J0(-920060472);
+                composerImpl.D(false);
+                DpValueCompanion companion = DpValue.Companion;
             } else {
-                composerImpl.startReplaceGroup(-920059863);
+                composerImpl.J0(-920059863);
                 padding = TCRaptor.getClubTier(composerImpl).spacing.carouselPadding();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             float cardHeight = CarouselHeights.cardHeight(cardWidth, products, options.sizeConfig, options.showLabel, false, 1, options.extendedInfo, options.showPromo, false, null, imageSize, composerImpl,
                     dirtyAll << 3 & 0x70 | 0x30000, 1808);
-            Dp.Companion heightCompanion = Dp.Companion;
+            DpValueCompanion heightCompanion = DpValue.Companion;
             // Padding is added above and below; for example, a 200 card with padding 8 gives a row
             // height of 216.
             float rowHeight = cardHeight + 2.0F * padding;
@@ -266,17 +252,17 @@ public abstract class CarouselUi {
             Map contextParams = AnalyticsContext.currentParams(composerImpl);
             // In TCX, analyticsParams are merged into the context for the whole carousel; other
             // tiers keep the context as is and merge per item.
-            AnalyticsContext.Provide(isTcx ? MapsKt.plus(contextParams, analyticsParams) : contextParams, false,
+            AnalyticsContext.Provide(isTcx ? MapUtils.merge(contextParams, analyticsParams) : contextParams, false,
                     ComposableLambdas.remember(716920431, new CardContent(isTcx, rowHeight, padding, listState, imageSize, analyticsParams, analyticsProvider, scrollMode, products, actions, cardOptions, cardWidth), composerImpl), composerImpl, 384,
                     2);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // Flag 1 marks a normal pass, unlike the flag-0 early exit.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 1));
+            scope.block = new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 1);
         }
     }
 
@@ -287,39 +273,39 @@ public abstract class CarouselUi {
     public static final void ProductItemContent(ProductCardUiModel product, int position, ProductCollectionActions actions, ProductCollectionCardOptions options, float widthFraction, ImageSize imageSize, Map analyticsParams, Function2 analyticsProvider, Callback onProductClick, Composer composer, int changed) {
         ProductCardUiModel displayProduct = product;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(474175173);
+        composerImpl.L0(474175173);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(product) : composerImpl.changedInstance(product)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(product) : composerImpl.e(product)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(position) ? 32 : 16;
+            dirty |= composerImpl.c(position) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(actions) : composerImpl.changedInstance(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(actions) : composerImpl.e(actions)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(options) : composerImpl.changedInstance(options)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(options) : composerImpl.e(options)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(widthFraction) ? 16384 : 8192;
+            dirty |= composerImpl.b(widthFraction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(imageSize.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.c(imageSize.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(analyticsProvider) ? 8388608 : 4194304;
+            dirty |= composerImpl.e(analyticsProvider) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onProductClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.e(onProductClick) ? 67108864 : 33554432;
         }
         // The body is skipped only when bit 0 is clear and all nine slots say same (0x2492492).
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             SourceMarker marker = SourceMarkers.current;
             int isTcx;
             if (TCRaptor.getClubTier(composerImpl).tier == ClubTier.TCX) {
@@ -341,42 +327,42 @@ public abstract class CarouselUi {
             // TCX builds params from the current context and position. Other tiers merge
             // analyticsParams, SKU params and the provider's map, in that order.
             if (isTcx != 0) {
-                composerImpl.startReplaceGroup(5824549);
+                composerImpl.J0(5824549);
                 productParams = ProductAnalytics.buildParams(product, position, AnalyticsContext.currentParams(composerImpl), true);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(5919471);
-                productParams = MapsKt.plus(MapsKt.plus(analyticsParams, SkuAnalytics.params(product, position, TCRaptor.getClubTier(composerImpl).tier)), (Map) analyticsProvider.invoke(product, position));
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(5919471);
+                productParams = MapUtils.merge(MapUtils.merge(analyticsParams, SkuAnalytics.params(product, position, TCRaptor.getClubTier(composerImpl).tier)), (Map) analyticsProvider.invoke(product, position));
+                composerImpl.D(false);
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Only TCX wraps the item box as trackable.
             Modifier boxModifier = isTcx != 0 ? AnalyticsModifiers.trackable(emptyModifier, "product", productParams) : emptyModifier;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            int compoundKey = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Applier applier = composerImpl.getApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            NodeApplier applier = composerImpl.a;
             ClickHandler addHandler = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = compoundKey;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             NodeUpdater.update(composerImpl, ComposeNodeKeys.applyNode);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // largeCards selects SMALL, otherwise MINI.
             CardSize cardSize = options.largeCards ? CardSize.SMALL : CardSize.MINI;
             ProductCardSmallOptions smallOptions = new ProductCardSmallOptions(null, true, null, null, 13, null);
@@ -393,77 +379,77 @@ public abstract class CarouselUi {
             boolean showPromo = options.showPromo;
             boolean showLabel = options.showLabel;
             String caption = options.caption;
-            Object empty = Composer.Companion.getEmpty();
+            ComposeConstant empty = ComposerEmpty.EMPTY;
             // Without onAddClick no add handler is set; the separate group keys keep the two
             // branches' remembered slots apart.
             if (onAddClick == null) {
-                composerImpl.startReplaceGroup(-647061513);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-647061513);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-647008534);
+                composerImpl.J0(-647008534);
                 // The add lambda is rebuilt when onAddClick or product changes.
-                boolean addInvalid = composerImpl.changed(onAddClick) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(product));
-                Object addLambda = composerImpl.rememberedValue();
+                boolean addInvalid = composerImpl.p(onAddClick) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(product));
+                Object addLambda = composerImpl.s0();
                 if (addInvalid || addLambda == empty) {
                     addLambda = new CardAddLambda(onAddClick, product, 0);
-                    composerImpl.updateRememberedValue(addLambda);
+                    composerImpl.U0(addLambda);
                 }
                 addHandler = (ClickHandler) addLambda;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             ProductCardConfig config = new ProductCardConfig(false, false, false, showLabel, null, false, caption, null, null, null, null, false, 0, 0, 0, null,
                     null, null, addHandler, 262071, null);
             ProductCardStyle style = new ProductCardStyle(imageSize, false, options.isPreassembledCartVisible, false, null, false, 58, null);
             boolean showFavorite = options.showFavorite;
             // The card is selected when its productId equals options.selectedProductId.
-            boolean isSelected = Intrinsics.areEqual(displayProduct.productId, options.selectedProductId);
+            boolean isSelected = ObjectsUtil.areEqual(displayProduct.productId, options.selectedProductId);
             int actionsBits = dirty & 0x380;
             // The update lambda depends on actions and the displayed product.
-            boolean updateInvalid = (actionsBits == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(actions)) | composerImpl.changedInstance(displayProduct);
-            Object updateLambda = composerImpl.rememberedValue();
+            boolean updateInvalid = (actionsBits == 256 || (dirty & 0x200) != 0 && composerImpl.e(actions)) | composerImpl.e(displayProduct);
+            Object updateLambda = composerImpl.s0();
             if (updateInvalid || updateLambda == empty) {
                 updateLambda = new CardUpdateLambda(actions, displayProduct, 0);
-                composerImpl.updateRememberedValue(updateLambda);
+                composerImpl.U0(updateLambda);
             }
             ValueCallback onUpdate = (ValueCallback) updateLambda;
             // The action lambda depends only on actions.
-            int actionInvalid = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
-            Object actionLambda = composerImpl.rememberedValue();
+            int actionInvalid = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(actions)) ? 0 : 1;
+            Object actionLambda = composerImpl.s0();
             if (actionInvalid != 0 || actionLambda == empty) {
                 actionLambda = new CardActionLambda(actions, 0);
-                composerImpl.updateRememberedValue(actionLambda);
+                composerImpl.U0(actionLambda);
             }
             Function2 onAction = (Function2) actionLambda;
             ProductCardCallbacks callbacks = new ProductCardCallbacks(showFavorite, isSelected, onUpdate, onAction, null, 16, null);
-            int actionsChanged = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
+            int actionsChanged = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(actions)) ? 0 : 1;
             int productBits = dirty & 0xe;
-            int productChanged = productBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(product)) ? 0 : 1;
+            int productChanged = productBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(product)) ? 0 : 1;
             int positionBits = dirty & 0x70;
             // The click and event lambdas are rebuilt when actions, product or position changes.
             int clickInvalid = actionsChanged | productChanged | (positionBits == 32 ? 1 : 0);
-            Object clickLambda = composerImpl.rememberedValue();
+            Object clickLambda = composerImpl.s0();
             if (clickInvalid != 0 || clickLambda == empty) {
                 clickLambda = new CardClickLambda(actions, product, position, 0);
-                composerImpl.updateRememberedValue(clickLambda);
+                composerImpl.U0(clickLambda);
             }
             Callback onClick = (Callback) clickLambda;
-            int eventInvalid = (actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1)
-                    | (productBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(product)) ? 0 : 1) | (positionBits == 32 ? 1 : 0);
-            Object eventLambda = composerImpl.rememberedValue();
+            int eventInvalid = (actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(actions)) ? 0 : 1)
+                    | (productBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(product)) ? 0 : 1) | (positionBits == 32 ? 1 : 0);
+            Object eventLambda = composerImpl.s0();
             if (eventInvalid != 0 || eventLambda == empty) {
                 eventLambda = new CardEventLambda(actions, product, position, 0);
-                composerImpl.updateRememberedValue(eventLambda);
+                composerImpl.U0(eventLambda);
             }
             ProductCard.Content(cardModifier, cardProduct, cardSize, enabled, showDiscount, false, extendedInfo, showPromo, onClick, (ValueCallback) eventLambda, onProductClick, productParams, position, false, false, null, callbacks, config,
                     smallOptions, null, style, composerImpl, ProductCardUiModel.STABLE << 3, dirty >> 24 & 0xe | 0x6006000 | dirty << 3 & 0x380, 0, 565280);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
             // The restart block is always re-registered with the same arguments.
-            scope.updateScope(new ProductItemRestart(product, position, actions, options, widthFraction, imageSize, analyticsParams, analyticsProvider, onProductClick, changed));
+            scope.block = new ProductItemRestart(product, position, actions, options, widthFraction, imageSize, analyticsParams, analyticsProvider, onProductClick, changed);
         }
     }
 }

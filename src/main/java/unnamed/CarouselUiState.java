@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the carousel screen. Equality and hashing cover all seven fields, so two
@@ -22,7 +20,7 @@ public final class CarouselUiState {
      * that argument with its default: null, LOADING, false, DefaultHolder7.INSTANCE, null, 0.0 and
      * false. The marker is never read.
      */
-    public CarouselUiState(List list, LoadState3 loadState, boolean showSheet, Card card, InternetConnectionStatus status, double offset, boolean greenBlockV2, int mask, DefaultConstructorMarker marker) {
+    public CarouselUiState(List list, LoadState3 loadState, boolean showSheet, Card card, InternetConnectionStatus status, double offset, boolean greenBlockV2, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? LoadState3.LOADING : loadState, (mask & 4) != 0 ? false : showSheet, (mask & 8) != 0 ? DefaultHolder7.INSTANCE : card, (mask & 16) != 0 ? null : status, (mask & 32) != 0 ? 0.0d : offset, (mask & 64) != 0 ? false : greenBlockV2);
     }
 
@@ -73,7 +71,7 @@ public final class CarouselUiState {
             return false;
         }
         CarouselUiState other = (CarouselUiState) obj;
-        if (!Intrinsics.areEqual((Object) this.visibleBlocks, (Object) other.visibleBlocks)) {
+        if (!ObjectsUtil.equals((Object) this.visibleBlocks, (Object) other.visibleBlocks)) {
             return false;
         }
         if (this.burningPointsAvailabilityState != other.burningPointsAvailabilityState) {
@@ -82,10 +80,10 @@ public final class CarouselUiState {
         if (this.showQrPageBottomSheet != other.showQrPageBottomSheet) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.cardsFlowUIState, (Object) other.cardsFlowUIState)) {
+        if (!ObjectsUtil.equals((Object) this.cardsFlowUIState, (Object) other.cardsFlowUIState)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.internetConnectionStatus, (Object) other.internetConnectionStatus)) {
+        if (!ObjectsUtil.equals((Object) this.internetConnectionStatus, (Object) other.internetConnectionStatus)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.

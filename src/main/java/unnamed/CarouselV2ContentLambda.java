@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that builds a CarouselV2ContentInnerLambda from its captures and provides it
@@ -65,13 +63,13 @@ public final class CarouselV2ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ChangeTracker composer = (ChangeTracker) p1;
         // p2 carries the changed flags as a boxed Integer.
         int i = ((Integer) p2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When (i & 3) is 2 and bit 1 is clear, x0 may report skipping; A0 then runs instead of
         // composing.
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.x0(i & 1, (i & 3) != 2)) {
             ModifierType currentTime = ComposerInternals.MODIFIER_TYPE;
             // Every capture except $scroll_state goes to the inner lambda. $scroll_state is used
             // only by provide below.
@@ -101,7 +99,7 @@ public final class CarouselV2ContentLambda implements Function2 {
             // Passes a fixed flag value of 48 rather than bits derived from i.
             ComposableLambdas.provide(this.$scroll_state, layout, composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class CarouselV2Screen {
 
@@ -17,40 +10,40 @@ public abstract class CarouselV2Screen {
     public static void CarouselV2Screen(
             final ClubTier tier,
             final CarouselV2Args args,
-            final Modifier modifier,
-            Composer composer,
+            final CombinableContext modifier,
+            ChangeTracker composer,
             int $changed) {
 
         int changed = $changed;
         ComposerImpl restartGroup = (ComposerImpl) composer;
-        restartGroup.startRestartGroup(-168281237);
+        restartGroup.L0(-168281237);
         // Each argument's comparison result is filled in only when the caller left its slot unset:
         // tier takes bits 4/2, args 32/16, modifier 256/128.
         if (($changed & 6) == 0) {
-            changed |= restartGroup.changed(tier.ordinal()) ? 4 : 2;
+            changed |= restartGroup.c(tier.ordinal()) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             // Bit 64 chooses whether args is compared with p or with e.
             changed |= (($changed & 64) == 0)
-                    ? (restartGroup.changed(args) ? 32 : 16)
-                    : (restartGroup.changedInstance(args) ? 32 : 16);
+                    ? (restartGroup.p(args) ? 32 : 16)
+                    : (restartGroup.e(args) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            changed |= restartGroup.changed(modifier) ? 256 : 128;
+            changed |= restartGroup.p(modifier) ? 256 : 128;
         }
         // When (changed & 147) is 146, all three slots hold their low values (2, 16, 128) and bit
         // 1 is clear; only then may x0 allow skipping to A0.
-        if (restartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (restartGroup.x0(changed & 1, (changed & 147) != 146)) {
             ModifierType currentTime = ComposerInternals.MODIFIER_TYPE;
 
             // The cached factory lambda is rebuilt when tier or args report a change, or on the
             // first pass when the slot still holds EMPTY.
             int invalid = ((changed & 14) == 4 ? 1 : 0)
-                    | ((changed & 112) == 32 || ((changed & 64) != 0 && restartGroup.changedInstance(args)) ? 1 : 0);
-            Object s0 = restartGroup.rememberedValue();
-            if (invalid != 0 || s0 == Composer.Companion.getEmpty()) {
+                    | ((changed & 112) == 32 || ((changed & 64) != 0 && restartGroup.e(args)) ? 1 : 0);
+            Object s0 = restartGroup.s0();
+            if (invalid != 0 || s0 == ComposerEmpty.EMPTY) {
                 s0 = new LambdaDispatcher15(22, tier, args);
-                restartGroup.updateRememberedValue(s0);
+                restartGroup.U0(s0);
             }
             ActionCallback4 callback = (ActionCallback4) s0;
             ViewModelStoreOwner owner = ContextKeys.getContentKey(restartGroup);
@@ -59,10 +52,10 @@ public abstract class CarouselV2Screen {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(owner);
             Scope currentScope = CreationExtras2.currentScope(restartGroup);
             PlayerViewModel viewModel = (PlayerViewModel)
-                    ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
+                    ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(PlayerViewModel.class),
                             owner.getViewModelStore(), null,
                             creationExtras, null, currentScope, callback);
 
@@ -71,9 +64,9 @@ public abstract class CarouselV2Screen {
             // When the state is not visible, nothing is drawn, but a restart lambda is still
             // attached so this screen can be recomposed later.
             if (!((CheckoutTagsModel) uiState.getValue()).isVisible) {
-                ScopeUpdateScope scope = restartGroup.endRestartGroup();
+                RecomposeScopeImpl scope = restartGroup.L();
                 if (scope != null) {
-                    scope.updateScope(new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 0));
+                    scope.block = new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 0);
                 }
                 return;
             }
@@ -88,12 +81,12 @@ public abstract class CarouselV2Screen {
                     (CheckoutTagsModel.TAG_LIMIT | 64) | (changed & 896)
             );
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.A0();
         }
 
-        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartGroup.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 1));
+            endRestartGroup.block = new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 1);
         }
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Restart lambda that calls ButtonComponents.ButtonWithState again with the captured arguments.
@@ -19,7 +11,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
      * repeats the same call.
      */
     public final int $$changed;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final long $content_padding_start;
     public final ValueConsumer $callbacks;
     public final FontFamily $page_spacing;
@@ -32,25 +24,25 @@ public final class CarouselV2ScreenLambda implements Function2 {
     public final long $content_padding_end;
     public final int $visible_pages;
     public final FontWeight $pager_state;
-    public final AnnotatedString $carousel_state;
+    public final AnnotatedText2 $carousel_state;
     public final GestureConfig $gesture_config;
     public final TextAlignment $item_style;
     public final int $page_count;
     public final int $initial_page;
-    public final TextStyle $colors;
+    public final TextStyle2 $colors;
 
     /**
      * Constructor parameter order differs from field declaration order; only the argument order in
      * the ButtonWithState call in invoke matters.
      */
-    public CarouselV2ScreenLambda(AnnotatedString carouselState, Modifier modifier,
+    public CarouselV2ScreenLambda(AnnotatedText2 carouselState, CombinableContext modifier,
                                    long contentPaddingStart, long contentPaddingEnd,
                                    FontWeight pagerState, FontFamily pageSpacing,
                                    long autoScrollDelay, GestureConfig gestureConfig,
                                    TextAlignment itemStyle, long animationDuration,
                                    int pageCount, boolean autoScrollEnabled,
                                    int initialPage, int visiblePages, Map extras,
-                                   ValueConsumer callbacks, TextStyle colors,
+                                   ValueConsumer callbacks, TextStyle2 colors,
                                    int flags, int flagsMask, int changedFlags) {
         this.$carousel_state = carouselState;
         this.$modifier = modifier;
@@ -80,11 +72,11 @@ public final class CarouselV2ScreenLambda implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ChangeTracker composer = (ChangeTracker) p1;
         // Bit 1 is forced on the captured flags before updating, e.g. flags 0 becomes 1 and flags
         // 6 becomes 7; the mask is updated without it.
-        int int0 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-        int int1 = RecomposeScopeImplKt.updateChangedFlags(this.$flags_mask);
+        int int0 = ChangedFlags.updateChangedFlags(this.$flags | 1);
+        int int1 = ChangedFlags.updateChangedFlags(this.$flags_mask);
 
         ButtonComponents.ButtonWithState(
                 this.$carousel_state, this.$modifier,

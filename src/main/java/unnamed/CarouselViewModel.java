@@ -1,8 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.lifecycle.ViewModel;
 
-public final class CarouselViewModel extends ViewModel implements CarouselViewModelApi {
+public final class CarouselViewModel extends CloseableViewModel implements CarouselViewModelApi {
 
     public final ItemMarker config;
 
@@ -19,7 +17,7 @@ public final class CarouselViewModel extends ViewModel implements CarouselViewMo
 
     public final ReadOnlyStateHolder stateValue;
 
-    public final MutableSharedFlow eventChannel;
+    public final MutableEventFlow eventChannel;
 
     public final ReadOnlyEventFlow events;
 
@@ -45,7 +43,7 @@ public final class CarouselViewModel extends ViewModel implements CarouselViewMo
         this.stateValue = MediaUtils.wrapEmitter(mutableStateFlowA);
         // With DROP_OLDEST overflow, a newer event displaces an older undelivered one instead of
         // making the sender wait.
-        MutableSharedFlow mutableSharedFlowB = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
+        MutableEventFlow mutableSharedFlowB = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
         this.eventChannel = mutableSharedFlowB;
         this.events = MediaUtils.wrapLazyState(mutableSharedFlowB);
         // Starts work in the view model's own scope at construction, so it ends when the view

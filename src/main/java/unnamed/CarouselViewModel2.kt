@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.OrangeFeatureToggles as ChipsEnvironment
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,9 +13,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ActivationSuccessful.INSTANCE as ActivationSuccessful
-import unnamed.LoadingState3.INSTANCE as LoadingState3
-import unnamed.OnDefault.INSTANCE as OnDefault
 
 internal class CarouselViewModel2(
     private val session: ContentStateHolder,
@@ -400,9 +395,9 @@ internal class CarouselViewModel2(
                 val fallback = selected.takeIf { it in available } ?: CatalogFilter2.All
                 available.map { filter ->
                     RecommendationsFilterChipUiState(
-                        filter,
-                        grouped[filter].orEmpty().size,
-                        filter == fallback,
+                        type = filter,
+                        count = grouped[filter].orEmpty().size,
+                        isSelected = filter == fallback,
                     )
                 }
             }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.map.carrier.presentation.CarrierFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class CarrierFragmentAdapter implements Function2 {
+public final class CarrierFragmentAdapter implements BiValueFunction {
     public final int index;
     public final AdBannerPlacement2 presenter;
 
@@ -21,9 +19,9 @@ public final class CarrierFragmentAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return CarrierFragment.bindTopBannerContent(this.presenter, (Composer) obj, ((Integer) obj2).intValue());
+                return CarrierFragment.bindTopBannerContent(this.presenter, (ChangeTracker) obj, ((Integer) obj2).intValue());
             default:
-                return CarrierFragment.bindTopBannerMapContent(this.presenter, (Composer) obj, ((Integer) obj2).intValue());
+                return CarrierFragment.bindTopBannerMapContent(this.presenter, (ChangeTracker) obj, ((Integer) obj2).intValue());
         }
     }
 }

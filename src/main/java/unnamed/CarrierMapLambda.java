@@ -1,9 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.map.carrier.presentation.yandex.CarrierYandexMapFragment;
-import kotlin.jvm.functions.Function0;
 
-public final class CarrierMapLambda implements Function0 {
+public final class CarrierMapLambda implements zqh {
     public final int index;
     public final CarrierYandexMapFragment fragment;
 

@@ -7,9 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
 
 /**
  * Composable content for one toolbar button: kind 0 is trash, any other value is share.
@@ -28,7 +25,7 @@ public final class CartActionButtons implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel the composer returns when nothing has been remembered yet at this slot.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
         CartScreenToolbarUiState uiState = this.uiState;
         switch (this.kind) {
             case 0: {
@@ -40,7 +37,7 @@ public final class CartActionButtons implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     ActionsListener function0 = this.actions;
                     boolean zE = composerImpl.changed(function0);
                     Object objS0 = composerImpl.rememberedValue();
@@ -58,14 +55,14 @@ public final class CartActionButtons implements Function2 {
                     s.getClass();
                     // The test tag is attached to the modifier so tests can find this button by
                     // tag.
-                    Modifier modifierWithTag = ColorUtils2.testTag(Modifier.Companion, s);
+                    UiModifier modifierWithTag = ColorUtils2.testTag(EmptyModifier.instance, s);
                     ButtonSize size = ButtonSize.NavBar;
                     ButtonStyle style = ButtonStyle.Tertiary;
                     // Passed as a flag that is true only while the clear-cart popup is not shown.
                     boolean popupHidden = !uiState.isClearCartPopupShown;
                     ConstantsHolder9.Companion.getClass();
                     // Sends button_name=empty_cart along with the button's analytics.
-                    Map map = MapFactory.mapOf(new Pair("button_name", "empty_cart"));
+                    Map map = MapFactory.mapOf(new QueryParam("button_name", "empty_cart"));
                     Icon3.Companion iconCompanion = Icon3.Companion;
                     ShopUiComposablesKt.ShowSelectableButton(function02, icon3, modifierWithTag, size, style, null, null, false, false, popupHidden, null, map, null, composerImpl, 0x6c00, 0, 11232);
                 } else {
@@ -83,7 +80,7 @@ public final class CartActionButtons implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i2, changed2)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     ActionsListener function03 = this.actions;
                     boolean zE2 = composerImpl2.changed(function03);
                     Object objS02 = composerImpl2.rememberedValue();
@@ -101,7 +98,7 @@ public final class CartActionButtons implements Function2 {
                     boolean zS = uiState.isShareCartLoading;
                     ConstantsHolder9.Companion.getClass();
                     // Sends button_name=share_cart along with the button's analytics.
-                    Map map2 = MapFactory.mapOf(new Pair("button_name", "share_cart"));
+                    Map map2 = MapFactory.mapOf(new QueryParam("button_name", "share_cart"));
                     Icon3.Companion iconCompanion2 = Icon3.Companion;
                     // Gets the loading flag and its negation, so the two flags are never both
                     // true.

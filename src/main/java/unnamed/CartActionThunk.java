@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -21,21 +18,13 @@ import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.Pro
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRatePhotoBlockADKt;
 
 import ru.x5.media.player.Playback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One closure class for many call sites. action picks the branch, and first, second and third hold
  * that branch's captured values. Each branch casts them to the types it expects, so a wrong
  * pairing of action and arguments fails only in invoke, with ClassCastException.
  */
-public final class CartActionThunk implements Function0 {
+public final class CartActionThunk implements zqh {
     public final int action;
     public final Object third;
     public final Object first;
@@ -60,7 +49,7 @@ public final class CartActionThunk implements Function0 {
         Integer anchorKey = null;
         // Stays true unless branch 20 replaces it with the request chain's answer.
         boolean handled = true;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -80,8 +69,8 @@ public final class CartActionThunk implements Function0 {
             case 1:
                 {
                     g4c pickerState = (g4c) first;
-                    Function0 onDismiss = (Function0) second;
-                    Function1 onDateSelected = (Function1) third;
+                    zqh onDismiss = (zqh) second;
+                    brh onDateSelected = (brh) third;
                     Number selectedMillis = pickerState.b();
                     // With no selection nothing is reported, but onDismiss still runs.
                     if (selectedMillis != null) {
@@ -103,14 +92,14 @@ public final class CartActionThunk implements Function0 {
                 {
                     Object[] values = new Object[1];
                     ProductType productType = (ProductType) first;
-                    CarouselConfiguration productLink = (CarouselConfiguration) second;
+                    ProductLink productLink = (ProductLink) second;
                     String source = (String) third;
                     values[0] = new OffersCarouselParameters(productType, productLink, source);
                     return ObjectsUtil.wrapWithResult(values);
                 }
             case 4:
                 {
-                    Function0 onClick = (Function0) first;
+                    zqh onClick = (zqh) first;
                     PersonalOfferAnalytics analytics = (PersonalOfferAnalytics) second;
                     String title = (String) third;
                     // The click runs first, so any failure in the tracking code below comes after
@@ -120,11 +109,11 @@ public final class CartActionThunk implements Function0 {
                     // has run.
                     title.getClass();
                     AnalyticsTracker tracker = analytics.tracker;
-                    Pair[] params = new Pair[2];
+                    v2u[] params = new v2u[2];
                     AnalyticsValue widgetName = new AnalyticsValue("personal_offer_cart");
-                    params[0] = new Pair("widget_name", widgetName);
+                    params[0] = new v2u("widget_name", widgetName);
                     AnalyticsValue contentTitle = new AnalyticsValue(title);
-                    params[1] = new Pair("content_title", contentTitle);
+                    params[1] = new v2u("content_title", contentTitle);
                     Map map = d4p.e(params);
                     LinkedHashMap payload = new AnalyticsPayloadBuilder(null, "cart", null, "widget", map, 5, null).toAnalyticsMap();
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", payload));
@@ -141,7 +130,7 @@ public final class CartActionThunk implements Function0 {
                         context.moveTo(context.positionOf(location) - context.startOffset);
                     }
                     List collectNodes = LayoutNodeCollector.collectNodes(context, null, context.startOffset, null);
-                    StackTraceFrameKey boundaryNode = (StackTraceFrameKey) CollectionsKt.lastOrNull(collectNodes);
+                    StackTraceFrameKey boundaryNode = (StackTraceFrameKey) vz9.c0(collectNodes);
                     if (boundaryNode != null) {
                         anchorKey = boundaryNode.key;
                     }
@@ -149,23 +138,23 @@ public final class CartActionThunk implements Function0 {
                     // Only with an anchor and a non-empty list is the head rebuilt. It keeps its
                     // index and frame but takes anchorKey as its key.
                     if (anchorKey != null && !items.isEmpty()) {
-                        StackTraceFrameKey head = (StackTraceFrameKey) CollectionsKt.first(items);
-                        List rest = CollectionsKt.drop((Iterable) items, 1);
+                        StackTraceFrameKey head = (StackTraceFrameKey) vz9.Q(items);
+                        List rest = vz9.L((Iterable) items, 1);
                         int index = head.index;
                         FrameData frame = head.frame;
-                        items = CollectionsKt.plus((Collection) kz9.d(new StackTraceFrameKey(index, frame, anchorKey)), (Iterable) rest);
+                        items = vz9.m0((Collection) kz9.d(new StackTraceFrameKey(index, frame, anchorKey)), (Iterable) rest);
                     }
-                    ArrayList merged = (ArrayList) CollectionsKt.plus((Collection) collectNodes, (Iterable) items);
+                    ArrayList merged = vz9.m0((Collection) collectNodes, (Iterable) items);
                     boolean ready = runtime.isReady();
                     return new PsaList(merged, ready);
                 }
             case 6:
                 return ObjectsUtil.resolveEarlyResult((EarlyResults) first, (AuthenticationProvider) second, (TokenSource) third);
             case 7:
-                return OrderRatePhotoBlockADKt.createPhotosAdapter((Function0) first, (Function1) second, (Function1) third);
+                return OrderRatePhotoBlockADKt.createPhotosAdapter((zqh) first, (brh) second, (brh) third);
             case 8:
                 {
-                    Function2 onToggle = (Function2) first;
+                    prh onToggle = (prh) first;
                     QualityIconData data = (QualityIconData) second;
                     Set selected = (Set) third;
                     QualityIcon icon = data.icon;
@@ -178,7 +167,7 @@ public final class CartActionThunk implements Function0 {
             // step.
             case 9:
                 {
-                    Function2 onToggle = (Function2) first;
+                    prh onToggle = (prh) first;
                     QualityIconData3 data = (QualityIconData3) second;
                     Set selected = (Set) third;
                     QualityIcon icon = data.icon;
@@ -188,7 +177,7 @@ public final class CartActionThunk implements Function0 {
             // Same toggle as branch 8 for QualityIconData2.
             case 10:
                 {
-                    Function2 onToggle = (Function2) first;
+                    prh onToggle = (prh) first;
                     QualityIconData2 data = (QualityIconData2) second;
                     Set selected = (Set) third;
                     QualityIcon icon = data.icon;
@@ -207,12 +196,12 @@ public final class CartActionThunk implements Function0 {
                     BackNavigationViewModel backNavigationViewModel = (BackNavigationViewModel) first;
                     UrlLoader urlLoader = (UrlLoader) second;
                     PaymentWebViewState webViewState = (PaymentWebViewState) third;
-                    MutableStateFlow state = backNavigationViewModel.state;
+                    r050 state = backNavigationViewModel.state;
                     Object value;
                     // Loops until state.k accepts an update computed from the value just read.
                     // Only the false flag is set, and every other field comes from that latest
                     // value.
-                    while (!state.compareAndSet(value = state.getValue(), PaymentWebViewState.copyWith((PaymentWebViewState) value, false))) {}
+                    while (!state.k(value = state.getValue(), PaymentWebViewState.copyWith((PaymentWebViewState) value, false))) {}
                     // The URL is loaded only after the state update has succeeded.
                     urlLoader.loadUrl(webViewState.url, tlf.a);
                     return unit;
@@ -222,8 +211,8 @@ public final class CartActionThunk implements Function0 {
             case 14:
                 {
                     Playback playback = (Playback) first;
-                    MutableState playingState = (MutableState) second;
-                    MutableState pausedState = (MutableState) third;
+                    n9q playingState = (n9q) second;
+                    n9q pausedState = (n9q) third;
                     // Both flags change before playback.pause() is called.
                     playingState.setValue(Boolean.FALSE);
                     pausedState.setValue(Boolean.TRUE);
@@ -238,10 +227,10 @@ public final class CartActionThunk implements Function0 {
                     // Logs only when the tracking flag is set and a debug logger exists. The
                     // product click is delivered either way.
                     if (productCarouselItemConfig.trackComposeProductSurfaceAnalytics) {
-                        LogHelper logger3 = productCarouselItemConfig.debugLogger;
+                        Logger3 logger3 = productCarouselItemConfig.debugLogger;
                         if (logger3 != null) {
                             String message = "\u2192 DsAnalytics.logTap object=product context=" + context;
-                            ((AppLogger) logger3).debug(message, "CatalogAnalytics");
+                            ((ErrorLogger) logger3).debug(message, "CatalogAnalytics");
                         }
                     }
                     productCarouselItemConfig.onProductClick.invoke(productItem);
@@ -251,7 +240,7 @@ public final class CartActionThunk implements Function0 {
                 {
                     Integer pageIndex = (Integer) first;
                     Checkable checkable = (Checkable) second;
-                    State progress = (State) third;
+                    m050 progress = (m050) third;
                     if (pageIndex != null) {
                         int intValue = pageIndex;
                         // True only for the current page, with no active drag and progress of at
@@ -271,7 +260,7 @@ public final class CartActionThunk implements Function0 {
                     // The event carries object=subcategory_tag and subject=user in addition to the
                     // values from second and third.
                     tracker.logEvent("swipe_full",
-                            d4p.j(params, d4p.e(new Pair("object", "subcategory_tag"), new Pair("subject", "user"))));
+                            d4p.j(params, d4p.e(new v2u("object", "subcategory_tag"), new v2u("subject", "user"))));
                     return unit;
                 }
             case 18:
@@ -324,16 +313,16 @@ public final class CartActionThunk implements Function0 {
                     return handled;
                 }
             case 21:
-                return PromoCodeCarouselItemComposeViewKt.onPromoCodeClick((BaseListener) first, (Function1) second, (PromoCodeCarouselItemComposeUiModel) third);
+                return PromoCodeCarouselItemComposeViewKt.onPromoCodeClick((BaseListener) first, (brh) second, (PromoCodeCarouselItemComposeUiModel) third);
             case 22:
                 return ObjectsUtil.linkWidgetResult((String) first, (ProductType) second, (String) third);
             case 23:
-                return PromotionsRecyclerADKt.createScrollListener((LinearLayoutManager) first, (AdapterDelegateViewBindingViewHolder) second, (Function0) third);
+                return PromotionsRecyclerADKt.createScrollListener((LinearLayoutManager) first, (AdapterDelegateHolder) second, (zqh) third);
             case 24:
                 {
                     ContentUiModel contentUiModel = (ContentUiModel) first;
                     ContentSheetController controller = (ContentSheetController) second;
-                    Function1 onDeeplink = (Function1) third;
+                    brh onDeeplink = (brh) third;
                     String goButtonDeeplink = contentUiModel.goButtonDeeplink;
                     // A null deeplink, or one rejected by qt50.L, does nothing. Otherwise closing
                     // is requested before the deeplink is delivered.
@@ -347,7 +336,7 @@ public final class CartActionThunk implements Function0 {
                 {
                     KeyStatusViewModel keyStatusViewModel = (KeyStatusViewModel) first;
                     KeyDebugAction keyDebugAction = (KeyDebugAction) second;
-                    ((MutableState) third).setValue(null);
+                    ((n9q) third).setValue(null);
                     EmptyPlaceholderInterface loyaltySource = keyStatusViewModel.loyaltySource;
                     if (loyaltySource != null) {
                         hdc0.K(hh90.a(keyStatusViewModel), null, null, new SuspendTaskLambda(loyaltySource, keyDebugAction, keyStatusViewModel, null, 15), 3);
@@ -357,8 +346,8 @@ public final class CartActionThunk implements Function0 {
             case 26:
                 {
                     ifb scope = (ifb) third;
-                    MutableState visibleState = (MutableState) first;
-                    Function1 callback = (Function1) second;
+                    n9q visibleState = (n9q) first;
+                    brh callback = (brh) second;
                     // Visibility drops to false before the callback is launched in scope.
                     visibleState.setValue(Boolean.FALSE);
                     hdc0.K(scope, null, null, new CallbackLaunchLambda(callback, null, 2), 3);
@@ -383,7 +372,7 @@ public final class CartActionThunk implements Function0 {
             case 28:
                 {
                     ifb scope = (ifb) third;
-                    LazyListState labelShape = (LazyListState) first;
+                    LabelShape labelShape = (LabelShape) first;
                     AnimationRequest animationRequest = (AnimationRequest) second;
                     hdc0.K(scope, null, null, new SuspendLambdaDispatcher3(labelShape, animationRequest, null, 9), 3);
                     return unit;
@@ -395,7 +384,7 @@ public final class CartActionThunk implements Function0 {
                     AnalyticsTracker2 tracker = (AnalyticsTracker2) first;
                     Map params = (Map) second;
                     ReplacementsListener listener = (ReplacementsListener) third;
-                    EventLogger.trackTap(tracker, "button", d4p.j(params, c4p.c(new Pair("button_name", "replacements_and_comments"))));
+                    EventLogger.trackTap(tracker, "button", d4p.j(params, c4p.c(new v2u("button_name", "replacements_and_comments"))));
                     listener.onReplacementsClick();
                     return unit;
                 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Reports incomplete cart address data in two ways. It writes a debug log line and sends an
@@ -43,8 +41,8 @@ public final class CartAddressHealthTracker implements CartAddressStore {
      */
     public static Map getMetricParams(ClubTier tc, String metricName) {
         return d4p.e(
-                new Pair(MetricNameKey.INSTANCE, metricName),
-                new Pair(TcKey2.INSTANCE, tc.name())
+                new ValuePair(MetricNameKey.INSTANCE, metricName),
+                new ValuePair(TcKey2.INSTANCE, tc.name())
         );
     }
 
@@ -52,12 +50,12 @@ public final class CartAddressHealthTracker implements CartAddressStore {
      * Only logs and sends nothing to analytics. Extra pairs are appended in argument order, e.g.
      * "metric_name=m, tc=X, is_visible=true".
      */
-    public final void reportEvent(String metricName, ClubTier tc, Pair<String, ?>... additionalParams) {
+    public final void reportEvent(String metricName, ClubTier tc, ValuePair<String, ?>... additionalParams) {
         StringBuilder sb = new StringBuilder("CartAddress health event: ")
                 .append("metric_name=").append(metricName)
                 .append(", tc=").append(tc.name());
 
-        for (Pair<String, ?> param : additionalParams) {
+        for (ValuePair<String, ?> param : additionalParams) {
             sb.append(", ")
                     .append(param.getFirst())
                     .append("=")
@@ -72,9 +70,9 @@ public final class CartAddressHealthTracker implements CartAddressStore {
         reportEvent(
                 "cart_address_data_incomplete",
                 tc,
-                new Pair<>("is_visible", isVisible),
-                new Pair<>("has_address_line", hasAddressLine),
-                new Pair<>("has_coordinates", hasCoordinates)
+                new ValuePair<>("is_visible", isVisible),
+                new ValuePair<>("has_address_line", hasAddressLine),
+                new ValuePair<>("has_coordinates", hasCoordinates)
         );
 
         AnalyticsEvent7 eventName = AnalyticsEvent7.INCOMPLETE_ADDRESS_DATA;
@@ -86,9 +84,9 @@ public final class CartAddressHealthTracker implements CartAddressStore {
         LinkedHashMap payload = d4p.j(
                 metricParams,
                 d4p.e(
-                        new Pair(IsVisibleKey.INSTANCE, isVisible),
-                        new Pair(HasAddressLine.INSTANCE, hasAddressLine),
-                        new Pair(HasCoordinatesKey.INSTANCE, hasCoordinates)
+                        new ValuePair(IsVisibleKey.INSTANCE, isVisible),
+                        new ValuePair(HasAddressLine.INSTANCE, hasAddressLine),
+                        new ValuePair(HasCoordinatesKey.INSTANCE, hasCoordinates)
                 )
         );
 
@@ -99,7 +97,7 @@ public final class CartAddressHealthTracker implements CartAddressStore {
      * CartAddressHealthTracker companion.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

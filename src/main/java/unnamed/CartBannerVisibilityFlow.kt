@@ -1,22 +1,18 @@
 package unnamed
 
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.PaddingListener as PinnedContentHost
 
 internal class CartBannerVisibilityFlow : PromotionsBarNotifier<PinnedContentHost?> {
 
     /**
      * A null host emits one fixed triple: cart and banner not pinned, promo visible.
      */
-    override suspend fun invoke(c: FlowCollector<Triple<Boolean, Boolean, Boolean>>, input: PinnedContentHost?) {
+    override suspend fun invoke(c: FlowCollector4<Triple<Boolean, Boolean, Boolean>>, input: PinnedContentHost?) {
         val delegate: ItemFlow<Triple<Boolean, Boolean, Boolean>> = if (input == null) {
             SingleValueFlow(Triple(false, false, true))
         } else {
-            val cartFlow = input.isCartPinned
-            val bannerFlow = input.isBannerPinned ?: flowOf(false)
+            val cartFlow = input.isCartPinned()
+            val bannerFlow = input.isBannerPinned()
             // Hosts without promo notifications are treated as always showing them
             val promo = (input as? PromoNotificationsCarrier)?.observePromoNotificationsVisibility() ?: SingleValueFlow(true)
             // Emits a fresh triple, ordered cart, banner, promo, whenever any of the three sources

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 public final class CartButtonRenamingTracker implements MetricsLogger {
   public final MetricsLogger delegate;
@@ -24,8 +23,8 @@ public final class CartButtonRenamingTracker implements MetricsLogger {
     // is off. They become "remove_from_cart_minus", and all other events pass through unchanged.
     Map params = eventName.equals("tap")
       && !this.renameRemoveFromCart
-      && Intrinsics.areEqual(map.get("button_name"), "remove_from_cart")
-        ? MapUtils.putPair(map, new Pair("button_name", "remove_from_cart_minus")) : map;
+      && ObjectsUtil.areEqual(map.get("button_name"), "remove_from_cart")
+        ? MapUtils.putPair(map, new ValuePair("button_name", "remove_from_cart_minus")) : map;
     this.delegate.logEvent(eventName, params);
   }
 

@@ -1,18 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class CartButtonToggle implements CartButtonFeature {
     public final LocalizedKeysSource featureFlags;
-    public final SessionHolder2 abTests;
+    public final AbTestService abTests;
     public final ActiveOrderUseCase cartStore;
     public final RegularDeliveryResolver cartItemsResolver;
 
-    public CartButtonToggle(LocalizedKeysSource featureFlagService, SessionHolder2 abTestService, ActiveOrderUseCase cartStoreUseCase, RegularDeliveryResolver regularDeliveryResolver) {
+    public CartButtonToggle(LocalizedKeysSource featureFlagService, AbTestService abTestService, ActiveOrderUseCase cartStoreUseCase, RegularDeliveryResolver regularDeliveryResolver) {
         featureFlagService.getClass();
         abTestService.getClass();
         cartStoreUseCase.getClass();
@@ -31,12 +29,12 @@ public final class CartButtonToggle implements CartButtonFeature {
     }
 
     @Override
-    public final Flow enabledFlow() {
-        Flow toggleFlow = this.featureFlags.sourceFor("tc5_toggle_kmp_store_cart_button");
+    public final ItemFlow enabledFlow() {
+        ItemFlow toggleFlow = this.featureFlags.sourceFor("tc5_toggle_kmp_store_cart_button");
         AbTestUpdates updates = ((SessionHistoryWrapper) this.abTests).delegate.updates();
         FilteredFlow filteredFlow = new FilteredFlow(updates, this);
         CartToggleCombiner combiner = new CartToggleCombiner(3, 0, null);
-        return FlowKt.distinctUntilChanged(new CombinedFlow(toggleFlow, filteredFlow, combiner));
+        return AppUtils3.shareDefault(new CombinedFlow(toggleFlow, filteredFlow, combiner));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.solteza.cart.observability.NativeCartFailure;
-import kotlin.Unit;
 
 /**
  * Forwards callbacks to three targets: delegate, errorHandler and actionRunner. All callbacks take
@@ -30,7 +29,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).cancelAll();
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -54,7 +53,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).advance();
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -82,7 +81,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
                 Exception exc = throwable == null ? new NativeCartFailure("failure without exception", null) : throwable instanceof Exception ? (Exception) throwable : new NativeCartFailure(throwable.getMessage(), throwable);
                 ((JobTracker) jobTrackerApi).completeWith(exc);
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -105,7 +104,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).start();
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -128,7 +127,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 ((JobTracker) this.delegate).reset();
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -156,7 +155,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
                 Exception exc = throwable instanceof Exception ? (Exception) throwable : new NativeCartFailure(throwable.getMessage(), throwable);
                 ((JobTracker2) jobTracker2Api).cancelWithError(exc);
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }
@@ -179,7 +178,7 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
             synchronized (this.lock) {
                 this.actionRunner.emit();
             }
-            result = Unit.INSTANCE;
+            result = tr80.a;
         } catch (Throwable th) {
             result = new h410(th);
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.builders.MapBuilder;
-
 public final class CartCommitTracker implements CartTrackingContract {
     public final Analytics4 analytics;
 
@@ -24,8 +21,8 @@ public final class CartCommitTracker implements CartTrackingContract {
     /**
      * Builds the parameters of a cart commit event.
      */
-    public static MapBuilder buildCommitParams(String cartId, ClubTier tc, String disableReason, boolean mapperEnabled, boolean orderButtonEnabled, boolean paid, boolean empty) {
-        MapBuilder eventMapBuilder = new MapBuilder();
+    public static ParamMap buildCommitParams(String cartId, ClubTier tc, String disableReason, boolean mapperEnabled, boolean orderButtonEnabled, boolean paid, boolean empty) {
+        ParamMap eventMapBuilder = new ParamMap();
         eventMapBuilder.put(CartIdKey.INSTANCE, cartId);
         // tc must be non-null; its constant name is stored, not its ordinal.
         eventMapBuilder.put(TcKey.INSTANCE, tc.name());
@@ -44,7 +41,7 @@ public final class CartCommitTracker implements CartTrackingContract {
      * Companion object for CartCommitTracker.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

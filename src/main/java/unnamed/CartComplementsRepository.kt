@@ -8,7 +8,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.HttpStatement
+import unnamed.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
@@ -48,7 +48,7 @@ class CartComplementsRepository(
     private fun prepareStatement(request: ApiRequest, method: HttpMethod): HttpStatement {
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
-        request.contentType()?.let { builder.contentType(it) }
+        request.contentType?.let { builder.contentType(it) }
         request.timeout?.let { builder.timeout(TimeoutBlock(it)) }
         // Null params add nothing, and Ktor's parameter skips null values.
         request.params?.let { params ->
@@ -66,7 +66,7 @@ class CartComplementsRepository(
         for ((name, value) in request.headers) {
             builder.header(name, value)
         }
-        request.body()?.let { builder.setBody(it) }
+        request.body?.let { builder.setBody(it) }
         // The method is set last; nothing is sent until execute() is called on the returned
         // statement.
         builder.method = method

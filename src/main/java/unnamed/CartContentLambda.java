@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Both branches make the same call, so $r8$classId does not change the output.
  */
-public final class CartContentLambda implements Function2 {
+public final class CartContentLambda implements BinaryFunction {
     public final int $r8$classId;
     public final List items;
     public final boolean expanded;
@@ -16,9 +13,9 @@ public final class CartContentLambda implements Function2 {
     public final ValueConsumer onAction;
     public final String subtitle;
     public final int count;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
-    public CartContentLambda(List list, boolean z, String str, ValueConsumer valueConsumer, String str2, int i, Modifier combinableContext, int i1, int i2) {
+    public CartContentLambda(List list, boolean z, String str, ValueConsumer valueConsumer, String str2, int i, CombinableContext combinableContext, int i1, int i2) {
         this.$r8$classId = i2;
         this.items = list;
         this.expanded = z;
@@ -37,7 +34,7 @@ public final class CartContentLambda implements Function2 {
             case 0: {
                 // arg must be a non-null Integer, otherwise a cast or NullPointerException occurs.
                 // Its value is not used, and fixed flags of 1 are passed down regardless.
-                Composer composer = (Composer) changeTracker;
+                ChangeTracker composer = (ChangeTracker) changeTracker;
                 ((Integer) arg).getClass();
                 int changed = IntBoxing.changedFlags(1);
                 CommonUtilsKt.showOrderButtons(this.items, this.expanded, this.title, this.onAction, this.subtitle, this.count, this.modifier, composer, changed);
@@ -45,7 +42,7 @@ public final class CartContentLambda implements Function2 {
             }
             default: {
                 // Same checks and fixed flags as the first branch.
-                Composer composer2 = (Composer) changeTracker;
+                ChangeTracker composer2 = (ChangeTracker) changeTracker;
                 ((Integer) arg).getClass();
                 int changed = IntBoxing.changedFlags(1);
                 CommonUtilsKt.showOrderButtons(this.items, this.expanded, this.title, this.onAction, this.subtitle, this.count, this.modifier, composer2, changed);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Turns checkout state and cache policy into the cart screen's layout and analytics placeholders.
@@ -51,7 +49,7 @@ public final class CartContentMapper {
         // The loading skeleton ignores the cart; items and dropout share SKELETON_ITEMS.
         if (cachePolicy == loadingPolicy) {
             CartScreenLayout.BlockType skeletonItems;
-            List slots = CollectionsKt.listOf(new Slot[]{
+            List slots = ListFactory.listOf(new Slot[]{
                     new Slot(CartScreenLayout.PlaceholderType.DELIVERY_INFO, ListHelper.singletonList(CartScreenLayout.BlockType.SKELETON_HEADER), false, 4, null),
                     new Slot(CartScreenLayout.PlaceholderType.ITEMS_BASKET, ListHelper.singletonList(skeletonItems = CartScreenLayout.BlockType.SKELETON_ITEMS), false, 4, null),
                     new Slot(CartScreenLayout.PlaceholderType.ITEMS_DROPOUT, ListHelper.singletonList(skeletonItems), false, 4, null)});
@@ -93,7 +91,7 @@ public final class CartContentMapper {
                 CartScreenLayout.BlockType addressBlock = showAddress ? address : null;
                 CartScreenLayout.BlockType intervals = CartScreenLayout.BlockType.INTERVALS;
                 // A null entry stands for a block that is not shown.
-                List deliveryBlocks = ArraysKt.asList(new CartScreenLayout.BlockType[]{addressBlock, showIntervals ? intervals : null, CartScreenLayout.BlockType.ALERT_DELIVERY});
+                List deliveryBlocks = ArrayUtils2.asList(new CartScreenLayout.BlockType[]{addressBlock, showIntervals ? intervals : null, CartScreenLayout.BlockType.ALERT_DELIVERY});
                 Slot deliverySlot = new Slot(deliveryInfo, deliveryBlocks, false, 4, null);
                 CartScreenLayout.BlockType bannerBlock = CartScreenLayout.BlockType.COMPLEMENTS_BANNER;
                 // Complements takes precedence over combo; at most one banner block results.
@@ -106,7 +104,7 @@ public final class CartContentMapper {
                         bannerBlock = null;
                     }
                 }
-                List bannerBlocks = CollectionsKt.listOfNotNull(bannerBlock);
+                List bannerBlocks = ListFactory.listOfNullable(bannerBlock);
                 Banner banner = new Banner(bannerBlocks);
                 Spacer spacer = showSpacer ? Spacer.INSTANCE : null;
                 CartScreenLayout.PlaceholderType orderInfo = CartScreenLayout.PlaceholderType.ORDER_INFO;
@@ -131,12 +129,12 @@ public final class CartContentMapper {
                 CartScreenLayout.BlockType commit = CartScreenLayout.BlockType.BUTTON_COMMIT;
                 // Commit goes here only when neither TCX nor summaryOnTop holds. The bottom list
                 // gets it in exactly the other cases, so it appears once.
-                List orderBlocks = ArraysKt.asList(new CartScreenLayout.BlockType[]{bannerAd, replacementsBlock, notificationBlock, totals, loyaltyCarouselBlock, loyaltyInformerBlock, thresholdsBlock, dividerBlock, summaryBlock,
+                List orderBlocks = ArrayUtils2.asList(new CartScreenLayout.BlockType[]{bannerAd, replacementsBlock, notificationBlock, totals, loyaltyCarouselBlock, loyaltyInformerBlock, thresholdsBlock, dividerBlock, summaryBlock,
                         !isTcx && !summaryOnTop ? commit : null});
                 Slot orderSlot = new Slot(orderInfo, orderBlocks, false, 4, null);
-                List items = ArraysKt.asList(new LayoutItem[]{deliverySlot, ItemsBlock.INSTANCE, banner, spacer, orderSlot, recommendations});
-                List topBlocks = CollectionsKt.listOfNotNull(!summaryOnTop ? null : summary);
-                List bottomBlocks = CollectionsKt.listOfNotNull(!isTcx && !summaryOnTop ? null : commit);
+                List items = ArrayUtils2.asList(new LayoutItem[]{deliverySlot, ItemsBlock.INSTANCE, banner, spacer, orderSlot, recommendations});
+                List topBlocks = ListFactory.listOfNullable(!summaryOnTop ? null : summary);
+                List bottomBlocks = ListFactory.listOfNullable(!isTcx && !summaryOnTop ? null : commit);
                 contentState = new CartUiState.CartContentState.Content(new CartScreenLayout(items, topBlocks, bottomBlocks));
             } else {
                 ClubTier tabConfig = cartParameters.getTabConfig();
@@ -145,7 +143,7 @@ public final class CartContentMapper {
                 // The experiment applies only to unauthorized TCX. EmptyCartScreen is checked if
                 // available, otherwise CartPersonal.
                 if (tabConfig == tcx && !authorized) {
-                    Destination emptyCartScreen = EmptyCartScreen.INSTANCE;
+                    CartExperiment emptyCartScreen = EmptyCartScreen.INSTANCE;
                     AbTestHelper abTestHelper = this.userSettings;
                     z2 = abTestHelper.isAllowedFor(!abTestHelper.isAvailable(emptyCartScreen) ? CartPersonal.INSTANCE : emptyCartScreen);
                 } else {
@@ -168,9 +166,9 @@ public final class CartContentMapper {
                 } else {
                     boolean showAddress = tabConfig != tcx;
                     Slot addressSlot = new Slot(CartScreenLayout.PlaceholderType.DELIVERY_INFO, ListHelper.singletonList(CartScreenLayout.BlockType.ADDRESS), false, 4, null);
-                    List items = ArraysKt.asList(new LayoutItem[]{showAddress ? addressSlot : null,
+                    List items = ArrayUtils2.asList(new LayoutItem[]{showAddress ? addressSlot : null,
                             new Slot(CartScreenLayout.PlaceholderType.EMPTY_STATE,
-                                    CollectionsKt.listOf(new CartScreenLayout.BlockType[]{CartScreenLayout.BlockType.PLACEHOLDER_EMPTY_CART, CartScreenLayout.BlockType.BANNER_AD}), false),
+                                    ListFactory.listOf(new CartScreenLayout.BlockType[]{CartScreenLayout.BlockType.PLACEHOLDER_EMPTY_CART, CartScreenLayout.BlockType.BANNER_AD}), false),
                             recommendations});
                     contentState = new CartUiState.CartContentState.Content(new CartScreenLayout(items, null, null, 6, null));
                 }

@@ -4,9 +4,6 @@ import seltevel.app.delivery.cart.adapter.delegate.CartPaymentMethodADKt;
 import seltevel.app.delivery.cart.adapter.delegate.EarnBlockedLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.adapter.delegate.RedeemLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.deliverylimits.presentation.delegate.DeliveryProgressBarADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Dispatches to one of eight render functions chosen by kind. All of them receive the same owner
@@ -14,10 +11,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class CartDelegateDispatcher implements Function2 {
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder owner;
+    public final AdapterDelegateHolder owner;
     public final ActionCallback4 block;
 
-    public CartDelegateDispatcher(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 functionHolder, int kind) {
+    public CartDelegateDispatcher(AdapterDelegateHolder adapterDelegateHolder, ActionCallback4 functionHolder, int kind) {
         this.kind = kind;
         this.owner = adapterDelegateHolder;
         this.block = functionHolder;
@@ -28,35 +25,35 @@ public final class CartDelegateDispatcher implements Function2 {
         Object evaluate;
         int i = this.kind;
         ActionCallback4 functionHolder = this.block;
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.owner;
+        AdapterDelegateHolder adapterDelegateHolder = this.owner;
         // kind 0 and 1 render the payment method, 2 and 3 the delivery progress bar, 4 and 5 the
         // earn-blocked loyalty points, and 6 the redeem item. Kind 7 and any other value use the
         // themed redeem variant. Each branch casts tracker and unboxes changeFlags, so a wrong
         // type or a null fails there.
         switch (i) {
             case 0:
-                evaluate = CartPaymentMethodADKt.renderPaymentMethodContent(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = CartPaymentMethodADKt.renderPaymentMethodContent(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 1:
-                evaluate = CartPaymentMethodADKt.renderPaymentMethod(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = CartPaymentMethodADKt.renderPaymentMethod(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 2:
-                evaluate = DeliveryProgressBarADKt.drawProgressBar(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = DeliveryProgressBarADKt.drawProgressBar(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 3:
-                evaluate = DeliveryProgressBarADKt.themeContent(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = DeliveryProgressBarADKt.themeContent(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 4:
-                evaluate = EarnBlockedLoyaltyPointsADKt.renderTitleAndText(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = EarnBlockedLoyaltyPointsADKt.renderTitleAndText(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 5:
-                evaluate = EarnBlockedLoyaltyPointsADKt.renderEarnBlockedContent(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = EarnBlockedLoyaltyPointsADKt.renderEarnBlockedContent(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 6:
-                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsItem(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsItem(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
             default:
-                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsThemed(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
+                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsThemed(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
                 break;
         }
         // The render function's result is returned unchanged.

@@ -25,15 +25,6 @@ import seltevel.app.delivery.cart.root.presentation.adapter.delegate.CartProduct
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel;
 import seltevel.app.delivery.cart.widget.CartFullPricesViewKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.CarrierOnMapADKt;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * One Function2 shared by many call sites. The variant picks the body, and each body casts both
@@ -46,7 +37,7 @@ public final class CartDelegateFactory implements Function2 {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object object, Object object2) {
         // Variants run from 0 to 28. Any other value, negative ones included, falls to the
         // CartProductADKt binding.
@@ -96,14 +87,14 @@ public final class CartDelegateFactory implements Function2 {
                 UpsaleBanners.SizedDots((Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9: {
-                ComposerImpl composer = (ComposerImpl) object;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
                 // J0 and D(false) surround the inset lookup as a matched pair. Any new return path
                 // must still reach D(false).
-                composer.startReplaceGroup(-147345558);
-                OpaqueKey providerKey = ComposerInternals.providerKey;
+                composer.J0(-147345558);
+                ModifierType providerKey = ComposerInternals.providerKey;
                 UnionMeasurePolicy density = AppTheme.Companion.current(composer).density;
                 InsetsMask insets = InsetsFactory.fromDensity(density, EdgeInsets.DEFAULT);
-                composer.endReplaceGroup();
+                composer.D(false);
                 return insets;
             }
             case 10: {
@@ -114,7 +105,7 @@ public final class CartDelegateFactory implements Function2 {
             }
             case 11: {
                 Scope scope = (Scope) object;
-                return new FeatureWrapper((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new FeatureWrapper((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             }
             case 12:
                 return CartDeliveryAddressADKt.inflateBinding((LayoutInflater) object, (ViewGroup) object2);

@@ -11,10 +11,6 @@ import seltevel.app.delivery.cart.adapter.delegate.PromoCodesBlockComposeADKt;
 import seltevel.app.delivery.cart.personalrecommendations.presentation.adapter.delegate.CartPersonalRecommendationsListADKt;
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.runtime.State;
 
 /**
  * One ValueConsumer that runs one of several lambda bodies, chosen by kind. The seven fields mean
@@ -85,7 +81,7 @@ public final class CartDelegateLambda implements ValueConsumer {
         this.fourth = valueConsumer;
     }
 
-    public CartDelegateLambda(ExperimentData experimentData, ItemCallback itemCallback, ItemEventCallback itemEventCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, QuintFunction quintFunction, AdapterDelegateViewBindingViewHolder adapterDelegateHolder) {
+    public CartDelegateLambda(ExperimentData experimentData, ItemCallback itemCallback, ItemEventCallback itemEventCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, QuintFunction quintFunction, AdapterDelegateHolder adapterDelegateHolder) {
         this.kind = 3;
         this.fourth = adapterDelegateHolder;
         this.sixth = experimentData;
@@ -119,16 +115,16 @@ public final class CartDelegateLambda implements ValueConsumer {
         // for a different kind.
         switch (this.kind) {
             case 0:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
                 return CartPersonalRecommendationsListADKt.bindPersonalRecommendations((ItemCallback) this.first, (ItemCallback) this.second, (ItemEventCallback) this.fifth, (ItemCallback) this.third, (ExperimentData) this.sixth, (QuintFunction) this.seventh, (ItemCallback) this.fourth, adapterDelegateHolder);
             case 1:
                 return CartRecommendationsListADKt.addRecommendationItems((List) this.fourth, (ItemCallback) this.first, (ItemEventCallback) this.fifth, (ItemCallback) this.second, (ItemCallback) this.third, (QuintFunction) this.seventh, (ExperimentData) this.sixth, (ListContentScope) obj);
             case 2:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder2 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder2 = (AdapterDelegateHolder) obj;
                 return CartRecommendationsListADKt.bindRecommendationsList((ItemCallback) this.first, (ItemCallback) this.second, (ItemEventCallback) this.fifth, (ItemCallback) this.third, (QuintFunction) this.seventh, (ExperimentData) this.sixth, (ValueConsumer) this.fourth, adapterDelegateHolder2);
             case 3:
                 List items = (List) obj;
-                return CartRecommendationsListADKt.bindRecommendationItems((AdapterDelegateViewBindingViewHolder) this.fourth, (ExperimentData) this.sixth, (ItemCallback) this.first, (ItemEventCallback) this.fifth, (ItemCallback) this.second, (ItemCallback) this.third, (QuintFunction) this.seventh, items);
+                return CartRecommendationsListADKt.bindRecommendationItems((AdapterDelegateHolder) this.fourth, (ExperimentData) this.sixth, (ItemCallback) this.first, (ItemEventCallback) this.fifth, (ItemCallback) this.second, (ItemCallback) this.third, (QuintFunction) this.seventh, items);
             case 4:
                 List list = (List) this.first;
                 StrokeConfig strokeConfig = (StrokeConfig) this.second;
@@ -148,7 +144,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                     // Integer.MAX_VALUE. The list is then too long to index, so iteration stops
                     // with an exception.
                     if (i < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.onIndexOverflow();
                         throw null;
                     }
                     CheckoutUiState.Item item = (CheckoutUiState.Item) obj4;
@@ -164,12 +160,12 @@ public final class CartDelegateLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 5:
                 DateInputFormat dateFormat = (DateInputFormat) this.first;
-                MutableState dateText = (MutableState) this.second;
+                MutableState2 dateText = (MutableState2) this.second;
                 ValueConsumer onDateChanged = (ValueConsumer) this.third;
                 LocalePatternFormat calendar = (LocalePatternFormat) this.fourth;
                 Locale locale = (Locale) this.fifth;
                 DateTextFormatter formatter = (DateTextFormatter) this.sixth;
-                MutableState fieldState = (MutableState) this.seventh;
+                MutableState2 fieldState = (MutableState2) this.seventh;
                 InputFieldValue value = (InputFieldValue) obj;
                 String text = value.annotatedText.text;
                 String pattern = dateFormat.pattern;
@@ -222,10 +218,10 @@ public final class CartDelegateLambda implements ValueConsumer {
                 ActionCallback4 onClose = (ActionCallback4) this.first;
                 AppConfigViewModel viewModel = (AppConfigViewModel) this.second;
                 ConnectionEvent connectionEvent = (ConnectionEvent) this.third;
-                MutableState environmentState = (MutableState) this.fourth;
-                MutableState environmentExtraState = (MutableState) this.fifth;
-                MutableState miniAppState = (MutableState) this.sixth;
-                MutableState webViewState = (MutableState) this.seventh;
+                MutableState2 environmentState = (MutableState2) this.fourth;
+                MutableState2 environmentExtraState = (MutableState2) this.fifth;
+                MutableState2 miniAppState = (MutableState2) this.sixth;
+                MutableState2 webViewState = (MutableState2) this.seventh;
                 NavGraphScope graph = (NavGraphScope) obj;
                 // Fails fast on a null graph before any screen is registered.
                 graph.getClass();
@@ -271,7 +267,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                 ValueConsumer exitFactory = (ValueConsumer) this.fourth;
                 ValueConsumer sizeFactory = (ValueConsumer) this.fifth;
                 ValueProvider7 visibleEntries = (ValueProvider7) this.sixth;
-                ValueProvider7 backInProgress = (MutableState) this.seventh;
+                ValueProvider7 backInProgress = (MutableState2) this.seventh;
                 TwoValueMatcher entries = (RouteFactory) obj;
                 // Only a transition whose initial entry is still visible gets real animations.
                 // Otherwise both sides use the empty animations, so a stale pair does not animate.
@@ -292,7 +288,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                     // forward navigation puts it one layer above. From 0, a push gives 1 and a pop
                     // gives -1.
                     if (!ObjectChecks.equal(((BackStackEntry) entries.getSecond()).id, ((BackStackEntry) entries.getFirst()).id)) {
-                        if (((Boolean) ((State) navigator.popState).getValue()).booleanValue() || ((Boolean) backInProgress.getValue()).booleanValue()) {
+                        if (((Boolean) ((ObservableValue) navigator.popState).getValue()).booleanValue() || ((Boolean) backInProgress.getValue()).booleanValue()) {
                             zIndex -= 1.0f;
                         } else {
                             zIndex += 1.0f;
@@ -310,7 +306,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                 }
                 return transform;
             case 8:
-                return PromoCodesBlockComposeADKt.bindPromoCodesBlock((PromoCodeBlockState) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ItemCallback) this.first, (ItemCallback) this.second, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (AdapterDelegateViewBindingViewHolder) obj);
+                return PromoCodesBlockComposeADKt.bindPromoCodesBlock((PromoCodeBlockState) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ItemCallback) this.first, (ItemCallback) this.second, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (AdapterDelegateHolder) obj);
             default:
                 Context context = (Context) this.first;
                 View view = (View) this.second;
@@ -318,7 +314,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                 ru.x5.media.ads.compose.ui.internal.KmpAdDisclosureTexts disclosureTexts = (ru.x5.media.ads.compose.ui.internal.KmpAdDisclosureTexts) this.fourth;
                 ValueProvider7 primaryTypeface = (ClickableFlag) this.fifth;
                 ValueProvider7 secondaryTypeface = (ClickableFlag) this.sixth;
-                MutableState dismissState = (MutableState) this.seventh;
+                MutableState2 dismissState = (MutableState2) this.seventh;
                 ((LayoutScope) obj).getClass();
                 Object result;
                 // Everything thrown while reading the typefaces or showing the sheet is captured

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class CartDeletionCancelFeature {
     public final LocalizedKeysSource featureToggles;
     public final SessionHolder2 config;
@@ -45,7 +43,7 @@ public final class CartDeletionCancelFeature {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the four collaborators of the cart. Each one is checked for null when the object is built.
  */
 public final class CartDependencies {
-    public final Flow repository;
+    public final ItemFlow repository;
     public final CartGateway gateway;
     public final CartStore store;
     public final ActionCallback policy;
@@ -17,7 +16,7 @@ public final class CartDependencies {
         new Companion(null);
     }
 
-    public CartDependencies(Flow repository, CartGateway gateway, CartStore store, ActionCallback policy) {
+    public CartDependencies(ItemFlow repository, CartGateway gateway, CartStore store, ActionCallback policy) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(gateway, "gateway");
         Intrinsics.checkNotNullParameter(store, "store");
@@ -33,7 +32,7 @@ public final class CartDependencies {
      * ActionCallbacks.defaultCallback is used in its place. The other three arguments have no
      * default.
      */
-    public CartDependencies(Flow repository, CartGateway gateway, CartStore store, ActionCallback policy, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CartDependencies(ItemFlow repository, CartGateway gateway, CartStore store, ActionCallback policy, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(repository, gateway, store, (i & 8) != 0 ? ActionCallbacks.defaultCallback : policy);
     }
 

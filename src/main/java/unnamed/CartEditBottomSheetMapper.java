@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class CartEditBottomSheetMapper {
     static {
@@ -24,7 +22,7 @@ public final class CartEditBottomSheetMapper {
      */
     public final EditOrderPromotionUiState buildParams(String str, BasketSimple basketSimple, boolean z) {
         List list;
-        Amount3 money;
+        Money money;
         if (basketSimple != null) {
             list = basketSimple.items;
         } else {
@@ -46,15 +44,15 @@ public final class CartEditBottomSheetMapper {
         ArrayList arrayList2 = new ArrayList();
         // Keeps the first item for each PLU and markdown flag; later duplicates are dropped.
         for (Object next2 : iterable) {
-            if (hashSet.add(new Pair(((ProductDto) next2).productPlu, ((ProductDto) next2).isMarkdown))) {
+            if (hashSet.add(new QueryParam(((ProductDto) next2).productPlu, ((ProductDto) next2).isMarkdown))) {
                 arrayList2.add(next2);
             }
         }
         List list2 = (List) arrayList2;
         if (basketSimple == null || (money = basketSimple.totalSum) == null) {
-            money = Amount3.ZERO;
+            money = Money.ZERO;
         }
-        Amount3 money2 = money;
+        Money money2 = money;
         Iterable<ProductDto> iterable2 = list2;
         Collection arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
         for (ProductDto productDto : iterable2) {
@@ -63,10 +61,10 @@ public final class CartEditBottomSheetMapper {
         List<OrderItemState> list3 = (List) arrayList3;
         // True only when z is false and a present basket has no unassigned items.
         boolean z2 = !z && basketSimple != null && !CartStatisticsKt.hasUnassignedItems(basketSimple);
-        Pair orderIdParam = new Pair("order_id", str);
-        Pair bottomSheetNameParam = new Pair("bottom_sheet_name", "cart_edit");
+        QueryParam orderIdParam = new QueryParam("order_id", str);
+        QueryParam bottomSheetNameParam = new QueryParam("bottom_sheet_name", "cart_edit");
         // Sent as plain double text, e.g. "0.0" for an empty basket.
-        Pair orderSumParam = new Pair("total_sum", String.valueOf(money2.toDouble()));
+        QueryParam orderSumParam = new QueryParam("total_sum", String.valueOf(money2.toDouble()));
         // Total quantity per product PLU, one JSON object per product.
         JsonListBuilder productArray = new JsonListBuilder();
         // Grouping ignores the markdown flag, so regular and markdown lines of one PLU merge;
@@ -94,6 +92,6 @@ public final class CartEditBottomSheetMapper {
             productArray.add(productEntry.build());
         }
         String jsonObject = productArray.build().toString();
-        return new EditOrderPromotionUiState(list3, money2, z, z2, MapsKt.mapOf(new Pair[]{orderIdParam, bottomSheetNameParam, orderSumParam, new Pair("product_dict", jsonObject)}));
+        return new EditOrderPromotionUiState(list3, money2, z, z2, MapUtils.mapOf(new QueryParam[]{orderIdParam, bottomSheetNameParam, orderSumParam, new QueryParam("product_dict", jsonObject)}));
     }
 }

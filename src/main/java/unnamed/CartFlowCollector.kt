@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class CartFlowCollector(
 	private val downstream: FlowCollector8<FulfillmentOption?>,
 ) : FlowCollector8<CheckoutState> {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.root.presentation.CartFragment;
-import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 expect (Composer, Integer) and render cashback content. Every other kind expects

@@ -1,26 +1,11 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import org.koin.core.module.Module;
 import seltevel.app.delivery.cart.products.presentation.delegate.OrderBlockTitleADKt;
 import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel;
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.OrderAbortHeaderADKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderCommentBlockKt;
 import seltevel.app.delivery.payment.cart.method.byorange.pay.presentation.OrangePayFragment;
 import seltevel.app.delivery.payment.cart.method.byorange.pay.presentation.OrangePayModalFragment;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Pair;
-import kotlin.text.MatchResult;
-import java.util.List;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import org.koin.dsl.DefinitionBindingKt;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that
@@ -152,18 +137,18 @@ public final class CartFunctionDispatcher implements Function1 {
                     drawContext.getClass();
                     return Unit.INSTANCE;
                 case 18:
-                    Pair pair = (Pair) obj;
+                    ValuePair pair = (ValuePair) obj;
                     pair.getClass();
-                    String first_1 = (String) pair.getFirst();
+                    String first_1 = (String) pair.first;
                     // Only the value is passed through Codec.encode. The key is joined as is with
                     // "=".
-                    String second_1 = Codec.encode((String) pair.getSecond(), true);
+                    String second_1 = Codec.encode((String) pair.second, true);
                     
                     return StringBuilders.concat(first_1, "=", second_1);
                 case 19:
-                    return OrangePayFragment.formatPostParam((Pair) obj);
+                    return OrangePayFragment.formatPostParam((ValuePair) obj);
                 case 20:
-                    return OrangePayModalFragment.encodeFormPair((Pair) obj);
+                    return OrangePayModalFragment.encodeFormPair((ValuePair) obj);
                 case 21:
                     ResourceSession receiver_8 = (ResourceSession) obj;
                     SessionRepository.Companion companion = SessionRepository.companion;
@@ -202,39 +187,39 @@ public final class CartFunctionDispatcher implements Function1 {
                             boolean agreementsAccepted = (int) stmt_1.getLong(_is_agreements_accepted) != 0;
                             boolean appInstanceRegistered = (int) stmt_1.getLong(_is_app_instance_registered) != 0;
                             boolean publicKeyAvailable = (int) stmt_1.getLong(_is_public_key_available) != 0;
-                            data = new OrangePayStatusModel(id, orangePayEnabled, agreementsAccepted, appInstanceRegistered, publicKeyAvailable);
+                            data = new OrangePayStatusInfo(id, orangePayEnabled, agreementsAccepted, appInstanceRegistered, publicKeyAvailable);
                         }
                         return data;
                     } finally {
                         stmt_1.close();
                     }
                 case 23:
-                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
+                    DelegateViewHolder holder = (DelegateViewHolder) obj;
                     return OrderAbortHeaderADKt.bindHeader(holder);
                 case 24:
-                    AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
+                    AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
                     return OrderBlockTitleADKt.initOrderBlockTitle(adapterDelegateHolder);
                 case 25:
                     CommentTagUiModel commentTagUiModel = (CommentTagUiModel) obj;
                     return OrderCommentBlockKt.tagIdOf(commentTagUiModel);
                 case 26:
-                    MatchResult result = (MatchResult) obj;
+                    LayoutScope result = (LayoutScope) obj;
                     result.getClass();
                     // The match must have groups 1 and 2. For example, "10" and "20" give "10,
                     // 20".
-                    Object groupValues1 = ((List) ((MatchResult) result).getGroupValues()).get(1);
-                    Object groupValues2 = ((List) ((MatchResult) result).getGroupValues()).get(2);
+                    Object groupValues1 = ((MatchGroupList) ((MatchResultImpl) result).getGroupList()).get(1);
+                    Object groupValues2 = ((MatchGroupList) ((MatchResultImpl) result).getGroupList()).get(2);
                     return groupValues1 + ", " + groupValues2;
                 case 27:
                     ((Boolean) obj).booleanValue();
                     return Unit.INSTANCE;
                 case 28:
-                    Module koinModule = (Module) obj;
+                    ModuleBuilder koinModule = (ModuleBuilder) obj;
                     koinModule.getClass();
                     ServiceDefinition definition = new ServiceDefinition();
                     ScopeRegistry.Companion.getClass();
-                    ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind kind = Kind.Singleton;
+                    ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    DefinitionKind kind = DefinitionKind.Singleton;
                     PluginTypeFactory typeFactory;
                     // Registers ServiceImpl as a singleton in the root scope with no qualifier.
                     Definition factory = DefinitionFactories.createSingle(new BeanDefinition(rootQualifier, (typeFactory = KTypeFactory.instance).descriptorOf(ServiceImpl.class), null, definition, kind, EmptyList.INSTANCE, null, 64, null), koinModule);
@@ -243,14 +228,14 @@ public final class CartFunctionDispatcher implements Function1 {
                         koinModule.eagerInstances.add(factory);
                     }
                     // The same definition also resolves as BoundService.
-                    DefinitionBindingKt.bind(DefinitionFactories.definitionOf(koinModule, factory, null), typeFactory.descriptorOf(BoundService.class));
+                    DefinitionBinding.bind(DefinitionFactories.definitionOf(koinModule, factory, null), typeFactory.descriptorOf(BoundService.class));
                     return Unit.INSTANCE;
 
                 default:
                     // Any variant other than 0 to 28 lands here and expects a PluEntry.
                     PluEntry uiModels = (PluEntry) obj;
                     uiModels.getClass();
-                    return new Pair(uiModels.plu, uiModels.isMarkdown);
+                    return new ValuePair(uiModels.plu, uiModels.isMarkdown);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

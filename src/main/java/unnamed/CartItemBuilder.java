@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 public final class CartItemBuilder {
    public static final int NONE = 0;
@@ -53,7 +49,7 @@ public final class CartItemBuilder {
             int intervalCount = !hasExpress && !hasSuperfast ? 2 : 1;
             // take tolerates short lists. With express present and three intervals, only the first
             // interval is listed; with one interval and no fast option, just that one.
-            for (DeliveryOption2.Interval interval : (List<DeliveryOption2.Interval>) CollectionsKt.take((Iterable)intervals.getIntervals(), intervalCount)) {
+            for (DeliveryOption2.Interval interval : (List<DeliveryOption2.Interval>) CollectionUtils4.take((Iterable)intervals.getIntervals(), intervalCount)) {
                options.add(interval);
             }
 
@@ -134,14 +130,14 @@ public final class CartItemBuilder {
 
                   // Start and end are joined with a dash, e.g. "10:00" and "12:00" give
                   // "10:00-12:00".
-                  Pair bounds = IntervalTimes.split(intervalOption);
-                  String[] times = new String[]{(String)bounds.getFirst(), (String)bounds.getSecond()};
+                  ValuePair bounds = IntervalTimes.split(intervalOption);
+                  String[] times = new String[]{(String)bounds.first, (String)bounds.second};
                   IntervalStrategy.ById strategy = new IntervalStrategy.ById(uuid);
                   DeliveryDay day = intervalOption.getDay();
-                  String timeRange = CollectionsKt.joinToString(ArrayHelpers.toList(times), "-", "", "", -1, "...", null);
+                  String timeRange = CollectionUtils4.joinToString(ArrayHelpers.toList(times), "-", null, null, null, 62);
                   String price = intervalOption.getPrice();
                   // Chosen only when the selection names an interval with this same uuid.
-                  boolean isChosen = selectedType instanceof DeliveryType5.IntervalSelected && Intrinsics.areEqual(((DeliveryType5.IntervalSelected)selectedType).getUuid(), uuid);
+                  boolean isChosen = selectedType instanceof DeliveryType5.IntervalSelected && ObjectsUtil.areEqual(((DeliveryType5.IntervalSelected)selectedType).getUuid(), uuid);
                   item = new DeliveryResult.Item(strategy, day, timeRange, price, isChosen, false, isSelected, needsSelection, option);
                   break;
                }
@@ -168,7 +164,7 @@ public final class CartItemBuilder {
    }
 
    public static final class Placeholder {
-      public Placeholder(DefaultConstructorMarker marker) {
+      public Placeholder(DefaultConstructorMarker5 marker) {
       }
    }
 }

@@ -3,18 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one cart product card from the captured fields each time the composer invokes it. The
@@ -28,7 +16,7 @@ public final class CartItemComposable implements Function2 {
     public final PagingConfig config;
     public final ProductCardUiModel state;
     public final Integer quantity;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final StyleOverrides overrides;
     public final boolean isSecondaryButton;
     public final Map extras;
@@ -43,15 +31,15 @@ public final class CartItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int changedFlags = (Integer) obj2;
         // This is false only when the low two bits equal 2. For example, flags 2 give false and
         // flags 3 give true.
         boolean parametersChanged = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // Skips the body when the composition can be reused
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
+        if (composer.x0(forceFlag, parametersChanged)) {
             StateSaver autoSaver = StateSavers.AUTO;
             Object[] inputs = new Object[1];
             ProductCardUiModel productCardUiModel = this.state;
@@ -63,26 +51,26 @@ public final class CartItemComposable implements Function2 {
             ProductCardUiModel.ProductPriceUiModel2 priceUiModel = productCardUiModel.priceUiModel;
             // The provider is built only while the slot is still empty. After that the stored
             // instance is read back.
-            Object rememberedProvider = composer.rememberedValue();
+            Object rememberedProvider = composer.s0();
             SlotMarker emptySlot = SlotMarkers.EMPTY;
             if (rememberedProvider == emptySlot) {
                 rememberedProvider = new IndexedProvider(8);
-                composer.updateRememberedValue(rememberedProvider);
+                composer.U0(rememberedProvider);
             }
-            MutableState mutableState = (MutableState) AbstractKt.rememberSaveable(inputs, (ActionCallback4) rememberedProvider, composer, 48);
+            MutableState2 mutableState = (MutableState2) AbstractKt.rememberSaveable(inputs, (ActionCallback4) rememberedProvider, composer, 48);
             String plu = productCardUiModel.plu;
             PagingConfig pagingConfig = this.config;
-            boolean configChanged = composer.changed(pagingConfig);
+            boolean configChanged = composer.p(pagingConfig);
             boolean withIcons = this.hasIcons;
             // The bitwise | evaluates every call even after an earlier one returns true.
-            boolean keysChanged = configChanged | composer.changed(withIcons) | composer.changed(mutableState) | composer.changedInstance(productCardUiModel);
+            boolean keysChanged = configChanged | composer.a(withIcons) | composer.p(mutableState) | composer.e(productCardUiModel);
             Integer itemQuantity = this.quantity;
-            boolean effectChanged = keysChanged | composer.changed(itemQuantity);
+            boolean effectChanged = keysChanged | composer.p(itemQuantity);
             // The effect is recreated whenever one of its inputs changes
-            Object rememberedEffect = composer.rememberedValue();
+            Object rememberedEffect = composer.s0();
             if (effectChanged || rememberedEffect == emptySlot) {
                 CartItemEffectOnChange effect = new CartItemEffectOnChange(pagingConfig, withIcons, mutableState, productCardUiModel, itemQuantity, null);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
                 rememberedEffect = effect;
             }
             SideEffects.launchedEffect(composer, (Function2) rememberedEffect, plu);
@@ -91,7 +79,7 @@ public final class CartItemComposable implements Function2 {
             Integer position = itemQuantity != null ? itemQuantity.intValue() : 0;
             // Impressions are tracked only when icons are shown and paging is enabled.
             boolean trackImpressions = withIcons && pagingConfig.isEnabled;
-            Modifier itemModifier = AppUtils3.withImpressionTracking(this.modifier, impressionAnalytic, position, trackImpressions);
+            CombinableContext itemModifier = AppUtils3.withImpressionTracking(this.modifier, impressionAnalytic, position, trackImpressions);
             boolean isFavorite = headerUiModel.isFavorite;
             List stickers = headerUiModel.stickers;
             boolean isFavoriteHidden = headerUiModel.isFavoriteHidden;
@@ -117,7 +105,7 @@ public final class CartItemComposable implements Function2 {
                 Iterable iterable = stickers != null ? stickers : iconUrls;
                 ArrayList iconLabels = new ArrayList();
                 for (Object sticker : iterable) {
-                    if (Intrinsics.areEqual(((ProductCardLabel) sticker).type, "icon")) {
+                    if (ObjectsUtil.isEqual(((ProductCardLabel) sticker).type, "icon")) {
                         iconLabels.add(sticker);
                     }
                 }
@@ -125,7 +113,7 @@ public final class CartItemComposable implements Function2 {
                 for (ProductCardLabel productCardLabel : (ArrayList<ProductCardLabel>) iconLabels) {
                     String iconUrl = productCardLabel.iconUrl;
                     // Blank URLs are dropped just like null ones. For example, " " adds nothing.
-                    if (iconUrl == null || StringsKt.isBlank(iconUrl)) {
+                    if (iconUrl == null || StringUtils3.isBlank(iconUrl)) {
                         iconUrl = null;
                     }
                     if (iconUrl != null) {
@@ -134,7 +122,7 @@ public final class CartItemComposable implements Function2 {
                 }
                 iconUrls = urls;
             }
-            QuantityUnit uom = buttonUiModel.uom;
+            MeasurementUnit uom = buttonUiModel.uom;
             double amount = buttonUiModel.quantity;
             ProductCardMiniOptions productCardMiniOptions = this.itemStyle;
             String formatAmount = ObjectsUtil.formatAmount(uom, amount, productCardMiniOptions.isAmountAppendUom, 32);
@@ -179,7 +167,7 @@ public final class CartItemComposable implements Function2 {
             // Without an explicit label the first sticker is shown
             if (withIcons && label == null) {
                 // An empty sticker list also leaves the label null.
-                label = stickers != null ? (ProductCardLabel) CollectionsKt.firstOrNull(stickers) : null;
+                label = stickers != null ? (ProductCardLabel) CollectionUtils4.firstOrNull(stickers) : null;
             }
             ProductBadgeGroups productBadgeGroups = headerUiModel.badgeGroups;
             boolean buttonLoading = buttonUiModel.isLoading;
@@ -191,19 +179,19 @@ public final class CartItemComposable implements Function2 {
             boolean isInout = productCardMiniOptions.isInout;
             boolean showInoutLabel = productCardMiniOptions.showInoutLabel;
             String priceSummaryText = productCardMiniOptions.priceSummaryText;
-            Color imageBackgroundColor = productCardMiniOptions.productImageBackgroundColor;
+            ColorValue2 imageBackgroundColor = productCardMiniOptions.productImageBackgroundColor;
             BannerStyle imageContentScale = productCardMiniOptions.productImageContentScale;
-            Color ageRestrictionBackgroundColor = productCardMiniOptions.ageRestrictionButtonBackgroundColor;
+            ColorValue2 ageRestrictionBackgroundColor = productCardMiniOptions.ageRestrictionButtonBackgroundColor;
             int minLines = productCardMiniOptions.minLines;
             CardBackgroundStyle cardBackgroundStyle = productCardMiniOptions.newSnippetBackgroundType;
             int maxTitleLines = productCardMiniOptions.maxTitleLines;
             int gridColumns = productCardMiniOptions.gridColumns;
-            Modifier addButtonModifier = productCardMiniOptions.addButtonModifier;
-            Function4 onBadgeClick = productCardMiniOptions.onBadgeClick;
+            CombinableContext addButtonModifier = productCardMiniOptions.addButtonModifier;
+            SuspendFunction4 onBadgeClick = productCardMiniOptions.onBadgeClick;
             ClubTierStyles clubTier = CardStyles.current(composer).clubTier;
             Map extraParams = this.extras;
             // When useExtras is false, the caller's map is passed through unchanged.
-            Map mergedExtras = this.useExtras ? MapsKt.plus(ItemKeyFactory.create(productCardUiModel, itemQuantity, clubTier), extraParams) : extraParams;
+            Map mergedExtras = this.useExtras ? MapUtils.mergeMaps(ItemKeyFactory.create(productCardUiModel, itemQuantity, clubTier), extraParams) : extraParams;
             Amount3 orangeDiscount = priceUiModel.orangeDiscount;
             ProductCardPrice orangeDiscountPrice = orangeDiscount != null ? new ProductCardPrice(AppUtils3.formatThousands(orangeDiscount.units), orangeDiscount.fractionText(), null, 4, null) : null;
             ProductCardUiModel.MediaBlockUiModel mediaBlockUiModel = headerUiModel.media;
@@ -224,12 +212,12 @@ public final class CartItemComposable implements Function2 {
             // follow ProductCard's parameter list exactly.
             ProductComposables.ProductCard(itemModifier, this.isEnabled, isFavorite, isFavoriteHidden, isUserAdult, imageUrl, rating, title, propertyClarification, packageQuantity, formatAmount, price, discountPrice, resolveTitle, priceUnitLabel, priceSummaryText, isPromo, orangePoints, isAvailable, expandedButton, stepUnlocked, isDecrementLocked, showDeleteButton, fullSize, buttonVariant, productCardBadge, label, productBadgeGroups, buttonLoading, isStoreMode, secondaryButton, addButtonText, hasAgeRestriction, isAdaptiveWidth, isVisible, gridColumns, null, addButtonModifier, imageBackgroundColor, imageContentScale, ageRestrictionBackgroundColor, isRatingHidden, mergedExtras, buttonQuantity, iconUrls, this.onClick, this.onDismiss, onBadgeClick, minLines, maxTitleLines, orangeDiscountPrice, this.isLoading, this.isExpanded, this.isDismissible, cardBackgroundStyle, this.onLongClick, isInout, showInoutLabel, this.isHighlighted, verticalPhotoUrl, videoUrl, onItemClick, onItemLongClick, addButtonIcon, composer, 0, 0, 0, 0, 0, 0, 536876032, 256, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
 
-    public CartItemComposable(ProductCardUiModel state, PagingConfig config, boolean hasIcons, Integer quantity, Modifier modifier, ProductCardMiniOptions itemStyle, StyleOverrides overrides, boolean isSecondaryButton, Map extras, boolean useExtras, ItemOptions actions, boolean isEnabled, ActionCallback4 onClick, ValueConsumer onDismiss, boolean isLoading, boolean isExpanded, boolean isDismissible, ActionCallback4 onLongClick, boolean isHighlighted) {
+    public CartItemComposable(ProductCardUiModel state, PagingConfig config, boolean hasIcons, Integer quantity, CombinableContext modifier, ProductCardMiniOptions itemStyle, StyleOverrides overrides, boolean isSecondaryButton, Map extras, boolean useExtras, ItemOptions actions, boolean isEnabled, ActionCallback4 onClick, ValueConsumer onDismiss, boolean isLoading, boolean isExpanded, boolean isDismissible, ActionCallback4 onLongClick, boolean isHighlighted) {
         this.state = state;
         this.config = config;
         this.hasIcons = hasIcons;

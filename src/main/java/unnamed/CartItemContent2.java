@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item body for a keyed list: the second argument indexes items, and an index out of range throws
  * from List.get.
  */
-public final class CartItemContent2 implements Function4 {
+public final class CartItemContent2 implements FourArgFunction {
     public final List items;
     public final CoverFormat state;
     public final MetricsLogger theme;
@@ -34,13 +29,13 @@ public final class CartItemContent2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CartItemKey cartItemKey = (CartItemKey) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int iIntValue = ((Number) obj4).intValue();
         int i;
         // When bits 1 and 2 of the incoming flags are clear, the key's state is computed: 4 if p
         // returns true, else 2. For example, flags 0 with p true give i = 4.
         if ((iIntValue & 6) == 0) {
-            i = (((ComposerImpl) changeTracker).p(cartItemKey) ? 4 : 2) | iIntValue;
+            i = (((androidx.compose.runtime.a) changeTracker).p(cartItemKey) ? 4 : 2) | iIntValue;
         } else {
             i = iIntValue;
         }
@@ -52,26 +47,26 @@ public final class CartItemContent2 implements Function4 {
         // while any set force bit makes it true.
         boolean changed = (i & 147) != 146;
         int force = i & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(changed, force)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(force, changed)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             RecipeTileEntity recipeTileEntity = (RecipeTileEntity) this.items.get(intValue);
-            composer.startReplaceGroup(-1174159875);
+            composer.J0(-1174159875);
             // The index counts as changed when the flags mark it changed (32), or when they are
             // unset and c reports a change.
-            boolean z = composer.changedInstance(this.theme) | composer.changedInstance(recipeTileEntity) | (((i & 112) ^ 48) > 32 && composer.changed(intValue) || (i & 48) == 32) | composer.changed(this.label) | composer.changed(this.onIconClick) | composer.changed(this.onTrailingClick);
-            Object objS0 = composer.rememberedValue();
+            boolean z = composer.e(this.theme) | composer.e(recipeTileEntity) | (((i & 112) ^ 48) > 32 && composer.c(intValue) || (i & 48) == 32) | composer.p(this.label) | composer.p(this.onIconClick) | composer.p(this.onTrailingClick);
+            Object objS0 = composer.s0();
             // Rebuild the click callback only when one of its inputs changed.
-            if (z || objS0 == Composer.Companion.getEmpty()) {
+            if (z || objS0 == ComposerEmpty.EMPTY) {
                 objS0 = new AnalyticsEventTask(this.theme, recipeTileEntity, intValue, this.label, this.onIconClick, this.onTrailingClick);
-                composer.updateRememberedValue(objS0);
+                composer.U0(objS0);
             }
             // The stored callback is reused across passes until one of its inputs changes. The
             // card always fills its slot through fillMaxSize.
-            TimeoutUtil.render(this.state, recipeTileEntity, (ActionCallback4) objS0, this.color, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), composer, 24576);
-            composer.endReplaceGroup();
+            TimeoutUtil.render(this.state, recipeTileEntity, (ActionCallback4) objS0, this.color, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), composer, 24576);
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

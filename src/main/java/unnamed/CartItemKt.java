@@ -5,20 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -30,46 +16,46 @@ public abstract class CartItemKt {
      * before the restart block captures it.
      */
     public static final void renderCartItem(BasketUiState.BasketItemUiModel model, int index,
-                                            ScreenEventListener listener, Modifier modifier,
-                                            boolean enabled, long tint, Composer composer,
+                                            ScreenEventListener listener, CombinableContext modifier,
+                                            boolean enabled, long tint, ChangeTracker composer,
                                             int changed) {
         BasketUiState.BasketItemUiModel.Badge badge = model.badge;
         List statuses = model.statuses;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1163621312);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(1163621312);
         // Bit groups per parameter: model in 0-3 (4 or 2), index in 4-6 (32 or 16), listener in
         // 7-9 (256 or 128), enabled in 13-15 (16384 or 8192); the modifier and tint groups are
         // forced to the fixed values 0xc00 and 0x30000.
-        int dirty = changed | (composer2.changedInstance(model) ? 4 : 2) | (composer2.changed(index) ? 32 : 16) | (composer2.changed(listener) ? 256 : 128) | 0xc00
-                | (composer2.changed(enabled) ? 16384 : 8192) | 0x30000;
-        Modifier resultModifier;
+        int dirty = changed | (composer2.e(model) ? 4 : 2) | (composer2.c(index) ? 32 : 16) | (composer2.p(listener) ? 256 : 128) | 0xc00
+                | (composer2.a(enabled) ? 16384 : 8192) | 0x30000;
+        CombinableContext resultModifier;
         // The second argument is false only when the masked bits equal 74898 (0x12492) with bit 0
         // clear, that is, when every checked group holds its "2" value; any other pattern takes
         // the full render path.
-        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer2.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
             tint = ColorValue2.DEFAULT_VALUE;
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             // listenerBits equals 256 and modelBits equals 4 exactly when the matching "4" flag
             // was set in dirty; these two values drive every rebuild decision below.
             int listenerBits = dirty & 0x380;
             int modelBits = dirty & 0xe;
-            int detailsChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1);
-            Object detailsSlot = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            int detailsChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.e(model) ? 0 : 1);
+            Object detailsSlot = composer2.s0();
+            ComposeMarker empty = ComposerEmpty.EMPTY;
             if (detailsChanged != 0 || detailsSlot == empty) {
                 detailsSlot = new ListenerCallback(listener, model, 0);
-                composer2.updateRememberedValue(detailsSlot);
+                composer2.U0(detailsSlot);
             }
-            Function1 detailsCallback = (Function1) detailsSlot;
-            int replaceChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1);
-            Object replaceSlot = composer2.rememberedValue();
+            Callback1 detailsCallback = (Callback1) detailsSlot;
+            int replaceChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.e(model) ? 0 : 1);
+            Object replaceSlot = composer2.s0();
             if (replaceChanged != 0 || replaceSlot == empty) {
                 // Same dependencies as the details callback; only the trailing selector argument
                 // (6 rather than 0) differs.
                 replaceSlot = new ListenerCallback(listener, model, 6);
-                composer2.updateRememberedValue(replaceSlot);
+                composer2.U0(replaceSlot);
             }
-            Function1 replaceCallback = (Function1) replaceSlot;
+            Callback1 replaceCallback = (Callback1) replaceSlot;
             int modelFlags = 8 | modelBits;
             String strG = UiResources.stringOf((StatusInfo) Tokens.tokenG.getValue(), composer2, 0);
             String strQ = UiResources.stringOf((StatusInfo) Tokens.tokenQ.getValue(), composer2, 0);
@@ -89,9 +75,9 @@ public abstract class CartItemKt {
             int modelMask = modelFlags & 0xe ^ 6;
             // Single | on purpose, so every operand is evaluated on every call even after one is
             // already true.
-            boolean zP = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(cartItemLabels2) | composer2.changed(strQ) | composer2.changed(detailsCallback) | composer2.changed(replaceCallback);
+            boolean zP = (modelMask > 4 && composer2.p(model) || (modelFlags & 6) == 4) | composer2.p(cartItemLabels2) | composer2.p(strQ) | composer2.p(detailsCallback) | composer2.p(replaceCallback);
 
-            Object objS0 = composer2.rememberedValue();
+            Object objS0 = composer2.s0();
             // TileMeta is rebuilt only when the model, labels, action text or either callback
             // changed, or nothing is cached yet.
             if (zP || objS0 == empty) {
@@ -111,7 +97,7 @@ public abstract class CartItemKt {
                     } else if (stepStatus instanceof BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially) {
                         BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially soldOutPartially = (BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially) stepStatus;
                         double d = soldOutPartially.remaining;
-                        QuantityUnit measurementUnit = soldOutPartially.unit;
+                        MeasurementUnit measurementUnit = soldOutPartially.unit;
                         String template;
                         switch (measurementUnit) {
                             case PIECE:
@@ -181,7 +167,7 @@ public abstract class CartItemKt {
                 String discountText;
                 if (badge != null) {
                     // A blank badge text counts as no badge and falls back to prices.discountText.
-                    BasketUiState.BasketItemUiModel.Badge shownBadge = !StringsKt.isBlank(badge.text) ? badge : null;
+                    BasketUiState.BasketItemUiModel.Badge shownBadge = !StringUtils3.isBlank(badge.text) ? badge : null;
                     if (shownBadge != null) {
                         discountText = shownBadge.text;
                         String percentTemplate = cartItemLabels2.percentTemplate.template;
@@ -287,26 +273,26 @@ public abstract class CartItemKt {
                 // TileMeta is built from the same labels, discount and price that went into
                 // MetaLabelInfo.
                 TileMeta tileMeta = new TileMeta(metaLabelInfo.labels, metaLabelInfo.discount, metaLabelInfo.price, null, hintText, null, false, arrayList2, 104, null);
-                composer2.updateRememberedValue(tileMeta);
+                composer2.U0(tileMeta);
                 objS0 = tileMeta;
             }
             TileMeta tileMeta = (TileMeta) objS0;
             SwipeState swipeState = SwipeStates.rememberState(composer2);
-            Object scopeSlot = composer2.rememberedValue();
+            Object scopeSlot = composer2.s0();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createScope(composer2);
-                composer2.updateRememberedValue(scopeSlot);
+                composer2.U0(scopeSlot);
             }
             EffectScope effectScope = (EffectScope) scopeSlot;
-            Object dimmedSlot = composer2.rememberedValue();
+            Object dimmedSlot = composer2.s0();
             if (dimmedSlot == empty) {
                 dimmedSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer2.updateRememberedValue(dimmedSlot);
+                composer2.U0(dimmedSlot);
             }
             ToggleState dimmedState = (ToggleState) dimmedSlot;
             LocalValue localTheme = AppTheme.localConfig;
-            ClubTier currentVariant = ((ThemeConfig) composer2.consume(localTheme)).variant;
-            ClubTier tcx = ClubTier.TCX;
+            ThemeVariant currentVariant = ((ThemeConfig) composer2.t(localTheme)).variant;
+            ThemeVariant tcx = ThemeVariant.TCX;
             // Swipe-to-delete is allowed only under the TCX theme variant, when the item settings
             // permit it and the item is available.
             boolean swipeDeleteEnabled = currentVariant == tcx && model.settings.allowSwipeDelete && !model.isUnavailable();
@@ -317,7 +303,7 @@ public abstract class CartItemKt {
             } else {
                 alpha = 1.0F;
             }
-            OpaqueKey modifierType2 = ComposerInternals.providerKey;
+            ModifierType modifierType2 = ComposerInternals.providerKey;
             String deleteLabel = UiResources.stringOf((StatusInfo) Tokens.tokenAUpper.getValue(), composer2, 0);
             String deleteHint = UiResources.stringOf((StatusInfo) Tokens.tokenBUpper.getValue(), composer2, 0);
             String deleteDescription = UiResources.stringOf((StatusInfo) Tokens.tokenZ.getValue(), composer2, 0);
@@ -327,15 +313,15 @@ public abstract class CartItemKt {
             String favoriteActiveHint = UiResources.stringOf((StatusInfo) Tokens.tokenHUpper.getValue(), composer2, 0);
             String favoriteDescription = UiResources.stringOf((StatusInfo) Tokens.tokenDUpper.getValue(), composer2, 0);
             String favoriteActiveDescription = UiResources.stringOf((StatusInfo) Tokens.tokenEUpper.getValue(), composer2, 0);
-            ClubTier variant = AppTheme.current(composer2).variant;
+            ThemeVariant variant = AppTheme.current(composer2).variant;
             long textColor = AppTheme.current(composer2).palette.getText().primary();
-            Map map = MapsKt.mapOf(new Pair("swipe_menu_name", "product_cart_actions"));
+            Map map = MapUtils.mapOf(new ValuePair("swipe_menu_name", "product_cart_actions"));
             // The swipe model is rebuilt when the model or the theme variant ordinal changes,
             // since badge weight and icon depend on the variant.
-            boolean swipeChanged = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(variant.ordinal());
-            Object swipeSlot = composer2.rememberedValue();
+            boolean swipeChanged = (modelMask > 4 && composer2.p(model) || (modelFlags & 6) == 4) | composer2.c(variant.ordinal());
+            Object swipeSlot = composer2.s0();
             if (swipeChanged || swipeSlot == empty) {
-                SwipeItemModel.Content content = new SwipeItemModel.Content(model.image, ColorValue2.box(textColor), null, 4, null);
+                SwipeItemModel.Content content = new SwipeItemModel.Content(model.image, new ColorValue2(textColor), null, 4, null);
                 boolean available = !model.isUnavailable();
                 TitleText titleText = new TitleText(model.title, "", model.isUnavailable() ? new TitleStyle.Disabled(null) : null, false, 8, null);
                 BadgeModel badgeModel;
@@ -379,13 +365,13 @@ public abstract class CartItemKt {
                 ArrayList actionList = new ArrayList<>(CollectionUtils.sizeOrDefault(swipeActions, 10));
                 for (BasketUiState.BasketItemUiModel.SwipeAction swipeAction : (Iterable<BasketUiState.BasketItemUiModel.SwipeAction>) swipeActions) {
                     SwipeItemModel.Action type = swipeAction.type;
-                    Pair entry;
+                    ValuePair entry;
                     switch (type) {
                         case DELETE: {
                             SwipeActionSpec.Delete delete = new SwipeActionSpec.Delete(DeleteIcon.INSTANCE, swipeAction.isDeletable, false,
                                     new ActionTexts(deleteLabel, deleteHint, deleteDescription), "remove_from_cart",
                                     null, map, CartAnalytics.deleteEvent, 36, null);
-                            entry = new Pair(type, delete);
+                            entry = new ValuePair(type, delete);
                             break;
                         }
                         case FAVORITE: {
@@ -395,7 +381,7 @@ public abstract class CartItemKt {
                                     new ActionTexts(favoriteActiveLabel, favoriteActiveHint, favoriteActiveDescription),
                                     swipeAction.isSelected ? "remove_from_favorite" : "add_to_favorite",
                                     "button", map, CartAnalytics.favoriteEvent, null);
-                            entry = new Pair(type, toggle);
+                            entry = new ValuePair(type, toggle);
                             break;
                         }
                         default:
@@ -407,68 +393,68 @@ public abstract class CartItemKt {
                     actionList.add(entry);
                 }
                 swipeSlot = new SwipeItemModel(content, null, available, titleText, badgeModel, null, actionList, 34, null);
-                composer2.updateRememberedValue(swipeSlot);
+                composer2.U0(swipeSlot);
             }
             SwipeItemModel swipeItemModel = (SwipeItemModel) swipeSlot;
-            EventTracker eventTracker = (EventTracker) composer2.consume(Tracking.localTracker);
+            EventTracker eventTracker = (EventTracker) composer2.t(Tracking.localTracker);
             Map trackingParams = TrackingParams.current(composer2);
-            boolean modelChanged = modelBits == 4 || composer2.changedInstance(model);
+            boolean modelChanged = modelBits == 4 || composer2.e(model);
             // The impression effect is recreated when the swipe state, model, tracker or tracking
             // parameters change, and is launched keyed on swipeState.
-            boolean effectChanged = composer2.changed(swipeState) | modelChanged | composer2.changedInstance(eventTracker) | composer2.changedInstance(trackingParams);
-            Object effectSlot = composer2.rememberedValue();
+            boolean effectChanged = composer2.p(swipeState) | modelChanged | composer2.e(eventTracker) | composer2.e(trackingParams);
+            Object effectSlot = composer2.s0();
             if (effectChanged || effectSlot == empty) {
                 ItemImpressionEffect effect = new ItemImpressionEffect(model, swipeState, eventTracker, trackingParams, null);
-                composer2.updateRememberedValue(effect);
+                composer2.U0(effect);
                 effectSlot = effect;
             }
             Effects.launched(composer2, (SuspendCallback) effectSlot, swipeState);
             // The click action also captures index, so it is rebuilt when the row position changes
             // (index group equal to 32).
-            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (modelBits != 4 && !composer2.changed(model) ? 0 : 1) | (listenerBits != 256 ? 0 : 1);
-            Object clickSlot = composer2.rememberedValue();
+            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (modelBits != 4 && !composer2.p(model) ? 0 : 1) | (listenerBits != 256 ? 0 : 1);
+            Object clickSlot = composer2.s0();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new ItemClickAction(listener, model, index, 0);
-                composer2.updateRememberedValue(clickSlot);
+                composer2.U0(clickSlot);
             }
-            Function0 onClick = (Function0) clickSlot;
+            Callback0 onClick = (Callback0) clickSlot;
             // The handler captures swipeDeleteEnabled, so a theme or availability change rebuilds
             // it.
-            boolean handlerChanged = (modelBits == 4 || composer2.changed(model)) | listenerBits == 256 | composer2.changed(effectScope) | composer2.changed(swipeState) | composer2.changed(swipeDeleteEnabled);
-            Object handlerSlot = composer2.rememberedValue();
+            boolean handlerChanged = (modelBits == 4 || composer2.p(model)) | listenerBits == 256 | composer2.p(effectScope) | composer2.p(swipeState) | composer2.a(swipeDeleteEnabled);
+            Object handlerSlot = composer2.s0();
             if (handlerChanged || handlerSlot == empty) {
                 SwipeActionHandler handler = new SwipeActionHandler(swipeDeleteEnabled, listener, model, effectScope, dimmedState, swipeState);
-                composer2.updateRememberedValue(handler);
+                composer2.U0(handler);
                 handlerSlot = handler;
             }
-            Function1 onSwipe = (Function1) handlerSlot;
+            Callback1 onSwipe = (Callback1) handlerSlot;
             BasketUiState.BasketItemUiModel.Replacements replacements = model.replacements;
             ComposeMarker top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
-            OpaqueKey modifierType3 = ComposerInternals.providerKey;
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
+            ModifierType modifierType3 = ComposerInternals.providerKey;
+            int hashCode = Long.hashCode(composer2.U());
+            LocalValuesMap localValues = composer2.v();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer2, baseModifier);
+            NodeFactory factory = NodeOps.constructor;
+            if (composer2.a == null) {
+                ComposeErrors.invalidApplier();
                 // throw null raises NullPointerException should invalidApplier return normally.
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(factory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            UiResources.setNodeProperty(composer2, NodeOps.setPolicy, columnPolicy);
+            UiResources.setNodeProperty(composer2, NodeOps.setLocals, localValues);
             Integer integer = hashCode;
-            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            UiResources.setNodeProperty(composer2, NodeOps.setKeyHash, integer);
             UiResources.updateNode(composer2, NodeOps.reuseCheck);
-            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier itemModifier = Tagging.tagged(Sizing.fillWidth(baseModifier, 1.0F), "product", TagKind.INSTANCE);
+            UiResources.setNodeProperty(composer2, NodeOps.setModifier, materialized);
+            CombinableContext itemModifier = Tagging.tagged(Sizing.fillWidth(baseModifier, 1.0F), "product", TagKind.INSTANCE);
             String itemTag = CartAnalytics.itemTag;
             String startTag = CartAnalytics.startTag;
             String endTag = CartAnalytics.endTag;
@@ -478,8 +464,8 @@ public abstract class CartItemKt {
             // Outside TCX the statuses go below the tile unless one is UnavailableOption, or the
             // variant is TC5 and one is ProgressiveDiscount or PromoInformer; an empty list counts
             // as "below". Under TCX they never go below.
-            if (((ThemeConfig) composer2.consume(localTheme)).variant != tcx) {
-                composer2.startReplaceGroup(1006150612);
+            if (((ThemeConfig) composer2.t(localTheme)).variant != tcx) {
+                composer2.J0(1006150612);
                 Iterable statusIterable = (Iterable) statuses;
                 done: {
                     scan: {
@@ -495,13 +481,13 @@ public abstract class CartItemKt {
                                 if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.UnavailableOption) {
                                     // Every J0 call in this block is closed by D(false) in the
                                     // same branch; keep each pair together when editing.
-                                    composer2.startReplaceGroup(-1090921831);
-                                    composer2.endReplaceGroup();
+                                    composer2.J0(-1090921831);
+                                    composer2.D(false);
                                     matched = 1;
                                 } else {
-                                    composer2.startReplaceGroup(519000701);
-                                    matched = ((ThemeConfig) composer2.consume(AppTheme.localConfig)).variant == ClubTier.TC5 && isDiscountOrPromo != 0 ? 1 : 0;
-                                    composer2.endReplaceGroup();
+                                    composer2.J0(519000701);
+                                    matched = ((ThemeConfig) composer2.t(AppTheme.localConfig)).variant == ThemeVariant.TC5 && isDiscountOrPromo != 0 ? 1 : 0;
+                                    composer2.D(false);
                                 }
                             } while (matched == 0);
                             showsStatusesBelow = false;
@@ -510,10 +496,10 @@ public abstract class CartItemKt {
                     }
                     showsStatusesBelow = true;
                 }
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(1006151847);
-                composer2.endReplaceGroup();
+                composer2.J0(1006151847);
+                composer2.D(false);
                 showsStatusesBelow = false;
             }
             boolean notDimmed = !(Boolean) dimmedState.getValue();
@@ -524,7 +510,7 @@ public abstract class CartItemKt {
                     tileMeta, showsStatusesBelow, swipeState, notDimmed, alpha, null, itemTag, endTag, startTag, composer2,
                     SwipeItemModel.DEFAULT_FLAGS | 0x30030c00, 54, 131264);
             if (replacements != null) {
-                composer2.startReplaceGroup(1009594061);
+                composer2.J0(1009594061);
                 String title = replacements.title;
                 boolean expanded = replacements.expanded;
                 boolean loading = replacements.loading;
@@ -532,68 +518,68 @@ public abstract class CartItemKt {
                 // The info reference depends on the listener alone, because it does not capture
                 // the model.
                 int infoChanged = listenerBits != 256 ? 0 : 1;
-                Object infoSlot = composer2.rememberedValue();
+                Object infoSlot = composer2.s0();
                 if (infoChanged != 0 || infoSlot == empty) {
                     PreReplacementsInfoReference reference = new PreReplacementsInfoReference(0, listener, ScreenEventListener.class, "onPreReplacementsInfoClick",
                             "onPreReplacementsInfoClick()V", 0);
-                    composer2.updateRememberedValue(reference);
+                    composer2.U0(reference);
                     infoSlot = reference;
                 }
-                Function0 onInfoClick = (Function0) infoSlot;
+                Callback0 onInfoClick = (Callback0) infoSlot;
                 int listenerChanged = listenerBits != 256 ? 0 : 1;
-                int toggleChanged = (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1) | listenerChanged;
-                Object toggleSlot = composer2.rememberedValue();
+                int toggleChanged = (modelBits != 4 && !composer2.e(model) ? 0 : 1) | listenerChanged;
+                Object toggleSlot = composer2.s0();
                 if (toggleChanged != 0 || toggleSlot == empty) {
                     toggleSlot = new ReplacementsAction(2, listener, model);
-                    composer2.updateRememberedValue(toggleSlot);
+                    composer2.U0(toggleSlot);
                 }
-                Function0 onToggle = (Function0) toggleSlot;
+                Callback0 onToggle = (Callback0) toggleSlot;
                 int listenerChanged2 = listenerBits != 256 ? 0 : 1;
-                int selectChanged = (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1) | listenerChanged2;
-                Object selectSlot = composer2.rememberedValue();
+                int selectChanged = (modelBits != 4 && !composer2.e(model) ? 0 : 1) | listenerChanged2;
+                Object selectSlot = composer2.s0();
                 if (selectChanged != 0 || selectSlot == empty) {
                     selectSlot = new ListenerCallback(listener, model, 7);
-                    composer2.updateRememberedValue(selectSlot);
+                    composer2.U0(selectSlot);
                 }
                 // dirty << 3 & 0x70000 moves the enabled group into bits 16-18; a changed enabled
                 // value of 16384 becomes 131072 (0x20000).
-                ReplacementsBlock.render(null, title, expanded, loading, option, enabled, onInfoClick, onToggle, (Function1) selectSlot, composer2, 0x8000 | dirty << 3 & 0x70000);
-                composer2.endReplaceGroup();
+                ReplacementsBlock.render(null, title, expanded, loading, option, enabled, onInfoClick, onToggle, (Callback1) selectSlot, composer2, 0x8000 | dirty << 3 & 0x70000);
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(1010238892);
-                composer2.endReplaceGroup();
+                composer2.J0(1010238892);
+                composer2.D(false);
             }
-            composer2.endNode();
+            composer2.D(true);
             resultModifier = baseModifier;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.L();
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not the computed dirty
             // bits.
-            restartScope.updateScope(new CartItemRestart(model, index, listener, resultModifier, enabled, tint, changed));
+            restartScope.updateBlock = new CartItemRestart(model, index, listener, resultModifier, enabled, tint, changed);
         }
     }
 
-    public static final void renderLabel(String str, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(221607256);
-        int dirty = (composer2.changed(str) ? 4 : 2) | changed;
+    public static final void renderLabel(String str, ChangeTracker composer, int changed) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(221607256);
+        int dirty = (composer2.p(str) ? 4 : 2) | changed;
         // The icon is drawn unless the string group reports 2 and bit 0 is clear.
-        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer2.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             LabelStyle caption = LabelStyles.caption;
             // The label string is loaded as a painter and drawn as a 20-unit square icon.
-            Modifier iconModifier = Sizing.size(BaseModifier.INSTANCE, 20.0F);
+            CombinableContext iconModifier = Sizing.size(BaseModifier.INSTANCE, 20.0F);
             IconImage.render(Painters.load(str, composer2), null, iconModifier, null, null, null, null, composer2, 432, 2040);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.L();
         if (restartScope != null) {
-            restartScope.updateScope(new LabelRestart(str, changed, 4));
+            restartScope.updateBlock = new LabelRestart(str, changed, 4);
         }
     }
 }

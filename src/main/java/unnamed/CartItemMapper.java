@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CartItemMapper {
     static {
         int stable = ConstantsHolder21.DEFAULT_VALUE;
@@ -15,7 +13,7 @@ public final class CartItemMapper {
     /**
      * Quantity goes through roundTo using the item's uom. Only the first label is shown.
      */
-    public static EditOrderTransferProductUiModel toDisplayItem(EditedOrderItem editedOrderItem, double quantity, Amount3 money) {
-        return new EditOrderTransferProductUiModel(editedOrderItem.plu, editedOrderItem.markdown, editedOrderItem.name, editedOrderItem.imgLink, editedOrderItem.cashPrice, money, ObjectsUtil.roundTo(editedOrderItem.uom, quantity, false, 56), (EditedOrderItemLabel) CollectionsKt.first(editedOrderItem.labels));
+    public static EditOrderTransferProductUiModel toDisplayItem(EditedOrderItem editedOrderItem, double quantity, Money money) {
+        return new EditOrderTransferProductUiModel(editedOrderItem.plu, editedOrderItem.markdown, editedOrderItem.name, editedOrderItem.imgLink, editedOrderItem.cashPrice, money, ObjectsUtil.roundTo(editedOrderItem.uom, quantity, false, 56), (EditedOrderItemLabel) CollectionUtils4.first(editedOrderItem.labels));
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a list of items into visibility rows. It can return one of two row shapes.
  */
-public final class CartItemMapper2 implements Function0 {
+public final class CartItemMapper2 implements zqh {
    // Selects whether category lists or recommendation rows are mapped
    public final int variant;
    public final List items;

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.NodeUpdater as ComposeNodeSetter
 import unnamed.OrderDetailItem.OrderDetailProductUiModel
 
 object CartItemMapper4 {
@@ -15,8 +14,8 @@ object CartItemMapper4 {
 
     fun formatQuantity(quantity: Double, unit: UnitType): String {
         val measurementUnit = when (unit) {
-            UnitType.PIECE -> QuantityUnit.PIECE
-            UnitType.KILOGRAM -> QuantityUnit.KILOGRAM
+            UnitType.PIECE -> MeasurementUnit.PIECE
+            UnitType.KILOGRAM -> MeasurementUnit.KILOGRAM
         }
         return ObjectsUtil.format(measurementUnit, quantity, false, 40)
     }
@@ -66,14 +65,14 @@ object CartItemMapper4 {
     ): OrderDetailProductUiModel = OrderDetailProductUiModel(
         finalAmount = if (withReplacements) {
             // An absent amount stays null without reaching the Money factory.
-            item.cashAmount?.let { Amount3.fromDouble(it.toDouble()) }
+            item.cashAmount?.let { Money.fromDouble(it.toDouble()) }
         } else {
-            Amount3.fromNullableDouble(item.cashAmount?.toDouble())
+            Money.fromNullableDouble(item.cashAmount?.toDouble())
         },
         finalPrice = if (withReplacements) {
-            item.cashPrice?.let { Amount3.fromDouble(it.toDouble()) }
+            item.cashPrice?.let { Money.fromDouble(it.toDouble()) }
         } else {
-            Amount3.fromNullableDouble(item.cashPrice?.toDouble())
+            Money.fromNullableDouble(item.cashPrice?.toDouble())
         },
         imgUrl = item.imgLink,
         name = item.name,

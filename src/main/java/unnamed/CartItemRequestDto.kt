@@ -18,7 +18,7 @@ class CartItemRequestDto {
     ) {
         // Mask 3 checks bits 1 (plu) and 2 (qty) at once; either one missing throws.
         if (3 != seen0 and 3) {
-            ComposeUtils3.reportMissingFields(seen0, 3, CartItemRequestDtoSerializer.INSTANCE.descriptor)
+            ComposeUtils3.throwMissingSingleMask(seen0, 3, CartItemRequestDtoSerializer.descriptor)
         }
         this.plu = plu
         this.qty = qty
@@ -68,7 +68,7 @@ class CartItemRequestDto {
 
     companion object {
         fun serializer(): KSerializer<CartItemRequestDto> {
-            return CartItemRequestDtoSerializer.INSTANCE as KSerializer<CartItemRequestDto>
+            return CartItemRequestDtoSerializer
         }
     }
 }

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CartItemRequestDto. Indices 0 to 2 follow the addElement order, and the
@@ -22,7 +15,7 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.cart.sharing.data.dto.CartItemRequestDto", INSTANCE, 3);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.cart.sharing.data.dto.CartItemRequestDto", INSTANCE, 3);
         serialDesc.addElement("plu", false);
         serialDesc.addElement("qty", false);
         // Only is_markdown is optional; plu and qty are required.
@@ -32,15 +25,15 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
         // Order must match indices: plu as long, qty as double, is_markdown as nullable Boolean.
-        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializer};
+        return new KSerializer[]{LongSerializer.a, DoubleSerializer.a, serializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CartItemRequestDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.b(descriptor);
         long plu = 0L;
         double qty = 0.0;
         // Bits are 1 for plu, 2 for qty and 4 for is_markdown; plu and qty alone give 3.
@@ -48,14 +41,14 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
         Boolean isMarkdown = null;
         boolean looping = true;
         while (looping) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             // -1 ends the loop; any index above 2 goes to SerializationErrors.h.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         switch (index) {
                             case 2:
-                                isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isMarkdown);
+                                isMarkdown = (Boolean) composite.j(descriptor, 2, BooleanSerializer2.INSTANCE, isMarkdown);
                                 seenBits |= 4;
                                 break;
                             default:
@@ -63,18 +56,18 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
                                 return null;
                         }
                     } else {
-                        qty = composite.decodeDoubleElement(descriptor, 1);
+                        qty = composite.D(descriptor, 1);
                         seenBits |= 2;
                     }
                 } else {
-                    plu = composite.decodeLongElement(descriptor, 0);
+                    plu = composite.h(descriptor, 0);
                     seenBits |= 1;
                 }
             } else {
                 looping = false;
             }
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new CartItemRequestDto(seenBits, plu, qty, isMarkdown, null);
     }
 
@@ -88,18 +81,18 @@ public final class CartItemRequestDtoSerializer implements GeneratedSerializer {
         CartItemRequestDto dto = (CartItemRequestDto) o;
         dto.getClass();
         SerialDescriptor descriptor = CartItemRequestDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StructuredEncoder composite = encoder.b(descriptor);
 
         long plu = dto.plu;
         Boolean isMarkdown = dto.isMarkdown;
-        composite.encodeLongElement(descriptor, 0, plu);
+        composite.F(descriptor, 0, plu);
         double qty = dto.qty;
-        composite.encodeDoubleElement(descriptor, 1, qty);
-        // is_markdown is left out when null unless composite.shouldEncodeElementDefault(descriptor, 2) holds.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || isMarkdown != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isMarkdown);
+        composite.E(descriptor, 1, qty);
+        // is_markdown is left out when null unless composite.p(descriptor) holds.
+        if (composite.p(descriptor) || isMarkdown != null) {
+            composite.i(descriptor, 2, BooleanSerializer2.INSTANCE, isMarkdown);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 
 }

@@ -6,14 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Combines badge UI state, checkout state and a flag into CartItemsState, patching each product
  * card with its cart quantity, prices, label and buttons.
  */
-public final class CartItemsCalculator extends ArityContinuation2 implements Function4 {
+public final class CartItemsCalculator extends ArityContinuation2 implements SuspendFunction4 {
 
     public SelectedBadgeUiState input;
 
@@ -64,7 +62,7 @@ public final class CartItemsCalculator extends ArityContinuation2 implements Fun
         List<CatalogProductCard> products = input.products;
         List<Long> currentTransactionsPlu = snapshot.currentTransactionsPlu;
         // The list is presized from products, with 10 as the fallback capacity.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(products, 10));
 
         Iterator<CatalogProductCard> it = products.iterator();
         while (it.hasNext()) {
@@ -83,7 +81,7 @@ public final class CartItemsCalculator extends ArityContinuation2 implements Fun
             // Products absent from the order get quantity 0.0.
             double quantity = orderItem2 != null ? orderItem2.quantityDouble : 0.0;
             ProductCardUiModel.ButtonUiModel2 buttonUiModel = buildCartState.buttonUiModel;
-            boolean contains = CollectionsKt.contains(currentTransactionsPlu, NumberUtils.toLongValue(valueOf));
+            boolean contains = CollectionUtils4.contains(currentTransactionsPlu, NumberUtils.toLongValue(valueOf));
             // For the first mapped tier the within-limit flag follows the promo flag of the price
             // info; other tiers check the quantity against the card.
             switch (TkActionMapping.WhenMappings.$EnumSwitchMapping$0[tier.ordinal()]) {

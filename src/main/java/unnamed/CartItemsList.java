@@ -1,34 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
         // Registered for ProfitEconomyScreenModel; Render casts its first argument to that type.
-        super(Reflection.getOrCreateKotlinClass(ProfitEconomyScreenModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitEconomyScreenModel.class), null, 2, null);
     }
 
     @Override
-    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, PaddingValues cardPadding, Composer changeTracker, int i) {
+    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, ChangeTracker changeTracker, int i) {
         renderItems((ProfitEconomyScreenModel) contentMarker2, contentState12, dialogHost, cardPadding, changeTracker, i);
     }
 
-    public final void renderItems(ProfitEconomyScreenModel profitEconomyScreenModel, ContentState12 contentState12, DialogHost dialogHost, PaddingValues cardPadding, Composer changeTracker, int i) {
+    public final void renderItems(ProfitEconomyScreenModel profitEconomyScreenModel, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, ChangeTracker changeTracker, int i) {
         ComposerImpl composerK = (ComposerImpl) changeTracker;
         composerK.startRestartGroup(1180329035);
         int i2;
@@ -39,49 +26,49 @@ public final class CartItemsList extends ToolScreenBase {
         } else {
             i2 = i;
         }
-        if (composerK.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+        if (composerK.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
             ScopeLocal localScope = CompositionLocals.localScope;
-            Scope scope = CreationExtras2.currentScope(composerK);
+            InjectionScope scope = CreationExtras2.currentScope(composerK);
             boolean changed = composerK.changed(null) | composerK.changed(scope);
             // The registry is resolved again only when the scope changes or nothing has been
             // remembered yet.
             Object remembered = composerK.rememberedValue();
             if (changed || remembered == ComposerSentinel.EMPTY) {
-                remembered = scope.getInstance(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                remembered = scope.getInstance(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderRegistry2.class), null, null);
                 composerK.updateRememberedValue(remembered);
             }
             ProviderRegistry2 registry = (ProviderRegistry2) remembered;
             List list = (List) contentState12.screenModel.componentsBySlot.get("main");
             // A screen with no "main" slot renders an empty column instead of failing.
             if (list == null) {
-                list = EmptyList.INSTANCE;
+                list = EmptyList3.INSTANCE;
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant alignment = AlignmentCompanion.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
-            int iHashCode = Long.hashCode(composerK.getCompositeKeyHashCode());
-            CompositionLocalMap localValuesMap = composerK.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerK, modifierL);
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
+            int iHashCode = Long.hashCode(composerK.getCurrentCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composerK.getCurrentCompositionLocalMap();
+            Modifier2 modifierP = ModifierMaterializer.materialize(composerK, modifierL);
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // Emitting a node needs an applier; without one this always throws.
-            if (composerK.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerK.applier == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
             composerK.startReusableNode();
             // Creates the column node on first composition and reuses it on recomposition.
-            if (composerK.getInserting()) {
+            if (composerK.inserting) {
                 composerK.createNode(moduleFactory5);
             } else {
                 composerK.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setCompositionLocals, localValuesMap);
             Integer numValueOf = iHashCode;
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
-            ComposeNodeSetter.rememberCallback(composerK, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
+            ComposeNodeSetter.rememberCallback(composerK, ComposeNodeKeys.onDeactivatedAssertion);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setModifier, modifierP);
             // This group wraps only the component loop and must be ended before the bottom spacer
             // is added.
             composerK.startReplaceGroup(-704654929);
@@ -91,17 +78,17 @@ public final class CartItemsList extends ToolScreenBase {
                     registry.Content(componentDto, false, 0L, composerK, 0, 6);
                 }
             }
-            composerK.endReplaceGroup();
+            composerK.end(false);
             // Spacer below the list, sized by the theme's screen bottom padding.
             SharedUtils2.updateComposable(composerK, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composerK).dimensions.screenBottomPadding()));
-            composerK.endNode();
+            composerK.end(true);
         } else {
             composerK.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerK.endRestartGroup();
+        RestartScope restartScope = composerK.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime recompose this block later with the same arguments.
-            restartScope.updateScope(new ComposeLambda16(this, profitEconomyScreenModel, contentState12, dialogHost, cardPadding, i, 19));
+            restartScope.updateBlock = new ComposeLambda16(this, profitEconomyScreenModel, contentState12, dialogHost, cardPadding, i, 19);
         }
     }
 }

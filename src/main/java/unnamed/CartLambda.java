@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.root.CartKmpFragment;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameters;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class backs three callbacks. kind picks the fragment lambda, and any kind other than 0 or 1
  * runs lambda 4.
  */
-public final class CartLambda implements Function2 {
+public final class CartLambda implements TwoArgFunction {
     public final int kind;
     public final CartKmpFragment fragment;
     public final CartParameters parameters;
@@ -36,13 +34,13 @@ public final class CartLambda implements Function2 {
         Object invoke$lambda$1;
         switch (this.kind) {
             case 0:
-                invoke$lambda$0 = CartKmpFragment.invoke$lambda$0(this.fragment, this.parameters, (Composer) obj, ((Integer) obj2).intValue());
+                invoke$lambda$0 = CartKmpFragment.invoke$lambda$0(this.fragment, this.parameters, (ChangeTracker) obj, ((Integer) obj2).intValue());
                 return invoke$lambda$0;
             case 1:
-                invoke$lambda$1 = CartKmpFragment.invoke$lambda$1(this.fragment, this.parameters, (Composer) obj, ((Integer) obj2).intValue());
+                invoke$lambda$1 = CartKmpFragment.invoke$lambda$1(this.fragment, this.parameters, (ChangeTracker) obj, ((Integer) obj2).intValue());
                 return invoke$lambda$1;
             default:
-                invoke$lambda$4 = CartKmpFragment.invoke$lambda$4(this.fragment, this.parameters, (Composer) obj, ((Integer) obj2).intValue());
+                invoke$lambda$4 = CartKmpFragment.invoke$lambda$4(this.fragment, this.parameters, (ChangeTracker) obj, ((Integer) obj2).intValue());
                 return invoke$lambda$4;
         }
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,21 +49,21 @@ public abstract class CartMapper {
                 List images = productDto.images;
                 AddToBasketResponse.ProductDto.ProductImageDto productImageDto;
                 String image;
-                if (images != null && (productImageDto = (AddToBasketResponse.ProductDto.ProductImageDto) CollectionsKt.firstOrNull(images)) != null) {
+                if (images != null && (productImageDto = (AddToBasketResponse.ProductDto.ProductImageDto) ListUtils2.firstOrNull(images)) != null) {
                     image = productImageDto.image;
                 } else {
                     image = null;
                 }
                 Boolean bool = Boolean.FALSE;
-                Amount3.Factory factory = Amount3.FACTORY;
+                Money.Factory factory = Money.FACTORY;
                 double priceValue = price != null ? price.doubleValue() : 0.0d;
                 factory.getClass();
-                Amount3 priceMoney = Amount3.Factory.fromDouble(priceValue);
+                Money priceMoney = Money.Factory.fromDouble(priceValue);
                 String amountText = String.valueOf(amount);
                 if (amountText == null) {
                     amountText = "0";
                 }
-                Amount3 costMoney = Amount3.Factory.fromDouble(cost != null ? cost.doubleValue() : 0.0d);
+                Money costMoney = Money.Factory.fromDouble(cost != null ? cost.doubleValue() : 0.0d);
                 String baseUnit = productDto.baseUnit;
                 String incrementText = incrementStep == null ? null : String.valueOf(incrementStep.doubleValue());
                 // A missing step becomes 1.0. With unknown stock, maxQuantity becomes
@@ -80,7 +78,7 @@ public abstract class CartMapper {
                 arrayList.add(orderItem2);
             }
         }
-        Amount3.Factory factory3 = Amount3.FACTORY;
+        Money.Factory factory3 = Money.FACTORY;
         double total = 0.0d;
         // Totals are summed as double before fromDouble, so rounding errors from many items can
         // add up.
@@ -88,16 +86,16 @@ public abstract class CartMapper {
             total += item.total.toDouble();
         }
         factory3.getClass();
-        Amount3 fromDouble3 = Amount3.Factory.fromDouble(total);
-        Amount3.FACTORY.getClass();
+        Money fromDouble3 = Money.Factory.fromDouble(total);
+        Money.FACTORY.getClass();
         // Money.ZERO and the second sum go to their own fields of BasketSimple. The second sum
         // repeats the first loop.
-        Amount3 money = Amount3.ZERO;
+        Money money = Money.ZERO;
         double total2 = 0.0d;
         for (OrderItem2 item : arrayList) {
             total2 = item.total.toDouble() + total2;
         }
-        Amount3 fromDouble4 = Amount3.Factory.fromDouble(total2);
+        Money fromDouble4 = Money.Factory.fromDouble(total2);
         return new BasketSimple(arrayList, fromDouble3, null, null, null, null, money, fromDouble4, null, null, null, null, null, null, 16184, null);
     }
 
@@ -109,11 +107,11 @@ public abstract class CartMapper {
         Order2.FulfillmentType fulfillmentType = Order2.FulfillmentType.DELIVERY;
         Boolean bool = Boolean.TRUE;
         BasketSimple mapItems = mapItems(list);
-        Amount3.FACTORY.getClass();
-        Amount3 fromDouble = Amount3.Factory.fromDouble(0.0d);
-        Amount3 money = Amount3.ZERO;
+        Money.FACTORY.getClass();
+        Money fromDouble = Money.Factory.fromDouble(0.0d);
+        Money money = Money.ZERO;
         PresenceStatus presenceStatus = PresenceStatus.ABSENT;
-        EmptyList emptyValue = EmptyList.INSTANCE;
+        qlf emptyValue = qlf.a;
         // The trailing integers choose which parameters take their defaults, and they must track
         // the parameter list.
         return new Order2("", fulfillmentType, 0, bool, mapItems, null, "", null, null, null, fromDouble, money, null, null, null, null, presenceStatus, null, null, null, emptyValue, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, -2096640, 2047, null);

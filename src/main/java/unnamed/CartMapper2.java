@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 public abstract class CartMapper2 {
     /**
@@ -105,7 +103,7 @@ public abstract class CartMapper2 {
             summaryItems = listDestination3;
         }
         // With no invoice or no details, the summary list is empty.
-        List listEmptyList = summaryItems == null ? EmptyList.INSTANCE : summaryItems;
+        List listEmptyList = summaryItems == null ? EmptyList3.INSTANCE : summaryItems;
         InvoiceSummary invoiceSummary = new InvoiceSummary(listEmptyList, null, null, new TotalSummary(null, new Amount2(Double.valueOf(d), Double.valueOf(d), null, 4, null)), null, 22, null);
         int totalCost = 0;
         for (BasketItemDto basketItemDto : iterable) {
@@ -117,7 +115,7 @@ public abstract class CartMapper2 {
         MinimalCostInfo minimalCostInfo2 = invoiceDto != null ? invoiceDto.minimalCostInfo : null;
         String str4 = minimalCostInfo2 != null ? minimalCostInfo2.currency : null;
         // A blank or missing currency becomes null.
-        if (str4 == null || StringsKt.isBlank(str4)) {
+        if (str4 == null || StringUtils3.isBlank(str4)) {
             str4 = null;
         }
         Amount3 amount36 = new Amount3(invoiceDto != null ? invoiceDto.summaryCost : 0);

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CartMapper3 {
     /**

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps shopping lists between domain, DTO, entity and remote forms. Item details are converted
@@ -24,7 +22,7 @@ public final class CartMapper4 implements ShoppingListMapping {
 
     public final ShoppingListDto toDto(ShoppingList shoppingList) {
         Iterable iterable = (Iterable) shoppingList.getItems();
-        ArrayList<ShoppingListItemDto> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList<ShoppingListItemDto> list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (ShoppingListItem item : (Iterable<ShoppingListItem>) iterable) {
             // Quantity is sent as its String.valueOf text. Sort index and unit pass through
             // unchanged.
@@ -65,7 +63,7 @@ public final class CartMapper4 implements ShoppingListMapping {
         boolean isDefaultList = entity.isDefaultList();
         int goodsQty = entity.getGoodsQty();
         Iterable iterable = (Iterable) list;
-        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (RemoteListItem remoteItem : (Iterable<RemoteListItem>) iterable) {
             // Details are scanned from the start for every item, so the cost grows as items ×
             // details.
@@ -111,7 +109,7 @@ public final class CartMapper4 implements ShoppingListMapping {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

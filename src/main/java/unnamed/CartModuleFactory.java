@@ -4,11 +4,6 @@ import seltevel.app.delivery.cart.di.CartAnalyticsModuleKt;
 import seltevel.app.delivery.cart.di.CartBannerModuleKt;
 import seltevel.app.delivery.cart.di.CartBaseModuleKt;
 import seltevel.app.delivery.communicator.cart.di.CartCommunicatorModuleKt;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
 
 /**
  * One factory class serves many definitions: the index fixed at construction picks which object
@@ -24,7 +19,7 @@ public final class CartModuleFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope factory = (Scope) obj;
+        DependencyScope factory = (DependencyScope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (this.index) {
             case 0:
@@ -35,7 +30,7 @@ public final class CartModuleFactory implements Function2 {
                 // Every dependency here is required via get. The preferences store is tagged with
                 // the view model's name, which gives this consumer its own tag on the shared
                 // store.
-                return new Tc4CartAlertViewModel((CartApi) factory.get(Reflection.factory.b(CartApi.class), null, null),
+                return new Tc4CartAlertViewModel((CartService) factory.get(Reflection.factory.b(CartService.class), null, null),
                         (AnalyticsTracker3) factory.get(Reflection.factory.b(AnalyticsTracker3.class), null, null),
                         (FeatureFlags2) factory.get(Reflection.factory.b(FeatureFlags2.class), null, null),
                         PreferencesStore.tagged((PreferencesStore) factory.get(Reflection.factory.b(PreferencesStore.class), null, null), "Tc4CartAlertViewModel"));
@@ -90,8 +85,8 @@ public final class CartModuleFactory implements Function2 {
                 // default binding.
                 return new CheckoutViewModel4(productType, type,
                         PreferencesStore.tagged((PreferencesStore) factory.get(Reflection.factory.b(PreferencesStore.class), null, null), "CartCommitViewModel"),
-                        (LogHelper) factory.get(Reflection.factory.b(LogHelper.class), QualifierKt.named("CartCommitViewModel"), null),
-                        (CartApi) factory.get(Reflection.factory.b(CartApi.class), null, null),
+                        (Logger3) factory.get(Reflection.factory.b(Logger3.class), ObjectsUtil.qualifier("CartCommitViewModel"), null),
+                        (CartService) factory.get(Reflection.factory.b(CartService.class), null, null),
                         (ContentFetcher) factory.get(Reflection.factory.b(ContentFetcher.class), null, null),
                         (IndexedFieldCollector) factory.get(Reflection.factory.b(IndexedFieldCollector.class), null, null),
                         (CarouselIntervalsRepository) factory.get(Reflection.factory.b(CarouselIntervalsRepository.class), null, null),

@@ -3,9 +3,6 @@ package unnamed;
 import seltevel.app.delivery.cart.di.CartOrangeCardBannersModuleKt;
 import seltevel.app.delivery.cart.di.CartPayWithOrangeModuleKt;
 import seltevel.app.delivery.navigation.cart.CartNavigationModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving many definitions. caseId selects the provider, and both arguments are

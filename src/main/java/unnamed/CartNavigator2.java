@@ -41,7 +41,7 @@ public final class CartNavigator2 implements OrderHistoryFilter {
     public final void openOrderHistory(String orderId) {
         orderId.getClass();
         DestinationCache cache = OrderDestinationsKt.lazyCache;
-        ReferrerSource placementType = ReferrerSource.ORDER_HISTORY;
+        NavigationSource placementType = NavigationSource.ORDER_HISTORY;
         NodeViewer4 orderDetail = OrderDestinationsKt.orderDetailDestination(orderId, this.market, placementType, false);
         this.tracker.isRejected(orderDetail);
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class CartOrderFetchLogger {
     public final ProductType analytics;
@@ -23,7 +20,7 @@ public final class CartOrderFetchLogger {
      * A null customerInfo logs nothing. Otherwise each schema entry pairs a field name with a
      * check, and a name is collected when its check returns true.
      */
-    public final void logNullFields(Order2 customerInfo) {
+    public final void logNullFields(CustomerInfo customerInfo) {
         if (customerInfo == null) {
             return;
         }
@@ -31,9 +28,9 @@ public final class CartOrderFetchLogger {
         ArrayList nullFields = new ArrayList();
         Iterator it = fieldChecks.iterator();
         while (it.hasNext()) {
-            Pair queryParam = (Pair) it.next();
-            String fieldName = (String) queryParam.getFirst();
-            if (!((Boolean) ((Function1) queryParam.getSecond()).invoke(customerInfo)).booleanValue()) {
+            QueryParam queryParam = (QueryParam) it.next();
+            String fieldName = (String) queryParam.first;
+            if (!((Boolean) ((Function1) queryParam.second).invoke(customerInfo)).booleanValue()) {
                 fieldName = null;
             }
             if (fieldName != null) {
@@ -55,7 +52,7 @@ public final class CartOrderFetchLogger {
         MetricNameKey9 metricKey = MetricNameKey9.INSTANCE;
         // The count and the comma-joined names describe the fields found. For example, two matches
         // "a" and "b" give count 2 and "a,b".
-        Map attributes = MapsKt.plus(MapsKt.mapOf(new Pair(metricKey, "cart_order_fetch_dto_null_fields"), new Pair(TcCategory.INSTANCE, this.analytics.name()), new Pair(EndpointParam.INSTANCE, "fetch_current_order")), MapsKt.mapOf(new Pair(CountParam.INSTANCE, Integer.valueOf(nullFields.size())), new Pair(NullFieldsSpec.instance, ListUtils2.joinToString(nullFields, ",", null, null, null, 62))));
+        Map attributes = MapUtils.plus(MapUtils.mapOf(new QueryParam(metricKey, "cart_order_fetch_dto_null_fields"), new QueryParam(TcCategory.INSTANCE, this.analytics.name()), new QueryParam(EndpointParam.INSTANCE, "fetch_current_order")), MapUtils.mapOf(new QueryParam(CountParam.INSTANCE, Integer.valueOf(nullFields.size())), new QueryParam(NullFieldsSpec.instance, ListUtils2.joinToString(nullFields, ",", null, null, null, 62))));
         logger.log(eventName, "Cart order fetch DTO has null fields", null, preferenceKey, attributes);
     }
 }

@@ -5,11 +5,6 @@ import com.solteza.network.error.NetworkException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 public final class CartOrderFetchReporter {
     public final ClubTier context;
@@ -77,7 +72,7 @@ public final class CartOrderFetchReporter {
             NetworkException.HttpException httpErrorOrNull = isHttpError ? (NetworkException.HttpException) th : null;
             // The status code parameter is added only for HTTP errors.
             Integer numValueOf = httpErrorOrNull != null ? Integer.valueOf(httpErrorOrNull.statusCode()) : null;
-            MapBuilder paramMapI = new MapBuilder();
+            ParamMap paramMapI = new ParamMap();
             paramMapI.putAll(CartOrderTracker.buildTrackingParams(this.context, "cart_order_fetch_response_error"));
             paramMapI.put(DurationMsKey2.INSTANCE, Long.valueOf(durationMs));
             paramMapI.put(FailureStage3.instance, "api");
@@ -89,13 +84,13 @@ public final class CartOrderFetchReporter {
             Class cls = th.getClass();
             // Falls back to UnknownException when the class has no simple name, such as an
             // anonymous class.
-            String strY = Reflection.getOrCreateKotlinClass(cls).getSimpleName();
+            String strY = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(cls).getSimpleName();
             paramMapI.put(exceptionTypeKey, strY == null ? "UnknownException" : strY);
             ExceptionMessageKey exceptionMessageKey = ExceptionMessageKey.INSTANCE;
             String strC = th.getMessage();
             // A null message is sent as an empty string, so the key is always present.
             paramMapI.put(exceptionMessageKey, strC == null ? "" : strC);
-            Map paramMapB = paramMapI.build();
+            ParamMap paramMapB = paramMapI.build();
             Analytics4 repository = cartOrderSource.repository;
             AnalyticsEvent7 event;
             // A connection error or any other NetworkException gives NETWORK_ERROR, an HTTP error
@@ -125,7 +120,7 @@ public final class CartOrderFetchReporter {
             // A null order, basket or item list counts as an empty basket.
             BasketSimple basket = order2 != null ? order2.basket : null;
             List list = basket != null ? basket.items : null;
-            Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
+            Iterable iterable = (Iterable) (list == null ? EmptyList3.INSTANCE : list);
             int i;
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                 i = 0;
@@ -147,14 +142,14 @@ public final class CartOrderFetchReporter {
             Map paramsMap = CartOrderTracker.buildTrackingParams(this.context, "cart_order_fetch_response_success");
             DurationMsKey2 key = DurationMsKey2.INSTANCE;
             Long value = Long.valueOf(durationMs);
-            Pair param1 = new Pair(key, value);
+            QueryParam param1 = new QueryParam(key, value);
             // The flag is derived from the count; e.g. three items with two markdowns give true
             // and 2.
             Boolean value2 = Boolean.valueOf(i > 0);
-            Pair param2 = new Pair(HasMarkdownProperty.INSTANCE, value2);
+            QueryParam param2 = new QueryParam(HasMarkdownProperty.INSTANCE, value2);
             MarkdownItemsCount key2 = MarkdownItemsCount.INSTANCE;
             Integer value3 = Integer.valueOf(i);
-            Map items = MapsKt.plus(paramsMap, MapsKt.mapOf(param1, param2, new Pair(key2, value3)));
+            Map items = MapUtils.plus(paramsMap, MapUtils.mapOf(param1, param2, new QueryParam(key2, value3)));
             repository.trackEventWithPayload(successEvent, "Cart order fetch HTTP response succeeded", trackingKey, items);
         }
     }

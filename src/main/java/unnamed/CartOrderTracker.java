@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class CartOrderTracker implements CartOrderSource {
     public final Analytics4 repository;
@@ -15,15 +13,15 @@ public final class CartOrderTracker implements CartOrderSource {
      */
     public static Map buildTrackingParams(ClubTier clubTier, String s) {
         
-        Pair[] valuePairArr = new Pair[3];
+        ValuePair[] valuePairArr = new ValuePair[3];
         MetricNameKey7 metricNameKey7 = MetricNameKey7.INSTANCE;
-        valuePairArr[0] = new Pair(metricNameKey7, s);
+        valuePairArr[0] = new ValuePair(metricNameKey7, s);
         OrderStatusKeyType orderStatusKeyType = OrderStatusKeyType.INSTANCE;
         String clubTierid = clubTier.name();
-        valuePairArr[1] = new Pair(orderStatusKeyType, clubTierid);
+        valuePairArr[1] = new ValuePair(orderStatusKeyType, clubTierid);
         FetchCurrentOrderKeyType fetchCurrentOrderKeyType = FetchCurrentOrderKeyType.INSTANCE;
-        valuePairArr[2] = new Pair(fetchCurrentOrderKeyType, "fetch_current_order");
-        return MapsKt.mapOf(valuePairArr);
+        valuePairArr[2] = new ValuePair(fetchCurrentOrderKeyType, "fetch_current_order");
+        return MapUtils.mapOf(valuePairArr);
     }
     static {
         new Companion((DefaultConstructorMarker) null);

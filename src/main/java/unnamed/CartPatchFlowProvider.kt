@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 /**
  * Shares every input as a flow that holds a current value, so patchItems can read each input
  * synchronously through .value. The initial values passed to produceWithValue apply until the
@@ -118,7 +114,7 @@ class CartPatchFlowProvider(
 
     // Maps the selected tier state to the tier whose cart is followed
     class SelectedTierFlow<T>(private val upstream: ItemFlow<T>) : ItemFlow<ClubTier> {
-        override suspend fun collect(collector: FlowCollector<ClubTier>) {
+        override suspend fun collect(collector: FlowCollector4<ClubTier>) {
             upstream.collect(SelectedTierCollector(collector))
         }
     }
@@ -128,14 +124,14 @@ class CartPatchFlowProvider(
         private val upstream: ItemFlow<T>,
         private val provider: CartPatchFlowProvider
     ) : ItemFlow<Boolean> {
-        override suspend fun collect(collector: FlowCollector<Boolean>) {
+        override suspend fun collect(collector: FlowCollector4<Boolean>) {
             upstream.collect(ButtonVisibilityCollector(collector, provider))
         }
     }
 
     // Maps the edited order to quantities per edit-order item
     class EditQuantitiesFlow<T>(private val upstream: ItemFlow<T>) : ItemFlow<Map<EditOrderItemKey, Double>> {
-        override suspend fun collect(collector: FlowCollector<Map<EditOrderItemKey, Double>>) {
+        override suspend fun collect(collector: FlowCollector4<Map<EditOrderItemKey, Double>>) {
             upstream.collect(EditQuantitiesCollector(collector))
         }
     }

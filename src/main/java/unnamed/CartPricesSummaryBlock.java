@@ -1,9 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.CartPricesSummaryComposeADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Content lambda for the cart prices delegate. Kind 0 renders the summary and any other kind
@@ -12,10 +9,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class CartPricesSummaryBlock implements Function2 {
 
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder data;
+    public final AdapterDelegateHolder data;
     public final Function2 content;
 
-    public CartPricesSummaryBlock(AdapterDelegateViewBindingViewHolder data, Function2 content, int kind) {
+    public CartPricesSummaryBlock(AdapterDelegateHolder data, Function2 content, int kind) {
         this.kind = kind;
         this.data = data;
         this.content = content;
@@ -25,8 +22,8 @@ public final class CartPricesSummaryBlock implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Function2 content = this.content;
-        AdapterDelegateViewBindingViewHolder data = this.data;
-        Composer composer = (Composer) first;
+        AdapterDelegateHolder data = this.data;
+        ChangeTracker composer = (ChangeTracker) first;
         // second must be the changed mask as an Integer; it is passed on as is.
         int changed = (Integer) second;
         switch (kind) {

@@ -4,18 +4,17 @@ import android.view.View;
 
 import seltevel.app.delivery.cart.root.presentation.adapter.delegate.CartProductADKt;
 import seltevel.app.delivery.cart.root.presentation.model.ProductItemListener;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class CartProductClickListener implements View.OnClickListener {
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder adapterItem;
+    public final AdapterDelegateHolder adapterItem;
     public final ProductItemListener listener;
 
 
     /**
      * Always kind 0, so clicks go to handleClick.
      */
-    public CartProductClickListener(AdapterDelegateViewBindingViewHolder adapterItem, ProductItemListener listener) {
+    public CartProductClickListener(AdapterDelegateHolder adapterItem, ProductItemListener listener) {
         this.kind = 0;
         this.adapterItem = adapterItem;
         this.listener = listener;
@@ -24,7 +23,7 @@ public final class CartProductClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
-        AdapterDelegateViewBindingViewHolder adapterItem = this.adapterItem;
+        AdapterDelegateHolder adapterItem = this.adapterItem;
         ProductItemListener listener = this.listener;
         // Kind 1 raises the quantity and kind 2 lowers it. Any kind other than 0, 1 or 2 removes
         // the item.
@@ -48,7 +47,7 @@ public final class CartProductClickListener implements View.OnClickListener {
      * Note the argument order: listener comes first here but second in the two-argument
      * constructor.
      */
-    public CartProductClickListener(ProductItemListener listener, AdapterDelegateViewBindingViewHolder adapterItem, int kind) {
+    public CartProductClickListener(ProductItemListener listener, AdapterDelegateHolder adapterItem, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.adapterItem = adapterItem;

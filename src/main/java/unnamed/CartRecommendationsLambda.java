@@ -1,18 +1,17 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
-import androidx.compose.runtime.MutableState;
 
 public final class CartRecommendationsLambda implements ValueConsumer {
     public final float scale;
-    public final MutableState state;
+    public final MutableState2 state;
     public final int arity;
 
 
     @Override
     public final Object invoke(Object obj) {
         int typingAccuracy = this.arity;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         float scale = this.scale;
         switch (typingAccuracy) {
             case 0:
@@ -38,7 +37,7 @@ public final class CartRecommendationsLambda implements ValueConsumer {
         }
     }
 
-    public CartRecommendationsLambda(float f2, MutableState state, int arity) {
+    public CartRecommendationsLambda(float f2, MutableState2 state, int arity) {
         this.arity = arity;
         this.scale = f2;
         this.state = state;

@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Maps catalog API models to product card UI models. Every public method throws
@@ -28,11 +23,11 @@ public abstract class CartResponseMapper {
         coloredLabel.getClass();
         String str2 = coloredLabel.text;
         String str3 = coloredLabel.textColor;
-        Color colorsData = str3 != null ? UpdateParser2.parseColorOrNull(str3) : null;
+        ColorValue2 colorsData = str3 != null ? UpdateParser2.parseColorOrNull(str3) : null;
         String str4 = coloredLabel.backgroundColor;
-        Color colorsData2 = str4 != null ? UpdateParser2.parseColorOrNull(str4) : null;
+        ColorValue2 colorsData2 = str4 != null ? UpdateParser2.parseColorOrNull(str4) : null;
         String str5 = coloredLabel.secondaryText;
-        if (str5 == null || StringsKt.isBlank(str5)) {
+        if (str5 == null || StringUtils3.isBlank(str5)) {
             str5 = null;
         }
         return new ProductCardLabel(str2, colorsData, colorsData2, str5, coloredLabel.style, null, 32, null);
@@ -42,18 +37,18 @@ public abstract class CartResponseMapper {
      * Each promo mechanic is mapped independently, and any absent one stays null in the result.
      */
     public static final ProductCardUiModel.PromoMechUiModel mapPromo(ProductPromo productPromo) {
-        RebatePromoMech rebateUiModel;
+        RebateUiModel rebateUiModel;
         productPromo.getClass();
         PromoRebate promoRebate = productPromo.rebate;
         if (promoRebate != null) {
-            rebateUiModel = new RebatePromoMech(promoRebate.unitsToActivate);
+            rebateUiModel = new RebateUiModel(promoRebate.value);
         } else {
             rebateUiModel = null;
         }
         PromoNPlusM promoNPlusM = productPromo.nPlusM;
         PromoNPlusMUiModel promoNPlusMUiModel = promoNPlusM != null ? new PromoNPlusMUiModel(promoNPlusM.n, promoNPlusM.m) : null;
         PromoEconombo promoEconombo = productPromo.econombo;
-        EconomboPromoMech economboUiModel = promoEconombo != null ? new EconomboPromoMech(promoEconombo.value) : null;
+        EconomboUiModel economboUiModel = promoEconombo != null ? new EconomboUiModel(promoEconombo.value) : null;
         ProductPromo.PromoProgressiveDiscount progressiveDiscount = productPromo.progressiveDiscount;
         return new ProductCardUiModel.PromoMechUiModel(rebateUiModel, promoNPlusMUiModel, economboUiModel, progressiveDiscount != null ? mapTagGroup(progressiveDiscount) : null);
     }
@@ -71,9 +66,9 @@ public abstract class CartResponseMapper {
         ImageLinks imageLinks = catalogProductCard.images;
         // Uses the first primary image, else the first fallback image. The result is null when
         // both are empty.
-        String str = (String) CollectionsKt.firstOrNull(imageLinks.primary);
+        String str = (String) CollectionUtils4.firstOrNull(imageLinks.primary);
         if (str == null) {
-            str = (String) CollectionsKt.firstOrNull(imageLinks.fallback);
+            str = (String) CollectionUtils4.firstOrNull(imageLinks.fallback);
         }
         String str2 = str;
         ProductCardUiModel.PromoMechUiModel promoMechUiModel = null;
@@ -110,7 +105,7 @@ public abstract class CartResponseMapper {
         List mappedLabels;
         if (list2 != null) {
             Iterable<ColoredLabel> iterable = (Iterable) list2;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.defaultCapacity(iterable, 10));
             for (ColoredLabel coloredLabel : iterable) {
                 arrayList.add(mapAddress(coloredLabel));
             }
@@ -120,19 +115,19 @@ public abstract class CartResponseMapper {
         }
         // Null labels become an empty list, while extraLabels below stays null when absent. The
         // two reach the header differently.
-        List emptyList = mappedLabels == null ? EmptyList.INSTANCE : mappedLabels;
+        List emptyList = mappedLabels == null ? EmptyList3.INSTANCE : mappedLabels;
         List<ColoredLabel> list3 = catalogProductCard.extraLabels;
         ArrayList arrayList2 = null;
         if (list3 != null) {
             Iterable<ColoredLabel> iterable2 = (Iterable) list3;
-            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+            arrayList2 = new ArrayList(CollectionUtils2.defaultCapacity(iterable2, 10));
             for (ColoredLabel coloredLabel2 : iterable2) {
                 arrayList2.add(mapAddress(coloredLabel2));
             }
         }
         // badges is iterated without a null check, so it must be non-null.
         Iterable iterable3 = (Iterable) catalogProductCard.badges;
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils2.defaultCapacity(iterable3, 10));
         for (Badge3 badge3 : (Iterable<Badge3>) iterable3) {
             arrayList3.add(mapLineItem(badge3));
         }
@@ -150,13 +145,13 @@ public abstract class CartResponseMapper {
         boolean z3 = catalogProductCard.favorite;
         // Only the first label, the first badge and the first top label reach the header. The rest
         // are dropped.
-        ProductCardLabel productCardLabel = (ProductCardLabel) CollectionsKt.firstOrNull(emptyList);
+        ProductCardLabel productCardLabel = (ProductCardLabel) CollectionUtils4.firstOrNull(emptyList);
         ProductCardLabel applyOptionalTint = productCardLabel != null ? UiHelpersKt.applyOptionalTint(productCardLabel, z2) : null;
-        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionsKt.firstOrNull(arrayList3);
+        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionUtils4.firstOrNull(arrayList3);
         List<ColoredLabel> list4 = catalogProductCard.topLabels;
         ColoredLabel firstTopLabel;
         ProductCardLabel productCardLabel2;
-        if (list4 != null && (firstTopLabel = (ColoredLabel) CollectionsKt.firstOrNull(list4)) != null) {
+        if (list4 != null && (firstTopLabel = (ColoredLabel) CollectionUtils4.firstOrNull(list4)) != null) {
             productCardLabel2 = mapAddress(firstTopLabel);
         } else {
             productCardLabel2 = null;
@@ -167,7 +162,7 @@ public abstract class CartResponseMapper {
         Map linkedHashMap = null;
         if (fractionConversionPairs != null) {
             // LinkedHashMap keeps the source map's iteration order for the mapped labels.
-            linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(fractionConversionPairs.size()));
+            linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(fractionConversionPairs.size()));
             for (Map.Entry<String, ColoredLabel> entry : fractionConversionPairs.entrySet()) {
                 linkedHashMap.put(entry.getKey(), mapAddress(entry.getValue()));
             }
@@ -185,7 +180,7 @@ public abstract class CartResponseMapper {
         if (prices != null) {
             Map<String, Double> map = prices.pricesByKey;
             if (map != null) {
-                linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+                linkedHashMap2 = new LinkedHashMap(HashCapacity.capacityFor(map.size()));
                 for (Map.Entry<String, Double> entry2 : map.entrySet()) {
                     Object key = entry2.getKey();
                     Amount3.Factory factory3 = Amount3.FACTORY;
@@ -225,16 +220,16 @@ public abstract class CartResponseMapper {
     }
 
     /**
-     * Thresholds keep their source order, and only count and discount are copied.
+     * Thresholds keep their source order, and only count and value are copied.
      */
-    public static final PsDiscountPromoMech mapTagGroup(ProductPromo.PromoProgressiveDiscount promoProgressiveDiscount) {
+    public static final ProgressiveDiscountUiModel mapTagGroup(ProductPromo.PromoProgressiveDiscount promoProgressiveDiscount) {
         promoProgressiveDiscount.getClass();
-        String str = promoProgressiveDiscount.id;
-        Iterable<ProductPromo.PromoProgressiveDiscount.Threshold> iterable = (Iterable) promoProgressiveDiscount.discountThresholds;
-        ArrayList<PsDiscountPromoMech.Threshold> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        String str = promoProgressiveDiscount.title;
+        Iterable<ProductPromo.PromoProgressiveDiscount.Threshold> iterable = (Iterable) promoProgressiveDiscount.thresholds;
+        ArrayList<ProgressiveDiscountUiModel.Threshold> arrayList = new ArrayList<>(CollectionUtils2.defaultCapacity(iterable, 10));
         for (ProductPromo.PromoProgressiveDiscount.Threshold threshold : iterable) {
-            arrayList.add(new PsDiscountPromoMech.Threshold(threshold.count, threshold.discount));
+            arrayList.add(new ProgressiveDiscountUiModel.Threshold(threshold.count, threshold.value));
         }
-        return new PsDiscountPromoMech(str, arrayList);
+        return new ProgressiveDiscountUiModel(str, arrayList);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
 
 /**
  * UI model whose equals and hashCode compare every field, so a change in analyticsContext alone
@@ -20,11 +18,11 @@ public final class CartSavingsSectionUi {
     public final Map<String, String> analyticsContext;
 
     // Bits of i select which arguments are replaced by their defaults.
-    public CartSavingsSectionUi(String str, Amount3 amount3, List list, ButtonVariant3 buttonVariant3, boolean z, boolean z2, Map<String, String> map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CartSavingsSectionUi(String str, Amount3 amount3, List list, ButtonVariant3 buttonVariant3, boolean z, boolean z2, Map<String, String> map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 8 gives POSITIVE style, 16 gives collapsed, 32 gives clickable and 64 gives an empty
         // analytics map. Bits 1, 2 and 4 are not read, so title, amount and details always come
         // from the arguments. With i = 8 | 64 only style and analyticsContext are replaced.
-        this(str, amount3, list, (i & 8) != 0 ? ButtonVariant3.POSITIVE : buttonVariant3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? true : z2, (i & 64) != 0 ? MapsKt.emptyMap() : map);
+        this(str, amount3, list, (i & 8) != 0 ? ButtonVariant3.POSITIVE : buttonVariant3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? true : z2, (i & 64) != 0 ? EmptyMap2.INSTANCE : map);
     }
 
     @Override

@@ -1,16 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class CartScreenFunctions {
    /**
@@ -18,7 +8,7 @@ public abstract class CartScreenFunctions {
     * onAction 24576. In defaults, bit 1 marks modifier defaulted and bit 8 marks historyState
     * defaulted.
     */
-   public static final void CartScreen(Modifier modifier, ClubTier tier, Flow itemFlow, OrderHistoryState historyState, ActionCallback4 onAction, Composer composerParam, int changed, int defaults) {
+   public static final void CartScreen(CombinableContext modifier, ClubTier tier, ItemFlow itemFlow, OrderHistoryState historyState, ActionCallback4 onAction, Composer composerParam, int changed, int defaults) {
       tier.getClass();
       itemFlow.getClass();
       onAction.getClass();
@@ -26,7 +16,7 @@ public abstract class CartScreenFunctions {
       composer.startRestartGroup(-1535152860);
       int modifierDefaulted = defaults & 1;
       int dirty;
-      Modifier currentModifier;
+      CombinableContext currentModifier;
       if (modifierDefaulted != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -62,9 +52,9 @@ public abstract class CartScreenFunctions {
 
       OrderHistoryState currentState;
       // 9362 is every slot reporting unchanged; any other value means some parameter changed.
-      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+      if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
          if (modifierDefaulted != 0) {
-            currentModifier = Modifier.Companion;
+            currentModifier = EmptyModifier.instance;
          }
 
          if (stateDefaulted != 0) {
@@ -74,45 +64,45 @@ public abstract class CartScreenFunctions {
             currentState = historyState;
          }
 
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         LocalKey providerKey = ComposerInternals.providerKey;
          ValueHolder3 actionHolder = new ValueHolder3(onAction);
          boolean inPreview = (Boolean)composer.consume(ConfiguredStore.store);
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         EmptyMarker empty = ComposerEmpty.INSTANCE;
          if (inPreview) {
             // preview renders a fixed default state without a view model
-            composer.startReplaceGroup(-926676831);
+            composer.J0(-926676831);
             ColorSchemeSpec previewState = ColorSchemeSpec.Companion.of(ColorSchemeSpec.DEFAULT_SCHEME);
-            Object loading = composer.rememberedValue();
+            Object loading = composer.s0();
             if (loading == empty) {
                loading = androidx.compose.runtime.f.e(Boolean.FALSE);
-               composer.updateRememberedValue(loading);
+               composer.U0(loading);
             }
 
             // dirty >> 6 & 112 moves the historyState slot into render's second slot. dirty << 12
             // & 57344 moves the modifier slot into its fifth slot. 3072 marks the loading
             // argument's slot.
-            CartContent.render(previewState, currentState, actionHolder, (MutableState)loading, currentModifier, composer, ColorSchemeSpec.FLAGS | 3072 | dirty >> 6 & 112 | dirty << 12 & 57344);
-            composer.endReplaceGroup();
-            ScopeUpdateScope previewScope = composer.endRestartGroup();
+            CartContent.render(previewState, currentState, actionHolder, (MutableState2)loading, currentModifier, composer, ColorSchemeSpec.FLAGS | 3072 | dirty >> 6 & 112 | dirty << 12 & 57344);
+            composer.D(false);
+            RestartScope previewScope = composer.endRestartGroup();
             if (previewScope != null) {
                // The restart block captures the resolved state so this group can recompose on its
                // own.
-               previewScope.updateScope(new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 0));
+               previewScope.block = new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 0);
                return;
             }
 
             return;
          }
 
-         composer.startReplaceGroup(-926402946);
-         composer.endReplaceGroup();
+         composer.J0(-926402946);
+         composer.D(false);
          // The callback is rebuilt when tier is flagged changed (32) or itemFlow changed (256, or
          // an instance change under bit 512).
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.changedInstance(itemFlow)) ? 0 : 1);
-         Object cached = composer.rememberedValue();
+         Object cached = composer.s0();
          if (invalid != 0 || cached == empty) {
             cached = new CartActionCallback(tier, itemFlow, 1);
-            composer.updateRememberedValue(cached);
+            composer.U0(cached);
          }
 
          ActionCallback4 parameters = (ActionCallback4)cached;
@@ -123,18 +113,18 @@ public abstract class CartScreenFunctions {
             return;
          }
 
-         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+         CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
          Scope scope = CreationExtras2.scopeOf(composer);
-         SharedStateViewModel2 viewModel = (SharedStateViewModel2)ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+         SharedStateViewModel2 viewModel = (SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
          ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
          // While the view model state is null, nothing is rendered.
          if (viewState == null) {
-            composer.startReplaceGroup(-926226030);
-            composer.endReplaceGroup();
+            composer.J0(-926226030);
+            composer.D(false);
          } else {
-            composer.startReplaceGroup(-926226029);
+            composer.J0(-926226029);
             CartContent.render(viewState, currentState, actionHolder, viewModel.isLoading, currentModifier, composer, ColorSchemeSpec.FLAGS | dirty >> 6 & 112 | dirty << 12 & 57344);
-            composer.endReplaceGroup();
+            composer.D(false);
          }
       } else {
          // When nothing changed, the group is skipped and the passed historyState is reused.
@@ -142,9 +132,9 @@ public abstract class CartScreenFunctions {
          currentState = historyState;
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 1));
+         restartScope.block = new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 1);
       }
    }
 
@@ -152,15 +142,15 @@ public abstract class CartScreenFunctions {
     * Returns the cart view state, or the fixed default state in preview. Here changed uses slot 14
     * for tier and 112 for itemFlow.
     */
-   public static final ColorSchemeSpec rememberCartViewState(ClubTier tier, Flow itemFlow, Composer composerParam, int changed) {
+   public static final ColorSchemeSpec rememberCartViewState(ClubTier tier, ItemFlow itemFlow, Composer composerParam, int changed) {
       tier.getClass();
       itemFlow.getClass();
       ComposerImpl composer = (ComposerImpl)composerParam;
-      composer.startReplaceGroup(-962067321);
-      OpaqueKey providerKey = ComposerInternals.providerKey;
+      composer.J0(-962067321);
+      LocalKey providerKey = ComposerInternals.providerKey;
       if ((Boolean)composer.consume(ConfiguredStore.store)) {
          ColorSchemeSpec previewState = ColorSchemeSpec.Companion.of(ColorSchemeSpec.DEFAULT_SCHEME);
-         composer.endReplaceGroup();
+         composer.D(false);
          return previewState;
       }
 
@@ -168,20 +158,20 @@ public abstract class CartScreenFunctions {
       // the composer detects a change.
       int invalid = ((changed & 14 ^ 6) > 4 && composer.changed(tier.ordinal()) || (changed & 6) == 4 ? 1 : 0)
             | (((changed & 112 ^ 48) <= 32 || !composer.changedInstance(itemFlow)) && (changed & 48) != 32 ? 0 : 1);
-      Object cached = composer.rememberedValue();
-      if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
+      Object cached = composer.s0();
+      if (invalid != 0 || cached == ComposerEmpty.INSTANCE) {
          cached = new CartActionCallback(tier, itemFlow, 0);
-         composer.updateRememberedValue(cached);
+         composer.U0(cached);
       }
 
       ActionCallback4 parameters = (ActionCallback4)cached;
       ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
       if (owner != null) {
-         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+         CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
          Scope scope = CreationExtras2.scopeOf(composer);
-         ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(((SharedStateViewModel2)ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters)).state,
+         ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(((SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters)).state,
                composer, 0).getValue();
-         composer.endReplaceGroup();
+         composer.D(false);
          return viewState;
       }
 

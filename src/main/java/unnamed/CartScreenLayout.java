@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds the cart content blocks plus two footer lists of block types. The footer lists are stored
@@ -18,7 +15,7 @@ public final class CartScreenLayout {
     public CartScreenLayout(List list, List list2, List list3, int i, ConstructorMarker marker) {
         // Bits 2 and 4 default the footer lists to an empty list. Bit 1 is never read, so blocks
         // must always be supplied.
-        this(list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? EmptyList.INSTANCE : list3);
+        this(list, (i & 2) != 0 ? EmptyList3.INSTANCE : list2, (i & 4) != 0 ? EmptyList3.INSTANCE : list3);
     }
 
     public CartScreenLayout(List<? extends CartBlock> list, List<? extends BlockType> list2, List<? extends BlockType> list3) {
@@ -96,9 +93,9 @@ public final class CartScreenLayout {
         /**
          * Built once from values(), in declaration order.
          */
-        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return ENTRIES;
         }
     }
@@ -115,9 +112,9 @@ public final class CartScreenLayout {
         ITEMS_DROPOUT,
         ORDER_INFO;
 
-        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return ENTRIES;
         }
     }

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines cart inputs, the catalog load result, a label and a loading flag into one
@@ -129,15 +126,15 @@ public final class CartScreenStateMapper extends ArityContinuation2 implements Q
                     categoryGroupUiModel = null;
                 } else {
                     Iterable items = (Iterable) categoryGroup.items;
-                    ArrayList<CategoryUiModel> categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    ArrayList<CategoryUiModel> categoryList = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                     for (Category2 item : (Iterable<Category2>) items) {
                         categoryList.add(ProductMapper4.toItemUiModel(item, booleanValue, 1));
                     }
                     // "carousel_products" maps to PRODUCT_CAROUSEL, "category_carousel" maps to
                     // CAROUSEL, and any other type maps to GRID.
-                    LayoutType layoutType = Intrinsics.areEqual(categoryGroup.type, "carousel_products") ? LayoutType.PRODUCT_CAROUSEL : Intrinsics.areEqual(categoryGroup.type, "category_carousel") ? LayoutType.CAROUSEL : LayoutType.GRID;
+                    LayoutType layoutType = ObjectsUtil.areEqual(categoryGroup.type, "carousel_products") ? LayoutType.PRODUCT_CAROUSEL : ObjectsUtil.areEqual(categoryGroup.type, "category_carousel") ? LayoutType.CAROUSEL : LayoutType.GRID;
                     Iterable products = (Iterable) categoryGroup.productList;
-                    ArrayList<ProductCardUiModel> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
+                    ArrayList<ProductCardUiModel> productList = new ArrayList<>(CollectionUtils2.sizeOrDefault(products, 10));
                     for (Product2 product : (Iterable<Product2>) products) {
                         productList.add(ProductCardMapper.toProductCard(product, showPrices, new ListingUiMapperOptions(false, false, false, false, 15, null)));
                     }
@@ -154,7 +151,7 @@ public final class CartScreenStateMapper extends ArityContinuation2 implements Q
         FulfillmentOption fulfillmentOption = (FulfillmentOption) cartInputs.fulfillmentByTier.get(tier);
         List list = (List) cartInputs.itemsByTier.get(tier);
         // A tier with no item list is built with an empty list.
-        FulfillmentMethod deliveryType = DeliveryTypeKt.toDeliveryType(ContentBuilder.buildWithDefaultStyle(tier, fulfillmentOption, list == null ? EmptyList.INSTANCE : list, cartInputs.options, 8));
+        FulfillmentMethod deliveryType = DeliveryTypeKt.toDeliveryType(ContentBuilder.buildWithDefaultStyle(tier, fulfillmentOption, list == null ? EmptyList3.INSTANCE : list, cartInputs.options, 8));
         // NO_ADDRESS applies only to a missing SAP code and CATALOG_UNAVAILABLE only to a
         // not-found failure. GENERIC covers other failures and also the cases where there is no
         // failure at all.

@@ -8,8 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders the compact top bar; both kinds make the same call and differ only in how they treat the
@@ -46,7 +44,7 @@ public final class CartSectionContent implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     TopBarComponents.CompactTouchTarget(this.items, this.metrics, this.state, this.action, this.title, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -59,7 +57,7 @@ public final class CartSectionContent implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // Ignores the incoming flags and passes on freshly computed ones, so this path
                 // never skips.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = ChangedFlags.update(1);
                 TopBarComponents.CompactTouchTarget(this.items, this.metrics, this.state, this.action, this.title, composer2, changedFlags);
                 return unit;
             }

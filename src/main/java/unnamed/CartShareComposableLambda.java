@@ -1,21 +1,11 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareActionsKt;
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareItemKt;
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareScreenKt;
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareTitleKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Runs one of several composable bodies, picked by caseIndex. The first argument is cast to
@@ -37,7 +27,7 @@ public final class CartShareComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Stored values are compared to this sentinel by reference. A callback object is created
         // only when the stored value is still this sentinel.
         EmptySentinel empty = ComposerCompanion.Empty;
@@ -56,9 +46,9 @@ public final class CartShareComposableLambda implements Function2 {
                     // or 3 in those bits gives true. Bit 0 is passed on separately as skipFlag.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         ClubTier clubTier = LocalHolder.currentValue(composerImpl).main;
                         DrawableResource drawableResource;
                         // Only TCX has its own icon. Every other tier value falls to the default
@@ -73,7 +63,7 @@ public final class CartShareComposableLambda implements Function2 {
                         }
                         ColorUtils2.painterIcon(PainterResources.painterResource(drawableResource, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 124);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -86,20 +76,20 @@ public final class CartShareComposableLambda implements Function2 {
                     // in case 0.
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             // Cases 1 and 2 draw the same full-size background box. They differ
                             // only in the callback index used here, 19 versus 20.
                             remembered = new PreviewClickLambda(19);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         AnalyticsUtils.contentBox((ActionCallback4) remembered, modifier, composerImpl, 6);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -110,18 +100,18 @@ public final class CartShareComposableLambda implements Function2 {
                     UiHelpers uiHelpers = UiHelpers.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new PreviewClickLambda(20);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         AnalyticsUtils.contentBox((ActionCallback4) remembered, modifier, composerImpl, 6);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -132,9 +122,9 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         ClubTier clubTier = LocalHolder.currentValue(composerImpl).main;
                         DrawableResource drawableResource;
                         switch (clubTier) {
@@ -148,7 +138,7 @@ public final class CartShareComposableLambda implements Function2 {
                         }
                         ColorUtils2.painterIcon(PainterResources.painterResource(drawableResource, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 124);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -159,9 +149,9 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         // Cases 4 and 5 form a pair. This one passes true with tier TC5 and the
                         // next passes false with TCX, so both EmptyWithoutAuth values are shown on
@@ -169,14 +159,14 @@ public final class CartShareComposableLambda implements Function2 {
                         CartUiState.CartContentState.EmptyWithoutAuth emptyWithoutAuth = new CartUiState.CartContentState.EmptyWithoutAuth(true);
                         ClubTier clubTier = ClubTier.TC5;
                         CatalogButtonAction buttonAction = new CatalogButtonAction();
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new PreviewClickLambda(21);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         CatalogButtons.showCatalogButton(emptyWithoutAuth, clubTier, buttonAction, (ActionCallback4) remembered, modifier, composerImpl, 3120);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -187,21 +177,21 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         CartUiState.CartContentState.EmptyWithoutAuth emptyWithoutAuth = new CartUiState.CartContentState.EmptyWithoutAuth(false);
                         ClubTier clubTier = ClubTier.TCX;
                         CatalogButtonAction buttonAction = new CatalogButtonAction();
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new PreviewClickLambda(22);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         CatalogButtons.showCatalogButton(emptyWithoutAuth, clubTier, buttonAction, (ActionCallback4) remembered, modifier, composerImpl, 3120);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -212,15 +202,15 @@ public final class CartShareComposableLambda implements Function2 {
                     CacheConfigHolder cacheConfigHolder = CacheConfigHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         CartScreenToolbarUiState.Companion.getClass();
                         // Renders the profile section with the empty toolbar state, a new
                         // ProfileSectionState and true as the third argument.
                         ProfileSection.ProfileSectionContent(CartScreenToolbarUiState.Companion.empty(), new ProfileSectionState(), true, composerImpl, 384);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -251,12 +241,12 @@ public final class CartShareComposableLambda implements Function2 {
                     BannerSlot bannerSlot = BannerSlot.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         StoreScreenKt.ScreenPreview(composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -267,14 +257,14 @@ public final class CartShareComposableLambda implements Function2 {
                     ActionRowHolder actionRowHolder = ActionRowHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         // Cases 17 and 18 draw the same action row. They differ only in the first
                         // argument, 2 versus 3.
                         SharedUtils.ActionRow(2, null, composerImpl, 6, 2);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -285,12 +275,12 @@ public final class CartShareComposableLambda implements Function2 {
                     ActionRowHolder actionRowHolder = ActionRowHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         SharedUtils.ActionRow(3, null, composerImpl, 6, 2);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -301,12 +291,12 @@ public final class CartShareComposableLambda implements Function2 {
                     ClickableIconHolder clickableIconHolder = ClickableIconHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         ClickableIcons.ClickableIcon(null, 3, null, composerImpl, 48, 5);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -317,13 +307,13 @@ public final class CartShareComposableLambda implements Function2 {
                     ShapeIconHolder shapeIconHolder = ShapeIconHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         AlignmentValue alignment = AlignmentDefaults.defaultValue;
                         // Start padding of 9, with a minimum size of 7 by 12. This matches the
                         // default size and viewport given to the vector builder below.
-                        Modifier modifier = SizeModifiers.sizeIn(PaddingModifiers.padding(Modifier.Companion, 9.0f, 0.0f, 0.0f, 0.0f, 14), 7.0f, 12.0f);
+                        Modifier modifier = SizeModifiers.sizeIn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 9.0f, 0.0f, 0.0f, 0.0f, 14), 7.0f, 12.0f);
                         // The vector is built once and cached for later compositions
                         VectorIcon shapeIcon = ShapeIconCache.shapeIcon;
                         // The vector is built only while the static field is still null. Later
@@ -363,7 +353,7 @@ public final class CartShareComposableLambda implements Function2 {
                         FitScale contentScale = FitScale.INSTANCE;
                         ColorUtils2.imageIcon(shapeIcon, null, modifier, null, composerImpl, 25008, 104);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -374,48 +364,48 @@ public final class CartShareComposableLambda implements Function2 {
                     ShapeIconHolder shapeIconHolder = ShapeIconHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
-                        EmptyList emptyList = EmptyList.INSTANCE;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
+                        EmptyList3 emptyList = EmptyList3.INSTANCE;
                         // The screen item and its only subcategory share a title but have
                         // different ids, empty versus "ww". Both pass an empty list where cases 22
                         // and 23 pass null.
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi = new CategoryLevelTwoItemUi("", "Макароны, паста", null, null, null, null, null, "", false, emptyList, null, null, null, null, null, null, null, false, null, null, 1047676, null);
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi2 = new CategoryLevelTwoItemUi("ww", "Макароны, паста", null, null, null, null, null, "", false, emptyList, null, null, null, null, null, null, null, false, null, null, 1047676, null);
                         List subcategories = SubcategoryListKt.persistentListOf(new SubcategoryItem(null, categoryLevelTwoItemUi2, null, null, null, null, 61, null));
-                        TcAppState.Companion.getClass();
+                        TcAppState.companion.getClass();
                         ClubTier secondTier;
                         // Here the main and second tier are both TCX.
                         ClubTier mainTier = secondTier = ClubTier.TCX;
                         TcAppState tcAppState = new TcAppState(mainTier, secondTier, null, 4, null);
                         CategoryLevelTwoUiState.ScreenState screenState = CategoryLevelTwoUiState.ScreenState.CONTENT;
                         CategoryLevelTwoUiState categoryLevelTwoUiState = new CategoryLevelTwoUiState(categoryLevelTwoItemUi, subcategories, emptyList, null, tcAppState, null, null, null, screenState, 0, false, false, false, null, null, false, false, false, null, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0, -280, 7, null);
-                        LazyListState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
+                        RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
                         // Three callbacks are stored one after another, each with its own
                         // dispatcher index, 0, 1 and 2. The first two are wrapped in Callbacks,
                         // and the third is passed on its own.
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new ComposableLambdaDispatcher(0);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         ValueConsumer firstCallback = (ValueConsumer) remembered;
-                        Object remembered2 = composerImpl.rememberedValue();
+                        Object remembered2 = composerImpl.s0();
                         if (remembered2 == empty) {
                             remembered2 = new ComposableLambdaDispatcher(1);
-                            composerImpl.updateRememberedValue(remembered2);
+                            composerImpl.U0(remembered2);
                         }
                         ValueConsumer secondCallback = (ValueConsumer) remembered2;
                         Callbacks callbacks = new Callbacks(firstCallback, secondCallback);
-                        Object remembered3 = composerImpl.rememberedValue();
+                        Object remembered3 = composerImpl.s0();
                         if (remembered3 == empty) {
                             remembered3 = new ComposableLambdaDispatcher(2);
-                            composerImpl.updateRememberedValue(remembered3);
+                            composerImpl.U0(remembered3);
                         }
                         CatalogComponentsKt.renderHtmlDescription(categoryLevelTwoUiState, null, listState, callbacks, (ValueConsumer) remembered3, 0.0f, 0.0f, null, 0.0f, composerImpl, CategoryLevelTwoUiState.stabilityFlags | 0x6030, 480);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -426,9 +416,9 @@ public final class CartShareComposableLambda implements Function2 {
                     ContentTransitions contentTransitions = ContentTransitions.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         // Cases 22 and 23 build the same EMPTY-state screen for the same title.
                         // They differ only in the item id and the second tier, TCX versus TC4. The
                         // main tier is TCClub in both.
@@ -438,14 +428,14 @@ public final class CartShareComposableLambda implements Function2 {
                         TcAppState tcAppState = new TcAppState(mainTier, secondTier, null, 4, null);
                         CategoryLevelTwoUiState.ScreenState screenState = CategoryLevelTwoUiState.ScreenState.EMPTY;
                         CategoryLevelTwoUiState categoryLevelTwoUiState = new CategoryLevelTwoUiState(categoryLevelTwoItemUi, null, null, null, tcAppState, null, null, null, screenState, 0, false, false, false, null, null, false, false, false, null, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0, -274, 7, null);
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new ComposableLambdaDispatcher(3);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         CategoryScreenKt.Container(categoryLevelTwoUiState, null, (ValueConsumer) remembered, 0.0f, 0.0f, null, 0.0f, null, composerImpl, CategoryLevelTwoUiState.stabilityFlags | 0x1b0, 248);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -456,23 +446,23 @@ public final class CartShareComposableLambda implements Function2 {
                     ContentTransitions contentTransitions = ContentTransitions.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi = new CategoryLevelTwoItemUi("preview-category-tc4", "Хлеб", null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, 1048188, null);
                         ClubTier mainTier = ClubTier.TCClub;
                         ClubTier secondTier = ClubTier.TC4;
                         TcAppState tcAppState = new TcAppState(mainTier, secondTier, null, 4, null);
                         CategoryLevelTwoUiState.ScreenState screenState = CategoryLevelTwoUiState.ScreenState.EMPTY;
                         CategoryLevelTwoUiState categoryLevelTwoUiState = new CategoryLevelTwoUiState(categoryLevelTwoItemUi, null, null, null, tcAppState, null, null, null, screenState, 0, false, false, false, null, null, false, false, false, null, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0, -274, 7, null);
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == empty) {
                             remembered = new ComposableLambdaDispatcher(4);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
                         CategoryScreenKt.Container(categoryLevelTwoUiState, null, (ValueConsumer) remembered, 0.0f, 0.0f, null, 0.0f, null, composerImpl, CategoryLevelTwoUiState.stabilityFlags | 0x1b0, 248);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -483,11 +473,11 @@ public final class CartShareComposableLambda implements Function2 {
                     AnimationSpecs4 animationSpecs4 = AnimationSpecs4.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -498,15 +488,15 @@ public final class CartShareComposableLambda implements Function2 {
                     AnimationSpecs4 animationSpecs4 = AnimationSpecs4.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         // The link list repeats one entry and includes a very long one, so the
                         // sheet is shown with duplicate and overlong links. Case 26 shows the same
                         // sheet with an empty list.
                         CertificatSheetHtml.CertificatesSheet(EntryPoints.listOf(new String[]{"https://fsa.gov.ru/sert/1234567", "https://pub.fsa.gov.ru/rds/declaration/view/2024-very-long-declaration-id-that-should-collapse", "https://fsa.gov.ru/sert/1234567"}), "сертификаты соответствия", new ExpiryDateUseCase(), null, false, ClubTier.TC5, composerImpl, 196662, 24);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -517,14 +507,14 @@ public final class CartShareComposableLambda implements Function2 {
                     AnimationSpecs4 animationSpecs4 = AnimationSpecs4.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         ExpiryDateUseCase expiryDateUseCase = new ExpiryDateUseCase();
                         ClubTier clubTier = ClubTier.TC5;
-                        CertificatSheetHtml.CertificatesSheet(EmptyList.INSTANCE, "сертификаты соответствия", expiryDateUseCase, null, false, clubTier, composerImpl, 196662, 24);
+                        CertificatSheetHtml.CertificatesSheet(EmptyList3.INSTANCE, "сертификаты соответствия", expiryDateUseCase, null, false, clubTier, composerImpl, 196662, 24);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -535,14 +525,14 @@ public final class CartShareComposableLambda implements Function2 {
                     BodyTextHolder bodyTextHolder = BodyTextHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         // The status text is converted to string state before being passed to
                         // BodyText.
                         ComposeTextHelpers3.BodyText(SerializationHelpers.collectAsStringState((StatusInfo) ProviderHolder.statusText.getValue(), composerImpl, 0), composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -553,14 +543,14 @@ public final class CartShareComposableLambda implements Function2 {
                     BodyTextHolder bodyTextHolder = BodyTextHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         // Case 28 and the default branch draw the same item layout with a null
                         // first argument.
                         ComposeItemHelpers.itemLayout(null, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }
@@ -571,12 +561,12 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableSingletons9 composableSingletons9 = ComposableSingletons9.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        OpaqueKey appTypography = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                        AppTypography appTypography = ComposerInternals.providerKey;
                         ComposeItemHelpers.itemLayout(null, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitImpl;
                 }

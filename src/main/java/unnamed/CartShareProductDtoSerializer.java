@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CartShareProductDto. Element indices follow the addElement order: plu 0, qty 1,
@@ -25,7 +18,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
     static {
         CartShareProductDtoSerializer cartShareProductDtoSerializer = new CartShareProductDtoSerializer();
         INSTANCE = cartShareProductDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.sharing.data.dto.CartShareProductDto", cartShareProductDtoSerializer, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.cart.sharing.data.dto.CartShareProductDto", cartShareProductDtoSerializer, 3);
         // plu and qty are registered as required, is_markdown as optional.
         pluginDescriptor.addElement("plu", false);
         pluginDescriptor.addElement("qty", false);
@@ -35,7 +28,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer markdownSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer markdownSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
         // The order matches the element indices: Long for plu, Double for qty, then the
         // is_markdown serializer.
         return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, markdownSerializer};
@@ -44,7 +37,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         int reading = 1;
         Boolean isMarkdown = null;
         int seen = 0;
@@ -68,7 +61,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
                     }
                     // A repeated is_markdown key passes the earlier value in as the previous
                     // value.
-                    isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, isMarkdown);
                     seen |= 4;
                 }
             } else {
@@ -89,13 +82,13 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
         CartShareProductDto cartShareProductDto = (CartShareProductDto) obj;
         cartShareProductDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, cartShareProductDto.plu);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, cartShareProductDto.quantity);
         // plu and qty are always written. A null is_markdown is written only when
         // shouldEncodeElement reports true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cartShareProductDto.isMarkdown != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, cartShareProductDto.isMarkdown);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || cartShareProductDto.isMarkdown != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, cartShareProductDto.isMarkdown);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.share.sheet.presentation.CartShareBSFragment;
 
-public final class CartShareSheetCallback implements ActionCallback4 {
+public final class CartShareSheetCallback implements ActionCallback {
 
     public final int $r8$classId;
     public final CartShareBSFragment fragment;

@@ -2,10 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.cart.share.sheet.presentation.CartShareKmpFragment;
 import seltevel.app.delivery.cart.share.sheet.presentation.model.CartShareBSParameters;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class CartShareSheetLambda implements Function2 {
+public final class CartShareSheetLambda implements prh {
     public final int index;
     public final CartShareBSParameters parameters;
     public final CartShareKmpFragment fragment;
@@ -21,7 +19,7 @@ public final class CartShareSheetLambda implements Function2 {
         int index = this.index;
         CartShareKmpFragment cartShareKmpFragment = this.fragment;
         CartShareBSParameters cartShareBSParameters = this.parameters;
-        Composer composer = (Composer) composerArg;
+        ChangeTracker composer = (ChangeTracker) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // `index` selects the fragment builder: 0 gives the inner content, 1 the content, and any
         // other value the share content.

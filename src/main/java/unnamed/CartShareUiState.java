@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Cart-sharing screen state made of a content variant plus analytics parameters. Both are required
@@ -42,7 +38,7 @@ public final class CartShareUiState {
                 if (!(other instanceof AgeRestriction)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.analyticsContext, ((AgeRestriction) other).analyticsContext)) {
+                if (!ObjectsUtil.areEqual(this.analyticsContext, ((AgeRestriction) other).analyticsContext)) {
                     return false;
                 }
                 return true;
@@ -68,8 +64,8 @@ public final class CartShareUiState {
                 this(null, 1, null);
             }
 
-            public AgeRestriction(Map map, int i, DefaultConstructorMarker marker) {
-                this((i & 1) != 0 ? MapsKt.emptyMap() : map);
+            public AgeRestriction(Map map, int i, DefaultConstructorMarker5 marker) {
+                this((i & 1) != 0 ? EmptyMap2.INSTANCE : map);
             }
         }
 
@@ -99,13 +95,13 @@ public final class CartShareUiState {
                     return false;
                 }
                 SharingItems sharingItems = (SharingItems) other;
-                if (!Intrinsics.areEqual(this.items, sharingItems.items)) {
+                if (!ObjectsUtil.areEqual(this.items, sharingItems.items)) {
                     return false;
                 }
                 if (this.applying != sharingItems.applying) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.analyticsContext, sharingItems.analyticsContext)) {
+                if (!ObjectsUtil.areEqual(this.analyticsContext, sharingItems.analyticsContext)) {
                     return false;
                 }
                 return true;
@@ -136,8 +132,8 @@ public final class CartShareUiState {
                 this(null, false, null, 7, null);
             }
 
-            public SharingItems(List list, boolean z, Map map, int i, DefaultConstructorMarker marker) {
-                this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? MapsKt.emptyMap() : map);
+            public SharingItems(List list, boolean z, Map map, int i, DefaultConstructorMarker5 marker) {
+                this((i & 1) != 0 ? EmptyList3.INSTANCE : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyMap2.INSTANCE : map);
             }
         }
 
@@ -167,7 +163,7 @@ public final class CartShareUiState {
                 if (this.applying != weightModal.applying) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.analyticsContext, weightModal.analyticsContext)) {
+                if (!ObjectsUtil.areEqual(this.analyticsContext, weightModal.analyticsContext)) {
                     return false;
                 }
                 return true;
@@ -197,12 +193,12 @@ public final class CartShareUiState {
                 this(false, null, 3, null);
             }
 
-            public WeightModal(boolean z, Map map, int i, DefaultConstructorMarker marker) {
-                this((i & 1) != 0 ? false : z, (i & 2) != 0 ? MapsKt.emptyMap() : map);
+            public WeightModal(boolean z, Map map, int i, DefaultConstructorMarker5 marker) {
+                this((i & 1) != 0 ? false : z, (i & 2) != 0 ? EmptyMap2.INSTANCE : map);
             }
         }
 
-        public Content(DefaultConstructorMarker marker) {
+        public Content(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -225,10 +221,10 @@ public final class CartShareUiState {
             return false;
         }
         CartShareUiState cartShareUiState = (CartShareUiState) other;
-        if (!Intrinsics.areEqual(this.content, cartShareUiState.content)) {
+        if (!ObjectsUtil.areEqual(this.content, cartShareUiState.content)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.analyticsContext, cartShareUiState.analyticsContext)) {
+        if (!ObjectsUtil.areEqual(this.analyticsContext, cartShareUiState.analyticsContext)) {
             return false;
         }
         return true;
@@ -253,9 +249,9 @@ public final class CartShareUiState {
         this(null, null, 3, null);
     }
 
-    public CartShareUiState(Content content, Map map, int i, DefaultConstructorMarker marker) {
+    public CartShareUiState(Content content, Map map, int i, DefaultConstructorMarker5 marker) {
         // The default content is a new SharingItems built with its own defaults, so two default
         // states compare equal but hold distinct content objects.
-        this((i & 1) != 0 ? new Content.SharingItems(null, false, null, 7, null) : content, (i & 2) != 0 ? MapsKt.emptyMap() : map);
+        this((i & 1) != 0 ? new Content.SharingItems(null, false, null, 7, null) : content, (i & 2) != 0 ? EmptyMap2.INSTANCE : map);
     }
 }

@@ -7,10 +7,6 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import unnamed.BasketUiState.BasketItemUiModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Builds one BasketUiState from four inputs: the checkout cart, the profits result, the basket
@@ -19,7 +15,7 @@ import kotlin.collections.MapsKt;
 public final class CartSnapshotBuilder extends ArityContinuation2 implements QuintFunction {
 
     public CheckoutState cart;
-    public LoadOutcome action;
+    public Result action;
     public BasketContextState filters;
     public PromoState promo;
 
@@ -39,7 +35,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
             Object arg5
     ) {
         CheckoutState cart = (CheckoutState) arg1;
-        LoadOutcome action = (LoadOutcome) arg2;
+        Result action = (Result) arg2;
         BasketContextState filters = (BasketContextState) arg3;
         PromoState promo = (PromoState) arg4;
         Continuation continuation = (Continuation) arg5;
@@ -58,7 +54,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
     @Override
     public final Object invokeSuspend(Object object) {
         CheckoutState cart = this.cart;
-        LoadOutcome action = this.action;
+        Result action = this.action;
         BasketContextState filters = this.filters;
         PromoState promo = this.promo;
         SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
@@ -70,7 +66,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
         BasketProgressState progress = filters.progress;
         // Profits are taken only from a successful result. Any other Result passes null to the
         // analytics attributes at the end.
-        ProfitsInfo profits = action instanceof LoadOutcome.Success2 ? (ProfitsInfo) ((LoadOutcome.Success2) action).value : null;
+        ProfitsInfo profits = action instanceof Result.Success2 ? (ProfitsInfo) ((Result.Success2) action).value : null;
         Set maxQuantityItems = filters.maxQtyReachedPlu;
         ActiveDialog dialog = filters.activeDialog;
         boolean hasPromo = promo != null;
@@ -182,7 +178,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         }
                         // The regular total is shown only when it differs from the total. Regular
                         // 150 and total 120 shows both; 120 and 120 shows only the total.
-                        Amount3 regularShown = !Intrinsics.areEqual(regTotal, promoTotal) ? regTotal : null;
+                        Amount3 regularShown = !ObjectsUtil.areEqual(regTotal, promoTotal) ? regTotal : null;
                         String prefix = it.pricePromoPrefix;
                         priceComponent = new BasketItemUiModel.Prices(regularShown, promoTotal, prefix, null, badge2);
                         break;
@@ -204,7 +200,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         if (ProductBadgeResolver.hasProfitableBadge(it)) {
                             regTotalRec = null;
                         }
-                        Amount3 regularShown = !Intrinsics.areEqual(regTotalRec, promoTotalRec) ? regTotalRec : null;
+                        Amount3 regularShown = !ObjectsUtil.areEqual(regTotalRec, promoTotalRec) ? regTotalRec : null;
                         String prefix = it.pricePromoPrefix;
                         priceComponent = new BasketItemUiModel.Prices(regularShown, promoTotalRec, prefix, null, badge3);
                         break;
@@ -239,7 +235,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
 
                 // productName keeps the raw name for analytics. A blank name makes model null, and
                 // the item is left out of the list.
-                boolean isBlankName = StringsKt.isBlank(name);
+                boolean isBlankName = StringUtils3.isBlank(name);
                 String productName = name;
                 if (isBlankName) {
                     name = null;
@@ -262,12 +258,12 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         List labels = labelSource.labels;
                         if (labels != null) {
                             // Only the first label is used.
-                            OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) CollectionsKt.firstOrNull(labels);
+                            OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) CollectionUtils4.firstOrNull(labels);
                             if (label != null) {
                                 // A label with neither text nor icon is not shown
-                                if (StringsKt.isBlank(label.label)) {
+                                if (StringUtils3.isBlank(label.label)) {
                                     String iconUrl = label.iconUrl;
-                                    if (iconUrl == null || StringsKt.isBlank(iconUrl)) {
+                                    if (iconUrl == null || StringUtils3.isBlank(iconUrl)) {
                                         label = null;
                                     }
                                 }
@@ -281,7 +277,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                                         if (foreground != null) {
                                             long textColor = foreground.value;
                                             String iconUrl = label.iconUrl;
-                                            String icon = iconUrl != null && !StringsKt.isBlank(iconUrl) ? iconUrl : null;
+                                            String icon = iconUrl != null && !StringUtils3.isBlank(iconUrl) ? iconUrl : null;
                                             labelBadge = new BasketItemUiModel.Badge2(text, backgroundColor, textColor, icon, null);
                                         } else {
                                             labelBadge = null;
@@ -308,7 +304,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                     String badgeLink;
                     // Only the first badge is used, and only if its link is non-empty.
                     if (badgeSource == null || (badges = badgeSource.badges) == null
-                            || (firstBadge = (Badge3) CollectionsKt.firstOrNull(badges)) == null
+                            || (firstBadge = (Badge3) CollectionUtils4.firstOrNull(badges)) == null
                             || (badgeLink = firstBadge.badgeLink) == null || badgeLink.length() <= 0) {
                         badgeLink = null;
                     }
@@ -346,7 +342,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                     if (!isEnabled) {
                         informer = null;
                     }
-                    boolean showDiscountHint = showPromoHint && discountInformer != null && !StringsKt.isBlank(discountInformer);
+                    boolean showDiscountHint = showPromoHint && discountInformer != null && !StringUtils3.isBlank(discountInformer);
                     ItemListBuilder notices = ListHelper.createEmpty();
                     String originQuantity = it.originQuantity;
                     Unavailability.Type unavailabilityType = unavailability != null ? unavailability.type : null;
@@ -495,11 +491,11 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         String selectionTitle = selection != null ? selection.title : null;
                         // Content exists only for the opened key. Loading for that key takes
                         // priority. Otherwise the shared replacements list is shown.
-                        boolean opened = Intrinsics.areEqual(preReplacementsState.openedKey, key);
+                        boolean opened = ObjectsUtil.areEqual(preReplacementsState.openedKey, key);
                         BasketItemUiModel.Replacement.Content content;
                         if (!opened) {
                             content = null;
-                        } else if (Intrinsics.areEqual(preReplacementsState.loadingKey, key)) {
+                        } else if (ObjectsUtil.areEqual(preReplacementsState.loadingKey, key)) {
                             content = ReplacementsLoading.INSTANCE;
                         } else if (replacements != null) {
                             ArrayList<BasketItemUiModel.Replacement.Option> options = new ArrayList<>();
@@ -533,7 +529,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                                     String imageUrl = product.imageUrl;
                                     Double amount = product.amount;
                                     // Selection is matched by comparing productIds as strings.
-                                    boolean isSelected = Intrinsics.areEqual(selectedId, String.valueOf(productId));
+                                    boolean isSelected = ObjectsUtil.areEqual(selectedId, String.valueOf(productId));
                                     option = new BasketItemUiModel.Replacement.Option(id, productTitle, price, regularPrice,
                                             style, description, imageUrl, amount, isSelected);
                                 }
@@ -545,7 +541,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         } else {
                             content = null;
                         }
-                        boolean selected = Intrinsics.areEqual(preReplacementsState.selectedKey, key);
+                        boolean selected = ObjectsUtil.areEqual(preReplacementsState.selectedKey, key);
                         replacement = new BasketItemUiModel.Replacement(selectionTitle, opened, selected, content);
                     } else {
                         replacement = null;
@@ -579,10 +575,10 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
             }
         }
 
-        List unavailable = CollectionsKt.sortedWith(rest, new CountComparator2(resolver));
+        List unavailable = CollectionUtils4.sortedWith(rest, new CountComparator2(resolver));
         boolean soldItemsRemoval = progress.soldItemsRemoval;
         // Cart parameters are merged with the profit attributes. Profits may be null here.
-        LinkedHashMap analytics = MapsKt.plus(ServiceLocator_impl2.buildCartParams(cart),
+        LinkedHashMap analytics = MapUtils.merge(ServiceLocator_impl2.buildCartParams(cart),
                 ((OrangeCardAnalytics) resolver.stockInfo).getAttributes(profits));
         boolean eventPromoHint = showPromoHint && hasPromo;
         // Tiered cashback needs TC5, the tiered_cashback_epl key, and tiered cashback data on the

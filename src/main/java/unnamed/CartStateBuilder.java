@@ -10,15 +10,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Coroutine lambda that maps the load state, query, category params, banner filter and refresh
  * flag to one UI state; all of the work happens in invokeSuspend.
  */
-public final class CartStateBuilder extends ArityContinuation2 implements Function6 {
+public final class CartStateBuilder extends ArityContinuation2 implements SixArgFunction {
 
     public final SearchViewModel4 viewModel;
 
@@ -122,7 +119,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements Functi
                                     boolean showExtras = viewModel.showExtras;
                                     Order2 order = ((CheckoutState) checkoutState.getValue()).order;
                                     Amount3 totalSum;
-                                    Amount3 total;
+                                    Money total;
                                     // No order, or an order without totalSum, leaves the total
                                     // null.
                                     if (order != null && (totalSum = order.totalSum) != null) {
@@ -147,7 +144,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements Functi
                                     CatalogProductCard card = (CatalogProductCard) item;
                                     // Only cards whose hidden flag is exactly TRUE are dropped; a
                                     // null flag counts as visible.
-                                    if (!Intrinsics.areEqual(card.hidden, Boolean.TRUE)) {
+                                    if (!Equality.areEqual(card.hidden, Boolean.TRUE)) {
                                         visibleProducts.add(card);
                                     }
                                 }
@@ -223,7 +220,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements Functi
                                 boolean showExtras = viewModel.showExtras;
                                 Order2 order = ((CheckoutState) checkoutState.getValue()).order;
                                 Amount3 totalSum;
-                                Amount3 total;
+                                Money total;
                                 if (order != null && (totalSum = order.totalSum) != null) {
                                     total = totalSum.price;
                                 } else {
@@ -250,7 +247,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements Functi
                                     Iterable words = (Iterable) StringUtils3.split(lowerQuery, Arrays.copyOf(SearchTokens.SEPARATORS, 16), 6);
                                     ArrayList queryWords = new ArrayList<>();
                                     for (Object word : words) {
-                                        if (!StringsKt.isBlank((String) word)) {
+                                        if (!StringUtils3.isBlank((String) word)) {
                                             queryWords.add(word);
                                         }
                                     }

@@ -8,18 +8,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Combines the load state, edit state, selected ids and show-all flag into a pair of listing
  * content and an optional cart button.
  */
-public final class CartStateCombiner extends SuspendLambda implements QuintFunction {
+public final class CartStateCombiner extends SuspendLambda2 implements QuintFunction {
     public CartLoadState basket;
     public EditOrderState cartState;
     public Set selectedIds;
@@ -76,7 +70,7 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
         } else if (arrayList.isEmpty()) {
             content = ListingEmpty.INSTANCE;
         } else {
-            ArrayList<ProductUiModel> uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+            ArrayList<ProductUiModel> uiModels = new ArrayList<>(CollectionUtils2.sizeOrDefault(arrayList, 10));
             for (CatalogProductCard catalogProductCard : (ArrayList<CatalogProductCard>) arrayList) {
                 uiModels.add(ProductUiMapper.map(catalogProductCard, editOrderState, controlsEnabled, selectedIds, zBooleanValue, listingUiMapperOptions));
             }
@@ -107,28 +101,28 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
                         // Counts new items with a positive quantity.
                         for (OrderItem3 orderItem3Next : (Iterable<OrderItem3>) iterable2) {
                             // A null isNew counts as new; only an explicit FALSE is skipped.
-                            if (!Intrinsics.areEqual(orderItem3Next.isNew(), Boolean.FALSE)) {
+                            if (!ObjectsUtil.areEqual(orderItem3Next.isNew(), Boolean.FALSE)) {
                                 // A missing or unparseable quantity is treated as 0, so that item
                                 // is not counted.
                                 Double quantity = NumberParsing.toDoubleOrNull(orderItem3Next.getQuantity());
                                 // Incrementing past Integer.MAX_VALUE wraps negative, which is
                                 // caught here.
                                 if ((quantity != null ? quantity.doubleValue() : 0.0d) > 0.0d && ++newCount < 0) {
-                                    CollectionsKt.throwCountOverflow();
+                                    ListFactory.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     }
                     List originItems = data.getBasket().getOriginItems();
-                    List emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList3.INSTANCE;
                     Iterable iterable3 = (Iterable) (originItems == null ? emptyList : originItems);
                     if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                         // Counts original items whose quantity was increased.
                         for (OrderItem3 orderItem3Next2 : (Iterable<OrderItem3>) iterable3) {
                             Double deltaQuantity = orderItem3Next2.getDeltaQuantity();
                             if ((deltaQuantity != null ? deltaQuantity.doubleValue() : 0.0d) > 0.0d && ++originCount < 0) {
-                                CollectionsKt.throwCountOverflow();
+                                ListFactory.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -140,9 +134,9 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
                     boolean z2 = !((Collection) editOrderState.pendingChanges).isEmpty();
                     List newItems = data.getBasket().getNewItems();
                     List originItems2 = data.getBasket().getOriginItems();
-                    Pair position = new Pair("button_name", "cart");
+                    ValuePair position = new ValuePair("button_name", "cart");
                     String totalSum = String.valueOf(amount32.getValue());
-                    Pair totalSumPair = new Pair("total_sum", totalSum);
+                    ValuePair totalSumPair = new ValuePair("total_sum", totalSum);
                     ArrayList plus = CollectionUtils3.plus(StoreUtilsKt.collectPricedItems(newItems, new OrderItemMapper(17)),
                             StoreUtilsKt.collectPricedItems(originItems2 != null ? originItems2 : emptyList, new OrderItemMapper(18)));
                     // LinkedHashMap keeps productIds in first-seen order, so product_dict lists
@@ -169,19 +163,19 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
                         // d must be reset before the next product, or sums would carry over.
                         d = 0.0d;
                     }
-                    Pair[] pairs = new Pair[3];
+                    ValuePair[] pairs = new ValuePair[3];
                     pairs[0] = position;
                     pairs[1] = totalSumPair;
                     // This produces, for example, "{42: 3.0, 7: 1.0}"; the trailing 56 is a
                     // defaults mask.
                     String strY = CollectionUtils3.joinToString(collectionEntrySet, ", ", "{", "}", null, 56);
-                    pairs[2] = new Pair("product_dict", strY);
-                    Map params = MapsKt.mapOf(pairs);
+                    pairs[2] = new ValuePair("product_dict", strY);
+                    Map params = MapUtils.mapOf(pairs);
                     cartButton = new SearchUiState.CartButton(amount32, i3, z2, params);
                 }
             }
         }
         // The button is null when there is no cart data or the delta is not positive.
-        return new Pair(content, cartButton);
+        return new ValuePair(content, cartButton);
     }
 }

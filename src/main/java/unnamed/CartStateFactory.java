@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import seltevel.app.delivery.cart.recommendations.data.model.RecommendationsCartProductsDto;
 import seltevel.app.delivery.core.extension.RecyclerViewExtKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Function0 whose result depends only on kind: each call returns the value for that kind, usually
@@ -34,27 +33,27 @@ public final class CartStateFactory implements Function0 {
             case 2: {
                 RecipeDto.Companion companion = RecipeDto.Companion;
                 // Wraps a serializer singleton; only the wrapper is new per call.
-                return new ArrayListSerializer(IngredientsBlockDtoSerializer.INSTANCE);
+                return new SerializerWrapper(IngredientsBlockDtoSerializer.INSTANCE);
             }
             case 3: {
                 RecipeDto.Companion companion = RecipeDto.Companion;
-                return new ArrayListSerializer(RecipeStepDtoSerializer.INSTANCE);
+                return new SerializerWrapper(RecipeStepDtoSerializer.INSTANCE);
             }
             case 4: {
                 RecipeDto.Companion companion = RecipeDto.Companion;
-                return new ArrayListSerializer(RecipeStepDtoSerializer.INSTANCE);
+                return new SerializerWrapper(RecipeStepDtoSerializer.INSTANCE);
             }
             case 5: {
                 RecipeDto.Companion companion = RecipeDto.Companion;
-                return new ArrayListSerializer(CuisineDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CuisineDtoSerializer.INSTANCE);
             }
             case 6: {
                 RecipeDto.Companion companion = RecipeDto.Companion;
-                return new ArrayListSerializer(BreadcrumbDtoSerializer.INSTANCE);
+                return new SerializerWrapper(BreadcrumbDtoSerializer.INSTANCE);
             }
             case 7: {
                 RecipeSectionDto.Companion companion = RecipeSectionDto.Companion;
-                return new ArrayListSerializer(RecipeSectionItemSerializer.INSTANCE);
+                return new SerializerWrapper(RecipeSectionItemSerializer.INSTANCE);
             }
             case 8:
                 return SnapshotStateKt.mutableStateOf(false);
@@ -81,7 +80,7 @@ public final class CartStateFactory implements Function0 {
                 return RecommendationsCartProductsDto.previewProductsSerializer();
             case 18: {
                 ProductListDto.Companion companion2 = ProductListDto.Companion;
-                return new ArrayListSerializer(ProductDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(ProductDtoSerializer2.INSTANCE);
             }
             case 19:
                 return Unit.INSTANCE;
@@ -95,7 +94,7 @@ public final class CartStateFactory implements Function0 {
                 return Unit.INSTANCE;
             case 24: {
                 RecommendationsResponseDto.Companion companion3 = RecommendationsResponseDto.Companion;
-                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
             }
             case 25: {
                 RecommendationsResponseDto.Companion companion4 = RecommendationsResponseDto.Companion;
@@ -106,7 +105,7 @@ public final class CartStateFactory implements Function0 {
                 return SnapshotStateKt.mutableStateOf(false);
             case 27: {
                 RecommendedProductDto.Companion companion5 = RecommendedProductDto.Companion;
-                return new ArrayListSerializer(InCartProductDtoSerializer.INSTANCE);
+                return new SerializerWrapper(InCartProductDtoSerializer.INSTANCE);
             }
             case 28:
                 return RecyclerViewExtKt.unitResult();

@@ -6,10 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Builds the delivery-interval sheet state for the cart, plus the analytics params that go with
@@ -97,7 +93,7 @@ public final class CartStateFactory2 {
                     if (!(tomorrowIntervals instanceof Collection) || !((Collection) tomorrowIntervals).isEmpty()) {
                         Iterator iterator = tomorrowIntervals.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(((DeliveryOption2.Interval) iterator.next()).getUuid(), selectedIntervalUuid)) {
+                            if (ObjectsUtil.equals(((DeliveryOption2.Interval) iterator.next()).getUuid(), selectedIntervalUuid)) {
                                 selectedDay = DeliveryDay.TOMORROW;
                                 break;
                             }
@@ -139,7 +135,7 @@ public final class CartStateFactory2 {
                 String extraCost = superfastOption.getExtraCost();
                 // A blank extra cost is passed on as null, so the row never gets a whitespace-only
                 // string.
-                if (extraCost != null && StringsKt.isBlank(extraCost)) {
+                if (extraCost != null && StringUtils3.isBlank(extraCost)) {
                     extraCost = null;
                 }
 
@@ -194,18 +190,18 @@ public final class CartStateFactory2 {
 
         Order2 order = checkoutState.order;
 
-        Pair sectionParam = new Pair("section_name", "cart");
+        QueryParam sectionParam = new QueryParam("section_name", "cart");
         // The TCX tier reports the screen as order_payment; every other tier reports cart.
-        Pair screenParam = new Pair("screen_name", clubTier == ClubTier.TCX ? "order_payment" : "cart");
-        Pair bottomSheetParam = new Pair("bottom_sheet_name", "time_delivery");
+        QueryParam screenParam = new QueryParam("screen_name", clubTier == ClubTier.TCX ? "order_payment" : "cart");
+        QueryParam bottomSheetParam = new QueryParam("bottom_sheet_name", "time_delivery");
         // With no order, order_id and store_id are still present, but with null values.
-        Pair orderIdParam = new Pair("order_id", order != null ? order.id : null);
-        Pair storeIdParam = new Pair("store_id", order != null ? order.sapCode : null);
+        QueryParam orderIdParam = new QueryParam("order_id", order != null ? order.id : null);
+        QueryParam storeIdParam = new QueryParam("store_id", order != null ? order.sapCode : null);
 
-        Map baseParams = MapsKt.mapOf(sectionParam, screenParam, bottomSheetParam, orderIdParam, storeIdParam);
+        Map baseParams = MapUtils.mapOf(sectionParam, screenParam, bottomSheetParam, orderIdParam, storeIdParam);
         Map deliveryParams = ((DeliveryParamsProvider) eventMapper).buildDeliveryParams(checkoutState);
         // The result is a LinkedHashMap: base keys first, then the delivery keys.
-        LinkedHashMap finalParams = MapsKt.plus(baseParams, deliveryParams);
+        LinkedHashMap finalParams = MapUtils.plus(baseParams, deliveryParams);
 
         return new SelectIntervalsUiState(cartStateModel, isSaving, finalParams);
     }

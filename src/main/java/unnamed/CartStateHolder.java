@@ -3,17 +3,14 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds a cart flow per product type by combining cart state, local mutations, a clear counter
  * and the current type setting.
  */
 public final class CartStateHolder implements CartFlowProvider, Disposable2 {
-    public final Function0 mainScope;
-    public final Function0 ioScope;
+    public final NoArgFunction mainScope;
+    public final NoArgFunction ioScope;
     public final LocationHolder config;
     public final MutableValue clearCounter;
 
@@ -26,11 +23,11 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
      * fields.
      */
     public static final class CartFrame {
-        public final CheckoutState state;
+        public final ItemState state;
         public final Set pending;
         public final boolean invalidated;
 
-        public CartFrame(CheckoutState itemState, Set<Long> set, boolean z10) {
+        public CartFrame(ItemState itemState, Set<Long> set, boolean z10) {
             itemState.getClass();
             this.state = itemState;
             this.pending = set;
@@ -43,7 +40,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
             if (this != obj) {
                 if (obj instanceof CartFrame) {
                     CartFrame cartFrame = (CartFrame) obj;
-                    if (this.state.equals(cartFrame.state) && Intrinsics.areEqual(this.pending, cartFrame.pending) && this.invalidated == cartFrame.invalidated) {
+                    if (this.state.equals(cartFrame.state) && ObjectsUtil.areEqual(this.pending, cartFrame.pending) && this.invalidated == cartFrame.invalidated) {
                         z10 = true;
                         return z10;
                     }
@@ -78,7 +75,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
         }
     }
 
-    public CartStateHolder(Function0 function0, Function0 function02, LocationHolder locationHolder) {
+    public CartStateHolder(NoArgFunction function0, NoArgFunction function02, LocationHolder locationHolder) {
         function0.getClass();
         function02.getClass();
         locationHolder.getClass();
@@ -90,9 +87,9 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
         this.clearCounter = StateFactory.wrap(0L);
     }
 
-    public final ThrottledFlow createCartFlow(CartApi cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
-        Flow stateFlow = cartService.state(productType);
-        Order2 order = ((CheckoutState) stateFlow.getValue()).order;
+    public final ThrottledFlow createCartFlow(CartService cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
+        Flow2 stateFlow = cartService.state(productType);
+        CustomerInfo order = ((ItemState) stateFlow.getValue()).order;
         String str;
         // A null order, null id or blank id all become null, so only a non-blank id reaches the
         // flow parameters.
@@ -120,7 +117,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
     public final Object syncWithTimeout(SyncContinuation continuation) {
         // The counter is read before the type check, and that value is what the loader receives.
         long longValue = ((Number) this.clearCounter.getValue()).longValue();
-        ProductType productType = ((TcAppState) this.config.typeFlow.state.getValue()).current;
+        ProductType productType = ((PreferencesState) this.config.typeFlow.state.getValue()).current;
         // Only TC5 and TCX are synced; any other type returns null at once without waiting.
         if (productType != ProductType.TC5 && productType != ProductType.TCX) {
             return null;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.root.presentation.CartViewModel;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs three lazy values of the view model. Variant 0 selects the first, 1 the second,
  * and any other value the third.
  */
-public final class CartStateProvider implements Function0 {
+public final class CartStateProvider implements Lambda0 {
     public final int variant;
     public final CartViewModel viewModel;
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
-import kotlin.Pair;
 
 public abstract class CartStatisticsKt {
     /**
@@ -19,7 +18,7 @@ public abstract class CartStatisticsKt {
             ProductDto3 productDto3 = (ProductDto3) obj;
             Long productPlu = productDto3.productPlu;
             Boolean isMarkdown = productDto3.isMarkdown;
-            if (hashSet.add(new Pair(productPlu, isMarkdown))) {
+            if (hashSet.add(new QueryParam(productPlu, isMarkdown))) {
                 list.add(obj);
             }
         }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * $r8$classId 0 draws CartStatus with flags 49; any other value draws CartStatusCompact with flags
  * 1.
  */
-public final class CartStatusLambda implements Function2 {
+public final class CartStatusLambda implements BinaryFunction {
     public final int $r8$classId;
     public final CartStatusState state;
     public final ActionCallback4 onClick;
@@ -25,7 +22,7 @@ public final class CartStatusLambda implements Function2 {
         ActionCallback4 actionCallback4 = this.onClick;
         CartStatusState cartStatusState = this.state;
         // arg must be a non-null Integer; its value is not used.
-        Composer composer = (Composer) changeTracker;
+        ChangeTracker composer = (ChangeTracker) changeTracker;
         ((Integer) arg).getClass();
         switch (i) {
             case 0:

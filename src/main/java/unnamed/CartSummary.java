@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class CartSummary {
 
@@ -25,7 +10,7 @@ public abstract class CartSummary {
      * modifier through price. changed1 covers discountPrice through measureUnit, changed2
      * available through showTitle, and changed3 the three callbacks.
      */
-    public static final void CartSummaryContent(Modifier modifier, LinkedHashMap analyticsParams, boolean inCart,
+    public static final void CartSummaryContent(Modifier2 modifier, LinkedHashMap analyticsParams, boolean inCart,
             String title, Double rating, String name, String productId, ButtonVariant2 buttonVariant,
             String description, ProductCardPrice price, ProductCardPrice discountPrice, String unitLabel,
             boolean weighted, boolean increaseEnabled, boolean decreaseEnabled, boolean quantityVisible,
@@ -33,7 +18,7 @@ public abstract class CartSummary {
             boolean compactButton, boolean loading, boolean showBadge, boolean badgeHighlighted,
             ProductCardLabel productCardLabel, boolean animated, boolean cartControlsVisible, boolean showRating,
             boolean showTitle, ActionCallback4 onHeaderAction, ValueConsumer onCartAction, ActionCallback4 onClick,
-            Composer composer, int changed, int changed1, int changed2, int changed3) {
+            ChangeTracker composer, int changed, int changed1, int changed2, int changed3) {
         // A null required argument throws here, before any group is opened.
         name.getClass();
         productId.getClass();
@@ -42,187 +27,188 @@ public abstract class CartSummary {
         componentSize.getClass();
         onHeaderAction.getClass();
         onCartAction.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1042857552);
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        c.L0(-1042857552);
         // Group depth is recorded before any group opens. The add-to-cart branch returns early and
         // hands it to c.O instead of the closing c.D calls.
-        int marker = c.getCurrentMarker();
+        int marker = c.S ? -c.I.v : c.G.i;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (c.changed(modifier) ? 4 : 2);
+            dirty = changed | (c.p(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? c.changed(analyticsParams) : c.changedInstance(analyticsParams)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? c.p(analyticsParams) : c.e(analyticsParams)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.changed(inCart) ? 256 : 128;
+            dirty |= c.a(inCart) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.changed(title) ? 2048 : 1024;
+            dirty |= c.p(title) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.changed(rating) ? 16384 : 8192;
+            dirty |= c.p(rating) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= c.changed(name) ? 131072 : 65536;
+            dirty |= c.p(name) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= c.changed(productId) ? 1048576 : 524288;
+            dirty |= c.p(productId) ? 1048576 : 524288;
         }
         // the button variant has a default value, so it is never compared
         dirty |= 12582912;
         if ((changed & 100663296) == 0) {
-            dirty |= c.changed(description) ? 67108864 : 33554432;
+            dirty |= c.p(description) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= ((changed & 1073741824) == 0 ? c.changed(price) : c.changedInstance(price)) ? 536870912 : 268435456;
+            dirty |= ((changed & 1073741824) == 0 ? c.p(price) : c.e(price)) ? 536870912 : 268435456;
         }
 
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? c.changed(discountPrice) : c.changedInstance(discountPrice)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? c.p(discountPrice) : c.e(discountPrice)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= c.changed(unitLabel) ? 32 : 16;
+            dirty1 |= c.p(unitLabel) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= c.changed(weighted) ? 256 : 128;
+            dirty1 |= c.a(weighted) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= c.changed(increaseEnabled) ? 2048 : 1024;
+            dirty1 |= c.a(increaseEnabled) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= c.changed(decreaseEnabled) ? 16384 : 8192;
+            dirty1 |= c.a(decreaseEnabled) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= c.changed(quantityVisible) ? 131072 : 65536;
+            dirty1 |= c.a(quantityVisible) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            dirty1 |= c.changed(enabled) ? 1048576 : 524288;
+            dirty1 |= c.a(enabled) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            dirty1 |= c.changed(maxReached) ? 8388608 : 4194304;
+            dirty1 |= c.a(maxReached) ? 8388608 : 4194304;
         }
         if ((changed1 & 100663296) == 0) {
             // componentSize is compared by ordinal, so only its enum position counts as a change.
-            dirty1 |= c.changed(componentSize.ordinal()) ? 67108864 : 33554432;
+            dirty1 |= c.c(componentSize.ordinal()) ? 67108864 : 33554432;
         }
         if ((changed1 & 805306368) == 0) {
-            dirty1 |= c.changed(measureUnit) ? 536870912 : 268435456;
+            dirty1 |= c.p(measureUnit) ? 536870912 : 268435456;
         }
 
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (c.changed(available) ? 4 : 2);
+            dirty2 = changed2 | (c.a(available) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 48) == 0) {
-            dirty2 |= c.changed(compactButton) ? 32 : 16;
+            dirty2 |= c.a(compactButton) ? 32 : 16;
         }
         if ((changed2 & 384) == 0) {
-            dirty2 |= c.changed(loading) ? 256 : 128;
+            dirty2 |= c.a(loading) ? 256 : 128;
         }
         if ((changed2 & 3072) == 0) {
-            dirty2 |= c.changed(showBadge) ? 2048 : 1024;
+            dirty2 |= c.a(showBadge) ? 2048 : 1024;
         }
         if ((changed2 & 24576) == 0) {
-            dirty2 |= c.changed(badgeHighlighted) ? 16384 : 8192;
+            dirty2 |= c.a(badgeHighlighted) ? 16384 : 8192;
         }
         if ((changed2 & 196608) == 0) {
-            dirty2 |= ((changed2 & 262144) == 0 ? c.changed(productCardLabel) : c.changedInstance(productCardLabel)) ? 131072 : 65536;
+            dirty2 |= ((changed2 & 262144) == 0 ? c.p(productCardLabel) : c.e(productCardLabel)) ? 131072 : 65536;
         }
         if ((changed2 & 1572864) == 0) {
-            dirty2 |= c.changed(animated) ? 1048576 : 524288;
+            dirty2 |= c.a(animated) ? 1048576 : 524288;
         }
         if ((changed2 & 12582912) == 0) {
-            dirty2 |= c.changed(cartControlsVisible) ? 8388608 : 4194304;
+            dirty2 |= c.a(cartControlsVisible) ? 8388608 : 4194304;
         }
         if ((changed2 & 100663296) == 0) {
-            dirty2 |= c.changed(showRating) ? 67108864 : 33554432;
+            dirty2 |= c.a(showRating) ? 67108864 : 33554432;
         }
         if ((changed2 & 805306368) == 0) {
-            dirty2 |= c.changed(showTitle) ? 536870912 : 268435456;
+            dirty2 |= c.a(showTitle) ? 536870912 : 268435456;
         }
 
         int dirty3;
         if ((changed3 & 6) == 0) {
-            dirty3 = changed3 | (c.changedInstance(onHeaderAction) ? 4 : 2);
+            dirty3 = changed3 | (c.e(onHeaderAction) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
         if ((changed3 & 48) == 0) {
-            dirty3 |= c.changedInstance(onCartAction) ? 32 : 16;
+            dirty3 |= c.e(onCartAction) ? 32 : 16;
         }
         if ((changed3 & 384) == 0) {
-            dirty3 |= c.changedInstance(onClick) ? 256 : 128;
+            dirty3 |= c.e(onClick) ? 256 : 128;
         }
 
         ButtonVariant2 resolvedVariant;
         // 306783378 = 2·(8^10−1)/7, which is 2 in every one of ten slots. The body is skipped only
         // when bit 0 is clear and every parameter reads unchanged in all four masks. dirty3 uses
         // 146 for its three slots.
-        if (c.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378
-                || (dirty2 & 306783379) != 306783378 || (dirty3 & 147) != 146, dirty & 1)) {
+        if (c.x0(dirty & 1,
+                (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378
+                || (dirty2 & 306783379) != 306783378 || (dirty3 & 147) != 146)) {
             // Whenever the body runs, the variant is always SECONDARY, whatever buttonVariant was
             // passed.
             resolvedVariant = ButtonVariant2.SECONDARY;
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier background = BackgroundModifiers.background(
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Modifier2 background = BackgroundModifiers.background(
                     DeliveryHelpers.withEndInset(LocalHolder.currentValue(c).insets, modifier),
                     LocalHolder.currentValue(c).colors.surface().base(), AppUtilsKt.mainHandler);
             // Clicks are disabled while loading or when onClick is null.
             boolean clickEnabled = onClick != null && !loading;
             boolean onClickChanged = (dirty3 & 896) == 256;
-            Object clickAction = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object clickAction = c.s0();
+            SharedToken empty = ComposerEmpty.VALUE;
             // The click action is rebuilt only when onClick reads changed (256 in its slot) or on
             // first composition.
             if (onClickChanged || clickAction == empty) {
                 clickAction = new ActionRunner2(onClick, 25);
-                c.updateRememberedValue(clickAction);
+                c.U0(clickAction);
             }
-            Modifier clickable = ClickModifiers.maybeTrackSnowplowClick(background, clickEnabled, null, null, null,
+            Modifier2 clickable = ClickModifiers.maybeTrackSnowplowClick(background, clickEnabled, null, null, null,
                     (ActionCallback4) clickAction, 14);
             SharedToken columnArrangement = AlignmentCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
-            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
+            ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
+            int keyHash = Long.hashCode(c.U());
+            LocalValues locals = c.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(c, clickable);
             LayoutNodeKeys.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             // A node can only be emitted with an applier present. The throw is reached only if
             // invalidApplier returns.
-            if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (c.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            // c.getInserting() chooses between creating the node from factory and reusing the current one.
-            if (c.getInserting()) {
-                c.createNode(factory);
+            c.N0();
+            // c.S chooses between creating the node from factory and reusing the current one.
+            if (c.S) {
+                c.u(factory);
             } else {
-                c.useNode();
+                c.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             // Node properties are set in a fixed order, the same for the column and the row:
             // measure policy, locals, key hash, then modifier.
             ComposeNodeSetter.update(c, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.update(c, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeSetter.update(c, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeHook applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeSetter.runHook(c, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.update(c, setModifier, materialized);
-            c.startReplaceGroup(-153375195);
+            c.J0(-153375195);
             // The shifts repack this function's slots into the callee's layout. For example,
             // inCart sits in bits 0x380 here, and dirty >> 3 & 0x70 moves it to the header's
             // second slot. Reordering parameters on either side needs new masks.
@@ -238,7 +224,7 @@ public abstract class CartSummary {
                     | dirty2Right15 & 0x1c00) | dirty2Left15 & 0x70000 | dirty2Left9 & 0x380000
                     | dirty2Left9 & 0x1c00000 | dirty2Left9 & 0xe000000 | dirty3 << 27 & 0x70000000);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             ProductCardInfo.content(PaddingModifiers.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2), name, available,
                     description, 0, 0, loading, c,
                     dirtyRight9 & 0x380 | 0x36 | dirty2Left9 & 0x1c00 | dirty >> 12 & 0xe000 | dirty2Left15 & 0x1c00000);
@@ -246,40 +232,40 @@ public abstract class CartSummary {
             ScopeContent.render(columnScope, c, 6);
             // The weighted spacer pushes the bottom row to the end of the column.
             Spacers.spacer(c, columnScope.weight(1.0F, emptyModifier, true));
-            Modifier rowModifier = PaddingModifiers.paddingEdges(
+            Modifier2 rowModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced, verticalAlignment, c, 54);
-            int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
-            if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced, verticalAlignment, c, 54);
+            int rowKeyHash = Long.hashCode(c.U());
+            LocalValues rowLocals = c.v();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
+            if (c.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(factory);
+            c.N0();
+            if (c.S) {
+                c.u(factory);
             } else {
-                c.useNode();
+                c.X0();
             }
             ComposeNodeSetter.update(c, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(c, setLocals, rowLocals);
             ComposeHelpers5.setKeyHash(rowKeyHash, c, setKeyHash, c, applyKeyHash);
             ComposeNodeSetter.update(c, setModifier, rowMaterialized);
-            c.startReplaceGroup(320709184);
+            c.J0(320709184);
             // Compact add-to-cart layout, shown only when compact, controls visible, available and
             // not yet in the cart. Prices and a single plus button replace the stepper.
             if (compactButton && cartControlsVisible && available && !inCart) {
-                c.startReplaceGroup(320814614);
+                c.J0(320814614);
                 // With a discount, discountPrice is the main line and price the second. Without
                 // one, price is shown alone.
                 ProductPrices.renderPriceLines(discountPrice == null ? price : discountPrice,
                         discountPrice != null ? price : null, c, 0);
                 String tag = ProductCardTestTags.toBasketTag;
                 tag.getClass();
-                Modifier taggedModifier = ColorUtils2.testTag(emptyModifier, tag);
+                Modifier2 taggedModifier = ColorUtils2.testTag(emptyModifier, tag);
                 ButtonSize buttonSize = ButtonSize.SMALL;
                 IconAsset icon = DsIcPlusTokens.dsIcPlus;
                 ColorToken2 colorToken = ColorToken2.PrimaryProduct;
@@ -291,10 +277,10 @@ public abstract class CartSummary {
                         analyticsParams);
                 // 32 in the onCartAction slot means it changed, so the add action is rebuilt.
                 boolean cartActionChanged = (dirty3 & 112) == 32;
-                Object addAction = c.rememberedValue();
+                Object addAction = c.s0();
                 if (cartActionChanged || addAction == empty) {
                     addAction = new ValueCallbackAdapter(onCartAction, 5);
-                    c.updateRememberedValue(addAction);
+                    c.U0(addAction);
                 }
                 ActionCallback4 onAddToCart = (ActionCallback4) addAction;
                 IconAsset.Companion iconCompanion = IconAsset.COMPANION;
@@ -303,26 +289,26 @@ public abstract class CartSummary {
                         0x180030 | dirty1 >> 6 & 0xe000, 0, 65312);
                 // This branch returns before the closing c.D calls below. It passes the saved
                 // marker to c.O and installs its own restart block, with final argument 0.
-                c.endToMarker(marker);
-                ScopeUpdateScope scope = c.endRestartGroup();
+                c.O(marker);
+                RestartScope scope = c.L();
                 if (scope != null) {
-                    scope.updateScope(new CartSummaryRestarter(modifier, analyticsParams, inCart, title, rating, name,
+                    scope.block = new CartSummaryRestarter(modifier, analyticsParams, inCart, title, rating, name,
                             productId, resolvedVariant, description, price, discountPrice, unitLabel, weighted,
                             increaseEnabled, decreaseEnabled, quantityVisible, enabled, maxReached, componentSize,
                             measureUnit, available, compactButton, loading, showBadge, badgeHighlighted,
                             productCardLabel, animated, cartControlsVisible, showRating, showTitle, onHeaderAction,
-                            onCartAction, onClick, changed, changed1, changed2, changed3, 0));
+                            onCartAction, onClick, changed, changed1, changed2, changed3, 0);
                     return;
                 }
                 return;
             }
-            c.startReplaceGroup(321758316);
-            c.endReplaceGroup();
+            c.J0(321758316);
+            c.D(false);
             // Footers are mutually exclusive: the stepper when controls are visible and the item
             // is available, prices only when available without controls, and fallback text
             // otherwise.
             if (cartControlsVisible && available) {
-                c.startReplaceGroup(321853982);
+                c.J0(321853982);
                 String stepperTag = ProductCardTestTags.stepperTag;
                 int dirty1Right3 = dirty1 >> 3;
                 int dirty1Left3 = dirty1 << 3;
@@ -337,43 +323,43 @@ public abstract class CartSummary {
                         | dirty1Left3 & 0x380000 | dirty1 & 0x1c00000 | dirty1Right3 & 0xe000000
                         | dirty2Left9 & 0x70000000,
                         dirtyRight6 & 0xe | dirty << 15 & 0x380000, dirty3 << 15 & 0x380000, 2078290228, 27);
-                c.endReplaceGroup();
+                c.D(false);
             } else if (available && !cartControlsVisible) {
-                c.startReplaceGroup(322849888);
+                c.J0(322849888);
                 ProductPrices.renderPriceLines(discountPrice == null ? price : discountPrice,
                         discountPrice != null ? price : null, c, 0);
-                c.endReplaceGroup();
+                c.D(false);
             } else {
-                c.startReplaceGroup(323044940);
+                c.J0(323044940);
                 String text = ComposeNodeSetter.resolveString((StringResource) StringResources.fallbackText.getValue(),
                         c, 0);
-                TextStyle style = LocalHolder.currentValue(c).typography.body.small;
+                TextStyle2 style = LocalHolder.currentValue(c).typography.body.small;
                 Texts.text(text, null, LocalHolder.currentValue(c).colors.getText().secondary(), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
-                c.endReplaceGroup();
+                c.D(false);
             }
             // Each c.D closes one group or node opened above, innermost first. Their count must
             // match what was opened.
-            c.endReplaceGroup();
-            c.endNode();
-            c.endReplaceGroup();
-            c.endNode();
+            c.D(false);
+            c.D(true);
+            c.D(false);
+            c.D(true);
         } else {
-            c.skipToGroupEnd();
+            c.A0();
             // On skip, the passed buttonVariant is kept so the restart forwards it unchanged.
             resolvedVariant = buttonVariant;
         }
 
         // The restart block receives the original changed masks, not dirty, so the next run
         // compares again.
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RestartScope scope = c.L();
         if (scope != null) {
-            scope.updateScope(new CartSummaryRestarter(modifier, analyticsParams, inCart, title, rating, name, productId,
+            scope.block = new CartSummaryRestarter(modifier, analyticsParams, inCart, title, rating, name, productId,
                     resolvedVariant, description, price, discountPrice, unitLabel, weighted, increaseEnabled,
                     decreaseEnabled, quantityVisible, enabled, maxReached, componentSize, measureUnit, available,
                     compactButton, loading, showBadge, badgeHighlighted, productCardLabel, animated,
                     cartControlsVisible, showRating, showTitle, onHeaderAction, onCartAction, onClick, changed,
-                    changed1, changed2, changed3, 1));
+                    changed1, changed2, changed3, 1);
         }
     }
 }

@@ -1,21 +1,17 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one CartSummary.CartSummaryContent call, so the same call can be
  * rerun later with a new ChangeTracker.
  */
-public final class CartSummaryContentRestarter implements Function2 {
+public final class CartSummaryContentRestarter implements Invokable2 {
     /**
      * Selects the branch in invoke(Object, Object). Every value currently runs the same call.
      */
     public final int classId;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final LinkedHashMap map;
     public final boolean flag1;
     public final String text1;
@@ -56,7 +52,7 @@ public final class CartSummaryContentRestarter implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public CartSummaryContentRestarter(Modifier modifier, LinkedHashMap map, boolean flag1, String text1, Double value, String text2, String text3, ButtonVariant2 buttonVariant, String text4, ProductCardPrice firstPrice, ProductCardPrice secondPrice, String text5, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, ComponentSize componentSize, String text6, boolean flag8, boolean flag9, boolean flag10, boolean flag11, boolean flag12, ProductCardLabel label, boolean flag13, boolean flag14, boolean flag15, boolean flag16, ActionCallback4 firstAction, ValueConsumer consumer, ActionCallback4 secondAction, int changed, int changed1, int changed2, int changed3, int classId) {
+    public CartSummaryContentRestarter(CombinableContext modifier, LinkedHashMap map, boolean flag1, String text1, Double value, String text2, String text3, ButtonVariant2 buttonVariant, String text4, ProductCardPrice firstPrice, ProductCardPrice secondPrice, String text5, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, ComponentSize componentSize, String text6, boolean flag8, boolean flag9, boolean flag10, boolean flag11, boolean flag12, ProductCardLabel label, boolean flag13, boolean flag14, boolean flag15, boolean flag16, ActionCallback4 firstAction, ValueConsumer consumer, ActionCallback4 secondAction, int changed, int changed1, int changed2, int changed3, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.map = map;
@@ -100,14 +96,14 @@ public final class CartSummaryContentRestarter implements Function2 {
     /**
      * num must be non-null, but its value is not used.
      */
-    private UnitValue invoke(Composer changeTracker, Integer num) {
+    private UnitValue invoke(ChangeTracker changeTracker, Integer num) {
         num.getClass();
         // Only the first mask gets bit 0 set before updateChangedFlags; the other three are passed
         // in as stored.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-        int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ChangedFlags.updateChangedFlags(this.changed1);
+        int changedFlags2 = ChangedFlags.updateChangedFlags(this.changed2);
+        int changedFlags3 = ChangedFlags.updateChangedFlags(this.changed3);
         // Argument order must match CartSummaryContent's parameter list exactly. Many neighbours
         // share a type, so a swap still compiles.
         CartSummary.CartSummaryContent(this.modifier, this.map, this.flag1, this.text1, this.value, this.text2, this.text3, this.buttonVariant, this.text4, this.firstPrice, this.secondPrice, this.text5, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.componentSize, this.text6, this.flag8, this.flag9, this.flag10, this.flag11, this.flag12, this.label, this.flag13, this.flag14, this.flag15, this.flag16, this.firstAction, this.consumer, this.secondAction, changeTracker, changedFlags, changedFlags1, changedFlags2, changedFlags3);
@@ -120,10 +116,10 @@ public final class CartSummaryContentRestarter implements Function2 {
         // NullPointerException is thrown.
         switch (this.classId) {
             case 0:
-                invoke((Composer) obj, (Integer) obj2);
+                invoke((ChangeTracker) obj, (Integer) obj2);
                 return UnitValue.INSTANCE;
             default:
-                invoke((Composer) obj, (Integer) obj2);
+                invoke((ChangeTracker) obj, (Integer) obj2);
                 return UnitValue.INSTANCE;
         }
     }

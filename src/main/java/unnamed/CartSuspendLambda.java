@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,13 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * One class serves six unrelated flows, chosen by caseIndex. The meaning of firstArg, secondArg,
@@ -30,9 +22,9 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
 
    // Selects which of the combined flows this lambda instance belongs to.
    public final int caseIndex;
-   public final ViewModel owner;
+   public final CloseableViewModel owner;
 
-   public CartSuspendLambda(ViewModel owner, Continuation continuation, int caseIndex) {
+   public CartSuspendLambda(CloseableViewModel owner, Continuation continuation, int caseIndex) {
       super(5, continuation);
       this.caseIndex = caseIndex;
       this.owner = owner;
@@ -41,7 +33,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
       UnitValue unit = UnitValue.INSTANCE;
-      ViewModel owner = this.owner;
+      CloseableViewModel owner = this.owner;
       switch (this.caseIndex) {
          case 0: {
             CartItemsBatch batch = (CartItemsBatch) first;
@@ -113,9 +105,9 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
          // Any caseIndex other than 0 to 4 lands here. The copy is always created with index 5, so
          // invokeSuspend takes its default branch too.
          default: {
-            LoadOutcome settingsResult = (LoadOutcome) first;
-            LoadOutcome profitsResult = (LoadOutcome) second;
-            LoadOutcome cardResult = (LoadOutcome) third;
+            Result settingsResult = (Result) first;
+            Result profitsResult = (Result) second;
+            Result cardResult = (Result) third;
             boolean flag = (Boolean) fourth;
             Continuation continuation = (Continuation) fifth;
             CartSuspendLambda lambda = new CartSuspendLambda((ApelsinCardViewModel) owner, continuation, 5);
@@ -131,7 +123,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
    @Override
    public final Object invokeSuspend(Object result) {
       SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-      ViewModel owner = this.owner;
+      CloseableViewModel owner = this.owner;
       Integer daysLeft = null;
       Object resolved = null;
       switch (this.caseIndex) {
@@ -162,10 +154,10 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   address = fulfillment.getAddress();
                }
                items = ListMappers.applyOverlay(
-                     ListMappers.toDisplayItems(batchItems, !(address == null || StringsKt.isBlank(address)), false),
+                     ListMappers.toDisplayItems(batchItems, !(address == null || StringUtils3.isBlank(address)), false),
                      productStates, flag);
             } else {
-               items = EmptyList.INSTANCE;
+               items = EmptyList3.INSTANCE;
             }
             return items;
          }
@@ -201,7 +193,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   // an empty product_dict.
                   if (sharedItems != null) {
                      Iterable iterable = (Iterable) sharedItems;
-                     int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                     int size = CollectionUtils2.sizeOrDefault(iterable, 10);
                      products = new ArrayList<>(size);
                      for (SharedCartItem item : (Iterable<SharedCartItem>) iterable) {
                         long plu = item.plu;
@@ -222,7 +214,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   if (sharedItems != null) {
                      JsonArrayBuilder array = new JsonArrayBuilder();
                      Iterable iterable = (Iterable) sharedItems;
-                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                     int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
                      // The map is sized for the item count with a floor of 16.
                      int initialCapacity = capacity < 16 ? 16 : capacity;
                      // Keyed by plu as a string, so duplicate plus collapse: the last quantity
@@ -246,7 +238,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   } else {
                      productDict = null;
                   }
-                  Map params = productDict == null ? MapsKt.emptyMap() : productDict;
+                  Map params = productDict == null ? EmptyMapValue.INSTANCE : productDict;
                   content = new CartShareUiState.Content.SharingItems(products, flag, params);
                } else {
                   content = new CartShareUiState.Content.AgeRestriction(null, 1, null);
@@ -256,19 +248,19 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                content = new CartShareUiState.Content.WeightModal(flag, params);
             }
             String shareId = shareParameters.shareId;
-            Pair sheetName = new Pair("bottom_sheet_name", "shared_with_you");
-            Pair sectionName = new Pair("section_name", "cart");
-            Pair screenName = new Pair("screen_name", "cart");
+            ValuePair sheetName = new ValuePair("bottom_sheet_name", "shared_with_you");
+            ValuePair sectionName = new ValuePair("section_name", "cart");
+            ValuePair screenName = new ValuePair("screen_name", "cart");
             // order_id and store_id are null when the checkout has no order.
             OrderInfo order = checkout.order;
             String orderId = order != null ? order.id : null;
-            Pair orderIdPair = new Pair("order_id", orderId);
+            ValuePair orderIdPair = new ValuePair("order_id", orderId);
             String storeId = order != null ? order.storeId : null;
-            Pair[] pairs = new Pair[6];
+            ValuePair[] pairs = new ValuePair[6];
             pairs[0] = sheetName;
             pairs[1] = sectionName;
-            Pair storeIdPair = new Pair("store_id", storeId);
-            Pair shareIdPair = new Pair("sharing_data_id", shareId);
+            ValuePair storeIdPair = new ValuePair("store_id", storeId);
+            ValuePair shareIdPair = new ValuePair("sharing_data_id", shareId);
             pairs[2] = screenName;
             pairs[3] = orderIdPair;
             pairs[4] = storeIdPair;
@@ -307,12 +299,12 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             boolean storeSelected = ((Map) ((FulfillmentStore) viewModel.fulfillmentStore).cache.flow.getValue())
                   .get(catalogParams.tier) instanceof FulfillmentOption.Store;
             Iterable displayedItems = (Iterable) listing.displayedItems;
-            int size = CollectionsKt.collectionSizeOrDefault(displayedItems, 10);
+            int size = CollectionUtils2.sizeOrDefault(displayedItems, 10);
             ArrayList mappedItems = new ArrayList<>(size);
             for (Item5 item : (Iterable<Item5>) displayedItems) {
                Map itemsById = PriceUtils.getItemsByStringId(checkout);
                Map itemsByKey = PriceUtils.getItemsByKey(checkout);
-               Set transactionPlus = CollectionsKt.toSet((Iterable) checkout.currentTransactionsPlu);
+               Set transactionPlus = ListUtils2.toSet((Iterable) checkout.currentTransactionsPlu);
                Map incrementCaps = listing.incrementCapByPlu;
                boolean showPoints;
                // Loyalty points are hidden only when no store is selected and the listing asks to
@@ -331,7 +323,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   } else if (item instanceof ItemCarouselProducts) {
                      ItemCarouselProducts carousel = (ItemCarouselProducts) item;
                      Iterable products = (Iterable) carousel.products;
-                     int productCount = CollectionsKt.collectionSizeOrDefault(products, 10);
+                     int productCount = CollectionUtils2.sizeOrDefault(products, 10);
                      ArrayList mappedProducts = new ArrayList<>(productCount);
                      for (ProductListItem product : (Iterable<ProductListItem>) products) {
                         ProductCardUiModel card;
@@ -351,7 +343,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   } else if (item instanceof RecommendationsRow) {
                      RecommendationsRow row = (RecommendationsRow) item;
                      Iterable products = (Iterable) row.products;
-                     int productCount = CollectionsKt.collectionSizeOrDefault(products, 10);
+                     int productCount = CollectionUtils2.sizeOrDefault(products, 10);
                      ArrayList mappedProducts = new ArrayList<>(productCount);
                      for (ProductListItem product : (Iterable<ProductListItem>) products) {
                         ProductCardUiModel card;
@@ -446,7 +438,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                            Object candidate;
                            if (iterator.hasNext()) {
                               candidate = iterator.next();
-                              if (!Intrinsics.areEqual(((DeliveryOptions.Interval) candidate).uuid, slot.id)) {
+                              if (!ObjectsUtil.areEqual(((DeliveryOptions.Interval) candidate).uuid, slot.id)) {
                                  continue;
                               }
                            } else {
@@ -470,15 +462,15 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                         selector = new IntervalSelectorUiModel(null, null, null);
                      } else {
                         IntervalDay day = interval.day;
-                        DeliveryDay dayOfDelivery;
+                        DayOfDelivery dayOfDelivery;
                         // Only TODAY and TOMORROW are mapped; any other day goes to
                         // noWhenBranchMatched.
                         switch (day) {
                            case TODAY:
-                              dayOfDelivery = DeliveryDay.TODAY;
+                              dayOfDelivery = DayOfDelivery.TODAY;
                               break;
                            case TOMORROW:
-                              dayOfDelivery = DeliveryDay.TOMORROW;
+                              dayOfDelivery = DayOfDelivery.TOMORROW;
                               break;
                            default:
                               WhenBranches.noWhenBranchMatched();
@@ -524,7 +516,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                      } else {
                         intervalConditions = null;
                      }
-                     MapBuilder conditions = new MapBuilder();
+                     ParamMap conditions = new ParamMap();
                      // Each condition key is present only when that delivery option exists.
                      if (expressConditions != null) {
                         String previous = (String) conditions.put("express_cond", DeliveryInfoFormatter.format(expressConditions));
@@ -535,7 +527,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                      if (intervalConditions != null) {
                         conditions.put("interval_cond", DeliveryInfoFormatter.format(intervalConditions));
                      }
-                     Map builtConditions = conditions.build();
+                     ParamMap builtConditions = conditions.build();
                      resolved = new CheckoutIntervalsModel(tab, selectorState, selector, false, false, hasSelection, analytics,
                            builtConditions, 16, null);
                   }
@@ -558,13 +550,13 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                if (grid.delivery) {
                   boolean headerEnabled = !flag;
                   Map itemsByKey = PriceUtils.getItemsByKey(checkout);
-                  Set transactionPlus = CollectionsKt.toSet((Iterable) checkout.currentTransactionsPlu);
+                  Set transactionPlus = ListUtils2.toSet((Iterable) checkout.currentTransactionsPlu);
                   Iterable categories = (Iterable) grid.categories;
-                  int categoryCount = CollectionsKt.collectionSizeOrDefault(categories, 10);
+                  int categoryCount = CollectionUtils2.sizeOrDefault(categories, 10);
                   ArrayList<SimpleCategoryUiModel> mappedCategories = new ArrayList<>(categoryCount);
                   for (SimpleCategoryUiModel category : (Iterable<SimpleCategoryUiModel>) categories) {
                      Iterable products = (Iterable) category.products;
-                     int productCount = CollectionsKt.collectionSizeOrDefault(products, 10);
+                     int productCount = CollectionUtils2.sizeOrDefault(products, 10);
                      ArrayList<ProductCardUiModel> mappedProducts = new ArrayList<>(productCount);
                      for (ProductCardUiModel product : (Iterable<ProductCardUiModel>) products) {
                         product.getClass();
@@ -609,9 +601,9 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             return content;
          }
          default: {
-            LoadOutcome settingsResult = (LoadOutcome) this.firstArg;
-            LoadOutcome profitsResult = (LoadOutcome) this.secondArg;
-            LoadOutcome cardResult = (LoadOutcome) this.thirdArg;
+            Result settingsResult = (Result) this.firstArg;
+            Result profitsResult = (Result) this.secondArg;
+            Result cardResult = (Result) this.thirdArg;
             boolean flag = this.booleanArg;
             MiscHelpers.throwIfFailure(result);
             ApelsinCardViewModel viewModel = (ApelsinCardViewModel) owner;
@@ -619,12 +611,12 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             // Loading in either profits or card wins, then a failure in either. Both must succeed
             // to build a card state, and any other combination counts as loading. Settings need
             // not load: without a successful value, orange pay counts as disabled.
-            if (!(profitsResult instanceof LoadOutcome.Loading) && !(cardResult instanceof LoadOutcome.Loading)) {
-               if (!(profitsResult instanceof LoadOutcome.Failure) && !(cardResult instanceof LoadOutcome.Failure)) {
-                  if (profitsResult instanceof LoadOutcome.Success2 && cardResult instanceof LoadOutcome.Success2) {
-                     LoadOutcome.Success2 loadedSettings;
-                     if (settingsResult instanceof LoadOutcome.Success2) {
-                        loadedSettings = (LoadOutcome.Success2) settingsResult;
+            if (!(profitsResult instanceof Result.Loading) && !(cardResult instanceof Result.Loading)) {
+               if (!(profitsResult instanceof Result.Failure) && !(cardResult instanceof Result.Failure)) {
+                  if (profitsResult instanceof Result.Success2 && cardResult instanceof Result.Success2) {
+                     Result.Success2 loadedSettings;
+                     if (settingsResult instanceof Result.Success2) {
+                        loadedSettings = (Result.Success2) settingsResult;
                      } else {
                         loadedSettings = null;
                      }
@@ -636,7 +628,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                         orangePayEnabled = false;
                      }
                      ExpiryDateParser parser = viewModel.expiryDateParser;
-                     ProfitsInfo info = (ProfitsInfo) ((LoadOutcome.Success2) profitsResult).value;
+                     ProfitsInfo info = (ProfitsInfo) ((Result.Success2) profitsResult).value;
                      // legacyFormat picks which feature toggle controls device confirmation.
                      boolean confirmationEnabled = FeatureToggleChecks.isEnabled(viewModel.featureToggles,
                            viewModel.legacyFormat ? FeatureToggle4.SUPERAPP_APELSIN_CONFIRM_DEVICE : FeatureToggle4.ORANGE_PAY_CONFIRMATION);
@@ -691,7 +683,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                            resolved = daysLeft;
                         }
                         Boolean digitalBoost = info.digitalBoost;
-                        if (Intrinsics.areEqual(digitalBoost, Boolean.TRUE) && resolved != null) {
+                        if (ObjectsUtil.areEqual(digitalBoost, Boolean.TRUE) && resolved != null) {
                            int remaining = daysLeft;
                            // Expiring means 0 to 14 days inclusive. A count of 14 returns
                            // BoostExpiringState, while 15 or a negative count falls through.
@@ -700,7 +692,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                            }
                         }
                         // Only an explicit false marks the boost lost; true or null ends Active.
-                        if (Intrinsics.areEqual(digitalBoost, Boolean.FALSE)) {
+                        if (ObjectsUtil.areEqual(digitalBoost, Boolean.FALSE)) {
                            Float boxedPercent = bankCardPercent;
                            state = new CardState.BoostLost(boxedPercent);
                         } else {

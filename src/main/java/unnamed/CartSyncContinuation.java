@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CartSyncContinuation extends ContinuationImpl
+public final class CartSyncContinuation extends SuspendContinuation67
 {
     public final PayWithBannerRepository owner;
     public Object result;
     public int label;
     public PayWithOrangeBannersConfig cart;
 
-    public CartSyncContinuation(PayWithBannerRepository repository, ContinuationImpl continuation)
+    public CartSyncContinuation(PayWithBannerRepository repository, SuspendContinuation67 continuation)
     {
         super(continuation);
         this.owner = repository;

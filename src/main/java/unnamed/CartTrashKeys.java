@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class CartTrashKeys {
     /**
      * Built once at class load, reading DesignTokens.iconSource at that moment.

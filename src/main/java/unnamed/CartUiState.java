@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CartUiState {
     public static final Companion Companion = new Companion(null);
     public final PlaceholderStyle analytics;
@@ -19,7 +15,7 @@ public final class CartUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         /**
@@ -29,7 +25,7 @@ public final class CartUiState {
         public static CartUiState create(ClubTier club, String referrer) {
             club.getClass();
             referrer.getClass();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            EmptyList3 emptyList = EmptyList3.INSTANCE;
             CartScreenLayout layout = new CartScreenLayout(emptyList, null, null, 6, null);
             CartContentState.Content content = new CartContentState.Content(layout);
             PlaceholderStyle.Companion.getClass();
@@ -44,7 +40,7 @@ public final class CartUiState {
      * equals, so instances of different kinds never compare equal.
      */
     public abstract static class CartContentState {
-        public CartContentState(DefaultConstructorMarker defaultConstructorMarker5) {
+        public CartContentState(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         public static final class Content extends CartContentState {
@@ -62,7 +58,7 @@ public final class CartUiState {
                 if (this == other) {
                     return true;
                 }
-                return (other instanceof Content) && Intrinsics.areEqual(this.layout, ((Content) other).layout);
+                return (other instanceof Content) && ObjectsUtil.equalsSafe(this.layout, ((Content) other).layout);
             }
 
             @Override

@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 public abstract class CartUtilsKt {
 
@@ -57,7 +53,7 @@ public abstract class CartUtilsKt {
         Iterable iterable = list;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable) {
-            if (!Intrinsics.areEqual(((ChatMessage) obj).getId(), str)) {
+            if (!a5l.j(((ChatMessage) obj).getId(), str)) {
                 arrayList2.add(obj);
             }
         }
@@ -91,7 +87,7 @@ public abstract class CartUtilsKt {
         } else {
             items = null;
         }
-        Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
+        Iterable iterable = (Iterable) (items == null ? qlf.a : items);
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
             return false;
         }
@@ -146,7 +142,8 @@ public abstract class CartUtilsKt {
         if (rest.isEmpty()) {
             rest = null;
         }
-        return CollectionsKt.joinToString(v92.D(new String[]{title, rest != null ? CollectionsKt.joinToString(rest, ", ", "", "", -1, "...", null) : missing}), ", ", "", "", -1, "...", null);
+        return vz9.Y(v92.D(new String[]{title, rest != null ? vz9.Y(rest, ", ", null, null, null, 62) : missing}), ", ", null,
+                null, null, 62);
     }
 
     /**
@@ -167,7 +164,7 @@ public abstract class CartUtilsKt {
                         cartItems = content.items;
                     }
                 }
-                Iterable iterable = (Iterable) (cartItems == null ? EmptyList.INSTANCE : cartItems);
+                Iterable iterable = (Iterable) (cartItems == null ? qlf.a : cartItems);
                 int capacity = c4p.b(mz9.q(iterable, 10));
                 // The map starts with at least 16 buckets.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -175,11 +172,11 @@ public abstract class CartUtilsKt {
                 for (CartItem item : (Iterable<CartItem>) iterable) {
                     Long productId = item.productId;
                     Double quantity = item.quantity;
-                    Pair pair = new Pair(productId, quantity);
+                    v2u pair = new v2u(productId, quantity);
                     // If two cart items share a productId, the later item's quantity wins.
                     quantities.put(pair.a, pair.b);
                 }
-                Set selectedIds = CollectionsKt.toSet((Iterable) state.snapshot.selectedIds);
+                Set selectedIds = vz9.L0((Iterable) state.snapshot.selectedIds);
                 Iterable productsIterable = (Iterable) products;
                 ArrayList updated = new ArrayList<>(mz9.q(productsIterable, 10));
                 for (Product product : (Iterable<Product>) productsIterable) {

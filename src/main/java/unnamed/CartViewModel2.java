@@ -1,33 +1,23 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the cart list, dialog status, search query and two flags as separate states and combines
  * them into one UI state. One-shot signals go through the events channel.
  */
-public final class CartViewModel2 extends ViewModel {
+public final class CartViewModel2 extends CloseableViewModel {
     public final SessionHolder2 repository;
     public final Channel _events;
     public final Flow events;
 
-    public final MutableStateFlow itemsState;
-    public final MutableStateFlow statusState;
-    public final MutableStateFlow queryState;
-    public final MutableStateFlow busyState;
-    public final MutableStateFlow flagState;
+    public final StateFlowImpl itemsState;
+    public final StateFlowImpl statusState;
+    public final StateFlowImpl queryState;
+    public final StateFlowImpl busyState;
+    public final StateFlowImpl flagState;
     public final DelegatingFlow8 uiState;
 
     public List items;
@@ -39,16 +29,16 @@ public final class CartViewModel2 extends ViewModel {
         this._events = EnumEntriesFactory.createChannel(-2, null, null, 6);
         this.events = ColorUtils2.receiveAsFlow(this._events);
 
-        this.itemsState = LoadStates3.wrap(EmptyList.INSTANCE);
+        this.itemsState = LoadStates3.wrap(EmptyList3.INSTANCE);
         this.statusState = LoadStates3.wrap(DefaultDialogState.INSTANCE);
         this.queryState = LoadStates3.wrap("");
         this.busyState = LoadStates3.wrap(Boolean.FALSE);
         this.flagState = LoadStates3.wrap(Boolean.FALSE);
-        this.items = EmptyList.INSTANCE;
+        this.items = EmptyList3.INSTANCE;
 
         // Any change to one of the five states produces a new UI state. Until the first combined
         // value arrives, collectors see the initial SegmentsListState.
-        this.uiState = FlowKt.stateIn(
+        this.uiState = MediaUtils.produceWithValue(
                 PaddingModifiers.combine(itemsState, queryState, busyState, flagState, statusState,
                         new FilterSuspendLambda(this, null, 1)),
                 CoroutineScopeKt2.getViewModelScope(this),
@@ -69,9 +59,9 @@ public final class CartViewModel2 extends ViewModel {
      */
     public final void loadItems() {
         List segmentIterable = ((SessionHolder2Impl) this.repository).delegate.getMessages();
-        Iterable list = (Iterable) (segmentIterable != null ? segmentIterable : EmptyList.INSTANCE);
+        Iterable list = (Iterable) (segmentIterable != null ? segmentIterable : EmptyList3.INSTANCE);
         ArrayList segmentItemList = new ArrayList<>(
-                CollectionsKt.collectionSizeOrDefault(list, 10));
+                CollectionUtils2.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
             ABSegment segment = (ABSegment) obj;
             // Ids come from nextId and never restart, so reloading gives existing segments new
@@ -96,7 +86,7 @@ public final class CartViewModel2 extends ViewModel {
             // Builds a new list even when no id matches, so the state is always replaced.
             Iterable items = (Iterable) this.itemsState.getValue();
             ArrayList updatedList = new ArrayList<>(
-                    CollectionsKt.collectionSizeOrDefault(items, 10));
+                    CollectionUtils2.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 SegmentItem segment = (SegmentItem) item;
                 if (segment.getId() == targetId) {
@@ -132,7 +122,12 @@ public final class CartViewModel2 extends ViewModel {
             }
         } else if (event.equals(LoadRequested.INSTANCE)) {
             notifyChanged();
-            BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 29));
+            CoroutineLauncher3.launch(
+                    CoroutineScopeKt2.getViewModelScope(this),
+                    null,
+                    null,
+                    new CoroutineRunner3(this, null, 29),
+                    3);
         } else if (event.equals(ResetRequested.INSTANCE)) {
             notifyChanged();
             this.busyState.updateState(null, Boolean.FALSE);
@@ -143,16 +138,16 @@ public final class CartViewModel2 extends ViewModel {
             String group = addEvent.getGroup();
             String name = StringUtils3.trim(rawText).toString();
             // A name that is blank after trimming is ignored, and the dialog stays open.
-            if (!StringsKt.isBlank(name)) {
+            if (!StringUtils3.isBlank(name)) {
                 Collection itemsList = (Collection) this.itemsState.getValue();
                 // Shares the counter with loadItems, so added ids never collide with loaded ones.
                 long assignId = this.nextId++;
                 String trimmedGroup = StringUtils3.trim(group).toString();
                 // A blank group falls back to "test".
-                String finalGroup = StringsKt.isBlank(trimmedGroup) ? "test" : trimmedGroup;
+                String finalGroup = StringUtils3.isBlank(trimmedGroup) ? "test" : trimmedGroup;
                 SegmentStatus status = SegmentStatus.New;
                 this.itemsState.updateState(null,
-                        CollectionsKt.plus(itemsList,
+                        CollectionUtils4.plus(itemsList,
                                 new SegmentItem(assignId, name, finalGroup, status)));
                 this.statusState.updateState(null, DefaultDialogState.INSTANCE);
             }
@@ -169,7 +164,7 @@ public final class CartViewModel2 extends ViewModel {
             // dialog without changing the item.
             if (current instanceof CustomGroup) {
                 String sanitized = StringUtils3.trim(raw).toString();
-                if (!StringsKt.isBlank(sanitized)) {
+                if (!StringUtils3.isBlank(sanitized)) {
                     updateItemText(((CustomGroup) current).getSegmentId(), sanitized);
                 }
                 this.statusState.updateState(null, DefaultDialogState.INSTANCE);
@@ -203,7 +198,7 @@ public final class CartViewModel2 extends ViewModel {
     public final void updateItemText(long targetId, String newText) {
         Iterable items = (Iterable) this.itemsState.getValue();
         ArrayList updatedList = new ArrayList<>(
-                CollectionsKt.collectionSizeOrDefault(items, 10));
+                CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             SegmentItem segment = (SegmentItem) item;
             if (segment.getId() == targetId) {

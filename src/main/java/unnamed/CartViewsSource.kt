@@ -34,7 +34,7 @@ abstract class CartViewsSource (
                 is Placeholder.Link -> OpenDeeplinkAction(ao.url)
                 Placeholder.NoLink, null -> NoDeeplinkAction
             }
-            return TabInfo(key(), pq, text, title, normalIconUrl, s, f, oq, eo)
+            return TabInfo(key, pq, text, title, normalIconUrl, s, f, oq, eo)
         }
     }
 

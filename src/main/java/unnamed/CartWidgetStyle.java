@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Style values for the cart widget with value equality. Colors are packed longs and radius is a
  * float.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class CaseAction implements Function2 {
 
 	public final int caseId;
@@ -29,18 +25,18 @@ public final class CaseAction implements Function2 {
 		ProfileDeleteAccountAction action = this.owner;
 		ActionRenderer renderer = this.target;
 		// The second argument must be an Integer or the cast throws; its value is not used.
-		Composer changeTracker = (Composer) obj;
+		ChangeTracker changeTracker = (ChangeTracker) obj;
 		((Integer) obj2).intValue();
 		switch (caseId) {
 			case 0:
 
 				// Bit 0x1 is always set in flags before they go through ChangedFlags.update; both
 				// branches do the same.
-				renderer.render(action, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+				renderer.render(action, params, changeTracker, ChangedFlags.update(flags | 0x1));
 				return unit;
 			default:
 
-				renderer.render(action, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+				renderer.render(action, params, changeTracker, ChangedFlags.update(flags | 0x1));
 				return unit;
 		}
 	}

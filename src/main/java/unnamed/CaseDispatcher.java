@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import org.koin.core.module.Module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,17 +12,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.painter.Painter;
-import okhttp3.OkHttpClient;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One Function whose behaviour is picked by caseId. Each case casts obj to a different type, so a
@@ -59,34 +45,34 @@ public final class CaseDispatcher implements Function {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 // Factory definitions are never added to eagerBindings; only singles are, and only
                 // when the builder is eager.
-                new KoinDefinition(moduleBuilder, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RetryPolicy.class), null, new ArityFactory(15), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-                SingleDefinition singleDefinition = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigService.class), null, new ArityFactory(16), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                new ModuleBinding(moduleBuilder, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RetryPolicy.class), null, new ArityFactory(15), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+                SingleDefinition singleDefinition = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigService.class), null, new ArityFactory(16), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // The eager flag is read when this case runs. Setting it on the builder afterwards
                 // does not add this single to eagerBindings.
                 if (moduleBuilder.eager) {
                     moduleBuilder.eagerBindings.add(singleDefinition);
                 }
-                // The KoinDefinition object is discarded. Any effect comes from constructing it.
-                new KoinDefinition(moduleBuilder, singleDefinition);
+                // The ModuleBinding object is discarded. Any effect comes from constructing it.
+                new ModuleBinding(moduleBuilder, singleDefinition);
                 return Unit.INSTANCE;
             case 4:
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
                 // eagerBindings is read once here and reused for both singles below.
                 AbstractCollection abstractCollection = moduleBuilder2.eagerBindings;
-                SingleDefinition singleDefinition2 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new ViewModelDefinitionFactory(0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                SingleDefinition singleDefinition2 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SettingsStore.class), null, new ViewModelDefinitionFactory(0), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     abstractCollection.add(singleDefinition2);
                 }
-                new KoinDefinition(moduleBuilder2, singleDefinition2);
-                SingleDefinition singleDefinition3 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HistoryStore.class), null, new ViewModelDefinitionFactory(1), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, singleDefinition2);
+                SingleDefinition singleDefinition3 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(HistoryStore.class), null, new ViewModelDefinitionFactory(1), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     abstractCollection.add(singleDefinition3);
                 }
-                new KoinDefinition(moduleBuilder2, singleDefinition3);
-                new KoinDefinition(moduleBuilder2, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RequestCache.class), null, new ViewModelDefinitionFactory(2), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, singleDefinition3);
+                new ModuleBinding(moduleBuilder2, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestCache.class), null, new ViewModelDefinitionFactory(2), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 return Unit.INSTANCE;
             case 5:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
@@ -234,47 +220,47 @@ public final class CaseDispatcher implements Function {
                 }
                 return Unit.INSTANCE;
             case 13:
-                GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
+                FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
                 int i3 = CompositingStrategy.ModulateAlpha;
                 ((Painter) featureMarker2).setStrategy(i3);
                 return Unit.INSTANCE;
             case 14:
-                Module moduleBuilder3 = (Module) obj;
+                ModuleBuilder moduleBuilder3 = (ModuleBuilder) obj;
                 // The nested module is filled in by case 15.
                 CaseDispatcher caseDispatcher = new CaseDispatcher(15);
                 // The child is built with false, independent of the parent builder's settings.
-                Module moduleBuilder4 = new Module(false);
+                ModuleBuilder moduleBuilder4 = new ModuleBuilder(false);
                 caseDispatcher.invoke(moduleBuilder4);
                 // The child is attached only after case 15 has filled it.
-                CollectionHelpers.addAll(moduleBuilder3.childModules, new Module[]{moduleBuilder4});
+                CollectionHelpers.addAll(moduleBuilder3.childModules, new ModuleBuilder[]{moduleBuilder4});
                 return Unit.INSTANCE;
             case 15:
-                Module moduleBuilder5 = (Module) obj;
+                ModuleBuilder moduleBuilder5 = (ModuleBuilder) obj;
                 // registerModule runs before this case's own definitions.
                 ViewTranslator.registerModule(moduleBuilder5);
-                SingleDefinition singleDefinition4 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountDeletionChecker.class), null, new FactoryMaker(25), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder5);
+                SingleDefinition singleDefinition4 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AccountDeletionChecker.class), null, new FactoryMaker(25), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder5);
                 if (moduleBuilder5.eager) {
                     moduleBuilder5.eagerBindings.add(singleDefinition4);
                 }
                 // The single is also bound to two more descriptors, so it can be resolved under
                 // either of them as well as its own type.
-                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder5, singleDefinition4), new KClass[]{Reflection.getOrCreateKotlinClass(AccountDeletionSource.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
-                new KoinDefinition(moduleBuilder5, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchFormViewModel.class), null, new FactoryMaker(26), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder5));
+                PaddingModifiers.bindAll(new ModuleBinding(moduleBuilder5, singleDefinition4), new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.createDescriptor(AccountDeletionSource.class), KTypeFactory.DEFAULT_FACTORY.createDescriptor(Disposable2.class)});
+                new ModuleBinding(moduleBuilder5, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchFormViewModel.class), null, new FactoryMaker(26), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder5));
                 return Unit.INSTANCE;
             case 16:
-                Module moduleBuilder6 = (Module) obj;
+                ModuleBuilder moduleBuilder6 = (ModuleBuilder) obj;
                 AbstractCollection abstractCollection2 = moduleBuilder6.eagerBindings;
                 // Both singles share the eagerBindings collection read above.
-                SingleDefinition singleDefinition5 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, new FactoryMaker(28), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder6);
+                SingleDefinition singleDefinition5 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SharedPreferences.class), null, new FactoryMaker(28), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder6);
                 if (moduleBuilder6.eager) {
                     abstractCollection2.add(singleDefinition5);
                 }
-                new KoinDefinition(moduleBuilder6, singleDefinition5);
-                SingleDefinition singleDefinition6 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MyTrackerInstanceIdProvider.class), null, new FactoryMaker(29), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder6);
+                new ModuleBinding(moduleBuilder6, singleDefinition5);
+                SingleDefinition singleDefinition6 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(MyTrackerInstanceIdProvider.class), null, new FactoryMaker(29), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder6);
                 if (moduleBuilder6.eager) {
                     abstractCollection2.add(singleDefinition6);
                 }
-                new KoinDefinition(moduleBuilder6, singleDefinition6);
+                new ModuleBinding(moduleBuilder6, singleDefinition6);
                 return Unit.INSTANCE;
             case 17:
                 ((ContextCounter.Entry) obj).dispose();
@@ -311,7 +297,7 @@ public final class CaseDispatcher implements Function {
                 }
                 return Unit.INSTANCE;
             case 21:
-                OkHttpClient.Builder paymentFlowBuilder = (OkHttpClient.Builder) obj;
+                PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder = (PaymentFlow2.PaymentFlowBuilder) obj;
                 // Progress and error are turned off and back navigation is allowed, whatever the
                 // builder held before.
                 paymentFlowBuilder.showProgress = false;
@@ -319,140 +305,140 @@ public final class CaseDispatcher implements Function {
                 paymentFlowBuilder.allowBack = true;
                 return Unit.INSTANCE;
             case 22:
-                OkHttpClient paymentFlow2 = (OkHttpClient) obj;
+                PaymentFlow2 paymentFlow2 = (PaymentFlow2) obj;
                 FlowStates.Tag tag = FlowStates.key;
                 return Unit.INSTANCE;
             case 23:
-                Module moduleBuilder7 = (Module) obj;
+                ModuleBuilder moduleBuilder7 = (ModuleBuilder) obj;
                 AbstractCollection abstractCollection3 = moduleBuilder7.eagerBindings;
                 // The ML module is added as a child before any of this module's own definitions.
-                CollectionHelpers.addAll(moduleBuilder7.childModules, new Module[]{MlKoinModules.getMlModule()});
-                SingleDefinition singleDefinition7 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Options4.class), null, new ViewModelFactory13(19), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                CollectionHelpers.addAll(moduleBuilder7.childModules, new ModuleBuilder[]{MlKoinModules.getMlModule()});
+                SingleDefinition singleDefinition7 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Options4.class), null, new ViewModelFactory13(19), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition7);
                 }
-                new KoinDefinition(moduleBuilder7, singleDefinition7);
+                new ModuleBinding(moduleBuilder7, singleDefinition7);
                 // Each applyOptions call is given null as its second argument.
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderAdditionFeatureHolder.class), null, new ApiServiceResolver(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7)), null);
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListFeature.class), null, new ServiceResolver4(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7)), null);
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FoodMonoHolder.class), null, new FoodServiceFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7)), null);
-                SingleDefinition singleDefinition8 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingStateHolder.class), null, new EmptyStateFactory2(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderAdditionFeatureHolder.class), null, new ApiServiceResolver(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7)), null);
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListFeature.class), null, new ServiceResolver4(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7)), null);
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(FoodMonoHolder.class), null, new FoodServiceFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7)), null);
+                SingleDefinition singleDefinition8 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoadingStateHolder.class), null, new EmptyStateFactory2(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition8);
                 }
                 // Singles in this case go through collectWith and are then bound to a second
                 // descriptor. That second type resolves to the same single.
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition8, null), Reflection.getOrCreateKotlinClass(StateHolder3.class));
-                SingleDefinition singleDefinition9 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionState.class), null, new ResultFactory5(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition8, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateHolder3.class));
+                SingleDefinition singleDefinition9 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionState.class), null, new ResultFactory5(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition9);
                 }
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition9, null), Reflection.getOrCreateKotlinClass(SessionStateMarker.class));
-                SingleDefinition singleDefinition10 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagStateHolder.class), null, new FlagStateFactory(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition9, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionStateMarker.class));
+                SingleDefinition singleDefinition10 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlagStateHolder.class), null, new FlagStateFactory(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition10);
                 }
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition10, null), Reflection.getOrCreateKotlinClass(OrderDetailPolicy.class));
-                SingleDefinition singleDefinition11 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedStateStore.class), null, new SharedStateFactory(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition10, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderDetailPolicy.class));
+                SingleDefinition singleDefinition11 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SharedStateStore.class), null, new SharedStateFactory(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition11);
                 }
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition11, null), Reflection.getOrCreateKotlinClass(SharedStateSource.class));
-                SingleDefinition singleDefinition12 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CachedStateStore.class), null, new CachedStateFactory(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition11, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SharedStateSource.class));
+                SingleDefinition singleDefinition12 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CachedStateStore.class), null, new CachedStateFactory(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition12);
                 }
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition12, null), Reflection.getOrCreateKotlinClass(CachedStateSource.class));
-                SingleDefinition singleDefinition13 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedEventChannel2.class), null, new EmptyResponseFactory(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition12, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CachedStateSource.class));
+                SingleDefinition singleDefinition13 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SharedEventChannel2.class), null, new EmptyResponseFactory(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition13);
                 }
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition13, null), Reflection.getOrCreateKotlinClass(SharedEventMarker.class));
-                SingleDefinition singleDefinition14 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CombinedStateFlow.class), null, new StateFlowFactory(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition13, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(SharedEventMarker.class));
+                SingleDefinition singleDefinition14 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CombinedStateFlow.class), null, new StateFlowFactory(), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition14);
                 }
-                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition14, null), Reflection.getOrCreateKotlinClass(CombinedStateMarker.class));
+                PaddingModifiers.bindTo(CollectWith.collectWith(moduleBuilder7, singleDefinition14, null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CombinedStateMarker.class));
                 // Factories bound to a second descriptor go through FactoryBindings.link, and they
                 // are never added to eagerBindings.
-                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DependencyBundle.class), null, new DependencyBundleFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), Reflection.getOrCreateKotlinClass(DependencyMarker.class));
-                new KoinDefinition(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderMapper.class), null, new ViewModelFactory13(20), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7));
-                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CardActionUrlProvider.class), null, new ServiceResolver6(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), Reflection.getOrCreateKotlinClass(OrderNavigator3.class));
-                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderCardSource.class), null, new ComponentLoader(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), Reflection.getOrCreateKotlinClass(OrderCardMarker.class));
-                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScopeWrapper.class), null, new ServiceInjector(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), Reflection.getOrCreateKotlinClass(ActiveOrderStore.class));
-                new KoinDefinition(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Layout2.class), null, new ViewModelFactory13(21), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7));
+                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DependencyBundle.class), null, new DependencyBundleFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(DependencyMarker.class));
+                new ModuleBinding(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderMapper.class), null, new ViewModelFactory13(20), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7));
+                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardActionUrlProvider.class), null, new ServiceResolver6(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderNavigator3.class));
+                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderCardSource.class), null, new ComponentLoader(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderCardMarker.class));
+                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopeWrapper.class), null, new ServiceInjector(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderStore.class));
+                new ModuleBinding(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Layout2.class), null, new ViewModelFactory13(21), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7));
                 return Unit.INSTANCE;
             case 24:
-                Module moduleBuilder8 = (Module) obj;
-                SingleDefinition singleDefinition15 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventSource.class), null, new ViewModelFactory13(22), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder8);
+                ModuleBuilder moduleBuilder8 = (ModuleBuilder) obj;
+                SingleDefinition singleDefinition15 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSource.class), null, new ViewModelFactory13(22), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder8);
                 if (moduleBuilder8.eager) {
                     moduleBuilder8.eagerBindings.add(singleDefinition15);
                 }
-                new KoinDefinition(moduleBuilder8, singleDefinition15);
-                new KoinDefinition(moduleBuilder8, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentVerificationViewModel.class), null, new ViewModelFactory13(23), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder8));
+                new ModuleBinding(moduleBuilder8, singleDefinition15);
+                new ModuleBinding(moduleBuilder8, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentVerificationViewModel.class), null, new ViewModelFactory13(23), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder8));
                 return Unit.INSTANCE;
             case 25:
-                Module moduleBuilder9 = (Module) obj;
+                ModuleBuilder moduleBuilder9 = (ModuleBuilder) obj;
                 // The only definition here is a factory, so this case never touches eagerBindings.
-                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder9, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder6.class), null, new ContextServiceFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder9), null), Reflection.getOrCreateKotlinClass(ContextMarker.class));
+                PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder9, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ContextHolder6.class), null, new ContextServiceFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder9), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ContextMarker.class));
                 return Unit.INSTANCE;
             case 26:
-                Module moduleBuilder10 = (Module) obj;
+                ModuleBuilder moduleBuilder10 = (ModuleBuilder) obj;
                 // Only the three singles further down can enter eagerBindings. Every other
                 // definition in this case is a factory.
                 AbstractCollection abstractCollection4 = moduleBuilder10.eagerBindings;
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LazyValueHolder2.class), null, new StoreFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingViewModel.class), null, new ViewModelFactory3(4), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentViewModel4.class), null, new ViewModelFactory13(26), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateViewModel5.class), null, new ViewModelFactory3(7), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScopedStateHolder.class), null, new ViewModelFactory3(8), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageContentLoader.class), null, new ViewModelFactory3(9), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SapCodeViewModel.class), null, new ViewModelFactory3(10), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionViewModel2.class), null, new ViewModelFactory3(11), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListStateViewModel.class), null, new ViewModelFactory3(12), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchViewModel3.class), null, new ViewModelFactory3(13), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, new ViewModelFactory3(14), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceholderSplitter.class), null, new FeatureFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationBuilder.class), null, new ViewModelFactory7(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlowConfig.class), null, new EmptyStateFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
-                DefinitionOptions.applyOptions(new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionsResolver.class), null, new ReplacementFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionViewModel3.class), null, new ViewModelFactory3(15), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderReportStore.class), null, new ViewModelFactory3(16), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), null, new ViewModelFactory3(17), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatusViewModel.class), null, new ViewModelFactory3(18), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SerializerHolder.class), null, new ViewModelFactory3(19), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateOtpViewModel.class), null, new ViewModelFactory3(20), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateViewModel4.class), null, new ViewModelFactory3(21), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemStateViewModel.class), null, new ViewModelFactory3(22), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActiveOrderCardViewModel.class), null, new ViewModelFactory13(24), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(LazyValueHolder2.class), null, new StoreFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoadingViewModel.class), null, new ViewModelFactory3(4), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentViewModel4.class), null, new ViewModelFactory13(26), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateViewModel5.class), null, new ViewModelFactory3(7), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedStateHolder.class), null, new ViewModelFactory3(8), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PageContentLoader.class), null, new ViewModelFactory3(9), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SapCodeViewModel.class), null, new ViewModelFactory3(10), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionViewModel2.class), null, new ViewModelFactory3(11), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListStateViewModel.class), null, new ViewModelFactory3(12), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchViewModel3.class), null, new ViewModelFactory3(13), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DetailsViewModel.class), null, new ViewModelFactory3(14), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderSplitter.class), null, new FeatureFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationBuilder.class), null, new ViewModelFactory7(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowConfig.class), null, new EmptyStateFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
+                DefinitionOptions.applyOptions(new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActionsResolver.class), null, new ReplacementFactory(), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10)), null);
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionViewModel3.class), null, new ViewModelFactory3(15), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderReportStore.class), null, new ViewModelFactory3(16), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderDetailViewModel.class), null, new ViewModelFactory3(17), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StatusViewModel.class), null, new ViewModelFactory3(18), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SerializerHolder.class), null, new ViewModelFactory3(19), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CreateOtpViewModel.class), null, new ViewModelFactory3(20), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateViewModel4.class), null, new ViewModelFactory3(21), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemStateViewModel.class), null, new ViewModelFactory3(22), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderCardViewModel.class), null, new ViewModelFactory13(24), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
                 // When the builder is eager, the three singles are added to eagerBindings in this
                 // order.
-                SingleDefinition singleDefinition16 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReplacementStore2.class), null, new ViewModelFactory13(25), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder10);
+                SingleDefinition singleDefinition16 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReplacementStore2.class), null, new ViewModelFactory13(25), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder10);
                 if (moduleBuilder10.eager) {
                     abstractCollection4.add(singleDefinition16);
                 }
-                new KoinDefinition(moduleBuilder10, singleDefinition16);
-                SingleDefinition singleDefinition17 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmptyMarker19.class), null, new ViewModelFactory13(27), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder10);
+                new ModuleBinding(moduleBuilder10, singleDefinition16);
+                SingleDefinition singleDefinition17 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker19.class), null, new ViewModelFactory13(27), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder10);
                 if (moduleBuilder10.eager) {
                     abstractCollection4.add(singleDefinition17);
                 }
-                new KoinDefinition(moduleBuilder10, singleDefinition17);
-                SingleDefinition singleDefinition18 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReplacementActions.class), null, new ViewModelFactory13(28), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder10);
+                new ModuleBinding(moduleBuilder10, singleDefinition17);
+                SingleDefinition singleDefinition18 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReplacementActions.class), null, new ViewModelFactory13(28), DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder10);
                 if (moduleBuilder10.eager) {
                     abstractCollection4.add(singleDefinition18);
                 }
-                new KoinDefinition(moduleBuilder10, singleDefinition18);
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailViewModel2.class), null, new ViewModelFactory13(29), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderCollectionViewModel.class), null, new ViewModelFactory3(0), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), null, new ViewModelFactory3(1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReplacementProductsMapper.class), null, new ViewModelFactory3(2), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReplacementsViewModel2.class), null, new ViewModelFactory3(3), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReplacementCalculator.class), null, new ViewModelFactory3(5), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
-                new KoinDefinition(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackNavigationViewModel.class), null, new ViewModelFactory3(6), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, singleDefinition18);
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderDetailViewModel2.class), null, new ViewModelFactory13(29), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderCollectionViewModel.class), null, new ViewModelFactory3(0), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderDetailsViewModel.class), null, new ViewModelFactory3(1), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReplacementProductsMapper.class), null, new ViewModelFactory3(2), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReplacementsViewModel2.class), null, new ViewModelFactory3(3), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReplacementCalculator.class), null, new ViewModelFactory3(5), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
+                new ModuleBinding(moduleBuilder10, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(BackNavigationViewModel.class), null, new ViewModelFactory3(6), DefinitionKind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder10));
                 return Unit.INSTANCE;
             case 27:
                 LocalValueScope localValueScope = (LocalValueScope) obj;
-                PaddingValues paddingValues2 = PlaceholderStyles.defaultStroke;
+                PaddingValues2 paddingValues2 = PlaceholderStyles.defaultStroke;
                 // All three values are read from the scope on every call. Context and Density must
                 // be present with those types for the casts to hold.
                 Context context = (Context) localValueScope.valueOf(ContextLocals.LocalContext);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Calls the delegate with the stored argument. kind 0 returns a DelegateHandle and any other value
@@ -7,10 +6,10 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class CaseDispatcher2 implements ValueConsumer {
    public final ValueConsumer delegate;
-   public final LazyListState argument;
+   public final RetryPolicy5 argument;
    public final int kind;
 
-   public CaseDispatcher2(ValueConsumer delegate, LazyListState argument, int kind) {
+   public CaseDispatcher2(ValueConsumer delegate, RetryPolicy5 argument, int kind) {
       this.kind = kind;
       this.delegate = delegate;
       this.argument = argument;

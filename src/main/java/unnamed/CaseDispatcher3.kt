@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.TextRange
-import coil3.size.Scale as FillMode
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.View
@@ -13,10 +11,6 @@ import seltevel.app.delivery.core.presentation.bottomsheet.TriStateBottomSheetFr
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState
 
 import ru.x5.media.player.Playback
-import org.koin.core.parameter.ParametersHolder
-import kotlin.jvm.internal.Intrinsics
-import org.koin.core.parameter.parametersOf
-import coil3.size.Size as ImageSize
 
 /**
  * Each case casts payload to the type it needs, so a payload that does not match caseIndex throws
@@ -103,7 +97,7 @@ class CaseDispatcher3(
                 val scale = options.scale
                 // For ORIGINAL size, positive dimensions are scaled by density, so 24 x 24 at
                 // density 3 becomes 72 x 72.
-                if (Intrinsics.areEqual(size, ImageSize.ORIGINAL)) {
+                if (ObjectsUtil.areEqual(size, ImageSize.ORIGINAL)) {
                     val density = (executor.density.invoke(options.context) as Number).toFloat()
                     if (width > 0.0F) width *= density
                     if (height > 0.0F) height *= density
@@ -191,7 +185,7 @@ class CaseDispatcher3(
                 return ImageResult(image, renderToBitmap)
             }
             3 -> return SwipeMenuState.snapshot(target as SwipeMenuState)
-            4 -> return parametersOf(target as `GetToysInfoBSDialogFragment$onCreateView$1$1$1$1`)
+            4 -> return ObjectsUtil.resolve(target as `GetToysInfoBSDialogFragment$onCreateView$1$1$1$1`)
             5 -> {
                 (target as PendingAction).run()
                 return unit
@@ -265,12 +259,12 @@ class CaseDispatcher3(
                 if (holder != null) {
                     val entry = holder.entry
                     if (entry != null) {
-                        result = entry.key()
+                        result = entry.key
                     }
                 }
                 // This is true only when the cached entry's key equals expected. A missing holder
                 // or entry compares expected with null.
-                return Intrinsics.areEqual(expected, result)
+                return ObjectsUtil.areEqual(expected, result)
             }
             15 -> {
                 val task = target as StoppableTask
@@ -363,7 +357,7 @@ class CaseDispatcher3(
                 playback.play()
                 return unit
             }
-            25 -> return parametersOf(target as PaymentsUtils)
+            25 -> return ObjectsUtil.resolve(target as PaymentsUtils)
             26 -> {
                 val label = target as Label
                 val view: View? = label.view
@@ -371,9 +365,9 @@ class CaseDispatcher3(
                 label.onClick.invoke(view)
                 return unit
             }
-            27 -> return parametersOf(target as View103)
-            28 -> return parametersOf(target as Value4)
-            else -> return parametersOf(target as FtueModalDialogFragment)
+            27 -> return ObjectsUtil.resolve(target as View103)
+            28 -> return ObjectsUtil.resolve(target as Value4)
+            else -> return ObjectsUtil.resolve(target as FtueModalDialogFragment)
         }
     }
 }

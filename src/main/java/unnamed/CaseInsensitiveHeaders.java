@@ -1,6 +1,5 @@
 package unnamed;
 
-import okhttp3.Headers;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -12,9 +11,9 @@ import java.util.TreeSet;
  */
 public final class CaseInsensitiveHeaders implements HeaderValues {
 
-    public final Headers delegate;
+    public final HeaderList delegate;
 
-    public CaseInsensitiveHeaders(Headers headerList) {
+    public CaseInsensitiveHeaders(HeaderList headerList) {
         this.delegate = headerList;
     }
 
@@ -44,10 +43,10 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
         // For example, "Accept" and "accept" yield a single name. The result is sorted and
         // read-only.
         TreeSet treeSet = new TreeSet<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        Headers headerList = this.delegate;
+        HeaderList headerList = this.delegate;
         int size = headerList.size();
         for (int i = 0; i < size; i++) {
-            treeSet.add(headerList.name(i));
+            treeSet.add(HeaderNames.nameAt(headerList, i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
         return unmodifiableSet;

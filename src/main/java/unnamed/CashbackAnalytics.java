@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.builders.MapBuilder;
 
 public final class CashbackAnalytics implements CashbackEventTracker {
 	public final AnalyticsTracker analytics;
@@ -15,9 +14,9 @@ public final class CashbackAnalytics implements CashbackEventTracker {
 	 * The caller chooses key, and it always gets the value "cashback". Only MaxLevel and
 	 * IntermediateLevel levels are handled; any other level ends in throwNoWhenBranch.
 	 */
-	public static MapBuilder buildCashbackParams(String subject, String object, String key, String screenName, String sectionName, LabeledItem text, String cartSum, String orderId, String storeId) {
+	public static ParamMap buildCashbackParams(String subject, String object, String key, String screenName, String sectionName, LabeledItem text, String cartSum, String orderId, String storeId) {
 		List futurePercents;
-		MapBuilder paramMap = new MapBuilder();
+		ParamMap paramMap = new ParamMap();
 		paramMap.put("object", new StringParam(object));
 		paramMap.put("subject", new StringParam(subject));
 		paramMap.put("screen_name", new StringParam(screenName));
@@ -55,7 +54,7 @@ public final class CashbackAnalytics implements CashbackEventTracker {
 		return paramMap.build();
 	}
 
-	public final void trackEvent(MapBuilder paramMap, String string2) {
-		this.analytics.track(new AnalyticsEvent3(string2, paramMap));
+	public final void trackEvent(ParamMap paramMap, String string2) {
+		this.analytics.track(new AnalyticsEvent(string2, paramMap));
 	}
 }

@@ -96,10 +96,10 @@ public final class CashbackDetailsDtoSerializer implements GeneratedSerializer {
         structuredEncoder.encodeStringElement(descriptor, 0, code);
         // An optional field is written when p returns true or its value is non-null. Otherwise a
         // null field is left out of the output.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || percent != null) {
+        if (structuredEncoder.p(descriptor) || percent != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, percent);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || description != null) {
+        if (structuredEncoder.p(descriptor) || description != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         }
         structuredEncoder.endStructure(descriptor);

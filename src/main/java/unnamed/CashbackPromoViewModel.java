@@ -1,18 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.time.DurationUnit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the cashback, prize and save taps: each one is tracked in analytics, then the matching
  * deep link is opened with the current login flag.
  */
-public final class CashbackPromoViewModel extends ViewModel implements CashbackPromoActions {
+public final class CashbackPromoViewModel extends CloseableViewModel implements CashbackPromoActions {
 
     public static final int PREVIEW_COUNT;
 
@@ -36,7 +28,7 @@ public final class CashbackPromoViewModel extends ViewModel implements CashbackP
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -46,13 +38,13 @@ public final class CashbackPromoViewModel extends ViewModel implements CashbackP
         new Companion(null);
         PREVIEW_COUNT = 8;
         SyntheticConstructorMarker syntheticConstructorMarker = ElapsedTime.marker;
-        DEBOUNCE_DELAY = MediaUtils.toDuration(500, DurationUnit.MILLISECONDS);
+        DEBOUNCE_DELAY = MediaUtils.toDuration(500, TimeUnit2.MILLISECONDS);
     }
 
     /**
      * When bit 64 of i is set, config is replaced by SingletonVariant.DEFAULT.
      */
-    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScope coroutineScope, StoreOwner2 config, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScopeOwner coroutineScope, StoreOwner2 config, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(uiPool, analytics, amountFormatter, sessionHolder, navigator, coroutineScope, (i & 64) != 0 ? SingletonVariant.DEFAULT : config);
     }
 
@@ -88,7 +80,7 @@ public final class CashbackPromoViewModel extends ViewModel implements CashbackP
     /**
      * All arguments must be non-null. sessionFlow is not set here.
      */
-    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScope coroutineScope, StoreOwner2 config) {
+    public CashbackPromoViewModel(UiPool uiPool, ProfitAnalytics analytics, CacheProvider3 amountFormatter, SessionHolder sessionHolder, CashbackNavigator navigator, CoroutineScopeOwner coroutineScope, StoreOwner2 config) {
         super(coroutineScope);
         uiPool.getClass();
         analytics.getClass();
@@ -106,6 +98,6 @@ public final class CashbackPromoViewModel extends ViewModel implements CashbackP
         // Starts as TRUE, so deep links built before any update pass true.
         this.isLoggedIn = LoadStates3.wrap(Boolean.TRUE);
         // Runs in this view model's own scope.
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(this, null, 24));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendTaskRunner(this, null, 24), 3);
     }
 }

@@ -1,8 +1,4 @@
 package unnamed
-import unnamed.MapKey as LinkKey
-
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException

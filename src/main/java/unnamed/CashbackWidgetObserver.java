@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards cashback changes (classId 0) or widget visibility changes (other ids) to the view model. */
 public final class CashbackWidgetObserver implements FlowCollector8, FunctionDelegateHolder {
@@ -104,15 +103,15 @@ public final class CashbackWidgetObserver implements FlowCollector8, FunctionDel
         switch (this.classId) {
             case 0:
                 return obj instanceof FlowCollector8 && obj instanceof FunctionDelegateHolder
-                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                        ? Equality.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
             default:
                 return obj instanceof FlowCollector8 && obj instanceof FunctionDelegateHolder
-                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                        ? Equality.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
         }
     }
 
     @Override // unnamed.FunctionDelegateHolder
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         switch (this.classId) {
             case 0:
                 return new AdaptedFunctionRef(2, this.this$0, CategoryWidgetViewModel.class, "onCashbackChanged", "onCashbackChanged(Lcom/solteza/tieredCashback/domain/TieredCashback;)V", 4);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CatalogActiveOrderNotification {
     public final String orderId;
     public final String orderNumber;
@@ -34,7 +31,7 @@ public final class CatalogActiveOrderNotification {
                 CatalogActiveOrderNotification other = (CatalogActiveOrderNotification) obj;
                 // The nullable fields go through areEqual, so two nulls count as equal. Any field
                 // added here must also be added to hashCode.
-                if (this.orderId.equals(other.orderId) && this.orderNumber.equals(other.orderNumber) && Intrinsics.areEqual(this.totalSum, other.totalSum) && Intrinsics.areEqual(this.orderDate, other.orderDate) && this.orderStatus.equals(other.orderStatus) && this.showReceiveOrderButton == other.showReceiveOrderButton) {
+                if (this.orderId.equals(other.orderId) && this.orderNumber.equals(other.orderNumber) && ObjectsUtil.areEqual(this.totalSum, other.totalSum) && ObjectsUtil.areEqual(this.orderDate, other.orderDate) && this.orderStatus.equals(other.orderStatus) && this.showReceiveOrderButton == other.showReceiveOrderButton) {
                     return true;
                 }
                 return false;
@@ -60,7 +57,7 @@ public final class CatalogActiveOrderNotification {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
 
         }
     }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CatalogAdvertSerializer implements GeneratedSerializer {
     public static final CatalogAdvertSerializer INSTANCE = new CatalogAdvertSerializer();
@@ -19,7 +14,7 @@ public final class CatalogAdvertSerializer implements GeneratedSerializer {
     static {
         // The descriptor has two elements, both optional, so either one may be absent from the
         // input.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.CatalogAdvert", INSTANCE, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.CatalogAdvert", INSTANCE, 2);
         pluginDescriptor.addElement("disclaimer", true);
         pluginDescriptor.addElement("advertiserInfoLink", true);
         descriptor = pluginDescriptor;
@@ -82,11 +77,11 @@ public final class CatalogAdvertSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults to be encoded. Non-null
         // values are always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || disclaimer != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || disclaimer != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, disclaimer);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || advertiserInfoLink != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || advertiserInfoLink != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advertiserInfoLink);
         }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class CatalogAnalytics {
    public final AnalyticsTracker tracker;
@@ -19,14 +18,14 @@ public final class CatalogAnalytics {
     * to catalog.
     */
    public static Map defaultParams() {
-      return MapsKt.mapOf(new KeyValuePair[]{new KeyValuePair("screen_name", new StringParam("catalog")), new KeyValuePair("section_name", new StringParam("catalog"))});
+      return MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair("screen_name", new StringParam("catalog")), new KeyValuePair("section_name", new StringParam("catalog"))});
    }
 
    /**
     * With a null tracker, tracking does nothing. Any Throwable from send is caught and dropped, so
     * a failed send never reaches the caller.
     */
-   public final void track(AnalyticsEvent3 event) {
+   public final void track(AnalyticsEvent event) {
       AnalyticsTracker tracker = this.tracker;
       if (tracker == null) {
          return;
@@ -47,14 +46,14 @@ public final class CatalogAnalytics {
       categoryId.getClass();
       Map params = defaultParams();
       StringParam categoryParam = new StringParam(categoryId);
-      this.track(new AnalyticsEvent3("catalog_main_category_click", MapsKt.plus(params, new KeyValuePair("category_id", categoryParam))));
+      this.track(new AnalyticsEvent("catalog_main_category_click", MapUtils.plus(params, new KeyValuePair("category_id", categoryParam))));
    }
 
    public final void trackLoadingFinished(long loadTime) {
       Map params = defaultParams();
       Long loadTimeValue = loadTime;
       IntParam loadTimeParam = new IntParam(loadTimeValue);
-      this.track(new AnalyticsEvent3("catalog_main_loading_finished", MapsKt.plus(params, new KeyValuePair("load_time", loadTimeParam))));
+      this.track(new AnalyticsEvent("catalog_main_loading_finished", MapUtils.plus(params, new KeyValuePair("load_time", loadTimeParam))));
    }
 
    public static final class Companion {

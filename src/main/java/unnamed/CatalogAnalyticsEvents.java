@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Lazy;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds the tap analytics events for the catalog and the shopping list. Every event is logged at
@@ -14,7 +11,7 @@ public final class CatalogAnalyticsEvents implements Companion4 {
     /**
      * Resolved lazily through Koin on first use of getLogger.
      */
-    public static final Lazy logger;
+    public static final ValueHolder7 logger;
 
     public static AnalyticsEvent3 checkboxTap(String str, String str2, String str3, String str4, boolean z10) {
         // The first argument must be non-null. The other strings may be null.
@@ -33,14 +30,14 @@ public final class CatalogAnalyticsEvents implements Companion4 {
         pairs[8] = new KeyValuePair("product_sum", new StringParam(checkboxTapParams.productSum));
         // The boolean is sent as the string "1" or "0", not as true or false.
         pairs[9] = new KeyValuePair("is_checked", new StringParam(checkboxTapParams.isChecked ? "1" : "0"));
-        Map map = MapsKt.mapOf(pairs);
-        MapBuilder paramMap2 = new MapBuilder();
+        Map map = MapUtils.mapOf(pairs);
+        ParamMap paramMap2 = new ParamMap();
         String str5 = checkboxTapParams.discountSum;
         if (str5 != null) {
             HelperFunctions.putStringParam(paramMap2, str5, "discount_sum");
         }
         // Optional parameters are merged after the fixed ones into a new map.
-        LinkedHashMap params = MapsKt.plus(map, paramMap2.build());
+        LinkedHashMap params = MapUtils.plus(map, paramMap2.build());
         AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("tap", params);
         LogHelper.logWarning(getLogger(), "onCheckboxTap: " + analyticsEvent3);
         return analyticsEvent3;
@@ -77,7 +74,7 @@ public final class CatalogAnalyticsEvents implements Companion4 {
 
     public static AnalyticsEvent3 shoppingListTap(int i10, String str, String str2, String str3) {
         TapShoppingListParams tapShoppingListParams = new TapShoppingListParams(i10, str, str2, str3);
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put("object", new StringParam("shopping_list"));
         paramMap.put("subject", new StringParam("user"));
         paramMap.put("space", new StringParam("phygital"));

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.CatalogCartParamsFlow as MappedFlowCollector
-
 /**
  * Параметры аналитики экрана каталога при дозаказе (`catalog_order_addition`),
  * пересчитываемые при каждом изменении корзины.
@@ -42,7 +39,7 @@ class CatalogAnalyticsTracker(
             "screen_name", "catalog_order_addition",
         ).apply {
             put("order_id", orderId)
-            (cart?.sapCode?.let {
+            (cart?.getSapCode()?.let {
                 // The cart's sapCode becomes this option's storeId. Only the option's getSapCode()
                 // result is written as store_id, and it is omitted when null.
                 FulfillmentOption.Delivery.RegularDelivery(

@@ -31,14 +31,14 @@ class CatalogApiClient(val cartSharingApi: CartSharingApi) : CatalogApi {
             .items
             ?.map { sharedOrderItemDto ->
                 SharedCartItem(
-                    sharedOrderItemDto.plu,
-                    sharedOrderItemDto.quantity,
-                    sharedOrderItemDto.name,
-                    sharedOrderItemDto.uom,
-                    sharedOrderItemDto.imgLink,
-                    sharedOrderItemDto.hasAgeRestriction,
-                    sharedOrderItemDto.isMarkdown ?: false,
-                    sharedOrderItemDto.discount
+                    plu = sharedOrderItemDto.plu,
+                    quantity = sharedOrderItemDto.quantity,
+                    name = sharedOrderItemDto.name,
+                    imgLink = sharedOrderItemDto.imgLink,
+                    uom = sharedOrderItemDto.uom,
+                    hasAgeRestriction = sharedOrderItemDto.hasAgeRestriction,
+                    isMarkdown = sharedOrderItemDto.isMarkdown ?: false,
+                    discount = sharedOrderItemDto.discount
                 )
             } ?: emptyList()
     }

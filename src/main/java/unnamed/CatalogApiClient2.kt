@@ -1,11 +1,6 @@
 package unnamed
 
-import unnamed.RequestBuilder as RequestSpec
-
 import java.util.LinkedHashMap
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * This client builds catalog GET requests whose host depends on the product type. Each request

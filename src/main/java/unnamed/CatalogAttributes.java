@@ -112,8 +112,8 @@ public abstract class CatalogAttributes {
         lineHeight = LazyFactory.newSynchronizedLazy(new ResourceFactory(4));
         LazyFactory.newSynchronizedLazy(new ResourceFactory(26));
         LazyFactory.newSynchronizedLazy(new StringResourceProvider8(18));
-        flexBasis = LazyFactory.newSynchronizedLazy(new IndexedStringResourceSupplier(7));
-        flexWrap = LazyFactory.newSynchronizedLazy(new IndexedStringResourceSupplier(25));
+        flexBasis = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(7));
+        flexWrap = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(25));
         // The same factory class with a different argument gives a separate lazy: minWidth and
         // maxWidth both use StringResourceFactory20, with 0 and 21.
         minWidth = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(0));

@@ -6,17 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes CatalogProductCarouselModel field by field against the descriptor built below.
  */
-public final class CatalogCarouselSerializer implements GeneratedSerializer {
+public final class CatalogCarouselSerializer implements ModelSerializer {
     public static final CatalogCarouselSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -61,31 +55,31 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
         var serializers = CatalogProductCarouselModel.serializers;
         // Position i of this array must describe element i of the descriptor.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
-                StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BooleanSerializer.INSTANCE,
-                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.c(JsonObjectCodec.INSTANCE),
+                StringCodec.INSTANCE,
+                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BooleanSerializer2.INSTANCE,
+                BooleanSerializer2.INSTANCE,
                 (KSerializer) serializers[7].getValue(),
                 (KSerializer) serializers[8].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()),
-                BooleanSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(CatalogProductCarouselInformerSerializer.INSTANCE),
-                BooleanSerializer.INSTANCE,
-                BooleanSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ShelfComponentsLocationSerializer.INSTANCE)
+                BuiltinSerializersKt.c((KSerializer) serializers[9].getValue()),
+                BooleanSerializer2.INSTANCE,
+                BuiltinSerializersKt.c(CatalogProductCarouselInformerSerializer.INSTANCE),
+                BooleanSerializer2.INSTANCE,
+                BooleanSerializer2.INSTANCE,
+                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BuiltinSerializersKt.c(ShelfComponentsLocationSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CatalogCarouselSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structure = decoder.b(serialDescriptor);
         var serializers = CatalogProductCarouselModel.serializers;
         String fallbackUrlPath = null;
         Informer informer = null;
@@ -118,7 +112,7 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    analyticsContext = (JsonObject) structure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) structure.decodeNullableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, analyticsContext);
                     mask |= 1;
                     break;
                 case 1:
@@ -127,15 +121,15 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    title = (String) structure.decodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:
-                    subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) structure.decodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, subtitle);
                     mask |= 8;
                     break;
                 case 4:
-                    deeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) structure.decodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, deeplink);
                     mask |= 16;
                     break;
                 case 5:
@@ -147,15 +141,15 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    topSpacing = (Spacing) structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), topSpacing);
+                    topSpacing = (Spacing) structure.decodeElement(serialDescriptor, 7, (ValueSerializer2) serializers[7].getValue(), topSpacing);
                     mask |= 128;
                     break;
                 case 8:
-                    bottomSpacing = (Spacing) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) structure.decodeElement(serialDescriptor, 8, (ValueSerializer2) serializers[8].getValue(), bottomSpacing);
                     mask |= 256;
                     break;
                 case 9:
-                    viewMode = (ViewMode2) structure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), viewMode);
+                    viewMode = (ViewMode2) structure.decodeNullableElement(serialDescriptor, 9, (ValueSerializer2) serializers[9].getValue(), viewMode);
                     mask |= 512;
                     break;
                 case 10:
@@ -163,7 +157,7 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    informer = (Informer) structure.decodeNullableSerializableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, informer);
+                    informer = (Informer) structure.decodeNullableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, informer);
                     mask |= 2048;
                     break;
                 case 12:
@@ -175,19 +169,19 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    fallbackUrlPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, fallbackUrlPath);
+                    fallbackUrlPath = (String) structure.decodeNullableElement(serialDescriptor, 14, StringCodec.INSTANCE, fallbackUrlPath);
                     mask |= 16384;
                     break;
                 case 15:
-                    fallbackTitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, fallbackTitle);
+                    fallbackTitle = (String) structure.decodeNullableElement(serialDescriptor, 15, StringCodec.INSTANCE, fallbackTitle);
                     mask |= 32768;
                     break;
                 case 16:
-                    fallbackDeeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, fallbackDeeplink);
+                    fallbackDeeplink = (String) structure.decodeNullableElement(serialDescriptor, 16, StringCodec.INSTANCE, fallbackDeeplink);
                     mask |= 65536;
                     break;
                 case 17:
-                    shelfComponentsLocation = (CatalogProductCarouselShelfComponentsLocation) structure.decodeNullableSerializableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, shelfComponentsLocation);
+                    shelfComponentsLocation = (CatalogProductCarouselShelfComponentsLocation) structure.decodeNullableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, shelfComponentsLocation);
                     mask |= 131072;
                     break;
                 default:
@@ -211,62 +205,62 @@ public final class CatalogCarouselSerializer implements GeneratedSerializer {
         CatalogProductCarouselModel model = (CatalogProductCarouselModel) value;
         model.getClass();
         SerialDescriptor serialDescriptor = CatalogCarouselSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structure = encoder.b(serialDescriptor);
         var serializers = CatalogProductCarouselModel.serializers;
         // optional elements are written only when they differ from their defaults
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || model.analyticsContext != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, model.analyticsContext);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.analyticsContext != null) {
+            structure.encodeNullableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, model.analyticsContext);
         }
         // url_path and is_alert_enabled are written unconditionally, matching their required flags
         // in the descriptor.
         structure.encodeStringElement(serialDescriptor, 1, model.urlPath);
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || model.title != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model.title);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.title != null) {
+            structure.encodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, model.title);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || model.subtitle != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model.subtitle);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.subtitle != null) {
+            structure.encodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, model.subtitle);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || model.deeplink != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, model.deeplink);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.deeplink != null) {
+            structure.encodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, model.deeplink);
         }
         structure.encodeBooleanElement(serialDescriptor, 5, model.alertEnabled);
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || model.adContextEnabled) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.adContextEnabled) {
             structure.encodeBooleanElement(serialDescriptor, 6, model.adContextEnabled);
         }
         // The checks against null, false and Spacing.Sp0 decide which values are left out. If the
         // model's defaults differ from these, an omitted value would decode to something else.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || model.topSpacing != Spacing.Sp0) {
-            structure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), model.topSpacing);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.topSpacing != Spacing.Sp0) {
+            structure.encodeElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), model.topSpacing);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || model.bottomSpacing != Spacing.Sp0) {
-            structure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), model.bottomSpacing);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.bottomSpacing != Spacing.Sp0) {
+            structure.encodeElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), model.bottomSpacing);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || model.viewMode != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), model.viewMode);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.viewMode != null) {
+            structure.encodeNullableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), model.viewMode);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || model.singleLargeCard) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.singleLargeCard) {
             structure.encodeBooleanElement(serialDescriptor, 10, model.singleLargeCard);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || model.informer != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, model.informer);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.informer != null) {
+            structure.encodeNullableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, model.informer);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || model.listingRedesignAvailable) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.listingRedesignAvailable) {
             structure.encodeBooleanElement(serialDescriptor, 12, model.listingRedesignAvailable);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || model.fallbackEnabled) {
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackEnabled) {
             structure.encodeBooleanElement(serialDescriptor, 13, model.fallbackEnabled);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || model.fallbackUrlPath != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, model.fallbackUrlPath);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackUrlPath != null) {
+            structure.encodeNullableElement(serialDescriptor, 14, StringCodec.INSTANCE, model.fallbackUrlPath);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 15) || model.fallbackTitle != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, model.fallbackTitle);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackTitle != null) {
+            structure.encodeNullableElement(serialDescriptor, 15, StringCodec.INSTANCE, model.fallbackTitle);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 16) || model.fallbackDeeplink != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, model.fallbackDeeplink);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackDeeplink != null) {
+            structure.encodeNullableElement(serialDescriptor, 16, StringCodec.INSTANCE, model.fallbackDeeplink);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 17) || model.shelfComponentsLocation != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, model.shelfComponentsLocation);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || model.shelfComponentsLocation != null) {
+            structure.encodeNullableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, model.shelfComponentsLocation);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -5,16 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * In-memory map of visible categories, keyed by tier, store and fulfillment mode.
  */
 public final class CatalogCategoriesRepository implements Disposable2 {
-    public final StateHolder categoriesState = StateFactory.create(MapsKt.emptyMap());
+    public final StateHolder categoriesState = StateFactory.create(EmptyMap2.INSTANCE);
 
     public static final class CatalogCategoriesKey {
         public static final KeyFactory2 Companion = new KeyFactory2(null);
@@ -69,7 +65,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
                 String id = hv.storeId();
 
                 if (id != null) {
-                    String id2 = StringsKt.isBlank(id) ? null : id;
+                    String id2 = StringUtils3.isBlank(id) ? null : id;
 
                     if (id2 == null) return null;
 
@@ -125,7 +121,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
 
             // Only items whose hidden flag is exactly TRUE are dropped. A null flag keeps the
             // item.
-            if (!Intrinsics.areEqual(((CategoryGroup) item).hidden(), Boolean.TRUE)) {
+            if (!ObjectsUtil.areEqual(((CategoryGroup) item).hidden(), Boolean.TRUE)) {
                 categories.add(item);
             }
         }
@@ -137,8 +133,8 @@ public final class CatalogCategoriesRepository implements Disposable2 {
         // replaced.
         while (true) {
             Map currentMap = (Map) categoryMap.getValue();
-            Pair pair = new Pair(key, categories);
-            Map updatedMap = MapsKt.plus(currentMap, pair);
+            QueryParam pair = new QueryParam(key, categories);
+            Map updatedMap = MapUtils.plus(currentMap, pair);
 
             if (categoryMap.compareAndSet(currentMap, updatedMap)) {
                 break;
@@ -148,7 +144,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
 
     @Override
     public Object clearUserData(Continuation continuation) {
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
         // Resets the map to empty, so getCategories returns null for every key afterwards.
         this.categoriesState.updateState(null, emptyMap);
         return UnitValue.INSTANCE;

@@ -7,25 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx serializer for CatalogComboBanner: six optional, nullable elements identified by their
  * descriptor index.
  */
-public final class CatalogComboBannerSerializer implements GeneratedSerializer {
+public final class CatalogComboBannerSerializer implements SerializerContract {
     public static final CatalogComboBannerSerializer INSTANCE = new CatalogComboBannerSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes 0-5 used by childSerializers, deserialize and serialize;
         // all six elements are optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.remoteconfig.model.providers.CatalogComboBanner", INSTANCE, 6);
         pluginSerialDescriptor.addElement("deeplinks", true);
         pluginSerialDescriptor.addElement("image", true);
@@ -40,18 +34,18 @@ public final class CatalogComboBannerSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor: index 0 is the map serializer from
         // CatalogComboBanner, then four nullable strings, then the advert.
-        KSerializer kSerializer = BuiltinSerializersKt.getNullable((KSerializer) CatalogComboBanner.$childSerializers[0].getValue());
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CatalogAdvertSerializer.INSTANCE)};
+        KSerializer kSerializer = BuiltinSerializersKt.c((KSerializer) CatalogComboBanner.$childSerializers[0].getValue());
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{kSerializer, BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(CatalogAdvertSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CatalogComboBannerSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CatalogComboBanner.$childSerializers;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] childSerializers = CatalogComboBanner.$childSerializers;
         int reading = 1;
         // bitmask of the elements that were present
         int seen = 0;
@@ -77,22 +71,22 @@ public final class CatalogComboBannerSerializer implements GeneratedSerializer {
                     continue;
                 case 1:
                     image = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
-                            StringSerializer.INSTANCE, image);
+                            StringValueSerializer.INSTANCE, image);
                     seen |= 2;
                     continue;
                 case 2:
                     link = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
-                            StringSerializer.INSTANCE, link);
+                            StringValueSerializer.INSTANCE, link);
                     seen |= 4;
                     continue;
                 case 3:
                     linkType = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
-                            StringSerializer.INSTANCE, linkType);
+                            StringValueSerializer.INSTANCE, linkType);
                     seen |= 8;
                     continue;
                 case 4:
                     encodLink = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4,
-                            StringSerializer.INSTANCE, encodLink);
+                            StringValueSerializer.INSTANCE, encodLink);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -130,31 +124,31 @@ public final class CatalogComboBannerSerializer implements GeneratedSerializer {
         String image = value.image;
         Map deeplinks = value.deeplinks;
         SerialDescriptor serialDescriptor = CatalogComboBannerSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CatalogComboBanner.$childSerializers;
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] childSerializers = CatalogComboBanner.$childSerializers;
         // Each element is written when it is non-null or shouldEncodeElement returns true;
         // otherwise a null is left out.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || deeplinks != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || deeplinks != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
                     (KSerializer) childSerializers[0].getValue(), deeplinks);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || image != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE,
                     image);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || link != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || link != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE,
                     link);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || linkType != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || linkType != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE,
                     linkType);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || encodLink != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || encodLink != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE,
                     encodLink);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || advert != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || advert != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, CatalogAdvertSerializer.INSTANCE,
                     advert);
         }

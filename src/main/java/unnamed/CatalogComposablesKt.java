@@ -1,19 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlin.Pair;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CatalogComposablesKt {
     /**
@@ -23,7 +11,7 @@ public abstract class CatalogComposablesKt {
     public static final void catalogSection(
             List items,
             Function1 onItemClick,
-            Modifier modifier,
+            Modifier2 modifier,
             Map attrs,
             String screen,
             Composer composer,
@@ -32,33 +20,33 @@ public abstract class CatalogComposablesKt {
         // items and onItemClick must not be null. getClass throws NullPointerException otherwise.
         items.getClass();
         onItemClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(313144625);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(313144625);
 
         // Each argument adds one value of a pair: 4/2 for items, 32/16 for onItemClick, 256/128
         // for modifier and 2048/1024 for attrs. The higher value is taken when its check returns
         // true. 0x36000 always adds 0x2000 and 0x10000.
         int effectiveScreen = flags
-                | (composerImpl.changed(items) ? 4 : 2)
-                | (composerImpl.changedInstance(onItemClick) ? 32 : 16)
-                | (composerImpl.changed(modifier) ? 256 : 128)
-                | (composerImpl.changed(attrs) ? 2048 : 1024)
+                | (composerImpl.p(items) ? 4 : 2)
+                | (composerImpl.e(onItemClick) ? 32 : 16)
+                | (composerImpl.p(modifier) ? 256 : 128)
+                | (composerImpl.p(attrs) ? 2048 : 1024)
                 | 0x36000;
 
         // 74898 is 0x12492. Since 0x2000 and 0x10000 are always set, the second argument is false
         // only when every argument took its lower value and flags bit 0 is clear.
-        if (composerImpl.shouldExecute((effectiveScreen & 0x12493) != 74898, effectiveScreen & 1)) {
+        if (composerImpl.x0(effectiveScreen & 1, (effectiveScreen & 0x12493) != 74898)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             Map baseAttrs = SettingsMap.current(composerImpl);
 
             // (effectiveScreen & 0x1c00) == 2048 means the attrs check returned true. Either that
             // or a baseAttrs change forces a new merge.
-            boolean changed = composerImpl.changed(baseAttrs) | ((effectiveScreen & 0x1c00) == 2048);
-            Object cached = composerImpl.rememberedValue();
-            if (changed || cached == Composer.Companion.getEmpty()) {
+            boolean changed = composerImpl.p(baseAttrs) | ((effectiveScreen & 0x1c00) == 2048);
+            Object cached = composerImpl.s0();
+            if (changed || cached == ComposerDefaults.Empty) {
                 // Merged once and stored, then reused until baseAttrs or attrs changes.
-                cached = MapsKt.plus(baseAttrs, attrs);
-                composerImpl.updateRememberedValue(cached);
+                cached = MapUtils.plus(baseAttrs, attrs);
+                composerImpl.U0(cached);
             }
             Map finalAttrs = (Map) cached;
 
@@ -68,19 +56,19 @@ public abstract class CatalogComposablesKt {
 
             screen = "catalog";
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda14(
+            scope.block = new ComposableLambda14(
                     flags,
                     onItemClick,
                     modifier,
                     screen,
                     items,
                     attrs
-            ));
+            );
         }
     }
 
@@ -92,27 +80,27 @@ public abstract class CatalogComposablesKt {
             EntryPointModel entry,
             String screen,
             Function1 onClick,
-            Modifier modifier,
+            Modifier2 modifier,
             Composer composer,
             int flags
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1361134460);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1361134460);
 
         // Pairs: 4/2 for entry, 32/16 for screen and 256/128 for onClick. 3072 always sets 0x400
         // and 0x800.
         int paramFlags = flags
-                | (composerImpl.changedInstance(entry) ? 4 : 2)
-                | (composerImpl.changed(screen) ? 32 : 16)
-                | (composerImpl.changedInstance(onClick) ? 256 : 128)
+                | (composerImpl.e(entry) ? 4 : 2)
+                | (composerImpl.p(screen) ? 32 : 16)
+                | (composerImpl.e(onClick) ? 256 : 128)
                 | 3072;
 
         // 1170 is 0x492. With 0x400 always set, the body is skipped only when entry, screen and
         // onClick took their lower values and flags bit 0 is clear.
-        if (composerImpl.shouldExecute((paramFlags & 0x493) != 1170, paramFlags & 1)) {
+        if (composerImpl.x0(paramFlags & 1, (paramFlags & 0x493) != 1170)) {
             ColorToken providerKey = ThemeTokens.providerKey;
 
-            MetricsLogger metrics = (MetricsLogger) composerImpl.consume(LocalDensityKey.local);
+            MetricsLogger metrics = (MetricsLogger) composerImpl.t(LocalDensityKey.local);
 
             Icon3 icon = CatalogIcons.itemIcon;
             Icon3.Companion image = Icon3.Companion;
@@ -133,19 +121,19 @@ public abstract class CatalogComposablesKt {
 
             Map baseEventAttrs = SettingsMap.current(composerImpl);
 
-            boolean changedEvent = composerImpl.changed(entry) | composerImpl.changed(baseEventAttrs);
-            Object cachedEvent = composerImpl.rememberedValue();
+            boolean changedEvent = composerImpl.p(entry) | composerImpl.p(baseEventAttrs);
+            Object cachedEvent = composerImpl.s0();
 
-            if (changedEvent || cachedEvent == Composer.Companion.getEmpty()) {
+            if (changedEvent || cachedEvent == ComposerDefaults.Empty) {
                 // The title is sent twice, under "title" and "label".
-                Pair[] params = new Pair[]{
-                        new Pair("title", title),
-                        new Pair("label", title),
-                        new Pair("image_url", imageUrl),
-                        new Pair("link_url", deepLink)
+                QueryParam[] params = new QueryParam[]{
+                        new QueryParam("title", title),
+                        new QueryParam("label", title),
+                        new QueryParam("image_url", imageUrl),
+                        new QueryParam("link_url", deepLink)
                 };
-                cachedEvent = MapsKt.plus(baseEventAttrs, MapsKt.mapOf(params));
-                composerImpl.updateRememberedValue(cachedEvent);
+                cachedEvent = MapUtils.plus(baseEventAttrs, MapUtils.mapOf(params));
+                composerImpl.U0(cachedEvent);
             }
             Map mergedEventAttrs = (Map) cachedEvent;
 
@@ -154,19 +142,19 @@ public abstract class CatalogComposablesKt {
             // Store details are resolved only for internal links. Every other link gets null
             // storeInfo and no store parameters.
             if (DeviceUtils.isInternalLink(deepLink)) {
-                composerImpl.startReplaceGroup(-1914772998);
+                composerImpl.J0(-1914772998);
 
                 ProductType tab = ThemeAccess.currentValue(composerImpl).localProvider;
 
-                Scope injector = CreationExtras2.currentScope(composerImpl);
+                DependencyScope injector = CreationExtras2.currentScope(composerImpl);
 
-                boolean changedInject1 = composerImpl.changed(null);
-                boolean changedInject2 = composerImpl.changed(injector) | changedInject1;
+                boolean changedInject1 = composerImpl.p(null);
+                boolean changedInject2 = composerImpl.p(injector) | changedInject1;
 
-                Object tracker = composerImpl.rememberedValue();
-                if (changedInject2 || tracker == Composer.Companion.getEmpty()) {
-                    tracker = injector.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
-                    composerImpl.updateRememberedValue(tracker);
+                Object tracker = composerImpl.s0();
+                if (changedInject2 || tracker == ComposerDefaults.Empty) {
+                    tracker = injector.resolve(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
+                    composerImpl.U0(tracker);
                 }
                 Holder2 holder = (Holder2) tracker;
 
@@ -176,9 +164,9 @@ public abstract class CatalogComposablesKt {
                 // a null selection.
                 StoreSelection storeSelection = (StoreSelection) map.get(tab);
 
-                boolean changedStore = composerImpl.changed(storeSelection);
-                Object cachedStore = composerImpl.rememberedValue();
-                if (changedStore || cachedStore == Composer.Companion.getEmpty()) {
+                boolean changedStore = composerImpl.p(storeSelection);
+                Object cachedStore = composerImpl.s0();
+                if (changedStore || cachedStore == ComposerDefaults.Empty) {
                     String sapCode = storeSelection != null ? storeSelection.getSapCode() : null;
                     // A missing selection or SAP code becomes an empty string, so
                     // StoreAnalyticsInfo always gets a non-null code.
@@ -188,23 +176,23 @@ public abstract class CatalogComposablesKt {
                     DeliveryType deliveryType = DeliveryTypeKt.toDeliveryType(storeSelection);
                     String diwType = DeliveryTypeKt.toDiwType(deliveryType).getValue();
                     cachedStore = new StoreAnalyticsInfo(sapCode, diwType);
-                    composerImpl.updateRememberedValue(cachedStore);
+                    composerImpl.U0(cachedStore);
                 }
                 storeInfo = (StoreAnalyticsInfo) cachedStore;
 
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(771614113);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(771614113);
+                composerImpl.D(false);
                 storeInfo = null;
             }
 
-            boolean clickChanged = composerImpl.changed(mergedEventAttrs) | composerImpl.changed(storeInfo);
+            boolean clickChanged = composerImpl.p(mergedEventAttrs) | composerImpl.p(storeInfo);
             // (paramFlags & 0x70) == 32 means the screen check returned true. The screen value
             // feeds the tap event.
             boolean clickScreenChanged = clickChanged | ((paramFlags & 0x70) == 32);
-            Object clickHandlerCache = composerImpl.rememberedValue();
-            if (clickScreenChanged || clickHandlerCache == Composer.Companion.getEmpty()) {
+            Object clickHandlerCache = composerImpl.s0();
+            if (clickScreenChanged || clickHandlerCache == ComposerDefaults.Empty) {
                 // Without store info, the click attributes are just the merged event attributes,
                 // with no tap parameters.
                 if (storeInfo != null) {
@@ -220,17 +208,17 @@ public abstract class CatalogComposablesKt {
                                     Animations.defaultExtras()
                             )
                     );
-                    clickHandlerCache = MapsKt.plus(mergedEventAttrs, clickEvent.getParams());
+                    clickHandlerCache = MapUtils.plus(mergedEventAttrs, clickEvent.getParams());
                 } else {
                     clickHandlerCache = mergedEventAttrs;
                 }
-                composerImpl.updateRememberedValue(clickHandlerCache);
+                composerImpl.U0(clickHandlerCache);
             }
             Map clickEventAttrs = (Map) clickHandlerCache;
 
-            boolean impressionChanged = composerImpl.changed(storeInfo) | ((paramFlags & 0x70) == 32);
-            Object impressionCache = composerImpl.rememberedValue();
-            if (impressionChanged || impressionCache == Composer.Companion.getEmpty()) {
+            boolean impressionChanged = composerImpl.p(storeInfo) | ((paramFlags & 0x70) == 32);
+            Object impressionCache = composerImpl.s0();
+            if (impressionChanged || impressionCache == ComposerDefaults.Empty) {
                 // Without store info this stays null, and no impression modifier is added below.
                 Map impressionAttrs = null;
                 if (storeInfo != null) {
@@ -238,42 +226,42 @@ public abstract class CatalogComposablesKt {
                     impressionAttrs = impressionEvent.getParams();
                 }
                 impressionCache = impressionAttrs;
-                composerImpl.updateRememberedValue(impressionCache);
+                composerImpl.U0(impressionCache);
             }
             Map impressionEventAttrs = (Map) impressionCache;
 
-            Dp.Companion dimens = Dp.Companion;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            DimensionTokens dimens = DpValue.companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
             // The tile is fixed at 100 wide by 92 high, whatever modifier the caller passed.
-            Modifier sized = SizeModifiers.size(modifierCompanion, 100f, 92f);
+            Modifier2 sized = SizeModifiers.size(modifierCompanion, 100f, 92f);
 
             if (deepLinkNonBlank != null) {
                 sized = CommonUtils3.withClickAnalytics(sized, "widget", (Map) cachedEvent);
             }
 
-            Modifier impressionModifier = modifierCompanion;
+            Modifier2 impressionModifier = modifierCompanion;
             if (impressionEventAttrs != null) {
                 impressionModifier = CommonUtils3.withImpressionAnalytics(modifierCompanion, "widget", impressionEventAttrs);
             }
 
             // Size and click analytics come first, then the impression modifier.
-            Modifier finalModifier = sized.then(impressionModifier);
+            Modifier2 finalModifier = sized.then(impressionModifier);
 
-            RoundedCornerShape shape = DpFactory.allDp(16f);
+            CloseButtonShape shape = DpFactory.allDp(16f);
 
             long finalBackground = ThemeAccess.currentValue(composerImpl).colors.surface().value();
 
             // 896 is 0x380, and a value of 256 means the onClick check returned true.
-            boolean clickDepsChanged = composerImpl.changed(deepLinkNonBlank)
-                    | composerImpl.changedInstance(metrics)
-                    | composerImpl.changedInstance(clickEventAttrs)
+            boolean clickDepsChanged = composerImpl.p(deepLinkNonBlank)
+                    | composerImpl.e(metrics)
+                    | composerImpl.e(clickEventAttrs)
                     | ((paramFlags & 896) == 256);
 
-            Object clickCache = composerImpl.rememberedValue();
-            if (clickDepsChanged || clickCache == Composer.Companion.getEmpty()) {
+            Object clickCache = composerImpl.s0();
+            if (clickDepsChanged || clickCache == ComposerDefaults.Empty) {
                 clickCache = new ActionThunk3(deepLinkNonBlank, onClick, metrics, clickEventAttrs, 27);
-                composerImpl.updateRememberedValue(clickCache);
+                composerImpl.U0(clickCache);
             }
             Function0 clickAction = (Function0) clickCache;
 
@@ -282,12 +270,12 @@ public abstract class CatalogComposablesKt {
                     composerImpl, 0, 996);
             modifier = modifierCompanion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaDispatcher4(entry, screen, onClick, modifier, flags, 5));
+            scope.block = new ComposeLambdaDispatcher4(entry, screen, onClick, modifier, flags, 5);
         }
     }
 }

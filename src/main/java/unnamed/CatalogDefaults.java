@@ -121,8 +121,8 @@ public abstract class CatalogDefaults {
         ContentLayout.CategoryData categoryData = new ContentLayout.CategoryData(null, sectionList);
         ContentLayout.ContentState contentState = ContentLayout.ContentState.CONTENT;
         FulfillmentMethod fulfillmentMethod = FulfillmentMethod.STORE;
-        TcAppState preferencesState = new TcAppState(ClubTier.TCClub, ClubTier.TC5, null, 4, null);
-        Amount3 zero = Amount3.ZERO;
+        PreferencesState preferencesState = new PreferencesState(ProductType.TCClub, ProductType.TC5, null, 4, null);
+        Money zero = Money.ZERO;
         // The same EmptyItems instance fills two list slots of the layout.
         EmptyItems empty = EmptyItems.INSTANCE;
         // An exception anywhere in this block fails class initialization, and every later use of

@@ -1,27 +1,20 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.cart.adapter.delegate.DonationRoundingADKt;
 import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoDescriptionHtmlADKt;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Acts as one of four functions chosen by variant. 0 registers module definitions, 1 to 3 pass the
  * same three callbacks to an adapter delegate.
  */
-public final class CatalogFactory implements Function1 {
+public final class CatalogFactory implements brh {
     public final int variant;
-    public final Function0 firstCallback;
-    public final Function0 secondCallback;
-    public final Function0 thirdCallback;
+    public final zqh firstCallback;
+    public final zqh secondCallback;
+    public final zqh thirdCallback;
 
-    public CatalogFactory(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, int variant) {
+    public CatalogFactory(zqh firstCallback, zqh secondCallback, zqh thirdCallback, int variant) {
         this.variant = variant;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -39,23 +32,23 @@ public final class CatalogFactory implements Function1 {
                 // callback is used only by the CarouselProductProvider factory below.
                 ComposeLambdaHolder3 composeLambdaHolder3 = new ComposeLambdaHolder3(firstCallback, secondCallback, false, 5);
                 d120.e.getClass();
-                StringQualifier parameterKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                hs50 parameterKey = d120.f;
                 iim bindingScope = iim.Factory;
                 ih00 reflection = hh00.a;
-                EmptyList emptyList = EmptyList.INSTANCE;
-                FactoryInstanceFactory moduleBinding = osa.b(new jx3(parameterKey, reflection.b(ProductCarouselViewModel.class), null, composeLambdaHolder3, bindingScope, emptyList, null, 64, null), moduleBuilder);
+                qlf emptyList = qlf.a;
+                oag moduleBinding = osa.b(new jx3(parameterKey, reflection.b(ProductCarouselViewModel.class), null, composeLambdaHolder3, bindingScope, emptyList, null, 64, null), moduleBuilder);
                 new ymm(moduleBuilder, moduleBinding);
                 CarouselDependencyFactory carouselDependencyFactory = new CarouselDependencyFactory();
                 z4l.l(teb.f(moduleBuilder, osa.b(new jx3(parameterKey, reflection.b(CarouselDependencyImpl.class), null, carouselDependencyFactory, bindingScope, emptyList, null, 64, null), moduleBuilder), null), reflection.b(CarouselDependency.class));
                 ServiceFactory15 serviceFactory15 = new ServiceFactory15(thirdCallback, 1);
                 // The product carousel definition is registered under the "CarouselProduct" qualifier
-                StringQualifier parameterKey2 = teb.h(moduleBuilder, osa.b(new jx3(parameterKey, reflection.b(CarouselProductProvider.class), null, serviceFactory15, bindingScope, emptyList, null, 64, null), moduleBuilder), "CarouselProduct");
+                hs50 parameterKey2 = teb.h(moduleBuilder, osa.b(new jx3(parameterKey, reflection.b(CarouselProductProvider.class), null, serviceFactory15, bindingScope, emptyList, null, 64, null), moduleBuilder), "CarouselProduct");
                 DefinitionFactory2 definitionFactory2 = new DefinitionFactory2(17);
                 // parameterKey2 is the value returned when CarouselProductProvider was registered
                 // under "CarouselProduct". This definition must stay after that registration.
-                FactoryInstanceFactory moduleBinding3 = osa.b(new jx3(parameterKey, reflection.b(BrandedHeaderViewModel.class), parameterKey2, definitionFactory2, bindingScope, emptyList, null, 64, null), moduleBuilder);
+                oag moduleBinding3 = osa.b(new jx3(parameterKey, reflection.b(BrandedHeaderViewModel.class), parameterKey2, definitionFactory2, bindingScope, emptyList, null, 64, null), moduleBuilder);
                 new ymm(moduleBuilder, moduleBinding3);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 1:
                 return CategoryLevelTwoDescriptionHtmlADKt.setupDelegate((jz) obj, firstCallback, secondCallback, thirdCallback);

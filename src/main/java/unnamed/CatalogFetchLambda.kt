@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.CatalogSection as CatalogType
 
 /**
  * Builds the loader for one catalog page. The request kind and its catalog type pick the source;

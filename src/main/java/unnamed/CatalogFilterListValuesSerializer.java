@@ -7,10 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CatalogFilterListValues2 with two nullable list elements, all and actual.
@@ -24,7 +20,7 @@ public final class CatalogFilterListValuesSerializer implements GeneratedSeriali
         Instance = catalogFilterListValuesSerializer;
         // Element order sets the indices, 0 for all and 1 for actual, which deserialize and
         // serialize hard-code; adding or reordering elements must update both.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.CatalogFilterListValues", catalogFilterListValuesSerializer, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.CatalogFilterListValues", catalogFilterListValuesSerializer, 2);
         serialDescriptor.addElement("all", true);
         serialDescriptor.addElement("actual", true);
         descriptor = serialDescriptor;
@@ -38,13 +34,13 @@ public final class CatalogFilterListValuesSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(elementSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(elementSerializer), BuiltinSerializersKt.c(elementSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit 1 marks that all was read and bit 2 that actual was; e.g. input holding only actual
         // gives mask 2 and leaves all null.
@@ -83,13 +79,13 @@ public final class CatalogFilterListValuesSerializer implements GeneratedSeriali
         List actual = value.actual;
         List all = value.all;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // A null list is left out unless shouldEncodeElementDefault returns true; a non-null list
         // is always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || all != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || all != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ElementSerializer.INSTANCE, all);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || actual != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || actual != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ElementSerializer.INSTANCE, actual);
         }
         structuredEncoder.endStructure(serialDescriptor);

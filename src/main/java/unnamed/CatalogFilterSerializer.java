@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for CatalogFilterDto. Its six elements have fixed indices 0–5, and the
@@ -23,7 +18,7 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
     static {
         // The element names are the wire keys. A true second argument marks list_values and both
         // range bounds as optional. Name, field_name and filter_type are required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.catalog.internal.api.tcx.model.CatalogFilterDto",
                 INSTANCE,
                 6
@@ -46,16 +41,16 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                BuiltinSerializersKt.getNullable(CatalogFilterListValuesSerializer.Instance),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)
+                BuiltinSerializersKt.c(CatalogFilterListValuesSerializer.Instance),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit 1 << index is set for each element read. Example: a payload carrying name,
         // field_name, filter_type and range_min_val gives mask 0x17. The mask goes to the
@@ -121,7 +116,7 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
         CatalogFilterDto self = (CatalogFilterDto) object;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         String name = self.name;
         String rangeMax = self.rangeMax;
         String rangeMin = self.rangeMin;
@@ -132,13 +127,13 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
         // Optional elements are written only when they are non-null, unless the encoder asks for
         // defaults. A null list_values or range bound is then left out rather than written as
         // null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || catalogFilterListValues != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || catalogFilterListValues != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CatalogFilterListValuesSerializer.Instance, catalogFilterListValues);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rangeMin != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rangeMin != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rangeMin);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rangeMax != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rangeMax != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rangeMax);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * UI model of a catalog entry. id, media, rectangleImageUrl and backgroundColors must not be null.
@@ -21,7 +17,7 @@ public final class CatalogItem {
     public final boolean isBigStyle;
     public final String deeplink;
     public final List backgroundColors;
-    public final Color titleColor;
+    public final ColorValue2 titleColor;
     public final AdvertInfo3 ad;
     public final String categoryType;
     public final String partnerSapId;
@@ -40,17 +36,17 @@ public final class CatalogItem {
      * isPromo. Bits for id, media, rectangleImageUrl, name, isBigStyle and deeplink are ignored,
      * so those arguments are always taken as given.
      */
-    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, Color titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, int mask, DefaultConstructorMarker marker) {
+    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, ColorValue2 titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, int mask, DefaultConstructorMarker5 marker) {
         // The default for backgroundColors is an empty list, not null, so the non-null check in
         // the main constructor passes. For example, mask 0x180 gives an empty list and a null
         // titleColor.
         this(id, media, rectangleImageUrl, (mask & 8) != 0 ? null : catalogBannerUrl, name, isBigStyle, deeplink,
-                (mask & 0x80) != 0 ? EmptyList.INSTANCE : backgroundColors,
+                (mask & 0x80) != 0 ? EmptyList3.INSTANCE : backgroundColors,
                 (mask & 0x100) != 0 ? null : titleColor, (mask & 0x200) != 0 ? null : ad,
                 (mask & 0x400) != 0 ? null : categoryType, (mask & 0x800) != 0 ? null : partnerSapId,
                 (mask & 0x1000) != 0 ? null : sellerType, (mask & 0x2000) != 0 ? null : impressionAnalytic,
                 (mask & 0x4000) != 0 ? false : isMediaAd, (mask & 0x8000) != 0 ? false : isPromo,
-                (DefaultConstructorMarker) null);
+                (DefaultConstructorMarker5) null);
     }
 
     // A set bit in the mask keeps the current value instead of the given one
@@ -66,7 +62,7 @@ public final class CatalogItem {
         boolean isBigStyle = item.isBigStyle;
         String deeplink = item.deeplink;
         List backgroundColors = (mask & 0x80) != 0 ? item.backgroundColors : newBackgroundColors;
-        Color titleColor = item.titleColor;
+        ColorValue2 titleColor = item.titleColor;
         AdvertInfo3 ad = item.ad;
         String categoryType = item.categoryType;
         String partnerSapId = item.partnerSapId;
@@ -81,7 +77,7 @@ public final class CatalogItem {
         media.getClass();
         rectangleImageUrl.getClass();
         backgroundColors.getClass();
-        return new CatalogItem(id, media, rectangleImageUrl, catalogBannerUrl, name, isBigStyle, deeplink, backgroundColors, titleColor, ad, categoryType, partnerSapId, sellerType, impressionAnalytic, isMediaAd, isPromo, (DefaultConstructorMarker) null);
+        return new CatalogItem(id, media, rectangleImageUrl, catalogBannerUrl, name, isBigStyle, deeplink, backgroundColors, titleColor, ad, categoryType, partnerSapId, sellerType, impressionAnalytic, isMediaAd, isPromo, (DefaultConstructorMarker5) null);
     }
 
     public final String getCategoryType() {
@@ -111,7 +107,7 @@ public final class CatalogItem {
         CatalogItem catalogItem = (CatalogItem) obj;
         // Every field takes part, including both trailing flags. Null fields are equal only to
         // null.
-        return Intrinsics.areEqual(this.id, catalogItem.id) && Intrinsics.areEqual(this.media, catalogItem.media) && Intrinsics.areEqual(this.rectangleImageUrl, catalogItem.rectangleImageUrl) && Intrinsics.areEqual(this.catalogBannerUrl, catalogItem.catalogBannerUrl) && Intrinsics.areEqual(this.name, catalogItem.name) && this.isBigStyle == catalogItem.isBigStyle && Intrinsics.areEqual(this.deeplink, catalogItem.deeplink) && Intrinsics.areEqual(this.backgroundColors, catalogItem.backgroundColors) && Intrinsics.areEqual(this.titleColor, catalogItem.titleColor) && Intrinsics.areEqual(this.ad, catalogItem.ad) && Intrinsics.areEqual(this.categoryType, catalogItem.categoryType) && Intrinsics.areEqual(this.partnerSapId, catalogItem.partnerSapId) && Intrinsics.areEqual(this.sellerType, catalogItem.sellerType) && Intrinsics.areEqual(this.impressionAnalytic, catalogItem.impressionAnalytic) && this.isMediaAd == catalogItem.isMediaAd && this.isPromo == catalogItem.isPromo;
+        return ObjectsUtil.areEqual(this.id, catalogItem.id) && ObjectsUtil.areEqual(this.media, catalogItem.media) && ObjectsUtil.areEqual(this.rectangleImageUrl, catalogItem.rectangleImageUrl) && ObjectsUtil.areEqual(this.catalogBannerUrl, catalogItem.catalogBannerUrl) && ObjectsUtil.areEqual(this.name, catalogItem.name) && this.isBigStyle == catalogItem.isBigStyle && ObjectsUtil.areEqual(this.deeplink, catalogItem.deeplink) && ObjectsUtil.areEqual(this.backgroundColors, catalogItem.backgroundColors) && ObjectsUtil.areEqual(this.titleColor, catalogItem.titleColor) && ObjectsUtil.areEqual(this.ad, catalogItem.ad) && ObjectsUtil.areEqual(this.categoryType, catalogItem.categoryType) && ObjectsUtil.areEqual(this.partnerSapId, catalogItem.partnerSapId) && ObjectsUtil.areEqual(this.sellerType, catalogItem.sellerType) && ObjectsUtil.areEqual(this.impressionAnalytic, catalogItem.impressionAnalytic) && this.isMediaAd == catalogItem.isMediaAd && this.isPromo == catalogItem.isPromo;
     }
 
     public final String getName() {
@@ -138,8 +134,8 @@ public final class CatalogItem {
         int hashBigStyle = DataClassSupport.hashBoolean((hashBanner + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isBigStyle);
         String str3 = this.deeplink;
         int hashColors = GeneralUtils.hashObject((hashBigStyle + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.backgroundColors);
-        Color colorValue2 = this.titleColor;
-        int hashTitleColor = colorValue2 == null ? 0 : Long.hashCode(ColorValue2.unbox(colorValue2));
+        ColorValue2 colorValue2 = this.titleColor;
+        int hashTitleColor = colorValue2 == null ? 0 : Long.hashCode(colorValue2.value);
         int hashCode = (hashColors + hashTitleColor) * 31;
         AdvertInfo3 advertInfo3 = this.ad;
         int hashAd = (hashCode + (advertInfo3 == null ? 0 : advertInfo3.hashCode())) * 31;
@@ -175,7 +171,7 @@ public final class CatalogItem {
                 sb.append(this.sellerType).append(", impressionAnalytic=").append(this.impressionAnalytic).append(", isMediaAd="), this.isMediaAd, this.isPromo);
     }
 
-    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, Color titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, DefaultConstructorMarker marker) {
+    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, ColorValue2 titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, DefaultConstructorMarker5 marker) {
         // All four required references are checked before any field is assigned.
         id.getClass();
         media.getClass();
@@ -203,7 +199,7 @@ public final class CatalogItem {
      * Holds no members. It exists only as the static Companion instance.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel;
 import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelTwoModel;
 import seltevel.app.delivery.catalog.categorylevelthree.domain.CategoryLevelThreeInteractor;
@@ -17,16 +15,6 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProduc
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.CatalogProductBaseADKt;
 import seltevel.app.delivery.catalog.promoanddiscount.domain.CatalogPromoAndDiscountProductsInteractorImpl;
 import seltevel.app.delivery.catalog.purchasedproducts.domain.CatalogPurchasedProductsInteractor;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One ValueConsumer serves many unrelated callbacks, and kind picks the branch. Each kind must
@@ -57,15 +45,15 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 // that call it reject null even when they never use the value.
                 it2.getClass();
                 // Yields true only for text that is not blank, so "" and "   " both give false.
-                return Boolean.valueOf(!StringsKt.isBlank(it2));
+                return Boolean.valueOf(!StringUtils3.isBlank(it2));
             case 3:
-                AdapterDelegateViewBindingViewHolder it3 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder it3 = (AdapterDelegateHolder) obj;
                 return CatalogProductBaseADKt.bindBaseProduct(it3);
             case 4:
                 Integer num = (Integer) obj;
                 return CatalogProductLargeADKt.toInteger(num);
             case 5:
-                AdapterDelegateViewHolder it4 = (AdapterDelegateViewHolder) obj;
+                DelegateViewHolder it4 = (DelegateViewHolder) obj;
                 return CatalogProductLoadingADKt.bindLoading(it4);
             case 6:
                 AppliedFilters it5 = (AppliedFilters) obj;
@@ -103,23 +91,24 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
             case 16:
                 // Registers the catalog feature types in the module. Only CartStateMapper gets the
                 // "CatalogFeatureToggles" qualifier, and all of them use the root scope qualifier.
-                Module $this$module = (Module) obj;
+                ModuleBuilder2 $this$module = (ModuleBuilder2) obj;
                 $this$module.getClass();
                 QualifierValue h_qualifier = new QualifierValue("CatalogFeatureToggles");
                 // Each registered type gets its own ScreenFactory2 kind number, 3 through 9.
                 // Reusing a number would give two types the same factory branch.
                 ScreenFactory2 screenFactory2 = new ScreenFactory2(3);
                 ScopeRegistry.Companion.getClass();
-                QualifierValue rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                // Despite its name, Singleton holds Kind.Factory here. It is reassigned
-                // before every definition, and only FeatureGate5 gets Kind.Singleton.
-                Kind Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartStateMapper.class), h_qualifier, screenFactory2, Singleton, EmptyList.INSTANCE, null, 64, null);
+                QualifierValue rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
+                // Despite its name, Singleton holds DefinitionKind.Factory here. It is reassigned
+                // before every definition, and only FeatureGate5 gets DefinitionKind.Singleton.
+                DefinitionKind Singleton = DefinitionKind.Factory;
+                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                BeanDefinition f_beanDefinition = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CartStateMapper.class), h_qualifier, screenFactory2, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv = ComposeHelpers5.createCollector(f_beanDefinition, $this$module);
-                new KoinDefinition($this$module, definition$iv);
+                new ModuleBinding($this$module, definition$iv);
                 ScreenFactory2 screenFactory22 = new ScreenFactory2(4);
-                Singleton = Kind.Singleton;
-                BeanDefinition f_beanDefinition$iv = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FeatureGate5.class), null, screenFactory22, Singleton, EmptyList.INSTANCE, null, 64, null);
+                Singleton = DefinitionKind.Singleton;
+                BeanDefinition f_beanDefinition$iv = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(FeatureGate5.class), null, screenFactory22, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 // FeatureGate5 is the only singleton, so it alone goes through the singleton
                 // collector and can be added to eagerInstances.
                 SingleDefinition definition$iv2 = ComposeHelpers5.createDdCollector(f_beanDefinition$iv, $this$module);
@@ -127,34 +116,34 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 if ($this$module.createdAtStart) {
                     $this$module.eagerInstances.add(definition$iv2);
                 }
-                new KoinDefinition($this$module, definition$iv2);
+                new ModuleBinding($this$module, definition$iv2);
                 ScreenFactory2 screenFactory23 = new ScreenFactory2(5);
-                Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition2 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ParamsHolder.class), null, screenFactory23, Singleton, EmptyList.INSTANCE, null, 64, null);
+                Singleton = DefinitionKind.Factory;
+                BeanDefinition f_beanDefinition2 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(ParamsHolder.class), null, screenFactory23, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv3 = ComposeHelpers5.createCollector(f_beanDefinition2, $this$module);
-                new KoinDefinition($this$module, definition$iv3);
+                new ModuleBinding($this$module, definition$iv3);
                 ScreenFactory2 screenFactory24 = new ScreenFactory2(6);
-                Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition3 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogFeatureConfig.class), null, screenFactory24, Singleton, EmptyList.INSTANCE, null, 64, null);
+                Singleton = DefinitionKind.Factory;
+                BeanDefinition f_beanDefinition3 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureConfig.class), null, screenFactory24, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv4 = ComposeHelpers5.createCollector(f_beanDefinition3, $this$module);
-                new KoinDefinition($this$module, definition$iv4);
+                new ModuleBinding($this$module, definition$iv4);
                 ScreenFactory2 screenFactory25 = new ScreenFactory2(7);
-                Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogFeatureSettings.class), null, screenFactory25, Singleton, EmptyList.INSTANCE, null, 64, null);
+                Singleton = DefinitionKind.Factory;
+                BeanDefinition f_beanDefinition4 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureSettings.class), null, screenFactory25, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv5 = ComposeHelpers5.createCollector(f_beanDefinition4, $this$module);
-                new KoinDefinition($this$module, definition$iv5);
+                new ModuleBinding($this$module, definition$iv5);
                 ScreenFactory2 screenFactory26 = new ScreenFactory2(8);
-                Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition5 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, screenFactory26, Singleton, EmptyList.INSTANCE, null, 64, null);
+                Singleton = DefinitionKind.Factory;
+                BeanDefinition f_beanDefinition5 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(EmptyHolder.class), null, screenFactory26, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv6 = ComposeHelpers5.createCollector(f_beanDefinition5, $this$module);
-                new KoinDefinition($this$module, definition$iv6);
+                new ModuleBinding($this$module, definition$iv6);
                 ScreenFactory2 screenFactory27 = new ScreenFactory2(9);
-                Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition6 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, screenFactory27, Singleton, EmptyList.INSTANCE, null, 64, null);
+                Singleton = DefinitionKind.Factory;
+                BeanDefinition f_beanDefinition6 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(NewDetailFlowFeature.class), null, screenFactory27, Singleton, EmptyList3.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv7 = ComposeHelpers5.createCollector(f_beanDefinition6, $this$module);
                 // NewDetailFlowFeature is also bound to DetailFlowFeature, so a lookup by either
                 // type reaches this factory.
-                DefinitionBindingKt.binds(new KoinDefinition($this$module, definition$iv7), new KClass[]{Reflection.getOrCreateKotlinClass(DetailFlowFeature.class)});
+                BindingHelpers.bind(new ModuleBinding($this$module, definition$iv7), new ClassDescriptor[]{typeFactory.createDescriptor(DetailFlowFeature.class)});
                 return UnitValue.INSTANCE;
             case 17:
                 AdvertInfo3 it14 = (AdvertInfo3) obj;
@@ -166,7 +155,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 ((Long) obj).getClass();
                 return UnitValue.INSTANCE;
             case 20:
-                GraphicsLayerScope it15 = (GraphicsLayerScope) obj;
+                FeatureMarker2 it15 = (FeatureMarker2) obj;
                 it15.getClass();
                 ((ViewPainter) it15).setVisible(false);
                 return UnitValue.INSTANCE;
@@ -192,7 +181,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 it21.getClass();
                 return UnitValue.INSTANCE;
             case 27:
-                AdapterDelegateViewHolder it22 = (AdapterDelegateViewHolder) obj;
+                DelegateViewHolder it22 = (DelegateViewHolder) obj;
                 return CategoryLevelTwoLoadingADKt.bindLoadingItem(it22);
             case 28:
                 AnalyticsItem it23 = (AnalyticsItem) obj;

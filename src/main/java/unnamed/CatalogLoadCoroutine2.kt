@@ -2,8 +2,6 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ErrorTypeAttribute.instance as ErrorTypeAttribute
-import unnamed.SourceTag.SOURCE as SourceAttribute
 
 /**
  * Coroutine body that resets paging state, then requests the first page or applies the given page

@@ -6,10 +6,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Each load outcome is always written to the logger under the tag "CatalogMainHealthTracker". It
@@ -18,9 +14,9 @@ import kotlin.jvm.internal.Reflection;
 public final class CatalogMainTracker implements CatalogMainLoadTracker {
     public static final PreferenceKey ANALYTICS;
     public final AnalyticsLogger4 errorReporter;
-    public final LogHelper logger;
+    public final Logger3 logger;
 
-    public CatalogMainTracker(AnalyticsLogger4 analyticsLogger, LogHelper logger) {
+    public CatalogMainTracker(AnalyticsLogger4 analyticsLogger, Logger3 logger) {
         this.errorReporter = analyticsLogger;
         this.logger = logger;
     }
@@ -28,10 +24,10 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
     /**
      * The extra pairs are appended after the common fields, in the order they are passed.
      */
-    public final void logEvent(String str, CatalogMainLoadContext catalogMainLoadContext, Pair... valuePairArr) {
+    public final void logEvent(String str, CatalogMainLoadContext catalogMainLoadContext, ValuePair... valuePairArr) {
         List itemList = Arrays.asList(valuePairArr);
         String message = formatMessage(str, catalogMainLoadContext, itemList);
-        ((AppLogger) this.logger).debug(message, "CatalogMainHealthTracker");
+        ((ErrorLogger) this.logger).debug(message, "CatalogMainHealthTracker");
     }
 
     /**
@@ -39,7 +35,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
      * order mode.
      */
     public static Map commonParams(String str, CatalogMainLoadContext catalogMainLoadContext) {
-        return MapsKt.mapOf(new Pair(MetricNameKey.INSTANCE, str), new Pair(TriggerType.INSTANCE, catalogMainLoadContext.trigger.getValue()), new Pair(TcMarker.INSTANCE, catalogMainLoadContext.tc), new Pair(StoreIdKey2.INSTANCE, catalogMainLoadContext.storeId), new Pair(OrderModeKey.INSTANCE, catalogMainLoadContext.orderMode));
+        return MapUtils.mapOf(new ValuePair(MetricNameKey.INSTANCE, str), new ValuePair(TriggerType.INSTANCE, catalogMainLoadContext.trigger.getValue()), new ValuePair(TcMarker.INSTANCE, catalogMainLoadContext.tc), new ValuePair(StoreIdKey2.INSTANCE, catalogMainLoadContext.storeId), new ValuePair(OrderModeKey.INSTANCE, catalogMainLoadContext.orderMode));
     }
 
     /**
@@ -73,9 +69,9 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
         sb.append(catalogMainLoadContext.storeId);
         sb.append(", order_mode=");
         sb.append(catalogMainLoadContext.orderMode);
-        for (Pair entry : (List<Pair>) list) {
-            String key = (String) entry.getFirst();
-            Object value = entry.getSecond();
+        for (ValuePair entry : (List<ValuePair>) list) {
+            String key = (String) entry.first;
+            Object value = entry.second;
             sb.append(", ");
             sb.append(key);
             sb.append('=');
@@ -86,13 +82,13 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
 
     @Override
     public final void logLoadEmpty(CatalogMainLoadContext catalogMainLoadContext, long duration) {
-        logEvent("catalog_main_load_empty", catalogMainLoadContext, new Pair("duration_ms", Long.valueOf(duration)));
+        logEvent("catalog_main_load_empty", catalogMainLoadContext, new ValuePair("duration_ms", Long.valueOf(duration)));
         AnalyticsLogger4 reporter = this.errorReporter;
         if (reporter != null) {
             EventName.Companion.getClass();
             EventName level = EventName.INFO;
             Map commonParams = commonParams("catalog_main_load_empty", catalogMainLoadContext);
-            LinkedHashMap params = MapsKt.plus(commonParams, MapFactory.singleMap(new Pair(DurationKey.INSTANCE, Long.valueOf(duration))));
+            LinkedHashMap params = MapUtils.plus(commonParams, MapFactory.singleMap(new ValuePair(DurationKey.INSTANCE, Long.valueOf(duration))));
             CoroutineContextDefaults.reportWithDefaults(reporter, level, "Главный экран каталога загружен с пустым списком категорий", null, ANALYTICS, params, 4);
         }
     }
@@ -107,10 +103,10 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
         if (message == null) {
             message = "";
         }
-        List itemList = Arrays.asList(new Pair("duration_ms", Long.valueOf(duration)), new Pair("failure_stage", "categories"), new Pair("error_type", errorType), new Pair("http_status_code", failureContent != null ? failureContent : -1), new Pair("exception_type", name2), new Pair("exception_message", message));
+        List itemList = Arrays.asList(new ValuePair("duration_ms", Long.valueOf(duration)), new ValuePair("failure_stage", "categories"), new ValuePair("error_type", errorType), new ValuePair("http_status_code", failureContent != null ? failureContent : -1), new ValuePair("exception_type", name2), new ValuePair("exception_message", message));
         String message2 = formatMessage("catalog_main_load_error", catalogMainLoadContext, itemList);
-        ((AppLogger) this.logger).error(message2, "CatalogMainHealthTracker", marker);
-        MapBuilder paramMap = new MapBuilder();
+        ((ErrorLogger) this.logger).error(message2, "CatalogMainHealthTracker", marker);
+        ParamMap paramMap = new ParamMap();
         paramMap.putAll(commonParams("catalog_main_load_error", catalogMainLoadContext));
         paramMap.put(DurationKey.INSTANCE, Long.valueOf(duration));
         paramMap.put(FailureStageKey.INSTANCE, "categories");
@@ -121,7 +117,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
             paramMap.put(HttpStatusCodeKey.INSTANCE, failureContent);
         }
         ExceptionTypeKey exceptionTypeKey = ExceptionTypeKey.INSTANCE;
-        String name3 = Reflection.getOrCreateKotlinClass(marker.getClass()).displayName();
+        String name3 = typeFactory.createDescriptor(marker.getClass()).displayName();
         if (name3 == null) {
             name3 = "UnknownException";
         }
@@ -132,7 +128,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
             message3 = "";
         }
         paramMap.put(exceptionMessageKey, message3);
-        Map paramMap2 = paramMap.build();
+        ParamMap paramMap2 = paramMap.build();
         AnalyticsLogger4 reporter = this.errorReporter;
         if (reporter != null) {
             // The severity comes from classifyError, so network failures and other failures are
@@ -143,13 +139,13 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
 
     @Override
     public final void logLoadSuccess(CatalogMainLoadContext catalogMainLoadContext, long duration, int otherCategoriesCount) {
-        logEvent("catalog_main_load_success", catalogMainLoadContext, new Pair("duration_ms", Long.valueOf(duration)), new Pair("categories_count", Integer.valueOf(otherCategoriesCount)));
+        logEvent("catalog_main_load_success", catalogMainLoadContext, new ValuePair("duration_ms", Long.valueOf(duration)), new ValuePair("categories_count", Integer.valueOf(otherCategoriesCount)));
         AnalyticsLogger4 reporter = this.errorReporter;
         if (reporter != null) {
             EventName.Companion.getClass();
             EventName level = EventName.INFO;
             Map commonParams = commonParams("catalog_main_load_success", catalogMainLoadContext);
-            LinkedHashMap params = MapsKt.plus(commonParams, MapsKt.mapOf(new Pair(DurationKey.INSTANCE, Long.valueOf(duration)), new Pair(CategoriesCountKey.INSTANCE, Integer.valueOf(otherCategoriesCount))));
+            LinkedHashMap params = MapUtils.plus(commonParams, MapUtils.mapOf(new ValuePair(DurationKey.INSTANCE, Long.valueOf(duration)), new ValuePair(CategoriesCountKey.INSTANCE, Integer.valueOf(otherCategoriesCount))));
             reporter.reportEvent(level, "Данные главного экрана каталога успешно загружены", ANALYTICS, params);
         }
     }

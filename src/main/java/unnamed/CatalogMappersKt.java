@@ -5,11 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class CatalogMappersKt {
     /**
@@ -19,7 +14,7 @@ public abstract class CatalogMappersKt {
     public static final ProductCardLabel mapMedia(ColoredLabel coloredLabel) {
         String label = coloredLabel.label;
         String bgColor = coloredLabel.bgColor;
-        Color colorValue2 = bgColor != null ? TypeUtils.parseColorOrNull(bgColor) : null;
+        ColorValue2 colorValue2 = bgColor != null ? TypeUtils.parseColorOrNull(bgColor) : null;
         String textColor = coloredLabel.textColor;
         return new ProductCardLabel(label, colorValue2, textColor != null ? TypeUtils.parseColorOrNull(textColor) : null, coloredLabel.iconUrl, coloredLabel.type, null, 32, null);
     }
@@ -68,7 +63,7 @@ public abstract class CatalogMappersKt {
             list2 = list;
         }
         if (list2 != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 arrayList.add(mapMedia((ColoredLabel) it2.next()));
@@ -79,11 +74,11 @@ public abstract class CatalogMappersKt {
         }
         // Absent labels become an empty list, so the first-label lookup below needs no null check.
         if (labels == null) {
-            labels = EmptyList.INSTANCE;
+            labels = EmptyList3.INSTANCE;
         }
         List<ColoredLabel> list3 = catalogProductCard.stickers;
         // Unlike labels, stickers stay null when the card has none.
-        ArrayList arrayList2 = list3 != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10)) : null;
+        ArrayList arrayList2 = list3 != null ? new ArrayList(CollectionUtils2.sizeOrDefault(list3, 10)) : null;
         if (list3 != null) {
             Iterator it3 = list3.iterator();
             while (it3.hasNext()) {
@@ -91,7 +86,7 @@ public abstract class CatalogMappersKt {
             }
         }
         List<Badge3> list4 = catalogProductCard.badges;
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(list4, 10));
         Iterator it4 = list4.iterator();
         while (it4.hasNext()) {
             Badge3 badge3 = (Badge3) it4.next();
@@ -111,20 +106,20 @@ public abstract class CatalogMappersKt {
         Double d14 = rating != null ? rating.ratingAverage : null;
         // The first small image is preferred, and the first normal image is used only when no
         // small one is found.
-        String str6 = (String) CollectionsKt.firstOrNull(imageLinks.small);
+        String str6 = (String) CollectionUtils4.firstOrNull(imageLinks.small);
         if (str6 == null) {
-            str6 = (String) CollectionsKt.firstOrNull(imageLinks.normal);
+            str6 = (String) CollectionUtils4.firstOrNull(imageLinks.normal);
         }
         String str7 = str6;
         boolean z11 = catalogProductCard.hasAgeRestriction;
         // Only the first label reaches the header, tinted according to markdown mode.
-        ProductCardLabel firstOrNull2 = (ProductCardLabel) CollectionsKt.firstOrNull(labels);
+        ProductCardLabel firstOrNull2 = (ProductCardLabel) CollectionUtils4.firstOrNull(labels);
         if (firstOrNull2 != null) {
             firstOrNull2 = UiHelpersKt.applyOptionalTint(firstOrNull2, z10);
         }
-        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionsKt.firstOrNull(arrayList3);
+        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionUtils4.firstOrNull(arrayList3);
         List<ColoredLabel> list5 = catalogProductCard.cpdLabels;
-        if (list5 == null || (firstOrNull = (ColoredLabel) CollectionsKt.firstOrNull(list5)) == null) {
+        if (list5 == null || (firstOrNull = (ColoredLabel) CollectionUtils4.firstOrNull(list5)) == null) {
             productCardLabelMapMedia = null;
         } else {
             productCardLabelMapMedia = mapMedia(firstOrNull);
@@ -135,7 +130,7 @@ public abstract class CatalogMappersKt {
             String str8 = textPair.first;
             // The media block is built only when both texts are non-null and non-blank; otherwise
             // it is dropped.
-            if (second == null || StringsKt.isBlank(second) || str8 == null || StringsKt.isBlank(str8)) {
+            if (second == null || StringUtils3.isBlank(second) || str8 == null || StringUtils3.isBlank(str8)) {
                 mediaBlockUiModel = null;
             } else {
                 mediaBlockUiModel = new ProductCardUiModel.MediaBlockUiModel(str8, second);
@@ -148,7 +143,7 @@ public abstract class CatalogMappersKt {
         // LinkedHashMap keeps the source map's iteration order; a null source map leaves the
         // result null.
         if (map != null) {
-            linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+            linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(map.size()));
             Iterator it5 = map.entrySet().iterator();
             while (it5.hasNext()) {
                 Map.Entry entry = (Map.Entry) it5.next();
@@ -165,7 +160,7 @@ public abstract class CatalogMappersKt {
         Map progressiveDiscount = prices != null ? prices.progressiveDiscount : null;
         LinkedHashMap linkedHashMap2 = null;
         if (progressiveDiscount != null) {
-            linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(progressiveDiscount.size()));
+            linkedHashMap2 = new LinkedHashMap(HashCapacity.capacityFor(progressiveDiscount.size()));
             Iterator it6 = progressiveDiscount.entrySet().iterator();
             while (it6.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it6.next();
@@ -200,7 +195,7 @@ public abstract class CatalogMappersKt {
             str = searchRecommendations.showcaseTitle;
         }
         List<CatalogProductCard> list = searchRecommendations.products;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             // Every product gets a freshly built options object rather than one supplied by the
@@ -245,11 +240,11 @@ public abstract class CatalogMappersKt {
         String str = catalogItem.id;
         String str2 = catalogItem.title;
         String str3 = catalogItem.textColor;
-        Color textColor = str3 != null ? TypeUtils.parseColorOrNull(str3) : null;
-        long textColorValue = textColor != null ? ColorValue2.unbox(textColor) : ColorValue2.Unspecified;
+        ColorValue2 textColor = str3 != null ? TypeUtils.parseColorOrNull(str3) : null;
+        long textColorValue = textColor != null ? textColor.value : ColorValue2.UNSPECIFIED;
         String str4 = catalogItem.backgroundColor;
-        Color backgroundColor = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
-        long backgroundColorValue = backgroundColor != null ? ColorValue2.unbox(backgroundColor) : ColorValue2.DEFAULT_BACKGROUND;
+        ColorValue2 backgroundColor = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
+        long backgroundColorValue = backgroundColor != null ? backgroundColor.value : ColorValue2.DEFAULT_BACKGROUND;
         return new SearchPromoItemUiModel(str, str2, textColorValue, backgroundColorValue, catalogItem.imageUrl, catalogItem.deeplink, null);
     }
 }

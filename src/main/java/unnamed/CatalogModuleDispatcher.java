@@ -3,16 +3,13 @@ package unnamed;
 import seltevel.app.delivery.catalog.di.catalog.CatalogFavoriteProductsModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogFilterModuleKt;
 import seltevel.app.delivery.communicator.catalog.di.CatalogCommunicatorModuleKt;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Maps a fixed index to one module factory. Indexes 0 to 24 call CatalogCommunicatorModuleKt, 25
  * to 27 call CatalogFavoriteProductsModuleKt, and 28 calls CatalogFilterModuleKt, as do all other
  * values.
  */
-public final class CatalogModuleDispatcher implements Function2 {
+public final class CatalogModuleDispatcher implements prh {
     public final int moduleIndex;
 
     public CatalogModuleDispatcher(int moduleIndex) {
@@ -24,8 +21,8 @@ public final class CatalogModuleDispatcher implements Function2 {
         int moduleIndex = this.moduleIndex;
         // Both arguments are cast before the switch, so a wrong scope or params type fails for
         // every index.
-        Scope scope = (Scope) p1;
-        ParametersHolder params = (ParametersHolder) p2;
+        DependencyScope scope = (DependencyScope) p1;
+        u4u params = (u4u) p2;
         switch (moduleIndex) {
             case 0:
                 return CatalogCommunicatorModuleKt.x(scope, params);

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a list scope with the catalog page in a fixed top-to-bottom order. The order of the item
@@ -28,7 +26,7 @@ public final class CatalogPage implements ValueConsumer {
     public final boolean hasPromo;
     public final Tracker tracker;
     public final ViewModelHandle viewModel;
-    public final MutableState uiState;
+    public final MutableState2 uiState;
     public final boolean isTablet;
     public final String title;
     public final boolean showBanner;
@@ -38,7 +36,7 @@ public final class CatalogPage implements ValueConsumer {
     public final ActionsSource actions;
     public final MapState handle;
 
-    public CatalogPage(CatalogMainUiState state, boolean showPersonalOffers, CarouselType carouselType, String subtitle, List items, BlockFastActionModel fastActions, BlockFastActionModel secondaryActions, ProductListRenderer scope, Address2 resources, ValueConsumer navigator, AnalyticsTracker6 context, String pageId, boolean showHeader, Layout2 config, Options4 options, boolean hasPromo, Tracker tracker, ViewModelHandle viewModel, MutableState uiState, boolean isTablet, String title, boolean showBanner, ValueProvider7 theme, Marker20 styles, Dimens7 dimens, ActionsSource actions, MapState handle) {
+    public CatalogPage(CatalogMainUiState state, boolean showPersonalOffers, CarouselType carouselType, String subtitle, List items, BlockFastActionModel fastActions, BlockFastActionModel secondaryActions, ProductListRenderer scope, Address2 resources, ValueConsumer navigator, AnalyticsTracker6 context, String pageId, boolean showHeader, Layout2 config, Options4 options, boolean hasPromo, Tracker tracker, ViewModelHandle viewModel, MutableState2 uiState, boolean isTablet, String title, boolean showBanner, ValueProvider7 theme, Marker20 styles, Dimens7 dimens, ActionsSource actions, MapState handle) {
         this.state = state;
         this.showPersonalOffers = showPersonalOffers;
         this.carouselType = carouselType;
@@ -80,7 +78,7 @@ public final class CatalogPage implements ValueConsumer {
         listContentScope.getClass();
         ListContentScope.item(listContentScope, "tc5_catalog_header_mode_address_order", null, new ComposableLambda15(877799646, true, new DeliveryProblemBanner(catalogMainUiState, this.resources, valueConsumer, analyticsTracker6, str, this.showHeader, this.config, this.options, this.hasPromo, this.tracker)), 2);
         ViewModelHandle viewModelHandle = this.viewModel;
-        MutableState mutableState2 = this.uiState;
+        MutableState2 mutableState2 = this.uiState;
         boolean z10 = this.isTablet;
         String str2 = this.title;
         boolean z11 = this.showBanner;
@@ -125,10 +123,10 @@ public final class CatalogPage implements ValueConsumer {
                 break;
             }
             ListItem2 listItem22 = (ListItem2) it.next();
-            if (Intrinsics.areEqual(listItem22, listItem2)) {
+            if (ObjectsUtil.equal(listItem22, listItem2)) {
                 String strKeyOf = AdContent.keyOf(AdBannerPlacement2.CatalogRootBannersCarousel);
                 ListContentScope.item(listContentScope, strKeyOf, null, BannerSlot.rootBanners, 2);
-            } else if (!Intrinsics.areEqual(listItem22, TrailingMarker.INSTANCE)) {
+            } else if (!ObjectsUtil.equal(listItem22, TrailingMarker.INSTANCE)) {
                 WhenGuards.noBranchMatched();
                 return null;
             }
@@ -192,8 +190,8 @@ public final class CatalogPage implements ValueConsumer {
         Iterator it3 = iterable.iterator();
         while (it3.hasNext()) {
             ListItem2 listItem23 = (ListItem2) it3.next();
-            if (!Intrinsics.areEqual(listItem23, LeadingMarker.INSTANCE)) {
-                if (Intrinsics.areEqual(listItem23, TrailingMarker.INSTANCE)) {
+            if (!ObjectsUtil.equal(listItem23, LeadingMarker.INSTANCE)) {
+                if (ObjectsUtil.equal(listItem23, TrailingMarker.INSTANCE)) {
                     String strKeyOf2 = AdContent.keyOf(AdBannerPlacement2.CatalogRootBottom);
                     ListContentScope.item(listContentScope, strKeyOf2, null, BannerSlot.rootBottom, 2);
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.productdetail.presentation.CatalogProductKmpFragment;
-import androidx.compose.runtime.Composer;
 
 public final class CatalogProductCallback implements BiValueCallback {
     public final int index;
@@ -24,10 +23,10 @@ public final class CatalogProductCallback implements BiValueCallback {
             case 0:
                 // obj must be a ChangeTracker and obj2 an Integer. Other types throw
                 // ClassCastException, and a null obj2 throws NullPointerException when unboxed.
-                return CatalogProductKmpFragment.buildScreenContent$lambda$3(this.parameters, this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return CatalogProductKmpFragment.buildScreenContent$lambda$3(this.parameters, this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
             // Every index other than 0, negatives included, builds the main content.
             default:
-                return CatalogProductKmpFragment.buildMainContent$lambda$1(this.parameters, this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return CatalogProductKmpFragment.buildMainContent$lambda$1(this.parameters, this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
         }
     }
 }

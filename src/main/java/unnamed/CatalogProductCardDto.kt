@@ -2,10 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import seltevel.app.delivery.catalog.base.data.remote.model.AdvertWithTokenDto
-import seltevel.app.delivery.catalog.base.data.remote.model.ProductPromoBannerDto
-import seltevel.app.delivery.sdkdeliverycore.core.domain.model.PromoDto
-import unnamed.PromoProgressiveLabelDto as CatalogAttributeDto
 
 /**
  * Decoding fails if plu, name, imageLinks or uom is absent, since they have no defaults. step is

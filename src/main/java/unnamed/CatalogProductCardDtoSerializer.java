@@ -401,22 +401,22 @@ public final class CatalogProductCardDtoSerializer implements GeneratedSerialize
         // An optional element is written when p(descriptor) returns true or its value differs from
         // its default. For most elements the default is null, so a null value is omitted unless
         // p(descriptor) is true.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || sapCode != null) {
+        if (output.p(descriptor) || sapCode != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sapCode);
         }
 
         String sellerType = value.sellerType;
-        if (output.shouldEncodeElementDefault(descriptor, 2) || sellerType != null) {
+        if (output.p(descriptor) || sellerType != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sellerType);
         }
 
         Seller seller = value.seller;
-        if (output.shouldEncodeElementDefault(descriptor, 3) || seller != null) {
+        if (output.p(descriptor) || seller != null) {
             output.encodeNullableSerializableElement(descriptor, 3, SellerSerializer.INSTANCE, seller);
         }
 
         String id = value.id;
-        if (output.shouldEncodeElementDefault(descriptor, 4) || id != null) {
+        if (output.p(descriptor) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, id);
         }
 
@@ -424,7 +424,7 @@ public final class CatalogProductCardDtoSerializer implements GeneratedSerialize
         output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.imageLinks);
 
         Media media = value.media;
-        if (output.shouldEncodeElementDefault(descriptor, 7) || media != null) {
+        if (output.p(descriptor) || media != null) {
             output.encodeNullableSerializableElement(descriptor, 7, MediaBlockSerializer.INSTANCE, media);
         }
 
@@ -434,77 +434,77 @@ public final class CatalogProductCardDtoSerializer implements GeneratedSerialize
         output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.step);
 
         ListValue rating = value.rating;
-        if (output.shouldEncodeElementDefault(descriptor, 10) || rating != null) {
+        if (output.p(descriptor) || rating != null) {
             output.encodeNullableSerializableElement(descriptor, 10, ListSerializer4.INSTANCE, rating);
         }
 
         PromoDto promo = value.promo;
-        if (output.shouldEncodeElementDefault(descriptor, 11) || promo != null) {
+        if (output.p(descriptor) || promo != null) {
             output.encodeNullableSerializableElement(descriptor, 11, PromoDtoSerializer.INSTANCE, promo);
         }
 
         List labels = value.labels;
-        if (output.shouldEncodeElementDefault(descriptor, 12) || labels != null) {
+        if (output.p(descriptor) || labels != null) {
             output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), labels);
         }
 
         List labelsMd = value.labelsMd;
-        if (output.shouldEncodeElementDefault(descriptor, 13) || labelsMd != null) {
+        if (output.p(descriptor) || labelsMd != null) {
             output.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), labelsMd);
         }
 
         Prices prices = value.prices;
-        if (output.shouldEncodeElementDefault(descriptor, 14) || prices != null) {
+        if (output.p(descriptor) || prices != null) {
             output.encodeNullableSerializableElement(descriptor, 14, ProductPriceDtoSerializer2.INSTANCE, prices);
         }
 
         String propertyClarification = value.propertyClarification;
-        if (output.shouldEncodeElementDefault(descriptor, 15) || propertyClarification != null) {
+        if (output.p(descriptor) || propertyClarification != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, propertyClarification);
         }
 
         String priceUnitLabel = value.priceUnitLabel;
-        if (output.shouldEncodeElementDefault(descriptor, 16) || priceUnitLabel != null) {
+        if (output.p(descriptor) || priceUnitLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, priceUnitLabel);
         }
 
         String packageQuantity = value.packageQuantity;
-        if (output.shouldEncodeElementDefault(descriptor, 17) || packageQuantity != null) {
+        if (output.p(descriptor) || packageQuantity != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, packageQuantity);
         }
 
         Boolean hasAgeRestriction = value.hasAgeRestriction;
-        if (output.shouldEncodeElementDefault(descriptor, 18) || hasAgeRestriction != null) {
+        if (output.p(descriptor) || hasAgeRestriction != null) {
             output.encodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, hasAgeRestriction);
         }
 
         String stockLimit = value.stockLimit;
-        if (output.shouldEncodeElementDefault(descriptor, 19) || stockLimit != null) {
+        if (output.p(descriptor) || stockLimit != null) {
             output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, stockLimit);
         }
 
         String stockLimitMd = value.stockLimitMd;
-        if (output.shouldEncodeElementDefault(descriptor, 20) || stockLimitMd != null) {
+        if (output.p(descriptor) || stockLimitMd != null) {
             output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, stockLimitMd);
         }
 
         Boolean isAvailable = value.isAvailable;
-        if (output.shouldEncodeElementDefault(descriptor, 21) || isAvailable != null) {
+        if (output.p(descriptor) || isAvailable != null) {
             output.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, isAvailable);
         }
 
         Integer availableQuantity = value.availableQuantity;
-        if (output.shouldEncodeElementDefault(descriptor, 22) || availableQuantity != null) {
+        if (output.p(descriptor) || availableQuantity != null) {
             output.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, availableQuantity);
         }
 
         Banner banner = value.banner;
-        if (output.shouldEncodeElementDefault(descriptor, 23) || banner != null) {
+        if (output.p(descriptor) || banner != null) {
             output.encodeNullableSerializableElement(descriptor, 23, ProductPromoBannerSerializer.instance, banner);
         }
 
         List promoProgressiveLabels = value.promoProgressiveLabels;
-        if (output.shouldEncodeElementDefault(descriptor, 24) || promoProgressiveLabels != null) {
+        if (output.p(descriptor) || promoProgressiveLabels != null) {
             output.encodeNullableSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), promoProgressiveLabels);
         }
 
@@ -513,76 +513,76 @@ public final class CatalogProductCardDtoSerializer implements GeneratedSerialize
         // Objects.equals uses List.equals, so any empty list is skipped, not only the
         // Collections.emptyList instance. A null badges is not equal to the empty list, so it is
         // written out as null.
-        if (output.shouldEncodeElementDefault(descriptor, 25) || !Objects.equals(badges, Collections.emptyList())) {
+        if (output.p(descriptor) || !Objects.equals(badges, Collections.emptyList())) {
             output.encodeNullableSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), badges);
         }
 
         List badgeGroups = value.badgeGroups;
-        if (output.shouldEncodeElementDefault(descriptor, 26) || badgeGroups != null) {
+        if (output.p(descriptor) || badgeGroups != null) {
             output.encodeNullableSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), badgeGroups);
         }
 
         Boolean isLargeCard = value.isLargeCard;
-        if (output.shouldEncodeElementDefault(descriptor, 27) || isLargeCard != null) {
+        if (output.p(descriptor) || isLargeCard != null) {
             output.encodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, isLargeCard);
         }
 
         Advert advert = value.advert;
-        if (output.shouldEncodeElementDefault(descriptor, 28) || advert != null) {
+        if (output.p(descriptor) || advert != null) {
             output.encodeNullableSerializableElement(descriptor, 28, AdvertWithTokenDtoSerializer2.INSTANCE, advert);
         }
 
         String initialWeightStep = value.initialWeightStep;
-        if (output.shouldEncodeElementDefault(descriptor, 29) || initialWeightStep != null) {
+        if (output.p(descriptor) || initialWeightStep != null) {
             output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, initialWeightStep);
         }
 
         String minWeight = value.minWeight;
-        if (output.shouldEncodeElementDefault(descriptor, 30) || minWeight != null) {
+        if (output.p(descriptor) || minWeight != null) {
             output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, minWeight);
         }
 
         Integer orangePromoCoins = value.orangePromoCoins;
-        if (output.shouldEncodeElementDefault(descriptor, 31) || orangePromoCoins != null) {
+        if (output.p(descriptor) || orangePromoCoins != null) {
             output.encodeNullableSerializableElement(descriptor, 31, IntSerializer.INSTANCE, orangePromoCoins);
         }
 
         Integer orangePromoCoinsMd = value.orangePromoCoinsMd;
-        if (output.shouldEncodeElementDefault(descriptor, 32) || orangePromoCoinsMd != null) {
+        if (output.p(descriptor) || orangePromoCoinsMd != null) {
             output.encodeNullableSerializableElement(descriptor, 32, IntSerializer.INSTANCE, orangePromoCoinsMd);
         }
 
         String boostType = value.boostType;
         // The default for boost_type is this marker string, not null. A boostType holding the
         // marker is omitted, while a null boostType is written as null.
-        if (output.shouldEncodeElementDefault(descriptor, 33) || !Objects.equals(boostType, "__BOOST_TYPE_NOT_SPECIFIED__")) {
+        if (output.p(descriptor) || !Objects.equals(boostType, "__BOOST_TYPE_NOT_SPECIFIED__")) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, boostType);
         }
 
         List cpdLabels = value.cpdLabels;
-        if (output.shouldEncodeElementDefault(descriptor, 34) || cpdLabels != null) {
+        if (output.p(descriptor) || cpdLabels != null) {
             output.encodeNullableSerializableElement(descriptor, 34, (KSerializer) lazySerializers[34].getValue(), cpdLabels);
         }
 
         List stickers = value.stickers;
-        if (output.shouldEncodeElementDefault(descriptor, 35) || stickers != null) {
+        if (output.p(descriptor) || stickers != null) {
             output.encodeNullableSerializableElement(descriptor, 35, (KSerializer) lazySerializers[35].getValue(), stickers);
         }
 
         JsonElement pricePieceUnit = value.pricePieceUnit;
-        if (output.shouldEncodeElementDefault(descriptor, 36) || pricePieceUnit != null) {
+        if (output.p(descriptor) || pricePieceUnit != null) {
             // pricePieceUnit is a raw JsonElement, written as-is through JsonElementSerializer.
             // This only works with an encoder that accepts JsonElement, such as the Json format.
             output.encodeNullableSerializableElement(descriptor, 36, JsonElementSerializer.INSTANCE, pricePieceUnit);
         }
 
         Boolean isAlcohol = value.isAlcohol;
-        if (output.shouldEncodeElementDefault(descriptor, 37) || isAlcohol != null) {
+        if (output.p(descriptor) || isAlcohol != null) {
             output.encodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, isAlcohol);
         }
 
         MediaAnalytic mediaAnalytic = value.mediaAnalytic;
-        if (output.shouldEncodeElementDefault(descriptor, 38) || mediaAnalytic != null) {
+        if (output.p(descriptor) || mediaAnalytic != null) {
             output.encodeNullableSerializableElement(descriptor, 38, ImpressionAnalyticDtoSerializer.INSTANCE, mediaAnalytic);
         }
 

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.Amount3 as Amount
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.CatalogProductCardDto as PlacementItemDto
 
 /**
  * products has no default, so a missing key fails decoding; an empty list is accepted.

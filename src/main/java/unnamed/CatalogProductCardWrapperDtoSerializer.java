@@ -6,10 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO with a single field, "products".
@@ -19,7 +15,7 @@ public final class CatalogProductCardWrapperDtoSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.progressivediscount.model.recommendations.data.remote.model.CatalogProductCardWrapperDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.progressivediscount.model.recommendations.data.remote.model.CatalogProductCardWrapperDto", INSTANCE, 1);
         // false marks "products" as not optional.
         pluginSerialDescriptor.addElement("products", false);
         descriptor = pluginSerialDescriptor;
@@ -54,7 +50,7 @@ public final class CatalogProductCardWrapperDtoSerializer implements GeneratedSe
                 }
                 // The earlier list is passed in, so a repeated "products" key is handed the value
                 // already read.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) CatalogProductCardWrapperDto.childSerializers[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ValueSerializer2) CatalogProductCardWrapperDto.childSerializers[0].getValue(), list);
                 // Sets bit 0 of the seen-fields mask. If "products" never appears, the constructor
                 // gets 0 and a null list.
                 i = 1;
@@ -68,7 +64,7 @@ public final class CatalogProductCardWrapperDtoSerializer implements GeneratedSe
     public final void serialize(Encoder encoder, Object obj) {
         CatalogProductCardWrapperDto catalogProductCardWrapperDto = (CatalogProductCardWrapperDto) obj;
         SerialDescriptor sd = descriptor;
-        CompositeEncoder output = encoder.beginStructure(sd);
+        StructuredEncoder output = encoder.beginStructure(sd);
         // Always writes "products", whatever the list holds.
         output.encodeSerializableElement(sd, 0, (KSerializer) CatalogProductCardWrapperDto.childSerializers[0].getValue(), catalogProductCardWrapperDto.products);
         output.endStructure(sd);

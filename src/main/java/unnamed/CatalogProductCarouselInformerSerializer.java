@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Informer has four elements in descriptor order: title is required; leading_icon_url,
@@ -22,13 +17,13 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices 0 to 3. Only index 0 is a non-null string.
-        return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CatalogProductCarouselInformerSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.b(descriptor);
         // i keeps the loop running. n collects one bit per decoded element and is passed to
         // Informer; title plus background_color gives 0x1 | 0x4 = 5.
         int i = 1;
@@ -86,7 +81,7 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
         final Informer value2 = (Informer)value;
         value2.getClass();
         final SerialDescriptor descriptor = CatalogProductCarouselInformerSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.b(descriptor);
         // Local names differ from the indices: b goes to 1, c to 2 and d to 3.
         final String a = value2.title;
         final String d = value2.titleColor;
@@ -95,13 +90,13 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
         beginStructure.encodeStringElement(descriptor, 0, a);
         // An optional element is written when the encoder asks for it or its value is non-null, so
         // a null can be left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || b != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || b != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, b);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || c != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || c != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, c);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || d != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || d != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, d);
         }
         beginStructure.endStructure(descriptor);
@@ -111,7 +106,7 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
         INSTANCE = new CatalogProductCarouselInformerSerializer();
         // 4 is the element count. addElement order fixes the indices, and true marks an element
         // optional.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.carousel.entity.dc.CatalogProductCarouselInformer", INSTANCE, 4);
+        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.carousel.entity.dc.CatalogProductCarouselInformer", INSTANCE, 4);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("leading_icon_url", true);
         pluginDescriptor.addElement("background_color", true);

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable product card with 61 public final fields, all set once by the constructor. equals,
@@ -66,7 +63,7 @@ public final class CatalogProductDetails {
     /**
      * Единица измерения
      */
-    public final QuantityUnit unitOfMeasurement;
+    public final MeasurementUnit unitOfMeasurement;
 
     /**
      * Средний рейтинг продукта
@@ -328,7 +325,7 @@ public final class CatalogProductDetails {
         new CatalogProductDetails(1L, 123456L, "Mock Product", "Mock Description", "https://example.com/image.jpg",
                 new TagDto2("https://example.com/main.jpg"), null,
                 lz9.j(new String[]{"https://example.com/image1.jpg", "https://example.com/image2.jpg"}),
-                Double.valueOf(99.99), Double.valueOf(79.99), QuantityUnit.PIECE, Double.valueOf(4.5), Integer.valueOf(100), 1.0,
+                Double.valueOf(99.99), Double.valueOf(79.99), MeasurementUnit.PIECE, Double.valueOf(4.5), Integer.valueOf(100), 1.0,
                 true, null, null, "Mock Ingredients", "Mock Property Clarification", false, 10.0, null, false, false,
                 null, null, null, kz9.d(new ProductLabel("Label", "#FFFFFF", "#000000", null)),
                 kz9.d(new ProductSticker("Sticker", "#FFFFFF", "#000000", "#000000", "icon", "")), null, null, null, false, null,
@@ -347,17 +344,17 @@ public final class CatalogProductDetails {
      * passed. Promotion uses 0x80000000, the int sign bit; the & test still works on a negative
      * mask. When adding a parameter, shift the bit of every later slot to keep this mapping.
      */
-    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, QuantityUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, DefaultConstructorMarker marker) {
+    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, snc marker) {
         // Bits in the two masks select the default value of the corresponding parameter
         this(id, plu, name, description, imageUrl, mainPhoto, mediaBlock, imageLinks, regularPrice, discountPrice, unitOfMeasurement, averageRating, ratesCount, step, isAvailable,
-                (mask & 0x8000) != 0 ? EmptyList.INSTANCE : information,
-                (mask & 0x10000) != 0 ? EmptyList.INSTANCE : attributes, ingredients, propertyClarification, hasAgeRestriction, stockLimit,
+                (mask & 0x8000) != 0 ? qlf.a : information,
+                (mask & 0x10000) != 0 ? qlf.a : attributes, ingredients, propertyClarification, hasAgeRestriction, stockLimit,
                 (mask & 0x200000) != 0 ? null : stockLimitRaw, isVariousManufacturers,
                 (mask & 0x800000) != 0 ? false : isLargeCard,
                 (mask & 0x1000000) != 0 ? null : advertWithToken,
                 (mask & 0x2000000) != 0 ? null : initialWeightStep,
                 (mask & 0x4000000) != 0 ? null : minWeight, labels, stickers,
-                (mask & 0x20000000) != 0 ? EmptyList.INSTANCE : labelsImage,
+                (mask & 0x20000000) != 0 ? qlf.a : labelsImage,
                 (mask & 0x40000000) != 0 ? null : orangePoints,
                 (mask & 0x80000000) != 0 ? null : promotion,
                 (mask2 & 1) != 0 ? false : isAdult,
@@ -365,10 +362,10 @@ public final class CatalogProductDetails {
                 (mask2 & 4) != 0 ? null : category,
                 (mask2 & 8) != 0 ? null : pharmacy,
                 (mask2 & 0x10) != 0 ? null : marketplaceInformer,
-                (mask2 & 0x20) != 0 ? EmptyList.INSTANCE : prices,
-                (mask2 & 0x40) != 0 ? EmptyList.INSTANCE : navigationSection,
-                (mask2 & 0x80) != 0 ? EmptyList.INSTANCE : pricesCpd,
-                (mask2 & 0x100) != 0 ? EmptyList.INSTANCE : cpdLabels,
+                (mask2 & 0x20) != 0 ? qlf.a : prices,
+                (mask2 & 0x40) != 0 ? qlf.a : navigationSection,
+                (mask2 & 0x80) != 0 ? qlf.a : pricesCpd,
+                (mask2 & 0x100) != 0 ? qlf.a : cpdLabels,
                 (mask2 & 0x200) != 0 ? null : progressiveDiscount,
                 (mask2 & 0x400) != 0 ? null : markdownDiscount, retailerPacket, socialProf,
                 (mask2 & 0x2000) != 0 ? null : priceUnitLabel,
@@ -377,15 +374,15 @@ public final class CatalogProductDetails {
                 (mask2 & 0x10000) != 0 ? false : hasCombo,
                 (mask2 & 0x20000) != 0 ? false : minimumAdded,
                 (mask2 & 0x40000) != 0 ? null : productPromo,
-                (mask2 & 0x80000) != 0 ? EmptyList.INSTANCE : badges,
-                (mask2 & 0x100000) != 0 ? EmptyList.INSTANCE : badgeGroups,
-                (mask2 & 0x200000) != 0 ? EmptyList.INSTANCE : allergens,
+                (mask2 & 0x80000) != 0 ? qlf.a : badges,
+                (mask2 & 0x100000) != 0 ? qlf.a : badgeGroups,
+                (mask2 & 0x200000) != 0 ? qlf.a : allergens,
                 (mask2 & 0x400000) != 0 ? null : serviceOption,
                 (mask2 & 0x800000) != 0 ? false : serviceOptionsSelected,
                 (mask2 & 0x1000000) != 0 ? false : isQualityMark,
                 (mask2 & 0x2000000) != 0 ? null : certification,
-                (mask2 & 0x4000000) != 0 ? EmptyList.INSTANCE : quantitySteps,
-                (mask2 & 0x8000000) != 0 ? EmptyList.INSTANCE : quantityStepsCpd,
+                (mask2 & 0x4000000) != 0 ? qlf.a : quantitySteps,
+                (mask2 & 0x8000000) != 0 ? qlf.a : quantityStepsCpd,
                 (mask2 & 0x10000000) != 0 ? null : reviewSummary);
     }
 
@@ -395,7 +392,7 @@ public final class CatalogProductDetails {
      * unitOfMeasurement and fifteen list fields directly. A null in any of those makes hashCode
      * throw later, not here.
      */
-    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, QuantityUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary) {
+    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary) {
         this.id = id;
         this.plu = plu;
         this.name = name;
@@ -503,7 +500,7 @@ public final class CatalogProductDetails {
         return discountPrice;
     }
 
-    public final QuantityUnit getUnitOfMeasurement() {
+    public final MeasurementUnit getUnitOfMeasurement() {
         return unitOfMeasurement;
     }
 
@@ -702,7 +699,7 @@ public final class CatalogProductDetails {
 
                     // The empty branch falls through to return true; only a mismatch returns
                     // early.
-                    if (prices.equals(that.prices) && labels.equals(that.labels) && Intrinsics.areEqual(regularSecondary, that.regularSecondary)) {
+                    if (prices.equals(that.prices) && labels.equals(that.labels) && a5l.j(regularSecondary, that.regularSecondary)) {
 
                     } else {
                         return false;
@@ -749,35 +746,35 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(name, that.name)) {
+                if (!a5l.j(name, that.name)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(description, that.description)) {
+                if (!a5l.j(description, that.description)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) {
+                if (!a5l.j(imageUrl, that.imageUrl)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(mainPhoto, that.mainPhoto)) {
+                if (!a5l.j(mainPhoto, that.mainPhoto)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(mediaBlock, that.mediaBlock)) {
+                if (!a5l.j(mediaBlock, that.mediaBlock)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(imageLinks, that.imageLinks)) {
+                if (!a5l.j(imageLinks, that.imageLinks)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(regularPrice, that.regularPrice)) {
+                if (!a5l.j(regularPrice, that.regularPrice)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(discountPrice, that.discountPrice)) {
+                if (!a5l.j(discountPrice, that.discountPrice)) {
                     return false;
                 }
 
@@ -787,11 +784,11 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(averageRating, that.averageRating)) {
+                if (!a5l.j(averageRating, that.averageRating)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(ratesCount, that.ratesCount)) {
+                if (!a5l.j(ratesCount, that.ratesCount)) {
                     return false;
                 }
 
@@ -805,19 +802,19 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(information, that.information)) {
+                if (!a5l.j(information, that.information)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(attributes, that.attributes)) {
+                if (!a5l.j(attributes, that.attributes)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(ingredients, that.ingredients)) {
+                if (!a5l.j(ingredients, that.ingredients)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(propertyClarification, that.propertyClarification)) {
+                if (!a5l.j(propertyClarification, that.propertyClarification)) {
                     return false;
                 }
 
@@ -830,7 +827,7 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(stockLimitRaw, that.stockLimitRaw)) {
+                if (!a5l.j(stockLimitRaw, that.stockLimitRaw)) {
                     return false;
                 }
 
@@ -842,35 +839,35 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(advertWithToken, that.advertWithToken)) {
+                if (!a5l.j(advertWithToken, that.advertWithToken)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(initialWeightStep, that.initialWeightStep)) {
+                if (!a5l.j(initialWeightStep, that.initialWeightStep)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(minWeight, that.minWeight)) {
+                if (!a5l.j(minWeight, that.minWeight)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(labels, that.labels)) {
+                if (!a5l.j(labels, that.labels)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(stickers, that.stickers)) {
+                if (!a5l.j(stickers, that.stickers)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(labelsImage, that.labelsImage)) {
+                if (!a5l.j(labelsImage, that.labelsImage)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(orangePoints, that.orangePoints)) {
+                if (!a5l.j(orangePoints, that.orangePoints)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(promotion, that.promotion)) {
+                if (!a5l.j(promotion, that.promotion)) {
                     return false;
                 }
 
@@ -878,63 +875,63 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(reviewCount, that.reviewCount)) {
+                if (!a5l.j(reviewCount, that.reviewCount)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(category, that.category)) {
+                if (!a5l.j(category, that.category)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(pharmacy, that.pharmacy)) {
+                if (!a5l.j(pharmacy, that.pharmacy)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(marketplaceInformer, that.marketplaceInformer)) {
+                if (!a5l.j(marketplaceInformer, that.marketplaceInformer)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(prices, that.prices)) {
+                if (!a5l.j(prices, that.prices)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(navigationSection, that.navigationSection)) {
+                if (!a5l.j(navigationSection, that.navigationSection)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(pricesCpd, that.pricesCpd)) {
+                if (!a5l.j(pricesCpd, that.pricesCpd)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(cpdLabels, that.cpdLabels)) {
+                if (!a5l.j(cpdLabels, that.cpdLabels)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(progressiveDiscount, that.progressiveDiscount)) {
+                if (!a5l.j(progressiveDiscount, that.progressiveDiscount)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(markdownDiscount, that.markdownDiscount)) {
+                if (!a5l.j(markdownDiscount, that.markdownDiscount)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(retailerPacket, that.retailerPacket)) {
+                if (!a5l.j(retailerPacket, that.retailerPacket)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(socialProf, that.socialProf)) {
+                if (!a5l.j(socialProf, that.socialProf)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(priceUnitLabel, that.priceUnitLabel)) {
+                if (!a5l.j(priceUnitLabel, that.priceUnitLabel)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(pricePieceUnit, that.pricePieceUnit)) {
+                if (!a5l.j(pricePieceUnit, that.pricePieceUnit)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(packageQuantity, that.packageQuantity)) {
+                if (!a5l.j(packageQuantity, that.packageQuantity)) {
                     return false;
                 }
 
@@ -946,23 +943,23 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(productPromo, that.productPromo)) {
+                if (!a5l.j(productPromo, that.productPromo)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(badges, that.badges)) {
+                if (!a5l.j(badges, that.badges)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(badgeGroups, that.badgeGroups)) {
+                if (!a5l.j(badgeGroups, that.badgeGroups)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(allergens, that.allergens)) {
+                if (!a5l.j(allergens, that.allergens)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(serviceOption, that.serviceOption)) {
+                if (!a5l.j(serviceOption, that.serviceOption)) {
                     return false;
                 }
 
@@ -974,19 +971,19 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(certification, that.certification)) {
+                if (!a5l.j(certification, that.certification)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(quantitySteps, that.quantitySteps)) {
+                if (!a5l.j(quantitySteps, that.quantitySteps)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(quantityStepsCpd, that.quantityStepsCpd)) {
+                if (!a5l.j(quantityStepsCpd, that.quantityStepsCpd)) {
                     return false;
                 }
 
-                if (!Intrinsics.areEqual(reviewSummary, that.reviewSummary)) {
+                if (!a5l.j(reviewSummary, that.reviewSummary)) {
                     return false;
                 }
 
@@ -1090,6 +1087,6 @@ public final class CatalogProductDetails {
      */
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(snc marker) {}
     }
 }

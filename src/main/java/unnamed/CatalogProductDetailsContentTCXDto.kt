@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.AdvTokenDto as AdvToken
-
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

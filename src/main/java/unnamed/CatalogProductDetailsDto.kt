@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ProductRatingDto as ProductRatingDto2
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.FulfillmentMode as AppMode2
-
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.timeout

@@ -8,14 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSerializer {
     /**
@@ -30,7 +22,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // calls below. Each call's position is the element index used by childSerializers,
         // deserialize and serialize, so inserting or reordering an element shifts all three
         // together.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CatalogProductDetailsTC5Dto", INSTANCE, 53);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CatalogProductDetailsTC5Dto", INSTANCE, 53);
         // The second argument marks whether an element may be absent. Elements flagged true here
         // are exactly the ones serialize may skip. Elements flagged false are always written, even
         // when their value is null.
@@ -96,8 +88,8 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // CatalogProductDetailsDto.childSerializers array at the same index as the element, e.g.
         // index 8 for "nutrients". deserialize and serialize read the same slots, so all three
         // must agree.
-        Lazy[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(MainPhotoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaBlockSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.getNullable(RatingDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[17].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[18].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[30].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[31].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PharmacyTc5DtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarketplaceInformerDto2Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[37].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[38].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[39].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[41].getValue()), BuiltinSerializersKt.getNullable(SocialProofDtoSerializer2.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(X5PacketBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ServiceOptionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarkdownBlockDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CertificationDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        ValueHolder7[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), BuiltinSerializersKt.getNullable(MainPhotoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaBlockSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.getNullable(RatingDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[17].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[18].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[30].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[31].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PharmacyTc5DtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarketplaceInformerDto2Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[37].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[38].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[39].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[41].getValue()), BuiltinSerializersKt.getNullable(SocialProofDtoSerializer2.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(X5PacketBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ServiceOptionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(MarkdownBlockDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CertificationDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QuantityStepsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,7 +97,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Same array slots as in childSerializers, cast to ValueSerializer2 for reading.
-        Lazy[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
         // Loop flag. It is set to 0 when decodeElementIndex returns -1, the end of the structure.
         int i = 1;
         String str = null;
@@ -190,7 +182,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                 case 2:
                     // The current value is passed in as the previous value, so a repeated element
                     // is decoded with the earlier result in hand rather than from scratch.
-                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), map);
                     i2 |= 4;
                     continue;
                 case 3:
@@ -210,18 +202,18 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i2 |= 64;
                     continue;
                 case 7:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool2);
                     i2 |= 128;
                     continue;
                 case 8:
                     // A nullable read accepts an explicit null and still sets the element's bit,
                     // so an element present as null and an element never seen end up differently
                     // in the masks.
-                    list5 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) valueHolder7Arr[8].getValue(), list5);
+                    list5 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (ValueSerializer2) valueHolder7Arr[8].getValue(), list5);
                     i2 |= 256;
                     continue;
                 case 9:
-                    list12 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), list12);
+                    list12 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, (ValueSerializer2) valueHolder7Arr[9].getValue(), list12);
                     i2 |= 512;
                     continue;
                 case 10:
@@ -241,23 +233,23 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i2 |= 8192;
                     continue;
                 case 14:
-                    list4 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) valueHolder7Arr[14].getValue(), list4);
+                    list4 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, (ValueSerializer2) valueHolder7Arr[14].getValue(), list4);
                     i2 |= 16384;
                     continue;
                 case 15:
-                    list8 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) valueHolder7Arr[15].getValue(), list8);
+                    list8 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (ValueSerializer2) valueHolder7Arr[15].getValue(), list8);
                     i2 |= 32768;
                     continue;
                 case 16:
-                    list9 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) valueHolder7Arr[16].getValue(), list9);
+                    list9 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (ValueSerializer2) valueHolder7Arr[16].getValue(), list9);
                     i2 |= 65536;
                     continue;
                 case 17:
-                    list6 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) valueHolder7Arr[17].getValue(), list6);
+                    list6 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, (ValueSerializer2) valueHolder7Arr[17].getValue(), list6);
                     i2 |= 131072;
                     continue;
                 case 18:
-                    list7 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) valueHolder7Arr[18].getValue(), list7);
+                    list7 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (ValueSerializer2) valueHolder7Arr[18].getValue(), list7);
                     i2 |= 262144;
                     continue;
                 case 19:
@@ -303,15 +295,15 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i2 |= 268435456;
                     continue;
                 case 29:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer2.INSTANCE, bool3);
                     i2 |= 536870912;
                     continue;
                 case 30:
-                    list10 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 30, (KSerializer) valueHolder7Arr[30].getValue(), list10);
+                    list10 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 30, (ValueSerializer2) valueHolder7Arr[30].getValue(), list10);
                     i2 |= 1073741824;
                     continue;
                 case 31:
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 31, (KSerializer) valueHolder7Arr[31].getValue(), list2);
+                    list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 31, (ValueSerializer2) valueHolder7Arr[31].getValue(), list2);
                     // Element 31 uses the top bit, which makes i2 negative. Treat it as a bit set,
                     // not as a number.
                     i2 |= Integer.MIN_VALUE;
@@ -338,23 +330,23 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i3 |= 16;
                     continue;
                 case 37:
-                    list13 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 37, (KSerializer) valueHolder7Arr[37].getValue(), list13);
+                    list13 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 37, (ValueSerializer2) valueHolder7Arr[37].getValue(), list13);
                     i3 |= 32;
                     continue;
                 case 38:
-                    list15 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 38, (KSerializer) valueHolder7Arr[38].getValue(), list15);
+                    list15 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 38, (ValueSerializer2) valueHolder7Arr[38].getValue(), list15);
                     i3 |= 64;
                     continue;
                 case 39:
-                    list11 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 39, (KSerializer) valueHolder7Arr[39].getValue(), list11);
+                    list11 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 39, (ValueSerializer2) valueHolder7Arr[39].getValue(), list11);
                     i3 |= 128;
                     continue;
                 case 40:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer2.INSTANCE, bool);
                     i3 |= 256;
                     continue;
                 case 41:
-                    list14 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 41, (KSerializer) valueHolder7Arr[41].getValue(), list14);
+                    list14 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 41, (ValueSerializer2) valueHolder7Arr[41].getValue(), list14);
                     i3 |= 512;
                     continue;
                 case 42:
@@ -378,7 +370,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
                     i3 |= 16384;
                     continue;
                 case 47:
-                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer2.INSTANCE, bool4);
                     i3 |= 32768;
                     continue;
                 case 48:
@@ -454,7 +446,7 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // Every write below must stay between this beginStructure and the endStructure at the end,
         // on this same encoder.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = CatalogProductDetailsDto.childSerializers;
         // Elements 0 and 1 go through encodeStringElement, which has no null form, unlike the
         // nullable string elements that follow.
         beginStructure.encodeStringElement(serialDescriptor, 0, source.plu);
@@ -462,10 +454,10 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), source.imageLinks);
         // Optional elements are written only when p returns true for the descriptor or the value
         // is non-null. Otherwise the key is left out of the output entirely.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || source.mainPhoto != null) {
+        if (beginStructure.p(serialDescriptor) || source.mainPhoto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, MainPhotoDtoSerializer.INSTANCE, source.mainPhoto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || source.media != null) {
+        if (beginStructure.p(serialDescriptor) || source.media != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, MediaBlockSerializer.INSTANCE, source.media);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -474,34 +466,34 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // missing key.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, source.unitOfMeasurement);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, source.step);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, source.availableStatus);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, source.availableStatus);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) valueHolder7Arr[8].getValue(), source.nutrients);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), source.attributes);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, RatingDtoSerializer.INSTANCE, source.rating);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, source.ingredients);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, source.ingredientsHtml);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || source.promo != null) {
+        if (beginStructure.p(serialDescriptor) || source.promo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, PromoDtoSerializer.INSTANCE, source.promo);
         }
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) valueHolder7Arr[14].getValue(), source.labels);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) valueHolder7Arr[15].getValue(), source.prices);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || source.pricesCpd != null) {
+        if (beginStructure.p(serialDescriptor) || source.pricesCpd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) valueHolder7Arr[16].getValue(), source.pricesCpd);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || source.cpdLabels != null) {
+        if (beginStructure.p(serialDescriptor) || source.cpdLabels != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) valueHolder7Arr[17].getValue(), source.cpdLabels);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || source.promoProgressiveLabels != null) {
+        if (beginStructure.p(serialDescriptor) || source.promoProgressiveLabels != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) valueHolder7Arr[18].getValue(), source.promoProgressiveLabels);
         }
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, stringSerializer, source.propertyClarification);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || priceUnitLabel != null) {
+        if (beginStructure.p(serialDescriptor) || priceUnitLabel != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, priceUnitLabel);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || pricePieceUnit != null) {
+        if (beginStructure.p(serialDescriptor) || pricePieceUnit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, pricePieceUnit);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || packageQuantity != null) {
+        if (beginStructure.p(serialDescriptor) || packageQuantity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, packageQuantity);
         }
         // Element 23 is a required plain boolean and is always written.
@@ -511,9 +503,9 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, source.descriptionMd);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, source.stockLimit);
         beginStructure.encodeBooleanElement(serialDescriptor, 28, source.isAvailable);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, source.isVariousManufacturers);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer2.INSTANCE, source.isVariousManufacturers);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, (KSerializer) valueHolder7Arr[30].getValue(), source.badges);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || list4 != null) {
+        if (beginStructure.p(serialDescriptor) || list4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 31, (KSerializer) valueHolder7Arr[31].getValue(), list4);
         }
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 32, stringSerializer, source.initialWeightStep);
@@ -521,62 +513,62 @@ public final class CatalogProductDetailsTC5DtoSerializer implements GeneratedSer
         // Element 34 is keyed "orange_loyalty_points" in the descriptor. That key, not the
         // orangePromoCoins field name, is what appears in the output.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 34, IntSerializer.INSTANCE, source.orangePromoCoins);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 35) || pharmacyTc5Dto != null) {
+        if (beginStructure.p(serialDescriptor) || pharmacyTc5Dto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 35, PharmacyTc5DtoSerializer.INSTANCE, pharmacyTc5Dto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 36) || marketplaceInformer != null) {
+        if (beginStructure.p(serialDescriptor) || marketplaceInformer != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 36, MarketplaceInformerDto2Serializer.INSTANCE, marketplaceInformer);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 37) || list3 != null) {
+        if (beginStructure.p(serialDescriptor) || list3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 37, (KSerializer) valueHolder7Arr[37].getValue(), list3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 38) || list2 != null) {
+        if (beginStructure.p(serialDescriptor) || list2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 38, (KSerializer) valueHolder7Arr[38].getValue(), list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 39) || list != null) {
+        if (beginStructure.p(serialDescriptor) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 39, (KSerializer) valueHolder7Arr[39].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 40) || bool2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer.INSTANCE, bool2);
+        if (beginStructure.p(serialDescriptor) || bool2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer2.INSTANCE, bool2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 41) || allergens != null) {
+        if (beginStructure.p(serialDescriptor) || allergens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 41, (KSerializer) valueHolder7Arr[41].getValue(), allergens);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 42) || socialProofDtoV2 != null) {
+        if (beginStructure.p(serialDescriptor) || socialProofDtoV2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 42, SocialProofDtoSerializer2.INSTANCE, socialProofDtoV2);
         }
         // For the plain booleans 43 and 44 the omission test is the value itself. False is left
         // out unless p returns true, and true is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 43) || z2) {
+        if (beginStructure.p(serialDescriptor) || z2) {
             beginStructure.encodeBooleanElement(serialDescriptor, 43, z2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 44) || z) {
+        if (beginStructure.p(serialDescriptor) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 44, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 45) || x5PacketBannerDtoV2 != null) {
+        if (beginStructure.p(serialDescriptor) || x5PacketBannerDtoV2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 45, X5PacketBannerSerializer.INSTANCE, x5PacketBannerDtoV2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 46) || serviceOptionsDto2 != null) {
+        if (beginStructure.p(serialDescriptor) || serviceOptionsDto2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 46, ServiceOptionsDtoSerializer.INSTANCE, serviceOptionsDto2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 47) || bool != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer.INSTANCE, bool);
+        if (beginStructure.p(serialDescriptor) || bool != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 47, BooleanSerializer2.INSTANCE, bool);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 48) || markdownBlockDto != null) {
+        if (beginStructure.p(serialDescriptor) || markdownBlockDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 48, MarkdownBlockDtoSerializer.INSTANCE, markdownBlockDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 49) || certificationDto != null) {
+        if (beginStructure.p(serialDescriptor) || certificationDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 49, CertificationDtoSerializer2.INSTANCE, certificationDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 50) || quantityStepsDto != null) {
+        if (beginStructure.p(serialDescriptor) || quantityStepsDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 50, QuantityStepsDtoSerializer.INSTANCE, quantityStepsDto);
         }
         // Elements 50 and 51 share one serializer, so only the index tells quantity_steps from
         // quantity_steps_cpd.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 51) || quantityStepsDtoCpd != null) {
+        if (beginStructure.p(serialDescriptor) || quantityStepsDtoCpd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 51, QuantityStepsDtoSerializer.INSTANCE, quantityStepsDtoCpd);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 52) || reviewSummary != null) {
+        if (beginStructure.p(serialDescriptor) || reviewSummary != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 52, stringSerializer, reviewSummary);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.RequestBuilder as RequestSpec
-
-
-import io.ktor.client.HttpClient
 /**
  * Fetches catalog product details from API
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.productdetail.presentation.CatalogProductKmpFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 resolves the fragment name for the close event. Any other index returns
@@ -16,7 +15,7 @@ public final class CatalogProductFragmentProvider implements Function0 {
         this.fragment = catalogProductKmpFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i2 = this.index;
         CatalogProductKmpFragment catalogProductKmpFragment = this.fragment;

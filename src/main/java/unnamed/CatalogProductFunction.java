@@ -1,29 +1,25 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Adapter that renders the catalog product content from a fixed set of captured arguments. The
  * mode chosen at construction picks which entry point is called.
  */
-public final class CatalogProductFunction implements Function2 {
+public final class CatalogProductFunction implements BinaryFunction {
     public final int mode;
     public final CatalogProductHost productSource;
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
     public final ValueConsumer delegate1;
-    public final Function2 delegate2;
-    public final Function3 delegate3;
-    public final Function2 delegate4;
-    public final Function2 delegate5;
+    public final BinaryFunction delegate2;
+    public final SuspendFunction3 delegate3;
+    public final BinaryFunction delegate4;
+    public final BinaryFunction delegate5;
     public final QuintFunction delegate6;
     public final ExperimentData delegate7;
-    public final Function2 delegate8;
+    public final BinaryFunction delegate8;
 
-    public CatalogProductFunction(CatalogProductHost catalogProductHost, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ValueConsumer valueConsumer, Function2 function2, Function3 suspendFunction3, Function2 function22, Function2 function23, QuintFunction quintFunction, ExperimentData experimentData, Function2 function24, int i) {
+    public CatalogProductFunction(CatalogProductHost catalogProductHost, AdapterDelegateHolder adapterDelegateHolder, ValueConsumer valueConsumer, BinaryFunction function2, SuspendFunction3 suspendFunction3, BinaryFunction function22, BinaryFunction function23, QuintFunction quintFunction, ExperimentData experimentData, BinaryFunction function24, int i) {
         this.mode = i;
         this.productSource = catalogProductHost;
         this.context = adapterDelegateHolder;
@@ -44,13 +40,13 @@ public final class CatalogProductFunction implements Function2 {
         int i;
         switch (this.mode) {
             case 0:
-                Composer changeTracker2 = (Composer) changeTracker;
+                ChangeTracker changeTracker2 = (ChangeTracker) changeTracker;
                 i = (Integer) changed;
 
                 return KmpCatalogProductADKt.catalogProductContent(this.productSource, this.context, this.delegate1, this.delegate2, this.delegate3, this.delegate4, this.delegate5, this.delegate6, this.delegate7, this.delegate8, changeTracker2, i);
             // Any mode other than 0 renders the variant layout, not only 1.
             default:
-                Composer changeTracker3 = (Composer) changeTracker;
+                ChangeTracker changeTracker3 = (ChangeTracker) changeTracker;
                 i = (Integer) changed;
 
                 // The argument order must stay the same as in the mode 0 call, because both entry

@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.productdetail.presentation.CatalogProductKmpBSFragment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two render callbacks of the same fragment. The index fixed at construction
  * picks which one.
  */
-public final class CatalogProductKmpBSFragmentAction implements Function2 {
+public final class CatalogProductKmpBSFragmentAction implements prh {
     public final int index;
     public final ProductCardScreenParameters parameters;
     public final CatalogProductKmpBSFragment fragment;
@@ -24,7 +22,7 @@ public final class CatalogProductKmpBSFragmentAction implements Function2 {
         int i = this.index;
         CatalogProductKmpBSFragment catalogProductKmpBSFragment = this.fragment;
         ProductCardScreenParameters productCardScreenParameters = this.parameters;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         // Unboxing throws NullPointerException if obj2 is null.
         int intValue = (Integer) obj2;
         // Only 0 selects the navigator content; every other index renders the product content.

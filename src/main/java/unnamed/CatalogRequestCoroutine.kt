@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.CatalogSection as CategoryFilterInfo
-
 suspend fun CatalogLoader.catalogRequestCoroutine(
     request: QueryParams,
     catalogMode: ClubTier,

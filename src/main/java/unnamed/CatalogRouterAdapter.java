@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-
 /**
  * Catalog navigator that forwards each call to the AppScreenProvider stored in symbol.
  */
 public final class CatalogRouterAdapter implements CatalogNavigator2 {
     public final AppScreenProvider symbol;
 
-    public CatalogRouterAdapter(Matcher3 matcher, DeepLinkHandler2 deepLinkHandler, AppScreenProvider appScreenProvider, int mask, DefaultConstructorMarker marker) {
+    public CatalogRouterAdapter(Matcher3 matcher, DeepLinkHandler2 deepLinkHandler, AppScreenProvider appScreenProvider, int mask, snc marker) {
         // When bit 4 of mask is set, the given provider is ignored and a new one is built from
         // matcher and handler.
         this(matcher, deepLinkHandler, (mask & 4) != 0 ? new AppScreenProvider(matcher, deepLinkHandler, null, 4, null) : appScreenProvider);
@@ -113,7 +110,7 @@ public final class CatalogRouterAdapter implements CatalogNavigator2 {
     }
 
     @Override
-    public final void toMapDelivery(ClubTier clubTier, String address, Pair valuePair) {
+    public final void toMapDelivery(ClubTier clubTier, String address, ValuePair valuePair) {
         clubTier.getClass();
         this.symbol.toMapDelivery(clubTier, address, valuePair);
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.barcodesearch.presentation.CatalogKmpScannerFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class CatalogScannerBinder implements Function2 {
+public final class CatalogScannerBinder implements Func2 {
     public final int kind;
     public final CatalogKmpScannerFragment fragment;
 
@@ -17,7 +15,7 @@ public final class CatalogScannerBinder implements Function2 {
     public final Object invoke(Object screenArg, Object changedArg) {
         int psubj;
 
-        Composer screen = (Composer) screenArg;
+        UiComposer screen = (UiComposer) screenArg;
         psubj = (Integer) changedArg;
 
         CatalogKmpScannerFragment subj = fragment;

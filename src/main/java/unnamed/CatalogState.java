@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Base of Loaded and Loading; the constructor marker argument is not used.
  */
 public abstract class CatalogState {
-  public CatalogState(DefaultConstructorMarker constructorMarker) {}
+  public CatalogState(DefaultConstructorMarker5 constructorMarker) {}
 
   public static final class Loaded extends CatalogState {
     public final PagingInfo pagingState;
@@ -30,7 +27,7 @@ public abstract class CatalogState {
     }
 
     // Bits 8 and 0x10 of the mask make the two flags fall back to false.
-    public Loaded(PagingInfo pagingState, OfferItemState products, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker constructorMarker) {
+    public Loaded(PagingInfo pagingState, OfferItemState products, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker5 constructorMarker) {
       // Only the two flags depend on mask; the other arguments pass through unchanged. Mask 0x18
       // forces both flags to false, and mask 0 keeps the given values.
       this(pagingState, products, experimentData, (mask & 8) != 0 ? false : isOrangeDiscountEnabled, (mask & 0x10) != 0 ? false : isHideOrangeLoyaltyPoints);
@@ -48,15 +45,15 @@ public abstract class CatalogState {
 
       CatalogState.Loaded that = (CatalogState.Loaded) other;
 
-      if (!Intrinsics.areEqual(this.pagingState, that.pagingState)) {
+      if (!ObjectsUtil.areEqual(this.pagingState, that.pagingState)) {
         return false;
       }
 
-      if (!Intrinsics.areEqual(this.products, that.products)) {
+      if (!ObjectsUtil.areEqual(this.products, that.products)) {
         return false;
       }
 
-      if (!Intrinsics.areEqual(this.experimentData, that.experimentData)) {
+      if (!ObjectsUtil.areEqual(this.experimentData, that.experimentData)) {
         return false;
       }
 
@@ -108,7 +105,7 @@ public abstract class CatalogState {
 
       CatalogState.Loading that = (CatalogState.Loading) other;
 
-      if (!Intrinsics.areEqual(this.address, that.address)) {
+      if (!ObjectsUtil.areEqual(this.address, that.address)) {
         return false;
       }
 

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogStateKt {
     /**
@@ -37,9 +35,9 @@ public abstract class CatalogStateKt {
             }
             // A missing payload and a missing category list both fall back to qlf.a rather than
             // null.
-            items = categories != null ? categories : EmptyList.INSTANCE;
+            items = categories != null ? categories : qlf.a;
         } else {
-            items = EmptyList.INSTANCE;
+            items = qlf.a;
         }
         if (!catalogInput.isShortCatalogVisible() && showCategoryGroups) {
             // A null group list goes to wrapList unchanged. Only a non-null list is filtered, and
@@ -98,19 +96,19 @@ public abstract class CatalogStateKt {
      */
     public static final CatalogPayload toCatalog(CatalogSource catalogSource) {
         List<ShortCatalogEntry> shortCatalogs = catalogSource.shortCatalogs;
-        ArrayList shortCatalogItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortCatalogs, 10));
+        ArrayList shortCatalogItems = new ArrayList(CollectionUtils2.sizeOrDefault(shortCatalogs, 10));
         for (ShortCatalogEntry shortCatalogEntry : shortCatalogs) {
             Category2 category = shortCatalogEntry.category;
             shortCatalogItems.add(new ShortCatalogItem(toAnnotatedString(category), shortCatalogEntry.groupId, shortCatalogEntry.parentName));
         }
         List<CategoryGroup> groups = catalogSource.groups;
-        ArrayList groupModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        ArrayList groupModels = new ArrayList(CollectionUtils2.sizeOrDefault(groups, 10));
         for (CategoryGroup categoryGroup : groups) {
             String id = categoryGroup.id;
             String title = categoryGroup.title;
             String titleColor = categoryGroup.titleColor;
             List<Category2> groupItems = categoryGroup.items;
-            ArrayList catalogItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
+            ArrayList catalogItems = new ArrayList(CollectionUtils2.sizeOrDefault(groupItems, 10));
             Iterator<Category2> iterator = groupItems.iterator();
             while (iterator.hasNext()) {
                 catalogItems.add(toAnnotatedString(iterator.next()));

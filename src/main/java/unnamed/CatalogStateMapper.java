@@ -4,15 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Coroutine body that combines five state inputs into one ContentLayout. Arity 6 counts the
  * continuation.
  */
-public final class CatalogStateMapper extends ArityContinuation2 implements Function6 {
+public final class CatalogStateMapper extends ArityContinuation2 implements SixArgFunction {
     public final CategoriesStateConfig options;
     public CategoriesProductState sourceState;
     public CategoriesOrderState filterState;
@@ -78,24 +75,24 @@ public final class CatalogStateMapper extends ArityContinuation2 implements Func
 
         // clubTier must be non-null because name() is called on it. When storefulfillmentOptions
         // is null, mode and store_id are put in as null values.
-        Pair[] analyticsPairs = new Pair[]{
-                new Pair("object_name", "Промокод новичка"),
-                new Pair("section_name", "catalog"),
-                new Pair("screen_name", "catalog"),
-                new Pair("tc", clubTier.name()),
-                new Pair("mode", storefulfillmentOptions != null ? storefulfillmentOptions.getKind() : null),
-                new Pair("store_id", storefulfillmentOptions != null ? storefulfillmentOptions.getSapCode() : null)
+        ValuePair[] analyticsPairs = new ValuePair[]{
+                new ValuePair("object_name", "Промокод новичка"),
+                new ValuePair("section_name", "catalog"),
+                new ValuePair("screen_name", "catalog"),
+                new ValuePair("tc", clubTier.name()),
+                new ValuePair("mode", storefulfillmentOptions != null ? storefulfillmentOptions.getKind() : null),
+                new ValuePair("store_id", storefulfillmentOptions != null ? storefulfillmentOptions.getSapCode() : null)
         };
 
-        Map common = MapsKt.mapOf(analyticsPairs);
+        Map common = MapUtils.mapOf(analyticsPairs);
         Map catalogAnalytics = Analytics_commonKt.analyticsMapWithStoreFulfillmentParams(clubTier, storefulfillmentOptions);
         boolean isFullyDisabled = analyticsInput.isExpressHighDemand;
 
         // Same base map as catalogAnalytics, built again and extended with "is_high" from
         // isExpressHighDemand.
-        Map impressionAnalytics = MapsKt.plus(
+        Map impressionAnalytics = MapUtils.plus(
                 Analytics_commonKt.analyticsMapWithStoreFulfillmentParams(clubTier, storefulfillmentOptions),
-                new Pair("is_high", PaddingModifiers.formatFlag(isFullyDisabled)));
+                new ValuePair("is_high", PaddingModifiers.formatFlag(isFullyDisabled)));
 
         boolean isBasketHidden = productState.isAddToBasketHidden;
 

@@ -13,7 +13,7 @@ class CatalogSuspendLambda(
      */
     suspend fun invokeSuspend(): Any? = when (kind) {
         0 -> {
-            viewModel.catalogAnalytics?.track(AnalyticsEvent3("catalog_main_scroll_to_top", CatalogAnalytics.defaultParams()))
+            viewModel.catalogAnalytics?.track(AnalyticsEvent3(name = "catalog_main_scroll_to_top", params = CatalogAnalytics.defaultParams()))
             viewModel.scrollToTopEvents.emit(Unit)
         }
 
@@ -21,7 +21,7 @@ class CatalogSuspendLambda(
         1 -> viewModel.stateFlow.first { it !is Loading }
 
         2 -> {
-            viewModel.catalogAnalytics?.track(AnalyticsEvent3("catalog_main_scroll_to_top", CatalogAnalytics.defaultParams()))
+            viewModel.catalogAnalytics?.track(AnalyticsEvent3(name = "catalog_main_scroll_to_top", params = CatalogAnalytics.defaultParams()))
             viewModel.scrollToTopEvents.emit(Unit)
         }
 

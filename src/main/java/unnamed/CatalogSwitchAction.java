@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -9,9 +8,6 @@ import ru.x5.media.ads.compose.ui.internal.AdsComposeLambda;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemContent;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemKey;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemType;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One ValueConsumer serving four different callbacks. kind is fixed by the constructor used, and
@@ -33,7 +29,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
      * Sets kind 2. The field names do not describe the stored types: here source holds an
      * ItemActionHandler and host a ComposeHost.
      */
-    public CatalogSwitchAction(ActionHandler firstCallback, Function3 eventCallback, ActionHandler secondCallback,
+    public CatalogSwitchAction(ActionHandler firstCallback, SuspendFunction3 eventCallback, ActionHandler secondCallback,
             ItemActionHandler source, ActionHandler thirdCallback, DelegateOption options, ComposeHost host,
             ActionHandler fourthCallback, ValueConsumer consumer) {
         kind = 2;
@@ -66,10 +62,10 @@ public final class CatalogSwitchAction implements ValueConsumer {
         switch (kind) {
             case 0:
                 {
-                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) source;
+                    AdapterDelegateHolder holder = (AdapterDelegateHolder) source;
                     ComposeHost composeHost = (ComposeHost) host;
                     ActionHandler firstHandler = (ActionHandler) firstCallback;
-                    Function3 eventHandler = (Function3) eventCallback;
+                    SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
                     ActionHandler secondHandler = (ActionHandler) secondCallback;
                     ActionHandler thirdHandler = (ActionHandler) thirdCallback;
                     DelegateOption option = (DelegateOption) options;
@@ -104,7 +100,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                 {
                     ComposeHost composeHost = (ComposeHost) host;
                     ActionHandler firstHandler = (ActionHandler) firstCallback;
-                    Function3 eventHandler = (Function3) eventCallback;
+                    SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
                     ActionHandler secondHandler = (ActionHandler) secondCallback;
                     ActionHandler thirdHandler = (ActionHandler) thirdCallback;
                     ItemActionHandler itemHandler = (ItemActionHandler) source;
@@ -112,7 +108,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                     ActionHandler fourthHandler = (ActionHandler) fourthCallback;
                     // For kind 2 the argument is the AdapterDelegateHolder itself, unlike kind 0,
                     // which stores the holder and receives a list.
-                    AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) o;
+                    AdapterDelegateHolder holder = (AdapterDelegateHolder) o;
                     return KmpCatalogProductADKt.initKmpCatalogProductDelegate(composeHost, consumer, firstHandler,
                             eventHandler, secondHandler, thirdHandler, itemHandler, option, fourthHandler, holder);
                 }
@@ -120,13 +116,13 @@ public final class CatalogSwitchAction implements ValueConsumer {
             default:
                 {
                     List items = (List) source;
-                    MutableState firstState = (MutableState) host;
-                    MutableState secondState = (MutableState) firstCallback;
-                    MutableState thirdState = (MutableState) secondCallback;
-                    LazyListState retryPolicy = (LazyListState) thirdCallback;
-                    MutableState fourthState = (MutableState) fourthCallback;
+                    MutableState2 firstState = (MutableState2) host;
+                    MutableState2 secondState = (MutableState2) firstCallback;
+                    MutableState2 thirdState = (MutableState2) secondCallback;
+                    RetryPolicy5 retryPolicy = (RetryPolicy5) thirdCallback;
+                    MutableState2 fourthState = (MutableState2) fourthCallback;
                     ValueConsumer itemConsumer = (ValueConsumer) options;
-                    Function3 eventHandler = (Function3) eventCallback;
+                    SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
                     LazyContentScope scope = (LazyContentScope) o;
                     // getClass() throws NullPointerException for a null scope before any item is
                     // added.
@@ -168,8 +164,8 @@ public final class CatalogSwitchAction implements ValueConsumer {
      * Sets kind 0. source holds the AdapterDelegateHolder.
      */
     public CatalogSwitchAction(ComposeHost host, ValueConsumer consumer, ActionHandler firstCallback,
-            Function3 eventCallback, ActionHandler secondCallback, ActionHandler thirdCallback,
-            DelegateOption options, ActionHandler fourthCallback, AdapterDelegateViewBindingViewHolder source) {
+            SuspendFunction3 eventCallback, ActionHandler secondCallback, ActionHandler thirdCallback,
+            DelegateOption options, ActionHandler fourthCallback, AdapterDelegateHolder source) {
         kind = 0;
         this.source = source;
         this.host = host;
@@ -185,9 +181,9 @@ public final class CatalogSwitchAction implements ValueConsumer {
     /**
      * Sets kind 3. source holds the list whose size is the item count.
      */
-    public CatalogSwitchAction(List source, MutableState host, MutableState firstCallback,
-            MutableState secondCallback, ValueConsumer consumer, LazyListState thirdCallback,
-            MutableState fourthCallback, ValueConsumer options, Function3 eventCallback) {
+    public CatalogSwitchAction(List source, MutableState2 host, MutableState2 firstCallback,
+            MutableState2 secondCallback, ValueConsumer consumer, RetryPolicy5 thirdCallback,
+            MutableState2 fourthCallback, ValueConsumer options, SuspendFunction3 eventCallback) {
         kind = 3;
         this.source = source;
         this.host = host;

@@ -1,18 +1,7 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 // ==UCP==
 // package: unnamed
@@ -24,47 +13,47 @@ import kotlin.jvm.internal.Reflection;
 //   ModeSwitcherContent(String, AnalyticsTracker6, String, ValueConsumer, CombinableContext, ChangeTracker, I) -> V
 // ==/UCP==
 public abstract class CatalogSwitcherKt {
-    public static final void CatalogSwitcher(AnalyticsTracker6 analyticsTracker6, String string, Modifier combinableContext, Composer changeTracker, int changed) {
+    public static final void CatalogSwitcher(AnalyticsTracker6 analyticsTracker6, String string, CombinableContext combinableContext, ChangeTracker changeTracker, int changed) {
         int dirty;
         OffersViewModel2 offersViewModel;
         string.getClass();
         // Each parameter owns three bits of changed: 4, 32 or 256 means changed, 2, 16 or 128
         // means unchanged, and zero makes the composer compare the value itself.
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1781402791);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1781402791);
         if ((changed & 6) == 0) {
             // Bit 8 switches the analyticsTracker6 test from p to e.
-            dirty = (((changed & 8) == 0 ? composer.changed(analyticsTracker6) : composer.changedInstance(analyticsTracker6)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(analyticsTracker6) : composer.e(analyticsTracker6)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(string) ? 32 : 16;
+            dirty |= composer.p(string) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(combinableContext) ? 256 : 128;
+            dirty |= composer.p(combinableContext) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are known unchanged, that is when
         // dirty & 147 equals 146; otherwise A0 keeps the previous output.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            boolean booleanValue = (Boolean) composer.consume(ConfiguredStore.store);
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            boolean booleanValue = (Boolean) composer.t(ConfiguredStore.store);
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // When the store flag is true, no view model is made; the label comes from a fixed
             // DELIVERY state with an empty mode list.
             if (booleanValue) {
-                composer.startReplaceGroup(-1154453659);
+                composer.J0(-1154453659);
                 CatalogSwitcherUiState.Companion companion = CatalogSwitcherUiState.Companion;
                 FulfillmentMethod fulfillmentMethod = FulfillmentMethod.DELIVERY;
                 companion.getClass();
                 fulfillmentMethod.getClass();
                 String modeLabel = new CatalogSwitcherUiState(fulfillmentMethod, EmptyModeList.INSTANCE, false).modeLabel();
-                Object rememberedCallback = composer.rememberedValue();
+                Object rememberedCallback = composer.s0();
                 if (rememberedCallback == empty) {
                     // With no keys this callback is created once and reused on every
                     // recomposition.
                     rememberedCallback = new CatalogLambdaDispatcher(15);
-                    composer.updateRememberedValue(rememberedCallback);
+                    composer.U0(rememberedCallback);
                 }
                 // Shifting by three moves each parameter one slot along, because modeLabel comes
                 // first; combinableContext is shifted six to skip the callback slot.
@@ -77,44 +66,44 @@ public abstract class CatalogSwitcherKt {
                         combinableContext,
                         composer,
                         ((dirty << 6) & 57344) | (shifted & 896) | (shifted & 112) | 3072);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                composer.D(false);
+                n900 scope = composer.L();
                 if (scope != null) {
                     // The early return still registers the restart scope, passing the caller's
                     // changed rather than dirty, so recomposition re-enters with the original
                     // flags.
-                    scope.updateScope(new SuspendAction(analyticsTracker6, string, combinableContext, changed, 0));
+                    scope.d = new SuspendAction(analyticsTracker6, string, combinableContext, changed, 0);
                 }
                 return;
             }
-            composer.startReplaceGroup(-1154173047);
-            composer.endReplaceGroup();
+            composer.J0(-1154173047);
+            composer.D(false);
             ClubTier clubTier = ClubTier.TC5;
             clubTier.getClass();
-            CatalogNavigator2 catalogNavigator2 = (CatalogNavigator2) composer.consume(DefaultMetrics.DEFAULT);
+            CatalogNavigator2 catalogNavigator2 = (CatalogNavigator2) composer.t(DefaultMetrics.DEFAULT);
             // The key includes the tier name, so each tier would get its own view model in the
             // store; here the tier is always TC5.
             String viewModelKey = CommonUtils.concat("CatalogSwitcherViewModel_", clubTier.name());
-            boolean navigatorChanged = composer.changedInstance(catalogNavigator2);
-            Object rememberedFactory = composer.rememberedValue();
+            boolean navigatorChanged = composer.e(catalogNavigator2);
+            Object rememberedFactory = composer.s0();
             // The factory is rebuilt when the navigator instance changes, so a new navigator
             // reaches a newly created view model.
             if (navigatorChanged || rememberedFactory == empty) {
                 rememberedFactory = new LambdaDispatcher15(4, clubTier, catalogNavigator2);
-                composer.updateRememberedValue(rememberedFactory);
+                composer.U0(rememberedFactory);
             }
-            Function0 function0 = (Function0) rememberedFactory;
-            ViewModelStoreOwner localViewModelStoreOwner = ContextKeys.getContentKey(composer);
+            zqh function0 = (zqh) rememberedFactory;
+            qh90 localViewModelStoreOwner = ContextKeys.getContentKey(composer);
             // A ViewModelStoreOwner is required; without one nothing is drawn and no restart scope
             // is set.
             if (localViewModelStoreOwner == null) {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
-            Scope koinScope = CreationExtras2.currentScope(composer);
+            akb defaultExtras = ObjectsUtil.defaultExtras(localViewModelStoreOwner);
+            u020 koinScope = CreationExtras2.currentScope(composer);
             offersViewModel = (OffersViewModel2) ResourceFactory2.createResource(
-                    Reflection.getOrCreateKotlinClass(OffersViewModel2.class),
+                    KTypeFactory.DEFAULT_FACTORY.kotlinClass(OffersViewModel2.class),
                     localViewModelStoreOwner.getViewModelStore(),
                     viewModelKey,
                     defaultExtras,
@@ -122,59 +111,59 @@ public abstract class CatalogSwitcherKt {
                     koinScope,
                     function0);
             String modeLabel2 = ((CatalogSwitcherUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(offersViewModel.offersFlow, composer, 0).getValue()).modeLabel();
-            boolean viewModelChanged = composer.changedInstance(offersViewModel);
-            Object rememberedClick = composer.rememberedValue();
+            boolean viewModelChanged = composer.e(offersViewModel);
+            Object rememberedClick = composer.s0();
             // The click adapter is bound to one view model instance and is rebuilt when that
             // instance changes.
             if (viewModelChanged || rememberedClick == empty) {
                 rememberedClick = new ReceiverFunctionAdapter(1, offersViewModel, OffersViewModel2.class, "onModeClicked", "onModeClicked(Ljava/lang/String;)V", 0, 2);
-                composer.updateRememberedValue(rememberedClick);
+                composer.U0(rememberedClick);
             }
             ModeSwitcherContent(modeLabel2, analyticsTracker6, string, (ValueConsumer) (KotlinFunctionFlags) rememberedClick, combinableContext, composer,
                     ((dirty << 3) & 1008) | ((dirty << 6) & 57344));
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new SuspendAction(analyticsTracker6, string, combinableContext, changed, 1));
+        scope.d = new SuspendAction(analyticsTracker6, string, combinableContext, changed, 1);
     }
 
     public static final void ModeSwitcherContent(
-            String modeLabel, AnalyticsTracker6 analyticsTracker6, String string, ValueConsumer value, Modifier modifier, Composer tracker, int changed
+            String modeLabel, AnalyticsTracker6 analyticsTracker6, String string, ValueConsumer value, CombinableContext modifier, ChangeTracker tracker, int changed
     ) {
         int dirty;
         List list;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-675089916);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-675089916);
         // Same flag layout as CatalogSwitcher, with five parameters in slots of three bits.
         if ((changed & 6) == 0) {
-            dirty = composer.changed(modeLabel) ? 4 : 2;
+            dirty = composer.p(modeLabel) ? 4 : 2;
             dirty |= changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.changed(analyticsTracker6) : composer.changedInstance(analyticsTracker6)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.p(analyticsTracker6) : composer.e(analyticsTracker6)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(string) ? 256 : 128;
+            dirty |= composer.p(string) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(value) ? 2048 : 1024;
+            dirty |= composer.e(value) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.p(modifier) ? 16384 : 8192;
         }
         // 9363 masks bit 0 and the unchanged bit of all five slots; equality with 9362 means every
         // parameter is known unchanged.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // The options are always Delivery then Store, and the row receives them in that order.
-            list = CollectionsKt.listOf(
+            list = ListFactory.listOf(
                     new SwitcherOption[]{
                             new SwitcherOption(
                                     "Delivery",
@@ -197,25 +186,25 @@ public abstract class CatalogSwitcherKt {
             Map map = SwitcherParams.of(string);
             // The callback is rebuilt only when analyticsTracker6, string or value change;
             // modeLabel and modifier do not affect it.
-            boolean inputsChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(analyticsTracker6));
+            boolean inputsChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.e(analyticsTracker6));
             inputsChanged = inputsChanged | (dirty & 896) == 256 | (dirty & 7168) == 2048;
 
-            Object rememberedCallback = composer.rememberedValue();
-            if (inputsChanged || rememberedCallback == Composer.Companion.getEmpty()) {
+            Object rememberedCallback = composer.s0();
+            if (inputsChanged || rememberedCallback == ComposerEmpty.EMPTY) {
                 rememberedCallback = new BindingLambda(value, string, analyticsTracker6, 19);
-                composer.updateRememberedValue(rememberedCallback);
+                composer.U0(rememberedCallback);
             }
 
             // modeLabel bits move into ModeSwitcherRow's first slot (mask 112) and modifier bits
             // into its 7168 slot.
             ModeSwitcherRowKt.ModeSwitcherRow(((dirty << 3) & 112) | ((dirty >> 3) & 7168), composer, (ValueConsumer) rememberedCallback, modifier, modeLabel, list, map, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // The restart lambda captures changed, not dirty.
-            scope.updateScope(new ComposeLambdaWrapper4(modeLabel, analyticsTracker6, string, value, modifier, changed, 9));
+            scope.d = new ComposeLambdaWrapper4(modeLabel, analyticsTracker6, string, value, modifier, changed, 9);
         }
     }
 }

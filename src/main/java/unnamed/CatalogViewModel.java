@@ -1,13 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class CatalogViewModel extends ViewModel {
+public final class CatalogViewModel extends CloseableViewModel {
     public ErrorReportingCoroutine firstJob;
     public ErrorReportingCoroutine secondJob;
     public final ConnectionSource connectionSource;
@@ -15,10 +10,10 @@ public final class CatalogViewModel extends ViewModel {
     public final FilterContract filterContract;
     public final DelegatingFlow8 connectionFlow;
     public Set selection;
-    public final MutableStateFlow stateFlow;
+    public final r050 stateFlow;
     public final DelegatingFlow8 stateEmitter;
 
-    public CatalogViewModel(ConnectionSource connectionSource, LocalizedKeysSource localizedKeysSource, FilterContract filterContract, CoroutineScope coroutineScopeOwner) {
+    public CatalogViewModel(ConnectionSource connectionSource, LocalizedKeysSource localizedKeysSource, FilterContract filterContract, CoroutineScopeOwner coroutineScopeOwner) {
         // Each getClass call throws NullPointerException on a null argument, before super runs or
         // any field is set.
         connectionSource.getClass();
@@ -34,9 +29,9 @@ public final class CatalogViewModel extends ViewModel {
         ProviderHolder providerHolder = ProviderFactory5.create(MediaUtils.wrapEmitter(((CheckoutConnectionRepository) connectionSource).connections));
         ScopeHandle scope = CoroutineScopeKt2.scopeOf(this);
         LoaderProvider.DEFAULT.getClass();
-        this.connectionFlow = FlowKt.stateIn(providerHolder, scope, DispatchersDefault.startPolicy, new LoadResult.Failure());
+        this.connectionFlow = MediaUtils.produceWithValue(providerHolder, scope, DispatchersDefault.startPolicy, new LoadResult.Failure());
         this.selection = ResourceLoader2.INSTANCE;
-        this.stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
+        this.stateFlow = LoadStates3.wrap(EmptyMap2.INSTANCE);
         // Reads stateFlow, so it must stay after the line that assigns it.
         this.stateEmitter = MediaUtils.wrapEmitter(this.stateFlow);
     }

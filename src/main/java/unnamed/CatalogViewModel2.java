@@ -1,24 +1,18 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class CatalogViewModel2 extends ViewModel {
+public final class CatalogViewModel2 extends CloseableViewModel {
     public static final int INITIAL_VERSION;
     public final StateHolder9 repository;
     public final LocalizedKeysSource navigator;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow mutableState;
+    public final MutableValueFlow stateFlow;
+    public final MutableValueFlow mutableState;
     public final DelegatingFlow8 state;
     public final DelegatingFlow8 uiState;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -31,18 +25,18 @@ public final class CatalogViewModel2 extends ViewModel {
      * uiState combines the source state with stateFlow through CatalogStateCombiner, within this
      * view model's scope.
      */
-    public CatalogViewModel2(CoroutineScope coroutineScopeOwner, CatalogStateSource stateSource, StateHolder9 repository, LocalizedKeysSource navigator) {
+    public CatalogViewModel2(CoroutineScopeOwner coroutineScopeOwner, CatalogStateSource stateSource, StateHolder9 repository, LocalizedKeysSource navigator) {
         super(coroutineScopeOwner);
         this.repository = repository;
         this.navigator = navigator;
         this.stateFlow = StateFactory.create(DefaultSelection.INSTANCE);
         // mutableState starts as null. state is its read-only view.
         this.mutableState = StateFactory.create(null);
-        this.state = FlowKt.asStateFlow(this.mutableState);
+        this.state = MediaUtils.asReadOnly(this.mutableState);
         DelegatingFlow8 sourceState = MediaUtils.asReadOnly(((CatalogStateSourceImpl) stateSource).state);
         CatalogStateCombiner combiner = new CatalogStateCombiner(this, null);
         // DefaultUiState.INSTANCE is the initial value passed to stateIn.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(sourceState, this.stateFlow, combiner), ViewModelScopes.of(this), StartPolicies.create(StartPolicyDefaults.INSTANCE, 2), DefaultUiState.INSTANCE);
+        this.uiState = MediaUtils.stateIn(new CombinedFlow(sourceState, this.stateFlow, combiner), ViewModelScopes.of(this), StartPolicies.create(StartPolicyDefaults.INSTANCE, 2), DefaultUiState.INSTANCE);
     }
 
     /**
@@ -52,7 +46,7 @@ public final class CatalogViewModel2 extends ViewModel {
         Iterable tags = (Iterable) targetCategory.tags;
         if (!(tags instanceof Collection) || !((Collection) tags).isEmpty()) {
             for (String item : (Iterable<String>) tags) {
-                if (Intrinsics.areEqual(item, tag)) {
+                if (ObjectsUtil.areEqual(item, tag)) {
                     return true;
                 }
             }

@@ -1,19 +1,4 @@
 package unnamed
-import unnamed.FilterScreenParameters as FiltersArgs
-import unnamed.CatalogSection as FilterSource
-import unnamed.OrangeFeatureToggles as ChipsEnvironment
-import unnamed.CatalogSection as SourceType
-import unnamed.CartQuantityAction as CartAction
-import unnamed.ThirdLevelHealthTracker as ThirdLevelHealthTrackerImpl
-import unnamed.ThirdLevelHealthTracker
-import unnamed.CartApi as CartService
-import unnamed.FeatureToggleProvider as RemoteConfig
-import unnamed.CategoryIdKey.INSTANCE as CategoryIdAttribute
-import unnamed.ProductsCountKey.INSTANCE as ProductsCountAttribute
-import unnamed.TcKey.INSTANCE as TierAttribute
-import unnamed.HttpStatusCodeKey.INSTANCE as HttpStatusAttribute
-import unnamed.ExceptionTypeKey.INSTANCE as ExceptionTypeAttribute
-import unnamed.ExceptionMessageKey.INSTANCE as ExceptionMessageAttribute
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -644,7 +629,7 @@ class CatalogViewModel3(
                 val selectedIds = state.filterState.selectedIds ?: emptyList()
                 state.copy(
                     filterChips = chips.filterIsInstance<ChipDto.Group>().map { group ->
-                        FilterChip(group.title, group.key(), group.values, group.values.any { selectedIds.contains(it) })
+                        FilterChip(group.title, group.key, group.values, group.values.any { selectedIds.contains(it) })
                     }
                 )
             }
@@ -1807,7 +1792,7 @@ class CatalogViewModel3(
                     query.tags,
                     offset,
                     loadSize,
-                    sorting?.key(),
+                    sorting?.key,
                     viewModel.listingSource,
                     catalogType = catalogType,
                     sellerId = seller

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class CatalogViewModel4 extends ViewModel {
+public final class CatalogViewModel4 extends CloseableViewModel {
     public DeepLinkNavigator navigator;
     public final DelegatingFlow8 uiState;
     public final ChipsEnvironment chipsEnvironment;
@@ -12,7 +8,7 @@ public final class CatalogViewModel4 extends ViewModel {
     public final MutableStateHolder flow;
     public String pendingId;
 
-    public CatalogViewModel4(ServiceState serviceState, SessionStore sessionStore, ActiveOrderUseCase activeOrderUseCase, CartApi cartApi, ChipsEnvironment chipsEnvironment, Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, TransportStreamType transportStreamType, PlaceholderMarker8 placeholderMarker8, CoroutineScope coroutineScopeOwner) {
+    public CatalogViewModel4(ServiceState serviceState, SessionStore sessionStore, ActiveOrderUseCase activeOrderUseCase, CartApi cartApi, ChipsEnvironment chipsEnvironment, Matcher3 matcher3, DeepLinkHandler2 deepLinkHandler2, TransportStreamType transportStreamType, PlaceholderMarker8 placeholderMarker8, CoroutineScopeOwner coroutineScopeOwner) {
         super(coroutineScopeOwner);
         this.chipsEnvironment = chipsEnvironment;
         // The tier is TCX unless the stream type is TS5, which maps to TC5.
@@ -33,7 +29,7 @@ public final class CatalogViewModel4 extends ViewModel {
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.of(this);
         LoaderProvider.DEFAULT.getClass();
         // UI state starts as CatalogScreenState.INITIAL and lives in this view model's scope.
-        this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT_START, CatalogScreenState.INITIAL);
+        this.uiState = MediaUtils.produceWithValue(combinedFlow, scope, DispatchersDefault.DEFAULT_START, CatalogScreenState.INITIAL);
         DelegatingFlow8 loadStateFlow = MediaUtils.wrap(((ServiceStateHolder) serviceState).loadState);
         SuspendTask4 loadStateTask = new SuspendTask4(this, null, 25);
         // Load state is observed for the lifetime of this view model's scope.

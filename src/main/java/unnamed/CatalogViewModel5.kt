@@ -1,14 +1,10 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.MediaUtils.wrapEmitter
 
 /**
  * Builds the favorites screen state from repository categories, holder state and the selected
@@ -43,7 +39,7 @@ internal class CatalogViewModel5(
     }
 
     fun Marker52.toItemDto(
-        cashbackMapper: ((Any?) -> CashbackModel?)?,
+        cashbackMapper: ((Any?) -> CashbackUiState?)?,
     ): LoyaltyFavoriteItemElementUiState {
         val name: String = this.name
         val description: String = this.description
@@ -56,7 +52,7 @@ internal class CatalogViewModel5(
         val delivery: PromotionType? = promotionType2.takeIf { this.hasTag(name = "delivery") }
         val tags: List<PromotionType> = listOfNotNull(discount, delivery)
         // With no mapper the item has no cashback.
-        val cashback: CashbackModel? = if (cashbackMapper != null) {
+        val cashback: CashbackUiState? = if (cashbackMapper != null) {
             cashbackMapper.invoke(this.targetType)
         } else {
             null
@@ -76,7 +72,7 @@ internal class CatalogViewModel5(
      */
     fun buildBanner(
         data: TargetNetwork,
-        cashbackMapper: ((Any?) -> CashbackModel?)?,
+        cashbackMapper: ((Any?) -> CashbackUiState?)?,
     ): PromoBanner? {
         val value: Boolean = features.isEnabled(FeatureToggle4.SECRET_CATEGORY)
         if (!value) {
@@ -180,7 +176,7 @@ internal class CatalogViewModel5(
         val description: String = item.description
         val noDiscount: Boolean = !item.tags.any { it == PromotionType.Discount }
 
-        val cashback: CashbackModel? = item.cashback
+        val cashback: CashbackUiState? = item.cashback
         val badge: BadgeState?
         if (cashback != null) {
             val amount: CashbackAmount = cashback.amount

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable catalog screen state with value equality over all seven fields.
  */
 public final class CategoriesCatalogState {
-    public final TcAppState appState;
+    public final PreferencesState appState;
     public final boolean isAuthorized;
     public final ContentLayout.CategoryData categoryData;
     public final ContentLayout.ContentState mode;
@@ -14,7 +12,7 @@ public final class CategoriesCatalogState {
     public final CatalogFailureReason errorType;
     public final Throwable errorCause;
 
-    public CategoriesCatalogState(TcAppState preferencesState, boolean isAuthorized, ContentLayout.CategoryData categoryData, ContentLayout.ContentState contentState, FulfillmentMethod fulfillmentMethod, CatalogFailureReason catalogFailureReason, Throwable errorCause) {
+    public CategoriesCatalogState(PreferencesState preferencesState, boolean isAuthorized, ContentLayout.CategoryData categoryData, ContentLayout.ContentState contentState, FulfillmentMethod fulfillmentMethod, CatalogFailureReason catalogFailureReason, Throwable errorCause) {
         // appState, mode, orderMode and errorType must not be null, or getClass() throws
         // NullPointerException; categoryData and errorCause may be null.
         preferencesState.getClass();
@@ -42,7 +40,7 @@ public final class CategoriesCatalogState {
         // mode, orderMode and errorType are compared by reference. The nullable fields go through
         // areEqual, so two nulls match. errorCause uses Throwable.equals, which is identity unless
         // a subclass overrides it, so two separate but alike exceptions make the states unequal.
-        return this.appState.equals(categoriesCatalogState.appState) && this.isAuthorized == categoriesCatalogState.isAuthorized && Intrinsics.areEqual(this.categoryData, categoriesCatalogState.categoryData) && this.mode == categoriesCatalogState.mode && this.orderMode == categoriesCatalogState.orderMode && this.errorType == categoriesCatalogState.errorType && Intrinsics.areEqual(this.errorCause, categoriesCatalogState.errorCause);
+        return this.appState.equals(categoriesCatalogState.appState) && this.isAuthorized == categoriesCatalogState.isAuthorized && ObjectsUtil.areEqual(this.categoryData, categoriesCatalogState.categoryData) && this.mode == categoriesCatalogState.mode && this.orderMode == categoriesCatalogState.orderMode && this.errorType == categoriesCatalogState.errorType && ObjectsUtil.areEqual(this.errorCause, categoriesCatalogState.errorCause);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the catalog order screen. Equality and hashing cover all five fields, so states
@@ -37,10 +36,10 @@ public final class CategoriesOrderState {
 		}
 		CategoriesOrderState other = (CategoriesOrderState) obj;
 		return this.promoCategories.equals( other.promoCategories ) &&
-			Intrinsics.areEqual(this.promoSelectionCarouselBannerConfig, other.promoSelectionCarouselBannerConfig) &&
-			Intrinsics.areEqual(this.adv, other.adv) &&
-			Intrinsics.areEqual(this.activeOrderNotification, other.activeOrderNotification) &&
-			Intrinsics.areEqual(this.deliveryAlert, other.deliveryAlert);
+			ObjectsUtil.areEqual( this.promoSelectionCarouselBannerConfig, other.promoSelectionCarouselBannerConfig ) &&
+			ObjectsUtil.areEqual( this.adv, other.adv ) &&
+			ObjectsUtil.areEqual( this.activeOrderNotification, other.activeOrderNotification ) &&
+			ObjectsUtil.areEqual( this.deliveryAlert, other.deliveryAlert );
 	}
 
 	@Override

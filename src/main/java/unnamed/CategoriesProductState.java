@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable screen state. catalog is required, while recommendationsBlock and basketFullSum may be
  * null.
@@ -25,7 +22,7 @@ public final class CategoriesProductState {
     /**
      * Bit 8 of i resets isAddToBasketHidden to false. The other arguments pass through unchanged.
      */
-    public /* synthetic */ CategoriesProductState(CategoriesCatalogState categoriesCatalogState, ContentLayout.RecommendationsBlock recommendationsBlock, Amount3 amount3, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public /* synthetic */ CategoriesProductState(CategoriesCatalogState categoriesCatalogState, ContentLayout.RecommendationsBlock recommendationsBlock, Amount3 amount3, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(categoriesCatalogState, recommendationsBlock, amount3, (i & 8) != 0 ? false : z);
     }
 
@@ -41,13 +38,13 @@ public final class CategoriesProductState {
             return false;
         }
         CategoriesProductState that = (CategoriesProductState) other;
-        if (!Intrinsics.areEqual(this.catalog, that.catalog)) {
+        if (!ObjectsUtil.areEqual(this.catalog, that.catalog)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.recommendationsBlock, that.recommendationsBlock)) {
+        if (!ObjectsUtil.areEqual(this.recommendationsBlock, that.recommendationsBlock)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basketFullSum, that.basketFullSum)) {
+        if (!ObjectsUtil.areEqual(this.basketFullSum, that.basketFullSum)) {
             return false;
         }
         return this.isAddToBasketHidden == that.isAddToBasketHidden;

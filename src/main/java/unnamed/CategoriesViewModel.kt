@@ -1,9 +1,4 @@
 package unnamed
-import unnamed.TransportStreamType as ServiceType
-import unnamed.MapKey as BlockKey
-import unnamed.GreenBlockElement as SectionEvent
-import unnamed.SelectionState as SelectionMode
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -72,7 +67,7 @@ class CategoriesViewModel(
         favoriteCategoriesEnabled = if (serviceType == ServiceType.TSCH) {
             false
         } else if (isSuperApp) {
-            featureToggles.isEnabled(FeatureToggle4.SUPERAPP_FAVORITE_CATEGORIES)
+            featureToggles.isEnabled(FeatureToggle.SUPERAPP_FAVORITE_CATEGORIES)
         } else {
             true
         }
@@ -247,7 +242,7 @@ class CategoriesViewModel(
         }
         val key = target.first
         val isSelected = target.second
-        val kmpSelection = featureToggles.isEnabled(FeatureToggle4.SELECT_FAVORITE_CATEGORIES_KMP)
+        val kmpSelection = featureToggles.isEnabled(FeatureToggle.SELECT_FAVORITE_CATEGORIES_KMP)
         // With the KMP toggle the handler always navigates. Without it, it navigates only for a
         // selected category, and otherwise only tracks the link.
         val mode = if (kmpSelection && isSelected) {
@@ -316,7 +311,7 @@ class CategoriesViewModel(
     override fun onFavoriteCategoryClick(serviceId: String) {
         // The sheet closes in both branches before anything else runs.
         state.update { it.copy(isCategoriesSheetVisible = false) }
-        if (featureToggles.isEnabled(FeatureToggle4.SELECT_FAVORITE_CATEGORIES_KMP) && isSuperApp) {
+        if (featureToggles.isEnabled(FeatureToggle.SELECT_FAVORITE_CATEGORIES_KMP) && isSuperApp) {
             val content = uiState.value.favoriteCategories as? FavoriteCategoriesState.Content
             val category = content?.categories?.firstOrNull { it.serviceId == serviceId }
             val isSelected = category != null && category.isSelected

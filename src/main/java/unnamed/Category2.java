@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a catalog category with 27 fields; equals, hashCode and toString all walk the
@@ -114,60 +111,60 @@ public final class Category2 {
          return false;
       } else {
          Category2 category = (Category2)other;
-         if (!Intrinsics.areEqual(this.id, category.id)) {
+         if (!ObjectsUtil.areEqual(this.id, category.id)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.name, category.name)) {
+         } else if (!ObjectsUtil.areEqual(this.name, category.name)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.description, category.description)) {
+         } else if (!ObjectsUtil.areEqual(this.description, category.description)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.descriptionHtml, category.descriptionHtml)) {
+         } else if (!ObjectsUtil.areEqual(this.descriptionHtml, category.descriptionHtml)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.image, category.image)) {
+         } else if (!ObjectsUtil.areEqual(this.image, category.image)) {
             return false;
          } else if (this.depth != category.depth) {
             return false;
-         } else if (!Intrinsics.areEqual(this.parentId, category.parentId)) {
+         } else if (!ObjectsUtil.areEqual(this.parentId, category.parentId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.deepLink, category.deepLink)) {
+         } else if (!ObjectsUtil.areEqual(this.deepLink, category.deepLink)) {
             return false;
          } else if (this.isBigDesignStyle != category.isBigDesignStyle) {
             return false;
-         } else if (!Intrinsics.areEqual(this.gradientStart, category.gradientStart)) {
+         } else if (!ObjectsUtil.areEqual(this.gradientStart, category.gradientStart)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.gradientEnd, category.gradientEnd)) {
+         } else if (!ObjectsUtil.areEqual(this.gradientEnd, category.gradientEnd)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.additionalIcons, category.additionalIcons)) {
+         } else if (!ObjectsUtil.areEqual(this.additionalIcons, category.additionalIcons)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.titleColor, category.titleColor)) {
+         } else if (!ObjectsUtil.areEqual(this.titleColor, category.titleColor)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.children, category.children)) {
+         } else if (!ObjectsUtil.areEqual(this.children, category.children)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.rectangleImageUrl, category.rectangleImageUrl)) {
+         } else if (!ObjectsUtil.areEqual(this.rectangleImageUrl, category.rectangleImageUrl)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.linkTo, category.linkTo)) {
+         } else if (!ObjectsUtil.areEqual(this.linkTo, category.linkTo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.isCarousel, category.isCarousel)) {
+         } else if (!ObjectsUtil.areEqual(this.isCarousel, category.isCarousel)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.advertisementBanner, category.advertisementBanner)) {
+         } else if (!ObjectsUtil.areEqual(this.advertisementBanner, category.advertisementBanner)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.advert, category.advert)) {
+         } else if (!ObjectsUtil.areEqual(this.advert, category.advert)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.adConfig, category.adConfig)) {
+         } else if (!ObjectsUtil.areEqual(this.adConfig, category.adConfig)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.showInChips, category.showInChips)) {
+         } else if (!ObjectsUtil.areEqual(this.showInChips, category.showInChips)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.canNavigate, category.canNavigate)) {
+         } else if (!ObjectsUtil.areEqual(this.canNavigate, category.canNavigate)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.backgroundColor, category.backgroundColor)) {
+         } else if (!ObjectsUtil.areEqual(this.backgroundColor, category.backgroundColor)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.categoryType, category.categoryType)) {
+         } else if (!ObjectsUtil.areEqual(this.categoryType, category.categoryType)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.impressionAnalytic, category.impressionAnalytic)) {
+         } else if (!ObjectsUtil.areEqual(this.impressionAnalytic, category.impressionAnalytic)) {
             return false;
          } else if (this.isMediaAd != category.isMediaAd) {
             return false;
          } else {
-            if (!Intrinsics.areEqual(this.decoration, category.decoration)) {
+            if (!ObjectsUtil.areEqual(this.decoration, category.decoration)) {
                return false;
             }
 

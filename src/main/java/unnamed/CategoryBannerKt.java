@@ -1,41 +1,29 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class CategoryBannerKt {
-    public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1664210361);
+    public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1664210361);
         // Each parameter has a 3-bit slot starting at bit 1. The navigator slot gets 4 if it
         // changed and 2 if not. The params slot gets 32 or 16. The holder slot is fixed at 0x80,
         // so its value is never compared.
-        int i2 = i | (composer.changed(categoryLevelTwoKmpNavigator) ? 4 : 2) | (composer.changedInstance(screenParams) ? 32 : 16) | 0x80;
+        int i2 = i | (composer.p(categoryLevelTwoKmpNavigator) ? 4 : 2) | (composer.e(screenParams) ? 32 : 16) | 0x80;
         boolean z = true;
         ValueHolder19 holder;
         // Mask 0x93 picks bit 0 and the low bit of each slot. The body is skipped only when the
         // result is 146, meaning bit 0 is clear and every slot reports unchanged.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            composer.startDefaults();
+        if (composer.x0(i2 & 1, (i2 & 0x93) != 146)) {
+            composer.C0();
             int i3;
             // The caller's holder is kept only on this path. Every other path creates a new holder
             // starting at 0.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 // Clears the holder slot (bits 7-9) because its value was settled here and must
                 // not count as a change below.
                 i3 = i2 & ~0x380;
@@ -44,21 +32,21 @@ public abstract class CategoryBannerKt {
                 holder = LoadStates3.wrap(0);
                 i3 = i2 & ~0x380;
             }
-            composer.endDefaults();
+            composer.E();
             Object providerKey = ComposerInternals.providerKey;
             // Key for the view model, built from tier and catalog. For example, TCClub and catalog
             // "42" give "TCClub_42". Different catalogs therefore never share one instance.
             String str = GeneralUtils.concatThreeStrings(screenParams.tc.name(), "_", screenParams.catalogId);
             // True only when the navigator slot is 4 (changed).
             boolean z1 = (i3 & 0xe) != 4 ? false : z;
-            boolean z2 = composer.changedInstance(screenParams) | z1;
-            Object obj = composer.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            boolean z2 = composer.e(screenParams) | z1;
+            Object obj = composer.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
             // The factory lambda is rebuilt only when the navigator or the params change.
             // Otherwise the remembered one is reused.
             if (z2 || obj == singletonVariant) {
                 obj = new LambdaDispatcher15(7, categoryLevelTwoKmpNavigator, screenParams);
-                composer.updateRememberedValue(obj);
+                composer.U0(obj);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) obj;
             ViewModelStoreHost owner = ContextKeys.getContentKey(composer);
@@ -68,33 +56,34 @@ public abstract class CategoryBannerKt {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras creationExtras = ObjectsUtil.creationExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
-            CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryDetailsViewModel.class), owner.getViewModelStore(), str, creationExtras, null, scope, actionCallback4);
+            PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+            CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) ResourceFactory2.resolveViewModel(pluginTypeFactory.createDescriptor(CategoryDetailsViewModel.class), owner.getViewModelStore(), str, creationExtras, null, scope, actionCallback4);
             Scope trackerScope = CreationExtras2.currentScope(composer);
             // Each dependency is resolved once per scope and remembered. It is looked up again
             // only if the current scope object changes.
-            boolean z3 = composer.changed(null) | composer.changed(trackerScope);
-            Object obj1 = composer.rememberedValue();
+            boolean z3 = composer.p(null) | composer.p(trackerScope);
+            Object obj1 = composer.s0();
             if (z3 || obj1 == singletonVariant) {
-                obj1 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-                composer.updateRememberedValue(obj1);
+                obj1 = trackerScope.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                composer.U0(obj1);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) obj1;
             Scope orderScope = CreationExtras2.currentScope(composer);
-            boolean z4 = composer.changed(null) | composer.changed(orderScope);
-            Object obj2 = composer.rememberedValue();
+            boolean z4 = composer.p(null) | composer.p(orderScope);
+            Object obj2 = composer.s0();
             if (z4 || obj2 == singletonVariant) {
-                obj2 = orderScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                composer.updateRememberedValue(obj2);
+                obj2 = orderScope.resolve(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                composer.U0(obj2);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) obj2;
             Scope toggleScope = CreationExtras2.currentScope(composer);
-            boolean z5 = composer.changed(null) | composer.changed(toggleScope);
-            Object obj3 = composer.rememberedValue();
+            boolean z5 = composer.p(null) | composer.p(toggleScope);
+            Object obj3 = composer.s0();
             if (z5 || obj3 == singletonVariant) {
-                obj3 = toggleScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-                composer.updateRememberedValue(obj3);
+                obj3 = toggleScope.resolve(pluginTypeFactory.createDescriptor(FeatureToggle.class), null, null);
+                composer.U0(obj3);
             }
             FeatureToggle featureToggle = (FeatureToggle) obj3;
             ValueProvider7 c = LifecycleStateUtils.collectState(holder, composer, 0);
@@ -102,8 +91,8 @@ public abstract class CategoryBannerKt {
             int intValue = ((Number) c.getValue()).intValue();
             CatalogBottomOverlayHeights heights = (CatalogBottomOverlayHeights) c2.getValue();
             // The overlay height is recomputed only when the offset or the height set changes.
-            boolean z6 = composer.changed(intValue) | composer.changed(heights);
-            Object obj4 = composer.rememberedValue();
+            boolean z6 = composer.c(intValue) | composer.p(heights);
+            Object obj4 = composer.s0();
             if (z6 || obj4 == singletonVariant) {
                 float offset = ((Number) c.getValue()).intValue();
                 // computeHeight gets the offset and the top, middle and lower heights. The bottom
@@ -111,11 +100,11 @@ public abstract class CategoryBannerKt {
                 float height = PriceUtils3.computeHeight(offset, ((CatalogBottomOverlayHeights) c2.getValue()).topHeight, ((CatalogBottomOverlayHeights) c2.getValue()).middleHeight, ((CatalogBottomOverlayHeights) c2.getValue()).lowerHeight)
                         + ((CatalogBottomOverlayHeights) c2.getValue()).bottomHeight;
                 obj4 = new DpValue(height);
-                composer.updateRememberedValue(obj4);
+                composer.U0(obj4);
             }
             float f = ((DpValue) obj4).value;
-            boolean changedHeights = composer.changed((CatalogBottomOverlayHeights) c2.getValue());
-            Object obj5 = composer.rememberedValue();
+            boolean changedHeights = composer.p((CatalogBottomOverlayHeights) c2.getValue());
+            Object obj5 = composer.s0();
             if (changedHeights || obj5 == singletonVariant) {
                 float top = ((CatalogBottomOverlayHeights) c2.getValue()).topHeight;
                 float middle = ((CatalogBottomOverlayHeights) c2.getValue()).middleHeight;
@@ -123,62 +112,62 @@ public abstract class CategoryBannerKt {
                 // For example, top 40 and middle 20 with bottom 16 give 76 plus fixedHeight.
                 float total = top + middle + DimensTokens.fixedHeight + ((CatalogBottomOverlayHeights) c2.getValue()).bottomHeight;
                 obj5 = new DpValue(total);
-                composer.updateRememberedValue(obj5);
+                composer.U0(obj5);
             }
             // The same height f is passed for both the f and f2 parameters. The low bit of 8 (bit
             // 3) makes the callee compare the view model with e(). (i3 << 6) & 0x1c00 moves the
             // params slot (bits 4-6) into the callee's fourth slot (bits 10-12).
             ShowCategoryContent(categoryDetailsViewModel, analyticsTracker6, activeOrderUseCase, screenParams, featureToggle, f, f, ((DpValue) obj5).value, composer, 8 | (i3 << 6) & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             holder = valueHolder19;
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // On recomposition the same arguments are replayed through restart kind 9.
-            recomposeScope.updateScope(new ComposableRestart(categoryLevelTwoKmpNavigator, screenParams, holder, i, 9));
+            recomposeScope.block = new ComposableRestart(categoryLevelTwoKmpNavigator, screenParams, holder, i, 9);
         }
     }
 
-    public static final void ShowCategoryContent(CategoryDetailsViewModel categoryDetailsViewModel, AnalyticsTracker6 analyticsTracker6, ActiveOrderUseCase activeOrderUseCase, CatalogScreenParameters screenParams, FeatureToggle featureToggle, float f, float f2, float f3, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(147603836);
+    public static final void ShowCategoryContent(CategoryDetailsViewModel categoryDetailsViewModel, AnalyticsTracker6 analyticsTracker6, ActiveOrderUseCase activeOrderUseCase, CatalogScreenParameters screenParams, FeatureToggle featureToggle, float f, float f2, float f3, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(147603836);
         int i1;
         // A slot is computed here only when the caller left it empty. Bit 3, 6, 9 or 15 of i
         // chooses e() instead of p() for that slot's comparison.
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composer.changed(categoryDetailsViewModel) : composer.changedInstance(categoryDetailsViewModel)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composer.p(categoryDetailsViewModel) : composer.e(categoryDetailsViewModel)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= ((i & 64) == 0 ? composer.changed(analyticsTracker6) : composer.changedInstance(analyticsTracker6)) ? 32 : 16;
+            i1 |= ((i & 64) == 0 ? composer.p(analyticsTracker6) : composer.e(analyticsTracker6)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= ((i & 512) == 0 ? composer.changed(activeOrderUseCase) : composer.changedInstance(activeOrderUseCase)) ? 256 : 128;
+            i1 |= ((i & 512) == 0 ? composer.p(activeOrderUseCase) : composer.e(activeOrderUseCase)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.changedInstance(screenParams) ? 2048 : 1024;
+            i1 |= composer.e(screenParams) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= ((i & 32768) == 0 ? composer.changed(featureToggle) : composer.changedInstance(featureToggle)) ? 16384 : 8192;
+            i1 |= ((i & 32768) == 0 ? composer.p(featureToggle) : composer.e(featureToggle)) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i1 |= composer.changed(f) ? 131072 : 65536;
+            i1 |= composer.b(f) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i1 |= composer.changed(f2) ? 1048576 : 524288;
+            i1 |= composer.b(f2) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i1 |= composer.changed(f3) ? 8388608 : 4194304;
+            i1 |= composer.b(f3) ? 8388608 : 4194304;
         }
         // The skip rule is the same as in the caller, applied across all eight slots. 4793490 is
         // the mask with only bit 0 cleared.
-        if (composer.shouldExecute((4793491 & i1) != 4793490, i1 & 1)) {
+        if (composer.x0(i1 & 1, (4793491 & i1) != 4793490)) {
             Object providerKey = ComposerInternals.providerKey;
-            MutableState c = LifecycleStateUtils.collectState(categoryDetailsViewModel.screenState, composer, 0);
-            MutableState c2 = LifecycleStateUtils.collectState(categoryDetailsViewModel.memberStatusFlow, composer, 0);
-            MutableState c3 = LifecycleStateUtils.collectState(categoryDetailsViewModel.categoryStateFlow, composer, 0);
+            MutableState2 c = LifecycleStateUtils.collectState(categoryDetailsViewModel.screenState, composer, 0);
+            MutableState2 c2 = LifecycleStateUtils.collectState(categoryDetailsViewModel.memberStatusFlow, composer, 0);
+            MutableState2 c3 = LifecycleStateUtils.collectState(categoryDetailsViewModel.categoryStateFlow, composer, 0);
             CategoryErrorState error = (CategoryErrorState) LifecycleStateUtils.collectState(categoryDetailsViewModel.errorFlow, composer, 0).getValue();
             ValueProvider7 c5 = LifecycleStateUtils.collectState(((ActiveOrderUseCaseImpl) activeOrderUseCase).fulfillmentOptions, composer, 0);
             ValueProvider7 c6 = LifecycleStateUtils.collectState(categoryDetailsViewModel.userFlagsFlow, composer, 0);
@@ -192,14 +181,14 @@ public abstract class CategoryBannerKt {
             } else {
                 isCatalogShop = false;
             }
-            Object remembered = composer.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            Object remembered = composer.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
             // Created once, starting at 0 dp. No key ever resets it.
             if (remembered == singletonVariant) {
                 remembered = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            MutableState mutableState2 = (MutableState) remembered;
+            MutableState2 mutableState2 = (MutableState2) remembered;
             boolean z2;
             // The measured extra height is used only for the TCX catalog in delivery mode. In
             // every other case it is 0.
@@ -243,8 +232,8 @@ public abstract class CategoryBannerKt {
             String str5 = ((CategoryLevelTwoUiState) c.getValue()).recommendationRequestId;
             Boolean bool = ((OrangeCardHolder) c6.getValue()).isOrangeCardIssued;
             // The analytics map is rebuilt whenever any of these inputs change.
-            boolean z = composer.changed(mainName) | composer.changed(screenParams) | composer.changed(sapCode) | composer.changed(isStore) | composer.changed(isCatalogShop) | composer.changed(str4) | composer.changed(str5) | composer.changed(bool) | composer.changed(isClub);
-            Object str = composer.rememberedValue();
+            boolean z = composer.p(mainName) | composer.p(screenParams) | composer.p(sapCode) | composer.a(isStore) | composer.a(isCatalogShop) | composer.p(str4) | composer.p(str5) | composer.p(bool) | composer.a(isClub);
+            Object str = composer.s0();
             if (z || str == singletonVariant) {
                 String categoryName = screenParams.categoryName;
                 if (categoryName != null) {
@@ -252,11 +241,11 @@ public abstract class CategoryBannerKt {
                 }
                 // The category name from the params wins unless it is null or blank. In that case
                 // the main category name is used.
-                String str9 = !StringsKt.isBlank(str8) ? str8 : mainName;
+                String str9 = !StringUtils3.isBlank(str8) ? str8 : mainName;
                 String orderId = ((CategoryLevelTwoUiState) c.getValue()).orderId;
                 String recommendationRequestId = ((CategoryLevelTwoUiState) c.getValue()).recommendationRequestId;
                 Boolean orangeCardIssued = ((OrangeCardHolder) c6.getValue()).isOrangeCardIssued;
-                MapBuilder paramMap = ParamMaps.withEntry("store_id", sapCode);
+                ParamMap paramMap = ParamMaps.withEntry("store_id", sapCode);
                 paramMap.put("category_id", screenParams.catalogId);
                 paramMap.put("category_name", str9);
                 paramMap.put("tc", tc.name());
@@ -296,7 +285,7 @@ public abstract class CategoryBannerKt {
                 }
                 boolean isSearch;
                 // The screen counts as a search only for the TCClub tier with a non-blank query.
-                if (isClub && searchQuery != null && !StringsKt.isBlank(searchQuery)) {
+                if (isClub && searchQuery != null && !StringUtils3.isBlank(searchQuery)) {
                     isSearch = true;
                 } else {
                     isSearch = false;
@@ -314,14 +303,14 @@ public abstract class CategoryBannerKt {
                     paramMap.put("space", "phygital");
                 }
                 str = paramMap.build();
-                composer.updateRememberedValue(str);
+                composer.U0(str);
             }
             Map map = (Map) str;
             List list = ((CategoryLevelTwoUiState) c.getValue()).categoryFromProduct;
             boolean isExpressHighDemand = ((CategoryLevelTwoUiState) c.getValue()).isExpressHighDemand;
-            boolean changedMap = composer.changed(map);
-            boolean z5 = composer.changed(list) | changedMap | composer.changed(isExpressHighDemand);
-            Object extended = composer.rememberedValue();
+            boolean changedMap = composer.p(map);
+            boolean z5 = composer.p(list) | changedMap | composer.a(isExpressHighDemand);
+            Object extended = composer.s0();
             if (z5 || extended == singletonVariant) {
                 List groups = ((CategoryLevelTwoUiState) c.getValue()).categoryFromProduct;
                 ArrayList products = new ArrayList<>();
@@ -368,37 +357,37 @@ public abstract class CategoryBannerKt {
                         subcategoryNames.add(name);
                     }
                 }
-                Pair[] pairs = new Pair[4];
+                ValuePair[] pairs = new ValuePair[4];
                 String subcategoryDict = SubcategoryJsonMapper.toJson(((CategoryLevelTwoUiState) c.getValue()).categoryFromProduct);
                 boolean isHigh = ((CategoryLevelTwoUiState) c.getValue()).isExpressHighDemand;
-                pairs[0] = new Pair("product_dict", productDict);
+                pairs[0] = new ValuePair("product_dict", productDict);
                 String subcategoryArray = TextJoin.concat("[", JoinUtils.joinToString(subcategoryNames, ",", null, null, null, 62), "]");
-                pairs[1] = new Pair("subcategory_array", subcategoryArray);
-                pairs[2] = new Pair("subcategory_dict", subcategoryDict);
+                pairs[1] = new ValuePair("subcategory_array", subcategoryArray);
+                pairs[2] = new ValuePair("subcategory_dict", subcategoryDict);
                 String isHighText = BooleanFormat.toText(isHigh);
-                pairs[3] = new Pair("is_high", isHighText);
-                extended = MapsKt.plus(map, MapsKt.mapOf(pairs));
-                composer.updateRememberedValue(extended);
+                pairs[3] = new ValuePair("is_high", isHighText);
+                extended = MapUtils.plus(map, MapUtils.mapOf(pairs));
+                composer.U0(extended);
             }
             Map map2 = (Map) extended;
             int i2 = i1 & 14;
             // The callback is rebuilt when the view model slot is 4. When bit 3 is set, it is also
             // rebuilt if the view model compares unequal.
-            int i3 = i2 != 4 && ((i1 & 8) == 0 || !composer.changedInstance(categoryDetailsViewModel)) ? 0 : 1;
-            Object str2 = composer.rememberedValue();
+            int i3 = i2 != 4 && ((i1 & 8) == 0 || !composer.e(categoryDetailsViewModel)) ? 0 : 1;
+            Object str2 = composer.s0();
             if (i3 != 0 || str2 == singletonVariant) {
                 str2 = new ViewModelCallback(categoryDetailsViewModel, 0);
-                composer.updateRememberedValue(str2);
+                composer.U0(str2);
             }
             ValueConsumer valueConsumer = (ValueConsumer) str2;
             UnitValue obj6 = UnitValue.INSTANCE;
             // The key is the constant Unit, so it never changes.
             LifecycleEffectsKt.LifecycleAnyKeyedEffect(obj6, null, valueConsumer, composer, 6);
-            int i4 = i2 != 4 && ((i1 & 8) == 0 || !composer.changedInstance(categoryDetailsViewModel)) ? 0 : 1;
-            Object obj7 = composer.rememberedValue();
+            int i4 = i2 != 4 && ((i1 & 8) == 0 || !composer.e(categoryDetailsViewModel)) ? 0 : 1;
+            Object obj7 = composer.s0();
             if (i4 != 0 || obj7 == singletonVariant) {
                 obj7 = new ViewModelCallback(categoryDetailsViewModel, 1);
-                composer.updateRememberedValue(obj7);
+                composer.U0(obj7);
             }
             LifecycleEffectsKt.LifecycleKeyedEffect(obj6, null, (ValueConsumer) obj7, composer, 6);
             CompositionHelper.applyColor(LocalHolder.currentValue(composer).uiConfig.colors().background(), composer, 0);
@@ -409,12 +398,12 @@ public abstract class CategoryBannerKt {
             // the base map.
             ComposableLambdas.provideLocals(ProvidedLocals.of(new AnalyticsEventFilter(analyticsTracker6, isTcClub), tc, activeOrderUseCase), ComposableLambdas.rememberLambda(355890057, new ContentLambda(map, content, 1), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // On recomposition the same arguments are replayed unchanged.
-            recomposeScope.updateScope(new CategoryContentRestart(categoryDetailsViewModel, analyticsTracker6, activeOrderUseCase, screenParams, featureToggle, f, f2, f3, i));
+            recomposeScope.block = new CategoryContentRestart(categoryDetailsViewModel, analyticsTracker6, activeOrderUseCase, screenParams, featureToggle, f, f2, f3, i);
         }
     }
 }

@@ -1,27 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Renders a category block as a lazy-list item, using the state built in rememberCategoryState.
  */
 public final class CategoryBlockComponent extends BrandedHeaderViewModel {
     public CategoryBlockComponent() {
-        super(Reflection.getOrCreateKotlinClass(CategoryBlockModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.typeOf(CategoryBlockModel.class), null, 2, null);
     }
 
     public final void CategoryContent(final CategoryBlockModel model,
                              final ItemParams params,
-                             final Composer $composer,
+                             final ChangeTracker $composer,
                              final int changed) {
-        final ComposerImpl $composer1 = (ComposerImpl) $composer;
+        final androidx.compose.runtime.a $composer1 = (androidx.compose.runtime.a) $composer;
         $composer1.L0(-287409181);
         // Only bit 0 of changed is checked. The body draws nothing and only sets the scope's block
         // when a scope exists.
@@ -35,9 +26,9 @@ public final class CategoryBlockComponent extends BrandedHeaderViewModel {
 
 
     @Override
-    public final void renderContent(final Model model,
+    public final void renderContent(final SerializableModel model,
                                     final ItemParams params,
-                                    final Composer $composer,
+                                    final ChangeTracker $composer,
                                     final int changed) {
         CategoryContent((CategoryBlockModel) model, params, $composer, changed);
     }
@@ -46,9 +37,9 @@ public final class CategoryBlockComponent extends BrandedHeaderViewModel {
     public final void renderItem(final ComponentDto component,
                                  final ItemParams itemParams,
                                  final Object state,
-                                 final Composer $composer,
+                                 final ChangeTracker $composer,
                                  final int changed) {
-        final ComposerImpl $composer1 = (ComposerImpl) $composer;
+        final androidx.compose.runtime.a $composer1 = (androidx.compose.runtime.a) $composer;
         $composer1.L0(1891181474);
         final int $dirty = changed;
         // 256 or 128 records the state check in the mask. With 128 and bit 0 clear, (dirty2 &
@@ -92,16 +83,16 @@ public final class CategoryBlockComponent extends BrandedHeaderViewModel {
                                               final boolean b_in,
                                               final long id,
                                               final ClubTier clubTier,
-                                              final Composer $composer,
+                                              final ChangeTracker $composer,
                                               final int changed) {
-        final ComposerImpl $composer1 = (ComposerImpl) $composer;
+        final androidx.compose.runtime.a $composer1 = (androidx.compose.runtime.a) $composer;
         $composer1.J0(973610672);
         final boolean invalid = true;
         // changed & 6 == 4 counts as changed without calling p. With changed = 0, (0 ^ 6) = 6 > 4,
         // so the component goes through p.
         final int componentChanged = (changed & 0xe ^ 6) > 4 && $composer1.p(component) || (changed & 6) == 4 ? 1 : 0;
         Object $composer_this_run$iv = $composer1.s0();
-        final SingletonVariant empty = Composer.Companion.getEmpty();
+        final SingletonVariant empty = ComposerDefaults.EMPTY;
         // Each remembered value is rebuilt when its input changed or the slot still holds the
         // EMPTY sentinel.
         if (componentChanged != 0 || $composer_this_run$iv == empty) {

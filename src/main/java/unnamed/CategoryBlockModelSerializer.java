@@ -8,15 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CategoryBlockModel; element indices 0 to 5 follow the addElement order, and
@@ -56,7 +47,7 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Every path that reaches the end of the loop must call endStructure on this same decoder.
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = CategoryBlockModel.childSerializers;
+        ValueHolder7[] serializers = CategoryBlockModel.childSerializers;
         boolean reading = true;
         // Bit (1 << index) is set for each element actually read. For example, input holding only
         // title and category_ids gives mask 3.
@@ -116,7 +107,7 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = CategoryBlockModel.childSerializers;
+        ValueHolder7[] valueHolder7Arr = CategoryBlockModel.childSerializers;
         // The entries must stay in element-index order; slot 5 is nullable to allow an explicit
         // null analyticsContext.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue(), (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
@@ -128,26 +119,26 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
         categoryBlockModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = CategoryBlockModel.childSerializers;
+        ValueHolder7[] valueHolder7Arr = CategoryBlockModel.childSerializers;
         // Optional elements are written only when p returns true or the value differs from the one
         // tested here. For title, that value is the empty string.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(categoryBlockModel.title, "")) {
+        if (beginStructure.p(serialDescriptor) || !ObjectsUtil.equal(categoryBlockModel.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, categoryBlockModel.title);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), categoryBlockModel.categoryIds);
         // viewMode is omitted when it is GRID; topSpacing and bottomSpacing are omitted when they
         // are Sp0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || categoryBlockModel.viewMode != CornerCategoryBlockViewMode.GRID) {
+        if (beginStructure.p(serialDescriptor) || categoryBlockModel.viewMode != CornerCategoryBlockViewMode.GRID) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), categoryBlockModel.viewMode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || categoryBlockModel.topSpacing != Spacing.Sp0) {
+        if (beginStructure.p(serialDescriptor) || categoryBlockModel.topSpacing != Spacing.Sp0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), categoryBlockModel.topSpacing);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || categoryBlockModel.bottomSpacing != Spacing.Sp0) {
+        if (beginStructure.p(serialDescriptor) || categoryBlockModel.bottomSpacing != Spacing.Sp0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), categoryBlockModel.bottomSpacing);
         }
         // A null analyticsContext is omitted unless p returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || categoryBlockModel.analyticsContext != null) {
+        if (beginStructure.p(serialDescriptor) || categoryBlockModel.analyticsContext != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, categoryBlockModel.analyticsContext);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.empty.presentation.widget.EmptyBasketBannerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 public final class CategoryComposableLambda implements Function2 {
     public final int kind;
@@ -25,36 +22,36 @@ public final class CategoryComposableLambda implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i2 = this.flags;
         ClubTier clubTier = this.category;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 num.intValue();
                 // Bit 0 is ORed into the stored flags before they are passed to the restarted
                 // call.
-                AnalyticsUtils.TierSection(clubTier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AnalyticsUtils.TierSection(clubTier, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 1:
                 num.intValue();
-                UiHelpers2.TierLabel(clubTier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                UiHelpers2.TierLabel(clubTier, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 2:
                 num.intValue();
-                CommonUtilsKt.TcBadge(clubTier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                CommonUtilsKt.TcBadge(clubTier, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 3:
                 // Cases 3-5 only null-check the Integer. Cases 0-2 unbox it, which also throws on
                 // null.
                 num.getClass();
-                PreviewHelpers.TierPreview(clubTier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                PreviewHelpers.TierPreview(clubTier, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 4:
                 num.getClass();
-                PreviewHelpers.TierPreviewCompact(clubTier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                PreviewHelpers.TierPreviewCompact(clubTier, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 5:
                 num.getClass();
-                PreviewHelpers.TierPreview(clubTier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                PreviewHelpers.TierPreview(clubTier, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             // Any kind above 5 falls through to the empty basket preview.
             default:

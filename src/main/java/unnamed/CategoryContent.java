@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category screen state. Equality, hash and toString cover all nine fields.
@@ -40,7 +38,7 @@ public final class CategoryContent implements o4x {
         this.isHideOrangeLoyaltyPoints = z;
     }
 
-    public CategoryContent(String str, String str2, String str3, List list, List list2, ExperimentData experimentData, BadgeTooltipState badgeTooltipState, int i, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CategoryContent(String str, String str2, String str3, List list, List list2, ExperimentData experimentData, BadgeTooltipState badgeTooltipState, int i, boolean z, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bits 2 and 4 of i2 substitute defaults for categoryId and categoryName. All other
         // arguments are passed through unchanged.
         this(str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? "" : str3, list, list2, experimentData, badgeTooltipState, i, z);
@@ -85,7 +83,7 @@ public final class CategoryContent implements o4x {
             return false;
         }
         CategoryContent categoryContent = (CategoryContent) obj;
-        return Intrinsics.areEqual(this.title, categoryContent.title) && Intrinsics.areEqual(this.categoryId, categoryContent.categoryId) && Intrinsics.areEqual(this.categoryName, categoryContent.categoryName) && Intrinsics.areEqual(this.chips, categoryContent.chips) && Intrinsics.areEqual(this.sections, categoryContent.sections) && Intrinsics.areEqual(this.productCardExperimentData, categoryContent.productCardExperimentData) && Intrinsics.areEqual(this.badgeToolTip, categoryContent.badgeToolTip) && this.columnCount == categoryContent.columnCount && this.isHideOrangeLoyaltyPoints == categoryContent.isHideOrangeLoyaltyPoints;
+        return Equality.areEqual(this.title, categoryContent.title) && Equality.areEqual(this.categoryId, categoryContent.categoryId) && Equality.areEqual(this.categoryName, categoryContent.categoryName) && Equality.areEqual(this.chips, categoryContent.chips) && Equality.areEqual(this.sections, categoryContent.sections) && Equality.areEqual(this.productCardExperimentData, categoryContent.productCardExperimentData) && Equality.areEqual(this.badgeToolTip, categoryContent.badgeToolTip) && this.columnCount == categoryContent.columnCount && this.isHideOrangeLoyaltyPoints == categoryContent.isHideOrangeLoyaltyPoints;
     }
 
     public final int hashCode() {

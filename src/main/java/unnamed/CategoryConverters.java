@@ -9,38 +9,38 @@ public abstract class CategoryConverters {
     /**
      * Only the raw category value varies. The other fields are always 0L, 1 and null.
      */
-    public static final PersonalClubsEntity toTransport(AudienceTag category) {
+    public static final PersonalClubsEntity toTransport(AudienceCategory category) {
         return new PersonalClubsEntity(0L, category.getRaw(), 1, null);
     }
 
-    public static final AudienceTag fromTransport(PersonalClubsEntity entity) {
-        return AudienceTag.Companion.fromRaw(entity.club);
+    public static final AudienceCategory fromTransport(PersonalClubsEntity entity) {
+        return AudienceCategory.Companion.fromRaw(entity.club);
     }
 
     // Maps club names case-insensitively and drops unrecognised ones
     public static final AudienceTags parseCategories(PersonalClubsListDto dto) {
         Iterable clubs = (Iterable) dto.clubs;
-        ArrayList<AudienceTag> categories = new ArrayList<>(mz9.q(clubs, 10));
+        ArrayList<AudienceCategory> categories = new ArrayList<>(mz9.q(clubs, 10));
         for (String club : (Iterable<String>) clubs) {
             // Locale.ROOT keeps matching the same on every device. Under a Turkish locale, "KIDS"
             // would lowercase to a dotless form and miss "kids".
             String lowered = club.toLowerCase(Locale.ROOT);
-            AudienceTag category;
+            AudienceCategory category;
             switch (lowered) {
                 case "bar":
-                    category = AudienceTag.BAR;
+                    category = AudienceCategory.BAR;
                     break;
                 case "zoo":
-                    category = AudienceTag.ZOO;
+                    category = AudienceCategory.ZOO;
                     break;
                 case "kids":
-                    category = AudienceTag.KIDS;
+                    category = AudienceCategory.KIDS;
                     break;
                 case "young":
-                    category = AudienceTag.YOUNG;
+                    category = AudienceCategory.YOUNG;
                     break;
                 default:
-                    category = AudienceTag.UNKNOWN;
+                    category = AudienceCategory.UNKNOWN;
                     break;
             }
             categories.add(category);
@@ -51,7 +51,7 @@ public abstract class CategoryConverters {
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if ((AudienceTag) element != AudienceTag.UNKNOWN) {
+            if ((AudienceCategory) element != AudienceCategory.UNKNOWN) {
                 known.add(element);
             }
         }

@@ -5,10 +5,6 @@ import seltevel.app.delivery.catalog.categorylevelthree.navigator.CategoryDeepli
 import seltevel.app.delivery.catalog.categorylevelthree.navigator.CategoryLevelThreeNavigator;
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
 import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class CategoryDeeplinkNavigatorFactory implements Function2 {
 
@@ -20,8 +16,9 @@ public final class CategoryDeeplinkNavigatorFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         factory.getClass();
         parametersHolder.getClass();
+        TypeFactory typeFactoryCreateDescriptor = KTypeFactory.DEFAULT_FACTORY;
         // Four dependencies are resolved from the scope, in the order of the navigator
         // constructor's parameters. None of them come from the parameters holder.
-        return new CategoryDeeplinkNavigatorFunctionImpl((CategoryLevelThreeNavigator) factory.get(Reflection.getOrCreateKotlinClass(CategoryLevelThreeNavigator.class), null, null), (DeeplinkRoutingInteractor) factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) factory.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null), (CatalogFeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null));
+        return new CategoryDeeplinkNavigatorFunctionImpl((CategoryLevelThreeNavigator) factory.get(typeFactoryCreateDescriptor.createDescriptor(CategoryLevelThreeNavigator.class), null, null), (DeeplinkRoutingInteractor) factory.get(typeFactoryCreateDescriptor.createDescriptor(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) factory.get(typeFactoryCreateDescriptor.createDescriptor(AppModeCatalogInteractor.class), null, null), (CatalogFeatureToggles) factory.get(typeFactoryCreateDescriptor.createDescriptor(CatalogFeatureToggles.class), null, null));
     }
 }

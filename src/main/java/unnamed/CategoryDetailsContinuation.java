@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryDetailsContinuation extends ContinuationImpl {
+public final class CategoryDetailsContinuation extends k8b {
     public Object result;
     public int label;
     public final CategoryDetailsViewModel this$0;
 
-    public CategoryDetailsContinuation(CategoryDetailsViewModel categoryDetailsViewModel, ContinuationImpl completion) {
+    public CategoryDetailsContinuation(CategoryDetailsViewModel categoryDetailsViewModel, k8b completion) {
         super(completion);
         this.this$0 = categoryDetailsViewModel;
     }

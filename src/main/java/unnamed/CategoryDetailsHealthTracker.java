@@ -6,9 +6,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Writes category-details health events to the debug log. Only logHelper is null-checked, and it
@@ -23,7 +20,7 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
     public final Analytics4 eventTracker;
@@ -36,8 +33,8 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
         this.healthLogger = logHelper;
     }
 
-    public final void logEvent(String str, Pair... valuePairArr) {
-        List<Pair> paramList = Arrays.asList(valuePairArr);
+    public final void logEvent(String str, ValuePair... valuePairArr) {
+        List<ValuePair> paramList = Arrays.asList(valuePairArr);
         // Each pair adds ", key=value" after the metric name. For example, one pair (a, 1) adds ",
         // a=1". A key that is not a String throws ClassCastException, and a null value prints as
         // "null".
@@ -50,9 +47,9 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
         StringBuilder sb = TextHelpers2.newBuilderTwo("CategoryDetails health event: metric_name=", str);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair)it.next();
-            String key = (String)pair.getFirst();
-            Object value = pair.getSecond();
+            ValuePair pair = (ValuePair)it.next();
+            String key = (String)pair.first;
+            Object value = pair.second;
             sb.append(", ");
             sb.append(key);
             sb.append("=");
@@ -67,20 +64,20 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
      */
     public static Map buildAttributes(String str, CategoryLevelTwoScreenLoadSession session) {
         MetricName nameWrapper1 = MetricName.INSTANCE;
-        Pair pair = new Pair(nameWrapper1, str);
+        ValuePair pair = new ValuePair(nameWrapper1, str);
         CategoryIdKey categoryWrapper = CategoryIdKey.INSTANCE;
         String id = session.categoryId;
-        Pair pair2 = new Pair(categoryWrapper, id);
+        ValuePair pair2 = new ValuePair(categoryWrapper, id);
         SubcategoryIdKey subcategoryWrapper = SubcategoryIdKey.INSTANCE;
         String subId = session.subcategoryId;
         if (subId == null) {
             subId = "";
         }
-        Pair pair3 = new Pair(subcategoryWrapper, subId);
+        ValuePair pair3 = new ValuePair(subcategoryWrapper, subId);
         TcKey tcWrapper = TcKey.INSTANCE;
         String tc = session.tc;
-        Pair pair4 = new Pair(tcWrapper, tc);
-        return MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4});
+        ValuePair pair4 = new ValuePair(tcWrapper, tc);
+        return MapUtils.ofPairs(new ValuePair[]{pair, pair2, pair3, pair4});
     }
 
     /**

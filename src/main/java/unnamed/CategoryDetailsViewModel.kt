@@ -1,10 +1,4 @@
 package unnamed
-import unnamed.FilterScreenParameters as FiltersArgs
-import unnamed.CartQuantityAction as CartAction
-import unnamed.CartApi as CartService
-import unnamed.LogHelper as Logger3
-import unnamed.CatalogSection as CategorySourceType
-import unnamed.CatalogSection as CategoryType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,8 +20,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import androidx.core.view.isVisible
-import unnamed.DefaultStyle.DEFAULT as DefaultStyle
 
 /**
  * Holds errorState as the writable base state. uiState combines it with favorites, the cart and
@@ -1190,7 +1182,7 @@ class CategoryDetailsViewModel(
                         LogLevel.INFO,
                         "Category details loaded with empty products",
                         tags = CategoryLoadTrackerImpl.tags,
-                        attributes = attributes + mapOf(DurationKey.INSTANCE to duration),
+                        attributes = attributes + mapOf(DurationKey to duration),
                     )
                 }
             }
@@ -1571,7 +1563,7 @@ class CategoryDetailsViewModel(
                         CategoryLoadTrackerImpl.tags,
                         mapOf(
                             EventNameKey to "category_details_reload_requested",
-                            CategoryIdKey.INSTANCE to categoryId,
+                            CategoryIdKey to categoryId,
                         ),
                     )
                 }
@@ -1743,10 +1735,10 @@ class CategoryDetailsViewModel(
                                 tags = CategoryLoadTrackerImpl.tags,
                                 attributes = mapOf(
                                     EventNameKey to "category_details_product_images_incomplete",
-                                    CategoryIdKey.INSTANCE to categoryId,
-                                    SubcategoryIdKey.INSTANCE to (subcategoryId ?: ""),
+                                    CategoryIdKey to categoryId,
+                                    SubcategoryIdKey to (subcategoryId ?: ""),
                                     TierKey to tierName,
-                                    ProductsCountKey.INSTANCE to total,
+                                    ProductsCountKey to total,
                                     LoadedCountKey to loaded,
                                 ),
                             )
@@ -1808,8 +1800,8 @@ class CategoryDetailsViewModel(
                     "Category details screen loaded successfully",
                     CategoryLoadTrackerImpl.tags,
                     attributes + mapOf(
-                        DurationKey.INSTANCE to duration,
-                        ProductsCountKey.INSTANCE to productsCount,
+                        DurationKey to duration,
+                        ProductsCountKey to productsCount,
                         SubcategoriesCountKey to subcategoriesCount,
                     ),
                 )

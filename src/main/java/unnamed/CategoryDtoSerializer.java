@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CategoryDto with 18 elements. Element indices must match across the descriptor,
@@ -28,7 +20,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
     static {
         // The count 18 must equal the number of addElement calls below. The serial name string is
         // what formats see as the type name.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryDto", INSTANCE, 18);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryDto", INSTANCE, 18);
         // Only id and name are required (false). Every later element is optional, so input may
         // leave it out.
         pluginSerialDescriptor.addElement("id", false);
@@ -54,19 +46,19 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lArr = CategoryDto.typeSerializers;
+        ValueHolder7[] lArr = CategoryDto.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries are in descriptor index order. Element 7 takes its serializer from
         // CategoryDto.typeSerializers[7] and is the only optional element not wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lArr[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkToDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lArr[7].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LinkToDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.c(DecorationSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i2;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b3 = decoder.beginStructure(serialDescriptor);
-        Lazy[] lArr = CategoryDto.typeSerializers;
+        StructuredDecoder b3 = decoder.b(serialDescriptor);
+        ValueHolder7[] lArr = CategoryDto.typeSerializers;
         List list = null;
         String str = null;
         String str2 = null;
@@ -138,7 +130,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                 case 7:
                     // Element 7 uses the non-nullable decode call, unlike every other optional
                     // element.
-                    list = (List) b3.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lArr[7].getValue(), list);
+                    list = (List) b3.decodeSerializableElement(serialDescriptor, 7, (ValueSerializer2) lArr[7].getValue(), list);
                     i2 = i4 | 0x80;
                     i4 = i2;
                     break;
@@ -158,7 +150,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                     i4 = i2;
                     break;
                 case 11:
-                    bool = (Boolean) b3.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) b3.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer2.INSTANCE, bool);
                     i2 = i4 | 0x800;
                     i4 = i2;
                     break;
@@ -218,63 +210,63 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         // An argument that is not a CategoryDto fails here with ClassCastException.
         CategoryDto categoryDto = (CategoryDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b3 = encoder.beginStructure(serialDescriptor);
-        Lazy[] lArr = CategoryDto.typeSerializers;
+        StructuredEncoder b3 = encoder.b(serialDescriptor);
+        ValueHolder7[] lArr = CategoryDto.typeSerializers;
         // id and name are always written, whatever the format's default policy.
         b3.encodeStringElement(serialDescriptor, 0, categoryDto.id);
         b3.encodeStringElement(serialDescriptor, 1, categoryDto.name);
         // Each optional element is written only when the format asks for defaults or the value
         // differs from its default, which here is null.
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 2) || categoryDto.advert != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.advert != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 2, AdvertDtoSerializer2.INSTANCE, categoryDto.advert);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 3) || categoryDto.imageLink != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.imageLink != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, categoryDto.imageLink);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 4) || categoryDto.gradientStart != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.gradientStart != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, categoryDto.gradientStart);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 5) || categoryDto.gradientEnd != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.gradientEnd != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryDto.gradientEnd);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 6) || categoryDto.titleColor != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.titleColor != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryDto.titleColor);
         }
         // additionalIcons is skipped when it equals EmptyListValue.INSTANCE rather than when it is
         // null. It is written with the non-nullable call.
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(categoryDto.additionalIcons, EmptyListValue.INSTANCE)) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(categoryDto.additionalIcons, EmptyListValue.INSTANCE)) {
             b3.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lArr[7].getValue(), categoryDto.additionalIcons);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 8) || categoryDto.deeplink != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.deeplink != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, categoryDto.deeplink);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 9) || categoryDto.parentId != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.parentId != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, categoryDto.parentId);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 10) || categoryDto.description != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.description != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, categoryDto.description);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 11) || categoryDto.isBigDesignStyle != null) {
-            b3.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, categoryDto.isBigDesignStyle);
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.isBigDesignStyle != null) {
+            b3.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer2.INSTANCE, categoryDto.isBigDesignStyle);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 12) || categoryDto.imageLinkRectangle != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.imageLinkRectangle != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, categoryDto.imageLinkRectangle);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 13) || categoryDto.imageUrl != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.imageUrl != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, categoryDto.imageUrl);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 14) || categoryDto.linkTo != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.linkTo != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 14, LinkToDtoSerializer.INSTANCE, categoryDto.linkTo);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 15) || categoryDto.categoryType != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.categoryType != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, categoryDto.categoryType);
         }
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 16) || categoryDto.mediaAnalytic != null) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || categoryDto.mediaAnalytic != null) {
             b3.encodeNullableSerializableElement(serialDescriptor, 16, ImpressionAnalyticDtoSerializer.INSTANCE, categoryDto.mediaAnalytic);
         }
         // The default is a freshly built CatalogDecorationDto(null, null, 3, null). A null
         // decoration differs from it, so null is written out explicitly.
-        if (b3.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(categoryDto.decoration, new CatalogDecorationDto(null, null, 3, null))) {
+        if (b3.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(categoryDto.decoration, new CatalogDecorationDto(null, null, 3, null))) {
             b3.encodeNullableSerializableElement(serialDescriptor, 17, DecorationSerializer.INSTANCE, categoryDto.decoration);
         }
         b3.endStructure(serialDescriptor);

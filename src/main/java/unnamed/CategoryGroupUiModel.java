@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param id id группы категорий.
@@ -25,7 +23,7 @@ public final class CategoryGroupUiModel {
      * Default-argument constructor. Bit 16 of i replaces productList with EmptyItems.INSTANCE. No
      * other bit is read, so all other arguments are used as given.
      */
-    public CategoryGroupUiModel(String id, String title, String titleColor, List items, List productList, LayoutType categoryVisibleType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CategoryGroupUiModel(String id, String title, String titleColor, List items, List productList, LayoutType categoryVisibleType, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(id, title, titleColor, items, (i & 16) != 0 ? EmptyItems.INSTANCE : productList, categoryVisibleType);
     }
 
@@ -60,7 +58,7 @@ public final class CategoryGroupUiModel {
         CategoryGroupUiModel categoryGroupUiModel = (CategoryGroupUiModel) obj;
         // The lists are compared by content through ObjectsUtil.areEqual, while the layout type is
         // compared by reference.
-        return Intrinsics.areEqual(id, categoryGroupUiModel.id) && Intrinsics.areEqual(title, categoryGroupUiModel.title) && Intrinsics.areEqual(titleColor, categoryGroupUiModel.titleColor) && Intrinsics.areEqual(items, categoryGroupUiModel.items) && Intrinsics.areEqual(productList, categoryGroupUiModel.productList) && categoryVisibleType == categoryGroupUiModel.categoryVisibleType;
+        return ObjectsUtil.areEqual(id, categoryGroupUiModel.id) && ObjectsUtil.areEqual(title, categoryGroupUiModel.title) && ObjectsUtil.areEqual(titleColor, categoryGroupUiModel.titleColor) && ObjectsUtil.areEqual(items, categoryGroupUiModel.items) && ObjectsUtil.areEqual(productList, categoryGroupUiModel.productList) && categoryVisibleType == categoryGroupUiModel.categoryVisibleType;
     }
 
     @Override

@@ -4,14 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CategoryInfoDto. Element indices 0 to 5 are shared by the descriptor,
@@ -123,7 +115,7 @@ public final class CategoryInfoDtoSerializer implements GeneratedSerializer {
       composite.encodeBooleanElement(desc, 2, value.isAlcohol);
       composite.encodeBooleanElement(desc, 3, value.isTobacco);
       composite.encodeBooleanElement(desc, 4, value.isAdultContent);
-      composite.encodeIntElement(desc, 5, value.displayStyle);
+      composite.u(5, value.displayStyle, desc);
       composite.endStructure(desc);
    }
 }

@@ -4,14 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CategoryInfoDto2 with six required elements: id, title, three flags and
@@ -23,7 +15,7 @@ public final class CategoryInfoSerializer implements GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         // The order and kinds must match the descriptor indices and the encode calls in serialize.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, IntSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -87,7 +79,7 @@ public final class CategoryInfoSerializer implements GeneratedSerializer {
         CategoryInfoDto2 categoryInfoDto2 = (CategoryInfoDto2) obj;
         categoryInfoDto2.getClass();
         SerialDescriptor descriptor = CategoryInfoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeLongElement(descriptor, 0, categoryInfoDto2.id);
         beginStructure.encodeStringElement(descriptor, 1, categoryInfoDto2.title);
         beginStructure.encodeBooleanElement(descriptor, 2, categoryInfoDto2.isAlcohol);
@@ -100,7 +92,7 @@ public final class CategoryInfoSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new CategoryInfoSerializer();
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.CategoryInfoDto", CategoryInfoSerializer.INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.CategoryInfoDto", CategoryInfoSerializer.INSTANCE, 6);
         // The names are the serialized keys, and their order fixes indices 0 to 5. false marks
         // each element as required.
         pluginSerialDescriptor.addElement("id", false);

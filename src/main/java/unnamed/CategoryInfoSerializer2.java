@@ -4,14 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indices 0 to 5 must stay in the same order in the descriptor, childSerializers,
@@ -122,7 +114,7 @@ public final class CategoryInfoSerializer2 implements GeneratedSerializer {
         composite.encodeBooleanElement(descriptor, 2, target.isAlcohol);
         composite.encodeBooleanElement(descriptor, 3, target.isTobacco);
         composite.encodeBooleanElement(descriptor, 4, target.isAdultContent);
-        composite.encodeIntElement(descriptor, 5, target.displayStyle);
+        composite.u(5, target.displayStyle, descriptor);
         composite.endStructure(descriptor);
     }
 }

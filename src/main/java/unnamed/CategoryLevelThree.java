@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder whose equality and hash cover all five fields.
@@ -54,19 +53,19 @@ public final class CategoryLevelThree {
             return false;
         }
         CategoryLevelThree that = (CategoryLevelThree) other;
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!ObjectsUtil.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productList, that.productList)) {
+        if (!ObjectsUtil.areEqual(this.productList, that.productList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.advertisementBanner, that.advertisementBanner)) {
+        if (!ObjectsUtil.areEqual(this.advertisementBanner, that.advertisementBanner)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.adConfig, that.adConfig)) {
+        if (!ObjectsUtil.areEqual(this.adConfig, that.adConfig)) {
             return false;
         }
-        return Intrinsics.areEqual(this.recommendationRequestId, that.recommendationRequestId);
+        return ObjectsUtil.areEqual(this.recommendationRequestId, that.recommendationRequestId);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import seltevel.app.delivery.catalog.base.data.remote.model.AdConfigDto as AdConfigDto2
 
 /**
  * Only name and products are required; the other fields decode as null when missing.

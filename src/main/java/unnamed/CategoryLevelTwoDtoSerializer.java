@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryLevelTwoDto2 with nine elements. Element indices 0 to 8 must stay in the
@@ -25,7 +19,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
    static {
       // The count 9 must equal the number of addElement calls below. The serial name string
       // identifies this descriptor.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.CategoryLevelTwoDto", INSTANCE, 9);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.CategoryLevelTwoDto", INSTANCE, 9);
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("name", false);
       pluginDescriptor.addElement("additional_icons", false);
@@ -43,28 +37,28 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
+      ValueHolder7[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       KSerializer[] serializers = new KSerializer[9];
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       // Index 2 uses the list serializer held lazily by the DTO. Deserialize and serialize read
       // that same holder, so all three stay consistent.
-      serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+      serializers[2] = BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue());
       serializers[3] = stringSerializer;
       serializers[4] = stringSerializer;
       serializers[5] = stringSerializer;
-      serializers[6] = BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE);
-      serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
-      serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[6] = BuiltinSerializersKt.c(AdvertDtoSerializer2.INSTANCE);
+      serializers[7] = BuiltinSerializersKt.c(stringSerializer);
+      serializers[8] = BuiltinSerializersKt.c(stringSerializer);
       return serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
+      CompositeDecoder composite = decoder.b(serialDescriptor);
+      ValueHolder7[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       String id = null;
       boolean running = true;
       // Bit n (1 << n) is set when element n was read. For example, reading only id and name gives
@@ -82,45 +76,45 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
       while(running) {
          // Index -1 ends the loop. Any index outside 0 to 8 goes to throwUnknownField, and the
          // method returns null without calling c.
-         int index = composite.decodeElementIndex(serialDescriptor);
+         int index = composite.q(serialDescriptor);
          switch(index) {
          case -1:
             running = false;
             break;
          case 0:
-            id = composite.decodeStringElement(serialDescriptor, 0);
+            id = composite.p(serialDescriptor, 0);
             mask |= 1;
             break;
          case 1:
-            name = composite.decodeStringElement(serialDescriptor, 1);
+            name = composite.p(serialDescriptor, 1);
             mask |= 2;
             break;
          case 2:
-            additionalIcons = (List)composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), additionalIcons);
+            additionalIcons = (List)composite.j(serialDescriptor, 2, (ValueSerializer2)lazySerializers[2].getValue(), additionalIcons);
             mask |= 4;
             break;
          case 3:
-            gradientStart = composite.decodeStringElement(serialDescriptor, 3);
+            gradientStart = composite.p(serialDescriptor, 3);
             mask |= 8;
             break;
          case 4:
-            gradientEnd = composite.decodeStringElement(serialDescriptor, 4);
+            gradientEnd = composite.p(serialDescriptor, 4);
             mask |= 16;
             break;
          case 5:
-            titleColor = composite.decodeStringElement(serialDescriptor, 5);
+            titleColor = composite.p(serialDescriptor, 5);
             mask |= 32;
             break;
          case 6:
-            advert = (AdvertDto)composite.decodeNullableSerializableElement(serialDescriptor, 6, AdvertDtoSerializer2.INSTANCE, advert);
+            advert = (AdvertDto)composite.j(serialDescriptor, 6, AdvertDtoSerializer2.INSTANCE, advert);
             mask |= 64;
             break;
          case 7:
-            categoryType = (String)composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, categoryType);
+            categoryType = (String)composite.j(serialDescriptor, 7, StringSerializer.a, categoryType);
             mask |= 128;
             break;
          case 8:
-            imageLink = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageLink);
+            imageLink = (String)composite.j(serialDescriptor, 8, StringSerializer.a, imageLink);
             mask |= 256;
             break;
          default:
@@ -131,7 +125,7 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
 
       // This runs only after the loop ends on -1, so a partially read object never reaches the
       // constructor.
-      composite.endStructure(serialDescriptor);
+      composite.c(serialDescriptor);
       return new CategoryLevelTwoDto2(mask, id, name, additionalIcons, gradientStart, gradientEnd, titleColor, advert, categoryType, imageLink, null);
    }
 
@@ -146,19 +140,19 @@ public final class CategoryLevelTwoDtoSerializer implements GeneratedSerializer 
       // Calling getClass throws NullPointerException for a null value before anything is written.
       dto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
+      CompositeEncoder composite = encoder.b(serialDescriptor);
+      ValueHolder7[] lazySerializers = CategoryLevelTwoDto2.childSerializers;
       // Elements are always written in index order 0 to 8, and c closes the composite at the end.
-      composite.encodeStringElement(serialDescriptor, 0, dto.id);
-      composite.encodeStringElement(serialDescriptor, 1, dto.name);
-      composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), dto.additionalIcons);
-      composite.encodeStringElement(serialDescriptor, 3, dto.gradientStart);
-      composite.encodeStringElement(serialDescriptor, 4, dto.gradientEnd);
-      composite.encodeStringElement(serialDescriptor, 5, dto.titleColor);
-      composite.encodeNullableSerializableElement(serialDescriptor, 6, AdvertDtoSerializer2.INSTANCE, dto.advert);
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, dto.categoryType);
-      composite.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, dto.imageLink);
-      composite.endStructure(serialDescriptor);
+      composite.z(serialDescriptor, 0, dto.id);
+      composite.z(serialDescriptor, 1, dto.name);
+      composite.i(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), dto.additionalIcons);
+      composite.z(serialDescriptor, 3, dto.gradientStart);
+      composite.z(serialDescriptor, 4, dto.gradientEnd);
+      composite.z(serialDescriptor, 5, dto.titleColor);
+      composite.i(serialDescriptor, 6, AdvertDtoSerializer2.INSTANCE, dto.advert);
+      StringSerializer stringSerializer = StringSerializer.a;
+      composite.i(serialDescriptor, 7, stringSerializer, dto.categoryType);
+      composite.i(serialDescriptor, 8, stringSerializer, dto.imageLink);
+      composite.c(serialDescriptor);
    }
 }

@@ -7,18 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for CategoryLevelTwoDto with twelve elements. Each element's
  * index is shared by the descriptor, childSerializers, deserialize and serialize, so all four must
  * change together.
  */
-public final class CategoryLevelTwoDtoSerializer2 implements GeneratedSerializer {
+public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSerializer {
 
     public static final CategoryLevelTwoDtoSerializer2 instance;
     private static final SerialDescriptor descriptor;
@@ -27,7 +22,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedSerializer
         CategoryLevelTwoDtoSerializer2 categoryLevelTwoDtoSerializer2 = new CategoryLevelTwoDtoSerializer2();
         instance = categoryLevelTwoDtoSerializer2;
         // The count 12 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoDto", categoryLevelTwoDtoSerializer2, 12);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoDto", categoryLevelTwoDtoSerializer2, 12);
         // Insertion order fixes each index: id is 0 and link_to is 11. The false flag marks none
         // of the elements optional in the descriptor.
         serialDescriptor.addElement("id", false);
@@ -47,22 +42,22 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedSerializer
 
     @Override 
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializerHolders;
+        ValueHolder7[] childSerializerHolders;
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         // Array position equals element index. Only id and name use the plain string serializer;
         // the other ten go through BuiltinSerializersKt.c, in line with their nullable decode and
         // encode calls. Index 2 takes its serializer from CategoryLevelTwoDto.childSerializers,
         // the same holder used when decoding and encoding.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) childSerializerHolders[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkToDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c((KSerializer) childSerializerHolders[2].getValue()), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LinkToDtoSerializer.INSTANCE)};
     }
 
     @Override 
     public final Object deserialize(Decoder decoder) {
-        Lazy[] childSerializerHolders;
+        ValueHolder7[] childSerializerHolders;
         int index;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         LinkToDto2 linkTo = null;
         String deeplink = null;
@@ -98,7 +93,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedSerializer
                 case 2:
                     // The current value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    additionalIcons = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerHolders[2].getValue(), additionalIcons);
+                    additionalIcons = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializerHolders[2].getValue(), additionalIcons);
                     presentMask |= 4;
                     break;
                 case 3:
@@ -160,8 +155,8 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedSerializer
         // Throws NullPointerException on a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializerHolders;
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] childSerializerHolders;
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         // All twelve elements are always written in index order, nulls included. Nothing is
         // skipped for being absent.

@@ -1,20 +1,11 @@
 package unnamed
-import unnamed.RequestBuilder as RequestSpec
 
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.onUpload
-import unnamed.RequestParamWriter as c590
-import unnamed.KtorRequests as i7n
-import unnamed.BodyTypeInfo as rg80
-import io.ktor.http.content.OutgoingContent as jrt
 
 /**
  * Sends one GET request for a level-two category collection and returns its decoded body.
  */
-internal class CategoryLevelTwoFetcher(
+class CategoryLevelTwoFetcher(
     val dispatcher: ttj,
     val baseUrlProvider: ValueConsumer,
     val headerProvider: AuthConfigProvider,
@@ -47,11 +38,11 @@ internal class CategoryLevelTwoFetcher(
         spec.setTimeouts(30000L)
 
         // Turn the spec into a client request; the method is always GET here
-        val method = gwj.Get
+        val method = gwj.c
         val url = spec.url
         val builder = when (method) {
-            gwj.Get -> zwj()
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
+            gwj.c -> zwj()
+            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
@@ -61,7 +52,7 @@ internal class CategoryLevelTwoFetcher(
         }
         val listener = spec.progressListener
         if (listener != null) {
-            builder.onUpload { bytesSentTotal, contentLength ->
+            vyj.b(builder) { bytesSentTotal, contentLength ->
                 listener.onProgress(bytesSentTotal, contentLength)
             }
         }

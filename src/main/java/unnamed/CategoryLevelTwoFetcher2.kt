@@ -12,14 +12,12 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
-import io.ktor.client.plugins.timeout
-import unnamed.ClubTier as ProductType
 
 /**
  * Builds and sends catalog requests for a product type. The provider's base URL is joined to the
  * path with no separator, so it must end in a slash.
  */
-internal class CategoryLevelTwoFetcher2(
+class CategoryLevelTwoFetcher2(
     val httpClient: HttpClient,
     val baseUrlProvider: (ProductType) -> String,
     val authConfigProvider: AuthConfigProvider
@@ -95,8 +93,8 @@ internal class CategoryLevelTwoFetcher2(
         val response = when (val method = HttpMethod.Get) {
         HttpMethod.Get -> httpClient.get {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
-            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
+            requestBuilder.callbacks?.let { setter -> setter() }
+            requestBuilder.timeouts?.let { timeouts { it() } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -111,8 +109,8 @@ internal class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Post -> httpClient.post {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
-            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
+            requestBuilder.callbacks?.let { setter -> setter() }
+            requestBuilder.timeouts?.let { timeouts { it() } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -127,8 +125,8 @@ internal class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Put -> httpClient.put {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
-            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
+            requestBuilder.callbacks?.let { setter -> setter() }
+            requestBuilder.timeouts?.let { timeouts { it() } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -143,8 +141,8 @@ internal class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Delete -> httpClient.delete {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
-            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
+            requestBuilder.callbacks?.let { setter -> setter() }
+            requestBuilder.timeouts?.let { timeouts { it() } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -159,8 +157,8 @@ internal class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Patch -> httpClient.patch {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
-            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
+            requestBuilder.callbacks?.let { setter -> setter() }
+            requestBuilder.timeouts?.let { timeouts { it() } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second

@@ -23,7 +23,7 @@ internal data class CategoryLevelTwoFullDto(
     val categoryTilesCarousel: List<CategoryTileCarouselDto>?,
     val advertisementBanners: List<AdvertisementBannerDto>? = null,
     val recommendationRequestId: String? = null,
-    val adConfig: AdConfigDto? = null,
+    val adConfig: AdConfig? = null,
     val productsCount: Int,
     val imageUrl: String? = null,
     val descriptionMd: String? = null,

@@ -1,10 +1,9 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoKmpFragment;
-import kotlin.jvm.functions.Function0;
 
 // Calls one of the fragment's callbacks, chosen by kind
-public final class CategoryLevelTwoInvoker implements Function0 {
+public final class CategoryLevelTwoInvoker implements zqh {
     public final CategoryLevelTwoKmpFragment fragment;
     public final int kind;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable UI model of a second-level category item. equals, hashCode and toString all cover the
@@ -26,13 +24,13 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
     public final CategoryAdvertUi advert;
     public final Boolean showInChips;
     public final Boolean canNavigate;
-    public final Color backgroundColor;
+    public final Color2 backgroundColor;
     public final boolean isMediaAd;
     public final ImpressionAnalytic impressionAnalytic;
     public final ImageModel.Image2 decoration;
 
     // Each set bit in mask replaces the matching argument with its default value
-    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final int mask, final ConstructorMarker marker) {
+    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color2 backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final int mask, final ConstructorMarker marker) {
         // Mask bits follow argument position: bit 2 (4) is description, through bit 19 (0x80000)
         // for decoration. Bits 0, 1, 7 and 8 are never tested, so id, name, image and isInout are
         // always taken as passed. A defaulted children becomes EmptyListValue.INSTANCE rather than
@@ -50,7 +48,7 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
                 (mask & 0x80000) != 0 ? null : decoration, null);
     }
 
-    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final ConstructorMarker marker) {
+    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color2 backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final ConstructorMarker marker) {
         // id, name and children are the only fields checked here. hashCode calls id.hashCode()
         // with no null test. All other reference fields may be null.
         TextHelpers2.checkNotNullsList(id, name, children);
@@ -89,64 +87,64 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
             return false;
         }
         final CategoryLevelTwoItemUi categoryLevelTwoItemUi = (CategoryLevelTwoItemUi)other;
-        if (!Intrinsics.areEqual(this.id, categoryLevelTwoItemUi.id)) {
+        if (!ObjectsUtil.areEqual(this.id, categoryLevelTwoItemUi.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, categoryLevelTwoItemUi.name)) {
+        if (!ObjectsUtil.areEqual(this.name, categoryLevelTwoItemUi.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, categoryLevelTwoItemUi.description)) {
+        if (!ObjectsUtil.areEqual(this.description, categoryLevelTwoItemUi.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.descriptionHtml, categoryLevelTwoItemUi.descriptionHtml)) {
+        if (!ObjectsUtil.areEqual(this.descriptionHtml, categoryLevelTwoItemUi.descriptionHtml)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.gradientStart, categoryLevelTwoItemUi.gradientStart)) {
+        if (!ObjectsUtil.areEqual(this.gradientStart, categoryLevelTwoItemUi.gradientStart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.gradientEnd, categoryLevelTwoItemUi.gradientEnd)) {
+        if (!ObjectsUtil.areEqual(this.gradientEnd, categoryLevelTwoItemUi.gradientEnd)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.additionalIcons, categoryLevelTwoItemUi.additionalIcons)) {
+        if (!ObjectsUtil.areEqual(this.additionalIcons, categoryLevelTwoItemUi.additionalIcons)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, categoryLevelTwoItemUi.image)) {
+        if (!ObjectsUtil.areEqual(this.image, categoryLevelTwoItemUi.image)) {
             return false;
         }
         if (this.isInout != categoryLevelTwoItemUi.isInout) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.children, categoryLevelTwoItemUi.children)) {
+        if (!ObjectsUtil.areEqual(this.children, categoryLevelTwoItemUi.children)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isCarousel, categoryLevelTwoItemUi.isCarousel)) {
+        if (!ObjectsUtil.areEqual(this.isCarousel, categoryLevelTwoItemUi.isCarousel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.adConfig, categoryLevelTwoItemUi.adConfig)) {
+        if (!ObjectsUtil.areEqual(this.adConfig, categoryLevelTwoItemUi.adConfig)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.advertisementBanner, categoryLevelTwoItemUi.advertisementBanner)) {
+        if (!ObjectsUtil.areEqual(this.advertisementBanner, categoryLevelTwoItemUi.advertisementBanner)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.advert, categoryLevelTwoItemUi.advert)) {
+        if (!ObjectsUtil.areEqual(this.advert, categoryLevelTwoItemUi.advert)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.showInChips, categoryLevelTwoItemUi.showInChips)) {
+        if (!ObjectsUtil.areEqual(this.showInChips, categoryLevelTwoItemUi.showInChips)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.canNavigate, categoryLevelTwoItemUi.canNavigate)) {
+        if (!ObjectsUtil.areEqual(this.canNavigate, categoryLevelTwoItemUi.canNavigate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backgroundColor, categoryLevelTwoItemUi.backgroundColor)) {
+        if (!ObjectsUtil.areEqual(this.backgroundColor, categoryLevelTwoItemUi.backgroundColor)) {
             return false;
         }
         if (this.isMediaAd != categoryLevelTwoItemUi.isMediaAd) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.impressionAnalytic, categoryLevelTwoItemUi.impressionAnalytic)) {
+        if (!ObjectsUtil.areEqual(this.impressionAnalytic, categoryLevelTwoItemUi.impressionAnalytic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.decoration, categoryLevelTwoItemUi.decoration)) {
+        if (!ObjectsUtil.areEqual(this.decoration, categoryLevelTwoItemUi.decoration)) {
             return false;
         }
         return true;
@@ -184,7 +182,7 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
         hash = (hash + (showInChips == null ? 0 : showInChips.hashCode())) * 31;
         final Boolean canNavigate = this.canNavigate;
         hash = (hash + (canNavigate == null ? 0 : canNavigate.hashCode())) * 31;
-        final Color backgroundColor = this.backgroundColor;
+        final Color2 backgroundColor = this.backgroundColor;
         int backgroundHash;
         if (backgroundColor == null) {
             backgroundHash = 0;
@@ -192,7 +190,7 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
         else {
             // Only the long value of the colour is hashed. Long.hashCode folds the high and low 32
             // bits with XOR, so two colours equal in value hash alike.
-            backgroundHash = Long.hashCode(ColorValue2.unbox(backgroundColor));
+            backgroundHash = Long.hashCode(backgroundColor.value);
         }
         hash = TextHelpers2.hashBooleanScaled((hash + backgroundHash) * 31, 31, this.isMediaAd);
         final ImpressionAnalytic impressionAnalytic = this.impressionAnalytic;

@@ -28,7 +28,7 @@ public abstract class CategoryLevelTwoMapper {
             arrayList.add(map(child, z));
         }
         Boolean isCarousel = category.isCarousel;
-        AdConfig3 adConfig = category.adConfig;
+        AdConfig adConfig = category.adConfig;
         List advertisementBanner = category.advertisementBanner;
         ArrayList arrayList2;
         // A missing banner list stays null instead of becoming empty.

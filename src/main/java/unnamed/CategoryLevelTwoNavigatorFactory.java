@@ -6,7 +6,6 @@ import seltevel.app.delivery.catalog.categoryleveltwo.navigator.CategoryLevelTwo
 import seltevel.app.delivery.catalog.categoryleveltwo.navigator.CategoryLevelTwoDeeplinkNavigatorFunctionImpl;
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
 import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor;
-import org.koin.core.scope.Scope;
 
 /**
  * Dependency factory for the category-level-two deeplink navigator function. It resolves four
@@ -15,7 +14,7 @@ import org.koin.core.scope.Scope;
 public final class CategoryLevelTwoNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        DependencyScope scope = (DependencyScope) obj;
         DependencyParameters parameters = (DependencyParameters) obj2;
         scope.getClass();
         // Parameters are only null-checked and never used.

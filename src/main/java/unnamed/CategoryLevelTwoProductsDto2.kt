@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import seltevel.app.delivery.catalog.base.data.remote.model.AdConfigDto as AdConfigDto2
 
 /**
  * Fields with defaults may be missing from the payload and still decode; the others must be

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CategoryLevelTwoProductsDto2. Element indices 0 to 11 must line up in four
@@ -27,7 +20,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         CategoryLevelTwoProductsDtoSerializer categoryLevelTwoProductsDtoSerializer = new CategoryLevelTwoProductsDtoSerializer();
         INSTANCE = categoryLevelTwoProductsDtoSerializer;
         // The element count of 12 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoProductsDto", categoryLevelTwoProductsDtoSerializer, 12);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.CategoryLevelTwoProductsDto", categoryLevelTwoProductsDtoSerializer, 12);
         // Elements 0 to 5 are required: decoding expects them to be present. Description and
         // advert must still be present but may hold null.
         pluginSerialDescriptor.addElement("id", false);
@@ -49,20 +42,20 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers;
+        ValueHolder7[] serializers;
         // Only slots 3 (products) and 6 (advertisement_banners) are read from the DTO's shared
         // serializer array.
         serializers = CategoryLevelTwoProductsDto2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices. Indices 4 to 11 are wrapped as nullable because
         // those fields accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer2.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.c(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.c(AdConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.c(DecorationSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Lazy[] serializers;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ValueHolder7[] serializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         serializers = CategoryLevelTwoProductsDto2.childSerializers;
         String id = null;
         AdConfigDto2 adConfig = null;
@@ -103,7 +96,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
                 case 3:
                     // The current value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    products = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), products);
+                    products = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (ValueSerializer2) serializers[3].getValue(), products);
                     seenElements |= 8;
                     break;
                 case 4:
@@ -115,7 +108,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
                     seenElements |= 32;
                     break;
                 case 6:
-                    advertisementBanners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), advertisementBanners);
+                    advertisementBanners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (ValueSerializer2) serializers[6].getValue(), advertisementBanners);
                     seenElements |= 64;
                     break;
                 case 7:
@@ -127,7 +120,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
                     seenElements |= 256;
                     break;
                 case 9:
-                    isMediaAd = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isMediaAd);
+                    isMediaAd = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer2.INSTANCE, isMediaAd);
                     seenElements |= 512;
                     break;
                 case 10:
@@ -160,8 +153,8 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         // Fails with NullPointerException when obj is null.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = CategoryLevelTwoProductsDto2.childSerializers;
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = CategoryLevelTwoProductsDto2.childSerializers;
         String categoryId = dto.categoryId;
         // Required elements 0 to 5 are always written, even when description or advert is null.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, categoryId);
@@ -176,28 +169,28 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         List advertisementBanners = dto.advertisementBanners;
         // An optional element is written when the encoder wants defaults or the value is non-null.
         // Otherwise a null field is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || advertisementBanners != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || advertisementBanners != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), advertisementBanners);
         }
         // These are read out of index order, but they are still encoded in index order 7, 8, 9.
         Boolean isMediaAd = dto.isMediaAd;
         AdConfigDto2 adConfig = dto.adConfig;
         DisplaySettingsDto2 displaySettings = dto.displaySettings;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || displaySettings != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || displaySettings != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DisplaySettingsDtoSerializer.INSTANCE, displaySettings);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || adConfig != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || adConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, AdConfigDtoSerializer.INSTANCE, adConfig);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isMediaAd != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isMediaAd);
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || isMediaAd != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer2.INSTANCE, isMediaAd);
         }
         ImpressionAnalyticDto mediaAnalytic = dto.mediaAnalytic;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || mediaAnalytic != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || mediaAnalytic != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ImpressionAnalyticDtoSerializer.INSTANCE, mediaAnalytic);
         }
         CatalogDecorationDto decoration = dto.decoration;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || decoration != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || decoration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DecorationSerializer.INSTANCE, decoration);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for one screen-load session; all four fields take part in equality and hashing.
  */
@@ -52,6 +50,6 @@ public final class CategoryLevelTwoScreenLoadSession {
         CategoryLevelTwoScreenLoadSession categoryLevelTwoScreenLoadSession = (CategoryLevelTwoScreenLoadSession) obj;
         // Only subcategoryId is compared null-tolerantly, since the constructor rejects null for
         // the other strings.
-        return this.categoryId.equals(categoryLevelTwoScreenLoadSession.categoryId) && Intrinsics.areEqual(this.subcategoryId, categoryLevelTwoScreenLoadSession.subcategoryId) && this.tc.equals(categoryLevelTwoScreenLoadSession.tc) && this.startTimeMs == categoryLevelTwoScreenLoadSession.startTimeMs;
+        return this.categoryId.equals(categoryLevelTwoScreenLoadSession.categoryId) && ObjectsUtil.areEqual(this.subcategoryId, categoryLevelTwoScreenLoadSession.subcategoryId) && this.tc.equals(categoryLevelTwoScreenLoadSession.tc) && this.startTimeMs == categoryLevelTwoScreenLoadSession.startTimeMs;
     }
 }

@@ -2,12 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Immutable-by-reference snapshot of the screen state. All fields are final, but the lists and map
@@ -26,7 +20,7 @@ public final class CategoryLevelTwoUiState {
      */
     public final List displayedItems;
     public final CategoryFilters categoryDescriptionUiState;
-    public final TcAppState appState;
+    public final PreferencesState appState;
     public final Amount3 basketFullSum;
     public final SortOption selectedSortOrder;
     public final FilterDto appliedFilters;
@@ -78,7 +72,7 @@ public final class CategoryLevelTwoUiState {
      * progressiveRecommendationsValues may be null. No range check is made, so gridColumns and
      * appliedFiltersCount accept zero or negative values.
      */
-    public CategoryLevelTwoUiState(CategoryLevelTwoItemUi mainCategory, List<ProductCategory> categoryFromProduct, List<? extends CatalogListItem> displayedItems, CategoryFilters categoryDescriptionUiState, TcAppState appState, Amount3 basketFullSum, SortOption selectedSortOrder, FilterDto appliedFilters, ScreenState mode, int gridColumns, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean hasBankCard, String recommendationRequestId, String orderId, boolean isExpressHighDemand, boolean hasAdultContent, boolean showAgeDialog, Map<Long, Double> incrementCapByPlu, boolean isStore, GiftProgressBarUiModel giftProgressBar, ExperimentData productCardExperimentData, Boolean isComplementaryProductsEnabled, CatalogFailureReason errorType, PlayingProductModel playingItem, boolean isVideoEnabled, boolean isBrandListing, boolean isImpressionAnalyticEnabled, RecommendationsBottomSheetParameters progressiveRecommendationsValues, boolean showProgressiveRecommendations, boolean isCarouselMoreEnabled, boolean isFilterBlockEnabled, boolean isAddToBasketHidden, boolean isChipsRedesignEnabled, int appliedFiltersCount) {
+    public CategoryLevelTwoUiState(CategoryLevelTwoItemUi mainCategory, List<ProductCategory> categoryFromProduct, List<? extends CatalogListItem> displayedItems, CategoryFilters categoryDescriptionUiState, PreferencesState appState, Amount3 basketFullSum, SortOption selectedSortOrder, FilterDto appliedFilters, ScreenState mode, int gridColumns, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean hasBankCard, String recommendationRequestId, String orderId, boolean isExpressHighDemand, boolean hasAdultContent, boolean showAgeDialog, Map<Long, Double> incrementCapByPlu, boolean isStore, GiftProgressBarUiModel giftProgressBar, ExperimentData productCardExperimentData, Boolean isComplementaryProductsEnabled, CatalogFailureReason errorType, PlayingProductModel playingItem, boolean isVideoEnabled, boolean isBrandListing, boolean isImpressionAnalyticEnabled, RecommendationsBottomSheetParameters progressiveRecommendationsValues, boolean showProgressiveRecommendations, boolean isCarouselMoreEnabled, boolean isFilterBlockEnabled, boolean isAddToBasketHidden, boolean isChipsRedesignEnabled, int appliedFiltersCount) {
         categoryFromProduct.getClass();
         displayedItems.getClass();
         categoryDescriptionUiState.getClass();
@@ -131,11 +125,11 @@ public final class CategoryLevelTwoUiState {
      * covers parameters 32 to 34. appState (bit 16) and mode (bit 256) have no default and must
      * always be given. The marker only keeps this signature distinct.
      */
-    public CategoryLevelTwoUiState(CategoryLevelTwoItemUi mainCategory, List categoryFromProduct, List displayedItems, CategoryFilters categoryDescriptionUiState, TcAppState appState, Amount3 basketFullSum, SortOption selectedSortOrder, FilterDto appliedFilters, ScreenState mode, int gridColumns, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean hasBankCard, String recommendationRequestId, String orderId, boolean isExpressHighDemand, boolean hasAdultContent, boolean showAgeDialog, Map incrementCapByPlu, boolean isStore, GiftProgressBarUiModel giftProgressBar, ExperimentData productCardExperimentData, Boolean isComplementaryProductsEnabled, CatalogFailureReason errorType, PlayingProductModel playingItem, boolean isVideoEnabled, boolean isBrandListing, boolean isImpressionAnalyticEnabled, RecommendationsBottomSheetParameters progressiveRecommendationsValues, boolean showProgressiveRecommendations, boolean isCarouselMoreEnabled, boolean isFilterBlockEnabled, boolean isAddToBasketHidden, boolean isChipsRedesignEnabled, int appliedFiltersCount, int mask, int mask2, DefaultConstructorMarker marker) {
+    public CategoryLevelTwoUiState(CategoryLevelTwoItemUi mainCategory, List categoryFromProduct, List displayedItems, CategoryFilters categoryDescriptionUiState, PreferencesState appState, Amount3 basketFullSum, SortOption selectedSortOrder, FilterDto appliedFilters, ScreenState mode, int gridColumns, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean hasBankCard, String recommendationRequestId, String orderId, boolean isExpressHighDemand, boolean hasAdultContent, boolean showAgeDialog, Map incrementCapByPlu, boolean isStore, GiftProgressBarUiModel giftProgressBar, ExperimentData productCardExperimentData, Boolean isComplementaryProductsEnabled, CatalogFailureReason errorType, PlayingProductModel playingItem, boolean isVideoEnabled, boolean isBrandListing, boolean isImpressionAnalyticEnabled, RecommendationsBottomSheetParameters progressiveRecommendationsValues, boolean showProgressiveRecommendations, boolean isCarouselMoreEnabled, boolean isFilterBlockEnabled, boolean isAddToBasketHidden, boolean isChipsRedesignEnabled, int appliedFiltersCount, int mask, int mask2, DefaultConstructorMarker5 marker) {
         // Example: mask 65 (bits 1 and 64) gives a null mainCategory and popularity sorting and
         // keeps every other argument. isFilterBlockEnabled sits on bit 31, tested with
         // Integer.MIN_VALUE, and is the only flag whose default is true.
-        this((mask & 1) != 0 ? null : mainCategory, (mask & 2) != 0 ? EmptyList.INSTANCE : categoryFromProduct, (mask & 4) != 0 ? EmptyList.INSTANCE : displayedItems, (mask & 8) != 0 ? new CategoryFilters(false, false, null, null, 15, null) : categoryDescriptionUiState, appState, (mask & 32) != 0 ? null : basketFullSum, (mask & 64) != 0 ? defaultSortOrder() : selectedSortOrder, (mask & 128) != 0 ? new FilterDto(null, null, null, null, null, null, null, null, 253, null) : appliedFilters, mode, (mask & 512) != 0 ? 2 : gridColumns, (mask & 1024) != 0 ? false : isOrangeDiscountEnabled, (mask & 2048) != 0 ? false : isHideOrangeLoyaltyPoints, (mask & 4096) != 0 ? false : hasBankCard, (mask & 8192) != 0 ? null : recommendationRequestId, (mask & 16384) != 0 ? null : orderId, (32768 & mask) != 0 ? false : isExpressHighDemand, (65536 & mask) != 0 ? false : hasAdultContent, (131072 & mask) != 0 ? false : showAgeDialog, (262144 & mask) != 0 ? MapsKt.emptyMap() : incrementCapByPlu, (524288 & mask) != 0 ? false : isStore, (1048576 & mask) != 0 ? null : giftProgressBar, (2097152 & mask) != 0 ? null : productCardExperimentData, (4194304 & mask) != 0 ? Boolean.FALSE : isComplementaryProductsEnabled, (8388608 & mask) != 0 ? CatalogFailureReason.GENERIC : errorType, (mask & 16777216) != 0 ? null : playingItem, (33554432 & mask) != 0 ? false : isVideoEnabled, (67108864 & mask) != 0 ? false : isBrandListing, (134217728 & mask) != 0 ? false : isImpressionAnalyticEnabled, (268435456 & mask) != 0 ? null : progressiveRecommendationsValues, (536870912 & mask) != 0 ? false : showProgressiveRecommendations, (1073741824 & mask) != 0 ? false : isCarouselMoreEnabled, (mask & Integer.MIN_VALUE) != 0 ? true : isFilterBlockEnabled, (mask2 & 1) != 0 ? false : isAddToBasketHidden, (mask2 & 2) != 0 ? false : isChipsRedesignEnabled, (mask2 & 4) != 0 ? 0 : appliedFiltersCount);
+        this((mask & 1) != 0 ? null : mainCategory, (mask & 2) != 0 ? EmptyList3.INSTANCE : categoryFromProduct, (mask & 4) != 0 ? EmptyList3.INSTANCE : displayedItems, (mask & 8) != 0 ? new CategoryFilters(false, false, null, null, 15, null) : categoryDescriptionUiState, appState, (mask & 32) != 0 ? null : basketFullSum, (mask & 64) != 0 ? defaultSortOrder() : selectedSortOrder, (mask & 128) != 0 ? new FilterDto(null, null, null, null, null, null, null, null, 253, null) : appliedFilters, mode, (mask & 512) != 0 ? 2 : gridColumns, (mask & 1024) != 0 ? false : isOrangeDiscountEnabled, (mask & 2048) != 0 ? false : isHideOrangeLoyaltyPoints, (mask & 4096) != 0 ? false : hasBankCard, (mask & 8192) != 0 ? null : recommendationRequestId, (mask & 16384) != 0 ? null : orderId, (32768 & mask) != 0 ? false : isExpressHighDemand, (65536 & mask) != 0 ? false : hasAdultContent, (131072 & mask) != 0 ? false : showAgeDialog, (262144 & mask) != 0 ? EmptyMap2.INSTANCE : incrementCapByPlu, (524288 & mask) != 0 ? false : isStore, (1048576 & mask) != 0 ? null : giftProgressBar, (2097152 & mask) != 0 ? null : productCardExperimentData, (4194304 & mask) != 0 ? Boolean.FALSE : isComplementaryProductsEnabled, (8388608 & mask) != 0 ? CatalogFailureReason.GENERIC : errorType, (mask & 16777216) != 0 ? null : playingItem, (33554432 & mask) != 0 ? false : isVideoEnabled, (67108864 & mask) != 0 ? false : isBrandListing, (134217728 & mask) != 0 ? false : isImpressionAnalyticEnabled, (268435456 & mask) != 0 ? null : progressiveRecommendationsValues, (536870912 & mask) != 0 ? false : showProgressiveRecommendations, (1073741824 & mask) != 0 ? false : isCarouselMoreEnabled, (mask & Integer.MIN_VALUE) != 0 ? true : isFilterBlockEnabled, (mask2 & 1) != 0 ? false : isAddToBasketHidden, (mask2 & 2) != 0 ? false : isChipsRedesignEnabled, (mask2 & 4) != 0 ? 0 : appliedFiltersCount);
     }
 
     /**
@@ -153,7 +147,7 @@ public final class CategoryLevelTwoUiState {
      * keeps the value from state, and a clear bit takes the argument. Example: mask = ~512 with
      * mask2 = 5 gives a copy that differs only in gridColumns.
      */
-    public static CategoryLevelTwoUiState copy$default(CategoryLevelTwoUiState state, CategoryLevelTwoItemUi mainCategory, List categoryFromProduct, List displayedItems, CategoryFilters categoryDescriptionUiState, TcAppState appState, Amount3 basketFullSum, SortOption selectedSortOrder, FilterDto appliedFilters, ScreenState mode, int gridColumns, boolean hasBankCard, String recommendationRequestId, String orderId, boolean isExpressHighDemand, boolean hasAdultContent, boolean showAgeDialog, Map incrementCapByPlu, boolean isStore, GiftProgressBarUiModel giftProgressBar, ExperimentData productCardExperimentData, CatalogFailureReason errorType, PlayingProductModel playingItem, RecommendationsBottomSheetParameters progressiveRecommendationsValues, boolean showProgressiveRecommendations, boolean isAddToBasketHidden, int appliedFiltersCount, int mask, int mask2) {
+    public static CategoryLevelTwoUiState copy$default(CategoryLevelTwoUiState state, CategoryLevelTwoItemUi mainCategory, List categoryFromProduct, List displayedItems, CategoryFilters categoryDescriptionUiState, PreferencesState appState, Amount3 basketFullSum, SortOption selectedSortOrder, FilterDto appliedFilters, ScreenState mode, int gridColumns, boolean hasBankCard, String recommendationRequestId, String orderId, boolean isExpressHighDemand, boolean hasAdultContent, boolean showAgeDialog, Map incrementCapByPlu, boolean isStore, GiftProgressBarUiModel giftProgressBar, ExperimentData productCardExperimentData, CatalogFailureReason errorType, PlayingProductModel playingItem, RecommendationsBottomSheetParameters progressiveRecommendationsValues, boolean showProgressiveRecommendations, boolean isAddToBasketHidden, int appliedFiltersCount, int mask, int mask2) {
         mainCategory = (mask & 1) != 0 ? state.mainCategory : mainCategory;
         categoryFromProduct = (mask & 2) != 0 ? state.categoryFromProduct : categoryFromProduct;
         displayedItems = (mask & 4) != 0 ? state.displayedItems : displayedItems;
@@ -222,28 +216,28 @@ public final class CategoryLevelTwoUiState {
             return false;
         }
         CategoryLevelTwoUiState categoryLevelTwoUiState = (CategoryLevelTwoUiState) obj;
-        if (!Intrinsics.areEqual(this.mainCategory, categoryLevelTwoUiState.mainCategory)) {
+        if (!ObjectsUtil.areEqual(this.mainCategory, categoryLevelTwoUiState.mainCategory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryFromProduct, categoryLevelTwoUiState.categoryFromProduct)) {
+        if (!ObjectsUtil.areEqual(this.categoryFromProduct, categoryLevelTwoUiState.categoryFromProduct)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayedItems, categoryLevelTwoUiState.displayedItems)) {
+        if (!ObjectsUtil.areEqual(this.displayedItems, categoryLevelTwoUiState.displayedItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryDescriptionUiState, categoryLevelTwoUiState.categoryDescriptionUiState)) {
+        if (!ObjectsUtil.areEqual(this.categoryDescriptionUiState, categoryLevelTwoUiState.categoryDescriptionUiState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appState, categoryLevelTwoUiState.appState)) {
+        if (!ObjectsUtil.areEqual(this.appState, categoryLevelTwoUiState.appState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basketFullSum, categoryLevelTwoUiState.basketFullSum)) {
+        if (!ObjectsUtil.areEqual(this.basketFullSum, categoryLevelTwoUiState.basketFullSum)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedSortOrder, categoryLevelTwoUiState.selectedSortOrder)) {
+        if (!ObjectsUtil.areEqual(this.selectedSortOrder, categoryLevelTwoUiState.selectedSortOrder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appliedFilters, categoryLevelTwoUiState.appliedFilters)) {
+        if (!ObjectsUtil.areEqual(this.appliedFilters, categoryLevelTwoUiState.appliedFilters)) {
             return false;
         }
         // ScreenState is an enum, so an identity comparison is enough; errorType is compared the
@@ -263,10 +257,10 @@ public final class CategoryLevelTwoUiState {
         if (this.hasBankCard != categoryLevelTwoUiState.hasBankCard) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.recommendationRequestId, categoryLevelTwoUiState.recommendationRequestId)) {
+        if (!ObjectsUtil.areEqual(this.recommendationRequestId, categoryLevelTwoUiState.recommendationRequestId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderId, categoryLevelTwoUiState.orderId)) {
+        if (!ObjectsUtil.areEqual(this.orderId, categoryLevelTwoUiState.orderId)) {
             return false;
         }
         if (this.isExpressHighDemand != categoryLevelTwoUiState.isExpressHighDemand) {
@@ -278,25 +272,25 @@ public final class CategoryLevelTwoUiState {
         if (this.showAgeDialog != categoryLevelTwoUiState.showAgeDialog) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.incrementCapByPlu, categoryLevelTwoUiState.incrementCapByPlu)) {
+        if (!ObjectsUtil.areEqual(this.incrementCapByPlu, categoryLevelTwoUiState.incrementCapByPlu)) {
             return false;
         }
         if (this.isStore != categoryLevelTwoUiState.isStore) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.giftProgressBar, categoryLevelTwoUiState.giftProgressBar)) {
+        if (!ObjectsUtil.areEqual(this.giftProgressBar, categoryLevelTwoUiState.giftProgressBar)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCardExperimentData, categoryLevelTwoUiState.productCardExperimentData)) {
+        if (!ObjectsUtil.areEqual(this.productCardExperimentData, categoryLevelTwoUiState.productCardExperimentData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isComplementaryProductsEnabled, categoryLevelTwoUiState.isComplementaryProductsEnabled)) {
+        if (!ObjectsUtil.areEqual(this.isComplementaryProductsEnabled, categoryLevelTwoUiState.isComplementaryProductsEnabled)) {
             return false;
         }
         if (this.errorType != categoryLevelTwoUiState.errorType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playingItem, categoryLevelTwoUiState.playingItem)) {
+        if (!ObjectsUtil.areEqual(this.playingItem, categoryLevelTwoUiState.playingItem)) {
             return false;
         }
         if (this.isVideoEnabled != categoryLevelTwoUiState.isVideoEnabled) {
@@ -308,7 +302,7 @@ public final class CategoryLevelTwoUiState {
         if (this.isImpressionAnalyticEnabled != categoryLevelTwoUiState.isImpressionAnalyticEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.progressiveRecommendationsValues, categoryLevelTwoUiState.progressiveRecommendationsValues)) {
+        if (!ObjectsUtil.areEqual(this.progressiveRecommendationsValues, categoryLevelTwoUiState.progressiveRecommendationsValues)) {
             return false;
         }
         if (this.showProgressiveRecommendations != categoryLevelTwoUiState.showProgressiveRecommendations) {
@@ -466,7 +460,7 @@ public final class CategoryLevelTwoUiState {
     }
 
     public static final class CategoryLevelTwoUiStateCompanion {
-        public CategoryLevelTwoUiStateCompanion(DefaultConstructorMarker marker) {
+        public CategoryLevelTwoUiStateCompanion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -482,9 +476,9 @@ public final class CategoryLevelTwoUiState {
         /**
          * Built once from values(); getEntries returns this same list on every call.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
     }

@@ -6,14 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.viewbinding.ViewBinding;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each emitted list gets a new adapter and a new layout manager, so the list is rebuilt on every
  * emission.
  */
-public final class CategoryListCollector implements FlowCollector {
+public final class CategoryListCollector implements FlowCollector4 {
     public final CategoryListFragment fragment;
 
     public CategoryListCollector(final CategoryListFragment fragment) {
@@ -26,7 +24,7 @@ public final class CategoryListCollector implements FlowCollector {
         final List list = (List) value;
         final CategoryListFragment $this_with = this.fragment;
         final InstallmentsAdapter adapter = new InstallmentsAdapter(list);
-        final ViewBinding binding = $this_with.binding;
+        final RootViewProvider binding = $this_with.binding;
         // Emitting while the fragment's binding is null throws; the binding must exist for as long
         // as the flow is collected.
         if (binding == null)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public class CategoryListProvider implements ActionCallback4 {
     public final CategoryViewModel viewModelHolder;
     public final CategoryQuery query;
@@ -18,6 +16,6 @@ public class CategoryListProvider implements ActionCallback4 {
     @Override
     public final Object invoke() {
         CategoryViewModel viewModel = this.viewModelHolder;
-        return CollectionsKt.toList((Iterable) viewModel.components.catalog.categoryStore.find(viewModel.selection, this.query));
+        return CollectionUtils4.toList((Iterable) viewModel.components.catalog.categoryStore.find(viewModel.selection, this.query));
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * @param hasNonSpecialOfferFilters показывает имеются ли операции над товарами, не связанные со специальными предложениями
@@ -53,9 +51,9 @@ public final class CategoryListingUiState {
     public final boolean hasMoreItems;
     public final boolean isPageLoading;
     public final boolean isPullToRefreshLoading;
-    public final TcAppState appState;
+    public final PreferencesState appState;
     public final int gridColumns;
-    public final Amount3 basketFullSum;
+    public final Money basketFullSum;
     public final boolean isOrangeDiscountEnabled;
     public final boolean isHideOrangeLoyaltyPoints;
     public final boolean isUserAdult;
@@ -96,13 +94,13 @@ public final class CategoryListingUiState {
     public /* synthetic */ CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
             RequestFilters appliedFilters, List displayedItems, List specialOffers, boolean hasAppliedFilters,
             boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading, boolean isPullToRefreshLoading,
-            TcAppState appState, int gridColumns, Amount3 basketFullSum, boolean isOrangeDiscountEnabled,
+            PreferencesState appState, int gridColumns, Money basketFullSum, boolean isOrangeDiscountEnabled,
             boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu,
             boolean isStore, Handler3 productCardExperimentData, String recommendationRequestId, boolean hasBankCard,
             String orderId, GiftProgressBarUiModel giftProgressBar, boolean isImpressionAnalyticEnabled,
             String playingItemId, boolean isVideoEnabled, String placementId, BrandScope typeScreen,
             boolean fromScreenNameNavigator, boolean isFilterBlockEnabled, boolean isFiltersSupported,
-            boolean isChipsRedesignEnabled, int appliedFiltersCount, int mask, int mask1, DefaultConstructorMarker marker) {
+            boolean isChipsRedesignEnabled, int appliedFiltersCount, int mask, int mask1, snc marker) {
         this(tc, (mask & 2) != 0 ? LoadState9.LOADING : mode, (mask & 4) != 0 ? null : category, selectedSortOrder,
                 (mask & 0x10) != 0 ? new RequestFilters(null, null, null, null, null, null, 63, null) : appliedFilters,
                 (mask & 0x20) != 0 ? EmptyItemList.INSTANCE : displayedItems,
@@ -131,9 +129,9 @@ public final class CategoryListingUiState {
      * productCardExperimentData, the id strings and giftProgressBar may be.
      */
     public CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
-            RequestFilters appliedFilters, List<? extends DisplayedItem> displayedItems, List<CategoryListingSpecialOfferUi> specialOffers,
+            RequestFilters appliedFilters, List<? extends DisplayedItem> displayedItems, List<SpecialOffer> specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
-            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Amount3 basketFullSum,
+            boolean isPullToRefreshLoading, PreferencesState appState, int gridColumns, Money basketFullSum,
             boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized,
             Map<Long, Double> incrementCapByPlu, boolean isStore, Handler3 productCardExperimentData,
             String recommendationRequestId, boolean hasBankCard, String orderId, GiftProgressBarUiModel giftProgressBar,
@@ -197,7 +195,7 @@ public final class CategoryListingUiState {
     public static CategoryListingUiState copy$default(CategoryListingUiState state, LoadState9 mode, CategoryTag2 category,
             SortOption selectedSortOrder, RequestFilters appliedFilters, List displayedItems, List specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
-            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Amount3 basketFullSum,
+            boolean isPullToRefreshLoading, PreferencesState appState, int gridColumns, Money basketFullSum,
             boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu, boolean isStore,
             Handler3 productCardExperimentData, String recommendationRequestId, boolean hasBankCard, String orderId,
             GiftProgressBarUiModel giftProgressBar, String playingItemId, int appliedFiltersCount, int mask, int mask1) {
@@ -347,19 +345,19 @@ public final class CategoryListingUiState {
         if (this.mode != categoryListingUiState.mode) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.category, categoryListingUiState.category)) {
+        if (!ObjectsUtil.areEqual(this.category, categoryListingUiState.category)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedSortOrder, categoryListingUiState.selectedSortOrder)) {
+        if (!ObjectsUtil.areEqual(this.selectedSortOrder, categoryListingUiState.selectedSortOrder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appliedFilters, categoryListingUiState.appliedFilters)) {
+        if (!ObjectsUtil.areEqual(this.appliedFilters, categoryListingUiState.appliedFilters)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayedItems, categoryListingUiState.displayedItems)) {
+        if (!ObjectsUtil.areEqual(this.displayedItems, categoryListingUiState.displayedItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.specialOffers, categoryListingUiState.specialOffers)) {
+        if (!ObjectsUtil.areEqual(this.specialOffers, categoryListingUiState.specialOffers)) {
             return false;
         }
         if (this.hasAppliedFilters != categoryListingUiState.hasAppliedFilters) {
@@ -377,13 +375,13 @@ public final class CategoryListingUiState {
         if (this.isPullToRefreshLoading != categoryListingUiState.isPullToRefreshLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appState, categoryListingUiState.appState)) {
+        if (!ObjectsUtil.areEqual(this.appState, categoryListingUiState.appState)) {
             return false;
         }
         if (this.gridColumns != categoryListingUiState.gridColumns) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basketFullSum, categoryListingUiState.basketFullSum)) {
+        if (!ObjectsUtil.areEqual(this.basketFullSum, categoryListingUiState.basketFullSum)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != categoryListingUiState.isOrangeDiscountEnabled) {
@@ -398,37 +396,37 @@ public final class CategoryListingUiState {
         if (this.isAuthorized != categoryListingUiState.isAuthorized) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.incrementCapByPlu, categoryListingUiState.incrementCapByPlu)) {
+        if (!ObjectsUtil.areEqual(this.incrementCapByPlu, categoryListingUiState.incrementCapByPlu)) {
             return false;
         }
         if (this.isStore != categoryListingUiState.isStore) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productCardExperimentData, categoryListingUiState.productCardExperimentData)) {
+        if (!ObjectsUtil.areEqual(this.productCardExperimentData, categoryListingUiState.productCardExperimentData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.recommendationRequestId, categoryListingUiState.recommendationRequestId)) {
+        if (!ObjectsUtil.areEqual(this.recommendationRequestId, categoryListingUiState.recommendationRequestId)) {
             return false;
         }
         if (this.hasBankCard != categoryListingUiState.hasBankCard) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderId, categoryListingUiState.orderId)) {
+        if (!ObjectsUtil.areEqual(this.orderId, categoryListingUiState.orderId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.giftProgressBar, categoryListingUiState.giftProgressBar)) {
+        if (!ObjectsUtil.areEqual(this.giftProgressBar, categoryListingUiState.giftProgressBar)) {
             return false;
         }
         if (this.isImpressionAnalyticEnabled != categoryListingUiState.isImpressionAnalyticEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playingItemId, categoryListingUiState.playingItemId)) {
+        if (!ObjectsUtil.areEqual(this.playingItemId, categoryListingUiState.playingItemId)) {
             return false;
         }
         if (this.isVideoEnabled != categoryListingUiState.isVideoEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.placementId, categoryListingUiState.placementId)) {
+        if (!ObjectsUtil.areEqual(this.placementId, categoryListingUiState.placementId)) {
             return false;
         }
         if (this.typeScreen != categoryListingUiState.typeScreen) {
@@ -466,7 +464,7 @@ public final class CategoryListingUiState {
                 this.hasMoreItems), 31, this.isPageLoading), 31, this.isPullToRefreshLoading);
         result = (this.appState.hashCode() + result) * 31;
         result = StringUtils4.hashIntsCombined(this.gridColumns, result, 31);
-        Amount3 basketFullSum = this.basketFullSum;
+        Money basketFullSum = this.basketFullSum;
         result = HttpExecutor.hashBooleanScaled(HttpExecutor.hashBooleanScaled(HttpExecutor.hashBooleanScaled(
                 HttpExecutor.hashBooleanScaled((result + (basketFullSum == null ? 0 : basketFullSum.hashCode())) * 31,
                 31, this.isOrangeDiscountEnabled), 31, this.isHideOrangeLoyaltyPoints), 31, this.isUserAdult), 31,
@@ -552,7 +550,7 @@ public final class CategoryListingUiState {
         /**
          * The marker argument is ignored.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

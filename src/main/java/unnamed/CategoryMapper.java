@@ -4,9 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class CategoryMapper {
 
@@ -19,20 +16,20 @@ public abstract class CategoryMapper {
                 Iterator iterator = alerts.iterator();
                 while (iterator.hasNext()) {
                     Field2 field2 = (Field2) iterator.next();
-                    if (field2.type == Field2.Type.UNEXPECTED && !StringsKt.isBlank(field2.description)) {
+                    if (field2.type == Field2.Type.UNEXPECTED && !StringUtils3.isBlank(field2.description)) {
                         found = field2;
                         break;
                     }
                 }
                 if (found != null) {
                     String description = found.description;
-                    Pair[] pairs = new Pair[3];
+                    ValuePair[] pairs = new ValuePair[3];
                     String title = found.title;
-                    pairs[0] = new Pair("title", title);
-                    pairs[1] = new Pair("description", description);
+                    pairs[0] = new ValuePair("title", title);
+                    pairs[1] = new ValuePair("description", description);
                     String type = found.type.name().toLowerCase(Locale.ROOT);
                     pairs[2] = ComposeHelpers5.pairOf(type, "type", type);
-                    Map map = MapsKt.mapOf(pairs);
+                    Map map = MapUtils.mapOf(pairs);
                     return new OutageAlertUiState(title, description, map);
                 }
                 return null;

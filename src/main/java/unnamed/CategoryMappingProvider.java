@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public class CategoryMappingProvider implements ActionCallback4 {
    public final LazyAnnotationDescriptor descriptor;
@@ -33,7 +32,7 @@ public class CategoryMappingProvider implements ActionCallback4 {
       }
 
       if (map == null) {
-         return MapsKt.emptyMap();
+         return EmptyMap2.INSTANCE;
       }
 
       return map;

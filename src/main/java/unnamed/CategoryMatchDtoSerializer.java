@@ -1,19 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CategoryMatchDto with two optional elements: store_type at index 0 and
@@ -27,13 +19,13 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         // Array positions must match the descriptor element indices.
-        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue() };
+        return new KSerializer[] { StringElementSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue() };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = CategoryMatchDtoSerializer.descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDesc);
+        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDesc);
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         List list = null;
         boolean z = true;
@@ -48,7 +40,7 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex == 1) {
-                        list = (List) structuredDecoder.decodeListElement(serialDesc, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
+                        list = (List) structuredDecoder.decodeListElement(serialDesc, 1, (DecodingStrategy) childSerializers[1].getValue(), list);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 aborts decoding, and no object is built.
@@ -79,15 +71,15 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
         List list = categoryMatchDto.categoryIds;
         String str = categoryMatchDto.storeType;
         SerialDescriptor serialDesc = CategoryMatchDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDesc);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDesc);
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         // Default values ("" for store_type, an empty list for category_ids) are written only when
         // shouldEncodeElement says so. Otherwise they are left out of the output.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(str, ""))
+        if (structuredEncoder.shouldEncodeElement(serialDesc) || !ObjectsUtil.areEqual(str, ""))
         {
             structuredEncoder.encodeStringElement(serialDesc, 0, str);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDesc) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), list);
         }
         structuredEncoder.endStructure(serialDesc);
@@ -96,7 +88,7 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names define the wire format, and both elements are marked
         // optional. Renaming any of them breaks existing data.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.CategoryMatchDto", CategoryMatchDtoSerializer.INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.CategoryMatchDto", CategoryMatchDtoSerializer.INSTANCE, 2);
         pluginSerialDescriptor.addElement("store_type", true);
         pluginSerialDescriptor.addElement("category_ids", true);
         descriptor = pluginSerialDescriptor;

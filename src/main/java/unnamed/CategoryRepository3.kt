@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.TransportStreamType as CountryCode
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -160,7 +159,7 @@ class CategoryRepository3(
         // Merging only happens when both snapshots share a key. For example, cached [A, B, C],
         // fetched [B] and requested C give [A, B]: the stored C is dropped even though the
         // response lacks it.
-        if (cached.key() == targetSnapshot.key()) {
+        if (cached.key == targetSnapshot.key) {
             // Keep stored entries for other countries that the fresh response lacks
             val fetchedCodes = targetSnapshot.networks.map { it.countryCode }.toSet() + countryCode.value
             val missing = cached.networks.filter { it.countryCode !in fetchedCodes }

@@ -1,30 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points for the second-level category screen: the product carousel card, the
@@ -37,29 +16,29 @@ public abstract class CategoryScreenKt {
      * Draws one product carousel. The filter chip and the subheader appear only for a discounts
      * section while the filter block is enabled; the header appears for every discounts section.
      */
-    public static final void ProductCard(ItemCarouselProducts itemCarouselProducts, CategoryLevelTwoUiState uiState, ValueConsumer valueConsumer, Composer changeTracker, int changed) {
+    public static final void ProductCard(ItemCarouselProducts itemCarouselProducts, CategoryLevelTwoUiState uiState, ValueConsumer valueConsumer, ChangeTracker changeTracker, int changed) {
         boolean isDiscountsSection = itemCarouselProducts.isDiscountsSection;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(753683441);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(753683441);
         int dirty;
         // A slot value of 4 (first slot) or 32 (second slot) is set when the check call returns
         // true, and 2 or 16 when it returns false. Bit 8 (or 0x40) selects e instead of p for that
         // argument.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(itemCarouselProducts) : composer.changedInstance(itemCarouselProducts)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(itemCarouselProducts) : composer.e(itemCarouselProducts)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(valueConsumer) ? 256 : 128;
+            dirty |= composer.e(valueConsumer) ? 256 : 128;
         }
         // 146 is 0x92, which is 2|16|128: every slot holds the "false" value and bit 0 is clear.
         // Only that exact pattern takes the else path.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             String filterLabel = ComposeSupport.resolveString((StringResource) StringResources.discountsFilterLabel.getValue(), composer, 0);
             // The same two conditions gate subheaderValue below. Keep them in step so the chip and
             // its subheader show together.
@@ -67,19 +46,19 @@ public abstract class CategoryScreenKt {
                 filterLabel = null;
             }
             CategoryWrapper categoryWrapper = itemCarouselProducts.categoryWrapper;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddingModifier;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            CombinableContext paddingModifier;
             if (isDiscountsSection) {
-                composer.startReplaceGroup(-1105234615);
+                composer.J0(-1105234615);
                 // Discounts sections get section padding on two sides, and other sections get
                 // block padding on one. The trailing ints differ with the arguments, so change
                 // them together.
                 paddingModifier = PaddingModifiers.padding(modifier, 0.0F, LocalHolder.currentValue(composer).spacing.sectionPadding(), 0.0F, LocalHolder.currentValue(composer).spacing.sectionPadding(), 5);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1105096014);
+                composer.J0(-1105096014);
                 paddingModifier = PaddingModifiers.padding(modifier, 0.0F, LocalHolder.currentValue(composer).spacing.blockPadding(), 0.0F, 0.0F, 13);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             String title = itemCarouselProducts.title;
             boolean hideLoyaltyPoints = uiState.isHideOrangeLoyaltyPoints;
@@ -95,26 +74,26 @@ public abstract class CategoryScreenKt {
             }
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             boolean impressionAnalyticEnabled = uiState.isImpressionAnalyticEnabled;
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             ActionCallback filterClick;
             if (filterLabel != null) {
-                composer.startReplaceGroup(-1104463397);
+                composer.J0(-1104463397);
                 // The click is rebuilt when the consumer slot reads 256, when the item slot reads
                 // 4, or when bit 8 is set and e(item) returns true. Otherwise the earlier object
                 // is reused.
-                int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemCarouselProducts)) ? 0 : 1);
-                Object rememberedClick = composer.rememberedValue();
+                int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.e(itemCarouselProducts)) ? 0 : 1);
+                Object rememberedClick = composer.s0();
                 // A value equal to ComposerEmpty.EMPTY means nothing was kept yet, so a new object
                 // is created even without a change.
                 if (invalid != 0 || rememberedClick == empty) {
                     rememberedClick = new ProductCarouselAction(valueConsumer, itemCarouselProducts, 1);
-                    composer.updateRememberedValue(rememberedClick);
+                    composer.U0(rememberedClick);
                 }
                 filterClick = (ActionCallback) rememberedClick;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1104097163);
-                composer.endReplaceGroup();
+                composer.J0(-1104097163);
+                composer.D(false);
                 filterClick = null;
             }
             ParamMap params = CategoryParams.paramsFor(categoryWrapper, itemCarouselProducts.title);
@@ -146,7 +125,7 @@ public abstract class CategoryScreenKt {
             String playingProductId;
             if (playingItem != null) {
                 // only a product playing in this carousel's category counts
-                if (!Intrinsics.areEqual(playingItem.categoryId, categoryWrapper.id)) {
+                if (!Equality.areEqual(playingItem.categoryId, categoryWrapper.id)) {
                     playingItem = null;
                 }
                 if (playingItem != null) {
@@ -161,17 +140,17 @@ public abstract class CategoryScreenKt {
             // item or uiState reuse the same instances.
             int consumerBits = dirty & 0x380;
             int eventChanged = consumerBits == 256 ? 1 : 0;
-            Object rememberedEvent = composer.rememberedValue();
+            Object rememberedEvent = composer.s0();
             if (eventChanged != 0 || rememberedEvent == empty) {
                 rememberedEvent = new EventMapper(valueConsumer, 24);
-                composer.updateRememberedValue(rememberedEvent);
+                composer.U0(rememberedEvent);
             }
             ValueConsumer onEvent = (ValueConsumer) rememberedEvent;
             int handlerChanged = consumerBits == 256 ? 1 : 0;
-            Object rememberedHandler = composer.rememberedValue();
+            Object rememberedHandler = composer.s0();
             if (handlerChanged != 0 || rememberedHandler == empty) {
                 rememberedHandler = new ActionHandler16(valueConsumer, 7);
-                composer.updateRememberedValue(rememberedHandler);
+                composer.U0(rememberedHandler);
             }
             // The trailing ints are flag words for this long parameter list. Reordering or adding
             // arguments requires updating them.
@@ -179,71 +158,71 @@ public abstract class CategoryScreenKt {
                     false, false, impressionAnalyticEnabled, null, listState, false, false, headerValue, subheaderValue, false, null, false, 0, null, chipsRedesignEnabled, null, null, null,
                     composer, 0, 0, 0, 0, 1806577024, 503);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so the slot
             // checks run again from scratch.
-            scope.updateScope(new SwitchedComposable(itemCarouselProducts, uiState, valueConsumer, changed, 9));
+            scope.updateScope = new SwitchedComposable(itemCarouselProducts, uiState, valueConsumer, changed, 9);
         }
     }
 
     /**
      * Lists the category sections. bottomInset is a float slot, checked with b instead of p or e.
      */
-    public static final void Section(CategoryLevelTwoUiState uiState, String screenId, RetryPolicy5 listState, OrderDetails orderDetails, ValueConsumer valueConsumer, float bottomInset, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-730121121);
+    public static final void Section(CategoryLevelTwoUiState uiState, String screenId, RetryPolicy5 listState, OrderDetails orderDetails, ValueConsumer valueConsumer, float bottomInset, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-730121121);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(screenId) ? 32 : 16;
+            dirty |= composer.p(screenId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(listState) ? 256 : 128;
+            dirty |= composer.p(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(orderDetails) : composer.changedInstance(orderDetails)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(orderDetails) : composer.e(orderDetails)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(valueConsumer) ? 16384 : 8192;
+            dirty |= composer.e(valueConsumer) ? 16384 : 8192;
         }
         // Slot six (bits 16-18) holds bottomInset: 131072 if b returns true, 65536 otherwise.
-        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(bottomInset) ? 131072 : 65536) : dirty;
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.b(bottomInset) ? 131072 : 65536) : dirty;
         int consumerMarker = 1;
         // 74898 is 0x12492, every one of the six slots in its "false" state.
-        if (composer.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Object rememberedDerived = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composer.x0(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Object rememberedDerived = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (rememberedDerived == empty) {
                 // Created only when nothing is kept yet. Later calls reuse this derived value and
                 // do not rebuild it from the listState argument.
-                rememberedDerived = ComposerPools.derivedValue(new Lambda(listState, 13));
-                composer.updateRememberedValue(rememberedDerived);
+                rememberedDerived = ComposerPools.derivedValue(new LambdaBase(listState, 13));
+                composer.U0(rememberedDerived);
             }
             ValueProvider7 derivedValue = (ValueProvider7) rememberedDerived;
             // The callback is rebuilt only when the consumer slot (bits 13-15) reads 16384.
             int consumerChanged = (0xe000 & fullDirty) != 16384 ? 0 : consumerMarker;
-            Object rememberedCallback = composer.rememberedValue();
+            Object rememberedCallback = composer.s0();
             if (consumerChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new DispatchFunction19(valueConsumer, 19, (byte) 0);
-                composer.updateRememberedValue(rememberedCallback);
+                composer.U0(rememberedCallback);
             }
             // fullDirty >> 3 & 0xe moves screenId's slot into the first slot: for example 0x20 >>
             // 3 = 0x4. 0x180 marks the third argument, the lambda.
-            ComposeHelpers3.ScreenContent(screenId, (Function2) rememberedCallback, ComposableLambdas.composableLambda(1565219322, new ComposeContentLambda7(listState, uiState, screenId, orderDetails, valueConsumer, bottomInset, derivedValue), composer), composer, fullDirty >> 3 & 0xe | 0x180);
+            ComposeHelpers3.ScreenContent(screenId, (BiValueConsumer) rememberedCallback, ComposableLambdas.composableLambda(1565219322, new ComposeContentLambda7(listState, uiState, screenId, orderDetails, valueConsumer, bottomInset, derivedValue), composer), composer, fullDirty >> 3 & 0xe | 0x180);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LambdaFunction2(uiState, screenId, listState, orderDetails, valueConsumer, bottomInset, changed));
+            scope.updateScope = new LambdaFunction2(uiState, screenId, listState, orderDetails, valueConsumer, bottomInset, changed);
         }
     }
 
@@ -252,31 +231,31 @@ public abstract class CategoryScreenKt {
      * (header plus mode content), and the cart button overlaid in the content box when showCart is
      * 1.
      */
-    public static final void CategoryContent(int changed, CategoryLevelTwoUiState uiState, OrderDetails orderDetails, Composer changeTracker, ValueConsumer valueConsumer, RetryPolicy5 listState, String screenId) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1699225030);
-        Applier applier = composer.getApplier();
+    public static final void CategoryContent(int changed, CategoryLevelTwoUiState uiState, OrderDetails orderDetails, ChangeTracker changeTracker, ValueConsumer valueConsumer, RetryPolicy5 listState, String screenId) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1699225030);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(screenId) ? 32 : 16;
+            dirty |= composer.p(screenId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(listState) ? 256 : 128;
+            dirty |= composer.p(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(orderDetails) : composer.changedInstance(orderDetails)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(orderDetails) : composer.e(orderDetails)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(valueConsumer) ? 16384 : 8192;
+            dirty |= composer.e(valueConsumer) ? 16384 : 8192;
         }
         // 9362 is 0x2492, all five slots in their "false" state.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ThemeTier tier = LocalHolder.currentValue(composer).tier;
             AppState appState = uiState.appState;
             CategoryLevelTwoUiState.ScreenState mode = uiState.mode;
@@ -292,39 +271,39 @@ public abstract class CategoryScreenKt {
             }
             TimeInterpolator2.DEFAULT.getClass();
             Alignment2 contentAlignment = BiasAlignments.contentAlignment;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             // A missing applier stops composition here. invalidApplier is followed by throw null,
             // so nothing below runs.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             // Each N0 here is paired with a D(true) later. The three nodes (outer box, content
             // box, column) close in reverse order.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeSupport.setValue(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             ComposeSupport.setValue(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeSupport.setValue(composer, setCompositeKeyHash, hashValue);
-            Function1 nodeCallback = ComposeNodeKeys.nodeCallback;
+            NodeCallback nodeCallback = ComposeNodeKeys.nodeCallback;
             ComposeSupport.applyNodeCallback(composer, nodeCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeSupport.setValue(composer, setModifier, boxModifier);
-            Modifier statusBarModifier = ModifierExtras.insetTop(SizeModifiers.fill(modifier, 1.0F));
+            CombinableContext statusBarModifier = ModifierExtras.insetTop(SizeModifiers.fill(modifier, 1.0F));
             ThemeTier currentTier = appState.current;
             // currentTier and cartTier are the same appState value. The analytics branch below
             // compares the theme tier read at the top instead.
@@ -332,47 +311,47 @@ public abstract class CategoryScreenKt {
             long statusBarColor = TierColors.background(currentTier, composer);
             ShapeHandle rectangle = UiDefaults.rectangle;
             BoxAlignments.spacerBox(BackgroundModifiers.background(statusBarModifier, statusBarColor, rectangle), composer, 0);
-            Modifier fillModifier = SizeModifiers.fill(modifier, 1.0F);
+            CombinableContext fillModifier = SizeModifiers.fill(modifier, 1.0F);
             InsetsProvider.Companion.getClass();
             InsetsValue systemBars = InsetsProvider.LOCAL.read(composer).systemBars;
             InsetSides.Companion.getClass();
             // Only the horizontal and top system-bar insets are applied. The bottom is left to the
             // cart button, which takes its own bottom inset.
-            Modifier contentModifier = TagModifiers.tag(BackgroundModifiers.background(ComposableLambdas.clip(InsetModifiers.insetsPadding(fillModifier, InsetsOps.only(systemBars, InsetSides.HORIZONTAL | InsetSides.TOP)),
+            CombinableContext contentModifier = TagModifiers.tag(BackgroundModifiers.background(ComposableLambdas.clip(InsetModifiers.insetsPadding(fillModifier, InsetsOps.only(systemBars, InsetSides.HORIZONTAL | InsetSides.TOP)),
                     CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius(), LocalHolder.currentValue(composer).shapes.cornerRadius(), 0.0F, 0.0F, 12)), LocalHolder.currentValue(composer).colors.surface().color(), rectangle), UiStrings.CONTENT_TAG);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
-            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            LayoutPolicy contentPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
+            int contentKeyHash = Long.hashCode(composer.U());
+            LocalValues contentLocals = composer.v();
+            CombinableContext materializedContent = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeSupport.setValue(composer, setMeasurePolicy, contentPolicy);
             ComposeSupport.setValue(composer, setLocals, contentLocals);
             NodeUpdater.updateCompositeKey(contentKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             ComposeSupport.setValue(composer, setModifier, materializedContent);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            Object rememberedHeight = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LOCAL_DENSITY);
+            Object rememberedHeight = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (rememberedHeight == empty) {
                 // The cart button height starts at 0 dp and is updated by HeightTracker once the
                 // button is placed.
                 rememberedHeight = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                composer.updateRememberedValue(rememberedHeight);
+                composer.U0(rememberedHeight);
             }
-            MutableState cartButtonHeight = (MutableState) rememberedHeight;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.stacked, BiasAlignments.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            MutableState2 cartButtonHeight = (MutableState2) rememberedHeight;
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.stacked, BiasAlignments.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalValues columnLocals = composer.v();
+            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeSupport.setValue(composer, setMeasurePolicy, columnPolicy);
             ComposeSupport.setValue(composer, setLocals, columnLocals);
@@ -394,69 +373,69 @@ public abstract class CategoryScreenKt {
             // unshifted to Section, where the consumer sits in the same slot.
             int consumerBits = dirty & 0xe000;
             int backChanged = consumerBits == 16384 ? 1 : 0;
-            Object rememberedBack = composer.rememberedValue();
+            Object rememberedBack = composer.s0();
             if (backChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new ConsumerAction(valueConsumer, 26);
-                composer.updateRememberedValue(rememberedBack);
+                composer.U0(rememberedBack);
             }
             ActionCallback backAction = (ActionCallback) rememberedBack;
             int secondChanged = consumerBits == 16384 ? 1 : 0;
-            Object rememberedSecond = composer.rememberedValue();
+            Object rememberedSecond = composer.s0();
             if (secondChanged != 0 || rememberedSecond == empty) {
                 rememberedSecond = new ConsumerAction(valueConsumer, 27);
-                composer.updateRememberedValue(rememberedSecond);
+                composer.U0(rememberedSecond);
             }
             CategoryHeader.show(headerTitle, backAction, (ActionCallback) rememberedSecond, notError, null, null, notClub, composer, 0, 48);
             // Every branch opens with its own J0 key and closes with D(false). An unknown mode
             // throws instead of rendering nothing.
             switch (mode) {
                 case LOADING:
-                    composer.startReplaceGroup(1259085375);
+                    composer.J0(1259085375);
                     LoadingSkeleton.show(uiState.loadingLayout, uiState.loadingStyle, composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case CONTENT:
                     {
-                        composer.startReplaceGroup(1259093768);
+                        composer.J0(1259093768);
                         // leave room below the content for the floating cart button
                         float sectionBottomInset;
                         if (showCart != 0) {
                             float buttonHeight = ((DpValue) cartButtonHeight.getValue()).value;
-                            Dp.Companion dpCompanion = Dp.Companion;
+                            DpCompanion dpCompanion = DpValue.Companion;
                             // For example, a measured 56 dp button gives a 64 dp inset. Before the
                             // first placement the inset is 8 dp.
                             sectionBottomInset = buttonHeight + 8.0F;
                         } else {
-                            Dp.Companion dpCompanion = Dp.Companion;
+                            DpCompanion dpCompanion = DpValue.Companion;
                             sectionBottomInset = 0.0F;
                         }
                         // The first four slots and the consumer slot line up between both
                         // signatures, so they pass through unshifted. bottomInset is left for
                         // Section to check.
                         Section(uiState, screenId, listState, orderDetails, valueConsumer, sectionBottomInset, composer, CategoryLevelTwoUiState.$stable | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | consumerBits);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 case ERROR:
-                    composer.startReplaceGroup(1259108050);
+                    composer.J0(1259108050);
                     // dirty >> 9 & 0x70 moves the consumer slot from bits 13-15 to bits 4-6. For
                     // example, 16384 >> 9 = 32, the value ErrorState tests for.
                     ErrorState(uiState, valueConsumer, composer, CategoryLevelTwoUiState.$stable | dirty & 0xe | dirty >> 9 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case EMPTY:
-                    composer.startReplaceGroup(1259113643);
+                    composer.J0(1259113643);
                     EmptyState(uiState, valueConsumer, composer, CategoryLevelTwoUiState.$stable | dirty & 0xe | dirty >> 9 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(composer, 1259083591, false);
             }
             // Closes the column. The cart button below is placed in the content box so it overlays
             // the list.
-            composer.endNode();
+            composer.D(true);
             if (showCart != 0) {
-                composer.startReplaceGroup(-1177781261);
+                composer.J0(-1177781261);
                 boolean isClub;
                 if (LocalHolder.currentValue(composer).tier == clubTier) {
                     isClub = true;
@@ -464,18 +443,18 @@ public abstract class CategoryScreenKt {
                     isClub = false;
                 }
                 Alignment2 cartAlignment = BiasAlignments.cartButtonAlignment;
-                Modifier alignedModifier = ModifierExtras.insetBottom(BoxScopeInstance.INSTANCE.align(modifier, cartAlignment));
-                Dp.Companion dpCompanion = Dp.Companion;
-                Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 0.0F, 16.0F, 4.0F, 3);
+                CombinableContext alignedModifier = ModifierExtras.insetBottom(BoxScopeHolder.INSTANCE.align(modifier, cartAlignment));
+                DpCompanion dpCompanion = DpValue.Companion;
+                CombinableContext paddedModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 0.0F, 16.0F, 4.0F, 3);
                 // The tracker converts pixels to dp with this density, so it is rebuilt whenever
                 // density changes.
-                boolean densityChanged = composer.changed(density);
-                Object rememberedTracker = composer.rememberedValue();
+                boolean densityChanged = composer.p(density);
+                Object rememberedTracker = composer.s0();
                 if (densityChanged || rememberedTracker == empty) {
                     rememberedTracker = new HeightTracker(density, cartButtonHeight, 1);
-                    composer.updateRememberedValue(rememberedTracker);
+                    composer.U0(rememberedTracker);
                 }
-                Modifier cartModifier = Assertions.onPlaced(paddedModifier, (ValueConsumer) rememberedTracker);
+                CombinableContext cartModifier = Assertions.onPlaced(paddedModifier, (ValueConsumer) rememberedTracker);
                 Amount.Companion.getClass();
                 Amount zero = Amount.ZERO;
                 // Only a total strictly above zero counts as filled. Zero and negative totals get
@@ -483,23 +462,23 @@ public abstract class CategoryScreenKt {
                 String cartTag = cartTotal.compareTo(zero) > 0 ? UiStrings.CART_BUTTON_FILLED_TAG : UiStrings.CART_BUTTON_EMPTY_TAG;
                 StyledText label;
                 if (cartTotal.compareTo(zero) > 0) {
-                    composer.startReplaceGroup(-1176996217);
+                    composer.J0(-1176996217);
                     long badgeColor = LocalHolder.currentValue(composer).buttons.primary.container.background.color;
                     // The badge content is rebuilt when either the total or the club flag changes.
-                    boolean badgeChanged = composer.changedInstance(cartTotal) | composer.changed(isClub);
-                    Object rememberedBadge = composer.rememberedValue();
+                    boolean badgeChanged = composer.e(cartTotal) | composer.a(isClub);
+                    Object rememberedBadge = composer.s0();
                     if (badgeChanged || rememberedBadge == empty) {
                         rememberedBadge = new CartBadgeContent(cartTotal, isClub, 4);
-                        composer.updateRememberedValue(rememberedBadge);
+                        composer.U0(rememberedBadge);
                     }
                     label = UiDefaults.badgeContent(badgeColor, null, 0.0F, null, (ValueConsumer) rememberedBadge, 14);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1176414099);
+                    composer.J0(-1176414099);
                     StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                     builder.append(ComposeSupport.resolveString((StringResource) StringResources.emptyCartLabel.getValue(), composer, 0));
                     label = builder.build();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 ButtonStyle buttonStyle = ButtonStyles.primary;
                 Map analyticsParams;
@@ -514,15 +493,15 @@ public abstract class CategoryScreenKt {
                     pairs[3] = new KeyValue("button_name", "open_cart");
                     analyticsParams = Maps.of(pairs);
                 } else {
-                    analyticsParams = MapsKt.emptyMap();
+                    analyticsParams = EmptyMap2.EMPTY;
                 }
                 long backgroundColor = TierColors.background(cartTier, composer);
                 long contentColor = TierColors.content(cartTier, composer);
                 int cartActionChanged = consumerBits == 16384 ? 1 : 0;
-                Object rememberedCartAction = composer.rememberedValue();
+                Object rememberedCartAction = composer.s0();
                 if (cartActionChanged != 0 || rememberedCartAction == empty) {
                     rememberedCartAction = new ConsumerAction(valueConsumer, 28);
-                    composer.updateRememberedValue(rememberedCartAction);
+                    composer.U0(rememberedCartAction);
                 }
                 ActionCallback openCart = (ActionCallback) rememberedCartAction;
                 ColorValue background = new ColorValue(backgroundColor);
@@ -530,22 +509,22 @@ public abstract class CategoryScreenKt {
                 ButtonStyle.Companion buttonStyleCompanion = ButtonStyle.Companion;
                 CartButton.show(label, cartModifier, null, null, null, null, null, buttonStyle, openCart, false, false, 0.0F, 0.0F, null, background, content, null,
                         null, null, null, null, analyticsParams, cartTag, false, false, null, composer, 0, 0, 0, 262094460);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1175315335);
-                composer.endReplaceGroup();
+                composer.J0(-1175315335);
+                composer.D(false);
             }
             // These two calls close the content box and then the outer box, matching the earlier
             // N0 calls.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // Restarts with the original changed mask.
-            scope.updateScope(new CategoryContentRestarter(uiState, screenId, listState, orderDetails, valueConsumer, changed));
+            scope.updateScope = new CategoryContentRestarter(uiState, screenId, listState, orderDetails, valueConsumer, changed);
         }
     }
 
@@ -553,34 +532,34 @@ public abstract class CategoryScreenKt {
      * Outer container. defaults bits mark omitted arguments: 8 headerOffset, 0x10
      * stickyHeaderOffset, 0x20 tierState, 0x40 bottomOffset, 0x80 onScroll.
      */
-    public static final void Container(CategoryLevelTwoUiState uiState, String screenId, ValueConsumer valueConsumer, float headerOffset, float stickyHeaderOffset, CategoryTierState tierState, float bottomOffset, ActionCallback onScroll, Composer changeTracker,
+    public static final void Container(CategoryLevelTwoUiState uiState, String screenId, ValueConsumer valueConsumer, float headerOffset, float stickyHeaderOffset, CategoryTierState tierState, float bottomOffset, ActionCallback onScroll, ChangeTracker changeTracker,
             int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1727350285);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1727350285);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(screenId) ? 32 : 16;
+            dirty |= composer.p(screenId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(valueConsumer) ? 256 : 128;
+            dirty |= composer.e(valueConsumer) ? 256 : 128;
         }
         int headerDefault = defaults & 8;
         if (headerDefault != 0) {
             // An omitted argument gets 0b11 in its slot, so its real value is never compared.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(headerOffset) ? 2048 : 1024;
+            dirty |= composer.b(headerOffset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int stickyBits;
             // An omitted sticky offset is marked 8192 here. Its slot is cleared later once the
             // value is resolved.
-            if ((defaults & 0x10) == 0 && composer.changed(stickyHeaderOffset)) {
+            if ((defaults & 0x10) == 0 && composer.b(stickyHeaderOffset)) {
                 stickyBits = 16384;
             } else {
                 stickyBits = 8192;
@@ -594,7 +573,7 @@ public abstract class CategoryScreenKt {
             currentTierState = tierState;
         } else if ((0x30000 & changed) == 0) {
             currentTierState = tierState;
-            dirty |= composer.changedInstance(tierState) ? 131072 : 65536;
+            dirty |= composer.e(tierState) ? 131072 : 65536;
         } else {
             currentTierState = tierState;
         }
@@ -602,24 +581,24 @@ public abstract class CategoryScreenKt {
         if (bottomDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(bottomOffset) ? 1048576 : 524288;
+            dirty |= composer.b(bottomOffset) ? 1048576 : 524288;
         }
         int scrollDefault = defaults & 0x80;
         if (scrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onScroll) ? 8388608 : 4194304;
+            dirty |= composer.e(onScroll) ? 8388608 : 4194304;
         }
         boolean scrollFlag = true;
         ActionCallback currentOnScroll;
         // 4793490 is 0x492492, all eight slots in their "false" state.
-        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            composer.startDefaults();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.C0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // With bit 0 of changed set and Y() false, defaults are not recomputed and the
             // incoming values are kept.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaults & 0x10) != 0) {
                     currentOnScroll = onScroll;
                     dirty &= ~0xe000;
@@ -628,7 +607,7 @@ public abstract class CategoryScreenKt {
                 }
             } else {
                 if (headerDefault != 0) {
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     headerOffset = 0.0F;
                 }
                 // This must follow the headerOffset default so that an omitted sticky offset
@@ -641,49 +620,49 @@ public abstract class CategoryScreenKt {
                     currentTierState = null;
                 }
                 if (bottomDefault != 0) {
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     bottomOffset = 0.0F;
                 }
                 if (scrollDefault != 0) {
                     // The default scroll callback is created once and then reused.
-                    Object rememberedDefault = composer.rememberedValue();
+                    Object rememberedDefault = composer.s0();
                     if (rememberedDefault == empty) {
                         rememberedDefault = new CategoryDefaultsProvider(25);
-                        composer.updateRememberedValue(rememberedDefault);
+                        composer.U0(rememberedDefault);
                     }
                     currentOnScroll = (ActionCallback) rememberedDefault;
                 } else {
                     currentOnScroll = onScroll;
                 }
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
-            Object rememberedFlag = composer.rememberedValue();
+            Object rememberedFlag = composer.s0();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFlag);
+                composer.U0(rememberedFlag);
             }
-            MutableState flagState = (MutableState) rememberedFlag;
+            MutableState2 flagState = (MutableState2) rememberedFlag;
             CategoryLevelTwoUiState.ScreenState mode = uiState.mode;
             // The mode effect is rebuilt when uiState, listState or the consumer change. It is
             // relaunched on changes of mode or listState.
-            boolean effectChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState)) | composer.changed(listState) | (dirty & 0x380) == 256;
-            Object rememberedEffect = composer.rememberedValue();
+            boolean effectChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(uiState)) | composer.p(listState) | (dirty & 0x380) == 256;
+            Object rememberedEffect = composer.s0();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ModeChangeEffect(uiState, flagState, valueConsumer, listState, null);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.U0(rememberedEffect);
             }
-            Effects.launchWithKeys(mode, listState, (Function2) rememberedEffect, composer);
+            Effects.launchWithKeys(mode, listState, (BiValueConsumer) rememberedEffect, composer);
             // The scroll effect is rebuilt when listState changes or the onScroll slot (bits
             // 23-25) reads 8388608.
-            boolean scrollChanged = composer.changed(listState) | ((0x1c00000 & dirty) != 8388608 ? false : scrollFlag);
-            Object rememberedScroll = composer.rememberedValue();
+            boolean scrollChanged = composer.p(listState) | ((0x1c00000 & dirty) != 8388608 ? false : scrollFlag);
+            Object rememberedScroll = composer.s0();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new ScrollEndEffect(listState, currentOnScroll, null, 0);
-                composer.updateRememberedValue(rememberedScroll);
+                composer.U0(rememberedScroll);
             }
-            Effects.launchWithKey(composer, (Function2) rememberedScroll, listState);
+            Effects.launchWithKey(composer, (BiValueConsumer) rememberedScroll, listState);
             ComposeLambda15 content = ComposableLambdas.composableLambda(1201895082, new ContainerContent(uiState, screenId, listState, valueConsumer, headerOffset, stickyHeaderOffset, currentTierState, bottomOffset), composer);
             // The slots shift by 3 because ContainerLayout takes listState first: uiState goes to
             // bits 4-6, screenId to 7-9 and the consumer to 10-12. 0x6000 fixes the content
@@ -692,14 +671,14 @@ public abstract class CategoryScreenKt {
             int shiftedDirty = dirty << 3;
             ContainerLayout.show(listState, uiState, screenId, valueConsumer, content, composer, stableFlags | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             currentOnScroll = onScroll;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // Receives the resolved tier state and scroll callback together with the original
             // changed and defaults masks.
-            scope.updateScope(new ButtonRenderer(uiState, screenId, valueConsumer, headerOffset, stickyHeaderOffset, currentTierState, bottomOffset, currentOnScroll, changed, defaults));
+            scope.updateScope = new ButtonRenderer(uiState, screenId, valueConsumer, headerOffset, stickyHeaderOffset, currentTierState, bottomOffset, currentOnScroll, changed, defaults);
         }
     }
 
@@ -707,88 +686,88 @@ public abstract class CategoryScreenKt {
      * Empty state. Only the tier whose ordinal is 2 gets the banner; reordering ThemeTier
      * constants changes which tier that is.
      */
-    public static final void EmptyState(CategoryLevelTwoUiState uiState, ValueConsumer valueConsumer, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1938332073);
+    public static final void EmptyState(CategoryLevelTwoUiState uiState, ValueConsumer valueConsumer, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1938332073);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(valueConsumer) ? 32 : 16;
+            dirty |= composer.e(valueConsumer) ? 32 : 16;
         }
         // 18 is 0x12, both slots in their "false" state.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ThemeTier tier = uiState.appState.current;
             int tierIndex = tier.ordinal();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             switch (tierIndex) {
                 case 2:
                     {
-                        composer.startReplaceGroup(1278689642);
+                        composer.J0(1278689642);
                         int consumerChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                        Object rememberedAction = composer.rememberedValue();
+                        Object rememberedAction = composer.s0();
                         if (consumerChanged != 0 || rememberedAction == empty) {
                             rememberedAction = new ConsumerAction(valueConsumer, 29);
-                            composer.updateRememberedValue(rememberedAction);
+                            composer.U0(rememberedAction);
                         }
                         ResourceBanner.show((ActionCallback) rememberedAction, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 default:
                     {
-                        composer.startReplaceGroup(1278694336);
-                        Modifier fillModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+                        composer.J0(1278694336);
+                        CombinableContext fillModifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.emptyStateAlignment, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.emptyStateAlignment, false);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues locals = composer.v();
+                        CombinableContext boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeSupport.setValue(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeSupport.setValue(composer, ComposeNodeKeys.setLocals, locals);
                         Integer hashValue = keyHash;
-                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        ComposeSupport.setValue(composer, ComposeNodeKeys.setCompositeKeyHash, hashValue);
                         ComposeSupport.applyNodeCallback(composer, ComposeNodeKeys.nodeCallback);
-                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                        ComposeSupport.setValue(composer, ComposeNodeKeys.setModifier, boxModifier);
                         String title = ComposeSupport.resolveString((StringResource) StringResources.emptyStateTitle.getValue(), composer, 0);
                         String message = ComposeSupport.resolveString((StringResource) StringResources.emptyStateMessage.getValue(), composer, 0);
                         String buttonText = ComposeSupport.resolveString((StringResource) StringResources.emptyStateButton.getValue(), composer, 0);
                         int consumerChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                        Object rememberedAction = composer.rememberedValue();
+                        Object rememberedAction = composer.s0();
                         if (consumerChanged != 0 || rememberedAction == empty) {
                             rememberedAction = new HeaderLambda(valueConsumer, 0);
-                            composer.updateRememberedValue(rememberedAction);
+                            composer.U0(rememberedAction);
                         }
                         HeaderMessageContent.showMessageCard(title, message, buttonText, (ActionCallback) rememberedAction, composer, 0);
                         // D(true) closes the box node and D(false) closes the branch group, in
                         // that order.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.D(true);
+                        composer.D(false);
                         break;
                     }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchingComposable(uiState, valueConsumer, changed, 1));
+            scope.updateScope = new SwitchingComposable(uiState, valueConsumer, changed, 1);
         }
     }
 
@@ -796,32 +775,32 @@ public abstract class CategoryScreenKt {
      * Error screen. It tracks a screen event built from the current settings map plus fixed error
      * keys.
      */
-    public static final void ErrorState(CategoryLevelTwoUiState uiState, ValueConsumer valueConsumer, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-2030905860);
+    public static final void ErrorState(CategoryLevelTwoUiState uiState, ValueConsumer valueConsumer, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-2030905860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(valueConsumer) ? 32 : 16;
+            dirty |= composer.e(valueConsumer) ? 32 : 16;
         }
         boolean consumerFlag = true;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             boolean catalogUnavailable;
             if (uiState.errorType == ErrorType.CATALOG_UNAVAILABLE) {
                 catalogUnavailable = true;
             } else {
                 catalogUnavailable = false;
             }
-            MetricsLogger logger = (MetricsLogger) composer.consume(LoggerLocals.LOCAL_LOGGER);
+            MetricsLogger logger = (MetricsLogger) composer.t(LoggerLocals.LOCAL_LOGGER);
             Map baseParams = SettingsMap.current(composer);
-            boolean paramsChanged = composer.changed(baseParams);
-            Object rememberedParams = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean paramsChanged = composer.p(baseParams);
+            Object rememberedParams = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // The merged parameters are rebuilt only when baseParams changes.
             if (paramsChanged || rememberedParams == empty) {
                 ParamMap errorParams = new ParamMap();
@@ -836,10 +815,10 @@ public abstract class CategoryScreenKt {
                         filteredParams.put(entry.getKey(), entry.getValue());
                     }
                 }
-                composer.updateRememberedValue(rememberedParams);
+                composer.U0(rememberedParams);
             }
             Map screenParams = (Map) rememberedParams;
-            Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+            CombinableContext modifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
             // Tracking is attached only when at least one entry survived the filtering.
             if (!screenParams.isEmpty()) {
                 modifier = CommonUtils3.trackScreen(modifier, "screen", screenParams);
@@ -848,21 +827,21 @@ public abstract class CategoryScreenKt {
             PositiveCount positiveCount = new PositiveCount(2);
             // The action is rebuilt when uiState, the consumer, the unavailability flag or either
             // parameter map changes.
-            boolean actionChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState)) | ((dirty & 0x70) != 32 ? false : consumerFlag) | composer.changed(catalogUnavailable)
-                    | composer.changedInstance(baseParams) | composer.changedInstance(screenParams);
-            Object rememberedAction = composer.rememberedValue();
+            boolean actionChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(uiState)) | ((dirty & 0x70) != 32 ? false : consumerFlag) | composer.a(catalogUnavailable)
+                    | composer.e(baseParams) | composer.e(screenParams);
+            Object rememberedAction = composer.s0();
             if (actionChanged || rememberedAction == empty) {
                 ErrorActionLambda errorAction = new ErrorActionLambda(uiState, valueConsumer, catalogUnavailable, baseParams, screenParams, 1);
-                composer.updateRememberedValue(errorAction);
+                composer.U0(errorAction);
                 rememberedAction = errorAction;
             }
             AppHelpers.ContentBox(positiveCount, modifier, null, null, arrangement, null, null, false, null, (ValueConsumer) rememberedAction, composer, 196608, 0, 988);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchingComposable(uiState, valueConsumer, changed, 0));
+            scope.updateScope = new SwitchingComposable(uiState, valueConsumer, changed, 0);
         }
     }
 }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a TargetNetwork into a result picked by _flag. Flag 0 yields a Boolean, and any other
@@ -49,7 +47,7 @@ public final class CategorySelectionMapper implements ValueConsumer {
 
                     TransportStreamType value = (TransportStreamType) it.next();
 
-                    if(Intrinsics.areEqual(value.getValue(), targetNetwork.ts)){
+                    if(ObjectsUtil.areEqual(value.getValue(), targetNetwork.ts)){
                         object = value;
                         break;
                     }
@@ -98,7 +96,7 @@ public final class CategorySelectionMapper implements ValueConsumer {
                 
                 // Capacity hint only. It ends with one image per non-secret category, in list
                 // order.
-                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arraylist = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 
                 
                 TargetCategory targetcategory;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-branch dispatcher sharing one set of callbacks. Index 0 renders a single item, and any other
  * index renders the group.
  */
-public final class CategoryTagExpandableDispatcher implements Function2 {
+public final class CategoryTagExpandableDispatcher implements BinaryFunction {
     public final int index;
     public final TagItemHolder host;
     public final ItemCallback onCollapse;
@@ -27,6 +25,6 @@ public final class CategoryTagExpandableDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         // Unboxing obj2 throws NullPointerException if it is null.
-        return i != 0 ? CategoryTagExpandableADKt.renderExpandableGroup(this.host, this.onExpand, this.onSelect, this.onCollapse, (Composer) obj, ((Integer) obj2).intValue()) : CategoryTagExpandableADKt.renderExpandableItem(this.host, this.onExpand, this.onSelect, this.onCollapse, (Composer) obj, ((Integer) obj2).intValue());
+        return i != 0 ? CategoryTagExpandableADKt.renderExpandableGroup(this.host, this.onExpand, this.onSelect, this.onCollapse, (ChangeTracker) obj, ((Integer) obj2).intValue()) : CategoryTagExpandableADKt.renderExpandableItem(this.host, this.onExpand, this.onSelect, this.onCollapse, (ChangeTracker) obj, ((Integer) obj2).intValue());
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.base.presentation.adapter.CategoryTagSwipeHandler;
 import seltevel.app.delivery.catalog.base.presentation.adapter.CategoryTagSwipeHandler$createAnchorCategoryTitleScrollListener$1;
-import kotlin.jvm.functions.Function0;
 
-public final class CategoryTagLambda implements Function0 {
+public final class CategoryTagLambda implements zqh {
     public final int index;
     public final CategoryTagSwipeHandler handler;
 

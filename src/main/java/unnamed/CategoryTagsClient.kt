@@ -2,21 +2,8 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestParamWriter as c590
-import unnamed.KtorRequests as i7n
-import unnamed.BodyTypeInfo as rg80
-import unnamed.QueryParams.MainQuery
-import unnamed.CategoryLevelThreeDto2 as CategoryLevelThreeDto
-import unnamed.RequestBuilder as ApiRequestBuilder
-import io.ktor.client.statement.HttpResponse as nxj
-import io.ktor.client.call.HttpClientCall as ytj
-import io.ktor.http.content.OutgoingContent as jrt
 
-internal class CategoryTagsClient(
+class CategoryTagsClient(
     val client: ttj,
     val baseUrlProvider: ValueConsumer,
     val headersProvider: AuthConfigProvider,
@@ -85,33 +72,33 @@ internal class CategoryTagsClient(
         // These are applied after the common headers, so entries with the same name replace them.
         request.headers.putAll(provider.loadHeaders())
         request.setTimeouts(30000L)
-        val method = gwj.Get
+        val method = gwj.c
         val url: String = request.url
         val response: nxj = when (method) {
-            gwj.Get -> {
+            gwj.c -> {
                 val builder = zwj()
                 configure(builder, url, request)
-                teb.e(builder, gwj.Get, builder, client).c()
+                teb.e(builder, gwj.c, builder, client).c()
             }
-            gwj.Post -> {
-                val builder = i7n.c(gwj.Post)
+            gwj.d -> {
+                val builder = i7n.c(gwj.d)
                 configure(builder, url, request)
-                teb.e(builder, gwj.Post, builder, client).c()
+                teb.e(builder, gwj.d, builder, client).c()
             }
-            gwj.Put -> {
-                val builder = i7n.c(gwj.Put)
+            gwj.e -> {
+                val builder = i7n.c(gwj.e)
                 configure(builder, url, request)
-                teb.e(builder, gwj.Put, builder, client).c()
+                teb.e(builder, gwj.e, builder, client).c()
             }
-            gwj.Delete -> {
-                val builder = i7n.c(gwj.Delete)
+            gwj.g -> {
+                val builder = i7n.c(gwj.g)
                 configure(builder, url, request)
-                teb.e(builder, gwj.Delete, builder, client).c()
+                teb.e(builder, gwj.g, builder, client).c()
             }
-            gwj.Patch -> {
-                val builder = i7n.c(gwj.Patch)
+            gwj.f -> {
+                val builder = i7n.c(gwj.f)
                 configure(builder, url, request)
-                teb.e(builder, gwj.Patch, builder, client).c()
+                teb.e(builder, gwj.f, builder, client).c()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
@@ -131,7 +118,7 @@ internal class CategoryTagsClient(
     private fun configure(builder: zwj, url: String, request: ApiRequestBuilder) {
         mn80.c(builder.a, url)
         request.callbacks?.let { callbacks -> fwj.e(builder, callbacks) }
-        request.timeouts?.let { timeouts -> builder.timeout { timeouts.applyTo(this) } }
+        request.timeouts?.let { timeouts -> vyj.b(builder) { timeouts.applyTo(this) } }
         request.tags?.let { tags ->
             for (tag in tags) {
                 val value: Any? = tag.second

@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Tag content. It emits one CategoryCard for each entry of tags.items, in list order.
@@ -39,24 +30,24 @@ public final class CategoryTagsList implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifier weightModifier = (WeightModifier) obj;
-        Composer changeTracker = (Composer) obj2;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         int intValue = (Integer) obj3;
         weightModifier.getClass();
         // weightModifier uses slot mask 6 and is marked 4 when changed or 2 when unchanged. With
         // 19 = 1 + 2 + 16, the body is skipped only when it is unchanged and bit 1 is clear.
-        int changed = (intValue & 6) == 0 ? intValue | (((ComposerImpl) changeTracker).changed(weightModifier) ? 4 : 2) : intValue;
+        int changed = (intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.a) changeTracker).p(weightModifier) ? 4 : 2) : intValue;
         boolean shouldCompose = (changed & 19) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldCompose)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             int i = 0;
             for (Object next : this.tags.items) {
                 int i2 = i + 1;
                 // The index turns negative after Integer.MAX_VALUE items, and the loop then
                 // throws.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 CategoryUiModel categoryUiModel = (CategoryUiModel) next;
@@ -79,43 +70,43 @@ public final class CategoryTagsList implements Function3 {
                 String name = categoryUiModel.name;
                 ImpressionAnalytic impressionAnalytic = categoryUiModel.impressionAnalytic;
                 Boolean highlightedKey = isHighlighted;
-                boolean highlightChanged = composer.changed(isHighlighted);
+                boolean highlightChanged = composer.a(isHighlighted);
                 AnalyticsTracker6 colors = this.colors;
-                boolean effectChanged = highlightChanged | composer.changedInstance(colors);
-                Object effectBlock = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                boolean effectChanged = highlightChanged | composer.e(colors);
+                Object effectBlock = composer.s0();
+                EmptySentinel empty = ComposerEmpty.INSTANCE;
                 // The effect block is remembered and rebuilt only when the highlight flag or
                 // colors change.
                 if (effectChanged || effectBlock == empty) {
                     effectBlock = new CoroutineBlock3(isHighlighted, colors, null);
-                    composer.updateRememberedValue(effectBlock);
+                    composer.U0(effectBlock);
                 }
                 Navigator.effect(id, highlightedKey, (Function2) effectBlock, composer);
                 // Each card has a fixed tagHeight. Impression tracking gets the item index and is
                 // switched on or off by style.isImpressionAnalyticEnabled.
-                Modifier withImpressionTracking = AppUtils3.withImpressionTracking(TypeUtils.applyShape(0.8965517F, SizeModifiers.height(ModifierRoot.INSTANCE, this.tagHeight), false), impressionAnalytic, i, style.isImpressionAnalyticEnabled);
-                Color titleColor = categoryUiModel.titleColor;
+                CombinableContext withImpressionTracking = AppUtils3.withImpressionTracking(TypeUtils.applyShape(0.8965517F, SizeModifiers.height(ModifierRoot.INSTANCE, this.tagHeight), false), impressionAnalytic, i, style.isImpressionAnalyticEnabled);
+                ColorValue2 titleColor = categoryUiModel.titleColor;
                 long textColor;
                 // When the item has no title color, the theme's text color is used.
                 if (titleColor == null) {
-                    composer.startReplaceGroup(1954017187);
+                    composer.J0(1954017187);
                     textColor = ColorDefaults.textColor(AppTheme.of(composer).colors, composer, false);
                 } else {
-                    composer.startReplaceGroup(1954014025);
-                    composer.endReplaceGroup();
-                    textColor = ColorValue2.unbox(titleColor);
+                    composer.J0(1954014025);
+                    composer.D(false);
+                    textColor = titleColor.value;
                 }
                 String title = name == null ? "" : name;
-                composer.startReplaceGroup(1491624676);
+                composer.J0(1491624676);
                 Collection backgroundColors = (Collection) categoryUiModel.backgroundColors;
                 // An empty background list falls back to a single theme background color, so
                 // backgroundList is never empty.
                 if (backgroundColors.isEmpty()) {
                     long fallbackColor = AppTheme.of(composer).colors.background().value();
-                    backgroundColors = ListHelper.singletonList(ColorValue2.box(fallbackColor));
+                    backgroundColors = ListHelper.singletonList(new ColorValue2(fallbackColor));
                 }
                 List backgroundList = (List) backgroundColors;
-                composer.endReplaceGroup();
+                composer.D(false);
                 ImageModel media = categoryUiModel.media;
                 ImageModel.Image2 image;
                 // Only Image2 media is rebuilt, keeping url and alpha. Items with an impression
@@ -130,7 +121,7 @@ public final class CategoryTagsList implements Function3 {
                     BannerStyle.INSTANCE.getClass();
                     FloatPairOperator curve = impressionAnalytic != null ? Easings.CURVE_4 : Easings.CURVE_0;
                     TimeInterpolator2.INSTANCE.getClass();
-                    Alignment alignment;
+                    AlignmentMode alignment;
                     if (impressionAnalytic != null) {
                         alignment = BiasAlignments.BOTTOM_END;
                     } else {
@@ -145,13 +136,13 @@ public final class CategoryTagsList implements Function3 {
                 String adLabel;
                 // The ad label is resolved only for items that have an ad, and is null otherwise.
                 if (categoryUiModel.ad == null) {
-                    composer.startReplaceGroup(445571780);
-                    composer.endReplaceGroup();
+                    composer.J0(445571780);
+                    composer.D(false);
                     adLabel = null;
                 } else {
-                    composer.startReplaceGroup(445571781);
+                    composer.J0(445571781);
                     adLabel = StringResources.stringResource((StatusInfo) CatalogAttributes.adLabel.getValue(), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 String baseUrl = UrlConstants.BASE_URL;
                 String catalogPath = UrlConstants.CATALOG_PATH;
@@ -174,27 +165,27 @@ public final class CategoryTagsList implements Function3 {
                 boolean scopeChanged = (changed & 14) == 4;
                 // The click callback is rebuilt when anything it captures changes: the item, the
                 // index, the store mode, the label, the subtitle, colors or onTagClick.
-                boolean itemChanged = composer.changedInstance(categoryUiModel) | scopeChanged | composer.changed(i) | composer.changed(isStore);
+                boolean itemChanged = composer.e(categoryUiModel) | scopeChanged | composer.c(i) | composer.a(isStore);
                 String accessibilityLabel = this.accessibilityLabel;
-                boolean labelChanged = itemChanged | composer.changed(accessibilityLabel);
+                boolean labelChanged = itemChanged | composer.p(accessibilityLabel);
                 String subtitle = this.subtitle;
-                boolean textsChanged = labelChanged | composer.changed(subtitle) | composer.changedInstance(colors);
+                boolean textsChanged = labelChanged | composer.p(subtitle) | composer.e(colors);
                 ValueConsumer onTagClick = this.onTagClick;
-                boolean clickChanged = textsChanged | composer.changed(onTagClick);
-                Object clickBlock = composer.rememberedValue();
+                boolean clickChanged = textsChanged | composer.p(onTagClick);
+                Object clickBlock = composer.s0();
                 if (clickChanged || clickBlock == empty) {
                     TagClickCallback tagClickCallback = new TagClickCallback(weightModifier, categoryUiModel, onTagClick, i, isStore, accessibilityLabel, subtitle, colors);
-                    composer.updateRememberedValue(tagClickCallback);
+                    composer.U0(tagClickCallback);
                     clickBlock = tagClickCallback;
                 }
                 ActionCallback4 onClick = (ActionCallback4) clickBlock;
                 // The secondary callback captures only onTagClick and the item, so only they
                 // invalidate it.
-                boolean secondaryChanged = composer.changed(onTagClick) | composer.changedInstance(categoryUiModel);
-                Object secondaryBlock = composer.rememberedValue();
+                boolean secondaryChanged = composer.p(onTagClick) | composer.e(categoryUiModel);
+                Object secondaryBlock = composer.s0();
                 if (secondaryChanged || secondaryBlock == empty) {
                     secondaryBlock = new TagSecondaryCallback(onTagClick, categoryUiModel, 0);
-                    composer.updateRememberedValue(secondaryBlock);
+                    composer.U0(secondaryBlock);
                 }
                 CategoryCardComposables.CategoryCard(textColor, title, media, onClick, withImpressionTracking, backgroundList, 0.0F, null, 0, adLabel, null, null, (ActionCallback4) secondaryBlock, catalogPath, null, false, false, link, composer, 512, 1769472, 19904);
                 // The index is advanced only after the card is emitted, so tracking and clicks see
@@ -202,7 +193,7 @@ public final class CategoryTagsList implements Function3 {
                 i = i2;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,15 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both elements are required, but name is nullable, so an explicit null is accepted.
  */
-public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSerializer {
+public final class CategoryTilesGridGroupDtoSerializer implements pdi {
     public static final CategoryTilesGridGroupDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,37 +28,37 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // Only slot 1 of the shared lazy array is used here, and name's nullable serializer is
         // built locally instead.
-        Lazy[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
+        h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
+        tta input = decoder.b(serialDescriptor);
+        h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         String name = null;
         boolean reading = true;
         List categories = null;
         int mask = 0;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                name = (String) input.j(serialDescriptor, 0, ms50.a, name);
                 mask |= 1;
             } else if (index != 1) {
-                SerializationErrors.throwUnknownField(index);
+                zyj.h(index);
                 return null;
             } else {
                 // Uses the same lazily created serializer as childSerializers and serialize, and
                 // passes the value read so far as the previous value.
-                categories = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), categories);
+                categories = (List) input.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), categories);
                 mask |= 2;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new CategoryTilesGridGroupDto2(mask, name, categories, null);
     }
 
@@ -77,12 +71,12 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
     public void serialize(Encoder encoder, Object value) {
         CategoryTilesGridGroupDto2 categoryTilesGridGroupDto2 = (CategoryTilesGridGroupDto2) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
+        uta output = encoder.b(serialDescriptor);
+        h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         // Both elements are written unconditionally, including a null name, because they are
         // required.
-        output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryTilesGridGroupDto2.name);
-        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), categoryTilesGridGroupDto2.categories);
-        output.endStructure(serialDescriptor);
+        output.i(serialDescriptor, 0, ms50.a, categoryTilesGridGroupDto2.name);
+        output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), categoryTilesGridGroupDto2.categories);
+        output.c(serialDescriptor);
     }
 }

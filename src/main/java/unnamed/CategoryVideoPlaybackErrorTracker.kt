@@ -41,11 +41,11 @@ internal class CategoryVideoPlaybackErrorTracker(
                         CategoryDetailsHealthTrackerImpl.category,
                         mapOf(
                             EventNameKey to "category_details_video_playback_error",
-                            ProductIdKey.INSTANCE to productId,
-                            CategoryIdKey.INSTANCE to (categoryId ?: ""),
-                            FailureStageKey.INSTANCE to "video_playback",
-                            ExceptionTypeKey.INSTANCE to (error::class.simpleName ?: "UnknownException"),
-                            ExceptionMessageKey.INSTANCE to (error.message ?: "")
+                            ProductIdKey to productId,
+                            CategoryIdKey to (categoryId ?: ""),
+                            FailureStageKey to "video_playback",
+                            ExceptionTypeKey to (error::class.simpleName ?: "UnknownException"),
+                            ExceptionMessageKey to (error.message ?: "")
                         )
                     )
                 }

@@ -1,13 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the widget state in stateFlow, where null means no state yet. At most one refresh load is
@@ -21,11 +14,11 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
     public final ScreenEventListener settingsProvider;
     public final CartApi stateSource;
     public final PlaceholderMarker6 eventLogger;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 readOnlyState;
 
-    public CategoryWidgetViewModel(CategoryWidgetRepository repository, ActiveOrderUseCase tracker, ScreenEventListener settingsProvider, CartApi stateSource, PlaceholderMarker6 eventLogger, ClubTier startState, CoroutineScope scope) {
+    public CategoryWidgetViewModel(CategoryWidgetRepository repository, ActiveOrderUseCase tracker, ScreenEventListener settingsProvider, CartApi stateSource, PlaceholderMarker6 eventLogger, ClubTier startState, CoroutineScopeOwner scope) {
         repository.getClass();
         tracker.getClass();
         settingsProvider.getClass();
@@ -40,14 +33,14 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
         this.eventLogger = eventLogger;
         this.scope = scope;
         this.stateFlow = LoadStates3.wrap(null);
-        this.readOnlyState = FlowKt.asStateFlow(this.stateFlow);
+        this.readOnlyState = MediaUtils.wrapEmitter(this.stateFlow);
         // Only TC5 starts work at construction. These two coroutines are not kept in loadJob, so
         // cancelLoad never stops them.
         if (startState == ClubTier.TC5) {
             CategoryWidgetCoroutine tracking = new CategoryWidgetCoroutine(this, null, 0);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tracking);
+            CoroutineLauncher3.launch(scope, null, null, tracking, 3);
             CategoryWidgetCoroutine loading = new CategoryWidgetCoroutine(this, null, 1);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loading);
+            CoroutineLauncher3.launch(scope, null, null, loading, 3);
         }
     }
 
@@ -56,7 +49,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
      * afterwards.
      */
     public final void cancelLoad() {
-        Job job = this.loadJob;
+        JobHandle job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -115,7 +108,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
     public final void refresh() {
         boolean z;
         boolean z2;
-        Job job = this.loadJob;
+        JobHandle job = this.loadJob;
         // An active load blocks a second one, so repeated calls start at most one job.
         if (job != null && job.isActive()) {
             return;
@@ -135,7 +128,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
             if (z2) {
                 CategoryWidgetCoroutine loading = new CategoryWidgetCoroutine(this, null, 2);
                 // Stored in loadJob so that dismiss and cancelLoad can cancel it.
-                this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loading);
+                this.loadJob = CoroutineLauncher3.launch(this.scope, null, null, loading, 3);
             }
         }
     }

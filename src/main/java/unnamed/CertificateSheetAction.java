@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that logs a button event and opens the certificate link, but only while
@@ -20,10 +13,10 @@ public final class CertificateSheetAction implements ActionCallback4 {
     public final String link;
     public final CertificateOpener sheetOpener;
     public final ClubTier productType;
-    public final CoroutineScope scope;
-    public final MutableState hasPendingOpen;
+    public final CoroutineScopeOwner scope;
+    public final MutableState2 hasPendingOpen;
 
-    public CertificateSheetAction(MetricsLogger eventTracker, Map trackingArgs, String link, CertificateOpener sheetOpener, ClubTier productType, CoroutineScope scope, MutableState hasPendingOpen) {
+    public CertificateSheetAction(MetricsLogger eventTracker, Map trackingArgs, String link, CertificateOpener sheetOpener, ClubTier productType, CoroutineScopeOwner scope, MutableState2 hasPendingOpen) {
         this.eventTracker = eventTracker;
         this.trackingArgs = trackingArgs;
         this.link = link;
@@ -36,24 +29,24 @@ public final class CertificateSheetAction implements ActionCallback4 {
     @Override
     public final Object invoke() {
         BackgroundPaint backgroundPaint = ColourResolver3.BACKGROUND_BRUSH;
-        MutableState hasPendingOpen = this.hasPendingOpen;
+        MutableState2 hasPendingOpen = this.hasPendingOpen;
         if ((Boolean) hasPendingOpen.getValue()) {
             // The flag is cleared before logging and opening, so a repeated call before anything
             // sets it back is ignored.
             hasPendingOpen.setValue(Boolean.FALSE);
-            Pair[] buttonPairs = new Pair[2];
+            ValuePair[] buttonPairs = new ValuePair[2];
             // Event arguments are built in order: the tracking args, then the sheet name, then the
             // button name and link.
-            LinkedHashMap sheetArgs = MapsKt.plus(trackingArgs, MapFactory.mapOf(new Pair("bottom_sheet_name", "product_certificates_sheet")));
-            buttonPairs[0] = new Pair("button_name", "open_certificate");
-            buttonPairs[1] = new Pair("link_url", link);
-            EventLogging.logEvent(eventTracker, "button", MapsKt.plus(sheetArgs, MapsKt.mapOf(buttonPairs)));
+            LinkedHashMap sheetArgs = MapUtils.plus(trackingArgs, MapFactory.mapOf(new ValuePair("bottom_sheet_name", "product_certificates_sheet")));
+            buttonPairs[0] = new ValuePair("button_name", "open_certificate");
+            buttonPairs[1] = new ValuePair("link_url", link);
+            EventLogging.logEvent(eventTracker, "button", MapUtils.plus(sheetArgs, MapUtils.mapOfPairs(buttonPairs)));
             // The third argument to openCertificate is true only for ClubTier.TC4.
             boolean z = productType == ClubTier.TC4;
             sheetOpener.openCertificate(productType, link, z);
             // The flag itself is handed to the launched coroutine; this method never sets it back
             // to true.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockLimitBlinkLoop(hasPendingOpen, null, 3));
+            CoroutineLauncher3.launch(scope, null, null, new StockLimitBlinkLoop(hasPendingOpen, null, 3), 3);
         }
         return UnitValue.INSTANCE;
     }

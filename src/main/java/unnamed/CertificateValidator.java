@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
 import android.net.http.SslCertificate;
 
 import java.security.cert.CertificateException;
@@ -43,7 +42,7 @@ implements ContentMarker {
             Iterable anchors = (Iterable)((ValueSet2)this.anchors).values;
             // When no anchor passes the selector, the result is a CertificateException, which ends
             // up as InvalidStatus.
-            if (SequencesKt.firstOrNull(SequenceUtils.filterWith(new FilterSequence(anchors), new SelectorLambda(23))) == null) {
+            if (SequenceUtils.firstOrNull(SequenceUtils.filterWith(new FilterSequence(anchors), new SelectorLambda(23))) == null) {
                 throw new CertificateException("Unable to find certificate trusted anchor");
             }
             throw new ClassCastException();

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class CertificationDtoSerializer implements GeneratedSerializer {
 
@@ -25,7 +19,7 @@ public final class CertificationDtoSerializer implements GeneratedSerializer {
         // The three element names and their order fix the indices 0, 1 and 2 that deserialize and
         // serialize use. Notice that certRequired is read and written as
         // "fsa_certification_required" and certUrls as "fsa_certificates".
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CertificationDto", certificationDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CertificationDto", certificationDtoSerializer, 3);
         pluginSerialDescriptor.addElement("fsa_certification_required", false);
         pluginSerialDescriptor.addElement("certNoticeText", false);
         pluginSerialDescriptor.addElement("fsa_certificates", false);
@@ -37,14 +31,14 @@ public final class CertificationDtoSerializer implements GeneratedSerializer {
         LazyValue[] lazySerializers = CertificationDto.childSerializers;
         // Array positions must match the descriptor indices: the flag, then the notice text, then
         // the certificates serializer, taken lazily from CertificationDto.childSerializers.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int q;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyValue[] lazySerializers = CertificationDto.childSerializers;
         int running = 1;
         String certNoticeText = null;
@@ -93,7 +87,7 @@ public final class CertificationDtoSerializer implements GeneratedSerializer {
         CertificationDto value = (CertificationDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         LazyValue[] lazySerializers = CertificationDto.childSerializers;
         // All three elements are written, including null ones, in descriptor order.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.certRequired);

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CertificationDto with three elements, all declared non-optional, unlike
@@ -24,7 +17,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CertificationDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CertificationDto", INSTANCE, 3);
         // The false flag marks the element as required.
         pluginDescriptor.addElement("cert_required", false);
         pluginDescriptor.addElement("cert_notice_text", false);
@@ -34,17 +27,17 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = CertificationDto.childSerializers;
+        ValueHolder7[] serializers = CertificationDto.childSerializers;
         // Child serializers follow element order. Only index 2 takes its serializer from the DTO's
         // stored table.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CertificationDtoSerializer2.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = CertificationDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] serializers = CertificationDto.childSerializers;
         int reading = 1;
         // Bit mask of the fields that were present in the input
         int seenFields = 0;
@@ -52,12 +45,12 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         String certNoticeText = null;
         List certUrls = null;
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            certUrls = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), certUrls);
+                            certUrls = (List) compositeDecoder.j(descriptor, 2, (ValueSerializer2) serializers[2].getValue(), certUrls);
                             // Indexes 0, 1 and 2 set bits 1, 2 and 4. With all keys present the
                             // mask is 7.
                             seenFields |= 4;
@@ -68,18 +61,18 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        certNoticeText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, certNoticeText);
+                        certNoticeText = (String) compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, certNoticeText);
                         seenFields |= 2;
                     }
                 } else {
-                    certRequired = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, certRequired);
+                    certRequired = (Boolean) compositeDecoder.j(descriptor, 0, BooleanSerializer2.INSTANCE, certRequired);
                     seenFields |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         // A field whose key was absent is still null. The mask records which fields were actually
         // read.
         return new CertificationDto(seenFields, certRequired, certNoticeText, certUrls, null);
@@ -96,11 +89,11 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         // getClass throws NullPointerException for a null value before the structure is opened.
         value.getClass();
         SerialDescriptor descriptor = CertificationDtoSerializer2.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = CertificationDto.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        ValueHolder7[] serializers = CertificationDto.childSerializers;
         // All three elements are always written, nulls included. There is no defaults check as in
         // AccruedDetailsDtoSerializer.
-        structuredEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.certRequired);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.certRequired);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.certNoticeText);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.certUrls);
         structuredEncoder.endStructure(descriptor);

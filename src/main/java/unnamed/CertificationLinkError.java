@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class CertificationLinkError extends ScreenToast {
     public static final CertificationLinkError INSTANCE = new CertificationLinkError(null);
 
@@ -30,7 +28,7 @@ public final class CertificationLinkError extends ScreenToast {
         return "CertificationLinkErrorToast";
     }
 
-    public CertificationLinkError(DefaultConstructorMarker defaultConstructorMarker) {
+    public CertificationLinkError(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps three API references and a result while cancelCoupon is suspended.
  */
-public final class ChainedContinuation extends ContinuationImpl {
+public final class ChainedContinuation extends SuspendContinuation67 {
     public OrderApiImpl first;
     public OrderApiImpl second;
     public OrderApiImpl third;
@@ -14,7 +12,7 @@ public final class ChainedContinuation extends ContinuationImpl {
 
     public final OrderApiImpl chain;
 
-    public ChainedContinuation(OrderApiImpl orderApiImpl, ContinuationImpl suspendContinuation67) {
+    public ChainedContinuation(OrderApiImpl orderApiImpl, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.chain = orderApiImpl;
     }

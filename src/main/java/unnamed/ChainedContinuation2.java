@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ChainedContinuation2 extends ContinuationImpl {
+public final class ChainedContinuation2 extends SuspendContinuation67 {
     public CategoryContent content;
     public final RetryPayViewModel owner;
     public int label;
     public Object result;
 
-    public ChainedContinuation2(RetryPayViewModel owner, ContinuationImpl completion) {
+    public ChainedContinuation2(RetryPayViewModel owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 public final class ChainedInvoker2 implements Function2 {
     public final int kind;
@@ -19,23 +16,23 @@ public final class ChainedInvoker2 implements Function2 {
         this.handler = function2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Function2 function2 = this.handler;
         Set set = this.keys;
         List list = this.items;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Kind 0 renders the checkbox list and any other value renders the categorized list. The
         // Integer argument is only checked for null, and both paths pass the same changed flags.
         switch (i) {
             case 0:
-                ScreenComposables.showCheckboxList(list, set, function2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.showCheckboxList(list, set, function2, changeTracker, ChangedFlags.flagsFor(1));
                 return unitValue;
             default:
-                ScreenComposables.showCategorizedList(list, set, function2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.showCategorizedList(list, set, function2, changeTracker, ChangedFlags.flagsFor(1));
                 return unitValue;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.Modifier;
-
-public final class ChainedProviderNode extends Modifier.Node implements PrefetchNode {
+public final class ChainedProviderNode extends ModifierNode3 implements PrefetchNode {
     public static final Companion defaultProvider = new Companion(null);
     public final ValueConsumer content;
     public final Companion provider = defaultProvider;
@@ -32,7 +29,7 @@ public final class ChainedProviderNode extends Modifier.Node implements Prefetch
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

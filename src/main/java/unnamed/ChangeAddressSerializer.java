@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ChangeAddress. Element indices 0–16 are fixed by the order in the descriptor, and
@@ -56,22 +48,22 @@ public final class ChangeAddressSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer nameSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer provinceSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer areaSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer localitySerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer districtSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer streetSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer houseSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer entranceSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer floorSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer flatSerializer = BuiltinSerializersKt.getNullable(string);
-      KSerializer entryCodeSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer nameSerializer = BuiltinSerializersKt.c(string);
+      KSerializer provinceSerializer = BuiltinSerializersKt.c(string);
+      KSerializer areaSerializer = BuiltinSerializersKt.c(string);
+      KSerializer localitySerializer = BuiltinSerializersKt.c(string);
+      KSerializer districtSerializer = BuiltinSerializersKt.c(string);
+      KSerializer streetSerializer = BuiltinSerializersKt.c(string);
+      KSerializer houseSerializer = BuiltinSerializersKt.c(string);
+      KSerializer entranceSerializer = BuiltinSerializersKt.c(string);
+      KSerializer floorSerializer = BuiltinSerializersKt.c(string);
+      KSerializer flatSerializer = BuiltinSerializersKt.c(string);
+      KSerializer entryCodeSerializer = BuiltinSerializersKt.c(string);
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
-      KSerializer lonSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
-      KSerializer postalCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-      KSerializer commentSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer latSerializer = BuiltinSerializersKt.c(doubleSerializer);
+      KSerializer lonSerializer = BuiltinSerializersKt.c(doubleSerializer);
+      KSerializer postalCodeSerializer = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+      KSerializer commentSerializer = BuiltinSerializersKt.c(string);
       return new KSerializer[]{nameSerializer, provinceSerializer, areaSerializer, localitySerializer, districtSerializer, streetSerializer, houseSerializer, entranceSerializer, floorSerializer, flatSerializer, entryCodeSerializer, latSerializer, lonSerializer, postalCodeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, commentSerializer};
    }
 
@@ -82,7 +74,7 @@ public final class ChangeAddressSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.b(desc);
       boolean running = true;
       // Bit n is set once element n has been read, and the mask is passed to the constructor. For
       // example, reading only name and lat gives 1 | 2048 = 2049.
@@ -108,7 +100,7 @@ public final class ChangeAddressSerializer implements GeneratedSerializer {
       // The loop ends only when the index is -1. Any index outside 0–16 leaves the method at the
       // default branch.
       while(running) {
-         int index = input.decodeElementIndex(desc);
+         int index = input.q(desc);
          switch(index) {
             case -1:
                running = false;
@@ -116,72 +108,72 @@ public final class ChangeAddressSerializer implements GeneratedSerializer {
             case 0:
                // The current value is passed back in, so if an element is read twice, that call
                // sees the earlier value.
-               name = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+               name = (String)input.j(desc, 0, StringSerializer.INSTANCE, name);
                mask |= 1;
                break;
             case 1:
-               province = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, province);
+               province = (String)input.j(desc, 1, StringSerializer.INSTANCE, province);
                mask |= 2;
                break;
             case 2:
-               area = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, area);
+               area = (String)input.j(desc, 2, StringSerializer.INSTANCE, area);
                mask |= 4;
                break;
             case 3:
-               locality = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, locality);
+               locality = (String)input.j(desc, 3, StringSerializer.INSTANCE, locality);
                mask |= 8;
                break;
             case 4:
-               district = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, district);
+               district = (String)input.j(desc, 4, StringSerializer.INSTANCE, district);
                mask |= 16;
                break;
             case 5:
-               street = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, street);
+               street = (String)input.j(desc, 5, StringSerializer.INSTANCE, street);
                mask |= 32;
                break;
             case 6:
-               house = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, house);
+               house = (String)input.j(desc, 6, StringSerializer.INSTANCE, house);
                mask |= 64;
                break;
             case 7:
-               entrance = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, entrance);
+               entrance = (String)input.j(desc, 7, StringSerializer.INSTANCE, entrance);
                mask |= 128;
                break;
             case 8:
-               floor = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, floor);
+               floor = (String)input.j(desc, 8, StringSerializer.INSTANCE, floor);
                mask |= 256;
                break;
             case 9:
-               flat = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, flat);
+               flat = (String)input.j(desc, 9, StringSerializer.INSTANCE, flat);
                mask |= 512;
                break;
             case 10:
-               entryCode = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, entryCode);
+               entryCode = (String)input.j(desc, 10, StringSerializer.INSTANCE, entryCode);
                mask |= 1024;
                break;
             case 11:
-               lat = (Double)input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, lat);
+               lat = (Double)input.j(desc, 11, DoubleSerializer.INSTANCE, lat);
                mask |= 2048;
                break;
             case 12:
-               lon = (Double)input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, lon);
+               lon = (Double)input.j(desc, 12, DoubleSerializer.INSTANCE, lon);
                mask |= 4096;
                break;
             case 13:
-               postalCode = (Integer)input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, postalCode);
+               postalCode = (Integer)input.j(desc, 13, IntSerializer.INSTANCE, postalCode);
                mask |= 8192;
                break;
             case 14:
-               isPrivateHouse = input.decodeBooleanElement(desc, 14);
+               isPrivateHouse = input.B(desc, 14);
                mask |= 16384;
                break;
             case 15:
-               isCurrent = input.decodeBooleanElement(desc, 15);
+               isCurrent = input.B(desc, 15);
                // 0x8000 is bit 15, which is 32768.
                mask |= 0x8000;
                break;
             case 16:
-               comment = (String)input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, comment);
+               comment = (String)input.j(desc, 16, StringSerializer.INSTANCE, comment);
                mask |= 65536;
                break;
             default:
@@ -192,7 +184,7 @@ public final class ChangeAddressSerializer implements GeneratedSerializer {
       }
 
       // Runs only after the loop has ended normally on -1.
-      input.endStructure(desc);
+      input.c(desc);
       return new ChangeAddress(mask, name, province, area, locality, district, street, house, entrance, floor, flat, entryCode, lat, lon, postalCode, isPrivateHouse, isCurrent, comment, null);
    }
 
@@ -207,80 +199,80 @@ public final class ChangeAddressSerializer implements GeneratedSerializer {
       // written.
       ChangeAddress address = (ChangeAddress)value;
       SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.b(desc);
       // Each element is written when the check on output returns true or the field is set.
       // Otherwise a null field is left out, and the reader restores it as null.
-      if (output.shouldEncodeElementDefault(desc, 0) || address.name != null) {
-         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, address.name);
+      if (output.p(desc) || address.name != null) {
+         output.i(desc, 0, StringSerializer.INSTANCE, address.name);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 1) || address.province != null) {
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, address.province);
+      if (output.p(desc) || address.province != null) {
+         output.i(desc, 1, StringSerializer.INSTANCE, address.province);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 2) || address.area != null) {
-         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, address.area);
+      if (output.p(desc) || address.area != null) {
+         output.i(desc, 2, StringSerializer.INSTANCE, address.area);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 3) || address.locality != null) {
-         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, address.locality);
+      if (output.p(desc) || address.locality != null) {
+         output.i(desc, 3, StringSerializer.INSTANCE, address.locality);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 4) || address.district != null) {
-         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, address.district);
+      if (output.p(desc) || address.district != null) {
+         output.i(desc, 4, StringSerializer.INSTANCE, address.district);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 5) || address.street != null) {
-         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, address.street);
+      if (output.p(desc) || address.street != null) {
+         output.i(desc, 5, StringSerializer.INSTANCE, address.street);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 6) || address.house != null) {
-         output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, address.house);
+      if (output.p(desc) || address.house != null) {
+         output.i(desc, 6, StringSerializer.INSTANCE, address.house);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 7) || address.entrance != null) {
-         output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, address.entrance);
+      if (output.p(desc) || address.entrance != null) {
+         output.i(desc, 7, StringSerializer.INSTANCE, address.entrance);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 8) || address.floor != null) {
-         output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, address.floor);
+      if (output.p(desc) || address.floor != null) {
+         output.i(desc, 8, StringSerializer.INSTANCE, address.floor);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 9) || address.flat != null) {
-         output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, address.flat);
+      if (output.p(desc) || address.flat != null) {
+         output.i(desc, 9, StringSerializer.INSTANCE, address.flat);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 10) || address.entryCode != null) {
-         output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, address.entryCode);
+      if (output.p(desc) || address.entryCode != null) {
+         output.i(desc, 10, StringSerializer.INSTANCE, address.entryCode);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 11) || address.lat != null) {
-         output.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, address.lat);
+      if (output.p(desc) || address.lat != null) {
+         output.i(desc, 11, DoubleSerializer.INSTANCE, address.lat);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 12) || address.lon != null) {
-         output.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, address.lon);
+      if (output.p(desc) || address.lon != null) {
+         output.i(desc, 12, DoubleSerializer.INSTANCE, address.lon);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 13) || address.postalCode != null) {
-         output.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, address.postalCode);
+      if (output.p(desc) || address.postalCode != null) {
+         output.i(desc, 13, IntSerializer.INSTANCE, address.postalCode);
       }
 
       // A false boolean is skipped unless the check returns true. Deserialize treats an absent
       // boolean as false, so the value still round-trips.
-      if (output.shouldEncodeElementDefault(desc, 14) || address.isPrivateHouse) {
-         output.encodeBooleanElement(desc, 14, address.isPrivateHouse);
+      if (output.p(desc) || address.isPrivateHouse) {
+         output.y(desc, 14, address.isPrivateHouse);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 15) || address.isCurrent) {
-         output.encodeBooleanElement(desc, 15, address.isCurrent);
+      if (output.p(desc) || address.isCurrent) {
+         output.y(desc, 15, address.isCurrent);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 16) || address.comment != null) {
-         output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, address.comment);
+      if (output.p(desc) || address.comment != null) {
+         output.i(desc, 16, StringSerializer.INSTANCE, address.comment);
       }
 
       // Runs after all 17 elements, and element order in the output follows the index order.
-      output.endStructure(desc);
+      output.c(desc);
    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ChangeCollector implements FlowCollector {
+public final class ChangeCollector implements FlowCollector4 {
     public final ToastBasketManager.BasketSession owner;
 
     public ChangeCollector(ToastBasketManager.BasketSession owner) {

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public interface ChangeListener3 extends Modifier.Element {
+public interface ChangeListener3 extends PositionListener2 {
     /**
      * Receives the layout node that changed.
      */

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ChangePaymentMethodDto. It has four nullable fields at element indices 0 to 3,
@@ -104,16 +97,16 @@ public final class ChangePaymentMethodDtoSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Nullable fields are only written when set, unless defaults must be encoded
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
+        if (composite.p(descriptor2) || id != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || type != null) {
+        if (composite.p(descriptor2) || type != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, type);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || paymentName != null) {
+        if (composite.p(descriptor2) || paymentName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, paymentName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || isActive != null) {
+        if (composite.p(descriptor2) || isActive != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, isActive);
         }
         composite.endStructure(descriptor2);

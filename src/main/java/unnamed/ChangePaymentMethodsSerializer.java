@@ -8,11 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
 
 public final class ChangePaymentMethodsSerializer implements GeneratedSerializer {
     public static final ChangePaymentMethodsSerializer INSTANCE;
@@ -32,13 +27,13 @@ public final class ChangePaymentMethodsSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The element serializer comes lazily from the DTO and is wrapped before being returned as
         // the only child.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ChangePaymentMethodsDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) ChangePaymentMethodsDto.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChangePaymentMethodsSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         Lazy[] serializers = ChangePaymentMethodsDto.childSerializers;
         int decoding = 1;
         int seenFields = 0;
@@ -46,10 +41,10 @@ public final class ChangePaymentMethodsSerializer implements GeneratedSerializer
         // Indices are read until -1 marks the end. Any index other than 0 goes to
         // throwUnknownField.
         while (decoding != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    payments = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), payments);
+                    payments = (List) compositeDecoder.j(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), payments);
                     // Bit 0 records that payments was present. The mask is passed to the DTO
                     // constructor together with the value.
                     seenFields = 1;
@@ -63,7 +58,7 @@ public final class ChangePaymentMethodsSerializer implements GeneratedSerializer
         }
         // The structure is closed only after the whole loop has run, on the same descriptor it was
         // opened with.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new ChangePaymentMethodsDto(seenFields, payments, null);
     }
 
@@ -78,13 +73,13 @@ public final class ChangePaymentMethodsSerializer implements GeneratedSerializer
         payload.getClass();
         List payments = payload.payments;
         SerialDescriptor descriptor = ChangePaymentMethodsSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.b(descriptor);
         Lazy[] serializers = ChangePaymentMethodsDto.childSerializers;
         // A null payments list is omitted unless the encoder asks for default values to be
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || payments != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), payments);
+        if (compositeEncoder.p(descriptor) || payments != null) {
+            compositeEncoder.i(descriptor, 0, (KSerializer) serializers[0].getValue(), payments);
         }
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.c(descriptor);
     }
 }

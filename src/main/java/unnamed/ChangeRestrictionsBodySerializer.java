@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both elements are optional and nullable, so an object with neither field set serializes as an
@@ -29,7 +25,7 @@ public final class ChangeRestrictionsBodySerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Each child serializer is wrapped by BuiltinSerializersKt.c to match the nullable fields.
         // The order must follow the descriptor: firstName is 0 and emailVerification is 1.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(FirstNameChangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EmailVerificationDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(FirstNameChangeDtoSerializer.INSTANCE), BuiltinSerializersKt.c(EmailVerificationDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -80,10 +76,10 @@ public final class ChangeRestrictionsBodySerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless p(descriptor) is true. Non-null ones are always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || firstNameChangeDto != null) {
+        if (beginStructure.p(serialDescriptor) || firstNameChangeDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FirstNameChangeDtoSerializer.INSTANCE, firstNameChangeDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || emailVerificationDto != null) {
+        if (beginStructure.p(serialDescriptor) || emailVerificationDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, EmailVerificationDtoSerializer.INSTANCE, emailVerificationDto);
         }
         beginStructure.endStructure(serialDescriptor);

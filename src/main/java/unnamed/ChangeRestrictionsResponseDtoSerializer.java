@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes three optional fields by element index. Indices 0, 1 and 2 must match the
@@ -31,15 +27,15 @@ public final class ChangeRestrictionsResponseDtoSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RestrictionsDataDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(FirstNameDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(EmailVerificationDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(RestrictionsDataDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(FirstNameDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(EmailVerificationDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChangeRestrictionsResponseDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.b(descriptor);
         int reading = 1;
         // Bit mask of the fields found in input: 1 for data, 2 for firstName, 4 for
         // emailVerification. A payload holding only firstName and emailVerification yields 6.
@@ -48,14 +44,14 @@ public final class ChangeRestrictionsResponseDtoSerializer implements GeneratedS
         FirstNameDto firstName = null;
         EmailVerificationDto emailVerification = null;
         while (reading != 0) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             // An index of -1 ends the loop. Any index other than 0, 1 or 2 goes to the
             // unknown-field error.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            emailVerification = (EmailVerificationDto) composite.decodeNullableSerializableElement(descriptor, 2,
+                            emailVerification = (EmailVerificationDto) composite.j(descriptor, 2,
                                     EmailVerificationDtoSerializer.INSTANCE, emailVerification);
                             seen |= 4;
                             continue;
@@ -63,17 +59,17 @@ public final class ChangeRestrictionsResponseDtoSerializer implements GeneratedS
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    firstName = (FirstNameDto) composite.decodeNullableSerializableElement(descriptor, 1, FirstNameDtoSerializer.INSTANCE, firstName);
+                    firstName = (FirstNameDto) composite.j(descriptor, 1, FirstNameDtoSerializer.INSTANCE, firstName);
                     seen |= 2;
                     continue;
                 }
-                data = (RestrictionsDataDto) composite.decodeNullableSerializableElement(descriptor, 0, RestrictionsDataDtoSerializer.INSTANCE, data);
+                data = (RestrictionsDataDto) composite.j(descriptor, 0, RestrictionsDataDtoSerializer.INSTANCE, data);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new ChangeRestrictionsResponseDto(seen, data, firstName, emailVerification, null);
     }
 
@@ -89,18 +85,18 @@ public final class ChangeRestrictionsResponseDtoSerializer implements GeneratedS
         FirstNameDto firstName = value.firstName;
         RestrictionsDataDto data = value.data;
         SerialDescriptor descriptor = ChangeRestrictionsResponseDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.b(descriptor);
         // A null field is written only when the first check holds. Otherwise it is left out, which
         // the optional elements allow on reading back.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || data != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, RestrictionsDataDtoSerializer.INSTANCE, data);
+        if (composite.p(descriptor) || data != null) {
+            composite.i(descriptor, 0, RestrictionsDataDtoSerializer.INSTANCE, data);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || firstName != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, FirstNameDtoSerializer.INSTANCE, firstName);
+        if (composite.p(descriptor) || firstName != null) {
+            composite.i(descriptor, 1, FirstNameDtoSerializer.INSTANCE, firstName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || emailVerification != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, EmailVerificationDtoSerializer.INSTANCE, emailVerification);
+        if (composite.p(descriptor) || emailVerification != null) {
+            composite.i(descriptor, 2, EmailVerificationDtoSerializer.INSTANCE, emailVerification);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 }

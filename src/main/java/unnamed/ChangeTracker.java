@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-
 public interface ChangeTracker {
 
     /**
-     * Works only when the implementer is ComposerImpl, because otherwise the cast
+     * Works only when the implementer is androidx.compose.runtime.a, because otherwise the cast
      * throws ClassCastException.
      */
     default boolean changed(Object value) {
-        return ((ComposerImpl) this).p(value);
+        return ((androidx.compose.runtime.a) this).p(value);
     }
 
     default boolean changedInt(int value) {

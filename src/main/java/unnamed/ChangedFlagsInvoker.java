@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Re-invokes a composable with its captured arguments. kind 0 selects SelectionWithDefaults, and
  * any other kind selects SelectionContent.
  */
-public final class ChangedFlagsInvoker implements Function2 {
+public final class ChangedFlagsInvoker implements BiCallback {
     public final int kind;
     public final ProductType productType;
     public final Callback callback;
@@ -23,15 +19,15 @@ public final class ChangedFlagsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         switch (this.kind) {
             case 0:
                 // changedArg is ignored. Every invocation passes the captured changed value with
                 // bit 1 set.
-                ScreenViewModelKt.SelectionWithDefaults(this.productType, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenViewModelKt.SelectionWithDefaults(this.productType, this.callback, composer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                ScreenViewModelKt.SelectionContent(this.productType, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenViewModelKt.SelectionContent(this.productType, this.callback, composer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

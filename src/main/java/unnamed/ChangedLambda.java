@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class ChangedLambda implements Function2 {
+public final class ChangedLambda implements BiValueConsumer {
    public final int changedBits;
    public final CollectionCarouselContent owner;
    public final PromotionTermsPageV2CollectionModel stateArg;
@@ -22,16 +18,16 @@ public final class ChangedLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer tracker = (Composer) p1;
+      ChangeTracker tracker = (ChangeTracker) p1;
       ((Integer) p2).intValue();
       // Both branches make the identical call, so kind does not change the behaviour.
       switch (kind) {
       case 0:
          // Bit 0 of changedBits is forced on before it is passed to updateChangedFlags.
-         owner.renderContent(stateArg, scope, tracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+         owner.renderContent(stateArg, scope, tracker, ChangedFlags.updateChangedFlags(changedBits | 1));
          return UnitValue.INSTANCE;
       default:
-         owner.renderContent(stateArg, scope, tracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+         owner.renderContent(stateArg, scope, tracker, ChangedFlags.updateChangedFlags(changedBits | 1));
          return UnitValue.INSTANCE;
       }
    }

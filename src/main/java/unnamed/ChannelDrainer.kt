@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.RoomTransactionUtils.withConnection
-
 public interface ChannelDrainer {
     companion object {
         /**

@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.channels.consumeEach
-import kotlinx.coroutines.CoroutineScope
 
 internal class ChannelDrainer2(
     private val channel: CancellableHolder
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
         // consumeEach cancels the channel once the loop ends, whether normally or by an exception.
         channel.consumeEach {
             refreshPending.set(false)

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelEmitContinuation extends ContinuationImpl
+public final class ChannelEmitContinuation extends SuspendContinuation67
 {
     public final MapValueCollector3 collector;
     public Object result;

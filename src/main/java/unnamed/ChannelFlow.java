@@ -1,17 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps context, capacity and overflow policy. fuseWith merges an outer request into these and
@@ -19,24 +10,24 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class ChannelFlow implements FusibleFlow {
     public final int capacity;
-    public final CoroutineContext context;
+    public final ExecutionContext2 context;
 
     public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow) {
+    public ChannelFlow(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow) {
         this.context = executionContext2;
         this.capacity = i;
         this.onBufferOverflow = bufferOverflow;
     }
 
-    public Flow dropChannelOperators() {
+    public ItemFlow dropChannelOperators() {
         return null;
     }
 
     @Override
-    public final Flow fuseWith(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow) {
-        CoroutineContext executionContext22 = this.context;
-        CoroutineContext executionContext2Plus = executionContext2.plus(executionContext22);
+    public final ItemFlow fuseWith(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow) {
+        ExecutionContext2 executionContext22 = this.context;
+        ExecutionContext2 executionContext2Plus = executionContext2.plus(executionContext22);
         BufferOverflow bufferOverflow2 = BufferOverflow.SUSPEND;
         BufferOverflow bufferOverflow3 = this.onBufferOverflow;
         int i2 = this.capacity;
@@ -73,7 +64,7 @@ public abstract class ChannelFlow implements FusibleFlow {
             }
         }
         // Nothing changed, so this is returned rather than a new instance.
-        if (Intrinsics.areEqual(executionContext2Plus, executionContext22) && i == i2 && bufferOverflow == bufferOverflow3) {
+        if (ObjectsUtil.areEqual(executionContext2Plus, executionContext22) && i == i2 && bufferOverflow == bufferOverflow3) {
             return this;
         }
         return fuse(executionContext2Plus, i, bufferOverflow);
@@ -85,17 +76,17 @@ public abstract class ChannelFlow implements FusibleFlow {
         return null;
     }
 
-    public abstract ChannelFlow fuse(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow);
+    public abstract ChannelFlow fuse(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow);
 
     @Override
-    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector4 flowCollector, Continuation continuation) {
         // The suspension marker must be returned unchanged so the caller suspends. A completed run
         // reports UnitValue.
         Object objAwaitFlowResult = MediaUtils.awaitFlowResult(new CollectBlock(flowCollector, this, null, 5), continuation);
         return objAwaitFlowResult == SuspendState.COROUTINE_SUSPENDED ? objAwaitFlowResult : UnitValue.INSTANCE;
     }
 
-    public AsyncStream produceImpl(CoroutineScope coroutineScope2) {
+    public AsyncStream produceImpl(CoroutineScope2 coroutineScope2) {
         int i = this.capacity;
         // Capacity -3 reaches channel creation as -2; all other values pass through.
         if (i == -3) {
@@ -103,7 +94,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         }
         CoroutineStart coroutineStart = CoroutineStart.ATOMIC;
         CoroutineBodies coroutineBodies = new CoroutineBodies(this, null, 7);
-        ContinuationImpl continuation2CreateChannel = EnumEntriesFactory.createChannel(i, this.onBufferOverflow, null, 4);
+        Continuation2 continuation2CreateChannel = EnumEntriesFactory.createChannel(i, this.onBufferOverflow, null, 4);
         ErrorAwareSubscriber errorAwareSubscriber = new ErrorAwareSubscriber(CoroutineContextUtils.ensureDispatcher(coroutineScope2, this.context), continuation2CreateChannel);
         coroutineStart.invoke(coroutineBodies, errorAwareSubscriber, errorAwareSubscriber);
         return errorAwareSubscriber;
@@ -118,8 +109,8 @@ public abstract class ChannelFlow implements FusibleFlow {
         if (str != null) {
             arrayList.add(str);
         }
-        EmptyCoroutineContext emptyContext2 = EmptyCoroutineContext.INSTANCE;
-        CoroutineContext executionContext2 = this.context;
+        EmptyContext2 emptyContext2 = EmptyContext2.INSTANCE;
+        ExecutionContext2 executionContext2 = this.context;
         if (executionContext2 != emptyContext2) {
             arrayList.add("context=" + executionContext2);
         }
@@ -132,6 +123,6 @@ public abstract class ChannelFlow implements FusibleFlow {
         if (bufferOverflow2 != bufferOverflow) {
             arrayList.add("onBufferOverflow=" + bufferOverflow2);
         }
-        return ComposeHelpers5.appendChar(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
+        return ComposeHelpers5.appendChar(new StringBuilder(getClass().getSimpleName()).append('['), CollectionUtils4.joinToString(arrayList, ", ", null, null, null, 62), ']');
     }
 }

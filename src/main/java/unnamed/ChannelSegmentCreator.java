@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Objects;
-import kotlin.jvm.functions.Function2;
 
-public final class ChannelSegmentCreator extends FunctionReferenceImpl implements Function2 {
+public final class ChannelSegmentCreator extends nsh implements prh {
    /**
     * Function reference to createSegment with arity 2.
     */

@@ -1,14 +1,13 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ChannelSegments {
 
     public static final SegmentMarker CLOSED = new SegmentMarker("CLOSED");
 
     // Walks the segment list from the given segment, creating missing segments, until one with id >= the requested id that is not removed is found.
-    public static final Object findSegment(LinkedSegment segment, long id, Function2 factory) {
+    public static final Object findSegment(LinkedSegment segment, long id, prh factory) {
         while (true) {
             LinkedSegment current = segment;
             while (true) {

@@ -1,13 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Renders a ProfileNotificationChannelSwitch item. It maps the channel to a notification type,
@@ -15,38 +8,38 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
   public ChannelSelectorComposable() {
-    super(Reflection.getOrCreateKotlinClass(ProfileNotificationChannelSwitch.class), null, 2, null);
+    super(Reflection.factory.getOrCreateKotlinClass(ProfileNotificationChannelSwitch.class), null, 2, null);
   }
 
   @Override
-  public final void render(Model model, ItemParams payload, Composer $composer, int changed) {
+  public final void render(SerializableModel model, ItemParams payload, Composer $composer, int changed) {
     this.renderChannel((ProfileNotificationChannelSwitch) model, payload, $composer, changed);
   }
 
   public final void renderChannel(ProfileNotificationChannelSwitch model, ItemParams payload, Composer $composer, int changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.startRestartGroup(403524635);
+    composer.L0(403524635);
     int dirty;
     // Bits 6 of changed carry the model's change state (4 changed, 2 unchanged). Bits 48 do the
     // same for payload (32 or 16).
     if ((changed & 6) == 0) {
-      dirty = changed | (composer.changedInstance(model) ? 4 : 2);
+      dirty = changed | (composer.e(model) ? 4 : 2);
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composer.changed(payload) ? 32 : 16;
+      dirty |= composer.p(payload) ? 32 : 16;
     }
     // The body is skipped only when both parameters are known unchanged, which is (dirty & 19) ==
     // 18.
-    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      ColorToken traceMarker = ComposerStatics.traceMarker;
+    if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+      TraceMarker traceMarker = ComposerStatics.traceMarker;
       // A null model draws nothing but still registers a restart block, so a later non-null model
       // recomposes.
       if (model == null) {
-        ScopeUpdateScope nullModelScope = composer.endRestartGroup();
+        RecomposeScope nullModelScope = composer.L();
         if (nullModelScope != null) {
-          nullModelScope.updateScope(new ChannelSelectorRecomposeBlock(this, model, payload, changed, 0));
+          nullModelScope.block = new ChannelSelectorRecomposeBlock(this, model, payload, changed, 0);
           return;
         }
         return;
@@ -76,23 +69,23 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
           return;
       }
       if (notificationType == null) {
-        ScopeUpdateScope unknownTypeScope = composer.endRestartGroup();
+        RecomposeScope unknownTypeScope = composer.L();
         if (unknownTypeScope != null) {
-          unknownTypeScope.updateScope(new ChannelSelectorRecomposeBlock(this, model, payload, changed, 1));
+          unknownTypeScope.block = new ChannelSelectorRecomposeBlock(this, model, payload, changed, 1);
           return;
         }
         return;
       }
       // The payload key names the ViewModel, so each item gets its own ChannelViewModel instance.
       String itemName = payload.key;
-      boolean parametersChanged = composer.changedInstance(model) | composer.changed(notificationType.ordinal());
-      Object parameters = composer.rememberedValue();
+      boolean parametersChanged = composer.e(model) | composer.c(notificationType.ordinal());
+      Object parameters = composer.s0();
       EmptySentinel empty = ComposerCompanion.EMPTY;
       // The parameters factory is rebuilt only when the model or type changes. Otherwise the
       // remembered one is reused.
       if (parametersChanged || parameters == empty) {
         parameters = new ParametersLambda(18, model, notificationType);
-        composer.updateRememberedValue(parameters);
+        composer.U0(parameters);
       }
       Function0 parametersFactory = (Function0) parameters;
       ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -104,12 +97,12 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
       CreationExtras extras = ViewModelStoreOwnerKt.toCreationExtras(owner);
       Scope scope = ScopeProviders.currentScope(composer);
       ChannelViewModel viewModel = (ChannelViewModel) ServiceRegistry.resolveViewModel(
-          Reflection.getOrCreateKotlinClass(ChannelViewModel.class), owner.getViewModelStore(), itemName, extras, null, scope, parametersFactory);
-      boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(model) | composer.changed(notificationType.ordinal());
-      Object effect = composer.rememberedValue();
+          Reflection.factory.getOrCreateKotlinClass(ChannelViewModel.class), owner.getViewModelStore(), itemName, extras, null, scope, parametersFactory);
+      boolean effectChanged = composer.e(viewModel) | composer.e(model) | composer.c(notificationType.ordinal());
+      Object effect = composer.s0();
       if (effectChanged || effect == empty) {
         ChannelSelectorEffectBlock effectBlock = new ChannelSelectorEffectBlock(viewModel, model, notificationType, null, 15);
-        composer.updateRememberedValue(effectBlock);
+        composer.U0(effectBlock);
         effect = effectBlock;
       }
       // The effect restarts whenever the model or notification type changes.
@@ -118,11 +111,11 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
       ProfileNotificationChannelSwitchState.Companion stateCompanion = ProfileNotificationChannelSwitchState.Companion;
       ProfileNotificationChannelSwitchComposables.ChannelSwitch(channelState, viewModel, null, composer, 64);
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
-    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+    RecomposeScope recomposeScope = composer.L();
     if (recomposeScope != null) {
-      recomposeScope.updateScope(new ChannelSelectorRecomposeBlock(this, model, payload, changed, 2));
+      recomposeScope.block = new ChannelSelectorRecomposeBlock(this, model, payload, changed, 2);
     }
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelSendAction extends kotlin.jvm.internal.Lambda implements ObjectCallback {
+public final class ChannelSendAction extends ztm implements ObjectCallback {
     public final HelpersFragment owner;
 
     public ChannelSendAction(HelpersFragment helpersFragment) {

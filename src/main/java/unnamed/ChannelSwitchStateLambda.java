@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
-import kotlin.ResultKt;
 
 /**
  * Maps a channel state, an accessibility ID, an enabled flag and an error flag to a
  * ProfileNotificationChannelSwitchState for one channel and notification type.
  */
-public final class ChannelSwitchStateLambda extends SuspendLambda implements Function5 {
+public final class ChannelSwitchStateLambda extends SuspendLambda2 implements SuspendFunction5 {
     public final ProfileNotificationChannelSwitch channel;
     public final NotificationType2 type;
     public NotificationChannelState state;
@@ -50,7 +47,7 @@ public final class ChannelSwitchStateLambda extends SuspendLambda implements Fun
         final Boolean errorFlag = (Boolean) this.errorFlag;
         final SuspensionMarker coroutine_SUSPENDED = SuspensionMarker.COROUTINE_SUSPENDED;
         // A failed resumption result is thrown here instead of being turned into a state.
-        ResultKt.throwOnFailure(o);
+        ResultChecks.throwIfFailure(o);
         ProfileNotificationChannelSwitchState.Companion.getClass();
         // Completes in one step without suspending, so the created state is the direct return
         // value.

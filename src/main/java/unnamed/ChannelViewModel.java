@@ -1,23 +1,15 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State for one notification channel switch. uiState is the read-only view of stateFlow.
  */
-public final class ChannelViewModel extends ViewModel implements ChannelSwitchContract {
+public final class ChannelViewModel extends CloseableViewModel implements ChannelSwitchContract {
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow paramsFlow;
     public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 uiState;
 
-    public ChannelViewModel(ProfileNotificationChannelSwitch profileNotificationChannelSwitch, NotificationType2 notificationType, StateProvider stateProvider, ChannelSwitchInteractor interactor, CoroutineScope coroutineScopeOwner) {
+    public ChannelViewModel(ProfileNotificationChannelSwitch profileNotificationChannelSwitch, NotificationType2 notificationType, StateProvider stateProvider, ChannelSwitchInteractor interactor, CoroutineScopeOwner coroutineScopeOwner) {
         super(coroutineScopeOwner);
         // Null switch, type, interactor or scope owner arguments throw at once.
         profileNotificationChannelSwitch.getClass();
@@ -30,9 +22,9 @@ public final class ChannelViewModel extends ViewModel implements ChannelSwitchCo
         NotificationChannelState notificationChannelState = new NotificationChannelState(false, false, false, false, 15, null);
         companion.getClass();
         this.stateFlow = LoadStates3.wrap(((ProfileNotificationChannelSwitchState.Companion) null).create(profileNotificationChannelSwitch, notificationType, notificationChannelState, null, false, null));
-        this.uiState = FlowKt.asStateFlow(this.stateFlow);
+        this.uiState = MediaUtils.wrapEmitter(this.stateFlow);
         // Collection starts during construction and is tied to this view model's scope.
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowCollectCoroutine(this, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SharedFlowCollectCoroutine(this, null), 3);
     }
 
     public static final class Params {

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ChannelViewModel2 extends ViewModel {
+public final class ChannelViewModel2 extends CloseableViewModel {
     public Long lastTimestamp;
     public boolean requestInFlight;
     public boolean initialized;
@@ -18,7 +13,7 @@ public final class ChannelViewModel2 extends ViewModel {
     /**
      * All three arguments are null-checked before the super call.
      */
-    public ChannelViewModel2(ConnectionRepository reader, LocalizedKeysSource localizedKeysSource, CoroutineScope coroutineScopeOwner) {
+    public ChannelViewModel2(ConnectionRepository reader, LocalizedKeysSource localizedKeysSource, CoroutineScopeOwner coroutineScopeOwner) {
         reader.getClass();
         localizedKeysSource.getClass();
         coroutineScopeOwner.getClass();

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -61,7 +60,7 @@ public class CharArraySerializer2 extends BaseSerializer {
     }
 
     @Override
-    public final void serializeWithType(Object obj, OutputGenerator generator, SerializerContext serializerContext, TypeSerializer typeSerializer) {
+    public final void serializeWithType(Object obj, OutputGenerator generator, SerializerContext serializerContext, TypeSerializer2 typeSerializer) {
         char[] chars = (char[]) obj;
         int i = 0;
         if (!serializerContext.config.isEnabled(SerializationOption.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {

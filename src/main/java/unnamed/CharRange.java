@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class CharRange extends CharProgression implements ClosedComparableRange {
 	static {
 		new Companion(null);
@@ -53,6 +51,6 @@ public final class CharRange extends CharProgression implements ClosedComparable
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
+		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
 	}
 }

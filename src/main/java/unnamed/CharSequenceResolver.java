@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public final class CharSequenceResolver implements ActionCallback4 {
     public final int mode;
     public final ActionCallback4 source;
-    public final Scope scope;
+    public final DependencyScope scope;
 
-    public CharSequenceResolver(final ActionCallback4 source, final Scope scope, final int mode) {
+    public CharSequenceResolver(final ActionCallback4 source, final DependencyScope scope, final int mode) {
         this.mode = mode;
         this.source = source;
         this.scope = scope;
@@ -24,9 +19,9 @@ public final class CharSequenceResolver implements ActionCallback4 {
                 final CharSequence charSequence = (CharSequence) source.invoke();
                 // The source is invoked once per call. Blank text is replaced by a value resolved
                 // through the scope's NameProvider; other text is returned unchanged.
-                if (StringsKt.isBlank(charSequence)) {
-                    final NameProvider service = (NameProvider) scope.get(Reflection.getOrCreateKotlinClass(NameProvider.class), null, null);
-                    final KClass descriptor = Reflection.getOrCreateKotlinClass(EventSink7.class);
+                if (StringUtils3.isBlank(charSequence)) {
+                    final NameProvider service = (NameProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NameProvider.class), null, null);
+                    final ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSink7.class);
                     // The NameProvider instance must also be a ServiceLocator2, or this cast
                     // throws ClassCastException.
                     return ((ServiceLocator2)service).resolve(descriptor);
@@ -35,9 +30,9 @@ public final class CharSequenceResolver implements ActionCallback4 {
             }
             case 0: {
                 final CharSequence charSequence2 = (CharSequence) source.invoke();
-                if (StringsKt.isBlank(charSequence2)) {
-                    final NameProvider service2 = (NameProvider) scope.get(Reflection.getOrCreateKotlinClass(NameProvider.class), null, null);
-                    final KClass descriptor2 = Reflection.getOrCreateKotlinClass(EventSink7.class);
+                if (StringUtils3.isBlank(charSequence2)) {
+                    final NameProvider service2 = (NameProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NameProvider.class), null, null);
+                    final ClassDescriptor descriptor2 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSink7.class);
                     return ((ServiceLocator2)service2).resolve(descriptor2);
                 }
                 return charSequence2;

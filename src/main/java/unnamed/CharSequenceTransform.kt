@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.js.Undefined
 
 /**
  * Suspend handlers run with a receiver store and the call arguments.

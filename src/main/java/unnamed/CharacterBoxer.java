@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stateless shared instance that boxes a Character through ActionUtils.
  */

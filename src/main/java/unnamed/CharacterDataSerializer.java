@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CharacterFontStyle. Element order must match across the descriptor,
  * childSerializers and the index switches in deserialize and serialize.
  */
-public final class CharacterDataSerializer implements GeneratedSerializer {
+public final class CharacterDataSerializer implements PluginSerializer {
     public static final CharacterDataSerializer INSTANCE = new CharacterDataSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.CharacterData", INSTANCE, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.CharacterData", INSTANCE, 6);
         // false marks ch and fFamily as required; the four later elements are optional.
         pluginSerialDescriptor.addElement("ch", false);
         pluginSerialDescriptor.addElement("fFamily", false);
@@ -34,7 +29,7 @@ public final class CharacterDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LazyHolder[] childSerializers = CharacterFontStyle.childSerializers;
-        StringSerializer strSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer strSerializer = StringValueSerializer.INSTANCE;
         FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
         return new KSerializer[]{strSerializer, strSerializer, floatSerializer, BuiltinSerializersKt.getNullable(strSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue())};
     }
@@ -42,7 +37,7 @@ public final class CharacterDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         LazyHolder[] childSerializers = CharacterFontStyle.childSerializers;
         // Bit n of seenMask records element n. Decoding only ch and fFamily gives 3; all six
         // elements give 63.
@@ -77,7 +72,7 @@ public final class CharacterDataSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed in as the previous one, so a repeated key
                     // decodes with the earlier value available.
-                    fontStyle = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fontStyle);
+                    fontStyle = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, fontStyle);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -109,7 +104,7 @@ public final class CharacterDataSerializer implements GeneratedSerializer {
         CharacterFontStyle characterFontStyle = (CharacterFontStyle) obj;
         characterFontStyle.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
         LazyHolder[] childSerializers = CharacterFontStyle.childSerializers;
         String character = characterFontStyle.character;
         Renderable2 data = characterFontStyle.data;
@@ -120,17 +115,17 @@ public final class CharacterDataSerializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(descriptor2, 1, characterFontStyle.fontFamily);
         // fontSize is written only when it differs from 10.0 or defaults are forced. Float.compare
         // treats NaN as different, so NaN is written.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 2) || Float.compare(f2, 10.0f) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || Float.compare(f2, 10.0f) != 0) {
             structureEncoder.encodeFloatElement(descriptor2, 2, f2);
         }
         // Nullable members are skipped when null unless defaults are forced.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || str != null) {
-            structureEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || str != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, str);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 4) || f != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || f != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 4, FloatValueSerializer.INSTANCE, f);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 5) || data != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2) || data != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), data);
         }
         structureEncoder.endStructure(descriptor2);

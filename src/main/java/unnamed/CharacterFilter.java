@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class CharacterFilter implements Function1 {
+public final class CharacterFilter implements SingleArgFunction {
     public static final CharacterFilter INSTANCE = new CharacterFilter();
 
     @Override

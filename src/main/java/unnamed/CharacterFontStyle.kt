@@ -12,5 +12,5 @@ internal class CharacterFontStyle(
     val fontSize: Float = 10f,
     val fontStyle: String? = null,
     val width: Float? = null,
-    val data: Renderable2? = null,
+    val data: CharacterData? = null,
 )

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes LayerDto under the serial name given at 17. All six elements are marked
@@ -112,21 +106,21 @@ public final class CharacterPathPrecompSerializer implements GeneratedSerializer
         // When p returns false for the descriptor, an element is written only if it differs from
         // its default. The defaults are null, the TransformDto built at 96, and a stretch of
         // exactly 1.0f.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.refId != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.refId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.refId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.transform, new TransformDto(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(value.transform, new TransformDto(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TransformDtoSerializer.instance, value.transform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.inPoint != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.inPoint != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, value.inPoint);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.outPoint != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.outPoint != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, value.outPoint);
         }
         // A stretch of exactly 1.0f is omitted. The 0.0f left by an input without sr is written
         // back.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Float.compare(value.timeStretch, 1.0f) != 0) {
+        if (compositeEncoder.p(serialDescriptor) || Float.compare(value.timeStretch, 1.0f) != 0) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 4, value.timeStretch);
         }
         String str = value.refId;

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a label with a title and two colors. All three elements are required, flagged
@@ -22,7 +17,7 @@ implements GeneratedSerializer {
     static {
         CharacteristicLabelDtoSerializer characteristicLabelDtoSerializer;
         INSTANCE = characteristicLabelDtoSerializer = new CharacteristicLabelDtoSerializer();
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CharacteristicLabelDto", characteristicLabelDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.CharacteristicLabelDto", characteristicLabelDtoSerializer, 3);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("backgroundColor", false);
         pluginSerialDescriptor.addElement("textColor", false);
@@ -80,7 +75,7 @@ implements GeneratedSerializer {
         // A null value throws NullPointerException here before anything is written.
         characteristicLabelDto3.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are always written, in index order, with no default skipping.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, characteristicLabelDto3.title);
         ColorDto4Serializer colorSerializer = ColorDto4Serializer.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-
 /**
  * Sends charity screen events to the tracker. Every tap event is built with code 7 and a fixed
  * button_name.
@@ -17,44 +14,44 @@ public final class CharityAnalytics implements CharityTracker {
 
     public final void logMoreAboutFund() {
         StringParam param = new StringParam("charity_more_about_fund");
-        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, HashCapacity.mapOf(new Pair("button_name", param)));
+        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, HashCapacity.mapOf(new ValuePair("button_name", param)));
         tracker.trackUserProperty(event);
     }
 
     public final void logMoreAboutOffer(String url) {
         // url is required, and null throws here before any event is built.
         url.getClass();
-        Pair[] params = new Pair[2];
+        ValuePair[] params = new ValuePair[2];
         StringParam param = new StringParam("charity_more_about_offer");
-        params[0] = new Pair("button_name", param);
+        params[0] = new ValuePair("button_name", param);
         StringParam urlParam = new StringParam(url);
-        params[1] = new Pair("link_url", urlParam);
-        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapsKt.mapOf(params));
+        params[1] = new ValuePair("link_url", urlParam);
+        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapUtils.mapOf(params));
         tracker.trackUserProperty(event);
     }
 
     public final void logRoundButtonClick() {
         StringParam param = new StringParam("charity_round_button");
-        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, HashCapacity.mapOf(new Pair("button_name", param)));
+        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, HashCapacity.mapOf(new ValuePair("button_name", param)));
         tracker.trackUserProperty(event);
     }
 
     public final void logBottomSheetView() {
         StringParam param = new StringParam("charity_bs");
         // Unlike the other methods, this logs a system view of the bottom sheet, not a tap.
-        AnalyticsEvent3 event = MultiFunctionHelper.buildEvent("view", "system", "bottom_sheet", HashCapacity.mapOf(new Pair("bottom_sheet_name", param)));
+        AnalyticsEvent3 event = MultiFunctionHelper.buildEvent("view", "system", "bottom_sheet", HashCapacity.mapOf(new ValuePair("bottom_sheet_name", param)));
         tracker.trackUserProperty(event);
     }
 
     public final void logRoundingOption(String text) {
         // text is required and is sent as content_text alongside the button name.
         text.getClass();
-        Pair[] params = new Pair[2];
+        ValuePair[] params = new ValuePair[2];
         StringParam param = new StringParam("charity_rounding_option");
-        params[0] = new Pair("button_name", param);
+        params[0] = new ValuePair("button_name", param);
         StringParam textParam = new StringParam(text);
-        params[1] = new Pair("content_text", textParam);
-        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapsKt.mapOf(params));
+        params[1] = new ValuePair("content_text", textParam);
+        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapUtils.mapOf(params));
         tracker.trackUserProperty(event);
     }
 }

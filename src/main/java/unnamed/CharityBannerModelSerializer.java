@@ -6,14 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CharityBannerModel with eleven optional elements; title, detailsButtonText and
@@ -31,24 +23,24 @@ public final class CharityBannerModelSerializer implements GeneratedSerializer {
         // ones to decodeStringElement.
         StringSerializer s = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable(s),
-            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.c(s),
             s,
-            BuiltinSerializersKt.getNullable(s),
-            BuiltinSerializersKt.getNullable(s),
-            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.c(IntSerializer.INSTANCE),
             s,
-            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.c(s),
             s,
-            BuiltinSerializersKt.getNullable(s),
-            BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)
+            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder c = decoder.b(desc);
         boolean running = true;
         String headerImage = null;
         String backgroundImage = null;
@@ -150,35 +142,35 @@ public final class CharityBannerModelSerializer implements GeneratedSerializer {
         String bg = m.backgroundImage;
         String hdr = m.headerImage;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.beginStructure(desc);
+        StructuredEncoder c = encoder.b(desc);
         // Each element is written when shouldEncodeElement is true or when the value differs from
         // its skip value. The skip value is null for nullable fields and the fixed literal for
         // title and the two button texts.
-        if (c.shouldEncodeElementDefault(desc, 0) || hdr != null)
+        if (c.shouldEncodeElement(desc) || hdr != null)
             c.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, hdr);
-        if (c.shouldEncodeElementDefault(desc, 1) || bg != null)
+        if (c.shouldEncodeElement(desc) || bg != null)
             c.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bg);
         // title is left out only when it equals this exact literal and the encoder does not
         // request all elements.
-        if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(ttl, "\u0411\u0430\u043b\u043b\u044b \u043d\u0430 \u0434\u043e\u0431\u0440\u044b\u0435 \u0434\u0435\u043b\u0430"))
+        if (c.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(ttl, "\u0411\u0430\u043b\u043b\u044b \u043d\u0430 \u0434\u043e\u0431\u0440\u044b\u0435 \u0434\u0435\u043b\u0430"))
             c.encodeStringElement(desc, 2, ttl);
-        if (c.shouldEncodeElementDefault(desc, 3) || sub != null)
+        if (c.shouldEncodeElement(desc) || sub != null)
             c.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sub);
-        if (c.shouldEncodeElementDefault(desc, 4) || icon != null)
+        if (c.shouldEncodeElement(desc) || icon != null)
             c.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, icon);
         // A null cap is always written; a cap is omitted only when it equals 300 and
         // shouldEncodeElement is false.
-        if (c.shouldEncodeElementDefault(desc, 5) || cap == null || cap.intValue() != 300)
+        if (c.shouldEncodeElement(desc) || cap == null || cap.intValue() != 300)
             c.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, cap);
-        if (c.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(dbt, "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435"))
+        if (c.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(dbt, "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435"))
             c.encodeStringElement(desc, 6, dbt);
-        if (c.shouldEncodeElementDefault(desc, 7) || ddl != null)
+        if (c.shouldEncodeElement(desc) || ddl != null)
             c.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, ddl);
-        if (c.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(sbt, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"))
+        if (c.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(sbt, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"))
             c.encodeStringElement(desc, 8, sbt);
-        if (c.shouldEncodeElementDefault(desc, 9) || sdl != null)
+        if (c.shouldEncodeElement(desc) || sdl != null)
             c.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, sdl);
-        if (c.shouldEncodeElementDefault(desc, 10) || ctx != null)
+        if (c.shouldEncodeElement(desc) || ctx != null)
             c.encodeNullableSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, ctx);
         c.endStructure(desc);
     }
@@ -188,7 +180,7 @@ public final class CharityBannerModelSerializer implements GeneratedSerializer {
         INSTANCE = s;
         // The string here, not the Java class name, is the serial name. The element count of 11
         // must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor ps = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.X5ClubCharityBannerModel", s, 11);
+        PluginSerialDescriptor ps = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.X5ClubCharityBannerModel", s, 11);
         // Every element is marked optional (true), matching how serialize may omit values equal to
         // their defaults.
         ps.addElement("headerImage", true);
@@ -204,7 +196,7 @@ public final class CharityBannerModelSerializer implements GeneratedSerializer {
         ps.addElement("analyticsContext", true);
         // Attaches ComponentMetadata as a class annotation on the descriptor, with its arguments
         // used as they stand.
-        ps.pushClassAnnotation(new ComponentMetadata(
+        ps.addClassAnnotation(new ComponentMetadata(
             "x5ClubCharityBanner",
             "\u0411\u0430\u043d\u043d\u0435\u0440 \u00ab\u0412\u044b\u0440\u0443\u0447\u0430\u0435\u043c\u00bb Acme",
             "\u041b\u043e\u044f\u043b\u044c\u043d\u043e\u0441\u0442\u044c",

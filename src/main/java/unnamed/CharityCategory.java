@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton category with no state.
  */
@@ -9,7 +7,7 @@ public final class CharityCategory extends Informer.Block {
 
     public static final CharityCategory INSTANCE = new CharityCategory(null);
 
-    public CharityCategory(DefaultConstructorMarker marker) {
+    public CharityCategory(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
 import io.ktor.serialization.JsonConvertException
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
-import kotlin.text.Charsets as CharsetDefaults
 
 /**
  * Delimiter bytes are cached per charset in bufferByCharset, created the first time that charset

@@ -3,12 +3,11 @@ package unnamed;
 import java.nio.charset.CharsetDecoder;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ObjectsUtil.decode. It keeps the decoder and result across suspension.
  */
-public final class CharsetDecodeContinuation extends ContinuationImpl {
+public final class CharsetDecodeContinuation extends SuspendContinuation67 {
     public CharsetDecoder decoder;
     public Object result;
     public int state;

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved suspend state for ContentStreamReader.read. buffer, charset, iterator and source keep
  * locals across suspension.
  */
-public final class CharsetStreamContinuation extends ContinuationImpl {
+public final class CharsetStreamContinuation extends SuspendContinuation67 {
     public ByteBuffer2 buffer;
     public Charset charset;
     public Iterator iterator;
@@ -16,7 +15,7 @@ public final class CharsetStreamContinuation extends ContinuationImpl {
     public final ContentStreamReader this$0;
     public TypeInfo2 source;
 
-    public CharsetStreamContinuation(ContentStreamReader this$0, ContinuationImpl suspendcontinuation67) {
+    public CharsetStreamContinuation(ContentStreamReader this$0, SuspendContinuation67 suspendcontinuation67) {
         super(suspendcontinuation67);
         this.this$0 = this$0;
     }

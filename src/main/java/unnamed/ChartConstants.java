@@ -1,21 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
 
 /**
  * Layout sizes in dp for the points chart screen, plus the bar positions drawn by PointsChart.
@@ -38,7 +24,7 @@ public abstract class ChartConstants {
      * Bars in ascending x order, each with an x offset and a width in dp. The last bar ends at
      * 50.48 + 2.524 ≈ 53 dp, which matches the chart width.
      */
-    public static final List points = CollectionsKt.listOf(new BarcodeBar[]{
+    public static final List points = ListFactory.listOf(new BarcodeBar[]{
             new BarcodeBar(0.0f, 5.0f, null),
             new BarcodeBar(8.83f, 2.524f, null),
             new BarcodeBar(14.0f, 2.0f, null),
@@ -54,29 +40,29 @@ public abstract class ChartConstants {
      * Draws the bar list at a fixed 53 x 20 dp size. Pixel bars and the drawer are cached in
      * composer slots between recompositions.
      */
-    public static final void PointsChart(Modifier modifier, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-636368289);
+    public static final void PointsChart(CombinableContext modifier, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-636368289);
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            boolean densityChanged = composer.changed(density);
-            Object barsPx = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ComposerKey providerKey = ComposerInternals.providerKey;
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
+            boolean densityChanged = composer.p(density);
+            Object barsPx = composer.s0();
+            SingletonVariant empty = ComposerEmpty.Empty;
             // Rebuild the pixel bars only on first composition or when the density changes;
             // otherwise the cached list is reused.
             if (densityChanged || barsPx == empty) {
                 Iterable bars = (Iterable) ChartConstants.points;
                 // Presized from the bar list, with 10 as the fallback capacity.
-                ArrayList pixelBars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bars, 10));
+                ArrayList pixelBars = new ArrayList<>(CollectionUtils2.sizeOrDefault(bars, 10));
                 barsPx = pixelBars;
                 for (BarcodeBar bar : (Iterable<BarcodeBar>) bars) {
                     Float x = density.toPx(bar.xDp);
                     Float width = density.toPx(bar.widthDp);
-                    pixelBars.add(new Pair(x, width));
+                    pixelBars.add(new ValuePair(x, width));
                 }
-                composer.updateRememberedValue(barsPx);
+                composer.U0(barsPx);
             }
             List pixelList = (List) barsPx;
             float chartHeight = ChartConstants.PaddingSmall;
@@ -85,50 +71,50 @@ public abstract class ChartConstants {
             // The width reuses RowHeight (53 dp) so the last bar's right edge lands on the chart
             // edge.
             float chartWidth = ChartConstants.RowHeight;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier sized = SizeModifiers.height(SizeModifiers.width(base, chartWidth), chartHeight);
+            EmptyModifier base = EmptyModifier.instance;
+            CombinableContext sized = SizeModifiers.height(SizeModifiers.width(base, chartWidth), chartHeight);
             // A non-short-circuit | makes both comparisons always run. The drawer is recreated
             // when either the list or the height changes.
-            boolean inputsChanged = composer.changedInstance(pixelList) | composer.changed(heightPx);
-            Object drawer = composer.rememberedValue();
+            boolean inputsChanged = composer.e(pixelList) | composer.b(heightPx);
+            Object drawer = composer.s0();
             if (inputsChanged || drawer == empty) {
                 drawer = new ContentDrawer(pixelList, heightPx, 8);
-                composer.updateRememberedValue(drawer);
+                composer.U0(drawer);
             }
             AppUtils3.ComposeContainer(0, composer, (ValueConsumer) drawer, sized);
             modifier = base;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         // The last argument selects the function to restart: 6 ChartScreen, 7 PointsChart, 8
         // TitleText.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        SkippedComposition scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher4(modifier, changed, 7));
+            scope.block = new ComposableDispatcher4(modifier, changed, 7);
         }
     }
 
-    public static final void TitleText(Modifier modifier, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(923551962);
+    public static final void TitleText(CombinableContext modifier, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(923551962);
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ComposerKey providerKey = ComposerInternals.providerKey;
             float gap = LocalHolder.currentValue(composer).spacing.gap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier filled = SizeModifiers.fillWidth(base, 1.0F);
+            EmptyModifier base = EmptyModifier.instance;
+            CombinableContext filled = SizeModifiers.fillWidth(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             EnumEntriesFactory.container(filled, BiasAlignments.center, false,
                     ComposableLambdas.rememberLambda(-983368400, new ComposeSwitchLambda3(gap, 10), composer), composer, 3120, 4);
             modifier = base;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        SkippedComposition scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher4(modifier, changed, 8));
+            scope.block = new ComposableDispatcher4(modifier, changed, 8);
         }
     }
 
@@ -136,39 +122,39 @@ public abstract class ChartConstants {
      * Full-size centered column holding the chart, a spacer, the title text, another spacer and
      * TitleText, in that order.
      */
-    public static final void ChartScreen(Modifier modifier, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1961369155);
+    public static final void ChartScreen(CombinableContext modifier, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1961369155);
         int dirty = changed | 6;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier filled = SizeModifiers.fillSize(base, 1.0F);
+        CombinableContext resultModifier;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ComposerKey providerKey = ComposerInternals.providerKey;
+            EmptyModifier base = EmptyModifier.instance;
+            CombinableContext filled = SizeModifiers.fillSize(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Horizontal alignment = BiasAlignments.centerHorizontally;
             MeasurePolicySpec policy = ColumnPolicies.columnPolicy(SpacingArrangements.centered, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValuesMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Marker6 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
             Integer boxedHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, boxedHash);
             ComposeNodeSetter.runUpdate(composer, ComposeNodeKeys.updateHook);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             PointsChart(null, composer, 0);
             ComposeUtilsKt.setComposableContentAlt(LocalHolder.currentValue(composer).spacing, base, composer);
             String title = ComposeNodeSetter.resolveString((StatusInfo) DependencyHolder3.lazyDependencyE.getValue(), composer, 0);
@@ -178,7 +164,7 @@ public abstract class ChartConstants {
             TextAlignment.companion.getClass();
             int centered = TextAlignment.center;
             // The title is capped at 273 dp wide (the ScreenHeight value) so long titles wrap.
-            Modifier limited = SizeModifiers.widthIn(base, 0.0F, ScreenHeight, 1);
+            CombinableContext limited = SizeModifiers.widthIn(base, 0.0F, ScreenHeight, 1);
             TextAlignment textAlignment = new TextAlignment(centered);
             resultModifier = base;
             ButtonComponents.textLabel(title, limited, titleColor, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false,
@@ -187,15 +173,15 @@ public abstract class ChartConstants {
             TitleText(null, composer, 0);
             // Closes the column node started above, so every child must be emitted before this
             // call.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        SkippedComposition scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher4(resultModifier, changed, 6));
+            scope.block = new ComposableDispatcher4(resultModifier, changed, 6);
         }
     }
 }

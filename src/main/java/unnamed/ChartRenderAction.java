@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that renders the chart again with the arguments captured at construction.
@@ -33,13 +29,13 @@ public final class ChartRenderAction implements Function2 {
         // effect on the output.
         switch(this.variant) {
             case 0: {
-                Composer composer0 = (Composer)object0;
-                ChartRenderer.render(this.screen, this.values, this.contentState, this.providers, this.fraction, composer0, RecomposeScopeImplKt.updateChangedFlags(513));
+                ChangeTracker composer0 = (ChangeTracker)object0;
+                ChartRenderer.render(this.screen, this.values, this.contentState, this.providers, this.fraction, composer0, ChangedFlags.update(513));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer1 = (Composer)object0;
-                ChartRenderer.render(this.screen, this.values, this.contentState, this.providers, this.fraction, composer1, RecomposeScopeImplKt.updateChangedFlags(513));
+                ChangeTracker composer1 = (ChangeTracker)object0;
+                ChartRenderer.render(this.screen, this.values, this.contentState, this.providers, this.fraction, composer1, ChangedFlags.update(513));
             }
         }
         return Unit.INSTANCE;

@@ -5,29 +5,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ChatAnalyticsPresenter implements ChatActions {
    public final ChatViewModel delegate;
    public final ChatViewModel chatPresenter;
    public final ChatEventTracker screenEvents;
-   public final MutableState onLeaveHook;
+   public final MutableState2 onLeaveHook;
    public final GaliaChatScreenData sessionProvider;
    public final GptEventTracker analyticsTracker;
-   public final MutableState sessionId;
-   public final MutableState appId;
-   public final MutableState chatStateSource;
-   public final MutableState onInterruptAction;
-   public final MutableState pendingRequestState;
-   public final MutableState conversationId;
+   public final MutableState2 sessionId;
+   public final MutableState2 appId;
+   public final MutableState2 chatStateSource;
+   public final MutableState2 onInterruptAction;
+   public final MutableState2 pendingRequestState;
+   public final MutableState2 conversationId;
    public final AnalyticsTracker6 eventSink;
 
-   public ChatAnalyticsPresenter(ChatViewModel chatPresenter, ChatEventTracker screenEvents, MutableState onLeaveHook, GaliaChatScreenData sessionProvider, GptEventTracker analyticsTracker, MutableState sessionId, MutableState appId, MutableState chatStateSource, MutableState onInterruptAction, MutableState pendingRequestState, MutableState conversationId, AnalyticsTracker6 eventSink) {
+   public ChatAnalyticsPresenter(ChatViewModel chatPresenter, ChatEventTracker screenEvents, MutableState2 onLeaveHook, GaliaChatScreenData sessionProvider, GptEventTracker analyticsTracker, MutableState2 sessionId, MutableState2 appId, MutableState2 chatStateSource, MutableState2 onInterruptAction, MutableState2 pendingRequestState, MutableState2 conversationId, AnalyticsTracker6 eventSink) {
       this.chatPresenter = chatPresenter;
       this.screenEvents = screenEvents;
       this.onLeaveHook = onLeaveHook;
@@ -97,8 +91,8 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       }
 
       Iterable reasonTexts = (Iterable)normalizedReasons;
-      Iterable feedbackTexts = (Iterable)CollectionsKt.listOfNotNull(WidthModifier.toNonBlankOrNull(feedbackText));
-      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, CollectionsKt.plus(reasonTexts, feedbackTexts));
+      Iterable feedbackTexts = (Iterable)ListFactory.listOfNotNull(WidthModifier.toNonBlankOrNull(feedbackText));
+      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, CollectionUtils4.plus(reasonTexts, feedbackTexts));
       if (params != null) {
          tracker.logger.trackUserProperty(AppHelpers2.buildChatEventPayload(AnalyticsEvent6.ANSWER_DISLIKED, params));
       }
@@ -115,7 +109,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       tracker.getClass();
       sessionId.getClass();
       conversationId.getClass();
-      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList.INSTANCE);
+      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList3.INSTANCE);
       if (params != null) {
          tracker.logger.trackUserProperty(AppHelpers2.buildChatEventPayload(AnalyticsEvent6.ANSWER_FEEDBACK_CANCELLED, params));
       }
@@ -132,7 +126,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       tracker.getClass();
       sessionId.getClass();
       conversationId.getClass();
-      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList.INSTANCE);
+      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList3.INSTANCE);
       if (params != null) {
          tracker.logger.trackUserProperty(AppHelpers2.buildChatEventPayload(AnalyticsEvent6.ANSWER_LIKED, params));
       }
@@ -145,7 +139,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       if (!hasFailure) {
          ChatInputUiState state = ((GaliaChatUiState)this.chatStateSource.getValue()).input;
          String message = state.text;
-         if (!StringsKt.isBlank(message) && !state.isDisabled) {
+         if (!StringUtils3.isBlank(message) && !state.isDisabled) {
             SuggestionMode mode = SuggestionMode.MANUAL;
             this.screenEvents.sendEnterEvent(message, mode);
             String sessionId = (String)this.sessionId.getValue();
@@ -214,7 +208,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
    @Override
    public final void back() {
       ChatEventTracker tracker = this.screenEvents;
-      AnalyticsEvent3 event = UiUtilsKt.buildTapEvent(tracker.chatId, "close", MapsKt.emptyMap());
+      AnalyticsEvent3 event = UiUtilsKt.buildTapEvent(tracker.chatId, "close", EmptyMap2.INSTANCE);
       tracker.analytics.trackUserProperty(event);
       ActionCallback4 leaveHook = (ActionCallback4)this.onLeaveHook.getValue();
       if (leaveHook != null) {
@@ -252,7 +246,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       String scenarioName = item.scenarioName;
       String chatId = (String)this.conversationId.getValue();
       GaliaRepeatOrderButtonViewParams params = new GaliaRepeatOrderButtonViewParams(sectionName, userId, sessionId, orderId, scenarioName, chatId);
-      Map eventParams = MapsKt.mapOf(new Pair("section_name", SharedUtilsKt.toNonBlankValue(params.sectionName)), new Pair("screen_name", SharedUtilsKt.toNonBlankValue("galya_gpt")), new Pair("object", SharedUtilsKt.toNonBlankValue("button")), new Pair("subject", SharedUtilsKt.toNonBlankValue("system")), new Pair("button_name", SharedUtilsKt.toNonBlankValue("all_add_to_cart")), new Pair("store_id", SharedUtilsKt.toNonBlankValue(params.storeId)), new Pair("tc", SharedUtilsKt.toNonBlankValue(params.tc)), new Pair("order_id", SharedUtilsKt.toNonBlankValue(params.orderId)), new Pair("scenario_name", SharedUtilsKt.toNonBlankValue(params.scenarioName)), new Pair("chat_id", SharedUtilsKt.toNonBlankValue(params.chatId)));
+      Map eventParams = MapUtils.mapOf(new ValuePair("section_name", SharedUtilsKt.toNonBlankValue(params.sectionName)), new ValuePair("screen_name", SharedUtilsKt.toNonBlankValue("galya_gpt")), new ValuePair("object", SharedUtilsKt.toNonBlankValue("button")), new ValuePair("subject", SharedUtilsKt.toNonBlankValue("system")), new ValuePair("button_name", SharedUtilsKt.toNonBlankValue("all_add_to_cart")), new ValuePair("store_id", SharedUtilsKt.toNonBlankValue(params.storeId)), new ValuePair("tc", SharedUtilsKt.toNonBlankValue(params.tc)), new ValuePair("order_id", SharedUtilsKt.toNonBlankValue(params.orderId)), new ValuePair("scenario_name", SharedUtilsKt.toNonBlankValue(params.scenarioName)), new ValuePair("chat_id", SharedUtilsKt.toNonBlankValue(params.chatId)));
       AnalyticsEvent3 event = new AnalyticsEvent3("view", eventParams);
       this.eventSink.trackUserProperty(event);
    }
@@ -281,7 +275,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
             String productsUniqueUnavailableAmount = item.productsUniqueUnavailableAmount;
             String orderSum = item.orderSum;
             Iterable products = (Iterable)item.products;
-            Collection pluIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+            Collection pluIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(products, 10));
             Iterator iterator = products.iterator();
 
             while(iterator.hasNext()) {
@@ -290,7 +284,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
             }
 
             GaliaRepeatOrderButtonTapParams params = new GaliaRepeatOrderButtonTapParams(sectionName, userId, sessionId, orderId, productsTotalAmount, productsUniqueAmount, productsTotalUnavailableAmount, productsUniqueUnavailableAmount, orderSum, (List)pluIds, item.scenarioName, (String)this.conversationId.getValue());
-            Map eventParams = MapsKt.mapOf(new Pair("section_name", SharedUtilsKt.toNonBlankValue(params.sectionName)), new Pair("screen_name", SharedUtilsKt.toNonBlankValue("galya_gpt")), new Pair("object", SharedUtilsKt.toNonBlankValue("button")), new Pair("subject", SharedUtilsKt.toNonBlankValue("user")), new Pair("button_name", SharedUtilsKt.toNonBlankValue("all_add_to_cart")), new Pair("store_id", SharedUtilsKt.toNonBlankValue(params.storeId)), new Pair("tc", SharedUtilsKt.toNonBlankValue(params.tc)), new Pair("order_id", SharedUtilsKt.toNonBlankValue(params.orderId)), new Pair("products_total_amount", SharedUtilsKt.toNonBlankValue(params.productsTotalAmount)), new Pair("products_unique_amount", SharedUtilsKt.toNonBlankValue(params.productsUniqueAmount)), new Pair("products_total_unavailable_amount", SharedUtilsKt.toNonBlankValue(params.productsTotalUnavailableAmount)), new Pair("products_unique_unavailable_amount", SharedUtilsKt.toNonBlankValue(params.productsUniqueUnavailableAmount)), new Pair("order_sum", SharedUtilsKt.toNonBlankValue(params.orderSum)), new Pair("plu_id_list", new ListParam(params.pluIds)), new Pair("scenario_name", SharedUtilsKt.toNonBlankValue(params.scenarioName)), new Pair("chat_id", SharedUtilsKt.toNonBlankValue(params.chatId)));
+            Map eventParams = MapUtils.mapOf(new ValuePair("section_name", SharedUtilsKt.toNonBlankValue(params.sectionName)), new ValuePair("screen_name", SharedUtilsKt.toNonBlankValue("galya_gpt")), new ValuePair("object", SharedUtilsKt.toNonBlankValue("button")), new ValuePair("subject", SharedUtilsKt.toNonBlankValue("user")), new ValuePair("button_name", SharedUtilsKt.toNonBlankValue("all_add_to_cart")), new ValuePair("store_id", SharedUtilsKt.toNonBlankValue(params.storeId)), new ValuePair("tc", SharedUtilsKt.toNonBlankValue(params.tc)), new ValuePair("order_id", SharedUtilsKt.toNonBlankValue(params.orderId)), new ValuePair("products_total_amount", SharedUtilsKt.toNonBlankValue(params.productsTotalAmount)), new ValuePair("products_unique_amount", SharedUtilsKt.toNonBlankValue(params.productsUniqueAmount)), new ValuePair("products_total_unavailable_amount", SharedUtilsKt.toNonBlankValue(params.productsTotalUnavailableAmount)), new ValuePair("products_unique_unavailable_amount", SharedUtilsKt.toNonBlankValue(params.productsUniqueUnavailableAmount)), new ValuePair("order_sum", SharedUtilsKt.toNonBlankValue(params.orderSum)), new ValuePair("plu_id_list", new ListParam(params.pluIds)), new ValuePair("scenario_name", SharedUtilsKt.toNonBlankValue(params.scenarioName)), new ValuePair("chat_id", SharedUtilsKt.toNonBlankValue(params.chatId)));
             AnalyticsEvent3 event = new AnalyticsEvent3("tap", eventParams);
             this.eventSink.trackUserProperty(event);
          }

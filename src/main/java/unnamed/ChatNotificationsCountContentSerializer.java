@@ -5,23 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a single nullable Integer element named count.
  */
-public final class ChatNotificationsCountContentSerializer implements GeneratedSerializer {
+public final class ChatNotificationsCountContentSerializer implements pdi {
     public static final ChatNotificationsCountContentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ChatNotificationsCountContentSerializer serializer = new ChatNotificationsCountContentSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.notificationcenter.data.remote.model.ChatNotificationsCountDto.Content", serializer, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.notificationcenter.data.remote.model.ChatNotificationsCountDto.Content", serializer, 1);
         // Marked required, yet its serializer is nullable, so an explicit null is accepted.
         pluginDescriptor.addElement("count", false);
         descriptor = pluginDescriptor;
@@ -29,20 +24,20 @@ public final class ChatNotificationsCountContentSerializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(rxk.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Integer result;
         SerialDescriptor serialDescriptor = ChatNotificationsCountContentSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         int updatedMask = 0;
         int mask = 0;
         Integer count = null;
         while(reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -50,7 +45,7 @@ public final class ChatNotificationsCountContentSerializer implements GeneratedS
                 }
                 case 0: {
                     // An explicit null decodes to a null count and still sets bit 0.
-                    count = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, count);
+                    count = (Integer)compositeDecoder.j(serialDescriptor, 0, rxk.a, count);
                     updatedMask = mask | 1;
                     mask = updatedMask;
                     break;
@@ -61,7 +56,7 @@ public final class ChatNotificationsCountContentSerializer implements GeneratedS
                 }
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         result = count;
         // The mask is 1 when the count key was present, even with a null value, and 0 when it was
         // absent. Both cases give a null count, so only the mask distinguishes them.
@@ -77,8 +72,8 @@ public final class ChatNotificationsCountContentSerializer implements GeneratedS
     public void serialize(Encoder encoder, Object value) {
         ChatNotificationsCountDto.ChatNotificationsContentDto content = (ChatNotificationsCountDto.ChatNotificationsContentDto)value;
         SerialDescriptor serialDescriptor = ChatNotificationsCountContentSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, content.count);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, rxk.a, content.count);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.time.DurationUnit as TimeUnit2
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.AppExtensions as AppUtils3
 
 /* Suspend lambda bodies launched from ChatViewModel; caseIndex selects which body runs. */
 class ChatRecommendationsLambda(
@@ -83,8 +80,8 @@ class ChatRecommendationsLambda(
                             RecommendationsContent(
                                 products.map { product ->
                                     CartResponseMapper.buildCartState(
-                                        ProductMapper2.mapProduct(product),
-                                        ListingUiMapperOptions(
+                                        product = ProductMapper2.mapProduct(product),
+                                        options = ListingUiMapperOptions(
                                             isPreorderEnabled = owner.isTc4Enabled,
                                         ),
                                     )

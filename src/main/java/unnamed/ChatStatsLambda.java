@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Four lambdas share this class, and label selects which statsState value is returned. No branch
  * reads its state argument.
  */
-public final class ChatStatsLambda extends ArityContinuation2 implements Function2 {
+public final class ChatStatsLambda extends ArityContinuation2 implements BinaryFunction {
     public final int label;
     public final SessionMessagesBindingHandler this$0;
 

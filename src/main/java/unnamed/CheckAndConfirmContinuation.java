@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CheckAndConfirmContinuation extends ContinuationImpl {
+public final class CheckAndConfirmContinuation extends ContinuationBase {
     public boolean Z$0;
     public String L$0;
     public StockSnapshot.Item L$1;
@@ -11,7 +9,7 @@ public final class CheckAndConfirmContinuation extends ContinuationImpl {
     public int label;
     public final StockConfirmationManager this$0;
 
-    public CheckAndConfirmContinuation(StockConfirmationManager stockConfirmationManager, ContinuationImpl continuation) {
+    public CheckAndConfirmContinuation(StockConfirmationManager stockConfirmationManager, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = stockConfirmationManager;
     }

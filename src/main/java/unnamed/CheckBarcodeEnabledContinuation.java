@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CheckBarcodeEnabledContinuation extends ContinuationImpl {
+public final class CheckBarcodeEnabledContinuation extends SuspendContinuation67 {
 
     public Object result;
     public Object state;
@@ -10,7 +8,7 @@ public final class CheckBarcodeEnabledContinuation extends ContinuationImpl {
     public boolean flag;
     public final CashbackViewModel owner;
 
-    public CheckBarcodeEnabledContinuation(CashbackViewModel aModel, ContinuationImpl cc) {
+    public CheckBarcodeEnabledContinuation(CashbackViewModel aModel, SuspendContinuation67 cc) {
         super(cc);
         this.owner = aModel;
     }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CheckDto with nine elements. Indices must agree across the descriptor,
@@ -21,7 +15,7 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.revise.model.data.remote.model.tc4.CheckDto", INSTANCE, 9);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.revise.model.data.remote.model.tc4.CheckDto", INSTANCE, 9);
       pluginDescriptor.addElement("item_id", false);
       pluginDescriptor.addElement("product", false);
       pluginDescriptor.addElement("amount", false);
@@ -40,17 +34,17 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       ProductDtoSerializer productSerializer = ProductDtoSerializer.INSTANCE;
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
+      DoubleSerializer doubleSerializer = DoubleSerializer.a;
       // Array positions match element indices. Old_price (4) and message (8) are wrapped, while
       // the other doubles use the plain DoubleSerializer.
-      return new KSerializer[]{stringSerializer, productSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, productSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.c(doubleSerializer), doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder composite = decoder.b(serialDescriptor);
       boolean running = true;
       // Bit n is set when element n was read. For example, item_id, product and price give 1 | 2 |
       // 8 = 11.
@@ -68,47 +62,47 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
       double stock = 0.0D;
 
       while(running) {
-         int index = composite.decodeElementIndex(serialDescriptor);
+         int index = composite.q(serialDescriptor);
          switch(index) {
          case -1:
             running = false;
             break;
          case 0:
-            itemId = composite.decodeStringElement(serialDescriptor, 0);
+            itemId = composite.p(serialDescriptor, 0);
             mask |= 1;
             break;
          case 1:
             // Product is read with y, unlike the wrapped old_price and message, which are read
             // with j.
-            product = (ProductDto)composite.decodeSerializableElement(serialDescriptor, 1, ProductDtoSerializer.INSTANCE, product);
+            product = (ProductDto)composite.y(serialDescriptor, 1, ProductDtoSerializer.INSTANCE, product);
             mask |= 2;
             break;
          case 2:
-            amount = composite.decodeDoubleElement(serialDescriptor, 2);
+            amount = composite.D(serialDescriptor, 2);
             mask |= 4;
             break;
          case 3:
-            price = composite.decodeDoubleElement(serialDescriptor, 3);
+            price = composite.D(serialDescriptor, 3);
             mask |= 8;
             break;
          case 4:
-            oldPrice = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, oldPrice);
+            oldPrice = (Double)composite.j(serialDescriptor, 4, DoubleSerializer.a, oldPrice);
             mask |= 16;
             break;
          case 5:
-            cost = composite.decodeDoubleElement(serialDescriptor, 5);
+            cost = composite.D(serialDescriptor, 5);
             mask |= 32;
             break;
          case 6:
-            weightOnePiece = composite.decodeDoubleElement(serialDescriptor, 6);
+            weightOnePiece = composite.D(serialDescriptor, 6);
             mask |= 64;
             break;
          case 7:
-            stock = composite.decodeDoubleElement(serialDescriptor, 7);
+            stock = composite.D(serialDescriptor, 7);
             mask |= 128;
             break;
          case 8:
-            message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, message);
+            message = (String)composite.j(serialDescriptor, 8, StringSerializer.a, message);
             mask |= 256;
             break;
          default:
@@ -117,7 +111,7 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.endStructure(serialDescriptor);
+      composite.c(serialDescriptor);
       return new CheckDto(mask, itemId, product, amount, price, oldPrice, cost, weightOnePiece, stock, message, null);
    }
 
@@ -132,18 +126,18 @@ public final class CheckDtoSerializer implements GeneratedSerializer {
       // Calling getClass throws NullPointerException for a null value before encoding starts.
       dto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      composite.encodeStringElement(serialDescriptor, 0, dto.itemId);
-      composite.encodeSerializableElement(serialDescriptor, 1, ProductDtoSerializer.INSTANCE, dto.product);
-      composite.encodeDoubleElement(serialDescriptor, 2, dto.amount);
-      composite.encodeDoubleElement(serialDescriptor, 3, dto.price);
+      CompositeEncoder composite = encoder.b(serialDescriptor);
+      composite.z(serialDescriptor, 0, dto.itemId);
+      composite.f(serialDescriptor, 1, ProductDtoSerializer.INSTANCE, dto.product);
+      composite.E(serialDescriptor, 2, dto.amount);
+      composite.E(serialDescriptor, 3, dto.price);
       // Old_price and message are written with i, matching their wrapped serializers; the other
       // doubles are written with E.
-      composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, dto.oldPrice);
-      composite.encodeDoubleElement(serialDescriptor, 5, dto.cost);
-      composite.encodeDoubleElement(serialDescriptor, 6, dto.weightOnePiece);
-      composite.encodeDoubleElement(serialDescriptor, 7, dto.stock);
-      composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.message);
-      composite.endStructure(serialDescriptor);
+      composite.i(serialDescriptor, 4, DoubleSerializer.a, dto.oldPrice);
+      composite.E(serialDescriptor, 5, dto.cost);
+      composite.E(serialDescriptor, 6, dto.weightOnePiece);
+      composite.E(serialDescriptor, 7, dto.stock);
+      composite.i(serialDescriptor, 8, StringSerializer.a, dto.message);
+      composite.c(serialDescriptor);
    }
 }

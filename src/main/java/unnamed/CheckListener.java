@@ -3,7 +3,6 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSpecialOffersFilterTagADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class CheckListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -25,7 +24,7 @@ public final class CheckListener implements CompoundButton.OnCheckedChangeListen
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (variant) {
             case 0:
-                CatalogSpecialOffersFilterTagADKt.onSpecialOffersCheckedChanged((AdapterDelegateViewBindingViewHolder) this.target, (Callback3) item, button, isChecked);
+                CatalogSpecialOffersFilterTagADKt.onSpecialOffersCheckedChanged((AdapterDelegateHolder) this.target, (Callback3) item, button, isChecked);
                 return;
             default:
                 CostItemHolder costItem = (CostItemHolder) this.target;

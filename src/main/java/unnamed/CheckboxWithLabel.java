@@ -1,29 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-
 public abstract class CheckboxWithLabel {
 
-    public static final void Content(String label, boolean checked, ActionCallback4 onClick, Modifier modifier, Composer tracker, int changed, int defaults) {
+    public static final void Content(String label, boolean checked, ActionCallback4 onClick, CombinableContext modifier, ChangeTracker tracker, int changed, int defaults) {
         // A null onClick throws NullPointerException before any composition work.
         onClick.getClass();
 
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1033529110);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1033529110);
 
         int flags;
         // The checked state is queried only when the caller left its slot bits at 0. Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(checked) ? 4 : 2) | changed;
+            flags = (composer.a(checked) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInstance(onClick) ? 32 : 16;
+            flags |= composer.e(onClick) ? 32 : 16;
         }
         int i3 = flags | 0x180;
         int labelDefault = defaults & 8;
@@ -32,28 +27,28 @@ public abstract class CheckboxWithLabel {
         if (labelDefault != 0) {
             i3 = flags | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            i3 |= composer.changed(label != null ? new LabelText(label) : null) ? 2048 : 1024;
+            i3 |= composer.p(label != null ? new LabelText(label) : null) ? 2048 : 1024;
         }
 
-        Modifier resultModifier;
-        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+        CombinableContext resultModifier;
+        if (composer.x0(i3 & 1, (i3 & 0x493) != 1170)) {
             if (labelDefault != 0) {
                 label = null;
             }
-            ColorToken traceMarker = ComposerMarkers.traceMarker;
+            TraceMarker traceMarker = ComposerMarkers.traceMarker;
             EnumEntriesFactory.animatedContent(checked, null, null, null, null, ComposableLambdas.rememberLambda(-657562862, new LabelContentLambda(onClick, label), composer), composer, i3 & 0xe | 0x30000, 30);
             // The restart scope gets EmptyModifier after running and the passed modifier after
             // skipping.
-            resultModifier = Modifier.Companion;
+            resultModifier = EmptyModifier.instance;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = modifier;
         }
 
         String finalLabel = label;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CheckboxRestartLambda(checked, onClick, resultModifier, finalLabel, changed, defaults, 0));
+            scope.updateBlock = new CheckboxRestartLambda(checked, onClick, resultModifier, finalLabel, changed, defaults, 0);
         }
     }
 }

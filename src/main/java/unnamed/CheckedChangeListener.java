@@ -5,7 +5,6 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommunicationADKt;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * One listener type serves three targets, chosen by kind. target must match the kind, or the cast
@@ -34,7 +33,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
          // checked value. A null binding throws.
          BindingFragment fragment = (SwitchFragment)this.target;
          ((CheckedStateViewModel)fragment.getViewModel()).onEvent(new EnabledFlag(isChecked));
-         ViewBinding binding = fragment.binding;
+         RootViewProvider binding = fragment.binding;
          if (binding == null) {
             throw npi.spay.hr.a;
          }

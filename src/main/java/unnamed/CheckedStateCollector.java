@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.viewbinding.ViewBinding;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CheckedStateCollector implements FlowCollector {
+public final class CheckedStateCollector implements FlowCollector4 {
     public final BindingHolder owner;
 
     public CheckedStateCollector(BindingHolder holder) {
@@ -15,7 +12,7 @@ public final class CheckedStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         boolean checked = (Boolean) obj;
-        ViewBinding binding = this.owner.binding;
+        RootViewProvider binding = this.owner.binding;
         // Emitting while the binding is null throws instead of dropping the value. The value must
         // be a non-null Boolean.
         if (binding == null) {

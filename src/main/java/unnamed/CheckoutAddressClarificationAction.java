@@ -1,20 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Lazy;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class CheckoutAddressClarificationAction implements Router {
-    public final Lazy addressStore;
-    public final Lazy checkoutStore;
-    public final Lazy profileStore;
-    public final CoroutineScope scope;
+    public final KSerializerArray addressStore;
+    public final KSerializerArray checkoutStore;
+    public final KSerializerArray profileStore;
+    public final ScopedJob scope;
     public final String actionName;
 
-    public CheckoutAddressClarificationAction(Lazy addressStore, Lazy checkoutStore, Lazy profileStore) {
+    public CheckoutAddressClarificationAction(KSerializerArray addressStore, KSerializerArray checkoutStore, KSerializerArray profileStore) {
         addressStore.getClass();
         checkoutStore.getClass();
         profileStore.getClass();
@@ -25,7 +18,7 @@ public final class CheckoutAddressClarificationAction implements Router {
         CoroutineContext2 dispatcher = Dispatchers3.defaultDispatcher;
         // Work launched from this action runs on the main dispatcher's immediate variant, under a
         // job made by createDefault.
-        this.scope = Assertions.createScope(CoroutineContextDefaults.plus(Dispatchers.getMain().getImmediate(), jobCreateDefault));
+        this.scope = Assertions.createScope(CoroutineContextDefaults.plus(MainDispatchers.dispatcher.immediate(), jobCreateDefault));
         this.actionName = "CheckoutAddressClarification";
     }
 
@@ -33,7 +26,7 @@ public final class CheckoutAddressClarificationAction implements Router {
     public final boolean matches(BannerActionTarget target) {
         target.getClass();
         SuspendActionLambda3 action = new SuspendActionLambda3(this, null, 15);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+        CoroutineLauncher3.launch(scope, null, null, action, 3);
         return true;
     }
 

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class CheckoutButtonController {
     public final ClubTier buttonType;
@@ -21,8 +17,8 @@ public final class CheckoutButtonController {
      * The coordinator flow is wrapped together with this controller, shared, and collected through
      * ObserveStateCollector inside CatchFlow, all tied to the given scope.
      */
-    public final void observe(DelegatingFlow8 coordinator, CoroutineScope scope) {
-        DataFlow sharedFlow = FlowKt.distinctUntilChanged(new WrappedFlow6(coordinator, this));
+    public final void observe(DelegatingFlow8 coordinator, ScopedJob scope) {
+        DataFlow sharedFlow = AppUtils3.shareDefault(new WrappedFlow6(coordinator, this));
         ObserveStateCollector collector = new ObserveStateCollector(this, null);
         BackgroundModifiers.launchIn(new CatchFlow(sharedFlow, collector), scope);
     }
@@ -58,7 +54,7 @@ public final class CheckoutButtonController {
             }
             CheckoutButtonSnapshot other = (CheckoutButtonSnapshot) obj;
             // disableReason may be null, and this comparison is null-safe.
-            if (!Intrinsics.areEqual(this.disableReason, other.disableReason)) {
+            if (!ObjectsUtil.equals(this.disableReason, other.disableReason)) {
                 return false;
             }
             if (this.mapperEnabled != other.mapperEnabled) {

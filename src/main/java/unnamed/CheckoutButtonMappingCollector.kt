@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class CheckoutButtonMappingCollector(
-    val upstream: FlowCollector<CheckoutButtonController.CheckoutButtonSnapshot>,
+    val upstream: FlowCollector4<CheckoutButtonController.CheckoutButtonSnapshot>,
     val mapper: CheckoutButtonController,
-) : FlowCollector<CartCommitUiState> {
+) : FlowCollector4<CartCommitUiState> {
 
     override suspend fun emit(value: CartCommitUiState) {
         val mapperEnabled = value.cartCommitButtonState.mapperEnabled

@@ -1,29 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Pair;
 
 /**
  * Renders one of four composable bodies, chosen by kind, which each constructor fixes. Kinds 0, 1
@@ -120,7 +101,7 @@ public final class CheckoutContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // EMPTY is compared against each read-back value below, so a value is created when nothing
         // has been stored yet.
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        SingletonVariant empty = ComposerDefaults.EMPTY;
         Object callbacks = this.callbacks;
         Object options = this.options;
         Object item = this.item;
@@ -137,57 +118,57 @@ public final class CheckoutContent implements Function2 {
                 // such as 0, 1 or 3, makes it true.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldExecute(changed, intValue & 1)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                if (composer.x0(intValue & 1, changed)) {
+                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
                     CategoryLevelTwoUiState.ScreenState mode = uiState.mode;
                     int ordinal = mode.ordinal();
                     // Ordinal 0 shows the loading placeholder, ordinals 1 to 3 go to the nested
                     // switch, and any other ordinal throws.
                     switch (ordinal) {
                         case 0:
-                            composer.startReplaceGroup(557106747);
+                            composer.J0(557106747);
                             CatalogComponentsKt.renderLoadingState(uiState.gridColumns, uiState.productCardExperimentData, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         default: {
                             Function1 onAction = this.onAction;
                             switch (ordinal) {
                                 case 1: {
-                                    composer.startReplaceGroup(557112785);
-                                    boolean firstChanged = composer.changed(labelShape);
-                                    Object firstAction = composer.rememberedValue();
+                                    composer.J0(557112785);
+                                    boolean firstChanged = composer.p(labelShape);
+                                    Object firstAction = composer.s0();
                                     // A new LabelShapeActions with code 11 is built only when the
                                     // check on labelShape is true or the read-back value is EMPTY.
                                     // Otherwise the earlier instance is reused.
                                     if (firstChanged || firstAction == empty) {
                                         firstAction = new LabelShapeActions(labelShape, 11);
-                                        composer.updateRememberedValue(firstAction);
+                                        composer.U0(firstAction);
                                     }
                                     Function0 function0 = (Function0) firstAction;
                                     // The same rule applies with code 12, and both callbacks
                                     // depend only on labelShape.
-                                    boolean secondChanged = composer.changed(labelShape);
-                                    Object secondAction = composer.rememberedValue();
+                                    boolean secondChanged = composer.p(labelShape);
+                                    Object secondAction = composer.s0();
                                     if (secondChanged || secondAction == empty) {
                                         secondAction = new LabelShapeActions(labelShape, 12);
-                                        composer.updateRememberedValue(secondAction);
+                                        composer.U0(secondAction);
                                     }
                                     // The body is a kind 1 CheckoutContent carrying the same
                                     // state. Its argument order follows the kind 1 constructor,
                                     // not the kind 0 one.
                                     ContentContainer.render(null, false, function0, (Function0) secondAction, null, 0, ComposableLambdas.rememberLambda(2056760072, new CheckoutContent(uiState, this.title, labelShape, appSettings, contentCallbacks, onAction, this.topPadding, this.bottomPadding, this.bonus, this.height), composer), composer, 100663296, 243);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     break;
                                 }
                                 case 2:
-                                    composer.startReplaceGroup(557140520);
+                                    composer.J0(557140520);
                                     Navigator.renderState(uiState, onAction, composer, CategoryLevelTwoUiState.STABILITY);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     break;
                                 // Ordinal 3 renders nothing.
                                 case 3:
-                                    composer.startReplaceGroup(557145073);
-                                    composer.endReplaceGroup();
+                                    composer.J0(557145073);
+                                    composer.D(false);
                                     break;
                                 default:
                                     // Unknown ordinals throw instead of drawing nothing.
@@ -197,7 +178,7 @@ public final class CheckoutContent implements Function2 {
                         }
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -210,12 +191,12 @@ public final class CheckoutContent implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldExecute(changed, intValue & 1)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                if (composer.x0(intValue & 1, changed)) {
+                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
                     int flags = CategoryLevelTwoUiState.STABILITY | 0x1000;
                     CatalogComponentsKt.renderContentSection(uiState, this.title, labelShape, appSettings, contentCallbacks, this.onAction, this.topPadding, this.bottomPadding, this.bonus, this.height, composer, flags);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -229,51 +210,51 @@ public final class CheckoutContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldExecute(changed, skipFlag)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                if (composer.x0(skipFlag, changed)) {
+                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
                     // The coroutine scope is created only when the read-back value is EMPTY and is
                     // reused on later passes.
-                    Object rememberedScope = composer.rememberedValue();
+                    Object rememberedScope = composer.s0();
                     if (rememberedScope == empty) {
                         rememberedScope = CoroutineScopes.create(composer);
-                        composer.updateRememberedValue(rememberedScope);
+                        composer.U0(rememberedScope);
                     }
-                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
                     ProductType initialType = ThemeAccess.currentValue(composer).productType;
                     ProductType tc5 = ProductType.TC5;
                     // isTc5 is read once here and handed to LocalizedNodes. Later branches re-read
                     // productType.
                     boolean isTc5 = initialType == tc5;
-                    Object rememberedVisibility = composer.rememberedValue();
+                    Object rememberedVisibility = composer.s0();
                     if (rememberedVisibility == empty) {
                         // This derived state over LabelShapeActions code 9 is created once. Its
                         // value is the Boolean first argument of PaymentSheetContent2.render
                         // below.
                         rememberedVisibility = StateFactory.derived(new LabelShapeActions(labelShape, 9));
-                        composer.updateRememberedValue(rememberedVisibility);
+                        composer.U0(rememberedVisibility);
                     }
                     AnimationState animationState = (AnimationState) rememberedVisibility;
                     // Rebuilt when the check on the scope or on labelShape is true. The same
                     // action goes to register and to the TC5 button.
-                    boolean launchChanged = composer.changedInstance(coroutineScope) | composer.changed(labelShape);
-                    Object rememberedLaunch = composer.rememberedValue();
+                    boolean launchChanged = composer.e(coroutineScope) | composer.p(labelShape);
+                    Object rememberedLaunch = composer.s0();
                     if (launchChanged || rememberedLaunch == empty) {
                         rememberedLaunch = new LaunchBlock(labelShape, 0, coroutineScope);
-                        composer.updateRememberedValue(rememberedLaunch);
+                        composer.U0(rememberedLaunch);
                     }
                     Function0 scrollToTop = (Function0) rememberedLaunch;
-                    Object rememberedHeader = composer.rememberedValue();
+                    Object rememberedHeader = composer.s0();
                     if (rememberedHeader == empty) {
                         // The header state and the selection state both start as null. For types
                         // other than TCX, the header state supplies the tab offset.
                         rememberedHeader = androidx.compose.runtime.f.e(null);
-                        composer.updateRememberedValue(rememberedHeader);
+                        composer.U0(rememberedHeader);
                     }
                     MutableState mutableState = (MutableState) rememberedHeader;
-                    Object rememberedSelection = composer.rememberedValue();
+                    Object rememberedSelection = composer.s0();
                     if (rememberedSelection == empty) {
                         rememberedSelection = androidx.compose.runtime.f.e(null);
-                        composer.updateRememberedValue(rememberedSelection);
+                        composer.U0(rememberedSelection);
                     }
                     MutableState mutableState2 = (MutableState) rememberedSelection;
                     ProductType currentType = ThemeAccess.currentValue(composer).productType;
@@ -283,34 +264,34 @@ public final class CheckoutContent implements Function2 {
                     // a TC5 contentTop of 136. Other types use headerHeight + topPadding, e.g. 56
                     // + 8 = 64.
                     if (currentType == tc5) {
-                        composer.startReplaceGroup(-910588497);
+                        composer.J0(-910588497);
                         float topInset = ThemeAccess.currentValue(composer).tokens.topInset();
                         float withToolbar = ThemeAccess.currentValue(composer).tokens.toolbarHeight() + topInset;
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.Companion;
                         contentTop = ThemeAccess.currentValue(composer).tokens.tabsHeight() + withToolbar + topPadding;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-910449648);
+                        composer.J0(-910449648);
                         contentTop = ThemeAccess.currentValue(composer).tokens.headerHeight() + topPadding;
-                        Dp.Companion dpCompanion = Dp.Companion;
-                        composer.endReplaceGroup();
+                        DpCompanion dpCompanion = DpValue.Companion;
+                        composer.D(false);
                     }
-                    Object rememberedMap = composer.rememberedValue();
+                    Object rememberedMap = composer.s0();
                     if (rememberedMap == empty) {
                         // Created once and shared by both tab rows and LocalizedNodes.
                         rememberedMap = new SnapshotStateMap();
-                        composer.updateRememberedValue(rememberedMap);
+                        composer.U0(rememberedMap);
                     }
                     SnapshotStateMap snapshotStateMap = (SnapshotStateMap) rememberedMap;
                     List list = uiState.displayedItems;
                     CategoryTag2 mainCategory = uiState.mainCategory;
-                    boolean listChanged = composer.changed(list);
-                    Object rememberedOffsets = composer.rememberedValue();
+                    boolean listChanged = composer.p(list);
+                    Object rememberedOffsets = composer.s0();
                     // A fresh map is made whenever the check on displayedItems is true, so entries
                     // from an older list are dropped. The loop below writes into it on every pass.
                     if (listChanged || rememberedOffsets == empty) {
                         rememberedOffsets = new LinkedHashMap<>();
-                        composer.updateRememberedValue(rememberedOffsets);
+                        composer.U0(rememberedOffsets);
                     }
                     Map map = (Map) rememberedOffsets;
                     // Maps the position of each category block to the number of products listed before it.
@@ -358,21 +339,21 @@ public final class CheckoutContent implements Function2 {
                     switch (switchMap[rendererType.ordinal()]) {
                         case 1:
                         case 2: {
-                            composer.startReplaceGroup(1633220891);
+                            composer.J0(1633220891);
                             Scope scope = CreationExtras2.currentScope(composer);
-                            boolean rendererChanged = composer.changed(null) | composer.changed(scope);
-                            Object rememberedRenderer = composer.rememberedValue();
+                            boolean rendererChanged = composer.p(null) | composer.p(scope);
+                            Object rememberedRenderer = composer.s0();
                             if (rendererChanged || rememberedRenderer == empty) {
-                                rememberedRenderer = scope.get(Reflection.getOrCreateKotlinClass(ScreenRenderer3.class), null, null);
-                                composer.updateRememberedValue(rememberedRenderer);
+                                rememberedRenderer = scope.get(Reflection.factory.getOrCreateKotlinClass(ScreenRenderer3.class), null, null);
+                                composer.U0(rememberedRenderer);
                             }
                             screenRenderer = (ScreenRenderer3) rememberedRenderer;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         }
                         default:
-                            composer.startReplaceGroup(-909692846);
-                            composer.endReplaceGroup();
+                            composer.J0(-909692846);
+                            composer.D(false);
                             screenRenderer = null;
                             break;
                     }
@@ -400,51 +381,51 @@ public final class CheckoutContent implements Function2 {
                     // A channel source is built only for a non-blank title and a non-empty list.
                     // It is never built for TCX when the title starts with "Discounts:".
                     if (categoryTitle != null && !((Collection) list).isEmpty() && (ThemeAccess.currentValue(composer).productType != ProductType.TCX || !isDiscounts)) {
-                        composer.startReplaceGroup(-908928571);
+                        composer.J0(-908928571);
                         Map analyticsParams = SettingsMap.current(composer);
                         Scope scope = CreationExtras2.currentScope(composer);
-                        boolean qualifierChanged = composer.changed(null);
-                        boolean sourceChanged = composer.changed(scope) | qualifierChanged;
-                        Object rememberedContentRenderer = composer.rememberedValue();
+                        boolean qualifierChanged = composer.p(null);
+                        boolean sourceChanged = composer.p(scope) | qualifierChanged;
+                        Object rememberedContentRenderer = composer.s0();
                         if (sourceChanged || rememberedContentRenderer == empty) {
-                            rememberedContentRenderer = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
-                            composer.updateRememberedValue(rememberedContentRenderer);
+                            rememberedContentRenderer = scope.get(Reflection.factory.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
+                            composer.U0(rememberedContentRenderer);
                         }
                         channelSource = ListingSourceFactory.rememberSource(catalogListing, null, null, null, analyticsParams, false, null, null, (ContentRenderer13) rememberedContentRenderer, composer, 0, 238);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-908689189);
-                        composer.endReplaceGroup();
+                        composer.J0(-908689189);
+                        composer.D(false);
                         channelSource = null;
                     }
                     CarouselBuilder carouselBuilder;
                     // The carousel builder exists only alongside a channel source, and both stay
                     // null otherwise.
                     if (channelSource != null) {
-                        composer.startReplaceGroup(-908569870);
+                        composer.J0(-908569870);
                         Scope scope = CreationExtras2.currentScope(composer);
-                        boolean builderChanged = composer.changed(null) | composer.changed(scope);
-                        Object rememberedBuilder = composer.rememberedValue();
+                        boolean builderChanged = composer.p(null) | composer.p(scope);
+                        Object rememberedBuilder = composer.s0();
                         if (builderChanged || rememberedBuilder == empty) {
-                            rememberedBuilder = scope.get(Reflection.getOrCreateKotlinClass(CarouselBuilder.class), null, null);
-                            composer.updateRememberedValue(rememberedBuilder);
+                            rememberedBuilder = scope.get(Reflection.factory.getOrCreateKotlinClass(CarouselBuilder.class), null, null);
+                            composer.U0(rememberedBuilder);
                         }
                         carouselBuilder = (CarouselBuilder) rememberedBuilder;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-908496741);
-                        composer.endReplaceGroup();
+                        composer.J0(-908496741);
+                        composer.D(false);
                         carouselBuilder = null;
                     }
-                    ProvidableCompositionLocal densityLocal = LocalDensity.local;
-                    Density densityScope = (Density) composer.consume(densityLocal);
-                    Object rememberedHeight = composer.rememberedValue();
+                    CompositionLocalKey densityLocal = LocalDensity.local;
+                    DensityScope densityScope = (DensityScope) composer.t(densityLocal);
+                    Object rememberedHeight = composer.s0();
                     if (rememberedHeight == empty) {
                         // This int state starts at 0 and is handed to ItemRenderer through
                         // onSizeChanged on the TC5 tracker. Until it changes, the button padding
                         // uses bottomPadding alone.
                         rememberedHeight = androidx.compose.runtime.f.b(0);
-                        composer.updateRememberedValue(rememberedHeight);
+                        composer.U0(rememberedHeight);
                     }
                     MutableIntState mutableIntState = (MutableIntState) rememberedHeight;
                     TieredCashbackUiState bonus = this.bonus;
@@ -454,47 +435,47 @@ public final class CheckoutContent implements Function2 {
                     if (bonus != null) {
                         bonusHeight = densityScope.toDp(((SnapshotIntState) mutableIntState).getIntValue());
                     } else {
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.Companion;
                         bonusHeight = 0.0F;
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Alignment4.Companion.getClass();
                     MeasurePolicy measurePolicy = ColorUtils2.boxPolicy(Alignments.boxDefault, false);
-                    ColorToken boxProviderKey = ThemeTokens.providerKey;
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    ThemeTokenKey boxProviderKey = ThemeTokens.providerKey;
+                    int hashCode = Long.hashCode(composer.U());
+                    CompositionLocalMap localMap = composer.v();
+                    Modifier2 materialized = BooleanAwaiter.materialize(composer, fillWidth);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
                     // Box node hosting the list, the sticky header and the overlay controls.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
                     ComposeNodeSetter.apply(composer, ComposeNodeKeyRef.deactivationCheck);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
                     ComposePerformanceModuleKt.register(scrollToTop, composer, 0);
-                    composer.startReplaceGroup(1385091679);
+                    composer.J0(1385091679);
                     // For TCX the offset is always the sticky header height in pixels, whatever
                     // showStickyHeader says. For example, 40 dp at density 2.5 gives 100.
-                    Number headerOffset = (int) ((Density) composer.consume(densityLocal)).toPx(ProductCells.stickyHeaderHeight);
+                    Number headerOffset = (int) ((DensityScope) composer.t(densityLocal)).toPx(ProductCells.stickyHeaderHeight);
                     ProductType headerType = ThemeAccess.currentValue(composer).productType;
                     ProductType tcx = ProductType.TCX;
                     if (headerType != tcx) {
                         headerOffset = null;
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     // Other types use the stored header value, but only while showStickyHeader is
                     // true. A null in either case skips the tabs.
                     if (headerOffset == null) {
@@ -505,37 +486,37 @@ public final class CheckoutContent implements Function2 {
                     }
                     Function1 onAction = this.onAction;
                     if (headerOffset == null) {
-                        composer.startReplaceGroup(-11651823);
-                        composer.endReplaceGroup();
+                        composer.J0(-11651823);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-11651822);
+                        composer.J0(-11651822);
                         int headerValue = headerOffset.intValue();
-                        composer.startReplaceGroup(1385097470);
-                        Density headerDensity = (Density) composer.consume(densityLocal);
+                        composer.J0(1385097470);
+                        DensityScope headerDensity = (DensityScope) composer.t(densityLocal);
                         int headerTopPx;
                         // TC5 example: topPadding 120, toolbarHeight 56 and tabsHeight 48 give 16
                         // dp before rounding to pixels. A topPadding below the two heights gives a
                         // negative top. Other types use headerHeight + topPadding.
                         if (ThemeAccess.currentValue(composer).productType == ProductType.TC5) {
-                            composer.startReplaceGroup(-412148198);
+                            composer.J0(-412148198);
                             float withoutToolbar = topPadding - ThemeAccess.currentValue(composer).tokens.toolbarHeight();
-                            Dp.Companion dpCompanion = Dp.Companion;
+                            DpCompanion dpCompanion = DpValue.Companion;
                             headerTopPx = headerDensity.roundToPx(withoutToolbar - ThemeAccess.currentValue(composer).tokens.tabsHeight());
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-412025717);
+                            composer.J0(-412025717);
                             float withHeader = ThemeAccess.currentValue(composer).tokens.headerHeight() + topPadding;
-                            Dp.Companion dpCompanion = Dp.Companion;
+                            DpCompanion dpCompanion = DpValue.Companion;
                             headerTopPx = headerDensity.roundToPx(withHeader);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endReplaceGroup();
-                        Object rememberedBox = composer.rememberedValue();
+                        composer.D(false);
+                        Object rememberedBox = composer.s0();
                         if (rememberedBox == empty) {
                             // Built only when the read-back value is EMPTY, so a later change of
                             // topPadding or of the theme heights does not move it.
                             rememberedBox = new SizeBox(0, headerTopPx, 1, null);
-                            composer.updateRememberedValue(rememberedBox);
+                            composer.U0(rememberedBox);
                         }
                         SizeBox sizeBox = (SizeBox) rememberedBox;
                         // This uses the same switch map as the renderer. Values 1 and 2 pick
@@ -543,48 +524,48 @@ public final class CheckoutContent implements Function2 {
                         // draw no tabs.
                         switch (switchMap[ThemeAccess.currentValue(composer).productType.ordinal()]) {
                             case 1: {
-                                composer.startReplaceGroup(-1062621525);
+                                composer.J0(-1062621525);
                                 List items = uiState.displayedItems;
                                 Integer selected = (Integer) mutableState2.getValue();
-                                boolean actionChanged = composer.changed(onAction);
-                                Object rememberedListener = composer.rememberedValue();
+                                boolean actionChanged = composer.p(onAction);
+                                Object rememberedListener = composer.s0();
                                 if (actionChanged || rememberedListener == empty) {
                                     rememberedListener = new ListenerAdapter(onAction, 11);
-                                    composer.updateRememberedValue(rememberedListener);
+                                    composer.U0(rememberedListener);
                                 }
                                 CategoryTabsPrimary.render(headerValue, 48, composer, (Function1) rememberedListener, labelShape, sizeBox, selected, items, snapshotStateMap);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             }
                             case 2: {
-                                composer.startReplaceGroup(1419121909);
+                                composer.J0(1419121909);
                                 List items = uiState.displayedItems;
                                 Integer selected = (Integer) mutableState2.getValue();
-                                boolean actionChanged = composer.changed(onAction);
-                                Object rememberedListener = composer.rememberedValue();
+                                boolean actionChanged = composer.p(onAction);
+                                Object rememberedListener = composer.s0();
                                 if (actionChanged || rememberedListener == empty) {
                                     rememberedListener = new ListenerAdapter(onAction, 12);
-                                    composer.updateRememberedValue(rememberedListener);
+                                    composer.U0(rememberedListener);
                                 }
                                 CategoryTabsSecondary.render(headerValue, 384, composer, (Function1) rememberedListener, labelShape, sizeBox, selected, items, snapshotStateMap);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             }
                             default:
-                                composer.startReplaceGroup(-1062580161);
-                                composer.endReplaceGroup();
+                                composer.J0(-1062580161);
+                                composer.D(false);
                                 break;
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
-                    Density contentDensity = (Density) composer.consume(densityLocal);
-                    Object rememberedOffset = composer.rememberedValue();
+                    DensityScope contentDensity = (DensityScope) composer.t(densityLocal);
+                    Object rememberedOffset = composer.s0();
                     if (rememberedOffset == empty) {
                         // The offset starts at 0 dp. Its current value is provided through
                         // localOffset, and offsetState itself goes to LocalizedNodes, which is
                         // built with the map filled above.
                         rememberedOffset = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                        composer.updateRememberedValue(rememberedOffset);
+                        composer.U0(rememberedOffset);
                     }
                     MutableState offsetState = (MutableState) rememberedOffset;
                     ContentColors localOffset = CheckoutContentKt.localOffset;
@@ -596,103 +577,103 @@ public final class CheckoutContent implements Function2 {
                     int supportsRecommendations;
                     // Recommendations and gift progress are both limited to TC5 and TCX.
                     if (overlayType == tc5Overlay) {
-                        composer.startReplaceGroup(4475483);
-                        composer.endReplaceGroup();
+                        composer.J0(4475483);
+                        composer.D(false);
                         supportsRecommendations = 1;
                     } else {
-                        composer.startReplaceGroup(1385618260);
+                        composer.J0(1385618260);
                         supportsRecommendations = ThemeAccess.currentValue(composer).productType == tcx ? 1 : 0;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     // The sheet needs all three conditions plus a non-null screenRenderer.
                     if (uiState.showRecommendations && uiState.recommendations != null && supportsRecommendations != 0) {
-                        composer.startReplaceGroup(1385626828);
+                        composer.J0(1385626828);
                         if (screenRenderer == null) {
-                            composer.startReplaceGroup(4758709);
-                            composer.endReplaceGroup();
+                            composer.J0(4758709);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1385626828);
+                            composer.J0(1385626828);
                             RecommendationsBottomSheetParameters recommendations = uiState.recommendations;
-                            boolean dismissChanged = composer.changed(onAction);
-                            Object rememberedDismiss = composer.rememberedValue();
+                            boolean dismissChanged = composer.p(onAction);
+                            Object rememberedDismiss = composer.s0();
                             if (dismissChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new AddressClarificationActions(onAction, 20);
-                                composer.updateRememberedValue(rememberedDismiss);
+                                composer.U0(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
-                            boolean selectChanged = composer.changed(onAction);
-                            Object rememberedSelect = composer.rememberedValue();
+                            boolean selectChanged = composer.p(onAction);
+                            Object rememberedSelect = composer.s0();
                             if (selectChanged || rememberedSelect == empty) {
                                 rememberedSelect = new ListenerAdapter(onAction, 13);
-                                composer.updateRememberedValue(rememberedSelect);
+                                composer.U0(rememberedSelect);
                             }
                             screenRenderer.show(recommendations, onDismiss, (Function1) rememberedSelect, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(5209853);
-                        composer.endReplaceGroup();
+                        composer.J0(5209853);
+                        composer.D(false);
                     }
                     int supportsGiftProgress;
                     if (ThemeAccess.currentValue(composer).productType == tc5Overlay) {
-                        composer.startReplaceGroup(5229403);
-                        composer.endReplaceGroup();
+                        composer.J0(5229403);
+                        composer.D(false);
                         supportsGiftProgress = 1;
                     } else {
-                        composer.startReplaceGroup(1385642580);
+                        composer.J0(1385642580);
                         supportsGiftProgress = ThemeAccess.currentValue(composer).productType == tcx ? 1 : 0;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     ChipsFactory chipsFactory = ChipsFactory.instance;
                     if (supportsGiftProgress != 0) {
-                        composer.startReplaceGroup(1385644899);
+                        composer.J0(1385644899);
                         GiftProgressBarUiModel giftProgress = uiState.giftProgress;
                         // A null giftProgress draws no bar even on TC5 and TCX.
                         if (giftProgress == null) {
-                            composer.startReplaceGroup(5318910);
-                            composer.endReplaceGroup();
+                            composer.J0(5318910);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(5318911);
-                            Modifier progressModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.progressBarAlignment), 0.0F, 120.0F, 0.0F, 0.0F, 13);
-                            boolean progressChanged = composer.changed(onAction);
-                            Object rememberedProgress = composer.rememberedValue();
+                            composer.J0(5318911);
+                            Modifier2 progressModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.progressBarAlignment), 0.0F, 120.0F, 0.0F, 0.0F, 13);
+                            boolean progressChanged = composer.p(onAction);
+                            Object rememberedProgress = composer.s0();
                             if (progressChanged || rememberedProgress == empty) {
                                 rememberedProgress = new ListenerAdapter(onAction, 14);
-                                composer.updateRememberedValue(rememberedProgress);
+                                composer.U0(rememberedProgress);
                             }
                             ScoreCounterView.render(giftProgress, progressModifier, (Function1) rememberedProgress, composer, 0, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(5792157);
-                        composer.endReplaceGroup();
+                        composer.J0(5792157);
+                        composer.D(false);
                     }
                     // The scroll button and the tracker are TC5 only.
                     if (ThemeAccess.currentValue(composer).productType == tc5Overlay) {
-                        composer.startReplaceGroup(5854994);
+                        composer.J0(5854994);
                         // The bottom padding stacks bonusHeight on bottomPadding, e.g. 16 + 40 =
                         // 56 dp.
-                        Modifier buttonModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.scrollButtonAlignment), 0.0F, 0.0F, 0.0F, this.bottomPadding + bonusHeight, 7);
+                        Modifier2 buttonModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.scrollButtonAlignment), 0.0F, 0.0F, 0.0F, this.bottomPadding + bonusHeight, 7);
                         // The current settings map is extended with button_name "up" and object
                         // "button" for this button.
-                        PaymentSheetContent2.render((Boolean) animationState.getValue(), scrollToTop, buttonModifier, null, null, MapsKt.plus(SettingsMap.current(composer), MapsKt.mapOf(new Pair("button_name", "up"), new Pair("object", "button"))), composer, 0);
-                        Object rememberedSize = composer.rememberedValue();
+                        PaymentSheetContent2.render((Boolean) animationState.getValue(), scrollToTop, buttonModifier, null, null, MapUtils.plus(SettingsMap.current(composer), MapUtils.mapOf(new QueryParam("button_name", "up"), new QueryParam("object", "button"))), composer, 0);
+                        Object rememberedSize = composer.s0();
                         if (rememberedSize == empty) {
                             rememberedSize = new ItemRenderer(mutableIntState, 8);
-                            composer.updateRememberedValue(rememberedSize);
+                            composer.U0(rememberedSize);
                         }
-                        Modifier sizeModifier = LayoutModifiers.onSizeChanged(modifierCompanion, (Function1) rememberedSize);
+                        Modifier2 sizeModifier = LayoutModifiers.onSizeChanged(modifierCompanion, (Function1) rememberedSize);
                         ProductTrackerMerger.render(bonus, this.height, sizeModifier, null, composer, 3078, 8);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(6726621);
-                        composer.endReplaceGroup();
+                        composer.J0(6726621);
+                        composer.D(false);
                     }
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -706,8 +687,8 @@ public final class CheckoutContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldExecute(changed, skipFlag)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                if (composer.x0(skipFlag, changed)) {
+                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
                     ProductType productType = categoryListingUiState.theme.productType;
                     ProductType club = ProductType.TCClub;
                     Function1 onAction = this.onAction;
@@ -715,24 +696,24 @@ public final class CheckoutContent implements Function2 {
                     // otherwise. Other types take the default screen, which alone receives the
                     // Function0, the paddings and the bonus.
                     if (productType == club) {
-                        composer.startReplaceGroup(1752551655);
+                        composer.J0(1752551655);
                         if (profileFormState == null) {
-                            composer.startReplaceGroup(1752579864);
-                            composer.endReplaceGroup();
+                            composer.J0(1752579864);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1752579865);
+                            composer.J0(1752579865);
                             ProductScreens.renderClub(profileFormState, categoryListingUiState, orderLimitResult, onAction, composer, CategoryListingUiState.STABILITY << 3 | 0x208);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1752848604);
-                        composer.endReplaceGroup();
+                        composer.J0(1752848604);
+                        composer.D(false);
                         int flags = CategoryListingUiState.STABILITY << 3 | 0x200;
                         ProductScreens.renderDefault(this.title, categoryListingUiState, orderLimitResult, onAction, this.topPadding, this.bottomPadding, this.bonus, this.height, function0, composer, flags);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

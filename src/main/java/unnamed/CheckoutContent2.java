@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout content state. Only address and products are required non-null. Every other
@@ -184,7 +183,7 @@ public final class CheckoutContent2 implements CheckoutUiState {
             return false;
         }
         CheckoutContent2 other = (CheckoutContent2) obj;
-        if (!Intrinsics.areEqual(this.address, other.address) || !Intrinsics.areEqual(this.products, other.products) || !Intrinsics.areEqual(this.summary, other.summary) || !Intrinsics.areEqual(this.confirmDeleteDialogUiModel, other.confirmDeleteDialogUiModel) || !Intrinsics.areEqual(this.itemsLimitAlertUiModel, other.itemsLimitAlertUiModel) || !Intrinsics.areEqual(this.addressChangeEventAlertUiModel, other.addressChangeEventAlertUiModel) || !Intrinsics.areEqual(this.defaultErrorAlertUiModel, other.defaultErrorAlertUiModel) || !Intrinsics.areEqual(this.itemsTitleUiModel, other.itemsTitleUiModel) || !Intrinsics.areEqual(this.deleteCollectedItemsDialogUiModel, other.deleteCollectedItemsDialogUiModel) || !Intrinsics.areEqual(this.listActionsBottomSheetUiModel, other.listActionsBottomSheetUiModel) || !Intrinsics.areEqual(this.addressTooltipUiModel, other.addressTooltipUiModel) || !Intrinsics.areEqual(this.productLineParams, other.productLineParams)) {
+        if (!ObjectsUtil.areEqual(this.address, other.address) || !ObjectsUtil.areEqual(this.products, other.products) || !ObjectsUtil.areEqual(this.summary, other.summary) || !ObjectsUtil.areEqual(this.confirmDeleteDialogUiModel, other.confirmDeleteDialogUiModel) || !ObjectsUtil.areEqual(this.itemsLimitAlertUiModel, other.itemsLimitAlertUiModel) || !ObjectsUtil.areEqual(this.addressChangeEventAlertUiModel, other.addressChangeEventAlertUiModel) || !ObjectsUtil.areEqual(this.defaultErrorAlertUiModel, other.defaultErrorAlertUiModel) || !ObjectsUtil.areEqual(this.itemsTitleUiModel, other.itemsTitleUiModel) || !ObjectsUtil.areEqual(this.deleteCollectedItemsDialogUiModel, other.deleteCollectedItemsDialogUiModel) || !ObjectsUtil.areEqual(this.listActionsBottomSheetUiModel, other.listActionsBottomSheetUiModel) || !ObjectsUtil.areEqual(this.addressTooltipUiModel, other.addressTooltipUiModel) || !ObjectsUtil.areEqual(this.productLineParams, other.productLineParams)) {
             return false;
         }
         return true;

@@ -1,37 +1,30 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list content for every displayed item, then an optional footer. Each item type is
  * registered with its own key, class and content builder.
  */
-public final class CheckoutContentBuilder implements Function1 {
+public final class CheckoutContentBuilder implements brh {
     public final SubcategoryState cart;
     public final CarouselBuilder footerSection;
     public final boolean showRecipeBanners;
     public final AppSettings actionHandler;
-    public final Function1 contentFactory;
+    public final brh contentFactory;
     public final Navigator navigator;
-    public final Density analytics;
-    public final MutableState rowCallback;
+    public final DensityScope analytics;
+    public final n9q rowCallback;
     public final LabelShape strings;
     public final String source;
     public final Map extras;
-    public final MutableState onLeftAction;
-    public final MutableState onRightAction;
+    public final n9q onLeftAction;
+    public final n9q onRightAction;
     public final bm40 bannerFactory;
     public final ChannelSource footerFactory;
 
-    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, Function1 contentFactory, Navigator navigator, Density analytics, MutableState rowCallback, LabelShape strings, String source, Map extras, MutableState onLeftAction, MutableState onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
+    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, brh contentFactory, Navigator navigator, DensityScope analytics, n9q rowCallback, LabelShape strings, String source, Map extras, n9q onLeftAction, n9q onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
         this.cart = cart;
         this.footerSection = footerSection;
         this.showRecipeBanners = showRecipeBanners;
@@ -75,26 +68,26 @@ public final class CheckoutContentBuilder implements Function1 {
             // Placeholders add no entry but still advance the index.
             if (!(item instanceof PlaceholderItem)) {
                 boolean isCategoryName = item instanceof CategoryNameItem;
-                Function1 contentFactory = this.contentFactory;
+                brh contentFactory = this.contentFactory;
                 if (isCategoryName) {
-                    KClass itemClass = Reflection.getOrCreateKotlinClass(CategoryNameItem.class);
+                    i8m itemClass = hh00.a.b(CategoryNameItem.class);
                     ItemContentLambda cell = new ItemContentLambda(cartObj, this.actionHandler, contentFactory, 11);
                     qia groupHeader = new qia(2007229541, true, cell);
                     ((b7n) scope).i("CATEGORY_NAME_KEY", itemClass, groupHeader);
                 } else if (item instanceof ItemProgressiveDiscountCategoryBanner) {
                     ProgressiveDiscountBanner info = ((ItemProgressiveDiscountCategoryBanner) item).banner;
-                    KClass itemClass = Reflection.getOrCreateKotlinClass(ItemProgressiveDiscountCategoryBanner.class);
+                    i8m itemClass = hh00.a.b(ItemProgressiveDiscountCategoryBanner.class);
                     DetailRenderer puller = new DetailRenderer(18, info, contentFactory);
                     qia state = new qia(160428390, true, puller);
                     ((b7n) scope).i("PROGRESSIVE_DISCOUNT_CATEGORY_BANNER_KEY", itemClass, state);
-                } else if (Intrinsics.areEqual(item, DividerItem.INSTANCE)) {
+                } else if (a5l.j(item, DividerItem.INSTANCE)) {
                     RecommendationsRowLambda recData = new RecommendationsRowLambda(this.navigator, this.analytics, this.rowCallback, this.strings, cartObj, this.source, contentFactory);
                     s7n.e(scope, "ROW_KEY", new qia(1878687964, true, recData), 2);
                 } else if (item instanceof ItemSeparator) {
                     ItemSeparator brand = (ItemSeparator) item;
                     // The key depends on both the position and the separator's own key.
                     String separatorKey = ModuleFactory.keyFor(index, brand.key);
-                    KClass itemClass = Reflection.getOrCreateKotlinClass(ItemSeparator.class);
+                    i8m itemClass = hh00.a.b(ItemSeparator.class);
                     DetailRenderer store = new DetailRenderer(19, brand, contentFactory);
                     qia persistedLast = new qia(-1085007767, true, store);
                     ((b7n) scope).i(separatorKey, itemClass, persistedLast);
@@ -111,15 +104,15 @@ public final class CheckoutContentBuilder implements Function1 {
                         lastCategoryRef.a = item;
                         // Uses the wrapper's key rather than a position-derived one.
                         String categoryKey = wrapper.key;
-                        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemCategory.class);
+                        i8m itemClass = hh00.a.b(ItemCategory.class);
                         ItemContentLambda flushModuleState = new ItemContentLambda(category, cartObj, contentFactory, 12);
                         qia searchError = new qia(1363158378, true, flushModuleState);
                         ((b7n) scope).i(categoryKey, itemClass, searchError);
                     }
                 } else {
                     boolean isCategoryList = item instanceof ItemCategoryList;
-                    MutableState leftAction = this.onLeftAction;
-                    MutableState rightAction = this.onRightAction;
+                    n9q leftAction = this.onLeftAction;
+                    n9q rightAction = this.onRightAction;
                     if (isCategoryList) {
                         ItemCategoryList itemCategoryList = (ItemCategoryList) item;
                         String categoryId = itemCategoryList.categoryId;
@@ -128,7 +121,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (categoryId != null) {
                             keyFor = ModuleFactory.keyFor(index, categoryId);
                         }
-                        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemCategoryList.class);
+                        i8m itemClass = hh00.a.b(ItemCategoryList.class);
                         ListItemLambda listItemLambda = new ListItemLambda(itemCategoryList, lastCategoryRef, cartObj, this.extras, index, contentFactory, leftAction, rightAction);
                         qia registerBackCallback = new qia(-483642773, true, listItemLambda);
                         ((b7n) scope).i(keyFor, itemClass, registerBackCallback);
@@ -138,12 +131,12 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (categoryId != null) {
                             keyFor = ModuleFactory.keyFor(index, categoryId);
                         }
-                        KClass itemClass = Reflection.getOrCreateKotlinClass(RecommendationsRow.class);
+                        i8m itemClass = hh00.a.b(RecommendationsRow.class);
                         ExperimentScreenLambda maxCount = new ExperimentScreenLambda(recommendationsRow, index, cartObj, contentFactory, leftAction, rightAction);
                         qia lifecycleNode = new qia(1964523372, true, maxCount);
                         ((b7n) scope).i(keyFor, itemClass, lifecycleNode);
                     } else if (item instanceof CategoryState) {
-                        KClass itemClass = Reflection.getOrCreateKotlinClass(CategoryState.class);
+                        i8m itemClass = hh00.a.b(CategoryState.class);
                         LambdaAdapterTwo bracketToItem = new LambdaAdapterTwo((CategoryState) item, 9);
                         // Registered without a key.
                         s7n.d(scope, null, itemClass, new qia(117722221, true, bracketToItem), 1);
@@ -153,7 +146,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (this.showRecipeBanners) {
                             ItemBubbleSlider itemRecommendationBanner = (ItemBubbleSlider) item;
                             String bannerKey = TextConcat.concat("recipe_banner_", itemRecommendationBanner.banner.categoryId);
-                            KClass itemClass = Reflection.getOrCreateKotlinClass(ItemBubbleSlider.class);
+                            i8m itemClass = hh00.a.b(ItemBubbleSlider.class);
                             ItemContentLambda progress = new ItemContentLambda(itemRecommendationBanner, contentFactory, cartObj, 14);
                             qia payload = new qia(-1032857472, true, progress);
                             ((b7n) scope).i(bannerKey, itemClass, payload);
@@ -170,7 +163,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (categoryId != null) {
                             keyFor = ModuleFactory.keyFor(index, categoryId);
                         }
-                        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemCarouselProducts.class);
+                        i8m itemClass = hh00.a.b(ItemCarouselProducts.class);
                         CarouselContentLambda cutoutTimestamp = new CarouselContentLambda(itemCarouselProducts, cartObj, contentFactory, this.bannerFactory, leftAction);
                         qia carouselContent = new qia(-2093353242, true, cutoutTimestamp);
                         ((b7n) scope).i(keyFor, itemClass, carouselContent);
@@ -187,6 +180,6 @@ public final class CheckoutContentBuilder implements Function1 {
             ComposeScopeNoOp composeScopeNoOp = new ComposeScopeNoOp(2);
             CarouselBuilder.showDefault$default(carouselBuilder, scope, this.footerFactory, columns, true, null, null, null, composeScopeNoOp, null, null, 3956);
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

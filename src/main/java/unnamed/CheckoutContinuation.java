@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CheckoutContinuation extends ContinuationImpl {
+public final class CheckoutContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
@@ -11,7 +9,7 @@ public final class CheckoutContinuation extends ContinuationImpl {
     public ClubTier state;
     public final ThrottledRequestCache owner;
 
-    public CheckoutContinuation(ThrottledRequestCache throttledRequestCache, ContinuationImpl continuation) {
+    public CheckoutContinuation(ThrottledRequestCache throttledRequestCache, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = throttledRequestCache;
     }

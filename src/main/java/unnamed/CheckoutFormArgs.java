@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * invoke passes every captured value to DecimalFieldPlain, using the tracker given as f1; f2 is
  * ignored.
  */
-public final class CheckoutFormArgs implements Function2 {
+public final class CheckoutFormArgs implements BiValueFunction {
     public final String title;
 
     public final Double discount;
@@ -76,11 +72,11 @@ public final class CheckoutFormArgs implements Function2 {
 
     @Override
     public Object invoke(Object f1, Object f2) {
-        final Composer changeTracker = (Composer) f1;
+        final ChangeTracker changeTracker = (ChangeTracker) f1;
         // Only the first word gets bit 0 forced on, and rows is converted unchanged. Example:
         // columns 6 becomes 7 before conversion.
-        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.columns | 0x1);
-        final int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.rows);
+        final int changed = ChangedFlags.updateChangedFlags(this.columns | 0x1);
+        final int changed1 = ChangedFlags.updateChangedFlags(this.rows);
         DecimalFieldKt.DecimalFieldPlain(this.discount, this.hasCoupon, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.count, this.selected, this.iconState, this.isActive, this.position, this.isVisible, this.icon, this.isBlocked, this.loading, this.isEnabled, this.empty, changeTracker, changed, changed1);
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.checkout.presentation.CheckoutKmpFragment;
-import kotlin.jvm.functions.Function0;
 
 public final class CheckoutFragmentLambda implements Function0 {
     public final int index;

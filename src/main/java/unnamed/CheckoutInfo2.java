@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout data holder. fullSummaryCheckout, paymentFlow and loymaxDiscountOffers must be
@@ -32,8 +29,8 @@ public final class CheckoutInfo2 {
      * values are always taken as given. Missing offers become an empty list, not null. For
      * example, mask 8194 = 8192 | 2 gives loyaltyPoints = null and empty offers.
      */
-    public CheckoutInfo2(FullSummaryCheckout fullSummaryCheckout, LoyaltyPoints loyaltyPoints, PaymentActive paymentActive, List donations, MessageInfo messageInfo, Boolean subscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, CheckoutNotifications notifications, PaymentFlow paymentFlow, BnplInfo bnplInfo, Double orangeDiscount, Boolean tieredCashbackState, Boolean orangeBankcardState, List loymaxDiscountOffers, LoyaltyType loyaltyType, int mask, DefaultConstructorMarker marker) {
-        this(fullSummaryCheckout, (mask & 2) != 0 ? null : loyaltyPoints, (mask & 4) != 0 ? null : paymentActive, (mask & 8) != 0 ? null : donations, (mask & 16) != 0 ? null : messageInfo, (mask & 32) != 0 ? null : subscriptionPaket, (mask & 64) != 0 ? null : subscriptionPaketBanner, (mask & 128) != 0 ? null : notifications, paymentFlow, (mask & 512) != 0 ? null : bnplInfo, (mask & 1024) != 0 ? null : orangeDiscount, (mask & 2048) != 0 ? null : tieredCashbackState, (mask & 4096) != 0 ? null : orangeBankcardState, (mask & 8192) != 0 ? EmptyList.INSTANCE : loymaxDiscountOffers, (mask & 16384) != 0 ? null : loyaltyType);
+    public CheckoutInfo2(FullSummaryCheckout fullSummaryCheckout, LoyaltyPoints loyaltyPoints, PaymentActive paymentActive, List donations, MessageInfo messageInfo, Boolean subscriptionPaket, SubscriptionPaketBanner subscriptionPaketBanner, CheckoutNotifications notifications, PaymentFlow paymentFlow, BnplInfo bnplInfo, Double orangeDiscount, Boolean tieredCashbackState, Boolean orangeBankcardState, List loymaxDiscountOffers, LoyaltyType loyaltyType, int mask, DefaultConstructorMarker5 marker) {
+        this(fullSummaryCheckout, (mask & 2) != 0 ? null : loyaltyPoints, (mask & 4) != 0 ? null : paymentActive, (mask & 8) != 0 ? null : donations, (mask & 16) != 0 ? null : messageInfo, (mask & 32) != 0 ? null : subscriptionPaket, (mask & 64) != 0 ? null : subscriptionPaketBanner, (mask & 128) != 0 ? null : notifications, paymentFlow, (mask & 512) != 0 ? null : bnplInfo, (mask & 1024) != 0 ? null : orangeDiscount, (mask & 2048) != 0 ? null : tieredCashbackState, (mask & 4096) != 0 ? null : orangeBankcardState, (mask & 8192) != 0 ? EmptyList3.INSTANCE : loymaxDiscountOffers, (mask & 16384) != 0 ? null : loyaltyType);
     }
 
     public final FullSummaryCheckout getFullSummaryCheckout() {
@@ -75,7 +72,7 @@ public final class CheckoutInfo2 {
         CheckoutInfo2 checkoutInfo2 = (CheckoutInfo2) other;
         // loyaltyType is compared with ==, so two infos match only when they hold the same
         // instance. Every other field uses null-tolerant equality.
-        return Intrinsics.areEqual(this.fullSummaryCheckout, checkoutInfo2.fullSummaryCheckout) && Intrinsics.areEqual(this.loyaltyPoints, checkoutInfo2.loyaltyPoints) && Intrinsics.areEqual(this.paymentActive, checkoutInfo2.paymentActive) && Intrinsics.areEqual(this.donations, checkoutInfo2.donations) && Intrinsics.areEqual(this.messageInfo, checkoutInfo2.messageInfo) && Intrinsics.areEqual(this.subscriptionPaket, checkoutInfo2.subscriptionPaket) && Intrinsics.areEqual(this.subscriptionPaketBanner, checkoutInfo2.subscriptionPaketBanner) && Intrinsics.areEqual(this.notifications, checkoutInfo2.notifications) && Intrinsics.areEqual(this.paymentFlow, checkoutInfo2.paymentFlow) && Intrinsics.areEqual(this.bnplInfo, checkoutInfo2.bnplInfo) && Intrinsics.areEqual(this.orangeDiscount, checkoutInfo2.orangeDiscount) && Intrinsics.areEqual(this.tieredCashbackState, checkoutInfo2.tieredCashbackState) && Intrinsics.areEqual(this.orangeBankcardState, checkoutInfo2.orangeBankcardState) && Intrinsics.areEqual(this.loymaxDiscountOffers, checkoutInfo2.loymaxDiscountOffers) && this.loyaltyType == checkoutInfo2.loyaltyType;
+        return ObjectsUtil.areEqual(this.fullSummaryCheckout, checkoutInfo2.fullSummaryCheckout) && ObjectsUtil.areEqual(this.loyaltyPoints, checkoutInfo2.loyaltyPoints) && ObjectsUtil.areEqual(this.paymentActive, checkoutInfo2.paymentActive) && ObjectsUtil.areEqual(this.donations, checkoutInfo2.donations) && ObjectsUtil.areEqual(this.messageInfo, checkoutInfo2.messageInfo) && ObjectsUtil.areEqual(this.subscriptionPaket, checkoutInfo2.subscriptionPaket) && ObjectsUtil.areEqual(this.subscriptionPaketBanner, checkoutInfo2.subscriptionPaketBanner) && ObjectsUtil.areEqual(this.notifications, checkoutInfo2.notifications) && ObjectsUtil.areEqual(this.paymentFlow, checkoutInfo2.paymentFlow) && ObjectsUtil.areEqual(this.bnplInfo, checkoutInfo2.bnplInfo) && ObjectsUtil.areEqual(this.orangeDiscount, checkoutInfo2.orangeDiscount) && ObjectsUtil.areEqual(this.tieredCashbackState, checkoutInfo2.tieredCashbackState) && ObjectsUtil.areEqual(this.orangeBankcardState, checkoutInfo2.orangeBankcardState) && ObjectsUtil.areEqual(this.loymaxDiscountOffers, checkoutInfo2.loymaxDiscountOffers) && this.loyaltyType == checkoutInfo2.loyaltyType;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds checkout data and a loading flag. Equality and hash use both fields, and data may be null.
  */
@@ -44,7 +42,7 @@ public final class CheckoutInfoState2 {
      * Bit 1 of the mask replaces data with null and bit 2 replaces isLoading with false, whatever
      * values were passed.
      */
-    public /* synthetic */ CheckoutInfoState2(CheckoutInfo2 checkoutInfo2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public /* synthetic */ CheckoutInfoState2(CheckoutInfo2 checkoutInfo2, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : checkoutInfo2, (i & 2) != 0 ? false : z);
     }
 

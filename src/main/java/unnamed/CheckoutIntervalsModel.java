@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the checkout interval picker. Tabs and selector may be null, and both maps
@@ -43,9 +40,9 @@ public final class CheckoutIntervalsModel {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public CheckoutIntervalsModel(ExpressTab expressTab, OtherTimeTab otherTimeTab, IntervalSelector selector, boolean isLoading, boolean isVisible, boolean isDeliveryTimeSelected, Map commonAnalyticsContext, Map deliveryConditionsAnalyticsContext, int i, DefaultConstructorMarker marker) {
+    public CheckoutIntervalsModel(ExpressTab expressTab, OtherTimeTab otherTimeTab, IntervalSelector selector, boolean isLoading, boolean isVisible, boolean isDeliveryTimeSelected, Map commonAnalyticsContext, Map deliveryConditionsAnalyticsContext, int i, DefaultConstructorMarker5 marker) {
         // With the defaults, the model starts visible and loading, with no delivery time selected.
-        this((i & 1) != 0 ? null : expressTab, (i & 2) != 0 ? null : otherTimeTab, (i & 4) != 0 ? null : selector, (i & 8) != 0 ? true : isLoading, (i & 16) != 0 ? true : isVisible, (i & 0x20) != 0 ? false : isDeliveryTimeSelected, (i & 0x40) != 0 ? MapsKt.emptyMap() : commonAnalyticsContext, (i & 0x80) != 0 ? MapsKt.emptyMap() : deliveryConditionsAnalyticsContext);
+        this((i & 1) != 0 ? null : expressTab, (i & 2) != 0 ? null : otherTimeTab, (i & 4) != 0 ? null : selector, (i & 8) != 0 ? true : isLoading, (i & 16) != 0 ? true : isVisible, (i & 0x20) != 0 ? false : isDeliveryTimeSelected, (i & 0x40) != 0 ? EmptyMapValue.INSTANCE : commonAnalyticsContext, (i & 0x80) != 0 ? EmptyMapValue.INSTANCE : deliveryConditionsAnalyticsContext);
     }
 
     @Override
@@ -56,13 +53,13 @@ public final class CheckoutIntervalsModel {
         if(!(other instanceof CheckoutIntervalsModel)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.expressTab, ((CheckoutIntervalsModel)other).expressTab)) {
+        if(!ObjectsUtil.areEqual(this.expressTab, ((CheckoutIntervalsModel)other).expressTab)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.otherTimeTab, ((CheckoutIntervalsModel)other).otherTimeTab)) {
+        if(!ObjectsUtil.areEqual(this.otherTimeTab, ((CheckoutIntervalsModel)other).otherTimeTab)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.selector, ((CheckoutIntervalsModel)other).selector)) {
+        if(!ObjectsUtil.areEqual(this.selector, ((CheckoutIntervalsModel)other).selector)) {
             return false;
         }
         if(this.isLoading != ((CheckoutIntervalsModel)other).isLoading) {
@@ -74,10 +71,10 @@ public final class CheckoutIntervalsModel {
         if(this.isDeliveryTimeSelected != ((CheckoutIntervalsModel)other).isDeliveryTimeSelected) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.commonAnalyticsContext, ((CheckoutIntervalsModel)other).commonAnalyticsContext)) {
+        if(!ObjectsUtil.areEqual(this.commonAnalyticsContext, ((CheckoutIntervalsModel)other).commonAnalyticsContext)) {
             return false;
         }
-        return Intrinsics.areEqual(this.deliveryConditionsAnalyticsContext, ((CheckoutIntervalsModel)other).deliveryConditionsAnalyticsContext);
+        return ObjectsUtil.areEqual(this.deliveryConditionsAnalyticsContext, ((CheckoutIntervalsModel)other).deliveryConditionsAnalyticsContext);
     }
 
     @Override
@@ -114,7 +111,7 @@ public final class CheckoutIntervalsModel {
      * Holds no members.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Holds up to three pending jobs, one per atomic holder, starting empty with state Initial.
@@ -24,7 +23,7 @@ public final class CheckoutJobsController implements CheckoutJobsApi {
         KEY = new ComponentOnly(componentName);
         AttributeKey key = AttributeKey.INSTANCE;
         String route = ScreenRoutes.checkoutRoute.route;
-        defaultAttributes = HashCapacity.mapOf(new Pair(key, route));
+        defaultAttributes = HashCapacity.mapOf(new ValuePair(key, route));
     }
 
     public CheckoutJobsController(RequestWithParams storage, SearchRepository3 dispatchers, AnalyticsLogger4 analytics, LogHelper clock) {

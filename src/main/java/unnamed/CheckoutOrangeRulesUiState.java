@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckoutOrangeRulesUiState {
 
@@ -55,6 +54,6 @@ public final class CheckoutOrangeRulesUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.ClubTier as StoreType
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +14,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import unnamed.PaymentMethodType3 as PaymentType
 
 class CheckoutPayButtonViewModel(
     dispatchers: AppDispatchers,
@@ -51,7 +48,7 @@ class CheckoutPayButtonViewModel(
     private val featureSwitch: KillOrangeFlowGate,
 ) : CloseableViewModel(dispatchers) {
 
-    private val exceptionHandler = CheckoutPayCoroutineErrorHandler(this)
+    private val exceptionHandler = CoroutineErrorHandler(this)
     private val busyFlag = MutableStateFlow(false)
     private val _soldOutState = MutableStateFlow<SoldOutState>(SoldOutHidden)
     val soldOutState: StateFlow<SoldOutState> = _soldOutState.asStateFlow()
@@ -73,7 +70,7 @@ class CheckoutPayButtonViewModel(
         val busyAndProcessing = combine(busyFlag, processingState.state(), ::Pair)
         uiState = combine(
             session.checkoutState(),
-            orderRepository.state(appConfig.tc),
+            orderRepository.state(appConfig.tc()),
             orderState?.selectedInterval() ?: MutableStateFlow<IntervalSelection?>(null),
             busyAndProcessing,
             cartRepository.cart(),
@@ -92,7 +89,7 @@ class CheckoutPayButtonViewModel(
     // Always true unless the store is TCX with basket release enabled; then a null count never
     // matches.
     fun matchesQueueNumber(s: String): Boolean {
-        if (appConfig.tc == StoreType.TCX) {
+        if (appConfig.tc() == StoreType.TCX) {
             val flags = featureFlags
             if (flags != null && flags.isBasketReleaseEnabled()) {
                 return queueNumberSource.count()?.toString() == s
@@ -156,7 +153,7 @@ class CheckoutPayButtonViewModel(
         if (confirmUrl == null || formUrl == null) return
         trackPayment()
         // A failed refresh is only logged; confirmation still runs with the confirm URL.
-        runCatching { orderRepository.refreshOrder(appConfig.tc, formUrl) }
+        runCatching { orderRepository.refreshOrder(appConfig.tc(), formUrl) }
             .onFailure { logger.error("Failed to refresh active order after pay", null, it) }
         callback(confirmUrl)
     }
@@ -180,7 +177,7 @@ class CheckoutPayButtonViewModel(
         }
         val selected = pickPaymentMethod(
             checkout.paymentMethod(),
-            paymentMethodsConfig.availableMethods(appConfig.tc, sberPayEnabled, readiness == ReadinessState3.Ready).methods(),
+            paymentMethodsConfig.availableMethods(appConfig.tc(), sberPayEnabled, readiness == ReadinessState3.Ready).methods(),
         ) ?: return launchFlowCoroutine()
         val str = selected.id().toString()
         // Types not listed count as linked, so Orange Pay and Podeli reach their LINKED branches
@@ -255,7 +252,7 @@ class CheckoutPayButtonViewModel(
                 paymentInProgress = false
                 // The navigator may take over a cancel only for TC5 and TCX; otherwise, or with no
                 // navigator, the cancel message is shown.
-                val handled = appConfig.tc.isAnyOf(StoreType.TC5, StoreType.TCX) && navigator?.onPaymentCanceled() == true
+                val handled = appConfig.tc().isAnyOf(StoreType.TC5, StoreType.TCX) && navigator?.onPaymentCanceled() == true
                 if (!handled) {
                     val message = cancelMessage()
                     snackbar.show(SnackbarMessage(type = SnackbarMessage.Type.Error, text = message))
@@ -272,7 +269,7 @@ class CheckoutPayButtonViewModel(
         } catch (e: Exception) {
             logger.error(type.name + " payment failed in CheckoutPayButtonViewModel", null, e)
             checkoutReloader.reload(true)
-            if (appConfig.tc == StoreType.TC5) {
+            if (appConfig.tc() == StoreType.TC5) {
                 navigator?.goBack()
             }
             snackbar.showError(e)
@@ -284,7 +281,7 @@ class CheckoutPayButtonViewModel(
         val payUnlinked = executeWithErrorHandling(type, block) ?: return
         // A null model ends the payment silently, before any tracking or confirmation.
         val model = payUnlinked.toSettingsModelOrNull() ?: return
-        refreshActiveOrder(payUnlinked.confirmUrl(), payUnlinked.formUrl(), confirmationCallback(model, appConfig.tc == StoreType.TCX))
+        refreshActiveOrder(payUnlinked.confirmUrl(), payUnlinked.formUrl(), confirmationCallback(model, appConfig.tc() == StoreType.TCX))
     }
 
     private suspend fun payLinkedMethod(type: PaymentType, block: suspend () -> PayByLinked) {
@@ -307,7 +304,7 @@ class CheckoutPayButtonViewModel(
     private suspend fun payUnlinkedMethod(type: PaymentType, block: suspend () -> PayByUnlinked) {
         val payUnlinked = executeWithErrorHandling(type, block) ?: return
         val method = payUnlinked.toPaymentOrNull() ?: return
-        refreshActiveOrder(payUnlinked.confirmUrl(), payUnlinked.formUrl(), confirmationCallback(method, appConfig.tc == StoreType.TCX))
+        refreshActiveOrder(payUnlinked.confirmUrl(), payUnlinked.formUrl(), confirmationCallback(method, appConfig.tc() == StoreType.TCX))
     }
 
     // Linked and wallet payments always confirm with the TCX flag false, whatever the store.
@@ -317,16 +314,16 @@ class CheckoutPayButtonViewModel(
 
     private suspend fun removeSoldOutItems(): Boolean {
         // True when removal succeeds; on failure the error is shown and false stops the payment.
-        val result = runCatching { orderRepository.removeSoldOutItemsForRevise(appConfig.tc) }
+        val result = runCatching { orderRepository.removeSoldOutItemsForRevise(appConfig.tc()) }
         val error = result.exceptionOrNull() ?: return true
         snackbar.showError(error)
         return false
     }
 
     fun storeLabel(): StoreLabel {
-        val label = when (appConfig.tc) {
+        val label = when (appConfig.tc()) {
             // Only TC5 and TCX get a text label.
-            StoreType.TC5, StoreType.TCX -> appConfig.tc.displayName()
+            StoreType.TC5, StoreType.TCX -> appConfig.tc().displayName()
             else -> null
         }
         if (label != null) {
@@ -337,7 +334,7 @@ class CheckoutPayButtonViewModel(
 
     private suspend fun trackPayment() {
         val tags = loadCourierTags()
-        val tc = appConfig.tc
+        val tc = appConfig.tc()
         // Analytics reads current snapshots, so it reports whatever is selected at the moment of
         // paying.
         val order = orderRepository.state(tc).value.order
@@ -356,7 +353,7 @@ class CheckoutPayButtonViewModel(
     // False when the check fails. TC5 shows the sold-out state and blocks; TCX removes sold-out
     // items unless that would leave the total under the minimum; other stores always proceed.
     suspend fun checkSoldOutItems(): Boolean {
-        val result = runCatching { soldOutChecker.check(appConfig.tc, appConfig.sessionOrderId()) }
+        val result = runCatching { soldOutChecker.check(appConfig.tc(), appConfig.sessionOrderId()) }
         val error = result.exceptionOrNull()
         if (error != null) {
             snackbar.showError(error)
@@ -364,7 +361,7 @@ class CheckoutPayButtonViewModel(
         }
         val check = result.getOrThrow()
         var canProceed = true
-        when (appConfig.tc) {
+        when (appConfig.tc()) {
             StoreType.TC5 -> {
                 if (check.soldOutItems().isNotEmpty()) {
                     _soldOutState.value = SoldOutShown(check)
@@ -375,7 +372,7 @@ class CheckoutPayButtonViewModel(
                 if (check.soldOutItems().isEmpty()) {
                     return true
                 }
-                val order = orderRepository.state(appConfig.tc).value.order
+                val order = orderRepository.state(appConfig.tc()).value.order
                 val minOrderSum = if (order != null) order.summary.minOrderSum else null
                 // With a total of 900 and a minimum sum of 1000, the minimum-sum error is shown
                 // and nothing is removed.

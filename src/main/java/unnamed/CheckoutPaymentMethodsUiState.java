@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable UI state. Only saveCardToggle and orangeCashbackPercent may be null; the other
@@ -25,8 +21,8 @@ public final class CheckoutPaymentMethodsUiState {
      * Bit 1 gives an empty list, 2 a fresh sheet state, 4 and 8 null, 16 and 32 false, and 64 an
      * empty map. A mask of 127 applies all seven defaults.
      */
-    public CheckoutPaymentMethodsUiState(List list, PaymentSheetState sheetStateValue, CheckoutSaveCardToggleState checkoutSaveCardToggleState, Integer num, boolean z, boolean z2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? new PaymentSheetState(false, null, false, 7, null) : sheetStateValue, (i & 4) != 0 ? null : checkoutSaveCardToggleState, (i & 8) != 0 ? null : num, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? MapsKt.emptyMap() : map);
+    public CheckoutPaymentMethodsUiState(List list, PaymentSheetState sheetStateValue, CheckoutSaveCardToggleState checkoutSaveCardToggleState, Integer num, boolean z, boolean z2, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyList3.INSTANCE : list, (i & 2) != 0 ? new PaymentSheetState(false, null, false, 7, null) : sheetStateValue, (i & 4) != 0 ? null : checkoutSaveCardToggleState, (i & 8) != 0 ? null : num, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? EmptyMap2.INSTANCE : map);
     }
 
     public CheckoutPaymentMethodsUiState(List<OptionItem> payments, PaymentSheetState sheetState, CheckoutSaveCardToggleState saveCardToggle, Integer orangeCashbackPercent, boolean isEditMode, boolean isPaymentCarouselEnabled, Map<String, String> analyticsContext) {
@@ -59,19 +55,19 @@ public final class CheckoutPaymentMethodsUiState {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.payments, ((CheckoutPaymentMethodsUiState)obj).payments)) {
+        if(!ObjectsUtil.areEqual(this.payments, ((CheckoutPaymentMethodsUiState)obj).payments)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.sheetState, ((CheckoutPaymentMethodsUiState)obj).sheetState)) {
+        if(!ObjectsUtil.areEqual(this.sheetState, ((CheckoutPaymentMethodsUiState)obj).sheetState)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.saveCardToggle, ((CheckoutPaymentMethodsUiState)obj).saveCardToggle)) {
+        if(!ObjectsUtil.areEqual(this.saveCardToggle, ((CheckoutPaymentMethodsUiState)obj).saveCardToggle)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.orangeCashbackPercent, ((CheckoutPaymentMethodsUiState)obj).orangeCashbackPercent)) {
+        if(!ObjectsUtil.areEqual(this.orangeCashbackPercent, ((CheckoutPaymentMethodsUiState)obj).orangeCashbackPercent)) {
             return false;
         }
 
@@ -83,7 +79,7 @@ public final class CheckoutPaymentMethodsUiState {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.analyticsContext, ((CheckoutPaymentMethodsUiState)obj).analyticsContext)) {
+        if(!ObjectsUtil.areEqual(this.analyticsContext, ((CheckoutPaymentMethodsUiState)obj).analyticsContext)) {
             return false;
         }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
 
 import seltevel.app.delivery.cart.payment.pay.presentation.PayBSParameters;
 import seltevel.app.delivery.cart.payment.pay.presentation.PaymentReferrer;
@@ -8,15 +7,15 @@ import seltevel.app.delivery.navigation.payments.PaymentScreenFactory;
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
 
 public final class CheckoutPaymentNavigation implements Router {
-    public final Lazy paymentScreenFactory;
-    public final Lazy router;
-    public final Lazy showInCartToggle;
+    public final h0n paymentScreenFactory;
+    public final h0n router;
+    public final h0n showInCartToggle;
 
     /**
      * Dependencies are only null-checked here. Their values are fetched through getValue only when
      * matches runs.
      */
-    public CheckoutPaymentNavigation(Lazy router, Lazy paymentScreenFactory, Lazy showInCartToggle) {
+    public CheckoutPaymentNavigation(h0n router, h0n paymentScreenFactory, h0n showInCartToggle) {
         router.getClass();
         paymentScreenFactory.getClass();
         showInCartToggle.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 public final class CheckoutPaymentRouter implements Navigator3 {
     public final ActionCallback4 condition;
@@ -31,10 +30,10 @@ public final class CheckoutPaymentRouter implements Navigator3 {
     public final TcRoute buildPaymentMethodsRequest(String orderId) {
         PaymentChannel channel = this.host.channel;
         InAppSource source = InAppSource.INSTANCE;
-        MapBuilder params = new MapBuilder();
+        ParamMap params = new ParamMap();
         params.put("tc", new TcRoute.Arg(channel.name()));
         params.put("order_id", new TcRoute.Arg(orderId));
-        Map builtParams = params.build();
+        ParamMap builtParams = params.build();
         return new TcRoute("CheckoutPaymentMethods", source, null, null, builtParams, 12, null);
     }
 

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckoutPromoCarouselUiState {
 
@@ -22,7 +19,7 @@ public final class CheckoutPromoCarouselUiState {
      * promoTermsAnalyticsContext. marker is ignored. When a bit is set, the map passed in is
      * discarded, even a null one.
      */
-    public CheckoutPromoCarouselUiState(List list, boolean isVisible, Map map, Map map2, int mask, DefaultConstructorMarker marker) {
+    public CheckoutPromoCarouselUiState(List list, boolean isVisible, Map map, Map map2, int mask, snc marker) {
         this((List<PromoCouponUiState>) list, isVisible, (i(mask, 4)) ? tlf.a : map, (i(mask, 8)) ? tlf.a : map2);
     }
 
@@ -39,7 +36,7 @@ public final class CheckoutPromoCarouselUiState {
             return false;
         }
         CheckoutPromoCarouselUiState checkoutPromoCarouselUiState = (CheckoutPromoCarouselUiState) obj;
-        return Intrinsics.areEqual(this.coupons, checkoutPromoCarouselUiState.coupons) && this.isVisible == checkoutPromoCarouselUiState.isVisible && Intrinsics.areEqual(this.analyticsContext, checkoutPromoCarouselUiState.analyticsContext) && Intrinsics.areEqual(this.promoTermsAnalyticsContext, checkoutPromoCarouselUiState.promoTermsAnalyticsContext);
+        return a5l.j(this.coupons, checkoutPromoCarouselUiState.coupons) && this.isVisible == checkoutPromoCarouselUiState.isVisible && a5l.j(this.analyticsContext, checkoutPromoCarouselUiState.analyticsContext) && a5l.j(this.promoTermsAnalyticsContext, checkoutPromoCarouselUiState.promoTermsAnalyticsContext);
     }
 
     @Override
@@ -62,7 +59,7 @@ public final class CheckoutPromoCarouselUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
 
         /**
@@ -70,7 +67,7 @@ public final class CheckoutPromoCarouselUiState {
          * neither field ends up null.
          */
         public static CheckoutPromoCarouselUiState empty() {
-            return new CheckoutPromoCarouselUiState((List) EmptyList.INSTANCE, false, (Map) null, (Map) null, 12, (DefaultConstructorMarker) null);
+            return new CheckoutPromoCarouselUiState((List) qlf.a, false, (Map) null, (Map) null, 12, (snc) null);
         }
     }
 }

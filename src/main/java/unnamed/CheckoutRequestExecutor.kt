@@ -17,7 +17,7 @@ class CheckoutRequestExecutor(private val api: CheckoutApi) : CheckoutExecutor {
                 // Code, text and title are all null when no network error is found.
                 val error = it.findNetworkError()
                 val code = error?.code
-                val message = error?.message
+                val message = error?.text
                 val errorMessage = error?.title
                 throw CheckoutServiceException(message, errorMessage, code, it)
             } else {

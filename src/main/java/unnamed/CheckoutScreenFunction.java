@@ -1,18 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument for one ProductComposables.ProductDescription call, so the call can be run
  * again with the same values. Only the ChangeTracker and an Integer arrive when it is invoked.
  */
-public final class CheckoutScreenFunction implements Function2 {
+public final class CheckoutScreenFunction implements TwoArgFunction {
     public final String label;
     public final boolean isCompact;
     public final boolean isVisible;
@@ -20,7 +14,7 @@ public final class CheckoutScreenFunction implements Function2 {
     public final boolean isEditable;
     public final ProductCardBadge paymentParams;
     public final ProductBadgeGroups paymentDetails;
-    public final Function4 resultHandler;
+    public final SuspendFunction4 resultHandler;
     public final ProductCardLabel navigator;
     public final boolean isSecure;
     public final boolean isRequired;
@@ -39,7 +33,7 @@ public final class CheckoutScreenFunction implements Function2 {
     public final boolean hasDiscount;
     public final boolean isRecurring;
     public final boolean isTestMode;
-    public final Modifier orderInfo;
+    public final CombinableContext orderInfo;
     public final String description;
     public final ComponentSize tariff;
     public final boolean showHeader;
@@ -55,11 +49,11 @@ public final class CheckoutScreenFunction implements Function2 {
     public final ValueConsumer onSuccess;
     public final String orderId;
     public final String transactionId;
-    public final Color timeoutPolicy;
+    public final Color2 timeoutPolicy;
     public final BannerStyle bannerStyle;
-    public final Color retryPolicy;
+    public final Color2 retryPolicy;
     public final ValueConsumer onError;
-    public final Function2 onCancel;
+    public final TwoArgFunction onCancel;
     public final int retryCount;
     public final int timeoutSeconds;
     public final int pollIntervalMs;
@@ -72,11 +66,11 @@ public final class CheckoutScreenFunction implements Function2 {
      * values.
      */
     public CheckoutScreenFunction(String label, boolean isCompact, boolean isVisible, boolean isLoading, boolean isEditable, ProductCardBadge paymentParams, ProductBadgeGroups paymentDetails, 
-        Function4 resultHandler, ProductCardLabel navigator, boolean isSecure, boolean isRequired, boolean isSaveEnabled, ActionCallback4 amountFormatter, Double amount, String currency, 
+        SuspendFunction4 resultHandler, ProductCardLabel navigator, boolean isSecure, boolean isRequired, boolean isSaveEnabled, ActionCallback4 amountFormatter, Double amount, String currency, 
         String merchantName, ProductCardPrice primaryColor, ProductCardPrice secondaryColor, Integer iconRes, boolean isPromoApplied, boolean isExpanded, int maxItems, ProductCardPrice backgroundColor, boolean hasDiscount, boolean isRecurring, 
-        boolean isTestMode, Modifier orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
-        String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color timeoutPolicy, BannerStyle bannerStyle, Color retryPolicy, ValueConsumer onError, 
-        Function2 onCancel, int retryCount, int timeoutSeconds, int pollIntervalMs, int maxAttempts, int batchSize) {
+        boolean isTestMode, CombinableContext orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
+        String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color2 timeoutPolicy, BannerStyle bannerStyle, Color2 retryPolicy, ValueConsumer onError, 
+        TwoArgFunction onCancel, int retryCount, int timeoutSeconds, int pollIntervalMs, int maxAttempts, int batchSize) {
         this.label = label;
         this.isCompact = isCompact;
         this.isVisible = isVisible;
@@ -134,7 +128,7 @@ public final class CheckoutScreenFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any first argument that is not a ChangeTracker throws ClassCastException here.
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // The trailing five ints each go through ChangedFlags.update rather than being passed raw.
         // Only retryCount has its lowest bit forced on first, so 4 becomes 5 and 5 stays 5.
@@ -142,8 +136,8 @@ public final class CheckoutScreenFunction implements Function2 {
             this.isSecure, this.isRequired, this.isSaveEnabled, this.amountFormatter, this.amount, this.currency, this.merchantName, this.primaryColor, this.secondaryColor, this.iconRes, 
             this.isPromoApplied, this.isExpanded, this.maxItems, this.backgroundColor, this.hasDiscount, this.isRecurring, this.isTestMode, this.orderInfo, this.description, this.tariff, 
             this.showHeader, this.showFooter, this.allowCancel, this.allowRetry, this.isDismissible, this.errorState, this.isAutoConfirm, this.redirectUrl, this.isSandbox, this.extras, 
-            this.onSuccess, this.orderId, this.transactionId, this.timeoutPolicy, this.bannerStyle, this.retryPolicy, this.onError, this.onCancel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), 
-            RecomposeScopeImplKt.updateChangedFlags(this.timeoutSeconds), RecomposeScopeImplKt.updateChangedFlags(this.pollIntervalMs), RecomposeScopeImplKt.updateChangedFlags(this.maxAttempts), RecomposeScopeImplKt.updateChangedFlags(this.batchSize));
+            this.onSuccess, this.orderId, this.transactionId, this.timeoutPolicy, this.bannerStyle, this.retryPolicy, this.onError, this.onCancel, changeTracker, ChangedFlags.update(this.retryCount | 1), 
+            ChangedFlags.update(this.timeoutSeconds), ChangedFlags.update(this.pollIntervalMs), ChangedFlags.update(this.maxAttempts), ChangedFlags.update(this.batchSize));
         // The call is made for its side effect, so the unit singleton is returned.
         return UnitValue.INSTANCE;
     }

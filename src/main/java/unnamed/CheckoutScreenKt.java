@@ -1,17 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CheckoutScreenKt {
     /**
@@ -22,7 +12,7 @@ public abstract class CheckoutScreenKt {
     public static final void PaymentContent(RecipesListUiState uiState, String errorExtraCtaLabel, ActionCallback4 onEditAddressClick,
             ValueConsumer onProductItemClick, ActionCallback4 onNewMarketUpdate, ActionCallback4 onCreditCardClick,
             ActionCallback4 onListTopReached, ActionCallback4 onItemClick, ActionCallback4 onRetryClick,
-            ActionCallback4 onEmptyActionClick, ValueConsumer onItemAction, CoverFormat coverFormat, Composer composer,
+            ActionCallback4 onEmptyActionClick, ValueConsumer onItemAction, CoverFormat coverFormat, ChangeTracker composer,
             int $changed) {
         uiState.getClass();
         RecipesListUiState.Status2 status = uiState.status;
@@ -37,127 +27,127 @@ public abstract class CheckoutScreenKt {
         onItemAction.getClass();
         coverFormat.getClass();
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(375798509);
+        composer2.L0(375798509);
         // Each parameter gets a two-bit slot in $dirty, with the higher value when the composer
         // reports a change. For example, uiState sets 4 if changed or 2 if not, and
         // errorExtraCtaLabel sets 32 or 16.
-        int $dirty = $changed | (composer2.changed(uiState) ? 4 : 2) | (composer2.changed(errorExtraCtaLabel) ? 32 : 16)
-                | (composer2.changedInstance(onEditAddressClick) ? 256 : 128) | (composer2.changedInstance(onProductItemClick) ? 2048 : 1024)
-                | (composer2.changedInstance(onNewMarketUpdate) ? 16384 : 8192) | (composer2.changedInstance(onCreditCardClick) ? 131072 : 65536)
-                | (composer2.changedInstance(onListTopReached) ? 1048576 : 524288) | (composer2.changedInstance(onItemClick) ? 8388608 : 4194304)
-                | (composer2.changedInstance(onRetryClick) ? 67108864 : 33554432)
-                | (composer2.changedInstance(onEmptyActionClick) ? 536870912 : 268435456);
+        int $dirty = $changed | (composer2.p(uiState) ? 4 : 2) | (composer2.p(errorExtraCtaLabel) ? 32 : 16)
+                | (composer2.e(onEditAddressClick) ? 256 : 128) | (composer2.e(onProductItemClick) ? 2048 : 1024)
+                | (composer2.e(onNewMarketUpdate) ? 16384 : 8192) | (composer2.e(onCreditCardClick) ? 131072 : 65536)
+                | (composer2.e(onListTopReached) ? 1048576 : 524288) | (composer2.e(onItemClick) ? 8388608 : 4194304)
+                | (composer2.e(onRetryClick) ? 67108864 : 33554432)
+                | (composer2.e(onEmptyActionClick) ? 536870912 : 268435456);
         // onItemAction and coverFormat do not fit in $dirty, so they get their own slots here.
         // coverFormat is compared by its ordinal.
-        int $dirty2 = (composer2.changedInstance(onItemAction) ? 4 : 2) | (composer2.changed(coverFormat.ordinal()) ? 32 : 16);
+        int $dirty2 = (composer2.e(onItemAction) ? 4 : 2) | (composer2.c(coverFormat.ordinal()) ? 32 : 16);
         // 306783378 is 0x12492492, the mask with every slot at its low "unchanged" value. Any
         // other pattern, or a set bit 0, makes the first test true.
-        if (composer2.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty2 & 0x13) != 18, $dirty & 1)) {
-            ColorToken traceMarker = ComposeTracing.marker;
+        if (composer2.x0($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty2 & 0x13) != 18)) {
+            TraceMarker traceMarker = ComposeTracing.marker;
             // The list scroll state is keyed on listKey, so a new key starts a fresh scroll
             // position instead of restoring the old one.
             Object[] listKeys = {uiState.listKey};
             StateSaver listStateSaver = ScrollableListState.SAVER;
-            Object initialState = composer2.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object initialState = composer2.s0();
+            SingletonVariant empty = ComposerEmpty.VALUE;
             // The factory is created only while the stored slot still holds ComposerEmpty.VALUE,
             // so later passes reuse the same instance.
             if (initialState == empty) {
                 initialState = new InitialStateFactory(12);
-                composer2.updateRememberedValue(initialState);
+                composer2.U0(initialState);
             }
             ScrollableListState lazyListState = (ScrollableListState) SaveableRemember.rememberWithSaver(listKeys,
                     listStateSaver, (ActionCallback4) initialState, composer2, 384);
             SurfaceHost.attach(lazyListState, composer2, 0);
-            boolean listStateChanged = composer2.changed(lazyListState);
-            Object topReachedState = composer2.rememberedValue();
+            boolean listStateChanged = composer2.p(lazyListState);
+            Object topReachedState = composer2.s0();
             // The derived top-reached state is rebuilt when the list state object changes, so it
             // never reads a stale list.
             if (listStateChanged || topReachedState == empty) {
                 topReachedState = ComposerPools.derive(new StateReaderLambda(lazyListState, 6));
-                composer2.updateRememberedValue(topReachedState);
+                composer2.U0(topReachedState);
             }
             ObservedState listTopReached$delegate = (ObservedState) topReachedState;
             Boolean bool = (Boolean) listTopReached$delegate.getValue();
             bool.getClass();
             // The effect is rebuilt when the derived state changes or when onListTopReached's slot
             // holds its "changed" value, 1048576.
-            boolean effectChanged = composer2.changed(listTopReached$delegate) | ($dirty & 0x380000) == 1048576;
-            Object effect = composer2.rememberedValue();
+            boolean effectChanged = composer2.p(listTopReached$delegate) | ($dirty & 0x380000) == 1048576;
+            Object effect = composer2.s0();
             if (effectChanged || effect == empty) {
                 effect = new ConditionalInvokeCoroutine(onListTopReached, listTopReached$delegate, null, 2);
-                composer2.updateRememberedValue(effect);
+                composer2.U0(effect);
             }
             // The effect is keyed on the current boolean, so it restarts each time the top-reached
             // value flips.
             DecodeMaskStrategy.effect(composer2, (SuspendBlock) effect, bool);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingEdges(
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext columnModifier = PaddingModifiers.paddingEdges(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             AppTheme.current(composer2).colors.background().base(), ShapeDefaults.rectangle),
-                    0.0F, ((ArrangementCompanion) composer2.consume(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13);
+                    0.0F, ((ArrangementCompanion) composer2.t(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.start,
+            ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, Alignments.start,
                     composer2, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            int currentCompositeKeyHash = Long.hashCode(composer2.U());
+            LocalValuesMap localMap = composer2.v();
+            CombinableContext materializedModifier = BooleanAwaiter.materializeModifier(composer2, columnModifier);
+            NodeFactory factory = ComposeNodeKeys.constructor;
             // No node is emitted without an applier. The throw stops this path even if
             // invalidApplier returns.
-            if (composer2.getApplier() == null) {
+            if (composer2.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(factory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setKeyHash, keyHash);
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.onKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materializedModifier);
             SectionsKt.LabeledSection(
-                    ComposeNodeSetter.resolve((StatusInfo) MutableState.sectionTitle.getValue(), composer2, 0),
+                    ComposeNodeSetter.resolve((StatusInfo) MutableState2.sectionTitle.getValue(), composer2, 0),
                     onEditAddressClick, SearchRecipesAnalytics.sectionParams, null, null, composer2,
                     $dirty >> 3 & 0x70, 24);
             // The header shows only when showHeader is set and headerItems is non-empty. The else
             // branch uses its own key and draws nothing.
             if (uiState.showHeader && !((Collection) uiState.headerItems).isEmpty()) {
-                composer2.startReplaceGroup(1077453350);
+                composer2.J0(1077453350);
                 RecipeScreenComponents.Header(uiState.headerItems, uiState.headerSelection,
                         (Boolean) listTopReached$delegate.getValue() && status == RecipesListUiState.Status2.SUCCESS,
                         onProductItemClick, onNewMarketUpdate, onCreditCardClick,
                         PaddingModifiers.paddingSymmetric(modifier, 0.0F, AppTheme.current(composer2).spacing.medium(), 1),
                         composer2, $dirty & 0x7fc00);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(1077857931);
-                composer2.endReplaceGroup();
+                composer2.J0(1077857931);
+                composer2.D(false);
             }
             // Status is checked in the order loading, error, then empty success. Every other case,
             // including success with items, falls through to the list.
             if (status == RecipesListUiState.Status2.LOADING) {
-                composer2.startReplaceGroup(450413127);
+                composer2.J0(450413127);
                 SkeletonUi.Loading(null, false, null, 0.0F, 0.0F, 0.0F, composer2, 0, 63);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else if (status == RecipesListUiState.Status2.ERROR) {
-                composer2.startReplaceGroup(450414646);
+                composer2.J0(450414646);
                 // Moves onRetryClick's "changed" value to the first slot: 67108864 >> 24 = 4.
                 SkeletonUi.Error(onRetryClick, null, composer2, $dirty >> 24 & 0xe);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else if (status == RecipesListUiState.Status2.SUCCESS && uiState.items.isEmpty()) {
-                composer2.startReplaceGroup(450416644);
+                composer2.J0(450416644);
                 // Moves onEmptyActionClick's "changed" value to the first slot: 536870912 >> 27 =
                 // 4.
                 SkeletonUi.Empty(onEmptyActionClick, null, $dirty >> 27 & 0xe, composer2, 2);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(450419194);
+                composer2.J0(450419194);
                 List items = uiState.items;
                 boolean isRefreshing = uiState.isRefreshing;
                 boolean isLoadingMore = uiState.isLoadingMore;
@@ -169,19 +159,19 @@ public abstract class CheckoutScreenKt {
                         onItemAction, coverFormat, null, lazyListState, composer2,
                         $dirty << 9 & 0xe000 | 0x70000 & $dirty >> 6 | shiftedDirty2 & 0x380000
                                 | shiftedDirty2 & 0x1c00000);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             }
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.L();
         // The restart lambda holds every argument and the original $changed, so this function can
         // be run again with the same inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda20(uiState, errorExtraCtaLabel, onEditAddressClick,
+            endRestartGroup.sessionStorage = new ComposeLambda20(uiState, errorExtraCtaLabel, onEditAddressClick,
                     onProductItemClick, onNewMarketUpdate, onCreditCardClick, onListTopReached, onItemClick,
-                    onRetryClick, onEmptyActionClick, onItemAction, coverFormat, $changed));
+                    onRetryClick, onEmptyActionClick, onItemAction, coverFormat, $changed);
         }
     }
 
@@ -190,96 +180,96 @@ public abstract class CheckoutScreenKt {
      * content lambda.
      */
     public static final void ScreenWithDependencies(ScreenArgs args, String label, ActionCallback4 onClose,
-            ValueConsumer onSelect, ValueConsumer onEvent, Composer composer, int $changed) {
+            ValueConsumer onSelect, ValueConsumer onEvent, ChangeTracker composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(-1749563719);
-        int $dirty = $changed | (composer2.changedInstance(args) ? 4 : 2) | (composer2.changed(label) ? 32 : 16)
-                | (composer2.changedInstance(onClose) ? 256 : 128) | (composer2.changedInstance(onSelect) ? 2048 : 1024)
-                | (composer2.changedInstance(onEvent) ? 16384 : 8192);
-        if (composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            composer2.startDefaults();
-            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+        composer2.L0(-1749563719);
+        int $dirty = $changed | (composer2.e(args) ? 4 : 2) | (composer2.p(label) ? 32 : 16)
+                | (composer2.e(onClose) ? 256 : 128) | (composer2.e(onSelect) ? 2048 : 1024)
+                | (composer2.e(onEvent) ? 16384 : 8192);
+        if (composer2.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            composer2.C0();
+            if (($changed & 1) != 0 && !composer2.Y()) {
+                composer2.A0();
             }
-            composer2.endDefaults();
-            ColorToken traceMarker = ComposeTracing.marker;
-            Scope scope = DependencyScopes.current(composer2);
+            composer2.E();
+            TraceMarker traceMarker = ComposeTracing.marker;
+            DependencyScope scope = DependencyScopes.current(composer2);
             // The null term always compares the same value. In practice only a change of scope
             // makes the dependencies resolve again.
-            boolean scopeChanged = composer2.changed(null) | composer2.changed(scope);
-            Object dependencies = composer2.rememberedValue();
-            if (scopeChanged || dependencies == Composer.Companion.getEmpty()) {
+            boolean scopeChanged = composer2.p(null) | composer2.p(scope);
+            Object dependencies = composer2.s0();
+            if (scopeChanged || dependencies == ComposerEmpty.VALUE) {
                 // Looks the dependencies up by class, with no qualifier or parameters.
                 dependencies = scope.get(ClassReflection.factory.kotlinClass(ScreenDependencies.class), null, null);
-                composer2.updateRememberedValue(dependencies);
+                composer2.U0(dependencies);
             }
             ComposableLambdas.ProvideDependencies((ScreenDependencies) dependencies,
                     ComposableLambdas.lambda(-391653236, new ScreenContentLambda(args, label, onClose, onSelect, onEvent),
                             composer2),
                     composer2, 48);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(args, label, onClose, onSelect, onEvent, $changed));
+            endRestartGroup.sessionStorage = new ScreenContentLambda(args, label, onClose, onSelect, onEvent, $changed);
         }
     }
 
     /**
      * Runs a keyed effect that shows status messages through the current MessageHost.
      */
-    public static final void StatusEffects(RecipesListUiState uiState, String label, Composer composer,
+    public static final void StatusEffects(RecipesListUiState uiState, String label, ChangeTracker composer,
             int $changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(-996592541);
-        int $dirty = (composer2.changed(uiState) ? 4 : 2) | $changed | (composer2.changed(label) ? 32 : 16);
+        composer2.L0(-996592541);
+        int $dirty = (composer2.p(uiState) ? 4 : 2) | $changed | (composer2.p(label) ? 32 : 16);
         boolean labelChangedDefault = true;
-        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ColorToken traceMarker = ComposeTracing.marker;
-            MessageHost messageHost = (MessageHost) composer2.consume(LocalMessageHost.local);
+        if (composer2.x0($dirty & 1, ($dirty & 0x13) != 18)) {
+            TraceMarker traceMarker = ComposeTracing.marker;
+            MessageHost messageHost = (MessageHost) composer2.t(LocalMessageHost.local);
             Object[] noInputs = new Object[0];
-            Object shownFactory = composer2.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object shownFactory = composer2.s0();
+            SingletonVariant empty = ComposerEmpty.VALUE;
             if (shownFactory == empty) {
                 shownFactory = new InitialStateFactory(10);
-                composer2.updateRememberedValue(shownFactory);
+                composer2.U0(shownFactory);
             }
             // Both flags use empty inputs, so no key change resets them. Only their saved values
             // carry over.
-            MutableState messageShownState = (MutableState) SaveableRemember.remember(noInputs,
+            MutableValue messageShownState = (MutableValue) SaveableRemember.remember(noInputs,
                     (ActionCallback4) shownFactory, composer2, 48);
             Object[] noInputs2 = new Object[0];
-            Object queuedFactory = composer2.rememberedValue();
+            Object queuedFactory = composer2.s0();
             if (queuedFactory == empty) {
                 queuedFactory = new InitialStateFactory(11);
-                composer2.updateRememberedValue(queuedFactory);
+                composer2.U0(queuedFactory);
             }
-            MutableState messageQueuedState = (MutableState) SaveableRemember.remember(noInputs2,
+            MutableValue messageQueuedState = (MutableValue) SaveableRemember.remember(noInputs2,
                     (ActionCallback4) queuedFactory, composer2, 48);
             RecipesListUiState.Status2 status = uiState.status;
             Integer messageRes = uiState.messageRes;
             // labelChangedDefault is always true, so the label term reduces to the label slot
             // being 32. The effect is rebuilt when uiState or label changed, or when either flag
             // or the host changed.
-            boolean effectChanged = ($dirty & 0xe) == 4 | composer2.changed(messageShownState)
-                    | (($dirty & 0x70) != 32 ? false : labelChangedDefault) | composer2.changed(messageQueuedState)
-                    | composer2.changedInstance(messageHost);
-            Object effect = composer2.rememberedValue();
+            boolean effectChanged = ($dirty & 0xe) == 4 | composer2.p(messageShownState)
+                    | (($dirty & 0x70) != 32 ? false : labelChangedDefault) | composer2.p(messageQueuedState)
+                    | composer2.e(messageHost);
+            Object effect = composer2.s0();
             if (effectChanged || effect == empty) {
                 StatusEffectLambda effectLambda = new StatusEffectLambda(uiState, label, messageHost, messageShownState,
                         messageQueuedState, null);
-                composer2.updateRememberedValue(effectLambda);
+                composer2.U0(effectLambda);
                 effect = effectLambda;
             }
             // The effect restarts whenever status, label or messageRes changes.
             DecodeMaskStrategy.keyedEffect(status, label, messageRes, (SuspendBlock) effect, composer2);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusEffectsRestartLambda(uiState, label, $changed, 7));
+            endRestartGroup.sessionStorage = new StatusEffectsRestartLambda(uiState, label, $changed, 7);
         }
     }
 }

@@ -1,25 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CheckoutScreenKt2 {
     /**
@@ -32,23 +13,23 @@ public abstract class CheckoutScreenKt2 {
      * ErrorScreenComposable.Content, and the back click is reported with the product's favourite
      * flag.
      */
-    public static final void TopBar(ProductCardDetailedUiModel productCardDetailedUiModel, ActionCallback4 onBackClick, ActionCallback4 favoriteClick, TariffCode tariffCode, Integer num, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(234543584);
-        Applier applier = composer.getApplier();
+    public static final void TopBar(ProductCardDetailedUiModel productCardDetailedUiModel, ActionCallback4 onBackClick, ActionCallback4 favoriteClick, TariffCode tariffCode, Integer num, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(234543584);
+        CompositionScope applier = composer.a;
         // Each parameter owns a three-bit slot starting at bit 1, with lower/upper values
         // productCardDetailedUiModel 2/4, onBackClick 16/32, favoriteClick 128/256, tariffCode
         // 1024/2048 and num 8192/16384. A null tariffCode is fed in as ordinal -1.
-        int dirty = changed | (((changed & 8) == 0 ? composer.changed(productCardDetailedUiModel) : composer.changedInstance(productCardDetailedUiModel)) ? 4 : 2)
-                | (composer.changedInstance(onBackClick) ? 32 : 16)
-                | (composer.changedInstance(favoriteClick) ? 256 : 128)
-                | (composer.changed(tariffCode == null ? -1 : tariffCode.ordinal()) ? 2048 : 1024)
-                | (composer.changed(num) ? 16384 : 8192);
+        int dirty = changed | (((changed & 8) == 0 ? composer.p(productCardDetailedUiModel) : composer.e(productCardDetailedUiModel)) ? 4 : 2)
+                | (composer.e(onBackClick) ? 32 : 16)
+                | (composer.e(favoriteClick) ? 256 : 128)
+                | (composer.c(tariffCode == null ? -1 : tariffCode.ordinal()) ? 2048 : 1024)
+                | (composer.p(num) ? 16384 : 8192);
         // 9363 keeps bit 0 plus the low two bits of every slot. The body is skipped only when the
         // result equals 9362, meaning every slot holds its lower value and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
             DpValue topOffset;
             // num is a pixel offset and is converted to dp with the current density. When it is
             // null, the theme's header height is used instead.
@@ -60,81 +41,81 @@ public abstract class CheckoutScreenKt2 {
             }
             float topPadding;
             if (topOffset == null) {
-                composer.startReplaceGroup(2058099413);
+                composer.J0(2058099413);
                 AppTheme.Companion.getClass();
                 topPadding = ComposeHelpers4.resolve(AppTheme.current.get(composer).header, composer).height();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2058095786);
-                composer.endReplaceGroup();
+                composer.J0(2058095786);
+                composer.D(false);
                 topPadding = topOffset.value;
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rootModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext rootModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
             Alignment4.Companion.getClass();
             AlignmentValue topStart = BiasAlignments.TOP_START;
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            int compositeKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
             ComposeNodeSetter.set(composer, setCompositeHash, Integer.valueOf(compositeKeyHash));
             ModuleInitializer applyHash = ComposeNodeKeys.applyHash;
             ComposeNodeSetter.apply(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // favoriteClick's slot (0x380) shifted left by 3 lands on 0x1c00, the slot of the
             // fourth argument, which is where favoriteClick is passed.
             ErrorScreenComposable.Content(null, null, null, favoriteClick, false, null, null, null, 0.0f, null, null, null, null, null, null, composer, dirty << 3 & 0x1c00, 0, 32759);
-            Modifier backButtonModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(BoxContent.INSTANCE.align(emptyModifier, topStart), 0.0f, topPadding, 0.0f, 0.0f, 13), LocalHolder.get(composer).spacing.start());
+            CombinableContext backButtonModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(BoxContent.INSTANCE.align(emptyModifier, topStart), 0.0f, topPadding, 0.0f, 0.0f, 13), LocalHolder.get(composer).spacing.start());
             IntrinsicSizeMeasurePolicy backButtonPolicy = BoxAlignments.measurePolicy(topStart, false);
-            int backButtonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap backButtonLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier backButtonMaterialized = ComposedModifierKt.materializeModifier(composer, backButtonModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int backButtonKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap backButtonLocalMap = composer.v();
+            CombinableContext backButtonMaterialized = ModifierMaterializer.materialize(composer, backButtonModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, backButtonPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, backButtonLocalMap);
             ComposeHelpers5.setCompositeHash(backButtonKeyHash, composer, setCompositeHash, composer, applyHash);
             ComposeNodeSetter.set(composer, setModifier, backButtonMaterialized);
-            Pair objectPair = new Pair("object", "button");
-            Pair buttonNamePair = new Pair("button_name", "back");
+            ValuePair objectPair = new ValuePair("object", "button");
+            ValuePair buttonNamePair = new ValuePair("button_name", "back");
             // productCardDetailedUiModel is dereferenced here, so it must be non-null. The flag
             // reaches the analytics map as "1" or "0".
             String isFavorite = productCardDetailedUiModel.isFavorite ? "1" : "0";
             // dirty >> 3 & 0xe moves onBackClick's slot to the first argument. dirty >> 6 & 0x70
             // moves tariffCode's slot (0x1c00) to the second.
-            ComposeUtils2.backButton(onBackClick, tariffCode, MapsKt.mapOf(objectPair, buttonNamePair, new Pair("is_favorite_product", isFavorite)), composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-            composer.endNode();
-            composer.endNode();
+            ComposeUtils2.backButton(onBackClick, tariffCode, MapUtils.mapOfPairs(objectPair, buttonNamePair, new ValuePair("is_favorite_product", isFavorite)), composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block keeps the original changed value, not dirty, so a rerun rebuilds
             // the mask from scratch.
-            restartScope.updateScope(new ComposeLambda16(productCardDetailedUiModel, onBackClick, favoriteClick, tariffCode, num, changed));
+            restartScope.block = new ComposeLambda16(productCardDetailedUiModel, onBackClick, favoriteClick, tariffCode, num, changed);
         }
     }
 
@@ -143,106 +124,106 @@ public abstract class CheckoutScreenKt2 {
      * button. It also draws the sheets and dialogs driven by sheetsState and by the locally held
      * visibility flags.
      */
-    public static final void Content(boolean isLoading, ProgressBarColors productCardDetailsState, Holder3 priceRowModel, ProductCardToggles featureToggles, ComposableLambda15 content, ProductCardDetailsTC5SheetsState sheetsState, PaneSpec pane, ScreenContract2 intentCallback, ProductCardDetailsTC5Providers providers, ProgressBarTypography quantityState, Composer changeTracker, int changed) {
+    public static final void Content(boolean isLoading, ProgressBarColors productCardDetailsState, Holder3 priceRowModel, ProductCardToggles featureToggles, ComposableLambda15 content, ProductCardDetailsTC5SheetsState sheetsState, PaneSpec pane, ScreenContract2 intentCallback, ProductCardDetailsTC5Providers providers, ProgressBarTypography quantityState, ChangeTracker changeTracker, int changed) {
         int dirty;
         ProductCardDetailedUiModel productCardDetailedUiModel = productCardDetailsState.productCard;
         boolean certificatesVisible = sheetsState.certificatesVisible;
         TariffCode tariffCode = quantityState.tariffCode;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-212933682);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-212933682);
+        CompositionScope applier = composer.a;
         // A slot is only filled when the caller left it zero; bits the caller already set are
         // kept. There are ten slots, one per parameter, each three bits wide from bit 1.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(isLoading) ? 4 : 2);
+            dirty = changed | (composer.a(isLoading) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(productCardDetailsState) ? 32 : 16;
+            dirty |= composer.p(productCardDetailsState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(priceRowModel) ? 256 : 128;
+            dirty |= composer.p(priceRowModel) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(featureToggles) ? 2048 : 1024;
+            dirty |= composer.p(featureToggles) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+            dirty |= composer.e(content) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(sheetsState) ? 131072 : 65536;
+            dirty |= composer.p(sheetsState) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.changed(pane) ? 1048576 : 524288;
+            dirty |= composer.p(pane) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= ((16777216 & changed) == 0 ? composer.changed(intentCallback) : composer.changedInstance(intentCallback)) ? 8388608 : 4194304;
+            dirty |= ((16777216 & changed) == 0 ? composer.p(intentCallback) : composer.e(intentCallback)) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changed(providers) ? 67108864 : 33554432;
+            dirty |= composer.p(providers) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changed(quantityState) ? 536870912 : 268435456;
+            dirty |= composer.p(quantityState) ? 536870912 : 268435456;
         }
         // 306783378 is the sum of the lower values of all ten slots (2 + 16 + 128 + … +
         // 268435456). The body is skipped only when dirty matches it exactly with bit 0 clear.
-        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Object sumLabelContextSlot = composer.rememberedValue();
-            SingletonVariant composerEmpty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 306783379) != 306783378)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Object sumLabelContextSlot = composer.s0();
+            SingletonVariant composerEmpty = ComposerEmpty.EMPTY;
             // Each remembered value is created only when its slot reads back ComposerEmpty.EMPTY
             // and is reused after that. The three flags start false and the sum label context
             // starts null.
             if (sumLabelContextSlot == composerEmpty) {
                 sumLabelContextSlot = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(sumLabelContextSlot);
+                composer.U0(sumLabelContextSlot);
             }
-            MutableState sumLabelContextState = (MutableState) sumLabelContextSlot;
-            Object detailsSheetSlot = composer.rememberedValue();
+            MutableState2 sumLabelContextState = (MutableState2) sumLabelContextSlot;
+            Object detailsSheetSlot = composer.s0();
             if (detailsSheetSlot == composerEmpty) {
                 detailsSheetSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(detailsSheetSlot);
+                composer.U0(detailsSheetSlot);
             }
-            MutableState detailsSheetVisible = (MutableState) detailsSheetSlot;
-            Object serviceOptionSheetSlot = composer.rememberedValue();
+            MutableState2 detailsSheetVisible = (MutableState2) detailsSheetSlot;
+            Object serviceOptionSheetSlot = composer.s0();
             if (serviceOptionSheetSlot == composerEmpty) {
                 serviceOptionSheetSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(serviceOptionSheetSlot);
+                composer.U0(serviceOptionSheetSlot);
             }
-            MutableState serviceOptionSheetVisible = (MutableState) serviceOptionSheetSlot;
+            MutableState2 serviceOptionSheetVisible = (MutableState2) serviceOptionSheetSlot;
             ComposableLambda15 serviceOptionContent = null;
             // The inline service-option content exists only for TCX with a non-null serviceOption;
             // every other case passes null on.
             if (tariffCode == TariffCode.TCX) {
-                composer.startReplaceGroup(160319217);
+                composer.J0(160319217);
                 ServiceOption serviceOption = productCardDetailedUiModel.serviceOption;
                 if (serviceOption == null) {
-                    composer.startReplaceGroup(160319216);
-                    composer.endReplaceGroup();
+                    composer.J0(160319216);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(160319217);
+                    composer.J0(160319217);
                     serviceOptionContent = ComposableLambdas.composableLambda(617876071, new ScreenContentLambda6(serviceOption, productCardDetailsState, intentCallback, serviceOptionSheetVisible, 3), composer);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(161015384);
-                composer.endReplaceGroup();
+                composer.J0(161015384);
+                composer.D(false);
             }
-            Object scrollUpSlot = composer.rememberedValue();
+            Object scrollUpSlot = composer.s0();
             if (scrollUpSlot == composerEmpty) {
                 scrollUpSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(scrollUpSlot);
+                composer.U0(scrollUpSlot);
             }
-            MutableState scrollUpVisible = (MutableState) scrollUpSlot;
+            MutableState2 scrollUpVisible = (MutableState2) scrollUpSlot;
             Object[] saveKeys = new Object[]{productCardDetailsState.stateKey};
             RetryPolicy5.Companion.getClass();
             StateSaver saver = RetryPolicy5.SAVER;
-            Object stateFactory = composer.rememberedValue();
+            Object stateFactory = composer.s0();
             if (stateFactory == composerEmpty) {
                 stateFactory = new StateInitLambda(4);
-                composer.updateRememberedValue(stateFactory);
+                composer.U0(stateFactory);
             }
             RetryPolicy5 scrollState = (RetryPolicy5) Utils.rememberKeyed(saveKeys, saver, (ActionCallback4) stateFactory, composer, 384);
             ListStateEffects.track(scrollState, AnalyticsEvents3.screenEvent, composer, 0);
@@ -261,70 +242,70 @@ public abstract class CheckoutScreenKt2 {
             // priceRowOffset is the height kept free at the bottom for the price row; the
             // scroll-up button is lifted by it.
             if (showPriceRow) {
-                composer.startReplaceGroup(162176086);
+                composer.J0(162176086);
                 PriceRowStyle priceRowStyle = priceRowModel.style;
                 priceRowStyle.getClass();
                 PriceRowPadding priceRowPadding = ProductHelpers.padding(priceRowStyle, composer);
                 priceRowOffset = ProductHelpers.contentHeight(priceRowStyle, composer) + priceRowPadding.top + priceRowPadding.bottom;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (!isClubMember || !hasPriceRow) {
-                composer.startReplaceGroup(162390358);
+                composer.J0(162390358);
                 Spacing spacing = LocalHolder.get(composer).spacing;
-                composer.endReplaceGroup();
+                composer.D(false);
                 priceRowOffset = 0.0f;
             } else {
-                composer.startReplaceGroup(162283532);
-                composer.endReplaceGroup();
+                composer.J0(162283532);
+                composer.D(false);
                 priceRowOffset = ProductHelpers.clubHeight(PriceRowStyles.CLUB) + 8.0f + 8.0f;
             }
             String surfaceTag = Background.tag;
             surfaceTag.getClass();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rootModifier = ColorUtils2.tagged(emptyModifier, surfaceTag);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext rootModifier = ColorUtils2.tagged(emptyModifier, surfaceTag);
             Alignment4.Companion.getClass();
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            int compositeKeyHash = Long.hashCode(composer.U());
+            LocalValuesMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
             ComposeNodeSetter.set(composer, setCompositeHash, Integer.valueOf(compositeKeyHash));
             ModuleInitializer applyHash = ComposeNodeKeys.applyHash;
             ComposeNodeSetter.apply(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            Object sumLabelSetter = composer.rememberedValue();
+            Object sumLabelSetter = composer.s0();
             if (sumLabelSetter == composerEmpty) {
                 sumLabelSetter = new StateSetterLambda(sumLabelContextState, 0);
-                composer.updateRememberedValue(sumLabelSetter);
+                composer.U0(sumLabelSetter);
             }
             ValueConsumer onSumLabelClick = ComposeUtilsKt2.rememberCallback(composer, (ValueConsumer) sumLabelSetter);
             ComposableLambda15 topBar = ComposableLambdas.composableLambda(-1765466815, new ComposeLambdaWrapper16(productCardDetailsState, quantityState, pane, intentCallback, isClubMember), composer);
-            Object detailsSheetOpener = composer.rememberedValue();
+            Object detailsSheetOpener = composer.s0();
             if (detailsSheetOpener == composerEmpty) {
                 detailsSheetOpener = new StateToggleLambda(detailsSheetVisible, 15);
-                composer.updateRememberedValue(detailsSheetOpener);
+                composer.U0(detailsSheetOpener);
             }
             ActionCallback4 onDetailsClick = (ActionCallback4) detailsSheetOpener;
-            Object scrollUpSetter = composer.rememberedValue();
+            Object scrollUpSetter = composer.s0();
             if (scrollUpSetter == composerEmpty) {
                 scrollUpSetter = new StateSetterLambda(scrollUpVisible, 1);
-                composer.updateRememberedValue(scrollUpSetter);
+                composer.U0(scrollUpSetter);
             }
             ValueConsumer onScrollUpVisibilityChange = (ValueConsumer) scrollUpSetter;
             int shiftedLeft = dirty << 3;
@@ -343,8 +324,8 @@ public abstract class CheckoutScreenKt2 {
                     | dirty << 9 & 0xe000000, shiftedRight & 0xe000 | 0xc00c30 | shiftedRight & 0x70000 | shiftedRight & 0x380000, 1025);
             BoxContent boxScope = BoxContent.INSTANCE;
             if (showPriceRow) {
-                composer.startReplaceGroup(807036889);
-                Modifier priceRowModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                composer.J0(807036889);
+                CombinableContext priceRowModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 ProductCardDetailedUiModel product = productCardDetailsState.productCard;
                 boolean ageRestrictionVisible = sheetsState.ageRestrictionVisible;
                 boolean priceRowToggle = featureToggles.priceRow;
@@ -354,19 +335,19 @@ public abstract class CheckoutScreenKt2 {
                 // when its check at the mask line came out true, and 0x1000000 marks that the
                 // second check was used there. So this repeats that check before reusing the
                 // stored reference.
-                boolean buttonClickChanged = callbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                Object onButtonClick = composer.rememberedValue();
+                boolean buttonClickChanged = callbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                Object onButtonClick = composer.s0();
                 if (buttonClickChanged || onButtonClick == composerEmpty) {
                     BridgeInvoker buttonClickReference = new BridgeInvoker(1, intentCallback, ScreenContract2.class, "onButtonClickEvent", "onButtonClickEvent(Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 28);
-                    composer.updateRememberedValue(buttonClickReference);
+                    composer.U0(buttonClickReference);
                     onButtonClick = buttonClickReference;
                 }
                 KotlinFunctionFlags buttonClickFunction = (KotlinFunctionFlags) onButtonClick;
-                boolean basketClickChanged = callbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                Object onBasketClick = composer.rememberedValue();
+                boolean basketClickChanged = callbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                Object onBasketClick = composer.s0();
                 if (basketClickChanged || onBasketClick == composerEmpty) {
                     onBasketClick = new ActionFunctionReference(0, intentCallback, ScreenContract2.class, "onClickBasket", "onClickBasket()V", 0, 2);
-                    composer.updateRememberedValue(onBasketClick);
+                    composer.U0(onBasketClick);
                 }
                 KotlinFunctionFlags basketClickFunction = (KotlinFunctionFlags) onBasketClick;
                 boolean expanded = productCardDetailsState.expanded;
@@ -375,37 +356,37 @@ public abstract class CheckoutScreenKt2 {
                 // product go to slot 1, and isLoading (0xe) << 6 goes to slot 2.
                 PriceRowKt.PriceRow(priceRowModel, product, isLoading, ageRestrictionVisible, priceRowToggle, (ValueConsumer) buttonClickFunction, (ActionCallback4) basketClickFunction, priceRowModifier, expanded, priceRowTariff, composer,
                         shiftedRight & 0xe | ProductCardDetailedUiModel.STABILITY << 3 | dirty << 6 & 0x380);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(807755066);
-                composer.endReplaceGroup();
+                composer.J0(807755066);
+                composer.D(false);
             }
             SurfaceHost.bind(scrollState, composer, 0);
-            Object scopeSlot = composer.rememberedValue();
+            Object scopeSlot = composer.s0();
             if (scopeSlot == composerEmpty) {
                 scopeSlot = Navigator.coroutineScope(composer);
-                composer.updateRememberedValue(scopeSlot);
+                composer.U0(scopeSlot);
             }
-            CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeSlot;
+            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeSlot;
             if ((Boolean) scrollUpState.getValue()) {
-                composer.startReplaceGroup(807898565);
+                composer.J0(807898565);
                 // The bottom padding is spacing.bottom + bottomPadding + priceRowOffset, so the
                 // button sits above both the inset and the price row.
-                Modifier scrollUpModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_START).then(AppHelpers2.insetsPadding(emptyModifier)), LocalHolder.get(composer).spacing.start(), 0.0f, 0.0f, LocalHolder.get(composer).spacing.bottom() + bottomPadding + priceRowOffset, 6);
+                CombinableContext scrollUpModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_START).then(AppHelpers2.insetsPadding(emptyModifier)), LocalHolder.get(composer).spacing.start(), 0.0f, 0.0f, LocalHolder.get(composer).spacing.bottom() + bottomPadding + priceRowOffset, 6);
                 IntrinsicSizeMeasurePolicy scrollUpPolicy = BoxAlignments.measurePolicy(BiasAlignments.CENTER, false);
-                OpaqueKey modifierType2 = ComposerInternals.providerKey;
-                int scrollUpKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap scrollUpLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier scrollUpMaterialized = ComposedModifierKt.materializeModifier(composer, scrollUpModifier);
+                ModifierType modifierType2 = ComposerInternals.providerKey;
+                int scrollUpKeyHash = Long.hashCode(composer.U());
+                LocalValuesMap scrollUpLocalMap = composer.v();
+                CombinableContext scrollUpMaterialized = ModifierMaterializer.materialize(composer, scrollUpModifier);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    Assertions.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, scrollUpPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, scrollUpLocalMap);
@@ -413,52 +394,52 @@ public abstract class CheckoutScreenKt2 {
                 ComposeNodeSetter.set(composer, setModifier, scrollUpMaterialized);
                 // LaunchBlock captures both the coroutine scope and scrollState, so it is rebuilt
                 // when either one is flagged.
-                boolean scrollChanged = composer.changedInstance(coroutineScopeOwner) | composer.changed(scrollState);
-                Object onScrollUp = composer.rememberedValue();
+                boolean scrollChanged = composer.e(coroutineScopeOwner) | composer.p(scrollState);
+                Object onScrollUp = composer.s0();
                 if (scrollChanged || onScrollUp == composerEmpty) {
                     onScrollUp = new LaunchBlock(scrollState, 5, coroutineScopeOwner);
-                    composer.updateRememberedValue(onScrollUp);
+                    composer.U0(onScrollUp);
                 }
                 ComposeUtils2.scrollUpButton(tariffCode, (ActionCallback4) onScrollUp, composer, 0);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(808779802);
-                composer.endReplaceGroup();
+                composer.J0(808779802);
+                composer.D(false);
             }
             // content is drawn here only while certificates are hidden. While they are visible it
             // is handed to CertificatesSheet instead, so it is composed in exactly one place.
             if (!certificatesVisible) {
-                composer.startReplaceGroup(808832564);
+                composer.J0(808832564);
                 // (dirty >> 12) & 14 moves content's slot (0xe000) down to slot 0.
                 TypeMappers.invokeContent((dirty >> 12) & 14, content, composer, false);
             } else {
-                composer.startReplaceGroup(808869082);
-                composer.endReplaceGroup();
+                composer.J0(808869082);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             ProductSumLabelBottomSheetContext productSumLabelBottomSheetContext = (ProductSumLabelBottomSheetContext) sumLabelContextState.getValue();
-            Object sumLabelDismiss = composer.rememberedValue();
+            Object sumLabelDismiss = composer.s0();
             if (sumLabelDismiss == composerEmpty) {
                 sumLabelDismiss = new StateToggleLambda(sumLabelContextState, 16);
-                composer.updateRememberedValue(sumLabelDismiss);
+                composer.U0(sumLabelDismiss);
             }
             ActionCallback4 onSumLabelDismiss = (ActionCallback4) sumLabelDismiss;
             // 112 is productCardDetailsState's slot, with 32 as its upper value; 3670016
             // (0x380000) is pane's slot, with 1048576 as its upper value. ClickHandler6 captures
             // both, so it is rebuilt when either slot holds its upper value.
             boolean paneChanged = ((dirty & 112) == 32) | ((dirty & 3670016) == 1048576);
-            Object paneClick = composer.rememberedValue();
+            Object paneClick = composer.s0();
             if (paneChanged || paneClick == composerEmpty) {
                 paneClick = new ClickHandler6(pane, productCardDetailsState);
-                composer.updateRememberedValue(paneClick);
+                composer.U0(paneClick);
             }
             ActionCallback4 onPaneClick = (ActionCallback4) paneClick;
             boolean detailsVisible = (Boolean) detailsSheetVisible.getValue();
-            Object detailsSheetDismiss = composer.rememberedValue();
+            Object detailsSheetDismiss = composer.s0();
             if (detailsSheetDismiss == composerEmpty) {
                 detailsSheetDismiss = new StateToggleLambda(detailsSheetVisible, 12);
-                composer.updateRememberedValue(detailsSheetDismiss);
+                composer.U0(detailsSheetDismiss);
             }
             ActionCallback4 onDetailsDismiss = (ActionCallback4) detailsSheetDismiss;
             int shiftedRightByThree = dirty >> 3;
@@ -468,35 +449,35 @@ public abstract class CheckoutScreenKt2 {
             ComposeUtilsKt2.bottomSheets(productCardDetailsState, featureToggles, quantityState, intentCallback, productSumLabelBottomSheetContext, onSumLabelDismiss, onPaneClick, detailsVisible, onDetailsDismiss, composer,
                     shiftedRightByThree & 0xe | 0x6030000 | shiftedRight & 0x70 | dirty >> 21 & 0x380 | dirty >> 12 & 0x1c00);
             if ((Boolean) serviceOptionSheetVisible.getValue()) {
-                composer.startReplaceGroup(1529390163);
+                composer.J0(1529390163);
                 ServiceOption serviceOption2 = productCardDetailedUiModel.serviceOption;
                 // The sheet flag alone does not guarantee a service option; when it is null
                 // nothing is drawn.
                 if (serviceOption2 == null) {
-                    composer.startReplaceGroup(166454798);
-                    composer.endReplaceGroup();
+                    composer.J0(166454798);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(166454799);
-                    Object serviceOptionDismiss = composer.rememberedValue();
+                    composer.J0(166454799);
+                    Object serviceOptionDismiss = composer.s0();
                     if (serviceOptionDismiss == composerEmpty) {
                         serviceOptionDismiss = new StateToggleLambda(serviceOptionSheetVisible, 13);
-                        composer.updateRememberedValue(serviceOptionDismiss);
+                        composer.U0(serviceOptionDismiss);
                     }
                     ProductComposables2.serviceOptionSheet(serviceOption2, (ActionCallback4) serviceOptionDismiss, composer, 48);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(166650068);
-                composer.endReplaceGroup();
+                composer.J0(166650068);
+                composer.D(false);
             }
             if (certificatesVisible) {
-                composer.startReplaceGroup(166709867);
+                composer.J0(166709867);
                 ProductCardDetailedUiModel.CertificationUiState certificationUiState = productCardDetailedUiModel.certification;
                 // A missing certification gives an empty list and an empty title instead of null.
                 List certificates = certificationUiState != null ? certificationUiState.certificates : null;
                 if (certificates == null) {
-                    certificates = EmptyList.INSTANCE;
+                    certificates = EmptyList3.INSTANCE;
                 }
                 String str = certificationUiState != null ? certificationUiState.title : null;
                 if (str == null) {
@@ -505,75 +486,75 @@ public abstract class CheckoutScreenKt2 {
                 // intentCallback (0x1c00000 >> 15 = 0x380) goes to slot 2, and content (0xe000 >>
                 // 3 = 0x1c00) to slot 3.
                 CertificateSheets.CertificatesSheet(certificates, str, intentCallback, content, sheetsState.certificatesSheet, quantityState.certificateConfig, composer, dirty >> 15 & 0x380 | shiftedRightByThree & 0x1c00, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(167118292);
-                composer.endReplaceGroup();
+                composer.J0(167118292);
+                composer.D(false);
             }
             if (sheetsState.ageRestrictionVisible) {
-                composer.startReplaceGroup(167171364);
+                composer.J0(167171364);
                 int ageCallbackBits = dirty & 0x1c00000;
-                boolean acceptChanged = ageCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                Object onAccept = composer.rememberedValue();
+                boolean acceptChanged = ageCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                Object onAccept = composer.s0();
                 if (acceptChanged || onAccept == composerEmpty) {
                     ActionFunctionReference acceptReference = new ActionFunctionReference(0, intentCallback, ScreenContract2.class, "onAcceptAgeRestriction", "onAcceptAgeRestriction()V", 0, 3);
-                    composer.updateRememberedValue(acceptReference);
+                    composer.U0(acceptReference);
                     onAccept = acceptReference;
                 }
                 ActionCallback4 acceptCallback = (ActionCallback4) ((KotlinFunctionFlags) onAccept);
-                boolean declineChanged = ageCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                Object onDecline = composer.rememberedValue();
+                boolean declineChanged = ageCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                Object onDecline = composer.s0();
                 if (declineChanged || onDecline == composerEmpty) {
                     ActionFunctionReference declineReference = new ActionFunctionReference(0, intentCallback, ScreenContract2.class, "onDeclineAgeRestriction", "onDeclineAgeRestriction()V", 0, 4);
-                    composer.updateRememberedValue(declineReference);
+                    composer.U0(declineReference);
                     onDecline = declineReference;
                 }
                 AgeRestrictionDialog.Content(acceptCallback, (ActionCallback4) ((KotlinFunctionFlags) onDecline), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(167340500);
-                composer.endReplaceGroup();
+                composer.J0(167340500);
+                composer.D(false);
             }
             // This sheet needs the flag, non-null parameters and a renderer from providers; if any
             // one is missing nothing is drawn.
             if (sheetsState.discountRecommendationsVisible && sheetsState.discountRecommendations != null) {
-                composer.startReplaceGroup(1529423982);
+                composer.J0(1529423982);
                 ScreenRenderer3 screenRenderer3 = providers.discountRecommendationsSheet;
                 if (screenRenderer3 == null) {
-                    composer.startReplaceGroup(167503187);
-                    composer.endReplaceGroup();
+                    composer.J0(167503187);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1529423982);
+                    composer.J0(1529423982);
                     RecommendationsBottomSheetParameters recommendationsBottomSheetParameters = sheetsState.discountRecommendations;
                     int discountCallbackBits = dirty & 0x1c00000;
-                    boolean dismissChanged = discountCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                    Object onDismiss = composer.rememberedValue();
+                    boolean dismissChanged = discountCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                    Object onDismiss = composer.s0();
                     if (dismissChanged || onDismiss == composerEmpty) {
                         ActionFunctionReference dismissReference = new ActionFunctionReference(0, intentCallback, ScreenContract2.class, "onDismissDiscountRecommendations", "onDismissDiscountRecommendations()V", 0, 5);
-                        composer.updateRememberedValue(dismissReference);
+                        composer.U0(dismissReference);
                         onDismiss = dismissReference;
                     }
                     ActionCallback4 dismissCallback = (ActionCallback4) ((KotlinFunctionFlags) onDismiss);
-                    boolean productClickChanged = discountCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                    Object onProductClick = composer.rememberedValue();
+                    boolean productClickChanged = discountCallbackBits == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                    Object onProductClick = composer.s0();
                     if (productClickChanged || onProductClick == composerEmpty) {
                         onProductClick = new BridgeInvoker(1, intentCallback, ScreenContract2.class, "onRecommendationDiscountProductClick", "onRecommendationDiscountProductClick(Ljava/lang/String;)V", 0, 29);
-                        composer.updateRememberedValue(onProductClick);
+                        composer.U0(onProductClick);
                     }
                     screenRenderer3.render(recommendationsBottomSheetParameters, dismissCallback, (ValueConsumer) ((KotlinFunctionFlags) onProductClick), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(167755156);
-                composer.endReplaceGroup();
+                composer.J0(167755156);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ArityDispatchLambda(isLoading, productCardDetailsState, priceRowModel, featureToggles, content, sheetsState, pane, intentCallback, providers, quantityState, changed));
+            restartScope.block = new ArityDispatchLambda(isLoading, productCardDetailsState, priceRowModel, featureToggles, content, sheetsState, pane, intentCallback, providers, quantityState, changed);
         }
     }
 
@@ -582,70 +563,70 @@ public abstract class CheckoutScreenKt2 {
      * and LOADING and AVAILABLE get Content, with isLoading true only for LOADING. Any other value
      * throws.
      */
-    public static final void StateContent(LoadingState2 loadingState, ProgressBarColors productCardDetailsState, Holder3 priceRowModel, ProductCardDetailsTC5SheetsState sheetsState, ProductCardToggles featureToggles, ProgressBarTypography quantityState, ProductCardDetailsTC5Providers providers, ScreenContract2 intentCallback, PaneSpec pane, ComposableLambda15 content, Composer changeTracker, int changed) {
+    public static final void StateContent(LoadingState2 loadingState, ProgressBarColors productCardDetailsState, Holder3 priceRowModel, ProductCardDetailsTC5SheetsState sheetsState, ProductCardToggles featureToggles, ProgressBarTypography quantityState, ProductCardDetailsTC5Providers providers, ScreenContract2 intentCallback, PaneSpec pane, ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1350099462);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1350099462);
         if ((changed & 6) == 0) {
             // loadingState enters the mask by its ordinal.
-            dirty = (composer.changed(loadingState.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.c(loadingState.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(productCardDetailsState) ? 32 : 16;
+            dirty |= composer.p(productCardDetailsState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(priceRowModel) ? 256 : 128;
+            dirty |= composer.p(priceRowModel) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(sheetsState) ? 2048 : 1024;
+            dirty |= composer.p(sheetsState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(featureToggles) ? 16384 : 8192;
+            dirty |= composer.p(featureToggles) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changed(quantityState) ? 131072 : 65536;
+            dirty |= composer.p(quantityState) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changed(providers) ? 1048576 : 524288;
+            dirty |= composer.p(providers) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= ((16777216 & changed) == 0 ? composer.changed(intentCallback) : composer.changedInstance(intentCallback)) ? 8388608 : 4194304;
+            dirty |= ((16777216 & changed) == 0 ? composer.p(intentCallback) : composer.e(intentCallback)) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.changed(pane) ? 67108864 : 33554432;
+            dirty |= composer.p(pane) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composer.e(content) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 306783379) != 306783378)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             switch (loadingState) {
                 case LOADING_ERROR: {
-                    composer.startReplaceGroup(-365441330);
+                    composer.J0(-365441330);
                     ProductCardDetailedUiModel productCardDetailedUiModel = productCardDetailsState.productCard;
                     ActionCallback4 onBackClick = pane.onBackClick;
-                    boolean reloadChanged = (dirty & 0x1c00000) == 8388608 || ((dirty & 0x1000000) != 0 && composer.changedInstance(intentCallback));
-                    Object onReload = composer.rememberedValue();
-                    if (reloadChanged || onReload == Composer.Companion.getEmpty()) {
+                    boolean reloadChanged = (dirty & 0x1c00000) == 8388608 || ((dirty & 0x1000000) != 0 && composer.e(intentCallback));
+                    Object onReload = composer.s0();
+                    if (reloadChanged || onReload == ComposerEmpty.EMPTY) {
                         onReload = new ActionFunctionReference(0, intentCallback, ScreenContract2.class, "onReloadClick", "onReloadClick()V", 0, 6);
-                        composer.updateRememberedValue(onReload);
+                        composer.U0(onReload);
                     }
                     // onReload fills TopBar's favoriteClick parameter, which TopBar forwards to
                     // ErrorScreenComposable.Content. Only the first slot of the mask is set.
                     TopBar(productCardDetailedUiModel, onBackClick, (ActionCallback4) ((KotlinFunctionFlags) onReload), quantityState.tariffCode, quantityState.topOffsetPx, composer, ProductCardDetailedUiModel.STABILITY);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
                 case LOADING:
                 case AVAILABLE: {
-                    composer.startReplaceGroup(1556584259);
+                    composer.J0(1556584259);
                     boolean isLoading = loadingState == LoadingState2.LOADING;
                     int shiftedLeft = dirty << 6;
                     // Reorders slots into Content's parameter order. featureToggles moves 0xe000
@@ -657,18 +638,18 @@ public abstract class CheckoutScreenKt2 {
                     Content(isLoading, productCardDetailsState, priceRowModel, featureToggles, content, sheetsState, pane, intentCallback, providers, quantityState, composer,
                             dirty << 12 & 0x70000000 | (dirty & 0x3f0 | dirty >> 3 & 0x1c00 | dirty >> 15 & 0xe000
                             | shiftedLeft & 0x70000 | dirty >> 6 & 0x380000 | dirty & 0x1c00000 | shiftedLeft & 0xe000000));
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
                 default:
                     throw ComposeErrors.unexpectedBranch(composer, -365442677, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableLambda19(loadingState, productCardDetailsState, priceRowModel, sheetsState, featureToggles, quantityState, providers, intentCallback, pane, content, changed));
+            restartScope.block = new ComposableLambda19(loadingState, productCardDetailsState, priceRowModel, sheetsState, featureToggles, quantityState, providers, intentCallback, pane, content, changed);
         }
     }
 }

@@ -1,15 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class CheckoutSectionKt2 {
    /**
@@ -23,73 +12,73 @@ public abstract class CheckoutSectionKt2 {
       final CheckoutOrSelect flowMode,
       final NoOpLogSink2 logger,
       final ValueConsumer onCheckoutSelected,
-      Composer changeTracker,
+      ChangeTracker changeTracker,
       int flags
    ) {
-      ComposerImpl composer = (ComposerImpl)changeTracker;
-      composer.startRestartGroup(-2686685);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+      composer.L0(-2686685);
       // Compose change flags: each parameter occupies three bits
       int changed;
       // Slots sit at 0x6 (variant), 0x30 (productId), 0x180 (onClose), 0xc00 (flowMode), 0x6000
       // (logger) and 0x30000 (onCheckoutSelected). A slot is checked only when the caller left it
       // 0.
       if ((flags & 0x6) == 0) {
-         changed = (composer.changed(variant.ordinal()) ? 4 : 2) | flags;
+         changed = (composer.c(variant.ordinal()) ? 4 : 2) | flags;
       } else {
          changed = flags;
       }
 
       if ((flags & 0x30) == 0) {
-         changed |= composer.changed(productId) ? 32 : 16;
+         changed |= composer.p(productId) ? 32 : 16;
       }
 
       if ((flags & 0x180) == 0) {
          // A set 0x200 bit picks the other of the two composer checks for onClose. 0x8000 does the
          // same for logger.
-         changed |= ((flags & 0x200) == 0 ? composer.changed(onClose) : composer.changedInstance(onClose)) ? 256 : 128;
+         changed |= ((flags & 0x200) == 0 ? composer.p(onClose) : composer.e(onClose)) ? 256 : 128;
       }
 
       if ((flags & 0xc00) == 0) {
-         changed |= composer.changed(flowMode.ordinal()) ? 2048 : 1024;
+         changed |= composer.c(flowMode.ordinal()) ? 2048 : 1024;
       }
 
       if ((flags & 0x6000) == 0) {
-         changed |= ((flags & 0x8000) == 0 ? composer.changed(logger) : composer.changedInstance(logger)) ? 16384 : 8192;
+         changed |= ((flags & 0x8000) == 0 ? composer.p(logger) : composer.e(logger)) ? 16384 : 8192;
       }
 
       if ((0x30000 & flags) == 0) {
-         changed |= composer.changedInstance(onCheckoutSelected) ? 131072 : 65536;
+         changed |= composer.e(onCheckoutSelected) ? 131072 : 65536;
       }
 
       // The mask 0x12493 keeps bit 0 plus the low bit of each slot. The second argument is false
       // only when all six slots read 2: 2+16+128+1024+8192+65536 = 74898.
-      if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(changed & 1, (0x12493 & changed) != 74898)) {
+         MapPair providerKey = ComposerInternals.providerKey;
          int inputsChanged = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0)
-            | ((changed & 0x380) != 256 && ((changed & 0x200) == 0 || !composer.changedInstance(onClose)) ? 0 : 1);
-         int paramsChanged = ((0xe000 & changed) != 16384 && ((changed & 0x8000) == 0 || !composer.changedInstance(logger)) ? 0 : 1) | inputsChanged;
-         Object params = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+            | ((changed & 0x380) != 256 && ((changed & 0x200) == 0 || !composer.e(onClose)) ? 0 : 1);
+         int paramsChanged = ((0xe000 & changed) != 16384 && ((changed & 0x8000) == 0 || !composer.e(logger)) ? 0 : 1) | inputsChanged;
+         Object params = composer.s0();
+         Object empty = ComposerEmpty.INSTANCE;
          // The params lambda is rebuilt when variant, productId, flowMode, onClose or logger
          // changed, or nothing is remembered yet. onCheckoutSelected plays no part.
          if (paramsChanged != 0 || params == empty) {
             CheckoutParamsLambda paramsLambda = new CheckoutParamsLambda(variant, productId, flowMode, onClose, logger, 3);
-            composer.updateRememberedValue(paramsLambda);
+            composer.U0(paramsLambda);
             params = paramsLambda;
          }
 
          ActionCallback4 parameters = (ActionCallback4)params;
-         ViewModelStoreOwner owner = bsn.a(composer);
+         qh90 owner = bsn.a(composer);
          // Without an owner the function returns here, before a restart scope is registered.
          if (owner == null) {
             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         akb extras = CreationExtrasExtKt.defaultExtras(owner);
-         Scope scope = CreationExtras2.getScope(composer);
+         akb extras = ObjectsUtil.getCreationExtras(owner);
+         u020 scope = CreationExtras2.getScope(composer);
          CheckoutPaymentMethodsViewModel viewModel = (CheckoutPaymentMethodsViewModel)ResourceFactory2.filterKeysByPackage(
-            Reflection.getOrCreateKotlinClass(CheckoutPaymentMethodsViewModel.class),
+            KTypeFactory.DEFAULT_FACTORY.toKClass(CheckoutPaymentMethodsViewModel.class),
             owner.getViewModelStore(),
             null,
             extras,
@@ -97,31 +86,31 @@ public abstract class CheckoutSectionKt2 {
             scope,
             parameters
          );
-         MutableState uiState = FlowStates.collect(viewModel.uiState, composer, 0);
+         MutableState2 uiState = FlowStates.collect(viewModel.uiState, composer, 0);
          Object[] inputs = new Object[0];
-         Object stateFactory = composer.rememberedValue();
+         Object stateFactory = composer.s0();
          // The state factory is created once and never rebuilt.
          if (stateFactory == empty) {
             stateFactory = new MutableStateInitializer(28);
-            composer.updateRememberedValue(stateFactory);
+            composer.U0(stateFactory);
          }
 
-         MutableState sheetState = (MutableState)Utils.rememberDefault(inputs, (ActionCallback4)stateFactory, composer, 48);
-         boolean viewModelChanged = composer.changedInstance(viewModel);
-         Object effect = composer.rememberedValue();
+         MutableState2 sheetState = (MutableState2)Utils.rememberDefault(inputs, (ActionCallback4)stateFactory, composer, 48);
+         boolean viewModelChanged = composer.e(viewModel);
+         Object effect = composer.s0();
          // The effect and the onDismiss reference are rebuilt only when the viewModel instance
          // changes.
          if (viewModelChanged || effect == empty) {
             effect = new SelectionHelpers5(viewModel, null, 22);
-            composer.updateRememberedValue(effect);
+            composer.U0(effect);
          }
 
-         dif.e(composer, (Function2)effect, UnitValue.INSTANCE);
-         boolean dismissChanged = composer.changedInstance(viewModel);
-         Object onDismiss = composer.rememberedValue();
+         dif.e(composer, (prh)effect, UnitValue.INSTANCE);
+         boolean dismissChanged = composer.e(viewModel);
+         Object onDismiss = composer.s0();
          if (dismissChanged || onDismiss == empty) {
             onDismiss = new FunctionReferenceLambda(0, viewModel, CheckoutPaymentMethodsViewModel.class, "onDismiss", "onDismiss()V", 0, 13);
-            composer.updateRememberedValue(onDismiss);
+            composer.U0(onDismiss);
          }
 
          // Back press goes to viewModel.onDismiss.
@@ -135,13 +124,13 @@ public abstract class CheckoutSectionKt2 {
             0
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      n900 restartScope = composer.L();
       if (restartScope != null) {
          // The restart lambda is given the original flags, not the computed ones.
-         restartScope.updateScope(new CheckoutSectionLambda(variant, productId, onClose, flowMode, logger, onCheckoutSelected, flags, 8));
+         restartScope.d = new CheckoutSectionLambda(variant, productId, onClose, flowMode, logger, onCheckoutSelected, flags, 8);
       }
    }
 
@@ -156,22 +145,22 @@ public abstract class CheckoutSectionKt2 {
       CheckoutOrSelect flowMode,
       NoOpLogSink2 logger,
       ValueConsumer onCheckoutSelected,
-      Composer changeTracker,
+      ChangeTracker changeTracker,
       int flags
    ) {
-      ComposerImpl composer = (ComposerImpl)changeTracker;
-      int changed = flags | (GroupStarts.startChanged(composer, 1613891773, variant) ? 4 : 2) | (composer.changed(productId) ? 32 : 16)
-         | (composer.changed(onClose) ? 256 : 128) | 0x2c00 | (composer.changedInstance(onCheckoutSelected) ? 131072 : 65536);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+      int changed = flags | (GroupStarts.startChanged(composer, 1613891773, variant) ? 4 : 2) | (composer.p(productId) ? 32 : 16)
+         | (composer.p(onClose) ? 256 : 128) | 0x2c00 | (composer.e(onCheckoutSelected) ? 131072 : 65536);
       NoOpLogSink2 currentLogger;
       n900 restartScope;
       ContentLambda42 restart;
       CheckoutOrSelect currentMode;
-      if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
-         composer.startDefaults();
+      if (composer.x0(changed & 1, (0x12493 & changed) != 74898)) {
+         composer.C0();
          int childChanged;
          CheckoutOrSelect mode;
-         if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+         if ((flags & 1) != 0 && !composer.Y()) {
+            composer.A0();
             // The logger slot 0xe000 is cleared, so the child checks the logger value again
             // itself.
             childChanged = changed & ~0xe000;
@@ -184,17 +173,17 @@ public abstract class CheckoutSectionKt2 {
             currentLogger = FlowEngine.DEFAULT_SINK;
          }
 
-         composer.endDefaults();
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+         composer.E();
+         MapPair providerKey = ComposerInternals.providerKey;
          if (mode != CheckoutOrSelect.SELECT) {
-            composer.startReplaceGroup(1586307252);
+            composer.J0(1586307252);
             // & 0x7fffe drops bit 0 and keeps the six parameter slots.
             CheckoutSection(variant, productId, onClose, mode, currentLogger, onCheckoutSelected, composer, childChanged & 0x7fffe);
-            composer.endReplaceGroup();
-            restartScope = composer.endRestartGroup();
+            composer.D(false);
+            restartScope = composer.L();
             if (restartScope != null) {
                restart = new ContentLambda42(variant, productId, onClose, mode, currentLogger, onCheckoutSelected, flags, 0);
-               restartScope.updateScope(restart);
+               restartScope.d = restart;
                // Returns after registering restart classId 0, so the registration at the end is
                // not reached on this path.
                return;
@@ -203,16 +192,16 @@ public abstract class CheckoutSectionKt2 {
             return;
          }
 
-         composer.startReplaceGroup(1586631109);
-         composer.endReplaceGroup();
-         Scope scope = CreationExtras2.getScope(composer);
+         composer.J0(1586631109);
+         composer.D(false);
+         u020 scope = CreationExtras2.getScope(composer);
          // The tracker is resolved again when the scope changes, then supplied to the content
          // below.
-         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-         Object tracker = composer.rememberedValue();
-         if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-            tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-            composer.updateRememberedValue(tracker);
+         boolean scopeChanged = composer.p(null) | composer.p(scope);
+         Object tracker = composer.s0();
+         if (scopeChanged || tracker == ComposerEmpty.INSTANCE) {
+            tracker = scope.c(KTypeFactory.DEFAULT_FACTORY.toKClass(AnalyticsTracker6.class), null, null);
+            composer.U0(tracker);
          }
 
          currentMode = mode;
@@ -223,18 +212,18 @@ public abstract class CheckoutSectionKt2 {
             48
          );
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
          currentMode = flowMode;
          currentLogger = logger;
       }
 
-      restartScope = composer.endRestartGroup();
+      restartScope = composer.L();
       if (restartScope == null) {
          return;
       }
 
       // Restart classId 2 covers the SELECT path and the skipped path.
       restart = new ContentLambda42(variant, productId, onClose, currentMode, currentLogger, onCheckoutSelected, flags, 2);
-      restartScope.updateScope(restart);
+      restartScope.d = restart;
    }
 }

@@ -80,7 +80,7 @@ class CheckoutSpecialsGate(
         // record "shown now" only after all eligibility gates pass
         specialsStorage.storageHolder.storage.setLong(
             key = "SPECIALS_CART_V2_LAST_SHOW_TIME",
-            value = PlatformFactories.platformFactory.now().epochSeconds,
+            value = PlatformFactories.platformFactory.now().timestamp,
         )
         return true
     }

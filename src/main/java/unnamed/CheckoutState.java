@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout snapshot; equals, hashCode and toString cover all four fields.
  */
 public final class CheckoutState {
    public static final CheckoutState.Companion Companion = new CheckoutState.Companion(null);
-   public final Order2 order;
+   public final CustomerInfo order;
    public final List<Long> currentTransactionsPlu;
    public final boolean inProgress;
    public final List<CheckoutState.TransactionItem> currentTransactionItems;
@@ -23,21 +20,21 @@ public final class CheckoutState {
          return false;
       } else {
          CheckoutState state = (CheckoutState)other;
-         if (!Intrinsics.areEqual(this.order, state.order)) {
+         if (!ObjectsUtil.areEqual(this.order, state.order)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.currentTransactionsPlu, state.currentTransactionsPlu)) {
+         } else if (!ObjectsUtil.areEqual(this.currentTransactionsPlu, state.currentTransactionsPlu)) {
             return false;
          } else if (this.inProgress != state.inProgress) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.currentTransactionItems, state.currentTransactionItems);
+            return ObjectsUtil.areEqual(this.currentTransactionItems, state.currentTransactionItems);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      Order2 order = this.order;
+      CustomerInfo order = this.order;
       // A null order counts as 0, which keeps hashCode consistent with equals.
       int result = TextHelpers2.hashBooleanScaled(
          StringUtils4.hashListCombined((order == null ? 0 : order.hashCode()) * 31, 31, this.currentTransactionsPlu), 31, this.inProgress
@@ -53,7 +50,7 @@ public final class CheckoutState {
          + ", currentTransactionItems=" + this.currentTransactionItems + ")";
    }
 
-   public CheckoutState(Order2 order, List<Long> currentTransactionsPlu, boolean inProgress, List<CheckoutState.TransactionItem> currentTransactionItems) {
+   public CheckoutState(CustomerInfo order, List<Long> currentTransactionsPlu, boolean inProgress, List<CheckoutState.TransactionItem> currentTransactionItems) {
       super();
       this.order = order;
       this.currentTransactionsPlu = currentTransactionsPlu;
@@ -62,26 +59,26 @@ public final class CheckoutState {
    }
 
    // Bit 8 of the mask selects an empty list for currentTransactionItems.
-   public CheckoutState(Order2 order, List currentTransactionsPlu, boolean inProgress, List currentTransactionItems, int mask, ConstructorMarker marker) {
-      this(order, currentTransactionsPlu, inProgress, (mask & 8) != 0 ? EmptyList.INSTANCE : currentTransactionItems);
+   public CheckoutState(CustomerInfo order, List currentTransactionsPlu, boolean inProgress, List currentTransactionItems, int mask, ConstructorMarker marker) {
+      this(order, currentTransactionsPlu, inProgress, (mask & 8) != 0 ? EmptyListSingleton.INSTANCE : currentTransactionItems);
    }
 
    // True when delivery costs nothing and the basket has no unmet minimum order sum.
    public final boolean isSlotAvailable() {
-      Order2 order = this.order;
-      Amount3 deliveryCost;
+      CustomerInfo order = this.order;
+      Money deliveryCost;
       if (order != null) {
          deliveryCost = order.deliveryCost;
       } else {
          deliveryCost = null;
       }
 
-      Amount3 zero = Amount3.ZERO;
+      Money zero = Money.ZERO;
       // A null order, or any cost not equal to Money.ZERO, gives false.
-      if (Intrinsics.areEqual(deliveryCost, zero) && order != null) {
+      if (ObjectsUtil.areEqual(deliveryCost, zero) && order != null) {
          BasketSimple basket = order.basket;
          if (basket != null) {
-            Amount3 minimumOrderSum = basket.minimumOrderSum;
+            Money minimumOrderSum = basket.minimumOrderSum;
             // A basket without a minimum order sum gives false.
             if (minimumOrderSum != null) {
                // A minimum of zero or less always passes; otherwise the total must reach it:
@@ -104,7 +101,7 @@ public final class CheckoutState {
        * Null order, empty PLU list, not in progress, empty items.
        */
       public static CheckoutState empty() {
-         return new CheckoutState(null, EmptyList.INSTANCE, false, null, 8, null);
+         return new CheckoutState(null, EmptyListSingleton.INSTANCE, false, null, 8, null);
       }
    }
 

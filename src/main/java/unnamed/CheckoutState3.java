@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the checkout status variants. Each subclass fixes its icon, accent colour, scale and
@@ -10,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class CheckoutState3 {
 
-    public CheckoutState3(DefaultConstructorMarker marker) {}
+    public CheckoutState3(DefaultConstructorMarker5 marker) {}
 
     public abstract Icon3 getStyle();
 
@@ -82,7 +78,7 @@ public abstract class CheckoutState3 {
                 return false;
             }
             Completed completed = (Completed) other;
-            if (!Intrinsics.areEqual(this.rateDeeplink, completed.rateDeeplink)) {
+            if (!ObjectsUtil.areEqual(this.rateDeeplink, completed.rateDeeplink)) {
                 return false;
             }
             return true;
@@ -110,7 +106,7 @@ public abstract class CheckoutState3 {
      * toString.
      */
     public static final class PaymentError extends CheckoutState3 {
-        public final Flow secondsLeftRetryPayFlow;
+        public final ItemFlow secondsLeftRetryPayFlow;
         public final Amount3 missingAmount;
         public final boolean isLoadingRetryPay;
         public final boolean isSbp;
@@ -119,7 +115,7 @@ public abstract class CheckoutState3 {
         public final double scale;
         public final AccentColor color;
 
-        public PaymentError(Flow itemFlow, Amount3 amount3, boolean isLoadingRetryPay, boolean isSbp) {
+        public PaymentError(ItemFlow itemFlow, Amount3 amount3, boolean isLoadingRetryPay, boolean isSbp) {
             super(null);
             this.secondsLeftRetryPayFlow = itemFlow;
             this.missingAmount = amount3;
@@ -161,10 +157,10 @@ public abstract class CheckoutState3 {
                 return false;
             }
             PaymentError paymentError = (PaymentError) other;
-            if (!Intrinsics.areEqual(this.secondsLeftRetryPayFlow, paymentError.secondsLeftRetryPayFlow)) {
+            if (!ObjectsUtil.areEqual(this.secondsLeftRetryPayFlow, paymentError.secondsLeftRetryPayFlow)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.missingAmount, paymentError.missingAmount)) {
+            if (!ObjectsUtil.areEqual(this.missingAmount, paymentError.missingAmount)) {
                 return false;
             }
             if (this.isLoadingRetryPay != paymentError.isLoadingRetryPay) {
@@ -210,7 +206,7 @@ public abstract class CheckoutState3 {
      */
     public static final class Replacements extends CheckoutState3 {
         public static final int DEFAULT_CODE = 0;
-        public final Flow secondsLeftFlow;
+        public final ItemFlow secondsLeftFlow;
         public final StatusInfo typography;
         public final Icon3 style;
         public final double scale;
@@ -220,7 +216,7 @@ public abstract class CheckoutState3 {
             Icon3.Companion companion = Icon3.Companion;
         }
 
-        public Replacements(Flow secondsLeftFlow) {
+        public Replacements(ItemFlow secondsLeftFlow) {
             super(null);
             // Null check: a null flow fails here at construction. That is why hashCode can call
             // secondsLeftFlow.hashCode() without a check.
@@ -259,7 +255,7 @@ public abstract class CheckoutState3 {
             if (!(other instanceof Replacements)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.secondsLeftFlow, ((Replacements) other).secondsLeftFlow)) {
+            if (!ObjectsUtil.areEqual(this.secondsLeftFlow, ((Replacements) other).secondsLeftFlow)) {
                 return false;
             }
             return true;

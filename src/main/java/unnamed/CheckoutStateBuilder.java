@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -10,11 +8,6 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import org.koin.core.scope.Scope;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.Composer;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -27,22 +20,22 @@ public abstract class CheckoutStateBuilder {
      * otherwise. The flags hold changed-bits for tier (mask 0x6) and args (mask 0x30). With no
      * view model store owner it ends in an illegal-state failure.
      */
-    public static final BasketBlockStates provideCheckoutState(ClubTier tier, CheckoutArgs args, Composer composerContext, int flags) {
+    public static final BasketBlockStates provideCheckoutState(ClubTier tier, CheckoutArgs args, ComposeContext composerContext, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composerContext;
-        composerImpl.startReplaceGroup(-1257991116);
+        composerImpl.J0(-1257991116);
         CompositionMarker marker = CompositionDefaults.marker;
         // This composition-local read picks the preview path, which never touches the DI scope or
         // any view model.
-        boolean isPreview = (Boolean) composerImpl.consume(ConfiguredStore.store);
+        boolean isPreview = (Boolean) composerImpl.t(ConfiguredStore.store);
         int changedValue = 1;
         SlotSentinel empty = Slots.EMPTY;
         if (isPreview) {
             // Preview mode: a fixed sample basket instead of real view models
-            composerImpl.startReplaceGroup(1071446273);
+            composerImpl.J0(1071446273);
             // The sample is rebuilt only if the caller's bits mark tier as changed, or the
             // composer sees a new ordinal.
-            int tierChanged = ((flags & 0xe ^ 6) <= 4 || !composerImpl.changed(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
-            Object cached = composerImpl.rememberedValue();
+            int tierChanged = ((flags & 0xe ^ 6) <= 4 || !composerImpl.c(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
+            Object cached = composerImpl.s0();
             if (tierChanged != 0 || cached == empty) {
                 BasketBlockState.BlockType blockType = BasketBlockState.BlockType.AVAILABLE;
                 BasketUiState.BasketItemUiModel sample = SampleProducts.sampleProduct;
@@ -94,39 +87,39 @@ public abstract class CheckoutStateBuilder {
                 BasketBlockState blockState = new BasketBlockState(blockType, false, items, null, giftListener, false, false, previewActions, emptyMap, null, null, 1544, null);
                 NoOpBasketActions stateActions = new NoOpBasketActions();
                 cached = new BasketBlockStates(blockState, null, null, stateActions);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.U0(cached);
             }
             BasketBlockStates states = (BasketBlockStates) cached;
             // Two closes match the two groups opened on this path, the outer one and the preview
             // one. Every return must leave the groups balanced.
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
+            composerImpl.D(false);
             return states;
         }
-        composerImpl.startReplaceGroup(1072166062);
+        composerImpl.J0(1072166062);
         // The marker group closes at once. The outer group stays open until the close just before
         // the final return.
-        composerImpl.endReplaceGroup();
-        Scope scope = KoinScopes.current(composerImpl);
+        composerImpl.D(false);
+        DiScope scope = KoinScopes.current(composerImpl);
         // The null key's comparison is ORed with the scope's, so analytics is fetched again only
         // when the comparison reports a change.
-        boolean nullChanged = composerImpl.changed(null);
-        boolean scopeChanged = composerImpl.changed(scope) | nullChanged;
-        Object cachedAnalytics = composerImpl.rememberedValue();
+        boolean nullChanged = composerImpl.p(null);
+        boolean scopeChanged = composerImpl.p(scope) | nullChanged;
+        Object cachedAnalytics = composerImpl.s0();
         if (scopeChanged || cachedAnalytics == empty) {
-            cachedAnalytics = scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
-            composerImpl.updateRememberedValue(cachedAnalytics);
+            cachedAnalytics = scope.get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(CheckoutAnalytics.class), null, null);
+            composerImpl.U0(cachedAnalytics);
         }
         CheckoutAnalytics analytics = (CheckoutAnalytics) cachedAnalytics;
         int tierFlags = flags & 0xe ^ 6;
         // The parameter provider is rebuilt when tier (bits 0x6) or args (bits 0x30) changes. The
         // args check uses object comparison.
-        int paramsChanged = (tierFlags > 4 && composerImpl.changed(tier.ordinal()) || (flags & 6) == 4 ? 1 : 0)
-                | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(args) || (flags & 0x30) == 32 ? 1 : 0);
-        Object cachedParams = composerImpl.rememberedValue();
+        int paramsChanged = (tierFlags > 4 && composerImpl.c(tier.ordinal()) || (flags & 6) == 4 ? 1 : 0)
+                | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.e(args) || (flags & 0x30) == 32 ? 1 : 0);
+        Object cachedParams = composerImpl.s0();
         if (paramsChanged != 0 || cachedParams == empty) {
             cachedParams = new ListTransform(3, tier, args);
-            composerImpl.updateRememberedValue(cachedParams);
+            composerImpl.U0(cachedParams);
         }
         ParametersProvider basketParams = (ParametersProvider) cachedParams;
         ViewModelOwner owner = ViewModelOwners.current(composerImpl);
@@ -134,29 +127,30 @@ public abstract class CheckoutStateBuilder {
         // the bottom.
         if (owner != null) {
             CreationParams extras = CommonExtensions.defaultCreationExtras(owner);
-            Scope ownerScope = KoinScopes.current(composerImpl);
-            CheckoutBasketViewModel basketViewModel = (CheckoutBasketViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckoutBasketViewModel.class), owner.getViewModelStore(), null, extras, null, ownerScope, basketParams);
+            DiScope ownerScope = KoinScopes.current(composerImpl);
+            TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+            CheckoutBasketViewModel basketViewModel = (CheckoutBasketViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(CheckoutBasketViewModel.class), owner.getViewModelStore(), null, extras, null, ownerScope, basketParams);
             // The collected value can be null, and each block below checks for null separately.
             ObservedState basketState = LifecycleStateUtils.collectStateFlowWithLifecycle(basketViewModel.uiState, composerImpl, 0);
-            int giftParamsChanged = (tierFlags <= 4 || !composerImpl.changed(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
-            Object cachedGiftParams = composerImpl.rememberedValue();
+            int giftParamsChanged = (tierFlags <= 4 || !composerImpl.c(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
+            Object cachedGiftParams = composerImpl.s0();
             if (giftParamsChanged != 0 || cachedGiftParams == empty) {
                 cachedGiftParams = new GiftParamsLambda(tier, 2);
-                composerImpl.updateRememberedValue(cachedGiftParams);
+                composerImpl.U0(cachedGiftParams);
             }
             ParametersProvider giftParams = (ParametersProvider) cachedGiftParams;
             ViewModelOwner giftOwner = ViewModelOwners.current(composerImpl);
             if (giftOwner != null) {
                 CreationParams giftExtras = CommonExtensions.defaultCreationExtras(giftOwner);
-                Scope giftScope = KoinScopes.current(composerImpl);
-                GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(GiftSelectionViewModel.class), giftOwner.getViewModelStore(), null, giftExtras, null, giftScope, giftParams);
+                DiScope giftScope = KoinScopes.current(composerImpl);
+                GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(GiftSelectionViewModel.class), giftOwner.getViewModelStore(), null, giftExtras, null, giftScope, giftParams);
                 ObservedState giftState = LifecycleStateUtils.collectStateFlowWithLifecycle(giftSelectionViewModel.selectedGift, composerImpl, 0);
                 BasketUiState basketUiState = (BasketUiState) basketState.getValue();
                 GiftSelection selection = (GiftSelection) giftState.getValue();
                 // Block states are rebuilt when the composer sees a different basket state, view
                 // model instance or gift selection.
-                boolean statesChanged = composerImpl.changed(basketUiState) | composerImpl.changed(basketViewModel) | composerImpl.changed(selection);
-                Object cachedStates = composerImpl.rememberedValue();
+                boolean statesChanged = composerImpl.p(basketUiState) | composerImpl.p(basketViewModel) | composerImpl.p(selection);
+                Object cachedStates = composerImpl.s0();
                 if (statesChanged || cachedStates == empty) {
                     BasketUiState availableState = (BasketUiState) basketState.getValue();
                     BasketBlockState availableBlock;
@@ -173,7 +167,7 @@ public abstract class CheckoutStateBuilder {
                             // The first item for each (plu, isMarkdown) pair wins and list order
                             // is kept. The same plu with a different markdown flag stays as a
                             // separate entry.
-                            if (seen.add(new Pair(plu, isMarkdown))) {
+                            if (seen.add(new ValuePair(plu, isMarkdown))) {
                                 uniqueItems.add(element);
                             }
                         }
@@ -202,7 +196,7 @@ public abstract class CheckoutStateBuilder {
                             BasketUiState.BasketItemUiModel item = (BasketUiState.BasketItemUiModel) element;
                             Long plu = item.plu;
                             Boolean isMarkdown = item.isMarkdown;
-                            if (seen.add(new Pair(plu, isMarkdown))) {
+                            if (seen.add(new ValuePair(plu, isMarkdown))) {
                                 uniqueItems.add(element);
                             }
                         }
@@ -264,12 +258,12 @@ public abstract class CheckoutStateBuilder {
                             CommonExtensions.putString(builder, "quant", quant);
                             products.add(builder.build());
                         }
-                        Json jsonFormat = Json.Default;
+                        JsonFormat jsonFormat = JsonFormat.DEFAULT;
                         jsonFormat.getClass();
                         KSerializer serializer = JsonObject.Companion.serializer();
                         // All product objects are encoded as one JSON string and stored under the
                         // single key "products".
-                        Map soldOutAnalyticsContext = MapHelper.singletonMap("products", jsonFormat.encodeToString(new ArrayListSerializer(serializer), products));
+                        Map soldOutAnalyticsContext = MapHelper.singletonMap("products", jsonFormat.encodeToString(new SerializerWrapper(serializer), products));
                         String orderId = soldOutState.orderId;
                         String storeId = soldOutState.storeId;
                         // The sold-out block has no gift selection or listener and both widgets
@@ -283,10 +277,10 @@ public abstract class CheckoutStateBuilder {
                     // If the basket state is null, both blocks and the dialog are null. Only the
                     // view model is always set.
                     cachedStates = new BasketBlockStates(availableBlock, soldOutBlock, activeDialog, basketViewModel);
-                    composerImpl.updateRememberedValue(cachedStates);
+                    composerImpl.U0(cachedStates);
                 }
                 BasketBlockStates basketBlockStates = (BasketBlockStates) cachedStates;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 return basketBlockStates;
             }
             // This is reached when the owner lookup for the gift view model returns null.

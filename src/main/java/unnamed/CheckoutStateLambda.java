@@ -7,16 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function6;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Combines five states into one CheckoutUiState. invoke creates a fresh instance per emission, so
  * the captured fields are never shared between calls.
  */
-public final class CheckoutStateLambda extends ArityContinuation2 implements Function6 {
+public final class CheckoutStateLambda extends ArityContinuation2 implements SixArgFunction {
     public CheckoutInfoState2 basketState;
     public CheckoutState deliveryState;
     public ShortIntervalsState intervalState;
@@ -110,7 +106,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
                         flat = orderAddressPayload != null ? orderAddressPayload.flat : null;
 
                         if (flat != null) {
-                            if (!StringsKt.isBlank(flat)) {
+                            if (!StringUtils3.isBlank(flat)) {
                                 break ADDRESS_FLAT_CHECK;
                             }
                         }
@@ -230,7 +226,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
         // The button is enabled only with checkout info and no validation error.
         boolean isEnabled = info != null && errorStatus == null;
         boolean isPaymentFlowPresent = info != null;
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.EMPTY;
         Map analytics;
         // Analytics are built only when both info and order exist; otherwise the map is empty.
         if (info != null && order != null) {
@@ -238,7 +234,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
             BasketSimple basket2 = order.basket;
             List items = basket2 != null ? basket2.items : null;
             // A null basket or item list becomes an empty list.
-            items = items != null ? items : EmptyList.INSTANCE;
+            items = items != null ? items : EmptyList3.EMPTY;
 
             int stepFlags = StepConstants.flags;
 
@@ -250,7 +246,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
             if (paymentFlow != null) {
                 String analyticsTitleValue = paymentFlow.message;
                 // A blank message is left out of the map.
-                if (StringsKt.isBlank(analyticsTitleValue)) {
+                if (StringUtils3.isBlank(analyticsTitleValue)) {
                     analyticsTitleValue = null;
                 }
                 if (analyticsTitleValue != null) {
@@ -306,16 +302,16 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
             // Merge order: button params, primary, secondary, summary, product dictionary, then
             // payment method.
             Map analytics1 = paramMap.toMap();
-            Map analytics2 = MapsKt.plus(analytics1, validator.primary.buildParams(checkoutState, info));
-            Map analytics3 = MapsKt.plus(analytics2, ((OrangeCardAnalytics) validator.secondary).getAttributes(profitsInfo));
-            Map analytics4 = MapsKt.plus(analytics3, SummaryBuilder.buildSummaryParams(checkoutState, info));
+            Map analytics2 = MapUtils.merge(analytics1, validator.primary.buildParams(checkoutState, info));
+            Map analytics3 = MapUtils.merge(analytics2, ((OrangeCardAnalytics) validator.secondary).getAttributes(profitsInfo));
+            Map analytics4 = MapUtils.merge(analytics3, SummaryBuilder.buildSummaryParams(checkoutState, info));
             Map analytics5 = ProductSummaryFormatter.buildProductDict(items);
-            LinkedHashMap analytics6 = MapsKt.plus(analytics4, analytics5);
+            LinkedHashMap analytics6 = MapUtils.merge(analytics4, analytics5);
             Map paymentMethodUtm = null;
             if (paymentMethodTag != null) {
                 paymentMethodUtm = ComposeHelpers5.singletonMap("payment_method", paymentMethodTag);
             }
-            analytics = MapsKt.plus(analytics6, paymentMethodUtm != null ? paymentMethodUtm : emptyMap);
+            analytics = MapUtils.merge(analytics6, paymentMethodUtm != null ? paymentMethodUtm : emptyMap);
         } else {
             analytics = emptyMap;
         }

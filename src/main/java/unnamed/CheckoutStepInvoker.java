@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Keeps every argument of one LabeledText call so the call can be repeated later. Only the tracker
@@ -22,7 +16,7 @@ public final class CheckoutStepInvoker implements Function2 {
     public final Function2 validator;
     public final Function2 renderer;
     public final Function2 fallback;
-    public final Shape dispatcher;
+    public final EdgeTreatment dispatcher;
     public final ResourceProvider resources;
     public final PaddingValues scheduler;
     public final Function2 listener;
@@ -31,7 +25,7 @@ public final class CheckoutStepInvoker implements Function2 {
 
     public CheckoutStepInvoker(ComponentDefaults config, String name, Function2 factory, boolean retainOnDestroy,
             boolean skippable, StateHolder stateHolder, InteractionSource eventSink, Function2 reducer,
-            Function2 validator, Function2 renderer, Function2 fallback, Shape dispatcher,
+            Function2 validator, Function2 renderer, Function2 fallback, EdgeTreatment dispatcher,
             ResourceProvider resources, PaddingValues scheduler, Function2 listener, int requestCode, int flags) {
         this.config = config;
         this.name = name;
@@ -54,10 +48,10 @@ public final class CheckoutStepInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         // Sets the lowest bit of requestCode before ChangedFlags.flagsFor derives the flags passed
         // as the tracker's flags argument.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(requestCode | 1);
+        int updatedFlags = ChangedFlags.flagsFor(requestCode | 1);
         config.LabeledText(name, factory, retainOnDestroy, skippable, stateHolder, eventSink, reducer, validator,
                 renderer, fallback, dispatcher, resources, scheduler, listener, tracker, updatedFlags, flags);
         // Returns UnitValue.INSTANCE whatever LabeledText does.

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.DeliveryUnavailableReason as CheckoutBlockReason
-
 class CheckoutStepResolver(
     private val orderSummaryProvider: StateEventHolder,
     private val autoScrollExperimentRepository: AutoscrollDeliveryToggle,
@@ -47,12 +45,12 @@ class CheckoutStepResolver(
 
         // Аггрегируем данные в единый контекст
         val cartCommitButtonContext = CartCommitButtonContext(
-            currentSum,
-            minSumLeftover,
-            hasActiveAlerts,
-            ptrLoading,
-            isIntervalsUnavailable,
-            shouldSelectInterval
+            currentOrderSum = currentSum,
+            minimumOrderDeficit = minSumLeftover,
+            hasBlockingAlerts = hasActiveAlerts,
+            isIntervalsLoading = ptrLoading,
+            isIntervalsUnavailable = isIntervalsUnavailable,
+            shouldRequireDeliveryTime = shouldSelectInterval
         )
 
         // Определяем, есть ли локальные изменения (для кейса RECALCULATING)
@@ -100,8 +98,8 @@ class CheckoutStepResolver(
                         // fromPrices may return null, and the short proceed label is then used.
                         PayButtonBenefit.fromPrices(totalAmount, cartAmount)?.let { benefit ->
                             ProceedToOrderWithBenefit(
-                                benefit.fullPrice,
-                                benefit.finalPrice
+                                fullPrice = benefit.fullPrice,
+                                finalPrice = benefit.finalPrice
                             )
                         }
                     } else {

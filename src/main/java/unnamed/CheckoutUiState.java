@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout screen state with value equality over all eight fields. orderAddress is the only field
@@ -35,7 +31,7 @@ public final class CheckoutUiState {
     public CheckoutUiState(ClubTier tc, CheckoutContent state, boolean refreshing, boolean contentLoaded, String orderId, String savedAddressId, OrderAddressPayload orderAddress, Map analyticsContext, int defaults, ConstructorMarker marker) {
         this(tc, state, refreshing, (defaults & 8) != 0 ? false : contentLoaded, (defaults & 0x10) != 0 ? "" : orderId,
                 (defaults & 0x20) != 0 ? "" : savedAddressId, (defaults & 0x40) != 0 ? null : orderAddress,
-                (defaults & 0x80) != 0 ? MapsKt.emptyMap() : analyticsContext);
+                (defaults & 0x80) != 0 ? EmptyMapValue.INSTANCE : analyticsContext);
     }
 
     public static final class ScreenBlock {
@@ -55,7 +51,7 @@ public final class CheckoutUiState {
             /**
              * Entries are built once from values() and shared by every caller.
              */
-            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
 
             public static EnumEntries getEntries() {
                 return $ENTRIES;
@@ -133,7 +129,7 @@ public final class CheckoutUiState {
             }
         }
 
-        public InformerBlock(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public InformerBlock(ConstructorMarker marker) {
             super();
         }
     }
@@ -170,10 +166,10 @@ public final class CheckoutUiState {
                     return false;
                 }
                 final Content content = (Content) other;
-                if (!Intrinsics.areEqual(this.blocks, content.blocks)) {
+                if (!ObjectsUtil.areEqual(this.blocks, content.blocks)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.footer, content.footer)) {
+                if (!ObjectsUtil.areEqual(this.footer, content.footer)) {
                     return false;
                 }
                 return true;
@@ -225,7 +221,7 @@ public final class CheckoutUiState {
         if (this.tc != that.tc) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.state, that.state)) {
+        if (!ObjectsUtil.areEqual(this.state, that.state)) {
             return false;
         }
         if (this.refreshing != that.refreshing) {
@@ -234,16 +230,16 @@ public final class CheckoutUiState {
         if (this.contentLoaded != that.contentLoaded) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
+        if (!ObjectsUtil.areEqual(this.orderId, that.orderId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.savedAddressId, that.savedAddressId)) {
+        if (!ObjectsUtil.areEqual(this.savedAddressId, that.savedAddressId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderAddress, that.orderAddress)) {
+        if (!ObjectsUtil.areEqual(this.orderAddress, that.orderAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.analyticsContext, that.analyticsContext)) {
+        if (!ObjectsUtil.areEqual(this.analyticsContext, that.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

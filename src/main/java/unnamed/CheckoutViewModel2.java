@@ -1,14 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class CheckoutViewModel2 extends ViewModel {
+public final class CheckoutViewModel2 extends CloseableViewModel {
     public volatile String currentId;
     public volatile int currentIndex;
     public PendingTask pendingTask;
@@ -19,7 +11,7 @@ public final class CheckoutViewModel2 extends ViewModel {
     public final MutableStateFlow state;
     public final DelegatingFlow8 stateFlow;
 
-    public CheckoutViewModel2(VisibilityRules checkoutUseCase, StateWrapper checkoutAnalytics, StateEventHolder authRepository, LocalizedKeysSource userSession, CoroutineScope coroutineDispatcherProvider) {
+    public CheckoutViewModel2(VisibilityRules checkoutUseCase, StateWrapper checkoutAnalytics, StateEventHolder authRepository, LocalizedKeysSource userSession, CoroutineScopeOwner coroutineDispatcherProvider) {
         // All dependencies are null-checked before the super call, so a null argument fails before
         // any state exists.
         checkoutUseCase.getClass();
@@ -34,8 +26,8 @@ public final class CheckoutViewModel2 extends ViewModel {
         this.userSession = userSession;
         this.state = LoadStates3.wrap(new BlockFastActionsUiState(null, false, null, null, false, 0, false, 127, null));
         // stateFlow exposes state read-only.
-        this.stateFlow = FlowKt.asStateFlow(this.state);
+        this.stateFlow = MediaUtils.asReadOnly(this.state);
         // Launched from the constructor, so this work starts as soon as the view model is created.
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 23));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new ViewModelAction(this, null, 23), 3);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class CheckoutViewModel4(
     private val session: ClubTier,
@@ -58,7 +56,7 @@ class CheckoutViewModel4(
             exception: Throwable,
         ) {
             // A null message is logged as an empty string.
-            owner.logger.error(exception.message ?: "", null, exception)
+            owner.logger.error(exception.message ?: "", exception = exception)
         }
     }
 
@@ -107,7 +105,7 @@ class CheckoutViewModel4(
                 viewModelScope + exceptionHandler
             )
         } catch (e: Throwable) {
-            logger.error(e.message ?: "", null, e)
+            logger.error(e.message ?: "", exception = e)
         }
     }
 
@@ -214,7 +212,7 @@ class CheckoutViewModel4(
         try {
             offersProductsContract?.startJob()
         } catch (t: Throwable) {
-            logger.error(t.message ?: "", null, t)
+            logger.error(t.message ?: "", exception = t)
         }
 
         try {
@@ -225,7 +223,7 @@ class CheckoutViewModel4(
                 try {
                     offersProductsContract?.completeJob()
                 } catch (t: Throwable) {
-                    logger.error(t.message ?: "", null, t)
+                    logger.error(t.message ?: "", exception = t)
                 }
                 // Empty items finishes through onSuccess. Otherwise the result is emitted and
                 // onSuccess is not called.
@@ -238,7 +236,7 @@ class CheckoutViewModel4(
                 try {
                     offersProductsContract?.cancelWithError(e)
                 } catch (t: Throwable) {
-                    logger.error(t.message ?: "", null, t)
+                    logger.error(t.message ?: "", exception = t)
                 }
                 handleError(e)
             }
@@ -246,7 +244,7 @@ class CheckoutViewModel4(
             try {
                 offersProductsContract?.stopJob()
             } catch (t: Throwable) {
-                logger.error(t.message ?: "", null, t)
+                logger.error(t.message ?: "", exception = t)
             }
             loading.value = false
         }

@@ -1,23 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43 {
     public static final int defaultBufferSize;
     public final SelectIntervalsParameters router;
     public final CarouselIntervalsRepository repository;
     public final Analytics analytics;
-    public final LogHelper logger;
+    public final Logger3 logger;
     public final CartStateFactory2 navigator;
-    public final CheckoutErrorHandler exceptionHandler;
-    public final Flow sharedState;
+    public final CoroutineErrorHandler exceptionHandler;
+    public final Flow2 sharedState;
     public final MutableStateFlow inputFlow;
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow submitFlow;
@@ -28,7 +19,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
      * Every collaborator must be non-null. Each getClass call throws before the super constructor
      * runs.
      */
-    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope inner, CarouselIntervalsRepository repository, CartApi cartService, Analytics analytics, LogHelper logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider) {
+    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope2 inner, CarouselIntervalsRepository repository, CartService cartService, Analytics analytics, Logger3 logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider) {
         router.getClass();
         inner.getClass();
         repository.getClass();
@@ -45,7 +36,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
         this.navigator = navigator;
         // The handler reads this view model's logger only when a failure arrives, so it can be
         // built before the logger is used.
-        this.exceptionHandler = new CheckoutErrorHandler(CoroutineExceptionHandler.Key, this);
+        this.exceptionHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.instance, this);
         this.sharedState = sharedStateProvider.sharedState();
         // Input and loading start as null, and submit starts as false.
         this.inputFlow = StateFactory.create(null);
@@ -62,7 +53,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
         this.uiState = Assertions.stateIn(combined, scope, SharingStarted.eagerly, new SelectIntervalsUiState(null, false, null, 4, null));
     }
 
-    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope inner, CarouselIntervalsRepository repository, CartApi cartService, Analytics analytics, LogHelper logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider, int mask, DefaultConstructorMarker marker) {
+    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope2 inner, CarouselIntervalsRepository repository, CartService cartService, Analytics analytics, Logger3 logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider, int mask, DefaultConstructorMarker marker) {
         // Bit 128 of the mask, the eighth parameter, means no provider was passed, so a
         // DefaultSharedStateProvider is used.
         this(router, inner, repository, cartService, analytics, logger, navigator, (mask & 128) != 0 ? new DefaultSharedStateProvider() : sharedStateProvider);

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.LoadOutcome as Result
 
 public class CheckoutViewModel7(
     private val sessionHolder: AppStore,
@@ -139,15 +138,15 @@ public class CheckoutViewModel7(
                     } else {
                         resultSink.navigateToSystem(
                             CardWidgetAnalyticsParams2(
-                                requestExecutor.unwrapResult(
+                                cardType = requestExecutor.unwrapResult(
                                     payment.request()
                                 ),
-                                itemPosition,
-                                payment.isMainCard(),
-                                tariffCode,
-                                selectedLabel,
-                                orderInfo.orderId,
-                                orderInfo.storeId,
+                                position = itemPosition,
+                                isMain = payment.isMainCard(),
+                                tariffCode = tariffCode,
+                                selectedCard = selectedLabel,
+                                orderId = orderInfo.orderId,
+                                storeId = orderInfo.storeId,
                             )
                         )
                     }
@@ -185,11 +184,11 @@ public class CheckoutViewModel7(
     ): OrangeBannerAnalyticsParams {
         val profitsInfo = fetchCurrentSession()
         return OrangeBannerAnalyticsParams(
-            requestExecutor.toResult(LazyConfigs2.secondaryConfig),
-            position,
-            (item.badge() as? OrangePayBadgeText)?.text,
-            tariffCode,
-            profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
+            name = requestExecutor.toResult(LazyConfigs2.secondaryConfig),
+            position = position,
+            badge = (item.badge() as? OrangePayBadgeText)?.text,
+            tariffCode = tariffCode,
+            orangeTypeParam = profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
         )
     }
 
@@ -201,25 +200,25 @@ public class CheckoutViewModel7(
         val profitsInfo = fetchCurrentSession()
         // Any non-success config result leaves payStatus null, so both agreement and push flags
         // are sent as null.
-        val payStatus = (configSource.observeConfig().first() as? Result.Success2)?.value as OrangePayStatus?
+        val payStatus = (configSource.observeConfig().first() as? Result.Success2<OrangePayStatus>)?.value
 
         return OrangeCardAnalyticsParams(
-            requestExecutor.unwrapResult(
+            name = requestExecutor.unwrapResult(
                 item.method().request()
             ),
-            position,
-            item.badge()?.let { badge ->
+            position = position,
+            badge = item.badge()?.let { badge ->
                 when (badge) {
                     is OrangePayBadgeText -> badge.text
                     is Discount -> badge.discount
                 }
             },
-            item.method().isMainCard(),
-            tariffCode,
-            profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
-            profitsInfo?.findBankCardType()?.let(CardLabels::cardCategoryParam),
-            payStatus?.agreementsAccepted,
-            payStatus?.appInstanceRegistered,
+            isMain = item.method().isMainCard(),
+            tariffCode = tariffCode,
+            orangeTypeParam = profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
+            cardCategoryParam = profitsInfo?.findBankCardType()?.let(CardLabels::cardCategoryParam),
+            isTransfersAgreement = payStatus?.agreementsAccepted,
+            isPushAvailable = payStatus?.appInstanceRegistered,
         )
     }
 
@@ -258,7 +257,7 @@ public class CheckoutViewModel7(
             val selectedLabel = selectedItem?.let(CardLabels::paymentMethodValue).orEmpty()
             // Every card up to and including the tapped key gets its onClick run, and the event
             // carries their keys joined in order.
-            val index = items.indexOfFirst { it.key() == key }
+            val index = items.indexOfFirst { it.key == key }
             if (index != -1) {
                 viewModelScope.launch {
                     val cards = items.take(index + 1)
@@ -273,7 +272,7 @@ public class CheckoutViewModel7(
                             tariffCode = tariffCode,
                             selected = selectedLabel,
                             name = cards.joinToString(TextUtils2.COMPOSITE_SEPARATOR) {
-                                it.key()
+                                it.key
                             }
                         )
                     )
@@ -365,7 +364,7 @@ public class CheckoutViewModel7(
     private suspend fun fetchCurrentSession(): ProfitsInfo? {
         val result = cardSource.observeProfits().first()
         // Any result other than Success2 yields null.
-        return (result as? Result.Success2)?.value as ProfitsInfo?
+        return (result as? Result.Success2<ProfitsInfo>)?.value
     }
 
     private suspend fun loadCards(): ArrayList<PaymentMethodDomain2> {
@@ -406,7 +405,7 @@ public class CheckoutViewModel7(
                 cardSource.profitsState.asStateFlow().first() == true
 
             val isLoadedValue =
-                profitsResult is Result.Success2 && isProfitsLoading
+                profitsResult is Result.Success2<*> && isProfitsLoading
 
             // No refresh is needed only when profits are already a success and profitsState is
             // true.
@@ -416,7 +415,7 @@ public class CheckoutViewModel7(
 
             cardSource.refreshProfits()
             // This suspends until a success arrives, however many failures come first.
-            cardSource.observeProfits().first { it is Result.Success2 }
+            cardSource.observeProfits().first { it is Result.Success2<*> }
 
         } catch (e: CancellationException) {
             throw e

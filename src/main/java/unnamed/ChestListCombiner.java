@@ -6,15 +6,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Combines five upstream values into one chest screen state. Every invoke copies the values into a
  * new instance, so concurrent combinations never share these fields.
  */
-public final class ChestListCombiner extends ArityContinuation2 implements Function6 {
+public final class ChestListCombiner extends ArityContinuation2 implements SixArgFunction {
     public List chests;
     public PrivilegesState privilegesState;
     public Result countsResult;
@@ -27,7 +24,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements Funct
         this.viewModel = clubRewardsViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function6
+    @Override // unnamed.SixArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ChestListCombiner chestListCombiner = new ChestListCombiner(this.viewModel, (Continuation) obj6);
         chestListCombiner.chests = (List) obj;
@@ -46,7 +43,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements Funct
         Result countsResult = this.countsResult;
         ChestResult chestResult = this.chestResult;
         ClubRewardsViewModel.Context2 context = this.context;
-        ResultKt.throwOnFailure(o);
+        ResultChecks.throwOnFailure(o);
         boolean z = privilegesState instanceof PrivilegesState.Data;
         ChestCounts counts = null;
         PrivilegesState.Data data;
@@ -68,7 +65,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements Funct
         // In filtered mode nothing is shown until a context exists. Unfiltered mode proceeds with
         // or without one.
         if (!isFiltered || context != null) {
-            if (Intrinsics.areEqual(chestResult, ChestResultLoading.INSTANCE)) {
+            if (ObjectsUtil.equal(chestResult, ChestResultLoading.INSTANCE)) {
                 return ChestsLoading.INSTANCE;
             }
             if (chestResult instanceof ChestResultError) {
@@ -81,7 +78,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements Funct
                     return new ChestsContent(list, false);
                 }
             } else {
-                if (Intrinsics.areEqual(chestResult, ChestResultEmpty.INSTANCE)) {
+                if (ObjectsUtil.equal(chestResult, ChestResultEmpty.INSTANCE)) {
                     ChestItem.Companion.getClass();
                     List list = ListBuilders.listOf(((ChestItem.Companion) null).emptyState());
                     return new ChestsContent(list, enabled);
@@ -89,7 +86,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements Funct
                 // While filtered, a loaded result must belong to the current context and the chest
                 // list must be non-empty. Otherwise the state is hidden instead of showing a list
                 // from another context.
-                if (chestResult instanceof ChestResultLoaded && (!isFiltered || Intrinsics.areEqual(((ChestResultLoaded) chestResult).context, context) && !chests.isEmpty())) {
+                if (chestResult instanceof ChestResultLoaded && (!isFiltered || ObjectsUtil.equal(((ChestResultLoaded) chestResult).context, context) && !chests.isEmpty())) {
                     if (!isFiltered) {
                         ListBuilder builder = ListBuilders.newBuilder();
                         Result.Success success;

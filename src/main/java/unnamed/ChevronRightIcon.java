@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ChevronRightIcon {
     /**
      * Created once when the class loads, from the chevron drawable value available at that time.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ChevronRightIcons3 {
     /**
      * The drawable is resolved once at class load, and the icon keeps that value.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ChevronRightMiniIcons {
 	/**
 	 * The drawable is read once, when this class is initialized.

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
-import kotlin.coroutines.CoroutineContext;
 
 public final class ChildCancellationFlow extends x020 {
-    public ChildCancellationFlow(CoroutineContext executionContext, Continuation<Object> continuation) {
+    public ChildCancellationFlow(ExecutionContext2 executionContext, Continuation<Object> continuation) {
         super(executionContext, continuation);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;

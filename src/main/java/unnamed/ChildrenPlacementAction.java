@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ChildrenPlacementAction implements Function1 {
+public final class ChildrenPlacementAction implements brh {
 
     public final n3v[] placeables;
 
@@ -40,6 +38,6 @@ public final class ChildrenPlacementAction implements Function1 {
             ri4.d($this$place, placeable, (gdp) this.itemSpecs.get(index$iv), this.layoutScope.getLayoutDirection(), this.startOffset.a, this.endOffset.a, this.alignment.a);
             index$iv++;
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

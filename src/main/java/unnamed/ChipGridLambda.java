@@ -1,18 +1,13 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two lambdas, chosen by lambdaId. 0 reruns ClippedContainer with the captured
  * arguments. Any other value delegates to ChipVerticalGridKt.invokeChipVerticalGrid.
  */
 public final class ChipGridLambda implements Function2 {
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final float spacing;
     public final int columns;
     public final Function3 content;
@@ -22,7 +17,7 @@ public final class ChipGridLambda implements Function2 {
     public final int defaultFlags;
     public final int lambdaId;
 
-    public ChipGridLambda(Modifier combinableContext, float f, int i, Function3 function3, Function2 function2, Function2 function22, int i2, int i3, int i4) {
+    public ChipGridLambda(CombinableContext combinableContext, float f, int i, Function3 function3, Function2 function2, Function2 function22, int i2, int i3, int i4) {
         this.lambdaId = i4;
         this.modifier = combinableContext;
         this.spacing = f;
@@ -38,14 +33,14 @@ public final class ChipGridLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is ignored. changedFlags | 1 sets bit 1 before passing the
                 // flags through updateChangedFlags, with defaultFlags passed unchanged.
-                ClippedContainer.ClippedContainer(this.modifier, this.spacing, this.columns, this.content, this.onSelect, this.onLongPress, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ClippedContainer.ClippedContainer(this.modifier, this.spacing, this.columns, this.content, this.onSelect, this.onLongPress, changeTracker, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 // Passes the captured flags and the incoming int through unchanged.
                 return ChipVerticalGridKt.invokeChipVerticalGrid(this.modifier, this.spacing, this.columns, this.content, this.onSelect, this.onLongPress, this.changedFlags, this.defaultFlags, changeTracker2, intValue);

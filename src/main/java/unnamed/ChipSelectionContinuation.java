@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,15 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 /**
  * One class carries two coroutine bodies chosen by variant. 0 updates product selection, and any
  * other value replaces the product list.
  */
-public final class ChipSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChipSelectionContinuation extends SuspendLambda2 implements TwoArgFunction {
     public Object input;
     public final int variant;
     public final ShoppingListViewModel2 viewModel;
@@ -46,7 +42,7 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Fu
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                ChipSelectionContinuation chipSelectionContinuation = (ChipSelectionContinuation) create((Pair) argument, (Continuation) completion);
+                ChipSelectionContinuation chipSelectionContinuation = (ChipSelectionContinuation) create((ValuePair) argument, (Continuation) completion);
                 chipSelectionContinuation.invokeSuspend(unitValue);
                 return unitValue;
             default:
@@ -64,14 +60,14 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Fu
         Object input = this.input;
         switch (variant) {
             case 0: {
-                Pair valuePair = (Pair) input;
+                ValuePair valuePair = (ValuePair) input;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwOnFailure(result);
                 // The pair holds the selected ids and a flag that, when true, deselects every
                 // product.
-                Set selectedIds = (Set) valuePair.getFirst();
-                boolean clearSelection = (Boolean) valuePair.getSecond();
-                MutableStateFlow mutableUiState = viewModel.mutableUiState;
+                Set selectedIds = (Set) valuePair.first;
+                boolean clearSelection = (Boolean) valuePair.second;
+                MutableStateCell mutableUiState = viewModel.mutableUiState;
                 Object expected;
                 UiState3 uiState;
                 // Compare-and-set loop: if the state changes meanwhile, the mapping is redone from
@@ -108,7 +104,7 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Fu
                 MiscHelpers.throwOnFailure(result);
                 ShoppingListViewModel2.Companion companion = ShoppingListViewModel2.modeNames;
                 CurrencyInfo currencyInfo = viewModel.currencyInfo;
-                MutableStateFlow mutableUiState2 = viewModel.mutableUiState;
+                MutableStateCell mutableUiState2 = viewModel.mutableUiState;
                 // An empty list leaves the state untouched. The title is taken from the current
                 // content, or is empty when the state is not content.
                 if (!((Collection) list).isEmpty()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ChipStyleApplier3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -15,7 +13,7 @@ public final class ChipStyleApplier3 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object settingsArg) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) settingsArg;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) settingsArg;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
         timeoutSettings.setConnectMillis(requestTimeouts.connectMillis);

@@ -1,11 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument suspend reducer that maps an action, the current chips state and an optional

@@ -5,22 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Indexes 0 to 6 must agree across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ChoiceAddressForDeliveryBodyDtoSerializer implements GeneratedSerializer {
+public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSerializerProvider {
     public static final ChoiceAddressForDeliveryBodyDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ChoiceAddressForDeliveryBodyDtoSerializer();
-        PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor p = new PluginSerialDescriptor(
                 "com.solteza.map.data.remote.selectaddress.api.tcx.ChoiceAddressForDeliveryBodyDto",
                 INSTANCE, 7
         );
@@ -38,14 +33,14 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements Generate
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer ss = StringSerializer.INSTANCE;
+        StringValueSerializer ss = StringValueSerializer.INSTANCE;
         // The first five serializers accept null, while location and type do not.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(ss),
-                BuiltinSerializersKt.getNullable(ss),
-                BuiltinSerializersKt.getNullable(ss),
-                BuiltinSerializersKt.getNullable(ss),
-                BuiltinSerializersKt.getNullable(ss),
+                BuiltinSerializersKt.c(ss),
+                BuiltinSerializersKt.c(ss),
+                BuiltinSerializersKt.c(ss),
+                BuiltinSerializersKt.c(ss),
+                BuiltinSerializersKt.c(ss),
                 GeometrySerializer.instance,
                 ss
         };
@@ -54,7 +49,7 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements Generate
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = decoder.b(desc);
 
         String apartment = null, floor = null, entrance = null, intercom = null, comment = null;
         CoordinatesDto location = null;
@@ -71,27 +66,27 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements Generate
             switch (index) {
                 case 0:
                     apartment = (String) composite.decodeNullableSerializableElement(
-                            desc, 0, StringSerializer.INSTANCE, apartment);
+                            desc, 0, StringValueSerializer.INSTANCE, apartment);
                     bitMask |= 1;
                     break;
                 case 1:
                     floor = (String) composite.decodeNullableSerializableElement(
-                            desc, 1, StringSerializer.INSTANCE, floor);
+                            desc, 1, StringValueSerializer.INSTANCE, floor);
                     bitMask |= 2;
                     break;
                 case 2:
                     entrance = (String) composite.decodeNullableSerializableElement(
-                            desc, 2, StringSerializer.INSTANCE, entrance);
+                            desc, 2, StringValueSerializer.INSTANCE, entrance);
                     bitMask |= 4;
                     break;
                 case 3:
                     intercom = (String) composite.decodeNullableSerializableElement(
-                            desc, 3, StringSerializer.INSTANCE, intercom);
+                            desc, 3, StringValueSerializer.INSTANCE, intercom);
                     bitMask |= 8;
                     break;
                 case 4:
                     comment = (String) composite.decodeNullableSerializableElement(
-                            desc, 4, StringSerializer.INSTANCE, comment);
+                            desc, 4, StringValueSerializer.INSTANCE, comment);
                     bitMask |= 16;
                     break;
                 case 5:
@@ -129,20 +124,20 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements Generate
         ChoiceAddressForDeliveryBodyDto dto = (ChoiceAddressForDeliveryBodyDto) value;
         dto.getClass();
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder ce = encoder.beginStructure(desc);
+        StructureEncoder ce = encoder.b(desc);
 
         // A null optional field is written only when the encoder asks for every element. Non-null
         // values are always written.
-        if (ce.shouldEncodeElementDefault(desc, 0) || dto.apartment != null)
-            ce.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dto.apartment);
-        if (ce.shouldEncodeElementDefault(desc, 1) || dto.floor != null)
-            ce.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.floor);
-        if (ce.shouldEncodeElementDefault(desc, 2) || dto.entrance != null)
-            ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.entrance);
-        if (ce.shouldEncodeElementDefault(desc, 3) || dto.intercom != null)
-            ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.intercom);
-        if (ce.shouldEncodeElementDefault(desc, 4) || dto.comment != null)
-            ce.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.comment);
+        if (ce.shouldEncodeElement(desc) || dto.apartment != null)
+            ce.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, dto.apartment);
+        if (ce.shouldEncodeElement(desc) || dto.floor != null)
+            ce.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, dto.floor);
+        if (ce.shouldEncodeElement(desc) || dto.entrance != null)
+            ce.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, dto.entrance);
+        if (ce.shouldEncodeElement(desc) || dto.intercom != null)
+            ce.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, dto.intercom);
+        if (ce.shouldEncodeElement(desc) || dto.comment != null)
+            ce.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, dto.comment);
 
         // The required elements are written every time.
         ce.encodeSerializableElement(desc, 5, GeometrySerializer.instance, dto.location);

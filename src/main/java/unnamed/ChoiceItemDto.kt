@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class ChoiceItemDto(override val values: List<IndexedValueNode<ValueSource2>>, override val name: String? = null, override val matchName: String? = null, override val index: Int? = null, override val enabled: Boolean = true) : SerializableEntity() {
-    override fun applyBrush(brush: BrushStyle, encoder: SwipeableState, styleParams: StyleParams) {
+    override fun applyBrush(brush: BrushStyle, encoder: Encoder2, styleParams: StyleParams) {
         // Color is read from slot 2 and opacity from slot 6; a short list or another type yields
         // null.
         val colorAttribute = values.getOrNull(2) as? MatchedAttribute

@@ -1,26 +1,15 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs a poll sheet. It collects text answers and selected options, reports analytics events, and
  * exposes a combined PollUiState.
  */
-public final class ChoiceSheetViewModel extends ViewModel implements SheetCallback {
+public final class ChoiceSheetViewModel extends CloseableViewModel implements SheetCallback {
     public Integer selectedIndex;
     public boolean submitted;
     public final AppPollParameters content;
@@ -29,12 +18,12 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
     public final SheetNavigator navigator;
     public final RatingAnalytics2 tracker;
     public final ValueConsumer sheetContent;
-    public final MutableStateFlow submitFlag;
-    public final MutableStateFlow textAnswers;
-    public final MutableStateFlow selectedOptions;
+    public final MutableValueFlow submitFlag;
+    public final MutableValueFlow textAnswers;
+    public final MutableValueFlow selectedOptions;
     public final DelegatingFlow8 state;
 
-    public ChoiceSheetViewModel(CoroutineScope coroutineScopeOwner, AppPollParameters appPollParametersK, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer) {
+    public ChoiceSheetViewModel(CoroutineScopeOwner coroutineScopeOwner, AppPollParameters appPollParametersK, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer) {
         super(coroutineScopeOwner);
         // Each getClass() call is a null check, so any null argument throws before fields are
         // assigned.
@@ -51,12 +40,12 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
         this.navigator = sheetNavigator;
         this.tracker = ratingAnalytics2;
         this.sheetContent = valueConsumer;
-        MutableStateFlow mutableStateFlowWrap = LoadStates3.wrap(Boolean.FALSE);
+        MutableValueFlow mutableStateFlowWrap = LoadStates3.wrap(Boolean.FALSE);
         this.submitFlag = mutableStateFlowWrap;
         NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
-        MutableStateFlow mutableStateFlowWrap2 = LoadStates3.wrap(emptyMap);
+        MutableValueFlow mutableStateFlowWrap2 = LoadStates3.wrap(emptyMap);
         this.textAnswers = mutableStateFlowWrap2;
-        MutableStateFlow mutableStateFlowWrap3 = LoadStates3.wrap(emptyMap);
+        MutableValueFlow mutableStateFlowWrap3 = LoadStates3.wrap(emptyMap);
         this.selectedOptions = mutableStateFlowWrap3;
         // The viewed event is tracked exactly once per instance, at construction.
         ratingAnalytics2.trackRatingSheetViewed(appPollParametersK.getScreenName());
@@ -82,7 +71,7 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
                 arrayList.add(answer);
             }
         }
-        this.state = FlowKt.stateIn(combinedFlow4Z, coroutineScopeHolder4A, sharingStarted, new PollUiState(strB, arrayList, false));
+        this.state = MediaUtils.stateIn(combinedFlow4Z, coroutineScopeHolder4A, sharingStarted, new PollUiState(strB, arrayList, false));
     }
 
     /**
@@ -92,14 +81,14 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
     public static ArrayList mapToDisplayItems(PollUiState pollUiState) {
         Iterable answers = (Iterable) pollUiState.getAnswers();
         // The capacity falls back to 10 when the answers' size cannot be read.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(answers, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(answers, 10));
         for (Titled titled : (Iterable<Titled>) answers) {
             int iOptionCode = NavigationUtils.optionCode(titled);
             EventInput eventInput;
             if (iOptionCode == 0) {
                 eventInput = new EventInput(((TextQuestion) titled).getQuestionId(), null, ListHelper.singletonList(((TextQuestion) titled).getText()), null, 10, null);
             } else if (iOptionCode == 1) {
-                eventInput = new EventInput(((StarsQuestion) titled).getQuestionId(), CollectionsKt.listOf(((StarsQuestion) titled).getSelectedAnswerId()), null, null, 12, null);
+                eventInput = new EventInput(((StarsQuestion) titled).getQuestionId(), ListFactory.singletonOf(((StarsQuestion) titled).getSelectedAnswerId()), null, null, 12, null);
             } else {
                 WhenBranches.throwNoWhenBranch();
                 return null;
@@ -112,23 +101,23 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
     @Override
     public final void onItemSelected(long questionId, String answer) {
         answer.getClass();
-        MutableStateFlow mutableStateFlow = this.textAnswers;
+        MutableValueFlow mutableStateFlow = this.textAnswers;
         Map map = (Map) mutableStateFlow.getValue();
         CharSequence charSequence = (CharSequence) map.get(Long.valueOf(questionId));
         // Checked before the update, so the tap is tracked only when a question goes from missing
         // or blank to non-blank text. Later edits are not tracked.
-        boolean z = charSequence == null || StringsKt.isBlank(charSequence);
-        mutableStateFlow.updateState(null, MapsKt.plus((Map) mutableStateFlow.getValue(), new Pair(Long.valueOf(questionId), answer)));
-        if (z && !StringsKt.isBlank(answer)) {
+        boolean z = charSequence == null || StringUtils3.isBlank(charSequence);
+        mutableStateFlow.updateState(null, MapUtils.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), answer)));
+        if (z && !StringUtils3.isBlank(answer)) {
             this.tracker.trackReviewTapped(this.content.getScreenName(), answer);
         }
     }
 
     @Override
     public final void onProgress(long questionId, long answerId) {
-        MutableStateFlow mutableStateFlow = this.selectedOptions;
+        MutableValueFlow mutableStateFlow = this.selectedOptions;
         // A later selection for the same question replaces the earlier one in the map.
-        Map map = MapsKt.plus((Map) mutableStateFlow.getValue(), new Pair(Long.valueOf(questionId), Long.valueOf(answerId)));
+        Map map = MapUtils.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), Long.valueOf(answerId)));
         Integer numValueOf = null;
         mutableStateFlow.updateState(null, map);
         AppPollParameters content = this.content;
@@ -187,7 +176,7 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
         if (!this.submitFlag.updateState(bool, Boolean.TRUE)) {
             return;
         }
-        BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5(this, null, 26));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.getViewModelScope(this), null, null, new SuspendTask5(this, null, 26), 3);
     }
 
     @Override
@@ -205,24 +194,24 @@ public final class ChoiceSheetViewModel extends ViewModel implements SheetCallba
                     // Blank answers are dropped, and the rest are joined with newlines and
                     // trimmed. For example, "Good", " " and "Fast" give "Good\nFast". An empty
                     // result is sent as null.
-                    if (!StringsKt.isBlank((String) obj)) {
+                    if (!StringUtils3.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
-                String strM0 = StringUtils3.trim(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null)).toString();
+                String strM0 = StringUtils3.trim(CollectionUtils4.joinToString(arrayList, "\n", null, null, null, 62)).toString();
                 if (strM0.length() <= 0) {
                     strM0 = null;
                 }
                 this.tracker.trackSendReviewTapped(num, screenName, strM0);
                 // submitted is set before launching, so a later onDismiss skips the close event.
                 this.submitted = true;
-                BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserSuspendTask(this, pollUiState, null, 4));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.getViewModelScope(this), null, null, new BrowserSuspendTask(this, pollUiState, null, 4), 3);
             }
         }
     }
 
     // Uses the default sheet content when bit 0x40 of the defaults mask is set.
-    public ChoiceSheetViewModel(CoroutineScope coroutineScopeOwner, AppPollParameters appPollParameters, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer, int defaults, DefaultsMarker marker) {
+    public ChoiceSheetViewModel(CoroutineScopeOwner coroutineScopeOwner, AppPollParameters appPollParameters, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer, int defaults, DefaultsMarker marker) {
         this(coroutineScopeOwner, appPollParameters, dismissible, reviewRepository, sheetNavigator, ratingAnalytics2, (defaults & 0x40) != 0 ? DefaultSheetContent.INSTANCE : valueConsumer);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class ChoiceSuspendLambda extends ArityContinuation2 implements Function3 {
+public final class ChoiceSuspendLambda extends ArityContinuation2 implements SuspendFunction3 {
     public boolean enabled;
     public CheckoutState state;
 
@@ -13,7 +10,7 @@ public final class ChoiceSuspendLambda extends ArityContinuation2 implements Fun
         super(arity, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object enabledValue, Object stateValue, Object continuation) {
         boolean booleanValue = ((Boolean) enabledValue).booleanValue();
         CheckoutState checkoutState = (CheckoutState) stateValue;
@@ -31,7 +28,7 @@ public final class ChoiceSuspendLambda extends ArityContinuation2 implements Fun
         CheckoutState checkoutState = this.state;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is thrown before the state is read.
-        ResultKt.throwOnFailure(result);
+        MiscHelpers.throwIfFailure(result);
         boolean hasOrder = checkoutState.order != null;
         // The cashback is passed only when enabled and an order exists, otherwise null, while
         // hasOrder still reports whether the order exists.

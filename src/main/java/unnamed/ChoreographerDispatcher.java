@@ -4,13 +4,11 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that runs queued tasks from a Handler post and a Choreographer frame callback.
  */
-public final class ChoreographerDispatcher extends CoroutineDispatcher {
+public final class ChoreographerDispatcher extends CoroutineDispatcher2 {
     public static final Companion Companion = new Companion(null);
     public static final LazyValue lazyInstance = Lazies.lazy(new SwitchedSupplier(10));
     public static final IndexedProvider provider = new IndexedProvider(2);
@@ -69,7 +67,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(CoroutineContext execContext, Runnable block) {
+    public final void dispatch(ExecutionContext2 execContext, Runnable block) {
         // While dispatchScheduled is true, dispatch only enqueues, so there is one Handler post
         // per batch.
         synchronized (this.lock) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public final class ChunkBuilder {
     public final int chunkSize;
@@ -26,7 +24,7 @@ public final class ChunkBuilder {
         }
         // The start offset is totalCount minus the plain items still pending. For example,
         // totalCount 25 with 5 pending items gives 20. Keyed items do not shift it.
-        Chunk chunk = new Chunk(CollectionsKt.toList(this.items), this.totalCount - this.items.size(), MapsKt.toMap(this.keyedItems), null, 8, null);
+        Chunk chunk = new Chunk(CollectionUtils4.toList(this.items), this.totalCount - this.items.size(), MapUtils.toMap(this.keyedItems), null, 8, null);
         this.chunks.add(chunk);
         this.items.clear();
         this.keyedItems.clear();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ChunkContinuation extends ContinuationImpl {
+public final class ChunkContinuation extends SuspendContinuation67 {
     /**
      * savedCount and savedIndex keep the loop position across suspensions of fetchActiveOffers.
      */
@@ -20,7 +18,7 @@ public final class ChunkContinuation extends ContinuationImpl {
         return this.repository.fetchActiveOffers(0, 0, null, this);
     }
 
-    public ChunkContinuation(PersonalOffersRepository personalOffersRepository, ContinuationImpl completion) {
+    public ChunkContinuation(PersonalOffersRepository personalOffersRepository, SuspendContinuation67 completion) {
         super(completion);
         this.repository = personalOffersRepository;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ChunkWriter implements Function2 {
     public final int variant;
     public final AnimatedTransition transition;
@@ -25,10 +21,10 @@ public final class ChunkWriter implements Function2 {
         // always pass update(9) and ignore the incoming changed value.
         switch (this.variant) {
             case 0:
-                WidthModifier.primaryContent(animatedTransition, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WidthModifier.primaryContent(animatedTransition, (ChangeTracker) composer, ChangedFlags.update(9));
                 return unitValue;
             default:
-                WidthModifier.secondaryContent(animatedTransition, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WidthModifier.secondaryContent(animatedTransition, (ChangeTracker) composer, ChangedFlags.update(9));
                 return unitValue;
         }
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
-import kotlinx.coroutines.flow.FlowCollector
 
 class ChunkedSerialEmitter(
     val channel: AsyncJob,
@@ -10,7 +9,7 @@ class ChunkedSerialEmitter(
     val converter: CharsetAwareConverter,
     val serializer: KSerializer<Any?>,
     val charset: Charset,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     /**
      * This is the number of values emitted so far. Only the first value gets no leading separator.
      */

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CipConfig. It has one optional element, advertisingEndpoint, at index 0.
@@ -28,23 +23,23 @@ public final class CipConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CipConfigSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         int decoding = 1;
         int seen = 0;
         String advertisingEndpoint = null;
         while (decoding != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             // An index of -1 ends the loop. Any index other than 0 throws through
             // throwUnknownField.
             if (index != -1) {
                 if (index == 0) {
-                    advertisingEndpoint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, advertisingEndpoint);
+                    advertisingEndpoint = (String) compositeDecoder.j(descriptor, 0, StringSerializer.a, advertisingEndpoint);
                     // Bit 1 of seen records that the element was present. CipConfig receives this
                     // mask as its first argument.
                     seen = 1;
@@ -55,7 +50,7 @@ public final class CipConfigSerializer implements GeneratedSerializer {
             }
             decoding = 0;
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new CipConfig(seen, advertisingEndpoint, null);
     }
 
@@ -70,11 +65,11 @@ public final class CipConfigSerializer implements GeneratedSerializer {
         cipConfig.getClass();
         String advertisingEndpoint = cipConfig.advertisingEndpoint;
         SerialDescriptor descriptor = CipConfigSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.b(descriptor);
         // A null endpoint is left out unless p(descriptor) returns true. A non-null endpoint is
         // always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || advertisingEndpoint != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, advertisingEndpoint);
+        if (compositeEncoder.p(descriptor) || advertisingEndpoint != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, advertisingEndpoint);
         }
         compositeEncoder.endStructure(descriptor);
     }

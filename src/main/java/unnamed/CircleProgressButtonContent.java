@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments of one renderProgressIndicator call so the call can be re-run as a
  * two-argument function.
@@ -13,10 +8,10 @@ public final class CircleProgressButtonContent implements Function2 {
     public final float size;
     public final float strokeWidth;
     public final float inset;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
-    public CircleProgressButtonContent(float size, float strokeWidth, float inset, int changedFlags, Modifier modifier2) {
+    public CircleProgressButtonContent(float size, float strokeWidth, float inset, int changedFlags, Modifier2 modifier2) {
         this.size = size;
         this.strokeWidth = strokeWidth;
         this.inset = inset;
@@ -30,7 +25,7 @@ public final class CircleProgressButtonContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming change value is only null-checked by getClass; the stored flags with bit 0
         // set are used instead.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = ChangedFlags.update(this.changedFlags | 1);
         ProgressIndicatorLayout.renderProgressIndicator(this.size, this.strokeWidth, this.inset, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }

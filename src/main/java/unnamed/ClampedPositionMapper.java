@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Maps offsets between two bounds objects and clamps them into bounds. It acts as the identity
  * when either bounds object is null or detached.
@@ -144,7 +142,7 @@ public final class ClampedPositionMapper {
   /**
    * Bit 2 of i nulls fromBounds and bit 4 nulls toBounds.
    */
-  public /* synthetic */ ClampedPositionMapper(Stub stub, NativeBuffer bounds, NativeBuffer nativeBuffer2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+  public /* synthetic */ ClampedPositionMapper(Stub stub, NativeBuffer bounds, NativeBuffer nativeBuffer2, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
     this(stub, (i & 2) != 0 ? null : bounds, (i & 4) != 0 ? null : nativeBuffer2);
   }
 }

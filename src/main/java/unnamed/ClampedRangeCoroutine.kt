@@ -32,7 +32,7 @@ class ClampedRangeCoroutine(
             val collapsed = SelectionRanges.isCollapsed(selection)
             var adjusted = range
             if (collapsed) {
-                val width = range.end - range.start()
+                val width = range.end - range.start
                 // A zero-width collapsed range stays as it is only when the awaited value is
                 // within 1 of the rounded target. Otherwise it is widened past end.
                 if (width > 0.0f || abs(f - floatValue) < 1.0f) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ClampedSizeResolver
-        implements Function0 {
+        implements Func0 {
 
     public final int mode;
     public final SizeProvider provider;

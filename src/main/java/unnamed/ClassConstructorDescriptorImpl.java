@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
-import kotlin.collections.IndexingIterator;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,10 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Constructor descriptor for a function class. On substitution, value parameters take the names
@@ -76,7 +65,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
          Iterable currentIterable = (Iterable) currentParameters;
          // There is one entry per parameter, in order, and an entry is null where that parameter's
          // type carries no name.
-         ArrayList newNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentIterable, 10));
+         ArrayList newNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>) currentIterable) {
             KotlinType parameterType = ((ValueDescriptor) parameter).getType();
             newNames.add(FunctionTypeNames.nameOf(parameterType));
@@ -87,23 +76,23 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
          int offset = result.getValueParameters().size() - newNames.size();
          if (offset == 0) {
             List zipParameters = result.getValueParameters();
-            List pairs = CollectionsKt.zip(newNames, (Iterable) zipParameters);
+            ArrayList pairs = ListUtils2.zip(newNames, (Iterable) zipParameters);
             if (pairs.isEmpty()) {
                return result;
             }
             Iterator pairIterator = pairs.iterator();
-            Pair pair;
+            ValuePair pair;
             do {
                if (!pairIterator.hasNext()) {
                   return result;
                }
-               pair = (Pair) pairIterator.next();
-            } while (Intrinsics.areEqual((CallableVersion) pair.getFirst(), ((NamedDescriptor) (ValueParameterDescriptor) pair.getSecond()).getName()));
+               pair = (ValuePair) pairIterator.next();
+            } while (ObjectsUtil.areEqual((CallableVersion) pair.first, ((NamedDescriptor) (ValueParameterDescriptor) pair.second).getName()));
          }
 
          List oldParameters = result.getValueParameters();
          Iterable oldIterable = (Iterable) oldParameters;
-         ArrayList renamedParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldIterable, 10));
+         ArrayList renamedParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(oldIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>) oldIterable) {
             CallableVersion name = ((NamedDescriptor) parameter).getName();
             int index = ((ValueParameterDescriptorImpl) parameter).index;
@@ -173,8 +162,8 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
             leading.add(item);
          }
 
-         IndexedIterable indexed = CollectionsKt.withIndex(leading);
-         ArrayList valueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+         IndexedIterable indexed = ListUtils2.withIndex(leading);
+         ArrayList valueParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(indexed, 10));
          IndexingIterator iterator = (IndexingIterator) indexed.iterator();
          while (iterator.iterator.hasNext()) {
             IndexedValue entry = (IndexedValue) iterator.next();
@@ -195,7 +184,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
             valueParameters.add(new ValueParameterDescriptorImpl(result, null, index, AnnotationLists.EMPTY, CallableVersion.identifier(parameterName), Objects.requireNonNull(typeParameter.getDefaultType()), false, false, false, null, Defaults28.EMPTY));
          }
 
-         KotlinTypeBase returnType = ((TypeParameterDescriptor) CollectionsKt.last(typeParameters)).getDefaultType();
+         KotlinTypeBase returnType = ((TypeParameterDescriptor) ListUtils2.last(typeParameters)).getDefaultType();
          Style modality = Style.ABSTRACT;
          DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
          EmptyList empty = EmptyList.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import kotlin.jvm.functions.Function0;
-
-public class ClassDescriptorLoader implements Function0 {
+public class ClassDescriptorLoader implements zqh {
     public final ClassData owner;
 
     public ClassDescriptorLoader(ClassData classData) {
@@ -18,7 +15,7 @@ public class ClassDescriptorLoader implements Function0 {
         // Only flags with bit 4 set are resolved; 6 passes and 3 does not. Otherwise, or when the
         // found node is not a CallableDescriptor, the result is null.
         if ((protoBuf.flags & 4) == 4) {
-            Name nameResolverEq = Name.fromString(classData.nameResolver.strings.getString(protoBuf.nameIndex));
+            CallableVersion nameResolverEq = CallableVersion.fromString(classData.nameResolver.strings.getString(protoBuf.nameIndex));
             NavigationNode findClass = classData.getContainer().findClass(nameResolverEq, DeserializationOrigin.FROM_DESERIALIZATION);
             if (findClass instanceof CallableDescriptor) {
                 return (CallableDescriptor) findClass;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KClass;
-
 public class ClassDescriptorMapper2 implements ValueConsumer
 {
     public static final ClassDescriptorMapper2 INSTANCE;
@@ -13,7 +10,7 @@ public class ClassDescriptorMapper2 implements ValueConsumer
         final Object theAdapterOne = SerializerRegistry2.adapterOne;
         clazz.getClass();
         final KClass kotlinClass = SerializerRegistry2.kotlinClassOf(clazz);
-        final EmptyList emptyList3 = EmptyList.INSTANCE;
+        final EmptyList3 emptyList3 = EmptyList3.INSTANCE;
         return TypeArgumentUtils.createTypeFromArgs(kotlinClass, emptyList3, true, emptyList3, 8);
     }
     

@@ -1,12 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.Lazy;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
-public class ClassDescriptorResolver implements Function0 {
+public class ClassDescriptorResolver implements zqh {
     public final m8m.b owner;
     public final m8m target;
 
@@ -32,7 +28,7 @@ public class ClassDescriptorResolver implements Function0 {
         m8m kClass = this.target;
         Class enclosingClass = kClass.c.getEnclosingClass();
         nh80 parentTable = null;
-        KClass outerClass;
+        i8m outerClass;
         if (enclosingClass != null) {
             qim innerMetadata = data.c();
             // Only inner classes inherit the type parameters of their outer class
@@ -40,7 +36,7 @@ public class ClassDescriptorResolver implements Function0 {
                 enclosingClass = null;
             }
             if (enclosingClass != null) {
-                outerClass = Reflection.getOrCreateKotlinClass(enclosingClass);
+                outerClass = hh00.a.b(enclosingClass);
             } else {
                 outerClass = null;
             }
@@ -56,7 +52,7 @@ public class ClassDescriptorResolver implements Function0 {
         // A parent table is passed only when the outer class is an m8m whose data is present. In
         // every other case null is passed, and the class gets no inherited type parameters.
         if (outerKClass != null) {
-            Lazy outerData = outerKClass.d;
+            h0n outerData = outerKClass.d;
             if (outerData != null) {
                 m8m.b value = (m8m.b) outerData.getValue();
                 if (value != null) {

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonClassDiscriminator;
-
 /**
- * Runtime instance of the JsonClassDiscriminator annotation, carrying one required, non-null
+ * Runtime instance of the DiscriminatorKey annotation, carrying one required, non-null
  * discriminator value.
  */
-public final class ClassDiscriminator implements JsonClassDiscriminator {
+public final class ClassDiscriminator implements DiscriminatorKey {
 
     public final String discriminatorValue;
 
 
     @Override
     public Class annotationType() {
-        return JsonClassDiscriminator.class;
+        return DiscriminatorKey.class;
     }
 
     @Override
@@ -23,10 +21,10 @@ public final class ClassDiscriminator implements JsonClassDiscriminator {
 
     @Override
     public boolean equals(Object other) {
-        // Equality holds against any JsonClassDiscriminator with the same value, not just this class.
+        // Equality holds against any DiscriminatorKey with the same value, not just this class.
         // hashCode therefore depends on the value alone.
-        if (other instanceof JsonClassDiscriminator) {
-            if (this.discriminatorValue.equals(((JsonClassDiscriminator) other).discriminator())) {
+        if (other instanceof DiscriminatorKey) {
+            if (this.discriminatorValue.equals(((DiscriminatorKey) other).discriminator())) {
                 return true;
             }
         }

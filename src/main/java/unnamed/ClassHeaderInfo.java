@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Identifies a compiled class by its slash-separated internal name, an optional multifile facade
@@ -85,7 +84,7 @@ public final class ClassHeaderInfo implements ExtraFlags {
             InternalClassName.reportNull(10);
             throw null;
         }
-        return new ClassIdentifier(packageName, Name.of(shortName));
+        return new ClassIdentifier(packageName, CallableVersion.of(shortName));
     }
 
     public final InternalClassName getFacadeName() {

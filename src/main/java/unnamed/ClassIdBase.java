@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only owner, name and arity are kept. isLocal, originClass and isSuspender are accepted but not

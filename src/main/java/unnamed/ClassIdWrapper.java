@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on classId, which keeps equals and hashCode consistent.
@@ -20,14 +18,14 @@ public final class ClassIdWrapper extends BaseEnlTarget implements ItemListConte
     public boolean equals(Object other) {
         if (other instanceof ClassIdWrapper) {
             PathNode otherClassId = ((ClassIdWrapper) other).classId;
-            if (Intrinsics.areEqual(classId, otherClassId)) return true;
+            if (ObjectsUtil.areEqual(classId, otherClassId)) return true;
         }
         return false;
     }
 
     @Override
     public Collection getAnnotations() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override

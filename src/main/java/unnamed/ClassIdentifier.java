@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ClassIdentifier {
-    public static final ClassIdFactory Companion = new ClassIdFactory((DefaultConstructorMarker) null);
+    public static final ClassIdFactory Companion = new ClassIdFactory((DefaultConstructorMarker5) null);
     public final boolean isLocal;
     public final PathNode packageFqName;
     public final PathNode relativeClassName;
@@ -65,9 +62,9 @@ public final class ClassIdentifier {
             return false;
         } else {
             ClassIdentifier obj = (ClassIdentifier) object;
-            if (!Intrinsics.areEqual(this.packageFqName, obj.packageFqName)) {
+            if (!ObjectsUtil.areEqual(this.packageFqName, obj.packageFqName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.relativeClassName, obj.relativeClassName)) {
+            } else if (!ObjectsUtil.areEqual(this.relativeClassName, obj.relativeClassName)) {
                 return false;
             } else if (this.isLocal != obj.isLocal) {
                 return false;
@@ -105,7 +102,7 @@ public final class ClassIdentifier {
     }
 
     public static final class ClassIdFactory {
-        public ClassIdFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        public ClassIdFactory(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         public static ClassIdentifier fromString(String classId, boolean isLocal) {

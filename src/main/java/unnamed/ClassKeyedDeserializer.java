@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ClassKeyedDeserializer extends AnnotationValue implements ClassValueHolder {
 
@@ -8,7 +7,7 @@ public final class ClassKeyedDeserializer extends AnnotationValue implements Cla
     /**
      * The class must not be null; a null throws NullPointerException.
      */
-    public ClassKeyedDeserializer(Name callableVersion, Class<?> cls) {
+    public ClassKeyedDeserializer(CallableVersion callableVersion, Class<?> cls) {
         super(callableVersion, null);
         cls.getClass();
         this.valueClass = cls;

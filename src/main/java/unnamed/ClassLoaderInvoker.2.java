@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class ClassLoaderInvoker implements ActionCallback4 {
     public final ReflectedMember host;
     public final ScopeGraph factory;

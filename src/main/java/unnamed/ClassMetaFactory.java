@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.KClassImpl;
 
 public class ClassMetaFactory implements ValueConsumer {
     public static final ClassMetaFactory INSTANCE = new ClassMetaFactory();

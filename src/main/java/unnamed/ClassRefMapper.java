@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
 public class ClassRefMapper implements ValueConsumer {
     public static final ClassRefMapper INSTANCE = new ClassRefMapper();
 
@@ -11,6 +8,6 @@ public class ClassRefMapper implements ValueConsumer {
         NavigationEntry navigationEntry = (NavigationEntry) obj;
         OrderComparator orderComparator = TypeRegistry.httpClient;
         navigationEntry.getClass();
-        return Intrinsics.areEqual(TypeRegistry.entryClass(navigationEntry), Reflection.getOrCreateKotlinClass(Object.class));
+        return ObjectsUtil.areEqual(TypeRegistry.entryClass(navigationEntry), KTypeFactory.DEFAULT_FACTORY.classOf(Object.class));
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import kotlin.Lazy;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Reflection view of one Java class. Metadata, descriptor and member lists are computed lazily
@@ -20,7 +14,7 @@ import kotlin.reflect.KClass;
 public final class ClassReflection extends CallableDescriptor2 implements HasJavaDeclaration, KotlinClassRef, HasTypeParameters, BaseState {
    public static final HashSet classIdStrings;
    public final Class jClass;
-   public final Lazy dataLazy;
+   public final KSerializerArray dataLazy;
 
    static {
       new ClassReflection.ConstructorMarker(null);
@@ -95,7 +89,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       Collection members = memberScope.loadItems(name, origin);
       ProductDataSource staticScope = this.getClassDescriptor().getExtensionReceiver();
       staticScope.getClass();
-      return (Collection) CollectionsKt.plus(members, (Iterable) staticScope.loadItems(name, origin));
+      return (Collection) ListUtils2.plus(members, (Iterable) staticScope.loadItems(name, origin));
    }
 
    @Override
@@ -131,7 +125,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       if (metadata != null) {
          ArrayList entries = ElementLookupKt.findTextNode(metadata).entries;
          if (entries != null) {
-            return (FeatureConfig) CollectionsKt.getOrNull(entries, index);
+            return (FeatureConfig) ListUtils2.getOrNull(index, entries);
          }
       }
       return null;
@@ -145,7 +139,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       Collection properties = memberScope.queryItems(name, origin);
       ProductDataSource staticScope = this.getClassDescriptor().getExtensionReceiver();
       staticScope.getClass();
-      return (Collection) CollectionsKt.plus(properties, (Iterable) staticScope.queryItems(name, origin));
+      return (Collection) ListUtils2.plus(properties, (Iterable) staticScope.queryItems(name, origin));
    }
 
    /**
@@ -242,7 +236,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       Class jClass = this.jClass;
       if (!jClass.isAnnotation() && !jClass.isEnum()) {
          // A null answer from isSealed is treated as not sealed.
-         if (Intrinsics.areEqual(BooleanAwaiter.isSealed(jClass), Boolean.TRUE)) {
+         if (ObjectsUtil.areEqual(BooleanAwaiter.isSealed(jClass), Boolean.TRUE)) {
             return ClassModality.SEALED;
          }
          if (Modifier.isAbstract(jClass.getModifiers())) {
@@ -272,7 +266,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
    @Override
    public final boolean equals(Object other) {
       // Equality and hashCode both go through toBoxedClass, which keeps the two consistent.
-      return other instanceof ClassReflection && JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((KotlinClassRef) other));
+      return other instanceof ClassReflection && TypeUtils.toBoxedClass(this).equals(TypeUtils.toBoxedClass((KotlinClassRef) other));
    }
 
    @Override
@@ -300,7 +294,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
 
    @Override
    public final int hashCode() {
-      return JvmClassMappingKt.getJavaObjectType(this).hashCode();
+      return TypeUtils.toBoxedClass(this).hashCode();
    }
 
    @Override
@@ -401,7 +395,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
     */
    public final class ReflectionData extends CallableDescriptor2.Data {
       public static final GbmHolder[] properties = {new PropertyRef(ClassReflection.ReflectionData.class, "descriptor",
-            "getDescriptor()Lorg/jetbrains/kotlin/descriptors/KClass;", 0),
+            "getDescriptor()Lorg/jetbrains/kotlin/descriptors/ClassDescriptor;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "annotations", "getAnnotations()Ljava/util/List;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "simpleName", "getSimpleName()Ljava/lang/String;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "qualifiedName", "getQualifiedName()Ljava/lang/String;", 0),
@@ -415,18 +409,18 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
             new PropertyRef(ClassReflection.ReflectionData.class, "declaredMembers", "getDeclaredMembers()Ljava/util/Collection;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "allMembers", "getAllMembers()Ljava/util/Collection;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "fakeOverrideMembers", "getFakeOverrideMembers()Ljava/util/Map;", 0)};
-      public final Lazy metadataLazy;
+      public final KSerializerArray metadataLazy;
       public final LazySoftValue descriptor;
       public final LazySoftValue annotations;
       public final LazySoftValue simpleName;
       public final LazySoftValue qualifiedName;
       public final LazySoftValue constructors;
-      public final Lazy sealedSubclasses;
+      public final KSerializerArray sealedSubclasses;
       public final LazySoftValue typeParameters;
       public final LazySoftValue typeParameterTable;
       public final LazySoftValue supertypes;
       public final LazySoftValue declaredMembers;
-      public final Lazy syntheticClass;
+      public final KSerializerArray syntheticClass;
       public final LazySoftValue allMembers;
       public final LazySoftValue fakeOverrideMembers;
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
 
 public final class ClassType extends BuiltinObject {
 
@@ -13,7 +12,7 @@ public final class ClassType extends BuiltinObject {
         // Inherit the parent's bases and callable, falling back to defaults when absent.
         List bases;
         if (parentType == null || (bases = parentType.bases) == null) {
-            bases = EmptyList.INSTANCE;
+            bases = EmptyList3.INSTANCE;
         }
         FunctionValue callable;
         if (parentType == null || (callable = parentType.callable) == null) {

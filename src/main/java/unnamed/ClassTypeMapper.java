@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public class ClassTypeMapper implements Function1 {
     public static final ClassTypeMapper INSTANCE = new ClassTypeMapper();
 

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassTypeToken extends ReflectTypeBase {
     public final Class reflectType;
-    public final EmptyList annotations;
+    public final EmptyList3 annotations;
 
     public ClassTypeToken(Class clazz) {
         super();
@@ -15,7 +13,7 @@ public final class ClassTypeToken extends ReflectTypeBase {
         clazz.getClass();
         this.reflectType = clazz;
         // annotations is always the shared empty list.
-        this.annotations = EmptyList.INSTANCE;
+        this.annotations = EmptyList3.INSTANCE;
     }
 
     @Override
@@ -25,7 +23,7 @@ public final class ClassTypeToken extends ReflectTypeBase {
 
     public final PrimitiveType getPrimitiveType2() {
         // void.class gives null. Any other class is looked up in JvmPrimitiveKind by its name.
-        return Intrinsics.areEqual(this.reflectType, void.class) ? null : JvmPrimitiveKind.get(this.reflectType.getName()).getPrimitiveType();
+        return ObjectsUtil.areEqual(this.reflectType, void.class) ? null : JvmPrimitiveKind.get(this.reflectType.getName()).getPrimitiveType();
     }
 
     @Override

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KClass;
 
 /**
  * Narrows the inner scope to class-like results. Keys, names and ids pass through unfiltered, so
@@ -25,7 +22,7 @@ public final class ClassesFromScope extends BaseMemberScope {
     }
 
     @Override
-    public final NavigationNode findFirst(Name key, LookupLocation location) {
+    public final NavigationNode findFirst(CallableVersion key, LookupLocation location) {
         // Lookup keeps only SimpleDescriptor or AliasDescriptor results. Anything else, or no
         // match, returns null.
         NavigationNode descriptor = this.innerScope.findFirst(key, location);
@@ -64,7 +61,7 @@ public final class ClassesFromScope extends BaseMemberScope {
             ArrayList list = new ArrayList<>();
             for (Object element : items) {
                 // Only ClassDescriptor elements survive. The list is freshly built on every call.
-                if (element instanceof KClass) {
+                if (element instanceof ClassDescriptor) {
                     list.add(element);
                 }
             }

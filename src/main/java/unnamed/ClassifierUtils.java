@@ -27,8 +27,6 @@ import org.json.JSONObject;
 import seltevel.app.delivery.catalog.certificate.analytics.GiftCertificateCardAnalyticsModel;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ClientException;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ServerException;
-import kotlinx.coroutines.Job;
-import kotlin.reflect.KClass;
 
 public abstract class ClassifierUtils {
     /**
@@ -43,7 +41,7 @@ public abstract class ClassifierUtils {
         }
     }
 
-    public static SchemaNode concatAndWrap(String s, SchemaNode schemaNode, String str2, KClass classDescriptor) {
+    public static SchemaNode concatAndWrap(String s, SchemaNode schemaNode, String str2, ClassDescriptor classDescriptor) {
         return UiUtils2.asJsString(new StringBuilder(s).append(schemaNode).append(str2).append(classDescriptor).toString());
     }
 
@@ -64,7 +62,7 @@ public abstract class ClassifierUtils {
      * returns null.
      */
     public static Object getChecked(HashMap map, Uri key1, Uri key2) {
-        androidx.media3.common.util.Assertions.checkState(map.containsKey(key1));
+        MediaUtils.assertCondition(map.containsKey(key1));
         return map.get(key2);
     }
 
@@ -131,7 +129,7 @@ public abstract class ClassifierUtils {
      */
     public static Iterator createEngineIterator() {
         try {
-            return Arrays.asList(new io.ktor.client.HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            return Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -231,8 +229,8 @@ public abstract class ClassifierUtils {
      * Retries compareAndSet only while the field still holds expect. If another thread has already
      * replaced the value, the method returns without writing.
      */
-    public static void compareAndSetRef(Job ref, Object expect, HandleState update) {
-        AtomicReferenceFieldUpdater atomicRefUpdater = Job.stateUpdater;
+    public static void compareAndSetRef(JobHandle ref, Object expect, HandleState update) {
+        AtomicReferenceFieldUpdater atomicRefUpdater = JobHandle.stateUpdater;
         do {
             if (atomicRefUpdater.compareAndSet(ref, expect, update))
                 return;

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 internal class ClearAndSetSemanticsElement(private val properties: (ModifierState2.() -> Unit)) :
     ModifierNodeElement<ModifierNode3>(),
     SemanticsPropertiesModifier {

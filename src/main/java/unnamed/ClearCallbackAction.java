@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * No-argument action that empties the presenter's callback each time it runs.
  */
-public final class ClearCallbackAction extends Lambda implements ActionCallback4 {
+public final class ClearCallbackAction extends LambdaBase implements ActionCallback4 {
     public final Presenter presenter;
 
     public ClearCallbackAction(Presenter presenter) {

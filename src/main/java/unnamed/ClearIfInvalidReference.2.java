@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ClearIfInvalidReference extends FunctionReferenceImpl implements ActionCallback4 {
+public final class ClearIfInvalidReference extends FunctionReference implements ActionCallback4 {
     public ClearIfInvalidReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

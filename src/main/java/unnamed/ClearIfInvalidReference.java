@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * invoke casts the receiver to SearchFormViewModel, so any other SearchFormContract receiver
  * throws ClassCastException.
  */
-public final class ClearIfInvalidReference extends BoundFunctionRef implements Function0 {
+public final class ClearIfInvalidReference extends BoundFunctionRef implements Func0 {
     public ClearIfInvalidReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

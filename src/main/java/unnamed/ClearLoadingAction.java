@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ClearLoadingAction extends Lambda implements ActionCallback4 {
+public final class ClearLoadingAction extends LambdaBase implements ActionCallback4 {
    public final PhoneInputViewModel viewModel;
 
    public ClearLoadingAction(PhoneInputViewModel viewModel) {

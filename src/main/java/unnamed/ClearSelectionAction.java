@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class ClearSelectionAction extends Lambda implements ActionCallback4 {
+public final class ClearSelectionAction extends LambdaBase implements ActionCallback4 {
     public final StateHolder18 holder;
     @Override
     public final Object invoke() {

@@ -1,15 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearStorageAction implements ItemProvider {
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker defaultConstructorMarker) {
+        public Defaults(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
@@ -18,7 +13,7 @@ public final class ClearStorageAction implements ItemProvider {
     public final List supportedActions;
 
     static {
-        new Defaults((DefaultConstructorMarker) null);
+        new Defaults((DefaultConstructorMarker5) null);
     }
 
     public ClearStorageAction(ResultRunnerContract store) {
@@ -39,7 +34,11 @@ public final class ClearStorageAction implements ItemProvider {
         // The method name is formatted before the coroutine starts, and the task receives the
         // result.
         String tempJson = BridgeErrors.format(jsMessage.methodName);
-        CoroutineScope scopeOwner = proceed.navigator;
-        BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(this, jsMessage, valueConsumer, tempJson, null, 15));
+        CoroutineScopeOwner scopeOwner = proceed.navigator;
+        CoroutineLauncher3.launch(
+                scopeOwner, null, null,
+                new CoroutineTask5(this, jsMessage, valueConsumer, tempJson, null, 15),
+                3
+        );
     }
 }

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps clearUserData's progress between suspensions: the resume label, the held mutex, the
  * iterator position and the last resumed value.
  */
-public final class ClearUserDataContinuation extends ContinuationImpl {
+public final class ClearUserDataContinuation extends SuspendContinuation67 {
     public Object lastResult;
     public int label;
     public SuspendMutex state;

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearUserDataContinuation3 extends ContinuationImpl {
-    public Mutex mutex;
+public final class ClearUserDataContinuation3 extends k8b {
+    public jaq mutex;
     public Object result;
     public int label;
     public final RefreshCoordinator coordinator;

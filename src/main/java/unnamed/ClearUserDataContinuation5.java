@@ -1,13 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for clearUserData. mutex, label and result carry state between resumes.
  */
-public final class ClearUserDataContinuation5 extends ContinuationImpl {
+public final class ClearUserDataContinuation5 extends SuspendContinuation67 {
     public int label;
     public Mutex mutex;
     public final PromoThresholdRepository repository;

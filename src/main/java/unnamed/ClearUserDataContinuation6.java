@@ -1,11 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearUserDataContinuation6 extends ContinuationImpl {
-    public Mutex userData;
+public final class ClearUserDataContinuation6 extends k8b {
+    public jaq userData;
     public Object result;
     public int label;
     public final FirstPageCache owner;

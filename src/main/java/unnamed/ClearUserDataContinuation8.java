@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearUserDataContinuation8 extends ContinuationImpl {
+public final class ClearUserDataContinuation8 extends SuspendContinuation67 {
     public Object result;
     public DataLock scope;
     public int label;

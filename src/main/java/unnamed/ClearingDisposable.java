@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearingDisposable implements Disposable4 {
+public final class ClearingDisposable implements Disposable {
     public final AppWebViewClient target;
 
     public final CallbackHolder5 holder;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless action. Every instance equals every other.
  */
 public final class ClickButton extends ScreenAction {
     public static final ClickButton INSTANCE = new ClickButton(null);
 
-    public ClickButton(DefaultConstructorMarker marker) {
+    public ClickButton(snc marker) {
         super(marker);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -15,7 +14,6 @@ import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.A
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 import seltevel.app.delivery.sdkui.databinding.CartProductItemBinding;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One click listener shared by several lists and screens. kind selects the handler and decides how
@@ -50,10 +48,10 @@ public final class ClickDelegate implements View.OnClickListener {
                 AccentChipADKt.onChipClick((Chip) this.first, (ValueConsumer) this.second, (ActionCallback4) this.third, view);
                 return;
             case 1:
-                CartProductADKt.onCartProductClick((CartProductItemBinding) this.first, (ProductItemListener) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
+                CartProductADKt.onCartProductClick((CartProductItemBinding) this.first, (ProductItemListener) this.second, (AdapterDelegateHolder) this.third, view);
                 return;
             case 2:
-                CatalogProductLargeADKt.onProductClicked((Function2) this.first, (CatalogProductUiModel) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
+                CatalogProductLargeADKt.onProductClicked((TwoArgFunction) this.first, (CatalogProductUiModel) this.second, (AdapterDelegateHolder) this.third, view);
                 return;
             case 3:
                 CategoryLevelTwoDescriptionHtmlADKt.onShowHideClick((ActionCallback4) this.third, (CategoryDescriptionHtmlShowHideBinding) this.first, (IntHolder2) this.second, view);

@@ -28,7 +28,6 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusProd
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsPayADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusTipsADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One listener class serves many adapter delegates. actionId, fixed at construction, picks the
@@ -36,10 +35,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final ValueConsumer action;
-    public final AdapterDelegateViewBindingViewHolder holder;
+    public final AdapterDelegateHolder holder;
     public final int actionId;
 
-    public ClickDispatcher(final int actionId, final AdapterDelegateViewBindingViewHolder holder, final ValueConsumer action) {
+    public ClickDispatcher(final int actionId, final AdapterDelegateHolder holder, final ValueConsumer action) {
         this.actionId = actionId;
         this.action = action;
         this.holder = holder;

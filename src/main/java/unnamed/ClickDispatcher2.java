@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function5;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -33,9 +32,6 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.root.Additio
 import seltevel.app.delivery.editorder.additiontoorder.presentation.root.AdditionToOrderModalFragment;
 import seltevel.app.delivery.orders.databinding.OrderStatusToolbarBinding;
 import seltevel.app.delivery.orders.status.presentation.OrderStatusFragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One listener type serves many click sites. kind picks the handler, and target and payload are
@@ -63,7 +59,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AdditionToOrderModalFragment.onInitButtonClick((AdditionToOrderModalFragment) this.target, (ButtonFullUiModel) this.payload, view);
                 return;
             case 2:
-                AppModeTabViewADKt.onModeButtonClick((AdapterDelegateViewBindingViewHolder) this.target, (Function0) this.payload, view);
+                AppModeTabViewADKt.onModeButtonClick((AdapterDelegateHolder) this.target, (zqh) this.payload, view);
                 return;
             case 3: {
                 ForceUpdateHost host = (ForceUpdateHost) this.target;
@@ -121,10 +117,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CatalogCategoryTagsView.onTagItemClicked((CatalogCategoryTagsView) this.target, (CatalogCategory) this.payload, view);
                 return;
             case 8:
-                CategoryLevelTwoDescriptionHtmlADKt.onHideClick((CategoryDescriptionHtmlShowHideBinding) this.target, (Function0) this.payload, view);
+                CategoryLevelTwoDescriptionHtmlADKt.onHideClick((CategoryDescriptionHtmlShowHideBinding) this.target, (zqh) this.payload, view);
                 return;
             case 9:
-                CategoryLu435velOneADKt.onItemClick((Function5) this.target, (AdapterDelegateViewBindingViewHolder) this.payload, view);
+                CategoryLu435velOneADKt.onItemClick((trh) this.target, (AdapterDelegateHolder) this.payload, view);
                 return;
             case 10:
                 GiftCertificateFragment.onContentClick((CatalogGiftCertificateFragmentContentBinding) this.target, (GiftCertificateFragment) this.payload, view);
@@ -153,12 +149,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // the clicked view.
                 CallbackFunction callback = ((ClickCallbackHolder) this.target).callback;
                 if (callback != null) {
-                    ((Function1) callback).invoke(this.payload);
+                    ((brh) callback).invoke(this.payload);
                 }
                 return;
             }
             case 16:
-                ShowHideChipADKt.onShowHideChipClick((Function1) this.target, (Function0) this.payload, view);
+                ShowHideChipADKt.onShowHideChipClick((brh) this.target, (zqh) this.payload, view);
                 return;
             case 17: {
                 ActionSheet sheet = (ActionSheet) this.target;

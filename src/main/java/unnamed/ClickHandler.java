@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ClickHandler implements ValueConsumer {
     public final int mode;
     public final Function2 action;

@@ -13,7 +13,6 @@ import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.PayModalFragment;
 
 import spay.sdk.view.SPayButton;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * One listener class serves many views. actionId selects the handler, and target must have the
@@ -76,7 +75,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 5:
                 BindingFragment phoneNumberWebViewFragment = (PhoneNumberWebViewFragment) target;
-                ViewBinding binding = phoneNumberWebViewFragment.binding;
+                RootViewProvider binding = phoneNumberWebViewFragment.binding;
                 // A missing binding throws BindingNotInitialized. The binding is read and checked
                 // again before goBack.
                 if (binding == null) {
@@ -85,7 +84,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Back first walks the web view history. Only when no history remains is the back
                 // event sent to the view model.
                 if (((WebViewBinding) binding).webView.canGoBack()) {
-                    ViewBinding binding2 = phoneNumberWebViewFragment.binding;
+                    RootViewProvider binding2 = phoneNumberWebViewFragment.binding;
                     if (binding2 == null) {
                         throw BindingNotInitialized.INSTANCE;
                     }

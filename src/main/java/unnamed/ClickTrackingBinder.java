@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public class ClickTrackingBinder implements Function1 {
     public final String eventName;
 

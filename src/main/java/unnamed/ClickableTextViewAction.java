@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.core.widget.textview.ClickableTextView;
-import kotlin.jvm.functions.Function0;
 
 public final class ClickableTextViewAction implements Function0 {
     public final int kind;

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
-import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,15 +1,13 @@
 package unnamed;
-import coil3.Extras;
 
 import android.content.Context;
-import kotlin.Lazy;
 
 public final class ClientBuilder {
     public final Context context;
     public final ProductRequest.Builder options;
-    public final Lazy loaderFactory;
-    public final Lazy networkFactory;
-    public Lazy storageFactory;
+    public final ValueHolder7 loaderFactory;
+    public final ValueHolder7 networkFactory;
+    public ValueHolder7 storageFactory;
     public final ClientConfig config;
     public ScanConfig settings;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-public final class ClientConfig implements TimeoutConfig {
+public final class ClientConfig {
     public final HttpClient dispatcher;
     public final FileCoroutineContext errorHandler;
     public final ScopeProvider scope;
@@ -14,7 +11,7 @@ public final class ClientConfig implements TimeoutConfig {
      * the downloader. The default downloader is built from the same defaulted scope and context,
      * not from null arguments.
      */
-    public ClientConfig(HttpClient httpClient, FileCoroutineContext fileCoroutineContext, ScopeProvider scopeProvider, FileDownloader fileDownloader, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ClientConfig(HttpClient httpClient, FileCoroutineContext fileCoroutineContext, ScopeProvider scopeProvider, FileDownloader fileDownloader, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? SessionFactory7.createDefault() : httpClient, (i & 2) != 0 ? EmptyFileCoroutineContext.INSTANCE : fileCoroutineContext, (i & 4) != 0 ? FoodCardVariant.variant16 : scopeProvider, (i & 8) != 0 ? new FileDownloader((i & 4) != 0 ? FoodCardVariant.variant16 : scopeProvider, (i & 2) != 0 ? EmptyFileCoroutineContext.INSTANCE : fileCoroutineContext) : fileDownloader);
     }
 

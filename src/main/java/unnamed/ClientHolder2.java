@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-
 public final class ClientHolder2 {
     /**
      * One client is built when the holder is created and is reused for the holder's lifetime.

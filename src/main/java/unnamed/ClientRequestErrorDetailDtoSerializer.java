@@ -6,11 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for ClientRequestErrorDetailDto. Element index order must stay identical in
@@ -25,8 +20,8 @@ public final class ClientRequestErrorDetailDtoSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = 
-            new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor = 
+            new PluginSerialDescriptor(
                 "com.solteza.network.error.ClientRequestErrorDetailDto",
                 INSTANCE, 5);
         // Every element is marked optional, so any subset of keys, including none, decodes without
@@ -140,11 +135,11 @@ public final class ClientRequestErrorDetailDtoSerializer
             (ClientRequestErrorDetailDto) value;
         value2.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        StructuredEncoder b = encoder.beginStructure(descriptor2);
 
         // An element is written when shouldEncodeElement returns true or the field is non-null.
         // Null fields are therefore omitted unless that check asks for them.
-        if (b.shouldEncodeElementDefault(descriptor2, 0) || 
+        if (b.shouldEncodeElement(descriptor2) || 
             value2.code != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 0, 
@@ -152,7 +147,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.code);
         }
 
-        if (b.shouldEncodeElementDefault(descriptor2, 1) || 
+        if (b.shouldEncodeElement(descriptor2) || 
             value2.message != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 1, 
@@ -160,7 +155,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.message);
         }
 
-        if (b.shouldEncodeElementDefault(descriptor2, 2) || 
+        if (b.shouldEncodeElement(descriptor2) || 
             value2.title != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 2, 
@@ -168,7 +163,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.title);
         }
 
-        if (b.shouldEncodeElementDefault(descriptor2, 3) || 
+        if (b.shouldEncodeElement(descriptor2) || 
             value2.codeText != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 3, 
@@ -176,7 +171,7 @@ public final class ClientRequestErrorDetailDtoSerializer
                 value2.codeText);
         }
 
-        if (b.shouldEncodeElementDefault(descriptor2, 4) || 
+        if (b.shouldEncodeElement(descriptor2) || 
             value2.camelCodeText != null) {
             b.encodeNullableSerializableElement(
                 descriptor2, 4, 

@@ -7,11 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClientRequestErrorResponseDtoSerializer implements GeneratedSerializer {
     public static final ClientRequestErrorResponseDtoSerializer INSTANCE = new ClientRequestErrorResponseDtoSerializer();
@@ -20,7 +15,7 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
     static {
         // There are five elements, and an element's index is its position in this list. All five
         // are optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.network.error.ClientRequestErrorResponseDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.network.error.ClientRequestErrorResponseDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("detail", true);
         pluginSerialDescriptor.addElement("code", true);
         pluginSerialDescriptor.addElement("message", true);
@@ -35,16 +30,16 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // The serializers must follow the descriptor order and are all nullable. Using JsonElement
         // for "code" accepts any JSON value, such as a number or a string.
-        KSerializer c = BuiltinSerializersKt.getNullable(ClientRequestErrorDetailDtoSerializer.INSTANCE);
-        KSerializer c2 = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+        KSerializer c = BuiltinSerializersKt.c(ClientRequestErrorDetailDtoSerializer.INSTANCE);
+        KSerializer c2 = BuiltinSerializersKt.c(JsonElementSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{c, c2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{c, c2, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         // This is a bitmask of the elements seen, from bit 1 for detail to bit 16 for codeText.
         // For example, only "message" and "code_text" give 4 | 8 = 12.
         int i = 0;
@@ -102,22 +97,22 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
         JsonElement code = clientRequestErrorResponseDto.code;
         ClientRequestErrorDetailDto detail = clientRequestErrorResponseDto.detail;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // A field is written when shouldEncodeElement returns true or when its value is not null.
         // Otherwise null fields are left out of the output.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || detail != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || detail != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ClientRequestErrorDetailDtoSerializer.INSTANCE, detail);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || code != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, code);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || message != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || codeText != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || codeText != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, codeText);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || camelCodeText != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || camelCodeText != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, camelCodeText);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.ClipboardManager;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClipboardContinuation extends ContinuationImpl {
+public final class ClipboardContinuation extends Continuation2 {
     public ClipboardManager clipboard;
     public Object result;
     public final ClipboardWriter owner;
     public String text;
     public int label;
 
-    public ClipboardContinuation(ClipboardWriter clipboardWriter, ContinuationImpl continuation) {
+    public ClipboardContinuation(ClipboardWriter clipboardWriter, Continuation2 continuation) {
         super(continuation);
         this.owner = clipboardWriter;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.ClipData;
-import kotlin.jvm.functions.Function2;
 
 public final class ClipboardHandler implements Function2 {
 	public final int kind;

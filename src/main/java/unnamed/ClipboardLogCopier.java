@@ -7,12 +7,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import java.io.File;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies a log file's text to the system clipboard as plain text labelled "Log".
  */
-public final class ClipboardLogCopier extends Lambda implements ActionCallback4 {
+public final class ClipboardLogCopier extends LambdaBase implements ActionCallback4 {
     public final ImageHolder fragment;
 
     public ClipboardLogCopier(ImageHolder fragment) {

@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Serves the two bridge methods listed in methodNames. attach reports every outcome, success or
@@ -16,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 public final class ClipboardMethodHandler implements ItemProvider {
     public static final int defaultValue;
     public final ClipboardAccess clipboard;
-    public final Json json;
+    public final JsonFormat json;
     public final List<String> methodNames;
 
     static {
@@ -24,10 +19,10 @@ public final class ClipboardMethodHandler implements ItemProvider {
         new Companion(null);
     }
 
-    public ClipboardMethodHandler(Json json, ClipboardAccess clipboard) {
+    public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard) {
         this.json = json;
         this.clipboard = clipboard;
-        this.methodNames = CollectionsKt.listOf(new String[]{"copyToClipboard", "pasteFromClipboard"});
+        this.methodNames = ListFactory.listOf(new String[]{"copyToClipboard", "pasteFromClipboard"});
     }
 
     @Override
@@ -65,13 +60,13 @@ public final class ClipboardMethodHandler implements ItemProvider {
 
     public final ClipboardAction parseCall(JsMessage jsMessage) {
         String methodName = jsMessage.methodName;
-        if (Intrinsics.areEqual(methodName, "copyToClipboard")) {
+        if (ObjectsUtil.areEqual(methodName, "copyToClipboard")) {
             // Only copyToClipboard decodes params. pasteFromClipboard ignores them.
             String params = jsMessage.params;
-            Json jsonFormat = this.json;
+            JsonFormat jsonFormat = this.json;
             CopyToClipboardParams copyParams = (CopyToClipboardParams) jsonFormat.decodeFromString((DeserializationStrategy) CopyToClipboardParams.Companion.serializer(), params);
             return new ClipboardAction.CopyToClipboard(copyParams);
-        } else if (Intrinsics.areEqual(methodName, "pasteFromClipboard")) {
+        } else if (ObjectsUtil.areEqual(methodName, "pasteFromClipboard")) {
             return PasteFromClipboard.INSTANCE;
         } else {
             ArgumentErrors.throwIllegalArgumentMessage(CommonUtils.concatPair("Unknown method: ", methodName));
@@ -80,14 +75,14 @@ public final class ClipboardMethodHandler implements ItemProvider {
     }
 
     // Default-arguments constructor: a configured json instance is created when none is passed
-    public ClipboardMethodHandler(Json json, ClipboardAccess clipboard, int mask, DefaultConstructorMarker marker) {
+    public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard, int mask, DefaultConstructorMarker5 marker) {
         // Bit 0 of the mask means json was not supplied, so the passed json is ignored and a new
         // one is built.
         this((mask & 1) != 0 ? JsonFactory.create(new ConfigBuilderLambda(9)) : json, clipboard);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,32 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
-
 public abstract class ClippedContainer {
     /**
      * Bits of i3 mark defaulted arguments. Bit 4 sets i to 2, bit 8 uses
      * ContainerDefaults.defaultContent and bit 16 uses ContainerDefaults.defaultBag. The arguments
      * modifier, f and line have no default.
      */
-    public static final void Container(Modifier modifier, float f, int i, Function3 function3, Function2 bag, Function2 line, Composer composer, int i2, int i3) {
+    public static final void Container(UiModifier modifier, float f, int i, Function3 function3, Function2 bag, Function2 line, ChangeTracker composer, int i2, int i3) {
         line.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1481926996);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1481926996);
         // dirty keeps a 3-bit group per argument: modifier in bits 1-3, f in 4-6, i in 7-9,
         // content in 10-12 and bag in 13-15. A defaulted argument gets both low bits, for example
         // 0x180, so it never counts as changed.
-        int dirty = ((i2 & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | i2 : i2) | (composerImpl.changed(f) ? 32 : 16);
+        int dirty = ((i2 & 6) == 0 ? (composerImpl.p(modifier) ? 4 : 2) | i2 : i2) | (composerImpl.b(f) ? 32 : 16);
         int iDefault = i3 & 4;
         if (iDefault != 0) {
             dirty |= 0x180;
         } else if ((i2 & 0x180) == 0) {
-            dirty |= composerImpl.changed(i) ? 256 : 128;
+            dirty |= composerImpl.c(i) ? 256 : 128;
         }
         int function3Default = i3 & 8;
         Function3 content;
@@ -35,7 +27,7 @@ public abstract class ClippedContainer {
             content = function3;
         } else if ((i2 & 0xc00) == 0) {
             content = function3;
-            dirty |= composerImpl.changedInstance(function3) ? 2048 : 1024;
+            dirty |= composerImpl.e(function3) ? 2048 : 1024;
         } else {
             content = function3;
         }
@@ -46,14 +38,14 @@ public abstract class ClippedContainer {
             bagContent = bag;
         } else if ((i2 & 0x6000) == 0) {
             bagContent = bag;
-            dirty |= composerImpl.changedInstance(bag) ? 16384 : 8192;
+            dirty |= composerImpl.e(bag) ? 16384 : 8192;
         } else {
             bagContent = bag;
         }
         int one = 1;
         // The body is skipped only when the masked bits equal 74898 (0x12492). Otherwise it runs
         // with defaults resolved.
-        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (iDefault != 0) {
                 i = 2;
             }
@@ -65,28 +57,28 @@ public abstract class ClippedContainer {
                 ContainerDefaults.Companion.getClass();
                 bagContent = ContainerDefaults.defaultBag;
             }
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             // non-zero when any argument captured by the remembered lambda changed
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & dirty) != 16384 ? 0 : one);
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.s0();
             // The measure policy is rebuilt only when a captured argument changed or nothing is
             // remembered yet.
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
                 FlowRowMeasurePolicy flowRowMeasurePolicy = new FlowRowMeasurePolicy(f, line, i, content, bagContent, 0);
-                composerImpl.updateRememberedValue(flowRowMeasurePolicy);
+                composerImpl.U0(flowRowMeasurePolicy);
                 remembered = flowRowMeasurePolicy;
             }
             // Only the modifier's group (dirty & 0xe) is passed on.
             ProgressIndicator.render(modifier, (Function2) remembered, composerImpl, dirty & 0xe, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // The restart block keeps the original i2 and i3, so defaults are resolved again on
             // recomposition.
-            recomposeScope.updateScope(new ChipGridLambda(modifier, f, i, content, bagContent, line, i2, i3, 0));
+            recomposeScope.block = new ChipGridLambda(modifier, f, i, content, bagContent, line, i2, i3, 0);
         }
     }
 

@@ -16,7 +16,7 @@ public interface ClockRunner {
         }
     }
 
-    void schedule(long timestamp, final AeadKeySerializer2 serializer);
+    void schedule(long timestamp, final AeadKeySerializer serializer);
 
     void setPriority(final int priority);
 

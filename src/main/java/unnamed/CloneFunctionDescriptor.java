@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     public static final Companion Companion = new Companion(null);
-    public static final Name CLONE_NAME = Name.of("clone");
+    public static final CallableVersion CLONE_NAME = CallableVersion.of("clone");
     
     public CloneFunctionDescriptor(Storage container, CallableDescriptor owner) {
         // Throws NullPointerException on a null argument before the superclass receives it.
@@ -33,7 +28,7 @@ public final class CloneFunctionDescriptor extends ScopeMemberProvider {
         
         Style openModality = Style.OPEN;
         DescriptorVisibility publicVisibility = DescriptorVisibilities.PUBLIC;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         
         cloneMethod.initialize(null, typeConstructor,
             emptyList, emptyList,
@@ -45,6 +40,6 @@ public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker5) {}
+        public Companion(DefaultConstructorMarker5 marker5) {}
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Supplies exactly one class, Cloneable, from the built-ins package. Its descriptor is built
@@ -27,14 +26,14 @@ public final class CloneableClassProvider implements LocalStore {
         this.cachedCloneable = ((LockingStorage) storage).createLazyValue(provider);
     }
 
-    public CloneableClassProvider(cb50 storage, vyp moduleDescriptor, ValueConsumer classDescriptorFactory, int mask, DefaultConstructorMarker marker) {
+    public CloneableClassProvider(cb50 storage, vyp moduleDescriptor, ValueConsumer classDescriptorFactory, int mask, DefaultConstructorMarker5 marker) {
         // Bit 4 of mask stands for the third argument. When it is set,
         // DefaultClassDescriptorFactory replaces the classDescriptorFactory that was passed in.
         this(storage, moduleDescriptor, (mask & 4) != 0 ? DefaultClassDescriptorFactory.INSTANCE : classDescriptorFactory);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

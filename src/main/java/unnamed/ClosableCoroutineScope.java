@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -12,13 +10,13 @@ public abstract class ClosableCoroutineScope implements iuj {
 
     public volatile int clientRefCount$internal;
 
-    public final Lazy coroutineContextHolder;
+    public final ve60 coroutineContextHolder;
 
     private volatile int closed;
 
     public final String name;
 
-    public final Lazy job;
+    public final ve60 job;
 
     static {
         try {
@@ -34,8 +32,8 @@ public abstract class ClosableCoroutineScope implements iuj {
         this.name = name;
         this.closed = 0;
         this.clientRefCount$internal = 0;
-        this.job = LazyKt.lazy(new juj(this, 0));
-        this.coroutineContextHolder = LazyKt.lazy(new juj(this, 1));
+        this.job = t4n.b(new juj(this, 0));
+        this.coroutineContextHolder = t4n.b(new juj(this, 1));
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
 import java.io.Closeable;
 
 public final class ClosableFileSystemHandle implements SourceHandle {
 
-    public final FileSystem fileSystem;
+    public final FileOpener fileSystem;
 
     public final SourceMetadata metadata;
 
@@ -19,7 +17,7 @@ public final class ClosableFileSystemHandle implements SourceHandle {
 
     public final ImageSource source;
 
-    public ClosableFileSystemHandle(ImageSource source, FileSystem fileSystem, SourceMetadata metadata) {
+    public ClosableFileSystemHandle(ImageSource source, FileOpener fileSystem, SourceMetadata metadata) {
 
         this.fileSystem = fileSystem;
 
@@ -31,7 +29,7 @@ public final class ClosableFileSystemHandle implements SourceHandle {
     }
 
     @Override
-    public final Path file() {
+    public final DiskCacheFactory file() {
         // After close, file() always throws IllegalStateException. While open, it returns null.
         synchronized (this.lock) {
             if (this.closed) {
@@ -68,7 +66,7 @@ public final class ClosableFileSystemHandle implements SourceHandle {
     }
 
     @Override
-    public final FileSystem getFileSystem() {
+    public final FileOpener getFileSystem() {
         return this.fileSystem;
     }
 

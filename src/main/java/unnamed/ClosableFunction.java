@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A releasable that invokes an {@link ActionCallback4} on close.
  */
@@ -22,7 +20,7 @@ public final class ClosableFunction implements Releasable2, FunctionDelegateHold
     public boolean equals(Object other) {
         // Equal to any Releasable2 that is also a FunctionDelegateHolder with an equal delegate.
         if (other instanceof Releasable2 && (other instanceof FunctionDelegateHolder)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+            return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
         }
         return false;
     }

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class CloseEventHandler extends ViewModel {
+public final class CloseEventHandler extends CloseableViewModel {
     public final CloseEventConfig settings;
     public final StickyButtonScreen source;
     public final StickyButtonRepository repository;
@@ -14,7 +9,7 @@ public final class CloseEventHandler extends ViewModel {
     public final MutableStateFlow eventFlow;
     public final DelegatingFlow8 stateFlow;
 
-    public CloseEventHandler(CoroutineScope scope, CloseEventConfig settings, StickyButtonScreen source, StickyButtonRepository repository, UiMarker4 clock) {
+    public CloseEventHandler(CoroutineScopeOwner scope, CloseEventConfig settings, StickyButtonScreen source, StickyButtonRepository repository, UiMarker4 clock) {
         super(scope);
         // This null-checks the required dependencies. `source` is allowed to be null.
         scope.getClass();
@@ -30,7 +25,7 @@ public final class CloseEventHandler extends ViewModel {
         this.lastEvent = new LongValue(0L, 1, null);
         this.eventFlow = StateFactory.create(StickyButtonState.INITIAL);
         // Observers read the wrapper, while updates go through eventFlow.
-        this.stateFlow = FlowKt.asStateFlow(this.eventFlow);
+        this.stateFlow = MediaUtils.wrapEmitter(this.eventFlow);
     }
 
     public final StickyButtonAnalyticsParams buildCloseEvent(StickyButtonUiModel event) {

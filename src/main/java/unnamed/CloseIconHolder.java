@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class CloseIconHolder {
     /**
      * Built once during class initialization, when dsIcClose.getValue() is read.

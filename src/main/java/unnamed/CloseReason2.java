@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntries;
 
 /**
  * A close code plus a message of at most 123 UTF-8 bytes. Equality and hash cover both.
@@ -48,7 +43,7 @@ public final class CloseReason2 {
         TRY_AGAIN_LATER((short)
         1013);
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntriesList entries = EnumEntriesFactory.of(values());
         public static final Companion Companion = new Companion(null);
         static final Map<Short, CloseCode> byCodeMap;
         public static final CloseCode UNEXPECTED_CONDITION;
@@ -58,7 +53,7 @@ public final class CloseReason2 {
         static {
             Iterable entries = getEntries();
             // The map is sized from the entry count (12 codes), never below 16.
-            int iB = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            int iB = MapFactory.capacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
             if (iB < 16) {
                 iB = 16;
             }
@@ -75,7 +70,7 @@ public final class CloseReason2 {
             this.code = s;
         }
 
-        public static EnumEntries getEntries() {
+        public static EnumEntriesList getEntries() {
             return entries;
         }
 
@@ -132,7 +127,7 @@ public final class CloseReason2 {
         if (this.code != closeReason.code) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, closeReason.message)) {
+        if (!ObjectsUtil.areEqual(this.message, closeReason.message)) {
             return false;
         }
         return true;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for ServiceConfig.execute. delayMillis and resource survive the suspension, and
  * the sign bit marks resumption.
  */
-public final class CloseableContinuation extends ContinuationImpl {
+public final class CloseableContinuation extends SuspendContinuation67 {
     public long delayMillis;
     public AutoCloseable resource;
     public Object result;
     public int stateBits;
     public final ServiceConfig owner;
 
-    public CloseableContinuation(ServiceConfig owner, ContinuationImpl suspendContinuation67) {
+    public CloseableContinuation(ServiceConfig owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for ServiceConfig.load. savedInt and savedResource keep locals across suspension.
  * invokeSuspend re-enters load with 0 and this continuation.
  */
-public final class CloseableContinuation2 extends ContinuationImpl {
+public final class CloseableContinuation2 extends SuspendContinuation67 {
     public int savedInt;
     public AutoCloseable savedResource;
     public Object result;
@@ -14,7 +12,7 @@ public final class CloseableContinuation2 extends ContinuationImpl {
 
     public final ServiceConfig this$0;
 
-    public CloseableContinuation2(ServiceConfig $this, ContinuationImpl $completion) {
+    public CloseableContinuation2(ServiceConfig $this, SuspendContinuation67 $completion) {
         super($completion);
         this.this$0 = $this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class CloseableScope implements InputResultMapper {
+public class CloseableScope implements ResultMapper {
     public final File directory;
     public final Serializer2 scopeOwner;
     public final AtomicBoolean closed;

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Iterator;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the closeables registered through it and closes them when the model is cleared.
@@ -27,12 +26,12 @@ public abstract class CloseableViewModel {
         this.impl = new CloseableRegistry(Arrays.copyOf(closeables, closeables.length));
     }
 
-    public CloseableViewModel(CoroutineScope coroutineScope) {
+    public CloseableViewModel(CoroutineScopeOwner coroutineScope) {
         coroutineScope.getClass();
         this.impl = new CloseableRegistry(coroutineScope);
     }
 
-    public CloseableViewModel(CoroutineScope coroutineScope, AutoCloseable... closeables) {
+    public CloseableViewModel(CoroutineScopeOwner coroutineScope, AutoCloseable... closeables) {
         coroutineScope.getClass();
         closeables.getClass();
         this.impl = new CloseableRegistry(coroutineScope, Arrays.copyOf(closeables, closeables.length));

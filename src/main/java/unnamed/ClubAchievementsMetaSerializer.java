@@ -4,16 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializer for ClubAchievementsMeta. The element indices 0, 1 and 2 used in deserialize and
  * serialize must match the order in which the descriptor's elements are added.
  */
-public final class ClubAchievementsMetaSerializer implements GeneratedSerializer {
+public final class ClubAchievementsMetaSerializer implements StructSerializer {
     public static final ClubAchievementsMetaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +33,7 @@ public final class ClubAchievementsMetaSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int totalCount = 0;
         boolean hasUnactivated = false;
@@ -66,7 +62,7 @@ public final class ClubAchievementsMetaSerializer implements GeneratedSerializer
             }
         }
         structureDecoder.endStructure(serialDescriptor);
-        return new ClubAchievementsMeta(presentMask, completedCount, totalCount, hasUnactivated, (DefaultConstructorMarker) null);
+        return new ClubAchievementsMeta(presentMask, completedCount, totalCount, hasUnactivated, (DefaultConstructorMarker5) null);
     }
 
     @Override
@@ -78,11 +74,11 @@ public final class ClubAchievementsMetaSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         ClubAchievementsMeta meta = (ClubAchievementsMeta) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Argument order differs between the calls. encodeIntElement takes the index first, while
         // encodeBooleanElement takes the descriptor first.
-        structureEncoder.encodeIntElement(serialDescriptor, 0, meta.completedCount);
-        structureEncoder.encodeIntElement(serialDescriptor, 1, meta.totalCount);
+        structureEncoder.encodeIntElement(0, meta.completedCount, serialDescriptor);
+        structureEncoder.encodeIntElement(1, meta.totalCount, serialDescriptor);
         structureEncoder.encodeBooleanElement(serialDescriptor, 2, meta.hasUnactivated);
         structureEncoder.endStructure(serialDescriptor);
     }

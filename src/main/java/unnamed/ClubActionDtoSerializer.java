@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubActionDtoSerializer implements GeneratedSerializer {
     public static final ClubActionDtoSerializer INSTANCE = new ClubActionDtoSerializer();
@@ -18,7 +13,7 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
     static {
         // Declares two optional elements. Their order fixes indices 0 (text) and 1 (deeplink) used
         // in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubActionDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubActionDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("text", true);
         pluginSerialDescriptor.addElement("deeplink", true);
         descriptor = pluginSerialDescriptor;
@@ -26,15 +21,15 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Both elements are nullable strings, in the same order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String text = null;
         String deeplink = null;
         // Bit 0 marks text as read and bit 1 marks deeplink. Example: input with only deeplink
@@ -42,12 +37,12 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean running = true;
         while (running) {
-            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int elementIndex = compositeDecoder.q(serialDescriptor);
             // -1 is CompositeDecoder.DECODE_DONE, which ends the loop.
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
-                text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+                text = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.a, text);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is an unknown field. null is returned only if
@@ -56,12 +51,12 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(elementIndex);
                     return null;
                 }
-                deeplink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
+                deeplink = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.a, deeplink);
                 seen |= 2;
             }
         }
         // The structure must be closed only after the loop has read every element.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ClubActionDto(seen, text, deeplink, null);
     }
 
@@ -78,14 +73,14 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
         String deeplink = value.deeplink;
         String text = value.text;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null field is written only when shouldEncodeDefault asks for defaults. Otherwise it is
         // left out, and the reader sees it as missing.
         if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || text != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+            compositeEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.a, text);
         }
         if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || deeplink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
+            compositeEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.a, deeplink);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Every event gets the fixed space, subject, screen, carousel and object keys, merged with the
@@ -52,8 +50,8 @@ public final class ClubBannerAnalytics implements BannerTracker {
 
     @Override
     public final void trackEvent(String str, String str2, String str3, Map map) {
-        LinkedHashMap merged = MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("space", "loyalty_level"), new Pair("subject", str2), new Pair("screen_name", "main"), new Pair("carousel_name", "club_main"), new Pair("object", str3)}), map);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(merged.size()));
+        LinkedHashMap merged = MapUtils.merge(MapUtils.ofPairs(new ValuePair[]{new ValuePair("space", "loyalty_level"), new ValuePair("subject", str2), new ValuePair("screen_name", "main"), new ValuePair("carousel_name", "club_main"), new ValuePair("object", str3)}), map);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.newHashMapCapacity(merged.size()));
         Iterator it = merged.entrySet().iterator();
         while (it.hasNext()) {
             // Every merged value must be a String; any other value fails the cast with

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value holder for one club banner. Any of the six fields may be null; equality, hashing
  * and the text form each cover all six fields.
@@ -38,22 +36,22 @@ public final class ClubBannerInfo {
         ClubBannerInfo clubBannerInfo = (ClubBannerInfo) obj;
         // Fields are compared in declaration order with null-tolerant equality, so two null fields
         // count as equal.
-        if (!Intrinsics.areEqual(this.bigImageUrl, clubBannerInfo.bigImageUrl)) {
+        if (!ObjectsUtil.areEqual(this.bigImageUrl, clubBannerInfo.bigImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryId, clubBannerInfo.categoryId)) {
+        if (!ObjectsUtil.areEqual(this.categoryId, clubBannerInfo.categoryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryDeeplink, clubBannerInfo.categoryDeeplink)) {
+        if (!ObjectsUtil.areEqual(this.categoryDeeplink, clubBannerInfo.categoryDeeplink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, clubBannerInfo.title)) {
+        if (!ObjectsUtil.areEqual(this.title, clubBannerInfo.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.detailInfoHtml, clubBannerInfo.detailInfoHtml)) {
+        if (!ObjectsUtil.areEqual(this.detailInfoHtml, clubBannerInfo.detailInfoHtml)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backgroundColor, clubBannerInfo.backgroundColor)) {
+        if (!ObjectsUtil.areEqual(this.backgroundColor, clubBannerInfo.backgroundColor)) {
             return false;
         }
         return true;

@@ -7,26 +7,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * All three elements are added as optional, so any of them may be absent from the input.
  */
-public final class ClubBlockContentDtoSerializer implements GeneratedSerializer {
+public final class ClubBlockContentDtoSerializer implements pdi {
     public static final ClubBlockContentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ClubBlockContentDtoSerializer INSTANCE2 = new ClubBlockContentDtoSerializer();
         INSTANCE = INSTANCE2;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockContentDto", INSTANCE2, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockContentDto", INSTANCE2, 3);
         pluginDescriptor.addElement("items", true);
         pluginDescriptor.addElement("category_id", true);
         pluginDescriptor.addElement("feed_id", true);
@@ -35,20 +27,20 @@ public final class ClubBlockContentDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ClubBlockContentDto.lazySerializers;
+        KSerializerArray[] serializers = ClubBlockContentDto.lazySerializers;
         Object[] result = new KSerializer[3];
         result[0] = serializers[0].getValue();
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        ms50 stringSerializer = ms50.a;
+        result[1] = BuiltinSerializersKt.c(stringSerializer);
+        result[2] = BuiltinSerializersKt.c(stringSerializer);
         return (KSerializer[]) result;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ClubBlockContentDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ClubBlockContentDto.lazySerializers;
+        tta compositeDecoder = decoder.b(descriptor);
+        KSerializerArray[] serializers = ClubBlockContentDto.lazySerializers;
 
         boolean notDone = true;
         // Bit 0 marks items, bit 1 category_id and bit 2 feed_id as present. Input holding only
@@ -59,18 +51,18 @@ public final class ClubBlockContentDtoSerializer implements GeneratedSerializer 
         String feedId = null;
 
         while (notDone) {
-            int q = compositeDecoder.decodeElementIndex(descriptor);
+            int q = compositeDecoder.q(descriptor);
             // -1 ends the object. Any index other than 0-2 is rejected below.
             if (q == -1) {
                 notDone = false;
             } else if (q == 0) {
-                items = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                items = (List) compositeDecoder.y(descriptor, 0, (ValueSerializer2) serializers[0].getValue(), items);
                 bitMask |= 1;
             } else if (q == 1) {
-                categoryId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, categoryId);
+                categoryId = (String) compositeDecoder.j(descriptor, 1, ms50.a, categoryId);
                 bitMask |= 2;
             } else if (q == 2) {
-                feedId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, feedId);
+                feedId = (String) compositeDecoder.j(descriptor, 2, ms50.a, feedId);
                 bitMask |= 4;
             } else {
                 SerializationErrors.unknownIndex(q);
@@ -80,7 +72,7 @@ public final class ClubBlockContentDtoSerializer implements GeneratedSerializer 
 
         // The structure must be ended before the object is built, so trailing input is checked
         // first.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new ClubBlockContentDto(bitMask, items, categoryId, feedId, null);
     }
 
@@ -97,20 +89,20 @@ public final class ClubBlockContentDtoSerializer implements GeneratedSerializer 
         String categoryId = clubBlockContentDto.categoryId;
         List items = clubBlockContentDto.items;
         SerialDescriptor descriptor = ClubBlockContentDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = ClubBlockContentDto.lazySerializers;
+        uta compositeEncoder = encoder.b(descriptor);
+        KSerializerArray[] serializers = ClubBlockContentDto.lazySerializers;
 
         // Each field is written only when it differs from its default (empty list or null), unless
         // the encoder's check on the descriptor returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+        if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(items, EmptyList3.instance)) {
+            compositeEncoder.f(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || categoryId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, categoryId);
+        if (compositeEncoder.p(descriptor) || categoryId != null) {
+            compositeEncoder.i(descriptor, 1, ms50.a, categoryId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || feedId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, feedId);
+        if (compositeEncoder.p(descriptor) || feedId != null) {
+            compositeEncoder.i(descriptor, 2, ms50.a, feedId);
         }
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.c(descriptor);
     }
 }

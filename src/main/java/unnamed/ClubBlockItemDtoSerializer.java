@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx.serialization serializer for ClubBlockItemDto: a required int id and three nullable
@@ -25,7 +19,7 @@ public final class ClubBlockItemDtoSerializer implements GeneratedSerializer {
         INSTANCE = clubBlockItemDtoSerializer;
         // 4 is the element count. It must match the addElement calls below and the indices used in
         // deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockItemDto", clubBlockItemDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.clubs.ClubBlockItemDto", clubBlockItemDtoSerializer, 4);
         // Declaration order fixes indices 0 to 3. Only id is non-optional.
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", true);
@@ -38,13 +32,13 @@ public final class ClubBlockItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must list the serializers in the same index order as the descriptor.
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.instance, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         int i = 0;
         String str = null;
         String str2 = null;
@@ -95,21 +89,21 @@ public final class ClubBlockItemDtoSerializer implements GeneratedSerializer {
         // Fails with NullPointerException on a null value before anything is written.
         clubBlockItemDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         int i = clubBlockItemDto.id;
         String str = clubBlockItemDto.erid;
         String str2 = clubBlockItemDto.image;
         String str3 = clubBlockItemDto.title;
         // id is always written. Each string is written when non-null, or when the encoder asks for
         // every element.
-        output.encodeIntElement(serialDescriptor, 0, i);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
+        output.encodeIntElement(0, i, serialDescriptor);
+        if (output.shouldEncodeElement(serialDescriptor) || str3 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+        if (output.shouldEncodeElement(serialDescriptor) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
+        if (output.shouldEncodeElement(serialDescriptor) || str != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
         output.endStructure(serialDescriptor);

@@ -1,17 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class ClubCardKt {
 
@@ -19,66 +8,66 @@ public abstract class ClubCardKt {
 	 * Draws a column: a header row with logo, title, amount and badge, then one ProductItem per
 	 * entry in items, each followed by a spacer.
 	 */
-	public static final void ClubCard(ClubCardUiModel clubCard, Modifier modifier, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.startRestartGroup(-1920112588);
-		final Applier composition = composerImpl.getApplier();
+	public static final void ClubCard(ClubCardUiModel clubCard, Modifier2 modifier, UiComposer composer, int changed) {
+		androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+		composerImpl.L0(-1920112588);
+		final CompositionScope composition = composerImpl.a;
 		// Change bits per argument: clubCard 4 when changed, else 2. modifier 32 when changed,
 		// else 16.
-		int $dirty = (composerImpl.changedInstance(clubCard) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+		int $dirty = (composerImpl.e(clubCard) ? 4 : 2) | changed | (composerImpl.p(modifier) ? 32 : 16);
 		// The body is skipped when both arguments report unchanged. Mask 19 is 1+2+16, and 18 is
 		// 2+16, which means both are unchanged and bit 1 is clear.
-		if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+		if (composerImpl.x0($dirty & 1, ($dirty & 19) != 18)) {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
-			Modifier modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(modifier, 0.0f, ThemeAccess.current(composerImpl).spacing.topInset(), 0.0f, 0.0f, 13), ThemeAccess.current(composerImpl).spacing.horizontalInset(), 0.0f, 2);
+			Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(modifier, 0.0f, ThemeAccess.current(composerImpl).spacing.topInset(), 0.0f, 0.0f, 13), ThemeAccess.current(composerImpl).spacing.horizontalInset(), 0.0f, 2);
 			AlignmentCompanion sharedCL = Spacing.top;
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(sharedCL, BiasAlignments.start, composerImpl, 0);
+			MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(sharedCL, BiasAlignments.start, composerImpl, 0);
 
-			final int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			final CompositionLocalMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
-			final Modifier modifierResult = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
+			final int compositeKey0 = Long.hashCode(composerImpl.U());
+			final LocalsMap compositionLocalMap0 = composerImpl.v();
+			final Modifier2 modifierResult = ModifierMaterializer.materialize(composerImpl, modifierPadded);
 
-			final Function0 COMPOSE_NODE = ComposeUiNode.Companion.getConstructor();
+			final ComposeNodeCompanion COMPOSE_NODE = ComposeNodeKeys.constructor;
 			// Emitting nodes needs an applier, so a null one fails before any node is opened.
 			if (composition == null) {
-				ComposablesKt.invalidApplier();
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
-			composerImpl.startReusableNode();
+			composerImpl.N0();
 			// While inserting, S is true and a new node is created. Otherwise the existing node is
 			// reused.
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(COMPOSE_NODE);
+			if (composerImpl.S) {
+				composerImpl.u(COMPOSE_NODE);
 			} else {
-				composerImpl.useNode();
+				composerImpl.X0();
 			}
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap0);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap0);
 			Integer keyHash = compositeKey0;
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-			ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+			ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyKeyHash);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifierResult);
 
-			Modifier.Companion modifier1 = Modifier.Companion;
-			Modifier rowMod = SizeModifiers.fillWidth(modifier1, 1.0f);
+			EmptyModifier modifier1 = EmptyModifier.INSTANCE;
+			Modifier2 rowMod = SizeModifiers.fillWidth(modifier1, 1.0f);
 			AlignmentBias.Vertical verticalCL = BiasAlignments.centerVertically;
-			androidx.compose.ui.layout.MeasurePolicy rowCL2 = RowMeasurePolicy.measurePolicy(Spacing.start, verticalCL, composerImpl, 48);
-			int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier modifierResult2 = ComposedModifierKt.materializeModifier(composerImpl, rowMod);
+			RowPolicy rowCL2 = RowMeasurePolicy.measurePolicy(Spacing.start, verticalCL, composerImpl, 48);
+			int compositeKey = Long.hashCode(composerImpl.U());
+			LocalsMap compositionLocalMap = composerImpl.v();
+			Modifier2 modifierResult2 = ModifierMaterializer.materialize(composerImpl, rowMod);
 
-			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(COMPOSE_NODE);
+			composerImpl.N0();
+			if (composerImpl.S) {
+				composerImpl.u(COMPOSE_NODE);
 			} else {
-				composerImpl.useNode();
+				composerImpl.X0();
 			}
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowCL2);
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-			Function80.updateKeyHash(compositeKey, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult2);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowCL2);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap);
+			Function80.updateKeyHash(compositeKey, composerImpl, ComposeNodeKeys.setCompositeKeyHash, composerImpl, ComposeNodeKeys.applyKeyHash);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifierResult2);
 
-			Modifier sizeModifier = SizeModifiers.size(modifier1,
+			Modifier2 sizeModifier = SizeModifiers.size(modifier1,
 					ThemeAccess.current(composerImpl).spacing.logoSize());
 			String image0 = clubCard.logoUrl;
 
@@ -86,7 +75,7 @@ public abstract class ClubCardKt {
 			ScaleTypeMapping.spacerSmall(composerImpl, 6);
 
 			String title = clubCard.title;
-			TextStyle shapeAppearance = ThemeAccess.current(composerImpl).typography.title.emphasized;
+			TextStyle2 shapeAppearance = ThemeAccess.current(composerImpl).typography.title.emphasized;
 			long labelText = ThemeAccess.current(composerImpl).colors.getText().main();
 			HorizontalOffset center = HorizontalOffset.INSTANCE;
 			// The title alone takes weight 1 with fill, so the amount and badge keep their natural
@@ -107,86 +96,86 @@ public abstract class ClubCardKt {
 			ScaleTypeMapping.spacerMedium(composerImpl, 6);
 
 			// Closes the header row. The final D(true) closes the outer column.
-			composerImpl.endNode();
+			composerImpl.D(true);
 			ScaleTypeMapping.spacerLarge(composerImpl, 6);
 
 			// The loop sits in its own group because the number of items can change between
 			// compositions.
-			composerImpl.startReplaceGroup(-192360624);
+			composerImpl.J0(-192360624);
 			for (PointDetailUiModel pointDetail : (List<PointDetailUiModel>) clubCard.items) {
-				Modifier paddingModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier1, 1.0f), ThemeAccess.current(composerImpl).spacing.itemInset(), 0.0f, 2);
+				Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier1, 1.0f), ThemeAccess.current(composerImpl).spacing.itemInset(), 0.0f, 2);
 				ProductItem(pointDetail, clubCard.itemIconUrl, paddingModifier, composerImpl, 0);
 				ScaleTypeMapping.spacerLarge(composerImpl, 6);
 			}
-			composerImpl.endReplaceGroup();
-			composerImpl.endNode();
+			composerImpl.D(false);
+			composerImpl.D(true);
 		} else {
-			composerImpl.skipToGroupEnd();
+			composerImpl.A0();
 		}
 		// On recomposition the stored lambda calls ClubCard again with the same arguments.
-		ScopeUpdateScope n = composerImpl.endRestartGroup();
+		RecomposeHandle n = composerImpl.L();
 		if (n != null) {
-			n.updateScope(new Function2Lambda(clubCard, modifier, changed, 2));
+			n.block = new Function2Lambda(clubCard, modifier, changed, 2);
 		}
 	}
 
-	public static final void ProductItem(PointDetailUiModel pointDetailUiModel, String imageUrl, Modifier modifier, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.startRestartGroup(1104761619);
+	public static final void ProductItem(PointDetailUiModel pointDetailUiModel, String imageUrl, Modifier2 modifier, UiComposer composer, int i) {
+		androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+		composerImpl.L0(1104761619);
 		// Change bits: pointDetailUiModel 4 or 2, imageUrl 32 or 16, modifier 256 or 128. Mask 147
 		// is 1+2+16+128. A result of 146 means all three are unchanged, so the body is skipped.
-		int $dirty1 = i | (composerImpl.changed(pointDetailUiModel) ? 4 : 2) | (composerImpl.changed(imageUrl) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-		if (composerImpl.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
+		int $dirty1 = i | (composerImpl.p(pointDetailUiModel) ? 4 : 2) | (composerImpl.p(imageUrl) ? 32 : 16) | (composerImpl.p(modifier) ? 256 : 128);
+		if (composerImpl.x0($dirty1 & 1, ($dirty1 & 147) != 146)) {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
 			AlignmentBias.Vertical alignment = BiasAlignments.centerVertically;
-			androidx.compose.ui.layout.MeasurePolicy rowER = RowMeasurePolicy.measurePolicy(Spacing.start, alignment, composerImpl, 48);
-			int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
-			final Modifier modifierResult = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-			final Function0 COMPOSE_NODE = ComposeUiNode.Companion.getConstructor();
-			if (composerImpl.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+			RowPolicy rowER = RowMeasurePolicy.measurePolicy(Spacing.start, alignment, composerImpl, 48);
+			int compositeKey0 = Long.hashCode(composerImpl.U());
+			LocalsMap compositionLocalMap0 = composerImpl.v();
+			final Modifier2 modifierResult = ModifierMaterializer.materialize(composerImpl, modifier);
+			final ComposeNodeCompanion COMPOSE_NODE = ComposeNodeKeys.constructor;
+			if (composerImpl.a == null) {
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
-			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(COMPOSE_NODE);
+			composerImpl.N0();
+			if (composerImpl.S) {
+				composerImpl.u(COMPOSE_NODE);
 			} else {
-				composerImpl.useNode();
+				composerImpl.X0();
 			}
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowER);
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap0);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowER);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap0);
 			Integer keyHash = compositeKey0;
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-			ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+			ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyKeyHash);
+			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifierResult);
 
 			String str4 = pointDetailUiModel.name;
-			TextStyle textStyle2 = ThemeAccess.current(composerImpl).typography.label.regular;
+			TextStyle2 textStyle2 = ThemeAccess.current(composerImpl).typography.label.regular;
 			long j5 = ThemeAccess.current(composerImpl).colors.getText().main();
 			float weight = 1.0f;
 			// The weight is the constant 1, so this check never reports.
 			if (!(1.0f > 0.0)) {
 				WeightChecks.reportInvalid("invalid weight; must be greater than zero");
 			}
-			Modifier modifier3b = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+			Modifier2 modifier3b = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 			ButtonComponents.Text(str4, modifier3b, j5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
 			String str5 = AppUtils3.formatAmount(pointDetailUiModel.amount);
-			TextStyle textStyle22 = ThemeAccess.current(composerImpl).typography.label.regular;
+			TextStyle2 textStyle22 = ThemeAccess.current(composerImpl).typography.label.regular;
 			ButtonComponents.Text(str5, null, ThemeAccess.current(composerImpl).colors.getText().main(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131066);
 			ScaleTypeMapping.spacerMedium(composerImpl, 6);
 			float h = ThemeAccess.current(composerImpl).spacing.itemIconSize();
-			Modifier modifier5 = SizeModifiers.size(Modifier.Companion, h);
+			Modifier2 modifier5 = SizeModifiers.size(EmptyModifier.INSTANCE, h);
 			// Passes on only imageUrl's change bits (mask 112), so loadImage sees whether the URL
 			// changed.
 			AppUtils.loadImage(modifier5, imageUrl, composerImpl, $dirty1 & 112);
-			composerImpl.endNode();
+			composerImpl.D(true);
 		} else {
-			composerImpl.skipToGroupEnd();
+			composerImpl.A0();
 		}
-		ScopeUpdateScope n = composerImpl.endRestartGroup();
+		RecomposeHandle n = composerImpl.L();
 		if (n != null) {
-			n.updateScope(new ComposableRestartLambda(pointDetailUiModel, imageUrl, modifier, i, 0));
+			n.block = new ComposableRestartLambda(pointDetailUiModel, imageUrl, modifier, i, 0);
 		}
 	}
 

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 resolves the category from the map's "club" entry, treating a missing or null entry as
  * an empty string. Any other variant ignores the entries and resolves "young". Both variants throw
  * on a null map.
  */
-public final class ClubCategoryMapper implements Function1 {
+public final class ClubCategoryMapper implements brh {
     public final int variant;
     public final CategoryRepository repository;
 
@@ -18,7 +17,7 @@ public final class ClubCategoryMapper implements Function1 {
         this.repository = categoryRepository;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.brh
     public final Object invoke(Object obj) {
         int variant = this.variant;
         CategoryRepository categoryRepository = this.repository;

@@ -1,30 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ClubComposablesKt {
     /**
@@ -33,41 +9,41 @@ public abstract class ClubComposablesKt {
      * top bit picks the other comparison. Slots whose low two bits are zero are checked again
      * below. modifier is never read in the body; it only goes to the restart lambda.
      */
-    public static final void ClubSection(PromoTaskCarouselModel promoTaskCarouselModel, RouterHolder router, String placement, boolean visible, String clubType, long refreshKey, boolean compact, Modifier modifier, Composer changeTracker, int changed) {
+    public static final void ClubSection(PromoTaskCarouselModel promoTaskCarouselModel, RouterHolder router, String placement, boolean visible, String clubType, long refreshKey, boolean compact, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         router.getClass();
         placement.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(780086313);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(780086313);
         int dirty;
         // Slot 0 is promoTaskCarouselModel: 4 marks different, 2 marks same. Bits the caller
         // already set under 6 are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(promoTaskCarouselModel) ? 4 : 2) | changed;
+            dirty = (composer.e(promoTaskCarouselModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(router) : composer.changedInstance(router)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(router) : composer.e(router)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(placement) ? 256 : 128;
+            dirty |= composer.p(placement) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(visible) ? 2048 : 1024;
+            dirty |= composer.a(visible) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(clubType) ? 16384 : 8192;
+            dirty |= composer.p(clubType) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(refreshKey) ? 131072 : 65536;
+            dirty |= composer.d(refreshKey) ? 131072 : 65536;
         }
         // compact sits in slot 6: 1048576 (bit 20) is different, 524288 (bit 19) same.
-        int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.changed(compact) ? 1048576 : 524288) : dirty;
-        Modifier restartModifier;
+        int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.a(compact) ? 1048576 : 524288) : dirty;
+        CombinableContext restartModifier;
         // 0x92493 picks bit 0 plus the same bit of all seven slots. It equals 599186 (0x92492)
         // only when every parameter reads same and bit 0 is clear, and then the else branch runs.
-        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ClubTier tier = ThemeAccess.current(composer).tier;
             int shifted = dirty2 >> 3;
             // Repacks slots for the remembered keys and drops router: placement 0x380 moves to
@@ -76,18 +52,18 @@ public abstract class ClubComposablesKt {
             int keyDirty = dirty2 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty2 & 0x70000;
             // The view model is keyed by club type and placement
             String viewModelKey = StringConcat.of(clubType, ":", placement);
-            boolean tierChanged = composer.changed(tier.ordinal());
+            boolean tierChanged = composer.c(tier.ordinal());
             // Pattern used for each key: a slot reading same skips the recheck, one reading
             // different counts as changed, anything else is compared again. For clubType reading
             // same, 0x400 ^ 0xc00 is 2048, which is not above 2048, so there is no recheck.
-            boolean initializerChanged = ((keyDirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(clubType) || (keyDirty & 0xc00) == 2048) | tierChanged;
-            Object initializerRemembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean initializerChanged = ((keyDirty & 0x1c00 ^ 0xc00) > 2048 && composer.p(clubType) || (keyDirty & 0xc00) == 2048) | tierChanged;
+            Object initializerRemembered = composer.s0();
+            MarkerObject empty = ComposerDefaults.EMPTY;
             if (initializerChanged || initializerRemembered == empty) {
                 // The initializer depends only on tier and clubType. placement changes just the
                 // store key, so a new placement resolves a separate view model.
                 initializerRemembered = new ClubViewModelInit(3, tier, clubType);
-                composer.updateRememberedValue(initializerRemembered);
+                composer.U0(initializerRemembered);
             }
             ActionCallback4 initializer = (ActionCallback4) initializerRemembered;
             StoreOwner owner = LocalStoreOwners.current(composer);
@@ -107,10 +83,10 @@ public abstract class ClubComposablesKt {
             Boolean visibleOrNull = !isX5Club ? visibleKey : null;
             Long refreshKeyBoxed = refreshKey;
             Object[] keys = {viewModel, promoTaskCarouselModel, visibleOrNull, isX5Club ? refreshKeyBoxed : null};
-            boolean modelsChanged = composer.changedInstance(viewModel) | composer.changedInstance(promoTaskCarouselModel);
-            boolean effectChanged = ((keyDirty & 0x380 ^ 0x180) > 256 && composer.changed(visible) || (keyDirty & 0x180) == 256) | modelsChanged | composer.changed(isX5Club)
-                    | ((keyDirty & 0x70000 ^ 0x30000) > 131072 && composer.changed(refreshKey) || (keyDirty & 0x30000) == 131072);
-            Object effectRemembered = composer.rememberedValue();
+            boolean modelsChanged = composer.e(viewModel) | composer.e(promoTaskCarouselModel);
+            boolean effectChanged = ((keyDirty & 0x380 ^ 0x180) > 256 && composer.a(visible) || (keyDirty & 0x180) == 256) | modelsChanged | composer.a(isX5Club)
+                    | ((keyDirty & 0x70000 ^ 0x30000) > 131072 && composer.d(refreshKey) || (keyDirty & 0x30000) == 131072);
+            Object effectRemembered = composer.s0();
             Object effect;
             boolean x5Club;
             ClubRewardsViewModel clubViewModel;
@@ -120,30 +96,30 @@ public abstract class ClubComposablesKt {
                 clubViewModel = viewModel;
             } else {
                 effect = new DebouncedRefreshLambda(clubViewModel = viewModel, promoTaskCarouselModel, visible, x5Club = isX5Club, refreshKey, null);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
             Navigator.launchedEffect(keys, (SuspendBlock) effect, composer);
             // The start and lifecycle effects are registered only for x5_club.
             if (x5Club) {
-                composer.startReplaceGroup(-1297637933);
-                boolean startChanged = composer.changedInstance(clubViewModel);
-                Object onStart = composer.rememberedValue();
+                composer.J0(-1297637933);
+                boolean startChanged = composer.e(clubViewModel);
+                Object onStart = composer.s0();
                 if (startChanged || onStart == empty) {
                     onStart = new ClubActionLambda(clubViewModel, 1);
-                    composer.updateRememberedValue(onStart);
+                    composer.U0(onStart);
                 }
                 Navigator.disposableEffect(clubViewModel, (ValueConsumer) onStart, composer);
-                boolean lifecycleChanged = composer.changedInstance(clubViewModel);
-                Object onLifecycle = composer.rememberedValue();
+                boolean lifecycleChanged = composer.e(clubViewModel);
+                Object onLifecycle = composer.s0();
                 if (lifecycleChanged || onLifecycle == empty) {
                     onLifecycle = new ClubActionLambda(clubViewModel, 2);
-                    composer.updateRememberedValue(onLifecycle);
+                    composer.U0(onLifecycle);
                 }
                 LifecycleEffectsKt.LifecycleAnyKeyEffect(clubViewModel, null, (ValueConsumer) onLifecycle, composer, 8);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1297414020);
-                composer.endReplaceGroup();
+                composer.J0(-1297414020);
+                composer.D(false);
             }
             ObservedState rewards = StateCollectors.collectAsState(clubViewModel.rewards, composer, 0);
             // compact's slot 0x380000 shifted right by 6 lands at 0xe000, which is TitleSection's
@@ -151,26 +127,26 @@ public abstract class ClubComposablesKt {
             // progressListener.
             TitleSection(promoTaskCarouselModel != null ? promoTaskCarouselModel.title : null, (TitleState) rewards.getValue(), clubViewModel, clubViewModel, compact, composer, 0x1200 | 0xe000 & dirty2 >> 6);
             MutableValueHolder toastState = clubViewModel.toastState;
-            boolean resetChanged = composer.changedInstance(clubViewModel);
-            Object resetToast = composer.rememberedValue();
+            boolean resetChanged = composer.e(clubViewModel);
+            Object resetToast = composer.s0();
             if (resetChanged || resetToast == empty) {
                 // Passed as onShown, so ShowStatusIcon clears the toast after navigating.
                 resetToast = new ActionDispatcher10(0, clubViewModel, ClubRewardsViewModel.class, "resetToast", "resetToast()V", 0, 11);
-                composer.updateRememberedValue(resetToast);
+                composer.U0(resetToast);
             }
             // router keeps slot 1 (0x70) in ShowStatusIcon, so its bits pass through unshifted.
             ShowStatusIcon(toastState, router, (ActionCallback4) (KotlinFunctionFlags) resetToast, composer, dirty2 & 0x70);
             // After a full pass the restart gets EmptyModifier; when the body is skipped, the
             // incoming modifier is kept.
-            restartModifier = Modifier.Companion;
+            restartModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart receives the caller's original changed, not the computed dirty bits.
-            scope.updateScope(new ClubSectionRestart(promoTaskCarouselModel, router, placement, visible, clubType, refreshKey, compact, restartModifier, changed));
+            scope.updateScope = new ClubSectionRestart(promoTaskCarouselModel, router, placement, visible, clubType, refreshKey, compact, restartModifier, changed);
         }
     }
 
@@ -178,39 +154,39 @@ public abstract class ClubComposablesKt {
      * Five slots: title, titleState, viewModel, progressListener, compact. ClubSection passes the
      * same object for viewModel and progressListener.
      */
-    public static final void TitleSection(String title, TitleState titleState, ClubRewardsViewModel viewModel, ProgressListener progressListener, boolean compact, Composer changeTracker, int changed) {
+    public static final void TitleSection(String title, TitleState titleState, ClubRewardsViewModel viewModel, ProgressListener progressListener, boolean compact, ChangeTracker changeTracker, int changed) {
         titleState.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-491536104);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-491536104);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(titleState) : composer.changedInstance(titleState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(titleState) : composer.e(titleState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(progressListener) : composer.changedInstance(progressListener)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(progressListener) : composer.e(progressListener)) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changed(compact) ? 16384 : 8192) : dirty;
-        ScopeUpdateScope scope;
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.a(compact) ? 16384 : 8192) : dirty;
+        RestartScope scope;
         TitleSectionRestart restart;
         // 0x2493 is compared with 9362 (0x2492), so the body is skipped only when all five slots
         // read same and bit 0 is clear.
-        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // An empty state renders nothing. The restart is still registered, with variant 0,
             // before returning.
             if (titleState instanceof TitleStateEmpty) {
-                scope = composer.endRestartGroup();
+                scope = composer.L();
                 if (scope != null) {
                     restart = new TitleSectionRestart(title, titleState, viewModel, progressListener, compact, changed, 0);
-                    scope.updateScope(restart);
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -218,63 +194,63 @@ public abstract class ClubComposablesKt {
             String headerTitle;
             // A null title falls back to the titleFallback string resource.
             if (title == null) {
-                composer.startReplaceGroup(80217729);
+                composer.J0(80217729);
                 headerTitle = ComposeNodeSetter.stringResource((StringResourceKey) StringHolder.titleFallback.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(80217233);
-                composer.endReplaceGroup();
+                composer.J0(80217233);
+                composer.D(false);
                 headerTitle = title;
             }
             float topPadding = ThemeAccess.current(composer).spacing.vertical();
             float bottomPadding;
             // Compact layouts have zero bottom padding; others use the horizontal spacing value.
             if (compact) {
-                composer.startReplaceGroup(80223514);
-                composer.endReplaceGroup();
-                Dp.Companion dpCompanion = Dp.Companion;
+                composer.J0(80223514);
+                composer.D(false);
+                DpCompanion dpCompanion = DpValue.Companion;
                 bottomPadding = 0.0F;
             } else {
-                composer.startReplaceGroup(80224124);
+                composer.J0(80224124);
                 bottomPadding = ThemeAccess.current(composer).spacing.horizontal();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier headerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingOf(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5), CarouselViewIds.title);
+            CombinableContext headerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingOf(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5), CarouselViewIds.title);
             // The header is clickable only for a CarouselConfig state. compact's 0xe000 >> 6
             // becomes 0x380 (slot 2), viewModel's 0x380 << 3 becomes 0x1c00 (slot 3), and 0x30000
             // fills content's slot 5. title's slot is not forwarded.
             HeaderSection(headerTitle, titleState instanceof CarouselConfig, compact, viewModel, headerModifier, ComposableLambdas.rememberLambda(1902967447, new ComposableSwitchLambda2(titleState, viewModel, progressListener, compact, 28), composer), composer,
                     dirty2 >> 6 & 0x380 | 0x30000 | dirty2 << 3 & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.L();
         if (scope == null) {
             return;
         }
         restart = new TitleSectionRestart(title, titleState, viewModel, progressListener, compact, changed, 1);
-        scope.updateScope(restart);
+        scope.updateScope = restart;
     }
 
-    public static final void ShowStatusIcon(ValueHolder19 toastState, RouterHolder router, ActionCallback4 onShown, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1186170783);
+    public static final void ShowStatusIcon(ValueHolder19 toastState, RouterHolder router, ActionCallback4 onShown, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1186170783);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(toastState) : composer.changedInstance(toastState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(toastState) : composer.e(toastState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(router) : composer.changedInstance(router)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(router) : composer.e(router)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onShown) ? 256 : 128;
+            dirty |= composer.e(onShown) ? 256 : 128;
         }
         // Three slots: 0x93 is compared with 146 (0x92), so the body is skipped only when all
         // three read same and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // dirty & 0xe forwards toastState's slot unchanged.
             TaskErrorState value = (TaskErrorState) StateCollectors.collectAsState(toastState, composer, dirty & 0xe).getValue();
             // Only OnActivateTaskError navigates. OnTaskError registers the restart with variant 0
@@ -283,18 +259,18 @@ public abstract class ClubComposablesKt {
                 if (!KtIntrinsics.areEqual(value, OnTaskError.INSTANCE)) {
                     throw ComposeErrors.unexpectedBranch(composer, -1743782314, false);
                 }
-                composer.startReplaceGroup(1777454587);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                composer.J0(1777454587);
+                composer.D(false);
+                RestartScope scope = composer.L();
                 if (scope != null) {
-                    scope.updateScope(new ShowStatusIconRestart(toastState, router, onShown, changed, 0));
+                    scope.updateScope = new ShowStatusIconRestart(toastState, router, onShown, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1743780529);
+            composer.J0(-1743780529);
             String text = ComposeNodeSetter.stringResource((StringResourceKey) StringHolder.closeLabel.getValue(), composer, 0);
-            composer.endReplaceGroup();
+            composer.D(false);
             RouterImpl routerImpl = (RouterImpl) router;
             routerImpl.getClass();
             text.getClass();
@@ -302,40 +278,40 @@ public abstract class ClubComposablesKt {
             routerImpl.navigator.navigate(RouteFactory.create(TcRoute.Companion, text, null, null, "icon_close_filled", null));
             onShown.invoke();
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ShowStatusIconRestart(toastState, router, onShown, changed, 1));
+            scope.updateScope = new ShowStatusIconRestart(toastState, router, onShown, changed, 1);
         }
     }
 
-    public static final void TaskCarousel(Modifier modifier, CarouselConfig carouselConfig, ClubRewardsViewModel viewModel, ProgressListener progressListener, boolean compact, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1248993975);
+    public static final void TaskCarousel(CombinableContext modifier, CarouselConfig carouselConfig, ClubRewardsViewModel viewModel, ProgressListener progressListener, boolean compact, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1248993975);
         // Caller bits are ignored and every parameter except modifier is compared again. | 6 sets
         // both low bits of the modifier's slot without comparing it.
-        int dirty = changed | 6 | (composer.changedInstance(carouselConfig) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128) | (composer.changed(progressListener) ? 2048 : 1024)
-                | (composer.changed(compact) ? 16384 : 8192);
-        Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            LazyListState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+        int dirty = changed | 6 | (composer.e(carouselConfig) ? 32 : 16) | (composer.p(viewModel) ? 256 : 128) | (composer.p(progressListener) ? 2048 : 1024)
+                | (composer.a(compact) ? 16384 : 8192);
+        CombinableContext restartModifier;
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             Set categories = CollectionUtils.singletonSet(TaskCategory.TASKS);
-            Object mapperRemembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object mapperRemembered = composer.s0();
+            MarkerObject empty = ComposerDefaults.EMPTY;
             // The mapper has no keys, so it is built only when the slot is empty.
             if (mapperRemembered == empty) {
                 mapperRemembered = new ActionMapper(18);
-                composer.updateRememberedValue(mapperRemembered);
+                composer.U0(mapperRemembered);
             }
             ValueConsumer mapper = (ValueConsumer) mapperRemembered;
             // Rebuilt only when progressListener's slot reads different (2048).
             int listenerChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
-            Object listenerRemembered = composer.rememberedValue();
+            Object listenerRemembered = composer.s0();
             if (listenerChanged != 0 || listenerRemembered == empty) {
                 listenerRemembered = new MultiLambda4(progressListener, 19);
-                composer.updateRememberedValue(listenerRemembered);
+                composer.U0(listenerRemembered);
             }
             ValueConsumer onProgress = (ValueConsumer) listenerRemembered;
             listState.getClass();
@@ -345,28 +321,28 @@ public abstract class ClubComposablesKt {
             // The collector is rebuilt when the list state, thresholds, fraction or progress
             // callback changes. The fraction is the constant 0.5, so it never triggers a rebuild
             // on its own.
-            boolean collectorChanged = composer.changed(listState) | composer.changedInstance(thresholds) | composer.changed(0.5F) | composer.changed(onProgress);
-            Object collector = composer.rememberedValue();
+            boolean collectorChanged = composer.p(listState) | composer.e(thresholds) | composer.b(0.5F) | composer.p(onProgress);
+            Object collector = composer.s0();
             if (collectorChanged || collector == empty) {
                 collector = new SyncFlowCollector(0, mapper, onProgress, listState, categories, thresholds, null);
-                composer.updateRememberedValue(collector);
+                composer.U0(collector);
             }
             Navigator.launchedEffectWithKey(composer, (SuspendBlock) collector, Unit.INSTANCE);
             String carouselTag = CarouselViewIds.carousel;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier tagged = ComposeHelpers.withTestTag(emptyModifier, carouselTag);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext tagged = ComposeHelpers.withTestTag(emptyModifier, carouselTag);
             int viewModelDirty = dirty & 0x380;
             // The visibility and swipe callbacks follow viewModel. They are rebuilt only when its
             // slot (0x380) reads 256, meaning different.
             int visibilityChanged = viewModelDirty != 256 ? 0 : 1;
-            Object onVisible = composer.rememberedValue();
+            Object onVisible = composer.s0();
             if (visibilityChanged != 0 || onVisible == empty) {
                 onVisible = new ClubActionLambda(viewModel, 0);
-                composer.updateRememberedValue(onVisible);
+                composer.U0(onVisible);
             }
-            Modifier tracked = ScreenContent.trackVisibility(0, composer, (ValueConsumer) onVisible, tagged);
+            CombinableContext tracked = ScreenContent.trackVisibility(0, composer, (ValueConsumer) onVisible, tagged);
             int swipeChanged = viewModelDirty != 256 ? 0 : 1;
-            Object onSwipe = composer.rememberedValue();
+            Object onSwipe = composer.s0();
             int unchanged;
             if (swipeChanged == 0 && onSwipe != empty) {
                 restartModifier = emptyModifier;
@@ -375,193 +351,193 @@ public abstract class ClubComposablesKt {
                 unchanged = 0;
                 restartModifier = emptyModifier;
                 ActionDispatcher10 dispatcher = new ActionDispatcher10(0, viewModel, ViewActions.class, "swipeFullCarousel", "swipeFullCarousel()V", 0, 13);
-                composer.updateRememberedValue(dispatcher);
+                composer.U0(dispatcher);
                 onSwipe = dispatcher;
             }
-            Modifier swipeable = ScreenContent.onSwipeToEnd(tracked, listState, (ActionCallback4) (KotlinFunctionFlags) onSwipe);
-            PaddingValues contentPadding = PaddingModifiers.paddingValues(2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F);
+            CombinableContext swipeable = ScreenContent.onSwipeToEnd(tracked, listState, (ActionCallback4) (KotlinFunctionFlags) onSwipe);
+            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F);
             ArrangementStrategy start = AlignmentCompanion.start;
             float itemSpacing;
             // Compact carousels space items by the vertical spacing value, others by the
             // horizontal one.
             if (compact) {
-                composer.startReplaceGroup(1987368026);
+                composer.J0(1987368026);
                 itemSpacing = ThemeAccess.current(composer).spacing.vertical();
             } else {
-                composer.startReplaceGroup(1987368667);
+                composer.J0(1987368667);
                 itemSpacing = ThemeAccess.current(composer).spacing.horizontal();
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(itemSpacing);
             // Items rebuild when carouselConfig reads different or compares changed, viewModel
             // reads different, or compact's slot reads 16384.
-            int itemsChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(carouselConfig) ? 0 : 1) | (viewModelDirty != 256 ? 0 : 1)
+            int itemsChanged = ((dirty & 0x70) != 32 && !composer.e(carouselConfig) ? 0 : 1) | (viewModelDirty != 256 ? 0 : 1)
                     | ((0xe000 & dirty) == 16384 ? 1 : unchanged);
-            Object items = composer.rememberedValue();
+            Object items = composer.s0();
             if (itemsChanged != 0 || items == empty) {
                 items = new LambdaDispatcher7(carouselConfig, viewModel, compact, 8);
-                composer.updateRememberedValue(items);
+                composer.U0(items);
             }
             TypeUtils.renderBackground(swipeable, listState, contentPadding, spacedArrangement, null, null, false, null, (ValueConsumer) items, composer, 0, 488);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new TaskCarouselRestart(restartModifier, carouselConfig, viewModel, progressListener, compact, changed));
+            scope.updateScope = new TaskCarouselRestart(restartModifier, carouselConfig, viewModel, progressListener, compact, changed);
         }
     }
 
     /**
      * Shows three fixed placeholders, each 320 wide and 8 apart, in a horizontally scrollable row.
      */
-    public static final void LoadingPlaceholder(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(2079917116);
+    public static final void LoadingPlaceholder(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(2079917116);
         // One slot: (changed & 3) equal to 2 means same with bit 0 clear, and then the body is
         // skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ArrangementStrategy start = AlignmentCompanion.start;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpCompanion dpCompanion = DpValue.Companion;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
-            Modifier rowModifier = ScrollableModifiers.horizontalScrollable(ComposeHelpers.withTestTag(modifier, CarouselViewIds.loadingRow), ScrollableModifiers.rememberScrollState(composer), 14);
+            CombinableContext rowModifier = ScrollableModifiers.horizontalScrollable(ComposeHelpers.withTestTag(modifier, CarouselViewIds.loadingRow), ScrollableModifiers.rememberScrollState(composer), 14);
             AlignmentHolder.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.topVertical, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.topVertical, composer, 6);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
             // A node cannot be emitted without an applier. The throw null ends this path for Java
             // flow analysis.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-338096879);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeNodeSetter.update(composer, ComposeNodeKeys.applyKeyHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            composer.J0(-338096879);
             for (int index = 0; index < 3; index++) {
-                ItemController.Divider(SizeModifiers.width(Modifier.Companion, 320.0F), composer, 6);
+                ItemController.Divider(SizeModifiers.width(EmptyModifier.INSTANCE, 320.0F), composer, 6);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(modifier, changed, 28));
+            scope.updateScope = new ModifierRestartLambda(modifier, changed, 28);
         }
     }
 
     /**
      * Six slots; content sits in slot 5 (0x70000).
      */
-    public static final void HeaderSection(String title, boolean clickable, boolean compact, ClubRewardsViewModel viewModel, Modifier modifier, ComposableLambdaImpl content, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-296288100);
-        Applier applier = composer.getApplier();
+    public static final void HeaderSection(String title, boolean clickable, boolean compact, ClubRewardsViewModel viewModel, CombinableContext modifier, ComposableLambdaImpl content, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-296288100);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(clickable) ? 32 : 16;
+            dirty |= composer.a(clickable) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(compact) ? 256 : 128;
+            dirty |= composer.a(compact) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.p(modifier) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 131072 : 65536) : dirty;
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.e(content) ? 131072 : 65536) : dirty;
         // 0x12493 is compared with 74898 (0x12492), so the body is skipped only when all six slots
         // read same and bit 0 is clear.
-        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             MarkerObject top = AlignmentCompanion.top;
             AlignmentHolder.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.startHorizontal, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext columnModifier = FlowKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposeNodeSetter.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             Alignments.Vertical centerVertical = BiasAlignments.centerVertical;
             float verticalPadding;
             if (compact) {
-                composer.startReplaceGroup(704066644);
-                composer.endReplaceGroup();
-                Dp.Companion dpCompanion = Dp.Companion;
+                composer.J0(704066644);
+                composer.D(false);
+                DpCompanion dpCompanion = DpValue.Companion;
                 verticalPadding = 0.0F;
             } else {
-                composer.startReplaceGroup(704067253);
+                composer.J0(704067253);
                 verticalPadding = ThemeAccess.current(composer).spacing.vertical();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             float horizontalPadding = ThemeAccess.current(composer).spacing.horizontal();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, verticalPadding);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, verticalPadding);
             // viewModel counts as changed if its slot reads exactly 2048, or if its top bit 0x1000
             // is set and it compares changed again.
-            int viewModelChanged = (dirty2 & 0x1c00) != 2048 && ((dirty2 & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object onHeaderClick = composer.rememberedValue();
-            if (viewModelChanged != 0 || onHeaderClick == Composer.Companion.getEmpty()) {
+            int viewModelChanged = (dirty2 & 0x1c00) != 2048 && ((dirty2 & 0x1000) == 0 || !composer.e(viewModel)) ? 0 : 1;
+            Object onHeaderClick = composer.s0();
+            if (viewModelChanged != 0 || onHeaderClick == ComposerDefaults.EMPTY) {
                 ActionDispatcher10 dispatcher = new ActionDispatcher10(0, viewModel, ViewActions.class, "onHeaderClick", "onHeaderClick()V", 0, 12);
-                composer.updateRememberedValue(dispatcher);
+                composer.U0(dispatcher);
                 onHeaderClick = dispatcher;
             }
             // clickable decides whether the padded row reacts; the remembered callback is built
             // either way.
-            Modifier clickableRow = AppUtils3.clickable(padded, null, null, clickable, null, null, (ActionCallback4) (KotlinFunctionFlags) onHeaderClick, 24);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertical, composer, 48);
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableRow);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            CombinableContext clickableRow = AppUtils3.clickable(padded, null, null, clickable, null, null, (ActionCallback4) (KotlinFunctionFlags) onHeaderClick, 24);
+            MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertical, composer, 48);
+            int rowHashCode = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowModifier = FlowKt.materializeModifier(composer, clickableRow);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
@@ -571,62 +547,62 @@ public abstract class ClubComposablesKt {
             // Compact titles use the themed text color and the headline style. Others use an
             // unspecified color and the bold body style.
             if (compact) {
-                composer.startReplaceGroup(-156134467);
+                composer.J0(-156134467);
                 titleColor = DeliveryHelpers.textColor(ThemeAccess.current(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(-156133855);
-                composer.endReplaceGroup();
-                Color.Companion.getClass();
-                titleColor = ColorValue2.Unspecified;
+                composer.J0(-156133855);
+                composer.D(false);
+                ColorValue2.Companion.getClass();
+                titleColor = ColorValue2.unspecified;
             }
-            TextStyle titleStyle;
+            TextStyle2 titleStyle;
             if (compact) {
-                composer.startReplaceGroup(-156131144);
+                composer.J0(-156131144);
                 titleStyle = ThemeAccess.current(composer).typography.headline.regular;
             } else {
-                composer.startReplaceGroup(-156130248);
+                composer.J0(-156130248);
                 titleStyle = ThemeAccess.current(composer).typography.body.bold;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             String titleTag = CarouselViewIds.titleText;
             titleTag.getClass();
             TextKt.Text(title, ColorUtils2.testTag(emptyModifier, titleTag), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe, 0, 65528);
-            Dp.Companion spacerDp = Dp.Companion;
+            DpCompanion spacerDp = DpValue.Companion;
             SpacerKt.Spacer(composer, SizeModifiers.size(emptyModifier, 8.0F));
             // TC5 shows only a chevron. Every other tier adds a weighted spacer that pushes a
             // show-more label and chevron to the end of the row.
             if (ThemeAccess.current(composer).tier == ClubTier.TC5) {
-                composer.startReplaceGroup(-544881941);
+                composer.J0(-544881941);
                 Icon3 chevron = ChevronRightIcons.chevronRight;
-                Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
+                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.Icon(chevron, iconModifier, 0L, null, null, null, composer, 48, 60);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-544705148);
+                composer.J0(-544705148);
                 SpacerKt.Spacer(composer, new WeightModifier(1.0F, true));
                 String showMore = ComposeNodeSetter.stringResource((StringResourceKey) StringHolder.showMore.getValue(), composer, 0);
                 long showMoreColor = ThemeAccess.current(composer).colors.getText().secondary();
-                TextStyle showMoreStyle = ThemeAccess.current(composer).typography.caption.regular;
+                TextStyle2 showMoreStyle = ThemeAccess.current(composer).typography.caption.regular;
                 String showMoreTag = CarouselViewIds.showMore;
                 showMoreTag.getClass();
                 TextKt.Text(showMore, ColorUtils2.testTag(emptyModifier, showMoreTag), showMoreColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, showMoreStyle, composer, 0, 0, 65528);
                 Icon3 chevron = DsIcons2.chevronRight;
-                Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
+                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.Icon(chevron, iconModifier, 0L, null, null, null, composer, 48, 60);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // content's slot 0x70000 shifted right by 15 becomes 0xe, which is slot 0 for the
             // lambda.
             ContentInvoker.invokeAndEndNode(dirty2 >> 15 & 0xe, content, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new HeaderSectionRestart(title, clickable, compact, viewModel, modifier, content, changed));
+            scope.updateScope = new HeaderSectionRestart(title, clickable, compact, viewModel, modifier, content, changed);
         }
     }
 }

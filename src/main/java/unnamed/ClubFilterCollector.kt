@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
-
 class ClubFilterCollector(
-    val downstream: nxg<Any?>,
+    val downstream: nxg,
     val config: ChatViewModel,
-) : nxg<Any?> {
+) : nxg {
     override suspend fun emit(cs: Any?) {
         val fulfillmentOptions = cs as Map<*, *>
         val mainTc = config.configSource.tcStateHolder.stateFlow.value.main

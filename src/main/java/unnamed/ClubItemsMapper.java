@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
 
 public abstract class ClubItemsMapper {
     /**
@@ -50,7 +48,7 @@ public abstract class ClubItemsMapper {
             String subtitle = club.subtitle;
             // A null or blank subtitle becomes null, and the same rule applies to the carousel
             // title and subtitle below.
-            String visibleSubtitle = subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null;
+            String visibleSubtitle = subtitle != null && !StringUtils3.isBlank(subtitle) ? subtitle : null;
             boolean isMember = items.contains(item);
             String deeplink = club.deeplink;
             String joinBadgeColor = club.joinBadgeColor;
@@ -68,13 +66,13 @@ public abstract class ClubItemsMapper {
             }
             second.add(element);
         }
-        Pair saved = new Pair(first, second);
-        List notVisitedItems = (List) saved.getFirst();
-        List visitedItems = (List) saved.getSecond();
+        ValuePair saved = new ValuePair(first, second);
+        List notVisitedItems = (List) saved.first;
+        List visitedItems = (List) saved.second;
         String carouselTitle = clubsEntryPointsCarouselModel.clubsCarouselTitle;
-        String visibleTitle = carouselTitle == null || StringsKt.isBlank(carouselTitle) ? null : carouselTitle;
+        String visibleTitle = carouselTitle == null || StringUtils3.isBlank(carouselTitle) ? null : carouselTitle;
         String carouselSubtitle = clubsEntryPointsCarouselModel.clubsCarouselSubtitle;
-        String visibleCarouselSubtitle = carouselSubtitle != null && !StringsKt.isBlank(carouselSubtitle) ? carouselSubtitle : null;
+        String visibleCarouselSubtitle = carouselSubtitle != null && !StringUtils3.isBlank(carouselSubtitle) ? carouselSubtitle : null;
         // Non-members come first, then members. Example: young (member), bar, kids (member) yields
         // bar, young, kids.
         ArrayList joined = CollectionUtils4.concat((Collection) notVisitedItems, (Iterable) visitedItems);

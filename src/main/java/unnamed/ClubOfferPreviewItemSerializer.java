@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer {
+public final class ClubOfferPreviewItemSerializer implements GeneratedClassSerializer {
     public static final ClubOfferPreviewItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +14,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
         INSTANCE = clubOfferPreviewItemSerializer;
         // The element order here must match childSerializers and the index branches in deserialize
         // and serialize. Only priority, at index 3, is optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.model.publicClubsCarousel.data.remote.model.ClubOfferPreviewItemDto", clubOfferPreviewItemSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.model.publicClubsCarousel.data.remote.model.ClubOfferPreviewItemDto", clubOfferPreviewItemSerializer, 4);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("image", false);
@@ -29,7 +24,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
 
     @Override // unnamed.GeneratedClassSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // In index order 0 to 3: three strings, then the int priority.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntElementSerializer.INSTANCE};
     }
@@ -38,7 +33,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         int updatedMask;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        StructuredDecoder structure = decoder.b(serialDescriptor);
         // Bit n is set when element n is read. For example, reading only id and priority gives 1 |
         // 8 = 9. The mask is handed to the DTO constructor.
         int seenMask = 0;
@@ -88,7 +83,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ClubOfferPreviewItemDto value = (ClubOfferPreviewItemDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structure = encoder.b(serialDescriptor);
         String id = value.id;
         int priority = value.priority;
         // The three required strings are always written, in index order.
@@ -96,8 +91,8 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer
         structure.encodeStringElement(serialDescriptor, 1, value.title);
         structure.encodeStringElement(serialDescriptor, 2, value.image);
         // The optional priority is written only when it differs from its default or the format asks for defaults.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || priority != 0) {
-            structure.encodeIntElement(serialDescriptor, 3, priority);
+        if (structure.shouldEncodeElement(serialDescriptor) || priority != 0) {
+            structure.encodeIntElement(3, priority, serialDescriptor);
         }
         structure.endStructure(serialDescriptor);
     }

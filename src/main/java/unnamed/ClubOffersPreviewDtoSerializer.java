@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -8,22 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer {
+public final class ClubOffersPreviewDtoSerializer implements pdi {
     public static final ClubOffersPreviewDtoSerializer INSTANCE = new ClubOffersPreviewDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are marked optional, so input may leave any of them out.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
                 "com.solteza.involvement.model.publicClubsCarousel.data.remote.model.ClubOffersPreviewDto",
                 INSTANCE, 3);
         generatedDescriptor.addElement("club_code", true);
@@ -33,15 +24,15 @@ public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer
     }
 
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArray = ClubOffersPreviewDto.serializers;
+        KSerializerArray[] kSerializerArray = ClubOffersPreviewDto.serializers;
         // Array order must match element indexes 0, 1 and 2 of the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) kSerializerArray[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), BooleanSerializer2.INSTANCE, (KSerializer) kSerializerArray[2].getValue()};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArray = ClubOffersPreviewDto.serializers;
+        tta c = decoder.b(serialDescriptor);
+        KSerializerArray[] kSerializerArray = ClubOffersPreviewDto.serializers;
         String str = null;
         List list = null;
         boolean z = false;
@@ -50,19 +41,19 @@ public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer
         // offers_preview. Reading only is_member and offers_preview gives 2 | 4 = 6.
         int i = 0;
         while (z2) {
-            int q = c.decodeElementIndex(serialDescriptor);
+            int q = c.q(serialDescriptor);
             // Index -1 ends the loop; the elements may come in any order.
             if (q == -1) {
                 z2 = false;
             } else if (q == 0) {
                 // The previous value is passed along, so a repeated key replaces the earlier one.
-                str = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) c.j(serialDescriptor, 0, ms50.a, str);
                 i |= 1;
             } else if (q == 1) {
-                z = c.decodeBooleanElement(serialDescriptor, 1);
+                z = c.B(serialDescriptor, 1);
                 i |= 2;
             } else if (q == 2) {
-                list = (List) c.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) kSerializerArray[2].getValue(), list);
+                list = (List) c.y(serialDescriptor, 2, (jld) kSerializerArray[2].getValue(), list);
                 i |= 4;
             } else {
                 // An index outside 0..2 goes to throwUnknownField, and the null return follows it.
@@ -71,7 +62,7 @@ public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        c.endStructure(serialDescriptor);
+        c.c(serialDescriptor);
         return new ClubOffersPreviewDto(i, str, z, list, null);
     }
 
@@ -85,20 +76,20 @@ public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer
         boolean isMember = clubOffersPreviewDto.isMember;
         String clubCode = clubOffersPreviewDto.clubCode;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArray = ClubOffersPreviewDto.serializers;
+        uta c = encoder.b(serialDescriptor);
+        KSerializerArray[] kSerializerArray = ClubOffersPreviewDto.serializers;
         // Fields holding their default value are only written when the format asks for defaults.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || clubCode != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, clubCode);
+        if (c.p(serialDescriptor) || clubCode != null) {
+            c.i(serialDescriptor, 0, ms50.a, clubCode);
         }
         // false is left out unless defaults are requested.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || isMember) {
-            c.encodeBooleanElement(serialDescriptor, 1, isMember);
+        if (c.p(serialDescriptor) || isMember) {
+            c.y(serialDescriptor, 1, isMember);
         }
         // An empty offers_preview list is left out unless defaults are requested.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(offersPreview, EmptyList2.INSTANCE)) {
-            c.encodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArray[2].getValue(), offersPreview);
+        if (c.p(serialDescriptor) || !ObjectsUtil.areEqual(offersPreview, EmptyList2.INSTANCE)) {
+            c.f(serialDescriptor, 2, (KSerializer) kSerializerArray[2].getValue(), offersPreview);
         }
-        c.endStructure(serialDescriptor);
+        c.c(serialDescriptor);
     }
 }

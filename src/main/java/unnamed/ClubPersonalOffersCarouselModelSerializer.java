@@ -6,12 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClubPersonalOffersCarouselModelSerializer implements GeneratedSerializer {
+public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
     public static final ClubPersonalOffersCarouselModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,8 +17,8 @@ public final class ClubPersonalOffersCarouselModelSerializer implements Generate
 
         // The element count 2 must match the two addElement calls and the length of
         // childSerializers.
-        PluginGeneratedSerialDescriptor pluginDescriptor =
-                new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor =
+                new PluginSerialDescriptor(
                         "com.solteza.personaloffers.entity.dc.ClubPersonalOffersCarouselModel",
                         instance,
                         2);
@@ -34,7 +30,7 @@ public final class ClubPersonalOffersCarouselModelSerializer implements Generate
 
         // The admin panel metadata travels on the descriptor as a class annotation and is not
         // written with values.
-        pluginDescriptor.pushClassAnnotation(
+        pluginDescriptor.addClassAnnotation(
                 new AdminPanelComponentImpl60(
                         "clubPersonalOffersCarouselV1",
                         "Карусель персональных акций клуба",
@@ -54,8 +50,8 @@ public final class ClubPersonalOffersCarouselModelSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = BuiltinSerializersKt.getNullable(JsonObjectKSerializer.INSTANCE);
-        serializers[1] = BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.c(JsonObjectKSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.c(StringKSerializer.INSTANCE);
         return serializers;
     }
 
@@ -63,7 +59,7 @@ public final class ClubPersonalOffersCarouselModelSerializer implements Generate
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor desc = ClubPersonalOffersCarouselModelSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        tta composite = decoder.b(desc);
         JsonObject analyticsContext = null;
         String name = null;
         // Bit 1 marks analyticsContext as read and bit 2 marks name. For example, input with only
@@ -71,22 +67,22 @@ public final class ClubPersonalOffersCarouselModelSerializer implements Generate
         // from explicit nulls.
         int seenMask = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             // Index -1 ends the read loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
+                analyticsContext = (JsonObject) composite.j(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
                 seenMask |= 1;
             } else if (index != 1) {
                 SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
-                name = (String) composite.decodeNullableSerializableElement(desc, 1, StringKSerializer.INSTANCE, name);
+                name = (String) composite.j(desc, 1, StringKSerializer.INSTANCE, name);
                 seenMask |= 2;
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         return new ClubPersonalOffersCarouselModel(seenMask, analyticsContext, name, null);
     }
 
@@ -103,15 +99,15 @@ public final class ClubPersonalOffersCarouselModelSerializer implements Generate
         String name = model.name;
         JsonObject analyticsContext = model.analyticsContext;
         SerialDescriptor desc = ClubPersonalOffersCarouselModelSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.b(desc);
         // A null field is omitted unless defaults are to be encoded, so by default output holds
         // only non-null fields.
-        if (composite.shouldEncodeElementDefault(desc, 0) || analyticsContext != null) {
-            composite.encodeNullableSerializableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
+        if (composite.shouldEncodeDefaults(desc) || analyticsContext != null) {
+            composite.encodeNullableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
         }
 
-        if (composite.shouldEncodeElementDefault(desc, 1) || name != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringKSerializer.INSTANCE, name);
+        if (composite.shouldEncodeDefaults(desc) || name != null) {
+            composite.encodeNullableElement(desc, 1, StringKSerializer.INSTANCE, name);
         }
 
         composite.endStructure(desc);

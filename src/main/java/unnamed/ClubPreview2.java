@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a club preview; equals, hashCode and toString cover all nine fields in the same
@@ -62,24 +59,24 @@ public final class ClubPreview2 {
          return false;
       } else {
          ClubPreview2 preview = (ClubPreview2)other;
-         if (!Intrinsics.areEqual(this.clubCode, preview.clubCode)) {
+         if (!ObjectsUtil.areEqual(this.clubCode, preview.clubCode)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.clubLogo, preview.clubLogo)) {
+         } else if (!ObjectsUtil.areEqual(this.clubLogo, preview.clubLogo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.formsDeeplink, preview.formsDeeplink)) {
+         } else if (!ObjectsUtil.areEqual(this.formsDeeplink, preview.formsDeeplink)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.hero, preview.hero)) {
+         } else if (!ObjectsUtil.areEqual(this.hero, preview.hero)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.benefits, preview.benefits)) {
+         } else if (!ObjectsUtil.areEqual(this.benefits, preview.benefits)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.onboarding, preview.onboarding)) {
+         } else if (!ObjectsUtil.areEqual(this.onboarding, preview.onboarding)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.offersPreview, preview.offersPreview)) {
+         } else if (!ObjectsUtil.areEqual(this.offersPreview, preview.offersPreview)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.joinInfo, preview.joinInfo)) {
+         } else if (!ObjectsUtil.areEqual(this.joinInfo, preview.joinInfo)) {
             return false;
          } else {
-            if (!Intrinsics.areEqual(this.cta, preview.cta)) {
+            if (!ObjectsUtil.areEqual(this.cta, preview.cta)) {
                return false;
             }
 

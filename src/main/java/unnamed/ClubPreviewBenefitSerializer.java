@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles three string elements: icon is optional and nullable, while title and description are
@@ -31,13 +26,13 @@ public final class ClubPreviewBenefitSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = ClubPreviewBenefitSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit mask of the elements that were present in the input.
         int seen = 0;
@@ -80,10 +75,10 @@ public final class ClubPreviewBenefitSerializer implements GeneratedSerializer {
         AuthorDto authorDto = (AuthorDto) value;
         String icon = authorDto.icon;
         SerialDescriptor serialDescriptor = ClubPreviewBenefitSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null icon is written only when shouldEncodeElement returns true, and a non-null icon
         // always is. Title and description are always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || icon != null) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || icon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, icon);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 1, authorDto.title);

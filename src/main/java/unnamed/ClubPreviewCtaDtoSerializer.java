@@ -5,20 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClubPreviewCtaDtoSerializer implements GeneratedSerializer {
+public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
     private static final SerialDescriptor descriptor;
     public static final ClubPreviewCtaDtoSerializer INSTANCE = new ClubPreviewCtaDtoSerializer();
 
     static {
         // All four elements are marked optional, so any of them may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewCtaDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewCtaDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("button_text", true);
         pluginSerialDescriptor.addElement("button_color", true);
         pluginSerialDescriptor.addElement("deeplink", true);
@@ -28,16 +22,16 @@ public final class ClubPreviewCtaDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the element indices. Only button_text is non-nullable; the other three
         // accept null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TermsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(TermsSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoderV1 = decoder.beginStructure(serialDescriptor);
+        StructureDecoder decoderV1 = decoder.b(serialDescriptor);
         String buttonColor = null;
         String deepLink = null;
         Terms terms = null;
@@ -61,11 +55,11 @@ public final class ClubPreviewCtaDtoSerializer implements GeneratedSerializer {
                             terms = (Terms) decoderV1.decodeNullableSerializableElement(serialDescriptor, 3, TermsSerializer.INSTANCE, terms);
                             i2 |= 8;
                         } else {
-                            deepLink = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deepLink);
+                            deepLink = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, deepLink);
                             i2 |= 4;
                         }
                     } else {
-                        buttonColor = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buttonColor);
+                        buttonColor = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, buttonColor);
                         i2 |= 2;
                     }
                 } else {
@@ -96,20 +90,20 @@ public final class ClubPreviewCtaDtoSerializer implements GeneratedSerializer {
         String color = self.buttonColor;
         String text = self.buttonText;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoderV1 = encoder.beginStructure(serialDescriptor);
+        StructureEncoder encoderV1 = encoder.b(serialDescriptor);
         // Each field is written when the encoder asks for all elements, or when it differs from
         // its default. The default is "" for button_text and null for the others, so defaults are
         // otherwise left out.
-        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(text, "")) {
+        if (encoderV1.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(text, "")) {
             encoderV1.encodeStringElement(serialDescriptor, 0, text);
         }
-        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 1) || color != null) {
-            encoderV1.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, color);
+        if (encoderV1.shouldEncodeElement(serialDescriptor) || color != null) {
+            encoderV1.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, color);
         }
-        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 2) || deepLink != null) {
-            encoderV1.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deepLink);
+        if (encoderV1.shouldEncodeElement(serialDescriptor) || deepLink != null) {
+            encoderV1.encodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, deepLink);
         }
-        if (encoderV1.shouldEncodeElementDefault(serialDescriptor, 3) || terms != null) {
+        if (encoderV1.shouldEncodeElement(serialDescriptor) || terms != null) {
             encoderV1.encodeNullableSerializableElement(serialDescriptor, 3, TermsSerializer.INSTANCE, terms);
         }
         encoderV1.endStructure(serialDescriptor);

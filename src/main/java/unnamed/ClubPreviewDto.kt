@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ClubPreviewJoinInfoDto as ClubJoinInfo
 
 /**
  * Every field has a default, so an empty object decodes; hero and cta become empty DTOs.

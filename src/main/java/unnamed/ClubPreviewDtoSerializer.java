@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ClubPreviewDto with eight elements. Indices 0 to 7 must line up in the
@@ -27,7 +19,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
     static {
         ClubPreviewDtoSerializer serializer = new ClubPreviewDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewDto", serializer, 8);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewDto", serializer, 8);
         // Every element is marked optional, so input may leave out any key.
         pluginDescriptor.addElement("club_logo", true);
         pluginDescriptor.addElement("forms_deeplink", true);
@@ -42,17 +34,17 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] mClassScope = ClubPreviewDto.childSerializers;
+        ValueHolder7[] mClassScope = ClubPreviewDto.childSerializers;
         // The order must follow element indices 0 to 7. The serializers for the lists at 3 and 5
         // are taken from ClubPreviewDto.childSerializers.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
                 ClubPreviewHeroDtoSerializer.INSTANCE,
                 (KSerializer) mClassScope[3].getValue(),
-                BuiltinSerializersKt.getNullable(ClubPreviewOnboardingDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(ClubPreviewOnboardingDtoSerializer.INSTANCE),
                 (KSerializer) mClassScope[5].getValue(),
-                BuiltinSerializersKt.getNullable(ClubPreviewJoinInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(ClubPreviewJoinInfoDtoSerializer.INSTANCE),
                 ClubPreviewCtaDtoSerializer.instance
         };
     }
@@ -60,8 +52,8 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ClubPreviewDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] mClassScope = ClubPreviewDto.childSerializers;
+        CompositeDecoder input = decoder.b(descriptor);
+        ValueHolder7[] mClassScope = ClubPreviewDto.childSerializers;
         String clubLogo = null;
         String formsDeeplink = null;
         ClubPreviewHeroDto hero = null;
@@ -75,7 +67,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         // 0x84. The mask goes to the constructor so it can tell which elements were absent.
         int bitMask = 0;
         while (unfinished) {
-            int decision = input.decodeElementIndex(descriptor);
+            int decision = input.q(descriptor);
             switch (decision) {
                 // -1 means no elements are left.
                 case -1:
@@ -83,42 +75,42 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    clubLogo = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clubLogo);
+                    clubLogo = (String) input.j(descriptor, 0, StringSerializer.INSTANCE, clubLogo);
                     bitMask |= 1;
                     break;
 
                 case 1:
-                    formsDeeplink = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formsDeeplink);
+                    formsDeeplink = (String) input.j(descriptor, 1, StringSerializer.INSTANCE, formsDeeplink);
                     bitMask |= 2;
                     break;
 
                 case 2:
-                    hero = (ClubPreviewHeroDto) input.decodeSerializableElement(descriptor, 2, ClubPreviewHeroDtoSerializer.INSTANCE, hero);
+                    hero = (ClubPreviewHeroDto) input.y(descriptor, 2, ClubPreviewHeroDtoSerializer.INSTANCE, hero);
                     bitMask |= 4;
                     break;
 
                 case 3:
-                    benefits = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) mClassScope[3].getValue(), benefits);
+                    benefits = (List) input.y(descriptor, 3, (ValueSerializer2) mClassScope[3].getValue(), benefits);
                     bitMask |= 8;
                     break;
 
                 case 4:
-                    onboardingSteps = (ClubPreviewOnboardingDto) input.decodeNullableSerializableElement(descriptor, 4, ClubPreviewOnboardingDtoSerializer.INSTANCE, onboardingSteps);
+                    onboardingSteps = (ClubPreviewOnboardingDto) input.j(descriptor, 4, ClubPreviewOnboardingDtoSerializer.INSTANCE, onboardingSteps);
                     bitMask |= 0x10;
                     break;
 
                 case 5:
-                    offersPreview = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) mClassScope[5].getValue(), offersPreview);
+                    offersPreview = (List) input.y(descriptor, 5, (ValueSerializer2) mClassScope[5].getValue(), offersPreview);
                     bitMask |= 0x20;
                     break;
 
                 case 6:
-                    joinInfo = (ClubPreviewJoinInfoDto) input.decodeNullableSerializableElement(descriptor, 6, ClubPreviewJoinInfoDtoSerializer.INSTANCE, joinInfo);
+                    joinInfo = (ClubPreviewJoinInfoDto) input.j(descriptor, 6, ClubPreviewJoinInfoDtoSerializer.INSTANCE, joinInfo);
                     bitMask |= 0x40;
                     break;
 
                 case 7:
-                    cta = (ClubPreviewCtaDto) input.decodeSerializableElement(descriptor, 7, ClubPreviewCtaDtoSerializer.instance, cta);
+                    cta = (ClubPreviewCtaDto) input.y(descriptor, 7, ClubPreviewCtaDtoSerializer.instance, cta);
                     bitMask |= 0x80;
                     break;
 
@@ -129,7 +121,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended before the result is built.
-        input.endStructure(descriptor);
+        input.c(descriptor);
         return new ClubPreviewDto(
                 bitMask, clubLogo, formsDeeplink, hero, benefits,
                 onboardingSteps, offersPreview, joinInfo, cta, null
@@ -154,41 +146,41 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         String formsDeeplink = mClubPreviewDto.formsDeeplink;
         String clubLogo = mClubPreviewDto.clubLogo;
         SerialDescriptor descriptor = ClubPreviewDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] mClassScope = ClubPreviewDto.childSerializers;
+        CompositeEncoder output = encoder.b(descriptor);
+        ValueHolder7[] mClassScope = ClubPreviewDto.childSerializers;
         // Each element is written when p(descriptor) is true or when its value differs from the
         // default. The default is null for nullable fields, the empty list for lists, and a
         // freshly built default DTO for hero and cta.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || clubLogo != null) {
+        if (output.p(descriptor) || clubLogo != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clubLogo);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || formsDeeplink != null) {
+        if (output.p(descriptor) || formsDeeplink != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formsDeeplink);
         }
         // hero is left out only when it equals a ClubPreviewHeroDto built with all-null arguments.
         // These arguments must match how the field is defaulted on decode.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(heroDto, new ClubPreviewHeroDto(null, null, null, 7, null))) {
+        if (output.p(descriptor) || !ObjectsUtil.isEqual(heroDto, new ClubPreviewHeroDto(null, null, null, 7, null))) {
             output.encodeSerializableElement(descriptor, 2, ClubPreviewHeroDtoSerializer.INSTANCE, heroDto);
         }
-        boolean forceEncode = output.shouldEncodeElementDefault(descriptor, 3);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        // Any empty list equals EmptyList under List equality, so an empty benefits list is
+        boolean forceEncode = output.p(descriptor);
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        // Any empty list equals EmptyList3 under List equality, so an empty benefits list is
         // always left out unless p(descriptor) is true.
-        if (forceEncode || !Intrinsics.areEqual(benefits, emptyList)) {
+        if (forceEncode || !ObjectsUtil.isEqual(benefits, emptyList)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) mClassScope[3].getValue(), benefits);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || onboardingDto != null) {
+        if (output.p(descriptor) || onboardingDto != null) {
             output.encodeNullableSerializableElement(descriptor, 4, ClubPreviewOnboardingDtoSerializer.INSTANCE, onboardingDto);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(offersPreview, emptyList)) {
+        if (output.p(descriptor) || !ObjectsUtil.isEqual(offersPreview, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) mClassScope[5].getValue(), offersPreview);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || joinInfoDto != null) {
+        if (output.p(descriptor) || joinInfoDto != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ClubPreviewJoinInfoDtoSerializer.INSTANCE, joinInfoDto);
         }
         // cta follows the same rule as hero, compared against a ClubPreviewCtaDto built with
         // all-null arguments.
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(ctaDto, new ClubPreviewCtaDto(null, null, null, null, 15, null))) {
+        if (output.p(descriptor) || !ObjectsUtil.isEqual(ctaDto, new ClubPreviewCtaDto(null, null, null, null, 15, null))) {
             output.encodeSerializableElement(descriptor, 7, ClubPreviewCtaDtoSerializer.instance, ctaDto);
         }
         output.endStructure(descriptor);

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
    public static final ClubPreviewHeroDtoSerializer INSTANCE;
@@ -19,7 +13,7 @@ public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
    static {
       ClubPreviewHeroDtoSerializer serializer = new ClubPreviewHeroDtoSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewHeroDto", serializer, 3);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewHeroDto", serializer, 3);
       // All three elements are optional, so serialize may omit them.
       serialDescriptor.addElement("image", true);
       serialDescriptor.addElement("title", true);
@@ -86,17 +80,17 @@ public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // If p returns true, image is always written; otherwise a null image is left out.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
+      if (compositeEncoder.p(serialDescriptor) || image != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
       }
 
       // Unless p returns true, a title equal to the empty string is left out.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
+      if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(title, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
       }
 
       // The same rule applies to subtitle: it is written if p returns true or it is not "".
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subtitle, "")) {
+      if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(subtitle, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 2, subtitle);
       }
 

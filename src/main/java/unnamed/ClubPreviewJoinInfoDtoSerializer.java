@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four optional elements. Only image is nullable, and the other three are skipped on output when
@@ -25,7 +19,7 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
         INSTANCE = clubPreviewJoinInfoDtoSerializer;
         // Element order 0 to 3 must match childSerializers and the indices used in deserialize and
         // serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor1 = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewJoinInfoDto", clubPreviewJoinInfoDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor1 = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewJoinInfoDto", clubPreviewJoinInfoDtoSerializer, 4);
         // True marks each element optional, so a missing key does not fail decoding.
         pluginSerialDescriptor1.addElement("image", true);
         pluginSerialDescriptor1.addElement("title", true);
@@ -38,13 +32,13 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only image is wrapped to accept null. The three plain string serializers reject null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String image = null;
         String title = null;
         String text = null;
@@ -55,26 +49,26 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int iQ = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int iQ = compositeDecoder.q(serialDescriptor);
             switch (iQ) {
                 // -1 is the decoder's end-of-structure signal.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    image = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
+                    image = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, image);
                     mask |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    title = compositeDecoder.p(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    text = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    text = compositeDecoder.p(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    buttonText = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    buttonText = compositeDecoder.p(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 default:
@@ -83,7 +77,7 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ClubPreviewJoinInfoDto(mask, image, title, text, buttonText, null);
     }
 
@@ -101,20 +95,20 @@ public final class ClubPreviewJoinInfoDtoSerializer implements GeneratedSerializ
         String str3 = clubPreviewJoinInfoDto.title;
         String str4 = clubPreviewJoinInfoDto.image;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null image is omitted unless the format asks for defaults to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str4 != null) {
+        if (compositeEncoder.p(serialDescriptor) || str4 != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str4);
+            compositeEncoder.i(serialDescriptor, 0, stringSerializer, str4);
         }
         // An empty string counts as the default and is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ClubPreviewOnboardingStep2 with two string elements: title at index 0 and
@@ -69,13 +63,13 @@ public final class ClubPreviewOnboardingStepDtoSerializer implements GeneratedSe
         String str = clubPreviewOnboardingStep2.description;
         String str2 = clubPreviewOnboardingStep2.title;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A value equal to "" is left out unless shouldEncodeElement asks for every element.
         // Reading it back then depends on the class's own default for that field.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -85,7 +79,7 @@ public final class ClubPreviewOnboardingStepDtoSerializer implements GeneratedSe
         ClubPreviewOnboardingStepDtoSerializer clubPreviewOnboardingStepDtoSerializer = new ClubPreviewOnboardingStepDtoSerializer();
         INSTANCE = clubPreviewOnboardingStepDtoSerializer;
         // Element order here fixes the indices 0 and 1 used in both deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewOnboardingStepDto", clubPreviewOnboardingStepDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.model.data.remote.model.dto.ClubPreviewOnboardingStepDto", clubPreviewOnboardingStepDtoSerializer, 2);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("description", true);
         descriptor = pluginSerialDescriptor;

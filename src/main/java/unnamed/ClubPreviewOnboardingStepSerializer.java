@@ -4,24 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two required string elements: title at index 0 and description at index 1. These indexes must
  * stay in step with childSerializers and with the encode and decode calls.
  */
-public final class ClubPreviewOnboardingStepSerializer implements GeneratedSerializer {
+public final class ClubPreviewOnboardingStepSerializer implements PluginSerializer {
     public static final ClubPreviewOnboardingStepSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ClubPreviewOnboardingStepSerializer onboardingStepSerializer = new ClubPreviewOnboardingStepSerializer();
         INSTANCE = onboardingStepSerializer;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.model.domain.model.ClubPreviewOnboardingStep", onboardingStepSerializer, 2);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.loyalty.model.domain.model.ClubPreviewOnboardingStep", onboardingStepSerializer, 2);
         serialDesc.addElement("title", false);
         serialDesc.addElement("description", false);
         descriptor = serialDesc;
@@ -29,7 +24,7 @@ public final class ClubPreviewOnboardingStepSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +32,7 @@ public final class ClubPreviewOnboardingStepSerializer implements GeneratedSeria
         String title = null;
         String description = null;
         SerialDescriptor sd = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(sd);
+        StructureDecoder composite = decoder.b(sd);
         boolean stop = true;
         int index = 0;
         // Elements may arrive in any order, and the loop ends when -1 is returned.
@@ -78,7 +73,7 @@ public final class ClubPreviewOnboardingStepSerializer implements GeneratedSeria
         ClubPreviewOnboardingStep onboardingStep = (ClubPreviewOnboardingStep) value;
         onboardingStep.getClass();
         SerialDescriptor sd = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(sd);
+        StructuredEncoder composite = encoder.b(sd);
         // Both elements are always written, in index order.
         composite.encodeStringElement(sd, 0, onboardingStep.title);
         composite.encodeStringElement(sd, 1, onboardingStep.description);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClubPreviewUiState {
     public final ConfigBase screenState;
@@ -13,7 +10,7 @@ public final class ClubPreviewUiState {
      * SharedDefaults.DEFAULT and bit 4 false. Mask 7 replaces all three, as the no-argument
      * constructor does.
      */
-    public ClubPreviewUiState(ConfigBase screenState, JoinState joinState, boolean isParticipant, int mask, DefaultConstructorMarker marker) {
+    public ClubPreviewUiState(ConfigBase screenState, JoinState joinState, boolean isParticipant, int mask, snc marker) {
         this((mask & 1) != 0 ? DefaultConfig.DEFAULT : screenState, (mask & 2) != 0 ? SharedDefaults.DEFAULT : joinState, (mask & 4) != 0 ? false : isParticipant);
     }
 
@@ -54,10 +51,10 @@ public final class ClubPreviewUiState {
             return false;
         }
         ClubPreviewUiState other = (ClubPreviewUiState) obj;
-        if (!Intrinsics.areEqual(this.screenState, other.screenState)) {
+        if (!a5l.j(this.screenState, other.screenState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.joinState, other.joinState)) {
+        if (!a5l.j(this.joinState, other.joinState)) {
             return false;
         }
         return this.isParticipant == other.isParticipant;

@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class ClubProductsTracker implements ClubsStore {
     public final ConfigProvider6 tracker;
@@ -45,14 +41,14 @@ public final class ClubProductsTracker implements ClubsStore {
         String categoryId = (String) carouselProductParameters.analyticsContext.get("club_category_id");
         String clubType = null;
         if (categoryId != null) {
-            if (StringsKt.isBlank(categoryId)) {
+            if (StringChecks.isBlank(categoryId)) {
                 categoryId = null;
             }
             if (categoryId != null) {
                 Object value = StateFlows.wrap(((ClubsStoreHolderImpl) this.clubStore).store).state.getValue();
-                LoadOutcome.Success2 success2;
-                if (value instanceof LoadOutcome.Success2) {
-                    success2 = (LoadOutcome.Success2) value;
+                Result.Success2 success2;
+                if (value instanceof Result.Success2) {
+                    success2 = (Result.Success2) value;
                 } else {
                     success2 = null;
                 }
@@ -66,7 +62,7 @@ public final class ClubProductsTracker implements ClubsStore {
                             Iterator iterator = blocks.iterator();
                             while (iterator.hasNext()) {
                                 ClubBlock block = (ClubBlock) iterator.next();
-                                if (Intrinsics.areEqual(block.type, "club_products") && Intrinsics.areEqual(block.categoryId, categoryId)) {
+                                if (ObjectsUtil.areEqual(block.type, "club_products") && ObjectsUtil.areEqual(block.categoryId, categoryId)) {
                                     found = true;
                                     break;
                                 }
@@ -78,7 +74,7 @@ public final class ClubProductsTracker implements ClubsStore {
                         if (clubInfo != null) {
                             String rawClubType = (String) carouselProductParameters.analyticsContext.get("club_type");
                             if (rawClubType != null) {
-                                if (!StringsKt.isBlank(rawClubType)) {
+                                if (!StringChecks.isBlank(rawClubType)) {
                                     clubType = rawClubType;
                                 }
                                 if (clubType == null) {
@@ -121,7 +117,7 @@ public final class ClubProductsTracker implements ClubsStore {
         String eventName = type.getEventName();
         String eventButtonName = event.buttonName;
         String objectName = eventButtonName != null ? "button" : "product";
-        Pair valuePair = new Pair("object", new StringParam(objectName));
+        ValuePair valuePair = new ValuePair("object", new StringParam(objectName));
         String subject;
         switch (type) {
             case Shown:
@@ -131,17 +127,17 @@ public final class ClubProductsTracker implements ClubsStore {
                 subject = "user";
                 break;
         }
-        Pair valuePair2 = new Pair("subject", new StringParam(subject));
-        Pair valuePair3 = new Pair("section_name", new StringParam("club"));
-        Pair valuePair4 = new Pair("screen_name", new StringParam("club"));
-        Pair valuePair5 = new Pair("wrapper_name", new StringParam(event.wrapperName));
-        Pair valuePair6 = new Pair("position_num", new StringParam(String.valueOf(event.positionNum)));
-        Pair valuePair7 = new Pair("product_id", new StringParam(event.productId));
-        Pair valuePair8 = new Pair("product_name", new StringParam(event.productName));
-        Pair valuePair9 = new Pair("product_sum_before_discount", new StringParam(event.sumBeforeDiscount));
-        Pair valuePair10 = new Pair("product_sum_after_discount", new StringParam(event.sumAfterDiscount));
+        ValuePair valuePair2 = new ValuePair("subject", new StringParam(subject));
+        ValuePair valuePair3 = new ValuePair("section_name", new StringParam("club"));
+        ValuePair valuePair4 = new ValuePair("screen_name", new StringParam("club"));
+        ValuePair valuePair5 = new ValuePair("wrapper_name", new StringParam(event.wrapperName));
+        ValuePair valuePair6 = new ValuePair("position_num", new StringParam(String.valueOf(event.positionNum)));
+        ValuePair valuePair7 = new ValuePair("product_id", new StringParam(event.productId));
+        ValuePair valuePair8 = new ValuePair("product_name", new StringParam(event.productName));
+        ValuePair valuePair9 = new ValuePair("product_sum_before_discount", new StringParam(event.sumBeforeDiscount));
+        ValuePair valuePair10 = new ValuePair("product_sum_after_discount", new StringParam(event.sumAfterDiscount));
         String favoriteFlag = event.isFavorite ? "1" : "0";
-        LinkedHashMap params = MapsKt.linkedMapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, valuePair6, valuePair7, valuePair8, valuePair9, valuePair10, new Pair("is_favorite_product", new StringParam(favoriteFlag)));
+        LinkedHashMap params = MapUtils.linkedMapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, valuePair6, valuePair7, valuePair8, valuePair9, valuePair10, new ValuePair("is_favorite_product", new StringParam(favoriteFlag)));
         String eventClubType = event.clubType;
         if (eventClubType != null) {
             params.put("club_type", new StringParam(eventClubType));

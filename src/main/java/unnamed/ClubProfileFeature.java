@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class ClubProfileFeature {
     /**
      * Built at class initialization, reading the drawable resource value once.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ClubPromocodeUiState {
     public final String code;
     public final Tag3 status;
@@ -15,7 +12,7 @@ public final class ClubPromocodeUiState {
      * Each mask bit 0 to 5 replaces the matching argument with its default: empty code,
      * IdleStatus, or false. Mask 63 uses all defaults.
      */
-    public ClubPromocodeUiState(String str, Tag3 tag3, boolean z, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ClubPromocodeUiState(String str, Tag3 tag3, boolean z, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? IdleStatus.INSTANCE : tag3, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4);
     }
 
@@ -28,7 +25,7 @@ public final class ClubPromocodeUiState {
         }
         ClubPromocodeUiState clubPromocodeUiState = (ClubPromocodeUiState) obj;
         // Equality covers all six fields. It must stay in step with hashCode.
-        if (!Intrinsics.areEqual(this.code, clubPromocodeUiState.code) || !Intrinsics.areEqual(this.status, clubPromocodeUiState.status) || this.isSending != clubPromocodeUiState.isSending || this.isLimitReached != clubPromocodeUiState.isLimitReached || this.isSendEnabled != clubPromocodeUiState.isSendEnabled || this.isSheetVisible != clubPromocodeUiState.isSheetVisible) {
+        if (!ObjectsUtil.areEqual(this.code, clubPromocodeUiState.code) || !ObjectsUtil.areEqual(this.status, clubPromocodeUiState.status) || this.isSending != clubPromocodeUiState.isSending || this.isLimitReached != clubPromocodeUiState.isLimitReached || this.isSendEnabled != clubPromocodeUiState.isSendEnabled || this.isSheetVisible != clubPromocodeUiState.isSheetVisible) {
             return false;
         }
         return true;
@@ -64,6 +61,6 @@ public final class ClubPromocodeUiState {
 
     public ClubPromocodeUiState() {
         // Mask 63 sets all six default bits.
-        this((String) null, (Tag3) null, false, false, false, false, 63, (DefaultConstructorMarker) null);
+        this((String) null, (Tag3) null, false, false, false, false, 63, (DefaultConstructorMarker5) null);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.UrlJoin as UrlBuilder2
-
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.timeout

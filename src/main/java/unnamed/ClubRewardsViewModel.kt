@@ -17,8 +17,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.ClickTask.INSTANCE as ClickTask
-import unnamed.RatingAnalyticsTracker as TrackerBase
 
 internal class ClubRewardsViewModel(
     private val inputOnly: (ClubTier) -> FridgeNavigator,

@@ -1,21 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 reacts to a Boolean on ScreenState6 with shown and hidden actions. kind 1 applies an
  * LmsBannerModel to a CardIssueViewModel.
  */
-public final class ClubScreenCoroutine extends SuspendLambda implements Function2 {
+public final class ClubScreenCoroutine extends SuspendLambda2 implements Function2 {
     public final int kind;
     public boolean flag;
     public final Object first;
@@ -52,7 +43,7 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                 clubScreenCoroutine.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ClubScreenCoroutine clubScreenCoroutine2 = (ClubScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                ClubScreenCoroutine clubScreenCoroutine2 = (ClubScreenCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 clubScreenCoroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
@@ -84,22 +75,22 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                 CardIssueViewModel cardIssueViewModel = (CardIssueViewModel) this.first;
                 LmsBannerModel lmsBannerModel = (LmsBannerModel) this.second;
                 boolean z = this.flag;
-                MutableStateFlow mutableState = cardIssueViewModel.mutableState;
+                MutableStateCell mutableState = cardIssueViewModel.mutableState;
                 // All four jobs are cancelled before the new banner is applied, so no coroutine
                 // from the earlier banner keeps running beside the new one.
-                Job handle = cardIssueViewModel.lifesJob;
+                JobHandle handle = cardIssueViewModel.lifesJob;
                 if (handle != null) {
                     handle.cancel(null);
                 }
-                Job handle2 = cardIssueViewModel.stickersJob;
+                JobHandle handle2 = cardIssueViewModel.stickersJob;
                 if (handle2 != null) {
                     handle2.cancel(null);
                 }
-                Job handle3 = cardIssueViewModel.liveJob;
+                JobHandle handle3 = cardIssueViewModel.liveJob;
                 if (handle3 != null) {
                     handle3.cancel(null);
                 }
-                Job handle4 = cardIssueViewModel.cardJob;
+                JobHandle handle4 = cardIssueViewModel.cardJob;
                 if (handle4 != null) {
                     handle4.cancel(null);
                 }
@@ -112,13 +103,13 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                     case Game:
                     case Promo:
                         // The one-off load runs only when flag is set or the state is still
-                        // InitialCardState. Its job is not stored, so the next run does not
+                        // InitialBannerState. Its job is not stored, so the next run does not
                         // cancel it.
-                        if (z || Intrinsics.areEqual(mutableState.getValue(), InitialCardState.INSTANCE)) {
-                            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(lmsBannerModel, cardIssueViewModel, null));
+                        if (z || ObjectsUtil.equal(mutableState.getValue(), InitialBannerState.INSTANCE)) {
+                            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), null, null, new GameStateCoroutine(lmsBannerModel, cardIssueViewModel, null), 3);
                         }
                         // liveJob is replaced on every Game or Promo run.
-                        cardIssueViewModel.liveJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 2));
+                        cardIssueViewModel.liveJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), null, null, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 2), 3);
                         break;
                     case Club:
                         // A hidden Club banner shows HiddenBanner. Otherwise a copy made with a
@@ -128,12 +119,12 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                         } else {
                             mutableState.updateState(null, new Content18(AppUtils3.createBanner(LmsBannerModel.copyWith(lmsBannerModel, false, null, -71303169), null, Boolean.FALSE, 1)));
                         }
-                        Job handle5 = cardIssueViewModel.cardJob;
+                        JobHandle handle5 = cardIssueViewModel.cardJob;
                         if (handle5 != null) {
                             handle5.cancel(null);
                         }
                         // cardJob keeps the latest Club job, so the next run can cancel it.
-                        cardIssueViewModel.cardJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 1));
+                        cardIssueViewModel.cardJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), null, null, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 1), 3);
                         break;
                     default:
                         WhenBranches.noMatch();
@@ -143,7 +134,7 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                 // serializedRunner's scope with the same flag.
                 if (lmsBannerModel.getBannerType() == BannerType.Club && lmsBannerModel.getClub() == Clubs.MysteryShopperClub) {
                     SerializedRunner serializedRunner = (SerializedRunner) this.third;
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(serializedRunner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlagSuspendLambda(serializedRunner, z, null));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(serializedRunner), null, null, new DelayedFlagSuspendLambda(serializedRunner, z, null), 3);
                 }
                 return UnitValue.INSTANCE;
         }

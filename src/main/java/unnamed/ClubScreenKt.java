@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
@@ -12,21 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlin.Pair;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Compose screen pieces for the club screen. Each composable packs per-parameter change flags into
@@ -50,81 +32,81 @@ public abstract class ClubScreenKt {
      * only a full-width box around the content frame. Visible, it draws an outer box styled by
      * title and an inner rounded card around the content frame.
      */
-    public static final void ToggleSection(boolean title, ValueConsumer onToggle, ComposableLambda15 content, Composer $composer, int $changed) {
+    public static final void ToggleSection(boolean title, ValueConsumer onToggle, ComposableLambda15 content, ChangeTracker $composer, int $changed) {
         ShapeSpec shape = Shapes.rectangle;
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-360610180);
-        Applier applier = composer.getApplier();
+        composer.L0(-360610180);
+        NodeApplier applier = composer.a;
         // Only title (slot 0: 4 or 2) and onToggle (slot 1: 32 or 16) are added here. Every other
         // bit comes from $changed as given.
-        int dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
-        ScopeUpdateScope recomposeScope;
+        int dirty = $changed | (composer.a(title) ? 4 : 2) | (composer.e(onToggle) ? 32 : 16);
+        RestartScope recomposeScope;
         ToggleSectionRestarter restarter;
         // The second argument is false only when the masked bits equal exactly 146, that is bits
         // 1, 4 and 7 set and bit 0 clear. Any other combination gives true.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             TraceKey traceKey = ComposeTrace.key;
-            Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object rememberedState = composer.s0();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             // The visibility state is created once, on the first pass, as true. Later passes reuse
             // the same object.
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composer.updateRememberedValue(rememberedState);
+                composer.U0(rememberedState);
             }
             MutableState visibleState = (MutableState) rememberedState;
             int onToggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedToggle = composer.rememberedValue();
+            Object rememberedToggle = composer.s0();
             // The toggle callback is rebuilt when onToggle's slot reads 32 or nothing is
             // remembered yet, so it always wraps the current onToggle and the same visibility
             // state.
             if (onToggleChanged != 0 || rememberedToggle == empty) {
                 rememberedToggle = new StateToggleCallback(onToggle, visibleState, 8);
-                composer.updateRememberedValue(rememberedToggle);
+                composer.U0(rememberedToggle);
             }
             ValueConsumer toggle = (ValueConsumer) rememberedToggle;
             boolean visible = (Boolean) visibleState.getValue();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // Hidden path: no title styling, background or padding, just a full-width box around
             // the content frame. This path returns before the shared tail, so it registers its own
             // restarter with 0 as the last argument instead of 1.
             if (!visible) {
-                composer.startReplaceGroup(-1224331677);
+                composer.J0(-1224331677);
                 Modifier fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.U());
+                CompositionLocalMap compositionLocals = composer.v();
                 Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                NodeFactory constructor = ComposeNodeKeys.constructor;
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ApplierErrors.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                NodeUpdater.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
+                NodeUpdater.set(composer, ComposeNodeKeys.locals, compositionLocals);
                 Integer keyHash = compositeKeyHash;
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                NodeUpdater.set(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
                 NodeUpdater.init(composer, ComposeNodeKeys.initNode);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                NodeUpdater.set(composer, ComposeNodeKeys.modifier, modifier);
                 ContentFrame(6, content, composer, toggle);
-                composer.endNode();
-                composer.endReplaceGroup();
-                recomposeScope = composer.endRestartGroup();
+                composer.D(true);
+                composer.D(false);
+                recomposeScope = composer.L();
                 if (recomposeScope != null) {
                     restarter = new ToggleSectionRestarter(title, onToggle, content, $changed, 0);
-                    recomposeScope.updateScope(restarter);
+                    recomposeScope.updateBlock = restarter;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1224175034);
-            composer.endReplaceGroup();
+            composer.J0(-1224175034);
+            composer.D(false);
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Modifier layerModifier;
             // A title section gets a graphics layer with the club corner radius and no background.
@@ -139,13 +121,13 @@ public abstract class ClubScreenKt {
             Modifier backgroundModifier;
             // Only non-title sections get the elevated background colour, in the rectangle shape.
             if (title) {
-                composer.startReplaceGroup(-1223965226);
-                composer.endReplaceGroup();
+                composer.J0(-1223965226);
+                composer.D(false);
                 backgroundModifier = modifierCompanion;
             } else {
-                composer.startReplaceGroup(-1223910325);
+                composer.J0(-1223910325);
                 backgroundModifier = Backgrounds.background(modifierCompanion, AppTheme.current(composer).palette.background().elevated(), shape);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             Modifier styledModifier = layeredModifier.then(backgroundModifier);
             float topPadding;
@@ -160,43 +142,43 @@ public abstract class ClubScreenKt {
             Modifier paddedModifier = PaddingModifiers.padding(styledModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             BoxAlignment topStart = AlignmentDefaults.topStart;
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocals = composer.v();
             Modifier modifier = ComposeModifiers.materialize(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.locals;
             NodeUpdater.set(composer, setLocals, compositionLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.compositeKeyHash;
             NodeUpdater.set(composer, setCompositeKeyHash, keyHash);
             InitNodeSetter initNode = ComposeNodeKeys.initNode;
             NodeUpdater.init(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.modifier;
             NodeUpdater.set(composer, setModifier, modifier);
             // Inner card: full width, clipped to the club corner radius, base background colour,
             // with 16 (largeSpacing) of vertical padding.
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(ClubTheme.cornerRadius)), AppTheme.current(composer).palette.background().base(), shape), 0.0F, ClubScreenKt.largeSpacing, 1);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(ClubTheme.cornerRadius)), AppTheme.current(composer).palette.background().base(), shape), 0.0F, ClubScreenKt.largeSpacing, 1);
             MeasurePolicy innerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap innerLocals = composer.v();
             Modifier innerModifier = ComposeModifiers.materialize(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerMeasurePolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
@@ -205,82 +187,82 @@ public abstract class ClubScreenKt {
             // The content frame gets the remembered toggle, not the raw onToggle, so invoking it
             // goes through the shared visibility state.
             ContentFrame(6, content, composer, toggle);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        recomposeScope = composer.endRestartGroup();
+        recomposeScope = composer.L();
         if (recomposeScope == null) {
             return;
         }
         // Shared tail for the visible and skipped paths; the restarter is tagged 1 here and 0 on
         // the hidden path.
         restarter = new ToggleSectionRestarter(title, onToggle, content, $changed, 1);
-        recomposeScope.updateScope(restarter);
+        recomposeScope.updateBlock = restarter;
     }
 
     /**
      * Wraps content in a box that carries a handler built from onToggle, then invokes content
      * inside it.
      */
-    public static final void ContentFrame(int $changed, ComposableLambda15 content, Composer $composer, ValueConsumer onToggle) {
+    public static final void ContentFrame(int $changed, ComposableLambda15 content, ChangeTracker $composer, ValueConsumer onToggle) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(1499766881);
+        composer.L0(1499766881);
         int dirty;
         // A slot is only computed here when the caller left it at zero. A non-zero slot in
         // $changed is kept as given.
         if (($changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | $changed;
+            dirty = (composer.e(content) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
+            dirty |= composer.e(onToggle) ? 32 : 16;
         }
         // Two-parameter version of the same test: false only when bits 1 and 4 are set and bit 0
         // is clear (masked value 18).
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             TraceKey traceKey = ComposeTrace.key;
             int onToggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedHandler = composer.rememberedValue();
+            Object rememberedHandler = composer.s0();
             // The handler is rebuilt when onToggle's slot reads 32 or on the first pass. Otherwise
             // the remembered instance is reused.
-            if (onToggleChanged != 0 || rememberedHandler == Composer.Companion.getEmpty()) {
+            if (onToggleChanged != 0 || rememberedHandler == ComposerEmpty.INSTANCE) {
                 rememberedHandler = new CallbackInvoker(onToggle, 13);
-                composer.updateRememberedValue(rememberedHandler);
+                composer.U0(rememberedHandler);
             }
             ValueConsumer clickHandler = (ValueConsumer) rememberedHandler;
-            Modifier clickableModifier = AbstractModifiers.withInvoker(Modifier.Companion, clickHandler);
+            Modifier clickableModifier = AbstractModifiers.withInvoker(EmptyModifier.INSTANCE, clickHandler);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocals = composer.v();
             Modifier modifier = ComposeModifiers.materialize(composer, clickableModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            NodeUpdater.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeKeys.locals, compositionLocals);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
             NodeUpdater.init(composer, ComposeNodeKeys.initNode);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            NodeUpdater.set(composer, ComposeNodeKeys.modifier, modifier);
             // dirty & 0xe hands content's own slot (bits 1 to 3) on to the content call.
             ContentInvoker.invoke(dirty & 0xe, content, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleUpdateLambda(content, onToggle, $changed, 20));
+            endRestartGroup.updateBlock = new ToggleUpdateLambda(content, onToggle, $changed, 20);
         }
     }
 
@@ -288,57 +270,57 @@ public abstract class ClubScreenKt {
      * One tile: a full-width box filled with containerColor, an optional cropped header image
      * under it, and an info row whose trailing content depends on clubState.
      */
-    public static final void TileCard(ThanksForPurchaseScreenDcModel model, ClubState clubState, long textColor, long subtitleColor, long dividerColor, ActionCallback4 onClick, long containerColor, float scale, Composer $composer, int $changed) {
+    public static final void TileCard(ThanksForPurchaseScreenDcModel model, ClubState clubState, long textColor, long subtitleColor, long dividerColor, ActionCallback4 onClick, long containerColor, float scale, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-344030444);
-        Applier applier = composer.getApplier();
+        composer.L0(-344030444);
+        NodeApplier applier = composer.a;
         // Eight parameter slots, from model (4 or 2) up to scale (8388608 or 4194304).
-        int dirty = $changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(clubState) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(subtitleColor) ? 2048 : 1024)
-                | (composer.changed(dividerColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288)
-                | (composer.changed(scale) ? 8388608 : 4194304);
+        int dirty = $changed | (composer.e(model) ? 4 : 2) | (composer.p(clubState) ? 32 : 16) | (composer.d(textColor) ? 256 : 128) | (composer.d(subtitleColor) ? 2048 : 1024)
+                | (composer.d(dividerColor) ? 16384 : 8192) | (composer.e(onClick) ? 131072 : 65536) | (composer.d(containerColor) ? 1048576 : 524288)
+                | (composer.b(scale) ? 8388608 : 4194304);
         // 4793490 is the mask with bit 0 cleared: the second argument is false only when every
         // slot's lowest bit is set and bit 0 is clear.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
             TraceKey traceKey = ComposeTrace.key;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), containerColor, Shapes.rectangle);
             BoxAlignment topStart = AlignmentDefaults.topStart;
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocals = composer.v();
             Modifier modifier = ComposeModifiers.materialize(composer, cardModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.locals;
             NodeUpdater.set(composer, setLocals, compositionLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.compositeKeyHash;
             NodeUpdater.set(composer, setCompositeKeyHash, keyHash);
             InitNodeSetter initNode = ComposeNodeKeys.initNode;
             NodeUpdater.init(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.modifier;
             NodeUpdater.set(composer, setModifier, modifier);
-            Modifier headerModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
+            Modifier headerModifier = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
             MeasurePolicy headerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap headerLocals = composer.v();
             Modifier headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerMeasurePolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
@@ -346,20 +328,20 @@ public abstract class ClubScreenKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             String headerBackgroundImageUrl = model.headerBackgroundImageUrl;
             // A null or blank URL both mean no image, and the header box stays empty.
-            if (headerBackgroundImageUrl == null || StringsKt.isBlank(headerBackgroundImageUrl)) {
+            if (headerBackgroundImageUrl == null || StringUtils3.isBlank(headerBackgroundImageUrl)) {
                 headerBackgroundImageUrl = null;
             }
             if (headerBackgroundImageUrl == null) {
-                composer.startReplaceGroup(1172666174);
-                composer.endReplaceGroup();
+                composer.J0(1172666174);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1172666175);
+                composer.J0(1172666175);
                 ImageModel image = ImageRequests.remember(headerBackgroundImageUrl, composer);
                 ContentScaleMode contentScale = ContentScales.crop;
                 AsyncImages.render(image, null, SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), null, null, contentScale, null, composer, 1573296, 1976);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             String text = model.title;
             boolean hasContent = clubState instanceof ContentData2;
             ContentData2 clubState2;
@@ -387,7 +369,7 @@ public abstract class ClubScreenKt {
                 if (clubState instanceof ErrorState9) {
                     HeaderActionContent headerAction = new HeaderActionContent(model, onClick, dividerColor, clubState);
                     contentComposable = new ComposableLambda15(-797556175, true, headerAction);
-                } else if (!Intrinsics.areEqual(clubState, ViewModelLoadingState.INSTANCE)) {
+                } else if (!ObjectsUtil.areEqual(clubState, LoadingState.INSTANCE)) {
                     // A state that is none of error, loading or content goes to
                     // noWhenBranchMatched and returns here, so the restarter at the end is not set
                     // for that pass.
@@ -400,9 +382,9 @@ public abstract class ClubScreenKt {
                         String primaryBenefit = contentData.primaryBenefit;
                         // Benefits are hidden only when both the primary and secondary texts are
                         // null or blank. One non-blank text is enough to show the block.
-                        if (primaryBenefit == null || StringsKt.isBlank(primaryBenefit)) {
+                        if (primaryBenefit == null || StringUtils3.isBlank(primaryBenefit)) {
                             String secondaryBenefit = contentData.secondaryBenefit;
-                            if (secondaryBenefit == null || StringsKt.isBlank(secondaryBenefit)) {
+                            if (secondaryBenefit == null || StringUtils3.isBlank(secondaryBenefit)) {
                                 contentComposable = null;
                                 break resolve;
                             }
@@ -422,13 +404,13 @@ public abstract class ClubScreenKt {
             // to 21 (0x380000). 0xc00000 is a fixed value for the modifier slot. Example: a
             // changed textColor (256) becomes 32.
             InfoRowDefaults.RenderInfoRow(text, textColor, date, subtitleColor, showPurchaseDate, purchaseDateColor, scale, rowModifier, contentComposable, composer, shifted & 0x70 | 0xc00000 | dirty & 0x1c00 | shifted & 0x380000);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CallbackInvoker2(model, clubState, textColor, subtitleColor, dividerColor, onClick, containerColor, scale, $changed));
+            endRestartGroup.updateBlock = new CallbackInvoker2(model, clubState, textColor, subtitleColor, dividerColor, onClick, containerColor, scale, $changed);
         }
     }
 
@@ -437,14 +419,14 @@ public abstract class ClubScreenKt {
      * key, builds analytics params and header colours, then hands everything to
      * ServicesSectionContent with the analytics tracker provided.
      */
-    public static final void ServicesSection(ThanksForPurchaseScreenDcModel scaffoldModel, ClubState dataState, ContentState12 contentState, PaddingValues cardPadding, ActionCallback4 onServiceClick, ActionCallback4 onRetryClick, ProviderRegistry2 rendererRegistry, Composer $composer, int $changed) {
+    public static final void ServicesSection(ThanksForPurchaseScreenDcModel scaffoldModel, ClubState dataState, ContentState12 contentState, CardPadding cardPadding, ActionCallback4 onServiceClick, ActionCallback4 onRetryClick, ProviderRegistry2 rendererRegistry, ChangeTracker $composer, int $changed) {
         JsonObject analyticsParams = scaffoldModel.analyticsParams;
         SectionLayout layout = contentState.layout;
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-903981162);
+        composer.L0(-903981162);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changedInstance(scaffoldModel) ? 4 : 2) | $changed;
+            dirty = (composer.e(scaffoldModel) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -452,30 +434,30 @@ public abstract class ClubScreenKt {
         if (($changed & 0x30) == 0) {
             // Bit 0x40 (and 0x200 for contentState) in $changed picks which of the two comparisons
             // is used for that parameter.
-            dirty |= (($changed & 0x40) == 0 ? composer.changed(dataState) : composer.changedInstance(dataState)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? composer.p(dataState) : composer.e(dataState)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= (($changed & 0x200) == 0 ? composer.changed(contentState) : composer.changedInstance(contentState)) ? 256 : 128;
+            dirty |= (($changed & 0x200) == 0 ? composer.p(contentState) : composer.e(contentState)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changed(cardPadding) ? 2048 : 1024;
+            dirty |= composer.p(cardPadding) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onServiceClick) ? 16384 : 8192;
+            dirty |= composer.e(onServiceClick) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changedInstance(onRetryClick) ? 131072 : 65536;
+            dirty |= composer.e(onRetryClick) ? 131072 : 65536;
         }
         // rendererRegistry is the seventh slot (1048576 or 524288). A non-zero slot from the
         // caller is kept.
-        int fullDirty = (0x180000 & $changed) == 0 ? dirty | (composer.changed(rendererRegistry) ? 1048576 : 524288) : dirty;
+        int fullDirty = (0x180000 & $changed) == 0 ? dirty | (composer.p(rendererRegistry) ? 1048576 : 524288) : dirty;
         // Seven-slot version: false only when bits 1, 4, 7, 10, 13, 16 and 19 are all set and bit
         // 0 is clear.
-        if (composer.shouldExecute((fullDirty & 0x92493) != 599186, fullDirty & 1)) {
+        if (composer.x0(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
             TraceKey traceKey = ComposeTrace.key;
-            boolean layoutChanged = composer.changed(layout);
-            Object rememberedItems = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            boolean layoutChanged = composer.p(layout);
+            Object rememberedItems = composer.s0();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             // The item list is recomputed only when layout changes or on the first pass. Other
             // changes to contentState reuse it.
             if (layoutChanged || rememberedItems == empty) {
@@ -493,10 +475,10 @@ public abstract class ClubScreenKt {
                 } else {
                     rememberedItems = layout.defaultItems;
                 }
-                composer.updateRememberedValue(rememberedItems);
+                composer.U0(rememberedItems);
             }
             List items = (List) rememberedItems;
-            composer.startReplaceGroup(-1142486072);
+            composer.J0(-1142486072);
             Iterable itemIterable = (Iterable) items;
             // Initial map capacity is never below 16, even for an empty item list.
             int capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(itemIterable, 10));
@@ -506,38 +488,38 @@ public abstract class ClubScreenKt {
             // the earlier value, but the entry stays at the first item's position.
             for (TileItem item : (Iterable<TileItem>) itemIterable) {
                 String key = item.getKey();
-                composer.startMovableGroup(178074856, key);
+                composer.E0(178074856, key);
                 // fullDirty >> 9 & 0x1c00 moves rendererRegistry's slot from bits 19 to 21 down to
                 // bits 10 to 12 for the render call.
                 Object rendered = rendererRegistry.render(item, contentState.itemWidth, contentState.itemSpacing, composer, fullDirty >> 9 & 0x1c00, 0);
-                composer.endReplaceGroup();
-                Pair valuePair = new Pair(key, rendered);
-                renderedItems.put(valuePair.getFirst(), valuePair.getSecond());
+                composer.D(false);
+                ValuePair valuePair = new ValuePair(key, rendered);
+                renderedItems.put(valuePair.first, valuePair.second);
             }
-            composer.endReplaceGroup();
-            Object rememberedSet = composer.rememberedValue();
+            composer.D(false);
+            Object rememberedSet = composer.s0();
             if (rememberedSet == empty) {
                 rememberedSet = new SnapshotStateSet<>();
-                composer.updateRememberedValue(rememberedSet);
+                composer.U0(rememberedSet);
             }
             SnapshotStateSet trackedKeys = (SnapshotStateSet) rememberedSet;
             Object[] inputs = new Object[0];
-            Object rememberedFactory = composer.rememberedValue();
+            Object rememberedFactory = composer.s0();
             if (rememberedFactory == empty) {
                 rememberedFactory = new SelectionStateFactory(0);
-                composer.updateRememberedValue(rememberedFactory);
+                composer.U0(rememberedFactory);
             }
             // The selection state is saveable and has no inputs, so it is kept across recreation
             // and never reset by a parameter change.
             MutableState selectionState = (MutableState) SaveableState.rememberSaveable(inputs, (ActionCallback4) rememberedFactory, composer, 48);
-            Scope scope = DependencyScopes.current(composer);
-            boolean qualifierChanged = composer.changed(null);
-            boolean scopeChanged = composer.changed(scope) | qualifierChanged;
-            Object rememberedTracker = composer.rememberedValue();
+            DependencyScope scope = DependencyScopes.current(composer);
+            boolean qualifierChanged = composer.p(null);
+            boolean scopeChanged = composer.p(scope) | qualifierChanged;
+            Object rememberedTracker = composer.s0();
             // The tracker is looked up again only when the dependency scope changes.
             if (scopeChanged || rememberedTracker == empty) {
                 rememberedTracker = scope.get(ClassReferences.INSTANCE.of(AnalyticsTracker6.class), null, null);
-                composer.updateRememberedValue(rememberedTracker);
+                composer.U0(rememberedTracker);
             }
             AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) rememberedTracker;
             boolean hasContent = dataState instanceof ContentData2;
@@ -548,8 +530,8 @@ public abstract class ClubScreenKt {
                 contentData = null;
             }
             String currentStoreId = contentData != null ? contentData.storeId : null;
-            boolean paramsChanged = composer.changed(analyticsParams) | composer.changed(currentStoreId);
-            Object rememberedParams = composer.rememberedValue();
+            boolean paramsChanged = composer.p(analyticsParams) | composer.p(currentStoreId);
+            Object rememberedParams = composer.s0();
             // The params are rebuilt when analyticsParams or the store id changes. A store id adds
             // a "store_id" entry, which replaces any "store_id" already present in the base
             // params.
@@ -569,7 +551,7 @@ public abstract class ClubScreenKt {
                 }
                 // Example: base {"a":"1"} with store id "42" gives {"a":"1","store_id":"42"}. An
                 // empty base and no store id give an empty map.
-                Iterable extraParams = (Iterable) NullableLists.listOfNotNull(storeId != null ? new Pair("store_id", storeId) : null);
+                Iterable extraParams = (Iterable) NullableLists.listOfNotNull(storeId != null ? new ValuePair("store_id", storeId) : null);
                 if (baseParams.isEmpty()) {
                     rememberedParams = MapBuilders.toMap(extraParams);
                 } else {
@@ -577,7 +559,7 @@ public abstract class ClubScreenKt {
                     MapBuilders.putAll(mergedParams, extraParams);
                     rememberedParams = mergedParams;
                 }
-                composer.updateRememberedValue(rememberedParams);
+                composer.U0(rememberedParams);
             }
             Map trackingParams = (Map) rememberedParams;
             String titleColorHex = scaffoldModel.titleColorHex;
@@ -589,25 +571,25 @@ public abstract class ClubScreenKt {
             long subtitleColor = ColorParsing.parseOrDefault(unspecified, subtitleColorHex);
             long accentColor = ColorParsing.parseOrDefault(unspecified, scaffoldModel.accentColorHex);
             long backgroundColor = ColorParsing.parseOrDefault(unspecified, scaffoldModel.backgroundColorHex);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope density = (DensityScope) composer.t(CompositionLocals.density);
             float topInset = SystemInsets.topPadding(composer);
-            Object rememberedHeight = composer.rememberedValue();
+            Object rememberedHeight = composer.s0();
             if (rememberedHeight == empty) {
                 rememberedHeight = androidx.compose.runtime.f.b(0);
-                composer.updateRememberedValue(rememberedHeight);
+                composer.U0(rememberedHeight);
             }
             MutableIntValue headerHeightState = (MutableIntValue) rememberedHeight;
             // Header height starts at 0 px and is converted to dp with the current density. Until
             // something writes the state, it stays 0 dp.
             float headerHeight = density.toDp(((IntValueHolder) headerHeightState).getIntValue());
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composer);
-            boolean scrollInputsChanged = composer.changed(listState) | composer.changed(headerHeight) | composer.changed(density);
-            Object rememberedFraction = composer.rememberedValue();
+            boolean scrollInputsChanged = composer.p(listState) | composer.b(headerHeight) | composer.p(density);
+            Object rememberedFraction = composer.s0();
             // The derived fraction is recreated when the list state, header height or density
             // changes. Otherwise the same derived state keeps tracking scroll.
             if (scrollInputsChanged || rememberedFraction == empty) {
                 rememberedFraction = DerivedStates.derivedStateOf(new ScrollFractionCalculator(listState, headerHeight, density));
-                composer.updateRememberedValue(rememberedFraction);
+                composer.U0(rememberedFraction);
             }
             StateValue collapseFraction = (StateValue) rememberedFraction;
             // One fraction drives both the header background alpha and the blend of header content
@@ -621,11 +603,11 @@ public abstract class ClubScreenKt {
                     new ServicesSectionContent(trackingParams, dataState, selectionState, scaffoldModel, onServiceClick, headerContentColor, headerBackground, topInset, listState, cardPadding, subtitleColor, accentColor, backgroundColor, onRetryClick, titleColor, headerHeight, items, renderedItems, rendererRegistry,
                     contentState, trackedKeys, collapseFraction, headerHeightState), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ServicesSectionRestarter(scaffoldModel, dataState, contentState, cardPadding, onServiceClick, onRetryClick, rendererRegistry, $changed, 18));
+            endRestartGroup.updateBlock = new ServicesSectionRestarter(scaffoldModel, dataState, contentState, cardPadding, onServiceClick, onRetryClick, rendererRegistry, $changed, 18);
         }
     }
 }

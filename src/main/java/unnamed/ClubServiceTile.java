@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type for a club service tile. key and state are compared with ==, so matching tiles must
  * share the same key and state instances.
@@ -47,7 +45,7 @@ public final class ClubServiceTile {
             ClubServiceTile tile = (ClubServiceTile) other;
             // title and subtitle must be non-null. logo, the two colours, statusIcon and deepLink
             // may be null, and they count as equal when both are null.
-            if (this.key == tile.key && this.state == tile.state && this.title.equals(tile.title) && this.subtitle.equals(tile.subtitle) && Intrinsics.areEqual(this.logo, tile.logo) && Intrinsics.areEqual(this.tileColor, tile.tileColor) && Intrinsics.areEqual(this.gradientColor, tile.gradientColor) && Intrinsics.areEqual(this.statusIcon, tile.statusIcon) && Intrinsics.areEqual(this.deepLink, tile.deepLink)) {
+            if (this.key == tile.key && this.state == tile.state && this.title.equals(tile.title) && this.subtitle.equals(tile.subtitle) && ObjectsUtil.equalsOrBothNull(this.logo, tile.logo) && ObjectsUtil.equalsOrBothNull(this.tileColor, tile.tileColor) && ObjectsUtil.equalsOrBothNull(this.gradientColor, tile.gradientColor) && ObjectsUtil.equalsOrBothNull(this.statusIcon, tile.statusIcon) && ObjectsUtil.equalsOrBothNull(this.deepLink, tile.deepLink)) {
                 return true;
             }
             return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * Each icon pairs a string key with a value read from a Dimensions property. The cast fails at
  * class initialization if that property holds no DrawableResource.

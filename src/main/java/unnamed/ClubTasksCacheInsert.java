@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 
 /**
  * Insert-or-replace adapter for the club tasks cache table; the response is

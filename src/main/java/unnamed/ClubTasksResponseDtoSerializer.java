@@ -6,21 +6,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer {
     public static final ClubTasksResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor;
+        PluginSerialDescriptor pluginSerialDescriptor;
         ClubTasksResponseDtoSerializer clubTasksResponseDtoSerializer = new ClubTasksResponseDtoSerializer();
         INSTANCE = clubTasksResponseDtoSerializer;
-        pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubTasksResponseDto", clubTasksResponseDtoSerializer, 3);
+        pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promotasks.model.data.remote.model.X5ClubTasksResponseDto", clubTasksResponseDtoSerializer, 3);
         pluginSerialDescriptor.addElement("tasks", false);
         pluginSerialDescriptor.addElement("achievements", false);
         pluginSerialDescriptor.addElement("achievementsMeta", false);
@@ -29,7 +24,7 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), ClubAchievementsMetaDtoSerializer.INSTANCE};
     }
 
@@ -37,7 +32,7 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
         List list = null;
         boolean z = true;
         List list2 = null;
@@ -56,11 +51,11 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
                             return null;
                         }
                     } else {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), list2);
                         i |= 2;
                     }
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
@@ -81,8 +76,8 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
         ClubTasksResponseDto clubTasksResponseDto = (ClubTasksResponseDto) obj;
         clubTasksResponseDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), clubTasksResponseDto.tasks);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), clubTasksResponseDto.achievements);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, ClubAchievementsMetaDtoSerializer.INSTANCE, clubTasksResponseDto.achievementsMeta);

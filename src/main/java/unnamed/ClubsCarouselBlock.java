@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.Json;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,14 +9,6 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a carousel of game cards built from the item's components. It renders nothing unless the
@@ -36,14 +26,14 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             LocalizedKeysSource featureToggles,
             LogHelper logger
     ) {
-        super(Reflection.getOrCreateKotlinClass(GamesCarouselModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GamesCarouselModel.class), null, 2, null);
         this.repository = repository;
         this.featureToggles = featureToggles;
         this.logger = logger;
     }
 
     @Override
-    public final void renderContent(Model model, ItemParams itemParams, Composer composer, int i) {
+    public final void renderContent(Model model, ItemParams itemParams, ChangeTracker composer, int i) {
         renderCarousel((GamesCarouselModel) model, itemParams, composer, i);
     }
 
@@ -52,33 +42,33 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
      * and 128|256 for this. In each pair the lower bit means unchanged and the higher bit means
      * changed. A pair left at zero by the caller is compared here.
      */
-    public final void renderCarousel(GamesCarouselModel gamesCarouselModel, ItemParams itemParams, Composer composer, int i) {
-        List items = itemParams.components;
+    public final void renderCarousel(GamesCarouselModel gamesCarouselModel, ItemParams itemParams, ChangeTracker composer, int i) {
+        List items = itemParams.items;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-582746176);
+        composerImpl.L0(-582746176);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changedInstance(gamesCarouselModel) ? 4 : 2) | i;
+            dirty = (composerImpl.e(gamesCarouselModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changed(itemParams) ? 32 : 16;
+            dirty |= composerImpl.p(itemParams) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 of i picks which of the two comparisons is used for this.
-            dirty |= ((i & 512) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composerImpl.p(this) : composerImpl.e(this)) ? 256 : 128;
         }
         n900 recomposeScope;
         // 147 is 1|2|16|128, and 146 is 2|16|128, meaning all three parameters are known
         // unchanged. The body runs when bit 1 is set or any parameter is not in the unchanged
         // state; otherwise it is skipped.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
             h4s providerKey = ComposerInternals.providerKey;
             // Without the key nothing is emitted. The restart lambda is still registered so a
             // later recomposition re-enters with the same arguments.
             if (!this.featureToggles.hasKey("profit_games_carousel_epl")) {
-                recomposeScope = composerImpl.endRestartGroup();
+                recomposeScope = composerImpl.L();
                 if (recomposeScope != null) {
                     recomposeScope.d = new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 0);
                     return;
@@ -87,9 +77,9 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             }
             // Remembered values are read and written through s0/U0 in a fixed order. Adding or
             // removing such a read before another shifts the slots that the later reads see.
-            boolean itemsChanged = composerImpl.changed(items);
-            Object cards = composerImpl.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            boolean itemsChanged = composerImpl.p(items);
+            Object cards = composerImpl.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
             if (itemsChanged || cards == singletonVariant) {
                 items.getClass();
                 Iterable<ComponentDto> iterable = (Iterable) items;
@@ -101,11 +91,11 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     // drops only its own card.
                     try {
                         int marker = Result2.companionId;
-                        ComponentDescriptor3 componentDescriptor3 = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(GameCardModel.class));
-                        if (componentDescriptor3 != null && Intrinsics.areEqual(componentDescriptor3.componentName(), componentDto.componentName)) {
-                            Json jsonFormat = JsonMapUtils.json;
+                        ComponentDescriptor3 componentDescriptor3 = JsonMapUtils.findSerialAnnotation(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GameCardModel.class));
+                        if (componentDescriptor3 != null && ObjectsUtil.areEqual(componentDescriptor3.componentName(), componentDto.componentName)) {
+                            JsonFormat jsonFormat = JsonMapUtils.json;
                             JsonObject jsonObject = componentDto.json;
-                            obj = (Model) jsonFormat.decodeFromJsonElement((KSerializer) SerializersKt.serializer(jsonFormat.getSerializersModule(), Reflection.nullableTypeOf(GameCardModel.class)), jsonObject);
+                            obj = (Model) jsonFormat.decodeJsonElement((ValueSerializer2) SerializersKt.serializer(jsonFormat.module, KTypeFactory.nullableTypeOf(GameCardModel.class)), jsonObject);
                         } else {
                             obj = null;
                         }
@@ -120,26 +110,26 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     // A card needs a non-blank background image and deep link. Blank optional
                     // strings become null. The button icon is kept only for Game cards, and fridge
                     // buttons are built only for Fridge cards.
-                    GameCardUiModel gameCardUiModel = gameCardModel != null && !StringsKt.isBlank(gameCardModel.backgroundImage) && !StringsKt.isBlank(gameCardModel.deepLink) ? new GameCardUiModel(
+                    GameCardUiModel gameCardUiModel = gameCardModel != null && !StringUtils3.isBlank(gameCardModel.backgroundImage) && !StringUtils3.isBlank(gameCardModel.deepLink) ? new GameCardUiModel(
                             gameCardModel.backgroundImage,
-                            gameCardModel.foregroundImage == null || StringsKt.isBlank(gameCardModel.foregroundImage) ? null : gameCardModel.foregroundImage,
-                            gameCardModel.text == null || StringsKt.isBlank(gameCardModel.text) ? null : gameCardModel.text,
+                            gameCardModel.foregroundImage == null || StringUtils3.isBlank(gameCardModel.foregroundImage) ? null : gameCardModel.foregroundImage,
+                            gameCardModel.text == null || StringUtils3.isBlank(gameCardModel.text) ? null : gameCardModel.text,
                             gameCardModel.textColor != null ? TypeUtils.parseColor(gameCardModel.textColor) : null,
-                            gameCardModel.buttonTitle == null || StringsKt.isBlank(gameCardModel.buttonTitle) ? null : gameCardModel.buttonTitle,
+                            gameCardModel.buttonTitle == null || StringUtils3.isBlank(gameCardModel.buttonTitle) ? null : gameCardModel.buttonTitle,
                             gameCardModel.buttonBackgroundColor != null ? TypeUtils.parseColor(gameCardModel.buttonBackgroundColor) : null,
                             gameCardModel.buttonTextColor != null ? TypeUtils.parseColor(gameCardModel.buttonTextColor) : null,
-                            gameCardModel.buttonIcon == null || gameCardModel.cardType != GameCardType.Game || StringsKt.isBlank(gameCardModel.buttonIcon) ? null : gameCardModel.buttonIcon,
+                            gameCardModel.buttonIcon == null || gameCardModel.cardType != GameCardType.Game || StringUtils3.isBlank(gameCardModel.buttonIcon) ? null : gameCardModel.buttonIcon,
                             gameCardModel.deepLink,
                             gameCardModel.cardType,
                             gameCardModel.cardType != GameCardType.Fridge ? null : new FridgeButtonsUiModel(ItemFactory.createItem(gameCardModel, gameCardModel.fridgeNotParticipantButtonTitle, gameCardModel.fridgeNotParticipantButtonBackgroundColor, gameCardModel.fridgeNotParticipantButtonTextColor), ItemFactory.createItem(gameCardModel, gameCardModel.fridgeProgressButtonTitle, gameCardModel.fridgeProgressButtonBackgroundColor, gameCardModel.fridgeProgressButtonTextColor), ItemFactory.createItem(gameCardModel, gameCardModel.fridgePrizeButtonTitle, gameCardModel.fridgePrizeButtonBackgroundColor, gameCardModel.fridgePrizeButtonTextColor)),
-                            gameCardModel.gameBannerId == null || StringsKt.isBlank(gameCardModel.gameBannerId) ? null : gameCardModel.gameBannerId,
+                            gameCardModel.gameBannerId == null || StringUtils3.isBlank(gameCardModel.gameBannerId) ? null : gameCardModel.gameBannerId,
                             null
                     ) : null;
                     if (gameCardUiModel != null) {
                         arrayList.add(gameCardUiModel);
                     }
                 }
-                composerImpl.updateRememberedValue(arrayList);
+                composerImpl.U0(arrayList);
                 cards = arrayList;
             }
             List list = (List) cards;
@@ -147,37 +137,37 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             // A null model or an empty card list renders nothing.
             GamesCarouselModel gamesCarouselModel2 = gamesCarouselModel != null && !((Collection) list).isEmpty() ? gamesCarouselModel : null;
             if (gamesCarouselModel2 == null) {
-                ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
+                n900 skippedScope = composerImpl.L();
                 if (skippedScope != null) {
-                    skippedScope.updateScope(new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 1));
+                    skippedScope.d = new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 1);
                     return;
                 }
                 return;
             }
             JsonObject jsonObject2 = gamesCarouselModel2.analyticsContext;
-            boolean contextChanged = composerImpl.changed(jsonObject2);
-            Object analytics = composerImpl.rememberedValue();
+            boolean contextChanged = composerImpl.p(jsonObject2);
+            Object analytics = composerImpl.s0();
             if (contextChanged || analytics == singletonVariant) {
                 analytics = JsonMapUtils.toMap(jsonObject2);
-                composerImpl.updateRememberedValue(analytics);
+                composerImpl.U0(analytics);
             }
             Map map = (Map) analytics;
-            String str = itemParams.key;
-            ViewModelStoreOwner storeOwner = ComparableKeys2.current(composerImpl);
+            String str = itemParams.id;
+            qh90 storeOwner = ComparableKeys2.current(composerImpl);
             // A ViewModelStoreOwner must be provided; without one this throws.
             if (storeOwner == null) {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb extras = CreationExtrasExtKt.defaultExtras(storeOwner);
-            Scope scope = CreationExtras2.currentScope(composerImpl);
+            akb extras = ObjectsUtil.defaultExtras(storeOwner);
+            u020 scope = CreationExtras2.currentScope(composerImpl);
             // The view model is keyed by itemParams.id, so each carousel item gets its own
             // CatalogViewModel in the owner's store.
-            CatalogViewModel catalogViewModel = (CatalogViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), storeOwner.getViewModelStore(), str, extras, null, scope, null);
+            CatalogViewModel catalogViewModel = (CatalogViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CatalogViewModel.class), storeOwner.getViewModelStore(), str, extras, null, scope, null);
             ValueProvider7 stateValue = LifecycleStateUtils.collectAsState(catalogViewModel.stateFlow, composerImpl, 0);
             ValueProvider7 selectedValue = LifecycleStateUtils.collectAsState(catalogViewModel.selectedFlow, composerImpl, 0);
-            boolean gamesChanged = composerImpl.changed(list);
-            Object bannerIds = composerImpl.rememberedValue();
+            boolean gamesChanged = composerImpl.p(list);
+            Object bannerIds = composerImpl.s0();
             // Banner ids come only from Game cards with a non-null gameBannerId. The list is the
             // effect key, so the effect restarts whenever it changes.
             if (gamesChanged || bannerIds == singletonVariant) {
@@ -195,21 +185,21 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                         arrayList3.add(str2);
                     }
                 }
-                composerImpl.updateRememberedValue(arrayList3);
+                composerImpl.U0(arrayList3);
                 bannerIds = arrayList3;
             }
             List list2 = (List) bannerIds;
             // A non-short-circuit | is used so both comparisons always run and keep their slot
             // order.
-            boolean bannerKeysChanged = composerImpl.changedInstance(catalogViewModel) | composerImpl.changedInstance(list2);
-            Object bannerEffect = composerImpl.rememberedValue();
+            boolean bannerKeysChanged = composerImpl.e(catalogViewModel) | composerImpl.e(list2);
+            Object bannerEffect = composerImpl.s0();
             if (bannerKeysChanged || bannerEffect == singletonVariant) {
                 bannerEffect = new DispatchLambda6(13, catalogViewModel, list2);
-                composerImpl.updateRememberedValue(bannerEffect);
+                composerImpl.U0(bannerEffect);
             }
             LifecycleEffectsKt.LifecycleAnyKeyEffect(list2, null, (ValueConsumer) bannerEffect, composerImpl, 0);
-            boolean fridgeListChanged = composerImpl.changed(list);
-            Object hasFridge = composerImpl.rememberedValue();
+            boolean fridgeListChanged = composerImpl.p(list);
+            Object hasFridge = composerImpl.s0();
             // This is true if any card is a Fridge card. An empty collection is false without
             // iterating.
             if (fridgeListChanged || hasFridge == singletonVariant) {
@@ -228,22 +218,22 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     }
                 }
                 hasFridge = found;
-                composerImpl.updateRememberedValue(hasFridge);
+                composerImpl.U0(hasFridge);
             }
             Boolean bool = (Boolean) hasFridge;
-            boolean fridgeKeysChanged = composerImpl.changed(bool.booleanValue()) | composerImpl.changedInstance(catalogViewModel);
-            Object fridgeEffect = composerImpl.rememberedValue();
+            boolean fridgeKeysChanged = composerImpl.a(bool.booleanValue()) | composerImpl.e(catalogViewModel);
+            Object fridgeEffect = composerImpl.s0();
             if (fridgeKeysChanged || fridgeEffect == singletonVariant) {
                 fridgeEffect = new LambdaSwitch(bool.booleanValue(), catalogViewModel, 8);
-                composerImpl.updateRememberedValue(fridgeEffect);
+                composerImpl.U0(fridgeEffect);
             }
             LifecycleEffectsKt.LifecycleAnyKeyEffect(bool, null, (ValueConsumer) fridgeEffect, composerImpl, 0);
             LoadState result = (LoadState) stateValue.getValue();
             Map map2 = (Map) selectedValue.getValue();
             // The displayed list is rebuilt when the cards, the load state or the selection map
             // change.
-            boolean cardsChanged = composerImpl.changed(list) | composerImpl.changed(result) | composerImpl.changed(map2);
-            Object displayed = composerImpl.rememberedValue();
+            boolean cardsChanged = composerImpl.p(list) | composerImpl.p(result) | composerImpl.p(map2);
+            Object displayed = composerImpl.s0();
             if (cardsChanged || displayed == singletonVariant) {
                 Iterable<GameCardUiModel> iterable4 = (Iterable) list;
                 ArrayList arrayList4 = new ArrayList();
@@ -273,7 +263,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                                     buttonUiModel = fridgeButtonsUiModel.notParticipant;
                                 }
                             } else {
-                                if (!(dailyInfo.timerTitle == null || StringsKt.isBlank(dailyInfo.timerTitle))) {
+                                if (!(dailyInfo.timerTitle == null || StringUtils3.isBlank(dailyInfo.timerTitle))) {
                                     if (fridgeButtonsUiModel != null) {
                                         buttonUiModel = fridgeButtonsUiModel.prize;
                                     }
@@ -315,22 +305,22 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                         arrayList4.add(gameCardUiModel3);
                     }
                 }
-                composerImpl.updateRememberedValue(arrayList4);
+                composerImpl.U0(arrayList4);
                 displayed = arrayList4;
             }
             List list3 = (List) displayed;
             // If every card was filtered out, for example all Fridge cards while loading, nothing
             // is rendered.
             if (list3.isEmpty()) {
-                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
+                n900 emptyScope = composerImpl.L();
                 if (emptyScope != null) {
-                    emptyScope.updateScope(new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 2));
+                    emptyScope.d = new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 2);
                     return;
                 }
                 return;
             }
             SettingsMap.provideSettings(map, false, ComposableLambdas.composableLambda(2084312183, new ComposeLambdaDispatcher4(gamesCarouselModel2, list3, this, itemParams, 19), composerImpl), composerImpl, 384, 2);
-            recomposeScope = composerImpl.endRestartGroup();
+            recomposeScope = composerImpl.L();
             if (recomposeScope == null) {
                 return;
             }
@@ -339,8 +329,8 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
         }
         // On the skipped path the composer skips the group, but the restart lambda is still
         // registered.
-        composerImpl.skipToGroupEnd();
-        recomposeScope = composerImpl.endRestartGroup();
+        composerImpl.A0();
+        recomposeScope = composerImpl.L();
         if (recomposeScope == null) {
             return;
         }
@@ -352,7 +342,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
      * matcher, nothing happens.
      */
     public final void openDeeplink(String deeplink, ItemParams item) {
-        if (deeplink == null || StringsKt.isBlank(deeplink)) {
+        if (deeplink == null || StringUtils3.isBlank(deeplink)) {
             return;
         }
         Object obj;

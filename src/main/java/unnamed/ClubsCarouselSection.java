@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one club's carousel. Equality, hash and text cover all five fields.
@@ -52,7 +51,7 @@ public final class ClubsCarouselSection {
             if (other instanceof ClubsCarouselSection) {
                 ClubsCarouselSection o = (ClubsCarouselSection) other;
                 // Nullable fields go through ObjectsUtil.areEqual, so two nulls count as equal.
-                return this.clubId.equals(o.clubId) && Intrinsics.areEqual(this.logoUrl, o.logoUrl) && this.title.equals(o.title) && Intrinsics.areEqual(this.subtitle, o.subtitle) && Intrinsics.areEqual(this.offerCards, o.offerCards);
+                return this.clubId.equals(o.clubId) && ObjectsUtil.areEqual(this.logoUrl, o.logoUrl) && this.title.equals(o.title) && ObjectsUtil.areEqual(this.subtitle, o.subtitle) && ObjectsUtil.areEqual(this.offerCards, o.offerCards);
             }
             return false;
         }

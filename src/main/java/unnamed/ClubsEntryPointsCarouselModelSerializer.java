@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,12 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedSerializer {
+public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
     public static final ClubsEntryPointsCarouselModelSerializer Instance;
     private static final SerialDescriptor descriptor;
 
@@ -37,10 +31,10 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
+        h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         // Must stay in element order. The two spacing serializers come from slots 3 and 4 of
         // typeSerializers.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
     }
 
     @Override
@@ -52,8 +46,8 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         String subtitle;
         List clubsList;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         boolean reading = true;
         // Bits 1, 2, 4, 8 and 16 mark clubs_list, title, subtitle, spacingTop and spacingBottom.
         // For example, input with only clubs_list and spacingTop gives 9.
@@ -64,30 +58,30 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         Spacing decodedTop = null;
         Spacing decodedBottom = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value available.
-                decodedClubs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), decodedClubs);
+                decodedClubs = (List) compositeDecoder.y(serialDescriptor, 0, (jld) serializers[0].getValue(), decodedClubs);
                 mask |= 1;
             } else if (index == 1) {
-                decodedTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedTitle);
+                decodedTitle = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, decodedTitle);
                 mask |= 2;
             } else if (index == 2) {
-                decodedSubtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedSubtitle);
+                decodedSubtitle = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, decodedSubtitle);
                 mask |= 4;
             } else if (index == 3) {
-                decodedTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), decodedTop);
+                decodedTop = (Spacing) compositeDecoder.y(serialDescriptor, 3, (jld) serializers[3].getValue(), decodedTop);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 4 goes to zyj.h, and the method returns null.
                 if (index != 4) {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
-                decodedBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), decodedBottom);
+                decodedBottom = (Spacing) compositeDecoder.y(serialDescriptor, 4, (jld) serializers[4].getValue(), decodedBottom);
                 mask |= 16;
             }
         }
@@ -100,7 +94,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         title = decodedTitle;
 
         // Ends the structure before the model is built.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // seenMask records which of the five elements were present in the input.
         return new ClubsEntryPointsCarouselModel(seenMask, clubsList, title, subtitle, spacingTop, spacingBottom, null);
     }
@@ -115,8 +109,8 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         ClubsEntryPointsCarouselModel value = (ClubsEntryPointsCarouselModel) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         KSerializer listSerializer = (KSerializer) serializers[0].getValue();
         List clubsList = value.clubsList;
         Spacing spacingBottom = value.spacingBottom;
@@ -124,23 +118,23 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         String subtitle = value.subtitle;
         String title = value.title;
         // clubs_list is required, so it is always written.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, listSerializer, clubsList);
+        compositeEncoder.f(serialDescriptor, 0, listSerializer, clubsList);
         // Optional elements are written only when they differ from their defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+        if (compositeEncoder.p(serialDescriptor) || title != null) {
             // Skipped when title is null unless p forces default values to be written.
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+            compositeEncoder.i(serialDescriptor, 1, ms50.a, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+        if (compositeEncoder.p(serialDescriptor) || subtitle != null) {
+            compositeEncoder.i(serialDescriptor, 2, ms50.a, subtitle);
         }
         // Sp0 counts as the default for both spacings. A Sp0 value is omitted unless p forces it,
         // and the element then stays unset when decoding.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || spacingTop != Spacing.Sp0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingTop);
+        if (compositeEncoder.p(serialDescriptor) || spacingTop != Spacing.Sp0) {
+            compositeEncoder.f(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingTop);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || spacingBottom != Spacing.Sp0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), spacingBottom);
+        if (compositeEncoder.p(serialDescriptor) || spacingBottom != Spacing.Sp0) {
+            compositeEncoder.f(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), spacingBottom);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

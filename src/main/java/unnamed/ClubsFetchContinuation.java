@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ClubsFetchContinuation extends ContinuationImpl {
+public final class ClubsFetchContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ClubsRepository owner;
 
-    public ClubsFetchContinuation(ClubsRepository clubsRepository, ContinuationImpl $completion) {
+    public ClubsFetchContinuation(ClubsRepository clubsRepository, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = clubsRepository;
     }

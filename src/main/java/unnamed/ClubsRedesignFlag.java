@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubsRedesignFlag
 implements FeatureGate4,
@@ -18,7 +17,7 @@ FunctionDelegateHolder {
         // Equality rests only on the method reference, so two flags over the same repository
         // compare equal.
         if (object instanceof FeatureGate4 && object instanceof FunctionDelegateHolder) {
-            result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
+            result = ObjectsUtil.equal(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
         } else {
             result = false;
         }
@@ -26,7 +25,7 @@ FunctionDelegateHolder {
     }
 
     @Override
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         // Builds a new reference on each call; equals and hashCode rely on reference equality, not
         // identity.
         return new MethodReference(0, this.repository, CategoryRepository.class, "isClubsRedesignEnabled", "isClubsRedesignEnabled()Z", 0);

@@ -39,7 +39,7 @@ class ClubsRepository(
         return try {
             // Any read or mapping failure gives null, the same as an empty cache.
             val localClubs = (scope.getAll() ?: emptyList()).map {
-                CategoryConverters.fromTransport(it)
+                ClubsAdapter.fromTransport(it)
             }
             if (localClubs.isNotEmpty()) {
                 AudienceTags(localClubs)
@@ -89,7 +89,7 @@ class ClubsRepository(
                 }
             }
             val result: Result<AudienceTags> = try {
-                Result.success(CategoryConverters.parseCategories(service.fetchPersonalClubs().data))
+                Result.success(ClubsAdapter.fromResponse(service.fetchPersonalClubs().data))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -128,7 +128,7 @@ class ClubsRepository(
     }
 
     private suspend fun storeClubs(tags: AudienceTags) {
-        val transportDtos = tags.clubs.map { CategoryConverters.toTransport(it) }
+        val transportDtos = tags.clubs.map { ClubsAdapter.toTransport(it) }
         try {
             // Flag write failures are swallowed so caching still happens; cancellation is always
             // rethrown.

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit

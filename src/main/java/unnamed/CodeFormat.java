@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 public enum CodeFormat {
     /**
      * Titles are read from ServiceRegistry once, when the enum initializes. Later changes there
@@ -11,7 +8,7 @@ public enum CodeFormat {
     QrCode((StatusInfo) ServiceRegistry.qrCodeTitle.getValue()),
     BarCode((StatusInfo) ServiceRegistry.barCodeTitle.getValue());
 
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
     private final StatusInfo title;
 
     CodeFormat(StatusInfo title) {

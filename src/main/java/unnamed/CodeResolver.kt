@@ -15,15 +15,15 @@ class CodeResolver(
             // Shorter numbers pass through whole, and null stays null.
             val lastTen = fullMobile?.let { it.substring(maxOf(it.length - 10, 0), it.length) }
 
-            val keyId = verifier.getKeyPairId()
+            val keyId = verifier.getKeyId()
 
             val cards = (listFetcher as LogStore).fetchList()
             val master = cards?.firstOrNull { it.master }?.cardNumber
 
             LoyaltyCardKeyInfo(
-                keyId,
-                master,
-                lastTen
+                keyId = keyId,
+                cardNumber = master,
+                mobile = lastTen
             )
         } catch (e: Throwable) {
             // If any one lookup fails, all three fields come back null.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 public interface CodecEventListener {
     /**
      * onStart, onItem and onUpdate default to doing nothing; the other callbacks must be

@@ -5,15 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CoffeeSelectConfig's four optional, nullable string fields.
  */
-public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
+public final class CoffeeSelectConfigSerializer implements pdi
 {
     public static final CoffeeSelectConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,15 +29,15 @@ public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final ms50 stringSerializer = ms50.a;
         // Must follow the descriptor's element order. Every element is a nullable string.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CoffeeSelectConfigSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final tta composite = decoder.b(descriptor);
         boolean b = true;
         // i is a bitmask of decoded fields: 0x1 subtitle, 0x2 videoUrl, 0x4 posterUrl, 0x8
         // catalogErrorPictureUrl. Example: only videoUrl and posterUrl present gives 0x6.
@@ -52,7 +48,7 @@ public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
         String catalogErrorPictureUrl = null;
         while (b) {
             // -1 marks the end of the structure's elements.
-            final int q = composite.decodeElementIndex(descriptor);
+            final int q = composite.q(descriptor);
             if (q != -1) {
                 if (q != 0) {
                     if (q != 1) {
@@ -60,24 +56,24 @@ public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
                             if (q != 3) {
                                 // Any other index goes to zyj.h. If that call returns, deserialize
                                 // returns null.
-                                SerializationErrors.throwUnknownField(q);
+                                zyj.h(q);
                                 return null;
                             }
-                            catalogErrorPictureUrl = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, catalogErrorPictureUrl);
+                            catalogErrorPictureUrl = (String)composite.j(descriptor, 3, ms50.a, catalogErrorPictureUrl);
                             i |= 0x8;
                         }
                         else {
-                            posterUrl = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterUrl);
+                            posterUrl = (String)composite.j(descriptor, 2, ms50.a, posterUrl);
                             i |= 0x4;
                         }
                     }
                     else {
-                        videoUrl = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, videoUrl);
+                        videoUrl = (String)composite.j(descriptor, 1, ms50.a, videoUrl);
                         i |= 0x2;
                     }
                 }
                 else {
-                    subtitle = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String)composite.j(descriptor, 0, ms50.a, subtitle);
                     i |= 0x1;
                 }
             }
@@ -86,7 +82,7 @@ public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
             }
         }
         // The structure must be ended before the object is built.
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         // Passes the seen-mask along with the four values.
         return new CoffeeSelectConfig(i, subtitle, videoUrl, posterUrl, catalogErrorPictureUrl, null);
     }
@@ -105,20 +101,20 @@ public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
         final String subtitle = coffeeSelectConfig.subtitle;
         final SerialDescriptor descriptor = CoffeeSelectConfigSerializer.descriptor;
         // Fields are written in index order, matching the descriptor.
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final uta composite = encoder.b(descriptor);
         // Null fields are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || subtitle != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subtitle);
+        if (composite.p(descriptor) || subtitle != null) {
+            composite.i(descriptor, 0, ms50.a, subtitle);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || videoUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, videoUrl);
+        if (composite.p(descriptor) || videoUrl != null) {
+            composite.i(descriptor, 1, ms50.a, videoUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || posterUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterUrl);
+        if (composite.p(descriptor) || posterUrl != null) {
+            composite.i(descriptor, 2, ms50.a, posterUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || catalogErrorPictureUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, catalogErrorPictureUrl);
+        if (composite.p(descriptor) || catalogErrorPictureUrl != null) {
+            composite.i(descriptor, 3, ms50.a, catalogErrorPictureUrl);
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
     }
 }

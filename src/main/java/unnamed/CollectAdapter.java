@@ -1,14 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow whose collect routes every upstream item through ContentMappingCollector before it
  * reaches the caller's collector.
  */
-public final class CollectAdapter implements Flow {
+public final class CollectAdapter implements ItemFlow {
 
     public final ValueHolder19 upstream;
 
@@ -17,7 +15,7 @@ public final class CollectAdapter implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector4 collector, Continuation continuation) {
         ContentMappingCollector contentCollector = new ContentMappingCollector(collector);
         Object result = this.upstream.collect(contentCollector, continuation);
         // The suspension marker is returned unchanged so the coroutine can resume later. Any other

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resume state for WrappingFlow.collect. label and result carry that call's progress between
  * suspensions.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends k8b {
     public int label;
     public Object result;
     public final WrappingFlow flow;

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends k8b {
     public final ValueFlow this$0;
     public Object result;
     public int label;

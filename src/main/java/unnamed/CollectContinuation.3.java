@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters collect with this object once the awaited value arrives in result.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final ItemCollector flow;

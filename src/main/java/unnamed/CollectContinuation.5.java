@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ValueExtractingFlow.collect.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends SuspendContinuation67 {
    public Object result;
    public final ValueExtractingFlow flow;
    public int label;

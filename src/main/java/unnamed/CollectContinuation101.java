@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FlowSource.collect. invokeSuspend re-enters collect with this continuation,
  * which carries the saved label.
  */
-public final class CollectContinuation101 extends ContinuationImpl {
+public final class CollectContinuation101 extends SuspendContinuation67 {
     public Object result;
     public int label;
 

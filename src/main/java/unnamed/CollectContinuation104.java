@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended collect call across its resumption.
  */
-public final class CollectContinuation104 extends ContinuationImpl {
+public final class CollectContinuation104 extends SuspendContinuation67 {
     public Object result;
 
     public int label;

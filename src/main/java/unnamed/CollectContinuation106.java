@@ -1,11 +1,8 @@
 package unnamed;
 
-import unnamed.OrderActionHandler.StoreStateFlowCollector;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation106 extends ContinuationImpl {
+public final class CollectContinuation106 extends SuspendContinuation67 {
    public int label;
    public Object result;
    public final StoreStateFlowCollector collector;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation108 extends ContinuationImpl {
+public final class CollectContinuation108 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final UnwrappingFlow2 this$0;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation109 extends ContinuationImpl {
+public final class CollectContinuation109 extends ContinuationBase {
     public Object result;
     public final CountFlowCollector collector;
     public int stateFlags;
@@ -13,7 +12,7 @@ public final class CollectContinuation109 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override  // ContinuationImpl
+    @Override  // ContinuationBase
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;

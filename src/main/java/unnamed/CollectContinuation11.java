@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters MappedFlow9.collect on resume, carrying the resumed result and the
  * label.
  */
-public final class CollectContinuation11 extends ContinuationImpl {
+public final class CollectContinuation11 extends Continuation2 {
     public final MappedFlow9 flow;
 
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation110 extends ContinuationImpl {
+public final class CollectContinuation110 extends SuspendContinuation67 {
     public final ReadonlyFlowCollector flow;
     public Object result;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation112 extends ContinuationImpl {
+public final class CollectContinuation112 extends SuspendContinuation67 {
     public Object value;
     public int flags;
     public final CollectingFlow flow;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ProductsFlowCollector.collect.
  */
-public final class CollectContinuation113 extends ContinuationImpl {
+public final class CollectContinuation113 extends Continuation2 {
     public Object result;
     public int label;
     public final ProductsFlowCollector collector;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for Flow.collect */
-public final class CollectContinuation115 extends ContinuationImpl {
+public final class CollectContinuation115 extends SuspendContinuation67 {
     public CollectContinuation115(MappingFlow14 collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;

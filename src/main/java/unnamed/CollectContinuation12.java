@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation12 extends ContinuationImpl {
+public final class CollectContinuation12 extends BaseContinuation {
     /**
      * L$0 to L$3 keep the query, string, collection and iterator across suspension points.
      */
@@ -16,7 +15,7 @@ public final class CollectContinuation12 extends ContinuationImpl {
     public int label;
     public final OffersViewModel2 this$0;
 
-    public CollectContinuation12(OffersViewModel2 offersViewModel2, ContinuationImpl continuation) {
+    public CollectContinuation12(OffersViewModel2 offersViewModel2, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = offersViewModel2;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation122 extends ContinuationImpl {
+public final class CollectContinuation122 extends SuspendContinuation67 {
     public final FilteringFlow6 owner;
 
 

@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectContinuation127 extends ContinuationImpl {
+public final class CollectContinuation127 extends SuspendContinuation67 {
     public final SourceFlow collector;
-    public FlowCollector flow;
+    public FlowCollector4 flow;
     public Object result;
     public int suspendFlags;
     public int pending;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation128 extends ContinuationImpl {
+public final class CollectContinuation128 extends SuspendContinuation67 {
     public final ForwardingFlow13 collector;
     public Object result;
     public int label;

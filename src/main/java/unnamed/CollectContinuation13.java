@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation13 extends ContinuationImpl {
+public final class CollectContinuation13 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ActiveSessionViewModel owner;
 
-    public CollectContinuation13(ActiveSessionViewModel activeSessionViewModel, ContinuationImpl continuation) {
+    public CollectContinuation13(ActiveSessionViewModel activeSessionViewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = activeSessionViewModel;
     }

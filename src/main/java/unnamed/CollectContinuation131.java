@@ -1,11 +1,8 @@
 package unnamed;
 
-import unnamed.PaymentVerificationViewModel.CollectorWrapper;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation131 extends ContinuationImpl {
+public final class CollectContinuation131 extends SuspendContinuation67 {
     public int label;
     public final CollectorWrapper owner;
     public Object result;

@@ -1,11 +1,8 @@
 package unnamed;
 
-import unnamed.CartPatchFlowProvider.ButtonVisibilityFlow;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation132 extends ContinuationImpl {
+public final class CollectContinuation132 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ButtonVisibilityFlow this$0;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation133 extends ContinuationImpl {
+public final class CollectContinuation133 extends SuspendContinuation67 {
     public final ForwardingFlow14 collector;
     public Object result;
     public int stateBits;

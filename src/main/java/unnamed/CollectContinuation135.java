@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation135 extends ContinuationImpl {
+public final class CollectContinuation135 extends Continuation2 {
     public Object result;
     public int stateBits;
     public final FlowCollectorWrapper collector;
 
     public CollectContinuation135(FlowCollectorWrapper collector, Continuation continuation) {
-        super(continuation);
         this.collector = collector;
+        super(continuation);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters collect on the collector when resumed, carrying the result and
  * label.
  */
-public final class CollectContinuation139 extends ContinuationImpl {
+public final class CollectContinuation139 extends Continuation2 {
     public final CollectorSource collector;
     public Object result;
     public int label;

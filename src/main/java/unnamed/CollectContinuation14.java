@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume object for a call to collector.collect. The label and result fields are set on each
  * resume.
  */
-public final class CollectContinuation14 extends ContinuationImpl {
+public final class CollectContinuation14 extends Continuation2 {
 
     public final MappedFlow collector;
     public int label;

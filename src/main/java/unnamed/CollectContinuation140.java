@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for SourceFlow.collect: result and label record where it suspended.
  */
-public final class CollectContinuation140 extends ContinuationImpl {
+public final class CollectContinuation140 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SourceFlow source;

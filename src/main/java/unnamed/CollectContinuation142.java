@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for flow.collect.
  */
-public final class CollectContinuation142 extends ContinuationImpl {
+public final class CollectContinuation142 extends Continuation2 {
 
     public Object result;
     public int label;

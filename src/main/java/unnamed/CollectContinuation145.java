@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation145 extends ContinuationImpl {
+public final class CollectContinuation145 extends k8b {
     public int label;
     public Object result;
     public final RetryPayViewModel.MappedFlow collector;

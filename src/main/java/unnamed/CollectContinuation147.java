@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume collect on flow. result holds the resumed value and label holds the
  * state.
  */
-public final class CollectContinuation147 extends ContinuationImpl {
+public final class CollectContinuation147 extends SuspendContinuation67 {
 
     public Object result;
     public int label;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation151 extends ContinuationImpl {
+public final class CollectContinuation151 extends SuspendContinuation67 {
     public final Dispatcher owner;
     public Matcher3 flow;
     public Object result;
     public TcRoute.Companion stateHolder;
     public int label;
 
-    public CollectContinuation151(Dispatcher owner, ContinuationImpl suspendContinuation67) {
+    public CollectContinuation151(Dispatcher owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation153 extends ContinuationImpl {
+public final class CollectContinuation153 extends Continuation2 {
 
     public int label;
     public final WrappedFlow flow;

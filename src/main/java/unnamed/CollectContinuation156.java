@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation156 extends ContinuationImpl {
+public final class CollectContinuation156 extends SuspendContinuation67 {
     public final ForwardingFlow collector;
 
     public Object result;

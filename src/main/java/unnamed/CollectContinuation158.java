@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation158 extends ContinuationImpl {
+public final class CollectContinuation158 extends Continuation2 {
     public final WrappedFlow2 flow;
     public int label;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation159 extends ContinuationImpl {
+public final class CollectContinuation159 extends SuspendContinuation67 {
     public final DelegatingFlow flow;
     public Object result;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation161 extends ContinuationImpl {
+public final class CollectContinuation161 extends SuspendContinuation67 {
     public final FlowSource this$0;
     public Object result;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation162 extends ContinuationImpl {
+public final class CollectContinuation162 extends SuspendContinuation67 {
     public Object L$0;
     public int label;
     public final ItemMappingFlow this$0;

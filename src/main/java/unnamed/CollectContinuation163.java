@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation163 extends ContinuationImpl {
+public final class CollectContinuation163 extends SuspendContinuation67 {
     public int label;
     public final MappedFlow this$0;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation17 extends ContinuationImpl {
+public final class CollectContinuation17 extends SuspendContinuation67 {
     public final CollectingFlow flow;
     public int label;
     public Object result;
@@ -13,7 +12,7 @@ public final class CollectContinuation17 extends ContinuationImpl {
         this.flow = collectingFlow;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit in label tells collect this is a resumption, not a fresh call.

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation19 extends ContinuationImpl {
+public final class CollectContinuation19 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ThirdFieldFlow owner;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation20 extends ContinuationImpl {
+public final class CollectContinuation20 extends Continuation2 {
 
     public final TransformingFlow9 collector;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation21 extends ContinuationImpl {
+public final class CollectContinuation21 extends SuspendContinuation67 {
     public final CheckoutStateFlow owner;
     public int label;
     public Object result;

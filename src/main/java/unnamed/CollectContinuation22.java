@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for resuming FilteredFlow2.collect: result receives the resumed value and label records
  * where to continue.
  */
-public final class CollectContinuation22 extends ContinuationImpl {
+public final class CollectContinuation22 extends Continuation2 {
     public Object result;
     public int label;
     public final FilteredFlow2 this$0;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CollectorWrapperFlow2.collect. It keeps only the resume result and label.
  */
-public final class CollectContinuation23 extends ContinuationImpl {
+public final class CollectContinuation23 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CollectorWrapperFlow2 flow;

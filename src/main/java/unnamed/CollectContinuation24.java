@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation24 extends ContinuationImpl {
+public final class CollectContinuation24 extends SuspendContinuation67 {
     public Object result;
     public final MappedFlow12 flow;
     public int label;

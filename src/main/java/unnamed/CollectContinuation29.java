@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation29 extends ContinuationImpl {
+public final class CollectContinuation29 extends SuspendContinuation67 {
     public Object result;
     public int resultLabel;
     public final SourceFlow owner;

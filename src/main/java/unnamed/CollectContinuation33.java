@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation33 extends ContinuationImpl {
+public final class CollectContinuation33 extends SuspendContinuation67 {
     public int labelState;
     public Object result;
     public final MappedFlow collector;

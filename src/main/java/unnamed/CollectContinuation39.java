@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Помогает обработать результат flow
  */
-public final class CollectContinuation39 extends ContinuationImpl {
+public final class CollectContinuation39 extends SuspendContinuation67 {
     /**
      * The resumed collect reads the value of the finished suspension from this field.
      */

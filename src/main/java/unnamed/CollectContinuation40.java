@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended flow.collect call; resuming re-enters collect with this object so
  * it continues from label.
  */
-public final class CollectContinuation40 extends ContinuationImpl {
+public final class CollectContinuation40 extends SuspendContinuation67 {
     public Object result;
     public int label;
 

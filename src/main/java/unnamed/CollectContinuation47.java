@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation47 extends ContinuationImpl {
+public final class CollectContinuation47 extends SuspendContinuation67 {
     public final FlowCollectWrapper source;
     public Object result;
     public int label;
 
     public CollectContinuation47(FlowCollectWrapper wrapper, Continuation continuation) {
-        super(continuation);
         source = wrapper;
+        super(continuation);
     }
 
     @Override

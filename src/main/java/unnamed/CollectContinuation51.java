@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation51 extends ContinuationImpl {
+public final class CollectContinuation51 extends SuspendContinuation67 {
 
     public Object result;
     public final FeedCollector collector;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TimeToJoinFlowCollector.collect.
  */
-public final class CollectContinuation52 extends ContinuationImpl {
+public final class CollectContinuation52 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final TimeToJoinFlowCollector collector;

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation53 extends ContinuationImpl {
+public final class CollectContinuation53 extends SuspendContinuation67 {
   public int label;
   public final ForwardingFlow6 flow;
   public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation57 extends ContinuationImpl {
+public final class CollectContinuation57 extends Continuation2 {
     public final MappingFlow8 flow;
     public int label;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation58 extends ContinuationImpl
+public final class CollectContinuation58 extends SuspendContinuation67
 {
     public final CollectorWrapper4 flow;
     public Object result;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DelegatingFlow6.collect with this continuation after a suspension.
  */
-public final class CollectContinuation60 extends ContinuationImpl {
+public final class CollectContinuation60 extends SuspendContinuation67 {
    public int label;
    public Object result;
    public final DelegatingFlow6 flow;

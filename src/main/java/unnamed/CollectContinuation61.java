@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TransformingFlow19.collect; it stores the resume value and label so collect can
  * read them back.
  */
-public final class CollectContinuation61 extends ContinuationImpl {
+public final class CollectContinuation61 extends SuspendContinuation67 {
     public int label;
     public final TransformingFlow19 flow;
     public Object result;

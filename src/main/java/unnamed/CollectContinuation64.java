@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation64 extends ContinuationImpl {
+public final class CollectContinuation64 extends Continuation2 {
     public Object result;
     public int label;
     public final UpstreamCollector2 collector;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation65 extends ContinuationImpl {
+public final class CollectContinuation65 extends SuspendContinuation67 {
     public final TransformingFlow20 flow;
     public Object result;
     public int label;

@@ -1,15 +1,12 @@
 package unnamed;
 
-import unnamed.SnapshotRepository.ServerSnapshotFlow;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended collect call. invokeSuspend re-enters collect with this object
  * and null as the collector.
  */
-public final class CollectContinuation69 extends ContinuationImpl {
+public final class CollectContinuation69 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ServerSnapshotFlow this$0;

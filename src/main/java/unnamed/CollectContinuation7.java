@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for CollectorOwner.collect. request and iterator keep its locals alive across
  * the suspension.
  */
-public final class CollectContinuation7 extends ContinuationImpl {
+public final class CollectContinuation7 extends SuspendContinuation67 {
 
     public RequestCloseAll request;
 
@@ -19,7 +18,7 @@ public final class CollectContinuation7 extends ContinuationImpl {
 
     public final CollectorOwner owner;
 
-    public CollectContinuation7(CollectorOwner collectorOwner, ContinuationImpl suspendContinuation67) {
+    public CollectContinuation7(CollectorOwner collectorOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = collectorOwner;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation70 extends ContinuationImpl {
+public final class CollectContinuation70 extends SuspendContinuation67 {
 
     public HttpResponseContract flow;
     public Object result;
     public int label;
     public final CallbackChannelFlow owner;
 
-    public CollectContinuation70(CallbackChannelFlow callbackFlow, ContinuationImpl sac) {
+    public CollectContinuation70(CallbackChannelFlow callbackFlow, SuspendContinuation67 sac) {
         super(sac);
         this.owner = callbackFlow;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for a suspended collect call. The result and label fields hold the state
  * between resumptions.
  */
-public final class CollectContinuation71 extends ContinuationImpl {
+public final class CollectContinuation71 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final FlowSource flow;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation72 extends ContinuationImpl {
+public final class CollectContinuation72 extends ContinuationBase {
     public final FlowSource owner;
     public Object result;
     public int stateBits;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation74 extends ContinuationImpl {
+public final class CollectContinuation74 extends SuspendContinuation67 {
     public final MappedFlow collector;
     public Object result;
     public int signState;

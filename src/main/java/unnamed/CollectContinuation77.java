@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed result and state label so that re-entering collect with this continuation
  * resumes at the saved step.
  */
-public final class CollectContinuation77 extends ContinuationImpl {
+public final class CollectContinuation77 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final AvailabilityFlow collector;

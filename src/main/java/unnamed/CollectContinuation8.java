@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation used by the owner's collect call
-public final class CollectContinuation8 extends ContinuationImpl {
+public final class CollectContinuation8 extends SuspendContinuation67 {
 
     // Store the result from previous operation
     public Object result;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for the flow's collect(); each resume stores the result and calls
  * collect() again with this continuation.
  */
-public final class CollectContinuation85 extends ContinuationImpl {
+public final class CollectContinuation85 extends SuspendContinuation67 {
    public final UpstreamMapFlow flow;
    public Object result;
    public int state;

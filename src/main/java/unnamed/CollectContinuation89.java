@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended flow.collect call: the resumed result and the state flags.
  */
-public final class CollectContinuation89 extends ContinuationImpl {
+public final class CollectContinuation89 extends SuspendContinuation67 {
     public final FlowSource flow;
     public Object result;
     public int state;

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation90 extends ContinuationImpl {
+public final class CollectContinuation90 extends k8b {
     public Object result;
     public int label;
     public final WrappingFlow this$0;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation95 extends ContinuationImpl {
+public final class CollectContinuation95 extends SuspendContinuation67 {
     public Object result;
     public int stateBits;
     public final FilteredFlow5 this$0;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for collect; result and label hold the state across suspension.
  */
-public final class CollectContinuation96 extends ContinuationImpl {
+public final class CollectContinuation96 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SourceFlow flow;

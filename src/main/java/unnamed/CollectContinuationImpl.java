@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspension frame for flow.collect. Its fields keep the collector, slot, job and values across
  * suspensions.
  */
-public final class CollectContinuationImpl extends ContinuationImpl {
+public final class CollectContinuationImpl extends SuspendContinuation67 {
     public ValueCollector collector;
     public CollectorSlot slot;
     public CollectorJob job;

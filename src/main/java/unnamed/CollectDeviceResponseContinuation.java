@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.solteza.caf.CafAuthorizationProvider;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectDeviceResponseContinuation extends ContinuationImpl {
+public final class CollectDeviceResponseContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CafAuthorizationProvider provider;
 
-    public CollectDeviceResponseContinuation(CafAuthorizationProvider cafAuthorizationProvider, ContinuationImpl continuation3) {
+    public CollectDeviceResponseContinuation(CafAuthorizationProvider cafAuthorizationProvider, SuspendContinuation67 continuation3) {
         this.provider = cafAuthorizationProvider;
         super(continuation3);
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds two coroutine bodies, chosen by switchIndex. Index 0 publishes one HeaderState; any other
@@ -48,7 +45,7 @@ public final class CollectFlowAction extends ArityContinuation2 implements Funct
                 cf.invokeSuspend(ret);
                 return ret;
             default:
-                CollectFlowAction cf2 = (CollectFlowAction) create((CoroutineScope) v1, (Continuation) v2);
+                CollectFlowAction cf2 = (CollectFlowAction) create((CoroutineScopeOwner) v1, (Continuation) v2);
                 UnitValue ret2 = UnitValue.INSTANCE;
                 cf2.invokeSuspend(ret2);
                 return ret2;
@@ -68,9 +65,9 @@ public final class CollectFlowAction extends ArityContinuation2 implements Funct
                 this.owner.publishState(headerState);
                 return UnitValue.INSTANCE;
             default:
-                CoroutineScope scope = (CoroutineScope) this.value0;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.value0;
                 MiscHelpers.throwIfFailure(result);
-                TransformedFlow resultFlow = FlowBuilders.createFlow(FlowKt.distinctUntilChanged(PaddingModifiers.combine(owner.firstInputFlow, owner.secondInputFlow, owner.thirdInputFlow, owner.fourthInputFlow, owner.fifthInputFlow, new CombineStateLambda(null, owner))), new ResultsTransformLambda(null, owner));
+                TransformedFlow resultFlow = FlowBuilders.createFlow(AppUtils3.shareDefault(PaddingModifiers.combine(owner.firstInputFlow, owner.secondInputFlow, owner.thirdInputFlow, owner.fourthInputFlow, owner.fifthInputFlow, new CombineStateLambda(null, owner))), new ResultsTransformLambda(null, owner));
                 // The index-0 action receives HeaderState values and passes them to publishState.
                 // Collection lives in the scope given as value0.
                 BackgroundModifiers.launchIn(new CatchFlow(resultFlow, new CollectFlowAction(owner, null, 0)), scope);

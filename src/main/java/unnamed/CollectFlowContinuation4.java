@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectFlowContinuation4 extends ContinuationImpl {
+public final class CollectFlowContinuation4 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final FilteringFlow5 this$0;

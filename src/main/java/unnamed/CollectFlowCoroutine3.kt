@@ -1,8 +1,5 @@
 package unnamed
 
-
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 class CollectFlowCoroutine3(val flow: ItemFlow<*>, val collector: Collector) {
     /**
      * Suspends until the flow completes, passing each item through a CollectorAdapter wrapping

@@ -1,15 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving two variants, chosen by label 0 or 1. Each filters the incoming
@@ -27,11 +21,11 @@ public final class CollectFlowCoroutine4 extends ArityContinuation2 implements F
 
     public final ValueConsumer mapper;
 
-    public final LazyListState source;
+    public final RetryPolicy5 source;
 
     public final ValueConsumer collector;
 
-    public CollectFlowCoroutine4(int i, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, LazyListState retryPolicy5, Set set, Set set2, Continuation continuation) {
+    public CollectFlowCoroutine4(int i, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, RetryPolicy5 retryPolicy5, Set set, Set set2, Continuation continuation) {
         super(2, continuation);
         this.label = i;
         this.keysA = set;
@@ -82,17 +76,17 @@ public final class CollectFlowCoroutine4 extends ArityContinuation2 implements F
                 // Keeps elements that pass PredicateFilter (keysA, keysB, mapper) and
                 // VisibleHalfPredicate (source), maps them through mapper, then routes each to
                 // collector. The sequence is lazy, so nothing runs until collect().
-                MappedSequence mappedSequenceMap = SequencesKt.map(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((List) this.value)), new PredicateFilter(this.keysA, this.keysB, this.mapper, 0)), new VisibleHalfPredicate(this.source, 0)), new ViewActionRouter(this.mapper, 21));
+                MappedSequence mappedSequenceMap = SequenceUtils.map(SequenceUtils.filter(SequenceUtils.filter(CollectionsKt.asSequence((Iterable) ((List) this.value)), new PredicateFilter(this.keysA, this.keysB, this.mapper, 0)), new VisibleHalfPredicate(this.source, 0)), new ViewActionRouter(this.mapper, 21));
                 ViewActionRouter viewActionRouter = new ViewActionRouter(this.collector, 23);
-                return SequenceUtils.collect(SequencesKt.map(mappedSequenceMap, new DelegateCallbackAdapter(viewActionRouter, 20)));
+                return SequenceUtils.collect(SequenceUtils.map(mappedSequenceMap, new DelegateCallbackAdapter(viewActionRouter, 20)));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Same pipeline as label 0, but with variant 1 filters and router variants 22 and
                 // 24 instead of 21 and 23.
-                MappedSequence mappedSequenceMap2 = SequencesKt.map(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((List) this.value)), new PredicateFilter(this.keysA, this.keysB, this.mapper, 1)), new VisibleHalfPredicate(this.source, 1)), new ViewActionRouter(this.mapper, 22));
+                MappedSequence mappedSequenceMap2 = SequenceUtils.map(SequenceUtils.filter(SequenceUtils.filter(CollectionsKt.asSequence((Iterable) ((List) this.value)), new PredicateFilter(this.keysA, this.keysB, this.mapper, 1)), new VisibleHalfPredicate(this.source, 1)), new ViewActionRouter(this.mapper, 22));
                 ViewActionRouter viewActionRouter2 = new ViewActionRouter(this.collector, 24);
-                return SequenceUtils.collect(SequencesKt.map(mappedSequenceMap2, new DelegateCallbackAdapter(viewActionRouter2, 20)));
+                return SequenceUtils.collect(SequenceUtils.map(mappedSequenceMap2, new DelegateCallbackAdapter(viewActionRouter2, 20)));
         }
     }
 }

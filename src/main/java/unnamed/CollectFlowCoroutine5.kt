@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 /**
  * Suspend block that collects [flow] into a [CollectorAdapter] wrapping [collector].
  *
@@ -10,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
  * @param collector is the collector for the flow
  */
 public class CollectFlowCoroutine5<T>(
-    public val flow: Flow<T>,
+    public val flow: Flow2<T>,
     public val collector: FlowCollector3<T>
 ) {
 

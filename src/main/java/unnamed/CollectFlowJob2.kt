@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow as lxg
 class CollectFlowJob(
     private val parent: BnplOrderFragment,
     private val lifecycleState: FetchRequest,
-    private val flow: lxg<Any?>,
+    private val flow: lxg,
     private val collector: BnplOrderFragment,
 ) {
     suspend operator fun invoke() {

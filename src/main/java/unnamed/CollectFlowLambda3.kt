@@ -2,26 +2,23 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.compose.runtime.MutableState
-import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlinx.coroutines.CoroutineScope
 
 // kind selects which of three coroutine bodies this instance runs.
-public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Continuation<*>?, Any?> {
+public class CollectFlowLambda3 : SuspendLambda2, Function2<CoroutineScope2, Continuation<*>?, Any?> {
     /**
      * label is 0 before the first suspension and 1 after it. Any other value on resume throws.
      */
     var label: Int = 0
     val kind: Int
     val player: ListPlayer
-    val stateFlow: MutableState
+    val stateFlow: MutableState2
 
     /**
      * kind 0 collects a flow read from player into an updater built on stateFlow. kind 1 moves
      * player to (0, 0) and then sets stateFlow to false. Any other kind collects a flow read from
      * stateFlow into a collector built on player.
      */
-    constructor(kind: Int, player: ListPlayer, stateFlow: MutableState, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(kind: Int, player: ListPlayer, stateFlow: MutableState2, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
         this.kind = kind
         this.player = player
         this.stateFlow = stateFlow
@@ -30,7 +27,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
     /**
      * This form always yields kind 2.
      */
-    constructor(stateFlow: MutableState, player: ListPlayer, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(stateFlow: MutableState2, player: ListPlayer, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
         this.kind = 2
         this.stateFlow = stateFlow
         this.player = player
@@ -39,7 +36,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
     /**
      * create keeps the kind, so each new instance runs the same body.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         return when (kind) {
             0 -> CollectFlowLambda3(0, player, stateFlow, continuation)
             1 -> CollectFlowLambda3(1, player, stateFlow, continuation)
@@ -47,31 +44,29 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
         }
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
+    override fun invoke(p1: CoroutineScope2, p2: Continuation<*>?): Any? {
         return when (kind) {
             0 -> {
-                (create(p1, p2!!) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
+                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)
             }
 
             1 -> {
-                (create(p1, p2!!) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
+                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)
             }
 
             else -> {
-                (create(p1, p2!!) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
+                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-
-        val value: Any? = result.getOrElse { nvy.failure(it) }
+    override fun invokeSuspend(value: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        nvy.throwOnFailure(value)
+                        throwIfFailure(value)
                         val wrapped = FlowCollectWrapper2(
                             ListFlowKt.fromState(PlayerStateReader(player, 3))
                         )
@@ -82,7 +77,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
                         if (ExpandableMarker.collectWith(wrapped, stateUpdater, this) == coroutine_suspended) return coroutine_suspended
                     }
 
-                    1 -> nvy.throwOnFailure(value)
+                    1 -> throwIfFailure(value)
                     else -> {
                         Errors3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -99,14 +94,14 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
                         return null
                     }
                     try {
-                        nvy.throwOnFailure(value)
+                        throwIfFailure(value)
                     } catch (th: Throwable) {
                         // A failed resume still sets the state to false before rethrowing.
                         this.stateFlow.setValue(false)
                         throw th
                     }
                 } else {
-                    nvy.throwOnFailure(value)
+                    throwIfFailure(value)
                     try {
                         this.label = 1
                         // If moveTo suspends, the reset to false waits until the coroutine resumes
@@ -124,7 +119,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
             else -> {
                 when (label) {
                     0 -> {
-                        nvy.throwOnFailure(value)
+                        throwIfFailure(value)
                         val flow = LcmSolver1(
                             SolutionCounter.skip(
                                 ListFlowKt.fromState(DiceEntity(stateFlow, 10)), 1)
@@ -135,7 +130,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
                         if (flow.collect(collector, this) == coroutine_suspended) return coroutine_suspended
                     }
 
-                    1 -> nvy.throwOnFailure(value)
+                    1 -> throwIfFailure(value)
                     else -> {
                         Errors3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

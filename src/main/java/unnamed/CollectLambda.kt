@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 private class CollectLambda(
     private val flow: ItemFlow,

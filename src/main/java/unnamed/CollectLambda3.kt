@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 /**
  * Collects [flow] into a [PaymentErrorFragmentCollector] bound to [collector].
  */

@@ -2,10 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow
 
 internal class CollectSettingsLambda(
-    private val flow: Flow<Any?>,
+    private val flow: Flow2<Any?>,
     private val settings: VelocityRecord,
     private val context: Context
 ) {

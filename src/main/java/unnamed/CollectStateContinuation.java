@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectStateContinuation extends ContinuationImpl {
+public final class CollectStateContinuation extends Continuation2 {
     public Object result;
     public int stateBits;
     public final CreditRemoteDataSource owner;
 
-    public CollectStateContinuation(CreditRemoteDataSource owner, ContinuationImpl completion) {
+    public CollectStateContinuation(CreditRemoteDataSource owner, Continuation2 completion) {
         this.owner = owner;
         super(completion);
     }

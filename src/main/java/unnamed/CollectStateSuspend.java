@@ -1,16 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Pushes each emitted SignUpData into the StateSink held by scheduler.container.
  */
-public final class CollectStateSuspend extends SuspendLambda implements Function2 {
+public final class CollectStateSuspend extends SuspendLambda2 implements Function2 {
 
     public Object flagScope;
     public final BundleValueRestorer scheduler;
@@ -42,7 +37,7 @@ public final class CollectStateSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // flagScope holds the value handed to create or invoke.
         SignUpData data = (SignUpData) this.flagScope;
         ((StateSink) scheduler.container).update(data);

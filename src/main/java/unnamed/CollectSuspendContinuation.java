@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectSuspendContinuation extends ContinuationImpl {
+public final class CollectSuspendContinuation extends k8b {
 
     public final CollectFieldsContinuation outer;
 

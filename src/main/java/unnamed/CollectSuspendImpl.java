@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectSuspendImpl extends ContinuationImpl {
+public final class CollectSuspendImpl extends SuspendContinuation67 {
   public final ForwardingFlow4 flow;
   public int label;
   public Object result;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume result and label for a suspended MappedFlow17.collect call.
  */
-public final class CollectSuspendImpl3 extends ContinuationImpl {
+public final class CollectSuspendImpl3 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final MappedFlow17 flow;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation used when collecting a flow.
-public final class CollectSuspendImpl5 extends ContinuationImpl {
+public final class CollectSuspendImpl5 extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final FlowOwner$SourceFlow this$0;

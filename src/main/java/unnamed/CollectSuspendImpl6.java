@@ -1,15 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectSuspendImpl6 extends ContinuationImpl {
+public final class CollectSuspendImpl6 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final ShownIdsCollector owner;
     public CollectSuspendImpl6(ShownIdsCollector shownIdsCollector, Continuation continuation) {
-        super(continuation);
         owner = shownIdsCollector;
+        super(continuation);
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle.State as Spec
-import kotlinx.coroutines.flow.Flow as DataFlow
-import androidx.lifecycle.repeatOnLifecycle
 /**
  * Collects [sourceFlow] for [sink] each time the receiver's lifecycle reaches [state].
  */

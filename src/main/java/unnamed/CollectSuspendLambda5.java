@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two variants. Both return a one-element list holding the store's current
  * value as a string.
  */
-public final class CollectSuspendLambda5 extends ArityContinuation2 implements Function3 {
+public final class CollectSuspendLambda5 extends ArityContinuation2 implements SuspendFunction3 {
     public SessionStateStore scope;
     public final int variant;
 
@@ -47,13 +45,13 @@ public final class CollectSuspendLambda5 extends ArityContinuation2 implements F
             case 0:
                 {
                     CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     return ListBuilders.singleton(String.valueOf(scope.currentValue()));
                 }
             default:
                 {
                     CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     return ListBuilders.singleton(String.valueOf(scope.currentValue()));
                 }
         }

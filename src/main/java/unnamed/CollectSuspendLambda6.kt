@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 final class CollectSuspendLambda6(
     private val source: ValueHolder19<@kotlin.UnsafeVariance Any?>,
     private val onValue: ValueConsumer,

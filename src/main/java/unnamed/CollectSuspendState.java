@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectSuspendState extends ContinuationImpl {
+public final class CollectSuspendState extends SuspendContinuation67 {
     public final MappingFlow4 owner;
     public Object result;
     public int label;

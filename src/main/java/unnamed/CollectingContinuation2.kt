@@ -1,14 +1,10 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.text.input.TextFieldState as TextFieldState2
-import unnamed.AppExtensions as AppUtils3
 internal class CollectingContinuation2(
     private val variant: Int,
     private val source: TextFieldState2,
     private val sink: ValueConsumer,
-    private val transform: MutableState,
+    private val transform: MutableState2,
 ) {
 
     suspend fun invokeSuspend() {

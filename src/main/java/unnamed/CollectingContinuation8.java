@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectingContinuation8 extends ContinuationImpl {
+public final class CollectingContinuation8 extends SuspendContinuation67 {
     public FilteringCollector9 collector;
     public int label;
     public final AbortingFlow owner;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectingContinuation9 extends ContinuationImpl {
+public final class CollectingContinuation9 extends SuspendContinuation67 {
     public Object value;
     public int resumeFlags;
     public final StateMappingFlow collector;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectingFlow2 implements Flow {
+public final class CollectingFlow2 implements ItemFlow {
     public final ValueHolder19 upstream;
 
     public CollectingFlow2(ValueHolder19 upstream) {
@@ -12,7 +10,7 @@ public final class CollectingFlow2 implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector downstream, Continuation continuation) {
+    public Object collect(FlowCollector4 downstream, Continuation continuation) {
         // Each upstream item goes through UnwrapCollector before it reaches downstream.
         Object result = this.upstream.collect(new UnwrapCollector(downstream), continuation);
         // The suspension marker is passed through so the caller suspends; otherwise the call

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for requestDeviceAuth. Its fields hold the state kept across suspension.
  */
-public final class CollectingSuspendContinuation extends ContinuationImpl {
+public final class CollectingSuspendContinuation extends Continuation2 {
     public StateHolder holder;
     public EntryValue entry;
     public Map values;
@@ -15,7 +14,7 @@ public final class CollectingSuspendContinuation extends ContinuationImpl {
     public int label;
     public final TypedConstant owner;
 
-    public CollectingSuspendContinuation(TypedConstant typedConstant, ContinuationImpl continuation2) {
+    public CollectingSuspendContinuation(TypedConstant typedConstant, Continuation2 continuation2) {
         super(continuation2);
         this.owner = typedConstant;
     }

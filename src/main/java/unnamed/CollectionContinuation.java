@@ -4,13 +4,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PriceUtils3.mergeAccessors call, including the maps and iterator
  * in use, between suspension and resumption.
  */
-public final class CollectionContinuation extends ContinuationImpl {
+public final class CollectionContinuation extends SuspendContinuation67 {
     public AccessorSource source;
     public Accessor accessor;
     public Map merged;

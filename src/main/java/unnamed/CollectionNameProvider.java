@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class CollectionNameProvider implements Function0 {
     public final DescriptorContext context;
     public final BuiltIns classId;

@@ -1,9 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.util.Collection;
 
@@ -26,7 +21,7 @@ extends ArrayContextualSerializer {
     }
 
     @Override
-    public final JsonSerializer withUnwrap(BeanProperty property, Boolean unwrapSingle){
+    public final TypeSerializer3 withUnwrap(BeanProperty property, Boolean unwrapSingle){
         return new CollectionSerializer3(this, unwrapSingle);
     }
 
@@ -83,7 +78,7 @@ extends ArrayContextualSerializer {
 
     @Override
     public final void serializeWithType(Object value, Encoder2 generator,
-                                        SerialContext provider, TypeSerializer typeSer){
+                                        SerialContext provider, TypeSerializer2 typeSer){
         Collection collection = (Collection)value;
         // The type id is built with START_ARRAY, so the prefix and suffix frame the contents, and
         // single elements are never unwrapped on this path.

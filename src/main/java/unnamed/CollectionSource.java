@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -13,5 +12,5 @@ public interface CollectionSource {
 
     Collection findItemsByType(CallableDescriptor descriptor);
 
-    Collection findItemsIn(Name version, CallableDescriptor descriptor);
+    Collection findItemsIn(CallableVersion version, CallableDescriptor descriptor);
 }

@@ -4,12 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link SuspendingHandler#process}.
  */
-public final class CollectionSuspendContinuation extends ContinuationImpl {
+public final class CollectionSuspendContinuation extends SuspendContinuation67 {
 
     public SchemaNode node;
     public Collection collection;

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectionSuspendContinuation2 extends ContinuationImpl {
+public final class CollectionSuspendContinuation2 extends k8b {
     public Object result;
     public int label;
     public Collection collection;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 
@@ -12,12 +11,6 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.MediaUrl;
 import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One collector whose behaviour is chosen by variant. Variants 0 to 3 have their own branches, and
@@ -68,7 +61,7 @@ public final class CollectorAdapter implements FlowCollector {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ScrollPositionState scrollPositionState = ((LazyListState) this.first).scrollState;
+                ScrollPositionState scrollPositionState = ((RetryPolicy5) this.first).scrollState;
                 // The scroll index counts months from the first year of the range. For index 27,
                 // yearOffset is 27 / 12 = 2 and month is 27 % 12 + 1 = 4, giving month 4 of start
                 // + 2.
@@ -83,7 +76,7 @@ public final class CollectorAdapter implements FlowCollector {
                 AnalyticsTracker6 tracker = (AnalyticsTracker6) this.first;
                 GptEventTracker gptEventTracker = (GptEventTracker) this.second;
                 String screenName = AnalyticsNames.of(((GaliaChatScreenData) this.third).getScreenInfo().analyticsScreenType);
-                String value = (String) ((MutableState) this.fourth).getValue();
+                String value = (String) ((MutableState2) this.fourth).getValue();
                 Map defaultParams = AnalyticsDefaults.PARAMS;
                 String text = recommendationAcceptedEvent.text;
                 String sessionId = recommendationAcceptedEvent.sessionId;
@@ -113,9 +106,9 @@ public final class CollectorAdapter implements FlowCollector {
             }
             case 3: {
                 PlaybackState state = (PlaybackState) obj;
-                boolean active = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
-                boolean visible = ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
-                        && ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
+                boolean active = ((Boolean) ((MutableState2) this.first).getValue()).booleanValue();
+                boolean visible = ((Boolean) ((MutableState2) this.second).getValue()).booleanValue()
+                        && ((Boolean) ((MutableState2) this.third).getValue()).booleanValue();
                 PlaybackProgress playbackProgress = null;
                 // Progress is reported only when the first flag and both visibility flags are true
                 // and playback has not failed. Otherwise the consumer is not called.
@@ -123,14 +116,14 @@ public final class CollectorAdapter implements FlowCollector {
                     playbackProgress = new PlaybackProgress(state.getPositionMs(), state.getDurationMs(), state.isPlaying());
                 }
                 if (playbackProgress != null) {
-                    ((ValueConsumer) ((MutableState) this.fourth).getValue()).invoke(playbackProgress);
+                    ((ValueConsumer) ((MutableState2) this.fourth).getValue()).invoke(playbackProgress);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 Iterable<MediaUrl> urls = (List<MediaUrl>) obj;
                 LinkedHashSet<String> loaded = (LinkedHashSet<String>) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) this.second;
                 ComponentGraph graph = (ComponentGraph) this.third;
                 Context context = (Context) this.fourth;
                 for (MediaUrl url : urls) {
@@ -142,7 +135,7 @@ public final class CollectorAdapter implements FlowCollector {
                         while (loaded.size() > 256) {
                             loaded.remove(loaded.iterator().next());
                         }
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(28, graph, context, s, loaded, null, false));
+                        CoroutineLauncher3.launch(scope, null, null, new CoroutineTask5(28, graph, context, s, loaded, null, false), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectorContinuation extends ContinuationImpl {
+public final class CollectorContinuation extends SuspendContinuation67 {
     public Object L$0;
     public int label;
     public final SearchCoordinator this$0;
 
-    public CollectorContinuation(SearchCoordinator searchCoordinator, ContinuationImpl sC67) {
+    public CollectorContinuation(SearchCoordinator searchCoordinator, SuspendContinuation67 sC67) {
         super(sC67);
         this.this$0 = searchCoordinator;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorEmitContinuation2 extends ContinuationImpl
+public final class CollectorEmitContinuation2 extends SuspendContinuation67
 {
     public final TokenMapExtractCollector collector;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CollectCollectorFlow(
+internal class CollectorWrappingFlow(
     private val upstream: Flow<Any?>
 ) : Flow<Any?> {
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
 
 public abstract class ColorAnimation {
     /**
@@ -10,7 +9,7 @@ public abstract class ColorAnimation {
     public static final SpringAnimationSpec defaultSpec = AnimationSpecs.createSpring$default(0.0f, 0.0f, null, 7);
 
     // Bits 2 and 4 of defaultMask select the default spec and label.
-    public static final AnimatedValueState animateColor(long targetColor, ResponseTransformer animationSpec, String label, Composer composer, final int changed, final int defaultMask) {
+    public static final AnimatedValueState animateColor(long targetColor, ResponseTransformer animationSpec, String label, ChangeTracker composer, final int changed, final int defaultMask) {
         ResponseTransformer spec = (defaultMask & 2) != 0 ? ColorAnimation.defaultSpec : animationSpec;
         String text = (defaultMask & 4) != 0 ? "ColorAnimation" : label;
         AnimationToken token = AnimationTokens.DEFAULT;
@@ -20,7 +19,7 @@ public abstract class ColorAnimation {
         // remembered yet.
         boolean colorSpaceChanged = composerImpl.changed(colorSpace);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (colorSpaceChanged || rememberedValue == Composer.Companion.getEmpty()) {
+        if (colorSpaceChanged || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = (ValueConverter) ColorMapper.INSTANCE.invoke(ColorValue.of(targetColor));
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -5,20 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class ColorComponentsParamsSerializer implements GeneratedSerializer {
+public final class ColorComponentsParamsSerializer implements PluginSerializer {
    public static final ColorComponentsParamsSerializer instance = new ColorComponentsParamsSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // Element order sets the indexes 0 to 2 used by both deserialize and serialize; every
       // element is optional.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.view.params.ColorComponentsParams", instance, 3);
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.webview.jsbridge.view.params.ColorComponentsParams", instance, 3);
       generatedDescriptor.addElement("headerColor", true);
       generatedDescriptor.addElement("footerColor", true);
       generatedDescriptor.addElement("pullToRefreshColor", true);
@@ -27,15 +22,15 @@ public final class ColorComponentsParamsSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // One nullable string serializer per element, in descriptor order.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ColorComponentsParamsSerializer.descriptor;
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      StructureDecoder beginStructure = decoder.b(descriptor);
       int reading = 1;
       // One bit per element read: header 1, footer 2, pull to refresh 4; reading only header and
       // footer gives 3.
@@ -50,7 +45,7 @@ public final class ColorComponentsParamsSerializer implements GeneratedSerialize
             if (elementIndex != 0) {
                if (elementIndex != 1) {
                   if (elementIndex == 2) {
-                     pullToRefreshColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pullToRefreshColor);
+                     pullToRefreshColor = (String) beginStructure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, pullToRefreshColor);
                      flags |= 4;
                      continue;
                   }
@@ -58,11 +53,11 @@ public final class ColorComponentsParamsSerializer implements GeneratedSerialize
                   SerializationErrors.throwUnknownField(elementIndex);
                   return null;
                }
-               footerColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, footerColor);
+               footerColor = (String) beginStructure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, footerColor);
                flags |= 2;
                continue;
             }
-            headerColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerColor);
+            headerColor = (String) beginStructure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, headerColor);
             flags |= 1;
             continue;
          }
@@ -85,16 +80,16 @@ public final class ColorComponentsParamsSerializer implements GeneratedSerialize
       String footerColor = params.footerColor;
       String headerColor = params.headerColor;
       SerialDescriptor descriptor = ColorComponentsParamsSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructureEncoder structure = encoder.b(descriptor);
       // A null field is omitted unless the format asks to encode defaults.
       if (structure.shouldEncodeDefault(descriptor) || headerColor != null) {
-         structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerColor);
+         structure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, headerColor);
       }
       if (structure.shouldEncodeDefault(descriptor) || footerColor != null) {
-         structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, footerColor);
+         structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, footerColor);
       }
       if (structure.shouldEncodeDefault(descriptor) || pullToRefreshColor != null) {
-         structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pullToRefreshColor);
+         structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, pullToRefreshColor);
       }
       structure.endStructure(descriptor);
    }

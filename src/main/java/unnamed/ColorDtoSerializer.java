@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
-public final class ColorDtoSerializer implements GeneratedSerializer {
+public final class ColorDtoSerializer implements GeneratedDtoSerializer {
     public static final ColorDtoSerializer INSTANCE = new ColorDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +13,7 @@ public final class ColorDtoSerializer implements GeneratedSerializer {
         // The element order red, green, blue, alpha sets indices 0 to 3. childSerializers,
         // deserialize and serialize all rely on these indices, and each element is added as not
         // optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ColorDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ColorDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("red", false);
         pluginSerialDescriptor.addElement("green", false);
         pluginSerialDescriptor.addElement("blue", false);
@@ -28,14 +23,14 @@ public final class ColorDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.instance;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
         // This is a bitmask of the fields decoded: 1 for red, 2 for green, 4 for blue, 8 for
         // alpha. With all four present it equals 15, and it is passed to ColorDto2 as its first
         // argument.
@@ -81,12 +76,12 @@ public final class ColorDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ColorDto2 colorDto2 = (ColorDto2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder serializer = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder serializer = encoder.b(serialDescriptor);
         // Fields are always written in descriptor order, alpha included.
-        serializer.encodeIntElement(serialDescriptor, 0, colorDto2.red);
-        serializer.encodeIntElement(serialDescriptor, 1, colorDto2.green);
-        serializer.encodeIntElement(serialDescriptor, 2, colorDto2.blue);
-        serializer.encodeIntElement(serialDescriptor, 3, colorDto2.alpha);
+        serializer.encodeIntElement(0, colorDto2.red, serialDescriptor);
+        serializer.encodeIntElement(1, colorDto2.green, serialDescriptor);
+        serializer.encodeIntElement(2, colorDto2.blue, serialDescriptor);
+        serializer.encodeIntElement(3, colorDto2.alpha, serialDescriptor);
         serializer.endStructure(serialDescriptor);
     }
 }

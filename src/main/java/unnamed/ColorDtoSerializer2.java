@@ -4,23 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for a color with four int elements: red, green, blue and alpha.
  */
-public final class ColorDtoSerializer2 implements GeneratedSerializer {
+public final class ColorDtoSerializer2 implements PluginSerializer {
 
     public static final ColorDtoSerializer2 INSTANCE = new ColorDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         ColorDtoSerializer2 colorDtoSerializer2 = INSTANCE;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.ColorDto", colorDtoSerializer2, 4);
+        GeneratedDescriptor builder = new GeneratedDescriptor("com.solteza.search.internal.api.model.tcx.ColorDto", colorDtoSerializer2, 4);
         // The element order fixes indices 0–3. childSerializers, deserialize and serialize must
         // use the same indices.
         builder.addElement("red", false);
@@ -33,7 +28,7 @@ public final class ColorDtoSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -44,7 +39,7 @@ public final class ColorDtoSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         // Elements are read until index -1, in any order. A repeated element overwrites the
         // earlier value. seenMask records which elements were present, bit 0 for red through bit 3
         // for alpha. For example, only red and alpha gives 9.
@@ -92,12 +87,12 @@ public final class ColorDtoSerializer2 implements GeneratedSerializer {
         ColorDto3 colorDto = (ColorDto3) obj;
         colorDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // All four elements are always written, zeros included, in index order.
-        structureEncoder.encodeIntElement(serialDescriptor, 0, colorDto.red);
-        structureEncoder.encodeIntElement(serialDescriptor, 1, colorDto.green);
-        structureEncoder.encodeIntElement(serialDescriptor, 2, colorDto.blue);
-        structureEncoder.encodeIntElement(serialDescriptor, 3, colorDto.alpha);
+        structureEncoder.encodeIntElement(0, colorDto.red, serialDescriptor);
+        structureEncoder.encodeIntElement(1, colorDto.green, serialDescriptor);
+        structureEncoder.encodeIntElement(2, colorDto.blue, serialDescriptor);
+        structureEncoder.encodeIntElement(3, colorDto.alpha, serialDescriptor);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

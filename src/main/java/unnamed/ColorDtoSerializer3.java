@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ColorDto with four required int elements, red, green, blue and alpha, at indexes
@@ -21,7 +16,7 @@ public final class ColorDtoSerializer3 implements GeneratedSerializer {
    static {
       // The element count 4 must match the four addElement calls below, and indexes follow the
       // order of those calls.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.base.ColorDto", INSTANCE, 4);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.base.ColorDto", INSTANCE, 4);
       pluginDescriptor.addElement("red", false);
       pluginDescriptor.addElement("green", false);
       pluginDescriptor.addElement("blue", false);
@@ -99,10 +94,10 @@ public final class ColorDtoSerializer3 implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // All four elements are always written, in index order.
-      composite.encodeIntElement(desc, 0, color.red);
-      composite.encodeIntElement(desc, 1, color.green);
-      composite.encodeIntElement(desc, 2, color.blue);
-      composite.encodeIntElement(desc, 3, color.alpha);
+      composite.encodeIntElement(0, color.red, desc);
+      composite.encodeIntElement(1, color.green, desc);
+      composite.encodeIntElement(2, color.blue, desc);
+      composite.encodeIntElement(3, color.alpha, desc);
       composite.endStructure(desc);
    }
 }

@@ -1,28 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Stores the colors twice: as fields, and inside the CurveSpec2 built from them. Scale and
  * availability are read from that state only.
  */
 public final class ColorPair implements Resolvable2 {
-    public final CurveSpec2<Color> state;
-    public final Color primary;
-    public final Color fallback;
+    public final CurveSpec2<ColorValue2> state;
+    public final ColorValue2 primary;
+    public final ColorValue2 fallback;
 
     static {
         int stableFlags = CurveSpec2.stableFlags;
     }
 
-    public ColorPair(Color primary, Color fallback, float scale, boolean enabled, FloatPairModel startModel, FloatPairModel endModel, DefaultConstructorMarker marker) {
+    public ColorPair(ColorValue2 primary, ColorValue2 fallback, float scale, boolean enabled, FloatPairModel startModel, FloatPairModel endModel, DefaultConstructorMarker marker) {
         this.state = new CurveSpec2(primary, fallback, scale, enabled, startModel, endModel);
         this.primary = primary;
         this.fallback = fallback;
     }
 
-    public ColorPair(Color primary, Color fallback, float scale, boolean enabled, FloatPairModel startModel, FloatPairModel endModel, int mask, DefaultConstructorMarker marker) {
+    public ColorPair(ColorValue2 primary, ColorValue2 fallback, float scale, boolean enabled, FloatPairModel startModel, FloatPairModel endModel, int mask, DefaultConstructorMarker marker) {
         // Mask bit 8 sets enabled to false, bit 16 sets startModel to null, and bit 32 sets
         // endModel to null. Primary, fallback and scale always pass through.
         this(primary, fallback, scale, (mask & 8) != 0 ? false : enabled, (mask & 16) != 0 ? null : startModel, (mask & 32) != 0 ? null : endModel, null);
@@ -51,6 +48,6 @@ public final class ColorPair implements Resolvable2 {
     @Override
     public final Object resolve() {
         // Throws ClassCastException if the state holds something other than ColorValue2.
-        return (Color) this.state.currentValue();
+        return (ColorValue2) this.state.currentValue();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Sixteen packed color values; the trailing marker parameter only tells this constructor apart
  * from others.
@@ -43,7 +41,7 @@ public final class ColorPalette {
     public ColorPalette(long primaryColor, long onPrimaryColor, long secondaryColor, long onSecondaryColor,
                         long backgroundColor, long onBackgroundColor, long surfaceColor, long onSurfaceColor,
                         long errorColor, long onErrorColor, long tintColor, long outlineColor, long dividerColor,
-                        long disabledColor, long shadowColor, long overlayColor, DefaultConstructorMarker marker) {
+                        long disabledColor, long shadowColor, long overlayColor, DefaultConstructorMarker5 marker) {
         this.primaryColor = primaryColor;
         this.onPrimaryColor = onPrimaryColor;
         this.secondaryColor = secondaryColor;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ColorPalette3 {
 
     /**
      * NONE mode means no locking, so concurrent first access may build Colors more than once.
      */
-    public final Lazy colorsLazy = LazyFactory.createLazy(ThreadSafetyMode.NONE, new ModuleFactory(24));
+    public final ValueHolder7 colorsLazy = LazyFactory.createLazy(ThreadSafetyMode.NONE, new ModuleFactory(24));
 
     public final Colors getColors() {
         return (Colors) this.colorsLazy.getValue();

@@ -39,12 +39,12 @@ public final class ColorProvider implements ActionCallback4 {
         Object colorValue2;
         switch (this.flagIndex) {
             case 0:
-                colorValue2 = ColorValue2.box(ColorUtils2.colorOf(1308617531));
+                colorValue2 = new ColorValue2(ColorUtils2.colorOf(1308617531));
                 break;
             case 1:
                 HslColorUtils colorValue2_db1 = ColorValue2.Companion;
                 colorValue2_db1.getClass();
-                colorValue2 = ColorValue2.box(ColorValue2.DEFAULT);
+                colorValue2 = new ColorValue2(ColorValue2.DEFAULT);
                 break;
             case 2:
                 colorValue2 = UnitValue.INSTANCE;
@@ -55,7 +55,7 @@ public final class ColorProvider implements ActionCallback4 {
             case 4:
                 HslColorUtils colorValue2_db2 = ColorValue2.Companion;
                 colorValue2_db2.getClass();
-                colorValue2 = ColorValue2.box(ColorValue2.SURFACE);
+                colorValue2 = new ColorValue2(ColorValue2.SURFACE);
                 break;
             case 5:
                 colorValue2 = null;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ColorScheme2 {
     /**
      * ThreadSafetyMode.NONE gives an unsynchronised lazy. The first access must not race between
      * threads.
      */
-    public final Lazy colors = LazyFactory.createLazy(ThreadSafetyMode.NONE, new KeyframeFactory(11));
+    public final ValueHolder7 colors = LazyFactory.createLazy(ThreadSafetyMode.NONE, new KeyframeFactory(11));
 
     /**
      * Only brand, accent, background and outline are kept from the computed shades.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * Colour schemes and lookups from a colour or role to a scheme colour.
  */
@@ -111,17 +108,17 @@ public abstract class ColorSchemeKt {
      * Resolves a content colour for a given container colour against the scheme provided through
      * LightColorScheme.
      */
-    public static final long resolveColor(long color, Composer tracker) {
-        ComposerImpl it = (ComposerImpl) tracker;
+    public static final long resolveColor(long color, ChangeTracker tracker) {
+        androidx.compose.runtime.a it = (androidx.compose.runtime.a) tracker;
         // This group must be closed by J() before returning, or the group structure of the caller
         // breaks.
-        it.startReplaceGroup(89374938);
-        long rawValue = resolveRoleColor((ColorScheme2) it.consume(LightColorScheme), color);
+        it.J0(89374938);
+        long rawValue = resolveRoleColor((ColorScheme2) it.t(LightColorScheme), color);
         // 16L is the unspecified color; fall back to the current content color
         if (rawValue == 16L) {
-            rawValue = ((ColorValue) it.consume(DefaultViewModelFactory2.factory)).value;
+            rawValue = ((ColorValue) it.t(DefaultViewModelFactory2.factory)).value;
         }
-        it.endReplaceGroup();
+        it.J();
         return rawValue;
     }
 
@@ -237,8 +234,8 @@ public abstract class ColorSchemeKt {
      * Reads the scheme from the LightColorScheme local at this point of composition, then picks
      * the role's field.
      */
-    public static final long roleColor(ColorRole colorRole, Composer tracker) {
+    public static final long roleColor(ColorRole colorRole, ChangeTracker tracker) {
         LazyRegistry registry = LightColorScheme;
-        return colorOf((ColorScheme2) ((ComposerImpl) tracker).t(registry), colorRole);
+        return colorOf((ColorScheme2) ((androidx.compose.runtime.a) tracker).t(registry), colorRole);
     }
 }

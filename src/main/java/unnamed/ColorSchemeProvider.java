@@ -1,21 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Density;
 
 public final class ColorSchemeProvider implements QualifierProvider {
 
     @Override // unnamed.QualifierProvider
     public final ProductFilterKey provide(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1808039825);
+        impl.J0(1808039825);
         ComposeMarker marker = ComposeMarkers.marker;
         LocaleCompat.companion.getClass();
         List locales = LocaleListProvider.INSTANCE.current().locales;
@@ -23,14 +20,14 @@ public final class ColorSchemeProvider implements QualifierProvider {
         // Only the first locale is used, and the list must not be empty.
         LocaleCompat localeCompat = (LocaleCompat) locales.get(0);
         // Masks the night-mode bits of uiMode; the value 32 means night mode is on.
-        if ((((Configuration) impl.consume(CompositionLocalsKt.LocalConfiguration)).uiMode & 48) == 32) {
+        if ((((Configuration) impl.t(CompositionLocalsKt.LocalConfiguration)).uiMode & 48) == 32) {
             isDark = true;
         }
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        DensityScope density = (DensityScope) impl.t(CompositionLocals.LocalDensity);
         // The key is rebuilt only when the locale, the dark flag or the density changes.
-        boolean $dirty = impl.changed(localeCompat) | impl.changed(isDark) | impl.changed(density);
-        Object rememberedValue = impl.rememberedValue();
-        if ($dirty || rememberedValue == Composer.Companion.getEmpty()) {
+        boolean $dirty = impl.p(localeCompat) | impl.a(isDark) | impl.p(density);
+        Object rememberedValue = impl.s0();
+        if ($dirty || rememberedValue == ComposerDefaults.EMPTY) {
             Locale locale = localeCompat.locale;
             String language = locale.getLanguage();
             LanguageQualifier languageQualifier = new LanguageQualifier(language);
@@ -50,12 +47,12 @@ public final class ColorSchemeProvider implements QualifierProvider {
             // XXHDPI, and anything above 3.0 gives XXXHDPI.
             Density density3 = d <= 0.75d ? Density.LDPI : d <= 1.0d ? Density.MDPI : d <= 1.5d ? Density.HDPI : d <= 2.0d ? Density.XHDPI : d <= 3.0d ? Density.XXHDPI : Density.XXXHDPI;
             ProductFilterKey productFilterKey2 = new ProductFilterKey(languageQualifier, scriptQualifier, regionQualifier, themeQualifier, density3);
-            impl.updateRememberedValue(productFilterKey2);
+            impl.U0(productFilterKey2);
             rememberedValue = productFilterKey2;
         }
         ProductFilterKey productFilterKey = (ProductFilterKey) rememberedValue;
         // Ends the group started at the top of this method; the two calls must stay paired.
-        impl.endReplaceGroup();
+        impl.J();
         return productFilterKey;
     }
 }

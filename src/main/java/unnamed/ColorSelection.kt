@@ -11,7 +11,7 @@ class ColorSelection(
     val numberOfColors: Int = 0,
     val sid: String? = null
 ) : ActionHandler13 {
-    override fun handle(encoder: SwipeableState) {
+    override fun handle(encoder: Encoder2) {
         throw NullPointerException()
     }
 }

@@ -7,13 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ColorSerializer implements GeneratedSerializer {
+public final class ColorSerializer implements pdi {
     public static final ColorSerializer INSTANCE = new ColorSerializer();
     /**
      * Element order fixes the indices used in both directions: id is 0, value 1, expression 2,
@@ -33,18 +28,18 @@ public final class ColorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = ColorProperty.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
+        ms50 stringSerializer = ms50.a;
         // Optional fields get nullable serializers; keyframes uses the serializer held at index 3
         // of ColorProperty.childSerializers.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(awg.c), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[3].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(awg.c), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ColorProperty.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
         // Presence mask: bit n is set when field n was read, so id plus expression gives 0b0101,
         // which is 5.
         int i = 0;
@@ -54,21 +49,21 @@ public final class ColorSerializer implements GeneratedSerializer {
         String expression = null;
         List keyframes = null;
         while (z) {
-            int q = composite.decodeElementIndex(serialDescriptor);
+            int q = composite.q(serialDescriptor);
             // An index of -1 means every element has been read.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                id = composite.decodeStringElement(serialDescriptor, 0);
+                id = composite.p(serialDescriptor, 0);
                 i |= 1;
             } else if (q == 1) {
-                value = (float[]) composite.decodeNullableSerializableElement(serialDescriptor, 1, awg.c, value);
+                value = (float[]) composite.j(serialDescriptor, 1, awg.c, value);
                 i |= 2;
             } else if (q == 2) {
-                expression = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expression);
+                expression = (String) composite.j(serialDescriptor, 2, ms50.a, expression);
                 i |= 4;
             } else if (q == 3) {
-                keyframes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), keyframes);
+                keyframes = (List) composite.j(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), keyframes);
                 i |= 8;
             } else {
                 // Any index above 3 throws, so the return below is never reached.
@@ -76,7 +71,7 @@ public final class ColorSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // The mask tells the constructor which fields actually arrived.
         return new ColorProperty(i, id, value, expression, keyframes, null);
     }
@@ -91,20 +86,20 @@ public final class ColorSerializer implements GeneratedSerializer {
         ColorProperty colorProperty = (ColorProperty) obj;
         colorProperty.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = ColorProperty.childSerializers;
-        composite.encodeStringElement(serialDescriptor, 0, colorProperty.animationId);
+        uta composite = encoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
+        composite.z(serialDescriptor, 0, colorProperty.animationId);
         // Each optional field is written only when non-null, unless composite.p reports that
         // defaults must be encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || colorProperty.value != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, awg.c, colorProperty.value);
+        if (composite.p(serialDescriptor) || colorProperty.value != null) {
+            composite.i(serialDescriptor, 1, awg.c, colorProperty.value);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || colorProperty.expression != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, colorProperty.expression);
+        if (composite.p(serialDescriptor) || colorProperty.expression != null) {
+            composite.i(serialDescriptor, 2, ms50.a, colorProperty.expression);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || colorProperty.keyframes != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), colorProperty.keyframes);
+        if (composite.p(serialDescriptor) || colorProperty.keyframes != null) {
+            composite.i(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), colorProperty.keyframes);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

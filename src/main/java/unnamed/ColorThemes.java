@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ColorThemes {
 
-  public final Lazy primaryTheme;
-  public final Lazy secondaryTheme;
+  public final ValueHolder7 primaryTheme;
+  public final ValueHolder7 secondaryTheme;
 
   public ColorThemes() {
     ThreadSafetyMode mode = ThreadSafetyMode.NONE;

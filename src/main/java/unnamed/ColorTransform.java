@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Converts a packed color through XYZ. An optional per-axis scale sits between the two spaces.
  */
@@ -13,7 +11,7 @@ public class ColorTransform {
     public final Color3 sourceSpace;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -26,7 +24,7 @@ public class ColorTransform {
         public final CurveSpec destinationColor;
         public final CurveSpec sourceColor;
 
-        public RgbTransform(CurveSpec sourceColor, CurveSpec destinationColor, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public RgbTransform(CurveSpec sourceColor, CurveSpec destinationColor, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             super(sourceColor, destinationColor, sourceColor, destinationColor, i, null, null);
             float[] f;
             this.sourceColor = sourceColor;
@@ -87,7 +85,7 @@ public class ColorTransform {
      * RGB spaces are adapted to D50 first, so both sides meet at one white point; other models are
      * used as given.
      */
-    public ColorTransform(Color3 color3, Color3 color32, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ColorTransform(Color3 color3, Color3 color32, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(color3, color32,
                 ColorModel.areEqual(color3.model, ColorModel.RGB) ? ColorAdaptation.adapt(color3, WhitePoints.D50) : color3,
                 ColorModel.areEqual(color32.model, ColorModel.RGB) ? ColorAdaptation.adapt(color32, WhitePoints.D50) : color32,
@@ -113,7 +111,7 @@ public class ColorTransform {
         return fArr;
     }
 
-    public ColorTransform(Color3 color3, Color3 color32, Color3 color33, Color3 color34, int i, float[] fArr, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ColorTransform(Color3 color3, Color3 color32, Color3 color33, Color3 color34, int i, float[] fArr, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.sourceSpace = color32;
         this.destinationSpace = color33;
         this.connectorSpace = color34;

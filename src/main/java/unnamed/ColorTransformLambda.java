@@ -3,15 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds eight script functions chosen by caseIndex: 0 HSL to RGB, 1 RGB to HSL, 2 launch, 3
  * radians to degrees, 4 clamp, 5 degrees to radians, 6 divide, and any other index a scaled
  * product.
  */
-public final class ColorTransformLambda extends ArityContinuation2 implements Function3 {
+public final class ColorTransformLambda extends ArityContinuation2 implements SuspendFunction3 {
    public SessionStateStore scope;
    public List arguments;
    public final int caseIndex;
@@ -107,7 +105,7 @@ public final class ColorTransformLambda extends ArityContinuation2 implements Fu
          float alpha = ((Number)components.get(3)).floatValue();
          // The last argument to hslToRgbChannel picks the channel, so the outputs come in the
          // order 0, 8, 4. Alpha is copied through unchanged.
-         return UiUtils2.asJsList(CollectionsKt.listOf(new SchemaNode[]{TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 0)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 8)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 4)), TypeMappers.floatToState(alpha)}));
+         return UiUtils2.asJsList(ListFactory.of(new SchemaNode[]{TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 0)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 8)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 4)), TypeMappers.floatToState(alpha)}));
       }
       case 1: {
          SessionStateStore scope = this.scope;
@@ -163,7 +161,7 @@ public final class ColorTransformLambda extends ArityContinuation2 implements Fu
             hue = hueSector / 6.0F;
          }
 
-         return UiUtils2.asJsList(CollectionsKt.listOf(new SchemaNode[]{TypeMappers.floatToState(hue), TypeMappers.floatToState(saturation), TypeMappers.floatToState(lightness), TypeMappers.floatToState(alpha)}));
+         return UiUtils2.asJsList(ListFactory.of(new SchemaNode[]{TypeMappers.floatToState(hue), TypeMappers.floatToState(saturation), TypeMappers.floatToState(lightness), TypeMappers.floatToState(alpha)}));
       }
       case 2: {
          SessionStateStore scope = this.scope;

@@ -1,39 +1,35 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Three composables that draw an icon, a tinted image or a labelled icon. Each keeps two bits per
  * argument in its int flag word, starting at bit 1.
  */
 public abstract class ColoredTextComposables {
-    public static final void renderStyledText(String str, Icon3 icon3, Modifier combinableContext, long j, Composer changeTracker, int i2) {
+    public static final void renderStyledText(String str, Icon3 icon3, CombinableContext combinableContext, long j, ChangeTracker changeTracker, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(955274680);
+        composer.L0(955274680);
         int i3;
         // If the caller left an argument's two bits at zero, they are filled from a check on the
         // composer: the higher value when it returns true, the lower one when false.
         if ((i2 & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i2;
+            i3 = (composer.p(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= ((i2 & 0x40) == 0 ? composer.changed(icon3) : composer.changedInstance(icon3)) ? 32 : 16;
+            i3 |= ((i2 & 0x40) == 0 ? composer.p(icon3) : composer.e(icon3)) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i3 |= composer.changed(combinableContext) ? 256 : 128;
+            i3 |= composer.p(combinableContext) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i3 |= composer.changed(j) ? 2048 : 1024;
+            i3 |= composer.d(j) ? 2048 : 1024;
         }
         // 0x493 masks bit 0 plus the low bit of each of the four pairs. 1170 = 2|16|128|1024 is
         // what you get when every check returned false.
-        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+        if (composer.x0(i3 & 1, (i3 & 0x493) != 1170)) {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             Icon3.Companion companion = Icon3.Companion;
             // str must be non-null here; getClass throws NullPointerException otherwise.
@@ -44,126 +40,126 @@ public abstract class ColoredTextComposables {
             // That is slot 1, which matches its position as render's second argument.
             IconComposable2.render(expandableFabConfig.icon, combinableContext, expandableFabConfig.tint, null, null, null, composer, i3 >> 3 & 0x70, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // Stores the caller's original i2, not the computed i3, so a re-run starts from the
             // caller's flags.
-            recomposeScope.updateScope(new ComposableInvoker5(str, icon3, combinableContext, j, i2));
+            recomposeScope.block = new ComposableInvoker5(str, icon3, combinableContext, j, i2);
         }
     }
 
-    public static final void renderLabeledText(String str, String str2, Icon3 icon3, Modifier combinableContext, Color colorValue2, Composer changeTracker, int i2) {
+    public static final void renderLabeledText(String str, String str2, Icon3 icon3, CombinableContext combinableContext, ColorValue2 colorValue2, ChangeTracker changeTracker, int i2) {
         // icon3 is required even when str2 or str is used; a null icon throws here.
         icon3.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1169108872);
+        composer.L0(-1169108872);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i2;
+            i3 = (composer.p(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= composer.changed(str2) ? 32 : 16;
+            i3 |= composer.p(str2) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i3 |= ((i2 & 0x200) == 0 ? composer.changed(icon3) : composer.changedInstance(icon3)) ? 256 : 128;
+            i3 |= ((i2 & 0x200) == 0 ? composer.p(icon3) : composer.e(icon3)) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i3 |= composer.changed(combinableContext) ? 2048 : 1024;
+            i3 |= composer.p(combinableContext) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            i3 |= composer.changed(colorValue2) ? 16384 : 8192;
+            i3 |= composer.p(colorValue2) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
+        if (composer.x0(i3 & 1, (i3 & 0x2493) != 9362)) {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long tint;
             // A null colorValue2 falls back to the theme's primary content colour. Each branch
             // pairs one J0 call, with its own key, with one D(false); keep that pairing.
             if (colorValue2 == null) {
-                composer.startReplaceGroup(1767812767);
+                composer.J0(1767812767);
                 tint = AppTheme.current(composer).colors.getContent().getPrimary().getValue();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1767811558);
-                composer.endReplaceGroup();
-                tint = ColorValue2.unbox(colorValue2);
+                composer.J0(1767811558);
+                composer.D(false);
+                tint = colorValue2.value;
             }
             // Precedence: a non-empty str2 draws a tinted image, else a non-empty str draws styled
             // text, else the bare icon is drawn. Null and empty are treated alike.
             if (str2 != null && str2.length() != 0) {
-                composer.startReplaceGroup(-1032318774);
+                composer.J0(-1032318774);
                 int i4 = i3 >> 6;
                 // Remaps flag pairs to the callee's slots: str2 0x30>>3 becomes 0x6,
                 // combinableContext 0xc00>>6 becomes 0x30, colorValue2 0x6000>>6 becomes 0x180.
                 renderTintedImage(i4 & 0x380 | (i3 >> 3 & 0xe | i4 & 0x70), colorValue2, composer, combinableContext, str2);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (str != null && str.length() != 0) {
-                composer.startReplaceGroup(-1032185536);
+                composer.J0(-1032185536);
                 Icon3.Companion companion = Icon3.Companion;
                 int i4 = i3 >> 3;
                 // The tint slot (0xc00) is not forwarded, so the callee computes it itself. icon3
                 // 0x180|0x200>>3 becomes 0x30|0x40, and combinableContext 0xc00>>3 becomes 0x180.
                 renderStyledText(str, icon3, combinableContext, tint, composer, i3 & 0xe | i4 & 0x70 | i4 & 0x380);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1031968877);
+                composer.J0(-1031968877);
                 Icon3.Companion companion = Icon3.Companion;
                 // Shifting right by 6 moves icon3 (0x180|0x200) to 0x6|0x8 and combinableContext
                 // (0xc00) to 0x30. 0x7e keeps both.
                 IconComposable2.render(icon3, combinableContext, tint, null, null, null, composer, i3 >> 6 & 0x7e, 56);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda16(str, str2, icon3, combinableContext, colorValue2, i2, 6));
+            recomposeScope.block = new ComposeLambda16(str, str2, icon3, combinableContext, colorValue2, i2, 6);
         }
     }
 
-    public static final void renderTintedImage(int i2, Color colorValue2, Composer changeTracker, Modifier combinableContext, String str) {
+    public static final void renderTintedImage(int i2, ColorValue2 colorValue2, ChangeTracker changeTracker, CombinableContext combinableContext, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1663937923);
+        composer.L0(-1663937923);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i2;
+            i3 = (composer.p(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= composer.changed(combinableContext) ? 32 : 16;
+            i3 |= composer.p(combinableContext) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i3 |= composer.changed(colorValue2) ? 256 : 128;
+            i3 |= composer.p(colorValue2) ? 256 : 128;
         }
         // 146 = 2|16|128, the value when all three per-argument checks returned false and bit 0 is
         // clear.
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer.x0(i3 & 1, (i3 & 0x93) != 146)) {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             BitmapPool bitmapPool = AnalyticsClientFactory.rememberClient(str, composer);
             ColorFilterValue colorFilter;
             if (colorValue2 == null) {
-                composer.startReplaceGroup(-1316500380);
+                composer.J0(-1316500380);
                 colorFilter = ((ColorFilterFactory.Companion) null).tint(ColorFilterFactory.Companion, AppTheme.current(composer).colors.getContent().getPrimary().getValue());
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1316498100);
-                composer.endReplaceGroup();
-                colorFilter = ((ColorFilterFactory.Companion) null).tint(ColorFilterFactory.Companion, ColorValue2.unbox(colorValue2));
+                composer.J0(-1316498100);
+                composer.D(false);
+                colorFilter = ((ColorFilterFactory.Companion) null).tint(ColorFilterFactory.Companion, colorValue2.value);
             }
             // combinableContext's pair 0x30<<3 lands in 0x180, slot 2. The constant 0x30 fixes
             // slot 1 for the null second argument.
             ImageComposable.render(bitmapPool, null, combinableContext, null, null, null, colorFilter, composer, i3 << 3 & 0x380 | 0x30, 1784);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableInvoker4(str, combinableContext, colorValue2, i2));
+            recomposeScope.block = new ComposableInvoker4(str, combinableContext, colorValue2, i2);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 /**
  * Delegates every cursor call to the wrapped cursor. It also builds a name-to-index map in which
  * the given names point at the given indexes and every other column keeps its own position.
@@ -9,7 +7,7 @@ import kotlin.collections.builders.MapBuilder;
 public final class ColumnMappedCursor implements Cursor2 {
     public final Cursor2 cursor;
     public final int[] columnIndexes;
-    public final MapBuilder columnNameMap;
+    public final ParamMap columnNameMap;
 
     public ColumnMappedCursor(Cursor2 cursor, String[] columnNames, int[] mapping) {
         int i;
@@ -24,7 +22,7 @@ public final class ColumnMappedCursor implements Cursor2 {
             Errors3.throwIllegalArgumentMessage("Expected columnNames.size == mapping.size");
             throw null;
         }
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         int position = 0;
         for (String name : columnNames) {
             paramMap.put(name, this.columnIndexes[position]);

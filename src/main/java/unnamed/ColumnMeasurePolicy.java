@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a column: children run along the vertical main axis and are positioned by
@@ -25,7 +23,7 @@ public final class ColumnMeasurePolicy implements IntrinsicSizeMeasurePolicy, Me
     @Override
     public final MeasureOutcome createMeasureResult(PlaceableItem[] placeables, PageLoader4 scope, int alignmentLinePosition, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
         MeasurePolicyAction placement = new MeasurePolicyAction(placeables, this, crossAxisLayoutSize, alignmentLinePosition, scope, mainAxisPositions);
-        return scope.loadPage(crossAxisLayoutSize, mainAxisLayoutSize, MapsKt.emptyMap(), placement);
+        return scope.loadPage(crossAxisLayoutSize, mainAxisLayoutSize, EmptyMapValue.INSTANCE, placement);
     }
 
     @Override
@@ -56,10 +54,10 @@ public final class ColumnMeasurePolicy implements IntrinsicSizeMeasurePolicy, Me
             return false;
         }
         ColumnMeasurePolicy otherPolicy = (ColumnMeasurePolicy) other;
-        if (!Intrinsics.areEqual(verticalArrangement, otherPolicy.verticalArrangement)) {
+        if (!ObjectsUtil.equal(verticalArrangement, otherPolicy.verticalArrangement)) {
             return false;
         }
-        if (!Intrinsics.areEqual(horizontalAlignment, otherPolicy.horizontalAlignment)) {
+        if (!ObjectsUtil.equal(horizontalAlignment, otherPolicy.horizontalAlignment)) {
             return false;
         }
         return true;

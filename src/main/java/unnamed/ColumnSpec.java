@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ColumnSpec extends BaseNode {
    public static final ColumnSpec DEFAULT = new ColumnSpec(0, 2, 1, null);
 

@@ -9,7 +9,7 @@ public final class CombineContinuation2 extends ArityContinuation2 implements Qu
 
     public boolean firstFlag;
 
-    public LoadOutcome result;
+    public Result result;
 
     public boolean secondFlag;
 
@@ -22,7 +22,7 @@ public final class CombineContinuation2 extends ArityContinuation2 implements Qu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         boolean first = ((Boolean) obj).booleanValue();
-        LoadOutcome result = (LoadOutcome) obj2;
+        Result result = (Result) obj2;
         boolean second = ((Boolean) obj3).booleanValue();
         boolean third = ((Boolean) obj4).booleanValue();
         Continuation continuation = (Continuation) obj5;
@@ -38,7 +38,7 @@ public final class CombineContinuation2 extends ArityContinuation2 implements Qu
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean first = this.firstFlag;
-        LoadOutcome result = this.result;
+        Result result = this.result;
         boolean second = this.secondFlag;
         boolean third = this.thirdFlag;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
 
 /**
  * Combine step: merges the checkout flow state and three flags with the owner's kill-orange gate
  * into one state.
  */
-public final class CombineFlowTransform extends ArityContinuation2 implements Function6 {
+public final class CombineFlowTransform extends ArityContinuation2 implements SixArgFunction {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;

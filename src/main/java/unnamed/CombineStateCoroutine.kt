@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.KmpProductCardExperimentData as ExperimentData
-
 suspend fun combineState(source: StateProvider, list: List<Any?>, flags: StateFlags): Content5 {
     val dependencies = source.router as CheckoutScreenDependencies
     // fetchValue is cast to Boolean?, so null passes but any other type throws.

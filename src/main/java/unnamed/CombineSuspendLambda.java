@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class CombineSuspendLambda extends ArityContinuation2 implements Function3 {
+public final class CombineSuspendLambda extends ArityContinuation2 implements SuspendFunction3 {
     public StateSnapshot first;
     public StateSnapshot second;
 

@@ -1,21 +1,18 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CombinedFlow4 implements Flow {
-    public final Flow[] flows;
-    public final Function4 combiner;
+public final class CombinedFlow4 implements ItemFlow {
+    public final ItemFlow[] flows;
+    public final SuspendFunction4 combiner;
 
-    public CombinedFlow4(Flow[] flows, Function4 combiner) {
+    public CombinedFlow4(ItemFlow[] flows, SuspendFunction4 combiner) {
         this.flows = flows;
         this.combiner = combiner;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector4 collector, Continuation continuation) {
         // Collects by handing all flows and the unpacking collector to combineInternal.
         ColorProvider3 provider = ColorProvider3.oneProvider;
         ArrayUnpackingCollector unpackCollector = new ArrayUnpackingCollector(null, this.combiner);

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,12 +8,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Source whose extraItems are always placed ahead of any batch it is given.
  */
-public final class CombinedItemsSource implements AsyncListProcessor {
+public final class CombinedItemsSource implements ProductSource {
     public final SchemaNode origin;
     public final List extraItems;
-    public final Function3 config;
+    public final rrh config;
 
-    public CombinedItemsSource(SchemaNode origin, List<? extends SchemaNode> extraItems, Function3 config) {
+    public CombinedItemsSource(SchemaNode origin, List<? extends SchemaNode> extraItems, rrh config) {
         this.origin = origin;
         this.extraItems = extraItems;
         this.config = config;
@@ -32,15 +30,15 @@ public final class CombinedItemsSource implements AsyncListProcessor {
     public final Object loadItems(SchemaNode node, List batchItems) {
         // Builds a new source rather than changing this one, since every field is final. Each call
         // grows the extra list by the whole batch.
-        List combinedItems = CollectionsKt.plus((Collection)extraItems, (Iterable)batchItems);
-        Function3 transformFn = this.config;
+        List combinedItems = ListUtils2.plus((Collection)extraItems, (Iterable)batchItems);
+        rrh transformFn = this.config;
         return new CombinedItemsSource(this.origin, combinedItems, transformFn);
     }
 
     @Override
     public final Object processList(SchemaNode node, List batchItems, CoroutineScopeHolder scopeHolder, Continuation continuation) {
         // Extra items come first and the batch follows, so ordering depends on that concatenation.
-        List combinedItems = CollectionsKt.plus((Collection)extraItems, (Iterable)batchItems);
+        List combinedItems = ListUtils2.plus((Collection)extraItems, (Iterable)batchItems);
         return this.processItems(combinedItems, scopeHolder, continuation);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Builds a CombinedStateFlow from four dependencies resolved in scope. parameters is null-checked
  * but not otherwise used.

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Builds analytics strings of the form {0:{...}, 1:{...}}, with zero-based slot and position
@@ -15,14 +12,14 @@ import kotlin.Pair;
 public abstract class ComboAnalytics {
     public static final String formatCombos(List list) {
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;
             // After int overflow the index turns negative; that stops the loop rather than writing
             // a negative position.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             ProductCardUiModel productCardUiModel = (ProductCardUiModel) obj;
@@ -31,7 +28,7 @@ public abstract class ComboAnalytics {
             arrayList.add(i + ":{combo_id:" + productCardUiModel.plu + ",combo_name:" + productCardUiModel.title + ",combo_price:" + productCardUiModel.priceUiModel.amount + ",position_num:" + i + "}");
             i = i2;
         }
-        return TextHelpers.concat3("{", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), "}");
+        return TextHelpers.concat3("{", CollectionUtils4.joinToString(arrayList, ", ", null, null, null, 62), "}");
     }
 
     /**
@@ -40,18 +37,18 @@ public abstract class ComboAnalytics {
      */
     public static final Map toAnalyticsMap(ComboConstructorContentUiModel comboConstructorContentUiModel) {
         int i;
-        Pair valuePair = new Pair("combo_id", comboConstructorContentUiModel.selectedOfferId);
-        Pair valuePair2 = new Pair("combo_name", comboConstructorContentUiModel.header.title);
+        ValuePair valuePair = new ValuePair("combo_id", comboConstructorContentUiModel.selectedOfferId);
+        ValuePair valuePair2 = new ValuePair("combo_name", comboConstructorContentUiModel.header.title);
         // The price is formatted with an empty second argument.
-        Pair valuePair3 = new Pair("combo_price", AppUtils3.formatPrice(comboConstructorContentUiModel.button.price, "", false));
+        ValuePair valuePair3 = new ValuePair("combo_price", AppUtils3.formatPrice(comboConstructorContentUiModel.button.price, "", false));
         Iterable iterable = comboConstructorContentUiModel.slots;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
             Long l = null;
             if (i2 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             ComboConstructorSlotUiModel comboConstructorSlotUiModel = (ComboConstructorSlotUiModel) obj;
@@ -65,7 +62,7 @@ public abstract class ComboAnalytics {
                     // Out of stock means a product whose button is disabled. Two disabled of five
                     // products gives out_of_stock_count:2.
                     if (!comboConstructorSlotProductUiModel.productModel.buttonUiModel.isEnabled && (i = i + 1) < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        ListFactory.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -99,6 +96,6 @@ public abstract class ComboAnalytics {
             arrayList.add(sb.toString());
             i2 = i3;
         }
-        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, new Pair("set_dict", TextHelpers.concat3("{", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), "}")));
+        return MapUtils.fromPairs(valuePair, valuePair2, valuePair3, new ValuePair("set_dict", TextHelpers.concat3("{", CollectionUtils4.joinToString(arrayList, ", ", null, null, null, 62), "}")));
     }
 }

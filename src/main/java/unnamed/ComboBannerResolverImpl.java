@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
 
 public final class ComboBannerResolverImpl implements ComboBannerResolver {
     public final ComboConstructorGate flags;
-    public final LogHelper logger;
+    public final Logger3 logger;
     public final ConfigSource3 configStore;
 
     static {
@@ -17,7 +15,7 @@ public final class ComboBannerResolverImpl implements ComboBannerResolver {
      * Each getClass() call throws NullPointerException on a null argument, before any field is
      * assigned.
      */
-    public ComboBannerResolverImpl(ComboConstructorGate gate, LogHelper logger, ConfigSource3 configSource) {
+    public ComboBannerResolverImpl(ComboConstructorGate gate, Logger3 logger, ConfigSource3 configSource) {
         gate.getClass();
         logger.getClass();
         configSource.getClass();
@@ -49,7 +47,7 @@ public final class ComboBannerResolverImpl implements ComboBannerResolver {
                         Map<String, String> deeplinks = banner.deeplinks;
                         String link = deeplinks != null ? (String) deeplinks.get(variant) : null;
                         // The banner is only shown when both the image and the deeplink are present
-                        if (image != null && !StringsKt.isBlank(image) && link != null && !StringsKt.isBlank(link)) {
+                        if (image != null && !StringUtils3.isBlank(image) && link != null && !StringUtils3.isBlank(link)) {
                             result = new ComboBannerConfig(image, link);
                         }
                         // Logging runs whenever a banner entry exists, including when result stays
@@ -66,6 +64,6 @@ public final class ComboBannerResolverImpl implements ComboBannerResolver {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
-import unnamed.ColorToken2 as ButtonStyle
 
-import unnamed.KmpProductCardExperimentData as ExperimentData
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
@@ -140,7 +138,7 @@ fun ComboCard(
     onClose: (PointerInputChange, Float) -> Unit,
     scrollState: DragState?
 ) {
-    val price = constructor.button
+    val price = constructor.price
     // Starts at 0 until the price block reports its height. The first measure therefore reserves
     // no space beneath the content.
     val buttonHeight = remember { mutableIntStateOf(0) }
@@ -157,7 +155,7 @@ fun ComboCard(
     }
     ComboTitle(constructor)
     val screenParams = comboScreenParams(constructor)
-    val comboTags = constructor.comboTabs.mapIndexed { index, combo ->
+    val comboTags = constructor.combos.mapIndexed { index, combo ->
         "$index:{combo_id:${combo.id},combo_name:${combo.name},position_num:$index}"
     }
     Box(
@@ -187,10 +185,10 @@ fun ComboCard(
             )
         }
         // Sets without an entry in pluMap are left out of the analytics product list.
-        val products = constructor.slots.mapNotNull { set ->
-            val plu = constructor.selectedProducts[set.slotId]
+        val products = constructor.sets.mapNotNull { set ->
+            val plu = constructor.pluMap[set.id]
             if (plu != null) {
-                "{plu:${plu},set_name:${set.title}}"
+                "{plu:${plu},set_name:${set.name}}"
             } else {
                 null
             }
@@ -205,8 +203,8 @@ fun ComboCard(
                 putAll(
                     mapOf(
                         "button_name" to "add_to_cart",
-                        "combo_id" to constructor.selectedOfferId,
-                        "combo_name" to constructor.header.title,
+                        "combo_id" to constructor.id,
+                        "combo_name" to constructor.header.name,
                         "combo_price" to formatMoney(price.amount, "", false),
                         "product_list" to "[${products.joinToString(",")}]"
                     )
@@ -377,7 +375,7 @@ fun ComboTitle(
     val screenParams = rememberScreenParams()
     // Saved across recreation so the view is not reported again after a configuration change.
     val trackState = rememberSaveable { viewTrackState(constructor) }
-    LaunchedEffect(constructor.selectedOfferId) {
+    LaunchedEffect(constructor.id) {
         trackComboView(constructor, analytics, screenParams, trackState)
     }
 }

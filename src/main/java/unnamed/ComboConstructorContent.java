@@ -1,13 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class ComboConstructorContent implements Function3 {
+public final class ComboConstructorContent implements SuspendFunction3 {
     public final DragState navigator;
     public final BannerState bannerState;
     public final ComboConstructorUiState sizeSpec;
@@ -19,9 +14,9 @@ public final class ComboConstructorContent implements Function3 {
     public final float paddingStart;
     public final float paddingEnd;
     public final ActionCallback4 modifier;
-    public final MutableState onClick;
+    public final MutableState2 onClick;
 
-    public ComboConstructorContent(DragState navigator, DefaultBannerState bannerState, ComboConstructorUiState sizeSpec, ComboActions colors, ActionCallback4 shape, ExperimentData typography, Map extras, DelayedAction3 insets, float paddingStart, float paddingEnd, ActionCallback4 modifier, MutableState onClick) {
+    public ComboConstructorContent(DragState navigator, DefaultBannerState bannerState, ComboConstructorUiState sizeSpec, ComboActions colors, ActionCallback4 shape, ExperimentData typography, Map extras, DelayedAction3 insets, float paddingStart, float paddingEnd, ActionCallback4 modifier, MutableState2 onClick) {
         this.navigator = navigator;
         this.bannerState = bannerState;
         this.sizeSpec = sizeSpec;
@@ -42,16 +37,16 @@ public final class ComboConstructorContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Scalable scalable = (Scalable) p1;
-        Composer changeTracker = (Composer) p2;
+        ChangeTracker changeTracker = (ChangeTracker) p2;
         int flags = (Integer) p3;
 
         scalable.getClass();
         // changed is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
         // while 17 or 0 give true.
         boolean changed = (flags & 17) != 16;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(changed, flags & 1)) {
-            OpaqueKey imageTypography2 = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(flags & 1, changed)) {
+            ImageTypography2 imageTypography2 = ComposerInternals.providerKey;
             DragState navigator = this.navigator;
             // The navigator is installed before the content is built, and the same navigator
             // instance is handed to the block.
@@ -64,7 +59,7 @@ public final class ComboConstructorContent implements Function3 {
             // composer check fails, nothing is shown.
             this.bannerState.show("combo-constructor-content", content, composer, 54);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Writes combo constructor health events as debug log lines. The analytics field is kept, but
@@ -24,7 +22,7 @@ public final class ComboConstructorHealthTracker implements EventReporter {
         StringBuilder builder = TextHelpers2.newBuilderTwo("ComboConstructor health event: metric_name=", eventName);
         // Unchecked cast: every element must be a v2u whose first part is a String, or a
         // ClassCastException is thrown here.
-        for (Pair field : (List<Pair>) fields) {
+        for (v2u field : (List<v2u>) fields) {
             String key = (String) field.a;
             Object value = field.b;
             // The separator goes before each pair, so there is no trailing comma. With fields
@@ -42,13 +40,13 @@ public final class ComboConstructorHealthTracker implements EventReporter {
      * A null productPlu becomes "" so that every key is always present in the map.
      */
     public static Map buildTrackingParams(String eventName, ComboConstructorScreenLoadSession session) {
-        return d4p.e(new Pair[]{new Pair(MetricNameProvider3.INSTANCE, eventName), new Pair(TcTag3.INSTANCE, session.tc), new Pair(ComboOfferKey.INSTANCE, session.comboOfferId), new Pair(EntryPointKey.INSTANCE, session.entryPoint), new Pair(ProductPluKey.INSTANCE, session.productPlu == null ? "" : session.productPlu), new Pair(StoreIdKey4.INSTANCE, session.storeId), new Pair(ModeKey.INSTANCE, session.mode)});
+        return d4p.e(new v2u[]{new v2u(MetricNameProvider3.INSTANCE, eventName), new v2u(TcTag3.INSTANCE, session.tc), new v2u(ComboOfferKey.INSTANCE, session.comboOfferId), new v2u(EntryPointKey.INSTANCE, session.entryPoint), new v2u(ProductPluKey.INSTANCE, session.productPlu == null ? "" : session.productPlu), new v2u(StoreIdKey4.INSTANCE, session.storeId), new v2u(ModeKey.INSTANCE, session.mode)});
     }
 
-    public static Pair[] buildEventAttributes(ComboConstructorScreenLoadSession session) {
+    public static v2u[] buildEventAttributes(ComboConstructorScreenLoadSession session) {
         // Same session fields as buildTrackingParams, without the metric name and keyed by literal
         // strings.
-        return new Pair[]{new Pair("tc", session.tc), new Pair("combo_offer_id", session.comboOfferId), new Pair("entry_point", session.entryPoint), new Pair("product_plu", session.productPlu == null ? "" : session.productPlu), new Pair("store_id", session.storeId), new Pair("mode", session.mode)};
+        return new v2u[]{new v2u("tc", session.tc), new v2u("combo_offer_id", session.comboOfferId), new v2u("entry_point", session.entryPoint), new v2u("product_plu", session.productPlu == null ? "" : session.productPlu), new v2u("store_id", session.storeId), new v2u("mode", session.mode)};
     }
 
     public ComboConstructorHealthTracker(Analytics4 analytics4, LogHelper logHelper) {
@@ -58,14 +56,14 @@ public final class ComboConstructorHealthTracker implements EventReporter {
         this.logSink = logHelper;
     }
 
-    public final void reportEvent(String eventName, Pair... kvPairs) {
+    public final void reportEvent(String eventName, v2u... kvPairs) {
         // logSink must be an AppLogger at runtime, or the cast below fails.
         String logLine = formatHealthEvent(eventName, s92.c(kvPairs));
         ((AppLogger) logSink).debug(logLine, "ComboConstructorHealthTracker");
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 

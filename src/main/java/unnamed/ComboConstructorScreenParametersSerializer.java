@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for ComboConstructorScreenParameters. Element indices 0 to 3 are comboOfferId,
@@ -100,12 +93,12 @@ public final class ComboConstructorScreenParametersSerializer implements Generat
         Lazy[] childSerializers = ComboConstructorScreenParameters.$childSerializers;
         compositeEncoder.encodeStringElement(descriptor, 0, value.comboOfferId);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.entryPoint);
-        // plu and offerIds are left out when they are null, unless compositeEncoder.shouldEncodeElementDefault(descriptor, 2)
+        // plu and offerIds are left out when they are null, unless compositeEncoder.p(descriptor)
         // returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.plu != null) {
+        if (compositeEncoder.p(descriptor) || value.plu != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.plu);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.offerIds != null) {
+        if (compositeEncoder.p(descriptor) || value.offerIds != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.offerIds);
         }
         compositeEncoder.endStructure(descriptor);

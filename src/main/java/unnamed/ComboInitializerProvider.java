@@ -5,9 +5,6 @@ import seltevel.app.delivery.catalog.base.data.remote.model.ComboCategoryLevelTw
 import seltevel.app.delivery.catalog.base.data.remote.model.ComboSetsDto;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboErrorADKt;
 import seltevel.app.delivery.core.widget.comment.CommentEditText2;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class shared by many call sites. The variant fixed at construction picks which
@@ -32,7 +29,7 @@ public final class ComboInitializerProvider implements Function0 {
                 ComboCardOffersResponseDto.Companion companion = ComboCardOffersResponseDto.Companion;
                 // Variants 1 and 12 produce the same wrapper around the listing-offer serializer;
                 // 15 and 24 likewise share the product-card serializer.
-                return new ArrayListSerializer(ComboListingOfferDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ComboListingOfferDtoSerializer.INSTANCE);
             case 2:
                 // Variants 2, 3 and 16 take serializers that the DTO classes expose themselves.
                 return ComboCategoryDto.productsSerializer();
@@ -47,28 +44,28 @@ public final class ComboInitializerProvider implements Function0 {
                 return ComboEntryPoint.Companion.serializer();
             case 7:
                 ComboConstructorScreenParameters.Companion companion3 = ComboConstructorScreenParameters.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 8:
                 return UnitValue.INSTANCE;
             case 9:
                 return ComboErrorADKt.emptyResult();
             case 10:
                 ComboListingOfferDto.Companion companion4 = ComboListingOfferDto.Companion;
-                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
             case 11:
                 ComboListingOfferDto.Companion companion5 = ComboListingOfferDto.Companion;
-                return new ArrayListSerializer(BadgeGroupDtoSerializer.INSTANCE);
+                return new SerializerWrapper(BadgeGroupDtoSerializer.INSTANCE);
             case 12:
                 ComboListingResponseDto.Companion companion6 = ComboListingResponseDto.Companion;
-                return new ArrayListSerializer(ComboListingOfferDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ComboListingOfferDtoSerializer.INSTANCE);
             case 13:
                 return UnitValue.INSTANCE;
             case 14:
                 ComboOfferDto.Companion companion7 = ComboOfferDto.Companion;
-                return new ArrayListSerializer(ComboProductsGroupDtoSerializer.instance);
+                return new SerializerWrapper(ComboProductsGroupDtoSerializer.instance);
             case 15:
                 ComboProductsGroupDto.Companion companion8 = ComboProductsGroupDto.Companion;
-                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
             case 16:
                 return ComboSetsDto.categoriesSerializer();
             case 17:
@@ -88,7 +85,7 @@ public final class ComboInitializerProvider implements Function0 {
                 return new EnumSerializer2("com.solteza.orderdetail.api.edit.dto.CommitOrderingDraftSaveType", saveTypeValues);
             case 20:
                 CommitDraftOrderDto.Companion companion11 = CommitDraftOrderDto.Companion;
-                return new ArrayListSerializer(CommitDraftOrderMessageDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CommitDraftOrderMessageDtoSerializer.INSTANCE);
             case 21:
                 CommitDraftOrderMessageDto.Companion companion12 = CommitDraftOrderMessageDto.Companion;
                 DraftOrderMessageType[] messageTypeValues = DraftOrderMessageType.values();
@@ -96,26 +93,26 @@ public final class ComboInitializerProvider implements Function0 {
                 return new EnumSerializer2("com.solteza.orderdetail.api.edit.dto.CommitDraftOrderMessageType", messageTypeValues);
             case 22:
                 CommonCategoryDto.Companion companion13 = CommonCategoryDto.Companion;
-                return new ArrayListSerializer(IconSerializer.INSTANCE);
+                return new SerializerWrapper(IconSerializer.INSTANCE);
             case 23:
                 CommonCategoryDto.Companion companion14 = CommonCategoryDto.Companion;
-                return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CategoryDtoSerializer.INSTANCE);
             case 24:
                 CommonCategoryDto.Companion companion15 = CommonCategoryDto.Companion;
-                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
             case 25:
                 return androidx.compose.runtime.f.e(false);
             case 26:
                 CompletedOrderDto2.Companion companion16 = CompletedOrderDto2.Companion;
-                return new ArrayListSerializer(ProductDtoSerializer3.INSTANCE);
+                return new SerializerWrapper(ProductDtoSerializer3.INSTANCE);
             case 27:
                 CompletedOrderDto.Companion companion17 = CompletedOrderDto.Companion;
-                return new ArrayListSerializer(OrderProductImageDtoSerializer.INSTANCE);
+                return new SerializerWrapper(OrderProductImageDtoSerializer.INSTANCE);
             case 28:
                 InitializationMarker holder = InitializationMarker.INSTANCE;
                 return UnitValue.INSTANCE;
             default:
-                ComposableSingletons13 defaultFlags = ComposableSingletons13.INSTANCE;
+                FeatureFlags2 defaultFlags = FeatureFlags2.INSTANCE;
                 return UnitValue.INSTANCE;
         }
     }

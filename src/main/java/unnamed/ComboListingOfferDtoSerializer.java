@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,23 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for ComboListingOfferDto with six elements. id, name and min_price are required,
  * while image_url, labels and badge_groups are optional.
  */
-public final class ComboListingOfferDtoSerializer implements GeneratedSerializer {
+public final class ComboListingOfferDtoSerializer implements PluginSerializer {
     public static final ComboListingOfferDtoSerializer INSTANCE = new ComboListingOfferDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.combo.model.internal.api.dto.ComboListingOfferDto", INSTANCE, 6);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.combo.model.internal.api.dto.ComboListingOfferDto", INSTANCE, 6);
         // The second argument marks the element optional. The order of these calls fixes the
         // element indices 0 to 5 used by deserialize and serialize.
         generatedDescriptor.addElement("id", false);
@@ -41,19 +34,19 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
         // labels and badge_groups take their serializers from
         // ComboListingOfferDto.childSerializers at indices 4 and 5. All three optional elements
         // are wrapped as nullable.
-        Lazy[] childSerializers = ComboListingOfferDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableLabels = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue());
-        KSerializer nullableBadgeGroups = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue());
+        ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KSerializer nullableImageUrl = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableLabels = BuiltinSerializersKt.c((KSerializer) childSerializers[4].getValue());
+        KSerializer nullableBadgeGroups = BuiltinSerializersKt.c((KSerializer) childSerializers[5].getValue());
         return new KSerializer[]{LongValueSerializer.INSTANCE, stringSerializer, DoubleValueSerializer.INSTANCE, nullableImageUrl, nullableLabels, nullableBadgeGroups};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ComboListingOfferDtoSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ComboListingOfferDto.childSerializers;
+        StructuredDecoder structure = decoder.beginStructure(descriptor);
+        ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
         // Each decoded element sets its bit: id 1, name 2, min_price 4, image_url 8, labels 0x10,
         // badge_groups 0x20. Input with only id, name and min_price gives 7. The mask is passed to
         // the DTO constructor.
@@ -86,15 +79,15 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
                     continue;
                 case 3:
                     // The value read so far is passed as the previous value for this element.
-                    imageUrl = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    labels = (List) structure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), labels);
+                    labels = (List) structure.decodeNullableElement(descriptor, 4, (DecodingStrategy) childSerializers[4].getValue(), labels);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    badgeGroups = (List) structure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), badgeGroups);
+                    badgeGroups = (List) structure.decodeNullableElement(descriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), badgeGroups);
                     seenMask |= 0x20;
                     continue;
                 // Any index outside 0 to 5 goes to unknownField, and the result is null.
@@ -116,8 +109,8 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         ComboListingOfferDto dto = (ComboListingOfferDto) value;
         SerialDescriptor descriptor = ComboListingOfferDtoSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ComboListingOfferDto.childSerializers;
+        StructuredEncoder structure = encoder.beginStructure(descriptor);
+        ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
         long id = dto.id;
         List badgeGroups = dto.badgeGroups;
         List labels = dto.labels;
@@ -127,14 +120,14 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
         structure.encodeDoubleElement(descriptor, 2, dto.minPrice);
         // id, name and min_price are always written. A null optional element is written only when
         // the format asks for defaults.
-        if (structure.shouldEncodeElementDefault(descriptor, 3) || imageUrl != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+        if (structure.shouldEncodeDefaults(descriptor) || imageUrl != null) {
+            structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 4) || labels != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), labels);
+        if (structure.shouldEncodeDefaults(descriptor) || labels != null) {
+            structure.encodeNullableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), labels);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 5) || badgeGroups != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), badgeGroups);
+        if (structure.shouldEncodeDefaults(descriptor) || badgeGroups != null) {
+            structure.encodeNullableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), badgeGroups);
         }
         structure.endStructure(descriptor);
     }

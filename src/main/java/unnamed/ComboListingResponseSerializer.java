@@ -6,15 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the listing DTO as two optional elements, "name" and "combo_offers".
@@ -38,7 +29,7 @@ public final class ComboListingResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializers = ComboListingResponseDto.childSerializers;
+        final ValueHolder7[] childSerializers = ComboListingResponseDto.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
@@ -46,7 +37,7 @@ public final class ComboListingResponseSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        final Lazy[] childSerializers = ComboListingResponseDto.childSerializers;
+        final ValueHolder7[] childSerializers = ComboListingResponseDto.childSerializers;
         // reading drops to 0 once decodeElementIndex returns -1, which ends the loop.
         int reading = 1;
         String name = null;
@@ -95,14 +86,14 @@ public final class ComboListingResponseSerializer implements GeneratedSerializer
         final String name = comboListingResponseDto.name;
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        final Lazy[] childSerializers = ComboListingResponseDto.childSerializers;
+        final ValueHolder7[] childSerializers = ComboListingResponseDto.childSerializers;
         // Each element is written when the encoder asks for it or the value differs from its
-        // default, an empty name or EmptyList for the offers.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
+        // default, an empty name or EmptyList3 for the offers.
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(comboOffers, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(comboOffers, EmptyList3.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), comboOffers);
         }
 

@@ -7,14 +7,6 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCategoryTitleADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboErrorADKt;
 import seltevel.app.delivery.catalog.comboentrypoint.presentation.ComboEntryPointADKt;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.core.qualifier.QualifierKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that serves many separate lambdas. caseIndex picks the branch, and each branch
@@ -53,14 +45,14 @@ public final class ComboModuleFactory implements Function2 {
                 // get is used for required dependencies and getOrNull for optional ones. LogHelper
                 // and ViewModelFactory2 are each given a string parameter, and that string must
                 // stay in step with the component it names.
-                return new CheckoutRefineAddressViewModel(productType1, (AddressStore) scope2.get(type.kotlinClass(AddressStore.class), null, null), (ProfitsInfoSource) scope2.get(type.kotlinClass(ProfitsInfoSource.class), null, null), (CartApi) scope2.get(type.kotlinClass(CartApi.class), null, null), (CheckoutInteractor) scope2.get(type.kotlinClass(CheckoutInteractor.class), null, null), refineAddressArgs, (LoadingState3) scope2.get(type.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(object), null), (AddressInteractor) scope2.get(type.kotlinClass(AddressInteractor.class), null, null), (AddressChangeEventBuilder) scope2.get(type.kotlinClass(AddressChangeEventBuilder.class), null, null), (EventSink2) scope2.get(type.kotlinClass(EventSink2.class), null, null), (HttpTransport) scope2.get(type.kotlinClass(HttpTransport.class), null, null), (LogHelper) scope2.get(type.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutRefineAddressDialogViewModel"), null), (OrderAnalytics) scope2.get(type.kotlinClass(OrderAnalytics.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope2.get(type.kotlinClass(ViewModelFactory2.class), null, null), "CheckoutRefineAddressBSViewModel"));
+                return new CheckoutRefineAddressViewModel(productType1, (AddressStore) scope2.get(type.kotlinClass(AddressStore.class), null, null), (ProfitsInfoSource) scope2.get(type.kotlinClass(ProfitsInfoSource.class), null, null), (CartService) scope2.get(type.kotlinClass(CartService.class), null, null), (CheckoutInteractor) scope2.get(type.kotlinClass(CheckoutInteractor.class), null, null), refineAddressArgs, (LoadingState3) scope2.get(type.kotlinClass(LoadingState3.class), ObjectsUtil.parametersOf(object), null), (AddressInteractor) scope2.get(type.kotlinClass(AddressInteractor.class), null, null), (AddressChangeEventBuilder) scope2.get(type.kotlinClass(AddressChangeEventBuilder.class), null, null), (EventSink2) scope2.get(type.kotlinClass(EventSink2.class), null, null), (HttpTransport) scope2.get(type.kotlinClass(HttpTransport.class), null, null), (LogHelper) scope2.get(type.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("CheckoutRefineAddressDialogViewModel"), null), (OrderAnalytics) scope2.get(type.kotlinClass(OrderAnalytics.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope2.get(type.kotlinClass(ViewModelFactory2.class), null, null), "CheckoutRefineAddressBSViewModel"));
             case 1:
                 // Case 1 uses only the scope and ignores the second argument.
                 return new CheckoutConfigProvider((OrderPaymentAnalytics) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(OrderPaymentAnalytics.class), null, null), (KillOrangeFlowFeatureToggle) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (ConfigHolder9) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(ConfigHolder9.class), null, null));
             case 2:
                 // Case 2 takes three optional dependencies through getOrNull, so
                 // CheckoutJobsController must accept nulls for them. Only LogHelper is required.
-                return new CheckoutJobsController((RequestWithParams) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(RequestWithParams.class), null, null), (SearchRepository3) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(SearchRepository3.class), null, null), (Analytics4) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutObservabilityTracker"), null));
+                return new CheckoutJobsController((RequestWithParams) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(RequestWithParams.class), null, null), (SearchRepository3) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(SearchRepository3.class), null, null), (Analytics4) ((Scope) scope).getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) ((Scope) scope).get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("CheckoutObservabilityTracker"), null));
             case 3:
                 Scope scope3 = (Scope) scope;
                 ParametersHolder parametersHolder2 = (ParametersHolder) objectDelegate;
@@ -72,7 +64,7 @@ public final class ComboModuleFactory implements Function2 {
                 CheckoutArgs checkoutArgs = (CheckoutArgs) parametersHolder2.elementAt(0, a2.kotlinClass(CheckoutArgs.class));
                 // PaymentMethodsProvider is the only optional dependency here and may arrive as
                 // null.
-                return new CheckoutViewModel(checkoutArgs, (LogHelper) scope3.get(a2.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutViewModel"), null), (CheckoutInteractor) scope3.get(a2.kotlinClass(CheckoutInteractor.class), null, null), (PaymentMethodsProvider) scope3.getOrNull(a2.kotlinClass(PaymentMethodsProvider.class), null, null), (CartApi) scope3.get(a2.kotlinClass(CartApi.class), null, null), (LoadingState3) scope3.get(a2.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(new Object[]{checkoutArgs.id}), null), (CheckoutErrorMapper) scope3.get(a2.kotlinClass(CheckoutErrorMapper.class), null, null), (AccountInteractor) scope3.get(a2.kotlinClass(AccountInteractor.class), null, null), (KillOrangeFlowFeatureToggle) scope3.get(a2.kotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (EventSink2) scope3.get(a2.kotlinClass(EventSink2.class), null, null), (CheckoutConfigProvider) scope3.get(a2.kotlinClass(CheckoutConfigProvider.class), null, null), (OrderPaymentAnalytics) scope3.get(a2.kotlinClass(OrderPaymentAnalytics.class), null, null), (CheckoutAnalytics) scope3.get(a2.kotlinClass(CheckoutAnalytics.class), null, null), (PromoInteractor) scope3.get(a2.kotlinClass(PromoInteractor.class), null, null), (CheckoutStateStore) scope3.get(a2.kotlinClass(CheckoutStateStore.class), null, null), (CheckoutTimeSlotInteractor) scope3.get(a2.kotlinClass(CheckoutTimeSlotInteractor.class), null, null), (ProfitsInfoSource) scope3.get(a2.kotlinClass(ProfitsInfoSource.class), null, null), (CheckoutJobsRepository) scope3.get(a2.kotlinClass(CheckoutJobsRepository.class), null, null), (CheckoutNavigator) scope3.get(a2.kotlinClass(CheckoutNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope3.get(a2.kotlinClass(ViewModelFactory2.class), null, null), "CheckoutViewModel"));
+                return new CheckoutViewModel(checkoutArgs, (LogHelper) scope3.get(a2.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("CheckoutViewModel"), null), (CheckoutInteractor) scope3.get(a2.kotlinClass(CheckoutInteractor.class), null, null), (PaymentMethodsProvider) scope3.getOrNull(a2.kotlinClass(PaymentMethodsProvider.class), null, null), (CartService) scope3.get(a2.kotlinClass(CartService.class), null, null), (LoadingState3) scope3.get(a2.kotlinClass(LoadingState3.class), ObjectsUtil.parametersOf(new Object[]{checkoutArgs.id}), null), (CheckoutErrorMapper) scope3.get(a2.kotlinClass(CheckoutErrorMapper.class), null, null), (AccountInteractor) scope3.get(a2.kotlinClass(AccountInteractor.class), null, null), (KillOrangeFlowFeatureToggle) scope3.get(a2.kotlinClass(KillOrangeFlowFeatureToggle.class), null, null), (EventSink2) scope3.get(a2.kotlinClass(EventSink2.class), null, null), (CheckoutConfigProvider) scope3.get(a2.kotlinClass(CheckoutConfigProvider.class), null, null), (OrderPaymentAnalytics) scope3.get(a2.kotlinClass(OrderPaymentAnalytics.class), null, null), (CheckoutAnalytics) scope3.get(a2.kotlinClass(CheckoutAnalytics.class), null, null), (PromoInteractor) scope3.get(a2.kotlinClass(PromoInteractor.class), null, null), (CheckoutStateStore) scope3.get(a2.kotlinClass(CheckoutStateStore.class), null, null), (CheckoutTimeSlotInteractor) scope3.get(a2.kotlinClass(CheckoutTimeSlotInteractor.class), null, null), (ProfitsInfoSource) scope3.get(a2.kotlinClass(ProfitsInfoSource.class), null, null), (CheckoutJobsRepository) scope3.get(a2.kotlinClass(CheckoutJobsRepository.class), null, null), (CheckoutNavigator) scope3.get(a2.kotlinClass(CheckoutNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2) scope3.get(a2.kotlinClass(ViewModelFactory2.class), null, null), "CheckoutViewModel"));
             case 4:
                 Scope scope4 = (Scope) scope;
                 ParametersHolder parametersHolder3 = (ParametersHolder) objectDelegate;
@@ -83,7 +75,7 @@ public final class ComboModuleFactory implements Function2 {
                 // productType is at index 0 and tagsArgs at index 1. productType also becomes the
                 // LoadingState3 parameter.
                 CheckoutTagsArgs tagsArgs = (CheckoutTagsArgs) parametersHolder3.elementAt(1, kotlinTypes.kotlinClass(CheckoutTagsArgs.class));
-                return new CheckoutTagsViewModel((LoadingState3) scope4.get(kotlinTypes.kotlinClass(LoadingState3.class), ParametersHolderKt.parametersOf(productType), null), (CheckoutTagsInteractor) scope4.get(kotlinTypes.kotlinClass(CheckoutTagsInteractor.class), null, null), (EventSink2) scope4.get(kotlinTypes.kotlinClass(EventSink2.class), null, null), tagsArgs, (LogHelper) scope4.get(kotlinTypes.kotlinClass(LogHelper.class), QualifierKt.named("CheckoutTagsViewModel"), null));
+                return new CheckoutTagsViewModel((LoadingState3) scope4.get(kotlinTypes.kotlinClass(LoadingState3.class), ObjectsUtil.parametersOf(productType), null), (CheckoutTagsInteractor) scope4.get(kotlinTypes.kotlinClass(CheckoutTagsInteractor.class), null, null), (EventSink2) scope4.get(kotlinTypes.kotlinClass(EventSink2.class), null, null), tagsArgs, (LogHelper) scope4.get(kotlinTypes.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("CheckoutTagsViewModel"), null));
             case 5:
                 // Case 5 always returns Unit. Both arguments are still cast, so a wrong type fails
                 // here.
@@ -107,7 +99,7 @@ public final class ComboModuleFactory implements Function2 {
                 return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
             case 8:
                 StringBuilder acc2 = (StringBuilder) scope;
-                Modifier.Element element2 = (Modifier.Element) objectDelegate;
+                PositionListener2 element2 = (PositionListener2) objectDelegate;
                 // The check is > 1, not > 0, so a builder that holds one leading character gets no
                 // separator before the first element. "[" + x gives "[x", then "[x, y".
                 if (acc2.length() > 1) {
@@ -134,10 +126,10 @@ public final class ComboModuleFactory implements Function2 {
             case 13:
                 // Case 13 takes the composer and an Integer, and always yields an ElevationSpec
                 // with all four values 0.
-                Composer tracker = (Composer) scope;
+                ChangeTracker tracker = (ChangeTracker) scope;
                 ((Integer) objectDelegate).getClass();
-                ComposerImpl composer = (ComposerImpl) tracker;
-                composer.startReplaceGroup(886329736);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                composer.J0(886329736);
                 ModifierType defaultType = ComposerInternals.defaultType;
                 ElevationTokens elevation1 = ThemeProvider.of(composer).elevation;
                 ElevationTokens elevation2 = ThemeProvider.of(composer).elevation;
@@ -145,7 +137,7 @@ public final class ComboModuleFactory implements Function2 {
                 ElevationTokens elevation4 = ThemeProvider.of(composer).elevation;
                 EasingCurve easing = AnimationDefaults.DEFAULT_EASING;
                 ElevationSpec elevationSpec = new ElevationSpec(0.0F, 0.0F, 0.0F, 0.0F, null);
-                composer.endReplaceGroup();
+                composer.D(false);
                 return elevationSpec;
             case 14:
                 ((Integer) scope).getClass();
@@ -170,7 +162,7 @@ public final class ComboModuleFactory implements Function2 {
                 scope6.getClass();
                 parametersHolder5.getClass();
                 // Analytics4 is optional. The tracker gets null when none is registered.
-                return new ComboConstructorHealthTracker((Analytics4) scope6.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope6.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("ComboConstructorHealthTracker"), null));
+                return new ComboConstructorHealthTracker((Analytics4) scope6.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope6.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("ComboConstructorHealthTracker"), null));
             case 19:
                 Scope scope7 = (Scope) scope;
                 ParametersHolder parametersHolder6 = (ParametersHolder) objectDelegate;
@@ -178,7 +170,7 @@ public final class ComboModuleFactory implements Function2 {
                 parametersHolder6.getClass();
                 // The logger is given the string "ComboScreenHealthTracker", not the class name,
                 // so logs for this tracker appear under that string.
-                return new ComboScreenTracker((Analytics4) scope7.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope7.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("ComboScreenHealthTracker"), null));
+                return new ComboScreenTracker((Analytics4) scope7.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope7.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("ComboScreenHealthTracker"), null));
             case 20:
                 Scope scope8 = (Scope) scope;
                 ParametersHolder parametersHolder7 = (ParametersHolder) objectDelegate;
@@ -215,7 +207,7 @@ public final class ComboModuleFactory implements Function2 {
                 KTypeFactory reified4 = ReflectionHolder.DEFAULT_FACTORY;
                 ProductType productType2 = (ProductType) parametersHolder9.elementAt(0, reified4.kotlinClass(ProductType.class));
                 ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope10.get(reified4.kotlinClass(ActiveOrderUseCase.class), null, null);
-                LogHelper logHelper = (LogHelper) scope10.get(reified4.kotlinClass(LogHelper.class), QualifierKt.named("ComboScreenViewModel"), null);
+                LogHelper logHelper = (LogHelper) scope10.get(reified4.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("ComboScreenViewModel"), null);
                 ComboScreenInteractor screenInteractor = (ComboScreenInteractor) scope10.get(reified4.kotlinClass(ComboScreenInteractor.class), null, null);
                 ComboAnalytics comboAnalytics = (ComboAnalytics) scope10.get(reified4.kotlinClass(ComboAnalytics.class), null, null);
                 ComboScreenMetrics screenMetrics = (ComboScreenMetrics) scope10.getOrNull(reified4.kotlinClass(ComboScreenMetrics.class), null, null);
@@ -238,7 +230,7 @@ public final class ComboModuleFactory implements Function2 {
                 ProductType productType3 = (ProductType) parametersHolder10.elementAt(1, reified5.kotlinClass(ProductType.class));
                 ActiveOrderUseCase activeOrderUseCase2 = (ActiveOrderUseCase) scope11.get(reified5.kotlinClass(ActiveOrderUseCase.class), null, null);
                 ComboAnalytics comboAnalytics2 = (ComboAnalytics) scope11.get(reified5.kotlinClass(ComboAnalytics.class), null, null);
-                CartApi cartService = (CartApi) scope11.get(reified5.kotlinClass(CartApi.class), null, null);
+                CartService cartService = (CartService) scope11.get(reified5.kotlinClass(CartService.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope11.get(reified5.kotlinClass(StringProvider.class), null, null);
                 Navigator3 navigator = (Navigator3) scope11.get(reified5.kotlinClass(Navigator3.class), null, null);
                 // A new mapper is made per view model instead of being taken from the scope.
@@ -260,13 +252,13 @@ public final class ComboModuleFactory implements Function2 {
                 // reified2 is declared in case 20 but shares the switch scope. It is assigned here
                 // before use, so it does not depend on case 20 having run.
                 reified2 = ReflectionHolder.DEFAULT_FACTORY;
-                return new ComboBannerConfigProvider((ComboOffersRepository) scope13.get(reified2.kotlinClass(ComboOffersRepository.class), null, null), (LogHelper) scope13.get(reified2.kotlinClass(LogHelper.class), QualifierKt.named("ComboBannerConfigProvider"), null), (FeatureConfig) scope13.get(reified2.kotlinClass(FeatureConfig.class), null, null));
+                return new ComboBannerConfigProvider((ComboOffersRepository) scope13.get(reified2.kotlinClass(ComboOffersRepository.class), null, null), (LogHelper) scope13.get(reified2.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("ComboBannerConfigProvider"), null), (FeatureConfig) scope13.get(reified2.kotlinClass(FeatureConfig.class), null, null));
             case 26:
                 Scope scope14 = (Scope) scope;
                 ParametersHolder parametersHolder13 = (ParametersHolder) objectDelegate;
                 scope14.getClass();
                 parametersHolder13.getClass();
-                return new ComboOffersShelfHealthTracker((Analytics4) scope14.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope14.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("ComboOffersShelfHealthTracker"), null));
+                return new ComboOffersShelfHealthTracker((Analytics4) scope14.getOrNull(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(Analytics4.class), null, null), (LogHelper) scope14.get(ReflectionHolder.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("ComboOffersShelfHealthTracker"), null));
             case 27:
                 Scope scope15 = (Scope) scope;
                 ParametersHolder parametersHolder14 = (ParametersHolder) objectDelegate;
@@ -290,7 +282,7 @@ public final class ComboModuleFactory implements Function2 {
                 ActiveOrderUseCase activeOrderUseCase3 = (ActiveOrderUseCase) scope16.get(reified7.kotlinClass(ActiveOrderUseCase.class), null, null);
                 ComboAnalytics comboAnalytics3 = (ComboAnalytics) scope16.get(reified7.kotlinClass(ComboAnalytics.class), null, null);
                 ComboOffersShelfMetrics shelfMetrics = (ComboOffersShelfMetrics) scope16.getOrNull(reified7.kotlinClass(ComboOffersShelfMetrics.class), null, null);
-                LogHelper shelfLogHelper = (LogHelper) scope16.get(reified7.kotlinClass(LogHelper.class), QualifierKt.named("ComboOffersShelfViewModel"), null);
+                LogHelper shelfLogHelper = (LogHelper) scope16.get(reified7.kotlinClass(LogHelper.class), ObjectsUtil.parametersOf("ComboOffersShelfViewModel"), null);
                 ComboOffersShelfTracingHooks shelfTracingHooks = (ComboOffersShelfTracingHooks) scope16.getOrNull(reified7.kotlinClass(ComboOffersShelfTracingHooks.class), null, null);
                 return new ComboOffersShelfViewModel(offersRepository, activeOrderUseCase3, shelfMetrics, shelfLogHelper, comboAnalytics3, shelfArgs, shelfTracingHooks);
             // The fallback branch is a key selector over ProductItem. The Integer is only cast.

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -11,17 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The descriptor order fixes element indices 0 to 5. deserialize, serialize and childSerializers
  * all rely on those same indices.
  */
-public final class ComboOfferDtoSerializer implements GeneratedSerializer {
+public final class ComboOfferDtoSerializer implements pdi {
 
     public static final ComboOfferDtoSerializer INSTANCE;
 
@@ -44,18 +35,18 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ComboOfferDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        h0n[] lazySerializers = ComboOfferDto.childSerializers;
+        ms50 stringSerializer = ms50.a;
         // Serializers must appear in index order: id, name, the three strings, then
         // products_groups.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{k1o.a, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = ComboOfferDto.childSerializers;
+        tta compositeDecoder = decoder.b(descriptor);
+        h0n[] lazySerializers = ComboOfferDto.childSerializers;
         List productsGroups = null;
         long id = 0;
         String name = null;
@@ -67,39 +58,39 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean hasMore = true;
         while (hasMore) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             // -1 means no elements remain. The decoder is then closed with c.
             if (index == -1) {
                 hasMore = false;
             } else if (index == 0) {
-                id = compositeDecoder.decodeLongElement(descriptor, 0);
+                id = compositeDecoder.h(descriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.decodeStringElement(descriptor, 1);
+                name = compositeDecoder.p(descriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
                 // The earlier value is passed in, so a repeated element decodes with it as the
                 // previous value.
-                fixedPrice = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fixedPrice);
+                fixedPrice = (String) compositeDecoder.j(descriptor, 2, ms50.a, fixedPrice);
                 seenFields |= 4;
             } else if (index == 3) {
-                discountNotice = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, discountNotice);
+                discountNotice = (String) compositeDecoder.j(descriptor, 3, ms50.a, discountNotice);
                 seenFields |= 8;
             } else if (index == 4) {
-                description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
+                description = (String) compositeDecoder.j(descriptor, 4, ms50.a, description);
                 seenFields |= 16;
             } else {
                 // An index other than -1 or 0 to 5 goes to zyj.h. deserialize then returns null
                 // without calling c.
                 if (index != 5) {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
-                productsGroups = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), productsGroups);
+                productsGroups = (List) compositeDecoder.y(descriptor, 5, (jld) lazySerializers[5].getValue(), productsGroups);
                 seenFields |= 32;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new ComboOfferDto(seenFields, id, name, fixedPrice, discountNotice, description, productsGroups, null);
     }
 
@@ -112,30 +103,30 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ComboOfferDto value = (ComboOfferDto) obj;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = ComboOfferDto.childSerializers;
+        uta compositeEncoder = encoder.b(descriptor);
+        h0n[] lazySerializers = ComboOfferDto.childSerializers;
         long id = value.id;
         List productsGroups = value.productsGroups;
         String description = value.description;
         String discountNotice = value.discountNotice;
         String fixedPrice = value.fixedPrice;
-        compositeEncoder.encodeLongElement(descriptor, 0, id);
-        compositeEncoder.encodeStringElement(descriptor, 1, value.name);
+        compositeEncoder.F(descriptor, 0, id);
+        compositeEncoder.z(descriptor, 1, value.name);
         // Optional fields are written only when they differ from their defaults
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || fixedPrice != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fixedPrice);
+        if (compositeEncoder.p(descriptor) || fixedPrice != null) {
+            compositeEncoder.i(descriptor, 2, ms50.a, fixedPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || discountNotice != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, discountNotice);
+        if (compositeEncoder.p(descriptor) || discountNotice != null) {
+            compositeEncoder.i(descriptor, 3, ms50.a, discountNotice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || description != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
+        if (compositeEncoder.p(descriptor) || description != null) {
+            compositeEncoder.i(descriptor, 4, ms50.a, description);
         }
         // productsGroups is compared to qlf.a, not to null. A list equal to it is skipped unless
         // p(descriptor) is true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(productsGroups, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), productsGroups);
+        if (compositeEncoder.p(descriptor) || !a5l.j(productsGroups, qlf.a)) {
+            compositeEncoder.f(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), productsGroups);
         }
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.c(descriptor);
     }
 }

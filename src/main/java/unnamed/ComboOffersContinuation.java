@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ComboOffersContinuation extends ContinuationImpl {
+public final class ComboOffersContinuation extends SuspendContinuation67 {
     public Object result;
     public int stateBits;
     public final ComboOffersClient this$0;
 
-    public ComboOffersContinuation(ComboOffersClient comboOffersClient, ContinuationImpl completion) {
+    public ComboOffersContinuation(ComboOffersClient comboOffersClient, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = comboOffersClient;
     }

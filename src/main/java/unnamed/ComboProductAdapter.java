@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboProductADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Captures the combo product configuration once and binds it to each delegate holder when invoked.
@@ -33,7 +32,7 @@ public final class ComboProductAdapter implements ValueConsumer {
 
    @Override
    public final Object invoke(Object o) {
-      AdapterDelegateViewBindingViewHolder it = (AdapterDelegateViewBindingViewHolder) o;
+      AdapterDelegateHolder it = (AdapterDelegateHolder) o;
       // The argument order here differs from the constructor's, and several parameters share
       // types. Check both call sites when reordering so that values do not swap silently.
       return ComboProductADKt.bindComboProduct(this.mapper, this.displayTags, this.leftProvider, this.rightProvider, this.resultProvider, this.isWhiteLabel, this.ratio, this.viewSpacing, this.spacing, this.titleMaxLines, it);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,17 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ComboProductsGroupDto with the fields "name",
  * "products_number_title" (optional) and "products" (optional).
  */
-public final class ComboProductsGroupDtoSerializer implements GeneratedSerializer {
+public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
 
   public static final ComboProductsGroupDtoSerializer instance = new ComboProductsGroupDtoSerializer();
 
@@ -31,8 +24,8 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
     LazyValue[] d = ComboProductsGroupDto.serializers;
 
     return (KSerializer[]) new KSerializer[] {
-      StringSerializer.INSTANCE,
-      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      TextSerializer.instance,
+      BuiltinSerializersKt.c(TextSerializer.instance),
       (KSerializer) d[2].getValue()
     };
   }
@@ -44,7 +37,7 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
 
   @Override
   public final Object deserialize(Decoder d) {
-    CompositeDecoder c = d.beginStructure(descriptor);
+    StructureDecoder c = d.b(descriptor);
     LazyValue[] d2 = ComboProductsGroupDto.serializers;
     // Bit mask of fields read: 1 name, 2 title, 4 products; with only name and products present, v
     // = 5.
@@ -64,7 +57,7 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
             if (v2 == 2) {
               list = (List) c.readSerializable((SerialDescriptor) descriptor,
                         2,
-                        (DeserializationStrategy) d2[2].getValue(),
+                        (DecodingStrategy) d2[2].getValue(),
                         (Object) list);
 
               v |= 4;
@@ -76,9 +69,9 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
             }
           }
           else {
-            s2 = (String) c.decodeNullableSerializableElement((SerialDescriptor) descriptor,
+            s2 = (String) c.readNullable((SerialDescriptor) descriptor,
                    1,
-                   StringSerializer.INSTANCE,
+                   TextSerializer.instance,
                    (Object) s2);
 
             v |= 2;
@@ -103,17 +96,17 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
   @Override
   public final void serialize(Encoder e, Object ii) {
     ComboProductsGroupDto dto = (ComboProductsGroupDto) ii;
-    CompositeEncoder c = e.beginStructure(descriptor);
+    StructureEncoder c = e.b(descriptor);
     LazyValue[] d = ComboProductsGroupDto.serializers;
     c.writeString(descriptor, 0, dto.name);
 
     // The title is written only when it is non-null or defaults must be encoded.
     if (c.shouldWriteDefaults(descriptor) || dto.productsNumberTitle != null) {
-      c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.productsNumberTitle);
+      c.writeNullable(descriptor, 1, TextSerializer.instance, dto.productsNumberTitle);
     }
 
     // Products are omitted when they equal the shared empty list, unless defaults must be encoded.
-    if (c.shouldWriteDefaults(descriptor) || !Checks.areEqual(dto.products, EmptyList.INSTANCE)) {
+    if (c.shouldWriteDefaults(descriptor) || !Checks.areEqual(dto.products, EmptyListHolder.instance)) {
       c.writeSerializable(descriptor, 2, (KSerializer) d[2].getValue(), dto.products);
     }
 
@@ -123,9 +116,9 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
   static {
     // Element names and optional flags must stay in the same order as the indices used above; only
     // "name" is required.
-    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+    GeneratedDescriptor generated = new GeneratedDescriptor(
              "com.solteza.combo.model.internal.api.dto.ComboProductsGroupDto",
-                    (GeneratedSerializer) instance, 3);
+                    (PluginSerializer) instance, 3);
     generated.addElement("name", false);
     generated.addElement("products_number_title", true);
     generated.addElement("products", true);

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.delay
-import kotlin.Pair as QueryParam
-
 internal class ComboScreenLoadMonitor(
     private val mode: Int,
     private val owner: ComboConstructorViewModel,
@@ -19,7 +16,7 @@ internal class ComboScreenLoadMonitor(
     private suspend fun awaitTimeout() {
         // After 15000 ms the event is reported only if a screen context and tracker exist.
         val timeoutMs = 15000L
-        delay(timeoutMs)
+        ObjectsUtil.delayMillis(timeoutMs)
         val context = owner.currentScreenContext() ?: return
         val tracker = (owner.healthTracker ?: return) as ComboConstructorHealthTracker
         tracker.reportEvent(

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.ReflectionFactory;
 import com.solteza.network.error.NetworkException;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import kotlin.Pair;
 
 public final class ComboScreenTracker implements ScreenErrorTracker {
     public static final ComponentOnly SCREEN_COMPONENT;
@@ -45,12 +41,12 @@ public final class ComboScreenTracker implements ScreenErrorTracker {
      * Pairs are appended in the order given. Example: "ComboScreen health event:
      * metric_name=combo_screen_load_error, error_type=X, http_status_code=-1".
      */
-    public final void logHealthEvent(Throwable error, Pair... pairs) {
+    public final void logHealthEvent(Throwable error, ValuePair... pairs) {
         List list = Arrays.asList(pairs);
         StringBuilder builder = new StringBuilder("ComboScreen health event: metric_name=combo_screen_load_error");
-        for (Pair pair : (List<Pair>) list) {
-            String name = (String) pair.getFirst();
-            Object value = pair.getSecond();
+        for (ValuePair pair : (List<ValuePair>) list) {
+            String name = (String) pair.first;
+            Object value = pair.second;
             builder.append(", ");
             builder.append(name);
             builder.append("=");
@@ -78,12 +74,12 @@ public final class ComboScreenTracker implements ScreenErrorTracker {
         // A logging failure is swallowed so the analytics report still runs.
         try {
             int marker = Result2.MARKER;
-            logHealthEvent(error, new Pair("error_type", errorType), new Pair("http_status_code", httpStatusCode != null ? httpStatusCode.intValue() : -1), new Pair("exception_type", simpleName), new Pair("exception_message", exceptionMessage));
+            logHealthEvent(error, new ValuePair("error_type", errorType), new ValuePair("http_status_code", httpStatusCode != null ? httpStatusCode.intValue() : -1), new ValuePair("exception_type", simpleName), new ValuePair("exception_message", exceptionMessage));
         } catch (Throwable th) {
             int marker = Result2.MARKER;
             new ResultFailure(th);
         }
-        MapBuilder paramBuilder = new MapBuilder();
+        ParamMap paramBuilder = new ParamMap();
         paramBuilder.put(MetricNameAttribute.INSTANCE, "combo_screen_load_error");
         paramBuilder.put(ErrorTypeTag.INSTANCE, errorType);
         if (httpStatusCode != null) {
@@ -91,7 +87,7 @@ public final class ComboScreenTracker implements ScreenErrorTracker {
         }
         paramBuilder.put(ExceptionTypeKey.INSTANCE, simpleName);
         paramBuilder.put(ExceptionMessageKey.INSTANCE, exceptionMessage);
-        Map params = paramBuilder.build();
+        ParamMap params = paramBuilder.build();
         // analytics may be null. Failures are swallowed so reporting never throws to the caller.
         try {
             AnalyticsLogger4 analytics2 = this.analytics;

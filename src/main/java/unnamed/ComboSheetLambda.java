@@ -1,10 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.combo.presentation.ComboConstructorBottomSheetFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class ComboSheetLambda implements Function2 {
+public final class ComboSheetLambda implements prh {
     public final int kind;
     public final ComboConstructorBottomSheetFragment fragment;
 
@@ -22,7 +20,7 @@ public final class ComboSheetLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int i = this.kind;
         ComboConstructorBottomSheetFragment comboConstructorBottomSheetFragment = this.fragment;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         switch (i) {
             case 0:
                 return ComboConstructorBottomSheetFragment.showRouterContent(comboConstructorBottomSheetFragment, changeTracker, intValue);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class ComboSlotsState {
     public List ids;
@@ -44,7 +43,7 @@ public final class ComboSlotsState {
             tabs.add(new AttributeEntry(null, null, null, 7, null));
             tabCount++;
         }
-        this.ids = EmptyList.INSTANCE;
+        this.ids = EmptyList3.INSTANCE;
         this.cards = cards;
         // cardIndex, slotIndex and tabIndex start at -1, outside every list. titleIndex starts at
         // 0, the first placeholder title.

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-
-public final class ComboViewModelInitializer implements Function2 {
+public final class ComboViewModelInitializer implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope viewModel = (Scope) obj;
+        DependencyScope viewModel = (DependencyScope) obj;
         ParameterBundle it = (ParameterBundle) obj2;
         viewModel.getClass();
         it.getClass();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(ClassReferences.factory.classOf(AnalyticsTracker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.resolve(ClassReferences.factory.classOf(AnalyticsTracker.class), null, null);
         return new ComboViewModel(analyticsTracker);
     }
 }

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CommentTag2 with five elements in fixed order: id, type, text, active,
@@ -24,7 +17,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
     static {
         // The names are the wire keys. Their order must match childSerializers and the decode
         // switch indexes. Every element is marked as not optional.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.tags.model.data.remote.model.tc5.CommentTagDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.tags.model.data.remote.model.tc5.CommentTagDto", INSTANCE, 5);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("type", false);
         pluginDescriptor.addElement("text", false);
@@ -37,8 +30,8 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only active (index 3) is nullable. is_selected (index 4) uses the same serializer
         // without the nullable wrapper.
-        BooleanSerializer activeDtoSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullableActive = BuiltinSerializersKt.getNullable(activeDtoSerializer);
+        BooleanSerializer2 activeDtoSerializer = BooleanSerializer2.INSTANCE;
+        KSerializer nullableActive = BuiltinSerializersKt.c(activeDtoSerializer);
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = IntSerializer.INSTANCE;
         serializers[2] = serializers[1] = StringSerializer.INSTANCE;
@@ -50,7 +43,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor localDescriptor = descriptor;
-        final CompositeDecoder struct = decoder.beginStructure(localDescriptor);
+        final CompositeDecoder struct = decoder.b(localDescriptor);
         int continueReading = 1;
         // Bitmask of the fields read: 1 for id, 2 for type, 4 for text, 8 for active and 16 for
         // is_selected. With all five present it is 31, and any missing field leaves its bit clear
@@ -82,7 +75,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 3:
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    active = (Boolean) struct.decodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, active);
+                    active = (Boolean) struct.decodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer2.INSTANCE, active);
                     seen |= 8;
                     continue;
             }
@@ -111,12 +104,12 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
         CommentTag2 commentTag2 = (CommentTag2) value;
         commentTag2.getClass();
         final SerialDescriptor localDescriptor = descriptor;
-        final CompositeEncoder struct = encoder.beginStructure(localDescriptor);
-        struct.encodeIntElement(localDescriptor, 0, commentTag2.id);
+        final CompositeEncoder struct = encoder.b(localDescriptor);
+        struct.encodeIntElement(0, commentTag2.id, localDescriptor);
         struct.encodeStringElement(localDescriptor, 1, commentTag2.type);
         struct.encodeStringElement(localDescriptor, 2, commentTag2.text);
         // active is written even when null, through the nullable path.
-        struct.encodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, commentTag2.active);
+        struct.encodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer2.INSTANCE, commentTag2.active);
         struct.encodeBooleanElement(localDescriptor, 4, commentTag2.isSelected);
         struct.endStructure(localDescriptor);
     }

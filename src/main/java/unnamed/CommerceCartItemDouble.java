@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CommerceCartItemDouble implements CommerceCartItem {
     public final CommerceProduct product;
     public final double quantity;
@@ -25,7 +23,7 @@ public final class CommerceCartItemDouble implements CommerceCartItem {
                 CommerceCartItemDouble commerceCartItemDouble = (CommerceCartItemDouble) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
                 // matches Double.hashCode.
-                if (this.product.equals(commerceCartItemDouble.product) && this.revenue.equals(commerceCartItemDouble.revenue) && Intrinsics.areEqual(this.referrer, commerceCartItemDouble.referrer) && Double.compare(this.quantity, commerceCartItemDouble.quantity) == 0) {
+                if (this.product.equals(commerceCartItemDouble.product) && this.revenue.equals(commerceCartItemDouble.revenue) && ObjectsUtil.areEqual(this.referrer, commerceCartItemDouble.referrer) && Double.compare(this.quantity, commerceCartItemDouble.quantity) == 0) {
                     return true;
                 }
                 return false;

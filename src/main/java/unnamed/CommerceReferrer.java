@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommerceReferrer
 {
@@ -11,7 +8,7 @@ public final class CommerceReferrer
 
     public CommerceReferrer() {
         // Mask 7 sets all three bits, so type, identifier and screen are all null.
-        this((String) null, (String) null, (ReferrerScreen) null, 7, (DefaultConstructorMarker) null);
+        this((String) null, (String) null, (ReferrerScreen) null, 7, (snc) null);
     }
 
     @Override
@@ -24,13 +21,13 @@ public final class CommerceReferrer
         }
         CommerceReferrer other = (CommerceReferrer) obj;
         // Equality covers type, identifier and screen; two nulls count as equal.
-        if (!Intrinsics.areEqual(this.type, other.type)) {
+        if (!a5l.j(this.type, other.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
+        if (!a5l.j(this.identifier, other.identifier)) {
             return false;
         }
-        return Intrinsics.areEqual(this.screen, other.screen);
+        return a5l.j(this.screen, other.screen);
     }
 
     @Override
@@ -70,7 +67,7 @@ public final class CommerceReferrer
         this.screen = screen;
     }
 
-    public CommerceReferrer(String str, String str2, ReferrerScreen screen, int i, DefaultConstructorMarker marker) {
+    public CommerceReferrer(String str, String str2, ReferrerScreen screen, int i, snc marker) {
         // Bit 1 nulls type, bit 2 nulls identifier and bit 4 nulls screen.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : screen);
     }

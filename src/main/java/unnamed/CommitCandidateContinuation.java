@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for EligibilityEngine.commitCandidate. It saves the candidate, the event and the
  * timestamp across suspension.
  */
-public final class CommitCandidateContinuation extends ContinuationImpl {
+public final class CommitCandidateContinuation extends SuspendContinuation67 {
     public EligibilityEngine.Candidate savedCandidate;
     public TriggerEvent savedEvent;
     public long timestamp;
@@ -14,7 +12,7 @@ public final class CommitCandidateContinuation extends ContinuationImpl {
     public int label;
     public final EligibilityEngine owner;
 
-    public CommitCandidateContinuation(EligibilityEngine eligibilityEngine, ContinuationImpl suspendContinuation67) {
+    public CommitCandidateContinuation(EligibilityEngine eligibilityEngine, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = eligibilityEngine;
     }

@@ -1,21 +1,15 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Indices 0 type, 1 title, 2 message must agree across the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSerializer {
+public final class CommitDraftOrderMessageDtoSerializer implements pdi {
 
     public static final CommitDraftOrderMessageDtoSerializer INSTANCE = new CommitDraftOrderMessageDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -32,11 +26,11 @@ public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        // type uses the DTO's own lazily held serializer; title and message share ms50.INSTANCE.
-        Lazy[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
+        // type uses the DTO's own lazily held serializer; title and message share ms50.a.
+        KSerializerArray[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = (KSerializer) childSerializers[0].getValue();
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = stringSerializer;
         return kSerializerArr;
@@ -45,8 +39,8 @@ public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
+        tta structureDecoder = decoder.b(serialDescriptor);
+        KSerializerArray[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
 
         boolean decoding = true;
         // mask records which fields were read: 1 type, 2 title, 4 message, so all three give 7.
@@ -56,17 +50,17 @@ public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSeri
         String title = null;
         String message = null;
         while (decoding) {
-            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            int index = structureDecoder.q(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                draftOrderType = (DraftOrderType) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), draftOrderType);
+                draftOrderType = (DraftOrderType) structureDecoder.y(serialDescriptor, 0, (jld) childSerializers[0].getValue(), draftOrderType);
                 mask |= 1;
             } else if (index == 1) {
-                title = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                title = structureDecoder.p(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                message = structureDecoder.decodeStringElement(serialDescriptor, 2);
+                message = structureDecoder.p(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 // Any index outside 0..2 is rejected, and nothing is built.
@@ -74,7 +68,7 @@ public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSeri
                 return null;
             }
         }
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         return new CommitDraftOrderMessageDto(mask, draftOrderType, title, message, null);
     }
 
@@ -89,10 +83,10 @@ public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSeri
         // A null value throws NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CommitDraftOrderMessageDto.childSerializers[0].getValue(), value.type);
-        structureEncoder.encodeStringElement(serialDescriptor, 1, value.title);
-        structureEncoder.encodeStringElement(serialDescriptor, 2, value.message);
-        structureEncoder.endStructure(serialDescriptor);
+        uta structureEncoder = encoder.b(serialDescriptor);
+        structureEncoder.f(serialDescriptor, 0, (KSerializer) CommitDraftOrderMessageDto.childSerializers[0].getValue(), value.type);
+        structureEncoder.z(serialDescriptor, 1, value.title);
+        structureEncoder.z(serialDescriptor, 2, value.message);
+        structureEncoder.c(serialDescriptor);
     }
 }

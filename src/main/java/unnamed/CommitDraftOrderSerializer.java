@@ -7,24 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices are fixed as result 0, save_edit_type 1 and messages 2. They must stay in step
  * with the descriptor below and with the order of CommitDraftOrderDto.$childSerializers.
  */
-public final class CommitDraftOrderSerializer implements GeneratedSerializer {
+public final class CommitDraftOrderSerializer implements PluginSerializer {
     public static final CommitDraftOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CommitDraftOrderSerializer commitDraftOrderSerializer = new CommitDraftOrderSerializer();
         INSTANCE = commitDraftOrderSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.CommitDraftOrderDto", commitDraftOrderSerializer, 3);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.orderdetail.api.edit.dto.CommitDraftOrderDto", commitDraftOrderSerializer, 3);
         // result is the only element added with false; save_edit_type and messages are added with
         // true and are the only ones written through nullable calls.
         generatedDescriptor.addElement("result", false);
@@ -35,17 +30,17 @@ public final class CommitDraftOrderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
+        KSerializerArray[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
         // Array positions must match the element indices; moving one entry pairs a field with the
         // wrong serializer.
-        return new KSerializer[]{(KSerializer) kSerializerArrayArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArrayArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArrayArr[2].getValue())};
+        return new KSerializer[]{(KSerializer) kSerializerArrayArr[0].getValue(), BuiltinSerializersKt.c((KSerializer) kSerializerArrayArr[1].getValue()), BuiltinSerializersKt.c((KSerializer) kSerializerArrayArr[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
+        StructureDecoder composite = decoder.b(serialDescriptor);
+        KSerializerArray[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
         boolean z10 = true;
         int i10 = 0;
         EditOrderResult editOrderResult = null;
@@ -95,15 +90,15 @@ public final class CommitDraftOrderSerializer implements GeneratedSerializer {
         CommitDraftOrderDto commitDraftOrderDto = (CommitDraftOrderDto) obj;
         commitDraftOrderDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
+        StructureEncoder composite = encoder.b(serialDescriptor);
+        KSerializerArray[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArrayArr[0].getValue(), commitDraftOrderDto.result);
         // result is always written. An optional field is written when it is non-null or when
         // shouldEncodeElement asks for it; otherwise a null field is left out of the output.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || commitDraftOrderDto.saveEditType != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || commitDraftOrderDto.saveEditType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArrayArr[1].getValue(), commitDraftOrderDto.saveEditType);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || commitDraftOrderDto.messages != null) {
+        if (composite.shouldEncodeElement(serialDescriptor) || commitDraftOrderDto.messages != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArrayArr[2].getValue(), commitDraftOrderDto.messages);
         }
         composite.endStructure(serialDescriptor);

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import seltevel.app.delivery.catalog.base.data.remote.model.AdvertDto as AdvertDto2
 
 /**
  * Only id and name are required; absent fields decode as null or empty lists.

@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 9 are shared by the descriptor, childSerializers, deserialize and
@@ -32,13 +24,13 @@ public final class CommonCategoryDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must follow descriptor order. Positions 6 to 8 come from the DTO's lazy
         // table and the others are built here.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AdvertSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue(), BuiltinSerializersKt.c(ImpressionAnalyticDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyRef[] childSerializers = CommonCategoryDto.childSerializers;
         MediaAnalytic mediaAnalytic = null;
         List products = null;
@@ -127,37 +119,37 @@ public final class CommonCategoryDtoSerializer implements GeneratedSerializer {
         // field reads.
         commonCategoryDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         LazyRef[] childSerializers = CommonCategoryDto.childSerializers;
         // id and name are written unconditionally because they are the only non-optional elements.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, commonCategoryDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, commonCategoryDto.name);
         // An optional element is skipped when it holds its default, unless the encoder asks for
         // defaults. The default is null for elements 2 to 5 and 9.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || commonCategoryDto.imageLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || commonCategoryDto.imageLink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, commonCategoryDto.imageLink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || commonCategoryDto.titleColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || commonCategoryDto.titleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, commonCategoryDto.titleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || commonCategoryDto.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || commonCategoryDto.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, commonCategoryDto.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || commonCategoryDto.advert != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || commonCategoryDto.advert != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, AdvertSerializer.INSTANCE, commonCategoryDto.advert);
         }
         // For the three list elements the default is the empty list, so an empty list is omitted
         // unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(commonCategoryDto.additionalIcons, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(commonCategoryDto.additionalIcons, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), commonCategoryDto.additionalIcons);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(commonCategoryDto.categories, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(commonCategoryDto.categories, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), commonCategoryDto.categories);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(commonCategoryDto.products, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(commonCategoryDto.products, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), commonCategoryDto.products);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || commonCategoryDto.mediaAnalytic != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || commonCategoryDto.mediaAnalytic != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ImpressionAnalyticDtoSerializer.INSTANCE, commonCategoryDto.mediaAnalytic);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class CommonDefaults {
-    public static final Lazy lazyDefaultOne = LazyFactory.newSynchronizedLazy(new SingletonFactory(3));
+    public static final LazyValue2 lazyDefaultOne = LazyFactory.newSynchronizedLazy(new SingletonFactory(3));
 
-    public static final Lazy lazyDefaultTwo = LazyFactory.newSynchronizedLazy(new SingletonFactory(4));
+    public static final LazyValue2 lazyDefaultTwo = LazyFactory.newSynchronizedLazy(new SingletonFactory(4));
 
-    public static final Lazy lazyDefaultThree = LazyFactory.newSynchronizedLazy(new SingletonFactory(5));
+    public static final LazyValue2 lazyDefaultThree = LazyFactory.newSynchronizedLazy(new SingletonFactory(5));
 
     public static final OptionalConfig emptyConfig = new OptionalConfig(null, null, null, null, 15, null);
 

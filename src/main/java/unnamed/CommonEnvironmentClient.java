@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.Pair;
 
 public final class CommonEnvironmentClient
 extends StringProviderBase {
     public CommonEnvironmentClient(MarkerInterface12 markerInterface12) {
         // The production common URL goes first in the pair, stage second.
-        super(markerInterface12, new Pair(ServerEnvironment.PRODUCTION_COMMON.getUrl(), ServerEnvironment.STAGE_COMMON.getUrl()), null, 4, null);
+        super(markerInterface12, new ValuePair(ServerEnvironment.PRODUCTION_COMMON.getUrl(), ServerEnvironment.STAGE_COMMON.getUrl()), null, 4, null);
     }
 }

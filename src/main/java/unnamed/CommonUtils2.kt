@@ -1,13 +1,7 @@
 package unnamed
-import androidx.compose.foundation.layout.Box
-import androidx.compose.ui.platform.LocalDensity
 
-import unnamed.ClubTier as AppFlavor
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.Kind as BindingScope
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.activity.ComponentActivity as ComponentActivityCompat
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -35,12 +29,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import ru.x5.media.stories.internal.ui.overlay.OverlayCarousel
 import ru.x5.media.videofeed.ui.FeedController
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
-import org.koin.core.module.Module as ModuleBuilder
-import org.koin.core.definition.KoinDefinition as Binder2
-import androidx.compose.foundation.layout.BoxScope as BoxContentScope
-import androidx.paging.LoadType
 
 object CommonUtils2 {
     @Volatile
@@ -102,7 +90,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun isValueWithinLength(q: Setting, i: Int): Boolean {
+    fun isValueWithinLength(q: Setting<*>, i: Int): Boolean {
         val type = q.type
         if (type == AttributeType.STRING) {
             return (q.value as String).length < i
@@ -139,7 +127,7 @@ object CommonUtils2 {
             if (i2 is String) {
                 return if (i2.length < i) i2 else i2.substring(0, i)
             }
-            if (i2 is Setting) {
+            if (i2 is Setting<*>) {
                 return truncateValue(i2, i)
             }
         }
@@ -147,7 +135,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun truncateValue(q: Setting, i: Int): Setting {
+    fun truncateValue(q: Setting<*>, i: Int): Setting<*> {
         val type = q.type
         if (type == AttributeType.STRING) {
             val value = q.value as String
@@ -166,9 +154,9 @@ object CommonUtils2 {
         } else if (type == AttributeType.ARRAY) {
             val list = q.value as List<*>
             if (!allMatch(list, LengthPredicate(i, 2))) {
-                val arrayList = ArrayList<Setting>(list.size)
+                val arrayList = ArrayList<Setting<*>>(list.size)
                 for (item in list) {
-                    arrayList.add(truncateValue(item as Setting, i))
+                    arrayList.add(truncateValue(item as Setting<*>, i))
                 }
                 return ListAnnotationValue(Collections.unmodifiableList(arrayList), 1)
             }
@@ -461,7 +449,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun applyModifier(uxp1: Modifier, rq: ViewRequester): Modifier {
+    fun applyModifier(uxp1: Modifier2, rq: ViewRequester): Modifier2 {
         return uxp1.then(ViewRequesterElement(rq))
     }
 
@@ -625,7 +613,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun toAttributeValue(q: Setting): AttributeValue? {
+    fun toAttributeValue(q: Setting<*>): AttributeValue? {
         return when (q.type) {
             AttributeType.STRING -> TextAttribute(TextSanitizer.normalize(q.value as String))
             AttributeType.BOOLEAN -> BoolAttribute(q.value as Boolean)
@@ -813,9 +801,9 @@ object CommonUtils2 {
     @Composable
     @JvmStatic
     fun RoundedPlaceholder() {
-        Box(
+        BoxLayouts.Box(
             ShimmerModifiers.shimmer(
-                ClipModifiers.clip(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), RoundedShapes.rounded(20.0f))
+                ClipModifiers.clip(SizeModifiers.fillMaxSize(EmptyModifier, 1.0f), RoundedShapes.rounded(20.0f))
             )
         )
     }
@@ -833,7 +821,7 @@ object CommonUtils2 {
 
     @Composable
     @JvmStatic
-    fun DeadlineBottomSheet(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier) {
+    fun DeadlineBottomSheet(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier2) {
         val uxp2 = SizeModifiers.fillMaxWidth(uxp1, 1.0f)
         // Remembering the bound reference keeps the same lambda instance across recompositions
         // while im is unchanged.
@@ -845,7 +833,7 @@ object CommonUtils2 {
 
     @Composable
     @JvmStatic
-    fun DeadlineSheetHost(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier) {
+    fun DeadlineSheetHost(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier2) {
         DeadlineBottomSheet(dm, ovk1, im, uxp1)
         val onDeadlineExpired = remember(im) { im::onDeadlineExpired }
         DeadlineEffects.ObserveDeadline(ovk1, onDeadlineExpired)
@@ -856,7 +844,7 @@ object CommonUtils2 {
     fun ComboBanner(
         s: String,
         zqh1: () -> Unit,
-        uxp1: Modifier,
+        uxp1: Modifier2,
         map: Map<String, String> = emptyMap(),
         brh1: ((Any?) -> Unit)? = null
     ) {
@@ -889,12 +877,12 @@ object CommonUtils2 {
         l: Long,
         wf: CornerShape,
         z: Boolean,
-        uxp1: Modifier = Modifier.Companion,
+        uxp1: Modifier2 = EmptyModifier,
         qia1: @Composable BoxContentScope.() -> Unit
     ) {
-        var shadow: Modifier = Modifier.Companion
+        var shadow: Modifier2 = EmptyModifier
         val size = remember { mutableStateOf(PackedSize(0L)) }
-        val density = LocalDensity.current
+        val density = DensityLocals.density.current
         val m = remember { DerivedStates.derived(SizeCalculation(10, density, size)) }
         val onSizeChanged = remember { SizeChangeHandler(size, 11) }
         // Size is observed on the caller's modifier before the optional shadow is appended.
@@ -909,14 +897,14 @@ object CommonUtils2 {
             )
         }
         val uxp4 = uxp3.then(shadow)
-        Box(uxp4) {
+        BoxLayouts.ContentBox(uxp4) {
             qia1()
         }
     }
 
     @Composable
     @JvmStatic
-    fun BackButton(off1: BackClickHandler, uxp1: Modifier) {
+    fun BackButton(off1: BackClickHandler, uxp1: Modifier2) {
         val uxp2 = BackgroundModifiers.background(
             uxp1,
             AppTheme.current().colors.palette().primaryBackground(),
@@ -945,7 +933,7 @@ object CommonUtils2 {
         t1: FeedController,
         zqh1: () -> Unit,
         zqh2: () -> Unit,
-        uxp1: Modifier,
+        uxp1: Modifier2,
         z: Boolean
     ) {
         val tracker = AnalyticsLocals.tracker.current

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import android.database.SQLException;
 import android.view.View;
 import android.view.ViewParent;
@@ -9,15 +7,6 @@ import android.view.ViewParent;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.builders.MapBuilder;
 
 public abstract class CommonUtils3 {
    /**
@@ -148,7 +137,7 @@ public abstract class CommonUtils3 {
       // Both getClass calls throw NullPointerException on null arguments.
       descriptor.getClass();
       module.getClass();
-      if (Intrinsics.areEqual(descriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
+      if (ObjectsUtil.areEqual(descriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
          SerialDescriptor resolved = ToastTimingPolicy.resolveNestedDescriptor(module, descriptor);
          if (resolved != null) {
             resolved = unwrapDescriptor(module, resolved);
@@ -163,24 +152,24 @@ public abstract class CommonUtils3 {
       return descriptor;
    }
 
-   public static final StateHolder composeValue(ValueStream flow, Object initial, Composer composer, int changedFlags, int defaultFlags) {
+   public static final StateHolder composeValue(ValueStream flow, Object initial, ComposerApi composer, int changedFlags, int defaultFlags) {
       ThemeTokens themeTokens = Theme.INSTANCE;
       EmptyContexts context = EmptyContexts.INSTANCE;
       boolean changed = composer.changed(context) | composer.changed(flow);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      Object remembered = composerImpl.rememberedValue();
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      Object remembered = composerImpl.s0();
       // The mapper is rebuilt when context or flow changed, or when nothing is stored yet.
       if (changed || remembered == ComposerCompanion.Empty) {
          remembered = new NullableModeMapper(context, flow, null, 18);
-         composerImpl.updateRememberedValue(remembered);
+         composerImpl.U0(remembered);
       }
 
       // Moves the caller's change bits to the callee's parameter positions, e.g. 112 becomes 14
       // and 128 stays 128.
-      return AppUtils4.rememberWithListener(initial, flow, context, (Function2) remembered, composer, changedFlags >> 3 & 14 | changedFlags & 896);
+      return AppUtils4.rememberWithListener(initial, flow, context, (TwoArgFunction) remembered, composer, changedFlags >> 3 & 14 | changedFlags & 896);
    }
 
-   public static final StateHolder composeStateValue(Flow state, Composer composer) {
+   public static final StateHolder composeStateValue(Flow2 state, ComposerApi composer) {
       ThemeTokens themeTokens = Theme.INSTANCE;
       // The state's current value is the initial one, so the first composition shows it directly.
       Object value = state.getValue();
@@ -258,8 +247,8 @@ public abstract class CommonUtils3 {
    }
 
    public static final void sendEvent(AnalyticsTracker2 tracker, String objectName, Map extra) {
-      Map attributes = MapsKt.mapOf(new KeyValuePair("object", objectName), new KeyValuePair("subject", "system"));
-      Map merged = MapsKt.plus(attributes, extra);
+      Map attributes = MapUtils.mapOfEntries(new KeyValuePair("object", objectName), new KeyValuePair("subject", "system"));
+      Map merged = MapUtils.merge(attributes, extra);
       tracker.logEvent("view", merged);
    }
 
@@ -391,32 +380,32 @@ public abstract class CommonUtils3 {
    /**
     * Exact match against each code's value in order; anything else yields UNKNOWN.
     */
-   public static final TransportStreamType parseTsType(String value) {
-      TransportStreamType code = TransportStreamType.TS5;
-      if (Intrinsics.areEqual(value, code.getValue())) {
+   public static final CountryCode parseTsType(String value) {
+      CountryCode code = CountryCode.TS5;
+      if (ObjectsUtil.areEqual(value, code.getValue())) {
          return code;
       } else {
-         code = TransportStreamType.TSX;
-         if (Intrinsics.areEqual(value, code.getValue())) {
+         code = CountryCode.TSX;
+         if (ObjectsUtil.areEqual(value, code.getValue())) {
             return code;
          } else {
-            code = TransportStreamType.TSSL;
-            if (Intrinsics.areEqual(value, code.getValue())) {
+            code = CountryCode.TSSL;
+            if (ObjectsUtil.areEqual(value, code.getValue())) {
                return code;
             } else {
-               code = TransportStreamType.TSCH;
-               return Intrinsics.areEqual(value, code.getValue()) ? code : TransportStreamType.UNKNOWN;
+               code = CountryCode.TSCH;
+               return ObjectsUtil.areEqual(value, code.getValue()) ? code : CountryCode.UNKNOWN;
             }
          }
       }
    }
 
-   public static Modifier withAttributes(Modifier modifier, String name, Map attributes) {
+   public static Modifier2 withAttributes(Modifier2 modifier, String name, Map attributes) {
       modifier.getClass();
       return BooleanAwaiter.composed(modifier, new MapStateLambda(attributes, name));
    }
 
-   public static Modifier withDefaultAttributes(Modifier modifier, String name, Map attributes) {
+   public static Modifier2 withDefaultAttributes(Modifier2 modifier, String name, Map attributes) {
       modifier.getClass();
       attributes.getClass();
       return BooleanAwaiter.composed(modifier, new PresenterLambda(null, name, attributes, 0));
@@ -435,7 +424,7 @@ public abstract class CommonUtils3 {
       }
    }
 
-   public static final Modifier withPresenter(Modifier modifier, String name, StateHolder state, Map attributes) {
+   public static final Modifier2 withPresenter(Modifier2 modifier, String name, StateHolder state, Map attributes) {
       modifier.getClass();
       state.getClass();
       attributes.getClass();
@@ -443,7 +432,7 @@ public abstract class CommonUtils3 {
       return modifier;
    }
 
-   public static final Modifier withReversedAttributes(Modifier modifier, String name, Map attributes) {
+   public static final Modifier2 withReversedAttributes(Modifier2 modifier, String name, Map attributes) {
       modifier.getClass();
       attributes.getClass();
       return BooleanAwaiter.composed(modifier, new MapStateLambda(name, attributes));
@@ -568,14 +557,14 @@ public abstract class CommonUtils3 {
       }
    }
 
-   public static final SafeCollectorWrapper createFlow(Function0 block) {
+   public static final SafeCollectorWrapper createFlow(NoArgFunction block) {
       ResumableTask task = new ResumableTask(block, null, 17);
       return new SafeCollectorWrapper(task);
    }
 
-   public static final MapBuilder buildStoryEvent(StoryRef story, String isLastSlide, String openType) {
+   public static final ParamMap buildStoryEvent(StoryRef story, String isLastSlide, String openType) {
       story.getClass();
-      MapBuilder params = new MapBuilder();
+      ParamMap params = new ParamMap();
       params.put("slide_number", story.getSlideIndex());
       params.put("count_slides", story.getSlidesCount());
       params.put("is_last_slide", isLastSlide);
@@ -600,14 +589,14 @@ public abstract class CommonUtils3 {
       EncodeMode mode;
       if (kind instanceof PolyKind) {
          mode = EncodeMode.POLY_OBJ;
-      } else if (Intrinsics.areEqual(kind, EmptyDefault2.EMPTY)) {
+      } else if (ObjectsUtil.areEqual(kind, EmptyDefault2.EMPTY)) {
          mode = EncodeMode.LIST;
-      } else if (Intrinsics.areEqual(kind, MapKind.INSTANCE)) {
+      } else if (ObjectsUtil.areEqual(kind, MapKind.INSTANCE)) {
          SerialDescriptor keyDescriptor = unwrapDescriptor(json.module, descriptor.getElementDescriptor(0));
          kind = keyDescriptor.getKind();
          // Primitive and string keys allow an object-style map; other key types need
          // allowStructuredMapKeys and are then written as a flat list of keys and values.
-         if (kind instanceof PrimitiveKind || Intrinsics.areEqual(kind, StringKind.STRING)) {
+         if (kind instanceof PrimitiveDescriptorKind || ObjectsUtil.areEqual(kind, StringKind.STRING)) {
             mode = EncodeMode.MAP;
          } else {
             if (!json.config.allowStructuredMapKeys) {
@@ -630,15 +619,15 @@ public abstract class CommonUtils3 {
       throw new SQLException(RequestFactory.intPrefixed(code, "Error code: ") + ", message: ".concat(message));
    }
 
-   public static final MapBuilder buildParams(StoriesAnalyticsContext context) {
-      MapBuilder params = new MapBuilder();
+   public static final ParamMap buildParams(StoriesAnalyticsContext context) {
+      ParamMap params = new ParamMap();
       // A null context gives an empty map; blank storeId or mode are left out, while tc is put
       // unconditionally.
       if (context != null) {
          String storeId = context.storeId;
          String mode = null;
          if (storeId != null) {
-            if (StringsKt.isBlank(storeId)) {
+            if (StringUtils3.isBlank(storeId)) {
                storeId = null;
             }
 
@@ -649,7 +638,7 @@ public abstract class CommonUtils3 {
 
          String rawMode = context.mode;
          if (rawMode != null) {
-            if (!StringsKt.isBlank(rawMode)) {
+            if (!StringUtils3.isBlank(rawMode)) {
                mode = rawMode;
             }
 
@@ -663,9 +652,4 @@ public abstract class CommonUtils3 {
 
       return params.build();
    }
-
-    /** Room's getColumnIndex: the statement's column of that name, or -1. */
-    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
-    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.RenderEffect;
@@ -27,28 +23,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.DrawModifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.Alignment;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -84,7 +58,7 @@ public abstract class CommonUtils4 {
      * duplicates in locales reach the caller as that exception. The order of locales is kept.
      */
     public static LocaleSpan toLocaleSpan(LocaleList2 localeList2) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList2, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeHint(localeList2, 10));
         for (LocaleCompat localeCompat : (List<LocaleCompat>) localeList2.locales) {
             arrayList.add(localeCompat.locale);
         }
@@ -96,7 +70,7 @@ public abstract class CommonUtils4 {
      * Returns the modifier unchanged when the toggle's value is true. Otherwise the flag is
      * applied with false.
      */
-    public static Modifier wrapIfNeeded(final Modifier androidxComposeUiModifier) {
+    public static CombinableContext wrapIfNeeded(final CombinableContext androidxComposeUiModifier) {
         androidxComposeUiModifier.getClass();
         return ((Boolean) ((LazyValue) Toggles.state).getValue()).booleanValue() ? androidxComposeUiModifier : DrawModifier.applyModifierFlag(androidxComposeUiModifier, false, new SwitchFunction4(16));
     }
@@ -273,7 +247,7 @@ public abstract class CommonUtils4 {
             List parameters = ((ClassInfo) containingDeclaration).getTypeConstructor().getParameters();
             parameters.getClass();
             Iterable iterable = (Iterable) parameters;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeHint(iterable, 10));
             for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) iterable) {
                 arrayList.add(parameter.getDefaultType());
             }
@@ -281,7 +255,7 @@ public abstract class CommonUtils4 {
             upperBounds.getClass();
             BuiltInTypes builtInTypes = StarProjections.create(typeParameter);
             TypeReplacer create = TypeReplacer.create(new ListTypeFilter(arrayList));
-            AbstractTypeWrapper2 abstractTypeWrapper2 = (AbstractTypeWrapper2) CollectionsKt.first(upperBounds);
+            AbstractTypeWrapper2 abstractTypeWrapper2 = (AbstractTypeWrapper2) ListUtils2.first(upperBounds);
             AbstractTypeWrapper2 substituteWith = create.substituteWith(VarianceKind.OUT_VARIANCE, abstractTypeWrapper2);
             if (substituteWith == null) {
                 return builtInTypes.asType();
@@ -292,7 +266,7 @@ public abstract class CommonUtils4 {
             List typeParameters = ((FunctionInfo) containingDeclaration).getTypeParameters();
             typeParameters.getClass();
             Iterable iterable = (Iterable) typeParameters;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeHint(iterable, 10));
             for (TypeParameterInfo parameter : (Iterable<TypeParameterInfo>) iterable) {
                 arrayList2.add(parameter.getDefaultType());
             }
@@ -300,7 +274,7 @@ public abstract class CommonUtils4 {
             upperBounds2.getClass();
             BuiltInTypes builtInTypes2 = StarProjections.create(typeParameter);
             TypeReplacer create2 = TypeReplacer.create(new ListTypeFilter(arrayList2));
-            AbstractTypeWrapper2 abstractTypeWrapper22 = (AbstractTypeWrapper2) CollectionsKt.first(upperBounds2);
+            AbstractTypeWrapper2 abstractTypeWrapper22 = (AbstractTypeWrapper2) ListUtils2.first(upperBounds2);
             AbstractTypeWrapper2 substituteWith2 = create2.substituteWith(VarianceKind.OUT_VARIANCE, abstractTypeWrapper22);
             if (substituteWith2 == null) {
                 return builtInTypes2.asType();
@@ -311,26 +285,26 @@ public abstract class CommonUtils4 {
         return null;
     }
 
-    public static final void registerSingletonModule(Module moduleBuilder) {
+    public static final void registerSingletonModule(ModuleBuilder2 moduleBuilder) {
         SwitchedFactory factory = new SwitchedFactory(12);
         ScopeRegistry.Companion.getClass();
-        ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Singleton;
-        Definition definition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(UiEvent.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+        ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind kind = DefinitionKind.Singleton;
+        Definition definition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(UiEvent.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
         // The definition goes into registrations only when autoRegister is set. The binding is
         // built in both cases.
         if (moduleBuilder.autoRegister) {
             moduleBuilder.registrations.add(definition);
         }
-        new KoinDefinition(moduleBuilder, definition);
+        new ModuleBinding(moduleBuilder, definition);
     }
 
-    public static final void registerFactoryModule(Module moduleBuilder) {
+    public static final void registerFactoryModule(ModuleBuilder2 moduleBuilder) {
         CartDefinitionFactory factory = new CartDefinitionFactory(24, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Factory;
-        new KoinDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(PlaceholderMarker6.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind kind = DefinitionKind.Factory;
+        new ModuleBinding(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(PlaceholderMarker6.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder));
     }
 
     /**
@@ -340,14 +314,14 @@ public abstract class CommonUtils4 {
     public static final String formatProductList(List list) {
         list.getClass();
         Iterable<ProductCardUiModel> iterable = (Iterable<ProductCardUiModel>) list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeHint(iterable, 10));
         int index = 0;
         for (ProductCardUiModel productCardUiModel : iterable) {
             int nextIndex = index + 1;
             // index only goes negative after more than Integer.MAX_VALUE elements, and that
             // overflow is raised as an error instead of emitting negative positions.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(index + ": {product_name: " + productCardUiModel.title + ", product_id: " + productCardUiModel.productId + "}");
@@ -414,7 +388,7 @@ public abstract class CommonUtils4 {
                 IntIterable range = Clamp.until(0, jSONArray.length());
                 // Capacity is sized for the array's length but never drops below 16. For example,
                 // a 3-element array still gets a 16-slot map.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
+                int capacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeHint(range, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -422,14 +396,14 @@ public abstract class CommonUtils4 {
                 IntRangeIterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext) {
                     int intValue = rangeIterator.nextInt();
-                    Pair valuePair = new Pair(String.valueOf(intValue), jSONArray.get(intValue));
-                    linkedHashMap2.put(valuePair.getFirst(), valuePair.getSecond());
+                    ValuePair valuePair = new ValuePair(String.valueOf(intValue), jSONArray.get(intValue));
+                    linkedHashMap2.put(valuePair.first, valuePair.second);
                 }
                 // Arrays are converted through an index-keyed object to keep element order
-                value = CollectionsKt.toList((Iterable) jsonToMapWithArrays(new JSONObject(linkedHashMap2)).values());
+                value = ListUtils2.toList((Iterable) jsonToMapWithArrays(new JSONObject(linkedHashMap2)).values());
             } else if (value instanceof JSONObject) {
                 value = jsonToMapWithArrays((JSONObject) value);
-            } else if (Intrinsics.areEqual(value, JSONObject.NULL)) {
+            } else if (ObjectsUtil.areEqual(value, JSONObject.NULL)) {
                 value = null;
             }
             linkedHashMap.put(key, value);
@@ -447,7 +421,7 @@ public abstract class CommonUtils4 {
         String urlPath = productCarouselCategoriesModel.urlPath;
         String title = productCarouselCategoriesModel.title;
         String orderBy2 = null;
-        if (title == null || StringsKt.isBlank(title)) {
+        if (title == null || StringUtils3.isBlank(title)) {
             title = null;
         }
         ProductCarouselTitleSize titleSize = productCarouselCategoriesModel.titleSize;
@@ -464,18 +438,18 @@ public abstract class CommonUtils4 {
                 return null;
         }
         String subtitle = productCarouselCategoriesModel.subtitle;
-        if (subtitle == null || StringsKt.isBlank(subtitle)) {
+        if (subtitle == null || StringUtils3.isBlank(subtitle)) {
             subtitle = null;
         }
         String deeplink = productCarouselCategoriesModel.deeplink;
-        String deeplinkOrNull = deeplink == null || StringsKt.isBlank(deeplink) ? null : deeplink;
+        String deeplinkOrNull = deeplink == null || StringUtils3.isBlank(deeplink) ? null : deeplink;
         String categoryId = productCarouselCategoriesModel.categoryId;
         String placementId = productCarouselCategoriesModel.placementId;
-        String placementIdOrNull = placementId == null || StringsKt.isBlank(placementId) ? null : placementId;
+        String placementIdOrNull = placementId == null || StringUtils3.isBlank(placementId) ? null : placementId;
         boolean isAdContextEnabled = productCarouselCategoriesModel.isAdContextEnabled;
         String promoListingId = productCarouselCategoriesModel.promoListingId;
         String type = productCarouselCategoriesModel.type;
-        if (type == null || StringsKt.isBlank(type)) {
+        if (type == null || StringUtils3.isBlank(type)) {
             type = null;
         }
         String orderBy = productCarouselCategoriesModel.orderBy;
@@ -484,7 +458,7 @@ public abstract class CommonUtils4 {
             // language, and a blank value becomes null.
             orderBy2 = orderBy.toLowerCase(Locale.ROOT);
             orderBy2.getClass();
-            if (StringsKt.isBlank(orderBy2)) {
+            if (StringUtils3.isBlank(orderBy2)) {
                 orderBy2 = null;
             }
         }
@@ -518,7 +492,7 @@ public abstract class CommonUtils4 {
         ProductCarouselInformer carouselInformer;
         // The informer is dropped entirely when its title is blank, even if its icon or colours
         // are set.
-        if (informer != null && !StringsKt.isBlank(informerTitle = informer.title)) {
+        if (informer != null && !StringUtils3.isBlank(informerTitle = informer.title)) {
             carouselInformer = new ProductCarouselInformer(informerTitle, informer.leadingIconUrl, informer.backgroundColor, informer.titleColor);
         } else {
             carouselInformer = null;
@@ -527,11 +501,11 @@ public abstract class CommonUtils4 {
         float paddingBottom = ComposeNodeSetter.spacingToDp(productCarouselCategoriesModel.paddingBottom);
         boolean isFallbackEnabled = productCarouselCategoriesModel.isFallbackEnabled;
         String fallbackUrlPath = productCarouselCategoriesModel.fallbackUrlPath;
-        String fallbackUrlPathOrNull = fallbackUrlPath != null && !StringsKt.isBlank(fallbackUrlPath) ? fallbackUrlPath : null;
+        String fallbackUrlPathOrNull = fallbackUrlPath != null && !StringUtils3.isBlank(fallbackUrlPath) ? fallbackUrlPath : null;
         String fallbackTitle = productCarouselCategoriesModel.fallbackTitle;
-        String fallbackTitleOrNull = fallbackTitle != null && !StringsKt.isBlank(fallbackTitle) ? fallbackTitle : null;
+        String fallbackTitleOrNull = fallbackTitle != null && !StringUtils3.isBlank(fallbackTitle) ? fallbackTitle : null;
         String fallbackDeeplink = productCarouselCategoriesModel.fallbackDeeplink;
-        String fallbackDeeplinkOrNull = fallbackDeeplink != null && !StringsKt.isBlank(fallbackDeeplink) ? fallbackDeeplink : null;
+        String fallbackDeeplinkOrNull = fallbackDeeplink != null && !StringUtils3.isBlank(fallbackDeeplink) ? fallbackDeeplink : null;
         return new ProductCarouselBlockCategoriesTCXParameters(urlPath, title, textStyleSize, subtitle, deeplinkOrNull, map, categoryId, placementIdOrNull, isAdContextEnabled, promoListingId, type, orderBy2, pluSortingList, layoutType, columns, maxProductsCount, carouselInformer, paddingTop, paddingBottom, isFallbackEnabled, fallbackUrlPathOrNull, fallbackTitleOrNull, fallbackDeeplinkOrNull, null);
     }
 
@@ -581,7 +555,7 @@ public abstract class CommonUtils4 {
                     }
                     BoundsRect bounds = TypeUtils.toRect(ModelUtils.getBounds(treeCoordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        Function2 scrollAction = (Function2) AppUtils4.getFromStore(state, NodeKeyList.scrollToKey);
+                        BinaryFunction scrollAction = (BinaryFunction) AppUtils4.getFromStore(state, NodeKeyList.scrollToKey);
                         SemanticsKey semanticsKey = PropertyKeys.scrollKey;
                         Object obj = state.values.get(semanticsKey);
                         if (obj == null) {
@@ -612,129 +586,129 @@ public abstract class CommonUtils4 {
         traverseSemanticsTree(q, 0, fmd1);
     }
 
-    public static final void InfoIconButton(boolean z, ChannelViewModel channelViewModel, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void InfoIconButton(boolean z, ChannelViewModel channelViewModel, ChangeTracker androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(-1454525411);
+        composer.L0(-1454525411);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.changed(z) ? 4 : 2) | i;
+            i1 = (composer.a(z) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // Bit 64 of i decides whether composer.p or composer.e compares channelViewModel.
-        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? composer.changed(channelViewModel) : composer.changedInstance(channelViewModel)) ? 32 : 16) : i1;
-        // Only the pattern 18 under mask 19 goes to the else branch, where composer.skipToGroupEnd() runs
+        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? composer.p(channelViewModel) : composer.e(channelViewModel)) ? 32 : 16) : i1;
+        // Only the pattern 18 under mask 19 goes to the else branch, where composer.A0() runs
         // instead of the body. The restart block is installed on both paths with the original i.
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.strings.getValue(), composer, 0);
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
             ShapeToken shapeToken = ShapeTokens.defaultShape;
-            Modifier androidxComposeUiModifier2 = SizeModifiers.size(emptyModifier, 16.0F);
+            CombinableContext androidxComposeUiModifier2 = SizeModifiers.size(emptyModifier, 16.0F);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             int viewModelFlags = i2 & 112;
             // Both stored callbacks use this same view-model test, so the info and dismiss actions
             // are rebuilt together whenever the view model is marked changed.
-            int invalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.changedInstance(channelViewModel)) ? 0 : 1;
-            Object rememberedValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            int invalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.e(channelViewModel)) ? 0 : 1;
+            Object rememberedValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || rememberedValue == empty) {
                 ActionReferenceAdapter onInfoClick = new ActionReferenceAdapter(0, channelViewModel, ChannelActions.class, "onInfoClick", "onInfoClick()V", 0, 5);
-                composer.updateRememberedValue(onInfoClick);
+                composer.U0(onInfoClick);
                 rememberedValue = onInfoClick;
             }
-            Modifier androidxComposeUiModifier3 = AppUtils3.withTrackedClick(androidxComposeUiModifier2, false, null, bubbleStyle, null, (ActionCallback4) (KotlinFunctionFlags) rememberedValue, 11);
+            CombinableContext androidxComposeUiModifier3 = AppUtils3.withTrackedClick(androidxComposeUiModifier2, false, null, bubbleStyle, null, (ActionCallback4) (KotlinFunctionFlags) rememberedValue, 11);
             Icon3 icon = DsIcInfoFillKeys.dsIcInfoFill;
             long e = LocalHolder.currentValue(composer).colors.getIcon().secondary();
             String infoKey = NotificationSettingsKeys.emailInfoKey;
             Icon3.Variant variant = Icon3.DEFAULT;
             IconComposable2.drawIcon(icon, androidxComposeUiModifier3, e, collectAsStringState, null, infoKey, composer, 0, 16);
             if (z) {
-                composer.startReplaceGroup(-1483323927);
-                int dismissInvalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.changedInstance(channelViewModel)) ? 0 : 1;
-                Object rememberedDismiss = composer.rememberedValue();
+                composer.J0(-1483323927);
+                int dismissInvalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.e(channelViewModel)) ? 0 : 1;
+                Object rememberedDismiss = composer.s0();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
                     ActionReferenceAdapter onDismiss = new ActionReferenceAdapter(0, channelViewModel, ChannelActions.class, "onInfoTooltipDismiss", "onInfoTooltipDismiss()V", 0, 6);
-                    composer.updateRememberedValue(onDismiss);
+                    composer.U0(onDismiss);
                     rememberedDismiss = onDismiss;
                 }
                 InfoTooltip((ActionCallback4) (KotlinFunctionFlags) rememberedDismiss, collectAsStringState, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1483179777);
-                composer.endReplaceGroup();
+                composer.J0(-1483179777);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchedLambda2(z, channelViewModel, i, 5));
+            endRestartGroup.block = new SwitchedLambda2(z, channelViewModel, i, 5);
         }
     }
 
-    public static final void InfoTooltip(ActionCallback4 action4, String str, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void InfoTooltip(ActionCallback4 action4, String str, ChangeTracker androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(1564671271);
-        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(action4) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
-            composer.startReplaceGroup(410540512);
+        composer.L0(1564671271);
+        int i2 = (composer.p(str) ? 4 : 2) | i | (composer.e(action4) ? 32 : 16);
+        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
+            composer.J0(410540512);
             // spacingM is converted to pixels with the current density, and the stored adjuster is
             // rebuilt whenever that pixel value changes, for example after a density change.
-            int roundToPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(LocalHolder.currentValue(composer).spacing.spacingM());
-            composer.endReplaceGroup();
-            boolean changed = composer.changed(roundToPx);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            int roundToPx = ((ScreenDensity) composer.t(CompositionLocals.density)).roundToPx(LocalHolder.currentValue(composer).spacing.spacingM());
+            composer.D(false);
+            boolean changed = composer.c(roundToPx);
+            Object rememberedValue = composer.s0();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ScrollOffsetAdjuster(roundToPx);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
             DialogHost.show((ScrollOffsetAdjuster) rememberedValue, action4, new WindowParams(true, false, false, false, false, 30, null), ComposableLambdas.composableLambda(-1473554619, new ScreenRenderer(str, action4, 14), composer), composer, i2 & 112 | 3456, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRenderer(str, action4, i, 15));
+            endRestartGroup.block = new ScreenRenderer(str, action4, i, 15);
         }
     }
 
-    public static final void StyledSection(String str, TransportStreamType transportStreamType, String str2, String str3, boolean z, SectionInformer sectionInformer, ActionCallback4 action4, ActionCallback4 action42, ValueConsumer valueConsumer, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void StyledSection(String str, TransportStreamType transportStreamType, String str2, String str3, boolean z, SectionInformer sectionInformer, ActionCallback4 action4, ActionCallback4 action42, ValueConsumer valueConsumer, ChangeTracker androidxComposeRuntimeComposer, int i) {
         transportStreamType.getClass();
         action4.getClass();
         action42.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(-1702417305);
+        composer.L0(-1702417305);
         // Each argument owns a group of bits, set to the higher of the two values when composer
         // reports it changed. The body is skipped only for the one masked pattern checked below.
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(transportStreamType.ordinal()) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192) | (composer.changedInstance(sectionInformer) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288) | (composer.changedInstance(action42) ? 8388608 : 4194304) | (composer.changedInstance(valueConsumer) ? 67108864 : 33554432);
-        if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
+        int changed = i | (composer.p(str) ? 4 : 2) | (composer.c(transportStreamType.ordinal()) ? 32 : 16) | (composer.p(str2) ? 256 : 128) | (composer.p(str3) ? 2048 : 1024) | (composer.a(z) ? 16384 : 8192) | (composer.e(sectionInformer) ? 131072 : 65536) | (composer.e(action4) ? 1048576 : 524288) | (composer.e(action42) ? 8388608 : 4194304) | (composer.e(valueConsumer) ? 67108864 : 33554432);
+        if (composer.x0(changed & 1, (38347923 & changed) != 38347922)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
             long b = LocalHolder.currentValue(composer).colors.background().primary();
             DelayedAction3 rememberDelayed = DelayedActions.rememberDelayed(null, 6, composer, 2);
             StatusTextComposable instance = StatusTextComposable.Instance;
@@ -744,97 +718,97 @@ public abstract class CommonUtils4 {
             // ModalSheet.
             AppUtils2.ModalSheet(action42, null, rememberDelayed, false, textStyle, b, 0L, 0L, PanelDefaults.DEFAULTS, null, null, ComposableLambdas.composableLambda(1140412796, new ScreenSectionLambda(str, transportStreamType, str2, str3, action4, z, sectionInformer, action42, valueConsumer), composer), composer, changed >> 21 & 14 | 100663296, 48, 1738);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenSectionWrapper(str, transportStreamType, str2, str3, z, sectionInformer, action4, action42, valueConsumer, i));
+            endRestartGroup.block = new ScreenSectionWrapper(str, transportStreamType, str2, str3, z, sectionInformer, action4, action42, valueConsumer, i);
         }
     }
 
-    public static final void ProductRow(ProfileNotificationChannelSwitchState profileNotificationChannelSwitchState, ChannelViewModel channelViewModel, Modifier androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void ProductRow(ProfileNotificationChannelSwitchState profileNotificationChannelSwitchState, ChannelViewModel channelViewModel, CombinableContext androidxComposeUiModifier, ChangeTracker androidxComposeRuntimeComposer, int i) {
         profileNotificationChannelSwitchState.getClass();
         String str = profileNotificationChannelSwitchState.description;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(947219318);
-        Applier applier = composer.getApplier();
+        composer.L0(947219318);
+        ListEditor applier = composer.a;
         // 384 is always set in the modifier slot, so the modifier argument is never compared.
-        int changed = i | (composer.changed(profileNotificationChannelSwitchState) ? 4 : 2) | (composer.changedInstance(channelViewModel) ? 32 : 16) | 384;
-        Modifier androidxComposeUiModifier2;
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
-            Modifier.Companion androidxComposeUiModifier3 = Modifier.Companion;
-            Modifier d = SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F);
+        int changed = i | (composer.p(profileNotificationChannelSwitchState) ? 4 : 2) | (composer.e(channelViewModel) ? 32 : 16) | 384;
+        CombinableContext androidxComposeUiModifier2;
+        if (composer.x0(changed & 1, (changed & 147) != 146)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
+            EmptyModifier androidxComposeUiModifier3 = EmptyModifier.instance;
+            CombinableContext d = SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F);
             SingletonVariant singletonVariant = AlignmentCompanion.Center;
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Vertical vertical = BiasAlignments.topBias;
+            AlignmentMode.Vertical vertical = BiasAlignments.topBias;
             ColumnMeasurePolicy measure = BoxMeasurer.measure(singletonVariant, vertical, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, d);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, measure);
-            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeProperty localsKey = ComposeNodeKeys.localsKey;
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap);
             Integer hash = hashCode;
             NodeProperty hashKey = ComposeNodeKeys.hashKey;
             ComposeNodeSetter.updateIfChanged(composer, hashKey, hash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initKey;
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized);
-            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.verticalPadding), 1);
+            CombinableContext padded = PaddingModifiers.padding(SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.verticalPadding), 1);
             ArrangementStrategy spacedBy = AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.itemSpacing));
-            Alignment.Horizontal horizontal = BiasAlignments.CenterVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalMap localMap2 = composer.v();
+            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, padded);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap2);
             ComposeHelpers5.updateCompositeKeyHash(hashCode1, composer, hashKey, composer, moduleInitializer);
             WeightedModifier weighted = WeightModifier.applyWeight(composer, materialized2, modifierKey, 1.0F, true);
             ColumnMeasurePolicy measure2 = BoxMeasurer.measure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingXs()), vertical, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalMap localMap3 = composer.v();
+            CombinableContext materialized3 = ModifierMaterializer.materialize(composer, weighted);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, measure2);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap3);
             ComposeHelpers5.updateCompositeKeyHash(hashCode2, composer, hashKey, composer, moduleInitializer);
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized3);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.rowMeasure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingM()), horizontal, composer, 48);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier3);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            RowPolicy rowPolicy2 = RowLayout.rowMeasure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingM()), horizontal, composer, 48);
+            int hashCode3 = Long.hashCode(composer.U());
+            LocalMap localMap4 = composer.v();
+            CombinableContext materialized4 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier3);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy2);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap4);
@@ -844,52 +818,52 @@ public abstract class CommonUtils4 {
             ResolvedTextStyle titleStyle = TypographyResolver.resolve(profileNotificationChannelSwitchState.titleTypography, composer);
             ButtonComponents.TextButton(title, null, UiHelpers2.textColor(profileNotificationChannelSwitchState.titleTextColor, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             if (profileNotificationChannelSwitchState.showInfoIcon) {
-                composer.startReplaceGroup(1824269462);
+                composer.J0(1824269462);
                 InfoIconButton(profileNotificationChannelSwitchState.isInfoTooltipVisible, channelViewModel, composer, changed & 112);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1824486648);
-                composer.endReplaceGroup();
+                composer.J0(1824486648);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // description must not be null, because its length is read. The description row is
             // emitted only for non-empty text, and it gets a test tag only when
             // descriptionAccessibilityId is present.
             if (str.length() > 0) {
-                composer.startReplaceGroup(-1222404722);
+                composer.J0(-1222404722);
                 String str2 = profileNotificationChannelSwitchState.descriptionAccessibilityId;
-                Modifier androidxComposeUiModifier4;
+                CombinableContext androidxComposeUiModifier4;
                 if (str2 == null || (androidxComposeUiModifier4 = ColorUtils2.testTag(androidxComposeUiModifier3, str2)) == null) {
                     androidxComposeUiModifier4 = androidxComposeUiModifier3;
                 }
                 ResolvedTextStyle descriptionStyle = TypographyResolver.resolve(profileNotificationChannelSwitchState.descriptionTypography, composer);
                 ButtonComponents.TextButton(str, androidxComposeUiModifier4, UiHelpers2.textColor(profileNotificationChannelSwitchState.descriptionTextColor, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1222004388);
-                composer.endReplaceGroup();
+                composer.J0(-1222004388);
+                composer.D(false);
             }
-            composer.endNode();
-            Modifier testTag = ColorUtils2.testTag(androidxComposeUiModifier3, profileNotificationChannelSwitchState.accessibilityId);
+            composer.D(true);
+            CombinableContext testTag = ColorUtils2.testTag(androidxComposeUiModifier3, profileNotificationChannelSwitchState.accessibilityId);
             // The semantics callback is rebuilt only when the state's slot reads 4 under mask 14
             // or nothing is stored yet.
             int changed2 = (changed & 14) != 4 ? 0 : 1;
-            Object rememberedValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object rememberedValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (changed2 != 0 || rememberedValue == empty) {
                 rememberedValue = new MultiLambda4(profileNotificationChannelSwitchState, 11);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
-            Modifier applyModifierFlag = DrawModifier.applyModifierFlag(testTag, false, (ValueConsumer) rememberedValue);
+            CombinableContext applyModifierFlag = DrawModifier.applyModifierFlag(testTag, false, (ValueConsumer) rememberedValue);
             boolean z2 = profileNotificationChannelSwitchState.checked;
             boolean z3 = profileNotificationChannelSwitchState.enabled;
             boolean z4 = profileNotificationChannelSwitchState.loading;
             boolean z5 = profileNotificationChannelSwitchState.error;
-            int changed3 = (changed & 112) != 32 && !composer.changedInstance(channelViewModel) ? 0 : 1;
-            Object rememberedCallback = composer.rememberedValue();
+            int changed3 = (changed & 112) != 32 && !composer.e(channelViewModel) ? 0 : 1;
+            Object rememberedCallback = composer.s0();
             if (changed3 != 0 || rememberedCallback == empty) {
                 FunctionAdapter3 onCheckedChange = new FunctionAdapter3(1, channelViewModel, ChannelActions.class, "onCheckedChange", "onCheckedChange(Z)V", 0, 8);
-                composer.updateRememberedValue(onCheckedChange);
+                composer.U0(onCheckedChange);
                 rememberedCallback = onCheckedChange;
             }
             KotlinFunctionFlags functionAdapter3 = (KotlinFunctionFlags) rememberedCallback;
@@ -897,26 +871,26 @@ public abstract class CommonUtils4 {
             // values do not vary with the device locale.
             String lowerCase = profileNotificationChannelSwitchState.channel.name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            Map analytics = HashCapacity.mapOf(new Pair("channel_id", lowerCase));
+            Map analytics = HashCapacity.mapOf(new ValuePair("channel_id", lowerCase));
             UiUtilsKt.ChatCard(z2, (ValueConsumer) functionAdapter3, applyModifierFlag, null, z3, z4, z5, false, null, null, null, analytics, composer, 0, 0, 1928);
-            composer.endNode();
+            composer.D(true);
             if (profileNotificationChannelSwitchState.showSeparator) {
-                composer.startReplaceGroup(1737321937);
+                composer.J0(1737321937);
                 AppUtils2.DefaultSpacer(null, composer, 0, 1);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1737357494);
-                composer.endReplaceGroup();
+                composer.J0(1737357494);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             androidxComposeUiModifier2 = androidxComposeUiModifier3;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             androidxComposeUiModifier2 = androidxComposeUiModifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentSetterA(profileNotificationChannelSwitchState, channelViewModel, androidxComposeUiModifier2, i, 5));
+            endRestartGroup.block = new ContentSetterA(profileNotificationChannelSwitchState, channelViewModel, androidxComposeUiModifier2, i, 5);
         }
     }
 
@@ -924,14 +898,14 @@ public abstract class CommonUtils4 {
      * The ratio is stored and animated toward its value clamped to [0, 1]. i2 == 0 yields 0
      * instead of dividing.
      */
-    public static final void ProgressIndicator(Modifier androidxComposeUiModifier, long j, long j2, int i, int i2, boolean z, Composer androidxComposeRuntimeComposer, int i3) {
+    public static final void ProgressIndicator(CombinableContext androidxComposeUiModifier, long j, long j2, int i, int i2, boolean z, ChangeTracker androidxComposeRuntimeComposer, int i3) {
         Shape2 shape2 = AppUtilsKt.mainHandler;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(-211997227);
-        Applier applier = composer.getApplier();
+        composer.L0(-211997227);
+        ListEditor applier = composer.a;
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = (composer.changed(androidxComposeUiModifier) ? 4 : 2) | i3;
+            i4 = (composer.p(androidxComposeUiModifier) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
@@ -944,109 +918,109 @@ public abstract class CommonUtils4 {
             i4 |= 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composer.changed(i) ? 2048 : 1024;
+            i4 |= composer.c(i) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i4 |= composer.changed(i2) ? 16384 : 8192;
+            i4 |= composer.c(i2) ? 16384 : 8192;
         }
         if ((196608 & i3) == 0) {
-            i4 |= composer.changed(z) ? 131072 : 65536;
+            i4 |= composer.a(z) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
-            composer.startDefaults();
+        if (composer.x0(i4 & 1, (74899 & i4) != 74898)) {
+            composer.C0();
             int flags;
-            // Unless the low bit of i3 is set and composer.getDefaultsInvalid() returns false, j and j2 are
+            // Unless the low bit of i3 is set and composer.Y() returns false, j and j2 are
             // replaced by the theme's accent main and background secondary colours. On that path,
             // caller-supplied colours do not reach the bar.
-            if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i3 & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 flags = i4 & ~1008;
             } else {
                 j = LocalHolder.currentValue(composer).colors.accent().main();
                 j2 = LocalHolder.currentValue(composer).colors.background().secondary();
                 flags = i4 & ~1008;
             }
-            composer.endDefaults();
-            OpaqueKey marker = ComposerInternals.providerKey;
+            composer.E();
+            CompositionMarker marker = ComposerInternals.providerKey;
             // i's slot is masked by 7168 and reads 2048 when marked changed. i2 uses mask 57344
             // and value 16384. The ratio is recomputed only in those cases or when nothing is
             // stored yet. For example, i = 3 and i2 = 4 give 0.75.
             int changed = ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 57344) == 16384 ? 1 : 0);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            Object rememberedValue = composer.s0();
+            if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = i2 == 0 ? 0.0F : (float) i / i2;
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
-            ValueProvider7 animateFloat = AnimationHelpers.animateFloat(RangesKt.coerceIn(((Number) rememberedValue).floatValue(), 0.0F, 1.0F), UiDefaults.SpringSpec, null, composer, 0, 28);
+            ValueProvider7 animateFloat = AnimationHelpers.animateFloat(Clamp.coerceIn(((Number) rememberedValue).floatValue(), 0.0F, 1.0F), UiDefaults.SpringSpec, null, composer, 0, 28);
             String str2 = "";
             String str;
             if (z) {
-                composer.startReplaceGroup(-2006844869);
-                composer.endReplaceGroup();
+                composer.J0(-2006844869);
+                composer.D(false);
                 str = "";
             } else {
-                composer.startReplaceGroup(-2006819635);
+                composer.J0(-2006819635);
                 str = ComposeNodeSetter.collectAsStringState((StatusInfo) TextDefinitions.statusPrefixed.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             if (z) {
-                composer.startReplaceGroup(-2006710329);
+                composer.J0(-2006710329);
                 str2 = ComposeNodeSetter.collectAsStringState((StatusInfo) TextDefinitions.statusSuffixed.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-2006636549);
-                composer.endReplaceGroup();
+                composer.J0(-2006636549);
+                composer.D(false);
             }
             // With z true, the text is the statusSuffixed string, the remaining count i2 - i, and
             // a trailing space. Otherwise it is a leading space, i, and the statusPrefixed string.
             // For example, i = 3 and i2 = 10 give "<suffixed> 7 " or " 3 <prefixed>".
             String str3 = str2 + " " + AppUtils3.formatThousands(z ? i2 - i : i) + " " + str;
-            Modifier d = SizeModifiers.fillWidth(androidxComposeUiModifier, 1.0F);
+            CombinableContext d = SizeModifiers.fillWidth(androidxComposeUiModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, d);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, boxPolicy);
-            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeProperty localsKey = ComposeNodeKeys.localsKey;
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap);
             Integer hash = hashCode;
             NodeProperty hashKey = ComposeNodeKeys.hashKey;
             ComposeNodeSetter.updateIfChanged(composer, hashKey, hash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initKey;
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized);
             float barHeight = LocalHolder.currentValue(composer).spacing.spacingL();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier androidxComposeUiModifier3 = SizeModifiers.fillWidth(SizeModifiers.width(emptyModifier, barHeight), 1.0F);
-            Alignment center = BiasAlignments.center;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext androidxComposeUiModifier3 = SizeModifiers.fillWidth(SizeModifiers.width(emptyModifier, barHeight), 1.0F);
+            AlignmentMode center = BiasAlignments.center;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
-            Modifier androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
-            Alignment.Horizontal horizontal = BiasAlignments.CenterVertically;
+            CombinableContext androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
+            AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
             FixedArrangement arrangement = AlignmentCompanion.defaultArrangement;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier4);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            RowPolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalMap localMap2 = composer.v();
+            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier4);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap2);
@@ -1056,33 +1030,33 @@ public abstract class CommonUtils4 {
             LayoutModifierFactory layoutModifierFactory = LayoutModifierFactory.INSTANCE;
             // Filled part of the bar
             if (progress > 0.0F) {
-                composer.startReplaceGroup(1758795356);
+                composer.J0(1758795356);
                 SharedUtils2.updateComposable(composer, BackgroundModifiers.background(SizeModifiers.fillHeight(layoutModifierFactory.weight(((Number) animateFloat.getValue()).floatValue(), emptyModifier, true), 1.0F), j, shape2));
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1759017347);
-                composer.endReplaceGroup();
+                composer.J0(1759017347);
+                composer.D(false);
             }
             // Remaining part of the bar
             if (((Number) animateFloat.getValue()).floatValue() < 1.0F) {
-                composer.startReplaceGroup(1759055539);
+                composer.J0(1759055539);
                 SharedUtils2.updateComposable(composer, BackgroundModifiers.background(SizeModifiers.fillHeight(layoutModifierFactory.weight(1.0F - ((Number) animateFloat.getValue()).floatValue(), emptyModifier, true), 1.0F), j2, shape2));
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1759286179);
-                composer.endReplaceGroup();
+                composer.J0(1759286179);
+                composer.D(false);
             }
-            composer.endNode();
-            Modifier androidxComposeUiModifier5 = alignModifiers.align(SizeModifiers.fillWidth(emptyModifier, 1.0F), center);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier5);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.D(true);
+            CombinableContext androidxComposeUiModifier5 = alignModifiers.align(SizeModifiers.fillWidth(emptyModifier, 1.0F), center);
+            RowPolicy rowPolicy2 = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalMap localMap3 = composer.v();
+            CombinableContext materialized3 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy2);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap3);
@@ -1091,28 +1065,28 @@ public abstract class CommonUtils4 {
             // The badge sits between gaps weighted by progress and 1 - progress, so it follows the
             // edge of the filled part as the value animates.
             if (((Number) animateFloat.getValue()).floatValue() > 0.0F) {
-                composer.startReplaceGroup(-83246879);
+                composer.J0(-83246879);
                 SharedUtils2.updateComposable(composer, layoutModifierFactory.weight(((Number) animateFloat.getValue()).floatValue(), emptyModifier, true));
             } else {
-                composer.startReplaceGroup(1714355372);
+                composer.J0(1714355372);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             BasketItemUpdateDtoHolder.placeholder(null, str3, ButtonSize2.SMALL, FontWeight2.Bold, new DsBadgeColors(j, LocalHolder.currentValue(composer).colors.getText().contrast(), null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, null, null, true, false, false, false, false, composer, 3456, 100663296, 0, 8126433);
             if (((Number) animateFloat.getValue()).floatValue() < 1.0F) {
-                composer.startReplaceGroup(-83232603);
+                composer.J0(-83232603);
                 SharedUtils2.updateComposable(composer, layoutModifierFactory.weight(1.0F - ((Number) animateFloat.getValue()).floatValue(), emptyModifier, true));
             } else {
-                composer.startReplaceGroup(1714801772);
+                composer.J0(1714801772);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ColorValueHolder(androidxComposeUiModifier, j, j2, i, i2, z, i3));
+            endRestartGroup.block = new ColorValueHolder(androidxComposeUiModifier, j, j2, i, i2, z, i3);
         }
     }
 
@@ -1121,31 +1095,31 @@ public abstract class CommonUtils4 {
      * error shows empty text with no style and false. Any other subtype fails as an unhandled
      * branch.
      */
-    public static final void ErrorMessage(ErrorKind errorKind, ActionCallback4 action4, Modifier androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void ErrorMessage(ErrorKind errorKind, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, ChangeTracker androidxComposeRuntimeComposer, int i) {
         errorKind.getClass();
         action4.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(-1574774161);
-        int i2 = i | (composer.changedInstance(errorKind) ? 4 : 2) | (composer.changedInstance(action4) ? 32 : 16) | (composer.changed(androidxComposeUiModifier) ? 256 : 128);
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
+        composer.L0(-1574774161);
+        int i2 = i | (composer.e(errorKind) ? 4 : 2) | (composer.e(action4) ? 32 : 16) | (composer.p(androidxComposeUiModifier) ? 256 : 128);
+        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
             boolean isFirstPage = errorKind instanceof OnFirstPageReviewsError;
             String collectAsStringState;
             if (isFirstPage) {
-                composer.startReplaceGroup(-1529473695);
+                composer.J0(-1529473695);
                 collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) SettingDefinitions.firstPageErrorText.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (errorKind instanceof OnLoadingMoreReviewsError) {
-                composer.startReplaceGroup(-1529469227);
+                composer.J0(-1529469227);
                 // In the TCX scope, load-more errors take their text from loadMoreErrorTextTcx.
                 collectAsStringState = ComposeNodeSetter.collectAsStringState(ComposeUtils.isCurrentScope(ProductType.TCX) ? (StatusInfo) SettingDefinitions.loadMoreErrorTextTcx.getValue() : (StatusInfo) SettingDefinitions.loadMoreErrorText.getValue(), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 if (!(errorKind instanceof UnknownReviewsError)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, -1529475629, false);
                 }
-                composer.startReplaceGroup(-168677745);
-                composer.endReplaceGroup();
+                composer.J0(-168677745);
+                composer.D(false);
                 collectAsStringState = "";
             }
             boolean z;
@@ -1171,133 +1145,133 @@ public abstract class CommonUtils4 {
                 toastStyle = null;
             }
             ShapeToken shapeToken = ShapeTokens.defaultShape;
-            Modifier androidxComposeUiModifier2 = ComposableLambdas.applyPadding(androidxComposeUiModifier, Paddings.allDp(16.0F));
+            CombinableContext androidxComposeUiModifier2 = ComposableLambdas.applyPadding(androidxComposeUiModifier, Paddings.allDp(16.0F));
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier2);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, androidxComposeUiModifier2);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
             long e = LocalHolder.currentValue(composer).palette.surface().getContent().primary();
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.s0();
             // The callback is created once and reused for every later recomposition, since nothing
             // it depends on is compared.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new RememberedAction(26);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
-            DialogComponents.showAlert(null, collectAsStringState, null, action4, z, null, false, false, null, false, (ActionCallback4) rememberedValue, 0L, toastStyle, null, ColorValue2.box(e), null, null, 0L, false, composer, i2 << 6 & 7168, 6, 1010661);
-            composer.endNode();
+            DialogComponents.showAlert(null, collectAsStringState, null, action4, z, null, false, false, null, false, (ActionCallback4) rememberedValue, 0L, toastStyle, null, new ColorValue2(e), null, null, 0L, false, composer, i2 << 6 & 7168, 6, 1010661);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProductDetailsLambdaDispatcher(errorKind, action4, androidxComposeUiModifier, i, 2));
+            endRestartGroup.block = new LambdaDispatcher(errorKind, action4, androidxComposeUiModifier, i, 2);
         }
     }
 
-    public static final void ContentSheet(OrderBannerState orderBannerState, SheetViewModel sheetViewModel, ActionCallback4 action4, Modifier androidxComposeUiModifier, boolean z, SheetType sheetType, int i, Composer androidxComposeRuntimeComposer, int i2) {
+    public static final void ContentSheet(OrderBannerState orderBannerState, SheetViewModel sheetViewModel, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, boolean z, SheetType sheetType, int i, ChangeTracker androidxComposeRuntimeComposer, int i2) {
         int i3;
         orderBannerState.getClass();
         action4.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(-1846100246);
+        composer.L0(-1846100246);
         if ((i2 & 6) == 0) {
-            i3 = (((i2 & 8) == 0 ? composer.changed(orderBannerState) : composer.changedInstance(orderBannerState)) ? 4 : 2) | i2;
+            i3 = (((i2 & 8) == 0 ? composer.p(orderBannerState) : composer.e(orderBannerState)) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((i2 & 64) == 0 ? composer.changed(sheetViewModel) : composer.changedInstance(sheetViewModel)) ? 32 : 16;
+            i3 |= ((i2 & 64) == 0 ? composer.p(sheetViewModel) : composer.e(sheetViewModel)) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.changedInstance(action4) ? 256 : 128;
+            i3 |= composer.e(action4) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.changed(androidxComposeUiModifier) ? 2048 : 1024;
+            i3 |= composer.p(androidxComposeUiModifier) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composer.changed(z) ? 16384 : 8192;
+            i3 |= composer.a(z) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
             // A null sheetType is compared as ordinal -1, so it stays distinct from every real
             // value.
-            i3 |= composer.changed(sheetType == null ? -1 : sheetType.ordinal()) ? 131072 : 65536;
+            i3 |= composer.c(sheetType == null ? -1 : sheetType.ordinal()) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
-            i3 |= composer.changed(i) ? 1048576 : 524288;
+            i3 |= composer.c(i) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
+        if (composer.x0(i3 & 1, (599187 & i3) != 599186)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
             SettingsMap.render(orderBannerState.analyticsContext, true, ComposableLambdas.composableLambda(-1387791263, new ContentSheetLambda(androidxComposeUiModifier, z, sheetType, action4, orderBannerState, sheetViewModel, i), composer), composer, 432, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeCallback(orderBannerState, sheetViewModel, action4, androidxComposeUiModifier, z, sheetType, i, i2, 10));
+            endRestartGroup.block = new ComposeCallback(orderBannerState, sheetViewModel, action4, androidxComposeUiModifier, z, sheetType, i, i2, 10);
         }
     }
 
-    public static final void ContentContainer(Modifier androidxComposeUiModifier, ContentLambda contentLambda, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void ContentContainer(CombinableContext androidxComposeUiModifier, ContentLambda contentLambda, ChangeTracker androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.startRestartGroup(-1854833411);
-        int i2 = (composer.changed(androidxComposeUiModifier) ? 4 : 2) | i;
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            OpaqueKey marker = ComposerInternals.providerKey;
-            Object rememberedValue = composer.rememberedValue();
+        composer.L0(-1854833411);
+        int i2 = (composer.p(androidxComposeUiModifier) ? 4 : 2) | i;
+        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+            CompositionMarker marker = ComposerInternals.providerKey;
+            Object rememberedValue = composer.s0();
             // The measure policy is a shared instance stored once; it never needs rebuilding.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = MaxSizeMeasurePolicy2.INSTANCE;
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier);
+            LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, androidxComposeUiModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            if (composer.a == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
             TypeMappers.invokeContent(6, contentLambda, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda6(androidxComposeUiModifier, contentLambda, i, 1));
+            endRestartGroup.block = new ComposableLambda6(androidxComposeUiModifier, contentLambda, i, 1);
         }
     }
 
@@ -1329,7 +1303,7 @@ public abstract class CommonUtils4 {
         int hashCode7 = list != null ? list.hashCode() : 0;
         String lowerCase = layoutType.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        int hashCode8 = CollectionsKt.listOf(z, str7, str8, str9).hashCode();
+        int hashCode8 = ListFactory.listOf(z, str7, str8, str9).hashCode();
         Object count = num == null ? "all" : num;
         StringBuilder intsAndStrings = StringUtils4.buildIntsAndStrings(hashCode, hashCode2, "product_carousel_tcx_", "_", "_");
         StringUtils4.appendIntsAndStringsInPlace(hashCode3, hashCode4, "_", "_", intsAndStrings);
@@ -1352,9 +1326,9 @@ public abstract class CommonUtils4 {
     public static Map buildOrderAnalyticsParams(String str, OrderDetails orderDetails, ProductType productType) {
         str.getClass();
         productType.getClass();
-        Pair valuePair = new Pair("section_name", "order_details");
-        Pair valuePair2 = new Pair("screen_name", "order_addition");
-        Pair valuePair3 = new Pair("order_id", str);
+        ValuePair valuePair = new ValuePair("section_name", "order_details");
+        ValuePair valuePair2 = new ValuePair("screen_name", "order_addition");
+        ValuePair valuePair3 = new ValuePair("order_id", str);
         String noStatusText = null;
         String storeId;
         if (orderDetails != null) {
@@ -1402,7 +1376,7 @@ public abstract class CommonUtils4 {
         } else {
             storeId = null;
         }
-        Pair valuePair4 = new Pair("store_id", storeId);
+        ValuePair valuePair4 = new ValuePair("store_id", storeId);
         String statusName;
         String orderStatus;
         // The status enum name is lower-cased with Locale.ROOT, so analytics values do not vary
@@ -1413,9 +1387,9 @@ public abstract class CommonUtils4 {
         } else {
             orderStatus = null;
         }
-        Pair valuePair5 = new Pair("order_status", orderStatus);
+        ValuePair valuePair5 = new ValuePair("order_status", orderStatus);
         String statusText = orderDetails != null ? orderDetails.orderSummary.statusText : noStatusText;
-        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new Pair("status_text", statusText));
+        return MapUtils.mapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("status_text", statusText));
     }
 
     /**
@@ -1693,10 +1667,10 @@ public abstract class CommonUtils4 {
      * first check and still misses, giving -3.
      */
     public static final int findParagraphIndex(int i, List list) {
-        int lastEnd = ((LineInfo) CollectionsKt.last(list)).endIndex;
+        int lastEnd = ((LineInfo) ListUtils2.last(list)).endIndex;
         // An index past the last line's end is only reported. The search still runs and then
         // returns a negative index.
-        if (i > ((LineInfo) CollectionsKt.last(list)).endIndex) {
+        if (i > ((LineInfo) ListUtils2.last(list)).endIndex) {
             ErrorReporter.report("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -1772,7 +1746,7 @@ public abstract class CommonUtils4 {
         if (f <= 0.0f) {
             return 0;
         }
-        if (f >= ((LineInfo) CollectionsKt.last(arrayList)).bottom) {
+        if (f >= ((LineInfo) ListUtils2.last(arrayList)).bottom) {
             return arrayList.size() - 1;
         }
         int high = arrayList.size() - 1;

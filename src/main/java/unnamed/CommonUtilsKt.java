@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.EmptyList;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -35,24 +32,6 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
-import androidx.compose.runtime.Composer;
-import org.koin.dsl.ScopeDSL;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.core.util.Preconditions;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableState;
 
 public abstract class CommonUtilsKt {
 
@@ -82,17 +61,17 @@ public abstract class CommonUtilsKt {
      * Built once per scheme and stored in themeColorsCache; later calls with the same scheme
      * return that instance. The last color uses 0.38 alpha.
      */
-    public static Callbacks getThemeColors(Composer composer) {
+    public static Callbacks getThemeColors(ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
-        AppColorScheme scheme = (AppColorScheme) ((ComposerImpl) composer).t(schemeKey);
+        AppColorScheme scheme = (AppColorScheme) ((androidx.compose.runtime.a) composer).t(schemeKey);
         Callbacks colors = scheme.themeColorsCache;
         if (colors == null) {
             ColorKey containerKey = Dimens.containerColor;
             ColorKey disabledKey = Dimens.disabledContainerColor;
             Callbacks created = new Callbacks(k1a.c(scheme, containerKey), k1a.a(scheme, k1a.c(scheme, containerKey)),
-                    ColorUtils.compositeOver(ColorValue2.withAlpha(k1a.c(scheme, disabledKey), Dimens.disabledContainerAlpha), k1a.c(scheme, disabledKey)),
-                    ColorValue2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
+                    ColorUtils.compositeOver(Color2.withAlpha(k1a.c(scheme, disabledKey), Dimens.disabledContainerAlpha), k1a.c(scheme, disabledKey)),
+                    Color2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
             scheme.themeColorsCache = created;
             return created;
         }
@@ -145,8 +124,8 @@ public abstract class CommonUtilsKt {
         if (lightColors == null) {
             ColorKey containerKey = SurfaceDefaults.containerColor;
             Callbacks created = new Callbacks(k1a.c(scheme, containerKey), k1a.a(scheme, k1a.c(scheme, containerKey)),
-                    ColorUtils.compositeOver(ColorValue2.withAlpha(k1a.c(scheme, SurfaceDefaults.disabledContainerColor), SurfaceDefaults.disabledContainerAlpha), k1a.c(scheme, containerKey)),
-                    ColorValue2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
+                    ColorUtils.compositeOver(Color2.withAlpha(k1a.c(scheme, SurfaceDefaults.disabledContainerColor), SurfaceDefaults.disabledContainerAlpha), k1a.c(scheme, containerKey)),
+                    Color2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
             scheme.defaultColorsCache = created;
             return created;
         }
@@ -159,7 +138,7 @@ public abstract class CommonUtilsKt {
      */
     public static Object getFutureNow(Future future) throws ExecutionException {
         boolean done = future.isDone();
-        Preconditions.checkState(done, "Future was expected to be done, " + future);
+        ObjectsUtil.checkState("Future was expected to be done, " + future, done);
         return getUninterruptibly(future);
     }
 
@@ -315,7 +294,7 @@ public abstract class CommonUtilsKt {
         return result;
     }
 
-    public static final ObservableState launchCollect(ObservableState state, ScopeDSL context, Long delay, CollectorCallback callback) {
+    public static final ObservableState launchCollect(ObservableState state, ScopeContext context, Long delay, CollectorCallback callback) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(context);
         Objects.requireNonNull(callback);
@@ -344,23 +323,23 @@ public abstract class CommonUtilsKt {
      * rebuilt when the second read is empty or changed is true. Both reads happen in this order on
      * every call.
      */
-    public static final DisposableHolder rememberDisposable(Composer composer) {
+    public static final DisposableHolder rememberDisposable(ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        Object remembered = composerImpl.s0();
+        ActionTarget empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             remembered = new DisposableHolder();
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
         }
         DisposableHolder holder = (DisposableHolder) remembered;
-        boolean changed = composerImpl.changedInstance(holder);
-        Object effect = composerImpl.rememberedValue();
+        boolean changed = composerImpl.e(holder);
+        Object effect = composerImpl.s0();
         if (changed || effect == empty) {
             effect = new DisposeEffect(holder, 25);
-            composerImpl.updateRememberedValue(effect);
+            composerImpl.U0(effect);
         }
-        Effects.disposableEffect(holder, (Function1) effect, composerImpl);
+        Effects.disposableEffect(holder, (brh) effect, composerImpl);
         return holder;
     }
 
@@ -403,7 +382,7 @@ public abstract class CommonUtilsKt {
             selectedId = selectedTab != null ? selectedTab.id : null;
         }
         Iterable tabItems = (Iterable) tabs;
-        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabItems, 10));
+        ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(tabItems, 10));
         for (TabItem tab : (Iterable<TabItem>) tabItems) {
             ids.add(tab.id);
         }
@@ -411,7 +390,7 @@ public abstract class CommonUtilsKt {
         Iterator idIterator = ids.iterator();
         while (idIterator.hasNext()) {
             Object id = idIterator.next();
-            if (!Intrinsics.areEqual((String) id, "interval")) {
+            if (!ObjectsUtil.areEqual((String) id, "interval")) {
                 filtered.add(id);
             }
         }
@@ -491,19 +470,19 @@ public abstract class CommonUtilsKt {
      * A resolved resource string takes precedence. When getTextStyle gives no resource, or it
      * resolves to null, the text from getLabel is used.
      */
-    public static final String getLabelText(LabelEntry entry, Composer composer) {
+    public static final String getLabelText(LabelEntry entry, ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         StringResource resource = getTextStyle(entry);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         String text;
         if (resource == null) {
-            composerImpl.startReplaceGroup(1607774816);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(1607774816);
+            composerImpl.D(false);
             text = null;
         } else {
-            composerImpl.startReplaceGroup(1607774817);
+            composerImpl.J0(1607774817);
             text = ComposeNodeSetter.resolveString(resource, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         }
         return text == null ? getLabel(entry) : text;
     }
@@ -543,7 +522,7 @@ public abstract class CommonUtilsKt {
      */
     public static final ClipPayload toAnnotatedClip(AnnotatedText annotated) {
         List spans = annotated.spans;
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = qlf.a;
         List list = spans == null ? emptyList : spans;
         CharSequence text = annotated.text;
         if (!list.isEmpty()) {
@@ -568,7 +547,7 @@ public abstract class CommonUtilsKt {
                 long letterSpacing = spanStyle.letterSpacing;
                 long fontSize = spanStyle.fontSize;
                 long foregroundColor = foreground.color();
-                long unspecifiedColor = ColorValue2.Unspecified;
+                long unspecifiedColor = Color2.unspecified;
                 // Each present attribute is written as a tag byte followed by its value.
                 if (!ColorSpaceOps.sameValue(foregroundColor, unspecifiedColor)) {
                     writer.writeByte((byte) 1);
@@ -712,43 +691,43 @@ public abstract class CommonUtilsKt {
         return StringUtils.replace(valueOf, ".", ",");
     }
 
-    public static final void AddToCartRow(Modifier modifier, boolean loading, boolean available, ModifierHolder holder, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(474907200);
+    public static final void AddToCartRow(Modifier2 modifier, boolean loading, boolean available, ModifierHolder holder, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(474907200);
         // Each parameter takes a 3-bit group starting at bit 1: modifier (4/2) at bits 1-3,
         // loading (32/16) at 4-6, available (256/128) at 7-9, and holder (2048/1024) at 10-12. The
         // condition below is false only when all four groups hold the lower value and bit 0 is
         // clear: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
-        int flags = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(loading) ? 32 : 16) | (composerImpl.changed(available) ? 256 : 128) | (composerImpl.changed(holder) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        int flags = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.a(loading) ? 32 : 16) | (composerImpl.a(available) ? 256 : 128) | (composerImpl.p(holder) ? 2048 : 1024);
+        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement columnTop = Spacing.columnTop;
             SpacedArrangement arrangement = Spacing.spacedBy(AppTheme.current(composerImpl).sizes.medium());
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            MeasurePolicy2 policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer num = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, num);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
             String addLabel = ComposeNodeSetter.resolveString((StringResource) DependencyHolder.addToCartLabel.getValue(), composerImpl, 0);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier addModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 addModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonSize3 size = ButtonSize3.LARGE;
             ButtonStyle primaryStyle = ButtonStyle.PrimaryProduct;
             boolean buttonEnabled;
@@ -765,38 +744,38 @@ public abstract class CommonUtilsKt {
             // kept unless they are ComposerDefaults.EMPTY.
             int holderBits = flags & 0x1c00;
             int holderChanged = holderBits != 2048 ? 0 : 1;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.EMPTY;
             if (holderChanged != 0 || remembered == empty) {
                 remembered = new CartConfirmAction(holder, 0);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
-            Function0 onConfirm = (Function0) remembered;
+            zqh onConfirm = (zqh) remembered;
             // Shifts the loading group from bits 4-6 to bits 7-9 for DsButton's flag argument.
             int loadingFlags = flags << 3 & 0x380;
             DsButton.render(addLabel, addModifier, size, primaryStyle, null, null, null, null, onConfirm, buttonEnabled, false, 0.0f, 0.0f, null, null, null,
                     null, null, null, analyticsRefs, analyticsTag, loading, false, null, composerImpl, 3504, 0, loadingFlags, 61340912);
             String cancelLabel = ComposeNodeSetter.resolveString((StringResource) DependencyHolder.notNowLabel.getValue(), composerImpl, 0);
-            Modifier cancelModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             int holderChangedAgain = holderBits != 2048 ? 0 : 1;
-            Object rememberedCancel = composerImpl.rememberedValue();
+            Object rememberedCancel = composerImpl.s0();
             if (holderChangedAgain != 0 || rememberedCancel == empty) {
                 BoundCallback cancelCallback = new BoundCallback(0, holder, ModifierHolder.class, "onCancelClick", "onCancelClick()V", 0, 25);
-                composerImpl.updateRememberedValue(cancelCallback);
+                composerImpl.U0(cancelCallback);
                 rememberedCancel = cancelCallback;
             }
-            FunctionReferenceImpl onCancel = (FunctionReferenceImpl) rememberedCancel;
+            FunctionRef onCancel = (FunctionRef) rememberedCancel;
             Map cancelRefs = InlineHelpers.singletonMap("button_name", "not_now");
-            DsButton.render(cancelLabel, cancelModifier, size, secondaryStyle, null, null, null, null, (Function0) onCancel, false, false, 0.0f, 0.0f, null, null, null,
+            DsButton.render(cancelLabel, cancelModifier, size, secondaryStyle, null, null, null, null, (zqh) onCancel, false, false, 0.0f, 0.0f, null, null, null,
                     null, null, null, cancelRefs, null, loading, false, null, composerImpl, 3504, 0, loadingFlags, 62390000);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new AddToCartRowRestart(modifier, loading, available, holder, changed, 0));
+            scope.d = new AddToCartRowRestart(modifier, loading, available, holder, changed, 0);
         }
     }
 
@@ -804,11 +783,11 @@ public abstract class CommonUtilsKt {
      * Any Exception from the factory is logged as a warning and turned into null, which
      * openEncryptedPrefs treats as a failed attempt.
      */
-    public static final SharedPreferences openSecurePrefs(Function0 factory, ResultCallback14 logger) {
+    public static final SharedPreferences openSecurePrefs(zqh factory, Logger6 logger) {
         try {
             return (SharedPreferences) factory.invoke();
         } catch (Exception e) {
-            logger.log(ComposeUtilsKt.concat("SecureStorage open error: ", e.getMessage()), LogLevel.WRN, DiagnosticCategory.CNF);
+            logger.log(ComposeUtilsKt.concat("SecureStorage open error: ", e.getMessage()), LogLevel.WRN, LogCategory2.CNF);
             return null;
         }
     }
@@ -817,32 +796,32 @@ public abstract class CommonUtilsKt {
      * TC5 shows LoadingPlaceholder; every other tier shows SkeletonBlocks. The tier's ordinal, not
      * the enum itself, feeds the first flag group.
      */
-    public static final void TcBadge(ClubTier tier, Composer composer, int changed) {
+    public static final void TcBadge(ClubTier tier, ita composer, int changed) {
         Objects.requireNonNull(tier);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1896143502);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1896143502);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(tier.ordinal()) ? 4 : 2) | changed;
+            flags = (composerImpl.c(tier.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             if (tier == ClubTier.TC5) {
-                composerImpl.startReplaceGroup(-1127769779);
+                composerImpl.J0(-1127769779);
                 LoadingPlaceholder(null, composerImpl, 0);
             } else {
-                composerImpl.startReplaceGroup(-1127768723);
+                composerImpl.J0(-1127768723);
                 SkeletonBlocks(null, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TierBadgeRestart(tier, changed, 2));
+            scope.d = new TierBadgeRestart(tier, changed, 2);
         }
     }
 
@@ -863,114 +842,114 @@ public abstract class CommonUtilsKt {
         return null;
     }
 
-    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1987392640);
-        Applier applier = composerImpl.getApplier();
+    public static final void LoadingPlaceholder(Modifier2 modifier, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1987392640);
+        NodeApplier applier = composerImpl.a;
         int flags = changed | 6;
-        Modifier base;
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        Modifier2 base;
+        if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            base = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonSize2 zeroDp = DpValue.zero;
-            Modifier padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
+            Modifier2 padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
             SpacedArrangement outerSpacing = Spacing.spacedBy(20.0f);
             Alignments.Horizontal startAligned = AlignmentMode.startAligned;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposeHelpers.materialize(composerImpl, padded);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy2 outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            Modifier2 outerModifier = ComposeHelpers.materialize(composerImpl, padded);
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, hashValue);
-            Function1 setInit = ComposeNodeKeyRef.setInit;
+            NodeInitializer setInit = ComposeNodeKeyRef.setInit;
             ComposeNodeSetter.applyInit(composerImpl, setInit);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, outerModifier);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            RowPolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
+            int rowHash = Long.hashCode(composerImpl.U());
+            ouu rowLocalMap = composerImpl.v();
+            Modifier2 rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
             InlineHelpers.setCompositeHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, setInit);
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
-            androidx.compose.ui.layout.MeasurePolicy linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
-            int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linesModifier = ComposeHelpers.materialize(composerImpl, base);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy2 linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
+            int linesHash = Long.hashCode(composerImpl.U());
+            ouu linesLocalMap = composerImpl.v();
+            Modifier2 linesModifier = ComposeHelpers.materialize(composerImpl, base);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, linesPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, linesLocalMap);
             InlineHelpers.setCompositeHash(linesHash, composerImpl, setCompositeKeyHash, composerImpl, setInit);
             ComposeNodeSetter.set(composerImpl, setModifier, linesModifier);
-            composerImpl.startReplaceGroup(458669623);
+            composerImpl.J0(458669623);
             for (int line = 0; line < 3; line++) {
                 ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.width(base, 120.0f), 16.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.D(false);
+            composerImpl.D(true);
             Alignments.Horizontal centerAligned = AlignmentMode.centerAligned;
-            androidx.compose.ui.layout.MeasurePolicy sidePolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), centerAligned, composerImpl, 54);
+            MeasurePolicy2 sidePolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), centerAligned, composerImpl, 54);
             ColorToken providerKeyAgain = ThemeTokens.providerKey;
-            int sideHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap sideLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier sideModifier = ComposeHelpers.materialize(composerImpl, base);
-            Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(sideFactory);
+            int sideHash = Long.hashCode(composerImpl.U());
+            ouu sideLocalMap = composerImpl.v();
+            Modifier2 sideModifier = ComposeHelpers.materialize(composerImpl, base);
+            NodeConstructor sideFactory = ComposeNodeKeyRef.nodeFactory;
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(sideFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), sidePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sideLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, sidePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, sideLocalMap);
             Integer sideHashValue = sideHash;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sideHashValue);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, sideHashValue);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sideModifier);
-            composerImpl.startReplaceGroup(-429602145);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, sideModifier);
+            composerImpl.J0(-429602145);
             for (int line = 0; line < 3; line++) {
                 ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.width(base, 80.0f), 16.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             }
             BuilderUtils.endGroups(composerImpl, false, true, true);
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 40.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             base = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new PlaceholderRestart(base, changed, 10));
+            scope.d = new PlaceholderRestart(base, changed, 10);
         }
     }
 
@@ -984,48 +963,48 @@ public abstract class CommonUtilsKt {
      * Draws three shimmer blocks spaced 12 apart: a 24-high block at 35% width, then full-width
      * blocks 72 and 64 high. The first uses the small corner size, the other two the large one.
      */
-    public static final void SkeletonBlocks(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1313635971);
+    public static final void SkeletonBlocks(Modifier2 modifier, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1313635971);
         int flags = changed | 6;
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            modifier = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ButtonSize2 zeroDp = DpValue.zero;
-            Modifier padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier2 padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             SpacedArrangement spacing = Spacing.spacedBy(12.0f);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composerImpl, padded);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            MeasurePolicy2 policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, padded);
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, policy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, hashValue);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.35f), 24.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 72.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 64.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new PlaceholderRestart(modifier, changed, 11));
+            scope.d = new PlaceholderRestart(modifier, changed, 11);
         }
     }
 
@@ -1035,36 +1014,36 @@ public abstract class CommonUtilsKt {
      * modifier group to bits 7-9 for RemoteImage's third parameter. Shifting right 3 and masking
      * 0xe moves it to bits 1-3 for IconFallback's first parameter.
      */
-    public static final void TextWithFallbackIcon(Modifier modifier, String url, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-383038663);
+    public static final void TextWithFallbackIcon(Modifier2 modifier, String url, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-383038663);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(url) ? 4 : 2) | changed;
+            flags = (composerImpl.p(url) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(modifier) ? 32 : 16;
+            flags |= composerImpl.p(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 0x13) != 18)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            if (url != null && !StringsKt.isBlank(url)) {
-                composerImpl.startReplaceGroup(623461426);
+            if (url != null && !StringUtils3.isBlank(url)) {
+                composerImpl.J0(623461426);
                 OptionalText image = AnalyticsClientFactory.load(url, composerImpl);
                 RemoteImage.render(image, null, modifier, null, null, ContentScales.fit, null, composerImpl, flags << 3 & 0x380 | 0x180030, 1976);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(623401441);
+                composerImpl.J0(623401441);
                 IconFallback.render(modifier, composerImpl, flags >> 3 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new TextIconRestart(url, modifier, changed, 2));
+            scope.d = new TextIconRestart(url, modifier, changed, 2);
         }
     }
 
@@ -1074,41 +1053,41 @@ public abstract class CommonUtilsKt {
      * null result renders item.fallbackText through TextWithFallbackIcon, passing only the
      * modifier group (flags & 0x70).
      */
-    public static final void RenderItemImage(ImageItem item, Modifier modifier, MediaLoader loader, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(183495785);
+    public static final void RenderItemImage(ImageItem item, Modifier2 modifier, MediaLoader loader, ita composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(183495785);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.p(item) : composerImpl.e(item)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(modifier) ? 32 : 16;
+            flags |= composerImpl.p(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composerImpl.changed(loader) : composerImpl.changedInstance(loader)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composerImpl.p(loader) : composerImpl.e(loader)) ? 256 : 128;
         }
         // Used when item.limit is below 1 and not -1.
         int limit = 1;
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 0x93) != 146)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             Object[] keys = {item.source};
-            int inputsChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composerImpl.changedInstance(loader)) ? 0 : 1)
-                    | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            int inputsChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composerImpl.e(loader)) ? 0 : 1)
+                    | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.e(item)) ? 0 : 1);
+            Object remembered = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.EMPTY;
             if (inputsChanged != 0 || remembered == empty) {
                 remembered = new LoadRequestTask(loader, item, null, 4);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
-            LoadedMedia media = (LoadedMedia) StateProducers.produce(keys, (Function1) remembered, composerImpl).getValue();
+            LoadedMedia media = (LoadedMedia) StateProducers.produce(keys, (brh) remembered, composerImpl).getValue();
             if (media == null) {
-                composerImpl.startReplaceGroup(-970001693);
+                composerImpl.J0(-970001693);
                 TextWithFallbackIcon(modifier, item.fallbackText, composerImpl, flags & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-969867525);
+                composerImpl.J0(-969867525);
                 int requested = item.limit;
                 // -1 means unlimited; other values below 1 fall back to 1.
                 if (requested == -1) {
@@ -1117,66 +1096,66 @@ public abstract class CommonUtilsKt {
                     limit = requested;
                 }
                 PlaybackState playback = MediaPlayback.rememberPlayback(media, limit, composerImpl, 0);
-                boolean playbackChanged = composerImpl.changed(playback);
-                Object frame = composerImpl.rememberedValue();
+                boolean playbackChanged = composerImpl.p(playback);
+                Object frame = composerImpl.s0();
                 if (playbackChanged || frame == empty) {
                     frame = new PlaybackFrame(playback, 0);
-                    composerImpl.updateRememberedValue(frame);
+                    composerImpl.U0(frame);
                 }
-                MediaPainter painter = PainterFactory.rememberPainter(media, (Function0) frame, composerImpl);
+                MediaPainter painter = PainterFactory.rememberPainter(media, (zqh) frame, composerImpl);
                 ColorUtils.paintImage(painter, null, modifier, null, ContentScales.fit, 0.0f, null, composerImpl, MediaPainter.stableFlags | 0x6030 | flags << 3 & 0x380, 104);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ImageItemRestart(item, modifier, loader, changed, 0));
+            scope.d = new ImageItemRestart(item, modifier, loader, changed, 0);
         }
     }
 
-    public static final void RenderItem(DisplayItem item, Modifier modifier, MediaLoader loader, Composer composer, int changed) {
+    public static final void RenderItem(DisplayItem item, Modifier2 modifier, MediaLoader loader, ita composer, int changed) {
         Objects.requireNonNull(item);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(196069228);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(196069228);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.p(item) : composerImpl.e(item)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(modifier) ? 32 : 16;
+            flags |= composerImpl.p(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composerImpl.changed(loader) : composerImpl.changedInstance(loader)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composerImpl.p(loader) : composerImpl.e(loader)) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 0x93) != 146)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            Modifier shaped = TagModifiers.withShape(AppTheme.current(composerImpl).sizes, modifier);
+            Modifier2 shaped = TagModifiers.withShape(AppTheme.current(composerImpl).sizes, modifier);
             // Only TextItem and ImageItem are rendered; any other DisplayItem throws from
             // unexpectedBranch.
             if (item instanceof TextItem) {
-                composerImpl.startReplaceGroup(-556022199);
+                composerImpl.J0(-556022199);
                 TextWithFallbackIcon(shaped, ((TextItem) item).text, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 if (!(item instanceof ImageItem)) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, -556023900, false);
                 }
-                composerImpl.startReplaceGroup(-556017644);
+                composerImpl.J0(-556017644);
                 // 0x38e keeps the item and loader groups (bits 1-3 and 7-9) but drops the modifier
                 // group, because shaped is a new modifier, not the caller's.
                 RenderItemImage((ImageItem) item, shaped, loader, composerImpl, flags & 0x38e);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new DisplayItemRestart(item, modifier, loader, changed, 29));
+            scope.d = new DisplayItemRestart(item, modifier, loader, changed, 29);
         }
     }
 
@@ -1184,16 +1163,16 @@ public abstract class CommonUtilsKt {
      * enabled takes bits 1-3, composableText bits 4-6 and analyticsRefs bits 10-12. 0x180 fills
      * the modifier group with a fixed value. The button always uses fillMaxWidth on EmptyModifier.
      */
-    public static final void ToggleSection(int changed, Composer composer, Function0 composableText, Modifier modifier, Map analyticsRefs, boolean enabled) {
+    public static final void ToggleSection(int changed, ita composer, zqh composableText, Modifier2 modifier, Map analyticsRefs, boolean enabled) {
         Objects.requireNonNull(composableText);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1473169330);
-        int flags = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changedInstance(composableText) ? 32 : 16) | 0x180 | (composerImpl.changed(analyticsRefs) ? 2048 : 1024);
-        Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1473169330);
+        int flags = changed | (composerImpl.a(enabled) ? 4 : 2) | (composerImpl.e(composableText) ? 32 : 16) | 0x180 | (composerImpl.p(analyticsRefs) ? 2048 : 1024);
+        Modifier2 resolvedModifier;
+        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonSize3 size = ButtonSize3.LARGE;
             ButtonStyle style = ButtonStyle.PrimaryProduct;
             DsButton.render(ComposeNodeSetter.resolveString((StringResource) DependencyHolder0.toggleLabel.getValue(), composerImpl, 0), buttonModifier, size, style, null, null, null, null, composableText, enabled, false,
@@ -1201,12 +1180,12 @@ public abstract class CommonUtilsKt {
                     flags << 21 & 0xe000000 | 0xd80 | flags << 27 & 0x70000000, flags << 18 & 0x70000000, 0, 65535216);
             resolvedModifier = base;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ToggleSectionRestart(changed, 0, composableText, resolvedModifier, analyticsRefs, enabled));
+            scope.d = new ToggleSectionRestart(changed, 0, composableText, resolvedModifier, analyticsRefs, enabled);
         }
     }
 
@@ -1216,109 +1195,109 @@ public abstract class CommonUtilsKt {
      * when its read is empty, so it keeps the launchers and context from that first build. The
      * click action also depends on index; the dismiss action does not.
      */
-    public static final void AccountSection(int index, Function0 onClose, Function1 pageState, Function0 signOut, Composer composer, int changed) {
+    public static final void AccountSection(int index, zqh onClose, brh pageState, zqh signOut, ita composer, int changed) {
         Objects.requireNonNull(onClose);
         Objects.requireNonNull(pageState);
         Objects.requireNonNull(signOut);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1331357174);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1331357174);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(index) ? 4 : 2) | changed;
+            flags = (composerImpl.c(index) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changedInstance(onClose) ? 32 : 16;
+            flags |= composerImpl.e(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changedInstance(pageState) ? 256 : 128;
+            flags |= composerImpl.e(pageState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedInstance(signOut) ? 2048 : 1024;
+            flags |= composerImpl.e(signOut) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             LocalKey contextKey = LocalSizeMetrics.localContext;
-            Context context = (Context) composerImpl.consume(contextKey);
-            boolean contextChanged = composerImpl.changed(context);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Context context = (Context) composerImpl.t(contextKey);
+            boolean contextChanged = composerImpl.p(context);
+            Object remembered = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.EMPTY;
             if (contextChanged || remembered == empty) {
                 remembered = new ContextHolder(context);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
             // A new auu is constructed from the application context every time this branch runs.
             Context applicationContext = ((ContextHolder) remembered).context.getApplicationContext();
             Objects.requireNonNull(applicationContext);
             auu controller = new auu(applicationContext);
             PlatformUtils.bindController(controller, composerImpl, 0);
-            Context activityContext = (Context) composerImpl.consume(contextKey);
-            Object firstState = composerImpl.rememberedValue();
+            Context activityContext = (Context) composerImpl.t(contextKey);
+            Object firstState = composerImpl.s0();
             if (firstState == empty) {
                 firstState = androidx.compose.runtime.f.e(new InitialValue(10));
-                composerImpl.updateRememberedValue(firstState);
+                composerImpl.U0(firstState);
             }
-            MutableState permissionState = (MutableState) firstState;
-            Object secondState = composerImpl.rememberedValue();
+            n9q permissionState = (n9q) firstState;
+            Object secondState = composerImpl.s0();
             if (secondState == empty) {
                 secondState = androidx.compose.runtime.f.e(new InitialValue(11));
-                composerImpl.updateRememberedValue(secondState);
+                composerImpl.U0(secondState);
             }
-            MutableState settingsState = (MutableState) secondState;
-            Object thirdState = composerImpl.rememberedValue();
+            n9q settingsState = (n9q) secondState;
+            Object thirdState = composerImpl.s0();
             if (thirdState == empty) {
                 thirdState = androidx.compose.runtime.f.e(null);
-                composerImpl.updateRememberedValue(thirdState);
+                composerImpl.U0(thirdState);
             }
-            MutableState pendingState = (MutableState) thirdState;
+            n9q pendingState = (n9q) thirdState;
             PermissionContract permissionContract = new PermissionContract();
-            boolean activityChanged = composerImpl.changedInstance(activityContext);
-            Object permissionHandler = composerImpl.rememberedValue();
+            boolean activityChanged = composerImpl.e(activityContext);
+            Object permissionHandler = composerImpl.s0();
             if (activityChanged || permissionHandler == empty) {
                 permissionHandler = new PermissionResultHandler(25, activityContext, permissionState);
-                composerImpl.updateRememberedValue(permissionHandler);
+                composerImpl.U0(permissionHandler);
             }
-            PermissionRequester permissionLauncher = SpecialKt.rememberLauncher(permissionContract, (Function1) permissionHandler, composerImpl);
+            PermissionRequester permissionLauncher = SpecialKt.rememberLauncher(permissionContract, (brh) permissionHandler, composerImpl);
             SettingsContract settingsContract = new SettingsContract();
-            boolean activityChangedAgain = composerImpl.changedInstance(activityContext);
-            Object settingsHandler = composerImpl.rememberedValue();
+            boolean activityChangedAgain = composerImpl.e(activityContext);
+            Object settingsHandler = composerImpl.s0();
             if (activityChangedAgain || settingsHandler == empty) {
                 settingsHandler = new SettingsResultHandler(pendingState, activityContext, settingsState, 11);
-                composerImpl.updateRememberedValue(settingsHandler);
+                composerImpl.U0(settingsHandler);
             }
-            PermissionRequester settingsLauncher = SpecialKt.rememberLauncher(settingsContract, (Function1) settingsHandler, composerImpl);
-            Object rememberedFlow = composerImpl.rememberedValue();
+            PermissionRequester settingsLauncher = SpecialKt.rememberLauncher(settingsContract, (brh) settingsHandler, composerImpl);
+            Object rememberedFlow = composerImpl.s0();
             if (rememberedFlow == empty) {
                 rememberedFlow = new PermissionFlow(permissionLauncher, permissionState, activityContext, settingsLauncher, settingsState, pendingState);
-                composerImpl.updateRememberedValue(rememberedFlow);
+                composerImpl.U0(rememberedFlow);
             }
             PermissionFlow flow = (PermissionFlow) rememberedFlow;
-            boolean flowOrIndexChanged = composerImpl.changedInstance(flow) | (flags & 0xe) == 4;
+            boolean flowOrIndexChanged = composerImpl.e(flow) | (flags & 0xe) == 4;
             int pageStateBits = flags & 0x380;
             int signOutBits = flags & 0x1c00;
             boolean clickInputsChanged = flowOrIndexChanged | pageStateBits == 256 | signOutBits == 2048;
-            Object rememberedClick = composerImpl.rememberedValue();
+            Object rememberedClick = composerImpl.s0();
             if (clickInputsChanged || rememberedClick == empty) {
                 PermissionClickAction clickAction = new PermissionClickAction(flow, index, pageState, signOut, 2);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.U0(clickAction);
                 rememberedClick = clickAction;
             }
-            Function0 onClick = (Function0) rememberedClick;
-            boolean dismissInputsChanged = composerImpl.changedInstance(flow) | pageStateBits == 256 | signOutBits == 2048;
-            Object rememberedDismiss = composerImpl.rememberedValue();
+            zqh onClick = (zqh) rememberedClick;
+            boolean dismissInputsChanged = composerImpl.e(flow) | pageStateBits == 256 | signOutBits == 2048;
+            Object rememberedDismiss = composerImpl.s0();
             if (dismissInputsChanged || rememberedDismiss == empty) {
                 PermissionDismissAction dismissAction = new PermissionDismissAction(flow, pageState, signOut, false, 23);
-                composerImpl.updateRememberedValue(dismissAction);
+                composerImpl.U0(dismissAction);
                 rememberedDismiss = dismissAction;
             }
-            DrawActionRow.render(onClose, onClick, (Function0) rememberedDismiss, controller, composerImpl, flags & 0x70 | 6);
+            DrawActionRow.render(onClose, onClick, (zqh) rememberedDismiss, controller, composerImpl, flags & 0x70 | 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new AccountSectionRestart(index, onClose, pageState, signOut, changed, 19));
+            scope.d = new AccountSectionRestart(index, onClose, pageState, signOut, changed, 19);
         }
     }
 
@@ -1326,27 +1305,27 @@ public abstract class CommonUtilsKt {
      * A null colorHex, or one for which parseColor returns null, falls back to the theme's base
      * text color.
      */
-    public static final ResolvedStyle createTextStyle(String style, Icon3 size, String colorHex, Composer composer) {
+    public static final ResolvedStyle createTextStyle(String style, Icon3 size, String colorHex, ita composer) {
         Objects.requireNonNull(style);
         Objects.requireNonNull(size);
         ColorToken providerKey = ThemeTokens.providerKey;
         Icon3 resolved = StyleResolver.resolve(style, size);
-        Color color;
+        Color2 color;
         if (colorHex != null) {
             color = ComposeUtilsKt2.parseColor(colorHex);
         } else {
             color = null;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
         long colorValue;
         if (color == null) {
-            composerImpl.startReplaceGroup(537670849);
+            composerImpl.J0(537670849);
             colorValue = AppTheme.current(composerImpl).colors.palette().text().base();
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.startReplaceGroup(537668462);
-            composerImpl.endReplaceGroup();
-            colorValue = ColorValue2.unbox(color);
+            composerImpl.J0(537668462);
+            composerImpl.D(false);
+            colorValue = color.value;
         }
         return new ResolvedStyle(resolved, colorValue, null);
     }
@@ -1387,26 +1366,26 @@ public abstract class CommonUtilsKt {
         return (PairedResult) holder.state();
     }
 
-    public static Callbacks getPlainColors(Composer composer) {
+    public static Callbacks getPlainColors(ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
-        return buildColors((AppColorScheme) ((ComposerImpl) composer).t(schemeKey));
+        return buildColors((AppColorScheme) ((androidx.compose.runtime.a) composer).t(schemeKey));
     }
 
     /**
      * Bit 2 of defaults replaces contentColor with one derived from containerColor. Bit 4 replaces
-     * disabledContainerColor with ColorValue2.Unspecified. Disabled text is always the resolved content
+     * disabledContainerColor with Color2.unspecified. Disabled text is always the resolved content
      * at 0.38 alpha, copied onto the cached set from buildColors.
      */
-    public static Callbacks copyColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed, int defaults) {
+    public static Callbacks copyColors(long containerColor, long contentColor, long disabledContainerColor, ita composer, int changed, int defaults) {
         long resolvedContent = (defaults & 2) != 0 ? k1a.b(containerColor, composer) : contentColor;
         if ((defaults & 4) != 0) {
-            disabledContainerColor = ColorValue2.Unspecified;
+            disabledContainerColor = Color2.unspecified;
         }
-        long disabledTextColor = ColorValue2.withAlpha(resolvedContent, 0.38f);
+        long disabledTextColor = Color2.withAlpha(resolvedContent, 0.38f);
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
-        return buildColors((AppColorScheme) ((ComposerImpl) composer).t(schemeKey)).copy(containerColor, resolvedContent, disabledContainerColor, disabledTextColor);
+        return buildColors((AppColorScheme) ((androidx.compose.runtime.a) composer).t(schemeKey)).copy(containerColor, resolvedContent, disabledContainerColor, disabledTextColor);
     }
 
     /**
@@ -1565,14 +1544,14 @@ public abstract class CommonUtilsKt {
      * and a third attempt is made. If that also fails, storage falls back to InMemoryStorage, and
      * nothing written goes to these preferences.
      */
-    public static AnalyticsStorage openEncryptedPrefs(Context context, ResultCallback14 logger) {
+    public static AnalyticsStorage openEncryptedPrefs(Context context, Logger6 logger) {
         SecurePrefsFactory factory = new SecurePrefsFactory(context, 0);
         SharedPreferences sharedPreferences = openSecurePrefs(factory, logger);
         if (sharedPreferences == null && (sharedPreferences = openSecurePrefs(factory, logger)) == null) {
             try {
                 context.getSharedPreferences("ucp_sdk_secure_prefs", 0).edit().clear().commit();
             } catch (Exception e) {
-                logger.log(ComposeUtilsKt.concat("SecureStorage reset error: ", e.getMessage()), LogLevel.WRN, DiagnosticCategory.CNF);
+                logger.log(ComposeUtilsKt.concat("SecureStorage reset error: ", e.getMessage()), LogLevel.WRN, LogCategory2.CNF);
             }
             sharedPreferences = openSecurePrefs(factory, logger);
         }
@@ -1580,7 +1559,7 @@ public abstract class CommonUtilsKt {
         if (sharedPreferences != null) {
             storage = new PrefsStorage(sharedPreferences);
         } else {
-            logger.log("SecureStorage unavailable, falling back to in-memory storage", LogLevel.ERR, DiagnosticCategory.CNF);
+            logger.log("SecureStorage unavailable, falling back to in-memory storage", LogLevel.ERR, LogCategory2.CNF);
             storage = new InMemoryStorage();
         }
         return storage;

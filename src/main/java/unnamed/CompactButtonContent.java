@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
-public final class CompactButtonContent implements Function3 {
+public final class CompactButtonContent implements SuspendFunction3 {
     public final boolean variant;
     public final float size;
 
@@ -17,9 +12,9 @@ public final class CompactButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        Composer changeTracker = (Composer) obj2;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         int changed = (Integer) obj3;
-        ComposerImpl $composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
         // The body runs only when x0 returns true for these flag bits; otherwise only A0 is
         // called.
         if ($composer.x0(changed & 1, (changed & 17) != 16)) {
@@ -41,13 +36,13 @@ public final class CompactButtonContent implements Function3 {
             }
             // Gives a square box: the width is size and the aspect ratio is 1, so size 48 gives 48
             // by 48.
-            Modifier modifier = SizeModifiers.aspectRatio(SizeModifiers.width(Modifier.Companion, this.size), 1.0f);
+            uxp modifier = SizeModifiers.aspectRatio(SizeModifiers.width(EmptyModifier.instance, this.size), 1.0f);
             ProductCardUiModel.COMPANION.getClass();
             ProductCardUiModel copy$default = ProductCardUiModel.copy$default(ProductCardUiModel.SAMPLE_WEIGHT_KG, null, 0L, null, null, null, true, null, null, null, false, null, false, null, null, null, null, false, 67108831);
             VehicleClass cardType = i != 0 ? VehicleClass.MINI : VehicleClass.MINI_ONLY;
             // The click handler is created once, when the slot is empty, and stored for reuse.
             Object onClick = $composer.s0();
-            if (onClick == Composer.Companion.getEmpty()) {
+            if (onClick == ComposerEmpty.empty) {
                 onClick = new IndexedConsumer(27);
                 $composer.U0(onClick);
             }

@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class CompactListing extends ThemeStyleProvider {
 
     public static final CompactListing instance = new CompactListing();
 
     @Override
-    public final float itemSpacing(Composer currentComposer) {
+    public final float itemSpacing(ChangeTracker currentComposer) {
         float spacingDp;
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceGroup(1399704028);
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        ModifierType providerKey = ComposerInternals.providerKey;
         ThemeStyle currentThemeStyle = LocalHolder.currentValue(composer);
         ClubTier selectedTier = currentThemeStyle.tier;
         switch (selectedTier) {
@@ -23,33 +20,33 @@ public final class CompactListing extends ThemeStyleProvider {
             case TCX:
                 composer.startReplaceGroup(790811456);
                 spacingDp = LocalHolder.currentValue(composer).brandSpacing.listingGap();
-                composer.endReplaceGroup();
+                composer.D(false);
                 break;
             case TCClub:
                 composer.startReplaceGroup(790812896);
                 spacingDp = LocalHolder.currentValue(composer).spacing.listingGap();
-                composer.endReplaceGroup();
+                composer.D(false);
                 break;
             default:
                 throw p650.q(composer, 790809438, false);
         }
-        composer.endReplaceGroup();
+        composer.D(false);
         return spacingDp;
     }
 
     @Override
-    public final ProductImageFavoriteParams favoriteParams(Composer currentComposer, int i) {
+    public final ProductImageFavoriteParams favoriteParams(ChangeTracker currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceGroup(1174383494);
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        ModifierType providerKey = ComposerInternals.providerKey;
         ProductImageFavoriteParams base = super.favoriteParams(composer, i & 14);
         ThemeStyle currentThemeStyle = LocalHolder.currentValue(composer);
-        PaddingValues paddingValues = PaddingModifiers.i(0.0f, currentThemeStyle.spacing.iconPadding(), LocalHolder.currentValue(composer).spacing.iconPadding(), 0.0f, 9);
+        PaddingValues2 paddingValues = PaddingModifiers.i(0.0f, currentThemeStyle.spacing.iconPadding(), LocalHolder.currentValue(composer).spacing.iconPadding(), 0.0f, 9);
         Icon3 favoriteOff = FavoriteIconHolder.favoriteOffIcon;
         Icon3 originalFavoriteOn = base.favoriteOnIcon;
         favoriteOff.getClass();
         ProductImageFavoriteParams copy = new ProductImageFavoriteParams(paddingValues, originalFavoriteOn, favoriteOff);
-        composer.endReplaceGroup();
+        composer.D(false);
         return copy;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.Serializable;
 
@@ -44,7 +43,7 @@ public class CompactPrettyPrinter implements TextInputListener, Serializable {
      * onError and onReset write nothing.
      */
     @Override
-    public void onError(JsonGenerator encoder2) {
+    public void onError(Encoder2 encoder2) {
     }
 
     @Override

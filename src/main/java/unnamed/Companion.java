@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class Companion extends Outcome4 {
     public static final Companion instance;
 
@@ -11,7 +9,7 @@ public final class Companion extends Outcome4 {
         instance = companion;
     }
 
-    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

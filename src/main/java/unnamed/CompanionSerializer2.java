@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompanionSerializer2 {
-    public CompanionSerializer2(DefaultConstructorMarker marker) {}
+    public CompanionSerializer2(DefaultConstructorMarker5 marker) {}
 
     /**
      * Always returns the shared CompanionSerializer.INSTANCE; it never creates a new one.

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
-
-import kotlin.jvm.functions.Function2;
 
 public class ComparatorFunction implements Function2 {
 

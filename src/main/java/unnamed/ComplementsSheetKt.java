@@ -1,30 +1,8 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -64,9 +42,9 @@ public abstract class ComplementsSheetKt {
      * and storeId may be null or blank and are then left out of the parameters.
      */
     public static final void ComplementsContent(List items, boolean isLoading, boolean isError, String orderId, String storeId,
-            boolean enabled, State visibleState, Function0 onAction, Function0 onTryAgainClick,
-            Callback2 updateQuantity, Callback3 promoContent, Function1 onComplementsEvent, Modifier modifier,
-            Composer composer, int changed) {
+            boolean enabled, ObservableValue visibleState, Callback0 onAction, Callback0 onTryAgainClick,
+            Callback2 updateQuantity, Callback3 promoContent, Callback1 onComplementsEvent, Modifier2 modifier,
+            UiComposer composer, int changed) {
         String storeIdParam = storeId;
         // These calls throw NullPointerException on a null argument before any composition work
         // starts.
@@ -77,47 +55,47 @@ public abstract class ComplementsSheetKt {
         updateQuantity.getClass();
         promoContent.getClass();
         onComplementsEvent.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-249359053);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-249359053);
         // Change flags of the parameters, packed per argument slot.
-        int dirty = changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
-                | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(orderId) ? 2048 : 1024)
-                | (composerImpl.changed(storeId) ? 16384 : 8192) | (composerImpl.changed(enabled) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onAction) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onTryAgainClick) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(updateQuantity) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.changedInstance(promoContent) ? 4 : 2) | (!composerImpl.changedInstance(onComplementsEvent) ? 16 : 32) | 0x180;
-        Modifier resultModifier;
+        int dirty = changed | (composerImpl.p(items) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
+                | (composerImpl.a(isError) ? 256 : 128) | (composerImpl.p(orderId) ? 2048 : 1024)
+                | (composerImpl.p(storeId) ? 16384 : 8192) | (composerImpl.a(enabled) ? 131072 : 65536)
+                | (composerImpl.e(onAction) ? 8388608 : 4194304)
+                | (composerImpl.e(onTryAgainClick) ? 67108864 : 33554432)
+                | (composerImpl.e(updateQuantity) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.e(promoContent) ? 4 : 2) | (!composerImpl.e(onComplementsEvent) ? 16 : 32) | 0x180;
+        Modifier2 resultModifier;
         // The body runs unless no argument reports a change. When it is skipped, the passed
         // modifier is recorded for the restart block instead.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
             NavControllerWrapperManager sheetState = ProductListRenderer.rememberState(null, 6, composerImpl, 2);
-            Object scopeValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object scopeValue = composerImpl.s0();
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created only on the first pass, when the stored value is the
             // EMPTY marker, and is reused afterwards.
             if (scopeValue == empty) {
                 scopeValue = ScopeFactory.rememberScope(composerImpl);
-                composerImpl.updateRememberedValue(scopeValue);
+                composerImpl.U0(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
             // The dismiss action is rebuilt when the scope, the sheet state or the onAction change
             // flag reports a change, so it never holds an outdated callback.
-            boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | (dirty & 0x1c00000) == 8388608;
-            Object dismissValue = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.e(coroutineScope) | composerImpl.p(sheetState) | (dirty & 0x1c00000) == 8388608;
+            Object dismissValue = composerImpl.s0();
             if (invalid || dismissValue == empty) {
                 dismissValue = new SheetDismissAction(coroutineScope, sheetState, onAction, 1);
-                composerImpl.updateRememberedValue(dismissValue);
+                composerImpl.U0(dismissValue);
             }
-            Function0 dismissSheet = (Function0) dismissValue;
+            Callback0 dismissSheet = (Callback0) dismissValue;
             NzoMap screenParams = ParamMaps.paramsOf("screen_name", "cart_upsale_recs", "section_name", "cart");
             screenParams.put("recommendations_name", "Добавьте готовые блюда");
             // A blank orderId is treated like null. "order_id" is added only for a non-blank
             // value.
             if (orderId != null) {
                 String validOrderId;
-                if (!StringsKt.isBlank(orderId)) {
+                if (!StringUtils3.isBlank(orderId)) {
                     validOrderId = orderId;
                 } else {
                     validOrderId = null;
@@ -135,7 +113,7 @@ public abstract class ComplementsSheetKt {
             // storeId follows the same rule as orderId, but "store_id" lands only in the grid
             // parameters and never in baseParams.
             if (storeId != null) {
-                if (StringsKt.isBlank(storeId)) {
+                if (StringUtils3.isBlank(storeId)) {
                     storeIdParam = null;
                 }
                 if (storeIdParam != null) {
@@ -143,38 +121,38 @@ public abstract class ComplementsSheetKt {
                 }
             }
             NzoMap gridParams = gridParamsBuilder.build();
-            boolean inlineContent = (Boolean) composerImpl.consume(callConfiguredStore.LOCAL);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            boolean inlineContent = (Boolean) composerImpl.t(callConfiguredStore.LOCAL);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // When the local flag is set, the sheet content is laid out inline instead of inside the modal host.
             if (inlineContent) {
-                composerImpl.startReplaceGroup(1639231866);
-                Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                composerImpl.J0(1639231866);
+                Modifier2 columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                         LocalHolder.current(composerImpl).colors.surface().main(), ScreenState7.RECTANGLE);
                 AlignmentCompanion topArrangement = Spacing.TOP;
                 NavigatorViewModel.Companion.getClass();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.START,
+                ColumnMeasurePolicy measurePolicy = RowMeasure.columnPolicy(topArrangement, BiasAlignments.START,
                         composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                int hashCode = Long.hashCode(composerImpl.U());
+                LocalValuesMap localValues = composerImpl.v();
+                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 LayoutNodeKeys.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composerImpl.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                if (composerImpl.a == null) {
+                    Assertions.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+                ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
                 DimensionCompanion dimensionCompanion = Dimension.Companion;
                 int shifted = dirty >> 3;
                 // The inline layout passes 0 as bottomOffset, so the height budget is the whole
@@ -186,21 +164,21 @@ public abstract class ComplementsSheetKt {
                         | (dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | 0x70000 & dirty | 0x380000 & shifted
                                 | shifted & 0x1c00000)
                         | dirty1 << 27 & 0x70000000, dirty1 >> 3 & 0xe);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(true);
+                composerImpl.D(false);
                 // This branch returns early, so it registers its own restart block here. The
                 // registration at the end of the method is never reached from it.
-                ScopeUpdateScope inlineScope = composerImpl.endRestartGroup();
+                RestartScope inlineScope = composerImpl.L();
                 if (inlineScope != null) {
-                    inlineScope.updateScope(new ComplementsContentLambda(items, isLoading, isError, orderId, storeId,
+                    inlineScope.updateBlock = new ComplementsContentLambda(items, isLoading, isError, orderId, storeId,
                             enabled, visibleState, onAction, onTryAgainClick, updateQuantity, promoContent,
-                            onComplementsEvent, changed));
+                            onComplementsEvent, changed);
                     return;
                 }
                 return;
             }
-            composerImpl.startReplaceGroup(1639959343);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(1639959343);
+            composerImpl.D(false);
             // Modal path. The sheet body is a composable lambda that also receives the dismiss
             // action and the sheet state.
             SettingsMap.render(baseParams, false,
@@ -210,14 +188,14 @@ public abstract class ComplementsSheetKt {
                     composerImpl, 384, 2);
             resultModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComplementsContentRecompose(items, isLoading, isError, orderId, storeId, enabled,
+            scope.updateBlock = new ComplementsContentRecompose(items, isLoading, isError, orderId, storeId, enabled,
                     visibleState, onAction, onTryAgainClick, updateQuantity, promoContent, onComplementsEvent,
-                    resultModifier, changed));
+                    resultModifier, changed);
         }
     }
 
@@ -226,46 +204,46 @@ public abstract class ComplementsSheetKt {
      * count, then shows either the error screen or the product grid under a title bar.
      */
     public static final void ComplementsSheet(List items, boolean isLoading, boolean isError, NzoMap analyticsParams,
-            float bottomOffset, boolean enabled, Function0 onAction, Function0 onTryAgainClick, Callback2 updateQuantity,
-            Callback3 promoContent, Function1 onComplementsEvent, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2039637522);
-        int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(isLoading) ? 32 : 16)
-                | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(analyticsParams) ? 2048 : 1024);
+            float bottomOffset, boolean enabled, Callback0 onAction, Callback0 onTryAgainClick, Callback2 updateQuantity,
+            Callback3 promoContent, Callback1 onComplementsEvent, UiComposer composer, int changed, int changed1) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-2039637522);
+        int dirty = (composerImpl.p(items) ? 4 : 2) | changed | (composerImpl.a(isLoading) ? 32 : 16)
+                | (composerImpl.a(isError) ? 256 : 128) | (composerImpl.p(analyticsParams) ? 2048 : 1024);
         // bottomOffset is compared only when the caller has not already supplied its change bits.
         // The callback slots below follow the same rule.
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changed(bottomOffset) ? 16384 : 8192) : dirty)
-                | (composerImpl.changed(enabled) ? 131072 : 65536);
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composerImpl.b(bottomOffset) ? 16384 : 8192) : dirty)
+                | (composerImpl.a(enabled) ? 131072 : 65536);
         if ((0x180000 & changed) == 0) {
-            dirty1 |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
+            dirty1 |= composerImpl.e(onAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= composerImpl.changedInstance(onTryAgainClick) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.e(onTryAgainClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty1 |= composerImpl.changedInstance(updateQuantity) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.e(updateQuantity) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changed) == 0 ? dirty1 | (composerImpl.changedInstance(promoContent) ? 536870912 : 268435456)
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty1 | (composerImpl.e(promoContent) ? 536870912 : 268435456)
                 : dirty1;
         int dirty3;
         if ((changed1 & 6) == 0) {
-            dirty3 = changed1 | (composerImpl.changedInstance(onComplementsEvent) ? 4 : 2);
+            dirty3 = changed1 | (composerImpl.e(onComplementsEvent) ? 4 : 2);
         } else {
             dirty3 = changed1;
         }
-        if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty2 & 1)) {
+        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
-            PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            composerImpl.startReplaceGroup(-1586554676);
+            PixelDensity density = (PixelDensity) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
+            composerImpl.J0(-1586554676);
             // The low 32 bits of the packed container size hold the height in pixels, which is
             // converted here to density units.
             float windowHeight = density.toDp(
-                    (int) (((WindowMetrics) composerImpl.consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1586550822);
+                    (int) (((WindowMetrics) composerImpl.t(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
+            composerImpl.D(false);
+            composerImpl.J0(-1586550822);
             InsetsHolder.Companion.getClass();
             float topInset = density.toDp(InsetsHolder.PROVIDER.current(composerImpl).statusBars.insets().top);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             float verticalPadding = LocalHolder.current(composerImpl).dimens.verticalPadding();
             // While loading, exactly one row is budgeted (itemCount equals columns). An empty list
             // still counts as one item, so the sheet never sizes to zero rows.
@@ -288,15 +266,15 @@ public abstract class ComplementsSheetKt {
             } else {
                 canExpand = false;
             }
-            Object expandedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object expandedValue = composerImpl.s0();
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 // The expanded state starts as false and is kept across passes. It only affects
                 // the height when canExpand is true.
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(expandedValue);
+                composerImpl.U0(expandedValue);
             }
-            State expandedState = (State) expandedValue;
+            ObservableValue expandedState = (ObservableValue) expandedValue;
             DimensionCompanion dimensionCompanion = Dimension.Companion;
             int expanded = canExpand && ((Boolean) expandedState.getValue()).booleanValue() ? 1 : 0;
             int rows = ((itemCount < 1 ? 1 : itemCount) + columns - 1) / columns;
@@ -336,96 +314,96 @@ public abstract class ComplementsSheetKt {
                     ((Boolean) expandedState.getValue()).booleanValue() ? AnimationSpecs.tween(280, 0, null, 6)
                             : AnimationSpecs.spring(),
                     "complementsSheetHeight", composerImpl, 384, 8);
-            boolean canExpandChanged = composerImpl.changed(canExpand);
-            Object connectionValue = composerImpl.rememberedValue();
+            boolean canExpandChanged = composerImpl.a(canExpand);
+            Object connectionValue = composerImpl.s0();
             // The nested-scroll connection is rebuilt whenever canExpand flips, so it never
             // applies an outdated expand rule.
             if (canExpandChanged || connectionValue == empty) {
                 connectionValue = new SheetExpandConnection(expandedState, canExpand);
-                composerImpl.updateRememberedValue(connectionValue);
+                composerImpl.U0(connectionValue);
             }
             SheetExpandConnection expandConnection = (SheetExpandConnection) connectionValue;
             ScrollTracker scrollTracker = ScrollModifiers.rememberTracker(composerImpl);
             long surfaceColor = LocalHolder.current(composerImpl).colors.surface().main();
-            long scrimColor = ColorValue2.withAlpha(LocalHolder.current(composerImpl).colors.surface().scrim(), 0.35F);
+            long scrimColor = Color2.withAlpha(LocalHolder.current(composerImpl).colors.surface().scrim(), 0.35F);
             // The scrim colour provider is rebuilt only when the surface colour or the 35% scrim
             // colour changes.
-            boolean colorsChanged = composerImpl.changed(surfaceColor) | composerImpl.changed(scrimColor);
-            Object colorValue = composerImpl.rememberedValue();
+            boolean colorsChanged = composerImpl.d(surfaceColor) | composerImpl.d(scrimColor);
+            Object colorValue = composerImpl.s0();
             if (colorsChanged || colorValue == empty) {
                 colorValue = new ScrimColorProvider(surfaceColor, scrimColor, 0);
-                composerImpl.updateRememberedValue(colorValue);
+                composerImpl.U0(colorValue);
             }
-            ColorSource colorSource = ColorSources.of((Function1) colorValue);
-            RoundedCornerShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
+            ColorSource colorSource = ColorSources.of((Callback1) colorValue);
+            CloseButtonShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
                     LocalHolder.current(composerImpl).shapes.sheet(), 0.0F, 0.0F, 12);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sheetModifier = ComposeLambdas.clip(
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 sheetModifier = ComposeLambdas.clip(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                             LocalHolder.current(composerImpl).colors.surface().main(), ScreenState7.RECTANGLE),
                     sheetShape);
             String sheetTag = DimensionTokens.SHEET_TAG;
-            Modifier taggedModifier = ComposeHelpers.testTag(sheetModifier, sheetTag);
+            Modifier2 taggedModifier = ComposeHelpers.testTag(sheetModifier, sheetTag);
             taggedModifier.getClass();
-            Modifier boxModifier = SemanticsTags.resourceId(taggedModifier, sheetTag);
+            Modifier2 boxModifier = SemanticsTags.resourceId(taggedModifier, sheetTag);
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValuesMap localValues = composerImpl.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // The throw ends this branch even if invalidApplier returns.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
             // Both the error screen and the grid are sized to the animated height, so switching
             // between them keeps the sheet height.
             if (isError) {
-                composerImpl.startReplaceGroup(1274615851);
-                Pair[] errorParams = new Pair[2];
+                composerImpl.J0(1274615851);
+                QueryParam[] errorParams = new QueryParam[2];
                 String errorTitle = ComposeNodeSetter.resolveString(
-                        (StringResource) ComplementsStrings.ERROR_TITLE.getValue(), composerImpl, 0);
+                        (StringRes) ComplementsStrings.ERROR_TITLE.getValue(), composerImpl, 0);
                 String errorSubtitle = ComposeNodeSetter.resolveString(
-                        (StringResource) ComplementsStrings.ERROR_SUBTITLE.getValue(), composerImpl, 0);
-                errorParams[0] = new Pair("title", errorTitle);
-                errorParams[1] = new Pair("subtitle", errorSubtitle);
+                        (StringRes) ComplementsStrings.ERROR_SUBTITLE.getValue(), composerImpl, 0);
+                errorParams[0] = new QueryParam("title", errorTitle);
+                errorParams[1] = new QueryParam("subtitle", errorSubtitle);
                 // Error analytics carry the base parameters plus the shown title and subtitle. The
                 // retry button adds its own "button_name".
-                LinkedHashMap screenParams = MapsKt.plus(analyticsParams, MapsKt.mapOf(errorParams));
-                Modifier errorModifier = AnalyticsModifiers.trackScreen(
+                LinkedHashMap screenParams = MapUtils.plus(analyticsParams, MapUtils.mapOf(errorParams));
+                Modifier2 errorModifier = AnalyticsModifiers.trackScreen(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 ((Dimension) animatedHeight.getValue()).value),
                         "errorScreen", screenParams);
                 ErrorScreens.show(errorTitle, LocalHolder.current(composerImpl).typography.body.regular, errorSubtitle,
                         null,
-                        ComposeNodeSetter.resolveString((StringResource) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
+                        ComposeNodeSetter.resolveString((StringRes) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
                         onTryAgainClick, false, errorModifier, null, null, false, null, ButtonKind.Secondary,
-                        MapsKt.plus(analyticsParams,
-                                MapsKt.mapOf(new Pair("button_name", "cart_complements_sheet_retry"))),
+                        MapUtils.plus(analyticsParams,
+                                SingleMaps.of(new QueryParam("button_name", "cart_complements_sheet_retry"))),
                         null, null, null, null, null, null, null, null, null, null, composerImpl,
                         dirty2 >> 6 & 0x70000, 384, 16764744);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1276072913);
-                Modifier gridModifier = ScreenState7.nestedScroll(
+                composerImpl.J0(1276072913);
+                Modifier2 gridModifier = ScreenState7.nestedScroll(
                         ScrollModifiers.trackScroll(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 ((Dimension) animatedHeight.getValue()).value), scrollTracker, 6),
                         expandConnection, null);
-                Modifier loadingModifier;
+                Modifier2 loadingModifier;
                 if (isLoading) {
                     String loadingTag = DimensionTokens.LOADING_TAG;
                     loadingTag.getClass();
@@ -433,7 +411,7 @@ public abstract class ComplementsSheetKt {
                 } else {
                     loadingModifier = emptyModifier;
                 }
-                Modifier contentModifier = gridModifier.then(loadingModifier);
+                Modifier2 contentModifier = gridModifier.then(loadingModifier);
                 // While loading, placeholderItems is rendered instead of items.
                 ProductGridData gridData = new ProductGridData(isLoading ? placeholderItems : items, null, null, null,
                         false, false, false, null, null, 508, null);
@@ -441,11 +419,11 @@ public abstract class ComplementsSheetKt {
                 // title drawn over the grid.
                 InsetPadding contentPadding = DoubleFormat.padding(0.0F, header, 0.0F, verticalPadding, 5);
                 int eventChanged = (dirty3 & 0xe) == 4 ? 1 : 0;
-                Object eventValue = composerImpl.rememberedValue();
+                Object eventValue = composerImpl.s0();
                 // The event forwarder is rebuilt only when onComplementsEvent reports a change.
                 if (eventChanged != 0 || eventValue == empty) {
                     eventValue = new EventForwarder(onComplementsEvent, 3, (byte) 0);
-                    composerImpl.updateRememberedValue(eventValue);
+                    composerImpl.U0(eventValue);
                 }
                 Callback2 onEvent = (Callback2) eventValue;
                 int shifted = dirty2 >> 3;
@@ -454,35 +432,35 @@ public abstract class ComplementsSheetKt {
                         contentPadding, false, null, null, null, false, null, composerImpl,
                         dirty2 << 12 & 0x70000 | 0x30000c00 | dirty2 >> 6 & 0x380000 | shifted & 0xe000000,
                         0xe000 & shifted | 0x30000c00 | dirty2 << 6 & 0x70000, 0, 0, 2012683280, 63);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // The title is added after the content in the same box, so it is drawn on top. Its
             // edge shadow follows the grid's scroll tracker.
             String sheetTitle = ComposeNodeSetter.resolveString(
-                    (StringResource) ComplementsStrings.SHEET_TITLE.getValue(), composerImpl, 0);
+                    (StringRes) ComplementsStrings.SHEET_TITLE.getValue(), composerImpl, 0);
             BoxAlignment topCenter = BiasAlignments.TOP_CENTER;
-            Modifier titleModifier = SizeModifiers.fillMaxWidth(BoxChildScope.INSTANCE.align(emptyModifier, topCenter),
+            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(BoxChildScope.INSTANCE.align(emptyModifier, topCenter),
                     1.0F);
             ScrollShadowSpec shadowSpec = new ScrollShadowSpec(scrollTracker, null, null, 6, null);
-            Object selectorValue = composerImpl.rememberedValue();
+            Object selectorValue = composerImpl.s0();
             if (selectorValue == empty) {
                 // Created once on the first pass and reused afterwards.
                 selectorValue = new SelectorLambda(29);
-                composerImpl.updateRememberedValue(selectorValue);
+                composerImpl.U0(selectorValue);
             }
             SheetTitle(sheetTitle, onAction, analyticsParams,
-                    ShadowModifiers.edgeShadow(titleModifier, shadowSpec, colorSource.map((Function1) selectorValue),
+                    ShadowModifiers.edgeShadow(titleModifier, shadowSpec, colorSource.map((Callback1) selectorValue),
                             null, 12),
                     composerImpl, dirty2 >> 15 & 0x70 | dirty2 >> 3 & 0x380);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComplementsSheetRecompose(items, isLoading, isError, analyticsParams, bottomOffset,
+            scope.updateBlock = new ComplementsSheetRecompose(items, isLoading, isError, analyticsParams, bottomOffset,
                     enabled, onAction, onTryAgainClick, updateQuantity, promoContent, onComplementsEvent, changed,
-                    changed1));
+                    changed1);
         }
     }
 
@@ -491,27 +469,27 @@ public abstract class ComplementsSheetKt {
      * brand uses the theme button corner and a primary icon style. Other brands use iconSize as
      * the corner radius.
      */
-    public static final void SheetTitle(String title, Function0 onClose, NzoMap analyticsParams, Modifier modifier,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1169701872);
+    public static final void SheetTitle(String title, Callback0 onClose, NzoMap analyticsParams, Modifier2 modifier,
+            UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1169701872);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
+            dirty |= composerImpl.e(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams))
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams))
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
             boolean isTcx = false;
             if (LocalHolder.current(composerImpl).brand == ClubTier.TCX) {
@@ -519,51 +497,51 @@ public abstract class ComplementsSheetKt {
             }
             float cornerRadius;
             if (isTcx) {
-                composerImpl.startReplaceGroup(1197941172);
+                composerImpl.J0(1197941172);
                 cornerRadius = LocalHolder.current(composerImpl).shapes.button();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1197941505);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1197941505);
+                composerImpl.D(false);
                 cornerRadius = iconSize;
             }
-            RoundedCornerShape buttonShape = DpFactory.rounded(cornerRadius);
+            CloseButtonShape buttonShape = DpFactory.rounded(cornerRadius);
             ButtonStyle buttonStyle = isTcx ? ButtonStyle.WhiteConstIconPrimary : ButtonStyle.WhiteConst;
-            Modifier boxModifier = DoubleFormat.paddingEdges(
+            Modifier2 boxModifier = DoubleFormat.paddingEdges(
                     DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             LocalHolder.current(composerImpl).dimens.horizontalPadding(), 0.0F, 2),
                     0.0F, LocalHolder.current(composerImpl).dimens.verticalPadding(), 0.0F,
                     LocalHolder.current(composerImpl).dimens.verticalPadding(), 5);
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValuesMap localValues = composerImpl.v();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Horizontal padding of titlePadding on both sides keeps the title text clear of the
             // close button.
-            Modifier titleModifier = ComposeHelpers.testTag(
+            Modifier2 titleModifier = ComposeHelpers.testTag(
                     DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titlePadding, 0.0F, 2),
                     DimensionTokens.TITLE_TAG);
-            TextStyle titleStyle = LocalHolder.current(composerImpl).typography.heading.semiBold;
+            TextStyle2 titleStyle = LocalHolder.current(composerImpl).typography.heading.semiBold;
             long titleColor = LocalHolder.current(composerImpl).colors.getText().main();
             TextAlignment.Companion.getClass();
             int start = TextAlignment.START;
@@ -573,9 +551,9 @@ public abstract class ComplementsSheetKt {
                     new TextAlignment(start), 0L, ellipsis, false, 1, 0, null, titleStyle, composerImpl, dirty & 0xe,
                     24960, 109560);
             BoxAlignment centerEnd = BiasAlignments.CENTER_END;
-            Modifier closeModifier = ComposeHelpers.testTag(BoxChildScope.INSTANCE.align(emptyModifier, centerEnd),
+            Modifier2 closeModifier = ComposeHelpers.testTag(BoxChildScope.INSTANCE.align(emptyModifier, centerEnd),
                     DimensionTokens.CLOSE_TAG);
-            long shadowColor = ColorValue2.withAlpha(LocalHolder.current(composerImpl).colors.surface().shadow(), 0.1F);
+            long shadowColor = Color2.withAlpha(LocalHolder.current(composerImpl).colors.surface().shadow(), 0.1F);
             DimensionCompanion dimensionCompanion = Dimension.Companion;
             // Shadow offset packed as two float bits: x in the high word, y in the low word.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -584,27 +562,27 @@ public abstract class ComplementsSheetKt {
             // With x = 0 and y = dividerWidth, the shadow falls 3 units straight down.
             // strokeWidth, 16, is the blur radius.
             float blur = strokeWidth;
-            Modifier shadowModifier = MiniappUiUtils.shadow(closeModifier, buttonShape,
+            Modifier2 shadowModifier = MiniappUiUtils.shadow(closeModifier, buttonShape,
                     new PaddingValues2(blur, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null));
             ImageSize2 size = ImageSize2.MEDIUM;
             Icon4 closeIcon = IconSet.CLOSE;
             long tint = LocalHolder.current(composerImpl).content.icon().inverse().value();
             // The close button's analytics add "object" = "button" and "button_name" = "close" to
             // the passed parameters.
-            LinkedHashMap buttonParams = MapsKt.plus(analyticsParams,
-                    MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "close")));
-            Color tintColor = ColorValue2.box(tint);
+            LinkedHashMap buttonParams = MapUtils.plus(analyticsParams,
+                    MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "close")));
+            Color2 tintColor = new Color2(tint);
             Icon4.Companion iconCompanion = Icon4.Companion;
             ButtonComposables3.iconButton(shadowModifier, size, closeIcon, onClose, false, buttonShape, buttonStyle,
                     buttonParams, null, false, null, tintColor, false, null, null, null, composerImpl,
                     0x6030 | dirty << 6 & 0x1c00, 6, 62208);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(title, onClose, analyticsParams, modifier, changed, 15));
+            scope.updateBlock = new RecomposeLambda(title, onClose, analyticsParams, modifier, changed, 15);
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds a resumed result plus its cancellation data. It uses value equality over all five fields.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a completed order card. Equality and hashing cover every field, so two cards
@@ -46,7 +45,7 @@ public final class CompletedOrderCardUiModel {
             // id, title, subtitle, both amount parts and buttons are dereferenced without null
             // checks, so they must be non-null. Only the two points strings may be null, and they
             // count as equal when both are null.
-            if (this.id.equals(cardModel.id) && this.title.equals(cardModel.title) && this.subtitle.equals(cardModel.subtitle) && this.amountIntegerPart.equals(cardModel.amountIntegerPart) && this.amountFractionPart.equals(cardModel.amountFractionPart) && Intrinsics.areEqual(this.earnedPoints, cardModel.earnedPoints) && Intrinsics.areEqual(this.spentPoints, cardModel.spentPoints) && this.buttons.equals(cardModel.buttons)) {
+            if (this.id.equals(cardModel.id) && this.title.equals(cardModel.title) && this.subtitle.equals(cardModel.subtitle) && this.amountIntegerPart.equals(cardModel.amountIntegerPart) && this.amountFractionPart.equals(cardModel.amountFractionPart) && ObjectsUtil.equalsOrBothNull(this.earnedPoints, cardModel.earnedPoints) && ObjectsUtil.equalsOrBothNull(this.spentPoints, cardModel.spentPoints) && this.buttons.equals(cardModel.buttons)) {
                 return true;
             }
             return false;

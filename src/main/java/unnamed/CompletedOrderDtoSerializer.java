@@ -7,17 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx.serialization serializer for CompletedOrderDto with 14 elements. The element index is
@@ -53,7 +42,7 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializers = CompletedOrderDto.childSerializers;
+        final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Must follow descriptor order. Optional elements use nullable serializers, except
         // products_images, which takes its serializer from CompletedOrderDto.childSerializers[12].
@@ -64,7 +53,7 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CompletedOrderDtoSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = CompletedOrderDto.childSerializers;
+        final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
         double total = 0.0;
         int i = 1;
         // Bit i is set when element i is decoded. For example, id, type, date and total alone give
@@ -187,8 +176,8 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
         final CompletedOrderDto completedOrderDto = (CompletedOrderDto) o;
         completedOrderDto.getClass();
         final SerialDescriptor descriptor = CompletedOrderDtoSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = CompletedOrderDto.childSerializers;
+        final StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
         final String id = completedOrderDto.id;
         final OrderAvailabilityDto availability = completedOrderDto.availability;
         final List productsImages = completedOrderDto.productsImages;
@@ -208,37 +197,37 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
         // Optional elements are written when the encoder asks for defaults or when the value
         // differs from its default. The default is null here and an empty list for
         // products_images.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || orderPartId != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || orderPartId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object) orderPartId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || humanId != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || humanId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) humanId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || cardNo != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || cardNo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) cardNo);
         }
         beginStructure.encodeStringElement(descriptor, 4, type);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || status != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || status != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, (Object) status);
         }
         beginStructure.encodeStringElement(descriptor, 6, date);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || weekDay != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || weekDay != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, (Object) weekDay);
         }
         beginStructure.encodeDoubleElement(descriptor, 8, total);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || lcValueSpend != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || lcValueSpend != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, (Object) lcValueSpend);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || lcValueEarn != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || lcValueEarn != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, (Object) lcValueEarn);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || productsCount != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || productsCount != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, (Object) productsCount);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(productsImages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(productsImages, EmptyList3.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), (Object) productsImages);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || availability != null) {
+        if (beginStructure.shouldEncodeElement(descriptor) || availability != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, OrderAvailabilityDtoSerializer.INSTANCE, (Object) availability);
         }
         beginStructure.endStructure(descriptor);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.button.ButtonKt;
@@ -9,9 +8,6 @@ import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
 import seltevel.app.delivery.ds.components.counterbutton.ProductCatalogControlKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class stands in for many small lambdas: index, fixed at construction, picks the branch, and
@@ -38,32 +34,32 @@ public final class ComponentActionLambda implements ValueConsumer {
         final ValueProvider7 valueProvider7 = this.valueState;
         switch (i) {
             case 0:
-                return ButtonKt.setProgress(valueProvider7, (GraphicsLayerScope) obj);
+                return ButtonKt.setProgress(valueProvider7, (FeatureMarker2) obj);
             case 1:
-                return CounterButtonKt.invokeLabelAlpha(valueProvider7, (GraphicsLayerScope) obj);
+                return CounterButtonKt.invokeLabelAlpha(valueProvider7, (FeatureMarker2) obj);
             case 2:
-                return CounterButtonRedKt.applyAnimatedValue(valueProvider7, (GraphicsLayerScope) obj);
+                return CounterButtonRedKt.applyAnimatedValue(valueProvider7, (FeatureMarker2) obj);
             // Alpha-only branch: the provider's current value becomes the layer alpha, and the
             // branch returns UnitValue.
             case 3: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 4: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 5: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             // The value is read twice, once for X and once for Y, so the scale stays uniform only
             // while the value does not change between the two reads.
             case 6: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 float floatValue = ((Number) valueProvider7.getValue()).floatValue();
                 FreezeMarker freezeMarker = (FreezeMarker) layerScope;
                 freezeMarker.setScaleX(floatValue);
@@ -71,29 +67,29 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return unitValue;
             }
             case 7: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 8: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 9: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 10:
-                return IconButtonKt.applyProgressValue(valueProvider7, (GraphicsLayerScope) obj);
+                return IconButtonKt.applyProgressValue(valueProvider7, (FeatureMarker2) obj);
             case 11: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 12: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
@@ -102,7 +98,7 @@ public final class ComponentActionLambda implements ValueConsumer {
                 // The angle is linear in the value: 0 gives 141.29 degrees and 1 gives 143.24
                 // degrees.
                 double angle = ((Number) valueProvider7.getValue()).floatValue() * 1.950000000000017 + 141.29;
-                Pair[] stops = new Pair[4];
+                ValuePair[] stops = new ValuePair[4];
                 // With value 0 the stops are -0.2067, 0.0992 and 0.3676. With value 1 they are
                 // 0.0134, 0.7689 and 0.7689, so the second and third stops meet at value 1.
                 float firstStop = ((Number) valueProvider7.getValue()).floatValue() * 0.2201F + -0.2067F;
@@ -129,10 +125,10 @@ public final class ComponentActionLambda implements ValueConsumer {
                 float extent = Math.abs(sin) * centerY + extentX;
                 GradientBrush.Companion companion = GradientBrush.Companion;
                 long colorAccent = odCard2.colorAccent;
-                stops[0] = new Pair(firstStop, ColorValue2.box(colorAccent));
-                stops[1] = new Pair(secondStop, ColorValue2.box(colorWarning));
-                stops[2] = new Pair(thirdStop, ColorValue2.box(blendedColor));
-                stops[3] = new Pair(1.0F, ColorValue2.box(colorAccent));
+                stops[0] = new ValuePair(firstStop, new ColorValue2(colorAccent));
+                stops[1] = new ValuePair(secondStop, new ColorValue2(colorWarning));
+                stops[2] = new ValuePair(thirdStop, new ColorValue2(blendedColor));
+                stops[3] = new ValuePair(1.0F, new ColorValue2(colorAccent));
                 float offsetX = cos * extent;
                 float offsetY = extent * sin;
                 // Start and end are packed the same way as the size: x in the high bits, y in the
@@ -146,26 +142,26 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return drawCache.a(new BrushDrawLambda(gradient, 2));
             }
             case 14: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setRotationZ(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 15: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 16:
-                return ProductCatalogControlKt.applyInverseProgress(valueProvider7, (GraphicsLayerScope) obj);
+                return ProductCatalogControlKt.applyInverseProgress(valueProvider7, (FeatureMarker2) obj);
             case 17:
-                return ProductCatalogControlKt.applyProgress(valueProvider7, (GraphicsLayerScope) obj);
+                return ProductCatalogControlKt.applyProgress(valueProvider7, (FeatureMarker2) obj);
             case 18: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 19: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 float floatValue = ((Number) valueProvider7.getValue()).floatValue();
                 FreezeMarker freezeMarker = (FreezeMarker) layerScope;
                 freezeMarker.setScaleX(floatValue);
@@ -173,18 +169,18 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return unitValue;
             }
             case 20: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 21: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             // The compositing strategy is set on the layer before the alpha is applied.
             case 22: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 pua.b.getClass();
                 int compositingStrategy = pua.c;
                 FreezeMarker freezeMarker = (FreezeMarker) layerScope;
@@ -222,21 +218,21 @@ public final class ComponentActionLambda implements ValueConsumer {
                 int tileMode = hm70.c;
                 companion.getClass();
                 DrawScopeExt.drawLineDefaults(canvas, new fgn(shimmerColors, null, start, end, tileMode, null), 0L, 0L, 0.0F, null, null, 0, 126);
-                Color[] glowColors = new Color[2];
+                ColorValue2[] glowColors = new ColorValue2[2];
                 long glowColor = ColorUtils2.toColor(4292072953L);
-                glowColors[0] = ColorValue2.box(glowColor);
-                Color.Companion.getClass();
-                long transparent = ColorValue2.Transparent;
-                glowColors[1] = ColorValue2.box(transparent);
+                glowColors[0] = new ColorValue2(glowColor);
+                ColorValue2.Companion.getClass();
+                long transparent = ColorValue2.TRANSPARENT;
+                glowColors[1] = new ColorValue2(transparent);
                 // Radial glow at the center. The radius is 0.7 of the larger side: a 200x100
                 // canvas gives 140.
                 DrawScopeExt.drawLineDefaults(canvas,
-                        GradientBrush.Companion.radialGradientWithCenter(companion, CollectionsKt.listOf(glowColors), center,
+                        GradientBrush.Companion.radialGradientWithCenter(companion, ListFactory.listOf(glowColors), center,
                                 Math.max(Float.intBitsToFloat((int) (canvas.getSize() >> 32)),
                                         Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))) * 0.7F, 8),
                         0L, 0L, 0.0F, null, null, 0, 126);
                 long bottomGlowColor = ColorUtils2.toColor(4294293723L);
-                List bottomGlowColors = CollectionsKt.listOf(new Color[]{ColorValue2.box(bottomGlowColor), ColorValue2.box(transparent)});
+                List bottomGlowColors = ListFactory.listOf(new ColorValue2[]{new ColorValue2(bottomGlowColor), new ColorValue2(transparent)});
                 // The second glow is centered at x = 0 and 95% of the height, with the same radius
                 // rule as the first.
                 float bottomY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) * 0.95F;
@@ -250,15 +246,15 @@ public final class ComponentActionLambda implements ValueConsumer {
                 // The stripe size is 32 in density units, converted to pixels for this canvas.
                 float stripeSize = canvas.toPx(32.0F);
                 Float zero = 0.0F;
-                long white = ColorValue2.White;
+                long white = ColorValue2.WHITE;
                 // Offsets 0 and 0.5 share one color, and 0.5 and 1 are transparent. The two stops
                 // at 0.5 give a hard edge instead of a fade.
-                Pair firstStripe = new Pair(zero, ColorValue2.box(ColorValue2.withAlpha(white, 0.16F)));
+                ValuePair firstStripe = new ValuePair(zero, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
                 Float half = 0.5F;
-                Pair secondStripe = new Pair(half, ColorValue2.box(ColorValue2.withAlpha(white, 0.16F)));
-                Pair thirdStripe = new Pair(half, ColorValue2.box(transparent));
+                ValuePair secondStripe = new ValuePair(half, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
+                ValuePair thirdStripe = new ValuePair(half, new ColorValue2(transparent));
                 Float one = 1.0F;
-                Pair[] stripeStops = {firstStripe, secondStripe, thirdStripe, new Pair(one, ColorValue2.box(transparent))};
+                ValuePair[] stripeStops = {firstStripe, secondStripe, thirdStripe, new ValuePair(one, new ColorValue2(transparent))};
                 Amount4.Companion.getClass();
                 // The stripe gradient runs from the origin to (0.6·s, -0.8·s). Its length is
                 // exactly s, since 0.36 + 0.64 = 1.
@@ -270,26 +266,26 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return unitValue;
             }
             case 24: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 25:
-                return ShoppingListButtonKt.applyProgress(valueProvider7, (GraphicsLayerScope) obj);
+                return ShoppingListButtonKt.applyProgress(valueProvider7, (FeatureMarker2) obj);
             case 26: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 27: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             // Any index not listed above, including values past 27, falls here and is treated as
             // an alpha update.
             default: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                FeatureMarker2 layerScope = (FeatureMarker2) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A runtime instance of the AdminPanelComponent annotation, with value-based equals, hashCode and
@@ -22,18 +19,18 @@ public final class ComponentAnnotation implements AdminPanelComponent {
     public final int version;
 
     // Each set bit of defaults replaces the matching optional argument with its default value.
-    public ComponentAnnotation(String componentName2, String publicName2, String publicCategoryName2, int version2, String[] sections2, SchemeType schemeType2, KClass[] allowItems2, String dataType2, String[] allowItemsName2, int defaults, DefaultConstructorMarker marker) {
+    public ComponentAnnotation(String componentName2, String publicName2, String publicCategoryName2, int version2, String[] sections2, SchemeType schemeType2, i8m[] allowItems2, String dataType2, String[] allowItemsName2, int defaults, snc marker) {
         // Bit 0x10 replaces sections, 0x20 schemeType, 0x40 allowItems, 0x80 dataType and 0x100
         // allowItemsName; e.g. 0x30 replaces sections and schemeType only.
         this(componentName2, publicName2, publicCategoryName2, version2,
                 (defaults & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : sections2, (defaults & 0x20) != 0 ? SchemeType.WIDGET : schemeType2,
-                (defaults & 0x40) != 0 ? new KClass[0] : allowItems2,
+                (defaults & 0x40) != 0 ? new i8m[0] : allowItems2,
                 (defaults & 0x80) != 0 ? "" : dataType2, (defaults & 0x100) != 0 ? new String[0] : allowItemsName2);
     }
 
-    public ComponentAnnotation(String componentName2, String publicName2, String publicCategoryName2, int version2, String[] sections2, SchemeType schemeType2, KClass[] allowItems2, String dataType2, String[] allowItemsName2) {
+    public ComponentAnnotation(String componentName2, String publicName2, String publicCategoryName2, int version2, String[] sections2, SchemeType schemeType2, i8m[] allowItems2, String dataType2, String[] allowItemsName2) {
         this.componentName = componentName2;
         this.publicName = publicName2;
         this.publicCategoryName = publicCategoryName2;
@@ -110,7 +107,7 @@ public final class ComponentAnnotation implements AdminPanelComponent {
         }
         AdminPanelComponent that = (AdminPanelComponent) other;
         // All nine members must match; arrays are compared element by element.
-        if (!Intrinsics.areEqual(componentName(), that.componentName()) || !Intrinsics.areEqual(publicName(), that.publicName()) || !Intrinsics.areEqual(publicCategoryName(), that.publicCategoryName()) || version() != that.version() || !Arrays.equals(sections(), that.sections()) || schemeType() != that.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(that.allowItems())) || !Intrinsics.areEqual(dataType(), that.dataType()) || !Arrays.equals(allowItemsName(), that.allowItemsName())) {
+        if (!a5l.j(componentName(), that.componentName()) || !a5l.j(publicName(), that.publicName()) || !a5l.j(publicCategoryName(), that.publicCategoryName()) || version() != that.version() || !Arrays.equals(sections(), that.sections()) || schemeType() != that.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(that.allowItems())) || !a5l.j(dataType(), that.dataType()) || !Arrays.equals(allowItemsName(), that.allowItemsName())) {
             return false;
         }
         return true;
@@ -134,7 +131,7 @@ public final class ComponentAnnotation implements AdminPanelComponent {
         StringBuilder builder = StringConcat.startBuilder("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName,
                 ", publicName=", this.publicName, ", publicCategoryName=");
         IntConcat.appendInt(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        DataClassSupport.appendFields(builder, sectionsString, ", schemeType=", this.schemeType, ", allowItems=");
+        ObjectConcat.appendObject(builder, sectionsString, ", schemeType=", this.schemeType, ", allowItems=");
         StringConcat.appendFour(builder, allowItemsTypes, ", dataType=", this.dataType, ", allowItemsName=");
         return ConcatEnd.finish(builder, allowItemsNames, ")");
     }

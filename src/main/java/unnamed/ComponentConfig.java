@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable widget configuration. Only backgroundStyle, size, extras and headers must be non-null;
@@ -14,7 +13,7 @@ public final class ComponentConfig {
     public final boolean hidden;
     public final Integer count;
     public final Icon3 buttonStyle;
-    public final TextStyle iconSpec;
+    public final TextStyle2 iconSpec;
     public final boolean dismissible;
     public final ActionCallback4 onClick;
     public final Icon3 secondaryStyle;
@@ -35,7 +34,7 @@ public final class ComponentConfig {
     }
 
     public ComponentConfig(String text, boolean enabled, boolean hidden, Integer count,
-                           Icon3 buttonStyle, TextStyle iconSpec, boolean dismissible,
+                           Icon3 buttonStyle, TextStyle2 iconSpec, boolean dismissible,
                            ActionCallback4 onClick, Icon3 secondaryStyle, boolean animated,
                            ActionCallback4 onDismiss, ButtonVariant4 backgroundStyle,
                            Size4 size, Map extras, Map headers, String title,
@@ -68,7 +67,7 @@ public final class ComponentConfig {
 
     // Each bit of mask marks a parameter that takes its default value.
     public ComponentConfig(String text, boolean enabled, boolean hidden, Integer count,
-                           Icon3 buttonStyle, TextStyle iconSpec, boolean dismissible,
+                           Icon3 buttonStyle, TextStyle2 iconSpec, boolean dismissible,
                            ActionCallback4 onClick, Icon3 secondaryStyle, boolean animated,
                            ActionCallback4 onDismiss, ButtonVariant4 backgroundStyle,
                            Size4 size, Map extras, Map headers, String title,

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.reflect.typeOf
-import unnamed.Model as BaseModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.serializer

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared sizes and the default colors, padding and shape for the field and its indicator line.
@@ -35,17 +27,17 @@ public final class ComponentDefaults {
     public static DimensionTokensHolder colors(long slot0Color, long slot1Color, long slot2Color, long slot4Color,
             long slot5Color, long slot6Color, long slot7Color, long slot8Color, long slot9Color, long slot11Color,
             long slot12Color, long slot13Color, long slot14Color, long slot27Color, long slot28Color,
-            long slot29Color, long slot30Color, Composer changeTracker, int defaultsMask) {
+            long slot29Color, long slot30Color, ChangeTracker changeTracker, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            slot0Color = ColorValue2.Unspecified;
+            slot0Color = ColorValue2.UNSPECIFIED;
         }
         if ((defaultsMask & 2) != 0) {
-            slot1Color = ColorValue2.Unspecified;
+            slot1Color = ColorValue2.UNSPECIFIED;
         }
         if ((defaultsMask & 4) != 0) {
-            slot2Color = ColorValue2.Unspecified;
+            slot2Color = ColorValue2.UNSPECIFIED;
         }
-        long unspecified = ColorValue2.Unspecified;
+        long unspecified = ColorValue2.UNSPECIFIED;
         if ((defaultsMask & 0x40) != 0) {
             slot6Color = unspecified;
         }
@@ -73,10 +65,10 @@ public final class ComponentDefaults {
         if ((defaultsMask & 0x40000000) != 0) {
             slot30Color = unspecified;
         }
-        // changeTracker must be an ComposerImpl; the cast throws otherwise.
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        return createColors((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme),
-                (SelectionColors) composer.consume(SelectionColorsKt.LocalSelectionColors))
+        // changeTracker must be an androidx.compose.runtime.a; the cast throws otherwise.
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        return createColors((ColorSchemeHolder) composer.t(ColorSchemeKt.LocalColorScheme),
+                (SelectionColors) composer.t(SelectionColorsKt.LocalSelectionColors))
                 .copy(slot0Color, slot1Color, slot2Color, unspecified, slot4Color, slot5Color, slot6Color, slot7Color,
                         slot8Color, slot9Color, null, slot11Color, slot12Color, slot13Color, slot14Color,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -86,7 +78,7 @@ public final class ComponentDefaults {
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
     }
 
-    public static PaddingValues contentPadding() {
+    public static PaddingValues2 contentPadding() {
         float f = ModifierNode3.horizontalPadding;
         float fD = ModifierNode3.topPadding;
         // The same horizontal padding on both sides, topPadding above and zero below.
@@ -96,7 +88,7 @@ public final class ComponentDefaults {
     /**
      * Returns the shape resolved from FieldColorTokens.shape.
      */
-    public static EdgeTreatment getTextStyle(Composer changeTracker) {
+    public static EdgeTreatment getTextStyle(ChangeTracker changeTracker) {
         return ShapeTokens.shapeFor(FieldColorTokens.shape, changeTracker);
     }
 
@@ -107,7 +99,7 @@ public final class ComponentDefaults {
     public static DimensionTokensHolder createColors(ColorSchemeHolder scheme, SelectionColors selectionColors) {
         DimensionTokensHolder existingColors = scheme.cachedFieldColors;
         if (existingColors != null) {
-            if (!Intrinsics.areEqual(existingColors.selectionColors, selectionColors)) {
+            if (!ObjectsUtil.areEqual(existingColors.selectionColors, selectionColors)) {
                 DimensionTokensHolder copyColors = DimensionTokensHolder.withSelectionColors(existingColors, selectionColors);
                 scheme.cachedFieldColors = copyColors;
                 existingColors = copyColors;
@@ -170,20 +162,20 @@ public final class ComponentDefaults {
      * bit 0 is separate. For example, modifier is group 3, so it takes 1024 or 2048, and 3072
      * covers both.
      */
-    public final void Track(boolean isEnabled, boolean isPressed, InteractionSource2 interactionSource, Modifier modifier, DimensionTokensHolder colors, EdgeTreatment shape, float borderWidth, float focusBorderWidth, Composer changeTracker, int changed, int defaultsMask) {
+    public final void Track(boolean isEnabled, boolean isPressed, InteractionSource2 interactionSource, Modifier2 modifier, DimensionTokensHolder colors, EdgeTreatment shape, float borderWidth, float focusBorderWidth, ChangeTracker changeTracker, int changed, int defaultsMask) {
         int dirty3;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-818661242);
-        int dirty2 = (composer.changed(isEnabled) ? 4 : 2) | changed | (composer.changed(isPressed) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-818661242);
+        int dirty2 = (composer.a(isEnabled) ? 4 : 2) | changed | (composer.a(isPressed) ? 32 : 16) | (composer.p(interactionSource) ? 256 : 128);
         // A defaulted modifier sets both bits of its group, so its comparison is skipped.
         if ((defaultsMask & 8) != 0) {
             dirty2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty2 |= composer.changed(modifier) ? 2048 : 1024;
+            dirty2 |= composer.p(modifier) ? 2048 : 1024;
         }
-        int dirty4 = dirty2 | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+        int dirty4 = dirty2 | (composer.p(colors) ? 16384 : 8192) | (composer.p(shape) ? 131072 : 65536);
         if ((changed & 0x180000) == 0) {
-            if ((defaultsMask & 64) == 0 && composer.changed(borderWidth)) {
+            if ((defaultsMask & 64) == 0 && composer.b(borderWidth)) {
                 dirty3 = 1048576;
             } else {
                 dirty3 = 524288;
@@ -191,17 +183,17 @@ public final class ComponentDefaults {
             dirty4 |= dirty3;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty4 |= (defaultsMask & 128) == 0 && composer.changed(focusBorderWidth) ? 8388608 : 4194304;
+            dirty4 |= (defaultsMask & 128) == 0 && composer.b(focusBorderWidth) ? 8388608 : 4194304;
         }
         // 0x2492493 picks bit 0 and the low bit of groups 0 to 8. The body is skipped only when
         // the result equals 0x2492492, which means every group holds the low flag alone and bit 0
         // is clear.
-        if (composer.shouldExecute((dirty4 & 0x2492493) != 38347922, dirty4 & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty4 & 1, (dirty4 & 0x2492493) != 38347922)) {
+            composer.C0();
             // When bit 0 of changed is set and Y() is false, the defaults are not reapplied. Only
             // the groups of defaulted widths are cleared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaultsMask & 64) != 0) {
                     dirty4 &= ~0x380000;
                 }
@@ -210,7 +202,7 @@ public final class ComponentDefaults {
                 }
             } else {
                 if ((defaultsMask & 8) != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaultsMask & 64) != 0) {
                     dirty4 &= ~0x380000;
@@ -221,7 +213,7 @@ public final class ComponentDefaults {
                     focusBorderWidth = ComponentDefaults.borderWidth;
                 }
             }
-            composer.endDefaults();
+            composer.E();
             // The argument passes interactionSource's group down as bits 1 to 3.
             boolean booleanValue = (Boolean) ProfileUtils.rememberMutableBoolean(interactionSource, composer, (dirty4 >> 6) & 14).getValue();
             // Color priority is disabled, then pressed, then focused, then unfocused.
@@ -232,15 +224,15 @@ public final class ComponentDefaults {
             BorderColorProvider colorProvider = new BorderColorProvider(valueReference);
             BoxAlignments.Box(AppUtilsKt.thenLayout(modifier, new ShapeBorderModifier(15, shape, colorProvider)).then(new IndicatorLineElement(isEnabled, isPressed, interactionSource, colors, shape, borderWidth, focusBorderWidth, null)), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope nL = composer.endRestartGroup();
+        RecomposeScope2 nL = composer.L();
         if (nL == null) {
             return;
         }
         // The restart lambda captures the resolved values, including the defaults filled in above,
         // so a rerun reuses them.
-        nL.updateScope(new ComposableRestartLambda(this, isEnabled, isPressed, interactionSource, modifier, colors, shape, borderWidth, focusBorderWidth, changed, defaultsMask, 1));
+        nL.updateBlock = new ComposableRestartLambda(this, isEnabled, isPressed, interactionSource, modifier, colors, shape, borderWidth, focusBorderWidth, changed, defaultsMask, 1);
     }
 
     /**
@@ -248,54 +240,54 @@ public final class ComponentDefaults {
      * dirty1, and arguments fixed to false or null still take their groups so later positions line
      * up.
      */
-    public final void LabeledText(String label, ComposableSlot labelHost, boolean isFocused, boolean hasValue, VisualTransformation2 visualTransformation, InteractionSource2 interactionSource, ComposableSlot leadingIcon, ComposableSlot trailingIcon, ComposableSlot prefix, ComposableSlot suffix, EdgeTreatment shape, DimensionTokensHolder colors, PaddingSpec contentPadding, ComposableSlot supportingText, Composer changeTracker, int changed, int defaultsMask) {
+    public final void LabeledText(String label, ComposableSlot labelHost, boolean isFocused, boolean hasValue, VisualTransformation2 visualTransformation, InteractionSource2 interactionSource, ComposableSlot leadingIcon, ComposableSlot trailingIcon, ComposableSlot prefix, ComposableSlot suffix, EdgeTreatment shape, DimensionTokensHolder colors, PaddingSpec contentPadding, ComposableSlot supportingText, ChangeTracker changeTracker, int changed, int defaultsMask) {
         PaddingSpec padding;
         ComposableSlot supportingTextSlot;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1806980801);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.p(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(labelHost) ? 32 : 16;
+            dirty |= composer.e(labelHost) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(isFocused) ? 256 : 128;
+            dirty |= composer.a(isFocused) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(hasValue) ? 2048 : 1024;
+            dirty |= composer.a(hasValue) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
+            dirty |= composer.p(visualTransformation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+            dirty |= composer.p(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(false) ? 1048576 : 524288;
+            dirty |= composer.a(false) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
+            dirty |= composer.e(null) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.e(leadingIcon) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.e(trailingIcon) ? 536870912 : 268435456;
         }
         // 0x6000000 and 0xc00000 preset the groups of parameters with no argument in this call.
-        int dirty1 = 0x6000000 | (composer.changedInstance(prefix) ? 4 : 2) | (composer.changedInstance(suffix) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
-                | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192) | (!composer.changed(colors) ? 65536 : 131072)
-                | ((defaultsMask & 0x10000) == 0 && composer.changed(contentPadding) ? 1048576 : 524288) | 0xc00000;
+        int dirty1 = 0x6000000 | (composer.e(prefix) ? 4 : 2) | (composer.e(suffix) ? 32 : 16) | (composer.e(null) ? 256 : 128)
+                | (composer.e(null) ? 2048 : 1024) | (composer.p(shape) ? 16384 : 8192) | (!composer.p(colors) ? 65536 : 131072)
+                | ((defaultsMask & 0x10000) == 0 && composer.p(contentPadding) ? 1048576 : 524288) | 0xc00000;
         // Skipping needs both words unchanged. 0x12492493 covers ten groups in dirty, and
         // 0x2492493 covers nine in dirty1.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaultsMask & 0x10000) != 0) {
                     dirty1 &= ~0x380000;
                 }
@@ -315,21 +307,21 @@ public final class ComponentDefaults {
                 // supportingText is not used.
                 supportingTextSlot = ComposableLambdas.rememberLambda(417908150, new IndicatorSlotLambda(isFocused, interactionSource, colors, shape, 2), composer);
             }
-            composer.endDefaults();
+            composer.E();
             // The transformed label is cached until the label or the transformation changes
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
-            Object transformed = composer.rememberedValue();
+            Object transformed = composer.s0();
             // Recomputed when label's group reads 4 or visualTransformation's group reads 16384,
             // and on the first pass while the slot is still EMPTY.
             if (invalid != 0 || transformed == ComposerSlots.EMPTY) {
-                transformed = visualTransformation.filter(new AnnotatedString(label, kotlin.collections.CollectionsKt.emptyList()));
-                composer.updateRememberedValue(transformed);
+                transformed = visualTransformation.filter(new AnnotatedText2(label, null, 2, null));
+                composer.U0(transformed);
             }
             String displayText = ((TransformedText2) transformed).annotatedText.text;
             FillStyle variant = FillStyle.Filled;
             Alignment2.Attached labelPosition = new Alignment2.Attached(false, null, null, 7, null);
-            composer.startReplaceGroup(-1353131191);
-            composer.endReplaceGroup();
+            composer.J0(-1353131191);
+            composer.D(false);
             // Decoration takes the same values at other positions, so each group is shifted into
             // its new slot. For example, dirty << 3 & 0x380 moves labelHost from group 1 to group
             // 2, its position in Decoration.
@@ -342,17 +334,17 @@ public final class ComponentDefaults {
                     dirty >> 3 & 0xe000 | (dirty & 0x380 | (dirty1 >> 9 & 0xe | dirty >> 6 & 0x70) | shiftedDirty & 0x1c00)
                     | dirty1 >> 3 & 0x70000 | dirty1 << 3 & 0x380000 | 0xc00000);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             padding = contentPadding;
             supportingTextSlot = supportingText;
         }
 
-        ScopeUpdateScope nL = composer.endRestartGroup();
+        RecomposeScope2 nL = composer.L();
         if (nL == null) {
             return;
         }
         // The restart lambda captures the padding and supporting slot resolved above, so a rerun
         // reuses them.
-        nL.updateScope(new LabeledTextRestartLambda(this, label, labelHost, isFocused, hasValue, visualTransformation, interactionSource, leadingIcon, trailingIcon, prefix, suffix, shape, colors, padding, supportingTextSlot, changed, defaultsMask));
+        nL.updateBlock = new LabeledTextRestartLambda(this, label, labelHost, isFocused, hasValue, visualTransformation, interactionSource, leadingIcon, trailingIcon, prefix, suffix, shape, colors, padding, supportingTextSlot, changed, defaultsMask);
     }
 }

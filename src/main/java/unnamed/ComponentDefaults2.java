@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 /**
  * Defaults for the track indicator: its color scheme, track drawing, and one shared path.
  */
@@ -25,13 +17,13 @@ public final class ComponentDefaults2 {
      * Reads the scheme from the composition and returns its cached ColorScheme3, so repeated calls
      * share one instance.
      */
-    public static ColorScheme3 colors(Composer changeTracker) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        h1a materialColors = (h1a) ((ComposerImpl) changeTracker).t(k1a.a);
+    public static ColorScheme3 colors(ChangeTracker changeTracker) {
+        ModifierType providerKey = ComposerInternals.providerKey;
+        h1a materialColors = (h1a) ((androidx.compose.runtime.a) changeTracker).t(k1a.a);
         return cachedColors(materialColors);
     }
 
-    public static ColorScheme3 copyColors(long secondaryColor, long disabledPrimaryColor, ComposerImpl $composer) {
+    public static ColorScheme3 copyColors(long secondaryColor, long disabledPrimaryColor, androidx.compose.runtime.a $composer) {
         long parentColor;
         long v2;
         long v3;
@@ -44,7 +36,7 @@ public final class ComponentDefaults2 {
         // Every slot except secondary and disabled primary uses Unspecified. Those slots fall back
         // to the inherited scheme whenever Unspecified packs to 16.
         long Unspecified = ColorValue2.Unspecified;
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        ModifierType providerKey = ComposerInternals.providerKey;
         h1a materialColors = (h1a) $composer.t(k1a.a);
         ColorScheme3 inheritedColors = cachedColors(materialColors);
         // 16L is the packed value of an unspecified color
@@ -130,7 +122,7 @@ public final class ComponentDefaults2 {
         return cachedValue;
     }
 
-    public static void drawTrack(DrawScopeExt $this$drawTrack, Options orientation, long offset, long size, long color, float trackStart, float trackEnd) {
+    public static void drawTrack(DrawScopeExt $this$drawTrack, Orientation2 orientation, long offset, long size, long color, float trackStart, float trackEnd) {
         // corner radii packed with the same value in both float halves
         long clipRadii = ((long) Float.floatToRawIntBits(trackStart) << 32) | (Float.floatToRawIntBits(trackStart) & 0xFFFFFFFFL);
         Object zero = SncHolder6.Zero;
@@ -147,7 +139,7 @@ public final class ComponentDefaults2 {
         // Vertical gives the start radii to the first two corners and the end radii to the last
         // two. Horizontal gives start to the first and fourth corners and end to the second and
         // third.
-        of10 trackRRect = (orientation == Options.Vertical ? RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii, clipRadii2, clipRadii2) : RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii2, clipRadii2, clipRadii));
+        of10 trackRRect = (orientation == Orientation2.Vertical ? RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii, clipRadii2, clipRadii2) : RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii2, clipRadii2, clipRadii));
         PathBuilder pathBuilder = shape;
         PathShapeOps.addRoundRectPath(pathBuilder, trackRRect);
         DrawScopeExt.drawCircleDefaults($this$roundRectPath, pathBuilder, color, 0.0f, null, 0, 60);
@@ -160,8 +152,8 @@ public final class ComponentDefaults2 {
      * lower value (2, 16, 128, ...) means unchanged and the higher (4, 32, 256, ...) means
      * changed. Both bits set marks the slot as settled, for example 48 for a defaulted modifier.
      */
-    public final void indicator(ProgressMetrics progress, Modifier modifier, boolean enabled, ColorScheme3 colors, Function2 trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public final void indicator(ProgressMetrics progress, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, ChangeTracker $composer, int $changed, int $default) {
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-541824132);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -184,7 +176,7 @@ public final class ComponentDefaults2 {
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.p(colors) ? 2048 : 1024;
         }
-        Function2 indicatorTrackDrawer = trackDrawer;
+        prh indicatorTrackDrawer = trackDrawer;
         if (($changed & 24576) == 0) {
             int current$iv;
             if (($default & 16) == 0) {
@@ -208,7 +200,7 @@ public final class ComponentDefaults2 {
         if (($changed & 100663296) == 0) {
             $dirty3 |= $composer2.p(this) ? 67108864 : 33554432;
         }
-        Function3 indicatorThumbDrawer;
+        SuspendFunction3 indicatorThumbDrawer;
         // The body runs unless every compared slot reports "unchanged". Otherwise the previous
         // output is kept.
         if ($composer2.x0($dirty3 & 1, (38347923 & $dirty3) != 38347922)) {
@@ -223,12 +215,12 @@ public final class ComponentDefaults2 {
                 indicatorThumbDrawer = itemDrawer;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = EmptyModifier.instance;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = ComposerEmpty.EMPTY;
                 if (($default & 16) != 0) {
                     // The default track drawer is rebuilt only when colors or enabled changed.
                     // Otherwise the remembered one is reused.
@@ -238,7 +230,7 @@ public final class ComponentDefaults2 {
                         it$iv$iv$iv4 = new ComposableContentLambda5(colors, enabled, 15);
                         $composer2.U0(it$iv$iv$iv4);
                     }
-                    indicatorTrackDrawer = (Function2) it$iv$iv$iv4;
+                    indicatorTrackDrawer = (prh) it$iv$iv$iv4;
                     $dirty3 &= -57345;
                 }
                 Object it$iv$iv$iv5 = $composer2.s0();
@@ -248,12 +240,12 @@ public final class ComponentDefaults2 {
                     it$iv$iv$iv5 = ComposableSlotLambda.thirdInstance;
                     $composer2.U0(it$iv$iv$iv5);
                 }
-                indicatorThumbDrawer = (Function3) it$iv$iv$iv5;
+                indicatorThumbDrawer = (SuspendFunction3) it$iv$iv$iv5;
                 trackStrokeWidth = strokeWidthDefault != 0 ? IndicatorDimens.strokeWidth : trackStrokeWidth;
                 thumbWidth = IndicatorDimens.thumbWidth;
             }
             $composer2.E();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             float f2 = ArrangementCompanion.defaultValue;
             int i8 = $dirty3 << 3;
             // Shifting $dirty3 left by 3 moves every slot one place later, because indicatorImpl
@@ -272,9 +264,9 @@ public final class ComponentDefaults2 {
         }
     }
 
-    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, Modifier modifier, boolean enabled, ColorScheme3 colors, Function2 trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed) {
+    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, ChangeTracker $composer, int $changed) {
         int $dirty;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-1719396904);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.e(progress) ? 4 : 2) | $changed;
@@ -306,26 +298,26 @@ public final class ComponentDefaults2 {
             $dirty |= $composer2.b(thumbWidth) ? 67108864 : 33554432;
         }
         if ($composer2.x0(1 & $dirty, (38347923 & $dirty) != 38347922)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Active colors come from select(enabled, ...). The inactive track uses surface, or
             // scrim when disabled. The inactive tick uses tertiary, or error when disabled.
             long activeTickColor = colors.select(enabled, false);
             long activeTrackColor = colors.select(enabled, true);
             long inactiveTrackColor = enabled ? colors.surface : colors.scrim;
             long inactiveTickColor = enabled ? colors.tertiary : colors.error;
-            Modifier paddedModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), IndicatorDimens.padding);
+            CombinableContext paddedModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), IndicatorDimens.padding);
             Object it$iv = $composer2.s0();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerEmpty.EMPTY;
             if (it$iv == empty) {
                 it$iv = new LayoutLambda(16);
                 $composer2.U0(it$iv);
             }
-            Modifier layoutModifier = ModifierLayouts.layout(paddedModifier, (Function3) it$iv);
+            CombinableContext layoutModifier = ModifierLayouts.layout(paddedModifier, (SuspendFunction3) it$iv);
             // The track drawer is rebuilt if stroke width, padding, progress, any of the four
             // colors, thumb width, or either drawer changed. The non-short-circuit | runs every
             // composer comparison each time, so the values they store stay in step.
             boolean invalid = ($dirty & 29360128) == 8388608
-                    | (($dirty & 112) == 32 | $composer2.changedInstance(progress) | $composer2.changed(activeTickColor) | $composer2.changed(activeTrackColor) | $composer2.changed(inactiveTrackColor) | $composer2.changed(inactiveTickColor))
+                    | (($dirty & 112) == 32 | $composer2.e(progress) | $composer2.d(activeTickColor) | $composer2.d(activeTrackColor) | $composer2.d(inactiveTrackColor) | $composer2.d(inactiveTickColor))
                     | ($dirty & 234881024) == 67108864 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576;
             Object it$iv2 = $composer2.s0();
             if (invalid || it$iv2 == empty) {
@@ -341,11 +333,11 @@ public final class ComponentDefaults2 {
         if (endRestartGroup$iv != null) {
             ProgressMetrics progress2 = progress;
             float trackPadding2 = trackPadding;
-            Modifier modifier2 = modifier;
+            CombinableContext modifier2 = modifier;
             boolean enabled2 = enabled;
             ColorScheme3 colors2 = colors;
-            Function2 trackDrawer2 = trackDrawer;
-            Function3 itemDrawer2 = itemDrawer;
+            prh trackDrawer2 = trackDrawer;
+            SuspendFunction3 itemDrawer2 = itemDrawer;
             float trackStrokeWidth2 = trackStrokeWidth;
             float thumbWidth2 = thumbWidth;
             ComposeWrapper indicatorImpl = new ComposeWrapper(this, progress2, trackPadding2, modifier2, enabled2, colors2, trackDrawer2, itemDrawer2, trackStrokeWidth2, thumbWidth2, $changed);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ComponentDefaults3 extends BlocksState {
     /**
      * Shared instance. The only constructor takes a marker, passed as null here.
      */
     public static final ComponentDefaults3 DEFAULT = new ComponentDefaults3(null);
 
-    public ComponentDefaults3(DefaultConstructorMarker marker) {
+    public ComponentDefaults3(ConstructorMarker marker) {
         super(marker);
     }
 }

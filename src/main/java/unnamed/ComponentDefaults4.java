@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.graphics.Color;
-
 public abstract class ComponentDefaults4 {
-    public static final ProvidableCompositionLocal lazyValue = PaddingModifiers.lazy(new ShaderFactory(1));
+    public static final PreferenceKey lazyValue = PaddingModifiers.lazy(new ShaderFactory(1));
     public static final StyledShapeElement enabledStyle;
     public static final StyledShapeElement disabledStyle;
     public static final RippleAlpha shapeSmall;
@@ -15,7 +11,7 @@ public abstract class ComponentDefaults4 {
     static {
         ArrangementCompanion.Companion.getClass();
         float defaultSpacing = ArrangementCompanion.defaultSpacing;
-        Color.Companion.getClass();
+        ColorValue2.Companion.getClass();
         long defaultColor = ColorValue2.defaultColor;
         enabledStyle = new StyledShapeElement(true, defaultSpacing, defaultColor, null);
         disabledStyle = new StyledShapeElement(false, defaultSpacing, defaultColor, null);
@@ -40,12 +36,12 @@ public abstract class ComponentDefaults4 {
             f = ArrangementCompanion.defaultSpacing;
         }
         if ((i & 4) != 0) {
-            Color.Companion.getClass();
+            ColorValue2.Companion.getClass();
             j = ColorValue2.defaultColor;
         }
         ArrangementCompanion.Companion.getClass();
-        if (ArrangementCompanion.areEqual(f, ArrangementCompanion.defaultSpacing)) {
-            Color.Companion.getClass();
+        if (ArrangementCompanion.isSameSpacing(f, ArrangementCompanion.defaultSpacing)) {
+            ColorValue2.Companion.getClass();
             if (ColorOpsKt.isSameColor(j, ColorValue2.defaultColor)) {
                 return z ? enabledStyle : disabledStyle;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ComponentDependencies {
     public final Matcher3 host;
     public final OrderNavigator4 navigator;
@@ -32,7 +30,7 @@ public final class ComponentDependencies {
      * Mask bit 0x10 replaces errorHandler with null. Bit 32 replaces dispatcher with a new
      * LambdaDispatcher3(3). The other arguments are always used as passed.
      */
-    public ComponentDependencies(Matcher3 host, OrderNavigator4 navigator, CarouselTheme analytics, Repository repository, ResultMapper2 errorHandler, ValueConsumer dispatcher, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ComponentDependencies(Matcher3 host, OrderNavigator4 navigator, CarouselTheme analytics, Repository repository, ResultMapper2 errorHandler, ValueConsumer dispatcher, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(
                 host,
                 navigator,

@@ -13,15 +13,6 @@ import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.A
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.AdditionAdapter;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionConditionTitleADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionLoyaltyInfoADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument function serves DI definitions, composables and list adapters, and the variant
@@ -49,9 +40,9 @@ public final class ComponentFactory implements Function2 {
       // Variant 29 and any value outside 0–28 fall to the default inflater branch.
       switch (variant) {
          case 0: {
-            Composer tracker = (Composer)first;
+            ChangeTracker tracker = (ChangeTracker)first;
             ((Integer)second).getClass();
-            CommonUtils2.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            CommonUtils2.render(tracker, ChangedFlags.update(1));
             return unit;
          }
          case 1: {
@@ -60,12 +51,13 @@ public final class ComponentFactory implements Function2 {
             // A null scope or null parameters throw here, before any lookup.
             scope.getClass();
             params.getClass();
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
             // Parameter order is fixed: index 0 is the tier and index 1 is the document id.
             // Callers must pass them in that order.
-            ClubTier tier = (ClubTier)params.get(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
-            String documentId = (String)params.get(1, Reflection.getOrCreateKotlinClass(String.class));
-            AboutDocumentUseCase useCase = (AboutDocumentUseCase)scope.get(Reflection.getOrCreateKotlinClass(AboutDocumentUseCase.class), null, null);
-            ConfigValue config = ViewModelFactory2.forViewModel((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "AboutDocumentViewModel");
+            ClubTier tier = (ClubTier)params.get(0, types.createDescriptor(ClubTier.class));
+            String documentId = (String)params.get(1, types.createDescriptor(String.class));
+            AboutDocumentUseCase useCase = (AboutDocumentUseCase)scope.get(types.createDescriptor(AboutDocumentUseCase.class), null, null);
+            ConfigValue config = ViewModelFactory2.forViewModel((ViewModelFactory2)scope.get(types.createDescriptor(ViewModelFactory2.class), null, null), "AboutDocumentViewModel");
             return new AboutDocumentViewModel(tier, documentId, useCase, config);
          }
          case 2: {
@@ -73,14 +65,15 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            ClubTier tier = (ClubTier)params.get(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+            ClubTier tier = (ClubTier)params.get(0, types.createDescriptor(ClubTier.class));
             // Index 1 must be absent. A non-null value goes to throwClassCast instead of building
             // the view model.
-            if (params.get(1, Reflection.getOrCreateKotlinClass(AboutAppFlag.class)) == null) {
-               AboutAppConfigSource configSource = (AboutAppConfigSource)params.get(2, Reflection.getOrCreateKotlinClass(AboutAppConfigSource.class));
-               AboutDocumentUseCase useCase = (AboutDocumentUseCase)scope.get(Reflection.getOrCreateKotlinClass(AboutDocumentUseCase.class), null, null);
-               AboutAppDataSource dataSource = (AboutAppDataSource)scope.get(Reflection.getOrCreateKotlinClass(AboutAppDataSource.class), null, null);
-               ConfigValue config = ViewModelFactory2.forViewModel((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "AboutAppViewModel");
+            if (params.get(1, types.createDescriptor(AboutAppFlag.class)) == null) {
+               AboutAppConfigSource configSource = (AboutAppConfigSource)params.get(2, types.createDescriptor(AboutAppConfigSource.class));
+               AboutDocumentUseCase useCase = (AboutDocumentUseCase)scope.get(types.createDescriptor(AboutDocumentUseCase.class), null, null);
+               AboutAppDataSource dataSource = (AboutAppDataSource)scope.get(types.createDescriptor(AboutAppDataSource.class), null, null);
+               ConfigValue config = ViewModelFactory2.forViewModel((ViewModelFactory2)scope.get(types.createDescriptor(ViewModelFactory2.class), null, null), "AboutAppViewModel");
                aboutAppViewModel = new AboutAppViewModel(tier, useCase, null, dataSource, configSource, config);
             } else {
                ThrowHelper.throwClassCast();
@@ -96,7 +89,7 @@ public final class ComponentFactory implements Function2 {
             // The HttpClient is looked up under the "public" qualifier. An unqualified lookup
             // would resolve a different binding.
             NamedTag qualifier = new NamedTag("public");
-            HttpClient client = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, qualifier);
+            HttpClient client = (HttpClient)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, qualifier);
             AboutDocumentsRepository repository = new AboutDocumentsRepository(client);
             // Stored document state lives under the "about_app_documents" preferences name.
             // Renaming it starts from an empty store.
@@ -110,7 +103,7 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            Context context = ModuleExtKt.androidContext(scope);
+            Context context = ObjectsUtil.androidContext(scope);
             return new AppInfoProvider(context);
          }
          case 5:
@@ -121,27 +114,28 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
             // Only the offers parameters (index 0) and the selection listener (index 1) come from
             // params. Everything else comes from the scope.
-            ActiveOffersParameters offersParameters = (ActiveOffersParameters)params.get(0, Reflection.getOrCreateKotlinClass(ActiveOffersParameters.class));
-            ProductSelectionListener selectionListener = (ProductSelectionListener)params.get(1, Reflection.getOrCreateKotlinClass(ProductSelectionListener.class));
-            StoreConfig storeConfig = (StoreConfig)scope.get(Reflection.getOrCreateKotlinClass(StoreConfig.class), null, null);
-            CartApi cartApi = (CartApi)scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-            PlaceholderMarker8 placeholder = (PlaceholderMarker8)scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
-            ReplacementLogger replacementLogger = (ReplacementLogger)scope.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-            ChipsEnvironment chipsEnvironment = (ChipsEnvironment)scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+            ActiveOffersParameters offersParameters = (ActiveOffersParameters)params.get(0, types.createDescriptor(ActiveOffersParameters.class));
+            ProductSelectionListener selectionListener = (ProductSelectionListener)params.get(1, types.createDescriptor(ProductSelectionListener.class));
+            StoreConfig storeConfig = (StoreConfig)scope.get(types.createDescriptor(StoreConfig.class), null, null);
+            CartApi cartApi = (CartApi)scope.get(types.createDescriptor(CartApi.class), null, null);
+            PlaceholderMarker8 placeholder = (PlaceholderMarker8)scope.get(types.createDescriptor(PlaceholderMarker8.class), null, null);
+            ReplacementLogger replacementLogger = (ReplacementLogger)scope.get(types.createDescriptor(ReplacementLogger.class), null, null);
+            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(types.createDescriptor(ActiveOrderUseCase.class), null, null);
+            ChipsEnvironment chipsEnvironment = (ChipsEnvironment)scope.get(types.createDescriptor(ChipsEnvironment.class), null, null);
             // This is an optional dependency. getOrNull passes null when no OffersProductsContract
             // is bound, whereas get would throw.
-            OffersProductsContract offersContract = (OffersProductsContract)scope.getOrNull(Reflection.getOrCreateKotlinClass(OffersProductsContract.class), null, null);
-            BasketWrapperProvider basketProvider = (BasketWrapperProvider)scope.get(Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
-            AnimationControl animationControl = (AnimationControl)scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+            OffersProductsContract offersContract = (OffersProductsContract)scope.getOrNull(types.createDescriptor(OffersProductsContract.class), null, null);
+            BasketWrapperProvider basketProvider = (BasketWrapperProvider)scope.get(types.createDescriptor(BasketWrapperProvider.class), null, null);
+            AnimationControl animationControl = (AnimationControl)scope.get(types.createDescriptor(AnimationControl.class), null, null);
             return new StoreViewModel2(storeConfig, cartApi, placeholder, replacementLogger, activeOrderUseCase, chipsEnvironment, selectionListener, offersParameters, offersContract, basketProvider, animationControl);
          }
          case 7: {
-            Composer tracker = (Composer)first;
+            ChangeTracker tracker = (ChangeTracker)first;
             ((Integer)second).getClass();
-            PaymentSheetComponents.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            PaymentSheetComponents.render(tracker, ChangedFlags.update(1));
             return unit;
          }
          case 8: {
@@ -149,19 +143,20 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            OrderRepository orderRepository = (OrderRepository)scope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null);
-            AppStore appStore = (AppStore)scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-            OrderCardMapper cardMapper = (OrderCardMapper)scope.get(Reflection.getOrCreateKotlinClass(OrderCardMapper.class), null, null);
-            OrderApi4 orderApi = (OrderApi4)scope.get(Reflection.getOrCreateKotlinClass(OrderApi4.class), null, null);
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+            OrderRepository orderRepository = (OrderRepository)scope.get(types.createDescriptor(OrderRepository.class), null, null);
+            AppStore appStore = (AppStore)scope.get(types.createDescriptor(AppStore.class), null, null);
+            OrderCardMapper cardMapper = (OrderCardMapper)scope.get(types.createDescriptor(OrderCardMapper.class), null, null);
+            OrderApi4 orderApi = (OrderApi4)scope.get(types.createDescriptor(OrderApi4.class), null, null);
             // CarouselTheme is optional and becomes null when it is not bound.
-            CarouselTheme carouselTheme = (CarouselTheme)scope.getOrNull(Reflection.getOrCreateKotlinClass(CarouselTheme.class), null, null);
-            OrderDetailNavigator navigator = (OrderDetailNavigator)scope.get(Reflection.getOrCreateKotlinClass(OrderDetailNavigator.class), null, null);
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-            NewDetailFlowFeature detailFlowFeature = (NewDetailFlowFeature)scope.get(Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null);
-            WidgetEventSink eventSink = (WidgetEventSink)scope.get(Reflection.getOrCreateKotlinClass(WidgetEventSink.class), null, null);
-            OrderCardStateProvider cardStateProvider = (OrderCardStateProvider)scope.get(Reflection.getOrCreateKotlinClass(OrderCardStateProvider.class), null, null);
-            EventSource3 eventSource = (EventSource3)scope.get(Reflection.getOrCreateKotlinClass(EventSource3.class), null, null);
-            OrderBadgeProvider badgeProvider = (OrderBadgeProvider)scope.get(Reflection.getOrCreateKotlinClass(OrderBadgeProvider.class), null, null);
+            CarouselTheme carouselTheme = (CarouselTheme)scope.getOrNull(types.createDescriptor(CarouselTheme.class), null, null);
+            OrderDetailNavigator navigator = (OrderDetailNavigator)scope.get(types.createDescriptor(OrderDetailNavigator.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(types.createDescriptor(LocalizedKeysSource.class), null, null);
+            NewDetailFlowFeature detailFlowFeature = (NewDetailFlowFeature)scope.get(types.createDescriptor(NewDetailFlowFeature.class), null, null);
+            WidgetEventSink eventSink = (WidgetEventSink)scope.get(types.createDescriptor(WidgetEventSink.class), null, null);
+            OrderCardStateProvider cardStateProvider = (OrderCardStateProvider)scope.get(types.createDescriptor(OrderCardStateProvider.class), null, null);
+            EventSource3 eventSource = (EventSource3)scope.get(types.createDescriptor(EventSource3.class), null, null);
+            OrderBadgeProvider badgeProvider = (OrderBadgeProvider)scope.get(types.createDescriptor(OrderBadgeProvider.class), null, null);
             // The trailing null, 4096 and null feed Kotlin's default-argument constructor. 4096 is
             // 1 << 12, so the thirteenth parameter, given as null, takes its declared default.
             return new OrderBannerViewModel(orderRepository, appStore, cardMapper, orderApi, carouselTheme, navigator, keysSource, detailFlowFeature, eventSink, cardStateProvider, eventSource, badgeProvider, null, 4096, null);
@@ -175,9 +170,9 @@ public final class ComponentFactory implements Function2 {
             return new OrderEmptyState();
          }
          case 10: {
-            Composer tracker = (Composer)first;
+            ChangeTracker tracker = (ChangeTracker)first;
             ((Integer)second).getClass();
-            ProductViewsKt.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            ProductViewsKt.render(tracker, ChangedFlags.update(1));
             return unit;
          }
          case 11: {
@@ -185,8 +180,9 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            BlenderFlag blenderFlag = (BlenderFlag)scope.get(Reflection.getOrCreateKotlinClass(BlenderFlag.class), null, null);
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+            BlenderFlag blenderFlag = (BlenderFlag)scope.get(types.createDescriptor(BlenderFlag.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(types.createDescriptor(LocalizedKeysSource.class), null, null);
             return new DataSourceHolder(blenderFlag, keysSource);
          }
          case 12: {
@@ -196,7 +192,7 @@ public final class ComponentFactory implements Function2 {
             params.getClass();
             // AdTracker is always resolved with getOrNull in these ad branches, so each component
             // must accept a null tracker.
-            AdTracker adTracker = (AdTracker)scope.getOrNull(Reflection.getOrCreateKotlinClass(AdTracker.class), null, null);
+            AdTracker adTracker = (AdTracker)scope.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdTracker.class), null, null);
             return new AdBannersBlockedListener(adTracker);
          }
          case 13: {
@@ -204,12 +200,13 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            DataSourceHolder dataSourceHolder = (DataSourceHolder)scope.get(Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, null);
-            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-            ProviderHolder5 providerHolder = (ProviderHolder5)scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
-            AdTracker adTracker = (AdTracker)scope.getOrNull(Reflection.getOrCreateKotlinClass(AdTracker.class), null, null);
-            AdSlotConfig slotConfig = (AdSlotConfig)scope.get(Reflection.getOrCreateKotlinClass(AdSlotConfig.class), null, null);
-            LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+            DataSourceHolder dataSourceHolder = (DataSourceHolder)scope.get(types.createDescriptor(DataSourceHolder.class), null, null);
+            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(types.createDescriptor(ActiveOrderUseCase.class), null, null);
+            ProviderHolder5 providerHolder = (ProviderHolder5)scope.get(types.createDescriptor(ProviderHolder5.class), null, null);
+            AdTracker adTracker = (AdTracker)scope.getOrNull(types.createDescriptor(AdTracker.class), null, null);
+            AdSlotConfig slotConfig = (AdSlotConfig)scope.get(types.createDescriptor(AdSlotConfig.class), null, null);
+            LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(types.createDescriptor(LocalizedKeysSource.class), null, null);
             return new AdSlot(dataSourceHolder, activeOrderUseCase, providerHolder, adTracker, slotConfig, keysSource);
          }
          case 14: {
@@ -217,7 +214,7 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            DataSourceHolder dataSourceHolder = (DataSourceHolder)scope.get(Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, null);
+            DataSourceHolder dataSourceHolder = (DataSourceHolder)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DataSourceHolder.class), null, null);
             return new AdDataSourceLoader(dataSourceHolder);
          }
          case 15: {
@@ -225,7 +222,7 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            AppStore appStore = (AppStore)scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+            AppStore appStore = (AppStore)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null);
             return new DebugFeatureToggles(appStore);
          }
          case 16: {
@@ -233,7 +230,7 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            AdProvider adProvider = (AdProvider)scope.get(Reflection.getOrCreateKotlinClass(AdProvider.class), null, null);
+            AdProvider adProvider = (AdProvider)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdProvider.class), null, null);
             return new ProviderHolder5(adProvider);
          }
          case 17: {
@@ -241,13 +238,14 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            AdCacheStore cacheStore = (AdCacheStore)scope.get(Reflection.getOrCreateKotlinClass(AdCacheStore.class), null, null);
-            AdProvider adProvider = (AdProvider)scope.get(Reflection.getOrCreateKotlinClass(AdProvider.class), null, null);
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+            AdCacheStore cacheStore = (AdCacheStore)scope.get(types.createDescriptor(AdCacheStore.class), null, null);
+            AdProvider adProvider = (AdProvider)scope.get(types.createDescriptor(AdProvider.class), null, null);
             // LogHelper is taken from the binding named "DoubleBannerViewModel", not from the
             // unnamed one.
-            LogHelper logHelper = (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("DoubleBannerViewModel"), null);
-            AdTracker adTracker = (AdTracker)scope.getOrNull(Reflection.getOrCreateKotlinClass(AdTracker.class), null, null);
-            AdSlotConfig slotConfig = (AdSlotConfig)scope.get(Reflection.getOrCreateKotlinClass(AdSlotConfig.class), null, null);
+            LogHelper logHelper = (LogHelper)scope.get(types.createDescriptor(LogHelper.class), ObjectsUtil.named("DoubleBannerViewModel"), null);
+            AdTracker adTracker = (AdTracker)scope.getOrNull(types.createDescriptor(AdTracker.class), null, null);
+            AdSlotConfig slotConfig = (AdSlotConfig)scope.get(types.createDescriptor(AdSlotConfig.class), null, null);
             // 96 is 32 + 64, bits 5 and 6. The nulls at positions 5 and 6 therefore take their
             // declared defaults.
             return new DoubleBannerViewModel(cacheStore, adProvider, logHelper, adTracker, slotConfig, null, null, 96, null);
@@ -271,10 +269,11 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-            ProviderHolder5 providerHolder = (ProviderHolder5)scope.get(Reflection.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
-            AdTracker adTracker = (AdTracker)scope.getOrNull(Reflection.getOrCreateKotlinClass(AdTracker.class), null, null);
-            AdSlotConfig slotConfig = (AdSlotConfig)scope.get(Reflection.getOrCreateKotlinClass(AdSlotConfig.class), null, null);
+            PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+            ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(types.createDescriptor(ActiveOrderUseCase.class), null, null);
+            ProviderHolder5 providerHolder = (ProviderHolder5)scope.get(types.createDescriptor(ProviderHolder5.class), null, null);
+            AdTracker adTracker = (AdTracker)scope.getOrNull(types.createDescriptor(AdTracker.class), null, null);
+            AdSlotConfig slotConfig = (AdSlotConfig)scope.get(types.createDescriptor(AdSlotConfig.class), null, null);
             return new MediaItemRenderer(activeOrderUseCase, providerHolder, adTracker, slotConfig);
          }
          case 21: {
@@ -289,7 +288,7 @@ public final class ComponentFactory implements Function2 {
             ParametersHolder params = (ParametersHolder)second;
             scope.getClass();
             params.getClass();
-            DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2)scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+            DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null);
             return new InputValidator(deepLinkHandler);
          }
          case 23:

@@ -4,16 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * One Function2 whose fixed `type` picks the branch. Most branches build an object from (Scope,
@@ -48,21 +38,22 @@ public final class ComponentFactory2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) second;
                 scope.getClass();
                 parametersHolder.getClass();
+                PluginTypeFactory reflectionFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Positions 0 and 1 of the call-site parameters must be a DeliveryRepository and a
                 // Matcher3, in that order. Everything else comes from the scope. LogHelper is
                 // resolved under the "SelectedBadgeViewModel" qualifier, not the unqualified
                 // binding.
                 return new DeliveryMethodViewModel(
-                        (DeliveryRepository) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryRepository.class)),
-                        (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
-                        (LayoutHolder) scope.get(Reflection.getOrCreateKotlinClass(LayoutHolder.class), null, null),
-                        (Matcher3) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Matcher3.class)),
-                        (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null),
-                        (PlaceholderMarker8) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null),
-                        (BadgeMapper) scope.get(Reflection.getOrCreateKotlinClass(BadgeMapper.class), null, null),
-                        (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null),
-                        (LayoutMarker2) scope.get(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null),
-                        (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("SelectedBadgeViewModel"), null));
+                        (DeliveryRepository) parametersHolder.elementAt(0, reflectionFactory.createDescriptor(DeliveryRepository.class)),
+                        (ActiveOrderUseCase) scope.get(reflectionFactory.createDescriptor(ActiveOrderUseCase.class), null, null),
+                        (LayoutHolder) scope.get(reflectionFactory.createDescriptor(LayoutHolder.class), null, null),
+                        (Matcher3) parametersHolder.elementAt(1, reflectionFactory.createDescriptor(Matcher3.class)),
+                        (CartService) scope.get(reflectionFactory.createDescriptor(CartService.class), null, null),
+                        (PlaceholderMarker8) scope.get(reflectionFactory.createDescriptor(PlaceholderMarker8.class), null, null),
+                        (BadgeMapper) scope.get(reflectionFactory.createDescriptor(BadgeMapper.class), null, null),
+                        (PriceFormatter) scope.get(reflectionFactory.createDescriptor(PriceFormatter.class), null, null),
+                        (LayoutMarker2) scope.get(reflectionFactory.createDescriptor(LayoutMarker2.class), null, null),
+                        (LogHelper) scope.get(reflectionFactory.createDescriptor(LogHelper.class), ObjectsUtil.qualifierOf("SelectedBadgeViewModel"), null));
 
             case 1:
                 Scope scope2 = (Scope) first;
@@ -91,8 +82,9 @@ public final class ComponentFactory2 implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) second;
                 scope5.getClass();
                 parametersHolder5.getClass();
+                PluginTypeFactory reflectionFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 return new ForwardingHolder(
-                        (LocalizedKeysSource) scope5.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope5.get(reflectionFactory2.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 5:
                 Scope scope6 = (Scope) first;
@@ -113,44 +105,48 @@ public final class ComponentFactory2 implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) second;
                 scope8.getClass();
                 parametersHolder8.getClass();
+                PluginTypeFactory reflectionFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 return new ReviewSummaryToggle(
-                        (LocalizedKeysSource) scope8.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope8.get(reflectionFactory3.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 8:
                 Scope scope9 = (Scope) first;
                 ParametersHolder parametersHolder9 = (ParametersHolder) second;
                 scope9.getClass();
                 parametersHolder9.getClass();
+                PluginTypeFactory reflectionFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 // All seven dependencies come from the scope. No call-site parameters are read.
                 return new ReactiveFlowHolder(
-                        (CacheProvider3) scope9.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null),
-                        (ConfigProvider3) scope9.get(Reflection.getOrCreateKotlinClass(ConfigProvider3.class), null, null),
-                        (KillOrangeFlowFeatureToggle) scope9.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null),
-                        (BasketWrapperProvider) scope9.get(Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null),
-                        (SessionHolder2) scope9.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                        (EmptyMarkerInterface) scope9.get(Reflection.getOrCreateKotlinClass(EmptyMarkerInterface.class), null, null),
-                        (AppSettingsHolder) scope9.get(Reflection.getOrCreateKotlinClass(AppSettingsHolder.class), null, null));
+                        (CacheProvider3) scope9.get(reflectionFactory4.createDescriptor(CacheProvider3.class), null, null),
+                        (ConfigProvider3) scope9.get(reflectionFactory4.createDescriptor(ConfigProvider3.class), null, null),
+                        (KillOrangeFlowFeatureToggle) scope9.get(reflectionFactory4.createDescriptor(KillOrangeFlowFeatureToggle.class), null, null),
+                        (BasketWrapperProvider) scope9.get(reflectionFactory4.createDescriptor(BasketWrapperProvider.class), null, null),
+                        (SessionHolder2) scope9.get(reflectionFactory4.createDescriptor(SessionHolder2.class), null, null),
+                        (EmptyMarkerInterface) scope9.get(reflectionFactory4.createDescriptor(EmptyMarkerInterface.class), null, null),
+                        (AppSettingsHolder) scope9.get(reflectionFactory4.createDescriptor(AppSettingsHolder.class), null, null));
 
             case 9:
                 Scope scope10 = (Scope) first;
                 ParametersHolder parametersHolder10 = (ParametersHolder) second;
                 scope10.getClass();
                 parametersHolder10.getClass();
+                PluginTypeFactory reflectionFactory5 = KTypeFactory.DEFAULT_FACTORY;
                 return new LayoutHolder(
-                        (LayoutMarker2) scope10.get(Reflection.getOrCreateKotlinClass(LayoutMarker2.class), null, null));
+                        (LayoutMarker2) scope10.get(reflectionFactory5.createDescriptor(LayoutMarker2.class), null, null));
 
             case 10:
                 Scope scope11 = (Scope) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;
                 scope11.getClass();
                 parametersHolder11.getClass();
+                PluginTypeFactory reflectionFactory6 = KTypeFactory.DEFAULT_FACTORY;
                 // The remote source gets its base address from the locator, keyed by the
                 // ApiUrlProvider descriptor. The cast below throws if the bound LocatorHolder is
                 // not a ServiceLocator2.
-                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope11.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                HttpClient httpClient = (HttpClient) scope11.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-                LocatorHolder locatorHolder = (LocatorHolder) scope11.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null);
-                KClass stockLimitDescriptor = Reflection.getOrCreateKotlinClass(ApiUrlProvider.class);
+                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope11.get(reflectionFactory6.createDescriptor(LocalizedKeysSource.class), null, null);
+                HttpClient httpClient = (HttpClient) scope11.get(reflectionFactory6.createDescriptor(HttpClient.class), null, null);
+                LocatorHolder locatorHolder = (LocatorHolder) scope11.get(reflectionFactory6.createDescriptor(LocatorHolder.class), null, null);
+                ClassDescriptor stockLimitDescriptor = reflectionFactory6.createDescriptor(ApiUrlProvider.class);
                 String resolvedUrl = ((ServiceLocator2) locatorHolder).resolve(stockLimitDescriptor);
                 return new StockLimitToggle(localizedKeysSource, new StockLimitRemoteSource(httpClient, resolvedUrl));
 
@@ -160,7 +156,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope12.getClass();
                 parametersHolder12.getClass();
                 return new ReviewToggles(
-                        (LocalizedKeysSource) scope12.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope12.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 12:
                 Scope scope13 = (Scope) first;
@@ -168,7 +164,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope13.getClass();
                 parametersHolder13.getClass();
                 return new ProductCertificationCheck(
-                        (LocalizedKeysSource) scope13.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope13.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 13:
                 Scope scope14 = (Scope) first;
@@ -176,17 +172,18 @@ public final class ComponentFactory2 implements Function2 {
                 scope14.getClass();
                 parametersHolder14.getClass();
                 return new GatewayHolder(
-                        (LocalizedKeysSource) scope14.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope14.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 14:
                 Scope scope15 = (Scope) first;
                 ParametersHolder parametersHolder15 = (ParametersHolder) second;
                 scope15.getClass();
                 parametersHolder15.getClass();
+                PluginTypeFactory reflectionFactory7 = KTypeFactory.DEFAULT_FACTORY;
                 return new ProductCardFeatureToggles4(
-                        (SessionHolder2) scope15.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
-                        (LocalizedKeysSource) scope15.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
-                        (ActiveOrderUseCase) scope15.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
+                        (SessionHolder2) scope15.get(reflectionFactory7.createDescriptor(SessionHolder2.class), null, null),
+                        (LocalizedKeysSource) scope15.get(reflectionFactory7.createDescriptor(LocalizedKeysSource.class), null, null),
+                        (ActiveOrderUseCase) scope15.get(reflectionFactory7.createDescriptor(ActiveOrderUseCase.class), null, null));
 
             case 15:
                 Scope scope16 = (Scope) first;
@@ -194,26 +191,26 @@ public final class ComponentFactory2 implements Function2 {
                 scope16.getClass();
                 parametersHolder16.getClass();
                 return new FlagsHolder(
-                        (LocalizedKeysSource) scope16.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 16:
-                Composer changeTracker = (Composer) first;
+                ChangeTracker changeTracker = (ChangeTracker) first;
                 ((Integer) second).getClass();
                 // Cases 16–18 only null-check the Integer argument, call the drawing helper with
                 // updateFlags(1) and return Unit.
-                ComposeHelpersKt2.drawIconPlaceholder(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt2.drawIconPlaceholder(changeTracker, ChangedFlags.updateFlags(1));
                 return unitValue;
 
             case 17:
-                Composer changeTracker2 = (Composer) first;
+                ChangeTracker changeTracker2 = (ChangeTracker) first;
                 ((Integer) second).getClass();
-                ComposeHelpersKt2.drawBrandIcon(changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt2.drawBrandIcon(changeTracker2, ChangedFlags.updateFlags(1));
                 return unitValue;
 
             case 18:
-                Composer changeTracker3 = (Composer) first;
+                ChangeTracker changeTracker3 = (ChangeTracker) first;
                 ((Integer) second).getClass();
-                ComposeHelpersKt2.drawPriceRow(changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt2.drawPriceRow(changeTracker3, ChangedFlags.updateFlags(1));
                 return unitValue;
 
             // Cases 19, 20, 21 and 24 only unbox their arguments and return Unit. A null or
@@ -240,7 +237,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope17.getClass();
                 parametersHolder17.getClass();
                 return new SourceWrapper2(
-                        (LocalizedKeysSource) scope17.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope17.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 23:
                 Scope scope18 = (Scope) first;
@@ -260,7 +257,7 @@ public final class ComponentFactory2 implements Function2 {
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) first;
                 ((Integer) second).intValue();
                 productCardUiModel.getClass();
-                return MapsKt.emptyMap();
+                return EmptyMap2.INSTANCE;
 
             case 26:
                 // The inflater and parent are passed straight through. Passing them in the reverse
@@ -280,7 +277,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope19.getClass();
                 parametersHolder19.getClass();
                 return new SourceWrapper4(
-                        (LocalizedKeysSource) scope19.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope19.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             // Covers type 29 and every other value not listed above.
             default:
@@ -289,7 +286,7 @@ public final class ComponentFactory2 implements Function2 {
                 scope20.getClass();
                 parametersHolder20.getClass();
                 return new CatalogImpressionChecker(
-                        (LocalizedKeysSource) scope20.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                        (LocalizedKeysSource) scope20.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
         }
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Builds a new CookieVerifier on every invoke from four dependencies looked up in the scope by
  * class.
@@ -18,10 +13,11 @@ public final class ComponentFactory5 implements Function2 {
         // parameters are otherwise not read.
         scope.getClass();
         parametersHolder.getClass();
-        Object verificationSourceValue = scope.j(Reflection.getOrCreateKotlinClass(VerificationSource.class), null, null);
-        Object cookieFetcherValue = scope.j(Reflection.getOrCreateKotlinClass(CookieFetcherApi.class), null, null);
-        Object clockValue = scope.j(Reflection.getOrCreateKotlinClass(EmptyMarker29.class), null, null);
-        Tag5 cookieStore = (Tag5) scope.j(Reflection.getOrCreateKotlinClass(Tag5.class), null, null);
+        ClassReferenceFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        Object verificationSourceValue = scope.j(typeFactory.createDescriptor(VerificationSource.class), null, null);
+        Object cookieFetcherValue = scope.j(typeFactory.createDescriptor(CookieFetcherApi.class), null, null);
+        Object clockValue = scope.j(typeFactory.createDescriptor(EmptyMarker29.class), null, null);
+        Tag5 cookieStore = (Tag5) scope.j(typeFactory.createDescriptor(Tag5.class), null, null);
         // A lookup result of another type fails here with ClassCastException.
         EmptyMarker29 clock = (EmptyMarker29) clockValue;
         CookieFetcherApi cookieFetcher = (CookieFetcherApi) cookieFetcherValue;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ComponentHolder2 implements ComponentHolderContract {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
     public final CommaListKt store;
     public final re10 source;
     public final UpsertAdapter listener;
@@ -12,7 +10,7 @@ public final class ComponentHolder2 implements ComponentHolderContract {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
             this();
         }
     }

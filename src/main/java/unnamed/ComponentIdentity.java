@@ -4,8 +4,6 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The signature array is stored without a copy. Changing it afterwards changes equals and
@@ -70,7 +68,7 @@ public final class ComponentIdentity {
    public final String toString() {
       String encoded = Base64Encoder.encodeToString(Base64Config.DEFAULT, this.signature);
       // Gives the component name, a dot, then the Base64 signature. Key and payload are left out.
-      return ListUtils2.joinToString((Iterable)CollectionsKt.listOf(new String[]{this.componentName, encoded}), ".", null, null, null, 62);
+      return ListUtils2.joinToString((Iterable)ListFactory.listOf(new String[]{this.componentName, encoded}), ".", null, null, null, 62);
    }
 
    public static final class Companion {

@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.json.decodeFromJsonElement
-import kotlinx.coroutines.flow.FlowCollector
 
 class ComponentItemsMapper(
-    private val downstream: FlowCollector<List<ItemsComponentData>>,
-) : FlowCollector<DcScreenModel> {
+    private val downstream: FlowCollector4<List<ItemsComponentData>>,
+) : FlowCollector4<DcScreenModel> {
     override suspend fun emit(value: DcScreenModel) {
         val components = value.components.values.toList()
         // A failed or null lookup still emits an empty list downstream.

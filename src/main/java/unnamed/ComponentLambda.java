@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws the animated counter with the captured arguments.
  */
 public final class ComponentLambda implements Function2 {
-   public final LazyListState config;
+   public final RetryPolicy5 config;
    public final boolean enabled;
    public final int count;
    public final boolean reversed;
@@ -19,7 +16,7 @@ public final class ComponentLambda implements Function2 {
    public final boolean compact;
    public final int changedFlags;
 
-   public ComponentLambda(LazyListState config, boolean enabled, int count, boolean reversed, Function0 callback, boolean compact, int changedFlags) {
+   public ComponentLambda(RetryPolicy5 config, boolean enabled, int count, boolean reversed, Function0 callback, boolean compact, int changedFlags) {
       this.config = config;
       this.enabled = enabled;
       this.count = count;
@@ -31,9 +28,9 @@ public final class ComponentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer tracker = (Composer)composerArg;
+      ChangeTracker tracker = (ChangeTracker)composerArg;
       ((Integer)changedArg).intValue();
-      PlayerUiUtils.drawAnimatedCounter(this.config, this.enabled, this.count, this.reversed, this.callback, this.compact, tracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+      PlayerUiUtils.drawAnimatedCounter(this.config, this.enabled, this.count, this.reversed, this.callback, this.compact, tracker, ChangedFlags.update(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,24 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComponentListRenderer {
    /**
     * Renders the page's hero section and its component list. If heroSection is null, it renders
     * nothing and only registers a restart.
     */
-   public static final void renderComponents(final Modifier composeQuadruple, final AdPromotionPageUiModel uiModel, final ActionCallback4 onItemActionClick, final ActionCallback4 onItemActionShow, final boolean componentsLoading, final ValueConsumer showMessage, Composer $composer, final int changed) {
+   public static final void renderComponents(final CombinableContext composeQuadruple, final AdPromotionPageUiModel uiModel, final ActionCallback4 onItemActionClick, final ActionCallback4 onItemActionShow, final boolean componentsLoading, final ValueConsumer showMessage, ChangeTracker $composer, final int changed) {
       List containerItems = uiModel.containerItems;
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-1751293455);
@@ -27,18 +18,18 @@ public abstract class ComponentListRenderer {
       int dirty = changed | (composer.changed(composeQuadruple) ? 4 : 2) | (composer.changed(uiModel) ? 32 : 16)
             | (composer.changedInstance(onItemActionClick) ? 256 : 128) | (composer.changedInstance(onItemActionShow) ? 2048 : 1024)
             | (composer.changed(componentsLoading) ? 16384 : 8192) | (composer.changedInstance(showMessage) ? 131072 : 65536);
-      LazyListState scope;
+      RetryPolicy5 scope;
       // The group may be skipped only when bit 0 is clear and all six slots hold exactly the
       // unchanged bit, which together give 0x12492.
-      if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, (dirty & 0x12493) != 74898)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          HeroSectionUiModel heroSection = uiModel.heroSectionUiModel;
          // This path exits early: it closes the restart group and registers a restart block with
          // flag 0.
          if (heroSection == null) {
             scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 0));
+               scope.block = new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 0);
             }
             return;
          }
@@ -46,45 +37,45 @@ public abstract class ComponentListRenderer {
          // Each dependency is remembered and fetched again only when its scope changes or nothing
          // is stored yet. The number and order of these remembered slots must stay the same on
          // every composition.
-         Scope delegateScope = CreationExtras2.currentScope(composer);
+         DependencyScope delegateScope = CreationExtras2.currentScope(composer);
          boolean delegateScopeChanged = composer.changed(null) | composer.changed(delegateScope);
          Object delegateValue = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyValue empty = ComposerEmpty.EMPTY;
          if (delegateScopeChanged || delegateValue == empty) {
-            delegateValue = delegateScope.get(Reflection.getOrCreateKotlinClass(DcComponentsDelegate.class), null, null);
+            delegateValue = delegateScope.get(Reflection.factory.getOrCreateKotlinClass(DcComponentsDelegate.class), null, null);
             composer.updateRememberedValue(delegateValue);
          }
 
          DcComponentsDelegate componentsDelegate = (DcComponentsDelegate) delegateValue;
-         Scope animationScope = CreationExtras2.currentScope(composer);
+         DependencyScope animationScope = CreationExtras2.currentScope(composer);
          boolean animationScopeChanged = composer.changed(null) | composer.changed(animationScope);
          Object animationValue = composer.rememberedValue();
          if (animationScopeChanged || animationValue == empty) {
-            animationValue = animationScope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+            animationValue = animationScope.get(Reflection.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
             composer.updateRememberedValue(animationValue);
          }
 
          AnimationControl animationControl = (AnimationControl) animationValue;
-         Scope itemDelegateScope = CreationExtras2.currentScope(composer);
+         DependencyScope itemDelegateScope = CreationExtras2.currentScope(composer);
          boolean itemDelegateScopeChanged = composer.changed(null) | composer.changed(itemDelegateScope);
          Object itemDelegateValue = composer.rememberedValue();
          if (itemDelegateScopeChanged || itemDelegateValue == empty) {
-            itemDelegateValue = itemDelegateScope.get(Reflection.getOrCreateKotlinClass(ItemDelegate.class), null, null);
+            itemDelegateValue = itemDelegateScope.get(Reflection.factory.getOrCreateKotlinClass(ItemDelegate.class), null, null);
             composer.updateRememberedValue(itemDelegateValue);
          }
 
          ItemDelegate itemDelegate = (ItemDelegate) itemDelegateValue;
-         MutableState startState = LifecycleStateUtils.collectStateFlowWithLifecycle(animationControl.getStartValue(), composer, 0);
+         MutableState2 startState = LifecycleStateUtils.collectStateFlowWithLifecycle(animationControl.getStartValue(), composer, 0);
          ListScrollState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
          // Both branches open a replace group with its own key. This keeps slot positions stable
          // whether or not loading is shown.
          if (componentsLoading) {
             composer.startReplaceGroup(-1814833576);
             ObjectUtils.showLoadingIndicator(listState, IndicatorStyleWithSpec.DEFAULT, composer, 0);
-            composer.endReplaceGroup();
+            composer.D(false);
          } else {
             composer.startReplaceGroup(-1814686543);
-            composer.endReplaceGroup();
+            composer.D(false);
          }
 
          // Grouping is recomputed only when the item list or the delegate changes.
@@ -100,7 +91,7 @@ public abstract class ComponentListRenderer {
             for (DcComponentModel component : (List<DcComponentModel>) containerItems) {
                if ((Boolean) isLazyOnly.invoke(component)) {
                   if (!pending.isEmpty()) {
-                     groups.add(new RegularGroup(CollectionsKt.toList(pending)));
+                     groups.add(new RegularGroup(CollectionUtils4.toList(pending)));
                      pending.clear();
                   }
 
@@ -114,7 +105,7 @@ public abstract class ComponentListRenderer {
             // This flushes the trailing run. For example, [A, L, B, C] with lazy-only L gives
             // [Regular(A), Lazy(L), Regular(B, C)].
             if (!pending.isEmpty()) {
-               groups.add(new RegularGroup(CollectionsKt.toList(pending)));
+               groups.add(new RegularGroup(CollectionUtils4.toList(pending)));
             }
 
             composer.updateRememberedValue(groupsValue);
@@ -133,7 +124,7 @@ public abstract class ComponentListRenderer {
                }
             }
 
-            ArrayList lazyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lazyOnlyKeys, 10));
+            ArrayList lazyItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lazyOnlyKeys, 10));
             for (LazyOnlyItemKey key : (ArrayList<LazyOnlyItemKey>) lazyOnlyKeys) {
                lazyItems.add(key.item);
             }
@@ -150,12 +141,12 @@ public abstract class ComponentListRenderer {
       }
 
       // When the group ran normally, the restart block is registered with flag 1 and the same
-      // ScopeUpdateScope
+      // arguments.
       scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
-      scope.updateScope(new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 1));
+      scope.block = new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 1);
    }
 }

@@ -1,27 +1,25 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Fourteen lazily created providers. Each factory object is built when this class initializes, and
  * its value is produced on first access.
  */
 public abstract class ComponentProviders {
 
-    public static final Lazy provider1;
-    public static final Lazy provider2;
-    public static final Lazy provider3;
-    public static final Lazy provider4;
-    public static final Lazy provider5;
-    public static final Lazy provider6;
-    public static final Lazy provider7;
-    public static final Lazy provider8;
-    public static final Lazy provider9;
-    public static final Lazy provider10;
-    public static final Lazy provider11;
-    public static final Lazy provider12;
-    public static final Lazy provider13;
-    public static final Lazy provider14;
+    public static final LazyValue2 provider1;
+    public static final LazyValue2 provider2;
+    public static final LazyValue2 provider3;
+    public static final LazyValue2 provider4;
+    public static final LazyValue2 provider5;
+    public static final LazyValue2 provider6;
+    public static final LazyValue2 provider7;
+    public static final LazyValue2 provider8;
+    public static final LazyValue2 provider9;
+    public static final LazyValue2 provider10;
+    public static final LazyValue2 provider11;
+    public static final LazyValue2 provider12;
+    public static final LazyValue2 provider13;
+    public static final LazyValue2 provider14;
 
     static {
         // Each provider pairs a factory class with a number. provider8 and provider11 share

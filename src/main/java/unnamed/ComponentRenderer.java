@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the ProductTopBar arguments so that the invocation can call it again with the same values.
  */
@@ -30,10 +26,10 @@ public final class ComponentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the update. For example, changed = 6 becomes 7.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         ProductTopBarKt.ProductTopBar(this.modifier, this.enabled, this.progress, this.colors, this.typography, this.paneSpec, this.contract, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
 public abstract class ComponentTokens {
 
@@ -41,7 +40,7 @@ public abstract class ComponentTokens {
     public static final xj30 FULL_SHAPE = xj30.CornerFull;
 
     static {
-        Dp.Companion dpCompanion = Dp.Companion;
+        y7e dpCompanion = z7e.b;
     }
 
     /**

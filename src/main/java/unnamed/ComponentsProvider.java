@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 
 public interface ComponentsProvider {
-    public static final AeadKeySerializer2 DEFAULT_FACTORY = new AeadKeySerializer2(28);
+    public static final AeadKeySerializer DEFAULT_FACTORY = new AeadKeySerializer(28);
 
     /**
      * Lists the components for the given ComponentRegistrar.

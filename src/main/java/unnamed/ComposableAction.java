@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $mode selects one of four bodies, and obj, obj1 and obj2 mean different things in each.
@@ -28,92 +23,92 @@ public final class ComposableAction
 
         final int mode = $mode;
         final boolean aFlag = showSave;
-        final Object empty = Composer.Companion.getEmpty();
+        final EmptySlot empty = ComposerDefaults.EMPTY;
         final ActionCallback4 mAction = action;
         switch (mode) {
             case 0: {
-                Composer composable = (Composer) obj1;
+                ChangeTracker composable = (ChangeTracker) obj1;
                 int index = (Integer) obj2;
                 // 0x11 is 17. The result is false only when index & 17 equals 16, which lets this
                 // call skip its content.
                 boolean z = (index & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composable;
-                if (composerImpl.shouldExecute(z, index & 1)) {
+                if (composerImpl.x0(index & 1, z)) {
                     FieldAppearance appearance = FieldAppearances.DEFAULT;
                     String fragmentBase = SerializationHelpers.resolveString(
                             (StatusInfo) (DefaultValueRegistry.actionTitle.getValue()), composerImpl, 0);
-                    boolean changed = composerImpl.changed(mAction);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.p(mAction);
+                    Object remembered = composerImpl.s0();
                     // CatalogItemFactory is rebuilt only when the action instance changes.
                     if (changed || remembered == empty) {
                         remembered = new CatalogItemFactory(mAction, 1);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.U0(remembered);
                     }
                     ValueConsumer onAction = (ValueConsumer) remembered;
                     UiHelpersKt3.showTitleField(null, appearance, null, this.showSave, false, fragmentBase, null, null,
-                            onAction, MapsKt.emptyMap(), composerImpl, 0, 0x30000, 14203);
+                            onAction, EmptyMap2.INSTANCE, composerImpl, 0, 0x30000, 14203);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 // Modifier that runs the action, keyed on the current tint colour.
-                Modifier modifier = (Modifier) obj;
+                CombinableContext modifier = (CombinableContext) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
-                composerImpl.startReplaceGroup(-196777734);
-                long color = ((ContentTint) composerImpl.consume(ContentTintLocals.LOCAL)).color;
+                composerImpl.J0(-196777734);
+                long color = ((ContentTint) composerImpl.t(ContentTintLocals.LOCAL)).color;
                 // Non-short-circuit | makes every changed call run and record its value, keeping
                 // later slots aligned.
-                boolean changed = composerImpl.changed(color) | composerImpl.changed(mAction) | composerImpl.changed(aFlag);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed = composerImpl.d(color) | composerImpl.p(mAction) | composerImpl.a(aFlag);
+                Object remembered = composerImpl.s0();
                 if (changed || remembered == empty) {
                     remembered = new TintedActionLambda(color, mAction, aFlag);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.U0(remembered);
                 }
-                Modifier result = PointerModifiers.tapHandler(modifier, (ValueConsumer) remembered);
+                CombinableContext result = PointerModifiers.tapHandler(modifier, (ValueConsumer) remembered);
                 // Closes the group opened by J0. It must run before returning.
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 return result;
             }
             case 2: {
                 // Modifier that runs the latest action in a composition scope, guarded by a remembered flag.
-                Modifier modifier = (Modifier) obj;
+                CombinableContext modifier = (CombinableContext) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
-                composerImpl.startReplaceGroup(-1826963549);
-                MutableState currentAction = androidx.compose.runtime.f.f(mAction, composerImpl);
-                Object remembered = composerImpl.rememberedValue();
+                composerImpl.J0(-1826963549);
+                MutableValueState currentAction = androidx.compose.runtime.f.f(mAction, composerImpl);
+                Object remembered = composerImpl.s0();
                 // Created once for this call site and never re-keyed, so the same scope survives
                 // recomposition.
                 if (remembered == empty) {
                     remembered = CompositionScopes.createScope(composerImpl);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.U0(remembered);
                 }
-                CoroutineScope scope = (CoroutineScope) remembered;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) remembered;
                 boolean flag = this.showSave;
-                boolean flagChanged = composerImpl.changed(flag);
-                Object rememberedState = composerImpl.rememberedValue();
+                boolean flagChanged = composerImpl.a(flag);
+                Object rememberedState = composerImpl.s0();
                 // inProgress resets to false whenever showSave changes.
                 if (flagChanged || rememberedState == empty) {
                     rememberedState = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composerImpl.updateRememberedValue(rememberedState);
+                    composerImpl.U0(rememberedState);
                 }
-                MutableState inProgress = (MutableState) rememberedState;
-                boolean changed = composerImpl.changed(flag) | composerImpl.changed(inProgress) | composerImpl.changedInstance(scope)
-                        | composerImpl.changed(currentAction);
-                Object rememberedBlock = composerImpl.rememberedValue();
+                MutableValueState inProgress = (MutableValueState) rememberedState;
+                boolean changed = composerImpl.a(flag) | composerImpl.p(inProgress) | composerImpl.e(scope)
+                        | composerImpl.p(currentAction);
+                Object rememberedBlock = composerImpl.s0();
                 if (changed || rememberedBlock == empty) {
                     StatefulActionLambda block = new StatefulActionLambda(flag, scope, inProgress, currentAction, 1);
-                    composerImpl.updateRememberedValue(block);
+                    composerImpl.U0(block);
                     rememberedBlock = block;
                 }
-                Modifier result = PointerModifiers.guardedTapHandler(modifier, (ValueConsumer) rememberedBlock);
-                composerImpl.endReplaceGroup();
+                CombinableContext result = PointerModifiers.guardedTapHandler(modifier, (ValueConsumer) rememberedBlock);
+                composerImpl.D(false);
                 return result;
             }
             // Any mode above 2 delegates here, with obj taken as the ItemScope.
             default:
-                return SavedAddressesListViewKt.itemContent(aFlag, mAction, (ItemScope) obj, (Composer) obj1,
+                return SavedAddressesListViewKt.itemContent(aFlag, mAction, (ItemScope) obj, (ChangeTracker) obj1,
                         (Integer) obj2);
         }
     }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable calls. Kind 0 draws IndicatorContent and kind 1 draws
  * LayoutContent, and each constructor fixes the kind and the real types behind firstArg and
  * secondArg.
  */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements TwoArgFunction {
     public final int kind;
     public final float startValue;
     public final float endValue;
@@ -41,7 +37,7 @@ public final class ComposableAdapter implements Function2 {
             case 0: {
                 DrawConfig config = (DrawConfig) firstArg;
                 StateHolder holder = (StateHolder) secondArg;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags before update, the same in both branches.
                 // obj2 is only null-checked.
@@ -51,9 +47,9 @@ public final class ComposableAdapter implements Function2 {
             }
             // Every kind other than 0 lands here, so the casts assume the second constructor.
             default: {
-                Modifier modifier = (Modifier) firstArg;
+                UiModifier modifier = (UiModifier) firstArg;
                 ShapeConfig shape = (ShapeConfig) secondArg;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int m = RecomposeFlags.update(flags | 1);
                 LayoutContent.draw(modifier, shape, this.enabled, this.startValue, this.endValue, this.ratio, composer, m);
@@ -62,7 +58,7 @@ public final class ComposableAdapter implements Function2 {
         }
     }
 
-    public ComposableAdapter(Modifier modifier, ShapeConfig shape, boolean z, float f, float f2, float f3, int flags) {
+    public ComposableAdapter(UiModifier modifier, ShapeConfig shape, boolean z, float f, float f2, float f3, int flags) {
         this.kind = 1;
         this.firstArg = modifier;
         this.secondArg = shape;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ComposableAdapter2 implements Function2 {
 
     public final /* synthetic */ int mode;
@@ -25,14 +21,14 @@ public final class ComposableAdapter2 implements Function2 {
         int changed = this.changed;
         StateHolder19 state2 = this.state;
         ProductCarouselViewModel2 content2 = this.content;
-        Composer unwrappedComposer = (Composer) composer;
+        ChangeTracker unwrappedComposer = (ChangeTracker) composer;
         ((Integer) revision).getClass();
         switch (mode2) {
             case 0:
-                PersonalOffersScreenKt.ProductCarousel(content2, state2, unwrappedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PersonalOffersScreenKt.ProductCarousel(content2, state2, unwrappedComposer, ChangedFlags.m(changed | 1));
                 break;
             default:
-                PersonalOffersScreenKt.ProductCarousel(content2, state2, unwrappedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PersonalOffersScreenKt.ProductCarousel(content2, state2, unwrappedComposer, ChangedFlags.m(changed | 1));
                 return unitValue;
         }
         return unitValue;

@@ -1,32 +1,26 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Holds the captured arguments so Compose can call showTextField again when this group restarts.
  */
-public final class ComposableArgsMap implements Function2 {
-    public final Function0 arg$1;
-    public final Function0 arg$2;
-    public final Modifier arg$3;
+public final class ComposableArgsMap implements prh {
+    public final zqh arg$1;
+    public final zqh arg$2;
+    public final uxp arg$3;
     public final boolean arg$4;
     public final boolean arg$5;
-    public final Function2 arg$6;
-    public final Modifier arg$7;
+    public final prh arg$6;
+    public final uxp arg$7;
     public final Map arg$8;
     public final Map arg$9;
-    public final Function2 arg$10;
+    public final prh arg$10;
     public final boolean arg$11;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableArgsMap(Function0 function, Function0 function2, Modifier modifier, boolean z, boolean z2, Function2 content, Modifier modifier2, Map map, Map map2, Function2 content2, boolean z3, int i, int i2) {
+    public ComposableArgsMap(zqh function, zqh function2, uxp modifier, boolean z, boolean z2, prh content, uxp modifier2, Map map, Map map2, prh content2, boolean z3, int i, int i2) {
         this.arg$1 = function;
         this.arg$2 = function2;
         this.arg$3 = modifier;
@@ -44,11 +38,11 @@ public final class ComposableArgsMap implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         ((Integer) obj2).getClass();
         // The low bit of $$changed is set on every restart; $$default is passed through as stored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = o900.m(this.$$changed | 1);
         TextFields.showTextField(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, composer, changed, this.$$default);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Badge text field body. It receives the inner field content, the change tracker and the change
  * flags, then renders the text with its slots.
  */
-public final class ComposableBadgeContent implements Function3 {
+public final class ComposableBadgeContent implements SuspendFunction3 {
     public final ContentStyle style;
     public final FeatureApi borderStyle;
     public final boolean expanded;
@@ -41,7 +35,7 @@ public final class ComposableBadgeContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        Composer changeTracker = (Composer) obj2;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         int i2 = ((Number) obj3).intValue();
         // When the caller left the parameter's change bits at zero, they are set here: 4 if it
         // changed, 2 if not.
@@ -52,9 +46,9 @@ public final class ComposableBadgeContent implements Function3 {
         // gives false, while i2 = 20 gives true.
         boolean dirty = (i2 & 19) != 18;
         int i3 = i2 & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(dirty, i3)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(i3, dirty)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ContentRenderer contentRenderer = ContentRenderer.INSTANCE;
             String str = this.route.value.text;
             EdgeTreatment edgeTreatment = this.textStyle;
@@ -67,7 +61,7 @@ public final class ComposableBadgeContent implements Function3 {
             // argument. For example, 4 becomes 32 and 2 becomes 16.
             contentRenderer.render(str, function2, z, this.loading, this.style, featureApi, z2, this.leadingSlot, this.trailingSlot, this.footerSlot, shapeSpec, null, content, composer, (i2 << 3) & 112);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Calls BottomSheetHelper.render again with the same captured arguments. The incoming int is only
  * checked for null.
@@ -14,16 +8,16 @@ public final class ComposableBinder implements Function2 {
 
     public final boolean enabled;
     public final ActionCallback4 onClick;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final StateSource3 bottomSheetState;
     public final TimeInterpolator2 colors;
-    public final Function3 content;
+    public final SuspendFunction3 content;
     public final ComposableLambda15 header;
     public final int startRestartGroup;
     public final int scope;
 
-    public ComposableBinder(boolean enabled, ActionCallback4 onClick, Modifier modifier, StateSource3 bottomSheetState, TimeInterpolator2 colors
-            , Function3 content, ComposableLambda15 header, int startRestartGroup, int scope) {
+    public ComposableBinder(boolean enabled, ActionCallback4 onClick, CombinableContext modifier, StateSource3 bottomSheetState, TimeInterpolator2 colors
+            , SuspendFunction3 content, ComposableLambda15 header, int startRestartGroup, int scope) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,11 +31,11 @@ public final class ComposableBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before markChanged, so for example 4 becomes 5; the captured scope value is
         // passed through unchanged.
-        int tmp = RecomposeScopeImplKt.updateChangedFlags(this.startRestartGroup | 1);
+        int tmp = ChangedFlags.markChanged(this.startRestartGroup | 1);
         BottomSheetHelper.render(this.enabled, this.onClick, this.modifier, this.bottomSheetState, this.colors, this.content, this.header, composer, tmp, this.scope);
         return UnitValue.INSTANCE;
     }

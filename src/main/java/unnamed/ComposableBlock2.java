@@ -6,14 +6,9 @@ import java.util.Map;
 import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.stories.StoriesState;
 import ru.x5.media.stories.StoriesViewerContext;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /** Restart block of a composable: {@code variant} selects which composable is called again with the captured arguments. */
-public final class ComposableBlock2 implements Function2 {
+public final class ComposableBlock2 implements BinaryFunction {
     /**
      * Selects the case in invoke. Values 0 to 14 each call one composable, and any other value,
      * such as the 15 set below, reaches the default branch. The constructor used must put each
@@ -39,7 +34,7 @@ public final class ComposableBlock2 implements Function2 {
      * Always builds case 9, the related recipes. The list goes in first and the parent recipe id
      * in second.
      */
-    public ComposableBlock2(int changed, ValueConsumer third, Modifier target, String second, List first, Map fourth) {
+    public ComposableBlock2(int changed, ValueConsumer third, CombinableContext target, String second, List first, Map fourth) {
         variant = 9;
         this.first = first;
         this.second = second;
@@ -55,26 +50,26 @@ public final class ComposableBlock2 implements Function2 {
         // non-Integer throws ClassCastException, but its value never reaches the call.
         switch (this.variant) {
             case 0:
-                Modifier modifier = (Modifier) this.target;
+                CombinableContext modifier = (CombinableContext) this.target;
                 ClubTier clubTier = (ClubTier) this.first;
                 LoadingAware loadingAware = (LoadingAware) this.second;
                 ScreenViewModel viewModel = (ScreenViewModel) this.third;
                 RepositoryHolder2 repositoryHolder2 = (RepositoryHolder2) this.fourth;
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored mask before it is passed on. Every case except 7 does
                 // the same.
-                ScreenContainer.renderScreen(modifier, clubTier, loadingAware, viewModel, repositoryHolder2, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
+                ScreenContainer.renderScreen(modifier, clubTier, loadingAware, viewModel, repositoryHolder2, composer, ChangedFlags.update(1 | this.changed));
                 return UnitValue.INSTANCE;
             case 1:
-                Modifier modifier2 = (Modifier) this.target;
+                CombinableContext modifier2 = (CombinableContext) this.target;
                 List sections = (List) this.first;
                 ValueConsumer getViewHolder = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer = (ValueConsumer) this.third;
-                Function2 bindHolder = (Function2) this.fourth;
-                Composer composer2 = (Composer) obj;
+                BinaryFunction bindHolder = (BinaryFunction) this.fourth;
+                ChangeTracker composer2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                SectionComposables3.ItemsList(modifier2, sections, getViewHolder, holderConsumer, bindHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SectionComposables3.ItemsList(modifier2, sections, getViewHolder, holderConsumer, bindHolder, composer2, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) this.target;
@@ -82,39 +77,39 @@ public final class ComposableBlock2 implements Function2 {
                 PlaceholderStyle style = (PlaceholderStyle) this.second;
                 UiProperties uiProperties = (UiProperties) this.third;
                 ActionCallback4 callbacks = (ActionCallback4) this.fourth;
-                Composer placeholderComposer = (Composer) obj;
+                ChangeTracker placeholderComposer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                placeholderRenderer.renderContentPlaceholder(clubTier2, style, uiProperties, callbacks, placeholderComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                placeholderRenderer.renderContentPlaceholder(clubTier2, style, uiProperties, callbacks, placeholderComposer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 String title = (String) this.first;
                 String text2 = (String) this.second;
                 Amount3 textStyle = (Amount3) this.third;
                 Amount3 secondaryTextStyle = (Amount3) this.fourth;
-                Modifier modifier3 = (Modifier) this.target;
-                Composer composer3 = (Composer) obj;
+                CombinableContext modifier3 = (CombinableContext) this.target;
+                ChangeTracker composer3 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                CartComposables.renderTitledRow(title, text2, textStyle, secondaryTextStyle, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CartComposables.renderTitledRow(title, text2, textStyle, secondaryTextStyle, modifier3, composer3, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 ClubTier clubTier3 = (ClubTier) this.first;
                 SoldOutAnalogsItem soldOutAnalogsItem = (SoldOutAnalogsItem) this.second;
                 MapState mapState = (MapState) this.third;
                 ProductListRenderer productListRenderer = (ProductListRenderer) this.fourth;
-                Modifier modifier4 = (Modifier) this.target;
-                Composer composer4 = (Composer) obj;
+                CombinableContext modifier4 = (CombinableContext) this.target;
+                ChangeTracker composer4 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                SideSheetHelper.DisplayActionButton(clubTier3, soldOutAnalogsItem, mapState, productListRenderer, modifier4, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SideSheetHelper.DisplayActionButton(clubTier3, soldOutAnalogsItem, mapState, productListRenderer, modifier4, composer4, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 Recipe recipe = (Recipe) this.first;
                 StepByStepRecipeStyle stepByStepRecipeStyle = (StepByStepRecipeStyle) this.second;
                 ActionCallback4 onActionClick = (ActionCallback4) this.third;
                 ActionCallback4 onSubItemClick = (ActionCallback4) this.fourth;
-                Modifier modifier5 = (Modifier) this.target;
-                Composer composer5 = (Composer) obj;
+                CombinableContext modifier5 = (CombinableContext) this.target;
+                ChangeTracker composer5 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                RecipeScreenKt.RecipeProgress(recipe, stepByStepRecipeStyle, onActionClick, onSubItemClick, modifier5, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecipeScreenKt.RecipeProgress(recipe, stepByStepRecipeStyle, onActionClick, onSubItemClick, modifier5, composer5, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 StickyActionsRenderer actionsRenderer = (StickyActionsRenderer) this.target;
@@ -122,43 +117,43 @@ public final class ComposableBlock2 implements Function2 {
                 ContentState12 contentState = (ContentState12) this.second;
                 DialogHost dialogHost = (DialogHost) this.third;
                 PaddingValues2 contentPadding = (PaddingValues2) this.fourth;
-                Composer successComposer = (Composer) obj;
+                ChangeTracker successComposer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                actionsRenderer.renderSuccessState(actionsModel, contentState, dialogHost, contentPadding, successComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                actionsRenderer.renderSuccessState(actionsModel, contentState, dialogHost, contentPadding, successComposer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 7:
                 ValueConsumer onClick = (ValueConsumer) this.first;
-                Modifier modifier6 = (Modifier) this.target;
+                CombinableContext modifier6 = (CombinableContext) this.target;
                 StickyButtonModel model = (StickyButtonModel) this.second;
                 StickyScreenModel screenModel = (StickyScreenModel) this.third;
                 String text3 = (String) this.fourth;
-                Composer composer6 = (Composer) obj;
+                ChangeTracker composer6 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // Here the mask passed on holds only bit 0, and the stored changed value is handed
                 // over as the last argument instead.
-                StickyButtonComposables.StickyButton(onClick, modifier6, model, screenModel, text3, composer6, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                StickyButtonComposables.StickyButton(onClick, modifier6, model, screenModel, text3, composer6, ChangedFlags.update(1), this.changed);
                 return UnitValue.INSTANCE;
             case 8:
-                Modifier modifier7 = (Modifier) this.target;
+                CombinableContext modifier7 = (CombinableContext) this.target;
                 List items = (List) this.first;
                 ValueConsumer getViewHolder2 = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer2 = (ValueConsumer) this.third;
                 Map config = (Map) this.fourth;
-                Composer composer7 = (Composer) obj;
+                ChangeTracker composer7 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.Carousel(modifier7, items, getViewHolder2, holderConsumer2, config, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WidgetComposables.Carousel(modifier7, items, getViewHolder2, holderConsumer2, config, composer7, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 List recipes = (List) this.first;
                 String parentRecipeId = (String) this.second;
                 ValueConsumer recipeClick = (ValueConsumer) this.third;
-                Modifier modifier8 = (Modifier) this.target;
+                CombinableContext modifier8 = (CombinableContext) this.target;
                 Map config2 = (Map) this.fourth;
-                Composer composer8 = (Composer) obj;
+                ChangeTracker composer8 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // This call takes the mask and composer first, then the remaining values, and
                 // always passes true as its final argument.
-                RelatedRecipesComposables.RelatedRecipes(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer8, recipeClick, modifier8, parentRecipeId, recipes, config2, true);
+                RelatedRecipesComposables.RelatedRecipes(ChangedFlags.update(this.changed | 1), composer8, recipeClick, modifier8, parentRecipeId, recipes, config2, true);
                 return UnitValue.INSTANCE;
             case 10:
                 ScreenContentRenderer2 contentRenderer = (ScreenContentRenderer2) this.target;
@@ -166,29 +161,29 @@ public final class ComposableBlock2 implements Function2 {
                 ContentState12 contentState2 = (ContentState12) this.second;
                 DialogHost dialogHost2 = (DialogHost) this.third;
                 PaddingValues2 contentPadding2 = (PaddingValues2) this.fourth;
-                Composer contentComposer = (Composer) obj;
+                ChangeTracker contentComposer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                contentRenderer.renderContent(purchaseModel, contentState2, dialogHost2, contentPadding2, contentComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                contentRenderer.renderContent(purchaseModel, contentState2, dialogHost2, contentPadding2, contentComposer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 VideoUiState state = (VideoUiState) this.first;
                 ContentAlignment contentAlignment = (ContentAlignment) this.second;
-                Modifier modifier9 = (Modifier) this.target;
+                CombinableContext modifier9 = (CombinableContext) this.target;
                 ValueConsumer onError = (ValueConsumer) this.third;
-                Function3 secondaryVideoContent = (Function3) this.fourth;
-                Composer composer9 = (Composer) obj;
+                SuspendFunction3 secondaryVideoContent = (SuspendFunction3) this.fourth;
+                ChangeTracker composer9 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                PlayerUiKt.FullscreenPlayer(state, contentAlignment, modifier9, onError, secondaryVideoContent, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerUiKt.FullscreenPlayer(state, contentAlignment, modifier9, onError, secondaryVideoContent, composer9, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 12:
                 CommerceMarker commerceMarker = (CommerceMarker) this.first;
                 ClubCharityBannerModel charityBannerModel = (ClubCharityBannerModel) this.second;
                 Map config3 = (Map) this.third;
                 TopupViewModel topupViewModel = (TopupViewModel) this.fourth;
-                Modifier modifier10 = (Modifier) this.target;
-                Composer composer10 = (Composer) obj;
+                CombinableContext modifier10 = (CombinableContext) this.target;
+                ChangeTracker composer10 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                FoodCardKt.FoodItemContent(commerceMarker, charityBannerModel, config3, topupViewModel, modifier10, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FoodCardKt.FoodItemContent(commerceMarker, charityBannerModel, config3, topupViewModel, modifier10, composer10, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 13:
                 StoriesState storiesState = (StoriesState) this.target;
@@ -196,30 +191,30 @@ public final class ComposableBlock2 implements Function2 {
                 ShapeSpec shape = (ShapeSpec) this.second;
                 String backgroundColor = (String) this.third;
                 Marker40 blurSettings = (Marker40) this.fourth;
-                Composer composer11 = (Composer) obj;
+                ChangeTracker composer11 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                StoriesComposables.StoriesContent(storiesState, stories, shape, backgroundColor, blurSettings, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StoriesComposables.StoriesContent(storiesState, stories, shape, backgroundColor, blurSettings, composer11, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
-                Modifier modifier11 = (Modifier) this.target;
+                CombinableContext modifier11 = (CombinableContext) this.target;
                 String adMarkLabel = (String) this.first;
                 ActionCallback4 onAdMarkClick = (ActionCallback4) this.second;
                 ValueConsumer onChangeAdHeight = (ValueConsumer) this.third;
                 ActionCallback4 updateLayoutParams = (ActionCallback4) this.fourth;
-                Composer composer12 = (Composer) obj;
+                ChangeTracker composer12 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                AdComposeUtils.AdActionBlock(modifier11, adMarkLabel, onAdMarkClick, onChangeAdHeight, updateLayoutParams, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdComposeUtils.AdActionBlock(modifier11, adMarkLabel, onAdMarkClick, onChangeAdHeight, updateLayoutParams, composer12, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             // Reached by variant 15 and by any other value outside 0 to 14.
             default:
                 StoriesViewerContext storiesViewerContext = (StoriesViewerContext) this.first;
-                Modifier modifier12 = (Modifier) this.target;
+                CombinableContext modifier12 = (CombinableContext) this.target;
                 String contentLabel = (String) this.second;
                 ActionCallback4 onAction = (ActionCallback4) this.third;
-                Function3 content = (Function3) this.fourth;
-                Composer composer13 = (Composer) obj;
+                SuspendFunction3 content = (SuspendFunction3) this.fourth;
+                ChangeTracker composer13 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                storiesViewerContext.renderActionContent(modifier12, contentLabel, onAction, content, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                storiesViewerContext.renderActionContent(modifier12, contentLabel, onAction, content, composer13, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }
@@ -228,7 +223,7 @@ public final class ComposableBlock2 implements Function2 {
      * Builds case 7. Of the two trailing ints, only changed is stored, and it reaches the call as
      * its last argument.
      */
-    public ComposableBlock2(ValueConsumer first, Modifier target, StickyButtonModel second, StickyScreenModel third, String fourth, int defaults, int changed) {
+    public ComposableBlock2(ValueConsumer first, CombinableContext target, StickyButtonModel second, StickyScreenModel third, String fourth, int defaults, int changed) {
         variant = 7;
         this.first = first;
         this.target = target;
@@ -254,7 +249,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Builds case 11, the fullscreen player, with the modifier as target.
      */
-    public ComposableBlock2(VideoUiState first, ContentAlignment second, Modifier target, ValueConsumer third, Function3 fourth, int changed) {
+    public ComposableBlock2(VideoUiState first, ContentAlignment second, CombinableContext target, ValueConsumer third, SuspendFunction3 fourth, int changed) {
         variant = 11;
         this.first = first;
         this.second = second;
@@ -268,7 +263,7 @@ public final class ComposableBlock2 implements Function2 {
      * General form with the target in third position. The caller supplies variant, which must name
      * a case whose casts fit the values given.
      */
-    public ComposableBlock2(Object first, Object second, Modifier target, Object third, Object fourth, int changed, int variant) {
+    public ComposableBlock2(Object first, Object second, CombinableContext target, Object third, Object fourth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -295,7 +290,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Builds variant 15, which the default branch renders as the stories viewer action content.
      */
-    public ComposableBlock2(StoriesViewerContext first, Modifier target, String second, ActionCallback4 third, Function3 fourth, int changed) {
+    public ComposableBlock2(StoriesViewerContext first, CombinableContext target, String second, ActionCallback4 third, SuspendFunction3 fourth, int changed) {
         variant = 15;
         this.first = first;
         this.target = target;

@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.alertdialog.AlertDialogKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Runs one of several composable calls, chosen by kind, with the captured arguments.
 public final class ComposableCallLambda implements Function2 {
@@ -33,7 +22,7 @@ public final class ComposableCallLambda implements Function2 {
      * This constructor is fixed to kind 11. The DeliveryResult goes to third and the modifier to
      * first, which matches what case 11 reads.
      */
-    public ComposableCallLambda(DeliveryResult third, String second, ViewCallback2 fourth, Modifier first, int mask) {
+    public ComposableCallLambda(DeliveryResult third, String second, ViewCallback2 fourth, CombinableContext first, int mask) {
         this.kind = 11;
         this.third = third;
         this.second = second;
@@ -48,69 +37,69 @@ public final class ComposableCallLambda implements Function2 {
             case 0:
                 // Kind 0 returns the alert dialog's own result and passes the caller's Integer
                 // through. The other direct-call branches return UnitValue.
-                return AlertDialogKt.invokeXAlertDialogBody((Modifier) this.first, (String) this.second, (String) this.third, (Function3) this.fourth, (Composer) composer, (Integer) obj);
+                return AlertDialogKt.invokeXAlertDialogBody((CombinableContext) this.first, (String) this.second, (String) this.third, (SuspendFunction3) this.fourth, (Composer) composer, (Integer) obj);
             case 1:
                 // In the direct-call branches the caller's Integer is only cast, which throws if
                 // it is null or of another type. The fixed updateChangedFlags value passed on
                 // replaces it.
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ProductPriceBlock.renderProductRow((ListSectionProductItem) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (Modifier) this.first, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductPriceBlock.renderProductRow((ListSectionProductItem) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (CombinableContext) this.first, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Integer) obj).getClass();
-                OrderScreensKt.ProductList((List) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (Modifier) this.first, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderScreensKt.ProductList((List) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (CombinableContext) this.first, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenComposablesKt.InfoContent((InfoModel) this.second, (ValueConsumer) this.third, (ValueConsumer) this.fourth, (Modifier) this.first, composer5, RecomposeScopeImplKt.updateChangedFlags(3081));
+                ScreenComposablesKt.InfoContent((InfoModel) this.second, (ValueConsumer) this.third, (ValueConsumer) this.fourth, (CombinableContext) this.first, composer5, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenComposablesKt.DetailsContent((GoodsListFilterUiModel) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (Modifier) this.first, composer6, RecomposeScopeImplKt.updateChangedFlags(3081));
+                ScreenComposablesKt.DetailsContent((GoodsListFilterUiModel) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (CombinableContext) this.first, composer6, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenComposablesKt.ContentScreen((ScreenContentModel) this.second, (Function0) this.third, (ValueConsumer) this.fourth, (Modifier) this.first, composer7, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ScreenComposablesKt.ContentScreen((ScreenContentModel) this.second, (Function0) this.third, (ValueConsumer) this.fourth, (CombinableContext) this.first, composer7, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ReceiptsUiKt.PurchaseCard((CompletedOrderCardUiModel) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (Modifier) this.first, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptsUiKt.PurchaseCard((CompletedOrderCardUiModel) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (CombinableContext) this.first, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
                 // Kinds 7, 8, 13, 16, 21, 25, 27 and the default read the flags. The body runs
                 // only when x0, given bit 0 and whether bits 0–1 differ from 2, returns true;
                 // otherwise A0 is called and nothing is emitted.
                 int intValue2 = ((Integer) obj).intValue();
-                Modifier combinableContext = (Modifier) this.first;
+                CombinableContext combinableContext = (CombinableContext) this.first;
                 Function0 function0 = (Function0) this.second;
-                ValueProvider7 arrowState = (MutableState) this.third;
+                ValueProvider7 arrowState = (MutableState2) this.third;
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) this.fourth;
-                ComposerImpl composer9 = (ComposerImpl) composer;
-                if (composer9.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) composer;
+                if (composer9.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
                     EmptyMarker48 emptyMarker48 = ModifierType.providerKey;
                     DimensionTokens dimensionTokens = ArrangementCompanion.instance;
                     // The size bound is applied first and the two padding calls wrap it in order,
                     // the outer one taking its value from the theme spacing.
-                    Modifier padding = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.sizeIn(combinableContext, 0.0f, 250.0f, 1), 4.0f, 0.0f, 2), 0.0f, ThemeAccess.current(composer9).spacing.primary(), 1);
-                    Object rememberedValue = composer9.rememberedValue();
+                    CombinableContext padding = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.sizeIn(combinableContext, 0.0f, 250.0f, 1), 4.0f, 0.0f, 2), 0.0f, ThemeAccess.current(composer9).spacing.primary(), 1);
+                    Object rememberedValue = composer9.s0();
                     // This value has no key, so it is created once when nothing is stored and
                     // reused on every later pass.
-                    FeatureApi interactionSource = (FeatureApi) (rememberedValue == Composer.Companion.getEmpty() ? ComposerDefaults.remember(composer9) : rememberedValue);
-                    boolean changed = composer9.changed(function0);
-                    Object rememberedValue2 = composer9.rememberedValue();
+                    FeatureApi interactionSource = (FeatureApi) (rememberedValue == ComposerEmpty.EMPTY ? ComposerDefaults.remember(composer9) : rememberedValue);
+                    boolean changed = composer9.p(function0);
+                    Object rememberedValue2 = composer9.s0();
                     // The click lambda is rebuilt only when p reports function0 as changed or
                     // nothing is stored yet; otherwise the stored one is reused.
-                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new Selector(function0, 4);
-                        composer9.updateRememberedValue(rememberedValue2);
+                        composer9.U0(rememberedValue2);
                     }
-                    Modifier clickable = ClickableFactory.withAdClickDefaults(padding, interactionSource, null, false, null, null, (Function0) rememberedValue2, 28);
+                    CombinableContext clickable = ClickableFactory.withAdClickDefaults(padding, interactionSource, null, false, null, null, (Function0) rememberedValue2, 28);
                     // The tooltip counts as shown exactly when arrowState holds a non-null value.
                     DsTooltipState tooltipState = new DsTooltipState(arrowState.getValue() != null);
                     AnchorPosition value = (AnchorPosition) arrowState.getValue();
@@ -137,70 +126,70 @@ public final class ComposableCallLambda implements Function2 {
                     }
                     AnimatedSide.showTooltip(clickable, tooltipState, arrowSide, 0.0f, ComposableLambdas.composableLambda(537276123, new ComposeSwitchLambda2(badgeTooltipState, 0), composer9), composer9, 24576, 8);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.A0();
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 int intValue3 = ((Integer) obj).intValue();
-                Modifier combinableContext2 = (Modifier) this.first;
-                MutableState mutableState22 = (MutableState) this.second;
+                CombinableContext combinableContext2 = (CombinableContext) this.first;
+                MutableState2 mutableState22 = (MutableState2) this.second;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.third;
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.fourth;
-                ComposerImpl composer10 = (ComposerImpl) composer;
-                if (composer10.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) composer;
+                if (composer10.x0(intValue3 & 1, (intValue3 & 3) != 2)) {
                     EmptyMarker48 emptyMarker482 = ModifierType.providerKey;
-                    Object rememberedValue3 = composer10.rememberedValue();
+                    Object rememberedValue3 = composer10.s0();
                     // The size listener is created only on the first pass, with no key. A
                     // different mutableState22 passed later would not reach the stored listener.
-                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                    if (rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = new Listener3(mutableState22, 11);
-                        composer10.updateRememberedValue(rememberedValue3);
+                        composer10.U0(rememberedValue3);
                     }
-                    Modifier sizeAware = Assertions.withOnSizeChanged(combinableContext2, (ValueConsumer) rememberedValue3);
+                    CombinableContext sizeAware = Assertions.withOnSizeChanged(combinableContext2, (ValueConsumer) rememberedValue3);
                     BiasAlignments.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy c = BoxLayouts.measurePolicy(AlignmentConstants.center, true);
+                    LayoutPolicy c = BoxLayouts.measurePolicy(AlignmentConstants.center, true);
                     // The long key from U is folded to an int by XOR of its high and low halves,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
-                    int hashCodeCompoundKey = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifier = KtAliases.composeModifier(composer10, sizeAware);
+                    int hashCodeCompoundKey = Long.hashCode(composer10.U());
+                    LocalsMap currentCompositionLocalMap = composer10.v();
+                    CombinableContext composeModifier = KtAliases.composeModifier(composer10, sizeAware);
                     LayoutNodeKeys.INSTANCE.getClass();
-                    Function0 factory = ComposeNodeKeys.factory;
+                    NodeConstructor factory = ComposeNodeKeys.factory;
                     // Node setup requires a non-null a; otherwise this branch throws before
                     // anything is emitted.
-                    if (composer10.getApplier() == null) {
+                    if (composer10.a == null) {
                         Assertions.throwIllegalState();
                         throw null;
                     }
-                    composer10.startReusableNode();
+                    composer10.N0();
                     // S chooses between creating the node through factory and calling X0. The
                     // property updates below run in both cases.
-                    if (composer10.getInserting()) {
-                        composer10.createNode(factory);
+                    if (composer10.S) {
+                        composer10.u(factory);
                     } else {
-                        composer10.useNode();
+                        composer10.X0();
                     }
                     // Measure policy, locals, key hash and modifier are all applied before any
                     // child content runs.
-                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
-                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeCompoundKey);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setMeasurePolicy, c);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setCompositionLocals, currentCompositionLocalMap);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setHash, hashCodeCompoundKey);
                     SerializationHelpers.collectAsStringStateWithArgs(composer10, ComposeNodeKeys.setInjected);
-                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setModifier, composeModifier);
                     // Children compose after the node setup: first the passed lambda, then
                     // flowStateHolder's content. D(true) comes only after both.
                     composableLambda15.invoke(composer10, 0);
-                    Object rememberedValue4 = composer10.rememberedValue();
+                    Object rememberedValue4 = composer10.s0();
                     // This is also keyed on nothing, so it keeps the mutableState22 seen on the
                     // first pass.
-                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
+                    if (rememberedValue4 == ComposerEmpty.EMPTY) {
                         rememberedValue4 = new Adapter(mutableState22, 10);
-                        composer10.updateRememberedValue(rememberedValue4);
+                        composer10.U0(rememberedValue4);
                     }
                     flowStateHolder.content((Function0) rememberedValue4, composer10, 6);
-                    composer10.endNode();
+                    composer10.D(true);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.A0();
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -216,7 +205,7 @@ public final class ComposableCallLambda implements Function2 {
             case 11:
                 Composer composer13 = (Composer) composer;
                 ((Integer) obj).getClass();
-                DeliveryTypeSheet.Content((DeliveryResult) this.third, (String) this.second, (ViewCallback2) this.fourth, (Modifier) this.first, composer13, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeliveryTypeSheet.Content((DeliveryResult) this.third, (String) this.second, (ViewCallback2) this.fourth, (CombinableContext) this.first, composer13, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer14 = (Composer) composer;
@@ -227,10 +216,10 @@ public final class ComposableCallLambda implements Function2 {
                 int intValue4 = ((Integer) obj).intValue();
                 CartAddressUiState cartAddressUiState = (CartAddressUiState) this.third;
                 String str = (String) this.second;
-                Modifier combinableContext3 = (Modifier) this.first;
+                CombinableContext combinableContext3 = (CombinableContext) this.first;
                 Function0 function02 = (Function0) this.fourth;
-                ComposerImpl composer15 = (ComposerImpl) composer;
-                if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                androidx.compose.runtime.a composer15 = (androidx.compose.runtime.a) composer;
+                if (composer15.x0(intValue4 & 1, (intValue4 & 3) != 2)) {
                     EmptyMarker48 emptyMarker483 = ModifierType.providerKey;
                     String str2 = cartAddressUiState.title;
                     // A null or blank title falls back to the captured string, e.g. a title of "
@@ -238,11 +227,11 @@ public final class ComposableCallLambda implements Function2 {
                     if (!(str2 == null || StringsKt.isBlank(str2))) {
                         str = str2;
                     }
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer15.consume(AnalyticsLocals.tracker);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer15.t(AnalyticsLocals.tracker);
                     // params is a new map on every pass and is one of the inputs to the click
                     // handler's change check below.
                     LinkedHashMap params = EventParams.mapWith("button_name", "order_address_details", AnalyticsScreen.current(composer15));
-                    Modifier itemModifier = AnimatedSide.styled(SizeModifiers.fillMaxSize(combinableContext3, 1.0f), CartStyles.addressItem);
+                    CombinableContext itemModifier = AnimatedSide.styled(SizeModifiers.fillMaxSize(combinableContext3, 1.0f), CartStyles.addressItem);
                     float cornerRadius = ThemeAccess.current(composer15).radii.medium;
                     ListItemModel listItemModel = new ListItemModel(str, cartAddressUiState.subtitle, false, false, null, null, IconsHolder.EMPTY, null, ChevronRightIcons2.ChevronRight, 0L,
                             ThemeAccess.current(composer15).colors.getIcon().tint(), null, null, null, null, false, 64176, null);
@@ -251,26 +240,26 @@ public final class ComposableCallLambda implements Function2 {
                     DimensionTokens dimensionTokens2 = ArrangementCompanion.instance;
                     // The checks use | rather than ||, so all three e/p calls run on every pass
                     // whatever the first returns.
-                    boolean changed2 = composer15.changedInstance(analyticsTracker) | composer15.changedInstance(params) | composer15.changed(function02);
-                    Object rememberedValue5 = composer15.rememberedValue();
-                    if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                    boolean changed2 = composer15.e(analyticsTracker) | composer15.e(params) | composer15.p(function02);
+                    Object rememberedValue5 = composer15.s0();
+                    if (changed2 || rememberedValue5 == ComposerEmpty.EMPTY) {
                         rememberedValue5 = new AddressClickHandler(analyticsTracker, params, function02, 8);
-                        composer15.updateRememberedValue(rememberedValue5);
+                        composer15.U0(rememberedValue5);
                     }
                     AppUtils3.ListItemComposable(listItemModel, (Function0) rememberedValue5, itemModifier, background, shape, 16.0f, cornerRadius, 0.0f, 0, 0, composer15, 221184, 0, 1856);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.A0();
                 }
                 return UnitValue.INSTANCE;
             case 14:
                 Composer composer16 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenContent2.LoyaltyContent((CartLoyaltyParameters) this.second, (Function0) this.third, (Modifier) this.first, (LoyaltyHost) this.fourth, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
+                ScreenContent2.LoyaltyContent((CartLoyaltyParameters) this.second, (Function0) this.third, (CombinableContext) this.first, (LoyaltyHost) this.fourth, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             case 15:
                 Composer composer17 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ReceiptsLoadErrorParams.show((String) this.second, (String) this.third, (Modifier) this.first, (List) this.fourth, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptsLoadErrorParams.show((String) this.second, (String) this.third, (CombinableContext) this.first, (List) this.fourth, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
                 int intValue5 = ((Integer) obj).intValue();
@@ -278,12 +267,12 @@ public final class ComposableCallLambda implements Function2 {
                 String str3 = (String) this.second;
                 ScopedInvokeAction scopedInvokeAction = (ScopedInvokeAction) this.third;
                 SheetDismissHandler sheetDismissHandler = (SheetDismissHandler) this.fourth;
-                ComposerImpl composer18 = (ComposerImpl) composer;
-                if (composer18.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                androidx.compose.runtime.a composer18 = (androidx.compose.runtime.a) composer;
+                if (composer18.x0(intValue5 & 1, (intValue5 & 3) != 2)) {
                     EmptyMarker48 emptyMarker484 = ModifierType.providerKey;
                     ComposeUtils.showBottomSheet(clubTier, str3, scopedInvokeAction, SheetType.BOTTOM_SHEET, false, sheetDismissHandler, composer18, 224256);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.A0();
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -294,7 +283,7 @@ public final class ComposableCallLambda implements Function2 {
             case 18:
                 Composer composer20 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ProductActions.renderWithModifier((Function0) this.second, (Function0) this.third, (Map) this.fourth, (Modifier) this.first, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductActions.renderWithModifier((Function0) this.second, (Function0) this.third, (Map) this.fourth, (CombinableContext) this.first, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 19:
                 Composer composer21 = (Composer) composer;
@@ -312,76 +301,76 @@ public final class ComposableCallLambda implements Function2 {
                 PaymentViewModel3 paymentViewModel3 = (PaymentViewModel3) this.second;
                 ValueProvider7 valueProvider7 = (ValueProvider7) this.third;
                 ValueProvider7 valueProvider72 = (ValueProvider7) this.fourth;
-                ComposerImpl composer23 = (ComposerImpl) composer;
-                if (composer23.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                androidx.compose.runtime.a composer23 = (androidx.compose.runtime.a) composer;
+                if (composer23.x0(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyMarker48 emptyMarker485 = ModifierType.providerKey;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    CombinableContext fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     BiasAlignments.Companion.getClass();
                     // This is the same node setup as kind 8, but with false as the second
                     // measurePolicy argument and a full-width modifier.
-                    androidx.compose.ui.layout.MeasurePolicy c2 = BoxLayouts.measurePolicy(AlignmentConstants.center, false);
-                    int hashCodeCompoundKey2 = Long.hashCode(composer23.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer23.getCurrentCompositionLocalMap();
-                    Modifier composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
+                    LayoutPolicy c2 = BoxLayouts.measurePolicy(AlignmentConstants.center, false);
+                    int hashCodeCompoundKey2 = Long.hashCode(composer23.U());
+                    LocalsMap currentCompositionLocalMap2 = composer23.v();
+                    CombinableContext composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
                     LayoutNodeKeys.INSTANCE.getClass();
-                    Function0 factory2 = ComposeNodeKeys.factory;
-                    if (composer23.getApplier() == null) {
+                    NodeConstructor factory2 = ComposeNodeKeys.factory;
+                    if (composer23.a == null) {
                         Assertions.throwIllegalState();
                         throw null;
                     }
-                    composer23.startReusableNode();
-                    if (composer23.getInserting()) {
-                        composer23.createNode(factory2);
+                    composer23.N0();
+                    if (composer23.S) {
+                        composer23.u(factory2);
                     } else {
-                        composer23.useNode();
+                        composer23.X0();
                     }
-                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeCompoundKey2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setMeasurePolicy, c2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setCompositionLocals, currentCompositionLocalMap2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setHash, hashCodeCompoundKey2);
                     SerializationHelpers.collectAsStringStateWithArgs(composer23, ComposeNodeKeys.setInjected);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetModifier(), composeModifier2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setModifier, composeModifier2);
                     CheckoutContent.render((CheckoutUiState) valueProvider7.getValue(), compositeFeatureApi, paymentViewModel3, null, composer23, 520);
                     // Each branch opens its own J0 group and closes it with D(false), so one group
                     // is opened and closed whether or not recommendations show.
                     if (((Boolean) valueProvider72.getValue()).booleanValue()) {
-                        composer23.startReplaceGroup(315929765);
+                        composer23.J0(315929765);
                         RecommendationsSectionKt.RecommendationsSection(SizeModifiers.fillWidth(modifierCompanion, 1.0f), composer23, 6);
-                        composer23.endReplaceGroup();
+                        composer23.D(false);
                     } else {
-                        composer23.startReplaceGroup(316004723);
-                        composer23.endReplaceGroup();
+                        composer23.J0(316004723);
+                        composer23.D(false);
                     }
-                    composer23.endNode();
+                    composer23.D(true);
                 } else {
-                    composer23.skipToGroupEnd();
+                    composer23.A0();
                 }
                 return UnitValue.INSTANCE;
             case 22:
                 Composer composer24 = (Composer) composer;
                 ((Integer) obj).getClass();
-                UiUtils.ShowSectionContent((AppSettings) this.second, (UrlLoader) this.third, (JsBridgeHost) this.fourth, (Modifier) this.first, composer24, RecomposeScopeImplKt.updateChangedFlags(521));
+                UiUtils.ShowSectionContent((AppSettings) this.second, (UrlLoader) this.third, (JsBridgeHost) this.fourth, (CombinableContext) this.first, composer24, RecomposeScopeImplKt.updateChangedFlags(521));
                 return UnitValue.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) composer;
                 ((Integer) obj).getClass();
                 // The argument order differs here: flags and composer come first, and the captured
                 // fields follow.
-                ComboComposablesKt.comboItems(RecomposeScopeImplKt.updateChangedFlags(1), composer25, (ValueConsumer) this.third, (Modifier) this.first, (List) this.second, (Map) this.fourth);
+                ComboComposablesKt.comboItems(RecomposeScopeImplKt.updateChangedFlags(1), composer25, (ValueConsumer) this.third, (CombinableContext) this.first, (List) this.second, (Map) this.fourth);
                 return UnitValue.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ComboComposablesKt.comboPrice((ComboPrice) this.second, (Function0) this.third, (Modifier) this.first, (LinkedHashMap) this.fourth, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComboComposablesKt.comboPrice((ComboPrice) this.second, (Function0) this.third, (CombinableContext) this.first, (LinkedHashMap) this.fourth, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 25:
                 int intValue7 = ((Integer) obj).intValue();
                 StatusItemModel statusItem = (StatusItemModel) this.second;
                 ProductListRenderer productListRenderer = (ProductListRenderer) this.third;
-                Modifier combinableContext4 = (Modifier) this.first;
+                CombinableContext combinableContext4 = (CombinableContext) this.first;
                 Function0 function04 = (Function0) this.fourth;
-                ComposerImpl composer27 = (ComposerImpl) composer;
-                if (composer27.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                androidx.compose.runtime.a composer27 = (androidx.compose.runtime.a) composer;
+                if (composer27.x0(intValue7 & 1, (intValue7 & 3) != 2)) {
                     EmptyMarker48 emptyMarker486 = ModifierType.providerKey;
                     // A null statusItem passes null through. Otherwise a copy is passed whose
                     // modifier is its own followed by combinableContext4, with function04 also
@@ -389,7 +378,7 @@ public final class ComposableCallLambda implements Function2 {
                     UiUtils.ShowStatusItem(statusItem != null ? StatusItemModel.copy(statusItem, null, null, statusItem.modifier.then(combinableContext4), null, function04, false, 245751) : null,
                             RecommendationsLayout.BRANDED_CAROUSEL, null, false, false, 0, null, productListRenderer, composer27, 3120, 116);
                 } else {
-                    composer27.skipToGroupEnd();
+                    composer27.A0();
                 }
                 return UnitValue.INSTANCE;
             case 26:
@@ -402,13 +391,13 @@ public final class ComposableCallLambda implements Function2 {
                 BrandedHeaderViewModel brandedHeaderViewModel = (BrandedHeaderViewModel) this.first;
                 ComponentDto componentDto = (ComponentDto) this.second;
                 ItemParams itemParams = (ItemParams) this.third;
-                ComposerImpl composer29 = (ComposerImpl) composer;
-                if (composer29.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                androidx.compose.runtime.a composer29 = (androidx.compose.runtime.a) composer;
+                if (composer29.x0(intValue9 & 1, (intValue9 & 3) != 2)) {
                     EmptyMarker48 emptyMarker488 = ModifierType.providerKey;
                     // fourth is passed on without a cast.
                     brandedHeaderViewModel.render(componentDto, itemParams, this.fourth, composer29, 0);
                 } else {
-                    composer29.skipToGroupEnd();
+                    composer29.A0();
                 }
                 return UnitValue.INSTANCE;
             case 28:
@@ -423,14 +412,14 @@ public final class ComposableCallLambda implements Function2 {
                 ToolScreenState toolScreenState = (ToolScreenState) this.second;
                 DialogHost dialogHost = (DialogHost) this.third;
                 PaddingValues2 paddingValues2 = (PaddingValues2) this.fourth;
-                ComposerImpl composer31 = (ComposerImpl) composer;
-                if (composer31.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                androidx.compose.runtime.a composer31 = (androidx.compose.runtime.a) composer;
+                if (composer31.x0(intValue8 & 1, (intValue8 & 3) != 2)) {
                     EmptyMarker48 emptyMarker487 = ModifierType.providerKey;
                     // uiModel is cast to ToolScreenBase, and any other type throws
                     // ClassCastException.
                     renderer.render((ToolScreenBase) toolScreenState.uiModel, dialogHost, paddingValues2, composer31, 8);
                 } else {
-                    composer31.skipToGroupEnd();
+                    composer31.A0();
                 }
                 return UnitValue.INSTANCE;
         }
@@ -452,7 +441,7 @@ public final class ComposableCallLambda implements Function2 {
      * This constructor is fixed to kind 13. The address state goes to third and the fallback title
      * to second.
      */
-    public ComposableCallLambda(CartAddressUiState third, String second, Modifier first, Function0 fourth) {
+    public ComposableCallLambda(CartAddressUiState third, String second, CombinableContext first, Function0 fourth) {
         this.kind = 13;
         this.third = third;
         this.second = second;
@@ -463,7 +452,7 @@ public final class ComposableCallLambda implements Function2 {
     /**
      * This constructor is fixed to kind 25, and statusItem may be null (see that branch).
      */
-    public ComposableCallLambda(StatusItemModel second, ProductListRenderer third, Modifier first, Function0 fourth) {
+    public ComposableCallLambda(StatusItemModel second, ProductListRenderer third, CombinableContext first, Function0 fourth) {
         this.kind = 25;
         this.second = second;
         this.third = third;
@@ -474,7 +463,7 @@ public final class ComposableCallLambda implements Function2 {
     /**
      * The modifier arrives as the third argument and is stored in first.
      */
-    public ComposableCallLambda(Object second, Object third, Modifier first, Object fourth, int mask, int kind) {
+    public ComposableCallLambda(Object second, Object third, CombinableContext first, Object fourth, int mask, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -486,7 +475,7 @@ public final class ComposableCallLambda implements Function2 {
      * The modifier arrives fourth. Pick the constructor whose parameter order matches the slot
      * your kind reads as CombinableContext.
      */
-    public ComposableCallLambda(Object second, Object third, Object fourth, Modifier first, int mask, int kind) {
+    public ComposableCallLambda(Object second, Object third, Object fourth, CombinableContext first, int mask, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

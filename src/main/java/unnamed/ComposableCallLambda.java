@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Both variants call ClubCoupons with the same arguments, so the variant field does not alter
  * behavior.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements prh {
     public final int variant;
     public final String title;
     public final TextStyleSpec textStyle;
@@ -31,24 +26,24 @@ public final class ComposableCallLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         int changed = this.changed;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    ita composer = (ita) obj;
                     ((Integer) obj2).intValue();
                     // The stored changed value gets its lowest bit set before o900.m, so 6 becomes
                     // 7. The incoming integer is only unboxed and otherwise ignored.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = o900.m(changed | 1);
                     ClubCouponsKt.ClubCoupons(title, this.textStyle, viewModel, tasks, flag, composer, flags);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    ita composer = (ita) obj;
                     ((Integer) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = o900.m(changed | 1);
                     ClubCouponsKt.ClubCoupons(title, this.textStyle, viewModel, tasks, flag, composer, flags);
                     return unit;
                 }

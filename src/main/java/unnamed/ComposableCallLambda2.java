@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Restart callback for showExpandableItem. All three variant values run the same call with the
  * captured state, index, enabled and changed values.
  */
-public final class ComposableCallLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableCallLambda2 implements Callback2 {
     public final int variant;
     public final CarouselData state;
     public final int index;
@@ -28,19 +25,19 @@ public final class ComposableCallLambda2 implements kotlin.jvm.functions.Functio
         // showExpandableItem.
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj3 = ((Composer) obj);
+        Object obj3 = ((ChangeTracker) obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Sets the low bit of changed before it is passed on. The composables here pass
                 // dirty & 1 to x0, so that bit takes part in the skip check.
-                OrderUiComposables.showExpandableItem(this.state, this.index, this.enabled, ((Composer) obj3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderUiComposables.showExpandableItem(this.state, this.index, this.enabled, ((ChangeTracker) obj3), ChangedFlags.markChanged(this.changed | 1));
                 return unitValue;
             case 1:
-                OrderUiComposables.showExpandableItem(this.state, this.index, this.enabled, ((Composer) obj3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderUiComposables.showExpandableItem(this.state, this.index, this.enabled, ((ChangeTracker) obj3), ChangedFlags.markChanged(this.changed | 1));
                 return unitValue;
             default:
-                OrderUiComposables.showExpandableItem(this.state, this.index, this.enabled, ((Composer) obj3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderUiComposables.showExpandableItem(this.state, this.index, this.enabled, ((ChangeTracker) obj3), ChangedFlags.markChanged(this.changed | 1));
                 return unitValue;
         }
     }

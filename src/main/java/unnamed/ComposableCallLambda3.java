@@ -1,23 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes StoreContent for kind 0 and StoreContentVariant for any other
  * kind, using the captured arguments.
  */
-public final class ComposableCallLambda3 implements Function2 {
+public final class ComposableCallLambda3 implements prh {
     public final int kind;
 
     public final CatalogMainUiState config;
 
     public final Address2 theme;
 
-    public final Function1 content;
+    public final brh content;
 
     public final AnalyticsTracker6 shape;
 
@@ -25,7 +19,7 @@ public final class ComposableCallLambda3 implements Function2 {
 
     public final int changed;
 
-    public ComposableCallLambda3(CatalogMainUiState config, Address2 theme, Function1 content, AnalyticsTracker6 shape, String label, int changed, int kind) {
+    public ComposableCallLambda3(CatalogMainUiState config, Address2 theme, brh content, AnalyticsTracker6 shape, String label, int changed, int kind) {
         this.kind = kind;
         this.config = config;
         this.theme = theme;
@@ -38,24 +32,24 @@ public final class ComposableCallLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         int changed = this.changed;
         switch (switchCode) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    ita composer = (ita) obj;
                     ((Integer) obj2).getClass();
                     // The lowest bit is set before calling o900.m. For example, changed 6 becomes
                     // 7.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = o900.m(changed | 1);
                     StoreScreenKt.StoreContent(config, this.theme, content, shape, label, composer, flags);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    ita composer = (ita) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = o900.m(changed | 1);
                     StoreScreenKt.StoreContentVariant(config, this.theme, content, shape, label, composer, flags);
                     return unit;
                 }

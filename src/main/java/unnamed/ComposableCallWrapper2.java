@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes renderDialogIfNeeded with the captured modifier and assetUrl.
  */
@@ -32,7 +28,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         int flags = this.$$changed;
         ActionCallback4 assetUrl = this.$assetUrl;
         DateTime modifier = this.$modifier;
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         ((Integer) changedArg).intValue();
 
         // Both branches are identical, so classId does not change behaviour.
@@ -42,7 +38,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                         modifier,
                         assetUrl,
                         changeTracker,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        ChangedFlags.update(flags | 1));
                 return unitValue;
 
             default:
@@ -50,7 +46,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                         modifier,
                         assetUrl,
                         changeTracker,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        ChangedFlags.update(flags | 1));
                 return unitValue;
         }
     }

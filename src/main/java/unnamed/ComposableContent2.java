@@ -1,14 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.ColumnScope;
-
-public final class ComposableContent2 implements Function3 {
+public final class ComposableContent2 implements SuspendFunction3 {
     public final long id;
     public final float width;
     public final ProgressBarColors leading;
@@ -17,19 +9,19 @@ public final class ComposableContent2 implements Function3 {
     public final SerializationErrorsPlaceholder shape;
     public final boolean enabled;
     public final boolean visible;
-    public final MutableState elevation;
+    public final MutableState2 elevation;
     public final Function1 onClick;
     public final LabelShape borderShape;
     public final float padding;
     public final boolean expanded;
     public final MutableIntState selectedIndex;
-    public final MutableState style;
+    public final MutableState2 style;
 
 
     /**
      * Every argument except id goes to the inner content; id goes only to the surface.
      */
-    public ComposableContent2(long id, float width, ProgressBarColors leading, ProgressBarTypography trailing, ProgressBarLayout colors, SerializationErrorsPlaceholder shape, boolean enabled, boolean visible, MutableState elevation, Function1 onClick, LabelShape borderShape, float padding, boolean expanded, MutableIntState selectedIndex, MutableState style) {
+    public ComposableContent2(long id, float width, ProgressBarColors leading, ProgressBarTypography trailing, ProgressBarLayout colors, SerializationErrorsPlaceholder shape, boolean enabled, boolean visible, MutableState2 elevation, Function1 onClick, LabelShape borderShape, float padding, boolean expanded, MutableIntState selectedIndex, MutableState2 style) {
         this.id = id;
         this.width = width;
         this.leading = leading;
@@ -59,15 +51,15 @@ public final class ComposableContent2 implements Function3 {
         // gives false, and 0 or 17 give true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(forceFlag, shouldCompose)) {
+            ModifierType key = ComposerInternals.providerKey;
             // The inner content is built from the stored fields on every pass that takes this
             // branch.
             ComposableLambda15 content = ComposableLambdas.create(-572739866, new PhotoCarouselContent(this.width, this.leading, this.trailing, this.colors, this.shape, this.enabled, this.visible, this.elevation, this.onClick, this.borderShape, this.padding, this.expanded, this.selectedIndex, this.style), composerImpl);
             ComposeSurface.surface(this.id, null, content, composerImpl, 384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

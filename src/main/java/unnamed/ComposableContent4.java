@@ -1,16 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Every kind value builds the same box. Kind 0 and any other value run identical code, so keep
@@ -20,11 +10,11 @@ public final class ComposableContent4 implements Function2
 {
  public final int kind;
 
- public final Function3 content;
+ public final SuspendFunction3 content;
 
- public final Modifier modifier;
+ public final CombinableContext modifier;
 
- public ComposableContent4(Modifier modifier1, Function3 content1, int _kind)
+ public ComposableContent4(CombinableContext modifier1, SuspendFunction3 content1, int _kind)
  {
   kind = _kind;
   modifier = modifier1;
@@ -36,9 +26,9 @@ public final class ComposableContent4 implements Function2
  {
   UnitValue unit = UnitValue.INSTANCE;
   MarkerObject boxScope = MarkerObject.INSTANCE;
-  Function3 content = this.content;
-  Modifier modifier = this.modifier;
-  Composer changeTracker = (Composer)composerArg;
+  SuspendFunction3 content = this.content;
+  CombinableContext modifier = this.modifier;
+  ChangeTracker changeTracker = (ChangeTracker)composerArg;
   int changed = ((Integer)changedArg).intValue();
   switch (this.kind) {
   case 0:
@@ -48,35 +38,35 @@ public final class ComposableContent4 implements Function2
    int skipBit = changed & 1;
    ComposerImpl composer = (ComposerImpl)changeTracker;
    if(composer.shouldExecute(skipBit, shouldRun)) {
-    OpaqueKey providerKey = ComposerInternals.providerKey;
+    ModifierType providerKey = ComposerInternals.providerKey;
     // The background follows the theme's surface color and is read on each composition, so a theme
     // change repaints it.
-    Modifier background = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer).palette.surface().value(), AppUtilsKt.mainHandler);
+    CombinableContext background = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer).palette.surface().value(), AppUtilsKt.mainHandler);
     TimeInterpolator2.DEFAULT.getClass();
     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    int keyHash = Long.hashCode(composer.U());
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+    CombinableContext materialized = FlowKt.materialize(composer, background);
     LayoutNodeKeys.factory.getClass();
-    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    if(composer.getApplier() != null) {
+    ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+    if(composer.a != null) {
      composer.startReusableNode();
-     if(composer.getInserting()) {
+     if(composer.S) {
       composer.createNode(nodeFactory);
      } else {
       composer.useNode();
      }
      // The node setters run after the node is created or reused and before the content. The
      // children therefore compose inside a fully configured box.
-     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+     SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+     SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+     SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
      SerializationHelpers.reconcile(composer, ComposeNodeKeys.reuse);
-     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+     SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
      content.invoke(boxScope, composer, Integer.valueOf(6));
-     composer.endNode();
+     composer.D(true);
     } else{
-				ComposablesKt.invalidApplier();
+				Assertions.invalidApplier();
 				throw null;
 			}
    } else{
@@ -88,31 +78,31 @@ public final class ComposableContent4 implements Function2
    int skipBit2 = changed & 1;
    ComposerImpl composer2 = (ComposerImpl)changeTracker;
    if(composer2.shouldExecute(skipBit2, shouldRun2)) {
-    OpaqueKey providerKey2 = ComposerInternals.providerKey;
-    Modifier background2 = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer2).palette.surface().value(), AppUtilsKt.mainHandler);
+    ModifierType providerKey2 = ComposerInternals.providerKey;
+    CombinableContext background2 = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer2).palette.surface().value(), AppUtilsKt.mainHandler);
     TimeInterpolator2.DEFAULT.getClass();
     IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+    int keyHash2 = Long.hashCode(composer2.U());
     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, background2);
+    CombinableContext materialized2 = FlowKt.materialize(composer2, background2);
     LayoutNodeKeys.factory.getClass();
-    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-    if(composer2.getApplier() != null) {
+    ModuleFactory5 nodeFactory2 = ComposeNodeKeys.nodeFactory;
+    if(composer2.a != null) {
      composer2.startReusableNode();
-     if(composer2.getInserting()) {
+     if(composer2.S) {
       composer2.createNode(nodeFactory2);
      } else {
       composer2.useNode();
      }
-     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash2));
+     SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
+     SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap2);
+     SerializationHelpers.set(composer2, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash2));
      SerializationHelpers.reconcile(composer2, ComposeNodeKeys.reuse);
-     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
+     SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, materialized2);
      content.invoke(boxScope, composer2, Integer.valueOf(6));
-     composer2.endNode();
+     composer2.D(true);
     } else{
-				ComposablesKt.invalidApplier();
+				Assertions.invalidApplier();
 				throw null;
 			}
    } else{

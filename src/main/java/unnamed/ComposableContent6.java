@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
-
 /**
  * type 0 draws the chip row. Any other type wraps a type-0 instance with the same padding and
  * content in the body text style.
@@ -45,37 +35,37 @@ public final class ComposableContent6 implements Function2 {
                     float height = ChipSizes.HEIGHT;
                     // The padding is applied after the fixed chip size, so it shrinks the content
                     // area instead of enlarging the chip.
-                    Modifier modifier = Operators.padding(SizeModifiers.sized(Modifier.Companion, width, height), padding);
+                    Modifier modifier = Operators.padding(SizeModifiers.sized(ModifierCompanion.INSTANCE, width, height), padding);
                     HorizontalArrangement center = Arrangements.center;
-                    androidx.compose.ui.layout.MeasurePolicy policy = Rows.measurePolicy(center, Alignments.centerVertically, composerImpl, 54);
+                    RowPolicy policy = Rows.measurePolicy(center, Alignments.centerVertically, composerImpl, 54);
                     int hash = ComposerSupport.compositeKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.currentLocalScope();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    Function0 factory = UiNodeSetters.create;
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    LocalMap localMap = composerImpl.currentLocalScope();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    NodeFactory factory = UiNodeSetters.create;
+                    if (composerImpl.applier == null) {
+                        ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composerImpl, UiNodeSetters.measurePolicy, policy);
+                    Updaters.set(composerImpl, UiNodeSetters.localMap, localMap);
                     KeySetter keySetter = UiNodeSetters.compositeKey;
                     // The composite key hash is written only while inserting or when it differs
                     // from the remembered one.
-                    if (composerImpl.getInserting() || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), hash)) {
                         TextHelpers2.updateHash(hash, composerImpl, hash, keySetter);
                     }
-                    Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composerImpl, UiNodeSetters.modifier, materialized);
                     Integer contentChanged = 6;
                     content.invoke(RowScopeHolder.INSTANCE, composerImpl, contentChanged);
                     // end(true) closes the node opened by startReusableNode. The two calls must
                     // stay paired.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

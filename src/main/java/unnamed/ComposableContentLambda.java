@@ -1,26 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
     public final String $label;
     public final Function3 $content;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final ResourceHolder $shape;
     public final ColorScheme $colorScheme;
 
     /**
      * i and i2 are the change flags passed through unchanged to render.
      */
-    public ComposableContentLambda(boolean z, Modifier combinableContext, ResourceHolder resourceHolder, ColorScheme colorScheme, String label, Function3 content, int i, int i2) {
+    public ComposableContentLambda(boolean z, CombinableContext combinableContext, ResourceHolder resourceHolder, ColorScheme colorScheme, String label, Function3 content, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$modifier = combinableContext;
@@ -38,7 +31,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $changed, so 4 becomes 5 and 5 stays 5; the flags from the second
         // argument are read and ignored.
-        EnumEntriesFactory.render(this.$enabled, this.$modifier, this.$shape, this.$colorScheme, this.$label, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        EnumEntriesFactory.render(this.$enabled, this.$modifier, this.$shape, this.$colorScheme, this.$label, this.$content, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
         return UnitValue.INSTANCE;
     }
 }

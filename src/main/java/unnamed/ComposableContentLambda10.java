@@ -1,23 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-runs SpinnerContent with the captured arguments when this scope is invoked again.
  */
-public final class ComposableContentLambda10 implements Function2 {
+public final class ComposableContentLambda10 implements prh {
     public final boolean $enabled;
     public final long $endPadding;
     public final float $elevation;
-    public final Modifier $colors;
+    public final CombinableContext $colors;
     public final long $startPadding;
     public final int $$default;
     public final SpinnerDefaults this_SpinnerContent;
     public final StateSource3 $state;
 
-    public ComposableContentLambda10(SpinnerDefaults spinnerDefaults, StateSource3 stateSource3, boolean z, Modifier combinableContext, long j, long j2, float f, int i, int i2) {
+    public ComposableContentLambda10(SpinnerDefaults spinnerDefaults, StateSource3 stateSource3, boolean z, CombinableContext combinableContext, long j, long j2, float f, int i, int i2) {
         this.this_SpinnerContent = spinnerDefaults;
         this.$state = stateSource3;
         this.$enabled = z;
@@ -30,7 +26,7 @@ public final class ComposableContentLambda10 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always derived from the fixed constant 1572865, not from the incoming
         // int.
@@ -38,7 +34,7 @@ public final class ComposableContentLambda10 implements Function2 {
         SpinnerDefaults spinnerDefaults = this.this_SpinnerContent;
         StateSource3 stateSource3 = this.$state;
         boolean z = this.$enabled;
-        Modifier combinableContext = this.$colors;
+        CombinableContext combinableContext = this.$colors;
         long j = this.$startPadding;
         long j2 = this.$endPadding;
         float f = this.$elevation;

@@ -1,16 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 that runs one of sixteen bodies, chosen by switchIndex; any index outside 0–15
@@ -27,8 +17,8 @@ public final class ComposableContentLambda5 implements Function2 {
         // These locals are shared by several cases; position stays null, so case 12 passes null
         // whenever flag is false.
         int i = this.switchIndex;
-        Modifier unit = Modifier.Companion;
-        Object enabled = Composer.Companion.getEmpty();
+        CombinableContext unit = EmptyModifier.instance;
+        SingletonVariant enabled = ComposerEmpty.instance;
         ActionDirection position = null;
         boolean firstBlank = false;
         UnitValue flags = UnitValue.INSTANCE;
@@ -47,32 +37,32 @@ public final class ComposableContentLambda5 implements Function2 {
                 return flags;
             case 1:
                 Presenter2 presenter = (Presenter2) descriptor;
-                Composer i2 = (Composer) p1;
+                ChangeTracker i2 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                TextFieldRenderer.render(presenter, param, i2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextFieldRenderer.render(presenter, param, i2, ChangedFlags.flagsFor(1));
                 return flags;
             case 2:
                 TitledSubtitleModel model = (TitledSubtitleModel) descriptor;
-                Composer i3 = (Composer) p1;
+                ChangeTracker i3 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                SelectionListKt.TitledSubtitleRow(model, param, i3, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionListKt.TitledSubtitleRow(model, param, i3, ChangedFlags.flagsFor(1));
                 return flags;
             case 3:
                 GaliaChatUiState galiaChatUiState = (GaliaChatUiState) descriptor;
-                Composer aiChatUiState = (Composer) p1;
+                ChangeTracker aiChatUiState = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 // True unless the low two bits of changed equal 2, e.g. changed = 6 (binary 110)
                 // gives false, changed = 7 gives true.
                 boolean compositionVersion = (changed & 3) != 2;
                 int present = changed & 1;
                 ComposerImpl composer = (ComposerImpl) aiChatUiState;
-                if (composer.shouldExecute(compositionVersion, present)) {
-                    OpaqueKey internal = ComposerInternals.providerKey;
-                    Modifier content$iv$iv;
+                if (composer.x0(present, compositionVersion)) {
+                    ModifierType internal = ComposerInternals.providerKey;
+                    CombinableContext content$iv$iv;
                     // Only the modifier depends on flag; the centered box and the 64-sized icon
                     // are the same in both branches.
                     if (param) {
-                        Modifier fillMaxHeight = SizeModifiers.fillFraction(unit, 1.0f);
+                        CombinableContext fillMaxHeight = SizeModifiers.fillFraction(unit, 1.0f);
                         EmptyMarker48 dp = ArrangementCompanion.instance;
                         content$iv$iv = SizeModifiers.widthIn(fillMaxHeight, 64.0f);
                     } else {
@@ -83,173 +73,173 @@ public final class ComposableContentLambda5 implements Function2 {
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves,
                     // e.g. 0x1_00000002 becomes 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier combineModifiers = ComposedModifierKt.materializeModifier(composer, content$iv$iv);
+                    int compositeKeyHash = Long.hashCode(composer.U());
+                    CompositionLocalMap currentCompositionLocalMap = composer.v();
+                    CombinableContext combineModifiers = FlowKt.materialize(composer, content$iv$iv);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Assertions.fail() runs when composer.getApplier() is null, and throw null guarantees
+                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    // Assertions.fail() runs when composer.a is null, and throw null guarantees
                     // control never reaches N0() in that case.
-                    if (composer.getApplier() == null) {
+                    if (composer.a == null) {
                         Assertions.fail();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    Updater.set$default(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updater.set$default(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Updater.set$default(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
+                    Updater.set$default(composer, ComposeNodeKeys.compositionLocalsKey, currentCompositionLocalMap);
                     Integer valueOf = compositeKeyHash;
                     Updater.set$default(composer, ComposeNodeKeys.hashCodeKey, valueOf);
                     Updater.setDefaultModifier$default(composer, ComposeNodeKeys.resetKey);
-                    Updater.set$default(composer, ComposeUiNode.Companion.getSetModifier(), combineModifiers);
+                    Updater.set$default(composer, ComposeNodeKeys.modifierKey, combineModifiers);
                     // The icon is sized 64 whatever flag is, matching the 64 minimum width used
                     // when flag is set.
                     ColorUtils2.icon(PainterLoader.load(galiaChatUiState.topBarImage.getDrawableRes(), composer, 0), null, SizeModifiers.sized(unit, 64.0f), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return flags;
             case 4:
                 LoadState11.SuccessStateV2 successStateV2 = (LoadState11.SuccessStateV2) descriptor;
-                Composer i4 = (Composer) p1;
+                ChangeTracker i4 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                MatchDetailsUi.statusCard(param, successStateV2, i4, RecomposeScopeImplKt.updateChangedFlags(65));
+                MatchDetailsUi.statusCard(param, successStateV2, i4, ChangedFlags.flagsFor(65));
                 return flags;
             case 5:
                 ModeSelectionHeaderModel modeSelectionHeaderModel = (ModeSelectionHeaderModel) descriptor;
-                Composer i5 = (Composer) p1;
+                ChangeTracker i5 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                ModeSelectionHeaderComposables.render(modeSelectionHeaderModel, param, i5, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModeSelectionHeaderComposables.render(modeSelectionHeaderModel, param, i5, ChangedFlags.flagsFor(1));
                 return flags;
             case 6:
                 SearchFormViewModel searchFormViewModel = (SearchFormViewModel) descriptor;
-                Composer i6 = (Composer) p1;
+                ChangeTracker i6 = (ChangeTracker) p1;
                 int changed2 = (Integer) p2;
                 boolean compositionVersion2 = (changed2 & 3) != 2;
                 int present2 = changed2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) i6;
-                if (composer2.shouldExecute(compositionVersion2, present2)) {
-                    OpaqueKey internal2 = ComposerInternals.providerKey;
+                if (composer2.x0(present2, compositionVersion2)) {
+                    ModifierType internal2 = ComposerInternals.providerKey;
                     // The back-click reference is rebuilt only when searchFormViewModel changed or
                     // the slot still holds ComposerEmpty.instance; otherwise the stored one is
                     // reused, so its identity stays the same across recompositions.
-                    boolean changedKey = composer2.changedInstance(searchFormViewModel);
-                    Object currentValue = composer2.rememberedValue();
+                    boolean changedKey = composer2.e(searchFormViewModel);
+                    Object currentValue = composer2.s0();
                     if (changedKey || currentValue == enabled) {
                         DismissActionDispatcher onBackClick = new DismissActionDispatcher(0, (Object) searchFormViewModel, (Class) SearchFormOwner.class, "onBackClick", "onBackClick()V", 0, 1);
-                        composer2.updateRememberedValue(onBackClick);
+                        composer2.U0(onBackClick);
                         currentValue = onBackClick;
                     }
                     ActionCallback4 callback$iv = (ActionCallback4) (KotlinFunctionFlags) currentValue;
-                    Modifier modifier = SizeModifiers.fillFraction(unit, 1.0f);
+                    CombinableContext modifier = SizeModifiers.fillFraction(unit, 1.0f);
                     // Each branch pairs its own J0 key with D(false); add or remove them together.
                     // When flag is false, unit stays EmptyModifier.instance, so only the header
                     // style depends on flag.
                     if (param) {
-                        composer2.startReplaceGroup((-195097987));
+                        composer2.J0((-195097987));
                         ThemeHolder.tokens.getClass();
                         unit = ColorUtils2.applyStyle(unit, ThemeHolder.instance.current(composer2).headerStyle);
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                     } else {
-                        composer2.startReplaceGroup((-194977366));
-                        composer2.endReplaceGroup();
+                        composer2.J0((-194977366));
+                        composer2.D(false);
                     }
                     BackButtonRenderer.render(callback$iv, modifier.then(unit), composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return flags;
             case 7:
                 ProductCardPrice price = (ProductCardPrice) descriptor;
-                Composer i7 = (Composer) p1;
+                ChangeTracker i7 = (ChangeTracker) p1;
                 int changed3 = (Integer) p2;
                 boolean compositionVersion3 = (changed3 & 3) != 2;
                 int present3 = changed3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) i7;
-                if (composer3.shouldExecute(compositionVersion3, present3)) {
-                    OpaqueKey internal3 = ComposerInternals.providerKey;
+                if (composer3.x0(present3, compositionVersion3)) {
+                    ModifierType internal3 = ComposerInternals.providerKey;
                     PriceTagRenderer.render(price, param, composer3, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return flags;
             case 8:
                 ProductCarouselInformer productCarouselInformer = (ProductCarouselInformer) descriptor;
-                Composer i8 = (Composer) p1;
+                ChangeTracker i8 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                ProductCardKt7.Badge(param, productCarouselInformer, i8, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCardKt7.Badge(param, productCarouselInformer, i8, ChangedFlags.flagsFor(1));
                 return flags;
             case 9:
                 CarouselProductInformer carouselProductInformer = (CarouselProductInformer) descriptor;
-                Composer i9 = (Composer) p1;
+                ChangeTracker i9 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                ComposeScreensKt.OptionalOverlay(param, carouselProductInformer, i9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreensKt.OptionalOverlay(param, carouselProductInformer, i9, ChangedFlags.flagsFor(1));
                 return flags;
             case 10:
                 PointsResult pointsResult = (PointsResult) descriptor;
-                Composer i10 = (Composer) p1;
+                ChangeTracker i10 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                SettingsRowComposables.ItemEntry(pointsResult, param, i10, RecomposeScopeImplKt.updateChangedFlags(455));
+                SettingsRowComposables.ItemEntry(pointsResult, param, i10, ChangedFlags.flagsFor(455));
                 return flags;
             case 11:
                 ActiveToastModel activeToastModel = (ActiveToastModel) descriptor;
-                Composer i11 = (Composer) p1;
+                ChangeTracker i11 = (ChangeTracker) p1;
                 int changed4 = (Integer) p2;
                 boolean compositionVersion4 = (changed4 & 3) != 2;
                 int present4 = changed4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) i11;
-                if (composer4.shouldExecute(compositionVersion4, present4)) {
-                    OpaqueKey internal4 = ComposerInternals.providerKey;
+                if (composer4.x0(present4, compositionVersion4)) {
+                    ModifierType internal4 = ComposerInternals.providerKey;
                     // Same reuse rule as case 6: onButtonClick is recreated only when
                     // activeToastModel changed or nothing is stored yet.
-                    boolean changedKey2 = composer4.changedInstance(activeToastModel);
-                    Object currentValue2 = composer4.rememberedValue();
+                    boolean changedKey2 = composer4.e(activeToastModel);
+                    Object currentValue2 = composer4.s0();
                     if (changedKey2 || currentValue2 == enabled) {
                         DispatchingFunctionReference onButtonClick = new DispatchingFunctionReference(0, (Object) activeToastModel, (Class) ActiveToastModel.class, "onButtonClick", "onButtonClick()V", 0, 22);
-                        composer4.updateRememberedValue(onButtonClick);
+                        composer4.U0(onButtonClick);
                         currentValue2 = onButtonClick;
                     }
                     ToastButtons.render(0, composer4, (ActionCallback4) (KotlinFunctionFlags) currentValue2, param);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.A0();
                 }
                 return flags;
             case 12:
                 Amount3 calories = (Amount3) descriptor;
-                Composer i12 = (Composer) p1;
+                ChangeTracker i12 = (ChangeTracker) p1;
                 int changed5 = (Integer) p2;
                 // firstBlank is always false here, so this matches the plain (changed & 3) != 2
                 // test of the other cases.
                 boolean compositionVersion5 = (changed5 & 3) != 2 ? true : firstBlank;
                 int present5 = changed5 & 1;
                 ComposerImpl composer5 = (ComposerImpl) i12;
-                if (composer5.shouldExecute(compositionVersion5, present5)) {
-                    OpaqueKey internal5 = ComposerInternals.providerKey;
+                if (composer5.x0(present5, compositionVersion5)) {
+                    ModifierType internal5 = ComposerInternals.providerKey;
                     SpringSpec springSpec = Providers2.firstProvider;
                     // A new SpringElement wraps the shared spec on every run of this body; flag
                     // true passes ActionDirection.UP, false passes null.
                     SpringElement springElement = new SpringElement(springSpec);
                     CameraCapabilityUtils.renderPrice(null, calories, PriceStyle.DEFAULT, SaleBadgeSize.S, springElement, param ? ActionDirection.UP : position, null, null, 0L, false, null, composer5, 3462, 1984);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.A0();
                 }
                 return flags;
             case 13:
                 ChipRenderer chipRenderer = (ChipRenderer) descriptor;
-                Composer i13 = (Composer) p1;
+                ChangeTracker i13 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                chipRenderer.render(param, i13, RecomposeScopeImplKt.updateChangedFlags(55));
+                chipRenderer.render(param, i13, ChangedFlags.flagsFor(55));
                 return flags;
             case 14:
                 PreviewScreens previewScreens = (PreviewScreens) descriptor;
-                Composer i14 = (Composer) p1;
+                ChangeTracker i14 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                previewScreens.previewFlag(param, i14, RecomposeScopeImplKt.updateChangedFlags(55));
+                previewScreens.previewFlag(param, i14, ChangedFlags.flagsFor(55));
                 return flags;
             case 15:
                 ColorScheme3 colorScheme3 = (ColorScheme3) descriptor;
@@ -265,9 +255,9 @@ public final class ComposableContentLambda5 implements Function2 {
                 return flags;
             default:
                 ComposableLambda15 value = (ComposableLambda15) descriptor;
-                Composer i15 = (Composer) p1;
+                ChangeTracker i15 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                QualifierRenderer.render(param, value, i15, RecomposeScopeImplKt.updateChangedFlags(49));
+                QualifierRenderer.render(param, value, i15, ChangedFlags.flagsFor(49));
                 return flags;
         }
     }

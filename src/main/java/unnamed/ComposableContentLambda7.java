@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ComposableSingletons$ChipVerticalGridKt;
 import seltevel.app.delivery.catalog.combo.presentation.ComposableSingletons$ComboOnlineKmpFragmentKt;
@@ -13,19 +6,13 @@ import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.Compo
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeleteOrangePayBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentInfoBannerADKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Holds many composable bodies in one class; kind picks which body invoke runs. Kinds 0 to 28 are
  * matched explicitly. Every other value, negative ones included, falls to the default branch,
  * which renders the action content.
  */
-public final class ComposableContentLambda7 implements Function2 {
+public final class ComposableContentLambda7 implements prh {
     public final int kind;
 
     public ComposableContentLambda7(int i) {
@@ -38,17 +25,17 @@ public final class ComposableContentLambda7 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         // Compared by reference with what each slot read returns. A callback is built and stored
         // only when the two match.
         u560 singletonVariant = gta.a;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        rxp emptyModifier = rxp.a;
         // Starts at 0 and has two roles: the "skip" value for the int form of shouldRun, and the
         // starting index in kinds 11 and 14. Another start value would change both.
         int i = 0;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 // Only the two lowest bits of changed are tested. If they hold 2, for example
@@ -57,8 +44,8 @@ public final class ComposableContentLambda7 implements Function2 {
                 // The lowest bit alone is passed with shouldRun to x0, and its result picks the
                 // branch below.
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
                     rqe closeIcon = CloseIcon.vector;
                     long tint = LocalHolder.currentValue(composerImpl).colors.getIcon().primary();
@@ -67,54 +54,54 @@ public final class ComposableContentLambda7 implements Function2 {
                 } else {
                     // Runs whenever x0 returns false. Nothing is drawn on this path, and the same
                     // unit value is still returned.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     // Cases 1 and 2 differ only in the first SurfaceSettings value: 10 here, 50 in
                     // case 2. A fresh NoOpCallbacks is built on every run.
                     ContentSurface2.renderSurface(new SurfaceSettings(10, true, false, 4, null), new NoOpCallbacks(), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     ContentSurface2.renderSurface(new SurfaceSettings(50, true, false, 4, null), new NoOpCallbacks(), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     // The width fraction is 1.0F. Of the four floats, only the fourth comes from
                     // the theme's contentPadding; the first three are 0.
-                    Modifier padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
+                    uxp padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
                     u560 verticalArrangement = a82.c;
                     // The getClass() result is discarded. The call only throws
                     // NullPointerException when vk0.a is null. The same holds for the other
@@ -124,25 +111,25 @@ public final class ComposableContentLambda7 implements Function2 {
                     // Long.hashCode folds the 64-bit value to 32 bits by XOR of its two halves.
                     // For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3, so different values can
                     // share a hash.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = kic.P(composerImpl, padding);
+                    int keyHash = Long.hashCode(composerImpl.U());
+                    ouu localMap = composerImpl.v();
+                    uxp materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
-                    // The node below is started only when composerImpl.getApplier() is set. When it is null,
+                    // The node below is started only when composerImpl.a is set. When it is null,
                     // this case throws and N0 is never reached.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        h0b.A();
                         throw null;
                     }
                     // Emits a layout node and applies its measure policy, locals, key hash and modifier.
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // The factory is handed over only on the S branch. On the other branch X0 is
                     // called and factory goes unused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    if (composerImpl.S) {
+                        composerImpl.u(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     // These five writes run after N0 and before the child text, in this order. The
                     // measure policy, locals and key hash are all computed before N0.
@@ -155,45 +142,45 @@ public final class ComposableContentLambda7 implements Function2 {
                     xg00.p(composerImpl, ssa.d, materialized);
                     // Cases 3 and 4 build the same layout. They differ only in which label
                     // provider is read: primaryLabel here, secondaryLabel in case 4.
-                    String label = xg00.q((StringResource) ModuleProviders.primaryLabel.getValue(), composerImpl, 0);
-                    TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+                    String label = xg00.q((is50) ModuleProviders.primaryLabel.getValue(), composerImpl, 0);
+                    me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     // Reached only on the branch that called N0, after the text. So on this path
                     // each N0 is followed by exactly one D(true).
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
-                    Modifier padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
+                    uxp padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
                     u560 verticalArrangement = a82.c;
                     vk0.a.getClass();
                     x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = kic.P(composerImpl, padding);
+                    int keyHash = Long.hashCode(composerImpl.U());
+                    ouu localMap = composerImpl.v();
+                    uxp materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        h0b.A();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     xg00.p(composerImpl, ssa.f, measurePolicy);
                     xg00.p(composerImpl, ssa.e, localMap);
@@ -201,76 +188,76 @@ public final class ComposableContentLambda7 implements Function2 {
                     xg00.p(composerImpl, ssa.g, keyHashValue);
                     xg00.l(composerImpl, ssa.h);
                     xg00.p(composerImpl, ssa.d, materialized);
-                    String label = xg00.q((StringResource) ModuleProviders.secondaryLabel.getValue(), composerImpl, 0);
-                    TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+                    String label = xg00.q((is50) ModuleProviders.secondaryLabel.getValue(), composerImpl, 0);
+                    me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     // Cases 5 and 6 make the same call with the same arguments.
                     QuestionCard.render(null, composerImpl, 0, 1);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     QuestionCard.render(null, composerImpl, 0, 1);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons11 composableSingletons11 = ComposableSingletons11.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     xz9.b.getClass();
                     // Uses the same emit sequence as cases 3 and 4. The policy comes from ri4.c
                     // instead of w1a.a, and the order summary is the only child.
-                    Modifier background = b490.h(emptyModifier, xz9.g, a7c0.c);
+                    uxp background = b490.h(emptyModifier, xz9.g, a7c0.c);
                     vk0.a.getClass();
                     ndp boxPolicy = ri4.c(sk0.b, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = kic.P(composerImpl, background);
+                    int keyHash = Long.hashCode(composerImpl.U());
+                    ouu localMap = composerImpl.v();
+                    uxp materialized = kic.P(composerImpl, background);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        h0b.A();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     xg00.p(composerImpl, ssa.f, boxPolicy);
                     xg00.p(composerImpl, ssa.e, localMap);
@@ -279,55 +266,55 @@ public final class ComposableContentLambda7 implements Function2 {
                     xg00.l(composerImpl, ssa.h);
                     xg00.p(composerImpl, ssa.d, materialized);
                     UiHelpersKt3.showOrderSummary(null, composerImpl, 0, 1);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableCache composableCache = ComposableCache.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     ModuleFactory.render(null, composerImpl, 0, 1);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     // Case 9 renders nothing on either branch; when x0 returns true, the body is
                     // empty.
                     h4s marker = nta.a_4;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 10:
                 // No changed-flag test is done here; both raw arguments are passed straight to the
                 // delegate.
-                return ComposableSingletons$ChipVerticalGridKt.gridContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$ChipVerticalGridKt.gridContent((ita) obj, (Integer) obj2);
             case 11: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     // Iterates nine fixed strings. The index i is used only by the overflow check
                     // below.
@@ -340,50 +327,50 @@ public final class ComposableContentLambda7 implements Function2 {
                             throw null;
                         }
                         String text = (String) item;
-                        Object onClick = composerImpl.rememberedValue();
+                        Object onClick = composerImpl.s0();
                         // A ComposableLambdaDispatcher2(6) is built only when the read yields
-                        // singletonVariant. Any other value read back is cast to Function1 and used as
+                        // singletonVariant. Any other value read back is cast to brh and used as
                         // is, so a stored value of another type fails the cast.
                         if (onClick == singletonVariant) {
                             onClick = new ComposableLambdaDispatcher2(6);
-                            composerImpl.updateRememberedValue(onClick);
+                            composerImpl.U0(onClick);
                         }
                         UiHelpersKt3.showTitleText(null, text, null, null, null, false, false, false, false, null, null, null, false, null,
-                                (Function1) onClick, composerImpl, 0, 12582912, 131067);
+                                (brh) onClick, composerImpl, 0, 12582912, 131067);
                         i = next;
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 12:
-                return ComposableSingletons$ChipVerticalGridKt.chipContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$ChipVerticalGridKt.chipContent((ita) obj, (Integer) obj2);
             case 13: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
                     // Cases 13 and 15 differ in the third argument (2 here, 3 there) and in which
                     // leading and trailing content pair is passed.
                     ClippedContainer.clippedContainer(sf40.g(emptyModifier, 1.0F), LocalHolder.currentValue(composerImpl).spacing.gridSpacing(), 2, ComposableSingletons12.leadingContent, null, ComposableSingletons12.trailingContent, composerImpl, 200070, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     for (Object item : lz9.j(new String[]{"молоко", "молоко1", "молоко2", "молоко3", "молоко5", "молоко6", "молоко7", "молоко8", "молоко9"})) {
                         int next = i + 1;
@@ -392,178 +379,178 @@ public final class ComposableContentLambda7 implements Function2 {
                             throw null;
                         }
                         String text = (String) item;
-                        Object onClick = composerImpl.rememberedValue();
+                        Object onClick = composerImpl.s0();
                         if (onClick == singletonVariant) {
                             // Case 14 repeats case 11 except for the dispatcher kind: 5 instead of
                             // 6.
                             onClick = new ComposableLambdaDispatcher2(5);
-                            composerImpl.updateRememberedValue(onClick);
+                            composerImpl.U0(onClick);
                         }
                         UiHelpersKt3.showTitleText(null, text, null, null, null, false, false, false, false, null, null, null, false, null,
-                                (Function1) onClick, composerImpl, 0, 12582912, 131067);
+                                (brh) onClick, composerImpl, 0, 12582912, 131067);
                         i = next;
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
                     ClippedContainer.clippedContainer(sf40.g(emptyModifier, 1.0F), LocalHolder.currentValue(composerImpl).spacing.gridSpacing(), 3, ComposableSingletons12.leadingIcon, null, ComposableSingletons12.trailingIcon, composerImpl, 200070, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ConfigHolder6 configHolder6 = ConfigHolder6.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
                     ComboBannerConfig comboBannerConfig = new ComboBannerConfig("", "");
-                    Object onClose = composerImpl.rememberedValue();
+                    Object onClose = composerImpl.s0();
                     // The close callback is built only when the read yields singletonVariant.
-                    // Otherwise the stored value is cast to Function0 and reused.
+                    // Otherwise the stored value is cast to zqh and reused.
                     if (onClose == singletonVariant) {
                         onClose = new ComposableSingletonFactory(4);
-                        composerImpl.updateRememberedValue(onClose);
+                        composerImpl.U0(onClose);
                     }
-                    ComboBannerCard.render(comboBannerConfig, (Function0) onClose, composerImpl, 48);
+                    ComboBannerCard.render(comboBannerConfig, (zqh) onClose, composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 17:
-                return ComposableSingletons$ComboOnlineKmpFragmentKt.screenContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$ComboOnlineKmpFragmentKt.screenContent((ita) obj, (Integer) obj2);
             case 18:
-                return ComposableSingletons$ComboOnlineKmpFragmentKt.previewContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$ComboOnlineKmpFragmentKt.previewContent((ita) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$CourierTagChipKt.chipPreviewContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CourierTagChipKt.chipPreviewContent((ita) obj, (Integer) obj2);
             case 20:
-                return ComposableSingletons$CourierTagChipKt.chipListContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CourierTagChipKt.chipListContent((ita) obj, (Integer) obj2);
             case 21: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
                     h4s marker = nta.a_4;
                     TopBarComponents.defaultBar(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
                     rqe searchIcon = SearchIconHolder.icon;
                     // There are three separate read-and-store steps, one per callback. Each is
                     // built only when its own read yields singletonVariant, so a stored value for
                     // one does not stop the others from being built.
-                    Object valueChange = composerImpl.rememberedValue();
+                    Object valueChange = composerImpl.s0();
                     if (valueChange == singletonVariant) {
                         valueChange = new ComposableLambdaDispatcher2(7);
-                        composerImpl.updateRememberedValue(valueChange);
+                        composerImpl.U0(valueChange);
                     }
-                    Function1 onValueChange = (Function1) valueChange;
-                    Object search = composerImpl.rememberedValue();
+                    brh onValueChange = (brh) valueChange;
+                    Object search = composerImpl.s0();
                     if (search == singletonVariant) {
                         search = new ComposableSingletonFactory(7);
-                        composerImpl.updateRememberedValue(search);
+                        composerImpl.U0(search);
                     }
-                    Function0 onSearch = (Function0) search;
-                    Object clear = composerImpl.rememberedValue();
+                    zqh onSearch = (zqh) search;
+                    Object clear = composerImpl.s0();
                     if (clear == singletonVariant) {
                         clear = new ComposableSingletonFactory(8);
-                        composerImpl.updateRememberedValue(clear);
+                        composerImpl.U0(clear);
                     }
-                    Function0 onClear = (Function0) clear;
+                    zqh onClear = (zqh) clear;
                     rqe.a companion = rqe.c;
                     TopBarComponents.searchBar("text", "hint", null, false, false, searchIcon, null, null, null, onValueChange, onSearch, null, onClear, null,
                             null, null, null, composerImpl, 805309494, 390, 518612);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ConfigHolder27 configHolder27 = ConfigHolder27.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
                     rqe moneyIcon = MoneyIcons.icon;
-                    Dp.Companion sizeCompanion = Dp.Companion;
+                    y7e sizeCompanion = z7e.b;
                     // The icon is sized to 16.0F; its colour is taken from the palette through
                     // getContentSize.
-                    Modifier iconSize = sf40.q(emptyModifier, 16.0F);
+                    uxp iconSize = sf40.q(emptyModifier, 16.0F);
                     long contentSize = ComposeUtilsKt.getContentSize(LocalHolder.currentValue(composerImpl).palette);
                     rqe.a companion = rqe.c;
                     IconComposable2.render(moneyIcon, iconSize, contentSize, null, null, null, composerImpl, 48, 56);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int changed = (Integer) obj2;
                 ConfigHolder27 configHolder27 = ConfigHolder27.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
                     h4s marker = nta.a_4;
-                    Object valueChange = composerImpl.rememberedValue();
+                    Object valueChange = composerImpl.s0();
                     // Only the value-change callback is cached; the text and hint are fixed
                     // literals.
                     if (valueChange == singletonVariant) {
                         valueChange = new ComposableLambdaDispatcher2(8);
-                        composerImpl.updateRememberedValue(valueChange);
+                        composerImpl.U0(valueChange);
                     }
-                    TextFieldComponents.textField("text", "hint", null, false, false, null, 0L, false, 0.0F, null, null, null, (Function1) valueChange,
+                    TextFieldComponents.textField("text", "hint", null, false, false, null, 0L, false, 0.0F, null, null, null, (brh) valueChange,
                             null, composerImpl, 54, 196608, 98300);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             case 25:
-                return ComposableSingletons$DeleteOrangePayBannerADKt.bannerContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$DeleteOrangePayBannerADKt.bannerContent((ita) obj, (Integer) obj2);
             case 26:
-                return ComposableSingletons$DeletePaymentADKt.itemContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentADKt.itemContent((ita) obj, (Integer) obj2);
             case 27:
-                return ComposableSingletons$DeletePaymentInfoBannerADKt.iconContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentInfoBannerADKt.iconContent((ita) obj, (Integer) obj2);
             case 28:
-                return ComposableSingletons$DeletePaymentInfoBannerADKt.titleContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentInfoBannerADKt.titleContent((ita) obj, (Integer) obj2);
             // Any kind outside 0 to 28 lands here, including negative values.
             default:
-                return ComposableSingletons$DeletePaymentInfoBannerADKt.actionContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentInfoBannerADKt.actionContent((ita) obj, (Integer) obj2);
         }
     }
 }

@@ -10,12 +10,6 @@ import ru.x5.media.stories.StoriesRenderState;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayKt;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayUi;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Routes one stored call by caseId. Each case reads first, second and third as fixed types, so
@@ -48,7 +42,7 @@ public final class ComposableDispatcher implements Function2 {
      * The modifier is stored in third. caseId must name a case that reads a CombinableContext from
      * third.
      */
-    public ComposableDispatcher(Modifier modifier, Object first, Object second, int changedBits, int caseId) {
+    public ComposableDispatcher(CombinableContext modifier, Object first, Object second, int changedBits, int caseId) {
         this.caseId = caseId;
         this.third = modifier;
         this.first = first;
@@ -115,220 +109,220 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 ResultUiState state = (ResultUiState) first;
                 ActionCallback4 callback = (ActionCallback4) second;
-                Modifier modifier = (Modifier) third;
-                Composer changeTracker = (Composer) tracker;
+                CombinableContext modifier = (CombinableContext) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
                 // The stored flags are sent with bit 0 set. The incoming changedValue is not used
                 // here.
-                ResultUiKt.ResultContent(state, callback, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ResultUiKt.ResultContent(state, callback, modifier, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 1: {
                 ComboOffersRenderer renderer = (ComboOffersRenderer) first;
                 X5ClubBalanceModel model = (X5ClubBalanceModel) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                renderer.render(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                renderer.render(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 2: {
                 CommerceMarker marker = (CommerceMarker) first;
                 X5ClubCharityBannerModel model = (X5ClubCharityBannerModel) second;
                 TopupViewModel viewModel = (TopupViewModel) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                FoodCardKt.FoodCard(marker, model, viewModel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                FoodCardKt.FoodCard(marker, model, viewModel, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 3: {
                 String label = (String) first;
                 BannerStyle style = (BannerStyle) second;
-                Modifier modifier = (Modifier) third;
-                Composer changeTracker = (Composer) tracker;
+                CombinableContext modifier = (CombinableContext) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                FoodCardKt.ImageLabel(label, style, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                FoodCardKt.ImageLabel(label, style, modifier, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 4: {
                 ContentScreen content = (ContentScreen) first;
                 X5ClubCharityBannerModel model = (X5ClubCharityBannerModel) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                content.content(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                content.content(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 5: {
                 SheetRenderer renderer = (SheetRenderer) first;
                 X5ClubFavoriteCategoriesModel model = (X5ClubFavoriteCategoriesModel) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                renderer.render(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                renderer.render(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 6: {
                 ClubPromocodeUiState state = (ClubPromocodeUiState) first;
                 PromocodeAppearance appearance = (PromocodeAppearance) second;
                 PromoCodeViewModel viewModel = (PromoCodeViewModel) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                PromoCodeComposablesKt.PromoCodeContent(state, appearance, viewModel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                PromoCodeComposablesKt.PromoCodeContent(state, appearance, viewModel, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 7: {
                 ClubPromocodeUiState state = (ClubPromocodeUiState) first;
                 PromoCodeViewModel viewModel = (PromoCodeViewModel) second;
-                Modifier modifier = (Modifier) third;
-                Composer changeTracker = (Composer) tracker;
+                CombinableContext modifier = (CombinableContext) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                PromoCodeComposablesKt.PromoCodeScreen(state, viewModel, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                PromoCodeComposablesKt.PromoCodeScreen(state, viewModel, modifier, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 8: {
                 PromocodeRenderer renderer = (PromocodeRenderer) first;
                 X5ClubPromocodeModel model = (X5ClubPromocodeModel) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                renderer.renderContent(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                renderer.renderContent(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 9: {
                 ClubServiceTileAppearance appearance = (ClubServiceTileAppearance) first;
                 ActionCallback4 callback = (ActionCallback4) second;
-                Modifier modifier = (Modifier) third;
-                Composer changeTracker = (Composer) tracker;
+                CombinableContext modifier = (CombinableContext) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
                 // The callback in second and the modifier in third are passed straight through, in
                 // that order.
-                FoodMonoComposables.showFoodMonoVideoFeedItem(appearance, callback, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                FoodMonoComposables.showFoodMonoVideoFeedItem(appearance, callback, modifier, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 10: {
                 MarkerInterface25 marker = (MarkerInterface25) first;
                 ClubServicesCarouselModel model = (ClubServicesCarouselModel) second;
                 OrderViewModel viewModel = (OrderViewModel) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                OrderScreenKt.OrderStateContent(marker, model, viewModel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                OrderScreenKt.OrderStateContent(marker, model, viewModel, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 11: {
                 OrderContract contract = (OrderContract) first;
                 ClubServicesCarouselModel model = (ClubServicesCarouselModel) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                contract.render(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                contract.render(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 12: {
                 HomeItemRenderer renderer = (HomeItemRenderer) first;
                 X5MediaStoriesModel model = (X5MediaStoriesModel) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                renderer.render(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                renderer.render(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 13: {
                 ValueProvider7 provider = (ValueProvider7) first;
                 String text = (String) second;
-                TextStyle style = (TextStyle) third;
-                Composer changeTracker = (Composer) tracker;
+                TextStyle2 style = (TextStyle2) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                TextStyleComposables.styledText(provider, text, style, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                TextStyleComposables.styledText(provider, text, style, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 14: {
                 ItemRenderer2 renderer = (ItemRenderer2) first;
                 XsBannerModelV2 model = (XsBannerModelV2) second;
                 ItemParams params = (ItemParams) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                renderer.renderItem(model, params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                renderer.renderItem(model, params, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 15: {
                 // The modifier comes from third but is passed first. This follows the parameter
                 // order of ContentState, not the field order.
-                Modifier modifier = (Modifier) third;
+                CombinableContext modifier = (CombinableContext) third;
                 ContentState9 state = (ContentState9) first;
                 ValueConsumer callback = (ValueConsumer) second;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                ContentStateComposables.ContentState(modifier, state, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ContentStateComposables.ContentState(modifier, state, callback, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 16: {
                 PreviewCardModel model = (PreviewCardModel) first;
                 ActionCallback4 onAddToCartClick = (ActionCallback4) second;
                 ActionCallback4 onCardClick = (ActionCallback4) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                PreviewCard.ActionCard(model, onAddToCartClick, onCardClick, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                PreviewCard.ActionCard(model, onAddToCartClick, onCardClick, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 17: {
                 ReplacementsUiState state = (ReplacementsUiState) first;
                 BottomSheetActions actions = (BottomSheetActions) second;
-                Modifier modifier = (Modifier) third;
-                Composer changeTracker = (Composer) tracker;
+                CombinableContext modifier = (CombinableContext) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                ReplacementSheets.renderBottomSheet(state, actions, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ReplacementSheets.renderBottomSheet(state, actions, modifier, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 18: {
                 // The modifier comes from third and is passed first, which matches
                 // DrawTextGraphicsBlock's parameter order.
-                Modifier modifier = (Modifier) third;
+                CombinableContext modifier = (CombinableContext) third;
                 TextGraphicsBlock block = (TextGraphicsBlock) first;
                 X5ImagePainter painter = (X5ImagePainter) second;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).intValue();
-                TextGraphicsBlockUiKt.DrawTextGraphicsBlock(modifier, block, painter, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                TextGraphicsBlockUiKt.DrawTextGraphicsBlock(modifier, block, painter, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 19: {
                 Playback playback = (Playback) first;
                 VideoContentScale scale = (VideoContentScale) second;
-                Modifier modifier = (Modifier) third;
-                Composer changeTracker = (Composer) tracker;
+                CombinableContext modifier = (CombinableContext) third;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                PlatformVideoView_androidKt.PlatformVideoView(playback, scale, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                PlatformVideoView_androidKt.PlatformVideoView(playback, scale, modifier, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 20: {
                 ActionCallback4 secondAction = (ActionCallback4) second;
                 ActionCallback4 firstAction = (ActionCallback4) first;
                 ValueConsumer callback = (ValueConsumer) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                StoriesOverlayKt.gestureArea(secondAction, firstAction, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                StoriesOverlayKt.gestureArea(secondAction, firstAction, callback, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 21: {
                 StoriesRenderState state = (StoriesRenderState) first;
                 CarouselData carousel = (CarouselData) second;
                 ValueConsumer callback = (ValueConsumer) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).intValue();
-                StoriesOverlayUi.StoryControls(state, carousel, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                StoriesOverlayUi.StoryControls(state, carousel, callback, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             // Serves every caseId outside 0 to 21. A value that was meant for another case fails
             // here with a ClassCastException.
             default: {
-                Color color = (Color) first;
+                ColorValue2 color = (ColorValue2) first;
                 // This Boolean is passed boxed, so a null stored in second reaches storyScreen
                 // unchanged.
                 Boolean flag = (Boolean) second;
                 ComposableLambda15 content = (ComposableLambda15) third;
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changedValue).getClass();
-                OverlayComposables.storyScreen(color, flag, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                OverlayComposables.storyScreen(color, flag, content, changeTracker, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
         }

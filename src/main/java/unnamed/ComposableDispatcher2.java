@@ -4,13 +4,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Packs many two-argument callbacks into one class. opcode picks the branch in invoke, flags is
@@ -32,7 +25,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * goes to arg3, while the string, callback and consumer fill arg0 to arg2, matching the casts
      * in case 12.
      */
-    public ComposableDispatcher2(Modifier combinableContext, String string, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, int n, int n2) {
+    public ComposableDispatcher2(CombinableContext combinableContext, String string, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, int n, int n2) {
         this.opcode = 12;
         this.arg3 = combinableContext;
         this.arg0 = string;
@@ -71,7 +64,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * Unlike the general constructor, the context goes to arg3 and object2 to arg2. Callers must
      * therefore pick opcodes whose branch casts arg3 to CombinableContext.
      */
-    public ComposableDispatcher2(Object object, kotlin.Function content11, Modifier combinableContext, Object object2, int n, int n2) {
+    public ComposableDispatcher2(Object object, Content11 content11, CombinableContext combinableContext, Object object2, int n, int n2) {
         this.opcode = n2;
         this.arg0 = object;
         this.arg1 = content11;
@@ -84,7 +77,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * The context goes to arg3 and the two trailing objects to arg1 and arg2. n is flags and n2 is
      * the opcode.
      */
-    public ComposableDispatcher2(Object object, Modifier combinableContext, Object object2, Object object3, int n, int n2) {
+    public ComposableDispatcher2(Object object, CombinableContext combinableContext, Object object2, Object object3, int n, int n2) {
         this.opcode = n2;
         this.arg0 = object;
         this.arg3 = combinableContext;
@@ -96,7 +89,7 @@ public final class ComposableDispatcher2 implements Function2 {
     /**
      * n is accepted but dropped; n2 becomes flags and n3 the opcode.
      */
-    public ComposableDispatcher2(Object object, Object object2, kotlin.Function content11, Object object3, int n, int n2, int n3) {
+    public ComposableDispatcher2(Object object, Object object2, Content11 content11, Object object3, int n, int n2, int n3) {
         this.opcode = n3;
         this.arg0 = object;
         this.arg1 = object2;
@@ -123,34 +116,34 @@ public final class ComposableDispatcher2 implements Function2 {
                 RubleContent rubleContent = (RubleContent)object7;
                 ComboOffersConfigA comboOffersConfigA = (ComboOffersConfigA)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
                 // n2 | 1 forces the lowest bit on in the flags handed to ChangedFlags. Most
                 // branches below repeat this pattern.
-                ResultUiKt.ResultCard(rubleContent, comboOffersConfigA, actionCallback4, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ResultUiKt.ResultCard(rubleContent, comboOffersConfigA, actionCallback4, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object8;
             }
             case 28: {
                 Object object9 = object3;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 ValueConsumer valueConsumer = (ValueConsumer)object7;
                 TurnOnPushBannerModel turnOnPushBannerModel = (TurnOnPushBannerModel)object6;
                 String string = (String)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                StatefulScreen.ProvideScreen(combinableContext, valueConsumer, turnOnPushBannerModel, string, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                StatefulScreen.ProvideScreen(combinableContext, valueConsumer, turnOnPushBannerModel, string, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object9;
             }
             case 27: {
                 Object object10 = object3;
                 String string = (String)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                SectionHeader2.SectionHeaderContent(string, actionCallback4, combinableContext, composableLambda15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                SectionHeader2.SectionHeaderContent(string, actionCallback4, combinableContext, composableLambda15, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object10;
             }
             case 26: {
@@ -158,10 +151,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 SoldOutAnalogsItem soldOutAnalogsItem = (SoldOutAnalogsItem)object7;
                 ErrorStateContent errorStateContent = (ErrorStateContent)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ErrorStateKt.ErrorState(soldOutAnalogsItem, errorStateContent, actionCallback4, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ErrorStateKt.ErrorState(soldOutAnalogsItem, errorStateContent, actionCallback4, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object11;
             }
             case 25: {
@@ -169,10 +162,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 ClubTier clubTier = (ClubTier)object7;
                 SoldOutAnalogsState soldOutAnalogsState = (SoldOutAnalogsState)object6;
                 OrderDetailNavigator2 orderDetailNavigator2 = (OrderDetailNavigator2)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                SoldOutAnalogsScreens.SoldOutAnalogsContent(clubTier, soldOutAnalogsState, orderDetailNavigator2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                SoldOutAnalogsScreens.SoldOutAnalogsContent(clubTier, soldOutAnalogsState, orderDetailNavigator2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object12;
             }
             case 24: {
@@ -180,21 +173,21 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string2 = (String)object6;
                 String string3 = (String)object5;
                 String string4 = (String)object4;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                CartComposables.renderDetailCard(string, string2, string3, string4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                CartComposables.renderDetailCard(string, string2, string3, string4, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 // All four slots must hold Strings for this branch.
                 return object3;
             }
             case 23: {
                 Object object13 = object3;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 OptionsPayload optionsPayload = (OptionsPayload)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Function2 function2 = (Function2)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                OptionsPayloadScreens.OptionsPayloadContent(combinableContext, optionsPayload, valueConsumer, function2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                OptionsPayloadScreens.OptionsPayloadContent(combinableContext, optionsPayload, valueConsumer, function2, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object13;
             }
             case 22: {
@@ -202,10 +195,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string = (String)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 PaddingValues2 paddingValues2 = (PaddingValues2)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                SheetDimens.SheetHeader(string, actionCallback4, paddingValues2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                SheetDimens.SheetHeader(string, actionCallback4, paddingValues2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object14;
             }
             case 21: {
@@ -213,10 +206,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 RecipeUiState.HeaderUiState headerUiState = (RecipeUiState.HeaderUiState)object7;
                 RecipeTcxStyle recipeTcxStyle = (RecipeTcxStyle)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                RecipeComposables.NutritionValueRow(headerUiState, recipeTcxStyle, actionCallback4, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                RecipeComposables.NutritionValueRow(headerUiState, recipeTcxStyle, actionCallback4, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object15;
             }
             case 20: {
@@ -259,17 +252,17 @@ public final class ComposableDispatcher2 implements Function2 {
                 SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(11);
                 // Zero width and zero height with no placements. This branch exists for the
                 // measuring side effect and the state update.
-                return itemQuery.layout(0, 0, MapsKt.emptyMap(), switchingLambda2);
+                return itemQuery.layout(0, 0, EmptyMap2.INSTANCE, switchingLambda2);
             }
             case 19: {
                 Object object16 = object3;
                 String string = (String)object7;
                 Icon3 icon3 = (Icon3)object6;
-                TextStyle textStyle2 = (TextStyle)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                TextStyle2 textStyle2 = (TextStyle2)object5;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                PromoTextComposables.TextWithIcon(string, icon3, textStyle2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                PromoTextComposables.TextWithIcon(string, icon3, textStyle2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object16;
             }
             case 18: {
@@ -277,23 +270,23 @@ public final class ComposableDispatcher2 implements Function2 {
                 List<Object> list = (List<Object>)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Map<Object, Object> map = (Map<Object, Object>)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
                 // The argument order differs from the other branches: the flags come first, and
                 // the list and map last.
-                CookComponentsKt.CookChipRow(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), changeTracker, valueConsumer, combinableContext, list, map);
+                CookComponentsKt.CookChipRow(ChangedFlags.changedFlags(n2 | 1), changeTracker, valueConsumer, combinableContext, list, map);
                 return object17;
             }
             case 17: {
                 Object object18 = object3;
                 QrPromoCodeBlockModel qrPromoCodeBlockModel = (QrPromoCodeBlockModel)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 String string = (String)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ViewModelScreen4.BindScreen(qrPromoCodeBlockModel, valueConsumer, combinableContext, string, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ViewModelScreen4.BindScreen(qrPromoCodeBlockModel, valueConsumer, combinableContext, string, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object18;
             }
             case 16: {
@@ -301,10 +294,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProfileState profileState = (ProfileState)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Function2 function2 = (Function2)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ViewTranslator.ShowSheet(profileState, valueConsumer, function2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ViewTranslator.ShowSheet(profileState, valueConsumer, function2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object19;
             }
             case 15: {
@@ -312,9 +305,9 @@ public final class ComposableDispatcher2 implements Function2 {
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Function2 function2 = (Function2)object5;
                 ToggleSectionInput toggleSectionInput = (ToggleSectionInput)object4;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                UiComposables.ToggleSection(profileState, valueConsumer, function2, toggleSectionInput, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                UiComposables.ToggleSection(profileState, valueConsumer, function2, toggleSectionInput, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object3;
             }
             case 14: {
@@ -323,11 +316,11 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string2 = (String)object6;
                 Function2 function2 = (Function2)object5;
                 String string3 = (String)object4;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
                 // This branch, like cases 12 and 3, passes a fixed value to ChangedFlags. It hands
                 // flags over separately as the last argument instead of OR-ing it in.
-                KeyPairScreens.LabeledValue(string, string2, function2, string3, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7), n2);
+                KeyPairScreens.LabeledValue(string, string2, function2, string3, changeTracker, ChangedFlags.changedFlags(7), n2);
                 return object20;
             }
             case 13: {
@@ -335,77 +328,77 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProfileState profileState = (ProfileState)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 ValueConsumer valueConsumer2 = (ValueConsumer)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ScanResultSections.ResultCard(profileState, valueConsumer, valueConsumer2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ScanResultSections.ResultCard(profileState, valueConsumer, valueConsumer2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object21;
             }
             case 12: {
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 String string = (String)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
                 // As in case 14, ChangedFlags gets a constant and flags is passed on unchanged as
                 // the final argument.
-                ModelStateScreenKt.ModelStateScreen(combinableContext, string, actionCallback4, valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1), n2);
+                ModelStateScreenKt.ModelStateScreen(combinableContext, string, actionCallback4, valueConsumer, changeTracker, ChangedFlags.changedFlags(1), n2);
                 return object3;
             }
             case 11: {
                 Object object24 = object3;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 PromotionTermsPageUiModel promotionTermsPageUiModel = (PromotionTermsPageUiModel)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ActionCallback4 actionCallback42 = (ActionCallback4)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                AppUtils.renderCard(combinableContext, promotionTermsPageUiModel, actionCallback4, actionCallback42, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                AppUtils.renderCard(combinableContext, promotionTermsPageUiModel, actionCallback4, actionCallback42, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object24;
             }
             case 10: {
                 Object object25 = object3;
                 PromocodesCarouselModel promocodesCarouselModel = (PromocodesCarouselModel)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 String string = (String)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ModalContent.showModal(promocodesCarouselModel, valueConsumer, combinableContext, string, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ModalContent.showModal(promocodesCarouselModel, valueConsumer, combinableContext, string, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object25;
             }
             case 9: {
                 Object object26 = object3;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 String string = (String)object7;
                 String string2 = (String)object6;
                 TextFieldState textFieldState = (TextFieldState)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                UiUtils2.showTextField(combinableContext, string, string2, textFieldState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                UiUtils2.showTextField(combinableContext, string, string2, textFieldState, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object26;
             }
             case 8: {
                 Object object27 = object3;
                 SheetModel sheetModel = (SheetModel)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 Map<Object, Object> map = (Map<Object, Object>)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ModelSheets.ModelSheet(sheetModel, actionCallback4, combinableContext, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ModelSheets.ModelSheet(sheetModel, actionCallback4, combinableContext, map, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object27;
             }
             case 7: {
                 Object object28 = object3;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 RecommendationsBottomSheetParameters recommendationsBottomSheetParameters = (RecommendationsBottomSheetParameters)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                RecommendationsScreens.RecommendationsBottomSheet(combinableContext, recommendationsBottomSheetParameters, actionCallback4, valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                RecommendationsScreens.RecommendationsBottomSheet(combinableContext, recommendationsBottomSheetParameters, actionCallback4, valueConsumer, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object28;
             }
             case 6: {
@@ -413,10 +406,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProfitUnauthorizedUiModel profitUnauthorizedUiModel = (ProfitUnauthorizedUiModel)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ProfitUnauthorizedScreens.ProfitUnauthorizedContent(profitUnauthorizedUiModel, actionCallback4, valueConsumer, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ProfitUnauthorizedScreens.ProfitUnauthorizedContent(profitUnauthorizedUiModel, actionCallback4, valueConsumer, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object29;
             }
             case 5: {
@@ -425,9 +418,9 @@ public final class ComposableDispatcher2 implements Function2 {
                 ContentState12 contentState12 = (ContentState12)object6;
                 DialogHost dialogHost = (DialogHost)object5;
                 PaddingValues2 paddingValues2 = (PaddingValues2)object4;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ProductScreenKt.ProductScreen(profileTc4ScreenModel, contentState12, dialogHost, paddingValues2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ProductScreenKt.ProductScreen(profileTc4ScreenModel, contentState12, dialogHost, paddingValues2, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object30;
             }
             case 4: {
@@ -435,10 +428,10 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string = (String)object7;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                ProductDialogs.ProductDialog(string, composableLambda15, valueConsumer, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                ProductDialogs.ProductDialog(string, composableLambda15, valueConsumer, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object31;
             }
             case 3: {
@@ -446,11 +439,11 @@ public final class ComposableDispatcher2 implements Function2 {
                 ScreenToast screenToast = (ScreenToast)object7;
                 SheetType sheetType = (SheetType)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
                 // The constant 57 goes to ChangedFlags, and flags travels as the final argument.
-                SharedUiKt.ProductCaption(screenToast, sheetType, actionCallback4, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(57), n2);
+                SharedUiKt.ProductCaption(screenToast, sheetType, actionCallback4, combinableContext, changeTracker, ChangedFlags.changedFlags(57), n2);
                 return object32;
             }
             case 2: {
@@ -458,21 +451,21 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProductDetails2 productDetails2 = (ProductDetails2)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 ValueConsumer valueConsumer2 = (ValueConsumer)object5;
-                Modifier combinableContext = (Modifier)object4;
-                Composer changeTracker = (Composer)object;
+                CombinableContext combinableContext = (CombinableContext)object4;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                PriceDetailScreens.PriceDetailSection(productDetails2, valueConsumer, valueConsumer2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                PriceDetailScreens.PriceDetailSection(productDetails2, valueConsumer, valueConsumer2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object34;
             }
             case 1: {
                 Object object35 = object3;
-                Modifier combinableContext = (Modifier)object4;
+                CombinableContext combinableContext = (CombinableContext)object4;
                 CardContentOptions cardContentOptions = (CardContentOptions)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).intValue();
-                AppHelpers.ContentCard(combinableContext, cardContentOptions, valueConsumer, actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+                AppHelpers.ContentCard(combinableContext, cardContentOptions, valueConsumer, actionCallback4, changeTracker, ChangedFlags.changedFlags(n2 | 1));
                 return object35;
             }
             // Opcode 0 has no body and falls out of the switch to the drawCollectCard call below.
@@ -481,11 +474,11 @@ public final class ComposableDispatcher2 implements Function2 {
         // Reached only for opcode 0, since every other case returns inside the switch.
         CollectCardModel collectCardModel = (CollectCardModel)object7;
         ValueHolder3 valueHolder3 = (ValueHolder3)object6;
-        MutableState mutableState2 = (MutableState)object5;
-        Modifier combinableContext = (Modifier)object4;
-        Composer changeTracker = (Composer)object;
+        MutableState2 mutableState2 = (MutableState2)object5;
+        CombinableContext combinableContext = (CombinableContext)object4;
+        ChangeTracker changeTracker = (ChangeTracker)object;
         ((Integer)object2).intValue();
-        BasketSummaryKt.drawCollectCard(collectCardModel, valueHolder3, mutableState2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
+        BasketSummaryKt.drawCollectCard(collectCardModel, valueHolder3, mutableState2, combinableContext, changeTracker, ChangedFlags.changedFlags(n2 | 1));
         Object object36 = object3;
         return object36;
     }

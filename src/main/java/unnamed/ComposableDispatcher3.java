@@ -18,7 +18,6 @@ import seltevel.app.delivery.orders.status.presentation.compose.OrderPromocodeVi
 import seltevel.app.delivery.orders.status.presentation.widget.OrderStatusHeaderKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.compose.PaymentChoiceItemKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.compose.PaymentChoiceSaveItemKt;
-import androidx.compose.runtime.Composer;
 
 /**
  * Routes to one of thirty preview composables by type, passing index, the change tracker and the
@@ -39,7 +38,7 @@ public final class ComposableDispatcher3 implements ValueCombiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // The second argument must be a Number; its int value is passed through unchanged.
         int intValue = ((Number) obj2).intValue();
         // The type is fixed per instance. Values 0 to 28 map to named previews; any other value,

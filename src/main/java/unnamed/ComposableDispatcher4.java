@@ -1,23 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * A single class serves several composable lambdas. kind selects which composable runs, and each
  * one receives the stored modifier.
  */
-public final class ComposableDispatcher4 implements Function2 {
+public final class ComposableDispatcher4 implements prh {
    public final int kind;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
 
    /**
     * This form always uses kind 5, the outage card.
     */
-   public ComposableDispatcher4(Modifier modifier) {
+   public ComposableDispatcher4(Modifier2 modifier) {
       this.kind = 5;
       this.modifier = modifier;
    }
@@ -25,7 +19,7 @@ public final class ComposableDispatcher4 implements Function2 {
    /**
     * statesclasses is not stored; only kind and modifier are kept.
     */
-   public ComposableDispatcher4(Modifier modifier, int statesclasses, int kind) {
+   public ComposableDispatcher4(Modifier2 modifier, int statesclasses, int kind) {
       this.kind = kind;
       this.modifier = modifier;
    }
@@ -33,9 +27,9 @@ public final class ComposableDispatcher4 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      Modifier modifier = this.modifier;
-      Composer composer = (Composer)p1;
+      tr80 unit = tr80.a;
+      Modifier2 modifier = this.modifier;
+      ita composer = (ita)p1;
       Integer changedFlags = (Integer)p2;
       switch(kind) {
       case 0:
@@ -63,15 +57,15 @@ public final class ComposableDispatcher4 implements Function2 {
       case 5:
          // Kind 5 is the only case that reads the incoming flags; it does not pass a fixed value.
          int changed = changedFlags.intValue();
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
          // The two low flag bits decide whether the card is drawn. When it is not drawn, the group
          // is skipped through A0.
-         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             // The alert texts are fixed here and are not read from resources.
             ComposableComponents.CardContent(new OutageAlertUiState("Временно без доставки", "Скоро всё заработает, а пока можно собрать корзину", tlf.a), null, modifier, composerImpl, 56);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
          }
 
          return unit;

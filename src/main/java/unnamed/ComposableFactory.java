@@ -5,8 +5,6 @@ import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselItemComposeViewKt;
 import seltevel.app.delivery.cart.widget.PromoCodeFieldComposeViewKt;
 import seltevel.app.delivery.payment.cart.pay.domain.model.PromoCodes;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serving many uses. The index given at construction picks a fixed result, so
@@ -34,13 +32,13 @@ public final class ComposableFactory implements Function0 {
                 // Reading a Companion field initializes that class before its serializer is
                 // wrapped. The same pattern repeats in later cases.
                 PromoAndDiscountProductsDto.Companion companion3 = PromoAndDiscountProductsDto.Companion;
-                return new ArrayListSerializer(PromoAndDiscountProductsDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PromoAndDiscountProductsDtoSerializer.INSTANCE);
             case 4:
                 CategoryLevelTwoListDto.Companion companion4 = CategoryLevelTwoListDto.Companion;
-                return new ArrayListSerializer(CategoryLevelTwoDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CategoryLevelTwoDtoSerializer.INSTANCE);
             case 5:
                 CategoryListDto.Companion companion5 = CategoryListDto.Companion;
-                return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CategoryDtoSerializer.INSTANCE);
             case 6:
                 return PromoCodeCarouselComposeViewKt.noOpAction();
             case 7:
@@ -59,7 +57,7 @@ public final class ComposableFactory implements Function0 {
                 return null;
             case 14:
                 PromoProgressiveDiscountDto.Companion companion14 = PromoProgressiveDiscountDto.Companion;
-                return new ArrayListSerializer(PromoProgressiveDiscountDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PromoProgressiveDiscountDtoSerializer.INSTANCE);
             case 15:
                 // Cases 15 and 16 both yield a PromoTaskAwardType serializer, one through the
                 // companion and one through createSerializer.
@@ -76,13 +74,13 @@ public final class ComposableFactory implements Function0 {
                 return PromoTaskStatus2.Companion.serializer();
             case 20:
                 PromoTask.SerializerCompanion companion20 = PromoTask.Companion;
-                return new ArrayListSerializer(PromoTaskAwardDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PromoTaskAwardDtoSerializer.INSTANCE);
             case 21:
                 PromoTask.SerializerCompanion companion21 = PromoTask.Companion;
-                return new ArrayListSerializer(PromoTaskImageDTOSerializer.INSTANCE);
+                return new SerializerWrapper(PromoTaskImageDTOSerializer.INSTANCE);
             case 22:
                 PromoTask.SerializerCompanion companion22 = PromoTask.Companion;
-                return new ArrayListSerializer(PromoTaskLinkDTOSerializer.INSTANCE);
+                return new SerializerWrapper(PromoTaskLinkDTOSerializer.INSTANCE);
             case 23:
                 PromoTaskImage.Companion companion23 = PromoTaskImage.Companion;
                 return PromoTaskImageType.Companion.serializer();
@@ -95,10 +93,10 @@ public final class ComposableFactory implements Function0 {
                 return PromoTaskImageType2.createSerializer();
             case 27:
                 PromoTaskModel.Companion companion27 = PromoTaskModel.Companion;
-                return new ArrayListSerializer(PromoTaskImageSerializer.INSTANCE);
+                return new SerializerWrapper(PromoTaskImageSerializer.INSTANCE);
             case 28:
                 PromoTaskModel.Companion companion28 = PromoTaskModel.Companion;
-                return new ArrayListSerializer(PromoTaskAwardSerializer.INSTANCE);
+                return new SerializerWrapper(PromoTaskAwardSerializer.INSTANCE);
             // Every index outside 0-28, negatives included, falls here and yields
             // PromoTaskStatus's serializer.
             default:

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableInvoker implements Function2
+public final class ComposableInvoker implements BiFunctionCallback
 {
    public final int id;
    public final boolean enabled;
@@ -40,18 +36,18 @@ public final class ComposableInvoker implements Function2
       // Both branches are identical, so any id renders the title section the same way.
       switch(id) {
          case 0: {
-            Composer tracker = (Composer)composer;
+            ChangeTracker tracker = (ChangeTracker)composer;
             ((Integer)flags).intValue();
             // Bit 0 is always set before update. For example, changed 6 becomes 7, and changed 7
             // stays 7.
-            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            int updated = ChangedFlags.update(changed | 1);
             PriceUtils3.renderTitleSection(this.enabled, this.title, this.subtitle, this.description, this.firstAction, this.secondAction, this.valueAction, tracker, updated);
             return unit;
          }
          default: {
-            Composer tracker = (Composer)composer;
+            ChangeTracker tracker = (ChangeTracker)composer;
             ((Integer)flags).intValue();
-            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            int updated = ChangedFlags.update(changed | 1);
             PriceUtils3.renderTitleSection(this.enabled, this.title, this.subtitle, this.description, this.firstAction, this.secondAction, this.valueAction, tracker, updated);
             return unit;
          }

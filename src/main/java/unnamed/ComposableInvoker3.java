@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart block that calls ModeSwitcherItem again with the arguments captured here.
  */
@@ -39,7 +33,7 @@ public final class ComposableInvoker3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are passed to the repeated call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         UiHelpers4.ModeSwitcherItem(this.$item, this.$this_ModeSwitcherItem, this.$durationMillis, this.$timeMillis, this.$title, this.$subtitle, this.$modeSwitcherConfig, this.$onModeTapped, composer, changed);
         return Unit.INSTANCE;
     }

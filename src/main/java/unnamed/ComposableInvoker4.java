@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Restart lambda in which kind selects the composable to re-invoke. The first constructor fixes
  * kind at 1.
@@ -12,11 +7,11 @@ import androidx.compose.ui.graphics.Color;
 public final class ComposableInvoker4 implements Function2 {
     public final int kind;
     public final String text;
-    public final Modifier modifier;
-    public final Color color;
+    public final CombinableContext modifier;
+    public final ColorValue2 color;
     public final int flags;
 
-    public ComposableInvoker4(String text, Modifier modifier, Color color, int flags) {
+    public ComposableInvoker4(String text, CombinableContext modifier, ColorValue2 color, int flags) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -24,7 +19,7 @@ public final class ComposableInvoker4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker4(String text, Color color, Modifier modifier, int flags, int kind) {
+    public ComposableInvoker4(String text, ColorValue2 color, CombinableContext modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.color = color;
@@ -37,10 +32,10 @@ public final class ComposableInvoker4 implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        Modifier modifier = this.modifier;
-        Color color = this.color;
+        CombinableContext modifier = this.modifier;
+        ColorValue2 color = this.color;
         String text = this.text;
-        Composer tracker = (Composer) changeTracker;
+        ChangeTracker tracker = (ChangeTracker) changeTracker;
         ((Integer) changedFlags).getClass();
         // Kind 0, kind 1 and any other value call three composables with the same argument order.
         switch (kind) {

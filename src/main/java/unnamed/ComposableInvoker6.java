@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Replays a Scrim call with arguments captured at construction; both variants make the identical
  * call.
  */
-public final class ComposableInvoker6 implements Function2 {
+public final class ComposableInvoker6 implements BinaryCallback {
     public final int variant;
     public final long decorationBox;
     public final float totalPrice;
@@ -35,14 +31,14 @@ public final class ComposableInvoker6 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         ((Integer) obj2).getClass();
         // The low bit is always forced on before markChanged; for example, changed 4 becomes 5.
-        int markChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int markChanged = ChangedFlags.markChanged(this.changed | 1);
         // Both branches are the same, so variant has no effect on the result.
         switch (i) {
             case 0:
-                BottomSheetUtils.Scrim(this.decorationBox, this.totalPrice, this.horizontal, this.colors, this.keyboardShown, this.margin, (Composer) obj, markChanged);
+                BottomSheetUtils.Scrim(this.decorationBox, this.totalPrice, this.horizontal, this.colors, this.keyboardShown, this.margin, (ChangeTracker) obj, markChanged);
                 return unit;
             default:
-                BottomSheetUtils.Scrim(this.decorationBox, this.totalPrice, this.horizontal, this.colors, this.keyboardShown, this.margin, (Composer) obj, markChanged);
+                BottomSheetUtils.Scrim(this.decorationBox, this.totalPrice, this.horizontal, this.colors, this.keyboardShown, this.margin, (ChangeTracker) obj, markChanged);
                 return unit;
         }
     }

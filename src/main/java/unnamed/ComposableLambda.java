@@ -1,26 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-runs render with the captured arguments and flags.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object background;
-    public final Modifier content;
+    public final CombinableContext content;
     public final ValueConsumer shape;
     public final TimeInterpolator2 colors;
     public final String contentColor;
     public final ValueConsumer elevation;
-    public final Function4 contentPadding;
+    public final SuspendFunction4 contentPadding;
 
-    public ComposableLambda(Object background, Modifier content, ValueConsumer shape, TimeInterpolator2 colors, String contentColor, ValueConsumer elevation, Function4 contentPadding, int $changed, int $default) {
+    public ComposableLambda(Object background, CombinableContext content, ValueConsumer shape, TimeInterpolator2 colors, String contentColor, ValueConsumer elevation, SuspendFunction4 contentPadding, int $changed, int $default) {
         super(2);
         this.background = background;
         this.content = content;
@@ -35,7 +29,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        ChangeTracker $composer = (ChangeTracker) p1;
         ((Number) p2).intValue();
 
         // Sets the lowest bit of the captured changed flags before updateChangedFlags is applied.

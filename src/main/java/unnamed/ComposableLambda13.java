@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for five composables, chosen by kind. first to fourth hold that composable's
  * arguments, and flags holds its changed bits.
  */
-public final class ComposableLambda13 implements Function2 {
+public final class ComposableLambda13 implements prh {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +18,7 @@ public final class ComposableLambda13 implements Function2 {
     /**
      * Always kind 1. i is not stored; flags becomes the Layout call's last argument.
      */
-    public ComposableLambda13(Modifier modifier, ItemSlot itemSlot, ItemSlotState itemSlotState, LinkedHashMap linkedHashMap, int i, int flags) {
+    public ComposableLambda13(CombinableContext modifier, ItemSlot itemSlot, ItemSlotState itemSlotState, LinkedHashMap linkedHashMap, int i, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.second = itemSlot;
@@ -58,49 +54,49 @@ public final class ComposableLambda13 implements Function2 {
         switch (i) {
             case 0:
                 composableLambda15 = (ComposableLambda15) obj6;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set after updateChangedFlags here, while the other kinds set it
                 // before the call.
-                composableLambda15.invokeComposable(this.second, this.third, this.fourth, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
+                composableLambda15.invokeComposable(this.second, this.third, this.fourth, changeTracker, ChangedFlags.updateChangedFlags(i2) | 1);
                 return unitValue;
             case 1:
-                Modifier combinableContext = (Modifier) obj6;
+                CombinableContext combinableContext = (CombinableContext) obj6;
                 ItemSlot itemSlotState = (ItemSlot) obj5;
                 ItemSlotState serviceGpsInfo = (ItemSlotState) obj4;
                 LinkedHashMap mutableMap = (LinkedHashMap) obj3;
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The changed bits are built from a constant 1, and flags travels as the separate
                 // last argument.
-                ContentLayouts.Layout(combinableContext, itemSlotState, serviceGpsInfo, mutableMap, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1), i2);
+                ContentLayouts.Layout(combinableContext, itemSlotState, serviceGpsInfo, mutableMap, changeTracker2, ChangedFlags.updateChangedFlags(1), i2);
                 return unitValue;
             case 2:
-                Modifier modifier2 = (Modifier) obj6;
+                CombinableContext modifier2 = (CombinableContext) obj6;
                 LmsBannerUiModel state2 = (LmsBannerUiModel) obj5;
                 Callback4 serialize1 = (Callback4) obj4;
                 ValueConsumer trackDismiss = (ValueConsumer) obj3;
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                LmsBannerKt.LmsBanner(modifier2, state2, serialize1, trackDismiss, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LmsBannerKt.LmsBanner(modifier2, state2, serialize1, trackDismiss, changeTracker3, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 3:
                 NoticeSheetViewModel noticeSheetViewModel = (NoticeSheetViewModel) obj6;
                 ValueConsumer logOutClick = (ValueConsumer) obj5;
-                Modifier modifier = (Modifier) obj4;
+                CombinableContext modifier = (CombinableContext) obj4;
                 ValueConsumer onInfiniteScrollRequest = (ValueConsumer) obj3;
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                kic.NoticeSheet(noticeSheetViewModel, logOutClick, modifier, onInfiniteScrollRequest, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                kic.NoticeSheet(noticeSheetViewModel, logOutClick, modifier, onInfiniteScrollRequest, changeTracker4, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             default:
-                Modifier combinableContext2 = (Modifier) obj6;
+                CombinableContext combinableContext2 = (CombinableContext) obj6;
                 StockGalleryUiState galleryUiState = (StockGalleryUiState) obj5;
                 ValueConsumer onCoverClick = (ValueConsumer) obj4;
                 ValueConsumer onAllClick = (ValueConsumer) obj3;
-                Composer changeTracker5 = (Composer) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.WidgetContent(combinableContext2, galleryUiState, onCoverClick, onAllClick, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                WidgetComposables.WidgetContent(combinableContext2, galleryUiState, onCoverClick, onAllClick, changeTracker5, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
         }
     }

@@ -1,39 +1,13 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.orderstatusprogressbar.OrderStatusProgressBarKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScope;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 // Holds one captured value and runs the lambda body selected by index.
-public final class ComposableLambda16 implements Function3 {
+public final class ComposableLambda16 implements TriFunction {
     /**
      * Selects which lambda body invoke runs. It is fixed at construction.
      */
@@ -51,8 +25,8 @@ public final class ComposableLambda16 implements Function3 {
 
     private final Object renderBanner(Object o, Object o1, Object o2) {
         Selectable2 selectable = (Selectable2) captured;
-        BoxScopeInstance scope = (BoxScopeInstance) o;
-        Composer changeTracker = (Composer) o1;
+        BoxScopeHolder scope = (BoxScopeHolder) o;
+        ChangeTracker changeTracker = (ChangeTracker) o1;
         int changed = (Integer) o2;
         // getClass() here acts as a null check: a null scope throws NullPointerException before
         // any composer work.
@@ -62,95 +36,95 @@ public final class ComposableLambda16 implements Function3 {
         // Bit 0 is passed through on its own. For example, changed 17 gives forceFlag 1 and
         // shouldRun true, while changed 16 gives forceFlag 0 and shouldRun false.
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             SelectableBanner.render(selectable, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderPrice(Object o, Object o1, Object o2) {
         CheckoutContent2 content = (CheckoutContent2) captured;
-        Modifier scope = (Modifier) o;
-        Composer changeTracker = (Composer) o1;
+        Modifier2 scope = (Modifier2) o;
+        ChangeTracker changeTracker = (ChangeTracker) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             PriceBlock.render(content.price, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderDivider(Object o, Object o1, Object o2) {
         SummaryUiModel summary = (SummaryUiModel) captured;
-        Modifier scope = (Modifier) o;
-        Composer changeTracker = (Composer) o1;
+        Modifier2 scope = (Modifier2) o;
+        ChangeTracker changeTracker = (ChangeTracker) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             ArrangementMarker marker = ArrangementCompanion.COMPANION;
-            SummaryDivider.render(summary, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
+            SummaryDivider.render(summary, PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderTitle(Object o, Object o1, Object o2) {
         UxpProvider provider = (UxpProvider) captured;
-        Modifier scope = (Modifier) o;
-        Composer changeTracker = (Composer) o1;
+        Modifier2 scope = (Modifier2) o;
+        ChangeTracker changeTracker = (ChangeTracker) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             float topPadding = LocalHolder.current(composer).spacing.spacingSmall();
             // Padding comes before the provider's modifier in the chain, so the provider's
             // modifier applies inside the top padding.
-            Modifier titleModifier = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13).then(provider.modifier());
+            CombinableContext titleModifier = PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13).then(provider.modifier());
             String text = ComposeNodeSetter.resolveString((StringResource) TitleStrings.titleText.getValue(), composer, 0);
-            TextStyle style = LocalHolder.current(composer).typography.main.body;
+            TextStyle2 style = LocalHolder.current(composer).typography.main.body;
             ButtonComponents.text(text, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderSpacer(Object o, Object o1, Object o2) {
         HeroSurface surface = (HeroSurface) captured;
-        Modifier scope = (Modifier) o;
-        Composer changeTracker = (Composer) o1;
+        Modifier2 scope = (Modifier2) o;
+        ChangeTracker changeTracker = (ChangeTracker) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             float gap = surface.dimensions.gap;
             ArrangementMarker marker = ArrangementCompanion.COMPANION;
             // The spacer height is taken from the surface dimensions each time the body runs.
-            ModifierType2.spacer(composer, SizeModifiers.height(Modifier.Companion, gap));
+            ModifierType2.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }
@@ -170,8 +144,8 @@ public final class ComposableLambda16 implements Function3 {
         // returns true.
         int changedFlag = 4;
         float fullAlpha = 1.0F;
-        Modifier.Companion modifier = Modifier.Companion;
-        Color secondColor = null;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Color2 secondColor = null;
         PromoInfo promo = null;
         Object result = null;
         boolean isTrue = true;
@@ -183,17 +157,17 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     DateSelectionState state = (DateSelectionState) value;
                     BoxScope scope = (BoxScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : isFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         DatePickerComposables.datePicker(state, null, null, null, null, null, false, null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -201,21 +175,21 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     CartItemRequest.Builder request = (CartItemRequest.Builder) value;
                     BoxScope scope = (BoxScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // Large spacing is applied as padding before the 72 size, so the size
                         // applies to the padded modifier.
-                        Modifier padded = PaddingModifiers.paddingAll(modifier, LocalHolder.current(composer).spacing.spacingLarge());
+                        CombinableContext padded = PaddingModifiers.paddingAll(modifier, LocalHolder.current(composer).spacing.spacingLarge());
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
                         CartItemImage.render(0, composer, SizeModifiers.size(padded, 72.0F), request);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -223,28 +197,28 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     FiltersState filters = (FiltersState) value;
                     ColumnScope scope = (ColumnScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         float height;
                         // A present filters state gets the large spacing and a null one gets the
                         // medium spacing.
                         if (filters != null) {
-                            composer.startReplaceGroup(1514054234);
+                            composer.J0(1514054234);
                             height = LocalHolder.current(composer).spacing.spacingLarge();
                         } else {
-                            composer.startReplaceGroup(1514054875);
+                            composer.J0(1514054875);
                             height = LocalHolder.current(composer).spacing.spacingMedium();
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         ModifierType2.spacer(composer, SizeModifiers.height(modifier, height));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -252,46 +226,46 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     Observer observer = (Observer) value;
                     ColumnScope scope = (ColumnScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         String text = ComposeNodeSetter.resolveString((StringResource) EditScreenSections.surveyButtonText.getValue(), composer, 0);
-                        boolean observerChanged = composer.changedInstance(observer);
-                        Object remembered = composer.rememberedValue();
+                        boolean observerChanged = composer.e(observer);
+                        Object remembered = composer.s0();
                         // The click handler is created again only when the call on observer
                         // returns true or the slot holds the empty marker, so recompositions with
                         // the same observer reuse it.
                         if (observerChanged || remembered == empty) {
                             SurveyClickHandler handler = new SurveyClickHandler(0, observer, Observer.class, "onSurveyClick", "onSurveyClick()V", 0, 7);
-                            composer.updateRememberedValue(handler);
+                            composer.U0(handler);
                             remembered = handler;
                         }
                         SurveyComposablesKt.surveyButton(0, composer, (Function0) (CardShape2) remembered, null, text);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
                     OrderCancelUiState state = (OrderCancelUiState) value;
-                    BoxScopeInstance scope = (BoxScopeInstance) o;
-                    Composer changeTracker = (Composer) o1;
+                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        ProductFilter filter = (ProductFilter) composer.consume(CompositionLocals.localProductFilter);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        ProductFilter filter = (ProductFilter) composer.t(CompositionLocals.localProductFilter);
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
-                        Modifier padded = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        CombinableContext padded = PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ClubTier tier = LocalHolder.current(composer).tier;
                         ActionTarget inputValue = state.comment.inputValue;
                         String label = ComposeNodeSetter.resolveString((StringResource) ComposerEmpty.labelText.getValue(), composer, 0);
@@ -311,55 +285,55 @@ public final class ComposableLambda16 implements Function3 {
                         // The keyboard starts from the defaults with text input, sentence
                         // capitalization and a Done action.
                         KeyboardOptions options = KeyboardOptions.copy(defaults, capitalization, keyboardType, ImeAction.done, 114);
-                        boolean filterChanged = composer.changed(filter);
-                        Object remembered = composer.rememberedValue();
+                        boolean filterChanged = composer.p(filter);
+                        Object remembered = composer.s0();
                         // The ItemMapper is rebuilt only when the call on filter returns true or
                         // the slot is still empty. The text field gets the stored instance.
                         if (filterChanged || remembered == empty) {
                             remembered = new ItemMapper(filter, 1);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         Listener4 listener = (Listener4) remembered;
                         ComposerStateWrappers.textField(padded, tier, inputValue, label, null, hint, 0L, 0L, null, 0, maxLength, 0, 0, false, level, options, listener, true, false,
                                 false, null, null, null, null, composer, 100663302, 100663296, 0, 66730704);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
                     AdsViewModel viewModel = (AdsViewModel) value;
-                    Modifier scope = (Modifier) o;
-                    Composer changeTracker = (Composer) o1;
+                    CombinableContext scope = (CombinableContext) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         ScreenComposablesKt2.adsContent(viewModel, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ProxyNavigator navigator = (ProxyNavigator) value;
-                    Modifier scope = (Modifier) o;
-                    Composer changeTracker = (Composer) o1;
+                    CombinableContext scope = (CombinableContext) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         ComposeUtils3.proxyContent(navigator, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -367,88 +341,88 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     BannerBlockState block = (BannerBlockState) value;
                     BoxScope scope = (BoxScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // This is vertical padding only, using the medium spacing above and below
                         // the banner.
-                        Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 0.0F, LocalHolder.current(composer).spacing.spacingMedium(), 1);
+                        CombinableContext padded = PaddingModifiers.paddingSymmetric(modifier, 0.0F, LocalHolder.current(composer).spacing.spacingMedium(), 1);
                         BannerView.render(block.banner, padded, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 8:
                 // Progress items are delegated entirely, and the composer and flags are passed on
                 // unchanged.
-                return OrderStatusProgressBarKt.progressItem((OrderStatusStep) value, (LazyItemScopeHolder) o, (Composer) o1, (Integer) o2);
+                return OrderStatusProgressBarKt.progressItem((OrderStatusStep) value, (LazyItemScopeHolder) o, (ChangeTracker) o1, (Integer) o2);
             case 9:
                 {
                     ComponentStyle style = (ComponentStyle) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // When both bits of mask 6 are clear, the result of the call on scope is
                     // folded in: 4 (changedFlag) when it returns true, 2 when it returns false.
                     // For example, changed 16 becomes 20 or 18.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) changeTracker).p(scope) ? 2 : changedFlag;
+                        changed |= !((androidx.compose.runtime.a) changeTracker).p(scope) ? 2 : changedFlag;
                     }
                     // The body is skipped only when changed & 0x13 equals 18. From the example
                     // above, 18 gives 18 and is skipped, while 20 gives 16 and runs, as does any
                     // value with bit 0 set.
                     boolean shouldRun = (changed & 0x13) == 18 ? false : isTrue;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         if (style == null) {
-                            composer.startReplaceGroup(-819848496);
-                            composer.endReplaceGroup();
+                            composer.J0(-819848496);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-819848495);
+                            composer.J0(-819848495);
                             // Masking with 0xe forwards only bits 1 to 3, which hold the scope
                             // bits folded in above, to the nested call.
                             PaymentUiKt.paymentItem(scope, style, null, composer, changed & 0xe);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 10:
                 {
                     FlowKt2 interactions = (FlowKt2) value;
-                    Modifier base = (Modifier) o;
-                    Composer changeTracker = (Composer) o1;
+                    CombinableContext base = (CombinableContext) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     ((Integer) o2).getClass();
                     base.getClass();
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(1074199413);
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(1074199413);
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     // Alpha is 0.4 while the interaction source reports a press and 1.0 otherwise.
                     // The change is animated under the label "pressableAlpha".
                     AnimatedState alpha = AnimationHelpers.animateFloat(((Boolean) ColorUtils2.collectIsPressed(interactions, composer, 0).getValue()).booleanValue() ? 0.4F : fullAlpha, null,
                             "pressableAlpha", composer, 3072, 22);
-                    boolean alphaChanged = composer.changed(alpha);
-                    Object remembered = composer.rememberedValue();
+                    boolean alphaChanged = composer.p(alpha);
+                    Object remembered = composer.s0();
                     // The layer lambda is rebuilt only when the animated state object changes or
                     // the slot still holds the empty marker. Otherwise the stored lambda is
                     // reused.
                     if (alphaChanged || remembered == empty) {
                         remembered = new CarouselItemScope(alpha, 15);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
-                    Modifier layered = GraphicsModifiers.graphicsLayer(base, (Function1) remembered);
-                    composer.endReplaceGroup();
+                    CombinableContext layered = GraphicsModifiers.graphicsLayer(base, (Function1) remembered);
+                    composer.D(false);
                     // Unlike the other cases, this one returns the modifier with the graphics
                     // layer applied, not Unit.
                     return layered;
@@ -456,43 +430,43 @@ public final class ComposableLambda16 implements Function3 {
             case 11:
                 {
                     ProductCarouselInformer informer = (ProductCarouselInformer) value;
-                    BoxScopeInstance scope = (BoxScopeInstance) o;
-                    Composer changeTracker = (Composer) o1;
+                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // A null informer renders nothing, though the group calls are still made
                         // in both branches.
                         if (informer == null) {
-                            composer.startReplaceGroup(323158597);
-                            composer.endReplaceGroup();
+                            composer.J0(323158597);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(323158598);
-                            Modifier layer = SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
+                            composer.J0(323158598);
+                            CombinableContext layer = SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                                     0L, 0L, 0, 0, 1048575), 1.0F);
                             ArrangementMarker marker = ArrangementCompanion.COMPANION;
                             // Horizontal padding of 16 is applied first, and top padding of 8 is
                             // applied on top of it.
-                            Modifier padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(layer, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            CombinableContext padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(layer, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             String text = informer.text;
                             String backgroundColor = informer.backgroundColor;
                             // Each colour is parsed only when its string is present. A null string
                             // leaves that colour null in the scheme.
-                            Color background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
+                            Color2 background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
                             String contentColor = informer.contentColor;
-                            Color content = contentColor != null ? ColorValue2.parse(contentColor) : null;
+                            Color2 content = contentColor != null ? ColorValue2.parse(contentColor) : null;
                             String icon = informer.icon;
                             CustomColorScheme.Custom scheme = new CustomColorScheme.Custom(background, content, icon, null, null, 24, null);
                             ComposableLambda14.informer(new Annotated.Builder(null, text, scheme, false, null, null, 0, null, 249, null), false, InformerStyle.DEFAULT, padded,
                                     null, null, null, null, null, null, null, null, composer, Annotated.Builder.flags | 0xdb0, 4080);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -501,14 +475,14 @@ public final class ComposableLambda16 implements Function3 {
                     ProductCarouselViewModel viewModel = (ProductCarouselViewModel) value;
                     CoroutineScope scope = viewModel.scope;
                     ProductCardUiModel product = (ProductCardUiModel) o;
-                    CounterAction2 event = (CounterAction2) o1;
+                    ClickEvent2 event = (ClickEvent2) o1;
                     int position = (Integer) o2;
                     product.getClass();
                     event.getClass();
                     CarouselAnalytics analytics = viewModel.analytics;
                     ProductCardUiModel.ProductQuantity quantity = product.quantity;
-                    CounterAction2 add = CounterAction2.Add;
-                    boolean isAdding = event == add || event == CounterAction2.Increment ? true : isFalse;
+                    ClickEvent2 add = ClickEvent2.Add;
+                    boolean isAdding = event == add || event == ClickEvent2.Increment ? true : isFalse;
                     boolean restricted = quantity.restricted;
                     boolean tracked = ((ItemState) viewModel.itemState.getValue()).itemIds.contains(product.itemId);
                     // Click handling runs only when the event is not an add or increment, or when
@@ -523,7 +497,7 @@ public final class ComposableLambda16 implements Function3 {
                                 // in the cart yet (count exactly 0.0) and a TCX config is present.
                                 // Otherwise it does nothing.
                                 if (viewModel.tierSource.state.getValue() == ClubTier.TCX && quantity.count == 0.0 && viewModel.tcxConfig != null) {
-                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(viewModel, product, null, 27));
+                                    CoroutineLauncher3.launch(scope, null, null, new SuspendDispatchLambda(viewModel, product, null, 27), 3);
                                 }
                                 break;
                             case 2:
@@ -557,8 +531,8 @@ public final class ComposableLambda16 implements Function3 {
                                     // Delete and Decrement are logged as "remove_from_cart" and
                                     // every other event as "add_to_cart". Apart from the button
                                     // name, the two branches build the same parameters.
-                                    if (event != CounterAction2.Delete && event != CounterAction2.Decrement) {
-                                        MapBuilder baseParams = viewModel.baseParams();
+                                    if (event != ClickEvent2.Delete && event != ClickEvent2.Decrement) {
+                                        ParamMap baseParams = viewModel.baseParams();
                                         String screenName = viewModel.screenName();
                                         ProductCarouselBlockCategoriesTCXParameters parameters = viewModel.parameters;
                                         String categoryName = parameters != null ? parameters.categoryName : null;
@@ -573,7 +547,7 @@ public final class ComposableLambda16 implements Function3 {
                                         // A missing store id is sent as an empty string rather
                                         // than being dropped from the product parameters.
                                         String storeIdOrEmpty = storeId == null ? "" : storeId;
-                                        MapBuilder params = new MapBuilder();
+                                        ParamMap params = new ParamMap();
                                         RecommendationAnalytics.copyParams(params, baseParams);
                                         RecommendationAnalytics.addCommon(params);
                                         params.put("subject", "user");
@@ -587,9 +561,9 @@ public final class ComposableLambda16 implements Function3 {
                                         if (orderId != null) {
                                             params.put("order_id", orderId);
                                         }
-                                        Map built = params.build();
+                                        ParamMap built = params.build();
                                         AnalyticsTracker6 tracker = reader.tracker;
-                                        int capacity = MapsKt.mapCapacity(built.size);
+                                        int capacity = HashCapacity.capacity(built.size);
                                         // The LinkedHashMap keeps the built parameters in
                                         // insertion order. Its initial capacity is sized from the
                                         // parameter count.
@@ -600,7 +574,7 @@ public final class ComposableLambda16 implements Function3 {
                                         }
                                         TextHelpers.track("tap", map, tracker);
                                     } else {
-                                        MapBuilder baseParams = viewModel.baseParams();
+                                        ParamMap baseParams = viewModel.baseParams();
                                         String screenName = viewModel.screenName();
                                         ProductCarouselBlockCategoriesTCXParameters parameters = viewModel.parameters;
                                         String categoryName = parameters != null ? parameters.categoryName : null;
@@ -611,7 +585,7 @@ public final class ComposableLambda16 implements Function3 {
                                         AnalyticsLogger logger = RecommendationAnalytics.LOGGER;
                                         String storeId = StoreIdReader.readStoreId(baseParams);
                                         String storeIdOrEmpty = storeId == null ? "" : storeId;
-                                        MapBuilder params = new MapBuilder();
+                                        ParamMap params = new ParamMap();
                                         RecommendationAnalytics.copyParams(params, baseParams);
                                         RecommendationAnalytics.addCommon(params);
                                         params.put("subject", "user");
@@ -623,9 +597,9 @@ public final class ComposableLambda16 implements Function3 {
                                         if (orderId != null) {
                                             params.put("order_id", orderId);
                                         }
-                                        Map built = params.build();
+                                        ParamMap built = params.build();
                                         AnalyticsTracker6 tracker = reader.tracker;
-                                        int capacity = MapsKt.mapCapacity(built.size);
+                                        int capacity = HashCapacity.capacity(built.size);
                                         LinkedHashMap map = new LinkedHashMap<>(capacity);
                                         for (Map.Entry entry : (Iterable<Map.Entry>) (ParamEntrySet) built.entrySet()) {
                                             Object key = entry.getKey();
@@ -635,13 +609,13 @@ public final class ComposableLambda16 implements Function3 {
                                     }
                                     // Only adds and increments are recorded in addedProducts, and
                                     // this happens after the analytics event has been sent.
-                                    if (event == add || event == CounterAction2.Increment) {
+                                    if (event == add || event == ClickEvent2.Increment) {
                                         Assertions.record(product.trackingData, viewModel.addedProducts);
                                     }
                                     // The quantity change runs last, in the view model's coroutine
                                     // scope, so tracking and recording are already done when it
                                     // starts.
-                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuantityChangeBlock(amount, viewModel, product, null));
+                                    CoroutineLauncher3.launch(scope, null, null, new QuantityChangeBlock(amount, viewModel, product, null), 3);
                                     break;
                                 }
                         }
@@ -651,18 +625,18 @@ public final class ComposableLambda16 implements Function3 {
             case 13:
                 {
                     BackgroundStyle style = (BackgroundStyle) value;
-                    BoxScopeInstance scope = (BoxScopeInstance) o;
-                    Composer changeTracker = (Composer) o1;
+                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), style.color(composer), null, 6), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -670,70 +644,70 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     ProductAvailability availability = (ProductAvailability) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // This is the same folding as in case 9: 4 when the call on scope returns
                     // true, 2 when it returns false, and it applies only while mask 6 is clear.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) changeTracker).p(scope) ? 2 : changedFlag;
+                        changed |= !((androidx.compose.runtime.a) changeTracker).p(scope) ? 2 : changedFlag;
                     }
                     // The result is false only for changed & 0x13 == 18. For example, 18 is
                     // skipped, while 19 and 20 run.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // The overlay and centred text appear only when the product is not
                         // available. Available products draw nothing here.
                         if (!availability.isAvailable()) {
-                            composer.startReplaceGroup(-177215886);
+                            composer.J0(-177215886);
                             // The overlay matches the parent's size and uses the theme colours at
                             // 0.6 alpha on a plain rectangle.
                             BoxAlignments.box(BackgroundModifiers.backgroundWithShape(scope.matchParentSize(modifier), ColorOverlay.withAlpha(LocalHolder.current(composer).colors, 0.6F), ShapeDefaults.RECTANGLE), composer, 0);
                             String text = ComposeNodeSetter.resolveString((StringResource) OverlayStrings.unavailableText.getValue(), composer, 0);
-                            TextStyle style = LocalHolder.current(composer).typography.main.body;
+                            TextStyle2 style = LocalHolder.current(composer).typography.main.body;
                             long color = LocalHolder.current(composer).colors.getText().secondary();
                             TextAlignValue.Companion.getClass();
                             int alignment = TextAlignValue.center;
                             ButtonComponents.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextAlignValue(alignment), 0L, 0, false, 0, 0,
                                     null, style, composer, 0, 0, 130042);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-176591236);
-                            composer.endReplaceGroup();
+                            composer.J0(-176591236);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 15:
                 {
                     CarouselInformer informer = (CarouselInformer) value;
-                    BoxScopeInstance scope = (BoxScopeInstance) o;
-                    Composer changeTracker = (Composer) o1;
+                    BoxScopeHolder scope = (BoxScopeHolder) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         if (informer == null) {
-                            composer.startReplaceGroup(-1955788372);
-                            composer.endReplaceGroup();
+                            composer.J0(-1955788372);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1955788371);
+                            composer.J0(-1955788371);
                             // The order is full width, then medium horizontal padding, then
                             // extra-small top and large bottom padding.
-                            Modifier padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                            CombinableContext padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                                     null, false, 0L, 0L, 0, 0, 1048575), 1.0F), LocalHolder.current(composer).spacing.spacingMedium(), 0.0F, 2), 0.0F,
                                     LocalHolder.current(composer).spacing.spacingExtraSmall(), 0.0F, LocalHolder.current(composer).spacing.spacingLarge(), 5);
                             String text = informer.text;
                             String backgroundColor = informer.backgroundColor;
-                            Color background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
+                            Color2 background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
                             String contentColor = informer.contentColor;
                             // secondColor starts as null in invoke, so a missing content colour
                             // reaches the scheme as null.
@@ -745,10 +719,10 @@ public final class ComposableLambda16 implements Function3 {
                             CustomColorScheme.Custom scheme = new CustomColorScheme.Custom(background, secondColor, icon, null, null, 24, null);
                             ComposableLambda14.informer(new Annotated.Builder(null, text, scheme, false, null, null, 0, null, 249, null), false, InformerStyle.DEFAULT, padded,
                                     null, null, null, null, null, null, null, null, composer, Annotated.Builder.flags | 0x1b0, 4080);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -756,32 +730,32 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     SizeDescriptor descriptor = (SizeDescriptor) value;
                     ColumnScope scope = (ColumnScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ClubTier tier = LocalHolder.current(composer).tier;
                         long color;
                         // Only the TCX tier uses the TCX background. Every other tier uses the
                         // default one.
                         switch (tier) {
                             case TCX:
-                                composer.startReplaceGroup(-527746895);
+                                composer.J0(-527746895);
                                 color = ComposeLabelledContent.tcxBackground(LocalHolder.current(composer).colors, composer, false);
                                 break;
                             default:
-                                composer.startReplaceGroup(-527745265);
+                                composer.J0(-527745265);
                                 color = ComposeLabelledContent.defaultBackground(LocalHolder.current(composer).colors, composer, false);
                                 break;
                         }
                         GradientBackgroundKt.gradientBackground(fullWidth, descriptor, color, composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -789,12 +763,12 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     OrderStatusBridge bridge = (OrderStatusBridge) value;
                     ProductCardUiModel product = (ProductCardUiModel) o;
-                    CounterAction2 event = (CounterAction2) o1;
+                    ClickEvent2 event = (ClickEvent2) o1;
                     ((Integer) o2).getClass();
                     product.getClass();
                     event.getClass();
                     ClubTier tier = bridge.tier;
-                    CartApi cartService = bridge.cartService;
+                    CartService cartService = bridge.cartService;
                     String sellerId = product.sellerId;
                     String sellerName = product.sellerName;
                     ProductCardUiModel.ProductQuantity quantity = product.quantity;
@@ -806,7 +780,7 @@ public final class ComposableLambda16 implements Function3 {
                     switch (event) {
                         case Add:
                             {
-                                CartApi service = bridge.cartService;
+                                CartService service = bridge.cartService;
                                 double step = Assertions.asDouble(PriceCalcKt.stepAmount(product));
                                 long itemId = product.itemId;
                                 QuantityUnit quantityUnit = quantity.unit;
@@ -823,7 +797,7 @@ public final class ComposableLambda16 implements Function3 {
                                 // The seller is built from the product's seller id and name with
                                 // SellerInfo.DEFAULT. DisabledIncrement builds it in the same way.
                                 SellerInfo seller = UrlJoiner.create(sellerId, SellerInfo.DEFAULT, sellerName);
-                                CartApi.addItemDefault(service, step, itemId, quantityUnit, itemTier, weighted, promo, parsedId, seller, 128);
+                                CartService.add(service, step, itemId, quantityUnit, itemTier, weighted, promo, parsedId, seller, 128);
                                 break;
                             }
                         case Increment:
@@ -837,7 +811,7 @@ public final class ComposableLambda16 implements Function3 {
                             }
                         case DisabledIncrement:
                             {
-                                CartApi service = bridge.cartService;
+                                CartService service = bridge.cartService;
                                 long itemId = product.itemId;
                                 ClubTier itemTier = bridge.tier;
                                 // A disabled increment passes the current count instead of a step
@@ -847,7 +821,7 @@ public final class ComposableLambda16 implements Function3 {
                                     promo = PromoMapper.map(productPromo);
                                     result = promo;
                                 }
-                                CartApi.incrementItemDefault(service, itemId, itemTier, count, promo, UrlJoiner.create(sellerId, SellerInfo.DEFAULT, sellerName), 4);
+                                CartService.addDisabled(service, itemId, itemTier, count, promo, UrlJoiner.create(sellerId, SellerInfo.DEFAULT, sellerName), 4);
                                 break;
                             }
                         case Delete:
@@ -883,17 +857,17 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     SourceState state = (SourceState) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         ShimmerPlaceholders.placeholder(state, null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -901,10 +875,10 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     LocalHolderRepo repo = (LocalHolderRepo) value;
                     TcRoute route = (TcRoute) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     ((Integer) o2).getClass();
                     route.getClass();
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     // The route must carry a "TC" argument whose value names a ClubTier constant.
                     // ClubTier.valueOf throws IllegalArgumentException for any other name.
                     TcRoute.Argument argument = (TcRoute.Argument) route.arguments.get("TC");
@@ -928,55 +902,55 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     TitleListItem item = (TitleListItem) value;
                     ColumnScope scope = (ColumnScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         SingletonVariant arrangement = Spacing.top;
                         BiasAlignments.Companion.getClass();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeScreens4.materialize(composer, modifier);
+                        MeasurePolicyHolder policy = BoxMeasurer.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalMapSnapshot locals = composer.v();
+                        CombinableContext materialized = ComposeScreens4.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ComposeNodeCompanion factory = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions2.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setLocals, locals);
                         Integer hash = keyHash;
-                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
                         ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initialize);
-                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setModifier, materialized);
                         List items = item.items;
                         // getOrNull returns null for position 0 or for any index outside the list,
                         // so the first row always takes the default text.
-                        SoldOutItemUiModel previous = (SoldOutItemUiModel) CollectionsKt.getOrNull(items, item.position - 1);
+                        SoldOutItemUiModel previous = (SoldOutItemUiModel) ListUtils2.getOrNull(item.position - 1, items);
                         String text;
                         // The empty-amount text is used only when the previous sold-out item has
                         // an amount of zero or less.
                         if (previous != null && previous.amount <= 0.0) {
-                            composer.startReplaceGroup(702579205);
+                            composer.J0(702579205);
                             text = ComposeNodeSetter.resolveString((StringResource) ComposerSlots.emptyAmountText.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(702711358);
+                            composer.J0(702711358);
                             text = ComposeNodeSetter.resolveString((StringResource) ComposerSlots.defaultAmountText.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        TextStyle style = LocalHolder.current(composer).typography.accent.title;
+                        TextStyle2 style = LocalHolder.current(composer).typography.accent.title;
                         long color = LocalHolder.current(composer).colors.getText().primary();
                         TextOverflow.Companion.getClass();
                         ButtonComponents.text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Ellipsis, false, 1, 0, null,
@@ -984,7 +958,7 @@ public final class ComposableLambda16 implements Function3 {
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
                         ColumnEndHelper.spacerAndEnd(modifier, 8.0F, composer, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -992,17 +966,17 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     SoldOutItemUiModel soldOutItem = (SoldOutItemUiModel) value;
                     ColumnScope scope = (ColumnScope) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : isFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         ProductCardComposables2.soldOutItem(soldOutItem, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1047,26 +1021,26 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     ProductCardDetailedUiModel detailed = (ProductCardDetailedUiModel) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    Composer changeTracker = (Composer) o1;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         CartItemRequest request = detailed.request;
                         // The tracker marker is drawn only when the detailed model has a request.
                         if (request != null) {
-                            composer.startReplaceGroup(1932864587);
+                            composer.J0(1932864587);
                             ProductTrackerMarker.render(0, composer, null, request);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1932965492);
-                            composer.endReplaceGroup();
+                            composer.J0(1932965492);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1085,18 +1059,18 @@ public final class ComposableLambda16 implements Function3 {
             default:
                 {
                     FeedViewModel viewModel = (FeedViewModel) value;
-                    Modifier scope = (Modifier) o;
-                    Composer changeTracker = (Composer) o1;
+                    CombinableContext scope = (CombinableContext) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : isFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         ScreenContent.render(viewModel.sections, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 
 import seltevel.app.delivery.ds.RequireLayoutIdKt;
@@ -16,25 +11,12 @@ import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import ru.x5.media.ads.internal.InternalAdModel;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
  * f$0 to f$4 hold depends on it.
  */
-public final class ComposableLambda17 implements Function2 {
+public final class ComposableLambda17 implements TwoArgFunction {
     public final int $r8$classId;
     public final int f$3;
     public final Object f$0;
@@ -45,7 +27,7 @@ public final class ComposableLambda17 implements Function2 {
     /**
      * Case 9: f$3 goes to AdFluidBanner as a value, and f$4 becomes its changed flags.
      */
-    public ComposableLambda17(Modifier modifier, InternalAdModel model, int f3, Function3 content, int f4) {
+    public ComposableLambda17(CombinableContext modifier, InternalAdModel model, int f3, SuspendFunction3 content, int f4) {
         this.$r8$classId = 9;
         this.f$0 = modifier;
         this.f$1 = model;
@@ -69,59 +51,59 @@ public final class ComposableLambda17 implements Function2 {
                 LambdaBlock4 block = (LambdaBlock4) f2;
                 String title = (String) o;
                 String subtitle = (String) f0;
-                Composer changer = (Composer) obj;
+                ChangeTracker changer = (ChangeTracker) obj;
                 int num = (Integer) obj2;
                 // changed is false only when the low two bits equal 2. Flags 6 give false; flags 7
                 // give true.
                 boolean changed = (num & 3) != 2;
                 int intValue = (num & 1);
-                ComposerImpl composer = (ComposerImpl) changer;
-                if (composer.shouldExecute(changed, intValue)) {
-                    OpaqueKey compositeKeyHash = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changer;
+                if (composer.x0(intValue, changed)) {
+                    ModifierType compositeKeyHash = ComposerInternals.providerKey;
                     // f$3 is a pixel value, converted with the current density into the subtitle
                     // width in dp.
-                    float rawDp = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(i2);
+                    float rawDp = ((ScreenDensity) composer.t(CompositionLocals.localDensity)).toDp(i2);
                     SingletonVariant bottomStart = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(bottomStart, BiasAlignments.topBias, composer, 0);
-                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
+                    ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(bottomStart, BiasAlignments.topBias, composer, 0);
+                    int compositeKey = Long.hashCode(composer.U());
+                    LocalValuesMap v = composer.v();
 
-                    Modifier.Companion empty = Modifier.Companion;
-                    Modifier mod = ComposedModifierKt.materializeModifier(composer, empty);
+                    EmptyModifier empty = EmptyModifier.instance;
+                    CombinableContext mod = ModifierMaterializer.materialize(composer, empty);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
                     // invalidApplier is expected to throw; throw null only runs if it returns, and
                     // raises NullPointerException.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // All node properties are set before the two text children are emitted, and
                     // D(true) comes only after them.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKey));
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, v);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(compositeKey));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onAttach);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), mod);
-                    TextStyle textStyle = block.headerStyle;
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, mod);
+                    TextStyle2 textStyle = block.headerStyle;
                     // The title takes f$4 in the slot where the subtitle takes 1.
                     ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, textStyle, composer, 0, 0, 114682);
-                    TextStyle titleTextStyle = block.headerStyle;
+                    TextStyle2 titleTextStyle = block.headerStyle;
                     long color = LocalHolder.currentValue(composer).colors.getText().primary();
                     OverflowMode.companion.getClass();
                     int i6 = OverflowMode.ellipsisValue;
                     // The subtitle is limited to rawDp width and ellipsised on overflow.
                     ButtonComponents.TextButton(subtitle, SizeModifiers.width(empty, rawDp), color, null, 0L, null, null, null, 0L, null, null, 0L, i6, false, 1, 0, null, titleTextStyle, composer, 0, 24960, 110584);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -129,29 +111,29 @@ public final class ComposableLambda17 implements Function2 {
                 SizeModifier mod = (SizeModifier) f2;
                 String str = (String) o;
                 String str2 = (String) f0;
-                Composer changer = (Composer) obj;
+                ChangeTracker changer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Incoming flags are only null-checked. f$4 with bit 0 set is used instead, and
                 // f$3 is passed as a plain value.
-                int i9 = RecomposeScopeImplKt.updateChangedFlags(1 | i);
+                int i9 = ChangedFlags.update(1 | i);
                 SizeModifierContentKt.SizeModifierContent(mod, str, str2, i2, changer, i9);
                 return unitValue;
             }
             case 2: {
                 ReplacementsUiState2 state = (ReplacementsUiState2) f2;
                 ReplacementsActions cu = (ReplacementsActions) o;
-                Modifier modifier = (Modifier) f0;
-                Composer changed2 = (Composer) obj;
+                CombinableContext modifier = (CombinableContext) f0;
+                ChangeTracker changed2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Here the roles flip: f$3 with bit 0 set becomes the flags, and f$4 is passed
                 // last.
-                ReplacementsScreenKt.ReplacementsContent(state, cu, modifier, changed2, RecomposeScopeImplKt.updateChangedFlags(1 | i2), i);
+                ReplacementsScreenKt.ReplacementsContent(state, cu, modifier, changed2, ChangedFlags.update(1 | i2), i);
                 return unitValue;
             }
             case 3: {
                 String str = (String) o;
-                Function2 f = (Function2) f0;
-                Composer changer = (Composer) obj;
+                TwoArgFunction f = (TwoArgFunction) f0;
+                ChangeTracker changer = (ChangeTracker) obj;
                 // Restart cases forward both captured ints and the live flags, and return the
                 // callee's result instead of Unit.
                 int $changed = (Integer) obj2;
@@ -159,37 +141,37 @@ public final class ComposableLambda17 implements Function2 {
             }
             case 4: {
                 ItemListState rItem = (ItemListState) f2;
-                Modifier modifier = (Modifier) o;
-                Function3 item = (Function3) f0;
-                Composer changeTracker = (Composer) obj;
+                CombinableContext modifier = (CombinableContext) o;
+                SuspendFunction3 item = (SuspendFunction3) f0;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Same as case 2: flags come from f$3, and f$4 is passed last.
-                ComposeHelpersKt.ItemList(rItem, modifier, item, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i);
+                ComposeHelpersKt.ItemList(rItem, modifier, item, changeTracker, ChangedFlags.update(i2 | 1), i);
                 return unitValue;
             }
             case 5: {
                 SupportScreenState ready = (SupportScreenState) f2;
                 CarouselViewModel errorBridge = (CarouselViewModel) o;
                 ActionCallback retryCallback = (ActionCallback) f0;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Flags come from f$4, while f$3 is passed as a value.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int changedFlags = ChangedFlags.update(i | 1);
                 SupportScreenComposables.ContentHost(ready, i2, errorBridge, retryCallback, changeTracker, changedFlags);
                 return unitValue;
             }
             case 6: {
-                Function4 adComponent = (Function4) f2;
+                SuspendFunction4 adComponent = (SuspendFunction4) f2;
                 BannerParams bannerParams = (BannerParams) o;
                 BannerParams ad = (BannerParams) f0;
-                Composer changer = (Composer) obj;
+                ChangeTracker changer = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 // Same skip test as case 0.
                 boolean shouldRun = (intValue & 3) != 2 ? true : disposed;
                 int changedState = (intValue & 1);
-                ComposerImpl composer = (ComposerImpl) changer;
-                if (composer.shouldExecute(shouldRun, changedState)) {
-                    OpaqueKey changed = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changer;
+                if (composer.x0(changedState, shouldRun)) {
+                    ModifierType changed = ComposerInternals.providerKey;
                     // f$3 fills the first constructor argument, and f$4 fills both the second and
                     // the fourth.
                     adComponent.invoke(
@@ -197,51 +179,51 @@ public final class ComposableLambda17 implements Function2 {
                             ad, composer, AdCarouselBannerUiModel.$stable
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 7: {
-                Modifier mod = (Modifier) f2;
-                Function4 fn4 = (Function4) f0;
-                Composer changer = (Composer) obj;
+                CombinableContext mod = (CombinableContext) f2;
+                SuspendFunction4 fn4 = (SuspendFunction4) f0;
+                ChangeTracker changer = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 // Like case 3, the callee's result is returned.
                 return TopBadgeKt.restartTopBadge(mod, o, fn4, i2, i, changer, intValue);
             }
             case 8: {
-                Modifier mod = (Modifier) f2;
+                CombinableContext mod = (CombinableContext) f2;
                 Price price = (Price) o;
                 List list = (List) f0;
-                Composer changer = (Composer) obj;
+                ChangeTracker changer = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 return XCartSummarySmallKt.restartXCartSummarySmall(mod, price, list, i2, i, changer, intValue);
             }
             case 9: {
-                Modifier mod = (Modifier) f2;
+                CombinableContext mod = (CombinableContext) f2;
                 InternalAdModel model = (InternalAdModel) o;
-                Function3 fluidBanner = (Function3) f0;
-                Composer changer = (Composer) obj;
+                SuspendFunction3 fluidBanner = (SuspendFunction3) f0;
+                ChangeTracker changer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int newFlag = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int newFlag = ChangedFlags.update(i | 1);
                 AdComposeUtils.AdFluidBanner(mod, model, i2, fluidBanner, changer, newFlag);
                 return unitValue;
             }
             // Covers case id 10 and any id without its own case.
             default: {
                 String key = (String) o;
-                Modifier modifier = (Modifier) f2;
+                CombinableContext modifier = (CombinableContext) f2;
                 BannerStyle style = (BannerStyle) f0;
-                Composer changer = (Composer) obj;
+                ChangeTracker changer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Flags come from f$3 with bit 0 set, and f$4 is passed last.
-                OverlayComposables.imageContent(key, modifier, style, changer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i);
+                OverlayComposables.imageContent(key, modifier, style, changer, ChangedFlags.update(i2 | 1), i);
                 return unitValue;
             }
         }
     }
 
-    public ComposableLambda17(Function4 adComponent, int f3, int f4, BannerParams bannerParams, BannerParams ad) {
+    public ComposableLambda17(SuspendFunction4 adComponent, int f3, int f4, BannerParams bannerParams, BannerParams ad) {
         this.$r8$classId = 6;
         this.f$0 = adComponent;
         this.f$3 = f3;
@@ -288,7 +270,7 @@ public final class ComposableLambda17 implements Function2 {
      * key is stored in f$1 and modifier in f$0, opposite to parameter order, matching the casts in
      * the default case.
      */
-    public ComposableLambda17(String key, Modifier modifier, BannerStyle style, int f3, int f4) {
+    public ComposableLambda17(String key, CombinableContext modifier, BannerStyle style, int f3, int f4) {
         this.$r8$classId = 10;
         this.f$1 = key;
         this.f$0 = modifier;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A deferred call: variant picks the target, and arg0..arg9 are passed in that same order to it.
@@ -84,10 +81,10 @@ public final class ComposableLambda19 implements Function2 {
                 ScreenContract2 screenContract2 = (ScreenContract2) obj5;
                 PaneSpec paneSpec = (PaneSpec) obj4;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) obj3;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 forces bit 0 on in the stored flags before updating them.
-                CheckoutScreenKt2.StateContent(loadingState2, progressBarColors, holder3, productCardDetailsTC5SheetsState, productCardToggles, progressBarTypography, productCardDetailsTC5Providers, screenContract2, paneSpec, composableLambda15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CheckoutScreenKt2.StateContent(loadingState2, progressBarColors, holder3, productCardDetailsTC5SheetsState, productCardToggles, progressBarTypography, productCardDetailsTC5Providers, screenContract2, paneSpec, composableLambda15, changeTracker, ChangedFlags.update(flags | 1));
                 return unitValue;
             default:
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj12;
@@ -100,11 +97,11 @@ public final class ComposableLambda19 implements Function2 {
                 WindowOptions windowOptions = (WindowOptions) obj5;
                 Map map = (Map) obj4;
                 Map map2 = (Map) obj3;
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Variant 1 updates a constant 1 and passes the stored flags as a separate
                 // trailing argument.
-                ComposeUtilsKt2.renderDialogPanel(actionCallback4, str, str2, str3, str4, actionCallback42, actionCallback43, windowOptions, map, map2, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1), flags);
+                ComposeUtilsKt2.renderDialogPanel(actionCallback4, str, str2, str3, str4, actionCallback42, actionCallback43, windowOptions, map, map2, changeTracker2, ChangedFlags.update(1), flags);
                 return unitValue;
         }
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 serves two composable call sites, and kind picks which one.
@@ -17,7 +13,7 @@ public final class ComposableLambda2 implements Function2 {
      */
     public final Object slot;
     public final Object config;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final Object catalogParams;
     public final Object bannerParams;
     public final Object sdkConfig;
@@ -28,7 +24,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object onAdClick;
     public final int flags;
 
-    public ComposableLambda2(AdSlot slot, AdConfig2 config, Modifier modifier, ParamsFromCatalog catalogParams, BannerParams bannerParams, AdBannerSdkConfig sdkConfig, ExperimentConfig experimentConfig, ValueConsumer onBannerLike, ActionCallback4 onAdReady, ActionCallback4 onAdError, ActionCallback4 onAdClick, int flags) {
+    public ComposableLambda2(AdSlot slot, AdConfig2 config, CombinableContext modifier, ParamsFromCatalog catalogParams, BannerParams bannerParams, AdBannerSdkConfig sdkConfig, ExperimentConfig experimentConfig, ValueConsumer onBannerLike, ActionCallback4 onAdReady, ActionCallback4 onAdError, ActionCallback4 onAdClick, int flags) {
         super();
         this.kind = 0;
         this.slot = slot;
@@ -49,7 +45,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 1 stores defaults in flags and does not keep changed; onAdClick holds the dialog host,
      * and onAdReady and onAdError hold the primary and secondary actions.
      */
-    public ComposableLambda2(List items, String anchorId, HeroBannerUiModel heroBanner, ContentState12 contentState, PaddingValues2 padding, StickyActionsBottomOverlaps overlaps, ProviderRegistry2 registry, DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, Modifier modifier, int changed, int defaults) {
+    public ComposableLambda2(List items, String anchorId, HeroBannerUiModel heroBanner, ContentState12 contentState, PaddingValues2 padding, StickyActionsBottomOverlaps overlaps, ProviderRegistry2 registry, DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, CombinableContext modifier, int changed, int defaults) {
         super();
         this.kind = 1;
         this.slot = items;
@@ -79,10 +75,10 @@ public final class ComposableLambda2 implements Function2 {
                 ExperimentConfig experimentConfig = (ExperimentConfig)this.experimentConfig;
                 ValueConsumer onBannerLike = (ValueConsumer)this.onBannerLike;
                 ActionCallback4 onAdClick = (ActionCallback4)this.onAdClick;
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)changedArg).getClass();
                 // Sets bit 0 on the stored flags before passing them through ChangedFlags.update.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
                 slot.render(config, this.modifier, catalogParams, bannerParams, sdkConfig, experimentConfig, onBannerLike, this.onAdReady, this.onAdError, onAdClick, composer, updatedFlags);
                 return unit;
             }
@@ -95,11 +91,11 @@ public final class ComposableLambda2 implements Function2 {
                 StickyActionsBottomOverlaps overlaps = (StickyActionsBottomOverlaps)this.experimentConfig;
                 ProviderRegistry2 registry = (ProviderRegistry2)this.onBannerLike;
                 DialogHost dialogHost = (DialogHost)this.onAdClick;
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)changedArg).getClass();
                 // Passes a fixed 4097 as the change bits in place of the caller's value, and the
                 // stored flags as defaults.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(4097);
+                int updatedFlags = ChangedFlags.update(4097);
                 CarouselComposablesKt.Carousel(items, anchorId, heroBanner, contentState, padding, overlaps, registry, dialogHost, this.onAdReady, this.onAdError, this.modifier, composer, updatedFlags, this.flags);
                 return unit;
             }

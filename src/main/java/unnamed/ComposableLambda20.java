@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ComposableLambda20 implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Modifier state;
+    public final CombinableContext state;
     public final ComposableLambda15 action;
     public final int flags;
 
-    public ComposableLambda20(boolean z, Modifier combinableContext, ComposableLambda15 composableLambda15, int i, int i2) {
+    public ComposableLambda20(boolean z, CombinableContext combinableContext, ComposableLambda15 composableLambda15, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.state = combinableContext;
@@ -30,12 +25,12 @@ public final class ComposableLambda20 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked; the lowest bit is always set on the
                 // forwarded flags.
-                LoadingComposables2.LoadingOverlay(this.enabled, this.state, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LoadingComposables2.LoadingOverlay(this.enabled, this.state, this.action, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BottomSheetUtils.LoadingIndicator(this.enabled, this.state, this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BottomSheetUtils.LoadingIndicator(this.enabled, this.state, this.action, composer2, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

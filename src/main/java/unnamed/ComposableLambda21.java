@@ -1,25 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One two-argument composable callback shared by five layouts. kind picks the branch of invoke,
  * and each branch casts the seven Object slots back to its own types, so every constructor must
  * fill the slots the matching case reads.
  */
-public final class ComposableLambda21 implements Function2 {
+public final class ComposableLambda21 implements prh {
    public final int kind;
    public final float sizeDp;
    public final Object primary;
@@ -34,7 +20,7 @@ public final class ComposableLambda21 implements Function2 {
     * kind 0: a flow row of category tags. sizeDp and the texts are passed through to
     * CategoryTagsList unchanged.
     */
-   public ComposableLambda21(CategoryGroupUiModel primary, CatalogMainUiState source, String label, ny0 owner, float sizeDp, String subtitle, String extra, Function1 options) {
+   public ComposableLambda21(CategoryGroupUiModel primary, CatalogMainUiState source, String label, ny0 owner, float sizeDp, String subtitle, String extra, brh options) {
       this.kind = 0;
       this.primary = primary;
       this.source = source;
@@ -50,7 +36,7 @@ public final class ComposableLambda21 implements Function2 {
     * kind 1: wraps ComposeContentLambda7 in b05.b with textStyle. label holds a modifier here, not
     * text.
     */
-   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, Modifier label, float sizeDp, Function0 subtitle, Function0 extra, MutableState options) {
+   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, uxp label, float sizeDp, zqh subtitle, zqh extra, n9q options) {
       this.kind = 1;
       this.owner = owner;
       this.primary = primary;
@@ -66,7 +52,7 @@ public final class ComposableLambda21 implements Function2 {
     * kind comes from the caller. invoke handles 2 as a ContentBlock item and 3 as an
     * ArticleContent item, so source must match the kind chosen or the cast fails.
     */
-   public ComposableLambda21(TransportStreamType primary, ContentBlock source, float sizeDp, Function0 label, Function0 subtitle, Function1 options, Function2 extra, Function0 owner, int flags, int kind) {
+   public ComposableLambda21(TransportStreamType primary, ContentBlock source, float sizeDp, zqh label, zqh subtitle, brh options, prh extra, zqh owner, int flags, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.source = source;
@@ -96,8 +82,8 @@ public final class ComposableLambda21 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Modifier.Companion modifier = Modifier.Companion;
-      Unit unit = Unit.INSTANCE;
+      rxp modifier = rxp.a;
+      tr80 unit = tr80.a;
       Object options = this.options;
       Object owner = this.owner;
       Object extra = this.extra;
@@ -113,23 +99,23 @@ public final class ComposableLambda21 implements Function2 {
             ny0 textStyle = (ny0) owner;
             String subtitleText = (String) subtitle;
             String extraText = (String) extra;
-            Function1 onValue = (Function1) options;
-            Composer composer = (Composer) composerArg;
+            brh onValue = (brh) options;
+            ita composer = (ita) composerArg;
             int changed = (Integer) changedArg;
             // The low two bits of changed equal 2 only when the caller reports no change. x0 then
             // decides between running the body and calling A0.
             boolean shouldCompose = (changed & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            if (composerImpl.x0(changed & 1, shouldCompose)) {
                h4s providerKey = nta.a_4;
-               Modifier paddedModifier = z4l.X(modifier, 0.0F, LocalHolder.currentValue(composerImpl).dimensions.verticalPadding(), 1);
+               uxp paddedModifier = z4l.X(modifier, 0.0F, LocalHolder.currentValue(composerImpl).dimensions.verticalPadding(), 1);
                u72 defaultArrangement = a82.a;
                // itemSpacing is read twice, once for each spacing argument, so both gaps stay
                // equal.
                b1h.a(paddedModifier, a82.g(LocalHolder.currentValue(composerImpl).dimensions.itemSpacing()), a82.g(LocalHolder.currentValue(composerImpl).dimensions.itemSpacing()), null, 3, 0,
                      b05.D(-1558222740, new CategoryTagsList(group, state, title, textStyle, this.sizeDp, subtitleText, extraText, onValue), composerImpl), composerImpl, 1597440, 40);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.A0();
             }
             return unit;
          }
@@ -137,47 +123,47 @@ public final class ComposableLambda21 implements Function2 {
             ny0 textStyle = (ny0) owner;
             EmptyMarker49 marker = (EmptyMarker49) primary;
             ScreenDependencies dependencies = (ScreenDependencies) source;
-            Modifier contentModifier = (Modifier) label;
-            Function0 firstAction = (Function0) subtitle;
-            Function0 secondAction = (Function0) extra;
-            State state = (State) options;
-            Composer composer = (Composer) composerArg;
+            uxp contentModifier = (uxp) label;
+            zqh firstAction = (zqh) subtitle;
+            zqh secondAction = (zqh) extra;
+            m050 state = (m050) options;
+            ita composer = (ita) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            if (composerImpl.x0(changed & 1, shouldCompose)) {
                h4s providerKey = nta.a_4;
                b05.b(textStyle, b05.D(152830572, new ComposeContentLambda7(marker, dependencies, contentModifier, this.sizeDp, firstAction, secondAction, state), composerImpl), composerImpl, 48);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.A0();
             }
             return unit;
          }
          case 2: {
             TransportStreamType stream = (TransportStreamType) primary;
             ContentBlock block = (ContentBlock) source;
-            Function0 firstAction = (Function0) label;
-            Function0 secondAction = (Function0) subtitle;
-            Function1 onValue = (Function1) options;
-            Function2 content = (Function2) extra;
-            Function0 thirdAction = (Function0) owner;
-            Composer composer = (Composer) composerArg;
+            zqh firstAction = (zqh) label;
+            zqh secondAction = (zqh) subtitle;
+            brh onValue = (brh) options;
+            prh content = (prh) extra;
+            zqh thirdAction = (zqh) owner;
+            ita composer = (ita) composerArg;
             // Cases 2 and 3 ignore the incoming changed value and pass a fixed constant instead, 1
             // here and 65 in case 3. Keep each constant with its own item composable.
-            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedChanged = o900.m(1);
             OrderUiComponents.ContentBlockItem(stream, block, this.sizeDp, firstAction, secondAction, onValue, content, thirdAction, composer, updatedChanged);
             return unit;
          }
          case 3: {
             TransportStreamType stream = (TransportStreamType) primary;
             ArticleContent article = (ArticleContent) source;
-            Function0 firstAction = (Function0) label;
-            Function0 secondAction = (Function0) subtitle;
-            Function1 onValue = (Function1) options;
-            Function2 content = (Function2) extra;
-            Function0 thirdAction = (Function0) owner;
-            Composer composer = (Composer) composerArg;
-            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(65);
+            zqh firstAction = (zqh) label;
+            zqh secondAction = (zqh) subtitle;
+            brh onValue = (brh) options;
+            prh content = (prh) extra;
+            zqh thirdAction = (zqh) owner;
+            ita composer = (ita) composerArg;
+            int updatedChanged = o900.m(65);
             OrderUiComponents.ArticleContentItem(stream, article, this.sizeDp, firstAction, secondAction, onValue, content, thirdAction, composer, updatedChanged);
             return unit;
          }
@@ -189,13 +175,13 @@ public final class ComposableLambda21 implements Function2 {
             ProfitEconomyScreenModel screenModel = (ProfitEconomyScreenModel) extra;
             DcScreenModel dcScreenModel = (DcScreenModel) owner;
             ProfitViewModel secondViewModel = (ProfitViewModel) options;
-            Composer composer = (Composer) composerArg;
+            ita composer = (ita) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            boolean composing = composerImpl.shouldExecute(shouldCompose, skipBit);
-            Applier applier = composerImpl.getApplier();
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            boolean composing = composerImpl.x0(skipBit, shouldCompose);
+            p62 applier = composerImpl.a;
             if (composing) {
                h4s providerKey = nta.a_4;
                // The scroll state is both observed by SurfaceHost and attached to the column
@@ -203,28 +189,28 @@ public final class ComposableLambda21 implements Function2 {
                c620 scrollState = l520.b(composerImpl);
                SurfaceHost.ObserveScroll(scrollState, composerImpl, 0);
                // sizeDp goes in as the last of the four padding values. The first three are 0.
-               Modifier columnModifier = z4l.Z(l520.d(sf40.e(modifier, 1.0F), scrollState, 14), 0.0F, 0.0F, 0.0F, this.sizeDp, 7);
+               uxp columnModifier = z4l.Z(l520.d(sf40.e(modifier, 1.0F), scrollState, 14), 0.0F, 0.0F, 0.0F, this.sizeDp, 7);
                u560 verticalArrangement = a82.c;
                k04.a horizontalAlignment = sk0.n;
                x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-               int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = kic.P(composerImpl, columnModifier);
+               int compositeKeyHash = Long.hashCode(composerImpl.U());
+               ouu localMap = composerImpl.v();
+               uxp materializedModifier = kic.P(composerImpl, columnModifier);
                tej nodeFactory = ssa.b;
                // Fails before any node is emitted, so the composer is never left with a
                // half-opened node.
                if (applier == null) {
-                  ComposablesKt.invalidApplier();
+                  h0b.A();
                   throw null;
                }
                // Outer column node
-               composerImpl.startReusableNode();
+               composerImpl.N0();
                // A new node is created from nodeFactory only while S is set; otherwise X0 runs
                // instead. Both columns follow this same rule.
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(nodeFactory);
+               if (composerImpl.S) {
+                  composerImpl.u(nodeFactory);
                } else {
-                  composerImpl.useNode();
+                  composerImpl.X0();
                }
                // The four setters run in a fixed order for both columns: measure policy, local
                // map, key hash, modifier.
@@ -241,27 +227,27 @@ public final class ComposableLambda21 implements Function2 {
                xg00.p(composerImpl, setModifier, materializedModifier);
                // The click lambda is rebuilt only when e() reports viewModel or header changed, or
                // nothing is cached yet (gta.a). Otherwise the stored instance is passed again.
-               boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(header);
-               Object cached = composerImpl.rememberedValue();
+               boolean invalid = composerImpl.e(viewModel) | composerImpl.e(header);
+               Object cached = composerImpl.s0();
                if (invalid || cached == gta.a) {
                   cached = new ProductsBaseLambda(27, viewModel, header);
-                  composerImpl.updateRememberedValue(cached);
+                  composerImpl.U0(cached);
                }
-               Function0 onClick = (Function0) cached;
-               Modifier headerModifier = sf40.g(modifier, 1.0F);
+               zqh onClick = (zqh) cached;
+               uxp headerModifier = sf40.g(modifier, 1.0F);
                int stable = ProfitHeaderModel.stable;
                ProfitHeaderComposables.ProfitHeader(header, title, onClick, headerModifier, composerImpl, 3072);
                // Inner column node
-               Modifier innerModifier = sf40.g(modifier, 1.0F);
+               uxp innerModifier = sf40.g(modifier, 1.0F);
                x1a innerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-               int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier innerMaterialized = kic.P(composerImpl, innerModifier);
-               composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(nodeFactory);
+               int innerKeyHash = Long.hashCode(composerImpl.U());
+               ouu innerLocalMap = composerImpl.v();
+               uxp innerMaterialized = kic.P(composerImpl, innerModifier);
+               composerImpl.N0();
+               if (composerImpl.S) {
+                  composerImpl.u(nodeFactory);
                } else {
-                  composerImpl.useNode();
+                  composerImpl.X0();
                }
                xg00.p(composerImpl, setMeasurePolicy, innerPolicy);
                xg00.p(composerImpl, setLocalMap, innerLocalMap);
@@ -270,10 +256,10 @@ public final class ComposableLambda21 implements Function2 {
                screen.Render(screenModel, new ContentState12(dcScreenModel, false, 0L, 6, null), secondViewModel, z4l.g(3, 0.0F, 0.0F), composerImpl, 3136);
                // These two calls close the inner column and then the outer one, matching the two
                // N0 calls. Removing either leaves a node open.
-               composerImpl.endNode();
-               composerImpl.endNode();
+               composerImpl.D(true);
+               composerImpl.D(true);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.A0();
             }
             return unit;
          }

@@ -1,30 +1,25 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * One class serves two calls: tag 1 (first constructor) makes invoke draw LinkChip, and tag 0
  * (second constructor) makes it draw the favorite category title. The casts in invoke hold only
  * for the fields that the matching constructor stored.
  */
-public final class ComposableLambda24 implements Function2 {
+public final class ComposableLambda24 implements prh {
     public final int tag;
     public final int sourceId;
     public final Object arg1;
     public final Object arg2;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object arg3;
     public final Object arg4;
     public final boolean enabled;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableLambda24(int sourceId, OrangePromoConfig arg1, Function0 arg2, Modifier modifier, ClubTier arg3, Alignment2 arg4, boolean enabled, int changed, int changedFlags) {
+    public ComposableLambda24(int sourceId, OrangePromoConfig arg1, zqh arg2, Modifier2 modifier, ClubTier arg3, Alignment2 arg4, boolean enabled, int changed, int changedFlags) {
         this.tag = 1;
         this.sourceId = sourceId;
         this.arg1 = arg1;
@@ -40,7 +35,7 @@ public final class ComposableLambda24 implements Function2 {
     /**
      * Here sourceId is the category id and the categories map is kept in arg4.
      */
-    public ComposableLambda24(String arg1, String arg2, int sourceId, FavoriteCategoriesModel arg3, Modifier modifier, Map categories, boolean enabled, int changed, int changedFlags) {
+    public ComposableLambda24(String arg1, String arg2, int sourceId, FavoriteCategoriesModel arg3, Modifier2 modifier, Map categories, boolean enabled, int changed, int changedFlags) {
         this.tag = 0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -55,7 +50,7 @@ public final class ComposableLambda24 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // Bit 0 is always set on the changed value before it is updated and passed on, whichever
         // branch runs.
         int updateChangedFlags = IntBoxing.updateChangedFlags(this.changed | 1);
@@ -71,9 +66,9 @@ public final class ComposableLambda24 implements Function2 {
                 String subtitle = (String) second;
                 FavoriteCategoriesModel favoriteClubModel = (FavoriteCategoriesModel) third;
                 Map map = (Map) fourth;
-                Composer composer = (Composer) composerValue;
+                ChangeTracker composer = (ChangeTracker) composerValue;
                 int categoryId = this.sourceId;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 boolean isEnabled = this.enabled;
                 FavoriteCategoryTitleKt.renderFavoriteCategoryTitle(title, subtitle, categoryId, favoriteClubModel, modifier, map, isEnabled, composer, updateChangedFlags, defaults);
                 return unit;
@@ -81,12 +76,12 @@ public final class ComposableLambda24 implements Function2 {
             // 1.
             default:
                 OrangePromoConfig promoConfig = (OrangePromoConfig) first;
-                Function0 onClickHref = (Function0) second;
+                zqh onClickHref = (zqh) second;
                 ClubTier promoTier = (ClubTier) third;
                 Alignment2 alignment = (Alignment2) fourth;
-                Composer chipComposer = (Composer) composerValue;
+                ChangeTracker chipComposer = (ChangeTracker) composerValue;
                 int chipId = this.sourceId;
-                Modifier chipModifier = this.modifier;
+                Modifier2 chipModifier = this.modifier;
                 boolean chipEnabled = this.enabled;
                 BannerComposablesKt2.LinkChip(chipId, promoConfig, onClickHref, chipModifier, promoTier, alignment, chipEnabled, chipComposer, updateChangedFlags, defaults);
                 return unit;

@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.SharedFlow;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -12,24 +7,9 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.checkout.presentation.CheckoutKmpFragment;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
-public final class ComposableLambda3 implements Function2 {
+public final class ComposableLambda3 implements TwoArgFunction {
    /**
     * Set once by the constructor that built this instance. Each case expects particular types in
     * the three argument fields.
@@ -43,7 +23,7 @@ public final class ComposableLambda3 implements Function2 {
     * authFunction goes to secondArg and headersFunction to firstArg, the slots case 18 reads back.
     * Swapping them would hand the wrong function to the plugins.
     */
-   public ComposableLambda3(Function0 authFunction, Function0 headersFunction, CheckoutDeliveryDeviceHeaders headers) {
+   public ComposableLambda3(NoArgFunction authFunction, NoArgFunction headersFunction, CheckoutDeliveryDeviceHeaders headers) {
       this.caseId = 18;
       this.secondArg = authFunction;
       this.firstArg = headersFunction;
@@ -56,12 +36,12 @@ public final class ComposableLambda3 implements Function2 {
       // 5, 7 and 8 reassign baseModifier, emptyMap or result, and those changes never carry over
       // to another invocation.
       int id = caseId;
-      Modifier baseModifier = Modifier.Companion;
+      Modifier2 baseModifier = ModifierCompanion.INSTANCE;
       Map emptyMap = EmptyMaps.EMPTY;
       Object result = null;
       SharedToken emptySlot = ComposerSlots.EMPTY;
       boolean disabled = false;
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
       Object secondValue = this.secondArg;
       Object firstValue = this.firstArg;
       Object thirdValue = this.thirdArg;
@@ -69,49 +49,49 @@ public final class ComposableLambda3 implements Function2 {
       case 0:
          {
             RxResourceViewModel params = (RxResourceViewModel) firstValue;
-            Function0 onClose = (Function0) secondValue;
-            Modifier modifier = (Modifier) thirdValue;
-            Composer composerHandle = (Composer) left;
+            NoArgFunction onClose = (NoArgFunction) secondValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             // The body runs unless the two low bits of changed equal 2. For example, changed 2
             // gives false, while 0, 1 and 3 give true. forceFlag is bit 0 alone, so changed 3
             // gives forceFlag 1.
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
-               boolean changedParams = composer.changedInstance(params);
-               Object factory = composer.rememberedValue();
+               boolean changedParams = composer.e(params);
+               Object factory = composer.s0();
                // The factory is rebuilt when params reports a change or the value read back is
                // still ComposerSlots.EMPTY. Otherwise the stored instance is reused.
                if (changedParams || factory == emptySlot) {
                   factory = new ViewModelFactoryLambda(params, 26);
-                  composer.updateRememberedValue(factory);
+                  composer.U0(factory);
                }
-               Function0 factoryFunction = (Function0) factory;
+               NoArgFunction factoryFunction = (NoArgFunction) factory;
                StoreOwner owner = LocalStoreOwner.current(composer);
                if (owner == null) {
                   ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                  // With no store owner this returns null, not Unit, because result is still
+                  // With no store owner this returns null, not UnitResult, because result is still
                   // null at this point.
                   return result;
                }
                ExtrasHolder extras = CommonUtils.extrasOf(owner);
-               Scope scope = KoinCompose.currentScope(composer);
+               DiScope scope = KoinCompose.currentScope(composer);
                LoyaltyCardBottomSheetViewModel viewModel = (LoyaltyCardBottomSheetViewModel) ViewModelResolver.resolve(Reflections.FACTORY.classOf(LoyaltyCardBottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factoryFunction);
                ValueState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
-               SharedFlow events = viewModel.eventFlow;
-               boolean changedClose = composer.changed(onClose);
-               Object handler = composer.rememberedValue();
+               EventFlow events = viewModel.eventFlow;
+               boolean changedClose = composer.p(onClose);
+               Object handler = composer.s0();
                if (changedClose || handler == emptySlot) {
                   handler = new EventHandlerLambda(onClose, null, 7);
-                  composer.updateRememberedValue(handler);
+                  composer.U0(handler);
                }
-               EventCollector.collect(events, null, (Function2) handler, composer, 0, 1);
+               EventCollector.collect(events, null, (TwoArgFunction) handler, composer, 0, 1);
                LoyaltyCardBottomSheetContentKt.LoyaltyCardBottomSheetContent((CartShareUiStateGo) state.getValue(), viewModel, onClose, modifier, composer, 72);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             result = unit;
             return result;
@@ -119,17 +99,17 @@ public final class ComposableLambda3 implements Function2 {
       case 1:
          {
             ItemsSection section = (ItemsSection) firstValue;
-            Modifier modifier = (Modifier) thirdValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
             ListCallbacks callbacks = (ListCallbacks) secondValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
-               boolean changedItems = composer.changed(section.items);
-               Object cached = composer.rememberedValue();
+               boolean changedItems = composer.p(section.items);
+               Object cached = composer.s0();
                if (changedItems || cached == emptySlot) {
                   Iterable items = (Iterable) section.items;
                   HashSet seen = new HashSet<>();
@@ -149,80 +129,80 @@ public final class ComposableLambda3 implements Function2 {
                   }
                   // The filtered list is stored and also used directly on this pass, so it is
                   // computed once per change of section.items.
-                  composer.updateRememberedValue(distinct);
+                  composer.U0(distinct);
                   cached = distinct;
                }
                List list = (List) cached;
                ListScrollState scrollState = ListStates.remember(0, 0, 3, composer);
                ListScrollEffects.track(scrollState, composer, 0);
-               Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The three results are combined with non-short-circuit |, so every input is
                // checked on every pass.
-               boolean changedContent = composer.changedInstance(list) | composer.changedInstance(callbacks) | composer.changedInstance(section);
-               Object content = composer.rememberedValue();
+               boolean changedContent = composer.e(list) | composer.e(callbacks) | composer.e(section);
+               Object content = composer.s0();
                if (changedContent || content == emptySlot) {
                   content = new TripleLambda(list, callbacks, section, 14);
-                  composer.updateRememberedValue(content);
+                  composer.U0(content);
                }
-               LazyListLayout.column(fullWidth, scrollState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
+               LazyListLayout.column(fullWidth, scrollState, null, null, null, null, false, null, (OneArgFunction) content, composer, 0, 508);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
       case 2:
          {
             ItemsSection.Item item = (ItemsSection.Item) firstValue;
-            Function0 onClick = (Function0) secondValue;
-            Modifier modifier = (Modifier) thirdValue;
-            Composer composerHandle = (Composer) left;
+            NoArgFunction onClick = (NoArgFunction) secondValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            ItemRowKt.ItemRow(item, onClick, modifier, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
+            ItemRowKt.ItemRow(item, onClick, modifier, composerHandle, ChangedFlags.update(9));
             return unit;
          }
       case 3:
          {
-            Modifier modifier = (Modifier) thirdValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
             ContentHolder holder = (ContentHolder) firstValue;
             RecommendationsCallbacks callbacks = (RecommendationsCallbacks) secondValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
                Alignments.Companion.getClass();
-               androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposerDefaults.materialize(composer, modifier);
+               LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+               int hashCode = Long.hashCode(composer.U());
+               LocalsMap locals = composer.v();
+               Modifier2 materialized = ComposerDefaults.materialize(composer, modifier);
                ComposeNodeKeys.Companion.getClass();
-               Function0 constructor = ComposeUiNode.Companion.getConstructor();
-               if (composer.getApplier() == null) {
+               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+               if (composer.a == null) {
                   ComposableLambdas.invalidApplier();
                   // If invalidApplier returns, throwing null raises NullPointerException, so node
-                  // creation never starts without composer.getApplier().
+                  // creation never starts without composer.a.
                   throw null;
                }
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(constructor);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                Integer hash = hashCode;
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-               ComposeNodeSetter.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
+               ComposeNodeSetter.applyHash(composer, NodeSetters.APPLY_HASH);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
                // The ready flag is true only when holder.state is a ContentHolder.State.Ready
                // instance.
                ContentViewHost.show(holder.content, callbacks, holder.state instanceof ContentHolder.State.Ready, composer, 0);
-               composer.endNode();
+               composer.D(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
@@ -237,7 +217,7 @@ public final class ComposableLambda3 implements Function2 {
             // before uiState is touched.
             position.getClass();
             product.getClass();
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableFlowState uiState = viewModel.uiState;
             Object current;
             // Retries until the value read and the copy derived from it are written together with
             // no write in between, so a concurrent update to uiState is not overwritten. The copy
@@ -259,32 +239,32 @@ public final class ComposableLambda3 implements Function2 {
             CartShareUiState.Content.SharingItems items = (CartShareUiState.Content.SharingItems) firstValue;
             DismissHandler dismissHandler = (DismissHandler) secondValue;
             ClubTier tier = (ClubTier) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             // disabled is always false here, so this is the same test as in the other cases.
             boolean shouldRun = (changed & 3) != 2 ? true : disabled;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
                // The "bottomSheet" tag is added only when a sheet is present. Otherwise the plain
                // companion modifier is used.
                if (items.sheet != null) {
                   baseModifier = ModifierExtensions.withTag(baseModifier, "bottomSheet", emptyMap);
                }
-               boolean changedHandler = composer.changedInstance(dismissHandler);
-               Object dismiss = composer.rememberedValue();
+               boolean changedHandler = composer.e(dismissHandler);
+               Object dismiss = composer.s0();
                if (changedHandler || dismiss == emptySlot) {
                   // The callback is remembered against dismissHandler, so a new handler instance
                   // yields a new callback.
                   BoundCallback callback = new BoundCallback(0, dismissHandler, DismissHandler.class, "onDismissRequest", "onDismissRequest()V", 0);
-                  composer.updateRememberedValue(callback);
+                  composer.U0(callback);
                   dismiss = callback;
                }
-               BottomSheets.show((Function0) (ReflectedFunction) dismiss, baseModifier, false, false, Factories.composableLambda(81634555, new SheetContentLambda(items, tier, dismissHandler, 8), composer), composer, 24576,
+               BottomSheets.show((NoArgFunction) (ReflectedFunction) dismiss, baseModifier, false, false, Factories.composableLambda(81634555, new SheetContentLambda(items, tier, dismissHandler, 8), composer), composer, 24576,
                      12);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
@@ -293,70 +273,70 @@ public final class ComposableLambda3 implements Function2 {
             FilterState state = (FilterState) firstValue;
             FilterCallbacks callbacks = (FilterCallbacks) secondValue;
             Map params = (Map) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            FilterSection.show(state, callbacks, params, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
+            FilterSection.show(state, callbacks, params, composerHandle, ChangedFlags.update(9));
             return unit;
          }
       case 7:
          {
             List filters = (List) firstValue;
-            Function1 onCategoryClick = (Function1) secondValue;
-            Function1 onBrandClick = (Function1) thirdValue;
-            Composer composerHandle = (Composer) left;
+            OneArgFunction onCategoryClick = (OneArgFunction) secondValue;
+            OneArgFunction onBrandClick = (OneArgFunction) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
-               Dp.Companion dimensions = Dp.Companion;
-               Modifier padded = DoubleFormat.padding(baseModifier, 20.0F);
+               DimensionTokens dimensions = DpValue.DEFAULT;
+               Modifier2 padded = DoubleFormat.padding(baseModifier, 20.0F);
                SharedToken arrangement = Spacing.TOP;
                Alignments.Companion.getClass();
-               androidx.compose.ui.layout.MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
-               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposerDefaults.materialize(composer, padded);
+               ColumnPolicy policy = RowMeasure.columnPolicy(arrangement, BiasAlignments.start, composer, 0);
+               int hashCode = Long.hashCode(composer.U());
+               LocalsMap locals = composer.v();
+               Modifier2 materialized = ComposerDefaults.materialize(composer, padded);
                ComposeNodeKeys.Companion.getClass();
-               Function0 constructor = ComposeUiNode.Companion.getConstructor();
-               if (composer.getApplier() == null) {
+               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+               if (composer.a == null) {
                   ComposableLambdas.invalidApplier();
                   throw null;
                }
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(constructor);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                Integer hash = hashCode;
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-               ComposeNodeSetter.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
+               ComposeNodeSetter.applyHash(composer, NodeSetters.APPLY_HASH);
+               ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
                // The category row is drawn only when findCategory returns a value. A missing
                // category just skips the row.
                ImageRef category = DtoMappers.findCategory(filters);
                if (category == null) {
-                  composer.startReplaceGroup(1547582484);
-                  composer.endReplaceGroup();
+                  composer.J0(1547582484);
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(1547582485);
+                  composer.J0(1547582485);
                   String title = category.title;
                   String value = category.value;
                   // The click lambda is rebuilt when either the callback or the chosen category
                   // changes, since it captures both.
-                  boolean changedClick = composer.changed(onCategoryClick) | composer.changedInstance(category);
-                  Object click = composer.rememberedValue();
+                  boolean changedClick = composer.p(onCategoryClick) | composer.e(category);
+                  Object click = composer.s0();
                   if (changedClick || click == emptySlot) {
                      click = new ActionInvoker7(onCategoryClick, category, 0);
-                     composer.updateRememberedValue(click);
+                     composer.U0(click);
                   }
-                  FilterRow.show("Категория", title, value, (Function0) click, Background.CATEGORY_PRIMARY,
+                  FilterRow.show("Категория", title, value, (NoArgFunction) click, Background.CATEGORY_PRIMARY,
                         Background.CATEGORY_SECONDARY, Background.CATEGORY_TERTIARY, Background.CATEGORY_QUATERNARY, composer, 6);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                }
                AppUtils2.DefaultSpacer(DoubleFormat.paddingSymmetric(baseModifier, 0.0F, 12.0F, 1), composer, 6, 0);
                // Only the first element whose key equals "brand" is used. result is still null on
@@ -369,32 +349,32 @@ public final class ComposableLambda3 implements Function2 {
                }
                ImageRef brand = (ImageRef) result;
                if (brand == null) {
-                  composer.startReplaceGroup(1548400915);
-                  composer.endReplaceGroup();
+                  composer.J0(1548400915);
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(1548400916);
+                  composer.J0(1548400916);
                   String title = brand.title;
                   String value = brand.value;
-                  boolean changedClick = composer.changed(onBrandClick) | composer.changedInstance(brand);
-                  Object click = composer.rememberedValue();
+                  boolean changedClick = composer.p(onBrandClick) | composer.e(brand);
+                  Object click = composer.s0();
                   if (changedClick || click == emptySlot) {
                      click = new ActionInvoker7(onBrandClick, brand, 1);
-                     composer.updateRememberedValue(click);
+                     composer.U0(click);
                   }
-                  FilterRow.show("Бренд", title, value, (Function0) click, Background.BRAND_PRIMARY, Background.BRAND_SECONDARY, Background.BRAND_TERTIARY, Background.BRAND_QUATERNARY,
+                  FilterRow.show("Бренд", title, value, (NoArgFunction) click, Background.BRAND_PRIMARY, Background.BRAND_SECONDARY, Background.BRAND_TERTIARY, Background.BRAND_QUATERNARY,
                         composer, 6);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                }
-               composer.endNode();
+               composer.D(true);
                return unit;
             }
-            composer.skipToGroupEnd();
+            composer.A0();
             return unit;
          }
       case 8:
          {
             Iterable filters = (ArrayList) firstValue;
-            Function2 paramsBuilder = (Function2) secondValue;
+            TwoArgFunction paramsBuilder = (TwoArgFunction) secondValue;
             Map adParams = (Map) thirdValue;
             SelectedItem selected = (SelectedItem) left;
             Boolean flag = (Boolean) right;
@@ -416,29 +396,29 @@ public final class ComposableLambda3 implements Function2 {
                adParams.getClass();
                emptyMap = MapBuilders.singleEntry("is_ad", AdChecks.isAd(filter, adParams) ? "1" : "0");
             }
-            return MapsKt.plus(params, emptyMap);
+            return MapUtils.plus(params, emptyMap);
          }
       case 9:
          {
             SectionState state = (SectionState) firstValue;
             SectionCallbacks callbacks = (SectionCallbacks) secondValue;
-            Flow flow = (Flow) thirdValue;
-            Composer composerHandle = (Composer) left;
+            Flow2 flow = (Flow2) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            SectionView.show(state, callbacks, flow, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+            SectionView.show(state, callbacks, flow, composerHandle, ChangedFlags.update(1));
             return unit;
          }
       case 10:
          {
             String placementId = (String) firstValue;
             BannerHost host = (BannerHost) secondValue;
-            Function1 onEvent = (Function1) thirdValue;
-            Composer composerHandle = (Composer) left;
+            OneArgFunction onEvent = (OneArgFunction) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2 ? true : disabled;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
                BannerConfig config = new BannerConfig(null, null, null, placementId, null, null, null, 119, null);
                BannerLayout layout = new BannerLayout(0, 0, false, true, 7, null);
@@ -451,30 +431,30 @@ public final class ComposableLambda3 implements Function2 {
                // This check and the one below test the same inputs but guard two separately stored
                // lambdas. The onLoaded value must stay before onClick so each read returns its own
                // entry.
-               boolean changedLoaded = composer.changed(onEvent) | composer.changed(placementId) | composer.changedInstance(host);
-               Object onLoaded = composer.rememberedValue();
+               boolean changedLoaded = composer.p(onEvent) | composer.p(placementId) | composer.e(host);
+               Object onLoaded = composer.s0();
                if (changedLoaded || onLoaded == emptySlot) {
                   onLoaded = new TripleLambda(onEvent, placementId, host, 23);
-                  composer.updateRememberedValue(onLoaded);
+                  composer.U0(onLoaded);
                }
-               Function1 loadedFunction = (Function1) onLoaded;
-               boolean changedClick = composer.changed(onEvent) | composer.changed(placementId) | composer.changedInstance(host);
-               Object onClick = composer.rememberedValue();
+               OneArgFunction loadedFunction = (OneArgFunction) onLoaded;
+               boolean changedClick = composer.p(onEvent) | composer.p(placementId) | composer.e(host);
+               Object onClick = composer.s0();
                if (changedClick || onClick == emptySlot) {
                   onClick = new BannerEventLambda(onEvent, placementId, host, 18);
-                  composer.updateRememberedValue(onClick);
+                  composer.U0(onClick);
                }
-               ComposableLambdas.render(host, null, config, layout, bannerKey, null, loadedFunction, (Function0) onClick, null, null, composer, 0, 802);
+               ComposableLambdas.render(host, null, config, layout, bannerKey, null, loadedFunction, (NoArgFunction) onClick, null, null, composer, 0, 802);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
       case 11:
          {
             ProductCardUiModel product = (ProductCardUiModel) firstValue;
-            Function1 onSelected = (Function1) secondValue;
-            Function1 onUnselected = (Function1) thirdValue;
+            OneArgFunction onSelected = (OneArgFunction) secondValue;
+            OneArgFunction onUnselected = (OneArgFunction) thirdValue;
             ((Integer) left).intValue();
             Integer position = (Integer) right;
             position.intValue();
@@ -491,51 +471,51 @@ public final class ComposableLambda3 implements Function2 {
          {
             CardState state = (CardState) firstValue;
             CardCallbacks callbacks = (CardCallbacks) secondValue;
-            Flow flow = (Flow) thirdValue;
-            Composer composerHandle = (Composer) left;
+            Flow2 flow = (Flow2) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            CardView.show(state, callbacks, flow, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+            CardView.show(state, callbacks, flow, composerHandle, ChangedFlags.update(1));
             return unit;
          }
       case 13:
          {
             SortOption option = (SortOption) firstValue;
             SortButtonState buttonState = (SortButtonState) thirdValue;
-            Function0 onClick = (Function0) secondValue;
-            Composer composerHandle = (Composer) left;
+            NoArgFunction onClick = (NoArgFunction) secondValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
                Icon3 icon = SortIcons.SORT;
                String title = ComposeNodeSetter.stringResource(option.titleRes(), composer, 0);
                String tag = UtilsKt.SORT_BUTTON_TAG;
                // These analytics pairs are sent with every click on the sort button.
-               Map analytics = MapsKt.mapOf(new UTCDTAwareDateTime("object", "button"), new UTCDTAwareDateTime("button_name", "sort_settings"));
-               boolean changedClick = composer.changed(onClick);
-               Object click = composer.rememberedValue();
+               Map analytics = MapUtils.of(new UTCDTAwareDateTime("object", "button"), new UTCDTAwareDateTime("button_name", "sort_settings"));
+               boolean changedClick = composer.p(onClick);
+               Object click = composer.s0();
                if (changedClick || click == emptySlot) {
                   click = new SortClickLambda(onClick, 2);
-                  composer.updateRememberedValue(click);
+                  composer.U0(click);
                }
-               Function1 clickFunction = (Function1) click;
+               OneArgFunction clickFunction = (OneArgFunction) click;
                Icon3.Companion iconCompanion = Icon3.Companion;
                OfferStateCard.show(null, icon, title, buttonState, false, false, tag, false, null, clickFunction, analytics, composer, 0, 100663296, 114611);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
       case 14:
-         return CategoryTagExpandableADKt.renderCollapseChip((ChipComponents) firstValue, (MutableState) thirdValue, (Function0) secondValue, (Composer) left, (Integer) right);
+         return CategoryTagExpandableADKt.renderCollapseChip((ChipComponents) firstValue, (MutableState2) thirdValue, (NoArgFunction) secondValue, (ComposerHandle) left, (Integer) right);
       case 15:
          {
             ValueProvider requestProvider = (ValueProvider) firstValue;
             ValueProvider primaryProvider = (ValueProvider) secondValue;
             ValueProvider secondaryProvider = (ValueProvider) thirdValue;
-            Scope scope = (Scope) left;
+            DiScope scope = (DiScope) left;
             ParamsHolder params = (ParamsHolder) right;
             // The getClass() calls reject a null scope or params with NullPointerException before
             // any lookup.
@@ -554,28 +534,28 @@ public final class ComposableLambda3 implements Function2 {
          {
             SmsCodeNavigator navigator = (SmsCodeNavigator) firstValue;
             ButtonActionProvider actions = (ButtonActionProvider) thirdValue;
-            Function0 onClick = (Function0) secondValue;
-            Composer composerHandle = (Composer) left;
+            NoArgFunction onClick = (NoArgFunction) secondValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            CameraCapabilityUtils.show(navigator, actions, onClick, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
+            CameraCapabilityUtils.show(navigator, actions, onClick, composerHandle, ChangedFlags.update(65));
             return unit;
          }
       case 17:
          {
-            Modifier modifier = (Modifier) thirdValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
             ContentList content = (ContentList) firstValue;
             ContentCallbacks callbacks = (ContentCallbacks) secondValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            APSAnalyticsBridge.render(modifier, content, callbacks, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
+            APSAnalyticsBridge.render(modifier, content, callbacks, composerHandle, ChangedFlags.update(65));
             return unit;
          }
       case 18:
          {
-            Function0 authFunction = (Function0) secondValue;
-            Function0 headersFunction = (Function0) firstValue;
+            NoArgFunction authFunction = (NoArgFunction) secondValue;
+            NoArgFunction headersFunction = (NoArgFunction) firstValue;
             CheckoutDeliveryDeviceHeaders headers = (CheckoutDeliveryDeviceHeaders) thirdValue;
-            Scope scope = (Scope) left;
+            DiScope scope = (DiScope) left;
             ParamsHolder params = (ParamsHolder) right;
             scope.getClass();
             params.getClass();
@@ -609,43 +589,43 @@ public final class ComposableLambda3 implements Function2 {
             return builder.build();
          }
       case 19:
-         return CheckoutKmpFragment.checkoutContent((MutableState) firstValue, (CheckoutKmpFragment) secondValue, (OrangePayWebViewParams) thirdValue, (Composer) left, (Integer) right);
+         return CheckoutKmpFragment.checkoutContent((MutableState2) firstValue, (CheckoutKmpFragment) secondValue, (OrangePayWebViewParams) thirdValue, (ComposerHandle) left, (Integer) right);
       case 20:
          {
-            Modifier modifier = (Modifier) thirdValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
             StateHolder20 holder = (StateHolder20) firstValue;
-            ValueState content = (MutableState) secondValue;
-            Composer composerHandle = (Composer) left;
+            ValueState content = (MutableState2) secondValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
-               ((Function4) content.getValue()).invoke(modifier, holder, composer, 0);
+               ((FourArgFunction) content.getValue()).invoke(modifier, holder, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
       case 21:
          {
             String title = (String) firstValue;
-            Function0 onClick = (Function0) secondValue;
+            NoArgFunction onClick = (NoArgFunction) secondValue;
             Map params = (Map) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            HeaderView.show(title, onClick, params, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+            HeaderView.show(title, onClick, params, composerHandle, ChangedFlags.update(1));
             return unit;
          }
       case 22:
          {
-            Function0 onClick = (Function0) secondValue;
+            NoArgFunction onClick = (NoArgFunction) secondValue;
             Map params = (Map) firstValue;
             Map extraParams = (Map) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            ListViews.header(onClick, params, extraParams, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+            ListViews.header(onClick, params, extraParams, composerHandle, ChangedFlags.update(1));
             return unit;
          }
       case 23:
@@ -653,44 +633,44 @@ public final class ComposableLambda3 implements Function2 {
             ClubTier tier = (ClubTier) firstValue;
             BackClickListener listener = (BackClickListener) secondValue;
             Map params = (Map) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
                // Only TC5 gets the nav-bar back button. Every other tier gets the large compact
                // one.
                if (tier == ClubTier.TC5) {
-                  composer.startReplaceGroup(-1322519639);
-                  boolean changedListener = composer.changedInstance(listener);
-                  Object back = composer.rememberedValue();
+                  composer.J0(-1322519639);
+                  boolean changedListener = composer.e(listener);
+                  Object back = composer.s0();
                   if (changedListener || back == emptySlot) {
                      // Each branch stores its own reference, so switching tiers does not reuse the
                      // other branch's callback.
                      BackReference reference = new BackReference(0, listener, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 24);
-                     composer.updateRememberedValue(reference);
+                     composer.U0(reference);
                      back = reference;
                   }
-                  Function0 onBack = (Function0) (ReflectedFunction) back;
+                  NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) back;
                   Icon3 icon = NavIcons.BACK;
                   ButtonSize size = ButtonSize.NavBar;
                   ButtonVariant4 variant = ButtonVariant4.Tertiary;
                   Icon3.Companion iconCompanion = Icon3.Companion;
                   ShopUiComposablesKt.iconButton(onBack, icon, null, size, variant, null, null, false, false, false, null, params, null, composer, 27648,
                         0, 12260);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(-1322178546);
-                  boolean changedListener = composer.changedInstance(listener);
-                  Object back = composer.rememberedValue();
+                  composer.J0(-1322178546);
+                  boolean changedListener = composer.e(listener);
+                  Object back = composer.s0();
                   if (changedListener || back == emptySlot) {
                      BackReference reference = new BackReference(0, listener, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 25);
-                     composer.updateRememberedValue(reference);
+                     composer.U0(reference);
                      back = reference;
                   }
-                  Function0 onBack = (Function0) (ReflectedFunction) back;
+                  NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) back;
                   Icon3 icon = LargeIcons.BACK;
                   ButtonSize size = ButtonSize.LargeCompact;
                   // The variant depends on the theme's tier from ClubThemes, not on the tier
@@ -699,10 +679,10 @@ public final class ComposableLambda3 implements Function2 {
                   Icon3.Companion iconCompanion = Icon3.Companion;
                   ShopUiComposablesKt.iconButton(onBack, icon, null, size, variant, null, null, false, false, false, null, params, null, composer, 3072,
                         0, 12260);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
@@ -711,70 +691,70 @@ public final class ComposableLambda3 implements Function2 {
             ClubTier tier = (ClubTier) firstValue;
             ClubCallbacks callbacks = (ClubCallbacks) secondValue;
             StoreOwner owner = (StoreOwner) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            ClubScreen.show(tier, callbacks, owner, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
+            ClubScreen.show(tier, callbacks, owner, composerHandle, ChangedFlags.update(65));
             return unit;
          }
       case 25:
          {
             FooterItem firstItem = (FooterItem) firstValue;
             FooterItem secondItem = (FooterItem) secondValue;
-            Modifier modifier = (Modifier) thirdValue;
-            Composer composerHandle = (Composer) left;
+            Modifier2 modifier = (Modifier2) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            FooterView.show(firstItem, secondItem, modifier, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+            FooterView.show(firstItem, secondItem, modifier, composerHandle, ChangedFlags.update(1));
             return unit;
          }
       case 26:
          {
             String title = (String) firstValue;
             List items = (List) secondValue;
-            Function1 onItemClick = (Function1) thirdValue;
-            Composer composerHandle = (Composer) left;
+            OneArgFunction onItemClick = (OneArgFunction) thirdValue;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
             // The argument order differs from the other delegates, and the modifier is always
             // ModifierCompanion.INSTANCE.
-            ListViews.list(RecomposeScopeImplKt.updateChangedFlags(1), composerHandle, onItemClick, Modifier.Companion, title, items);
+            ListViews.list(ChangedFlags.update(1), composerHandle, onItemClick, ModifierCompanion.INSTANCE, title, items);
             return unit;
          }
       case 27:
          {
             ComboConstructorContentUiModel model = (ComboConstructorContentUiModel) firstValue;
-            Modifier modifier = (Modifier) thirdValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
             ValueState expanded = (ValueState) secondValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+            if (composer.x0(forceFlag, shouldRun)) {
                ColorToken token = ComposerInternals.TOKEN;
                ComboComposablesKt.render(0, composer, modifier, model.content.items, (Boolean) expanded.getValue());
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
       case 28:
          {
             ComboConstructorScreenParameters screenParams = (ComboConstructorScreenParameters) firstValue;
-            Function0 onClose = (Function0) secondValue;
+            NoArgFunction onClose = (NoArgFunction) secondValue;
             ComboData data = (ComboData) thirdValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            ComboSection.show(screenParams, onClose, data, composerHandle, RecomposeScopeImplKt.updateChangedFlags(513));
+            ComboSection.show(screenParams, onClose, data, composerHandle, ChangedFlags.update(513));
             return unit;
          }
       // Any caseId outside 0 to 28 lands here and casts the fields as this case expects.
       default:
          {
-            Modifier modifier = (Modifier) thirdValue;
+            Modifier2 modifier = (Modifier2) thirdValue;
             QubitState state = (QubitState) firstValue;
             ScreenActions actions = (ScreenActions) secondValue;
-            Composer composerHandle = (Composer) left;
+            ComposerHandle composerHandle = (ComposerHandle) left;
             ((Integer) right).getClass();
-            MapData.render(modifier, state, actions, composerHandle, RecomposeScopeImplKt.updateChangedFlags(385));
+            MapData.render(modifier, state, actions, composerHandle, ChangedFlags.update(385));
             return unit;
          }
       }
@@ -783,7 +763,7 @@ public final class ComposableLambda3 implements Function2 {
    /**
     * flags is ignored, and caseId is always 22.
     */
-   public ComposableLambda3(Function0 onClick, Map params, Map extraParams, int flags) {
+   public ComposableLambda3(NoArgFunction onClick, Map params, Map extraParams, int flags) {
       this.caseId = 22;
       this.secondArg = onClick;
       this.firstArg = params;
@@ -794,14 +774,14 @@ public final class ComposableLambda3 implements Function2 {
     * The modifier is always stored in thirdArg, which is where the cases using this constructor
     * read it. flags in the next overload is ignored.
     */
-   public ComposableLambda3(Modifier modifier, Object first, Object second, int caseId) {
+   public ComposableLambda3(Modifier2 modifier, Object first, Object second, int caseId) {
       this.caseId = caseId;
       this.thirdArg = modifier;
       this.firstArg = first;
       this.secondArg = second;
    }
 
-   public ComposableLambda3(Modifier modifier, Object first, Object second, int flags, int caseId) {
+   public ComposableLambda3(Modifier2 modifier, Object first, Object second, int flags, int caseId) {
       this.caseId = caseId;
       this.thirdArg = modifier;
       this.firstArg = first;
@@ -811,7 +791,7 @@ public final class ComposableLambda3 implements Function2 {
    /**
     * flags is ignored. onClick goes to secondArg and actions to thirdArg, matching case 16.
     */
-   public ComposableLambda3(SmsCodeNavigator navigator, ButtonActionProvider actions, Function0 onClick, int flags) {
+   public ComposableLambda3(SmsCodeNavigator navigator, ButtonActionProvider actions, NoArgFunction onClick, int flags) {
       this.caseId = 16;
       this.firstArg = navigator;
       this.thirdArg = actions;

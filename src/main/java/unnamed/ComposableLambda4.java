@@ -1,223 +1,57 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
+import java.util.List;
 
 /**
- * One lambda class for four composable bodies: variants 0 and 2 draw a progress button in a row, 1
- * a full-width labelled button, any other value a text button.
+ * Restart lambda that calls ReferralListSection again with the captured arguments. Both classId
+ * branches do the same thing.
  */
-public final class ComposableLambda4 implements Function3 {
-    // Selects which composable body is rendered.
-    public final int variant;
-    public final long color;
-    public final float progress;
-    public final Object payload;
+public final class ComposableLambda4 implements Lambda2 {
+    public final int classId;
+    public final int $$changed;
+    public final int $$default;
+    public final SuspendFunction3 $emmit;
+    public final ValueConsumer $onClick;
+    public final Lambda2 $onLoad;
+    public final Lambda2 $onPopular;
+    public final boolean $selected;
+    public final String $text;
+    public final List $verticalList;
+    public final boolean $enabled;
+    public final CombinableContext $modifier;
 
-    /**
-     * Float-first parameter order keeps this overload distinct from the long-first one; onClick is
-     * stored as payload.
-     */
-    public ComposableLambda4(float progress, long color, Function0 onClick, int variant) {
-        this.variant = variant;
-        this.progress = progress;
-        this.color = color;
-        this.payload = onClick;
-    }
-
-    /**
-     * payload must match variant: variants 0 to 2 cast it to Function0, others to
-     * RecipeUiState, otherwise a ClassCastException is thrown.
-     */
-    public ComposableLambda4(long color, float progress, Object payload, int variant) {
-        this.variant = variant;
-        this.color = color;
-        this.progress = progress;
-        this.payload = payload;
+    public ComposableLambda4(List list, Lambda2 function2, Lambda2 function22, SuspendFunction3 suspendFunction3, boolean z, CombinableContext combinableContext, String str, boolean z2, ValueConsumer valueConsumer, int i, int i2, int i3) {
+        this.classId = i3;
+        this.$verticalList = list;
+        this.$onLoad = function2;
+        this.$onPopular = function22;
+        this.$emmit = suspendFunction3;
+        this.$enabled = z;
+        this.$modifier = combinableContext;
+        this.$text = str;
+        this.$selected = z2;
+        this.$onClick = valueConsumer;
+        this.$$changed = i;
+        this.$$default = i2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Fields are read once into locals shared by all branches.
-        int variant = this.variant;
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        float progress = this.progress;
-        long color = this.color;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object payload = this.payload;
-        switch (variant) {
-            case 0: {
-                Function0 onClick = (Function0) payload;
-                Modifier scope = (Modifier) obj;
-                Composer tracker = (Composer) obj2;
-                int changed = (Integer) obj3;
-                // Throws NullPointerException if the scope is null.
-                scope.getClass();
-                // Worked values: changed 16 (bit 4 set, bit 0 clear) gives false; 0, 1 and 17 give
-                // true.
-                boolean shouldRun = (changed & 0x11) != 16;
-                int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
-                    IntrinsicMode intrinsicMode = IntrinsicMode.Max;
-                    Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
-                    HorizontalArrangement arrangement = Arrangements.start;
-                    AlignmentHolder.companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
-                    // The key hash is folded to an int with Long.hashCode before it is stored on
-                    // the node.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
-                    NodeFactoryOwner.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        // Reached only if invalidApplier returns; the branch never continues past
-                        // here.
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    // Node properties are set in order: measure policy, composition locals, key
-                    // hash, reset callback, then modifier.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.reset);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // Start and end padding read the same dimens value, so the row is padded
-                    // evenly on both sides.
-                    float paddingStart = LocalHolder.getCurrentValue(composer).dimens.value();
-                    float paddingEnd = LocalHolder.getCurrentValue(composer).dimens.value();
-                    DimensionValue zero = DimensionValues.zero;
-                    Modifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
-                    String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyHolders3.lazyFourth.getValue(), composer, 0);
-                    // Progress, color and onClick pass straight through from the constructor.
-                    ProgressButtonKt.ProgressButton(paddedModifier, this.progress, label, this.color, onClick, null, composer, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                Function0 onClick = (Function0) payload;
-                Modifier scope = (Modifier) obj;
-                Composer tracker = (Composer) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (changed & 0x11) != 16;
-                int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
-                    // Full-width button painted with color and progress, padded horizontally by
-                    // the theme's button padding.
-                    DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((StringResource) LabelHolders.label.getValue(), composer, 0),
-                            DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.buttonPadding(), 0.0F, 2), null,
-                            null, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
-                            null, null, RecipeTrackingParams.buttonParams, null, false, false, null, composer, 0, 0, 0, 66584316);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                Function0 onClick = (Function0) payload;
-                Modifier scope = (Modifier) obj;
-                Composer tracker = (Composer) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (changed & 0x11) != 16;
-                int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
-                    IntrinsicMode intrinsicMode = IntrinsicMode.Max;
-                    Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
-                    HorizontalArrangement arrangement = Arrangements.start;
-                    AlignmentHolder.companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
-                    NodeFactoryOwner.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.reset);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    float paddingStart = LocalHolder.getCurrentValue(composer).dimens.value();
-                    float paddingEnd = LocalHolder.getCurrentValue(composer).dimens.value();
-                    DimensionValue zero = DimensionValues.zero;
-                    Modifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
-                    // Same layout as variant 0; only the label source and the button
-                    // implementation differ.
-                    String label = ComposeNodeSetter.collectAsStringState((StringResource) ProviderHolder14.provider.getValue(), composer, 0);
-                    SecondaryProgressButtonKt.ProgressButton(paddedModifier, this.progress, label, this.color, onClick, null, composer, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                // Reached by every variant other than 0 to 2; payload has to be a RecipeUiState.
-                RecipeUiState state = (RecipeUiState) payload;
-                Modifier scope = (Modifier) obj;
-                Composer tracker = (Composer) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                boolean shouldRun = (changed & 0x11) != 16;
-                int forceFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
-                    // Same painted full-width modifier as variant 1, but padded with textPadding
-                    // instead.
-                    Modifier modifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.textPadding(), 0.0F, 2);
-                    String title = state.headerState.title;
-                    TextStyle style = LocalHolder.getCurrentValue(composer).typography.body.style;
-                    // Shows the header title in the primary text color with the body typography
-                    // style.
-                    TextContentFn.TextButton(title, modifier, LocalHolder.getCurrentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, style, composer, 0, 0, 131064);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                ChangeTracker changeTracker = (ChangeTracker) obj;
+                ((Integer) obj2).intValue();
+                // Sets bit 0 of the saved flags before refreshing and passing them on, so the next
+                // call is not skipped for unchanged arguments.
+                int iM = ChangedFlags.refreshFlags(this.$$changed | 1);
+                PageListComposablesKt.ReferralListSection(this.$verticalList, this.$onLoad, this.$onPopular, this.$emmit, this.$enabled, this.$modifier, this.$text, this.$selected, this.$onClick, changeTracker, iM, this.$$default);
+                return UnitValue.INSTANCE;
+            default:
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                ((Integer) obj2).intValue();
+                int iM2 = ChangedFlags.refreshFlags(this.$$changed | 1);
+                PageListComposablesKt.ReferralListSection(this.$verticalList, this.$onLoad, this.$onPopular, this.$emmit, this.$enabled, this.$modifier, this.$text, this.$selected, this.$onClick, changeTracker2, iM2, this.$$default);
+                return UnitValue.INSTANCE;
         }
     }
 }

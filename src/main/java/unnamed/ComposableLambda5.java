@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class holds the restart callbacks for three composables. kind records which constructor
  * filled the fields and picks the function invoke calls. The generic fields change meaning with
  * kind: 0 is LoyaltyFavoriteItemElement, 1 is ResultContent, 2 is PaymentMethodList.
  */
-public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambda5 implements Callback2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -19,7 +15,7 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
     public final Object second;
     public final float size;
     public final Object third;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object fourth;
     public final int changed;
     public final int defaults;
@@ -28,7 +24,7 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
      * The casts in invoke must match the order of the fields here. modifier is the first Modifier2
      * and fourth the callback after callback.
      */
-    public ComposableLambda5(LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState, Modifier modifier2, float f, Boolean bool, boolean z, Color colorValue2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i, int i2) {
+    public ComposableLambda5(LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState, Modifier2 modifier2, float f, Boolean bool, boolean z, ColorValue2 colorValue2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i, int i2) {
         this.kind = 0;
         this.first = loyaltyFavoriteItemElementUiState;
         this.modifier = modifier2;
@@ -42,7 +38,7 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
         this.defaults = i2;
     }
 
-    public ComposableLambda5(List list, String str, ValueConsumer valueConsumer, Modifier modifier2, boolean z, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, float f, int i, int i2) {
+    public ComposableLambda5(List list, String str, ValueConsumer valueConsumer, Modifier2 modifier2, boolean z, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, float f, int i, int i2) {
         this.kind = 2;
         this.first = list;
         this.second = str;
@@ -60,7 +56,7 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
      * Here modifier holds the first Modifier2 and fourth holds the second. invoke passes them back
      * in that order.
      */
-    public ComposableLambda5(String str, boolean z, ActionCallback4 actionCallback4, ToastStyle toastStyle, float f, ButtonLayout buttonLayout, Modifier modifier2, Modifier modifier22, int i, int i2) {
+    public ComposableLambda5(String str, boolean z, ActionCallback4 actionCallback4, ToastStyle toastStyle, float f, ButtonLayout buttonLayout, Modifier2 modifier2, Modifier2 modifier22, int i, int i2) {
         this.kind = 1;
         this.first = str;
         this.flag = z;
@@ -81,14 +77,14 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
                 UnitValue unitValue = UnitValue.INSTANCE;
                 LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState = (LoyaltyFavoriteItemElementUiState) this.first;
                 Boolean bool = (Boolean) this.second;
-                Color colorValue2 = (Color) this.third;
+                ColorValue2 colorValue2 = (ColorValue2) this.third;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.callback;
                 ActionCallback4 actionCallback42 = (ActionCallback4) this.fourth;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the saved flags, so the restarted call recomposes whatever the
                 // parameter bits say.
-                StatusComponentsKt.LoyaltyFavoriteItemElement(loyaltyFavoriteItemElementUiState, this.modifier, this.size, bool, this.flag, colorValue2, actionCallback4, actionCallback42, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                StatusComponentsKt.LoyaltyFavoriteItemElement(loyaltyFavoriteItemElementUiState, this.modifier, this.size, bool, this.flag, colorValue2, actionCallback4, actionCallback42, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return unitValue;
             case 1:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
@@ -96,10 +92,10 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
                 ActionCallback4 actionCallback43 = (ActionCallback4) this.callback;
                 ToastStyle toastStyle = (ToastStyle) this.second;
                 ButtonLayout buttonLayout = (ButtonLayout) this.third;
-                Modifier modifier23 = (Modifier) this.fourth;
-                Composer composer2 = (Composer) obj;
+                Modifier2 modifier23 = (Modifier2) this.fourth;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ResultBanners.ResultContent(str, this.flag, actionCallback43, toastStyle, this.size, buttonLayout, this.modifier, modifier23, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ResultBanners.ResultContent(str, this.flag, actionCallback43, toastStyle, this.size, buttonLayout, this.modifier, modifier23, composer2, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return unitValue2;
             // Serves kind 2. Any other kind value would also end up here.
             default:
@@ -109,9 +105,9 @@ public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
                 ValueConsumer valueConsumer = (ValueConsumer) this.third;
                 ValueConsumer valueConsumer2 = (ValueConsumer) this.callback;
                 ValueConsumer valueConsumer3 = (ValueConsumer) this.fourth;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                PaymentMethodRows.PaymentMethodList(list, str2, valueConsumer, this.modifier, this.flag, valueConsumer2, valueConsumer3, this.size, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                PaymentMethodRows.PaymentMethodList(list, str2, valueConsumer, this.modifier, this.flag, valueConsumer2, valueConsumer3, this.size, composer3, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return unitValue3;
         }
     }

@@ -1,34 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Alignment;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
  * captured values and a boolean, and `kind` picks which body `invoke` runs. Every body returns
  * `UnitValue.INSTANCE`, except the unmatched-scheme and unmatched-tier paths, which return null.
  */
-public final class ComposableLambda7 implements Function3 {
+public final class ComposableLambda7 implements SuspendFunction3 {
     // Picks which composable body invoke() runs.
     public final int kind;
     /**
@@ -45,7 +27,7 @@ public final class ComposableLambda7 implements Function3 {
      * This overload fixes `kind` to 5. Its parameters land where case 5 reads them: `scopeOwner`
      * in `first`, `scrollState` in `second`, `onRemoved` in `third`.
      */
-    public ComposableLambda7(boolean flag, ListScrollState scrollState, Function0 onRemoved, CoroutineScope scopeOwner) {
+    public ComposableLambda7(boolean flag, ListScrollState scrollState, Callback0 onRemoved, CoroutineScopeOwner scopeOwner) {
         kind = 5;
         this.flag = flag;
         this.second = scrollState;
@@ -102,7 +84,7 @@ public final class ComposableLambda7 implements Function3 {
         ValueConsumer valueConsumer = (ValueConsumer) this.second;
         Callback2 content = (Callback2) third;
         Scalable box = (Scalable) scopeArg;
-        Composer changeTracker = (Composer) composerArg;
+        ChangeTracker changeTracker = (ChangeTracker) composerArg;
         int changed = (Integer) changedArg;
         // `getClass()` on a null scope throws `NullPointerException`, so a null `p1` fails here
         // before anything is emitted.
@@ -111,32 +93,32 @@ public final class ComposableLambda7 implements Function3 {
         // while 0x11 and 0x00 both give true.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            boolean consumerChanged = composer.changed(valueConsumer);
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forced, shouldRun)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            boolean consumerChanged = composer.p(valueConsumer);
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // The stored header callback is rebuilt only when the consumer reports a change or the
             // slot still holds `ComposerEmpty.EMPTY`. Otherwise the same instance is reused across
             // calls.
             if (consumerChanged || remembered == empty) {
                 remembered = new EventDispatcher2(valueConsumer, 14);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            Function0 onHeaderClick = (Function0) remembered;
+            Callback0 onHeaderClick = (Callback0) remembered;
             // The item-content wrapper depends on both the consumer and the content, so a change
             // in either rebuilds it. Both calls are evaluated, since `|` does not short-circuit.
-            boolean contentChanged = composer.changed(valueConsumer) | composer.changed(content);
-            Object rememberedContent = composer.rememberedValue();
+            boolean contentChanged = composer.p(valueConsumer) | composer.p(content);
+            Object rememberedContent = composer.s0();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new CompositeLambda2(valueConsumer, content);
-                composer.updateRememberedValue(rememberedContent);
+                composer.U0(rememberedContent);
             }
             Callback2 itemContent = (Callback2) rememberedContent;
             ReviewList.ReviewListWithHeader(reviews, flag, onHeaderClick, itemContent, null, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -144,8 +126,8 @@ public final class ComposableLambda7 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int selector = kind;
-        SingletonVariant empty = Composer.Companion.getEmpty();
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        SingletonVariant empty = ComposerEmpty.EMPTY;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean flagValue = flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = third;
@@ -158,90 +140,90 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     UnitValue result = unit;
                     int unchangedFlag = 2;
-                    CoroutineScope scopeOwner = (CoroutineScope) firstValue;
+                    CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstValue;
                     PressState pressState = (PressState) secondValue;
                     Callback2 content = (Callback2) thirdValue;
                     Scalable box = (Scalable) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     box.getClass();
-                    // When bits 0x6 are clear, bit 4 is added if `composer.changed(box)` returns true,
+                    // When bits 0x6 are clear, bit 4 is added if `composer.p(box)` returns true,
                     // otherwise bit 2. After this step exactly one of 2 or 4 is set.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) changeTracker).p(box) ? 4 : unchangedFlag;
+                        changed |= ((androidx.compose.runtime.a) changeTracker).p(box) ? 4 : unchangedFlag;
                     }
                     // This uses mask 0x13 because bit 2 now takes part. For example, 0x12 (bit 2
                     // plus 0x10) skips the body, while 0x14, 0x13 and 0x02 all run it.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                     UnitValue returned;
-                    if (composer.shouldExecute(shouldRun, forced)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    if (composer.x0(forced, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        Modifier padded = PaddingModifiers.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        UiModifier padded = PaddingModifiers.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The pointer handler is rebuilt when either `scopeOwner` or `pressState`
                         // reports a change. A stale handler would keep the old scope or press
                         // state.
-                        boolean handlerChanged = composer.changedInstance(scopeOwner) | composer.changedInstance(pressState);
-                        Object remembered = composer.rememberedValue();
+                        boolean handlerChanged = composer.e(scopeOwner) | composer.e(pressState);
+                        Object remembered = composer.s0();
                         if (handlerChanged || remembered == empty) {
                             remembered = new SwitchingPointerHandler(0, scopeOwner, pressState);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                         returned = result;
                         // The key passed is `UnitValue`, which never changes, so the pointer input
                         // is refreshed only through the handler instance above.
-                        Modifier withInput = PointerInputModifiers.pointerInput(padded, returned, handler);
+                        UiModifier withInput = PointerInputModifiers.pointerInput(padded, returned, handler);
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, withInput);
+                        LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues localValues = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, withInput);
                         UiNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // A null `composer.getApplier()` stops here through `Assertions.failIfNoApplier`. If
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        // A null `composer.a` stops here through `Assertions.failIfNoApplier`. If
                         // that call returns, `throw null` still raises a `NullPointerException`,
                         // so the node setup below never runs without it.
-                        if (composer.getApplier() == null) {
+                        if (composer.a == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
                         ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
                         // Drag handle bar at the top of the sheet.
-                        BoxMeasure.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 4.0F), LocalHolder.current(composer).colors.backgrounds().primary(), CornerShapes.rounded(16.0F)), composer, 0);
+                        BoxMeasure.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 4.0F), LocalHolder.current(composer).colors.backgrounds().primary(), RoundedShapes.rounded(16.0F)), composer, 0);
                         // This `D(true)` follows the `N0` at the start of the box block. Every
                         // node block in this method starts with `N0` and ends with one `D(true)`,
                         // so the two must stay in step.
-                        composer.endNode();
+                        composer.D(true);
                         AlignmentModeContent.contentBox(box, composer, changed & 0xe);
                         // The content slot is filled when `flag` is set or while `pressState`
                         // reports pressed. Otherwise only the `J0`/`D(false)` pair with the other
                         // key runs.
                         if (!flagValue && !pressState.isPressed()) {
-                            composer.startReplaceGroup(-347836023);
-                            composer.endReplaceGroup();
+                            composer.J0(-347836023);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-347916747);
+                            composer.J0(-347916747);
                             content.invoke(composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
                         returned = result;
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return returned;
                 }
@@ -252,18 +234,18 @@ public final class ComposableLambda7 implements Function3 {
                     ClubDialogActions dialogActions = (ClubDialogActions) secondValue;
                     ClubDialogStyle dialogStyle = (ClubDialogStyle) thirdValue;
                     Scalable box = (Scalable) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     // Case 1 only forwards its three captured values and `flag` to `ClubDialog`.
                     // It has no bit-2 handling, so it uses mask 0x11.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         ClubPromoScreens.ClubDialog(dialogState, dialogActions, flag, dialogStyle, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -272,24 +254,24 @@ public final class ComposableLambda7 implements Function3 {
                     UnitValue result = unit;
                     IconImage icon = (IconImage) firstValue;
                     CustomColorScheme scheme = (CustomColorScheme) secondValue;
-                    Color tint = (Color) thirdValue;
+                    Color2 tint = (Color2) thirdValue;
                     SizeModifier scope = (SizeModifier) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // With `flag` false, nothing but an empty `J0`/`D(false)` pair is emitted.
                         // The icon and tint are not resolved.
                         if (flagValue) {
-                            composer.startReplaceGroup(-1877630720);
+                            composer.J0(-1877630720);
                             // A null `icon` is derived from the scheme: INFO and Custom give the
                             // info icon, while Warning, Error and Success each get their own icon.
                             // An explicit `icon` skips this lookup entirely.
                             if (icon == null) {
-                                composer.startReplaceGroup(-1168943701);
+                                composer.J0(-1168943701);
                                 if (AppUtils3.isEqual(scheme, InfoLevel.INFO)) {
                                     icon = DsIcInfoFillKeys.INSTANCE;
                                 } else if (AppUtils3.isEqual(scheme, Warning.instance)) {
@@ -310,32 +292,32 @@ public final class ComposableLambda7 implements Function3 {
                                     icon = DsIcInfoFillKeys.INSTANCE;
                                 }
                             } else {
-                                composer.startReplaceGroup(-1168944352);
+                                composer.J0(-1168944352);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             IconImage resolvedIcon = icon;
                             long color;
                             // A null `tint` takes the status icon colour for the scheme, and
                             // `Custom` takes the neutral icon colour. A non-null `tint` wins
                             // outright and uses `tint.value`.
                             if (tint == null) {
-                                composer.startReplaceGroup(-1168941681);
+                                composer.J0(-1168941681);
                                 if (AppUtils3.isEqual(scheme, InfoLevel.INFO)) {
-                                    composer.startReplaceGroup(21531717);
+                                    composer.J0(21531717);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().info();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else if (AppUtils3.isEqual(scheme, Warning.instance)) {
-                                    composer.startReplaceGroup(21533800);
+                                    composer.J0(21533800);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().warning();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else if (AppUtils3.isEqual(scheme, ErrorState6.INSTANCE)) {
-                                    composer.startReplaceGroup(21535910);
+                                    composer.J0(21535910);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().error();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else if (AppUtils3.isEqual(scheme, Success3.INSTANCE)) {
-                                    composer.startReplaceGroup(21538024);
+                                    composer.J0(21538024);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().success();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else {
                                     // An unknown scheme here throws the error from
                                     // `GroupErrors.unmatchedGroup` rather than returning null as
@@ -343,15 +325,15 @@ public final class ComposableLambda7 implements Function3 {
                                     if (!(scheme instanceof CustomColorScheme.Custom)) {
                                         throw GroupErrors.unmatchedGroup(composer, 21529786, false);
                                     }
-                                    composer.startReplaceGroup(21540010);
+                                    composer.J0(21540010);
                                     color = LocalHolder.current(composer).colors.getIcon().neutral();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 }
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-1168942332);
-                                composer.endReplaceGroup();
-                                color = ColorValue2.unbox(tint);
+                                composer.J0(-1168942332);
+                                composer.D(false);
+                                color = tint.value;
                             }
                             ArrangementCompanion iconSize = new ArrangementCompanion(20.0F);
                             IconImage.Companion iconCompanion = IconImage.Companion;
@@ -359,13 +341,13 @@ public final class ComposableLambda7 implements Function3 {
                             // ArrangementCompanion(20.0F)`. Case 3 instead receives its size from
                             // `third`.
                             StatusIcons.StatusIcon(scheme, color, resolvedIcon, iconSize, composer, 3080);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1877366972);
-                            composer.endReplaceGroup();
+                            composer.J0(-1877366972);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -373,18 +355,18 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     UnitValue result = unit;
                     CustomColorScheme scheme = (CustomColorScheme) firstValue;
-                    Color tint = (Color) secondValue;
+                    Color2 tint = (Color2) secondValue;
                     ArrangementCompanion iconSize = (ArrangementCompanion) thirdValue;
                     SizeModifier scope = (SizeModifier) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         if (flagValue) {
-                            composer.startReplaceGroup(-2089370961);
+                            composer.J0(-2089370961);
                             ClubTier tier = LocalHolder.current(composer).tier;
                             // The starting icon depends on the current club tier's ordinal:
                             // ordinals 0, 2 and 3 give the info-fill icon, and 1 gives the outline
@@ -433,48 +415,48 @@ public final class ComposableLambda7 implements Function3 {
                             // colour, `Custom` means neutral), but with its own `J0` keys and
                             // `unmatchedGroup` key.
                             if (tint == null) {
-                                composer.startReplaceGroup(-1868507611);
+                                composer.J0(-1868507611);
                                 if (AppUtils3.isEqual(scheme, info)) {
-                                    composer.startReplaceGroup(497827373);
+                                    composer.J0(497827373);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().info();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else if (AppUtils3.isEqual(scheme, Warning.instance)) {
-                                    composer.startReplaceGroup(497829456);
+                                    composer.J0(497829456);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().warning();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else if (AppUtils3.isEqual(scheme, ErrorState6.INSTANCE)) {
-                                    composer.startReplaceGroup(497831566);
+                                    composer.J0(497831566);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().error();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else if (AppUtils3.isEqual(scheme, Success3.INSTANCE)) {
-                                    composer.startReplaceGroup(497833680);
+                                    composer.J0(497833680);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().success();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else {
                                     if (!(scheme instanceof CustomColorScheme.Custom)) {
                                         throw GroupErrors.unmatchedGroup(composer, 497825442, false);
                                     }
-                                    composer.startReplaceGroup(497835666);
+                                    composer.J0(497835666);
                                     color = LocalHolder.current(composer).colors.getIcon().neutral();
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 }
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-1868508262);
-                                composer.endReplaceGroup();
-                                color = ColorValue2.unbox(tint);
+                                composer.J0(-1868508262);
+                                composer.D(false);
+                                color = tint.value;
                             }
                             IconImage.Companion iconCompanion = IconImage.Companion;
                             StatusIcons.StatusIcon(scheme, color, resolvedIcon, iconSize, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             // The `flag` path returns here, so the `J0`/`D(false)` pair below runs
                             // only when `flag` is false.
                             return result;
                         }
-                        composer.startReplaceGroup(-2089112018);
-                        composer.endReplaceGroup();
+                        composer.J0(-2089112018);
+                        composer.D(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -484,16 +466,16 @@ public final class ComposableLambda7 implements Function3 {
                     DeliveryPromoCodeUiState promoState = (DeliveryPromoCodeUiState) firstValue;
                     FilterActionListener listener = (FilterActionListener) secondValue;
                     PromoInputController inputController = (PromoInputController) thirdValue;
-                    BoxScopeInstance box = (BoxScopeInstance) p1;
-                    Composer changeTracker = (Composer) p2;
+                    BoxScopeHolder box = (BoxScopeHolder) p1;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        Modifier endPadding = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        UiModifier endPadding = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         boolean enabled = promoState.isEnabled();
                         // `hasInput` is true only for a non-Informer badge with at least one
                         // character of raw text. An Informer badge always gives false, even with
@@ -508,22 +490,22 @@ public final class ComposableLambda7 implements Function3 {
                         // The clear callback depends only on `listener`. The apply callback below
                         // also depends on `inputController`, so replacing the controller rebuilds
                         // only the apply callback.
-                        boolean listenerChanged = composer.changedInstance(listener);
-                        Object remembered = composer.rememberedValue();
+                        boolean listenerChanged = composer.e(listener);
+                        Object remembered = composer.s0();
                         if (listenerChanged || remembered == empty) {
                             remembered = new ClearClickCallback(listener, 1);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
-                        Function0 onClear = (Function0) remembered;
-                        boolean applyChanged = composer.changed(inputController) | composer.changedInstance(listener);
-                        Object rememberedApply = composer.rememberedValue();
+                        Callback0 onClear = (Callback0) remembered;
+                        boolean applyChanged = composer.p(inputController) | composer.e(listener);
+                        Object rememberedApply = composer.s0();
                         if (applyChanged || rememberedApply == empty) {
                             rememberedApply = new TaskDispatcher5(21, inputController, listener);
-                            composer.updateRememberedValue(rememberedApply);
+                            composer.U0(rememberedApply);
                         }
-                        SkuRowContent.PromoCodeRow(enabled, hasInput, applying, onClear, (Function0) rememberedApply, textColors, iconColors, endPadding, composer, 12582912);
+                        SkuRowContent.PromoCodeRow(enabled, hasInput, applying, onClear, (Callback0) rememberedApply, textColors, iconColors, endPadding, composer, 12582912);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -531,71 +513,71 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     UnitValue result = unit;
                     ListScrollState scrollState = (ListScrollState) secondValue;
-                    Function0 onRemoved = (Function0) thirdValue;
-                    CoroutineScope scopeOwner = (CoroutineScope) firstValue;
+                    Callback0 onRemoved = (Callback0) thirdValue;
+                    CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstValue;
                     SizeModifier scope = (SizeModifier) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // With `flag` false, this kind emits nothing at all, and no node block is
                         // opened.
                         if (flagValue) {
-                            Modifier fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                            UiModifier fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                             float top = LocalHolder.current(composer).spacing.contentPadding();
                             float bottom = LocalHolder.current(composer).spacing.contentPadding();
                             // The start padding is 0, while top, end and bottom each use the
                             // theme's content padding.
-                            Modifier padded = PaddingModifiers.padding(fullHeight, 0.0F, top, LocalHolder.current(composer).spacing.contentPadding(), bottom, 1);
+                            UiModifier padded = PaddingModifiers.padding(fullHeight, 0.0F, top, LocalHolder.current(composer).spacing.contentPadding(), bottom, 1);
                             Alignments.INSTANCE.getClass();
-                            Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                            AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
+                            int keyHash = Long.hashCode(composer.U());
+                            LocalValues localValues = composer.v();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                             UiNodeFactory.Companion.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            if (composer.getApplier() == null) {
+                            NodeConstructor constructor = NodeSetters.constructor;
+                            if (composer.a == null) {
                                 Assertions.failIfNoApplier();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            composer.N0();
+                            if (composer.S) {
+                                composer.u(constructor);
                             } else {
-                                composer.useNode();
+                                composer.X0();
                             }
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
                             Integer keyHashValue = keyHash;
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
                             ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            Modifier buttonModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
+                            UiModifier buttonModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                             // The remove button's title, subtitle and button text are each read
                             // from their string states on every run of this body.
                             IconButtonParams.Builder params = new IconButtonParams.Builder(RemoveIcon.INSTANCE, false, false,
-                                    new LocalizedText(ComposeNodeSetter.collectAsStringState((StringResource) RemoveFromCartStrings.titleState.getValue(), composer, 0),
-                                    ComposeNodeSetter.collectAsStringState((StringResource) RemoveFromCartStrings.subtitleState.getValue(), composer, 0), ComposeNodeSetter.collectAsStringState((StringResource) RemoveFromCartStrings.buttonState.getValue(), composer, 0)),
+                                    new LocalizedText(ComposeNodeSetter.collectAsStringState((TextResource) RemoveFromCartStrings.titleState.getValue(), composer, 0),
+                                    ComposeNodeSetter.collectAsStringState((TextResource) RemoveFromCartStrings.subtitleState.getValue(), composer, 0), ComposeNodeSetter.collectAsStringState((TextResource) RemoveFromCartStrings.buttonState.getValue(), composer, 0)),
                                     "remove_from_cart", null, null, null, 228, null);
                             // The remove action captures `onRemoved`, `scopeOwner` and
                             // `scrollState`, and a change in any one of them rebuilds it.
-                            boolean actionChanged = composer.changed(onRemoved) | composer.changedInstance(scopeOwner) | composer.changed(scrollState);
-                            Object remembered = composer.rememberedValue();
+                            boolean actionChanged = composer.p(onRemoved) | composer.e(scopeOwner) | composer.p(scrollState);
+                            Object remembered = composer.s0();
                             if (actionChanged || remembered == empty) {
                                 remembered = new ActionInvoker11(16, onRemoved, scopeOwner, scrollState);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
-                            IconButtonComposables.IconButton(params, (Function0) remembered, buttonModifier, null, false, 0.0F, composer, 384, 56);
+                            IconButtonComposables.IconButton(params, (Callback0) remembered, buttonModifier, null, false, 0.0F, composer, 384, 56);
                             // This `D(true)` ends the row node opened above. It sits inside the
                             // `flag` branch so that it is only reached when that node was opened.
-                            composer.endNode();
+                            composer.D(true);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -608,7 +590,7 @@ public final class ComposableLambda7 implements Function3 {
                     // For this kind, `p1` is an `Integer` index, not a scope, so there is no
                     // `getClass` null check.
                     int index = (Integer) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     // Bit 4 is added when `changeTracker.changed(index)` returns true, otherwise
                     // bit 2, and the 0x13 test below then applies as in case 0.
@@ -616,9 +598,9 @@ public final class ComposableLambda7 implements Function3 {
                         changed |= changeTracker.changed(index) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // `index` must be within `banners`. An out-of-range index throws from
                         // `List.get`.
                         LmsBannerModel banner = (LmsBannerModel) banners.get(index);
@@ -627,7 +609,7 @@ public final class ComposableLambda7 implements Function3 {
                         String testTag = tagPrefix + "_lms_banner_" + index;
                         LmsBannerComposables.LmsBanner(null, onBannerClick, banner, flag, testTag, composer, 0, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -636,93 +618,93 @@ public final class ComposableLambda7 implements Function3 {
                     UnitValue result = unit;
                     Gender gender = (Gender) firstValue;
                     ValueConsumer onGenderSelected = (ValueConsumer) secondValue;
-                    Function0 onSave = (Function0) thirdValue;
+                    Callback0 onSave = (Callback0) thirdValue;
                     Scalable box = (Scalable) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        Modifier padded = PaddingModifiers.paddingEach(fullWidth, LocalHolder.current(composer).spacing.contentPadding(), 16.0F, LocalHolder.current(composer).spacing.contentPadding(), LocalHolder.current(composer).spacing.contentPadding());
+                        UiModifier padded = PaddingModifiers.paddingEach(fullWidth, LocalHolder.current(composer).spacing.contentPadding(), 16.0F, LocalHolder.current(composer).spacing.contentPadding(), LocalHolder.current(composer).spacing.contentPadding());
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues localValues = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        if (composer.a == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
                         ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
                         String titleTag = EditProfileTestTags.genderSheetTitle;
                         titleTag.getClass();
-                        Modifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
-                        String title = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.genderTitle.getValue(), composer, 0);
+                        UiModifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
+                        String title = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.genderTitle.getValue(), composer, 0);
                         TextStyling titleStyle = LocalHolder.current(composer).typography.headings.medium;
                         Texts.text(title, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 29.0F));
                         String maleTag = EditProfileTestTags.genderOptionMale;
                         maleTag.getClass();
-                        Modifier maleModifier = UiElements.testTag(emptyModifier, maleTag);
-                        String maleLabel = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.male.getValue(), composer, 0);
+                        UiModifier maleModifier = UiElements.testTag(emptyModifier, maleTag);
+                        String maleLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.male.getValue(), composer, 0);
                         // At most one option shows as selected. An `UNDEFINED` gender leaves both
                         // male and female unselected.
                         boolean maleSelected = gender == Gender.MALE;
-                        boolean maleChanged = composer.changed(onGenderSelected);
-                        Object rememberedMale = composer.rememberedValue();
+                        boolean maleChanged = composer.p(onGenderSelected);
+                        Object rememberedMale = composer.s0();
                         // The male and female options store separate callbacks, each rebuilt when
                         // `onGenderSelected` reports a change.
                         if (maleChanged || rememberedMale == empty) {
                             rememberedMale = new CallbackRunner1(onGenderSelected, 13);
-                            composer.updateRememberedValue(rememberedMale);
+                            composer.U0(rememberedMale);
                         }
-                        CategoryComposables.CategoryHeader(0, composer, (Function0) rememberedMale, maleModifier, maleLabel, maleSelected);
+                        CategoryComposables.CategoryHeader(0, composer, (Callback0) rememberedMale, maleModifier, maleLabel, maleSelected);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 34.0F));
                         String femaleTag = EditProfileTestTags.genderOptionFemale;
                         femaleTag.getClass();
-                        Modifier femaleModifier = UiElements.testTag(emptyModifier, femaleTag);
-                        String femaleLabel = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.female.getValue(), composer, 0);
+                        UiModifier femaleModifier = UiElements.testTag(emptyModifier, femaleTag);
+                        String femaleLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.female.getValue(), composer, 0);
                         boolean femaleSelected = gender == Gender.FEMALE;
-                        boolean femaleChanged = composer.changed(onGenderSelected);
-                        Object rememberedFemale = composer.rememberedValue();
+                        boolean femaleChanged = composer.p(onGenderSelected);
+                        Object rememberedFemale = composer.s0();
                         if (femaleChanged || rememberedFemale == empty) {
                             rememberedFemale = new CallbackRunner1(onGenderSelected, 14);
-                            composer.updateRememberedValue(rememberedFemale);
+                            composer.U0(rememberedFemale);
                         }
-                        CategoryComposables.CategoryHeader(0, composer, (Function0) rememberedFemale, femaleModifier, femaleLabel, femaleSelected);
-                        Modifier saveModifier = SpacerHelpers.spaceThenFillWidth(emptyModifier, 37.0F, composer, emptyModifier, 1.0F);
+                        CategoryComposables.CategoryHeader(0, composer, (Callback0) rememberedFemale, femaleModifier, femaleLabel, femaleSelected);
+                        UiModifier saveModifier = SpacerHelpers.spaceThenFillWidth(emptyModifier, 37.0F, composer, emptyModifier, 1.0F);
                         String saveTag = EditProfileTestTags.genderSaveButton;
-                        String saveLabel = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.save.getValue(), composer, 0);
+                        String saveLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.save.getValue(), composer, 0);
                         ButtonSize3 buttonSize = ButtonSize3.LARGE;
                         // Saving is allowed only once a gender other than `UNDEFINED` is chosen.
                         // `flag` is passed to the button as a separate argument.
                         boolean canSave = gender != Gender.UNDEFINED;
                         DsButton.LabelledButton(saveLabel, saveModifier, buttonSize, null, null, null, null, null, onSave, flag, canSave, 0.0F, 0.0F, null, null, null,
-                                null, null, null, MapsKt.emptyMap(), saveTag, false, false, null, composer, 432, 805306368, 0, 65534200);
+                                null, null, null, EmptyMap2.INSTANCE, saveTag, false, false, null, composer, 432, 805306368, 0, 65534200);
                         // This `D(true)` ends the column node opened at the top of this body,
                         // after the save button.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -732,48 +714,48 @@ public final class ComposableLambda7 implements Function3 {
                     ProductCardState card = (ProductCardState) firstValue;
                     double price = card.price;
                     ValueConsumer onPriceClick = (ValueConsumer) secondValue;
-                    Function0 onToggle = (Function0) thirdValue;
+                    Callback0 onToggle = (Callback0) thirdValue;
                     Scalable box = (Scalable) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    boolean execute = composer.x0(changed & 1, shouldRun);
+                    ListEditor applier = composer.a;
                     if (execute) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        Modifier styled = ShopHelpersKt.applyCardStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, composer, 1);
+                        ModifierType providerKey = ComposerInternals.providerKey;
+                        UiModifier styled = ShopHelpersKt.applyCardStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, composer, 1);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        Modifier padded = PaddingModifiers.paddingAll(styled, 12.0F);
+                        UiModifier padded = PaddingModifiers.paddingAll(styled, 12.0F);
                         HorizontalArrangement rowArrangement = AlignmentCompanion.start;
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues localValues = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localValues);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
                         KeyHashUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
                         ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
                         ProductInfo product = card.product;
                         // "Free" means a price of exactly 0.0. A tiny non-zero `double` such as
@@ -783,17 +765,17 @@ public final class ComposableLambda7 implements Function3 {
                         // The label order is: `flag` set gives the selected label, otherwise a
                         // weighted product gives the weight label, otherwise the default label.
                         if (flagValue) {
-                            composer.startReplaceGroup(2037474941);
-                            label = ComposeNodeSetter.collectAsStringState((StringResource) CartStrings.selectedLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(2037474941);
+                            label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.selectedLabel.getValue(), composer, 0);
+                            composer.D(false);
                         } else if (product.isWeighted()) {
-                            composer.startReplaceGroup(2037477541);
-                            label = ComposeNodeSetter.collectAsStringState((StringResource) CartStrings.weightLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(2037477541);
+                            label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.weightLabel.getValue(), composer, 0);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(2037479854);
-                            label = ComposeNodeSetter.collectAsStringState((StringResource) CartStrings.defaultLabel.getValue(), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.J0(2037479854);
+                            label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.defaultLabel.getValue(), composer, 0);
+                            composer.D(false);
                         }
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         String formattedPrice = AppUtils3.formatPrice(product.currency, price, false, 60);
@@ -814,20 +796,20 @@ public final class ComposableLambda7 implements Function3 {
                         // `badgeCount`. Zero or negative counts emit an empty `J0`/`D(false)` pair
                         // instead.
                         if (badgeCount > 0) {
-                            composer.startReplaceGroup(-1261227370);
+                            composer.J0(-1261227370);
                             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, LocalHolder.current(composer).spacing.gap()));
                             String badgeTag = ProductTags.badgeBox;
                             badgeTag.getClass();
-                            Modifier badgeBoxModifier = UiElements.testTag(emptyModifier, badgeTag);
-                            androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
-                            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBoxModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            UiModifier badgeBoxModifier = UiElements.testTag(emptyModifier, badgeTag);
+                            LayoutPolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
+                            int badgeKeyHash = Long.hashCode(composer.U());
+                            LocalValues badgeLocals = composer.v();
+                            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBoxModifier);
+                            composer.N0();
+                            if (composer.S) {
+                                composer.u(constructor);
                             } else {
-                                composer.useNode();
+                                composer.X0();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, badgeBoxPolicy);
                             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, badgeLocals);
@@ -837,93 +819,93 @@ public final class ComposableLambda7 implements Function3 {
                             IconImage toggleIcon = ToggleIcon.INSTANCE;
                             boolean selected = card.selected;
                             IconImage.Companion iconCompanion = IconImage.Companion;
-                            Map noExtras = MapsKt.emptyMap();
-                            ComposerImpl iconComposer = composer;
+                            EmptyMap2 noExtras = EmptyMap2.INSTANCE;
+                            androidx.compose.runtime.a iconComposer = composer;
                             ToggleIconButtons.ToggleIconButton(null, iconButtonSize, toggleIcon, onToggle, selected, null, null, noExtras, null, false, null, null, false, null, null,
                                     null, iconComposer, 12582960, 0, 65377);
                             BadgeSize badgeSize = BadgeSize.MEDIUM;
-                            Alignment topEnd = BiasAlignments.topEnd;
+                            AlignmentMode topEnd = BiasAlignments.topEnd;
                             // The badge is aligned top-end and shifted by `badgeOffset` left and
                             // down. For example, an offset of 4 moves it by (-4, 4).
-                            Modifier badgeModifier = ModifierExtensions.offset(BoxScopes.INSTANCE.align(emptyModifier, topEnd), -LocalHolder.current(iconComposer).spacing.badgeOffset(), LocalHolder.current(iconComposer).spacing.badgeOffset());
-                            ComposerImpl badgeComposer = iconComposer;
+                            UiModifier badgeModifier = ModifierExtensions.offset(BoxScopes.INSTANCE.align(emptyModifier, topEnd), -LocalHolder.current(iconComposer).spacing.badgeOffset(), LocalHolder.current(iconComposer).spacing.badgeOffset());
+                            androidx.compose.runtime.a badgeComposer = iconComposer;
                             CounterBadges.CounterBadge(badgeCount, false, badgeSize, badgeModifier, false, 0L, null, badgeComposer, 384, 114);
                             composer = badgeComposer;
                             // `D(true)` ends the badge box node, and `D(false)` then matches the
                             // `J0` of the badge branch. The order must stay as it is.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.D(true);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1260252916);
-                            composer.endReplaceGroup();
+                            composer.J0(-1260252916);
+                            composer.D(false);
                         }
                         // This final `D(true)` ends the card's row node opened at the top of this
                         // body.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
             case 9:
                 {
                     StyledTextState textState = (StyledTextState) firstValue;
-                    StringResource buttonText = (StringResource) secondValue;
-                    Function0 onButtonClick = (Function0) thirdValue;
+                    TextResource buttonText = (TextResource) secondValue;
+                    Callback0 onButtonClick = (Callback0) thirdValue;
                     Scalable box = (Scalable) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    boolean execute = composer.x0(changed & 1, shouldRun);
+                    ListEditor applier = composer.a;
                     UnitValue result;
                     if (execute) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        Modifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F), 1.0F);
+                        UiModifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F), 1.0F);
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues localValues = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localValues);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
                         KeyHashUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
                         ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
-                        Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        composer.startReusableNode();
+                        AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.U());
+                        LocalValues rowLocals = composer.v();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.N0();
                         result = unit;
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rowLocals);
@@ -939,15 +921,15 @@ public final class ComposableLambda7 implements Function3 {
                         ButtonSize3 buttonSize = ButtonSize3.SMALL;
                         String buttonTag = PromoTags.button;
                         DsButton.LabelledButton(label, SizeModifiers.height(emptyModifier, 32.0F), buttonSize, buttonColor, null, null, null, null, onButtonClick, false, false, 12.0F, 0.0F,
-                                null, null, null, null, null, null, MapsKt.emptyMap(), buttonTag, false, false, null, composer, 3504, 805306416,
+                                null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, 3504, 805306416,
                                 0, 65533680);
                         // There are two `D(true)` calls because this body opens two nodes, the
                         // column and the row inside it. The inner row is ended first.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.D(true);
+                        composer.D(true);
                     } else {
                         result = unit;
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return result;
                 }
@@ -956,23 +938,23 @@ public final class ComposableLambda7 implements Function3 {
             default:
                 {
                     ChipsList chips = (ChipsList) firstValue;
-                    Function0 onMoreClick = (Function0) secondValue;
+                    Callback0 onMoreClick = (Callback0) secondValue;
                     Callback2 onChipClick = (Callback2) thirdValue;
                     SizeModifier row = (SizeModifier) p1;
-                    Composer changeTracker = (Composer) p2;
+                    ChangeTracker changeTracker = (ChangeTracker) p2;
                     int changed = (Integer) p3;
                     row.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) changeTracker).p(row) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) changeTracker).p(row) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(shouldRun, forced)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forced, shouldRun)) {
+                        ModifierType providerKey = ComposerInternals.providerKey;
                         // At most four chips are shown; the remaining slots get empty boxes.
-                        List visibleChips = CollectionsKt.take((Iterable) ((LoadedChips) chips).items, 4);
-                        composer.startReplaceGroup(-1083836337);
+                        List visibleChips = CollectionUtils4.take((Iterable) ((LoadedChips) chips).items, 4);
+                        composer.J0(-1083836337);
                         int index = 0;
                         // `index` counts the chips taken so far. A negative value can only come
                         // from `int` overflow, which is reported through `IndexErrors`.
@@ -983,10 +965,10 @@ public final class ComposableLambda7 implements Function3 {
                                 throw null;
                             }
                             ShortCatalogItem item = (ShortCatalogItem) element;
-                            Modifier tracked = ModifierExtensions.withImpressionTracking(row.weight(1.0F, emptyModifier, true), item.category.weight, index, flagValue);
+                            UiModifier tracked = ModifierExtensions.withImpressionTracking(row.weight(1.0F, emptyModifier, true), item.category.weight, index, flagValue);
                             String chipTag = SearchTags.chip;
                             chipTag.getClass();
-                            Modifier chipModifier = UiElements.testTag(tracked, chipTag);
+                            UiModifier chipModifier = UiElements.testTag(tracked, chipTag);
                             String subtitle = item.category.subtitle;
                             // A chip with a null subtitle is shown with an empty label instead of
                             // failing.
@@ -996,32 +978,32 @@ public final class ComposableLambda7 implements Function3 {
                             String chipLabel = subtitle;
                             // The click callback is rebuilt when `onChipClick`, the item or its
                             // position changes, so reordered chips do not keep an old index.
-                            boolean clickChanged = composer.changed(onChipClick) | composer.changedInstance(item) | composer.changed(index);
-                            Object remembered = composer.rememberedValue();
+                            boolean clickChanged = composer.p(onChipClick) | composer.e(item) | composer.c(index);
+                            Object remembered = composer.s0();
                             if (clickChanged || remembered == empty) {
                                 remembered = new SwitchDispatchFunction(onChipClick, item, index, 7);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
-                            StateComposablesKt.labeledText(chipLabel, (Function0) remembered, chipModifier, ComposableLambdas.composableLambda(-817909437, new ComposeContentLambda15(item, 24), composer), composer, 3072);
+                            StateComposablesKt.labeledText(chipLabel, (Callback0) remembered, chipModifier, ComposableLambdas.composableLambda(-817909437, new ComposeContentLambda15(item, 24), composer), composer, 3072);
                             index = nextIndex;
                         }
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(-1083812617);
+                        composer.D(false);
+                        composer.J0(-1083812617);
                         // Placeholders fill the row up to four chip slots. For example, 3 chips
                         // give 1 empty box, and 0 chips give 4.
                         int placeholders = 4 - visibleChips.size();
                         for (int slot = 0; slot < placeholders; slot++) {
                             BoxMeasure.Box(row.weight(1.0F, emptyModifier, true), composer, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         // The "more" entry always takes a fifth slot of weight 1, so the row
                         // always holds five equal-weight slots whatever the chip count.
-                        Modifier moreModifier = row.weight(1.0F, emptyModifier, true);
-                        String moreLabel = ComposeNodeSetter.collectAsStringState((StringResource) LazyServices.moreLabel.getValue(), composer, 0);
+                        UiModifier moreModifier = row.weight(1.0F, emptyModifier, true);
+                        String moreLabel = ComposeNodeSetter.collectAsStringState((TextResource) LazyServices.moreLabel.getValue(), composer, 0);
                         EmptyHolder.INSTANCE.getClass();
                         StateComposablesKt.labeledText(moreLabel, onMoreClick, moreModifier, EmptyHolder.emptyContent, composer, 3072);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -1,16 +1,11 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls, and the constructor used fixes kind. Kind 0 calls
  * renderContentSection and kind 1 calls ScreenContainer. stateHolder, options, colors and content
  * are stored as Object and cast back in invoke.
  */
-public final class ComposableLambda8 implements Function2 {
+public final class ComposableLambda8 implements BinaryCallback {
 
     public final int kind;
 
@@ -31,7 +26,7 @@ public final class ComposableLambda8 implements Function2 {
      * In this form, options holds a RetryPolicy5, colors an AppSettings and content a
      * SectionContent.
      */
-    public ComposableLambda8(CategoryLevelTwoUiState stateHolder, String label, LazyListState options, AppSettings colors, SectionContent content, ValueConsumer border, float cornerRadius, float padding, TieredCashbackUiState shape, float elevation, int changed) {
+    public ComposableLambda8(CategoryLevelTwoUiState stateHolder, String label, RetryPolicy5 options, AppSettings colors, SectionContent content, ValueConsumer border, float cornerRadius, float padding, TieredCashbackUiState shape, float elevation, int changed) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -71,13 +66,13 @@ public final class ComposableLambda8 implements Function2 {
         switch (this.kind) {
             case 0: {
                 CategoryLevelTwoUiState levelState = (CategoryLevelTwoUiState) this.stateHolder;
-                LazyListState retryPolicy = (LazyListState) this.options;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) this.options;
                 AppSettings settings = (AppSettings) this.colors;
                 SectionContent section = (SectionContent) this.content;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 // The low bit is forced on before ChangedFlags.update. For example, changed 6
                 // becomes 7.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 CatalogComponentsKt.renderContentSection(levelState, this.label, retryPolicy, settings, section, this.border, this.cornerRadius, this.padding, this.shape, this.elevation, tracker, flags);
                 return UnitValue.INSTANCE;
             }
@@ -87,8 +82,8 @@ public final class ComposableLambda8 implements Function2 {
                 ProfileFormState formState = (ProfileFormState) this.options;
                 Toast2 toast = (Toast2) this.colors;
                 ActionCallback4 callback = (ActionCallback4) this.content;
-                Composer tracker = (Composer) p1;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ChangeTracker tracker = (ChangeTracker) p1;
+                int flags = ChangedFlags.update(changed | 1);
                 ProductScreens.ScreenContainer(this.label, listingState, formState, toast, this.border, this.cornerRadius, this.padding, this.shape, this.elevation, callback, tracker, flags);
                 return UnitValue.INSTANCE;
             }

@@ -1,9 +1,4 @@
 package unnamed;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,28 +6,12 @@ import java.util.Map;
 
 import seltevel.app.delivery.orders.status.presentation.OrderStatusFragment;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept
  * untyped and cast back in each branch.
  */
-public final class ComposableLambdaBlock implements Function2 {
+public final class ComposableLambdaBlock implements BiCallback {
    /**
     * Each instance runs exactly one case of invoke, chosen by lambdaId, which never changes after
     * construction. The four capture fields are untyped, so a capture whose type does not match
@@ -67,19 +46,19 @@ public final class ComposableLambdaBlock implements Function2 {
       ActionCallback4 onClick = (ActionCallback4) this.captureC;
       String testTag = (String) this.captureB;
       String label = (String) this.captureD;
-      TextStyle style = (TextStyle) this.captureE;
-      Composer tracker = (Composer) first;
+      TextStyle2 style = (TextStyle2) this.captureE;
+      ChangeTracker tracker = (ChangeTracker) first;
       int flags = (Integer) second;
       // shouldRun is false only when the low two bits of flags equal 2. For example, flags 6
       // (binary 110) gives false, while flags 1 or 4 give true. Bit 0 goes to x0 as its own
       // argument. When x0 returns false nothing is emitted and A0 is called instead.
       boolean shouldRun = (flags & 3) != 2;
       int skipBit = flags & 1;
-      ComposerImpl composer = (ComposerImpl) tracker;
-      if (composer.shouldExecute(shouldRun, skipBit)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         Modifier base = Modifier.Companion;
-         Modifier clickModifier;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+      if (composer.x0(skipBit, shouldRun)) {
+         ColorToken providerKey = ComposerInternals.providerKey;
+         CombinableContext base = EmptyModifier.INSTANCE;
+         CombinableContext clickModifier;
          // Falls back to the bare modifier both when onClick is null and when withTrackedClick
          // returns null. clickModifier is therefore never null at the then call below.
          if (onClick == null || (clickModifier = AppUtils3.withTrackedClick(base, false, null, null, null, onClick, 15)) == null) {
@@ -88,12 +67,12 @@ public final class ComposableLambdaBlock implements Function2 {
          // The tag is built on a fresh empty modifier, not on clickModifier. The two are joined
          // below with the click part first.
          if (testTag != null) {
-            Modifier tagged = ColorUtils2.withTestTag(base, testTag);
+            CombinableContext tagged = ColorUtils2.withTestTag(base, testTag);
             if (tagged != null) {
                base = tagged;
             }
          }
-         Modifier modifier = clickModifier.then(base);
+         CombinableContext modifier = clickModifier.then(base);
          TextOverflowMode.COMPANION.getClass();
          int ellipsis = TextOverflowMode.ELLIPSIS;
          // Text overflow is ELLIPSIS. The color is the secondary text color of the inverse token
@@ -101,7 +80,7 @@ public final class ComposableLambdaBlock implements Function2 {
          ButtonComponents.TextButton(label, modifier, LocalHolder.currentValue(composer).tokens.inverse().getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1,
                0, null, style, composer, 0, 24960, 110584);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
       return UnitValue.INSTANCE;
    }
@@ -114,36 +93,36 @@ public final class ComposableLambdaBlock implements Function2 {
       ActionCallback4 onClick = (ActionCallback4) this.captureB;
       ActionCallback4 onDismiss = (ActionCallback4) this.captureD;
       ActionCallback4 onAction = (ActionCallback4) this.captureE;
-      Composer tracker = (Composer) first;
+      ChangeTracker tracker = (ChangeTracker) first;
       int flags = (Integer) second;
       boolean shouldRun = (flags & 3) != 2;
       int skipBit = flags & 1;
-      ComposerImpl composer = (ComposerImpl) tracker;
-      if (composer.shouldExecute(shouldRun, skipBit)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalMetrics.LOGGER);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+      if (composer.x0(skipBit, shouldRun)) {
+         ColorToken providerKey = ComposerInternals.providerKey;
+         MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalMetrics.LOGGER);
          Map settings = SettingsMap.currentSettings(composer);
          // Only orders whose status is not final get the widget tag. A final status leaves the
          // modifier untagged.
          boolean finalStatus = UiHelpers4.isFinalOrderStatus(order.preview.status);
-         Modifier modifier = Modifier.Companion;
+         CombinableContext modifier = EmptyModifier.INSTANCE;
          if (!finalStatus) {
             modifier = TaggingModifiers.tagged(modifier, "widget", WidgetMarker.INSTANCE);
          }
          // Uses | rather than || so all three checks run on every call, even after an earlier one
          // reports true. A new TrackingAction replaces the stored one only when a check reports
          // true or s0 returns SlotDefaults.EMPTY. Otherwise the stored instance is reused.
-         boolean changed = composer.changedInstance(metricsLogger) | composer.changedInstance(settings) | composer.changed(onClick);
-         Object remembered = composer.rememberedValue();
+         boolean changed = composer.e(metricsLogger) | composer.e(settings) | composer.p(onClick);
+         Object remembered = composer.s0();
          if (changed || remembered == SlotDefaults.EMPTY) {
             remembered = new TrackingAction(metricsLogger, settings, onClick, 7);
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
          }
          SharedUtilsKt.ActionButton((ActionCallback4) remembered, ComposeHelpers.withTestTag(modifier, TestTags.BUTTON), false, PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.buttonRadius()),
                Colors.colors(ColorDefaults.getPlainColors(composer), LocalHolder.currentValue(composer).colors.background().main(), 0L, 14), null, LambdaFactory.composableLambda(-1936165845, new ComposeLambdaAdapter(order, onDismiss, onAction), composer), composer,
                100663296, 228);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
       return UnitValue.INSTANCE;
    }
@@ -157,7 +136,7 @@ public final class ComposableLambdaBlock implements Function2 {
          (MutableValueHolder) this.captureC,
          (ActionCallback4) this.captureD,
          (ActionCallback4) this.captureE,
-         (Composer) first,
+         (ChangeTracker) first,
          (Integer) second
       );
    }
@@ -168,7 +147,7 @@ public final class ComposableLambdaBlock implements Function2 {
       // which returns null. In every case first must be a ChangeTracker and second a non-null
       // Integer, even where the value of second is ignored.
       int id = this.lambdaId;
-      Modifier.Companion emptyModifier = Modifier.Companion;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       UnitValue result = null;
       StaticValue empty = SlotDefaults.EMPTY;
       boolean falseValue = false;
@@ -183,39 +162,39 @@ public final class ComposableLambdaBlock implements Function2 {
                Content10 content = (Content10) capturedC;
                List products = content.items;
                ValueConsumer onItemClick = (ValueConsumer) capturedB;
-               Function2 itemContent = (Function2) capturedE;
+               BiCallback itemContent = (BiCallback) capturedE;
                ValueConsumer onHeaderClick = (ValueConsumer) capturedD;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   // The spacer appears only when there is neither a header nor any product.
                   // Content that has a header but no products draws nothing in this case.
                   if (content.header == null && products.isEmpty()) {
                      // Both paths of this if call J0 with their own key, followed by D(false), so
                      // the calls stay paired whichever path runs. Every J0 branch pair below
                      // follows the same rule.
-                     composer.startReplaceGroup(372090008);
+                     composer.J0(372090008);
                      SharedUtils2.Spacer(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.regular()));
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(372177459);
-                     composer.endReplaceGroup();
+                     composer.J0(372177459);
+                     composer.D(false);
                   }
                   // The product list is drawn only when items is non-empty. content.header itself
                   // is not passed on here.
                   if (!((Collection) products).isEmpty()) {
-                     composer.startReplaceGroup(372261345);
+                     composer.J0(372261345);
                      ScreenComposables5.ProductList(products, content.itemState, content.listState, onItemClick, itemContent, onHeaderClick, composer, 0);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(372665523);
-                     composer.endReplaceGroup();
+                     composer.J0(372665523);
+                     composer.D(false);
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -225,13 +204,13 @@ public final class ComposableLambdaBlock implements Function2 {
                ActionCallback4 onFirstAction = (ActionCallback4) capturedD;
                ActionCallback4 onSecondAction = (ActionCallback4) capturedE;
                ValueConsumer onValue = (ValueConsumer) capturedB;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
                // second is cast to Integer and then discarded, so only a non-null Integer gets
                // past this case. The callee always receives the fixed value from
                // ChangedFlags.flagsFor(9), never the incoming flags. The other delegating cases
                // follow the same pattern with their own fixed values.
-               LabeledItemsContent.render(labeled, onFirstAction, onSecondAction, onValue, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+               LabeledItemsContent.render(labeled, onFirstAction, onSecondAction, onValue, tracker, ChangedFlags.flagsFor(9));
                return unit;
             }
          case 2:
@@ -240,9 +219,9 @@ public final class ComposableLambdaBlock implements Function2 {
                TransportStreamType type = (TransportStreamType) capturedB;
                ActionCallback4 onAction = (ActionCallback4) capturedD;
                String subtitle = (String) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               StatusContent.Status(text, type, onAction, subtitle, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               StatusContent.Status(text, type, onAction, subtitle, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 3:
@@ -251,34 +230,34 @@ public final class ComposableLambdaBlock implements Function2 {
                FavoriteCategoryState favorites = (FavoriteCategoryState) capturedB;
                CatalogViewModel2 catalog = (CatalogViewModel2) capturedD;
                ValueProvider7 requestValue = (MutableValueHolder) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   String value = (String) selectedValue.getValue();
                   // A null selection renders nothing. requestValue is read only when a selection
                   // exists.
                   if (value == null) {
-                     composer.startReplaceGroup(-1622213291);
-                     composer.endReplaceGroup();
+                     composer.J0(-1622213291);
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(-1622213290);
+                     composer.J0(-1622213290);
                      Request2 request = (Request2) requestValue.getValue();
                      // The ClubCatalogDecorator is rebuilt when any of the checks on favorites,
                      // the selected value or catalog reports true, or when the slot holds EMPTY.
-                     boolean changed = composer.changedInstance(favorites) | composer.changed(value) | composer.changedInstance(catalog);
-                     Object remembered = composer.rememberedValue();
+                     boolean changed = composer.e(favorites) | composer.p(value) | composer.e(catalog);
+                     Object remembered = composer.s0();
                      if (changed || remembered == empty) {
                         remembered = new ClubCatalogDecorator(favorites, value, catalog, 27);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                      }
                      LoyaltyFavoriteSelectScreenKt.SelectScreen(value, request, (ActionCallback4) remembered, composer, 0);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -286,22 +265,22 @@ public final class ComposableLambdaBlock implements Function2 {
             {
                String text = (String) capturedC;
                ActionCallback4 onClick = (ActionCallback4) capturedB;
-               MutableState state = (MutableState) capturedD;
+               MutableState2 state = (MutableState2) capturedD;
                TransportStreamType type = (TransportStreamType) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
-                  composer.startReplaceGroup(1851188885);
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
+                  composer.J0(1851188885);
                   ClubTier tier = UiState.tierFor(type);
                   // A type with no matching tier falls back to ClubTier.TC5.
                   LabeledContentHost.showLabeledContent(tier == null ? ClubTier.TC5 : tier, false,
                         LambdaFactory.composableLambda(-34979997, new FavoriteCategoriesContent(text, onClick, state, 0, (byte) 0), composer), composer, 3120, 4);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -311,24 +290,24 @@ public final class ComposableLambdaBlock implements Function2 {
                TransportStreamType type = (TransportStreamType) capturedD;
                ActionCallback4 onClick = (ActionCallback4) capturedE;
                ValueConsumer onSelect = (ValueConsumer) capturedB;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   // A null widget renders nothing. Otherwise the widget's own selectedItems are
                   // passed alongside it.
                   if (widget == null) {
-                     composer.startReplaceGroup(1414947300);
-                     composer.endReplaceGroup();
+                     composer.J0(1414947300);
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(1414947301);
+                     composer.J0(1414947301);
                      LoyaltyCrossSelection.Widget(widget, type, widget.selectedItems, true, 0.0F, onClick, onSelect, composer, 3072, 16);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -338,9 +317,9 @@ public final class ComposableLambdaBlock implements Function2 {
                BannerStyle bannerStyle = (BannerStyle) capturedB;
                ShapeSet shapeSet = (ShapeSet) capturedD;
                ContentSlot content = (ContentSlot) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               UiHelpers4.ThemedBanner(bannerColors, bannerStyle, shapeSet, content, tracker, RecomposeScopeImplKt.updateChangedFlags(3073));
+               UiHelpers4.ThemedBanner(bannerColors, bannerStyle, shapeSet, content, tracker, ChangedFlags.flagsFor(3073));
                return unit;
             }
          case 7:
@@ -349,9 +328,9 @@ public final class ComposableLambdaBlock implements Function2 {
                Shapes2 shapes = (Shapes2) capturedB;
                TypographySpec typography = (TypographySpec) capturedD;
                ContentSlot content = (ContentSlot) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               ThemeShapes.apply(themeColors, shapes, typography, content, tracker, RecomposeScopeImplKt.updateChangedFlags(3073));
+               ThemeShapes.apply(themeColors, shapes, typography, content, tracker, ChangedFlags.flagsFor(3073));
                return unit;
             }
          case 8:
@@ -360,27 +339,27 @@ public final class ComposableLambdaBlock implements Function2 {
                SectionListComposable sectionList = (SectionListComposable) capturedB;
                Matcher3 matcher = (Matcher3) capturedD;
                SectionState sectionState = (SectionState) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   // The SectionClickHandler depends only on sectionList and matcher. A change to
                   // games or sectionState alone keeps the stored handler.
-                  boolean changed = composer.changedInstance(sectionList) | composer.changedInstance(matcher);
-                  Object remembered = composer.rememberedValue();
+                  boolean changed = composer.e(sectionList) | composer.e(matcher);
+                  Object remembered = composer.s0();
                   if (changed || remembered == empty) {
                      remembered = new SectionClickHandler(3, sectionList, matcher);
-                     composer.updateRememberedValue(remembered);
+                     composer.U0(remembered);
                   }
                   ValueConsumer onClick = (ValueConsumer) remembered;
                   // Top and bottom padding come from the section's spacing. Start and end stay 0.
                   float topPadding = ComposeNodeSetter.spacingToDp(sectionState.topSpacing);
                   float bottomPadding = ComposeNodeSetter.spacingToDp(sectionState.bottomSpacing);
-                  GamesSectionKt.GamesSection(games, onClick, PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5), composer, 0);
+                  GamesSectionKt.GamesSection(games, onClick, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5), composer, 0);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -390,22 +369,22 @@ public final class ComposableLambdaBlock implements Function2 {
                ValueConsumer onSelect = (ValueConsumer) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
                String text = (String) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
-                  boolean changed = composer.changed(dateState) | composer.changed(onSelect) | composer.changed(onClick);
-                  Object remembered = composer.rememberedValue();
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
+                  boolean changed = composer.p(dateState) | composer.p(onSelect) | composer.p(onClick);
+                  Object remembered = composer.s0();
                   if (changed || remembered == empty) {
                      remembered = new DateSelectionAction(dateState, onClick, onSelect, 1);
-                     composer.updateRememberedValue(remembered);
+                     composer.U0(remembered);
                   }
                   UiHelpers2.ExpandableContainer((ActionCallback4) remembered, null, false, null, null, null, LambdaFactory.composableLambda(1739321072, new StringLabel(text, 7), composer), composer,
                         805306368, 510);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -415,66 +394,66 @@ public final class ComposableLambdaBlock implements Function2 {
                SettingsCallbacks callbacks = (SettingsCallbacks) capturedB;
                AppEnvironment environment = (AppEnvironment) capturedD;
                NotificationSettingsState settingsState = (NotificationSettingsState) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               // x0 is evaluated before composer.getApplier() is read. The box, column, navigation bar and
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               // x0 is evaluated before composer.a is read. The box, column, navigation bar and
                // toast below are emitted only when x0 returns true.
-               boolean shouldExecute = composer.shouldExecute(shouldRun, flags & 1);
-               Applier applier = composer.getApplier();
+               boolean shouldExecute = composer.x0(flags & 1, shouldRun);
+               ApplierHandle applier = composer.a;
                if (shouldExecute) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
-                  Modifier.Companion root = Modifier.Companion;
-                  Modifier boxModifier = SizeModifiers.fillFraction(root, 1.0F);
+                  ColorToken providerKey = ComposerInternals.providerKey;
+                  EmptyModifier root = EmptyModifier.INSTANCE;
+                  CombinableContext boxModifier = SizeModifiers.fillFraction(root, 1.0F);
                   VerticalMode.DEFAULT.getClass();
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
                   // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                  int boxKeyHash = Long.hashCode(composer.U());
+                  LocalValueMap boxLocals = composer.v();
+                  CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  // A null composer.getApplier() stops the case here, before N0 or any node setter runs.
+                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  // A null composer.a stops the case here, before N0 or any node setter runs.
                   if (applier == null) {
-                     ComposablesKt.invalidApplier();
+                     UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.startReusableNode();
-                  // composer.getInserting() chooses between handing the node constructor to u and calling X0.
+                  composer.N0();
+                  // composer.S chooses between handing the node constructor to u and calling X0.
                   // The setters that follow run on both paths.
-                  if (composer.getInserting()) {
-                     composer.createNode(constructor);
+                  if (composer.S) {
+                     composer.u(constructor);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                   // Each node is configured in a fixed order: measure policy, composition locals,
                   // key hash, then the applyKeyHash initializer, then the modifier. The column,
                   // header and switch nodes below repeat this order.
                   ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-                  Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                   ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
                   Integer boxHash = boxKeyHash;
-                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                   ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxHash);
-                  Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                  NodeInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
                   ComposeNodeSetter.rememberCallback(composer, applyKeyHash);
-                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
                   ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
-                  Modifier columnModifier = SizeModifiers.fillFraction(root, 1.0F);
+                  CombinableContext columnModifier = SizeModifiers.fillFraction(root, 1.0F);
                   StaticValue top = AlignmentCompanion.top;
                   LayoutAlignment.Horizontal start = BiasAlignments.start;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, start, composer, 0);
-                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(constructor);
+                  int columnKeyHash = Long.hashCode(composer.U());
+                  LocalValueMap columnLocals = composer.v();
+                  CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(constructor);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
                   ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
                   ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocals);
@@ -482,18 +461,18 @@ public final class ComposableLambdaBlock implements Function2 {
                   // separate steps above.
                   NodeKeyHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
-                  NavParams toolbarParams = new NavParams(ComposeNodeSetter.collectAsStringState((StringResource) Dependencies3.toolbarTitle.getValue(), composer, 0), null);
+                  NavParams toolbarParams = new NavParams(ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.toolbarTitle.getValue(), composer, 0), null);
                   // The back button is shown only when the environment is not the Android
                   // platform.
                   boolean showBack = !ShopHelpersKt.isAndroidPlatform(environment);
                   // Each DismissActionDispatcher below is tied to a SettingsActions method by name
                   // and signature. It is recreated only when the check on callbacks reports true
                   // or the slot holds EMPTY.
-                  boolean backChanged = composer.changedInstance(callbacks);
-                  Object onBack = composer.rememberedValue();
+                  boolean backChanged = composer.e(callbacks);
+                  Object onBack = composer.s0();
                   if (backChanged || onBack == empty) {
                      onBack = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onBack", "onBack()V", 0, 15);
-                     composer.updateRememberedValue(onBack);
+                     composer.U0(onBack);
                   }
                   KotlinFunctionFlags onBackReference = (KotlinFunctionFlags) onBack;
                   String titleTag = NotificationSettingsKeys.titleTag;
@@ -504,155 +483,155 @@ public final class ComposableLambdaBlock implements Function2 {
                   // On error only the retry content is drawn. The informer, header and switches
                   // are skipped, but the toast after the column is still emitted.
                   if (hasError) {
-                     composer.startReplaceGroup(-84567889);
+                     composer.J0(-84567889);
                      ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
-                     Modifier retryModifier = PaddingModifiers.paddingSymmetric(root, 16.0F, 12.0F);
-                     boolean retryChanged = composer.changedInstance(callbacks);
-                     Object onRetry = composer.rememberedValue();
+                     CombinableContext retryModifier = PaddingModifiers.paddingSymmetric(root, 16.0F, 12.0F);
+                     boolean retryChanged = composer.e(callbacks);
+                     Object onRetry = composer.s0();
                      if (retryChanged || onRetry == empty) {
                         onRetry = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onRetryLoadData", "onRetryLoadData()V", 0, 16);
-                        composer.updateRememberedValue(onRetry);
+                        composer.U0(onRetry);
                      }
                      RetryContent.Retry((ActionCallback4) (KotlinFunctionFlags) onRetry, retryModifier, composer, 6);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(-84154907);
+                     composer.J0(-84154907);
                      // The informer appears only when notifications are disabled. The other path
                      // still makes its own J0 and D(false) pair.
                      if (!settingsState.notificationsEnabled) {
-                        composer.startReplaceGroup(-84179738);
-                        boolean informerChanged = composer.changedInstance(callbacks);
-                        Object onOpenSettings = composer.rememberedValue();
+                        composer.J0(-84179738);
+                        boolean informerChanged = composer.e(callbacks);
+                        Object onOpenSettings = composer.s0();
                         if (informerChanged || onOpenSettings == empty) {
                            onOpenSettings = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onOpenNotificationSettings",
                                  "onOpenNotificationSettings()V", 0, 17);
-                           composer.updateRememberedValue(onOpenSettings);
+                           composer.U0(onOpenSettings);
                         }
                         InformerComposablesKt.NotificationsInformer((ActionCallback4) (KotlinFunctionFlags) onOpenSettings, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                      } else {
-                        composer.startReplaceGroup(-83988499);
-                        composer.endReplaceGroup();
+                        composer.J0(-83988499);
+                        composer.D(false);
                      }
-                     Modifier headerWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
+                     CombinableContext headerWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
                      float headerTop = LocalHolder.currentValue(composer).spacing.regular();
-                     Modifier headerModifier = PaddingModifiers.padding(headerWidth, LocalHolder.currentValue(composer).spacing.regular(), headerTop, LocalHolder.currentValue(composer).spacing.regular(), 0.0F, 8);
+                     CombinableContext headerModifier = PaddingModifiers.padding(headerWidth, LocalHolder.currentValue(composer).spacing.regular(), headerTop, LocalHolder.currentValue(composer).spacing.regular(), 0.0F, 8);
                      ColumnMeasurePolicy headerPolicy = BoxMeasurer.measure(top, start, composer, 0);
-                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                     composer.startReusableNode();
-                     if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                     int headerKeyHash = Long.hashCode(composer.U());
+                     LocalValueMap headerLocals = composer.v();
+                     CombinableContext headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                     composer.N0();
+                     if (composer.S) {
+                        composer.u(constructor);
                      } else {
-                        composer.useNode();
+                        composer.X0();
                      }
                      ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
                      ComposeNodeSetter.updateIfChanged(composer, setLocalMap, headerLocals);
                      NodeKeyHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                      ComposeNodeSetter.updateIfChanged(composer, setModifier, headerMaterialized);
-                     ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((StringResource) Dependencies3.sectionTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+                     ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.sectionTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.headline.large, composer, 0, 0, 131070);
-                     String description = ComposeNodeSetter.collectAsStringState((StringResource) Dependencies3.sectionDescription.getValue(), composer, 0);
-                     TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                     String description = ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.sectionDescription.getValue(), composer, 0);
+                     TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.regular;
                      long descriptionColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                      ButtonComponents.TextButton(description, PaddingModifiers.padding(root, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
                      // Matches the header block. The switches block that follows is a sibling of
                      // the header inside the column, not a child of it.
-                     composer.endNode();
-                     Modifier switchesWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
+                     composer.D(true);
+                     CombinableContext switchesWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
                      float switchesStart = LocalHolder.currentValue(composer).spacing.regular();
                      float switchesEnd = LocalHolder.currentValue(composer).spacing.regular();
-                     Modifier switchesModifier = PaddingModifiers.padding(switchesWidth, switchesStart, LocalHolder.currentValue(composer).spacing.medium(), switchesEnd, 0.0F, 8);
+                     CombinableContext switchesModifier = PaddingModifiers.padding(switchesWidth, switchesStart, LocalHolder.currentValue(composer).spacing.medium(), switchesEnd, 0.0F, 8);
                      ColumnMeasurePolicy switchesPolicy = BoxMeasurer.measure(top, start, composer, 0);
-                     int switchesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap switchesLocals = composer.getCurrentCompositionLocalMap();
-                     Modifier switchesMaterialized = ComposedModifierKt.materializeModifier(composer, switchesModifier);
-                     composer.startReusableNode();
-                     if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                     int switchesKeyHash = Long.hashCode(composer.U());
+                     LocalValueMap switchesLocals = composer.v();
+                     CombinableContext switchesMaterialized = ModifierMaterializer.materialize(composer, switchesModifier);
+                     composer.N0();
+                     if (composer.S) {
+                        composer.u(constructor);
                      } else {
-                        composer.useNode();
+                        composer.X0();
                      }
                      ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, switchesPolicy);
                      ComposeNodeSetter.updateIfChanged(composer, setLocalMap, switchesLocals);
                      NodeKeyHelper.setKeyHash(switchesKeyHash, composer, setKeyHash, composer, applyKeyHash);
                      ComposeNodeSetter.updateIfChanged(composer, setModifier, switchesMaterialized);
-                     StringResource firstChannel = (StringResource) Dependencies3.firstChannel.getValue();
+                     TextResource firstChannel = (TextResource) Dependencies3.firstChannel.getValue();
                      String firstTag = NotificationSettingsKeys.firstSwitchTag;
                      boolean firstEnabled = agreements.firstChannelEnabled;
-                     boolean firstChanged = composer.changedInstance(callbacks);
-                     Object onFirstToggle = composer.rememberedValue();
+                     boolean firstChanged = composer.e(callbacks);
+                     Object onFirstToggle = composer.s0();
                      if (firstChanged || onFirstToggle == empty) {
                         // All four switches share the same callbacks object. Each gets its own
                         // ChannelToggleListener with a distinct int, so a toggle reaches only its
                         // own listener.
                         onFirstToggle = new ChannelToggleListener(callbacks, 2);
-                        composer.updateRememberedValue(onFirstToggle);
+                        composer.U0(onFirstToggle);
                      }
                      NoticeCardKt.SwitchCard(firstChannel, firstTag, firstEnabled, false, (ValueConsumer) onFirstToggle, composer, 0);
-                     StringResource secondChannel = (StringResource) Dependencies3.secondChannel.getValue();
+                     TextResource secondChannel = (TextResource) Dependencies3.secondChannel.getValue();
                      String secondTag = NotificationSettingsKeys.secondSwitchTag;
                      boolean secondEnabled = agreements.secondChannelEnabled;
-                     boolean secondChanged = composer.changedInstance(callbacks);
-                     Object onSecondToggle = composer.rememberedValue();
+                     boolean secondChanged = composer.e(callbacks);
+                     Object onSecondToggle = composer.s0();
                      if (secondChanged || onSecondToggle == empty) {
                         onSecondToggle = new ChannelToggleListener(callbacks, 3);
-                        composer.updateRememberedValue(onSecondToggle);
+                        composer.U0(onSecondToggle);
                      }
                      NoticeCardKt.SwitchCard(secondChannel, secondTag, secondEnabled, false, (ValueConsumer) onSecondToggle, composer, 0);
-                     StringResource thirdChannel = (StringResource) Dependencies3.thirdChannel.getValue();
+                     TextResource thirdChannel = (TextResource) Dependencies3.thirdChannel.getValue();
                      String thirdTag = NotificationSettingsKeys.thirdSwitchTag;
                      boolean thirdEnabled = agreements.thirdChannelEnabled;
-                     boolean thirdChanged = composer.changedInstance(callbacks);
-                     Object onThirdToggle = composer.rememberedValue();
+                     boolean thirdChanged = composer.e(callbacks);
+                     Object onThirdToggle = composer.s0();
                      if (thirdChanged || onThirdToggle == empty) {
                         onThirdToggle = new ChannelToggleListener(callbacks, 0);
-                        composer.updateRememberedValue(onThirdToggle);
+                        composer.U0(onThirdToggle);
                      }
                      NoticeCardKt.SwitchCard(thirdChannel, thirdTag, thirdEnabled, false, (ValueConsumer) onThirdToggle, composer, 0);
-                     StringResource addressChannel = (StringResource) Dependencies3.addressChannel.getValue();
+                     TextResource addressChannel = (TextResource) Dependencies3.addressChannel.getValue();
                      String addressTag = NotificationSettingsKeys.addressSwitchTag;
                      String address;
                      boolean addressEnabled;
                      // The address switch shows as on only when the channel flag is set and the
                      // address is non-null and not blank. A missing or blank address forces it
                      // off, yet the raw address, possibly null, is still passed to the card.
-                     if (agreements.addressChannelEnabled && (address = settingsState.address) != null && !StringsKt.isBlank(address)) {
+                     if (agreements.addressChannelEnabled && (address = settingsState.address) != null && !StringUtils3.isBlank(address)) {
                         addressEnabled = true;
                      } else {
                         addressEnabled = false;
                      }
                      String addressValue = settingsState.address;
-                     boolean addressChanged = composer.changedInstance(callbacks);
-                     Object onAddressToggle = composer.rememberedValue();
+                     boolean addressChanged = composer.e(callbacks);
+                     Object onAddressToggle = composer.s0();
                      if (addressChanged || onAddressToggle == empty) {
                         onAddressToggle = new ChannelToggleListener(callbacks, 1);
-                        composer.updateRememberedValue(onAddressToggle);
+                        composer.U0(onAddressToggle);
                      }
                      NoticeCardKt.AddressSwitchCard(addressChannel, addressTag, addressValue, addressEnabled, false, (ValueConsumer) onAddressToggle, composer, 0);
                      // This D(true) matches the switches block and the D(false) below matches
                      // J0(-84154907).
-                     composer.endNode();
-                     composer.endReplaceGroup();
+                     composer.D(true);
+                     composer.D(false);
                   }
                   // Matches the column block. The toast is therefore emitted after the column,
                   // inside the box, and aligned to its bottom center.
-                  composer.endNode();
-                  boolean toastChanged = composer.changedInstance(callbacks);
-                  Object onToastClose = composer.rememberedValue();
+                  composer.D(true);
+                  boolean toastChanged = composer.e(callbacks);
+                  Object onToastClose = composer.s0();
                   if (toastChanged || onToastClose == empty) {
                      onToastClose = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onToastClose", "onToastClose()V", 0, 18);
-                     composer.updateRememberedValue(onToastClose);
+                     composer.U0(onToastClose);
                   }
                   ActionCallback4 onClose = (ActionCallback4) (KotlinFunctionFlags) onToastClose;
                   LayoutAlignment bottom = BiasAlignments.bottomCenter;
                   ResultBanners.Toast(resultState, onClose, BoxScopeHelper.INSTANCE.align(root, bottom), composer, 8);
                   // Matches the box block opened first in this case.
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -661,43 +640,43 @@ public final class ComposableLambdaBlock implements Function2 {
                RatingContentState ratingState = (RatingContentState) capturedC;
                NutrientsRecipeStyle recipeStyle = (NutrientsRecipeStyle) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
-               Modifier modifier = (Modifier) capturedE;
-               Composer tracker = (Composer) first;
+               CombinableContext modifier = (CombinableContext) capturedE;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               RatingSummaryComposables.RatingSummary(ratingState, recipeStyle, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               RatingSummaryComposables.RatingSummary(ratingState, recipeStyle, onClick, modifier, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 12:
             {
-               Modifier modifier = (Modifier) capturedC;
+               CombinableContext modifier = (CombinableContext) capturedC;
                List list = (List) capturedB;
-               Function2 firstContent = (Function2) capturedE;
-               Function2 secondContent = (Function2) capturedD;
-               Composer tracker = (Composer) first;
+               BiCallback firstContent = (BiCallback) capturedE;
+               BiCallback secondContent = (BiCallback) capturedD;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               OrderScreenKt2.OrderScreen(modifier, list, firstContent, secondContent, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               OrderScreenKt2.OrderScreen(modifier, list, firstContent, secondContent, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 13:
             {
-               Modifier modifier = (Modifier) capturedC;
+               CombinableContext modifier = (CombinableContext) capturedC;
                PanelState panelState = (PanelState) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
                ItemRowState rowState = (ItemRowState) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               PanelComposables.Panel(modifier, panelState, onClick, rowState, tracker, RecomposeScopeImplKt.updateChangedFlags(4097));
+               PanelComposables.Panel(modifier, panelState, onClick, rowState, tracker, ChangedFlags.flagsFor(4097));
                return unit;
             }
          case 14:
             {
-               Modifier modifier = (Modifier) capturedC;
+               CombinableContext modifier = (CombinableContext) capturedC;
                BadgeModel badge = (BadgeModel) capturedB;
                String text = (String) capturedD;
                ActionCallback4 onClick = (ActionCallback4) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               SharedUiKt.Badge(modifier, badge, text, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               SharedUiKt.Badge(modifier, badge, text, onClick, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 15:
@@ -706,12 +685,12 @@ public final class ComposableLambdaBlock implements Function2 {
                MetricsLogger logger = (MetricsLogger) capturedB;
                Map map = (Map) capturedD;
                StateViewModel4 viewModel = (StateViewModel4) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   String rawTitle = cancelState.title;
                   // A null title is shown as an empty string.
                   String title = rawTitle == null ? "" : rawTitle;
@@ -719,18 +698,18 @@ public final class ComposableLambdaBlock implements Function2 {
                   FormIcon arrowLeft = FormIcons.ARROW_LEFT;
                   // Any of the four checks reporting true rebuilds EndIconClickAction. cancelState
                   // is checked with p, the rest with e.
-                  boolean changed = composer.changedInstance(logger) | composer.changed(cancelState) | composer.changedInstance(map) | composer.changedInstance(viewModel);
-                  Object remembered = composer.rememberedValue();
+                  boolean changed = composer.e(logger) | composer.p(cancelState) | composer.e(map) | composer.e(viewModel);
+                  Object remembered = composer.s0();
                   if (changed || remembered == empty) {
                      remembered = new EndIconClickAction(logger, cancelState, map, viewModel);
-                     composer.updateRememberedValue(remembered);
+                     composer.U0(remembered);
                   }
                   ActionCallback4 onEndIconClick = (ActionCallback4) remembered;
                   FormIcon.Kind kind = FormIcon.PRIMARY;
                   FormFieldKt.FormField(null, title, accentColor, arrowLeft, onEndIconClick, null, false, false, null, null, null, null, false, false, null,
                         null, false, null, composer, 0, 0, 524233);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -740,9 +719,9 @@ public final class ComposableLambdaBlock implements Function2 {
                RetryScreenActions actions = (RetryScreenActions) capturedB;
                ScreenRouter router = (ScreenRouter) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               RetryPolicyScreen.Screen(params, actions, router, host, tracker, RecomposeScopeImplKt.updateChangedFlags(65));
+               RetryPolicyScreen.Screen(params, actions, router, host, tracker, ChangedFlags.flagsFor(65));
                return unit;
             }
          case 17:
@@ -751,9 +730,9 @@ public final class ComposableLambdaBlock implements Function2 {
                DetailScreenNavigator navigator = (DetailScreenNavigator) capturedB;
                DetailRouter router = (DetailRouter) capturedD;
                ScreenInsets insets = (ScreenInsets) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               ScreenContent.Content(params, navigator, router, insets, tracker, RecomposeScopeImplKt.updateChangedFlags(65));
+               ScreenContent.Content(params, navigator, router, insets, tracker, ChangedFlags.flagsFor(65));
                return unit;
             }
          case 18:
@@ -762,57 +741,57 @@ public final class ComposableLambdaBlock implements Function2 {
                MetricsLogger logger = (MetricsLogger) capturedD;
                ValueConsumer onClick = (ValueConsumer) capturedB;
                ActionCallback4 onDismiss = (ActionCallback4) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(flags & 1, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   // Corner sizes for the first two corners come from the sheet tokens, and the
                   // other two are 0. Top padding is the regular spacing and bottom padding the
                   // large spacing. The tag "bottomSheet" carries receiptState.sheetTag.
-                  Modifier sheetModifier = TaggingModifiers.tagged(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.wrapContent(emptyModifier, null, 3), LocalHolder.currentValue(composer).colors.background().main(),
+                  CombinableContext sheetModifier = TaggingModifiers.tagged(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.wrapContent(emptyModifier, null, 3), LocalHolder.currentValue(composer).colors.background().main(),
                         PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).tokens.sheet().corner().size(), LocalHolder.currentValue(composer).tokens.sheet().corner().size(), 0.0F, 0.0F, 12)), 0.0F,
                         LocalHolder.currentValue(composer).spacing.regular(), 0.0F, LocalHolder.currentValue(composer).spacing.large(), 5), "bottomSheet", receiptState.sheetTag);
                   StaticValue top = AlignmentCompanion.top;
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValueMap locals = composer.v();
+                  CombinableContext materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                   LayoutNodeKeys.factory.getClass();
-                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  // A null composer.getApplier() stops the case before N0 or any node setter runs. Cases 19
+                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  // A null composer.a stops the case before N0 or any node setter runs. Cases 19
                   // and 20 use the same guard.
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  if (composer.a == null) {
+                     UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(constructor);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(constructor);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
                   Integer hash = keyHash;
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                  ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+                  ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                   ListScrollState listState = LazyListStates.remember(0, 0, 3, composer);
-                  boolean changed = composer.changedInstance(receiptState) | composer.changedInstance(logger) | composer.changed(onClick) | composer.changed(onDismiss);
-                  Object remembered = composer.rememberedValue();
+                  boolean changed = composer.e(receiptState) | composer.e(logger) | composer.p(onClick) | composer.p(onDismiss);
+                  Object remembered = composer.s0();
                   if (changed || remembered == empty) {
                      remembered = new ComposeLambdaAdapter2(receiptState, logger, onClick, onDismiss);
-                     composer.updateRememberedValue(remembered);
+                     composer.U0(remembered);
                   }
                   // Rows come from a ComposeLambdaAdapter2, rebuilt only when the check on the
                   // state, the logger or either callback reports true.
                   ContentPanel.ScrollableList(null, listState, null, null, null, null, false, null, (ValueConsumer) remembered, composer, 0, 509);
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -820,23 +799,23 @@ public final class ComposableLambdaBlock implements Function2 {
             {
                OrderDetailParameters parameters = (OrderDetailParameters) capturedC;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedB;
-               Modifier modifier = (Modifier) capturedD;
+               CombinableContext modifier = (CombinableContext) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
                int skipBit = flags & 1;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, skipBit)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(skipBit, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   // The parameters factory is rebuilt only when the check on parameters or
                   // navigator reports true. ViewModelResolver receives the stored instance
                   // otherwise.
-                  boolean changed = composer.changedInstance(parameters) | composer.changedInstance(navigator);
-                  Object remembered = composer.rememberedValue();
+                  boolean changed = composer.e(parameters) | composer.e(navigator);
+                  Object remembered = composer.s0();
                   if (changed || remembered == empty) {
                      remembered = new RateProductViewModel(13, parameters, navigator);
-                     composer.updateRememberedValue(remembered);
+                     composer.U0(remembered);
                   }
                   ActionCallback4 parametersFactory = (ActionCallback4) remembered;
                   ViewModelHost host = LocalStoreOwner.current(composer);
@@ -849,54 +828,54 @@ public final class ComposableLambdaBlock implements Function2 {
                      return result;
                   }
                   CreationArgs creationArgs = CreationArgsFactory.defaultArgs(host);
-                  Scope scope = ScopeLocals.currentScope(composer);
+                  DependencyScope scope = ScopeLocals.currentScope(composer);
                   LoadingViewModel viewModel = (LoadingViewModel) ViewModelResolver.resolve(ClassRefs.INSTANCE.classOf(LoadingViewModel.class), host.getViewModelStore(), null, creationArgs, null, scope, parametersFactory);
                   ValueProvider7 state = LifecycleStateUtils.collectAsState(viewModel.stateFlow, composer, 0);
                   ValueProvider7 progress = LifecycleStateUtils.collectAsState(viewModel.cartFlow, composer, 0);
                   ListScrollState listState = LazyListStates.remember(0, 0, 3, composer);
-                  Flow dataSource = viewModel.dataSource;
-                  boolean effectChanged = composer.changed(listState) | composer.changedInstance(viewModel);
-                  Object effect = composer.rememberedValue();
+                  ItemFlow dataSource = viewModel.dataSource;
+                  boolean effectChanged = composer.p(listState) | composer.e(viewModel);
+                  Object effect = composer.s0();
                   // The SuspendBlock captures both listState and the view model, and is rebuilt
                   // when either check reports true.
                   if (effectChanged || effect == empty) {
                      effect = new SuspendBlock(listState, viewModel, null, 23);
-                     composer.updateRememberedValue(effect);
+                     composer.U0(effect);
                   }
-                  LifecycleEffectHost.LifecycleAwareEffect(dataSource, null, (Function2) effect, composer, 0, 1);
-                  boolean handlerChanged = composer.changedInstance(viewModel);
-                  Object handler = composer.rememberedValue();
+                  LifecycleEffectHost.LifecycleAwareEffect(dataSource, null, (BiCallback) effect, composer, 0, 1);
+                  boolean handlerChanged = composer.e(viewModel);
+                  Object handler = composer.s0();
                   if (handlerChanged || handler == empty) {
                      handler = new ErrorHandlerFunction(viewModel, 27);
-                     composer.updateRememberedValue(handler);
+                     composer.U0(handler);
                   }
                   ValueConsumer onError = (ValueConsumer) handler;
                   int stableFlags = LoadingViewModel.BATCH_SIZE;
                   LifecycleEffectsKt.LifecycleAnyKeyEffect(viewModel, null, onError, composer, stableFlags);
-                  Modifier boxModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+                  CombinableContext boxModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                   VerticalMode.DEFAULT.getClass();
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValueMap locals = composer.v();
+                  CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  if (composer.a == null) {
+                     UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(constructor);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(constructor);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
                   Integer hash = keyHash;
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                  ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+                  ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                   // state is read twice: once to render the list and again for the loading flag.
                   // The loader and then the progress overlay are emitted after the list, inside
                   // the same box.
@@ -904,17 +883,17 @@ public final class ComposableLambdaBlock implements Function2 {
                   ListState.Defaults defaults = ListState.DEFAULTS;
                   ListStateRenderer.render(currentState, viewModel, navigator, router, listState, modifier, composer, stableFlags << 3);
                   if (((ListState) state.getValue()).loading) {
-                     composer.startReplaceGroup(-587846208);
+                     composer.J0(-587846208);
                      ShopHelpersKt.FullScreenLoader(SizeModifiers.fillFraction(modifier, 1.0F), composer, 0);
-                     composer.endReplaceGroup();
+                     composer.D(false);
                   } else {
-                     composer.startReplaceGroup(-587735693);
-                     composer.endReplaceGroup();
+                     composer.J0(-587735693);
+                     composer.D(false);
                   }
                   CameraCapabilityUtils.ProgressOverlay((Boolean) progress.getValue(), composer, 0);
-                  composer.endNode();
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                // result becomes unit only here. The missing-owner return above is the single path
                // in invoke that yields null.
@@ -927,38 +906,38 @@ public final class ComposableLambdaBlock implements Function2 {
                OrderDetailParameters parameters = (OrderDetailParameters) capturedB;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
                int skipBit = flags & 1;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, skipBit)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(skipBit, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   StaticValue top = AlignmentCompanion.top;
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                  int keyHash = Long.hashCode(composer.U());
+                  LocalValueMap locals = composer.v();
+                  CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                   LayoutNodeKeys.factory.getClass();
-                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
+                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  if (composer.a == null) {
+                     UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(constructor);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(constructor);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
                   Integer hash = keyHash;
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                  ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                  composer.startReplaceGroup(-946376147);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+                  ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                  composer.J0(-946376147);
                   // loaded must be a ListState.Loaded.Ready; any other Loaded subtype fails this
                   // cast. Each entry is drawn by Item with flags 8 inside the J0(-946376147)
                   // group. An empty entries list leaves both the group and the column empty.
@@ -968,10 +947,10 @@ public final class ComposableLambdaBlock implements Function2 {
                   }
                   // D(false) matches the J0 before the loop and D(true) matches the column block.
                   // Dropping or swapping either leaves the calls unbalanced.
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.D(false);
+                  composer.D(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -981,20 +960,20 @@ public final class ComposableLambdaBlock implements Function2 {
                OrderDetailParameters parameters = (OrderDetailParameters) capturedB;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               ItemContentComposables.Item(entry, parameters, navigator, router, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+               ItemContentComposables.Item(entry, parameters, navigator, router, tracker, ChangedFlags.flagsFor(9));
                return unit;
             }
          case 22:
             {
                OrderDetailToolbarParameters toolbarParameters = (OrderDetailToolbarParameters) capturedC;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedB;
-               Modifier modifier = (Modifier) capturedD;
+               CombinableContext modifier = (CombinableContext) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               ThemedContainer.ThemedContent(toolbarParameters, navigator, modifier, host, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               ThemedContainer.ThemedContent(toolbarParameters, navigator, modifier, host, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 23:
@@ -1003,11 +982,11 @@ public final class ComposableLambdaBlock implements Function2 {
             {
                ClubTier tier = (ClubTier) capturedC;
                String text = (String) capturedB;
-               Modifier modifier = (Modifier) capturedD;
+               CombinableContext modifier = (CombinableContext) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               TierBadges.TierBadge(tier, text, modifier, host, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               TierBadges.TierBadge(tier, text, modifier, host, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 25:
@@ -1015,17 +994,17 @@ public final class ComposableLambdaBlock implements Function2 {
                ConnectionKind kind = (ConnectionKind) capturedC;
                ActionCallback4 onConfirm = (ActionCallback4) capturedB;
                ActionCallback4 onDismiss = (ActionCallback4) capturedD;
-               Modifier modifier = (Modifier) capturedE;
-               Composer tracker = (Composer) first;
+               CombinableContext modifier = (CombinableContext) capturedE;
+               ChangeTracker tracker = (ChangeTracker) first;
                ((Integer) second).getClass();
-               UiHelpers5.ConnectionPrompt(kind, onConfirm, onDismiss, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+               UiHelpers5.ConnectionPrompt(kind, onConfirm, onDismiss, modifier, tracker, ChangedFlags.flagsFor(1));
                return unit;
             }
          case 26:
             return this.renderSheet(first, second);
          case 27:
             // Id 27 delegates to OrderStatusFragment, and captureC must be the fragment itself.
-            return OrderStatusFragment.composeAddToOrderStickyBody((OrderStatusFragment) capturedC, (StickyBarState) capturedB, (ValueProvider7) capturedD, (ValueProvider7) capturedE, (Composer) first,
+            return OrderStatusFragment.composeAddToOrderStickyBody((OrderStatusFragment) capturedC, (StickyBarState) capturedB, (ValueProvider7) capturedD, (ValueProvider7) capturedE, (ChangeTracker) first,
                   (Integer) second);
          case 28:
             return this.renderPromocode(first, second);
@@ -1035,20 +1014,20 @@ public final class ComposableLambdaBlock implements Function2 {
                // here and expects these captures. paramsProvider must also be an ItemList6.
                ParamsProvider paramsProvider = (ParamsProvider) capturedC;
                ClubTier tier = (ClubTier) capturedB;
-               MutableState state = (MutableState) capturedD;
+               MutableState2 state = (MutableState2) capturedD;
                PaymentVerificationViewModel paymentViewModel = (PaymentVerificationViewModel) capturedE;
-               Composer tracker = (Composer) first;
+               ChangeTracker tracker = (ChangeTracker) first;
                int flags = (Integer) second;
                // The same test as the other cases: shouldRun is false only when flags & 3 equals
                // 2.
                boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                int skipBit = flags & 1;
-               ComposerImpl composer = (ComposerImpl) tracker;
-               if (composer.shouldExecute(shouldRun, skipBit)) {
-                  OpaqueKey providerKey = ComposerInternals.providerKey;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+               if (composer.x0(skipBit, shouldRun)) {
+                  ColorToken providerKey = ComposerInternals.providerKey;
                   PaymentComposables.PaymentContent((ItemList6) paramsProvider, tier, state, paymentViewModel, null, null, composer, 0);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.A0();
                }
                return unit;
             }
@@ -1081,11 +1060,11 @@ public final class ComposableLambdaBlock implements Function2 {
    }
 
    /**
-    * Pins id 0. Arguments arrive as C, B, E, D. Case 0 reads E as the item-content Function2 and
+    * Pins id 0. Arguments arrive as C, B, E, D. Case 0 reads E as the item-content BiCallback and
     * D as the header-click ValueConsumer, so swapping the last two arguments would fail those
     * casts.
     */
-   public ComposableLambdaBlock(Content10 captureC, ValueConsumer captureB, Function2 captureE, ValueConsumer captureD) {
+   public ComposableLambdaBlock(Content10 captureC, ValueConsumer captureB, BiCallback captureE, ValueConsumer captureD) {
       this.lambdaId = 0;
       this.captureC = captureC;
       this.captureB = captureB;
@@ -1120,7 +1099,7 @@ public final class ComposableLambdaBlock implements Function2 {
     * Pins id 12. overloadMarker is ignored. captureE becomes the first content slot of OrderScreen
     * and captureD the second.
     */
-   public ComposableLambdaBlock(Modifier captureC, List captureB, Function2 captureE, Function2 captureD, int overloadMarker) {
+   public ComposableLambdaBlock(CombinableContext captureC, List captureB, BiCallback captureE, BiCallback captureD, int overloadMarker) {
       this.lambdaId = 12;
       this.captureC = captureC;
       this.captureB = captureB;

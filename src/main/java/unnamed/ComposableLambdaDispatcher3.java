@@ -1,30 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons$EmptyBasketBannerKt;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
 
 /**
  * Runs one of several composable bodies chosen by caseIndex. Indexes 0 to 28 have their own case;
  * every other int, negative ones included, reaches the default body. There is no range check on
  * the index.
  */
-public final class ComposableLambdaDispatcher3 implements Function3 {
+public final class ComposableLambdaDispatcher3 implements TriFunction {
    public final int caseIndex;
 
    public ComposableLambdaDispatcher3(final int caseIndex) {
@@ -32,7 +17,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
    }
 
    /**
-    * p1 must be an ComposerImpl, since every body casts it. p2 must be a non-null
+    * p1 must be an androidx.compose.runtime.a, since every body casts it. p2 must be a non-null
     * Integer, since unboxing null throws NullPointerException. p0 must match the type cast in the
     * chosen case, or a ClassCastException is thrown. Every path returns UnitValue.INSTANCE.
     */
@@ -43,7 +28,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
       // only by cases 7, 10, 11, 19 and 20.
       int changedBit = 4;
       // Shared starting modifier for the sized and padded modifiers built in the cases below.
-      Modifier.Companion emptyModifier = Modifier.Companion;
+      EmptyModifier emptyModifier = EmptyModifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       // Read only by cases 26 to 28. There "? true : skipDefault" gives the same result as the
       // plain inequality, because this value stays false.
@@ -52,7 +37,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 0:
             {
                SizeModifier $this$PaymentMethod = (SizeModifier) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                DefaultPalettes singletons = DefaultPalettes.INSTANCE;
                // getClass() throws NullPointerException on a null receiver, so a null p0 fails
@@ -63,11 +48,11 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                // 1. When x0 returns false, only A0 runs and none of the calls inside the if branch
                // are made.
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   IconSpec fontFamily = EnumEntriesFactory.toIcon(ConfigFactory2.createWithDefaults(2131296265, null, 14));
                   FontWeight.Companion.getClass();
                   FontWeight bold = FontWeight.bold;
@@ -77,7 +62,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   ColorUtils2.Icon(PainterResources.painterResource(2131231355, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                         ResourcePainter.$stable | 0x30, 124);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -86,16 +71,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 1:
             {
                SizeModifier $this$PaymentMethod = (SizeModifier) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                DefaultPalettes singletons = DefaultPalettes.INSTANCE;
                $this$PaymentMethod.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   IconSpec fontFamily = EnumEntriesFactory.toIcon(ConfigFactory2.createWithDefaults(2131296265, null, 14));
                   FontWeight.Companion.getClass();
                   FontWeight bold = FontWeight.bold;
@@ -105,31 +90,31 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   ColorUtils2.Icon(PainterResources.painterResource(2131231355, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                         ResourcePainter.$stable | 0x30, 124);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 2:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderText((String) p0, (Composer) p1, (Integer) p2);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderText((String) p0, (ChangeTracker) p1, (Integer) p2);
          case 3:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderSecondaryText((String) p0, (Composer) p1, (Integer) p2);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderSecondaryText((String) p0, (ChangeTracker) p1, (Integer) p2);
          case 4:
-            return ComposableSingletons$EmptyBasketBannerKt.renderRowContent((SizeModifier) p0, (Composer) p1, (Integer) p2);
+            return ComposableSingletons$EmptyBasketBannerKt.renderRowContent((SizeModifier) p0, (ChangeTracker) p1, (Integer) p2);
          case 5:
             {
                ProgressMetrics $this$ShimmerPlaceholder = (ProgressMetrics) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ThemeTokens3 singletons = ThemeTokens3.INSTANCE;
                $this$ShimmerPlaceholder.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   UiUtils.ShowShimmerPlaceholder(composerImpl, 0);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -138,17 +123,17 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 6:
             {
                ProgressMetrics $this$ShimmerPlaceholder = (ProgressMetrics) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ThemeTokens3 singletons = ThemeTokens3.INSTANCE;
                $this$ShimmerPlaceholder.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   UiUtils.ShowShimmerPlaceholder(composerImpl, 0);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -156,7 +141,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 7:
             {
                ProgressMetrics $this$ComposeLinearProgressIndicator = (ProgressMetrics) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ThemeTokens3 singletons = ThemeTokens3.INSTANCE;
                $this$ComposeLinearProgressIndicator.getClass();
@@ -165,7 +150,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                // adds 2, so bits 1 and 2 are never both set by this step.
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((ComposerImpl) $composer).p($this$ComposeLinearProgressIndicator)
+                        ? ((androidx.compose.runtime.a) $composer).p($this$ComposeLinearProgressIndicator)
                         : $composer.changed($this$ComposeLinearProgressIndicator)) ? 2 : changedBit;
                }
 
@@ -175,8 +160,8 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                // is 16, so it is true.
                boolean parametersChanged = ($changed & 0x13) != 18;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   ComponentDefaults2 defaults = ComponentDefaults2.INSTANCE;
                   ColorScheme3 colors = ComponentDefaults2.copyColors(LocalHolder.currentValue(composerImpl).colors.palette().primary(),
@@ -186,10 +171,10 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // to 3, the receiver bits set above, on to LinearIndicator alongside the fixed
                   // flags.
                   defaults.LinearIndicator($this$ComposeLinearProgressIndicator,
-                        ComposableLambdas.clip(SizeModifiers.height(emptyModifier, 4.0F), CornerShapes.percentShape(50)), false, colors,
+                        ComposableLambdas.clip(SizeModifiers.height(emptyModifier, 4.0F), RoundedShapes.percentShape(50)), false, colors,
                         null, null, 0.0F, 0.0F, composerImpl, 0x6186000 | ProgressMetrics.stabilityFlags | $changed & 0xe, 164);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -197,17 +182,17 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 8:
             {
                VideoFeedClipInfo $this$VideoFeedClipInfo = (VideoFeedClipInfo) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ComposableConstants singletons = ComposableConstants.INSTANCE;
                $this$VideoFeedClipInfo.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   DividerComposables.Divider(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composerImpl, 6);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -215,16 +200,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 9:
             {
                PlaceholderHolder $this$ListItemDto = (PlaceholderHolder) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                SlotSingletons singletons = SlotSingletons.INSTANCE;
                $this$ListItemDto.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -232,45 +217,45 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 10:
             {
                CategorySelection $this$CategorySelection = (CategorySelection) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                SlotSingletons singletons = SlotSingletons.INSTANCE;
                $this$CategorySelection.getClass();
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((ComposerImpl) $composer).p($this$CategorySelection)
+                        ? ((androidx.compose.runtime.a) $composer).p($this$CategorySelection)
                         : $composer.changed($this$CategorySelection)) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CategorySelectionContent content = $this$CategorySelection.content;
                   // A new ComposableLambdaDispatcher2(18) is built only when s0 returns the
                   // ComposerEmpty.empty marker, and is then passed to U0. Any other value is cast
                   // to ValueConsumer and used as is.
-                  Object rememberedBlock = composerImpl.rememberedValue();
-                  SingletonVariant empty = Composer.Companion.getEmpty();
+                  Object rememberedBlock = composerImpl.s0();
+                  SingletonVariant empty = ComposerEmpty.empty;
                   if (rememberedBlock == empty) {
                      rememberedBlock = new ComposableLambdaDispatcher2(18);
-                     composerImpl.updateRememberedValue(rememberedBlock);
+                     composerImpl.U0(rememberedBlock);
                   }
 
                   ValueConsumer block = (ValueConsumer) rememberedBlock;
                   // Same check for the predicate. A value from s0 that is not the marker must be a
                   // Predicate2, or the cast below throws ClassCastException.
-                  Object rememberedPredicate = composerImpl.rememberedValue();
+                  Object rememberedPredicate = composerImpl.s0();
                   if (rememberedPredicate == empty) {
                      rememberedPredicate = new ComposeSlotLambda3(25);
-                     composerImpl.updateRememberedValue(rememberedPredicate);
+                     composerImpl.U0(rememberedPredicate);
                   }
 
                   Predicate2 predicate = (Predicate2) rememberedPredicate;
                   CategorySelectionContent.Companion companion = CategorySelectionContent.Companion;
                   StatComposables.DrawItemWithDefaults(content, block, predicate, composerImpl, 432);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -278,27 +263,27 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 11:
             {
                PlaceholderHolder $this$ListItemDto = (PlaceholderHolder) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                SlotSingletons singletons = SlotSingletons.INSTANCE;
                $this$ListItemDto.getClass();
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((ComposerImpl) $composer).p($this$ListItemDto)
+                        ? ((androidx.compose.runtime.a) $composer).p($this$ListItemDto)
                         : $composer.changed($this$ListItemDto)) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   // << binds before &, and & before |, so bits 1 to 3 of $changed move up to bits
                   // 7 to 9 before 0x30 is added. Example: 18 << 6 is 0x480, masking with 0x380
                   // leaves 0x80, and or-ing with 0x30 gives 0xB0.
                   $this$ListItemDto.render(null, SlotSingletons.placeholder, composerImpl, 0x30 | $changed << 6 & 0x380);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -306,16 +291,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 12:
             {
                CarouselItemScope $this$CarouselItem = (CarouselItemScope) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ScopeSingletons singletons = ScopeSingletons.INSTANCE;
                $this$CarouselItem.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -324,16 +309,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 13:
             {
                CarouselItemScope $this$CarouselItem = (CarouselItemScope) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ScopeSingletons singletons = ScopeSingletons.INSTANCE;
                $this$CarouselItem.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -341,17 +326,17 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 14:
             {
                ListContentScope $this$LazyColumn = (ListContentScope) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ListSingletons singletons = ListSingletons.INSTANCE;
                $this$LazyColumn.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   OfferSections.OfferHeader(false, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composerImpl, 390, 2);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -359,18 +344,18 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 15:
             {
                CartItemKey $this$item = (CartItemKey) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ListSingletons singletons = ListSingletons.INSTANCE;
                $this$item.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -379,18 +364,18 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 16:
             {
                CartItemKey $this$item = (CartItemKey) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ListSingletons singletons = ListSingletons.INSTANCE;
                $this$item.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -399,16 +384,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 17:
             {
                ((Integer) p0).intValue();
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                CardSingletons singletons = CardSingletons.INSTANCE;
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CardItemComposables.CardItem(CardItemHolder.INSTANCE, null, null, null, null, null, composerImpl, 6, 62);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -417,16 +402,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 18:
             {
                ((Integer) p0).intValue();
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                CardSingletons singletons = CardSingletons.INSTANCE;
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CardItemComposables.CardItem(CardItemHolder.INSTANCE, null, null, null, null, null, composerImpl, 6, 62);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -434,25 +419,25 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 19:
             {
                ItemRowScope $this$LazyColumn = (ItemRowScope) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                $this$LazyColumn.getClass();
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((ComposerImpl) $composer).p($this$LazyColumn)
+                        ? ((androidx.compose.runtime.a) $composer).p($this$LazyColumn)
                         : $composer.changed($this$LazyColumn)) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   LayoutSpacing.StyledContainer(null, null, null, 0L, 0L, 0.0F,
                         ComposableLambdas.composableBlock(-722715968, new ItemContentLambda($this$LazyColumn, 0), composerImpl), composerImpl,
                         12582912, 127);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -460,80 +445,80 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 20:
             {
                ItemListState $this$StateListItem = (ItemListState) p0;
-               Composer $composer = (Composer) p1;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                $this$StateListItem.getClass();
                if (($changed & 6) == 0) {
                   // Unlike cases 7, 10, 11 and 19, this always calls p on the cast composer and
                   // never checks bit 3.
-                  $changed |= !((ComposerImpl) $composer).p($this$StateListItem) ? 2 : changedBit;
+                  $changed |= !((androidx.compose.runtime.a) $composer).p($this$StateListItem) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   // $changed & 0xe forwards the receiver bits 1 to 3 unchanged, with 0x180 or-ed
                   // on top.
                   ComposeHelpersKt.ItemList($this$StateListItem, null, PlaceholderModifiers.placeholderModifier, composerImpl,
                         $changed & 0xe | 0x180, 2);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 21:
             {
-               Modifier util = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 util = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                util.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   TextComposables.Text("Загрузка...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         131070);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 22:
             {
-               Modifier util = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 util = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                util.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0($changed & 1, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   TextComposables.Text("Логи не найдены", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         131070);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 23:
             {
-               Modifier $this$KdsSkeletonOrder = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$KdsSkeletonOrder = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonOrder.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               boolean shouldRun = composerImpl.shouldExecute(parametersChanged, $changed & 1);
-               Applier applier = composerImpl.getApplier();
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               boolean shouldRun = composerImpl.x0($changed & 1, parametersChanged);
+               ListEditor applier = composerImpl.a;
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SingletonVariant top = AlignmentCompanion.top;
@@ -541,56 +526,56 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.topBias, composerImpl, 0);
                   // Long.hashCode folds the 64-bit value into an int as the high half XOR the low
                   // half. For 0x1_00000002 that is 1 ^ 2 = 3.
-                  int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                  int keyHash = Long.hashCode(composerImpl.U());
+                  ComposedLocals locals = composerImpl.v();
+                  CombinableContext columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                  NodeFactory.Companion.getClass();
+                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                   // The applier is read before the branch but only checked here. If invalidApplier
                   // returns, throw null raises NullPointerException, so no N0 call is ever reached
                   // with a null applier.
                   if (applier == null) {
-                     ComposablesKt.invalidApplier();
+                     ApplierChecks.invalidApplier();
                      throw null;
                   }
 
-                  composerImpl.startReusableNode();
+                  composerImpl.N0();
                   // S decides between u(constructor) and X0. Each node calls exactly one of them,
                   // and only after N0.
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(constructor);
+                  if (composerImpl.S) {
+                     composerImpl.u(constructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.X0();
                   }
 
-                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                   // Each node is configured in a fixed order: measure policy, locals, key hash,
                   // block, then modifier. The row node below keeps this order, with
                   // updateHashAndBlock covering the hash and block steps in one call.
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  NodeSetter setLocals = ComposeNodeKeys.setLocals;
                   SerializationHelpers.updateIfChanged(composerImpl, setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  Function2 setHashCode = ComposeNodeKeys.setHashCode;
+                  NodeSetter setHashCode = ComposeNodeKeys.setHashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, setHashCode, boxedKeyHash);
                   NodeBlockSetter setBlock = ComposeNodeKeys.setBlock;
                   SerializationHelpers.rememberCallback(composerImpl, setBlock);
-                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
                   Theme columnScope = Theme.INSTANCE;
                   CoroutineRunner2.ContentWithScope(columnScope, composerImpl, 6);
-                  Modifier rowBase = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+                  CombinableContext rowBase = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
-                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
-                  int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(constructor);
+                  CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
+                  RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
+                  int rowKeyHash = Long.hashCode(composerImpl.U());
+                  ComposedLocals rowLocals = composerImpl.v();
+                  CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadded);
+                  composerImpl.N0();
+                  if (composerImpl.S) {
+                     composerImpl.u(constructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.X0();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
@@ -600,23 +585,23 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // This J0 stands opposite the D(false) after the loop. The two N0 calls above
                   // stand opposite the two D(true) calls, so adding or moving a node must keep
                   // these counts equal.
-                  composerImpl.startReplaceGroup(-1602810366);
+                  composerImpl.J0(-1602810366);
 
                   // four placeholder chips in a row
                   for (int chip = 0; chip < 4; chip++) {
                      BoxAlignments.Box(BackgroundModifiers.background(
-                           ComposableLambdas.clip(SizeModifiers.width(SizeModifiers.height(emptyModifier, 32.0F), 100.0F), CornerShapes.dpShape(16.0F)),
+                           ComposableLambdas.clip(SizeModifiers.width(SizeModifiers.height(emptyModifier, 32.0F), 100.0F), RoundedShapes.dpShape(16.0F)),
                            LocalHolder.currentValue(composerImpl).colors.palette().surface(), BasicShapes.rectangle), composerImpl, 0);
                   }
 
                   // D(false) pairs with J0. The next D(true) follows the row node, and the last
                   // D(true), after ContentWithScope, follows the column node.
-                  composerImpl.endReplaceGroup();
-                  composerImpl.endNode();
+                  composerImpl.D(false);
+                  composerImpl.D(true);
                   CoroutineRunner2.ContentWithScope(columnScope, composerImpl, 6);
-                  composerImpl.endNode();
+                  composerImpl.D(true);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -624,65 +609,65 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 24:
             {
                Shape2 rectangle = BasicShapes.rectangle;
-               Modifier $this$KdsSkeletonOrderHistory = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$KdsSkeletonOrderHistory = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonOrderHistory.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               boolean shouldRun = composerImpl.shouldExecute(parametersChanged, skipFlag);
-               Applier applier = composerImpl.getApplier();
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               boolean shouldRun = composerImpl.x0(skipFlag, parametersChanged);
+               ListEditor applier = composerImpl.a;
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
-                  Modifier columnBackground = BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),
+                  CombinableContext columnBackground = BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),
                         LocalHolder.currentValue(composerImpl).colors.palette().background(), rectangle);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  Modifier columnPadded = PaddingModifiers.paddingSymmetric(columnBackground, 16.0F, 0.0F, 2);
+                  CombinableContext columnPadded = PaddingModifiers.paddingSymmetric(columnBackground, 16.0F, 0.0F, 2);
                   SingletonVariant top = AlignmentCompanion.top;
                   TimeInterpolator2.DEFAULT.getClass();
-                  Alignment.Vertical topBias = BiasAlignments.topBias;
+                  AlignmentMode.Vertical topBias = BiasAlignments.topBias;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, topBias, composerImpl, 0);
-                  int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadded);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                  int keyHash = Long.hashCode(composerImpl.U());
+                  ComposedLocals locals = composerImpl.v();
+                  CombinableContext columnModifier = ModifierMaterializer.materialize(composerImpl, columnPadded);
+                  NodeFactory.Companion.getClass();
+                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                   if (applier == null) {
-                     ComposablesKt.invalidApplier();
+                     ApplierChecks.invalidApplier();
                      throw null;
                   }
 
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(constructor);
+                  composerImpl.N0();
+                  if (composerImpl.S) {
+                     composerImpl.u(constructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.X0();
                   }
 
-                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  NodeSetter setLocals = ComposeNodeKeys.setLocals;
                   SerializationHelpers.updateIfChanged(composerImpl, setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  Function2 setHashCode = ComposeNodeKeys.setHashCode;
+                  NodeSetter setHashCode = ComposeNodeKeys.setHashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, setHashCode, boxedKeyHash);
                   NodeBlockSetter setBlock = ComposeNodeKeys.setBlock;
                   SerializationHelpers.rememberCallback(composerImpl, setBlock);
-                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
                   CoroutineRunner2.ScopedHeader(Theme.INSTANCE, composerImpl, 6);
-                  Modifier rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
-                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
-                  int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(constructor);
+                  CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
+                  RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
+                  int rowKeyHash = Long.hashCode(composerImpl.U());
+                  ComposedLocals rowLocals = composerImpl.v();
+                  CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadded);
+                  composerImpl.N0();
+                  if (composerImpl.S) {
+                     composerImpl.u(constructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.X0();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
@@ -697,16 +682,16 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
 
                   LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                   ColumnMeasurePolicy linesPolicy = BoxMeasurer.measure(AlignmentCompanion.spacedBy(6.0F), topBias, composerImpl, 6);
-                  int linesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
+                  int linesKeyHash = Long.hashCode(composerImpl.U());
+                  ComposedLocals linesLocals = composerImpl.v();
                   // The lines column gets only the weight element as its modifier, with no size or
                   // padding of its own.
-                  Modifier linesModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(constructor);
+                  CombinableContext linesModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                  composerImpl.N0();
+                  if (composerImpl.S) {
+                     composerImpl.u(constructor);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.X0();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, linesPolicy);
@@ -715,53 +700,53 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, linesModifier);
                   // Three N0 calls (column, row, lines column) and one J0 are opened before the
                   // loop. D(false) and three D(true) calls follow below in reverse order.
-                  composerImpl.startReplaceGroup(-1895971953);
+                  composerImpl.J0(-1895971953);
 
                   // three placeholder text lines
                   for (int line = 0; line < 3; line++) {
                      BoxAlignments.Box(BackgroundModifiers.background(
-                           ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F), CornerShapes.dpShape(4.0F)),
+                           ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F), RoundedShapes.dpShape(4.0F)),
                            LocalHolder.currentValue(composerImpl).colors.palette().surface(), rectangle), composerImpl, 0);
                   }
 
                   // D(false) pairs with J0, and this D(true) follows the lines column node.
-                  composerImpl.endReplaceGroup();
-                  composerImpl.endNode();
+                  composerImpl.D(false);
+                  composerImpl.D(true);
                   CoroutineRunner2.SmallGap(composerImpl, 6);
                   BoxAlignments.Box(BackgroundModifiers.background(
-                        ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 48.0F), CornerShapes.dpShape(8.0F)),
+                        ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 48.0F), RoundedShapes.dpShape(8.0F)),
                         LocalHolder.currentValue(composerImpl).colors.palette().surface(), rectangle), composerImpl, 0);
                   // This D(true) follows the row node, after the 48 by 48 box. The last one, after
                   // DividerItem, follows the outer column node.
-                  composerImpl.endNode();
+                  composerImpl.D(true);
                   CoroutineRunner2.DividerItem(composerImpl, 6);
-                  composerImpl.endNode();
+                  composerImpl.D(true);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 25:
             {
-               Modifier $this$KdsSkeletonDashboardCard = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$KdsSkeletonDashboardCard = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonDashboardCard.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
-                  Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+                  CombinableContext fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   BoxAlignments.Box(BackgroundModifiers.background(
                         ComposableLambdas.clip(SizeModifiers.height(PaddingModifiers.paddingEach(fullWidth, 16.0F, 12.0F, 16.0F, 8.0F), 24.0F),
-                              CornerShapes.dpShape(4.0F)),
+                              RoundedShapes.dpShape(4.0F)),
                         LocalHolder.currentValue(composerImpl).colors.palette().surface(), BasicShapes.rectangle), composerImpl, 0);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
@@ -770,88 +755,88 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          // full-width modifier with a test tag.
          case 26:
             {
-               Modifier $this$KdsSkeletonButton = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$KdsSkeletonButton = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonButton.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipDefault;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 27:
             {
-               Modifier $this$KdsSkeletonField = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$KdsSkeletonField = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonField.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipDefault;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 32.0F));
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          case 28:
             {
-               Modifier $this$KdsSkeletonText = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$KdsSkeletonText = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                TextSkeletonSingletons singletons = TextSkeletonSingletons.INSTANCE;
                $this$KdsSkeletonText.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipDefault;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
-                  Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+                  CombinableContext fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, ComposeHelpers.withTestTag(SizeModifiers.height(fullWidth, 16.0F), TestTags.skeletonText));
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;
             }
          default:
             {
-               Modifier $this$StateMenuAppBarText = (Modifier) p0;
-               Composer $composer = (Composer) p1;
+               Modifier2 $this$StateMenuAppBarText = (Modifier2) p0;
+               ChangeTracker $composer = (ChangeTracker) p1;
                int $changed = (Integer) p2;
                ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
                $this$StateMenuAppBarText.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
                int skipFlag = $changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) $composer;
-               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+               if (composerImpl.x0(skipFlag, parametersChanged)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   // The text is read through collectAsStringState on each run of this branch. The
                   // horizontal padding comes from the theme spacing rather than a fixed number.
                   String text = SerializationHelpers.collectAsStringState((StateMenuAppBarText) LazyConstants.appBarTextLazy.getValue(), composerImpl, 0);
-                  TextStyle style = LocalHolder.currentValue(composerImpl).typography.bodyStyles.defaultStyle;
+                  TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.bodyStyles.defaultStyle;
                   long color = LocalHolder.currentValue(composerImpl).colors.getText().toColor();
                   ButtonComponents.TextButton(text,
                         PaddingModifiers.paddingSymmetric(ComposeHelpers.withTestTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), TestTags.menuAppBarText),
                               LocalHolder.currentValue(composerImpl).spacing.dp(), 0.0F, 2),
                         color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.A0();
                }
 
                return unit;

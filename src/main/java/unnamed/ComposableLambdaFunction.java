@@ -1,21 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
- * A two-argument Function2 that forwards its captured values to one composable chosen by getCaseKey.
+ * A two-argument prh that forwards its captured values to one composable chosen by getCaseKey.
  * Cases 0 to 13 each call a different function, and every other key runs the VideoControls
  * default. Field names do not follow argument order; for example, sixthArg usually holds the
  * CombinableContext. Each case casts the fields back to the types it expects, so a field of the
  * wrong type throws ClassCastException.
  */
-public final class ComposableLambdaFunction implements Function2 {
+public final class ComposableLambdaFunction implements prh {
     // Selects which composable call invoke() forwards the captured values to.
     public final int getCaseKey;
     public final Object firstArg;
@@ -30,7 +24,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 13, read back by case 13.
      */
-    public ComposableLambdaFunction(p2u firstArg, boolean flag, String secondArg, BannerStyle thirdArg, TimeInterpolator2 fifthArg, Function3 fourthArg, Modifier sixthArg, int changed) {
+    public ComposableLambdaFunction(p2u firstArg, boolean flag, String secondArg, BannerStyle thirdArg, TimeInterpolator2 fifthArg, rrh fourthArg, CombinableContext sixthArg, int changed) {
         this.getCaseKey = 13;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -45,7 +39,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 1.
      */
-    public ComposableLambdaFunction(ActionCallback4 firstArg, Modifier sixthArg, boolean flag, jj30 secondArg, CornerColors thirdArg, InteractionColors fourthArg, ComposableLambda15 fifthArg, int changed) {
+    public ComposableLambdaFunction(ActionCallback4 firstArg, CombinableContext sixthArg, boolean flag, jj30 secondArg, CornerColors thirdArg, InteractionColors fourthArg, ComposableLambda15 fifthArg, int changed) {
         this.getCaseKey = 1;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -60,7 +54,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 6.
      */
-    public ComposableLambdaFunction(Function2 firstArg, ActionCallback4 secondArg, Modifier sixthArg, Function2 thirdArg, boolean flag, LongSixTuple fourthArg, iyt fifthArg, int changed) {
+    public ComposableLambdaFunction(prh firstArg, ActionCallback4 secondArg, CombinableContext sixthArg, prh thirdArg, boolean flag, LongSixTuple fourthArg, iyt fifthArg, int changed) {
         this.getCaseKey = 6;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -75,7 +69,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 4.
      */
-    public ComposableLambdaFunction(GreenBlockMotionState firstArg, String secondArg, ViewCallbacks thirdArg, ValueConsumer sixthArg, ActionCallback4 fifthArg, boolean flag, Function3 fourthArg, int changed) {
+    public ComposableLambdaFunction(GreenBlockMotionState firstArg, String secondArg, ViewCallbacks thirdArg, ValueConsumer sixthArg, ActionCallback4 fifthArg, boolean flag, rrh fourthArg, int changed) {
         this.getCaseKey = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -90,7 +84,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 0.
      */
-    public ComposableLambdaFunction(Modifier firstArg, FunctionYield secondArg, IndexedProduct thirdArg, Function3 fourthArg, boolean flag, Modifier sixthArg, Modifier fifthArg, int changed) {
+    public ComposableLambdaFunction(Modifier2 firstArg, FunctionYield secondArg, IndexedProduct thirdArg, rrh fourthArg, boolean flag, CombinableContext sixthArg, CombinableContext fifthArg, int changed) {
         this.getCaseKey = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -105,7 +99,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 5.
      */
-    public ComposableLambdaFunction(Modifier sixthArg, ActionCallback4 firstArg, boolean flag, jj30 secondArg, Settings3 thirdArg, FeatureApi fourthArg, Function2 fifthArg, int changed) {
+    public ComposableLambdaFunction(CombinableContext sixthArg, ActionCallback4 firstArg, boolean flag, jj30 secondArg, Settings3 thirdArg, FeatureApi fourthArg, prh fifthArg, int changed) {
         this.getCaseKey = 5;
         this.sixthArg = sixthArg;
         this.firstArg = firstArg;
@@ -120,7 +114,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 2.
      */
-    public ComposableLambdaFunction(ComboConstructorSlotProductUiModel firstArg, ExperimentData secondArg, boolean flag, Modifier sixthArg, Map thirdArg, ValueConsumer fourthArg, ValueConsumer fifthArg, int changed) {
+    public ComposableLambdaFunction(ComboConstructorSlotProductUiModel firstArg, ExperimentData secondArg, boolean flag, CombinableContext sixthArg, Map thirdArg, ValueConsumer fourthArg, ValueConsumer fifthArg, int changed) {
         this.getCaseKey = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -150,7 +144,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 10.
      */
-    public ComposableLambdaFunction(RecipeBannerConfig firstArg, ActionCallback4 secondArg, ValueConsumer thirdArg, FoodSection fourthArg, Modifier sixthArg, String fifthArg, boolean flag, int changed) {
+    public ComposableLambdaFunction(RecipeBannerConfig firstArg, ActionCallback4 secondArg, ValueConsumer thirdArg, FoodSection fourthArg, CombinableContext sixthArg, String fifthArg, boolean flag, int changed) {
         this.getCaseKey = 10;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -163,7 +157,7 @@ public final class ComposableLambdaFunction implements Function2 {
     }
 
     // The case key is supplied by the caller.
-    public ComposableLambdaFunction(Object obj, boolean z, CallableMarker callableMarker, Object obj2, Object obj3, Object obj4, Modifier combinableContext, int i1, int i2) {
+    public ComposableLambdaFunction(Object obj, boolean z, CallableMarker callableMarker, Object obj2, Object obj3, Object obj4, CombinableContext combinableContext, int i1, int i2) {
         // The casts of whichever case i2 selects apply. Case 11 casts secondArg to ValueConsumer
         // and the default casts it to ActionCallback4, so callableMarker must be of that type at
         // runtime.
@@ -181,7 +175,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 7. Case 7 passes the stored changed value on unmodified.
      */
-    public ComposableLambdaFunction(String firstArg, String secondArg, ActionCallback4 thirdArg, Modifier sixthArg, Modifier fifthArg, Modifier fourthArg, boolean flag, int i1, int changed) {
+    public ComposableLambdaFunction(String firstArg, String secondArg, ActionCallback4 thirdArg, CombinableContext sixthArg, CombinableContext fifthArg, CombinableContext fourthArg, boolean flag, int i1, int changed) {
         this.getCaseKey = 7;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -194,7 +188,7 @@ public final class ComposableLambdaFunction implements Function2 {
     }
 
     // The case key is supplied by the caller.
-    public ComposableLambdaFunction(String s, String s1, boolean z, Object obj, Object obj2, CallableMarker callableMarker, Modifier combinableContext, int i1, int i2) {
+    public ComposableLambdaFunction(String s, String s1, boolean z, Object obj, Object obj2, CallableMarker callableMarker, CombinableContext combinableContext, int i1, int i2) {
         // Cases 3 and 12 read firstArg and secondArg as String. They read fifthArg as
         // ActionCallback4 or ValueConsumer respectively, so callableMarker must match the case
         // chosen by i2.
@@ -233,19 +227,19 @@ public final class ComposableLambdaFunction implements Function2 {
         int i = this.getCaseKey;
         // The lowest bit is forced on before the flags are updated. Every case except 7 passes the
         // result as the last argument.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Unit unit = Unit.INSTANCE;
+        int m = ChangedFlags.updateChangedFlags(this.changed | 1);
+        tr80 unit = tr80.a;
         boolean z = this.flag;
         // All keys outside 0 to 13 land in the default branch.
         switch (i) {
             case 0:
-                Modifier modifier2 = (Modifier) this.firstArg;
+                Modifier2 modifier2 = (Modifier2) this.firstArg;
                 FunctionYield functionYield = (FunctionYield) this.secondArg;
                 IndexedProduct indexedProduct = (IndexedProduct) this.thirdArg;
-                Function3 onClick = (Function3) this.fourthArg;
-                Modifier combinableContext = (Modifier) this.sixthArg;
-                Modifier combinableContext2 = (Modifier) this.fifthArg;
-                Composer t = (Composer) obj;
+                rrh onClick = (rrh) this.fourthArg;
+                CombinableContext combinableContext = (CombinableContext) this.sixthArg;
+                CombinableContext combinableContext2 = (CombinableContext) this.fifthArg;
+                ChangeTracker t = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 ProductsBlockKt.ProductItem(modifier2, functionYield, indexedProduct, onClick, z, combinableContext, combinableContext2, t, m);
                 return unit;
@@ -255,8 +249,8 @@ public final class ComposableLambdaFunction implements Function2 {
                 CornerColors actionLevelPrimary = (CornerColors) this.thirdArg;
                 InteractionColors iconContentDescription = (InteractionColors) this.fourthArg;
                 ComposableLambda15 dataSource = (ComposableLambda15) this.fifthArg;
-                Modifier fonts = (Modifier) this.sixthArg;
-                Composer t2 = (Composer) obj;
+                CombinableContext fonts = (CombinableContext) this.sixthArg;
+                ChangeTracker t2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // Case 1 passes sixthArg second, ahead of the flag, which differs from the order
                 // in which the constructor took it.
@@ -265,11 +259,11 @@ public final class ComposableLambdaFunction implements Function2 {
             case 2:
                 ComboConstructorSlotProductUiModel comboConstructorSlotProductUiModel = (ComboConstructorSlotProductUiModel) this.firstArg;
                 ExperimentData mapVoicePaidIcon = (ExperimentData) this.secondArg;
-                Modifier navBanner = (Modifier) this.sixthArg;
+                CombinableContext navBanner = (CombinableContext) this.sixthArg;
                 Map paidVoicesTrailingText = (Map) this.thirdArg;
                 ValueConsumer onRefresh = (ValueConsumer) this.fourthArg;
                 ValueConsumer auxiliaryViewPagerAdapter = (ValueConsumer) this.fifthArg;
-                Composer t3 = (Composer) obj;
+                ChangeTracker t3 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 RouteContentKt.RouteContent(comboConstructorSlotProductUiModel, mapVoicePaidIcon, z, navBanner, paidVoicesTrailingText, onRefresh, auxiliaryViewPagerAdapter, t3, m);
                 return unit;
@@ -279,8 +273,8 @@ public final class ComposableLambdaFunction implements Function2 {
                 String undoWarmupRequiredPatterns = (String) this.thirdArg;
                 ActionCallback4 abTestingUriResolverFactory = (ActionCallback4) this.fourthArg;
                 ActionCallback4 assetsJsonlManager = (ActionCallback4) this.fifthArg;
-                Modifier verifiedNativeLibs = (Modifier) this.sixthArg;
-                Composer t4 = (Composer) obj;
+                CombinableContext verifiedNativeLibs = (CombinableContext) this.sixthArg;
+                ChangeTracker t4 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 TextContent2.TextContent(onPrimaryActionClick, onErrorPageTemplateFactory, z, undoWarmupRequiredPatterns, abTestingUriResolverFactory, assetsJsonlManager, verifiedNativeLibs, t4, m);
                 return unit;
@@ -290,30 +284,30 @@ public final class ComposableLambdaFunction implements Function2 {
                 ViewCallbacks viewCallbacks = (ViewCallbacks) this.thirdArg;
                 ValueConsumer valueConsumer = (ValueConsumer) this.sixthArg;
                 ActionCallback4 actionCallback44 = (ActionCallback4) this.fifthArg;
-                Function3 onAction = (Function3) this.fourthArg;
-                Composer t5 = (Composer) obj;
+                rrh onAction = (rrh) this.fourthArg;
+                ChangeTracker t5 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 ClubScreens.ResponsiveCard(greenBlockMotionState, str, viewCallbacks, valueConsumer, actionCallback44, z, onAction, t5, m);
                 return unit;
             case 5:
-                Modifier surfaceModifier = (Modifier) this.sixthArg;
+                CombinableContext surfaceModifier = (CombinableContext) this.sixthArg;
                 ActionCallback4 callback2 = (ActionCallback4) this.firstArg;
                 jj30 shape = (jj30) this.secondArg;
                 Settings3 textStyle = (Settings3) this.thirdArg;
                 FeatureApi onContent = (FeatureApi) this.fourthArg;
-                Function2 content = (Function2) this.fifthArg;
-                Composer t6 = (Composer) obj;
+                prh content = (prh) this.fifthArg;
+                ChangeTracker t6 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.SurfaceContent(surfaceModifier, callback2, z, shape, textStyle, onContent, content, t6, m);
                 return unit;
             case 6:
-                Function2 content2 = (Function2) this.firstArg;
+                prh content2 = (prh) this.firstArg;
                 ActionCallback4 callback3 = (ActionCallback4) this.secondArg;
-                Modifier fonts2 = (Modifier) this.sixthArg;
-                Function2 actionIcon = (Function2) this.thirdArg;
+                CombinableContext fonts2 = (CombinableContext) this.sixthArg;
+                prh actionIcon = (prh) this.thirdArg;
                 LongSixTuple actionLevelPrimary2 = (LongSixTuple) this.fourthArg;
                 iyt paddingValues = (iyt) this.fifthArg;
-                Composer t7 = (Composer) obj;
+                ChangeTracker t7 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 rjp.b(content2, callback3, fonts2, actionIcon, z, actionLevelPrimary2, paddingValues, t7, m);
                 return unit;
@@ -321,14 +315,14 @@ public final class ComposableLambdaFunction implements Function2 {
                 String title = (String) this.firstArg;
                 String icon = (String) this.secondArg;
                 ActionCallback4 callback4 = (ActionCallback4) this.thirdArg;
-                Modifier combinableContext3 = (Modifier) this.sixthArg;
-                Modifier combinableContext4 = (Modifier) this.fifthArg;
-                Modifier combinableContext5 = (Modifier) this.fourthArg;
-                Composer t8 = (Composer) obj;
+                CombinableContext combinableContext3 = (CombinableContext) this.sixthArg;
+                CombinableContext combinableContext4 = (CombinableContext) this.fifthArg;
+                CombinableContext combinableContext5 = (CombinableContext) this.fourthArg;
+                ChangeTracker t8 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, this one passes updateChangedFlags(1) followed by the
                 // raw changed value, not m.
-                ItemTitleCard.Content(title, icon, callback4, combinableContext3, combinableContext4, combinableContext5, z, t8, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                ItemTitleCard.Content(title, icon, callback4, combinableContext3, combinableContext4, combinableContext5, z, t8, ChangedFlags.updateChangedFlags(1), this.changed);
                 return unit;
             case 8:
                 ProgressBarColors shadowTint = (ProgressBarColors) this.firstArg;
@@ -337,7 +331,7 @@ public final class ComposableLambdaFunction implements Function2 {
                 ProductCardToggles togglesState = (ProductCardToggles) this.fourthArg;
                 QuantityState requestCountUseCase = (QuantityState) this.sixthArg;
                 ScreenContract2 flowStateManager = (ScreenContract2) this.fifthArg;
-                Composer t9 = (Composer) obj;
+                ChangeTracker t9 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // Here the flag comes first, before the captured fields.
                 BasketControlsKt.BasketControls(z, shadowTint, quantityState, sheetsState, togglesState, requestCountUseCase, flowStateManager, t9, m);
@@ -349,7 +343,7 @@ public final class ComposableLambdaFunction implements Function2 {
                 String profitExpiresContentDescription = (String) this.fourthArg;
                 String onEvent = (String) this.sixthArg;
                 ValueConsumer onAnalyticEvent = (ValueConsumer) this.fifthArg;
-                Composer t10 = (Composer) obj;
+                ChangeTracker t10 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 MiniappUiUtils.ProfitScreen(uiCard, gotTimeUseCase, z, onInfoButton, profitExpiresContentDescription, onEvent, onAnalyticEvent, t10, m);
                 return unit;
@@ -358,9 +352,9 @@ public final class ComposableLambdaFunction implements Function2 {
                 ActionCallback4 fonts3 = (ActionCallback4) this.secondArg;
                 ValueConsumer padding = (ValueConsumer) this.thirdArg;
                 FoodSection logoBackgroundColor = (FoodSection) this.fourthArg;
-                Modifier compositeStyle = (Modifier) this.sixthArg;
+                CombinableContext compositeStyle = (CombinableContext) this.sixthArg;
                 String layoutKey = (String) this.fifthArg;
-                Composer t11 = (Composer) obj;
+                ChangeTracker t11 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 AppUtilsKt3.renderStoreCard(model, fonts3, padding, logoBackgroundColor, compositeStyle, layoutKey, z, t11, m);
                 return unit;
@@ -370,8 +364,8 @@ public final class ComposableLambdaFunction implements Function2 {
                 Banner2 interactionSource = (Banner2) this.thirdArg;
                 TabBarColors colors = (TabBarColors) this.fourthArg;
                 StateBase navigationFraction = (StateBase) this.fifthArg;
-                Modifier gesturesEnabled = (Modifier) this.sixthArg;
-                Composer t12 = (Composer) obj;
+                CombinableContext gesturesEnabled = (CombinableContext) this.sixthArg;
+                ChangeTracker t12 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // TabItem takes the flag second and the CombinableContext just before the tracker.
                 TabBarKt.TabItem(item, z, onClick2, interactionSource, colors, navigationFraction, gesturesEnabled, t12, m);
@@ -379,11 +373,11 @@ public final class ComposableLambdaFunction implements Function2 {
             case 12:
                 String playButtonContentDescription = (String) this.firstArg;
                 String pageTitle = (String) this.secondArg;
-                Function2 playButton = (Function2) this.thirdArg;
+                prh playButton = (prh) this.thirdArg;
                 String cachingJobFactory = (String) this.fourthArg;
                 ValueConsumer onPause = (ValueConsumer) this.fifthArg;
-                Modifier timedText = (Modifier) this.sixthArg;
-                Composer t13 = (Composer) obj;
+                CombinableContext timedText = (CombinableContext) this.sixthArg;
+                ChangeTracker t13 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 VideoPlayerComposables.VideoPlayer(playButtonContentDescription, pageTitle, z, playButton, cachingJobFactory, onPause, timedText, t13, m);
                 return unit;
@@ -391,10 +385,10 @@ public final class ComposableLambdaFunction implements Function2 {
                 p2u underlinePainter = (p2u) this.firstArg;
                 String contentDescription = (String) this.secondArg;
                 BannerStyle padding2 = (BannerStyle) this.thirdArg;
-                Function3 style = (Function3) this.fourthArg;
+                rrh style = (rrh) this.fourthArg;
                 TimeInterpolator2 start = (TimeInterpolator2) this.fifthArg;
-                Modifier modifier = (Modifier) this.sixthArg;
-                Composer t14 = (Composer) obj;
+                CombinableContext modifier = (CombinableContext) this.sixthArg;
+                ChangeTracker t14 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // StoryImage takes fifthArg before fourthArg, so the two must not be swapped when
                 // the constructor changes.
@@ -408,8 +402,8 @@ public final class ComposableLambdaFunction implements Function2 {
                 ActionCallback4 isFullscreenMode = (ActionCallback4) this.thirdArg;
                 ValueConsumer bufferedPosition = (ValueConsumer) this.fourthArg;
                 ru.x5.media.videofeed.ui.VideoFeedCallbacks videoFeedCallbacks = (ru.x5.media.videofeed.ui.VideoFeedCallbacks) this.fifthArg;
-                Modifier timedText2 = (Modifier) this.sixthArg;
-                Composer t15 = (Composer) obj;
+                CombinableContext timedText2 = (CombinableContext) this.sixthArg;
+                ChangeTracker t15 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 ru.x5.media.videofeed.ui.VideoControlsKt.VideoControls(video, z, playPosition, isFullscreenMode, bufferedPosition, videoFeedCallbacks, timedText2, t15, m);
                 return unit;

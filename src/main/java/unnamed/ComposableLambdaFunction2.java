@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One restart lambda serving seven composables. The fields are untyped slots, and their meaning
@@ -23,7 +16,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     public final boolean secondFlag;
     public final Object further;
     public final Object third;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean flag;
     public final int changed;
     public final int changedFlags;
@@ -32,7 +25,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
      * Kind 1, for ContactsUtil.content. The boolean that comes first here goes to flag, and the
      * Map goes to second.
      */
-    public ComposableLambdaFunction2(final boolean b, final ValueConsumer first, final Map second, final Modifier modifier, final boolean secondFlag, final Color further, final FeatureApi third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final boolean b, final ValueConsumer first, final Map second, final CombinableContext modifier, final boolean secondFlag, final ColorValue2 further, final FeatureApi third, final int changed, final int changedFlags) {
         this.kind = 1;
         this.flag = b;
         this.first = first;
@@ -48,7 +41,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 0, for ListComposables.SeparatedItemsList.
      */
-    public ComposableLambdaFunction2(final List first, final Function2 second, final Function2 further, final Function3 third, final boolean flag, final Modifier modifier, final boolean secondFlag, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final List first, final Function2 second, final Function2 further, final SuspendFunction3 third, final boolean flag, final CombinableContext modifier, final boolean secondFlag, final int changed, final int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -64,7 +57,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 2, for RecipeContentSection.ContentBlock.
      */
-    public ComposableLambdaFunction2(final DeliveryPromoCodeUiState first, final FilterActionListener second, final boolean flag, final boolean secondFlag, final Modifier modifier, final ValueConsumer further, final ActionCallback4 third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final DeliveryPromoCodeUiState first, final FilterActionListener second, final boolean flag, final boolean secondFlag, final CombinableContext modifier, final ValueConsumer further, final ActionCallback4 third, final int changed, final int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -80,7 +73,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 3, for ContentBlock2.content.
      */
-    public ComposableLambdaFunction2(final BigChipData first, final ValueConsumer second, final Modifier modifier, final boolean flag, final boolean secondFlag, final Map further, final PaddingValues third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final BigChipData first, final ValueConsumer second, final CombinableContext modifier, final boolean flag, final boolean secondFlag, final Map further, final PaddingValues third, final int changed, final int changedFlags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -97,7 +90,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
      * Kind 4. Note the crossed slots: the second ActionCallback4 is stored in third and the first
      * Function2 in second. invoke() passes them back as first, third, second, further.
      */
-    public ComposableLambdaFunction2(final ActionCallback4 first, final ActionCallback4 third, final Function2 second, final Function2 further, final Modifier modifier, final boolean flag, final boolean secondFlag, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final ActionCallback4 first, final ActionCallback4 third, final Function2 second, final Function2 further, final CombinableContext modifier, final boolean flag, final boolean secondFlag, final int changed, final int changedFlags) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -113,7 +106,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 5, for TextPairBlock.content.
      */
-    public ComposableLambdaFunction2(final Modifier modifier, final String first, final String second, final TextStyle further, final boolean flag, final boolean secondFlag, final ActionCallback4 third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final CombinableContext modifier, final String first, final String second, final TextStyle2 further, final boolean flag, final boolean secondFlag, final ActionCallback4 third, final int changed, final int changedFlags) {
         this.kind = 5;
         this.modifier = modifier;
         this.first = first;
@@ -129,7 +122,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 6, which invoke() handles in its default branch.
      */
-    public ComposableLambdaFunction2(final Modifier modifier, final ServiceOption first, final Boolean second, final boolean flag, final boolean secondFlag, final ActionCallback4 further, final ValueConsumer third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final CombinableContext modifier, final ServiceOption first, final Boolean second, final boolean flag, final boolean secondFlag, final ActionCallback4 further, final ValueConsumer third, final int changed, final int changedFlags) {
         this.kind = 6;
         this.modifier = modifier;
         this.first = first;
@@ -151,45 +144,45 @@ public final class ComposableLambdaFunction2 implements Function2 {
             // Catches kind 6 and any other value, so an unknown kind would go to
             // ServiceOptionBlock and fail on its casts.
             default: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                ServiceOptionBlock.content(this.modifier, (ServiceOption)this.first, (Boolean)this.second, this.flag, this.secondFlag, (ActionCallback4)this.further, (ValueConsumer)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ServiceOptionBlock.content(this.modifier, (ServiceOption)this.first, (Boolean)this.second, this.flag, this.secondFlag, (ActionCallback4)this.further, (ValueConsumer)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 5: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                TextPairBlock.content(this.modifier, (String)this.first, (String)this.second, (TextStyle)this.further, this.flag, this.secondFlag, (ActionCallback4)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                TextPairBlock.content(this.modifier, (String)this.first, (String)this.second, (TextStyle2)this.further, this.flag, this.secondFlag, (ActionCallback4)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 4: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                UiHelpersKt3.slotsWithActions((ActionCallback4)this.first, (ActionCallback4)this.third, (Function2)this.second, (Function2)this.further, this.modifier, this.flag, this.secondFlag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                UiHelpersKt3.slotsWithActions((ActionCallback4)this.first, (ActionCallback4)this.third, (Function2)this.second, (Function2)this.further, this.modifier, this.flag, this.secondFlag, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 3: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                ContentBlock2.content((BigChipData)this.first, (ValueConsumer)this.second, this.modifier, this.flag, this.secondFlag, (Map)this.further, (PaddingValues)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ContentBlock2.content((BigChipData)this.first, (ValueConsumer)this.second, this.modifier, this.flag, this.secondFlag, (Map)this.further, (PaddingValues)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 2: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                RecipeContentSection.ContentBlock((DeliveryPromoCodeUiState)this.first, (FilterActionListener)this.second, this.flag, this.secondFlag, this.modifier, (ValueConsumer)this.further, (ActionCallback4)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                RecipeContentSection.ContentBlock((DeliveryPromoCodeUiState)this.first, (FilterActionListener)this.second, this.flag, this.secondFlag, this.modifier, (ValueConsumer)this.further, (ActionCallback4)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 1: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                ContactsUtil.content(this.flag, (ValueConsumer)this.first, (Map)this.second, this.modifier, this.secondFlag, (Color)this.further, (FeatureApi)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ContactsUtil.content(this.flag, (ValueConsumer)this.first, (Map)this.second, this.modifier, this.secondFlag, (ColorValue2)this.further, (FeatureApi)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 0: {
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer)o2).getClass();
-                ListComposables.SeparatedItemsList((List)this.first, (Function2)this.second, (Function2)this.further, (Function3)this.third, this.flag, this.modifier, this.secondFlag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ListComposables.SeparatedItemsList((List)this.first, (Function2)this.second, (Function2)this.further, (SuspendFunction3)this.third, this.flag, this.modifier, this.secondFlag, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
                 return instance;
             }
         }

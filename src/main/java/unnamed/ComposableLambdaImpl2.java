@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves two composables chosen by arity. 0 and 1 both draw the status list, and any
  * other value draws the top bar.
@@ -66,11 +62,11 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ComposeHostBase callback = (ComposeHostBase) this.arg2;
                 ActionCallback4 onBeforeCreateOnboarding = (ActionCallback4) this.arg6;
                 ActionCallback4 onOnboardingClicked = (ActionCallback4) this.arg7;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 of changedBits is set before markChanged, and the result goes to the
                 // redraw.
-                StatusBannerKt.drawStatusList(listStates, sideJobKind, callback, this.arg3, this.arg4, this.arg5, onBeforeCreateOnboarding, onOnboardingClicked, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                StatusBannerKt.drawStatusList(listStates, sideJobKind, callback, this.arg3, this.arg4, this.arg5, onBeforeCreateOnboarding, onOnboardingClicked, changeTracker, ChangedFlags.markChanged(changedBits | 1));
                 return defaultValue;
             }
 
@@ -80,10 +76,10 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ComposeHostBase callback = (ComposeHostBase) this.arg2;
                 ActionCallback4 onBeforeCreateOnboarding = (ActionCallback4) this.arg6;
                 ActionCallback4 onOnboardingClicked = (ActionCallback4) this.arg7;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // This is identical to case 0.
-                StatusBannerKt.drawStatusList(listStates, sideJobKind, callback, this.arg3, this.arg4, this.arg5, onBeforeCreateOnboarding, onOnboardingClicked, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                StatusBannerKt.drawStatusList(listStates, sideJobKind, callback, this.arg3, this.arg4, this.arg5, onBeforeCreateOnboarding, onOnboardingClicked, changeTracker, ChangedFlags.markChanged(changedBits | 1));
                 return defaultValue;
             }
 
@@ -93,9 +89,9 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ProgressBarTypography typography = (ProgressBarTypography) this.arg2;
                 PaneSpec paneSpec = (PaneSpec) this.arg6;
                 ScreenContract2 contract = (ScreenContract2) this.arg7;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                ProductTopBarKt.ProductTopBarWithMenu(size, this.arg3, this.arg5, colors, typography, paneSpec, contract, this.arg4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ProductTopBarKt.ProductTopBarWithMenu(size, this.arg3, this.arg5, colors, typography, paneSpec, contract, this.arg4, changeTracker, ChangedFlags.markChanged(changedBits | 1));
                 return defaultValue;
             }
         }

@@ -1,22 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
 
 /**
  * Three bodies in one class, picked by kind. The Object slots hold different types for each kind,
@@ -67,105 +52,105 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                 SourceState sourceState = (SourceState) this.state;
 
-                Composer changetracker = (Composer) obj;
+                ChangeTracker changetracker = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits of the flags equal 2. Bit 0 is
                 // passed on separately. When execute is false, the whole body is bypassed.
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changetracker;
-                boolean execute = composer.shouldExecute(changed, skipFlag);
-                Applier applier = composer.getApplier();
+                boolean execute = composer.x0(skipFlag, changed);
+                Applier6 applier = composer.a;
 
                 if (execute) {
-                    OpaqueKey modifiertype = ComposerInternals.providerKey;
+                    ModifierType modifiertype = ComposerInternals.providerKey;
 
                     TimeInterpolator2.DEFAULT.getClass();
-                    Alignment alignmentmode = BiasAlignments.topCenter;
+                    AlignmentMode alignmentmode = BiasAlignments.topCenter;
                     AlignScope alignScope = AlignScope.INSTANCE;
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier alignedModifier = SizeModifiers.fillFraction(alignScope.align(emptyModifier, alignmentmode), 1.0f);
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    CombinableContext alignedModifier = SizeModifiers.fillFraction(alignScope.align(emptyModifier, alignmentmode), 1.0f);
                     IntrinsicSizeMeasurePolicy measureboxpolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
 
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierMaterializer.applyComposer(composer, alignedModifier);
+                    int keyHash = Long.hashCode(composer.U());
+                    CompositionLocalMap compositionlocalmap = composer.v();
+                    CombinableContext materialize = ModifierMaterializer.applyComposer(composer, alignedModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
                     // A null applier ends the call here. The throw stops the path even if
                     // invalidApplier returns normally.
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // The setter order here is repeated for the column node below: measure policy,
                     // local map, key hash, then modifier.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureboxpolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionlocalmap);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measureboxpolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionlocalmap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash);
                     DefinitionDispatcher2 definitiondispatcher2 = ComposeNodeKeys.checkNode;
 
                     ComposeNodeSetter.rememberCallback(composer, definitiondispatcher2);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
-                    Modifier materialize2 = WidthModifier.width(alignScope.fillWidth(emptyModifier), sourceState, 4);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
+                    CombinableContext materialize2 = WidthModifier.width(alignScope.fillWidth(emptyModifier), sourceState, 4);
 
-                    Object value = composer.rememberedValue();
+                    Object value = composer.s0();
 
                     // A new LayerBlock is built only when the stored value is ComposerEmpty.EMPTY.
                     // Later passes reuse the stored instance.
-                    if (value == Composer.Companion.getEmpty()) {
+                    if (value == ComposerEmpty.EMPTY) {
                         value = new LayerBlock(29);
-                        composer.updateRememberedValue(value);
+                        composer.U0(value);
                     }
-                    Modifier runWithContext = SharedUtilsKt.runWithContext(GraphicsModifiers.withCallback(materialize2, (Function1) value), new Sources(sourceState, null, null, 6, null), scopeState, null, 12);
+                    CombinableContext runWithContext = SharedUtilsKt.runWithContext(GraphicsModifiers.withCallback(materialize2, (Function1) value), new Sources(sourceState, null, null, 6, null), scopeState, null, 12);
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    Pair[] valuePairArr = new Pair[2];
+                    ValuePair[] valuePairArr = new ValuePair[2];
                     // Gradient stops: this.color at 0.66 of the way, then the unspecified colour
                     // at 1.0.
-                    valuePairArr[0] = new Pair(0.66f, ColorValue2.box(this.color));
+                    valuePairArr[0] = new ValuePair(0.66f, new ColorValue2(this.color));
                     ColorValue2.colorSpace.getClass();
-                    valuePairArr[1] = new Pair(Float.valueOf(1.0f), ColorValue2.box(ColorValue2.Unspecified));
+                    valuePairArr[1] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.unspecified));
 
                     BoxAlignments.Box(BackgroundModifiers.background(runWithContext, ((GradientBrush.Companion) null).diagonalGradient(companion, valuePairArr, 0.0f, 0.0f, 0, 14), null, 6), composer, 0);
 
                     // Only the top edge is padded, by topPadding.
-                    Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
+                    CombinableContext paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
 
-                    Object obj3 = composer.rememberedValue();
+                    Object obj3 = composer.s0();
                     // Same reuse rule as above: the StateUpdateCallback for measuredState is made
                     // once and kept.
-                    if (obj3 == Composer.Companion.getEmpty()) {
+                    if (obj3 == ComposerEmpty.EMPTY) {
                         obj3 = new StateUpdateCallback(measuredState, 4);
-                        composer.updateRememberedValue(obj3);
+                        composer.U0(obj3);
                     }
 
-                    Modifier attachcallback = Assertions.attachCallback(paddedModifier, (Function1) obj3);
-                    androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
+                    CombinableContext attachcallback = Assertions.attachCallback(paddedModifier, (Function1) obj3);
+                    MeasurePolicy2 columnmeasurepolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
 
-                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionlocalmap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ModifierMaterializer.applyComposer(composer, attachcallback);
+                    int keyHash2 = Long.hashCode(composer.U());
+                    CompositionLocalMap compositionlocalmap2 = composer.v();
+                    CombinableContext materialize3 = ModifierMaterializer.applyComposer(composer, attachcallback);
 
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
 
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnmeasurepolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionlocalmap2);
-                    ComposeHelpers5.composeNodes(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, definitiondispatcher2);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnmeasurepolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionlocalmap2);
+                    ComposeHelpers5.composeNodes(keyHash2, composer, ComposeNodeKeys.setKeyHash, composer, definitiondispatcher2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize3);
 
-                    composer.startReplaceGroup(-1634847496);
+                    composer.J0(-1634847496);
 
                     List<ComponentDto> components = list;
 
@@ -176,22 +161,22 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
                     ComposerGroups.endGroups(composer, false, true, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitvalue;
             }
             case 1: {
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.itemsFactory;
-                MutableState mutableState2 = (MutableState) this.dataSource;
-                Shape edgeTreatment = (Shape) this.itemRenderer;
+                MutableState2 mutableState2 = (MutableState2) this.dataSource;
+                EdgeTreatment edgeTreatment = (EdgeTreatment) this.itemRenderer;
                 DragState dragState = (DragState) this.items;
                 DualStateHolder dualStateHolder = (DualStateHolder) this.scope;
-                Modifier combinableContext = (Modifier) this.state;
+                CombinableContext combinableContext = (CombinableContext) this.state;
 
-                Composer changetracker2 = (Composer) obj;
+                ChangeTracker changetracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on are a fixed value, not derived from obj2.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+                int changedFlags = ChangedFlags.asChangedFlags(385);
 
                 Row.renderRow(combinableContext, dualStateHolder, mutableState2, dragState, edgeTreatment, this.color, this.topPadding, composableLambda15, changetracker2, changedFlags);
                 return unitvalue;
@@ -201,15 +186,15 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 String str2 = (String) this.itemRenderer;
                 Map map = (Map) this.items;
                 String str3 = (String) this.dataSource;
-                Modifier combinableContext2 = (Modifier) this.scope;
+                CombinableContext combinableContext2 = (CombinableContext) this.scope;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.state;
 
-                Composer changetracker3 = (Composer) obj;
+                ChangeTracker changetracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
 
                 // Forwards the kind 2 fields, with a fixed value of 1 run through asChangedFlags
                 // as the flags.
-                CarouselProgressKt.styledCarouselProgress(this.topPadding, this.color, actionCallback4, combinableContext2, str3, map, str2, str, changetracker3, RecomposeScopeImplKt.updateChangedFlags(1));
+                CarouselProgressKt.styledCarouselProgress(this.topPadding, this.color, actionCallback4, combinableContext2, str3, map, str2, str, changetracker3, ChangedFlags.asChangedFlags(1));
                 return unitvalue;
             }
         }
@@ -218,7 +203,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Builds the kind 1 body, which hands its fields straight to Row.renderRow.
      */
-    public ComposableLambdaImpl3(Modifier combinableContext, DualStateHolder dualStateHolder, MutableState mutableState2, DragState dragState, Shape edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
+    public ComposableLambdaImpl3(CombinableContext combinableContext, DualStateHolder dualStateHolder, MutableState2 mutableState2, DragState dragState, EdgeTreatment edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
         this.kind = 1;
 
         this.state = combinableContext;
@@ -235,7 +220,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Builds the kind 2 body for styledCarouselProgress. topPadding and color become its first two
      * arguments.
      */
-    public ComposableLambdaImpl3(float f, long j, ActionCallback4 actionCallback4, Modifier combinableContext, String str, Map map, String str2, String str3, int i) {
+    public ComposableLambdaImpl3(float f, long j, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, Map map, String str2, String str3, int i) {
         this.kind = 2;
 
         this.topPadding = f;

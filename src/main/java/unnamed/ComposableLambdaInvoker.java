@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Calls ShowGradientBox again with the captured arguments and the ChangeTracker passed in.
  */
@@ -13,11 +8,11 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final float startOffset;
     public final float endOffset;
     public final long color;
-    public final Modifier context;
+    public final CombinableContext context;
     public final ComposableLambda15 content;
     public final int changed;
 
-    public ComposableLambdaInvoker(ActionCallback4 action, float startOffset, float endOffset, long color, Modifier context, ComposableLambda15 content, int changed) {
+    public ComposableLambdaInvoker(ActionCallback4 action, float startOffset, float endOffset, long color, CombinableContext context, ComposableLambda15 content, int changed) {
         this.action = action;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -31,7 +26,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         ((Integer)obj1).intValue();
         // Bit 1 is forced on before updateChangedFlags, so a stored changed value of 6 becomes 7.
-        ViewTranslator.ShowGradientBox(this.action, this.startOffset, this.endOffset, this.color, this.context, this.content, ((Composer)obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ViewTranslator.ShowGradientBox(this.action, this.startOffset, this.endOffset, this.color, this.context, this.content, ((ChangeTracker)obj), ChangedFlags.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.StringResource;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.specials.presentation.ComposableSingletons$SpecialsCartFragmentKt;
 import seltevel.app.delivery.cart.tieredcashback.ad.ComposableSingletons$TieredCashbackCartWidgetADKt;
@@ -12,20 +8,13 @@ import seltevel.app.delivery.catalog.sort.ComposableSingletons$SortItemKt;
 import seltevel.app.delivery.ds.components.swipemenu.ComposableSingletons$SwipeMenuItemKt;
 import seltevel.app.delivery.shopping_list.common.ui.ComposableSingletons$ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.ComposableSingletons$SimpleProductCardKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A two-argument composable body whose behaviour is fixed by the selector given at construction.
  * Selectors 0 to 28 each have their own branch. Every other value, including negatives, runs the
  * default branch.
  */
-public final class ComposableLambdaSwitch implements Function2 {
+public final class ComposableLambdaSwitch implements TwoArgFunction {
     public final int selector;
 
     /**
@@ -38,7 +27,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
     /**
      * composerObj must be a ComposerApi, and for the inline branches also an
-     * ComposerImpl, or the cast throws ClassCastException. changedObj must be a
+     * androidx.compose.runtime.a, or the cast throws ClassCastException. changedObj must be a
      * non-null Integer: null fails on unboxing with NullPointerException, and another type fails
      * the cast. Inline branches always return UnitValue.INSTANCE. Forwarding branches return
      * whatever their delegate returns.
@@ -49,14 +38,14 @@ public final class ComposableLambdaSwitch implements Function2 {
         // These shared values are read once, before the switch, and every branch that needs them
         // uses the same instances.
         CardListener emptyListener = ShoppingListCard.EMPTY_LISTENER;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        ComposeMarker emptyMarker = ComposerDefaults.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean defaultFalse = false;
         // Each branch renders only when (changed & 3) != 2 or the composer asks for it; otherwise the group is skipped.
         switch (selector) {
             case 0:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ScreenPreviewSingletons holder = ScreenPreviewSingletons.INSTANCE;
                     // Only the low two bits of changed decide this. For example, 2 and 6 give
@@ -64,12 +53,12 @@ public final class ComposableLambdaSwitch implements Function2 {
                     // of changed.
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         StandaloneScreen.Content(composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
@@ -77,31 +66,31 @@ public final class ComposableLambdaSwitch implements Function2 {
                 // The forwarding branches (1–3, 12–16, 20–21, 25–26) pass both arguments through
                 // uncast by this class beyond the casts shown, and return the delegate's result
                 // instead of unitValue.
-                return ComposableSingletons$ShoppingListButtonKt.renderPrimary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$ShoppingListButtonKt.renderPrimary((ComposerApi) composerObj, (Integer) changedObj);
             case 2:
-                return ComposableSingletons$ShoppingListButtonKt.renderSecondary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$ShoppingListButtonKt.renderSecondary((ComposerApi) composerObj, (Integer) changedObj);
             case 3:
-                return ComposableSingletons$ShoppingListButtonKt.renderTertiary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$ShoppingListButtonKt.renderTertiary((ComposerApi) composerObj, (Integer) changedObj);
             case 4:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ShoppingListCardSingletons holder = ShoppingListCardSingletons.INSTANCE;
                     // defaultFalse is never reassigned, so this ternary yields the same value as
                     // the plain comparison used in branches 0, 10, 11 and 19.
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         ListTitle title = new ListTitle("\u0421\u043f\u0438\u0441\u043e\u043a \u043e\u0442 23 \u043e\u043a\u0442\u044f\u0431\u0440\u044f",
                                 null, true);
                         // The result of getClass is discarded. The call only dereferences
                         // Companion and throws NullPointerException if that field is null.
-                        Amount3.Companion.getClass();
+                        Money.Companion.getClass();
                         // The price and the old price are equal, both 89.9.
-                        Amount3 price = Amount3.Factory.of(89.9);
-                        Amount3 oldPrice = Amount3.Factory.of(89.9);
+                        Money price = Money.Factory.of(89.9);
+                        Money oldPrice = Money.Factory.of(89.9);
                         QuantityUnit unit = QuantityUnit.PIECE;
                         // The card gets a list holding exactly one product.
                         List products = SingleLists.of(new ProductItem(null, 4228758L,
@@ -111,27 +100,27 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // The summary is fixed rather than summed from the product list: 204.99 +
                         // 10.0 = 214.99. Changing one of these three values leaves the other two
                         // as they are.
-                        Amount3 itemsTotal = Amount3.Factory.of(204.99);
-                        Amount3 delivery = Amount3.Factory.of(10.0);
-                        Amount3 total = Amount3.Factory.of(214.99);
+                        Money itemsTotal = Money.Factory.of(204.99);
+                        Money delivery = Money.Factory.of(10.0);
+                        Money total = Money.Factory.of(214.99);
                         PriceSummary summary = new PriceSummary(itemsTotal, delivery, total);
                         ListBody body = new ListBody("\u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. \u041a\u043e\u043b\u043e\u0442\u0443\u0448\u043a\u0438\u043d\u0430",
                                 products, summary, null, null, null, null, null, null, null, null, null, 4088, null);
                         ShoppingListCard.render(new ShoppingListCardState(title, body), emptyListener, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 5:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ShoppingListCardSingletons holder = ShoppingListCardSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         ListTitle title = new ListTitle("\u0421\u043f\u0438\u0441\u043e\u043a \u043e\u0442 23 \u043e\u043a\u0442\u044f\u0431\u0440\u044f",
                                 "\u041e\u0441\u043d\u043e\u0432\u043d\u043e\u0439 \u0441\u043f\u0438\u0441\u043e\u043a",
@@ -139,28 +128,28 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // Each line is read through getValue and cast to TextResource. A value of
                         // another type throws ClassCastException here, before the card is
                         // rendered.
-                        StringResource firstLine = (StringResource) ListNoticeTexts.FIRST_LINE.getValue();
-                        StringResource secondLine = (StringResource) ListNoticeTexts.SECOND_LINE.getValue();
-                        StringResource thirdLine = (StringResource) ListNoticeTexts.THIRD_LINE.getValue();
+                        TextResource firstLine = (TextResource) ListNoticeTexts.FIRST_LINE.getValue();
+                        TextResource secondLine = (TextResource) ListNoticeTexts.SECOND_LINE.getValue();
+                        TextResource thirdLine = (TextResource) ListNoticeTexts.THIRD_LINE.getValue();
                         NoticeLines notice = new NoticeLines(firstLine, secondLine, thirdLine);
                         // Only the notice is set on this body; every other listed field is null.
                         ListBody body = new ListBody(null, null, null, null, null, null, null, null, null, null, notice, null, 3071,
                                 null);
                         ShoppingListCard.render(new ShoppingListCardState(title, body), emptyListener, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 6:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ShoppingListCardSingletons holder = ShoppingListCardSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // This title uses the five-argument constructor form, unlike the
                         // three-argument form in branches 4 and 5.
@@ -168,19 +157,19 @@ public final class ComposableLambdaSwitch implements Function2 {
                         EmptyListBody emptyBody = EmptyListBody.INSTANCE;
                         ShoppingListCard.render(new ShoppingListCardState(title, emptyBody), emptyListener, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 7:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ListPickerSingletons holder = ListPickerSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         EmptyListValue recipes;
                         // lists and recipes are the same instance, EmptyListValue.INSTANCE, so the
@@ -188,19 +177,19 @@ public final class ComposableLambdaSwitch implements Function2 {
                         EmptyListValue lists = recipes = EmptyListValue.INSTANCE;
                         ListPickerSheet.Content(new ListPickerState(lists, recipes, false, 4, null), null, new PickerCallbacks(), null, null, composer, 48, 24);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 8:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ListPickerSingletons holder = ListPickerSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // One list and no recipes. Together with the neighbouring branches, this
                         // covers zero, one and two lists.
@@ -208,19 +197,19 @@ public final class ComposableLambdaSwitch implements Function2 {
                         EmptyListValue recipes = EmptyListValue.INSTANCE;
                         ListPickerSheet.Content(new ListPickerState(lists, recipes, false, 4, null), null, new PickerCallbacks(), null, null, composer, 48, 24);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 9:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ListPickerSingletons holder = ListPickerSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // Two lists with ids 0 and 1, and three recipes. Only the first list has
                         // its boolean flag set.
@@ -230,44 +219,44 @@ public final class ComposableLambdaSwitch implements Function2 {
                                 new RecipeSummary("Recipe 3", null)});
                         ListPickerSheet.Content(new ListPickerState(lists, recipes, false, 4, null), null, new PickerCallbacks(), null, null, composer, 48, 24);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 10:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ItemsScreenSingletons holder = ItemsScreenSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         StyleToken style = StyleTokens.DEFAULT;
-                        ModifierChain modifier = AlignModifiers.align(PaddingModifiers.paddingEdges(Modifier.Companion, 16.0F, 24.0F, 0.0F, 16.0F, 4), Alignments.TEXT_ALIGNMENT);
+                        ModifierChain modifier = AlignModifiers.align(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 24.0F, 0.0F, 16.0F, 4), Alignments.TEXT_ALIGNMENT);
                         // The header text is resolved from SectionTexts.HEADER on every pass that
                         // renders, not once.
-                        String header = ComposeUtils.resolveText((StringResource) SectionTexts.HEADER.getValue(), composer, 0);
+                        String header = ComposeUtils.resolveText((TextResource) SectionTexts.HEADER.getValue(), composer, 0);
                         // The heading style and the text colour both come from
                         // AppTheme.current(composer), read twice here.
                         TextStyleValue headingStyle = AppTheme.current(composer).typography.regular.heading;
                         TextComponent.draw(header, modifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 11:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     ItemsScreenSingletons holder = ItemsScreenSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // The offset is built with the four-argument constructor form, as is the
                         // initial screen state below.
@@ -276,75 +265,75 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ScreenState.Initial initialState = new ScreenState.Initial(null, 1, null);
                         // The handler is created only when the read value is emptyMarker by
                         // identity. Otherwise the stored object is reused and cast to
-                        // Function1 at the call below, which throws if it is of another type.
-                        Object remembered = composer.rememberedValue();
+                        // OneArgFunction at the call below, which throws if it is of another type.
+                        Object remembered = composer.s0();
                         if (remembered == emptyMarker) {
                             remembered = new ClickHandlerSwitch(18);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         // The handler is passed as the fifth argument. Any value stored in that
-                        // slot that is not a Function1 fails at the cast, not inside
+                        // slot that is not a OneArgFunction fails at the cast, not inside
                         // ItemsScreen.Content.
-                        ItemsScreen.Content(null, offset, items, initialState, (Function1) remembered, null, null, composer, 28672, 97);
+                        ItemsScreen.Content(null, offset, items, initialState, (OneArgFunction) remembered, null, null, composer, 28672, 97);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 12:
-                return ComposableSingletons$SimpleProductCardKt.renderPreview((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SimpleProductCardKt.renderPreview((ComposerApi) composerObj, (Integer) changedObj);
             case 13:
-                return ComposableSingletons$SortItemKt.renderSecondary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SortItemKt.renderSecondary((ComposerApi) composerObj, (Integer) changedObj);
             case 14:
-                return ComposableSingletons$SortItemKt.renderPrimary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SortItemKt.renderPrimary((ComposerApi) composerObj, (Integer) changedObj);
             case 15:
-                return ComposableSingletons$SpecialsCartFragmentKt.renderSecondary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SpecialsCartFragmentKt.renderSecondary((ComposerApi) composerObj, (Integer) changedObj);
             case 16:
-                return ComposableSingletons$SpecialsCartFragmentKt.renderPrimary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SpecialsCartFragmentKt.renderPrimary((ComposerApi) composerObj, (Integer) changedObj);
             case 17:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     StepperSingletons holder = StepperSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // Branches 17 and 18 differ in both palette and style: primary with
                         // StepsStartEndRawDepth here, secondary with StepBlocks in the next
                         // branch.
                         Stepper.StylePreview(StepperColorDefaults.primary(composer), StepperStyle.StepsStartEndRawDepth, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 18:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     StepperSingletons holder = StepperSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         Stepper.StylePreview(StepperColorDefaults.secondary(composer), StepperStyle.StepBlocks, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 19:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     StepperSingletons holder = StepperSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         StepperColors colors = StepperColorDefaults.secondary(composer);
                         // The background is taken from the same colors object that is passed to
@@ -352,7 +341,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // palette.
                         long backgroundColor = colors.background;
                         ShapeValue shape = Shapes.RECTANGLE;
-                        Modifier.Companion modifierRoot = Modifier.Companion;
+                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                         ModifierChain columnModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifierRoot, backgroundColor, shape), AppTheme.current(composer).spacing.horizontal(), AppTheme.current(composer).spacing.vertical());
                         ComposeMarker arrangement = Arrangements.TOP;
                         // The result is discarded; the call only dereferences Companion, which
@@ -362,35 +351,35 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // Long.hashCode folds the 64-bit value into 32 bits as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Distinct longs can
                         // share a hash.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalsMap locals = composer.v();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Same discarded dereference as above, here of UiNodeDefaults.Companion.
                         UiNodeDefaults.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
                         // Column layout node emitted inline: create or reuse the node, then set its properties.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             // If invalidApplier returns instead of throwing, this statement still
                             // ends the branch, because throw null raises NullPointerException. The
-                            // node steps below therefore never run while composer.getApplier() is null.
+                            // node steps below therefore never run while composer.a is null.
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeUtils.setProperty(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeUtils.setProperty(composer, NodeOps.SET_LOCALS, locals);
                         // setProperty takes an object, so the int hash is boxed to an Integer
                         // before it is stored.
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeUtils.setProperty(composer, NodeOps.SET_KEY_HASH, keyHashValue);
                         ComposeUtils.applyProperty(composer, NodeOps.KEY_HASH_CALLBACK);
-                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        composer.startReplaceGroup(-210496656);
+                        ComposeUtils.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
+                        composer.J0(-210496656);
                         // Two stepper items are emitted in list order, with counts 1 and 50.
                         // Adding, removing or reordering values changes how many items are emitted
                         // and the order of the slot reads inside the loop.
@@ -409,58 +398,58 @@ public final class ComposableLambdaSwitch implements Function2 {
                             // CallbackSwitch is built only when the value read is emptyMarker,
                             // compared by identity. Any other value is cast to ZeroArgFunction and
                             // reused, and that cast fails if a different type was stored.
-                            Object rememberedFirst = composer.rememberedValue();
+                            Object rememberedFirst = composer.s0();
                             if (rememberedFirst == emptyMarker) {
                                 rememberedFirst = new CallbackSwitch(5);
-                                composer.updateRememberedValue(rememberedFirst);
+                                composer.U0(rememberedFirst);
                             }
                             ZeroArgFunction onFirst = (ZeroArgFunction) rememberedFirst;
-                            Object rememberedSecond = composer.rememberedValue();
+                            Object rememberedSecond = composer.s0();
                             if (rememberedSecond == emptyMarker) {
                                 rememberedSecond = new CallbackSwitch(6);
-                                composer.updateRememberedValue(rememberedSecond);
+                                composer.U0(rememberedSecond);
                             }
                             // Each item's modifier starts from the bare EmptyModifier, not from
                             // columnModifier, so the column's background and padding are not
                             // repeated on the items.
                             Stepper.Item(state, colors, onFirst, (ZeroArgFunction) rememberedSecond, PaddingModifiers.paddingAxesWithDefaults(modifierRoot, 0.0F, AppTheme.current(composer).spacing.vertical(), 1), composer, 3456);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.D(false);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 20:
-                return ComposableSingletons$SwipeMenuItemKt.renderPrimary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SwipeMenuItemKt.renderPrimary((ComposerApi) composerObj, (Integer) changedObj);
             case 21:
-                return ComposableSingletons$SwipeMenuItemKt.renderSecondary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$SwipeMenuItemKt.renderSecondary((ComposerApi) composerObj, (Integer) changedObj);
             case 22:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     PromoConditionsSingletons holder = PromoConditionsSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         LoadingIndicator.INSTANCE.Content(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 23:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     PromoConditionsSingletons holder = PromoConditionsSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // Three rule strings in a fixed order. They are passed through to the
                         // sheet unchanged.
@@ -475,33 +464,33 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // Both promo branches build identical conditions and rules. They differ
                         // only in the callbacks: selectors 11 and 12 here, 9 and 10 in the next
                         // branch. Each callback is created only when its read returns emptyMarker.
-                        Object rememberedFirst = composer.rememberedValue();
+                        Object rememberedFirst = composer.s0();
                         if (rememberedFirst == emptyMarker) {
                             rememberedFirst = new CallbackSwitch(11);
-                            composer.updateRememberedValue(rememberedFirst);
+                            composer.U0(rememberedFirst);
                         }
                         ZeroArgFunction onFirst = (ZeroArgFunction) rememberedFirst;
-                        Object rememberedSecond = composer.rememberedValue();
+                        Object rememberedSecond = composer.s0();
                         if (rememberedSecond == emptyMarker) {
                             rememberedSecond = new CallbackSwitch(12);
-                            composer.updateRememberedValue(rememberedSecond);
+                            composer.U0(rememberedSecond);
                         }
                         ZeroArgFunction onSecond = (ZeroArgFunction) rememberedSecond;
                         PromoConditionsSheet.Content(null, conditions.title, conditions.footnote, conditions.image, conditions.buttonText, conditions.rules, onFirst, onSecond, composer, 14155776, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 24:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     PromoConditionsSingletons holder = PromoConditionsSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         List rules = ArrayLists.of(new String[]{"\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0438\u0433\u0440\u0443\u0448\u043a\u0438\u00bb \u043f\u0440\u0438 \u043e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0438 \u0437\u0430\u043a\u0430\u0437\u0430 \u0438\u043b\u0438 \u043d\u0430\u00a0\u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0435 \u0430\u043a\u0446\u0438\u0438.",
                                 "\u041f\u043e\u043b\u0443\u0447\u0430\u0439\u0442\u0435 \u0438\u0433\u0440\u0443\u0448\u043a\u0438 \u0437\u0430\u00a0\u043a\u0430\u0436\u0434\u044b\u0435 1 200 \u20bd \u043f\u0440\u0438 \u0437\u0430\u043a\u0430\u0437\u0435 \u0441\u00a0\u0434\u043e\u0441\u0442\u0430\u0432\u043a\u043e\u0439.",
@@ -514,37 +503,37 @@ public final class ComposableLambdaSwitch implements Function2 {
                         // Same read-then-create steps as the previous branch, using callback
                         // selectors 9 and 10. A stored value that is not a ZeroArgFunction fails
                         // the cast.
-                        Object rememberedFirst = composer.rememberedValue();
+                        Object rememberedFirst = composer.s0();
                         if (rememberedFirst == emptyMarker) {
                             rememberedFirst = new CallbackSwitch(9);
-                            composer.updateRememberedValue(rememberedFirst);
+                            composer.U0(rememberedFirst);
                         }
                         ZeroArgFunction onFirst = (ZeroArgFunction) rememberedFirst;
-                        Object rememberedSecond = composer.rememberedValue();
+                        Object rememberedSecond = composer.s0();
                         if (rememberedSecond == emptyMarker) {
                             rememberedSecond = new CallbackSwitch(10);
-                            composer.updateRememberedValue(rememberedSecond);
+                            composer.U0(rememberedSecond);
                         }
                         ZeroArgFunction onSecond = (ZeroArgFunction) rememberedSecond;
                         PromoConditionsSheet.Content(null, conditions.title, conditions.footnote, conditions.image, conditions.buttonText, conditions.rules, onFirst, onSecond, composer, 14155776, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 25:
-                return ComposableSingletons$TieredCashbackCartWidgetADKt.renderSecondary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$TieredCashbackCartWidgetADKt.renderSecondary((ComposerApi) composerObj, (Integer) changedObj);
             case 26:
-                return ComposableSingletons$TieredCashbackCartWidgetADKt.renderPrimary((Composer) composerObj, (Integer) changedObj);
+                return ComposableSingletons$TieredCashbackCartWidgetADKt.renderPrimary((ComposerApi) composerObj, (Integer) changedObj);
             case 27:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     SegmentsDebugSingletons holder = SegmentsDebugSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         // Branches 27 and 28 draw a single fixed text each, with every optional
                         // argument left at its zero or null value.
@@ -552,25 +541,25 @@ public final class ComposableLambdaSwitch implements Function2 {
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 28:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     SegmentsDebugSingletons holder = SegmentsDebugSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         TextComponent.draw("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043a\u0430\u0441\u0442\u043e\u043c\u043d\u044b\u0435 \u0441\u0435\u0433\u043c\u0435\u043d\u0442\u044b",
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
@@ -578,18 +567,18 @@ public final class ComposableLambdaSwitch implements Function2 {
             // through PlainText instead of TextComponent.
             default:
                 {
-                    Composer composerArg = (Composer) composerObj;
+                    ComposerApi composerArg = (ComposerApi) composerObj;
                     int changed = (Integer) changedObj;
                     TogglesDebugSingletons holder = TogglesDebugSingletons.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFalse;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(force, shouldRender)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         PlainText.draw("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0442\u043e\u0433\u0433\u043b\u044b",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements prh {
     public final int $$changed;
     public final int $$default;
-    public final Modifier $content;
-    public final Function2 $scope;
+    public final CombinableContext $content;
+    public final prh $scope;
 
-    public ComposableLambdaWrapper(Modifier combinableContext, Function2 content, int changed, int defaults) {
+    public ComposableLambdaWrapper(CombinableContext combinableContext, prh content, int changed, int defaults) {
         this.$content = combinableContext;
         this.$scope = content;
         this.$$changed = changed;
@@ -20,11 +15,11 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed mask before re-invoking with the same content, scope and
         // defaults.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int m = ChangedFlags.m(this.$$changed | 1);
         ProgressIndicator.a(this.$content, this.$scope, changeTracker, m, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -6,12 +6,6 @@ import java.util.List;
 
 import seltevel.app.delivery.cart.replacement.presentation.model.ReplacementOnboardingUiModel;
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves six call sites, chosen by switchId. The first, second, third and owner
@@ -39,33 +33,33 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Every case except 1 passes the captured flags with bit 0 set through
                 // ChangedFlags.updateFlags and returns UnitValue.INSTANCE.
-                ErrorRetryContent.Render((ActionCallback4) this.first, (Modifier) this.owner, (String) this.second, (String) this.third, this.scale, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ErrorRetryContent.Render((ActionCallback4) this.first, (CombinableContext) this.owner, (String) this.second, (String) this.third, this.scale, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
                 return unitValue2;
             }
             case 1: {
                 // Case 1 passes the raw captured flags and the Integer argument straight to the
                 // callee and returns whatever it returns.
-                return CartReplacementOnboardingViewKt.renderCartReplacementOnboardingView((ReplacementOnboardingUiModel) this.owner, (Rect) this.second, this.scale, (ActionCallback4) this.first, (ActionCallback4) this.third, this.flags, (Composer) changeTracker, (Integer) flagsArg);
+                return CartReplacementOnboardingViewKt.renderCartReplacementOnboardingView((ReplacementOnboardingUiModel) this.owner, (Rect) this.second, this.scale, (ActionCallback4) this.first, (ActionCallback4) this.third, this.flags, (ChangeTracker) changeTracker, (Integer) flagsArg);
             }
             case 2: {
                 UnitValue unitValue4;
                 unitValue4 = unitValue;
                 ((Integer) flagsArg).getClass();
-                ComboListingKt.ComboGrid((List) this.first, (ValueConsumer) this.second, (ImageSize) this.third, this.scale, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComboListingKt.ComboGrid((List) this.first, (ValueConsumer) this.second, (ImageSize) this.third, this.scale, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
                 return unitValue4;
             }
             case 3: {
                 UnitValue unitValue5;
                 unitValue5 = unitValue;
                 ((Integer) flagsArg).intValue();
-                TcSelectorComposables.TcTypeSelector((DrawableResource) this.first, (StatusInfo) this.second, (StatusInfo) this.third, this.scale, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TcSelectorComposables.TcTypeSelector((DrawableResource) this.first, (StatusInfo) this.second, (StatusInfo) this.third, this.scale, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
                 return unitValue5;
             }
             case 4: {
                 UnitValue unitValue6;
                 unitValue6 = unitValue;
                 ((Integer) flagsArg).getClass();
-                FormComponentsKt.LabeledRow((ProductCardPrice) this.first, this.scale, (TextStyle) this.owner, (TextStyle) this.third, (String) this.second, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FormComponentsKt.LabeledRow((ProductCardPrice) this.first, this.scale, (TextStyle2) this.owner, (TextStyle2) this.third, (String) this.second, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
                 return unitValue6;
             }
             // Reached for switchId 5, set only by the three-String constructor.
@@ -73,7 +67,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 UnitValue unitValue7;
                 unitValue7 = unitValue;
                 ((Integer) flagsArg).getClass();
-                ProfitComposables.LabeledText((String) this.second, (String) this.third, (String) this.first, this.scale, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProfitComposables.LabeledText((String) this.second, (String) this.third, (String) this.first, this.scale, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
                 return unitValue7;
             }
         }
@@ -83,7 +77,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
      * This is for case 4. The two TextStyle2 values go to owner and third, matching the order in
      * which LabeledRow reads them.
      */
-    public ComposableLambdaWrapper10(ProductCardPrice productCardPrice, float scale, TextStyle textStyle2, TextStyle textStyle22, String str, int flags) {
+    public ComposableLambdaWrapper10(ProductCardPrice productCardPrice, float scale, TextStyle2 textStyle2, TextStyle2 textStyle22, String str, int flags) {
         this.switchId = 4;
         this.first = productCardPrice;
         this.scale = scale;
@@ -97,7 +91,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
      * This is for the default case. str3 is stored in first so that LabeledText receives str,
      * str2, str3 in their original order from second, third and first.
      */
-    public ComposableLambdaWrapper10(String str, String str2, String str3, float scale, Modifier combinableContext, int flags) {
+    public ComposableLambdaWrapper10(String str, String str2, String str3, float scale, CombinableContext combinableContext, int flags) {
         this.switchId = 5;
         this.second = str;
         this.third = str2;
@@ -107,7 +101,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableLambdaWrapper10(ActionCallback4 actionCallback4, Modifier combinableContext, String str, String str2, float scale, int flags) {
+    public ComposableLambdaWrapper10(ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, String str2, float scale, int flags) {
         this.switchId = 0;
         this.first = actionCallback4;
         this.owner = combinableContext;
@@ -135,7 +129,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
      * The caller picks switchId. obj, obj2 and obj3 must have the types that case casts them to,
      * for example List, ValueConsumer and ImageSize for case 2.
      */
-    public ComposableLambdaWrapper10(Object obj, Object obj2, Object obj3, float scale, Modifier combinableContext, int flags, int switchId) {
+    public ComposableLambdaWrapper10(Object obj, Object obj2, Object obj3, float scale, CombinableContext combinableContext, int flags, int switchId) {
         this.switchId = switchId;
         this.first = obj;
         this.second = obj2;

@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * index picks one of two composable bodies. Index 0 hosts a slot whose content is this class with
  * index 1, so both share the same fragment.
  */
-public final class ComposableLambdaWrapper11 implements Function2 {
+public final class ComposableLambdaWrapper11 implements TwoArgFunction {
     public final int index;
     public final ProductsFragment content;
 
@@ -23,7 +19,7 @@ public final class ComposableLambdaWrapper11 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
 
         ProductsFragment frag = this.content;
-        Composer tracker = (Composer) p1;
+        ChangeTracker tracker = (ChangeTracker) p1;
         int changedFlags = (Integer) p2;
         switch (index) {
             case 0: {
@@ -32,12 +28,12 @@ public final class ComposableLambdaWrapper11 implements Function2 {
                 // skips this body.
                 boolean requiresRecomposition = (changedFlags & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
-                if (composer.shouldExecute(requiresRecomposition, changedFlags & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composer.x0(changedFlags & 1, requiresRecomposition)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // The nested body is this class with index 1.
                     SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(-402887359, new ComposableLambdaWrapper11(frag, 1), composer), composer, 432);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return unit;
@@ -46,12 +42,12 @@ public final class ComposableLambdaWrapper11 implements Function2 {
                 int initialValue = ProductsFragment.initialValue;
                 boolean requiresRecomposition = (changedFlags & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
-                if (composer.shouldExecute(requiresRecomposition, changedFlags & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composer.x0(changedFlags & 1, requiresRecomposition)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // Any index other than 0 renders frag.backHandler.
                     SheetRenderer.render(frag.backHandler, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return unit;

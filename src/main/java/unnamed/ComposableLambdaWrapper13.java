@@ -1,23 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.checkbox.CheckBoxKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class serving thirteen call sites. caseIndex picks the branch in invoke, and the
  * three Object slots hold that branch's arguments in that branch's own order. A slot holding the
  * wrong type for its case fails with ClassCastException only when invoked.
  */
-public final class ComposableLambdaWrapper13 implements Function2 {
+public final class ComposableLambdaWrapper13 implements TwoArgLambda {
     /**
      * Fixed for the life of the instance. Values 0 to 11 select a named case, and any other value
      * runs the default branch.
@@ -45,7 +37,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     /**
      * Always case 0, which draws the order toggle.
      */
-    public ComposableLambdaWrapper13(Modifier slot1, ContentHolder slot2, boolean enabled, OrderNavigator2 slot3, boolean checked) {
+    public ComposableLambdaWrapper13(Modifier2 slot1, ContentHolder slot2, boolean enabled, OrderNavigator2 slot3, boolean checked) {
         this.caseIndex = 0;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -87,7 +79,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     /**
      * Always case 6. The mask argument is not stored.
      */
-    public ComposableLambdaWrapper13(AssistantMainScreenData slot1, Modifier slot2, ActionCallback4 slot3, boolean enabled, boolean checked, int mask) {
+    public ComposableLambdaWrapper13(AssistantMainScreenData slot1, CombinableContext slot2, ActionCallback4 slot3, boolean enabled, boolean checked, int mask) {
         this.caseIndex = 6;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -99,7 +91,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     /**
      * Always case 12, which has no case of its own and so runs the default branch.
      */
-    public ComposableLambdaWrapper13(boolean enabled, boolean checked, MutableInteractionSource slot1, TrackAppearance slot2, TrackDecoration slot3) {
+    public ComposableLambdaWrapper13(boolean enabled, boolean checked, Listener3 slot1, TrackAppearance slot2, TrackDecoration slot3) {
         this.caseIndex = 12;
         this.enabled = enabled;
         this.checked = checked;
@@ -108,7 +100,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
         this.slot3 = slot3;
     }
 
-    public ComposableLambdaWrapper13(boolean enabled, boolean checked, Object slot1, kotlin.Function slot2, Object slot3, int mask, int caseIndex) {
+    public ComposableLambdaWrapper13(boolean enabled, boolean checked, Object slot1, Content11 slot2, Object slot3, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.checked = checked;
@@ -129,38 +121,38 @@ public final class ComposableLambdaWrapper13 implements Function2 {
         Object slot1 = this.slot1;
         switch (this.caseIndex) {
             case 0: {
-                Modifier modifier = (Modifier) slot1;
+                Modifier2 modifier = (Modifier2) slot1;
                 ContentHolder contentHolder = (ContentHolder) slot2;
                 OrderNavigator2 navigator = (OrderNavigator2) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 int changed = (Integer) changedObj;
-                ComposerImpl composer = (ComposerImpl) tracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
                 // The call receives bit 0 and whether the low two bits differ from 2. On false,
                 // the branch calls A0 and draws nothing.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // The factory is invoked with enabled and FALSE, and its result is combined
                     // onto the caller's modifier before the toggle receives it.
-                    OrderToggleKt.OrderToggle(Modifier2.combine(modifier, (Modifier) contentHolder.modifierFactory.invoke(enabled, Boolean.FALSE)), navigator, checked, composer, 0);
+                    OrderToggleKt.OrderToggle(Modifier2.combine(modifier, (CombinableContext) contentHolder.modifierFactory.invoke(enabled, Boolean.FALSE)), navigator, checked, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 1: {
                 String title = (String) slot1;
-                MutableInteractionSource listener = (MutableInteractionSource) slot2;
+                Listener3 listener = (Listener3) slot2;
                 ActionCallback4 callback = (ActionCallback4) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                SortSettingsComposablesKt.SortOptionRow(title, this.enabled, this.checked, listener, callback, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                SortSettingsComposablesKt.SortOptionRow(title, this.enabled, this.checked, listener, callback, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             case 2: {
-                Modifier modifier = (Modifier) slot1;
-                MutableInteractionSource listener = (MutableInteractionSource) slot2;
+                CombinableContext modifier = (CombinableContext) slot1;
+                Listener3 listener = (Listener3) slot2;
                 ValueConsumer consumer = (ValueConsumer) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 int changed = (Integer) changedObj;
                 // Unlike the other cases, this one passes the caller's changed flags straight
                 // through and returns the callee's result rather than UnitValue.
@@ -169,130 +161,130 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             case 3: {
                 EntryData entryData = (EntryData) slot1;
                 ActionCallback4 callback = (ActionCallback4) slot2;
-                Modifier modifier = (Modifier) slot3;
-                Composer tracker = (Composer) composerObj;
+                CombinableContext modifier = (CombinableContext) slot3;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                SpendingBreakdown.drawEntryRow(entryData, this.enabled, this.checked, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                SpendingBreakdown.drawEntryRow(entryData, this.enabled, this.checked, callback, modifier, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             case 4: {
                 ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) slot1;
                 ImageSize imageSize = (ImageSize) slot2;
-                Modifier modifier = (Modifier) slot3;
-                Composer tracker = (Composer) composerObj;
+                CombinableContext modifier = (CombinableContext) slot3;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                ProductCells.TitleSection(clickable, this.enabled, this.checked, imageSize, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCells.TitleSection(clickable, this.enabled, this.checked, imageSize, modifier, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             case 5: {
                 AssistantChatScreenData chatScreenData = (AssistantChatScreenData) slot1;
                 ActionCallback4 callback = (ActionCallback4) slot2;
                 ValueConsumer consumer = (ValueConsumer) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
                 // Cases 5 and 6 pass their own constant flag values, not 1. Keep each constant
                 // with its callee.
-                AssistantChatScreenUtils.ChatScreenContent(chatScreenData, callback, this.enabled, this.checked, consumer, tracker, RecomposeScopeImplKt.updateChangedFlags(3465));
+                AssistantChatScreenUtils.ChatScreenContent(chatScreenData, callback, this.enabled, this.checked, consumer, tracker, ChangedFlags.update(3465));
                 return unitValue;
             }
             case 6: {
                 AssistantMainScreenData mainScreenData = (AssistantMainScreenData) slot1;
-                Modifier modifier = (Modifier) slot2;
+                CombinableContext modifier = (CombinableContext) slot2;
                 ActionCallback4 callback = (ActionCallback4) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                AssistantScreenKt.AssistantScreen(mainScreenData, modifier, callback, this.enabled, this.checked, tracker, RecomposeScopeImplKt.updateChangedFlags(24585));
+                AssistantScreenKt.AssistantScreen(mainScreenData, modifier, callback, this.enabled, this.checked, tracker, ChangedFlags.update(24585));
                 return unitValue;
             }
             case 7: {
                 ActionCallback4 callback = (ActionCallback4) slot1;
-                Modifier modifier = (Modifier) slot2;
+                CombinableContext modifier = (CombinableContext) slot2;
                 Map map = (Map) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 int changed = (Integer) changedObj;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // Both branches call J0 and then D(false), so the calls stay paired whichever
                     // way enabled goes. When disabled, nothing is drawn.
                     if (enabled) {
-                        composer.startReplaceGroup(-163100525);
+                        composer.J0(-163100525);
                         Icon3 icon = SelectableIcons.icon;
                         Size4 size = Size4.Medium;
                         // checked picks Outlined with an explicit outlined colour. Unchecked picks
                         // WhiteConst with a null colour.
                         ButtonVariant4 variant = checked ? ButtonVariant4.Outlined : ButtonVariant4.WhiteConst;
-                        Color color = null;
+                        ColorValue2 color = null;
                         if (checked) {
-                            Color.Companion.getClass();
-                            color = ColorValue2.box(ColorValue2.outlinedColor);
+                            ColorValue2.companion.getClass();
+                            color = new ColorValue2(ColorValue2.outlinedColor);
                         }
                         Icon3.Companion iconCompanion = Icon3.companion;
                         ShopUiComposablesKt.ShowSelectableButton(callback, icon, modifier, size, variant, color, null, false, false, false, null, map, null, composer, 3072, 0, 12224);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-760663672);
-                        composer.endReplaceGroup();
+                        composer.J0(-760663672);
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 8: {
                 ActionCallback4 primaryAction = (ActionCallback4) slot1;
                 ActionCallback4 secondaryAction = (ActionCallback4) slot2;
-                Modifier modifier = (Modifier) slot3;
-                Composer tracker = (Composer) composerObj;
+                CombinableContext modifier = (CombinableContext) slot3;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                UiComposables.PriceRow(this.enabled, this.checked, primaryAction, secondaryAction, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposables.PriceRow(this.enabled, this.checked, primaryAction, secondaryAction, modifier, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             case 9: {
                 StatusInfo statusInfo = (StatusInfo) slot1;
                 String text = (String) slot2;
                 ValueConsumer consumer = (ValueConsumer) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                NoticeCardKt.NoticeBanner(statusInfo, text, this.enabled, this.checked, consumer, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoticeCardKt.NoticeBanner(statusInfo, text, this.enabled, this.checked, consumer, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             case 10: {
                 ContactChannel contactChannel = (ContactChannel) slot1;
                 ValueConsumer consumer = (ValueConsumer) slot2;
                 ValueConsumer otherConsumer = (ValueConsumer) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                ScreenComposables.showContactPreference(this.enabled, this.checked, contactChannel, consumer, otherConsumer, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.showContactPreference(this.enabled, this.checked, contactChannel, consumer, otherConsumer, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             case 11: {
                 String title = (String) slot1;
                 ActionCallback4 callback = (ActionCallback4) slot2;
                 ValueConsumer consumer = (ValueConsumer) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
-                SideSheetHelper.DisplayExperimentsSection(this.enabled, title, this.checked, callback, consumer, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                SideSheetHelper.DisplayExperimentsSection(this.enabled, title, this.checked, callback, consumer, tracker, ChangedFlags.update(1));
                 return unitValue;
             }
             // Reached for caseIndex 12 and for any other value outside 0 to 11.
             default: {
-                MutableInteractionSource listener = (MutableInteractionSource) slot1;
+                Listener3 listener = (Listener3) slot1;
                 TrackAppearance appearance = (TrackAppearance) slot2;
                 TrackDecoration decoration = (TrackDecoration) slot3;
-                Composer tracker = (Composer) composerObj;
+                ChangeTracker tracker = (ChangeTracker) composerObj;
                 int changed = (Integer) changedObj;
                 // This is the same test as in cases 0 and 7. A changed value of 2 gives false,
                 // while 0 or 3 gives true.
                 if ((changed & 3) != 2) {
                     paramsChanged = true;
                 }
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(paramsChanged, changed & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(changed & 1, paramsChanged)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     ComponentDefaults.INSTANCE.Track(this.enabled, this.checked, listener, null, appearance, decoration, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays one ComposeRenderer.render call with the captured arguments. The incoming changed
@@ -14,11 +7,11 @@ import androidx.compose.ui.text.TextStyle;
 public final class ComposableLambdaWrapper2 implements Function2 {
 
     public final ActionCallback4 onClick;
-    public final TextStyle state;
+    public final TextStyle2 state;
     public final float paddingStart;
     public final float paddingEnd;
-    public final Modifier colors;
-    public final Shape typography;
+    public final Modifier2 colors;
+    public final EdgeTreatment typography;
     public final long background;
     public final long contentColor;
     public final EdgeInsets shape;
@@ -27,8 +20,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final int defaultFlags;
 
     public ComposableLambdaWrapper2(ActionCallback4 onClick,
-                                       TextStyle state, float paddingStart, float paddingEnd,
-                                       Modifier colors, Shape typography, long background, long contentColor,
+                                       TextStyle2 state, float paddingStart, float paddingEnd,
+                                       Modifier2 colors, EdgeTreatment typography, long background, long contentColor,
                                        EdgeInsets shape, ComposableLambda15 icon,
                                        int changedFlags, int defaultFlags) {
 
@@ -48,12 +41,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ChangeTracker composer = (ChangeTracker) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored changed flags before conversion. The default flags are
         // converted unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ChangedFlags.updateChangedFlags(this.defaultFlags);
         ComposeRenderer.render(onClick, state, paddingStart, paddingEnd, colors, typography, background, contentColor, shape, icon, composer, changed, defaults);
         return UnitValue.INSTANCE;
     }

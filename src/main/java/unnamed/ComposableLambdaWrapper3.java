@@ -1,28 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Two-variant composable lambda. Variant 0 draws the category list and any other variant draws the
  * game-center content box. Each constructor fixes the variant, and the Object slots are cast
  * according to it.
  */
-public final class ComposableLambdaWrapper3 implements Function2 {
+public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final float size;
-    public final MutableState mutableState;
+    public final MutableState2 mutableState;
     public final Object detail;
-    public final Function1 onAction;
+    public final OneArgFunction onAction;
     public final Object style;
     public final Object context;
     public final Object callbacks;
@@ -30,7 +20,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     /**
      * Builds variant 1, the default branch.
      */
-    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier secondary, float size, MutableState mutableState, CarouselViewModel1 detail, Function1 onAction, GameCenterColors style, Function0 context, GameCenterActions callbacks) {
+    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier2 secondary, float size, MutableState2 mutableState, CarouselViewModel1 detail, OneArgFunction onAction, GameCenterColors style, NoArgFunction context, GameCenterActions callbacks) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -60,19 +50,19 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) secondary;
                     String title = (String) detail;
                     CategoryActions actions = (CategoryActions) style;
-                    Density densityScope = (Density) context;
+                    DensityScope densityScope = (DensityScope) context;
                     AnimationState animationState = (AnimationState) callbacks;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     // Composes unless the low two bits equal 2. For example, 3 or 0 compose and 2
                     // may skip. Bit 0 is passed to x0, and when x0 returns false, A0 runs and
                     // nothing is emitted.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         ColorToken colors = ThemeTokens.colors;
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
                         StyledText10 tier = ThemeAccess.currentValue(composerImpl).tier;
                         long color;
                         // The tier picks the background colour. TCX, TC4 and TCClub use
@@ -82,68 +72,68 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             case TCX:
                             case TC4:
                             case TCClub:
-                                composerImpl.startReplaceGroup(-1372967170);
+                                composerImpl.J0(-1372967170);
                                 color = ThemeAccess.currentValue(composerImpl).colorRole.background().colorValue();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                                 break;
                             case TC5:
-                                composerImpl.startReplaceGroup(-1372969919);
+                                composerImpl.J0(-1372969919);
                                 color = NavigationUtils.readBoolState(ThemeAccess.currentValue(composerImpl).colorRole, composerImpl, false);
                                 break;
                             default:
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, -1372972104, false);
                         }
-                        Modifier background = BackgroundModifiers.background(fillWidth, color, Shapes.rectangle);
+                        Modifier2 background = BackgroundModifiers.background(fillWidth, color, Shapes.rectangle);
                         // The remembered lambda is rebuilt only when uiState, title, actions,
                         // onAction, densityScope or size changed. animationState and mutableState
                         // aren't compared, so replacing only them keeps the old lambda.
-                        boolean changed = composerImpl.changedInstance(uiState) | composerImpl.changed(title) | composerImpl.changedInstance(actions);
-                        Function1 onAction = this.onAction;
-                        boolean changedWithCallbacks = changed | composerImpl.changed(onAction) | composerImpl.changed(densityScope);
+                        boolean changed = composerImpl.e(uiState) | composerImpl.p(title) | composerImpl.e(actions);
+                        OneArgFunction onAction = this.onAction;
+                        boolean changedWithCallbacks = changed | composerImpl.p(onAction) | composerImpl.p(densityScope);
                         float size = this.size;
-                        boolean changedAny = changedWithCallbacks | composerImpl.changed(size);
-                        Object content = composerImpl.rememberedValue();
+                        boolean changedAny = changedWithCallbacks | composerImpl.b(size);
+                        Object content = composerImpl.s0();
                         // Reuse the remembered content lambda unless one of its inputs changed
-                        if (changedAny || content == Composer.Companion.getEmpty()) {
+                        if (changedAny || content == ComposerEmpty.MARKER) {
                             SectionLambda section = new SectionLambda(uiState, title, actions, onAction, animationState, densityScope, this.mutableState, size);
                             // Stores the new lambda in the slot, so the next s0 returns it instead
                             // of MARKER.
-                            composerImpl.updateRememberedValue(section);
+                            composerImpl.U0(section);
                             content = section;
                         }
-                        ComposeHelpers.lazyList(background, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 508);
+                        ComposeHelpers.lazyList(background, listState, null, null, null, null, false, null, (OneArgFunction) content, composerImpl, 0, 508);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitValue;
                 }
             default:
                 {
                     GameCenterScreenModel screenModel = (GameCenterScreenModel) primary;
-                    Modifier modifier = (Modifier) secondary;
+                    Modifier2 modifier = (Modifier2) secondary;
                     CarouselViewModel1 carousel = (CarouselViewModel1) detail;
                     GameCenterColors gameCenterColors = (GameCenterColors) style;
-                    Function0 onClose = (Function0) context;
+                    NoArgFunction onClose = (NoArgFunction) context;
                     GameCenterActions actions = (GameCenterActions) callbacks;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = 1 & intValue;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         ColorToken colors = ThemeTokens.colors;
                         GameCenterHeroSize heroSize = screenModel.heroSize;
                         // If backgroundColor can't be parsed, parseColorOrNull returns null and
                         // the theme colour is used instead.
-                        Color parsedColor = ComposeHelpers.parseColorOrNull(screenModel.backgroundColor);
+                        ColorValue2 parsedColor = ComposeHelpers.parseColorOrNull(screenModel.backgroundColor);
                         long color;
                         if (parsedColor == null) {
-                            composerImpl.startReplaceGroup(160436589);
+                            composerImpl.J0(160436589);
                             color = NavigationUtils.readBoolState(ThemeAccess.currentValue(composerImpl).colorRole, composerImpl, false);
                         } else {
-                            composerImpl.startReplaceGroup(160434512);
-                            composerImpl.endReplaceGroup();
-                            color = ColorValue2.unbox(parsedColor);
+                            composerImpl.J0(160434512);
+                            composerImpl.D(false);
+                            color = parsedColor.value;
                         }
                         AnimationState state = this.mutableState;
                         // ContentBox receives the current Dp value as a plain float. The content
@@ -154,7 +144,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         ComposableLambdaHolder footer = ComposableLambdas.remember(654505202, new ItemActionLambda(14, carousel, actions), composerImpl);
                         ScreenComposables5.ContentBox(heroSize, color, stateValue, content, header, modifier, this.size, footer, composerImpl, 12610560);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitValue;
                 }
@@ -164,7 +154,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     /**
      * Builds variant 0. Here callbacks holds an AnimationState and context holds a DensityScope.
      */
-    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, Function1 onAction, Density context, float size, AnimationState callbacks, MutableState mutableState) {
+    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, OneArgFunction onAction, DensityScope context, float size, AnimationState callbacks, MutableState2 mutableState) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;

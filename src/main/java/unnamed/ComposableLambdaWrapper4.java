@@ -5,16 +5,12 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable lambdas. switchCase records which constructor filled the fields,
  * and that decides how invoke casts them back.
  */
-public final class ComposableLambdaWrapper4 implements Function2 {
+public final class ComposableLambdaWrapper4 implements BiInvokable {
     public final Object eighthArg;
     public final boolean enabled;
     public final Object flavorOrMap;
@@ -56,7 +52,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
      * Button variant. Field names do not track parameter positions: secondArg holds the modifier
      * context here, but the second Map in case 0.
      */
-    public ComposableLambdaWrapper4(boolean z, ButtonFlavor buttonFlavor, Modifier combinableContext, ButtonSize buttonSize, FeatureApi featureApi, ActionCallback4 actionCallback4, boolean z2, ButtonIconPainter painter, ButtonIconVector imageVector, String str, ButtonIconPainter painter2, ButtonIconVector imageVector2) {
+    public ComposableLambdaWrapper4(boolean z, ButtonFlavor buttonFlavor, CombinableContext combinableContext, ButtonSize buttonSize, FeatureApi featureApi, ActionCallback4 actionCallback4, boolean z2, ButtonIconPainter painter, ButtonIconVector imageVector, String str, ButtonIconPainter painter2, ButtonIconVector imageVector2) {
         this.switchCase = 1;
         this.enabled = z;
         this.flavorOrMap = buttonFlavor;
@@ -72,7 +68,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
         this.ninthArg = imageVector2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.BiInvokable
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchCase) {
             case 0:
@@ -94,9 +90,9 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                 MetricsLogger metricsLogger = (MetricsLogger) obj4;
                 Map map2 = (Map) obj10;
                 ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) obj3;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposeMainPageSupport.MainPageContent(this.enabled, this.tokens, map, this.isOn, brandedHeaderOfferModel, sourceState, gradientBrush, itemParams, deepLinkHandler2, metricsLogger, map2, providerRegistry2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeMainPageSupport.MainPageContent(this.enabled, this.tokens, map, this.isOn, brandedHeaderOfferModel, sourceState, gradientBrush, itemParams, deepLinkHandler2, metricsLogger, map2, providerRegistry2, changeTracker, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             default:
                 Object obj12 = this.ninthArg;
@@ -110,7 +106,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                 Object obj20 = this.flavorOrMap;
                 // Case 1 forwards the caller's flags unchanged and returns the button's own result
                 // rather than UnitValue.
-                return ButtonKt.buttonContent(this.enabled, (ButtonFlavor) obj20, (Modifier) obj19, (ButtonSize) obj18, (FeatureApi) obj17, this.tokens, this.isOn, (ButtonIconPainter) obj16, (ButtonIconVector) obj15, (String) obj14, (ButtonIconPainter) obj13, (ButtonIconVector) obj12, (Composer) obj, ((Integer) obj2).intValue());
+                return ButtonKt.buttonContent(this.enabled, (ButtonFlavor) obj20, (CombinableContext) obj19, (ButtonSize) obj18, (FeatureApi) obj17, this.tokens, this.isOn, (ButtonIconPainter) obj16, (ButtonIconVector) obj15, (String) obj14, (ButtonIconPainter) obj13, (ButtonIconVector) obj12, (ChangeTracker) obj, ((Integer) obj2).intValue());
         }
     }
 }

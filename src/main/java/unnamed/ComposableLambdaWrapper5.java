@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One Function2 serves five composable calls, selected by kind. Only the constructor that was used
  * sets kind. target and argument are cast back per case, so each constructor and its case must
@@ -22,7 +16,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
     /**
      * kind 4, handled by the default branch: argument is the modifier and target is the award.
      */
-    public ComposableLambdaWrapper5(Modifier argument, PromoTaskAward target, boolean flagA, boolean flagB, int flags) {
+    public ComposableLambdaWrapper5(Modifier2 argument, PromoTaskAward target, boolean flagA, boolean flagB, int flags) {
         kind = 4;
         this.argument = argument;
         this.target = target;
@@ -44,7 +38,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
             case 0:
                 {
                     Function0 callback = (Function0) target;
-                    Modifier modifier = (Modifier) argument;
+                    Modifier2 modifier = (Modifier2) argument;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The lowest bit is forced on before updateChangedFlags. For example, flags 6
@@ -62,7 +56,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
-                    ProductCardPriceUi.PriceTiers(productCard, flagA, text, this.flagB, composer, changed);
+                    ProductCardUi.PriceTiers(productCard, flagA, text, this.flagB, composer, changed);
                     return unitValue;
                 }
             case 2:
@@ -87,7 +81,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) argument;
+                    Modifier2 modifier = (Modifier2) argument;
                     PromoTaskAward award = (PromoTaskAward) target;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
@@ -137,7 +131,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
     /**
      * kind 0: the callback with a modifier.
      */
-    public ComposableLambdaWrapper5(boolean flagA, boolean flagB, Function0 target, Modifier argument, int flags) {
+    public ComposableLambdaWrapper5(boolean flagA, boolean flagB, Function0 target, Modifier2 argument, int flags) {
         kind = 0;
         this.flagA = flagA;
         this.flagB = flagB;

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 is ExpandableList, 1 is render, 2 is
@@ -17,7 +11,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final LambdaFunction content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean flagA;
     public final boolean flagB;
     public final Object arg4;
@@ -25,7 +19,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     public final Object arg6;
     public final int changed;
 
-    public ComposableLambdaWrapper6(String title, List items, boolean flagA, ValueConsumer onSelect, boolean flagB, Modifier modifier, Function2 header, Function2 footer, Function3 itemContent, int changed) {
+    public ComposableLambdaWrapper6(String title, List items, boolean flagA, ValueConsumer onSelect, boolean flagB, CombinableContext modifier, Function2 header, Function2 footer, SuspendFunction3 itemContent, int changed) {
         this.kind = 0;
         this.arg1 = title;
         this.arg2 = items;
@@ -39,7 +33,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper6(TabsModel tabsModel, Banner2 banner, boolean flagA, boolean flagB, TabBarColors tabBarColors, IntrinsicMeasurePolicy measurePolicy, Modifier modifier, ValueConsumer onTabSelected, StatusBanner2 statusBanner, int changed) {
+    public ComposableLambdaWrapper6(TabsModel tabsModel, Banner2 banner, boolean flagA, boolean flagB, TabBarColors tabBarColors, IntrinsicMeasurePolicy measurePolicy, CombinableContext modifier, ValueConsumer onTabSelected, StatusBanner2 statusBanner, int changed) {
         this.kind = 2;
         this.arg1 = tabsModel;
         this.arg2 = banner;
@@ -57,7 +51,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
      * For kind 1, amount goes in arg2 and text goes in arg1. invoke reads them back from the same
      * slots.
      */
-    public ComposableLambdaWrapper6(Amount3 amount, String text, ActionCallback4 onClick, Modifier modifier, boolean flagA, boolean flagB, FeatureApi featureApi, RenderConfig renderConfig, TextStyle textStyle, int changed) {
+    public ComposableLambdaWrapper6(Amount3 amount, String text, ActionCallback4 onClick, CombinableContext modifier, boolean flagA, boolean flagB, FeatureApi featureApi, RenderConfig renderConfig, TextStyle2 textStyle, int changed) {
         this.kind = 1;
         this.arg2 = amount;
         this.arg1 = text;
@@ -78,16 +72,16 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ((Integer) changedFlags).getClass();
                 // updateChangedFlags(changed | 1) sets bit 1, so the rerun is forced rather than
                 // skipped.
-                StateViewModel4.ExpandableList((String) this.arg1, (List) this.arg2, this.flagA, (ValueConsumer) this.content, this.flagB, this.modifier, (Function2) this.arg4, (Function2) this.arg5, (Function3) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StateViewModel4.ExpandableList((String) this.arg1, (List) this.arg2, this.flagA, (ValueConsumer) this.content, this.flagB, this.modifier, (Function2) this.arg4, (Function2) this.arg5, (SuspendFunction3) this.arg6, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ((Integer) changedFlags).getClass();
-                ToolbarContent3.render((Amount3) this.arg2, (String) this.arg1, (ActionCallback4) this.content, this.modifier, this.flagA, this.flagB, (FeatureApi) this.arg4, (RenderConfig) this.arg5, (TextStyle) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ToolbarContent3.render((Amount3) this.arg2, (String) this.arg1, (ActionCallback4) this.content, this.modifier, this.flagA, this.flagB, (FeatureApi) this.arg4, (RenderConfig) this.arg5, (TextStyle2) this.arg6, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
             // Covers kind 2 and any other kind value.
             default:
                 ((Integer) changedFlags).getClass();
-                TabLayoutScreen.renderTabs((TabsModel) this.arg1, (Banner2) this.arg2, this.flagA, this.flagB, (TabBarColors) this.arg4, (IntrinsicMeasurePolicy) this.arg5, this.modifier, (ValueConsumer) this.content, (StatusBanner2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TabLayoutScreen.renderTabs((TabsModel) this.arg1, (Banner2) this.arg2, this.flagA, this.flagB, (TabBarColors) this.arg4, (IntrinsicMeasurePolicy) this.arg5, this.modifier, (ValueConsumer) this.content, (StatusBanner2) this.arg6, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
         return UnitValue.INSTANCE;

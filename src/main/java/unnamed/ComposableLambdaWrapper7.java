@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class ComposableLambdaWrapper7 implements BinaryAction {
     public final BackStackEntry contentBlock;
     public final TransitionScope scope;
@@ -15,17 +11,17 @@ public final class ComposableLambdaWrapper7 implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.c0() returns true, composer.skipToGroupEnd()
+        ChangeTracker changeTracker = (ChangeTracker) obj;
+        // When the low two bits of the flags equal 2 and composer.c0() returns true, composer.A0()
         // is called and the content is not invoked.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composer = (ComposerImpl) changeTracker;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
             if (composer.c0()) {
-                composer.skipToGroupEnd();
+                composer.A0();
                 return UnitValue.INSTANCE;
             }
         }
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        ModifierType modifierType = ComposerInternals.providerKey;
         BackStackEntry backStackEntry = this.contentBlock;
         Destination destination = backStackEntry.destination;
         // The destination must be a ContentNavigator.ContentDestination. Any other type throws

@@ -1,17 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving four text field renderers, chosen by kind. Each field's meaning and type
  * depend on kind, so the constructor used must match the kind.
  */
-public final class ComposableLambdaWrapper9 implements Function2 {
-    public final Function2 innerFunction;
+public final class ComposableLambdaWrapper9 implements TwoArgFunction {
+    public final TwoArgFunction innerFunction;
     public final IntBoxing shapeSpec;
     public final Object text;
     public final Object contentBlock;
@@ -30,8 +24,8 @@ public final class ComposableLambdaWrapper9 implements Function2 {
     /**
      * Used for kinds 0, 2 and 3. unused1 is not stored.
      */
-    public ComposableLambdaWrapper9(Object text, ValueConsumer block, Modifier modifier, boolean enabled,
-                                    TextStyle textStyle, Function2 innerFn, IntBoxing shapeSpec,
+    public ComposableLambdaWrapper9(Object text, ValueConsumer block, CombinableContext modifier, boolean enabled,
+                                    TextStyle2 textStyle, TwoArgFunction innerFn, IntBoxing shapeSpec,
                                     KeyboardSettings keyboardOptions, ValueFormatters valueFormatters,
                                     boolean flag, int primaryIndex, int secondaryIndex,
                                     FieldAppearance extraArgs, Object extraHolder,
@@ -71,16 +65,16 @@ this.extraHolder = extraHolder;
             case 0: {
                 String str = (String) text;
                 ValueConsumer vc = (ValueConsumer) contentBlock;
-                Modifier mod = (Modifier) modifier;
-                TextStyle style = (TextStyle) textStyle;
+                CombinableContext mod = (CombinableContext) modifier;
+                TextStyle2 style = (TextStyle2) textStyle;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
                 TextFieldSlot slot = (TextFieldSlot) extraHolder;
-                Composer ch = (Composer) changes;
+                ChangeTracker ch = (ChangeTracker) changes;
                 ((Integer) flags).getClass();
                 // Kinds 0, 2 and 3 pass fixed changed flags, and primaryIndex and secondaryIndex
                 // go through as ordinary arguments.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(12779905);
+                int changed = ChangedFlags.normalize(12779905);
                 BasicTextFieldContent.render(str, vc, mod, this.enabled, style, this.innerFunction, this.shapeSpec, kb, formatters, this.flag, this.primaryIndex, this.secondaryIndex, this.extraArgs, slot, ch, changed);
                 return result;
             }
@@ -88,17 +82,17 @@ this.extraHolder = extraHolder;
             case 1: {
                 InputFieldState vector = (InputFieldState) contentBlock;
                 String label = (String) text;
-                Function2 firstContent = (Function2) modifier;
-                Function2 secondContent = (Function2) textStyle;
+                TwoArgFunction firstContent = (TwoArgFunction) modifier;
+                TwoArgFunction secondContent = (TwoArgFunction) textStyle;
                 InteractionHandle interaction = (InteractionHandle) slotOne;
                 InsetValues insets = (InsetValues) slotTwo;
                 FieldTheme theme = (FieldTheme) extraHolder;
-                Composer ch = (Composer) changes;
+                ChangeTracker ch = (ChangeTracker) changes;
                 ((Integer) flags).getClass();
                 // Only kind 1 builds its changed flags from the two index fields. For example,
                 // primaryIndex 6 becomes 7 before normalize.
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.primaryIndex | 1);
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.secondaryIndex);
+                int changed1 = ChangedFlags.normalize(this.primaryIndex | 1);
+                int changed2 = ChangedFlags.normalize(this.secondaryIndex);
                 LabeledTextFieldContent.render(vector, label, this.innerFunction, this.shapeSpec, firstContent, secondContent, this.enabled, this.flag, interaction, insets, this.extraArgs, theme, ch, changed1, changed2);
                 return result;
             }
@@ -106,14 +100,14 @@ this.extraHolder = extraHolder;
             case 2: {
                 String str = (String) text;
                 ValueConsumer vc = (ValueConsumer) contentBlock;
-                Modifier mod = (Modifier) modifier;
-                TextStyle style = (TextStyle) textStyle;
+                CombinableContext mod = (CombinableContext) modifier;
+                TextStyle2 style = (TextStyle2) textStyle;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
                 FieldTheme theme = (FieldTheme) extraHolder;
-                Composer ch = (Composer) changes;
+                ChangeTracker ch = (ChangeTracker) changes;
                 ((Integer) flags).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(12583297);
+                int changed = ChangedFlags.normalize(12583297);
                 TextFieldContent2.renderTextField(str, vc, mod, this.enabled, style, this.innerFunction, this.shapeSpec, kb, formatters, this.flag, this.primaryIndex, this.secondaryIndex, this.extraArgs, theme, ch, changed);
                 return result;
             }
@@ -122,14 +116,14 @@ this.extraHolder = extraHolder;
             default: {
                 FieldTextState fieldValue = (FieldTextState) text;
                 ValueConsumer vc2 = (ValueConsumer) contentBlock;
-                Modifier mod2 = (Modifier) modifier;
-                TextStyle style2 = (TextStyle) textStyle;
+                CombinableContext mod2 = (CombinableContext) modifier;
+                TextStyle2 style2 = (TextStyle2) textStyle;
                 KeyboardSettings kb2 = (KeyboardSettings) slotOne;
                 ValueFormatters formatters2 = (ValueFormatters) slotTwo;
                 TextFieldSlot slot = (TextFieldSlot) extraHolder;
-                Composer ch = (Composer) changes;
+                ChangeTracker ch = (ChangeTracker) changes;
                 ((Integer) flags).getClass();
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(12582913);
+                int changed1 = ChangedFlags.normalize(12582913);
                 TextFieldValueContent.render(fieldValue, vc2, mod2, this.enabled, style2, this.innerFunction, this.shapeSpec, kb2, formatters2, this.flag, this.primaryIndex, this.secondaryIndex, this.extraArgs, slot, ch, changed1);
                 return result;
             }
@@ -140,8 +134,8 @@ this.extraHolder = extraHolder;
      * Always sets kind 1. The last two ints are used only as changed flags in invoke.
      */
     public ComposableLambdaWrapper9(InputFieldState contentBlock, String label,
-                                    Function2 callback, IntBoxing box, Function2 listener,
-                                    Function2 imageProvider, boolean enabled, boolean flag,
+                                    TwoArgFunction callback, IntBoxing box, TwoArgFunction listener,
+                                    TwoArgFunction imageProvider, boolean enabled, boolean flag,
                                     InteractionHandle interactionSource, InsetValues padding,
                                     FieldAppearance paddingStart, FieldTheme paddingTop,
                                     int startPadding, int endPadding) {

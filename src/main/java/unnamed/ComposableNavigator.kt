@@ -1,13 +1,11 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
 @NavigatorName("composable")
 internal class ComposableNavigator : NavigatorBase("composable") {
     /**
      * True after popBackStack, and false again whenever navigate finishes.
      */
-    val isPop: MutableState = androidx.compose.runtime.f.e(false)
+    val isPop: MutableState2 = androidx.compose.runtime.f.e(false)
 
     override fun createDestination(): NavigatorDestination {
         val composableLambda15 = NavigatorComposables.defaultContent

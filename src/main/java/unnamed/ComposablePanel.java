@@ -1,89 +1,76 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 public abstract class ComposablePanel {
 
-    public static final void render(int i, Composer composer2, Modifier modifier, ClubTier clubTier) {
+    public static final void render(int i, ita composer2, uxp modifier, ClubTier clubTier) {
 
-        ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startRestartGroup(-1891213272);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composer2;
+        composer.L0(-1891213272);
         int changed;
         // Bits 1–3 of i describe clubTier and bits 4–6 describe modifier. A value of 4 in a slot
         // means changed and 2 means unchanged; when the caller gives nothing, the slot is worked
         // out here.
         if ((i & 6) == 0) {
 
-            changed = (composer.changed(clubTier.ordinal()) ? 4 : 2) | i;
+            changed = (composer.c(clubTier.ordinal()) ? 4 : 2) | i;
         } else {
 
             changed = i;
         }
         if ((i & 48) == 0) {
 
-            changed |= composer.changed(modifier) ? 32 : 16;
+            changed |= composer.p(modifier) ? 32 : 16;
         }
         // The body may be skipped only when bit 0 is clear and both slots say unchanged: 2 | 16 =
         // 18.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.x0(changed & 1, (changed & 19) != 18)) {
 
-            OpaqueKey key = ComposerInternals.providerKey;
-            boolean booleanValue = ((Boolean) composer.consume(xuk.a)).booleanValue();
+            ModifierType key = ComposerInternals.providerKey;
+            boolean booleanValue = ((Boolean) composer.t(xuk.a)).booleanValue();
 
             // This branch returns early, so it registers its own restart lambda (variant 27)
             // instead of the one at the end.
             if (booleanValue) {
 
-                composer.startReplaceGroup(246522624);
+                composer.J0(246522624);
                 int shiftedFlags = changed << 3;
                 // Swaps the two 3-bit slots: clubTier moves from bits 1–3 to bits 4–6 and modifier
                 // from bits 4–6 to bits 1–3, matching StatusChip's slot order.
                 ComposeUtils4.StatusChip((shiftedFlags & 112) | ((changed >> 3) & 14), composer, modifier, clubTier);
-                composer.endReplaceGroup();
+                composer.D(false);
 
-                ScopeUpdateScope previewScope = composer.endRestartGroup();
+                n900 previewScope = composer.L();
                 if (previewScope != null) {
 
-                    previewScope.updateScope(new ComposeContentLambda31(clubTier, modifier, i, 27));
+                    previewScope.d = new ComposeContentLambda31(clubTier, modifier, i, 27);
                 }
                 return;
             } else {
 
-                composer.startReplaceGroup(246609114);
-                composer.endReplaceGroup();
+                composer.J0(246609114);
+                composer.D(false);
                 // The factory is rebuilt only on first composition or when clubTier changed (slot
                 // value 4); otherwise the remembered one is reused.
                 boolean tierChanged = (changed & 14) == 4;
-                Object parametersFactory = composer.rememberedValue();
+                Object parametersFactory = composer.s0();
                 u560 empty = gta.a;
 
                 if (tierChanged || parametersFactory == empty) {
 
                     ClubTier clubTier2 = clubTier;
                     parametersFactory = new ProviderInvoker2(clubTier2, 19);
-                    composer.updateRememberedValue(parametersFactory);
+                    composer.U0(parametersFactory);
                 }
 
-                Function0 function0 = (Function0) parametersFactory;
-                ViewModelStoreOwner viewModelStoreOwner = bsn.a(composer);
+                zqh function0 = (zqh) parametersFactory;
+                qh90 viewModelStoreOwner = bsn.a(composer);
 
                 if (viewModelStoreOwner != null) {
 
-                    akb defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-                    Scope scope = umm.b(composer);
+                    akb defaultViewModelCreationExtras = ObjectsUtil.getCreationExtras(viewModelStoreOwner);
+                    u020 scope = umm.b(composer);
 
-                    BannerViewModel bannerViewModel = (BannerViewModel) ohi.a(Reflection.getOrCreateKotlinClass(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, function0);
+                    BannerViewModel bannerViewModel = (BannerViewModel) ohi.a(hh00.a.b(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, function0);
                     int shiftedFlags = changed << 3;
                     // Moves modifier's slot from bits 4–6 to bits 7–9 (896) and sets bit 6. For
                     // example, modifier changed: 32 << 3 = 256, and 256 | 64 = 320.
@@ -95,56 +82,56 @@ public abstract class ComposablePanel {
 
                         // The empty branch still opens and closes its own group, with a distinct
                         // key, so the group structure matches the non-null branch.
-                        composer.startReplaceGroup(246813093);
-                        composer.endReplaceGroup();
+                        composer.J0(246813093);
+                        composer.D(false);
                     } else {
 
-                        composer.startReplaceGroup(246813094);
+                        composer.J0(246813094);
 
                         ComposeUtils4.LoyaltyBanner(loyaltyCardBannerUiState, bannerViewModel, modifier, composer, bannerFlags);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
 
                     // The state is created once with a null value and shared by ShowContent, the
                     // reset action and the event handler. Content is shown only while it holds
                     // parameters.
-                    Object stateHolder = composer.rememberedValue();
+                    Object stateHolder = composer.s0();
                     if (stateHolder == empty) {
 
                         stateHolder = androidx.compose.runtime.f.e(null);
-                        composer.updateRememberedValue(stateHolder);
+                        composer.U0(stateHolder);
                     }
-                    MutableState mutableState = (MutableState) stateHolder;
+                    n9q mutableState = (n9q) stateHolder;
                     CartLoyaltyParameters cartLoyaltyParameters = (CartLoyaltyParameters) mutableState.getValue();
 
                     if (cartLoyaltyParameters == null) {
 
-                        composer.startReplaceGroup(247071385);
-                        composer.endReplaceGroup();
+                        composer.J0(247071385);
+                        composer.D(false);
                     } else {
 
-                        composer.startReplaceGroup(247071386);
-                        Object resetAction = composer.rememberedValue();
+                        composer.J0(247071386);
+                        Object resetAction = composer.s0();
                         if (resetAction == empty) {
 
                             resetAction = new StateResetAction(mutableState, 11);
-                            composer.updateRememberedValue(resetAction);
+                            composer.U0(resetAction);
                         }
 
-                        ScreenContent2.ShowContent(cartLoyaltyParameters, (Function0) resetAction, null, null, composer, 48);
-                        composer.endReplaceGroup();
+                        ScreenContent2.ShowContent(cartLoyaltyParameters, (zqh) resetAction, null, null, composer, 48);
+                        composer.D(false);
                     }
 
                     cn30 events = bannerViewModel.events;
-                    Object eventHandler = composer.rememberedValue();
+                    Object eventHandler = composer.s0();
 
                     if (eventHandler == empty) {
 
                         eventHandler = new MutableStateEffectLambda(mutableState, null, 7);
-                        composer.updateRememberedValue(eventHandler);
+                        composer.U0(eventHandler);
                     }
 
-                    LifecycleEffectHost.LifecycleAwareEffect(events, null, (Function2) eventHandler, composer, 0, 1);
+                    LifecycleEffectHost.LifecycleAwareEffect(events, null, (prh) eventHandler, composer, 0, 1);
                 } else {
 
                     // Returning here skips the restart registration at the end.
@@ -157,14 +144,14 @@ public abstract class ComposablePanel {
 
             // Skipping path: the previous output is kept and only the restart lambda is
             // re-registered.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        n900 restartScope = composer.L();
         if (restartScope != null) {
 
             ComposeContentLambda31 callback = new ComposeContentLambda31(clubTier, modifier, i, 28);
-            restartScope.updateScope(callback);
+            restartScope.d = callback;
         }
     }
 }

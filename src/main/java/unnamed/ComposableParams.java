@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that calls showProductCard again with every captured argument when the composer
  * re-invokes it.
@@ -18,14 +12,14 @@ public final class ComposableParams implements Function2 {
     public final ActionCallback4 header;
     public final ProductCardState state;
     public final ValueConsumer onSubmit;
-    public final Function3 startContent;
-    public final Function3 endContent;
+    public final SuspendFunction3 startContent;
+    public final SuspendFunction3 endContent;
     public final ValueConsumer onDismiss;
     public final ValueConsumer onLongClick;
     public final ValueConsumer onHover;
     public final ActionCallback4 footer;
-    public final Modifier leftPadding;
-    public final Modifier rightPadding;
+    public final CombinableContext leftPadding;
+    public final CombinableContext rightPadding;
     public final ActionCallback4 onClick;
     public final Recipes shape;
     public final float weight;
@@ -45,8 +39,8 @@ public final class ComposableParams implements Function2 {
      */
     public ComposableParams(ProductDetailsViewModel style, ProductCardState state, ProductCardScreenParameters config, boolean enabled,
                             ActionCallback4 onClick, ValueConsumer onLongClick, ValueConsumer onHover, boolean visible, boolean focusable,
-                            Modifier leftPadding, Modifier rightPadding, float weight, Function3 startContent,
-                            Function3 endContent, ValueConsumer onClose, ActionCallback4 header, ScreenRenderer3 colors,
+                            CombinableContext leftPadding, CombinableContext rightPadding, float weight, SuspendFunction3 startContent,
+                            SuspendFunction3 endContent, ValueConsumer onClose, ActionCallback4 header, ScreenRenderer3 colors,
                             ActionCallback4 footer, ValueConsumer onSubmit, Recipes shape, ValueConsumer onDismiss,
                             ComposableLambda15 elevation, boolean loading, int flags, int width, int height, int dimension) {
         this.style = style;
@@ -81,14 +75,14 @@ public final class ComposableParams implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // composer must be a ChangeTracker, or the cast throws.
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         // Bit 1 forces the replayed call to run instead of skipping. updateChangedFlags then
         // adjusts the saved change bits for the new call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         // width and height carry further change bits. They get the same adjustment but no force
         // bit.
-        int updatedWidth = RecomposeScopeImplKt.updateChangedFlags(this.width);
-        int updatedHeight = RecomposeScopeImplKt.updateChangedFlags(this.height);
+        int updatedWidth = ChangedFlags.updateChangedFlags(this.width);
+        int updatedHeight = ChangedFlags.updateChangedFlags(this.height);
         ProductDetailsViewModel currentStyle = this.style;
         ProductCardState currentState = this.state;
         ProductCardScreenParameters currentConfig = this.config;
@@ -98,11 +92,11 @@ public final class ComposableParams implements Function2 {
         ValueConsumer currentOnHover = this.onHover;
         boolean currentVisible = this.visible;
         boolean currentFocusable = this.focusable;
-        Modifier currentLeftPadding = this.leftPadding;
-        Modifier currentRightPadding = this.rightPadding;
+        CombinableContext currentLeftPadding = this.leftPadding;
+        CombinableContext currentRightPadding = this.rightPadding;
         float currentWeight = this.weight;
-        Function3 currentStartContent = this.startContent;
-        Function3 currentEndContent = this.endContent;
+        SuspendFunction3 currentStartContent = this.startContent;
+        SuspendFunction3 currentEndContent = this.endContent;
         ValueConsumer currentOnClose = this.onClose;
         ActionCallback4 currentHeader = this.header;
         ScreenRenderer3 currentColors = this.colors;

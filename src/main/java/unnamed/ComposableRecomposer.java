@@ -1,25 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 // Recomposes one of two composables, selected by switchIndex.
-public final class ComposableRecomposer implements Function2 {
+public final class ComposableRecomposer implements prh {
 
     // Selects which composable to call. When switchIndex == 0 => renderTier; otherwise renderTrainLabel.
     public final int switchIndex;
 
-    public final Modifier modifier;
+    public final uxp modifier;
 
     public final ClubTier state;
 
     // Captured changed flags used in recomposition.
     public final int recompositionFlags;
 
-    public ComposableRecomposer(Modifier modifier, ClubTier state, int recompositionFlags, int switchIndex) {
+    public ComposableRecomposer(uxp modifier, ClubTier state, int recompositionFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.state = state;
@@ -33,19 +27,19 @@ public final class ComposableRecomposer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         int recompositionFlags = this.recompositionFlags;
         ClubTier state = this.state;
-        Modifier modifier = this.modifier;
-        Composer composer = (Composer) p1;
+        uxp modifier = this.modifier;
+        ita composer = (ita) p1;
         ((Integer) p2).getClass();
 
         switch (switchIndex) {
             case 0:
-                TierContent.renderTier(RecomposeScopeImplKt.updateChangedFlags(recompositionFlags | 1), composer, modifier, state);
+                TierContent.renderTier(o900.m(recompositionFlags | 1), composer, modifier, state);
                 return unit;
             default:
-                PriceUtils.renderTrainLabel(RecomposeScopeImplKt.updateChangedFlags(recompositionFlags | 1), composer, modifier, state);
+                PriceUtils.renderTrainLabel(o900.m(recompositionFlags | 1), composer, modifier, state);
                 return unit;
         }
     }

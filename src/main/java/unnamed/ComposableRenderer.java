@@ -2,20 +2,18 @@ package unnamed;
 
 import seltevel.app.delivery.cart.noaddress.presentation.delegate.CartNoAddressADKt;
 import ru.x5.media.videofeed.ui.ErrorStateKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable chosen by kind, passing the stored content and modifier. Every case
  * except kind 2 returns Unit.
  */
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements BinaryFunction {
     public final int kind;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final ActionCallback4 content;
     public final int changed;
 
-    public ComposableRenderer(ActionCallback4 content, Modifier modifier, int changed, int kind) {
+    public ComposableRenderer(ActionCallback4 content, UiModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -27,7 +25,7 @@ public final class ComposableRenderer implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        Modifier modifier = this.modifier;
+        UiModifier modifier = this.modifier;
         ActionCallback4 content = this.content;
         ComposerScope scope = (ComposerScope) composer;
         // The flags argument is read only by kind 2.
@@ -121,7 +119,7 @@ public final class ComposableRenderer implements Function2 {
     /**
      * The third int is not stored; only changed and kind are kept.
      */
-    public ComposableRenderer(ActionCallback4 content, Modifier modifier, int i, int changed, int kind) {
+    public ComposableRenderer(ActionCallback4 content, UiModifier modifier, int i, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -132,7 +130,7 @@ public final class ComposableRenderer implements Function2 {
      * Sets the same fields as the first constructor, with modifier and content swapped in the
      * parameter list.
      */
-    public ComposableRenderer(Modifier modifier, ActionCallback4 content, int changed, int kind) {
+    public ComposableRenderer(UiModifier modifier, ActionCallback4 content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * One restart lambda serves four composables, and kind, set by the constructor, picks the call.
  * Each constructor puts its arguments into the shared Object fields in its own slots, and invoke
@@ -24,7 +16,7 @@ public final class ComposableRestartLambda implements Function2 {
     public final float secondValue;
     public final int flags;
 
-    public ComposableRestartLambda(float firstValue, float secondValue, ComposableLambdaImpl content, ComposableLambdaImpl leading, Modifier modifier, ColorSpec style, Function3 action, int flags) {
+    public ComposableRestartLambda(float firstValue, float secondValue, ComposableLambdaImpl content, ComposableLambdaImpl leading, UiModifier modifier, ColorSpec style, SuspendFunction3 action, int flags) {
         this.kind = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -36,7 +28,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableRestartLambda(float firstValue, float secondValue, LabelShape leading, ComposableLambdaImpl content, Function1 action, Modifier modifier, ColorSpec style, int flags) {
+    public ComposableRestartLambda(float firstValue, float secondValue, LabelShape leading, ComposableLambdaImpl content, Function1 action, UiModifier modifier, ColorSpec style, int flags) {
         this.kind = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -64,7 +56,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableRestartLambda(TrackState leading, Modifier modifier, float firstValue, TrackEdge style, FourLongs action, float secondValue, ComposableLambdaImpl content, int flags) {
+    public ComposableRestartLambda(TrackState leading, UiModifier modifier, float firstValue, TrackEdge style, FourLongs action, float secondValue, ComposableLambdaImpl content, int flags) {
         this.kind = 3;
         this.leading = leading;
         this.modifier = modifier;
@@ -83,16 +75,16 @@ public final class ComposableRestartLambda implements Function2 {
             case 0:
                 // Kinds 0, 1 and 3 set bit 0 of flags before passing it through
                 // updateChangedFlags.
-                SliderComposables.slider(this.firstValue, this.secondValue, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.leading, (Modifier) this.modifier, (ColorSpec) this.style, (Function3) this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SliderComposables.slider(this.firstValue, this.secondValue, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.leading, (UiModifier) this.modifier, (ColorSpec) this.style, (SuspendFunction3) this.action, (ChangeTracker) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                SliderComposables.labeledSlider(this.firstValue, this.secondValue, (LabelShape) this.leading, (ComposableLambdaImpl) this.content, (Function1) this.action, (Modifier) this.modifier, (ColorSpec) this.style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SliderComposables.labeledSlider(this.firstValue, this.secondValue, (LabelShape) this.leading, (ComposableLambdaImpl) this.content, (Function1) this.action, (UiModifier) this.modifier, (ColorSpec) this.style, (ChangeTracker) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                DeleteProfileDialogs.dialog((String) this.content, (String) this.leading, (String) this.modifier, (ActionCallback) this.style, (TextStyleSpec) this.action, this.firstValue, this.secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                DeleteProfileDialogs.dialog((String) this.content, (String) this.leading, (String) this.modifier, (ActionCallback) this.style, (TextStyleSpec) this.action, this.firstValue, this.secondValue, (ChangeTracker) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
             default:
-                TrackComposables.drawTrack((TrackState) this.leading, (Modifier) this.modifier, this.firstValue, (TrackEdge) this.style, (FourLongs) this.action, this.secondValue, (ComposableLambdaImpl) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TrackComposables.drawTrack((TrackState) this.leading, (UiModifier) this.modifier, this.firstValue, (TrackEdge) this.style, (FourLongs) this.action, this.secondValue, (ComposableLambdaImpl) this.content, (ChangeTracker) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return UnitValue.INSTANCE;

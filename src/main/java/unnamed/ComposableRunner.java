@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes a composable for recomposition. classId 0 renders CartAlertContent, and every other
  * value renders CartAlertSection.
@@ -13,11 +8,11 @@ public final class ComposableRunner implements Function2 {
 
     public final int classId;
     public final int $$changed;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final Dismissable4 $scopeHolder;
     public final CartAlertUiState stateHolder;
 
-    public ComposableRunner(CartAlertUiState cartAlertUiState, Dismissable4 dismissable4, Modifier modifier, int i10, int i11) {
+    public ComposableRunner(CartAlertUiState cartAlertUiState, Dismissable4 dismissable4, Modifier2 modifier, int i10, int i11) {
         this.classId = i11;
         this.stateHolder = cartAlertUiState;
         this.$scopeHolder = dismissable4;
@@ -29,16 +24,16 @@ public final class ComposableRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are ORed with 1 before the update, so the lowest bit is always
                 // set on the re-call.
-                CartAlertContent.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CartAlertContent.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                ChangeTracker composer2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                CartAlertSection.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CartAlertSection.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer2, ChangedFlags.update(this.$$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -11,8 +11,6 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.components.Co
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.ComposableSingletons$CourierTagChipKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeleteOrangePayBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentADKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Returns composable values by kind. Cases 0 to 28 are explicit. Any other kind, including

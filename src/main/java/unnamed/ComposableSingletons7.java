@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public final class ComposableSingletons7 {
     public static final ComposableSingletons7 INSTANCE = new ComposableSingletons7();
 

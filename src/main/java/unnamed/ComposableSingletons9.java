@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ComposableSingletons9 {
     public static final ComposableSingletons9 INSTANCE = new ComposableSingletons9();
-    public static final ComposableLambda15 lambda1;
+    public static final ComposableLambda2 lambda1;
 
     static {
         ComposableEntry composableEntry = new ComposableEntry(29);
-        lambda1 = new ComposableLambda15(-1768386256, false, composableEntry);
+        lambda1 = new ComposableLambda2(-1768386256, false, composableEntry);
     }
 }

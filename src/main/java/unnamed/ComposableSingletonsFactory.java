@@ -5,7 +5,6 @@ import android.graphics.PathMeasure;
 import com.solteza.root.blocks.DebugMenuCrash;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import seltevel.app.delivery.catalog.sort.ComposableSingletons$SortItemKt;
 import seltevel.app.delivery.ds.components.swipemenu.ComposableSingletons$SwipeMenuItemKt;
 import seltevel.app.delivery.shopping_list.common.ui.ComposableSingletons$ShoppingListButtonKt;
@@ -75,17 +74,17 @@ public final class ComposableSingletonsFactory implements ActionCallback4 {
                     // The companion is read only for its class initialization. Cases 17 to 19 and
                     // 28 each return a new wrapper around a fixed item serializer.
                     ContentDto.Companion companion = ContentDto.Companion;
-                    return new ArrayListSerializer(ContentItemSerializer.INSTANCE);
+                    return new SerializerWrapper(ContentItemSerializer.INSTANCE);
                 }
             case 18:
                 {
                     ContextEmbeddedResponseDto.Companion companion = ContextEmbeddedResponseDto.Companion;
-                    return new ArrayListSerializer(EmbeddedItemDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(EmbeddedItemDtoSerializer.INSTANCE);
                 }
             case 19:
                 {
                     CornerCategoryBlockDto.Companion companion = CornerCategoryBlockDto.Companion;
-                    return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
+                    return new SerializerWrapper(CategoryDtoSerializer.INSTANCE);
                 }
             case 20:
                 return CornerCategoryBlockViewMode.$childSerializers$lambda$0();
@@ -120,7 +119,7 @@ public final class ComposableSingletonsFactory implements ActionCallback4 {
             case 28:
                 {
                     CpdPriceFromSumCartSegmentedConfig.Companion companion = CpdPriceFromSumCartSegmentedConfig.Companion;
-                    return new ArrayListSerializer(CpdCartBannerSegmentedSerializer.INSTANCE);
+                    return new SerializerWrapper(CpdCartBannerSegmentedSerializer.INSTANCE);
                 }
             default:
                 // Any kind outside 0 to 28 throws instead of returning a value.

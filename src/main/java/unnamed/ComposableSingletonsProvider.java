@@ -3,12 +3,11 @@ package unnamed;
 import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons$EmptyBasketBannerKt;
 import seltevel.app.delivery.orders.intervals.compose.ComposableSingletons$DeliveryOptionTileKt;
 import seltevel.app.delivery.promoTerms.widget.ComposableSingletons$GetToysToggleKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Only ids 0, 8 and 16 return a lambda. Every other id returns Unit.
  */
-public final class ComposableSingletonsProvider implements Function0 {
+public final class ComposableSingletonsProvider implements zqh {
     public final int id;
 
     /**

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableSlot implements PlaceholderRenderer2 {
     public final AnalyticsTracker6 delegate;
@@ -17,18 +12,18 @@ public final class ComposableSlot implements PlaceholderRenderer2 {
     }
 
     @Override // unnamed.PlaceholderRenderer2
-    public final void render(StyledCarouselEntryPointContent content, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(802100484);
+    public final void render(StyledCarouselEntryPointContent content, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(802100484);
         // dirty & 19 equals 18 only when the two argument checks gave 2 and 16 and bit 0 of
         // changed is clear.
-        int dirty = (composer.changed(content) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
-        ScopeUpdateScope scope;
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        int dirty = (composer.p(content) ? 4 : 2) | changed | (composer.p(this) ? 32 : 16);
+        RestartScope scope;
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Null content draws nothing but still registers a restart block.
             if (content == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.L();
                 if (scope != null) {
                     scope.block = new ComposableSlotRestart(this, content, changed, 0);
                 }
@@ -54,7 +49,7 @@ public final class ComposableSlot implements PlaceholderRenderer2 {
                 }
             }
             if (!shown) {
-                scope = composer.endRestartGroup();
+                scope = composer.L();
                 if (scope != null) {
                     scope.block = new ComposableSlotRestart(this, content, changed, 1);
                 }
@@ -67,15 +62,15 @@ public final class ComposableSlot implements PlaceholderRenderer2 {
             // items is empty unless the state is OrderItemsResult.
             List items = orderItemsResult != null ? orderItemsResult.items : null;
             if (items == null) {
-                items = EmptyList.INSTANCE;
+                items = EmptyList3.INSTANCE;
             }
             EmptyOrderResult emptyOrderResult = isEmptyOrder ? (EmptyOrderResult) productState : null;
             // The count is 0 unless the state is EmptyOrderResult.
             ComposableLambdas.provide(new FilteredEventLogger2(this.delegate, 2), ComposableLambdas.composableLambda(-52347503, new ContentLambda(content, appearance, productState, value, config, value2, items, emptyOrderResult != null ? emptyOrderResult.count : 0, 0), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.L();
         if (scope == null) {
             return;
         }

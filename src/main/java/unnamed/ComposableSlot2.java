@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 that serves nine composable bodies, chosen by index. Each body emits one layout
@@ -37,13 +28,13 @@ public final class ComposableSlot2 implements Function2 {
         // Upper bound for the weight in cases 1 and 2. A weight above it would be replaced by it.
         float maxWeight = Float.MAX_VALUE;
         // Every case builds on rxp.a. Cases 3, 5, 6, 7 and 8 pass it on unchanged.
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        rxp emptyModifier = rxp.a;
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Only (changed & 3) == 2 counts as unchanged. For example, changed = 2 or 6
                     // gives false, while 0, 1 or 3 gives true.
@@ -51,39 +42,39 @@ public final class ComposableSlot2 implements Function2 {
                     // Bit 0 is handed to x0 separately from the flag above. Together the two
                     // values decide whether the body runs.
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                     // When x0 returns false, nothing is emitted and A0 is called instead. The
                     // content lambda is not invoked on that path.
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         // SmallPadding is applied first and ppj is appended after it. Swapping the
                         // two produces a different modifier chain.
-                        Modifier paddedModifier = z4l.U(emptyModifier, SheetDefaultsKt.SmallPadding);
+                        uxp paddedModifier = z4l.U(emptyModifier, SheetDefaultsKt.SmallPadding);
                         // getClass() only null-checks the static value. The result is discarded.
                         vk0.a.getClass();
                         k04.a alignment = sk0.n;
-                        Modifier alignedModifier = paddedModifier.then(new ppj(alignment));
+                        uxp alignedModifier = paddedModifier.then(new ppj(alignment));
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         // The hash and the local map are read before N0 runs. They are written
                         // onto the node only after u or X0 has been called.
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, alignedModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         // A null a ends this branch in an exception. If h0b.A ever returns
                         // normally, throw null still raises NullPointerException.
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
+                        composerImpl.N0();
                         // With S set, factory is handed to u. Otherwise X0 is called and factory
                         // is not used.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         // Properties are written in a fixed order: measure policy, local map, key
                         // hash, then the modifier, and all of them before content runs.
@@ -92,7 +83,7 @@ public final class ComposableSlot2 implements Function2 {
                         sba setCompositeKeyHash = ssa.g;
                         // The key hash is written whenever S is set. Otherwise it is written only
                         // when a5l.j returns false for the value from s0().
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -100,18 +91,18 @@ public final class ComposableSlot2 implements Function2 {
                         // flag is passed along with it.
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         // The weight is fixed at 1.0. The check requires a weight above zero, and
                         // the clamp below caps it at Float.MAX_VALUE, so 1.0 passes through
@@ -121,47 +112,47 @@ public final class ComposableSlot2 implements Function2 {
                         }
                         // Unlike case 0, LargePadding wraps a weight modifier rather than the
                         // empty one, and false is the second f0n argument.
-                        Modifier paddedModifier = z4l.U(new f0n(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), SheetDefaultsKt.LargePadding);
+                        uxp paddedModifier = z4l.U(new f0n(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), SheetDefaultsKt.LargePadding);
                         vk0.a.getClass();
                         k04.a alignment = sk0.n;
-                        Modifier alignedModifier = paddedModifier.then(new ppj(alignment));
+                        uxp alignedModifier = paddedModifier.then(new ppj(alignment));
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, alignedModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
@@ -173,313 +164,313 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, weightModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, weightModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         // This is the only case that builds its measure policy from sk0.h instead
                         // of sk0.b.
                         ndp measurePolicy = ri4.c(sk0.h, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         // Sizes the empty modifier with SizeDefaults.MinSize. No padding or
                         // alignment is added.
-                        Modifier sizedModifier = sf40.b(emptyModifier, SizeDefaults.MinSize, 0.0F, 2);
+                        uxp sizedModifier = sf40.b(emptyModifier, SizeDefaults.MinSize, 0.0F, 2);
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, sizedModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, sizedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         // Cases 5, 6, 7 and 8 emit identical output: the empty modifier and
                         // ri4.c(sk0.b, false).
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, parametersChanged)) {
                         h4s marker = nta.a_4;
                         // The default branch tags the node "Container". It is also the only branch
                         // that passes true to ri4.c.
-                        Modifier taggedModifier = UiHelpersKt3.testTag(emptyModifier, "Container");
+                        uxp taggedModifier = UiHelpersKt3.testTag(emptyModifier, "Container");
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, true);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = kic.P(composerImpl, taggedModifier);
+                        ouu localMap = composerImpl.v();
+                        uxp materializedModifier = kic.P(composerImpl, taggedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

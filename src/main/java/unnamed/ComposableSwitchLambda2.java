@@ -1,31 +1,16 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.productimage.ProductImageKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds up to three untyped values and one boolean. invoke casts them according to caseIndex. A
  * constructor that stores a value of the wrong type does not fail on construction. The failure
  * comes later, as a ClassCastException inside invoke.
  */
-public final class ComposableSwitchLambda2 implements Function2 {
+public final class ComposableSwitchLambda2 implements prh {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     public final Object first;
@@ -36,7 +21,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * The caller supplies caseIndex. The slot order must match the casts of the chosen case.
      */
-    public ComposableSwitchLambda2(Object first, boolean flag, Object third, kotlin.Function second, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Object first, boolean flag, Object third, Content11 second, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -48,7 +33,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
      * Fixed to case 11. The layout is tag in first, data in second and modifier in third, which is
      * the order case 11 reads.
      */
-    public ComposableSwitchLambda2(String tag, Modifier modifier, ProductCardHorizontalData data, boolean flag) {
+    public ComposableSwitchLambda2(String tag, Modifier2 modifier, ProductCardHorizontalData data, boolean flag) {
         this.caseIndex = 11;
         this.first = tag;
         this.third = modifier;
@@ -70,7 +55,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * Fixed to case 10. The layout is banner in first, icon in second and modifier in third.
      */
-    public ComposableSwitchLambda2(CartBannerUi banner, Modifier modifier, boolean flag, Icon3 icon, int changed) {
+    public ComposableSwitchLambda2(CartBannerUi banner, Modifier2 modifier, boolean flag, Icon3 icon, int changed) {
         this.caseIndex = 10;
         this.first = banner;
         this.third = modifier;
@@ -81,7 +66,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * Fixed to case 12. The layout is data in first, callback in second and modifier in third.
      */
-    public ComposableSwitchLambda2(ProductCardHorizontalData data, boolean flag, Modifier modifier, ActionCallback4 callback) {
+    public ComposableSwitchLambda2(ProductCardHorizontalData data, boolean flag, Modifier2 modifier, ActionCallback4 callback) {
         this.caseIndex = 12;
         this.first = data;
         this.flag = flag;
@@ -93,7 +78,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
      * The modifier always goes to third and the tier to second. The chosen caseIndex must read
      * them there.
      */
-    public ComposableSwitchLambda2(Modifier modifier, Object first, ClubTier tier, boolean flag, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Modifier2 modifier, Object first, ClubTier tier, boolean flag, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = modifier;
         this.first = first;
@@ -104,7 +89,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * Fixed to case 26. That case reads second without a cast and passes it through as is.
      */
-    public ComposableSwitchLambda2(Object second, Modifier modifier, boolean flag, String first) {
+    public ComposableSwitchLambda2(Object second, Modifier2 modifier, boolean flag, String first) {
         this.caseIndex = 26;
         this.second = second;
         this.third = modifier;
@@ -132,7 +117,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposableSwitchLambda2(Object first, Object second, boolean flag, Modifier modifier, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Object first, Object second, boolean flag, Modifier2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -140,7 +125,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
         this.third = modifier;
     }
 
-    public ComposableSwitchLambda2(Object first, boolean flag, Object second, Modifier modifier, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Object first, boolean flag, Object second, Modifier2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -159,7 +144,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * Fixed to case 3. The state goes in second and is read through getValue on each invoke.
      */
-    public ComposableSwitchLambda2(boolean flag, CheckoutViewModel4 viewModel, Modifier modifier, MutableState state) {
+    public ComposableSwitchLambda2(boolean flag, CheckoutViewModel4 viewModel, Modifier2 modifier, MutableState2 state) {
         this.caseIndex = 3;
         this.flag = flag;
         this.first = viewModel;
@@ -170,7 +155,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     /**
      * Fixed to case 4. That case hands the button the inverse of flag.
      */
-    public ComposableSwitchLambda2(boolean flag, ClubTier tier, ActionCallback4 callback, Modifier modifier) {
+    public ComposableSwitchLambda2(boolean flag, ClubTier tier, ActionCallback4 callback, Modifier2 modifier) {
         this.caseIndex = 4;
         this.flag = flag;
         this.first = tier;
@@ -187,7 +172,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
         int index = caseIndex;
         float zero = 0.0F;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean flagValue = flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = second;
@@ -198,9 +183,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     String title = (String) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(3073);
                     ReceiptsUiKt.SectionHeader(title, flag, consumer, modifier, composer, changed);
                     return unit;
                 }
@@ -208,9 +193,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     BasketBlockState.BlockType blockType = (BasketBlockState.BlockType) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     UnavailableProductSection.AvailabilityContent(blockType, flag, consumer, modifier, composer, changed);
                     return unit;
                 }
@@ -219,14 +204,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     ActionCallback4 callback = (ActionCallback4) firstValue;
                     OrangeCardIssueState cardState = (OrangeCardIssueState) secondValue;
                     ActionCallback4 issueCallback = (ActionCallback4) thirdValue;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits decide shouldRun. For example, a changed value of 2 gives
                     // false, while 0, 1 and 3 give true. When x0 returns false, only A0 runs.
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         ActionCallback4 onIssueClick;
                         // The issue handler exists only while the card is not issued. In every
                         // other state, ProfileSection gets null.
@@ -234,53 +219,53 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             // Both branches call J0 with their own key and then D(false), even the
                             // empty one. This keeps the call sequence matched whichever branch
                             // runs.
-                            composer.startReplaceGroup(509567446);
-                            boolean callbackChanged = composer.changed(issueCallback);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(509567446);
+                            boolean callbackChanged = composer.p(issueCallback);
+                            Object remembered = composer.s0();
                             if (callbackChanged || remembered == empty) {
                                 remembered = new SwitchAction(issueCallback, 6);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
                             onIssueClick = (ActionCallback4) remembered;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(509627369);
-                            composer.endReplaceGroup();
+                            composer.J0(509627369);
+                            composer.D(false);
                             onIssueClick = null;
                         }
                         ProfileSectionsKt.ProfileSection(0, composer, callback, onIssueClick, flagValue);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
                     CheckoutViewModel4 viewModel = (CheckoutViewModel4) firstValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    MutableState state = (MutableState) secondValue;
-                    Composer tracker = (Composer) composerArg;
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    MutableState2 state = (MutableState2) secondValue;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         CartCommitUiState value = (CartCommitUiState) state.getValue();
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean viewModelChanged = composer.e(viewModel);
+                        Object remembered = composer.s0();
                         if (viewModelChanged || remembered == empty) {
                             // Bound to the view model's onOrderButtonClick. It is rebuilt only
                             // when e(viewModel) is true or the slot holds EMPTY.
                             ActionRouter2 router = new ActionRouter2(0, viewModel, CheckoutViewModel4.class, "onOrderButtonClick",
                                     "onOrderButtonClick$com_solteza_tc_shared_cart_feature()V", 0, 7);
-                            composer.updateRememberedValue(router);
+                            composer.U0(router);
                             remembered = router;
                         }
                         ActionCallback4 onClick = (ActionCallback4) (KotlinFunctionFlags) remembered;
                         int defaultFlags = CartCommitUiState.DEFAULT_FLAGS;
                         AdBannerUiKt.ButtonRow(value, flag, onClick, modifier, composer, defaultFlags);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -288,18 +273,18 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     ClubTier tier = (ClubTier) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer tracker = (Composer) composerArg;
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // The button receives the negation of flag. A true flag therefore passes
                         // false.
                         SharedUtils.CatalogButton(tier, callback, modifier, !flagValue, composer, 0, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -307,61 +292,61 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     BaseDialogViewModel viewModel = (BaseDialogViewModel) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    MutableState state = (MutableState) thirdValue;
-                    Composer tracker = (Composer) composerArg;
+                    MutableState2 state = (MutableState2) thirdValue;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // The toolbar variant depends on isCartInTabbarEnabled. The popup check
                         // below is separate, so a toolbar and the clear-cart popup can appear in
                         // the same pass.
                         if (((CartScreenToolbarUiState) state.getValue()).isCartInTabbarEnabled) {
-                            composer.startReplaceGroup(-1067152718);
+                            composer.J0(-1067152718);
                             CartScreenToolbarUiState value = (CartScreenToolbarUiState) state.getValue();
                             CartScreenToolbarUiState.Companion companion = CartScreenToolbarUiState.Companion;
                             CartToolbarContent.show(value, viewModel, flagValue, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1066961541);
+                            composer.J0(-1066961541);
                             CartScreenToolbarUiState value = (CartScreenToolbarUiState) state.getValue();
                             CartScreenToolbarUiState.Companion companion = CartScreenToolbarUiState.Companion;
                             ProfileSection.ProfileSectionContent(value, viewModel, flagValue, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // The state is read again here rather than reused. This check therefore
                         // sees whatever getValue returns at this point.
                         if (((CartScreenToolbarUiState) state.getValue()).isClearCartPopupShown) {
-                            composer.startReplaceGroup(-1066743952);
+                            composer.J0(-1066743952);
                             SectionRenderer3.RenderSection(tier, viewModel, null, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1066623827);
-                            composer.endReplaceGroup();
+                            composer.J0(-1066623827);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     FooterState footerState = (FooterState) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     ComposeTextHelpers2.drawComponent(modifier, footerState, tier, flag, composer, changed);
                     return unit;
                 }
             case 7:
                 {
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     List items = (List) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     AppHelpers2.SwitchableList(modifier, items, tier, flag, composer, changed);
                     return unit;
                 }
@@ -369,9 +354,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     CartSummary summary = (CartSummary) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(3081);
                     CartSummaryComposables.CartSummaryContent(summary, callback, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -380,75 +365,75 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     String title = (String) firstValue;
                     String subtitle = (String) thirdValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     AddressDetailsKt.ToggleRow(title, flag, subtitle, consumer, composer, changed);
                     return unit;
                 }
             case 10:
                 {
                     CartBannerUi banner = (CartBannerUi) firstValue;
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     Icon3 icon = (Icon3) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     ComposeHelpers.TagChip(banner, modifier, flag, icon, composer, changed);
                     return unit;
                 }
             case 11:
                 {
                     String tag = (String) firstValue;
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     ProductCardHorizontalData data = (ProductCardHorizontalData) secondValue;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
                         // The thumbnail is 80 by 80 and clipped to the theme's thumbnail corner
                         // radius. This modifier comes before the caller's one.
-                        Modifier imageModifier = ComposableLambdas.clipTo(SizeModifiers.size(emptyModifier, 80.0F),
+                        Modifier2 imageModifier = ComposableLambdas.clipTo(SizeModifiers.size(emptyModifier, 80.0F),
                                 ShapeFactory.of(LocalHolder.currentValue(composer).images.thumbnail().cornerRadius()));
                         // A non-null tag replaces the incoming modifier with a tagged
                         // EmptyModifier, so the caller's modifier is not applied in that case. If
                         // applyTestTag returns null, the caller's modifier stays.
                         if (tag != null) {
-                            Modifier tagged = UiHelpers.applyTestTag(emptyModifier, tag);
+                            Modifier2 tagged = UiHelpers.applyTestTag(emptyModifier, tag);
                             if (tagged != null) {
                                 modifier = tagged;
                             }
                         }
-                        Modifier combined = imageModifier.then(modifier);
+                        Modifier2 combined = imageModifier.then(modifier);
                         ImageSource image = data.image;
                         // The inset is 8 when flag is true and 0 otherwise.
                         float inset = flagValue ? 8.0F : zero;
                         long background = LocalHolder.currentValue(composer).images.thumbnail().background();
-                        ComposeButtons.ImageContent(image, combined, inset, ColorValue2.box(background), composer, 8, 0);
+                        ComposeButtons.ImageContent(image, combined, inset, new ColorValue2(background), composer, 8, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 12:
                 {
                     ProductCardHorizontalData data = (ProductCardHorizontalData) firstValue;
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        Object remembered = composer.rememberedValue();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceBit, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        Object remembered = composer.s0();
                         // When the slot still holds EMPTY, a new FeatureApi is created. The same
                         // instance is passed to clickable and to the branch below, so both share
                         // one value for this pass.
                         FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.create(composer) : remembered);
-                        Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
+                        Modifier2 fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
                         ProductCardHorizontalData.TertiaryAction tertiaryAction = data.tertiaryAction;
                         ProductCardHorizontalData.TertiaryAction.Button2 button;
                         if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Button2) {
@@ -465,41 +450,41 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         // The button tag is applied before the caller's modifier. The caller's
                         // modifier is added only when flag is true; otherwise EmptyModifier takes
                         // its place. The whole box calls callback when clicked.
-                        Modifier clickModifier = AppUtils3.clickable(
+                        Modifier2 clickModifier = AppUtils3.clickable(
                                 (buttonTag != null ? ComposeHelpers.withTag(fillModifier, buttonTag) : fillModifier)
                                         .then(!flagValue ? emptyModifier : modifier),
                                 featureApi, null, false, null, null, callback, 28);
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // If composer.getApplier() is null, invalidApplier is called and nothing below runs.
+                        LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValuesMap locals = composer.v();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
+                        ModuleFactory5 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                        // If composer.a is null, invalidApplier is called and nothing below runs.
                         // The throw after it only ends the branch for the compiler's flow checks.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         // The setters run in the order policy, locals, key hash, verify, modifier.
                         // Keep that order if more setters are added.
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
                         Integer boxedHash = keyHash;
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, boxedHash);
                         ComposeNodeSetter.run(composer, ComposeNodeKeys.VERIFY_NODE);
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         // Every tertiary branch below ends with D(false) and then D(true) before
                         // it returns. The D(true) pairs with the N0 call above, so a new branch
                         // must end the same way.
                         if (tertiaryAction != null) {
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Icon2) {
-                                composer.startReplaceGroup(43684017);
+                                composer.J0(43684017);
                                 ImageSize2 imageSize = ImageSize2.SMALL;
                                 ColorToken2 colorToken = ColorToken2.WhiteConst;
                                 ProductCardHorizontalData.TertiaryAction.Icon2 iconAction = (ProductCardHorizontalData.TertiaryAction.Icon2) tertiaryAction;
@@ -508,14 +493,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 Icon3.Companion companion = Icon3.Companion;
                                 ButtonComposables3.SizedButton(null, imageSize, icon, callback, loading, null, colorToken, null, featureApi,
                                         false, null, null, false, null, null, null, composer, 102236208, 390, 60065);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Select) {
-                                composer.startReplaceGroup(44438340);
+                                composer.J0(44438340);
                                 EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
-                                Modifier selectModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0F), 24.0F);
+                                Modifier2 selectModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0F), 24.0F);
                                 ProductCardHorizontalData.TertiaryAction.Select select = (ProductCardHorizontalData.TertiaryAction.Select) tertiaryAction;
                                 boolean selected = select.selected;
                                 boolean enabled = select.enabled;
@@ -523,20 +508,20 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 // The ActionDispatcher11 wrapper is rebuilt only when p(callback)
                                 // is true or the slot holds EMPTY. Otherwise the earlier instance
                                 // is passed again.
-                                boolean callbackChanged = composer.changed(callback);
-                                Object rememberedAction = composer.rememberedValue();
+                                boolean callbackChanged = composer.p(callback);
+                                Object rememberedAction = composer.s0();
                                 if (callbackChanged || rememberedAction == empty) {
                                     rememberedAction = new ActionDispatcher11(callback, 11);
-                                    composer.updateRememberedValue(rememberedAction);
+                                    composer.U0(rememberedAction);
                                 }
                                 ContactsUtil.SelectControl(selected, (ValueConsumer) rememberedAction, null, selectModifier, enabled, null,
                                         featureApi, shape, composer, 1575936, 36);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Button2) {
-                                composer.startReplaceGroup(45161477);
+                                composer.J0(45161477);
                                 Map additionalAnalyticsContext = ((ProductCardHorizontalData.TertiaryAction.Button2) tertiaryAction).additionalAnalyticsContext;
                                 // The second argument is true only for a non-empty map. A null
                                 // additionalAnalyticsContext would throw here.
@@ -544,17 +529,17 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                         ComposableLambdas.rememberLambda(1329240421,
                                                 new ComposeLambdaDispatcher4(data, callback, additionalAnalyticsContext, featureApi), composer),
                                         composer, 384, 0);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Badge2) {
-                                composer.startReplaceGroup(46462764);
+                                composer.J0(46462764);
                                 DsBadgeData badgeData = ((ProductCardHorizontalData.TertiaryAction.Badge2) tertiaryAction).data;
                                 int stableFlags = DsBadgeData.STABLE_FLAGS;
                                 SharedUtils2.Badge(null, badgeData, null, null, null, false, false, false, composer, 0, 2045);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                         }
@@ -563,16 +548,16 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         // of the four handled kinds.
                         throw ComposeUtilsKt.unexpectedBranch(composer, -829876990, false);
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             case 13:
                 {
                     EditOrderItem item = (EditOrderItem) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(9);
                     EditOrderItemKt.EditOrderItemRow(item, consumer, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -580,9 +565,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     SectionItemHolder.SectionItem item = (SectionItemHolder.SectionItem) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(9);
                     CatalogSectionsKt.SectionItemContent(item, flag, callback, modifier, composer, changed);
                     return unit;
                 }
@@ -590,9 +575,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     FeedbackVote vote = (FeedbackVote) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     AdBannerUiKt.FeedbackVoteItem(vote, consumer, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -601,21 +586,21 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     String text = (String) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Map analyticsContext = (Map) thirdValue;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceBit, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
                         // Members of the TCX tier get Regular weight. All other tiers get Bold.
-                        FontWeight2 weight = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX
+                        FontWeight2 weight = ((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TCX
                                 ? FontWeight2.Regular : FontWeight2.Bold;
                         long backgroundColor = LocalHolder.currentValue(composer).colors.surface().accent().value();
                         long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                         long iconColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
-                        Color iconColorValue = ColorValue2.box(iconColor);
+                        ColorValue2 iconColorValue = new ColorValue2(iconColor);
                         DsBadgeColors badgeColors = new DsBadgeColors(backgroundColor, textColor, null, null, iconColorValue, 12, null);
                         Icon3 presentIcon = DsIcTc5PresentHolder.DS_IC_TC5_PRESENT;
                         float spacing = LocalHolder.currentValue(composer).spacing.medium;
@@ -631,7 +616,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 trailingIcon, null, sizeDp, enabled, callback, analyticsContext, null, null, true, false, false,
                                 false, false, composer, 384, 100663680, 0, 8063393);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -639,18 +624,18 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     String title = (String) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    CategoryComposables.CategoryHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, callback, modifier, title, flag);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    CategoryComposables.CategoryHeader(ChangedFlags.update(1), composer, callback, modifier, title, flag);
                     return unit;
                 }
             case 18:
                 {
                     ProfileEditScreenState.Content content = (ProfileEditScreenState.Content) firstValue;
                     SearchFormViewModel viewModel = (SearchFormViewModel) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(9);
                     ProfileEditScreenKt.showProfileForm(content, viewModel, flag, modifier, composer, changed);
                     return unit;
                 }
@@ -659,13 +644,13 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     ListState listState = (ListState) firstValue;
                     PaymentScreenCallbacks callbacks = (PaymentScreenCallbacks) secondValue;
                     CountdownState countdownState = (CountdownState) thirdValue;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceBit, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         RowScrollState scrollState = RowScrollStates.remember(0, 0, 3, composer);
                         boolean hasMore;
                         // More than five items sets hasMore. For example, a count of 6 gives true
@@ -677,58 +662,58 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             hasMore = false;
                         }
                         EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
-                        boolean callbacksChanged = composer.changedInstance(callbacks);
-                        Object remembered = composer.rememberedValue();
+                        boolean callbacksChanged = composer.e(callbacks);
+                        Object remembered = composer.s0();
                         // The ActionReference is bound to callbacks.onMoreOverscroll. It is
                         // rebuilt only when e(callbacks) is true or the slot holds EMPTY.
                         if (callbacksChanged || remembered == empty) {
                             remembered = new ActionReference(0, callbacks, PaymentScreenCallbacks.class, "onMoreOverscroll",
                                     "onMoreOverscroll()V", 0, 24);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         ActionCallback4 onMoreOverscroll = (ActionCallback4) (KotlinFunctionFlags) remembered;
                         // The 50 dp threshold is converted with the current density. At density
                         // 2.0 it becomes 100 px.
-                        float thresholdPx = ((Density2) composer.consume(CompositionLocals2.LOCAL_DENSITY)).toPx(50.0F);
-                        MutableState latestCallback = androidx.compose.runtime.f.f(onMoreOverscroll, composer);
+                        float thresholdPx = ((Density2) composer.t(CompositionLocals2.LOCAL_DENSITY)).toPx(50.0F);
+                        MutableState2 latestCallback = androidx.compose.runtime.f.f(onMoreOverscroll, composer);
                         // The handler is keyed only on hasMore and thresholdPx. It captures
                         // latestCallback rather than onMoreOverscroll, so a new callbacks object
                         // does not force a new handler. The non-short-circuit | makes both checks
                         // run on every pass.
-                        boolean inputsChanged = composer.changed(hasMore) | composer.changed(thresholdPx);
-                        Object rememberedHandler = composer.rememberedValue();
+                        boolean inputsChanged = composer.a(hasMore) | composer.b(thresholdPx);
+                        Object rememberedHandler = composer.s0();
                         if (inputsChanged || rememberedHandler == empty) {
                             StateCallback stateCallback = new StateCallback(latestCallback, 9);
                             rememberedHandler = new OverscrollHandler(hasMore, thresholdPx, stateCallback);
-                            composer.updateRememberedValue(rememberedHandler);
+                            composer.U0(rememberedHandler);
                         }
                         OverscrollHandler overscrollHandler = (OverscrollHandler) rememberedHandler;
                         String listTag = TestTags.LIST_TAG;
-                        Modifier listModifier = PaddingModifiers.paddingEdges(TagModifiers.taggedFill(listTag, emptyModifier, listTag, 1.0F),
+                        Modifier2 listModifier = PaddingModifiers.paddingEdges(TagModifiers.taggedFill(listTag, emptyModifier, listTag, 1.0F),
                                 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.bottomPadding(), 7);
                         FlingBehavior2 flingBehavior = FlingBehaviors.remember(scrollState, composer, 48, 0);
-                        PaddingValues contentPadding = PaddingModifiers.paddingValues(2,
+                        PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2,
                                 LocalHolder.currentValue(composer).dimensions.horizontalPadding(), 0.0F);
                         HorizontalArrangement startArrangement = Arrangements.START;
                         SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.itemSpacing());
-                        boolean stateChanged = composer.changed(listState);
+                        boolean stateChanged = composer.p(listState);
                         boolean flagCopy = flag;
                         // These five checks are the full key set for the item builder. Any new
                         // value captured by ListItemsBuilder must be added here, or the old
                         // builder keeps the stale value. Using | instead of || makes every check
                         // run on every pass.
-                        boolean contentChanged = composer.changed(flagCopy) | stateChanged | composer.changedInstance(countdownState)
-                                | composer.changed(overscrollHandler) | composer.changedInstance(callbacks);
-                        Object rememberedContent = composer.rememberedValue();
+                        boolean contentChanged = composer.a(flagCopy) | stateChanged | composer.e(countdownState)
+                                | composer.p(overscrollHandler) | composer.e(callbacks);
+                        Object rememberedContent = composer.s0();
                         if (contentChanged || rememberedContent == empty) {
                             ListItemsBuilder itemsBuilder = new ListItemsBuilder(listState, flagCopy, countdownState, overscrollHandler, callbacks);
-                            composer.updateRememberedValue(itemsBuilder);
+                            composer.U0(itemsBuilder);
                             rememberedContent = itemsBuilder;
                         }
                         LazyLists.horizontalList(listModifier, scrollState, contentPadding, arrangement, null, flingBehavior, false,
                                 overscrollHandler, (ValueConsumer) rememberedContent, composer, 0, 168);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -736,9 +721,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     OrderDetailItemsUiState.OrderDetailProductUiModel product = (OrderDetailItemsUiState.OrderDetailProductUiModel) firstValue;
                     DeliveryItemsState itemsState = (DeliveryItemsState) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(9);
                     DeliveryItemsSectionKt.DeliveryItemsSection(product, flag, itemsState, modifier, composer, changed);
                     return unit;
                 }
@@ -746,9 +731,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     String text = (String) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(3073);
                     PlatformTextComposable.PlatformTextField(text, tier, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -757,18 +742,18 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     String title = (String) firstValue;
                     Icon3 icon = (Icon3) secondValue;
                     ActionCallback4 callback = (ActionCallback4) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     ViewTranslator.TitleRow(title, icon, callback, flag, composer, changed);
                     return unit;
                 }
             case 23:
                 {
                     Icon3 icon = (Icon3) firstValue;
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     ComposableLambda15 content = (ComposableLambda15) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(3073);
                     IconSection.IconHeader(icon, flag, modifier, content, composer, changed);
                     return unit;
                 }
@@ -776,9 +761,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     Badge4.BadgeModel badgeModel = (Badge4.BadgeModel) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     BadgeRenderer.BadgeContent(badgeModel, callback, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -787,16 +772,16 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     ActionCallback4 callback = (ActionCallback4) firstValue;
                     TariffCode tariffCode = (TariffCode) secondValue;
                     Map map = (Map) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(1);
                     ComposeUtils2.TariffContent(flag, callback, tariffCode, map, composer, changed);
                     return unit;
                 }
             case 26:
                 {
-                    Modifier modifier = (Modifier) thirdValue;
+                    Modifier2 modifier = (Modifier2) thirdValue;
                     String text = (String) firstValue;
-                    Composer composer = (Composer) composerArg;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     // Unlike the other cases, this one returns the callee's result instead of
                     // unit. It also passes changedArg straight through.
@@ -806,9 +791,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     ProfitHeaderErrorUiModel errorModel = (ProfitHeaderErrorUiModel) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(3073);
                     ProfitRootComposables.ErrorHeader(errorModel, callback, flag, modifier, composer, changed);
                     return unit;
                 }
@@ -817,34 +802,34 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     ClubSectionState sectionState = (ClubSectionState) firstValue;
                     ClubRewardsViewModel viewModel = (ClubRewardsViewModel) secondValue;
                     ClubTaskListener taskListener = (ClubTaskListener) thirdValue;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceBit, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // Loading draws nothing but still calls J0 and D. The content and empty
                         // states each draw their own body.
-                        if (Intrinsics.areEqual(sectionState, ClubLoading.INSTANCE)) {
-                            composer.startReplaceGroup(-904349221);
-                            composer.endReplaceGroup();
+                        if (ObjectsUtil.areEqual(sectionState, ClubLoading.INSTANCE)) {
+                            composer.J0(-904349221);
+                            composer.D(false);
                         } else if (sectionState instanceof ClubContent) {
-                            composer.startReplaceGroup(2030009982);
+                            composer.J0(2030009982);
                             ClubComposablesKt.TaskCarousel(null, (ClubContent) sectionState, viewModel, taskListener, flag, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // Any section state other than loading, content or empty throws.
-                            if (!Intrinsics.areEqual(sectionState, ClubEmpty.INSTANCE)) {
+                            if (!ObjectsUtil.areEqual(sectionState, ClubEmpty.INSTANCE)) {
                                 throw ComposeUtilsKt.unexpectedBranch(composer, -904350665, false);
                             }
-                            composer.startReplaceGroup(2030322028);
+                            composer.J0(2030322028);
                             EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
                             ClubComposablesKt.EmptyState(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), composer, 6);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -853,9 +838,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 {
                     BarcodeResult result = (BarcodeResult) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier modifier = (Modifier) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                    Modifier2 modifier = (Modifier2) thirdValue;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    int changed = ChangedFlags.update(9);
                     ScanResultSections.ResultSection(result, flag, consumer, modifier, composer, changed);
                     return unit;
                 }

@@ -1,52 +1,35 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 public abstract class ComposableTables {
    /**
     * Renders a title and then a row of cells, one per nutrient that has a selected item whose
     * lower-cased key matches the nutrient name.
     */
-   public static final void ComposeTable(List items, Composer $composer, int $changed) {
+   public static final void ComposeTable(List items, ChangeTracker $composer, int $changed) {
       // A null list fails here with a NullPointerException.
       items.getClass();
-      ComposerImpl composer = (ComposerImpl) $composer;
-      composer.startRestartGroup(-302952463);
-      Applier applier = composer.getApplier();
-      Modifier.Companion provider = Modifier.Companion;
-      int changed = $changed | (composer.changed(provider) ? 4 : 2);
-      boolean itemsChanged = composer.changed(items);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+      composer.L0(-302952463);
+      ListEditor applier = composer.a;
+      EmptyModifier provider = EmptyModifier.instance;
+      int changed = $changed | (composer.p(provider) ? 4 : 2);
+      boolean itemsChanged = composer.p(items);
       int minCapacity = 16;
       int dirty = changed | (itemsChanged ? 32 : 16);
 
-      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+         ProviderKey providerKey = ComposerInternals.providerKey;
          int invalid = (dirty & 0x70) != 32 ? 0 : 1;
-         Object remembered = composer.rememberedValue();
+         Object remembered = composer.s0();
          // Selected items keyed by their lower-cased key, remembered until the list changes.
-         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+         if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
             Iterable source = (Iterable) items;
             ArrayList selectedItems = new ArrayList<>();
             for (Object element : source) {
@@ -57,7 +40,7 @@ public abstract class ComposableTables {
 
             // The capacity is derived from the selected count, with 10 used when the size is
             // unknown. The map never starts below 16.
-            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(selectedItems, 10));
+            int capacity = HashCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(selectedItems, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             // Items whose keys differ only by case share one entry, and the last in list order
             // wins. A null key is stored under null and never found, because nutrient names are
@@ -76,7 +59,7 @@ public abstract class ComposableTables {
                itemsByKey.put(lowerKey, element);
             }
 
-            composer.updateRememberedValue(itemsByKey);
+            composer.U0(itemsByKey);
             remembered = itemsByKey;
          }
 
@@ -89,67 +72,67 @@ public abstract class ComposableTables {
          // Nutrient names are lower-cased with the same locale so that they match the map keys.
          // The second nutrient uses one token for both its key and title, and nutrients two to
          // four share sharedUnit.
-         List nutrients = CollectionsKt.listOf(
+         List nutrients = ListFactory.listOf(
                  new Nutrient[]{
                          new Nutrient(
                                  Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.firstNutrientKey.getValue(), composer, 0).toLowerCase(locale = Locale.ROOT)), SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.firstNutrientTitle.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.firstNutrientUnit.getValue(), composer, 0)), new Nutrient(
                          Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) (secondNutrient = ExtraThemeTokens.secondNutrient).getValue(), composer, 0).toLowerCase(locale)), SerializationHelpers.collectAsStringState((StatusInfo) secondNutrient.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) (sharedUnit = ThemeTokens.sharedUnit).getValue(), composer, 0)), new Nutrient(
                          Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) (thirdNutrient = ThemeTokens.thirdNutrient).getValue(), composer, 0).toLowerCase(locale)), SerializationHelpers.collectAsStringState((StatusInfo) thirdNutrient.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) sharedUnit.getValue(), composer, 0)), new Nutrient(
                          Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) (fourthNutrient = ThemeTokens.fourthNutrient).getValue(), composer, 0).toLowerCase(locale)), SerializationHelpers.collectAsStringState((StatusInfo) fourthNutrient.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) sharedUnit.getValue(), composer, 0))});
-         Modifier modifier = SizeModifiers.fillMaxWidth(provider, 1.0F);
+         CombinableContext modifier = SizeModifiers.fillMaxWidth(provider, 1.0F);
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          AlignmentDefaults.INSTANCE.getClass();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
-         OpaqueKey providerKey2 = ComposerInternals.providerKey;
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
+         ProviderKey providerKey2 = ComposerInternals.providerKey;
+         int compositeKeyHash = Long.hashCode(composer.U());
+         CompositionLocalMap localMap = composer.v();
+         CombinableContext modifier2 = ModifierMaterializer.materialize(composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         ModuleFactory factory = ComposeNodeKeys.nodeFactory;
          // Building nodes requires an applier. Without one the composition stops here.
          if (applier == null) {
-            ComposablesKt.invalidApplier();
+            ApplierErrors.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.N0();
+         if (composer.S) {
+            composer.u(factory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         DefinitionDispatcher setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         DefinitionDispatcher setLocalMap = ComposeNodeKeys.setLocalMap;
          SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
          Integer hash = compositeKeyHash;
-         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         DefinitionDispatcher setHash = ComposeNodeKeys.setCompositeKeyHash;
          SerializationHelpers.updateIfChanged(composer, setHash, hash);
          ModuleInitializer updateBlock = ComposeNodeKeys.applyUpdate;
          SerializationHelpers.rememberCallback(composer, updateBlock);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         DefinitionDispatcher setModifier = ComposeNodeKeys.setModifier;
          SerializationHelpers.updateIfChanged(composer, setModifier, modifier2);
          String tableTitle = SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.tableTitle.getValue(), composer, 0);
          TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.body.large;
          ButtonComponents.TextButton(tableTitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-         Modifier modifier1 = GeneralHelpers.fillWidthModifier(LocalHolder.currentValue(composer).spacing, provider, composer, provider, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
-         int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier1);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         CombinableContext modifier1 = GeneralHelpers.fillWidthModifier(LocalHolder.currentValue(composer).spacing, provider, composer, provider, 1.0F);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
+         int compositeKeyHash2 = Long.hashCode(composer.U());
+         CompositionLocalMap localMap2 = composer.v();
+         CombinableContext modifier4 = ModifierMaterializer.materialize(composer, modifier1);
+         composer.N0();
+         if (composer.S) {
+            composer.u(factory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
          SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
          SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap2);
          ComposeHelpers.composeNodes(compositeKeyHash2, composer, setHash, composer, updateBlock);
          SerializationHelpers.updateIfChanged(composer, setModifier, modifier4);
-         composer.startReplaceGroup(1981563119);
+         composer.J0(1981563119);
 
          // Cells follow the fixed nutrient order, not the order of items.
          for (Nutrient nutrient : (List<Nutrient>) nutrients) {
@@ -159,50 +142,50 @@ public abstract class ComposableTables {
             InfoItem item = (InfoItem) itemsByKey.get(name);
             // A nutrient with no matching selected item produces no cell.
             if (item == null) {
-               composer.startReplaceGroup(-889027283);
-               composer.endReplaceGroup();
+               composer.J0(-889027283);
+               composer.D(false);
                continue;
             }
 
-            composer.startReplaceGroup(-889027282);
-            Modifier modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
+            composer.J0(-889027282);
+            CombinableContext modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentDefaults.INSTANCE.getClass();
-            Alignment.Vertical horizontalAlignment = BiasAlignments.centerVertical;
-            MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
-            OpaqueKey providerKey3 = ComposerInternals.providerKey;
-            int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, modifier5);
+            AlignmentMode.Vertical horizontalAlignment = BiasAlignments.centerVertical;
+            ColumnMeasurePolicy cellPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
+            ProviderKey providerKey3 = ComposerInternals.providerKey;
+            int cellKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap cellLocalMap = composer.v();
+            CombinableContext cellModifier = ModifierMaterializer.materialize(composer, modifier5);
             LayoutNodeKeys.factory.getClass();
-            Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(cellFactory);
+            ModuleFactory cellFactory = ComposeNodeKeys.nodeFactory;
+            composer.N0();
+            if (composer.S) {
+               composer.u(cellFactory);
             } else {
-               composer.useNode();
+               composer.X0();
             }
 
-            Function2 cellSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher cellSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, cellSetMeasurePolicy, cellPolicy);
-            Function2 cellSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher cellSetLocalMap = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.updateIfChanged(composer, cellSetLocalMap, cellLocalMap);
             Integer cellHash = cellKeyHash;
-            Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher cellSetHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, cellSetHash, cellHash);
             ModuleInitializer cellUpdateBlock = ComposeNodeKeys.applyUpdate;
             SerializationHelpers.rememberCallback(composer, cellUpdateBlock);
-            Function2 cellSetModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher cellSetModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, cellSetModifier, cellModifier);
-            Modifier boxModifier = BackgroundModifiers.background(PaddingModifiers.padding(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(provider, 1.0F), false), LocalHolder.currentValue(composer).spacing.small()), LocalHolder.currentValue(composer).colors.background().highlight(), CornerShapes.defaultShape);
+            CombinableContext boxModifier = BackgroundModifiers.background(PaddingModifiers.padding(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(provider, 1.0F), false), LocalHolder.currentValue(composer).spacing.small()), LocalHolder.currentValue(composer).colors.background().highlight(), CornerShapes.defaultShape);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(cellFactory);
+            int boxKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap boxLocalMap = composer.v();
+            CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.N0();
+            if (composer.S) {
+               composer.u(cellFactory);
             } else {
-               composer.useNode();
+               composer.X0();
             }
 
             SerializationHelpers.updateIfChanged(composer, cellSetMeasurePolicy, boxPolicy);
@@ -227,28 +210,28 @@ public abstract class ComposableTables {
 
             TypographyStyle amountStyle = LocalHolder.currentValue(composer).typography.headline.small;
             ButtonComponents.TextButton(amount, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 24576, 114682);
-            composer.endNode();
+            composer.D(true);
             SharedUtils.updateComposable(composer, SizeModifiers.height(provider, LocalHolder.currentValue(composer).spacing.extraSmall()));
             TypographyStyle titleTextStyle = LocalHolder.currentValue(composer).typography.label.medium;
             ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleTextStyle, composer, 0, 24576, 114682);
             TypographyStyle uomStyle = LocalHolder.currentValue(composer).typography.body.small;
             ButtonComponents.TextButton(uom, null, LocalHolder.currentValue(composer).colors.getText().tertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, uomStyle, composer, 0, 24576, 114682);
             SharedUtils.updateComposable(composer, SizeModifiers.height(provider, LocalHolder.currentValue(composer).spacing.medium()));
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.D(true);
+            composer.D(false);
          }
 
          UrlBuilder.endGroups(composer, false, true, true);
       } else {
          // This branch is taken when the skip check fails, and nothing is emitted.
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.L();
       // When a restart scope exists, it receives a block holding items and the original $changed,
       // not dirty.
       if (scope != null) {
-         scope.updateScope(new CategoryTagComposableLambda(items, $changed, 12));
+         scope.block = new CategoryTagComposableLambda(items, $changed, 12);
       }
 
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Restart callback. Kind 0 redraws ShowLabeledCard and any other kind showPriceRow, with the same
  * title, subtitle and content.
@@ -25,18 +22,18 @@ public final class ComposableTextLambda implements PairCallback {
     @Override
     public final Object invoke(Object p1, Object p2) {
         UnitValue unit = UnitValue.INSTANCE;
-        Composer tracker = (Composer) p1;
+        ChangeTracker tracker = (ChangeTracker) p1;
         Integer changed = (Integer) p2;
         switch (this.kind) {
             case 0:
                 changed.getClass();
                 // Bit 0 is forced on in the flags given to updateChanged; the incoming changed
                 // value is only null-checked.
-                ModuleFactory2.ShowLabeledCard(this.title, this.subtitle, this.content, tracker, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));
+                ModuleFactory2.ShowLabeledCard(this.title, this.subtitle, this.content, tracker, ChangedFlags.updateChanged(this.modifierFlags | 1));
                 return unit;
             default:
                 changed.intValue();
-                PriceLabels.showPriceRow(this.title, this.subtitle, this.content, tracker, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1));
+                PriceLabels.showPriceRow(this.title, this.subtitle, this.content, tracker, ChangedFlags.updateChanged(this.modifierFlags | 1));
                 return unit;
         }
     }

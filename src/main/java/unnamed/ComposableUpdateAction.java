@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ComposableUpdateAction implements Function2 {
     public final int variant;
     public final QuickActionComposable owner;
@@ -21,16 +17,16 @@ public final class ComposableUpdateAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Both branches make the same call, so any variant value re-runs Content.
         switch (this.variant) {
             case 0:
                 // Bit 0 is or-ed into the stored flags before Content is re-invoked with the same
                 // captured arguments.
-                this.owner.Content(this.arg1, this.arg2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                this.owner.Content(this.arg1, this.arg2, changeTracker, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
-                this.owner.Content(this.arg1, this.arg2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                this.owner.Content(this.arg1, this.arg2, changeTracker, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }

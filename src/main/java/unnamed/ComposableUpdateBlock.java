@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Re-invokes a composable with the captured modifier, label and flags. dispatchIndex selects which
  * one.
  */
-public final class ComposableUpdateBlock implements Function2 {
+public final class ComposableUpdateBlock implements BinaryFunction {
     public final int changedFlags;
     public final int dispatchIndex;
     public final String label;
-    public final Modifier modifier;
+    public final UiModifier modifier;
 
-    public ComposableUpdateBlock(String str, Modifier modifier, int i, int i2) {
+    public ComposableUpdateBlock(String str, UiModifier modifier, int i, int i2) {
         this.dispatchIndex = i2;
         this.label = str;
         this.modifier = modifier;
@@ -29,19 +24,19 @@ public final class ComposableUpdateBlock implements Function2 {
             // ORed into the captured flags before they are passed on.
             case 0:
                 ((Integer) obj2).intValue();
-                CartWidgetsKt.subtitleText(this.modifier, this.label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CartWidgetsKt.subtitleText(this.modifier, this.label, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                CartWidgetsKt.subtitleText(this.modifier, this.label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CartWidgetsKt.subtitleText(this.modifier, this.label, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                KeyPairScreens.KeyLabel(this.modifier, this.label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                KeyPairScreens.KeyLabel(this.modifier, this.label, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                GiftToysComposablesKt.ActionButton(this.modifier, this.label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                GiftToysComposablesKt.ActionButton(this.modifier, this.label, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Calls compose on the owner again with the captured arguments. All three modes make the same
  * call.
@@ -29,16 +25,16 @@ public final class ComposableUpdateWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
                 // Or-ing 1 sets the lowest bit before the flags are updated. For example, flags 6
                 // become 7.
-                this.owner.compose(this.provider, this.config, this.handler, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.owner.compose(this.provider, this.config, this.handler, this.modifier, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                this.owner.compose(this.provider, this.config, this.handler, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.owner.compose(this.provider, this.config, this.handler, this.modifier, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 OwnerScope receiver = this.owner;
@@ -46,7 +42,7 @@ public final class ComposableUpdateWrapper implements Function2 {
                 ContentState12 fooItemDelegate = this.config;
                 DialogHost fooViewHolder = this.handler;
                 PaddingValues2 modifier = this.modifier;
-                receiver.compose(screenModel, fooItemDelegate, fooViewHolder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                receiver.compose(screenModel, fooItemDelegate, fooViewHolder, modifier, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,23 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Captures the Render arguments so the composable can be invoked again with the same values.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements prh {
     public final float minWidth;
     public final float maxWidth;
-    public final Modifier modifier;
+    public final uxp modifier;
     public final boolean clipped;
     public final int $changed;
     public final int $default;
 
-    public ComposableUpdater(float minWidth, float maxWidth, Modifier modifier, boolean clipped, int $changed, int $default) {
+    public ComposableUpdater(float minWidth, float maxWidth, uxp modifier, boolean clipped, int $changed, int $default) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.modifier = modifier;
@@ -28,11 +22,11 @@ public final class ComposableUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+        ita composer1 = (ita) composer;
         ((Integer) changed).getClass();
         // Only bit 0 of the captured $changed is forced on. $default is passed through unchanged.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int m = o900.m(this.$changed | 1);
         ComposableContent.Render(minWidth, maxWidth, modifier, clipped, composer1, m, $default);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

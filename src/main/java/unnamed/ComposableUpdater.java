@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * All three ids make the same render call.
  */
@@ -29,19 +26,19 @@ public final class ComposableUpdater implements ValueConsumer2 {
         BannerParams bannerParams = this.params;
         BannerModel bannerModel = this.model;
         BannerRenderer bannerRenderer = this.composable;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 // Bit 0 is set on the changed flags before updating, so a changed value of 4
                 // becomes 5. The Integer argument is only checked for null.
-                bannerRenderer.renderBanner(bannerModel, bannerParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                bannerRenderer.renderBanner(bannerModel, bannerParams, changeTracker, ChangedFlags.update(i2 | 1));
                 return unitValue;
             case 1:
-                bannerRenderer.renderBanner(bannerModel, bannerParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                bannerRenderer.renderBanner(bannerModel, bannerParams, changeTracker, ChangedFlags.update(i2 | 1));
                 return unitValue;
             default:
-                bannerRenderer.renderBanner(bannerModel, bannerParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                bannerRenderer.renderBanner(bannerModel, bannerParams, changeTracker, ChangedFlags.update(i2 | 1));
                 return unitValue;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda for the product card. Mode 0 renders ProductCardView and any other mode
  * ProductCardCompactView, with the captured arguments.
@@ -47,14 +43,14 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) flag).getClass();
                 // Bit 0 of the stored flags is set before updateChangedFlags, so the replayed call
                 // is forced to run. extra is passed through unchanged.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 ProductCardView.render(this.primary, this.secondary, this.timeout, this.enabled, this.title, this.subtitle, this.label, this.action, composable, changed, this.extra);
                 return unit;
             }
             default: {
                 Composer composable = (Composer) composer;
                 ((Integer) flag).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 ProductCardCompactView.render(this.primary, this.secondary, this.timeout, this.enabled, this.title, this.subtitle, this.label, this.action, composable, changed, this.extra);
                 return unit;
             }

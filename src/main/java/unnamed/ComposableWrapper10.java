@@ -4,16 +4,12 @@ import java.util.List;
 
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serving several composable callbacks; kind picks which one invoke runs. obj must be
  * the ChangeTracker and obj2 a boxed Integer.
  */
-public final class ComposableWrapper10 implements Function2 {
+public final class ComposableWrapper10 implements BiCallback {
     public final int kind;
     public final int changed;
     public final long modifier;
@@ -45,7 +41,7 @@ public final class ComposableWrapper10 implements Function2 {
     /**
      * This constructor fixes kind 4; its flags argument is ignored.
      */
-    public ComposableWrapper10(DeliveryTextStyles deliveryTextStyles, int changed, Modifier combinableContext, long modifier, int flags) {
+    public ComposableWrapper10(DeliveryTextStyles deliveryTextStyles, int changed, CombinableContext combinableContext, long modifier, int flags) {
         this.kind = 4;
         this.target = deliveryTextStyles;
         this.changed = changed;
@@ -65,7 +61,7 @@ public final class ComposableWrapper10 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper10(Object target, long modifier, Modifier extra, int changed, int kind) {
+    public ComposableWrapper10(Object target, long modifier, CombinableContext extra, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
@@ -78,67 +74,67 @@ public final class ComposableWrapper10 implements Function2 {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int buttonFlags = ((Integer) obj2).intValue();
                 // Kinds 0 and 1 skip updateChangedFlags and hand the caller's flags through
                 // unchanged.
                 return ButtonKt.buttonIconPainter((IconPainter) this.target, (ButtonSize) this.extra, this.modifier, this.changed, changeTracker, buttonFlags);
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int buttonFlags2 = ((Integer) obj2).intValue();
                 return ButtonKt.buttonIcon((VectorImage) this.target, (ButtonSize) this.extra, this.modifier, this.changed, changeTracker2, buttonFlags2);
             case 2:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored changed value before it is remapped; kinds 3, 5, 7,
                 // 8, 9 and the default branch do the same.
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GradientBackgroundKt.drawGradientBackground((Modifier) this.target, (RecommendationsBottomSheetParameters) this.extra, this.modifier, changeTracker3, updateChangedFlags);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                GradientBackgroundKt.drawGradientBackground((CombinableContext) this.target, (RecommendationsBottomSheetParameters) this.extra, this.modifier, changeTracker3, updateChangedFlags);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;
             case 3:
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 IconSectionKt.renderIconSection(this.modifier, (Icon3) this.target, (ArrangementCompanion) this.extra, changeTracker4, updateChangedFlags);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 return unitValue4;
             case 4:
-                Composer changeTracker5 = (Composer) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Kind 4 remaps the fixed value 3121 instead, while the stored changed goes to
                 // StatusText as its first argument.
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                ((DeliveryTextStyles) this.target).StatusText(this.changed, this.modifier, (Modifier) this.extra, changeTracker5, updateChangedFlags);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(3121);
+                ((DeliveryTextStyles) this.target).StatusText(this.changed, this.modifier, (CombinableContext) this.extra, changeTracker5, updateChangedFlags);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 return unitValue5;
             case 5:
-                Composer changeTracker6 = (Composer) obj;
+                ChangeTracker changeTracker6 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 DeliveryBlocksKt.showTitledText((String) this.target, (Icon3) this.extra, this.modifier, changeTracker6, updateChangedFlags);
                 UnitValue unitValue6 = UnitValue.INSTANCE;
                 return unitValue6;
             case 6:
-                Composer changeTracker7 = (Composer) obj;
+                ChangeTracker changeTracker7 = (ChangeTracker) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Kind 6 likewise remaps a fixed 1, and changed is passed as the first argument.
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(1);
                 ItemComposablesKt.renderPercentRow(this.changed, (StatusInfo) this.target, this.modifier, (String) this.extra, changeTracker7, updateChangedFlags);
                 UnitValue unitValue7 = UnitValue.INSTANCE;
                 return unitValue7;
             case 7:
-                Composer changeTracker8 = (Composer) obj;
+                ChangeTracker changeTracker8 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
 
-                IndicatorDefaults.DrawIndicatorSection((SourceState) this.target, this.modifier, (Modifier) this.extra, changeTracker8, updateChangedFlags);
+                IndicatorDefaults.DrawIndicatorSection((SourceState) this.target, this.modifier, (CombinableContext) this.extra, changeTracker8, updateChangedFlags);
                 UnitValue unitValue8 = UnitValue.INSTANCE;
                 return unitValue8;
             case 8:
-                Composer changeTracker9 = (Composer) obj;
+                ChangeTracker changeTracker9 = (ChangeTracker) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
 
 
                 // Argument order differs here: the remapped flags come first and the list comes
@@ -147,20 +143,20 @@ public final class ComposableWrapper10 implements Function2 {
                 UnitValue unitValue9 = UnitValue.INSTANCE;
                 return unitValue9;
             case 9:
-                Composer changeTracker10 = (Composer) obj;
+                ChangeTracker changeTracker10 = (ChangeTracker) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
 
                 // Flags again come first here, with the string target last.
-                AppUtilsKt2.StyledText(updateChangedFlags, this.modifier, changeTracker10, (Modifier) this.extra, (String) this.target);
+                AppUtilsKt2.StyledText(updateChangedFlags, this.modifier, changeTracker10, (CombinableContext) this.extra, (String) this.target);
                 UnitValue unitValue10 = UnitValue.INSTANCE;
                 return unitValue10;
             default:
-                Composer changeTracker11 = (Composer) obj;
+                ChangeTracker changeTracker11 = (ChangeTracker) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
 
-                ProgressRenderer.render((ProgressState3) this.target, this.modifier, (Modifier) this.extra, changeTracker11, updateChangedFlags);
+                ProgressRenderer.render((ProgressState3) this.target, this.modifier, (CombinableContext) this.extra, changeTracker11, updateChangedFlags);
                 UnitValue unitValue11 = UnitValue.INSTANCE;
                 return unitValue11;
         }

@@ -1,19 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * A restart callback for three composables. The constructor overload sets kind: 0 calls LabelText,
  * 1 calls Heading, 2 calls drawRecommendations. payload and extra are cast back to that overload's
  * types, so kind and the stored types must agree.
  */
-public final class ComposableWrapper2 implements Function2 {
+public final class ComposableWrapper2 implements prh {
     public final int kind;
     public final Object payload;
     public final String text;
@@ -23,7 +17,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final boolean expanded;
     public final int flags;
 
-    public ComposableWrapper2(LabelItem payload, String text, boolean enabled, boolean visible, boolean expanded, Function1 extra, int flags) {
+    public ComposableWrapper2(LabelItem payload, String text, boolean enabled, boolean visible, boolean expanded, brh extra, int flags) {
         kind = 0;
         this.payload = payload;
         this.text = text;
@@ -37,27 +31,27 @@ public final class ComposableWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         int flags = this.flags;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
                 LabelItem payloadValue = (LabelItem) payload;
-                Function1 extraValue = (Function1) extra;
-                Composer composer = (Composer) o;
+                brh extraValue = (brh) extra;
+                ita composer = (ita) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is always set on the stored flags before they pass through o900.m.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = o900.m(flags | 1);
                 SelectorPanelKt.LabelText(payloadValue, this.text, enabled, visible, expanded, extraValue, composer, changed);
                 return unit;
             }
             case 1: {
                 PriceInfo priceValue = (PriceInfo) payload;
-                TextStyle styleValue = (TextStyle) extra;
-                Composer composer = (Composer) o;
+                me70 styleValue = (me70) extra;
+                ita composer = (ita) o;
                 ((Integer) o1).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = o900.m(flags | 1);
                 // This branch passes enabled first, matching the kind 1 constructor's order.
                 FormComponentsKt.Heading(enabled, priceValue, this.text, visible, expanded, styleValue, composer, changed);
                 return unit;
@@ -65,9 +59,9 @@ public final class ComposableWrapper2 implements Function2 {
             default: {
                 StyledCarouselData carouselData = (StyledCarouselData) payload;
                 Map map = (Map) extra;
-                Composer composer = (Composer) o;
+                ita composer = (ita) o;
                 ((Integer) o1).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = o900.m(flags | 1);
                 ComposeHelpersKt2.drawRecommendations(carouselData, this.text, map, enabled, visible, expanded, composer, changed);
                 return unit;
             }
@@ -85,7 +79,7 @@ public final class ComposableWrapper2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableWrapper2(boolean enabled, PriceInfo payload, String text, boolean visible, boolean expanded, TextStyle extra, int flags) {
+    public ComposableWrapper2(boolean enabled, PriceInfo payload, String text, boolean visible, boolean expanded, me70 extra, int flags) {
         kind = 1;
         this.enabled = enabled;
         this.payload = payload;

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class ComposableWrapper4
-        implements Function2 {
+        implements BinaryFunction {
 
     public final int kind;
     public final ProductCardPrice content;
@@ -24,7 +19,7 @@ public final class ComposableWrapper4
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ProductCardPrice content = this.content;
-        Composer $composer1 = (Composer) $composer;
+        ChangeTracker $composer1 = (ChangeTracker) $composer;
         Integer changed = (Integer) $changed;
         switch (kind) {
             // Kind 0 and the default kind ignore the value of $changed and pass mergeFlags(1).
@@ -41,13 +36,13 @@ public final class ComposableWrapper4
                     // example, changed 2 gives false, while 0 or 3 gives true.
                     boolean shouldCompose = (mask & 3) != 2;
                     int lowBit = mask & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer1;
-                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        OpaqueKey providerValues = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer1;
+                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                        ModifierType providerValues = ComposerInternals.providerKey;
                         ProductPriceRow.render(content, composerImpl, 0);
                     } else {
                         // Reached when x0 returns false. The row is not rendered on this pass.
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

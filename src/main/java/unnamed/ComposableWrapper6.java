@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ComposableWrapper6 implements Function2 {
    public final int $changed;
    public final int mode;
    public final String title;
    public final String subtitle;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final ComponentSize style;
    public final ActionCallback4 onClick;
    public final ActionCallback4 onLongClick;
 
-   public ComposableWrapper6(String title, String subtitle, Modifier modifier, ComponentSize style, ActionCallback4 onClick, ActionCallback4 onLongClick, int changed, int mode) {
+   public ComposableWrapper6(String title, String subtitle, CombinableContext modifier, ComponentSize style, ActionCallback4 onClick, ActionCallback4 onLongClick, int changed, int mode) {
       this.mode = mode;
       this.title = title;
       this.subtitle = subtitle;
@@ -30,14 +25,14 @@ public final class ComposableWrapper6 implements Function2 {
       // Both branches make the identical render call, so mode does not change the output.
       switch(this.mode) {
       case 0:
-         Composer changeTracker = (Composer)tracker;
+         ChangeTracker changeTracker = (ChangeTracker)tracker;
          // Bit 0 is forced on before update; for example, changed 4 becomes 5.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+         int flags = ChangedFlags.update(this.$changed | 1);
          WidthModifier.render(this.title, this.subtitle, this.modifier, this.style, this.onClick, this.onLongClick, changeTracker, flags);
          break;
       default:
-         Composer defaultTracker = (Composer)tracker;
-         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+         ChangeTracker defaultTracker = (ChangeTracker)tracker;
+         int defaultFlags = ChangedFlags.update(this.$changed | 1);
          WidthModifier.render(this.title, this.subtitle, this.modifier, this.style, this.onClick, this.onLongClick, defaultTracker, defaultFlags);
       }
 

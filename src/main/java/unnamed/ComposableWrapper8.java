@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiModel;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
@@ -8,10 +7,6 @@ import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.ads.compose.ui.internal.AdLabelsKt;
 import ru.x5.media.ads.internal.InternalAdModel;
 import ru.x5.media.ads.model.AdAdditionalLabel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Function2 that renders one of eleven composables, chosen by kind, from a stored content object
@@ -57,53 +52,53 @@ public final class ComposableWrapper8 implements Function2 {
                 return RecipeDetailsScreenKt.invokeRecipeInfo((RecipeUiModel) this.content, this.changed, (Composer) obj, (Integer) obj2);
             case 1:
                 ((Integer) obj2).getClass();
-                ReplacementsContent.Replacements((ReplacementsUiState) this.content, EmptyCombinableContext.INSTANCE, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReplacementsContent.Replacements((ReplacementsUiState) this.content, EmptyCombinableContext.INSTANCE, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 2:
                 ((Integer) obj2).intValue();
-                SurfaceHost.DragContent((DragState) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SurfaceHost.DragContent((DragState) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 3:
                 ((Integer) obj2).intValue();
-                SurfaceHost.RetryContent((LazyListState) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SurfaceHost.RetryContent((RetryPolicy5) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 4:
                 ((Integer) obj2).getClass();
-                CategoryComposables.tagList((CategoryUiModel) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CategoryComposables.tagList((CategoryUiModel) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 5:
                 ((Integer) obj2).intValue();
-                CategoryComposables.iconImage((Painter) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CategoryComposables.iconImage((Painter) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 6:
                 ((Integer) obj2).getClass();
-                CoroutineRunner2.sizedContent((SizeModifier) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CoroutineRunner2.sizedContent((SizeModifier) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 7:
                 ((Integer) obj2).intValue();
-                ProductHelpers.ShapeSkeleton((StoriesStyle) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProductHelpers.ShapeSkeleton((StoriesStyle) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 8:
                 ((Integer) obj2).intValue();
-                ProductCardViews.ProductCard((ProductCardLabel) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProductCardViews.ProductCard((ProductCardLabel) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 9:
                 ((Integer) obj2).intValue();
-                AdLabelsKt.renderLabel((AdAdditionalLabel) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdLabelsKt.renderLabel((AdAdditionalLabel) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             // Reached for kind 10 and for any unlisted kind.
             default:
                 ((Integer) obj2).intValue();
-                AdComposeUtils.TrackAdImpression((InternalAdModel) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdComposeUtils.TrackAdImpression((InternalAdModel) this.content, (Composer) obj, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
         }
     }

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.OpaqueKey;
-
-public final class ComposableWrapper9 extends Lambda implements Function3 {
+public final class ComposableWrapper9 extends LambdaBase implements SuspendFunction3 {
     public final ExpandableMarker content;
 
     public ComposableWrapper9(ExpandableMarker expandableMarker) {
@@ -17,12 +11,12 @@ public final class ComposableWrapper9 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TwoValueMatcher twoValueMatcher = (TwoValueMatcher) obj;
-        Composer changeTracker = (Composer) obj2;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         ((Number) obj3).intValue();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(955869654);
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        composer.endReplaceGroup();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(955869654);
+        ModifierType modifierType = ComposerInternals.providerKey;
+        composer.J();
         return this.content;
     }
 }

@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * classId picks the composable: 0 the action text field, 1 the error card, 2 the section header,
  * and anything else the titled text fields. All get the same arguments in the same order.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements prh {
     public final String label;
     public final ActionCallback4 arg;
     public final int classId;
     public final String hint;
     public final String value;
     public final int changedFlags;
-    public final Modifier trailing;
+    public final CombinableContext trailing;
 
-    public ComposeActionLambda(String label, String hint, String value, ActionCallback4 arg, Modifier trailing, int changedFlags, int i) {
+    public ComposeActionLambda(String label, String hint, String value, ActionCallback4 arg, CombinableContext trailing, int changedFlags, int i) {
         this.classId = i;
         this.label = label;
         this.hint = hint;
@@ -32,7 +27,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always sets classId 0. It matches the seven-argument constructor with i = 0; only the
      * parameter order differs.
      */
-    public ComposeActionLambda(ActionCallback4 arg, String label, String hint, String value, Modifier trailing, int changedFlags) {
+    public ComposeActionLambda(ActionCallback4 arg, String label, String hint, String value, CombinableContext trailing, int changedFlags) {
         this.classId = 0;
         this.arg = arg;
         this.label = label;
@@ -47,22 +42,22 @@ public final class ComposeActionLambda implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Bit 0 of changedFlags is forced on before the update. obj must be the ChangeTracker, and
         // obj2 is never read.
-        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int intValue = ChangedFlags.update(this.changedFlags | 1);
         switch (this.classId) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ActionTextField.Show(intValue, changeTracker, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ErrorCardKt.ErrorCardContent(intValue, changeTracker2, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
             case 2:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 SectionHeader.Show(intValue, changeTracker3, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
             default:
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 TitledTextFields.Show(intValue, changeTracker4, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
         }

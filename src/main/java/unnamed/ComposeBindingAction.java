@@ -1,13 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class ComposeBindingAction implements Function2 {
+public final class ComposeBindingAction implements prh {
     public final int mode;
 
     /**
@@ -15,13 +8,13 @@ public final class ComposeBindingAction implements Function2 {
      */
     public final RecommendationsCallbacks colors;
 
-    public final Function0 leadingContent;
+    public final zqh leadingContent;
 
     public final int changedBits;
 
-    public final Function0 trailingContent;
+    public final zqh trailingContent;
 
-    public final Modifier modifier;
+    public final uxp modifier;
 
     public final boolean enabled;
 
@@ -29,12 +22,12 @@ public final class ComposeBindingAction implements Function2 {
 
     public final String label;
 
-    public final Function0 supportingContent;
+    public final zqh supportingContent;
 
     /**
      * Arguments are kept in ListItem's order so the re-invocation repeats the original call.
      */
-    public ComposeBindingAction(ProductType productType, String label, boolean enabled, RecommendationsCallbacks callbacks, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Modifier modifier, int changedBits, int mode) {
+    public ComposeBindingAction(ProductType productType, String label, boolean enabled, RecommendationsCallbacks callbacks, zqh leadingContent, zqh trailingContent, zqh supportingContent, uxp modifier, int changedBits, int mode) {
         this.mode = mode;
         this.variant = productType;
         this.label = label;
@@ -53,20 +46,20 @@ public final class ComposeBindingAction implements Function2 {
         // Both branches make the same call, so any mode value behaves alike.
         switch (mode) {
             case 0: {
-                Composer $composer = (Composer) obj;
+                ita $composer = (ita) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the saved changedBits, then passes it through o900.m before
                 // re-invoking ListItem.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int $changed = o900.m(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             default: {
-                Composer $composer = (Composer) obj;
+                ita $composer = (ita) obj;
                 ((Integer) obj2).getClass();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int $changed = o900.m(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeBlockInvoker implements Function2 {
+public final class ComposeBlockInvoker implements BinaryFunction {
     public final ProgressUiModel owner;
     public final int mode;
     public final int flags;
@@ -18,17 +15,17 @@ public final class ComposeBlockInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         UnitValue unit = UnitValue.INSTANCE;
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         ((Integer) o2).getClass();
         // Mode 0 renders the progress bar. Any other mode renders the counter label.
         switch(mode) {
             case 0:
                 // The lowest bit is always set on flags before they are passed on. The Integer
                 // argument is only null-checked.
-                SummaryComponentsKt.ProgressBar(this.owner, composer, IntBoxing.box(this.flags | 1));
+                ContentRenderer2.ProgressBar(this.owner, composer, IntBoxing.box(this.flags | 1));
                 return unit;
             default:
-                SummaryComponentsKt.CounterLabel(this.owner, composer, IntBoxing.box(this.flags | 1));
+                ContentRenderer2.CounterLabel(this.owner, composer, IntBoxing.box(this.flags | 1));
                 return unit;
         }
     }

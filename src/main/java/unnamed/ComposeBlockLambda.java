@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-
 /**
  * One class serving three composable bodies. The constructor used fixes mode and what each content
  * field holds. Fields are typed Object, so each case casts them back to that constructor's types.
@@ -44,7 +31,7 @@ public final class ComposeBlockLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
       ScrollState2 style = this.style;
-      Modifier.Companion emptyModifier = Modifier.Companion;
+      EmptyModifier emptyModifier = EmptyModifier.instance;
       UnitValue unit = UnitValue.INSTANCE;
       Object slotContent = this.slotContent;
       Object footerContent = this.footerContent;
@@ -52,72 +39,72 @@ public final class ComposeBlockLambda implements Function2 {
       Object headerContent = this.headerContent;
       switch (mode) {
          case 0: {
-            Composer tracker = (Composer)composerArg;
+            ChangeTracker tracker = (ChangeTracker)composerArg;
             int changed = ((Number)changedArg).intValue();
             // shouldRun is false only when the low two bits equal 2, for example changed 2 or 6.
             // In every case, when x0 returns false the body is skipped and A0 is called instead.
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl composer = (ComposerImpl)tracker;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+            if (composer.x0(changed & 1, shouldRun)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
                // header supplies the surface shape and style the container color. The size stays
                // within PickerDimensions.containerSize and maxContainerSize. body, slot and footer
                // fill the surface content.
                SurfaceBlocks.surface(SizeModifiers.sizeRange(SizeModifiers.fixedSize(emptyModifier, PickerDimensions.containerSize), 0.0F, PickerDimensions.maxContainerSize, 1), (ShapeSpec)headerContent, style.containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1782015378, new SurfaceContentLambda((ContentSection)bodyContent, (Function2)slotContent, (ContentSection)footerContent), composer), composer, 12582918, 104);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
          }
          case 1: {
-            Composer tracker = (Composer)composerArg;
+            ChangeTracker tracker = (ChangeTracker)composerArg;
             int changed = ((Number)changedArg).intValue();
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl)tracker;
-            boolean executing = composer.shouldExecute(shouldRun, skipFlag);
-            Applier applier = composer.getApplier();
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+            boolean executing = composer.x0(skipFlag, shouldRun);
+            CompositionScope applier = composer.a;
             if (executing) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
-               Modifier columnModifier = SizeModifiers.weight(emptyModifier, 1.0F);
+               ModifierType providerKey = ComposerInternals.providerKey;
+               CombinableContext columnModifier = SizeModifiers.weight(emptyModifier, 1.0F);
                Function2 labelContent = (Function2)slotContent;
                Function2 trailingContent = (Function2)headerContent;
                Function2 supportingContent = (Function2)bodyContent;
-               Modifier labelStyle = (Modifier)footerContent;
+               Modifier2 labelStyle = (Modifier2)footerContent;
                SharedConstant columnArrangement = AlignmentCompanion.top;
                TimeInterpolator2.Companion.getClass();
                ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasurePolicy(columnArrangement, BiasAlignments.columnAlignment, composer, 0);
                int columnKeyHash = Assertions.currentCompositeKeyHash(composer);
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               ProtoWrapperHolder columnLocals = composer.v();
+               CombinableContext columnMaterialized = FlowKt.materialize(composer, columnModifier);
                UiNodeFactory.Companion.getClass();
                ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
                // A null applier fails before any node is started.
                if (applier == null) {
-                  ComposablesKt.invalidApplier();
+                  Assertions.invalidApplier();
                   throw null;
                }
 
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(nodeFactory);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
 
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
                SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
                // The key hash is written again only when S is set or the stored value differs from
                // columnKeyHash. The row does the same below.
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.S || !ObjectsUtil.equals(composer.s0(), columnKeyHash)) {
                   TextHelpers2.emitGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
                SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
                ArrangementStrategy2 rowArrangement;
                // Both label and trailing content give spaceBetween. Label only gives start.
@@ -130,21 +117,21 @@ public final class ComposeBlockLambda implements Function2 {
                   rowArrangement = AlignmentCompanion.end;
                }
 
-               Modifier rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
+               CombinableContext rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
+               RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
                int rowKeyHash = Assertions.currentCompositeKeyHash(composer);
-               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
+               ProtoWrapperHolder rowLocals = composer.v();
+               CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(nodeFactory);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
 
                SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.S || !ObjectsUtil.equals(composer.s0(), rowKeyHash)) {
                   TextHelpers2.emitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -152,77 +139,77 @@ public final class ComposeBlockLambda implements Function2 {
                if (labelContent != null) {
                   // Each branch uses its own group key and closes it with D(false). Keep the keys
                   // distinct and the pairs balanced when editing.
-                  composer.startReplaceGroup(-516028300);
+                  composer.J0(-516028300);
                   ButtonComponents.Label(labelStyle, ComposableLambdas.composableLambda(-738208900, new ComposableSlot2(2, labelContent), composer), composer, 48);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(-515838022);
-                  composer.endReplaceGroup();
+                  composer.J0(-515838022);
+                  composer.D(false);
                }
 
                // Both branches open a group here. The single D(false) after them closes whichever
                // was opened.
                if (trailingContent == null) {
-                  composer.startReplaceGroup(-515799087);
+                  composer.J0(-515799087);
                } else {
-                  composer.startReplaceGroup(260455984);
+                  composer.J0(260455984);
                   trailingContent.invoke(composer, 0);
                }
 
-               composer.endReplaceGroup();
+               composer.D(false);
                // Closes the row opened by the second N0. The later D(true) closes the column, so
                // the order matters.
-               composer.endNode();
+               composer.D(true);
                // The divider appears when any of label, trailing or supporting content is present,
                // using style.spacing.
                if (supportingContent == null && labelContent == null && trailingContent == null) {
-                  composer.startReplaceGroup(-250277930);
-                  composer.endReplaceGroup();
+                  composer.J0(-250277930);
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(-250360576);
+                  composer.J0(-250360576);
                   AppUtils5.showDivider(null, 0.0F, style.spacing, composer, 0, 3);
-                  composer.endReplaceGroup();
+                  composer.D(false);
                }
 
-               composer.endNode();
+               composer.D(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
          }
          default: {
-            Composer tracker = (Composer)composerArg;
+            ChangeTracker tracker = (ChangeTracker)composerArg;
             int changed = ((Number)changedArg).intValue();
             DateSelectionState selection = (DateSelectionState)headerContent;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl)tracker;
-            if (composer.shouldExecute(shouldRun, skipFlag)) {
-               OpaqueKey providerKey = ComposerInternals.providerKey;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+            if (composer.x0(skipFlag, shouldRun)) {
+               ModifierType providerKey = ComposerInternals.providerKey;
                Long selectedDateMillis = selection.getSelectedDateMillis();
                // The month start comes from selectedDate, while the displayed month is read
                // separately below.
                long monthStartMillis = ((CalendarMonth)((SnapshotMutableState)selection.selectedDate).getValue()).startUtcTimeMillis;
                int displayedMonthIndex = selection.getDisplayedMonthIndex();
-               boolean firstChanged = composer.changed(selection);
-               Object firstUpdater = composer.rememberedValue();
-               Object empty = Composer.Companion.getEmpty();
+               boolean firstChanged = composer.p(selection);
+               Object firstUpdater = composer.s0();
+               SharedConstant empty = ComposerEmpty.EMPTY;
                // The updater is rebuilt only when firstChanged is true or the stored slot is
                // EMPTY. Otherwise the stored instance is reused, keeping the callback's identity.
                if (firstChanged || firstUpdater == empty) {
                   // The second argument, 1 here and 2 below, is the only difference between the
                   // two callbacks.
                   firstUpdater = new FilterStateUpdater(selection, 1);
-                  composer.updateRememberedValue(firstUpdater);
+                  composer.U0(firstUpdater);
                }
 
                ValueConsumer onFirstChange = (ValueConsumer)firstUpdater;
-               boolean secondChanged = composer.changed(selection);
-               Object secondUpdater = composer.rememberedValue();
+               boolean secondChanged = composer.p(selection);
+               Object secondUpdater = composer.s0();
                if (secondChanged || secondUpdater == empty) {
                   secondUpdater = new FilterStateUpdater(selection, 2);
-                  composer.updateRememberedValue(secondUpdater);
+                  composer.U0(secondUpdater);
                }
 
                ValueConsumer onSecondChange = (ValueConsumer)secondUpdater;
@@ -233,7 +220,7 @@ public final class ComposeBlockLambda implements Function2 {
                ViewHelper viewHelper = (ViewHelper)slotContent;
                DatePickerKt.DatePicker(selectedDateMillis, monthStartMillis, displayedMonthIndex, onFirstChange, onSecondChange, format, settings, pickerState, displayedMonth, this.style, viewHelper, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
@@ -245,7 +232,7 @@ public final class ComposeBlockLambda implements Function2 {
     * Mode 1: a column holding a row. slot is the label, header the trailing content and body the
     * supporting content. Any of them may be null and changes the layout.
     */
-   public ComposeBlockLambda(Function2 slotContent, Function2 headerContent, Function2 bodyContent, ScrollState2 style, Modifier footerContent) {
+   public ComposeBlockLambda(Function2 slotContent, Function2 headerContent, Function2 bodyContent, ScrollState2 style, Modifier2 footerContent) {
       this.mode = 1;
       this.slotContent = slotContent;
       this.headerContent = headerContent;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Map;
@@ -16,12 +13,6 @@ import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuKt;
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Function2 that replays one composable, or one request setup, chosen by caseIndex. The five
@@ -49,7 +40,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Always case 9. The modifier goes into fifth, the slot every case reads its Modifier2 from.
      */
-    public ComposeCallWrapper(ConfigOptions options, Modifier modifier, ComponentConfig config, ConfigHolder15 holder, AlignmentPosition alignment, int intArg1, int intArg2) {
+    public ComposeCallWrapper(ConfigOptions options, Modifier2 modifier, ComponentConfig config, ConfigHolder15 holder, AlignmentPosition alignment, int intArg1, int intArg2) {
         this.caseIndex = 9;
         this.first = options;
         this.fifth = modifier;
@@ -79,7 +70,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 6. intArg1 is passed to retryList as a plain argument, and intArg2 becomes the
      * changed mask.
      */
-    public ComposeCallWrapper(LazyListState retryPolicy, List list, int intArg1, Integer selected, Dispatcher dispatcher, ValueConsumer callback, int intArg2) {
+    public ComposeCallWrapper(RetryPolicy5 retryPolicy, List list, int intArg1, Integer selected, Dispatcher dispatcher, ValueConsumer callback, int intArg2) {
         this.caseIndex = 6;
         this.first = retryPolicy;
         this.second = list;
@@ -94,7 +85,7 @@ public final class ComposeCallWrapper implements Function2 {
      * General form with the modifier first. The caller chooses caseIndex, and it must name a
      * branch that reads this same slot layout.
      */
-    public ComposeCallWrapper(Modifier modifier, Object first, Object second, Object third, Object fourth, int intArg1, int intArg2, int caseIndex) {
+    public ComposeCallWrapper(Modifier2 modifier, Object first, Object second, Object third, Object fourth, int intArg1, int intArg2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fifth = modifier;
         this.first = first;
@@ -138,7 +129,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Same as the general form, but the modifier is the fourth argument; it is still stored in
      * fifth.
      */
-    public ComposeCallWrapper(Object first, Object second, Object third, Modifier modifier, Object fourth, int intArg1, int intArg2, int caseIndex) {
+    public ComposeCallWrapper(Object first, Object second, Object third, Modifier2 modifier, Object fourth, int intArg1, int intArg2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -153,7 +144,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 11. intArg1 is the second argument of renderContactSection, and intArg2 is the
      * changed mask.
      */
-    public ComposeCallWrapper(String str, int intArg1, ContactInfo contactInfo, String str2, Color color, Modifier modifier, int intArg2) {
+    public ComposeCallWrapper(String str, int intArg1, ContactInfo contactInfo, String str2, Color2 color, Modifier2 modifier, int intArg2) {
         this.caseIndex = 11;
         this.first = str;
         this.intArg1 = intArg1;
@@ -168,7 +159,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 7. The map goes to third and the callback to fourth, matching the reads in that
      * branch.
      */
-    public ComposeCallWrapper(String str, ActionCallback4 action, Modifier modifier, Map map, ValueConsumer callback, int intArg1, int intArg2) {
+    public ComposeCallWrapper(String str, ActionCallback4 action, Modifier2 modifier, Map map, ValueConsumer callback, int intArg1, int intArg2) {
         this.caseIndex = 7;
         this.first = str;
         this.second = action;
@@ -182,7 +173,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Always case 3. All values are forwarded unchanged to invokeCartDeliveryIntervals.
      */
-    public ComposeCallWrapper(CartDeliveryIntervalsUiModel model, ValueConsumer callback, ActionCallback4 firstAction, ActionCallback4 secondAction, Modifier modifier, int intArg1, int intArg2) {
+    public ComposeCallWrapper(CartDeliveryIntervalsUiModel model, ValueConsumer callback, ActionCallback4 firstAction, ActionCallback4 secondAction, Modifier2 modifier, int intArg1, int intArg2) {
         this.caseIndex = 3;
         this.first = model;
         this.second = callback;
@@ -208,10 +199,10 @@ public final class ComposeCallWrapper implements Function2 {
             case 0: {
                 BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) first;
                 ModeSelectAction modeAction = (ModeSelectAction) second;
-                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) third;
-                Modifier modifier = (Modifier) fifth;
+                CardPadding padding = (CardPadding) third;
+                Modifier2 modifier = (Modifier2) fifth;
                 Function2 content = (Function2) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // intArg1 is the changed mask of the original call. Bit 0 is set before the flags
                 // are adjusted, and intArg2 passes through untouched as the second mask.
@@ -219,23 +210,23 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 1: {
-                Modifier modifier = (Modifier) fifth;
-                Shape edgeTreatment = (Shape) first;
+                Modifier2 modifier = (Modifier2) fifth;
+                EdgeTreatment edgeTreatment = (EdgeTreatment) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
-                Function3 content = (Function3) fourth;
-                Composer changeTracker = (Composer) obj;
+                SuspendFunction3 content = (SuspendFunction3) fourth;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.coloredContainer(modifier, edgeTreatment, cornerColors, interactionColors, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
             }
             case 2: {
-                Modifier modifier = (Modifier) fifth;
-                Shape edgeTreatment = (Shape) first;
+                Modifier2 modifier = (Modifier2) fifth;
+                EdgeTreatment edgeTreatment = (EdgeTreatment) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
                 ComposableLambda15 content = (ComposableLambda15) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.coloredContainerSlot(modifier, edgeTreatment, cornerColors, interactionColors, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -245,10 +236,10 @@ public final class ComposeCallWrapper implements Function2 {
                 ValueConsumer callback = (ValueConsumer) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fourth;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 // The raw Integer and both int slots go to a helper that builds the call itself.
                 // Cases 8, 12, 15 and 18 follow the same pattern.
-                return CartDeliveryIntervalsKt.invokeCartDeliveryIntervals(model, callback, firstAction, secondAction, modifier, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
+                return CartDeliveryIntervalsKt.invokeCartDeliveryIntervals(model, callback, firstAction, secondAction, modifier, this.intArg1, this.intArg2, (ChangeTracker) obj, ((Integer) obj2).intValue());
             }
             case 4: {
                 RecommendationsRow row = (RecommendationsRow) first;
@@ -256,7 +247,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ValueConsumer firstCallback = (ValueConsumer) third;
                 ValueConsumer secondCallback = (ValueConsumer) fifth;
                 ValueConsumer thirdCallback = (ValueConsumer) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // In cases 4, 5, 6 and 11 the roles swap: intArg2 is the changed mask and intArg1
                 // is a plain argument.
@@ -270,19 +261,19 @@ public final class ComposeCallWrapper implements Function2 {
                 ValueConsumer firstCallback = (ValueConsumer) third;
                 ValueConsumer secondCallback = (ValueConsumer) fifth;
                 ValueConsumer thirdCallback = (ValueConsumer) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
                 ProductScreens.categoryListing(row, this.intArg1, listingState, firstCallback, secondCallback, thirdCallback, changeTracker, flags);
                 return unit;
             }
             case 6: {
-                LazyListState retryPolicy = (LazyListState) first;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) first;
                 List list = (List) second;
                 Integer selected = (Integer) third;
                 Dispatcher dispatcher = (Dispatcher) fifth;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
                 SharedUtilsKt.retryList(retryPolicy, list, this.intArg1, selected, dispatcher, callback, changeTracker, flags);
@@ -291,10 +282,10 @@ public final class ComposeCallWrapper implements Function2 {
             case 7: {
                 String str = (String) first;
                 ActionCallback4 action = (ActionCallback4) second;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 Map map = (Map) third;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CommonUtils2.mappedItem(str, action, modifier, map, callback, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -303,17 +294,17 @@ public final class ComposeCallWrapper implements Function2 {
                 DeliveryItemUiModel model = (DeliveryItemUiModel) first;
                 ActionCallback4 firstAction = (ActionCallback4) second;
                 ActionCallback4 secondAction = (ActionCallback4) third;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 FeatureApi featureApi = (FeatureApi) fourth;
-                return DeliveryIntervalItemKt.invokeDeliveryIntervalItemContent(model, firstAction, secondAction, modifier, featureApi, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
+                return DeliveryIntervalItemKt.invokeDeliveryIntervalItemContent(model, firstAction, secondAction, modifier, featureApi, this.intArg1, this.intArg2, (ChangeTracker) obj, ((Integer) obj2).intValue());
             }
             case 9: {
                 ConfigOptions options = (ConfigOptions) first;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 ComponentConfig config = (ComponentConfig) second;
                 ConfigHolder15 holder = (ConfigHolder15) third;
                 AlignmentPosition alignment = (AlignmentPosition) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 ListItemComposables.configuredItem(options, modifier, config, holder, alignment, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -322,9 +313,9 @@ public final class ComposeCallWrapper implements Function2 {
                 String str = (String) first;
                 ActionCallback4 action = (ActionCallback4) second;
                 Map map = (Map) third;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 Function2 content = (Function2) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 SectionsKt.section(str, action, map, modifier, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -333,29 +324,29 @@ public final class ComposeCallWrapper implements Function2 {
                 String str = (String) first;
                 ContactInfo contactInfo = (ContactInfo) second;
                 String str2 = (String) third;
-                Color color = (Color) fourth;
-                Modifier modifier = (Modifier) fifth;
-                Composer changeTracker = (Composer) obj;
+                Color2 color = (Color2) fourth;
+                Modifier2 modifier = (Modifier2) fifth;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
                 ContactsUtil.renderContactSection(str, this.intArg1, contactInfo, str2, color, modifier, changeTracker, flags);
                 return unit;
             }
             case 12: {
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 PayWithOrangeBannerUiModel model = (PayWithOrangeBannerUiModel) first;
                 String str = (String) second;
                 ActionCallback4 action = (ActionCallback4) third;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                return PayWithOrangeBannerKt.payWithOrangeBanner(modifier, model, str, action, callback, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
+                return PayWithOrangeBannerKt.payWithOrangeBanner(modifier, model, str, action, callback, this.intArg1, this.intArg2, (ChangeTracker) obj, ((Integer) obj2).intValue());
             }
             case 13: {
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 AsyncImageSource imageSource = (AsyncImageSource) first;
                 ActionCallback4 firstAction = (ActionCallback4) second;
                 ActionCallback4 secondAction = (ActionCallback4) third;
                 String str = (String) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 AsyncImageSlot.imageSlot(modifier, imageSource, firstAction, secondAction, str, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -395,12 +386,12 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 15: {
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 PaddingValues paddingValues = (PaddingValues) first;
                 PromoCodeBlockState promoCodeBlockState = (PromoCodeBlockState) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 return PromoCodeFieldComposeViewKt.invokePromoCodeField(modifier, paddingValues, promoCodeBlockState, firstAction, secondAction, this.intArg1, this.intArg2, changeTracker, intValue);
             }
@@ -410,7 +401,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fifth;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Only bit 0 is passed here; no mask from the original call is carried into
                 // referralScreen.
@@ -422,30 +413,30 @@ public final class ComposeCallWrapper implements Function2 {
                 Callback callback = (Callback) first;
                 DialogState dialogState = (DialogState) second;
                 CheckoutRequest checkoutRequest = (CheckoutRequest) third;
-                Modifier modifier = (Modifier) fifth;
-                Flow itemFlow = (Flow) fourth;
-                Composer changeTracker = (Composer) obj;
+                Modifier2 modifier = (Modifier2) fifth;
+                ItemFlow itemFlow = (ItemFlow) fourth;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 ButtonStepperScreens.buttonStepper(callback, dialogState, checkoutRequest, modifier, itemFlow, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
             }
             case 18: {
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 GestureController gestureController = (GestureController) first;
                 SwipeMenuState swipeMenuState = (SwipeMenuState) second;
-                Function3 firstContent = (Function3) third;
-                Function3 secondContent = (Function3) fourth;
-                Composer changeTracker = (Composer) obj;
+                SuspendFunction3 firstContent = (SuspendFunction3) third;
+                SuspendFunction3 secondContent = (SuspendFunction3) fourth;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 return SwipeMenuKt.updateSwipeMenu(modifier, gestureController, swipeMenuState, firstContent, secondContent, this.intArg1, this.intArg2, changeTracker, ((Integer) obj2).intValue());
             }
             // Reached for caseIndex 19 and for every other value not listed above.
             default: {
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 String str = (String) first;
                 String str2 = (String) second;
                 String str3 = (String) third;
                 ActionCallback4 action = (ActionCallback4) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 DebugInfoScreens.debugInfo(modifier, str, str2, str3, action, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;

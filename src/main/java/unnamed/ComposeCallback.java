@@ -7,16 +7,6 @@ import seltevel.app.delivery.ds.components.emptystate.EmptyStateKt;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;
 import ru.x5.media.player.VideoSurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot
@@ -38,7 +28,7 @@ public final class ComposeCallback implements Function2 {
     // Kind 6
     public ComposeCallback(Selection2.Target2 target, ActionCallback4 onTertiary,
                            ActionCallback4 onSecondary, boolean flag, ActionCallback4 onPrimary,
-                           Modifier modifier, int changedFlags, int forceFlags) {
+                           CombinableContext modifier, int changedFlags, int forceFlags) {
         // In kind 6, onTertiary goes into tertiary and onSecondary into secondary. Invoke passes
         // tertiary before secondary, so swapping these changes which callback lands in which
         // argument.
@@ -54,8 +44,8 @@ public final class ComposeCallback implements Function2 {
     }
 
     // Kind 11
-    public ComposeCallback(Modifier modifier, GestureController controller,
-                           ScrollState scrollState, boolean flag, Function3 onDrag,
+    public ComposeCallback(CombinableContext modifier, GestureController controller,
+                           ScrollState scrollState, boolean flag, SuspendFunction3 onDrag,
                            ComposableLambda15 content, int changedFlags, int forceFlags) {
         // In kind 11, the modifier is passed first to renderContainer, ahead of primary.
         this.kind = 11;
@@ -72,7 +62,7 @@ public final class ComposeCallback implements Function2 {
     // Kind 13
     public ComposeCallback(ProductCardUiModel product, int changedFlagsParam,
                            boolean flag, Function2 formatter, ValueConsumer onFirst,
-                           ValueConsumer onSecond, Modifier modifier, int forceFlagsParam) {
+                           ValueConsumer onSecond, CombinableContext modifier, int forceFlagsParam) {
         // In kind 13, changedFlags holds an ordinary int argument passed through unchanged.
         // forceFlags is the value that gets bit 0 set and is normalized.
         this.kind = 13;
@@ -87,7 +77,7 @@ public final class ComposeCallback implements Function2 {
     }
 
     // Any kind, modifier passed second
-    public ComposeCallback(Object primary, Modifier modifier, Object secondary,
+    public ComposeCallback(Object primary, CombinableContext modifier, Object secondary,
                            Object tertiary, Object extra, boolean flag,
                            int changedFlags, int forceFlags, int kind) {
         // The caller chooses kind here. The slot types must match that case's casts, or invoke
@@ -120,7 +110,7 @@ public final class ComposeCallback implements Function2 {
 
     // Kind 9
     public ComposeCallback(String label, String value, boolean flag,
-                           Modifier modifier,
+                           CombinableContext modifier,
                            Alignment2 alignment, AddressEntry entry,
                            int changedFlags, int forceFlags) {
         // In kind 9, the alignment goes into tertiary and the entry into extra, matching the order
@@ -139,8 +129,8 @@ public final class ComposeCallback implements Function2 {
     // Kind 5
     public ComposeCallback(List items, int changedFlagsParam,
                            Function2 first, Function2 second,
-                           Function3 third, boolean flag,
-                           PaddingValues padding, int forceFlagsParam) {
+                           SuspendFunction3 third, boolean flag,
+                           CardPadding padding, int forceFlagsParam) {
         // In kind 5, changedFlags is a plain argument and forceFlags is the normalized one. The
         // third callback is stored in the modifier slot.
         this.kind = 5;
@@ -155,7 +145,7 @@ public final class ComposeCallback implements Function2 {
     }
 
     // Kind 14
-    public ComposeCallback(Playback playback, Modifier modifier,
+    public ComposeCallback(Playback playback, CombinableContext modifier,
                            VideoContentScale scale, boolean flag,
                            ComponentGraph graph, ActionCallback4 onClick,
                            int changedFlags, int forceFlags) {
@@ -174,7 +164,7 @@ public final class ComposeCallback implements Function2 {
 
     // Kind 2
     public ComposeCallback(String content, BarcodeFormat format,
-                           Modifier modifier, BannerStyle style,
+                           CombinableContext modifier, BannerStyle style,
                            boolean flag, ActionCallback4 onClick,
                            int changedFlags, int forceFlags) {
         // In kind 2, the style is stored in extra and the click callback in tertiary. The default
@@ -205,11 +195,11 @@ public final class ComposeCallback implements Function2 {
                 PanelKt2.PanelContent((PanelModel)this.primary,
                         (PanelState)this.secondary,
                         (ActionCallback4)this.tertiary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         this.flag,
                         (ViewModelStoreOwner)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -221,8 +211,8 @@ public final class ComposeCallback implements Function2 {
                         (Function2)this.modifier,
                         this.flag,
                         (ClubTier)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -230,12 +220,12 @@ public final class ComposeCallback implements Function2 {
                 ((Integer)flags).getClass();
                 SheetRenderer.renderSheet((String)this.primary,
                         (BarcodeFormat)this.secondary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         (BannerStyle)this.extra,
                         this.flag,
                         (ActionCallback4)this.tertiary,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -243,26 +233,26 @@ public final class ComposeCallback implements Function2 {
                 // Kind 3 returns the callee's result instead of UnitValue. It forwards
                 // changedFlags and flags raw, without setting bit 0.
                 return EmptyStateKt.restartEmptyState((String)this.primary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         (String)this.secondary,
                         (Player)this.tertiary,
                         (Function2)this.extra,
                         this.flag,
                         this.changedFlags,
                         this.forceFlags,
-                        (Composer)composer,
+                        (ChangeTracker)composer,
                         (Integer)flags);
             }
             case 4: {
                 ((Integer)flags).getClass();
-                AssistantScreenKt.SendButton((TextFieldState)this.primary,
+                AssistantScreenKt.SendButton((TextFieldState2)this.primary,
                         (ValueConsumer)this.secondary,
                         (ActionCallback4)this.tertiary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         this.flag,
                         (FocusRequester)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -274,11 +264,11 @@ public final class ComposeCallback implements Function2 {
                         this.changedFlags,
                         (Function2)this.secondary,
                         (Function2)this.tertiary,
-                        (Function3)this.modifier,
+                        (SuspendFunction3)this.modifier,
                         this.flag,
-                        (PaddingValues)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
+                        (CardPadding)this.extra,
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(forcedFlags | 1));
                 break;
             }
             case 6: {
@@ -288,9 +278,9 @@ public final class ComposeCallback implements Function2 {
                         (ActionCallback4)this.secondary,
                         this.flag,
                         (ActionCallback4)this.extra,
-                        (Modifier)this.modifier,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (CombinableContext)this.modifier,
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -302,21 +292,21 @@ public final class ComposeCallback implements Function2 {
                         (LoyaltyCarouselTextStyle)this.modifier,
                         this.flag,
                         (String)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
             case 8: {
                 ((Integer)flags).getClass();
                 FormComponentsKt.IconLabel((ProductCardPrice)this.primary,
-                        (Modifier)this.modifier,
-                        (TextStyle)this.secondary,
-                        (TextStyle)this.tertiary,
+                        (CombinableContext)this.modifier,
+                        (TextStyle2)this.secondary,
+                        (TextStyle2)this.tertiary,
                         (String)this.extra,
                         this.flag,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -325,11 +315,11 @@ public final class ComposeCallback implements Function2 {
                 AddressCardKt.AddressCard((String)this.primary,
                         (String)this.secondary,
                         this.flag,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         (Alignment2)this.tertiary,
                         (AddressEntry)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -339,24 +329,24 @@ public final class ComposeCallback implements Function2 {
                 CommonUtils4.ContentSheet((SelectIntervalsUiState)this.primary,
                         (CheckoutViewModel6)this.secondary,
                         (ActionCallback4)this.tertiary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         this.flag,
                         (SheetConfig)this.extra,
                         this.changedFlags,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(forcedFlags | 1));
                 break;
             }
             case 11: {
                 ((Integer)flags).getClass();
-                ContainerComposables.renderContainer((Modifier)this.modifier,
+                ContainerComposables.renderContainer((CombinableContext)this.modifier,
                         (GestureController)this.primary,
                         (ScrollState)this.secondary,
                         this.flag,
-                        (Function3)this.tertiary,
+                        (SuspendFunction3)this.tertiary,
                         (ComposableLambda15)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -365,11 +355,11 @@ public final class ComposeCallback implements Function2 {
                 DefaultArgsDispatcher.dispatch((ContentHolder)this.primary,
                         (ComposableLambda15)this.secondary,
                         (DefaultArgsBridge)this.tertiary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         this.flag,
                         (ComposableLambda15)this.extra,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -381,9 +371,9 @@ public final class ComposeCallback implements Function2 {
                         (Function2)this.secondary,
                         (ValueConsumer)this.tertiary,
                         (ValueConsumer)this.extra,
-                        (Modifier)this.modifier,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
+                        (CombinableContext)this.modifier,
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(forcedFlags | 1));
                 break;
             }
             // Kind 14 and any kind outside 0 to 13 land here. An unexpected kind fails on the
@@ -391,13 +381,13 @@ public final class ComposeCallback implements Function2 {
             default : {
                 ((Integer)flags).getClass();
                 VideoSurfaceKt.VideoSurface((Playback)this.primary,
-                        (Modifier)this.modifier,
+                        (CombinableContext)this.modifier,
                         (VideoContentScale)this.secondary,
                         this.flag,
                         (ComponentGraph)this.extra,
                         (ActionCallback4)this.tertiary,
-                        (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                        (ChangeTracker)composer,
+                        ChangedFlags.normalize(this.changedFlags | 1),
                         this.forceFlags);
             }
         }

@@ -1,24 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.CollectionsKt;
-
 public abstract class ComposeCard {
 
     static {
-        new CardData("январь", 10000, "//empty", CollectionsKt.emptyList());
+        new CardData("январь", 10000, "//empty", EmptyList3.INSTANCE);
     }
 
     /**
@@ -26,60 +11,60 @@ public abstract class ComposeCard {
      * built from card.id. The caller's modifier applies only to the outer container; the row gets
      * an empty one.
      */
-    public static final void renderCard(CardData card, Modifier modifier, Composer composerInstance, int flags) {
-        ComposerImpl extendedComposer = (ComposerImpl) composerInstance;
-        extendedComposer.startRestartGroup(-1236886582);
-        Applier applier = extendedComposer.getApplier();
+    public static final void renderCard(CardData card, CombinableContext modifier, ChangeTracker composerInstance, int flags) {
+        androidx.compose.runtime.a extendedComposer = (androidx.compose.runtime.a) composerInstance;
+        extendedComposer.L0(-1236886582);
+        ListEditor applier = extendedComposer.a;
         // Worked example: card unchanged and flags 16 gives dirty 18, mask 18, result false. Card
         // changed with flags 16 gives 4|16 = 20, mask 16, result true. With flags 0, result is
         // always true.
-        int dirty = (extendedComposer.changedInstance(card) ? 4 : 2) | flags;
+        int dirty = (extendedComposer.e(card) ? 4 : 2) | flags;
         int mask = dirty & 19;
         boolean result = mask != 18;
         int xWith = dirty & 1;
-        if (extendedComposer.shouldExecute(result, xWith)) {
+        if (extendedComposer.x0(xWith, result)) {
             LayoutValue layoutDefault = LayoutDefaults.DEFAULT_VALUE;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(AlignmentCompanion.CENTER, BiasAlignments.topBias, extendedComposer, 0);
             // The long key is folded to an int with Long.hashCode, which xors the high and low 32
             // bits.
-            int currentCompositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
-            CompositionLocalMap providerMap = extendedComposer.getCurrentCompositionLocalMap();
-            Modifier containerModifier = ComposedModifierKt.materializeModifier(extendedComposer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int currentCompositeKeyHash = Long.hashCode(extendedComposer.U());
+            CompositionLocalMap providerMap = extendedComposer.v();
+            CombinableContext containerModifier = FlowKt.composedModifier(extendedComposer, modifier);
+            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // The throw means nothing after this point runs without an applier. If invalidApplier
             // returns normally, throw null raises NullPointerException.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            extendedComposer.startReusableNode();
-            if (extendedComposer.getInserting()) {
-                extendedComposer.createNode(constructor);
+            extendedComposer.N0();
+            if (extendedComposer.S) {
+                extendedComposer.u(constructor);
             } else {
-                extendedComposer.useNode();
+                extendedComposer.X0();
             }
             // The same keys are reused for the inner row below, so both nodes receive policy,
             // locals, hash, initializer and modifier in the same order.
-            Function2 definition = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 definition = ComposeNodeKeys.MEASURE_POLICY;
             SerializationHelpers.updateIfChanged(extendedComposer, definition, columnPolicy);
-            Function2 layoutNodeKeys2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 layoutNodeKeys2 = ComposeNodeKeys.LOCAL_MAP;
             SerializationHelpers.updateIfChanged(extendedComposer, layoutNodeKeys2, providerMap);
             DefinitionDispatcher2 scope = ComposeNodeKeys.HASH;
             SerializationHelpers.updateIfChanged(extendedComposer, scope, currentCompositeKeyHash);
             ModuleInitializer initializer = ComposeNodeKeys.INITIALIZER;
             SerializationHelpers.rememberCallback(extendedComposer, initializer);
-            Function2 parametersDefinition = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 parametersDefinition = ComposeNodeKeys.MODIFIER;
             SerializationHelpers.updateIfChanged(extendedComposer, parametersDefinition, containerModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.START, BiasAlignments.centerHorizontal, extendedComposer, 48);
-            int compositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = extendedComposer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(extendedComposer, companion);
-            extendedComposer.startReusableNode();
-            if (extendedComposer.getInserting()) {
-                extendedComposer.createNode(constructor);
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.START, BiasAlignments.centerHorizontal, extendedComposer, 48);
+            int compositeKeyHash = Long.hashCode(extendedComposer.U());
+            CompositionLocalMap compositionLocalMap = extendedComposer.v();
+            EmptyModifier companion = EmptyModifier.instance;
+            CombinableContext modifier2 = FlowKt.composedModifier(extendedComposer, companion);
+            extendedComposer.N0();
+            if (extendedComposer.S) {
+                extendedComposer.u(constructor);
             } else {
-                extendedComposer.useNode();
+                extendedComposer.X0();
             }
             SerializationHelpers.updateIfChanged(extendedComposer, definition, rowPolicy);
             SerializationHelpers.updateIfChanged(extendedComposer, layoutNodeKeys2, compositionLocalMap);
@@ -89,12 +74,12 @@ public abstract class ComposeCard {
             String priceText = AppUtils3.formatThousands(card.price);
             TextStyle textStyle2 = LocalHolder.currentValue(extendedComposer).typography.primary.titleStyle;
             long textColor = LocalHolder.currentValue(extendedComposer).palette.getText().packedValue();
-            Modifier modifier4 = ColorUtils2.withColor(companion, StringResources.DEFAULT_TEXT);
+            CombinableContext modifier4 = ColorUtils2.withColor(companion, StringResources.DEFAULT_TEXT);
             TextComponents.TextButton(priceText, modifier4, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, extendedComposer, 0, 0, 131064);
 
             CoroutineRunner2.Spacer(LayoutModifierFactory.INSTANCE, extendedComposer, 6);
             TitleText.renderTitle(ShapeModifiers.withShape(companion, LocalHolder.currentValue(extendedComposer).shapes.corners()), card.title, extendedComposer, 0);
-            extendedComposer.endNode();
+            extendedComposer.D(true);
             CoroutineRunner2.Divider(Theme.INSTANCE, extendedComposer, 6);
 
             String str4 = SerializationHelpers.collectAsStringStateWithArgs((StatusInfo) StringStateHolder.titleState.getValue(), new Object[]{card.id}, extendedComposer);
@@ -103,15 +88,15 @@ public abstract class ComposeCard {
             // The final argument differs from the first text call only in bit 1 (131066 vs
             // 131064), matching the modifier passed as null here.
             TextComponents.TextButton(str4, null, textColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, extendedComposer, 0, 0, 131066);
-            extendedComposer.endNode();
+            extendedComposer.D(true);
         } else {
-            extendedComposer.skipToGroupEnd();
+            extendedComposer.A0();
         }
-        ScopeUpdateScope scopeUpdateScope = extendedComposer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = extendedComposer.L();
         if (scopeUpdateScope != null) {
             // The restart block captures the original flags, not dirty, so a rerun recomputes the
             // card bit from scratch.
-            scopeUpdateScope.updateScope(new ComposeLambda10(card, modifier, flags, 1));
+            scopeUpdateScope.block = new ComposeLambda10(card, modifier, flags, 1);
         }
     }
 }

@@ -1,25 +1,20 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Replays ColorUtils2.image with the captured arguments. The Integer second argument is only
  * null-checked.
  */
-public final class ComposeContentFunction implements Function2 {
+public final class ComposeContentFunction implements TwoArgFunction {
     public final ImagePainter painter;
     public final String description;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final TimeInterpolator2 interpolator;
     public final int changed;
     public final BannerStyle bannerStyle;
     public final float alpha;
     public final ColorFilterWrapper colorFilter;
 
-    public ComposeContentFunction(ImagePainter painter, String str, Modifier combinableContext, TimeInterpolator2 timeInterpolator2, BannerStyle bannerStyle, float f, ColorFilterWrapper colorFilterWrapper, int changed, int defaults) {
+    public ComposeContentFunction(ImagePainter painter, String str, CombinableContext combinableContext, TimeInterpolator2 timeInterpolator2, BannerStyle bannerStyle, float f, ColorFilterWrapper colorFilterWrapper, int changed, int defaults) {
         this.painter = painter;
         this.description = str;
         this.modifier = combinableContext;
@@ -33,11 +28,11 @@ public final class ComposeContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in the captured changed flags before updateChangedFlags is applied. The
         // defaults mask is passed on unchanged.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int m = ChangedFlags.updateChangedFlags(this.changed | 1);
         ColorUtils2.image(this.painter, this.description, this.modifier, this.interpolator, this.bannerStyle, this.alpha, this.colorFilter, changeTracker, m, this.defaults);
         return UnitValue.INSTANCE;
     }

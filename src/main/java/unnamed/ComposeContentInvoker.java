@@ -1,23 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that re-invokes a StatusBadge composable with the captured arguments. Kind 0
  * selects ScreenComposables3 and any other kind selects ScreenComposables4.
  */
 public final class ComposeContentInvoker implements Function2 {
     public final int kind;
-    public final Modifier viewState;
+    public final CombinableContext viewState;
     public final ClubTier type;
-    public final Function3 content;
+    public final SuspendFunction3 content;
     public final int changedFlags;
 
-    public ComposeContentInvoker(Modifier combinableContext, ClubTier clubTier, Function3 suspendFunction3, int changedFlags, int kind) {
+    public ComposeContentInvoker(CombinableContext combinableContext, ClubTier clubTier, SuspendFunction3 suspendFunction3, int changedFlags, int kind) {
         this.kind = kind;
         this.viewState = combinableContext;
         this.type = clubTier;
@@ -30,17 +24,17 @@ public final class ComposeContentInvoker implements Function2 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i2 = this.changedFlags;
-        Function3 suspendFunction3 = this.content;
+        SuspendFunction3 suspendFunction3 = this.content;
         ClubTier clubTier = this.type;
-        Modifier combinableContext = this.viewState;
-        Composer changeTracker = (Composer) composer;
+        CombinableContext combinableContext = this.viewState;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         switch (i) {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, so 6 becomes 7.
-                ScreenComposables3.StatusBadge(combinableContext, clubTier, suspendFunction3, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ScreenComposables3.StatusBadge(combinableContext, clubTier, suspendFunction3, changeTracker, ChangedFlags.updateFlags(i2 | 1));
                 return unitValue;
             default:
-                ScreenComposables4.StatusBadge(combinableContext, clubTier, suspendFunction3, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ScreenComposables4.StatusBadge(combinableContext, clubTier, suspendFunction3, changeTracker, ChangedFlags.updateFlags(i2 | 1));
                 return unitValue;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.reflect.KFunction;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,27 +7,6 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.catalogproduct.FavoriteKt;
 import seltevel.app.delivery.ds.components.catalogproduct.IconFavoriteSize;
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPromocodeViewKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.Flow;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -56,7 +31,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * Builds kind 10. changedFlags is accepted but not stored, since invoke uses fixed masks for
      * this kind.
      */
-    public ComposeContentLambda10(TransferOrRefresh first, boolean flag, Function0 second, Function0 fourth, Modifier third, int changedFlags) {
+    public ComposeContentLambda10(TransferOrRefresh first, boolean flag, Function0 second, Function0 fourth, Modifier2 third, int changedFlags) {
         kind = 10;
         this.first = first;
         this.flag = flag;
@@ -88,7 +63,7 @@ public final class ComposeContentLambda10 implements Function2 {
             float topPadding = SpacingDefaults.resolveSpacing(composerImpl);
             // The screen modifier applies full size, a clip to the large shape, a surface
             // background, and top-only padding from resolveSpacing. The result is tagged "screen".
-            Modifier screenModifier = ScreenModifiers.tagged(DoubleFormat.padding(BackgroundModifiers.background(ComposableLambdas.clipped(SizeModifiers.size(Modifier.Companion, 1.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).shapes.large())), ThemeAccess.currentValue(composerImpl).colors.getSurface().getMain(),
+            Modifier2 screenModifier = ScreenModifiers.tagged(DoubleFormat.padding(BackgroundModifiers.background(ComposableLambdas.clipped(SizeModifiers.size(ModifierCompanion.instance, 1.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).shapes.large())), ThemeAccess.currentValue(composerImpl).colors.getSurface().getMain(),
                     AppUtilsKt.mainHandler), 0.0F, topPadding, 0.0F, 0.0F, 13), "screen", ScreenTag.DEFAULT);
             long containerColor = ThemeAccess.currentValue(composerImpl).colors.getSurface().getMain();
             Insets2 insets;
@@ -105,7 +80,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 UnionMeasurePolicy union = new UnionMeasurePolicy(statusBars, navigationBars);
                 InsetsSides.Companion.getClass();
                 InsetsMask limited = InsetsUtils.only(union, InsetsSides.START | InsetsSides.END);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 insets = limited;
             } else {
                 composerImpl.startReplaceGroup(-1523255165);
@@ -114,7 +89,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 InsetsState navigationBars = ComposeHelpers4.holderFactory.current(composerImpl).navigationBars;
                 ZeroInsets zeroInsets = InsetsUtils.ZERO;
                 UnionMeasurePolicy union = new UnionMeasurePolicy(statusBars, navigationBars);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 insets = union;
             }
             // Scaffold receives the tagged modifier, the surface color as its container color, and
@@ -172,7 +147,7 @@ public final class ComposeContentLambda10 implements Function2 {
         SectionState state = (SectionState) second;
         Function0 onClick = (Function0) fourth;
         Function1 onSelect = (Function1) this.first;
-        Modifier modifier = (Modifier) this.third;
+        Modifier2 modifier = (Modifier2) this.third;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed mask 24585 is passed to Section, independent of changedArg.
@@ -186,7 +161,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * plus flag, to Listing.
      */
     private final Object listingContent(Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) this.third;
+        Modifier2 modifier = (Modifier2) this.third;
         ListingModel model = (ListingModel) this.first;
         ListingCallbacks callbacks = (ListingCallbacks) second;
         ListingConfig config = (ListingConfig) fourth;
@@ -208,11 +183,11 @@ public final class ComposeContentLambda10 implements Function2 {
         // The fields are read into locals once; each case casts them to the types its body
         // expects.
         int kind = this.kind;
-        Modifier.Companion companionModifier = Modifier.Companion;
+        ModifierCompanion companionModifier = ModifierCompanion.instance;
         boolean flagValue = flag;
         // This is the composer's empty-slot marker. A remembered value equal to it means nothing
         // has been stored in that slot yet, so the lambda must be created on first composition.
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        SingletonVariant empty = ComposerDefaults.EMPTY;
         Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -225,7 +200,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     Function1 onItemClick = (Function1) first;
                     TextContentFn textContent = (TextContentFn) second;
-                    Modifier itemModifier = (Modifier) third;
+                    Modifier2 itemModifier = (Modifier2) third;
                     String text = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -245,36 +220,36 @@ public final class ComposeContentLambda10 implements Function2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         float horizontalPadding = ThemeAccess.currentValue(composerImpl).spacing.large();
                         float hiddenAlpha = 0.0F;
                         // The column is full width with spacing.large on both horizontal sides.
                         // The second padding call adds spacing.medium on top and spacing.small at
                         // the bottom, with 0 at start and end.
-                        Modifier columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 5);
+                        Modifier2 columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 5);
                         SingletonVariant top = Spacing.top;
                         Alignment4.Companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                         // The composite key is a long, and Long.hashCode folds it to the int the
                         // node stores by XORing its halves. For example, 0x0000000100000002 gives
                         // 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        Modifier2 materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                         // Nodes can only be emitted when the composer has an applier.
                         // invalidApplier reports a missing one, and throw null still ends the path
                         // with a NullPointerException if it returns.
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.applier == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
                         // startReusableNode opens the node group. While inserting, a new node is
                         // built from the constructor; otherwise the node already at this position
                         // is reused.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -282,12 +257,12 @@ public final class ComposeContentLambda10 implements Function2 {
                         // These setters must run after createNode or useNode because they write to
                         // the node just opened. They set its measure policy, composition locals,
                         // key hash and modifier.
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
                         ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
                         ButtonComponents.Text(ComposeNodeSetter.stringResource((StringResource) CommonStrings.title.getValue(), composerImpl, 0), null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131066);
                         // An empty value skips both the spacer and the value text. The title and
@@ -300,28 +275,28 @@ public final class ComposeContentLambda10 implements Function2 {
                             composerImpl.startReplaceGroup(-1734933774);
                             SharedUtils2.Spacer(composerImpl, SizeModifiers.height(companionModifier, ThemeAccess.currentValue(composerImpl).spacing.large()));
                             long valueColor = ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary();
-                            TextStyle valueStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L,
+                            TextStyle2 valueStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 16777213);
                             String valueTag = ScreenTestTags.valueTag;
                             valueTag.getClass();
                             ButtonComponents.Text(value, ModifierExtensions.testTag(companionModifier, valueTag), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, valueStyle, composerImpl, 0, 0, 131064);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1734505168);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         ContentColors.verticalSpace(ThemeAccess.currentValue(composerImpl).spacing, companionModifier, composerImpl);
                         String actionLabel = ComposeNodeSetter.stringResource((StringResource) CommonStrings.action.getValue(), composerImpl, 0);
                         long actionColor = ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary();
-                        TextStyle actionStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        TextStyle2 actionStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
                                 null, 0, 16777213);
-                        Modifier actionWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                        Modifier2 actionWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         boolean enabled = flag;
                         // When flag is false, the action stays in the layout but is drawn at alpha
                         // 0. The same flag is also passed to withTrackedClick as its enabled
                         // argument.
-                        Modifier actionModifier = SemanticsModifiers.withTag(ComposeHelpers.alpha(actionWidth, enabled ? 1.0F : hiddenAlpha), ScreenTestTags.actionTag);
+                        Modifier2 actionModifier = SemanticsModifiers.withTag(ComposeHelpers.alpha(actionWidth, enabled ? 1.0F : hiddenAlpha), ScreenTestTags.actionTag);
                         // The three changed checks are joined with | rather than || so that every
                         // check runs on every pass. Each check reads its own slot in order, and
                         // short-circuiting would shift the slots that later calls read.
@@ -340,7 +315,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 null, actionStyle, composerImpl, 0, 0, 131064);
                         // end(true) closes the node group opened by startReusableNode. The title,
                         // the optional value and the action above become children of that column.
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -351,7 +326,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     BottomSheetArgs args = (BottomSheetArgs) first;
                     BottomSheetDependencies dependencies = (BottomSheetDependencies) second;
                     Function0 onEvent = (Function0) fourth;
-                    Modifier sheetModifier = (Modifier) third;
+                    Modifier2 sheetModifier = (Modifier2) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -376,13 +351,13 @@ public final class ComposeContentLambda10 implements Function2 {
                         // default creation extras. Without an owner nothing is rendered, and
                         // Preconditions.error reports it.
                         if (owner != null) {
-                            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                            CreationExtras extras = ObjectsUtil.defaultCreationExtras(owner);
                             ViewModelFactory viewModelFactory = ViewModelFactories.current(composerImpl);
-                            BottomSheetHost host = (BottomSheetHost) ResourceFactory2.getViewModel(Reflection.getOrCreateKotlinClass(BottomSheetHost.class), owner.getViewModelStore(), null, extras, null, viewModelFactory, factory);
+                            BottomSheetHost host = (BottomSheetHost) ResourceFactory2.getViewModel(Reflection.factory.getOrCreateKotlinClass(BottomSheetHost.class), owner.getViewModelStore(), null, extras, null, viewModelFactory, factory);
                             // host.state is collected as compose state. Each new state value makes
                             // this body read it again on recomposition.
                             ComposeState state = FlowCollectors.collectAsState(host.state, composerImpl, 0);
-                            MutableSharedFlow events = host.events;
+                            MutableEventFlow events = host.events;
                             // The event collector is rebuilt only when onEvent changes.
                             // collectEvents forwards host.events to it.
                             boolean callbackChanged = composerImpl.changed(onEvent);
@@ -398,42 +373,42 @@ public final class ComposeContentLambda10 implements Function2 {
                             if (flagValue) {
                                 composerImpl.startReplaceGroup(-680073251);
                                 BottomSheetComposables.SheetContent((BottomSheetUiState) state.getValue(), host, sheetModifier, composerImpl, 72, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-679989830);
-                                Modifier fullWidth = SizeModifiers.fillMaxWidth(sheetModifier, 1.0F);
+                                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(sheetModifier, 1.0F);
                                 SingletonVariant top = Spacing.top;
                                 Alignment4.Companion.getClass();
-                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
+                                MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+                                Modifier2 materialized = FlowKt.materializeModifier(composerImpl, fullWidth);
                                 ComposeNodeCompanion.Companion.getClass();
-                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                                if (composerImpl.getApplier() == null) {
-                                    ComposablesKt.invalidApplier();
+                                NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                                if (composerImpl.applier == null) {
+                                    Assertions.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.getInserting()) {
+                                if (composerImpl.inserting) {
                                     composerImpl.createNode(nodeConstructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
                                 Integer keyHash = compositeKeyHash;
-                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
                                 ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
                                 SharedUtils2.Spacer(composerImpl, SizeModifiers.height(companionModifier, ThemeAccess.currentValue(composerImpl).spacing.medium()));
                                 BottomSheetComposables.SheetBody((BottomSheetUiState) state.getValue(), host, SizeModifiers.fillMaxWidth(companionModifier, 1.0F), composerImpl, 456, 0);
                                 SharedUtils2.Spacer(composerImpl, SizeModifiers.height(companionModifier, ThemeAccess.currentValue(composerImpl).spacing.large()));
                                 // end(true) closes the column node and end(false) closes the
                                 // replace group opened for this branch. They run in the reverse of
                                 // the order in which the two were opened.
-                                composerImpl.endNode();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(true);
+                                composerImpl.end(false);
                             }
                         } else {
                             Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -449,7 +424,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     PaymentDetails details = (PaymentDetails) second;
                     PaymentTrackingHelper tracker = (PaymentTrackingHelper) fourth;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Function1 onSelect = (Function1) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -474,33 +449,33 @@ public final class ComposeContentLambda10 implements Function2 {
                         // structure consistent.
                         if (!filterResult.hidden && !filterResult.processing) {
                             composerImpl.startReplaceGroup(-1256807552);
-                            Modifier outerPadding;
+                            Modifier2 outerPadding;
                             // With flag set, the button is padded by the IME insets, then 12 on
                             // top and 16 at the bottom. Otherwise it gets 12 vertical padding and
                             // no inset handling.
                             if (flagValue) {
                                 composerImpl.startReplaceGroup(-1256771096);
                                 ComposeHelpers4.Companion.getClass();
-                                Modifier insetsPadding = ModifierExtensions.windowInsetsPadding(companionModifier, ComposeHelpers4.holderFactory.current(composerImpl).ime);
+                                Modifier2 insetsPadding = ModifierExtensions.windowInsetsPadding(companionModifier, ComposeHelpers4.holderFactory.current(composerImpl).ime);
                                 DpCompanion dpCompanion = DpValues.Companion;
                                 outerPadding = DoubleFormat.padding(insetsPadding, 0.0F, 12.0F, 0.0F, 16.0F, 5);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1256570402);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 DpCompanion dpCompanion = DpValues.Companion;
                                 outerPadding = DoubleFormat.paddingSymmetric(companionModifier, 0.0F, 12.0F, 1);
                             }
                             // The button modifier is built in this order: full width, then the
                             // outer padding chosen above, then 16 horizontal padding.
-                            Modifier buttonModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(companionModifier, 1.0F).then(outerPadding), 16.0F, 0.0F, 2);
+                            Modifier2 buttonModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(companionModifier, 1.0F).then(outerPadding), 16.0F, 0.0F, 2);
                             String label = ComposeNodeSetter.stringResource((StringResource) PaymentStrings.confirm.getValue(), composerImpl, 0);
                             String testTag = TestTags.confirmButton;
                             PaymentAnalyticsKeys.Companion.getClass();
                             // The analytics map starts with button_name set to done, then adds the
                             // payment params for the current and selected method. It is passed to
                             // the button as its analytics argument.
-                            LinkedHashMap analytics = MapsKt.plus(MapFactory.mapOf(new Pair("button_name", "done")),
+                            LinkedHashMap analytics = MapUtils.plus(MapFactory.mapOf(new QueryParam("button_name", "done")),
                                     ((PaymentAnalyticsKeys.Companion) null).paymentParams(currentMethod, selectedMethod));
                             boolean processing = filterResult.processing;
                             boolean trackerChanged = composerImpl.changedInstance(tracker);
@@ -516,10 +491,10 @@ public final class ComposeContentLambda10 implements Function2 {
                             DsButton.Button(label, buttonModifier, null, null, null, null, null, null, (Function0) (KFunction) clickReference, processing, false, 0.0F, 0.0F,
                                     null, null, null, null, null, null, analytics, testTag, false, false, null, composerImpl, 0, 0, 0,
                                     65535228);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1255715856);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -540,7 +515,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 6:
                 {
-                    TextFieldState fieldState = (TextFieldState) first;
+                    TextFieldState2 fieldState = (TextFieldState2) first;
                     ProductType productType = (ProductType) second;
                     String contentDescription = (String) fourth;
                     ComposeState textState = (ComposeState) third;
@@ -564,11 +539,11 @@ public final class ComposeContentLambda10 implements Function2 {
                                 composerImpl.updateRememberedValue(clearLambda);
                             }
                             Function0 onClear = (Function0) clearLambda;
-                            Modifier clickable = AppUtils3.clickableWithShape(Modifier.Companion, null, null, false, null, indication, onClear, 12);
+                            Modifier2 clickable = AppUtils3.clickableWithShape(ModifierCompanion.instance, null, null, false, null, indication, onClear, 12);
                             DpCompanion dpCompanion = DpValues.Companion;
                             // The icon gets 8 padding on start, top and bottom, and none at the
                             // end.
-                            Modifier iconModifier = DoubleFormat.padding(clickable, 8.0F, 8.0F, 0.0F, 8.0F, 4);
+                            Modifier2 iconModifier = DoubleFormat.padding(clickable, 8.0F, 8.0F, 0.0F, 8.0F, 4);
                             // TC4 products show the close icon and every other product type shows
                             // the clear icon. The content description comes from the captured
                             // string.
@@ -576,10 +551,10 @@ public final class ComposeContentLambda10 implements Function2 {
                             long tint = ContentColors.primaryColor(ThemeAccess.currentValue(composerImpl).iconColors);
                             Alignment2.Companion iconCompanion = Alignment2.Companion;
                             IconComposable2.Icon(icon, iconModifier, tint, null, null, contentDescription, composerImpl, 0, 24);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1764472422);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -589,7 +564,7 @@ public final class ComposeContentLambda10 implements Function2 {
             case 7:
                 {
                     String text = (String) fourth;
-                    TextStyle style = (TextStyle) first;
+                    TextStyle2 style = (TextStyle2) first;
                     Function0 firstCallback = (Function0) second;
                     Function0 secondCallback = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -612,29 +587,29 @@ public final class ComposeContentLambda10 implements Function2 {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         SingletonVariant top = Spacing.top;
                         Alignment4.Companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier.Companion rootModifier = Modifier.Companion;
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+                        ModifierCompanion rootModifier = ModifierCompanion.instance;
+                        Modifier2 materialized = FlowKt.materializeModifier(composerImpl, rootModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                        if (composerImpl.applier == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
                         ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
                         DpCompanion dpCompanion = DpValues.Companion;
                         // The title is fixed at a width of 174, with small top and bottom padding,
                         // so its width does not depend on the text length.
@@ -645,7 +620,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // map as its analytics, and its click is remembered per onAction and link.
                         if (flagValue) {
                             composerImpl.startReplaceGroup(-1850821285);
-                            Modifier buttonModifier = DoubleFormat.padding(rootModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 7);
+                            Modifier2 buttonModifier = DoubleFormat.padding(rootModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 7);
                             String actionLabel = ComposeNodeSetter.stringResource((StringResource) StatusInfo.detailsAction.getValue(), composerImpl, 0);
                             ButtonStyle buttonStyle = ButtonStyle.OpacityConst;
                             ButtonSize3 buttonSize = ButtonSize3.SMALL;
@@ -662,12 +637,12 @@ public final class ComposeContentLambda10 implements Function2 {
                             Alignment2.Companion iconCompanion = Alignment2.Companion;
                             DsButton.Button(actionLabel, buttonModifier, buttonSize, buttonStyle, null, actionIcon, null, null, onClick, false, false, 0.0F, 0.0F, null, null,
                                     null, null, null, null, analytics, null, false, false, null, composerImpl, 3456, 0, 0, 66584272);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1850232471);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -676,7 +651,7 @@ public final class ComposeContentLambda10 implements Function2 {
             case 9:
                 {
                     PurchaseItems.PruchaseItemHolder holder = (PurchaseItems.PruchaseItemHolder) second;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Function2 content = (Function2) fourth;
                     Function1 onClick = (Function1) first;
                     Composer composer = (Composer) composerArg;
@@ -690,7 +665,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     TransferOrRefresh transfer = (TransferOrRefresh) first;
                     Function0 firstCallback = (Function0) second;
                     Function0 secondCallback = (Function0) fourth;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ListUtils2.updateChangedFlags(1);
@@ -699,9 +674,9 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 11:
                 {
-                    Amount3 money = (Amount3) first;
+                    Money money = (Money) first;
                     Function0 onClick = (Function0) second;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Map map = (Map) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -711,7 +686,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 12:
                 {
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Function0 onClick = (Function0) first;
                     Icon2 icon = (Icon2) second;
                     IconFavoriteSize size = (IconFavoriteSize) fourth;
@@ -734,17 +709,17 @@ public final class ComposeContentLambda10 implements Function2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        Modifier.Companion rootModifier = Modifier.Companion;
+                        ModifierCompanion rootModifier = ModifierCompanion.instance;
                         // Without a view model, a Placeholder with the same top padding takes the
                         // feed's place. With one, the feed renders the holder's items.
                         if (viewModel != null) {
                             composerImpl.startReplaceGroup(748645320);
                             VideoFeedScreen.VideoFeed(localHolder.items, viewModel, firstCallback, secondCallback, DoubleFormat.padding(rootModifier, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), flag, composerImpl, 64);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(749131865);
                             LayoutDefaults.Placeholder(DoubleFormat.padding(rootModifier, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -767,7 +742,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     String text = (String) fourth;
                     Function0 onClick = (Function0) first;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     ProductType productType = (ProductType) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -787,40 +762,40 @@ public final class ComposeContentLambda10 implements Function2 {
                     int skipFlag = changed & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean execute = composerImpl.shouldExecute(skipFlag, shouldRender);
-                    Applier applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.applier;
                     if (execute) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         float bottomPadding = ThemeAccess.currentValue(composerImpl).spacing.extraLarge();
                         // The column is full width, with spacing.large on start and end and
                         // spacing.extraLarge at the bottom. Rows inside it are spaced by
                         // spacing.medium.
-                        Modifier columnModifier = DoubleFormat.padding(fullWidth, ThemeAccess.currentValue(composerImpl).spacing.large(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.large(), bottomPadding, 2);
+                        Modifier2 columnModifier = DoubleFormat.padding(fullWidth, ThemeAccess.currentValue(composerImpl).spacing.large(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.large(), bottomPadding, 2);
                         Arrangement2 start = Spacing.start;
                         SpacedArrangement columnSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
                         Alignment4.Companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(columnSpacing, Alignment3.START, composerImpl, 0);
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(columnSpacing, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        Modifier2 materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
                         ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
                         // An empty product list yields no rows, but the column node is still
                         // emitted with its padding.
                         composerImpl.startReplaceGroup(528664287);
@@ -836,7 +811,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 throw null;
                             }
                             List rowItems = (List) row;
-                            Modifier rowWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                            Modifier2 rowWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                             // The row click is remembered per onRowClick and rowIndex, so each row
                             // keeps a lambda that carries its own index. Both checks run every
                             // time because they are joined with |.
@@ -848,29 +823,29 @@ public final class ComposeContentLambda10 implements Function2 {
                             }
                             // The whole row is clickable and reports its row index, separately
                             // from the per-card click handlers.
-                            Modifier rowModifier = ComposableLambdas.withClick(rowWidth, 0.0F, (Function0) rowClick, 7);
+                            Modifier2 rowModifier = ComposableLambdas.withClick(rowWidth, 0.0F, (Function0) rowClick, 7);
                             Arrangement2 rowStart = Spacing.start;
                             SpacedArrangement rowSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
                             Alignment4.Companion.getClass();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(rowSpacing, Alignment3.CENTER_VERTICALLY, composerImpl, 0);
+                            RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(rowSpacing, Alignment3.CENTER_VERTICALLY, composerImpl, 0);
                             ColorToken rowColorToken = ThemeTokens.colorToken;
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                            Modifier2 rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
                             ComposeNodeCompanion.Companion.getClass();
-                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                            NodeConstructor rowConstructor = ComposeNodeKeyRef.constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(rowConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
+                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, rowLocalMap);
                             Integer rowKeyHashValue = rowKeyHash;
-                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
+                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, rowKeyHashValue);
                             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, rowMaterialized);
                             composerImpl.startReplaceGroup(1364964259);
                             int column = 0;
                             for (Object item : rowItems) {
@@ -920,7 +895,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             }
                             // This closes the replace group that wraps the cards of one row,
                             // before the spacer group is opened.
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             // Only the last row can be short, because chunked fills every earlier
                             // row with 3. For example, 7 products give rows of 3, 3 and 1, and the
                             // last row gets a spacer of weight 2.
@@ -934,20 +909,20 @@ public final class ComposeContentLambda10 implements Function2 {
                                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 SharedUtils2.Spacer(composerImpl, new LayoutWeight(remainingWeight > Float.MAX_VALUE ? Float.MAX_VALUE : remainingWeight, true));
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-634917982);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             }
                             // end(true) closes the row node opened by startReusableNode at the top
                             // of the loop body.
-                            composerImpl.endNode();
+                            composerImpl.end(true);
                             rowIndex = nextRowIndex;
                         }
                         // This closes the loop group and then the column node, in the reverse of
                         // the order in which they were opened.
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.end(false);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -982,7 +957,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     OfferDetailsModels.OfferDetailsModel model = (OfferDetailsModels.OfferDetailsModel) first;
                     OfferListener listener = (OfferListener) second;
                     Function0 onClick = (Function0) fourth;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ListUtils2.updateChangedFlags(1);
@@ -991,7 +966,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 20:
                 {
-                    Modifier listModifier = (Modifier) third;
+                    Modifier2 listModifier = (Modifier2) third;
                     Icon2 icon = (Icon2) first;
                     ListController controller = (ListController) second;
                     ListContent content = (ListContent) fourth;
@@ -1004,8 +979,8 @@ public final class ComposeContentLambda10 implements Function2 {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // The list state starts at index 0 with offset 0. The fling behavior is
                         // remembered against this same state.
-                        LazyListState listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
-                        Modifier taggedModifier = SemanticsModifiers.withTag(listModifier, ScrollTags.LIST);
+                        RetryPolicy5 listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
+                        Modifier2 taggedModifier = SemanticsModifiers.withTag(listModifier, ScrollTags.LIST);
                         AnimationDelegate flingBehavior = ComposeHelpersKt.rememberFlingBehavior(listState, composerImpl, 0, 2);
                         Arrangement2 start = Spacing.start;
                         SpacedArrangement itemSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
@@ -1053,7 +1028,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     ProductType productType = (ProductType) first;
                     Function0 onClick = (Function0) second;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     PaymentBlockState state = (PaymentBlockState) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1075,7 +1050,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     SelectorModel model = (SelectorModel) first;
                     SelectorState state = (SelectorState) second;
                     SelectorCallbacks callbacks = (SelectorCallbacks) fourth;
-                    Modifier modifier = (Modifier) third;
+                    Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ListUtils2.updateChangedFlags(25097);
@@ -1102,7 +1077,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * Builds kind 2. The modifier is used only when flag is set, or as the base of the full-width
      * column otherwise.
      */
-    public ComposeContentLambda10(BottomSheetArgs first, BottomSheetDependencies second, Function0 fourth, boolean flag, Modifier third) {
+    public ComposeContentLambda10(BottomSheetArgs first, BottomSheetDependencies second, Function0 fourth, boolean flag, Modifier2 third) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -1111,7 +1086,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda10(PaymentDetails second, PaymentTrackingHelper fourth, Modifier third, boolean flag, Function1 first, int changedFlags) {
+    public ComposeContentLambda10(PaymentDetails second, PaymentTrackingHelper fourth, Modifier2 third, boolean flag, Function1 first, int changedFlags) {
         kind = 3;
         this.second = second;
         this.fourth = fourth;
@@ -1124,7 +1099,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * Like the general form, with the modifier given explicitly as third. kind must match the
      * types of the other fields.
      */
-    public ComposeContentLambda10(int changedFlags, int kind, Modifier third, Object first, Object second, Object fourth, boolean flag) {
+    public ComposeContentLambda10(int changedFlags, int kind, Modifier2 third, Object first, Object second, Object fourth, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1151,7 +1126,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.first = first;
     }
 
-    public ComposeContentLambda10(Modifier third, ListingModel first, ListingCallbacks second, ListingConfig fourth, boolean flag, int changedFlags) {
+    public ComposeContentLambda10(Modifier2 third, ListingModel first, ListingCallbacks second, ListingConfig fourth, boolean flag, int changedFlags) {
         kind = 28;
         this.third = third;
         this.first = first;
@@ -1163,7 +1138,7 @@ public final class ComposeContentLambda10 implements Function2 {
     /**
      * Same as the form above, with kind passed last. changedFlags is not taken at all here.
      */
-    public ComposeContentLambda10(Modifier third, Object first, Object second, Object fourth, boolean flag, int kind) {
+    public ComposeContentLambda10(Modifier2 third, Object first, Object second, Object fourth, boolean flag, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -1202,7 +1177,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeContentLambda10(SectionState second, Function0 fourth, Function1 first, boolean flag, Modifier third, int changedFlags) {
+    public ComposeContentLambda10(SectionState second, Function0 fourth, Function1 first, boolean flag, Modifier2 third, int changedFlags) {
         kind = 27;
         this.second = second;
         this.fourth = fourth;
@@ -1211,7 +1186,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda10(ProductType first, boolean flag, Function0 second, Modifier third, PaymentBlockState fourth, int changedFlags) {
+    public ComposeContentLambda10(ProductType first, boolean flag, Function0 second, Modifier2 third, PaymentBlockState fourth, int changedFlags) {
         kind = 24;
         this.first = first;
         this.flag = flag;
@@ -1246,7 +1221,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.first = first;
     }
 
-    public ComposeContentLambda10(String fourth, TextStyle first, Function0 second, Function0 third, boolean flag, int changedFlags) {
+    public ComposeContentLambda10(String fourth, TextStyle2 first, Function0 second, Function0 third, boolean flag, int changedFlags) {
         kind = 7;
         this.fourth = fourth;
         this.first = first;
@@ -1255,7 +1230,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeContentLambda10(String fourth, boolean flag, Function0 first, Modifier third, ProductType second, int changedFlags) {
+    public ComposeContentLambda10(String fourth, boolean flag, Function0 first, Modifier2 third, ProductType second, int changedFlags) {
         kind = 15;
         this.fourth = fourth;
         this.flag = flag;
@@ -1301,7 +1276,7 @@ public final class ComposeContentLambda10 implements Function2 {
     /**
      * Builds kind 6. third must be a state holding a String, since the body reads its length.
      */
-    public ComposeContentLambda10(boolean flag, TextFieldState first, ProductType second, String fourth, ComposeState third) {
+    public ComposeContentLambda10(boolean flag, TextFieldState2 first, ProductType second, String fourth, ComposeState third) {
         kind = 6;
         this.flag = flag;
         this.first = first;

@@ -1,30 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ComposableSingletons$ChipVerticalGridKt;
 import seltevel.app.delivery.ds.components.counterbutton.ComposableSingletons$CounterButtonKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeleteOrangePayBannerADKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance runs one of 30 composable bodies, picked by index. The receiver's type differs per
  * case, so a caller must pair an index with the receiver type that case casts to, or the cast
  * throws ClassCastException.
  */
-public final class ComposeContentLambda11 implements Function3 {
+public final class ComposeContentLambda11 implements ThreeArgFunction {
     /**
      * Fixed at construction. Any value outside 0..28, negatives included, runs the default case,
      * which casts the receiver to Modifier2.
@@ -40,9 +25,9 @@ public final class ComposeContentLambda11 implements Function3 {
     }
 
     /**
-     * Expects the composer as a ComposerHandle that is also an ComposerImpl, and the
+     * Expects the composer as a ComposerHandle that is also an androidx.compose.runtime.a, and the
      * flags as a non-null Integer. A null flagsArg fails on unboxing with NullPointerException
-     * before any drawing. Every case returns the shared Unit except 16 and 24 to 26, which
+     * before any drawing. Every case returns the shared UnitResult except 16 and 24 to 26, which
      * return whatever their delegate returns.
      */
     @Override
@@ -51,14 +36,14 @@ public final class ComposeContentLambda11 implements Function3 {
         // must be built.
         SingletonValue empty = ComposerSentinels.EMPTY;
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // Never reassigned, so it is always false. In cases 27, 28 and default the ternary
         // therefore equals the plain (flags & 17) != 16 test used elsewhere.
         boolean falseFlag = false;
         switch (this.index) {
             case 0: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 DefaultsHolder9 holder = DefaultsHolder9.INSTANCE;
                 // getClass() is called only for its side effect: a null receiver throws
@@ -67,27 +52,27 @@ public final class ComposeContentLambda11 implements Function3 {
                 // Only bits 0 and 4 of flags count. Flags 16 gives false; 17, 0 and 1 all give
                 // true. The same mask recurs in every case that does not widen flags first.
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
                 // x0 gets bit 0 of flags and the changed result, and its answer alone picks
                 // between emitting content and calling A0.
-                if (composer.shouldExecute(changed, flags & 1)) {
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     // The first argument is null here, and this case draws only this one element.
                     PlaceholderViews.placeholder(null, composer, 0, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 1: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 BannerSlot holder = BannerSlot.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     // Cases 1 and 2 build the same request and differ only in placement and
                     // padding. The cache key is derived from the placement, so each gets its own
@@ -96,30 +81,30 @@ public final class ComposeContentLambda11 implements Function3 {
                     float topPadding = ThemeLookup.current(composer).spacing.sectionSpacing();
                     // Only the top edge gets the theme's section spacing; the three other edges
                     // are passed as 0.
-                    Modifier paddedModifier = Paddings.padding(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier2 paddedModifier = Paddings.padding(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     CachePolicy cachePolicy = CachePolicy.USE_CACHE;
                     String cacheKey = BannerPlacements.cacheKey(placement);
                     ComposeHelpers.banner(placement, paddedModifier, null, null,
                             new BannerRequest(cacheKey, cachePolicy, false, 4, null), null, null, null, null, null,
                             composer, 6, 1004);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 2: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 BannerSlot holder = BannerSlot.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     BannerPlacement placement = BannerPlacement.CatalogRootBottom;
                     // Unlike case 1, the theme's horizontal padding is applied on every side here.
-                    Modifier paddedModifier = Paddings.paddingAll(baseModifier,
+                    Modifier2 paddedModifier = Paddings.paddingAll(baseModifier,
                             ThemeLookup.current(composer).spacing.horizontalPadding());
                     CachePolicy cachePolicy = CachePolicy.USE_CACHE;
                     String cacheKey = BannerPlacements.cacheKey(placement);
@@ -127,94 +112,94 @@ public final class ComposeContentLambda11 implements Function3 {
                             new BannerRequest(cacheKey, cachePolicy, false, 4, null), null, null, null, null, null,
                             composer, 6, 1004);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 3: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 SpacerHolder holder = SpacerHolder.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     DimensionCompanion dimensions = Dimensions.companion;
-                    Modifier paddedModifier = Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
+                    Modifier2 paddedModifier = Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
                     // The lambda is built only when s0 returns the EMPTY sentinel and is then
                     // handed to U0. Any other returned object is reused as is, so nothing here
                     // ever replaces it.
-                    Object content = composer.rememberedValue();
+                    Object content = composer.s0();
                     if (content == empty) {
                         content = new LazyContentLambda(29);
-                        composer.updateRememberedValue(content);
+                        composer.U0(content);
                     }
                     LazyLists.lazyRow(paddedModifier, null, null, null, null, null, false, null,
-                            (Function1) content, composer, 805306374, 510);
+                            (SingleArgFunction) content, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 4: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 SpacerHolder holder = SpacerHolder.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     // The spacer is emitted before the shimmer box, so the theme's block spacing
                     // sits above it.
                     Spacers.spacer(composer,
                             SizeModifiers.height(baseModifier, ThemeLookup.current(composer).spacing.blockSpacing()));
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     DimensionCompanion dimensions = Dimensions.companion;
                     // A full-width shimmer bar, 24 tall, inset 16 horizontally and clipped with
                     // the theme's small corner shape.
                     Boxes.box(ShimmerModifiers.shimmer(SizeModifiers.height(
                             ClipModifiers.clip(Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
-                                    CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerSmall())),
+                                    RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerSmall())),
                             24.0F)), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 5: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 IconHolder holder = IconHolder.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     IconPlaceholders.primaryIcon(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 6: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 IconHolder holder = IconHolder.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     IconPlaceholders.secondaryIcon(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -222,88 +207,88 @@ public final class ComposeContentLambda11 implements Function3 {
                 // This receiver is a CartItemKey, not a ColumnContentScope, yet it is read only
                 // for the null check below.
                 CartItemKey cartItem = (CartItemKey) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ContentTransitions holder = ContentTransitions.INSTANCE;
                 cartItem.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             // Cases 8 and 9 have identical bodies; both indices must keep drawing the 8-high
             // spacer.
             case 8: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 9: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 10: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 11: {
                 CartItemKey cartItem = (CartItemKey) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
                 cartItem.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -311,33 +296,33 @@ public final class ComposeContentLambda11 implements Function3 {
                 // ModifierProvider receiver. The executing branch emits nothing, so this case
                 // yields no content either way.
                 ModifierProvider provider = (ModifierProvider) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 AppTheme2 holder = AppTheme2.INSTANCE;
                 provider.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 13: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 AnimationSpecs4 holder = AnimationSpecs4.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     Spacers.spacer(composer,
                             SizeModifiers.height(baseModifier, ThemeLookup.current(composer).spacing.bottomSpacing()));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -347,29 +332,29 @@ public final class ComposeContentLambda11 implements Function3 {
                 // times, and the divider comes after the first row's D(true), so it is a sibling
                 // of the rows.
                 BoxContentScope boxScope = (BoxContentScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ComposableSingletons11 holder = ComposableSingletons11.INSTANCE;
                 boxScope.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
                 // Read before the branch, but applier is used only when executing.
-                boolean execute = composer.shouldExecute(changed, flags & 1);
-                Applier applier = composer.getApplier();
+                boolean execute = composer.x0(flags & 1, changed);
+                NodeApplier applier = composer.a;
                 if (execute) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Skeleton column: two shimmer rows separated by a divider
-                    Modifier columnModifier = Paddings.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
+                    Modifier2 columnModifier = Paddings.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                     SingletonValue verticalArrangement = Arrangements.top;
                     Alignments.companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                             AlignmentValues.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    int keyHash = Long.hashCode(composer.U());
+                    LocalsMap locals = composer.v();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
                     // throw null raises NullPointerException if invalidApplier ever returns, so no
                     // node is touched without an applier.
                     if (applier == null) {
@@ -379,45 +364,45 @@ public final class ComposeContentLambda11 implements Function3 {
                     // Each node follows the same order: N0, then either u(constructor) when S is
                     // set or X0 otherwise, then the setters. Reordering these calls desynchronises
                     // the node being updated.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
                     NodeUpdater.set(composer, setLocals, locals);
                     // Boxed once so the same Integer goes to the setter.
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                    Function1 keyHashCallback = UiNodeSetters.keyHashCallback;
+                    NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
                     // The outer column sets the key hash directly and then runs initialize. The
                     // nested rows below instead go through NodeHashHelper.updateKeyHash with the
                     // same setter and callback.
                     NodeUpdater.initialize(composer, keyHashCallback);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // First row: vertical 5, full width. Its fixed children take 133 + 12 + 52 =
                     // 197 in width.
-                    Modifier firstRowModifier = Paddings.paddingSymmetric(
+                    Modifier2 firstRowModifier = Paddings.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 5.0F, 1);
                     AlignmentTypes.VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     HorizontalSpacing spaceBetween = Arrangements.spaceBetween;
                     // 54 is passed unchanged to both row measure policies; keep the two calls
                     // alike.
-                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                    RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
-                    int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    int firstRowKeyHash = Long.hashCode(composer.U());
+                    LocalsMap firstRowLocals = composer.v();
+                    Modifier2 firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
                     NodeUpdater.set(composer, setLocals, firstRowLocals);
@@ -426,27 +411,27 @@ public final class ComposeContentLambda11 implements Function3 {
                     // Shimmer block 133 wide and 22 tall, with the theme's medium corner shape.
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 133.0F), 22.0F),
-                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 52.0F), 32.0F),
-                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     // Closes the first row; the divider is then emitted at column level.
-                    composer.endNode();
+                    composer.D(true);
                     Dividers.divider(null, composer, 0, 1);
                     // Same content as the first row, but with vertical 12 instead of 5.
-                    Modifier secondRowModifier = Paddings.paddingSymmetric(
+                    Modifier2 secondRowModifier = Paddings.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 1);
-                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
+                    RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
-                    int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    int secondRowKeyHash = Long.hashCode(composer.U());
+                    LocalsMap secondRowLocals = composer.v();
+                    Modifier2 secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
                     NodeUpdater.set(composer, setLocals, secondRowLocals);
@@ -454,31 +439,31 @@ public final class ComposeContentLambda11 implements Function3 {
                     NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 133.0F), 22.0F),
-                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 52.0F), 32.0F),
-                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     // The first D(true) closes the second row and the next closes the outer
                     // column. Removing either unbalances the three N0 calls above.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.D(true);
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 15: {
                 ((Integer) receiver).intValue();
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 PlaceholderHolder holder = PlaceholderHolder.INSTANCE;
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -486,160 +471,160 @@ public final class ComposeContentLambda11 implements Function3 {
             // replaces unit.
             case 16: {
                 Integer i = (Integer) receiver;
-                Composer c = (Composer) composerArg;
+                ComposerHandle c = (ComposerHandle) composerArg;
                 Integer j = (Integer) flagsArg;
                 return ComposableSingletons$ChipVerticalGridKt.invokeGridItemContent(i, c, j);
             }
             case 17: {
                 ((Integer) receiver).intValue();
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 PlaceholderHolder holder = PlaceholderHolder.INSTANCE;
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 18: {
                 ((Integer) receiver).intValue();
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 PlaceholderHolder holder = PlaceholderHolder.INSTANCE;
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 19: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ThemeTokens holder = ThemeTokens.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 20: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ThemeTokens holder = ThemeTokens.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 21: {
-                ColumnScope this$0 = (ColumnScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ThemeTokens holder = ThemeTokens.INSTANCE;
                 this$0.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, flags & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(flags & 1, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 22: {
                 CarouselItemScope carousel = (CarouselItemScope) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 CarouselHolder holder = CarouselHolder.INSTANCE;
                 carousel.getClass();
                 // When bits 1 and 2 of flags are both clear, the result of p(carousel) sets bit 2
                 // (value 4) or bit 1 (value 2). Flags that already carry either bit are kept.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerParam).p(carousel) ? 4 : 2;
+                    flags |= ((androidx.compose.runtime.a) composerParam).p(carousel) ? 4 : 2;
                 }
                 // The mask widens to bits 0, 1 and 4. With flags 16 and p false, flags becomes 18
                 // and changed is false. With p true it becomes 20, 20 & 19 is 16, and changed is
                 // true.
                 boolean changed = (flags & 19) != 18;
                 int executeFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                boolean execute = composer.shouldExecute(changed, executeFlag);
-                Applier applier = composer.getApplier();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                boolean execute = composer.x0(executeFlag, changed);
+                NodeApplier applier = composer.a;
                 if (execute) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     // Item width is 27.5% of the carousel's maxWidth; a maxWidth of 400 gives 110.
                     float itemWidth = ((CarouselItemScopeImpl) carousel).maxWidth() * 0.275F;
                     DimensionCompanion dimensions = Dimensions.companion;
-                    Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier2 columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     SingletonValue verticalArrangement = Arrangements.top;
                     Alignments.companion.getClass();
                     AlignmentTypes.HorizontalAlignment start = AlignmentValues.start;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
                             composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.U());
                     // The outer column here holds an inner padded column, a spacer and a lazy row.
                     // It opens two nodes with N0 and closes them with the D(true) calls after the
                     // skeleton lines and after the lazy row.
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    LocalsMap locals = composer.v();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
                     if (applier == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                    Function1 keyHashCallback = UiNodeSetters.keyHashCallback;
+                    NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
                     NodeUpdater.initialize(composer, keyHashCallback);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    Modifier innerModifier = Paddings.paddingSymmetric(baseModifier,
+                    Modifier2 innerModifier = Paddings.paddingSymmetric(baseModifier,
                             ThemeLookup.current(composer).spacing.horizontalPadding(), 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
+                    ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
                             composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    int innerKeyHash = Long.hashCode(composer.U());
+                    LocalsMap innerLocals = composer.v();
+                    Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                     NodeUpdater.set(composer, setLocals, innerLocals);
@@ -657,42 +642,42 @@ public final class ComposeContentLambda11 implements Function3 {
                             ThemeLookup.current(composer).spacing.horizontalPadding()), null, composer, 0, 2);
                     // Closes the inner padded column; the spacer and lazy row below belong to the
                     // outer column.
-                    composer.endNode();
+                    composer.D(true);
                     Spacers.spacer(composer,
                             SizeModifiers.height(baseModifier, ThemeLookup.current(composer).spacing.itemSpacing()));
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     ContentPadding contentPadding = Paddings.paddingValues(2,
                             ThemeLookup.current(composer).spacing.horizontalPadding(), 0.0F);
                     float spacing;
                     // Variant TC5 spaces the items with itemSpacing and any other variant with
                     // sectionSpacing. Each branch passes its own key to J0, and both are followed
                     // by the single D(false) below. Keep the keys distinct and the pairing intact.
-                    if (ThemeLookup.current(composer).variant == ClubTier.TC5) {
-                        composer.startReplaceGroup(-1444683983);
+                    if (ThemeLookup.current(composer).variant == ThemeVariant.TC5) {
+                        composer.J0(-1444683983);
                         spacing = ThemeLookup.current(composer).spacing.itemSpacing();
                     } else {
-                        composer.startReplaceGroup(-1444683312);
+                        composer.J0(-1444683312);
                         spacing = ThemeLookup.current(composer).spacing.sectionSpacing();
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                     // The row content captures itemWidth. It is rebuilt when b reports true for
                     // the width or when the slot still holds EMPTY; otherwise the object from s0
                     // is reused.
-                    boolean widthChanged = composer.changed(itemWidth);
-                    Object content = composer.rememberedValue();
+                    boolean widthChanged = composer.b(itemWidth);
+                    Object content = composer.s0();
                     if (widthChanged || content == empty) {
                         content = new FloatCaptureLambda(itemWidth, 7);
-                        composer.updateRememberedValue(content);
+                        composer.U0(content);
                     }
                     // The content padding is horizontal only, from the theme's horizontal padding,
                     // and the items are spaced by the spacing chosen above.
                     LazyLists.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null,
-                            (Function1) content, composer, 12582918, 362);
+                            (SingleArgFunction) content, composer, 12582918, 362);
                     // Closes the outer column opened for this case.
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -700,18 +685,18 @@ public final class ComposeContentLambda11 implements Function3 {
                 // This receiver is not null-checked with getClass(); its backgroundColor is read
                 // directly, which throws NullPointerException on null.
                 ContextMenuColors colors = (ContextMenuColors) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ComposableSingletons5 holder = ComposableSingletons5.INSTANCE;
                 // Same flag widening as case 22: p(colors) sets bit 2 or bit 1 when neither is
                 // set.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerParam).p(colors) ? 4 : 2;
+                    flags |= ((androidx.compose.runtime.a) composerParam).p(colors) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
                 int executeFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, executeFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(executeFlag, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     // A full-width strip of ContextMenuDimens.dividerHeight in the receiver's
                     // background color, rectangular, with ContextMenuDimens.verticalPadding
@@ -721,13 +706,13 @@ public final class ComposeContentLambda11 implements Function3 {
                             ContextMenuDimens.dividerHeight), colors.backgroundColor, ShapeDefaults.rectangle),
                             composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 24: {
-                BoxScopeInstance holder = (BoxScopeInstance) receiver;
-                Composer c = (Composer) composerArg;
+                BoxScopeHolder holder = (BoxScopeHolder) receiver;
+                ComposerHandle c = (ComposerHandle) composerArg;
                 Integer j = (Integer) flagsArg;
                 return ComposableSingletons$CounterButtonKt.invokeSingletonLambda(holder, c, j);
             }
@@ -735,26 +720,26 @@ public final class ComposeContentLambda11 implements Function3 {
                 // Cases 25 and 26 take the same String receiver and forward to the second and
                 // first content of the same singleton holder respectively.
                 String code = (String) receiver;
-                Composer c = (Composer) composerArg;
+                ComposerHandle c = (ComposerHandle) composerArg;
                 Integer j = (Integer) flagsArg;
                 return ComposableSingletons$DeleteOrangePayBannerADKt.invokeSecondContent(code, c, j);
             }
             case 26: {
                 String code = (String) receiver;
-                Composer c = (Composer) composerArg;
+                ComposerHandle c = (ComposerHandle) composerArg;
                 Integer j = (Integer) flagsArg;
                 return ComposableSingletons$DeleteOrangePayBannerADKt.invokeFirstContent(code, c, j);
             }
             case 27: {
                 ModifierProvider provider = (ModifierProvider) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 PriceHolder holder = PriceHolder.INSTANCE;
                 provider.getClass();
                 boolean changed = (flags & 17) != 16 ? true : falseFlag;
                 int executeFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, executeFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(executeFlag, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     PriceAmount.companion.getClass();
                     // The range runs from 0.0 to 250.0. Case 28 repeats this call with 1.0F in
@@ -769,20 +754,20 @@ public final class ComposeContentLambda11 implements Function3 {
                             maxPrice, priceMarker), new ThresholdLambda(17), null, null, composer,
                             DeliveryThresholdState.STABILITY, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 28: {
                 ModifierProvider modProv = (ModifierProvider) receiver;
-                Composer composerParam = (Composer) composerArg;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 PriceHolder holder = PriceHolder.INSTANCE;
                 modProv.getClass();
                 boolean changed = (flags & 17) != 16 ? true : falseFlag;
                 int executeFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, executeFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(executeFlag, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     PriceAmount.companion.getClass();
                     PriceAmount minPrice = PriceAmount.Factory.of(0.0);
@@ -794,25 +779,25 @@ public final class ComposeContentLambda11 implements Function3 {
                             priceMarker), new ThresholdLambda(17), null, null, composer,
                             DeliveryThresholdState.STABILITY, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
                 // Reached by every index not listed above. The receiver must be a Modifier2, and
                 // the executing branch emits nothing.
-                Modifier modifier = (Modifier) receiver;
-                Composer composerParam = (Composer) composerArg;
+                Modifier2 modifier = (Modifier2) receiver;
+                ComposerHandle composerParam = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 ProtoConstants holder = ProtoConstants.INSTANCE;
                 modifier.getClass();
                 boolean changed = (flags & 17) != 16 ? true : falseFlag;
                 int executeFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed, executeFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                if (composer.x0(executeFlag, changed)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

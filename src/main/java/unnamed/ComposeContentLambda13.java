@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Map;
@@ -13,12 +11,6 @@ import ru.x5.media.stories.StoriesShapes;
 import ru.x5.media.stories.StoriesTheme;
 import ru.x5.media.stories.StoriesTypography;
 import ru.x5.media.stories.StoriesViewerContext;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Function2 that replays one captured call, chosen by variant, with two call-time arguments. Every
@@ -67,7 +59,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Generic constructor whose second parameter, a CombinableContext, is stored in sixthArg.
      */
-    public ComposeContentLambda13(Object firstArg, Modifier sixthArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int firstInt, int secondInt, int variant) {
+    public ComposeContentLambda13(Object firstArg, CombinableContext sixthArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int firstInt, int secondInt, int variant) {
         this.variant = variant;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -83,7 +75,7 @@ public final class ComposeContentLambda13 implements Function2 {
      * Variant 7. The third string lands in firstArg and is passed to renderCarousel as its third
      * text.
      */
-    public ComposeContentLambda13(String secondArg, String thirdArg, String firstArg, String fourthArg, String fifthArg, Modifier sixthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(String secondArg, String thirdArg, String firstArg, String fourthArg, String fifthArg, CombinableContext sixthArg, int firstInt, int secondInt) {
         this.variant = 7;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -99,7 +91,7 @@ public final class ComposeContentLambda13 implements Function2 {
      * Variant 12. Here firstInt is an ordinary argument of drawProductLogo, and secondInt is the
      * flag word.
      */
-    public ComposeContentLambda13(String secondArg, int firstInt, ProductLogoStyle firstArg, String thirdArg, Color fourthArg, Modifier sixthArg, ValueConsumer fifthArg, int secondInt) {
+    public ComposeContentLambda13(String secondArg, int firstInt, ProductLogoStyle firstArg, String thirdArg, ColorValue2 fourthArg, CombinableContext sixthArg, ValueConsumer fifthArg, int secondInt) {
         this.variant = 12;
         this.secondArg = secondArg;
         this.firstInt = firstInt;
@@ -114,7 +106,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Variant 15, which invoke() reaches through its default branch.
      */
-    public ComposeContentLambda13(StoriesViewerContext firstArg, Modifier sixthArg, String secondArg, BannerStyle thirdArg, Alignment fifthArg, Function3 fourthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(StoriesViewerContext firstArg, CombinableContext sixthArg, String secondArg, BannerStyle thirdArg, AlignmentMode fifthArg, SuspendFunction3 fourthArg, int firstInt, int secondInt) {
         this.variant = 15;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -141,7 +133,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(EditOrderModel firstArg, EditOrderDraftParameters secondArg, Navigator2 thirdArg, Modifier sixthArg, SourceState fourthArg, ValueConsumer fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(EditOrderModel firstArg, EditOrderDraftParameters secondArg, Navigator2 thirdArg, CombinableContext sixthArg, SourceState fourthArg, ValueConsumer fifthArg, int firstInt, int secondInt) {
         this.variant = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -153,7 +145,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(Modifier sixthArg, RangeType secondArg, ValueConsumer thirdArg, ActionCallback4 firstArg, FloatRange fourthArg, Map fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(CombinableContext sixthArg, RangeType secondArg, ValueConsumer thirdArg, ActionCallback4 firstArg, FloatRange fourthArg, Map fifthArg, int firstInt, int secondInt) {
         this.variant = 5;
         this.sixthArg = sixthArg;
         this.secondArg = secondArg;
@@ -165,7 +157,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(Modifier sixthArg, String secondArg, String thirdArg, String fourthArg, String fifthArg, ActionCallback4 firstArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(CombinableContext sixthArg, String secondArg, String thirdArg, String fourthArg, String fifthArg, ActionCallback4 firstArg, int firstInt, int secondInt) {
         this.variant = 6;
         this.sixthArg = sixthArg;
         this.secondArg = secondArg;
@@ -177,7 +169,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(OrderHistoryModel secondArg, ClubTier thirdArg, Flow fourthArg, ActionCallback4 firstArg, Modifier sixthArg, ActionCallback4 fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(OrderHistoryModel secondArg, ClubTier thirdArg, ItemFlow fourthArg, ActionCallback4 firstArg, CombinableContext sixthArg, ActionCallback4 fifthArg, int firstInt, int secondInt) {
         this.variant = 8;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -204,7 +196,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposeContentLambda13(String secondArg, ActionCallback4 firstArg, Modifier sixthArg, FoodImageCrop thirdArg, Color fourthArg, RemoteImageOptions fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(String secondArg, ActionCallback4 firstArg, CombinableContext sixthArg, FoodImageCrop thirdArg, ColorValue2 fourthArg, RemoteImageOptions fifthArg, int firstInt, int secondInt) {
         this.variant = 10;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -219,7 +211,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Variant 11. firstInt is passed through as an argument, and secondInt is the flag word.
      */
-    public ComposeContentLambda13(Modifier sixthArg, CartSummary fourthArg, String secondArg, RecommendationsCartInfo fifthArg, String thirdArg, int firstInt, ActionCallback4 firstArg, int secondInt) {
+    public ComposeContentLambda13(CombinableContext sixthArg, CartSummary fourthArg, String secondArg, RecommendationsCartInfo fifthArg, String thirdArg, int firstInt, ActionCallback4 firstArg, int secondInt) {
         this.variant = 11;
         this.sixthArg = sixthArg;
         this.fourthArg = fourthArg;
@@ -248,10 +240,10 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 callback = (ActionCallback4) firstArg;
                 String firstText = (String) secondArg;
                 String secondText = (String) thirdArg;
-                Function3 content = (Function3) fourthArg;
-                Modifier context = (Modifier) sixthArg;
+                SuspendFunction3 content = (SuspendFunction3) fourthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 WindowOptions options = (WindowOptions) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 // Unlike the other cases, case 0 forwards p2 unmodified as the changed value and
                 // returns the callee's result instead of UnitValue.
@@ -259,28 +251,28 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 1: {
                 CatalogSectionState state = (CatalogSectionState) firstArg;
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 ScopeHolder2 scopeHolder = (ScopeHolder2) secondArg;
                 ScreenType2 screenType = (ScreenType2) thirdArg;
                 CatalogMode catalogMode = (CatalogMode) fourthArg;
                 ScanMode scanMode = (ScanMode) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // The lowest bit is set on the captured flags on every call before the update.
                 // secondInt goes through unchanged.
-                CatalogSectionKt.CatalogSection(state, context, scopeHolder, screenType, catalogMode, scanMode, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                CatalogSectionKt.CatalogSection(state, context, scopeHolder, screenType, catalogMode, scanMode, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 2: {
                 ListItemState listItemState = (ListItemState) firstArg;
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 String text = (String) secondArg;
                 ValueConsumer firstConsumer = (ValueConsumer) thirdArg;
                 ValueConsumer secondConsumer = (ValueConsumer) fourthArg;
                 Map map = (Map) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                CardItemComposables.CardItem(listItemState, context, text, firstConsumer, secondConsumer, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                CardItemComposables.CardItem(listItemState, context, text, firstConsumer, secondConsumer, map, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 3: {
@@ -290,45 +282,45 @@ public final class ComposeContentLambda13 implements Function2 {
                 ComposableLambda15 content = (ComposableLambda15) fourthArg;
                 WindowOptions options = (WindowOptions) fifthArg;
                 Map map = (Map) sixthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                ComposeDialogs.AlertContent(callback, firstText, secondText, content, options, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                ComposeDialogs.AlertContent(callback, firstText, secondText, content, options, map, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 4: {
                 EditOrderModel model = (EditOrderModel) firstArg;
                 EditOrderDraftParameters parameters = (EditOrderDraftParameters) secondArg;
                 Navigator2 navigator = (Navigator2) thirdArg;
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 SourceState sourceState = (SourceState) fourthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                EditOrderScreenKt.EditOrderScreen(model, parameters, navigator, context, sourceState, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                EditOrderScreenKt.EditOrderScreen(model, parameters, navigator, context, sourceState, consumer, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 5: {
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 RangeType rangeType = (RangeType) secondArg;
                 ValueConsumer consumer = (ValueConsumer) thirdArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
                 FloatRange floatRange = (FloatRange) fourthArg;
                 Map map = (Map) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                UiUtils.ShowFilterPanel(context, rangeType, consumer, callback, floatRange, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                UiUtils.ShowFilterPanel(context, rangeType, consumer, callback, floatRange, map, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 6: {
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 String firstText = (String) secondArg;
                 String secondText = (String) thirdArg;
                 String thirdText = (String) fourthArg;
                 String fourthText = (String) fifthArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                CartWidgetsKt.lackWidget(context, firstText, secondText, thirdText, fourthText, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                CartWidgetsKt.lackWidget(context, firstText, secondText, thirdText, fourthText, callback, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 7: {
@@ -337,22 +329,22 @@ public final class ComposeContentLambda13 implements Function2 {
                 String thirdText = (String) firstArg;
                 String fourthText = (String) fourthArg;
                 String fifthText = (String) fifthArg;
-                Modifier context = (Modifier) sixthArg;
-                Composer changeTracker = (Composer) p1;
+                CombinableContext context = (CombinableContext) sixthArg;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                ComposeUiHelpersKt.renderCarousel(firstText, secondText, thirdText, fourthText, fifthText, context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                ComposeUiHelpersKt.renderCarousel(firstText, secondText, thirdText, fourthText, fifthText, context, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 8: {
                 OrderHistoryModel model = (OrderHistoryModel) secondArg;
                 ClubTier clubTier = (ClubTier) thirdArg;
-                Flow itemFlow = (Flow) fourthArg;
+                ItemFlow itemFlow = (ItemFlow) fourthArg;
                 ActionCallback4 firstCallback = (ActionCallback4) firstArg;
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 ActionCallback4 secondCallback = (ActionCallback4) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                OrderHistoryEmptySection.OrderHistoryEmpty(model, clubTier, itemFlow, firstCallback, context, secondCallback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                OrderHistoryEmptySection.OrderHistoryEmpty(model, clubTier, itemFlow, firstCallback, context, secondCallback, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 9: {
@@ -396,41 +388,41 @@ public final class ComposeContentLambda13 implements Function2 {
             case 10: {
                 String text = (String) secondArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 FoodImageCrop foodImageCrop = (FoodImageCrop) thirdArg;
-                Color color = (Color) fourthArg;
+                ColorValue2 color = (ColorValue2) fourthArg;
                 RemoteImageOptions options = (RemoteImageOptions) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                LoadingComposables.remoteImage(text, callback, context, foodImageCrop, color, options, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                LoadingComposables.remoteImage(text, callback, context, foodImageCrop, color, options, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 11: {
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 CartSummary cartSummary = (CartSummary) fourthArg;
                 String firstText = (String) secondArg;
                 RecommendationsCartInfo recommendationsCartInfo = (RecommendationsCartInfo) fifthArg;
                 String secondText = (String) thirdArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // The flags here come from secondInt with its low bit set. this.firstInt, the same
                 // value as the local firstInt, is a plain argument.
-                OrderRenderer.renderCheckoutButton(context, cartSummary, firstText, recommendationsCartInfo, secondText, this.firstInt, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                OrderRenderer.renderCheckoutButton(context, cartSummary, firstText, recommendationsCartInfo, secondText, this.firstInt, callback, changeTracker, ChangedFlags.update(secondInt | 1));
                 return unitValue;
             }
             case 12: {
                 String firstText = (String) secondArg;
                 ProductLogoStyle logoStyle = (ProductLogoStyle) firstArg;
                 String secondText = (String) thirdArg;
-                Color color = (Color) fourthArg;
-                Modifier context = (Modifier) sixthArg;
+                ColorValue2 color = (ColorValue2) fourthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // Same layout as case 11: firstInt is the second argument and secondInt supplies
                 // the flags.
-                PlayerUiUtils.drawProductLogo(firstText, firstInt, logoStyle, secondText, color, context, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                PlayerUiUtils.drawProductLogo(firstText, firstInt, logoStyle, secondText, color, context, consumer, changeTracker, ChangedFlags.update(secondInt | 1));
                 return unitValue;
             }
             case 13: {
@@ -440,9 +432,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 fourthCallback = (ActionCallback4) fourthArg;
                 PaddingValues paddingValues = (PaddingValues) sixthArg;
                 SecretOfferOverlayState secretOfferOverlayState = (SecretOfferOverlayState) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                CafeDetailsScreenKt.DetailsBody(firstCallback, secondCallback, thirdCallback, fourthCallback, paddingValues, secretOfferOverlayState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                CafeDetailsScreenKt.DetailsBody(firstCallback, secondCallback, thirdCallback, fourthCallback, paddingValues, secretOfferOverlayState, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 14: {
@@ -452,25 +444,25 @@ public final class ComposeContentLambda13 implements Function2 {
                 StoriesShapes storiesShapes = (StoriesShapes) fourthArg;
                 StoriesDimensions storiesDimensions = (StoriesDimensions) sixthArg;
                 Function2 content = (Function2) fifthArg;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // storiesTheme itself is invoked as a function object with the four theme values
                 // and the content.
-                storiesTheme.invoke(storiesColorScheme, storiesTypography, storiesShapes, storiesDimensions, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                storiesTheme.invoke(storiesColorScheme, storiesTypography, storiesShapes, storiesDimensions, content, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
             // Handles variant 15 and any value not listed above. Other values fail at the first
             // cast unless their slots happen to hold these types.
             default: {
                 StoriesViewerContext storiesViewerContext = (StoriesViewerContext) firstArg;
-                Modifier context = (Modifier) sixthArg;
+                CombinableContext context = (CombinableContext) sixthArg;
                 String text = (String) secondArg;
                 BannerStyle bannerStyle = (BannerStyle) thirdArg;
-                Alignment alignment = (Alignment) fifthArg;
-                Function3 content = (Function3) fourthArg;
-                Composer changeTracker = (Composer) p1;
+                AlignmentMode alignment = (AlignmentMode) fifthArg;
+                SuspendFunction3 content = (SuspendFunction3) fourthArg;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                storiesViewerContext.Media(context, text, bannerStyle, alignment, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                storiesViewerContext.Media(context, text, bannerStyle, alignment, content, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
                 return unitValue;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.unit.Dp;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 
@@ -17,21 +14,12 @@ import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsCrossesAccruedAD
 import seltevel.app.delivery.ds.components.swipemenu.ComposableSingletons$SwipeMenuKt;
 
 import ru.x5.media.ads.compose.widgets.AdBannerNavigationDiagnostics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument lambdas (composable contents, retry predicates and adapter checks)
  * sharing one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda14 implements Function3 {
+public final class ComposeContentLambda14 implements TriFunction {
     /**
      * This is fixed at construction, so each instance always runs the same body.
      */
@@ -55,7 +43,7 @@ public final class ComposeContentLambda14 implements Function3 {
         // differentFlag is the 4 that goes into changed when the argument check returns true.
         // trueFlag and falseFlag feed the ternaries below.
         int differentFlag = 4;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         boolean trueFlag = true;
         boolean falseFlag = false;
@@ -64,8 +52,8 @@ public final class ComposeContentLambda14 implements Function3 {
                 {
                     // getClass on the scope below throws a NullPointerException if the first
                     // argument is null.
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
                     scope.getClass();
@@ -75,87 +63,87 @@ public final class ComposeContentLambda14 implements Function3 {
                     // Bit 0 reaches x0 on its own as well as inside shouldRun.
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         Alignments.COMPANION.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
+                        LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                         // The hash, the local map and the materialized modifier are all read
                         // before N0 and the node calls that follow it.
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+                        int hashCode = Long.hashCode(impl.U());
+                        LocalValuesMap localMap = impl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
                         UiNode.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         // This branch never falls through. If invalidApplier returns, throw null
                         // raises a NullPointerException.
-                        if (impl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (impl.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        // impl.getInserting() chooses between handing the factory to u and calling X0. The
+                        impl.N0();
+                        // impl.S chooses between handing the factory to u and calling X0. The
                         // setters below run on either path.
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        if (impl.S) {
+                            impl.u(factory);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
                         // Every node-emitting case in this class keeps these five calls in the
                         // same order: measure policy, local map, key hash, the key-hash update,
                         // then the modifier.
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         // The content call sits between the setters and D(true), which is where
                         // children go in each node-emitting body here.
                         CenteredContent.show(null, impl, 0);
-                        impl.endNode();
+                        impl.D(true);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         // Height 8 and full width are applied before the background, which uses
                         // the primary surface colour with a rectangle shape.
                         Spacers.spacer(impl, BackgroundModifiers.background(
                                 SizeModifiers.fillWidth(SizeModifiers.height(modifier, 8.0F), 1.0F),
                                 AppTheme.current(impl).colors.surfaces().primary(), Shapes.RECTANGLE));
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         long background = AppTheme.current(impl).colors.surfaces().primary();
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         // The background, with corners given as 0, 0, 24, 24, is applied before
                         // fillWidth and the 24 height. This is the reverse of case 1, where sizing
                         // comes first.
@@ -164,35 +152,35 @@ public final class ComposeContentLambda14 implements Function3 {
                                         CornerShapes.rounded(0.0F, 0.0F, 24.0F, 24.0F, 3)),
                                 1.0F), 24.0F));
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    BoxScopeInstance boxScope = (BoxScopeInstance) first;
-                    Composer composer = (Composer) second;
+                    BoxScopeHolder boxScope = (BoxScopeHolder) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     SchedulePlaceholderSingletons singletons = SchedulePlaceholderSingletons.INSTANCE;
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The placeholder section gets a rectangle background in the primary
                         // surface colour.
                         SchedulePlaceholders.placeholderSection(BackgroundModifiers.background(modifier,
                                 AppTheme.current(impl).colors.surfaces().primary(), Shapes.RECTANGLE), impl, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
                     LabeledItemData itemData = (LabeledItemData) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     DefaultSettingsHolder settingsHolder = DefaultSettingsHolder.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -208,86 +196,86 @@ public final class ComposeContentLambda14 implements Function3 {
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // changed & 0xe forwards bits 1 to 3, which hold the result derived above
                         // for itemData, and drops bits 0 and 4.
                         LayoutSpacing.LabeledItem(itemData, null, null, 0L, 0L, 0L, 0.0F, impl, changed & 0xe);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The spacer height comes from RecipeScreenKt.DefaultHeight, not from
                         // theme spacing.
                         Spacers.spacer(impl, SizeModifiers.height(modifier, RecipeScreenKt.DefaultHeight));
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // Only the top padding is set, taken from the theme's small spacing.
                         float topPadding = AppTheme.current(impl).spacing.small();
-                        Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F,
+                        UiModifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F,
                                 0.0F, 13);
-                        String header = ComposeUtils.stringResource((StringResource) HeaderStrings.header.getValue(), impl, 0);
+                        String header = ComposeUtils.stringResource((StringRes) HeaderStrings.header.getValue(), impl, 0);
                         TextStyleSpec style = AppTheme.current(impl).typography.headings.small;
                         Texts.text(header, padded, AppTheme.current(impl).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The full-width divider gets top padding equal to the theme's large
                         // spacing.
                         Dividers.divider(PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
                                 AppTheme.current(impl).spacing.large(), 0.0F, 0.0F, 13), impl, 0, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ImageContentScope imageScope = (ImageContentScope) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     AsyncImageSingletons singletons = AsyncImageSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -298,39 +286,39 @@ public final class ComposeContentLambda14 implements Function3 {
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         ImageContents.render(imageScope, null, null, null, null, null, 0.0F, null, false, impl,
                                 changed & 0xe);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 9:
                 // Cases 9 to 11 pass all three arguments straight to the swipe-menu content
                 // functions and return whatever those return.
-                return ComposableSingletons$SwipeMenuKt.leadingRowContent((SizeModifier) first, (Composer) second,
+                return ComposableSingletons$SwipeMenuKt.leadingRowContent((SizeModifier) first, (ComposerHandle) second,
                         (Integer) third);
             case 10:
-                return ComposableSingletons$SwipeMenuKt.trailingRowContent((SizeModifier) first, (Composer) second,
+                return ComposableSingletons$SwipeMenuKt.trailingRowContent((SizeModifier) first, (ComposerHandle) second,
                         (Integer) third);
             case 11:
-                return ComposableSingletons$SwipeMenuKt.boxContent((ModifierProvider) first, (Composer) second,
+                return ComposableSingletons$SwipeMenuKt.boxContent((ModifierProvider) first, (ComposerHandle) second,
                         (Integer) third);
             case 12:
                 {
-                    ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     DefaultConfigHolder2 configHolder = DefaultConfigHolder2.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        Modifier tagged = TestTagModifiers.withTag(SizeModifiers.fillWidth(modifier, 1.0F),
+                        UiModifier tagged = TestTagModifiers.withTag(SizeModifiers.fillWidth(modifier, 1.0F),
                                 TestTags.NO_TOGGLES_TEXT);
                         TextStyleSpec style = AppTheme.current(impl).typography.body.regular;
                         long textColor = AppTheme.current(impl).colors.getText().primary();
@@ -342,21 +330,21 @@ public final class ComposeContentLambda14 implements Function3 {
                                 tagged, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L,
                                 0, false, 0, 0, null, style, impl, 6, 0, 130040);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 13:
                 {
                     SizeModifier rowScope = (SizeModifier) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     CopyButtonSingletons singletons = CopyButtonSingletons.INSTANCE;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         FontFamilySpec fontFamily = AppTheme.current(impl).typography.captions.large.spanStyle.fontFamily;
                         FontWeightSpec.COMPANION.getClass();
@@ -369,14 +357,14 @@ public final class ComposeContentLambda14 implements Function3 {
                                 UiHelpers.color(255, 255, 255, 255), null, fontSize, null, fontWeight, fontFamily, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 1597830, 0, 261930);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 14:
                 {
                     SizeModifier rowScope = (SizeModifier) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     ComposableSingletons7 singletons = ComposableSingletons7.INSTANCE;
                     rowScope.getClass();
@@ -388,176 +376,176 @@ public final class ComposeContentLambda14 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The column takes weight 1 inside the row.
-                        Modifier weighted = rowScope.weight(1.0F, modifier, true);
+                        UiModifier weighted = rowScope.weight(1.0F, modifier, true);
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spaced = Arrangements.spacedBy(AppTheme.current(impl).spacing.regular());
                         Alignments.COMPANION.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, AlignmentValues.COLUMN_ALIGNMENT,
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, AlignmentValues.COLUMN_ALIGNMENT,
                                 impl, 0);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
+                        int hashCode = Long.hashCode(impl.U());
+                        LocalValuesMap localMap = impl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(impl, weighted);
                         UiNode.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (impl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        if (impl.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        impl.N0();
+                        if (impl.S) {
+                            impl.u(factory);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         // Only the first two lines come before D(true). The third is emitted after
                         // it, so moving a line across that call changes the sequence the composer
                         // receives.
                         PlaceholderLines.line(108, 16, 54, impl);
                         PlaceholderLines.line(96, 20, 54, impl);
-                        impl.endNode();
+                        impl.D(true);
                         PlaceholderLines.line(100, 32, 54, impl);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 15:
                 {
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     DefaultsHolder11 defaultsHolder = DefaultsHolder11.INSTANCE;
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         BidirectionalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         Alignments.COMPANION.getClass();
                         // Children are spread with space-between across the full width.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, AlignmentValues.ROW_ALIGNMENT, impl, 6);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, AlignmentValues.ROW_ALIGNMENT, impl, 6);
+                        int hashCode = Long.hashCode(impl.U());
+                        LocalValuesMap localMap = impl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
                         UiNode.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (impl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        if (impl.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        impl.N0();
+                        if (impl.S) {
+                            impl.u(factory);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         // The split matches case 14: two placeholders go before D(true), and the
                         // 200 by 36 one goes after it.
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 160.0F, 16.0F)), impl, 0);
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 40.0F, 20.0F)), impl, 0);
-                        impl.endNode();
+                        impl.D(true);
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 200.0F, 36.0F)), impl, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 16:
                 {
                     ModifierProvider provider = (ModifierProvider) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     CardSingletons singletons = CardSingletons.INSTANCE;
                     provider.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // Cases 16 to 18 draw the same full-size card and differ only in shape:
                         // the default shape, 20 rounded, or a rectangle.
                         CardComposables2.renderCard(SizeModifiers.fillSize(modifier, 1.0F), CornerShapes.DEFAULT_SHAPE,
                                 impl, 6, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 17:
                 {
                     ModifierProvider provider = (ModifierProvider) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     CardSingletons singletons = CardSingletons.INSTANCE;
                     provider.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        Modifier fillSize = SizeModifiers.fillSize(modifier, 1.0F);
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        UiModifier fillSize = SizeModifiers.fillSize(modifier, 1.0F);
+                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         CardComposables2.renderCard(fillSize, CornerShapes.roundedAll(20.0F), impl, 6, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 18:
                 {
                     ModifierProvider provider = (ModifierProvider) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     CardSingletons singletons = CardSingletons.INSTANCE;
                     provider.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         CardComposables2.renderCard(SizeModifiers.fillSize(modifier, 1.0F), Shapes.RECTANGLE, impl, 54, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    BoxScopeInstance boxScope = (BoxScopeInstance) first;
-                    Composer composer = (Composer) second;
+                    BoxScopeHolder boxScope = (BoxScopeHolder) first;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     PromoContent promoContent = PromoContent.INSTANCE;
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         long color = AppTheme.current(impl).colors.getText().tertiary();
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         // This is a 12 square circular indicator in the tertiary text colour.
                         ProgressIndicators.circular(SizeModifiers.squareSize(modifier, 12.0F), color, 1.0F, 0L, 0, 0.0F,
                                 impl, 390, 56);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
@@ -578,7 +566,7 @@ public final class ComposeContentLambda14 implements Function3 {
             case 21:
                 {
                     ContentPadding padding = (ContentPadding) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -589,47 +577,47 @@ public final class ComposeContentLambda14 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                    if (impl.x0(forceFlag, shouldRun)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        Modifier container = SizeModifiers.fillSize(BackgroundModifiers.background(
+                        UiModifier container = SizeModifiers.fillSize(BackgroundModifiers.background(
                                 PaddingModifiers.contentPadding(modifier, padding),
                                 AppTheme.current(impl).colors.surfaces().secondary(), Shapes.RECTANGLE), 1.0F);
                         BidirectionalArrangement center = Arrangements.CENTER;
                         Alignments.COMPANION.getClass();
                         // This is a centred column inside a full-size container. The container is
                         // padded by padding and given the secondary surface colour.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(center,
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(center,
                                 AlignmentValues.CENTERED_COLUMN_ALIGNMENT, impl, 54);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
+                        int hashCode = Long.hashCode(impl.U());
+                        LocalValuesMap localMap = impl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(impl, container);
                         UiNode.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (impl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        if (impl.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        impl.N0();
+                        if (impl.S) {
+                            impl.u(factory);
                         } else {
-                            impl.useNode();
+                            impl.X0();
                         }
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         ImagePainter painter = PainterResources.painterResource((DrawableRes) Drawables.emptyState.getValue(),
                                 impl, 0);
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         UiHelpers.image(painter, null, SizeModifiers.squareSize(modifier, 104.0F), null, null, 0.0F, null,
                                 impl, ImagePainter.$stable | 0x1b0, 120);
                         // The medium spacing separates the image from the title. The small spacing
                         // below separates the title from the description.
                         Spacers.spacer(impl, SizeModifiers.squareSize(modifier, AppTheme.current(impl).spacing.medium()));
-                        String title = ComposeUtils.stringResource((StringResource) EmptyStateStrings.title.getValue(), impl, 0);
+                        String title = ComposeUtils.stringResource((StringRes) EmptyStateStrings.title.getValue(), impl, 0);
                         TextStyleSpec titleStyle = AppTheme.current(impl).typography.body.large;
                         long titleColor = AppTheme.current(impl).colors.getText().primary();
                         TextAlignment.COMPANION.getClass();
@@ -638,30 +626,30 @@ public final class ComposeContentLambda14 implements Function3 {
                                 new TextAlignment(alignment), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130042);
                         Spacers.spacer(impl, SizeModifiers.squareSize(modifier, AppTheme.current(impl).spacing.small()));
                         String description = ComposeUtils.stringResource(
-                                (StringResource) EmptyStateStrings.description.getValue(), impl, 0);
+                                (StringRes) EmptyStateStrings.description.getValue(), impl, 0);
                         TextStyleSpec descriptionStyle = AppTheme.current(impl).typography.captions.regular;
                         Texts.text(description, null, AppTheme.current(impl).colors.getText().secondary(), null, 0L,
                                 null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null,
                                 descriptionStyle, impl, 0, 0, 130042);
-                        impl.endNode();
+                        impl.D(true);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.A0();
                     }
                     return unit;
                 }
             case 22:
                 {
                     SortOption sortOption = (SortOption) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     ((Integer) third).getClass();
                     sortOption.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
                     // This J0 call is matched by D(false) before the return. Cases 25 and 28 and
                     // the default branch use the same bracket, with their own keys.
-                    impl.startReplaceGroup(198695241);
+                    impl.J0(198695241);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     String label = ComposeUtils.stringResource(sortOption.getSortingResource(), impl, 0);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     // Unlike the composable bodies, this returns the resolved label string rather
                     // than the unit value.
                     return label;
@@ -702,16 +690,16 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 25:
                 {
-                    Modifier base = (Modifier) first;
+                    UiModifier base = (UiModifier) first;
                     // There are three stops: transparent at 0, then the primary surface colour at
                     // both 0.5 and 1. The fade therefore happens only between 0 and 0.5, and the
                     // second half is a single colour.
                     ColorStop[] stops = new ColorStop[3];
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     ((Integer) third).getClass();
                     base.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(342183632);
+                    impl.J0(342183632);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     int transparentInt = ColorConstants.TRANSPARENT_INT;
                     GradientBrush.Companion brushCompanion = GradientBrush.Companion;
@@ -727,10 +715,10 @@ public final class ComposeContentLambda14 implements Function3 {
                     long end = AppTheme.current(impl).colors.surfaces().primary();
                     ColorValue endColor = new ColorValue(end);
                     stops[2] = new ColorStop(endOffset, endColor);
-                    Modifier result = BackgroundModifiers.brushBackground(base,
+                    UiModifier result = BackgroundModifiers.brushBackground(base,
                             ((GradientBrush.Companion) null).verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14),
                             null, 6);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     // This returns the modifier built on base, not unit, so callers chain it into
                     // their own modifier.
                     return result;
@@ -744,35 +732,35 @@ public final class ComposeContentLambda14 implements Function3 {
             case 28:
                 {
                     BooleanTransition transition = (BooleanTransition) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     ((Integer) third).getClass();
                     transition.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(-1980594714);
+                    impl.J0(-1980594714);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     // A true target gets tween(0, 300, LINEAR), and a false target snaps. The
                     // default branch is the mirror image, so keep the two in step.
                     Object spec = ((Boolean) transition.targetState()).booleanValue()
                             ? AnimationSpecs.tween(0, 300, Easings.LINEAR, 1)
                             : AnimationSpecs.snap();
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     return spec;
                 }
             default:
                 {
                     BooleanTransition transition = (BooleanTransition) first;
-                    Composer composer = (Composer) second;
+                    ComposerHandle composer = (ComposerHandle) second;
                     ((Integer) third).getClass();
                     transition.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(-2062185065);
+                    impl.J0(-2062185065);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     // This mirrors case 28: it snaps when the target is true and tweens when it is
                     // false.
                     Object spec = ((Boolean) transition.targetState()).booleanValue()
                             ? AnimationSpecs.snap()
                             : AnimationSpecs.tween(0, 300, Easings.LINEAR, 1);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                     return spec;
                 }
         }

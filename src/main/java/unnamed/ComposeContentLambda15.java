@@ -1,20 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 serves many lambda bodies. switchingField picks the body, and $permissionManager
@@ -47,7 +33,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 1: {
                 FunctionAdapter3 r13 = (FunctionAdapter3) this.$permissionManager;
-                Scope dependencyScope = (Scope) obj;
+                DependencyScope dependencyScope = (DependencyScope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 dependencyScope.getClass();
                 parametersHolder.getClass();
@@ -73,27 +59,27 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
                     SystemBars.companion.getClass();
-                    Modifier modifier = SizeModifiers.fillWidth(InsetsModifiers.windowInsetsPadding(
-                            Modifier.Companion, SystemBars.provider.current(composerImpl).statusBars), 1.0F);
-                    boolean modelChanged = composerImpl.changedInstance(model);
-                    Object onBackClick = composerImpl.rememberedValue();
+                    Modifier2 modifier = SizeModifiers.fillWidth(InsetsModifiers.windowInsetsPadding(
+                            ModifierCompanion.instance, SystemBars.provider.current(composerImpl).statusBars), 1.0F);
+                    boolean modelChanged = composerImpl.e(model);
+                    Object onBackClick = composerImpl.s0();
                     // A new reference is created and passed to U0 only when e(model) is true or s0
                     // returned EMPTY. Otherwise the object s0 returned is passed on, so TopBar
                     // receives the same callback instance across passes.
-                    if (modelChanged || onBackClick == Composer.Companion.getEmpty()) {
+                    if (modelChanged || onBackClick == ComposerDefaults.EMPTY) {
                         // The strings name the target method and its JVM descriptor, which is a
                         // no-argument void method.
                         ActionReference reference = new ActionReference(0, model, TopBarActions.class, "onBackClick",
                                 "onBackClick()V", 0, 14);
-                        composerImpl.updateRememberedValue(reference);
+                        composerImpl.U0(reference);
                         onBackClick = reference;
                     }
                     TopBar.render(0, 2, composerImpl, (Function0) (CallableRef) onBackClick, modifier, null);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,21 +90,21 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
-                    Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
-                    boolean modelChanged = composerImpl.changedInstance(model);
-                    Object onAuthClick = composerImpl.rememberedValue();
+                    Modifier2 modifier = SizeModifiers.fillSize(ModifierCompanion.instance, 1.0F);
+                    boolean modelChanged = composerImpl.e(model);
+                    Object onAuthClick = composerImpl.s0();
                     // Same rebuild rule as the top bar case, here for onAuthClick.
-                    if (modelChanged || onAuthClick == Composer.Companion.getEmpty()) {
+                    if (modelChanged || onAuthClick == ComposerDefaults.EMPTY) {
                         ActionReference reference = new ActionReference(0, model, AuthBannerActions.class, "onAuthClick",
                                 "onAuthClick()V", 0, 19);
-                        composerImpl.updateRememberedValue(reference);
+                        composerImpl.U0(reference);
                         onAuthClick = reference;
                     }
                     AuthBanner.render((Function0) (CallableRef) onAuthClick, modifier, composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +136,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
                     ItemRowStateImpl rowStateImpl = (ItemRowStateImpl) rowState;
                     ItemRowContent content = rowStateImpl.content;
@@ -163,7 +149,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ItemRow.render(title, subtitle, color, null, caption, accent != null ? accent.value : color, null,
                             composerImpl, 0, 72);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,21 +159,21 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, changed & 1)) {
+                if (composerImpl.x0(changed & 1, dirty)) {
                     TraceState traceState = CompositionTrace.current;
-                    boolean modelChanged = composerImpl.changedInstance(model);
-                    Object onBackClick = composerImpl.rememberedValue();
+                    boolean modelChanged = composerImpl.e(model);
+                    Object onBackClick = composerImpl.s0();
                     // Same rebuild rule, with HeaderBackReference targeting
                     // ScreenHeaderActions.onBackClick.
-                    if (modelChanged || onBackClick == Composer.Companion.getEmpty()) {
+                    if (modelChanged || onBackClick == ComposerDefaults.EMPTY) {
                         HeaderBackReference reference = new HeaderBackReference(0, model, ScreenHeaderActions.class,
                                 "onBackClick", "onBackClick()V", 0, 16);
-                        composerImpl.updateRememberedValue(reference);
+                        composerImpl.U0(reference);
                         onBackClick = reference;
                     }
                     ScreenHeader.render((Function0) (CallableRef) onBackClick, null, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -205,16 +191,16 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
                     String message = model.message;
-                    TextStyle style = ThemeAccess.currentValue(composerImpl).theme.labels.regular;
+                    TextStyle2 style = ThemeAccess.currentValue(composerImpl).theme.labels.regular;
                     long textColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
                     TextOverflowOptions.companion.getClass();
                     ButtonComponents.TextButton(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                             TextOverflowOptions.ellipsis, false, 2, 2, null, style, composerImpl, 0, 221568, 77818);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +222,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 14: {
                 ActionRunner5 actionRunner = (ActionRunner5) this.$permissionManager;
-                Scope dependencyScope = (Scope) obj;
+                DependencyScope dependencyScope = (DependencyScope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 dependencyScope.getClass();
                 parametersHolder.getClass();
@@ -296,67 +282,67 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean execute = composerImpl.shouldExecute(dirty, force);
-                Applier applier = composerImpl.getApplier();
+                boolean execute = composerImpl.x0(force, dirty);
+                NodeApplier applier = composerImpl.a;
                 if (execute) {
                     TraceState traceState = CompositionTrace.current;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier2 rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     AlignmentHolder.companion.getClass();
                     AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                     // The row holds a 24-size leading icon, a weighted text column and a 24-size
                     // trailing icon, all vertically centered.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap rowLocalMap = composerImpl.v();
+                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNodeHolder.companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor factory = ComposeNodeKeys.constructor;
                     // No node is emitted without an applier, and this check runs before any N0
                     // call.
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // One branch passes the node constructor to u and the other calls X0. The
                     // setters below run in both cases.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    if (composerImpl.S) {
+                        composerImpl.u(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdate setModifier = ComposeNodeKeys.setModifier;
                     ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    NodeUpdate setDensity = ComposeNodeKeys.setDensity;
                     ComposeNodeSetter.updateIfChanged(composerImpl, setDensity, rowLocalMap);
                     Integer boxedRowKeyHash = rowKeyHash;
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdate setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposeNodeSetter.updateIfChanged(composerImpl, setCompositeKeyHash, boxedRowKeyHash);
                     NodeCallbackUpdate setNodeCollector = ComposeNodeKeys.setNodeCollector;
                     ComposeNodeSetter.rememberCallback(composerImpl, setNodeCollector);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    NodeUpdate setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
                     ComposeNodeSetter.updateIfChanged(composerImpl, setLayoutDirection, rowMaterialized);
                     IconSpec iconSpec = IconDefaults.standard;
-                    Modifier leadingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
+                    Modifier2 leadingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
                     IconVector leadingIcon = ChevronLeftIcon.vector;
                     long leadingIconColor = ThemeAccess.currentValue(composerImpl).colors.getIcon().primary();
                     IconVector.Companion iconCompanion = IconVector.companion;
                     IconComposable2.Icon(leadingIcon, leadingIconModifier, leadingIconColor, null, null, null, composerImpl, 48, 56);
                     // Weight 1 gives the column whatever width the two fixed-size icons leave.
-                    Modifier columnModifier = RowWeights.weight(1.0F,
+                    Modifier2 columnModifier = RowWeights.weight(1.0F,
                             DoubleFormat.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
                     // Title and subtitle are stacked with 6 of spacing between them.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Spacing.dp(6.0F), Alignments.start,
                             composerImpl, 6);
-                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    int columnKeyHash = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap columnLocalMap = composerImpl.v();
+                    Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnMeasurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, setDensity, columnLocalMap);
@@ -365,13 +351,13 @@ public final class ComposeContentLambda15 implements Function2 {
                     StringUtils2.updateKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setNodeCollector);
                     ComposeNodeSetter.updateIfChanged(composerImpl, setLayoutDirection, columnMaterialized);
                     long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
-                    TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.title;
+                    TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.title;
                     ButtonComponents.TextButton(
                             ComposeNodeSetter.collectAsStringState((StringResource) AppModules.titleRes.getValue(), composerImpl, 0),
                             null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 0, 0, 131066);
                     long subtitleColor = ThemeAccess.currentValue(composerImpl).colors.getText().secondary();
-                    TextStyle subtitleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.subtitle;
+                    TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerImpl).theme.palette.subtitle;
                     ReplacementSettings.Mode replacementType = uiState.replacementType;
                     String subtitle;
                     // Every branch opens a group with its own key and calls D(false) before break,
@@ -379,28 +365,28 @@ public final class ComposeContentLambda15 implements Function2 {
                     // reaches noWhenBranch and throws.
                     switch (replacementType) {
                         case ASK:
-                            composerImpl.startReplaceGroup(1672546695);
+                            composerImpl.J0(1672546695);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.askRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         case DELETE:
-                            composerImpl.startReplaceGroup(1672549354);
+                            composerImpl.J0(1672549354);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.deleteRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         case CHANGE:
-                            composerImpl.startReplaceGroup(1672552106);
+                            composerImpl.J0(1672552106);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.changeRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         case ASK_IN_APP:
-                            composerImpl.startReplaceGroup(1672554990);
+                            composerImpl.J0(1672554990);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.askInAppRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         default:
                             throw ComposeUtilsKt.noWhenBranch(composerImpl, 1672545537, false);
@@ -409,13 +395,13 @@ public final class ComposeContentLambda15 implements Function2 {
                             false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                     // Pairs with the column's N0. The row's N0 is matched by the second D(true)
                     // after the trailing icon.
-                    composerImpl.endNode();
-                    Modifier trailingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
+                    composerImpl.D(true);
+                    Modifier2 trailingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
                     IconComposable2.Icon(ChevronRightIcon.vector, trailingIconModifier,
                             ThemeAccess.currentValue(composerImpl).colors.getIcon().tertiary(), null, null, null, composerImpl, 48, 56);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -433,21 +419,21 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
-                    boolean modelChanged = composerImpl.changedInstance(model);
-                    Object onBack = composerImpl.rememberedValue();
+                    boolean modelChanged = composerImpl.e(model);
+                    Object onBack = composerImpl.s0();
                     // Same rebuild rule, but the reference is assigned straight to onBack, so the
                     // local already holds the new object when it is stored.
-                    if (modelChanged || onBack == Composer.Companion.getEmpty()) {
+                    if (modelChanged || onBack == ComposerDefaults.EMPTY) {
                         onBack = new BackReference(0, model, BackBarModel.class, "onBack", "onBack()V", 0, 9);
-                        composerImpl.updateRememberedValue(onBack);
+                        composerImpl.U0(onBack);
                     }
                     CallableRef onBackRef = (CallableRef) onBack;
-                    Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                    Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
                     BackBar.render((Function0) onBackRef, modifier, false, null, composerImpl, 48, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -458,9 +444,9 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
-                    Modifier padding = DoubleFormat.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
+                    Modifier2 padding = DoubleFormat.padding(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f),
                             ThemeAccess.currentValue(composerImpl).spacing.start(),
                             ThemeAccess.currentValue(composerImpl).spacing.end());
                     TextCard.renderItem(new TextCardState(searchCategoryUiModel.title, false, null,
@@ -471,7 +457,7 @@ public final class ComposeContentLambda15 implements Function2 {
                             new ConfigHolder15(searchCategoryUiModel.parentName,
                             ThemeAccess.currentValue(composerImpl).theme.palette.subtitle), null, composerImpl, 0, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }
@@ -500,11 +486,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer9;
-                if (composerImpl.shouldExecute(dirty, force)) {
+                if (composerImpl.x0(force, dirty)) {
                     TraceState traceState = CompositionTrace.current;
                     StateComposablesKt.tagList(shortCatalogItem.category, composerImpl, SharedComposables.tagItem);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two call sites; variant picks which branch invoke runs. Both branches render
  * ProductCardKt4.ProductDetails with the stored product and body.
  */
-public final class ComposeContentLambda16 implements Function2 {
+public final class ComposeContentLambda16 implements TwoArgFunction {
     public final int variant;
     public final OrderDetailItemsUiState.OrderDetailProductUiModel product;
     public final ValueConsumer body;
@@ -28,7 +22,7 @@ public final class ComposeContentLambda16 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         ValueConsumer body = this.body;
         OrderDetailItemsUiState.OrderDetailProductUiModel product = this.product;
-        Composer composer = (Composer) composerArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -38,14 +32,14 @@ public final class ComposeContentLambda16 implements Function2 {
                     // flags 6 gives false and flags 7 gives true.
                     boolean shouldCompose = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceBit, shouldCompose)) {
+                        CompositionKey providerKey = ComposerInternals.providerKey;
                         ProductCardKt4.ProductDetails(product, body, composerImpl, 8);
                     } else {
                         // Reached when x0 returns false, so ProductDetails is not called on this
                         // pass.
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -54,7 +48,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     // A null changed throws NullPointerException here. Its value is otherwise
                     // unused, because the flags come from flagsFor(9).
                     changed.getClass();
-                    ProductCardKt4.ProductDetails(product, body, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    ProductCardKt4.ProductDetails(product, body, composer, ChangedFlags.flagsFor(9));
                     return unit;
                 }
         }

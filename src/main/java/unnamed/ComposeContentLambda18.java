@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -21,32 +17,9 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiM
 
 import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
-public final class ComposeContentLambda18 implements Function3 {
+public final class ComposeContentLambda18 implements SuspendFunction3 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own cases, and any other value
      * falls through to the default points-card body.
@@ -66,7 +39,7 @@ public final class ComposeContentLambda18 implements Function3 {
      * Builds the kind 14 menu-item body. The arguments are stored in arg0 to arg3 in parameter
      * order, which is the order case 14 reads them back.
      */
-    public ComposeContentLambda18(Function2 labelProvider, MenuItemSpec menuItem, Function3 content,
+    public ComposeContentLambda18(Function2 labelProvider, MenuItemSpec menuItem, SuspendFunction3 content,
             ActionCallback4 onClick) {
         kind = 14;
         arg0 = labelProvider;
@@ -82,108 +55,108 @@ public final class ComposeContentLambda18 implements Function3 {
         FeedbackTracker tracker = (FeedbackTracker) arg2;
         Map extraParams = (Map) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         // Skip rule for a two-bit mask. Only 0x10 set with 0x01 clear gives false: changedArg 16
         // gives 16 and skips, while 0 or 17 compose. The low bit goes to x0 next to this flag.
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        boolean executes = composer.x0(forceFlag, shouldCompose);
+        NodeApplier applier = composer.a;
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             HorizontalArrangement start = Arrangements.start;
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, BiasAlignments.rowTop, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, BiasAlignments.rowTop, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext rowModifier = FlowKt.materializeModifier(composer, modifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeys.constructor;
             // With a null applier the body stops here: invalidApplier runs and the following throw
             // ends the call, so no node is started and no setter runs.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             // Every N0 in this class is followed by exactly one of two paths: u(factory) when S is
             // true, X0 otherwise. Each node setup below repeats this pairing.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composer, setHash, integer);
             NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
             // In every node setup here, the measure policy, locals and key hash are set before
             // applyChanges, and the modifier comes after it.
             ComposeNodeSetter.update(composer, applyChanges);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             float iconTop = AppTheme.current(composer).spacing.medium();
-            Modifier iconModifier = SizeModifiers.size(DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composer).sizes.icon);
+            CombinableContext iconModifier = SizeModifiers.size(DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composer).sizes.icon);
             ColorUtils2.image(PainterResources.painterResource((DrawableResource) DrawableResources.headerIcon.getValue(), composer, 0), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 0x30,
                     120);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap1 = composer.v();
+            CombinableContext columnModifier = FlowKt.materializeModifier(composer, modifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap1);
             CompositeKeyHelper.updateKeyHash(hashCode1, composer, setHash, composer, applyChanges);
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             float titleTop = AppTheme.current(composer).spacing.medium();
-            Modifier titleModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), titleTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
+            CombinableContext titleModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), titleTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
             String title = ComposeNodeSetter.stringResource((StringResource) Holder.title.getValue(), composer, 0);
             long textColor = AppTheme.current(composer).colors.getText().primary();
-            TextStyle titleStyle = AppTheme.current(composer).typography.title.medium;
+            TextStyle2 titleStyle = AppTheme.current(composer).typography.title.medium;
             TextOverflow.companion.getClass();
             int overflow = TextOverflow.ellipsis;
             ButtonComponents.text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110584);
             float descriptionTop = AppTheme.current(composer).spacing.small();
-            Modifier descriptionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), descriptionTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
+            CombinableContext descriptionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), descriptionTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
             ButtonComponents.text(ComposeNodeSetter.stringResource((StringResource) Holder.description.getValue(), composer, 0), descriptionModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, overflow, false, 2, 0, null, AppTheme.current(composer).typography.body.medium, composer, 0, 24960, 110584);
             float buttonTop = AppTheme.current(composer).spacing.medium();
-            Modifier buttonModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), buttonTop, 0.0F, AppTheme.current(composer).spacing.medium(), 4);
+            CombinableContext buttonModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), buttonTop, 0.0F, AppTheme.current(composer).spacing.medium(), 4);
             ButtonSize2 size = ButtonSize2.SMALL;
             ButtonColorScheme colorScheme = ButtonColorScheme.PrimaryProduct;
             String buttonLabel = ComposeNodeSetter.stringResource((StringResource) Holder.buttonLabel.getValue(), composer, 0);
             // The button action is rebuilt when any of the four captured values reports a change,
             // or when s0 returns the empty sentinel. Otherwise the stored instance is reused, so
             // the callback object stays the same across passes.
-            boolean changed = composer.changedInstance(analyticsParams) | composer.changedInstance(tracker) | composer.changedInstance(extraParams) | composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.e(analyticsParams) | composer.e(tracker) | composer.e(extraParams) | composer.p(onClick);
+            Object remembered = composer.s0();
+            if (changed || remembered == ComposerEmpty.empty) {
                 remembered = new HeaderButtonAction(analyticsParams, tracker, extraParams, onClick);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             Buttons.button(buttonLabel, buttonModifier, size, colorScheme, null, null, null, null, (ActionCallback4) remembered, false, false, 0.0F, 0.0F, null, null, null,
                     null, null, null, analyticsParams, null, false, false, null, composer, 3456, 0, 24576, 49807088);
             // One D(true) for each of the two N0 calls above (row, then column). Adding or
             // removing a node means adjusting this count.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
             // Taken only when x0 returns false. None of the node building above runs on this path.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -197,19 +170,19 @@ public final class ComposeContentLambda18 implements Function3 {
         FavoriteCategoriesModel categories = (FavoriteCategoriesModel) arg2;
         PreviewPlaceholder placeholder = (PreviewPlaceholder) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        boolean executes = composer.x0(forceFlag, shouldCompose);
+        NodeApplier applier = composer.a;
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             boolean isCashback = model instanceof UserCashback;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier clickModifier;
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext clickModifier;
             // Only the UserCashback variant gets a clickable wrapper bound to onClick. The line
             // variant keeps the bare modifier, so its taps reach onClick only through the action
             // button in the footer.
@@ -218,47 +191,47 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 clickModifier = modifier;
             }
-            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            CombinableContext rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical top = BiasAlignments.rowTop;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composer, setHash, integer);
             NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.update(composer, applyChanges);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             // The text column takes weight 1 in the row and gets extraLarge end padding.
             // clickModifier is chained in so the cashback texts share the tap target.
-            Modifier textsModifier = DoubleFormat.paddingEdges(ComposeNodeHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true).then(clickModifier), 0.0F, 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textsModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            CombinableContext textsModifier = DoubleFormat.paddingEdges(ComposeNodeHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true).then(clickModifier), 0.0F, 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap1 = composer.v();
+            CombinableContext columnModifier = FlowKt.materializeModifier(composer, textsModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -277,84 +250,84 @@ public final class ComposeContentLambda18 implements Function3 {
                 }
                 title = ((UserCashback) model).title;
             }
-            TextStyle titleStyle;
+            TextStyle2 titleStyle;
             // Cashback titles use the bold title style and line titles use the caption style. Both
             // branches open with their own J0 key, and the single D(false) after them balances
             // either one.
             if (isCashback) {
-                composer.startReplaceGroup(-1810116555);
+                composer.J0(-1810116555);
                 titleStyle = AppTheme.current(composer).typography.title.bold;
             } else {
-                composer.startReplaceGroup(-1810115627);
+                composer.J0(-1810115627);
                 titleStyle = AppTheme.current(composer).typography.caption.regular;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             ButtonComponents.text(title, null, OfferViews.accentColor(categories, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // Only UserCashback has a subtitle. The line variant still gets a J0 and D(false) pair
             // under its own key, even though it emits nothing.
             if (isCashback) {
-                composer.startReplaceGroup(-278862120);
+                composer.J0(-278862120);
                 String subtitle = ((UserCashback) model).subtitle;
-                TextStyle subtitleStyle = AppTheme.current(composer).typography.caption.regular;
+                TextStyle2 subtitleStyle = AppTheme.current(composer).typography.caption.regular;
                 ButtonComponents.text(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-278761618);
-                composer.endReplaceGroup();
+                composer.J0(-278761618);
+                composer.D(false);
             }
-            composer.endNode();
-            Dp.Companion dpCompanion = Dp.Companion;
+            composer.D(true);
+            DimensionTokens dpCompanion = DpValue.companion;
             // Negative spacing makes the offer items overlap by 4 units each. With three items
             // there are two gaps, so the row is 8 narrower than the sum of the item widths.
-            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier itemsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            RowMeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
+            int hashCode2 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap2 = composer.v();
+            CombinableContext itemsModifier = FlowKt.materializeModifier(composer, modifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, itemsPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap2);
             CompositeKeyHelper.updateKeyHash(hashCode2, composer, setHash, composer, applyChanges);
             ComposeNodeSetter.set(composer, setModifier, itemsModifier);
-            composer.startReplaceGroup(1980911136);
+            composer.J0(1980911136);
             // One offerItem per entry in placeholder.items. An empty list leaves the row without
             // children.
             for (OfferItem item : (List<OfferItem>) placeholder.items) {
                 OfferViews.offerItem(item, categories, composer, 0);
             }
             UrlBuilder.endGroups(composer, false, true, true);
-            Modifier footerModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(clickModifier);
+            CombinableContext footerModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(clickModifier);
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, center, composer, 48);
+            RowMeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, center, composer, 48);
             ColorSource marker1 = ComposerMarkers.marker;
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            int hashCode3 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap3 = composer.v();
+            CombinableContext footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory1 = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory1);
+            NodeFactory factory1 = ComposeNodeKeys.constructor;
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory1);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap3);
             Integer integer1 = hashCode3;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer1);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, footerMaterialized);
             // Line footer: the amount text is built from amountTemplate with the key "amount",
             // then a medium action button wired to the same onClick.
             if (isLine) {
-                composer.startReplaceGroup(1734480546);
+                composer.J0(1734480546);
                 String amountTemplate = categories.amountTemplate;
                 int amount = ((UserCashbackLine) model).amount;
                 if (!(1.0F > 0.0)) {
@@ -364,14 +337,14 @@ public final class ComposeContentLambda18 implements Function3 {
                         DoubleFormat.paddingEdges(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                         AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11), null, false, composer, 48, 96);
                 OfferViews.actionButton(categories.actionText, categories, ButtonSize2.MEDIUM, onClick, false, false, composer, 384, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // With the current order this throw cannot be reached for other types, because the
                 // title step has already returned for them.
                 if (!isCashback) {
                     throw PreviewPlaceholderRow.invalidBranch(composer, -1329523427, false);
                 }
-                composer.startReplaceGroup(1735137250);
+                composer.J0(1735137250);
                 UserCashback cashback = (UserCashback) model;
                 OfferDetails details = cashback.details;
                 if (!(1.0F > 0.0)) {
@@ -383,13 +356,13 @@ public final class ComposeContentLambda18 implements Function3 {
                 String factAmountTemplate = categories.factAmountTemplate;
                 int factAmount = cashback.factAmount;
                 Integer maxCategoryCashback = cashback.maxCategoryCashback;
-                CollectionUtils2.amountText(factAmountTemplate, "fact_amount", factAmount, categories, null, MapFactory.mapOf(new Pair("max_category_cashback", maxCategoryCashback)), false, composer, 48,
+                CollectionUtils2.amountText(factAmountTemplate, "fact_amount", factAmount, categories, null, MapFactory.mapOf(new QueryParam("max_category_cashback", maxCategoryCashback)), false, composer, 48,
                         80);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -399,27 +372,27 @@ public final class ComposeContentLambda18 implements Function3 {
      * yields content, then the panel with analytics parameters and a click action.
      */
     private final Object renderIngredientsButton(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableState paramsProvider = (MutableState) arg0;
-        ObservableState positionState = (MutableState) this.arg1;
-        ObservableState sourceState = (MutableState) arg2;
-        MutableState clickState = (MutableState) arg3;
+        ObservableState paramsProvider = (MutableState2) arg0;
+        ObservableState positionState = (MutableState2) this.arg1;
+        ObservableState sourceState = (MutableState2) arg2;
+        MutableState2 clickState = (MutableState2) arg3;
         ru.x5.media.videofeed.ui.VideoFeedClipInfo clip = (ru.x5.media.videofeed.ui.VideoFeedClipInfo) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         clip.getClass();
         String videoId = clip.videoId;
         // When neither bit 2 nor bit 4 is set yet, the clip is checked and the result sets 4
         // (true) or 2 (false). Bit 8 chooses changed over p for that check.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composerRef).p(clip) : composerRef.changed(clip)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.a) composerRef).p(clip) : composerRef.changed(clip)) ? 4 : 2;
         }
         boolean matched = true;
         // Skip rule for a three-bit mask. Only 18 (0x10 and 0x02 set, 0x01 clear) gives false. For
         // example 18 skips, while 19 or 20 compose.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
             // The lookup from paramsProvider runs with the clip's videoId on every composing pass.
             // A null result, or null content inside it, shows the placeholder.
@@ -431,42 +404,42 @@ public final class ComposeContentLambda18 implements Function3 {
                 content = null;
             }
             if (content == null) {
-                composer.startReplaceGroup(-276902092);
+                composer.J0(-276902092);
                 PanelContent4.placeholder(null, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-276610134);
+                composer.J0(-276610134);
                 Integer position = (Integer) positionState.getValue();
                 String source = (String) sourceState.getValue();
                 // The analytics map is keyed only on videoId, position and source. A change to
                 // clip.index alone keeps the map built earlier.
-                boolean changed = composer.changed(videoId) | composer.changed(position) | composer.changed(source);
-                Object remembered = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                boolean changed = composer.p(videoId) | composer.p(position) | composer.p(source);
+                Object remembered = composer.s0();
+                ComposeToken empty = ComposerEmpty.empty;
                 if (changed || remembered == empty) {
                     Set eventKeys = FeedAnalytics.eventKeys;
                     int index = clip.index;
                     videoId.getClass();
                     // button_name=ingredients is added on top of the feed parameters.
-                    remembered = MapUtils2.plus(FeedAnalytics.params(index, videoId, position, source), new Pair("button_name", "ingredients"));
-                    composer.updateRememberedValue(remembered);
+                    remembered = MapUtils2.plus(FeedAnalytics.params(index, videoId, position, source), new QueryParam("button_name", "ingredients"));
+                    composer.U0(remembered);
                 }
                 Map analyticsParams = (Map) remembered;
                 // The clip counts as changed when its slot bits equal 4, or when bit 8 is set and
                 // e(clip) is true. With bit 8 clear and slot bits 2 it counts as unchanged, and
                 // e(clip) is not called.
-                boolean clickChanged = composer.changed(clickState) | ((intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.changedInstance(clip)) ? false : matched)
-                        | composer.changedInstance(params);
-                Object onClick = composer.rememberedValue();
+                boolean clickChanged = composer.p(clickState) | ((intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.e(clip)) ? false : matched)
+                        | composer.e(params);
+                Object onClick = composer.s0();
                 if (clickChanged || onClick == empty) {
                     onClick = new CallbackAction(clickState, clip, params);
-                    composer.updateRememberedValue(onClick);
+                    composer.U0(onClick);
                 }
                 PanelContent4.content(content, analyticsParams, (ActionCallback4) onClick, null, composer, 8);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -476,50 +449,50 @@ public final class ComposeContentLambda18 implements Function3 {
      * details below it.
      */
     private final Object renderPriceRow(Object scopeArg, Object composerArg, Object changedArg) {
-        Modifier outerModifier = (Modifier) arg0;
+        CombinableContext outerModifier = (CombinableContext) arg0;
         PriceRowState state = (PriceRowState) this.arg1;
         DrawableTarget target = (DrawableTarget) arg2;
         FeatureApi feature = (FeatureApi) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.instance;
             // outerModifier is chained after fillSize, so the caller's modifier applies on top of
             // the full-size base.
-            Modifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F).then(outerModifier);
+            CombinableContext columnModifier = SizeModifiers.fillSize(modifier, 1.0F).then(outerModifier);
             ComposeToken top = Arrangements.top;
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materializeModifier(composer, columnModifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            Modifier rowModifier = SizeModifiers.fillWidth(ComposeNodeHelper.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
-            Dp.Companion dpCompanion = Dp.Companion;
+            CombinableContext rowModifier = SizeModifiers.fillWidth(ComposeNodeHelper.setModifierWithWeight(composer, materialized, ComposeNodeKeys.setModifier, 1.0F, true), 1.0F);
+            DimensionTokens dpCompanion = DpValue.companion;
             // The row content gets 4 units of padding on every side.
-            Modifier innerPadding = DoubleFormat.paddingAll(modifier, 4.0F);
+            CombinableContext innerPadding = DoubleFormat.paddingAll(modifier, 4.0F);
             long primaryColor = state.primaryColor;
             long secondaryColor = state.secondaryColor;
             ColorToken2 token = state.token;
@@ -528,16 +501,16 @@ public final class ComposeContentLambda18 implements Function3 {
             // Details are emitted only when hasDetails is true. Otherwise state.details is not
             // read.
             if (state.hasDetails) {
-                composer.startReplaceGroup(-742736536);
+                composer.J0(-742736536);
                 ProductTypeHolder.details(target, feature, state.details, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-742549141);
-                composer.endReplaceGroup();
+                composer.J0(-742549141);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -552,62 +525,62 @@ public final class ComposeContentLambda18 implements Function3 {
         ContentMarker2 viewModel = (ContentMarker2) arg2;
         LoyaltyCarouselHolodilnikCardModel cardModel = (LoyaltyCarouselHolodilnikCardModel) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
             // Loading and error are matched by equality with their singleton instances. Loaded and
             // BlockBannerState are matched by type.
-            if (Intrinsics.areEqual(state, LoadingBannerState.instance)) {
-                composer.startReplaceGroup(-35001253);
-                Icon2.box(ScopedInvokeAction.placeholder(SizeModifiers.fillSize(Modifier.Companion, 1.0F)), composer, 0);
-                composer.endReplaceGroup();
+            if (ObjectsUtil.areEqual(state, LoadingBannerState.instance)) {
+                composer.J0(-35001253);
+                Icon2.box(ScopedInvokeAction.placeholder(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F)), composer, 0);
+                composer.D(false);
             } else {
-                boolean isError = Intrinsics.areEqual(state, ErrorBannerState.instance);
-                Object empty = Composer.Companion.getEmpty();
+                boolean isError = ObjectsUtil.areEqual(state, ErrorBannerState.instance);
+                ComposeToken empty = ComposerEmpty.empty;
                 LoyaltyCarouselCardState noCard = null;
                 if (isError) {
-                    composer.startReplaceGroup(-34778890);
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    composer.J0(-34778890);
+                    boolean changed = composer.e(viewModel);
+                    Object remembered = composer.s0();
                     if (changed || remembered == empty) {
                         // onRetryClick is bound to viewModel. The reference is rebuilt only when
                         // viewModel reports a change or the slot is empty.
                         ActionTargetRef retryRef = new ActionTargetRef(0, viewModel, ContentMarker2.class, "onRetryClick", "onRetryClick()V", 0, 12);
-                        composer.updateRememberedValue(retryRef);
+                        composer.U0(retryRef);
                         remembered = retryRef;
                     }
                     // A null cardModel passes a null error card. The blocked branch below does the
                     // same.
                     CategoriesContent.errorContent(spacing, (ActionCallback4) (CallableRef) remembered, null, cardModel != null ? cardModel.errorCard : noCard, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else if (state instanceof BannerState.Content.Loaded) {
-                    composer.startReplaceGroup(-34512941);
+                    composer.J0(-34512941);
                     BannerViews.loaded(spacing, (BannerState.Content.Loaded) state, null, cardModel, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
                     // Any state outside the four handled ones throws through invalidBranch.
                     if (!(state instanceof BlockBannerState)) {
                         throw PreviewPlaceholderRow.invalidBranch(composer, -278224844, false);
                     }
-                    composer.startReplaceGroup(-34273807);
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    composer.J0(-34273807);
+                    boolean changed = composer.e(viewModel);
+                    Object remembered = composer.s0();
                     if (changed || remembered == empty) {
                         ActionTargetRef blockRef = new ActionTargetRef(0, viewModel, ContentMarker2.class, "onBlockClick", "onBlockClick()V", 0, 13);
-                        composer.updateRememberedValue(blockRef);
+                        composer.U0(blockRef);
                         remembered = blockRef;
                     }
                     ProfileSectionsKt.blockedContent(spacing, (ActionCallback4) (CallableRef) remembered, null, cardModel != null ? cardModel.blockedCard : noCard, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -624,68 +597,68 @@ public final class ComposeContentLambda18 implements Function3 {
         String caption = (String) arg2;
         String captionIconUrl = (String) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        boolean executes = composer.x0(forceFlag, shouldCompose);
+        NodeApplier applier = composer.a;
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composer, setHash, integer);
             NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.update(composer, applyChanges);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // The background is emitted before the column, so in the box it comes first among the
             // children.
             if (backgroundUrl.length() > 0) {
-                composer.startReplaceGroup(498050310);
+                composer.J0(498050310);
                 ScaleModes.companion.getClass();
                 ItemSpacing backgroundScale = TextStyle.backgroundScale;
                 BannerStyle.urlImage(backgroundUrl, null, SizeModifiers.fillSize(modifier, 1.0F), null, null, backgroundScale, null, composer, 1573296, 1976);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(498290994);
-                composer.endReplaceGroup();
+                composer.J0(498290994);
+                composer.D(false);
             }
-            Modifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            CombinableContext columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
+            int hashCode1 = Long.hashCode(composer.U());
+            CompositionLocalMap localMap1 = composer.v();
+            CombinableContext columnMaterialized = FlowKt.materializeModifier(composer, columnModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -693,24 +666,24 @@ public final class ComposeContentLambda18 implements Function3 {
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
             ScaleModes.companion.getClass();
             ItemSpacing logoScale = TextStyle.logoScale;
-            Modifier logoPadding = DoubleFormat.paddingAll(modifier, AppTheme.current(composer).spacing.medium());
-            Dp.Companion dpCompanion = Dp.Companion;
+            CombinableContext logoPadding = DoubleFormat.paddingAll(modifier, AppTheme.current(composer).spacing.medium());
+            DimensionTokens dpCompanion = DpValue.companion;
             // The logo gets height 24, then a 0 to 96 height range on top, inside padding of
             // medium spacing on every side.
             BannerStyle.urlImage(logoUrl, null, SizeModifiers.heightRange(SizeModifiers.height(logoPadding, 24.0F), 0.0F, 96.0F, 1), null, null, logoScale, null, composer, 1572912, 1976);
             if (caption.length() > 0) {
-                composer.startReplaceGroup(1004716846);
-                Modifier captionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 10.0F, 6);
+                composer.J0(1004716846);
+                CombinableContext captionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 10.0F, 6);
                 LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
+                int hashCode2 = Long.hashCode(composer.U());
+                CompositionLocalMap localMap2 = composer.v();
+                CombinableContext rowMaterialized = FlowKt.materializeModifier(composer, captionModifier);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocals, localMap2);
@@ -719,30 +692,30 @@ public final class ComposeContentLambda18 implements Function3 {
                 // captionIconUrl is read only when caption is non-empty, so an empty caption hides
                 // the icon as well.
                 if (captionIconUrl.length() > 0) {
-                    composer.startReplaceGroup(1390376860);
+                    composer.J0(1390376860);
                     BannerStyle.urlImage(captionIconUrl, null, SizeModifiers.size(modifier, 12.0F), null, null, null, null, composer, 432, 2040);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1390633447);
-                    composer.endReplaceGroup();
+                    composer.J0(1390633447);
+                    composer.D(false);
                 }
-                TextStyle captionStyle = AppTheme.current(composer).typography.caption.medium;
+                TextStyle2 captionStyle = AppTheme.current(composer).typography.caption.medium;
                 long captionColor = AppTheme.current(composer).colors.getText().primary();
                 TextOverflow.companion.getClass();
                 ButtonComponents.text(caption, null, captionColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsis, false, 1, 0, null, captionStyle, composer,
                         0, 24960, 110586);
                 // D(true) ends the caption row node, then D(false) closes the caption branch
                 // opened by J0.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1005713000);
-                composer.endReplaceGroup();
+                composer.J0(1005713000);
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -756,30 +729,30 @@ public final class ComposeContentLambda18 implements Function3 {
         ObservableState badgeState = (ObservableState) arg2;
         ObservableState visibleState = (ObservableState) arg3;
         BoxContentScope scope = (BoxContentScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
             OrangeBadgeModel badge = (OrangeBadgeModel) badgeState.getValue();
-            boolean changed = composer.changedInstance(issueState);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.e(issueState);
+            Object remembered = composer.s0();
             OrangeCardIssueState receiver;
             // Both branches use issueState as the receiver. The two-argument reference is rebuilt
             // only when e(issueState) reports a change or the slot is empty.
-            if (!changed && remembered != Composer.Companion.getEmpty()) {
+            if (!changed && remembered != ComposerEmpty.empty) {
                 receiver = issueState;
             } else {
                 remembered = new TwoArgFunctionRef(2, receiver = issueState, OrangeCardIssueState.class, "onShownOrange",
                         "onShownOrange(Ljava/lang/String;Ljava/lang/String;)V", 0, 25);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             ComposeFormViews.orangeBadge(badge, receiver, (Function2) (CallableRef) remembered, (Boolean) visibleState.getValue(), settings.settings, composer, 64);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -794,59 +767,59 @@ public final class ComposeContentLambda18 implements Function3 {
         LoyaltyCarouselCardState cardState = (LoyaltyCarouselCardState) arg2;
         LoyaltyCarouselPersonalClubsCardModel clubsModel = (LoyaltyCarouselPersonalClubsCardModel) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
             // Only ClubStatusLoading shows the skeleton. Every other status builds the column.
             if (status instanceof ClubStatusLoading) {
-                composer.startReplaceGroup(1073520129);
+                composer.J0(1073520129);
                 CircleSkeleton.skeleton(composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1073633961);
-                Modifier fillModifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
-                Dp.Companion dpCompanion = Dp.Companion;
+                composer.J0(1073633961);
+                CombinableContext fillModifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
+                DimensionTokens dpCompanion = DpValue.companion;
                 // A padding pair of 16 and 12 is applied after fillSize.
-                Modifier paddedModifier = DoubleFormat.paddingPair(fillModifier, 16.0F, 12.0F);
+                CombinableContext paddedModifier = DoubleFormat.paddingPair(fillModifier, 16.0F, 12.0F);
                 ArrangementValue center = Arrangements.center;
                 Alignment4.companion.getClass();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
+                int hashCode = Long.hashCode(composer.U());
+                CompositionLocalMap localMap = composer.v();
+                CombinableContext materialized = FlowKt.materializeModifier(composer, paddedModifier);
                 TabsTopAlignment.companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                Applier applier = composer.getApplier();
+                NodeFactory factory = ComposeNodeKeys.constructor;
+                NodeApplier applier = composer.a;
                 ClubIconsState noIcons = null;
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    Assertions.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
                 Integer integer = hashCode;
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
                 ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                 // A null clubsModel passes null icons.
                 LoyaltyCarouselClubIcons.content(status, actions, cardState, clubsModel != null ? clubsModel.icons : noIcons, composer, 70);
                 // D(true) ends the column node, then D(false) closes the branch opened by J0.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -858,48 +831,48 @@ public final class ComposeContentLambda18 implements Function3 {
         Object[] parameters = (Object[]) arg2;
         IntStateValue indexState = (IntStateValue) arg3;
         Padding padding = (Padding) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         int previewFlag = PreviewActivity.k;
         // Same slot check as the clip body above, here for padding, without the bit 8 choice.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composerRef).p(padding) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) composerRef).p(padding) ? 4 : 2;
         }
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
-            Modifier boxModifier = DoubleFormat.paddingWith(Modifier.Companion, padding);
+            CombinableContext boxModifier = DoubleFormat.paddingWith(EmptyModifier.instance, padding);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.setHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.setHash(composer, hashCode, ComposeNodeKeys.setKeyHash);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // The parameter is picked by the int value of indexState. A value outside 0 to
             // parameters.length - 1 throws ArrayIndexOutOfBoundsException; with three parameters
             // only 0, 1 and 2 are valid.
             ListEntry.invokeComposable(className, methodName, composer, parameters[((MutableIntStateHolder) indexState).intValue()]);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -913,16 +886,16 @@ public final class ComposeContentLambda18 implements Function3 {
         ValueConsumer onItemClick = (ValueConsumer) arg2;
         ValueConsumer onItemShown = (ValueConsumer) arg3;
         ItemProvider constraints = (ItemProvider) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         constraints.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composerRef).p(constraints) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) composerRef).p(constraints) ? 4 : 2;
         }
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
             boolean isRelative = spec instanceof GridLayoutSpec.Relative;
             float spacing;
@@ -940,7 +913,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 // Relative: the width is maxWidth times widthFraction. For example 360 × 0.4 =
                 // 144.
                 itemWidth = ((BoxConstraintsScopeImpl) constraints).maxWidth() * ((GridLayoutSpec.Relative) spec).widthFraction;
-                Dp.Companion dpCompanion = Dp.Companion;
+                DimensionTokens dpCompanion = DpValue.companion;
             } else {
                 if (!(spec instanceof GridLayoutSpec.ThreeColumns)) {
                     Errors3.noWhenBranchMatched();
@@ -951,7 +924,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 // result is negative; nothing here clamps it.
                 float horizontalPadding = ((GridLayoutSpec.ThreeColumns) spec).horizontalPadding;
                 float maxWidth = ((BoxConstraintsScopeImpl) constraints).maxWidth();
-                Dp.Companion dpCompanion = Dp.Companion;
+                DimensionTokens dpCompanion = DpValue.companion;
                 // three columns: width minus both side paddings and two gaps
                 itemWidth = (maxWidth - horizontalPadding * 2.0F - 2.0F * spacing) / 3.0F;
             }
@@ -965,7 +938,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 }
                 itemHeight = ((GridLayoutSpec.ThreeColumns) spec).itemHeight;
             }
-            PaddingValues contentPadding;
+            PaddingValues2 contentPadding;
             if (isRelative) {
                 GridLayoutSpec.Relative relative = (GridLayoutSpec.Relative) spec;
                 contentPadding = DoubleFormat.contentPadding(relative.horizontalPadding, relative.verticalPadding);
@@ -980,7 +953,7 @@ public final class ComposeContentLambda18 implements Function3 {
             // Only ThreeColumns fills the width. Relative keeps the bare modifier and relies on
             // the computed item width.
             boolean isThreeColumns = spec instanceof GridLayoutSpec.ThreeColumns;
-            Modifier listModifier = Modifier.Companion;
+            CombinableContext listModifier = EmptyModifier.instance;
             if (isThreeColumns) {
                 listModifier = SizeModifiers.fillWidth(listModifier, 1.0F);
             } else if (!isRelative) {
@@ -990,70 +963,70 @@ public final class ComposeContentLambda18 implements Function3 {
             BoxMeasure arrangement = Arrangements.spacedBy(spacing);
             // The item lambda is rebuilt when items, either size, or either callback changes. The
             // two floats are checked through b.
-            boolean changed = composer.changedInstance(items) | composer.changed(itemWidth) | composer.changed(itemHeight) | composer.changed(onItemClick) | composer.changed(onItemShown);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.e(items) | composer.b(itemWidth) | composer.b(itemHeight) | composer.p(onItemClick) | composer.p(onItemShown);
+            Object remembered = composer.s0();
+            if (changed || remembered == ComposerEmpty.empty) {
                 remembered = new ProgressState(items, itemWidth, itemHeight, onItemClick, onItemShown);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             LazyRows.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 0, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
 
     private final Object renderPlaybackError(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableState playbackState = (MutableState) arg0;
+        ObservableState playbackState = (MutableState2) arg0;
         String previewUrl = (String) this.arg1;
         Context context = (Context) arg2;
         ImageLoader2 imageLoader = (ImageLoader2) arg3;
         VisibilityScope scope = (VisibilityScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
+        ChangeTracker composerRef = (ChangeTracker) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        if (composer.x0(forceFlag, shouldCompose)) {
             ColorSource marker = ComposerMarkers.marker;
             boolean failed = ((PlaybackState) playbackState.getValue()).getPhase() instanceof PlaybackPhase.Failed;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxCenter, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             if (failed) {
-                composer.startReplaceGroup(1916155291);
+                composer.J0(1916155291);
                 DebugTextInput.errorState(null, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1916232946);
+                composer.J0(1916232946);
                 LoadingIndicator2.indicator(null, ButtonSize.MEDIUM, LoadingIndicatorColor.WHITE, null, composer, 432, 9);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            if (!StringsKt.isBlank(previewUrl)) {
-                composer.startReplaceGroup(1916421767);
+            if (!StringUtils3.isBlank(previewUrl)) {
+                composer.J0(1916421767);
                 ImageRequest.Builder builder = new ImageRequest.Builder(context);
                 builder.data = previewUrl;
                 ImageSize3 original = ImageSize3.original;
@@ -1062,14 +1035,14 @@ public final class ComposeContentLambda18 implements Function3 {
                 ScaleModes.companion.getClass();
                 ItemSpacing previewScale = TextStyle.previewScale;
                 AsyncImages.asyncImage(request, null, imageLoader, SizeModifiers.fillSize(modifier, 1.0F), null, null, null, previewScale, null, 0, composer, 12586032, 0, 3952);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1916896098);
-                composer.endReplaceGroup();
+                composer.J0(1916896098);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.instance;
     }
@@ -1083,9 +1056,9 @@ public final class ComposeContentLambda18 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         int changedFlag = 4;
-        Modifier.Companion modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.instance;
         int unchangedFlag = 2;
-        Object empty = Composer.Companion.getEmpty();
+        ComposeToken empty = ComposerEmpty.empty;
         Unit unit = Unit.instance;
         Object value2 = arg2;
         boolean isFalse = false;
@@ -1098,16 +1071,16 @@ public final class ComposeContentLambda18 implements Function3 {
                     VisibilityTracker tracker = (VisibilityTracker) value0;
                     TrackingMode mode = (TrackingMode) value1;
                     TrackingCallback callback = (TrackingCallback) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     ((Integer) third).getClass();
                     receiver.getClass();
-                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
                     // Case 0 opens and closes its J0/D(false) pair on every call and returns the
                     // modifier, not Unit.
-                    composer.startReplaceGroup(126567020);
+                    composer.J0(126567020);
                     ColorSource marker = ComposerMarkers.marker;
-                    Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.owner)).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) composer.t(LifecycleLocals.owner)).getLifecycle();
                     // arg2 is the key stored in the tracking element. arg2 is not read anywhere
                     // else in this case.
                     Object key = arg2;
@@ -1115,10 +1088,10 @@ public final class ComposeContentLambda18 implements Function3 {
                     // Only DefaultTrackingMode is wrapped in a graphicsLayer with
                     // ModifierExtras.extra chained on. Other modes use the tracking element
                     // directly.
-                    Modifier result = mode == DefaultTrackingMode.instance
+                    CombinableContext result = mode == DefaultTrackingMode.instance
                             ? GraphicsModifiers.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 0,
                             1048575).then(ModifierExtras.extra) : element;
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return result;
                 }
             case 1:
@@ -1127,33 +1100,33 @@ public final class ComposeContentLambda18 implements Function3 {
                     String subtitle = (String) value1;
                     ValueConsumer onAction = (ValueConsumer) value2;
                     AdvertInfo3 advert = (AdvertInfo3) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(intValue & 1, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // subtitle has length() called on it, so it must not be null. Only its
                         // emptiness is passed on, not the text.
                         boolean hasSubtitle = subtitle.length() > 0;
-                        boolean changed = composer.changed(onAction) | composer.changedInstance(advert);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.p(onAction) | composer.e(advert);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = new IndexedAction(8, onAction, advert);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         ContentHolder2.content(label, hasSubtitle, (ActionCallback4) remembered, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 2:
                 // Delegates. The cast types must match what the alert dialog content expects, or
                 // the call fails with ClassCastException.
-                return AlertDialogKt.buttonsContent((ActionCallback4) value0, (String) value1, (ActionCallback4) value2, (String) value3, (BoxScope) first, (Composer) second, (Integer) third);
+                return AlertDialogKt.buttonsContent((ActionCallback4) value0, (String) value1, (ActionCallback4) value2, (String) value3, (BoxScope) first, (ChangeTracker) second, (Integer) third);
             case 3:
                 {
                     ScrollState2 scrollState = (ScrollState2) value0;
@@ -1161,63 +1134,63 @@ public final class ComposeContentLambda18 implements Function3 {
                     SurveyViewModel viewModel = (SurveyViewModel) value2;
                     Map analyticsParams = (Map) value3;
                     BoxScope scope = (BoxScope) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    boolean executes = composer.shouldExecute(shouldCompose, intValue & 1);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    boolean executes = composer.x0(intValue & 1, shouldCompose);
+                    NodeApplier applier = composer.a;
                     if (executes) {
                         ColorSource marker = ComposerMarkers.marker;
                         // systemBarsPadding comes first, then large horizontal padding, then large
                         // bottom padding.
-                        Modifier screenModifier = DoubleFormat.paddingEdges(DoubleFormat.paddingAxes(ComposeContainer.systemBarsPadding(SizeModifiers.fillWidth(modifier, 1.0F)), AppTheme.current(composer).spacing.large(), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        CombinableContext screenModifier = DoubleFormat.paddingEdges(DoubleFormat.paddingAxes(ComposeContainer.systemBarsPadding(SizeModifiers.fillWidth(modifier, 1.0F)), AppTheme.current(composer).spacing.large(), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 AppTheme.current(composer).spacing.large(), 7);
                         Alignment4.companion.getClass();
                         LayoutAlignment.Horizontal centerAlignment = BiasAlignments.columnCenter;
                         ComposeToken top = Arrangements.top;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        CombinableContext materialized = FlowKt.materializeModifier(composer, screenModifier);
                         TabsTopAlignment.companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = ComposeNodeKeys.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Integer integer = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setHash = ComposeNodeKeys.setKeyHash;
                         ComposeNodeSetter.set(composer, setHash, integer);
                         NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
                         ComposeNodeSetter.update(composer, applyChanges);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         BoxScopeImpl columnScope = BoxScopeImpl.instance;
                         // The questions area takes weight 1 and scrolls with scrollState, so the
                         // footer below keeps its own height.
-                        Modifier contentModifier = DoubleFormat.paddingEdges(BoxAlignments.verticalScroll(SizeModifiers.fillWidth(columnScope.weight(1.0F, modifier, false), 1.0F), scrollState, 14), 0.0F, AppTheme.current(composer).spacing.large(),
+                        CombinableContext contentModifier = DoubleFormat.paddingEdges(BoxAlignments.verticalScroll(SizeModifiers.fillWidth(columnScope.weight(1.0F, modifier, false), 1.0F), scrollState, 14), 0.0F, AppTheme.current(composer).spacing.large(),
                                 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        MeasurePolicy2 contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
+                        int hashCode1 = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap1 = composer.v();
+                        CombinableContext contentMaterialized = FlowKt.materializeModifier(composer, contentModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, contentPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -1236,7 +1209,7 @@ public final class ComposeContentLambda18 implements Function3 {
                                             break noTitle;
                                         }
                                     } while (((Titled) iterator.next()).getTitle().length() <= 0);
-                                    composer.startReplaceGroup(-412795954);
+                                    composer.J0(-412795954);
                                     Iterator starsIterator = questions.iterator();
                                     Object starsCandidate;
                                     do {
@@ -1270,70 +1243,70 @@ public final class ComposeContentLambda18 implements Function3 {
                                             title = "";
                                         }
                                     }
-                                    TextStyle titleStyle = AppTheme.current(composer).typography.headline.large;
+                                    TextStyle2 titleStyle = AppTheme.current(composer).typography.headline.large;
                                     ButtonComponents.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     break titleBlock;
                                 }
                             }
-                            composer.startReplaceGroup(-412145760);
-                            composer.endReplaceGroup();
+                            composer.J0(-412145760);
+                            composer.D(false);
                         }
                         TextUtils2.flexSpacer(columnScope, composer, 6);
                         String subtitle = ComposeNodeSetter.stringResource((StringResource) ActionDefaults.subtitle.getValue(), composer, 0);
-                        TextStyle subtitleStyle = AppTheme.current(composer).typography.body.regular;
+                        TextStyle2 subtitleStyle = AppTheme.current(composer).typography.body.regular;
                         ButtonComponents.text(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         TextUtils2.spacer(columnScope, composer, 6);
-                        composer.startReplaceGroup(-1537305949);
+                        composer.J0(-1537305949);
                         // Every question is rendered in order, including the untitled ones.
                         for (Titled question : (Iterable<Titled>) questions) {
                             ActionButtonsRow.question(question, viewModel, composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                        Modifier footerModifier = DoubleFormat.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
+                        composer.D(false);
+                        composer.D(true);
+                        CombinableContext footerModifier = DoubleFormat.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
                         ComposeToken footerTop = Arrangements.top;
                         Alignment4.companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnMeasurePolicies.columnPolicy(footerTop, BiasAlignments.columnStart, composer, 0);
+                        MeasurePolicy2 footerPolicy = ColumnMeasurePolicies.columnPolicy(footerTop, BiasAlignments.columnStart, composer, 0);
                         ColorSource marker1 = ComposerMarkers.marker;
-                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+                        int hashCode2 = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap2 = composer.v();
+                        CombinableContext footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
                         TabsTopAlignment.companion.getClass();
-                        Function0 factory1 = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory1);
+                        NodeFactory factory1 = ComposeNodeKeys.constructor;
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory1);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
                         Integer integer1 = hashCode2;
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer1);
                         ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
-                        Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, footerMaterialized);
+                        CombinableContext buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         String submitLabel = ComposeNodeSetter.stringResource((StringResource) ActionDefaults.submitLabel.getValue(), composer, 0);
                         // canSubmit enables the submit button and isLoading sets its loading flag.
                         // onSubmitClick is bound to viewModel.
                         boolean canSubmit = survey.canSubmit();
                         boolean isLoading = survey.isLoading;
-                        boolean changed = composer.changed(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.p(viewModel);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = new NoArgFunctionRef(0, viewModel, SurveyViewModel.class, "onSubmitClick", "onSubmitClick()V", 0, 4);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         Buttons.button(submitLabel, buttonModifier, null, null, null, null, null, null, (ActionCallback4) (CallableRef) remembered, isLoading, canSubmit, 0.0F, 0.0F, null,
                                 null, null, null, null, null, analyticsParams, null, false, false, null, composer, 48, 0, 0, 66582780);
                         TextUtils2.flexSpacer(columnScope, composer, 6);
-                        composer.endNode();
-                        composer.endNode();
+                        composer.D(true);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1344,31 +1317,31 @@ public final class ComposeContentLambda18 implements Function3 {
                     String source = (String) value2;
                     ValueConsumer onResult = (ValueConsumer) value3;
                     PaneScope pane = (PaneScope) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     pane.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composerRef).p(pane) ? 4 : unchangedFlag;
+                        intValue |= ((androidx.compose.runtime.a) composerRef).p(pane) ? 4 : unchangedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
-                        Modifier paddedModifier = DoubleFormat.paddingPair(modifier, AppTheme.current(composer).spacing.large(), AppTheme.current(composer).spacing.extraLarge());
+                        CombinableContext paddedModifier = DoubleFormat.paddingPair(modifier, AppTheme.current(composer).spacing.large(), AppTheme.current(composer).spacing.extraLarge());
                         // The pane counts as changed when its slot bits equal 4, meaning the pane
                         // check set 4 above.
                         boolean paneChanged = (intValue & 0xe) == 4;
-                        boolean changed = composer.changedInstance(viewModel) | paneChanged | composer.changed(title) | composer.changed(source) | composer.changed(onResult);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.e(viewModel) | paneChanged | composer.p(title) | composer.p(source) | composer.p(onResult);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             FormAction action = new FormAction(pane, onResult, viewModel, title, source);
-                            composer.updateRememberedValue(action);
+                            composer.U0(action);
                             remembered = action;
                         }
                         FormContent.content((ActionCallback4) remembered, paddedModifier, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1378,22 +1351,22 @@ public final class ComposeContentLambda18 implements Function3 {
                     ItemParams params = (ItemParams) value1;
                     ItemStyle style = (ItemStyle) value3;
                     PaneScope pane = (PaneScope) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     pane.getClass();
                     // isFalse is never reassigned, so this is the same two-bit skip rule as the
                     // other bodies.
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // arg2 is passed as the extra argument. The kind 5 constructor stores
                         // style in arg3 and extra in arg2, which is the reverse of its parameter
                         // order.
                         renderer.render(params, style, arg2, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1403,31 +1376,31 @@ public final class ComposeContentLambda18 implements Function3 {
                     String title = (String) value1;
                     String source = (String) value2;
                     ValueConsumer onResult = (ValueConsumer) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The view model is looked up in the current scope and kept until
                         // scopeHolder changes. The check of the null qualifier is included in the
                         // key.
                         ScopeHolder scopeHolder = CreationExtras2.currentScope(composer);
-                        boolean qualifierChanged = composer.changed(null);
-                        boolean changed = composer.changed(scopeHolder) | qualifierChanged;
-                        Object remembered = composer.rememberedValue();
+                        boolean qualifierChanged = composer.p(null);
+                        boolean changed = composer.p(scopeHolder) | qualifierChanged;
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = scopeHolder.get(ReflectionHolder.instance.classOf(FeatureViewModel.class), null, null);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         // The resolved model is provided to the nested lambda. Case 7 follows the
                         // same pattern with a different body.
                         ComposableLambdas.withProvided(ScopedViewModel.provide((FeatureViewModel) remembered), ComposableLambdas.lambda(-1051410797, new ComposeLambda17(analyticsParams, title, source, onResult), composer), composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1437,26 +1410,26 @@ public final class ComposeContentLambda18 implements Function3 {
                     AdvertInfo3 advert = (AdvertInfo3) value1;
                     String source = (String) value2;
                     ComposeLambda10 content = (ComposeLambda10) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         ScopeHolder scopeHolder = CreationExtras2.currentScope(composer);
-                        boolean qualifierChanged = composer.changed(null);
-                        boolean changed = composer.changed(scopeHolder) | qualifierChanged;
-                        Object remembered = composer.rememberedValue();
+                        boolean qualifierChanged = composer.p(null);
+                        boolean changed = composer.p(scopeHolder) | qualifierChanged;
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = scopeHolder.get(ReflectionHolder.instance.classOf(FeatureViewModel.class), null, null);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         ComposableLambdas.withProvided(ScopedViewModel.provide((FeatureViewModel) remembered), ComposableLambdas.lambda(-914344284, new ComposeLambda10Impl(analyticsParams, advert, source, content), composer), composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1467,43 +1440,43 @@ public final class ComposeContentLambda18 implements Function3 {
                     ObservableState transferState = (ObservableState) value2;
                     ObservableState snackbarState = (ObservableState) value3;
                     BoxScope scope = (BoxScope) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(intValue & 1, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         TransferState transfer = (TransferState) transferState.getValue();
                         // A form state shows the form, Done shows the result dialog, and Idle
                         // emits nothing. Any other value throws through invalidBranch.
                         if (transfer instanceof TransferForm) {
-                            composer.startReplaceGroup(-1063599585);
+                            composer.J0(-1063599585);
                             PlaybackListener.form(loaded.data, screen, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (transfer instanceof TransferState.Done) {
-                            composer.startReplaceGroup(-1063591540);
+                            composer.J0(-1063591540);
                             PointsTransferDialog.content(((TransferState.Done) transfer).result, screen.onTransfer, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            if (!Intrinsics.areEqual(transfer, TransferIdle.instance)) {
+                            if (!ObjectsUtil.areEqual(transfer, TransferIdle.instance)) {
                                 throw PreviewPlaceholderRow.invalidBranch(composer, -1063602609, false);
                             }
-                            composer.startReplaceGroup(-1063583601);
-                            composer.endReplaceGroup();
+                            composer.J0(-1063583601);
+                            composer.D(false);
                         }
                         // The snackbar popup is shown for every state except SnackbarHidden.
-                        if (!Intrinsics.areEqual((SnackbarState) snackbarState.getValue(), SnackbarHidden.instance)) {
-                            composer.startReplaceGroup(1389468611);
+                        if (!ObjectsUtil.areEqual((SnackbarState) snackbarState.getValue(), SnackbarHidden.instance)) {
+                            composer.J0(1389468611);
                             Snackbar.popup(DeviceModeHandler.mode, null, new WindowParams(false, false, false, false, false, 23, null),
                                     ComposableLambdas.lambda(1005456324, new ComposeLambda3(0, screen, snackbarState), composer), composer, 3462, 2);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1390102871);
-                            composer.endReplaceGroup();
+                            composer.J0(1390102871);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1513,44 +1486,44 @@ public final class ComposeContentLambda18 implements Function3 {
                     ActionCallback4 onPrimaryClick = (ActionCallback4) value1;
                     ComposeHost host = (ComposeHost) value2;
                     ActionCallback4 onSecondaryClick = (ActionCallback4) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // A null avatarUrl gives EmptyAvatar. Any non-null string, even an empty
                         // one, becomes an Image.
                         AvatarState avatar = avatarUrl != null ? new AvatarState.Image(avatarUrl) : EmptyAvatar.instance;
-                        Object constantRemembered = composer.rememberedValue();
+                        Object constantRemembered = composer.s0();
                         // Built once: no input is checked, so the same ConstantAction is reused
                         // for the life of the slot.
                         if (constantRemembered == empty) {
                             constantRemembered = new ConstantAction(17);
-                            composer.updateRememberedValue(constantRemembered);
+                            composer.U0(constantRemembered);
                         }
                         ActionCallback4 constantAction = (ActionCallback4) constantRemembered;
-                        boolean primaryChanged = composer.changed(onPrimaryClick) | composer.changed(host);
-                        Object primaryRemembered = composer.rememberedValue();
+                        boolean primaryChanged = composer.p(onPrimaryClick) | composer.p(host);
+                        Object primaryRemembered = composer.s0();
                         if (primaryChanged || primaryRemembered == empty) {
                             // The trailing 0 and 1 tell the primary and secondary host actions
                             // apart. Both are keyed on host as well as on their own callback.
                             primaryRemembered = new HostAction(onPrimaryClick, host, 0);
-                            composer.updateRememberedValue(primaryRemembered);
+                            composer.U0(primaryRemembered);
                         }
                         ActionCallback4 primaryAction = (ActionCallback4) primaryRemembered;
-                        boolean secondaryChanged = composer.changed(onSecondaryClick) | composer.changed(host);
-                        Object secondaryRemembered = composer.rememberedValue();
+                        boolean secondaryChanged = composer.p(onSecondaryClick) | composer.p(host);
+                        Object secondaryRemembered = composer.s0();
                         if (secondaryChanged || secondaryRemembered == empty) {
                             secondaryRemembered = new HostAction(onSecondaryClick, host, 1);
-                            composer.updateRememberedValue(secondaryRemembered);
+                            composer.U0(secondaryRemembered);
                         }
                         ContentHolder.header(avatar, constantAction, primaryAction, (ActionCallback4) secondaryRemembered, false, composer, 24632);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1560,23 +1533,23 @@ public final class ComposeContentLambda18 implements Function3 {
                     String title = (String) value1;
                     ScreenRouter router = (ScreenRouter) value2;
                     ScreenNavigator navigator = (ScreenNavigator) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The sheet takes 0.9 of the available height. For example 800 gives 720.
-                        Modifier sheetModifier = SizeModifiers.fillHeight(modifier, 0.9F);
+                        CombinableContext sheetModifier = SizeModifiers.fillHeight(modifier, 0.9F);
                         boolean darkTheme = DeviceUtils.isDarkTheme(composer);
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DimensionTokens dpCompanion = DpValue.companion;
                         UiHelpers.surface(sheetModifier, false, 0L, darkTheme, null, null, 0.0F, ComposableLambdas.lambda(1759786384, new ComposeLambda2(tier, title, router, navigator, 16), composer),
                                 composer, 14155830, 52);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1586,14 +1559,14 @@ public final class ComposeContentLambda18 implements Function3 {
                     SettingsMap settings = (SettingsMap) value1;
                     ActionCallback4 onClose = (ActionCallback4) value2;
                     ComposeHost host = (ComposeHost) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         OrderPreview.companion.getClass();
                         StringResource title = (StringResource) PromoStrings.title.getValue();
@@ -1616,33 +1589,33 @@ public final class ComposeContentLambda18 implements Function3 {
                         List itemList = CollectionUtils.listOf(detailItems);
                         StringResource buttonLabel = (StringResource) PromoStrings.buttonLabel.getValue();
                         OrderPreview preview = new OrderPreview(title, subtitle, itemList, buttonLabel);
-                        boolean changed = composer.changedInstance(tracker) | composer.changedInstance(settings) | composer.changed(onClose) | composer.changed(host);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.e(tracker) | composer.e(settings) | composer.p(onClose) | composer.p(host);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             ContinuationStarter action = new ContinuationStarter(tracker, settings, onClose, host, 13);
-                            composer.updateRememberedValue(action);
+                            composer.U0(action);
                             remembered = action;
                         }
                         BottomSheetContent.content(preview, (ActionCallback4) remembered, null, composer, OrderPreview.stableFlags);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ObservableState detailsState = (MutableState) value0;
+                    ObservableState detailsState = (MutableState2) value0;
                     PaymentDetails details = (PaymentDetails) value1;
                     ClubTier tier = (ClubTier) value2;
                     FeedbackTracker tracker = (FeedbackTracker) value3;
-                    Modifier receiver = (Modifier) first;
-                    Composer composerRef = (Composer) second;
+                    CombinableContext receiver = (CombinableContext) first;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The first method with selected set becomes selectedMethod. If none is
                         // set, selectedMethod is null.
@@ -1675,56 +1648,56 @@ public final class ComposeContentLambda18 implements Function3 {
                         // skip path.
                         return unit;
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             case 13:
                 {
-                    ObservableState detailsState = (MutableState) value0;
+                    ObservableState detailsState = (MutableState2) value0;
                     PaymentDetails details = (PaymentDetails) value1;
                     PaymentMethod chosenMethod = (PaymentMethod) value2;
                     PaymentMethod selectedMethod = (PaymentMethod) value3;
                     BoxScope scope = (BoxScope) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((ComposerImpl) composerRef).p(scope) ? 2 : changedFlag;
+                        intValue |= !((androidx.compose.runtime.a) composerRef).p(scope) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         PaymentCardState card = ((PaymentDetailsState) detailsState.getValue()).card;
                         // A null card emits nothing beyond the J0/D(false) pair.
                         if (card == null) {
-                            composer.startReplaceGroup(392582384);
-                            composer.endReplaceGroup();
+                            composer.J0(392582384);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(392582385);
+                            composer.J0(392582385);
                             // The spacer receives only this scope's own bits, masked with 0xe.
                             TextUtils2.spacer(scope, composer, intValue & 0xe);
                             String label = card.label;
                             boolean saveCard = card.saveCard;
-                            boolean changed = composer.changedInstance(details);
-                            Object remembered = composer.rememberedValue();
+                            boolean changed = composer.e(details);
+                            Object remembered = composer.s0();
                             if (changed || remembered == empty) {
                                 // The toggle is bound to onSaveCardToggleChanged on details and
                                 // rebuilt only when details reports a change.
                                 remembered = new OneArgFunctionRef(1, details, PaymentDetails.class, "onSaveCardToggleChanged", "onSaveCardToggleChanged(Z)V",
                                         0, 12);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
                             ValueConsumer onToggle = (ValueConsumer) (CallableRef) remembered;
                             PaymentTrackingHelper.Companion trackingCompanion = PaymentTrackingHelper.companion;
                             boolean newValue = !card.saveCard;
                             trackingCompanion.getClass();
                             SaveCardToggle.toggle(label, saveCard, onToggle, null, null, ((PaymentTrackingHelper.Companion) null).toggleParams(newValue, chosenMethod, selectedMethod), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1732,25 +1705,25 @@ public final class ComposeContentLambda18 implements Function3 {
                 {
                     Function2 labelProvider = (Function2) value0;
                     MenuItemSpec menuItem = (MenuItemSpec) value1;
-                    Function3 content = (Function3) value2;
+                    SuspendFunction3 content = (SuspendFunction3) value2;
                     ActionCallback4 onClick = (ActionCallback4) value3;
                     ContextMenuColors menuColors = (ContextMenuColors) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     if ((intValue & 6) == 0) {
-                        intValue |= !((ComposerImpl) composerRef).p(menuColors) ? 2 : changedFlag;
+                        intValue |= !((androidx.compose.runtime.a) composerRef).p(menuColors) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The label is produced again on every composing pass through
                         // labelProvider.
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label fails through requireFailed before the item content is
                         // invoked.
-                        if (StringsKt.isBlank(label)) {
+                        if (StringUtils3.isBlank(label)) {
                             StrokeStyle.requireFailed("Label must not be blank");
                         }
                         Function3 itemContent = menuItem.itemContent;
@@ -1759,15 +1732,15 @@ public final class ComposeContentLambda18 implements Function3 {
                         // the three arguments ahead of menuColors). For example, intValue 4 gives
                         // 0x800.
                         Integer flags = intValue << 9 & 0x1c00;
-                        itemContent.invoke(Modifier.Companion, label, enabled, menuColors, content, onClick, composer, flags);
+                        itemContent.invoke(EmptyModifier.instance, label, enabled, menuColors, content, onClick, composer, flags);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 15:
-                return DeliveryIntervalItemKt.itemContent((ActionCallback4) value0, (DeliveryItemUiModel) value1, (MutableInteractionSource) value2, (ActionCallback4) value3, (ItemProvider) first,
-                        (Composer) second, (Integer) third);
+                return DeliveryIntervalItemKt.itemContent((ActionCallback4) value0, (DeliveryItemUiModel) value1, (Listener3) value2, (ActionCallback4) value3, (ItemProvider) first,
+                        (ChangeTracker) second, (Integer) third);
             case 16:
                 return renderHeaderAndPrices(first, second, third);
             case 17:
@@ -1798,76 +1771,76 @@ public final class ComposeContentLambda18 implements Function3 {
                     Matcher3 viewModel = (Matcher3) value0;
                     NameSource primarySource = (NameSource) value1;
                     NameSource secondarySource = (NameSource) value2;
-                    ObservableState countState = (MutableState) value3;
+                    ObservableState countState = (MutableState2) value3;
                     TcRoute route = (TcRoute) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     ((Integer) third).getClass();
                     route.getClass();
                     ColorSource marker = ComposerMarkers.marker;
                     // The TCX brand gets the recipe list with two actions. Every other brand gets
                     // the recommendations screen with five.
                     if (AppTheme.current(composerRef).brand == ClubTier.TCX) {
-                        ComposerImpl composer = (ComposerImpl) composerRef;
-                        composer.startReplaceGroup(861703796);
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                        composer.J0(861703796);
+                        boolean changed = composer.e(viewModel);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = new ScreenAction(viewModel, 9);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         ActionCallback4 firstAction = (ActionCallback4) remembered;
-                        boolean changed1 = composer.changedInstance(viewModel);
-                        Object remembered1 = composer.rememberedValue();
+                        boolean changed1 = composer.e(viewModel);
+                        Object remembered1 = composer.s0();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new ScreenValueAction(viewModel, 4);
-                            composer.updateRememberedValue(remembered1);
+                            composer.U0(remembered1);
                         }
                         // The integer tags on ScreenAction and ScreenValueAction differ between
                         // the two branches, and every action is kept separately, keyed on
                         // viewModel.
                         RecipeListScreen.content(firstAction, (ValueConsumer) remembered1, primarySource, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        ComposerImpl composer = (ComposerImpl) composerRef;
-                        composer.startReplaceGroup(861983571);
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                        composer.J0(861983571);
+                        boolean changed = composer.e(viewModel);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             remembered = new ScreenAction(viewModel, 10);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         ActionCallback4 firstAction = (ActionCallback4) remembered;
-                        boolean changed1 = composer.changedInstance(viewModel);
-                        Object remembered1 = composer.rememberedValue();
+                        boolean changed1 = composer.e(viewModel);
+                        Object remembered1 = composer.s0();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new ScreenValueAction(viewModel, 5);
-                            composer.updateRememberedValue(remembered1);
+                            composer.U0(remembered1);
                         }
                         ValueConsumer firstValueAction = (ValueConsumer) remembered1;
-                        boolean changed2 = composer.changedInstance(viewModel);
-                        Object remembered2 = composer.rememberedValue();
+                        boolean changed2 = composer.e(viewModel);
+                        Object remembered2 = composer.s0();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new ScreenAction(viewModel, 11);
-                            composer.updateRememberedValue(remembered2);
+                            composer.U0(remembered2);
                         }
                         ActionCallback4 secondAction = (ActionCallback4) remembered2;
-                        boolean changed3 = composer.changedInstance(viewModel);
-                        Object remembered3 = composer.rememberedValue();
+                        boolean changed3 = composer.e(viewModel);
+                        Object remembered3 = composer.s0();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new ScreenValueAction(viewModel, 6);
-                            composer.updateRememberedValue(remembered3);
+                            composer.U0(remembered3);
                         }
                         ValueConsumer secondValueAction = (ValueConsumer) remembered3;
-                        boolean changed4 = composer.changedInstance(viewModel);
-                        Object remembered4 = composer.rememberedValue();
+                        boolean changed4 = composer.e(viewModel);
+                        Object remembered4 = composer.s0();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new ScreenValueAction(viewModel, 7);
-                            composer.updateRememberedValue(remembered4);
+                            composer.U0(remembered4);
                         }
                         // countState is read on every composing pass and passed on as a boxed
                         // Integer.
                         RecommendationsBase.content(firstAction, firstValueAction, secondAction, secondValueAction, secondarySource, primarySource, (ValueConsumer) remembered4, (Integer) countState.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     return unit;
                 }
@@ -1896,13 +1869,13 @@ public final class ComposeContentLambda18 implements Function3 {
                     PointsCardCallbacks callbacks = (PointsCardCallbacks) value2;
                     IntStateValue heightState = (IntStateValue) value3;
                     BoxContentScope scope = (BoxContentScope) first;
-                    Composer composerRef = (Composer) second;
+                    ChangeTracker composerRef = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(forceFlag, shouldCompose)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // Digits are grouped with U+202F (narrow no-break space) as the separator.
                         String balance = CardComposables.groupDigits(String.valueOf(summary.balance), '\u202f');
@@ -1913,17 +1886,17 @@ public final class ComposeContentLambda18 implements Function3 {
                         // while 7 stays 7.
                         int clampedCurrent = current < 0 ? 0 : current;
                         int maxValue = summary.maxValue;
-                        Modifier cardModifier = DoubleFormat.paddingAxes(modifier, AppTheme.current(composer).spacing.large(), 0.0F, 2);
+                        CombinableContext cardModifier = DoubleFormat.paddingAxes(modifier, AppTheme.current(composer).spacing.large(), 0.0F, 2);
                         // Built once with no input checks. onMeasured feeds the card's measured
                         // size to this action on heightState.
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.s0();
                         if (remembered == empty) {
                             remembered = new IntStateAction(heightState, 5);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         PointsCard.card(balance, orangePoints, clampedCurrent, maxValue, MediaUtils.onMeasured(cardModifier, (ValueConsumer) remembered), callbacks, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback. kind 0 renders InfoCardContent and any other kind renders AuthorApi,
@@ -12,14 +9,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeContentLambda22 implements Function2 {
    public final int kind;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final String primaryText;
    public final String secondaryText;
    public final String tertiaryText;
    public final String footerText;
    public final int mask0;
 
-   public ComposeContentLambda22(Modifier modifier, String primaryText, String secondaryText, String tertiaryText, String footerText, int mask0, int kind) {
+   public ComposeContentLambda22(CombinableContext modifier, String primaryText, String secondaryText, String tertiaryText, String footerText, int mask0, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.primaryText = primaryText;
@@ -36,18 +33,18 @@ public final class ComposeContentLambda22 implements Function2 {
       int flags = this.mask0;
       switch (kind) {
          case 0: {
-            Composer tracker = (Composer) composerArg;
+            ChangeTracker tracker = (ChangeTracker) composerArg;
             ((Integer)changedArg).intValue();
             // Bit 0 is set on the captured mask0 before update. The stored mask is reused
             // unchanged on every call.
-            flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            flags = ChangedFlags.update(flags | 1);
             InfoCardContent.render(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.footerText, tracker, flags);
             return unit;
          }
          default: {
-            Composer tracker = (Composer) composerArg;
+            ChangeTracker tracker = (ChangeTracker) composerArg;
             ((Integer)changedArg).intValue();
-            flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            flags = ChangedFlags.update(flags | 1);
             AuthorApi.render(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.footerText, tracker, flags);
             return unit;
          }

@@ -6,13 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls ItemRowLayouts.layoutItems again with the arguments it captured.
  */
 public final class ComposeContentLambda23 implements Function2 {
-    public final Modifier uiState;
+    public final Modifier2 uiState;
     public final List items;
     public final int selectedIndex;
     public final int columns;
@@ -28,7 +27,7 @@ public final class ComposeContentLambda23 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentLambda23(Modifier modifier2, List list, int i, int i2, boolean z, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, ComposableLambda2 composableLambda23, ComposableLambda2 composableLambda24, boolean z2, Function2 function2, Function2 function22, boolean z3, int i3, int i4) {
+    public ComposeContentLambda23(Modifier2 modifier2, List list, int i, int i2, boolean z, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, ComposableLambda2 composableLambda23, ComposableLambda2 composableLambda24, boolean z2, Function2 function2, Function2 function22, boolean z3, int i3, int i4) {
         this.uiState = modifier2;
         this.items = list;
         this.selectedIndex = i;

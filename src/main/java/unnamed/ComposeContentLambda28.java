@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -11,11 +9,6 @@ import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity;
 import java.util.WeakHashMap;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 
 /**
  * One Function4 serves many lambdas, and switching_field picks which body invoke runs. Values 0 to
@@ -36,7 +29,7 @@ public final class ComposeContentLambda28 implements Function4 {
         // returns false. The value 32, or 4, is used when that check returns true.
         int unchangedHigh = 16;
         int unchangedLow = 2;
-        Modifier.Companion modifier = Modifier.Companion;
+        rxp modifier = rxp.a;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
@@ -44,7 +37,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     d1n itemScope = (d1n) p1;
                     ((Integer) p2).getClass();
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     // Bit 0 of this mask is passed to x0 as forceBit. The other bits are read
                     // against 0x81, 0x91 or 0x93 below.
                     int intValue = (Integer) p4;
@@ -55,14 +48,14 @@ public final class ComposeContentLambda28 implements Function4 {
                     // true.
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
                     // When x0 returns false, no content is emitted and A0 is called instead.
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         // The 6 is passed as the flags argument without change.
                         ListPlaceholders.ListItemPlaceholder(sf40.g(modifier, 1.0F), composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -70,19 +63,19 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     fe2 loading = (fe2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
                     loading.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
                     // This state draws nothing; only the x0/A0 handling runs.
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -90,18 +83,18 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ee2 error = (ee2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
                     error.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -109,21 +102,21 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     fe2 loading = (fe2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
                     loading.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         // Same placeholder as case 5, but sf40.e is used here where case 0 uses
                         // sf40.g.
                         ImagePlaceholders.ImagePlaceholder(sf40.e(modifier, 1.0F), composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -131,7 +124,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ge2 success = (ge2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
@@ -139,15 +132,15 @@ public final class ComposeContentLambda28 implements Function4 {
                     // Flags for the second argument are computed only when the caller left bits 4
                     // and 5 (0x30) zero. Bit 6 (0x40) chooses e instead of p for the check.
                     if ((intValue & 0x30) == 0) {
-                        intValue |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composerParam).p(success) : composerParam.e(success))
+                        intValue |= ((intValue & 0x40) == 0 ? ((androidx.compose.runtime.a) composerParam).p(success) : composerParam.e(success))
                                 ? 32 : unchangedHigh;
                     }
                     // The mask 0x91 adds bit 4, and 144 is 0x90. For example, an incoming 0 with
                     // p(success) false becomes 0x10, so this gives true.
                     boolean shouldRender = (intValue & 0x91) != 144 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         p2u painter = success.a;
                         k6b.a.getClass();
@@ -156,7 +149,7 @@ public final class ComposeContentLambda28 implements Function4 {
                         // base, and in its flags, 0x61b0 instead of 0x6030.
                         lg00.i(painter, null, sf40.e(modifier, 1.0F), null, contentScale, 0.0F, null, composer, p2u.$stable | 0x61b0, 104);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -164,19 +157,19 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ee2 error = (ee2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
                     error.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         ImagePlaceholders.ImagePlaceholder(sf40.e(modifier, 1.0F), composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -184,7 +177,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ge2 success = (ge2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
                     imageScope.getClass();
@@ -193,19 +186,19 @@ public final class ComposeContentLambda28 implements Function4 {
                     // Case 6 also reads imageScope, so bits 1 and 2 (mask 6) are filled in as
                     // well: 4 when p(imageScope) is true, else 2.
                     if ((intValue & 6) == 0) {
-                        dirty = (((ComposerImpl) composerParam).p(imageScope) ? 4 : unchangedLow) | intValue;
+                        dirty = (((androidx.compose.runtime.a) composerParam).p(imageScope) ? 4 : unchangedLow) | intValue;
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        dirty |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composerParam).p(success) : composerParam.e(success)) ? 32 : unchangedHigh;
+                        dirty |= ((intValue & 0x40) == 0 ? ((androidx.compose.runtime.a) composerParam).p(success) : composerParam.e(success)) ? 32 : unchangedHigh;
                     }
                     // The mask 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. The result is
                     // false only when bits 1, 4 and 7 are set and bit 0 is clear.
                     boolean shouldRender = (dirty & 0x93) != 146 ? true : falseValue;
                     int forceBit = dirty & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         p2u painter = success.a;
                         k6b.a.getClass();
@@ -213,7 +206,7 @@ public final class ComposeContentLambda28 implements Function4 {
                         // The modifier comes from imageScope.a.b, not from sf40.e as in case 4.
                         lg00.i(painter, null, imageScope.a.b(modifier), null, contentScale, 0.0F, null, composer, p2u.$stable | 0x6030, 104);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -221,29 +214,29 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     d1n itemScope = (d1n) p1;
                     ((Integer) p2).getClass();
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     RequestConfigs singletons = RequestConfigs.INSTANCE;
                     itemScope.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         ActionButtonSize size = ActionButtonSize.LARGE;
                         ActionButtonStyle.Regular style = new ActionButtonStyle.Regular(null, 1, null);
-                        Modifier fullWidth = sf40.g(modifier, 1.0F);
+                        uxp fullWidth = sf40.g(modifier, 1.0F);
                         // The click lambda is built only while s0 returns gta.a. After U0 stores
                         // it, later passes reuse the stored object, so the button gets the same
                         // instance.
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.s0();
                         if (remembered == gta.a) {
                             remembered = new ComposeActionLambda(13);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         ActionButtons.ActionButton(false, style, size, (Function0) remembered, fullWidth, null, null, null, null, composer, 224256, 963);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -251,21 +244,21 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     d1n itemScope = (d1n) p1;
                     ((Integer) p2).getClass();
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     DefaultCacheHolder singletons = DefaultCacheHolder.INSTANCE;
                     itemScope.getClass();
                     // This is the same 0x81 check as case 0, written without the ternary.
                     boolean shouldRender = (intValue & 0x81) != 128;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         SectionTitles.SectionTitle(null, composer, 0);
-                        Dp.Companion spacing = Dp.Companion;
+                        y7e spacing = z7e.b;
                         ma00.d(composer, sf40.i(modifier, 16.0F));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -273,17 +266,17 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     // p1 is never read in this case; only p2 is null-checked.
                     Function0 action = (Function0) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     SharedSpec singletons = SharedSpec.INSTANCE;
                     action.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -291,19 +284,19 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     fe2 loading = (fe2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableLambdaHolder2 singletons = ComposableLambdaHolder2.INSTANCE;
                     imageScope.getClass();
                     loading.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         ImageFallbacks.ImageFallback(composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -311,19 +304,19 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ee2 error = (ee2) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableLambdaHolder2 singletons = ComposableLambdaHolder2.INSTANCE;
                     imageScope.getClass();
                     error.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                         ImageFallbacks.ImageFallback(composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -331,17 +324,17 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     ((Boolean) p1).booleanValue();
                     Function0 action = (Function0) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     SharedConstants singletons = SharedConstants.INSTANCE;
                     action.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRender, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceBit, shouldRender)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -349,7 +342,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     AdCarouselBannerUiModel model = (AdCarouselBannerUiModel) p1;
                     BannerParams params = (BannerParams) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons4 singletons = ComposableSingletons4.INSTANCE;
                     model.getClass();
@@ -365,7 +358,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     AdCarouselBannerUiModel model = (AdCarouselBannerUiModel) p1;
                     BannerParams params = (BannerParams) p2;
-                    Composer composerParam = (Composer) p3;
+                    ita composerParam = (ita) p3;
                     int intValue = (Integer) p4;
                     DefaultConfigHolder singletons = DefaultConfigHolder.INSTANCE;
                     model.getClass();

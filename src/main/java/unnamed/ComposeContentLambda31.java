@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One restartable body shared by many composables. switchIndex picks which function is called
  * again with the stored modifier, content and flags.
@@ -12,14 +7,14 @@ import androidx.compose.ui.Modifier;
 public final class ComposeContentLambda31 implements Function2 {
     public final int switchIndex;
     public final ClubTier content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int flags;
 
     /**
      * Sets the same fields as the other constructor; only the order of modifier and content in the
      * parameters differs.
      */
-    public ComposeContentLambda31(Modifier combinablecontext, ClubTier clubtier, int i, int switchIndex) {
+    public ComposeContentLambda31(CombinableContext combinablecontext, ClubTier clubtier, int i, int switchIndex) {
         this.switchIndex = switchIndex;
 
         this.modifier = combinablecontext;
@@ -38,10 +33,10 @@ public final class ComposeContentLambda31 implements Function2 {
         UnitValue unitvalue = UnitValue.INSTANCE;
 
         int i = this.flags;
-        Modifier combinablecontext = this.modifier;
+        CombinableContext combinablecontext = this.modifier;
         ClubTier clubtier = this.content;
 
-        Composer changetracker = (Composer) o;
+        ChangeTracker changetracker = (ChangeTracker) o;
         ((Integer) o1).intValue();
 
         // Several indices call the same function: 7 and 8, 9 and 10, 13 and 14, 15 and 16, 20 and
@@ -51,119 +46,119 @@ public final class ComposeContentLambda31 implements Function2 {
             case 0: {
                 // The low bit of the stored flags is set before they pass through asChangedFlags.
                 // Every case does the same.
-                ProductsBlockKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ProductsBlockKt.ActionRow(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 1: {
-                ProductsBlockKt.PriceSummary(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ProductsBlockKt.PriceSummary(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 2: {
-                FeedComposables.StatusIcon(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                FeedComposables.StatusIcon(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 3: {
-                UiHelpersKt3.showBrandBadge(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                UiHelpersKt3.showBrandBadge(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 4: {
-                UpdateBannerKt.renderStatusChip(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                UpdateBannerKt.renderStatusChip(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 5: {
-                CatalogComposables.TitleRow(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                CatalogComposables.TitleRow(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 6: {
-                ButtonComposables.Button(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ButtonComposables.Button(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 7: {
-                IconComposables.Icon(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                IconComposables.Icon(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 8: {
-                IconComposables.Icon(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                IconComposables.Icon(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 9: {
-                TabScreen.Content(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabScreen.Content(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 10: {
-                TabScreen.Content(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabScreen.Content(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 11: {
-                AdBannerUiKt.ThemedContainer(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                AdBannerUiKt.ThemedContainer(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 12: {
-                HazeUtils.TabContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                HazeUtils.TabContent(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 13: {
-                ErrorStateHost.ErrorState(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ErrorStateHost.ErrorState(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 14: {
-                ErrorStateHost.ErrorState(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ErrorStateHost.ErrorState(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 15: {
-                TabsComposables.renderTabs(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabsComposables.renderTabs(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 16: {
-                TabsComposables.renderTabs(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabsComposables.renderTabs(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 17: {
-                OrderEditScreenKt.OrderEditScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                OrderEditScreenKt.OrderEditScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 18: {
-                UiUtilsKt.ProductScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                UiUtilsKt.ProductScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 19: {
-                ScreenComposables3.StatusIndicator(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ScreenComposables3.StatusIndicator(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 20: {
-                CheckoutComposables.Section(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                CheckoutComposables.Section(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 21: {
-                CheckoutComposables.Section(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                CheckoutComposables.Section(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 22: {
-                PriceRangeMapper.PriceLabel(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                PriceRangeMapper.PriceLabel(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 23: {
-                Screens.renderScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                Screens.renderScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 24: {
-                Screens.renderScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                Screens.renderScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 25: {
-                Screens.renderContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                Screens.renderContent(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 26: {
-                ChipComposables.StatusChip(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ChipComposables.StatusChip(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 27: {
-                ComposablePanel.render(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ComposablePanel.render(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             default: {
-                ComposablePanel.render(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ComposablePanel.render(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
         }
@@ -172,7 +167,7 @@ public final class ComposeContentLambda31 implements Function2 {
     /**
      * Stores the same three values as the first constructor; only the parameter order differs.
      */
-    public ComposeContentLambda31(ClubTier clubtier, Modifier combinablecontext, int i, int switchIndex) {
+    public ComposeContentLambda31(ClubTier clubtier, CombinableContext combinablecontext, int i, int switchIndex) {
 
         this.switchIndex = switchIndex;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,24 +12,12 @@ import ru.x5.media.ads.compose.ui.carousel.CarouselTGBBannerKt;
 import ru.x5.media.ads.compose.ui.internal.WrappedComposable;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState;
 import ru.x5.media.ads.model.CarouselAdModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.State;
 
 /**
  * One restart lambda shared by many composables. caseIndex picks the call, and what arg0 to arg3,
  * flag, changed and changedFlags hold depends on the case.
  */
-public final class ComposeContentLambda35 implements Function2 {
+public final class ComposeContentLambda35 implements prh {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -56,7 +42,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(Modifier modifier, ConnectionKind connectionKind,
+    public ComposeContentLambda35(CombinableContext modifier, ConnectionKind connectionKind,
                                   ActionCallback4 firstCallback, ActionCallback4 secondCallback,
                                   boolean flag, int changed, int changedFlags) {
         this.caseIndex = 6;
@@ -70,7 +56,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(Object arg1, boolean flag, kotlin.Function arg2, kotlin.Function arg3,
+    public ComposeContentLambda35(Object arg1, boolean flag, Content11 arg2, Content11 arg3,
                                   Object arg0, int changed, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
 
@@ -86,8 +72,8 @@ public final class ComposeContentLambda35 implements Function2 {
     /**
      * For case 12, changed and changedFlags are data for CarouselTGBBannerView, not change masks.
      */
-    public ComposeContentLambda35(Modifier modifier, Function2 content, int changed, int changedFlags, boolean flag,
-                                  MutableState uiState, Function3 bannerContent) {
+    public ComposeContentLambda35(CombinableContext modifier, prh content, int changed, int changedFlags, boolean flag,
+                                  MutableState2 uiState, SuspendFunction3 bannerContent) {
         this.caseIndex = 12;
 
         this.arg0 = modifier;
@@ -99,7 +85,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.arg3 = bannerContent;
     }
 
-    public ComposeContentLambda35(String text, Map map, ActionCallback4 callback, Modifier modifier,
+    public ComposeContentLambda35(String text, Map map, ActionCallback4 callback, CombinableContext modifier,
                                   boolean flag, int changed, int changedFlags) {
         this.caseIndex = 11;
 
@@ -112,7 +98,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(Modifier modifier, String text, boolean flag, p2u painter,
+    public ComposeContentLambda35(CombinableContext modifier, String text, boolean flag, p2u painter,
                                   ActionCallback4 callback, int changed, int changedFlags) {
         this.caseIndex = 1;
 
@@ -125,7 +111,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(Modifier arg0, Object arg1, Object arg2, boolean flag,
+    public ComposeContentLambda35(CombinableContext arg0, Object arg1, Object arg2, boolean flag,
                                   Object arg3, int changed, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
 
@@ -138,7 +124,7 @@ public final class ComposeContentLambda35 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(boolean flag, ActionCallback4 callback, Modifier modifier, IconFavoriteSize iconFavoriteSize,
+    public ComposeContentLambda35(boolean flag, ActionCallback4 callback, CombinableContext modifier, IconFavoriteSize iconFavoriteSize,
                                   iyt padding, int changed, int changedFlags) {
         this.caseIndex = 3;
 
@@ -155,7 +141,7 @@ public final class ComposeContentLambda35 implements Function2 {
      * Here changed is a plain ItemCard argument and changedFlags carries the mask.
      */
     public ComposeContentLambda35(BasketBlockState blockState, int changed, BasketUiState.BasketItemUiModel basketItemUiModel,
-                                  Function3 content, boolean flag, Modifier modifier, int changedFlags) {
+                                  SuspendFunction3 content, boolean flag, CombinableContext modifier, int changedFlags) {
         this.caseIndex = 0;
 
         this.arg1 = blockState;
@@ -168,7 +154,7 @@ public final class ComposeContentLambda35 implements Function2 {
     }
 
     public ComposeContentLambda35(BestReviewBannerUiModel banner, boolean flag, ValueConsumer consumer,
-                                  Modifier modifier, DesignVariant variant,
+                                  CombinableContext modifier, DesignVariant variant,
                                   int changed, int changedFlags) {
         this.caseIndex = 7;
 
@@ -198,29 +184,29 @@ public final class ComposeContentLambda35 implements Function2 {
             case 0: {
                 BasketBlockState basketBlockState = (BasketBlockState) arg1;
                 BasketUiState.BasketItemUiModel flowFavoriteTextBadge = (BasketUiState.BasketItemUiModel) arg2;
-                Function3 content = (Function3) arg3;
-                Modifier modifier = (Modifier) arg0;
+                SuspendFunction3 content = (SuspendFunction3) arg3;
+                CombinableContext modifier = (CombinableContext) arg0;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
                 // Bit 0 is set on changedFlags before updateChangedFlags, the step the other
                 // direct cases apply to changed.
                 int flags = changedFlags | 1;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(flags);
+                int x = ChangedFlags.updateChangedFlags(flags);
 
                 ProductsBlockKt.ItemCard(basketBlockState, changed, (BasketUiState.BasketItemUiModel) flowFavoriteTextBadge, content, flag, modifier, changeTracker, x);
 
                 return unit;
             }
             case 1: {
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
                 String text = (String) arg1;
                 p2u painter = (p2u) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 int flags = ((Integer) flagsArg).intValue();
 
@@ -232,63 +218,63 @@ public final class ComposeContentLambda35 implements Function2 {
                 String text = (String) arg1;
                 SourceDto source = (SourceDto) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
                 // The low bit is set before updateChangedFlags in every case that calls the
                 // composable directly. changedFlags follows as the last argument.
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 TermsTextKt.PreviewTermsText(text, source, flag, callback, modifier, changeTracker, x, changedFlags);
 
                 return unit;
             }
             case 4: {
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
                 Integer number = (Integer) arg1;
                 String text = (String) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 NumberedItemKt.NumberedItem(modifier, number, text, flag, callback, changeTracker, x, changedFlags);
 
                 return unit;
             }
             case 5: {
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
                 ValueConsumer consumer = (ValueConsumer) arg1;
                 LmsBannerModel bannerModel = (LmsBannerModel) arg2;
                 String text = (String) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 LmsBannerKt.LmsBanner(modifier, consumer, bannerModel, flag, text, changeTracker, x, changedFlags);
 
                 return unit;
             }
             case 6: {
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
                 ConnectionKind connectionKind = (ConnectionKind) arg1;
                 ActionCallback4 firstCallback = (ActionCallback4) arg2;
                 ActionCallback4 secondCallback = (ActionCallback4) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 ErrorWidgetKt.ErrorWidget(modifier, connectionKind, firstCallback, secondCallback, flag, changeTracker, x, changedFlags);
 
@@ -297,14 +283,14 @@ public final class ComposeContentLambda35 implements Function2 {
             case 7: {
                 BestReviewBannerUiModel banner = (BestReviewBannerUiModel) arg1;
                 ValueConsumer consumer = (ValueConsumer) arg2;
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
                 DesignVariant variant = (DesignVariant) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 SectionVariantsKt.SectionContent(banner, flag, consumer, modifier, variant, changeTracker, x, changedFlags);
 
@@ -316,11 +302,11 @@ public final class ComposeContentLambda35 implements Function2 {
                 Map map = (Map) arg3;
                 ActionCallback4 callback = (ActionCallback4) arg0;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 TextPairKt.TextPair(text, secondText, flag, map, callback, changeTracker, x, changedFlags);
 
@@ -329,10 +315,10 @@ public final class ComposeContentLambda35 implements Function2 {
             case 9: {
                 List list = (List) arg1;
                 ActionCallback4 callback = (ActionCallback4) arg2;
-                Function2 content = (Function2) arg3;
+                prh content = (prh) arg3;
                 ValueConsumer consumer = (ValueConsumer) arg0;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 int flags = ((Integer) flagsArg).intValue();
 
@@ -340,15 +326,15 @@ public final class ComposeContentLambda35 implements Function2 {
             }
             case 10: {
                 Marker83 marker = (Marker83) arg1;
-                Function2 content = (Function2) arg2;
+                prh content = (prh) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 StateComposablesKt.renderState(marker, flag, content, callback, modifier, changeTracker, x, changedFlags);
 
@@ -358,13 +344,13 @@ public final class ComposeContentLambda35 implements Function2 {
                 String text = (String) arg1;
                 Map map = (Map) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
-                Modifier modifier = (Modifier) arg0;
+                CombinableContext modifier = (CombinableContext) arg0;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int x = ChangedFlags.updateChangedFlags(changed | 1);
 
                 FoodCardKt.DetailText(text, map, callback, modifier, flag, changeTracker, x, changedFlags);
 
@@ -373,81 +359,81 @@ public final class ComposeContentLambda35 implements Function2 {
             // Handles caseIndex 12 and any other value without its own label. For such a value,
             // casts that don't match the captured arguments throw.
             default: {
-                Modifier modifier = (Modifier) arg0;
-                Function2 content = (Function2) arg1;
-                State uiState = (MutableState) arg2;
-                Function3 bannerContent = (Function3) arg3;
+                CombinableContext modifier = (CombinableContext) arg0;
+                prh content = (prh) arg1;
+                m050 uiState = (MutableState2) arg2;
+                SuspendFunction3 bannerContent = (SuspendFunction3) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
 
                 int flags = ((Integer) flagsArg).intValue();
 
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
 
                 // x0 gets bit 0 and whether the two low bits differ from 2. For example, flags 2
                 // gives (0, false). A false result calls A0 and emits nothing.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
 
                     // The box takes the full width allowed by the given modifier.
-                    Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
+                    CombinableContext filledModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
 
                     TimeInterpolator2.DEFAULT.getClass();
 
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicyFor(TimeInterpolator3.INSTANCE, false);
 
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hash = Long.hashCode(composer.U());
 
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ouu compositionLocalMap = composer.v();
 
-                    Modifier materializedModifier = kic.P(composer, filledModifier);
+                    CombinableContext materializedModifier = kic.P(composer, filledModifier);
 
                     LayoutNodeKeys.factory.getClass();
 
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ModuleFactory5 factory = ComposeNodeKeys.constructor;
 
                     // Nodes can only be emitted with an applier, so a null applier goes to
                     // invalidApplier.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
 
                         throw null;
                     }
 
-                    composer.startReusableNode();
+                    composer.N0();
 
                     // Create the node when inserting, otherwise reuse the existing one.
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    if (composer.S) {
+                        composer.u(factory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
 
                     // Node properties are set after the node is created or reused, and before the
                     // content below.
-                    SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
 
-                    SerializationHelpers.setHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    SerializationHelpers.setHash(composer, hash, ComposeNodeKeys.setCompositeKeyHash);
                     SerializationHelpers.reuse(composer, ComposeNodeKeys.applyOnReuse);
 
-                    SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
 
                     AdCarouselBannerUiState value = (AdCarouselBannerUiState) uiState.getValue();
 
                     // Each state branch opens its own group with a distinct key and closes it with
                     // D(false), so switching state does not mix the branches' slots.
                     if (value instanceof AdCarouselBannerUiState.Loading) {
-                        composer.startReplaceGroup(18475202);
+                        composer.J0(18475202);
 
                         // Loading runs the caller's content with flags 0.
                         content.invoke(composer, 0);
 
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else if (value instanceof AdCarouselBannerUiState.Content) {
-                        composer.startReplaceGroup(572819490);
+                        composer.J0(572819490);
 
-                        Modifier bannerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                        CombinableContext bannerModifier = SizeModifiers.fillMaxWidth(rxp.a, 1f);
 
                         AdCarouselBannerUiState.Content adContent = (AdCarouselBannerUiState.Content) value;
                         CarouselAdModel carouselAdModel = adContent.getCarouselAdModel();
@@ -462,20 +448,20 @@ public final class ComposeContentLambda35 implements Function2 {
                         // 805306374 and 0 are this call's own flags.
                         CarouselTGBBannerKt.CarouselTGBBannerView(bannerModifier, carouselAdModel, height, width, pageSpacingDp, changed, pageWidthDp, changedFlags, flag, lambda15, composer, 805306374, 0);
 
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         // Hide emits an empty group, and any state outside the three throws.
-                        if (!Intrinsics.areEqual(value, AdCarouselBannerUiState.Hide.INSTANCE)) {
+                        if (!ObjectsUtil.areEqual(value, AdCarouselBannerUiState.Hide.INSTANCE)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, 18473404, false);
                         }
 
-                        composer.startReplaceGroup(18504638);
-                        composer.endReplaceGroup();
+                        composer.J0(18504638);
+                        composer.D(false);
                     }
 
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return unit;
@@ -486,11 +472,11 @@ public final class ComposeContentLambda35 implements Function2 {
                 // Local copy of the field; the value is the same.
                 boolean flag = this.flag;
                 ActionCallback4 callback = (ActionCallback4) arg1;
-                Modifier combinableContext = (Modifier) arg0;
+                CombinableContext combinableContext = (CombinableContext) arg0;
                 IconFavoriteSize iconFavoriteSize = (IconFavoriteSize) arg2;
                 iyt padding = (iyt) arg3;
 
-                Composer changeTracker = (Composer) trackerArg;
+                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
                 int flags = ((Integer) flagsArg).intValue();
 
                 return FavoriteKt.XFavoriteUpdateScope(flag, callback, combinableContext, iconFavoriteSize, padding, changed, changedFlags, changeTracker, flags);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Index 0 draws a TextButton whose text comes from owner, which must then be a
  * ConnectionEvent.Wrapper holding a ConnectionEvent.Payload or the casts throw. Any other index
@@ -23,38 +18,38 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                 // x0 gets bit 0 of the flags and whether the two low bits differ from 2. When it
                 // returns false, nothing is drawn and A0 runs instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                    ColorToken colorToken = ComposerInternals.providerKey;
                     ButtonComponents.TextButton(((ConnectionEvent.Payload) ((ConnectionEvent.Wrapper) this.owner).event).value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    OpaqueKey colorToken2 = ComposerInternals.providerKey;
-                    boolean p = composer2.changed(this.owner);
-                    Object s02 = composer2.rememberedValue();
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
+                if (composer2.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ColorToken colorToken2 = ComposerInternals.providerKey;
+                    boolean p = composer2.p(this.owner);
+                    Object s02 = composer2.s0();
                     // A new ComposeCallback is built and handed to U0 only when p reports true for
                     // owner or s0 returns the EMPTY marker. Otherwise the object from s0 is reused
                     // as the callback.
-                    if (p || s02 == Composer.Companion.getEmpty()) {
+                    if (p || s02 == ComposerEmpty.EMPTY) {
                         s02 = new ComposeCallback(this.owner, 2);
-                        composer2.updateRememberedValue(s02);
+                        composer2.U0(s02);
                     }
                     ActionCallback4 actionCallback4 = (ActionCallback4) s02;
                     LambdaHolder2.INSTANCE.getClass();
                     ComposeHelpers.ThemedSurface(actionCallback4, null, false, null, null, null, LambdaHolder2.composableLambda, composer2, 1572864, 62);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,26 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import kotlin.text.StringsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function2 body shared by seven composable blocks. kind picks the block and decides how
@@ -47,7 +28,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public ComposeContentLambda7(DeliveryThresholdsUiState primary, DeliveryThresholdsActions secondary, Function2 extra, Function3 callbackA, Function0 callbackB, Modifier state, float padding, int i) {
+    public ComposeContentLambda7(DeliveryThresholdsUiState primary, DeliveryThresholdsActions secondary, Function2 extra, Function3 callbackA, Function0 callbackB, Modifier2 state, float padding, int i) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -63,8 +44,8 @@ public final class ComposeContentLambda7 implements Function2 {
         int kind = this.kind;
         float padding = this.padding;
         AlignScope arrangement = AlignScope.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        EmptyModifier modifier = EmptyModifier.instance;
+        SingletonVariant empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;
         Object state = this.state;
@@ -74,29 +55,29 @@ public final class ComposeContentLambda7 implements Function2 {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                LazyListState retry = (LazyListState) primary;
+                RetryPolicy5 retry = (RetryPolicy5) primary;
                 CategoryLevelTwoUiState category = (CategoryLevelTwoUiState) secondary;
                 String s = (String) extra;
                 CategoryListConfig listConfig = (CategoryListConfig) callbackA;
                 Function1 function1 = (Function1) callbackB;
                 ValueProvider7 valueProvider = (ValueProvider7) state;
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int intValue = (Integer) changedObj;
                 // False only when the low two bits of the flags equal 2. Flags 6 give false; flags
                 // 3 or 0 give true.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(intValue & 1, shouldRun)) {
                     TraceToken token = ComposeTrace.current;
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    Object remembered = composer.rememberedValue();
+                    ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
+                    Object remembered = composer.s0();
                     // The height state starts at 0 dp. It is created only when the value read back
                     // equals ComposerEmpty.EMPTY; otherwise the stored state is reused.
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
-                    MutableState mutableState = (MutableState) remembered;
+                    MutableState2 mutableState = (MutableState2) remembered;
                     ProvidableLocal heightLocal = HeightLocals.contentHeight;
                     // The current height is provided to the content, and the same state object
                     // also goes to CategoryContentLambda.
@@ -104,7 +85,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     float rawValue = value.value;
                     LayoutKit.provide(heightLocal.provides(value), ComposableLambdas.remember(-1869583046, new CategoryContentLambda(retry, category, s, listConfig, function1, density, this.padding, valueProvider, mutableState), composer), composer, 56);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -114,8 +95,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function2 function2 = (Function2) extra;
                 Function3 function3 = (Function3) callbackA;
                 Function0 function0 = (Function0) callbackB;
-                Modifier modifier2 = (Modifier) state;
-                Composer changeTracker = (Composer) composerObj;
+                Modifier2 modifier2 = (Modifier2) state;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming flags are only unboxed, which rejects null. They are not forwarded;
                 // a fixed value from changedFlags(1) is passed instead.
@@ -126,37 +107,37 @@ public final class ComposeContentLambda7 implements Function2 {
             case 2: {
                 ScreenDependencies dependencies = (ScreenDependencies) primary;
                 EmptyMarker49 screenModel = (EmptyMarker49) secondary;
-                Modifier modifier2 = (Modifier) extra;
+                Modifier2 modifier2 = (Modifier2) extra;
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) callbackB;
                 ValueProvider7 valueProvider = (ValueProvider7) state;
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(intValue & 1, shouldRun)) {
                     TraceToken token = ComposeTrace.current;
                     // Loaded dependencies show the screen content. Any other state goes to
                     // StatusScreen with the two plain callbacks.
                     if (dependencies instanceof LoadedDependencies) {
-                        composer.startReplaceGroup(841294426);
+                        composer.J0(841294426);
                         DependenciesContent content = ((LoadedDependencies) dependencies).content;
                         // Both actions are rebuilt only when the check on screenModel returns true
                         // or the slot is ComposerEmpty.EMPTY.
-                        boolean backChanged = composer.changedInstance(screenModel);
-                        Object backAction = composer.rememberedValue();
+                        boolean backChanged = composer.e(screenModel);
+                        Object backAction = composer.s0();
                         if (backChanged || backAction == empty) {
                             backAction = new ScreenActionFunction(0, screenModel, EmptyMarker49.class, "onBackClick", "onBackClick()V", 0, 7);
-                            composer.updateRememberedValue(backAction);
+                            composer.U0(backAction);
                         }
-                        Function0 onBack = (Function0) (FunctionReferenceImpl) backAction;
-                        boolean gameChanged = composer.changedInstance(screenModel);
-                        Object gameAction = composer.rememberedValue();
+                        Function0 onBack = (Function0) (FunctionRef) backAction;
+                        boolean gameChanged = composer.e(screenModel);
+                        Object gameAction = composer.s0();
                         if (gameChanged || gameAction == empty) {
                             gameAction = new FunctionReferenceAdapter(1, screenModel, EmptyMarker49.class, "onGameClick", "onGameClick(Ljava/lang/String;)V", 0, 20);
-                            composer.updateRememberedValue(gameAction);
+                            composer.U0(gameAction);
                         }
-                        Function1 onGame = (Function1) (FunctionReferenceImpl) gameAction;
+                        Function1 onGame = (Function1) (FunctionRef) gameAction;
                         DpValue paddingDp = new DpValue(padding);
                         // The provided number is truncated to an int before becoming a float, so
                         // 12.9 becomes 12.0. With padding 16 the value passed is 16.
@@ -164,16 +145,16 @@ public final class ComposeContentLambda7 implements Function2 {
                         DpValue stateDp = new DpValue(stateValue);
                         // Uses the larger of the padding and the provided value
                         LoadedScreen.content(content, onBack, onGame, modifier2, (paddingDp.compareTo(stateDp) < 0 ? stateDp : paddingDp).value, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         // Each branch uses its own key with a matching D(false). Keep the keys
                         // distinct when adding branches.
-                        composer.startReplaceGroup(841305826);
+                        composer.J0(841305826);
                         StatusScreen.content(dependencies, function0, function0b, modifier2, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -184,75 +165,75 @@ public final class ComposeContentLambda7 implements Function2 {
                 BannerMediaStyle mediaStyle = (BannerMediaStyle) callbackB;
                 Function2 function2 = (Function2) state;
                 String s = (String) extra;
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(intValue & 1, shouldRun)) {
                     TraceToken token = ComposeTrace.current;
-                    Modifier modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier2 modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     ColorWrapper backgroundColor = banner.backgroundColor;
                     long color;
                     // Without a banner color, the theme surface color is used.
                     if (backgroundColor == null) {
-                        composer.startReplaceGroup(160223120);
+                        composer.J0(160223120);
                         color = ColorDefaults.surfaceColor(AppTheme.current(composer).colors, composer, false);
                     } else {
-                        composer.startReplaceGroup(160221694);
-                        composer.endReplaceGroup();
+                        composer.J0(160221694);
+                        composer.D(false);
                         color = backgroundColor.value;
                     }
-                    Modifier modifier2 = TestTags.tagged(ClipModifiers.clip(BackgroundModifiers.background(modifier1, color, BasicShapes.rectangle), AppShapes.bannerShape), "banner", map);
+                    Modifier2 modifier2 = TestTags.tagged(ClipModifiers.clip(BackgroundModifiers.background(modifier1, color, BasicShapes.rectangle), AppShapes.bannerShape), "banner", map);
                     Alignments.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    int hashCode = Long.hashCode(composer.U());
+                    LocalValueMap localMap = composer.v();
+                    Modifier2 modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     ComposeNodes.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    NodeFactory factory = NodeSetters.constructor;
+                    if (composer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(factory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // The node setters run in this order: measure policy, locals, key hash, apply,
                     // then modifier. Case 4 and CountBadgeKt use the same sequence.
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
                     Integer integer = hashCode;
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeSupport.set(composer, NodeSetters.setKeyHash, integer);
                     ComposeSupport.apply(composer, NodeSetters.applyNode);
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
+                    ComposeSupport.set(composer, NodeSetters.setModifier, modifier3);
                     // Media is drawn only when both media and its style are present. Otherwise the
                     // content lambda is invoked directly.
                     if (media != null && mediaStyle != null) {
-                        composer.startReplaceGroup(585039928);
+                        composer.J0(585039928);
                         String caption = banner.caption;
                         // A blank caption is passed as null.
-                        BannerContent.media(media, mediaStyle, function2, StringsKt.isBlank(caption) ? null : caption, composer, 8);
-                        composer.endReplaceGroup();
+                        BannerContent.media(media, mediaStyle, function2, StringChecks.isBlank(caption) ? null : caption, composer, 8);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(585290253);
+                        composer.J0(585290253);
                         function2.invoke(composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     BannerContent.footer(48, banner.footer, composer, SizeModifiers.fillMaxSize(modifier, 1.0F));
-                    Modifier modifier4 = SizeModifiers.fillMaxWidth(arrangement.align(modifier, banner.alignment), 1.0F);
+                    Modifier2 modifier4 = SizeModifiers.fillMaxWidth(arrangement.align(modifier, banner.alignment), 1.0F);
                     float startPadding = AppTheme.current(composer).spacing.medium();
                     float endPadding = AppTheme.current(composer).spacing.medium();
                     float bottomPadding = banner.bottomPadding;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpValueCompanion dpCompanion = DpValue.Companion;
                     // padding becomes the top inset of the text. Start and end use the theme's
                     // medium spacing, and bottom comes from the banner.
                     BannerContent.text(LayoutKit.padding(modifier4, startPadding, padding, endPadding, bottomPadding), s, banner, composer, 0);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -263,121 +244,121 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function2 function2 = (Function2) extra;
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) state;
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
                 int executeFlag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, executeFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(executeFlag, shouldRun)) {
                     TraceToken token = ComposeTrace.current;
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier modifier1 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier2 modifier1 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Alignments.Companion.getClass();
                     BoxAlignment topStart = AlignmentValues.topStart;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
+                    int hashCode = Long.hashCode(composer.U());
+                    LocalValueMap localMap = composer.v();
+                    Modifier2 modifier2 = ModifierMaterializer.materialize(composer, modifier1);
                     ComposeNodes.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    NodeFactory factory = NodeSetters.constructor;
+                    if (composer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(factory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
                     Integer integer = hashCode;
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeSupport.set(composer, NodeSetters.setKeyHash, integer);
                     ComposeSupport.apply(composer, NodeSetters.applyNode);
-                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    ComposeSupport.set(composer, NodeSetters.setModifier, modifier2);
                     DetailHeader.image(detail.header, composer, 0);
                     // The close button is aligned to the top start of the header box. padding is
                     // its only nonzero inset.
                     DetailHeader.closeButton(function0b, LayoutKit.paddingWithMask(arrangement.align(emptyModifier, topStart), 0.0F, this.padding, 0.0F, 0.0F, 13), composer, 0);
-                    composer.endNode();
+                    composer.D(true);
                     String title = detail.title;
                     // A null title or description draws nothing but still makes its paired key
                     // calls.
                     if (title == null) {
-                        composer.startReplaceGroup(714778798);
-                        composer.endReplaceGroup();
+                        composer.J0(714778798);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(714778799);
+                        composer.J0(714778799);
                         TextAppearance titleStyle = AppTheme.current(composer).typography.headline.bold;
                         long textColor = AppTheme.current(composer).colors.getText().primary();
                         String titleTag = TestTagNames.titleTag;
                         titleTag.getClass();
-                        Modifier modifier3 = TagModifiers.testTag(emptyModifier, titleTag);
+                        Modifier2 modifier3 = TagModifiers.testTag(emptyModifier, titleTag);
                         float startPadding = AppTheme.current(composer).spacing.medium();
                         float endPadding = AppTheme.current(composer).spacing.medium();
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpValueCompanion dpCompanion = DpValue.Companion;
                         // The title has a fixed top inset of 30 and theme spacing on the other
                         // three sides.
                         TextViews.text(title, LayoutKit.padding(modifier3, startPadding, 30.0F, endPadding, AppTheme.current(composer).spacing.small()), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     String description = detail.description;
                     if (description == null) {
-                        composer.startReplaceGroup(715334969);
-                        composer.endReplaceGroup();
+                        composer.J0(715334969);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(715334970);
-                        Modifier modifier3 = LayoutKit.paddingSymmetric(emptyModifier, AppTheme.current(composer).spacing.medium(), 0.0F, 2);
+                        composer.J0(715334970);
+                        Modifier2 modifier3 = LayoutKit.paddingSymmetric(emptyModifier, AppTheme.current(composer).spacing.medium(), 0.0F, 2);
                         RichTextStyle richStyle = RichText.defaultStyle(6, composer, 0);
-                        LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
+                        LinkOpener linkOpener = (LinkOpener) composer.t(CompositionLocals.linkOpener);
                         // The link handler is rebuilt when the check on linkOpener returns true or
                         // the slot is ComposerEmpty.EMPTY.
-                        boolean openerChanged = composer.changed(linkOpener);
-                        Object linkHandler = composer.rememberedValue();
+                        boolean openerChanged = composer.p(linkOpener);
+                        Object linkHandler = composer.s0();
                         if (openerChanged || linkHandler == empty) {
                             linkHandler = new LinkClickHandler(linkOpener, 0);
-                            composer.updateRememberedValue(linkHandler);
+                            composer.U0(linkHandler);
                         }
                         RichText.show(description, modifier3, richStyle, (LinkHandler) linkHandler, composer, 0, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     // TS5 shows a player only with a non-null mediaId. TSX shows the entry list
                     // only when entries exist. Other stream types draw nothing.
                     switch (streamType) {
                         case TS5:
-                            composer.startReplaceGroup(715767761);
+                            composer.J0(715767761);
                             String mediaId = detail.mediaId;
                             if (mediaId == null) {
-                                composer.startReplaceGroup(715767760);
-                                composer.endReplaceGroup();
+                                composer.J0(715767760);
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(715767761);
+                                composer.J0(715767761);
                                 MediaPlayerView.player(0, composer, null, mediaId, detail.mediaLabel);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         case TSX:
-                            composer.startReplaceGroup(-1639470285);
+                            composer.J0(-1639470285);
                             // entries must be a Collection. An empty one skips the list.
                             if (!((Collection) detail.entries).isEmpty()) {
-                                composer.startReplaceGroup(716060432);
+                                composer.J0(716060432);
                                 EntryList.content(new EntryListState(detail.entriesKey, detail.mediaId, detail.mediaLabel, detail.entries, detail.entriesTitle, detail.entriesSubtitle, null, null, 192, null), function1, function2, function0, LayoutKit.paddingWithMask(emptyModifier, 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 13), detail.selectedEntry, detail.entryCount, composer, 8);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(716941669);
-                                composer.endReplaceGroup();
+                                composer.J0(716941669);
+                                composer.D(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         default:
-                            composer.startReplaceGroup(-1639440127);
-                            composer.endReplaceGroup();
+                            composer.J0(-1639440127);
+                            composer.D(false);
                             break;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -388,53 +369,53 @@ public final class ComposeContentLambda7 implements Function2 {
                 ListingItem item = (ListingItem) extra;
                 Function0 function0 = (Function0) callbackA;
                 NavigationMatcher navigationMatcher = (NavigationMatcher) state;
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
                 int executeFlag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, executeFlag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(executeFlag, shouldRun)) {
                     TraceToken token = ComposeTrace.current;
-                    Modifier modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier2 modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     // The single | evaluates both checks even when the first returns true.
-                    boolean clickChanged = composer.changed(function1) | composer.changedInstance(item);
-                    Object clickAction = composer.rememberedValue();
+                    boolean clickChanged = composer.p(function1) | composer.e(item);
+                    Object clickAction = composer.s0();
                     if (clickChanged || clickAction == empty) {
                         clickAction = new ItemClickAction(10, function1, item);
-                        composer.updateRememberedValue(clickAction);
+                        composer.U0(clickAction);
                     }
                     Function0 function0b = (Function0) clickAction;
                     // With no callback supplied, a navigation action built from navigationMatcher
                     // is used instead.
                     if (function0 == null) {
-                        composer.startReplaceGroup(285557549);
-                        boolean matcherChanged = composer.changedInstance(navigationMatcher);
-                        Object navigateAction = composer.rememberedValue();
+                        composer.J0(285557549);
+                        boolean matcherChanged = composer.e(navigationMatcher);
+                        Object navigateAction = composer.s0();
                         if (matcherChanged || navigateAction == empty) {
                             navigateAction = new NavigationAction(navigationMatcher, 17);
-                            composer.updateRememberedValue(navigateAction);
+                            composer.U0(navigateAction);
                         }
                         function0 = (Function0) navigateAction;
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-822072986);
-                        composer.endReplaceGroup();
+                        composer.J0(-822072986);
+                        composer.D(false);
                     }
                     ListingScreen.content(modifier1, listing, this.padding, map, function0b, function0, function1, composer, 70);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             // Reached by kind 6, and by any other kind value without a case.
             default: {
-                Modifier modifier1 = (Modifier) primary;
+                Modifier2 modifier1 = (Modifier2) primary;
                 ListingState listing = (ListingState) secondary;
                 Map map = (Map) extra;
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) state;
                 Function1 function1 = (Function1) callbackB;
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
                 // As in kind 1, the incoming flags are replaced by a fixed value.
                 int flags = IntBoxing.changedFlags(71);
@@ -447,7 +428,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 2. state supplies a number that is compared against padding.
      */
-    public ComposeContentLambda7(ScreenDependencies primary, EmptyMarker49 secondary, Modifier extra, float padding, Function0 callbackA, Function0 callbackB, ValueProvider7 state) {
+    public ComposeContentLambda7(ScreenDependencies primary, EmptyMarker49 secondary, Modifier2 extra, float padding, Function0 callbackA, Function0 callbackB, ValueProvider7 state) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -476,7 +457,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 0. padding and the provider in state are forwarded to CategoryContentLambda.
      */
-    public ComposeContentLambda7(LazyListState primary, CategoryLevelTwoUiState secondary, String extra, CategoryListConfig callbackA, Function1 callbackB, float padding, ValueProvider7 state) {
+    public ComposeContentLambda7(RetryPolicy5 primary, CategoryLevelTwoUiState secondary, String extra, CategoryListConfig callbackA, Function1 callbackB, float padding, ValueProvider7 state) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -504,7 +485,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 6 takes an already built modifier. The trailing int is not stored.
      */
-    public ComposeContentLambda7(Modifier primary, ListingState secondary, float padding, Map extra, Function0 callbackA, Function0 state, Function1 callbackB, int i) {
+    public ComposeContentLambda7(Modifier2 primary, ListingState secondary, float padding, Map extra, Function0 callbackA, Function0 state, Function1 callbackB, int i) {
         this.kind = 6;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,26 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One composable body per kind, chosen in invokeUnsafe. The eight Object fields are shared slots
@@ -54,7 +37,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * Sets kind 6. The argument names do not describe their roles here; config holds a Modifier2
      * and callback, content, action and label hold the four Function0 handlers.
      */
-    public ComposeContentLambda8(PanelState state, boolean enabled, PanelOptions modifier, Modifier config, Function0 callback, Function0 content, Function0 action, Function0 label, int flags) {
+    public ComposeContentLambda8(PanelState state, boolean enabled, PanelOptions modifier, Modifier2 config, Function0 callback, Function0 content, Function0 action, Function0 label, int flags) {
         this.kind = 6;
         this.state = state;
         this.enabled = enabled;
@@ -70,7 +53,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * Sets kind 1. state, modifier, callback, config, action and label are passed on to
      * BannerContentLambda, and content is read as the recommendations state.
      */
-    public ComposeContentLambda8(boolean enabled, MutableState content, AnimationState state, Modifier modifier, Function0 callback, BannerActions config, Function4 action, Integer label) {
+    public ComposeContentLambda8(boolean enabled, MutableState content, AnimationState state, Modifier2 modifier, Function0 callback, BannerActions config, Function4 action, Integer label) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -101,7 +84,7 @@ public final class ComposeContentLambda8 implements Function2 {
     /**
      * Sets kind 7. enabled chooses between the placeholder and the recommendations container.
      */
-    public ComposeContentLambda8(boolean enabled, Modifier state, RecommendationsData modifier, RecommendationsConfig config, Function0 callback, Modifier content, MapBuilder action, Function0 label) {
+    public ComposeContentLambda8(boolean enabled, Modifier2 state, RecommendationsData modifier, RecommendationsConfig config, Function0 callback, Modifier2 content, ParamMap action, Function0 label) {
         this.kind = 7;
         this.enabled = enabled;
         this.state = state;
@@ -113,7 +96,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.label = label;
     }
 
-    public ComposeContentLambda8(ArrayList state, SelectionModel callback, Function1 modifier, boolean enabled, Function1 config, Function2 content, Function2 action, Modifier label, int flags) {
+    public ComposeContentLambda8(ArrayList state, SelectionModel callback, Function1 modifier, boolean enabled, Function1 config, Function2 content, Function2 action, Modifier2 label, int flags) {
         this.kind = 4;
         this.state = state;
         this.callback = callback;
@@ -125,7 +108,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.label = label;
     }
 
-    public ComposeContentLambda8(String state, String modifier, String config, String content, Function0 callback, Function0 action, Modifier label, boolean enabled, int flags) {
+    public ComposeContentLambda8(String state, String modifier, String config, String content, Function0 callback, Function0 action, Modifier2 label, boolean enabled, int flags) {
         this.kind = 5;
         this.state = state;
         this.modifier = modifier;
@@ -156,7 +139,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * Sets kind 2. modifier must be CarouselFlags, and label is the list state passed to the
      * section.
      */
-    public ComposeContentLambda8(RecommendationsData state, boolean enabled, CarouselFlags modifier, Function0 callback, CarouselStyle config, ItemClickHandler content, MapBuilder action, ListStateHolder label) {
+    public ComposeContentLambda8(RecommendationsData state, boolean enabled, CarouselFlags modifier, Function0 callback, CarouselStyle config, ItemClickHandler content, ParamMap action, ListStateHolder label) {
         this.kind = 2;
         this.state = state;
         this.enabled = enabled;
@@ -173,72 +156,72 @@ public final class ComposeContentLambda8 implements Function2 {
      * body runs only when x0 returns true; otherwise A0 is called and nothing is emitted. Kinds 3
      * to 6 and 8 ignore the incoming flags and pass IntBoxing.updateFlags(1).
      */
-    private Unit invokeUnsafe(Composer composer, int flags) {
+    private Unit invokeUnsafe(ComposeContext composer, int flags) {
         switch (this.kind) {
             case 0: {
-                Object empty = Composer.Companion.getEmpty();
-                Modifier.Companion companion = Modifier.Companion;
+                ActionTarget empty = ComposerDefaults.empty;
+                ModifierCompanion companion = ModifierCompanion.instance;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composer1 = (ComposerImpl) composer;
-                if (composer1.shouldExecute(changed, forceFlag)) {
+                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                if (composer1.x0(forceFlag, changed)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
-                    Modifier boxModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
+                    Modifier2 boxModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
-                    int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
+                    int keyHash = Long.hashCode(composer1.U());
+                    CompositionLocalMap localMap = composer1.v();
+                    Modifier2 materialized = BooleanAwaiter.materialize(composer1, boxModifier);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor factory = ComposeNodeKeys.constructor;
                     // A null applier throws here, before any node is started, so the setters below
                     // never run against a missing applier.
-                    if (composer1.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer1.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(factory);
+                    composer1.N0();
+                    if (composer1.S) {
+                        composer1.u(factory);
                     } else {
-                        composer1.useNode();
+                        composer1.X0();
                     }
 
-                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setCompositionLocals, localMap);
+                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                     ComposeNodeSetter.apply(composer1, ComposeNodeKeys.nodeCallback);
-                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setModifier, materialized);
 
-                    // Each of the three callbacks below is rebuilt only when composer1.changedInstance(listener)
+                    // Each of the three callbacks below is rebuilt only when composer1.e(listener)
                     // is true or its slot still holds ComposerDefaults.empty. Otherwise the stored
                     // instance is reused, so the prompt receives the same lambdas across passes.
                     PageEventListener listener = (PageEventListener) state;
                     MutableState permissionState = (MutableState) action;
-                    boolean listenerChanged = composer1.changedInstance(listener);
-                    Object remembered = composer1.rememberedValue();
+                    boolean listenerChanged = composer1.e(listener);
+                    Object remembered = composer1.s0();
                     if (listenerChanged || remembered == empty) {
                         remembered = new StateUpdateLambda(28, permissionState, listener);
-                        composer1.updateRememberedValue(remembered);
+                        composer1.U0(remembered);
                     }
 
                     Function1 permissionCallback = (Function1) remembered;
-                    boolean grantedChanged = composer1.changedInstance(listener);
-                    remembered = composer1.rememberedValue();
+                    boolean grantedChanged = composer1.e(listener);
+                    remembered = composer1.s0();
                     if (grantedChanged || remembered == empty) {
                         // The last int argument (9, 10, 11, 12) differs for each
                         // ListenerMethodReference, even where two of them point at the same
                         // method.
                         remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onPermissionGranted", "onPermissionGranted()V", 0, 9);
-                        composer1.updateRememberedValue(remembered);
+                        composer1.U0(remembered);
                     }
 
                     Function0 onGranted = (Function0) (ClickFunction) remembered;
-                    boolean deniedChanged = composer1.changedInstance(listener);
-                    remembered = composer1.rememberedValue();
+                    boolean deniedChanged = composer1.e(listener);
+                    remembered = composer1.s0();
                     if (deniedChanged || remembered == empty) {
                         remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onPermissionDenied", "onPermissionDenied()V", 0, 10);
-                        composer1.updateRememberedValue(remembered);
+                        composer1.U0(remembered);
                     }
 
                     Function0 onDenied = (Function0) (ClickFunction) remembered;
@@ -250,14 +233,14 @@ public final class ComposeContentLambda8 implements Function2 {
                     // J0 and D(false), each with its own key, so the false case emits an empty
                     // group instead of nothing.
                     if (showOverlay) {
-                        composer1.startReplaceGroup(1414551070);
-                        Modifier overlayModifier = boxScope.matchParentSize(companion);
+                        composer1.J0(1414551070);
+                        Modifier2 overlayModifier = boxScope.matchParentSize(companion);
                         ViewState6 viewState = (ViewState6) modifier;
                         BoxAlignments.box(UiHelpers.background(overlayModifier, viewState), composer1, 0);
-                        composer1.endReplaceGroup();
+                        composer1.D(false);
                     } else {
-                        composer1.startReplaceGroup(1414804774);
-                        composer1.endReplaceGroup();
+                        composer1.J0(1414804774);
+                        composer1.D(false);
                     }
 
                     ScreenType2 screenType = (ScreenType2) config;
@@ -267,38 +250,38 @@ public final class ComposeContentLambda8 implements Function2 {
                     // rendering nothing.
                     switch (screenType) {
                         case CATALOG:
-                            composer1.startReplaceGroup(461286299);
-                            boolean catalogChanged = composer1.changedInstance(listener);
-                            remembered = composer1.rememberedValue();
+                            composer1.J0(461286299);
+                            boolean catalogChanged = composer1.e(listener);
+                            remembered = composer1.s0();
                             if (catalogChanged || remembered == empty) {
                                 remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onCloseClick", "onCloseClick()V", 0, 11);
-                                composer1.updateRememberedValue(remembered);
+                                composer1.U0(remembered);
                             }
 
                             // CATALOG and MAIN both call onCloseClick but use separate references
                             // with different last ints, so each branch keeps its own remembered
                             // instance.
                             CatalogHeader.closeBar((Function0) (ClickFunction) remembered, null, composer1, 0);
-                            composer1.endReplaceGroup();
+                            composer1.D(false);
                             break;
                         case MAIN:
-                            composer1.startReplaceGroup(461292287);
+                            composer1.J0(461292287);
                             String title = ComposeNodeSetter.resolveString((StatusInfo) ProgressDefaults2.closeTitle.getValue(), composer1, 0);
                             Alignment2 horizontal = Alignment2.START;
-                            boolean mainChanged = composer1.changedInstance(listener);
-                            remembered = composer1.rememberedValue();
+                            boolean mainChanged = composer1.e(listener);
+                            remembered = composer1.s0();
                             if (mainChanged || remembered == empty) {
                                 remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onCloseClick", "onCloseClick()V", 0, 12);
-                                composer1.updateRememberedValue(remembered);
+                                composer1.U0(remembered);
                             }
 
                             ScreenContent.topBar(null, title, null, horizontal, (Function0) (ClickFunction) remembered, false, ArrangementCompanion.DEFAULT, null, composer1, 0x6000, 269);
-                            composer1.endReplaceGroup();
+                            composer1.D(false);
                             break;
                         case TC4:
-                            composer1.startReplaceGroup(461283887);
+                            composer1.J0(461283887);
                             ChartConstants.placeholder(null, composer1, 0);
-                            composer1.endReplaceGroup();
+                            composer1.D(false);
                             break;
                         default:
                             throw ComposeUtilsKt.unexpectedBranch(composer1, 461282486, false);
@@ -309,20 +292,20 @@ public final class ComposeContentLambda8 implements Function2 {
                     // UserIdLoadLambda. enabled moves it to BiasAlignments2(0.0f, 0.5f); otherwise
                     // it sits at Alignment3.startBias.
                     if (loadState.getValue() instanceof UserIdLoadLambda) {
-                        composer1.startReplaceGroup(1415720421);
-                        Modifier indicatorModifier = boxScope.align(companion, enabled ? new BiasAlignments2(0.0f, 0.5f) : Alignment3.startBias);
+                        composer1.J0(1415720421);
+                        Modifier2 indicatorModifier = boxScope.align(companion, enabled ? new BiasAlignments2(0.0f, 0.5f) : Alignment3.startBias);
                         ProgressSizeIndicator.indicator(indicatorModifier, ProgressSize.LARGE, StrokeStyle.WHITE, null, composer1, 0x1b0, 8);
-                        composer1.endReplaceGroup();
+                        composer1.D(false);
                     } else {
-                        composer1.startReplaceGroup(1416490182);
-                        composer1.endReplaceGroup();
+                        composer1.J0(1416490182);
+                        composer1.D(false);
                     }
 
-                    composer1.endNode();
+                    composer1.D(true);
                     return Unit.INSTANCE;
                 }
 
-                composer1.skipToGroupEnd();
+                composer1.A0();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -330,30 +313,30 @@ public final class ComposeContentLambda8 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
 
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(changed, forceFlag)) {
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                if (composer2.x0(forceFlag, changed)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
-                    HostHandler hostHandler = (HostHandler) composer2.consume(LocalDensityKey.current);
-                    Object remembered = composer2.rememberedValue();
+                    HostHandler hostHandler = (HostHandler) composer2.t(LocalDensityKey.current);
+                    Object remembered = composer2.s0();
                     // Created once, with false, and never rebuilt, because only the empty check
                     // guards it.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerDefaults.empty) {
                         remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        composer2.updateRememberedValue(remembered);
+                        composer2.U0(remembered);
                     }
 
                     MutableState shownState = (MutableState) remembered;
-                    remembered = composer2.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = composer2.s0();
+                    if (remembered == ComposerDefaults.empty) {
                         remembered = new StateEffectLambda(shownState, null, 1);
-                        composer2.updateRememberedValue(remembered);
+                        composer2.U0(remembered);
                     }
 
                     EffectHost.launchedEffect(composer2, (Function2) remembered, Unit.INSTANCE);
-                    Object initialValue = composer2.rememberedValue();
-                    if (initialValue == Composer.Companion.getEmpty()) {
+                    Object initialValue = composer2.s0();
+                    if (initialValue == ComposerDefaults.empty) {
                         initialValue = new InitialValueLambda(6);
-                        composer2.updateRememberedValue(initialValue);
+                        composer2.U0(initialValue);
                     }
 
                     MutableState savedState = (MutableState) ComposerInternals.rememberSaved(new Object[0], (Function0) initialValue, composer2, 48);
@@ -370,27 +353,27 @@ public final class ComposeContentLambda8 implements Function2 {
 
                     DoubleFormat easing = StoryContent.easing;
                     TweenSpec fadeSpec = AnimationSpecs.tween(500, 0, easing, 2);
-                    composer2.startReplaceGroup(-392133769);
+                    composer2.J0(-392133769);
                     TabBarBannerGeometry geometry;
                     // enabled selects the geometry built from 39.0f and 12.0f with the flag true.
                     // The disabled geometry uses only zeros and false.
                     if (enabled) {
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.COMPANION;
                         geometry = new TabBarBannerGeometry(0.0f, 0.0f, 39.0f, true, 12.0f, 3, null);
                     } else {
                         geometry = new TabBarBannerGeometry(0.0f, 0.0f, 0.0f, false, 0.0f, 31, null);
                     }
 
-                    composer2.endReplaceGroup();
-                    Density density = (Density) composer2.consume(LocalDensity.density);
+                    composer2.D(false);
+                    Density density = (Density) composer2.t(LocalDensity.density);
                     int offsetPx = density.roundToPx(geometry.offset);
-                    // The outline is rebuilt when composer2.changed(geometry) is true, so switching
+                    // The outline is rebuilt when composer2.p(geometry) is true, so switching
                     // enabled swaps the clip shape to the new cornerRadius.
-                    boolean geometryChanged = composer2.changed(geometry);
-                    Object outline = composer2.rememberedValue();
-                    if (geometryChanged || outline == Composer.Companion.getEmpty()) {
+                    boolean geometryChanged = composer2.p(geometry);
+                    Object outline = composer2.s0();
+                    if (geometryChanged || outline == ComposerDefaults.empty) {
                         outline = new OffsetOutlineFactory(geometry.cornerRadius, null);
-                        composer2.updateRememberedValue(outline);
+                        composer2.U0(outline);
                     }
 
                     OffsetOutlineFactory outlineFactory = (OffsetOutlineFactory) outline;
@@ -420,10 +403,10 @@ public final class ComposeContentLambda8 implements Function2 {
                     // current value becomes horizontal padding only when both enabled and
                     // hasBanner are true; otherwise the padding is 0.
                     boolean applyWidth = enabled && hasBanner;
-                    Object widthHolder = composer2.rememberedValue();
-                    if (widthHolder == Composer.Companion.getEmpty()) {
+                    Object widthHolder = composer2.s0();
+                    if (widthHolder == ComposerDefaults.empty) {
                         widthHolder = androidx.compose.runtime.f.e(new DpValue(0.0f));
-                        composer2.updateRememberedValue(widthHolder);
+                        composer2.U0(widthHolder);
                     }
 
                     AnimationState widthState = (MutableState) widthHolder;
@@ -431,90 +414,90 @@ public final class ComposeContentLambda8 implements Function2 {
                     if (applyWidth) {
                         width = ((DpValue) widthState.getValue()).value;
                     } else {
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.COMPANION;
                         width = 0.0f;
                     }
                     // The chain runs horizontal padding, bottom padding, the optional clip, then
                     // inner bottom padding. Moving a padding across the clip changes whether it
                     // lies inside the clipped shape.
-                    Modifier paddedModifier = SizeModifiers.horizontalPadding(Modifier.Companion, width, 0.0f, 2);
+                    Modifier2 paddedModifier = SizeModifiers.horizontalPadding(ModifierCompanion.instance, width, 0.0f, 2);
                     paddedModifier = PaddingModifiers.padding(paddedModifier, 0.0f, 0.0f, 0.0f, geometry.bottomPadding, 7);
-                    Modifier clippedModifier = paddedModifier.then(geometry.clipped ? ComposableLambdas.clip(Modifier.Companion, outlineFactory) : Modifier.Companion);
-                    Modifier containerModifier = PaddingModifiers.padding(clippedModifier, 0.0f, 0.0f, 0.0f, geometry.innerBottomPadding, 7);
+                    Modifier2 clippedModifier = paddedModifier.then(geometry.clipped ? ComposableLambdas.clip(ModifierCompanion.instance, outlineFactory) : ModifierCompanion.instance);
+                    Modifier2 containerModifier = PaddingModifiers.padding(clippedModifier, 0.0f, 0.0f, 0.0f, geometry.innerBottomPadding, 7);
 
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
-                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, containerModifier);
+                    int keyHash = Long.hashCode(composer2.U());
+                    CompositionLocalMap localMap = composer2.v();
+                    Modifier2 materialized = BooleanAwaiter.materialize(composer2, containerModifier);
                     ComposeNodeCompanion.factory.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeFactory = ComposeNodeKeys.constructor;
 
-                    if (composer2.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer2.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
 
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    composer2.N0();
+                    if (composer2.S) {
+                        composer2.u(nodeFactory);
                     }
                     else {
-                        composer2.useNode();
+                        composer2.X0();
                     }
 
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositionLocals, localMap);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                     ComposeNodeSetter.apply(composer2, ComposeNodeKeys.nodeCallback);
-                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
 
                     // The bitwise | makes both a(visible) and p(density) run on every pass. With
                     // || the second call would be skipped whenever the first returned true.
-                    boolean sizeInputsChanged = composer2.changed(visible) | composer2.changed(density);
-                    Object sizeCallback = composer2.rememberedValue();
-                    if (sizeInputsChanged || sizeCallback == Composer.Companion.getEmpty()) {
+                    boolean sizeInputsChanged = composer2.a(visible) | composer2.p(density);
+                    Object sizeCallback = composer2.s0();
+                    if (sizeInputsChanged || sizeCallback == ComposerDefaults.empty) {
                         sizeCallback = new SizeTrackingLambda(visible, density, widthState, 0);
-                        composer2.updateRememberedValue(sizeCallback);
+                        composer2.U0(sizeCallback);
                     }
 
-                    Modifier visibilityModifier = LayoutModifiers.onSized(Modifier.Companion, (Function1) sizeCallback);
+                    Modifier2 visibilityModifier = LayoutModifiers.onSized(ModifierCompanion.instance, (Function1) sizeCallback);
                     // Enter and exit each use a 500 ms tween with the same easing, and both share
                     // fadeSpec for the fade part.
                     TweenSpec slideInSpec = AnimationSpecs.tween(500, 0, easing, 2);
-                    boolean enterOffsetChanged = composer2.changed(offsetPx);
-                    Object enterOffset = composer2.rememberedValue();
-                    if (enterOffsetChanged || enterOffset == Composer.Companion.getEmpty()) {
+                    boolean enterOffsetChanged = composer2.c(offsetPx);
+                    Object enterOffset = composer2.s0();
+                    if (enterOffsetChanged || enterOffset == ComposerDefaults.empty) {
                         // The enter slide uses OffsetLambda variant 2 and the exit slide variant
                         // 3. Both are rebuilt only when offsetPx changes.
                         enterOffset = new OffsetLambda(offsetPx, 2);
-                        composer2.updateRememberedValue(enterOffset);
+                        composer2.U0(enterOffset);
                     }
 
                     EnterSpec enterSpec = MotionSpecs.slideIn((Function1) enterOffset, slideInSpec).plus(MotionSpecs.fadeIn(fadeSpec, 2));
 
                     TweenSpec slideOutSpec = AnimationSpecs.tween(500, 0, easing, 2);
-                    boolean exitOffsetChanged = composer2.changed(offsetPx);
-                    Object exitOffset = composer2.rememberedValue();
-                    if (exitOffsetChanged || exitOffset == Composer.Companion.getEmpty()) {
+                    boolean exitOffsetChanged = composer2.c(offsetPx);
+                    Object exitOffset = composer2.s0();
+                    if (exitOffsetChanged || exitOffset == ComposerDefaults.empty) {
                         exitOffset = new OffsetLambda(offsetPx, 3);
-                        composer2.updateRememberedValue(exitOffset);
+                        composer2.U0(exitOffset);
                     }
 
-                    EnumEntriesFactory.animatedVisibility(visible, visibilityModifier, enterSpec, MotionSpecs.slideOut((Function1) exitOffset, slideOutSpec).plus(MotionSpecs.fadeOut(fadeSpec, 2)), null, ComposableLambdas.composableLambda(-1504350598, new BannerContentLambda((AnimationState) state, hasBanner, (Modifier) modifier, (Function0) callback, hostHandler, (BannerActions) config, savedState, geometry, (Function4) action, (Integer) label, recommendationsState, shownState), composer2), composer2, 0x30000, 0x10);
+                    EnumEntriesFactory.animatedVisibility(visible, visibilityModifier, enterSpec, MotionSpecs.slideOut((Function1) exitOffset, slideOutSpec).plus(MotionSpecs.fadeOut(fadeSpec, 2)), null, ComposableLambdas.composableLambda(-1504350598, new BannerContentLambda((AnimationState) state, hasBanner, (Modifier2) modifier, (Function0) callback, hostHandler, (BannerActions) config, savedState, geometry, (Function4) action, (Integer) label, recommendationsState, shownState), composer2), composer2, 0x30000, 0x10);
 
-                    composer2.endNode();
+                    composer2.D(true);
                     return Unit.INSTANCE;
                 }
-                composer2.skipToGroupEnd();
+                composer2.A0();
                 return Unit.INSTANCE;
             }
             case 2: {
                 RecommendationsData recommendationsData = (RecommendationsData) state;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composer3 = (ComposerImpl) composer;
-                if (composer3.shouldExecute(changed, forceFlag)) {
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                if (composer3.x0(forceFlag, changed)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     String title = recommendationsData.title;
                     // A null title becomes "" before it reaches the appearance. subtitle is passed
@@ -548,11 +531,11 @@ public final class ComposeContentLambda8 implements Function2 {
                     CarouselModel model = new CarouselModel(header, items, false, 4, null);
                     String tag = "recommendations";
                     EmptyParams emptyParams = EmptyParams.INSTANCE;
-                    Modifier sectionModifier = ImpressionModifiers.tagged(Modifier.Companion, tag, emptyParams);
+                    Modifier2 sectionModifier = ImpressionModifiers.tagged(ModifierCompanion.instance, tag, emptyParams);
                     String viewAllEvent = "infinite_recommendations_complements_view_all";
 
                     ViewAllAction viewAllAction = new ViewAllAction((Function0) callback, (ItemClickHandler) content);
-                    MapBuilder paramMap = (MapBuilder) action;
+                    ParamMap paramMap = (ParamMap) action;
                     String viewAllKey = "view_all";
                     ListStateHolder listState = (ListStateHolder) label;
 
@@ -560,50 +543,50 @@ public final class ComposeContentLambda8 implements Function2 {
 
                     return Unit.INSTANCE;
                 }
-                composer3.skipToGroupEnd();
+                composer3.A0();
                 return Unit.INSTANCE;
             }
             // Kinds 3 to 6 and 8 delegate straight to another composable with
             // IntBoxing.updateFlags(1), so they never take the x0 skip path here.
             case 3:
-                DateSelectionScreen.content((DateSelectionState) state, (Modifier) callback, (DateRange) modifier, (DateFormatter) config, (Function2) content, (Function2) action, enabled, (DateConfig) label, composer, IntBoxing.updateFlags(1));
+                DateSelectionScreen.content((DateSelectionState) state, (Modifier2) callback, (DateRange) modifier, (DateFormatter) config, (Function2) content, (Function2) action, enabled, (DateConfig) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ArrayList items = (ArrayList) state;
-                ScopedBase.itemList(items, (SelectionModel) callback, (Function1) modifier, enabled, (Function1) config, (Function2) content, (Function2) action, (Modifier) label, composer, IntBoxing.updateFlags(1));
+                ScopedBase.itemList(items, (SelectionModel) callback, (Function1) modifier, enabled, (Function1) config, (Function2) content, (Function2) action, (Modifier2) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 String text = (String) state;
-                StringResource.content(text, (String) modifier, (String) config, (String) content, (Function0) callback, (Function0) action, (Modifier) label, enabled, composer, IntBoxing.updateFlags(1));
+                StringResource.content(text, (String) modifier, (String) config, (String) content, (Function0) callback, (Function0) action, (Modifier2) label, enabled, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 PanelState panelState = (PanelState) state;
-                UiHelpers.optionsPanel(panelState, enabled, (PanelOptions) modifier, (Modifier) config, (Function0) callback, (Function0) content, (Function0) action, (Function0) label, composer, IntBoxing.updateFlags(1));
+                UiHelpers.optionsPanel(panelState, enabled, (PanelOptions) modifier, (Modifier2) config, (Function0) callback, (Function0) content, (Function0) action, (Function0) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 7: {
-                ComposerImpl composer4 = (ComposerImpl) composer;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composer;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
 
-                if (composer4.shouldExecute(changed, forceFlag)) {
+                if (composer4.x0(forceFlag, changed)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     // enabled shows only the placeholder on state. The recommendations container
                     // and its six inputs are used only when enabled is false.
                     if (enabled) {
-                        composer4.startReplaceGroup(1626563387);
-                        GlanceUtils.placeholder((Modifier) state, composer4, 0, 0);
-                        composer4.endReplaceGroup();
+                        composer4.J0(1626563387);
+                        GlanceUtils.placeholder((Modifier2) state, composer4, 0, 0);
+                        composer4.D(false);
                     }
                     else {
-                        composer4.startReplaceGroup(1626678738);
-                        Modifier containerModifier = (Modifier) state;
-                        FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier) content, (MapBuilder) action, (Function0) label, 6), composer4), composer4, 0x30);
-                        composer4.endReplaceGroup();
+                        composer4.J0(1626678738);
+                        Modifier2 containerModifier = (Modifier2) state;
+                        FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier2) content, (ParamMap) action, (Function0) label, 6), composer4), composer4, 0x30);
+                        composer4.D(false);
                     }
                     return Unit.INSTANCE;
                 }
 
-                composer4.skipToGroupEnd();
+                composer4.A0();
                 return Unit.INSTANCE;
             }
             case 8:
@@ -616,53 +599,53 @@ public final class ComposeContentLambda8 implements Function2 {
                 boolean changed = (flags & 3) != 2;
 
                 int forceFlag = flags & 1;
-                ComposerImpl composer5 = (ComposerImpl) composer;
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composer;
 
-                if (composer5.shouldExecute(changed, forceFlag)) {
+                if (composer5.x0(forceFlag, changed)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     // enabled renders the status list from the state Map. Otherwise a single
                     // clickable icon is tagged with actionTag.
                     if (enabled) {
-                        composer5.startReplaceGroup(1168039865);
+                        composer5.J0(1168039865);
                         ChartConstantsKt.statusList(0, composer5, onClick, null, DefaultIcons.defaultIcon, (Map) state);
-                        composer5.endReplaceGroup();
+                        composer5.D(false);
                     }
                     else {
-                        composer5.startReplaceGroup(1168416391);
+                        composer5.J0(1168416391);
                         Icon3 icon = LoadingScreenStyle.icon;
                         String actionTag = StringUtils3.actionTag;
                         // A null actionTag throws NullPointerException before the modifier is
                         // built.
                         actionTag.getClass();
-                        Modifier taggedModifier = ColorUtils2.testTag(Modifier.Companion, actionTag);
+                        Modifier2 taggedModifier = ColorUtils2.testTag(ModifierCompanion.instance, actionTag);
                         BubbleStyle role = TextHelpers2.withIndex(BubbleStyle.DEFAULT, 0);
                         HostHandler hostHandler = (HostHandler) config;
                         LinkedHashMap params = (LinkedHashMap) content;
                         Function0 onAction = (Function0) action;
                         // The click handler is rebuilt when the host handler, the params map or
                         // onAction changes, or when its slot is still empty.
-                        boolean handlerChanged = composer5.changedInstance(hostHandler);
-                        boolean paramsChanged = composer5.changedInstance(params);
-                        boolean actionChanged = composer5.changed(onAction);
-                        Object clickHandler = composer5.rememberedValue();
-                        if (handlerChanged || paramsChanged | actionChanged || clickHandler == Composer.Companion.getEmpty()) {
+                        boolean handlerChanged = composer5.e(hostHandler);
+                        boolean paramsChanged = composer5.e(params);
+                        boolean actionChanged = composer5.p(onAction);
+                        Object clickHandler = composer5.s0();
+                        if (handlerChanged || paramsChanged | actionChanged || clickHandler == ComposerDefaults.empty) {
                             clickHandler = new ActionClickLambda(hostHandler, params, onAction, 0);
-                            composer5.updateRememberedValue(clickHandler);
+                            composer5.U0(clickHandler);
                         }
 
                         Function0 onIconClick = (Function0) clickHandler;
-                        Modifier clickableModifier = AppUtils3.clickable(taggedModifier, null, null, false, (String) modifier, role, onIconClick, 4);
+                        Modifier2 clickableModifier = AppUtils3.clickable(taggedModifier, null, null, false, (String) modifier, role, onIconClick, 4);
                         long tint = ComposeUtilsKt.toColorValue(ThemeAccess.current(composer5).iconColors);
 
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         IconComposable2.icon(icon, clickableModifier, tint, (String) label, null, null, composer5, 0, 48);
-                        composer5.endReplaceGroup();
+                        composer5.D(false);
                     }
 
                     return Unit.INSTANCE;
                 }
 
-                composer5.skipToGroupEnd();
+                composer5.A0();
                 return Unit.INSTANCE;
             }
         }
@@ -672,6 +655,6 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         // flags must be a non-null Integer. A null value fails on unboxing, and any other type
         // fails on the cast.
-        return invokeUnsafe((Composer) composer, (Integer) flags);
+        return invokeUnsafe((ComposeContext) composer, (Integer) flags);
     }
 }

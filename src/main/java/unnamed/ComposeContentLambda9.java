@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Three composables share this one class. variant picks the branch: 0 and 1 forward all four
  * fields, and any other value renders the card layout.
  */
-public final class ComposeContentLambda9 implements Function2 {
+public final class ComposeContentLambda9 implements prh {
   public final /* synthetic */ int variant;
   public final /* synthetic */ String title;
   public final /* synthetic */ String subtitle;
@@ -55,7 +49,7 @@ public final class ComposeContentLambda9 implements Function2 {
     UnitValue unitValue = UnitValue.INSTANCE;
     switch (i) {
       case 0:
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         StateScreenKt.ViewModelScreen(
             this.title,
@@ -63,10 +57,10 @@ public final class ComposeContentLambda9 implements Function2 {
             this.testTag,
             this.iconProvider,
             changeTracker,
-            RecomposeScopeImplKt.updateChangedFlags(1));
+            ChangedFlags.update(1));
         return unitValue;
       case 1:
-        Composer changeTracker2 = (Composer) obj;
+        ChangeTracker changeTracker2 = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         HeaderMessageContent.showMessageCard(
             this.title,
@@ -74,17 +68,17 @@ public final class ComposeContentLambda9 implements Function2 {
             this.testTag,
             this.iconProvider,
             changeTracker2,
-            RecomposeScopeImplKt.updateChangedFlags(1));
+            ChangedFlags.update(1));
         return unitValue;
       default:
-        Composer changeTracker3 = (Composer) obj;
+        ChangeTracker changeTracker3 = (ChangeTracker) obj;
         int intValue = ((Integer) obj2).intValue();
         int i2 = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker3;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker3;
         // (intValue & 3) != 2 tests the low two bits. For example, 3 or 1 gives true and 2 or 6
         // gives false.
-        if (composer.shouldExecute((intValue & 3) != 2, i2)) {
-          OpaqueKey composerVar = ComposerInternals.providerKey;
+        if (composer.x0(i2, (intValue & 3) != 2)) {
+          ProviderKey composerVar = ComposerInternals.providerKey;
           CartWidgetsKt.cardLayout(
               null,
               this.title,
@@ -98,7 +92,7 @@ public final class ComposeContentLambda9 implements Function2 {
               1);
         } else {
           // Reached only when x0 returns false; no card is emitted on this path.
-          composer.skipToGroupEnd();
+          composer.A0();
         }
         return unitValue;
     }

@@ -1,21 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /** Re-invokes one of several composables with the captured arguments; the variant selects which. */
-public final class ComposeContentRenderer implements Function2 {
+public final class ComposeContentRenderer implements prh {
     /**
      * The meaning of each slot depends on variant. owner is not always the first constructor
      * argument.
@@ -48,7 +37,7 @@ public final class ComposeContentRenderer implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(HeroSectionUiModel heroSectionUiModel, ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, Modifier combinableContext, ActionCallback4 actionCallback42, Map map, Function3 suspendFunction3, HeroLayoutConfig heroLayoutConfig, int i) {
+    public ComposeContentRenderer(HeroSectionUiModel heroSectionUiModel, ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, CombinableContext combinableContext, ActionCallback4 actionCallback42, Map map, SuspendFunction3 suspendFunction3, HeroLayoutConfig heroLayoutConfig, int i) {
         this.variant = 9;
         this.first = heroSectionUiModel;
         this.second = actionCallback4;
@@ -65,7 +54,7 @@ public final class ComposeContentRenderer implements Function2 {
      * In variant 1, changed is handed to StoryContent as a plain argument and is not used as
      * change flags.
      */
-    public ComposeContentRenderer(BannerStyle2 bannerStyle2, Modifier combinableContext, Modifier combinableContext2, Integer num, int i, DeliveryBannerViewModel deliveryBannerViewModel, Function2 function2, ValueConsumer valueConsumer, ValueProvider7 valueProvider7) {
+    public ComposeContentRenderer(BannerStyle2 bannerStyle2, CombinableContext combinableContext, CombinableContext combinableContext2, Integer num, int i, DeliveryBannerViewModel deliveryBannerViewModel, prh function2, ValueConsumer valueConsumer, ValueProvider7 valueProvider7) {
         this.variant = 1;
         this.first = bannerStyle2;
         this.owner = combinableContext;
@@ -81,7 +70,7 @@ public final class ComposeContentRenderer implements Function2 {
     /**
      * In variant 5, changed is also a plain argument. The flags passed on are fixed.
      */
-    public ComposeContentRenderer(Modifier combinableContext, OfferCartUpdate offerCartUpdate, LoadedProductsState loadedProductsState, int i, OfferBlock offerBlock, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i2) {
+    public ComposeContentRenderer(CombinableContext combinableContext, OfferCartUpdate offerCartUpdate, LoadedProductsState loadedProductsState, int i, OfferBlock offerBlock, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i2) {
         this.variant = 5;
         this.owner = combinableContext;
         this.first = offerCartUpdate;
@@ -94,7 +83,7 @@ public final class ComposeContentRenderer implements Function2 {
         this.seventh = actionCallback42;
     }
 
-    public ComposeContentRenderer(TitleProvider titleProvider, List list, Object obj, ConfirmationMode confirmationMode, ValueConsumer valueConsumer, Function2 function2, ComposableLambda15 composableLambda15, Function4 suspendFunction4, int i) {
+    public ComposeContentRenderer(TitleProvider titleProvider, List list, Object obj, ConfirmationMode confirmationMode, ValueConsumer valueConsumer, prh function2, ComposableLambda15 composableLambda15, SuspendFunction4 suspendFunction4, int i) {
         this.variant = 10;
         this.owner = titleProvider;
         this.first = list;
@@ -107,7 +96,7 @@ public final class ComposeContentRenderer implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, Modifier combinableContext, Function2 function2, Shape edgeTreatment, ScrollState2 scrollState2, WindowOptions windowOptions, ComposableLambda15 composableLambda152, int i) {
+    public ComposeContentRenderer(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, CombinableContext combinableContext, prh function2, EdgeTreatment edgeTreatment, ScrollState2 scrollState2, WindowOptions windowOptions, ComposableLambda15 composableLambda152, int i) {
         this.variant = 3;
         this.first = actionCallback4;
         this.second = composableLambda15;
@@ -120,7 +109,7 @@ public final class ComposeContentRenderer implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(FoodMainTcxUiState foodMainTcxUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ValueSetter2 valueSetter2, LazyListState retryPolicy5, Modifier combinableContext, int i) {
+    public ComposeContentRenderer(FoodMainTcxUiState foodMainTcxUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ValueSetter2 valueSetter2, RetryPolicy5 retryPolicy5, CombinableContext combinableContext, int i) {
         this.variant = 4;
         this.first = foodMainTcxUiState;
         this.second = actionCallback4;
@@ -137,7 +126,7 @@ public final class ComposeContentRenderer implements Function2 {
      * The first string goes into fifth and is read back from fifth, so both sides must change
      * together.
      */
-    public ComposeContentRenderer(Scalable scalable, String str, String str2, String str3, String str4, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Modifier combinableContext, int i) {
+    public ComposeContentRenderer(Scalable scalable, String str, String str2, String str3, String str4, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, CombinableContext combinableContext, int i) {
         this.variant = 7;
         this.first = scalable;
         this.fifth = str;
@@ -153,7 +142,7 @@ public final class ComposeContentRenderer implements Function2 {
     /**
      * Same slot swap as variant 7: the first string lives in fifth.
      */
-    public ComposeContentRenderer(String str, String str2, Amount3 amount3, Amount3 amount32, String str3, String str4, String str5, Modifier combinableContext, int i) {
+    public ComposeContentRenderer(String str, String str2, Amount3 amount3, Amount3 amount32, String str3, String str4, String str5, CombinableContext combinableContext, int i) {
         this.variant = 8;
         this.fifth = str;
         this.first = str2;
@@ -166,11 +155,11 @@ public final class ComposeContentRenderer implements Function2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.prh
     public final Object invoke(Object changeTracker, Object num) {
         switch (this.variant) {
             case 0: {
-                Modifier combinableContext = (Modifier) this.owner;
+                CombinableContext combinableContext = (CombinableContext) this.owner;
                 AdConfig2 adConfig = (AdConfig2) this.first;
                 ParamsFromCatalog paramsFromCatalog = (ParamsFromCatalog) this.second;
                 BannerParams bannerParams = (BannerParams) this.third;
@@ -179,25 +168,25 @@ public final class ComposeContentRenderer implements Function2 {
                 AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks) this.sixth;
                 LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) this.seventh;
                 // The low bit is set before update. Example: changed 6 becomes update(7).
-                AdContentKt.renderAdBannerContent(combinableContext, adConfig, paramsFromCatalog, bannerParams, adBannerSdkConfig, banPlace, callbacks, localizedKeysSource, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AdContentKt.renderAdBannerContent(combinableContext, adConfig, paramsFromCatalog, bannerParams, adBannerSdkConfig, banPlace, callbacks, localizedKeysSource, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 BannerStyle2 bannerStyle = (BannerStyle2) this.first;
-                Modifier combinableContext = (Modifier) this.owner;
-                Modifier contentContext = (Modifier) this.second;
+                CombinableContext combinableContext = (CombinableContext) this.owner;
+                CombinableContext contentContext = (CombinableContext) this.second;
                 Integer position = (Integer) this.third;
                 DeliveryBannerViewModel viewModel = (DeliveryBannerViewModel) this.fourth;
-                Function2 function2 = (Function2) this.fifth;
+                prh function2 = (prh) this.fifth;
                 ValueConsumer valueConsumer = (ValueConsumer) this.sixth;
                 ValueProvider7 uiState = (ValueProvider7) this.seventh;
                 int intValue = (Integer) num;
                 // shouldRun is false only when the low two bits equal 2. For example 2 or 6 give
                 // false, while 3 gives true.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) (Composer) changeTracker;
-                if (composer.shouldExecute(shouldRun, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) (ChangeTracker) changeTracker;
+                if (composer.x0(intValue & 1, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // A non-null position overrides the position from the UI state.
                     int index = position != null ? position.intValue() : ((BannerUiState) uiState.getValue()).position;
                     BannerPayload payload = ((BannerUiState) uiState.getValue()).payload;
@@ -209,11 +198,11 @@ public final class ComposeContentRenderer implements Function2 {
                     // is enabled.
                     String deliveryConditions = bannerStyle.deliveryConditions;
                     // Delivery conditions are shown only for non-blank text on V3 banners with the toggle enabled.
-                    String shownConditions = deliveryConditions != null && !StringsKt.isBlank(deliveryConditions) && bannerStyle.kind == BannerKind.V3
+                    String shownConditions = deliveryConditions != null && !StringChecks.isBlank(deliveryConditions) && bannerStyle.kind == BannerKind.V3
                             && viewModel.featureToggles.isEnabled("delivery_conditions_mainscreen") ? deliveryConditions : null;
                     BottomStuckBannersKt.StoryContent(bannerStyle, combinableContext, contentContext, index, this.changed, payload, title, subtitle, decoration, highlighted, shownConditions, function2, valueConsumer, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -221,20 +210,20 @@ public final class ComposeContentRenderer implements Function2 {
                 ComposableLambda15 composableLambda = (ComposableLambda15) this.owner;
                 // Here the low bit is set after update, while the other variants set it before.
                 // Keep whichever order each one uses.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
-                composableLambda.invoke(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, (Composer) changeTracker, flags);
+                int flags = ChangedFlags.update(this.changed) | 1;
+                composableLambda.invoke(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, (ChangeTracker) changeTracker, flags);
                 return UnitValue.INSTANCE;
             }
             case 3:
-                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (Modifier) this.owner, (Function2) this.third, (Shape) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (CombinableContext) this.owner, (prh) this.third, (EdgeTreatment) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 // This target takes its parameters in a different order from the slots. Flags and
                 // sixth come first.
-                RecipeListScreen.drawRecipeCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ValueSetter2) this.sixth, (Composer) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (LazyListState) this.seventh, (Modifier) this.owner);
+                RecipeListScreen.drawRecipeCard(ChangedFlags.update(this.changed | 1), (ValueSetter2) this.sixth, (ChangeTracker) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (RetryPolicy5) this.seventh, (CombinableContext) this.owner);
                 return UnitValue.INSTANCE;
             case 5: {
-                Modifier combinableContext2 = (Modifier) this.owner;
+                CombinableContext combinableContext2 = (CombinableContext) this.owner;
                 OfferCartUpdate state = (OfferCartUpdate) this.first;
                 LoadedProductsState loadedProductsState = (LoadedProductsState) this.second;
                 OfferBlock block = (OfferBlock) this.third;
@@ -243,39 +232,39 @@ public final class ComposeContentRenderer implements Function2 {
                 ActionCallback4 onOfferSelected = (ActionCallback4) this.sixth;
                 ActionCallback4 onDismiss = (ActionCallback4) this.seventh;
                 // Flags are the fixed update(583) and do not come from changed.
-                OfferSections.OfferContent(combinableContext2, state, loadedProductsState, this.changed, block, onPlaceSelected, onToggleFilter, onOfferSelected, onDismiss, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(583));
+                OfferSections.OfferContent(combinableContext2, state, loadedProductsState, this.changed, block, onPlaceSelected, onToggleFilter, onOfferSelected, onDismiss, (ChangeTracker) changeTracker, ChangedFlags.update(583));
                 return UnitValue.INSTANCE;
             }
             case 6:
-                ModeSelectionComposablesKt.ModeSelectSection((Modifier) this.owner, (ModeSelectionHeaderUiState) this.first, (SourceState) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ModeSelectionComposablesKt.ModeSelectSection((CombinableContext) this.owner, (ModeSelectionHeaderUiState) this.first, (SourceState) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 7: {
                 String str = (String) this.fifth;
-                ClubCardsKt.ClubCardContent((Scalable) this.first, str, (String) this.second, (String) this.third, (String) this.fourth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ClubCardsKt.ClubCardContent((Scalable) this.first, str, (String) this.second, (String) this.third, (String) this.fourth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 8:
-                CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (Modifier) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (Function3) this.sixth, (HeroLayoutConfig) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (CombinableContext) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (SuspendFunction3) this.sixth, (HeroLayoutConfig) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 // second is passed on without a cast because the target accepts any object there.
-                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (Function2) this.fifth, (ComposableLambda15) this.sixth, (Function4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (prh) this.fifth, (ComposableLambda15) this.sixth, (SuspendFunction4) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             // This branch has the same slots as variant 0, except that seventh holds the content
             // lambda.
             default: {
-                Modifier combinableContext3 = (Modifier) this.owner;
+                CombinableContext combinableContext3 = (CombinableContext) this.owner;
                 AdConfig2 adConfig2 = (AdConfig2) this.first;
                 ParamsFromCatalog paramsFromCatalog2 = (ParamsFromCatalog) this.second;
                 BannerParams bannerParams2 = (BannerParams) this.third;
                 AdBannerSdkConfig adBannerSdkConfig2 = (AdBannerSdkConfig) this.fourth;
                 String banPlace2 = (String) this.fifth;
                 AdBannerPlaceCallbacks callbacks2 = (AdBannerPlaceCallbacks) this.sixth;
-                Function4 content = (Function4) this.seventh;
-                AdBannerPlaceKt.AdBannerPlace(combinableContext3, adConfig2, paramsFromCatalog2, bannerParams2, adBannerSdkConfig2, banPlace2, callbacks2, content, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SuspendFunction4 content = (SuspendFunction4) this.seventh;
+                AdBannerPlaceKt.AdBannerPlace(combinableContext3, adConfig2, paramsFromCatalog2, bannerParams2, adBannerSdkConfig2, banPlace2, callbacks2, content, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
         }

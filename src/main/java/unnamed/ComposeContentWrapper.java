@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.OpaqueKey;
-
-public final class ComposeContentWrapper implements Function4 {
+public final class ComposeContentWrapper implements SuspendFunction4 {
     public final ComboConstructorSlotProductUiModel config;
     public final ExperimentData items;
     public final boolean enabled;
@@ -26,7 +21,7 @@ public final class ComposeContentWrapper implements Function4 {
                                Object onClick, Object changeTracker, Object p4) {
         final ModifierProvider modifier = (ModifierProvider) arg1;
         final ActionCallback4 onSelect = (ActionCallback4) onClick;
-        final Composer tracker = (Composer) changeTracker;
+        final ChangeTracker tracker = (ChangeTracker) changeTracker;
         int changed = (Integer) p4;
         modifier.getClass();
         onSelect.getClass();
@@ -40,9 +35,9 @@ public final class ComposeContentWrapper implements Function4 {
         // This is false only when bits 16 and 128 are set and bit 1 is clear, e.g. changed = 144.
         boolean shouldRun = (changed & 145) != 144;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, force)) {
-            OpaqueKey location = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(force, shouldRun)) {
+            ModifierType location = ComposerInternals.providerKey;
             ProductCardUiModel product = config.productModel;
             VehicleClass orientation = VehicleClass.MINI;
             PagerState scrollState = new PagerState(items, null, 0L, null, null, 30, null);
@@ -54,18 +49,18 @@ public final class ComposeContentWrapper implements Function4 {
             );
             // A new callback is built only when s0 yields the EMPTY marker. Otherwise whatever s0
             // returns is cast and used.
-            Object onViewDetails = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object onViewDetails = composer.s0();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (onViewDetails == empty) {
                 onViewDetails = new ComboInitializerProvider(8);
-                composer.updateRememberedValue(onViewDetails);
+                composer.U0(onViewDetails);
             }
 
             ActionCallback4 onCartChange = (ActionCallback4) onViewDetails;
-            Object onPageChangeValue = composer.rememberedValue();
+            Object onPageChangeValue = composer.s0();
             if (onPageChangeValue == empty) {
                 onPageChangeValue = new ActionSwitchFunction(14);
-                composer.updateRememberedValue(onPageChangeValue);
+                composer.U0(onPageChangeValue);
             }
 
             ValueConsumer onPageChange = (ValueConsumer) onPageChangeValue;
@@ -82,7 +77,7 @@ public final class ComposeContentWrapper implements Function4 {
             );
         } else {
             // When x0 returns false, MapContent is not called at all.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         return UnitValue.INSTANCE;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Kind 1, from the one-argument constructor, runs the content directly. Kind 0 hands the content
  * to ContentHost.Host.
  */
-public final class ComposeContentWrapper2 implements Function2 {
+public final class ComposeContentWrapper2 implements Lambda2 {
     public final int kind;
     public final ComposableLambda15 content;
 
@@ -24,12 +18,12 @@ public final class ComposeContentWrapper2 implements Function2 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableLambda15 composableLambda15 = this.content;
-        Composer changeTracker = (Composer) composerArg;
+        ChangeTracker changeTracker = (ChangeTracker) composerArg;
         Integer num = (Integer) flagsArg;
         switch (i) {
             case 0: {
                 num.getClass();
-                ThemeProviderContent.provideStyledContent(composableLambda15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                ContentHost.Host(composableLambda15, changeTracker, ChangedFlags.withChangedBit(7));
                 return unitValue;
             }
             default: {
@@ -38,12 +32,12 @@ public final class ComposeContentWrapper2 implements Function2 {
                 // separately.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(parametersChanged, forceBit)) {
-                    OpaqueKey modifierKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(forceBit, parametersChanged)) {
+                    ModifierType modifierKey = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Calls one of five composables with both actions and the flag. Ids 0 to 3 pick specific ones. Any
  * other id, including the 4 fixed by the first constructor, goes to CartUtilsKt2.render.
  */
-public final class ComposeDelegateLambda implements Function2 {
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+public final class ComposeDelegateLambda implements prh {
+    public final zqh primaryAction;
+    public final zqh secondaryAction;
     public final boolean flag;
     public final int changed;
     // Selects which composable invoke() calls.
     public final int switchId;
 
-    public ComposeDelegateLambda(Function0 primaryAction, Function0 secondaryAction, boolean flag, int changed) {
+    public ComposeDelegateLambda(zqh primaryAction, zqh secondaryAction, boolean flag, int changed) {
         this.switchId = 4;
         this.flag = flag;
         this.primaryAction = primaryAction;
@@ -29,7 +24,7 @@ public final class ComposeDelegateLambda implements Function2 {
      * Parameter order differs from the other constructor: changed and switchId come first, and
      * flag comes last.
      */
-    public ComposeDelegateLambda(int changed, int switchId, Function0 primaryAction, Function0 secondaryAction, boolean flag) {
+    public ComposeDelegateLambda(int changed, int switchId, zqh primaryAction, zqh secondaryAction, boolean flag) {
         this.switchId = switchId;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -40,12 +35,12 @@ public final class ComposeDelegateLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         int changedFlags = this.changed;
-        Function0 secondary = this.secondaryAction;
-        Function0 primary = this.primaryAction;
+        zqh secondary = this.secondaryAction;
+        zqh primary = this.primaryAction;
         boolean flagValue = this.flag;
-        Composer composer = (Composer) p0;
+        ita composer = (ita) p0;
         switch (i) {
             case 0:
                 ((Number) p1).intValue();

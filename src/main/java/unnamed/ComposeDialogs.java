@@ -3,12 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class ComposeDialogs
 {
@@ -18,7 +12,7 @@ public abstract class ComposeDialogs
      * means map was omitted.
      */
     public static final void AlertContent(ActionCallback4 onDismiss, String stringTitle, String stringText,
-            ComposableLambda15 dialogContent, WindowOptions properties, Map map, Composer composer,
+            ComposableLambda15 dialogContent, WindowOptions properties, Map map, ChangeTracker composer,
             int changed, int defaultsChanged)
     {
         Map effectiveMap = map;
@@ -27,14 +21,14 @@ public abstract class ComposeDialogs
         onDismiss.getClass();
         stringTitle.getClass();
         stringText.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(788561629);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(788561629);
         int dirty;
         // A slot that the caller left at 0 is filled here with 4 or 2, depending on the result of
         // e or p.
         if ((changed & 6) == 0)
         {
-            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(onDismiss) ? 4 : 2) | changed;
         }
         else
         {
@@ -42,15 +36,15 @@ public abstract class ComposeDialogs
         }
         if ((changed & 0x30) == 0)
         {
-            dirty |= composerImpl.changed(stringTitle) ? 32 : 16;
+            dirty |= composerImpl.p(stringTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0)
         {
-            dirty |= composerImpl.changed(stringText) ? 256 : 128;
+            dirty |= composerImpl.p(stringText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0)
         {
-            dirty |= composerImpl.changedInstance(dialogContent) ? 2048 : 1024;
+            dirty |= composerImpl.e(dialogContent) ? 2048 : 1024;
         }
         int propertiesDefault = defaultsChanged & 0x10;
         WindowOptions effectiveProperties;
@@ -62,7 +56,7 @@ public abstract class ComposeDialogs
         else if ((changed & 0x6000) == 0)
         {
             effectiveProperties = properties;
-            dirty |= composerImpl.changed(properties) ? 16384 : 8192;
+            dirty |= composerImpl.p(properties) ? 16384 : 8192;
         }
         else
         {
@@ -77,12 +71,12 @@ public abstract class ComposeDialogs
         }
         else if ((0x180000 & changed) == 0)
         {
-            dirtyAll |= ((changed & 0x200000) == 0 ? composerImpl.changed(map) : composerImpl.changedInstance(map)) ? 1048576 : 524288;
+            dirtyAll |= ((changed & 0x200000) == 0 ? composerImpl.p(map) : composerImpl.e(map)) ? 1048576 : 524288;
         }
         int unchanged = 0;
         // The second argument is false only when bit 0 is clear and every slot covered by 0x92493
         // holds 2 (0x92492 = 599186).
-        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1))
+        if (composerImpl.x0(dirtyAll & 1, (0x92493 & dirtyAll) != 599186))
         {
             if (propertiesDefault != 0)
             {
@@ -95,21 +89,21 @@ public abstract class ComposeDialogs
             ModifierType modifierType = ComposerInternals.defaultModifierType;
             // The map counts as changed when its slot holds 4 (0x100000), or when bit 0x200000 is
             // set and e returns true.
-            int mapChanged = (0x380000 & dirtyAll) != 1048576 && ((dirtyAll & 0x200000) == 0 || !composerImpl.changedInstance(effectiveMap)) ? 0 : 1;
-            Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            int mapChanged = (0x380000 & dirtyAll) != 1048576 && ((dirtyAll & 0x200000) == 0 || !composerImpl.e(effectiveMap)) ? 0 : 1;
+            Object effect = composerImpl.s0();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The effect is rebuilt only for a changed map or on the first run; otherwise the
             // stored one is reused.
             if (mapChanged != 0 || effect == empty)
             {
                 effect = new EffectLambda(effectiveMap, null, 14);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             Effects.launchedEffect(composerImpl, (SuspendBlock) effect, UnitValue.INSTANCE);
-            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.LOCAL);
+            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.t(LocalDensityKey.LOCAL);
             // Composer settings go in first, then the map, then title and text.
-            LinkedHashMap allParams = MapsKt.plus(MapsKt.plus(SettingsMap.fromComposer(composerImpl), effectiveMap),
-                    MapsKt.mapOf(new Pair("title", stringTitle), new Pair("text", stringText)));
+            LinkedHashMap allParams = MapUtils.merge(MapUtils.merge(SettingsMap.fromComposer(composerImpl), effectiveMap),
+                    MapUtils.mapOfPairs(new ValuePair("title", stringTitle), new ValuePair("text", stringText)));
             LinkedHashMap linkedHashMap1 = new LinkedHashMap<>();
             // keep only entries with a non-empty key
             for (Map.Entry entry : (Set<Map.Entry>) allParams.entrySet())
@@ -120,21 +114,21 @@ public abstract class ComposeDialogs
                     linkedHashMap1.put(entry.getKey(), entry.getValue());
                 }
             }
-            Object state = composerImpl.rememberedValue();
+            Object state = composerImpl.s0();
             // The state starts as false once and is kept across recompositions.
             if (state == empty)
             {
                 state = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(state);
+                composerImpl.U0(state);
             }
-            MutableState scopeUpdateScope = (MutableState) state;
+            MutableState2 scopeUpdateScope = (MutableState2) state;
             // A new dismiss action is built only when the onDismiss slot holds 4.
             int dismissChanged = (dirtyAll & 0xe) == 4 ? 1 : unchanged;
-            Object dismissAction = composerImpl.rememberedValue();
+            Object dismissAction = composerImpl.s0();
             if (dismissChanged != 0 || dismissAction == empty)
             {
                 dismissAction = new ToggleAction2(4, onDismiss, scopeUpdateScope);
-                composerImpl.updateRememberedValue(dismissAction);
+                composerImpl.U0(dismissAction);
             }
             // The shift moves the properties slot into slot 1: 0xe000 >> 9 = 0x70.
             DialogComposables.dialog((ActionCallback4) dismissAction, effectiveProperties,
@@ -144,15 +138,15 @@ public abstract class ComposeDialogs
         }
         else
         {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeHolder scope = composerImpl.L();
         if (scope != null)
         {
             // The restart passes the caller's original flags, so omitted defaults are worked out
             // again on each restart.
-            scope.updateScope(new ComposeContentLambda13(onDismiss, stringTitle, stringText,
-                dialogContent, effectiveProperties, effectiveMap, changed, defaultsChanged));
+            scope.block = new ComposeContentLambda13(onDismiss, stringTitle, stringText,
+                dialogContent, effectiveProperties, effectiveMap, changed, defaultsChanged);
         }
     }
 }

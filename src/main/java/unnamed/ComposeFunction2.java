@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeFunction2 implements Function2 {
+public final class ComposeFunction2 implements prh {
     public final int kind;
     public final DetailContent content;
-    public final Function0 callback;
+    public final zqh callback;
 
     /**
      * Sets kind 0: the first-composition path, which may skip its body.
      */
-    public ComposeFunction2(DetailContent content, Function0 function0) {
+    public ComposeFunction2(DetailContent content, zqh function0) {
         this.kind = 0;
         this.content = content;
         this.callback = function0;
@@ -24,9 +18,9 @@ public final class ComposeFunction2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Function0 callback = this.callback;
+        zqh callback = this.callback;
         DetailContent content = this.content;
-        Composer changeTracker = (Composer) object;
+        ChangeTracker changeTracker = (ChangeTracker) object;
         Integer changed = (Integer) object2;
         switch (kind) {
             case 0: {
@@ -35,18 +29,18 @@ public final class ComposeFunction2 implements Function2 {
                 // skipped.
                 boolean shouldRun = (n & 3) != 2;
                 int flags = n & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, flags)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(flags, shouldRun)) {
                     StaticToken token = ComposeStatics.token;
                     ComposeBlocksKt.renderItemDetail(content, callback, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
                 // Restart path: updateChangedFlags(1) forces renderItemDetail to run again.
-                ComposeBlocksKt.renderItemDetail(content, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeBlocksKt.renderItemDetail(content, callback, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -55,7 +49,7 @@ public final class ComposeFunction2 implements Function2 {
     /**
      * Sets kind 1: the restart path; n is not read.
      */
-    public ComposeFunction2(DetailContent content, Function0 function0, int n) {
+    public ComposeFunction2(DetailContent content, zqh function0, int n) {
         this.kind = 1;
         this.content = content;
         this.callback = function0;

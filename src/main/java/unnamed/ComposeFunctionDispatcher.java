@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.ComposableSingletons$DeliveryConditionsHeaderKt;
 import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.ComposableSingletons$DeliveryConditionsHighDemandAlertKt;
 import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.ComposableSingletons$DeliveryConditionsScreenKt;
@@ -22,33 +16,26 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.components.Co
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.ComposableSingletons$DeliveryDayChipKt;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.ComposableSingletons$DeliveryIntervalItemKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentShimmerADKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of many composable bodies through a single lambda type. The body is picked by the index
  * given at construction and fixed for the instance's life. Indexes 0 to 28 have their own case,
  * and every other value, negatives included, runs the threshold-block body.
  */
-public final class ComposeFunctionDispatcher implements Function2 {
+public final class ComposeFunctionDispatcher implements BinaryFunction {
     public final int index;
 
     public ComposeFunctionDispatcher(int i) {
         this.index = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ChangeTracker and obj2 an Integer holding the changed flags. The casts run
         // before any branch, so a wrong type fails in every case.
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -77,52 +64,52 @@ public final class ComposeFunctionDispatcher implements Function2 {
                 // whether to emit or skip.
                 boolean b2 = (i2 & 3) != 2;
                 int i3 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
                 // When x0 returns false, the else branch calls A0 and nothing below runs.
-                if (composer.shouldExecute(b2, i3)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composer.x0(i3, b2)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     ArrangementStrategy arrangement = AlignmentCompanion.defaultStrategy;
                     SpacedArrangement spacedArrangementG = AlignmentCompanion.spaced(LocalHolder.currentValue(composer).dimens.spacing());
                     AlignmentHolder.INSTANCE.getClass();
-                    MeasurePolicy coolBox1 = ColumnKt.columnMeasurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
-                    int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-                    Modifier finishedOrderChangeButtonHeader = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ColumnMeasurePolicy coolBox1 = BoxMeasurer.measurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
+                    int hashCodeL = Long.hashCode(composer.U());
+                    LocalValueMap v = composer.v();
+                    CombinableContext finishedOrderChangeButtonHeader = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 companion = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory companion = ComposeNodeKeys.nodeFactory;
                     // The applier is checked before any node is opened. Without an applier this
                     // path never returns.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
                     // Steps must stay in this order: N0, then create or reuse the node, then the
                     // setters, then the children, then D(true).
-                    composer.startReusableNode();
+                    composer.N0();
                     // S chooses between building a new node from the factory and reusing the
                     // existing one with X0.
-                    if (composer.getInserting()) {
-                        composer.createNode(companion);
+                    if (composer.S) {
+                        composer.u(companion);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // The setters write the measure policy, locals, key hash and modifier onto the
                     // node. They must run after the node exists and before its children.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), coolBox1);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, coolBox1);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMapKey, v);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.keyHashKey, Integer.valueOf(hashCodeL));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKey);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), finishedOrderChangeButtonHeader);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, finishedOrderChangeButtonHeader);
                     // The percent row comes before the like row, so they show in that order. The
                     // spacing between them comes from the theme dimens.
                     TextComposables.IconTextRow(ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.percentInfoText.getValue(), composer, 0),
-                            new Icon3("CartInfoPercent", (IconGraphic) CartInfoIcons.percent.getValue()), composer, 0);
+                            new NamedIcon("CartInfoPercent", (IconGraphic) CartInfoIcons.percent.getValue()), composer, 0);
                     TextComposables.IconTextRow(ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.likeInfoText.getValue(), composer, 0),
-                            new Icon3("CartInfoLike", (IconGraphic) CartInfoIcons.like.getValue()), composer, 0);
+                            new NamedIcon("CartInfoLike", (IconGraphic) CartInfoIcons.like.getValue()), composer, 0);
                     // Closes the node opened by N0. Removing it unbalances the composer's groups.
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             case 10:
@@ -130,14 +117,14 @@ public final class ComposeFunctionDispatcher implements Function2 {
                 ThrottlePolicies policies2 = ThrottlePolicies.INSTANCE;
                 boolean b4 = (i4 & 3) != 2;
                 int i5 = i4 & 1;
-                ComposerImpl composer2 = (ComposerImpl) tracker;
-                if (composer2.shouldExecute(b4, i5)) {
-                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) tracker;
+                if (composer2.x0(i5, b4)) {
+                    ModifierType providerKey2 = ComposerInternals.providerKey;
                     // Case 10 uses the same gating as case 9 but only draws the title with default
                     // arguments.
                     TextComposables.DrawTitle(null, composer2, 0, 1);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unit;
             case 11:

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ComposeFunctionLambda implements Function2 {
     public final ItemParams params;
     public final YearResultsBannerModel state;
@@ -16,7 +12,7 @@ public final class ComposeFunctionLambda implements Function2 {
         int bit = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         // The int argument is unboxed only to reject null or non-Integer values. Its value is
         // unused.
@@ -27,14 +23,14 @@ public final class ComposeFunctionLambda implements Function2 {
                 BannerCardRenderer owner = this.owner;
                 // The stored change mask is forwarded with its low bit forced on. For example, 2
                 // becomes 3.
-                owner.Content(state, params, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                owner.Content(state, params, tracker, ChangedFlags.update(flags | 1));
                 return unit;
             }
             default: {
                 ItemParams params = this.params;
                 YearResultsBannerModel state = this.state;
                 BannerCardRenderer owner = this.owner;
-                owner.Content(state, params, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                owner.Content(state, params, tracker, ChangedFlags.update(flags | 1));
                 return unit;
             }
         }

@@ -1,23 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ColorToken2 as ButtonStyle
-import org.jetbrains.compose.resources.getString
-import androidx.compose.ui.platform.LocalDensity
-import com.google.zxing.common.BitArray as BitBuffer
-import com.google.zxing.common.BitMatrix as BitGrid
-import com.google.zxing.common.reedsolomon.GenericGF as GaloisField
-import com.google.zxing.common.reedsolomon.ReedSolomonEncoder as RsEncoder
-import unnamed.CornerShapes as Shapes
-import org.koin.core.module.Module as ModuleDefinition
-import unnamed.AnchorPosition as PopupSide
-import androidx.compose.ui.unit.Density as DensityScope
-import unnamed.ClubTier as ThemeVariant
-import org.jetbrains.compose.resources.StringResource as TextKey
-import unnamed.SizeModifiers as Sizing
-import unnamed.ProfileRestrictionType as BiometricStatus
-import androidx.compose.ui.graphics.drawscope.DrawContext as DrawState
-import androidx.compose.runtime.Composer as ComposerRef
-import unnamed.Action0 as Callback0
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -44,12 +25,6 @@ import java.util.logging.Level
 import java.util.logging.LogRecord
 import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.SerializationException
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import org.koin.core.definition.Kind
-import unnamed.kic as ModifierMaterializer
-import org.koin.core.definition.BeanDefinition as DefinitionSpec
-private typealias Callback1 = (Any?) -> Any?
 
 object ComposeHelpers {
     @JvmField
@@ -71,7 +46,7 @@ object ComposeHelpers {
                     drawContext.recordLayer(Geometry.ceilToIntSize(drawContext.currentSize()), FillLayerBlock(fill, effect, 0), layer)
                     // translate only for a finite, non-zero offset
                     if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                        offset != 0L
+                        !Offsets.equalTo(offset, 0L)
                     ) {
                         val dx = Float.fromBits((offset shr 32).toInt())
                         val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -100,7 +75,7 @@ object ComposeHelpers {
                     layer.applyCompositing(CompositingModes.offscreen)
                     drawContext.recordLayer(Geometry.ceilToIntSize(drawContext.currentSize()), FillLayerBlock(fill, effect, 1), layer)
                     if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                        offset != 0L
+                        !Offsets.equalTo(offset, 0L)
                     ) {
                         val dx = Float.fromBits((offset shr 32).toInt())
                         val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -129,7 +104,7 @@ object ComposeHelpers {
                     layer.applyCompositing(CompositingModes.offscreen)
                     drawContext.recordLayer(Geometry.ceilToIntSize(drawContext.currentSize()), FillLayerBlock(fill, effect, 2), layer)
                     if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                        offset != 0L
+                        !Offsets.equalTo(offset, 0L)
                     ) {
                         val dx = Float.fromBits((offset shr 32).toInt())
                         val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -219,13 +194,13 @@ object ComposeHelpers {
 
     suspend fun loadStatusItems(status: BiometricStatus): List<Any?> = when (status) {
         BiometricStatus.BIOMETRIC_VERIFICATION -> listOf(
-            getString(BiometricTexts.verificationItem.value as TextKey),
-            getString(BiometricTexts.finalItem.value as TextKey)
+            ComposeSupport.loadText(BiometricTexts.verificationItem.value as TextKey),
+            ComposeSupport.loadText(BiometricTexts.finalItem.value as TextKey)
         )
         BiometricStatus.BIOMETRIC_AGREEMENTS -> listOf(
-            getString(BiometricTexts.agreementsFirstItem.value as TextKey),
-            getString(BiometricTexts.agreementsSecondItem.value as TextKey),
-            getString(BiometricTexts.finalItem.value as TextKey)
+            ComposeSupport.loadText(BiometricTexts.agreementsFirstItem.value as TextKey),
+            ComposeSupport.loadText(BiometricTexts.agreementsSecondItem.value as TextKey),
+            ComposeSupport.loadText(BiometricTexts.finalItem.value as TextKey)
         )
         else -> NoItems.value
     }
@@ -303,24 +278,24 @@ object ComposeHelpers {
     suspend fun buildScreenModel(result: BiometricCheckResult): BiometricScreenModel {
         val status = result.status ?: BiometricStatus.UNKNOWN
         val title = when (status) {
-            BiometricStatus.BIOMETRIC_VERIFICATION -> getString(BiometricTexts.verificationTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_AGREEMENTS -> getString(BiometricTexts.agreementsTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> getString(BiometricTexts.levelNotAllowedTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> getString(BiometricTexts.notSubmittedTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> getString(BiometricTexts.restrictionDeliveryTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_EXISTS -> getString(BiometricTexts.notExistsTitle.value as TextKey)
-            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> getString(BiometricTexts.notExistsTitle.value as TextKey)
-            BiometricStatus.UNKNOWN -> getString(BiometricTexts.unknownTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_VERIFICATION -> ComposeSupport.loadText(BiometricTexts.verificationTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_AGREEMENTS -> ComposeSupport.loadText(BiometricTexts.agreementsTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> ComposeSupport.loadText(BiometricTexts.levelNotAllowedTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> ComposeSupport.loadText(BiometricTexts.notSubmittedTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> ComposeSupport.loadText(BiometricTexts.restrictionDeliveryTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_EXISTS -> ComposeSupport.loadText(BiometricTexts.notExistsTitle.value as TextKey)
+            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> ComposeSupport.loadText(BiometricTexts.notExistsTitle.value as TextKey)
+            BiometricStatus.UNKNOWN -> ComposeSupport.loadText(BiometricTexts.unknownTitle.value as TextKey)
         } as String
         val message = when (status) {
-            BiometricStatus.BIOMETRIC_VERIFICATION -> getString(BiometricTexts.verificationMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_AGREEMENTS -> getString(BiometricTexts.agreementsMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> getString(BiometricTexts.levelNotAllowedMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> getString(BiometricTexts.notSubmittedMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> getString(BiometricTexts.restrictionDeliveryMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_EXISTS -> getString(BiometricTexts.notExistsMessage.value as TextKey)
-            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> getString(BiometricTexts.notExistsMessage.value as TextKey)
-            BiometricStatus.UNKNOWN -> getString(BiometricTexts.unknownMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_VERIFICATION -> ComposeSupport.loadText(BiometricTexts.verificationMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_AGREEMENTS -> ComposeSupport.loadText(BiometricTexts.agreementsMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> ComposeSupport.loadText(BiometricTexts.levelNotAllowedMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> ComposeSupport.loadText(BiometricTexts.notSubmittedMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> ComposeSupport.loadText(BiometricTexts.restrictionDeliveryMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_EXISTS -> ComposeSupport.loadText(BiometricTexts.notExistsMessage.value as TextKey)
+            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> ComposeSupport.loadText(BiometricTexts.notExistsMessage.value as TextKey)
+            BiometricStatus.UNKNOWN -> ComposeSupport.loadText(BiometricTexts.unknownMessage.value as TextKey)
         } as String
         val showRetry = status == BiometricStatus.BIOMETRIC_NOT_SUBMITTED ||
             status == BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED ||
@@ -367,116 +342,116 @@ object ComposeHelpers {
 
     fun HandleBack(enabled: Boolean, onBack: Callback0, composerRef: ComposerRef, changed: Int, defaults: Int) {
         var isEnabled = enabled
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-361453782)
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-361453782)
         val enabledDefaulted = defaults and 1
         var dirty = if (enabledDefaulted != 0) {
             changed or 6
         } else if ((changed and 6) == 0) {
-            changed or (if (composer.changed(isEnabled)) 4 else 2)
+            changed or (if (composer.a(isEnabled)) 4 else 2)
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
+            dirty = dirty or (if (composer.e(onBack)) 32 else 16)
         }
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
             if (enabledDefaulted != 0) {
                 isEnabled = true
             }
-            var owner: Any? = composer.consume(NavOwnerLocal.key) as NavEventOwner?
+            var owner: Any? = composer.t(NavOwnerLocal.key) as NavEventOwner?
             if (owner == null) {
-                composer.startReplaceGroup(535274673)
+                composer.J0(535274673)
                 owner = NavOwnerFallback.current(composer)
             } else {
-                composer.startReplaceGroup(535271790)
+                composer.J0(535271790)
             }
-            composer.endReplaceGroup()
+            composer.D(false)
             if (owner == null) {
                 Failures.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
                 return
             }
-            val ownerChanged = composer.changed(owner)
-            var dispatchersSlot = composer.rememberedValue()
-            val empty = Composer.Empty
+            val ownerChanged = composer.p(owner)
+            var dispatchersSlot = composer.s0()
+            val empty = SlotMarkers.empty
             if (ownerChanged || dispatchersSlot === empty) {
                 val navOwner = owner as? NavEventOwner
                 val navDispatcher = navOwner?.navigationEventDispatcher
                 val backOwner = owner as? BackPressOwner
                 val backDispatcher = backOwner?.onBackPressedDispatcher
                 dispatchersSlot = BackDispatchers(navDispatcher, backDispatcher)
-                composer.updateRememberedValue(dispatchersSlot)
+                composer.U0(dispatchersSlot)
             }
             val dispatchers = dispatchersSlot as BackDispatchers
-            val compositeKey = composer.compositeKeyHashCode
-            val callbackChanged = composer.changed(dispatchers) or composer.changed(compositeKey)
-            var callbackSlot = composer.rememberedValue()
+            val compositeKey = composer.U()
+            val callbackChanged = composer.p(dispatchers) or composer.d(compositeKey)
+            var callbackSlot = composer.s0()
             if (callbackChanged || callbackSlot === empty) {
                 val input = BackEventInput(owner, compositeKey)
                 callbackSlot = BackCallbackState(input)
-                composer.updateRememberedValue(callbackSlot)
+                composer.U0(callbackSlot)
             }
             val callback = callbackSlot as BackCallbackState
-            composer.startReplaceGroup(-585307852)
-            val actionChanged = composer.changedInstance(callback) or ((dirty and 0x70) == 32)
-            var actionSlot = composer.rememberedValue()
+            composer.J0(-585307852)
+            val actionChanged = composer.e(callback) or ((dirty and 0x70) == 32)
+            var actionSlot = composer.s0()
             if (actionChanged || actionSlot === empty) {
                 actionSlot = BoundAction(27, callback, onBack)
-                composer.updateRememberedValue(actionSlot)
+                composer.U0(actionSlot)
             }
             Effects.sideEffect(actionSlot as Callback0, composer)
             val enabledBits = dirty and 0xe
-            val updateChanged = composer.changedInstance(callback) or (enabledBits == 4)
-            var updateSlot = composer.rememberedValue()
+            val updateChanged = composer.e(callback) or (enabledBits == 4)
+            var updateSlot = composer.s0()
             if (updateChanged || updateSlot === empty) {
                 updateSlot = EnabledUpdate(callback, isEnabled, 0)
-                composer.updateRememberedValue(updateSlot)
+                composer.U0(updateSlot)
             }
             KeyedEffects.disposableEffect(isEnabled, callback, null, updateSlot as Callback1, composer, enabledBits)
-            val linkChanged = composer.changedInstance(dispatchers) or composer.changedInstance(callback)
-            var linkSlot = composer.rememberedValue()
+            val linkChanged = composer.e(dispatchers) or composer.e(callback)
+            var linkSlot = composer.s0()
             if (linkChanged || linkSlot === empty) {
                 linkSlot = DispatcherLink(22, dispatchers, callback)
-                composer.updateRememberedValue(linkSlot)
+                composer.U0(linkSlot)
             }
             Effects.disposableEffect(dispatchers, callback, linkSlot as Callback1, composer)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(BackHandlerRestart(isEnabled, onBack, changed, defaults, 0))
+            scope.updater = BackHandlerRestart(isEnabled, onBack, changed, defaults, 0)
         }
     }
 
-    fun ContinueButtons(changed: Int, composerRef: ComposerRef, onContinue: Callback0, onCatalog: Callback0, modifier: Modifier) {
-        val composer = composerRef as Composer
-        composer.startRestartGroup(842077944)
-        val dirty = changed or (if (composer.changedInstance(onContinue)) 4 else 2) or (if (composer.changedInstance(onCatalog)) 32 else 16)
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    fun ContinueButtons(changed: Int, composerRef: ComposerRef, onContinue: Callback0, onCatalog: Callback0, modifier: UiModifier) {
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(842077944)
+        val dirty = changed or (if (composer.e(onContinue)) 4 else 2) or (if (composer.e(onCatalog)) 32 else 16)
+        if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
             val fullWidth = Sizing.fillWidth(modifier, 1.0f)
             val arrangement = Arrangements.spacedBy(8.0f)
             val policy = ColumnPolicies.measurePolicy(arrangement, Alignments.start, composer, 6)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, fullWidth)
             val factory = NodeSetters.nodeFactory
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, NodeSetters.setPolicy, policy)
             ComposeSupport.applySetter(composer, NodeSetters.setLocals, locals)
             ComposeSupport.applySetter(composer, NodeSetters.setKeyHash, keyHash)
             ComposeSupport.applyHook(composer, NodeSetters.setKeyHook)
             ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized)
-            val base = Modifier
+            val base = BaseModifier.instance
             val continueModifier = Sizing.fillWidth(base, 1.0f)
             val continueLabel = ComposeSupport.text(CatalogTexts.continueLabel.value as TextKey, composer, 0)
             val size = ButtonSize.LARGE
@@ -484,7 +459,7 @@ object ComposeHelpers {
             val continueTag = TestTags.continueButton
             Buttons.render(
                 continueLabel, continueModifier, size, primaryStyle, null, null, null, null, onContinue, false, false, 0.0f, 0.0f,
-                null, null, null, null, null, null, ComposeSupport.singletonMapOf("button_name", "continue"), continueTag, false, false,
+                null, null, null, null, null, null, NodeUtils.analyticsParams("button_name", "continue"), continueTag, false, false,
                 null, composer, ((dirty shl 24) and 0xe000000) or 0xdb0, 0, 0, 65535728
             )
             val catalogModifier = Sizing.fillWidth(base, 1.0f)
@@ -493,52 +468,52 @@ object ComposeHelpers {
             val catalogTag = TestTags.catalogButton
             Buttons.render(
                 catalogLabel, catalogModifier, size, secondaryStyle, null, null, null, null, onCatalog, false, false, 0.0f, 0.0f,
-                null, null, null, null, null, null, ComposeSupport.singletonMapOf("button_name", "to_catalog"), catalogTag, false, false,
+                null, null, null, null, null, null, NodeUtils.analyticsParams("button_name", "to_catalog"), catalogTag, false, false,
                 null, composer, ((dirty shl 21) and 0xe000000) or 0xdb0, 0, 0, 65535728
             )
-            composer.endNode()
+            composer.D(true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(ContinueButtonsRestart(onContinue, onCatalog, modifier, changed, 1))
+            scope.updater = ContinueButtonsRestart(onContinue, onCatalog, modifier, changed, 1)
         }
     }
 
     fun TitleImageRow(
-        title: String, imageUrl: String, modifier: Modifier, background: Long, analytics: Map<*, *>, showDivider: Boolean,
+        title: String, imageUrl: String, modifier: UiModifier, background: Long, analytics: Map<*, *>, showDivider: Boolean,
         composerRef: ComposerRef, changed: Int
     ) {
-        val composer = composerRef as Composer
-        composer.startRestartGroup(1662650462)
-        val applier = composer.applier
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(1662650462)
+        val applier = composer.a
+        var dirty = if ((changed and 6) == 0) (if (composer.p(title)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(imageUrl)) 32 else 16)
+            dirty = dirty or (if (composer.p(imageUrl)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.p(modifier)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(background)) 2048 else 1024)
+            dirty = dirty or (if (composer.d(background)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (if ((changed and 0x8000) == 0) composer.changed(analytics) else composer.changedInstance(analytics)) 16384 else 8192)
+            dirty = dirty or (if (if ((changed and 0x8000) == 0) composer.p(analytics) else composer.e(analytics)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.changed(showDivider)) 131072 else 65536)
+            dirty = dirty or (if (composer.a(showDivider)) 131072 else 65536)
         }
-        if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-            val analyticsChanged = (0xe000 and dirty) == 16384 || ((dirty and 0x8000) != 0 && composer.changedInstance(analytics))
-            var effectSlot = composer.rememberedValue()
-            val empty = Composer.Empty
+        if (composer.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+            val analyticsChanged = (0xe000 and dirty) == 16384 || ((dirty and 0x8000) != 0 && composer.e(analytics))
+            var effectSlot = composer.s0()
+            val empty = SlotMarkers.empty
             if (analyticsChanged || effectSlot === empty) {
                 effectSlot = TrackingEffect(analytics, null, 3)
-                composer.updateRememberedValue(effectSlot)
+                composer.U0(effectSlot)
             }
             Effects.launchedEffect(composer, effectSlot as Callback2, Done.value)
-            val tracker = composer.consume(TrackerLocal.key) as Tracker
+            val tracker = composer.t(TrackerLocal.key) as Tracker
             val merged = MapOps.merged(ScreenParams.current(composer), analytics)
             val params = LinkedHashMap<Any?, Any?>()
             for (entry in merged.entries) {
@@ -546,34 +521,34 @@ object ComposeHelpers {
                     params[entry.key] = entry.value
                 }
             }
-            val trackChanged = composer.changedInstance(tracker) or composer.changedInstance(params)
-            var trackSlot = composer.rememberedValue()
+            val trackChanged = composer.e(tracker) or composer.e(params)
+            var trackSlot = composer.s0()
             if (trackChanged || trackSlot === empty) {
                 trackSlot = TrackClick(tracker, params, 0)
-                composer.updateRememberedValue(trackSlot)
+                composer.U0(trackSlot)
             }
             val onTrack = trackSlot as Callback1
-            var expandedSlot = composer.rememberedValue()
+            var expandedSlot = composer.s0()
             if (expandedSlot === empty) {
                 expandedSlot = androidx.compose.runtime.f.e(false)
-                composer.updateRememberedValue(expandedSlot)
+                composer.U0(expandedSlot)
             }
             val expanded = expandedSlot as MutableValue
             val columnModifier = withTestTag(Sizing.fillWidth(modifier, 1.0f), RowTags.container)
             val top = Arrangements.top
             val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
-            val columnKey = composer.compositeKeyHashCode.hashCode()
-            val columnLocals = composer.currentCompositionLocalMap
+            val columnKey = composer.U().hashCode()
+            val columnLocals = composer.v()
             val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
             val factory = NodeSetters.nodeFactory
             if (applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             val setPolicy = NodeSetters.setPolicy
             ComposeSupport.applySetter(composer, setPolicy, columnPolicy)
@@ -585,50 +560,50 @@ object ComposeHelpers {
             ComposeSupport.applyHook(composer, setKeyHook)
             val setModifier = NodeSetters.setModifier
             ComposeSupport.applySetter(composer, setModifier, columnMaterialized)
-            val base = Modifier
+            val base = BaseModifier.instance
             val rowModifier = Sizing.fillWidth(base, 1.0f)
             val rowPolicy = RowPolicies.measurePolicy(
                 Arrangements.spacedBy(AppTheme.current(composer).spacing.medium()), Alignments.top, composer, 0
             )
-            val rowKey = composer.compositeKeyHashCode.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowKey = composer.U().hashCode()
+            val rowLocals = composer.v()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, setPolicy, rowPolicy)
             ComposeSupport.applySetter(composer, setLocals, rowLocals)
-            ComposeSupport.setKeyHash(rowKey, composer, setKeyHash, composer, setKeyHook)
+            NodeUtils.updateKeyHash(rowKey, composer, setKeyHash, composer, setKeyHook)
             ComposeSupport.applySetter(composer, setModifier, rowMaterialized)
             val isExpanded = expanded.value as Boolean
             val titleTag = RowTags.titleTag
             val expandTag = RowTags.expandTag
-            val weight = FillModifier(1.0f, true)
-            val toggleChanged = composer.changed(onTrack)
-            var toggleSlot = composer.rememberedValue()
+            val weight = WeightModifier(1.0f, true)
+            val toggleChanged = composer.p(onTrack)
+            var toggleSlot = composer.s0()
             if (toggleChanged || toggleSlot === empty) {
                 toggleSlot = ExpandToggle(onTrack, expanded, 3)
-                composer.updateRememberedValue(toggleSlot)
+                composer.U0(toggleSlot)
             }
             val onToggle = toggleSlot as Callback0
-            val forwardChanged = composer.changed(onTrack)
-            var forwardSlot = composer.rememberedValue()
+            val forwardChanged = composer.p(onTrack)
+            var forwardSlot = composer.s0()
             if (forwardChanged || forwardSlot === empty) {
                 forwardSlot = ClickForward(onTrack, 19)
-                composer.updateRememberedValue(forwardSlot)
+                composer.U0(forwardSlot)
             }
             ExpandableText.render(
                 null, title, weight, 0, 8, isExpanded, false, onToggle, forwardSlot as Callback0, titleTag, expandTag, composer,
                 ((dirty shl 3) and 0x70) or 0x6006, 72
             )
             if (imageUrl.length == 0) {
-                composer.startReplaceGroup(1926203294)
-                composer.endReplaceGroup()
+                composer.J0(1926203294)
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(1925693530)
+                composer.J0(1925693530)
                 val crop = ImageScales.crop
                 RemoteImage.render(
                     imageUrl, null,
@@ -644,63 +619,63 @@ object ComposeHelpers {
                     ),
                     null, null, crop, null, composer, ((dirty shr 3) and 0xe) or 0x180030, 1976
                 )
-                composer.endReplaceGroup()
+                composer.D(false)
             }
-            composer.endNode()
+            composer.D(true)
             if (showDivider) {
-                composer.startReplaceGroup(1199366155)
+                composer.J0(1199366155)
                 val dividerColor = Geometry.colorOf(4292401113L)
                 Dividers.horizontal(
                     LayoutOps.paddingDefault(base, 0.0f, AppTheme.current(composer).spacing.medium(), 0.0f, 0.0f, 13),
                     0.0f, dividerColor, composer, 384, 2
                 )
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(1199513498)
-                composer.endReplaceGroup()
+                composer.J0(1199513498)
+                composer.D(false)
             }
-            composer.endNode()
+            composer.D(true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(TitleRowRestart(title, imageUrl, modifier, background, analytics, showDivider, changed))
+            scope.updater = TitleRowRestart(title, imageUrl, modifier, background, analytics, showDivider, changed)
         }
     }
 
     fun AgreementCell(
-        item: AgreementItem, modifier: Modifier?, enabled: Boolean, variant: ThemeVariant?, composerRef: ComposerRef,
+        item: AgreementItem, modifier: UiModifier?, enabled: Boolean, variant: ThemeVariant?, composerRef: ComposerRef,
         changed: Int
     ) {
         var isEnabled = enabled
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-864957181)
-        val dirty = changed or (if (composer.changed(item)) 4 else 2) or 0x64b0
-        val cellModifier: Modifier?
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-864957181)
+        val dirty = changed or (if (composer.p(item)) 4 else 2) or 0x64b0
+        val cellModifier: UiModifier?
         val cellVariant: ThemeVariant?
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+        if (composer.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.C0()
+            if ((changed and 1) != 0 && !composer.Y()) {
+                composer.A0()
                 cellModifier = modifier
                 cellVariant = variant
             } else {
                 isEnabled = ThemeDefaults.switchStyle(AppTheme.current(composer)).enabled
                 cellVariant = ThemeDefaults.switchStyle(AppTheme.current(composer)).variant
-                cellModifier = Modifier
+                cellModifier = BaseModifier.instance
             }
-            composer.endDefaults()
+            composer.E()
             val active = !item.accepted && isEnabled
             InfoCell.render(item.title, item.subtitle, active, cellModifier, cellVariant, null, composer, 199680, 64)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
             cellModifier = modifier
             cellVariant = variant
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(AgreementCellRestart(item, cellModifier, isEnabled, cellVariant, changed))
+            scope.updater = AgreementCellRestart(item, cellModifier, isEnabled, cellVariant, changed)
         }
     }
 
@@ -709,68 +684,68 @@ object ComposeHelpers {
         onRowClick: Callback0, spacing: Float, content: Callback3, composerRef: ComposerRef, changed: Int, defaults: Int
     ) {
         var columnSpacing = spacing
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-1646726610)
-        val applier = composer.applier
-        val base = Modifier
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(base)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-1646726610)
+        val applier = composer.a
+        val base = BaseModifier.instance
+        var dirty = if ((changed and 6) == 0) (if (composer.p(base)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(checked)) 32 else 16)
+            dirty = dirty or (if (composer.a(checked)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(highlighted)) 256 else 128)
+            dirty = dirty or (if (composer.a(highlighted)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(checkEnabled)) 2048 else 1024)
+            dirty = dirty or (if (composer.a(checkEnabled)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(rowEnabled)) 16384 else 8192)
+            dirty = dirty or (if (composer.a(rowEnabled)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 131072 else 65536)
+            dirty = dirty or (if (composer.e(onCheckedChange)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onRowClick)) 1048576 else 524288)
+            dirty = dirty or (if (composer.e(onRowClick)) 1048576 else 524288)
         }
         val spacingDefaulted = defaults and 0x80
         if (spacingDefaulted != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.changed(columnSpacing)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.b(columnSpacing)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.e(content)) 67108864 else 33554432)
         }
-        if (composer.shouldExecute((dirty and 0x2492493) != 38347922, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 0x2492493) != 38347922)) {
             if (spacingDefaulted != 0) {
                 columnSpacing = 2.0f
             }
-            val interactionSlot = composer.rememberedValue()
-            val empty = Composer.Empty
+            val interactionSlot = composer.s0()
+            val empty = SlotMarkers.empty
             val interactions = (if (interactionSlot === empty) Interactions.remember(composer) else interactionSlot) as InteractionState
             val clickChanged = (dirty and 0x380000) == 1048576
-            var clickSlot = composer.rememberedValue()
+            var clickSlot = composer.s0()
             if (clickChanged || clickSlot === empty) {
                 clickSlot = ToggleClick(onRowClick, 5)
-                composer.updateRememberedValue(clickSlot)
+                composer.U0(clickSlot)
             }
             val clickable = Clickables.clickableDefault(base, interactions, null, rowEnabled, null, null, clickSlot as Callback0, 24)
             val rowModifier = Sizing.fillWidth(base, 1.0f)
             val rowArrangement = Arrangements.spacedBy(12.0f)
             val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.centerVertically, composer, 54)
-            val rowKey = composer.compositeKeyHashCode.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowKey = composer.U().hashCode()
+            val rowLocals = composer.v()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
             val factory = NodeSetters.nodeFactory
             var onChecked: Callback1? = null
             if (applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             val setPolicy = NodeSetters.setPolicy
             ComposeSupport.applySetter(composer, setPolicy, rowPolicy)
@@ -786,104 +761,104 @@ object ComposeHelpers {
             val start = Alignments.start
             val contentFlags = (dirty shr 15) and 0x1c00
             val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, start, composer, 0)
-            val columnKey = composer.compositeKeyHashCode.hashCode()
-            val columnLocals = composer.currentCompositionLocalMap
+            val columnKey = composer.U().hashCode()
+            val columnLocals = composer.v()
             val columnMaterialized = ModifierMaterializer.materialize(composer, weighted)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, setPolicy, columnPolicy)
             ComposeSupport.applySetter(composer, setLocals, columnLocals)
-            ComposeSupport.setKeyHash(columnKey, composer, setKeyHash, composer, setKeyHook)
+            NodeUtils.updateKeyHash(columnKey, composer, setKeyHash, composer, setKeyHook)
             ComposeSupport.applySetter(composer, setModifier, columnMaterialized)
             content.invoke(ColumnScopeValue.instance, composer, ((contentFlags shr 6) and 0x70) or 6)
-            composer.endNode()
+            composer.D(true)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val boxKey = composer.compositeKeyHashCode.hashCode()
-            val boxLocals = composer.currentCompositionLocalMap
+            val boxKey = composer.U().hashCode()
+            val boxLocals = composer.v()
             val boxMaterialized = ModifierMaterializer.materialize(composer, clickable)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, setPolicy, boxPolicy)
             ComposeSupport.applySetter(composer, setLocals, boxLocals)
-            ComposeSupport.setKeyHash(boxKey, composer, setKeyHash, composer, setKeyHook)
+            NodeUtils.updateKeyHash(boxKey, composer, setKeyHash, composer, setKeyHook)
             ComposeSupport.applySetter(composer, setModifier, boxMaterialized)
             if (checkEnabled) {
-                composer.startReplaceGroup(-47062803)
+                composer.J0(-47062803)
                 val changeChanged = (dirty and 0x70000) == 131072
-                var changeSlot = composer.rememberedValue()
+                var changeSlot = composer.s0()
                 if (changeChanged || changeSlot === empty) {
                     changeSlot = CheckedChange(onCheckedChange, 8)
-                    composer.updateRememberedValue(changeSlot)
+                    composer.U0(changeSlot)
                 }
                 onChecked = changeSlot as Callback1
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(-46996866)
-                composer.endReplaceGroup()
+                composer.J0(-46996866)
+                composer.D(false)
             }
             Checkboxes.render(
                 checked, onChecked, null, null, checkEnabled, highlighted, false, false, null, null, interactions, null, composer,
                 ((dirty shr 3) and 0xe) or (0xe000 and (dirty shl 3)) or (0x70000 and (dirty shl 9)), 6, 3020
             )
-            composer.endNode()
-            composer.endNode()
+            composer.D(true)
+            composer.D(true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(CheckboxRowRestart(
+            scope.updater = CheckboxRowRestart(
                 checked, highlighted, checkEnabled, rowEnabled, onCheckedChange, onRowClick, columnSpacing, content, changed, defaults
-            ))
+            )
         }
     }
 
     fun PopupCard(
-        modifier: Modifier, state: PopupState, side: PopupSide?, title: String?, text: String?, buttonText: String?,
+        modifier: UiModifier, state: PopupState, side: PopupSide?, title: String?, text: String?, buttonText: String?,
         secondaryText: String?, onAction: Callback0, analytics: Map<*, *>?, leadingImage: String?, trailingImage: String?,
         backgroundImage: String?, composerRef: ComposerRef, changed: Int, defaults: Int
     ) {
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-1605170395)
-        var dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(state)) 32 else 16)
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-1605170395)
+        var dirty = (if (composer.p(modifier)) 4 else 2) or changed or (if (composer.p(state)) 32 else 16)
         val sideDefaulted = defaults and 4
         if (sideDefaulted != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(side?.ordinal ?: -1)) 256 else 128)
+            dirty = dirty or (if (composer.c(side?.ordinal ?: -1)) 256 else 128)
         }
         val titleDefaulted = defaults and 8
         var popupTitle = title
-        dirty = if (titleDefaulted != 0) dirty or 0xc00 else dirty or (if (composer.changed(title)) 2048 else 1024)
-        dirty = dirty or (if (composer.changed(text)) 16384 else 8192) or (if (composer.changed(buttonText)) 131072 else 65536)
+        dirty = if (titleDefaulted != 0) dirty or 0xc00 else dirty or (if (composer.p(title)) 2048 else 1024)
+        dirty = dirty or (if (composer.p(text)) 16384 else 8192) or (if (composer.p(buttonText)) 131072 else 65536)
         val secondaryDefaulted = defaults and 0x40
         var popupSecondary = secondaryText
-        dirty = if (secondaryDefaulted != 0) dirty or 0x180000 else dirty or (if (composer.changed(secondaryText)) 1048576 else 524288)
-        dirty = dirty or (if (composer.changedInstance(onAction)) 8388608 else 4194304)
+        dirty = if (secondaryDefaulted != 0) dirty or 0x180000 else dirty or (if (composer.p(secondaryText)) 1048576 else 524288)
+        dirty = dirty or (if (composer.e(onAction)) 8388608 else 4194304)
         val analyticsDefaulted = defaults and 0x100
         if (analyticsDefaulted != 0) {
             dirty = dirty or 0x6000000
         } else if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composer.changed(analytics)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.p(analytics)) 67108864 else 33554432)
         }
         val leadingDefaulted = defaults and 0x200
         dirty = if (leadingDefaulted != 0) {
             dirty or 0x30000000
         } else {
-            dirty or (if (composer.changed(if (leadingImage != null) ImageUrl(leadingImage) else null)) 536870912 else 268435456)
+            dirty or (if (composer.p(if (leadingImage != null) ImageUrl(leadingImage) else null)) 536870912 else 268435456)
         }
         val trailingDefaulted = defaults and 0x400
         var imageDirty = if (trailingDefaulted != 0) {
             6
-        } else if (composer.changed(if (trailingImage != null) ImageUrl(trailingImage) else null)) {
+        } else if (composer.p(if (trailingImage != null) ImageUrl(trailingImage) else null)) {
             4
         } else {
             2
@@ -892,14 +867,14 @@ object ComposeHelpers {
         imageDirty = if (backgroundDefaulted != 0) {
             imageDirty or 0x30
         } else {
-            imageDirty or (if (composer.changed(if (backgroundImage != null) ImageUrl(backgroundImage) else null)) 32 else 16)
+            imageDirty or (if (composer.p(if (backgroundImage != null) ImageUrl(backgroundImage) else null)) 32 else 16)
         }
         val popupSide: PopupSide?
         val popupAnalytics: Map<*, *>?
         val leading: String?
         val trailing: String?
         val backgroundUrl: String?
-        if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (imageDirty and 0x13) != 18, dirty and 1)) {
+        if (composer.x0(dirty and 1, (0x12492493 and dirty) != 306783378 || (imageDirty and 0x13) != 18)) {
             popupSide = if (sideDefaulted != 0) PopupSide.TOP else side
             if (titleDefaulted != 0) {
                 popupTitle = ""
@@ -921,106 +896,106 @@ object ComposeHelpers {
                 composer, (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380), 8
             )
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
             popupSide = side
             popupAnalytics = analytics
             trailing = trailingImage
             backgroundUrl = backgroundImage
             leading = leadingImage
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(PopupCardRestart(
+            scope.updater = PopupCardRestart(
                 modifier, state, popupSide, popupTitle, text, buttonText, popupSecondary, onAction, popupAnalytics, leading, trailing,
                 backgroundUrl, changed, defaults
-            ))
+            )
         }
     }
 
     fun PopupFrame(
-        modifier: Modifier, state: PopupState, side: PopupSide?, offset: Float, content: Callback3, composerRef: ComposerRef,
+        modifier: UiModifier, state: PopupState, side: PopupSide?, offset: Float, content: Callback3, composerRef: ComposerRef,
         changed: Int, defaults: Int
     ) {
         var arrowOffset = offset
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-337148053)
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-337148053)
+        var dirty = if ((changed and 6) == 0) (if (composer.p(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.p(state) else composer.e(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(side?.ordinal ?: -1)) 256 else 128)
+            dirty = dirty or (if (composer.c(side?.ordinal ?: -1)) 256 else 128)
         }
         val offsetDefaulted = defaults and 8
         if (offsetDefaulted != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(arrowOffset)) 2048 else 1024)
+            dirty = dirty or (if (composer.b(arrowOffset)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
+            dirty = dirty or (if (composer.e(content)) 16384 else 8192)
         }
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
             if (offsetDefaulted != 0) {
                 arrowOffset = 0.0f
             }
             val color = AppTheme.current(composer).surfaces.sheet().background()
             if (side != PopupSide.START && side != PopupSide.END) {
-                composer.startReplaceGroup(1951492497)
+                composer.J0(1951492497)
                 VerticalPopup(modifier, state, side, arrowOffset, color, content, composer, ((dirty shl 3) and 0x70000) or (dirty and 0x1ffe))
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(1951269886)
+                composer.J0(1951269886)
                 SidePopup(modifier, state, side, color, content, composer, dirty and 0xe3fe)
-                composer.endReplaceGroup()
+                composer.D(false)
             }
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(PopupFrameRestart(modifier, state, side, arrowOffset, content, changed, defaults))
+            scope.updater = PopupFrameRestart(modifier, state, side, arrowOffset, content, changed, defaults)
         }
     }
 
     fun OptionsSection(
-        modifier: Modifier?, options: List<*>?, group: OptionGroup, onSelect: Callback1, composerRef: ComposerRef, changed: Int,
+        modifier: UiModifier?, options: List<*>?, group: OptionGroup, onSelect: Callback1, composerRef: ComposerRef, changed: Int,
         defaults: Int
     ) {
         var items = options
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-1088705553)
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-1088705553)
         var dirty = changed or 6
         if ((changed and 0x30) == 0) {
             dirty = dirty or (
-                if ((defaults and 2) == 0 && (if ((changed and 0x40) == 0) composer.changed(items) else composer.changedInstance(items))) 32 else 16
+                if ((defaults and 2) == 0 && (if ((changed and 0x40) == 0) composer.p(items) else composer.e(items))) 32 else 16
                 )
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(group) else composer.changedInstance(group)) 256 else 128)
+            dirty = dirty or (if (if ((changed and 0x200) == 0) composer.p(group) else composer.e(group)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onSelect)) 2048 else 1024)
+            dirty = dirty or (if (composer.e(onSelect)) 2048 else 1024)
         }
-        val sectionModifier: Modifier?
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+        val sectionModifier: UiModifier?
+        if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.C0()
+            if ((changed and 1) != 0 && !composer.Y()) {
+                composer.A0()
                 if ((defaults and 2) != 0) {
                     dirty = dirty and 0x70.inv()
                 }
                 sectionModifier = modifier
             } else {
                 val itemsDefaulted = defaults and 2
-                val base = Modifier
+                val base = BaseModifier.instance
                 if (itemsDefaulted != 0) {
                     items = OptionLists.forLocale(AppTheme.current(composer).locale)
                     dirty = dirty and 0x70.inv()
                 }
                 sectionModifier = base
             }
-            composer.endDefaults()
+            composer.E()
             val label = ComposeSupport.text(group.label(), composer, 0)
             Sections.render(
                 ((dirty shl 3) and 0x70) or 0x180, 0,
@@ -1028,36 +1003,36 @@ object ComposeHelpers {
                 composer, sectionModifier, label
             )
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
             sectionModifier = modifier
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(OptionsSectionRestart(sectionModifier, items, group, onSelect, changed, defaults, 13))
+            scope.updater = OptionsSectionRestart(sectionModifier, items, group, onSelect, changed, defaults, 13)
         }
     }
 
     fun ToggleChip(
-        onClick: Callback0, modifier: Modifier?, enabled: Boolean, colors: ChipColors?, interactions: InteractionState?,
+        onClick: Callback0, modifier: UiModifier?, enabled: Boolean, colors: ChipColors?, interactions: InteractionState?,
         shape: ChipShape?, content: Callback2, composerRef: ComposerRef, changed: Int, defaults: Int
     ) {
         var chipModifier = modifier
         var chipInteractions = interactions
         var isEnabled = enabled
-        val composer = composerRef as Composer
-        composer.startRestartGroup(1413012038)
-        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(1413012038)
+        var dirty = if ((changed and 6) == 0) (if (composer.e(onClick)) 4 else 2) or changed else changed
         val modifierDefaulted = defaults and 2
         if (modifierDefaulted != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.p(modifier)) 32 else 16)
         }
         val enabledDefaulted = defaults and 4
         if (enabledDefaulted != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
+            dirty = dirty or (if (composer.a(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or 0x400
@@ -1066,34 +1041,34 @@ object ComposeHelpers {
         if (interactionsDefaulted != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(interactions)) 16384 else 8192)
+            dirty = dirty or (if (composer.p(interactions)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             dirty = dirty or 0x10000
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
+            dirty = dirty or (if (composer.e(content)) 1048576 else 524288)
         }
         val chipShape: ChipShape?
         val chipColors: ChipColors?
-        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-            composer.startDefaults()
+        if (composer.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+            composer.C0()
             val resolvedDirty: Int
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+            if ((changed and 1) != 0 && !composer.Y()) {
+                composer.A0()
                 resolvedDirty = dirty and 0x71c00.inv()
                 chipColors = colors
                 chipShape = shape
             } else {
                 if (modifierDefaulted != 0) {
-                    chipModifier = Modifier
+                    chipModifier = BaseModifier.instance
                 }
                 var enabledValue = true
                 if (enabledDefaulted == 0) {
                     enabledValue = isEnabled
                 }
-                val contentColor = (composer.consume(ContentColorLocal.key) as ColorValue).value
-                val palette = composer.consume(PaletteLocal.key) as Palette
+                val contentColor = (composer.t(ContentColorLocal.key) as ColorValue).value
+                val palette = composer.t(PaletteLocal.key) as Palette
                 var defaultColors = palette.chipColors
                 if (defaultColors == null) {
                     val emptyColor = ColorValue.emptyColor
@@ -1119,7 +1094,7 @@ object ComposeHelpers {
                 isEnabled = enabledValue
                 resolvedDirty = dirty and 0x71c00.inv()
             }
-            composer.endDefaults()
+            composer.E()
             val shifted = resolvedDirty shl 3
             ToggleChipContent(
                 chipModifier, onClick, isEnabled, chipShape, chipColors, chipInteractions, content, composer,
@@ -1127,51 +1102,51 @@ object ComposeHelpers {
                     (resolvedDirty and 0x380000)
             )
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
             chipColors = colors
             chipShape = shape
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(ToggleChipRestart(
+            scope.updater = ToggleChipRestart(
                 onClick, chipModifier, isEnabled, chipColors, chipInteractions, chipShape, content, changed, defaults, 11
-            ))
+            )
         }
     }
 
     fun ToggleChipContent(
-        modifier: Modifier?, onClick: Callback0, enabled: Boolean, shape: ChipShape?, colors: ChipColors?,
+        modifier: UiModifier?, onClick: Callback0, enabled: Boolean, shape: ChipShape?, colors: ChipColors?,
         interactions: InteractionState?, content: Callback2, composerRef: ComposerRef, changed: Int
     ) {
         var chipInteractions = interactions
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-1134296466)
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-1134296466)
+        var dirty = if ((changed and 6) == 0) (if (composer.p(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.e(onClick)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
+            dirty = dirty or (if (composer.a(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(shape)) 2048 else 1024)
+            dirty = dirty or (if (composer.p(shape)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(colors)) 16384 else 8192)
+            dirty = dirty or (if (composer.p(colors)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.changed(interactions)) 131072 else 65536)
+            dirty = dirty or (if (composer.p(interactions)) 131072 else 65536)
         }
-        val fullDirty = if ((0x180000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 1048576 else 524288) else dirty
-        if (composer.shouldExecute((0x92493 and fullDirty) != 599186, fullDirty and 1)) {
+        val fullDirty = if ((0x180000 and changed) == 0) dirty or (if (composer.e(content)) 1048576 else 524288) else dirty
+        if (composer.x0(fullDirty and 1, (0x92493 and fullDirty) != 599186)) {
             if (interactions == null) {
-                composer.startReplaceGroup(977045485)
-                val slot = composer.rememberedValue()
-                chipInteractions = (if (slot === Composer.Empty) Interactions.remember(composer) else slot) as InteractionState
-                composer.endReplaceGroup()
+                composer.J0(977045485)
+                val slot = composer.s0()
+                chipInteractions = (if (slot === SlotMarkers.empty) Interactions.remember(composer) else slot) as InteractionState
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(862800938)
-                composer.endReplaceGroup()
+                composer.J0(862800938)
+                composer.D(false)
             }
             val touchModifier = modifier!!.then(TouchTarget.modifier)
             val horizontalPadding: Float
@@ -1190,22 +1165,22 @@ object ComposeHelpers {
             )
             val policy = BoxPolicies.measurePolicy(Alignments.center, false)
             val keyHash = ComposeChecks.currentKeyHash(composer)
-            val locals = composer.currentCompositionLocalMap
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, clickable)
             val factory = NodeSetters.nodeFactory
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, NodeSetters.setPolicy, policy)
             ComposeSupport.applySetter(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
+            if (composer.S || composer.s0() != keyHash) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
             }
             ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized)
@@ -1213,77 +1188,77 @@ object ComposeHelpers {
                 ValueOps.provides(if (enabled) colors!!.selectedContent else colors!!.content, ContentColorLocal.key),
                 content, composer, ((fullDirty shr 15) and 0x70) or 8
             )
-            composer.endNode()
+            composer.D(true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(ToggleChipContentRestart(modifier, onClick, enabled, shape, colors, interactions, content, changed))
+            scope.updater = ToggleChipContentRestart(modifier, onClick, enabled, shape, colors, interactions, content, changed)
         }
     }
 
     fun SidePopup(
-        modifier: Modifier, state: PopupState, side: PopupSide, color: Long, content: Callback3, composerRef: ComposerRef,
+        modifier: UiModifier, state: PopupState, side: PopupSide, color: Long, content: Callback3, composerRef: ComposerRef,
         changed: Int
     ) {
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-344091630)
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-344091630)
+        var dirty = if ((changed and 6) == 0) (if (composer.p(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.p(state) else composer.e(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(side.ordinal)) 256 else 128)
+            dirty = dirty or (if (composer.c(side.ordinal)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
+            dirty = dirty or (if (composer.d(color)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
+            dirty = dirty or (if (composer.e(content)) 16384 else 8192)
         }
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val densityKey = LocalDensity
-            val density = composer.consume(densityKey) as DensityScope
+        if (composer.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val densityKey = DensityLocals.density
+            val density = composer.t(densityKey) as DensityScope
             val arrowSize = density.toPx(28.0f)
-            composer.startReplaceGroup(40434470)
-            val padding = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.small())
-            composer.endReplaceGroup()
-            composer.startReplaceGroup(40437135)
-            val radius = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).surfaces.sheet().corners().radius())
-            composer.endReplaceGroup()
-            val inset = (composer.consume(densityKey) as DensityScope).toPx(4.0f)
+            composer.J0(40434470)
+            val padding = (composer.t(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.small())
+            composer.D(false)
+            composer.J0(40437135)
+            val radius = (composer.t(densityKey) as DensityScope).toPx(AppTheme.current(composer).surfaces.sheet().corners().radius())
+            composer.D(false)
+            val inset = (composer.t(densityKey) as DensityScope).toPx(4.0f)
             val alpha = Animations.animateFloat(if (state.visible) 1.0f else 0.0f, Tweens.tween(300, 0, null, 6), null, composer, 48, 28)
-            val drawChanged = ((dirty and 0x380) == 256) or composer.changed(padding) or composer.changed(radius) or composer.changed(inset) or
-                ((dirty and 0x1c00) == 2048) or composer.changed(arrowSize)
-            var drawSlot = composer.rememberedValue()
-            val empty = Composer.Empty
+            val drawChanged = ((dirty and 0x380) == 256) or composer.b(padding) or composer.b(radius) or composer.b(inset) or
+                ((dirty and 0x1c00) == 2048) or composer.b(arrowSize)
+            var drawSlot = composer.s0()
+            val empty = SlotMarkers.empty
             if (drawChanged || drawSlot === empty) {
                 val arrowDraw = SideArrowDraw(side, padding, radius, inset, color, arrowSize)
-                composer.updateRememberedValue(arrowDraw)
+                composer.U0(arrowDraw)
                 drawSlot = arrowDraw
             }
             val drawn = ModifierOps.drawBehind(modifier, drawSlot as Callback1)
-            val alphaChanged = composer.changed(alpha)
-            var alphaSlot = composer.rememberedValue()
+            val alphaChanged = composer.p(alpha)
+            var alphaSlot = composer.s0()
             if (alphaChanged || alphaSlot === empty) {
                 alphaSlot = AlphaLayer(alpha, 7)
-                composer.updateRememberedValue(alphaSlot)
+                composer.U0(alphaSlot)
             }
             val layered = GraphicsOps.layer(drawn, alphaSlot as Callback1)
             val policy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, layered)
             val factory = NodeSetters.nodeFactory
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, NodeSetters.setPolicy, policy)
             ComposeSupport.applySetter(composer, NodeSetters.setLocals, locals)
@@ -1292,109 +1267,109 @@ object ComposeHelpers {
             ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized)
             BoxContent.render((dirty shr 12) and 0xe, content, composer, true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(SidePopupRestart(modifier, state, side, color, content, changed))
+            scope.updater = SidePopupRestart(modifier, state, side, color, content, changed)
         }
     }
 
     fun SelectionSection(
-        modifier: Modifier?, selection: SelectionState, options: List<*>, group: OptionGroup, onSelect: Callback1,
+        modifier: UiModifier?, selection: SelectionState, options: List<*>, group: OptionGroup, onSelect: Callback1,
         composerRef: ComposerRef, changed: Int
     ) {
         var sectionModifier = modifier
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-788162632)
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-788162632)
         var dirty = changed or 6
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(selection)) 32 else 16)
+            dirty = dirty or (if (composer.p(selection)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(options) else composer.changedInstance(options)) 256 else 128)
+            dirty = dirty or (if (if ((changed and 0x200) == 0) composer.p(options) else composer.e(options)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(group) else composer.changedInstance(group)) 2048 else 1024)
+            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.p(group) else composer.e(group)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onSelect)) 16384 else 8192)
+            dirty = dirty or (if (composer.e(onSelect)) 16384 else 8192)
         }
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
             SelectionList.render(
                 selection, options, group, KeyLambda(22), LabelLambda(22), onSelect, composer,
                 (dirty and 0x3fe) or (OptionGroup.STABILITY shl 9) or (dirty and 0x1c00) or ((dirty shl 6) and 0x380000)
             )
-            sectionModifier = Modifier
+            sectionModifier = BaseModifier.instance
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(SelectionSectionRestart(sectionModifier, selection, options, group, onSelect, changed))
+            scope.updater = SelectionSectionRestart(sectionModifier, selection, options, group, onSelect, changed)
         }
     }
 
     fun VerticalPopup(
-        modifier: Modifier, state: PopupState, side: PopupSide?, offset: Float, color: Long, content: Callback3,
+        modifier: UiModifier, state: PopupState, side: PopupSide?, offset: Float, color: Long, content: Callback3,
         composerRef: ComposerRef, changed: Int
     ) {
-        val composer = composerRef as Composer
-        composer.startRestartGroup(-218553667)
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+        val composer = composerRef as androidx.compose.runtime.a
+        composer.L0(-218553667)
+        var dirty = if ((changed and 6) == 0) (if (composer.p(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.p(state) else composer.e(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(side!!.ordinal)) 256 else 128)
+            dirty = dirty or (if (composer.c(side!!.ordinal)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(offset)) 2048 else 1024)
+            dirty = dirty or (if (composer.b(offset)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changed(color)) 16384 else 8192)
+            dirty = dirty or (if (composer.d(color)) 16384 else 8192)
         }
-        val fullDirty = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 131072 else 65536) else dirty
-        if (composer.shouldExecute((0x12493 and fullDirty) != 74898, fullDirty and 1)) {
-            composer.startReplaceGroup(423330802)
-            val densityKey = LocalDensity
-            val padding = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.medium())
-            composer.endReplaceGroup()
-            composer.startReplaceGroup(423333201)
-            val smallPadding = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.small())
-            composer.endReplaceGroup()
-            val offsetPx = (composer.consume(densityKey) as DensityScope).toPx(offset)
-            composer.startReplaceGroup(423337946)
-            val radius = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).surfaces.sheet().corners().radius())
-            composer.endReplaceGroup()
-            var anchorSlot = composer.rememberedValue()
-            val empty = Composer.Empty
+        val fullDirty = if ((0x30000 and changed) == 0) dirty or (if (composer.e(content)) 131072 else 65536) else dirty
+        if (composer.x0(fullDirty and 1, (0x12493 and fullDirty) != 74898)) {
+            composer.J0(423330802)
+            val densityKey = DensityLocals.density
+            val padding = (composer.t(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.medium())
+            composer.D(false)
+            composer.J0(423333201)
+            val smallPadding = (composer.t(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.small())
+            composer.D(false)
+            val offsetPx = (composer.t(densityKey) as DensityScope).toPx(offset)
+            composer.J0(423337946)
+            val radius = (composer.t(densityKey) as DensityScope).toPx(AppTheme.current(composer).surfaces.sheet().corners().radius())
+            composer.D(false)
+            var anchorSlot = composer.s0()
+            val empty = SlotMarkers.empty
             if (anchorSlot === empty) {
                 anchorSlot = androidx.compose.runtime.f.e(null)
-                composer.updateRememberedValue(anchorSlot)
+                composer.U0(anchorSlot)
             }
             val anchor = anchorSlot as MutableValue
             val alpha = Animations.animateFloat(if (state.visible) 1.0f else 0.0f, Tweens.tween(300, 0, null, 6), null, composer, 48, 28)
-            var placedSlot = composer.rememberedValue()
+            var placedSlot = composer.s0()
             if (placedSlot === empty) {
                 placedSlot = PlacementCapture(anchor, 17)
-                composer.updateRememberedValue(placedSlot)
+                composer.U0(placedSlot)
             }
             val placed = ComposeChecks.onPlaced(modifier, placedSlot as Callback1)
-            val drawChanged = ((fullDirty and 0x380) == 256) or composer.changed(padding) or composer.changed(smallPadding) or composer.changed(offsetPx) or
-                composer.changed(radius) or ((0xe000 and fullDirty) == 16384) or composer.changed(alpha)
-            var drawSlot = composer.rememberedValue()
+            val drawChanged = ((fullDirty and 0x380) == 256) or composer.b(padding) or composer.b(smallPadding) or composer.b(offsetPx) or
+                composer.b(radius) or ((0xe000 and fullDirty) == 16384) or composer.p(alpha)
+            var drawSlot = composer.s0()
             if (drawChanged || drawSlot === empty) {
                 val arrowDraw = VerticalArrowDraw(side, padding, smallPadding, offsetPx, radius, color, anchor, alpha)
-                composer.updateRememberedValue(arrowDraw)
+                composer.U0(arrowDraw)
                 drawSlot = arrowDraw
             }
             val drawn = ModifierOps.drawBehind(placed, drawSlot as Callback1)
-            val alphaChanged = composer.changed(alpha)
-            var alphaSlot = composer.rememberedValue()
+            val alphaChanged = composer.p(alpha)
+            var alphaSlot = composer.s0()
             if (alphaChanged || alphaSlot === empty) {
                 alphaSlot = AlphaLayer(alpha, 8)
-                composer.updateRememberedValue(alphaSlot)
+                composer.U0(alphaSlot)
             }
             val shaped = Backgrounds.fill(
                 Composables.clip(
@@ -1405,18 +1380,18 @@ object ComposeHelpers {
             )
             val top = Arrangements.top
             val policy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, shaped)
             val factory = NodeSetters.nodeFactory
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.applySetter(composer, NodeSetters.setPolicy, policy)
             ComposeSupport.applySetter(composer, NodeSetters.setLocals, locals)
@@ -1425,11 +1400,11 @@ object ComposeHelpers {
             ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized)
             BoxContent.render((fullDirty shr 15) and 0xe, content, composer, true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.L()
         if (scope != null) {
-            scope.updateScope(VerticalPopupRestart(modifier, state, side, offset, color, content, changed))
+            scope.updater = VerticalPopupRestart(modifier, state, side, offset, color, content, changed)
         }
     }
 
@@ -1439,10 +1414,9 @@ object ComposeHelpers {
         else -> Log.DEBUG
     }
 
-    @JvmStatic
-    fun withTestTag(modifier: Modifier, tag: String): Modifier = Geometry.testTagged(modifier, tag)
+    fun withTestTag(modifier: UiModifier, tag: String): UiModifier = Geometry.testTagged(modifier, tag)
 
-    fun thenDrawElement(modifier: Modifier, block: Callback2): Modifier = modifier.then(DrawElement(block))
+    fun thenDrawElement(modifier: UiModifier, block: Callback2): UiModifier = modifier.then(DrawElement(block))
 
     suspend fun waitForRelease(scope: PointerScope, pass: EventPass) {
         var changes = (scope as PointerInputNode.Scope).node.currentEvent.changes
@@ -1550,7 +1524,7 @@ object ComposeHelpers {
         val module = ModuleDefinition(false)
         val factory = FactoryLambda(13)
         val rootScope = Scopes.root
-        val kind = Kind.Singleton
+        val kind = DefinitionKind.Singleton
         val instanceFactory = NodeUtils.registerDefinition(
             DefinitionSpec(rootScope, RegisteredService::class, null, factory, kind, NoItems.value), module
         )
@@ -1598,7 +1572,7 @@ object ComposeHelpers {
                 DrawTransform.clipRectDefault(transform, 0.0f, 0.0f, 31)
             }
             if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                offset != 0L
+                !Offsets.equalTo(offset, 0L)
             ) {
                 val dx = Float.fromBits((offset shr 32).toInt())
                 val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -1633,48 +1607,4 @@ object ComposeHelpers {
             CommonOps.restoreState(state, savedSize)
         }
     }
-
-    // Java callers name Compose's Updater.set, stringResource and testTag by these (see ComposeSupport).
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun set(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun setNodeProperty(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun setProperty(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun setNodeValue(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun updateNode(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
-
-    @JvmStatic fun stringResource(resource: TextKey, composer: Composer, changed: Int): String = ComposeSupport.stringResource(resource, composer, changed)
-
-    @JvmStatic fun resolveString(resource: TextKey, composer: Composer, changed: Int): String = ComposeSupport.stringResource(resource, composer, changed)
-
-    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = ComposeSupport.testTag(modifier, tag)
-}
-
-/** The Aztec encoder steps above read and write ZXing's bit array and matrix under these names. */
-private fun BitBuffer.bit(index: Int): Boolean = get(index)
-
-private fun BitBuffer.append(value: Int, numBits: Int) = appendBits(value, numBits)
-
-private fun BitGrid.mark(x: Int, y: Int) = set(x, y)
-
-private fun RsEncoder.encode(ecWords: Int, words: IntArray) = encode(words, ecWords)
-
-/** Density.toPx for a dp value that the compiled code passes as a plain float. */
-private fun DensityScope.toPx(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
-
-/** The draw context's canvas, read the way the compiled code calls its getter. */
-private fun DrawState.canvas(): androidx.compose.ui.graphics.Canvas = canvas
-
-/** The draw context's size, read and restored the way the compiled code calls it. */
-private fun DrawState.currentSize(): androidx.compose.ui.geometry.Size = size
-
-private fun DrawState.restoreSize(saved: androidx.compose.ui.geometry.Size) {
-    size = saved
 }

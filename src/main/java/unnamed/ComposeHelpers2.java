@@ -1,44 +1,35 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeHelpers2 {
-    public static final void LabeledButton(String text, ValueConsumer onValueChange, Modifier modifier,
-            boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
+    public static final void LabeledButton(String text, ValueConsumer onValueChange, CombinableContext modifier,
+            boolean enabled, boolean readOnly, TextStyle2 textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, TextTransform transform, KeyboardOptions keyboardOptions,
             ValueFormatters formatters, boolean singleLine, int maxLines, int minLines, FeatureApi source,
-            EdgeTreatment shape, ModifierType colors, PaddingValues contentPadding, Composer tracker, int changed,
+            EdgeTreatment shape, ModifierType colors, PaddingValues contentPadding, ChangeTracker tracker, int changed,
             int changed1, int changed2, int defaults) {
         text.getClass();
         onValueChange.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
         // Each argument owns a 3-bit slot in a change mask: 4 is written when its check returns
         // true, 2 when false, and 6 when it is defaulted. Example: text uses bits 1-3 (4 or 2) and
         // onValueChange uses bits 4-6 (32 or 16).
-        composer.startRestartGroup(196772167);
+        composer.L0(196772167);
         // Change bitmasks: which arguments differ from the previous composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.p(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= composer.e(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         int paddingUnchanged = 1024;
@@ -47,34 +38,34 @@ public abstract class ComposeHelpers2 {
             // being checked.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.a(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(readOnly) ? 16384 : 8192;
+            dirty |= composer.a(readOnly) ? 16384 : 8192;
         }
         int keyboardChanged = 131072;
         // The slot at 0x180000 is always forced to 6, so it never triggers work here.
-        int dirtyB = ((changed & 0x30000) == 0 ? dirty | (composer.changed(textStyle) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirtyB = ((changed & 0x30000) == 0 ? dirty | (composer.p(textStyle) ? 131072 : 65536) : dirty) | 0x180000;
         int singleLineUnchanged = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyB |= composer.changedInstance(label) ? 8388608 : 4194304;
+            dirtyB |= composer.e(label) ? 8388608 : 4194304;
         }
         int placeholderDefault = defaults & 0x100;
         if (placeholderDefault != 0) {
             dirtyB |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyB |= composer.changedInstance(placeholder) ? 67108864 : 33554432;
+            dirtyB |= composer.e(placeholder) ? 67108864 : 33554432;
         }
-        int dirty0 = (changed & 0x30000000) == 0 ? dirtyB | (composer.changedInstance(leadingIcon) ? 536870912 : 268435456) : dirtyB;
+        int dirty0 = (changed & 0x30000000) == 0 ? dirtyB | (composer.e(leadingIcon) ? 536870912 : 268435456) : dirtyB;
         int trailingDefault = defaults & 0x400;
         int dirtyTrailing;
         if (trailingDefault != 0) {
             dirtyTrailing = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyTrailing = changed1 | (composer.changedInstance(trailingIcon) ? 4 : 2);
+            dirtyTrailing = changed1 | (composer.e(trailingIcon) ? 4 : 2);
         } else {
             dirtyTrailing = changed1;
         }
@@ -84,16 +75,16 @@ public abstract class ComposeHelpers2 {
         if (keyboardDefault != 0) {
             dirty1 = 0x36db0 | dirtyTrailing;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= !composer.changed(keyboardOptions) ? 65536 : keyboardChanged;
+            dirty1 |= !composer.p(keyboardOptions) ? 65536 : keyboardChanged;
         }
         int formattersDefault = defaults & 0x10000;
         if (formattersDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(formatters) ? 1048576 : 524288;
+            dirty1 |= composer.p(formatters) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(singleLine) ? 8388608 : singleLineUnchanged;
+            dirty1 |= composer.a(singleLine) ? 8388608 : singleLineUnchanged;
         }
         // Slot 0x6000000 gets pattern 2 when the caller gave no bits, and 0x30000000 is always
         // forced to 6.
@@ -101,13 +92,13 @@ public abstract class ComposeHelpers2 {
         int sourceDefault = defaults & 0x100000;
         // The shape slot gets 32 only when shape is not defaulted and its check returns true;
         // colors is checked every time, whatever changed2 holds.
-        int dirty2 = (sourceDefault != 0 ? changed2 | 6 : (changed2 & 6) == 0 ? changed2 | (composer.changed(source) ? 4 : 2) : changed2)
-                | ((defaults & 0x200000) == 0 && composer.changed(shape) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
+        int dirty2 = (sourceDefault != 0 ? changed2 | 6 : (changed2 & 6) == 0 ? changed2 | (composer.p(source) ? 4 : 2) : changed2)
+                | ((defaults & 0x200000) == 0 && composer.p(shape) ? 32 : 16) | (composer.p(colors) ? 256 : 128);
         int paddingDefault = defaults & 0x800000;
         if (paddingDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.changed(contentPadding) ? 2048 : paddingUnchanged;
+            dirty2 |= composer.p(contentPadding) ? 2048 : paddingUnchanged;
         }
         boolean enabledValue;
         KeyboardOptions keyboardValue;
@@ -120,13 +111,13 @@ public abstract class ComposeHelpers2 {
         PaddingValues paddingValue;
         // The body runs when bit 0 is set or any slot under the masks differs from the 2 pattern;
         // each mask keeps bit 0 plus the middle bit of every 3-bit slot.
-        if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1Final & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty0 & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1Final & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+            composer.C0();
             ComposeToken empty = Remembered.empty;
             // The caller's values are kept as given, including defaulted ones, and no defaults are
             // computed on this path.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 placeholderValue = placeholder;
                 trailingValue = trailingIcon;
                 transformValue = transform;
@@ -162,7 +153,7 @@ public abstract class ComposeHelpers2 {
                 if (sourceDefault != 0) {
                     // The default source is created once and reused from the remembered slot on
                     // later runs.
-                    Object rememberedSource = composer.rememberedValue();
+                    Object rememberedSource = composer.s0();
                     sourceValue = (FeatureApi) (rememberedSource == empty ? GeneralHelpers.createSource(composer) : rememberedSource);
                 } else {
                     sourceValue = source;
@@ -187,9 +178,9 @@ public abstract class ComposeHelpers2 {
                 transformValue = noTransform;
                 minLines = 1;
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            composer.startReplaceGroup(119529721);
+            composer.E();
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            composer.J0(119529721);
             long color = textStyle.color();
             // 16L marks an unspecified color; pick one from the state instead
             if (color == 16L) {
@@ -204,27 +195,27 @@ public abstract class ComposeHelpers2 {
                     color = colors.unfocusedTextColor;
                 }
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // Only the color field is set in this style, so the merge replaces the color and keeps
             // the rest of textStyle.
-            TextStyle mergedStyle = textStyle.merge(new TextStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle2 mergedStyle = textStyle.merge(new TextStyle2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             if (remembered == empty) {
                 int length;
                 // The field value starts with a collapsed range at the end of the text, e.g. text
                 // "abc" gives 3..3. It is stored only when the slot is empty.
                 remembered = androidx.compose.runtime.f.e(new FieldValue(text, Ranges.rangeOf(length = text.length(), length), null, 4, null));
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             StateHolder fieldValue = (StateHolder) remembered;
             // A text slot of 4 means text's check returned true on this run, so the sync effect is
             // rebuilt to capture the new text.
             int textChanged = (dirty0 & 0xe) == 4 ? 1 : 0;
-            Object effect = composer.rememberedValue();
+            Object effect = composer.s0();
             if (textChanged != 0 || effect == empty) {
                 effect = new SyncTextEffect(text, fieldValue, null, 1);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
             // The effect is launched with text as its key.
             Effects.launched(composer, (Function2) effect, text);
@@ -234,7 +225,7 @@ public abstract class ComposeHelpers2 {
                     formattersValue, singleLine, maxLines, minLines, transformValue, sourceValue, fieldValue, label, placeholderValue,
                     leadingIcon, trailingValue, shapeValue, paddingValue), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             enabledValue = enabled;
             placeholderValue = placeholder;
             trailingValue = trailingIcon;
@@ -245,84 +236,84 @@ public abstract class ComposeHelpers2 {
             shapeValue = shape;
             paddingValue = contentPadding;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // The restart keeps the resolved values, together with the original change and default
             // masks, so a rerun sees the same inputs.
-            scope.updateScope(new LabeledButtonRestart(text, onValueChange, modifier, enabledValue, readOnly, textStyle, label, placeholderValue,
+            scope.updater = new LabeledButtonRestart(text, onValueChange, modifier, enabledValue, readOnly, textStyle, label, placeholderValue,
                     leadingIcon, trailingValue, transformValue, keyboardValue, formattersValue, singleLine, maxLines, minLines, sourceValue,
-                    shapeValue, colors, paddingValue, changed, changed1, changed2, defaults));
+                    shapeValue, colors, paddingValue, changed, changed1, changed2, defaults);
         }
     }
 
-    public static final void FavoriteToggle(TextFieldState state, Modifier modifier, boolean enabled, TextStyle textStyle,
+    public static final void FavoriteToggle(TextFieldState2 state, CombinableContext modifier, boolean enabled, TextStyle2 textStyle,
             Function2 label, Function2 trailingIcon, boolean isError, KeyboardOptions keyboardOptions, Listener4 keyboardListener,
             Listener2 layoutListener, boolean singleLine, int maxLines, int minLines, FeatureApi source, EdgeTreatment shape,
             ModifierType colors, PaddingValues contentPadding, float iconSize, boolean scrollEnabled, Map attributes, String tag,
-            Composer tracker, int changed, int changed1, int changed2) {
+            ChangeTracker tracker, int changed, int changed1, int changed2) {
         state.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1755468527);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1755468527);
         // Pattern 2 marks an unchanged slot; the named locals below hold that pattern at their
         // slot position.
         int minLinesUnchanged = 2;
         // Change bitmasks: which arguments differ from the previous composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(state) ? 4 : 2);
+            dirty = changed | (composer.p(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int sourceUnchanged = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.p(modifier) ? 32 : 16;
         }
         // 0xc00 forces the slot after enabled to 6 without a check.
-        int dirtyEnabled = ((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyEnabled = ((changed & 0x180) == 0 ? dirty | (composer.a(enabled) ? 256 : 128) : dirty) | 0xc00;
         int paddingUnchanged = 8192;
-        int dirtyStyle = ((changed & 0x6000) == 0 ? dirtyEnabled | (composer.changed(textStyle) ? 16384 : 8192) : dirtyEnabled) | 0x30000;
+        int dirtyStyle = ((changed & 0x6000) == 0 ? dirtyEnabled | (composer.p(textStyle) ? 16384 : 8192) : dirtyEnabled) | 0x30000;
         int scrollChanged = 1048576;
-        int dirty0 = ((changed & 0x180000) == 0 ? dirtyStyle | (composer.changedInstance(label) ? 1048576 : 524288) : dirtyStyle) | 0x6c00000;
+        int dirty0 = ((changed & 0x180000) == 0 ? dirtyStyle | (composer.e(label) ? 1048576 : 524288) : dirtyStyle) | 0x6c00000;
         int maxLinesUnchanged = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty0 |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
+            dirty0 |= composer.e(trailingIcon) ? 536870912 : 268435456;
         }
         int dirty1 = changed1 | 0x1b6;
         int colorsUnchanged = 1024;
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(isError) ? 2048 : 1024;
+            dirty1 |= composer.a(isError) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(keyboardOptions) ? 16384 : 8192;
+            dirty1 |= composer.p(keyboardOptions) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(keyboardListener) ? 131072 : 65536;
+            dirty1 |= composer.p(keyboardListener) ? 131072 : 65536;
         }
-        int dirty1b = ((changed1 & 0x180000) == 0 ? dirty1 | (composer.changed(layoutListener) ? 1048576 : 524288) : dirty1) | 0xc00000;
+        int dirty1b = ((changed1 & 0x180000) == 0 ? dirty1 | (composer.p(layoutListener) ? 1048576 : 524288) : dirty1) | 0xc00000;
         int tagUnchanged = 33554432;
         if ((changed1 & 0x6000000) == 0) {
-            dirty1b |= composer.changed(singleLine) ? 67108864 : 33554432;
+            dirty1b |= composer.a(singleLine) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1b |= composer.changed(maxLines) ? 536870912 : maxLinesUnchanged;
+            dirty1b |= composer.c(maxLines) ? 536870912 : maxLinesUnchanged;
         }
         int dirtyMin;
         if ((changed2 & 6) == 0) {
-            dirtyMin = changed2 | (composer.changed(minLines) ? 4 : minLinesUnchanged);
+            dirtyMin = changed2 | (composer.c(minLines) ? 4 : minLinesUnchanged);
         } else {
             dirtyMin = changed2;
         }
-        int dirty2 = (changed2 & 0x30) == 0 ? dirtyMin | (composer.changed(source) ? 32 : sourceUnchanged) : dirtyMin;
+        int dirty2 = (changed2 & 0x30) == 0 ? dirtyMin | (composer.p(source) ? 32 : sourceUnchanged) : dirtyMin;
         if ((changed2 & 0x180) == 0) {
             // The shape slot always gets 0x80 (pattern 2 at bits 7-9) and is never checked; bits
             // 7-9 are cleared again on both paths below.
             dirty2 |= 0x80;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.changed(colors) ? 2048 : colorsUnchanged;
+            dirty2 |= composer.p(colors) ? 2048 : colorsUnchanged;
         }
-        int dirtyPadding = ((changed2 & 0x6000) == 0 ? dirty2 | (composer.changed(contentPadding) ? 16384 : paddingUnchanged) : dirty2) | 0x30000;
-        int dirty2b = ((changed2 & 0x180000) == 0 ? dirtyPadding | (!composer.changed(scrollEnabled) ? 524288 : scrollChanged) : dirtyPadding) | 0xc00000;
+        int dirtyPadding = ((changed2 & 0x6000) == 0 ? dirty2 | (composer.p(contentPadding) ? 16384 : paddingUnchanged) : dirty2) | 0x30000;
+        int dirty2b = ((changed2 & 0x180000) == 0 ? dirtyPadding | (!composer.a(scrollEnabled) ? 524288 : scrollChanged) : dirtyPadding) | 0xc00000;
         if ((changed2 & 0x6000000) == 0) {
             TextValue7 tagValue;
             // tag is wrapped before the check, and a null tag is checked as null.
@@ -331,18 +322,19 @@ public abstract class ComposeHelpers2 {
             } else {
                 tagValue = null;
             }
-            dirty2b |= composer.changed(tagValue) ? 67108864 : tagUnchanged;
+            dirty2b |= composer.p(tagValue) ? 67108864 : tagUnchanged;
         }
         int maxLinesChanged = 1;
         float iconSizeValue;
         EdgeTreatment shapeValue;
         Map attributesValue;
-        if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1b & 0x12492493) != 306783378 || (0x2492493 & dirty2b) != 38347922, dirty0 & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty0 & 1,
+                (dirty0 & 0x12492493) != 306783378 || (dirty1b & 0x12492493) != 306783378 || (0x2492493 & dirty2b) != 38347922)) {
+            composer.C0();
             int dirty2c;
             EdgeTreatment shapeDefault;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 shapeDefault = shape;
                 attributesValue = attributes;
                 dirty2c = dirty2b & ~0x380;
@@ -355,16 +347,16 @@ public abstract class ComposeHelpers2 {
                 attributesValue = emptyAttributes;
                 iconSize = 20.0F;
             }
-            composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composer.E();
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // The attributes effect is rebuilt only when the attributes slot reports a change,
             // otherwise the remembered one is reused.
-            int attributesChanged = (dirty2c & 0x1c00000) != 8388608 && ((dirty2c & 0x1000000) == 0 || !composer.changedInstance(attributesValue)) ? 0 : 1;
-            Object syncEffect = composer.rememberedValue();
+            int attributesChanged = (dirty2c & 0x1c00000) != 8388608 && ((dirty2c & 0x1000000) == 0 || !composer.e(attributesValue)) ? 0 : 1;
+            Object syncEffect = composer.s0();
             ComposeToken empty = Remembered.empty;
             if (attributesChanged != 0 || syncEffect == empty) {
                 syncEffect = new MapSyncEffect(attributesValue, null, 4);
-                composer.updateRememberedValue(syncEffect);
+                composer.U0(syncEffect);
             }
             Effects.launched(composer, (Function2) syncEffect, UnitValue.INSTANCE);
             // Local attributes and the given ones are merged into one map.
@@ -392,7 +384,7 @@ public abstract class ComposeHelpers2 {
             Direction direction = Direction.Ltr;
             InsetValues insets = PaddingModifiers.paddingValuesOf(contentPadding.start(direction), contentPadding.top(),
                     contentPadding.end(direction) + endInset, contentPadding.bottom());
-            composer.startReplaceGroup(916966083);
+            composer.J0(916966083);
             long color = textStyle.color();
             // 16L marks an unspecified color; pick one from the state instead
             if (color == 16L) {
@@ -409,31 +401,31 @@ public abstract class ComposeHelpers2 {
                     color = colors.unfocusedTextColor;
                 }
             }
-            composer.endReplaceGroup();
-            TextStyle mergedStyle = textStyle.merge(new TextStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            composer.D(false);
+            TextStyle2 mergedStyle = textStyle.merge(new TextStyle2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // Single line uses the shared limits; otherwise minLines and maxLines are passed as
             // given.
             LineLimits lineLimits = singleLine ? FieldDefaults.SINGLE_LINE : new MultiLineLimits(minLines, maxLines);
             ScrollPosition scrollState = ScrollStates.remember(composer);
-            Object heightHolder = composer.rememberedValue();
+            Object heightHolder = composer.s0();
             if (heightHolder == empty) {
                 // The measured height starts at 0 and is kept across runs.
                 heightHolder = androidx.compose.runtime.f.a(0.0F);
-                composer.updateRememberedValue(heightHolder);
+                composer.U0(heightHolder);
             }
             FloatHolder heightState = (FloatHolder) heightHolder;
-            Density density = (Density) composer.consume(Locals.density);
-            Object scrollHolder = composer.rememberedValue();
+            ScreenDensity density = (ScreenDensity) composer.t(Locals.density);
+            Object scrollHolder = composer.s0();
             if (scrollHolder == empty) {
                 scrollHolder = DerivedStates.derived(new ScrollableDerivation(scrollEnabled, singleLine, maxLines, scrollState));
-                composer.updateRememberedValue(scrollHolder);
+                composer.U0(scrollHolder);
             }
             ValueState scrollableState = (ValueState) scrollHolder;
-            Object fractionHolder = composer.rememberedValue();
+            Object fractionHolder = composer.s0();
             if (fractionHolder == empty) {
                 fractionHolder = DerivedStates.derived(new ScrollStateLambda(scrollState, 8));
-                composer.updateRememberedValue(fractionHolder);
+                composer.U0(fractionHolder);
             }
             ValueState fractionState = (ValueState) fractionHolder;
             // Offset = fraction × max(height − 20dp in px, 0). Example: height 300 px at density 2
@@ -449,11 +441,11 @@ public abstract class ComposeHelpers2 {
             ValueState animatedColor = ColorAnimation.animate(ColorValues.fromArgb(scrolling ? 1375731712 : 520093696), null, "", composer, 384, 10);
             // The height limits are rebuilt when singleLine, minLines or maxLines report a change.
             int heightChanged = ((dirty1b & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2c & 0xe) == 4 ? 1 : 0) | (((dirty1b & 0x70000000
-                    ^ 0x30000000) <= 536870912 || !composer.changed(maxLines)) && (dirty1b & 0x30000000) != 536870912 ? 0 : maxLinesChanged);
-            Object heightLimitHolder = composer.rememberedValue();
+                    ^ 0x30000000) <= 536870912 || !composer.c(maxLines)) && (dirty1b & 0x30000000) != 536870912 ? 0 : maxLinesChanged);
+            Object heightLimitHolder = composer.s0();
             if (heightChanged != 0 || heightLimitHolder == empty) {
                 heightLimitHolder = DerivedStates.derived(new HeightDerivation(singleLine, maxLines, minLines, state));
-                composer.updateRememberedValue(heightLimitHolder);
+                composer.U0(heightLimitHolder);
             }
             ValueState heightLimitState = (ValueState) heightLimitHolder;
             PaddingModifiers.provideLocal(LocalContentColor.contentColor.provides(colors.selectionColors),
@@ -463,16 +455,16 @@ public abstract class ComposeHelpers2 {
                     iconSizeValue = iconSize, contentPadding, shapeValue = shapeDefault, heightLimitState, scrollableState, animatedColor,
                     offset, minHeightPx, density, animatedSize), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             shapeValue = shape;
             iconSizeValue = iconSize;
             attributesValue = attributes;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new FavoriteToggleRestart(state, modifier, enabled, textStyle, label, trailingIcon, isError, keyboardOptions,
+            scope.updater = new FavoriteToggleRestart(state, modifier, enabled, textStyle, label, trailingIcon, isError, keyboardOptions,
                     keyboardListener, layoutListener, singleLine, maxLines, minLines, source, shapeValue, colors, contentPadding,
-                    iconSizeValue, scrollEnabled, attributesValue, tag, changed, changed1, changed2));
+                    iconSizeValue, scrollEnabled, attributesValue, tag, changed, changed1, changed2);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-
 public abstract class ComposeHelpers4 {
     public static final EdgeInsets zeroConstraints = new EdgeInsets(0, 0, 0, 0);
 
@@ -18,11 +14,11 @@ public abstract class ComposeHelpers4 {
         return new PaddingFloats(0.0F, 0.0F, 0.0F, 0.0F, null);
     }
 
-    public static final InsetsPadding asPaddingValues(InsetsSource insets, Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+    public static final InsetsPadding asPaddingValues(InsetsSource insets, ChangeTracker composer) {
+        ModifierType providerKey = ComposerInternals.providerKey;
         CompositionKey densityKey = CompositionLocals.densityKey;
         // Density is read from the composition, so the padding follows the current screen density.
-        DensityInfo density = (DensityInfo) ((ComposerImpl) composer).t(densityKey);
+        DensityInfo density = (DensityInfo) ((androidx.compose.runtime.a) composer).t(densityKey);
         return new InsetsPadding(insets, density);
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import android.app.Person;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
@@ -18,19 +14,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import org.koin.core.definition.KoinDefinition;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -146,9 +129,9 @@ public abstract class ComposeHelpersKt {
         DiModule module = new DiModule(false);
         DefinitionLambdas definition = new DefinitionLambdas(8);
         ScopeQualifier rootQualifier = RootScopes.rootQualifier;
-        Kind kind = Kind.Factory;
+        DefinitionKind kind = DefinitionKind.Factory;
         DefinitionFactory factory = Definitions.register(new Definition(rootQualifier, ClassRegistry.INSTANCE.classOf(FeatureStore.class), null, definition, kind, EmptyItems.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, factory);
+        new DefinitionBinding(module, factory);
         return module;
     }
 
@@ -182,24 +165,24 @@ public abstract class ComposeHelpersKt {
             snapPosition = SnapPositionAlternates.ALTERNATE;
         }
         CompositionMarker marker = CompositionMarkers.current;
-        boolean targetChanged = composer.changed(target);
-        Object s0 = composer.rememberedValue();
+        boolean targetChanged = composer.p(target);
+        Object s0 = composer.s0();
         SharedObject empty = ComposerConstants.EMPTY;
         if (targetChanged || s0 == empty) {
             s0 = new SnapLayoutInfoProvider(target, snapPosition);
-            composer.updateRememberedValue(s0);
+            composer.U0(s0);
         }
         LayoutInfoProvider provider = (LayoutInfoProvider) s0;
         float threshold = SnapDefaults.minVelocityThreshold;
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LOCAL_DENSITY);
         DecaySpec decaySpec = DecaySpecs.rememberDecaySpec(composer);
-        boolean changed = composer.changed(provider) | composer.changed(decaySpec);
-        boolean changed2 = composer.changed(density) | changed;
-        Object s02 = composer.rememberedValue();
+        boolean changed = composer.p(provider) | composer.p(decaySpec);
+        boolean changed2 = composer.p(density) | changed;
+        Object s02 = composer.s0();
         if (changed2 || s02 == empty) {
             SpringConfig spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
             s02 = new SnapFlingHandler(provider, decaySpec, spring);
-            composer.updateRememberedValue(s02);
+            composer.U0(s02);
         }
         return (FlingHandler) s02;
     }
@@ -272,7 +255,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final String formatPlural(PluralStrings pluralStrings, int i, Object[] formatArgs, Composer tracker) {
+    public static final String formatPlural(PluralStrings pluralStrings, int i, Object[] formatArgs, ChangeTracker tracker) {
         CompositionMarker marker = CompositionMarkers.current;
         PluralCategory category = pluralCategory(i);
         StringResource resource;
@@ -505,7 +488,7 @@ public abstract class ComposeHelpersKt {
      * Speeds below the threshold, converted to pixels with the given density, give 0. At or above
      * it, the sign of f picks POSITIVE or NEGATIVE.
      */
-    public static final int directionFromVelocity(float f, Density density) {
+    public static final int directionFromVelocity(float f, ScreenDensity density) {
         if (Math.abs(f) < density.toPx(SnapDefaults.minVelocityThreshold)) {
             return 0;
         }
@@ -580,32 +563,32 @@ public abstract class ComposeHelpersKt {
         return new MysteryShopperClubModel(dto.isMember);
     }
 
-    public static final void renderItems(ItemKey itemKey, Modifier modifier, TriCallback content, Composer tracker, int i) {
+    public static final void renderItems(ItemKey itemKey, CombinableContext modifier, TriCallback content, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1354335728);
+        composer.L0(1354335728);
         int dirty;
         // The flags in i hold three bits per parameter: 1–3 for itemKey, 4–6 for modifier, 7–9 for
         // content. A zero field is filled here from this method's own checks: 4/32/256 on one
         // outcome, 2/16/128 on the other.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.changed(itemKey) : composer.changedInstance(itemKey)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.p(itemKey) : composer.e(itemKey)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.p(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.e(content) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. The second argument is false only when bit 0 is clear and all
         // three fields carry the 2/16/128 mark.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
             CompositionMarker marker = CompositionMarkers.current;
-            Object s0 = composer.rememberedValue();
+            Object s0 = composer.s0();
             if (s0 == ComposerConstants.EMPTY) {
                 s0 = new ItemsHolder();
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
             ItemsHolder itemsHolder = (ItemsHolder) s0;
             String statusText = StatusTexts.getStatusText(composer, ThemeStyles.STATUS_KEY);
@@ -614,7 +597,7 @@ public abstract class ComposeHelpersKt {
             // On a new key the previous keys keep their order, and the new key is appended if
             // absent. No key is removed here, so entries for earlier keys are rebuilt too.
             if (!KotlinHelpers.areEqual(itemKey, previousKey)) {
-                composer.startReplaceGroup(93279711);
+                composer.J0(93279711);
                 itemsHolder.previousKey = itemKey;
                 ArrayList keys = new ArrayList<>(entries.size());
                 int size = entries.size();
@@ -632,107 +615,107 @@ public abstract class ComposeHelpersKt {
                     ItemKey key = (ItemKey) orderedKeys.get(index);
                     entries.add(new KeyedEntry(key, ComposableLambdas.composableLambda(-1032415134, new ItemContentLambda(key, itemKey, allKeys, itemsHolder, statusText, 18), composer)));
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(95881138);
-                composer.endReplaceGroup();
+                composer.J0(95881138);
+                composer.D(false);
             }
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int currentHash = Assertions.currentHash(composer);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LocalsMap locals = composer.v();
+            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), currentHash)) {
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            HashSetter hashSetter = ComposeNodeKeys.SET_HASH;
+            if (composer.S || !KotlinHelpers.areEqual(composer.s0(), currentHash)) {
                 NodeUpdates.applyHash(currentHash, composer, currentHash, hashSetter);
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, resolvedModifier);
             itemsHolder.scope = Assertions.currentScope(composer);
-            composer.startReplaceGroup(-1757732554);
+            composer.J0(-1757732554);
             int entryCount = entries.size();
             for (int index = 0; index < entryCount; index++) {
                 KeyedEntry keyedEntry = (KeyedEntry) entries.get(index);
                 ItemKey key = (ItemKey) keyedEntry.key;
                 TriCallback entryContent = keyedEntry.content;
-                composer.startMovableGroup(-1515535286, key);
+                composer.E0(-1515535286, key);
                 entryContent.invoke(ComposableLambdas.composableLambda(2017516783, new ItemWrapperLambda(15, content, key), composer), composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenContainerLambda(itemKey, modifier, content, i, 7));
+            scope.updateBlock = new ScreenContainerLambda(itemKey, modifier, content, i, 7);
         }
     }
 
-    public static final void PaddedIcon(Modifier modifier, Composer tracker, int i) {
+    public static final void PaddedIcon(CombinableContext modifier, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1392038993);
+        composer.L0(1392038993);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+            dirty = (composer.p(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // 3 is bit 0 plus the low mark bit of modifier's field.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
             CompositionMarker marker = CompositionMarkers.current;
             VerticalArrangement arrangement = VerticalArrangements.top;
             BoxAlignments.Box(PointerModifiers.withNoIndication(SizeModifiers.fillFraction(ComposableLambdas.padded(modifier, Paddings.all(16.0f)), 1.0f)), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PaddedIconRestart(modifier, i, 26));
+            scope.updateBlock = new PaddedIconRestart(modifier, i, 26);
         }
     }
 
-    public static final void BackHandlerEffect(boolean z, Function2 onBack, Composer tracker, int i) {
+    public static final void BackHandlerEffect(boolean z, BiCallback onBack, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-642000585);
+        composer.L0(-642000585);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(z) ? 4 : 2) | i;
+            dirty = (composer.a(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.e(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
             CompositionMarker marker = CompositionMarkers.current;
             // LOCAL_HOST is read first; OwnerResolver is consulted only when that local is null.
-            Object host = (NavigationEventHost) composer.consume(NavigationLocals.LOCAL_HOST);
+            Object host = (NavigationEventHost) composer.t(NavigationLocals.LOCAL_HOST);
             if (host == null) {
-                composer.startReplaceGroup(1512740606);
+                composer.J0(1512740606);
                 host = OwnerResolver.resolve(composer);
             } else {
-                composer.startReplaceGroup(1512737723);
+                composer.J0(1512737723);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             if (host == null) {
                 Failures.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean hostChanged = composer.changed(host);
-            Object s0 = composer.rememberedValue();
+            boolean hostChanged = composer.p(host);
+            Object s0 = composer.s0();
             SharedObject empty = ComposerConstants.EMPTY;
             if (hostChanged || s0 == empty) {
                 // A host may implement either owner type or both; a dispatcher it does not offer
@@ -742,98 +725,98 @@ public abstract class ComposeHelpersKt {
                 OnBackOwner backOwner = host instanceof OnBackOwner ? (OnBackOwner) host : null;
                 BackPressedDispatcher backPressedDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
                 s0 = new DispatcherPair(navigationEventDispatcher, backPressedDispatcher);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
             DispatcherPair dispatchers = (DispatcherPair) s0;
-            Object s02 = composer.rememberedValue();
+            Object s02 = composer.s0();
             if (s02 == empty) {
                 s02 = EffectHelpers.rememberScope(composer);
-                composer.updateRememberedValue(s02);
+                composer.U0(s02);
             }
             CompositionScope coroutineScope = (CompositionScope) s02;
-            long keyHash = composer.getCompositeKeyHashCode();
-            boolean changed = composer.changed(dispatchers) | composer.changed(keyHash);
-            Object s03 = composer.rememberedValue();
+            long keyHash = composer.U();
+            boolean changed = composer.p(dispatchers) | composer.d(keyHash);
+            Object s03 = composer.s0();
             if (changed || s03 == empty) {
                 OwnerKey ownerKey = new OwnerKey(host, keyHash);
                 s03 = new BackHandlerCallback(coroutineScope, ownerKey);
-                composer.updateRememberedValue(s03);
+                composer.U0(s03);
             }
             BackHandlerCallback backHandlerCallback = (BackHandlerCallback) s03;
-            composer.startReplaceGroup(-348514256);
-            boolean callbackChanged = composer.changedInstance(backHandlerCallback) | composer.changedInstance(onBack);
-            Object s04 = composer.rememberedValue();
+            composer.J0(-348514256);
+            boolean callbackChanged = composer.e(backHandlerCallback) | composer.e(onBack);
+            Object s04 = composer.s0();
             if (callbackChanged || s04 == empty) {
                 s04 = new BackHandlerUpdate(29, backHandlerCallback, onBack);
-                composer.updateRememberedValue(s04);
+                composer.U0(s04);
             }
             // A new onBack rebuilds only the BackHandlerUpdate given to sideEffect. The
             // BackHandlerCallback is kept, since onBack is not among its keys.
             EffectHelpers.sideEffect((Callback) s04, composer);
             Boolean enabled = z;
-            boolean callbackChanged2 = composer.changedInstance(backHandlerCallback);
+            boolean callbackChanged2 = composer.e(backHandlerCallback);
             // dirty & 14 is z's field. The value 4 forces a new EnabledUpdate, and the same bits
             // are passed on as the first-argument flags of LifecycleBooleanAnyEffect.
             int enabledBits = dirty & 14;
             boolean enabledChanged = enabledBits == 4 | callbackChanged2;
-            Object s05 = composer.rememberedValue();
+            Object s05 = composer.s0();
             if (enabledChanged || s05 == empty) {
                 s05 = new EnabledUpdate(backHandlerCallback, z, 9);
-                composer.updateRememberedValue(s05);
+                composer.U0(s05);
             }
             LifecycleEffectsKt.LifecycleBooleanAnyEffect(enabled, backHandlerCallback, null, (ValueConsumer) s05, composer, enabledBits);
-            boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(backHandlerCallback);
-            Object s06 = composer.rememberedValue();
+            boolean registrationChanged = composer.e(dispatchers) | composer.e(backHandlerCallback);
+            Object s06 = composer.s0();
             if (registrationChanged || s06 == empty) {
                 s06 = new BackCallbackRegistration(8, dispatchers, backHandlerCallback);
-                composer.updateRememberedValue(s06);
+                composer.U0(s06);
             }
             EffectHelpers.disposableEffect(dispatchers, backHandlerCallback, (ValueConsumer) s06, composer);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new BackHandlerRestart(z, onBack, i, 2));
+            restartScope.updateBlock = new BackHandlerRestart(z, onBack, i, 2);
         }
     }
 
-    public static final void SectionWithHeader(Callback onBack, Callback content, Composer tracker, int i) {
+    public static final void SectionWithHeader(Callback onBack, Callback content, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-25823700);
+        composer.L0(-25823700);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (composer.changedInstance(onBack) ? 4 : 2);
+            dirty = i | (composer.e(onBack) ? 4 : 2);
         } else {
             dirty = i;
         }
-        int dirty2 = (i & 48) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty;
-        if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
+        int dirty2 = (i & 48) == 0 ? dirty | (composer.e(content) ? 32 : 16) : dirty;
+        if (composer.x0(dirty2 & 1, (dirty2 & 19) != 18)) {
             CompositionMarker marker = CompositionMarkers.current;
-            Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillFraction(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getValue(), Shapes.rectangle);
+            CombinableContext modifier = BackgroundModifiers.background(SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getValue(), Shapes.rectangle);
             SharedObject top = ArrangementSpecs.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignments.centerHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignments.centerHorizontally, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.SET_RESET);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, resolvedModifier);
             // dirty2 << 3 & 0x70 moves onBack's field from bits 1–3 to bits 4–6, the slot of
             // NavBar's second argument, which is onBack. 0x6180 fills the slots of the third and
             // fifth arguments, both constants here.
@@ -845,13 +828,13 @@ public abstract class ComposeHelpersKt {
                     ComposeNodeSetter.collectAsStringState((StringResource) RetryStrings.description.getValue(), composer, 0),
                     ComposeNodeSetter.collectAsStringState((StringResource) RetryStrings.buttonText.getValue(), composer, 0), content, false, null, null, null, 0.0f, null, null, null,
                     null, null, null, composer, dirty2 << 6 & 0x1c00, 0, 32752);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DualContent(onBack, content, i, 2));
+            scope.updateBlock = new DualContent(onBack, content, i, 2);
         }
     }
 
@@ -859,27 +842,27 @@ public abstract class ComposeHelpersKt {
      * The flag fields are list 1–3, selectedType 4–6, modifier 7–9 (always forced by 384), map
      * 10–12 and onSelect 13–15.
      */
-    public static final void QuantityPresets(List list, PresetType selectedType, Modifier modifier, Map map, ValueConsumer onSelect, Composer tracker, int i) {
+    public static final void QuantityPresets(List list, PresetType selectedType, CombinableContext modifier, Map map, ValueConsumer onSelect, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(807613864);
+        composer.L0(807613864);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.p(list) : composer.e(list)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // A null selectedType is checked as ordinal -1.
-        int dirty2 = ((i & 48) == 0 ? dirty | (composer.changed(selectedType == null ? -1 : selectedType.ordinal()) ? 32 : 16) : dirty) | 384;
+        int dirty2 = ((i & 48) == 0 ? dirty | (composer.c(selectedType == null ? -1 : selectedType.ordinal()) ? 32 : 16) : dirty) | 384;
         if ((i & 3072) == 0) {
-            dirty2 |= ((i & 4096) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 2048 : 1024;
+            dirty2 |= ((i & 4096) == 0 ? composer.p(map) : composer.e(map)) ? 2048 : 1024;
         }
-        int dirty3 = (i & 24576) == 0 ? dirty2 | (composer.changedInstance(onSelect) ? 16384 : 8192) : dirty2;
-        Modifier usedModifier;
+        int dirty3 = (i & 24576) == 0 ? dirty2 | (composer.e(onSelect) ? 16384 : 8192) : dirty2;
+        CombinableContext usedModifier;
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192: bit 0 plus the low mark bit of each of the five
         // fields.
-        if (composer.shouldExecute((dirty3 & 9363) != 9362, dirty3 & 1)) {
+        if (composer.x0(dirty3 & 1, (dirty3 & 9363) != 9362)) {
             CompositionMarker marker = CompositionMarkers.current;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(AnalyticsLocals.LOCAL_LOGGER);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(AnalyticsLocals.LOCAL_LOGGER);
             Map current = SettingsMap.current(composer);
             String quantityText = (String) map.get("quantity");
             Double parsed;
@@ -892,8 +875,8 @@ public abstract class ComposeHelpersKt {
             StartArrangement startArrangement = ArrangementSpecs.start;
             HorizontalArrangement arrangement = ArrangementSpecs.spacedBy(LocalHolder.currentValue(composer).spacing.getSpacingValue());
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
-            Pair widgetName = new Pair("widget_name", "quantity_presets");
-            Pair shownOptions = new Pair("shown_options", AppUtils.joinComma(list));
+            QueryParam widgetName = new QueryParam("widget_name", "quantity_presets");
+            QueryParam shownOptions = new QueryParam("shown_options", AppUtils.joinComma(list));
             Iterable iterable = (Iterable) list;
             Iterator iterator = iterable.iterator();
             Object recommended;
@@ -913,7 +896,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 recommendedQty = null;
             }
-            Pair recommendedParam = new Pair("recommended_qty", recommendedQty == null ? "" : recommendedQty);
+            QueryParam recommendedParam = new QueryParam("recommended_qty", recommendedQty == null ? "" : recommendedQty);
             Iterator iterator2 = iterable.iterator();
             Object bulk;
             do {
@@ -930,7 +913,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 bulkQty = null;
             }
-            Pair bulkParam = new Pair("bulk_qty", bulkQty == null ? "" : bulkQty);
+            QueryParam bulkParam = new QueryParam("bulk_qty", bulkQty == null ? "" : bulkQty);
             ArrayList discounted = new ArrayList<>();
             // discount_options lists the items whose badgeText is non-null and not blank.
             for (Object item : iterable) {
@@ -939,7 +922,7 @@ public abstract class ComposeHelpersKt {
                     discounted.add(item);
                 }
             }
-            Pair discountParam = new Pair("discount_options", AppUtils.joinComma(discounted));
+            QueryParam discountParam = new QueryParam("discount_options", AppUtils.joinComma(discounted));
             Iterator iterator3 = iterable.iterator();
             Object selected;
             do {
@@ -958,49 +941,49 @@ public abstract class ComposeHelpersKt {
             } else {
                 selectedQty = null;
             }
-            Pair[] queryParams = new Pair[6];
-            Pair selectedParam = new Pair("selected_qty", selectedQty == null ? "" : selectedQty);
+            QueryParam[] queryParams = new QueryParam[6];
+            QueryParam selectedParam = new QueryParam("selected_qty", selectedQty == null ? "" : selectedQty);
             queryParams[0] = widgetName;
             queryParams[1] = shownOptions;
             queryParams[2] = recommendedParam;
             queryParams[3] = bulkParam;
             queryParams[4] = discountParam;
             queryParams[5] = selectedParam;
-            LinkedHashMap plus = MapsKt.plus(MapsKt.mapOf(queryParams), map);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier widgetModifier = AnalyticsModifiers.withAnalytics(emptyModifier, "widget", plus);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            LinkedHashMap plus = MapUtils.plus(MapUtils.mapOf(queryParams), map);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext widgetModifier = AnalyticsModifiers.withAnalytics(emptyModifier, "widget", plus);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             CompositionMarker marker2 = CompositionMarkers.current;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, widgetModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int hashCode = Long.hashCode(composer.U());
+            LocalsMap locals = composer.v();
+            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, widgetModifier);
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.SET_RESET);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-            composer.startReplaceGroup(1767061104);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, resolvedModifier);
+            composer.J0(1767061104);
             for (QuantityItem item : (Iterable<QuantityItem>) iterable) {
                 boolean isSelected = item.type == selectedType;
                 // A parameter counts as changed when its field holds the 4, 2048 or 16384 mark.
                 // Fields whose extra bit is set (8 for list, 0x1000 for map) are re-checked
                 // through e.
-                boolean changed = composer.changedInstance(metricsLogger) | composer.changedInstance(current) | ((dirty3 & 0x1c00) == 2048 || (dirty3 & 0x1000) != 0 && composer.changedInstance(map))
-                        | ((dirty3 & 0xe) == 4 || (dirty3 & 8) != 0 && composer.changedInstance(list)) | composer.changedInstance(item) | composer.changed(quantity)
+                boolean changed = composer.e(metricsLogger) | composer.e(current) | ((dirty3 & 0x1c00) == 2048 || (dirty3 & 0x1000) != 0 && composer.e(map))
+                        | ((dirty3 & 0xe) == 4 || (dirty3 & 8) != 0 && composer.e(list)) | composer.e(item) | composer.o(quantity)
                         | (0xe000 & dirty3) == 16384;
-                Object s0 = composer.rememberedValue();
+                Object s0 = composer.s0();
                 Object clickAction;
                 if (!changed && s0 != ComposerConstants.EMPTY) {
                     clickAction = s0;
@@ -1008,69 +991,69 @@ public abstract class ComposeHelpersKt {
                     // The action is rebuilt when any of those inputs or the parsed quantity
                     // differs; otherwise the object from s0 is reused.
                     clickAction = new QuantityPresetClickAction(metricsLogger, current, map, list, item, quantity, onSelect);
-                    composer.updateRememberedValue(clickAction);
+                    composer.U0(clickAction);
                 }
                 QuantityPresetChip.render(item, isSelected, null, (Callback) clickAction, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             usedModifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new QuantityPresetsRestart(list, selectedType, usedModifier, map, onSelect, i, 25));
+            scope.updateBlock = new QuantityPresetsRestart(list, selectedType, usedModifier, map, onSelect, i, 25);
         }
     }
 
-    public static final void DiscountNote(String str, ParamMap paramMap, Composer tracker, int i) {
+    public static final void DiscountNote(String str, ParamMap paramMap, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1889285287);
-        int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(paramMap) ? 256 : 128);
-        ScopeUpdateScope scope;
+        composer.L0(-1889285287);
+        int dirty = (composer.p(str) ? 4 : 2) | i | (composer.p(paramMap) ? 256 : 128);
+        RestartScope scope;
         UpdateScopeLambda update;
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
             CompositionMarker marker = CompositionMarkers.current;
             // With a null text nothing is composed, but the restart block is still installed
             // before returning.
             if (str == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.L();
                 if (scope != null) {
                     update = new UpdateScopeLambda(str, paramMap, i, 0);
-                    scope.updateScope(update);
+                    scope.updateBlock = update;
                     return;
                 }
                 return;
             }
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(AnalyticsLocals.LOCAL_LOGGER);
-            StateHolder paramsState = androidx.compose.runtime.f.f(MapsKt.plus(SettingsMap.current(composer), paramMap), composer);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(AnalyticsLocals.LOCAL_LOGGER);
+            StateHolder paramsState = androidx.compose.runtime.f.f(MapUtils.plus(SettingsMap.current(composer), paramMap), composer);
             Object[] inputs = {str};
-            Object s0 = composer.rememberedValue();
+            Object s0 = composer.s0();
             SharedObject empty = ComposerConstants.EMPTY;
             if (s0 == empty) {
                 s0 = new InitialStateFactory(26);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
             StateHolder shownState = (StateHolder) SavedStates.rememberSaved(inputs, (Callback) s0, composer, 48);
-            boolean changed = composer.changed(shownState) | composer.changedInstance(metricsLogger) | composer.changed(paramsState);
-            Object s02 = composer.rememberedValue();
+            boolean changed = composer.p(shownState) | composer.e(metricsLogger) | composer.p(paramsState);
+            Object s02 = composer.s0();
             if (changed || s02 == empty) {
                 DiscountViewTracker viewTracker = new DiscountViewTracker(metricsLogger, shownState, paramsState, null, 19);
-                composer.updateRememberedValue(viewTracker);
+                composer.U0(viewTracker);
                 s02 = viewTracker;
             }
-            EffectHelpers.launchedEffect(composer, (Function2) s02, str);
+            EffectHelpers.launchedEffect(composer, (BiCallback) s02, str);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.L();
         if (scope == null) {
             return;
         }
         update = new UpdateScopeLambda(str, paramMap, i, 1);
-        scope.updateScope(update);
+        scope.updateBlock = update;
     }
 
     /**
@@ -1114,19 +1097,19 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final void BackNavigationScreen(ClubTier clubTier, BackNavigationArgs args, Composer tracker, int i) {
+    public static final void BackNavigationScreen(ClubTier clubTier, BackNavigationArgs args, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        int dirty = (ComposerGroups.startAndCheck(composer, -1808722637, clubTier) ? 4 : 2) | i | (composer.changed(args) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = (ComposerGroups.startAndCheck(composer, -1808722637, clubTier) ? 4 : 2) | i | (composer.p(args) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
             CompositionMarker marker = CompositionMarkers.current;
             // params are rebuilt when the args field (bits 4–6) equals 32 or the clubTier field
             // (bits 1–3) equals 4.
             int changed = ((dirty & 112) != 32 ? 0 : 1) | ((dirty & 14) == 4 ? 1 : 0);
-            Object s0 = composer.rememberedValue();
+            Object s0 = composer.s0();
             SharedObject empty = ComposerConstants.EMPTY;
             if (changed != 0 || s0 == empty) {
                 s0 = new ViewModelParams(clubTier, args, 1);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
             Callback params = (Callback) s0;
             StoreOwner owner = StoreOwners.current(composer);
@@ -1135,32 +1118,32 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             ViewModelExtras extras = KotlinHelpers.defaultExtras(owner);
-            Scope diScope = DiScopes.current(composer);
+            DiScope diScope = DiScopes.current(composer);
             BackNavigationViewModel viewModel = (BackNavigationViewModel) ViewModelResolver.resolve(ClassRegistry.INSTANCE.classOf(BackNavigationViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, params);
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object s02 = composer.rememberedValue();
+            boolean viewModelChanged = composer.e(viewModel);
+            Object s02 = composer.s0();
             if (viewModelChanged || s02 == empty) {
                 // The reference binds onBackClick of the resolved view model and is keyed on that
                 // view model.
                 s02 = new ViewModelActionRef(0, viewModel, BackNavigationViewModel.class, "onBackClick", "onBackClick()V", 0, 2);
-                composer.updateRememberedValue(s02);
+                composer.U0(s02);
             }
             TitleTextKt.TitleText((Callback) (CallableRef) s02, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new BackNavigationRestart(clubTier, args, i, 2));
+            scope.updateBlock = new BackNavigationRestart(clubTier, args, i, 2);
         }
     }
 
-    public static final void ItemList(ItemListModel model, Modifier modifier, TriCallback content, Composer tracker, int i, int i2) {
+    public static final void ItemList(ItemListModel model, CombinableContext modifier, TriCallback content, ChangeTracker tracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1351125615);
+        composer.L0(1351125615);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(model) ? 4 : 2) | i;
+            dirty = (composer.p(model) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -1171,52 +1154,52 @@ public abstract class ComposeHelpersKt {
         if (defaultContent != 0) {
             dirty2 = dirty | 432;
         } else if ((i & 384) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 256 : 128;
+            dirty2 |= composer.e(content) ? 256 : 128;
         }
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
+        CombinableContext usedModifier;
+        if (composer.x0(dirty2 & 1, (dirty2 & 147) != 146)) {
             if (defaultContent != 0) {
                 content = ItemListDefaults.content;
             }
             CompositionMarker marker = CompositionMarkers.current;
             ItemKey value = (ItemKey) ((ObservableState) model.state).getValue();
-            ContextHolder context = (ContextHolder) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            boolean changed = composer.changedInstance(value) | composer.changedInstance(context);
-            Object s0 = composer.rememberedValue();
+            ContextHolder context = (ContextHolder) composer.t(CompositionLocals.LOCAL_CONTEXT);
+            boolean changed = composer.e(value) | composer.e(context);
+            Object s0 = composer.s0();
             if (changed || s0 == ComposerConstants.EMPTY) {
                 s0 = new KeyChangeEffect(value, context, null, 10);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
-            EffectHelpers.launchedEffect(composer, (Function2) s0, value);
+            EffectHelpers.launchedEffect(composer, (BiCallback) s0, value);
             ItemKey state = (ItemKey) ((ObservableState) model.state).getValue();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             // Masking with 1008 keeps bits 4–9, the modifier and content fields, at the positions
             // renderItems reads them. It clears the key field, so renderItems takes its (i & 6) ==
             // 0 path for the key.
             renderItems(state, emptyModifier, content, composer, dirty2 & 1008);
             usedModifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = modifier;
         }
         TriCallback usedContent = content;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ItemListRestart(model, usedModifier, usedContent, i, i2, 4));
+            scope.updateBlock = new ItemListRestart(model, usedModifier, usedContent, i, i2, 4);
         }
     }
 
-    public static final void LeaveTipsBanner(TipsUiModel uiModel, Callback onLeaveTipClick, Modifier modifier, Map map, Composer tracker, int i) {
+    public static final void LeaveTipsBanner(TipsUiModel uiModel, Callback onLeaveTipClick, CombinableContext modifier, Map map, ChangeTracker tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-487628607);
+        composer.L0(-487628607);
         // The flag fields are uiModel 1–3, onLeaveTipClick 4–6, modifier 7–9 (forced by 384) and
         // map 10–12. 1171 is bit 0 plus the low mark bit of each.
-        int dirty = i | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(onLeaveTipClick) ? 32 : 16) | 384 | (composer.changed(map) ? 2048 : 1024);
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        int dirty = i | (composer.p(uiModel) ? 4 : 2) | (composer.e(onLeaveTipClick) ? 32 : 16) | 384 | (composer.p(map) ? 2048 : 1024);
+        CombinableContext usedModifier;
+        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
             CompositionMarker marker = CompositionMarkers.current;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier bannerModifier = AnalyticsModifiers.withAnalytics(SizeModifiers.fillWidth(emptyModifier, 1.0f), "banner", MapsKt.plus(SingletonMaps.of(new Pair("banner_name", "leave_tips")), map));
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext bannerModifier = AnalyticsModifiers.withAnalytics(SizeModifiers.fillWidth(emptyModifier, 1.0f), "banner", MapUtils.plus(SingletonMaps.of(new QueryParam("banner_name", "leave_tips")), map));
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             String label = ComposeNodeSetter.collectAsStringState((StringResource) TipStrings.leaveTips.getValue(), composer, 0);
@@ -1228,12 +1211,12 @@ public abstract class ComposeHelpersKt {
                     null, buttonParams, null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 0, 0, 66582768);
             usedModifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LeaveTipsRestart(i, 19, uiModel, onLeaveTipClick, usedModifier, map, false));
+            scope.updateBlock = new LeaveTipsRestart(i, 19, uiModel, onLeaveTipClick, usedModifier, map, false);
         }
     }
 
@@ -1378,7 +1361,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Map markdownDiscountParams(FulfillmentMode fulfillmentMode, String storeId) {
-        Pair screenName = new Pair("screen_name", "markdown_discount");
+        QueryParam screenName = new QueryParam("screen_name", "markdown_discount");
         String mode;
         switch (fulfillmentMode) {
             case STORE:
@@ -1391,7 +1374,7 @@ public abstract class ComposeHelpersKt {
                 Failures.noWhenBranch();
                 return null;
         }
-        return MapsKt.mapOf(screenName, new Pair("mode", mode), new Pair("store_id", storeId));
+        return MapUtils.mapOf(screenName, new QueryParam("mode", mode), new QueryParam("store_id", storeId));
     }
 
     public static final StringResource monthName(CalendarMonth month) {

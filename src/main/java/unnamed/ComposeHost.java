@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Binds Compose content into a view and toggles a sheet's visibility.
  */
 public interface ComposeHost {
-    void bindComposeContent(ComposeView composeView, LifecycleScopeImpl lifecycleScopeImpl, MutableStateFlow state, BrowserTabFactory browserTabFactory, BrowserEventHandler browserEventHandler);
+    void bindComposeContent(ComposeView composeView, LifecycleScopeImpl lifecycleScopeImpl, r050 state, BrowserTabFactory browserTabFactory, BrowserEventHandler browserEventHandler);
 
     void setSheetVisible(boolean z);
 }

@@ -1,56 +1,51 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class ComposeHost2 {
-    public static final ProvidableCompositionLocal registry;
+    public static final CompositionLocalKey registry;
 
     /**
      * Only the TCClub tier gets holder provided through registry. Every other tier runs content
      * directly, without it.
      */
-    public static final void Content(ComposableLambda15 content, Composer changed, int flags) {
+    public static final void Content(ComposableLambda15 content, ChangeTracker changed, int flags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changed;
-        composer.startRestartGroup(401404823);
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Object cached = composer.rememberedValue();
+        composer.L0(401404823);
+        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            Object cached = composer.s0();
             // The holder is created on first composition and reused afterwards, so content sees
             // the same instance across recompositions.
-            if (cached == Composer.Companion.getEmpty()) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new StateHolder33();
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
             StateHolder33 holder = (StateHolder33) cached;
             ClubTier tier = LocalHolder.currentValue(composer).tier;
             if (tier == ClubTier.TCClub) {
-                composer.startReplaceGroup(1062463646);
+                composer.J0(1062463646);
                 PaddingModifiers.provideValue(registry.provides(holder), content, composer, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1062575122);
+                composer.J0(1062575122);
                 content.invoke(composer, Integer.valueOf(6));
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // On restart, Content is re-run with the same content and flags.
-            scope.updateScope(new RestartLambda(content, flags, 23));
+            scope.updateBlock = new RestartLambda(content, flags, 23);
         }
     }
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(19);
-        registry = new ProvidableCompositionLocal(factory);
+        registry = new CompositionLocalKey(factory);
     }
 
-    public static final ProvidableCompositionLocal getRegistry() {
+    public static final CompositionLocalKey getRegistry() {
         return registry;
     }
 }

@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Restart callback that calls Color2Views.Content again. Both switch branches do the same,
  * whatever the variant.
  */
 public final class ComposeInvoker implements Function2 {
     public final int variant;
-    public final Color content;
+    public final Color2 content;
     public final int changed;
 
-    public ComposeInvoker(Color color2, int changed, int variant) {
+    public ComposeInvoker(Color2 color2, int changed, int variant) {
         this.variant = variant;
         this.content = color2;
         this.changed = changed;
@@ -26,7 +20,7 @@ public final class ComposeInvoker implements Function2 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        Color color2 = this.content;
+        Color2 color2 = this.content;
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:

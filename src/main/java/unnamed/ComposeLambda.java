@@ -1,37 +1,17 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.lifecycle.ViewModelStoreOwner;
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class carries every lambda body, and kind chooses which body invoke runs. The types of
  * first, second and the two invoke arguments depend on kind, and a mismatch shows up as
  * ClassCastException only when invoke is called.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +34,7 @@ public final class ComposeLambda implements Function2 {
         UiModifierRoot modifier = UiModifierRoot.INSTANCE;
         // This is the sentinel that each remembered slot read is compared against to detect an
         // empty slot.
-        Object empty = Composer.Companion.getEmpty();
+        SharedConstant empty = ComposerEmpty.VALUE;
         // This is only ever false, so each "? true : fallback" expression below reduces to its
         // condition.
         boolean fallback = false;
@@ -66,29 +46,29 @@ public final class ComposeLambda implements Function2 {
                 {
                     KeyPairCard card = (KeyPairCard) first;
                     KeyPairState state = (KeyPairState) second;
-                    Composer composer = (Composer) p1;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     // The caller's flags are only checked to be a non-null Integer. The callee
                     // receives a fresh update value instead, and the other delegating cases follow
                     // the same pattern.
-                    KeyPairScreens.KeyPairContent(card, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    KeyPairScreens.KeyPairContent(card, state, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
                 {
                     QrCodeState state = (QrCodeState) first;
-                    Modifier contentModifier = (Modifier) second;
-                    Composer composer = (Composer) p1;
+                    UiModifier contentModifier = (UiModifier) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    QrCodeKt.QrCodeContent(state, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    QrCodeKt.QrCodeContent(state, contentModifier, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 2:
                 {
                     String name = (String) first;
                     OptionMatcher option = (OptionMatcher) second;
-                    Scope scope = (Scope) p1;
-                    ParametersHolder parameters = (ParametersHolder) p2;
+                    DiScope scope = (DiScope) p1;
+                    DiParameters parameters = (DiParameters) p2;
                     scope.getClass();
                     parameters.getClass();
                     ClassRefFactory classRefs = ClassRefs.FACTORY;
@@ -139,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     NavigationManager navigationManager = (NavigationManager) first;
                     ScreenDataSource dataSource = (ScreenDataSource) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     // The group body is skipped only when the low two bits of flags are exactly 2.
                     // For example, flags 2 or 6 give shouldRun false, and flags 3 gives true with
@@ -147,27 +127,27 @@ public final class ComposeLambda implements Function2 {
                     // step.
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
-                        boolean invalid = composer.changedInstance(navigationManager) | composer.changedInstance(dataSource);
-                        Object remembered = composer.rememberedValue();
+                        boolean invalid = composer.e(navigationManager) | composer.e(dataSource);
+                        Object remembered = composer.s0();
                         // The callback is rebuilt when either captured input differs or nothing
                         // has been remembered yet. The check compares against the shared empty
                         // sentinel by identity, so it must stay the same ComposerEmpty.VALUE
                         // object.
                         if (invalid || remembered == empty) {
                             remembered = new ComposeCallback(19, navigationManager, dataSource);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         // The factory comes from the remembered slot, so the view model resolver
                         // receives the same instance until the navigation manager or the data
                         // source changes.
-                        Function0 parametersFactory = (Function0) remembered;
+                        NoArgFunction parametersFactory = (NoArgFunction) remembered;
                         ViewModelOwner owner = LocalOwners.current(composer);
                         if (owner != null) {
-                            CreationExtras extras = GeneralExtensions.defaultExtras(owner);
-                            Scope scope = ScopeLocals.currentScope(composer);
+                            ExtrasBundle extras = GeneralExtensions.defaultExtras(owner);
+                            DiScope scope = ScopeLocals.currentScope(composer);
                             ((ActiveSessionState) StateCollectors.collect(((ActiveSessionViewModel) ViewModelResolver.resolve(ClassRefs.FACTORY.of(ActiveSessionViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersFactory)).state, composer, 0).getValue()).getClass();
                             throw null;
@@ -177,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -185,29 +165,29 @@ public final class ComposeLambda implements Function2 {
                 {
                     ProductCardUiModel item = (ProductCardUiModel) first;
                     PagingSettings paging = (PagingSettings) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The map content is stretched to the full available width.
-                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        Object remembered = composer.rememberedValue();
+                        UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Object remembered = composer.s0();
                         // No input is compared here, so the remembered SwitchingLambda is created
                         // once and then kept for as long as this slot lives.
                         if (remembered == empty) {
                             remembered = new SwitchingLambda(12);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
-                        MapContentKt.MapContent(fullWidth, item, null, false, false, false, false, false, null, (Function1) remembered, null, null, null,
+                        MapContentKt.MapContent(fullWidth, item, null, false, false, false, false, false, null, (OneArgFunction) remembered, null, null, null,
                                 false, false, null, null,
                                 new ProductCardMiniOptions(false, false, false, false, null, false, null, null, null, null, null, false, 3,
                                 0, 0, null, null, null, null, 520191, null), null, null, paging, composer,
                                 ProductCardUiModel.DEFAULT_FLAG_COUNT << 3 | 0x30000006, 12585984, 0, 908796);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -215,25 +195,25 @@ public final class ComposeLambda implements Function2 {
                 {
                     List stores = (List) first;
                     ClubListModel model = (ClubListModel) second;
-                    Composer composer = (Composer) p1;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    ClubListKt.ClubList(stores, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClubListKt.ClubList(stores, model, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
                 {
                     List selectedIngredients = (List) first;
-                    Function0 onRemoveItems = (Function0) second;
-                    Composer composerHandle = (Composer) p1;
+                    NoArgFunction onRemoveItems = (NoArgFunction) second;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         RecipeScreenComponents.FilterChips(selectedIngredients, onRemoveItems, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -241,58 +221,58 @@ public final class ComposeLambda implements Function2 {
                 {
                     RecipesListUiState uiState = (RecipesListUiState) first;
                     String language = (String) second;
-                    Composer composer = (Composer) p1;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    RecipesListKt.RecipesList(uiState, language, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RecipesListKt.RecipesList(uiState, language, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
                 {
                     AddressStatus status = (AddressStatus) first;
                     CarouselViewModel viewModel = (CarouselViewModel) second;
-                    Composer composer = (Composer) p1;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    AddressStatusKt.AddressStatusView(status, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AddressStatusKt.AddressStatusView(status, viewModel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
                 {
                     ContentPadding padding = (ContentPadding) first;
                     CatalogParameters catalogParameters = (CatalogParameters) second;
-                    Composer composer = (Composer) p1;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    ShimmerPlaceholders.CatalogShimmer(padding, catalogParameters, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    ShimmerPlaceholders.CatalogShimmer(padding, catalogParameters, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 10:
                 {
                     ChipCategory category = (ChipCategory) first;
-                    Function2 content = (Function2) second;
-                    Composer composerHandle = (Composer) p1;
+                    TwoArgFunction content = (TwoArgFunction) second;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The row fills the width, carries the "chipsWithTitle" test tag and has
                         // the medium spacing as its top padding.
-                        Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillWidth(CommonUtils.withTestTag(modifier, "chipsWithTitle", TestTags.enabled(composer)), 1.0F), 0.0F, AppTheme.current(composer).spacing.medium(),
+                        UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillWidth(CommonUtils.withTestTag(modifier, "chipsWithTitle", TestTags.enabled(composer)), 1.0F), 0.0F, AppTheme.current(composer).spacing.medium(),
                                 0.0F, 0.0F, 13);
                         ContentPadding contentPadding = LayoutHelpers.paddingValues(2, AppTheme.current(composer).spacing.small(), 0.0F);
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spacedBy = Arrangements.spacedBy(AppTheme.current(composer).spacing.medium());
                         // The remembered row-content callback is rebuilt when the category or the
                         // content lambda changes. A stale one would render the old chips.
-                        boolean invalid = composer.changedInstance(category) | composer.changed(content);
-                        Object remembered = composer.rememberedValue();
+                        boolean invalid = composer.e(category) | composer.p(content);
+                        Object remembered = composer.s0();
                         if (invalid || remembered == empty) {
                             remembered = new ModeSelectAction(23, category, content);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
-                        ChipRows.ChipRow(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (Function1) remembered, composer, 0, 490);
+                        ChipRows.ChipRow(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (OneArgFunction) remembered, composer, 0, 490);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -300,12 +280,12 @@ public final class ComposeLambda implements Function2 {
                 {
                     ReplacementsUiState state = (ReplacementsUiState) first;
                     OrderCollectionActions actions = (OrderCollectionActions) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // Loading is checked before error, so a state that is both loading and
                         // error shows the back-to-selection header.
@@ -313,31 +293,31 @@ public final class ComposeLambda implements Function2 {
                             // Each branch opens its own group with a constant key that differs
                             // from the other branches, and closes it with D(false). The three
                             // branches need distinct keys.
-                            composer.startReplaceGroup(194809316);
-                            boolean changed = composer.changedInstance(actions);
-                            Object remembered = composer.rememberedValue();
+                            composer.J0(194809316);
+                            boolean changed = composer.e(actions);
+                            Object remembered = composer.s0();
                             if (changed || remembered == empty) {
                                 // The action reference is rebuilt only when the actions object
                                 // changes, so the header keeps calling the same target between
                                 // recompositions.
                                 remembered = new ViewModelActionRef(0, actions, OrderCollectionViewModel.class, "onBackToSelection", "onBackToSelection()V", 0, 0);
-                                composer.updateRememberedValue(remembered);
+                                composer.U0(remembered);
                             }
-                            HeaderSections.BackToSelectionHeader((Function0) (CallableRef) remembered, composer, 0);
-                            composer.endReplaceGroup();
+                            HeaderSections.BackToSelectionHeader((NoArgFunction) (CallableRef) remembered, composer, 0);
+                            composer.D(false);
                         } else if (state.isError) {
-                            composer.startReplaceGroup(194813582);
+                            composer.J0(194813582);
                             ReplacementScreens.ReplacementContent(state, actions, null, composer, ReplacementsUiState.STABILITY_FLAGS);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(194817932);
+                            composer.J0(194817932);
                             // The third argument is true only when the state holds at least one
                             // item.
                             ReplacementScreens.ReplacementBottomSheet(state, actions, !((Collection) state.items).isEmpty(), composer, ReplacementsUiState.STABILITY_FLAGS);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -346,90 +326,90 @@ public final class ComposeLambda implements Function2 {
                     SoldOutItemUiModel item = (SoldOutItemUiModel) first;
                     double remaining = item.remainingQuantity;
                     String productName = (String) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    boolean execute = composer.x0(forceFlag, shouldRun);
+                    NodeApplier applier = composer.a;
                     if (execute) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         SharedConstant top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalsMap locals = composer.v();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // The applier is read before the execute branch. A null applier stops the
                         // call in invalidApplier before any node is created or any setter runs.
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         // The setters run in this order: measure policy, locals, key hash,
                         // reconcile, then modifier. The row block below reuses these setters and
                         // the same constructor, and applyKeyHash there stands in for the hash and
                         // reconcile pair.
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                         ComposeSupport.update(composer, setLocals, locals);
                         Integer hash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         ComposeSupport.update(composer, setKeyHash, hash);
                         NodeReconciler reconcile = UiNodeSetters.RECONCILE;
                         ComposeSupport.reconcile(composer, reconcile);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeSupport.update(composer, setModifier, columnModifier);
                         // A remaining quantity of zero or less shows the not-available badge in
                         // error colours. Any positive amount shows remaining against requested
                         // plus the unit, in warning colours.
                         if (remaining <= 0.0) {
-                            composer.startReplaceGroup(-1984384400);
-                            BadgeKt.Badge(null, ComposeSupport.text((StringResource) Strings.notAvailable.getValue(), composer, 0), BadgeSize.MEDIUM, BadgeWeight.Regular,
+                            composer.J0(-1984384400);
+                            BadgeKt.Badge(null, ComposeSupport.text((TextResource) Strings.notAvailable.getValue(), composer, 0), BadgeSize.MEDIUM, BadgeWeight.Regular,
                                     new BadgeColors(AppTheme.current(composer).colors.status().getError().content(), AppTheme.current(composer).colors.getText().primary(), null, null, null,
                                     28, null), null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, true, false, false, false, false, composer, 3456, 100663296, 6, 7077857);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1983785697);
+                            composer.J0(-1983785697);
                             BadgeKt.Badge(null,
-                                    ComposeSupport.formattedText((StringResource) Strings.partialQuantity.getValue(),
+                                    ComposeSupport.formattedText((TextResource) Strings.partialQuantity.getValue(),
                                     new Object[]{GeneralExtensions.formatAmount(remaining, true), GeneralExtensions.formatAmount(item.requestedQuantity, true), item.uom}, composer), BadgeSize.MEDIUM,
                                     BadgeWeight.Regular,
                                     new BadgeColors(AppTheme.current(composer).colors.status().warning().content(), AppTheme.current(composer).colors.getText().primary(), null, null, null, 28,
                                     null), null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, true, false, false, false, false, composer, 3456, 100663296, 6, 7077857);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // The spacer is placed between the badge and the price row, inside the
                         // column.
                         Spacers.fill(ColumnContext.INSTANCE, composer, 6);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
+                        int rowHashCode = Long.hashCode(composer.U());
+                        LocalsMap rowLocals = composer.v();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeSupport.update(composer, setMeasurePolicy, rowPolicy);
                         ComposeSupport.update(composer, setLocals, rowLocals);
                         NodeHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reconcile);
                         ComposeSupport.update(composer, setModifier, rowModifier);
-                        Amount3 price = item.price;
-                        Amount3 promoPrice = item.promoPrice;
+                        PriceValue price = item.price;
+                        PriceValue promoPrice = item.promoPrice;
                         SaleBadgeSize badgeSize = SaleBadgeSize.L;
                         long textColor = AppTheme.current(composer).colors.getText().primary();
                         // A loyalty price takes precedence over a promo price, whatever the promo
@@ -438,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Checks.require("invalid weight; must be greater than zero");
                         }
-                        Modifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        UiModifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         AlignmentTypes.VerticalAlign bottom = Alignments.BOTTOM;
                         // The price block takes the remaining row width through weight 1.0 and is
                         // aligned to the bottom, matching the product name text.
@@ -455,169 +435,169 @@ public final class ComposeLambda implements Function2 {
                         // There are two calls here because there are two N0 calls above, one for
                         // the column and one for the row. Adding or removing a node block means
                         // changing this count.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.D(true);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 13:
                 {
                     OfferModel offer = (OfferModel) first;
-                    Modifier rowModifier = (Modifier) second;
-                    Composer composer = (Composer) p1;
+                    UiModifier rowModifier = (UiModifier) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    OfferRows.OfferRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, rowModifier, offer);
+                    OfferRows.OfferRow(ChangedFlags.update(1), composer, rowModifier, offer);
                     return unit;
                 }
             case 14:
                 {
-                    LazyListState label = (LazyListState) first;
-                    Function1 onClose = (Function1) second;
-                    Composer composer = (Composer) p1;
+                    LabelShape label = (LabelShape) first;
+                    OneArgFunction onClose = (OneArgFunction) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    LabelViews.Label(label, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    LabelViews.Label(label, onClose, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 15:
                 {
                     MediaContent.Section.Group.Medium medium = (MediaContent.Section.Group.Medium) first;
-                    Modifier itemModifier = (Modifier) second;
-                    Composer composer = (Composer) p1;
+                    UiModifier itemModifier = (UiModifier) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    MediumViews.MediumItem(medium, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    MediumViews.MediumItem(medium, itemModifier, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 16:
                 {
-                    Function3 content = (Function3) first;
+                    ThreeArgFunction content = (ThreeArgFunction) first;
                     FlowRowContext flowRow = (FlowRowContext) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     // Because fallback is always false, this gives the same result as the plain
                     // comparison used in the other cases.
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         content.invoke(flowRow, composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    Function3 content = (Function3) first;
+                    ThreeArgFunction content = (ThreeArgFunction) first;
                     ProviderHolder holder = (ProviderHolder) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The content is invoked with the holder's provider rather than with the
                         // holder itself.
                         content.invoke(holder.provider, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 18:
                 {
                     CornerSpec corner = (CornerSpec) first;
-                    Function2 content = (Function2) second;
-                    Composer composerHandle = (Composer) p1;
+                    TwoArgFunction content = (TwoArgFunction) second;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The content is rendered under the corner shape that CornerShapes derives
                         // from the captured spec.
                         LayoutHelpers.provide(CornerShapes.INSTANCE.of(corner), content, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 19:
                 {
                     ProductDetails info = (ProductDetails) first;
-                    Modifier infoModifier = (Modifier) second;
-                    Composer composer = (Composer) p1;
+                    UiModifier infoModifier = (UiModifier) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    CartComposables.ProductInfo(info, infoModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    CartComposables.ProductInfo(info, infoModifier, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 20:
                 {
                     TagModel tag = (TagModel) first;
-                    Modifier tagModifier = (Modifier) second;
-                    Composer composer = (Composer) p1;
+                    UiModifier tagModifier = (UiModifier) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    TagViews.Tag(tag, tagModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TagViews.Tag(tag, tagModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 21:
                 {
                     CategoryListingHeader header = (CategoryListingHeader) first;
-                    Function0 onBack = (Function0) second;
-                    Composer composer = (Composer) p1;
+                    NoArgFunction onBack = (NoArgFunction) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    ProductListingKt.Header(header, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProductListingKt.Header(header, onBack, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 22:
                 {
-                    MutableState uiState = (MutableState) first;
+                    MutableValue uiState = (MutableValue) first;
                     List segments = (List) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The box fills the full width and is tagged with the "screen" key and the
                         // captured ui state.
-                        Modifier screenModifier = CommonUtils.withScreenState(SizeModifiers.fillWidth(modifier, 1.0F), "screen", uiState, EmptyParams.INSTANCE);
+                        UiModifier screenModifier = CommonUtils.withScreenState(SizeModifiers.fillWidth(modifier, 1.0F), "screen", uiState, EmptyParams.INSTANCE);
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalsMap locals = composer.v();
+                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeSupport.update(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeSupport.update(composer, UiNodeSetters.SET_LOCALS, locals);
                         Integer hash = hashCode;
-                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        ComposeSupport.update(composer, UiNodeSetters.SET_KEY_HASH, hash);
                         ComposeSupport.reconcile(composer, UiNodeSetters.RECONCILE);
-                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                        ComposeSupport.update(composer, UiNodeSetters.SET_MODIFIER, boxModifier);
                         // Only the number of segments reaches the bar, not the segments
                         // themselves.
                         ProductListingKt.SegmentBar(segments.size(), composer, 0);
                         // There is a single call here because this case opens only one node block
                         // with N0.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -637,7 +617,7 @@ public final class ComposeLambda implements Function2 {
             case 24:
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
-                    MutableState query = (MutableState) second;
+                    MutableValue query = (MutableValue) second;
                     String text = (String) p1;
                     ((Integer) p2).getClass();
                     // A null text fails here with NullPointerException, before either the view
@@ -651,38 +631,38 @@ public final class ComposeLambda implements Function2 {
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
                     Map forms = (Map) second;
-                    Composer composerHandle = (Composer) p1;
+                    ComposerHandle composerHandle = (ComposerHandle) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The action reference is rebuilt only when the view model changes, so the
                         // button keeps calling the same target between recompositions.
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.e(viewModel);
+                        Object remembered = composer.s0();
                         if (changed || remembered == empty) {
                             ViewModelActionRef actionRef = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "onClickKmpGaliaMain", "onClickKmpGaliaMain()V", 0,
                                     20);
-                            composer.updateRememberedValue(actionRef);
+                            composer.U0(actionRef);
                             remembered = actionRef;
                         }
                         // The button is wired to the main entry point and receives the captured
                         // forms map unchanged.
-                        EntryButtons.EntryButton(0, composer, (Function0) (CallableRef) remembered, null, EntryPoints.MAIN, forms);
+                        EntryButtons.EntryButton(0, composer, (NoArgFunction) (CallableRef) remembered, null, EntryPoints.MAIN, forms);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 26:
                 {
                     StatusUiState uiState = (StatusUiState) first;
-                    Modifier statusModifier = (Modifier) second;
-                    Composer composer = (Composer) p1;
+                    UiModifier statusModifier = (UiModifier) second;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    StatusViews.Status(uiState, statusModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    StatusViews.Status(uiState, statusModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 27:
@@ -702,9 +682,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     PreviewScreens previewScreens = (PreviewScreens) first;
                     PreviewState previewState = (PreviewState) second;
-                    Composer composer = (Composer) p1;
+                    ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    previewScreens.PreviewContent(previewState, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    previewScreens.PreviewContent(previewState, composer, ChangedFlags.update(49));
                     return unit;
                 }
             default:
@@ -713,8 +693,8 @@ public final class ComposeLambda implements Function2 {
                     // SegmentationDependencyProvider or the cast fails.
                     SegmentationDependencyProvider provider = (SegmentationDependencyProvider) first;
                     SegmentationConfig config = (SegmentationConfig) second;
-                    Scope scope = (Scope) p1;
-                    ParametersHolder parameters = (ParametersHolder) p2;
+                    DiScope scope = (DiScope) p1;
+                    DiParameters parameters = (DiParameters) p2;
                     scope.getClass();
                     parameters.getClass();
                     SegmentationService service = provider.service;

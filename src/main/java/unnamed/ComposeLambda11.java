@@ -1,17 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.checkbox.CheckBoxKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves eight restart lambdas. variant picks which composable invoke calls,
@@ -30,7 +22,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 0, the address bubble.
      */
-    public ComposeLambda11(int numberArg, int flagsArg, Function0 handler, Modifier target, String argument, boolean firstFlag, boolean secondFlag) {
+    public ComposeLambda11(int numberArg, int flagsArg, Function0 handler, Modifier2 target, String argument, boolean firstFlag, boolean secondFlag) {
         variant = 0;
         this.target = target;
         this.argument = argument;
@@ -57,7 +49,7 @@ public final class ComposeLambda11 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) target;
+                    Modifier2 modifier = (Modifier2) target;
                     String str = (String) argument;
                     Function0 function0 = (Function0) handler;
                     Composer composer = (Composer) obj;
@@ -67,8 +59,8 @@ public final class ComposeLambda11 implements Function2 {
             case 1:
                 {
                     Function1 function1 = (Function1) argument;
-                    Modifier modifier = (Modifier) target;
-                    MutableInteractionSource listener = (MutableInteractionSource) handler;
+                    Modifier2 modifier = (Modifier2) target;
+                    Listener3 listener = (Listener3) handler;
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     return CheckBoxKt.restartCheckBox(this.firstFlag, function1, modifier, secondFlag, listener, this.numberArg, this.flagsArg, composer, iIntValue);
@@ -82,27 +74,27 @@ public final class ComposeLambda11 implements Function2 {
                     // Variants 2 and 5 use flagsArg as the changed flags and numberArg as a plain
                     // argument. Variants 3, 4, 6 and 7 use numberArg as the changed flags and pass
                     // flagsArg last.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(flagsArg | 1);
+                    int changed = ChangedFlags.update(flagsArg | 1);
                     block.Content(this.numberArg, this.firstFlag, secondFlag, layoutMode, function0, composer, changed);
                     return unit;
                 }
             case 3:
                 {
-                    Modifier modifier = (Modifier) target;
+                    Modifier2 modifier = (Modifier2) target;
                     List list = (List) argument;
                     Function1 function1 = (Function1) handler;
                     Composer composer = (Composer) obj;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
+                    int changed = ChangedFlags.update(numberArg | 1);
                     ChipsGroupKt.ChipsGroup(modifier, this.firstFlag, list, secondFlag, function1, composer, changed, this.flagsArg);
                     return unit;
                 }
             case 4:
                 {
                     LoyaltyLabelModel loyaltyLabelModel = (LoyaltyLabelModel) handler;
-                    Modifier modifier = (Modifier) target;
+                    Modifier2 modifier = (Modifier2) target;
                     String str2 = (String) argument;
                     Composer composer = (Composer) obj;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
+                    int changed = ChangedFlags.update(numberArg | 1);
                     LoyaltyPointsLabel.render(loyaltyLabelModel, modifier, str2, this.firstFlag, secondFlag, composer, changed, this.flagsArg);
                     return unit;
                 }
@@ -112,17 +104,17 @@ public final class ComposeLambda11 implements Function2 {
                     LayoutMode3 layoutMode = (LayoutMode3) argument;
                     Function0 function0 = (Function0) handler;
                     Composer composer = (Composer) obj;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(flagsArg | 1);
+                    int changed = ChangedFlags.update(flagsArg | 1);
                     component.Content(this.numberArg, this.firstFlag, secondFlag, layoutMode, function0, composer, changed);
                     return unit;
                 }
             case 6:
                 {
                     Function1 function1 = (Function1) argument;
-                    Modifier modifier = (Modifier) target;
+                    Modifier2 modifier = (Modifier2) target;
                     ColorPalette palette = (ColorPalette) handler;
                     Composer composer = (Composer) obj;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
+                    int changed = ChangedFlags.update(numberArg | 1);
                     ToggleDefaults.ToggleSwitch(this.firstFlag, function1, modifier, secondFlag, palette, composer, changed, this.flagsArg);
                     return unit;
                 }
@@ -131,9 +123,9 @@ public final class ComposeLambda11 implements Function2 {
                 {
                     String str3 = (String) argument;
                     Function1 function1 = (Function1) handler;
-                    Modifier modifier = (Modifier) target;
+                    Modifier2 modifier = (Modifier2) target;
                     Composer composer = (Composer) obj;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
+                    int changed = ChangedFlags.update(numberArg | 1);
                     ButtonFactory.button(str3, function1, modifier, this.firstFlag, secondFlag, composer, changed, this.flagsArg);
                     return unit;
                 }
@@ -143,7 +135,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 4, the loyalty points label.
      */
-    public ComposeLambda11(LoyaltyLabelModel handler, Modifier target, String argument, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
+    public ComposeLambda11(LoyaltyLabelModel handler, Modifier2 target, String argument, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
         variant = 4;
         this.handler = handler;
         this.target = target;
@@ -173,7 +165,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 3, the chips group.
      */
-    public ComposeLambda11(Modifier target, boolean firstFlag, List argument, boolean secondFlag, Function1 handler, int numberArg, int flagsArg) {
+    public ComposeLambda11(Modifier2 target, boolean firstFlag, List argument, boolean secondFlag, Function1 handler, int numberArg, int flagsArg) {
         variant = 3;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -187,7 +179,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 7, handled by the default branch.
      */
-    public ComposeLambda11(String argument, Function1 handler, Modifier target, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
+    public ComposeLambda11(String argument, Function1 handler, Modifier2 target, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
         variant = 7;
         this.argument = argument;
         this.handler = handler;
@@ -202,7 +194,7 @@ public final class ComposeLambda11 implements Function2 {
      * i2 must be 1 or 6. obj must then be a Listener3 for 1 or a ColorPalette for 6, and this is
      * checked only by the cast on invoke.
      */
-    public ComposeLambda11(boolean z, Function1 function1, Modifier modifier2, boolean z2, Object obj, int i, int i1, int i2) {
+    public ComposeLambda11(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, Object obj, int i, int i1, int i2) {
         variant = i2;
         firstFlag = z;
         argument = function1;

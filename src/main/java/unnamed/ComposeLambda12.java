@@ -1,24 +1,16 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.draw.DrawModifier;
 
 /**
  * Each variant treats the two arguments differently. The variant is fixed at construction, and
  * state is the only data captured.
  */
-public final class ComposeLambda12 implements Function2 {
+public final class ComposeLambda12 implements prh {
     public final int variant;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ComposeLambda12(MutableState mutableState2, int i) {
+    public ComposeLambda12(MutableState2 mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
     }
@@ -27,34 +19,34 @@ public final class ComposeLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         float f = 0.0f;
-        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0: {
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags and bit 0 decide, through x0, whether the body
                 // runs. When x0 returns false, A0 is called and nothing is emitted.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(z, i2)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(i2, z)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // The slot value is compared with the EMPTY sentinel, so the CodecInitializer
                     // is built and stored with U0 only once. Later passes reuse the same instance.
-                    Object s0 = composer.rememberedValue();
+                    Object s0 = composer.s0();
                     if (s0 == singletonVariant) {
                         s0 = new CodecInitializer(3);
-                        composer.updateRememberedValue(s0);
+                        composer.U0(s0);
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) s0;
                     // The content function is read from state on every pass, so the content shown
                     // follows the latest value held there.
-                    ContentHost.Host(DrawModifier.wrap(Modifier.Companion, false, valueConsumer),
-                        (Function2) mutableState2.getValue(), composer, 0);
+                    ContentHost.Host(DrawModifier.wrap(EmptyModifier.instance, false, valueConsumer),
+                        (prh) mutableState2.getValue(), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -155,33 +147,33 @@ public final class ComposeLambda12 implements Function2 {
                 return unitValue;
             }
             case 4: {
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int intValue3 = (Integer) obj2;
                 boolean z = (intValue3 & 3) != 2;
                 int i20 = intValue3 & 1;
-                ComposerImpl composer3 = (ComposerImpl) changeTracker2;
-                if (composer3.shouldExecute(z, i20)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker2;
+                if (composer3.x0(i20, z)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     String q = ComposeNodeSetter.resolveText((StatusInfo) TextKeys.headerText.getValue(), composer3, 0);
                     float n = LocalHolder.currentValue(composer3).dimens.spacing();
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
                     ButtonComponents.Label(q, PaddingModifiers.all(emptyModifier, n), LocalHolder.currentValue(composer3).colors.text().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer3).typography.body.style, composer3, 0, 0, 131064);
-                    Modifier uiModifier = PaddingModifiers.edges(emptyModifier, LocalHolder.currentValue(composer3).dimens.spacing(), 0.0f, 0.0f, LocalHolder.currentValue(composer3).dimens.spacing(), 6);
+                    UiModifier uiModifier = PaddingModifiers.edges(emptyModifier, LocalHolder.currentValue(composer3).dimens.spacing(), 0.0f, 0.0f, LocalHolder.currentValue(composer3).dimens.spacing(), 6);
                     String q2 = ComposeNodeSetter.resolveText((StatusInfo) TextKeys.actionText.getValue(), composer3, 0);
                     ButtonSize3 buttonSize3 = ButtonSize3.MEDIUM;
                     ColorToken2 colorToken2 = ColorToken2.OpacityConst;
-                    Object s02 = composer3.rememberedValue();
+                    Object s02 = composer3.s0();
                     if (s02 == singletonVariant) {
                         // The click callback wraps state and is remembered like the initializer
                         // above, so the same instance is kept across passes.
                         s02 = new StateResetAction(mutableState2, 18);
-                        composer3.updateRememberedValue(s02);
+                        composer3.U0(s02);
                     }
                     ActionButtons.Primary(q2, uiModifier, buttonSize3, colorToken2, null, null, null, null, (ClickCallback) s02, false, false, 0.0f, 0.0f, null, null,
-                        null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer3, 100666752, 805306368, 0,
+                        null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer3, 100666752, 805306368, 0,
                         66584304);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return unitValue;
             }
@@ -192,7 +184,7 @@ public final class ComposeLambda12 implements Function2 {
                 f5.getClass();
                 Float f6 = (Float) obj2;
                 f6.getClass();
-                ((Function2) mutableState2.getValue()).invoke(f5, f6);
+                ((prh) mutableState2.getValue()).invoke(f5, f6);
                 return unitValue;
             }
         }

@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Brush;
 
 /**
  * The fields are shared by both kinds and hold different types per kind; field names fit kind 0,
@@ -35,7 +26,7 @@ public final class ComposeLambda14 implements Function2 {
      * the params, params the callbacks, resolver the receiver, tracker the actions, callbacks the
      * products state, valuesState the view model and flagState the modifier.
      */
-    public ComposeLambda14(RecommendationsUiState recommendationsUiState, ProductType productType, String str, RecommendationsParams recommendationsParams, RecommendationsCallbacks recommendationsCallbacks, Receiver receiver, RecommendationsActions recommendationsActions, ProductsState productsState, ProductsViewModelBase productsViewModelBase, boolean z, Modifier modifier2, int i) {
+    public ComposeLambda14(RecommendationsUiState recommendationsUiState, ProductType productType, String str, RecommendationsParams recommendationsParams, RecommendationsCallbacks recommendationsCallbacks, Receiver receiver, RecommendationsActions recommendationsActions, ProductsState productsState, ProductsViewModelBase productsViewModelBase, boolean z, Modifier2 modifier2, int i) {
         this.kind = 1;
         this.node = recommendationsUiState;
         this.action = productType;
@@ -83,28 +74,28 @@ public final class ComposeLambda14 implements Function2 {
                 DeeplinkResolver deeplinkResolver = (DeeplinkResolver) this.resolver;
                 AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.tracker;
                 ItemCallbacks itemCallbacks = (ItemCallbacks) this.callbacks;
-                State valuesHolder = (State) this.valuesState;
-                State flagHolder = (MutableState) this.flagState;
-                Composer composer = (Composer) obj;
+                ReadableState valuesHolder = (ReadableState) this.valuesState;
+                ReadableState flagHolder = (MutableState) this.flagState;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // changed is false only when the low two bits equal 2, e.g. flags 6 give 2 and so
                 // false, while flags 0 or 3 give true.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(intValue & 1, changed)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     Map settingsMap = SettingsMap.remember(composerImpl);
                     ModeSelectAction modeSelectAction = WidthModifier.remember(composerImpl);
-                    composerImpl.startMovableGroup(-1346878895, contentNode.getKey());
+                    composerImpl.E0(-1346878895, contentNode.getKey());
                     // Both holders are read at every invocation, so each run passes their current
                     // values rather than values from construction time.
                     Map map = (Map) valuesHolder.getValue();
                     boolean booleanValue = ((Boolean) flagHolder.getValue()).booleanValue();
                     // The trailing 0 is passed as the changed flags for MainPageContent.
                     ComposeMainPageSupport.MainPageContent(this.enabled, function0, map, booleanValue, brandedHeaderOfferModel, modeSelectAction, fillStyle, itemParams, deeplinkResolver, analyticsTracker2, settingsMap, itemCallbacks, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -118,8 +109,8 @@ public final class ComposeLambda14 implements Function2 {
                 RecommendationsActions recommendationsActions = (RecommendationsActions) this.tracker;
                 ProductsState productsState = (ProductsState) this.callbacks;
                 ProductsViewModelBase productsViewModelBase = (ProductsViewModelBase) this.valuesState;
-                Modifier modifier2 = (Modifier) this.flagState;
-                Composer composer = (Composer) obj;
+                Modifier2 modifier2 = (Modifier2) this.flagState;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = IntBoxing.updateChangedFlags(153092105);
                 RecommendationsComposables.RecommendationsContent(recommendationsUiState, productType, str, recommendationsParams, recommendationsCallbacks, receiver, recommendationsActions, productsState, productsViewModelBase, this.enabled, modifier2, composer, updatedFlags);

@@ -1,27 +1,14 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. The first constructor sets variant 0 (a row holding a
  * card), the second sets variant 1 (a progress bar). The Object fields are cast back according to
  * the variant.
  */
-public final class ComposeLambda15 implements Function3 {
+public final class ComposeLambda15 implements rrh {
     public final int variant;
     public final long color;
     public final Object item;
@@ -30,7 +17,7 @@ public final class ComposeLambda15 implements Function3 {
     public final Object style;
     public final Object progress;
 
-    public ComposeLambda15(Function0 onClick, float f, long j, Map map, String str, String str2) {
+    public ComposeLambda15(zqh onClick, float f, long j, Map map, String str, String str2) {
         this.variant = 0;
         this.item = onClick;
         this.spacing = f;
@@ -43,71 +30,71 @@ public final class ComposeLambda15 implements Function3 {
     @Override // unnamed.rrh
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object progress = this.progress;
         Object style = this.style;
         Object metrics = this.metrics;
         Object item = this.item;
         switch (variant) {
             case 0: {
-                Function0 onClick = (Function0) item;
+                zqh onClick = (zqh) item;
                 Map map = (Map) metrics;
                 String str = (String) style;
                 String str2 = (String) progress;
                 RowContentScope rowContentScope = (RowContentScope) obj;
-                Composer changeTracker = (Composer) obj2;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int intValue = (Integer) obj3;
                 rowContentScope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. With the skip flag, it
                 // lets x0 decide whether to skip; a skip runs A0 instead of the body.
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, skipFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(skipFlag, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     SizeMode sizeMode = SizeMode.Max;
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier modifier = IntrinsicSizeModifiers.height(emptyModifier, sizeMode);
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    CombinableContext modifier = IntrinsicSizeModifiers.height(emptyModifier, sizeMode);
                     ArrangementSpec arrangement = ArrangementDefaults.standard;
                     AlignmentsHolder.instance.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    RowPolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.U());
+                    LocalValues localValues = composer.v();
+                    CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactoryHolder.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // With no applier a node cannot be emitted. invalidApplier throws, so the
                     // throw null that follows is never reached.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
+                    composer.N0();
                     // When S is set a new node is created with the constructor; otherwise X0 is
                     // called instead.
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposeUpdaters.set(composer, NodeSetters.setLocals, localValues);
                     Integer hash = hashCode;
-                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeUpdaters.set(composer, NodeSetters.setCompositeHash, hash);
                     ComposeUpdaters.applyHash(composer, NodeSetters.applyCompositeHash);
-                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
                     float paddingStart = LocalHolder.currentValue(composer).dimensions.screenPadding();
                     float paddingEnd = LocalHolder.currentValue(composer).dimensions.screenPadding();
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.companion;
                     // Left and right padding both use the theme's screen padding, with 82 above
                     // and 0 below.
-                    Modifier padded = PaddingModifiers.padding(emptyModifier, paddingStart, 82.0f, paddingEnd, 0.0f, 8);
-                    String title = ComposeUpdaters.resolveString((StringResource) TextResources.lazyTitle.getValue(), composer, 0);
+                    CombinableContext padded = PaddingModifiers.padding(emptyModifier, paddingStart, 82.0f, paddingEnd, 0.0f, 8);
+                    String title = ComposeUpdaters.resolveString((is50) TextResources.lazyTitle.getValue(), composer, 0);
                     CardContent.render(this.spacing, this.color, onClick, padded, title, map, str, str2, composer, 0);
                     // Closes the node opened by N0 above.
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -117,21 +104,21 @@ public final class ComposeLambda15 implements Function3 {
                 LabelStyle labelStyle = (LabelStyle) style;
                 ValueHolder fraction = (ValueHolder) progress;
                 BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-                Composer changeTracker = (Composer) obj2;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // When the caller passed no state for the scope in bits 1 and 2, this records 4 if
                 // p reports the scope as changed, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) changeTracker).p(scope) ? 4 : 2;
+                    intValue |= ((androidx.compose.runtime.a) changeTracker).p(scope) ? 4 : 2;
                 }
                 // This is false only when bit 4 and bit 1 are set and bit 0 is clear. In that case
                 // x0 may skip the body.
                 boolean changed = (intValue & 0x13) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, skipFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(skipFlag, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     String remainingSum = progressState3.remainingSum;
                     float inset = barMetrics.inset;
                     float end = barMetrics.end;
@@ -140,7 +127,7 @@ public final class ComposeLambda15 implements Function3 {
                     // − end − inset − spacing, but never below the minimum. Example: width 300,
                     // end 40, inset 8, spacing 4 gives 248; with start 10 the minimum is 22.
                     float startOffset = barMetrics.start + inset;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.companion;
                     float spacing = this.spacing;
                     float minWidth = startOffset + spacing;
                     float maxWidth;
@@ -165,8 +152,8 @@ public final class ComposeLambda15 implements Function3 {
                         // width − end).
                         list.add(new PlacedMark(mark.id, DpValue.compare(barWidth, mark.offset + markLimit) >= 0));
                     }
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    CombinableContext fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     long color = this.color;
                     // The full-width track in this.color is drawn first, then the filled part in
                     // the main color at barWidth.
@@ -179,16 +166,16 @@ public final class ComposeLambda15 implements Function3 {
                     // Each branch opens and closes its own group with a distinct key, so the two
                     // label layouts stay separate in composition.
                     if (remainingSum != null) {
-                        composer.startReplaceGroup(-1709463354);
+                        composer.J0(-1709463354);
                         // The remaining-sum label starts at barWidth − inset.
                         ProgressBarParts.label(remainingSum, LocalHolder.currentValue(composer).colors.main().value(), LocalHolder.currentValue(composer).typography.label().small().size(), InsetModifiers.padding(emptyModifier, barWidth - inset, 0.0f, 2), labelStyle, composer, 0, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-1709151680);
-                        composer.endReplaceGroup();
+                        composer.J0(-1709151680);
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

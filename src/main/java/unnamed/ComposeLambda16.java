@@ -1,24 +1,10 @@
 package unnamed;
-import kotlin.Pair;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One instance wraps one of the composable calls below, chosen by kind. The five Object slots are
@@ -26,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * type for its kind fails with ClassCastException, and only when invoke() runs, not at
  * construction.
  */
-public final class ComposeLambda16 implements Function2 {
+public final class ComposeLambda16 implements prh {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -44,7 +30,7 @@ public final class ComposeLambda16 implements Function2 {
      * The parameter order does not match the field names: the second parameter fills third and the
      * fourth fills second. The caller supplies kind.
      */
-    public ComposeLambda16(Object first, Function1 third, Function1 fourth, Object second, Function0 fifth, int flags, int kind) {
+    public ComposeLambda16(Object first, brh third, brh fourth, Object second, zqh fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -72,7 +58,7 @@ public final class ComposeLambda16 implements Function2 {
      * The second and fourth parameters are untyped while the map goes to fifth, which matches the
      * slot layout read by kinds 14 and 25. The caller supplies kind.
      */
-    public ComposeLambda16(List first, Object second, Object fourth, Map fifth, Function1 third, int flags, int kind) {
+    public ComposeLambda16(List first, Object second, Object fourth, Map fifth, brh third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -86,7 +72,7 @@ public final class ComposeLambda16 implements Function2 {
      * Fixes kind to 3. ListStyle goes into fourth and the callback into third, matching the casts
      * in case 3.
      */
-    public ComposeLambda16(List first, String second, ListStyle fourth, Function1 third, Modifier fifth, int flags) {
+    public ComposeLambda16(List first, String second, ListStyle fourth, brh third, uxp fifth, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -97,9 +83,9 @@ public final class ComposeLambda16 implements Function2 {
     }
 
     /**
-     * Fixes kind to 27. The view model goes to first and the single Function1 to third.
+     * Fixes kind to 27. The view model goes to first and the single brh to third.
      */
-    public ComposeLambda16(int flags, RecipeTcxViewModel first, Function1 third, Function0 second, Function0 fourth, Function0 fifth) {
+    public ComposeLambda16(int flags, RecipeTcxViewModel first, brh third, zqh second, zqh fourth, zqh fifth) {
         this.kind = 27;
         this.flags = flags;
         this.first = first;
@@ -112,7 +98,7 @@ public final class ComposeLambda16 implements Function2 {
     /**
      * Fixes kind to 28. The same slot layout as kind 27, but first holds a Long.
      */
-    public ComposeLambda16(int flags, Long first, Function1 third, Function0 second, Function0 fourth, Function0 fifth, int marker) {
+    public ComposeLambda16(int flags, Long first, brh third, zqh second, zqh fourth, zqh fifth, int marker) {
         this.kind = 28;
         this.flags = flags;
         this.first = first;
@@ -125,7 +111,7 @@ public final class ComposeLambda16 implements Function2 {
     /**
      * Fixes kind to 12. The Integer goes into first, although it is passed last to TopBar.
      */
-    public ComposeLambda16(ProductCardDetailedUiModel second, Function0 third, Function0 fourth, QuantityRole fifth, Integer first, int flags) {
+    public ComposeLambda16(ProductCardDetailedUiModel second, zqh third, zqh fourth, QuantityRole fifth, Integer first, int flags) {
         this.kind = 12;
         this.second = second;
         this.third = third;
@@ -138,7 +124,7 @@ public final class ComposeLambda16 implements Function2 {
     /**
      * Fixes kind to 13. Case 13 reads fields of third on every invocation, so it must not be null.
      */
-    public ComposeLambda16(ProductItem first, Modifier second, int flags, ProductCollectionCardOptions third, ProductItem fourth, ProductCollectionActions fifth) {
+    public ComposeLambda16(ProductItem first, uxp second, int flags, ProductCollectionCardOptions third, ProductItem fourth, ProductCollectionActions fifth) {
         this.kind = 13;
         this.first = first;
         this.second = second;
@@ -149,10 +135,10 @@ public final class ComposeLambda16 implements Function2 {
     }
 
     /**
-     * Fixes kind to 0. The banner goes to fifth and the second Function1 to fourth, matching the cast
+     * Fixes kind to 0. The banner goes to fifth and the second brh to fourth, matching the cast
      * order in case 0.
      */
-    public ComposeLambda16(Integer first, OrangePromoConfig second, Function1 third, ProductCardDetailedUiModel.PacketBanner fifth, Function1 fourth, int flags) {
+    public ComposeLambda16(Integer first, OrangePromoConfig second, brh third, ProductCardDetailedUiModel.PacketBanner fifth, brh fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -183,7 +169,7 @@ public final class ComposeLambda16 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags = this.flags;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -196,13 +182,13 @@ public final class ComposeLambda16 implements Function2 {
                 {
                     Integer index = (Integer) first;
                     OrangePromoConfig promoConfig = (OrangePromoConfig) second;
-                    Function1 onEvent = (Function1) third;
+                    brh onEvent = (brh) third;
                     ProductCardDetailedUiModel.PacketBanner banner = (ProductCardDetailedUiModel.PacketBanner) fifth;
-                    Function1 onItemClick = (Function1) fourth;
-                    Composer composer = (Composer) composerArg;
+                    brh onItemClick = (brh) fourth;
+                    ita composer = (ita) composerArg;
                     // Setting bit 0 turns flags 6 into 7 and leaves an odd value such as 5
                     // unchanged. The same form, written either way round, is used by most cases.
-                    BannerComposablesKt.BannerActions(index, promoConfig, onEvent, banner, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    BannerComposablesKt.BannerActions(index, promoConfig, onEvent, banner, onItemClick, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 1:
@@ -211,20 +197,20 @@ public final class ComposeLambda16 implements Function2 {
                     DefaultScreenModel model = (DefaultScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 2:
                 {
                     List items = (List) first;
-                    Function0 onDismiss = (Function0) second;
-                    Function1 onSelect = (Function1) third;
-                    Function1 onToggle = (Function1) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) composerArg;
-                    SelectableListKt.SelectableList(items, onDismiss, onSelect, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    zqh onDismiss = (zqh) second;
+                    brh onSelect = (brh) third;
+                    brh onToggle = (brh) fourth;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) composerArg;
+                    SelectableListKt.SelectableList(items, onDismiss, onSelect, onToggle, modifier, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 3:
@@ -232,10 +218,10 @@ public final class ComposeLambda16 implements Function2 {
                     List items = (List) first;
                     String selectedId = (String) second;
                     ListStyle style = (ListStyle) fourth;
-                    Function1 onSelect = (Function1) third;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ChipListKt.ChipList(items, selectedId, style, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    brh onSelect = (brh) third;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) composerArg;
+                    ChipListKt.ChipList(items, selectedId, style, onSelect, modifier, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 4:
@@ -245,8 +231,8 @@ public final class ComposeLambda16 implements Function2 {
                     BadgeShapes shapes = (BadgeShapes) third;
                     BadgeColors colors = (BadgeColors) fourth;
                     SlotContent content = (SlotContent) fifth;
-                    Composer composer = (Composer) composerArg;
-                    BadgeKt.Badge(spec, style, shapes, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    BadgeKt.Badge(spec, style, shapes, colors, content, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 5:
@@ -255,9 +241,9 @@ public final class ComposeLambda16 implements Function2 {
                     ThemeColor color = (ThemeColor) second;
                     String subtitle = (String) third;
                     String caption = (String) fourth;
-                    Function0 onClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
-                    InfoRowKt.InfoRow(title, color, subtitle, caption, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    zqh onClick = (zqh) fifth;
+                    ita composer = (ita) composerArg;
+                    InfoRowKt.InfoRow(title, color, subtitle, caption, onClick, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 6:
@@ -265,82 +251,82 @@ public final class ComposeLambda16 implements Function2 {
                     String text = (String) first;
                     String contentDescription = (String) second;
                     LabelAlignment alignment = (LabelAlignment) third;
-                    Modifier modifier = (Modifier) fourth;
+                    uxp modifier = (uxp) fourth;
                     ThemeColor color = (ThemeColor) fifth;
-                    Composer composer = (Composer) composerArg;
-                    LabelKt.Label(text, contentDescription, alignment, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    LabelKt.Label(text, contentDescription, alignment, modifier, color, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 7:
                 {
-                    Function0 onBack = (Function0) first;
-                    Function0 onClose = (Function0) second;
-                    Modifier modifier = (Modifier) third;
-                    Function3 actions = (Function3) fourth;
+                    zqh onBack = (zqh) first;
+                    zqh onClose = (zqh) second;
+                    uxp modifier = (uxp) third;
+                    rrh actions = (rrh) fourth;
                     SlotContent content = (SlotContent) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ActionBarKt.ActionBar(onBack, onClose, modifier, actions, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    ActionBarKt.ActionBar(onBack, onClose, modifier, actions, content, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 8:
                 {
                     CardState.Active state = (CardState.Active) first;
-                    Function0 onClick = (Function0) second;
-                    Function2 onAction = (Function2) third;
-                    TransportStreamType countryCode = (TransportStreamType) fourth;
+                    zqh onClick = (zqh) second;
+                    prh onAction = (prh) third;
+                    CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ActiveCardKt.ActiveCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    ActiveCardKt.ActiveCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 9:
                 {
                     CardState.Inactive state = (CardState.Inactive) first;
-                    Function0 onClick = (Function0) second;
-                    Function2 onAction = (Function2) third;
-                    TransportStreamType countryCode = (TransportStreamType) fourth;
+                    zqh onClick = (zqh) second;
+                    prh onAction = (prh) third;
+                    CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
-                    Composer composer = (Composer) composerArg;
-                    InactiveCardKt.InactiveCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    InactiveCardKt.InactiveCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 10:
                 {
                     CardState.Disabled state = (CardState.Disabled) first;
-                    Function0 onClick = (Function0) second;
-                    Function2 onAction = (Function2) third;
-                    TransportStreamType countryCode = (TransportStreamType) fourth;
+                    zqh onClick = (zqh) second;
+                    prh onAction = (prh) third;
+                    CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
-                    Composer composer = (Composer) composerArg;
-                    DisabledCardKt.DisabledCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    DisabledCardKt.DisabledCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 11:
                 {
                     AndroidPlatformWebViewParams platformParams = (AndroidPlatformWebViewParams) first;
-                    Function1 onPageLoaded = (Function1) third;
-                    Function1 onError = (Function1) fourth;
+                    brh onPageLoaded = (brh) third;
+                    brh onError = (brh) fourth;
                     WebUrlResolver urlResolver = (WebUrlResolver) second;
-                    Function0 onClose = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
-                    MiniAppContainerComposeView.AndroidPlatformWebViewInternal(platformParams, onPageLoaded, onError, urlResolver, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    zqh onClose = (zqh) fifth;
+                    ita composer = (ita) composerArg;
+                    MiniAppContainerComposeView.AndroidPlatformWebViewInternal(platformParams, onPageLoaded, onError, urlResolver, onClose, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 12:
                 {
                     ProductCardDetailedUiModel product = (ProductCardDetailedUiModel) second;
-                    Function0 onBackClick = (Function0) third;
-                    Function0 onCartClick = (Function0) fourth;
+                    zqh onBackClick = (zqh) third;
+                    zqh onCartClick = (zqh) fourth;
                     QuantityRole quantityRole = (QuantityRole) fifth;
                     Integer count = (Integer) first;
-                    Composer composer = (Composer) composerArg;
-                    Variables.TopBar(product, onBackClick, onCartClick, quantityRole, count, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    Variables.TopBar(product, onBackClick, onCartClick, quantityRole, count, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 13:
                 {
                     ProductItem item = (ProductItem) first;
-                    Modifier modifier = (Modifier) second;
+                    uxp modifier = (uxp) second;
                     ProductCollectionCardOptions options = (ProductCollectionCardOptions) third;
                     // These fields are read before the x0 check, so options must be non-null even
                     // on invocations that take the A0 path.
@@ -349,7 +335,7 @@ public final class ComposeLambda16 implements Function2 {
                     boolean impressionEnabled = options.isImpressionAnalyticEnabled;
                     ProductItem product = (ProductItem) fourth;
                     ProductCollectionActions actions = (ProductCollectionActions) fifth;
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     // changedArg must be an Integer. A null here throws NullPointerException on
                     // unboxing.
                     int changed = (Integer) changedArg;
@@ -357,8 +343,8 @@ public final class ComposeLambda16 implements Function2 {
                     // true. changedBit is 1 exactly when changed is odd.
                     boolean shouldRender = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changedBit, shouldRender)) {
                         h4s preloaded = nta.a_4;
                         boolean isLarge = item.isLarge;
                         ImpressionAnalytic impressionAnalytic = item.impressionAnalytic;
@@ -367,7 +353,7 @@ public final class ComposeLambda16 implements Function2 {
                         // supplies what is shown and the plu compared against playingItemId. The
                         // two are separate slots and may differ.
                         if (isLarge) {
-                            composerImpl.startReplaceGroup(560169832);
+                            composerImpl.J0(560169832);
                             VehicleClass vehicleClass = VehicleClass.LARGE;
                             // The weight is the constant 1.0, so this guard never fires and the
                             // clamp to Float.MAX_VALUE leaves 1.0 unchanged. Both only matter if
@@ -378,7 +364,7 @@ public final class ComposeLambda16 implements Function2 {
                             // Here flags is passed to impression tracking, analytics, the click
                             // lambdas and ProductCard. In this kind it acts as data, not as a bit
                             // set.
-                            Modifier cardModifier = AppUtils.withImpressionTracking(sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            uxp cardModifier = AppUtils.withImpressionTracking(sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     1.0F).then(modifier), impressionAnalytic, flags, impressionEnabled);
                             // The button shows only when the product allows it and cart controls
                             // are not hidden. For example, isVisibleButton true with
@@ -404,13 +390,13 @@ public final class ComposeLambda16 implements Function2 {
                             // compared inputs differ or the stored value equals gta.a. Otherwise
                             // the stored instance is reused. Adding a captured value to a lambda
                             // requires adding it to that lambda's comparison.
-                            boolean changedHeader = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
-                            Object headerValue = composerImpl.rememberedValue();
+                            boolean changedHeader = composerImpl.e(actions) | composerImpl.e(item);
+                            Object headerValue = composerImpl.s0();
                             if (changedHeader || headerValue == empty) {
                                 headerValue = new ProductClickLambda(10, actions, item);
-                                composerImpl.updateRememberedValue(headerValue);
+                                composerImpl.U0(headerValue);
                             }
-                            Function0 onHeaderClick = (Function0) headerValue;
+                            zqh onHeaderClick = (zqh) headerValue;
                             // largeOptions carries the header click, so the header click callback
                             // is only created for large cards.
                             ProductCardLargeOptions largeOptions = new ProductCardLargeOptions(header, addButtonText, 0L, onHeaderClick, null, 20, null);
@@ -422,53 +408,53 @@ public final class ComposeLambda16 implements Function2 {
                             boolean autoplay = options.isAutoplayEnabled;
                             // isPlaying is the result of a5l.j on playingItemId and product.plu.
                             // It takes no part in the lambda comparisons.
-                            boolean isPlaying = Intrinsics.areEqual(playingItemId, product.plu);
-                            boolean changedToggle = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
-                            Object toggleValue = composerImpl.rememberedValue();
+                            boolean isPlaying = a5l.j(playingItemId, product.plu);
+                            boolean changedToggle = composerImpl.e(actions) | composerImpl.e(item);
+                            Object toggleValue = composerImpl.s0();
                             if (changedToggle || toggleValue == empty) {
                                 toggleValue = new ProductToggleLambda(actions, item, 2);
-                                composerImpl.updateRememberedValue(toggleValue);
+                                composerImpl.U0(toggleValue);
                             }
-                            Function1 onToggle = (Function1) toggleValue;
-                            boolean changedActions = composerImpl.changedInstance(actions);
-                            Object actionValue = composerImpl.rememberedValue();
+                            brh onToggle = (brh) toggleValue;
+                            boolean changedActions = composerImpl.e(actions);
+                            Object actionValue = composerImpl.s0();
                             if (changedActions || actionValue == empty) {
                                 actionValue = new ActionsLambda(actions, 2);
-                                composerImpl.updateRememberedValue(actionValue);
+                                composerImpl.U0(actionValue);
                             }
-                            Function2 onAction = (Function2) actionValue;
+                            prh onAction = (prh) actionValue;
                             PlaybackOptions playbackOptions = new PlaybackOptions(autoplay, isPlaying, onToggle, onAction, null, 16, null);
                             // flags is compared together with actions and item because these three
                             // lambdas capture it.
-                            boolean changedClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
-                            Object clickValue = composerImpl.rememberedValue();
+                            boolean changedClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
+                            Object clickValue = composerImpl.s0();
                             if (changedClick || clickValue == empty) {
                                 clickValue = new ProductIndexLambda(actions, item, flags, 3);
-                                composerImpl.updateRememberedValue(clickValue);
+                                composerImpl.U0(clickValue);
                             }
-                            Function0 onClick = (Function0) clickValue;
-                            boolean changedQuantity = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
-                            Object quantityValue = composerImpl.rememberedValue();
+                            zqh onClick = (zqh) clickValue;
+                            boolean changedQuantity = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
+                            Object quantityValue = composerImpl.s0();
                             if (changedQuantity || quantityValue == empty) {
                                 quantityValue = new ProductIndexConsumerLambda(actions, item, flags, 2);
-                                composerImpl.updateRememberedValue(quantityValue);
+                                composerImpl.U0(quantityValue);
                             }
-                            Function1 onQuantityChange = (Function1) quantityValue;
-                            boolean changedLongClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
-                            Object longClickValue = composerImpl.rememberedValue();
+                            brh onQuantityChange = (brh) quantityValue;
+                            boolean changedLongClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
+                            Object longClickValue = composerImpl.s0();
                             if (changedLongClick || longClickValue == empty) {
                                 longClickValue = new ProductIndexLambda(actions, item, flags, 4);
-                                composerImpl.updateRememberedValue(longClickValue);
+                                composerImpl.U0(longClickValue);
                             }
                             // In the large branch the option objects are placed in the large and
                             // control positions, and null is passed for mini and small. The
                             // trailing integer arguments differ from the small branch call, so
                             // keep them in step with the options that are passed.
-                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, false, false, skeleton, ratingVisible, onClick, onQuantityChange, (Function0) longClickValue, analyticsParams, flags, false,
+                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, false, false, skeleton, ratingVisible, onClick, onQuantityChange, (zqh) longClickValue, analyticsParams, flags, false,
                                     false, null, playbackOptions, null, null, largeOptions, controlOptions, composerImpl, ProductItem.$stable << 3 | 0x180, 0, 0, 450608);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(563073106);
+                            composerImpl.J0(563073106);
                             // A non-large item renders as SMALL when isProductCardSmallEnabled is
                             // set, and as MINI otherwise.
                             VehicleClass vehicleClass = options.isProductCardSmallEnabled ? VehicleClass.SMALL : VehicleClass.MINI;
@@ -476,10 +462,10 @@ public final class ComposeLambda16 implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 bsk.a("invalid weight; must be greater than zero");
                             }
-                            Modifier weighted = sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                            uxp weighted = sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             // The small branch adds sf40.D(..., sk0.o, 2) on top of the same
                             // weight modifier before appending the caller's modifier.
-                            Modifier cardModifier = AppUtils.withImpressionTracking(sf40.D(weighted, sk0.o, 2).then(modifier), impressionAnalytic, flags, impressionEnabled);
+                            uxp cardModifier = AppUtils.withImpressionTracking(sf40.D(weighted, sk0.o, 2).then(modifier), impressionAnalytic, flags, impressionEnabled);
                             boolean buttonVisible = product.isVisibleButton && !hideCartControls;
                             ProductItem.ButtonUiModel buttonUiModel = product.buttonUiModel;
                             ProductItem displayedProduct = ProductItem.copy$default(product, null, 0L, null, null, null, false, null, null,
@@ -493,27 +479,27 @@ public final class ComposeLambda16 implements Function2 {
                             boolean hideLoyaltyPoints = options.isHideOrangeLoyaltyPoints;
                             ThemeColor backgroundColor = options.productImageBackgroundColor;
                             String addButtonText = options.addButtonText;
-                            Function5 onBadgeClick = actions.onBadgeClick;
-                            Function4 badgeClick;
+                            trh onBadgeClick = actions.onBadgeClick;
+                            srh badgeClick;
                             // Both paths call J0 and then D(false), each with its own key, so the
                             // two paths stay paired. Without a badge handler, badgeClick stays
                             // null and no lambda is stored.
                             if (onBadgeClick == null) {
-                                composerImpl.startReplaceGroup(565394261);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J0(565394261);
+                                composerImpl.D(false);
                                 badgeClick = null;
                             } else {
-                                composerImpl.startReplaceGroup(565394262);
+                                composerImpl.J0(565394262);
                                 // The handler itself is part of the comparison, so a new
                                 // onBadgeClick instance rebuilds the badge lambda.
-                                boolean changedBadge = composerImpl.changed(onBadgeClick) | composerImpl.changedInstance(item);
-                                Object badgeValue = composerImpl.rememberedValue();
+                                boolean changedBadge = composerImpl.p(onBadgeClick) | composerImpl.e(item);
+                                Object badgeValue = composerImpl.s0();
                                 if (changedBadge || badgeValue == empty) {
                                     badgeValue = new BadgeClickLambda(onBadgeClick, item, 1);
-                                    composerImpl.updateRememberedValue(badgeValue);
+                                    composerImpl.U0(badgeValue);
                                 }
-                                badgeClick = (Function4) badgeValue;
-                                composerImpl.endReplaceGroup();
+                                badgeClick = (srh) badgeValue;
+                                composerImpl.D(false);
                             }
                             ProductCardMiniOptions miniOptions = new ProductCardMiniOptions(false, false, false, hideLoyaltyPoints, null, false, addButtonText, null, null, null, null, false,
                                     0, 0, 0, backgroundColor, null, null, badgeClick, 229303, null);
@@ -521,55 +507,55 @@ public final class ComposeLambda16 implements Function2 {
                             // analytics flag is fixed to false.
                             CardControlOptions controlOptions = new CardControlOptions(null, false, options.hideCartControls, false, null, false, 59, null);
                             boolean autoplay = options.isAutoplayEnabled;
-                            boolean isPlaying = Intrinsics.areEqual(playingItemId, product.plu);
-                            boolean changedToggle = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
-                            Object toggleValue = composerImpl.rememberedValue();
+                            boolean isPlaying = a5l.j(playingItemId, product.plu);
+                            boolean changedToggle = composerImpl.e(actions) | composerImpl.e(item);
+                            Object toggleValue = composerImpl.s0();
                             if (changedToggle || toggleValue == empty) {
                                 // The variant numbers used in this branch (1, 1, 1, 1, 2) differ
                                 // from those in the large branch (2, 2, 3, 2, 4). Keep each
                                 // branch's numbers together when editing.
                                 toggleValue = new ProductToggleLambda(actions, item, 1);
-                                composerImpl.updateRememberedValue(toggleValue);
+                                composerImpl.U0(toggleValue);
                             }
-                            Function1 onToggle = (Function1) toggleValue;
-                            boolean changedActions = composerImpl.changedInstance(actions);
-                            Object actionValue = composerImpl.rememberedValue();
+                            brh onToggle = (brh) toggleValue;
+                            boolean changedActions = composerImpl.e(actions);
+                            Object actionValue = composerImpl.s0();
                             if (changedActions || actionValue == empty) {
                                 actionValue = new ActionsLambda(actions, 1);
-                                composerImpl.updateRememberedValue(actionValue);
+                                composerImpl.U0(actionValue);
                             }
-                            Function2 onAction = (Function2) actionValue;
+                            prh onAction = (prh) actionValue;
                             PlaybackOptions playbackOptions = new PlaybackOptions(autoplay, isPlaying, onToggle, onAction, null, 16, null);
-                            boolean changedClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
-                            Object clickValue = composerImpl.rememberedValue();
+                            boolean changedClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
+                            Object clickValue = composerImpl.s0();
                             if (changedClick || clickValue == empty) {
                                 clickValue = new ProductIndexLambda(actions, item, flags, 1);
-                                composerImpl.updateRememberedValue(clickValue);
+                                composerImpl.U0(clickValue);
                             }
-                            Function0 onClick = (Function0) clickValue;
-                            boolean changedQuantity = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
-                            Object quantityValue = composerImpl.rememberedValue();
+                            zqh onClick = (zqh) clickValue;
+                            boolean changedQuantity = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
+                            Object quantityValue = composerImpl.s0();
                             if (changedQuantity || quantityValue == empty) {
                                 quantityValue = new ProductIndexConsumerLambda(actions, item, flags, 1);
-                                composerImpl.updateRememberedValue(quantityValue);
+                                composerImpl.U0(quantityValue);
                             }
-                            Function1 onQuantityChange = (Function1) quantityValue;
-                            boolean changedLongClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
-                            Object longClickValue = composerImpl.rememberedValue();
+                            brh onQuantityChange = (brh) quantityValue;
+                            boolean changedLongClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
+                            Object longClickValue = composerImpl.s0();
                             if (changedLongClick || longClickValue == empty) {
                                 longClickValue = new ProductIndexLambda(actions, item, flags, 2);
-                                composerImpl.updateRememberedValue(longClickValue);
+                                composerImpl.U0(longClickValue);
                             }
                             // The small branch passes miniOptions and smallOptions, and null for
                             // large options and analytics params, with its own trailing integers.
-                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, newSnippetRedesign, false, skeleton, ratingVisible, onClick, onQuantityChange, (Function0) longClickValue, null, flags, false,
+                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, newSnippetRedesign, false, skeleton, ratingVisible, onClick, onQuantityChange, (zqh) longClickValue, null, flags, false,
                                     false, null, playbackOptions, miniOptions, smallOptions, null, controlOptions, composerImpl, ProductItem.$stable << 3, 100663296, 0, 583712);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                     } else {
                         // Reached when x0 returns false; nothing in the card body runs on this
                         // path.
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -579,9 +565,9 @@ public final class ComposeLambda16 implements Function2 {
                     String selectedId = (String) second;
                     ListStyle style = (ListStyle) fourth;
                     Map icons = (Map) fifth;
-                    Function1 onSelect = (Function1) third;
-                    Composer composer = (Composer) composerArg;
-                    ChipGroupKt.ChipGroup(items, selectedId, style, icons, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    brh onSelect = (brh) third;
+                    ita composer = (ita) composerArg;
+                    ChipGroupKt.ChipGroup(items, selectedId, style, icons, onSelect, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 15:
@@ -590,9 +576,9 @@ public final class ComposeLambda16 implements Function2 {
                     ProfileNotificationSettingsScreenDc model = (ProfileNotificationSettingsScreenDc) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 16:
@@ -601,9 +587,9 @@ public final class ComposeLambda16 implements Function2 {
                     ProfileTc4ScreenModel model = (ProfileTc4ScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 17:
@@ -612,9 +598,9 @@ public final class ComposeLambda16 implements Function2 {
                     ProfitDetailByMonthScreenModel model = (ProfitDetailByMonthScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 18:
@@ -624,10 +610,10 @@ public final class ComposeLambda16 implements Function2 {
                     String secondaryText = (String) fourth;
                     Integer maxLines = (Integer) first;
                     TextBlockColors colors = (TextBlockColors) fifth;
-                    Composer composer = (Composer) composerArg;
+                    ita composer = (ita) composerArg;
                     // This kind passes the fixed o900.m(24577) rather than deriving the value from
                     // flags, and flags goes as the extra trailing argument.
-                    TextBlockKt.TextBlock(text, style, secondaryText, maxLines, colors, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.flags);
+                    TextBlockKt.TextBlock(text, style, secondaryText, maxLines, colors, composer, o900.m(24577), this.flags);
                     return unit;
                 }
             case 19:
@@ -636,19 +622,19 @@ public final class ComposeLambda16 implements Function2 {
                     ProfitEconomyScreenModel model = (ProfitEconomyScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 20:
                 {
                     PromoCodeBlockState state = (PromoCodeBlockState) first;
-                    Function2 onApply = (Function2) second;
-                    Function2 onRemove = (Function2) third;
-                    Function0 onShowAll = (Function0) fourth;
-                    Function0 onDismiss = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    prh onApply = (prh) second;
+                    prh onRemove = (prh) third;
+                    zqh onShowAll = (zqh) fourth;
+                    zqh onDismiss = (zqh) fifth;
+                    ita composer = (ita) composerArg;
                     int changed = (Integer) changedArg;
                     // The result is returned directly instead of tr80.a. changedArg is forwarded
                     // untouched, and flags is passed as an ordinary argument.
@@ -660,9 +646,9 @@ public final class ComposeLambda16 implements Function2 {
                     ToolScreenState model = (ToolScreenState) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 22:
@@ -671,42 +657,42 @@ public final class ComposeLambda16 implements Function2 {
                     SumCartDiscountState model = (SumCartDiscountState) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    PaddingValues cardPadding = (PaddingValues) fifth;
-                    Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    CardPadding cardPadding = (CardPadding) fifth;
+                    ita composer = (ita) composerArg;
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 23:
                 {
                     CashbackItemModel cashbackItem = (CashbackItemModel) first;
-                    Function1 onReadMoreClick = (Function1) third;
-                    Function1 onShowCashbackClick = (Function1) fourth;
-                    Function0 onCheckBoxClick = (Function0) second;
-                    Function0 onAnchorClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
-                    Converters.CashbackItem(cashbackItem, onReadMoreClick, onShowCashbackClick, onCheckBoxClick, onAnchorClick, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    brh onReadMoreClick = (brh) third;
+                    brh onShowCashbackClick = (brh) fourth;
+                    zqh onCheckBoxClick = (zqh) second;
+                    zqh onAnchorClick = (zqh) fifth;
+                    ita composer = (ita) composerArg;
+                    Converters.CashbackItem(cashbackItem, onReadMoreClick, onShowCashbackClick, onCheckBoxClick, onAnchorClick, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 24:
                 {
                     ProfileState state = (ProfileState) first;
                     CardRewardState session = (CardRewardState) second;
-                    Function1 onAction = (Function1) third;
-                    Function2 onDeepLinkClick = (Function2) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) composerArg;
-                    ProfileStateScreens.ProfileStateScreen(state, session, onAction, onDeepLinkClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    brh onAction = (brh) third;
+                    prh onDeepLinkClick = (prh) fourth;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) composerArg;
+                    ProfileStateScreens.ProfileStateScreen(state, session, onAction, onDeepLinkClick, modifier, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 25:
                 {
                     List data = (List) first;
                     PresetSelectionMode selectionMode = (PresetSelectionMode) second;
-                    Modifier modifier = (Modifier) fourth;
+                    uxp modifier = (uxp) fourth;
                     Map images = (Map) fifth;
-                    Function1 onSelect = (Function1) third;
-                    Composer composer = (Composer) composerArg;
-                    ComposeHelpersKt.QuantityPresets(data, selectionMode, modifier, images, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    brh onSelect = (brh) third;
+                    ita composer = (ita) composerArg;
+                    ComposeHelpersKt.QuantityPresets(data, selectionMode, modifier, images, onSelect, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 26:
@@ -714,50 +700,50 @@ public final class ComposeLambda16 implements Function2 {
                     String title = (String) first;
                     String message = (String) second;
                     RecipeProductsCarouselStyle componentStyle = (RecipeProductsCarouselStyle) third;
-                    Modifier containerModifier = (Modifier) fourth;
-                    Modifier textModifier = (Modifier) fifth;
-                    Composer composer = (Composer) composerArg;
-                    RecipeInformerWidgets.showInfoSectionState(title, message, componentStyle, containerModifier, textModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                    uxp containerModifier = (uxp) fourth;
+                    uxp textModifier = (uxp) fifth;
+                    ita composer = (ita) composerArg;
+                    RecipeInformerWidgets.showInfoSectionState(title, message, componentStyle, containerModifier, textModifier, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 27:
                 {
                     RecipeTcxViewModel viewModel = (RecipeTcxViewModel) first;
-                    Function1 onSelect = (Function1) third;
-                    Function0 onRetry = (Function0) second;
-                    Function0 onClose = (Function0) fourth;
-                    Function0 onDismiss = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    brh onSelect = (brh) third;
+                    zqh onRetry = (zqh) second;
+                    zqh onClose = (zqh) fourth;
+                    zqh onDismiss = (zqh) fifth;
+                    ita composer = (ita) composerArg;
                     // As in kind 13, a null or non-Integer changedArg fails here before any
                     // rendering.
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changedBit, shouldRender)) {
                         h4s preloaded = nta.a_4;
                         Map screenParams = RecipeTrackingParams.screenParams;
                         // Here flags is the input for the recipe key, not a bit set. The key is
                         // paired with "feed_id" and passed to d4p.k along with screenParams.
                         String recipeKey = RecipeTrackingParams.toRecipeKey(flags);
-                        AnalyticsProviderKt.AnalyticsProvider(d4p.k(screenParams, new Pair("feed_id", recipeKey)), false,
+                        AnalyticsProviderKt.AnalyticsProvider(d4p.k(screenParams, new v2u("feed_id", recipeKey)), false,
                                 b05.D(147412591, new RecipeContentLambda(viewModel, onSelect, onRetry, onClose, onDismiss, 5), composerImpl), composerImpl, 384, 2);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 28:
                 {
                     Long startMillis = (Long) first;
-                    Function1 onEvent = (Function1) third;
-                    Function0 onOrderTrackingClick = (Function0) second;
-                    Function0 onCancelOrderClick = (Function0) fourth;
-                    Function0 onViewHistoryClick = (Function0) fifth;
-                    Composer composer = (Composer) composerArg;
+                    brh onEvent = (brh) third;
+                    zqh onOrderTrackingClick = (zqh) second;
+                    zqh onCancelOrderClick = (zqh) fourth;
+                    zqh onViewHistoryClick = (zqh) fifth;
+                    ita composer = (ita) composerArg;
                     // The changed value is the constant o900.m(1), independent of flags; flags
                     // itself is the first argument.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changedFlags = o900.m(1);
                     RecipeComposables.CartAnalyticsHost(this.flags, startMillis, onEvent, onOrderTrackingClick, onCancelOrderClick, onViewHistoryClick, composer, changedFlags);
                     return unit;
                 }
@@ -767,11 +753,11 @@ public final class ComposeLambda16 implements Function2 {
                 {
                     Order order = (Order) first;
                     OrderTheme theme = (OrderTheme) second;
-                    Function1 onItemClick = (Function1) third;
-                    Function1 onAction = (Function1) fourth;
+                    brh onItemClick = (brh) third;
+                    brh onAction = (brh) fourth;
                     OrderScreenStyle style = (OrderScreenStyle) fifth;
-                    Composer composer = (Composer) composerArg;
-                    OrderRenderer.renderByTheme(order, theme, onItemClick, onAction, style, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    ita composer = (ita) composerArg;
+                    OrderRenderer.renderByTheme(order, theme, onItemClick, onAction, style, composer, o900.m(flags | 1));
                     return unit;
                 }
         }

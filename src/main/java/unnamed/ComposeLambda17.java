@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,23 +7,9 @@ import java.util.Map;
 import java.util.Set;
 
 import seltevel.app.delivery.ds.components.alertdialog.AlertDialogKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.Pair;
 
 /* Shared lambda holder: lambdaId selects which captured body runs in invoke. */
-public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda17 implements Fn2 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own case; any other value, including
      * the 29 set by the ClubTier constructor, runs the default branch.
@@ -61,7 +41,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 11 holder. content goes to capture2 and function1 to capture1, which is the
      * order case 11 casts them back in.
      */
-    public ComposeLambda17(Section section, Fn2 content, Function1 function1, Fn0 function0, Modifier modifier2, String str, int i) {
+    public ComposeLambda17(Section section, Fn2 content, Fn1 function1, Fn0 function0, Modifier2 modifier2, String str, int i) {
         this.lambdaId = 11;
         this.capture0 = section;
         this.capture2 = content;
@@ -72,42 +52,42 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * obj is the composer in every case except 23, where it is a Scope and obj2 is not read.
+     * obj is the composer in every case except 23, where it is a DiScope and obj2 is not read.
      * Composable cases return unit. Case 1 returns whatever the dialog frame call returns. Case 23
      * returns a CardRepository or null, and the default branch returns null when no ViewModel
      * owner is present.
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // s0 returns this sentinel for a slot that was never written. Every cached-value block
         // below compares against it, so the first composition always builds and stores its value.
-        Object empty = Composer.Companion.getEmpty();
+        EmptySlot empty = ComposerDefaults.EMPTY;
         java.lang.Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                ((CatalogContentHost) this.capture0).Content((Function1) this.capture1, (Function1) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ((CatalogContentHost) this.capture0).Content((Fn1) this.capture1, (Fn1) this.capture2, (Fn1) this.capture3, (Fn1) this.capture4, (Modifier2) this.capture5, (ComposerApi) obj, ChangedFlags.of(7));
                 return unit;
             case 1:
-                return AlertDialogKt.invokeXAlertDialogFrame((Fn0) this.capture0, (WindowOptions) this.capture1, (Modifier) this.capture5, (String) this.capture2, (String) this.capture3, (Fn3) this.capture4, (Composer) obj, (Integer) obj2);
+                return AlertDialogKt.invokeXAlertDialogFrame((Fn0) this.capture0, (WindowOptions) this.capture1, (Modifier2) this.capture5, (String) this.capture2, (String) this.capture3, (Fn3) this.capture4, (ComposerApi) obj, (Integer) obj2);
             case 2:
-                ListSectionScreen.Content((ListSection) this.capture0, (FulfillmentType2) this.capture3, (Function1) this.capture1, (Function1) this.capture2, (Fn0) this.capture4, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListSectionScreen.Content((ListSection) this.capture0, (FulfillmentType2) this.capture3, (Fn1) this.capture1, (Fn1) this.capture2, (Fn0) this.capture4, (Modifier2) this.capture5, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 3:
-                ProductSelectionContent.ProductsSection((List) this.capture0, (Modifier) this.capture5, (Function1) this.capture1, (Function1) this.capture2, (BasketUiState.BasketItemUiModel.ServiceOptions) this.capture4, (Function1) this.capture3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductSelectionContent.ProductsSection((List) this.capture0, (Modifier2) this.capture5, (Fn1) this.capture1, (Fn1) this.capture2, (BasketUiState.BasketItemUiModel.ServiceOptions) this.capture4, (Fn1) this.capture3, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 4:
-                AppUtils6.SelectionSummary((List) this.capture0, (Set) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Function1) this.capture1, (String) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils6.SelectionSummary((List) this.capture0, (Set) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Fn1) this.capture1, (String) this.capture5, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 5:
-                StoreScreenKt.AdBannerSection((AdBanner) this.capture0, (List) this.capture2, (String) this.capture3, (String) this.capture4, (AnalyticsTracker) this.capture5, (Function1) this.capture1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                StoreScreenKt.AdBannerSection((AdBanner) this.capture0, (List) this.capture2, (String) this.capture3, (String) this.capture4, (AnalyticsTracker) this.capture5, (Fn1) this.capture1, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 6:
-                DonationScreensKt.DonationScreen((DonationState) this.capture0, (DonationActions) this.capture1, (ComposeContent) this.capture2, (Fn0) this.capture3, (Modifier) this.capture5, (EmptyMarker) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(521));
+                DonationScreensKt.DonationScreen((DonationState) this.capture0, (DonationActions) this.capture1, (ComposeContent) this.capture2, (Fn0) this.capture3, (Modifier2) this.capture5, (EmptyMarker) this.capture4, (ComposerApi) obj, ChangedFlags.of(521));
                 return unit;
             case 7:
-                DonationScreensKt.DonationItem((DonationState.Item) this.capture0, (ComposeContent) this.capture1, (Fn0) this.capture2, (DonationItemCallbacks) this.capture3, (Modifier) this.capture5, (Modifier) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DonationScreensKt.DonationItem((DonationState.Item) this.capture0, (ComposeContent) this.capture1, (Fn0) this.capture2, (DonationItemCallbacks) this.capture3, (Modifier2) this.capture5, (Modifier2) this.capture4, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 8: {
                 float spacing = 12.0F;
@@ -116,14 +96,14 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 PaymentType3 paymentType32 = (PaymentType3) this.capture2;
                 ClubTier clubTier = (ClubTier) this.capture3;
                 MetricsLogger metricsLogger = (MetricsLogger) this.capture4;
-                ValueProvider7 valueProvider7 = (MutableState) this.capture5;
+                ValueProvider7 valueProvider7 = (MutableState2) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 // The body runs only when x0 accepts. Bit 0 of the flags is passed as is, and the
                 // second argument is false only when the low two bits equal 2. For example, flags
                 // 6 (binary 110) give 6 & 3 = 2, so false; flags 7 give 3, so true.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     boolean isEmptyState = DeviceUtils.isEmptyState(composer);
                     List payments = ((CheckoutPaymentMethodsUiState) valueProvider7.getValue()).payments;
                     FilterResult2 sheetState = ((CheckoutPaymentMethodsUiState) valueProvider7.getValue()).sheetState;
@@ -131,44 +111,44 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                     // on every pass, because the composer reads its slots by position. The bound
                     // reference is rebuilt only when paymentTrackingHelper changes or the slot is
                     // still empty.
-                    boolean e2 = composer.changedInstance(paymentTrackingHelper);
-                    java.lang.Object objL0 = composer.rememberedValue();
+                    boolean e2 = composer.e(paymentTrackingHelper);
+                    java.lang.Object objL0 = composer.s0();
                     if (e2 || objL0 == empty) {
                         ContentRefFunction contentRefFunction = new ContentRefFunction(0, paymentTrackingHelper, PaymentTrackingHelper.class, "onConfirmPaymentClick", "onConfirmPaymentClick()V", 0, 8);
-                        composer.updateRememberedValue(contentRefFunction);
+                        composer.U0(contentRefFunction);
                         objL0 = contentRefFunction;
                     }
                     KotlinFunctionFlags confirmFunction = (KotlinFunctionFlags) objL0;
                     PaymentAnalytics.Companion.getClass();
                     // The analytics params always carry button_name = done, merged with whatever
                     // buildParams derives from the two payment types.
-                    LinkedHashMap params = MapsKt.plus(MapFactory.mapOf(new Pair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
+                    LinkedHashMap params = MapUtils.merge(MapFactory.mapOf(new ValuePair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
                     // Spacing is 24 for the TCX tier and 12 for every other tier.
                     if (clubTier == ClubTier.TCX) {
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.companion;
                         spacing = 24.0F;
                     } else {
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DpCompanion dpCompanion = DpValue.companion;
                     }
                     Integer orangeCashbackPercent = ((CheckoutPaymentMethodsUiState) valueProvider7.getValue()).orangeCashbackPercent;
-                    boolean e3 = composer.changedInstance(paymentTrackingHelper);
-                    java.lang.Object objL02 = composer.rememberedValue();
+                    boolean e3 = composer.e(paymentTrackingHelper);
+                    java.lang.Object objL02 = composer.s0();
                     if (e3 || objL02 == empty) {
                         objL02 = new ContentRefFunction(0, paymentTrackingHelper, PaymentTrackingHelper.class, "onOrangeCashbackClick", "onOrangeCashbackClick()V", 0, 9);
-                        composer.updateRememberedValue(objL02);
+                        composer.U0(objL02);
                     }
                     KotlinFunctionFlags cashbackFunction = (KotlinFunctionFlags) objL02;
                     // A null paymentType3 is keyed as ordinal -1, so switching between null and
                     // any type also rebuilds the select lambda. The checks are joined with a
                     // non-short-circuit | so every one runs each pass; || would skip checks and
                     // shift the slots that follow.
-                    boolean z3 = composer.changedInstance(metricsLogger) | composer.changed(valueProvider7) | composer.changed(paymentType3 == null ? -1 : paymentType3.ordinal()) | composer.changedInstance(paymentTrackingHelper);
-                    java.lang.Object objL03 = composer.rememberedValue();
+                    boolean z3 = composer.e(metricsLogger) | composer.p(valueProvider7) | composer.c(paymentType3 == null ? -1 : paymentType3.ordinal()) | composer.e(paymentTrackingHelper);
+                    java.lang.Object objL03 = composer.s0();
                     if (z3 || objL03 == empty) {
                         objL03 = new PaymentMethodSelectLambda(metricsLogger, paymentType3, paymentTrackingHelper, valueProvider7, 16);
-                        composer.updateRememberedValue(objL03);
+                        composer.U0(objL03);
                     }
-                    Function1 function1 = (Function1) objL03;
+                    Fn1 function1 = (Fn1) objL03;
                     Fn0 function0 = (Fn0) confirmFunction;
                     Fn0 function02 = (Fn0) cashbackFunction;
                     // The integer key identifies this composable lambda across passes and must
@@ -178,13 +158,13 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                     ComposeWidgets2.DrawProgressIndicator(null, false, payments, sheetState, function1, function0, params, null, null, spacing, orangeCashbackPercent, function02, isEmptyState, content, composer, 0, 196608, 1731);
                 } else {
                     // Reached when x0 declines. None of the body's calls are made on this pass.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 9:
                 // 262209 is 262208 with bit 0 also set; case 10 passes 262208 directly.
-                PriceUtils3.renderCheckout((CheckoutState) this.capture0, (Matcher3) this.capture1, (Navigator5) this.capture2, (RequestChain) this.capture3, (CheckoutWebParams) this.capture4, (CheckoutCallbacks) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(262209));
+                PriceUtils3.renderCheckout((CheckoutState) this.capture0, (Matcher3) this.capture1, (Navigator5) this.capture2, (RequestChain) this.capture3, (CheckoutWebParams) this.capture4, (CheckoutCallbacks) this.capture5, (ComposerApi) obj, ChangedFlags.of(262209));
                 return unit;
             case 10: {
                 CheckoutState checkoutState = (CheckoutState) this.capture0;
@@ -195,61 +175,61 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 CheckoutCallbacks callbacks = (CheckoutCallbacks) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     PriceUtils3.renderCheckout(checkoutState, backPressHandler, navigator5, requestChain, webParams, callbacks, composer, 262208);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 11:
-                SectionScreen.Content((Section) this.capture0, (Fn2) this.capture2, (Function1) this.capture1, (Fn0) this.capture3, (Modifier) this.capture5, (String) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionScreen.Content((Section) this.capture0, (Fn2) this.capture2, (Fn1) this.capture1, (Fn0) this.capture3, (Modifier2) this.capture5, (String) this.capture4, (ComposerApi) obj, ChangedFlags.of(9));
                 return unit;
             case 12: {
                 String str = (String) this.capture0;
                 Map map = (Map) this.capture2;
                 MetricsLogger metricsLogger = (MetricsLogger) this.capture3;
                 LinkedHashMap map2 = (LinkedHashMap) this.capture4;
-                Function1 function1 = (Function1) this.capture1;
+                Fn1 function1 = (Fn1) this.capture1;
                 String description = (String) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     // The TC4 tier gets the close icon; every other tier gets the clear icon.
                     Icon3 closeIcon = ThemeLocals.current(composer).tier == ClubTier.TC4 ? CloseIconHolder.icon : ClearIconHolder.icon;
                     long contentSize = ComposeUtilsKt.getContentSize(ThemeLocals.current(composer).iconColor);
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.companion;
                     // Size 20 with a trailing mask of 11 (binary 1011). Only bit 2 is clear,
                     // matching the 6 passed as the third padding value, the only non-zero one.
-                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifierCompanion, 20.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                    Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifierCompanion, 20.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
                     // The semantics lambda depends only on str, so it is rebuilt only when str
                     // changes.
-                    boolean changed = composer.changed(str);
-                    java.lang.Object objL04 = composer.rememberedValue();
+                    boolean changed = composer.p(str);
+                    java.lang.Object objL04 = composer.s0();
                     if (changed || objL04 == empty) {
                         objL04 = new SemanticsLambda(str, 20);
-                        composer.updateRememberedValue(objL04);
+                        composer.U0(objL04);
                     }
-                    Modifier semanticsModifier = ComposeHelpers.clip(SemanticsModifiers.semantics(paddedModifier, false, (Function1) objL04), ClipShapes.circle);
+                    Modifier2 semanticsModifier = ComposeHelpers.clip(SemanticsModifiers.semantics(paddedModifier, false, (Fn1) objL04), ClipShapes.circle);
                     BubbleStyle indication = IndicationFactory.create(BubbleStyle.DEFAULT, 0);
                     // The click lambda is keyed on both maps, the logger and function1, so a
                     // change to any one of them replaces the cached handler.
-                    boolean zE = composer.changedInstance(map) | composer.changedInstance(metricsLogger) | composer.changedInstance(map2) | composer.changed(function1);
-                    java.lang.Object objL05 = composer.rememberedValue();
+                    boolean zE = composer.e(map) | composer.e(metricsLogger) | composer.e(map2) | composer.p(function1);
+                    java.lang.Object objL05 = composer.s0();
                     if (zE || objL05 == empty) {
                         objL05 = new AdClickLambda(map, metricsLogger, map2, function1, 1);
-                        composer.updateRememberedValue(objL05);
+                        composer.U0(objL05);
                     }
-                    Modifier clickableModifier = ClickModifiers.clickable(semanticsModifier, null, null, false, null, indication, (Fn0) objL05, 12);
+                    Modifier2 clickableModifier = ClickModifiers.clickable(semanticsModifier, null, null, false, null, indication, (Fn0) objL05, 12);
                     BubbleStyle bubbleStyle = new BubbleStyle(0);
                     Icon3.Companion iconCompanion = Icon3.COMPANION;
                     // description, read from capture5, is the text passed to the icon. str feeds
                     // only the semantics lambda.
                     IconComposable2.Icon(closeIcon, clickableModifier, contentSize, description, bubbleStyle, null, composer, 0, 32);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -262,50 +242,50 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 Fn2 actions = (Fn2) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     Alignments.INSTANCE.getClass();
                     AlignmentTypes.Vertical centerVertically = AlignmentValues.centerVertically;
                     // A row with start arrangement and vertically centred children.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+                    RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.U());
+                    LocalValues localValues = composer.v();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    NodeFactory.companion.getClass();
+                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
                     // A null a is fatal here. The throw ends the branch, so nothing below runs
                     // without it.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
                     // N0 opens the node before the create-or-reuse choice. The matching D(true)
                     // after the children closes it, so calls placed between them become this
                     // node's children.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.N0();
+                    if (composer.S) {
                         // S selects building a new node from the constructor factory; otherwise X0
                         // is called.
-                        composer.createNode(moduleFactory5);
+                        composer.u(moduleFactory5);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // Measure policy, locals, key hash and modifier are applied in this fixed
                     // order after the node is opened and before any child is emitted.
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                     TopBarComponents.Title(map, metricsLogger, map2, function0, str, composer, 0);
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.companion;
                     Spacers.Spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                     TopBarComponents.Actions(actions, composer, 0);
                     // Closes the row opened by N0; Title, the 12-wide spacer and Actions are its
                     // children.
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -318,18 +298,18 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 RenewalCallbacks renewalCallbacks = (RenewalCallbacks) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     // The map entries are provided around the inner content, and the fixed key
                     // keeps that content lambda identified across passes.
                     ContextRegistry.Provide(map, false, ComposableLambdas.create(-382542279, new SideEffectsContentLambda(filterScreenParameters, analyticsTracker, valueProvider7, renewalActions, renewalCallbacks, 28), composer), composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 15:
-                ProductDetailsSection.Content((FoodFiltersUiState) this.capture0, (Fn0) this.capture2, (Fn2) this.capture3, (Function1) this.capture1, (Fn0) this.capture4, (Fn0) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductDetailsSection.Content((FoodFiltersUiState) this.capture0, (Fn0) this.capture2, (Fn2) this.capture3, (Fn1) this.capture1, (Fn0) this.capture4, (Fn0) this.capture5, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 16: {
                 String str = (String) this.capture0;
@@ -340,20 +320,20 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 Fn0 function02 = (Fn0) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
+                    DpCompanion dpCompanion = DpValue.companion;
                     // A mask of 7 (binary 0111) leaves only bit 3 clear, matching 1.0F, the fourth
                     // and only non-zero padding value.
-                    SimilarCards.PauseCard(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1.0F, 7), str, function0,
+                    SimilarCards.PauseCard(PaddingModifiers.paddingWithDefaults(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 1.0F, 7), str, function0,
                             ComposableLambdas.create(469351626, new CardContentLambda(str2, str3, str4, str, function02, 6), composer), composer, 3078, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 17:
-                OfferSections.OfferSection((Modifier) this.capture5, (OfferModel) this.capture0, (OfferCartUpdate) this.capture1, (ProductOfferListener) this.capture2, (ScreenScope) this.capture3, (CarouselData) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
+                OfferSections.OfferSection((Modifier2) this.capture5, (OfferModel) this.capture0, (OfferCartUpdate) this.capture1, (ProductOfferListener) this.capture2, (ScreenScope) this.capture3, (CarouselData) this.capture4, (ComposerApi) obj, ChangedFlags.of(513));
                 return unit;
             case 18: {
                 LinkCardModel linkCardModel = (LinkCardModel) this.capture0;
@@ -364,8 +344,8 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 Matcher3 matcher3 = (Matcher3) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     String title = linkCardModel.title;
                     String subtitle = linkCardModel.subtitle;
                     String iconUrl = linkCardModel.iconUrl;
@@ -373,41 +353,41 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                     String deeplink = linkCardModel.deeplink;
                     // The card is clickable only when deeplink is non-null and not blank. null, ""
                     // and "   " all give false.
-                    boolean clickable = !(deeplink == null || StringsKt.isBlank(deeplink));
+                    boolean clickable = !(deeplink == null || StringUtils3.isBlank(deeplink));
                     // The start, end, icon-start and outer paddings go through spacingToDp.
                     // iconSize, iconSpacing, textSpacing and endSpacing are passed as stored.
                     float startPadding = SerializationHelpers.spacingToDp(linkCardModel.startPadding);
                     float endPadding = SerializationHelpers.spacingToDp(linkCardModel.endPadding);
                     float iconSize = linkCardModel.iconSize;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.companion;
                     float iconSpacing = linkCardModel.iconSpacing;
                     float iconStartPadding = SerializationHelpers.spacingToDp(linkCardModel.iconStartPadding);
                     float textSpacing = linkCardModel.textSpacing;
                     float endSpacing = linkCardModel.endSpacing;
-                    Modifier modifier2 = PaddingModifiers.padding(modifierCompanion, SerializationHelpers.spacingToDp(linkCardModel.paddingTop), SerializationHelpers.spacingToDp(linkCardModel.paddingStart), SerializationHelpers.spacingToDp(linkCardModel.paddingBottom), SerializationHelpers.spacingToDp(linkCardModel.paddingEnd));
+                    Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, SerializationHelpers.spacingToDp(linkCardModel.paddingTop), SerializationHelpers.spacingToDp(linkCardModel.paddingStart), SerializationHelpers.spacingToDp(linkCardModel.paddingBottom), SerializationHelpers.spacingToDp(linkCardModel.paddingEnd));
                     // Six keys, all joined with |, so each check runs every pass. A change in any
                     // of them rebuilds the click lambda.
-                    boolean zE = composer.changedInstance(linkCardHost) | composer.changedInstance(metricsLogger) | composer.changedInstance(map) | composer.changedInstance(linkCardModel) | composer.changedInstance(linkCardTracker) | composer.changedInstance(matcher3);
-                    java.lang.Object objL05 = composer.rememberedValue();
+                    boolean zE = composer.e(linkCardHost) | composer.e(metricsLogger) | composer.e(map) | composer.e(linkCardModel) | composer.e(linkCardTracker) | composer.e(matcher3);
+                    java.lang.Object objL05 = composer.s0();
                     if (zE || objL05 == empty) {
                         LinkCardClickLambda clickLambda = new LinkCardClickLambda(linkCardHost, metricsLogger, map, linkCardModel, linkCardTracker, matcher3, 6);
-                        composer.updateRememberedValue(clickLambda);
+                        composer.U0(clickLambda);
                         objL05 = clickLambda;
                     }
                     LinkCardView.Card(title, subtitle, iconUrl, blueIcon, (Fn0) objL05, modifier2, clickable, startPadding, endPadding, iconSize, iconSpacing, iconStartPadding, textSpacing, endSpacing, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 19:
-                ClubComposables.ClubBlock((ContentBlock4) this.capture0, (Function1) this.capture1, (Fn0) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClubComposables.ClubBlock((ContentBlock4) this.capture0, (Fn1) this.capture1, (Fn0) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Modifier2) this.capture5, (ComposerApi) obj, ChangedFlags.of(9));
                 return unit;
             case 20:
-                PromotionTermsContent.Content((BlocksState.SuccessBlocks) this.capture0, (Function1) this.capture1, (Fn0) this.capture5, (Function1) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                PromotionTermsContent.Content((BlocksState.SuccessBlocks) this.capture0, (Fn1) this.capture1, (Fn0) this.capture5, (Fn1) this.capture2, (Fn1) this.capture3, (Fn1) this.capture4, (ComposerApi) obj, ChangedFlags.of(9));
                 return unit;
             case 21: {
-                Modifier modifier2 = (Modifier) this.capture5;
+                Modifier2 modifier2 = (Modifier2) this.capture5;
                 ListState listState = (ListState) this.capture0;
                 ProxyNavigator proxyNavigator = (ProxyNavigator) this.capture1;
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.capture2;
@@ -415,41 +395,41 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 RetryPolicy5 retryPolicy5 = (RetryPolicy5) this.capture4;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     Alignments.INSTANCE.getClass();
                     // A box aligned top-start. Its node is opened, configured and later closed
                     // with D(true) after the placeholder layout.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    int keyHash = Long.hashCode(composer.U());
+                    LocalValues localValues = composer.v();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    NodeFactory.companion.getClass();
+                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(moduleFactory5);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(moduleFactory5);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                     float topInset = SpacingDefaults.topInset(composer);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    float maxHeight = ((DpValue) composer.consume(HeightLocals.maxHeight)).value;
+                    DensityScope density = (DensityScope) composer.t(CompositionLocals.density);
+                    float maxHeight = ((DpValue) composer.t(HeightLocals.maxHeight)).value;
                     // J0 and D(false) bracket the theme read in their own group. The pair must
                     // stay balanced or later slots shift.
-                    composer.startReplaceGroup(856984366);
+                    composer.J0(856984366);
                     ThemeTokens.companion.getClass();
                     float barHeight = density.toPx(ThemeTokens.Companion.current(composer).sizes.bar().height);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     // The target height is maxHeight minus barHeight, floored at 0. For example,
                     // 700 - 56 gives 644, while 40 - 56 gives 0 rather than -16.
                     DpValue dpValue = new DpValue(maxHeight - barHeight);
@@ -462,15 +442,15 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                     // Full width, primary background, clipped to the top-corner shape. The mask 13
                     // (binary 1101) leaves only bit 1 clear, matching topInset, the only non-zero
                     // padding value.
-                    Modifier placeholderModifier = ComposeHelpers.clip(PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ThemeLocals.current(composer).colors.background().primary(), RectangleShapes.rectangle), 0.0F, topInset, 0.0F,
+                    Modifier2 placeholderModifier = ComposeHelpers.clip(PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ThemeLocals.current(composer).colors.background().primary(), RectangleShapes.rectangle), 0.0F, topInset, 0.0F,
                             0.0F, 13), CornerShapes.top);
                     long contentColor = ThemeLocals.current(composer).colors.background().content();
                     ShimmerData shimmerData;
                     // Each branch opens a group with its own key, so toggling animationsEnabled
                     // swaps groups instead of reusing the other branch's slots. Only the enabled
                     // branch animates; the other passes a static brush.
-                    if ((Boolean) composer.consume(MotionLocals.animationsEnabled)) {
-                        composer.startReplaceGroup(797550556);
+                    if ((Boolean) composer.t(MotionLocals.animationsEnabled)) {
+                        composer.J0(797550556);
                         ShimmerColor shimmerBase = ThemeTokens.Companion.current(composer).shimmerBase;
                         ShimmerColor shimmerHighlight = ThemeTokens.Companion.current(composer).shimmerHighlight;
                         ShimmerSpec shimmerSpec = ShimmerAnimations.defaultSpec;
@@ -478,40 +458,40 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                         ShimmerFlags.companion.getClass();
                         // The animated shimmer is built with both START and END flags set.
                         AnimatedShimmer animatedShimmer = ShimmerAnimations.animate(shimmerBrush, ShimmerFlags.START | ShimmerFlags.END);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         shimmerData = animatedShimmer;
                     } else {
-                        composer.startReplaceGroup(797700844);
+                        composer.J0(797700844);
                         ShimmerColor shimmerBase = ThemeTokens.Companion.current(composer).shimmerBase;
                         ShimmerColor shimmerHighlight = ThemeTokens.Companion.current(composer).shimmerHighlight;
                         ShimmerSpec shimmerSpec = ShimmerAnimations.defaultSpec;
                         ShimmerBrush shimmerBrush = new ShimmerBrush(shimmerBase, shimmerHighlight);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         shimmerData = shimmerBrush;
                     }
                     // The header and content are separate composable lambdas with fixed keys.
                     // animatedHeight goes only to the content lambda.
                     PlaceholderLayout.Layout(placeholderModifier, ComposableLambdas.create(-783858826, new PlaceholderHeaderLambda(9, listState, proxyNavigator), composer), null, null, null, 0, contentColor, 0L, shimmerData,
                             ComposableLambdas.create(-1845124031, new PlaceholderContentLambda(listState, loadingViewModel, proxyNavigator, carouselTheme, retryPolicy5, animatedHeight, 5), composer), composer, 805306416, 188);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 22:
-                RecommendationsWidget.Content((String) this.capture0, (ClubTier) this.capture1, (ProxyNavigator) this.capture2, (CarouselTheme) this.capture3, (Modifier) this.capture5, (ViewModelOwner) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecommendationsWidget.Content((String) this.capture0, (ClubTier) this.capture1, (ProxyNavigator) this.capture2, (CarouselTheme) this.capture3, (Modifier2) this.capture5, (ViewModelOwner) this.capture4, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 23: {
-                Function1 apiProvider = (Function1) this.capture1;
-                Function1 function1 = (Function1) this.capture2;
+                Fn1 apiProvider = (Fn1) this.capture1;
+                Fn1 function1 = (Fn1) this.capture2;
                 Fn0 function0 = (Fn0) this.capture0;
                 Fn0 function02 = (Fn0) this.capture3;
                 Fn0 function03 = (Fn0) this.capture4;
                 Fn0 function04 = (Fn0) this.capture5;
                 // This case is a factory body: obj is the scope it resolves from, and it returns
                 // the built object instead of unit.
-                Scope scope = (Scope) obj;
+                DiScope scope = (DiScope) obj;
                 KClassFactory kClassFactory = KClassLookup.factory;
                 // Only builds the repository when no override is registered in the scope.
                 if (scope.getOrNull(kClassFactory.kClass(PaymentsOverride.class), null, null) == null) {
@@ -536,7 +516,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 return result;
             }
             case 24:
-                PaymentComposables.PaymentList((ItemList6) this.capture0, (ClubTier) this.capture1, (ListScrollState) this.capture2, (PaymentVerificationViewModel) this.capture3, (Modifier) this.capture5, (RetryPolicy5) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentComposables.PaymentList((ItemList6) this.capture0, (ClubTier) this.capture1, (ListScrollState) this.capture2, (PaymentVerificationViewModel) this.capture3, (Modifier2) this.capture5, (RetryPolicy5) this.capture4, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 25: {
                 Map map = (Map) this.capture0;
@@ -547,75 +527,75 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 CardInfoUiState cardInfoUiState = (CardInfoUiState) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     ContextRegistry.Provide(map, false, ComposableLambdas.create(1628644391, new CardContentLambda(cardInfoViewModel, cardInitScreenParameters, content, cardInfoEffects, cardInfoUiState, 21), composer), composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 26:
-                TimeoutUtil.PriceDetailsSheet((PriceDetail) this.capture0, (Function1) this.capture1, (Function1) this.capture2, (Fn0) this.capture3, (Modifier) this.capture5, (ScrollPosition) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                TimeoutUtil.PriceDetailsSheet((PriceDetail) this.capture0, (Fn1) this.capture1, (Fn1) this.capture2, (Fn0) this.capture3, (Modifier2) this.capture5, (ScrollPosition) this.capture4, (ComposerApi) obj, ChangedFlags.of(9));
                 return unit;
             case 27:
-                PromoSectionStyles.PromoSection((List) this.capture0, (PromoStyle) this.capture2, (DpValue) this.capture3, (DpValue) this.capture4, (Function1) this.capture1, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PromoSectionStyles.PromoSection((List) this.capture0, (PromoStyle) this.capture2, (DpValue) this.capture3, (DpValue) this.capture4, (Fn1) this.capture1, (Modifier2) this.capture5, (ComposerApi) obj, ChangedFlags.of(1));
                 return unit;
             case 28: {
                 ComponentList componentList = (ComponentList) this.capture0;
                 ComponentDto componentDto = (ComponentDto) this.capture1;
-                MutableState mutableState2 = (MutableState) this.capture2;
-                MutableState mutableState22 = (MutableState) this.capture3;
+                MutableState2 mutableState2 = (MutableState2) this.capture2;
+                MutableState2 mutableState22 = (MutableState2) this.capture3;
                 ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) this.capture4;
                 ContentState12 contentState12 = (ContentState12) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     // Each item emits its own Box node, and an empty list emits nothing. Cached
                     // graphics lambdas are matched to items by position in the loop, so reordering
                     // items pairs them with other slots.
                     for (ComponentDto componentDto2 : (List<ComponentDto>) componentList.items) {
-                        Modifier modifier2G = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                        Modifier2 modifier2G = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         // Keyed on the outer component, the current item and mutableState2. A
                         // change to any one rebuilds that item's graphics-layer lambda.
-                        boolean zP = composer.changed(componentDto) | composer.changed(componentDto2) | composer.changed(mutableState2);
-                        java.lang.Object objL06 = composer.rememberedValue();
+                        boolean zP = composer.p(componentDto) | composer.p(componentDto2) | composer.p(mutableState2);
+                        java.lang.Object objL06 = composer.s0();
                         if (zP || objL06 == empty) {
                             objL06 = new GraphicsLayerLambda(componentDto, componentDto2, mutableState22, mutableState2, 18);
-                            composer.updateRememberedValue(objL06);
+                            composer.U0(objL06);
                         }
-                        Modifier modifier2F = Assertions.graphicsLayer(modifier2G, (Function1) objL06);
+                        Modifier2 modifier2F = Assertions.graphicsLayer(modifier2G, (Fn1) objL06);
                         Alignments.INSTANCE.getClass();
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
-                        ColorToken traceMarker2 = TraceFlags.marker;
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2F);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        TraceMarker traceMarker2 = TraceFlags.marker;
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues localValues = composer.v();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2F);
+                        NodeFactory.companion.getClass();
+                        ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(moduleFactory5);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(moduleFactory5);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-                        SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+                        SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                         // Each item is rendered inside its own box with the shared start and end
                         // offsets from contentState12.
                         providerRegistry2.Content(componentDto2, contentState12.startOffset, contentState12.endOffset, composer, 0, 0);
-                        composer.endNode();
+                        composer.D(true);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -625,18 +605,18 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                 String screen = (String) this.capture2;
                 String str = (String) this.capture3;
                 String str2 = (String) this.capture4;
-                Modifier modifier2 = (Modifier) this.capture5;
+                Modifier2 modifier2 = (Modifier2) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ColorToken traceMarker = TraceFlags.marker;
+                if (composer.x0(i & 1, (i & 3) != 2)) {
+                    TraceMarker traceMarker = TraceFlags.marker;
                     // clubTier must be non-null, since its ordinal is the cache key. The
                     // parameters lambda is rebuilt only when the tier changes.
-                    boolean changed = composer.changed(clubTier.ordinal());
-                    java.lang.Object objL0 = composer.rememberedValue();
+                    boolean changed = composer.c(clubTier.ordinal());
+                    java.lang.Object objL0 = composer.s0();
                     if (changed || objL0 == empty) {
                         objL0 = new ClubTierParamsLambda(clubTier, 25);
-                        composer.updateRememberedValue(objL0);
+                        composer.U0(objL0);
                     }
                     Fn0 parameters = (Fn0) objL0;
                     ViewModelOwner owner = ViewModelOwnerLocals.current(composer);
@@ -648,23 +628,23 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                     }
                     // The ViewModel is created or fetched from the owner's store with the current
                     // scope and the cached parameters.
-                    ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                    Scope scope = ScopeLocals.current(composer);
+                    ViewModelExtras extras = ObjectsUtil.extrasOf(owner);
+                    DiScope scope = ScopeLocals.current(composer);
                     CartProgressViewModel viewModel = (CartProgressViewModel) ResourceFactory2.createResource(KClassLookup.factory.kClass(CartProgressViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
                     CartProgressWidgetState value = (CartProgressWidgetState) CommonUtils3.composeStateValue(viewModel.state, composer).getValue();
                     // The hidden state still opens and closes two nested groups, keeping the group
                     // structure balanced with two D(false) calls.
-                    if (Intrinsics.areEqual(value, CartProgressHidden.INSTANCE)) {
-                        composer.startReplaceGroup(1958108969);
-                        composer.startReplaceGroup(1958108968);
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                    if (ObjectsUtil.areEqual(value, CartProgressHidden.INSTANCE)) {
+                        composer.J0(1958108969);
+                        composer.J0(1958108968);
+                        composer.D(false);
+                        composer.D(false);
                     } else {
                         // Any state other than hidden or visible throws.
                         if (!(value instanceof CartProgressWidgetState.WidgetVisible)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, -352480154, false);
                         }
-                        composer.startReplaceGroup(1958357000);
+                        composer.J0(1958357000);
                         // Both source and screen fall back to "cart" when null.
                         if (source == null) {
                             source = "cart";
@@ -675,29 +655,29 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
                         // The effect is rebuilt when the ViewModel, either tracking string or
                         // either of str and str2 changes. It is launched with value as its
                         // accompanying argument.
-                        boolean zE2 = composer.changedInstance(viewModel) | composer.changed(source) | composer.changed(screen) | composer.changed(str) | composer.changed(str2);
-                        java.lang.Object objL07 = composer.rememberedValue();
+                        boolean zE2 = composer.e(viewModel) | composer.p(source) | composer.p(screen) | composer.p(str) | composer.p(str2);
+                        java.lang.Object objL07 = composer.s0();
                         if (zE2 || objL07 == empty) {
                             objL07 = new CartProgressEffect(viewModel, source, screen, str, str2, null, 8);
-                            composer.updateRememberedValue(objL07);
+                            composer.U0(objL07);
                         }
                         EffectHost.launch(composer, (Fn2) objL07, value);
                         // This group is opened and closed with nothing inside.
-                        composer.startReplaceGroup(1958909450);
-                        composer.endReplaceGroup();
+                        composer.J0(1958909450);
+                        composer.D(false);
                         CartProgressWidgetState.WidgetVisible widgetVisible = (CartProgressWidgetState.WidgetVisible) value;
-                        boolean zE3 = composer.changedInstance(viewModel);
-                        java.lang.Object objL08 = composer.rememberedValue();
+                        boolean zE3 = composer.e(viewModel);
+                        java.lang.Object objL08 = composer.s0();
                         if (zE3 || objL08 == empty) {
                             objL08 = new CartClickLambda(viewModel, 0);
-                            composer.updateRememberedValue(objL08);
+                            composer.U0(objL08);
                         }
                         CartProgressWidgetView2.Widget(modifier2, widgetVisible, (Fn0) objL08, composer, 0);
                         // Closes the group opened with key 1958357000.
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 result = unit;
                 return result;
@@ -708,7 +688,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds the case 5 holder. list goes to capture2 and function1 to capture1.
      */
-    public ComposeLambda17(AdBanner adBanner, List list, String str, String str2, AnalyticsTracker analyticsTracker, Function1 function1, int i) {
+    public ComposeLambda17(AdBanner adBanner, List list, String str, String str2, AnalyticsTracker analyticsTracker, Fn1 function1, int i) {
         this.lambdaId = 5;
         this.capture0 = adBanner;
         this.capture2 = list;
@@ -721,7 +701,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds the case 2 holder. fulfillmentType2 goes to capture3 and function0 to capture4.
      */
-    public ComposeLambda17(ListSection listSection, FulfillmentType2 fulfillmentType2, Function1 function1, Function1 function12, Fn0 function0, Modifier modifier2, int i) {
+    public ComposeLambda17(ListSection listSection, FulfillmentType2 fulfillmentType2, Fn1 function1, Fn1 function12, Fn0 function0, Modifier2 modifier2, int i) {
         this.lambdaId = 2;
         this.capture0 = listSection;
         this.capture3 = fulfillmentType2;
@@ -734,7 +714,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds the case 15 holder. function0 goes to capture2 and function1 to capture1.
      */
-    public ComposeLambda17(FoodFiltersUiState foodFiltersUiState, Fn0 function0, Fn2 function2, Function1 function1, Fn0 function02, Fn0 function03, int i) {
+    public ComposeLambda17(FoodFiltersUiState foodFiltersUiState, Fn0 function0, Fn2 function2, Fn1 function1, Fn0 function02, Fn0 function03, int i) {
         this.lambdaId = 15;
         this.capture0 = foodFiltersUiState;
         this.capture2 = function0;
@@ -748,7 +728,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 1 holder. The strings go to capture2 and capture3, function3 to capture4 and
      * the modifier to capture5.
      */
-    public ComposeLambda17(Fn0 function0, WindowOptions windowOptions, Modifier modifier2, String str, String str2, Fn3 function3) {
+    public ComposeLambda17(Fn0 function0, WindowOptions windowOptions, Modifier2 modifier2, String str, String str2, Fn3 function3) {
         this.lambdaId = 1;
         this.capture0 = function0;
         this.capture1 = windowOptions;
@@ -762,7 +742,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 23 factory. The first two arguments go to capture1 and capture2, and the
      * third to capture0.
      */
-    public ComposeLambda17(Function1 function1, Function1 function12, Fn0 function0, Fn0 function02, Fn0 function03, Fn0 function04) {
+    public ComposeLambda17(Fn1 function1, Fn1 function12, Fn0 function0, Fn0 function02, Fn0 function03, Fn0 function04) {
         this.lambdaId = 23;
         this.capture1 = function1;
         this.capture2 = function12;
@@ -776,7 +756,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 20 holder. function0 goes to capture5, and the last three functions fill
      * capture2 to capture4.
      */
-    public ComposeLambda17(BlocksState.SuccessBlocks successBlocks, Function1 function1, Fn0 function0, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public ComposeLambda17(BlocksState.SuccessBlocks successBlocks, Fn1 function1, Fn0 function0, Fn1 function12, Fn1 function13, Fn1 function14, int i) {
         this.lambdaId = 20;
         this.capture0 = successBlocks;
         this.capture1 = function1;
@@ -790,7 +770,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 17 holder. The modifier goes to capture5, and the rest fill capture0 to
      * capture4 in order.
      */
-    public ComposeLambda17(Modifier modifier2, OfferModel offerModel, OfferCartUpdate offerCartUpdate, ProductOfferListener productOfferListener, ScreenScope screenScope, CarouselData carouselData, int i) {
+    public ComposeLambda17(Modifier2 modifier2, OfferModel offerModel, OfferCartUpdate offerCartUpdate, ProductOfferListener productOfferListener, ScreenScope screenScope, CarouselData carouselData, int i) {
         this.lambdaId = 17;
         this.capture5 = modifier2;
         this.capture0 = offerModel;
@@ -804,7 +784,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 21 holder. The modifier goes to capture5, and the rest fill capture0 to
      * capture4 in order.
      */
-    public ComposeLambda17(Modifier modifier2, ListState listState, ProxyNavigator proxyNavigator, LoadingViewModel loadingViewModel, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy5) {
+    public ComposeLambda17(Modifier2 modifier2, ListState listState, ProxyNavigator proxyNavigator, LoadingViewModel loadingViewModel, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy5) {
         this.lambdaId = 21;
         this.capture5 = modifier2;
         this.capture0 = listState;
@@ -818,7 +798,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Sets lambdaId 29, which has no case of its own and therefore runs the default branch.
      * density is not kept in any slot.
      */
-    public ComposeLambda17(ClubTier clubTier, String str, String str2, String str3, String str4, Modifier modifier2, Density density) {
+    public ComposeLambda17(ClubTier clubTier, String str, String str2, String str3, String str4, Modifier2 modifier2, DensityScope density) {
         this.lambdaId = 29;
         this.capture0 = clubTier;
         this.capture1 = str;
@@ -832,7 +812,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * General form for cases that take a modifier: the modifier goes to capture5, obj5 to
      * capture4, and the id comes from i2.
      */
-    public ComposeLambda17(Object obj, Object obj2, Object obj3, Object obj4, Modifier modifier2, Object obj5, int i, int i2) {
+    public ComposeLambda17(Object obj, Object obj2, Object obj3, Object obj4, Modifier2 modifier2, Object obj5, int i, int i2) {
         this.lambdaId = i2;
         this.capture0 = obj;
         this.capture1 = obj2;
@@ -872,7 +852,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * Builds the case 12 holder. map goes to capture2, function1 to capture1 and the second string
      * to capture5.
      */
-    public ComposeLambda17(String str, Map map, MetricsLogger metricsLogger, LinkedHashMap map2, Function1 function1, String str2) {
+    public ComposeLambda17(String str, Map map, MetricsLogger metricsLogger, LinkedHashMap map2, Fn1 function1, String str2) {
         this.lambdaId = 12;
         this.capture0 = str;
         this.capture2 = map;
@@ -885,7 +865,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds the case 3 holder. serviceOptions goes to capture4 and function13 to capture3.
      */
-    public ComposeLambda17(List list, Modifier modifier2, Function1 function1, Function1 function12, BasketUiState.BasketItemUiModel.ServiceOptions serviceOptions, Function1 function13, int i) {
+    public ComposeLambda17(List list, Modifier2 modifier2, Fn1 function1, Fn1 function12, BasketUiState.BasketItemUiModel.ServiceOptions serviceOptions, Fn1 function13, int i) {
         this.lambdaId = 3;
         this.capture0 = list;
         this.capture5 = modifier2;
@@ -899,7 +879,7 @@ public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
      * The list goes to capture0, obj to capture2 and function1 to capture1, the layout cases 4 and
      * 27 read back. The id comes from i2.
      */
-    public ComposeLambda17(List list, Object obj, Object obj2, Object obj3, Function1 function1, Object obj4, int i, int i2) {
+    public ComposeLambda17(List list, Object obj, Object obj2, Object obj3, Fn1 function1, Object obj4, int i, int i2) {
         this.lambdaId = i2;
         this.capture0 = list;
         this.capture2 = obj;

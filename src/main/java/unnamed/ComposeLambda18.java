@@ -1,10 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -14,22 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
 
 /**
  * Holds five captured values and a kind, and invoke runs one of the composable bodies below chosen
@@ -37,7 +16,7 @@ import androidx.compose.ui.Alignment;
  * 0 to 18 falls through to the default body, and a field of the wrong type fails with
  * ClassCastException at the first cast that reads it.
  */
-public final class ComposeLambda18 implements Function3 {
+public final class ComposeLambda18 implements SuspendFunction3 {
     /**
      * Selects the branch in invoke. The typed constructors fix it, and the generic ones take it as
      * an argument.
@@ -57,7 +36,7 @@ public final class ComposeLambda18 implements Function3 {
      * Kind 9. The parameters come in a different order from the slots, and each argument is stored
      * under the slot its name gives.
      */
-    public ComposeLambda18(ActionCallback4 third, Callback2 fifth, List first, MutableState second, MutableState fourth) {
+    public ComposeLambda18(ActionCallback4 third, Callback2 fifth, List first, MutableState2 second, MutableState2 fourth) {
         kind = 9;
         this.third = third;
         this.fifth = fifth;
@@ -78,7 +57,7 @@ public final class ComposeLambda18 implements Function3 {
         ValueProvider7 screenStateValue = (ValueProvider7) this.fourth;
         ValueProvider7 toastValue = (ValueProvider7) this.fifth;
         ContentScope scope = (ContentScope) receiver;
-        Composer tracker = (Composer) composerArg;
+        ChangeTracker tracker = (ChangeTracker) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() serves only as a null check here, so a null scope throws NullPointerException
         // before anything is laid out.
@@ -87,121 +66,121 @@ public final class ComposeLambda18 implements Function3 {
         // Bit 0 is passed on separately as forceFlag.
         boolean shouldRun = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        boolean execute = composer.x0(forceFlag, shouldRun);
         UnitValue unit = UnitValue.INSTANCE;
         if (execute) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             // The bitwise | makes both change checks run every time, even when the first already
             // reports a change.
-            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(onEvent);
-            Object effect = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean effectChanged = composer.e(viewModel) | composer.p(onEvent);
+            Object effect = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // A new effect lambda is built only when viewModel or onEvent changed, or when the
             // value read back is ComposerEmpty.EMPTY. Otherwise the earlier instance is passed on.
             if (effectChanged || effect == empty) {
                 effect = new RefreshEffectLambda(viewModel, onEvent, null, 24);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
             }
             // The key is the constant unit, so it never changes between runs.
             Effects.launchedEffect(composer, (Callback2) effect, unit);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValuesMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.constructor;
             // If failNullApplier returns, throw null raises NullPointerException, so execution
             // never continues with a null applier.
-            if (composer.getApplier() == null) {
+            if (composer.a == null) {
                 Assertions.failNullApplier();
                 throw null;
             }
             // Keep this call paired with the D(true) after the toast, because the state content
             // and the toast are composed between them.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // These setters run in the same order on every pass: measure policy, composition
             // locals, key hash, init callback, then modifier.
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             UpdaterHelpers.rememberCallback(composer, ComposeNodeKeys.init);
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             // Only Content, Loading and Error are handled. Any other state throws from
             // noWhenBranch.
             RefreshScreenState state = (RefreshScreenState) screenStateValue.getValue();
             if (state instanceof RefreshScreenState.Content) {
                 // Each state branch opens with its own J0 key and ends with D(false). Keep the
                 // keys distinct and the calls paired when adding a state.
-                composer.startReplaceGroup(-462739789);
+                composer.J0(-462739789);
                 String contentTag = RefreshTestTags.CONTENT;
                 contentTag.getClass();
                 // Each state tags the shared modifier with its own RefreshTestTags value before
                 // widening it, so the three states carry different test tags.
-                Modifier contentModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, contentTag), 1.0F);
+                CombinableContext contentModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, contentTag), 1.0F);
                 RefreshScreenState.Content content = (RefreshScreenState.Content) state;
                 int stableFlags = RefreshScreenState.Content.STABLE_FLAGS;
                 RefreshScreenKt.content(contentModifier, content, viewModel, callbacks, composer, 576);
-                composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, RefreshLoadingState.INSTANCE)) {
-                composer.startReplaceGroup(-462289979);
+                composer.D(false);
+            } else if (ObjectsUtil.equal(state, RefreshLoadingState.INSTANCE)) {
+                composer.J0(-462289979);
                 String loadingTag = RefreshTestTags.LOADING;
                 loadingTag.getClass();
                 LoadingPlaceholder.show(SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, loadingTag), 1.0F), callbacks, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                if (!Intrinsics.areEqual(state, RefreshErrorState.INSTANCE)) {
+                if (!ObjectsUtil.equal(state, RefreshErrorState.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 1093449107, false);
                 }
-                composer.startReplaceGroup(-461950622);
+                composer.J0(-461950622);
                 String errorTag = RefreshTestTags.ERROR;
                 errorTag.getClass();
-                Modifier errorModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, errorTag), 1.0F);
-                boolean viewModelChanged = composer.changedInstance(viewModel);
-                Object refresh = composer.rememberedValue();
+                CombinableContext errorModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, errorTag), 1.0F);
+                boolean viewModelChanged = composer.e(viewModel);
+                Object refresh = composer.s0();
                 // The refresh reference calls RefreshViewModel.onRefreshClick and is rebuilt only
                 // when viewModel changed.
                 if (viewModelChanged || refresh == empty) {
                     ViewModelFunctionRef refreshRef = new ViewModelFunctionRef(0, viewModel, RefreshViewModel.class, "onRefreshClick", "onRefreshClick()V", 0, 8);
-                    composer.updateRememberedValue(refreshRef);
+                    composer.U0(refreshRef);
                     refresh = refreshRef;
                 }
                 RefreshScreenKt.errorBlock((ActionCallback4) (KotlinFunctionFlags) refresh, errorModifier, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             ToastMessage toast = (ToastMessage) toastValue.getValue();
             // Both branches call J0 and D(false), with keys that differ by one, so the call
             // pattern is the same with and without a toast.
             if (toast == null) {
-                composer.startReplaceGroup(-461599269);
-                composer.endReplaceGroup();
+                composer.J0(-461599269);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-461599268);
-                boolean viewModelChanged = composer.changedInstance(viewModel);
-                Object close = composer.rememberedValue();
+                composer.J0(-461599268);
+                boolean viewModelChanged = composer.e(viewModel);
+                Object close = composer.s0();
                 // The close reference calls RefreshViewModel.onOperationErrorToastClose and is
                 // cached against viewModel alone.
                 if (viewModelChanged || close == empty) {
                     close = new ViewModelFunctionRef(0, viewModel, RefreshViewModel.class, "onOperationErrorToastClose", "onOperationErrorToastClose()V", 0, 9);
-                    composer.updateRememberedValue(close);
+                    composer.U0(close);
                 }
                 RefreshScreenKt.operationErrorToast(toast, (ActionCallback4) (KotlinFunctionFlags) close, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             return unit;
         }
         // When the run check fails, nothing is laid out or launched; only A0 is called.
-        composer.skipToGroupEnd();
+        composer.A0();
         return unit;
     }
 
@@ -214,10 +193,10 @@ public final class ComposeLambda18 implements Function3 {
         List items = rowState.items;
         Callback2 onClick = (Callback2) this.fifth;
         ValueConsumer onEvent = (ValueConsumer) this.first;
-        Function3 itemContent = (Function3) this.third;
-        Function3 trailingContent = (Function3) this.fourth;
+        SuspendFunction3 itemContent = (SuspendFunction3) this.third;
+        SuspendFunction3 trailingContent = (SuspendFunction3) this.fourth;
         ConstraintsScope constraints = (ConstraintsScope) receiver;
-        Composer tracker = (Composer) composerArg;
+        ChangeTracker tracker = (ChangeTracker) composerArg;
         int flags = (Integer) flagsArg;
         constraints.getClass();
         // When bits 1 and 2 carry no state yet, 4 marks a changed constraints scope and 2 an
@@ -225,30 +204,30 @@ public final class ComposeLambda18 implements Function3 {
         // makes shouldRun false. A changed scope gives 20, and 20 & 0x13 = 16 makes shouldRun
         // true.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) tracker).p(constraints) ? 4 : 2;
+            flags |= ((androidx.compose.runtime.a) tracker).p(constraints) ? 4 : 2;
         }
         // This is the small spacing used when the theme value rounds below one pixel.
         int smallPx = 1;
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             float maxWidth = ((ConstraintsScopeImpl) constraints).getMaxWidth();
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            composer.startReplaceGroup(1994042066);
+            DensityScope density = (DensityScope) composer.t(CompositionLocals.density);
+            composer.J0(1994042066);
             // The theme value is read between its own J0 and D(false), and so is the small spacing
             // below.
             int mediumPx = density.roundToPx(LocalHolder.currentValue(composer).dimens.spacingMedium());
-            composer.endReplaceGroup();
+            composer.D(false);
             // Both spacings are kept at 1 px or more before measuring. Worked: a spacing that
             // rounds to 0 px becomes 1.
             if (mediumPx < 1) {
                 mediumPx = 1;
             }
-            composer.startReplaceGroup(1994045138);
+            composer.J0(1994045138);
             int measuredSmallPx = density.roundToPx(LocalHolder.currentValue(composer).dimens.spacingSmall());
-            composer.endReplaceGroup();
+            composer.D(false);
             if (measuredSmallPx >= 1) {
                 smallPx = measuredSmallPx;
             }
@@ -257,10 +236,10 @@ public final class ComposeLambda18 implements Function3 {
             // Every input to the measurement is checked with a bitwise |, so all checks run. The
             // cached height is recomputed if items, maxWidth, density, font scale or either
             // spacing changed.
-            boolean itemsChanged = composer.changed(items) | composer.changed(maxWidth);
-            boolean changed = composer.changed(densityValue) | itemsChanged | composer.changed(fontScale) | composer.changed(mediumPx) | composer.changed(smallPx);
-            Object maxHeightValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean itemsChanged = composer.p(items) | composer.b(maxWidth);
+            boolean changed = composer.b(densityValue) | itemsChanged | composer.b(fontScale) | composer.c(mediumPx) | composer.c(smallPx);
+            Object maxHeightValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (changed || maxHeightValue == empty) {
                 // The row takes the height of its tallest item.
                 Iterator iterator = ((Iterable) items).iterator();
@@ -285,50 +264,50 @@ public final class ComposeLambda18 implements Function3 {
                         maxHeightValue = maxHeight;
                     }
                 }
-                composer.updateRememberedValue(maxHeightValue);
+                composer.U0(maxHeightValue);
             }
             float rowHeight = ((DpValue) maxHeightValue).value;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier clickModifier;
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext clickModifier;
             // Without onClick the list gets no clickable modifier, and the click lambda is never
             // built.
             if (onClick != null) {
-                composer.startReplaceGroup(1686751486);
-                boolean clickChanged = composer.changed(onClick) | composer.changedInstance(rowState);
-                Object clickHandler = composer.rememberedValue();
+                composer.J0(1686751486);
+                boolean clickChanged = composer.p(onClick) | composer.e(rowState);
+                Object clickHandler = composer.s0();
                 // The click lambda captures onClick and rowState and is rebuilt when either
                 // changes.
                 if (clickChanged || clickHandler == empty) {
                     clickHandler = new RowClickLambda(7, onClick, rowState);
-                    composer.updateRememberedValue(clickHandler);
+                    composer.U0(clickHandler);
                 }
                 clickModifier = ClickModifiers.clickable(6, composer, (ValueConsumer) clickHandler, modifier);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1686941268);
-                composer.endReplaceGroup();
+                composer.J0(1686941268);
+                composer.D(false);
                 clickModifier = modifier;
             }
             // The clickable modifier comes before the padding in the chain, so the padded area is
             // part of the click target.
-            Modifier listModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxHeight(modifier, 1.0F).then(clickModifier), 0.0F, LocalHolder.currentValue(composer).dimens.spacingLarge(), 0.0F, LocalHolder.currentValue(composer).dimens.spacingMedium(), 5), rowHeight);
+            CombinableContext listModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxHeight(modifier, 1.0F).then(clickModifier), 0.0F, LocalHolder.currentValue(composer).dimens.spacingLarge(), 0.0F, LocalHolder.currentValue(composer).dimens.spacingMedium(), 5), rowHeight);
             PaddingValuesSpec contentPadding = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).dimens.spacingTiny(), 0.0F);
             ArrangementInstance arrangement = Arrangements.INSTANCE;
             SpacedArrangement spacing = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimens.spacingLarge());
             AlignmentHolder.INSTANCE.getClass();
-            Alignment.Horizontal alignment = BiasAlignments.centerHorizontally;
+            AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontally;
             // The items content lambda is rebuilt when rowState, maxWidth, onEvent or either
             // content slot changes.
-            boolean contentChanged = composer.changedInstance(rowState) | composer.changed(maxWidth) | composer.changed(onEvent) | composer.changed(itemContent) | composer.changed(trailingContent);
-            Object content = composer.rememberedValue();
+            boolean contentChanged = composer.e(rowState) | composer.b(maxWidth) | composer.p(onEvent) | composer.p(itemContent) | composer.p(trailingContent);
+            Object content = composer.s0();
             if (contentChanged || content == empty) {
                 RowItemsContentLambda itemsContent = new RowItemsContentLambda(rowState, maxWidth, onEvent, itemContent, trailingContent);
-                composer.updateRememberedValue(itemsContent);
+                composer.U0(itemsContent);
                 content = itemsContent;
             }
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacing, alignment, null, false, null, (ValueConsumer) content, composer, 196608, 458);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -344,32 +323,32 @@ public final class ComposeLambda18 implements Function3 {
         Map analyticsParams = (Map) this.fourth;
         ValueProvider7 visibleValue = (ValueProvider7) this.fifth;
         Scalable scope = (Scalable) receiver;
-        Composer tracker = (Composer) composerArg;
+        ChangeTracker tracker = (ChangeTracker) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() is a null check on the scope.
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             String title = UpdaterHelpers.stringResource((StringResourceKey) StringResources.cookMoreTitle.getValue(), composer, 0);
             List recipes = state.recipes;
             // The scroll callback is rebuilt when the tracker, the analytics params or the
             // visibility value changes. It is reported under the "scroll_cook_more" name.
-            boolean changed = composer.changedInstance(scrollTracker) | composer.changedInstance(analyticsParams) | composer.changed(visibleValue);
-            Object onScroll = composer.rememberedValue();
-            if (changed || onScroll == Composer.Companion.getEmpty()) {
+            boolean changed = composer.e(scrollTracker) | composer.e(analyticsParams) | composer.p(visibleValue);
+            Object onScroll = composer.s0();
+            if (changed || onScroll == ComposerEmpty.EMPTY) {
                 onScroll = new ScrollEventLambda(scrollTracker, analyticsParams, visibleValue, 0);
-                composer.updateRememberedValue(onScroll);
+                composer.U0(onScroll);
             }
             ActionCallback4 scrollCallback = (ActionCallback4) onScroll;
             // The "block" analytics carry content_title set to the resolved string resource, so
             // the value follows the current locale.
             CookMoreList.render(0, composer, onEvent,
-                    AnalyticsModifiers.analytics(ScrollModifiers.trackScroll(Modifier.Companion, "scroll_cook_more", scrollCallback), "block", MapsKt.mapOf(new KeyValue("content_title", title))), recipes);
+                    AnalyticsModifiers.analytics(ScrollModifiers.trackScroll(EmptyModifier.instance, "scroll_cook_more", scrollCallback), "block", SingleMaps.mapOf(new KeyValue("content_title", title))), recipes);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -385,7 +364,7 @@ public final class ComposeLambda18 implements Function3 {
         SelectionCallbacks callbacks = (SelectionCallbacks) this.fourth;
         String label = (String) this.fifth;
         Callback2 content = (Callback2) receiver;
-        Composer tracker = (Composer) composerArg;
+        ChangeTracker tracker = (ChangeTracker) composerArg;
         int flags = (Integer) flagsArg;
         // Same receiver bits as above: 4 when the content instance changed, 2 when not.
         if ((flags & 6) == 0) {
@@ -393,10 +372,10 @@ public final class ComposeLambda18 implements Function3 {
         }
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            boolean selected = Intrinsics.areEqual(itemKey, selectedKey);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            boolean selected = ObjectsUtil.equal(itemKey, selectedKey);
             // Worked: a selected item among three filtered items gets duration 150 and delay 75. A
             // selected item that is the only filtered item gets delay 0. An unselected item gets
             // duration 75 and delay 0.
@@ -414,53 +393,53 @@ public final class ComposeLambda18 implements Function3 {
             // Alpha uses the emphasized curve and scale uses the standard curve. Both use the same
             // duration and delay.
             TweenSpec alphaSpec = new TweenSpec(duration, delay, emphasized);
-            boolean finishChanged = composer.changedInstance(itemKey) | composer.changedInstance(callbacks);
-            Object finishValue = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean finishChanged = composer.e(itemKey) | composer.e(callbacks);
+            Object finishValue = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (finishChanged || finishValue == empty) {
                 finishValue = new SelectionLambda(20, itemKey, callbacks);
-                composer.updateRememberedValue(finishValue);
+                composer.U0(finishValue);
             }
             ActionCallback4 onFinished = (ActionCallback4) finishValue;
-            Object alphaValue = composer.rememberedValue();
+            Object alphaValue = composer.s0();
             float fullValue = 1.0F;
             // The animatable is created only when nothing is stored yet, so its start value
             // reflects selection at first composition only: 0 for a selected item, 1 otherwise.
             // Later selection flips reach it through the effect below.
             if (alphaValue == empty) {
                 alphaValue = Animatables.create(!selected ? 1.0F : 0.0F, 0.01F);
-                composer.updateRememberedValue(alphaValue);
+                composer.U0(alphaValue);
             }
             FloatAnimatable alpha = (FloatAnimatable) alphaValue;
             Boolean alphaKey = selected;
             // The alpha effect is rebuilt when the animatable, the selection, the spec or
             // onFinished changes. Its key is the selection, so every flip gives a new key.
-            boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(onFinished);
-            Object alphaEffect = composer.rememberedValue();
+            boolean alphaChanged = composer.e(alpha) | composer.a(selected) | composer.e(alphaSpec) | composer.p(onFinished);
+            Object alphaEffect = composer.s0();
             if (alphaChanged || alphaEffect == empty) {
                 alphaEffect = new AnimateToLambda(alpha, selected, alphaSpec, onFinished, null, 13);
-                composer.updateRememberedValue(alphaEffect);
+                composer.U0(alphaEffect);
             }
             Effects.launchedEffect(composer, (Callback2) alphaEffect, alphaKey);
             AnimationStateHolder alphaState = alpha.state;
             SimpleEasing standard = Easings.standard;
             TweenSpec scaleSpec = new TweenSpec(duration, delay, standard);
-            Object scaleValue = composer.rememberedValue();
+            Object scaleValue = composer.s0();
             if (scaleValue == empty) {
                 // The start scale is 0.8 for an item first composed as selected and 1.0 otherwise,
                 // and it is set only once, like alpha.
                 scaleValue = Animatables.create(selected ? 0.8F : fullValue, 0.01F);
-                composer.updateRememberedValue(scaleValue);
+                composer.U0(scaleValue);
             }
             FloatAnimatable scale = (FloatAnimatable) scaleValue;
             Boolean scaleKey = selected;
             // Unlike alpha, the scale effect gets no finish callback, so only the alpha animation
             // reports completion.
-            boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
-            Object scaleEffect = composer.rememberedValue();
+            boolean scaleChanged = composer.e(scale) | composer.a(selected) | composer.e(scaleSpec);
+            Object scaleEffect = composer.s0();
             if (scaleChanged || scaleEffect == empty) {
                 ScaleAnimateLambda scaleLambda = new ScaleAnimateLambda(scale, selected, scaleSpec, null, 12);
-                composer.updateRememberedValue(scaleLambda);
+                composer.U0(scaleLambda);
                 scaleEffect = scaleLambda;
             }
             Effects.launchedEffect(composer, (Callback2) scaleEffect, scaleKey);
@@ -469,47 +448,47 @@ public final class ComposeLambda18 implements Function3 {
             float scaleX = ((Number) ((SnapshotValue) scaleState.valueState).getValue()).floatValue();
             float scaleY = ((Number) ((SnapshotValue) scaleState.valueState).getValue()).floatValue();
             float alphaFraction = ((Number) ((SnapshotValue) alphaState.valueState).getValue()).floatValue();
-            Modifier layerModifier = GraphicsModifiers.graphicsLayer(Modifier.Companion, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
-            boolean semanticsChanged = composer.changed(selected) | composer.changed(label) | composer.changedInstance(itemKey);
-            Object semanticsValue = composer.rememberedValue();
+            CombinableContext layerModifier = GraphicsModifiers.graphicsLayer(EmptyModifier.instance, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
+            boolean semanticsChanged = composer.a(selected) | composer.p(label) | composer.e(itemKey);
+            Object semanticsValue = composer.s0();
             // The semantics lambda depends on selection, label and key, and is rebuilt when any of
             // them changes.
             if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsLambda(selected, label, itemKey, 12);
-                composer.updateRememberedValue(semanticsValue);
+                composer.U0(semanticsValue);
             }
-            Modifier boxModifier = SemanticsModifiers.semantics(layerModifier, false, (ValueConsumer) semanticsValue);
+            CombinableContext boxModifier = SemanticsModifiers.semantics(layerModifier, false, (ValueConsumer) semanticsValue);
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Assertions.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            LocalValuesMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 Assertions.failNullApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, localMap);
+            NodeUpdater setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is applied only when S is set or the value read back differs from
             // keyHash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.S || !ObjectsUtil.equal(composer.s0(), keyHash)) {
                 CompositeKeyHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             // flags & 0xe forwards bits 1 to 3, the content change bits. This call ends the node,
             // so this body has no separate D(true).
             ContentInvoker.invokeAndEndNode(flags & 0xe, content, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -521,10 +500,10 @@ public final class ComposeLambda18 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int mode = kind;
-        Modifier.Companion modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.instance;
         TemplateText noText = null;
         String noString = null;
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        SingletonVariant empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         boolean falseFlag = false;
         Object fifth = this.fifth;
@@ -543,29 +522,29 @@ public final class ComposeLambda18 implements Function3 {
                     Callback2 onAction = (Callback2) fifth;
                     ActionCallback4 onClose = (ActionCallback4) fourth;
                     ProfitRecord record = (ProfitRecord) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     // A null record throws NullPointerException here, before any flag logic runs.
                     record.getClass();
                     if ((flags & 6) == 0) {
                         // 4 marks a changed record and 2 an unchanged one, and flags & 0xe then
                         // forwards these bits to the renderer.
-                        flags |= !((ComposerImpl) tracker).p(record) ? 2 : changedFlag;
+                        flags |= !((androidx.compose.runtime.a) tracker).p(record) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         ProfitRendererHelpers.render(record, onSelect, onEvent, onShow, onAction, onClose, composer, flags & 0xe);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 1:
                 // Kind 1 hands every argument to addressTextField and returns its result as is.
-                return AddressInputViewKt.addressTextField((MutableState) second, (MutableInteractionSource) third, (String) fourth, (ValueConsumer) first, (ValueProvider7) fifth, (Callback2) receiver, (Composer) composerArg,
+                return AddressInputViewKt.addressTextField((MutableState2) second, (Listener3) third, (String) fourth, (ValueConsumer) first, (ValueProvider7) fifth, (Callback2) receiver, (ChangeTracker) composerArg,
                         (Integer) flagsArg);
             // Kind 2. Catalog content whose size changes are passed to a callback built over
             // heightState.
@@ -577,25 +556,25 @@ public final class ComposeLambda18 implements Function3 {
                     Callback2 onItemShown = (Callback2) third;
                     IntStateHolder heightState = (IntStateHolder) fourth;
                     Scalable scope = (Scalable) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        Modifier contentModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
-                        Object sizeCallback = composer.rememberedValue();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        CombinableContext contentModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                        Object sizeCallback = composer.s0();
                         // This callback is built once with no change keys, so it stays bound to
                         // the heightState of the first run. A different holder passed later is not
                         // picked up here.
                         if (sizeCallback == empty) {
                             sizeCallback = new StateAccessLambda(heightState, 2);
-                            composer.updateRememberedValue(sizeCallback);
+                            composer.U0(sizeCallback);
                         }
                         CatalogContentStub.render(list, onEvent, onItemClick, onItemShown, SizeObservers.onSizeChanged(contentModifier, (ValueConsumer) sizeCallback), composer, 24576);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -610,26 +589,26 @@ public final class ComposeLambda18 implements Function3 {
                     AnalyticsTracker6 analytics = (AnalyticsTracker6) fifth;
                     ValueConsumer onEvent = (ValueConsumer) first;
                     Scalable scope = (Scalable) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        composer.startReplaceGroup(1775399062);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        composer.J0(1775399062);
                         DependencyContainer container = DependencyLocals.current(composer);
-                        boolean containerChanged = composer.changed(container);
-                        Object conditionValue = composer.rememberedValue();
+                        boolean containerChanged = composer.p(container);
+                        Object conditionValue = composer.s0();
                         // NavigationCondition is resolved from the dependency container and cached
                         // per container, so a new container means a new lookup.
                         if (containerChanged || conditionValue == empty) {
                             conditionValue = (NavigationCondition) container.scope.registry.resolve(TypeReflection.FACTORY.typeOf(NavigationCondition.class), null, null);
-                            composer.updateRememberedValue(conditionValue);
+                            composer.U0(conditionValue);
                         }
                         NavigationCondition condition = (NavigationCondition) conditionValue;
-                        boolean conditionChanged = composer.changed(model) | composer.changed(condition);
-                        Object highlightValue = composer.rememberedValue();
+                        boolean conditionChanged = composer.p(model) | composer.p(condition);
+                        Object highlightValue = composer.s0();
                         // The highlight is recomputed when the model or the resolved condition
                         // changes.
                         if (conditionChanged || highlightValue == empty) {
@@ -665,70 +644,70 @@ public final class ComposeLambda18 implements Function3 {
                                 highlighted = false;
                             }
                             highlightValue = highlighted;
-                            composer.updateRememberedValue(highlightValue);
+                            composer.U0(highlightValue);
                         }
                         boolean highlight = (Boolean) highlightValue;
-                        Modifier bannerModifier = Modifier.Companion;
+                        CombinableContext bannerModifier = EmptyModifier.instance;
                         // Both paths close the J0 opened before the condition lookup, so the
                         // D(false) must stay on each one.
                         if (!highlight) {
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // shownState starts as false and counterState as 0. Both are created
                             // once and kept across runs.
-                            Object shownValue = composer.rememberedValue();
+                            Object shownValue = composer.s0();
                             if (shownValue == empty) {
                                 shownValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                                composer.updateRememberedValue(shownValue);
+                                composer.U0(shownValue);
                             }
-                            MutableState shownState = (MutableState) shownValue;
-                            Object counterValue = composer.rememberedValue();
+                            MutableState2 shownState = (MutableState2) shownValue;
+                            Object counterValue = composer.s0();
                             if (counterValue == empty) {
                                 counterValue = androidx.compose.runtime.f.b(0);
-                                composer.updateRememberedValue(counterValue);
+                                composer.U0(counterValue);
                             }
                             IntStateHolder counterState = (IntStateHolder) counterValue;
-                            Object resumeCallback = composer.rememberedValue();
+                            Object resumeCallback = composer.s0();
                             if (resumeCallback == empty) {
                                 resumeCallback = new StateAccessLambda(counterState, 6);
-                                composer.updateRememberedValue(resumeCallback);
+                                composer.U0(resumeCallback);
                             }
                             LifecycleEffects.anyKeyEffect(unit, null, (ValueConsumer) resumeCallback, composer, 390);
                             Boolean shown = (Boolean) shownState.getValue();
                             shown.booleanValue();
                             Integer counter = ((SnapshotIntState) counterState).getIntValue();
-                            boolean effectChanged = composer.changedInstance(analytics) | composer.changed(screenName);
-                            Object effect = composer.rememberedValue();
+                            boolean effectChanged = composer.e(analytics) | composer.p(screenName);
+                            Object effect = composer.s0();
                             if (effectChanged || effect == empty) {
                                 effect = new SuspendActionLambda(analytics, screenName, shownState, null, 9);
-                                composer.updateRememberedValue(effect);
+                                composer.U0(effect);
                             }
                             // The effect is keyed on shown and counter, so it restarts when either
                             // changes. The effect lambda itself is rebuilt only when analytics or
                             // screenName changes.
                             Effects.launchedEffectTwoKeys(shown, counter, (Callback2) effect, composer);
-                            Object visibleCallback = composer.rememberedValue();
+                            Object visibleCallback = composer.s0();
                             if (visibleCallback == empty) {
                                 visibleCallback = new StateSetterStub(shownState, 18);
-                                composer.updateRememberedValue(visibleCallback);
+                                composer.U0(visibleCallback);
                             }
                             // Only a highlighted banner gets this draw modifier, whose callback
                             // writes shownState. An unhighlighted banner gets the plain modifier.
                             bannerModifier = SharedUtils.applyDrawModifier(bannerModifier, 300L, 0.0F, null, (ValueConsumer) visibleCallback, 4);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        boolean eventChanged = composer.changed(onEvent);
-                        Object eventValue = composer.rememberedValue();
+                        boolean eventChanged = composer.p(onEvent);
+                        Object eventValue = composer.s0();
                         // The event mapper wraps onEvent and is rebuilt only when onEvent changes.
                         if (eventChanged || eventValue == empty) {
                             eventValue = new EventMapper(onEvent, 3);
-                            composer.updateRememberedValue(eventValue);
+                            composer.U0(eventValue);
                         }
                         ValueConsumer eventMapper = (ValueConsumer) eventValue;
                         ScreenKind screenKind = ScreenKind.CATALOG;
                         ((BannerRenderer) banner).render(bannerModifier, model, eventMapper, null, screenKind, composer, 1797120);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -742,16 +721,16 @@ public final class ComposeLambda18 implements Function3 {
                     AnalyticsTracker6 analytics = (AnalyticsTracker6) fifth;
                     ValueConsumer onEvent = (ValueConsumer) first;
                     Scalable scope = (Scalable) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         StoreScreenKt.PromoSection(uiState.promoBanners, uiState.promoState, title, screenName, analytics, onEvent, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -763,38 +742,38 @@ public final class ComposeLambda18 implements Function3 {
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
                     ValueConsumer onEvent = (ValueConsumer) first;
                     ProductStateMap productStates = (ProductStateMap) fourth;
-                    MutableState expandedState = (MutableState) fifth;
+                    MutableState2 expandedState = (MutableState2) fifth;
                     Scalable scope = (Scalable) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        boolean productsChanged = composer.changedInstance(products);
-                        Object productCallback = composer.rememberedValue();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        boolean productsChanged = composer.e(products);
+                        Object productCallback = composer.s0();
                         if (productsChanged || productCallback == empty) {
                             productCallback = new DispatchingLambda8(15, products, productStates);
-                            composer.updateRememberedValue(productCallback);
+                            composer.U0(productCallback);
                         }
                         ValueConsumer onProduct = (ValueConsumer) productCallback;
                         // Expand and collapse are built once with no keys and stay bound to the
                         // first expandedState. They differ only in their last argument, 23 or 24.
-                        Object expandCallback = composer.rememberedValue();
+                        Object expandCallback = composer.s0();
                         if (expandCallback == empty) {
                             expandCallback = new StateSetterStub(expandedState, 23);
-                            composer.updateRememberedValue(expandCallback);
+                            composer.U0(expandCallback);
                         }
                         ValueConsumer onExpand = (ValueConsumer) expandCallback;
-                        Object collapseCallback = composer.rememberedValue();
+                        Object collapseCallback = composer.s0();
                         if (collapseCallback == empty) {
                             collapseCallback = new StateSetterStub(expandedState, 24);
-                            composer.updateRememberedValue(collapseCallback);
+                            composer.U0(collapseCallback);
                         }
                         CatalogComponentsKt.renderCategoryItem(products, uiState, onEvent, onProduct, onExpand, (ValueConsumer) collapseCallback, composer, 0x36008 | CategoryLevelTwoUiState.STABLE_MASK << 3);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -809,65 +788,65 @@ public final class ComposeLambda18 implements Function3 {
                     ActionCallback4 onClose = (ActionCallback4) third;
                     RefreshState refreshState = (RefreshState) fifth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     insets.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) tracker).p(insets) ? 4 : 2;
+                        flags |= ((androidx.compose.runtime.a) tracker).p(insets) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // A null state, or one that is none of the three types, reaches
                         // noWhenBranch and throws.
                         if (screenState != null) {
                             if (screenState instanceof PlaceholderState) {
                                 // Each matched branch returns right after its D(false), so the
                                 // throw below is reached only when nothing matched.
-                                composer.startReplaceGroup(245233635);
+                                composer.J0(245233635);
                                 RetryNoticeStub.render(0, composer, null, tier);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 return unit;
                             }
                             if (screenState instanceof ErrorState) {
-                                composer.startReplaceGroup(-987588117);
+                                composer.J0(-987588117);
                                 // Tier TC4 gets a full-width retry button on a rectangle in the
                                 // palette color. Any other tier gets the error content padded by
                                 // the insets.
                                 if (tier == ClubTier.TC4) {
-                                    composer.startReplaceGroup(-987552467);
-                                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                                    Object retry = composer.rememberedValue();
+                                    composer.J0(-987552467);
+                                    boolean viewModelChanged = composer.e(viewModel);
+                                    Object retry = composer.s0();
                                     if (viewModelChanged || retry == empty) {
                                         // Both retry references call onRetryButton, but they are
                                         // separate cached values, one per tier branch.
                                         retry = new ReceiverInvoker7(0, viewModel, DonationViewModel.class, "onRetryButton", "onRetryButton()V", 0, 8);
-                                        composer.updateRememberedValue(retry);
+                                        composer.U0(retry);
                                     }
                                     RetryButton.show((ActionCallback4) (KotlinFunctionFlags) retry, BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).colors.palette().color(), Shapes.rectangle), composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else {
-                                    composer.startReplaceGroup(-987176282);
-                                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                                    Object retry = composer.rememberedValue();
+                                    composer.J0(-987176282);
+                                    boolean viewModelChanged = composer.e(viewModel);
+                                    Object retry = composer.s0();
                                     if (viewModelChanged || retry == empty) {
                                         retry = new ReceiverInvoker7(0, viewModel, DonationViewModel.class, "onRetryButton", "onRetryButton()V", 0, 9);
-                                        composer.updateRememberedValue(retry);
+                                        composer.U0(retry);
                                     }
                                     LabeledFieldComposables.errorContent((ActionCallback4) (KotlinFunctionFlags) retry, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), insets), composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 }
                                 // This closes the outer error J0. The inner J0 of each tier branch
                                 // is closed inside that branch.
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 return unit;
                             }
                             if (screenState instanceof DonationScreenState.Content) {
-                                composer.startReplaceGroup(245261834);
+                                composer.J0(245261834);
                                 DonationScreenState.Content content = (DonationScreenState.Content) screenState;
                                 EntrySource entrySource = screenData.entrySource;
-                                Modifier paddedModifier = PaddingModifiers.padding(modifier, insets);
+                                CombinableContext paddedModifier = PaddingModifiers.padding(modifier, insets);
                                 EntrySource sourceForAnalytics = screenData.entrySource;
                                 boolean roundingUpEnabled = content.data.roundingUpEnabled;
                                 paddedModifier.getClass();
@@ -885,13 +864,13 @@ public final class ComposeLambda18 implements Function3 {
                                 DonationScreensKt.PullRefreshContent(content, viewModel, onClose, entrySource,
                                         AnalyticsModifiers.analytics(paddedModifier, "screen", PairMaps.mapOf(sourcePair, new KeyValue("rounding_up_enabled", roundingValue))),
                                         ComposableLambdas.refreshIndicator(modifier, 0.0F, new DispatchingCallback2(refreshState, 11), 7), composer, 0);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 return unit;
                             }
                         }
                         throw ComposeUtilsKt.noWhenBranch(composer, 245233324, false);
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             // Kind 7. Builds checkout content from the theme's palette color and text size.
@@ -901,32 +880,32 @@ public final class ComposeLambda18 implements Function3 {
                     CompositeFeatureApi featureApi = (CompositeFeatureApi) second;
                     ActionHandler4 actionHandler = (ActionHandler4) third;
                     Navigation navigation = (Navigation) fourth;
-                    LazyListState retryPolicy = (LazyListState) fifth;
+                    RetryPolicy5 retryPolicy = (RetryPolicy5) fifth;
                     ModifierProvider scope = (ModifierProvider) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         long backgroundColor = LocalHolder.currentValue(composer).colors.palette().color();
                         float textSize = LocalHolder.currentValue(composer).typography.size();
                         ComposableContent content = ComposableLambdas.composableLambda(-1941888712, new CheckoutContent(layout, featureApi, actionHandler, navigation, retryPolicy, textSize, backgroundColor), composer);
                         // In preview the content lambda is invoked directly. Otherwise it is
                         // wrapped with contentLocal provided as null. Both paths render the same
                         // lambda.
-                        if ((Boolean) composer.consume(PreviewLocals.inPreview)) {
-                            composer.startReplaceGroup(1838588838);
+                        if ((Boolean) composer.t(PreviewLocals.inPreview)) {
+                            composer.J0(1838588838);
                             content.invoke(composer, Integer.valueOf(6));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1838677343);
+                            composer.J0(1838677343);
                             PaddingModifiers.provideLocal(ProvidedLocals.contentLocal.provides(null), ComposableLambdas.composableLambda(764445033, new ContentWrapperLambda(content, 13), composer), composer, 48);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -939,16 +918,16 @@ public final class ComposeLambda18 implements Function3 {
                     EditOrderDraftParameters draftParameters = (EditOrderDraftParameters) fourth;
                     Navigator2 navigator = (Navigator2) fifth;
                     ModifierProvider scope = (ModifierProvider) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         PaddingModifiers.provideLocal(ProvidedLocals.contentLocal.provides(null), ComposableLambdas.composableLambda(-452647872, new ComposeLambda14(viewState, contentModel, blockStates, draftParameters, navigator, 23), composer), composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -959,22 +938,22 @@ public final class ComposeLambda18 implements Function3 {
                     ActionCallback4 onDismiss = (ActionCallback4) third;
                     Callback2 onItemClick = (Callback2) fifth;
                     List list = (List) first;
-                    MutableState selectedState = (MutableState) second;
-                    MutableState expandedState = (MutableState) fourth;
+                    MutableState2 selectedState = (MutableState2) second;
+                    MutableState2 expandedState = (MutableState2) fourth;
                     ContentScope scope = (ContentScope) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        Modifier sheetModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(flags & 1, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        CombinableContext sheetModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
                         ThemeDimensions dimens = LocalHolder.currentValue(composer).dimens;
                         BottomSheets.sheetContainer(sheetModifier, false, 0L, false, null, null, 0.0F,
                                 ComposableLambdas.composableLambda(-889270138, new ComposeContentLambda4(onDismiss, onItemClick, list, selectedState, expandedState), composer), composer, 12586038, 52);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -983,11 +962,11 @@ public final class ComposeLambda18 implements Function3 {
                 {
                     GameCenterScreenModel screenModel = (GameCenterScreenModel) second;
                     GameCenterUiModel uiModel = (GameCenterUiModel) third;
-                    MutableState fieldHeightState = (MutableState) fourth;
+                    MutableState2 fieldHeightState = (MutableState2) fourth;
                     ValueConsumer onEvent = (ValueConsumer) first;
                     FieldStyle fieldStyle = (FieldStyle) fifth;
                     DpValue width = (DpValue) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         // 4 when the width value changed as a float, 2 when not.
@@ -995,23 +974,23 @@ public final class ComposeLambda18 implements Function3 {
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         int spanCount = uiModel.spanCount;
                         float widthValue = width.value;
                         float fieldHeight = ((DpValue) fieldHeightState.getValue()).value;
-                        boolean heightChanged = composer.changed(fieldHeightState);
-                        Object heightSetter = composer.rememberedValue();
+                        boolean heightChanged = composer.p(fieldHeightState);
+                        Object heightSetter = composer.s0();
                         if (heightChanged || heightSetter == empty) {
                             heightSetter = new DpSetterLambda(fieldHeightState, 3);
-                            composer.updateRememberedValue(heightSetter);
+                            composer.U0(heightSetter);
                         }
                         // flags << 6 & 0x380 moves the width change bits from 1 to 3 up to 7 to 9
                         // for the callee. Worked: flags 4 becomes 256, which the mask keeps.
                         InputFieldContent.showFieldLayout(screenModel, spanCount, widthValue, fieldHeight, (ValueConsumer) heightSetter, onEvent, fieldStyle, composer, flags << 6 & 0x380);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1027,77 +1006,77 @@ public final class ComposeLambda18 implements Function3 {
                     ViewCallbacks callbacks = (ViewCallbacks) fourth;
                     ValueProvider7 qrSizeValue = (ValueProvider7) fifth;
                     ContentScope scope = (ContentScope) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    boolean execute = composer.x0(forceFlag, shouldRun);
+                    NodeApplier applier = composer.a;
                     if (execute) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        Modifier outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).dimens.spacingMedium());
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        CombinableContext outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).dimens.spacingMedium());
                         AlignmentHolder.INSTANCE.getClass();
-                        Alignment topStart = BiasAlignments.topStart;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                        AlignmentMode topStart = BiasAlignments.topStart;
+                        LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValuesMap localMap = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 factory = ComposeNodeKeys.constructor;
                         if (applier == null) {
                             Assertions.failNullApplier();
                             throw null;
                         }
                         // The outer box is closed by the second D(true), after the badge, so the
                         // QR box and the badge both sit inside it.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         UpdaterHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
                         UpdaterHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         UpdaterHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-                        Function1 init = ComposeNodeKeys.init;
+                        NodeInitializer init = ComposeNodeKeys.init;
                         UpdaterHelpers.rememberCallback(composer, init);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater setModifier = ComposeNodeKeys.setModifier;
                         UpdaterHelpers.updateIfChanged(composer, setModifier, materialized);
-                        Object enterLambda = composer.rememberedValue();
+                        Object enterLambda = composer.s0();
                         if (enterLambda == empty) {
                             enterLambda = new TransitionLambda(1);
-                            composer.updateRememberedValue(enterLambda);
+                            composer.U0(enterLambda);
                         }
                         ValueConsumer enterCallback = (ValueConsumer) enterLambda;
-                        Object exitLambda = composer.rememberedValue();
+                        Object exitLambda = composer.s0();
                         if (exitLambda == empty) {
                             exitLambda = new TransitionLambda(2);
-                            composer.updateRememberedValue(exitLambda);
+                            composer.U0(exitLambda);
                         }
                         AnimatedContainer.show(transition, null, enterCallback, null, (ValueConsumer) exitLambda, ComposableLambdas.composableLambda(-740630270, new ComposeLambdaDispatcher6(3, title, callbacks), composer), composer, 221568, 5);
-                        Alignment bottomCenter = BiasAlignments.bottomCenter;
+                        AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
                         BoxAligner boxScope = BoxAligner.INSTANCE;
                         // The QR box modifier and the frame size below both follow the
                         // transition's current state, not the motionState slot, so they switch
                         // together.
-                        Modifier qrModifier = ComposeHelpers.withModifier(boxScope.align(modifier, bottomCenter), ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState) ? ModifierSizes.WIDE : ModifierSizes.NARROW);
-                        androidx.compose.ui.layout.MeasurePolicy qrMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                        int qrHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap qrLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
+                        CombinableContext qrModifier = ComposeHelpers.withModifier(boxScope.align(modifier, bottomCenter), ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState) ? ModifierSizes.WIDE : ModifierSizes.NARROW);
+                        LayoutPolicy qrMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                        int qrHashCode = Long.hashCode(composer.U());
+                        LocalValuesMap qrLocalMap = composer.v();
+                        CombinableContext qrMaterialized = ModifierMaterializer.materialize(composer, qrModifier);
                         // The inner QR box reuses the outer factory and setters and is closed by
                         // the first D(true) after QrCodeView.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         UpdaterHelpers.updateIfChanged(composer, setMeasurePolicy, qrMeasurePolicy);
                         UpdaterHelpers.updateIfChanged(composer, setCompositionLocals, qrLocalMap);
@@ -1105,11 +1084,11 @@ public final class ComposeLambda18 implements Function3 {
                         UpdaterHelpers.updateIfChanged(composer, setModifier, qrMaterialized);
                         boolean animated = motionState.animated;
                         QrContent code = qrState.code;
-                        boolean callbacksChanged = composer.changedInstance(callbacks);
-                        Object qrClick = composer.rememberedValue();
+                        boolean callbacksChanged = composer.e(callbacks);
+                        Object qrClick = composer.s0();
                         if (callbacksChanged || qrClick == empty) {
                             qrClick = new ReceiverMethodRef(0, callbacks, ViewCallbacks.class, "qrClick", "qrClick()V", 0, 24);
-                            composer.updateRememberedValue(qrClick);
+                            composer.U0(qrClick);
                         }
                         KotlinFunctionFlags qrClickRef = (KotlinFunctionFlags) qrClick;
                         float qrSize = ((DpValue) qrSizeValue.getValue()).value;
@@ -1118,21 +1097,21 @@ public final class ComposeLambda18 implements Function3 {
                         // Worked: a non-empty QR state gives a frame of 108, the same as the badge
                         // size below; otherwise the frame is 152.
                         if (ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState)) {
-                            Dp.Companion companion = Dp.Companion;
+                            DpCompanion companion = DpValue.Companion;
                             frameSize = 108.0F;
                         } else {
-                            Dp.Companion companion = Dp.Companion;
+                            DpCompanion companion = DpValue.Companion;
                             frameSize = 152.0F;
                         }
                         QrCodeView.show(code, (ActionCallback4) qrClickRef, qrSize, frameSize, loading, composer, 0, 0);
-                        composer.endNode();
-                        Object visibleLambda = composer.rememberedValue();
+                        composer.D(true);
+                        Object visibleLambda = composer.s0();
                         if (visibleLambda == empty) {
                             visibleLambda = new TransitionLambda(3);
-                            composer.updateRememberedValue(visibleLambda);
+                            composer.U0(visibleLambda);
                         }
                         ValueConsumer visibleCallback = (ValueConsumer) visibleLambda;
-                        Modifier badgeModifier = SizeModifiers.size(boxScope.align(modifier, BiasAlignments.centerEnd), 108.0F);
+                        CombinableContext badgeModifier = SizeModifiers.size(boxScope.align(modifier, BiasAlignments.centerEnd), 108.0F);
                         EnterAnimation enter;
                         // When animated is false, enter and exit are both NONE. Otherwise fade-in
                         // uses tween(150, 300) and fade-out uses tween(150, 0).
@@ -1150,9 +1129,9 @@ public final class ComposeLambda18 implements Function3 {
                             exit = ExitAnimations.NONE;
                         }
                         AnimatedVisibilities.show(transition, visibleCallback, badgeModifier, enter, exit, ComposableLambdas.composableLambda(-1734082197, new SuspendActionLambda2(18, motionState, callbacks), composer), composer, 196656);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1166,7 +1145,7 @@ public final class ComposeLambda18 implements Function3 {
                     ProfileActions actions = (ProfileActions) fourth;
                     OrdersModuleLambda ordersLambda = (OrdersModuleLambda) fifth;
                     ValueConsumer onEvent = (ValueConsumer) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     // A null event receiver throws NullPointerException here.
                     onEvent.getClass();
@@ -1175,37 +1154,37 @@ public final class ComposeLambda18 implements Function3 {
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : falseFlag;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         ClubTier tier = cardState.tier;
                         // The action callback is keyed by cardState, dialog and actions. Dismiss
                         // and select are keyed by cardState and dialog only.
-                        boolean actionChanged = composer.changedInstance(cardState) | composer.changedInstance(dialog) | composer.changedInstance(actions);
-                        Object actionValue = composer.rememberedValue();
+                        boolean actionChanged = composer.e(cardState) | composer.e(dialog) | composer.e(actions);
+                        Object actionValue = composer.s0();
                         if (actionChanged || actionValue == empty) {
                             actionValue = new ActionInvoker11(cardState, dialog, actions, 19);
-                            composer.updateRememberedValue(actionValue);
+                            composer.U0(actionValue);
                         }
                         ActionCallback4 onAction = (ActionCallback4) actionValue;
-                        boolean dismissChanged = composer.changedInstance(cardState) | composer.changedInstance(dialog);
-                        Object dismissValue = composer.rememberedValue();
+                        boolean dismissChanged = composer.e(cardState) | composer.e(dialog);
+                        Object dismissValue = composer.s0();
                         if (dismissChanged || dismissValue == empty) {
                             dismissValue = new LambdaThunk(6, cardState, dialog);
-                            composer.updateRememberedValue(dismissValue);
+                            composer.U0(dismissValue);
                         }
                         ActionCallback4 onDismiss = (ActionCallback4) dismissValue;
-                        boolean selectChanged = composer.changedInstance(cardState) | composer.changedInstance(dialog);
-                        Object selectValue = composer.rememberedValue();
+                        boolean selectChanged = composer.e(cardState) | composer.e(dialog);
+                        Object selectValue = composer.s0();
                         if (selectChanged || selectValue == empty) {
                             selectValue = new DispatchLambda6(23, cardState, dialog);
-                            composer.updateRememberedValue(selectValue);
+                            composer.U0(selectValue);
                         }
                         // The same shift as in kind 10 moves the receiver change bits to 7 to 9.
                         // Worked: flags 4 becomes 256.
                         DeviceUtils.renderSuspendBlock(tier, footer, onEvent, onAction, ordersLambda, onDismiss, 0L, (ValueConsumer) selectValue, composer, flags << 6 & 0x380);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1218,38 +1197,38 @@ public final class ComposeLambda18 implements Function3 {
                     LastPurchasesModel purchasesModel = (LastPurchasesModel) fifth;
                     ActionCallback4 onHeaderClick = (ActionCallback4) third;
                     int index = (Integer) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= tracker.changed(index) ? 4 : 2;
+                        flags |= tracker.changedInt(index) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // An index outside the list throws IndexOutOfBoundsException from
                         // List.get. A null item or any other type throws from noWhenBranch.
                         PurchaseItem item = (PurchaseItem) list.get(index);
                         if (item != null) {
                             if (item instanceof PurchaseDetail) {
-                                composer.startReplaceGroup(2017270642);
+                                composer.J0(2017270642);
                                 // flags << 3 & 0x70 moves the index change bits from 1 to 3 up to
                                 // 4 to 6. Worked: flags 4 becomes 32.
                                 WidgetsKt.renderPurchaseItem((PurchaseDetail) item, index, onItemClick, onItemShown, composer, flags << 3 & 0x70);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 return unit;
                             }
                             if (item instanceof PurchaseHeader) {
-                                composer.startReplaceGroup(2017454472);
+                                composer.J0(2017454472);
                                 WidgetsKt.renderPurchaseHeader(purchasesModel, onHeaderClick, composer, 0);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 return unit;
                             }
                         }
                         throw ComposeUtilsKt.noWhenBranch(composer, 1727638752, false);
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             // Kind 14. Carousel content wrapped with contentLocal provided as null.
@@ -1258,20 +1237,20 @@ public final class ComposeLambda18 implements Function3 {
                     ListState listState = (ListState) first;
                     ProxyNavigator navigator = (ProxyNavigator) second;
                     CarouselTheme theme = (CarouselTheme) third;
-                    LazyListState retryPolicy = (LazyListState) fourth;
+                    RetryPolicy5 retryPolicy = (RetryPolicy5) fourth;
                     ValueProvider7 stateValue = (ValueProvider7) fifth;
                     ModifierProvider scope = (ModifierProvider) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         PaddingModifiers.provideLocal(ProvidedLocals.contentLocal.provides(null), ComposableLambdas.composableLambda(1351908009, new ComposeContentLambda4(listState, navigator, theme, retryPolicy, stateValue, 12), composer), composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1293,68 +1272,68 @@ public final class ComposeLambda18 implements Function3 {
                     LayoutMode3 layoutMode = (LayoutMode3) fourth;
                     TransportStreamType streamType = (TransportStreamType) fifth;
                     ContentScope scope = (ContentScope) receiver;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, shouldRun)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // Loading and error are matched by equality with their singletons, and
                         // block and image by type. Anything else throws.
-                        if (Intrinsics.areEqual(contentState, LoadingBlock.INSTANCE)) {
-                            composer.startReplaceGroup(1055608268);
+                        if (ObjectsUtil.equal(contentState, LoadingBlock.INSTANCE)) {
+                            composer.J0(1055608268);
                             ContentPresenterStub.showSpacer(null, composer, 0);
-                            composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(contentState, ErrorBlock.INSTANCE)) {
-                            composer.startReplaceGroup(1055728269);
-                            boolean presenterChanged = composer.changedInstance(presenter);
-                            Object retry = composer.rememberedValue();
+                            composer.D(false);
+                        } else if (ObjectsUtil.equal(contentState, ErrorBlock.INSTANCE)) {
+                            composer.J0(1055728269);
+                            boolean presenterChanged = composer.e(presenter);
+                            Object retry = composer.s0();
                             if (presenterChanged || retry == empty) {
                                 retry = new ReceiverActionWrapper(0, presenter, ContentPresenter.class, "onRetryClick", "onRetryClick()V", 0, 3);
-                                composer.updateRememberedValue(retry);
+                                composer.U0(retry);
                             }
                             KotlinFunctionFlags retryRef = (KotlinFunctionFlags) retry;
                             // templateData may be null, and every value read from it then falls
                             // back to null.
                             TemplateText errorText = templateData != null ? templateData.errorText : noText;
                             SectionLayouts.layoutSectionContent(layoutMode, streamType, (ActionCallback4) retryRef, null, errorText, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (contentState instanceof ContentState.Block) {
-                            composer.startReplaceGroup(1056003766);
+                            composer.J0(1056003766);
                             ContentState.Block block = (ContentState.Block) contentState;
-                            boolean presenterChanged = composer.changedInstance(presenter);
-                            Object blockClick = composer.rememberedValue();
+                            boolean presenterChanged = composer.e(presenter);
+                            Object blockClick = composer.s0();
                             if (presenterChanged || blockClick == empty) {
                                 blockClick = new ReceiverActionWrapper(0, presenter, ContentPresenter.class, "onBlockClick", "onBlockClick()V", 0, 4);
-                                composer.updateRememberedValue(blockClick);
+                                composer.U0(blockClick);
                             }
                             ActionCallback4 onBlockClick = (ActionCallback4) (KotlinFunctionFlags) blockClick;
                             // The block and image branches each cache their own onImageLoadChange
                             // reference.
-                            boolean imageChanged = composer.changedInstance(presenter);
-                            Object imageLoad = composer.rememberedValue();
+                            boolean imageChanged = composer.e(presenter);
+                            Object imageLoad = composer.s0();
                             if (imageChanged || imageLoad == empty) {
-                                imageLoad = new ReferenceDispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 25);
-                                composer.updateRememberedValue(imageLoad);
+                                imageLoad = new DispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 25);
+                                composer.U0(imageLoad);
                             }
                             // Subtitles and the banner button go through nonBlankOrNull, while
                             // titles are passed as they are.
                             StatusContent.show(block, layoutMode, onBlockClick, (ValueConsumer) (KotlinFunctionFlags) imageLoad, null, templateData != null ? templateData.blockTitle : null,
                                     TextResolver.nonBlankOrNull(templateData != null ? templateData.blockSubtitle : noString), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             if (!(contentState instanceof ContentState.Image)) {
                                 throw ComposeUtilsKt.noWhenBranch(composer, -1628516607, false);
                             }
-                            composer.startReplaceGroup(1056464581);
+                            composer.J0(1056464581);
                             ContentState.Image image = (ContentState.Image) contentState;
-                            boolean presenterChanged = composer.changedInstance(presenter);
-                            Object imageLoad = composer.rememberedValue();
+                            boolean presenterChanged = composer.e(presenter);
+                            Object imageLoad = composer.s0();
                             if (presenterChanged || imageLoad == empty) {
-                                imageLoad = new ReferenceDispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 26);
-                                composer.updateRememberedValue(imageLoad);
+                                imageLoad = new DispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 26);
+                                composer.U0(imageLoad);
                             }
                             KotlinFunctionFlags imageLoadRef = (KotlinFunctionFlags) imageLoad;
                             TemplateText bannerTitle = templateData != null ? templateData.bannerTitle : null;
@@ -1362,10 +1341,10 @@ public final class ComposeLambda18 implements Function3 {
                             TemplateImage bannerImage = templateData != null ? templateData.bannerImage : null;
                             String bannerButton = TextResolver.nonBlankOrNull(templateData != null ? templateData.bannerButton : noString);
                             ContentLayouts.bannerLayout(streamType, image, layoutMode, (ValueConsumer) imageLoadRef, null, bannerTitle, bannerSubtitle, bannerImage, bannerButton, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1387,7 +1366,7 @@ public final class ComposeLambda18 implements Function3 {
     /**
      * Kind 5.
      */
-    public ComposeLambda18(ItemCarouselProducts second, CategoryLevelTwoUiState third, ValueConsumer first, ProductStateMap fourth, MutableState fifth) {
+    public ComposeLambda18(ItemCarouselProducts second, CategoryLevelTwoUiState third, ValueConsumer first, ProductStateMap fourth, MutableState2 fifth) {
         kind = 5;
         this.second = second;
         this.third = third;
@@ -1411,7 +1390,7 @@ public final class ComposeLambda18 implements Function3 {
     /**
      * Kind 16.
      */
-    public ComposeLambda18(ItemsRowState second, Callback2 fifth, ValueConsumer first, Function3 third, Function3 fourth) {
+    public ComposeLambda18(ItemsRowState second, Callback2 fifth, ValueConsumer first, SuspendFunction3 third, SuspendFunction3 fourth) {
         kind = 16;
         this.second = second;
         this.fifth = fifth;

@@ -1,29 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CarouselListADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.runtime.State;
 
 /**
- * One Function2 body shared by several composables: selector picks the branch, and each constructor
+ * One Func2 body shared by several composables: selector picks the branch, and each constructor
  * fixes both selector and what every captureN field holds. invoke casts the captures back per
  * branch, so a capture's runtime type must match the branch that reads it.
  */
-public final class ComposeLambda20 implements Function2 {
+public final class ComposeLambda20 implements Func2 {
     public final int selector;
     public final Object capture0;
     public final Object capture1;
@@ -39,12 +26,12 @@ public final class ComposeLambda20 implements Function2 {
     public final Object capture11;
 
     /**
-     * Sets selector 2. Parameter order differs from field numbering: capture3, a Function2, comes
+     * Sets selector 2. Parameter order differs from field numbering: capture3, a Func2, comes
      * after capture6. The fields are assigned by name, and flags is never read.
      */
-    public ComposeLambda20(FoodMonoIngredientsSheetUiState capture0, IngredientsSheetConfig capture1, Function0 capture2,
-            Function0 capture4, Function0 capture5, Function0 capture6, Function2 capture3, Function1 capture7, Function1 capture8,
-            Function1 capture9, Function0 capture10, Modifier capture11, int flags) {
+    public ComposeLambda20(FoodMonoIngredientsSheetUiState capture0, IngredientsSheetConfig capture1, Func0 capture2,
+            Func0 capture4, Func0 capture5, Func0 capture6, Func2 capture3, Func1 capture7, Func1 capture8,
+            Func1 capture9, Func0 capture10, Modifier2 capture11, int flags) {
         this.selector = 2;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -68,181 +55,181 @@ public final class ComposeLambda20 implements Function2 {
                 // before capture9. This matches the Func3 and Func5 slots of the constructor that
                 // takes AdapterDelegateHolder last, so reordering either side changes which
                 // callback lands where.
-                return CarouselListADKt.renderKmpCarouselProducts((AdapterDelegateViewBindingViewHolder) this.capture0, (Handler3) this.capture1,
-                        (Func4) this.capture2, (Function2) this.capture3, (Function2) this.capture4, (Function2) this.capture5,
-                        (Function2) this.capture6, (Function2) this.capture7, (Func3) this.capture10, (Function2) this.capture8,
-                        (Func5) this.capture11, (Function2) this.capture9, (Composer) composer, (Integer) changed);
+                return CarouselListADKt.renderKmpCarouselProducts((AdapterDelegateHolder) this.capture0, (Handler3) this.capture1,
+                        (Func4) this.capture2, (Func2) this.capture3, (Func2) this.capture4, (Func2) this.capture5,
+                        (Func2) this.capture6, (Func2) this.capture7, (Func3) this.capture10, (Func2) this.capture8,
+                        (Func5) this.capture11, (Func2) this.capture9, (ComposerApi) composer, (Integer) changed);
             }
             case 1: {
-                State screenState = (MutableObservableValue) capture0;
-                Function0 firstAction = (Function0) capture1;
-                Function1 firstHandler = (Function1) capture2;
-                Function0 secondAction = (Function0) capture3;
-                Function1 secondHandler = (Function1) capture4;
+                ObservableValue screenState = (MutableObservableValue) capture0;
+                Func0 firstAction = (Func0) capture1;
+                Func1 firstHandler = (Func1) capture2;
+                Func0 secondAction = (Func0) capture3;
+                Func1 secondHandler = (Func1) capture4;
                 PageContentHolder viewModel = (PageContentHolder) capture5;
                 ru.x5.media.videofeed.ui.VideoFeedHost videoFeed = (ru.x5.media.videofeed.ui.VideoFeedHost) capture6;
                 MutableObservableValue sheetVisible = (MutableObservableValue) capture7;
-                Function1 thirdHandler = (Function1) capture8;
-                Function1 fourthHandler = (Function1) capture9;
-                Function1 fifthHandler = (Function1) capture10;
+                Func1 thirdHandler = (Func1) capture8;
+                Func1 fourthHandler = (Func1) capture9;
+                Func1 fifthHandler = (Func1) capture10;
                 Integer position = (Integer) capture11;
-                Composer composerApi = (Composer) composer;
+                ComposerApi composerApi = (ComposerApi) composer;
                 int flags = (Integer) changed;
                 // Only the low two bits of changed decide this. For example, changed = 2 gives
                 // shouldRun false, and changed = 3 gives shouldRun true with forceFlag 1. The body
                 // runs only when x0 returns true; otherwise A0 is called instead.
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerApi;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
+                    ProviderKey providerKey = ThemeTokens.providerKey;
                     CoinBadgeKt.handleColorUpdate(((RecipeListScreenState) screenState.getValue()).status == RecipeListScreenState.LoadStatus.SUCCESS, composerImpl, 0);
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier modifierWithWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier2 modifierWithWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
                     Alignment4.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierSupport.materialize(composerImpl, modifierWithWidth);
+                    LayoutPolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                    int hash = Long.hashCode(composerImpl.U());
+                    LocalValues localValues = composerImpl.v();
+                    Modifier2 materializedModifier = ModifierSupport.materialize(composerImpl, modifierWithWidth);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // If composerImpl.getApplier() is null, invalidApplier is called, and if it returns,
+                    NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                    // If composerImpl.a is null, invalidApplier is called, and if it returns,
                     // throw null raises a NullPointerException. No node work happens in that case.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // S selects between u(constructor) and X0(), and every later node setter runs
                     // after either path.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    if (composerImpl.S) {
+                        composerImpl.u(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     // Setters run in a fixed order: measure policy, local values, composite key
                     // hash, init, then modifier. The node opened here is closed by the D(true) at
                     // the end of this branch.
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, boxMeasurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalValues, localValues);
                     Integer hashValue = hash;
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, hashValue);
                     ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initNode);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materializedModifier);
 
                     // Read once for the host call; the sheet branch below reads screenState again.
                     RecipeListScreenState recipeListScreenState = (RecipeListScreenState) screenState.getValue();
 
-                    boolean settingsChanged = composerImpl.changedInstance(viewModel);
-                    Object settingsForQuickFilter = composerImpl.rememberedValue();
+                    boolean settingsChanged = composerImpl.e(viewModel);
+                    Object settingsForQuickFilter = composerImpl.s0();
                     // Each remembered callback is rebuilt only when viewModel's key check reports
                     // a change or s0 yields EMPTY. The new instance is passed to U0; otherwise the
                     // value from s0 is reused.
-                    if (settingsChanged || settingsForQuickFilter == Composer.Companion.getEmpty()) {
+                    if (settingsChanged || settingsForQuickFilter == ComposerDefaults.EMPTY) {
                         settingsForQuickFilter = new BoundFunctionRef(1, viewModel, PageContentHolder.class, "settingsForQuickFilter",
                                 "settingsForQuickFilter(Lcom/solteza/food/mono/feature/recipeslist/vm/RecipeQuickFilter;)Lcom/solteza/food/entity/filters/FoodFilterSettings;",
                                 0, 7);
-                        composerImpl.updateRememberedValue(settingsForQuickFilter);
+                        composerImpl.U0(settingsForQuickFilter);
                     }
                     // The double cast requires the stored object to be both a ReferencedFunction
-                    // and a Function1.
-                    Function1 quickFilterSettings = (Function1) (ReferencedFunction) settingsForQuickFilter;
+                    // and a Func1.
+                    Func1 quickFilterSettings = (Func1) (ReferencedFunction) settingsForQuickFilter;
 
-                    boolean sheetStateChanged = composerImpl.changed(sheetVisible);
-                    Object stateAction = composerImpl.rememberedValue();
-                    if (sheetStateChanged || stateAction == Composer.Companion.getEmpty()) {
+                    boolean sheetStateChanged = composerImpl.p(sheetVisible);
+                    Object stateAction = composerImpl.s0();
+                    if (sheetStateChanged || stateAction == ComposerDefaults.EMPTY) {
                         // 20 and 21 build two different BooleanStateAction variants over the same
                         // sheetVisible, each remembered under its own check.
                         stateAction = new BooleanStateAction(sheetVisible, 20);
-                        composerImpl.updateRememberedValue(stateAction);
+                        composerImpl.U0(stateAction);
                     }
-                    Function0 sheetAction = (Function0) stateAction;
+                    Func0 sheetAction = (Func0) stateAction;
 
-                    boolean previewChanged = composerImpl.changedInstance(viewModel);
-                    Object previewFailed = composerImpl.rememberedValue();
-                    if (previewChanged || previewFailed == Composer.Companion.getEmpty()) {
+                    boolean previewChanged = composerImpl.e(viewModel);
+                    Object previewFailed = composerImpl.s0();
+                    if (previewChanged || previewFailed == ComposerDefaults.EMPTY) {
                         previewFailed = new ReceiverActionFunction(0, viewModel, PageContentHolder.class, "onVideoPreviewLoadingFailed",
                                 "onVideoPreviewLoadingFailed()V", 0, 12);
-                        composerImpl.updateRememberedValue(previewFailed);
+                        composerImpl.U0(previewFailed);
                     }
-                    Function0 errorCallback = (Function0) (ReferencedFunction) previewFailed;
+                    Func0 errorCallback = (Func0) (ReferencedFunction) previewFailed;
 
-                    boolean nextPageChanged = composerImpl.changedInstance(viewModel);
-                    Object nextPage = composerImpl.rememberedValue();
-                    if (nextPageChanged || nextPage == Composer.Companion.getEmpty()) {
+                    boolean nextPageChanged = composerImpl.e(viewModel);
+                    Object nextPage = composerImpl.s0();
+                    if (nextPageChanged || nextPage == ComposerDefaults.EMPTY) {
                         nextPage = new ReceiverActionFunction(0, viewModel, PageContentHolder.class, "loadNextPage", "loadNextPage()V", 0, 13);
-                        composerImpl.updateRememberedValue(nextPage);
+                        composerImpl.U0(nextPage);
                     }
-                    Function0 loadNextPage = (Function0) (ReferencedFunction) nextPage;
+                    Func0 loadNextPage = (Func0) (ReferencedFunction) nextPage;
 
-                    boolean retryChanged = composerImpl.changedInstance(viewModel);
-                    Object retry = composerImpl.rememberedValue();
-                    if (retryChanged || retry == Composer.Companion.getEmpty()) {
+                    boolean retryChanged = composerImpl.e(viewModel);
+                    Object retry = composerImpl.s0();
+                    if (retryChanged || retry == ComposerDefaults.EMPTY) {
                         retry = new ReceiverActionFunction(0, viewModel, PageContentHolder.class, "retry", "retry()V", 0, 14);
-                        composerImpl.updateRememberedValue(retry);
+                        composerImpl.U0(retry);
                     }
 
                     // The host receives the inverse of sheetVisible, so its flag is false while
                     // the filter sheet is shown.
                     RecipeCatalogKt.RecipeListScreenHost(recipeListScreenState, firstAction, firstHandler, secondAction, secondHandler,
-                            quickFilterSettings, videoFeed, sheetAction, errorCallback, loadNextPage, (Function0) (ReferencedFunction) retry,
+                            quickFilterSettings, videoFeed, sheetAction, errorCallback, loadNextPage, (Func0) (ReferencedFunction) retry,
                             thirdHandler, null, null, !(Boolean) sheetVisible.getValue(), composerImpl, 2097152);
 
                     // Both branches open with J0 under different keys and close with D(false), so
                     // the calls stay paired whichever branch runs.
                     if ((Boolean) sheetVisible.getValue()) {
-                        composerImpl.startReplaceGroup(-1172047795);
+                        composerImpl.J0(-1172047795);
 
                         // An empty filterMap is still passed on; this branch does no emptiness
                         // check.
                         Map quickFilters = ((RecipeListScreenState) screenState.getValue()).quickFilters.filterMap;
-                        Modifier withWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
+                        Modifier2 withWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
 
-                        boolean closeChanged = composerImpl.changed(sheetVisible);
-                        Object closeAction = composerImpl.rememberedValue();
-                        if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
+                        boolean closeChanged = composerImpl.p(sheetVisible);
+                        Object closeAction = composerImpl.s0();
+                        if (closeChanged || closeAction == ComposerDefaults.EMPTY) {
                             closeAction = new BooleanStateAction(sheetVisible, 21);
-                            composerImpl.updateRememberedValue(closeAction);
+                            composerImpl.U0(closeAction);
                         }
 
-                        FeedItemDefaults.FilterSheet((Function0) closeAction, withWidth, null, null, fourthHandler, firstHandler, fifthHandler,
+                        FeedItemDefaults.FilterSheet((Func0) closeAction, withWidth, null, null, fourthHandler, firstHandler, fifthHandler,
                                 position, videoFeed, quickFilters, composerImpl, 134217776, 12);
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1171505233);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-1171505233);
+                        composerImpl.D(false);
                     }
 
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 2: {
                 // The changed value is only null-checked, through getClass. IngredientsSheet
                 // always receives ChangedFlags.update(1), whatever flags arrived.
                 FoodMonoIngredientsSheetUiState sheetState = (FoodMonoIngredientsSheetUiState) this.capture0;
                 IngredientsSheetConfig sheetConfig = (IngredientsSheetConfig) this.capture1;
-                Function0 firstAction = (Function0) this.capture2;
-                Function0 secondAction = (Function0) this.capture4;
-                Function0 thirdAction = (Function0) this.capture5;
-                Function0 fourthAction = (Function0) this.capture6;
-                Function2 content = (Function2) this.capture3;
-                Function1 firstHandler = (Function1) this.capture7;
-                Function1 secondHandler = (Function1) this.capture8;
-                Function1 thirdHandler = (Function1) this.capture9;
-                Function0 fifthAction = (Function0) this.capture10;
-                Modifier modifier = (Modifier) this.capture11;
-                Composer composerApi = (Composer) composer;
+                Func0 firstAction = (Func0) this.capture2;
+                Func0 secondAction = (Func0) this.capture4;
+                Func0 thirdAction = (Func0) this.capture5;
+                Func0 fourthAction = (Func0) this.capture6;
+                Func2 content = (Func2) this.capture3;
+                Func1 firstHandler = (Func1) this.capture7;
+                Func1 secondHandler = (Func1) this.capture8;
+                Func1 thirdHandler = (Func1) this.capture9;
+                Func0 fifthAction = (Func0) this.capture10;
+                Modifier2 modifier = (Modifier2) this.capture11;
+                ComposerApi composerApi = (ComposerApi) composer;
                 ((Integer) changed).getClass();
                 IngredientsSheetKt.IngredientsSheet(sheetState, sheetConfig, firstAction, secondAction, thirdAction, fourthAction,
                         content, firstHandler, secondHandler, thirdHandler, fifthAction, modifier, composerApi,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        ChangedFlags.update(1));
 
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 3: {
                 HeroBannerUiModel heroBannerUiModel = (HeroBannerUiModel) capture0;
@@ -256,53 +243,53 @@ public final class ComposeLambda20 implements Function2 {
                 ProviderRegistry2 titleAlignment = (ProviderRegistry2) capture6;
                 ValueHolder12 topPadding = (ValueHolder12) capture7;
                 ClubTier titleBottomPadding = (ClubTier) capture8;
-                State firstDimension = (State) capture9;
-                State secondDimension = (State) capture10;
-                State thirdDimension = (State) capture11;
-                Composer composerApi = (Composer) composer;
+                ObservableValue firstDimension = (ObservableValue) capture9;
+                ObservableValue secondDimension = (ObservableValue) capture10;
+                ObservableValue thirdDimension = (ObservableValue) capture11;
+                ComposerApi composerApi = (ComposerApi) composer;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerApi;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerApi;
 
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
+                    ProviderKey providerKey = ThemeTokens.providerKey;
                     // All twelve captures go into one HeroBannerContent, so the content lambda
                     // sees the same values as this branch.
                     DisplayMode.Content(null, null, false,
                             ComposableLambdas.composableLambda(-211929689, new HeroBannerContent(heroBannerUiModel, promoThresholdDiscountHeroModel, onClose, products, contentState, paddingValues, titleAlignment, topPadding, titleBottomPadding, firstDimension, secondDimension, thirdDimension), composerImpl), composerImpl, 3072, 7);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 4: {
                 RecipesListUiState uiState = (RecipesListUiState) capture0;
                 String text = (String) capture1;
-                Function0 firstAction = (Function0) capture2;
-                Function1 firstHandler = (Function1) capture3;
-                Function0 secondAction = (Function0) capture4;
-                Function0 thirdAction = (Function0) capture5;
-                Function0 fourthAction = (Function0) capture6;
-                Function0 fifthAction = (Function0) capture7;
-                Function0 sixthAction = (Function0) capture8;
-                Function0 seventhAction = (Function0) capture9;
-                Function1 secondHandler = (Function1) capture10;
+                Func0 firstAction = (Func0) capture2;
+                Func1 firstHandler = (Func1) capture3;
+                Func0 secondAction = (Func0) capture4;
+                Func0 thirdAction = (Func0) capture5;
+                Func0 fourthAction = (Func0) capture6;
+                Func0 fifthAction = (Func0) capture7;
+                Func0 sixthAction = (Func0) capture8;
+                Func0 seventhAction = (Func0) capture9;
+                Func1 secondHandler = (Func1) capture10;
                 CoverFormat coverFormat = (CoverFormat) capture11;
-                Composer composerApi = (Composer) composer;
+                ComposerApi composerApi = (ComposerApi) composer;
                 ((Integer) changed).getClass();
 
                 // As in selector 2, incoming flags are discarded and ChangedFlags.update(1) is
                 // passed.
                 ListUiModelsKt.PaymentContent(uiState, text, firstAction, firstHandler, secondAction, thirdAction, fourthAction,
-                        fifthAction, sixthAction, seventhAction, secondHandler, coverFormat, composerApi, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                        fifthAction, sixthAction, seventhAction, secondHandler, coverFormat, composerApi, ChangedFlags.update(1));
+                return UnitResult.INSTANCE;
             }
             case 5: {
                 AnalyticsTracker6 tracker = (AnalyticsTracker6) this.capture0;
                 PaddingValues2 paddingValues = (PaddingValues2) this.capture1;
-                Function0 action = (Function0) this.capture2;
-                Function1 handler = (Function1) this.capture3;
+                Func0 action = (Func0) this.capture2;
+                Func1 handler = (Func1) this.capture3;
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.capture4;
                 ReferralSettings referralSettings = (ReferralSettings) this.capture5;
                 MutableObservableValue state = (MutableObservableValue) this.capture6;
@@ -312,13 +299,13 @@ public final class ComposeLambda20 implements Function2 {
                 Matcher3 matcher = (Matcher3) this.capture9;
                 String secondText = (String) this.capture10;
                 ProviderRegistry2 providerRegistry = (ProviderRegistry2) this.capture11;
-                Composer composerApi = (Composer) composer;
+                ComposerApi composerApi = (ComposerApi) composer;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerApi;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
+                    ProviderKey providerKey = ThemeTokens.providerKey;
                     ComposableLambdas.provide(tracker, ComposableLambdas.composableLambda(-927147422, new ReferralScreenComposable(paddingValues,
                             action,
                             handler,
@@ -332,9 +319,9 @@ public final class ComposeLambda20 implements Function2 {
                             providerRegistry,
                             0), composerImpl), composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             // Any selector other than 0 to 5 lands here, including values passed to the generic
             // constructor.
@@ -348,16 +335,16 @@ public final class ComposeLambda20 implements Function2 {
                 DialogHost dialogHost = (DialogHost) capture6;
                 BannerEventHandler eventHandler = (BannerEventHandler) capture7;
                 ClubTier clubTier = (ClubTier) capture8;
-                State firstDimension = (State) capture9;
-                State secondDimension = (State) capture10;
-                State thirdDimension = (State) capture11;
-                Composer composerApi = (Composer) composer;
+                ObservableValue firstDimension = (ObservableValue) capture9;
+                ObservableValue secondDimension = (ObservableValue) capture10;
+                ObservableValue thirdDimension = (ObservableValue) capture11;
+                ComposerApi composerApi = (ComposerApi) composer;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerApi;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ColorToken providerKey = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerApi;
+                if (composerImpl.x0(forceFlag, shouldRun)) {
+                    ProviderKey providerKey = ThemeTokens.providerKey;
                     // The title is trimmed before display, so a title of only whitespace becomes
                     // an empty string.
                     String trimmedTitle = Texts.trim(title).toString();
@@ -369,29 +356,29 @@ public final class ComposeLambda20 implements Function2 {
                     float third = ((Number) thirdDimension.getValue()).intValue();
                     BannerDimensions dimensions = new BannerDimensions(first, second, third, null);
 
-                    boolean closeChanged = composerImpl.changedInstance(dialogHost);
-                    Object closeRef = composerImpl.rememberedValue();
-                    if (closeChanged || closeRef == Composer.Companion.getEmpty()) {
+                    boolean closeChanged = composerImpl.e(dialogHost);
+                    Object closeRef = composerImpl.s0();
+                    if (closeChanged || closeRef == ComposerDefaults.EMPTY) {
                         closeRef = new BoundActionRef(0, dialogHost, DialogHost.class, "onClose", "onClose()V", 0, 6);
-                        composerImpl.updateRememberedValue(closeRef);
+                        composerImpl.U0(closeRef);
                     }
-                    Function0 onClose = (Function0) (ReferencedFunction) closeRef;
+                    Func0 onClose = (Func0) (ReferencedFunction) closeRef;
 
                     // The plain | evaluates both checks every pass. A change in either
                     // eventHandler or clubTier's ordinal rebuilds SelectAction.
-                    boolean selectChanged = composerImpl.changedInstance(eventHandler) | composerImpl.changed(clubTier.ordinal());
-                    Object selectAction = composerImpl.rememberedValue();
-                    if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
+                    boolean selectChanged = composerImpl.e(eventHandler) | composerImpl.c(clubTier.ordinal());
+                    Object selectAction = composerImpl.s0();
+                    if (selectChanged || selectAction == ComposerDefaults.EMPTY) {
                         selectAction = new SelectAction(26, eventHandler, clubTier);
-                        composerImpl.updateRememberedValue(selectAction);
+                        composerImpl.U0(selectAction);
                     }
 
                     PromoBannerKt.PromoBanner(items, trimmedTitle, heroBannerUiModel, contentState, paddingValues, dimensions,
-                            providerRegistry, dialogHost, onClose, (Function0) selectAction, null, composerImpl, 4096, 1024);
+                            providerRegistry, dialogHost, onClose, (Func0) selectAction, null, composerImpl, 4096, 1024);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }
@@ -400,8 +387,8 @@ public final class ComposeLambda20 implements Function2 {
      * Sets selector 0. capture0 is the last parameter, and capture10 and capture11 sit between the
      * others, matching the order read in branch 0.
      */
-    public ComposeLambda20(Handler3 capture1, Func4 capture2, Function2 capture3, Function2 capture4, Function2 capture5, Function2 capture6,
-            Function2 capture7, Func3 capture10, Function2 capture8, Func5 capture11, Function2 capture9, AdapterDelegateViewBindingViewHolder capture0) {
+    public ComposeLambda20(Handler3 capture1, Func4 capture2, Func2 capture3, Func2 capture4, Func2 capture5, Func2 capture6,
+            Func2 capture7, Func3 capture10, Func2 capture8, Func5 capture11, Func2 capture9, AdapterDelegateHolder capture0) {
         this.selector = 0;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -420,8 +407,8 @@ public final class ComposeLambda20 implements Function2 {
     /**
      * Sets selector 4; the trailing flags is not stored.
      */
-    public ComposeLambda20(RecipesListUiState capture0, String capture1, Function0 capture2, Function1 capture3, Function0 capture4,
-            Function0 capture5, Function0 capture6, Function0 capture7, Function0 capture8, Function0 capture9, Function1 capture10,
+    public ComposeLambda20(RecipesListUiState capture0, String capture1, Func0 capture2, Func1 capture3, Func0 capture4,
+            Func0 capture5, Func0 capture6, Func0 capture7, Func0 capture8, Func0 capture9, Func1 capture10,
             CoverFormat capture11, int flags) {
         this.selector = 4;
         this.capture0 = capture0;

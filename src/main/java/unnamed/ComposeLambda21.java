@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel;
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangeBannerKt;
@@ -9,22 +8,18 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 
 import ru.x5.media.ads.compose.ui.banner.SingleTGBBannerKt;
 import ru.x5.media.ads.model.AdModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five composable callbacks. kind picks the callee and so decides which types
  * first and second are cast to in invoke. A mismatched pair throws ClassCastException there.
  */
 public final class ComposeLambda21
-implements Function2 {
+implements TwoArgFunction {
     public final int kind;
     public final int value;
     public final int changed;
     public final Object first;
-    public final Modifier context;
+    public final CombinableContext context;
     public final Object second;
     public final int defaults;
 
@@ -32,7 +27,7 @@ implements Function2 {
      * Constructor for kind 3. invoke passes the stored changed to the callee as a plain argument
      * and uses updateChangedFlags(1) for the flags.
      */
-    public ComposeLambda21(int value, int changed, ValueConsumer first, Modifier context, ValueConsumer second, int changedFlags, int defaults) {
+    public ComposeLambda21(int value, int changed, ValueConsumer first, CombinableContext context, ValueConsumer second, int changedFlags, int defaults) {
         this.kind = 3;
         this.value = value;
         this.changed = changed;
@@ -55,7 +50,7 @@ implements Function2 {
             case 0: {
                 DeliveryIntervalsUiStateModel.Data data = (DeliveryIntervalsUiStateModel.Data) first;
                 DeliveryIntervalsScreenInteractions interactions = (DeliveryIntervalsScreenInteractions) second;
-                Composer tracker = (Composer) object;
+                ChangeTracker tracker = (ChangeTracker) object;
                 // Unboxing throws NullPointerException if object2 is null.
                 int intValue = (Integer) object2;
                 return DeliveryIntervalsPagesKt.DeliveryIntervalsPages(data, interactions, this.value, context, this.changed, defaults, tracker, intValue);
@@ -63,34 +58,34 @@ implements Function2 {
             case 1: {
                 ComponentStyle style = (ComponentStyle) first;
                 ComponentContent content = (ComponentContent) second;
-                Composer tracker = (Composer) object;
+                ChangeTracker tracker = (ChangeTracker) object;
                 // Setting the lowest bit of changed before updateChangedFlags; the default branch
                 // does the same.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 StyledComponentKt.StyledComponent(context, style, this.value, content, tracker, flags, defaults);
                 return unit;
             }
             case 2: {
                 Integer integer = (Integer) first;
                 NativePayWithOrangeModel.OrangeBannerType type = (NativePayWithOrangeModel.OrangeBannerType) second;
-                Composer tracker = (Composer) object;
+                ChangeTracker tracker = (ChangeTracker) object;
                 int intValue = (Integer) object2;
                 return PayWithOrangeBannerKt.PayWithOrangeBanner(integer, this.value, type, context, this.changed, defaults, tracker, intValue);
             }
             case 3: {
                 ValueConsumer firstConsumer = (ValueConsumer) first;
                 ValueConsumer secondConsumer = (ValueConsumer) second;
-                Composer tracker = (Composer) object;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChangeTracker tracker = (ChangeTracker) object;
+                int flags = ChangedFlags.updateChangedFlags(1);
                 CallbackPairViewKt.CallbackPairView(this.value, this.changed, firstConsumer, context, secondConsumer, tracker, flags, defaults);
                 return unit;
             }
             // Covers kind 4 and any other kind value given to the general constructor.
             default: {
                 AdModel model = (AdModel) first;
-                Function3 onEvent = (Function3) second;
-                Composer tracker = (Composer) object;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SuspendFunction3 onEvent = (SuspendFunction3) second;
+                ChangeTracker tracker = (ChangeTracker) object;
+                int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 SingleTGBBannerKt.SingleTGBBannerView(context, model, this.value, onEvent, tracker, flags, defaults);
                 return unit;
             }
@@ -101,7 +96,7 @@ implements Function2 {
      * General constructor: kind is stored as given, so the caller must pair it with objects of the
      * types invoke casts to.
      */
-    public ComposeLambda21(Modifier context, Object first, int value, Object second, int changed, int defaults, int kind) {
+    public ComposeLambda21(CombinableContext context, Object first, int value, Object second, int changed, int defaults, int kind) {
         this.kind = kind;
         this.context = context;
         this.first = first;
@@ -111,7 +106,7 @@ implements Function2 {
         this.defaults = defaults;
     }
 
-    public ComposeLambda21(Integer first, int value, NativePayWithOrangeModel.OrangeBannerType second, Modifier context, int changed, int defaults) {
+    public ComposeLambda21(Integer first, int value, NativePayWithOrangeModel.OrangeBannerType second, CombinableContext context, int changed, int defaults) {
         this.kind = 2;
         this.first = first;
         this.value = value;
@@ -121,7 +116,7 @@ implements Function2 {
         this.defaults = defaults;
     }
 
-    public ComposeLambda21(DeliveryIntervalsUiStateModel.Data first, DeliveryIntervalsScreenInteractions second, int value, Modifier context, int changed, int defaults) {
+    public ComposeLambda21(DeliveryIntervalsUiStateModel.Data first, DeliveryIntervalsScreenInteractions second, int value, CombinableContext context, int changed, int defaults) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,15 +18,6 @@ import ru.x5.media.stories.StoriesHighlightItemContext;
 import ru.x5.media.stories.StoriesHighlightItemKt;
 import ru.x5.media.stories.internal.ui.overlay.OverlayStateHolder;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Single Function2 that replays one of twenty composable calls, picked by caseId, with the
@@ -54,7 +43,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 9. Here changed is forwarded as a plain argument, and changedOther is the mask that
      * gets bit 0 set.
      */
-    public ComposeLambda24(int changed, int changedOther, ActionCallback4 arg1, Modifier arg2, Map arg3, boolean z) {
+    public ComposeLambda24(int changed, int changedOther, ActionCallback4 arg1, CombinableContext arg2, Map arg3, boolean z) {
         this.caseId = 9;
         this.changed = changed;
         this.arg1 = arg1;
@@ -68,7 +57,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 15. The boolean comes before the modifier, so parameter order differs from field
      * order.
      */
-    public ComposeLambda24(ListOwnerHolder arg1, ListOwner arg2, boolean flag, Modifier arg3, int changed, int changedOther) {
+    public ComposeLambda24(ListOwnerHolder arg1, ListOwner arg2, boolean flag, CombinableContext arg3, int changed, int changedOther) {
         this.caseId = 15;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -82,7 +71,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 18. arg2 is drawn while the banner is loading, and arg3 holds the banner state read
      * in invoke.
      */
-    public ComposeLambda24(Modifier arg1, Function2 arg2, int changed, int changedOther, boolean flag, MutableState arg3) {
+    public ComposeLambda24(CombinableContext arg1, Function2 arg2, int changed, int changedOther, boolean flag, MutableState2 arg3) {
         this.caseId = 18;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -109,7 +98,7 @@ public final class ComposeLambda24 implements Function2 {
     /**
      * caseId 7. changed reaches addressItem as its second argument, with no flag bit added.
      */
-    public ComposeLambda24(Modifier combinableContext, int i, MyAddressUiModel myAddressUiModel, boolean z, ValueConsumer valueConsumer, int i2) {
+    public ComposeLambda24(CombinableContext combinableContext, int i, MyAddressUiModel myAddressUiModel, boolean z, ValueConsumer valueConsumer, int i2) {
         this.caseId = 7;
         this.arg1 = combinableContext;
         this.changed = i;
@@ -122,7 +111,7 @@ public final class ComposeLambda24 implements Function2 {
     /**
      * caseId 12. The String goes to arg1 and the modifier to arg2, matching the casts in case 12.
      */
-    public ComposeLambda24(Modifier arg2, Object arg3, String str, boolean z, int i, int i2) {
+    public ComposeLambda24(CombinableContext arg2, Object arg3, String str, boolean z, int i, int i2) {
         this.caseId = 12;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -197,25 +186,25 @@ public final class ComposeLambda24 implements Function2 {
             case 1:
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) obj5;
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj4;
-                Modifier combinableContext = (Modifier) obj3;
+                CombinableContext combinableContext = (CombinableContext) obj3;
                 Composer composer2 = (Composer) obj;
                 boolean z2 = this.flag;
                 // Bit 0 is set before the update, so a changed value of 0b0100 becomes 0b0101.
                 int i4 = i3 | 1;
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i4);
+                int updateChangedFlags = ChangedFlags.updateChangedFlags(i4);
                 BadgeTooltip.show(badgeTooltipState, actionCallback4, combinableContext, z2, composer2, updateChangedFlags, i2);
                 return unitValue;
             case 2:
                 ClubTier clubTier = (ClubTier) obj5;
                 ActionCallback4 actionCallback42 = (ActionCallback4) obj4;
-                Modifier combinableContext2 = (Modifier) obj3;
+                CombinableContext combinableContext2 = (CombinableContext) obj3;
                 Composer composer3 = (Composer) obj;
                 boolean z3 = this.flag;
-                ClubTierViews.render(clubTier, actionCallback42, combinableContext2, z3, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                ClubTierViews.render(clubTier, actionCallback42, combinableContext2, z3, composer3, ChangedFlags.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 3:
                 DeliveryThresholdUiModel deliveryThresholdUiModel = (DeliveryThresholdUiModel) obj5;
-                Modifier combinableContext3 = (Modifier) obj4;
+                CombinableContext combinableContext3 = (CombinableContext) obj4;
                 RubleFormatter rubleFormatter = (RubleFormatter) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -225,20 +214,20 @@ public final class ComposeLambda24 implements Function2 {
             case 4:
                 DeliveryTotalsUiState deliveryTotalsUiState = (DeliveryTotalsUiState) obj5;
                 BooleanCallback booleanCallback = (BooleanCallback) obj4;
-                Modifier combinableContext4 = (Modifier) obj3;
+                CombinableContext combinableContext4 = (CombinableContext) obj3;
                 Composer composer5 = (Composer) obj;
                 boolean z5 = this.flag;
                 int i6 = i3 | 1;
-                DeliveryTotalsViews.render(deliveryTotalsUiState, booleanCallback, combinableContext4, z5, composer5, RecomposeScopeImplKt.updateChangedFlags(i6), i2);
+                DeliveryTotalsViews.render(deliveryTotalsUiState, booleanCallback, combinableContext4, z5, composer5, ChangedFlags.updateChangedFlags(i6), i2);
                 return unitValue;
             case 5:
                 ProductCardDetailedUiModel.PacketBanner packetBanner = (ProductCardDetailedUiModel.PacketBanner) obj5;
                 ValueConsumer valueConsumer = (ValueConsumer) obj3;
-                Modifier combinableContext5 = (Modifier) obj4;
+                CombinableContext combinableContext5 = (CombinableContext) obj4;
                 Composer composer6 = (Composer) obj;
                 boolean z6 = this.flag;
                 int i7 = i3 | 1;
-                BannerComposablesKt2.BannerCard(packetBanner, valueConsumer, combinableContext5, z6, composer6, RecomposeScopeImplKt.updateChangedFlags(i7), i2);
+                BannerComposablesKt2.BannerCard(packetBanner, valueConsumer, combinableContext5, z6, composer6, ChangedFlags.updateChangedFlags(i7), i2);
                 return unitValue;
             case 6:
                 String text = (String) obj5;
@@ -246,10 +235,10 @@ public final class ComposeLambda24 implements Function2 {
                 ActionCallback4 onAction = (ActionCallback4) obj3;
                 Composer composer7 = (Composer) obj;
                 boolean z7 = this.flag;
-                ProductCardPriceUi.PriceLabels(text, content, onAction, z7, composer7, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                ProductCardUi.PriceLabels(text, content, onAction, z7, composer7, ChangedFlags.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 7:
-                Modifier modifier2 = (Modifier) obj5;
+                CombinableContext modifier2 = (CombinableContext) obj5;
                 MyAddressUiModel myAddressUiModel = (MyAddressUiModel) obj4;
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj3;
                 Composer composer8 = (Composer) obj;
@@ -264,38 +253,38 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 boolean z9 = this.flag;
                 int i9 = i3 | 1;
-                OrderByComposables.renderOrderByItem(offerCardModel, validityInfo, paymentScreenCallbacks, z9, composer9, RecomposeScopeImplKt.updateChangedFlags(i9), i2);
+                OrderByComposables.renderOrderByItem(offerCardModel, validityInfo, paymentScreenCallbacks, z9, composer9, ChangedFlags.updateChangedFlags(i9), i2);
                 return unitValue;
             case 9:
                 ActionCallback4 callback = (ActionCallback4) obj5;
-                Modifier modifier4 = (Modifier) obj4;
+                CombinableContext modifier4 = (CombinableContext) obj4;
                 Map map = (Map) obj3;
                 Composer composer10 = (Composer) obj;
                 boolean z10 = this.flag;
                 // Roles swap here: changedOther carries the mask, and changed is a plain leading
                 // argument.
-                ValueMapViews.render(i3, callback, modifier4, map, z10, composer10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ValueMapViews.render(i3, callback, modifier4, map, z10, composer10, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 10:
-                Modifier lineModifier = (Modifier) obj5;
+                CombinableContext lineModifier = (CombinableContext) obj5;
                 OrderLineModel.Entry entry = (OrderLineModel.Entry) obj4;
                 DsTypographyStyle textStyle = (DsTypographyStyle) obj3;
                 Composer composer11 = (Composer) obj;
                 boolean z11 = this.flag;
                 int i10 = i3 | 1;
-                OrderDetailsContent.renderOrderLine(lineModifier, entry, textStyle, z11, composer11, RecomposeScopeImplKt.updateChangedFlags(i10), i2);
+                OrderDetailsContent.renderOrderLine(lineModifier, entry, textStyle, z11, composer11, ChangedFlags.updateChangedFlags(i10), i2);
                 return unitValue;
             case 11:
-                Modifier cardModifier = (Modifier) obj5;
+                CombinableContext cardModifier = (CombinableContext) obj5;
                 ProductCardData cardData = (ProductCardData) obj4;
                 ImageSize imageSize = (ImageSize) obj3;
                 Composer composer12 = (Composer) obj;
                 boolean z12 = this.flag;
                 int i11 = i3 | 1;
-                OfferPreviews.drawCardLayout(cardModifier, z12, cardData, imageSize, composer12, RecomposeScopeImplKt.updateChangedFlags(i11), i2);
+                OfferPreviews.drawCardLayout(cardModifier, z12, cardData, imageSize, composer12, ChangedFlags.updateChangedFlags(i11), i2);
                 return unitValue;
             case 12:
-                Modifier modifier6 = (Modifier) obj4;
+                CombinableContext modifier6 = (CombinableContext) obj4;
                 Object imageSource = obj3;
                 String name = (String) obj5;
                 Composer composer13 = (Composer) obj;
@@ -309,7 +298,7 @@ public final class ComposeLambda24 implements Function2 {
                 ValueConsumer onUserClick = (ValueConsumer) obj4;
                 Composer composer14 = (Composer) obj;
                 boolean z14 = this.flag;
-                ScanResultSections.ResultContent(state, signInAction, onUserClick, z14, composer14, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                ScanResultSections.ResultContent(state, signInAction, onUserClick, z14, composer14, ChangedFlags.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 14:
                 SizeModifier modifier7 = (SizeModifier) obj3;
@@ -318,33 +307,33 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 boolean z15 = this.flag;
                 // As in case 9, changedOther is the mask and changed is an ordinary argument.
-                SectionHeaders.sectionHeader(modifier7, prefix, count, i3, z15, composer15, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SectionHeaders.sectionHeader(modifier7, prefix, count, i3, z15, composer15, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 15:
                 ListOwnerHolder layout = (ListOwnerHolder) obj5;
                 ListOwner item = (ListOwner) obj4;
-                Modifier modifier8 = (Modifier) obj3;
+                CombinableContext modifier8 = (CombinableContext) obj3;
                 Composer composer16 = (Composer) obj;
                 boolean z16 = this.flag;
-                ListRenderer.renderItem(layout, item, z16, modifier8, composer16, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                ListRenderer.renderItem(layout, item, z16, modifier8, composer16, ChangedFlags.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 16:
                 SearchPromoItemUiModel searchPromoItemUiModel = (SearchPromoItemUiModel) obj5;
-                Modifier combinableContext6 = (Modifier) obj4;
+                CombinableContext combinableContext6 = (CombinableContext) obj4;
                 ActionCallback4 actionCallback43 = (ActionCallback4) obj3;
                 Composer composer17 = (Composer) obj;
                 boolean z17 = this.flag;
                 int i13 = i3;
-                ListItemKt3.MediaCard(searchPromoItemUiModel, combinableContext6, actionCallback43, z17, composer17, RecomposeScopeImplKt.updateChangedFlags(i13 | 1), i2);
+                ListItemKt3.MediaCard(searchPromoItemUiModel, combinableContext6, actionCallback43, z17, composer17, ChangedFlags.updateChangedFlags(i13 | 1), i2);
                 return unitValue;
             case 17:
                 Composer c = (Composer) obj;
-                OrderScreens.InfoBlock((String) obj5, this.flag, (Map) obj4, (ActionCallback4) obj3, c, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                OrderScreens.InfoBlock((String) obj5, this.flag, (Map) obj4, (ActionCallback4) obj3, c, ChangedFlags.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 18:
-                Modifier bannerModifier = (Modifier) obj5;
+                CombinableContext bannerModifier = (CombinableContext) obj5;
                 Function2 function2 = (Function2) obj4;
-                StateValue mutableState = (MutableState) obj3;
+                StateValue mutableState = (MutableState2) obj3;
                 Composer composer18 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 // Only a low-two-bit pattern of 2 gives false. For example, 6 gives false, while
@@ -352,45 +341,45 @@ public final class ComposeLambda24 implements Function2 {
                 boolean z18 = (intValue5 & 3) != 2;
                 int i14 = intValue5 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer18;
-                if (composerImpl.shouldExecute(z18, i14)) {
+                if (composerImpl.x0(i14, z18)) {
                     Updater updater = ComposeNodeUpdaters.INSTANCE;
-                    Modifier fillModifier = SizeModifiers.fillMaxWidth(bannerModifier, 1.0F);
+                    CombinableContext fillModifier = SizeModifiers.fillMaxWidth(bannerModifier, 1.0F);
                     Alignments.INSTANCE.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);
+                    LayoutPolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
+                    int hashCode = Long.hashCode(composerImpl.U());
+                    ObjectHeaders localMap = composerImpl.v();
+                    CombinableContext materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);
                     UiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
                     // This check runs before any node is started. With a null a, invalidApplier is
                     // called and nothing below runs.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        StickyExtractor.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     // These five setters run in this order on every pass, after the node is
                     // created or reused above; the modifier is set last.
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeNodeSetter.setHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setPolicy, policy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+                    ComposeNodeSetter.setHash(composerImpl, hashCode, ComposeNodeKeys.setKeyHash);
                     ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyNode);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializeModifier);
                     AdCarouselBannerUiState bannerUiState = (AdCarouselBannerUiState) mutableState.getValue();
                     // Every branch pairs J0 with D(false), each with its own key, including the
                     // empty Hide branch. Keep them paired when adding states.
                     if (bannerUiState instanceof AdCarouselBannerUiState.Loading) {
-                        composerImpl.startReplaceGroup(381366697);
+                        composerImpl.J0(381366697);
                         function2.invoke(composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else if (bannerUiState instanceof AdCarouselBannerUiState.Content) {
-                        composerImpl.startReplaceGroup(381486202);
-                        Modifier contentModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        composerImpl.J0(381486202);
+                        CombinableContext contentModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         AdCarouselBannerUiState.Content contentState = (AdCarouselBannerUiState.Content) bannerUiState;
                         CarouselAdModel carouselAdModel = contentState.getCarouselAdModel();
                         int pageSpacingDp = contentState.getAdCarouselBannerUiModel().getPageSpacingDp();
@@ -398,39 +387,39 @@ public final class ComposeLambda24 implements Function2 {
                         // changed and changedOther go in here as ordinary values; the mask
                         // arguments are the literals 6 and 0.
                         CarouselBannerKt.CarouselBannerView(contentModifier, carouselAdModel, pageSpacingDp, i3, pageWidthDp, i2, this.flag, composerImpl, 6, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
                         // Any state other than Loading, Content or Hide throws through
                         // BranchErrors.noWhenBranch.
                         if (!Intrinsics.areEqual(bannerUiState, AdCarouselBannerUiState.Hide.INSTANCE)) {
                             throw BranchErrors.noWhenBranch(composerImpl, 1674868108, false);
                         }
-                        composerImpl.startReplaceGroup(1674893421);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(1674893421);
+                        composerImpl.D(false);
                     }
                     // Closes the box opened by N0 above, after whichever branch ran.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             case 19:
                 StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj5;
-                Modifier modifier9 = (Modifier) obj4;
-                Function3 onClick = (Function3) obj3;
+                CombinableContext modifier9 = (CombinableContext) obj4;
+                SuspendFunction3 onClick = (SuspendFunction3) obj3;
                 Composer composer19 = (Composer) obj;
                 int i16 = i3;
                 boolean z19 = this.flag;
-                StoriesHighlightItemKt.StoriesHighlightItem(context, z19, modifier9, onClick, composer19, RecomposeScopeImplKt.updateChangedFlags(i16 | 1), i2);
+                StoriesHighlightItemKt.StoriesHighlightItem(context, z19, modifier9, onClick, composer19, ChangedFlags.updateChangedFlags(i16 | 1), i2);
                 return unitValue;
             default:
                 OverlayStateHolder state2 = (OverlayStateHolder) obj5;
                 ActionCallback4 onHide = (ActionCallback4) obj4;
-                Modifier modifier10 = (Modifier) obj3;
+                CombinableContext modifier10 = (CombinableContext) obj3;
                 Composer composer20 = (Composer) obj;
                 boolean z21 = this.flag;
                 int i17 = i3;
-                StoriesOverlayKt.adMarkingBadge(state2, z21, onHide, modifier10, composer20, RecomposeScopeImplKt.updateChangedFlags(i17 | 1), i2);
+                StoriesOverlayKt.adMarkingBadge(state2, z21, onHide, modifier10, composer20, ChangedFlags.updateChangedFlags(i17 | 1), i2);
                 return unitValue;
         }
     }

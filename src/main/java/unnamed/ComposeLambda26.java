@@ -1,33 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.cart.XCartSummarySmallKt;
 import seltevel.app.delivery.orders.status.presentation.compose.PromocodeFieldViewKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One Function3 implementation serves several composable bodies, and kind selects which one runs.
+ * One Lambda3 implementation serves several composable bodies, and kind selects which one runs.
  * The meaning of state, first and second depends on kind: each branch casts them to its own types,
  * so a mismatched argument throws ClassCastException when invoked.
  */
-public final class ComposeLambda26 implements Function3 {
+public final class ComposeLambda26 implements Lambda3 {
     public final int kind;
     public final Object state;
     public final Object first;
@@ -50,10 +33,10 @@ public final class ComposeLambda26 implements Function3 {
      */
     private final Object invokeStatusActions(Object target, Object tracker, Object flags) {
         StatusActions actions = (StatusActions) state;
-        MutableState firstState = (MutableState) this.first;
-        MutableState secondState = (MutableState) this.second;
+        MutableState2 firstState = (MutableState2) this.first;
+        MutableState2 secondState = (MutableState2) this.second;
         Scalable scope = (Scalable) target;
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         int intValue = (Integer) flags;
         // getClass() is used only for its side effect: it throws NullPointerException when scope
         // is null. The result is discarded.
@@ -63,40 +46,40 @@ public final class ComposeLambda26 implements Function3 {
         // as forceFlag.
         boolean changed = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(changed, forceFlag)) {
-            ColorToken traceMarker = ComposeDefaults.traceMarker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, changed)) {
+            TraceMarker traceMarker = ComposeDefaults.traceMarker;
             String firstTag = StatusTestTags.firstActionTag;
             firstTag.getClass();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier firstModifier = TestTagModifiers.withTestTag(modifier, firstTag);
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext firstModifier = TestTagModifiers.withTestTag(modifier, firstTag);
             StatusIcons.companion.getClass();
             IconAsset firstIcon = StatusIcons.first;
-            boolean actionsChanged = composer.changedInstance(actions);
-            Object firstCallback = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean actionsChanged = composer.e(actions);
+            Object firstCallback = composer.s0();
+            SingletonVariant empty = ComposerEmpty.empty;
             // A new callback is built only when e(actions) is true or s0() returns the empty
             // marker. Otherwise the object s0() returned is reused as is.
             if (actionsChanged || firstCallback == empty) {
                 firstCallback = new StatusActionLambda(6, actions, firstState);
-                composer.updateRememberedValue(firstCallback);
+                composer.U0(firstCallback);
             }
-            IconButtons.iconButton(firstIcon, (Function0) firstCallback, firstModifier, null, false, null, null, composer, 6, 504);
+            IconButtons.iconButton(firstIcon, (Lambda0) firstCallback, firstModifier, null, false, null, null, composer, 6, 504);
             String secondTag = StatusTestTags.secondActionTag;
             secondTag.getClass();
-            Modifier secondModifier = TestTagModifiers.withTestTag(modifier, secondTag);
+            CombinableContext secondModifier = TestTagModifiers.withTestTag(modifier, secondTag);
             IconAsset secondIcon = StatusIcons.second;
-            Object secondCallback = composer.rememberedValue();
+            Object secondCallback = composer.s0();
             // Unlike the first callback, this one is rebuilt only when s0() returns the empty
             // marker. A later change in firstState or secondState does not replace the stored
             // lambda.
             if (secondCallback == empty) {
                 secondCallback = new StateActionLambda(secondState, firstState, 7);
-                composer.updateRememberedValue(secondCallback);
+                composer.U0(secondCallback);
             }
-            IconButtons.iconButton(secondIcon, (Function0) secondCallback, secondModifier, null, false, null, null, composer, 54, 504);
+            IconButtons.iconButton(secondIcon, (Lambda0) secondCallback, secondModifier, null, false, null, null, composer, 54, 504);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -108,78 +91,78 @@ public final class ComposeLambda26 implements Function3 {
     private final Object invokeSummaryRow(Object target, Object tracker, Object flags) {
         SummaryItem item = (SummaryItem) state;
         SummaryAmount amount = (SummaryAmount) this.first;
-        Function0 onHintClick = (Function0) this.second;
+        Lambda0 onHintClick = (Lambda0) this.second;
         RowContentScope rowScope = (RowContentScope) target;
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         int intValue = (Integer) flags;
         rowScope.getClass();
         // When neither bit 1 nor bit 2 of flags is set, one of them is filled in from p(rowScope):
         // 4 when it returns true, 2 otherwise. The changed test below reads these bits, so this
         // must run first.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) changeTracker).p(rowScope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) changeTracker).p(rowScope) ? 4 : 2;
         }
         // changed is false only when flags & 0x13 equals 18, meaning bits 1 and 4 are set and bit
         // 0 is clear. For incoming flags 16: p false gives 16 | 2 = 18, so false; p true gives 16
         // | 4 = 20, and 20 & 0x13 = 16, so true.
         boolean changed = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        boolean shouldRun = composer.shouldExecute(changed, forceFlag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        boolean shouldRun = composer.x0(forceFlag, changed);
+        NodeApplier applier = composer.a;
         if (shouldRun) {
-            ColorToken traceMarker = ComposeDefaults.traceMarker;
-            Modifier.Companion modifier = Modifier.Companion;
+            TraceMarker traceMarker = ComposeDefaults.traceMarker;
+            EmptyModifier modifier = EmptyModifier.instance;
             // The column takes weight 1 of the row with fill set to true; the title text inside
             // uses LayoutWeight 1 with fill false.
-            Modifier weighted = rowScope.weight(1.0F, modifier, true);
+            CombinableContext weighted = rowScope.weight(1.0F, modifier, true);
             SingletonVariant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002L gives 1 ^ 2 =
             // 3. Different longs can produce the same int.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, weighted);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // throw null raises a NullPointerException. It is reached only if invalidApplier()
             // returns normally, so the node code below never runs with a null applier.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Every node in this class sets, in this order: measure policy, locals, key hash,
             // applyKeyHash, modifier. Keep that order when adding a setter.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
             SerializationHelpers.set(composer, setKeyHash, keyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            KeyHashSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
             SerializationHelpers.applyKeyHash(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.set(composer, setModifier, materialized);
             AlignmentTypes.Vertical centerVertical = BiasAlignments.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowMeasurers.rowPolicy(
+            RowMeasurePolicy titleRowPolicy = RowMeasurers.rowPolicy(
                     AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), centerVertical,
                     composer, 48);
-            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int titleHash = Long.hashCode(composer.U());
+            LocalMap titleLocals = composer.v();
+            CombinableContext titleModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
             SerializationHelpers.set(composer, setLocals, titleLocals);
@@ -200,27 +183,27 @@ public final class ComposeLambda26 implements Function3 {
             // A null captionColor falls back to highlightColor from the current colors; otherwise
             // the item's own value is used.
             if (captionColor == null) {
-                composer.startReplaceGroup(-866205977);
+                composer.J0(-866205977);
                 captionTextColor = UiHelpers3.highlightColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(-866207248);
-                composer.endReplaceGroup();
+                composer.J0(-866207248);
+                composer.D(false);
                 captionTextColor = captionColor.value;
             }
             TextContentFn.text(quantityText, null, captionTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
             // N0() is called three times in this method and D(true) three times. This one follows
             // the title row's children; the two at the end follow the price row and the column.
-            composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, centerVertical, composer, 48);
-            int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.D(true);
+            RowMeasurePolicy priceRowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, centerVertical, composer, 48);
+            int priceHash = Long.hashCode(composer.U());
+            LocalMap priceLocals = composer.v();
+            CombinableContext priceModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.set(composer, setMeasurePolicy, priceRowPolicy);
             SerializationHelpers.set(composer, setLocals, priceLocals);
@@ -232,11 +215,11 @@ public final class ComposeLambda26 implements Function3 {
             long priceTextColor;
             // A null valueColor falls back to mutedColor from the current colors.
             if (priceColor == null) {
-                composer.startReplaceGroup(1615093678);
+                composer.J0(1615093678);
                 priceTextColor = TestTags.mutedColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(1615092407);
-                composer.endReplaceGroup();
+                composer.J0(1615092407);
+                composer.D(false);
                 priceTextColor = priceColor.value;
             }
             TextContentFn.text(priceText, null, priceTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -245,44 +228,44 @@ public final class ComposeLambda26 implements Function3 {
             long iconTint = LocalHolder.currentValue(composer).colors.content().secondary();
             // Only the first padding value is taken from spacing.small(); the other three are
             // passed as 0.
-            Modifier iconPadding = PaddingModifiers.paddingEachDefault(modifier,
+            CombinableContext iconPadding = PaddingModifiers.paddingEachDefault(modifier,
                     LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
             DpCompanion dpCompanion = DpHolder.companion;
             // The arrow icon is 24 square after its padding.
-            Modifier iconModifier = SizeModifiers.size(iconPadding, 24.0F);
+            CombinableContext iconModifier = SizeModifiers.size(iconPadding, 24.0F);
             Icon3.Key iconKey = Icon3.key;
             IconViews.icon(arrowIcon, iconModifier, iconTint, null, null, null, composer, 0, 56);
             // Together with the next line, this matches the N0() calls for the price row and the
             // outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
             // The hint block is drawn only for a non-null hint; onHintClick is passed through to
             // it unchanged.
             String hint = item.hint;
             if (hint == null) {
-                composer.startReplaceGroup(2124030548);
-                composer.endReplaceGroup();
+                composer.J0(2124030548);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2124030549);
+                composer.J0(2124030549);
                 SummaryViews.hintBlock(hint, item, onHintClick, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
 
     /**
-     * target, tracker and flags are cast per branch. tracker must be an ComposerImpl
+     * target, tracker and flags are cast per branch. tracker must be an androidx.compose.runtime.a
      * wherever a branch casts it to one, and flags must be a non-null Integer.
      */
     @Override
     public final Object invoke(Object target, Object tracker, Object flags) {
         int kindValue = kind;
         UnitValue result = null;
-        SingletonVariant empty = Composer.Companion.getEmpty();
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        SingletonVariant empty = ComposerEmpty.empty;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean trueValue = true;
         UnitValue unit = UnitValue.INSTANCE;
         boolean falseValue = false;
@@ -296,58 +279,58 @@ public final class ComposeLambda26 implements Function3 {
                     DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) first;
                     SharedEventSource eventSource = (SharedEventSource) second;
                     TcRoute route = (TcRoute) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     ((Integer) flags).getClass();
                     route.getClass();
-                    ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    TraceMarker traceMarker = ComposeDefaults.traceMarker;
                     ProfitScreens2.screen(new ProfitRouterImpl(router, deepLinkHandler, eventSource), changeTracker, 8);
                     return unit;
                 }
             // Kind 1 delegates straight to PromocodeFieldViewKt with the three captured values and
             // the three arguments.
             case 1:
-                return PromocodeFieldViewKt.invokeInputContent((Modifier) state, (Function2) first,
-                        (String) second, (Function2) target, (Composer) tracker, (Integer) flags);
+                return PromocodeFieldViewKt.invokeInputContent((CombinableContext) state, (Lambda2) first,
+                        (String) second, (Lambda2) target, (ChangeTracker) tracker, (Integer) flags);
             case 2:
                 {
                     ProfileState profile = (ProfileState) state;
-                    Function1 onPlacementChange = (Function1) first;
-                    Function1 onCodeAction = (Function1) second;
+                    Lambda1 onPlacementChange = (Lambda1) first;
+                    Lambda1 onCodeAction = (Lambda1) second;
                     Scalable scope = (Scalable) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
-                        Modifier filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        CombinableContext filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         DpCompanion dpCompanion = DpHolder.companion;
-                        Modifier padded = PaddingModifiers.paddingAll(filled, 16.0F);
+                        CombinableContext padded = PaddingModifiers.paddingAll(filled, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalMap locals = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                        SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.applyKeyHash);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         ItemState2 barcodeState = profile.barcodeState;
                         boolean isAvailable = profile.isAvailable;
                         boolean isHighlighted = profile.isHighlighted;
@@ -357,61 +340,61 @@ public final class ComposeLambda26 implements Function3 {
                         UiStateEmpty emptyBarcode = UiStateEmpty.instance;
                         // The placement selector is shown only when barcodeState is not
                         // UiStateEmpty and the profile is not expired.
-                        if (!Intrinsics.areEqual(barcodeState, emptyBarcode) && !profile.isExpired()) {
-                            composer.startReplaceGroup(1809800314);
+                        if (!ObjectsUtil.areEqual(barcodeState, emptyBarcode) && !profile.isExpired()) {
+                            composer.J0(1809800314);
                             // Options come from PlacementKind.getEntries() in declaration order;
                             // adding an enum value adds a selector option.
-                            List list = CollectionsKt.toList(PlacementKind.getEntries());
-                            boolean profileChanged = composer.changedInstance(profile);
-                            Object selectedProvider = composer.rememberedValue();
+                            List list = ListUtils2.toList(PlacementKind.getEntries());
+                            boolean profileChanged = composer.e(profile);
+                            Object selectedProvider = composer.s0();
                             if (profileChanged || selectedProvider == empty) {
                                 // The selected-value lambda is rebuilt when e(profile) is true;
                                 // the select callback is rebuilt when p(onPlacementChange) is
                                 // true.
                                 selectedProvider = new ProfileLambda(profile, 2);
-                                composer.updateRememberedValue(selectedProvider);
+                                composer.U0(selectedProvider);
                             }
-                            Function1 selectedLambda = (Function1) selectedProvider;
-                            boolean callbackChanged = composer.changed(onPlacementChange);
-                            Object selectCallback = composer.rememberedValue();
+                            Lambda1 selectedLambda = (Lambda1) selectedProvider;
+                            boolean callbackChanged = composer.p(onPlacementChange);
+                            Object selectCallback = composer.s0();
                             if (callbackChanged || selectCallback == empty) {
                                 selectCallback = new SelectionLambda(onPlacementChange, 5);
-                                composer.updateRememberedValue(selectCallback);
+                                composer.U0(selectCallback);
                             }
-                            ReviewSortSelector.show(0, composer, selectedLambda, (Function1) selectCallback, null, list);
+                            ReviewSortSelector.show(0, composer, selectedLambda, (Lambda1) selectCallback, null, list);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1810096302);
-                            composer.endReplaceGroup();
+                            composer.J0(1810096302);
+                            composer.D(false);
                         }
                         // An expired profile always shows the barcode, whatever placement holds.
                         if (profile.isExpired()) {
-                            composer.startReplaceGroup(1810150955);
+                            composer.J0(1810150955);
                             // The expired branch passes codeSettings and onCodeAction exactly as
                             // the BarCode branch below does.
                             ResultContent.barcode(profile.barcodeState, profile.codeSettings, onCodeAction, null, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1810413835);
+                            composer.J0(1810413835);
                             // A null placement throws NullPointerException at the switch itself.
                             // Any PlacementKind other than QrCode and BarCode throws through
                             // noWhenBranch.
                             switch (placement) {
                                 case QrCode:
-                                    composer.startReplaceGroup(1810467806);
+                                    composer.J0(1810467806);
                                     ResultContent.qrCode(profile.qrState, profile.codeSettings, onCodeAction, null, composer, 8);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     break;
                                 case BarCode:
-                                    composer.startReplaceGroup(1810780379);
+                                    composer.J0(1810780379);
                                     ResultContent.barcode(profile.barcodeState, profile.codeSettings, onCodeAction, null, composer, 8);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     break;
                                 default:
                                     throw ComposeUtilsKt.noWhenBranch(composer, 889684439, false);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
                         PlacementKind barCode = PlacementKind.BarCode;
@@ -421,8 +404,8 @@ public final class ComposeLambda26 implements Function3 {
                         // isLimited is a Boolean, and only Boolean.TRUE matches, so null counts as
                         // not limited. The notice is also suppressed when a refresh is needed or
                         // placement is BarCode.
-                        if (Intrinsics.areEqual(isLimited, trueFlag) && !needsRefresh && isBarCode == 0) {
-                            composer.startReplaceGroup(1811230034);
+                        if (ObjectsUtil.areEqual(isLimited, trueFlag) && !needsRefresh && isBarCode == 0) {
+                            composer.J0(1811230034);
                             String notice = SerializationHelpers.resolveString((StatusInfo) ServiceRegistry.noticeText.getValue(), composer, 0);
                             long noticeColor = LocalHolder.currentValue(composer).colors.content().secondary();
                             TypographyStyle noticeStyle = LocalHolder.currentValue(composer).typography.body.regular;
@@ -433,10 +416,10 @@ public final class ComposeLambda26 implements Function3 {
                                     noticeColor, null, 0L, null, null, null, 0L, null, new TextAlignment(noticeAlign), 0L,
                                     0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130040);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 2.0F));
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1811718222);
-                            composer.endReplaceGroup();
+                            composer.J0(1811718222);
+                            composer.D(false);
                         }
                         CodeFormat qrState = profile.qrState;
                         // The status text follows a fixed priority. Expired comes first. Next is
@@ -449,21 +432,21 @@ public final class ComposeLambda26 implements Function3 {
                         // also needs a refresh shows only the expired text.
                         String statusText = SerializationHelpers.resolveString(profile.isExpired() ? (StatusInfo) SettingsKeys.expiredText.getValue()
                                 : isHighlighted && isAvailable && placement == barCode ? (StatusInfo) ServiceRegistry.barcodeReadyText.getValue()
-                                : !Intrinsics.areEqual(qrState, EmptyContent2.instance) && !Intrinsics.areEqual(qrState, MissingContent.instance)
+                                : !ObjectsUtil.areEqual(qrState, EmptyContent2.instance) && !ObjectsUtil.areEqual(qrState, MissingContent.instance)
                                 ? placement == barCode ? (StatusInfo) ServiceRegistry.barcodeText.getValue()
                                 : needsRefresh && placement == PlacementKind.QrCode ? (StatusInfo) ServiceRegistry.qrRefreshText.getValue()
-                                : Intrinsics.areEqual(isLimited, trueFlag) ? (StatusInfo) ServiceRegistry.limitedText.getValue()
+                                : ObjectsUtil.areEqual(isLimited, trueFlag) ? (StatusInfo) ServiceRegistry.limitedText.getValue()
                                 : isHighlighted && isAvailable && placement == PlacementKind.QrCode ? (StatusInfo) ServiceRegistry.qrReadyText.getValue()
-                                : !Intrinsics.areEqual(profile.barcodeState, emptyBarcode) ? (StatusInfo) ServiceRegistry.activeText.getValue() : (StatusInfo) ServiceRegistry.defaultText.getValue()
+                                : !ObjectsUtil.areEqual(profile.barcodeState, emptyBarcode) ? (StatusInfo) ServiceRegistry.activeText.getValue() : (StatusInfo) ServiceRegistry.defaultText.getValue()
                                 : (StatusInfo) ServiceRegistry.missingText.getValue(), composer, 0);
                         long statusColor;
                         // Expired profiles use highlightColor for the status line; every other
                         // case uses mutedColor.
                         if (profile.isExpired()) {
-                            composer.startReplaceGroup(1811881902);
+                            composer.J0(1811881902);
                             statusColor = UiHelpers3.highlightColor(LocalHolder.currentValue(composer).colors, composer, false);
                         } else {
-                            composer.startReplaceGroup(1811951280);
+                            composer.J0(1811951280);
                             statusColor = TestTags.mutedColor(LocalHolder.currentValue(composer).colors, composer, false);
                         }
                         TypographyStyle statusStyle = LocalHolder.currentValue(composer).typography.body.medium;
@@ -477,7 +460,7 @@ public final class ComposeLambda26 implements Function3 {
                         // qrState test. So the button can appear while the status line shows
                         // missingText.
                         if (!profile.isExpired() && needsRefresh && placement == PlacementKind.QrCode) {
-                            composer.startReplaceGroup(1812465663);
+                            composer.J0(1812465663);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
                             String buttonText = SerializationHelpers.resolveString((StatusInfo) ServiceRegistry.refreshButtonText.getValue(), composer, 0);
                             String buttonTag = XQrPageTags.refreshButtonTag;
@@ -486,26 +469,26 @@ public final class ComposeLambda26 implements Function3 {
                             Icon3 refreshIcon = MediaIcons.refresh;
                             AlignmentTypes.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
                             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontal);
-                            boolean actionChanged = composer.changed(onCodeAction);
-                            Object refreshCallback = composer.rememberedValue();
+                            boolean actionChanged = composer.p(onCodeAction);
+                            Object refreshCallback = composer.s0();
                             if (actionChanged || refreshCallback == empty) {
                                 refreshCallback = new RefreshLambda(onCodeAction, 4);
-                                composer.updateRememberedValue(refreshCallback);
+                                composer.U0(refreshCallback);
                             }
-                            Function0 onRefreshClick = (Function0) refreshCallback;
+                            Lambda0 onRefreshClick = (Lambda0) refreshCallback;
                             Icon3.Key iconKey = Icon3.key;
                             DsButton.button(buttonText, alignModifier, buttonSize, buttonStyle, null, null, null, refreshIcon,
                                     onRefreshClick, false, false, 12.0F, 0.0F, null, null, null, null, null, null,
                                     ButtonShapes.defaultShape, buttonTag, false, false, null, composer, 3456, 805306416, 0,
                                     65533552);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1813156622);
-                            composer.endReplaceGroup();
+                            composer.J0(1813156622);
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -514,95 +497,95 @@ public final class ComposeLambda26 implements Function3 {
                     ProfileState profile = (ProfileState) state;
                     CardState card = profile.card;
                     boolean isHighlighted = profile.isHighlighted;
-                    Function0 onDetailsClick = (Function0) first;
-                    Function1 onCardAction = (Function1) second;
+                    Lambda0 onDetailsClick = (Lambda0) first;
+                    Lambda1 onCardAction = (Lambda1) second;
                     Scalable scope = (Scalable) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    boolean shouldRun = composer.shouldExecute(changed, forceFlag);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    boolean shouldRun = composer.x0(forceFlag, changed);
+                    NodeApplier applier = composer.a;
                     if (shouldRun) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
-                        Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F);
+                        CombinableContext padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalMap locals = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
                         SerializationHelpers.set(composer, setLocals, locals);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
                         SerializationHelpers.set(composer, setKeyHash, keyHash);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        KeyHashSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
                         SerializationHelpers.applyKeyHash(composer, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
                         SerializationHelpers.set(composer, setModifier, materialized);
                         DetailsState details = profile.details;
                         BalanceState balance = profile.balance;
                         // A highlighted profile centres the row vertically and puts the balance
                         // before the card. Otherwise the row is top-aligned with the card first.
                         AlignmentTypes.Vertical rowAlignment = isHighlighted ? BiasAlignments.centerVertical : BiasAlignments.topVertical;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, rowAlignment, composer, 0);
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        RowMeasurePolicy rowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, rowAlignment, composer, 0);
+                        int rowHash = Long.hashCode(composer.U());
+                        LocalMap rowLocals = composer.v();
+                        CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         SerializationHelpers.set(composer, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.set(composer, setLocals, rowLocals);
                         CompositeKeyHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                         SerializationHelpers.set(composer, setModifier, rowModifier);
                         if (isHighlighted) {
-                            composer.startReplaceGroup(-198413590);
+                            composer.J0(-198413590);
                             CardSections.balance(balance, true, composer, 454);
                             CardSections.card(card, true, onCardAction, composer, 454);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-198024664);
+                            composer.J0(-198024664);
                             CardSections.card(card, false, onCardAction, composer, 454);
                             CardSections.balance(balance, false, composer, 454);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                         // Details appear only when showDetails is set and details is not a
                         // DetailsEmpty.
                         if (profile.showDetails && !(details instanceof DetailsEmpty)) {
-                            composer.startReplaceGroup(-1555040371);
+                            composer.J0(-1555040371);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
                             CardSections.details(details, onDetailsClick, onCardAction, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1554791472);
-                            composer.endReplaceGroup();
+                            composer.J0(-1554791472);
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -610,155 +593,155 @@ public final class ComposeLambda26 implements Function3 {
                 {
                     KeyStatusViewModel viewModel = (KeyStatusViewModel) state;
                     ValueProvider7 uiState = (ValueProvider7) first;
-                    MutableState dialogState = (MutableState) second;
+                    MutableState2 dialogState = (MutableState2) second;
                     InsetValues insets = (InsetValues) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) changeTracker).p(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Modifiers are chained in this order: fillMaxSize, insets padding,
                         // vertical scroll, then a padding whose only non-zero value is 16 in the
                         // fourth position.
-                        Modifier scrolled = ScrollModifiers.verticalScroll(
+                        CombinableContext scrolled = ScrollModifiers.verticalScroll(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), insets),
                                 ScrollModifiers.rememberScroll(composer), 14);
                         DpCompanion dpCompanion = DpHolder.companion;
-                        Modifier padded = PaddingModifiers.paddingEachDefault(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        CombinableContext padded = PaddingModifiers.paddingEachDefault(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalMap locals = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                        SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.applyKeyHash);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         KeyStatusUiState value = (KeyStatusUiState) uiState.getValue();
                         if (value instanceof KeyStatusUnavailable) {
-                            composer.startReplaceGroup(2097531010);
+                            composer.J0(2097531010);
                             // concat throws NullPointerException when reason is null.
                             KeyStatusViews.unavailable("\u041d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e: "
                                     .concat(((KeyStatusUnavailable) value).reason), composer, 0);
-                            composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(value, KeyStatusLoading.instance)) {
-                            composer.startReplaceGroup(2097534076);
+                            composer.D(false);
+                        } else if (ObjectsUtil.areEqual(value, KeyStatusLoading.instance)) {
+                            composer.J0(2097534076);
                             KeyStatusViews.loading(composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else if (value instanceof KeyStatusError) {
-                            composer.startReplaceGroup(2097536108);
+                            composer.J0(2097536108);
                             String message = ((KeyStatusError) value).message;
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object refreshCallback = composer.rememberedValue();
+                            boolean viewModelChanged = composer.e(viewModel);
+                            Object refreshCallback = composer.s0();
                             if (viewModelChanged || refreshCallback == empty) {
                                 // The name and descriptor strings describe
                                 // KeyStatusViewModel.refresh(). Keep them in step if that method
                                 // is renamed or its parameters change.
                                 refreshCallback = new NoArgFunctionRef(0, viewModel, KeyStatusViewModel.class, "refresh", "refresh()V", 0, 2);
-                                composer.updateRememberedValue(refreshCallback);
+                                composer.U0(refreshCallback);
                             }
-                            KeyStatusViews.error((Function0) (FunctionReferenceImpl) refreshCallback, message, composer, 0);
-                            composer.endReplaceGroup();
+                            KeyStatusViews.error((Lambda0) (FunctionRef) refreshCallback, message, composer, 0);
+                            composer.D(false);
                         } else {
                             // The checks run in this order: Unavailable, Loading, Error, Content.
                             // Any other KeyStatusUiState throws.
                             if (!(value instanceof KeyStatusContent)) {
                                 throw ComposeUtilsKt.noWhenBranch(composer, 2097529356, false);
                             }
-                            composer.startReplaceGroup(2097542083);
+                            composer.J0(2097542083);
                             KeyStatusContent content = (KeyStatusContent) value;
                             KeyInfo info = content.info;
                             KeyDetails details = content.details;
                             // Toggle, copy and dialog callbacks are each rebuilt when e(viewModel)
                             // is true or when s0() returns the empty marker.
-                            boolean toggleChanged = composer.changedInstance(viewModel);
-                            Object toggleCallback = composer.rememberedValue();
+                            boolean toggleChanged = composer.e(viewModel);
+                            Object toggleCallback = composer.s0();
                             if (toggleChanged || toggleCallback == empty) {
                                 // The descriptor names a String and a boolean parameter; it must
                                 // match KeyStatusViewModel.toggle.
                                 toggleCallback = new TwoArgFunctionRef(2, viewModel, KeyStatusViewModel.class, "toggle", "toggle(Ljava/lang/String;Z)V", 0, 9);
-                                composer.updateRememberedValue(toggleCallback);
+                                composer.U0(toggleCallback);
                             }
-                            Function2 onToggle = (Function2) (FunctionReferenceImpl) toggleCallback;
-                            boolean copyChanged = composer.changedInstance(viewModel);
-                            Object copyCallback = composer.rememberedValue();
+                            Lambda2 onToggle = (Lambda2) (FunctionRef) toggleCallback;
+                            boolean copyChanged = composer.e(viewModel);
+                            Object copyCallback = composer.s0();
                             if (copyChanged || copyCallback == empty) {
                                 copyCallback = new TwoArgFunctionRef(2, viewModel, KeyStatusViewModel.class, "copyValue",
                                         "copyValue(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
-                                composer.updateRememberedValue(copyCallback);
+                                composer.U0(copyCallback);
                             }
-                            Function2 onCopy = (Function2) (FunctionReferenceImpl) copyCallback;
-                            boolean dialogChanged = composer.changedInstance(viewModel);
-                            Object dialogCallback = composer.rememberedValue();
+                            Lambda2 onCopy = (Lambda2) (FunctionRef) copyCallback;
+                            boolean dialogChanged = composer.e(viewModel);
+                            Object dialogCallback = composer.s0();
                             if (dialogChanged || dialogCallback == empty) {
                                 dialogCallback = new StateUpdateLambda(10, viewModel, dialogState);
-                                composer.updateRememberedValue(dialogCallback);
+                                composer.U0(dialogCallback);
                             }
                             // The dialog lambda captures both viewModel and dialogState, but only
                             // e(viewModel) decides whether it is rebuilt.
-                            KeyStatusViews.content(info, details, onToggle, onCopy, (Function1) dialogCallback, composer, 0);
-                            composer.endReplaceGroup();
+                            KeyStatusViews.content(info, details, onToggle, onCopy, (Lambda1) dialogCallback, composer, 0);
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ClubTier tier = (ClubTier) state;
-                    MutableState selectedState = (MutableState) first;
+                    MutableState2 selectedState = (MutableState2) first;
                     DeliveryType2 deliveryType = (DeliveryType2) second;
-                    ColumnScope scope = (ColumnScope) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // The single | makes both p(selectedState) and c(ordinal) run on every
                         // call. With || the second call would be skipped whenever the first
                         // returned true.
-                        boolean inputsChanged = composer.changed(selectedState) | composer.changed(deliveryType.ordinal());
-                        Object clickCallback = composer.rememberedValue();
+                        boolean inputsChanged = composer.p(selectedState) | composer.c(deliveryType.ordinal());
+                        Object clickCallback = composer.s0();
                         if (inputsChanged || clickCallback == empty) {
                             // The click lambda captures deliveryType and selectedState. It is
                             // rebuilt when p(selectedState) is true or deliveryType's ordinal
                             // differs under c, so two values with the same ordinal are not told
                             // apart here.
                             clickCallback = new StateUpdateLambda(24, deliveryType, selectedState);
-                            composer.updateRememberedValue(clickCallback);
+                            composer.U0(clickCallback);
                         }
                         ProductSizedCard.card(tier,
-                                PaddingModifiers.paddingSymmetricDefault(LoaderComposables.onClick(emptyModifier, (Function1) clickCallback), 0.0F,
+                                PaddingModifiers.paddingSymmetricDefault(LoaderComposables.onClick(emptyModifier, (Lambda1) clickCallback), 0.0F,
                                         LocalHolder.currentValue(composer).spacing.large(), 1),
                                 new BackgroundModifiers(deliveryType), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -768,78 +751,78 @@ public final class ComposeLambda26 implements Function3 {
                     RetryCallbacks callbacks = (RetryCallbacks) first;
                     ClubTier tier = (ClubTier) second;
                     InsetValues insets = (InsetValues) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) changeTracker).p(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Here the insets padding is applied before fillMaxSize, the reverse of
                         // the order used in kind 4.
-                        Modifier filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
+                        CombinableContext filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurers.boxPolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+                        BoxPolicy boxPolicy = BoxMeasurers.boxPolicy(BiasAlignments.topStart, false);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalMap locals = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                        SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.applyKeyHash);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         // A null loadState, or any type other than ErrorState, LoadedState or
-                        // ScreenLoadingState, reaches the noWhenBranch throw below. Every handled branch
+                        // LoadingState, reaches the noWhenBranch throw below. Every handled branch
                         // returns before it.
                         if (loadState != null) {
                             if (loadState instanceof ErrorState) {
-                                composer.startReplaceGroup(723441746);
-                                boolean callbacksChanged = composer.changedInstance(callbacks);
-                                Object retryCallback = composer.rememberedValue();
+                                composer.J0(723441746);
+                                boolean callbacksChanged = composer.e(callbacks);
+                                Object retryCallback = composer.s0();
                                 if (callbacksChanged || retryCallback == empty) {
                                     retryCallback = new RetryFunctionRef(0, callbacks, RetryCallbacks.class, "onRetryClick", "onRetryClick()V", 0, 1);
-                                    composer.updateRememberedValue(retryCallback);
+                                    composer.U0(retryCallback);
                                 }
-                                ErrorViews.retryScreen((Function0) (FunctionReferenceImpl) retryCallback, null, composer, 0);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                ErrorViews.retryScreen((Lambda0) (FunctionRef) retryCallback, null, composer, 0);
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             if (loadState instanceof LoadedState) {
-                                composer.startReplaceGroup(723447372);
+                                composer.J0(723447372);
                                 ProgressSection.content(tier, ((LoadedState) loadState).items, null, composer, 0);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
-                            // ScreenLoadingState draws nothing inside the box.
-                            if (loadState instanceof ScreenLoadingState) {
-                                composer.startReplaceGroup(952228160);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                            // LoadingState draws nothing inside the box.
+                            if (loadState instanceof LoadingState) {
+                                composer.J0(952228160);
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                         }
                         throw ComposeUtilsKt.noWhenBranch(composer, 723439766, false);
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             case 7:
@@ -847,31 +830,31 @@ public final class ComposeLambda26 implements Function3 {
                     TitleProvider titleProvider = (TitleProvider) state;
                     Layout3.ListState listState = (Layout3.ListState) first;
                     ListOwner listOwner = (ListOwner) second;
-                    Modifier modifier = (Modifier) target;
-                    Composer changeTracker = (Composer) tracker;
+                    CombinableContext modifier = (CombinableContext) target;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     modifier.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         ReviewSortState sort = listState.sort;
                         // The sort callback is rebuilt only when e(listOwner) is true or s0()
                         // returns the empty marker.
-                        boolean ownerChanged = composer.changedInstance(listOwner);
-                        Object sortCallback = composer.rememberedValue();
+                        boolean ownerChanged = composer.e(listOwner);
+                        Object sortCallback = composer.s0();
                         if (ownerChanged || sortCallback == empty) {
                             // The descriptor string names onSortChange with a single ReviewSort
                             // parameter. It must stay in step with ListOwner.onSortChange.
                             sortCallback = new SortChangeRef(1, listOwner, ListOwner.class, "onSortChange",
                                     "onSortChange(Lcom/solteza/deliveryrating/entity/rating/domain/model/ReviewSort;)V",
                                     0);
-                            composer.updateRememberedValue(sortCallback);
+                            composer.U0(sortCallback);
                         }
-                        ReviewSortBar.show(titleProvider, sort, (Function1) (FunctionReferenceImpl) sortCallback, null, composer, 0);
+                        ReviewSortBar.show(titleProvider, sort, (Lambda1) (FunctionRef) sortCallback, null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -879,19 +862,19 @@ public final class ComposeLambda26 implements Function3 {
                 {
                     ContentModel model = (ContentModel) state;
                     ClubTier tier = (ClubTier) first;
-                    Modifier modifier = (Modifier) second;
-                    ColumnScope scope = (ColumnScope) target;
-                    Composer changeTracker = (Composer) tracker;
+                    CombinableContext modifier = (CombinableContext) second;
+                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         ContentViews.render(ContentWrappers.wrap(2, model, tier), modifier, 2, 384, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -899,16 +882,16 @@ public final class ComposeLambda26 implements Function3 {
                 {
                     List list = (List) state;
                     String selected = (String) first;
-                    Function2 onChipClick = (Function2) second;
-                    ColumnScope scope = (ColumnScope) target;
-                    Composer changeTracker = (Composer) tracker;
+                    Lambda2 onChipClick = (Lambda2) second;
+                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // The chip row fills the available size with the surface background
                         // colour. Its fourth padding value is spacing.medium(), and the other
                         // three are 0.
@@ -917,7 +900,7 @@ public final class ComposeLambda26 implements Function3 {
                                         LocalHolder.currentValue(composer).colors.surface().background(), Shapes.rectangle), 0.0F, 0.0F, 0.0F,
                                         LocalHolder.currentValue(composer).spacing.medium(), 7), selected, list);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -925,57 +908,57 @@ public final class ComposeLambda26 implements Function3 {
                 {
                     List list = (List) state;
                     ChipGroup group = (ChipGroup) first;
-                    Function2 onChipClick = (Function2) second;
-                    ColumnScope scope = (ColumnScope) target;
-                    Composer changeTracker = (Composer) tracker;
+                    Lambda2 onChipClick = (Lambda2) second;
+                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Test tags are built from the captured list with TagKind.CHIPS and
                         // applied to the whole chip group.
-                        Modifier tagged = TestTagBuilder.toModifier(TestTagBuilder.tags(list, TagKind.CHIPS));
+                        CombinableContext tagged = TestTagBuilder.toModifier(TestTagBuilder.tags(list, TagKind.CHIPS));
                         ChipGroupView.show(group.chips, onChipClick, tagged, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 11:
                 {
                     ActionsState actionsState = (ActionsState) state;
-                    Function0 onSecondaryClick = (Function0) first;
-                    Function0 onPrimaryClick = (Function0) second;
+                    Lambda0 onSecondaryClick = (Lambda0) first;
+                    Lambda0 onPrimaryClick = (Lambda0) second;
                     RowContentScope rowScope = (RowContentScope) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     rowScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
                         ComposeHelpers5.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                         // The secondary button is left out when isHidden is set. The 8-wide spacer
                         // before it and the primary button after it are always drawn.
                         if (!actionsState.isHidden) {
-                            composer.startReplaceGroup(-1873527033);
-                            Modifier secondaryModifier = PaddingModifiers.paddingEachDefault(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                            composer.J0(-1873527033);
+                            CombinableContext secondaryModifier = PaddingModifiers.paddingEachDefault(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                             String secondaryText = SerializationHelpers.resolveString((StatusInfo) ActionStrings.secondaryLabel.getValue(), composer, 0);
                             Icon3 secondaryIcon = LeadingIcons.primary;
                             long secondaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
                             Icon3.Key secondaryKey = Icon3.key;
                             ActionButtons.button(secondaryText, secondaryIcon, onSecondaryClick, secondaryModifier, secondaryColor, 0L, composer, 3072, 32);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1873129706);
-                            composer.endReplaceGroup();
+                            composer.J0(-1873129706);
+                            composer.D(false);
                         }
-                        Modifier primaryModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        CombinableContext primaryModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         String primaryText = SerializationHelpers.resolveString((StatusInfo) ActionStrings.primaryLabel.getValue(), composer, 0);
                         long primaryColor = LocalHolder.currentValue(composer).colors.surface().primary();
                         Icon3 primaryIcon = TrailingIcons.primary;
@@ -983,7 +966,7 @@ public final class ComposeLambda26 implements Function3 {
                         Icon3.Key primaryKey = Icon3.key;
                         ActionButtons.button(primaryText, primaryIcon, onPrimaryClick, primaryModifier, primaryColor, primaryBackground, composer, 3072, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -993,45 +976,45 @@ public final class ComposeLambda26 implements Function3 {
                     Lambda4 errorContent = (Lambda4) first;
                     Lambda4 emptyContent = (Lambda4) second;
                     TransitionScope scope = (TransitionScope) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) changeTracker).p(scope) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(scope) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) == 18 ? false : trueValue;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         ContentState value = (ContentState) FlowCollectors.collectAsState(scope.model.states, composer).getValue();
                         if (value instanceof ContentLoaded) {
                             // A null slot lambda falls back to DefaultContent for that state. The
                             // same holds for the error and empty slots.
                             if (loadedContent == null) {
-                                composer.startReplaceGroup(1623695669);
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(1576407562);
+                                composer.J0(1623695669);
+                                composer.D(false);
+                                composer.J0(1576407562);
                                 DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                             } else {
-                                composer.startReplaceGroup(1576397282);
+                                composer.J0(1576397282);
                                 // intValue & 0xe keeps bits 1 to 3 of flags; for example, 20 & 0xe
                                 // = 4. stableFlags is shifted three bits left so it sits above
                                 // them.
                                 loadedContent.invoke(scope, value, composer, intValue & 0xe | ContentLoaded.stableFlags << 3);
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(1624022037);
+                                composer.D(false);
+                                composer.J0(1624022037);
                             }
                         } else if (value instanceof ContentError) {
                             if (errorContent == null) {
-                                composer.startReplaceGroup(1623788917);
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(1576407562);
+                                composer.J0(1623788917);
+                                composer.D(false);
+                                composer.J0(1576407562);
                                 DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                             } else {
-                                composer.startReplaceGroup(1576400290);
+                                composer.J0(1576400290);
                                 errorContent.invoke(scope, value, composer, intValue & 0xe | ContentError.stableFlags << 3);
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(1624022037);
+                                composer.D(false);
+                                composer.J0(1624022037);
                             }
                         } else if (!(value instanceof ContentEmpty)) {
                             // ContentIdle always uses DefaultContent. Any other unknown type calls
@@ -1041,22 +1024,22 @@ public final class ComposeLambda26 implements Function3 {
                                 Errors2.noWhenBranch();
                                 return result;
                             }
-                            composer.startReplaceGroup(1576407562);
+                            composer.J0(1576407562);
                             DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                         } else if (emptyContent == null) {
-                            composer.startReplaceGroup(1623876213);
-                            composer.endReplaceGroup();
-                            composer.startReplaceGroup(1576407562);
+                            composer.J0(1623876213);
+                            composer.D(false);
+                            composer.J0(1576407562);
                             DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                         } else {
-                            composer.startReplaceGroup(1576403106);
+                            composer.J0(1576403106);
                             emptyContent.invoke(scope, value, composer, intValue & 0xe | ContentEmpty.stableFlags << 3);
-                            composer.endReplaceGroup();
-                            composer.startReplaceGroup(1624022037);
+                            composer.D(false);
+                            composer.J0(1624022037);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     result = unit;
                     return result;
@@ -1064,41 +1047,41 @@ public final class ComposeLambda26 implements Function3 {
             case 13:
                 {
                     StatusScreenState screenState = (StatusScreenState) state;
-                    ValueProvider7 model = (MutableState) first;
+                    ValueProvider7 model = (MutableState2) first;
                     StatusActions actions = (StatusActions) second;
                     InsetValues insets = (InsetValues) target;
-                    Composer changeTracker = (Composer) tracker;
+                    ChangeTracker changeTracker = (ChangeTracker) tracker;
                     int intValue = (Integer) flags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) changeTracker).p(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, forceFlag)) {
-                        ColorToken traceMarker = ComposeDefaults.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceFlag, changed)) {
+                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Only StatusScreenContent is handled; any other state throws through
                         // noWhenBranch.
                         if (!(screenState instanceof StatusScreenContent)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, 1725299318, false);
                         }
-                        composer.startReplaceGroup(1725301230);
+                        composer.J0(1725301230);
                         StatusScreenContent content = (StatusScreenContent) screenState;
-                        Modifier contentModifier = TagModifiers.tagged(PaddingModifiers.paddingValues(emptyModifier, insets), StatusTestTags.contentTag);
+                        CombinableContext contentModifier = TagModifiers.tagged(PaddingModifiers.paddingValues(emptyModifier, insets), StatusTestTags.contentTag);
                         // The code is read from model on each run of this body, so a new value in
                         // model reaches StatusContentView on the next run.
                         String code = ((StatusModel) model.getValue()).info.code;
-                        boolean actionsChanged = composer.changedInstance(actions);
-                        Object copyCallback = composer.rememberedValue();
+                        boolean actionsChanged = composer.e(actions);
+                        Object copyCallback = composer.s0();
                         if (actionsChanged || copyCallback == empty) {
                             copyCallback = new CodeCopyLambda(actions, 0);
-                            composer.updateRememberedValue(copyCallback);
+                            composer.U0(copyCallback);
                         }
-                        StatusContentView.show(content, contentModifier, code, (Function2) copyCallback, composer, 8);
-                        composer.endReplaceGroup();
+                        StatusContentView.show(content, contentModifier, code, (Lambda2) copyCallback, composer, 8);
+                        composer.D(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1109,8 +1092,8 @@ public final class ComposeLambda26 implements Function3 {
             // Any kind outside 0 to 15, including negative values, falls through to the product
             // miniatures body.
             default:
-                return XCartSummarySmallKt.invokeProductsMiniaturesLambda((List) state, (Modifier) first,
-                        (ImageSource) second, (CarouselCellScope) target, (Composer) tracker, (Integer) flags);
+                return XCartSummarySmallKt.invokeProductsMiniaturesLambda((List) state, (CombinableContext) first,
+                        (ImageSource) second, (CarouselCellScope) target, (ChangeTracker) tracker, (Integer) flags);
         }
     }
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Restart lambda that calls OrderLimitScreen.Content again with the captured arguments.
  */
 public final class ComposeLambda27 implements Callback2 {
 
   public final OrderLimitResult state;
-  public final Function0 onChange;
+  public final Callback0 onChange;
   public final int key;
   public final int kind;
 
-  public ComposeLambda27(OrderLimitResult state, Function0 onChange, int key, int kind) {
+  public ComposeLambda27(OrderLimitResult state, Callback0 onChange, int key, int kind) {
     this.kind = kind;
     this.state = state;
     this.onChange = onChange;
@@ -24,15 +20,15 @@ public final class ComposeLambda27 implements Callback2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     UnitValue unit = UnitValue.INSTANCE;
-    Composer composer = (Composer) p1;
+    ChangeTracker composer = (ChangeTracker) p1;
     ((Integer) p2).intValue();
     switch (kind) {
         case 0: {
             // Sets the low bit of the saved key. Both kinds make the identical call.
-            OrderLimitScreen.Content(state, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1));
+            OrderLimitScreen.Content(state, onChange, composer, ChangedFlags.update(key | 1));
         } break;
         default: {
-            OrderLimitScreen.Content(state, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1));
+            OrderLimitScreen.Content(state, onChange, composer, ChangedFlags.update(key | 1));
         } break;
     }
     return unit;

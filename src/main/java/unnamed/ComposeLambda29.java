@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas, and tag is fixed by the constructor: 0 renders the branded header,
@@ -55,8 +50,8 @@ public final class ComposeLambda29 implements Function2 {
                 // true.
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(force, shouldRun)) {
                     ComposerInternals composerInternals = ComposerKeys.providerKey;
                     List items = object2.items;
                     int primaryValue = object2.primaryValue;
@@ -64,9 +59,9 @@ public final class ComposeLambda29 implements Function2 {
                     Map extras = object2.extras;
                     // The ComponentDto's items, values and extras are unpacked into the render
                     // params together with this lambda's label, flag, options and timestamp.
-                    object1.render(object2, new ItemParams(this.label, this.flag, object3, items, primaryValue, secondaryValue, extras, this.timestamp), this.payload, composerImpl, 0);
+                    object1.render(object2, new ComponentRenderParams(this.label, this.flag, object3, items, primaryValue, secondaryValue, extras, this.timestamp), this.payload, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -78,7 +73,7 @@ public final class ComposeLambda29 implements Function2 {
                 Composer composer = (Composer) changed;
                 ((Integer) num).getClass();
                 // The flags come from the fixed value 2097153 regardless of num.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(2097153);
+                int changedFlags = ChangedFlags.update(2097153);
                 ProductComposables3.ProductDetailsContent(object22, this.timestamp, this.label, _string, this.flag, object32, actionCallback4, composer, changedFlags);
                 return unit;
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -13,26 +11,6 @@ import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoDescriptionHtmlADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.ReflectionFactory;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.reflect.KClass;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.dsl.DefinitionBindingKt;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {
@@ -83,7 +61,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 LocalProviderDefaults localProviderDefaults4 = (LocalProviderDefaults) obj4;
                 LocalProviderDefaults localProviderDefaults5 = (LocalProviderDefaults) obj3;
                 TabState tabState = (TabState) obj2;
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 // getClass() here only forces a NullPointerException when the argument is null.
                 // The same idiom recurs in the other cases.
                 moduleBuilder2.getClass();
@@ -91,68 +69,68 @@ public final class ComposeLambda3 implements ValueConsumer {
                 AppDiContainer.registerAdModule(moduleBuilder2, valueConsumer, defaultProvider3, localProviderDefaults4, localProviderDefaults5);
                 DefinitionLambda definitionLambda = new DefinitionLambda(valueConsumer, 6);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                 BeanInstance beanInstance = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(FeatureProvider.class), null, definitionLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance);
+                new ModuleBinding(moduleBuilder2, beanInstance);
                 MultiLambda multiLambda = new MultiLambda(12, valueConsumer, str3);
                 BeanInstance beanInstance2 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(CheckoutConfig.class), null, multiLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance2);
+                new ModuleBinding(moduleBuilder2, beanInstance2);
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(valueConsumer, 7);
                 BeanInstance beanInstance3 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(ScreenCallbackHolder.class), null, definitionLambda2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance3);
+                new ModuleBinding(moduleBuilder2, beanInstance3);
                 ComposeLambdaDispatcher5 composeLambdaDispatcher5 = new ComposeLambdaDispatcher5(defaultProvider3, 15);
                 BeanInstance beanInstance4 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(FrameRateHolder.class), null, composeLambdaDispatcher5, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance4);
+                new ModuleBinding(moduleBuilder2, beanInstance4);
                 PaymentLambda paymentLambda = new PaymentLambda(localProviderDefaults4, localProviderDefaults5, 1);
                 BeanInstance beanInstance5 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(PaymentSettings.class), null, paymentLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 // The PaymentSettings binding also gets the AdSettings, ZoneSettings and
                 // BannerSettings descriptors.
-                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder2, beanInstance5), new KClass[]{reflectionFactory.createDescriptor(AdSettings.class), reflectionFactory.createDescriptor(ZoneSettings.class), reflectionFactory.createDescriptor(BannerSettings.class)});
+                PaddingModifiers.registerMulti(new ModuleBinding(moduleBuilder2, beanInstance5), new ClassDescriptor[]{reflectionFactory.createDescriptor(AdSettings.class), reflectionFactory.createDescriptor(ZoneSettings.class), reflectionFactory.createDescriptor(BannerSettings.class)});
                 ComposeLambdaDispatcher5 composeLambdaDispatcher52 = new ComposeLambdaDispatcher5(localProviderDefaults5, 16);
                 BeanInstance beanInstance6 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(ModelProvider2.class), null, composeLambdaDispatcher52, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance6);
-                new ModuleInitializer(11).invoke(new Module(false));
+                new ModuleBinding(moduleBuilder2, beanInstance6);
+                new ModuleInitializer(11).invoke(new ModuleBuilder2(false));
                 TrackingFactory trackingFactory = new TrackingFactory();
                 BeanInstance beanInstance7 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(AnalyticsConfig.class), null, trackingFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, beanInstance7), null);
+                Assertions.bind(new ModuleBinding(moduleBuilder2, beanInstance7), null);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(str3, localProviderDefaults5, valueConsumer, 16);
                 BeanInstance beanInstance8 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(DeliverySettings.class), null, composeSwitchLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance8);
+                new ModuleBinding(moduleBuilder2, beanInstance8);
                 PointerInputHandler3 pointerInputHandler3 = new PointerInputHandler3(tabState, 14);
                 BeanInstance beanInstance9 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(BasketViewModel.class), null, pointerInputHandler3, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance9);
+                new ModuleBinding(moduleBuilder2, beanInstance9);
                 SwitchComponentFactory switchComponentFactory = new SwitchComponentFactory(2, (byte) 0);
                 BeanInstance beanInstance10 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(SafeRequestBase.class), null, switchComponentFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance10);
+                new ModuleBinding(moduleBuilder2, beanInstance10);
                 SwitchComponentFactory switchComponentFactory2 = new SwitchComponentFactory(3, (byte) 0);
                 BeanInstance beanInstance11 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(OrderStateViewModel2.class), null, switchComponentFactory2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, beanInstance11);
+                new ModuleBinding(moduleBuilder2, beanInstance11);
                 return unit2;
             }
             // States 1 to 4 pass the slots straight to an adapter delegate setup or bind function,
             // with the invoke argument last.
             case 1:
-                return BnplSummaryADKt.setupContent((AdapterDelegateViewBindingViewHolder) obj6, (ValueConsumer) obj7, (ActionCallback4) obj5, (Function2) obj4, (Function2) obj3, (ActionCallback4) obj2, (List) obj);
+                return BnplSummaryADKt.setupContent((AdapterDelegateHolder) obj6, (ValueConsumer) obj7, (ActionCallback4) obj5, (Function2) obj4, (Function2) obj3, (ActionCallback4) obj2, (List) obj);
             case 2: {
                 ExperimentData experimentData = (ExperimentData) obj7;
                 Function2 function2 = (Function2) obj6;
-                Function3 suspendFunction3 = (Function3) obj5;
+                SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj5;
                 Function2 function22 = (Function2) obj4;
                 Function2 function23 = (Function2) obj3;
                 QuintFunction quintFunction = (QuintFunction) obj2;
-                return CartRecommendationsListADKt.setupKmpList(experimentData, function2, suspendFunction3, function22, function23, quintFunction, (AdapterDelegateViewBindingViewHolder) obj);
+                return CartRecommendationsListADKt.setupKmpList(experimentData, function2, suspendFunction3, function22, function23, quintFunction, (AdapterDelegateHolder) obj);
             }
             case 3: {
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj7;
+                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj7;
                 ProductCounterStateController productCounterStateController = (ProductCounterStateController) obj6;
                 Integer num = (Integer) obj5;
                 return CatalogProductLargeADKt.bindItem(adapterDelegateHolder, productCounterStateController, num, (Function2) obj4, (Function2) obj3, (Function2) obj2, (List) obj);
             }
             case 4:
-                return CategoryLevelTwoDescriptionHtmlADKt.bindItem((AdapterDelegateViewBindingViewHolder) obj7, (ActionCallback4) obj6, (SerializableValueHolder) obj5, (IntHolder2) obj4, (ActionCallback4) obj3, (ActionCallback4) obj2, (List) obj);
+                return CategoryLevelTwoDescriptionHtmlADKt.bindItem((AdapterDelegateHolder) obj7, (ActionCallback4) obj6, (SerializableValueHolder) obj5, (IntHolder2) obj4, (ActionCallback4) obj3, (ActionCallback4) obj2, (List) obj);
             case 5: {
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj7;
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) obj6;
@@ -215,7 +193,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 BottomSheetContentHolder bottomSheetContentHolder = (BottomSheetContentHolder) obj7;
                 ComposeHost composeHost = (ComposeHost) obj6;
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj5;
-                MutableState mutableState2 = (MutableState) obj4;
+                MutableState2 mutableState2 = (MutableState2) obj4;
                 ClubTier clubTier = (ClubTier) obj3;
                 MetricsLogger metricsLogger = (MetricsLogger) obj2;
                 ((LayoutScope) obj).getClass();
@@ -345,13 +323,13 @@ public final class ComposeLambda3 implements ValueConsumer {
                     // i3 only goes negative after int overflow. The index check reports that
                     // before the item is used.
                     if (i3 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     ListState.ListItem listItem = (ListState.ListItem) obj8;
                     boolean z = i3 == 0;
                     boolean z2 = i3 == 1;
-                    boolean z3 = i3 == CollectionsKt.getLastIndex(list4);
+                    boolean z3 = i3 == ListFactory.lastIndex(list4);
                     // Only the second item swaps in the spec from containerSpec.lazyOffset; all
                     // other items use containerSpec as given.
                     ContainerSpec containerSpec2 = z2 ? (ContainerSpec) containerSpec.lazyOffset.getValue() : containerSpec;
@@ -415,64 +393,64 @@ public final class ComposeLambda3 implements ValueConsumer {
                 ValueProvider2 valueProvider2 = (ValueProvider2) obj3;
                 ValueProvider2 valueProvider22 = (ValueProvider2) obj2;
                 String str5 = (String) obj5;
-                Module moduleBuilder22 = (Module) obj;
+                ModuleBuilder2 moduleBuilder22 = (ModuleBuilder2) obj;
                 moduleBuilder22.getClass();
                 ProductCardFactory productCardFactory = new ProductCardFactory(25, (byte) 0);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 companion.getClass();
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind2 = Kind.Factory;
+                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind2 = DefinitionKind.Factory;
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
-                EmptyList emptyList32 = EmptyList.INSTANCE;
+                EmptyList3 emptyList32 = EmptyList3.INSTANCE;
                 BeanInstance beanInstance12 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(Marker110.class), null, productCardFactory, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new KoinDefinition(moduleBuilder22, beanInstance12);
+                new ModuleBinding(moduleBuilder22, beanInstance12);
                 MultiLambda multiLambda2 = new MultiLambda(19, productCardInitializer, valueProvider2);
                 companion.getClass();
                 BeanInstance beanInstance13 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderSyncManager.class), null, multiLambda2, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new KoinDefinition(moduleBuilder22, beanInstance13);
+                new ModuleBinding(moduleBuilder22, beanInstance13);
                 ComposeLambdaDispatcher5 composeLambdaDispatcher53 = new ComposeLambdaDispatcher5(valueProvider22, 19);
                 BeanInstance beanInstance14 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderBasketViewModel.class), null, composeLambdaDispatcher53, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new KoinDefinition(moduleBuilder22, beanInstance14);
+                new ModuleBinding(moduleBuilder22, beanInstance14);
                 MultiLambda multiLambda3 = new MultiLambda(20, productCardInitializer, str5);
                 BeanInstance beanInstance15 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderRepository4.class), null, multiLambda3, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new KoinDefinition(moduleBuilder22, beanInstance15);
+                new ModuleBinding(moduleBuilder22, beanInstance15);
                 DependencyFactory17 dependencyFactory17 = new DependencyFactory17(productCardInitializer, 0);
                 BeanInstance beanInstance16 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(ApiService.class), null, dependencyFactory17, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new KoinDefinition(moduleBuilder22, beanInstance16);
+                new ModuleBinding(moduleBuilder22, beanInstance16);
                 OrdersModuleDispatcher ordersModuleDispatcher = new OrdersModuleDispatcher(13);
                 BeanInstance beanInstance17 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(CatalogApiClient.class), null, ordersModuleDispatcher, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                PaddingModifiers.registerSingle(new KoinDefinition(moduleBuilder22, beanInstance17), reflectionFactory2.createDescriptor(NetworkClient.class));
+                PaddingModifiers.registerSingle(new ModuleBinding(moduleBuilder22, beanInstance17), reflectionFactory2.createDescriptor(NetworkClient.class));
                 MultiLambda multiLambda4 = new MultiLambda(21, localProviderDefaults6, localProviderDefaults7);
                 // From here the definitions are singletons. This method adds each one to the
                 // builder's modules collection itself, and only when autoRegister is set.
-                Kind definitionKind3 = Kind.Singleton;
+                DefinitionKind definitionKind3 = DefinitionKind.Singleton;
                 Definition definition = Definitions.single(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(TenantCartRouter.class), null, multiLambda4, definitionKind3, emptyList32, null, 64, null), moduleBuilder22);
                 AbstractCollection modules = moduleBuilder22.modules;
                 boolean autoRegister = moduleBuilder22.autoRegister;
                 if (autoRegister) {
                     modules.add(definition);
                 }
-                new KoinDefinition(moduleBuilder22, definition);
+                new ModuleBinding(moduleBuilder22, definition);
                 CartCatalogFactory cartCatalogFactory = new CartCatalogFactory(17);
                 Definition definition2 = Definitions.single(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(CartApi.class), null, cartCatalogFactory, definitionKind3, emptyList32, null, 64, null), moduleBuilder22);
                 if (autoRegister) {
                     modules.add(definition2);
                 }
                 // The CartApi binding also gets the CatalogSettings and Marker60 descriptors.
-                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder22, definition2), new KClass[]{reflectionFactory2.createDescriptor(CatalogSettings.class), reflectionFactory2.createDescriptor(Marker60.class)});
+                PaddingModifiers.registerMulti(new ModuleBinding(moduleBuilder22, definition2), new ClassDescriptor[]{reflectionFactory2.createDescriptor(CatalogSettings.class), reflectionFactory2.createDescriptor(Marker60.class)});
                 UiUtils2.registerModule(moduleBuilder22, productCardInitializer);
                 DependencyFactory17 dependencyFactory172 = new DependencyFactory17(productCardInitializer, 1);
                 BeanInstance beanInstance18 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderStore.class), null, dependencyFactory172, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new KoinDefinition(moduleBuilder22, beanInstance18);
+                new ModuleBinding(moduleBuilder22, beanInstance18);
                 return unit2;
             }
             case 13: {
                 ScreenView screenView = (ScreenView) obj7;
                 CallbackRegistry2 callbackRegistry2 = (CallbackRegistry2) obj6;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) obj5;
-                LazyListState retryPolicy5 = (LazyListState) obj4;
+                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj4;
                 ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) obj3;
-                StateHolder stateHolder = (MutableState) obj2;
+                StateHolder stateHolder = (MutableState2) obj2;
                 ActionCallback4 actionCallback43 = (ActionCallback4) obj;
                 actionCallback43.getClass();
                 // View bookkeeping runs only when both a view and a registry are present. The
@@ -566,7 +544,7 @@ public final class ComposeLambda3 implements ValueConsumer {
      * State 1: the holder goes in the second slot, because case 1 passes that slot as
      * setupContent's first argument.
      */
-    public ComposeLambda3(ValueConsumer valueConsumer, ActionCallback4 callback, Function2 function2, Function2 function22, ActionCallback4 callback2, AdapterDelegateViewBindingViewHolder holder) {
+    public ComposeLambda3(ValueConsumer valueConsumer, ActionCallback4 callback, Function2 function2, Function2 function22, ActionCallback4 callback2, AdapterDelegateHolder holder) {
         this.state = 1;
         this.second = holder;
         this.first = valueConsumer;

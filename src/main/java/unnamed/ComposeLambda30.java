@@ -1,14 +1,11 @@
 package unnamed;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument composable lambda; the index selects which body runs.
  */
-public final class ComposeLambda30 implements Function4 {
+public final class ComposeLambda30 implements SuspendFunction4 {
     public final int index;
 
     public ComposeLambda30(int injectedam1v0) {
@@ -28,7 +25,7 @@ public final class ComposeLambda30 implements Function4 {
             case 0: {
                 AdCarouselBannerUiModel model = (AdCarouselBannerUiModel) o1v0;
                 BannerParams params = (BannerParams) o2v0;
-                Composer tracker = (Composer) o3v0;
+                ChangeTracker tracker = (ChangeTracker) o3v0;
                 int changed = (Integer) o4v0;
                 ModelHolder holder = ModelHolder.INSTANCE;
                 model.getClass();
@@ -42,7 +39,7 @@ public final class ComposeLambda30 implements Function4 {
             case 1: {
                 ItemScope scope = (ItemScope) o1v0;
                 ((Integer) o2v0).intValue();
-                Composer tracker = (Composer) o3v0;
+                ChangeTracker tracker = (ChangeTracker) o3v0;
                 int changed = (Integer) o4v0;
                 Placeholder placeholder = Placeholder.INSTANCE;
                 scope.getClass();
@@ -50,29 +47,29 @@ public final class ComposeLambda30 implements Function4 {
                 // when its inputs are unchanged.
                 boolean shouldRun = (changed & 0x81) != 128;
                 int flag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(flag, shouldRun)) {
                     ModifierType marker = ComposerInternals.marker;
                     WidgetComposables.BannerPlaceholder(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
                 ((Boolean) o1v0).booleanValue();
                 ActionCallback4 onClose = (ActionCallback4) o2v0;
-                Composer tracker = (Composer) o3v0;
+                ChangeTracker tracker = (ChangeTracker) o3v0;
                 int changed = (Integer) o4v0;
                 CryptoHolder holder = CryptoHolder.INSTANCE;
                 onClose.getClass();
                 boolean shouldRun = (changed & 0x81) != 128 ? true : z;
                 int flag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, flag)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(flag, shouldRun)) {
                     ModifierType marker = ComposerInternals.marker;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -1,29 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.Pair;
-import androidx.compose.ui.unit.Density;
-import kotlin.Function;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a kind and up to four captured values. invoke casts first to fourth to the types that kind
@@ -31,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * first invoke fails with a ClassCastException. Kinds 0 through 15 have their own case, and any
  * other kind falls into the default branch.
  */
-public final class ComposeLambda31 implements Function3 {
+public final class ComposeLambda31 implements rrh {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object first;
@@ -43,7 +24,7 @@ public final class ComposeLambda31 implements Function3 {
      * Fixed to kind 12, whose case reads the parameters, scope, action and dialog back from first
      * to fourth in that order.
      */
-    public ComposeLambda31(HeaderParams params, CoroutineScope scope, DelayedAction3 action, ActionDialogDelegate dialog) {
+    public ComposeLambda31(HeaderParams params, CoroutineScope2 scope, DelayedAction3 action, ActionDialogDelegate dialog) {
         this.kind = 12;
         this.first = params;
         this.second = scope;
@@ -67,7 +48,7 @@ public final class ComposeLambda31 implements Function3 {
      * Fixed to kind 2, whose case reads the flavor from fourth and the expanded state from third,
      * not in argument order.
      */
-    public ComposeLambda31(ClubTier flavor, Map map, List list, MutableState expandedState) {
+    public ComposeLambda31(ThemeFlavor flavor, Map map, List list, n9q expandedState) {
         this.kind = 2;
         this.fourth = flavor;
         this.first = map;
@@ -102,7 +83,7 @@ public final class ComposeLambda31 implements Function3 {
      * Puts the list in second, where the list-reading kinds look for it, and the qrh content in
      * fourth.
      */
-    public ComposeLambda31(List list, Object firstValue, Object thirdValue, Function content, int kind) {
+    public ComposeLambda31(List list, Object firstValue, Object thirdValue, qrh content, int kind) {
         this.kind = kind;
         this.second = list;
         this.first = firstValue;
@@ -113,50 +94,50 @@ public final class ComposeLambda31 implements Function3 {
     /**
      * Body for kind 14: a padded column with a title line, a value line and, only when a usable
      * value is present, an action button. first, second and third must be Strings and may be null,
-     * and fourth must be a Function0.
+     * and fourth must be a zqh.
      */
     private final Object detailsColumn(Object p1, Object p2, Object p3) {
         String label = (String) this.first;
         String value = (String) this.second;
         String fallback = (String) this.third;
-        Function0 onAction = (Function0) this.fourth;
+        zqh onAction = (zqh) this.fourth;
         y1a columnScope = (y1a) p1;
-        Composer composerArg = (Composer) p2;
+        ita composerArg = (ita) p2;
         int changed = (Integer) p3;
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRender, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        if (composer.x0(forceFlag, shouldRender)) {
             h4s marker = nta.a_4;
-            Dp.Companion dpUnit = Dp.Companion;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = z4l.Y(modifierCompanion, 16.0F, 24.0F, 16.0F, 24.0F);
+            y7e dpUnit = z7e.b;
+            rxp modifierCompanion = rxp.a;
+            uxp paddedModifier = z4l.Y(modifierCompanion, 16.0F, 24.0F, 16.0F, 24.0F);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(composer, paddedModifier);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            ouu localMap = composer.v();
+            uxp materialized = kic.P(composer, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
-            Applier applier = composer.getApplier();
+            p62 applier = composer.a;
             String displayValue = null;
             // If h0b.A() returns instead of throwing, throw null raises a NullPointerException, so
             // nothing past this point runs with a null applier.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
             // N0 opens the node that the D(true) after the button closes, and the five xg00 calls
             // below must stay between them.
-            composer.startReusableNode();
-            // When composer.getInserting() is set, a node is created from nodeFactory; otherwise X0 is called
+            composer.N0();
+            // When composer.S is set, a node is created from nodeFactory; otherwise X0 is called
             // instead.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -164,7 +145,7 @@ public final class ComposeLambda31 implements Function3 {
             xg00.p(composer, ssa.g, hashKey);
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, materialized);
-            Modifier fullWidth = sf40.g(modifierCompanion, 1.0F);
+            uxp fullWidth = sf40.g(modifierCompanion, 1.0F);
             g370.b.getClass();
             int textAlign = g370.e;
             d6h.b.getClass();
@@ -173,7 +154,7 @@ public final class ComposeLambda31 implements Function3 {
             j4h titleFont = AppTheme.current(composer).typography.body.large.style.fontFamily;
             ic70.c(xl60.n(label, ":"), fullWidth, 0L, null, titleSize, null, weight, titleFont, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 1597488, 0, 260908);
-            Modifier valueModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            uxp valueModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             long valueSize = y210.i(14);
             j4h valueFont = AppTheme.current(composer).typography.body.small.style.fontFamily;
             // Falls back to the third value when the second one is missing or blank.
@@ -195,27 +176,27 @@ public final class ComposeLambda31 implements Function3 {
             // This is the same test that chose value over fallback, so the button shows exactly
             // when the value line shows value itself rather than the fallback.
             if (value != null && !qt50.L(value)) {
-                composer.startReplaceGroup(1931636908);
+                composer.J0(1931636908);
                 myt buttonPadding = l35.a;
                 long containerColor = lg00.c(235, 35, 22, 255);
                 j35 buttonColors = l35.a(containerColor, 0L, composer, 14);
-                Modifier buttonModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                uxp buttonModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 wf10 shape = xf10.b(4.0F);
                 DetailsSingletons.INSTANCE.getClass();
                 m51.c(onAction, buttonModifier, false, shape, buttonColors, null, null, DetailsSingletons.buttonContent, composer, 805306416, 484);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // The empty branch still opens and closes a group under its own key, so every J0
                 // in this method is matched by a D(false).
-                composer.startReplaceGroup(1932377312);
-                composer.endReplaceGroup();
+                composer.J0(1932377312);
+                composer.D(false);
             }
             // Closes the node opened by N0, after both text lines and the optional button.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     /**
@@ -225,10 +206,10 @@ public final class ComposeLambda31 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Modifier modifier = Modifier.Companion;
+        uxp modifier = rxp.a;
         u560 empty = gta.a;
         Object fourth = this.fourth;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -240,53 +221,53 @@ public final class ComposeLambda31 implements Function3 {
             // them is handed to ListItemsLambda, both as an int and in density-converted form.
             case 0:
                 {
-                    Density density = (Density) first;
+                    gfd density = (gfd) first;
                     List list = (List) second;
                     w7n listState = (w7n) third;
-                    ClubTier flavor = (ClubTier) fourth;
+                    ThemeFlavor flavor = (ThemeFlavor) fourth;
                     lj4 constraintsScope = (lj4) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
                     // If the low two bits of changed are unset, the scope's own check fills them
                     // in: 4 when p reports a change, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).p(constraintsScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerArg).p(constraintsScope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     // Starts at 1 and is cleared to 0 below while any measurement is still
                     // missing.
                     int fillSpace = 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         int maxHeight = density.L(((mj4) constraintsScope).c());
-                        composer.startReplaceGroup(-1952396040);
+                        composer.J0(-1952396040);
                         float topPadding = AppTheme.current(composer).dimens.contentPadding();
                         float itemsHeight = AppTheme.current(composer).dimens.itemHeight() * list.size();
-                        Dp.Companion dpUnit = Dp.Companion;
+                        y7e dpUnit = z7e.b;
                         // Covers content padding, one itemHeight per entry and bottom padding,
                         // summed before conversion. For example, 16 + 3 × 56 + 24 = 208 goes into
                         // density.L.
                         int fixedHeight = density.L(AppTheme.current(composer).dimens.bottomPadding() + (topPadding + itemsHeight));
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         // Both stored states are rebuilt whenever maxHeight or the list changes.
                         // Heights recorded for an older list or height are dropped, and the header
                         // state starts again from 0.
-                        boolean headerChanged = composer.changed(maxHeight) | composer.changed(list);
-                        Object headerValue = composer.rememberedValue();
+                        boolean headerChanged = composer.c(maxHeight) | composer.p(list);
+                        Object headerValue = composer.s0();
                         if (headerChanged || headerValue == empty) {
                             headerValue = androidx.compose.runtime.f.b(0);
-                            composer.updateRememberedValue(headerValue);
+                            composer.U0(headerValue);
                         }
                         t7q headerHeight = (t7q) headerValue;
-                        boolean heightsChanged = composer.changed(maxHeight) | composer.changed(list);
-                        Object heightsValue = composer.rememberedValue();
+                        boolean heightsChanged = composer.c(maxHeight) | composer.p(list);
+                        Object heightsValue = composer.s0();
                         if (heightsChanged || heightsValue == empty) {
                             heightsValue = androidx.compose.runtime.f.e(tlf.a);
-                            composer.updateRememberedValue(heightsValue);
+                            composer.U0(heightsValue);
                         }
-                        MutableState itemHeights = (MutableState) heightsValue;
+                        n9q itemHeights = (n9q) heightsValue;
                         tl40 headerHeightState = (tl40) headerHeight;
                         // Extra space is only filled once the header and every entry have been measured.
                         measured: {
@@ -327,20 +308,20 @@ public final class ComposeLambda31 implements Function3 {
                             remainingSpace = 0;
                         }
                         float remainingSpaceDp = density.l0(remainingSpace);
-                        Modifier listModifier = dyp.b(composer, sf40.e(modifier, 1.0F));
+                        uxp listModifier = dyp.b(composer, sf40.e(modifier, 1.0F));
                         myt contentPadding = z4l.i(0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.bottomPadding(), 7);
                         // Keyed on the flavor's ordinal, both forms of the leftover space, the
                         // list and both states, so a change to any of them rebuilds
                         // ListItemsLambda.
-                        boolean lambdaChanged = composer.changed(flavor.ordinal()) | composer.changed(remainingSpace) | composer.changed(headerHeight) | composer.changed(remainingSpaceDp) | composer.changedInstance(list) | composer.changed(itemHeights);
-                        Object lambda = composer.rememberedValue();
+                        boolean lambdaChanged = composer.c(flavor.ordinal()) | composer.c(remainingSpace) | composer.p(headerHeight) | composer.b(remainingSpaceDp) | composer.e(list) | composer.p(itemHeights);
+                        Object lambda = composer.s0();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new ListItemsLambda(list, flavor, remainingSpace, headerHeight, remainingSpaceDp, itemHeights);
-                            composer.updateRememberedValue(lambda);
+                            composer.U0(lambda);
                         }
-                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) lambda, composer, 0, 504);
+                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (brh) lambda, composer, 0, 504);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -348,82 +329,82 @@ public final class ComposeLambda31 implements Function3 {
                 {
                     List list = (List) second;
                     String title = (String) first;
-                    Function2 onItemClick = (Function2) third;
-                    Function1 onAction = (Function1) fourth;
+                    prh onItemClick = (prh) third;
+                    brh onAction = (brh) fourth;
                     g2n visibilityScope = (g2n) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
-                        Modifier listModifier = z4l.Z(sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.sectionSpacing(), 7);
+                        uxp listModifier = z4l.Z(sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.sectionSpacing(), 7);
                         // Rebuilt only when one of the two callbacks changes. title and list go to
                         // TitledList directly on every run.
-                        boolean lambdaChanged = composer.changed(onItemClick) | composer.changed(onAction);
-                        Object lambda = composer.rememberedValue();
+                        boolean lambdaChanged = composer.p(onItemClick) | composer.p(onAction);
+                        Object lambda = composer.s0();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new ClickForwardingLambda(1, onAction, onItemClick);
-                            composer.updateRememberedValue(lambda);
+                            composer.U0(lambda);
                         }
-                        TitledListKt.TitledList(0, composer, (Function2) lambda, listModifier, title, list);
+                        TitledListKt.TitledList(0, composer, (prh) lambda, listModifier, title, list);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ClubTier flavor = (ClubTier) fourth;
+                    ThemeFlavor flavor = (ThemeFlavor) fourth;
                     Map map = (Map) first;
                     List list = (List) second;
-                    MutableState expandedState = (MutableState) third;
+                    n9q expandedState = (n9q) third;
                     g2n visibilityScope = (g2n) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
-                        ClubTier currentFlavor = AppTheme.current(composer).flavor;
+                        ThemeFlavor currentFlavor = AppTheme.current(composer).flavor;
                         // The layout branch follows the theme's current flavor, while the TCClub
                         // check below uses the flavor captured at construction, and the two can
                         // differ.
                         switch (currentFlavor) {
                             case TCX:
-                                composer.startReplaceGroup(-942615779);
+                                composer.J0(-942615779);
                                 ma00.d(composer, sf40.i(sf40.g(modifier, 1.0F), AppTheme.current(composer).dimens.sectionSpacing()));
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             case TC5:
-                                composer.startReplaceGroup(-942623994);
+                                composer.J0(-942623994);
                                 HeaderDecorationsKt.GradientStrip(AppTheme.current(composer).colors.surfaces().primary(), AppTheme.current(composer).colors.surfaces().secondary(), sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                         0.0F, composer, 384);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             default:
-                                composer.startReplaceGroup(-942612230);
-                                if (flavor == ClubTier.TCClub) {
-                                    composer.startReplaceGroup(843809552);
+                                composer.J0(-942612230);
+                                if (flavor == ThemeFlavor.TCClub) {
+                                    composer.J0(843809552);
                                     ClubHeaderKt.ClubHeader(map, false, b05.D(-1647695017, new ClubHeaderContentLambda(22, expandedState, list), composer), composer, 384, 2);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 } else {
-                                    composer.startReplaceGroup(844392569);
+                                    composer.J0(844392569);
                                     // Without the club header, only the number of list entries is
                                     // shown.
                                     HeaderDecorationsKt.ItemCountLabel(list.size(), composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                 }
                                 // Closes the outer default group after the inner one has been
                                 // closed.
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -432,24 +413,24 @@ public final class ComposeLambda31 implements Function3 {
                     String title = (String) first;
                     ItemDetails details = (ItemDetails) second;
                     ItemStyle style = (ItemStyle) third;
-                    Function1 onClick = (Function1) fourth;
+                    brh onClick = (brh) fourth;
                     ij4 boxScope = (ij4) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).p(boxScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerArg).p(boxScope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // details must be non-null, because its primaryText and secondaryText are
                         // read directly.
                         ItemCardKt.ItemCard(title, details.primaryText, details.secondaryText, null, boxScope.b(modifier), style, onClick, composer, 3072, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -460,54 +441,54 @@ public final class ComposeLambda31 implements Function3 {
                     // count.
                     Iterable indexedItems = (ArrayList) first;
                     List list = (List) second;
-                    MutableState expandedState = (MutableState) third;
-                    Function2 onChipClick = (Function2) fourth;
+                    n9q expandedState = (n9q) third;
+                    prh onChipClick = (prh) fourth;
                     n1h flowScope = (n1h) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     flowScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
-                        composer.startReplaceGroup(1393394962);
-                        for (Pair indexed : (Iterable<Pair>) indexedItems) {
+                        composer.J0(1393394962);
+                        for (v2u indexed : (Iterable<v2u>) indexedItems) {
                             int index = ((Number) indexed.a).intValue();
                             ChipItem chip = (ChipItem) indexed.b;
                             String label = chip.label;
                             // Each chip's click lambda has its own slot and is rebuilt when the
                             // callback, the chip or its index changes.
-                            boolean lambdaChanged = composer.changed(onChipClick) | composer.changedInstance(chip) | composer.changed(index);
-                            Object lambda = composer.rememberedValue();
+                            boolean lambdaChanged = composer.p(onChipClick) | composer.e(chip) | composer.c(index);
+                            Object lambda = composer.s0();
                             if (lambdaChanged || lambda == empty) {
                                 lambda = new ChipClickLambda(onChipClick, chip, index, 6);
-                                composer.updateRememberedValue(lambda);
+                                composer.U0(lambda);
                             }
-                            ChipsKt.Chip((Function0) lambda, label, composer, 0);
+                            ChipsKt.Chip((zqh) lambda, label, composer, 0);
                         }
                         // Closes the group opened before the loop, so all chips sit in one group
                         // whatever their number.
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         // A "more" chip is shown while collapsed and more than five entries exist.
                         if (!(Boolean) expandedState.getValue() && list.size() > 5) {
-                            composer.startReplaceGroup(245852313);
+                            composer.J0(245852313);
                             // For example, 8 entries leave 3 hidden. The test above keeps this at
                             // 1 or more.
                             int hiddenCount = list.size() - 5;
-                            boolean stateChanged = composer.changed(expandedState);
-                            Object lambda = composer.rememberedValue();
+                            boolean stateChanged = composer.p(expandedState);
+                            Object lambda = composer.s0();
                             if (stateChanged || lambda == empty) {
                                 lambda = new ExpandLambda(expandedState, 14);
-                                composer.updateRememberedValue(lambda);
+                                composer.U0(lambda);
                             }
-                            ChipsKt.MoreChip((Function0) lambda, hiddenCount, composer, 0);
-                            composer.endReplaceGroup();
+                            ChipsKt.MoreChip((zqh) lambda, hiddenCount, composer, 0);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(246047396);
-                            composer.endReplaceGroup();
+                            composer.J0(246047396);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -534,27 +515,27 @@ public final class ComposeLambda31 implements Function3 {
                     List list = (List) second;
                     ItemEventHandler eventHandler = (ItemEventHandler) first;
                     Map map = (Map) third;
-                    Function2 onItemAction = (Function2) fourth;
+                    prh onItemAction = (prh) fourth;
                     g2n visibilityScope = (g2n) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         float spacing = AppTheme.current(composer).dimens.itemSpacing();
                         // Rebuilt when the handler, the map or the callback changes. The list and
                         // spacing are passed straight through.
-                        boolean lambdaChanged = composer.changedInstance(eventHandler) | composer.changedInstance(map) | composer.changed(onItemAction);
-                        Object lambda = composer.rememberedValue();
+                        boolean lambdaChanged = composer.e(eventHandler) | composer.e(map) | composer.p(onItemAction);
+                        Object lambda = composer.s0();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new ItemActionLambda(eventHandler, map, onItemAction, 2);
-                            composer.updateRememberedValue(lambda);
+                            composer.U0(lambda);
                         }
-                        ItemRowKt.ItemRow(list, spacing, (Function2) lambda, composer, 0);
+                        ItemRowKt.ItemRow(list, spacing, (prh) lambda, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -562,41 +543,41 @@ public final class ComposeLambda31 implements Function3 {
                 {
                     w7n listState = (w7n) third;
                     ListController controller = (ListController) first;
-                    State uiState = (State) second;
-                    Modifier footerModifier = (Modifier) fourth;
+                    m050 uiState = (m050) second;
+                    uxp footerModifier = (uxp) fourth;
                     iyt innerPadding = (iyt) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).p(innerPadding) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerArg).p(innerPadding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         // Fills the size, paints the primary surface color and pads the top by
                         // innerPadding.d().
-                        Modifier columnModifier = dyp.b(composer,
+                        uxp columnModifier = dyp.b(composer,
                                 z4l.Z(b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c), 0.0F, innerPadding.d(), 0.0F, 0.0F,
                                 13));
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = kic.P(composer, columnModifier);
+                        int compoundKeyHash = Long.hashCode(composer.U());
+                        ouu localMap = composer.v();
+                        uxp materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            h0b.A();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -606,62 +587,62 @@ public final class ComposeLambda31 implements Function3 {
                         f0n listModifier = rt0.e(composer, materialized, ssa.d, 1.0F, true);
                         myt contentPadding = z4l.e(AppTheme.current(composer).dimens.contentPadding());
                         x72 verticalArrangement = a82.g(AppTheme.current(composer).dimens.itemSpacing());
-                        boolean lambdaChanged = composer.changed(uiState) | composer.changed(listState) | composer.changedInstance(controller);
-                        Object lambda = composer.rememberedValue();
+                        boolean lambdaChanged = composer.p(uiState) | composer.p(listState) | composer.e(controller);
+                        Object lambda = composer.s0();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new LazyContentLambda(uiState, listState, controller, 20);
-                            composer.updateRememberedValue(lambda);
+                            composer.U0(lambda);
                         }
-                        c9q.c(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, (Function1) lambda, composer, 0, 488);
+                        c9q.c(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, (brh) lambda, composer, 0, 488);
                         // Read from the current uiState value on each run rather than through a
                         // cached lambda.
                         boolean footerEnabled = ((ListUiState) uiState.getValue()).footerEnabled;
-                        boolean controllerChanged = composer.changedInstance(controller);
-                        Object footerAction = composer.rememberedValue();
+                        boolean controllerChanged = composer.e(controller);
+                        Object footerAction = composer.s0();
                         if (controllerChanged || footerAction == empty) {
                             // Depends only on the controller, so changes to uiState do not rebuild
                             // the footer action.
                             footerAction = new FooterActionLambda(controller, 0);
-                            composer.updateRememberedValue(footerAction);
+                            composer.U0(footerAction);
                         }
-                        ListFooterKt.ListFooter(footerModifier, footerEnabled, (Function0) footerAction, composer, 0);
+                        ListFooterKt.ListFooter(footerModifier, footerEnabled, (zqh) footerAction, composer, 0);
                         // Closes the column node opened by N0, after both the list and the footer.
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 8:
                 {
                     w7n listState = (w7n) third;
-                    Modifier itemModifier = (Modifier) first;
+                    uxp itemModifier = (uxp) first;
                     SectionContent content = (SectionContent) second;
                     SectionCallbacks callbacks = (SectionCallbacks) fourth;
                     iyt contentPadding = (iyt) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     contentPadding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).p(contentPadding) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerArg).p(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
-                        Modifier listModifier = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c);
-                        boolean lambdaChanged = composer.changedInstance(content) | composer.changed(callbacks) | composer.changed(itemModifier);
-                        Object lambda = composer.rememberedValue();
+                        uxp listModifier = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c);
+                        boolean lambdaChanged = composer.e(content) | composer.p(callbacks) | composer.p(itemModifier);
+                        Object lambda = composer.s0();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new LazyContentLambda(content, callbacks, itemModifier, 23);
-                            composer.updateRememberedValue(lambda);
+                            composer.U0(lambda);
                         }
                         // Shifting changed left by 6 and masking with 0x380 moves the padding's
                         // change bits into the flags for c9q.c. For example, changed 4 gives 256.
-                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) lambda, composer, changed << 6 & 0x380, 504);
+                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (brh) lambda, composer, changed << 6 & 0x380, 504);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -673,12 +654,12 @@ public final class ComposeLambda31 implements Function3 {
                     RetryEvents events = (RetryEvents) third;
                     RetryNavigator navigator = (RetryNavigator) fourth;
                     iyt innerPadding = (iyt) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     innerPadding.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         h4s marker = nta.a_4;
                         // A null state throws through unmatchedBranch rather than drawing nothing.
                         if (state == null) {
@@ -688,60 +669,60 @@ public final class ComposeLambda31 implements Function3 {
                         // RetryScreenCreateFailure calls onRetryAndCreateClick instead of
                         // onRetryClick.
                         if (state instanceof RetryScreenGeneralError) {
-                            composer.startReplaceGroup(628619072);
-                            Modifier errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
-                            String title = xg00.q((StringResource) RetryStrings.generalErrorTitle.getValue(), composer, 0);
-                            String message = xg00.q((StringResource) RetryStrings.generalErrorMessage.getValue(), composer, 0);
-                            String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object onRetry = composer.rememberedValue();
+                            composer.J0(628619072);
+                            uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
+                            String title = xg00.q((is50) RetryStrings.generalErrorTitle.getValue(), composer, 0);
+                            String message = xg00.q((is50) RetryStrings.generalErrorMessage.getValue(), composer, 0);
+                            String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
+                            boolean viewModelChanged = composer.e(viewModel);
+                            Object onRetry = composer.s0();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryClick", "onRetryClick()V", 0, 21);
-                                composer.updateRememberedValue(onRetry);
+                                composer.U0(onRetry);
                             }
-                            ErrorMessageKt.ErrorMessage(0, composer, (Function0) (bam) onRetry, errorModifier, title, message, buttonLabel);
-                            composer.endReplaceGroup();
+                            ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
+                            composer.D(false);
                         } else if (state instanceof RetryScreenFailure) {
-                            composer.startReplaceGroup(629121520);
-                            Modifier errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
-                            String title = xg00.q((StringResource) RetryStrings.failureTitle.getValue(), composer, 0);
-                            String message = xg00.q((StringResource) RetryStrings.failureMessage.getValue(), composer, 0);
-                            String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object onRetry = composer.rememberedValue();
+                            composer.J0(629121520);
+                            uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
+                            String title = xg00.q((is50) RetryStrings.failureTitle.getValue(), composer, 0);
+                            String message = xg00.q((is50) RetryStrings.failureMessage.getValue(), composer, 0);
+                            String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
+                            boolean viewModelChanged = composer.e(viewModel);
+                            Object onRetry = composer.s0();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryClick", "onRetryClick()V", 0, 22);
-                                composer.updateRememberedValue(onRetry);
+                                composer.U0(onRetry);
                             }
-                            ErrorMessageKt.ErrorMessage(0, composer, (Function0) (bam) onRetry, errorModifier, title, message, buttonLabel);
-                            composer.endReplaceGroup();
+                            ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
+                            composer.D(false);
                         } else if (state instanceof RetryScreenCreateFailure) {
-                            composer.startReplaceGroup(629655495);
-                            Modifier errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
-                            String title = xg00.q((StringResource) RetryStrings.failureTitle.getValue(), composer, 0);
-                            String message = xg00.q((StringResource) RetryStrings.failureMessage.getValue(), composer, 0);
-                            String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object onRetry = composer.rememberedValue();
+                            composer.J0(629655495);
+                            uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
+                            String title = xg00.q((is50) RetryStrings.failureTitle.getValue(), composer, 0);
+                            String message = xg00.q((is50) RetryStrings.failureMessage.getValue(), composer, 0);
+                            String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
+                            boolean viewModelChanged = composer.e(viewModel);
+                            Object onRetry = composer.s0();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryAndCreateClick", "onRetryAndCreateClick()V", 0,
                                         23);
-                                composer.updateRememberedValue(onRetry);
+                                composer.U0(onRetry);
                             }
-                            ErrorMessageKt.ErrorMessage(0, composer, (Function0) (bam) onRetry, errorModifier, title, message, buttonLabel);
-                            composer.endReplaceGroup();
+                            ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
+                            composer.D(false);
                         } else if (state instanceof RetryScreenContent) {
-                            composer.startReplaceGroup(-533861885);
+                            composer.J0(-533861885);
                             RetryScreenContentKt.RetryScreenContent((RetryScreenContent) state, viewModel, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // Any state outside these five types throws. The loading state draws
                             // nothing here, because the skeleton below is shown while it holds.
                             if (!(state instanceof RetryScreenLoading)) {
                                 throw ComposeBranches.unmatchedBranch(composer, -533912354, false);
                             }
-                            composer.startReplaceGroup(630311858);
-                            composer.endReplaceGroup();
+                            composer.J0(630311858);
+                            composer.D(false);
                         }
                         // The skeleton is visible exactly while the state is RetryScreenLoading.
                         // The event and navigation collectors run for every state that reaches
@@ -757,28 +738,28 @@ public final class ComposeLambda31 implements Function3 {
                     }
                     // Reached only when the x0 check fails, because the rendering branch returns
                     // earlier.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
             case 10:
                 {
                     PanelState panelState = (PanelState) first;
                     PanelSettings settings = (PanelSettings) second;
-                    Function0 onPrimary = (Function0) third;
-                    Function0 onSecondary = (Function0) fourth;
+                    zqh onPrimary = (zqh) third;
+                    zqh onSecondary = (zqh) fourth;
                     g2n visibilityScope = (g2n) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         float topPadding = AppTheme.current(composer).dimens.contentPadding();
-                        PanelKt.Panel(panelState, settings, onPrimary, onSecondary, z4l.Z(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
+                        PanelKt.Panel(panelState, settings, onPrimary, onSecondary, z4l.Z(rxp.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -787,38 +768,38 @@ public final class ComposeLambda31 implements Function3 {
                     TabsModel tabsModel = (TabsModel) first;
                     TabCallbacks callbacks = (TabCallbacks) second;
                     TabsController controller = (TabsController) third;
-                    State uiState = (State) fourth;
+                    m050 uiState = (m050) fourth;
                     ij4 boxScope = (ij4) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     boxScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // uiState is read on each run, and the cast fails if its value is not a
                         // TabsUiState.
                         TabsKt.Tabs(tabsModel.tabs, callbacks, (TabsUiState) uiState.getValue(), controller, composer, 4608);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 12:
                 {
                     HeaderParams params = (HeaderParams) first;
-                    CoroutineScope scope = (CoroutineScope) second;
+                    CoroutineScope2 scope = (CoroutineScope2) second;
                     DelayedAction3 action = (DelayedAction3) third;
                     ActionDialogDelegate dialog = (ActionDialogDelegate) fourth;
                     y1a columnScope = (y1a) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         String title = params.title;
                         String subtitle = params.subtitle;
@@ -827,23 +808,23 @@ public final class ComposeLambda31 implements Function3 {
                         String caption = params.caption;
                         // The two action lambdas share the same keys but have separate slots, and
                         // they differ only in the last HeaderActionLambda argument, 0 or 1.
-                        boolean firstChanged = composer.changedInstance(scope) | composer.changed(action) | composer.changedInstance(dialog);
-                        Object firstLambda = composer.rememberedValue();
+                        boolean firstChanged = composer.e(scope) | composer.p(action) | composer.e(dialog);
+                        Object firstLambda = composer.s0();
                         if (firstChanged || firstLambda == empty) {
                             firstLambda = new HeaderActionLambda(scope, action, dialog, 0);
-                            composer.updateRememberedValue(firstLambda);
+                            composer.U0(firstLambda);
                         }
-                        Function0 onFirstAction = (Function0) firstLambda;
-                        boolean secondChanged = composer.changedInstance(scope) | composer.changed(action) | composer.changedInstance(dialog);
-                        Object secondLambda = composer.rememberedValue();
+                        zqh onFirstAction = (zqh) firstLambda;
+                        boolean secondChanged = composer.e(scope) | composer.p(action) | composer.e(dialog);
+                        Object secondLambda = composer.s0();
                         if (secondChanged || secondLambda == empty) {
                             secondLambda = new HeaderActionLambda(scope, action, dialog, 1);
-                            composer.updateRememberedValue(secondLambda);
+                            composer.U0(secondLambda);
                         }
-                        Function0 onSecondAction = (Function0) secondLambda;
-                        HeaderKt.Header(Modifier.Companion, title, subtitle, label, caption, items, onFirstAction, onSecondAction, composer, 0, 0);
+                        zqh onSecondAction = (zqh) secondLambda;
+                        HeaderKt.Header(rxp.a, title, subtitle, label, caption, items, onFirstAction, onSecondAction, composer, 0, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -855,52 +836,52 @@ public final class ComposeLambda31 implements Function3 {
                     qbn focusState = (qbn) second;
                     ab70 textValue = (ab70) third;
                     lvr layoutState = (lvr) fourth;
-                    Modifier baseModifier = (Modifier) p1;
-                    Composer composerArg = (Composer) p2;
+                    uxp baseModifier = (uxp) p1;
+                    ita composerArg = (ita) p2;
                     ((Integer) p3).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.startReplaceGroup(-84507373);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    composer.J0(-84507373);
                     h4s marker = nta.a_4;
                     // The gob state is rebuilt whenever the boolean read from mva.y changes.
-                    boolean enabled = (Boolean) composer.consume(mva.y);
-                    boolean enabledChanged = composer.changed(enabled);
-                    Object stateValue = composer.rememberedValue();
+                    boolean enabled = (Boolean) composer.t(mva.y);
+                    boolean enabledChanged = composer.a(enabled);
+                    Object stateValue = composer.s0();
                     if (enabledChanged || stateValue == empty) {
                         stateValue = new gob(enabled);
-                        composer.updateRememberedValue(stateValue);
+                        composer.U0(stateValue);
                     }
                     gob selectionState = (gob) stateValue;
                     // Used as a boolean: it is 0 only for an xo40 indication whose b equals 16L.
                     int applies = indication instanceof xo40 && ((xo40) indication).b == 16L ? 0 : 1;
                     // All four conditions must hold before the effect and the modifier block are
                     // installed.
-                    if (((a3a0) composer.consume(mva.u)).b() && focusState.b() && yd70.d(textValue.b) && applies != 0) {
-                        composer.startReplaceGroup(-707487962);
+                    if (((a3a0) composer.t(mva.u)).b() && focusState.b() && yd70.d(textValue.b) && applies != 0) {
+                        composer.J0(-707487962);
                         om1 text = textValue.a;
                         long selection = textValue.b;
                         yd70 range = new yd70(selection);
-                        boolean stateChanged = composer.changedInstance(selectionState);
-                        Object effect = composer.rememberedValue();
+                        boolean stateChanged = composer.e(selectionState);
+                        Object effect = composer.s0();
                         if (stateChanged || effect == empty) {
                             effect = new r030(selectionState, null, 15);
-                            composer.updateRememberedValue(effect);
+                            composer.U0(effect);
                         }
-                        dif.f(text, range, (Function2) effect, composer);
-                        boolean blockChanged = composer.changedInstance(selectionState) | composer.changedInstance(layoutState) | composer.changed(textValue) | composer.changedInstance(focusState) | composer.changed(indication);
-                        Object modifierBlock = composer.rememberedValue();
+                        dif.f(text, range, (prh) effect, composer);
+                        boolean blockChanged = composer.e(selectionState) | composer.e(layoutState) | composer.p(textValue) | composer.e(focusState) | composer.p(indication);
+                        Object modifierBlock = composer.s0();
                         if (blockChanged || modifierBlock == empty) {
                             qoy block = new qoy(selectionState, layoutState, textValue, focusState, indication, 5);
-                            composer.updateRememberedValue(block);
+                            composer.U0(block);
                             modifierBlock = block;
                         }
-                        modifier = a7c0.A(baseModifier, (Function1) modifierBlock);
-                        composer.endReplaceGroup();
+                        modifier = a7c0.A(baseModifier, (brh) modifierBlock);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
+                        composer.J0(-705473241);
+                        composer.D(false);
                     }
                     // Closes the group opened at the start of kind 13.
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return modifier;
                 }
             case 14:
@@ -912,30 +893,30 @@ public final class ComposeLambda31 implements Function3 {
                     List primaryItems = (List) second;
                     List secondaryItems = (List) fourth;
                     y1a columnScope = (y1a) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // The dismiss reference is rebuilt only when the view model changes.
                         // uiState and both item lists go into the sheet content lambda on every
                         // run.
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onDismiss = composer.rememberedValue();
+                        boolean viewModelChanged = composer.e(viewModel);
+                        Object onDismiss = composer.s0();
                         if (viewModelChanged || onDismiss == empty) {
                             SheetActionReference reference = new SheetActionReference(0, viewModel, SheetActions.class, "onSheetDismiss", "onSheetDismiss()V", 0, 23);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             onDismiss = reference;
                         }
-                        Function0 onDismissRequest = (Function0) (bam) onDismiss;
-                        Dp.Companion dpUnit = Dp.Companion;
+                        zqh onDismissRequest = (zqh) (bam) onDismiss;
+                        y7e dpUnit = z7e.b;
                         BottomSheetKt.BottomSheet(null, true, 0L, false, onDismissRequest, null, 0.0F,
                                 b05.D(-738411776, new ComposableContentLambda(uiState, primaryItems, secondaryItems, viewModel, 25), composer), composer, 14155824, 45);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -947,35 +928,35 @@ public final class ComposeLambda31 implements Function3 {
                     DestinationHost host = (DestinationHostImpl) second;
                     DestinationTransitions transitions = (DestinationTransitions) third;
                     g2n visibilityScope = (g2n) p1;
-                    Composer composerArg = (Composer) p2;
+                    ita composerArg = (ita) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    if (composer.x0(forceFlag, shouldRender)) {
                         h4s marker = nta.a_4;
                         // The lookup is cached per destination, so findEntry runs again only when
                         // the destination changes or the slot is empty.
-                        boolean destinationChanged = composer.changed(destination);
-                        Object entryValue = composer.rememberedValue();
+                        boolean destinationChanged = composer.p(destination);
+                        Object entryValue = composer.s0();
                         if (destinationChanged || entryValue == empty) {
                             entryValue = (DestinationEntry) host.findEntry(destination);
-                            composer.updateRememberedValue(entryValue);
+                            composer.U0(entryValue);
                         }
                         DestinationEntry entry = (DestinationEntry) entryValue;
                         // With no entry for the destination, only an empty group is emitted and
                         // nothing is drawn.
                         if (entry != null) {
-                            composer.startReplaceGroup(-1936603916);
+                            composer.J0(-1936603916);
                             host.ProvideContent(destination, b05.D(1125308809, new ComposableContentLambda(host, entry, transitions, this.fourth, 26), composer), composer, 48);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1936308889);
-                            composer.endReplaceGroup();
+                            composer.J0(-1936308889);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -1,24 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class backs four lambda bodies. Each constructor fixes classId at 0, 1, 2 or 3 and stores
@@ -114,7 +100,7 @@ public final class ComposeLambda32 implements Function3 {
                 // true.
                 boolean parametersChanged = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
+                if (composerImpl.x0(changed & 1, parametersChanged)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     RecommendationProduct recommendationProduct = (RecommendationProduct) recommendationItem;
                     RecommendationsUiState uiValue = (RecommendationsUiState) uiState.getValue();
@@ -124,7 +110,7 @@ public final class ComposeLambda32 implements Function3 {
                             recommendationsParams, recommendationsCallbacks, receiver, recommendationsListener, uiValue,
                             recommendationsTracker, this.flagB, modifier, composerImpl, 153092104);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -145,29 +131,29 @@ public final class ComposeLambda32 implements Function3 {
                 // is 0x11. For example, changed = 16 gives false, and changed = 17 gives true.
                 boolean parametersChanged = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
+                if (composerImpl.x0(changed & 1, parametersChanged)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     String tag = ProductTags.TAG;
-                    Modifier taggedModifier = TestTagKt.testTag(modifier, ProductTags.of(productCard.getProduct().id));
+                    Modifier taggedModifier = lg00.m(modifier, ProductTags.of(productCard.getProduct().id));
                     // The single | evaluates all three checks on every pass. Switching to || would
                     // skip the later calls whenever an earlier one is true.
-                    boolean invalid = composerImpl.changedInstance(metrics) | composerImpl.changedInstance(map) | composerImpl.changed(onCartError);
-                    Object clickAction = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.e(metrics) | composerImpl.e(map) | composerImpl.p(onCartError);
+                    Object clickAction = composerImpl.s0();
                     // A new CardClickAction is built and passed to U0 only when a check is true or
                     // the value read back equals gta.a. Otherwise the object read back is reused.
                     if (invalid || clickAction == empty) {
                         clickAction = new CardClickAction(metrics, map, onCartError, 14);
-                        composerImpl.updateRememberedValue(clickAction);
+                        composerImpl.U0(clickAction);
                     }
                     Modifier clickableModifier = f51.e(taggedModifier, null, null, false, null, null, (Function0) clickAction, 28);
                     vy5 cardColors = vy5.b(fv1.o(composerImpl), iqn.a(composerImpl).c.b().n(), 0L, 14);
-                    Dp.Companion b = Dp.Companion;
+                    y7e b = z7e.b;
                     db2.c(clickableModifier, xf10.b(12.0F), cardColors, fv1.q(0.0F, 62),
                             b05.D(727250352, new ProductCardContent(productCard, this.flagB, this.flagC, modifier2,
                                     imageSize, onClick, mutableState, block, modifier), composerImpl),
                             composerImpl, 196608, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -191,29 +177,29 @@ public final class ComposeLambda32 implements Function3 {
                 boolean parametersChanged = (changed & 0x13) != 18;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, flags)) {
+                if (composerImpl.x0(flags, parametersChanged)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
-                    Modifier columnModifier = z4l.X(l520.d(z4l.U(sf40.e(Modifier.Companion, 1.0F), paddingValues), l520.b(composerImpl), 14),
+                    Modifier columnModifier = z4l.X(l520.d(z4l.U(sf40.e(rxp.a, 1.0F), paddingValues), l520.b(composerImpl), 14),
                             iqn.a(composerImpl).e.n(), 0.0F, 2);
                     u560 arrangement = a82.c;
                     x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                     // Long.hashCode folds the high and low 32 bits together with XOR. For example,
                     // 0x1_0000_0002 gives 3.
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composerImpl.U());
+                    ouu localMap = composerImpl.v();
                     Modifier materializedModifier = kic.P(composerImpl, columnModifier);
                     tej nodeFactory = ssa.b;
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        h0b.A();
                         // throw null raises a NullPointerException in case h0b.A() returns
                         // normally.
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     xg00.p(composerImpl, ssa.f, measurePolicy);
                     xg00.p(composerImpl, ssa.e, localMap);
@@ -225,26 +211,26 @@ public final class ComposeLambda32 implements Function3 {
                     // Both branches open with J0 and close with D(false), so the two paths make
                     // the same paired calls. The constants differ per branch.
                     if (this.flagB) {
-                        composerImpl.startReplaceGroup(-1292679430);
+                        composerImpl.J0(-1292679430);
                         State environmentOptionsState = lfz.e(appConfigViewModel.environmentOptions, composerImpl);
                         String environment = (String) environmentState.getValue();
                         List environmentOptions = (List) environmentOptionsState.getValue();
                         String environmentHint = (String) environmentHintState.getValue();
                         // The environment callback is rebuilt when the view-model check is true or
                         // the value read back equals gta.a.
-                        boolean environmentInvalid = composerImpl.changedInstance(appConfigViewModel);
-                        Object environmentCallback = composerImpl.rememberedValue();
+                        boolean environmentInvalid = composerImpl.e(appConfigViewModel);
+                        Object environmentCallback = composerImpl.s0();
                         if (environmentInvalid || environmentCallback == empty) {
                             environmentCallback = new ViewModelCallback(appConfigViewModel, 2);
-                            composerImpl.updateRememberedValue(environmentCallback);
+                            composerImpl.U0(environmentCallback);
                         }
                         AppConfigComposables.OptionSelector("\u041e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u0435:",
                                 environment, environmentOptions, (Function1) environmentCallback, environmentHint,
                                 composerImpl, 6, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1292321938);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-1292321938);
+                        composerImpl.D(false);
                     }
                     // standState must hold a non-null Stand, or getFullName fails.
                     String fullName = ((Stand) standState.getValue()).getFullName();
@@ -257,35 +243,35 @@ public final class ComposeLambda32 implements Function3 {
                     }
                     // Both checks always run because of the single |. The callback depends on the
                     // stand list as well as the view model.
-                    boolean standInvalid = composerImpl.changed(standsState) | composerImpl.changedInstance(appConfigViewModel);
-                    Object standCallback = composerImpl.rememberedValue();
+                    boolean standInvalid = composerImpl.p(standsState) | composerImpl.e(appConfigViewModel);
+                    Object standCallback = composerImpl.s0();
                     if (standInvalid || standCallback == empty) {
                         standCallback = new StandSelectionCallback(standsState, appConfigViewModel, 0);
-                        composerImpl.updateRememberedValue(standCallback);
+                        composerImpl.U0(standCallback);
                     }
                     AppConfigComposables.OptionSelector("\u0421\u0442\u0435\u043d\u0434:", fullName, standNames,
                             (Function1) standCallback, null, composerImpl, 6, 16);
                     // The web stand selector is shown only when flagC is true.
                     if (flagC) {
-                        composerImpl.startReplaceGroup(-1291955890);
+                        composerImpl.J0(-1291955890);
                         String webStand = (String) webStandState.getValue();
                         List webStands = (List) webStandsState.getValue();
-                        boolean webStandInvalid = composerImpl.changedInstance(appConfigViewModel);
-                        Object webStandCallback = composerImpl.rememberedValue();
+                        boolean webStandInvalid = composerImpl.e(appConfigViewModel);
+                        Object webStandCallback = composerImpl.s0();
                         if (webStandInvalid || webStandCallback == empty) {
                             webStandCallback = new ViewModelCallback(appConfigViewModel, 3);
-                            composerImpl.updateRememberedValue(webStandCallback);
+                            composerImpl.U0(webStandCallback);
                         }
                         AppConfigComposables.OptionSelector("\u0421\u0442\u0435\u043d\u0434 Web:", webStand, webStands,
                                 (Function1) webStandCallback, null, composerImpl, 6, 16);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1291709874);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-1291709874);
+                        composerImpl.D(false);
                     }
                     // The host stand selector is shown only when singleHostConfig is non-null.
                     if (appConfigViewModel.singleHostConfig != null) {
-                        composerImpl.startReplaceGroup(-1291647006);
+                        composerImpl.J0(-1291647006);
                         // hostStandState must hold a non-null HostStand here.
                         String hostStandName = ((HostStand) hostStandState.getValue()).name();
                         Iterable hostStands = (Iterable) (List) hostStandsState.getValue();
@@ -293,42 +279,42 @@ public final class ComposeLambda32 implements Function3 {
                         for (HostStand hostStand : (Iterable<HostStand>) hostStands) {
                             hostStandNames.add(hostStand.name());
                         }
-                        boolean hostStandInvalid = composerImpl.changed(hostStandsState) | composerImpl.changedInstance(appConfigViewModel);
-                        Object hostStandCallback = composerImpl.rememberedValue();
+                        boolean hostStandInvalid = composerImpl.p(hostStandsState) | composerImpl.e(appConfigViewModel);
+                        Object hostStandCallback = composerImpl.s0();
                         if (hostStandInvalid || hostStandCallback == empty) {
                             hostStandCallback = new StandSelectionCallback(hostStandsState, appConfigViewModel, 1);
-                            composerImpl.updateRememberedValue(hostStandCallback);
+                            composerImpl.U0(hostStandCallback);
                         }
                         AppConfigComposables.OptionSelector("Stand \u0435\u0434\u0438\u043d\u043e\u0433\u043e \u0445\u043e\u0441\u0442\u0430",
                                 hostStandName, hostStandNames, (Function1) hostStandCallback, null, composerImpl, 6, 16);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1291266450);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-1291266450);
+                        composerImpl.D(false);
                     }
                     // This J0/D(false) pair encloses no calls.
-                    composerImpl.startReplaceGroup(-1290853778);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1290853778);
+                    composerImpl.D(false);
                     // state must hold a non-null Boolean, because unboxing a null throws.
                     boolean switchValue = (Boolean) state.getValue();
-                    boolean switchInvalid = composerImpl.changedInstance(appConfigViewModel);
-                    Object switchCallback = composerImpl.rememberedValue();
+                    boolean switchInvalid = composerImpl.e(appConfigViewModel);
+                    Object switchCallback = composerImpl.s0();
                     if (switchInvalid || switchCallback == empty) {
                         switchCallback = new ViewModelCallback(appConfigViewModel, 4);
-                        composerImpl.updateRememberedValue(switchCallback);
+                        composerImpl.U0(switchCallback);
                     }
                     AppConfigComposables.SwitchRow(switchValue, (Function1) switchCallback, composerImpl, 0);
                     // This is the only D call in this body that passes true, and it comes after
                     // the last row.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             default: {
                 TextStyleConfig textStyleConfig = (TextStyleConfig) captured0;
-                MutableInteractionSource onValueChange = (MutableInteractionSource) captured1;
+                Listener3 onValueChange = (Listener3) captured1;
                 Function2 hintText = (Function2) captured2;
                 Function2 leftText = (Function2) captured3;
                 Function2 helpText = (Function2) captured4;
@@ -343,19 +329,19 @@ public final class ComposeLambda32 implements Function3 {
                 if ((changed & 6) == 0) {
                     // The first-argument check here goes through Composer.e on content rather than
                     // p.
-                    changed |= composer.changedInstance(content) ? 4 : 2;
+                    changed |= composer.e(content) ? 4 : 2;
                 }
                 boolean parametersChanged = (changed & 0x13) != 18;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, flags)) {
+                if (composerImpl.x0(flags, parametersChanged)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     ComponentDefaults.INSTANCE.render(((StyleState) styleState.getValue()).textStyle.textField, content,
                             this.flagB, this.flagC, textStyleConfig, onValueChange, hintText, leftText, helpText,
                             rightText, dimensions, borderStyle, paddingValues, null, composerImpl,
                             changed << 3 & 0x70, 131072);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -426,7 +412,7 @@ public final class ComposeLambda32 implements Function3 {
             boolean flagB,
             boolean flagC,
             TextStyleConfig textStyleConfig,
-            MutableInteractionSource listener,
+            Listener3 listener,
             Function2 hintText,
             Function2 leftText,
             Function2 helpText,

@@ -1,25 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Function;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda shape shared by several composables. kind picks the target in invoke, and
  * the untyped slots mean different things for each kind.
  */
-public final class ComposeLambda33 implements Function2 {
+public final class ComposeLambda33 implements prh {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +25,7 @@ public final class ComposeLambda33 implements Function2 {
     /**
      * The caller supplies kind here. The other constructors fix it at 3, 1, 2 and 5.
      */
-    public ComposeLambda33(Object first, Object second, Object third, Object fourth, Object fifth, boolean flag, Function sixth, Object seventh, int changedFlags, int defaultFlags, int kind) {
+    public ComposeLambda33(Object first, Object second, Object third, Object fourth, Object fifth, boolean flag, qrh sixth, Object seventh, int changedFlags, int defaultFlags, int kind) {
 
         this.kind = kind;
 
@@ -58,7 +48,7 @@ public final class ComposeLambda33 implements Function2 {
      * Slot order differs from parameter order: icon goes to fourth, firstText to second and
      * secondText to third. Case 3 reads them back from the same slots.
      */
-    public ComposeLambda33(ButtonTextColor2 buttonColor, Icon3 icon, String firstText, boolean flag, Modifier modifier, Function0 action, Map extras, String secondText, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(ButtonTextColor2 buttonColor, Icon3 icon, String firstText, boolean flag, uxp modifier, zqh action, Map extras, String secondText, int changedFlags, int defaultFlags) {
 
         this.kind = 3;
 
@@ -78,7 +68,7 @@ public final class ComposeLambda33 implements Function2 {
 
     }
 
-    public ComposeLambda33(Function0 action, Modifier modifier, boolean flag, jj30 appearance, j35 colors, q35 elevation, iyt padding, Function3 content, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(zqh action, uxp modifier, boolean flag, jj30 appearance, j35 colors, q35 elevation, iyt padding, rrh content, int changedFlags, int defaultFlags) {
 
         this.kind = 1;
 
@@ -101,7 +91,7 @@ public final class ComposeLambda33 implements Function2 {
     /**
      * content is stored in third and text in second. Case 2 casts them back from those slots.
      */
-    public ComposeLambda33(Modifier modifier, AdListContent content, boolean flag, String text, AdListConfig config, Function2 header, Map extras, Function2 footer, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(uxp modifier, AdListContent content, boolean flag, String text, AdListConfig config, prh header, Map extras, prh footer, int changedFlags, int defaultFlags) {
 
         this.kind = 2;
 
@@ -125,7 +115,7 @@ public final class ComposeLambda33 implements Function2 {
      * firstAction is stored in fourth and secondText in third. The default branch reads them from
      * those slots.
      */
-    public ComposeLambda33(Modifier modifier, String firstText, Function0 firstAction, ScreenContentState state, Function0 secondAction, boolean flag, String secondText, String thirdText, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(uxp modifier, String firstText, zqh firstAction, ScreenContentState state, zqh secondAction, boolean flag, String secondText, String thirdText, int changedFlags, int defaultFlags) {
 
         this.kind = 5;
 
@@ -148,7 +138,7 @@ public final class ComposeLambda33 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
 
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         int changed = this.changedFlags;
         Object seventh = this.seventh;
         Object third = this.third;
@@ -165,16 +155,16 @@ public final class ComposeLambda33 implements Function2 {
 
             case 0: {
 
-                MutableState state = (MutableState) first;
+                n9q state = (n9q) first;
                 String firstText = (String) second;
                 String secondText = (String) third;
                 Integer number = (Integer) fourth;
 
                 tgm options = (tgm) fifth;
-                Function1 firstCallback = (Function1) sixth;
-                Function1 secondCallback = (Function1) seventh;
+                brh firstCallback = (brh) sixth;
+                brh secondCallback = (brh) seventh;
 
-                Composer composer = (Composer) composerObject;
+                ita composer = (ita) composerObject;
                 int intValue = (Integer) changedObject;
 
                 // Only this case passes the raw changed flags and the incoming int through, and it
@@ -195,16 +185,16 @@ public final class ComposeLambda33 implements Function2 {
 
             case 1: {
 
-                Function0 action = (Function0) first;
-                Modifier modifier = (Modifier) second;
+                zqh action = (zqh) first;
+                uxp modifier = (uxp) second;
 
                 jj30 appearance = (jj30) third;
                 j35 colors = (j35) fourth;
                 q35 elevation = (q35) fifth;
                 iyt padding = (iyt) sixth;
 
-                Function3 content = (Function3) seventh;
-                Composer composer = (Composer) composerObject;
+                rrh content = (rrh) seventh;
+                ita composer = (ita) composerObject;
                 ((Integer) changedObject).getClass();
 
                 m51.c(action,
@@ -216,7 +206,7 @@ public final class ComposeLambda33 implements Function2 {
                         padding,
                         content,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        o900.m(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -224,16 +214,16 @@ public final class ComposeLambda33 implements Function2 {
 
             case 2: {
 
-                Modifier modifier = (Modifier) first;
+                uxp modifier = (uxp) first;
                 AdListContent content = (AdListContent) third;
 
                 String text = (String) second;
                 AdListConfig config = (AdListConfig) fourth;
-                Function2 header = (Function2) fifth;
+                prh header = (prh) fifth;
                 Map extras = (Map) sixth;
 
-                Function2 footer = (Function2) seventh;
-                Composer composer = (Composer) composerObject;
+                prh footer = (prh) seventh;
+                ita composer = (ita) composerObject;
                 ((Integer) changedObject).getClass();
 
                 AdListKt.a(modifier,
@@ -245,7 +235,7 @@ public final class ComposeLambda33 implements Function2 {
                         extras,
                         footer,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        o900.m(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -257,13 +247,13 @@ public final class ComposeLambda33 implements Function2 {
                 Icon3 icon = (Icon3) fourth;
                 String firstText = (String) second;
 
-                Modifier modifier = (Modifier) fifth;
-                Function0 action = (Function0) sixth;
+                uxp modifier = (uxp) fifth;
+                zqh action = (zqh) sixth;
                 Map extras = (Map) seventh;
 
                 String secondText = (String) third;
 
-                Composer composer = (Composer) composerObject;
+                ita composer = (ita) composerObject;
                 ((Integer) changedObject).getClass();
 
                 IconTextButton.a(buttonColor,
@@ -275,7 +265,7 @@ public final class ComposeLambda33 implements Function2 {
                         extras,
                         secondText,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        o900.m(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -284,15 +274,15 @@ public final class ComposeLambda33 implements Function2 {
             case 4: {
 
                 ToyWidget.e content = (ToyWidget.e) first;
-                Function0 firstAction = (Function0) second;
+                zqh firstAction = (zqh) second;
 
-                Function0 secondAction = (Function0) third;
-                Modifier modifier = (Modifier) fourth;
+                zqh secondAction = (zqh) third;
+                uxp modifier = (uxp) fourth;
 
                 Map extras = (Map) fifth;
-                Function0 thirdAction = (Function0) sixth;
+                zqh thirdAction = (zqh) sixth;
                 List list = (List) seventh;
-                Composer composer = (Composer) composerObject;
+                ita composer = (ita) composerObject;
                 ((Integer) changedObject).getClass();
 
                 ToyWidgetsKt.a(content,
@@ -304,7 +294,7 @@ public final class ComposeLambda33 implements Function2 {
                         thirdAction,
                         list,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        o900.m(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -312,17 +302,17 @@ public final class ComposeLambda33 implements Function2 {
 
             default: {
 
-                Modifier modifier = (Modifier) first;
+                uxp modifier = (uxp) first;
                 String firstText = (String) second;
 
-                Function0 firstAction = (Function0) fourth;
+                zqh firstAction = (zqh) fourth;
                 ScreenContentState state = (ScreenContentState) fifth;
-                Function0 secondAction = (Function0) sixth;
+                zqh secondAction = (zqh) sixth;
 
                 String secondText = (String) third;
                 String thirdText = (String) seventh;
 
-                Composer composer = (Composer) composerObject;
+                ita composer = (ita) composerObject;
                 ((Integer) changedObject).getClass();
 
                 ScreenContent.h(modifier,
@@ -334,7 +324,7 @@ public final class ComposeLambda33 implements Function2 {
                         secondText,
                         thirdText,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        o900.m(changed | 1),
                         this.defaultFlags);
 
                 return unit;

@@ -1,25 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves many behaviours, chosen by variant. value and extra are cast to a different
  * type in each case, so the variant passed at construction must match the objects passed.
  * Otherwise invoke throws ClassCastException rather than the constructor. p1 is a ChangeTracker in
- * most cases, an Scope in 14 and a RequestBuilder2 in 27.
+ * most cases, an InjectionScope in 14 and a RequestBuilder2 in 27.
  */
-public final class ComposeLambda37 implements kotlin.Function {
+public final class ComposeLambda37 implements Content11 {
     public final int variant;
     public final Object value;
     public final Object extra;
@@ -53,7 +43,7 @@ public final class ComposeLambda37 implements kotlin.Function {
             case 0 -> {
                 String text = (String) value;
                 ValueConsumer consumer = (ValueConsumer) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 // Each forwarding case passes its own fixed number to EdgeInsets2.updateFlags (1,
                 // 3073, 9, 65, 385, 455). Keep each number with its callee when moving or copying
                 // cases.
@@ -63,94 +53,94 @@ public final class ComposeLambda37 implements kotlin.Function {
             case 1 -> {
                 ComposableLambda15 lambda = (ComposableLambda15) value;
                 ContentPair pair = (ContentPair) extra;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 // Only the value 2 in the low two bits gives false: changed 2 or 6 gives false,
                 // while 0, 1 and 3 give true. The lowest bit is passed separately as changed & 1.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(changed & 1, shouldRun)) {
                     var marker = ComposeDebug.marker;
                     // The flag is boxed and passed as the third argument, with a fixed 64 as the
                     // last.
                     lambda.invoke(pair.first, pair.second, Boolean.valueOf(flag), composer, Integer.valueOf(64));
                 } else
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 return unit;
             }
             case 2 -> {
-                Modifier modifier = (Modifier) value;
+                CombinableContext modifier = (CombinableContext) value;
                 SearchBarState state = (SearchBarState) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 SearchBarComposables.SearchBar(modifier, state, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 3 -> {
                 CartItem item = (CartItem) value;
                 CartItemStyle style = (CartItemStyle) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 CartScreenComposables.CartItemRow(item, style, flag, composer, EdgeInsets2.updateFlags(65));
                 return unit;
             }
             case 4 -> {
                 TextBadgeState state = (TextBadgeState) value;
                 TextBadgeStyle style = (TextBadgeStyle) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 ViewModelBinder.TextBadge(state, style, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 5 -> {
                 Screen2 screen = (Screen2) value;
                 ValueConsumer consumer = (ValueConsumer) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 CatalogComponentsKt.CatalogScreen(screen, consumer, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 6 -> {
                 ItemCategory category = (ItemCategory) value;
                 ValueConsumer consumer = (ValueConsumer) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 CatalogComponentsKt.CategoryItem(category, flag, consumer, composer, EdgeInsets2.updateFlags(9));
                 return unit;
             }
             case 7 -> {
                 FavoriteStateContent content = (FavoriteStateContent) value;
                 Integer count = (Integer) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 FavoriteComposables.FavoriteButton(flag, content, count, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 8 -> {
                 String text = (String) value;
                 ComposableLambda15 lambda = (ComposableLambda15) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 StatusBannerComposables.StatusBanner(text, flag, lambda, composer, EdgeInsets2.updateFlags(385));
                 return unit;
             }
             case 9 -> {
                 ClubTier tier = (ClubTier) value;
                 ComposableLambda15 lambda = (ComposableLambda15) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 ScreenComposables4.TierContent(tier, flag, lambda, composer, EdgeInsets2.updateFlags(385));
                 return unit;
             }
             case 10 -> {
                 AnalyticsTracker6 tracker = (AnalyticsTracker6) value;
                 ComposableLambda15 lambda = (ComposableLambda15) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 ComposableLambdas.TrackedContent(tracker, flag, lambda, composer, EdgeInsets2.updateFlags(385));
                 return unit;
             }
             case 11 -> {
                 TileMeta tileMeta = (TileMeta) value;
-                kotlin.Function content = (kotlin.Function) extra;
-                Composer tracker = (Composer) p1;
+                Content11 content = (Content11) extra;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 // One boxed zero is shared by both content.invoke calls below.
                 Integer zero = 0;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(changed & 1, shouldRun)) {
                     var marker = ComposeDebug.marker;
                     // The content is wrapped in the extra node only when tileMeta is present and
                     // flag is set. Otherwise it is invoked directly, with no wrapper.
@@ -158,128 +148,129 @@ public final class ComposeLambda37 implements kotlin.Function {
                         // Every J0 call in this class is matched by a D(false) on the same path.
                         // The branches use different constants, so keep those distinct when
                         // editing.
-                        composer.startReplaceGroup(-187663234);
-                        Modifier tagged = UiHelpers.applyTestTag(emptyContext, null);
+                        composer.J0(-187663234);
+                        CombinableContext tagged = UiHelpers.applyTestTag(emptyContext, null);
                         var policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        var locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposerModifiers.materialize(composer, tagged);
+                        int hash = Long.hashCode(composer.U());
+                        var locals = composer.v();
+                        CombinableContext materialized = ComposerModifiers.materialize(composer, tagged);
                         var factory = ComposeNodeKeys.factory;
                         // If illegalApplier returns, throw null still ends this path with a
                         // NullPointerException, so the node is never built without an applier.
-                        if (composer.getApplier() == null) {
+                        if (composer.a == null) {
                             Assertions.illegalApplier();
                             throw null;
                         }
                         // Keep this order: N0, then u(factory) or X0, then the policy, locals,
                         // hash and modifier setters, then the child content, then D(true).
-                        composer.startReusableNode();
-                        if (composer.getInserting())
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S)
+                            composer.u(factory);
                         else
-                            composer.useNode();
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            composer.X0();
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.policySetter, policy);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.localsSetter, locals);
                         Integer hashValue = hash;
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.hashSetter, hashValue);
                         ComposeNodeSetter.applyHash(composer, ComposeNodeKeys.hashApplier);
-                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
                         content.invoke(composer, zero);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.D(true);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(-187526152);
+                        composer.J0(-187526152);
                         content.invoke(composer, zero);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 return unit;
             }
             case 12 -> {
                 Selection2.Target2 target = (Selection2.Target2) value;
                 ActionCallback4 callback = (ActionCallback4) extra;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(changed & 1, shouldRun)) {
                     var marker = ComposeDebug.marker;
                     // A missing title still opens and closes an empty group, so both outcomes run
                     // a J0/D(false) pair.
                     String title = target.title();
                     if (title == null) {
-                        composer.startReplaceGroup(58963608);
-                        composer.endReplaceGroup();
+                        composer.J0(58963608);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(58963609);
+                        composer.J0(58963609);
                         // The tracked container and the inner lambda share the same params map
                         // built from the "amnyam_gift" key.
                         Map params = ButtonAnalytics.params("amnyam_gift");
                         SettingsMap.TrackedContainer(params, true, ComposableLambdas.composableLambda(-321555293, new ComposableSwitchLambda2(title, this.flag, callback, params, 16), composer), composer, 432, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 return unit;
             }
             case 13 -> {
                 TargetNetwork network = (TargetNetwork) value;
                 ActionCallback4 callback = (ActionCallback4) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 MatchDetailsUi.MatchDetails(network, callback, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 14 -> {
                 TransportStreamType streamType = (TransportStreamType) value;
                 RequestProvider provider = (RequestProvider) extra;
-                Scope scope = (Scope) p1;
+                InjectionScope scope = (InjectionScope) p1;
                 // LocalizedKeysSource and IdProvider are fetched with getOrNull rather than get,
                 // so the reporter must accept null for them, as it does for the state holder when
                 // flag is false.
+                ClassRefFactory refs = KTypeFactory.DEFAULT_FACTORY;
                 // The state holder is only resolved when the flag is set
-                return new SsoLoyaltyCardReporter((Clock3) scope.get(Reflection.getOrCreateKotlinClass(Clock3.class), null, null),
-                        flag ? (StateHolder8) scope.get(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null) : null, streamType,
-                        (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
-                        (IdProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(IdProvider.class), null, null), provider);
+                return new SsoLoyaltyCardReporter((Clock3) scope.get(refs.classRef(Clock3.class), null, null),
+                        flag ? (StateHolder8) scope.get(refs.classRef(StateHolder8.class), null, null) : null, streamType,
+                        (LocalizedKeysSource) scope.getOrNull(refs.classRef(LocalizedKeysSource.class), null, null),
+                        (IdProvider) scope.getOrNull(refs.classRef(IdProvider.class), null, null), provider);
             }
             case 15 -> {
                 Icon3 icon = (Icon3) value;
                 OrderDetailStatusItemStyle style = (OrderDetailStatusItemStyle) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 StatusItemComposables.StatusItem(icon, style, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 16 -> {
                 String text = (String) value;
                 ClubTier tier = (ClubTier) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 int flags = EdgeInsets2.updateFlags(3073);
                 PlatformTextComposable.PlatformText(text, tier, EmptyContext.INSTANCE, this.flag, composer, flags);
                 return unit;
             }
             case 17 -> {
                 ProductCardModels.Item item = (ProductCardModels.Item) value;
-                TextStyle style = (TextStyle) extra;
-                Composer composer = (Composer) p1;
+                TextStyle2 style = (TextStyle2) extra;
+                ChangeTracker composer = (ChangeTracker) p1;
                 ProductCardKt5.ProductCard(item, style, flag, composer, EdgeInsets2.updateFlags(9));
                 return unit;
             }
             case 18 -> {
-                Modifier modifier = (Modifier) value;
-                RoundedCornerShape shape = (RoundedCornerShape) extra;
-                Composer composer = (Composer) p1;
+                CombinableContext modifier = (CombinableContext) value;
+                CloseButtonShape shape = (CloseButtonShape) extra;
+                ChangeTracker composer = (ChangeTracker) p1;
                 CloseButtonComposables.CloseButton(flag, modifier, shape, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 19 -> {
                 ItemStyleType styleType = (ItemStyleType) value;
                 StandardItem item = (StandardItem) extra;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(changed & 1, shouldRun)) {
                     var marker = ComposeDebug.marker;
                     // Branching is by ordinal, so reordering the ItemStyleType constants changes
                     // which row is drawn. Ordinal 2 draws an AccountItem and returns early.
@@ -288,12 +279,12 @@ public final class ComposeLambda37 implements kotlin.Function {
                     boolean enabled = this.flag;
                     switch (ordinal) {
                         case 2 -> {
-                            composer.startReplaceGroup(1834749811);
+                            composer.J0(1834749811);
                             // Both branches cast item to StandardItemData, so any StandardItem
                             // passed here must be that type.
                             StandardItemData data = (StandardItemData) item;
                             AccountItems.AccountItem(data.title, data.modifier, data.textStyle, enabled, data.details, data.extras, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         case 0, 1 -> {
@@ -302,139 +293,139 @@ public final class ComposeLambda37 implements kotlin.Function {
                     }
                     // Reached only for ordinals 0 and 1. The D(false) after ItemRow matches this
                     // J0.
-                    composer.startReplaceGroup(1043135225);
+                    composer.J0(1043135225);
                     StandardItemData data = (StandardItemData) item;
                     String title = data.title;
-                    Modifier modifier = data.modifier;
-                    TextStyle style = data.textStyle;
+                    CombinableContext modifier = data.modifier;
+                    TextStyle2 style = data.textStyle;
                     // An explicit textStyle always wins. Without one, only LazyGrid under a tier
                     // other than TC5 gets the secondary regular style; every other case gets
                     // primary body.
                     if (style == null) {
                         boolean useSecondary;
                         if (styleType == ItemStyleType.LazyGrid) {
-                            composer.startReplaceGroup(1834772374);
+                            composer.J0(1834772374);
                             useSecondary = ThemeAccess.current(composer).tier != ClubTier.TC5;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // This branch emits an empty J0/D(false) pair so both branches run one
                             // pair.
-                            composer.startReplaceGroup(1043369983);
-                            composer.endReplaceGroup();
+                            composer.J0(1043369983);
+                            composer.D(false);
                             useSecondary = false;
                         }
                         if (useSecondary) {
-                            composer.startReplaceGroup(1043408242);
+                            composer.J0(1043408242);
                             style = ThemeAccess.current(composer).typography.secondary.regular;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1043486517);
+                            composer.J0(1043486517);
                             style = ThemeAccess.current(composer).typography.primary.body;
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     }
                     StandardItemComposables.ItemRow(modifier, title, null, style, enabled, data.details, data.extras, composer, 0, 4);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 return unit;
             }
             case 20 -> {
                 ArrayList list = (ArrayList) value;
                 ProviderRegistry2 registry = (ProviderRegistry2) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 PromoComposablesKt.PromoList(list, registry, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 21 -> {
                 PromoTaskAward award = (PromoTaskAward) value;
                 PromoTaskAward otherAward = (PromoTaskAward) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 ActionRowsKt.AwardRow(award, otherAward, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 22 -> {
                 StyledText styledText = (StyledText) value;
-                Modifier modifier = (Modifier) extra;
-                Composer composer = (Composer) p1;
+                CombinableContext modifier = (CombinableContext) extra;
+                ChangeTracker composer = (ChangeTracker) p1;
                 StatusBannerComposables2.StyledBanner(styledText, flag, modifier, composer, EdgeInsets2.updateFlags(9));
                 return unit;
             }
             case 23 -> {
                 AccountItemState state = (AccountItemState) value;
                 ValueConsumer consumer = (ValueConsumer) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 SettingsRowComposables.SettingsRow(state, flag, consumer, composer, EdgeInsets2.updateFlags(455));
                 return unit;
             }
             case 24 -> {
                 ActiveToast toast = (ActiveToast) value;
                 ValueConsumer consumer = (ValueConsumer) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 QrPageScreenKt.ToastBanner(toast, flag, consumer, composer, EdgeInsets2.updateFlags(9));
                 return unit;
             }
             case 25 -> {
                 ClubTier tier = (ClubTier) value;
                 RepositoryHolder2 holder = (RepositoryHolder2) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 ViewModelHostKt.TierHost(tier, holder, flag, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
             case 26 -> {
                 OrderCollectionViewModel viewModel = (OrderCollectionViewModel) value;
                 ReplacementsUiState state = (ReplacementsUiState) extra;
-                Composer tracker = (Composer) p1;
+                ChangeTracker tracker = (ChangeTracker) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                boolean execute = composer.shouldExecute(shouldRun, skipBit);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                boolean execute = composer.x0(skipBit, shouldRun);
                 // The applier is read before the execute check but tested for null only on the
                 // execute path.
-                var applier = composer.getApplier();
+                var applier = composer.a;
                 if (execute) {
                     var marker = ComposeDebug.marker;
                     var policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    var locals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposerModifiers.materialize(composer, emptyContext);
+                    int hash = Long.hashCode(composer.U());
+                    var locals = composer.v();
+                    CombinableContext boxModifier = ComposerModifiers.materialize(composer, emptyContext);
                     var factory = ComposeNodeKeys.factory;
                     if (applier == null) {
                         Assertions.illegalApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting())
-                        composer.createNode(factory);
+                    composer.N0();
+                    if (composer.S)
+                        composer.u(factory);
                     else
-                        composer.useNode();
-                    var policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        composer.X0();
+                    var policySetter = ComposeNodeKeys.policySetter;
                     ComposeNodeSetter.set(composer, policySetter, policy);
-                    var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    var localsSetter = ComposeNodeKeys.localsSetter;
                     ComposeNodeSetter.set(composer, localsSetter, locals);
                     Integer hashValue = hash;
-                    var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    var hashSetter = ComposeNodeKeys.hashSetter;
                     ComposeNodeSetter.set(composer, hashSetter, hashValue);
                     var hashApplier = ComposeNodeKeys.hashApplier;
                     ComposeNodeSetter.applyHash(composer, hashApplier);
-                    var modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    var modifierSetter = ComposeNodeKeys.modifierSetter;
                     ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
                     // The sheet fills the full width (fraction 1.0), uses the surface background
                     // with a rectangle shape, and is tagged "bottom_sheet".
-                    Modifier sheetModifier = LazyLayoutComposables.tagged(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyContext, 1.0F), ThemeAccess.current(composer).colors.surface().background(), Shapes.rectangle), "bottom_sheet", MapsKt.emptyMap());
+                    CombinableContext sheetModifier = LazyLayoutComposables.tagged(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyContext, 1.0F), ThemeAccess.current(composer).colors.surface().background(), Shapes.rectangle), "bottom_sheet", EmptyMap2.INSTANCE);
                     // A second node is built inside the first, with the same factory and setters.
                     // Its hash is applied through NodeHashUpdater instead of the separate set and
                     // applyHash calls used for the outer node.
                     var columnPolicy = RowMeasure.measurePolicy(Alignment2.top, BiasAlignments.start, composer, 0);
-                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    var columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposerModifiers.materialize(composer, sheetModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting())
-                        composer.createNode(factory);
+                    int columnHash = Long.hashCode(composer.U());
+                    var columnLocals = composer.v();
+                    CombinableContext columnModifier = ComposerModifiers.materialize(composer, sheetModifier);
+                    composer.N0();
+                    if (composer.S)
+                        composer.u(factory);
                     else
-                        composer.useNode();
+                        composer.X0();
                     ComposeNodeSetter.set(composer, policySetter, columnPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, columnLocals);
                     NodeHashUpdater.update(columnHash, composer, hashSetter, composer, hashApplier);
@@ -443,15 +434,15 @@ public final class ComposeLambda37 implements kotlin.Function {
                     // spacer under it.
                     ComposeComposablesBottomSheet.Header(0, composer, null, flag);
                     if (flag) {
-                        composer.startReplaceGroup(2006319384);
+                        composer.J0(2006319384);
                         // The last argument is the stability value shifted left by 3 and OR-ed
                         // with 6; a stability of 1 would give 8 | 6 = 14.
                         ComposeComposablesBottomSheet.Summary(state, null, composer, ReplacementsUiState.stability << 3 | 6);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(2006393257);
+                        composer.J0(2006393257);
                         SharedUtils2.spacer(composer, SizeModifiers.height(emptyContext, ThemeAccess.current(composer).spacing.medium()));
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     int stability = ReplacementsUiState.stability;
                     ComposeComposablesBottomSheet.Replacements(state, null, composer, stability);
@@ -459,25 +450,25 @@ public final class ComposeLambda37 implements kotlin.Function {
                     SharedUtils2.spacer(composer, SizeModifiers.height(emptyContext, ThemeAccess.current(composer).spacing.large()));
                     // BackButton is emitted after this first D(true) and before the second one, so
                     // moving it changes which node it is part of.
-                    composer.endNode();
+                    composer.D(true);
                     // A new method reference is built only when e(viewModel) is true or s0()
                     // yields ComposerEmpty.EMPTY. It is then handed to U0; otherwise the earlier
                     // object is reused.
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+                    boolean viewModelChanged = composer.e(viewModel);
+                    Object remembered = composer.s0();
+                    if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
                         // Binds onBackToSelection on the given view model, declared against
                         // OrderDetailsViewModel.
                         OrderCollectionViewModelRef reference = new OrderCollectionViewModelRef(0, viewModel, OrderDetailsViewModel.class, "onBackToSelection", "onBackToSelection()V", 0, 27);
-                        composer.updateRememberedValue(reference);
+                        composer.U0(reference);
                         remembered = reference;
                     }
                     ActionCallback4 onBack = (ActionCallback4) (KotlinFunctionFlags) remembered;
                     SelectionAlignment alignment = BiasAlignments.backAlignment;
                     ComposeComposablesBottomSheet.BackButton(onBack, ChatThemeProvider.INSTANCE.align(emptyContext, alignment), composer, 0);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -497,9 +488,9 @@ public final class ComposeLambda37 implements kotlin.Function {
                 return unit;
             }
             case 28 -> {
-                LazyListState shape = (LazyListState) value;
+                LabelShape shape = (LabelShape) value;
                 ActionCallback4 callback = (ActionCallback4) extra;
-                Composer composer = (Composer) p1;
+                ChangeTracker composer = (ChangeTracker) p1;
                 CarouselComposablesKt.Carousel(shape, flag, callback, composer, EdgeInsets2.updateFlags(1));
                 return unit;
             }
@@ -507,8 +498,8 @@ public final class ComposeLambda37 implements kotlin.Function {
             // LinkTile.
             default -> {
                 LinkTile tile = (LinkTile) value;
-                Modifier modifier = (Modifier) extra;
-                Composer composer = (Composer) p1;
+                CombinableContext modifier = (CombinableContext) extra;
+                ChangeTracker composer = (ChangeTracker) p1;
                 LinkTileComposables.LinkTile(tile, modifier, flag, composer, EdgeInsets2.updateFlags(385));
                 return unit;
             }

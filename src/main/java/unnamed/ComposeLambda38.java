@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ComposeLambda38 implements BiValueCallback {
     public final int kind;
     public final float x;
@@ -28,15 +25,15 @@ public final class ComposeLambda38 implements BiValueCallback {
         // position, size, provider and enabled flag.
         switch (this.kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 SparkleKt.drawStar(this.x, this.y, this.size, this.provider, this.enabled, changeTracker, flags);
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 SparkleKt.drawGlow(this.x, this.y, this.size, this.provider, this.enabled, changeTracker2, flags2);
                 return UnitValue.INSTANCE;
         }

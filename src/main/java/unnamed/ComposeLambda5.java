@@ -1,22 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposeLambda5 implements Function3 {
+public final class ComposeLambda5 implements TernaryFunction {
     // Selects which of the three composable bodies invoke runs.
     public final int variant;
     public final Object subject;
@@ -27,7 +13,7 @@ public final class ComposeLambda5 implements Function3 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, CardStateBase cardStateBase, CardContentParams cardContentParams, Function2 binaryFunction, boolean z2, ProductInfo2 productInfo2) {
+    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, CardStateBase cardStateBase, CardContentParams cardContentParams, BinaryFunction binaryFunction, boolean z2, ProductInfo2 productInfo2) {
         this.variant = 0;
         this.primaryFlag = z;
         this.subject = transportStreamType;
@@ -38,7 +24,7 @@ public final class ComposeLambda5 implements Function3 {
         this.fourthArg = productInfo2;
     }
 
-    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, boolean z2, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, ValueConsumer valueConsumer, MutableState mutableState2) {
+    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, boolean z2, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, ValueConsumer valueConsumer, MutableState2 mutableState2) {
         this.variant = 2;
         this.primaryFlag = z;
         this.subject = transportStreamType;
@@ -62,85 +48,85 @@ public final class ComposeLambda5 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SingletonVariant empty = Composer.Companion.getEmpty();
+        SingletonVariant empty = ComposerEmpty.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TransportStreamType transportStreamType = (TransportStreamType) this.subject;
                 CardStateBase cardStateBase = (CardStateBase) this.firstArg;
                 CardContentParams cardContentParams = (CardContentParams) this.secondArg;
-                Function2 binaryFunction = (Function2) this.thirdArg;
+                BinaryFunction binaryFunction = (BinaryFunction) this.thirdArg;
                 ProductInfo2 productInfo2 = (ProductInfo2) this.fourthArg;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer changeTracker = (Composer) obj2;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean changed = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, i)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
-                    Modifier contentModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    composer.startReplaceGroup(-1272674503);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(i, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
+                    CombinableContext contentModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+                    composer.J0(-1272674503);
                     if (!this.primaryFlag) {
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         AnimatedTransition animatedTransitionRememberInfiniteTransition = AnimationFactoryKt.rememberInfiniteTransition("orangeSheen", composer, 0);
-                        Object objS0 = composer.rememberedValue();
+                        Object objS0 = composer.s0();
                         if (objS0 == empty) {
                             objS0 = new CartFunctionDispatcher(15);
-                            composer.updateRememberedValue(objS0);
+                            composer.U0(objS0);
                         }
                         AnimatedTransition.AnimatedValue animatedValueAnimateFloat = AnimationFactoryKt.animateFloat(animatedTransitionRememberInfiniteTransition, 0.0f, 1.0f, AnimationSpecs.createRepeatable(AnimationSpecs.buildConfig((ValueConsumer) objS0), RepeatBehavior.Restart, 0L, 4), "sheenProgress", composer, 29112, 0);
-                        boolean zP = composer.changed(animatedValueAnimateFloat);
-                        Object objS02 = composer.rememberedValue();
+                        boolean zP = composer.p(animatedValueAnimateFloat);
+                        Object objS02 = composer.s0();
                         if (zP || objS02 == empty) {
                             objS02 = new ComponentActionLambda(animatedValueAnimateFloat, 13);
-                            composer.updateRememberedValue(objS02);
+                            composer.U0(objS02);
                         }
                         contentModifier = AppUtilsKt.thenLayout(contentModifier, (ValueConsumer) objS02);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     float fN = LocalHolder.currentValue(composer).spacings.regular();
                     float fN2 = LocalHolder.currentValue(composer).spacings.regular();
                     float endPadding;
                     if (transportStreamType == TransportStreamType.TSCH) {
-                        composer.startReplaceGroup(-1914227156);
+                        composer.J0(-1914227156);
                         endPadding = LocalHolder.currentValue(composer).spacings.compact();
                     } else {
-                        composer.startReplaceGroup(-1914226484);
+                        composer.J0(-1914226484);
                         endPadding = LocalHolder.currentValue(composer).spacings.regular();
                     }
-                    composer.endReplaceGroup();
-                    Modifier boxModifierWithPadding = PaddingModifiers.padding(contentModifier, fN, fN2, endPadding, LocalHolder.currentValue(composer).spacings.compact());
+                    composer.D(false);
+                    CombinableContext boxModifierWithPadding = PaddingModifiers.padding(contentModifier, fN, fN2, endPadding, LocalHolder.currentValue(composer).spacings.compact());
                     SingletonVariant alignment = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composer, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding);
+                    ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer.U());
+                    LocalValueMap localValueMap = composer.v();
+                    CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, boxModifierWithPadding);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.createNode;
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(moduleFactory5);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(moduleFactory5);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValueMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
                     CardComposables.CardContent((CardState) cardStateBase, cardContentParams, binaryFunction, this.secondaryFlag, transportStreamType, productInfo2, composer, 70);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -150,15 +136,15 @@ public final class ComposeLambda5 implements Function3 {
                 OrderDetailParameters orderDetailParameters = (OrderDetailParameters) this.secondArg;
                 ProxyNavigator proxyNavigator = (ProxyNavigator) this.thirdArg;
                 CarouselTheme carouselTheme = (CarouselTheme) this.fourthArg;
-                Modifier modifier2 = (Modifier) obj;
-                Composer changeTracker = (Composer) obj2;
+                Modifier2 modifier2 = (Modifier2) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int iIntValue = (Integer) obj3;
                 modifier2.getClass();
                 boolean changed = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, i)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(i, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     InsetValues insets = containerSpec.measure;
                     boolean isHidden = containerSpec.isHidden;
                     float f = containerSpec.verticalOffset;
@@ -185,7 +171,7 @@ public final class ComposeLambda5 implements Function3 {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
                         bottomPadding = 0.0f;
                     }
-                    Modifier boxModifierWithPadding2 = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, f2, 0.0f, bottomPadding, 5);
+                    CombinableContext boxModifierWithPadding2 = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0f, f2, 0.0f, bottomPadding, 5);
                     float f3;
                     if (collapsed != 0) {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
@@ -211,7 +197,7 @@ public final class ComposeLambda5 implements Function3 {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
                         f = 0.0f;
                     }
-                    Modifier boxModifierWithPadding3 = BackgroundModifiers.background(ComposableLambdas.clip(boxModifierWithPadding2, ShapeFactory.absolute(f3, f4, f, bottomStart)), containerSpec.timeMillis, AppUtilsKt.mainHandler);
+                    CombinableContext boxModifierWithPadding3 = BackgroundModifiers.background(ComposableLambdas.clip(boxModifierWithPadding2, ShapeFactory.absolute(f3, f4, f, bottomStart)), containerSpec.timeMillis, AppUtilsKt.mainHandler);
                     if (z4) {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
                     } else {
@@ -221,40 +207,40 @@ public final class ComposeLambda5 implements Function3 {
                             EmptyMarker48 marker = ArrangementCompanion.instance;
                         }
                     }
-                    Modifier boxModifierWithPadding4 = PaddingModifiers.paddingWithDefaults(boxModifierWithPadding3, 0.0f, topSpacing, 0.0f, containerSpec.spacing, 5);
+                    CombinableContext boxModifierWithPadding4 = PaddingModifiers.paddingWithDefaults(boxModifierWithPadding3, 0.0f, topSpacing, 0.0f, containerSpec.spacing, 5);
                     SingletonVariant alignment2 = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding4);
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.U());
+                    LocalValueMap localValueMap2 = composer.v();
+                    CombinableContext materializedModifier2 = ModifierMaterializer.materialize(composer, boxModifierWithPadding4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory52 = ComposeNodeKeys.createNode;
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(moduleFactory52);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(moduleFactory52);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA2);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValueMap2);
                     Integer keyHash2 = currentCompositeKeyHash2;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash2);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-                    composer.startReplaceGroup(673345795);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier2);
+                    composer.J0(673345795);
                     for (ListState.Entry entry : (List<ListState.Entry>) ((ListState.Content.Populated) content).entries) {
                         OrderDetailParameters.Companion companion = OrderDetailParameters.Companion;
                         ItemContentComposables.ItemContent(entry, orderDetailParameters, proxyNavigator, carouselTheme, composer, 8);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D(false);
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -263,29 +249,29 @@ public final class ComposeLambda5 implements Function3 {
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.firstArg;
                 DelayedAction3 delayedAction3 = (DelayedAction3) this.secondArg;
                 ValueConsumer valueConsumer = (ValueConsumer) this.thirdArg;
-                MutableState mutableState2 = (MutableState) this.fourthArg;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer changeTracker = (Composer) obj2;
+                MutableState2 mutableState2 = (MutableState2) this.fourthArg;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean changed = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(changed, i)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(i, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     EmptyMarker48 marker = ArrangementCompanion.instance;
-                    Modifier contentModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    CombinableContext contentModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean z6 = this.secondaryFlag;
-                    boolean zA = composer.changed(z6) | composer.changed(actionCallback4) | composer.changed(delayedAction3) | composer.changed(valueConsumer);
-                    Object objS03 = composer.rememberedValue();
+                    boolean zA = composer.a(z6) | composer.p(actionCallback4) | composer.p(delayedAction3) | composer.p(valueConsumer);
+                    Object objS03 = composer.s0();
                     if (zA || objS03 == empty) {
                         objS03 = new DelayedFlagSuspendLambda(z6, actionCallback4, delayedAction3, valueConsumer, mutableState2, null);
-                        composer.updateRememberedValue(objS03);
+                        composer.U0(objS03);
                     }
-                    Function2 binaryFunction = (Function2) objS03;
+                    BinaryFunction binaryFunction = (BinaryFunction) objS03;
                     QrPageScreenKt.QrPageContent(this.primaryFlag, transportStreamType, contentModifier, binaryFunction, composer, 384);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeLambda6 implements Function2 {
+public final class ComposeLambda6 implements TwoArgLambda {
     public final int $$changed;
     public final boolean $isDisplayed;
     public final boolean $isSelected;
@@ -21,12 +17,12 @@ public final class ComposeLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on in the captured flags before they pass through updateChangedFlags.
         // The Integer argument is only null-checked and otherwise unused.
         int changedFlags = IntBoxing.updateChangedFlags(this.$$changed | 1);
         ComposableContent3.render(this.$text, this.$isSelected, this.$isVisible, this.$isDisplayed, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

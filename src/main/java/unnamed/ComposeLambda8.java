@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda serving four composables. variant picks which one is called, and the generic
  * fields hold different roles per variant.
  */
-public final class ComposeLambda8 implements Function2 {
+public final class ComposeLambda8 implements TwoArgFunction {
   public final int variant;
   public final Object first;
   public final Object second;
@@ -34,7 +31,7 @@ public final class ComposeLambda8 implements Function2 {
    * Variant 2 stores mainContentItemsProvider in first and emptyMarker49 in second, which is why
    * the call below reorders them.
    */
-  public ComposeLambda8(EmptyMarker49 emptyMarker49, ActionCallback4 navigateToSbpBindingWebView, ActionCallback4 navigateToSbpBindingWebViewAfterBindingFailed, Modifier mainContentItemsProvider, float value, int changed, int defaultFlags) {
+  public ComposeLambda8(EmptyMarker49 emptyMarker49, ActionCallback4 navigateToSbpBindingWebView, ActionCallback4 navigateToSbpBindingWebViewAfterBindingFailed, CombinableContext mainContentItemsProvider, float value, int changed, int defaultFlags) {
     this.variant = 2;
     this.second = emptyMarker49;
     this.third = navigateToSbpBindingWebView;
@@ -48,7 +45,7 @@ public final class ComposeLambda8 implements Function2 {
   /**
    * Variant 1 keeps tailWidth in value and the content lambda in fourth.
    */
-  public ComposeLambda8(Modifier mainContentItemsProvider, DsTooltipState state, EdgePosition position, float tailWidth, ComposableLambda15 content, int changed, int defaultFlags) {
+  public ComposeLambda8(CombinableContext mainContentItemsProvider, DsTooltipState state, EdgePosition position, float tailWidth, ComposableLambda15 content, int changed, int defaultFlags) {
     this.variant = 1;
     this.first = mainContentItemsProvider;
     this.second = state;
@@ -59,7 +56,7 @@ public final class ComposeLambda8 implements Function2 {
     this.defaultFlags = defaultFlags;
   }
 
-  public ComposeLambda8(Modifier combinableContext, DragState dragState, float value, NestedScrollConnection2 nestedScrollConnection2, ComposableLambda15 composableLambda15, int changed, int defaultFlags) {
+  public ComposeLambda8(CombinableContext combinableContext, DragState dragState, float value, NestedScrollConnection2 nestedScrollConnection2, ComposableLambda15 composableLambda15, int changed, int defaultFlags) {
     this.variant = 0;
     this.first = combinableContext;
     this.second = dragState;
@@ -78,26 +75,26 @@ public final class ComposeLambda8 implements Function2 {
         ComposerScope composer = (ComposerScope) obj;
         // The low bit is set on the stored changed flags before they are recomputed and passed
         // back into the composable.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeLambdaHelper.draggableContent((Modifier) this.first, (DragState) this.second, this.value, (NestedScrollConnection2) this.third, (ComposableLambda15) this.fourth, composer, updated, defaultFlags);
+        int updated = ChangedFlags.updateChangedFlags(changed | 1);
+        ComposeLambdaHelper.draggableContent((CombinableContext) this.first, (DragState) this.second, this.value, (NestedScrollConnection2) this.third, (ComposableLambda15) this.fourth, composer, updated, defaultFlags);
         return unitValue;
       }
       case 1: {
         ComposerScope composer2 = (ComposerScope) obj;
-        int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TooltipComposables.tooltip((Modifier) this.first, (DsTooltipState) this.second, (EdgePosition) this.third, this.value, (ComposableLambda15) this.fourth, composer2, updated2, defaultFlags);
+        int updated2 = ChangedFlags.updateChangedFlags(changed | 1);
+        TooltipComposables.tooltip((CombinableContext) this.first, (DsTooltipState) this.second, (EdgePosition) this.third, this.value, (ComposableLambda15) this.fourth, composer2, updated2, defaultFlags);
         return unitValue;
       }
       case 2: {
         ComposerScope composer3 = (ComposerScope) obj;
-        int updated3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        SbpBindingComposables.content((EmptyMarker49) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (Modifier) this.first, this.value, composer3, updated3, defaultFlags);
+        int updated3 = ChangedFlags.updateChangedFlags(changed | 1);
+        SbpBindingComposables.content((EmptyMarker49) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (CombinableContext) this.first, this.value, composer3, updated3, defaultFlags);
         return unitValue;
       }
       // Covers variant 3, the advert content. Any unexpected variant value also lands here.
       default: {
         ComposerScope composer4 = (ComposerScope) obj;
-        int updated4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updated4 = ChangedFlags.updateChangedFlags(changed | 1);
         AdvertComposables.advertContent((ModifierProvider) this.first, (AdvertInfo3) this.second, (ActionCallback4) this.third, (Map) this.fourth, this.value, composer4, updated4, defaultFlags);
         return unitValue;
       }

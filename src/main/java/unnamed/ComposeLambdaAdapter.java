@@ -1,31 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -95,9 +72,9 @@ public final class ComposeLambdaAdapter implements Function3 {
         // and empty is the marker compared against values from s0(). falseFlag is always false, so
         // `cond ? true : falseFlag` equals cond.
         int caseKind = kind;
-        Modifier.Companion mod = Modifier.Companion;
+        ModifierCompanion mod = ModifierCompanion.INSTANCE;
         LoadedSearchState noSearchState = null;
-        Spacing empty = Composer.Companion.getEmpty();
+        Spacing empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         boolean falseFlag = false;
         Object valueD = captureD;
@@ -118,41 +95,41 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // while 0, 17 and 18 give true. The result and bit 0 are passed to x0, and
                     // when x0 returns false the branch calls A0 and draws nothing.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        Modifier filled = SizeModifiers.fillMaxSize(mod, 1.0F);
+                        Modifier2 filled = SizeModifiers.fillMaxSize(mod, 1.0F);
                         DpCompanion dpCompanion = Dp.COMPANION;
-                        Modifier cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, CornerShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
+                        Modifier2 cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, RoundedShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
+                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValues locals = composer.v();
+                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // When composer.getApplier() is null the branch throws, through invalidApplier or the
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        // When composer.a is null the branch throws, through invalidApplier or the
                         // `throw null` after it, before any node call below is made.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         // Every node-emitting branch in this class makes these calls in the same
                         // order after the N0 and u-or-X0 step: measure policy, locals, hash,
                         // REUSE, then modifier.
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         TerminalGuide.header(SizeModifiers.fillMaxWidth(mod, 1.0F), composer, 6);
                         ComposeUtilsKt.spacer(composer, SizeModifiers.size(mod, 20.0F));
                         // Switching on an enum, a null model throws NullPointerException. TSX,
@@ -164,28 +141,28 @@ public final class ComposeLambdaAdapter implements Function3 {
                                 // Each case opens with its own J0 key and calls D(false) before
                                 // its break, so opens and closes stay equal whichever model is
                                 // shown.
-                                composer.startReplaceGroup(203205070);
+                                composer.J0(203205070);
                                 TerminalGuide.standardSteps(primaryAction, SizeModifiers.fillMaxWidth(mod, 1.0F), composer, 6);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             case TS5:
-                                composer.startReplaceGroup(203211505);
+                                composer.J0(203211505);
                                 TerminalGuide.ts5Steps(6, composer, primaryAction, secondaryAction, SizeModifiers.fillMaxWidth(mod, 1.0F));
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             case TSCH:
                             case TSSL:
                             case UNKNOWN:
-                                composer.startReplaceGroup(203222453);
+                                composer.J0(203222453);
                                 TerminalGuide.standardSteps(primaryAction, SizeModifiers.fillMaxWidth(mod, 1.0F), composer, 6);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 break;
                             default:
                                 throw BranchErrors.noWhenBranch(composer, 203204177, false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -199,14 +176,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         // The animation value is cast to ScanState on every drawing pass; any
                         // other value type throws ClassCastException.
                         ScanScreen.show(session, (ScanState) state.getValue(), actions, composer, 576);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -220,8 +197,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         CarouselItems items = new CarouselItems(block);
                         // Copies params with its items replaced by those built from this block.
@@ -233,13 +210,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                         OfferCallbacks callbacks = config.callbacks;
                         CarouselBlock.show(adjusted, layout, items.title, loading, true, columns, null, callbacks, composer, 24624, 64);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    CornerBasedShape shape = (CornerBasedShape) valueB;
+                    CornerShape shape = (CornerShape) valueB;
                     LoginPromo promo = (LoginPromo) valueC;
                     Function1 onLogin = (Function1) valueD;
                     BoxScope scope = (BoxScope) p1;
@@ -247,58 +224,58 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    boolean execute = composer.shouldExecute(shouldRender, changed & 1);
-                    Applier applier = composer.getApplier();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    boolean execute = composer.x0(changed & 1, shouldRender);
+                    NodeApplier applier = composer.a;
                     if (execute) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        Modifier filled = SizeModifiers.fillMaxWidth(mod, 1.0F);
+                        Modifier2 filled = SizeModifiers.fillMaxWidth(mod, 1.0F);
                         DpCompanion dpCompanion = Dp.COMPANION;
                         // Order of the chain: fixed 160 height, clip to the captured shape,
                         // primary surface background, then medium padding inside that.
-                        Modifier cardModifier = DoubleFormat.paddingAll(Background.background(ComposableLambdas.clip(SizeModifiers.height(filled, 160.0F), shape), ThemeAccess.current(composer).colors.surface().primary(), PriceTexts.RECTANGLE),
+                        Modifier2 cardModifier = DoubleFormat.paddingAll(Background.background(ComposableLambdas.clip(SizeModifiers.height(filled, 160.0F), shape), ThemeAccess.current(composer).colors.surface().primary(), PriceTexts.RECTANGLE),
                                 ThemeAccess.current(composer).spacing.medium());
                         SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         AlignmentCompanion.INSTANCE.getClass();
                         Alignment4.Horizontal start = ModifierKeys.START;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
+                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, start, composer, 6);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValues locals = composer.v();
+                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // The applier is read before the visibility test but only checked on the
                         // drawing path.
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeSupport.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setHash = ComposeNodeKeys.SET_HASH;
                         ComposeSupport.set(composer, setHash, integer);
                         NodeUpdate reuse = ComposeNodeKeys.REUSE;
                         ComposeSupport.apply(composer, reuse);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeSupport.set(composer, setModifier, materialized);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
-                        int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        MeasurePolicy2 textColumnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
+                        int textColumnHash = Long.hashCode(composer.U());
+                        LocalValues textColumnLocals = composer.v();
+                        Modifier2 textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, textColumnPolicy);
                         ComposeSupport.set(composer, setLocals, textColumnLocals);
@@ -307,43 +284,43 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ComposeHelpers5.updateHash(textColumnHash, composer, setHash, composer, reuse);
                         ComposeSupport.set(composer, setModifier, textColumnMaterialized);
                         String title = promo.title;
-                        TextStyle titleStyle = ThemeAccess.current(composer).typography.body.regular;
-                        Color titleColor = promo.titleColor;
+                        TextStyle2 titleStyle = ThemeAccess.current(composer).typography.body.regular;
+                        Color2 titleColor = promo.titleColor;
                         long titleColorValue;
                         // A null titleColor falls back to the TitleColors default from the theme;
                         // otherwise the promo colour value is used as is.
                         if (titleColor == null) {
-                            composer.startReplaceGroup(-25684831);
+                            composer.J0(-25684831);
                             titleColorValue = TitleColors.defaultColor(ThemeAccess.current(composer).colors, composer, false);
                         } else {
-                            composer.startReplaceGroup(-25685730);
-                            composer.endReplaceGroup();
-                            titleColorValue = ColorValue2.unbox(titleColor);
+                            composer.J0(-25685730);
+                            composer.D(false);
+                            titleColorValue = titleColor.value;
                         }
                         ButtonComponents.text(title, null, titleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String subtitle = promo.subtitle;
-                        TextStyle subtitleStyle = ThemeAccess.current(composer).typography.caption.medium;
-                        Color subtitleColor = promo.subtitleColor;
+                        TextStyle2 subtitleStyle = ThemeAccess.current(composer).typography.caption.medium;
+                        Color2 subtitleColor = promo.subtitleColor;
                         long subtitleColorValue;
                         // Same fallback rule for the subtitle, using SubtitleColors.
                         if (subtitleColor == null) {
-                            composer.startReplaceGroup(-25677789);
+                            composer.J0(-25677789);
                             subtitleColorValue = SubtitleColors.defaultColor(ThemeAccess.current(composer).colors, composer, false);
                         } else {
-                            composer.startReplaceGroup(-25678781);
-                            composer.endReplaceGroup();
-                            subtitleColorValue = ColorValue2.unbox(subtitleColor);
+                            composer.J0(-25678781);
+                            composer.D(false);
+                            subtitleColorValue = subtitleColor.value;
                         }
                         ButtonComponents.text(subtitle, null, subtitleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 131066);
-                        composer.endNode();
+                        composer.D(true);
                         String buttonText = promo.buttonText;
                         ButtonStyle style = ButtonStyle.PrimaryProduct;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
-                        Color buttonColor = promo.buttonColor;
-                        Color buttonTextColor = promo.buttonTextColor;
+                        Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+                        Color2 buttonColor = promo.buttonColor;
+                        Color2 buttonTextColor = promo.buttonTextColor;
                         // Fixed analytics keys for the login button; the map is built again on
                         // every drawing pass.
                         Map analyticsParams = MapBuilders.of(new KeyValue("space", "growth"), new KeyValue("subject", "user"),
@@ -354,17 +331,17 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // first returned true. A new LoginClick is built when either returns true
                         // or when the value from s0() is the EMPTY marker; otherwise the earlier
                         // instance goes to the button.
-                        boolean changedDeps = composer.changed(onLogin) | composer.changedInstance(promo);
-                        Object onClick = composer.rememberedValue();
+                        boolean changedDeps = composer.p(onLogin) | composer.e(promo);
+                        Object onClick = composer.s0();
                         if (changedDeps || onClick == empty) {
                             onClick = new LoginClick(10, onLogin, promo);
-                            composer.updateRememberedValue(onClick);
+                            composer.U0(onClick);
                         }
                         DsButton.button(buttonText, buttonModifier, size, style, null, null, null, null, (Function0) onClick, false, false, 0.0F, 0.0F, null, buttonColor,
                                 buttonTextColor, null, null, null, analyticsParams, null, false, false, null, composer, 3504, 0, 0, 66535152);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -380,23 +357,23 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // Same test as in case 0, written through falseFlag.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         // Unboxing a null captureB throws NullPointerException before anything is
                         // drawn.
                         int selectedIndex = selected;
                         // TabClick is rebuilt only when tabs or onSelect returns true, or when the
                         // stored value is the EMPTY marker.
-                        boolean changedDeps = composer.changedInstance(tabs) | composer.changed(onSelect);
-                        Object onClick = composer.rememberedValue();
+                        boolean changedDeps = composer.e(tabs) | composer.p(onSelect);
+                        Object onClick = composer.s0();
                         if (changedDeps || onClick == empty) {
                             onClick = new TabClick(tabs, onSelect);
-                            composer.updateRememberedValue(onClick);
+                            composer.U0(onClick);
                         }
                         TabBar.show(selectedIndex, tabs, (Function0) onClick, null, null, null, false, composer, 0, 120);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -410,36 +387,36 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         StartArrangement start = Arrangements.START;
                         DpCompanion dpCompanion = Dp.COMPANION;
                         SpacedArrangement spacedBy = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeNodeSetter.materialize(composer, mod);
+                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValues locals = composer.v();
+                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, mod);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        if (composer.a == null) {
+                            ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        composer.startReplaceGroup(-621246785);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        composer.J0(-621246785);
                         // Rows are chosen by type: Single items get onToggle, and Group items get
                         // content.id and onOpen. A null item, or an OptionItem of any other type,
                         // throws through noWhenBranch. An empty list leaves the column with no
@@ -448,24 +425,24 @@ public final class ComposeLambdaAdapter implements Function3 {
                         for (OptionItem item : (List<OptionItem>) content.items) {
                             if (item != null) {
                                 if (item instanceof OptionItem.Single) {
-                                    composer.startReplaceGroup(504712380);
+                                    composer.J0(504712380);
                                     OptionRows.single((OptionItem.Single) item, onToggle, composer, 8);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     continue;
                                 }
                                 if (item instanceof OptionItem.Group) {
-                                    composer.startReplaceGroup(505002881);
+                                    composer.J0(505002881);
                                     OptionRows.group(content.id, (OptionItem.Group) item, onOpen, composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.D(false);
                                     continue;
                                 }
                             }
                             throw BranchErrors.noWhenBranch(composer, 1678846705, false);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.D(false);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -480,12 +457,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         OptionsSheet.show(state, onClose, onAction, composer, 0, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -500,14 +477,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         // onClose reaches both the card and the SupportContent lambda inside it.
                         Surfaces.card(null, false, 0L, false, onClose, null, 0.0F,
                                 ComposableLambdas.composableLambda(2019740568, new SupportContent(onClose, onAction, state), composer), composer, 12582912, 111);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -516,19 +493,19 @@ public final class ComposeLambdaAdapter implements Function3 {
                     WindowState window = (WindowState) valueB;
                     PromoModel promo = (PromoModel) valueC;
                     PromoActions actions = (PromoActions) valueD;
-                    Modifier modifier = (Modifier) p1;
+                    Modifier2 modifier = (Modifier2) p1;
                     Composer composerRef = (Composer) p2;
                     int changed = (Integer) p3;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Surfaces.card(null, false, 0L, true, null, null, 0.0F,
                                 ComposableLambdas.composableLambda(837242588, new PromoContent(window, promo, actions, 29), composer), composer, 12585984, 119);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -543,12 +520,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         ReviewCard.show(review, actions, analytics, true, composer, 3072, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -557,12 +534,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     List items = (List) valueB;
                     SearchState search = (SearchState) valueC;
                     SearchTracker tracker = (SearchTracker) valueD;
-                    Modifier modifier = (Modifier) p1;
+                    Modifier2 modifier = (Modifier2) p1;
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    composer.startReplaceGroup(1885998358);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    composer.J0(1885998358);
                     ColorToken theme = ThemeTokens.httpClient;
                     // An empty list, or a search that is not a LoadedSearchState, returns the
                     // incoming modifier untouched. The J0 at the start and the D(false) before the
@@ -570,26 +547,26 @@ public final class ComposeLambdaAdapter implements Function3 {
                     if (!items.isEmpty()) {
                         LoadedSearchState loaded = search instanceof LoadedSearchState ? (LoadedSearchState) search : noSearchState;
                         if (loaded != null) {
-                            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.consume(LocalDensityKey.LOCAL);
+                            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.t(LocalDensityKey.LOCAL);
                             String themeName = ThemeAccess.current(composer).mode.name();
                             // All five checks run on every pass because of `|`. The impression
                             // callback is rebuilt when any of them returns true, so a change of
                             // theme mode name alone also produces a new callback.
-                            boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(items) | composer.changedInstance(tracker) | composer.changedInstance(loaded);
-                            Object onVisible = composer.rememberedValue();
+                            boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(items) | composer.e(tracker) | composer.e(loaded);
+                            Object onVisible = composer.s0();
                             if (changedDeps || onVisible == empty) {
                                 // ImpressionEvent takes a trailing int that differs per caller: 15
                                 // here, 16 in case 11 and 20 in renderAnalyticsEffect. Each caller
                                 // passes a different argument list, so each number stays paired
                                 // with its own argument list.
                                 ImpressionEvent event = new ImpressionEvent(analytics, themeName, items, tracker, loaded, 15);
-                                composer.updateRememberedValue(event);
+                                composer.U0(event);
                                 onVisible = event;
                             }
                             modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
                         }
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return modifier;
                 }
             case 11:
@@ -597,28 +574,28 @@ public final class ComposeLambdaAdapter implements Function3 {
                     SuggestBlock block = (SuggestBlock) valueB;
                     List items = (List) valueC;
                     Map params = (Map) valueD;
-                    Modifier modifier = (Modifier) p1;
+                    Modifier2 modifier = (Modifier2) p1;
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    composer.startReplaceGroup(2091580770);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    composer.J0(2091580770);
                     ColorToken theme = ThemeTokens.httpClient;
                     // An empty list returns the modifier untouched. The block and params only
                     // matter for rebuilding the callback.
                     if (!items.isEmpty()) {
-                        AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.consume(LocalDensityKey.LOCAL);
+                        AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.t(LocalDensityKey.LOCAL);
                         String themeName = ThemeAccess.current(composer).mode.name();
-                        boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(items) | composer.changedInstance(params) | composer.changedInstance(block);
-                        Object onVisible = composer.rememberedValue();
+                        boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(items) | composer.e(params) | composer.e(block);
+                        Object onVisible = composer.s0();
                         if (changedDeps || onVisible == empty) {
                             ImpressionEvent event = new ImpressionEvent(analytics, themeName, items, params, block, 16);
-                            composer.updateRememberedValue(event);
+                            composer.U0(event);
                             onVisible = event;
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return modifier;
                 }
             case 12:
@@ -626,59 +603,59 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ListingSection section = (ListingSection) valueB;
                     SectionTracker tracker = (SectionTracker) valueC;
                     Map params = (Map) valueD;
-                    Modifier modifier = (Modifier) p1;
+                    Modifier2 modifier = (Modifier2) p1;
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    composer.startReplaceGroup(-1822945186);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    composer.J0(-1822945186);
                     ColorToken theme = ThemeTokens.httpClient;
-                    AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.consume(LocalDensityKey.LOCAL);
+                    AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.t(LocalDensityKey.LOCAL);
                     String themeName = ThemeAccess.current(composer).mode.name();
                     // Only Feed and Similar sections get impression tracking. Both build a
                     // SectionImpression from the same four values and differ only in the trailing
                     // 0 or 1.
-                    if (Intrinsics.areEqual(section, FeedSection.INSTANCE)) {
-                        composer.startReplaceGroup(496338151);
-                        boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(tracker) | composer.changedInstance(params);
-                        Object onVisible = composer.rememberedValue();
+                    if (Equality.same(section, FeedSection.INSTANCE)) {
+                        composer.J0(496338151);
+                        boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(tracker) | composer.e(params);
+                        Object onVisible = composer.s0();
                         if (changedDeps || onVisible == empty) {
                             onVisible = new SectionImpression(analytics, themeName, tracker, params, 0);
-                            composer.updateRememberedValue(onVisible);
+                            composer.U0(onVisible);
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
-                        composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(section, SimilarSection.INSTANCE)) {
-                        composer.startReplaceGroup(496355347);
-                        boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(tracker) | composer.changedInstance(params);
-                        Object onVisible = composer.rememberedValue();
+                        composer.D(false);
+                    } else if (Equality.same(section, SimilarSection.INSTANCE)) {
+                        composer.J0(496355347);
+                        boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(tracker) | composer.e(params);
+                        Object onVisible = composer.s0();
                         if (changedDeps || onVisible == empty) {
                             onVisible = new SectionImpression(analytics, themeName, tracker, params, 1);
-                            composer.updateRememberedValue(onVisible);
+                            composer.U0(onVisible);
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         // Every other known section kind passes the modifier through unchanged. A
                         // section that matches none of these, such as a ListingSection subtype not
                         // listed here, reaches noWhenBranch and throws, so a new kind has to be
                         // added to this list.
-                        if (!Intrinsics.areEqual(section, HeaderSection.INSTANCE) && !(section instanceof ListingSection.Grid)
-                                && !Intrinsics.areEqual(section, DividerSection.INSTANCE) && !(section instanceof ListingSection.Carousel)
-                                && !Intrinsics.areEqual(section, FooterSection.INSTANCE) && !Intrinsics.areEqual(section, LoaderSection.INSTANCE)
-                                && !Intrinsics.areEqual(section, EmptySection.INSTANCE) && !Intrinsics.areEqual(section, ErrorSection.INSTANCE)
-                                && !Intrinsics.areEqual(section, BannerSection.INSTANCE) && !(section instanceof ListingSection.Promo)
-                                && !(section instanceof ListingSection.Text) && !Intrinsics.areEqual(section, FilterSection.INSTANCE)
-                                && !Intrinsics.areEqual(section, SortSection.INSTANCE) && !(section instanceof ListingSection.Chips)
+                        if (!Equality.same(section, HeaderSection.INSTANCE) && !(section instanceof ListingSection.Grid)
+                                && !Equality.same(section, DividerSection.INSTANCE) && !(section instanceof ListingSection.Carousel)
+                                && !Equality.same(section, FooterSection.INSTANCE) && !Equality.same(section, LoaderSection.INSTANCE)
+                                && !Equality.same(section, EmptySection.INSTANCE) && !Equality.same(section, ErrorSection.INSTANCE)
+                                && !Equality.same(section, BannerSection.INSTANCE) && !(section instanceof ListingSection.Promo)
+                                && !(section instanceof ListingSection.Text) && !Equality.same(section, FilterSection.INSTANCE)
+                                && !Equality.same(section, SortSection.INSTANCE) && !(section instanceof ListingSection.Chips)
                                 && !(section instanceof ListingSection.Stories) && !(section instanceof ListingSection.Video)
                                 && !(section instanceof ListingSection.Location)) {
                             throw BranchErrors.noWhenBranch(composer, 496337541, false);
                         }
                         // Pass-through kinds still emit one J0/D pair with nothing between them.
-                        composer.startReplaceGroup(496396962);
-                        composer.endReplaceGroup();
+                        composer.J0(496396962);
+                        composer.D(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return modifier;
                 }
             case 13:
@@ -686,25 +663,25 @@ public final class ComposeLambdaAdapter implements Function3 {
                     PromoCode promoCode = (PromoCode) valueB;
                     Navigator navigator = (Navigator) valueC;
                     PromoHandler handler = (PromoHandler) valueD;
-                    Modifier modifier = (Modifier) p1;
+                    Modifier2 modifier = (Modifier2) p1;
                     Composer composerRef = (Composer) p2;
                     int changed = (Integer) p3;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(changed & 1, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        boolean changedDeps = composer.changed(navigator) | composer.changedInstance(handler);
-                        Object onApply = composer.rememberedValue();
+                        boolean changedDeps = composer.p(navigator) | composer.e(handler);
+                        Object onApply = composer.s0();
                         if (changedDeps || onApply == empty) {
                             onApply = new NavigateAction(10, navigator, handler);
-                            composer.updateRememberedValue(onApply);
+                            composer.U0(onApply);
                         }
                         Function0 applyCallback = (Function0) onApply;
                         PromoCode.Companion companion = PromoCode.Companion;
                         PromoCodeView.show(promoCode, applyCallback, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -719,34 +696,34 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        Modifier sheetModifier = sheet.modifier;
+                        Modifier2 sheetModifier = sheet.modifier;
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
+                        MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValues locals = composer.v();
+                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        if (composer.a == null) {
+                            ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         SheetParts.dragHandle(ColumnScopeInstance.INSTANCE, composer, 6);
                         // The content lambda gets flags 0 and is emitted between the drag handle
                         // and the optional badge, in that order.
@@ -755,16 +732,16 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // A null badge emits only an empty J0/D pair. The two branch keys differ
                         // by one.
                         if (badge == null) {
-                            composer.startReplaceGroup(1904113962);
-                            composer.endReplaceGroup();
+                            composer.J0(1904113962);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1904113963);
+                            composer.J0(1904113963);
                             BadgeView.show(null, badge, 0.0F, composer, 0, 5);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -773,43 +750,43 @@ public final class ComposeLambdaAdapter implements Function3 {
                     CheckoutModel model = (CheckoutModel) valueB;
                     CheckoutActions actions = (CheckoutActions) valueC;
                     Navigator navigator = (Navigator) valueD;
-                    Modifier modifier = (Modifier) p1;
+                    Modifier2 modifier = (Modifier2) p1;
                     Composer composerRef = (Composer) p2;
                     int changed = (Integer) p3;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Suggestion value = (Suggestion) FlowState.collect(model.suggestions, composer, 0).getValue();
                         // A null current suggestion shows nothing, but the flow is still collected
                         // on every pass.
                         if (value == null) {
-                            composer.startReplaceGroup(-1422572151);
-                            composer.endReplaceGroup();
+                            composer.J0(-1422572151);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1422572150);
+                            composer.J0(-1422572150);
                             // Two cached callbacks: selection depends only on actions, and opening
                             // depends on model and navigator.
-                            boolean changedActions = composer.changedInstance(actions);
-                            Object onSelect = composer.rememberedValue();
+                            boolean changedActions = composer.e(actions);
+                            Object onSelect = composer.s0();
                             if (changedActions || onSelect == empty) {
                                 onSelect = new SuggestionSelect(actions, 28);
-                                composer.updateRememberedValue(onSelect);
+                                composer.U0(onSelect);
                             }
                             Function1 selectCallback = (Function1) onSelect;
-                            boolean changedDeps = composer.changedInstance(model) | composer.changed(navigator);
-                            Object onOpen = composer.rememberedValue();
+                            boolean changedDeps = composer.e(model) | composer.p(navigator);
+                            Object onOpen = composer.s0();
                             if (changedDeps || onOpen == empty) {
                                 onOpen = new NavigateAction(16, model, navigator);
-                                composer.updateRememberedValue(onOpen);
+                                composer.U0(onOpen);
                             }
                             SuggestionView.show(value, selectCallback, (Function0) onOpen, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -824,12 +801,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         OrderView.show(null, state, firstAction, secondAction, false, composer, 24576, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -846,22 +823,22 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         ScreenKind screenKind = ScreenKind.OrderHistoryWithOrders;
-                        boolean changedActions = composer.changedInstance(actions);
-                        Object onCartClick = composer.rememberedValue();
+                        boolean changedActions = composer.e(actions);
+                        Object onCartClick = composer.s0();
                         if (changedActions || onCartClick == empty) {
                             onCartClick = new MethodReference(0, actions, OrderHistoryViewModel.class, "onPreassembledCartClick", "onPreassembledCartClick()V", 0,
                                     10);
-                            composer.updateRememberedValue(onCartClick);
+                            composer.U0(onCartClick);
                         }
                         // A bound reference to onPreassembledCartClick on actions, rebuilt only
                         // when actions changes. It is cast through CallableRef to Function0.
                         PreassembledCart.show(null, window, orders, screenKind, (Function0) (CallableRef) onCartClick, composer, 3072, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -878,13 +855,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         FilterChips.show(filters.options, onSelect, DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0F), 0.0F, ThemeAccess.current(composer).spacing.extraSmall(), 0.0F, ThemeAccess.current(composer).spacing.extraLarge(), 5),
                                 null, null, tracker, composer, 0, 120);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -901,12 +878,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         TariffCard.show(tariff, onSelect, onInfo, null, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -937,12 +914,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // and takes the A0 path. With p true it becomes 20, and 20 & 0x13 = 16, so the
                     // pager is drawn.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerRef).p(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composerRef).p(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerRef;
-                    if (composer.shouldExecute(shouldRender, skipFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    if (composer.x0(skipFlag, shouldRender)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         float padding = ThemeAccess.current(composer).spacing.medium();
                         Dp minWidth = new Dp(220.0F);
@@ -957,7 +934,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                                 null, null, false, null, null, Flings.DEFAULT, null,
                                 ComposableLambdas.composableLambda(-960956622, new PagerPage(7, content, pages), composer), composer, 196608, 24960, 12240);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -975,54 +952,54 @@ public final class ComposeLambdaAdapter implements Function3 {
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        boolean execute = composer.shouldExecute(shouldRender, skipFlag);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+        boolean execute = composer.x0(skipFlag, shouldRender);
+        NodeApplier applier = composer.a;
         if (execute) {
             ColorToken theme = ThemeTokens.httpClient;
-            Modifier.Companion mod = Modifier.Companion;
-            Modifier columnModifier = DoubleFormat.paddingAll(SizeModifiers.fillMaxWidth(mod, 1.0f), ThemeAccess.current(composer).spacing.medium());
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = DoubleFormat.paddingAll(SizeModifiers.fillMaxWidth(mod, 1.0f), ThemeAccess.current(composer).spacing.medium());
             Spacing top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeSetter.materialize(composer, columnModifier);
+            MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            Modifier2 materialized = ComposeNodeSetter.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeSupport.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
             ComposeSupport.set(composer, setHash, integer);
             NodeUpdate reuse = ComposeNodeKeys.REUSE;
             ComposeSupport.apply(composer, reuse);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeSupport.set(composer, setModifier, materialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
             Alignment4.Vertical centerVertically = ModifierKeys.CENTER_VERTICALLY;
             SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            Modifier2 rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSupport.set(composer, setLocals, rowLocals);
@@ -1030,8 +1007,8 @@ public final class ComposeLambdaAdapter implements Function3 {
             ComposeSupport.set(composer, setModifier, rowMaterialized);
             String title = order.title;
             Order4.Status status = order.status;
-            Amount3 price = order.price;
-            TextStyle titleStyle = ThemeAccess.current(composer).typography.body.medium;
+            Money price = order.price;
+            TextStyle2 titleStyle = ThemeAccess.current(composer).typography.body.medium;
             ButtonComponents.text(title, null, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             ComposeUtilsKt.spacer(composer, SizeModifiers.width(mod, ThemeAccess.current(composer).spacing.small()));
@@ -1045,21 +1022,21 @@ public final class ComposeLambdaAdapter implements Function3 {
                     true,
                     ThemeAccess.current(composer).typography.body.numeric.style,
                     composer, 176);
-            TextStyle priceStyle = ThemeAccess.current(composer).typography.emphasis.regular;
+            TextStyle2 priceStyle = ThemeAccess.current(composer).typography.emphasis.regular;
             ButtonComponents.annotatedText(priceText, null, ThemeAccess.current(composer).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
                     priceStyle, composer, 0, 221184, 212986);
-            composer.endNode();
+            composer.D(true);
             ComposeUtilsKt.spacer(composer, SizeModifiers.height(mod, ThemeAccess.current(composer).spacing.large()));
-            Modifier statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
-            int statusRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            Modifier2 statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
+            int statusRowHash = Long.hashCode(composer.U());
+            LocalValues statusRowLocals = composer.v();
+            Modifier2 statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeSupport.set(composer, setMeasurePolicy, statusRowPolicy);
             ComposeSupport.set(composer, setLocals, statusRowLocals);
@@ -1069,63 +1046,63 @@ public final class ComposeLambdaAdapter implements Function3 {
             // weight 1.
             WeightModifier weighted = RowMeasure.setModifierAndWeight(composer, statusRowMaterialized, setModifier, 1.0f, true);
             String subtitle = order.subtitle;
-            TextStyle subtitleStyle = ThemeAccess.current(composer).typography.detail.medium;
+            TextStyle2 subtitleStyle = ThemeAccess.current(composer).typography.detail.medium;
             ButtonComponents.text(subtitle, weighted, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131064);
             ComposeUtilsKt.spacer(composer, SizeModifiers.width(mod, ThemeAccess.current(composer).spacing.extraSmall()));
-            Modifier statusModifier = SizeModifiers.wrapContentDefault(mod, null, 3);
+            Modifier2 statusModifier = SizeModifiers.wrapContentDefault(mod, null, 3);
             String statusText = status.text;
             TextAlignment.COMPANION.getClass();
             int endAlign = TextAlignment.END;
-            TextStyle statusStyle = ThemeAccess.current(composer).typography.detail.medium;
+            TextStyle2 statusStyle = ThemeAccess.current(composer).typography.detail.medium;
             StatusInfoKind statusKind = status.kind;
             long statusColor;
             // Status colour comes only from SUCCESS, WARNING or ERROR. Any other constant throws
             // through noWhenBranch, and a null kind throws NullPointerException.
             switch (statusKind) {
                 case SUCCESS:
-                    composer.startReplaceGroup(1920921409);
+                    composer.J0(1920921409);
                     statusColor = AbonementBlockKeys.successColor(ThemeAccess.current(composer).colors, composer, false);
                     break;
                 case WARNING:
-                    composer.startReplaceGroup(1920924161);
+                    composer.J0(1920924161);
                     statusColor = ThemeAccess.current(composer).colors.status().warning().primary();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case ERROR:
-                    composer.startReplaceGroup(1920926785);
+                    composer.J0(1920926785);
                     statusColor = ThemeAccess.current(composer).colors.status().getError().primary();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw BranchErrors.noWhenBranch(composer, 1920918344, false);
             }
             ButtonComponents.text(statusText, statusModifier, statusColor, null, 0L, null, null, null, 0L, null, new TextAlignment(endAlign), 0L, 0, false, 0, 0, null, statusStyle, composer,
                     48, 0, 130040);
-            composer.endNode();
+            composer.D(true);
             // A null contactButtonText shows no button. When shown, the button calls onCall and
             // reports button_name as contact_us.
             if (order.contactButtonText != null) {
-                composer.startReplaceGroup(-1168967701);
-                Modifier buttonModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0f), 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
+                composer.J0(-1168967701);
+                Modifier2 buttonModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0f), 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
                 ButtonSize2 size = ButtonSize2.MEDIUM;
                 ButtonStyle style = ButtonStyle.Secondary;
                 DsButton.button(order.contactButtonText, buttonModifier, size, style, null, null, null, null, onCall, false, false, 0.0f, 0.0f, null, null, null,
                         null, null, null, ComposeHelpers5.paramsOf("button_name", "contact_us"), null, false, false, null, composer, 3456, 0, 0,
                         66584304);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1168459859);
-                composer.endReplaceGroup();
+                composer.J0(-1168459859);
+                composer.D(false);
             }
             // A null countdown emits no timer and only an empty J0/D pair.
             Phone countdown = order.countdown;
             if (countdown == null) {
-                composer.startReplaceGroup(-1168417235);
-                composer.endReplaceGroup();
+                composer.J0(-1168417235);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1168417234);
-                Modifier timerModifier = DoubleFormat.paddingEach(mod, 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
+                composer.J0(-1168417234);
+                Modifier2 timerModifier = DoubleFormat.paddingEach(mod, 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
                 Instant2 deadline = countdown.deadline;
                 // onMail is only dereferenced when a countdown exists. A null onMail throws
                 // NullPointerException here and is ignored when countdown is null.
@@ -1133,27 +1110,27 @@ public final class ComposeLambdaAdapter implements Function3 {
                 // rememberCountdown is called before the inspection-mode check, so the same calls
                 // are made in both modes. In inspection mode the fixed text "04:58" replaces the
                 // formatted remaining time, so that text does not depend on the deadline.
-                boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
+                boolean inspectionMode = (Boolean) composer.t(InspectionLocals.LOCAL_INSPECTION_MODE);
                 AnimationState remaining = DoubleBoxer.rememberCountdown(deadline, onMail, composer, 0);
                 String s;
                 if (inspectionMode) {
-                    composer.startReplaceGroup(-533845494);
-                    composer.endReplaceGroup();
+                    composer.J0(-533845494);
+                    composer.D(false);
                     s = "04:58";
                 } else {
-                    composer.startReplaceGroup(-1958364613);
+                    composer.J0(-1958364613);
                     s = DoubleBoxer.formatDuration(((Number) remaining.getValue()).longValue(), composer);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 String timerText = ComposeSupport.formatString((StringResource) LazyValueRegistry.TIMER_TEXT.getValue(), new Object[]{s}, composer);
-                TextStyle timerStyle = ThemeAccess.current(composer).typography.detail.medium;
+                TextStyle2 timerStyle = ThemeAccess.current(composer).typography.detail.medium;
                 ButtonComponents.text(timerText, timerModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, timerStyle, composer, 0, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Always returns the unit instance, whether or not anything was drawn.
         return UnitValue.INSTANCE;
@@ -1175,80 +1152,80 @@ public final class ComposeLambdaAdapter implements Function3 {
         }
         boolean shouldRender2 = (changed2 & 0x13) != 18;
         int skipFlag2 = changed2 & 1;
-        ComposerImpl composer2 = (ComposerImpl) composerRef2;
-        if (composer2.shouldExecute(shouldRender2, skipFlag2)) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerRef2;
+        if (composer2.x0(skipFlag2, shouldRender2)) {
             ColorToken theme2 = ThemeTokens.httpClient;
             // While updating, only the loading indicator is shown; the row, the link and their
             // callbacks are not touched.
             if (isUpdatingFlag) {
-                composer2.startReplaceGroup(-419252375);
+                composer2.J0(-419252375);
                 PaymentUi.loading(null, composer2, 0);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(-419164583);
+                composer2.J0(-419164583);
                 Spacing top = Arrangements.TOP;
                 AlignmentCompanion.INSTANCE.getClass();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
-                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                Modifier.Companion mod2 = Modifier.Companion;
-                Modifier materialized2 = ComposeNodeSetter.materialize(composer2, mod2);
+                MeasurePolicy2 columnPolicy2 = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
+                int hashCode = Long.hashCode(composer2.U());
+                LocalValues locals2 = composer2.v();
+                ModifierCompanion mod2 = ModifierCompanion.INSTANCE;
+                Modifier2 materialized2 = ComposeNodeSetter.materialize(composer2, mod2);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                if (composer2.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                NodeConstructor constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                if (composer2.a == null) {
+                    ApplierErrors.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(constructor2);
+                composer2.N0();
+                if (composer2.S) {
+                    composer2.u(constructor2);
                 } else {
-                    composer2.useNode();
+                    composer2.X0();
                 }
-                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                ComposeSupport.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy2);
+                ComposeSupport.set(composer2, ComposeNodeKeys.SET_LOCALS, locals2);
                 Integer integer = hashCode;
-                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeSupport.set(composer2, ComposeNodeKeys.SET_HASH, integer);
                 ComposeSupport.apply(composer2, ComposeNodeKeys.REUSE);
-                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                ComposeSupport.set(composer2, ComposeNodeKeys.SET_MODIFIER, materialized2);
                 SpacedArrangement spacedBy = Arrangements.spacedBy(ThemeAccess.current(composer2).spacing.extraLarge());
                 Alignment4.Vertical bottom = ModifierKeys.BOTTOM;
                 Spacing2 contentPadding = DoubleFormat.paddingValuesDefaults(2, ThemeAccess.current(composer2).spacing.medium(), 0.0f);
                 // The row callback depends on chat and actions, and the link callback on actions
                 // and link. Each is rebuilt on its own.
-                boolean changedChat = composer2.changed(chat) | composer2.changedInstance(actions);
-                Object chatCallback = composer2.rememberedValue();
-                Spacing empty = Composer.Companion.getEmpty();
+                boolean changedChat = composer2.p(chat) | composer2.e(actions);
+                Object chatCallback = composer2.s0();
+                Spacing empty = ComposerDefaults.EMPTY;
                 if (changedChat || chatCallback == empty) {
                     chatCallback = new ChatItemCallback(0, chat, actions);
-                    composer2.updateRememberedValue(chatCallback);
+                    composer2.U0(chatCallback);
                 }
                 LazyRows.lazyRow(null, listState, contentPadding, spacedBy, bottom, null, false, null, (Function1) chatCallback, composer2, 196608, 457);
                 LinkItem link = chat.link;
                 // A chat without a link shows only the row.
                 if (link == null) {
-                    composer2.startReplaceGroup(893172989);
-                    composer2.endReplaceGroup();
+                    composer2.J0(893172989);
+                    composer2.D(false);
                 } else {
-                    composer2.startReplaceGroup(893172990);
-                    Modifier linkModifier = DoubleFormat.paddingEach(DoubleFormat.paddingXYDefaults(mod2, ThemeAccess.current(composer2).spacing.medium(), 0.0f, 2), 0.0f,
+                    composer2.J0(893172990);
+                    Modifier2 linkModifier = DoubleFormat.paddingEach(DoubleFormat.paddingXYDefaults(mod2, ThemeAccess.current(composer2).spacing.medium(), 0.0f, 2), 0.0f,
                             ThemeAccess.current(composer2).spacing.extraSmall(), 0.0f, 0.0f, 13);
                     String linkText = link.text;
                     boolean highlighted = link.highlighted;
-                    boolean changedLink = composer2.changedInstance(actions) | composer2.changed(link);
-                    Object linkCallback = composer2.rememberedValue();
+                    boolean changedLink = composer2.e(actions) | composer2.p(link);
+                    Object linkCallback = composer2.s0();
                     if (changedLink || linkCallback == empty) {
                         linkCallback = new ChatItemCallback(actions, link);
-                        composer2.updateRememberedValue(linkCallback);
+                        composer2.U0(linkCallback);
                     }
                     LinkText.show(linkText, highlighted, (Function1) linkCallback, linkModifier, null, composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer2.D(false);
                 }
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.D(true);
+                composer2.D(false);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -1265,32 +1242,32 @@ public final class ComposeLambdaAdapter implements Function3 {
         // If the caller left bits 1 and 2 at zero, they are filled from p(boxScope3) before the
         // 0x13 test.
         if ((changed3 & 6) == 0) {
-            changed3 |= ((ComposerImpl) composerRef3).p(boxScope3) ? 4 : 2;
+            changed3 |= ((androidx.compose.runtime.a) composerRef3).p(boxScope3) ? 4 : 2;
         }
         boolean shouldRender3 = (changed3 & 0x13) != 18;
         int skipFlag3 = changed3 & 1;
-        ComposerImpl composer3 = (ComposerImpl) composerRef3;
-        if (composer3.shouldExecute(shouldRender3, skipFlag3)) {
+        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerRef3;
+        if (composer3.x0(skipFlag3, shouldRender3)) {
             ColorToken theme3 = ThemeTokens.httpClient;
             AlignmentCompanion.INSTANCE.getClass();
             Alignment4 topStart = ModifierKeys.TOP_START;
-            Modifier.Companion mod3 = Modifier.Companion;
+            ModifierCompanion mod3 = ModifierCompanion.INSTANCE;
             // The background goes at top-start and the icon at top-end of the same box, with the
             // background emitted first.
             FavoriteIcon.background(boxScope3.align(mod3, topStart), composer3, 0);
             boolean favorite = info3.product.isFavorite;
             // The favorite reference to onClickIconFavorite is rebuilt only when model3 changes.
             // onClick3 is passed straight through without caching.
-            boolean changedModel = composer3.changedInstance(model3);
-            Object onFavoriteClick = composer3.rememberedValue();
-            if (changedModel || onFavoriteClick == Composer.Companion.getEmpty()) {
-                FunctionReferenceImpl reference = new FunctionReferenceImpl(0, model3, ProductListing.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 15);
-                composer3.updateRememberedValue(reference);
+            boolean changedModel = composer3.e(model3);
+            Object onFavoriteClick = composer3.s0();
+            if (changedModel || onFavoriteClick == ComposerDefaults.EMPTY) {
+                FunctionReference reference = new FunctionReference(0, model3, ProductListing.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 15);
+                composer3.U0(reference);
                 onFavoriteClick = reference;
             }
             FavoriteIcon.icon(0, composer3, (Function0) (CallableRef) onFavoriteClick, onClick3, boxScope3.align(mod3, ModifierKeys.TOP_END), favorite);
         } else {
-            composer3.skipToGroupEnd();
+            composer3.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -1305,12 +1282,12 @@ public final class ComposeLambdaAdapter implements Function3 {
         scope4.getClass();
         boolean shouldRender4 = (changed4 & 0x11) != 16;
         int skipFlag4 = changed4 & 1;
-        ComposerImpl composer4 = (ComposerImpl) composerRef4;
-        if (composer4.shouldExecute(shouldRender4, skipFlag4)) {
+        androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerRef4;
+        if (composer4.x0(skipFlag4, shouldRender4)) {
             ColorToken theme4 = ThemeTokens.httpClient;
             UiHelpersKt2.screen(init4, ComposableLambdas.composableLambda(-2086879164, new ScreenContent(7, model4, callbacks4), composer4), composer4, 48);
         } else {
-            composer4.skipToGroupEnd();
+            composer4.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -1332,17 +1309,17 @@ public final class ComposeLambdaAdapter implements Function3 {
         }
         boolean shouldRender8 = (changed8 & 0x13) != 18;
         int skipFlag8 = changed8 & 1;
-        ComposerImpl composer8 = (ComposerImpl) composerRef8;
-        if (composer8.shouldExecute(shouldRender8, skipFlag8)) {
+        androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerRef8;
+        if (composer8.x0(skipFlag8, shouldRender8)) {
             ColorToken theme8 = ThemeTokens.httpClient;
             // A count of zero or less draws no chip; only an empty J0/D pair is emitted.
             if (tagsCount > 0) {
-                composer8.startReplaceGroup(894929727);
+                composer8.J0(894929727);
                 String label = ComposeSupport.string((StringResource) CatalogStrings.MORE_TAGS.getValue(), composer8, 0);
                 long primaryColor = ThemeAccess.current(composer8).colors.getText().primary();
-                Color primaryColorValue = ColorValue2.box(primaryColor);
+                Color2 primaryColorValue = new Color2(primaryColor);
                 long secondaryColor = ThemeAccess.current(composer8).colors.getText().secondary();
-                Color secondaryColorValue = ColorValue2.box(secondaryColor);
+                Color2 secondaryColorValue = new Color2(secondaryColor);
                 ChipColors chipColors = new ChipColors(null, primaryColorValue, null, secondaryColorValue, 5, null);
                 baseParams.getClass();
                 tags.getClass();
@@ -1359,29 +1336,29 @@ public final class ComposeLambdaAdapter implements Function3 {
                 LinkedHashMap analyticsParams = MapBuilders.merge(baseParams, MapBuilders.of(params));
                 // Both callbacks depend only on onTagsClick and are cached separately, so a new
                 // onTagsClick rebuilds both and nothing else does.
-                boolean changedClick = composer8.changed(onTagsClick);
-                Object onClick = composer8.rememberedValue();
-                Spacing empty = Composer.Companion.getEmpty();
+                boolean changedClick = composer8.p(onTagsClick);
+                Object onClick = composer8.s0();
+                Spacing empty = ComposerDefaults.EMPTY;
                 if (changedClick || onClick == empty) {
                     onClick = new ClickAction(onTagsClick, 28);
-                    composer8.updateRememberedValue(onClick);
+                    composer8.U0(onClick);
                 }
                 Function0 clickCallback = (Function0) onClick;
-                boolean changedTag = composer8.changed(onTagsClick);
-                Object onTag = composer8.rememberedValue();
+                boolean changedTag = composer8.p(onTagsClick);
+                Object onTag = composer8.s0();
                 if (changedTag || onTag == empty) {
                     onTag = new TagAction(onTagsClick, 1);
-                    composer8.updateRememberedValue(onTag);
+                    composer8.U0(onTag);
                 }
                 TagChips.chip(null, label, null, countBoxed, chipColors, true, false, false, false, null, null, analyticsParams, false, clickCallback, (Function1) onTag,
                         composer8, changed8 << 12 & 0xe000 | 0xd80000, 0, 48907);
-                composer8.endReplaceGroup();
+                composer8.D(false);
             } else {
-                composer8.startReplaceGroup(895574031);
-                composer8.endReplaceGroup();
+                composer8.J0(895574031);
+                composer8.D(false);
             }
         } else {
-            composer8.skipToGroupEnd();
+            composer8.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -1396,22 +1373,22 @@ public final class ComposeLambdaAdapter implements Function3 {
         scope5.getClass();
         boolean shouldRender5 = (changed5 & 0x11) != 16;
         int skipFlag5 = changed5 & 1;
-        ComposerImpl composer5 = (ComposerImpl) composerRef5;
-        if (composer5.shouldExecute(shouldRender5, skipFlag5)) {
+        androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerRef5;
+        if (composer5.x0(skipFlag5, shouldRender5)) {
             ColorToken theme5 = ThemeTokens.httpClient;
-            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer5.consume(LocalDensityKey.LOCAL);
+            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer5.t(LocalDensityKey.LOCAL);
             Map map1 = SettingsMap.current(composer5);
             String title = banner5.title;
-            boolean changedDeps = composer5.changedInstance(analytics) | composer5.changedInstance(map1) | composer5.changedInstance(set5) | composer5.changedInstance(tracker5) | composer5.changedInstance(banner5);
-            Object o = composer5.rememberedValue();
-            if (changedDeps || o == Composer.Companion.getEmpty()) {
+            boolean changedDeps = composer5.e(analytics) | composer5.e(map1) | composer5.e(set5) | composer5.e(tracker5) | composer5.e(banner5);
+            Object o = composer5.s0();
+            if (changedDeps || o == ComposerDefaults.EMPTY) {
                 ImpressionEvent event = new ImpressionEvent(analytics, map1, set5, tracker5, banner5, 20);
-                composer5.updateRememberedValue(event);
+                composer5.U0(event);
                 o = event;
             }
             TextComposablesKt.banner((Function0) o, title, composer5, 0);
         } else {
-            composer5.skipToGroupEnd();
+            composer5.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -1439,8 +1416,8 @@ public final class ComposeLambdaAdapter implements Function3 {
         scope7.getClass();
         boolean shouldRender7 = (changed7 & 0x11) != 16;
         int skipFlag7 = changed7 & 1;
-        ComposerImpl composer7 = (ComposerImpl) composerRef7;
-        if (composer7.shouldExecute(shouldRender7, skipFlag7)) {
+        androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerRef7;
+        if (composer7.x0(skipFlag7, shouldRender7)) {
             ColorToken theme7 = ThemeTokens.httpClient;
             // Kind 27 needs captureC to be a LoadedSlideState. Any other SlideState throws
             // ClassCastException here, but only on passes that reach drawing.
@@ -1448,7 +1425,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             renderer7.render(loaded.content, new InputValue(loaded.text, false, 0L, 6, null), callbacks7,
                     DoubleFormat.paddingValuesDefaults(3, 0.0f, 0.0f), composer7, 3648);
         } else {
-            composer7.skipToGroupEnd();
+            composer7.A0();
         }
         return UnitValue.INSTANCE;
     }

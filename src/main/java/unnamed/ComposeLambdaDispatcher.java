@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.ui.ComposedModifierKt;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,15 +9,6 @@ import seltevel.app.delivery.orders.myaddresses.presentation.widget.ComposableSi
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentADKt;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * A four-argument function whose behaviour is fixed at construction by the class id. The id is
@@ -114,10 +103,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     flags = 0;
                 }
                 // flags == 0 ? false : true is the same test as (intValue & 129) != 128.
-                if (composer.shouldExecute(flags == 0 ? false : true, 1 & intValue)) {
-                    ShimmerCard.render(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), PreviewSize.LARGE, false, composer, 54, 4);
+                if (composer.x0(1 & intValue, flags == 0 ? false : true)) {
+                    ShimmerCard.render(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PreviewSize.LARGE, false, composer, 54, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             case 7:
@@ -132,10 +121,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 } else {
                     bits = 0;
                 }
-                if (composer2.shouldExecute(bits == 0 ? false : true, 1 & intValue2)) {
-                    SharedUtils2.updateComposable(composer2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+                if (composer2.x0(1 & intValue2, bits == 0 ? false : true)) {
+                    SharedUtils2.updateComposable(composer2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unit;
             case 8:
@@ -158,21 +147,21 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 // 145 is 128 | 16 | 1 and 144 is 128 | 16. The second argument is false only when
                 // 128 and 16 are set and 1 is clear. For example, 144 gives false and 160 (128 |
                 // 32) gives true.
-                if (composer3.shouldExecute((intValue4 & 145) != 144, intValue4 & 1)) {
+                if (composer3.x0(intValue4 & 1, (intValue4 & 145) != 144)) {
                     float topPadding;
                     // Index 0 takes spacing.small() as top padding. Every other index, including
                     // negative ones, takes spacing.extraSmall().
                     if (intValue3 == 0) {
-                        composer3.startReplaceGroup(-125076139);
+                        composer3.J0(-125076139);
                         topPadding = ThemeAccess.currentValue(composer3).spacing.small();
                     } else {
-                        composer3.startReplaceGroup(-125075467);
+                        composer3.J0(-125075467);
                         topPadding = ThemeAccess.currentValue(composer3).spacing.extraSmall();
                     }
-                    composer3.endReplaceGroup();
-                    OrderScreensKt.LoadingRow(DoubleFormat.paddingDefaults(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer3, 0);
+                    composer3.D(false);
+                    OrderScreensKt.LoadingRow(DoubleFormat.paddingDefaults(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), composer3, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return unit;
             case 9:
@@ -189,21 +178,21 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     }
                     intValue6 |= bits;
                 }
-                if (composer4.shouldExecute((intValue6 & 145) != 144, intValue6 & 1)) {
+                if (composer4.x0(intValue6 & 1, (intValue6 & 145) != 144)) {
                     float topPadding;
                     // Index 0 takes spacing.small(). Every other index takes spacing.xxLarge(),
                     // unlike case 8.
                     if (intValue5 == 0) {
-                        composer4.startReplaceGroup(-280376038);
+                        composer4.J0(-280376038);
                         topPadding = ThemeAccess.currentValue(composer4).spacing.small();
                     } else {
-                        composer4.startReplaceGroup(-280375367);
+                        composer4.J0(-280375367);
                         topPadding = ThemeAccess.currentValue(composer4).spacing.xxLarge();
                     }
-                    composer4.endReplaceGroup();
-                    ColumnLoader.render(DoubleFormat.paddingDefaults(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer4, 0);
+                    composer4.D(false);
+                    ColumnLoader.render(DoubleFormat.paddingDefaults(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), composer4, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.A0();
                 }
                 return unit;
             case 10:
@@ -215,10 +204,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 if ((intValue7 & 48) == 0) {
                     // The 32 or 16 flag for stringResource is derived only when the caller left
                     // both bits of mask 48 clear.
-                    intValue7 |= composer5.changed(stringResource) ? 32 : 16;
+                    intValue7 |= composer5.p(stringResource) ? 32 : 16;
                 }
-                if (!composer5.shouldExecute((intValue7 & 145) != 144, intValue7 & 1)) {
-                    composer5.skipToGroupEnd();
+                if (!composer5.x0(intValue7 & 1, (intValue7 & 145) != 144)) {
+                    composer5.A0();
                 } else {
                     // (intValue7 >> 3) & 14 moves the stringResource flags down to the
                     // first-argument position. For example, 32 becomes 4 and 16 becomes 2.
@@ -242,38 +231,38 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer7 = (ComposerImpl) obj3;
                 int intValue9 = ((Number) obj4).intValue();
                 UiConstants.INSTANCE.getClass();
-                if (composer7.shouldExecute((intValue9 & 129) != 128, intValue9 & 1)) {
-                    Modifier.Companion baseModifier = Modifier.Companion;
+                if (composer7.x0(intValue9 & 1, (intValue9 & 129) != 128)) {
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     float itemWidth = ComposeBlocks.itemWidth;
                     Modifier widthModifier = SizeModifiers.width(baseModifier, itemWidth);
                     ActionTarget actionTarget = Spacing.top;
                     Alignment4.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, composer7, 0);
+                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, composer7, 0);
                     // Long.hashCode folds 64 bits into an int as (int)(v ^ (v >>> 32)). For v = 1L
                     // << 32 it yields 1, so different longs can share a hash.
-                    int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer7, widthModifier);
+                    int hashCode = Long.hashCode(composer7.U());
+                    CompositionLocalMap currentCompositionLocalMap = composer7.v();
+                    Modifier materialized = BooleanAwaiter.materializeModifier(composer7, widthModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                     // When a is null, invalidApplier() runs, and throw null raises
                     // NullPointerException if that call returns. Nothing after the check ever runs
                     // without a.
-                    if (composer7.getApplier() != null) {
-                        composer7.startReusableNode();
-                        if (composer7.getInserting()) {
-                            composer7.createNode(nodeConstructor);
+                    if (composer7.a != null) {
+                        composer7.N0();
+                        if (composer7.S) {
+                            composer7.u(nodeConstructor);
                         } else {
-                            composer7.useNode();
+                            composer7.X0();
                         }
                         // Measure policy, composition locals, key hash, callback and modifier are
                         // applied in this order. The child content below runs after them and
                         // before D(true).
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setCompositionLocalMap, currentCompositionLocalMap);
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(hashCode));
                         ComposeNodeSetter.rememberCallback(composer7, ComposeNodeKeyRef.nodeCallback);
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setModifier, materialized);
                         // The children are a square of itemWidth, then a header bar and three text
                         // lines sized from ShimmerDimens. A spacing.large() spacer follows the
                         // square, and spacing.medium() spacers separate the rest.
@@ -287,13 +276,13 @@ public final class ComposeLambdaDispatcher implements Function4 {
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(baseModifier, ShimmerDimens.secondLineWidth), ShimmerDimens.lineHeight), DpFactory.allDp(ThemeAccess.currentValue(composer7).shapes.smallCorner()), composer7, 6, 0);
                         SharedUtils2.updateComposable(composer7, SizeModifiers.height(baseModifier, ThemeAccess.currentValue(composer7).spacing.medium()));
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(baseModifier, ShimmerDimens.thirdLineWidth), ShimmerDimens.lineHeight), DpFactory.allDp(ThemeAccess.currentValue(composer7).shapes.smallCorner()), composer7, 6, 0);
-                        composer7.endNode();
+                        composer7.D(true);
                     } else {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.A0();
                 }
                 return unit;
             case 13:
@@ -305,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 // Mask 6 holds the flags for the scope argument. They are derived only when left
                 // clear: 4 when p() returns true, 2 otherwise.
                 if ((intValue10 & 6) == 0) {
-                    flags = intValue10 | (composer8.changed(realSubcomposeAsyncImageScope) ? 4 : 2);
+                    flags = intValue10 | (composer8.p(realSubcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     flags = intValue10;
                 }
@@ -316,7 +305,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     // With bit 64 clear the result goes through p(); with it set,
                     // changedInstance() is used instead.
                     if ((intValue10 & 64) == 0) {
-                        resultChanged = composer8.changed(successResult3);
+                        resultChanged = composer8.p(successResult3);
                     } else {
                         resultChanged = composer8.changedInstance(successResult3);
                     }
@@ -324,12 +313,12 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 }
                 // 147 is 128 | 16 | 2 | 1 and 146 is 128 | 16 | 2. The second argument is false
                 // for 146 or 150 and true for 148 or 147.
-                if (!composer8.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    composer8.skipToGroupEnd();
+                if (!composer8.x0(flags & 1, (flags & 147) != 146)) {
+                    composer8.A0();
                 } else {
                     Provider22.INSTANCE.getClass();
                     FloatPairOperator floatPairOperator = Easings.CURVE_0;
-                    ColorUtils.image(successResult3.painter, null, realSubcomposeAsyncImageScope.parentScope.matchParentSize(Modifier.Companion), null, floatPairOperator, 0.0f, null, composer8, Player.$stable | 24624, 104);
+                    ColorUtils.image(successResult3.painter, null, realSubcomposeAsyncImageScope.parentScope.matchParentSize(ModifierCompanion.INSTANCE), null, floatPairOperator, 0.0f, null, composer8, Player.$stable | 24624, 104);
                 }
                 return unit;
             case 14:
@@ -340,11 +329,11 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer9 = (ComposerImpl) obj3;
                 int intValue11 = ((Number) obj4).intValue();
                 ChipShimmerSingletons.INSTANCE.getClass();
-                if (composer9.shouldExecute((intValue11 & 129) != 128, intValue11 & 1)) {
+                if (composer9.x0(intValue11 & 1, (intValue11 & 129) != 128)) {
                     DpCompanion dpCompanion = Dp.Companion;
-                    BoxAlignments.box(PointerModifiers.shimmer(SizeModifiers.size(ComposableLambdas.clip(DoubleFormat.padding(Modifier.Companion, 4.0f), DpFactory.allDp(ThemeAccess.currentValue(composer9).components.skeleton().block().cornerRadius())), 64.0f, 36.0f)), composer9, 0);
+                    BoxAlignments.box(PointerModifiers.shimmer(SizeModifiers.size(ComposableLambdas.clip(DoubleFormat.padding(ModifierCompanion.INSTANCE, 4.0f), DpFactory.allDp(ThemeAccess.currentValue(composer9).components.skeleton().block().cornerRadius())), 64.0f, 36.0f)), composer9, 0);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.A0();
                 }
                 return unit;
             case 16:
@@ -353,11 +342,11 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer10 = (ComposerImpl) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 BlockShimmerSingletons.INSTANCE.getClass();
-                if (composer10.shouldExecute((intValue12 & 129) != 128, intValue12 & 1)) {
+                if (composer10.x0(intValue12 & 1, (intValue12 & 129) != 128)) {
                     DpCompanion dpCompanion = Dp.Companion;
-                    CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 64.0f), 36.0f), DpFactory.allDp(ThemeAccess.currentValue(composer10).components.skeleton().block().cornerRadius()), composer10, 6, 0);
+                    CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 64.0f), 36.0f), DpFactory.allDp(ThemeAccess.currentValue(composer10).components.skeleton().block().cornerRadius()), composer10, 6, 0);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.A0();
                 }
                 return unit;
             case 17:
@@ -371,14 +360,14 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 // Only mask 6 is derived here, since obj2 is ignored. Then 131 (128 | 2 | 1)
                 // against 130 (128 | 2) decides the second argument of x0.
                 if ((intValue13 & 6) == 0) {
-                    flags = (composer11.changed(sizeModifier) ? 4 : 2) | intValue13;
+                    flags = (composer11.p(sizeModifier) ? 4 : 2) | intValue13;
                 } else {
                     flags = intValue13;
                 }
-                if (composer11.shouldExecute((flags & 131) != 130, flags & 1)) {
-                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier.withAnimation(1.0f, Modifier.Companion, true), 1.0f), composer11, 0);
+                if (composer11.x0(flags & 1, (flags & 131) != 130)) {
+                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier.withAnimation(1.0f, ModifierCompanion.INSTANCE, true), 1.0f), composer11, 0);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.A0();
                 }
                 return unit;
             case 19:
@@ -389,14 +378,14 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 StateFlowFactory.INSTANCE.getClass();
                 if ((intValue14 & 6) == 0) {
                     // Same derivation and check as case 18.
-                    flags = (composer12.changed(sizeModifier2) ? 4 : 2) | intValue14;
+                    flags = (composer12.p(sizeModifier2) ? 4 : 2) | intValue14;
                 } else {
                     flags = intValue14;
                 }
-                if (composer12.shouldExecute((flags & 131) != 130, flags & 1)) {
-                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier2.withAnimation(1.0f, Modifier.Companion, true), 1.0f), composer12, 0);
+                if (composer12.x0(flags & 1, (flags & 131) != 130)) {
+                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier2.withAnimation(1.0f, ModifierCompanion.INSTANCE, true), 1.0f), composer12, 0);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.A0();
                 }
                 return unit;
             case 20:
@@ -405,11 +394,11 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer13 = (ComposerImpl) obj3;
                 int intValue15 = ((Number) obj4).intValue();
                 ConfigHolder13.INSTANCE.getClass();
-                if (composer13.shouldExecute((intValue15 & 129) != 128, intValue15 & 1)) {
+                if (composer13.x0(intValue15 & 1, (intValue15 & 129) != 128)) {
                     float endPadding = ThemeAccess.currentValue(composer13).spacing.xxLarge();
-                    LayoutDefaults.ContentSection(DoubleFormat.paddingDefaults(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11), composer13, 0);
+                    LayoutDefaults.ContentSection(DoubleFormat.paddingDefaults(ModifierCompanion.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11), composer13, 0);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.A0();
                 }
                 return unit;
             case 21:
@@ -418,10 +407,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer14 = (ComposerImpl) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 FontSpecs.INSTANCE.getClass();
-                if (composer14.shouldExecute((intValue16 & 129) != 128, intValue16 & 1)) {
+                if (composer14.x0(intValue16 & 1, (intValue16 & 129) != 128)) {
                     CartWidgetsKt.divider(composer14, 0);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.A0();
                 }
                 return unit;
             case 22:
@@ -435,17 +424,17 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 if ((intValue17 & 48) == 0) {
                     boolean resultChanged;
                     if ((intValue17 & 64) == 0) {
-                        resultChanged = composer15.changed(successResult32);
+                        resultChanged = composer15.p(successResult32);
                     } else {
                         resultChanged = composer15.changedInstance(successResult32);
                     }
                     intValue17 |= resultChanged ? 32 : 16;
                 }
-                if (composer15.shouldExecute((intValue17 & 145) != 144, intValue17 & 1)) {
-                    Modifier imagePadding = DoubleFormat.padding(Modifier.Companion, ThemeAccess.currentValue(composer15).spacing.large());
+                if (composer15.x0(intValue17 & 1, (intValue17 & 145) != 144)) {
+                    Modifier imagePadding = DoubleFormat.padding(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composer15).spacing.large());
                     ColorUtils.image(successResult32.painter, ComposeNodeSetter.collectAsStringState((StringResource) ImageResources.description.getValue(), composer15, 0), imagePadding, null, null, 0.0f, null, composer15, Player.$stable, 120);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.A0();
                 }
                 return unit;
             case 23:
@@ -454,10 +443,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer16 = (ComposerImpl) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 FontSpecs.INSTANCE.getClass();
-                if (composer16.shouldExecute((intValue18 & 129) != 128, intValue18 & 1)) {
+                if (composer16.x0(intValue18 & 1, (intValue18 & 129) != 128)) {
                     CartWidgetsKt.divider(composer16, 0);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.A0();
                 }
                 return unit;
             case 24:
@@ -470,16 +459,16 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 if ((intValue19 & 48) == 0) {
                     boolean stateChanged;
                     if ((intValue19 & 64) == 0) {
-                        stateChanged = composer17.changed(categorySelection);
+                        stateChanged = composer17.p(categorySelection);
                     } else {
                         stateChanged = composer17.changedInstance(categorySelection);
                     }
                     intValue19 |= stateChanged ? 32 : 16;
                 }
-                if (composer17.shouldExecute((intValue19 & 145) != 144, intValue19 & 1)) {
+                if (composer17.x0(intValue19 & 1, (intValue19 & 145) != 144)) {
                     StatComposables.Caption(categorySelection.content.title, composer17, 0);
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer17.A0();
                 }
                 return unit;
             case 25:
@@ -490,10 +479,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer18 = (ComposerImpl) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 CartItemLoaderSingletons.INSTANCE.getClass();
-                if (composer18.shouldExecute((intValue20 & 129) != 128, intValue20 & 1)) {
+                if (composer18.x0(intValue20 & 1, (intValue20 & 129) != 128)) {
                     CartItemLoader.render(composer18, 0);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.A0();
                 }
                 return unit;
             case 26:
@@ -502,11 +491,11 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer19 = (ComposerImpl) obj3;
                 int intValue21 = ((Number) obj4).intValue();
                 ConfigHolder51.INSTANCE.getClass();
-                if (composer19.shouldExecute((intValue21 & 129) != 128, intValue21 & 1)) {
+                if (composer19.x0(intValue21 & 1, (intValue21 & 129) != 128)) {
                     DpCompanion dpCompanion = Dp.Companion;
-                    CardComposables2.renderCard(ClassResolver.alpha(0.89f, ComposableLambdas.clip(Modifier.Companion, DpFactory.allDp(16.0f)), false), null, composer19, 0, 2);
+                    CardComposables2.renderCard(ClassResolver.alpha(0.89f, ComposableLambdas.clip(ModifierCompanion.INSTANCE, DpFactory.allDp(16.0f)), false), null, composer19, 0, 2);
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.A0();
                 }
                 return unit;
             case 27:
@@ -517,12 +506,12 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer20 = (ComposerImpl) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 ComposeSingletons2.INSTANCE.getClass();
-                if (composer20.shouldExecute((intValue22 & 129) != 128, intValue22 & 1)) {
-                    Modifier heightModifier = SizeModifiers.height(Modifier.Companion, ThemeAccess.currentValue(composer20).spacing.extraLarge());
+                if (composer20.x0(intValue22 & 1, (intValue22 & 129) != 128)) {
+                    Modifier heightModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composer20).spacing.extraLarge());
                     DpCompanion dpCompanion = Dp.Companion;
                     BoxAlignments.box(PointerModifiers.shimmer(ComposableLambdas.clip(SizeModifiers.width(heightModifier, 84.0f), DpFactory.allDp(ThemeAccess.currentValue(composer20).shapes.largeCorner()))), composer20, 0);
                 } else {
-                    composer20.skipToGroupEnd();
+                    composer20.A0();
                 }
                 return unit;
             default:
@@ -531,10 +520,10 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ComposerImpl composer21 = (ComposerImpl) obj3;
                 int intValue23 = ((Number) obj4).intValue();
                 ImageFallbackSingletons.INSTANCE.getClass();
-                if (composer21.shouldExecute((intValue23 & 129) != 128, intValue23 & 1)) {
-                    BoxAlignments.box(PointerModifiers.shimmer(BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), ThemeAccess.currentValue(composer21).colors.surface().placeholder(), AppUtilsKt.mainHandler)), composer21, 0);
+                if (composer21.x0(intValue23 & 1, (intValue23 & 129) != 128)) {
+                    BoxAlignments.box(PointerModifiers.shimmer(BackgroundModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ThemeAccess.currentValue(composer21).colors.surface().placeholder(), AppUtilsKt.mainHandler)), composer21, 0);
                 } else {
-                    composer21.skipToGroupEnd();
+                    composer21.A0();
                 }
                 return unit;
         }

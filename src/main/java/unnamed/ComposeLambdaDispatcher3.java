@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Function;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +13,6 @@ import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import seltevel.app.delivery.orders.intervals.compose.DeliveryOptionTileKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the arguments of one of eleven composable calls and replays it when invoked with a
@@ -69,7 +65,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
    /**
     * Kind 0 (SeparatedItemsList).
     */
-   public ComposeLambdaDispatcher3(List first, Function2 second, Function2 third, Function3 fourth, boolean primaryFlag, boolean secondaryFlag, int firstInt, int secondInt) {
+   public ComposeLambdaDispatcher3(List first, Function2 second, Function2 third, rrh fourth, boolean primaryFlag, boolean secondaryFlag, int firstInt, int secondInt) {
       super();
       this.kind = 0;
       this.first = first;
@@ -102,7 +98,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     * The caller supplies kind. The field types must match the casts of the chosen case, or invoke
     * throws ClassCastException.
     */
-   public ComposeLambdaDispatcher3(Object first, Function second, Modifier third, boolean primaryFlag, boolean secondaryFlag, Object fourth, int firstInt, int secondInt, int kind) {
+   public ComposeLambdaDispatcher3(Object first, qrh second, Modifier third, boolean primaryFlag, boolean secondaryFlag, Object fourth, int firstInt, int secondInt, int kind) {
       super();
       this.kind = kind;
       this.first = first;
@@ -192,12 +188,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                   (List)this.first,
                   (Function2)this.second,
                   (Function2)this.third,
-                  (Function3)this.fourth,
+                  (rrh)this.fourth,
                   this.primaryFlag,
                   Modifier.Companion,
                   this.secondaryFlag,
                   (Composer)composer,
-                  RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+                  o900.m(this.firstInt | 1),
                   this.secondInt
                );
             return Unit.INSTANCE;
@@ -210,7 +206,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                this.secondaryFlag,
                (Function0)this.fourth,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -227,7 +223,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Modifier)this.third,
                this.primaryFlag,
                this.secondaryFlag,
-               (RoundedCornerShape)this.fourth,
+               (CloseButtonShape)this.fourth,
                this.firstInt,
                this.secondInt,
                (Composer)composer,
@@ -242,7 +238,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                this.primaryFlag,
                this.secondaryFlag,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -255,7 +251,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Modifier)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -268,7 +264,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Function0)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -281,7 +277,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Function1)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -296,13 +292,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Alignment2)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1)
+               o900.m(this.secondInt | 1)
             );
             return Unit.INSTANCE;
          case 9:
             // AmountRow takes its flags words first and its values after.
             PaymentUiKt.AmountRow(
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt,
                (Composer)composer,
                (Function0)this.first,
@@ -322,7 +318,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Modifier)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
+               o900.m(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;

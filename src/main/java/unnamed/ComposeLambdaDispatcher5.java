@@ -13,30 +13,13 @@ import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
 import seltevel.app.delivery.editorder.ageconfirmation.PostCheckoutAgeConfirmationFragment;
 import com.solteza.observability.otel.android.rendering.RenderingState;
 import com.solteza.observability.otel.android.rendering.JankStatsTracker;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import kotlin.collections.builders.MapBuilder;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument callback whose behaviour is chosen by variant. The receiver must be the type
  * that the chosen case casts it to, or the call throws ClassCastException. Variants 0–28 each have
  * their own case, and every other value falls through to the recommendation-carousel case.
  */
-public final class ComposeLambdaDispatcher5 implements Function2 {
+public final class ComposeLambdaDispatcher5 implements BinaryFunction {
     public final int variant;
     public final Object receiver;
 
@@ -73,21 +56,21 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 0:
                 {
                     MovableContentHolder content = (MovableContentHolder) this.receiver;
-                    Composer tracker = (Composer) first;
+                    ChangeTracker tracker = (ChangeTracker) first;
                     int changed = (Integer) second;
                     // Worked bits: changed 2 gives parametersChanged false and forceFlag 0;
                     // changed 3 gives true and 1; changed 0 gives true and 0.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    // The tracker must actually be an ComposerImpl, or this cast
+                    // The tracker must actually be an androidx.compose.runtime.a, or this cast
                     // throws.
-                    ComposerImpl composer = (ComposerImpl) tracker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
                     // When x0 returns false, nothing is emitted and A0 is called instead.
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        ColorToken traceMarker = ComposerTracing.marker;
-                        composer.f0(content, composer.getCurrentCompositionLocalMap(), null, false);
+                    if (composer.x0(forceFlag, parametersChanged)) {
+                        TraceMarker traceMarker = ComposerTracing.marker;
+                        composer.f0(content, composer.v(), null, false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -101,7 +84,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     ResultHolder2 pending = new ResultHolder2();
                     synchronized (registry.lock) {
                         PackedSet entries = registry.subscriptions;
-                        Function2 lambda2 = new Function2(set, registry, pending, 14);
+                        Lambda2 lambda2 = new Lambda2(set, registry, pending, 14);
                         FunctionArity.check(1, lambda2);
                         Object[] keys = entries.keys;
                         long[] metadata = entries.metadata;
@@ -158,18 +141,18 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // Builds a new client on every call. Only NetworkClient comes from the scope;
                     // the endpoint config comes from the receiver.
                     SerializerProvider4 config = (SerializerProvider4) this.receiver;
-                    Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
                     return new OrderRepeatClient(client, config);
                 }
             case 3:
                 {
                     SuspendStepLambda step = (SuspendStepLambda) this.receiver;
-                    Scope scope = (Scope) first;
+                    DependencyScope scope = (DependencyScope) first;
                     // Analytics is looked up by this qualifier, so a binding registered under that
                     // name must exist.
-                    StringQualifier qualifier = new StringQualifier("observabilitySelfMonitor");
-                    NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), qualifier, null), "UserIdAttributesProvider");
+                    TextValue3 qualifier = new TextValue3("observabilitySelfMonitor");
+                    NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Analytics4.class), null, qualifier), "UserIdAttributesProvider");
                     LambdaThunk thunk = new LambdaThunk(29, scope, step);
                     return new AttributesProvider(namedLogger, thunk);
                 }
@@ -179,12 +162,13 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // reporting and rendering monitoring at most once per process and may start a
                     // sampled background task.
                     FrameMetricsConfig config = (FrameMetricsConfig) this.receiver;
-                    Scope scope = (Scope) first;
-                    ServiceFactory21 serviceFactory = (ServiceFactory21) scope.get(Reflection.getOrCreateKotlinClass(ServiceFactory21.class), null, null);
-                    StringQualifier qualifier = new StringQualifier("observabilitySelfMonitor");
-                    Analytics4 analytics = (Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), qualifier, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ServiceFactory21 serviceFactory = (ServiceFactory21) scope.resolve(typeFactory.createDescriptor(ServiceFactory21.class), null, null);
+                    TextValue3 qualifier = new TextValue3("observabilitySelfMonitor");
+                    Analytics4 analytics = (Analytics4) scope.resolve(typeFactory.createDescriptor(Analytics4.class), null, qualifier);
                     List singletonList = ListHelper.singletonList(LazyFactory.createLazy(new ServiceDispatcher(scope, 13)));
-                    Context context = ModuleExtKt.androidContext(scope);
+                    Context context = ObjectsUtil.contextOf(scope);
                     ServiceEndpoint endpoint = serviceFactory.get("ru.seltevel.app.browser");
                     HealthEventLogger logger = new HealthEventLogger(endpoint, null, singletonList, analytics, 2, null);
                     AtomicBoolean crashHandlerInstalled = CrashReportingTreeHandler.initialized;
@@ -235,11 +219,11 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     ServiceDispatcher dispatcher = new ServiceDispatcher(scope, 14);
                     FeatureToggles togglesLambda = new FeatureToggles(logger, dispatcher, 0.0, null, 0L, 0L, 0L, 124, null);
                     ParentJob parentJob = SharedHelpers.createDefault();
-                    TaskScope taskScope = CoroutineScopeKt.CoroutineScope(CoroutineContextDefaults.plus(DefaultStyles2.defaultAlignment, parentJob));
+                    TaskScope taskScope = MediaUtils.createScope(CoroutineContextDefaults.plus(DefaultStyles2.defaultAlignment, parentJob));
                     // Written as a negated >=, so the task launches when the sample is below
                     // sampleRate, and also when either value is NaN.
                     if (!(togglesLambda.policy.sample() >= togglesLambda.sampleRate)) {
-                        BuildersKt.launch(taskScope, FeatureToggles.exceptionHandler, CoroutineStart.DEFAULT, new DelayLambda(togglesLambda, null, 22));
+                        CoroutineLauncher3.launch(taskScope, FeatureToggles.exceptionHandler, null, new DelayLambda(togglesLambda, null, 22), 2);
                     }
                     // Returned whether or not the installs above happened.
                     return logger;
@@ -247,48 +231,48 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 5:
                 {
                     OfferModel.OfferCardModel model = (OfferModel.OfferCardModel) this.receiver;
-                    Composer tracker = (Composer) first;
+                    ChangeTracker tracker = (ChangeTracker) first;
                     // These draw-only cases ignore second and always pass a fixed changed-flags
                     // value.
-                    CartComposables2.PromoBlock(model, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CartComposables2.PromoBlock(model, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     OfferModel model = (OfferModel) this.receiver;
-                    Composer tracker = (Composer) first;
-                    ItemRowKt.itemRow(model, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    ItemRowKt.itemRow(model, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     RetryViewModel viewModel = (RetryViewModel) this.receiver;
-                    Composer tracker = (Composer) first;
+                    ChangeTracker tracker = (ChangeTracker) first;
                     // Same bit decoding as variant 0.
                     int changed = (Integer) second;
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        ColorToken traceMarker = ComposerTracing.marker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, parametersChanged)) {
+                        TraceMarker traceMarker = ComposerTracing.marker;
                         String title = ComposeNodeSetter.resolveString((StringResource) StringConstants.errorTitle.getValue(), composer, 0);
                         String subtitle = ComposeNodeSetter.resolveString((StringResource) StringConstants.errorSubtitle.getValue(), composer, 0);
                         String retryText = ComposeNodeSetter.resolveString((StringResource) StringConstants.retryButton.getValue(), composer, 0);
                         // A new reference is built only if e(viewModel) is true or the slot holds
                         // RememberSentinel.EMPTY. Otherwise the stored reference is reused, so the
                         // callback stays the same object across recompositions.
-                        boolean invalid = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        boolean invalid = composer.e(viewModel);
+                        Object remembered = composer.s0();
+                        if (invalid || remembered == RememberSentinel.EMPTY) {
                             RetryClickReference onRetryClick = new RetryClickReference(0, viewModel, RetryViewModel.class, "onRetryClick", "onRetryClick()V", 0, 5);
-                            composer.updateRememberedValue(onRetryClick);
+                            composer.U0(onRetryClick);
                             remembered = onRetryClick;
                         }
-                        OrderBanner.DrawBanner(title, null, subtitle, null, retryText, (Function0) (ReflectedFunction) remembered, false, ComposerDefaults.fillWidth(BaseModifier.INSTANCE, 1.0F), null, null, false,
+                        OrderBanner.DrawBanner(title, null, subtitle, null, retryText, (NoArgFunction) (ReflectedFunction) remembered, false, ComposerDefaults.fillWidth(BaseModifier.INSTANCE, 1.0F), null, null, false,
                                 null, ButtonVariant4.Secondary, null, null, null, null, null, null, RetryBannerSingletons.leadingContent, RetryBannerSingletons.titleContent, RetryBannerSingletons.subtitleContent, RetryBannerSingletons.trailingContent,
                                 null, composer, 12582912, 384, 8908618);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -302,32 +286,32 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 9:
                 {
                     BannerSectionState state = (BannerSectionState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    BannerSectionKt.BannerSection(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    BannerSectionKt.BannerSection(state, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
                     DeliveryComponentState state = (DeliveryComponentState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    DeliveryComponentsKt.DeliveryComponent(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    DeliveryComponentsKt.DeliveryComponent(state, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
                     OrderDetailModels.OrderDetailProductUiModel product = (OrderDetailModels.OrderDetailProductUiModel) this.receiver;
-                    Composer tracker = (Composer) first;
+                    ChangeTracker tracker = (ChangeTracker) first;
                     int changed = (Integer) second;
                     // Same bit decoding as variant 0.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        ColorToken traceMarker = ComposerTracing.marker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, parametersChanged)) {
+                        TraceMarker traceMarker = ComposerTracing.marker;
                         // Unavailable products draw nothing, but they still make a J0/D(false)
                         // pair, under a different key than the visible branch.
                         if (product.state != AvailabilityStatus3.UNAVAILABLE) {
-                            composer.startReplaceGroup(1145783293);
+                            composer.J0(1145783293);
                             UnitType uom = product.uom;
                             UnitType kilogram = UnitType.KILOGRAM;
                             String quantity = product.quantity;
@@ -335,100 +319,102 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                             // gets a trailing period, as in "<quantity> <unit>.".
                             ProductItem.QuantityPriceRow(uom == kilogram ? GeneralUtils.concatWithChar(quantity, " ", uom.getUnit()) : TextHelpers.concat4(quantity, " ", uom.getUnit(), "."), product.cashAmount, composer,
                                     0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1145963000);
-                            composer.endReplaceGroup();
+                            composer.J0(1145963000);
+                            composer.D(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 12:
                 {
                     ProductListState state = (ProductListState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    ProductListKt.ProductList(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    ProductListKt.ProductList(state, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
                     CardSectionState state = (CardSectionState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    ComposeUtils3.CardSection(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    ComposeUtils3.CardSection(state, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
                     PanelState state = (PanelState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    PanelKt.Panel(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    PanelKt.Panel(state, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
                     ContentApiConfig config = (ContentApiConfig) this.receiver;
-                    Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
                     return new ContentWrapper(client, config);
                 }
             case 16:
                 {
                     ModelConfig config = (ModelConfig) this.receiver;
-                    Scope scope = (Scope) first;
-                    FrameRateHolder frameRateHolder = (FrameRateHolder) scope.get(Reflection.getOrCreateKotlinClass(FrameRateHolder.class), null, null);
-                    ModelStore modelStore = (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    FrameRateHolder frameRateHolder = (FrameRateHolder) scope.resolve(typeFactory.createDescriptor(FrameRateHolder.class), null, null);
+                    ModelStore modelStore = (ModelStore) scope.resolve(typeFactory.createDescriptor(ModelStore.class), null, null);
                     return new ModelHolder4(frameRateHolder, modelStore, config);
                 }
             case 17:
                 {
                     LinkSectionState state = (LinkSectionState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    ComposeUtils3.LinkSection(state, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    ComposeUtils3.LinkSection(state, tracker, ChangedFlags.changedFlagsOf(9));
                     return UnitValue.INSTANCE;
                 }
             case 18:
                 {
                     BackNavigationHandler handler = (BackNavigationHandler) this.receiver;
-                    Composer tracker = (Composer) first;
+                    ChangeTracker tracker = (ChangeTracker) first;
                     int changed = (Integer) second;
                     // Same bit decoding as variant 0.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        ColorToken traceMarker = ComposerTracing.marker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, parametersChanged)) {
+                        TraceMarker traceMarker = ComposerTracing.marker;
                         String title = ComposeNodeSetter.resolveString((StringResource) LazyValueRegistry.lazyValue48.getValue(), composer, 0);
                         long color = Color2.defaultColor;
                         Alignment2 icon = IconRegistry3.arrowLeftIcon;
                         // Same reuse rule as variant 7, keyed on handler instead of the view
                         // model.
-                        boolean invalid = composer.changedInstance(handler);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        boolean invalid = composer.e(handler);
+                        Object remembered = composer.s0();
+                        if (invalid || remembered == RememberSentinel.EMPTY) {
                             UpsellComposables5 onBackClick = new UpsellComposables5(0, handler, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 15);
-                            composer.updateRememberedValue(onBackClick);
+                            composer.U0(onBackClick);
                             remembered = onBackClick;
                         }
-                        Function0 onBack = (Function0) (ReflectedFunction) remembered;
+                        NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) remembered;
                         String screenTag = TopBarTestTags.screenTag;
                         Alignment2.Companion alignmentCompanion = Alignment2.Companion;
                         FormFieldKt.FormField(null, title, color, icon, onBack, null, false, false, null, null, null, null, false, false, null,
                                 null, false, screenTag, composer, 384, 0, 262089);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 19:
                 {
                     OrderServiceConfig config = (OrderServiceConfig) this.receiver;
-                    Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    NetworkClient client = (NetworkClient) scope.resolve(typeFactory.createDescriptor(NetworkClient.class), null, null);
                     OrderServiceClient orderClient = new OrderServiceClient(client, config);
-                    BasketService basketService = (BasketService) scope.get(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
-                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                    BasketService basketService = (BasketService) scope.resolve(typeFactory.createDescriptor(BasketService.class), null, null);
+                    ViewModelFactory2 factory = (ViewModelFactory2) scope.resolve(typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
                     DispatcherContext dispatcher = DefaultStyles2.defaultAlignment;
                     // The resolved ViewModelFactory2 must be a ViewModelFactoryImpl, or this cast
                     // fails.
@@ -438,8 +424,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 20:
                 {
                     FlowStateHolder2 state = (FlowStateHolder2) this.receiver;
-                    Composer tracker = (Composer) first;
-                    PartnerComposables.PartnerContent(state, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    PartnerComposables.PartnerContent(state, tracker, ChangedFlags.changedFlagsOf(9));
                     return UnitValue.INSTANCE;
                 }
             case 21:
@@ -455,64 +441,65 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     return UnitValue.INSTANCE;
                 }
             case 22:
-                return PaymentCarouselADKt.composePaymentCarouselContent((ActionsProvider) this.receiver, (Composer) first, (Integer) second);
+                return PaymentCarouselADKt.composePaymentCarouselContent((ActionsProvider) this.receiver, (ChangeTracker) first, (Integer) second);
             case 23:
                 {
                     PinnedCartConfig config = (PinnedCartConfig) this.receiver;
-                    Scope scope = (Scope) first;
+                    DependencyScope scope = (DependencyScope) first;
                     // Parameters are positional: index 0 is ProductNavigator, 1 is
                     // CartPromoSource, 2 is ClubTier. The caller must pass them in this order.
                     ParametersHolder parameters = (ParametersHolder) second;
-                    ProductNavigator productNavigator = (ProductNavigator) parameters.get(0, Reflection.getOrCreateKotlinClass(ProductNavigator.class));
-                    CartPromoSource promoSource = (CartPromoSource) parameters.get(1, Reflection.getOrCreateKotlinClass(CartPromoSource.class));
-                    ClubTier clubTier = (ClubTier) parameters.get(2, Reflection.getOrCreateKotlinClass(ClubTier.class));
-                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
-                    String scopeName = Reflection.getOrCreateKotlinClass(EventsOwner.class).qualifiedName();
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ProductNavigator productNavigator = (ProductNavigator) parameters.get(0, typeFactory.createDescriptor(ProductNavigator.class));
+                    CartPromoSource promoSource = (CartPromoSource) parameters.get(1, typeFactory.createDescriptor(CartPromoSource.class));
+                    ClubTier clubTier = (ClubTier) parameters.get(2, typeFactory.createDescriptor(ClubTier.class));
+                    ViewModelFactory2 factory = (ViewModelFactory2) scope.resolve(typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                    String scopeName = typeFactory.createDescriptor(EventsOwner.class).qualifiedName();
                     // A null qualifiedName becomes an empty name rather than failing.
                     NamedScope namedScope = ViewModelFactory2.createNamed(factory, scopeName == null ? "" : scopeName);
-                    ProductCardInitializer initializer = (ProductCardInitializer) scope.get(Reflection.getOrCreateKotlinClass(ProductCardInitializer.class), null, null);
-                    CartStorage cartStorage = (CartStorage) scope.get(Reflection.getOrCreateKotlinClass(CartStorage.class), null, null);
-                    LocationSource locationSource = (LocationSource) scope.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null);
-                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                    ContentFetcher contentFetcher = (ContentFetcher) scope.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null);
-                    FavoritesSource favoritesSource = (FavoritesSource) scope.get(Reflection.getOrCreateKotlinClass(FavoritesSource.class), null, null);
-                    MetricsReporter metricsReporter = (MetricsReporter) scope.get(Reflection.getOrCreateKotlinClass(MetricsReporter.class), null, null);
+                    ProductCardInitializer initializer = (ProductCardInitializer) scope.resolve(typeFactory.createDescriptor(ProductCardInitializer.class), null, null);
+                    CartStorage cartStorage = (CartStorage) scope.resolve(typeFactory.createDescriptor(CartStorage.class), null, null);
+                    LocationSource locationSource = (LocationSource) scope.resolve(typeFactory.createDescriptor(LocationSource.class), null, null);
+                    CartApi cartApi = (CartApi) scope.resolve(typeFactory.createDescriptor(CartApi.class), null, null);
+                    ContentFetcher contentFetcher = (ContentFetcher) scope.resolve(typeFactory.createDescriptor(ContentFetcher.class), null, null);
+                    FavoritesSource favoritesSource = (FavoritesSource) scope.resolve(typeFactory.createDescriptor(FavoritesSource.class), null, null);
+                    MetricsReporter metricsReporter = (MetricsReporter) scope.resolve(typeFactory.createDescriptor(MetricsReporter.class), null, null);
                     // This logger binding is selected by the "PinnedCartViewModel" name.
-                    AppLogger logger = (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), QualifierKt.named("PinnedCartViewModel"), null);
-                    PinnedCartRepository repository = (PinnedCartRepository) scope.get(Reflection.getOrCreateKotlinClass(PinnedCartRepository.class), null, null);
-                    PinnedCartMapper mapper = (PinnedCartMapper) scope.get(Reflection.getOrCreateKotlinClass(PinnedCartMapper.class), null, null);
+                    AppLogger logger = (AppLogger) scope.resolve(typeFactory.createDescriptor(AppLogger.class), ObjectsUtil.named("PinnedCartViewModel"), null);
+                    PinnedCartRepository repository = (PinnedCartRepository) scope.resolve(typeFactory.createDescriptor(PinnedCartRepository.class), null, null);
+                    PinnedCartMapper mapper = (PinnedCartMapper) scope.resolve(typeFactory.createDescriptor(PinnedCartMapper.class), null, null);
                     return new EventsOwner(clubTier, productNavigator, initializer, config, cartStorage, locationSource, cartApi, contentFetcher, favoritesSource, metricsReporter, logger, repository, promoSource, namedScope, mapper);
                 }
             case 24:
                 {
                     ScaleImageScreen screen = (ScaleImageScreen) this.receiver;
-                    Composer tracker = (Composer) first;
+                    ChangeTracker tracker = (ChangeTracker) first;
                     ScreenKey key = ScaleImageScreen.KEY;
-                    screen.ScaleImageLayout(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    screen.ScaleImageLayout(tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 25:
                 {
                     RenderState state = (RenderState) this.receiver;
-                    Composer tracker = (Composer) first;
-                    UiHelpersKt2.Render(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChangeTracker tracker = (ChangeTracker) first;
+                    UiHelpersKt2.Render(state, tracker, ChangedFlags.changedFlagsOf(1));
                     return UnitValue.INSTANCE;
                 }
             case 26:
-                return PostCheckoutAgeConfirmationFragment.composeContent((PostCheckoutAgeConfirmationFragment) this.receiver, (Composer) first,
+                return PostCheckoutAgeConfirmationFragment.composeContent((PostCheckoutAgeConfirmationFragment) this.receiver, (ChangeTracker) first,
                         (Integer) second);
             case 27:
                 {
                     PreassembledCartConfig config = (PreassembledCartConfig) this.receiver;
-                    Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
                     return new PreassembledCartClient(client, config);
                 }
             case 28:
                 {
                     ShopsConfig config = (ShopsConfig) this.receiver;
-                    Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                    DependencyScope scope = (DependencyScope) first;
+                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
                     ProductShopsFetcher shopsFetcher = new ProductShopsFetcher(client, config);
                     return new ProfitRootShopsFetcher(shopsFetcher);
                 }
@@ -524,7 +511,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     ProductCardUiModel product = (ProductCardUiModel) first;
                     int position = (Integer) second;
                     ItemCollection5 eHolder = carousel.scope;
-                    MapBuilder params = carousel.params();
+                    ParamMap params = carousel.params();
                     String impressionParam = carousel.impressionParam();
                     ProductCarouselBlockCategoriesTCXParameters carouselParameters = carousel.carouselParameters;
                     String category = carouselParameters != null ? carouselParameters.category : noValue;
@@ -534,7 +521,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     String trackingId = ServiceHandle.trackingIdOf(params);
                     // A missing tracking id is sent as "" rather than being left out.
                     String recommendationsTrackingId = trackingId == null ? "" : trackingId;
-                    MapBuilder paramMap = new MapBuilder();
+                    ParamMap paramMap = new ParamMap();
                     RecommendationAnalytics.copyParams(paramMap, params);
                     RecommendationAnalytics.putDefaults(paramMap);
                     paramMap.put("subject", "system");
@@ -545,10 +532,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     if (orderId != null) {
                         paramMap.put("order_id", orderId);
                     }
-                    Map map = paramMap.build();
+                    ParamMap map = paramMap.build();
                     AnalyticsTracker6 tracker = handle.tracker;
                     // The capacity comes from the entry count of the built map.
-                    int capacity = MapsKt.mapCapacity(map.size);
+                    int capacity = HashCapacity.mapCapacity(map.size);
                     LinkedHashMap values = new LinkedHashMap<>(capacity);
                     // Every value must be a String, or the cast throws. LinkedHashMap keeps the
                     // built map's iteration order.

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import java.util.List;
@@ -21,20 +18,6 @@ import seltevel.app.delivery.sdkui.databinding.SwipeableItemButtonsBinding;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import ru.x5.media.videofeed.domain.model.ContentType2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.core.view.WindowInsetsCompat;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are
@@ -56,7 +39,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
         int two = 2;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.instance;
         int sixteen = 16;
         boolean isTrue = true;
         boolean isFalse = false;
@@ -66,7 +49,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
         switch (kind) {
             case 0:
                 return CatalogProductKt.notifyBadgeTooltip((TopBadge) first,
-                        (Function6) second,
+                        (SixArgSuspendFunction) second,
                         (Integer) p1,
                         (Integer) p2,
                         (Integer) p3,
@@ -83,12 +66,12 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // rebuilt only when client changes or no action has been stored yet.
                     String value = (String) source.getValue();
                     boolean changed = composer.changed(client);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                     // Remembered click action, recreated when the client changes
-                    Object action = composerImpl.rememberedValue();
-                    if (changed || action == Composer.Companion.getEmpty()) {
+                    Object action = composerImpl.s0();
+                    if (changed || action == EmptySlot.INSTANCE) {
                         action = new ApiClientAction(client, 2);
-                        composerImpl.updateRememberedValue(action);
+                        composerImpl.U0(action);
                     }
                     ActionTextKt.ActionText((Function0) action, value, composer, 0);
                     return unit;
@@ -115,7 +98,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // The position is sent as text, so 0 becomes "0". The five params are merged
                     // with the shared defaults before sending.
                     params[4] = new Param("position_num", positionNum);
-                    AnalyticsEvents.send(tracker, "video", MapsKt.plus(defaults, MapsKt.mapOf(params)));
+                    AnalyticsEvents.send(tracker, "video", MapUtils.plus(defaults, MapUtils.mapOf(params)));
                     return unit;
                 }
             case 3:
@@ -129,7 +112,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     CardInfo card = cardState.card;
                     // Compose change flags for the card state parameter
                     if ((dirty & 0x30) == 0) {
-                        dirty |= ((dirty & 0x40) == 0 ? ((ComposerImpl) composer).p(cardState) : composer.changed(cardState))
+                        dirty |= ((dirty & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(cardState) : composer.changed(cardState))
                                 ? 32 : sixteen;
                     }
                     // This is false only when the flags equal 0x90 under mask 0x91: card state
@@ -138,27 +121,27 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // changed is true.
                     boolean changed = (dirty & 0x91) != 144;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, changed)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // An empty card draws nothing. Otherwise the image gets a fixed height of
                         // 120, inset padding on start, top and end, and the bottom inset below.
                         if (!CardChecks.isEmpty(card)) {
-                            composerImpl.startReplaceGroup(-869262602);
+                            composerImpl.J0(-869262602);
                             ImageSource image = card.image;
-                            Dp.Companion dimensionTokens = Dp.Companion;
-                            Modifier sized = SizeModifiers.fillHeight(SizeModifiers.fixedHeight(modifier, 120.0F), 1.0F);
+                            DimensionTokens dimensionTokens = DpValue.dimensionTokens;
+                            Modifier2 sized = SizeModifiers.fillHeight(SizeModifiers.fixedHeight(modifier, 120.0F), 1.0F);
                             float start = AppTheme.current(composerImpl).spacing.inset();
                             float end = AppTheme.current(composerImpl).spacing.inset();
                             RemoteImageKt.RemoteImage(LayoutHelpers.padding(sized, start, AppTheme.current(composerImpl).spacing.inset(), end,
                                     AppTheme.current(composerImpl).spacing.bottomInset()), description, image, contract, composerImpl, 0, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-868554624);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-868554624);
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -166,7 +149,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                 {
                     DragState dragState = (DragState) first;
                     ComposableLambda2 content = (ComposableLambda2) second;
-                    Modifier baseModifier = (Modifier) p1;
+                    Modifier2 baseModifier = (Modifier2) p1;
                     DpValue bottomPadding = (DpValue) p2;
                     Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
@@ -176,7 +159,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         // Modifier flags sit in bits 0x6: 4 when it changed, 2 when not. The
                         // padding is compared by its float value, not as an object, and uses 32 or
                         // 16.
-                        flags = (((ComposerImpl) composer).p(baseModifier) ? 4 : two) | dirty;
+                        flags = (((androidx.compose.runtime.a) composer).p(baseModifier) ? 4 : two) | dirty;
                     } else {
                         flags = dirty;
                     }
@@ -187,45 +170,45 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // unchanged (2), padding unchanged (16), bit 0x80 set and bit 0 clear.
                     boolean changed = (flags & 0x93) != 146;
                     int force = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, changed)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // The trailing 7 and 14 are Kotlin default masks. Only the bottom padding
                         // and the drag state are passed, and the other parameters take their
                         // defaults.
-                        Modifier padded = LayoutHelpers.paddingWithDefaults(DragModifiers.dragWithDefaults(baseModifier, dragState, 14),
+                        Modifier2 padded = LayoutHelpers.paddingWithDefaults(DragModifiers.dragWithDefaults(baseModifier, dragState, 14),
                                 0.0F, 0.0F, 0.0F, bottomPadding.value, 7);
                         DesignColors colors = DesignTheme.theme.current(composerImpl).colors;
-                        Modifier withBackground = BackgroundModifiers.background(padded, ColorLookup.resolve(colors, ColorKeys.background));
+                        Modifier2 withBackground = BackgroundModifiers.background(padded, ColorLookup.resolve(colors, ColorKeys.background));
                         VerticalArrangement arrangement = Arrangements.top;
-                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        LocalValues locals = composerImpl.v();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, withBackground);
+                        NodeFactory factory = UiNodeOps.constructor;
+                        if (composerImpl.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // Emits the column layout node and applies its properties
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         // Measure policy, locals, key hash and modifier are all set on the node
                         // before content runs inside it with ColumnScopeInstance.
-                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, policy);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHash);
                         NodeUpdater.update(composerImpl, UiNodeOps.updateNode);
-                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
                         content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -240,27 +223,27 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // The index is the only parameter compared, using the same 0x30, 32 and 16
                     // rule as the card state above.
                     if ((dirty & 0x30) == 0) {
-                        dirty |= composer.changed(index) ? 32 : sixteen;
+                        dirty |= composer.changedInt(index) ? 32 : sixteen;
                     }
                     boolean changed = (dirty & 0x91) != 144 ? true : isFalse;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, changed)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        Dp.Companion dimensionTokens = Dp.Companion;
-                        Modifier sized = SizeModifiers.fillWidth(SizeModifiers.size(modifier, 128.0F), 1.0F);
+                        DimensionTokens dimensionTokens = DpValue.dimensionTokens;
+                        Modifier2 sized = SizeModifiers.fillWidth(SizeModifiers.size(modifier, 128.0F), 1.0F);
                         // The index must be within update.items and the item must be an
                         // OfferModels.Offer, or the get or the cast throws. The card is sized 128,
                         // then stretched to full width.
                         CartOfferCard.Content((OfferModels.Offer) update.items.get(index), state, false, sized, 0L, composerImpl, 3072);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 6:
-                return KmpCatalogProductADKt.dispatchPromoBadgeClick((AdapterDelegateViewBindingViewHolder) first,
-                        (Function5) second,
+                return KmpCatalogProductADKt.dispatchPromoBadgeClick((AdapterDelegateHolder) first,
+                        (SuspendFunction5) second,
                         (Integer) p1,
                         (Integer) p2,
                         (Integer) p3,
@@ -274,18 +257,18 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
                     if ((dirty & 0x30) == 0) {
-                        dirty |= composer.changed(index) ? 32 : sixteen;
+                        dirty |= composer.changedInt(index) ? 32 : sixteen;
                     }
                     boolean changed = (dirty & 0x91) != 144;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, changed)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // The index must be valid for list. The item is passed unchanged to
                         // itemContent with flags 0.
                         itemContent.invoke(list.get(index), composerImpl, Integer.valueOf(0));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -307,7 +290,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     ItemAppearance appearance = ItemAppearances.from(listener);
                     AnimatedScope animatedScope = ((ScopeReceiverImpl) scope).animatedScope;
                     // True when the transition has reached its target state
-                    boolean settled = animatedScope.transition().current.value() != ((MutableState) animatedScope.transition().target).getValue()
+                    boolean settled = animatedScope.transition().current.value() != ((MutableValue) animatedScope.transition().target).getValue()
                             ? false : isTrue;
                     LayoutHelpers.provide(TransitionLocals.IS_SETTLED.provides(settled),
                             ComposableLambdas.rememberLambda(644116728, new ContentLambda(navigator, appearance, item, 19), composer),
@@ -325,18 +308,18 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     int dirty = (Integer) p4;
                     boolean changed = (dirty & 0x81) != 128 ? true : isFalse;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(force, changed)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         float width = item.getWidth();
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        DimensionTokens dimensionTokens = DpValue.dimensionTokens;
                         // Width and height come from the item, and the same corner radius is
                         // applied to every corner.
                         SharedUtils2.updateComposable(composerImpl, PointerModifiers.withNoIndication(ComposableLambdas.clipToShape(
                                 SizeModifiers.size(SizeModifiers.width(modifier, width), item.getHeight()),
                                 DpFactory.allDp(bannerParams.cornerRadius))));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

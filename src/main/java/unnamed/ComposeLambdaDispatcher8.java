@@ -1,16 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves six composable calls. Each constructor fixes caseIndex, and invoke calls the
@@ -22,7 +15,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     public final int caseIndex;
     public final Object slotG;
     public final Object slotH;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final Object slotB;
     public final Object slotI;
     public final Object slotJ;
@@ -36,7 +29,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
      * Sets case 5, the default branch. Unlike the other constructors, changed and changedFlags
      * come first here, and videoFeedContent receives them in that same order.
      */
-    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, Function3 slotL, Function4 slotB, LazyListState slotK, Modifier modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
+    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, SuspendFunction3 slotL, SuspendFunction4 slotB, RetryPolicy5 slotK, CombinableContext modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
         this.caseIndex = 5;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -51,7 +44,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
@@ -68,37 +61,37 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
         // changed untouched.
         switch (caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                StatusButtonKt.StatusButtonStyled(this.modifier, (OfferStatus) slotG, (OfferButtonState) slotH, (String) slotB, (String) slotI, (ButtonSize3) slotK, (SearchListener) slotL, this.flag, (String) slotJ, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
+                StatusButtonKt.StatusButtonStyled(this.modifier, (OfferStatus) slotG, (OfferButtonState) slotH, (String) slotB, (String) slotI, (ButtonSize3) slotK, (SearchListener) slotL, this.flag, (String) slotJ, composer, ChangedFlags.update(i | 1), this.changedFlags);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ChangeTracker composer2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ListSectionKt.ListSectionContent((String) slotB, (List) slotG, (Function2) slotH, (ValueConsumer) slotI, this.modifier, (Modifier) slotJ, (Map) slotK, (Function2) slotL, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
+                ListSectionKt.ListSectionContent((String) slotB, (List) slotG, (Function2) slotH, (ValueConsumer) slotI, this.modifier, (CombinableContext) slotJ, (Map) slotK, (Function2) slotL, this.flag, composer2, ChangedFlags.update(i | 1), this.changedFlags);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ChangeTracker composer3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ContactsUtil.renderCategoryLevelTwo(this.modifier, (CategoryLevelTwoUiState) slotG, (CategoryFilters) slotH, (AppSettings) slotB, (ValueConsumer) slotI, (Function3) slotJ, (ValueConsumer) slotK, (Map) slotL, this.flag, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
+                ContactsUtil.renderCategoryLevelTwo(this.modifier, (CategoryLevelTwoUiState) slotG, (CategoryFilters) slotH, (AppSettings) slotB, (ValueConsumer) slotI, (SuspendFunction3) slotJ, (ValueConsumer) slotK, (Map) slotL, this.flag, composer3, ChangedFlags.update(i | 1), this.changedFlags);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                ChangeTracker composer4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ProductCells.ProductCard(this.flag, (ProductCardModel) slotG, (ImageSize) slotH, (ActionCallback4) slotB, this.modifier, (Map) slotI, (Function2) slotJ, (Function2) slotK, (ValueConsumer) slotL, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
+                ProductCells.ProductCard(this.flag, (ProductCardModel) slotG, (ImageSize) slotH, (ActionCallback4) slotB, this.modifier, (Map) slotI, (Function2) slotJ, (Function2) slotK, (ValueConsumer) slotL, composer4, ChangedFlags.update(i | 1), this.changedFlags);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                ChangeTracker composer5 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Here slotK holds the ActionCallback4 and is passed ahead of the four strings in
                 // slotB, slotI, slotJ and slotL.
-                CatalogComposables3.renderCatalogSection((StatusInfo) slotG, (StatusInfo) slotH, this.modifier, (ActionCallback4) slotK, (String) slotB, (String) slotI, (String) slotJ, (String) slotL, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
+                CatalogComposables3.renderCatalogSection((StatusInfo) slotG, (StatusInfo) slotH, this.modifier, (ActionCallback4) slotK, (String) slotB, (String) slotI, (String) slotJ, (String) slotL, this.flag, composer5, ChangedFlags.update(i | 1), this.changedFlags);
                 return unit;
             default:
-                Composer composer6 = (Composer) obj;
+                ChangeTracker composer6 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Argument order mirrors the case 5 constructor, with changed first.
-                OverlayComposables.videoFeedContent(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer6, (ActionCallback4) slotH, (ActionCallback4) slotI, (Function3) slotL, (Function4) slotB, (LazyListState) slotK, this.modifier, (PaddingValues2) slotJ, (VideoFeedViewModel) slotG, this.flag);
+                OverlayComposables.videoFeedContent(this.changed, ChangedFlags.update(this.changedFlags | 1), composer6, (ActionCallback4) slotH, (ActionCallback4) slotI, (SuspendFunction3) slotL, (SuspendFunction4) slotB, (RetryPolicy5) slotK, this.modifier, (PaddingValues2) slotJ, (VideoFeedViewModel) slotG, this.flag);
                 return unit;
         }
     }
@@ -106,7 +99,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 2, for renderCategoryLevelTwo.
      */
-    public ComposeLambdaDispatcher8(Modifier modifier, CategoryLevelTwoUiState slotG, CategoryFilters slotH, AppSettings slotB, ValueConsumer slotI, Function3 slotJ, ValueConsumer slotK, Map slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(CombinableContext modifier, CategoryLevelTwoUiState slotG, CategoryFilters slotH, AppSettings slotB, ValueConsumer slotI, SuspendFunction3 slotJ, ValueConsumer slotK, Map slotL, boolean flag, int changed, int changedFlags) {
         this.modifier = modifier;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -124,7 +117,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 0, for StatusButtonStyled. slotJ holds the trailing String passed after flag.
      */
-    public ComposeLambdaDispatcher8(Modifier modifier, OfferStatus slotG, OfferButtonState slotH, String slotB, String slotI, ButtonSize3 slotK, SearchListener slotL, boolean flag, String slotJ, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(CombinableContext modifier, OfferStatus slotG, OfferButtonState slotH, String slotB, String slotI, ButtonSize3 slotK, SearchListener slotL, boolean flag, String slotJ, int changed, int changedFlags) {
         this.modifier = modifier;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -142,7 +135,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 4, for renderCatalogSection.
      */
-    public ComposeLambdaDispatcher8(StatusInfo slotG, StatusInfo slotH, Modifier modifier, ActionCallback4 slotK, String slotB, String slotI, String slotJ, String slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(StatusInfo slotG, StatusInfo slotH, CombinableContext modifier, ActionCallback4 slotK, String slotB, String slotI, String slotJ, String slotL, boolean flag, int changed, int changedFlags) {
         this.caseIndex = 4;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -160,7 +153,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 1, for ListSectionContent. slotJ holds a second CombinableContext.
      */
-    public ComposeLambdaDispatcher8(String slotB, List slotG, Function2 slotH, ValueConsumer slotI, Modifier modifier, Modifier slotJ, Map slotK, Function2 slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(String slotB, List slotG, Function2 slotH, ValueConsumer slotI, CombinableContext modifier, CombinableContext slotJ, Map slotK, Function2 slotL, boolean flag, int changed, int changedFlags) {
         this.caseIndex = 1;
         this.slotB = slotB;
         this.slotG = slotG;
@@ -178,7 +171,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 3, for ProductCard, which takes flag as its first argument.
      */
-    public ComposeLambdaDispatcher8(boolean flag, ProductCardModel slotG, ImageSize slotH, ActionCallback4 slotB, Modifier modifier, Map slotI, Function2 slotJ, Function2 slotK, ValueConsumer slotL, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(boolean flag, ProductCardModel slotG, ImageSize slotH, ActionCallback4 slotB, CombinableContext modifier, Map slotI, Function2 slotJ, Function2 slotK, ValueConsumer slotL, int changed, int changedFlags) {
         this.caseIndex = 3;
         this.flag = flag;
         this.slotG = slotG;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * kind 0 renders TcContent, whose content is this class with kind 1. Any other kind renders
  * MarkedBadge.
@@ -25,7 +21,7 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
         UnitValue unitValue = UnitValue.INSTANCE;
         ActionCallback4 actionCallback4 = this.callback;
         TransportStreamType transportStreamType = this.streamType;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int iIntValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -34,10 +30,10 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
                     // gives false and mask 3 gives true.
                     boolean changed = (iIntValue & 3) != 2;
                     int flags = iIntValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, flags)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        composer.startReplaceGroup(1274517484);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(flags, changed)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        composer.J0(1274517484);
                         ClubTier clubTierMapSourceType = ComposeScreens.mapSourceType(transportStreamType);
                         // A stream type with no mapping falls back to TC5.
                         if (clubTierMapSourceType == null) {
@@ -45,9 +41,9 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
                         }
                         // The nested factory uses kind 1, so its content takes the badge branch.
                         TcContentKt.TcContent(clubTierMapSourceType, false, ComposableLambdas.create(1648670908, new ComposeLambdaFactory(transportStreamType, actionCallback4, 1), composer), composer, 3120, 4);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
@@ -55,9 +51,9 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
                 {
                     boolean changed = (iIntValue & 3) != 2;
                     int flags = iIntValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(changed, flags)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(flags, changed)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         String str = "Vybor-lyubimyh-kategorij-tc5";
                         // Only TSX selects the tcx tag. Every other stream type keeps the tc5 tag.
                         switch (transportStreamType) {
@@ -69,7 +65,7 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
                         }
                         LoyaltyComposables.MarkedBadge(actionCallback4, str, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }

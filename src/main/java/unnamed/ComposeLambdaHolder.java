@@ -9,20 +9,6 @@ import seltevel.app.delivery.core.widget.swipelayout.SwipeLayout;
 import seltevel.app.delivery.core.widget.swipelayout.SwipeLayoutExtKt;
 import seltevel.app.delivery.sdkui.databinding.SwipeableItemButtonsBinding;
 import ru.x5.media.videofeed.domain.model.FeedItemType;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 
 // Several four-argument lambda bodies merged into one class; "variant" selects the body.
 public final class ComposeLambdaHolder implements QuadFunction {
@@ -56,7 +42,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         // 32 marks an argument the composer reported as changed in the slot at bits 4-6 (mask
         // 0x70). 16 marks one it reported unchanged.
         int changedFlag = 32;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
         Object third = this.third;
@@ -70,7 +56,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     FrameContent frameContent = (FrameContent) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     CarouselV2Frame frame = (CarouselV2Frame) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     int changed = (Integer) arg4;
                     // getClass() throws NullPointerException, so a null scope or frame fails here
                     // before anything is emitted.
@@ -79,24 +65,24 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The composer is asked only when the caller left the second argument's slot
                     // undecided. It uses p when bit 0x40 is clear and e when it is set.
                     if ((changed & 0x30) == 0) {
-                        changed |= !((changed & 0x40) == 0 ? ((ComposerImpl) composer).changed(frame) : composer.changedInstance(frame))
+                        changed |= !((changed & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(frame) : composer.e(frame))
                                 ? 16 : changedFlag;
                     }
                     // Skipping needs bit 0 clear and both 0x10 and 0x80 set. For example, changed
                     // = 0x90 gives 0x90 == 144, so nothing is redrawn. changed = 0xA0 gives 0x80,
                     // so the body runs.
                     boolean shouldCompose = (changed & 0x91) != 144;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                     // When x0 returns false, the body is skipped and A0 is called instead of
                     // emitting anything.
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    if (composerImpl.x0(changed & 1, shouldCompose)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // The frame counts as current only while the animation is idle, its target
                         // equals the captured frame, and the frame being drawn is that same frame.
-                        boolean isCurrent = !animatableFloat.isAnimating() && Intrinsics.areEqual(animatableFloat.state.getTarget(), carouselV2Frame) && frame.equals(carouselV2Frame) ? true : falseValue;
+                        boolean isCurrent = !animatableFloat.isAnimating() && ObjectsUtil.equals(animatableFloat.state.getTarget(), carouselV2Frame) && frame.equals(carouselV2Frame) ? true : falseValue;
                         FrameSlot.render(ComposableLambdas.remember(-1217043868, new FrameContentLambda(frameContent, frame, isCurrent, 1), composerImpl), composerImpl, 6);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -104,11 +90,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) first;
                     ClubTier clubTier = (ClubTier) second;
-                    State uiState = (State) third;
+                    ObservableValue uiState = (ObservableValue) third;
                     int unchangedFlag = 16;
-                    Modifier uiModifier = (Modifier) arg1;
+                    UiModifier uiModifier = (UiModifier) arg1;
                     CheckoutActions actions = (CheckoutActions) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     int changed = (Integer) arg4;
                     uiModifier.getClass();
                     actions.getClass();
@@ -116,43 +102,43 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The first argument (uiModifier) uses bits 1-3: 4 when p reports a change, 2
                     // when it does not.
                     if ((changed & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).p(uiModifier) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.a) composer).p(uiModifier) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) composer).p(actions) : composer.e(actions)) ? 32
+                        dirty |= ((changed & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(actions) : composer.e(actions)) ? 32
                                 : unchangedFlag;
                     }
                     // 146 is 0x92. Skip only if uiModifier (0x2), actions (0x10) and the third
                     // slot (0x80) are all marked unchanged and bit 0 is clear.
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         EventStream events = checkoutViewModel.events;
                         int actionsBits = dirty & 0x70;
                         // The cached effect is rebuilt when the actions slot says changed (32), or
                         // when bit 0x40 is set and e reports a change.
-                        int actionsChanged = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
+                        int actionsChanged = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(actions)) ? 0 : 1;
                         // s0 and U0 read and write remembered slots in call order, so the effect
                         // and the action lambda must keep this order on every pass. Comparing with
                         // empty catches the first pass, when nothing was stored yet.
-                        Object effect = composerImpl.rememberedValue();
+                        Object effect = composerImpl.s0();
                         if (actionsChanged != 0 || effect == empty) {
                             effect = new ActionsEffect(actions, null, 12);
-                            composerImpl.updateRememberedValue(effect);
+                            composerImpl.U0(effect);
                         }
                         EventCollector.collect(events, null, (SuspendBlock) effect, composerImpl, 0, 1);
                         CheckoutUiState value = (CheckoutUiState) uiState.getValue();
                         // This repeats the test above because the second remembered value needs
                         // its own decision.
-                        int actionsChangedAgain = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
-                        Object actionLambda = composerImpl.rememberedValue();
+                        int actionsChangedAgain = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(actions)) ? 0 : 1;
+                        Object actionLambda = composerImpl.s0();
                         if (actionsChangedAgain != 0 || actionLambda == empty) {
                             actionLambda = new CheckoutActionLambda(actions, 0);
-                            composerImpl.updateRememberedValue(actionLambda);
+                            composerImpl.U0(actionLambda);
                         }
                         Action action = (Action) actionLambda;
                         int stability = CheckoutUiState.STABILITY;
@@ -161,7 +147,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         // 0x4000, so the flags become 0x5000.
                         CheckoutContent.render(value, clubTier, action, checkoutViewModel, uiModifier, composerImpl, 0x1000 | 0xe000 & dirty << 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -172,62 +158,62 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ConnectionEvent connectionEvent = (ConnectionEvent) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     padding.getClass();
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     // Three nested column nodes are opened: root, toolbar and scrolling list. Each
                     // must be closed by D(true). The toolbar closes after the back button; the
                     // list and root close at the end.
-                    Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    UiModifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     StaticValue top = Arrangements.top;
                     Alignments.INSTANCE.getClass();
                     AlignmentBias.Horizontal start = AlignmentValues.start;
-                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    CompositionLocalMap rootLocals = ((ComposerImpl) composer).v();
-                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    LocalsMap rootLocals = ((androidx.compose.runtime.a) composer).v();
+                    UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                     UiNode.COMPANION.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    NodeFactory constructor = UiNodeSetters.constructor;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                     // Without an applier, invalidApplier is called and this path goes no further.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     // When S is true, constructor creates the node. Otherwise X0 is called for the
                     // node already in place. The setters that follow run in the same order for
                     // every node.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, rootLocals);
                     Integer keyHash = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(composer, setKeyHash, keyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    KeyHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
                     NodeUpdater.applyKeyHash(composer, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
-                    Modifier toolbarBase = InsetModifiers.withInsets(BackgroundModifiers.background(modifier, AppTheme.current(composer).palette.background().color(), UiShapes.rectangle));
+                    UiModifier toolbarBase = InsetModifiers.withInsets(BackgroundModifiers.background(modifier, AppTheme.current(composer).palette.background().color(), UiShapes.rectangle));
                     Spacing noSpacing = SpacingValues.none;
-                    Modifier toolbarModifier = PaddingModifiers.padding(toolbarBase, 16.0F, 8.0F);
-                    androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    UiModifier toolbarModifier = PaddingModifiers.padding(toolbarBase, 16.0F, 8.0F);
+                    ColumnPolicy toolbarPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    CompositionLocalMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    LocalsMap toolbarLocals = composerImpl.v();
+                    UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, toolbarPolicy);
                     NodeUpdater.set(composer, setLocals, toolbarLocals);
@@ -240,17 +226,17 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     IconSource.Factory iconFactory = IconSource.factory;
                     IconButtons.iconButton(onBack, backIcon, null, small, buttonPalette, null, null, false, false, false, null, null, null, composer, 27648, 0,
                             16356);
-                    composerImpl.endNode();
-                    Modifier listModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), 14);
-                    androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                    composerImpl.D(true);
+                    UiModifier listModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), 14);
+                    ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode2 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    LocalsMap listLocals = composerImpl.v();
+                    UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
                     NodeUpdater.set(composer, setLocals, listLocals);
@@ -260,84 +246,84 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The loop sits in its own group, closed by D(false) before the connection
                     // section, so a changing item count stays inside it. An empty item list
                     // renders no rows, but the connection section still appears.
-                    composerImpl.startReplaceGroup(1404443473);
+                    composerImpl.J0(1404443473);
                     for (ServiceItem serviceItem : (List<ServiceItem>) appConfigViewModel.serviceState.items) {
                         ServiceComposables.serviceItem(appConfigViewModel, modifier, serviceItem, composer, 56);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     ConnectionSection.render(appConfigViewModel, connectionEvent, composer, 56);
                     // The first D(true) closes the list column and the second closes the root
                     // column.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.D(true);
+                    composerImpl.D(true);
                     return unit;
                 }
             case 3:
                 {
-                    State configValue = (MutableObservableValue) first;
+                    ObservableValue configValue = (MutableObservableValue) first;
                     AppConfigViewModel appConfigViewModel = (AppConfigViewModel) second;
                     Action onDismiss = (Action) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     padding.getClass();
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     ConfigEntry value = (ConfigEntry) configValue.getValue();
                     // Both branches open and close a group, with different keys. Switching between
                     // null and a value therefore swaps one group for the other.
                     if (value == null) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceGroup(586061321);
-                        composerImpl.endReplaceGroup();
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        composerImpl.J0(586061321);
+                        composerImpl.D(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceGroup(586061322);
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        composerImpl.J0(586061322);
                         // The non-short-circuit | makes both e checks run on every pass, so the
                         // slot reads that follow stay in step.
-                        boolean inputsChanged = composerImpl.changedInstance(appConfigViewModel) | composerImpl.changedInstance(value);
-                        Object confirmLambda = composerImpl.rememberedValue();
+                        boolean inputsChanged = composerImpl.e(appConfigViewModel) | composerImpl.e(value);
+                        Object confirmLambda = composerImpl.s0();
                         if (inputsChanged || confirmLambda == empty) {
                             confirmLambda = new ConfigAction(16, appConfigViewModel, value);
-                            composerImpl.updateRememberedValue(confirmLambda);
+                            composerImpl.U0(confirmLambda);
                         }
                         Action onConfirm = (Action) confirmLambda;
                         // The reset action depends only on the view model, so a new config value
                         // does not rebuild it.
-                        boolean viewModelChanged = composerImpl.changedInstance(appConfigViewModel);
-                        Object resetLambda = composerImpl.rememberedValue();
+                        boolean viewModelChanged = composerImpl.e(appConfigViewModel);
+                        Object resetLambda = composerImpl.s0();
                         if (viewModelChanged || resetLambda == empty) {
                             resetLambda = new ScopedActionRunner(appConfigViewModel, 1);
-                            composerImpl.updateRememberedValue(resetLambda);
+                            composerImpl.U0(resetLambda);
                         }
                         ConfigDialog.show(value, onConfirm, (Action) resetLambda, onDismiss, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
                     return unit;
                 }
             case 4:
                 {
                     AppConfigViewModel appConfigViewModel = (AppConfigViewModel) first;
-                    State firstFlag = (MutableObservableValue) second;
-                    State secondFlag = (MutableObservableValue) third;
+                    ObservableValue firstFlag = (MutableObservableValue) second;
+                    ObservableValue secondFlag = (MutableObservableValue) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     padding.getClass();
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ProviderKey providerKey = ComposerInternals.providerKey;
                     // The flags are read fresh on each pass and passed straight through. Only the
                     // runner is cached, keyed on the view model.
                     boolean booleanValue = (Boolean) firstFlag.getValue();
                     boolean booleanValue1 = (Boolean) secondFlag.getValue();
                     boolean viewModelChanged = composer.e(appConfigViewModel);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Object runner = composerImpl.rememberedValue();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    Object runner = composerImpl.s0();
                     if (viewModelChanged || runner == empty) {
                         runner = new ScopedActionRunner(appConfigViewModel, 14);
-                        composerImpl.updateRememberedValue(runner);
+                        composerImpl.U0(runner);
                     }
                     SettingsSections.section(appConfigViewModel, booleanValue, booleanValue1, (Action) runner, composer, 8);
                     return unit;
@@ -345,8 +331,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 5:
                 {
                     MobileFeedTracker mobileFeedTracker = (MobileFeedTracker) first;
-                    State positionValue = (MutableObservableValue) second;
-                    State sourceValue = (MutableObservableValue) third;
+                    ObservableValue positionValue = (MutableObservableValue) second;
+                    ObservableValue sourceValue = (MutableObservableValue) third;
                     // This case is not a composable body. The four arguments are event data, and
                     // the call returns right after tracking.
                     String str = (String) arg1;
@@ -367,43 +353,43 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     Action onMessageAction = (Action) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ReplacementsUiState state = (ReplacementsUiState) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     int changed = (Integer) arg4;
                     scope.getClass();
                     state.getClass();
                     // The state uses the second slot, but only p is consulted here, whatever bit
                     // 0x40 holds.
                     if ((changed & 0x30) == 0) {
-                        changed |= !((ComposerImpl) composer).p(state) ? 16 : changedFlag;
+                        changed |= !((androidx.compose.runtime.a) composer).p(state) ? 16 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x91) == 144 ? false : trueValue;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // Each known state opens its own keyed group. A state of any other type
                         // throws from noBranchMatched.
                         if (state instanceof ReplacementsReady) {
-                            composerImpl.startReplaceGroup(-730458789);
+                            composerImpl.J0(-730458789);
                             ServiceComposables.replacements(replacementsState, composerImpl, 8);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (state instanceof ReplacementsFailed) {
-                            composerImpl.startReplaceGroup(-730454411);
+                            composerImpl.J0(-730454411);
                             ErrorStub.show(onRetry, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
                             if (!(state instanceof ReplacementsMessage)) {
                                 throw ComposeErrors.noBranchMatched(composerImpl, -730460766, false);
                             }
-                            composerImpl.startReplaceGroup(-730450116);
+                            composerImpl.J0(-730450116);
                             // Shifting by 3 and masking with 0xe moves the state's slot (bits 4-6)
                             // to the first parameter's slot (bits 1-3). For changed = 0x20: 0x20
                             // >> 3 = 4, and 4 & 0xe = 4.
                             MessageComposables.message((ReplacementsMessage) state, onMessageAction, composerImpl, changed >> 3 & 0xe);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -414,7 +400,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     GreenBlockMotionState initialState = (GreenBlockMotionState) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     GreenBlockMotionState motionState = (GreenBlockMotionState) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     int changed = (Integer) arg4;
                     scope.getClass();
                     motionState.getClass();
@@ -422,57 +408,57 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // when the body would be skipped.
                     ErrorKind errorKind = motionState.content.errorKind;
                     if ((changed & 0x30) == 0) {
-                        changed |= !((changed & 0x40) == 0 ? ((ComposerImpl) composer).p(motionState)
+                        changed |= !((changed & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(motionState)
                                 : composer.e(motionState)) ? 16 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // Only error states draw the banner. Other states open and close an empty
                         // group, so the group count stays the same.
                         if (ClubScreens.isErrorState(errorKind)) {
-                            composerImpl.startReplaceGroup(1929059387);
+                            composerImpl.J0(1929059387);
                             Spacing noSpacing = SpacingValues.none;
                             // The banner box is 156 wide and fills the available height.
-                            Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 156.0F), 1.0F);
+                            UiModifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 156.0F), 1.0F);
                             Alignments.INSTANCE.getClass();
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
-                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+                            int hashCode = Long.hashCode(composerImpl.U());
+                            LocalsMap locals = composerImpl.v();
+                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                             UiNode.COMPANION.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            if (composerImpl.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            NodeFactory constructor = UiNodeSetters.constructor;
+                            if (composerImpl.a == null) {
+                                ComposeRuntime.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(constructor);
+                            composerImpl.N0();
+                            if (composerImpl.S) {
+                                composerImpl.u(constructor);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.X0();
                             }
-                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
                             Integer keyHash = hashCode;
-                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                            NodeUpdater.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                            NodeUpdater.applyKeyHash(composerImpl, UiNodeSetters.applyKeyHash);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                             // The banner takes its position from the current motion state but its
                             // alpha from the state captured at construction.
                             content.invoke(new ErrorBannerState(errorKind, motionState.position, animatableFloat, initialState.alpha), composerImpl, 0);
                             // D(true) closes the box node and D(false) closes the 1929059387
                             // group.
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(true);
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(1929456280);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(1929456280);
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -483,7 +469,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ItemCallback onSecondaryClick = (ItemCallback) third;
                     ListItemScope itemScope = (ListItemScope) arg1;
                     int index = (Integer) arg2;
-                    Composer composer = (Composer) arg3;
+                    ita composer = (ita) arg3;
                     int changed = (Integer) arg4;
                     itemScope.getClass();
                     if ((changed & 0x30) == 0) {
@@ -493,9 +479,9 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     }
                     boolean shouldCompose = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // An index outside the list throws IndexOutOfBoundsException.
                         PromoOffer promoOffer = (PromoOffer) list.get(index);
                         String title = promoOffer.title;
@@ -506,22 +492,22 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         // Both callbacks are cached per item, so a new offer or a different
                         // callback instance rebuilds them. The two SelectionInvoker instances
                         // differ only in the callback and the last argument, 0 or 1.
-                        boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(promoOffer);
-                        Object clickLambda = composerImpl.rememberedValue();
+                        boolean clickChanged = composerImpl.p(onClick) | composerImpl.e(promoOffer);
+                        Object clickLambda = composerImpl.s0();
                         if (clickChanged || clickLambda == empty) {
                             clickLambda = new SelectionInvoker(onClick, promoOffer, 0);
-                            composerImpl.updateRememberedValue(clickLambda);
+                            composerImpl.U0(clickLambda);
                         }
                         Action clickAction = (Action) clickLambda;
-                        boolean secondaryChanged = composerImpl.changed(onSecondaryClick) | composerImpl.changedInstance(promoOffer);
-                        Object secondaryLambda = composerImpl.rememberedValue();
+                        boolean secondaryChanged = composerImpl.p(onSecondaryClick) | composerImpl.e(promoOffer);
+                        Object secondaryLambda = composerImpl.s0();
                         if (secondaryChanged || secondaryLambda == empty) {
                             secondaryLambda = new SelectionInvoker(onSecondaryClick, promoOffer, 1);
-                            composerImpl.updateRememberedValue(secondaryLambda);
+                            composerImpl.U0(secondaryLambda);
                         }
                         PromoCards.card(title, description, imageUrl, promoTimer, label, clickAction, (Action) secondaryLambda, SizeModifiers.fillMaxSize(modifier, 1.0F), composerImpl, 12582912);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

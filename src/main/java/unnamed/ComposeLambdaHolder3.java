@@ -1,29 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Locale;
 
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.delegate.OrangeDiscountBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusBnplInfoADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.ReflectionFactory;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
- * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,
- * ParametersHolder) and return a new object. Every other case takes (Composer, Integer) and
+ * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (DiScope,
+ * DefinitionParameters) and return a new object. Every other case takes (Composer, Integer) and
  * returns UnitValue.INSTANCE or the delegate's result. Callers must pass arguments that match the
  * id, or a cast throws ClassCastException.
  */
@@ -60,55 +44,55 @@ public final class ComposeLambdaHolder3 implements Function2 {
         // = 3 or 0 gives true. skipFlag is bit 0, so 3 gives 1 and 2 gives 0.
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, changed)) {
             ColorToken colorToken = ThemeTokens.defaultColorToken;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.instance.getClass();
             Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that is 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // If invalidApplier ever returns normally, throw null raises NullPointerException. The
             // branch therefore never continues into node creation while the field is null.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             // Every column block in this file calls the node setters in the same order: measure
             // policy, composition locals, key hash, the reset callback, then the modifier.
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier titleModifier = LayoutModifiers.wrapContent(modifier);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            Modifier2 titleModifier = LayoutModifiers.wrapContent(modifier);
             TextAlignment.companion.getClass();
             int centerAlign = TextAlignment.center;
             String title = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.title.getValue(), composerImpl, 0);
-            TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.medium;
+            TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.medium;
             TextContentFn.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                     0, 130044);
             Spacers.largeGap(composerImpl, 6);
             String message = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.message.getValue(), composerImpl, 0);
-            TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
+            TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
             TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
             Spacers.smallGap(composerImpl, 6);
-            Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             String confirm = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.confirm.getValue(), composerImpl, 0);
             // Swapping the constructor's two actions swaps what the confirm and dismiss buttons
             // do. This holds in every dialog case here.
@@ -117,13 +101,13 @@ public final class ComposeLambdaHolder3 implements Function2 {
             ButtonComponents.Button(confirm, confirmModifier, null, null, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, options, null, false, false, null, composerImpl, 48, 805306368, 0, 66584316);
             Spacers.smallColumnGap(ColumnScopeImpl.instance, composerImpl, 6);
-            Modifier dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier2 dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.dismiss.getValue(), composerImpl, 0), dismissModifier, null, ButtonStyle.Secondary, null, null, null, null, this.secondaryAction,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null, false, false, null, composerImpl,
                     3120, 805306368, 0, 66584308);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -131,9 +115,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int id = classId;
-        Object empty = Composer.Companion.getEmpty();
+        EmptySlot empty = ComposerDefaults.empty;
         ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.instance;
         UnitValue unit = UnitValue.INSTANCE;
         Function0 secondary = this.secondaryAction;
         Function0 primary = primaryAction;
@@ -143,40 +127,40 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(intValue & 1, changed)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         DimensionCompanion dimension = Dimension.companion;
                         // 8 is the only non-zero side passed to paddingSides; the other three
                         // sides are 0.
-                        Modifier padded = PaddingModifiers.paddingSides(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier2 padded = PaddingModifiers.paddingSides(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Alignment4.instance.getClass();
                         Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        if (composerImpl.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         String title = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.title.getValue(), composerImpl, 0);
-                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.small;
+                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.small;
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
                         int centerAlign = TextAlignment.center;
@@ -184,11 +168,11 @@ public final class ComposeLambdaHolder3 implements Function2 {
                                 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
                         Spacers.smallGap(composerImpl, 6);
                         String message = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.message.getValue(), composerImpl, 0);
-                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
+                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
                         Spacers.largeGap(composerImpl, 6);
-                        Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String confirm = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.confirm.getValue(), composerImpl, 0);
                         // The white button style is backed by explicit theme colours: constant
                         // white for the container and the primary button's content colour for the
@@ -203,13 +187,13 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(confirm, confirmModifier, null, whiteStyle, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, container, content,
                                 null, null, null, options, null, false, false, null, composerImpl, 3120, 805306368, 0, 66535156);
                         Spacers.mediumGap(composerImpl, 6);
-                        Modifier dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.dismiss.getValue(), composerImpl, 0), dismissModifier, null, ButtonStyle.Secondary, null, null, null,
                                 null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null,
                                 false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -219,14 +203,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, changed)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         // Same content as case 2, but it runs only when x0 returns true and passes
                         // 0 instead of ChangedFlags.update(1).
                         SectionContent.Content(primary, secondary, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -234,27 +218,27 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SectionContent.Content(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SectionContent.Content(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SectionContent.Dialog(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SectionContent.Dialog(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PaneLayouts.DualPane(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PaneLayouts.DualPane(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
                 {
-                    Scope scope = (Scope) o;
-                    ParametersHolder parameters = (ParametersHolder) o1;
+                    DiScope scope = (DiScope) o;
+                    DefinitionParameters parameters = (DefinitionParameters) o1;
                     // Both arguments must be non-null, because getClass() throws
                     // NullPointerException otherwise. Nothing else is read from parameters.
                     scope.getClass();
@@ -269,7 +253,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     CatalogScope catalogScope = (CatalogScope) scope.get(reflection.kotlinClass(CatalogScope.class), null, null);
                     CartInteractor cartInteractor = (CartInteractor) scope.get(reflection.kotlinClass(CartInteractor.class), null, null);
                     CatalogViewModelType catalogViewModelType = (CatalogViewModelType) scope.get(reflection.kotlinClass(CatalogViewModelType.class), null, null);
-                    CartApi cartService = (CartApi) scope.get(reflection.kotlinClass(CartApi.class), null, null);
+                    CartService cartService = (CartService) scope.get(reflection.kotlinClass(CartService.class), null, null);
                     CartItemMapper cartItemMapper = (CartItemMapper) scope.get(reflection.kotlinClass(CartItemMapper.class), null, null);
                     LocationHolder locationHolder = (LocationHolder) scope.get(reflection.kotlinClass(LocationHolder.class), null, null);
                     HintProvider hintProvider = (HintProvider) scope.get(reflection.kotlinClass(HintProvider.class), null, null);
@@ -301,8 +285,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 }
             case 6:
                 {
-                    Scope scope = (Scope) o;
-                    ParametersHolder parameters = (ParametersHolder) o1;
+                    DiScope scope = (DiScope) o;
+                    DefinitionParameters parameters = (DefinitionParameters) o1;
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
@@ -341,46 +325,46 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, changed)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The modifiers are applied in this order: clip, then background, then
                         // medium padding, then the test tag. Because padding comes after
                         // background, the background also fills the padded area.
-                        Modifier container = TestTags.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(AppTheme.current(composerImpl).shapes, fullWidth), AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle),
+                        Modifier2 container = TestTags.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(AppTheme.current(composerImpl).shapes, fullWidth), AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle),
                                 AppTheme.current(composerImpl).spacing.medium()), PromptViewIds.container);
                         CenterArrangement verticalArrangement = AlignmentCompanion.center;
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composerImpl, 54);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, container);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, container);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        if (composerImpl.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         String titleTag = PromptViewIds.title;
                         // getClass() makes a null tag throw NullPointerException before it reaches
                         // testTag.
                         titleTag.getClass();
-                        Modifier titleModifier = Tagging.testTag(modifier, titleTag);
+                        Modifier2 titleModifier = Tagging.testTag(modifier, titleTag);
                         String title = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.title.getValue(), composerImpl, 0);
-                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.tiny;
+                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.tiny;
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
                         int startAlign = TextAlignment.start;
@@ -389,13 +373,13 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         Spacers.mediumGap(composerImpl, 6);
                         String messageTag = PromptViewIds.message;
                         messageTag.getClass();
-                        Modifier messageModifier = Tagging.testTag(modifier, messageTag);
+                        Modifier2 messageModifier = Tagging.testTag(modifier, messageTag);
                         String message = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.message.getValue(), composerImpl, 0);
-                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
+                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, messageModifier, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(startAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
                         Spacers.largeGap(composerImpl, 6);
-                        Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String confirm = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.confirm.getValue(), composerImpl, 0);
                         ButtonStyle confirmStyle = ButtonStyle.PrimaryProduct;
                         // Unlike the buttons in the other dialogs here, the confirm and cancel
@@ -406,16 +390,16 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(confirm, confirmModifier, null, confirmStyle, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, options, confirmTag, false, false, null, composerImpl, 3120, 805306368, 0, 65535732);
                         Spacers.largeColumnGap(columnScope, composerImpl, 6);
-                        Modifier cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String cancel = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.dismiss.getValue(), composerImpl, 0);
                         ButtonStyle cancelStyle = ButtonStyle.Secondary;
                         String cancelTag = PromptViewIds.cancelButton;
                         ButtonComponents.Button(cancel, cancelModifier, null, cancelStyle, null, null, null, null, this.secondaryAction, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, options, cancelTag, false, false, null, composerImpl, 3120, 805306368, 0,
                                 65535732);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -423,7 +407,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ClubPromoScreens.Promo(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClubPromoScreens.Promo(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
@@ -431,46 +415,46 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(intValue & 1, changed)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         ArrangementStrategy startArrangement = AlignmentCompanion.start;
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small());
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, BiasAlignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        if (composerImpl.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.extraSmall;
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                        TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.extraSmall;
                         // The title, message and both button labels in this case are fixed
                         // literals, not StringResource lookups. They do not go through
                         // collectAsStringState like the other dialogs here.
                         TextContentFn.Text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c cookies?", null,
                                 AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composerImpl, 6, 0, 131066);
-                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.extraLarge;
+                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.extraLarge;
                         TextContentFn.Text("\u0412\u0441\u0435 cookies \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0431\u0443\u0434\u0443\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u044b.",
                                 null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
-                        Modifier clearModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 clearModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ButtonStyle errorStyle = ButtonStyle.Error;
                         Function0 clearAction = primaryAction;
                         EmptyOptions options = EmptyOptions.INSTANCE;
@@ -482,9 +466,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button("\u041e\u0442\u043c\u0435\u043d\u0430", SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ButtonStyle.Secondary, null, null,
                                 null, null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options,
                                 null, false, false, null, composerImpl, 3126, 805306368, 0, 66584308);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -494,7 +478,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ((Integer) o1).getClass();
                     // Unlike the other wrapper cases, this one passes ChangedFlags.update(49)
                     // rather than update(1).
-                    CookieComposables.ClearCookiesDialog(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    CookieComposables.ClearCookiesDialog(primary, secondary, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 11:
@@ -503,80 +487,80 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean shouldCompose = composerImpl.shouldExecute(changed, skipFlag);
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean shouldCompose = composerImpl.x0(skipFlag, changed);
                     // The applier is read once, before the branch, and is only checked for null.
                     // The inner row reuses the constructor and the setter locals cached for the
                     // column.
-                    Applier applier = composerImpl.getApplier();
+                    NodeApplier applier = composerImpl.a;
                     if (shouldCompose) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier withBackground = BackgroundModifiers.background(modifier, AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle);
+                        Modifier2 withBackground = BackgroundModifiers.background(modifier, AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle);
                         DimensionCompanion dimension = Dimension.companion;
                         // 16 padding on all sides, applied after the background, with the
                         // about-content tag on the outside.
-                        Modifier content = TestTags.withTestTag(PaddingModifiers.paddingAll(withBackground, 16.0F), PromoCodeViewIds.aboutContentId);
+                        Modifier2 content = TestTags.withTestTag(PaddingModifiers.paddingAll(withBackground, 16.0F), PromoCodeViewIds.aboutContentId);
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, BiasAlignments.start, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, content);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, content);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicy);
-                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, keyHash);
-                        Function1 resetCompositionKey = ComposeNodeKeys.resetCompositionKey;
+                        NodeCallback resetCompositionKey = ComposeNodeKeys.resetCompositionKey;
                         SerializationHelpers.rememberCallback(composerImpl, resetCompositionKey);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         SerializationHelpers.updateIfChanged(composerImpl, setModifier, materialized);
                         String titleTag = PromoCodeViewIds.aboutTitleId;
                         titleTag.getClass();
-                        Modifier titleModifier = Tagging.testTag(modifier, titleTag);
+                        Modifier2 titleModifier = Tagging.testTag(modifier, titleTag);
                         TextContentFn.Text(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.title.getValue(), composerImpl, 0), titleModifier, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).typography.headline.extraSmall, composerImpl, 0, 0, 131068);
                         String descriptionTag = PromoCodeViewIds.aboutDescriptionId;
                         descriptionTag.getClass();
-                        Modifier descriptionModifier = Tagging.testTag(modifier, descriptionTag);
+                        Modifier2 descriptionModifier = Tagging.testTag(modifier, descriptionTag);
                         TextContentFn.Text(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.description.getValue(), composerImpl, 0), descriptionModifier, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).typography.caption.extraLarge, composerImpl, 0, 0, 131068);
                         String rulesTag = PromoCodeViewIds.aboutRulesButtonId;
                         rulesTag.getClass();
-                        Modifier rulesModifier = Tagging.testTag(modifier, rulesTag);
+                        Modifier2 rulesModifier = Tagging.testTag(modifier, rulesTag);
                         // A new ClickAction is built and handed to U0 only when p(primary) is true
                         // or s0() returned the empty marker. In every other pass the object from
                         // s0() is reused as is.
-                        boolean primaryChanged = composerImpl.changed(primary);
-                        Object onRulesClick = composerImpl.rememberedValue();
+                        boolean primaryChanged = composerImpl.p(primary);
+                        Object onRulesClick = composerImpl.s0();
                         if (primaryChanged || onRulesClick == empty) {
                             onRulesClick = new ClickAction(primary, 1);
-                            composerImpl.updateRememberedValue(onRulesClick);
+                            composerImpl.U0(onRulesClick);
                         }
-                        Modifier clickableRules = AppUtils3.withTrackedClick(rulesModifier, false, null, null, null, (Function0) onRulesClick, 15);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.centerVertically, composerImpl, 54);
-                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, clickableRules);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        Modifier2 clickableRules = AppUtils3.withTrackedClick(rulesModifier, false, null, null, null, (Function0) onRulesClick, 15);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.centerVertically, composerImpl, 54);
+                        int rowHashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap rowLocalMap = composerImpl.v();
+                        Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, clickableRules);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositionLocals, rowLocalMap);
@@ -585,37 +569,37 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ComposeNodeHelpers.setCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, resetCompositionKey);
                         SerializationHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
                         String rules = SerializationHelpers.collectAsStringState((StringResource) AboutTexts.rules.getValue(), composerImpl, 0);
-                        TextStyle rulesStyle = AppTheme.current(composerImpl).typography.caption.extraLarge;
+                        TextStyle2 rulesStyle = AppTheme.current(composerImpl).typography.caption.extraLarge;
                         TextContentFn.Text(rules, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, rulesStyle, composerImpl, 0, 0, 131066);
                         // Fixed 16 size for the trailing forward icon, matching the 16 padding of
                         // the column.
-                        Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
+                        Modifier2 iconModifier = SizeModifiers.size(modifier, 16.0F);
                         Icon3 icon = IconDefaults.forward;
                         long iconColor = AppTheme.current(composerImpl).colors.getIcon().secondary();
                         Icon3.Size iconSize = Icon3.defaultSize;
                         IconComposable2.Icon(icon, iconModifier, iconColor, null, null, null, composerImpl, 48, 56);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                         Function0 actionCallback = this.secondaryAction;
                         // A null secondaryAction means no action button is emitted. The two
                         // branches use different group keys, -221552765 and -221552764, and each
                         // ends with exactly one D(false).
                         if (actionCallback == null) {
-                            composerImpl.startReplaceGroup(-221552765);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-221552765);
+                            composerImpl.D(false);
                         } else {
                             ComposeHelpers.startGroupWithSpacer(composerImpl, -221552764, modifier, 16.0F, composerImpl);
-                            Modifier actionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier2 actionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             ButtonSize3 size = ButtonSize3.LARGE;
                             ButtonStyle actionStyle = ButtonStyle.PrimaryProduct;
                             ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.action.getValue(), composerImpl, 0), actionModifier, size, actionStyle, null, null, null, null, actionCallback,
                                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyOptions.INSTANCE, null, false,
                                     false, null, composerImpl, 3504, 805306368, 0, 66584304);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -623,20 +607,20 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    AboutScreens.About(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AboutScreens.About(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ComposeScreens.Screen(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeScreens.Screen(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
                 {
-                    Scope scope = (Scope) o;
-                    ParametersHolder parameters = (ParametersHolder) o1;
+                    DiScope scope = (DiScope) o;
+                    DefinitionParameters parameters = (DefinitionParameters) o1;
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
@@ -676,14 +660,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(intValue & 1, changed)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         // Sheet takes the composer as its second argument, before the two actions,
                         // and null for its last parameter.
                         PersonalOffersScreenKt.Sheet(0, composerImpl, primary, secondary, null);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -704,34 +688,34 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, changed)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier padded = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
+                        Modifier2 padded = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
                         Alignment4.instance.getClass();
                         Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        if (composerImpl.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         // Uppercasing uses Locale.ROOT so the result does not depend on the device
                         // locale. Under a Turkish default locale, toUpperCase() would turn "i"
                         // into a dotted capital instead of "I".
@@ -740,29 +724,29 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         // The title starts from the body extraLarge style. headline.medium's font
                         // size is passed in two of copy's parameters, so only the size comes from
                         // the headline.
-                        TextStyle titleStyle = TextStyle2.copy(AppTheme.current(composerImpl).typography.body.extraLarge, 0L, AppTheme.current(composerImpl).typography.headline.medium.spanStyle.fontSize, null, null, null, 0L, null, null, 0,
+                        TextStyle2 titleStyle = TextStyle2.copy(AppTheme.current(composerImpl).typography.body.extraLarge, 0L, AppTheme.current(composerImpl).typography.headline.medium.spanStyle.fontSize, null, null, null, 0L, null, null, 0,
                                 0, AppTheme.current(composerImpl).typography.headline.medium.spanStyle.fontSize, null, null, 0, 16646141);
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
                         int centerAlign = TextAlignment.center;
-                        Modifier titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The semantics block depends on no input, so nothing here ever rebuilds
                         // it. It is created only when s0() returns the empty marker, and the
                         // stored instance is reused after that.
-                        Object semanticsBlock = composerImpl.rememberedValue();
+                        Object semanticsBlock = composerImpl.s0();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsLambdas(11);
-                            composerImpl.updateRememberedValue(semanticsBlock);
+                            composerImpl.U0(semanticsBlock);
                         }
                         TextContentFn.Text(title, SemanticsModifiers.semantics(titleModifier, (Function1) semanticsBlock), titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
                         Spacers.smallGap(composerImpl, 6);
                         String message = SerializationHelpers.collectAsStringState((StringResource) CommonTexts.message.getValue(), composerImpl, 0);
-                        TextStyle messageStyle = AppTheme.current(composerImpl).typography.body.large;
+                        TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
                         Spacers.smallGap(composerImpl, 6);
-                        Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String confirm = SerializationHelpers.collectAsStringState((StringResource) ActionTexts.confirm.getValue(), composerImpl, 0);
                         ButtonStyle confirmStyle = ButtonStyle.PrimaryProduct;
                         Function0 confirmAction = primaryAction;
@@ -770,13 +754,13 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(confirm, confirmModifier, null, confirmStyle, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, options, null, false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
                         Spacers.smallColumnGap(columnScope, composerImpl, 6);
-                        Modifier cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) CommonTexts.cancel.getValue(), composerImpl, 0), cancelModifier, null, ButtonStyle.Secondary, null, null, null,
                                 null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null,
                                 false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -788,7 +772,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ScreenScaffold.Scaffold(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ScreenScaffold.Scaffold(primary, secondary, composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:
@@ -797,7 +781,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ((Integer) o1).getClass();
                     // Every classId not listed above, including negative values, ends up here. A
                     // wrong id renders this content instead of failing.
-                    WrappedContent.Content(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                    WrappedContent.Content(primary, secondary, composer, ChangedFlags.update(391));
                     return unit;
                 }
         }

@@ -1,26 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single two-argument composable lambda shared by several call sites. The variant field picks the
  * branch in invoke, and subject and payload hold that branch's two arguments. Their runtime types
  * must match the casts there, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaHost implements Function2 {
+public final class ComposeLambdaHost implements TwoArgFunction {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -31,7 +18,7 @@ public final class ComposeLambdaHost implements Function2 {
      * Variant 3: payload is the Clickable and subject is the CombinableContext. The flags argument
      * is not stored.
      */
-    public ComposeLambdaHost(ProductCardModel.Clickable clickable, boolean firstFlag, boolean secondFlag, Modifier combinableContext, int flags) {
+    public ComposeLambdaHost(ProductCardModel.Clickable clickable, boolean firstFlag, boolean secondFlag, CombinableContext combinableContext, int flags) {
         this.variant = 3;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -58,14 +45,14 @@ public final class ComposeLambdaHost implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) subject;
+                    CombinableContext modifier = (CombinableContext) subject;
                     ContentBlockData data = (ContentBlockData) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flags passed on are a fixed value from updateChangedFlags and never the
                     // incoming bits. Cases 1, 3, 4, 5 and default follow the same pattern, each
                     // with its own constant.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     ContentBlockKt.ContentBlock(modifier, this.firstFlag, this.secondFlag, data, tracker, flags);
                     return unitValue;
                 }
@@ -73,9 +60,9 @@ public final class ComposeLambdaHost implements Function2 {
                 {
                     LabeledItemData item = (LabeledItemData) subject;
                     String text = (String) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     LabeledItemKt.LabeledItem(item, text, this.firstFlag, this.secondFlag, tracker, flags);
                     return unitValue;
                 }
@@ -84,66 +71,66 @@ public final class ComposeLambdaHost implements Function2 {
                     BigChipData chip = (BigChipData) subject;
                     boolean isLoading = chip.isLoading;
                     ContentPadding padding = (ContentPadding) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     // changedParams is false only when the low two bits equal 2. For example,
                     // changed 2 or 6 gives false, while 0, 1 and 3 give true. forceFlag keeps bit
                     // 0 alone.
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
                     // The chip body is emitted only when x0 returns true. Otherwise the else
                     // branch calls A0 and none of the body runs.
-                    boolean shouldRender = composer.shouldExecute(changedParams, forceFlag);
-                    Applier applier = composer.getApplier();
+                    boolean shouldRender = composer.x0(forceFlag, changedParams);
+                    NodeApplier applier = composer.a;
                     if (shouldRender) {
                         ComposeMarker marker = ComposeMarkers.DEFAULT;
                         AlignmentProvider.COMPANION.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = Long.hashCode(composer.U());
+                        LocalValueMap boxLocals = composer.v();
                         EmptyCombinableContext root = EmptyCombinableContext.INSTANCE;
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, root);
+                        CombinableContext boxModifier = ModifierMaterializer.materialize(composer, root);
                         UiNodeProvider.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                         // A null applier throws before any node is opened.
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // Node opening sequence: N0, then u with the factory when S is set or X0
                         // otherwise, then the setters in this order. The row, column and subtitle
                         // row below repeat it, each with its own policy, locals, key hash and
                         // modifier.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, boxLocals);
                         Integer boxKeyHashValue = boxKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, boxKeyHashValue);
-                        Function1 init = UiNodeOps.INIT;
+                        NodeInitializer init = UiNodeOps.INIT;
                         NodeUpdater.init(composer, init);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         // Content is hidden while the placeholder or the loader is shown, dimmed when disabled
-                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(AlphaModifiers.alpha(root, !firstFlag && !isLoading ? !secondFlag ? 0.2F : 1.0F : 0.0F), 0.0F, 0.0F, 2), padding);
+                        CombinableContext rowModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(AlphaModifiers.alpha(root, !firstFlag && !isLoading ? !secondFlag ? 0.2F : 1.0F : 0.0F), 0.0F, 0.0F, 2), padding);
                         AlignmentKinds.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.U());
+                        LocalValueMap rowLocals = composer.v();
+                        CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
@@ -160,48 +147,48 @@ public final class ComposeLambdaHost implements Function2 {
                             // Each conditional brackets both of its branches with J0 and D(false),
                             // each under a distinct constant. This holds even when a branch draws
                             // nothing, so every path keeps the pairs balanced.
-                            composer.startReplaceGroup(-577230702);
-                            composer.endReplaceGroup();
+                            composer.J0(-577230702);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-577230701);
+                            composer.J0(-577230701);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                             // The leading icon is drawn at 24 by 24 and followed by a small spacer
                             // before the text column.
-                            Modifier iconModifier = SizeModifiers.size(root, 24.0F);
+                            CombinableContext iconModifier = SizeModifiers.size(root, 24.0F);
                             long iconTint;
                             // Without tintLeadingIcon the icon gets ColorValue.UNSPECIFIED.
                             // Otherwise it gets the inverted or regular chip icon color from the
                             // theme.
                             if (!chip.tintLeadingIcon) {
-                                composer.startReplaceGroup(-1812429612);
-                                composer.endReplaceGroup();
+                                composer.J0(-1812429612);
+                                composer.D(false);
                                 ColorValue.COMPANION.getClass();
                                 iconTint = ColorValue.UNSPECIFIED;
                             } else if (isInverted) {
-                                composer.startReplaceGroup(-1812426355);
+                                composer.J0(-1812426355);
                                 iconTint = AppTheme.current(composer).tokens.chip().inverted().iconColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-1812423859);
+                                composer.J0(-1812423859);
                                 iconTint = AppTheme.current(composer).tokens.chip().regular().iconColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(leadingIcon, iconModifier, iconTint, null, null, null, composer, 48, 56);
                             Spacers.small(composer, 6);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // The title and the subtitle row are stacked with the theme's chip gap
                         // between them.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(AppTheme.current(composer).tokens.chip().common().gap()), Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(AppTheme.current(composer).tokens.chip().common().gap()), Alignments.START, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.U());
+                        LocalValueMap columnLocals = composer.v();
+                        CombinableContext columnModifier = ModifierMaterializer.materialize(composer, root);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
@@ -211,26 +198,26 @@ public final class ComposeLambdaHost implements Function2 {
                         // calls below reuse it.
                         int overflow;
                         if (title instanceof StyledText) {
-                            composer.startReplaceGroup(-1668318106);
+                            composer.J0(-1668318106);
                             StyledText styledTitle = (StyledText) title;
                             TextStyleSpec titleStyle = AppTheme.current(composer).typography.body.medium;
                             TextOverflowMode.COMPANION.getClass();
                             overflow = TextOverflowMode.ELLIPSIS;
                             long titleColor;
                             if (isInverted) {
-                                composer.startReplaceGroup(-1668043725);
+                                composer.J0(-1668043725);
                                 titleColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-1667933582);
+                                composer.J0(-1667933582);
                                 titleColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             TextViews.styledText(styledTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, titleStyle,
                                     composer, 0, 24960, 241658);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1667734469);
+                            composer.J0(-1667734469);
                             // title must be non-null. A null title fails the instanceof test above
                             // and throws on toString here.
                             String titleText = title.toString();
@@ -239,27 +226,27 @@ public final class ComposeLambdaHost implements Function2 {
                             overflow = TextOverflowMode.ELLIPSIS;
                             long titleColor;
                             if (isInverted) {
-                                composer.startReplaceGroup(-1667449517);
+                                composer.J0(-1667449517);
                                 titleColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-1667339374);
+                                composer.J0(-1667339374);
                                 titleColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             TextViews.plainText(titleText, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                                     titleStyle, composer, 0, 24960, 110586);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        androidx.compose.ui.layout.MeasurePolicy subtitleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny()), centerVertically, composer, 48);
-                        int subtitleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier subtitleRowModifier = ComposedModifierKt.materializeModifier(composer, root);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        RowPolicy subtitleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny()), centerVertically, composer, 48);
+                        int subtitleRowKeyHash = Long.hashCode(composer.U());
+                        LocalValueMap subtitleRowLocals = composer.v();
+                        CombinableContext subtitleRowModifier = ModifierMaterializer.materialize(composer, root);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, subtitleRowPolicy);
                         NodeUpdater.set(composer, setLocals, subtitleRowLocals);
@@ -273,71 +260,71 @@ public final class ComposeLambdaHost implements Function2 {
                         if (subtitleColorValue != null) {
                             subtitleColor = subtitleColorValue.value;
                         } else if (isInverted) {
-                            composer.startReplaceGroup(37756756);
+                            composer.J0(37756756);
                             subtitleColor = AppTheme.current(composer).tokens.chip().inverted().secondaryColor();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(37861939);
+                            composer.J0(37861939);
                             subtitleColor = AppTheme.current(composer).tokens.chip().regular().secondaryColor();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // A null subtitle draws no text, but the subtitle icon and the value parts
                         // can still appear in this row.
                         if (subtitle == null) {
-                            composer.startReplaceGroup(-1938434738);
-                            composer.endReplaceGroup();
+                            composer.J0(-1938434738);
+                            composer.D(false);
                         } else if (subtitle instanceof StyledText) {
-                            composer.startReplaceGroup(38130492);
+                            composer.J0(38130492);
                             TextViews.styledText((StyledText) subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
                                     AppTheme.current(composer).typography.caption.regular, composer, 0, 24960, 241658);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(38482001);
+                            composer.J0(38482001);
                             TextViews.plainText(subtitle.toString(), null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                                     1, 0, null, AppTheme.current(composer).typography.caption.regular, composer, 0, 24960, 110586);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         if (chip.subtitleIcon == null) {
-                            composer.startReplaceGroup(38882520);
-                            composer.endReplaceGroup();
+                            composer.J0(38882520);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(38882521);
+                            composer.J0(38882521);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
-                            Modifier subtitleIconModifier = SizeModifiers.size(root, 12.0F);
+                            CombinableContext subtitleIconModifier = SizeModifiers.size(root, 12.0F);
                             IconAsset subtitleIcon = chip.subtitleIcon;
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(subtitleIcon, subtitleIconModifier, subtitleColor, null, null, null, composer, 48, 56);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // Separator between the subtitle and the value part
                         if (subtitle != null && (valueIcon != null || value != null)) {
                             // A subtitle with only a value icon still gets the bullet. A value
                             // with no subtitle does not.
-                            composer.startReplaceGroup(39411133);
+                            composer.J0(39411133);
                             long separatorColor;
                             if (isInverted) {
-                                composer.startReplaceGroup(39549703);
+                                composer.J0(39549703);
                                 separatorColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(39667782);
+                                composer.J0(39667782);
                                 separatorColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             TextViews.plainText("\u2022", null, separatorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, AppTheme.current(composer).typography.caption.regular, composer, 6, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(39898360);
-                            composer.endReplaceGroup();
+                            composer.J0(39898360);
+                            composer.D(false);
                         }
                         if (valueIcon == null) {
-                            composer.startReplaceGroup(39959987);
-                            composer.endReplaceGroup();
+                            composer.J0(39959987);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(39959988);
+                            composer.J0(39959988);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
-                            Modifier valueIconModifier = SizeModifiers.size(root, 12.0F);
+                            CombinableContext valueIconModifier = SizeModifiers.size(root, 12.0F);
                             IconAsset valueIconAsset = chip.valueIcon;
                             ColorValue valueIconColorValue = chip.valueIconColor;
                             long valueIconColor;
@@ -351,72 +338,72 @@ public final class ComposeLambdaHost implements Function2 {
                             }
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(valueIconAsset, valueIconModifier, valueIconColor, null, null, null, composer, 48, 56);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         if (value == null) {
-                            composer.startReplaceGroup(40337350);
-                            composer.endReplaceGroup();
+                            composer.J0(40337350);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(40337351);
+                            composer.J0(40337351);
                             String valueText = chip.value;
                             TextStyleSpec valueStyle = AppTheme.current(composer).typography.caption.regular;
                             long valueTextColor;
                             // An explicit valueColor overrides both theme text colors.
                             if (valueColor != null) {
-                                composer.startReplaceGroup(1663582898);
-                                composer.endReplaceGroup();
+                                composer.J0(1663582898);
+                                composer.D(false);
                                 valueTextColor = valueColor.value;
                             } else if (isInverted) {
-                                composer.startReplaceGroup(1663586474);
+                                composer.J0(1663586474);
                                 valueTextColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(1663589258);
+                                composer.J0(1663589258);
                                 valueTextColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             TextViews.plainText(valueText, null, valueTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     valueStyle, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // The placeholder and loader below use the box scope, so they must stay
                         // after this call, which follows all the row, column and subtitle row
                         // content.
                         NodeEnds.endNodes(composer, true, true, true);
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         if (firstFlag) {
-                            composer.startReplaceGroup(1037820975);
+                            composer.J0(1037820975);
                             // When firstFlag is set, the placeholder covers the whole box through
                             // matchParentSize.
                             Placeholders.placeholder(boxScope.matchParentSize(root), Brushes.solid(AppTheme.current(composer).tokens.chip().common().placeholderColor()), composer, 0, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1038012214);
-                            composer.endReplaceGroup();
+                            composer.J0(1038012214);
+                            composer.D(false);
                         }
                         // The loader appears only when loading and no placeholder is shown, so the
                         // two never appear together.
                         if (isLoading && !firstFlag) {
-                            composer.startReplaceGroup(1038072819);
+                            composer.J0(1038072819);
                             Loaders.loader(boxScope.align(root, Alignments.CENTER), LoaderSize.SMALL, LoaderColor.BLACK, null, composer, 432, 8);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1038290966);
-                            composer.endReplaceGroup();
+                            composer.J0(1038290966);
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
             case 3:
                 {
                     ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) payload;
-                    Modifier modifier = (Modifier) subject;
-                    Composer tracker = (Composer) composerArg;
+                    CombinableContext modifier = (CombinableContext) subject;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     VariantRenderers.renderVariantA(clickable, this.firstFlag, this.secondFlag, modifier, tracker, flags);
                     return unitValue;
                 }
@@ -424,9 +411,9 @@ public final class ComposeLambdaHost implements Function2 {
                 {
                     AppConfigViewModel viewModel = (AppConfigViewModel) subject;
                     ActionCallback4 callback = (ActionCallback4) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                    int flags = ChangedFlags.updateChangedFlags(9);
                     SettingsSections.showDetailsCard(viewModel, this.firstFlag, this.secondFlag, callback, tracker, flags);
                     return unitValue;
                 }
@@ -434,9 +421,9 @@ public final class ComposeLambdaHost implements Function2 {
                 {
                     String title = (String) subject;
                     ComposableLambda15 content = (ComposableLambda15) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                    int flags = ChangedFlags.updateChangedFlags(3073);
                     PlayerUi.drawTitle(title, this.firstFlag, this.secondFlag, content, tracker, flags);
                     return unitValue;
                 }
@@ -444,18 +431,18 @@ public final class ComposeLambdaHost implements Function2 {
                 {
                     ClubTier clubTier = (ClubTier) subject;
                     RepositoryHolder2 repositoryHolder = (RepositoryHolder2) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     int changed = (Integer) changedArg;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(changedParams, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(forceFlag, changedParams)) {
                         ComposeMarker marker = ComposeMarkers.DEFAULT;
                         // The third argument is true only when both firstFlag and secondFlag are
                         // true.
                         ViewModelHostKt.ViewModelContent(clubTier, repositoryHolder, !firstFlag || !secondFlag ? false : trueValue, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unitValue;
                 }
@@ -463,9 +450,9 @@ public final class ComposeLambdaHost implements Function2 {
                 {
                     Map map = (Map) subject;
                     ActionCallback4 callback = (ActionCallback4) payload;
-                    Composer tracker = (Composer) composerArg;
+                    ChangeTracker tracker = (ChangeTracker) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     NextButtonBarKt.NextButtonBar(this.firstFlag, map, callback, this.secondFlag, tracker, flags);
                     return unitValue;
                 }

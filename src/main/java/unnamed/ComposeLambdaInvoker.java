@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes one of two composables with arguments captured at construction. The constructor used
  * fixes kind, which picks the composable, and the fields are cast back to that kind's types.
  */
-public final class ComposeLambdaInvoker implements Function2 {
+public final class ComposeLambdaInvoker implements Lambda2 {
     public final int kind;
     public final Object first;
     public final int key;
@@ -50,22 +44,22 @@ public final class ComposeLambdaInvoker implements Function2 {
                 ValueConsumer firstConsumer = (ValueConsumer) secondValue;
                 ValueConsumer secondConsumer = (ValueConsumer) thirdValue;
                 LayoutState onHint = (LayoutState) fourthValue;
-                Composer changeTracker = (Composer) composerArg;
+                ChangeTracker changeTracker = (ChangeTracker) composerArg;
                 ((Integer) flagsArg).getClass();
-                int changedBitmask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedBitmask = ChangedFlags.withChangedBit(this.changed | 1);
                 Regex4.contentStringComposable(input, this.key, this.width, this.height, firstConsumer, secondConsumer, onHint, changeTracker, changedBitmask);
                 return unitValue;
             }
             default: {
                 PaddingValues2 contentPadding = (PaddingValues2) firstValue;
-                Modifier contentModifier = (Modifier) secondValue;
-                Function3 ligaStrip = (Function3) thirdValue;
-                Function3 ligaListing = (Function3) fourthValue;
-                Composer changeTracker = (Composer) composerArg;
+                CombinableContext contentModifier = (CombinableContext) secondValue;
+                SuspendFunction3 ligaStrip = (SuspendFunction3) thirdValue;
+                SuspendFunction3 ligaListing = (SuspendFunction3) fourthValue;
+                ChangeTracker changeTracker = (ChangeTracker) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Kind 1 swaps the roles: key carries the flags that get bit 0 set, and changed is
                 // passed through unaltered as a second flags word.
-                int changedBitmask2 = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
+                int changedBitmask2 = ChangedFlags.withChangedBit(this.key | 1);
                 ComposeSizes.ListItem(contentPadding, this.width, this.height, contentModifier, ligaStrip, ligaListing, changeTracker, changedBitmask2, this.changed);
                 return unitValue;
             }
@@ -75,7 +69,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     /**
      * Kind 1: i goes to key and i2 goes to changed.
      */
-    public ComposeLambdaInvoker(PaddingValues2 paddingValues2, float f, float f2, Modifier combinableContext, Function3 suspendFunction3, Function3 suspendFunction32, int i, int i2) {
+    public ComposeLambdaInvoker(PaddingValues2 paddingValues2, float f, float f2, CombinableContext combinableContext, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, int i, int i2) {
         this.kind = 1;
         this.first = paddingValues2;
         this.width = f;

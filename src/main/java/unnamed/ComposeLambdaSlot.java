@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Five composable bodies chosen by kind: 0 draws content then action, 1 draws a header or text
  * with action, 2 re-invokes TextWithAction, 3 provides padding around a kind 4 slot, and 4 applies
@@ -36,65 +31,65 @@ public final class ComposeLambdaSlot implements Function2 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 // Runs only when x0 allows it. The second argument is false exactly when the low
                 // two flag bits equal 2.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ComposeMarker marker = ComposeMarkers.current;
                     this.content.invoke(composer, 0);
                     this.action.invoke(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ComposeMarker marker2 = ComposeMarkers.current;
                     Function2 function2 = this.content;
                     // Null content draws only the header. Each branch is wrapped in J0 with its
                     // own constant and D(false), so the two keep distinct keys.
                     if (function2 == null) {
-                        composer2.startReplaceGroup(1845819398);
+                        composer2.J0(1845819398);
                         LayoutSpacing.ContentHeader(this.action, composer2, 0);
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                     } else {
-                        composer2.startReplaceGroup(1845823628);
+                        composer2.J0(1845823628);
                         LayoutSpacing.TextWithAction(this.action, function2, composer2, 0);
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 // Ignores obj2 and passes updateChangedFlags(1) as the flags.
-                LayoutSpacing.TextWithAction(this.action, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                LayoutSpacing.TextWithAction(this.action, this.content, (Composer) obj, ChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : z, intValue3 & 1)) {
+                if (composer3.x0(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     ComposeMarker marker3 = ComposeMarkers.current;
                     // Provides the current padding, then runs a kind 4 slot with the same content
                     // and action.
                     LocalProvider.provide(PaddingModifiers.LocalPadding.provides(PaddingDefaults.currentPadding(composer3)), ComposableLambdas.composableLambda(1236486620, new ComposeLambdaSlot(this.content, this.action, 4), composer3), composer3, 56);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
+                if (composer4.x0(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     ComposeMarker marker4 = ComposeMarkers.current;
                     // Applies the default text style around a kind 1 slot, so the header or
                     // text-with-action renders in that style.
-                    TextKt.Text(((TextStyleHolder) composer4.consume(TextStyles.DEFAULT_TEXT_STYLE)).textStyle, ComposableLambdas.composableLambda(1789628237, new ComposeLambdaSlot(this.content, this.action, 1), composer4), composer4, 48);
+                    TextKt.Text(((TextStyleHolder) composer4.t(TextStyles.DEFAULT_TEXT_STYLE)).textStyle, ComposableLambdas.composableLambda(1789628237, new ComposeLambdaSlot(this.content, this.action, 1), composer4), composer4, 48);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.A0();
                 }
                 return UnitValue.INSTANCE;
         }

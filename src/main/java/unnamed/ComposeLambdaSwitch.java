@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.ranges.IntProgression;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -16,22 +11,11 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboProductADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsPaymentADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSpacerADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboTagADKt;
-import androidx.compose.runtime.Composer;
-import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.orders.addressclarification.widget.ComposableSingletons$AddressInputViewKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A two-argument function whose behaviour is fixed at construction by dataType. Cases 0, 4, 5 and
- * 6 expect a LayoutInflater and a ViewGroup. Case 7 expects a Scope and a
+ * 6 expect a LayoutInflater and a ViewGroup. Case 7 expects a DependencyScope and a
  * ParametersHolder, and case 2 an Integer and a List. Every other case, the default included,
  * expects a Composer and an Integer. An argument of the wrong type fails with ClassCastException
  * at its cast.
@@ -56,8 +40,8 @@ public final class ComposeLambdaSwitch implements Function2 {
         // These three are read before the switch for every dataType, even by cases that never use
         // them, so any case may refer to them.
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ComposerEmpty empty = ComposerDefaults.EMPTY;
         switch (this.dataType) {
             case 0:
                 // Cases 0, 4, 5 and 6 pass both arguments straight through, with no null check in
@@ -92,7 +76,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 6:
                 return ComboTagADKt.inflateComboTagBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 7:
-                Scope dependencyScope = (Scope) obj;
+                DependencyScope dependencyScope = (DependencyScope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // parametersHolder is only null-checked; nothing from it reaches the
                 // AddressRecorder lookup or SourceHolder5.
@@ -112,16 +96,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // 110), give false, while low bits 0, 1 or 3 give true. The lowest bit is passed
                 // to x0 separately.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer4 = (ComposerImpl) composer3;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composer3;
                 // When x0 returns false, this case emits nothing and only calls A0. Every Composer
                 // case below has this same two-way shape.
-                if (composer4.shouldExecute(changed, intValue & 1)) {
-                    ColorToken themeToken = ThemeTokens.DEFAULT_COLOR;
+                if (composer4.x0(intValue & 1, changed)) {
+                    ThemeToken themeToken = ThemeTokens.DEFAULT_COLOR;
                     ItemsHolder itemsHolder = new ItemsHolder();
                     DeviceModeHandler deviceModeHandler = new DeviceModeHandler(11);
                     NavigationRenderer.BackHandledSheet(SheetDefaults.INSTANCE, itemsHolder, deviceModeHandler, 0.0f, composer4, 6, 8);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.A0();
                 }
                 return unit;
             case 9:
@@ -131,9 +115,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // One boxed Double is shared by the three bread items.
                 Double breadRating = 4.2;
                 boolean changed2 = (intValue2 & 3) != 2;
-                ComposerImpl composer6 = (ComposerImpl) composer5;
-                if (composer6.shouldExecute(changed2, intValue2 & 1)) {
-                    ColorToken themeToken2 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composer5;
+                if (composer6.x0(intValue2 & 1, changed2)) {
+                    ThemeToken themeToken2 = ThemeTokens.DEFAULT_COLOR;
                     ItemsHolder itemsHolder2 = new ItemsHolder();
                     StoriesAnalytics3 storiesAnalytics = new StoriesAnalytics3(10);
                     ProductItem[] productItems = new ProductItem[5];
@@ -141,19 +125,19 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // slot left unfilled would reach the list as null.
                     productItems[0] = new ProductItem("1", 1001L, "Яблоки", "кг", Double.valueOf(4.5), false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Amount3(100, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Money(100, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.KILOGRAM, 1.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     // The milk item is the only one with a second Money, a true flag after it and
                     // a true first header flag. The other four leave those null or false.
                     productItems[1] = new ProductItem("2", 1002L, "Молоко", "л", Double.valueOf(4.8), false,
                             new ProductItem.ProductHeaderUiModel(true, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Amount3(80, 0), new Amount3(70, 0), null, null, true, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Money(80, 0), new Money(70, 0), null, null, true, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 2.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     productItems[2] = new ProductItem("3", 1003L, "Хлеб", "батон", breadRating, false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Amount3(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Money(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 0.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     // Items 3 to 5 repeat the bread item's 1003L and every other field; they
@@ -161,18 +145,18 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // apart by 1003L sees three equal entries.
                     productItems[3] = new ProductItem("4", 1003L, "Хлеб", "батон", breadRating, false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Amount3(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Money(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 0.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     productItems[4] = new ProductItem("5", 1003L, "Хлеб", "батон", breadRating, false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Amount3(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Money(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 0.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     List products = ListUtils.listOf(productItems);
                     NavigationRenderer.BackHandledSheet(new Content5(products, true, true, null, false, false, null), itemsHolder2, storiesAnalytics, 0.0f, composer6, 0, 8);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.A0();
                 }
                 return unit;
             case 10:
@@ -180,16 +164,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue3 = (Integer) obj2;
                 ProviderHolder17 providerHolder17 = ProviderHolder17.INSTANCE;
                 boolean changed3 = (intValue3 & 3) != 2;
-                ComposerImpl composer8 = (ComposerImpl) composer7;
-                if (composer8.shouldExecute(changed3, intValue3 & 1)) {
-                    ColorToken themeToken3 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composer7;
+                if (composer8.x0(intValue3 & 1, changed3)) {
+                    ThemeToken themeToken3 = ThemeTokens.DEFAULT_COLOR;
                     ImageAsset image = AlignmentDefaults.INSTANCE;
-                    Dp.Companion dpCompanion = Dp.Companion;
-                    Modifier padding = DoubleFormat.padding(Modifier.Companion, 2.0f, 0.0f, 4.0f, 0.0f, 10);
+                    DpCompanion dpCompanion = DpValue.DEFAULT;
+                    Modifier padding = DoubleFormat.padding(ModifierCompanion.instance, 2.0f, 0.0f, 4.0f, 0.0f, 10);
                     ImageAsset.Companion imageCompanion = ImageAsset.Companion;
                     IconComposable2.Icon(image, padding, 0L, null, null, null, composer8, 48, 60);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.A0();
                 }
                 return unit;
             case 11:
@@ -197,22 +181,22 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue4 = (Integer) obj2;
                 ProviderHolder17 providerHolder172 = ProviderHolder17.INSTANCE;
                 boolean changed4 = (intValue4 & 3) != 2;
-                ComposerImpl composer10 = (ComposerImpl) composer9;
-                if (composer10.shouldExecute(changed4, intValue4 & 1)) {
-                    ColorToken themeToken4 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) composer9;
+                if (composer10.x0(intValue4 & 1, changed4)) {
+                    ThemeToken themeToken4 = ThemeTokens.DEFAULT_COLOR;
                     // A new ActionSwitchFunction(24) is built only when s0 yields the EMPTY
                     // sentinel, and only that new instance is handed to U0. Any other value from
                     // s0 is used unchanged, so a fresh instance appears only on the EMPTY path.
-                    Object rememberedValue = composer10.rememberedValue();
+                    Object rememberedValue = composer10.s0();
                     if (rememberedValue == empty) {
                         rememberedValue = new ActionSwitchFunction(24);
-                        composer10.updateRememberedValue(rememberedValue);
+                        composer10.U0(rememberedValue);
                     }
                     // rememberedValue is cast to Function1 here, so a stored value of another type
                     // fails with ClassCastException.
                     ComposeEffects.SideEffect((Function1) rememberedValue, null, composer10, 6, 2);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.A0();
                 }
                 return unit;
             case 12:
@@ -220,14 +204,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue5 = (Integer) obj2;
                 ProviderHolder17 providerHolder173 = ProviderHolder17.INSTANCE;
                 boolean changed5 = (intValue5 & 3) != 2;
-                ComposerImpl composer12 = (ComposerImpl) composer11;
-                if (composer12.shouldExecute(changed5, intValue5 & 1)) {
-                    ColorToken themeToken5 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer12 = (androidx.compose.runtime.a) composer11;
+                if (composer12.x0(intValue5 & 1, changed5)) {
+                    ThemeToken themeToken5 = ThemeTokens.DEFAULT_COLOR;
                     ComposeEffects.CongestionAlertBanner(new CongestionAlert("Магазин нагружен", "Временно не принимаем заказы", ""), null, composer12, 0);
                     // This case returns from inside the branch; both paths still return Unit.
                     return unit;
                 }
-                composer12.skipToGroupEnd();
+                composer12.A0();
                 return unit;
             case 13:
                 return ComposableSingletons$AddressInputViewKt.deleteIconContent((Composer) obj, (Integer) obj2);
@@ -236,12 +220,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue6 = (Integer) obj2;
                 PreviewDefaults previewDefaults = PreviewDefaults.INSTANCE;
                 boolean changed6 = (intValue6 & 3) != 2;
-                ComposerImpl composer14 = (ComposerImpl) composer13;
-                if (composer14.shouldExecute(changed6, intValue6 & 1)) {
-                    ColorToken themeToken6 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer14 = (androidx.compose.runtime.a) composer13;
+                if (composer14.x0(intValue6 & 1, changed6)) {
+                    ThemeToken themeToken6 = ThemeTokens.DEFAULT_COLOR;
                     UiUtilsKt.Spinner(null, composer14, 0);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.A0();
                 }
                 return unit;
             case 15:
@@ -249,43 +233,43 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue7 = (Integer) obj2;
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 boolean changed7 = (intValue7 & 3) != 2;
-                ComposerImpl composer16 = (ComposerImpl) composer15;
-                if (composer16.shouldExecute(changed7, intValue7 & 1)) {
-                    ColorToken themeToken7 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer16 = (androidx.compose.runtime.a) composer15;
+                if (composer16.x0(intValue7 & 1, changed7)) {
+                    ThemeToken themeToken7 = ThemeTokens.DEFAULT_COLOR;
                     Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     Alignment4.DEFAULT.getClass();
                     MeasurePolicy rememberBoxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.center, false);
                     // Long.hashCode folds the 64-bit value to an int as high word XOR low word.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and
                     // stored under ComposeNodeKeys.DENSITY.
-                    int hashCode = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer16.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer16.U());
+                    CompositionLocalMap currentCompositionLocalMap = composer16.v();
                     Modifier collectAsModifier = ModifierCollector.collectAsModifier(composer16, fillWidth);
                     UiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // The field a is checked before N0 runs. When it is null, nothing is opened
                     // and the branch ends.
-                    if (composer16.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer16.a == null) {
+                        Assertions.throwInvalidApplier();
                         // If throwInvalidApplier ever returned, throw null still ends the branch
                         // with a NullPointerException. The node code below therefore never runs
                         // while a is null.
                         throw null;
                     }
-                    composer16.startReusableNode();
+                    composer16.N0();
                     // S picks between u with the node factory and X0. The setters that follow run
                     // on either path.
-                    if (composer16.getInserting()) {
-                        composer16.createNode(nodeFactory);
+                    if (composer16.S) {
+                        composer16.u(nodeFactory);
                     } else {
-                        composer16.useNode();
+                        composer16.X0();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.MEASURE_POLICY, rememberBoxMeasurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.COMPOSITION_LOCALS, currentCompositionLocalMap);
                     Integer compositeKeyHash = hashCode;
                     ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.DENSITY, compositeKeyHash);
                     ComposeNodeSetter.rememberCallback(composer16, ComposeNodeKeys.RESET);
-                    ComposeNodeSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), collectAsModifier);
+                    ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.MODIFIER, collectAsModifier);
                     // The theme is read again from LocalHolder.currentValue at each use rather
                     // than held once. Every read goes through the same composer.
                     Modifier placeholder = SizeModifiers.paddingFrom(DoubleFormat.margin(modifierCompanion, 0.0f, LocalHolder.currentValue(composer16).theme.tokens().dimensions().getSpacing(), 1), LocalHolder.currentValue(composer16).theme.tokens().dimensions().getWidth(),
@@ -293,13 +277,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Half the theme height, so a height of 48 gives 24. The result is passed to
                     // DpFactory.allDp.
                     float cornerRadius = LocalHolder.currentValue(composer16).theme.tokens().dimensions().getHeight() / 2.0f;
-                    Dp.Companion dpCompanion2 = Dp.Companion;
+                    DpCompanion dpCompanion2 = DpValue.DEFAULT;
                     BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.padding(placeholder, DpFactory.allDp(cornerRadius)), LocalHolder.currentValue(composer16).theme.tokens().colors().getBackground(), BackgroundShapes.DEFAULT_SHAPE), composer16, 0);
                     // D(true) pairs with N0 above. Both run only on the taken branch, and the A0
                     // path calls neither.
-                    composer16.endNode();
+                    composer16.D(true);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.A0();
                 }
                 return unit;
             case 16:
@@ -311,9 +295,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue8 = (Integer) obj2;
                 TextDefaults textDefaults = TextDefaults.INSTANCE;
                 boolean changed8 = (intValue8 & 3) != 2;
-                ComposerImpl composer18 = (ComposerImpl) composer17;
-                if (composer18.shouldExecute(changed8, intValue8 & 1)) {
-                    ColorToken themeToken8 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer18 = (androidx.compose.runtime.a) composer17;
+                if (composer18.x0(intValue8 & 1, changed8)) {
+                    ThemeToken themeToken8 = ThemeTokens.DEFAULT_COLOR;
                     InfoEntry infoEntry = new InfoEntry((ResourceValue) ThemeTokens8.ACTIVE_INGREDIENTS.getValue(), "Активные вещества: витамин С, цинк. Вспомогательные компоненты: целлюлоза, стеарат магния.");
                     InfoEntry infoEntry2 = new InfoEntry((ResourceValue) ThemeTokens8.EFFECTIVE_COMPLEX.getValue(), "Эффективный комплекс для укрепления иммунной системы организма.");
                     List listOf = ListUtils.listOf(new InfoEntry[]{new InfoEntry((ResourceValue) ThemeTokens8.IMMUNE_PROPS.getValue(), "Оказывает иммуномодулирующее и противовоспалительное действие."),
@@ -329,16 +313,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ProductDetails productDetails = new ProductDetails(backgroundColor, "https://example.com/product-image.jpg", "Иммуноукрепляющий комплекс", infoEntry, infoEntry2, infoItems, productDescription, listOf, null);
                     // Same EMPTY check as above. Here it builds ComboInitializerProvider(28) once
                     // and hands it to U0.
-                    Object rememberedValue2 = composer18.rememberedValue();
+                    Object rememberedValue2 = composer18.s0();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new ComboInitializerProvider(28);
-                        composer18.updateRememberedValue(rememberedValue2);
+                        composer18.U0(rememberedValue2);
                     }
                     // rememberedValue2 is cast to Function0, so a stored value of another type
                     // fails with ClassCastException.
                     ComposeBlocksKt.renderSection(productDetails, (Function0) rememberedValue2, composer18, 48);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.A0();
                 }
                 return unit;
             case 19:
@@ -346,14 +330,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue9 = (Integer) obj2;
                 SectionDefaults sectionDefaults = SectionDefaults.INSTANCE;
                 boolean changed9 = (intValue9 & 3) != 2;
-                ComposerImpl composer21 = (ComposerImpl) composer20;
-                if (composer21.shouldExecute(changed9, intValue9 & 1)) {
-                    ColorToken themeToken9 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer21 = (androidx.compose.runtime.a) composer20;
+                if (composer21.x0(intValue9 & 1, changed9)) {
+                    ThemeToken themeToken9 = ThemeTokens.DEFAULT_COLOR;
                     ContentScreen.StateContent(new ContentState17.Loaded(new GoodsFiltersContentUiModel(12, true, new PriceRangeUiModel("Цена", 0, 1000, 10, 500), null, null,
                             new GoodsListFilterUiModel("Категории", ListUtils.listOf(new FilterValue[]{new FilterValue("soups", "Супы", true), new FilterValue("bread", "Хлеб", false)}), false, 3), 24, null)),
                             new ScreenCallbacks(), SizeModifiers.fillHeight(modifierCompanion, 1.0f), composer21, 384);
                 } else {
-                    composer21.skipToGroupEnd();
+                    composer21.A0();
                 }
                 return unit;
             case 20:
@@ -361,12 +345,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue10 = (Integer) obj2;
                 SectionDefaults sectionDefaults2 = SectionDefaults.INSTANCE;
                 boolean changed10 = (intValue10 & 3) != 2;
-                ComposerImpl composer23 = (ComposerImpl) composer22;
-                if (composer23.shouldExecute(changed10, intValue10 & 1)) {
-                    ColorToken themeToken10 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer23 = (androidx.compose.runtime.a) composer22;
+                if (composer23.x0(intValue10 & 1, changed10)) {
+                    ThemeToken themeToken10 = ThemeTokens.DEFAULT_COLOR;
                     ContentScreen.StateContent(ErrorState25.INSTANCE, new ScreenCallbacks(), SizeModifiers.fillHeight(modifierCompanion, 1.0f), composer23, 390);
                 } else {
-                    composer23.skipToGroupEnd();
+                    composer23.A0();
                 }
                 return unit;
             case 21:
@@ -374,13 +358,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue11 = (Integer) obj2;
                 ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
                 boolean changed11 = (intValue11 & 3) != 2;
-                ComposerImpl composer25 = (ComposerImpl) composer24;
-                if (composer25.shouldExecute(changed11, intValue11 & 1)) {
+                androidx.compose.runtime.a composer25 = (androidx.compose.runtime.a) composer24;
+                if (composer25.x0(intValue11 & 1, changed11)) {
                     // When x0 returns true, this case draws nothing. Only the other path does
                     // anything, by calling A0; case 22 is the same.
-                    ColorToken themeToken11 = ThemeTokens.DEFAULT_COLOR;
+                    ThemeToken themeToken11 = ThemeTokens.DEFAULT_COLOR;
                 } else {
-                    composer25.skipToGroupEnd();
+                    composer25.A0();
                 }
                 return unit;
             case 22:
@@ -388,11 +372,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue12 = (Integer) obj2;
                 RowDefaults rowDefaults = RowDefaults.INSTANCE;
                 boolean changed12 = (intValue12 & 3) != 2;
-                ComposerImpl composer27 = (ComposerImpl) composer26;
-                if (composer27.shouldExecute(changed12, intValue12 & 1)) {
-                    ColorToken themeToken12 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer27 = (androidx.compose.runtime.a) composer26;
+                if (composer27.x0(intValue12 & 1, changed12)) {
+                    ThemeToken themeToken12 = ThemeTokens.DEFAULT_COLOR;
                 } else {
-                    composer27.skipToGroupEnd();
+                    composer27.A0();
                 }
                 return unit;
             case 23:
@@ -400,59 +384,59 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue13 = (Integer) obj2;
                 FeatureFlags2 featureFlags2 = FeatureFlags2.INSTANCE;
                 boolean changed13 = (intValue13 & 3) != 2;
-                ComposerImpl composer29 = (ComposerImpl) composer28;
-                if (composer29.shouldExecute(changed13, intValue13 & 1)) {
-                    ColorToken themeToken13 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer29 = (androidx.compose.runtime.a) composer28;
+                if (composer29.x0(intValue13 & 1, changed13)) {
+                    ThemeToken themeToken13 = ThemeTokens.DEFAULT_COLOR;
                     Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // s0 is read twice in a row. The first result feeds the listener and the
                     // second the callback, and each is compared with the same EMPTY sentinel.
-                    Object rememberedValue5 = composer29.rememberedValue();
+                    Object rememberedValue5 = composer29.s0();
                     // Unlike the callback below, a listener made by rememberState on the EMPTY
                     // path is not passed to U0 in this method.
-                    MutableInteractionSource listener3 = (MutableInteractionSource) (rememberedValue5 == empty ? GeneralHelpers.rememberState(composer29) : rememberedValue5);
-                    Object rememberedValue6 = composer29.rememberedValue();
+                    Listener3 listener3 = (Listener3) (rememberedValue5 == empty ? GeneralHelpers.rememberState(composer29) : rememberedValue5);
+                    Object rememberedValue6 = composer29.s0();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new ComboInitializerProvider(29);
-                        composer29.updateRememberedValue(rememberedValue6);
+                        composer29.U0(rememberedValue6);
                     }
                     Modifier fieldsFor = ProductCardUiModel.fieldsFor$default(fillWidth2, listener3, null, false, null, null, (Function0) rememberedValue6, 28);
                     Alignment4.DEFAULT.getClass();
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.center, false);
                     // Same fold as in case 15. It is stored under ComposeNodeKeys.DENSITY after
                     // the measure policy and the composition locals.
-                    int hashCode2 = Long.hashCode(composer29.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer29.U());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer29.v();
                     Modifier collectAsModifier2 = ModifierCollector.collectAsModifier(composer29, fieldsFor);
                     UiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     // As in case 15, a null a ends the branch before N0, so nothing is opened
                     // without the matching D(true).
-                    if (composer29.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer29.a == null) {
+                        Assertions.throwInvalidApplier();
                         throw null;
                     }
-                    composer29.startReusableNode();
-                    if (composer29.getInserting()) {
-                        composer29.createNode(nodeFactory2);
+                    composer29.N0();
+                    if (composer29.S) {
+                        composer29.u(nodeFactory2);
                     } else {
-                        composer29.useNode();
+                        composer29.X0();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer29, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy2);
-                    ComposeNodeSetter.updateIfChanged(composer29, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                    ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.MEASURE_POLICY, rememberBoxMeasurePolicy2);
+                    ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.COMPOSITION_LOCALS, currentCompositionLocalMap2);
                     Integer compositeKeyHash2 = hashCode2;
                     ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.DENSITY, compositeKeyHash2);
                     ComposeNodeSetter.rememberCallback(composer29, ComposeNodeKeys.RESET);
-                    ComposeNodeSetter.updateIfChanged(composer29, ComposeUiNode.Companion.getSetModifier(), collectAsModifier2);
+                    ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.MODIFIER, collectAsModifier2);
                     Modifier placeholder2 = SizeModifiers.paddingFrom(DoubleFormat.margin(modifierCompanion, 0.0f, LocalHolder.currentValue(composer29).theme.tokens().dimensions().getSpacing(), 1), LocalHolder.currentValue(composer29).theme.tokens().dimensions().getWidth(),
                             LocalHolder.currentValue(composer29).theme.tokens().dimensions().getHeight());
                     // Half the theme height, as in case 15. A height of 40 gives 20.
                     float cornerRadius2 = LocalHolder.currentValue(composer29).theme.tokens().dimensions().getHeight() / 2.0f;
-                    Dp.Companion dpCompanion3 = Dp.Companion;
+                    DpCompanion dpCompanion3 = DpValue.DEFAULT;
                     BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.padding(placeholder2, DpFactory.allDp(cornerRadius2)), LocalHolder.currentValue(composer29).theme.tokens().colors().getBackground(), BackgroundShapes.DEFAULT_SHAPE), composer29, 0);
                     // Closes what N0 opened; the A0 path below calls neither.
-                    composer29.endNode();
+                    composer29.D(true);
                 } else {
-                    composer29.skipToGroupEnd();
+                    composer29.A0();
                 }
                 return unit;
             case 24:
@@ -460,9 +444,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue14 = (Integer) obj2;
                 FeatureFlags2 featureFlags22 = FeatureFlags2.INSTANCE;
                 boolean changed14 = (intValue14 & 3) != 2;
-                ComposerImpl composer31 = (ComposerImpl) composer30;
-                if (composer31.shouldExecute(changed14, intValue14 & 1)) {
-                    ColorToken themeToken14 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer31 = (androidx.compose.runtime.a) composer30;
+                if (composer31.x0(intValue14 & 1, changed14)) {
+                    ThemeToken themeToken14 = ThemeTokens.DEFAULT_COLOR;
                     // IntRange(1, 5) is inclusive, so the loop adds five options, 1 through 5.
                     // Each is labelled with its own number as a string, "1" to "5".
                     IntProgression intRange = new IntRange(1, 5);
@@ -480,7 +464,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     List listOf2 = ListUtils.listOf(new Question[]{new StarsQuestion(1L, "", true, ratingOptions, presetRating, 3), new TextQuestion(2L, "", false, "")});
                     QuestionComposables.QuestionScreen(new QuestionUiModel("Как вам главная?", listOf2, false), new QuestionCallbacks(1), composer31, 8);
                 } else {
-                    composer31.skipToGroupEnd();
+                    composer31.A0();
                 }
                 return unit;
             case 25:
@@ -488,9 +472,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue15 = (Integer) obj2;
                 FeatureFlags2 featureFlags23 = FeatureFlags2.INSTANCE;
                 boolean changed15 = (intValue15 & 3) != 2;
-                ComposerImpl composer33 = (ComposerImpl) composer32;
-                if (composer33.shouldExecute(changed15, intValue15 & 1)) {
-                    ColorToken themeToken15 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer33 = (androidx.compose.runtime.a) composer32;
+                if (composer33.x0(intValue15 & 1, changed15)) {
+                    ThemeToken themeToken15 = ThemeTokens.DEFAULT_COLOR;
                     // Same five options, 1 to 5, as in case 24.
                     IntProgression intRange2 = new IntRange(1, 5);
                     ArrayList<RatingOption> ratingOptions2 = new ArrayList<>(CollectionSizes.sizeOrDefault(intRange2, 10));
@@ -503,7 +487,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     List questions = SingletonLists.listOf(new StarsQuestion(1L, "", true, ratingOptions2, presetRating2, 3));
                     QuestionComposables.QuestionScreen(new QuestionUiModel("Как вам главная?", questions, false), new QuestionCallbacks(0), composer33, 8);
                 } else {
-                    composer33.skipToGroupEnd();
+                    composer33.A0();
                 }
                 return unit;
             case 26:
@@ -511,54 +495,54 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue16 = (Integer) obj2;
                 ScreenStateDefaults screenStateDefaults = ScreenStateDefaults.INSTANCE;
                 boolean changed16 = (intValue16 & 3) != 2;
-                ComposerImpl composer35 = (ComposerImpl) composer34;
-                if (composer35.shouldExecute(changed16, intValue16 & 1)) {
-                    ColorToken themeToken16 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer35 = (androidx.compose.runtime.a) composer34;
+                if (composer35.x0(intValue16 & 1, changed16)) {
+                    ThemeToken themeToken16 = ThemeTokens.DEFAULT_COLOR;
                     Modifier fillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                    Object rememberedValue7 = composer35.rememberedValue();
+                    Object rememberedValue7 = composer35.s0();
                     // Same two back-to-back s0 reads as in case 23. Here the callback built on the
                     // EMPTY path is ClickHandler(0).
-                    MutableInteractionSource listener32 = (MutableInteractionSource) (rememberedValue7 == empty ? GeneralHelpers.rememberState(composer35) : rememberedValue7);
-                    Object rememberedValue8 = composer35.rememberedValue();
+                    Listener3 listener32 = (Listener3) (rememberedValue7 == empty ? GeneralHelpers.rememberState(composer35) : rememberedValue7);
+                    Object rememberedValue8 = composer35.s0();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new ClickHandler(0);
-                        composer35.updateRememberedValue(rememberedValue8);
+                        composer35.U0(rememberedValue8);
                     }
                     Modifier fieldsFor2 = ProductCardUiModel.fieldsFor$default(fillWidth3, listener32, null, false, null, null, (Function0) rememberedValue8, 28);
                     Alignment4.DEFAULT.getClass();
                     MeasurePolicy rememberBoxMeasurePolicy3 = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.center, false);
                     // Same high-XOR-low fold as in case 15, stored under ComposeNodeKeys.DENSITY.
-                    int hashCode3 = Long.hashCode(composer35.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap3 = composer35.getCurrentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composer35.U());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer35.v();
                     Modifier collectAsModifier3 = ModifierCollector.collectAsModifier(composer35, fieldsFor2);
                     UiNode.Companion.getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    if (composer35.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
+                    if (composer35.a == null) {
+                        Assertions.throwInvalidApplier();
                         throw null;
                     }
-                    composer35.startReusableNode();
-                    if (composer35.getInserting()) {
-                        composer35.createNode(nodeFactory3);
+                    composer35.N0();
+                    if (composer35.S) {
+                        composer35.u(nodeFactory3);
                     } else {
-                        composer35.useNode();
+                        composer35.X0();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer35, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy3);
-                    ComposeNodeSetter.updateIfChanged(composer35, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.MEASURE_POLICY, rememberBoxMeasurePolicy3);
+                    ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.COMPOSITION_LOCALS, currentCompositionLocalMap3);
                     Integer compositeKeyHash3 = hashCode3;
                     ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.DENSITY, compositeKeyHash3);
                     ComposeNodeSetter.rememberCallback(composer35, ComposeNodeKeys.RESET);
-                    ComposeNodeSetter.updateIfChanged(composer35, ComposeUiNode.Companion.getSetModifier(), collectAsModifier3);
+                    ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.MODIFIER, collectAsModifier3);
                     Modifier placeholder3 = SizeModifiers.paddingFrom(DoubleFormat.margin(modifierCompanion, 0.0f, LocalHolder.currentValue(composer35).theme.tokens().dimensions().getSpacing(), 1), LocalHolder.currentValue(composer35).theme.tokens().dimensions().getWidth(),
                             LocalHolder.currentValue(composer35).theme.tokens().dimensions().getHeight());
                     // Half the theme height again. A height of 32 gives 16.
                     float cornerRadius3 = LocalHolder.currentValue(composer35).theme.tokens().dimensions().getHeight() / 2.0f;
-                    Dp.Companion dpCompanion4 = Dp.Companion;
+                    DpCompanion dpCompanion4 = DpValue.DEFAULT;
                     BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.padding(placeholder3, DpFactory.allDp(cornerRadius3)), LocalHolder.currentValue(composer35).theme.tokens().colors().getBackground(), BackgroundShapes.DEFAULT_SHAPE), composer35, 0);
                     // Closes what N0 opened; the A0 path below calls neither.
-                    composer35.endNode();
+                    composer35.D(true);
                 } else {
-                    composer35.skipToGroupEnd();
+                    composer35.A0();
                 }
                 return unit;
             case 27:
@@ -566,9 +550,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue17 = (Integer) obj2;
                 ScreenStateDefaults screenStateDefaults2 = ScreenStateDefaults.INSTANCE;
                 boolean changed17 = (intValue17 & 3) != 2;
-                ComposerImpl composer37 = (ComposerImpl) composer36;
-                if (composer37.shouldExecute(changed17, intValue17 & 1)) {
-                    ColorToken themeToken17 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer37 = (androidx.compose.runtime.a) composer36;
+                if (composer37.x0(intValue17 & 1, changed17)) {
+                    ThemeToken themeToken17 = ThemeTokens.DEFAULT_COLOR;
                     // Case 27, case 28 and the default differ only in the rating int (2, 5, 2),
                     // the PopupCallbacks argument (2, 1, 0) and the product type (TC5, TC5, TC4).
                     RatingUiState ratingUiState = new RatingUiState(2, "", false);
@@ -577,22 +561,22 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Returns from inside the branch; the A0 path returns Unit too.
                     return unit;
                 }
-                composer37.skipToGroupEnd();
+                composer37.A0();
                 return unit;
             case 28:
                 Composer composer38 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 ScreenStateDefaults screenStateDefaults3 = ScreenStateDefaults.INSTANCE;
                 boolean changed18 = (intValue18 & 3) != 2;
-                ComposerImpl composer39 = (ComposerImpl) composer38;
-                if (composer39.shouldExecute(changed18, intValue18 & 1)) {
-                    ColorToken themeToken18 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer39 = (androidx.compose.runtime.a) composer38;
+                if (composer39.x0(intValue18 & 1, changed18)) {
+                    ThemeToken themeToken18 = ThemeTokens.DEFAULT_COLOR;
                     RatingUiState ratingUiState2 = new RatingUiState(5, "", false);
                     ProductType productType2 = ProductType.TC5;
                     DiscountDialogKt.DiscountDialog(ratingUiState2, new PopupCallbacks(1), productType2, composer39, 384);
                     return unit;
                 }
-                composer39.skipToGroupEnd();
+                composer39.A0();
                 return unit;
             // Reached by every dataType other than 0 to 28.
             default:
@@ -600,15 +584,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue19 = (Integer) obj2;
                 ScreenStateDefaults screenStateDefaults4 = ScreenStateDefaults.INSTANCE;
                 boolean changed19 = (intValue19 & 3) != 2;
-                ComposerImpl composer41 = (ComposerImpl) composer40;
-                if (composer41.shouldExecute(changed19, intValue19 & 1)) {
-                    ColorToken themeToken19 = ThemeTokens.DEFAULT_COLOR;
+                androidx.compose.runtime.a composer41 = (androidx.compose.runtime.a) composer40;
+                if (composer41.x0(intValue19 & 1, changed19)) {
+                    ThemeToken themeToken19 = ThemeTokens.DEFAULT_COLOR;
                     RatingUiState ratingUiState3 = new RatingUiState(2, "", false);
                     ProductType productType3 = ProductType.TC4;
                     DiscountDialogKt.DiscountDialog(ratingUiState3, new PopupCallbacks(0), productType3, composer41, 384);
                     return unit;
                 }
-                composer41.skipToGroupEnd();
+                composer41.A0();
                 return unit;
         }
     }

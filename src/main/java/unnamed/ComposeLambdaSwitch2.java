@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Two-argument callback whose behaviour is chosen by mode. arg0 must be a ChangeTracker and arg1
  * an Integer, or the casts throw ClassCastException.
@@ -31,7 +26,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
         int n = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         Function2 function2 = this.content;
-        Composer changeTracker = (Composer) arg0;
+        ChangeTracker changeTracker = (ChangeTracker) arg0;
         Integer n2 = (Integer) arg1;
         // Modes 1, 2, 3 and every value other than 0 and 4 run the same guarded call of content
         // with 0. Modes 0 and 4 pass content to a wrapper instead.
@@ -40,13 +35,13 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 // Example: flags 2 gives x0(0, false) and flags 3 gives x0(1, true). When x0
                 // returns false, A0 runs and content is not invoked.
                 int flags = n2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
                 // runs the content only when the composer does not skip this group
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColorToken marker = ComposeGroups.MARKER;
+                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                    GroupMarker marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -54,45 +49,45 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 // The result is discarded, but a null arg1 still throws NullPointerException here.
                 // The incoming flags are replaced by the fixed ChangedFlags.update(7).
                 n2.intValue();
-                MiniappUiUtils.ContentContainer(function2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                MiniappUiUtils.ContentContainer(function2, changeTracker, ChangedFlags.update(7));
                 return unitValue;
             }
             case 3: {
                 int flags = n2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColorToken marker = ComposeGroups.MARKER;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                    GroupMarker marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 2: {
                 int flags = n2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColorToken marker = ComposeGroups.MARKER;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                    GroupMarker marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 1: {
                 int flags = n2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColorToken marker = ComposeGroups.MARKER;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                    GroupMarker marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 0: {
                 n2.intValue();
-                ContentBoxKt.ContentBox(function2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                ContentBoxKt.ContentBox(function2, changeTracker, ChangedFlags.update(7));
                 return unitValue;
             }
         }

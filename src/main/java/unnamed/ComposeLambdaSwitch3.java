@@ -1,14 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.internal.CallableReference;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import kotlinx.serialization.json.Json;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -20,28 +11,6 @@ import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel;
 import seltevel.app.delivery.cart.widget.LoyaltyPricesViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesUiModel;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
-import androidx.compose.runtime.Composer;
-import kotlinx.serialization.internal.StringSerializer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScope;
 
 // Shared holder for several composable lambdas; caseIndex selects which body invoke runs.
 public final class ComposeLambdaSwitch3 implements Function3 {
@@ -85,12 +54,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         // as its first argument opens with this same test.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             TitledSection.show(384, 1, ComposableLambdas.remember(1792128748, new ContentLambda(content, 21), composerImpl), composerImpl, null, title);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -108,50 +77,50 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         boxScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
-            Dp.Companion dp = Dp.Companion;
-            Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 156.0F), 160.0F);
+            DpCompanion dp = DpValue.COMPANION;
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 156.0F), 160.0F);
             Modifier clipped = ShapeModifiers.clip(ThemeAccess.current(composerImpl).shapes, sized);
-            boolean changedClick = composerImpl.changed(onClick);
-            Object handler = composerImpl.rememberedValue();
+            boolean changedClick = composerImpl.p(onClick);
+            Object handler = composerImpl.s0();
             // The click wrapper is rebuilt when p(onClick) is true or s0() yields EMPTY, so a new
             // onClick does not leave the old wrapper in place.
-            if (changedClick || handler == Composer.Companion.getEmpty()) {
+            if (changedClick || handler == ComposerDefaults.EMPTY) {
                 handler = new ClickHandlerLambda(onClick, 20);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.U0(handler);
             }
             Modifier clickable = ModifierShapes.withAction(clipped, (Function1) handler);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // throw null raises a NullPointerException if invalidApplier() ever returns, so
             // nothing below runs while a is null. The same guard precedes every N0() in this
             // class.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             ContentHost.showContent(0, content, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -168,8 +137,8 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         animatedScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             ClubStatus status = state.data.status;
             ClubCard card;
@@ -180,24 +149,24 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else if (status instanceof ClubStatusInactive) {
                 card = ((ClubStatusInactive) status).card;
             } else {
-                if (!Intrinsics.areEqual(status, ClubStatusNone.INSTANCE) && !Intrinsics.areEqual(status, ClubStatusLoading.INSTANCE)) {
+                if (!Equality.areEqual(status, ClubStatusNone.INSTANCE) && !Equality.areEqual(status, ClubStatusLoading.INSTANCE)) {
                     Errors.noWhenBranch();
                     return null;
                 }
                 card = null;
             }
-            boolean changedViewModel = composerImpl.changedInstance(viewModel);
-            Object onClubClick = composerImpl.rememberedValue();
+            boolean changedViewModel = composerImpl.e(viewModel);
+            Object onClubClick = composerImpl.s0();
             // The click reference to x5ClubClick is rebuilt only when e(viewModel) is true or s0()
             // yields EMPTY.
-            if (changedViewModel || onClubClick == Composer.Companion.getEmpty()) {
+            if (changedViewModel || onClubClick == ComposerDefaults.EMPTY) {
                 MethodReference0 reference = new MethodReference0(0, viewModel, ClubViewModel.class, "x5ClubClick", "x5ClubClick()V", 0, 25);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.U0(reference);
                 onClubClick = reference;
             }
             ClubViews.card(card, (Function0) (CallableReference) onClubClick, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -215,28 +184,28 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
-            if (Intrinsics.areEqual(state, ClubContentJoin.INSTANCE)) {
-                composerImpl.startReplaceGroup(-695358240);
+            if (Equality.areEqual(state, ClubContentJoin.INSTANCE)) {
+                composerImpl.J0(-695358240);
                 ClubViews.joinPrompt(viewModel, composerImpl, 0);
-                composerImpl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, ClubContentMember.INSTANCE)) {
-                composerImpl.startReplaceGroup(-695221282);
+                composerImpl.D(false);
+            } else if (Equality.areEqual(state, ClubContentMember.INSTANCE)) {
+                composerImpl.J0(-695221282);
                 ClubViews.memberInfo(viewModel, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 // Hidden and any ClubContentError draw nothing but still emit their own empty
                 // group. A state outside these four kinds throws.
-                if (!Intrinsics.areEqual(state, ClubContentHidden.INSTANCE) && !(state instanceof ClubContentError)) {
+                if (!Equality.areEqual(state, ClubContentHidden.INSTANCE) && !(state instanceof ClubContentError)) {
                     throw ComposeExceptions.invalidBranch(composerImpl, 1085945938, false);
                 }
-                composerImpl.startReplaceGroup(1085958355);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1085958355);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -254,37 +223,37 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
-            Modifier.Companion base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier filled = SizeModifiers.fillMaxSize(base, 1.0F);
             ComposeConstant top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, filled);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             Modifier weighted = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
-            Dp.Companion dp = Dp.Companion;
+            DpCompanion dp = DpValue.COMPANION;
             Modifier padded = PaddingModifiers.all(base, 4.0F);
             long backgroundColor = state.backgroundColor;
             long contentColor = state.contentColor;
@@ -295,16 +264,16 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             // The footer is shown only when showFooter is set. The other branch still emits an
             // empty group under its own key.
             if (state.showFooter) {
-                composerImpl.startReplaceGroup(-1738389011);
+                composerImpl.J0(-1738389011);
                 BannerViews.footer(model, defaults, state.footer, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1738151644);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1738151644);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -322,33 +291,33 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         modifier.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             // Each of the two method references has its own e(dialogState) check and is rebuilt on
             // its own.
-            boolean changedState = composerImpl.changedInstance(dialogState);
-            Object onDismiss = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changedState = composerImpl.e(dialogState);
+            Object onDismiss = composerImpl.s0();
+            ComposeConstant empty = ComposerDefaults.EMPTY;
             if (changedState || onDismiss == empty) {
                 DismissReference reference = new DismissReference(0, dialogState, TermsDialogHandler.class, "onDismiss", "onDismiss()V", 0, 7);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.U0(reference);
                 onDismiss = reference;
             }
             CallableReference dismissReference = (CallableReference) onDismiss;
             TermsContent.Loaded terms = (TermsContent.Loaded) model.terms;
             boolean enabled = model.enabled;
-            boolean changedStateAgain = composerImpl.changedInstance(dialogState);
-            Object onSelect = composerImpl.rememberedValue();
+            boolean changedStateAgain = composerImpl.e(dialogState);
+            Object onSelect = composerImpl.s0();
             if (changedStateAgain || onSelect == empty) {
                 MethodReference1 reference = new MethodReference1(1, dialogState, TermsDialogHandler.class, "onSelectTC", "onSelectTC(Ljava/lang/String;)V", 0, 24);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.U0(reference);
                 onSelect = reference;
             }
             CallableReference selectReference = (CallableReference) onSelect;
             TermsDialog.show((Function0) dismissReference, (Function1) selectReference, terms, enabled, composerImpl, 512);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -366,49 +335,49 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             Integer itemCount = ((LoadedPagingState) pagingState).items.size();
-            boolean changedCallback = composerImpl.changed(onShown);
-            Object effect = composerImpl.rememberedValue();
-            if (changedCallback || effect == Composer.Companion.getEmpty()) {
+            boolean changedCallback = composerImpl.p(onShown);
+            Object effect = composerImpl.s0();
+            if (changedCallback || effect == ComposerDefaults.EMPTY) {
                 effect = new LaunchedBlock(onShown, null, 14);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             // The current item count is passed to Effects.launched together with the block. The
             // block itself is rebuilt only when p(onShown) is true or s0() yields EMPTY.
             Effects.launched(composerImpl, (Function2) effect, itemCount);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            Dp.Companion dp = Dp.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            DpCompanion dp = DpValue.COMPANION;
             Modifier padded = PaddingModifiers.all(fullWidth, 16.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composerImpl.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -433,55 +402,55 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean shouldExecute = composerImpl.shouldExecute(shouldRun, skipFlag);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        boolean shouldExecute = composerImpl.x0(skipFlag, shouldRun);
+        Applier applier = composerImpl.a;
         if (shouldExecute) {
             TraceToken token = ComposeTracing.TOKEN;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentKinds.Vertical centerVertically = Alignments.centerVertically;
-            Modifier.Companion base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier filled = SizeModifiers.fillMaxSize(base, 1.0F);
             String rootTag = TestTags.ROOT;
             Modifier tagged = Semantics.testTag(filled, TestTags.forItem(item));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, tagged);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodes.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodes.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodes.set(composerImpl, setKeyHash, keyHashValue);
             KeyHashAction keyHashAction = ComposeNodeKeys.keyHashAction;
             ComposeNodes.apply(composerImpl, keyHashAction);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodes.set(composerImpl, setModifier, materialized);
             ProductImage.show(item, composerImpl, 0);
             Modifier textColumn = PaddingModifiers.sides(PaddingModifiers.symmetric(base, 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 1), 0.0F, 0.0F, ThemeAccess.current(composerImpl).spacing.large(), 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumn);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int columnKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap columnLocalMap = composerImpl.v();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textColumn);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodes.set(composerImpl, setLocalMap, columnLocalMap);
@@ -493,10 +462,10 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, changedFlags);
             // This D(true) and the next pair with the two N0() calls above, column first, then
             // row.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -513,35 +482,35 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             String filtersTag = TestTags.OFFER_FILTERS;
-            Modifier chipsModifier = PaddingModifiers.sides(ShapeModifiers.tagAndFillWidth(filtersTag, Modifier.Companion, filtersTag, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
-            boolean changedViewModel = composerImpl.changedInstance(viewModel);
-            Object filterClick = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Modifier chipsModifier = PaddingModifiers.sides(ShapeModifiers.tagAndFillWidth(filtersTag, ModifierCompanion.INSTANCE, filtersTag, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
+            boolean changedViewModel = composerImpl.e(viewModel);
+            Object filterClick = composerImpl.s0();
+            ComposeConstant empty = ComposerDefaults.EMPTY;
             // Each reference has its own e(viewModel) check and is rebuilt on its own.
             if (changedViewModel || filterClick == empty) {
                 MethodReference2 reference = new MethodReference2(2, viewModel, OffersGridActions.class, "onChipFilterClick",
                         "onChipFilterClick(Lcom/solteza/personaloffers/feature/offersGrid/ui/OfferTypeFilter;Ljava/lang/String;)V",
                         0, 17);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.U0(reference);
                 filterClick = reference;
             }
             Function2 onFilterClick = (Function2) (CallableReference) filterClick;
-            boolean changedViewModelAgain = composerImpl.changedInstance(viewModel);
-            Object chipShown = composerImpl.rememberedValue();
+            boolean changedViewModelAgain = composerImpl.e(viewModel);
+            Object chipShown = composerImpl.s0();
             if (changedViewModelAgain || chipShown == empty) {
                 MethodReference2 reference = new MethodReference2(2, viewModel, OffersGridActions.class, "onChipShown",
                         "onChipShown(Lcom/solteza/personaloffers/feature/offersGrid/ui/OfferTypeFilter;Ljava/lang/String;)V",
                         0, 18);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.U0(reference);
                 chipShown = reference;
             }
             OfferFilterChips.show(chipsModifier, filters, onFilterClick, (Function2) (CallableReference) chipShown, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -559,14 +528,14 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             float horizontal = ThemeAccess.current(composerImpl).spacing.large();
             float vertical = ThemeAccess.current(composerImpl).spacing.small();
-            OffersSectionView.show(PaddingModifiers.horizontalVertical(Modifier.Companion, horizontal, vertical), viewModel, section, composerImpl, 0, 0);
+            OffersSectionView.show(PaddingModifiers.horizontalVertical(ModifierCompanion.INSTANCE, horizontal, vertical), viewModel, section, composerImpl, 0, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -583,21 +552,21 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipFlag, shouldRun)) {
             TraceToken token = ComposeTracing.TOKEN;
             // A null section emits only an empty group with its own key and draws nothing.
             if (section == null) {
-                composerImpl.startReplaceGroup(463069783);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(463069783);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-954893590);
+                composerImpl.J0(-954893590);
                 float top = ThemeAccess.current(composerImpl).spacing.small();
-                OffersSectionView.show(PaddingModifiers.sides(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13), callbacks, section, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                OffersSectionView.show(PaddingModifiers.sides(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13), callbacks, section, composerImpl, 0, 0);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }
@@ -611,8 +580,8 @@ public final class ComposeLambdaSwitch3 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.caseIndex;
-        Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        ComposeConstant empty = ComposerDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = firstCapture;
@@ -626,23 +595,23 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
-                        Dp.Companion dp = Dp.Companion;
-                        Modifier padded = PaddingModifiers.sides(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        DpCompanion dp = DpValue.COMPANION;
+                        Modifier padded = PaddingModifiers.sides(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         Map values = state.summary.values;
-                        boolean changedActions = composerImpl.changedInstance(actions);
-                        Object onClick = composerImpl.rememberedValue();
+                        boolean changedActions = composerImpl.e(actions);
+                        Object onClick = composerImpl.s0();
                         // The BonusesClick is rebuilt only when e(actions) is true or s0() yields
                         // EMPTY; otherwise the earlier one is reused.
                         if (changedActions || onClick == empty) {
                             onClick = new BonusesClick(actions, 0);
-                            composerImpl.updateRememberedValue(onClick);
+                            composerImpl.U0(onClick);
                         }
                         BonusesRow.show(384, composerImpl, (Function0) onClick, padded, values);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -655,23 +624,23 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     ((Integer) arg3).getClass();
                     action.getClass();
                     TraceToken token = ComposeTracing.TOKEN;
-                    Scope scope = DependencyScopes.current(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean changedQualifier = composerImpl.changed(null);
+                    DependencyScope scope = DependencyScopes.current(composer);
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean changedQualifier = composerImpl.p(null);
                     // The non-short-circuit | makes both p(null) and p(scope) run, in this order,
                     // on every pass. With || the second call would be skipped whenever the first
                     // returned true.
-                    boolean changedScope = composerImpl.changed(scope) | changedQualifier;
-                    Object dependency = composerImpl.rememberedValue();
+                    boolean changedScope = composerImpl.p(scope) | changedQualifier;
+                    Object dependency = composerImpl.s0();
                     if (changedScope || dependency == empty) {
                         // The RecipeVideoState is looked up in the dependency scope only when the
                         // scope check is true or s0() yields EMPTY. Otherwise the object from s0()
                         // is used as it is.
                         dependency = scope.get(Reflection.FACTORY.kotlinClass(RecipeVideoState.class), null, null);
-                        composerImpl.updateRememberedValue(dependency);
+                        composerImpl.U0(dependency);
                     }
                     RecipeVideoState videoState = (RecipeVideoState) dependency;
-                    Json jsonFormat = DefaultJson.INSTANCE;
+                    JsonFormat jsonFormat = DefaultJson.INSTANCE;
                     Map arguments = action.arguments;
                     // "tc" and "data" are required arguments. If either is absent,
                     // Errors.illegalState is called, and should it return, invoke returns null
@@ -701,7 +670,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                                     return null;
                                 }
                                 tier = (ClubTier) iterator.next();
-                            } while (!Intrinsics.areEqual(tier.name(), tierName));
+                            } while (!Equality.areEqual(tier.name(), tierName));
                             JsonInstance json = DefaultJson.INSTANCE;
                             json.getClass();
                             // "data" must be JSON for ServiceContract. Malformed or mismatched
@@ -710,7 +679,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                             Map analytics;
                             if (analyticsJson != null) {
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                                KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
                                 // The analytics context is decoded as a JSON object into a map
                                 // with string keys. When the argument is absent, EmptyMap is used
                                 // instead, so ScreenStateHolder never receives null.
@@ -737,63 +706,63 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         Modifier paddedVertically = PaddingModifiers.sides(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, padding.top(), 0.0F, padding.bottom(), 5);
                         float endPadding;
                         // With a trailing slot, the row reserves end padding taken from padding
                         // for the current layout direction. Without one, the end padding is 0.
                         if (trailing != null) {
-                            composerImpl.startReplaceGroup(-1101542558);
-                            endPadding = PaddingModifiers.endPadding(padding, (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-1101542558);
+                            endPadding = PaddingModifiers.endPadding(padding, (LayoutDirection) composerImpl.t(CompositionLocals.layoutDirection));
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1101433128);
-                            composerImpl.endReplaceGroup();
-                            Dp.Companion dp = Dp.Companion;
+                            composerImpl.J0(-1101433128);
+                            composerImpl.D(false);
+                            DpCompanion dp = DpValue.COMPANION;
                             endPadding = 0.0F;
                         }
                         Modifier rowModifier = PaddingModifiers.sides(paddedVertically, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         HorizontalArrangement startArrangement = Arrangements.start;
-                        Dp.Companion dp = Dp.Companion;
+                        DpCompanion dp = DpValue.COMPANION;
                         SpacedArrangement spaced = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, Alignments.centerVertically, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, Alignments.centerVertically, composerImpl, 54);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        if (composerImpl.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
                         ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
                         // Without a trailing slot the row is still emitted, only empty. The
                         // D(false) below pairs with whichever J0 ran.
                         if (trailing == null) {
-                            composerImpl.startReplaceGroup(-2068572349);
+                            composerImpl.J0(-2068572349);
                         } else {
-                            composerImpl.startReplaceGroup(-1867843458);
+                            composerImpl.J0(-1867843458);
                             Integer changedFlags = 6;
                             trailing.invoke(RowScopeInstance.INSTANCE, composerImpl, changedFlags);
                         }
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.D(false);
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -806,14 +775,14 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         // The content's visibility follows state.expanded, and the content lambda
                         // is wrapped through ComposableLambdas.remember with a fixed key.
                         VisibilityAnimation.show(state.expanded, false, ComposableLambdas.remember(-1229032608, new ExpandableContent(5, state, actions), composerImpl), composerImpl, 384, 2);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -826,18 +795,18 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         PromoContent content = state.content;
                         if (content.equals(PromoContentEmpty.INSTANCE)) {
-                            composerImpl.startReplaceGroup(1382743690);
+                            composerImpl.J0(1382743690);
                             PromoViews.empty(actions, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (content instanceof PromoContentLoaded) {
-                            composerImpl.startReplaceGroup(1382746491);
+                            composerImpl.J0(1382746491);
                             PromoViews.loaded(actions, (PromoContentLoaded) content, composerImpl, 64);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
                             // Loading shows a full-width placeholder on the surface color, with
                             // the extraLarge spacing as its height. A state other than Empty,
@@ -845,12 +814,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                             if (!content.equals(PromoContentLoading.INSTANCE)) {
                                 throw ComposeExceptions.invalidBranch(composerImpl, 1382741427, false);
                             }
-                            composerImpl.startReplaceGroup(1382752046);
+                            composerImpl.J0(1382752046);
                             Placeholder.show(composerImpl, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composerImpl).spacing.extraLarge()), ThemeAccess.current(composerImpl).colors.surface().main(), ModifierShapes.RECTANGLE));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -863,30 +832,30 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         ClubTier tier = ThemeAccess.current(composerImpl).tier;
                         // Only tiers TC4 and TC5 show a sheet, each with its own variant. Every
                         // other tier emits an empty group.
                         switch (tier) {
                             case TC4:
-                                composerImpl.startReplaceGroup(-405079137);
+                                composerImpl.J0(-405079137);
                                 InfoSheets.showPrimary(sheetState.info, onClose, null, composerImpl, ((InfoSheetState.Defaults) null).flags);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                                 break;
                             case TC5:
-                                composerImpl.startReplaceGroup(-405074401);
+                                composerImpl.J0(-405074401);
                                 InfoSheets.showSecondary(sheetState.info, onClose, null, composerImpl, ((InfoSheetState.Defaults) null).flags);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                                 break;
                             default:
-                                composerImpl.startReplaceGroup(-405069849);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J0(-405069849);
+                                composerImpl.D(false);
                                 break;
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -908,13 +877,13 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     // bit 2 instead of bit 1, and that bit is masked away, so a reported change
                     // always lets the body run.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         // Only a positive count shows the chip; zero or a negative count emits an
                         // empty group.
                         if (count > 0) {
-                            composerImpl.startReplaceGroup(-94367443);
+                            composerImpl.J0(-94367443);
                             // The label is the counter text, a space and the number. For example,
                             // count 3 gives the text followed by " 3".
                             String label = ComposeNodes.stringResource((StringResource) CartStrings.countLabel.getValue(), composerImpl, 0) + " " + count;
@@ -925,28 +894,28 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                             // branch, unlike the two handlers below, which are reused.
                             Map params = (Map) analyticsParams.invoke(null, Boolean.TRUE);
                             String chipTag = AnalyticsTags.COUNTER_TAG;
-                            boolean changedEvent = composerImpl.changed(onEvent);
-                            Object onClick = composerImpl.rememberedValue();
+                            boolean changedEvent = composerImpl.p(onEvent);
+                            Object onClick = composerImpl.s0();
                             if (changedEvent || onClick == empty) {
                                 onClick = new CallbackRunner(onEvent, 1);
-                                composerImpl.updateRememberedValue(onClick);
+                                composerImpl.U0(onClick);
                             }
                             Function0 clickHandler = (Function0) onClick;
-                            boolean changedEventAgain = composerImpl.changed(onEvent);
-                            Object onShown = composerImpl.rememberedValue();
+                            boolean changedEventAgain = composerImpl.p(onEvent);
+                            Object onShown = composerImpl.s0();
                             if (changedEventAgain || onShown == empty) {
                                 onShown = new ActionLambda(onEvent, 12);
-                                composerImpl.updateRememberedValue(onShown);
+                                composerImpl.U0(onShown);
                             }
                             Chips.show(null, label, null, null, style, true, false, false, false, null, chipTag, params, false, clickHandler,
                                     (Function1) onShown, composerImpl, 14155776, 0, 40731);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-93802902);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-93802902);
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -962,23 +931,23 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         changed |= composer.changed(count) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         // The count goes in as a format argument, so the string resource decides
                         // where it appears.
                         String title = ComposeNodes.stringResource((StringResource) CatalogStrings.itemsFormat.getValue(), new Object[]{countValue}, composerImpl);
                         // | rather than || makes p(onClick) and p(button) both run on every pass,
                         // and either one reporting true rebuilds the header callback.
-                        boolean changedAny = composerImpl.changed(onClick) | composerImpl.changed(button);
-                        Object headerClick = composerImpl.rememberedValue();
+                        boolean changedAny = composerImpl.p(onClick) | composerImpl.p(button);
+                        Object headerClick = composerImpl.s0();
                         if (changedAny || headerClick == empty) {
                             headerClick = new HeaderCallback(onClick, button, 0);
-                            composerImpl.updateRememberedValue(headerClick);
+                            composerImpl.U0(headerClick);
                         }
                         CatalogHeaders.show((Function0) headerClick, title, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -994,27 +963,27 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // The first argument's bits come from p(itemScope) here rather than from
                         // composer.changed: 4 when it returns true, otherwise 2. The 0x13 test
                         // below then works as in case 6.
-                        changed |= ((ComposerImpl) composer).p(itemScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composer).p(itemScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         long color;
                         // Without an explicit background color, the color comes from
                         // ColorDefaults.resolve on the theme colors.
                         if (backgroundColor == null) {
-                            composerImpl.startReplaceGroup(-252465065);
+                            composerImpl.J0(-252465065);
                             color = ColorDefaults.resolve(ThemeAccess.current(composerImpl).colors, composerImpl, false);
                         } else {
-                            composerImpl.startReplaceGroup(-252466367);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-252466367);
+                            composerImpl.D(false);
                             color = backgroundColor.value;
                         }
                         Modifier background = BackgroundModifiers.background(modifier, color, ModifierShapes.RECTANGLE);
                         CloseButton.show(onClose, ((LazyItemScopeImpl) itemScope).fillParent(background, 0.5F), 0, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -1044,13 +1013,13 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     TraceToken token = ComposeTracing.TOKEN;
                     FilterArgs filterArgs = FilterScreens.args(action, composer);
                     boolean changedNavigator = composer.changedInstance(navigator);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Object onClose = composerImpl.rememberedValue();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    Object onClose = composerImpl.s0();
                     // The close callback is rebuilt only when changedInstance(navigator) is true
                     // or s0() yields EMPTY.
                     if (changedNavigator || onClose == empty) {
                         onClose = new KeyedAction(navigator, 6);
-                        composerImpl.updateRememberedValue(onClose);
+                        composerImpl.U0(onClose);
                     }
                     FilterSheet.show(filterArgs, (Function0) onClose, controller, composer, 0);
                     return unit;
@@ -1064,12 +1033,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean shouldExecute = composerImpl.shouldExecute(shouldRun, changed & 1);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean shouldExecute = composerImpl.x0(changed & 1, shouldRun);
+                    Applier applier = composerImpl.a;
                     if (shouldExecute) {
                         TraceToken token = ComposeTracing.TOKEN;
                         DpValue minColumnWidth = new DpValue(120.0F);
@@ -1094,43 +1063,43 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         Modifier scrollable = HorizontalScrollable.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), HorizontalScrollable.rememberState(composerImpl), 14);
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrollable);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodes.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComposeNodes.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                         ComposeNodes.set(composerImpl, setKeyHash, keyHashValue);
                         KeyHashAction keyHashAction = ComposeNodeKeys.keyHashAction;
                         ComposeNodes.apply(composerImpl, keyHashAction);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodes.set(composerImpl, setModifier, materialized);
                         Modifier clipped = ComposableLambdas.clip(SizeModifiers.width(modifier, tableWidth), Shapes.rounded(8.0F));
                         Modifier bordered = BorderModifiers.border(1.0F, ThemeAccess.current(composerImpl).colors.outline().main(), clipped, Shapes.rounded(8.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, bordered);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        int columnKeyHash = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap columnLocalMap = composerImpl.v();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, bordered);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodes.set(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeNodes.set(composerImpl, setLocalMap, columnLocalMap);
@@ -1139,7 +1108,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // The header row and every data row get the same columnWidthValue, so
                         // their cells line up. Only the header call passes true.
                         TableRow.show(headerCells, columns, columnWidthValue, true, onCellClick, composerImpl, 3072);
-                        composerImpl.startReplaceGroup(567778702);
+                        composerImpl.J0(567778702);
                         // A divider goes before each data row: between the header and the first
                         // row and between rows, never after the last one. An empty rows list
                         // leaves only the header.
@@ -1152,7 +1121,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // above (true, true).
                         ComposerGroups.endGroups(composerImpl, false, true, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -1165,8 +1134,8 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.sides(PaddingModifiers.symmetric(baseModifier, ThemeAccess.current(composerImpl).spacing.large(), 0.0F, 2), 0.0F, ThemeAccess.current(composerImpl).spacing.extraSmall(), 0.0F,
                                 0.0F, 13), 1.0F);
@@ -1176,7 +1145,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         Buttons.show(label, buttonModifier, null, style, null, null, null, null, icon, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, EmptyMap.INSTANCE, buttonTag, false, false, null, composerImpl, 3072, 805306368, 0, 65535732);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -1192,8 +1161,8 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         // changed << 3 & 0x70 moves the bits for progress (bits 1 to 3) three
                         // places up into bits 4 to 6, where progress sits as the second argument
@@ -1201,7 +1170,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // are dropped.
                         ProgressViews.bar(progressState, progress, onFinished, composerImpl, changed << 3 & 0x70);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -1214,25 +1183,25 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
-                        composerImpl.startReplaceGroup(1914275163);
+                        composerImpl.J0(1914275163);
                         for (ModuleItem module : (List<ModuleItem>) moduleList.items) {
                             // Modules the renderer reports as hidden emit nothing at all. Each
                             // shown module gets an E0 with module.key() and a matching D(false).
                             if (!renderer.isHidden(module)) {
-                                composerImpl.startMovableGroup(-501516720, module.key());
+                                composerImpl.E0(-501516720, module.key());
                                 renderer.render(module, false, 0L, composerImpl, 0, 6);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                             }
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                         // The bottom spacer follows the list even when the list is empty or every
                         // module is hidden.
                         ContentHost.bottomSpacer(ThemeAccess.current(composerImpl).spacing, modifier, composerImpl);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -1245,62 +1214,62 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean shouldExecute = composerImpl.shouldExecute(shouldRun, skipFlag);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean shouldExecute = composerImpl.x0(skipFlag, shouldRun);
+                    Applier applier = composerImpl.a;
                     if (shouldExecute) {
                         TraceToken token = ComposeTracing.TOKEN;
                         // 0: actions sit beside the text; 1: actions go below (large font or narrow width)
-                        int stacked = !(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).fontScale() > 1.3F) && DpValue.compare(((ConstraintsScopeImpl) scope).maxWidth(), StoryCards.MIN_WIDTH) >= 0 ? 0 : 1;
+                        int stacked = !(((Density) composerImpl.t(CompositionLocals.density)).fontScale() > 1.3F) && DpValue.compare(((ConstraintsScopeImpl) scope).maxWidth(), StoryCards.MIN_WIDTH) >= 0 ? 0 : 1;
                         // The inline actions may take at most a third of the available width: at
                         // 360 dp that is 120 dp, leaving the rest to the image and the text.
                         float actionsMaxWidth = ((ConstraintsScopeImpl) scope).maxWidth() / 3.0F;
-                        Dp.Companion dp = Dp.Companion;
+                        DpCompanion dp = DpValue.COMPANION;
                         HorizontalArrangement startArrangement = Arrangements.start;
                         SpacedArrangement columnSpacing = Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium());
                         AlignmentCompanion.INSTANCE.getClass();
                         AlignmentKinds.Horizontal startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap localMap = composerImpl.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodes.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComposeNodes.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                         ComposeNodes.set(composerImpl, setKeyHash, keyHashValue);
                         KeyHashAction keyHashAction = ComposeNodeKeys.keyHashAction;
                         ComposeNodes.apply(composerImpl, keyHashAction);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodes.set(composerImpl, setModifier, materialized);
                         AlignmentKinds.Vertical centerVertically = Alignments.centerVertically;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium()), centerVertically, composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium()), centerVertically, composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap rowLocalMap = composerImpl.v();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodes.set(composerImpl, setMeasurePolicy, rowPolicy);
                         ComposeNodes.set(composerImpl, setLocalMap, rowLocalMap);
@@ -1313,14 +1282,14 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         AsyncImages.show(imageUrl, null, ShapeModifiers.clipImage(ThemeAccess.current(composerImpl).shapes, imageSize), null, null, crop, null, composerImpl, 1572912, 1976);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.compact()), startAlignment, composerImpl, 0);
-                        int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        int textKeyHash = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap textLocalMap = composerImpl.v();
+                        Modifier textModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodes.set(composerImpl, setMeasurePolicy, textPolicy);
                         ComposeNodes.set(composerImpl, setLocalMap, textLocalMap);
@@ -1347,14 +1316,14 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         String subtitle = card.subtitle;
                         // A blank subtitle such as "   " is treated like a missing one, so no
                         // empty second line is drawn.
-                        if (subtitle == null || StringsKt.isBlank(subtitle)) {
+                        if (subtitle == null || StringChecks.isBlank(subtitle)) {
                             subtitle = null;
                         }
                         if (subtitle == null) {
-                            composerImpl.startReplaceGroup(792754386);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(792754386);
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(792754387);
+                            composerImpl.J0(792754387);
                             String subtitleColorHex = card.subtitleColor;
                             ColorValue parsedSubtitleColor;
                             long subtitleColor;
@@ -1366,36 +1335,36 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                             }
                             Texts.show(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null,
                                     ThemeAccess.current(composerImpl).typography.caption.regular, composerImpl, 0, 24960, 110586);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                         // This D(true) and the two below pair with the three N0() calls in this
                         // body, last opened first: text column, row, then outer column. Moving one
                         // changes which node the following children belong to.
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                         // The actions appear exactly once, in one of two places. When stacked is 0
                         // they sit inside the row after the text column, capped at a third of the
                         // width. When stacked is 1 they come after the row is done, as a
                         // full-width child of the outer column. Both branches test the same flag,
                         // so only one runs.
                         if (stacked == 0) {
-                            composerImpl.startReplaceGroup(1974225285);
+                            composerImpl.J0(1974225285);
                             StoryCards.actions(card, onAction, SizeModifiers.widthIn(modifier, 0.0F, actionsMaxWidth, 1), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(1974347332);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(1974347332);
+                            composerImpl.D(false);
                         }
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                         if (stacked != 0) {
-                            composerImpl.startReplaceGroup(-423021150);
+                            composerImpl.J0(-423021150);
                             StoryCards.actions(card, onAction, SizeModifiers.fillMaxWidth(modifier, 1.0F), composerImpl, 384);
                         } else {
-                            composerImpl.startReplaceGroup(-228692256);
+                            composerImpl.J0(-228692256);
                         }
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.D(false);
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -1438,19 +1407,19 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     if ((changed & 6) == 0) {
                         // When the caller left bits 1 and 2 clear, they come from p(boxScope): 4
                         // when it returns true, otherwise 2.
-                        changed |= ((ComposerImpl) composer).p(boxScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.a) composer).p(boxScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipFlag, shouldRun)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         boolean isDone = status instanceof StatusDone;
                         AlignmentCompanion.INSTANCE.getClass();
                         // The notice is anchored at the top center of the box, then padded by the
                         // navigation-bar window insets.
                         Modifier aligned = boxScope.align(modifier, Alignments.topCenter);
-                        WindowInsetsHolder.Companion.getClass();
+                        WindowInsetsHolder.COMPANION.getClass();
                         Modifier insetPadded = InsetsModifiers.windowInsetsPadding(aligned, WindowInsetsHolder.Companion.current(composerImpl).navigationBars);
                         // A null status throws before any message group is opened, so the equals
                         // calls below never see null.
@@ -1459,29 +1428,29 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         }
                         String message;
                         if (status instanceof StatusWaiting) {
-                            composerImpl.startReplaceGroup(1757410306);
+                            composerImpl.J0(1757410306);
                             message = ComposeNodes.stringResource((StringResource) StatusStrings.waitingText.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (status instanceof StatusFailed) {
-                            composerImpl.startReplaceGroup(1757413696);
+                            composerImpl.J0(1757413696);
                             message = ComposeNodes.stringResource((StringResource) StatusStrings.failedText.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (status instanceof StatusDone) {
-                            composerImpl.startReplaceGroup(1757416861);
+                            composerImpl.J0(1757416861);
                             message = ComposeNodes.stringResource((StringResource) StatusStrings.doneText.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else if (status instanceof StatusRetry) {
-                            composerImpl.startReplaceGroup(1757419976);
+                            composerImpl.J0(1757419976);
                             message = ComposeNodes.stringResource((StringResource) StatusStrings.retryText.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
                             // Each of the four shown states gets its own message. StatusHidden
                             // yields an empty message, and any other subtype throws here.
                             if (!(status instanceof StatusHidden)) {
                                 throw ComposeExceptions.invalidBranch(composerImpl, 1757408451, false);
                             }
-                            composerImpl.startReplaceGroup(-1354448301);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-1354448301);
+                            composerImpl.D(false);
                             message = "";
                         }
                         boolean visible;
@@ -1503,12 +1472,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         IconImage icon = isDone ? StatusIcons.CHECK : null;
                         long iconColor = ThemeAccess.current(composerImpl).colors.getIcon().tertiary();
                         NoticeKind kind = isDone ? null : NoticeKind.INFO;
-                        Object onDismiss = composerImpl.rememberedValue();
+                        Object onDismiss = composerImpl.s0();
                         // Unlike the other handlers there is no change check here: the NoOpLambda
                         // is built only when s0() yields EMPTY.
                         if (onDismiss == empty) {
                             onDismiss = new NoOpLambda(10);
-                            composerImpl.updateRememberedValue(onDismiss);
+                            composerImpl.U0(onDismiss);
                         }
                         Function0 dismissHandler = (Function0) onDismiss;
                         IconImage.Companion imageCompanion = IconImage.COMPANION;
@@ -1516,7 +1485,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                                 icon, iconColor, false, composerImpl, 0, 6, 584673);
                         return unit;
                     }
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                     return unit;
                 }
         }

@@ -1,23 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several composable wrappers chosen by $id. obj is the change tracker and obj2
  * the Integer changed flags; obj2 must be non-null.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements TwoArgFunction {
     public final ComposableLambda15 $content;
     public final int $id;
 
@@ -32,7 +23,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         BaseContext baseContext = BaseContext.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         ComposableLambda15 content = this.$content;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         Integer changed = (Integer) obj2;
         switch (id) {
             case 0:
@@ -44,12 +35,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // body.
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         // Takes the window from the host view's parent only when that parent is a
                         // WindowProvider; otherwise window stays null.
-                        ViewParent parent = ((View) composer.consume(HostLocals.view)).getParent();
+                        ViewParent parent = ((View) composer.t(HostLocals.view)).getParent();
                         WindowProvider windowProvider;
                         if (parent instanceof WindowProvider) {
                             windowProvider = (WindowProvider) parent;
@@ -64,47 +55,47 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         // A new WindowDimSetter is made only when window changed or nothing is
                         // remembered yet; it is stored with U0 so later passes reuse it.
-                        boolean windowChanged = composer.changedInstance(window);
-                        Object remembered = composer.rememberedValue();
-                        if (windowChanged || remembered == Composer.Companion.getEmpty()) {
+                        boolean windowChanged = composer.e(window);
+                        Object remembered = composer.s0();
+                        if (windowChanged || remembered == ComposerEmpty.EMPTY) {
                             remembered = new WindowDimSetter(1, window);
-                            composer.updateRememberedValue(remembered);
+                            composer.U0(remembered);
                         }
                         EffectRunner.run((ActionCallback4) remembered, composer);
                         // A fraction of 1.0 fills the whole available size, and content is aligned
                         // top-center within it.
-                        Modifier modifier = SizeModifiers.fill(baseContext, 1.0F);
+                        CombinableContext modifier = SizeModifiers.fill(baseContext, 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topCenter, false);
+                        LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topCenter, false);
                         // The composer's current key is hashed here and stored on the node below.
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier withLayout = LayoutModifiers.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        CombinableContext withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // composer.getApplier() must be non-null before a node is emitted; otherwise
+                        NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                        // composer.a must be non-null before a node is emitted; otherwise
                         // ComposeChecks.fail is called.
-                        if (composer.getApplier() == null) {
+                        if (composer.a == null) {
                             ComposeChecks.fail();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         // The measure policy, locals, key hash and modifier are all set on the
                         // node before content is invoked.
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        NodeUpdater.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), withLayout);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_HASH, keyHash);
+                        NodeUpdater.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, withLayout);
                         TypeMappers.invokeContent(0, content, composer, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -114,7 +105,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // passed instead. Cases 1, 4, 8, 9 and default differ only in callee and that
                     // value.
                     changed.getClass();
-                    ThemeComponents.ThemeWrapper(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                    ThemeComponents.ThemeWrapper(content, changeTracker, ChangedFlags.of(7));
                     return unit;
                 }
             case 2:
@@ -124,12 +115,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -138,49 +129,49 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         ThemeDefaults.COMPANION.getClass();
                         // The modifier takes its size from the theme's default spacing, read
                         // through the composer.
-                        Modifier modifier = ColorUtils2.withTheme(baseContext, ThemeDefaults.INSTANCE.getSpacing(composer).defaultSpacing);
+                        CombinableContext modifier = ColorUtils2.withTheme(baseContext, ThemeDefaults.INSTANCE.getSpacing(composer).defaultSpacing);
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier withLayout = LayoutModifiers.materialize(composer, modifier);
+                        LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topStart, false);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        CombinableContext withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                        if (composer.a == null) {
                             ComposeChecks.fail();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                        NodeUpdater.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), withLayout);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_HASH, keyHash);
+                        NodeUpdater.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, withLayout);
                         // content receives ContentScope and flags 6, unlike the 0 passed in the
                         // other cases.
                         content.invoke(ContentScope.INSTANCE, composer, Integer.valueOf(6));
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
                     changed.getClass();
-                    ImageHelpers.IconBox(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                    ImageHelpers.IconBox(content, changeTracker, ChangedFlags.of(7));
                     return unit;
                 }
             case 5:
@@ -188,12 +179,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -202,12 +193,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -216,25 +207,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 8:
                 {
                     changed.getClass();
-                    LayoutSpacing.FooterBox(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(55));
+                    LayoutSpacing.FooterBox(content, changeTracker, ChangedFlags.of(55));
                     return unit;
                 }
             case 9:
                 {
                     changed.getClass();
-                    EmptyModifier.ContentHeader(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EmptyModifier.ContentHeader(content, changeTracker, ChangedFlags.of(1));
                     return unit;
                 }
             case 10:
@@ -242,19 +233,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(dirty, force)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(force, dirty)) {
+                        ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             default:
                 {
                     changed.getClass();
-                    PlayerEventBuilder.Wrapper(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                    PlayerEventBuilder.Wrapper(content, changeTracker, ChangedFlags.of(7));
                     return unit;
                 }
         }

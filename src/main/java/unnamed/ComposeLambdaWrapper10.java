@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 1 is the composable body. Kind 0 re-invokes RenderCard with updateChangedFlags(1) in place
  * of the caller's flags.
@@ -29,18 +24,18 @@ public final class ComposeLambdaWrapper10 implements Function2 {
                 BannerStyle2 bannerStyle2 = this.theme;
                 BannerCallbacks bannerCallbacks = this.config;
                 Function2 function2 = this.content;
-                RenderCard.RenderCard(bannerStyle2, bannerCallbacks, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RenderCard.RenderCard(bannerStyle2, bannerCallbacks, function2, (Composer) obj, ChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 // RenderCard runs only when x0 allows it. The second argument is false exactly
                 // when the low two flag bits equal 2, e.g. flags 6.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.current;
                     RenderCard.RenderCard(this.theme, this.config, this.content, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -8,28 +8,11 @@ import seltevel.app.delivery.cart.widget.CartFullPricesViewKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
  */
-public final class ComposeLambdaWrapper11 implements Function2 {
+public final class ComposeLambdaWrapper11 implements TwoArgLambda {
     /**
      * Fixed at construction. Any value outside 0..28, negatives included, falls to the default
      * widget body.
@@ -76,18 +59,18 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     ItemCardUiState state = (ItemCardUiState) firstValue;
                     ItemCardActions actions = (ItemCardActions) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     // changedArg is not read here. The flags passed on come from a constant, not
                     // from the caller.
-                    ItemCardComposables.itemCard(state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    ItemCardComposables.itemCard(state, actions, composer, ChangedFlags.update(65));
                     return unit;
                 }
             case 1:
                 {
                     BnplWebViewParameters parameters = (BnplWebViewParameters) firstValue;
                     ReviseProductData data = (ReviseProductData) secondValue;
-                    Composer composer = (Composer) arg;
-                    ReviseProductSection.reviseProductContent(parameters, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    ReviseProductSection.reviseProductContent(parameters, data, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
@@ -120,23 +103,23 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     CartSectionState state = (CartSectionState) firstValue;
                     CartSectionListener listener = (CartSectionListener) secondValue;
-                    Composer composer = (Composer) arg;
-                    CartSectionComposables.cartSection(state, listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    CartSectionComposables.cartSection(state, listener, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
                     BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) firstValue;
                     String text = (String) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     // Keeps the two low bits. For example, changed 2 or 6 gives 2 and so false,
                     // while 0, 1, 3 or 5 gives true. Bit 0 alone goes in as the first argument
                     // below.
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
                         String colorValue = offer.titleButtonColor;
                         UiColor parsedColor;
                         // A missing titleButtonColor skips parsing. Both that case and a null
@@ -148,18 +131,18 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         }
                         long color;
                         if (parsedColor == null) {
-                            composerImpl.startReplaceGroup(-1237016909);
+                            composerImpl.J0(-1237016909);
                             color = ColorResolver.textColor(ThemeAccess.currentValue(composerImpl).colors, composerImpl, false);
                         } else {
-                            composerImpl.startReplaceGroup(-1237018645);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-1237018645);
+                            composerImpl.D(false);
                             color = parsedColor.value;
                         }
                         TextComposables.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 ThemeAccess.currentValue(composerImpl).typography.body.regular, composerImpl, 0, 3072,
                                 57338);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -171,7 +154,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     String deeplink = (String) changedArg;
                     // Fixed widget and button names always come first. label is added only when
                     // non-null, but deeplink is put even when it is null.
-                    MapBuilder params = new MapBuilder();
+                    ParamMap params = new ParamMap();
                     params.put("widget_name", "main_page_header");
                     params.put("button_name", "main_page_header_button");
                     if (label != null) {
@@ -180,40 +163,40 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     params.put("deeplink", deeplink);
                     // The caller's map is combined after the fixed parameters, and the event is
                     // tracked as a "button" tap.
-                    EventLogger.trackTap(logger, "button", MapsKt.plus(params.build(), map));
+                    EventLogger.trackTap(logger, "button", MapUtils.plus(params.build(), map));
                     return unit;
                 }
             case 6:
                 {
                     BrowserActivity activity = (BrowserActivity) firstValue;
                     AnimationState state = (AnimationState) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     BrowserActivity.Companion companion = BrowserActivity.Companion;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
                         RenderAllViewFactory viewFactory = (RenderAllViewFactory) activity.viewFactory.getValue();
                         ScreenOptions options = new ScreenOptions();
                         // Unboxing throws NullPointerException if the state holds null.
                         boolean visible = (Boolean) state.getValue();
-                        Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        UiModifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         // A new BrowserTabHandler is built and stored only when activityChanged is
                         // true or the cached value is the empty sentinel. Otherwise the earlier
                         // handler is passed on as is, so render sees the same callback instance
                         // across runs.
-                        boolean activityChanged = composerImpl.changedInstance(activity);
-                        Object handler = composerImpl.rememberedValue();
+                        boolean activityChanged = composerImpl.e(activity);
+                        Object handler = composerImpl.s0();
                         if (activityChanged || handler == empty) {
                             handler = new BrowserTabHandler(activity, 4);
-                            composerImpl.updateRememberedValue(handler);
+                            composerImpl.U0(handler);
                         }
                         TabLayoutScreen.render(viewFactory, options, visible, false, null, null, fillModifier,
                                 (OneArgLambda) handler, StatusBarStyle.DEFAULT, composerImpl,
                                 RenderAllViewFactory.defaultFlags | 0x6180000);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -221,164 +204,164 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     DaySuccessResult result = (DaySuccessResult) firstValue;
                     LoyaltyCarouselBurningPointsCardModel model = (LoyaltyCarouselBurningPointsCardModel) secondValue;
-                    Composer composer = (Composer) arg;
-                    ShopUiComposablesKt.ShowLabelledValue(result, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    ShopUiComposablesKt.ShowLabelledValue(result, model, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
                 {
                     BlockState blockState = (BlockState) firstValue;
                     ShownOwner owner = (ShownOwner) secondValue;
-                    Composer composer = (Composer) arg;
-                    BlockComposables.ClickableBlock(blockState, owner, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    UiComposer composer = (UiComposer) arg;
+                    BlockComposables.ClickableBlock(blockState, owner, composer, ChangedFlags.update(65));
                     return unit;
                 }
             case 9:
                 {
                     BlockState blockState = (BlockState) firstValue;
                     LoyaltyCarouselBurningPointsCardModel carousel = (LoyaltyCarouselBurningPointsCardModel) secondValue;
-                    Composer composer = (Composer) arg;
-                    BlockComposables.BlockStateContent(blockState, carousel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    BlockComposables.BlockStateContent(blockState, carousel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) firstValue;
                     LoyaltyCarouselText carouselText = (LoyaltyCarouselText) secondValue;
-                    Composer composer = (Composer) arg;
-                    BlockComposables.carouselText(text, carouselText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    BlockComposables.carouselText(text, carouselText, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
                 {
                     String text = (String) firstValue;
                     LoyaltyCarouselTextStyle textStyle = (LoyaltyCarouselTextStyle) secondValue;
-                    Composer composer = (Composer) arg;
-                    BlockComposables.styledText(text, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    BlockComposables.styledText(text, textStyle, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 12:
                 {
                     ComposableLambda2 content = (ComposableLambda2) firstValue;
                     RecentItemHistory history = (RecentItemHistory) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
                         // Root box fills all available size and places children top-start unless a
                         // child aligns itself.
-                        Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        UiModifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // If invalidApplier returns instead of throwing, throw null still raises
                         // NullPointerException. So no node is started without an applier.
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         // Every node in this file sets measure policy, locals, key hash, key-hash
                         // apply and modifier in this sequence. Keep it when adding a node.
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        ComposeNodeSetter.applyKeyHash(composerImpl, NodeSetters.APPLY_KEY_HASH);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                         // content is emitted first, so the history item is the later child of the
                         // box. It is aligned top-center instead of the box's top-start default.
                         content.invoke(composerImpl, Integer.valueOf(0));
                         AlignmentValue topCenter = Alignments.TOP_CENTER;
                         ScreenContentKt2.ItemContent(history, BoxScopeInstance.INSTANCE.align(baseModifier, topCenter),
                                 composerImpl, 6);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 13:
                 // Returns whatever fullPricesContent returns, not unit.
                 return CartFullPricesViewKt.fullPricesContent((String) firstValue, (Price) secondValue,
-                        (Composer) arg, (Integer) changedArg);
+                        (UiComposer) arg, (Integer) changedArg);
             case 14:
                 {
                     FilterConfig filterConfig = (FilterConfig) firstValue;
                     NoArgLambda onClick = (NoArgLambda) secondValue;
-                    Composer composer = (Composer) arg;
-                    AppUtils2.StyledBox(filterConfig, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    UiComposer composer = (UiComposer) arg;
+                    AppUtils2.StyledBox(filterConfig, onClick, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 15:
                 {
                     CartLoyaltyUiState state = (CartLoyaltyUiState) firstValue;
                     LoyaltyCardBottomSheetViewModel viewModel = (LoyaltyCardBottomSheetViewModel) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean execute = composerImpl.x0(changed & 1, shouldRender);
+                    NodeApplier applier = composerImpl.a;
                     if (execute) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                        TraceMarker marker = ComposeTrace.MARKER;
                         // Column padded by the theme's horizontal and vertical spacing, with
                         // children separated by spacingSmall.
-                        Modifier paddedModifier = PaddingModifiers.symmetricPadding(baseModifier,
+                        UiModifier paddedModifier = PaddingModifiers.symmetricPadding(baseModifier,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal(),
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingVertical());
                         HorizontalArrangement startArrangement = Arrangements.START;
                         SpacedArrangement spacing = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.spacingSmall());
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                         ComposeNodeSetter.applyKeyHash(composerImpl, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         // The header is emitted before the row, so it sits above both buttons in
                         // the column.
                         LoyaltyCardComposables.header(null, composerImpl, 0);
                         DpHelper dpHelper = DpCompanion.INSTANCE;
                         // The two buttons share one row, spaced by 4.0F and centered vertically.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4.0F),
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4.0F),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        int rowKeyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap rowLocals = composerImpl.v();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -391,20 +374,20 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // equally. The clamp to Float.MAX_VALUE leaves 1.0 unchanged.
                         LayoutWeight activateWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String activateText = ComposeNodeSetter.stringResource(
-                                (StringResource) CardStrings.ACTIVATE_PLASTIC_CARD.getValue(), composerImpl, 0);
+                                (StringResourceRef) CardStrings.ACTIVATE_PLASTIC_CARD.getValue(), composerImpl, 0);
                         IconRef plasticIcon = PlasticCardIcon.INSTANCE;
                         // enabled comes from state, but the callback is bound whether or not the
                         // button is enabled.
                         boolean activateEnabled = state.activatePlasticCardEnabled;
-                        boolean activateChanged = composerImpl.changedInstance(viewModel);
-                        Object activateAction = composerImpl.rememberedValue();
+                        boolean activateChanged = composerImpl.e(viewModel);
+                        Object activateAction = composerImpl.s0();
                         // Rebuilt only when activateChanged is true or the cached value is the
                         // empty sentinel. Otherwise the stored reference to onActivatePlasticCard
                         // is reused.
                         if (activateChanged || activateAction == empty) {
                             activateAction = new CardActionReference(0, viewModel, LoyaltyCardActions.class,
                                     "onActivatePlasticCard", "onActivatePlasticCard()V", 0, 8);
-                            composerImpl.updateRememberedValue(activateAction);
+                            composerImpl.U0(activateAction);
                         }
                         NoArgLambda onActivate = (NoArgLambda) (BoundReference) activateAction;
                         IconRef.Companion iconCompanion = IconRef.Companion;
@@ -415,91 +398,91 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         }
                         LayoutWeight createWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String createText = ComposeNodeSetter.stringResource(
-                                (StringResource) CardStrings.CREATE_VIRTUAL_CARD.getValue(), composerImpl, 0);
+                                (StringResourceRef) CardStrings.CREATE_VIRTUAL_CARD.getValue(), composerImpl, 0);
                         IconRef virtualIcon = VirtualCardIcon.INSTANCE;
                         boolean createEnabled = state.createVirtualCardEnabled;
-                        boolean createChanged = composerImpl.changedInstance(viewModel);
-                        Object createAction = composerImpl.rememberedValue();
+                        boolean createChanged = composerImpl.e(viewModel);
+                        Object createAction = composerImpl.s0();
                         // Same rule as the activate action, but bound to onCreateVirtualCard and
                         // kept in its own cached value.
                         if (createChanged || createAction == empty) {
                             createAction = new CardActionReference(0, viewModel, LoyaltyCardActions.class,
                                     "onCreateVirtualCard", "onCreateVirtualCard()V", 0, 9);
-                            composerImpl.updateRememberedValue(createAction);
+                            composerImpl.U0(createAction);
                         }
                         LoyaltyCardComposables.actionButton(createText, virtualIcon, createEnabled,
                                 (NoArgLambda) (BoundReference) createAction, "create_virtual_card", createWeight,
                                 composerImpl, 24576);
-                        composerImpl.endNode();
-                        composerImpl.endNode();
+                        composerImpl.D(true);
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 16:
                 return CartReplacementOnboardingDelegate.renderOnboarding((CartReplacementOnboardingDelegate) firstValue,
-                        (CartReplacementOnboardingDelegate$setup$onScrollListener$1) secondValue, (Composer) arg,
+                        (CartReplacementOnboardingDelegate$setup$onScrollListener$1) secondValue, (UiComposer) arg,
                         (Integer) changedArg);
             case 17:
                 {
                     CartParameters2 parameters = (CartParameters2) firstValue;
                     RouterDelegate delegate = (RouterDelegate) secondValue;
-                    Composer composer = (Composer) arg;
-                    CartComposables3.PromotionBanner(parameters, delegate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    CartComposables3.PromotionBanner(parameters, delegate, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
                 {
                     ClubTier tier = (ClubTier) firstValue;
                     ComposableLambda2 content = (ComposableLambda2) secondValue;
-                    Composer composer = (Composer) arg;
-                    ClubTierComposables.clubTierContent(tier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    UiComposer composer = (UiComposer) arg;
+                    ClubTierComposables.clubTierContent(tier, content, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 19:
                 {
                     CartShareUiState.Content.WeightModal weightModal = (CartShareUiState.Content.WeightModal) firstValue;
                     ConfirmationHandlers handlers = (ConfirmationHandlers) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean execute = composerImpl.x0(changed & 1, shouldRender);
+                    NodeApplier applier = composerImpl.a;
                     if (execute) {
-                        ColorToken marker = ComposeTrace.MARKER;
-                        Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        TraceMarker marker = ComposeTrace.MARKER;
+                        UiModifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         // Scrim is black at 0.36 alpha over the whole box, i.e. 36% opacity. The
                         // modal is centered on it.
                         long scrimColor = UiColor.withAlpha(UiColor.BLACK, 0.36F);
                         UiShape rectangle = Shapes.RECTANGLE;
-                        Modifier scrimModifier = BackgroundModifiers.background(fillModifier, scrimColor, rectangle);
-                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrimModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        UiModifier scrimModifier = BackgroundModifiers.background(fillModifier, scrimColor, rectangle);
+                        LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrimModifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, centerPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                         ComposeNodeSetter.applyKeyHash(composerImpl, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         // Chain from innermost: full width, then a horizontal margin of
                         // spacingMedium with 0 vertical, then a clip to a top-rounded shape sized
@@ -507,30 +490,30 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // padding of spacingHorizontal. The clip precedes the background, so the
                         // background follows the rounded corners and the margin stays outside the
                         // clipped area.
-                        Modifier modalModifier = PaddingModifiers.allPadding(
+                        UiModifier modalModifier = PaddingModifiers.allPadding(
                                 BackgroundModifiers.background(
                                         ClipModifiers.clip(
                                                 PaddingModifiers.symmetricPaddingDefault(
                                                         SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                                         ThemeAccess.currentValue(composerImpl).dimens.spacingMedium(),
                                                         0.0F, 2),
-                                                CornerShapes.topRounded(ThemeAccess.currentValue(composerImpl).shapes
+                                                RoundedShapes.topRounded(ThemeAccess.currentValue(composerImpl).shapes
                                                         .bottomSheet().corner().size())),
                                         ThemeAccess.currentValue(composerImpl).colors.background().primary(), rectangle),
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal());
                         EmptyParams emptyParams = EmptyParams.INSTANCE;
                         // Wraps the modal with the "view_modal" view event and no extra
                         // parameters.
-                        Modifier trackedModal = AnalyticsModifiers.trackView(modalModifier, "view_modal", emptyParams);
-                        androidx.compose.ui.layout.MeasurePolicy topStartPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
-                        int modalKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap modalLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackedModal);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        UiModifier trackedModal = AnalyticsModifiers.trackView(modalModifier, "view_modal", emptyParams);
+                        LayoutPolicy topStartPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
+                        int modalKeyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap modalLocals = composerImpl.v();
+                        UiModifier modalMaterialized = ModifierMaterializer.materialize(composerImpl, trackedModal);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, topStartPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, modalLocals);
@@ -542,21 +525,21 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // always uses false and true.
                         ConfirmationComposables.confirmationDialog(new ConfirmationModel(
                                 new ConfirmationModel.Text(ComposeNodeSetter.stringResource(
-                                        (StringResource) CartShareStrings.TITLE.getValue(), composerImpl, 0), null, 2, null),
+                                        (StringResourceRef) CartShareStrings.TITLE.getValue(), composerImpl, 0), null, 2, null),
                                 new ConfirmationModel.Text(ComposeNodeSetter.stringResource(
-                                        (StringResource) CartShareStrings.SUBTITLE.getValue(), composerImpl, 0), null, 2, null),
+                                        (StringResourceRef) CartShareStrings.SUBTITLE.getValue(), composerImpl, 0), null, 2, null),
                                 new ConfirmationModel.Button(ComposeNodeSetter.stringResource(
-                                        (StringResource) CartShareStrings.ADD_NEW_GOODS.getValue(), composerImpl, 0),
+                                        (StringResourceRef) CartShareStrings.ADD_NEW_GOODS.getValue(), composerImpl, 0),
                                         addNewGoods = weightModal.addNewGoodsSelected, !addNewGoods, "add_new_goods",
                                         null, 16, null),
                                 new ConfirmationModel.Button(ComposeNodeSetter.stringResource(
-                                        (StringResource) CartShareStrings.LEAVE_AS_IS.getValue(), composerImpl, 0),
+                                        (StringResourceRef) CartShareStrings.LEAVE_AS_IS.getValue(), composerImpl, 0),
                                         false, true, "leave_it_as_it_is", null, 16, null),
                                 emptyParams), handlers, composerImpl, 8);
-                        composerImpl.endNode();
-                        composerImpl.endNode();
+                        composerImpl.D(true);
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -564,9 +547,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     CartShareParameters params = (CartShareParameters) firstValue;
                     OffersActionListener actionListener = (OffersActionListener) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     // Always passes true as the third argument, whatever params holds.
-                    ViewModelBinder.bind(params, actionListener, true, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ViewModelBinder.bind(params, actionListener, true, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 21:
@@ -592,16 +575,16 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) firstValue;
                     OneArgLambda onAction = (OneArgLambda) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                        TraceMarker marker = ComposeTrace.MARKER;
                         CatalogComponentsKt.sortAndFilterBar(uiState.selectedSortOrder, uiState.appliedFiltersCount,
                                 onAction, composerImpl, CatalogDefaults.DEFAULT);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -615,9 +598,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     String categoryId = wrapper.categoryId;
                     CategoryLevelTwoItemUi categoryItem = wrapper.categoryItem;
                     // Always appends display_type=carousel to the product parameters.
-                    return MapsKt.plus(ProductAnalytics.params(categoryId,
+                    return MapUtils.plus(ProductAnalytics.params(categoryId,
                             categoryItem != null ? categoryItem.name : noValue, uiState.hasBankCard, item.isAdvert, null, 16),
-                            MapFactory.singleton(new Pair("display_type", "carousel")));
+                            MapFactory.singleton(new QueryParam("display_type", "carousel")));
                 }
             case 25:
                 {
@@ -630,7 +613,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     String categoryName = row.categoryName;
                     // recommendations_type=carousel is added only when screenId equals
                     // "main.highlights". Otherwise an empty map is appended.
-                    return MapsKt.plus(ProductAnalytics.params(nonBlankId,
+                    return MapUtils.plus(ProductAnalytics.params(nonBlankId,
                             categoryName != null && !StringUtils.isBlank(categoryName) ? categoryName : null,
                             state.hasBankCard, null, state.placement, 8),
                             ObjectUtils.areEqual(state.screenId, "main.highlights")
@@ -641,74 +624,74 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     EnableableItem item = (EnableableItem) firstValue;
                     NoArgLambda onClick = (NoArgLambda) secondValue;
-                    Composer composer = (Composer) arg;
-                    AdBannerUiKt.PaymentMethodIcon(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    AdBannerUiKt.PaymentMethodIcon(item, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 27:
                 {
                     RoundingUiState state = (RoundingUiState) firstValue;
                     RoundingViewModel viewModel = (RoundingViewModel) secondValue;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int executeFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean execute = composerImpl.shouldExecute(shouldRender, executeFlag);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean execute = composerImpl.x0(executeFlag, shouldRender);
+                    NodeApplier applier = composerImpl.a;
                     if (execute) {
-                        ColorToken marker = ComposeTrace.MARKER;
+                        TraceMarker marker = ComposeTrace.MARKER;
                         SharedValue topArrangement = Arrangements.TOP;
                         // Root column with children at the top-start. Its first child is the
                         // header row, padded by spacingHorizontal at start and end and
                         // spacingSmall on top, with no bottom padding.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
                         BaseModifier rootModifier = BaseModifier.INSTANCE;
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                         ComposeNodeSetter.applyKeyHash(composerImpl, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         float startPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
                         float endPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
-                        Modifier rowPadding = PaddingModifiers.paddingDefault(rootModifier, startPadding,
+                        UiModifier rowPadding = PaddingModifiers.paddingDefault(rootModifier, startPadding,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingSmall(), endPadding, 0.0F, 8);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                 composerImpl, 0);
-                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        int rowKeyHash = Long.hashCode(composerImpl.U());
+                        LocalsMap rowLocals = composerImpl.v();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
                         InlineHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeNodeSetter.set(composerImpl, setModifier, rowModifier);
-                        String title = ComposeNodeSetter.stringResource((StringResource) RoundingStrings.TITLE.getValue(),
+                        String title = ComposeNodeSetter.stringResource((StringResourceRef) RoundingStrings.TITLE.getValue(),
                                 composerImpl, 0);
                         UiTextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.medium;
                         int textAlign = TextAligns.START;
@@ -717,23 +700,23 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // leaves and the button ends up last in the row.
                         StyledText.render(title, new LayoutWeight(1.0F, true), textColor, null, 0L, null, null, null, 0L,
                                 null, null, 0L, textAlign, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110584);
-                        boolean dismissChanged = composerImpl.changedInstance(viewModel);
-                        Object dismissAction = composerImpl.rememberedValue();
+                        boolean dismissChanged = composerImpl.e(viewModel);
+                        Object dismissAction = composerImpl.s0();
                         // Dismiss callback rebuilt only when dismissChanged is true or the cached
                         // value is the empty sentinel.
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new RoundingActionReference(0, viewModel, RoundingViewModel.class,
                                     "onDismissChangeRoundingBottomSheet", "onDismissChangeRoundingBottomSheet()V", 0, 5);
-                            composerImpl.updateRememberedValue(dismissAction);
+                            composerImpl.U0(dismissAction);
                         }
                         NoArgLambda onDismiss = (NoArgLambda) (BoundReference) dismissAction;
-                        Modifier closePadding = PaddingModifiers.paddingDefault(rootModifier,
+                        UiModifier closePadding = PaddingModifiers.paddingDefault(rootModifier,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingLarge(), 0.0F, 0.0F, 0.0F, 14);
                         DpHelper dpHelper = DpCompanion.INSTANCE;
                         // Close button is 32.0F square, with spacingLarge start padding between it
                         // and the title.
-                        Modifier closeModifier = SizeModifiers.size(closePadding, 32.0F);
-                        Object cachedInteractions = composerImpl.rememberedValue();
+                        UiModifier closeModifier = SizeModifiers.size(closePadding, 32.0F);
+                        Object cachedInteractions = composerImpl.s0();
                         // A cached interaction holder is reused as is. Only the empty sentinel
                         // leads to Interactions.remember.
                         InteractionHolder interactions = (InteractionHolder) (cachedInteractions == empty
@@ -741,40 +724,40 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                                 : cachedInteractions);
                         IconButtons.closeButton(onDismiss, closeModifier, false, null, interactions, null,
                                 IndicationValues.DEFAULT, composerImpl, 1597440, 44);
-                        composerImpl.endNode();
-                        boolean stepChanged = composerImpl.changedInstance(viewModel);
-                        Object stepAction = composerImpl.rememberedValue();
+                        composerImpl.D(true);
+                        boolean stepChanged = composerImpl.e(viewModel);
+                        Object stepAction = composerImpl.s0();
                         // The step and button callbacks take an int, while dismiss and offer take
                         // none. Each is cached separately and rebuilt under the same viewModel
                         // rule.
                         if (stepChanged || stepAction == empty) {
                             stepAction = new RoundingIntActionReference(1, viewModel, RoundingViewModel.class,
                                     "onRoundingStepChange", "onRoundingStepChange(I)V", 0, 8);
-                            composerImpl.updateRememberedValue(stepAction);
+                            composerImpl.U0(stepAction);
                         }
                         OneArgLambda onStepChange = (OneArgLambda) (BoundReference) stepAction;
-                        boolean buttonChanged = composerImpl.changedInstance(viewModel);
-                        Object buttonAction = composerImpl.rememberedValue();
+                        boolean buttonChanged = composerImpl.e(viewModel);
+                        Object buttonAction = composerImpl.s0();
                         if (buttonChanged || buttonAction == empty) {
                             buttonAction = new RoundingIntActionReference(1, viewModel, RoundingViewModel.class,
                                     "onChangeRoundingButtonClick", "onChangeRoundingButtonClick(I)V", 0, 9);
-                            composerImpl.updateRememberedValue(buttonAction);
+                            composerImpl.U0(buttonAction);
                         }
                         OneArgLambda onButtonClick = (OneArgLambda) (BoundReference) buttonAction;
-                        boolean offerChanged = composerImpl.changedInstance(viewModel);
-                        Object offerAction = composerImpl.rememberedValue();
+                        boolean offerChanged = composerImpl.e(viewModel);
+                        Object offerAction = composerImpl.s0();
                         if (offerChanged || offerAction == empty) {
                             offerAction = new RoundingActionReference(0, viewModel, RoundingViewModel.class,
                                     "openPdfPublicOffer", "openPdfPublicOffer()V", 0, 6);
-                            composerImpl.updateRememberedValue(offerAction);
+                            composerImpl.U0(offerAction);
                         }
                         // Emitted after the header row, so the rounding content sits below it in
                         // the column.
                         RoundingComposables.roundingContent(state, onStepChange, null, onButtonClick,
                                 (NoArgLambda) (BoundReference) offerAction, true, null, composerImpl, 196608, 68);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -782,9 +765,9 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                 {
                     SectionState state = (SectionState) firstValue;
                     // second is a caller-supplied modifier here, not a state object.
-                    Modifier sectionModifier = (Modifier) secondValue;
-                    Composer composer = (Composer) arg;
-                    SectionComposables.section(state, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    UiModifier sectionModifier = (UiModifier) secondValue;
+                    UiComposer composer = (UiComposer) arg;
+                    SectionComposables.section(state, sectionModifier, composer, ChangedFlags.update(49));
                     return unit;
                 }
             default:
@@ -792,8 +775,8 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     // Reached for every id not listed above.
                     WidgetContent content = (WidgetContent) firstValue;
                     WidgetState state = (WidgetState) secondValue;
-                    Composer composer = (Composer) arg;
-                    WidgetComposables.widget(content, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComposer composer = (UiComposer) arg;
+                    WidgetComposables.widget(content, state, composer, ChangedFlags.update(1));
                     return unit;
                 }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Map;
 
@@ -7,9 +6,6 @@ import seltevel.app.delivery.ds.theme.DeliveryIcon;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonFlavor;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One callback serves four composables. Each constructor sets kind from 0 to 3 and reuses the
@@ -35,7 +31,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
     public final Object size;
     public final boolean visible;
 
-    public ComposeLambdaWrapper13(Modifier modifier, int count, BlockFastActionsUiState state, ValueConsumer onAction, boolean enabled, ActionCallback4 content, ActionCallback4 onSecondaryAction, Map map, LazyListState retryPolicy, boolean visible, int extraInt) {
+    public ComposeLambdaWrapper13(CombinableContext modifier, int count, BlockFastActionsUiState state, ValueConsumer onAction, boolean enabled, ActionCallback4 content, ActionCallback4 onSecondaryAction, Map map, RetryPolicy5 retryPolicy, boolean visible, int extraInt) {
         // Kind 0: label holds the state, icon onAction, size the secondary action, flavor the map,
         // extra the retry policy.
         this.kind = 0;
@@ -52,7 +48,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
         this.extraInt = extraInt;
     }
 
-    public ComposeLambdaWrapper13(ClubTier clubTier, boolean enabled, ActionCallback4 content, Modifier modifier, Modifier secondModifier, StyleOwner styleOwner, boolean visible, String title, String subtitle, int count, int extraInt) {
+    public ComposeLambdaWrapper13(ClubTier clubTier, boolean enabled, ActionCallback4 content, CombinableContext modifier, CombinableContext secondModifier, StyleOwner styleOwner, boolean visible, String title, String subtitle, int count, int extraInt) {
         // Kind 1: label holds the tier, icon the second modifier, size the style owner, flavor the
         // title, extra the subtitle.
         this.kind = 1;
@@ -86,7 +82,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
         this.extraInt = extraInt;
     }
 
-    public ComposeLambdaWrapper13(ActionCallback4 content, String text, Modifier modifier, DeliveryIcon deliveryIcon, ShoppingListButtonSize shoppingListButtonSize, ShoppingListButtonFlavor shoppingListButtonFlavor, boolean enabled, boolean visible, FeatureApi featureApi, int count, int extraInt) {
+    public ComposeLambdaWrapper13(ActionCallback4 content, String text, CombinableContext modifier, DeliveryIcon deliveryIcon, ShoppingListButtonSize shoppingListButtonSize, ShoppingListButtonFlavor shoppingListButtonFlavor, boolean enabled, boolean visible, FeatureApi featureApi, int count, int extraInt) {
         // Kind 3 keeps its typed values in matching slots and sends count and extraInt on
         // unchanged.
         this.kind = 3;
@@ -110,31 +106,31 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
         // ClassCastException at call time.
         switch (this.kind) {
             case 0: {
-                Modifier modifier = (Modifier) this.modifier;
+                CombinableContext modifier = (CombinableContext) this.modifier;
                 BlockFastActionsUiState state = (BlockFastActionsUiState) this.label;
                 ValueConsumer onAction = (ValueConsumer) this.icon;
                 ActionCallback4 onSecondaryAction = (ActionCallback4) this.size;
                 Map map = (Map) this.flavor;
-                LazyListState retryPolicy = (LazyListState) this.extra;
-                Composer changeTracker = (Composer) obj;
+                RetryPolicy5 retryPolicy = (RetryPolicy5) this.extra;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 uses extraInt as its mask. Setting bit 0 happens before
                 // ChangedFlags.update.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1);
+                int flags = ChangedFlags.update(this.extraInt | 1);
                 ModuleFactory.renderFastActions(modifier, this.count, state, onAction, this.enabled, this.content, onSecondaryAction, map, retryPolicy, this.visible, changeTracker, flags);
                 break;
             }
             case 1: {
                 ClubTier clubTier = (ClubTier) this.label;
-                Modifier modifier = (Modifier) this.modifier;
-                Modifier secondModifier = (Modifier) this.icon;
+                CombinableContext modifier = (CombinableContext) this.modifier;
+                CombinableContext secondModifier = (CombinableContext) this.icon;
                 StyleOwner styleOwner = (StyleOwner) this.size;
                 String title = (String) this.flavor;
                 String subtitle = (String) this.extra;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 use count as the mask and pass extraInt as the trailing argument.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                int flags = ChangedFlags.update(this.count | 1);
                 ComposeUiHelper.render(clubTier, this.enabled, this.content, modifier, secondModifier, styleOwner, this.visible, title, subtitle, changeTracker, flags, this.extraInt);
                 break;
             }
@@ -145,23 +141,23 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 ValueConsumer onAction = (ValueConsumer) this.icon;
                 ProductCardDetailedUiModel.PacketBanner packetBanner = (ProductCardDetailedUiModel.PacketBanner) this.flavor;
                 ValueConsumer onExtraAction = (ValueConsumer) this.extra;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                BannerComposablesKt2.AdBannerLayout(Modifier.Companion, position, orangePromoConfig, this.content, onSecondaryAction, onAction, packetBanner, onExtraAction, this.enabled, this.visible, changeTracker, flags, this.extraInt);
+                int flags = ChangedFlags.update(this.count | 1);
+                BannerComposablesKt2.AdBannerLayout(EmptyModifier.instance, position, orangePromoConfig, this.content, onSecondaryAction, onAction, packetBanner, onExtraAction, this.enabled, this.visible, changeTracker, flags, this.extraInt);
                 break;
             }
             // Every kind other than 0, 1 and 2 lands here. Only kind 3 is ever set.
             default: {
                 String text = (String) this.label;
-                Modifier modifier = (Modifier) this.modifier;
+                CombinableContext modifier = (CombinableContext) this.modifier;
                 DeliveryIcon deliveryIcon = (DeliveryIcon) this.icon;
                 ShoppingListButtonSize shoppingListButtonSize = (ShoppingListButtonSize) this.size;
                 ShoppingListButtonFlavor shoppingListButtonFlavor = (ShoppingListButtonFlavor) this.flavor;
                 FeatureApi featureApi = (FeatureApi) this.extra;
                 // Only this branch passes the incoming Integer through and returns the callee's
                 // result. The others return UnitValue.INSTANCE.
-                return ShoppingListButtonKt.invokeShoppingListButton(this.content, text, modifier, deliveryIcon, shoppingListButtonSize, shoppingListButtonFlavor, this.enabled, this.visible, featureApi, this.count, this.extraInt, (Composer) obj, ((Integer) obj2).intValue());
+                return ShoppingListButtonKt.invokeShoppingListButton(this.content, text, modifier, deliveryIcon, shoppingListButtonSize, shoppingListButtonFlavor, this.enabled, this.visible, featureApi, this.count, this.extraInt, (ChangeTracker) obj, ((Integer) obj2).intValue());
             }
         }
         return unitValue;

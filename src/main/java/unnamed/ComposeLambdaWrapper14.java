@@ -1,13 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class backs four composable calls. arity picks the call, and each constructor fixes it. The
@@ -16,7 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
  */
 public final class ComposeLambdaWrapper14 implements Function2 {
     public final int arity;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int flags;
     public final Object firstArg;
     public final boolean enabled;
@@ -27,7 +21,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ComposeLambdaWrapper14(Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ProductLineUiModel productLineUiModel, boolean z, boolean z2, boolean z3, ProductLineExtras productLineExtras, int flags) {
+    public ComposeLambdaWrapper14(CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, ProductLineUiModel productLineUiModel, boolean z, boolean z2, boolean z3, ProductLineExtras productLineExtras, int flags) {
         // arity 3 has no case of its own. The default branch handles it and calls BenefitItem.
         this.arity = 3;
         this.modifier = combinableContext;
@@ -63,11 +57,11 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 ValueConsumer valueConsumer = (ValueConsumer) fifthArg;
                 // In cases 0, 1 and the default, the int argument is only cast and null-checked. A
                 // null or non-Integer still throws.
-                Composer changeTracker2 = (Composer) changeTracker;
+                ChangeTracker changeTracker2 = (ChangeTracker) changeTracker;
                 ((Integer) o).getClass();
                 // The stored change mask is forwarded with its low bit forced on. For example, 4
                 // becomes 5 before ChangedFlags.update.
-                PreReplacementsCarouselKt.PreReplacementsCarousel(this.modifier, str, this.enabled, this.expanded, carouselState, this.selected, actionCallback4ActionCallback41, actionCallback4ActionCallback42, valueConsumer, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PreReplacementsCarouselKt.PreReplacementsCarousel(this.modifier, str, this.enabled, this.expanded, carouselState, this.selected, actionCallback4ActionCallback41, actionCallback4ActionCallback42, valueConsumer, changeTracker2, ChangedFlags.update(changed | 1));
                 return UnitValue2;
             case 1:
                 List list2 = (List) firstArg;
@@ -75,51 +69,51 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 ValueConsumer valueConsumer2 = (ValueConsumer) fifthArg;
                 Map map = (Map) thirdArg;
                 Map map2 = (Map) fourthArg;
-                Composer changeTracker3 = (Composer) changeTracker;
+                ChangeTracker changeTracker3 = (ChangeTracker) changeTracker;
                 ((Integer) o).getClass();
-                FeedComposables.FeedSection(this.modifier, list2, viewCallback2, this.enabled, this.expanded, this.selected, valueConsumer2, map, map2, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                FeedComposables.FeedSection(this.modifier, list2, viewCallback2, this.enabled, this.expanded, this.selected, valueConsumer2, map, map2, changeTracker3, ChangedFlags.update(changed | 1));
                 return UnitValue2;
             case 2:
-                Modifier combinableContext = (Modifier) firstArg;
+                CombinableContext combinableContext = (CombinableContext) firstArg;
                 List list3 = (List) secondArg;
-                LazyListState retryPolicy5 = (LazyListState) fourthArg;
+                RetryPolicy5 retryPolicy5 = (RetryPolicy5) fourthArg;
                 ActionCallback4 actionCallback4ActionCallback4 = (ActionCallback4) thirdArg;
                 CarouselStyle2 carouselStyle2 = (CarouselStyle2) fifthArg;
-                Composer changeTracker4 = (Composer) changeTracker;
+                ChangeTracker changeTracker4 = (ChangeTracker) changeTracker;
                 // Only this case reads the int argument's value.
                 int i = ((Integer) o).intValue();
                 // z is false only when the two low bits equal 2. For example, 6 gives false and 5
                 // gives true.
                 boolean z = (i & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker4;
-                if (composer.shouldExecute(z, i & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(i & 1, z)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // enabled picks ShowCarousel. Otherwise the simpler ShowItemRow gets only the
                     // combined modifier, list and style.
                     if (this.enabled) {
-                        composer.startReplaceGroup(1681664190);
+                        composer.J0(1681664190);
                         // In this case flags is not a change mask. It is forwarded unchanged as
                         // ShowCarousel's fifth argument.
                         CarouselComposables.ShowCarousel(this.modifier.then(combinableContext), list3, retryPolicy5, this.expanded, this.flags, this.selected, actionCallback4ActionCallback4, carouselStyle2, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1682118743);
+                        composer.J0(1682118743);
                         CarouselComposables.ShowItemRow(this.modifier.then(combinableContext), list3, carouselStyle2, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue2;
             default:
-                Modifier combinableContext2 = (Modifier) firstArg;
-                Modifier combinableContext3 = (Modifier) secondArg;
-                Modifier combinableContext4 = (Modifier) thirdArg;
+                CombinableContext combinableContext2 = (CombinableContext) firstArg;
+                CombinableContext combinableContext3 = (CombinableContext) secondArg;
+                CombinableContext combinableContext4 = (CombinableContext) thirdArg;
                 ProductLineUiModel productLineUiModel = (ProductLineUiModel) fourthArg;
                 ProductLineExtras productLineExtras = (ProductLineExtras) fifthArg;
-                Composer changeTracker5 = (Composer) changeTracker;
+                ChangeTracker changeTracker5 = (ChangeTracker) changeTracker;
                 ((Integer) o).getClass();
-                BenefitItemContent.BenefitItem(this.modifier, combinableContext2, combinableContext3, combinableContext4, productLineUiModel, this.enabled, this.expanded, this.selected, productLineExtras, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BenefitItemContent.BenefitItem(this.modifier, combinableContext2, combinableContext3, combinableContext4, productLineUiModel, this.enabled, this.expanded, this.selected, productLineExtras, changeTracker5, ChangedFlags.update(changed | 1));
                 return UnitValue2;
         }
     }
@@ -128,7 +122,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
      * thirdArg and fourthArg are filled out of parameter order. Case 2 reads them by slot, so keep
      * both sides in step when changing either.
      */
-    public ComposeLambdaWrapper14(boolean z, Modifier combinableContext, Modifier combinableContext2, List list, LazyListState retryPolicy5, boolean z2, int flags, boolean z3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2) {
+    public ComposeLambdaWrapper14(boolean z, CombinableContext combinableContext, CombinableContext combinableContext2, List list, RetryPolicy5 retryPolicy5, boolean z2, int flags, boolean z3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2) {
         this.arity = 2;
         this.enabled = z;
         this.modifier = combinableContext;
@@ -142,7 +136,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
         this.fifthArg = carouselStyle2;
     }
 
-    public ComposeLambdaWrapper14(Modifier combinableContext, String str, boolean z, boolean z2, BasketUiState.BasketItemUiModel.PreReplacements.CarouselState carouselState, boolean z3, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ValueConsumer valueConsumer, int flags) {
+    public ComposeLambdaWrapper14(CombinableContext combinableContext, String str, boolean z, boolean z2, BasketUiState.BasketItemUiModel.PreReplacements.CarouselState carouselState, boolean z3, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ValueConsumer valueConsumer, int flags) {
         this.arity = 0;
         this.modifier = combinableContext;
         this.firstArg = str;
@@ -156,7 +150,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambdaWrapper14(Modifier combinableContext, List list, ViewCallback2 viewCallback2, boolean z, boolean z2, boolean z3, ValueConsumer valueConsumer, Map map, Map map2, int flags) {
+    public ComposeLambdaWrapper14(CombinableContext combinableContext, List list, ViewCallback2 viewCallback2, boolean z, boolean z2, boolean z3, ValueConsumer valueConsumer, Map map, Map map2, int flags) {
         this.arity = 1;
         this.modifier = combinableContext;
         this.firstArg = list;

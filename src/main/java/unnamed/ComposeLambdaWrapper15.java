@@ -1,17 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Map;
 
 import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiModel;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda that forwards its captured values to one of several composables, chosen by {@code switchId}.
@@ -42,7 +34,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
      * Note that changedFlags comes first here and the trailing int is ignored; branch 28 passes
      * changedFlags as a plain argument.
      */
-    public ComposeLambdaWrapper15(int changedFlags, SortOrder sortOrder, Function0 action, Modifier context, int n) {
+    public ComposeLambdaWrapper15(int changedFlags, SortOrder sortOrder, Function0 action, CombinableContext context, int n) {
         this.switchId = 28;
         this.changedFlags = changedFlags;
         this.capture1 = sortOrder;
@@ -54,7 +46,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
      * The trailing int is ignored; branch 3 passes changedFlags as a plain argument, not through
      * ChangedFlags.update.
      */
-    public ComposeLambdaWrapper15(Modifier context, ProfileState profileState, ScreenViewModel2 viewModel, int changedFlags, int n) {
+    public ComposeLambdaWrapper15(CombinableContext context, ProfileState profileState, ScreenViewModel2 viewModel, int changedFlags, int n) {
         this.switchId = 3;
         this.capture1 = context;
         this.capture2 = profileState;
@@ -103,7 +95,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
             case 16: {
                 // Every branch except 3, 22 and 28 sets bit 0 of changedFlags before passing it
                 // through ChangedFlags.update.
-                ConnectionErrorComposables.ConnectionError((Function0)capture4, (Function0)capture2, (ConnectionErrorType)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ConnectionErrorComposables.ConnectionError((Function0)capture4, (Function0)capture2, (ConnectionErrorType)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             // The only branch that returns the callee's result instead of UnitValue, and it passes
@@ -112,120 +104,120 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return RecipeDetailsScreenKt.invokeRecipeDetailsScreen((RecipeUiModel)capture4, (Function1)capture2, (Function0)capture3, this.changedFlags, composer, intValue);
             }
             case 21: {
-                ScanResultSections.ScanResultSection((ScanResultState)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ScanResultSections.ScanResultSection((ScanResultState)capture4, (Function1)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 20: {
-                ComposeHelpersKt.RangeSelector((Range)capture4, (Function1)capture2, (HowToGetAnalyticsCallbacks)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeHelpersKt.RangeSelector((Range)capture4, (Function1)capture2, (HowToGetAnalyticsCallbacks)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 19: {
-                ((ContentSlot2)capture4).renderContent((PromotionTermsPageModel)capture2, (ItemParams)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ((ContentSlot2)capture4).renderContent((PromotionTermsPageModel)capture2, (ItemParams)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 18: {
-                PanelKt.CustomTermPanel((PromotionTermsCustomTermUiModel)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                PanelKt.CustomTermPanel((PromotionTermsCustomTermUiModel)capture4, (Function1)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 17: {
-                ((DetailsSection)capture4).renderContent((PromotionTermsCustomPageModel)capture2, (ItemParams)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ((DetailsSection)capture4).renderContent((PromotionTermsCustomPageModel)capture2, (ItemParams)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 15: {
-                ProfitUnauthorizedComposables.ProfitUnauthorized((ProfitUnauthorizedUiModel)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ProfitUnauthorizedComposables.ProfitUnauthorized((ProfitUnauthorizedUiModel)capture4, (Function1)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 14: {
-                ComposeUtils2.CashbackPromo((CashbackPromoState)capture4, (CashbackPromoViewModel)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeUtils2.CashbackPromo((CashbackPromoState)capture4, (CashbackPromoViewModel)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 13: {
-                OperationsComposables.OperationsList((OperationsState)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                OperationsComposables.OperationsList((OperationsState)capture4, (Function1)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 12: {
-                ((ProfitMenuCardSection)capture4).renderContent((ProfitMenuCardModel)capture2, (ItemParams)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ((ProfitMenuCardSection)capture4).renderContent((ProfitMenuCardModel)capture2, (ItemParams)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 11: {
-                ComposeScreens5.ProfitScreen((ViewState)capture4, (ProfitViewModel)capture2, (ProfitViewModel)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeScreens5.ProfitScreen((ViewState)capture4, (ProfitViewModel)capture2, (ProfitViewModel)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 10: {
-                PromoComposablesKt.renderSection((String)capture4, (DcScreenModel)capture2, (Function0)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                PromoComposablesKt.renderSection((String)capture4, (DcScreenModel)capture2, (Function0)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 9: {
-                PromoComposablesKt.renderRoute((String)capture4, (ScreenState)capture2, (LoyaltyCategoryViewModel)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                PromoComposablesKt.renderRoute((String)capture4, (ScreenState)capture2, (LoyaltyCategoryViewModel)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 8: {
-                UiHelpersKt.drawProfitScreen((Card)capture4, (RequestChain)capture2, (PromoState)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                UiHelpersKt.drawProfitScreen((Card)capture4, (RequestChain)capture2, (PromoState)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 7: {
-                MoneyAmountComposables.MoneyAmountText((MoneyAmount)capture4, (SummaryDetailMode)capture2, (TextStyle)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                MoneyAmountComposables.MoneyAmountText((MoneyAmount)capture4, (SummaryDetailMode)capture2, (TextStyle)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 6: {
-                BannerComposables.Banner((BannerModel)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                BannerComposables.Banner((BannerModel)capture4, (Function0)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 5: {
-                NotificationsPermissionComponents.NotificationPermissionBanner((PushCardState)capture4, (RepositoryViewModel)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                NotificationsPermissionComponents.NotificationPermissionBanner((PushCardState)capture4, (RepositoryViewModel)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 4: {
-                CartUtilsKt2.showTopBar((TopBarModel)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                CartUtilsKt2.showTopBar((TopBarModel)capture4, (Function0)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 3: {
                 // Uses the fixed value 513 whatever changedFlags holds.
-                ProfileScreenKt.ProfileScreen((Modifier)capture4, (ProfileState)capture2, (ScreenViewModel2)capture3, this.changedFlags, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                ProfileScreenKt.ProfileScreen((CombinableContext)capture4, (ProfileState)capture2, (ScreenViewModel2)capture3, this.changedFlags, composer, ChangedFlags.update(513));
                 return instance;
             }
             case 2: {
-                ((ProductsWithChipsSection)capture4).renderContent((ProductsWithChipsModel)capture2, (ItemParams)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ((ProductsWithChipsSection)capture4).renderContent((ProductsWithChipsModel)capture2, (ItemParams)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 1: {
-                StoreItemsComposablesKt.renderGroupedItems((HeaderState.Content)capture4, (PlaybackListener2)capture2, (Map)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                StoreItemsComposablesKt.renderGroupedItems((HeaderState.Content)capture4, (PlaybackListener2)capture2, (Map)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 0: {
-                ((LoyaltyClubsProductsSection)capture4).renderContent((LoyaltyClubsProductsCollection)capture2, (ItemParams)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ((LoyaltyClubsProductsSection)capture4).renderContent((LoyaltyClubsProductsCollection)capture2, (ItemParams)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             // A Java switch matches labels regardless of order, so cases 23 to 28 below are still
             // reached.
             default: {
-                ShoppingListComposables.ShoppingListContent((ValueProvider)capture4, (ScreenType)capture2, (ShoppingListViewModel)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ShoppingListComposables.ShoppingListContent((ValueProvider)capture4, (ScreenType)capture2, (ShoppingListViewModel)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 28: {
-                SortOrderComposables.SortOrderSelector(this.changedFlags, (SortOrder)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SortOrderComposables.SortOrderSelector(this.changedFlags, (SortOrder)capture4, (Function0)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(1));
                 return instance;
             }
             case 27: {
-                BannerHostKt.showBannerContent((OpenSberpayPayload)capture4, (Function1)capture2, (Function1)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                BannerHostKt.showBannerContent((OpenSberpayPayload)capture4, (Function1)capture2, (Function1)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 26: {
-                SectionComposables3.TapTargetSection((TapTargetCondition)capture4, (Function1)capture2, (Function1)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                SectionComposables3.TapTargetSection((TapTargetCondition)capture4, (Function1)capture2, (Function1)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 25: {
-                ContentSection2.showContent((PaddingValues)capture4, (Function0)capture2, (Function1)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ContentSection2.showContent((PaddingValues2)capture4, (Function0)capture2, (Function1)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 24: {
-                ComposeUtils2.ReferralButton((ReferralButtonTextModel)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeUtils2.ReferralButton((ReferralButtonTextModel)capture4, (Function0)capture2, (CombinableContext)capture3, composer, ChangedFlags.update(this.changedFlags | 0x1));
                 return instance;
             }
             case 23: {
                 // Argument order is reversed: flags and composer first, then capture3, capture2
                 // and capture1.
-                PromoTextComposables.PromoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), composer, (Modifier)capture3, (TextStyle)capture2, (String)capture4);
+                PromoTextComposables.PromoText(ChangedFlags.update(this.changedFlags | 0x1), composer, (CombinableContext)capture3, (TextStyle)capture2, (String)capture4);
                 return instance;
             }
         }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuItemKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda for three composables. kind picks the target and how $content and $composable
@@ -43,16 +38,16 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 0: {
                 MeasureTracker measureTracker = (MeasureTracker) content;
                 TornPaper tornPaper = (TornPaper) composable;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 // Bit 0 is set on the stored flags before they go back to the renderer.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$startRestartGroup | 1);
+                int flags = ChangedFlags.update(this.$startRestartGroup | 1);
                 TornPaperView.render(measureTracker, tornPaper, this.$annotatableId, this.$offset, this.$modifier, changeTracker, flags);
                 return unit;
             }
             case 1: {
                 ActionCallback4 callback = (ActionCallback4) content;
                 String text = (String) composable;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 // kind 1 passes the incoming int through unchanged rather than deriving flags from
                 // the stored ones.
                 int intValue = (Integer) obj2;
@@ -61,10 +56,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             default: {
                 String text = (String) content;
                 ShadowStyle style = (ShadowStyle) composable;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 // kind 2 always renders with flags 1, and the stored int is passed after them as
                 // the last argument.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.update(1);
                 ShadowedText.render(text, this.$annotatableId, this.$offset, this.$modifier, style, changeTracker, flags, this.$startRestartGroup);
                 return unit;
             }

@@ -1,26 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Function;
-import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared lambda class for many composable calls; {@link #kind} selects which call
  * {@link #invoke} makes with the captured values.
  */
-public final class ComposeLambdaWrapper4 implements Function2 {
+public final class ComposeLambdaWrapper4 implements prh {
     /**
      * Selects the branch of invoke: 0 to 28 name their own calls, while 29 and any other value
      * reach the default ChannelEffect branch.
@@ -44,7 +33,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Builds the kind 29 wrapper; parameters are stored by slot name, so their order differs both
      * from the slots and from ChannelEffect's arguments.
      */
-    public ComposeLambdaWrapper4(ChannelViewModel2 first, Long third, Boolean fourth, ChannelSettings fifth, Function1 second, int changed) {
+    public ComposeLambdaWrapper4(ChannelViewModel2 first, Long third, Boolean fourth, ChannelSettings fifth, brh second, int changed) {
         kind = 29;
         this.first = first;
         this.third = third;
@@ -63,33 +52,33 @@ public final class ComposeLambdaWrapper4 implements Function2 {
         Object fourth = this.fourth;
         Object third = this.third;
         // Every branch returns this same shared value rather than anything produced by the callee.
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     ActiveOrder activeOrder = (ActiveOrder) first;
-                    Function1 callback = (Function1) second;
-                    Function2 function = (Function2) third;
-                    Function2 function2 = (Function2) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    prh function = (prh) third;
+                    prh function2 = (prh) fourth;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
                     // changed | 1 sets bit 0 of the stored mask before o900.m sees it: 6 becomes
                     // 7, and 7 stays 7.
-                    UiUtils.ShowSearchBar(activeOrder, callback, function, function2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    UiUtils.ShowSearchBar(activeOrder, callback, function, function2, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 1:
                 {
                     Integer count = (Integer) first;
                     String label = (String) second;
-                    Function0 action = (Function0) third;
-                    Modifier modifier = (Modifier) fifth;
+                    zqh action = (zqh) third;
+                    uxp modifier = (uxp) fifth;
                     qia lambda = (qia) fourth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    CountLabelKt.CountLabel(count, label, action, modifier, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CountLabelKt.CountLabel(count, label, action, modifier, lambda, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 2:
@@ -97,37 +86,37 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     AdBannerSection section = (AdBannerSection) first;
                     qia lambda = (qia) second;
                     DefaultArgsBridge argsBridge = (DefaultArgsBridge) third;
-                    Modifier modifier = (Modifier) fifth;
+                    uxp modifier = (uxp) fifth;
                     qia lambda2 = (qia) fourth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    AdBannerUiKt.LayoutSection(section, lambda, argsBridge, modifier, lambda2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    AdBannerUiKt.LayoutSection(section, lambda, argsBridge, modifier, lambda2, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 3:
                 {
-                    Modifier modifier2 = (Modifier) first;
+                    Modifier2 modifier2 = (Modifier2) first;
                     BasketBlockState blockState = (BasketBlockState) second;
-                    Modifier modifier = (Modifier) fifth;
-                    Modifier modifier3 = (Modifier) third;
-                    Modifier modifier4 = (Modifier) fourth;
-                    Composer composer = (Composer) argument1;
+                    uxp modifier = (uxp) fifth;
+                    uxp modifier3 = (uxp) third;
+                    uxp modifier4 = (uxp) fourth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    ProductsBlockKt.PriceTag(modifier2, blockState, modifier, modifier3, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ProductsBlockKt.PriceTag(modifier2, blockState, modifier, modifier3, modifier4, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 4:
                 {
                     BannerStyle2 bannerStyle = (BannerStyle2) first;
-                    Modifier modifier = (Modifier) fifth;
+                    uxp modifier = (uxp) fifth;
                     BannerInsets insets = (BannerInsets) second;
                     ClubTier clubTier = (ClubTier) fourth;
-                    Function2 function = (Function2) third;
-                    Composer composer = (Composer) argument1;
+                    prh function = (prh) third;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
                     // Unlike most branches, o900.m gets a fixed 1 here and the stored changed goes
                     // to playerScreen as its own third argument.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = o900.m(1);
                     StoryContent.playerScreen(bannerStyle, modifier, this.changed, insets, clubTier, function, composer, flags);
                     return unit;
                 }
@@ -136,11 +125,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     BrandedHeaderContainerModel containerModel = (BrandedHeaderContainerModel) first;
                     ItemParams itemParams = (ItemParams) second;
                     DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) third;
-                    Function0 action = (Function0) fourth;
-                    Function0 action2 = (Function0) fifth;
-                    Composer composer = (Composer) argument1;
+                    zqh action = (zqh) fourth;
+                    zqh action2 = (zqh) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    ComposeMainPageSupport.MainPageSection(containerModel, itemParams, deepLinkHandler, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ComposeMainPageSupport.MainPageSection(containerModel, itemParams, deepLinkHandler, action, action2, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 6:
@@ -150,21 +139,21 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screen, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    renderer.Content(screen, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 7:
                 {
-                    Modifier modifier = (Modifier) fifth;
+                    uxp modifier = (uxp) fifth;
                     ClubTier clubTier = (ClubTier) first;
                     Map map = (Map) second;
-                    Function0 action = (Function0) third;
-                    Function0 action2 = (Function0) fourth;
-                    Composer composer = (Composer) argument1;
+                    zqh action = (zqh) third;
+                    zqh action2 = (zqh) fourth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    UiHelpers.ViewModelCard(modifier, clubTier, map, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    UiHelpers.ViewModelCard(modifier, clubTier, map, action, action2, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 8:
@@ -172,11 +161,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     CartUiState.CartContentState.EmptyWithoutAuth emptyState = (CartUiState.CartContentState.EmptyWithoutAuth) first;
                     ClubTier clubTier = (ClubTier) second;
                     OrderNavigator2 navigator = (OrderNavigator2) third;
-                    Function0 action = (Function0) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    zqh action = (zqh) fourth;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    CatalogButtons.showCatalogButton(emptyState, clubTier, navigator, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CatalogButtons.showCatalogButton(emptyState, clubTier, navigator, action, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 9:
@@ -184,35 +173,35 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     String text = (String) first;
                     AnalyticsTracker6 tracker = (AnalyticsTracker6) third;
                     String text2 = (String) fourth;
-                    Function1 callback = (Function1) second;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    CatalogSwitcherKt.ModeSwitcherContent(text, tracker, text2, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CatalogSwitcherKt.ModeSwitcherContent(text, tracker, text2, callback, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 10:
                 {
                     ItemCarouselProducts products = (ItemCarouselProducts) first;
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
-                    Function1 callback = (Function1) second;
-                    Function1 callback2 = (Function1) fourth;
-                    Function1 callback3 = (Function1) fifth;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    brh callback2 = (brh) fourth;
+                    brh callback3 = (brh) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    CatalogComponentsKt.renderProductCarousel(products, uiState, callback, callback2, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CatalogComponentsKt.renderProductCarousel(products, uiState, callback, callback2, callback3, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 11:
                 {
-                    LazyListState retryPolicy = (LazyListState) first;
+                    RetryPolicy5 retryPolicy = (RetryPolicy5) first;
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
                     String text = (String) fourth;
-                    Function1 callback = (Function1) second;
+                    brh callback = (brh) second;
                     qia lambda = (qia) fifth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    WidthModifier.CategoryRetrySection(retryPolicy, uiState, text, callback, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    WidthModifier.CategoryRetrySection(retryPolicy, uiState, text, callback, lambda, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 12:
@@ -221,10 +210,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     String text = (String) second;
                     String text2 = (String) third;
                     ItemCardStyle style = (ItemCardStyle) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    ItemCards.ItemCard(image, text, text2, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ItemCards.ItemCard(image, text, text2, style, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 13:
@@ -233,58 +222,58 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     String text = (String) second;
                     PaymentMethodsState state = (PaymentMethodsState) third;
                     PaymentMethodsActions actions = (PaymentMethodsActions) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    PaymentMethodsSheetHost.PaymentMethodsSheet(clubTier, text, state, actions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PaymentMethodsSheetHost.PaymentMethodsSheet(clubTier, text, state, actions, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 14:
                 {
                     CheckoutParams checkoutParams = (CheckoutParams) first;
                     ClubTier clubTier = (ClubTier) second;
-                    Function0 action = (Function0) third;
+                    zqh action = (zqh) third;
                     AddressDetailsState addressState = (AddressDetailsState) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    AddressDetailsKt.AddressScreen(checkoutParams, clubTier, action, addressState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    AddressDetailsKt.AddressScreen(checkoutParams, clubTier, action, addressState, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 15:
                 {
                     ProductCardUiModel cardModel = (ProductCardUiModel) first;
-                    Function0 action = (Function0) second;
+                    zqh action = (zqh) second;
                     ImageSize imageSize = (ImageSize) third;
-                    Modifier modifier = (Modifier) fifth;
+                    uxp modifier = (uxp) fifth;
                     Map map = (Map) fourth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    ProductCardUi.ProductCard(cardModel, action, imageSize, modifier, map, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ProductCardUi.ProductCard(cardModel, action, imageSize, modifier, map, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 16:
                 {
                     qia lambda = (qia) first;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
                     // Bit 0 is set on the result of o900.m here, not on the stored mask, so o900.m
                     // sees changed as stored.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+                    int flags = o900.m(changed) | 1;
                     // The remaining four slots go to g uncast, in slot order second to fifth.
                     lambda.g(this.second, this.third, this.fourth, this.fifth, composer, flags);
                     return unit;
                 }
             case 17:
                 {
-                    Modifier modifier = (Modifier) fifth;
+                    uxp modifier = (uxp) fifth;
                     AdConfig2 adConfig = (AdConfig2) first;
                     DoubleBanner banner = (DoubleBanner) second;
                     String text = (String) third;
-                    Function0 action = (Function0) fourth;
-                    Composer composer = (Composer) argument1;
+                    zqh action = (zqh) fourth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    DoubleBannerKt.DoubleBannerCard(modifier, adConfig, banner, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    DoubleBannerKt.DoubleBannerCard(modifier, adConfig, banner, text, action, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 18:
@@ -292,23 +281,23 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     EditOrderBottomBarUiState bottomBarState = (EditOrderBottomBarUiState) first;
                     EditOrderBottomBarActions bottomBarActions = (EditOrderBottomBarActions) third;
                     SourceState sourceState = (SourceState) fourth;
-                    Function1 callback = (Function1) second;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    HazeUtils.ContentPager(bottomBarState, bottomBarActions, sourceState, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    HazeUtils.ContentPager(bottomBarState, bottomBarActions, sourceState, callback, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 19:
                 {
                     SourceState sourceState = (SourceState) first;
-                    Function1 callback = (Function1) second;
-                    Modifier modifier = (Modifier) fifth;
-                    Function3 function = (Function3) third;
+                    brh callback = (brh) second;
+                    uxp modifier = (uxp) fifth;
+                    rrh function = (rrh) third;
                     qia lambda = (qia) fourth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    LayoutScreen.renderLayout(sourceState, callback, modifier, function, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    LayoutScreen.renderLayout(sourceState, callback, modifier, function, lambda, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 20:
@@ -316,25 +305,25 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     String text = (String) first;
                     String text2 = (String) third;
                     List list = (List) fourth;
-                    Function1 callback = (Function1) second;
+                    brh callback = (brh) second;
                     String text3 = (String) fifth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
                     // o900.m gets a fixed 7 here, and the stored changed is passed unmodified as
                     // the final argument.
-                    SettingsSections.showExpandableSection(text, text2, list, callback, text3, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.changed);
+                    SettingsSections.showExpandableSection(text, text2, list, callback, text3, composer, o900.m(7), this.changed);
                     return unit;
                 }
             case 21:
                 {
-                    Modifier modifier = (Modifier) fifth;
+                    uxp modifier = (uxp) fifth;
                     TitleProvider titleProvider = (TitleProvider) first;
                     List list = (List) third;
                     SortOption sortOption = (SortOption) fourth;
-                    Function1 callback = (Function1) second;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    ComposeHelpers.PagerSection(modifier, titleProvider, list, sortOption, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ComposeHelpers.PagerSection(modifier, titleProvider, list, sortOption, callback, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 22:
@@ -342,11 +331,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     List list = (List) first;
                     SelectedFiltersEvent2 filtersEvent = (SelectedFiltersEvent2) third;
                     SelectionCallbacks selectionCallbacks = (SelectionCallbacks) fourth;
-                    Function1 callback = (Function1) second;
-                    Modifier modifier = (Modifier) fifth;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    uxp modifier = (uxp) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    FilterComposables.filterList(list, filtersEvent, selectionCallbacks, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    FilterComposables.filterList(list, filtersEvent, selectionCallbacks, callback, modifier, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 23:
@@ -356,9 +345,9 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 24:
@@ -393,13 +382,13 @@ public final class ComposeLambdaWrapper4 implements Function2 {
             case 25:
                 {
                     String text = (String) first;
-                    Color color = (Color) second;
-                    Color color2 = (Color) third;
+                    ColorValue2 color = (ColorValue2) second;
+                    ColorValue2 color2 = (ColorValue2) third;
                     String text2 = (String) fourth;
-                    Function0 action = (Function0) fifth;
-                    Composer composer = (Composer) argument1;
+                    zqh action = (zqh) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).intValue();
-                    GameCardButtonKt.TextWithIcon(text, color, color2, text2, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    GameCardButtonKt.TextWithIcon(text, color, color2, text2, action, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 26:
@@ -409,21 +398,21 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 27:
                 {
                     String text = (String) first;
                     List list = (List) third;
-                    Function1 callback = (Function1) second;
-                    Function0 action = (Function0) fourth;
-                    Function0 action2 = (Function0) fifth;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    zqh action = (zqh) fourth;
+                    zqh action2 = (zqh) fifth;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).intValue();
-                    OptionListKt.OptionList(text, list, callback, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    OptionListKt.OptionList(text, list, callback, action, action2, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 28:
@@ -433,9 +422,9 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    Composer composer = (Composer) argument1;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
                 }
             default:
@@ -446,10 +435,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Long value = (Long) third;
                     Boolean flag = (Boolean) fourth;
                     ChannelSettings settings = (ChannelSettings) fifth;
-                    Function1 callback = (Function1) second;
-                    Composer composer = (Composer) argument1;
+                    brh callback = (brh) second;
+                    ita composer = (ita) argument1;
                     ((Integer) argument2).getClass();
-                    ChannelEffectsKt.ChannelEffect(viewModel, value, flag, settings, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ChannelEffectsKt.ChannelEffect(viewModel, value, flag, settings, callback, composer, o900.m(changed | 1));
                     return unit;
                 }
         }
@@ -459,7 +448,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Kind 4 wrapper; the stored changed reaches playerScreen unmodified, and third, fourth and
      * fifth are filled from parameters in a different order.
      */
-    public ComposeLambdaWrapper4(BannerStyle2 first, Modifier fifth, int changed, BannerInsets second, ClubTier fourth, Function2 third, int defaults) {
+    public ComposeLambdaWrapper4(BannerStyle2 first, uxp fifth, int changed, BannerInsets second, ClubTier fourth, prh third, int defaults) {
         kind = 4;
         this.first = first;
         this.fifth = fifth;
@@ -487,7 +476,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Kind 21 wrapper; parameter order matches PagerSection's arguments, while the slots they land
      * in differ.
      */
-    public ComposeLambdaWrapper4(Modifier fifth, TitleProvider first, List third, SortOption fourth, Function1 second, int changed) {
+    public ComposeLambdaWrapper4(uxp fifth, TitleProvider first, List third, SortOption fourth, brh second, int changed) {
         kind = 21;
         this.fifth = fifth;
         this.first = first;
@@ -499,9 +488,9 @@ public final class ComposeLambdaWrapper4 implements Function2 {
 
     /**
      * The caller supplies kind, and it must name a branch whose casts accept these slots, such as
-     * 7 or 17 with a uxp in fifth and a Function0 in fourth.
+     * 7 or 17 with a uxp in fifth and a zqh in fourth.
      */
-    public ComposeLambdaWrapper4(Modifier fifth, Object first, Object second, Object third, Function0 fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(uxp fifth, Object first, Object second, Object third, zqh fourth, int changed, int kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.first = first;
@@ -515,7 +504,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Caller-supplied kind; the static types constrain only second, fourth and fifth, and the
      * other slots are checked only by the casts in invoke.
      */
-    public ComposeLambdaWrapper4(Object first, Object third, Function1 second, Function fourth, Function fifth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object third, brh second, qrh fourth, qrh fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -529,7 +518,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Caller-supplied kind; only fifth is typed here, every other slot is checked only when invoke
      * casts it.
      */
-    public ComposeLambdaWrapper4(Object first, Object second, Modifier fifth, Object third, Object fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object second, uxp fifth, Object third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -541,9 +530,9 @@ public final class ComposeLambdaWrapper4 implements Function2 {
 
     /**
      * Caller-supplied kind; only second is typed here, so the branch chosen must cast second to a
-     * type Function1 satisfies.
+     * type brh satisfies.
      */
-    public ComposeLambdaWrapper4(Object first, Object third, Object fourth, Function1 second, Object fifth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object third, Object fourth, brh second, Object fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -557,7 +546,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Same slots as the overload taking fifth third, but with fourth after fifth; the
      * caller-supplied kind decides how invoke casts them.
      */
-    public ComposeLambdaWrapper4(Object first, Object second, Object third, Modifier fifth, Object fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object second, Object third, uxp fifth, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -583,7 +572,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     /**
      * Kind 20 wrapper; changed is passed unmodified as showExpandableSection's last argument.
      */
-    public ComposeLambdaWrapper4(String first, String third, List fourth, Function1 second, String fifth, int defaults, int changed) {
+    public ComposeLambdaWrapper4(String first, String third, List fourth, brh second, String fifth, int defaults, int changed) {
         kind = 20;
         this.first = first;
         this.third = third;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,33 +7,11 @@ import java.util.Map;
 
 import seltevel.app.delivery.catalog.partner.presentation.PartnerCategoryFragment;
 import seltevel.app.delivery.catalog.partner.presentation.PartnerCategoryMainParamenters;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.Applier;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
  */
-public final class ComposeLambdaWrapper5 implements Function3 {
+public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
     public final int kind;
     public final Object capture;
     public final Object extra;
@@ -55,7 +30,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         AnnotatedLabel label = (AnnotatedLabel) capture;
         TextStyleSpec style = (TextStyleSpec) this.extra;
         ContentScope scope = (ContentScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         // 0x11 keeps bits 0 and 4. The masked value equals 16 only with bit 4 set and bit 0 clear,
@@ -64,26 +39,26 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         boolean hasChanges = (intValue & 0x11) != 16;
         // Bit 0 is passed to x0 separately from hasChanges.
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // A null label renders nothing, but it still makes a J0/D(false) pair under its own
             // key. Both branches therefore make the same kind of call pair.
             if (label == null) {
-                composer.startReplaceGroup(1931125381);
-                composer.endReplaceGroup();
+                composer.J0(1931125381);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1931125382);
+                composer.J0(1931125382);
                 DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                TextComponents.AnnotatedTextButton(label, PaddingModifiers.paddingDefault(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                TextComponents.AnnotatedTextButton(label, PaddingModifiers.paddingDefault(EmptyModifier.instance, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         LocalHolder.currentValue(composer).palette.getBrand().getPrimary().getDefault(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 1, 1, null, null, style, composer, 48, 221184, 212984);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
             // When x0 returns false, A0 runs instead of the body, and the lambda still returns
             // Unit.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -92,36 +67,36 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         TitleItem item = (TitleItem) capture;
         ValueConsumer onClick = (ValueConsumer) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         // The scope goes to p only when bits 1 and 2 are both clear. A true result sets bit 2 (4)
         // and a false result sets bit 1 (2). Bits already set by the caller are kept as they are.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4, and hasChanges is false only for 18. For example, 16 with p
         // true becomes 20, and 20 & 19 = 16, so hasChanges is true. With p false it becomes 18, so
         // hasChanges is false.
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             String title = item.title;
             // Bitwise | is used instead of || so that both p and e run on every pass. With ||, e
             // would be skipped whenever p returned true.
-            boolean changed = composer.changed(onClick) | composer.changedInstance(item);
+            boolean changed = composer.p(onClick) | composer.e(item);
             // The value from s0 is reused unless onClick or item changed, or the value is EMPTY.
             // Only then is a new ValueBinder built and handed to U0.
-            Object clickHandler = composer.rememberedValue();
-            if (changed || clickHandler == Composer.Companion.getEmpty()) {
+            Object clickHandler = composer.s0();
+            if (changed || clickHandler == ComposerEmpty.EMPTY) {
                 clickHandler = new ValueBinder(8, onClick, item);
-                composer.updateRememberedValue(clickHandler);
+                composer.U0(clickHandler);
             }
-            ClickableTitles.title(title, (ActionCallback4) clickHandler, ColumnScope.scoped(scope, Modifier.Companion), null, null, composer, 0, 24);
+            ClickableTitles.title(title, (ActionCallback4) clickHandler, ColumnScope.scoped(scope, EmptyModifier.instance), null, null, composer, 0, 24);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -130,23 +105,23 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         BannerModel banner = (BannerModel) capture;
         ActionCallback4 onClick = (ActionCallback4) this.extra;
         BoxContentScope scope = (BoxContentScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment center = BiasAlignments.center;
             // The banner is placed through scope.align with BiasAlignments.center inside the box.
-            BannerComposables.banner(banner, onClick, scope.align(Modifier.Companion, center), composer, 0);
+            BannerComposables.banner(banner, onClick, scope.align(EmptyModifier.instance, center), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -155,19 +130,19 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) capture;
         Function2 content = (Function2) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // content is wrapped in a composableLambda with a fixed key, and that lambda is what
             // the tracker receives.
             TrackedContent.tracked(analyticsTracker, ComposableLambdas.composableLambda(-1200204755, new ContentInvoker(2, content), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -175,19 +150,19 @@ public final class ComposeLambdaWrapper5 implements Function3 {
     private final Object bottomBar(Object first, Object second, Object third) {
         BottomBarState state = (BottomBarState) capture;
         BottomBarActions actions = (BottomBarActions) this.extra;
-        Modifier modifier = (Modifier) first;
-        Composer tracker = (Composer) second;
+        Modifier2 modifier = (Modifier2) first;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         modifier.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // Both flows are collected on every pass of the body. Both states then go to
             // BarContentLambda together with actions and state.
-            MutableState primaryState = StateCollectors.collectAsState(state.primaryFlow, composer);
-            MutableState secondaryState = StateCollectors.collectAsState(state.secondaryFlow, composer);
+            MutableState2 primaryState = StateCollectors.collectAsState(state.primaryFlow, composer);
+            MutableState2 secondaryState = StateCollectors.collectAsState(state.secondaryFlow, composer);
             float large = LocalHolder.currentValue(composer).spacing.large();
             // The value passed as elevation is extraHeight plus the large spacing. For example, 56
             // and 16 give 72.
@@ -195,12 +170,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             DimensionTokens dpCompanion = ArrangementCompanion.Companion;
             // imePadding is applied first and navigationBarsPadding wraps it. The small spacing is
             // then added in the second padding position.
-            Surfaces.surface(PaddingModifiers.paddingDefault(AppHelpers2.navigationBarsPadding(AppHelpers2.imePadding(Modifier.Companion)), 0.0F,
+            Surfaces.surface(PaddingModifiers.paddingDefault(AppHelpers2.navigationBarsPadding(AppHelpers2.imePadding(EmptyModifier.instance)), 0.0F,
                     LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), false, 0L, false, null, null, elevation,
                     ComposableLambdas.composableLambda(-1918778876, new BarContentLambda(actions, state, primaryState, secondaryState, 6), composer),
                     composer, 12582960, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -209,24 +184,24 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         ListSection section = (ListSection) capture;
         Map extras = (Map) this.extra;
         LazyItems.Item item = (LazyItems.Item) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         item.getClass();
         if ((intValue & 6) == 0) {
             // When bits 1 and 2 are clear, bit 3 picks the call: clear uses p(item) and set uses
             // e(item). A true result adds 4 and a false result adds 2.
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) tracker).p(item) : tracker.changedInstance(item)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.a) tracker).p(item) : tracker.e(item)) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // This keeps bits 1 to 3 of intValue and forces bit 3 on. For example, 0x14 becomes
             // 0x4 | 8 = 0xC, and 0x12 becomes 0x2 | 8 = 0xA.
             SectionComposables.section(item, section, extras, composer, intValue & 0xe | 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -235,57 +210,57 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         OptionGroup group = (OptionGroup) capture;
         OptionActions actions = (OptionActions) this.extra;
         BoxScope scope = (BoxScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            EmptyModifier base = EmptyModifier.instance;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Each padding field goes through toDp and is passed as start, top, end, bottom, in
             // that order.
             float start = SerializationHelpers.toDp(group.startPadding);
             float end = SerializationHelpers.toDp(group.endPadding);
-            Modifier padded = PaddingModifiers.padding(fullWidth, start, SerializationHelpers.toDp(group.topPadding), end, SerializationHelpers.toDp(group.bottomPadding));
+            Modifier2 padded = PaddingModifiers.padding(fullWidth, start, SerializationHelpers.toDp(group.topPadding), end, SerializationHelpers.toDp(group.bottomPadding));
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            Modifier2 materialized = FlowKt.materializeModifier(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // If invalidApplier ever returns, throw null raises a NullPointerException. So N0 is
-            // never reached while composer.getApplier() is null.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            // never reached while composer.a is null.
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Measure policy, locals, key hash, the key-hash update and the modifier are applied
             // in this order. Every node block in this class uses the same order.
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
             String title = group.title;
             TextStyleSpec titleStyle = TextStyles.resolve(group.titleStyle, composer);
             long titleColor = ColorResolver.resolveColor(group.titleColor, composer);
             TextComponents.TextButton(title, PaddingModifiers.paddingDefault(base, 0.0F, 0.0F, 0.0F, SerializationHelpers.toDp(group.titleSpacing), 7), titleColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            composer.startReplaceGroup(-1447233456);
+            composer.J0(-1447233456);
             int index = 0;
             // index can only become negative after more than Integer.MAX_VALUE iterations wrap the
             // counter. The check then throws before the element is used.
@@ -299,33 +274,33 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                 // A hairline divider precedes every option except the first, so n options get n −
                 // 1 dividers. An empty option list draws only the title.
                 if (index > 0) {
-                    composer.startReplaceGroup(1470607032);
+                    composer.J0(1470607032);
                     AppUtils2.divider(Borders.border(base, LocalHolder.currentValue(composer).colors.getStroke().getSecondary(), BorderWidths.HAIRLINE), composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1470790583);
-                    composer.endReplaceGroup();
+                    composer.J0(1470790583);
+                    composer.D(false);
                 }
                 String label = option.label;
                 TextColors colors = group.colors;
                 SelectorColors selectorColors = group.selectorColors;
                 boolean selected = option.selected;
                 ItemPadding contentPadding = group.contentPadding;
-                boolean changed = composer.changedInstance(actions) | composer.changedInstance(option);
-                Object clickHandler = composer.rememberedValue();
-                if (changed || clickHandler == Composer.Companion.getEmpty()) {
+                boolean changed = composer.e(actions) | composer.e(option);
+                Object clickHandler = composer.s0();
+                if (changed || clickHandler == ComposerEmpty.EMPTY) {
                     clickHandler = new OptionClick(actions, option);
-                    composer.updateRememberedValue(clickHandler);
+                    composer.U0(clickHandler);
                 }
                 OptionRows.optionRow(label, colors, selectorColors, selected, contentPadding, (ValueConsumer) clickHandler, composer, 0);
                 index = nextIndex;
             }
             // This D(false) pairs with the J0 before the loop. The D(true) after it pairs with the
             // N0 call above.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -334,17 +309,17 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         ContentSectionModel section = (ContentSectionModel) capture;
         ActionCallback4 onClick = (ActionCallback4) this.extra;
         BoxScope scope = (BoxScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             ContentSections.section(section, onClick, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -353,28 +328,28 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         ProfitViewModel viewModel = (ProfitViewModel) capture;
         ProfitDetailsModel details = (ProfitDetailsModel) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object moreDetailsClick = composer.rememberedValue();
+            boolean viewModelChanged = composer.e(viewModel);
+            Object moreDetailsClick = composer.s0();
             // The bound reference is rebuilt only when viewModel changes or the slot is EMPTY.
             // Otherwise the cached reference from an earlier pass is passed on.
-            if (viewModelChanged || moreDetailsClick == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || moreDetailsClick == ComposerEmpty.EMPTY) {
                 BoundMethodReference reference = new BoundMethodReference(1, viewModel, ProfitDetailsActions.class, "onMoreDetailsClick",
                         "onMoreDetailsClick(Lcom/solteza/profit/feature/model/ProfitDetailsUiModel;)V", 0, 10);
-                composer.updateRememberedValue(reference);
+                composer.U0(reference);
                 moreDetailsClick = reference;
             }
             KotlinFunctionFlags onMoreDetailsClick = (KotlinFunctionFlags) moreDetailsClick;
-            ProfitDetailsCards.card(details, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), (ValueConsumer) onMoreDetailsClick, composer, 48);
+            ProfitDetailsCards.card(details, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), (ValueConsumer) onMoreDetailsClick, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -383,27 +358,27 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         AccordionModel accordion = (AccordionModel) capture;
         ProfitViewModel viewModel = (ProfitViewModel) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object detailsClick = composer.rememberedValue();
+            boolean viewModelChanged = composer.e(viewModel);
+            Object detailsClick = composer.s0();
             // As in profitDetails, only a changed viewModel or an EMPTY slot produces a new
             // reference.
-            if (viewModelChanged || detailsClick == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || detailsClick == ComposerEmpty.EMPTY) {
                 BoundMethodReference reference = new BoundMethodReference(1, viewModel, ProfitDetailsActions.class, "onAccordionItemDetailsClick",
                         "onAccordionItemDetailsClick(Lcom/solteza/profit/feature/model/TypePointUiModel;)V", 0, 11);
-                composer.updateRememberedValue(reference);
+                composer.U0(reference);
                 detailsClick = reference;
             }
-            Accordion.accordion(accordion, (ValueConsumer) (KotlinFunctionFlags) detailsClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer, 392);
+            Accordion.accordion(accordion, (ValueConsumer) (KotlinFunctionFlags) detailsClick, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), composer, 392);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -412,48 +387,48 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         StatusScreenState state = (StatusScreenState) capture;
         ValueConsumer onItemClick = (ValueConsumer) this.extra;
         BoxConstraintsScope scope = (BoxConstraintsScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            Modifier.Companion base = Modifier.Companion;
+            EmptyModifier base = EmptyModifier.instance;
             // The column fills the width and scrolls vertically, then is bounded by the scope's
             // max height, then is padded with the large and small spacings. Scrolling is applied
             // before the height bound.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ScrollableModifiers.rememberScrollState(composer), 14), ((ConstraintsScopeImpl) scope).getMaxHeight(), 0.0F, 2), LocalHolder.currentValue(composer).spacing.large(),
                     LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
             StatusViews.image(state.image, composer, 0);
             SpacingUtils.verticalGap(LocalHolder.currentValue(composer).spacing, base, composer);
             String title = state.title;
@@ -469,7 +444,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             TextComponents.TextButton(subtitle, null, state.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     0, 0, 130042);
             SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.small()));
-            composer.startReplaceGroup(-139937917);
+            composer.J0(-139937917);
             int index = 0;
             for (Object element : state.items) {
                 int nextIndex = index + 1;
@@ -481,28 +456,28 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                 // A large spacer separates consecutive items. None is placed before the first item
                 // or after the last, so one item gets no spacer.
                 if (index > 0) {
-                    composer.startReplaceGroup(-1668382981);
+                    composer.J0(-1668382981);
                     SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.large()));
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1668295530);
-                    composer.endReplaceGroup();
+                    composer.J0(-1668295530);
+                    composer.D(false);
                 }
                 // Here too, | keeps both the p and e calls running, and a change in either
                 // rebuilds the ValueBinder.
-                boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
-                Object clickHandler = composer.rememberedValue();
-                if (changed || clickHandler == Composer.Companion.getEmpty()) {
+                boolean changed = composer.p(onItemClick) | composer.e(item);
+                Object clickHandler = composer.s0();
+                if (changed || clickHandler == ComposerEmpty.EMPTY) {
                     clickHandler = new ValueBinder(29, onItemClick, item);
-                    composer.updateRememberedValue(clickHandler);
+                    composer.U0(clickHandler);
                 }
                 StatusViews.item(item, (ActionCallback4) clickHandler, composer, 0);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -511,60 +486,60 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         FavoriteCategoriesState state = (FavoriteCategoriesState) capture;
         FavoriteCategoriesActions actions = (FavoriteCategoriesActions) this.extra;
         FavoriteCategoryItem item = (FavoriteCategoryItem) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         item.getClass();
         // This is the same update as in listItem, but it is written to dirty so intValue keeps the
         // caller's bits.
         int dirty = (intValue & 6) == 0
                 ? intValue
-                | (((intValue & 8) == 0 ? ((ComposerImpl) tracker).p(item) : tracker.changedInstance(item)) ? 4 : 2)
+                | (((intValue & 8) == 0 ? ((androidx.compose.runtime.a) tracker).p(item) : tracker.e(item)) ? 4 : 2)
                 : intValue;
         boolean fallbackFlag = false;
         boolean hasChanges = (dirty & 0x13) != 18;
         int forceBit = dirty & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             String selectedCategoryId = state.selectedCategoryId;
-            boolean actionsChanged = composer.changedInstance(actions);
-            Object badgeClick = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean actionsChanged = composer.e(actions);
+            Object badgeClick = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (actionsChanged || badgeClick == empty) {
                 // The badge handler depends only on actions, so a changed item or state never
                 // rebuilds it.
                 BoundMethodReference reference = new BoundMethodReference(1, actions, FavoriteCategoriesActions.class, "onFavCatBadgeClick", "onFavCatBadgeClick(Ljava/lang/String;)V",
                         0, 13);
-                composer.updateRememberedValue(reference);
+                composer.U0(reference);
                 badgeClick = reference;
             }
             KotlinFunctionFlags onBadgeClick = (KotlinFunctionFlags) badgeClick;
-            boolean actionsChangedAgain = composer.changedInstance(actions);
+            boolean actionsChangedAgain = composer.e(actions);
             // This is bits 1 to 3 of dirty. An itemBits value of exactly 4 counts as an item
             // change by itself. Otherwise e(item) is consulted only when bit 3 is set.
             int itemBits = dirty & 0xe;
             // Both click handlers use this three-part test. Each one repeats its own e calls, so
             // each cached slot is checked on its own.
-            boolean firstChanged = actionsChangedAgain | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changedInstance(state);
-            Object firstClick = composer.rememberedValue();
+            boolean firstChanged = actionsChangedAgain | (itemBits == 4 || (dirty & 8) != 0 && composer.e(item)) | composer.e(state);
+            Object firstClick = composer.s0();
             if (firstChanged || firstClick == empty) {
                 // The two FavoriteCategoryClick handlers bind the same actions, item and state and
                 // differ only in the last argument, 0 here and 1 below.
                 firstClick = new FavoriteCategoryClick(actions, item, state, 0);
-                composer.updateRememberedValue(firstClick);
+                composer.U0(firstClick);
             }
             ActionCallback4 onClick = (ActionCallback4) firstClick;
             // fallbackFlag is always false, so this test gives the same result as firstChanged.
-            boolean secondChanged = composer.changedInstance(actions) | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item) ? true : fallbackFlag) | composer.changedInstance(state);
-            Object secondClick = composer.rememberedValue();
+            boolean secondChanged = composer.e(actions) | (itemBits == 4 || (dirty & 8) != 0 && composer.e(item) ? true : fallbackFlag) | composer.e(state);
+            Object secondClick = composer.s0();
             if (secondChanged || secondClick == empty) {
                 secondClick = new FavoriteCategoryClick(actions, item, state, 1);
-                composer.updateRememberedValue(secondClick);
+                composer.U0(secondClick);
             }
             // itemBits goes to card unchanged, which passes on the item's bits 1 to 3.
             FavoriteCategoryCards.card(item, onClick, (ActionCallback4) secondClick, (ValueConsumer) onBadgeClick, null, selectedCategoryId, composer, itemBits);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -573,45 +548,45 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         RewardScreenState state = (RewardScreenState) capture;
         ValueConsumer onItemClick = (ValueConsumer) this.extra;
         BoxConstraintsScope scope = (BoxConstraintsScope) first;
-        Composer tracker = (Composer) second;
+        ChangeTracker tracker = (ChangeTracker) second;
         int intValue = (Integer) third;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(hasChanges, forceBit)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceBit, hasChanges)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
+            EmptyModifier base = EmptyModifier.instance;
+            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ScrollableModifiers.rememberScrollState(composer), 14), ((ConstraintsScopeImpl) scope).getMaxHeight(), 0.0F, 2), LocalHolder.currentValue(composer).spacing.large(),
                     LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
             RewardViews.image(state.image, composer, 0);
             SpacingUtils.verticalGap(LocalHolder.currentValue(composer).spacing, base, composer);
             String title = state.title;
@@ -627,7 +602,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             TextComponents.TextButton(subtitle, null, state.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     0, 0, 130042);
             SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.small()));
-            composer.startReplaceGroup(-314771220);
+            composer.J0(-314771220);
             int index = 0;
             for (Object element : state.items) {
                 int nextIndex = index + 1;
@@ -638,28 +613,28 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                 RewardItem item = (RewardItem) element;
                 // As in statusColumn, spacers go only between items, so n items get n − 1 spacers.
                 if (index > 0) {
-                    composer.startReplaceGroup(-1749527621);
+                    composer.J0(-1749527621);
                     SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.large()));
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1749440170);
-                    composer.endReplaceGroup();
+                    composer.J0(-1749440170);
+                    composer.D(false);
                 }
                 // The handler rebuild rule is the same as in statusColumn: a change in either
                 // onItemClick or item, or an EMPTY slot.
-                boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
-                Object clickHandler = composer.rememberedValue();
-                if (changed || clickHandler == Composer.Companion.getEmpty()) {
+                boolean changed = composer.p(onItemClick) | composer.e(item);
+                Object clickHandler = composer.s0();
+                if (changed || clickHandler == ComposerEmpty.EMPTY) {
                     clickHandler = new ItemClickBinder(5, onItemClick, item);
-                    composer.updateRememberedValue(clickHandler);
+                    composer.U0(clickHandler);
                 }
                 RewardViews.item(item, (ActionCallback4) clickHandler, composer, 8);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -678,8 +653,8 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         int changedBit = 4;
         // This variable is shared by all branches, but only case 7 writes it.
         float snapTarget = 0.0F;
-        SingletonVariant empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        SingletonVariant empty = ComposerEmpty.EMPTY;
+        EmptyModifier modifier = EmptyModifier.instance;
         // This is always false. Cases 15 and default use it in "? true : fallback", which is
         // therefore the plain mask comparison.
         boolean fallback = false;
@@ -692,20 +667,20 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     OrderCancelUiState orderCancelUiState = (OrderCancelUiState) captureValue;
                     StateViewModel4 stateViewModel = (StateViewModel4) extraValue;
                     PaddingValues paddingValues = (PaddingValues) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     paddingValues.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((ComposerImpl) changeTracker).p(paddingValues) ? 2 : changedBit;
+                        intValue |= !((androidx.compose.runtime.a) changeTracker).p(paddingValues) ? 2 : changedBit;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         OrderCancelComposables.content(orderCancelUiState, stateViewModel, PaddingModifiers.withPadding(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxSize(modifier, 1.0F),
                                 ScrollableModifiers.rememberScrollState(composer), 14), paddingValues), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -714,18 +689,18 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ContainerSpec containerSpec = (ContainerSpec) captureValue;
                     OrderDetailItemsUiState.Informer informer = (OrderDetailItemsUiState.Informer) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier informerModifier = containerSpec.informerModifier;
+                        Modifier2 informerModifier = containerSpec.informerModifier;
                         DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                         InformerPanel.content(informerModifier, informer, 8.0F, composer, 384, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -734,21 +709,21 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     OrderDetailReceiptUiState orderDetailReceiptUiState = (OrderDetailReceiptUiState) captureValue;
                     ActionCallback4 onClick = (ActionCallback4) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
+                        Modifier2 buttonModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
                         SizeValue2 sizeValue2 = SizeValue2.LARGE;
                         ColorToken2 colorToken2 = ColorToken2.PrimaryProduct;
                         ButtonComponents.LabelledButton(SerializationHelpers.stringResource((StatusInfo) OrderStrings.receiptButton.getValue(), composer, 0), buttonModifier, sizeValue2, colorToken2, null, null, null, null, onClick,
                                 false, false, 0.0F, 0.0F, null, null, null, null, null, null, orderDetailReceiptUiState.buttonState, null, false,
                                 false, null, composer, 3456, 0, 0, 66584304);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -757,33 +732,33 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     BoxedAction boxedAction = (BoxedAction) captureValue;
                     ActionTarget actionTarget = (ActionTarget) extraValue;
                     BoxScope boxScope = (BoxScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         TransferOrRefresh transferOrRefresh = boxedAction.mode;
                         boolean inProgress = boxedAction.inProgress;
                         // Each of the two handlers has its own cached slot and its own e check. A
                         // changed actionTarget rebuilds both, one after the other.
-                        boolean targetChanged = composer.changedInstance(actionTarget);
-                        Object primaryClick = composer.rememberedValue();
+                        boolean targetChanged = composer.e(actionTarget);
+                        Object primaryClick = composer.s0();
                         if (targetChanged || primaryClick == empty) {
                             primaryClick = new ActionDispatcher16(0, actionTarget, ActionTarget.class, "onPrimaryClick", "onPrimaryClick()V", 0, 27);
-                            composer.updateRememberedValue(primaryClick);
+                            composer.U0(primaryClick);
                         }
                         ActionCallback4 onPrimaryClick = (ActionCallback4) (KotlinFunctionFlags) primaryClick;
-                        boolean targetChangedAgain = composer.changedInstance(actionTarget);
-                        Object backClick = composer.rememberedValue();
+                        boolean targetChangedAgain = composer.e(actionTarget);
+                        Object backClick = composer.s0();
                         if (targetChangedAgain || backClick == empty) {
                             backClick = new ActionDispatcher16(0, actionTarget, ActionTarget.class, "onBackToOrderClick", "onBackToOrderClick()V", 0, 28);
-                            composer.updateRememberedValue(backClick);
+                            composer.U0(backClick);
                         }
                         AppHelpers2.CartActions(transferOrRefresh, inProgress, onPrimaryClick, (ActionCallback4) (KotlinFunctionFlags) backClick, null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -792,32 +767,32 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     EditOrderPromotionUiState editOrderPromotionUiState = (EditOrderPromotionUiState) captureValue;
                     ScreenLifecycle screenLifecycle = (ScreenLifecycle) extraValue;
                     BoxScope boxScope = (BoxScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         boolean inProgress = editOrderPromotionUiState.inProgress;
-                        boolean lifecycleChanged = composer.changedInstance(screenLifecycle);
-                        Object addClick = composer.rememberedValue();
+                        boolean lifecycleChanged = composer.e(screenLifecycle);
+                        Object addClick = composer.s0();
                         if (lifecycleChanged || addClick == empty) {
                             addClick = new ActionDispatcher16(0, screenLifecycle, ScreenLifecycle.class, "onAddToLastOrderClick", "onAddToLastOrderClick()V", 0, 29);
-                            composer.updateRememberedValue(addClick);
+                            composer.U0(addClick);
                         }
                         ActionCallback4 onAddClick = (ActionCallback4) (KotlinFunctionFlags) addClick;
-                        boolean lifecycleChangedAgain = composer.changedInstance(screenLifecycle);
-                        Object newOrderClick = composer.rememberedValue();
+                        boolean lifecycleChangedAgain = composer.e(screenLifecycle);
+                        Object newOrderClick = composer.s0();
                         if (lifecycleChangedAgain || newOrderClick == empty) {
                             newOrderClick = new ReceiverDispatch(0, screenLifecycle, ScreenLifecycle.class, "onPlaceNewOrderClick", "onPlaceNewOrderClick()V", 0, 0);
-                            composer.updateRememberedValue(newOrderClick);
+                            composer.U0(newOrderClick);
                         }
                         // actionButtons takes the flags and composer first and inProgress last,
                         // which is a different order from the other calls here.
                         PromotionButtons.actionButtons(0, composer, onAddClick, (ActionCallback4) (KotlinFunctionFlags) newOrderClick, null, inProgress);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -826,42 +801,42 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     SubscriptionOffers.Content offers = (SubscriptionOffers.Content) captureValue;
                     TextStyleSpec style = (TextStyleSpec) extraValue;
                     ContentScope contentScope = (ContentScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     contentScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         // Each item makes exactly one J0/D(false) pair, with one key for the icon
                         // branch and another for the empty branch. The final D(false) pairs with
                         // this J0, and D(true) pairs with the N0 above.
-                        composer.startReplaceGroup(352848111);
+                        composer.J0(352848111);
                         List items = offers.items;
                         boolean expanded = offers.isExpanded;
                         // isExpanded is read once and applies to every row, and the loop only
@@ -870,25 +845,25 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                             ProductCardKt5.offerRow(item, style, expanded, composer, 8);
                             // In expanded mode a subscription package item is followed by an icon
                             if (expanded && item.type == SubscriptionType.SUBSCRIPTION_PAKET) {
-                                composer.startReplaceGroup(148022727);
-                                Modifier iconHeight = SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacing.small());
+                                composer.J0(148022727);
+                                Modifier2 iconHeight = SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacing.small());
                                 DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                                Modifier iconModifier = PaddingModifiers.paddingDefault(iconHeight, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                                Modifier2 iconModifier = PaddingModifiers.paddingDefault(iconHeight, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                                 ImageVectorSpec icon = VectorIcons.chevron;
                                 ArgbColor.Companion.getClass();
                                 long tint = ArgbColor.DEFAULT_TINT;
                                 ImageVectorSpec.Companion vectorCompanion = ImageVectorSpec.Companion;
                                 IconComposable2.Icon(icon, iconModifier, tint, null, null, null, composer, 384, 56);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                                 continue;
                             }
-                            composer.startReplaceGroup(148336695);
-                            composer.endReplaceGroup();
+                            composer.J0(148336695);
+                            composer.D(false);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.D(false);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -897,16 +872,16 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     PacketSessionViewModel packetSessionViewModel = (PacketSessionViewModel) captureValue;
                     AnimationState animationState = (AnimationState) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         UiUtils2.statusBlock((StatusBlockState) animationState.getValue(), packetSessionViewModel, composer, 72);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -922,7 +897,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     float upperBound = (Float) third;
                     boolean forward = ComposeHelpersKt.isScrollingForward(carouselData, velocity);
                     // Horizontal scrolling in a right-to-left layout reverses the direction
-                    if (carouselData.layoutInfo().orientation != Options.Vertical && textDirection != TextDirection.Ltr) {
+                    if (carouselData.layoutInfo().orientation != Orientation2.Vertical && textDirection != TextDirection.Ltr) {
                         // The flip happens before the decision below, so all three of its tests
                         // see the reversed direction in a right-to-left horizontal layout.
                         if (!forward) {
@@ -977,15 +952,15 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             case 8:
                 {
                     MutableFloatState mutableFloatState = (MutableFloatState) captureValue;
-                    MutableState mutableState2 = (MutableState) extraValue;
+                    MutableState2 mutableState2 = (MutableState2) extraValue;
                     float zoom = (Float) first;
                     Amount4 pan = (Amount4) second;
                     ((Float) third).getClass();
-                    MutableFloatState mutableFloatStateImpl = (MutableFloatState) mutableFloatState;
+                    MutableFloatStateImpl mutableFloatStateImpl = (MutableFloatStateImpl) mutableFloatState;
                     // Scale is clamped to 1..3 after every gesture step. A scale of 2.5 times a
                     // zoom of 1.5 gives 3.75, stored as 3. A scale of 1.2 times 0.8 gives 0.96,
                     // stored as 1.
-                    mutableFloatStateImpl.setFloatValue(RangesKt.coerceIn(mutableFloatStateImpl.getFloatValue() * zoom, 1.0F, 3.0F));
+                    mutableFloatStateImpl.setFloatValue(Clamp.coerceIn(mutableFloatStateImpl.getFloatValue() * zoom, 1.0F, 3.0F));
                     long offset;
                     // Pan accumulates only while the scale is above 1. At exactly 1 the stored
                     // offset is replaced by zero, so no offset survives a return to the unzoomed
@@ -1004,7 +979,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             case 9:
                 {
                     BannerViewModel4 bannerViewModel4 = (BannerViewModel4) captureValue;
-                    Function3 suspendFunction3 = (Function3) extraValue;
+                    SuspendFunction3 suspendFunction3 = (SuspendFunction3) extraValue;
                     CategoryUiModel2 categoryUiModel2 = (CategoryUiModel2) first;
                     String str = (String) second;
                     String str2 = (String) third;
@@ -1034,18 +1009,18 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         AnalyticsTracker6 analyticsTracker6 = analyticsAdapter.tracker;
                         // There are five parameters in fixed slots. Adding one means growing the
                         // array as well.
-                        Pair[] valuePairArr = new Pair[5];
+                        ValuePair[] valuePairArr = new ValuePair[5];
                         StringParam categoryNameParam = new StringParam(categoryName);
-                        valuePairArr[0] = new Pair("category_name", categoryNameParam);
+                        valuePairArr[0] = new ValuePair("category_name", categoryNameParam);
                         StringParam categoryIdParam = new StringParam(categoryId);
-                        valuePairArr[1] = new Pair("category_id", categoryIdParam);
+                        valuePairArr[1] = new ValuePair("category_id", categoryIdParam);
                         StringParam partnerNameParam = new StringParam(partnerCategoryName);
-                        valuePairArr[2] = new Pair("partner_category_name", partnerNameParam);
+                        valuePairArr[2] = new ValuePair("partner_category_name", partnerNameParam);
                         StringParam partnerIdParam = new StringParam(partnerCategoryId);
-                        valuePairArr[3] = new Pair("partner_category_id", partnerIdParam);
+                        valuePairArr[3] = new ValuePair("partner_category_id", partnerIdParam);
                         StringParam storeIdParam = new StringParam(sapCode);
-                        valuePairArr[4] = new Pair("store_id", storeIdParam);
-                        Map attributes = MapsKt.mapOf(valuePairArr);
+                        valuePairArr[4] = new ValuePair("store_id", storeIdParam);
+                        Map attributes = MapUtils.mapOf(valuePairArr);
                         LinkedHashMap eventParams = new PartnerAnalyticsParams("partner_category", "user", "partner", null, attributes, 8, null).toParamMap();
                         analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                     }
@@ -1062,46 +1037,46 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     Function2 function2 = (Function2) captureValue;
                     Function2 function22 = (Function2) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     Integer zero = 0;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier columnModifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.medium());
+                        Modifier2 columnModifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.medium());
                         ArrangementSpec arrangement = AlignmentCompanion.spaced;
                         AlignmentDefaults.INSTANCE.getClass();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         // Both slots receive 0 as their flags and run in a fixed order, capture
                         // first and extra second, inside the spaced column.
                         function2.invoke(composer, zero);
                         function22.invoke(composer, zero);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1110,24 +1085,24 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     PaymentSheetState paymentSheetState = (PaymentSheetState) captureValue;
                     AnimationState animationState = (AnimationState) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(intValue & 1, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         SheetValue sheetValue = (SheetValue) animationState.getValue();
-                        boolean sheetChanged = composer.changedInstance(paymentSheetState);
-                        Object shownCallback = composer.rememberedValue();
+                        boolean sheetChanged = composer.e(paymentSheetState);
+                        Object shownCallback = composer.s0();
                         if (sheetChanged || shownCallback == empty) {
                             BridgeInvoker bridgeInvoker = new BridgeInvoker(1, paymentSheetState, PaymentSheetState.class, "onShown", "onShown(Ljava/lang/String;)V", 0, 2);
-                            composer.updateRememberedValue(bridgeInvoker);
+                            composer.U0(bridgeInvoker);
                             shownCallback = bridgeInvoker;
                         }
                         SheetContent.content(sheetValue, paymentSheetState, (ValueConsumer) (KotlinFunctionFlags) shownCallback, composer, 72);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1136,66 +1111,66 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     PointsTransferUiState pointsTransferUiState = (PointsTransferUiState) captureValue;
                     PointsComposables pointsComposables = (PointsComposables) extraValue;
                     Function2 inputField = (Function2) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     inputField.getClass();
                     // Here the input lambda is passed to e rather than p before bit 2 or bit 1 is
                     // set.
                     if ((intValue & 6) == 0) {
-                        intValue |= !changeTracker.changedInstance(inputField) ? 2 : changedBit;
+                        intValue |= !changeTracker.e(inputField) ? 2 : changedBit;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    boolean shouldRender = composer.shouldExecute(hasChanges, forceBit);
-                    // composer.getApplier() is read before x0 is called. The null test below uses this
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    boolean shouldRender = composer.x0(forceBit, hasChanges);
+                    // composer.a is read before x0 is called. The null test below uses this
                     // earlier read.
-                    Applier applier = composer.getApplier();
+                    NodeApplier applier = composer.a;
                     if (shouldRender) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxHeight(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0F, 10);
+                        Modifier2 rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxHeight(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0F, 10);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
+                        int hashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        Modifier2 materialized = FlowKt.materializeModifier(composer, rowModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         SerializationHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
                         SerializationHelpers.set(composer, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         SerializationHelpers.set(composer, setKeyHash, keyHash);
                         NodeUpdater updateKeyHash = ComposeNodeKeys.updateKeyHash;
                         SerializationHelpers.update(composer, updateKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         // The row's modifier is applied through setModifierWithWeight with weight
                         // 1 and true. Its result becomes the modifier of the inner box node.
                         WeightedModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                        int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                        MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                        int boxHashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap boxLocalMap = composer.v();
+                        Modifier2 boxModifier = FlowKt.materializeModifier(composer, weighted);
                         // The inner box starts a second N0 without its own applier check. It
                         // reuses constructor and the setters fetched for the row.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         SerializationHelpers.set(composer, setMeasurePolicy, boxPolicy);
                         SerializationHelpers.set(composer, setLocalMap, boxLocalMap);
@@ -1203,115 +1178,115 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         SerializationHelpers.set(composer, setModifier, boxModifier);
                         // Empty input shows a "0" placeholder
                         if (pointsTransferUiState.inputValue.length() == 0) {
-                            composer.startReplaceGroup(-1921876099);
+                            composer.J0(-1921876099);
                             TextStyleSpec placeholderStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton("0", null, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1921612692);
-                            composer.endReplaceGroup();
+                            composer.J0(-1921612692);
+                            composer.D(false);
                         }
                         // Bits 1 to 3 of intValue are forwarded along with the field.
                         HelperFunctions.invokeThenSetFlag(intValue & 0xe, inputField, composer, true);
                         // The clear button appears only for non-empty input. Together with the
                         // placeholder above, exactly one of the two is shown beside the field.
                         if (pointsTransferUiState.inputValue.length() > 0) {
-                            composer.startReplaceGroup(2145787710);
-                            boolean actionsChanged = composer.changedInstance(pointsComposables);
-                            Object clearClick = composer.rememberedValue();
+                            composer.J0(2145787710);
+                            boolean actionsChanged = composer.e(pointsComposables);
+                            Object clearClick = composer.s0();
                             if (actionsChanged || clearClick == empty) {
                                 clearClick = new ActionReference2(0, pointsComposables, PointsComposables.class, "onPointsInputClear", "onPointsInputClear()V", 0, 5);
-                                composer.updateRememberedValue(clearClick);
+                                composer.U0(clearClick);
                             }
                             ActionCallback4 onClear = (ActionCallback4) (KotlinFunctionFlags) clearClick;
                             DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                            Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
+                            Modifier2 clearModifier = SizeModifiers.size(modifier, 32.0F);
                             NoticeComposables.INSTANCE.getClass();
                             ComposeHelperKt.HoldAction(onClear, clearModifier, false, null, null, null, NoticeComposables.clearContent, composer, 1572912, 60);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(2146287430);
-                            composer.endReplaceGroup();
+                            composer.J0(2146287430);
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 14:
                 {
                     ProductCardDetailedUiModel product = (ProductCardDetailedUiModel) captureValue;
-                    MutableState stateVal = (MutableState) extraValue;
+                    MutableState2 stateVal = (MutableState2) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceBit, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                        EmptyModifier base = EmptyModifier.instance;
+                        Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        CompositionLocalMap localMap = composer.v();
+                        Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        if (composer.a == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                         SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         String description = product.description;
                         boolean hasWarning = product.hasWarning;
                         List tags = product.tags;
                         // A null description and a blank one, including whitespace only, both skip
                         // the title and the text.
-                        if (description != null && !StringsKt.isBlank(description)) {
-                            composer.startReplaceGroup(720114367);
-                            Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        if (description != null && !StringUtils3.isBlank(description)) {
+                            composer.J0(720114367);
+                            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             String title = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.descriptionTitle.getValue(), composer, 0);
                             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
                             TextComponents.TextButton(title, titleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                            Modifier textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            Modifier2 textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             String descriptionText = product.description;
                             TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton(descriptionText, textModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(720862986);
-                            composer.endReplaceGroup();
+                            composer.J0(720862986);
+                            composer.D(false);
                         }
                         CatalogComposables2.section(product.attributes, composer, 6);
                         String details = product.details;
-                        if (details != null && !StringsKt.isBlank(details)) {
-                            composer.startReplaceGroup(721175776);
-                            Modifier titleModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        if (details != null && !StringUtils3.isBlank(details)) {
+                            composer.J0(721175776);
+                            Modifier2 titleModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             String title = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.detailsTitle.getValue(), composer, 0);
                             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
                             TextComponents.TextButton(title, titleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                            Modifier textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            Modifier2 textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             String detailsText = product.details;
                             TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton(detailsText, textModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -1319,41 +1294,41 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                             // The divider after the details is drawn only when tags or a warning
                             // follow it. With neither, the details section ends without one.
                             if (((Collection) tags).isEmpty() && !hasWarning) {
-                                composer.startReplaceGroup(722328170);
-                                composer.endReplaceGroup();
+                                composer.J0(722328170);
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(722108101);
+                                composer.J0(722108101);
                                 AppUtils2.divider(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(722353962);
-                            composer.endReplaceGroup();
+                            composer.J0(722353962);
+                            composer.D(false);
                         }
                         if (!((Collection) tags).isEmpty()) {
-                            composer.startReplaceGroup(722477900);
-                            Modifier chipModifier = PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            composer.J0(722477900);
+                            Modifier2 chipModifier = PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             // Tags are joined with a bare comma and no space, so ["a", "b"]
                             // becomes "a,b".
                             String chipText = SerializationHelpers.stringResourceWithArgs((StatusInfo) ThemeTokens8.tagsFormat.getValue(),
-                                    new Object[]{CollectionsKt.joinToString((Iterable) tags, ",", "", "", -1, "...", null)}, composer);
+                                    new Object[]{CollectionUtils4.joinToString((Iterable) tags, ",", null, null, null, 62)}, composer);
                             CustomColorScheme.Custom custom = new CustomColorScheme.Custom(null, null, null, null, null, 31, null);
                             ArrangementCompanion iconSize = new ArrangementCompanion(24.0F);
                             long iconColor = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                             ArgbColor argbColor = new ArgbColor(iconColor);
                             TextFieldComposables4.composeTextField(new ChipModel.Text(chipText, null, custom, true, iconSize, null, 1, argbColor, null), false, DefaultSettings5.EMPTY, chipModifier, null, null,
                                     BiasAlignments.centerVertically, null, null, null, null, null, composer, ChipModel.Text.stableFlag | 0x180db0, 4016);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(723578090);
-                            composer.endReplaceGroup();
+                            composer.J0(723578090);
+                            composer.D(false);
                         }
                         // The warning chip is independent of the tags chip. Both can appear, one
                         // after the other.
                         if (hasWarning) {
-                            composer.startReplaceGroup(723694619);
-                            Modifier chipModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            composer.J0(723694619);
+                            Modifier2 chipModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             String chipText = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.warningText.getValue(), composer, 0);
                             CustomColorScheme.Custom custom = new CustomColorScheme.Custom(null, null, null, null, null, 31, null);
                             ArrangementCompanion iconSize = new ArrangementCompanion(24.0F);
@@ -1361,28 +1336,28 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                             ArgbColor argbColor = new ArgbColor(iconColor);
                             TextFieldComposables4.composeTextField(new ChipModel.Text(chipText, null, custom, true, iconSize, null, 5, argbColor, null), false, DefaultSettings5.EMPTY, chipModifier, null, null,
                                     null, null, null, null, null, null, composer, ChipModel.Text.stableFlag | 0xdb0, 4080);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(724626634);
-                            composer.endReplaceGroup();
+                            composer.J0(724626634);
+                            composer.D(false);
                         }
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                         String buttonText = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.moreButton.getValue(), composer, 0);
                         ColorToken2 buttonColor = ColorToken2.Secondary;
-                        Object buttonClick = composer.rememberedValue();
+                        Object buttonClick = composer.s0();
                         // This handler is built only when the slot is EMPTY and has no change
                         // check. The toggle therefore stays bound to the first stateVal seen in
                         // this slot.
                         if (buttonClick == empty) {
                             buttonClick = new StateToggle(stateVal, 4);
-                            composer.updateRememberedValue(buttonClick);
+                            composer.U0(buttonClick);
                         }
                         ButtonComponents.LabelledButton(buttonText, buttonModifier, null, buttonColor, null, null, null, null, (ActionCallback4) buttonClick, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, EmptyButtonContent.INSTANCE, null, false, false, null, composer, 100666416, 805306368,
                                 0, 66584308);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1391,20 +1366,20 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ProductCardDetailsTC5Recommendations productCardDetailsTC5Recommendations = (ProductCardDetailsTC5Recommendations) captureValue;
                     ProductCardState productCardState = (ProductCardState) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceBit, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         // The products always use the CAROUSEL layout. The title and actions come
                         // from the two captured values.
                         UiUtils.recommendationsBlock(productCardDetailsTC5Recommendations.products, RecommendationsLayout.CAROUSEL, null, productCardState.actions, false, 0, null,
                                 productCardDetailsTC5Recommendations.title, composer, 48, 116);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1439,18 +1414,18 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ProfitDetailsUiModel profitDetails = (ProfitDetailsUiModel) captureValue;
                     ComposableLambda15 content = (ComposableLambda15) extraValue;
                     PaddingValues paddingValues = (PaddingValues) first;
-                    Composer changeTracker = (Composer) second;
+                    ChangeTracker changeTracker = (ChangeTracker) second;
                     int intValue = (Integer) third;
                     paddingValues.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    if (composer.shouldExecute(hasChanges, forceBit)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    if (composer.x0(forceBit, hasChanges)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         PromoScreens.screen(PaddingModifiers.paddingSymmetricDefault(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), profitDetails,
                                 ComposableLambdas.composableLambda(-2123003970, new ComposeLambdaWrapper(content, 6), composer), composer, 384);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

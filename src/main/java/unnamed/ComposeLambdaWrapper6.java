@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captures the SectionContent arguments so the same call can run again with identical values.
  */
@@ -36,9 +32,9 @@ public final class ComposeLambdaWrapper6 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is only checked for null; fresh flags from updateChangedFlags
         // are what get passed on.
-        Composer composer1 = (Composer) composer;
+        ChangeTracker composer1 = (ChangeTracker) composer;
         ((Integer) changed).getClass();
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed1 = ChangedFlags.updateChangedFlags(1);
         int i = changed1;
         ScreenComposables5.SectionContent(this.owner, this.params, this.offsetX, this.offsetY, this.onStart, this.onEnd, this.onProgress, this.content, this.background, this.overlay, composer1, i);
         return UnitValue.INSTANCE;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 0 places a slot whose content is kind 1; any other kind renders the pinned offers screen.
  */
@@ -20,11 +16,11 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final UnitValue tri = UnitValue.INSTANCE;
         final PinnedOffersFragment receiver = this.host;
-        final Composer $composer = (Composer) p1;
+        final ChangeTracker $composer = (ChangeTracker) p1;
         final int $changed = ((Integer) p2);
         switch (kind) {
             case 0: {
-                final ComposerImpl $composer1 = (ComposerImpl) $composer;
+                final androidx.compose.runtime.a $composer1 = (androidx.compose.runtime.a) $composer;
                 // With $changed & 3 == 2, the second argument is false; the values 0, 1 and 3 make
                 // it true.
                 if ($composer1.x0($changed & 1, ($changed & 0x3) != 0x2)) {
@@ -35,7 +31,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 return tri;
             }
             default: {
-                final ComposerImpl $composer1 = (ComposerImpl) $composer;
+                final androidx.compose.runtime.a $composer1 = (androidx.compose.runtime.a) $composer;
                 if ($composer1.x0($changed & 1, ($changed & 0x3) != 0x2)) {
                     // Always uses tier TC5 and the binding's current value as the UI state.
                     PinnedOffersScreen.render(new PinnedOffersParams(ClubTier.TC5, (PinnedOffersUiState) receiver.binding.getValue()), receiver

@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three call sites. kind, fixed by the constructor used, decides what each shared
@@ -31,11 +24,11 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     public final Object sections;
     public final boolean enabled;
     public final Object extras;
-    public final Modifier padding;
+    public final Modifier2 padding;
     public final int index;
     public final int count;
 
-    public ComposeLambdaWrapper9(AppSettings appSettings, Modifier modifier2, boolean enabled, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, ValueConsumer valueConsumer, ActionCallback4 actionCallback, Function2 function2, AppWebViewClient appWebViewClient, BaseChromeClient baseChromeClient, ValueConsumer valueConsumer2, TrustedOriginRequirement trustedOriginRequirement, PageConfig pageConfig, Map map, int index, int count) {
+    public ComposeLambdaWrapper9(AppSettings appSettings, Modifier2 modifier2, boolean enabled, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, ValueConsumer valueConsumer, ActionCallback4 actionCallback, Function2 function2, AppWebViewClient appWebViewClient, BaseChromeClient baseChromeClient, ValueConsumer valueConsumer2, TrustedOriginRequirement trustedOriginRequirement, PageConfig pageConfig, Map map, int index, int count) {
         this.kind = 0;
         this.primary = appSettings;
         this.padding = modifier2;
@@ -56,7 +49,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
         this.count = count;
     }
 
-    public ComposeLambdaWrapper9(ListSection listSection, ValueConsumer valueConsumer, FulfillmentType2 fulfillmentType2, ValueConsumer valueConsumer2, ActionCallback4 actionCallback, ValueConsumer valueConsumer3, Function2 function2, Function2 function22, ValueConsumer valueConsumer4, Function2 function23, List list, List list2, boolean enabled, ActionCallback4 actionCallback2, Modifier modifier2, int index, int count) {
+    public ComposeLambdaWrapper9(ListSection listSection, ValueConsumer valueConsumer, FulfillmentType2 fulfillmentType2, ValueConsumer valueConsumer2, ActionCallback4 actionCallback, ValueConsumer valueConsumer3, Function2 function2, Function2 function22, ValueConsumer valueConsumer4, Function2 function23, List list, List list2, boolean enabled, ActionCallback4 actionCallback2, Modifier2 modifier2, int index, int count) {
         this.kind = 1;
         this.primary = listSection;
         this.content = valueConsumer;
@@ -77,7 +70,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
         this.count = count;
     }
 
-    public ComposeLambdaWrapper9(List list, int index, ActionCallback4 actionCallback, Function2 function2, LoadState15 loadState15, Function2 function22, ProductCollectionCardOptions productCollectionCardOptions, Modifier modifier2, Modifier modifier22, Modifier modifier23, boolean enabled, ProductCollectionActions productCollectionActions, Modifier modifier24, int count, Map map, Function2 function23, Function4 suspendFunction4) {
+    public ComposeLambdaWrapper9(List list, int index, ActionCallback4 actionCallback, Function2 function2, LoadState15 loadState15, Function2 function22, ProductCollectionCardOptions productCollectionCardOptions, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, boolean enabled, ProductCollectionActions productCollectionActions, Modifier2 modifier24, int count, Map map, Function2 function23, SuspendFunction4 suspendFunction4) {
         this.kind = 2;
         this.primary = list;
         this.index = index;
@@ -101,8 +94,8 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductCollectionCardOptions productCollectionCardOptions;
-        Modifier baseModifier;
-        Modifier topModifier;
+        Modifier2 baseModifier;
+        Modifier2 topModifier;
         boolean isLast = false;
         switch (this.kind) {
             case 0:
@@ -110,18 +103,18 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 ((Integer) obj2).intValue();
                 // index | 1 sets bit 0 of the first flag word before it is passed on. index and
                 // count here are the caller's flag words, not positions.
-                AppScreen.render((AppSettings) this.primary, this.padding, this.enabled, (UrlLoader) this.state, (JsBridgeHost) this.label, (LogEventReporter) this.icon, (ValueConsumer) this.content, this.modifier, this.fallback, (AppWebViewClient) this.header, (BaseChromeClient) this.footer, (ValueConsumer) this.trailing, (TrustedOriginRequirement) this.items, (PageConfig) this.sections, (Map) this.extras, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), RecomposeScopeImplKt.updateChangedFlags(this.count));
+                AppScreen.render((AppSettings) this.primary, this.padding, this.enabled, (UrlLoader) this.state, (JsBridgeHost) this.label, (LogEventReporter) this.icon, (ValueConsumer) this.content, this.modifier, this.fallback, (AppWebViewClient) this.header, (BaseChromeClient) this.footer, (ValueConsumer) this.trailing, (TrustedOriginRequirement) this.items, (PageConfig) this.sections, (Map) this.extras, composer, ChangedFlags.updateChangedFlags(this.index | 1), ChangedFlags.updateChangedFlags(this.count));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReceiptsUiKt.PurchasesContent((ListSection) this.primary, (ValueConsumer) this.content, (FulfillmentType2) this.state, (ValueConsumer) this.trailing, this.modifier, (ValueConsumer) this.label, this.fallback, (Function2) this.icon, (ValueConsumer) this.header, (Function2) this.footer, (List) this.items, (List) this.sections, this.enabled, (ActionCallback4) this.extras, this.padding, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), RecomposeScopeImplKt.updateChangedFlags(this.count));
+                ReceiptsUiKt.PurchasesContent((ListSection) this.primary, (ValueConsumer) this.content, (FulfillmentType2) this.state, (ValueConsumer) this.trailing, this.modifier, (ValueConsumer) this.label, this.fallback, (Function2) this.icon, (ValueConsumer) this.header, (Function2) this.footer, (List) this.items, (List) this.sections, this.enabled, (ActionCallback4) this.extras, this.padding, composer2, ChangedFlags.updateChangedFlags(this.index | 1), ChangedFlags.updateChangedFlags(this.count));
                 return UnitValue.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 int changed = (Integer) obj2;
-                if (!composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.x0(changed & 1, (changed & 3) != 2)) {
+                    composer3.A0();
                 } else {
                     // In kind 2, primary is the chunk list and index is the chunk position. An
                     // index outside 0..size-1 throws from list.get.
@@ -133,42 +126,42 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                     if (this.index == list.size() - 1) {
                         isLast = true;
                     }
-                    MutableState updatedCallback = androidx.compose.runtime.f.f(this.modifier, composer3);
+                    MutableState2 updatedCallback = androidx.compose.runtime.f.f(this.modifier, composer3);
                     Integer chunkId = chunk.id;
                     // The effect is rebuilt when isLast or the wrapped callback changes.
                     // launchEffect is keyed on isLast and the chunk id, so a chunk that becomes or
                     // stops being last restarts it.
-                    boolean invalid = composer3.changed(isLast) | composer3.changed(updatedCallback);
-                    Object effect = composer3.rememberedValue();
-                    if (invalid || effect == Composer.Companion.getEmpty()) {
+                    boolean invalid = composer3.a(isLast) | composer3.p(updatedCallback);
+                    Object effect = composer3.s0();
+                    if (invalid || effect == ComposerEmpty.EMPTY) {
                         effect = new StateSetterCoroutine(isLast, updatedCallback, null, 5);
-                        composer3.updateRememberedValue(effect);
+                        composer3.U0(effect);
                     }
                     Navigator.launchEffect(Boolean.valueOf(isLast), chunkId, (Function2) effect, composer3);
                     // fallback is drawn only under the last chunk, and only when one was supplied.
                     if (isLast) {
-                        composer3.startReplaceGroup(-902946818);
+                        composer3.J0(-902946818);
                         Function2 function2 = this.fallback;
                         if (function2 == null) {
-                            composer3.startReplaceGroup(2073419715);
+                            composer3.J0(2073419715);
                         } else {
-                            composer3.startReplaceGroup(-902946818);
+                            composer3.J0(-902946818);
                             function2.invoke(composer3, 0);
                         }
-                        composer3.endReplaceGroup();
+                        composer3.D(false);
                     } else {
-                        composer3.startReplaceGroup(2073427404);
+                        composer3.J0(2073427404);
                     }
-                    composer3.endReplaceGroup();
+                    composer3.D(false);
                     ChunkSlot customContent = chunk.customContent;
                     // A custom slot replaces the default product rendering for this chunk
                     // entirely. The item, padding and loading logic below is then skipped.
                     if (customContent != null) {
-                        composer3.startReplaceGroup(2073518389);
+                        composer3.J0(2073518389);
                         customContent.content.invoke(composer3, 0);
-                        composer3.endReplaceGroup();
+                        composer3.D(false);
                     } else {
-                        composer3.startReplaceGroup(2073629152);
+                        composer3.J0(2073629152);
                         // Settled means last and either Ready or EndReached; it selects the
                         // padding modifier instead of content. For example, the last chunk while
                         // Loading uses content and also gets the loading flag in the render call.
@@ -179,42 +172,42 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         int chunkIdValue = chunk.id;
                         Function2 function22 = this.label;
                         if (function22 != null) {
-                            composer3.startReplaceGroup(2074132003);
+                            composer3.J0(2074132003);
                             // When a label function is present, its string is copied into the card
                             // options; otherwise the options are used unchanged.
                             productCollectionCardOptions = ProductCollectionCardOptions.copy((ProductCollectionCardOptions) this.icon, (String) function22.invoke(composer3, 0), 16381);
-                            composer3.endReplaceGroup();
+                            composer3.D(false);
                         } else {
-                            composer3.startReplaceGroup(2074240689);
+                            composer3.J0(2074240689);
                             productCollectionCardOptions = (ProductCollectionCardOptions) this.icon;
-                            composer3.endReplaceGroup();
+                            composer3.D(false);
                         }
                         if (isLastSettled) {
                             baseModifier = this.padding;
                         } else {
-                            baseModifier = (Modifier) this.content;
+                            baseModifier = (Modifier2) this.content;
                         }
                         // Only the first chunk (index 0) gets the extra top modifier, chained
                         // after the base one.
                         if (this.index == 0) {
-                            topModifier = (Modifier) this.trailing;
+                            topModifier = (Modifier2) this.trailing;
                         } else {
-                            topModifier = Modifier.Companion;
+                            topModifier = EmptyModifier.instance;
                         }
-                        ChunkRenderer.render(chunkItems, chunkIdValue, (ProductCollectionActions) this.header, baseModifier.then(topModifier), (Modifier) this.footer, this.count, productCollectionCardOptions, UiHelpers6.itemSpacing(this.enabled, composer3, 0), isLast && this.state == LoadState15.Loading, this.enabled, (Map) this.extras, (Function2) this.items, chunkExtras, composer3, 2097152, 0, 0);
-                        composer3.endReplaceGroup();
+                        ChunkRenderer.render(chunkItems, chunkIdValue, (ProductCollectionActions) this.header, baseModifier.then(topModifier), (Modifier2) this.footer, this.count, productCollectionCardOptions, UiHelpers6.itemSpacing(this.enabled, composer3, 0), isLast && this.state == LoadState15.Loading, this.enabled, (Map) this.extras, (Function2) this.items, chunkExtras, composer3, 2097152, 0, 0);
+                        composer3.D(false);
                     }
                     // The sections hook runs after the chunk body, with the same position and
                     // isLast, so it draws below the chunk.
-                    Function4 suspendFunction4 = (Function4) this.sections;
+                    SuspendFunction4 suspendFunction4 = (SuspendFunction4) this.sections;
                     if (suspendFunction4 == null) {
-                        composer3.startReplaceGroup(2075263347);
+                        composer3.J0(2075263347);
                     } else {
                         int position = this.index;
-                        composer3.startReplaceGroup(-902887346);
+                        composer3.J0(-902887346);
                         suspendFunction4.invoke(position, Boolean.valueOf(isLast), composer3, 0);
                     }
-                    composer3.endReplaceGroup();
+                    composer3.D(false);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.Json;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,25 +8,6 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlin.time.DurationUnit;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -41,81 +17,81 @@ public abstract class ComposeMainPageSupport {
     /**
      * Five seconds, converted once when the class loads.
      */
-    public static final long defaultTimeout = DurationConversions.toDuration(5, DurationUnit.SECONDS);
+    public static final long defaultTimeout = DurationConversions.toDuration(5, TimeUnit2.SECONDS);
 
     /**
      * Background for a header that is not branded. MainPageContent applies it only when z is
      * false.
      */
-    public static final LinearGradientBrush gradientBrush = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new Color[]{ColorValue2.box(ColorUtils2.packColor(4294967295L)), ColorValue2.box(ColorUtils2.packColor(4293651435L))}), 0.0F, 0.0F, 14);
+    public static final LinearGradientBrush gradientBrush = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new ColorValue2[]{new ColorValue2(ColorUtils2.packColor(4294967295L)), new ColorValue2(ColorUtils2.packColor(4293651435L))}), 0.0F, 0.0F, 14);
 
     /**
      * Each parameter owns a three-bit group of i: 6, 48, 384, 3072 and 24576. A group the caller
      * left at zero is filled here: the higher bit if the check on that argument returns true,
      * otherwise the lower bit.
      */
-    public static final void MainPageSection(BrandedHeaderContainerModel brandedHeaderContainerModel, ItemParams itemParams, DeepLinkHandler2 deepLinkHandler2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Composer composer, int i) {
+    public static final void MainPageSection(BrandedHeaderContainerModel brandedHeaderContainerModel, ItemParams itemParams, DeepLinkHandler2 deepLinkHandler2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ChangeTracker composer, int i) {
         int i2;
-        ComposerImpl i3 = (ComposerImpl) composer;
-        i3.startRestartGroup(1468292528);
+        androidx.compose.runtime.a i3 = (androidx.compose.runtime.a) composer;
+        i3.L0(1468292528);
         if ((i & 6) == 0) {
-            i2 = (i3.changedInstance((Object) brandedHeaderContainerModel) ? 4 : 2) | i;
+            i2 = (i3.e((Object) brandedHeaderContainerModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= i3.changed(itemParams) ? 32 : 16;
+            i2 |= i3.p(itemParams) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 chooses which of the two checks is applied to deepLinkHandler2.
-            i2 |= ((i & 512) == 0 ? i3.changed(deepLinkHandler2) : i3.changedInstance((Object) deepLinkHandler2)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? i3.p(deepLinkHandler2) : i3.e((Object) deepLinkHandler2)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= i3.changedInstance((Object) actionCallback4) ? 2048 : 1024;
+            i2 |= i3.e((Object) actionCallback4) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= i3.changedInstance((Object) actionCallback42) ? 16384 : 8192;
+            i2 |= i3.e((Object) actionCallback42) ? 16384 : 8192;
         }
         int i4 = i2;
         // 9363 selects bit 0 and the lower bit of each group. The body is skipped only when all
         // five lower bits are set and bit 0 is clear.
-        if (i3.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
-            Scope b3 = ScopeLocals.currentScope(i3);
+        if (i3.x0(i4 & 1, (i4 & 9363) != 9362)) {
+            DiScope b3 = ScopeLocals.currentScope(i3);
             // The registry lookup is kept in the slot. It is repeated only when a check on an
             // element of objArr returns true or the slot is still EMPTY.
             Object[] objArr = {null, b3};
             boolean z = false;
             for (int i5 = 0; i5 < 2; i5++) {
-                z |= i3.changed(objArr[i5]);
+                z |= i3.p(objArr[i5]);
             }
-            Object s02 = i3.rememberedValue();
+            Object s02 = i3.s0();
             if (z || s02 == ComposerSlots.EMPTY) {
-                s02 = b3.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
-                i3.updateRememberedValue(s02);
+                s02 = b3.get(KTypeFactory.factory.classOf(ProviderRegistry2.class), null, null);
+                i3.U0(s02);
             }
             ProviderRegistry2 providerRegistry22 = (ProviderRegistry2) s02;
-            MetricsLogger metricsLogger = (MetricsLogger) i3.consume(MetricsLoggerLocals.LocalMetricsLogger);
+            MetricsLogger metricsLogger = (MetricsLogger) i3.t(MetricsLoggerLocals.LocalMetricsLogger);
             // The decoded offer list is cached and rebuilt only when the check on
             // itemParams.components returns true.
-            boolean p = i3.changed(itemParams.components);
-            Object s03 = i3.rememberedValue();
+            boolean p = i3.p(itemParams.components);
+            Object s03 = i3.s0();
             if (p || s03 == ComposerSlots.EMPTY) {
                 Object obj2;
                 // A failed annotation lookup gives an empty offer list instead of an exception.
                 try {
-                    obj2 = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(BrandedHeaderOfferModel.class));
+                    obj2 = JsonMapUtils.findSerialAnnotation(KTypeFactory.factory.classOf(BrandedHeaderOfferModel.class));
                 } catch (Throwable th) {
                     obj2 = new ResultFailure(th);
                 }
                 ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) (obj2 instanceof ResultFailure ? null : obj2);
                 if (componentDescriptor3 == null) {
-                    s03 = EmptyList.INSTANCE;
+                    s03 = EmptyList3.INSTANCE;
                 } else {
                     ArrayList arrayList = new ArrayList();
                     // Only components whose name equals the descriptor's componentName are
                     // decoded.
                     for (Object obj3 : (Iterable) itemParams.components) {
-                        if (Intrinsics.areEqual(((ComponentDto) obj3).name, componentDescriptor3.componentName())) {
+                        if (ObjectsUtil.areEqual(((ComponentDto) obj3).name, componentDescriptor3.componentName())) {
                             arrayList.add(obj3);
                         }
                     }
@@ -127,9 +103,9 @@ public abstract class ComposeMainPageSupport {
                         // A payload that fails to decode is dropped, so one bad component does not
                         // hide the others. The list may end up empty.
                         try {
-                            Json jsonFormat = JsonMapUtils.serializersLazy;
+                            JsonFormat jsonFormat = JsonMapUtils.serializersLazy;
                             JsonObject c4 = componentDto.payload;
-                            decoded = (Model) jsonFormat.decodeFromJsonElement((DeserializationStrategy2) SerializersKt.serializer(jsonFormat.getSerializersModule(), Reflection.typeOf(BrandedHeaderOfferModel.class)), c4);
+                            decoded = (Model) jsonFormat.decodeJsonElement((DeserializationStrategy2) SerializersKt.serializer(jsonFormat.module, KTypeFactory.nonNullTypeOf(BrandedHeaderOfferModel.class)), c4);
                         } catch (Throwable th2) {
                             decoded = new ResultFailure(th2);
                         }
@@ -142,75 +118,75 @@ public abstract class ComposeMainPageSupport {
                     }
                     s03 = arrayList2;
                 }
-                i3.updateRememberedValue(s03);
+                i3.U0(s03);
             }
             List list = (List) s03;
             // True only when bits 57344 equal 16384, so the flow is requested again only when the
             // actionCallback42 group reports its higher bit.
             boolean p2 = (i4 & 57344) == 16384;
-            Object s04 = i3.rememberedValue();
+            Object s04 = i3.s0();
             if (p2 || s04 == ComposerSlots.EMPTY) {
-                s04 = (Flow) actionCallback42.invoke();
-                i3.updateRememberedValue(s04);
+                s04 = (ItemFlow) actionCallback42.invoke();
+                i3.U0(s04);
             }
-            Flow itemFlow = (Flow) s04;
-            MutableState composeValue = CommonUtils3.composeValue(itemFlow, null, i3, 48, 2);
-            Object s05 = i3.rememberedValue();
+            ItemFlow itemFlow = (ItemFlow) s04;
+            MutableState2 composeValue = CommonUtils3.composeValue(itemFlow, null, i3, 48, 2);
+            Object s05 = i3.s0();
             if (s05 == ComposerSlots.EMPTY) {
                 // Starts false and is created once. The same StockLimitBlinkLoop, holding this
                 // state, is passed to launchEffect with the constant key UnitValue.INSTANCE.
                 s05 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                i3.updateRememberedValue(s05);
+                i3.U0(s05);
             }
-            MutableState snapshotState = (MutableState) s05;
-            Object s06 = i3.rememberedValue();
+            MutableState2 snapshotState = (MutableState2) s05;
+            Object s06 = i3.s0();
             if (s06 == ComposerSlots.EMPTY) {
                 s06 = new StockLimitBlinkLoop(snapshotState, null, 2);
-                i3.updateRememberedValue(s06);
+                i3.U0(s06);
             }
             Navigator.launchEffect(i3, (Callback2) s06, UnitValue.INSTANCE);
 
             // The start index is chosen once and stored. It is randomized only when randomizeStart
             // is TRUE (null counts as no) and the list is not empty; for example, four offers give
             // an index from 0 to 3.
-            Object s07 = i3.rememberedValue();
+            Object s07 = i3.s0();
             if (s07 == ComposerSlots.EMPTY) {
                 int i6;
                 // optionally start from a random offer
-                if (Intrinsics.areEqual(brandedHeaderContainerModel.randomizeStart, Boolean.TRUE) && !((Collection) list).isEmpty()) {
+                if (ObjectsUtil.areEqual(brandedHeaderContainerModel.randomizeStart, Boolean.TRUE) && !((Collection) list).isEmpty()) {
                     int size = list.size();
                     i6 = RandomSource.defaultRandom.nextInt(size);
                 } else {
                     i6 = 0;
                 }
                 s07 = androidx.compose.runtime.f.b(i6);
-                i3.updateRememberedValue(s07);
+                i3.U0(s07);
             }
             IntStateHolder mutableIntState = (IntStateHolder) s07;
-            Boolean bool = itemParams.enabled;
+            Boolean bool = itemParams.reloadKey;
             boolean p3 = (i4 & 112) == 32;
-            Object s08 = i3.rememberedValue();
+            Object s08 = i3.s0();
             if (p3 || s08 == ComposerSlots.EMPTY) {
                 // The effect object is rebuilt only when bits 112 equal 32, and it is launched
                 // keyed on itemParams.reloadKey.
                 Object coroutineBodies2 = new CoroutineBodies2(itemParams, mutableIntState, null, 22);
-                i3.updateRememberedValue(coroutineBodies2);
+                i3.U0(coroutineBodies2);
                 s08 = coroutineBodies2;
             }
             Navigator.launchEffect(i3, (Callback2) s08, bool);
             IntStateImpl intState = (IntStateImpl) mutableIntState;
             int h2 = intState.getIntValue();
             // The offer is chosen again when the index check or either check in p4 returns true.
-            boolean p4 = i3.changed(list) | i3.changed(brandedHeaderContainerModel.shuffleOffers);
-            boolean changed = i3.changed(h2) | p4;
+            boolean p4 = i3.p(list) | i3.p(brandedHeaderContainerModel.shuffleOffers);
+            boolean changed = i3.c(h2) | p4;
 
-            Object s09 = i3.rememberedValue();
+            Object s09 = i3.s0();
             if (changed || s09 == ComposerSlots.EMPTY) {
                 // An empty list gives null. When shuffleOffers is TRUE, a random element is taken
                 // and the index is ignored. Otherwise the list is sorted with IndexComparator and
                 // index modulo size is used; for example, index 7 with 3 offers picks sorted
                 // element 1.
-                boolean j = Intrinsics.areEqual(brandedHeaderContainerModel.shuffleOffers, Boolean.TRUE);
+                boolean j = ObjectsUtil.areEqual(brandedHeaderContainerModel.shuffleOffers, Boolean.TRUE);
                 int h42 = intState.getIntValue();
                 BrandedHeaderOfferModel brandedHeaderOfferModel;
                 if (list.isEmpty()) {
@@ -219,17 +195,17 @@ public abstract class ComposeMainPageSupport {
                     Collection collection = (Collection) list;
                     Object picked;
                     if (!collection.isEmpty()) {
-                        picked = CollectionsKt.elementAt(collection, RandomSource.Default.nextInt(collection.size()));
+                        picked = CollectionUtils4.elementAt(RandomSource.Default.nextInt(collection.size()), collection);
                     } else {
                         ErrorHelpers.throwNoSuchElement("Collection is empty.");
                         picked = null;
                     }
                     brandedHeaderOfferModel = (BrandedHeaderOfferModel) picked;
                 } else {
-                    List sorted = CollectionsKt.sortedWith((Iterable) list, new IndexComparator());
+                    List sorted = CollectionUtils4.sortedWith((Iterable) list, new IndexComparator());
                     brandedHeaderOfferModel = (BrandedHeaderOfferModel) sorted.get(h42 % sorted.size());
                 }
-                i3.updateRememberedValue(brandedHeaderOfferModel);
+                i3.U0(brandedHeaderOfferModel);
                 s09 = brandedHeaderOfferModel;
             }
             BrandedHeaderOfferModel brandedHeaderOfferModel2 = (BrandedHeaderOfferModel) s09;
@@ -244,11 +220,11 @@ public abstract class ComposeMainPageSupport {
             // The gradient exists only when both the start and the end color parse. Otherwise it
             // stays null and Background draws no fill.
             if (brandedHeaderOfferModel2 != null) {
-                Color parseColorOrNull = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientStartColor);
+                ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientStartColor);
                 if (parseColorOrNull != null) {
-                    Color parseColorOrNull2 = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientEndColor);
+                    ColorValue2 parseColorOrNull2 = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientEndColor);
                     if (parseColorOrNull2 != null) {
-                        verticalGradientWithOffsets = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new Color[]{parseColorOrNull, parseColorOrNull2}), 0.0f, 0.0f, 14);
+                        verticalGradientWithOffsets = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new ColorValue2[]{parseColorOrNull, parseColorOrNull2}), 0.0f, 0.0f, 14);
                     } else {
                         verticalGradientWithOffsets = null;
                     }
@@ -261,13 +237,13 @@ public abstract class ComposeMainPageSupport {
             // The section content is provided with section_name set to "main".
             SettingsMap.provideSection(CompositeServiceHandler.pairOf("section_name", "main"), false, ComposableLambdas.composableLambda(253346777, new ComposeLambda14(intState, z2, actionCallback4, brandedHeaderOfferModel2, verticalGradientWithOffsets, itemParams, deepLinkHandler2, metricsLogger, providerRegistry22, composeValue, snapshotState), i3), i3, 390, 2);
         } else
-            i3.skipToGroupEnd();
-        ScopeUpdateScope L = i3.endRestartGroup();
+            i3.A0();
+        RestartScope L = i3.L();
 
         if (L != null) {
             int i7 = i;
             // The restart block gets the caller's original i, not the bits computed above.
-            L.updateScope(new ComposableLambdaWrapper4(brandedHeaderContainerModel, itemParams, deepLinkHandler2, actionCallback4, actionCallback42, i7, 5));
+            L.updateBlock = new ComposableLambdaWrapper4(brandedHeaderContainerModel, itemParams, deepLinkHandler2, actionCallback4, actionCallback42, i7, 5);
         }
     }
 
@@ -275,42 +251,42 @@ public abstract class ComposeMainPageSupport {
      * i2 holds the groups of the first ten parameters. i3 holds the groups of map2 and
      * providerRegistry2.
      */
-    public static final void MainPageContent(boolean z, ActionCallback4 actionCallback4, Map map, boolean z2, BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, GradientBrush verticalGradientWithOffsets, ItemParams itemParams, DeepLinkHandler2 deepLinkHandler2, MetricsLogger metricsLogger, Map map2, ProviderRegistry2 providerRegistry2, Composer composer, int i) {
-        ComposerImpl i4 = (ComposerImpl) composer;
-        i4.startRestartGroup(1101193999);
-        Applier applier = i4.getApplier();
-        int i2 = i | (i4.changed(z) ? 4 : 2) | (i4.changedInstance((Object) actionCallback4) ? 32 : 16) | (i4.changed(map) ? 256 : 128)
-                | (i4.changed(z2) ? 2048 : 1024) | (i4.changedInstance((Object) brandedHeaderOfferModel) ? 16384 : 8192)
-                | (i4.changed(sourceState) ? 131072 : 65536) | (i4.changed(verticalGradientWithOffsets) ? 1048576 : 524288)
-                | (i4.changed(itemParams) ? 8388608 : 4194304) | (i4.changed(deepLinkHandler2) ? 67108864 : 33554432)
-                | (i4.changed(metricsLogger) ? 536870912 : 268435456);
-        int i3 = (i4.changed(map2) ? 4 : 2) | (i4.changed(providerRegistry2) ? 32 : 16);
+    public static final void MainPageContent(boolean z, ActionCallback4 actionCallback4, Map map, boolean z2, BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, GradientBrush verticalGradientWithOffsets, ItemParams itemParams, DeepLinkHandler2 deepLinkHandler2, MetricsLogger metricsLogger, Map map2, ProviderRegistry2 providerRegistry2, ChangeTracker composer, int i) {
+        androidx.compose.runtime.a i4 = (androidx.compose.runtime.a) composer;
+        i4.L0(1101193999);
+        NodeApplier applier = i4.a;
+        int i2 = i | (i4.a(z) ? 4 : 2) | (i4.e((Object) actionCallback4) ? 32 : 16) | (i4.p(map) ? 256 : 128)
+                | (i4.a(z2) ? 2048 : 1024) | (i4.e((Object) brandedHeaderOfferModel) ? 16384 : 8192)
+                | (i4.p(sourceState) ? 131072 : 65536) | (i4.p(verticalGradientWithOffsets) ? 1048576 : 524288)
+                | (i4.p(itemParams) ? 8388608 : 4194304) | (i4.p(deepLinkHandler2) ? 67108864 : 33554432)
+                | (i4.p(metricsLogger) ? 536870912 : 268435456);
+        int i3 = (i4.p(map2) ? 4 : 2) | (i4.p(providerRegistry2) ? 32 : 16);
         // Same skip rule as MainPageSection, applied to all ten groups of i2 and both groups of i3
         // (19/18).
-        if (i4.shouldExecute((i2 & 306783379) != 306783378 || (i3 & 19) != 18, i2 & 1)) {
+        if (i4.x0(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 19) != 18)) {
             Object[] objArr2 = new Object[0];
-            Object s0 = i4.rememberedValue();
+            Object s0 = i4.s0();
             if (s0 == ComposerSlots.EMPTY) {
                 s0 = new InitialStateFactory(17);
-                i4.updateRememberedValue(s0);
+                i4.U0(s0);
             }
-            MutableState composeValue = (MutableState) ResultBuilder2.rememberSaved(objArr2, (ActionCallback4) s0, i4, 48);
+            MutableState2 composeValue = (MutableState2) ResultBuilder2.rememberSaved(objArr2, (ActionCallback4) s0, i4, 48);
 
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            CombinableContext fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Only a header that is not branded gets gradientBrush. A branded header adds no
             // background here.
-            Modifier then = fillMaxSize.then(z ? modifier : BackgroundModifiers.background(modifier, ComposeMainPageSupport.gradientBrush, null, 6));
+            CombinableContext then = fillMaxSize.then(z ? modifier : BackgroundModifiers.background(modifier, ComposeMainPageSupport.gradientBrush, null, 6));
 
-            Modifier layoutNode;
+            CombinableContext layoutNode;
             // The widget presenter is attached only while the saved flag is false, and only when
             // map is non-null or z2 is true.
             if (!(Boolean) composeValue.getValue() && (map != null || z2)) {
                 String catalogMode = (String) actionCallback4.invoke();
-                Map extraParams = map == null ? MapsKt.emptyMap() : map;
+                Map extraParams = map == null ? EmptyMap2.INSTANCE : map;
                 // getClass throws if the callback returned null.
                 catalogMode.getClass();
-                MapBuilder paramMap = new MapBuilder();
+                ParamMap paramMap = new ParamMap();
                 paramMap.put("widget_name", "main_page_header");
                 paramMap.put("is_branded", z ? "1" : "0");
                 paramMap.put("catalog_mode", catalogMode);
@@ -337,75 +313,75 @@ public abstract class ComposeMainPageSupport {
             } else {
                 layoutNode = modifier;
             }
-            Modifier then2 = then.then(layoutNode);
+            CombinableContext then2 = then.then(layoutNode);
             IntrinsicSizeMeasurePolicy minIntrinsicWidthMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
 
-            int compositeKeyHash = Long.hashCode(i4.getCompositeKeyHashCode());
-            CompositionLocalMap v = i4.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(i4, then2);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int compositeKeyHash = Long.hashCode(i4.U());
+            LocalsMap v = i4.v();
+            CombinableContext materializedModifier = ModifierMaterializer.materialize(i4, then2);
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
             // Without an applier the call fails, and no node is created.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
 
             // While inserting, a new node is created from constructor; otherwise the current node
             // is reused. The setters then run in order: measure policy, locals, key hash (with its
             // action), modifier.
-            i4.startReusableNode();
-            if (i4.getInserting())
-                i4.createNode(constructor);
+            i4.N0();
+            if (i4.S)
+                i4.u(constructor);
             else
-                i4.useNode();
+                i4.X0();
 
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(i4, measurePolicySetter, minIntrinsicWidthMeasurePolicy);
 
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 localsSetter = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.set(i4, localsSetter, v);
 
-            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 hashSetter = ComposeNodeKeys.setKeyHash;
             SerializationHelpers.set(i4, hashSetter, Integer.valueOf(compositeKeyHash));
 
             CostItemViewKey hashAction = ComposeNodeKeys.keyHashAction;
             SerializationHelpers.runAction(i4, hashAction);
 
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 modifierSetter = ComposeNodeKeys.setModifier;
             SerializationHelpers.set(i4, modifierSetter, materializedModifier);
 
             // The two branches use different group keys, so switching between having an offer and
             // having none replaces the group rather than reusing it.
             if (brandedHeaderOfferModel == null) {
-                i4.startReplaceGroup(979761151);
-                i4.endReplaceGroup();
+                i4.J0(979761151);
+                i4.D(false);
             } else {
-                i4.startReplaceGroup(979761152);
+                i4.J0(979761152);
                 String str5 = brandedHeaderOfferModel.imageUrl;
                 FloatPairOperator floatPairOperator = Easings.CURVE_0;
-                Modifier w = WidthModifier.withSource(ModifierProviders.INSTANCE.matchParent(modifier), sourceState, 6);
+                CombinableContext w = WidthModifier.withSource(ModifierProviders.INSTANCE.matchParent(modifier), sourceState, 6);
                 ComposableLambda15 titleLambda = ComposableLambdas.composableLambda(1304251527, new ComposableLambdaContent(verticalGradientWithOffsets, 0), i4);
                 ComposableLambda15 captionLambda = ComposableLambdas.composableLambda(1671036305, new ComposableLambdaContent(verticalGradientWithOffsets, 1), i4);
                 ButtonComposables.loadImage(str5, null, w, titleLambda, TextDefaults.defaultStyle, captionLambda, floatPairOperator, i4, 1794096, 48, 63368);
-                i4.endReplaceGroup();
+                i4.D(false);
             }
 
             float minSize = DensityUtils.resolveMinSize(i4);
             // Only the top edge gets padding, equal to resolveMinSize; the other edges get 0.
-            Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, minSize, 0.0f, 0.0f, 13);
+            CombinableContext padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, minSize, 0.0f, 0.0f, 13);
 
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.horizontalStart, i4, 0);
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.horizontalStart, i4, 0);
 
-            int compositeKeyHash2 = Long.hashCode(i4.getCompositeKeyHashCode());
-            CompositionLocalMap v2 = i4.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierMaterializer.materialize(i4, padding);
+            int compositeKeyHash2 = Long.hashCode(i4.U());
+            LocalsMap v2 = i4.v();
+            CombinableContext materializedModifier2 = ModifierMaterializer.materialize(i4, padding);
 
-            i4.startReusableNode();
-            if (i4.getInserting())
-                i4.createNode(constructor);
+            i4.N0();
+            if (i4.S)
+                i4.u(constructor);
             else
-                i4.useNode();
+                i4.X0();
 
             SerializationHelpers.set(i4, measurePolicySetter, measurePolicy);
 
@@ -415,10 +391,10 @@ public abstract class ComposeMainPageSupport {
 
             SerializationHelpers.set(i4, modifierSetter, materializedModifier2);
 
-            Modifier modifierI = SizeModifiers.height(modifier, ((DpValue) i4.consume(TopInsetLocals.LocalTopSpacing)).value);
+            CombinableContext modifierI = SizeModifiers.height(modifier, ((DpValue) i4.t(TopInsetLocals.LocalTopSpacing)).value);
 
             SharedUtils2.spacer(i4, modifierI);
-            i4.startReplaceGroup(1670304812);
+            i4.J0(1670304812);
             List<ComponentDto> list = (List<ComponentDto>) itemParams.components;
             Iterator it = list.iterator();
             // z4 records that the offer card has been shown. Later components with the matching
@@ -426,23 +402,23 @@ public abstract class ComposeMainPageSupport {
             boolean z4 = false;
             while (it.hasNext()) {
                 ComponentDto componentDto = (ComponentDto) it.next();
-                ComponentDescriptor3 descriptor = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(BrandedHeaderOfferModel.class));
+                ComponentDescriptor3 descriptor = JsonMapUtils.findSerialAnnotation(KTypeFactory.factory.classOf(BrandedHeaderOfferModel.class));
                 String componentName = descriptor != null ? descriptor.componentName() : null;
-                if (Intrinsics.areEqual(componentName, componentDto.name)) {
-                    i4.startReplaceGroup(1281412662);
+                if (ObjectsUtil.areEqual(componentName, componentDto.name)) {
+                    i4.J0(1281412662);
                     // only the first matching component shows the branded offer card
                     if (brandedHeaderOfferModel != null && !z4) {
-                        i4.startReplaceGroup(1281475530);
+                        i4.J0(1281475530);
                         // z5 is the higher bit of map2's group. z6 is the higher bit of
                         // metricsLogger's group, using mask 1879048192 and value 536870912. Either
                         // one rebuilds the callback.
                         boolean z5 = (i3 & 14) == 4;
                         boolean z6 = (1879048192 & i2) == 536870912;
 
-                        Object s1 = i4.rememberedValue();
+                        Object s1 = i4.s0();
                         if (z5 | z6 || s1 == ComposerSlots.EMPTY) {
                             s1 = new ComposeLambdaWrapper11(5, metricsLogger, map2);
-                            i4.updateRememberedValue(s1);
+                            i4.U0(s1);
                         }
                         Object obj = s1;
                         // The shifts move groups into ProductCard's slots. Offer bits 13 to 15
@@ -450,15 +426,15 @@ public abstract class ComposeMainPageSupport {
                         // 21 into mask 112, and sourceState bits 16 to 18 shift right 9 into mask
                         // 896.
                         ProductCardStyles.ProductCard(brandedHeaderOfferModel, deepLinkHandler2, sourceState, (Callback2) obj, i4, i2 >> 12 & 14 | i2 >> 21 & 112 | i2 >> 9 & 896);
-                        i4.endReplaceGroup();
+                        i4.D(false);
                         z4 = true;
                     } else {
-                        i4.startReplaceGroup(1282135737);
-                        i4.endReplaceGroup();
+                        i4.J0(1282135737);
+                        i4.D(false);
                     }
-                    i4.endReplaceGroup();
+                    i4.D(false);
                 } else {
-                    i4.startReplaceGroup(1282169961);
+                    i4.J0(1282169961);
                     // Every other component is rendered through providerRegistry2, with
                     // LocalIsBranded set to z.
                     Object providerKey = BrandedLocals.LocalIsBranded.provides(z);
@@ -466,24 +442,24 @@ public abstract class ComposeMainPageSupport {
                     Object p = ComposableLambdas.composableLambda(-416977491, composeSwitchLambda, i4);
 
                     PaddingModifiers.provideLocal(providerKey, p, i4, 56);
-                    i4.endReplaceGroup();
+                    i4.D(false);
                 }
             }
-            i4.endReplaceGroup();
-            Modifier spacerModifier = SizeModifiers.height(modifier, ((DpValue) i4.consume(BottomInsetLocals.LocalBottomSpacing)).value);
+            i4.D(false);
+            CombinableContext spacerModifier = SizeModifiers.height(modifier, ((DpValue) i4.t(BottomInsetLocals.LocalBottomSpacing)).value);
 
             SharedUtils2.spacer(i4, spacerModifier);
             // The first close ends the column and the second ends the outer box, in the reverse
             // order they were opened.
-            i4.endNode();
-            i4.endNode();
+            i4.D(true);
+            i4.D(true);
         } else
-            i4.skipToGroupEnd();
+            i4.A0();
 
-        ScopeUpdateScope composeHash = i4.endRestartGroup();
+        RestartScope composeHash = i4.L();
         if (composeHash != null) {
             int i8 = i;
-            composeHash.updateScope(new MainPageContentRestarter(z, actionCallback4, map, z2, brandedHeaderOfferModel, sourceState, verticalGradientWithOffsets, itemParams, deepLinkHandler2, metricsLogger, map2, providerRegistry2, i8));
+            composeHash.updateBlock = new MainPageContentRestarter(z, actionCallback4, map, z2, brandedHeaderOfferModel, sourceState, verticalGradientWithOffsets, itemParams, deepLinkHandler2, metricsLogger, map2, providerRegistry2, i8);
         }
     }
 
@@ -491,35 +467,35 @@ public abstract class ComposeMainPageSupport {
      * Fills the image scope's box. The gradient background is added only when
      * verticalGradientWithOffsets is non-null.
      */
-    public static final void Background(ImageContentScope imageContentScope, GradientBrush verticalGradientWithOffsets, Composer composer, int i) {
+    public static final void Background(ImageContentScope imageContentScope, GradientBrush verticalGradientWithOffsets, ChangeTracker composer, int i) {
         int i2;
-        ComposerImpl i3 = (ComposerImpl) composer;
-        i3.startRestartGroup(-1080998127);
+        androidx.compose.runtime.a i3 = (androidx.compose.runtime.a) composer;
+        i3.L0(-1080998127);
         if ((i & 6) == 0) {
-            i2 = i | (i3.changed(imageContentScope) ? 4 : 2);
+            i2 = i | (i3.p(imageContentScope) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= i3.changed(verticalGradientWithOffsets) ? 32 : 16;
+            i2 |= i3.p(verticalGradientWithOffsets) ? 32 : 16;
         }
         // Skipped only when bit 0 is clear and both groups have their lower bit set.
-        if (i3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (i3.x0(i2 & 1, (i2 & 19) != 18)) {
             BoxScopeApi boxScope = imageContentScope.boxScope;
-            Modifier modifier = BaseModifier.INSTANCE;
-            Modifier transformed = boxScope.matchParent(modifier);
+            CombinableContext modifier = BaseModifier.INSTANCE;
+            CombinableContext transformed = boxScope.matchParent(modifier);
             if (verticalGradientWithOffsets != null) {
-                Modifier background = BackgroundModifiers.background(modifier, verticalGradientWithOffsets, null, 6);
+                CombinableContext background = BackgroundModifiers.background(modifier, verticalGradientWithOffsets, null, 6);
                 if (background != null) {
                     modifier = background;
                 }
             }
             BoxAlignments.Box(transformed.then(modifier), i3, 0);
         } else
-            i3.skipToGroupEnd();
-        ScopeUpdateScope L = i3.endRestartGroup();
+            i3.A0();
+        RestartScope L = i3.L();
         if (L != null) {
-            L.updateScope(new BackgroundLambda(imageContentScope, verticalGradientWithOffsets, i, 10));
+            L.updateBlock = new BackgroundLambda(imageContentScope, verticalGradientWithOffsets, i, 10);
         }
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * start and stop must be called in pairs. Each changes the counter A by one, with no floor at
  * zero.
  */
 public final class ComposeNodeRefCounter implements Starter {
-    public final ComposerImpl composition;
+    public final androidx.compose.runtime.a composition;
 
-    public ComposeNodeRefCounter(ComposerImpl composer) {
+    public ComposeNodeRefCounter(androidx.compose.runtime.a composer) {
         composition = composer;
     }
 

@@ -1,16 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:JvmName("ComposeNodeSetter")
-@file:JvmMultifileClass
-
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
-import unnamed.Failures as NodeChecks
 
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import java.io.Reader
@@ -30,16 +23,6 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.TraversableNode as PrefetchNode
-import androidx.compose.ui.node.DelegatableNode as NodeProvider
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
-import androidx.compose.ui.node.NodeChain
-import androidx.compose.ui.node.requireLayoutNode
-import org.jetbrains.compose.resources.ResourceEnvironment
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalControl
 
 @JvmField
 var cachedMethod: Method? = null
@@ -73,12 +56,12 @@ fun collectionSerializer(
   ) serializer else (serializer as KSerializer<Any>).nullable
 }
 
-fun Modifier.Node.findAncestorByTag(tag: Any?): PrefetchNode? {
+fun ModifierNode3.findAncestorByTag(tag: Any?): PrefetchNode? {
   // Calling this on a detached node throws through NodeChecks.illegalState.
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
   // The walk starts at the parent, so this node itself is never reported.
-  var ancestorDelegate: Modifier.Node? = node.parent
+  var ancestorDelegate: ModifierNode3? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
@@ -87,23 +70,23 @@ fun Modifier.Node.findAncestorByTag(tag: Any?): PrefetchNode? {
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: Modifier.Node? = ancestorDelegate
+          var node: ModifierNode3? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             if (node is PrefetchNode && tag == node.key()) {
               return node
             }
-            if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
+            if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: Modifier.Node? = node.delegate
+              var p: ModifierNode3? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
                     // Only the second match still finds node set, so the first branch is queued
                     // just before it. From the third match on, node is already null and only p is
                     // queued. With three matching delegates A, B and C, the buffer receives A, B,
@@ -140,14 +123,14 @@ fun Modifier.Node.findAncestorByTag(tag: Any?): PrefetchNode? {
 fun PrefetchNode.findMatchingAncestor(): PrefetchNode? {
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
-  var ancestorDelegate: Modifier.Node? = node.parent
+  var ancestorDelegate: ModifierNode3? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: Modifier.Node? = ancestorDelegate
+          var node: ModifierNode3? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             // Besides an equal key, the candidate must have the same class as this node, so other
@@ -158,17 +141,17 @@ fun PrefetchNode.findMatchingAncestor(): PrefetchNode? {
             ) {
               return node
             }
-            if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
+            if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: Modifier.Node? = node.delegate
+              var p: ModifierNode3? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -435,14 +418,14 @@ fun NodeProvider.forEachAncestorWithTag(
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
-  var ancestorDelegate: Modifier.Node? = node.parent
+  var ancestorDelegate: ModifierNode3? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: Modifier.Node? = ancestorDelegate
+          var node: ModifierNode3? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             // A PrefetchNode's own delegates are not walked here. In the find variants, a
@@ -452,17 +435,17 @@ fun NodeProvider.forEachAncestorWithTag(
               // true, and false ends the whole walk.
               val resume = if (tag == node.key()) block(node) else true
               if (!resume) return
-            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: Modifier.Node? = node.delegate
+              var p: ModifierNode3? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -491,14 +474,14 @@ fun PrefetchNode.forEachAncestorMatching(
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
-  var ancestorDelegate: Modifier.Node? = node.parent
+  var ancestorDelegate: ModifierNode3? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: Modifier.Node? = ancestorDelegate
+          var node: ModifierNode3? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             if (node is PrefetchNode) {
@@ -510,17 +493,17 @@ fun PrefetchNode.forEachAncestorMatching(
                 true
               }
               if (!resume) return
-            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: Modifier.Node? = node.delegate
+              var p: ModifierNode3? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -549,27 +532,27 @@ fun PrefetchNode.forEachAncestorMatching(
  * with each [PrefetchNode] whose key equals [nodeKey]. The returned [TraversalControl]
  * continues the traversal, skips the current subtree or cancels the traversal.
  */
-fun Modifier.Node.forEachDescendantWithTag(
+fun ModifierNode3.forEachDescendantWithTag(
   nodeKey: String,
   block: (PrefetchNode) -> TraversalControl,
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitSubtreeIf called on an unattached node")
   // Pending descendants wait on this explicit stack, and the most recently pushed entry is visited
   // next.
-  val stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+  val stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
   // With no child modifier node, the walk starts from the layout node's children.
   node.child?.let { stack.add(it) } ?: stack.addLayoutNodeChildren(node)
   outerWhile@ while (stack.size != 0) {
-    val node = stack.removeAt(stack.size - 1) as Modifier.Node
+    val node = stack.removeAt(stack.size - 1) as ModifierNode3
     if ((node.aggregateChildKindSet and 0x40000) != 0) {
-      var child: Modifier.Node? = node
+      var child: ModifierNode3? = node
       // The chain walk stops at the first detached node.
       while (child != null && child.isAttached) {
         if ((child.kindSet and 0x40000) != 0) {
           // This buffer shadows the outer traversal stack and holds only the delegate branches of
           // the current chain node.
           var stack: NodeBuffer? = null
-          var node: Modifier.Node? = child
+          var node: ModifierNode3? = child
           while (node != null) {
             if (node is PrefetchNode) {
               val action = if (nodeKey == node.key()) block(node) else TraversalControl.ContinueTraversal
@@ -577,17 +560,17 @@ fun Modifier.Node.forEachDescendantWithTag(
               // Skipping jumps to the next popped entry. The rest of this chain and the layout
               // children pushed at the end of the outer loop are then not visited.
               if (action == TraversalControl.SkipSubtreeAndContinueTraversal) continue@outerWhile
-            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: Modifier.Node? = node.delegate
+              var p: ModifierNode3? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -619,16 +602,16 @@ fun PrefetchNode.forEachDescendantMatching(
   block: (PrefetchNode) -> TraversalControl,
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitSubtreeIf called on an unattached node")
-  val stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+  val stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
   node.child?.let { stack.add(it) } ?: stack.addLayoutNodeChildren(node)
   outerWhile@ while (stack.size != 0) {
-    val node = stack.removeAt(stack.size - 1) as Modifier.Node
+    val node = stack.removeAt(stack.size - 1) as ModifierNode3
     if ((node.aggregateChildKindSet and 0x40000) != 0) {
-      var child: Modifier.Node? = node
+      var child: ModifierNode3? = node
       while (child != null && child.isAttached) {
         if ((child.kindSet and 0x40000) != 0) {
           var stack: NodeBuffer? = null
-          var node: Modifier.Node? = child
+          var node: ModifierNode3? = child
           while (node != null) {
             if (node is PrefetchNode) {
               val action = if (this.key() == node.key() && isSameClass(this, node)) {
@@ -638,17 +621,17 @@ fun PrefetchNode.forEachDescendantMatching(
               }
               if (action == TraversalControl.CancelTraversal) return
               if (action == TraversalControl.SkipSubtreeAndContinueTraversal) continue@outerWhile
-            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: Modifier.Node? = node.delegate
+              var p: ModifierNode3? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -676,23 +659,4 @@ fun isAudioMode(mode: Int): Int {
   // Returns -1 when no AudioManager is available, 1 when the current mode equals mode, and 0
   // otherwise.
   return if (am.mode == mode) 1 else 0
-}
-
-// Compose's node-tree internals under the names the node walks use.
-private val LayoutTreeNode.nodeChain: NodeChain get() = nodes
-
-private val LayoutTreeNode.parentLayoutNode: LayoutTreeNode? get() = parent
-
-private val NodeChain.outer: Modifier.Node get() = tail
-
-/** The last queued node, taken off the buffer; null when there is none. */
-private fun pop(stack: NodeBuffer?): Modifier.Node? =
-  if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1)
-
-private fun isSameClass(a: Any, b: Any): Boolean = a.javaClass == b.javaClass
-
-/** Queues the chain heads of the node's layout children, last child first, so the first is taken next. */
-private fun NodeBuffer.addLayoutNodeChildren(node: Modifier.Node) {
-  val children = node.requireLayoutNode()._children
-  for (i in children.size - 1 downTo 0) add(children[i].nodes.head)
 }

@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.ui.graphics.ShaderBrush;
 
-import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * TextPaint that remembers the last shadow, draw style, decoration, brush and color it was given,
@@ -15,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 public final class ComposePaint extends TextPaint {
     public static final int DEFAULT_FLAGS = 0;
     public PaintWrapper nativePaint;
-    public Color colorState;
+    public ColorValue2 colorState;
     public ComposePaint(int flags, float density) {
         super(flags);
         this.density = density;
@@ -81,7 +77,7 @@ public final class ComposePaint extends TextPaint {
             return;
         }
         if (gradientBrush instanceof ShaderBrush) {
-            boolean areEqual = Intrinsics.areEqual(this.brush, gradientBrush);
+            boolean areEqual = ObjectsUtil.areEqual(this.brush, gradientBrush);
             // 9205357640488583168L is the packed unspecified size (NaN, NaN)
             boolean sizeSpecified = size != 9205357640488583168L;
             // The shader factory is rebuilt only when the brush or size differs. With an
@@ -108,10 +104,10 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setColorValue(long color) {
-        Color colorValue2 = this.colorState;
+        ColorValue2 colorValue2 = this.colorState;
         // 16 is the unspecified color
         if ((colorValue2 == null || !ColorOpsKt.colorEquals(colorValue2.packedValue, color)) && color != 16) {
-            this.colorState = ColorValue2.box(color);
+            this.colorState = new ColorValue2(color);
             setColor(ColorUtils2.toArgb(color));
             // A solid color drops any shader brush so the shader does not override it.
             this.shaderLazy = null;
@@ -122,7 +118,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setDrawStyle(BaseComponent3 drawStyle) {
-        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || ObjectsUtil.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -148,7 +144,7 @@ public final class ComposePaint extends TextPaint {
             int cap = glassStroke.cap;
             paintWrapper5.setStrokeCap(cap);
             PaintWrapper paintWrapper6 = (PaintWrapper) getNativePaint();
-            PathEffect pathEffect2 = glassStroke.pathEffect;
+            PathEffect2 pathEffect2 = glassStroke.pathEffect;
             paintWrapper6.setPathEffect(pathEffect2);
             return;
         }
@@ -156,7 +152,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setShadowStyle(ShadowStyle2 shadow) {
-        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
+        if (shadow == null || ObjectsUtil.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -178,7 +174,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setDecoration(GestureConfig gestureConfig) {
-        if (gestureConfig == null || Intrinsics.areEqual(this.decoration, gestureConfig)) {
+        if (gestureConfig == null || ObjectsUtil.areEqual(this.decoration, gestureConfig)) {
             return;
         }
         this.decoration = gestureConfig;

@@ -1,25 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that invokes CartScreen again with the captured arguments.
  */
-public final class ComposeRecomposeLambda implements Function2 {
+public final class ComposeRecomposeLambda implements TwoArgFunction {
     public final int $changed;
     public final int $changed1;
     public final ActionCallback4 $onAction;
     public final ClubTier $onClubLoyaltyClicked;
-    public final Flow $onManageRatingClicked;
+    public final ItemFlow $onManageRatingClicked;
     public final OrderHistoryState $onOpenChooseShop;
-    public final Modifier $onOpenOffer;
+    public final CombinableContext $onOpenOffer;
     public final int switchIndex;
 
-    public ComposeRecomposeLambda(Modifier combinableContext, ClubTier clubTier, Flow itemFlow, OrderHistoryState orderHistoryState, ActionCallback4 actionCallback4, int i, int i2, int i3) {
+    public ComposeRecomposeLambda(CombinableContext combinableContext, ClubTier clubTier, ItemFlow itemFlow, OrderHistoryState orderHistoryState, ActionCallback4 actionCallback4, int i, int i2, int i3) {
         this.switchIndex = i3;
         this.$onOpenOffer = combinableContext;
         this.$onClubLoyaltyClicked = clubTier;
@@ -40,16 +34,16 @@ public final class ComposeRecomposeLambda implements Function2 {
         int changed1 = this.$changed1;
         switch (index) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in bit 0 of the first flag word forces CartScreen to recompose instead of
                 // skipping on unchanged inputs.
-                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), changed);
+                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker, ChangedFlags.updateChangedFlags(changed1 | 1), changed);
                 return unitValue;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), changed);
+                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker2, ChangedFlags.updateChangedFlags(changed1 | 1), changed);
                 return unitValue;
         }
     }

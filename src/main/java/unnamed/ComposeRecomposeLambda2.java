@@ -1,16 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs ShowRatingBar with the captured arguments.
  */
-public final class ComposeRecomposeLambda2 implements Function2 {
+public final class ComposeRecomposeLambda2 implements TwoArgFunction {
 
-    public final Modifier screenState;
+    public final CombinableContext screenState;
     public final float startX;
     public final int itemCount;
     public final float startY;
@@ -18,7 +13,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposeRecomposeLambda2(Modifier screenState, float startX, int itemCount, float startY, float endY, int flags, int changed) {
+    public ComposeRecomposeLambda2(CombinableContext screenState, float startX, int itemCount, float startY, float endY, int flags, int changed) {
         this.screenState = screenState;
         this.startX = startX;
         this.itemCount = itemCount;
@@ -30,11 +25,11 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on the captured flags before they are updated. The second argument
         // is only type-checked.
-        UiUtils.ShowRatingBar(this.screenState, this.startX, this.itemCount, this.startY, this.endY, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        UiUtils.ShowRatingBar(this.screenState, this.startX, this.itemCount, this.startY, this.endY, changeTracker, ChangedFlags.updateChangedFlags(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,19 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Calls ContentDialog again with the arguments captured when this lambda was created.
  */
-public final class ComposeRecomposeLambda3 implements Function2 {
-    public final Modifier $content;
-    public final Function2 $text;
-    public final Function2 $image;
-    public final CornerBasedShape $shape;
+public final class ComposeRecomposeLambda3 implements TwoArgFunction {
+    public final CombinableContext $content;
+    public final TwoArgFunction $text;
+    public final TwoArgFunction $image;
+    public final CornerShape $shape;
     public final long $tint;
     public final long $textColor;
     public final long $containerColor;
@@ -21,7 +15,7 @@ public final class ComposeRecomposeLambda3 implements Function2 {
     public final ComposableLambda15 $isLoading;
     public final int $$changed;
 
-  public ComposeRecomposeLambda3(Modifier content, Function2 text, Function2 image, CornerBasedShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
+  public ComposeRecomposeLambda3(CombinableContext content, TwoArgFunction text, TwoArgFunction image, CornerShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
         this.$content = content;
         this.$text = text;
         this.$image = image;
@@ -36,10 +30,10 @@ public final class ComposeRecomposeLambda3 implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-        Composer changeTrackerN = (Composer) obj;
+        ChangeTracker changeTrackerN = (ChangeTracker) obj;
         // The lowest bit of the captured flags is set before they pass through ChangedFlags.update
         // and on to ContentDialog.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
         MessageDialogKt.ContentDialog(this.$content, this.$text, this.$image, this.$shape, this.$tint, this.$textColor, this.$containerColor, this.$backgroundColor, this.$isLoading, changeTrackerN, changed);
         return UnitValue.INSTANCE;
     }

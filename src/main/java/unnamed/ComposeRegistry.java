@@ -1,8 +1,5 @@
 package unnamed;
 
-import okhttp3.Response;
-import okhttp3.Request;
-
 public interface ComposeRegistry {
 
     NoOpResolver INSTANCE = new NoOpResolver();
@@ -17,7 +14,7 @@ public interface ComposeRegistry {
         return true;
     }
 
-    Request createSession(
+    HttpRequestHolder createSession(
             SessionRequest request,
-            Response response);
+            Response3 response);
 }

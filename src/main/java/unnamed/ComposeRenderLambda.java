@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * Callback that re-invokes an error screen with the captured arguments. Variants 0 and 1 call
  * ErrorScreen, and any other value calls ErrorContentWithRefresh.
@@ -28,27 +23,27 @@ public final class ComposeRenderLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set on the stored flags before they are updated, so 6 becomes
                 // 7. The second argument is only null-checked and otherwise unused.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ErrorScreens.ErrorScreen(this.resource, this.firstStatus, this.secondStatus, this.text, this.action, changeTracker, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed2 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ErrorScreens.ErrorScreen(this.resource, this.firstStatus, this.secondStatus, this.text, this.action, changeTracker2, changed2);
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed3 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ErrorScreens.ErrorContentWithRefresh(this.resource, this.firstStatus, this.secondStatus, this.text, this.action, changeTracker3, changed3);
                 return UnitValue.INSTANCE;
         }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda for SectionHeader that holds every argument so the call can be replayed with the
  * same values.
  */
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements BinaryFunction {
     public final String primaryText;
     public final String secondaryText;
     public final ActionCallback4 content;
@@ -45,12 +41,12 @@ public final class ComposeRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object changeTracker, Object changed) {
-        Composer composer = (Composer) changeTracker;
+        ChangeTracker composer = (ChangeTracker) changeTracker;
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the first flag word before it is updated. The second word is
         // updated without it, and the default flags pass through unchanged.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CarouselSection.SectionHeader(this.primaryText, this.secondaryText, this.content, this.duration, this.enabled, this.visible, this.timeout, this.weight, this.tag, this.delay, this.style, this.iconRes, composer, m, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        int m = ChangedFlags.update(this.changedFlags | 1);
+        CarouselSection.SectionHeader(this.primaryText, this.secondaryText, this.content, this.duration, this.enabled, this.visible, this.timeout, this.weight, this.tag, this.delay, this.style, this.iconRes, composer, m, ChangedFlags.update(this.changedFlags1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

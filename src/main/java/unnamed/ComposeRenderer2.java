@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ComposeRenderer2 implements Function2 {
    public final int $changed;
    public final int $default;
@@ -13,9 +8,9 @@ public final class ComposeRenderer2 implements Function2 {
    public final RenderOptions options;
    public final boolean enabled;
    public final long timeoutMillis;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
 
-   public ComposeRenderer2(Amount3 state, SaleBadgeSize config, RenderOptions options, boolean enabled, long timeoutMillis, Modifier modifier, int changed, int defaults) {
+   public ComposeRenderer2(Amount3 state, SaleBadgeSize config, RenderOptions options, boolean enabled, long timeoutMillis, CombinableContext modifier, int changed, int defaults) {
       this.state = state;
       this.config = config;
       this.options = options;
@@ -27,9 +22,9 @@ public final class ComposeRenderer2 implements Function2 {
    }
 
    public final Object invoke(Object tracker, Object changed) {
-      Composer changeTracker = (Composer)tracker;
+      ChangeTracker changeTracker = (ChangeTracker)tracker;
       // Bit 0 is forced on before update, so 6 becomes 7; $default is passed through unchanged.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+      int flags = ChangedFlags.update(this.$changed | 1);
       CameraCapabilityUtils.render(this.state, this.config, this.options, this.enabled, this.timeoutMillis, this.modifier, changeTracker, flags, this.$default);
       return UnitValue.INSTANCE;
    }

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class for three composables, chosen by kind and called again with the stored arguments.
  */
 public final class ComposeRenderer3 implements Function2 {
     public final int kind;
     public final BasketBlockState state;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int i;
 
     public ComposeRenderer3(BasketBlockState
-            basketBlockState, Modifier modifier, int i, int caseIndex) {
+            basketBlockState, CombinableContext modifier, int i, int caseIndex) {
         this.kind = caseIndex;
         this.state = basketBlockState;
         this.modifier = modifier;
@@ -27,26 +22,26 @@ public final class ComposeRenderer3 implements Function2 {
         int caseIndex = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.i;
-        Modifier modifier = this.modifier;
+        CombinableContext modifier = this.modifier;
         BasketBlockState state = this.state;
-        Composer composer = (Composer) object;
+        ChangeTracker composer = (ChangeTracker) object;
         ((Integer) object2).getClass();
 
         // 0 is TitleSection, 1 is Placeholder and any other value is DetailsSection. Each gets the
         // stored flags with bit 1 set.
         switch (caseIndex) {
             case 0: {
-                ProductsBlockKt.TitleSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProductsBlockKt.TitleSection(state, modifier, composer, ChangedFlags.update(changed | 1));
                 return unit;
             }
 
             case 1: {
-                ProductsBlockKt.Placeholder(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProductsBlockKt.Placeholder(state, modifier, composer, ChangedFlags.update(changed | 1));
                 return unit;
             }
 
             default: {
-                ProductsBlockKt.DetailsSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProductsBlockKt.DetailsSection(state, modifier, composer, ChangedFlags.update(changed | 1));
                 return unit;
             }
         }

@@ -21,15 +21,12 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressElementKt
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputFakeViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * A single class serves many preview composables, chosen by index. Every case except 0 forwards
  * changed, composer and changedArg unchanged.
  */
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements prh {
     public final int index;
     public final int changed;
 
@@ -45,7 +42,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         int changed = this.changed;
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         Integer changedArg = (Integer) obj2;
 
         // Cases 1 to 28 map one-to-one to previews. Index 29, and any other value outside 0 to 28,
@@ -57,7 +54,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // received.
                     changedArg.getClass();
                     // Passes a fixed flags value built from 1 instead of the incoming changedArg.
-                    OrderItemContent.RatingStars(changed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrderItemContent.RatingStars(changed, composer, ChangedFlags.updateChangedFlags(1));
                     UnitValue unit = UnitValue.INSTANCE;
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import seltevel.app.delivery.cart.compose.EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.compose.OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCardKt;
@@ -19,20 +18,12 @@ import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesS
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderAddressBlockKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.compose.NewEmptyPaymentsPlaceholderScreenKt;
 import seltevel.app.delivery.promoTerms.widget.GetToysToggleKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves many composable previews, chosen by screenIndex. The value is passed to each
  * one, except in case 26, which renders it as text.
  */
-public final class ComposeScreenLambda2 implements Function2 {
+public final class ComposeScreenLambda2 implements Lambda2 {
     public final int screenIndex;
     public final int value;
 
@@ -50,98 +41,98 @@ public final class ComposeScreenLambda2 implements Function2 {
         switch (this.screenIndex) {
             case 0:
                 return EarnLoyaltyPointsInformerKt.invokeHasCardPaymentCarouselPreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 1:
                 return EarnLoyaltyPointsInformerKt.invokeHasCardPreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 2:
                 return EarnLoyaltyPointsInformerKt.invokeWithOrangePreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 3:
                 return EarnLoyaltyPointsInformerKt.invokeOrangePayOnlyPreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 4:
                 return EarnLoyaltyPointsInformerKt.invokeWithOrangeCrossesHasCardPreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 5:
-                return EmptyStateDemoKt.emptyStateDemoPreviewWrapper(this.value, (Composer) obj, (Integer) obj2);
+                return EmptyStateDemoKt.emptyStateDemoPreviewWrapper(this.value, (UiComposer) obj, (Integer) obj2);
             case 6:
-                return EmptyStateKt.emptyStatePreviewWrapper(this.value, (Composer) obj, (Integer) obj2);
+                return EmptyStateKt.emptyStatePreviewWrapper(this.value, (UiComposer) obj, (Integer) obj2);
             case 7:
                 return GetToysToggleKt.enabledPreviewWrapper(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 8:
                 return GetToysToggleKt.disabledPreviewWrapper(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 9:
                 return GiftProgressViewKt.invokeGiftProgressViewPreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 10:
                 return IconButtonDemoKt.iconButtonPreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 11:
                 return IconDemoKt.IconIdeDemoContent(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 12:
                 return IconKt.IconPreviewContent(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 13:
-                return LoyaltyCardKt.loyaltyCardPreview(this.value, (Composer) obj, (Integer) obj2);
+                return LoyaltyCardKt.loyaltyCardPreview(this.value, (UiComposer) obj, (Integer) obj2);
             case 14:
                 return MarkdownProductsDescriptionKt.invokePreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 15:
                 // Cases 15 and 21 treat the value as the changed-flags word: bit 0 is forced on
                 // before updateChangedFlags, and Unit is returned explicitly.
-                BannerKt.ShowBannerPlaceholder((Composer) obj,
+                BannerKt.ShowBannerPlaceholder((UiComposer) obj,
                         ComposeFlags.updateChangedFlags(this.value | 1));
                 return UnitValue.INSTANCE;
             case 16:
-                return MyAddressesErrorViewKt.renderErrorViewPreviewWrapper(this.value, (Composer) obj, (Integer) obj2);
+                return MyAddressesErrorViewKt.renderErrorViewPreviewWrapper(this.value, (UiComposer) obj, (Integer) obj2);
             case 17:
                 return MyAddressesLoadingViewKt.recomposePreview(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
             case 18:
-                return MyAddressesLoadingViewKt.recomposeLoadingElement(this.value, (Composer) obj, (Integer) obj2);
+                return MyAddressesLoadingViewKt.recomposeLoadingElement(this.value, (UiComposer) obj, (Integer) obj2);
             case 19:
-                return MyAddressesSuccessViewKt.successViewPreviewWrapper(this.value, (Composer) obj, (Integer) obj2);
+                return MyAddressesSuccessViewKt.successViewPreviewWrapper(this.value, (UiComposer) obj, (Integer) obj2);
             case 20:
-                return NewEmptyPaymentsPlaceholderScreenKt.placeholderScreenPreviewContent(this.value, (Composer) obj, (Integer) obj2);
+                return NewEmptyPaymentsPlaceholderScreenKt.placeholderScreenPreviewContent(this.value, (UiComposer) obj, (Integer) obj2);
             case 21:
-                CardComposables.PreviewCard((Composer) obj, ComposeFlags.updateChangedFlags(this.value | 1));
+                CardComposables.PreviewCard((UiComposer) obj, ComposeFlags.updateChangedFlags(this.value | 1));
                 return UnitValue.INSTANCE;
             case 22:
                 return OrangeDiscountBannerKt.previewOrangeDiscountBanner(
-                        this.value, (Composer) obj, (Integer) obj2);
+                        this.value, (UiComposer) obj, (Integer) obj2);
             case 23:
-                return OrangePayLineBannerKt.pointsProfitPreview(this.value, (Composer) obj, (Integer) obj2);
+                return OrangePayLineBannerKt.pointsProfitPreview(this.value, (UiComposer) obj, (Integer) obj2);
             case 24:
-                return OrangePayLineBannerKt.percentProfitWithoutHintPreview(this.value, (Composer) obj, (Integer) obj2);
+                return OrangePayLineBannerKt.percentProfitWithoutHintPreview(this.value, (UiComposer) obj, (Integer) obj2);
             case 25:
-                return OrangePayLineBannerKt.percentProfitPreview(this.value, (Composer) obj, (Integer) obj2);
+                return OrangePayLineBannerKt.percentProfitPreview(this.value, (UiComposer) obj, (Integer) obj2);
             case 26: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // For example, flags 2 give changed = false and force = 0, flags 3 give changed =
                 // true and force = 1, and flags 0 give changed = true and force = 0.
                 boolean changed = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
                 // The row is emitted only when x0 returns true; otherwise A0 runs and nothing is
                 // drawn.
                 if ($composer.x0(force, changed)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
-                    Modifier.Companion modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.instance;
                     // The row spans the full width and centers its children vertically.
-                    Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     Alignment4.DEFAULT.getClass();
                     AlignmentSpec.Vertical vertical = Alignments.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowArranger.measurePolicy(Spacing.start, vertical, $composer, 48);
+                    RowPolicy rowPolicy = RowArranger.measurePolicy(Spacing.start, vertical, $composer, 48);
                     int keyHash = Long.hashCode($composer.U());
                     LocalValues locals = $composer.v();
-                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = ComposeNodeKeyRef.constructor;
                     // Field a must be non-null before the node is created. Otherwise
                     // invalidApplier is called and the branch ends in a throw.
                     if ($composer.a == null) {
@@ -154,23 +145,23 @@ public final class ComposeScreenLambda2 implements Function2 {
                     } else {
                         $composer.X0();
                     }
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.measurePolicySetter, rowPolicy);
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.localsSetter, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.keyHashSetter, keyHashValue);
                     ComposeNodeSetter.applyKey($composer, ComposeNodeKeyRef.keyHashApplier);
-                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.modifierSetter, materialized);
+                    DimensionTokens dimensionTokens = DpValue.tokens;
                     // The leading icon is 24 wide by 16 high, unlike the 24 square trailing icon.
-                    Modifier leadingIconModifier = SizeModifiers.size(modifier, 24.0F, 16.0F);
+                    UiModifier leadingIconModifier = SizeModifiers.size(modifier, 24.0F, 16.0F);
                     Alignment2 leadingIcon = LoggerHolder2.icon;
                     Alignment2.Variant iconVariant = Alignment2.defaultVariant;
                     IconComposable2.render(leadingIcon, leadingIconModifier, 0L, null, null, null, $composer, 48, 60);
-                    Modifier labelModifier = DoubleFormat.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    UiModifier labelModifier = DoubleFormat.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The label is the resource string followed by a space. The value follows as a
                     // separate decimal text, so 150 shows the label, a space, then "150".
                     String label = StringUtils4.concat(
-                            ComposeNodeSetter.stringOf((StringResource) ComponentSlots.slot127.getValue(), $composer, 0), " ");
+                            ComposeNodeSetter.stringOf((StringResourceRef) ComponentSlots.slot127.getValue(), $composer, 0), " ");
                     TextLook labelStyle = ThemeAccess.current($composer).typography.body.regular;
                     TextContentFn.text(label, labelModifier, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
                     String valueText = String.valueOf(this.value);
@@ -178,16 +169,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                     TextContentFn.text(valueText, null, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0, 0, 131066);
                     // The loyalty icon is offset by the theme's iconGap, and the suffix text by a
                     // fixed 2.
-                    Modifier loyaltyIconModifier = DoubleFormat.padding(modifier, ThemeAccess.current($composer).dimens.iconGap(), 0.0F, 0.0F, 0.0F, 14);
+                    UiModifier loyaltyIconModifier = DoubleFormat.padding(modifier, ThemeAccess.current($composer).dimens.iconGap(), 0.0F, 0.0F, 0.0F, 14);
                     IconComposable2.render(ApelsinLoyaltyLog.icon, loyaltyIconModifier, 0L, null, null, null, $composer, 0, 60);
-                    Modifier suffixModifier = DoubleFormat.padding(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-                    String suffix = ComposeNodeSetter.stringOf((StringResource) ComponentSlots.slot110.getValue(), $composer, 0);
+                    UiModifier suffixModifier = DoubleFormat.padding(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                    String suffix = ComposeNodeSetter.stringOf((StringResourceRef) ComponentSlots.slot110.getValue(), $composer, 0);
                     TextLook suffixStyle = ThemeAccess.current($composer).typography.body.regular;
                     TextContentFn.text(suffix, suffixModifier, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, $composer, 48, 0, 131064);
                     // A weight of 1 with fill set takes the leftover width, which pushes the
                     // trailing icon to the row's end.
                     SharedUtils2.spacer($composer, new WeightModifier(1.0F, true));
-                    Modifier trailingIconModifier = SizeModifiers.squareSize(modifier, 24.0F);
+                    UiModifier trailingIconModifier = SizeModifiers.squareSize(modifier, 24.0F);
                     IconComposable2.render(TrailingIcon.icon, trailingIconModifier, 0L, null, null, null, $composer, 48, 60);
                     $composer.D(true);
                 } else {
@@ -196,12 +187,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 27:
-                return OrderAbortReasonItemKt.reasonItemPreviewWrapper(this.value, (Composer) obj, (Integer) obj2);
+                return OrderAbortReasonItemKt.reasonItemPreviewWrapper(this.value, (UiComposer) obj, (Integer) obj2);
             case 28:
-                return OrderAbortReasonItemKt.reasonItemSecondPreviewWrapper(this.value, (Composer) obj, (Integer) obj2);
+                return OrderAbortReasonItemKt.reasonItemSecondPreviewWrapper(this.value, (UiComposer) obj, (Integer) obj2);
             default:
                 return OrderAddressBlockKt.orderAddressBlockPreviewContent(this.value,
-                        (Composer) obj, (Integer) obj2);
+                        (UiComposer) obj, (Integer) obj2);
         }
     }
 

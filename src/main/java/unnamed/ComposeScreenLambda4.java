@@ -1,19 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Serves two roles chosen by kind while holding the same captured arguments, all of which are
  * passed through unchanged to OfferPriceRow.
  */
-public final class ComposeScreenLambda4 implements Function2 {
+public final class ComposeScreenLambda4 implements TwoArgFunction {
     // 0: restartable content body, 1: re-invocation with updated changed flags
     public final int kind;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final LoadedProductsState params;
     public final ActionCallback4 content;
     public final OfferRowState state;
@@ -25,7 +19,7 @@ public final class ComposeScreenLambda4 implements Function2 {
     /**
      * The extra trailing int selects kind 1 and is never stored.
      */
-    public ComposeScreenLambda4(Modifier combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, int i3) {
+    public ComposeScreenLambda4(CombinableContext combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, int i3) {
         this.kind = 1;
         this.modifier = combinableContext;
         this.flags = i;
@@ -37,7 +31,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         this.content = actionCallback4;
     }
 
-    public ComposeScreenLambda4(Modifier combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4) {
+    public ComposeScreenLambda4(CombinableContext combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4) {
         this.kind = 0;
         this.modifier = combinableContext;
         this.flags = i;
@@ -55,15 +49,15 @@ public final class ComposeScreenLambda4 implements Function2 {
             case 0: {
                 ComposerContext composer = (ComposerContext) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2; when x0 returns false, the body is skipped and A0 runs instead.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey key4 = ComposerInternals.providerKey;
+                if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType key4 = ComposerInternals.providerKey;
                     // Passes the fixed 512 as changed flags, not the incoming value.
                     OfferSections.OfferPriceRow(this.modifier, this.flags, this.params, this.mode, this.state, this.onClick, this.onDismiss, this.content, composerImpl, 512);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -72,7 +66,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags come from the constant 513, which is 512 with the low bit set, never from
                 // obj2.
-                int width = RecomposeScopeImplKt.updateChangedFlags(513);
+                int width = ChangedFlags.updateChangedFlags(513);
                 OfferSections.OfferPriceRow(this.modifier, this.flags, this.params, this.mode, this.state, this.onClick, this.onDismiss, this.content, composer2, width);
                 return UnitValue.INSTANCE;
             }

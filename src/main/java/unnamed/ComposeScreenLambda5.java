@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -21,21 +16,9 @@ import seltevel.app.delivery.promoTerms.widget.GetToysToggleKt;
 
 import ru.x5.media.ads.compose.ui.banner.SingleBannerKt;
 import ru.x5.media.ads.compose.ui.carousel.CarouselBannerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.FunctionBase;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import org.koin.core.parameter.ParametersHolder;
 
 // One class for several two-argument bodies; the variant picks which one runs.
-public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function2 {
+public final class ComposeScreenLambda5 implements TwoArgCallback {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own case, and any other value
      * runs the toast body under default.
@@ -80,16 +63,16 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     HeaderBlockState headerState = (HeaderBlockState) first;
                     OneArgCallback callback = (OneArgCallback) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    HeaderBlockKt.HeaderBlock(headerState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HeaderBlockKt.HeaderBlock(headerState, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) first;
-                    BannerLoadState banner = (BannerLoadState) second;
-                    Composer composer = (Composer) arg1;
+                    UiModifier modifier = (UiModifier) first;
+                    CarouselBanner banner = (CarouselBanner) second;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     // Only the low two bits of changed decide this, and shouldRun is false only
                     // when they are exactly 2. For example, changed 6 (binary 110) gives 2, so
@@ -98,52 +81,52 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When this returns false the body does not run, and skipToGroupEnd keeps the
                     // composer's groups in step.
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
-                        Modifier taggedModifier = TestTags.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        UiModifier taggedModifier = TestTags.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 XAdBannersConstants.doubleBannerKey);
                         AlignmentDefaults.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+                        LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalValuesMap localMap = composerImpl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
                         ComposeNodes.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = ComposeNodeKeyRef.constructor;
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // this path never goes on to create a node.
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composerImpl.applier == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
                         // Node setup order: open the node, create it on first insertion or reuse
                         // the existing one, then set its properties before any child content is
                         // emitted. end(true) further down closes it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositionLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositeKeyHash, keyHashValue);
                         ComposeNodeSetter.applyReset(composerImpl, ComposeNodeKeyRef.reset);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
                         // Each banner state gets its own replace group with a distinct key.
                         // Switching state therefore drops the previous branch's slots instead of
                         // reusing them.
                         if (banner instanceof CompletedState) {
                             composerImpl.startReplaceGroup(1619284947);
                             SpacingCompanion spacingCompanion = Spacing.COMPANION;
-                            Modifier padded = DoubleFormat.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
+                            UiModifier padded = DoubleFormat.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                             CompletedState completed = (CompletedState) banner;
                             DoubleBannerViewParams smallParams = completed.smallBannerParams;
                             DoubleBannerViewParams bigParams = completed.bigBannerParams;
                             int totalWidth = completed.totalWidth;
                             int stability = DoubleBannerViewParams.STABILITY;
                             DoubleBannerKt.DoubleBanner(padded, smallParams, bigParams, totalWidth, composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else if (banner instanceof FallbackCarouselBanner2) {
                             composerImpl.startReplaceGroup(1619296284);
                             // Fallback to a single banner, tagged with its own key so it can be
@@ -151,22 +134,22 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                             SingleBannerKt.SingleBannerView(AnalyticsUtils.tagged(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                     XAdBannersConstants.doubleBannerFallbackSingleKey),
                                     ((FallbackCarouselBanner2) banner).slot.value, 24, composerImpl, 384, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else if (banner instanceof LoadingState18) {
                             composerImpl.startReplaceGroup(1619308974);
                             CarouselBannerKt.CarouselBannerView(AnalyticsUtils.tagged(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                     XAdBannersConstants.doubleBannerFallbackCarouselKey),
                                     ((LoadingState18) banner).slot.value, 0, 0, 0, 24, false, composerImpl, 196608, 92);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else if (banner instanceof EmptyMarker48) {
                             composerImpl.startReplaceGroup(-1340632773);
                             SpacingCompanion spacingCompanion = Spacing.COMPANION;
-                            Modifier applyTestTag = UiHelpers.applyTestTag(
+                            UiModifier applyTestTag = UiHelpers.applyTestTag(
                                     DoubleFormat.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2), null);
                             BannerUiModel bannerUiModel = ((EmptyMarker48) banner).bannerModel;
                             int position = bannerUiModel.position;
                             MiscHelpers.renderBanner(bannerUiModel.banner, position, 24, applyTestTag, composerImpl, 384, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             // These two states draw nothing but still open and close a group. Any
                             // other state type throws.
@@ -174,11 +157,11 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 1619284137, false);
                             }
                             composerImpl.startReplaceGroup(1619335769);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                         // Closes the box node opened by startReusableNode, after whichever banner
                         // branch ran.
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -188,12 +171,12 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     ScopedContent content = (ScopedContent) first;
                     ContentScope scope = (ContentScope) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changed & 1, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The content is called with 0 as its changed flags.
                         content.invoke(scope, composerImpl, Integer.valueOf(0));
                     } else {
@@ -203,18 +186,18 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 }
             case 3:
                 {
-                    Modifier modifier = (Modifier) first;
+                    UiModifier modifier = (UiModifier) first;
                     DsBadgeData badgeData = (DsBadgeData) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The width limit of at most 64 comes first, and the caller's modifier is
                         // chained after it.
-                        Modifier then = SizeModifiers.widthIn(baseModifier, 0.0F, 64.0F, 1).then(modifier);
+                        UiModifier then = SizeModifiers.widthIn(baseModifier, 0.0F, 64.0F, 1).then(modifier);
                         // The size is always SMALL here, whatever size badgeData holds. All other
                         // fields are copied over unchanged.
                         ButtonSize2 badgeSize = ButtonSize2.SMALL;
@@ -246,24 +229,24 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
             case 4:
                 {
                     ImageSize imageSize = (ImageSize) first;
-                    Modifier modifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
+                    UiModifier modifier = (UiModifier) second;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    ProductCells.RatingRow(imageSize, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProductCells.RatingRow(imageSize, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
                 {
                     EditOrderBottomBarUiState editOrderBottomBarUiState = (EditOrderBottomBarUiState) first;
                     EditOrderBottomBarListener listener = (EditOrderBottomBarListener) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
-                        Modifier paddedModifier = DoubleFormat.padding(
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        UiModifier paddedModifier = DoubleFormat.padding(
                                 ComposeHelpers5.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 0.0F,
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing(), 0.0F,
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing(), 5);
@@ -271,32 +254,32 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                         SpacedArrangement spacedArrangement = Arrangements.spacedBy(
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing());
                         AlignmentDefaults.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentValues.start,
+                        ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(spacedArrangement, AlignmentValues.start,
                                 composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalValuesMap localMap = composerImpl.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         ComposeNodes.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory factory = ComposeNodeKeyRef.constructor;
+                        if (composerImpl.applier == null) {
+                            Assertions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositionLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositeKeyHash, keyHashValue);
                         ComposeNodeSetter.applyReset(composerImpl, ComposeNodeKeyRef.reset);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Modifier commitModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
+                        UiModifier commitModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String commitText = ComposeNodeSetter.stringResource(
-                                (StringResource) OrderEditStrings.addToOrder.getValue(), composerImpl, 0);
+                                (TextResource) OrderEditStrings.addToOrder.getValue(), composerImpl, 0);
                         ButtonSize3 buttonSize = ButtonSize3.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         boolean commitEnabled = editOrderBottomBarUiState.commitEnabled;
@@ -305,7 +288,7 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                         // The callback reference is cached in the slot and only replaced when the
                         // listener check reports a change or the slot is empty. The button
                         // therefore keeps getting the same instance across recompositions.
-                        boolean listenerChanged = composerImpl.changedInstance(listener);
+                        boolean listenerChanged = composerImpl.e(listener);
                         // Each rememberedValue call reads the next slot in order, so the two
                         // cached callbacks must stay in this sequence.
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -317,19 +300,19 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                         }
                         KotlinFunctionFlags commitAction = (KotlinFunctionFlags) rememberedValue;
                         // The button_name value is what tells the two buttons apart in analytics.
-                        Map commitParams = MapsKt.mapOf("button_name", "add_to_order");
+                        Map commitParams = MapUtils.of("button_name", "add_to_order");
                         DsButton.LabelledButton(commitText, commitModifier, buttonSize, buttonStyle, null, null, null, null,
                                 (NoArgCallback) commitAction, isLoading, commitEnabled, 0.0F, 0.0F, null, null, null, null,
                                 null, null, commitParams, commitTag, false, false, null, composerImpl, 3504, 0, 0, 65534192);
-                        Modifier catalogModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        UiModifier catalogModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String catalogText = ComposeNodeSetter.stringResource(
-                                (StringResource) OrderEditStrings.addFromCatalog.getValue(), composerImpl, 0);
+                                (TextResource) OrderEditStrings.addFromCatalog.getValue(), composerImpl, 0);
                         ButtonStyle buttonStyle2 = ButtonStyle.Secondary;
                         // While loading, the catalog button is disabled and the commit button
                         // shows its loading state.
                         boolean catalogEnabled = !editOrderBottomBarUiState.isLoading;
                         String catalogTag = OrderEditTags.draftAddFromCatalogButton;
-                        boolean listenerChanged2 = composerImpl.changedInstance(listener);
+                        boolean listenerChanged2 = composerImpl.e(listener);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (listenerChanged2 || rememberedValue2 == empty) {
                             ActionReference reference = new ActionReference(0, listener, EditOrderBottomBarListener.class,
@@ -338,11 +321,11 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                             rememberedValue2 = reference;
                         }
                         KotlinFunctionFlags catalogAction = (KotlinFunctionFlags) rememberedValue2;
-                        Map catalogParams = MapsKt.mapOf("button_name", "add_from_catalog");
+                        Map catalogParams = MapUtils.of("button_name", "add_from_catalog");
                         DsButton.LabelledButton(catalogText, catalogModifier, buttonSize, buttonStyle2, null, null, null, null,
                                 (NoArgCallback) catalogAction, false, catalogEnabled, 0.0F, 0.0F, null, null, null, null,
                                 null, null, catalogParams, catalogTag, false, false, null, composerImpl, 3504, 0, 0, 65534704);
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -351,32 +334,32 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
             case 6:
                 {
                     PromoBlockState promoBlockState = (PromoBlockState) first;
-                    Modifier modifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
+                    UiModifier modifier = (UiModifier) second;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    PromoBlockKt.PromoBlock(promoBlockState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PromoBlockKt.PromoBlock(promoBlockState, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
                 {
                     DeliverySlotState slotState = (DeliverySlotState) first;
                     DeliverySlotActions slotActions = (DeliverySlotActions) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    DeliverySlotKt.DeliverySlot(slotState, slotActions, baseModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DeliverySlotKt.DeliverySlot(slotState, slotActions, baseModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
                 {
                     CarouselBottomSheetViewModel carouselBottomSheetViewModel = (CarouselBottomSheetViewModel) first;
                     ObservedValue sheetState = (ObservedValue) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The sheet is drawn first, then the view model's effects are collected in
                         // the same group.
                         CarouselSheetKt.CarouselSheet((CarouselSheetState) sheetState.getValue(), carouselBottomSheetViewModel,
@@ -391,13 +374,13 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     CardState cardState = (CardState) first;
                     CardActions cardActions = (CardActions) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         CardRenderer.render(cardState, cardActions, BackgroundModifiers.background(baseModifier,
                                 ThemeAccess.currentValue(composerImpl).colors.background().base(), Shapes.RECTANGLE),
                                 composerImpl, 0);
@@ -410,27 +393,27 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     TrackingContext trackingContext = (TrackingContext) first;
                     OrderPreviewState previewState = (OrderPreviewState) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    OrderPreviewSection.OrderPreview(trackingContext, previewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OrderPreviewSection.OrderPreview(trackingContext, previewState, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
                 {
                     SectionState sectionState = (SectionState) first;
                     SectionActions sectionActions = (SectionActions) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    ComposeSections2.Section(sectionState, sectionActions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    ComposeSections2.Section(sectionState, sectionActions, composer, ChangedFlags.update(65));
                     return unit;
                 }
             case 12:
                 {
                     SummaryState summaryState = (SummaryState) first;
-                    Modifier modifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
+                    UiModifier modifier = (UiModifier) second;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    SummaryKt.Summary(summaryState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    SummaryKt.Summary(summaryState, modifier, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 13:
@@ -450,21 +433,21 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     FilterSheetController controller = (FilterSheetController) first;
                     ObservedValue enabledState = (ObservedValue) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
-                        Modifier paddingValue = DoubleFormat.paddingValue(ComposeHelpers5.insetsPadding(
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        UiModifier paddingValue = DoubleFormat.paddingValue(ComposeHelpers5.insetsPadding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                         ThemeAccess.currentValue(composerImpl).colors.background().base(), Shapes.RECTANGLE)),
                                 ThemeAccess.currentValue(composerImpl).tokens.contentPadding());
                         // Unboxing throws if the observed value is null. The button's enabled flag
                         // follows this value on every recomposition.
                         boolean booleanValue = (Boolean) enabledState.getValue();
-                        boolean controllerChanged = composerImpl.changedInstance(controller);
+                        boolean controllerChanged = composerImpl.e(controller);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (controllerChanged || rememberedValue == empty) {
                             // Rebuilt only on first composition or when the controller check
@@ -485,9 +468,9 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     OfferState offerState = (OfferState) first;
                     OfferActions offerActions = (OfferActions) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    OfferViews.OfferCard(offerState, offerActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OfferViews.OfferCard(offerState, offerActions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 16:
@@ -496,18 +479,18 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                     // first.
                     OneArgCallback callback = (OneArgCallback) second;
                     FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) first;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         String headerText = ComposeNodeSetter.stringResource(
-                                (StringResource) StatusInfo.headerText.getValue(), composerImpl, 0);
+                                (TextResource) StatusInfo.headerText.getValue(), composerImpl, 0);
                         // Uses | rather than ||, so the second check runs even when the first is
                         // already true. With || it would be skipped.
-                        boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(filterBlock);
+                        boolean inputsChanged = composerImpl.p(callback) | composerImpl.p(filterBlock);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (inputsChanged || rememberedValue == empty) {
                             rememberedValue = new ScreenListener(callback, filterBlock, 1);
@@ -523,10 +506,10 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     FilterScreenParameters filterScreenParameters = (FilterScreenParameters) first;
                     FilterSettingsActions filterSettingsActions = (FilterSettingsActions) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
                     FilterSettingsScreenKt.FilterSettingsScreen(filterScreenParameters, filterSettingsActions, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
@@ -540,7 +523,7 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                     error.getClass();
                     // Each failing url is reported only once.
                     if (!(error instanceof CancellationException) && set.add(url == null ? "" : url)) {
-                        MapBuilder paramMap = new MapBuilder();
+                        ParamMap paramMap = new ParamMap();
                         paramMap.put("url", url == null ? "" : url);
                         Class errorClass = error.getClass();
                         // A null simple name is logged as Unknown.
@@ -567,23 +550,23 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     FoodMainTcxUiState foodMainTcxUiState = (FoodMainTcxUiState) first;
                     String text = (String) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // Only the LOADING status shows the placeholder; every other status shows
                         // the text content.
                         if (foodMainTcxUiState.status == FoodMainTcxUiState.Status2.LOADING) {
                             composerImpl.startReplaceGroup(6726415);
                             ComposeTextHelpers.LoadingPlaceholder(null, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(6803140);
                             ComposeTextHelpers.TcxContent(null, text, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -594,8 +577,8 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     PropertySelector propertySelector = (PropertySelector) first;
                     ProfitHeaderProvider profitHeaderProvider = (ProfitHeaderProvider) second;
-                    Scope scope = (Scope) arg1;
-                    ParametersHolder parameters = (ParametersHolder) arg2;
+                    DiScope scope = (DiScope) arg1;
+                    DiParameters parameters = (DiParameters) arg2;
                     // Null scope or parameters fail here. The feed source comes from the scope,
                     // the selector is wrapped in an adapter, and the header provider is passed
                     // through.
@@ -609,9 +592,9 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     IngredientsSource ingredientsSource = (IngredientsSource) first;
                     NoArgCallback callback = (NoArgCallback) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    IngredientsKt.Ingredients(ingredientsSource, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    IngredientsKt.Ingredients(ingredientsSource, callback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 22:
@@ -644,21 +627,21 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                 {
                     DecorationProvider decorationProvider = (DecorationProvider) first;
                     ScopedContent content = (ScopedContent) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    decorationProvider.Decoration(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    decorationProvider.Decoration(content, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 25:
                 {
                     ItemContentHolder holder = (ItemContentHolder) first;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The holder's content receives second as its own argument, with 0 as the
                         // changed flags.
                         holder.content.invoke(second, composerImpl, 0);
@@ -692,18 +675,18 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
             case 27:
                 // Returns whatever toggleContent returns, not unit.
                 return GetToysToggleKt.toggleContent((GetToysToggleUiModel) first, (OneArgCallback) second,
-                        (Composer) arg1, (Integer) arg2);
+                        (ComposeContext) arg1, (Integer) arg2);
             case 28:
                 {
                     Selection2.Target2 target = (Selection2.Target2) first;
                     NoArgCallback onClick = (NoArgCallback) second;
-                    Composer composer = (Composer) arg1;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // A null target, or a type not handled below, reaches the throw after this
                         // block.
                         if (target != null) {
@@ -712,30 +695,30 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                                 SpacingCompanion spacingCompanion = Spacing.COMPANION;
                                 // The top padding of 3 is built on an empty modifier, not on a
                                 // caller's modifier.
-                                Modifier topPadding = DoubleFormat.padding(UiModifierCompanion.INSTANCE, 0.0F, 3.0F, 0.0F,
+                                UiModifier topPadding = DoubleFormat.padding(UiModifierCompanion.INSTANCE, 0.0F, 3.0F, 0.0F,
                                         0.0F, 13);
                                 Selection2.WithProgress progress = (Selection2.WithProgress) target;
                                 ToyWidgetsKt.ToyProgress(progress.current, progress.total, onClick, topPadding, null,
                                         composerImpl, 3072);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 return unit;
                             }
                             if (target instanceof Selection2.WithMessage) {
                                 composerImpl.startReplaceGroup(-2084499202);
                                 ToyWidgetsKt.ToyMessage(null, ((Selection2.WithMessage) target).message, composerImpl, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 return unit;
                             }
                             // Hidden and Empty draw nothing but keep their own group, so switching
                             // to or from them is tracked like the other states.
                             if (target instanceof Selection2.Hidden) {
                                 composerImpl.startReplaceGroup(-2084495937);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 return unit;
                             }
                             if (target instanceof Selection2.Empty) {
                                 composerImpl.startReplaceGroup(-2084493985);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 return unit;
                             }
                         }
@@ -748,21 +731,21 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
             default:
                 {
                     TcToastModel tcToastModel = (TcToastModel) first;
-                    FunctionBase host = (FunctionBase) second;
-                    Composer composer = (Composer) arg1;
+                    HasArity host = (HasArity) second;
+                    ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        ColorToken traceMarker = ComposeTrace.MARKER;
+                    if (composerImpl.x0(changedBit, shouldRun)) {
+                        TraceMarker traceMarker = ComposeTrace.MARKER;
                         // Any position other than Bottom is treated as a top toast.
                         if (tcToastModel.position != VerticalEdge.Bottom) {
                             isBottom = false;
                         }
                         // The inset read is wrapped in its own replace group.
                         composerImpl.startReplaceGroup(-1080489908);
-                        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.localDensity);
                         Object rememberedInset = composerImpl.rememberedValue();
                         // The inset is read from the window only while the slot is empty. It is
                         // then reused on later recompositions, even if the window insets change.
@@ -809,7 +792,7 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
                         // The cached pixel value is converted to dp with the current density each
                         // time. For example, 96 px at density 2 gives 48 dp.
                         float insetDp = density.toDp(((Number) rememberedInset).intValue());
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         // The toast content gets the edge flag and the dp inset computed above.
                         TcContentKt.TcContent(host.toastState, false, ComposableLambdas.composableLambda(1478531921,
                                 new ToastContentLambda(tcToastModel, isBottom, insetDp, host), composerImpl), composerImpl,

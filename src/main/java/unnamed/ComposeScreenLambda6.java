@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import kotlin.collections.ArraysKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,26 +10,13 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
  * call does, so a value must be built with fields in the order its branch expects. Any kind
  * outside 0 to 9 runs the default branch.
  */
-public final class ComposeScreenLambda6 implements Function2 {
+public final class ComposeScreenLambda6 implements TwoArgFunction {
     public final int kind;
     public final Object p0;
     public final Object p1;
@@ -63,18 +46,18 @@ public final class ComposeScreenLambda6 implements Function2 {
                 StateHolder listeners = (StateHolder) this.p1;
                 ContentState12 state = (ContentState12) this.p2;
                 DialogHost dialogHost = (DialogHost) this.p3;
-                MutableState resultStore = (MutableState) this.p4;
+                MutableState2 resultStore = (MutableState2) this.p4;
                 ProviderRegistry2 providerId = (ProviderRegistry2) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 // The low two bits of changed decide the second argument. For changed = 2 (binary
                 // 10) it is false, and the group may be skipped with skipToGroupEnd. For changed =
                 // 3 it is true, so the body always runs.
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    ColorToken colorToken = ComposerInternals.providerKey;
                     // The body is passed as a composable lambda with a fixed key, so the same
                     // group identity is used on every composition.
                     SettingsMap.show(sideEffectSubscribers, false, ComposableLambdas.composableLambda(1159730172, new ComposableSwitchLambda(listeners, state, dialogHost, resultStore, providerId, 0), composer), composer, 384, 2);
@@ -89,13 +72,13 @@ public final class ComposeScreenLambda6 implements Function2 {
                 HowToGetAnalyticsCallbacks callbacks = (HowToGetAnalyticsCallbacks) this.p3;
                 ScreenHolder itemModifier = (ScreenHolder) this.p4;
                 ScreenParams layoutId = (ScreenParams) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    ColorToken colorToken = ComposerInternals.providerKey;
                     // This throws NullPointerException when model is null, before any of its
                     // fields are read.
                     sourceUiModel.getClass();
@@ -111,7 +94,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         String copyValue;
                         // A null or blank copy value also becomes null. Whitespace-only text with
                         // copying enabled still gives no copy value.
-                        if (copyableBanner == null || (copyValue = copyableBanner.copyValue) == null || StringsKt.isBlank(copyValue)) {
+                        if (copyableBanner == null || (copyValue = copyableBanner.copyValue) == null || StringUtils3.isBlank(copyValue)) {
                             copyValue = null;
                         }
                         // The QR value depends only on isCodeAvailable. An available code with
@@ -119,7 +102,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // qrCodeValue "X".
                         PromoCodeBannerUiModel availableBanner = promoCodeBannerUiModel.isCodeAvailable ? promoCodeBannerUiModel : null;
                         String qrCodeValue;
-                        if (availableBanner == null || (qrCodeValue = availableBanner.qrCodeValue) == null || StringsKt.isBlank(qrCodeValue)) {
+                        if (availableBanner == null || (qrCodeValue = availableBanner.qrCodeValue) == null || StringUtils3.isBlank(qrCodeValue)) {
                             qrCodeValue = null;
                         }
                         promoCodeBannerState = new PromoCodeBannerState(promoCodeBannerUiModel.code, promoCodeBannerUiModel.backgroundColor, promoCodeBannerUiModel.codeColor, promoCodeBannerUiModel.title, promoCodeBannerUiModel.subtitle, promoCodeBannerUiModel.description, promoCodeBannerUiModel.analyticsParams, promoCodeBannerUiModel.imageUrl, promoCodeBannerUiModel.titleColor, promoCodeBannerUiModel.subtitleColor, promoCodeBannerUiModel.buttonText, copyValue, qrCodeValue, promoCodeBannerUiModel.viewAnalyticsParams, promoCodeBannerUiModel.copyIcon, promoCodeBannerUiModel.shareIcon, promoCodeBannerUiModel.disclaimer, null);
@@ -146,7 +129,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         onCopyClick = new LambdaDispatcher8(4, viewModel, uiModel);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    Modifier uiModel1 = SharedUtils.applyDrawModifier(Modifier.Companion, 0L, 0.0F, null, (ValueConsumer) onCopyClick, 5);
+                    CombinableContext uiModel1 = SharedUtils.applyDrawModifier(EmptyModifier.instance, 0L, 0.0F, null, (ValueConsumer) onCopyClick, 5);
                     ActionCallback4 source = actions.onClose;
                     Map target = sourceUiModel.analyticsParams;
                     ValueConsumer actions1 = actions.onRulesClick;
@@ -176,14 +159,14 @@ public final class ComposeScreenLambda6 implements Function2 {
                 BrandedHeaderViewModel viewModel = (BrandedHeaderViewModel) this.p3;
                 CatalogProductCarouselModel icUrl = (CatalogProductCarouselModel) this.p4;
                 String storesService = (String) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
-                    Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+                    ColorToken colorToken = ComposerInternals.providerKey;
+                    CombinableContext modifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
                     boolean isStateChanged = composer.changedInstance(imageRepository) | composer.changed(action);
                     Object actionProvider = composer.rememberedValue();
                     if (isStateChanged || actionProvider == ComposerMarkers.EMPTY) {
@@ -192,41 +175,41 @@ public final class ComposeScreenLambda6 implements Function2 {
                         actionProvider = new UnitMapCallback(0, imageRepository, action);
                         composer.updateRememberedValue(actionProvider);
                     }
-                    Modifier outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
+                    CombinableContext outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxLayoutPolicy factory = BoxAlignments.boxMeasure(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(h ^ (h >>> 32)). For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     Integer serialDescriptor = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    LocalsSnapshot compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CombinableContext modifier2 = ModifierMaterializer.materialize(composer, outerModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
+                    ModuleFactory5 updateMethod = ComposeNodeKeys.nodeConstructor;
                     // A node may be emitted only when an applier is present. invalidApplier is
                     // expected to throw, and the throw null after it stops control from going on
                     // in any case.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.applier == null) {
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     // The order is fixed: start the node, create it (first insert) or reuse it,
                     // apply the setters, render the content, then end(true). On recomposition the
                     // existing node is reused, and updateIfChanged writes only values that differ.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(updateMethod);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), factory);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), serialDescriptor);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, factory);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHash, serialDescriptor);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initBlock);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
                     // The content is rendered between node start and end(true), so it is laid out
                     // inside this box.
                     viewModel.render(icUrl, new ItemParams(storesService, false, null, null, 0, 0, null, 0L, 252, null), composer, 0);
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -237,14 +220,14 @@ public final class ComposeScreenLambda6 implements Function2 {
                 BrandedHeaderViewModel viewModel = (BrandedHeaderViewModel) this.p3;
                 ProductCarouselCategoriesModel icUrl = (ProductCarouselCategoriesModel) this.p4;
                 String storesService = (String) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
-                    Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+                    ColorToken colorToken = ComposerInternals.providerKey;
+                    CombinableContext modifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
                     boolean isStateChanged = composer.changedInstance(imageRepository) | composer.changed(action);
                     Object actionProvider = composer.rememberedValue();
                     if (isStateChanged || actionProvider == ComposerMarkers.EMPTY) {
@@ -254,33 +237,33 @@ public final class ComposeScreenLambda6 implements Function2 {
                         actionProvider = new UnitMapCallback(1, imageRepository, action);
                         composer.updateRememberedValue(actionProvider);
                     }
-                    Modifier outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
+                    CombinableContext outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxLayoutPolicy factory = BoxAlignments.boxMeasure(BiasAlignments.topStart, false);
                     Integer serialDescriptor = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    LocalsSnapshot compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CombinableContext modifier2 = ModifierMaterializer.materialize(composer, outerModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
+                    ModuleFactory5 updateMethod = ComposeNodeKeys.nodeConstructor;
                     // The same applier guard as kind 2 applies: no node is started without an
                     // applier.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.applier == null) {
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(updateMethod);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), factory);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), serialDescriptor);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, factory);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHash, serialDescriptor);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initBlock);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
                     viewModel.render(icUrl, new ItemParams(storesService, false, null, null, 0, 0, null, 0L, 252, null), composer, 0);
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -288,16 +271,16 @@ public final class ComposeScreenLambda6 implements Function2 {
                 ContentUiModel projectUiMapper2 = (ContentUiModel) this.p0;
                 ClubHandlers action3 = (ClubHandlers) this.p1;
                 ValueConsumer mutator4 = (ValueConsumer) this.p2;
-                Modifier modifier3 = (Modifier) this.p3;
+                CombinableContext modifier3 = (CombinableContext) this.p3;
                 NavigationHandlers quantityText2 = (NavigationHandlers) this.p4;
                 PublicClubsCarouselModel tier3 = (PublicClubsCarouselModel) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    ColorToken colorToken = ComposerInternals.providerKey;
                     boolean isStateChanged = composer.changed(projectUiMapper2) | composer.changed(action3) | composer.changedInstance(mutator4);
                     Object actionProvider = composer.rememberedValue();
                     if (isStateChanged || actionProvider == ComposerMarkers.EMPTY) {
@@ -307,8 +290,8 @@ public final class ComposeScreenLambda6 implements Function2 {
                         composer.updateRememberedValue(actionProvider);
                     }
                     ActionCallback4 invokeActionFactory = (ActionCallback4) actionProvider;
-                    MapBuilder param = SharedUiKt.buildJoinClubEvent(projectUiMapper2.page.pageId);
-                    TextStyle fontStyle;
+                    ParamMap param = SharedUiKt.buildJoinClubEvent(projectUiMapper2.page.pageId);
+                    TextStyle2 fontStyle;
                     // The tier is read from the composition local on every pass, so switching tier
                     // picks the other branch on the next recomposition.
                     if (LocalHolder.currentValue(composer).tier == ClubTier.TC5) {
@@ -317,11 +300,11 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // tier changes.
                         composer.startReplaceGroup(953656473);
                         fontStyle = LocalHolder.currentValue(composer).theme.tc5Theme.textStyle;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(953734748);
                         fontStyle = LocalHolder.currentValue(composer).theme.defaultTheme.fontStyle;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     // The handler is rebuilt when invokeActionFactory is a different instance, so
                     // it changes whenever the join action above is rebuilt.
@@ -349,13 +332,13 @@ public final class ComposeScreenLambda6 implements Function2 {
                 ValueConsumer launcherProvider = (ValueConsumer) this.p3;
                 CoverFormat useCase2 = (CoverFormat) this.p4;
                 ValueProvider7 routerProvider = (ValueProvider7) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    ColorToken colorToken = ComposerInternals.providerKey;
                     // The key is the identity of appliedSettings, compared with changedInstance. A
                     // new but equal settings object still rebuilds the string, while the same
                     // instance never does.
@@ -365,23 +348,23 @@ public final class ComposeScreenLambda6 implements Function2 {
                         Map analyticsParamsMapProvider2 = SearchRecipesAnalytics.sectionParams;
                         FoodFilterSettings appliedSettings = ((RecipesListUiState) routerProvider.getValue()).appliedSettings;
                         appliedSettings.getClass();
-                        Pair typeMeal = FoodFilterSettings.buildAnalyticsParam("type_meal", appliedSettings.typeMeal);
-                        Pair typeDish = FoodFilterSettings.buildAnalyticsParam("type_dish", appliedSettings.typeDish);
-                        Pair excludeProductsList = FoodFilterSettings.buildAnalyticsParam("exclude_product", appliedSettings.excludeProduct);
+                        ValuePair typeMeal = FoodFilterSettings.buildAnalyticsParam("type_meal", appliedSettings.typeMeal);
+                        ValuePair typeDish = FoodFilterSettings.buildAnalyticsParam("type_dish", appliedSettings.typeDish);
+                        ValuePair excludeProductsList = FoodFilterSettings.buildAnalyticsParam("exclude_product", appliedSettings.excludeProduct);
                         Tuple cookingTimeProvider = appliedSettings.cookingTime;
                         // The cooking time and calorie entries are built only when set. Each holds
                         // a one-element list with the analytics value.
-                        Pair selectedFilters = cookingTimeProvider == null ? null : new Pair("cooking_time", ListHelper.singletonList(cookingTimeProvider.getAnalyticsValue()));
+                        ValuePair selectedFilters = cookingTimeProvider == null ? null : new ValuePair("cooking_time", ListHelper.singletonList(cookingTimeProvider.getAnalyticsValue()));
                         CaloryRange prices = appliedSettings.calory;
-                        Pair nv3 = prices == null ? null : new Pair("calory", ListHelper.singletonList(prices.getAnalyticsValue()));
-                        Map minus = MapOps.mapOf(ArraysKt.asList(new Pair[] {typeMeal, typeDish, excludeProductsList, selectedFilters, nv3}));
+                        ValuePair nv3 = prices == null ? null : new ValuePair("calory", ListHelper.singletonList(prices.getAnalyticsValue()));
+                        Map minus = MapOps.mapOf(ArrayUtils2.asList(new ValuePair[] {typeMeal, typeDish, excludeProductsList, selectedFilters, nv3}));
                         if (minus.isEmpty()) {
                             minus = null;
                         }
-                        // An empty pair map is swapped for MapsKt.emptyMap(). It is then copied into
+                        // An empty pair map is swapped for EmptyMap2.EMPTY. It is then copied into
                         // a LinkedHashMap so "popular_ids" can be added, and entries keep their
                         // insertion order in the JSON.
-                        Map category5Map = minus == null ? MapsKt.emptyMap() : minus;
+                        Map category5Map = minus == null ? EmptyMap2.EMPTY : minus;
                         Map aPlus = new LinkedHashMap(category5Map);
                         Iterable nvotList = (Iterable) appliedSettings.popularTags;
                         // The tag ids are turned into strings before they are stored, as the JSON
@@ -485,16 +468,16 @@ public final class ComposeScreenLambda6 implements Function2 {
                 ProductListing listItemUiModel = (ProductListing) this.p0;
                 Destination resultCollector = (Destination) this.p1;
                 ActionCallback4 callback2 = (ActionCallback4) this.p2;
-                Modifier modifier4 = (Modifier) this.p3;
-                MapBuilder eventsLogger = (MapBuilder) this.p4;
+                CombinableContext modifier4 = (CombinableContext) this.p3;
+                ParamMap eventsLogger = (ParamMap) this.p4;
                 ActionCallback4 callback5 = (ActionCallback4) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    ColorToken colorToken = ComposerInternals.providerKey;
                     String quantityText = listItemUiModel.quantityText;
                     boolean isStateChanged = composer.changedInstance(callback2);
                     Object nvArgsWrapper = composer.rememberedValue();
@@ -507,12 +490,12 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // The checkbox is composed only when callback5 is non-null.
                         composer.startReplaceGroup(676535764);
                         CheckboxWithLabel.Content(null, true, callback5, null, composer, 6, 12);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         // The else branch opens an empty group with its own key, which keeps the
                         // group structure balanced whether or not callback5 is set.
                         composer.startReplaceGroup(676654928);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -524,10 +507,10 @@ public final class ComposeScreenLambda6 implements Function2 {
                 PlatformWebViewParams viewBinding = (PlatformWebViewParams) this.p3;
                 CallbackHolder5 nvArgs = (CallbackHolder5) this.p4;
                 ResultMapper2 stringResolver = (ResultMapper2) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 // The changed argument p1 is not read here. A fixed flag value is passed instead,
                 // so this call never reuses the caller's change flags.
-                AppUtilsKt2.ContentScreen(url, viewModel3, cookieManager$delegate, viewBinding, nvArgs, stringResolver, $composer, RecomposeScopeImplKt.updateChangedFlags(33281));
+                AppUtilsKt2.ContentScreen(url, viewModel3, cookieManager$delegate, viewBinding, nvArgs, stringResolver, $composer, ChangedFlags.changedMask(33281));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -536,10 +519,10 @@ public final class ComposeScreenLambda6 implements Function2 {
                 ChooserModel imageResolver = (ChooserModel) this.p2;
                 ChooserCallbacks action = (ChooserCallbacks) this.p3;
                 ActionCallback4 bannerUiModelMapper = (ActionCallback4) this.p4;
-                Modifier bannerListUiModelMapperFactory = (Modifier) this.p5;
-                Composer $composer = (Composer) p0;
+                CombinableContext bannerListUiModelMapperFactory = (CombinableContext) this.p5;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 // The caller's change flags are ignored here as well, and a fixed mask is passed.
-                menuItemMapper.render(stateHolder, imageResolver, action, bannerUiModelMapper, bannerListUiModelMapperFactory, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                menuItemMapper.render(stateHolder, imageResolver, action, bannerUiModelMapper, bannerListUiModelMapperFactory, $composer, ChangedFlags.changedMask(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -560,15 +543,15 @@ public final class ComposeScreenLambda6 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Modifier modifier4 = (Modifier) this.p0;
+                CombinableContext modifier4 = (CombinableContext) this.p0;
                 ProductCardParams params = (ProductCardParams) this.p1;
                 String deliveryEstimate = (String) this.p2;
                 RecommendationsCartInfo deliverySlotMapper = (RecommendationsCartInfo) this.p3;
                 String product = (String) this.p4;
                 ActionCallback4 onProductClicked = (ActionCallback4) this.p5;
-                Composer $composer = (Composer) p0;
+                ChangeTracker $composer = (ChangeTracker) p0;
                 // A fixed flag mask is passed instead of the incoming p1.
-                OrderScreens.ProductCard(modifier4, params, deliveryEstimate, deliverySlotMapper, product, onProductClicked, $composer, RecomposeScopeImplKt.updateChangedFlags(4097));
+                OrderScreens.ProductCard(modifier4, params, deliveryEstimate, deliverySlotMapper, product, onProductClicked, $composer, ChangedFlags.changedMask(4097));
                 return UnitValue.INSTANCE;
             }
         }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose lambdas selected by index; each receives a composer and its change flags and returns Unit.
@@ -36,7 +34,7 @@ public final class ComposeScreenPreviews implements Function2 {
         int kind = index;
         // Sentinel held by a remembered slot that has never been written. The checks below compare
         // against it by identity.
-        final SingletonVariant composerEmpty = Composer.Companion.getEmpty();
+        final SingletonVariant composerEmpty = ComposerEmpty.EMPTY;
         final UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             // Cases 0 and 1 emit no content either way; they only go through the same
@@ -52,7 +50,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                         } else {
                            // Nothing is emitted on this path. The group is skipped, so the earlier
                            // output stays in place.
@@ -69,7 +67,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                         } else {
                            $composer2.skipToGroupEnd();
                         }
@@ -85,7 +83,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            // Remembered slots are matched by their call order within the group.
                            // The read, the sentinel check and the write must stay together and in
                            // this order.
@@ -115,10 +113,10 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            ComposeUiNode2 initCompanion = ArrangementCompanion.node;
                            Depth2 modifier = SizeModifiers.size(LayoutOrientations.INSTANCE, 128.0F);
-                           ColorUtils2.image(PainterResources.painterFor((DrawableResource) LazyDependencies3.background.getValue(), $composer2, 0), null, modifier, null, null, 0.0F, null, $composer2, p2u.$stable | 432, 120);
+                           ColorUtils2.image(PainterResources.painterFor((fee) LazyDependencies3.background.getValue(), $composer2, 0), null, modifier, null, null, 0.0F, null, $composer2, p2u.$stable | 432, 120);
                         } else {
                            $composer2.skipToGroupEnd();
                         }
@@ -136,7 +134,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            Object firstKey = $composer2.rememberedValue();
                            if (firstKey == composerEmpty) {
                               firstKey = new PreviewActions(17);
@@ -181,7 +179,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            Object firstKey = $composer2.rememberedValue();
                            if (firstKey == composerEmpty) {
                               firstKey = new PreviewActions(21);
@@ -227,7 +225,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            TogglePreview.INSTANCE.render(true, $composer2, 54);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -243,7 +241,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            TogglePreview.INSTANCE.render(false, $composer2, 54);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -260,8 +258,8 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
-                           ColorSystemKt.iconImage(PainterResources.painterFor((DrawableResource) LazyIcons.icon.getValue(), $composer2, 0), $composer2, p2u.$stable);
+                           ModifierType key = ComposerInternals.providerKey;
+                           ColorSystemKt.iconImage(PainterResources.painterFor((fee) LazyIcons.icon.getValue(), $composer2, 0), $composer2, p2u.$stable);
                         } else {
                            $composer2.skipToGroupEnd();
                         }
@@ -276,7 +274,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            // Not held in a remembered slot, so each run of this branch builds a
                            // new large catalog and a new AsyncState.
                            AsyncState data = new AsyncState(CatalogData.createLargeCatalog());
@@ -314,7 +312,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            ColorSystemKt.backdrop(null, $composer2, 0, 1);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -343,7 +341,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.darkPreviewContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -359,7 +357,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            // Renders directly the dark preview that case 12 reaches through
                            // ContentContainer.
                            PreviewScreens.instance.previewDark($composer2, 6);
@@ -377,7 +375,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.flagOnContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -393,7 +391,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            // true here and false in case 17 is the only difference between the two
                            // flag previews.
                            PreviewScreens.instance.previewFlag(true, $composer2, 54);
@@ -411,7 +409,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.flagOffContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -427,7 +425,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens.instance.previewFlag(false, $composer2, 54);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -443,7 +441,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.shortCatalogContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -459,7 +457,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            List items = CatalogData.groceryItems;
                            // The state is rebuilt on every run of this branch. Only the mode
@@ -481,7 +479,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.bannerContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -497,7 +495,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            List items = CatalogData.groceryItems;
                            CatalogViewState state = CatalogData.buildState(CatalogMode2.BANNER);
@@ -517,7 +515,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.bannerChipsContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -533,7 +531,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            List items = CatalogData.groceryItems;
                            CatalogViewState state = CatalogData.buildState(CatalogMode2.BANNER_CHIPS);
@@ -553,7 +551,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.initialStateContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -569,7 +567,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            CatalogViewState.Companion.getClass();
                            // Uses the shared INITIAL instance itself; nothing is copied.
@@ -588,7 +586,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.customChipsContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -604,7 +602,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            CatalogViewState.Companion.getClass();
                            CatalogViewState initial = CatalogViewState.INITIAL;
@@ -632,7 +630,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.tipsContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -649,7 +647,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           OpaqueKey key = ComposerInternals.providerKey;
+                           ModifierType key = ComposerInternals.providerKey;
                            PreviewScreens.instance.previewTips($composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();

@@ -1,24 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreens3 {
     /**
@@ -26,10 +8,10 @@ public abstract class ComposeScreens3 {
      * subtitle, then the exit and update buttons. changed carries the caller's per-parameter
      * change bits.
      */
-    public static final void SectionContent(final ActionCallback4 onExitClick, final ActionCallback4 onUpdateClick, Composer changeTracker, final int changed) {
+    public static final void SectionContent(final ActionCallback4 onExitClick, final ActionCallback4 onUpdateClick, ChangeTracker changeTracker, final int changed) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-2140029399);
-        Applier applier = $composer.a;
+        ListEditor applier = $composer.a;
         // Each callback gets a 3-bit slot. onExitClick sits at bits 1-3 and onUpdateClick at bits
         // 4-6. A slot value of 4 or 32 means the callback differs from last time, and 2 or 16
         // means it is the same. Example: a new onExitClick and the same onUpdateClick give changed
@@ -41,22 +23,22 @@ public abstract class ComposeScreens3 {
         if ($composer.x0(changed2 & 1, (changed2 & 19) != 18)) {
             ComposerToken composerToken = ComposerInternals.token;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier modifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
-            Alignment.Horizontal verticalAlignment = BiasAlignments.centerVertical;
-            Dp.Companion paddingSpacing = Dp.Companion;
-            Modifier modifier2 = ComposeHelpers.tagged(PaddingModifiers.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Background.columnTag);
+            CombinableContext modifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+            AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
+            DimensionTokens paddingSpacing = DpValue.DEFAULT;
+            CombinableContext modifier2 = ComposeHelpers.tagged(PaddingModifiers.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Background.columnTag);
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.column(AlignmentCompanion.top, verticalAlignment, $composer, 48);
             int materializerOf = Long.hashCode($composer.U());
             CompositionLocalMap persistentCompositionLocalMap = $composer.v();
-            Modifier combinedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
+            CombinableContext combinedModifier = FlowKt.materialize($composer, modifier2);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 nodeKey = ComposeNodeKeys.nodeFactory;
             // The applier is checked before any node is emitted. A null applier throws here rather
             // than while the node is being built.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             // The column node is started here and closed by the last D(true). Every later emission
@@ -67,29 +49,29 @@ public abstract class ComposeScreens3 {
             } else {
                 $composer.X0();
             }
-            Function2 dest = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 dest = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set($composer, dest, measurePolicy);
-            Function2 dest2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 dest2 = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set($composer, dest2, persistentCompositionLocalMap);
             int setValue = materializerOf;
-            Function2 dest3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 dest3 = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.set($composer, dest3, Integer.valueOf(setValue));
-            Function1 destroy2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ModuleInitializer destroy2 = ComposeNodeKeys.applyKeyHash;
             ComposeNodeSetter.apply($composer, destroy2);
-            Function2 dest4 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 dest4 = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set($composer, dest4, combinedModifier);
             Theme this_$iv = Theme.INSTANCE;
             CoroutineRunner2.beginSection(this_$iv, $composer, 6);
             // Handle bar is 32 x 3 dp, clipped to a 10 dp rounded shape and filled with the
             // theme's sheet handle colour.
-            Modifier awakeModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(modifierRoot, 32.0f), 3.0f), PaddingKt.rounded(10.0f)), AppTheme.current($composer).elements.sheet().handle().color(), ShapeDefaults.rectangle);
+            CombinableContext awakeModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(modifierRoot, 32.0f), 3.0f), PaddingKt.rounded(10.0f)), AppTheme.current($composer).elements.sheet().handle().color(), ShapeDefaults.rectangle);
             BoxAlignments.box(awakeModifier, $composer, 0);
             CoroutineRunner2.endSection(this_$iv, $composer, 6);
-            Modifier combinedModifier2 = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+            CombinableContext combinedModifier2 = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.policy(BiasAlignments.center, false);
             int helpUtilsKey2 = Long.hashCode($composer.U());
             CompositionLocalMap persistentCompositionLocalMap2 = $composer.v();
-            Modifier optionsContent2 = ComposedModifierKt.materializeModifier($composer, combinedModifier2);
+            CombinableContext optionsContent2 = FlowKt.materialize($composer, combinedModifier2);
             // The inner box node is started here and closed by the D(true) after the image. Only
             // the illustration lands inside it.
             $composer.N0();
@@ -116,22 +98,22 @@ public abstract class ComposeScreens3 {
             TextAlignment.Companion aVar = TextAlignment.Companion;
             aVar.getClass();
             TextAlignment textAlign = new TextAlignment(TextAlignment.CENTER);
-            Modifier mergedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            CombinableContext mergedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             ButtonComponents.TextButton(titleText, mergedModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
             StringResource mSubtitle = (StringResource) ThemeTokens8.subtitle.getValue();
             String subtitleText = ComposeNodeSetter.stringResource(mSubtitle, $composer, 0);
             TextStyle subtitleStyle = AppTheme.current($composer).typography.body.large;
             long optionStyleWithTimeout = AppTheme.current($composer).colors.getText().secondary();
-            Modifier combinedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            CombinableContext combinedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             ButtonComponents.TextButton(subtitleText, combinedModifier3, optionStyleWithTimeout, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 130040);
-            Modifier mergedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            CombinableContext mergedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             StringResource mText = (StringResource) ThemeTokens8.exitLabel.getValue();
             String text = ComposeNodeSetter.stringResource(mText, $composer, 0);
-            Map emptyMap = MapsKt.emptyMap();
+            EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
             String tag = Background.exitButtonTag;
             // The click callback's changed bits are moved into the button's parameter slot
             DsButton.LabelledButton(text, mergedModifier3, null, null, null, null, null, null, onExitClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, tag, false, false, null, $composer, ((changed2 << 24) & 234881024) | 48, 805306368, 0, 65535740);
-            Modifier mergedModifier4 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            CombinableContext mergedModifier4 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             StringResource mText2 = (StringResource) ThemeTokens8.updateLabel.getValue();
             String text2 = ComposeNodeSetter.stringResource(mText2, $composer, 0);
             String tag2 = Background.updateButtonTag;
@@ -146,7 +128,7 @@ public abstract class ComposeScreens3 {
         if (d != null) {
             // The restart lambda gets the original changed value, not changed2, so change
             // detection starts fresh on re-run. Kind 2 selects this function.
-            d.updateScope(new ComposeLambdaHolder3(onExitClick, onUpdateClick, changed, 2));
+            d.block = new ComposeLambdaHolder3(onExitClick, onUpdateClick, changed, 2);
         }
     }
 
@@ -154,7 +136,7 @@ public abstract class ComposeScreens3 {
      * Both callbacks must be non-null, and getClass throws at once if either is null. Builds a
      * remembered handler and binds it to the current title provider.
      */
-    public static final void EffectBlock(final ActionCallback4 onBackClick, final ActionCallback4 onUpdateClick, Composer changeTracker, final int changed) {
+    public static final void EffectBlock(final ActionCallback4 onBackClick, final ActionCallback4 onUpdateClick, ChangeTracker changeTracker, final int changed) {
         onBackClick.getClass();
         onUpdateClick.getClass();
         ComposerImpl $composer = (ComposerImpl) changeTracker;
@@ -170,7 +152,7 @@ public abstract class ComposeScreens3 {
             boolean _tmp = ((changed2 & 112) == 32) | $composer.p(current) | ((changed2 & 14) == 4);
             Object exception = $composer.s0();
             // Rebuild the remembered callback only when an input changed
-            if (_tmp || exception == Composer.Companion.getEmpty()) {
+            if (_tmp || exception == ComposerEmpty.EMPTY) {
                 exception = new BindingLambda(current, onUpdateClick, onBackClick, 4);
                 $composer.U0(exception);
             }
@@ -183,7 +165,7 @@ public abstract class ComposeScreens3 {
         ScopeUpdateScope d = $composer.L();
         if (d != null) {
             // Kind 3 routes the restart back to this function with the original changed value.
-            d.updateScope(new ComposeLambdaHolder3(onBackClick, onUpdateClick, changed, 3));
+            d.block = new ComposeLambdaHolder3(onBackClick, onUpdateClick, changed, 3);
         }
     }
 }

@@ -2,37 +2,28 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeScreensKt3 {
    /**
     * Provides logger around content built from schema, and registers a restart block that captures
     * the same arguments.
     */
-   public static final void MapContent(AnalyticsTracker6 logger, Map schema, ComposableLambda15 content, Composer $composer, final int $changed) {
+   public static final void MapContent(AnalyticsTracker6 logger, Map schema, ComposableLambda15 content, ChangeTracker $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(schema, "schema");
-      ComposerImpl composer = (ComposerImpl)$composer;
-      composer.startRestartGroup(508348095);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+      composer.L0(508348095);
       // dirty merges $changed with per-argument results from p: 4 or 2 for logger, 32 or 16 for
       // schema.
       int dirty;
-      if (composer.changed(logger)) {
+      if (composer.p(logger)) {
          dirty = 4;
       } else {
          dirty = 2;
       }
 
       dirty |= $changed;
-      if (composer.changed(schema)) {
+      if (composer.p(schema)) {
          dirty |= 32;
       } else {
          dirty |= 16;
@@ -47,18 +38,18 @@ public abstract class ComposeScreensKt3 {
          skippable = false;
       }
 
-      if (composer.shouldExecute(skippable ^ true, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(dirty & 1, skippable ^ true)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          // dirty & 14 keeps logger's bits 2, 4 and 8; 48 is fixed for the second argument.
          ComposableLambdas.provide(logger, ComposableLambdas.rememberLambda(-416732718, new ContentLambda(schema, content, 0), composer), composer, dirty & 14 | 48);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.L();
       // The restart block is set only when a scope exists.
       if (restartScope != null) {
-         restartScope.updateScope(new RestartLambda(logger, schema, content, $changed, 0));
+         restartScope.updateBlock = new RestartLambda(logger, schema, content, $changed, 0);
       }
 
    }
@@ -66,14 +57,14 @@ public abstract class ComposeScreensKt3 {
    /**
     * Chooses content, info banner or one of two error views from the ClubsViewModel uiState.
     */
-   public static final void StatefulScreen(Modifier modifier, AdPromotionPageParams params, Composer $composer, final int $changed) {
+   public static final void StatefulScreen(CombinableContext modifier, AdPromotionPageParams params, ChangeTracker $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(params, "params");
-      ComposerImpl composer = (ComposerImpl)$composer;
-      composer.startRestartGroup(-2047788533);
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
+      composer.L0(-2047788533);
       // 6 = 2 | 4 is always set for modifier, so only params is checked through p.
       int dirty = $changed | 6;
       boolean skippable = false;
-      if (composer.changed(params)) {
+      if (composer.p(params)) {
          dirty |= 32;
       } else {
          dirty |= 16;
@@ -84,9 +75,9 @@ public abstract class ComposeScreensKt3 {
          skippable = true;
       }
 
-      Modifier restartModifier;
-      if (composer.shouldExecute(skippable ^ true, dirty & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      CombinableContext restartModifier;
+      if (composer.x0(dirty & 1, skippable ^ true)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          boolean paramsChanged;
          // Bits 16 to 64 (mask 112) equal 32 only when params was flagged as changed.
          if ((dirty & 112) == 32) {
@@ -95,13 +86,13 @@ public abstract class ComposeScreensKt3 {
             paramsChanged = false;
          }
 
-         Object factory = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object factory = composer.s0();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          // The factory is rebuilt only when params changed or nothing is stored yet, so
          // parametersFactory reflects the current params.
          if (paramsChanged || factory == empty) {
             factory = new LambdaDispatcher5(params, 8);
-            composer.updateRememberedValue(factory);
+            composer.U0(factory);
          }
 
          ActionCallback4 parametersFactory = (ActionCallback4)factory;
@@ -113,115 +104,116 @@ public abstract class ComposeScreensKt3 {
             return;
          }
 
-         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+         CreationExtras extras = ObjectsUtil.defaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composer);
-         ClubsViewModel viewModel = (ClubsViewModel)ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ClubsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+         PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+         ClubsViewModel viewModel = (ClubsViewModel)ResourceFactory2.createResource(types.createDescriptor(ClubsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
          ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composer, 0);
          Scope trackerScope = CreationExtras2.currentScope(composer);
          boolean scopeChanged;
          // The tracker is looked up again only when the scope changed or nothing is stored.
-         if (composer.changed(null) | composer.changed(trackerScope)) {
+         if (composer.p(null) | composer.p(trackerScope)) {
             scopeChanged = true;
          } else {
             scopeChanged = false;
          }
 
-         Object tracker = composer.rememberedValue();
+         Object tracker = composer.s0();
          if (scopeChanged || tracker == empty) {
-            tracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-            composer.updateRememberedValue(tracker);
+            tracker = trackerScope.get(types.createDescriptor(AnalyticsTracker6.class), null, null);
+            composer.U0(tracker);
          }
 
          AnalyticsTracker6 logger = (AnalyticsTracker6)tracker;
          // Only offline mode tracks the route. Both branches wrap their work in J0 with their own
          // key and D(false), as the state branches below do.
          if (viewModel.offlineMode) {
-            composer.startReplaceGroup(47647336);
+            composer.J0(47647336);
             RouteTracker.track(AdPromotionRoute.INSTANCE, composer, 0);
-            composer.endReplaceGroup();
+            composer.D(false);
          } else {
-            composer.startReplaceGroup(47723255);
-            composer.endReplaceGroup();
+            composer.J0(47723255);
+            composer.D(false);
          }
 
          ScreenState state = (ScreenState)uiState.getValue();
          Object callback;
          // The loaded schema feeds MapContent, with 384 passed as its $changed.
          if (state instanceof ContentItem) {
-            composer.startReplaceGroup(47828593);
+            composer.J0(47828593);
             ContentItem loaded = (ContentItem)state;
             MapContent(logger, loaded.model.schema, ComposableLambdas.rememberLambda(1157570627, new ComposableDispatcher(viewModel, loaded), composer), composer, 384);
-            composer.endReplaceGroup();
-         } else if (Intrinsics.areEqual(state, InfoBannerState.INSTANCE)) {
-            composer.startReplaceGroup(48528635);
-            boolean changed = composer.changedInstance(viewModel);
-            callback = composer.rememberedValue();
+            composer.D(false);
+         } else if (ObjectsUtil.areEqual(state, InfoBannerState.INSTANCE)) {
+            composer.J0(48528635);
+            boolean changed = composer.e(viewModel);
+            callback = composer.s0();
             // Each callback is recreated only when viewModel changed or nothing is stored;
             // otherwise the stored instance is reused.
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 12);
-               composer.updateRememberedValue(callback);
+               composer.U0(callback);
             }
 
             UiHelpers6.DrawInfoBanner((ActionCallback4)((KotlinFunctionFlags)callback), composer, 48);
-            composer.endReplaceGroup();
-         } else if (Intrinsics.areEqual(state, GenericErrorState.INSTANCE)) {
-            composer.startReplaceGroup(48728585);
-            boolean changed = composer.changedInstance(viewModel);
-            callback = composer.rememberedValue();
+            composer.D(false);
+         } else if (ObjectsUtil.areEqual(state, GenericErrorState.INSTANCE)) {
+            composer.J0(48728585);
+            boolean changed = composer.e(viewModel);
+            callback = composer.s0();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 13);
-               composer.updateRememberedValue(callback);
+               composer.U0(callback);
             }
 
             ActionCallback4 onBack = (ActionCallback4)((KotlinFunctionFlags)callback);
-            changed = composer.changedInstance(viewModel);
-            callback = composer.rememberedValue();
+            changed = composer.e(viewModel);
+            callback = composer.s0();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onRetryClick", "onRetryClick()V", 0, 14);
-               composer.updateRememberedValue(callback);
+               composer.U0(callback);
             }
 
             UiHelpersKt2.showErrorState(onBack, (ActionCallback4)((KotlinFunctionFlags)callback), ConnectionErrorType.Generic, composer, 3456);
-            composer.endReplaceGroup();
+            composer.D(false);
          } else {
             // Any state beyond the four handled here throws.
-            if (!Intrinsics.areEqual(state, NoConnectionState.INSTANCE)) {
+            if (!ObjectsUtil.areEqual(state, NoConnectionState.INSTANCE)) {
                throw ComposeUtilsKt.noWhenBranch(composer, -829742742, false);
             }
 
-            composer.startReplaceGroup(49045188);
-            boolean changed = composer.changedInstance(viewModel);
-            callback = composer.rememberedValue();
+            composer.J0(49045188);
+            boolean changed = composer.e(viewModel);
+            callback = composer.s0();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 15);
-               composer.updateRememberedValue(callback);
+               composer.U0(callback);
             }
 
             ActionCallback4 onBack = (ActionCallback4)((KotlinFunctionFlags)callback);
-            changed = composer.changedInstance(viewModel);
-            callback = composer.rememberedValue();
+            changed = composer.e(viewModel);
+            callback = composer.s0();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onRetryClick", "onRetryClick()V", 0, 16);
-               composer.updateRememberedValue(callback);
+               composer.U0(callback);
             }
 
             UiHelpersKt2.showErrorState(onBack, (ActionCallback4)((KotlinFunctionFlags)callback), ConnectionErrorType.NoConnection, composer, 3456);
-            composer.endReplaceGroup();
+            composer.D(false);
          }
 
          // After the body runs, the restart uses EmptyCombinableContext; when skipped, the given
          // modifier is kept.
          restartModifier = EmptyCombinableContext.INSTANCE;
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
          restartModifier = modifier;
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.L();
       if (restartScope != null) {
          // Restarts with the chosen modifier, params and the original $changed.
-         restartScope.updateScope(new ComposableDispatcher(restartModifier, params, $changed, 6));
+         restartScope.updateBlock = new ComposableDispatcher(restartModifier, params, $changed, 6);
       }
 
    }

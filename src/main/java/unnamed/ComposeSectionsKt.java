@@ -1,29 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable sections of the search screen. Each method packs per-parameter flags into three-bit
@@ -35,102 +14,102 @@ public abstract class ComposeSectionsKt {
     public static final void ObserveScrollState(LabelShape listState, Function1 onChange, Composer composer, int changed) {
         // A null callback fails here with NullPointerException.
         onChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1458119280);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1458119280);
         int dirty;
         // A field already set in changed is taken as given; the argument is checked only when the
         // caller left that field at 0.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(listState) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onChange) ? 32 : 16;
+            dirty |= composerImpl.e(onChange) ? 32 : 16;
         }
         // 19 is bit 0 plus the low bits 2 and 16 of the two parameter fields. The body is skipped
         // only when bit 0 is clear and the fields read exactly 2 and 16.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             boolean stateChanged = (dirty & 14) == 4;
-            Object value = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object value = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.empty;
             // The derived state is rebuilt only when listState reported a change or nothing is
             // stored yet; otherwise the stored one is reused.
             if (stateChanged || value == empty) {
                 value = DerivedStates.derive(new ListStateDerivation(listState, 22));
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             Arc4SaltedContext derived = (Arc4SaltedContext) value;
             Boolean current = (Boolean) derived.getValue();
             boolean callbackChanged = (dirty & 112) == 32;
             // The effect lambda is rebuilt when derived differs or the callback field reads 32, so
             // a reused lambda keeps the onChange it captured.
-            boolean effectChanged = composerImpl.changed(derived) | callbackChanged;
-            Object value2 = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.p(derived) | callbackChanged;
+            Object value2 = composerImpl.s0();
             if (effectChanged || value2 == empty) {
                 value2 = new StateValueSuspendLambda(onChange, derived, null, 1);
-                composerImpl.updateRememberedValue(value2);
+                composerImpl.U0(value2);
             }
             // Reports every change of the derived value to the callback.
             EffectHost.launch(composerImpl, (Function2) value2, current);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // The restart block captures the caller's changed flags, not dirty.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ObserverRestartLambda(listState, onChange, changed, 10));
+            restartScope.restartBlock = new ObserverRestartLambda(listState, onChange, changed, 10);
         }
     }
 
     public static final void HorizontalItemsRow(List list, Function2 onItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1940576098);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1940576098);
         // All parameters are checked whatever changed holds; changed is only ORed in.
-        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = (composerImpl.p(list) ? 4 : 2) | changed | (composerImpl.e(onItemClick) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // An empty list draws only a spacer of large spacing height and returns early. This
             // path registers the restart block itself because the common tail below is never
             // reached.
             if (list.isEmpty()) {
-                composerImpl.startReplaceGroup(-1442583982);
+                composerImpl.J0(-1442583982);
                 ComposeApi.spacer(composerImpl, SizeModifiers.height(companion, ThemeAccess.currentValue(composerImpl).spacing.large()));
-                composerImpl.endReplaceGroup();
-                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+                composerImpl.D(false);
+                ComposeModifier restartScope = composerImpl.L();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ListActionFunction(list, onItemClick, changed, 0));
+                    restartScope.restartBlock = new ListActionFunction(list, onItemClick, changed, 0);
                     return;
                 }
                 return;
             }
-            composerImpl.startReplaceGroup(-1442505180);
-            composerImpl.endReplaceGroup();
-            Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-            Dp.Companion dimensionTokens = Dp.Companion;
-            PaddingValues contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(8.0f);
+            composerImpl.J0(-1442505180);
+            composerImpl.D(false);
+            Modifier2 rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            DimensionTokens dimensionTokens = DpValue.companion;
+            CardPadding contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
+            BoxMeasure arrangement = Spacing.spacedBy(8.0f);
             boolean argsChanged = (dirty & 112) == 32 | (dirty & 14) == 4;
-            Object value = composerImpl.rememberedValue();
-            if (argsChanged || value == Composer.Companion.getEmpty()) {
+            Object value = composerImpl.s0();
+            if (argsChanged || value == ComposerDefaults.empty) {
                 // The item lambda is rebuilt when onItemClick's field reads 32 or the list's field
                 // reads 4.
                 value = new ItemsLambda(0, onItemClick, list);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             ClassResolver.renderBackground(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) value, composerImpl, 24966, 490);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ListActionFunction(list, onItemClick, changed, 1));
+            restartScope.restartBlock = new ListActionFunction(list, onItemClick, changed, 1);
         }
     }
 
-    public static final void SearchResultsList(Modifier modifier, List items, List products, boolean hideButtons, Function2 onItemClick, Function2 onItemAction, Function2 onItemLongClick, Function3 onItemChange, Function2 itemParams, float bottomPadding, Function0 onScroll, Function1 onScrollStateChange, Function0 onEndReached, boolean enabled, boolean showHeader, Composer composer, int changed) {
+    public static final void SearchResultsList(Modifier2 modifier, List items, List products, boolean hideButtons, Function2 onItemClick, Function2 onItemAction, Function2 onItemLongClick, Function3 onItemChange, Function2 itemParams, float bottomPadding, Function0 onScroll, Function1 onScrollStateChange, Function0 onEndReached, boolean enabled, boolean showHeader, Composer composer, int changed) {
         // Null arguments fail here with NullPointerException. modifier, itemParams,
         // onScrollStateChange and onEndReached are not checked.
         items.getClass();
@@ -140,27 +119,27 @@ public abstract class ComposeSectionsKt {
         onItemLongClick.getClass();
         onItemChange.getClass();
         onScroll.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-472064762);
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16) | (composerImpl.changed(products) ? 256 : 128) | (composerImpl.changed(hideButtons) ? 2048 : 1024) | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192) | (composerImpl.changedInstance(onItemAction) ? 131072 : 65536) | (composerImpl.changedInstance(onItemLongClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onItemChange) ? 8388608 : 4194304) | (composerImpl.changedInstance(itemParams) ? 67108864 : 33554432) | (composerImpl.changed(bottomPadding) ? 536870912 : 268435456);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-472064762);
+        int dirty = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.p(items) ? 32 : 16) | (composerImpl.p(products) ? 256 : 128) | (composerImpl.a(hideButtons) ? 2048 : 1024) | (composerImpl.e(onItemClick) ? 16384 : 8192) | (composerImpl.e(onItemAction) ? 131072 : 65536) | (composerImpl.e(onItemLongClick) ? 1048576 : 524288) | (composerImpl.e(onItemChange) ? 8388608 : 4194304) | (composerImpl.e(itemParams) ? 67108864 : 33554432) | (composerImpl.b(bottomPadding) ? 536870912 : 268435456);
         // 54 fills the onScroll and onScrollStateChange fields (6 and 48) with both bits. Under
         // the 9363 mask they always read as 2 and 16, so they never make the body run by
         // themselves. Only onEndReached, enabled and showHeader are checked here.
-        int dirty1 = 54 | (composerImpl.changedInstance(onEndReached) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024) | (composerImpl.changed(showHeader) ? 16384 : 8192);
+        int dirty1 = 54 | (composerImpl.e(onEndReached) ? 256 : 128) | (composerImpl.a(enabled) ? 2048 : 1024) | (composerImpl.a(showHeader) ? 16384 : 8192);
         // 306783379 is bit 0 plus the low bit of all ten fields (1+2+16+128+...+268435456), and
         // 306783378 is the same sum without bit 0. The body is skipped only when bit 0 is clear
         // and every field holds its false marker. dirty1 is tested the same way against 9363.
-        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             LabelShape listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
             Boolean scrolling = listState.scrollProgress.current();
-            boolean stateChanged = composerImpl.changed(listState);
-            Object value = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean stateChanged = composerImpl.p(listState);
+            Object value = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.empty;
             // Rebuilt only when listState reports a change or nothing is stored yet.
             if (stateChanged || value == empty) {
                 value = new ConditionalInvokeContinuation2(listState, onScroll, null, 0);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             EffectHost.launch(composerImpl, (Function2) value, scrolling);
             // Passing 48 marks the callback field as already given, so ObserveScrollState skips
@@ -168,38 +147,38 @@ public abstract class ComposeSectionsKt {
             // 112 is 48, not 32. Only listState is checked there.
             ObserveScrollState(listState, onScrollStateChange, composerImpl, 48);
             boolean productsChanged = (dirty & 896) == 256;
-            Object value2 = composerImpl.rememberedValue();
+            Object value2 = composerImpl.s0();
             // The slice from takeFirst(products, 2) is recomputed only when the products field
             // reads 256.
             if (productsChanged || value2 == empty) {
                 value2 = CollectionUtils.takeFirst((Iterable) products, 2);
-                composerImpl.updateRememberedValue(value2);
+                composerImpl.U0(value2);
             }
             List firstProducts = (List) value2;
-            Modifier listModifier = ScrollModifiers.onEndReached(BoxAlignment.background(SizeModifiers.fillSize(modifier, 1.0f), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), ShapeDefaults.rectangle), listState, onEndReached);
+            Modifier2 listModifier = ScrollModifiers.onEndReached(BoxAlignment.background(SizeModifiers.fillSize(modifier, 1.0f), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), ShapeDefaults.rectangle), listState, onEndReached);
             // Bottom content padding is large spacing plus bottomPadding. With large spacing 16
             // and bottomPadding 56 the list gets 72 of bottom padding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
-            Dp.Companion dimensionTokens = Dp.Companion;
-            PaddingValues contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
+            DimensionTokens dimensionTokens = DpValue.companion;
+            CardPadding contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
             // Each term tests one field against its true marker: 16384 onItemClick, 32 items,
             // 131072 onItemAction, 1048576 onItemLongClick, 8388608 onItemChange, 2048
             // hideButtons, 67108864 itemParams, dirty1 2048 enabled and dirty1 16384 showHeader.
             // firstProducts is compared directly. modifier and bottomPadding do not take part.
-            boolean contentChanged = (dirty & 57344) == 16384 | (dirty & 112) == 32 | composerImpl.changedInstance(firstProducts) | (458752 & dirty) == 131072 | (3670016 & dirty) == 1048576 | (29360128 & dirty) == 8388608 | (dirty & 7168) == 2048 | (dirty1 & 7168) == 2048 | (dirty & 234881024) == 67108864 | (dirty1 & 57344) == 16384;
-            Object value3 = composerImpl.rememberedValue();
+            boolean contentChanged = (dirty & 57344) == 16384 | (dirty & 112) == 32 | composerImpl.e(firstProducts) | (458752 & dirty) == 131072 | (3670016 & dirty) == 1048576 | (29360128 & dirty) == 8388608 | (dirty & 7168) == 2048 | (dirty1 & 7168) == 2048 | (dirty & 234881024) == 67108864 | (dirty1 & 57344) == 16384;
+            Object value3 = composerImpl.s0();
             if (contentChanged || value3 == empty) {
                 ContentLayout3 content = new ContentLayout3(firstProducts, showHeader, items, onItemClick, onItemAction, onItemLongClick, onItemChange, hideButtons, enabled, itemParams);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.U0(content);
                 value3 = content;
             }
             ClassResolver.renderContent(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) value3, composerImpl, 0, 504);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentLambda12(modifier, items, products, hideButtons, onItemClick, onItemAction, onItemLongClick, onItemChange, itemParams, bottomPadding, onScroll, onScrollStateChange, onEndReached, enabled, showHeader, changed));
+            restartScope.restartBlock = new ScreenContentLambda12(modifier, items, products, hideButtons, onItemClick, onItemAction, onItemLongClick, onItemChange, itemParams, bottomPadding, onScroll, onScrollStateChange, onEndReached, enabled, showHeader, changed);
         }
     }
 
@@ -208,148 +187,148 @@ public abstract class ComposeSectionsKt {
         items.getClass();
         onItemClick.getClass();
         onScroll.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1921323992);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1921323992);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of the items field picks which of the two checks runs on items. The same bit
             // makes contentChanged check items again further down.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(items) : composerImpl.e(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.e(onItemClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onScroll) ? 256 : 128;
+            dirty |= composerImpl.e(onScroll) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(bottomPadding) ? 2048 : 1024;
+            dirty |= composerImpl.b(bottomPadding) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onEndReached) ? 16384 : 8192;
+            dirty |= composerImpl.e(onEndReached) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedInstance(onScrollStateChange) ? 131072 : 65536;
+            dirty |= composerImpl.e(onScrollStateChange) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus the low bit of the six parameter fields
         // (1+2+16+128+1024+8192+65536). Equality with 74898 means every field reported false.
-        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 74899) != 74898)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Scope dependencyScope = CreationExtras2.currentScope(composerImpl);
-            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
-            Object value = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            DependencyScope dependencyScope = CreationExtras2.currentScope(composerImpl);
+            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(dependencyScope);
+            Object value = composerImpl.s0();
+            ActionTarget empty = ComposerDefaults.empty;
             // Each renderer comes from the current dependency scope and is looked up again only
             // when that scope changes.
             if (scopeChanged || value == empty) {
                 value = dependencyScope.get(Reflection.factory.kotlinClass(ContentRenderer13.class), null, null);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             ContentRenderer13 contentRenderer = (ContentRenderer13) value;
-            Scope dependencyScope2 = CreationExtras2.currentScope(composerImpl);
-            boolean scopeChanged2 = composerImpl.changed(null) | composerImpl.changed(dependencyScope2);
-            Object value2 = composerImpl.rememberedValue();
+            DependencyScope dependencyScope2 = CreationExtras2.currentScope(composerImpl);
+            boolean scopeChanged2 = composerImpl.p(null) | composerImpl.p(dependencyScope2);
+            Object value2 = composerImpl.s0();
             if (scopeChanged2 || value2 == empty) {
                 value2 = dependencyScope2.get(Reflection.factory.kotlinClass(ProductListRenderer.class), null, null);
-                composerImpl.updateRememberedValue(value2);
+                composerImpl.U0(value2);
             }
             ProductListRenderer productListRenderer = (ProductListRenderer) value2;
             ChannelSource pagingItems = PagingCollector.collect(CatalogRecommendation.instance, null, null, null, null, false, null, null, contentRenderer, composerImpl, 6, 254);
             LabelShape listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
             Boolean scrolling = listState.scrollProgress.current();
             // Rebuilt when onScroll's field reads 256 or listState reports a change.
-            boolean effectChanged = (dirty & 896) == 256 | composerImpl.changed(listState);
-            Object value3 = composerImpl.rememberedValue();
+            boolean effectChanged = (dirty & 896) == 256 | composerImpl.p(listState);
+            Object value3 = composerImpl.s0();
             if (effectChanged || value3 == empty) {
                 value3 = new ConditionalInvokeContinuation2(listState, onScroll, null, 1);
-                composerImpl.updateRememberedValue(value3);
+                composerImpl.U0(value3);
             }
             EffectHost.launch(composerImpl, (Function2) value3, scrolling);
             // Shifts onScrollStateChange's flags from 131072 or 65536 down to 32 or 16, the
             // callback field of ObserveScrollState. Every other bit falls outside the 112 mask.
             ObserveScrollState(listState, onScrollStateChange, composerImpl, (dirty >> 12) & 112);
-            Modifier fillModifier = SizeModifiers.fillSize(Modifier.Companion, 1.0f);
-            Modifier listModifier = BooleanAwaiter.attach(fillModifier, new ComposeSlotLambda(onEndReached, 17));
+            Modifier2 fillModifier = SizeModifiers.fillSize(ModifierCompanion.instance, 1.0f);
+            Modifier2 listModifier = BooleanAwaiter.attach(fillModifier, new ComposeSlotLambda(onEndReached, 17));
             // Same bottom padding rule as the search list: large spacing plus bottomPadding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
-            Dp.Companion dimensionTokens = Dp.Companion;
-            PaddingValues contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
+            DimensionTokens dimensionTokens = DpValue.companion;
+            CardPadding contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
             // items counts as changed when its field reads 4, or when bit 8 is set and the second
             // check reports a change. The renderer and pagingItems are compared directly.
-            boolean contentChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(items)) | (dirty & 112) == 32 | composerImpl.changedInstance(productListRenderer) | composerImpl.changed(pagingItems);
-            Object value4 = composerImpl.rememberedValue();
+            boolean contentChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.e(items)) | (dirty & 112) == 32 | composerImpl.e(productListRenderer) | composerImpl.p(pagingItems);
+            Object value4 = composerImpl.s0();
             if (contentChanged || value4 == empty) {
                 TaggedLambda taggedLambda = new TaggedLambda(productListRenderer, items, onItemClick, pagingItems, 26);
-                composerImpl.updateRememberedValue(taggedLambda);
+                composerImpl.U0(taggedLambda);
                 value4 = taggedLambda;
             }
             ClassResolver.renderContent(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) value4, composerImpl, 0, 504);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new LambdaFunction2(items, onItemClick, onScroll, bottomPadding, onEndReached, onScrollStateChange, changed));
+            restartScope.restartBlock = new LambdaFunction2(items, onItemClick, onScroll, bottomPadding, onEndReached, onScrollStateChange, changed);
         }
     }
 
     public static final void SectionHeader(Function0 onClick, String title, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1880010234);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1880010234);
+        int dirty = changed | (composerImpl.p(title) ? 4 : 2) | (composerImpl.e(onClick) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             // Every header click carries the fixed pair screen=search.
             Map analyticsParams = StringUtils2.singletonMap("screen", "search");
             boolean clickChanged = (dirty & 112) == 32;
-            Object value = composerImpl.rememberedValue();
-            if (clickChanged || value == Composer.Companion.getEmpty()) {
+            Object value = composerImpl.s0();
+            if (clickChanged || value == ComposerDefaults.empty) {
                 value = new UiActionLambda(onClick, 15);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             // Shifts title's flags from 4 or 2 to 256 or 128 and keeps only the 896 field.
             Filters.showTitleText(null, title, null, null, null, false, false, false, false, null, null, analyticsParams, false, null, (Function1) value, composerImpl, (dirty << 6) & 896, 24576, 114683);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRenderer(title, onClick, changed, 19));
+            restartScope.restartBlock = new ScreenRenderer(title, onClick, changed, 19);
         }
     }
 
     public static final void CategoriesSection(List categories, Function2 onCategoryClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1574260771);
-        int dirty = (composerImpl.changed(categories) ? 4 : 2) | changed | (composerImpl.changedInstance(onCategoryClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1574260771);
+        int dirty = (composerImpl.p(categories) ? 4 : 2) | changed | (composerImpl.e(onCategoryClick) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             // An empty list renders nothing at all. The restart block is registered before
             // returning because the common tail is skipped.
             if (categories.isEmpty()) {
-                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+                ComposeModifier restartScope = composerImpl.L();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ListActionFunction(categories, onCategoryClick, changed, 2));
+                    restartScope.restartBlock = new ListActionFunction(categories, onCategoryClick, changed, 2);
                     return;
                 }
                 return;
             }
             boolean listChanged = (dirty & 14) == 4;
-            Object value = composerImpl.rememberedValue();
+            Object value = composerImpl.s0();
             // A new state starts at FALSE. A new categories list replaces it, so the section
             // collapses again.
-            if (listChanged || value == Composer.Companion.getEmpty()) {
+            if (listChanged || value == ComposerDefaults.empty) {
                 value = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             // Whether all categories are shown instead of the first five.
             Arc4SaltedContext expanded = (MutableState) value;
             ArrayList indexedCategories;
             if ((Boolean) expanded.getValue()) {
                 Iterable iterable = (Iterable) categories;
-                indexedCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                indexedCategories = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int next = index + 1;
@@ -361,14 +340,14 @@ public abstract class ComposeSectionsKt {
                     }
                     SearchCategoryUiModel category = (SearchCategoryUiModel) item;
                     Integer position = index;
-                    indexedCategories.add(new Pair(position, category));
+                    indexedCategories.add(new QueryParam(position, category));
                     index = next;
                 }
             } else {
                 // The collapsed view keeps the first five. With 8 categories it shows positions 0
                 // to 4. Both branches pair each category with its zero-based position.
                 Iterable iterable = (Iterable) CollectionUtils.take((Iterable) categories, 5);
-                indexedCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                indexedCategories = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object item : iterable) {
                     int next = index + 1;
@@ -378,120 +357,120 @@ public abstract class ComposeSectionsKt {
                     }
                     SearchCategoryUiModel category = (SearchCategoryUiModel) item;
                     Integer position = index;
-                    indexedCategories.add(new Pair(position, category));
+                    indexedCategories.add(new QueryParam(position, category));
                     index = next;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            DimensionTokens dimensionTokens = DpValue.companion;
             // 16 horizontal padding, then 16 top and 8 bottom.
-            Modifier columnModifier = DoubleFormat.paddingWithDefaults(DoubleFormat.symmetricPadding(fillModifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+            Modifier2 columnModifier = DoubleFormat.paddingWithDefaults(DoubleFormat.symmetricPadding(fillModifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
             ActionTarget regionTarget = Spacing.top;
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.policy(regionTarget, BiasAlignments.topBias, composerImpl, 0);
+            MeasurePolicy2 measurePolicy = RowMeasure.policy(regionTarget, BiasAlignments.topBias, composerImpl, 0);
             ColorToken color3dsToken2 = ThemeTokens.providerKey;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier2 materializedModifier = BooleanAwaiter.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            if (composerImpl.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer compositeHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
             String title = ComposeNodeSetter.string((StringResource) SearchStrings.categoriesTitle.getValue(), composerImpl, 0);
-            TextStyle textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+            TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // The flow row gets the indexed slice, the full list and the expanded state, spaced 8
             // in both directions.
             FlowLayouts.flowRow(DoubleFormat.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(533292926, new ComposeLambda31((Object) indexedCategories, (Object) categories, (Object) expanded, (Object) onCategoryClick, 4), composerImpl), composerImpl, 1573302, 56);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope == null) {
             return;
         }
-        restartScope.updateScope(new ListActionFunction(categories, onCategoryClick, changed, 3));
+        restartScope.restartBlock = new ListActionFunction(categories, onCategoryClick, changed, 3);
     }
 
     public static final void CountHeader(Function0 onClick, int count, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(953163099);
-        int dirty = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(953163099);
+        int dirty = changed | (composerImpl.c(count) ? 4 : 2) | (composerImpl.e(onClick) ? 32 : 16);
+        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             // count is formatted into the results title. onClick is passed directly and also
             // wrapped in the click lambda.
             String title = ComposeNodeSetter.formattedString((StringResource) SearchStrings.resultsTitle.getValue(), new Object[]{count}, composerImpl);
             Map analyticsParams = StringUtils2.singletonMap("screen", "search");
             boolean clickChanged = (dirty & 112) == 32;
-            Object value = composerImpl.rememberedValue();
-            if (clickChanged || value == Composer.Companion.getEmpty()) {
+            Object value = composerImpl.s0();
+            if (clickChanged || value == ComposerDefaults.empty) {
                 value = new UiActionLambda(onClick, 16);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.U0(value);
             }
             // onClick's flags move from 32 or 16 to 1048576 or 524288, inside the 3670016 mask.
             Filters.showTitleText(null, title, null, null, null, true, false, false, false, null, null, analyticsParams, false, onClick, (Function1) value, composerImpl, 1572864, ((dirty << 15) & 3670016) | 24576, 49083);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new CountHeaderRestart(count, onClick, changed));
+            restartScope.restartBlock = new CountHeaderRestart(count, onClick, changed);
         }
     }
 
-    public static final void ProductCardsRow(int startIndex, List products, Function2 onItemClick, Function2 onItemAction, Function3 onItemChange, boolean hideButtons, boolean enabled, Function2 itemParams, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-860924842);
-        int dirty = changed | (composerImpl.changed(startIndex) ? 4 : 2) | (composerImpl.changed(products) ? 32 : 16) | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | (composerImpl.changedInstance(onItemAction) ? 2048 : 1024) | (composerImpl.changedInstance(onItemChange) ? 16384 : 8192) | (composerImpl.changed(hideButtons) ? 131072 : 65536) | (composerImpl.changed(enabled) ? 1048576 : 524288) | (composerImpl.changedInstance(itemParams) ? 8388608 : 4194304) | (composerImpl.changed(modifier) ? 67108864 : 33554432);
+    public static final void ProductCardsRow(int startIndex, List products, Function2 onItemClick, Function2 onItemAction, Function3 onItemChange, boolean hideButtons, boolean enabled, Function2 itemParams, Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-860924842);
+        int dirty = changed | (composerImpl.c(startIndex) ? 4 : 2) | (composerImpl.p(products) ? 32 : 16) | (composerImpl.e(onItemClick) ? 256 : 128) | (composerImpl.e(onItemAction) ? 2048 : 1024) | (composerImpl.e(onItemChange) ? 16384 : 8192) | (composerImpl.a(hideButtons) ? 131072 : 65536) | (composerImpl.a(enabled) ? 1048576 : 524288) | (composerImpl.e(itemParams) ? 8388608 : 4194304) | (composerImpl.p(modifier) ? 67108864 : 33554432);
         // 38347923 is bit 0 plus the low bits of all nine parameter fields, so the body is skipped
         // only when none of them reported true.
-        if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (38347923 & dirty) != 38347922)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Min);
+            Modifier2 rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Min);
             ArrangementStrategy2 startArrangement = Spacing.start;
-            Dp.Companion dimensionTokens = Dp.Companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(12.0f);
+            DimensionTokens dimensionTokens = DpValue.companion;
+            BoxMeasure arrangement = Spacing.spacedBy(12.0f);
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            RowMeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier2 materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            if (composerImpl.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer compositeHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composerImpl.startReplaceGroup(-798540390);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            composerImpl.J0(-798540390);
             int index = 0;
             for (Object item : products) {
                 int next = index + 1;
@@ -505,8 +484,8 @@ public abstract class ComposeSectionsKt {
                 int position = startIndex + index;
                 double quantity = productItem.buttonUiModel.quantity;
                 ProductItem.PriceUiModel priceUiModel = productItem.priceUiModel;
-                Amount3 priceDiscount = priceUiModel.priceDiscount;
-                Amount3 total;
+                Money priceDiscount = priceUiModel.priceDiscount;
+                Money total;
                 // The discounted price wins when there is one.
                 if (priceDiscount == null || (total = priceDiscount.multiply(quantity)) == null) {
                     // Without a discount, or when its product is null, the regular price is
@@ -519,7 +498,7 @@ public abstract class ComposeSectionsKt {
                 }
                 // Every card has weight 1 and fills the row height, so n cards split the width
                 // evenly.
-                Modifier cardModifier = SizeModifiers.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                Modifier2 cardModifier = SizeModifiers.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                 ProductItem productItemCopy = ProductItem.copy(productItem, null, 0L, null, null, null, false, ProductItem.HeaderUiModel.copy(productItem.headerUiModel, false, false, false, null, null, null, null, 2015), null, null, false, null, false, null, null, null, null, false, 67108799);
                 // Buttons show only when hideButtons is false and the item's isVisibleButton is
                 // true.
@@ -530,26 +509,26 @@ public abstract class ComposeSectionsKt {
                 // Each of the three lambdas is rebuilt when its own callback field reports true
                 // (2048 onItemAction, 16384 onItemChange, 256 onItemClick), or when the item or
                 // position changes.
-                boolean actionChanged = (dirty & 7168) == 2048 | composerImpl.changedInstance(productItem) | composerImpl.changed(position);
-                Object value = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                boolean actionChanged = (dirty & 7168) == 2048 | composerImpl.e(productItem) | composerImpl.c(position);
+                Object value = composerImpl.s0();
+                ActionTarget empty = ComposerDefaults.empty;
                 if (actionChanged || value == empty) {
                     value = new ProductClickLambda(onItemAction, productItem, position, 6);
-                    composerImpl.updateRememberedValue(value);
+                    composerImpl.U0(value);
                 }
                 Function0 onAction = (Function0) value;
-                boolean changeChanged = (dirty & 57344) == 16384 | composerImpl.changedInstance(productItem) | composerImpl.changed(position);
-                Object value2 = composerImpl.rememberedValue();
+                boolean changeChanged = (dirty & 57344) == 16384 | composerImpl.e(productItem) | composerImpl.c(position);
+                Object value2 = composerImpl.s0();
                 if (changeChanged || value2 == empty) {
                     value2 = new ProductActionLambda(onItemChange, productItem, position, 5);
-                    composerImpl.updateRememberedValue(value2);
+                    composerImpl.U0(value2);
                 }
                 Function1 onChange = (Function1) value2;
-                boolean clickChanged = (dirty & 896) == 256 | composerImpl.changedInstance(productItem) | composerImpl.changed(position);
-                Object value3 = composerImpl.rememberedValue();
+                boolean clickChanged = (dirty & 896) == 256 | composerImpl.e(productItem) | composerImpl.c(position);
+                Object value3 = composerImpl.s0();
                 if (clickChanged || value3 == empty) {
                     value3 = new ProductClickLambda(onItemClick, productItem, position, 7);
-                    composerImpl.updateRememberedValue(value3);
+                    composerImpl.U0(value3);
                 }
                 // ProductItem.STABILITY << 3 lands in the field of the second argument. (dirty <<
                 // 3) & 29360128 moves enabled's flags from 1048576 or 524288 to 8388608 or
@@ -557,100 +536,100 @@ public abstract class ComposeSectionsKt {
                 MapContentKt.MapContent(cardModifier, productItemCopy, null, false, false, false, false, enabled, onAction, onChange, (Function0) value3, map, null, false, false, productCardOverrides, null, productCardMiniOptions, null, null, null, composerImpl, ProductItem.STABILITY << 3 | (dirty << 3) & 29360128, 24576, 0, 1912956);
                 index = next;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             // A single card still takes only half of the row.
             if (products.size() == 1) {
-                composerImpl.startReplaceGroup(1016386269);
+                composerImpl.J0(1016386269);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 ComposeApi.spacer(composerImpl, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1016435280);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1016435280);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ProductRowRestart(startIndex, products, onItemClick, onItemAction, onItemChange, hideButtons, enabled, itemParams, modifier, changed));
+            restartScope.restartBlock = new ProductRowRestart(startIndex, products, onItemClick, onItemAction, onItemChange, hideButtons, enabled, itemParams, modifier, changed);
         }
     }
 
     /**
      * Two skeleton cards of weight 1 each, spaced by medium spacing.
      */
-    public static final void ProductCardsRowPlaceholder(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(930996507);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void ProductCardsRowPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(930996507);
+        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Max);
+            Modifier2 rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Max);
             ArrangementStrategy2 startArrangement = Spacing.start;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
+            BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            RowMeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            Modifier2 materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            if (composerImpl.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
             Integer compositeHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composerImpl.startReplaceGroup(894428091);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            composerImpl.J0(894428091);
             for (int card = 0; card < 2; card++) {
                 ProductCardSkeleton.render(SizeModifiers.fillHeight(new WeightModifier(1.0f, true), 1.0f), null, false, composerImpl, 0, 6);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.D(false);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenEffectRunner(modifier, changed, 26));
+            restartScope.restartBlock = new ScreenEffectRunner(modifier, changed, 26);
         }
     }
 
     public static final void SectionTitle(String title, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-597407382);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-597407382);
+        int dirty = changed | (composerImpl.p(title) ? 4 : 2);
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+            Modifier2 fillModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
             float start = ThemeAccess.currentValue(composerImpl).spacing.large();
             float end = ThemeAccess.currentValue(composerImpl).spacing.large();
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.companion;
             // Start and end use large spacing, the top is fixed at 22, and the bottom uses large
             // spacing.
-            Modifier paddedModifier = DoubleFormat.padding(fillModifier, start, 22.0f, end, ThemeAccess.currentValue(composerImpl).spacing.large());
-            TextStyle textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+            Modifier2 paddedModifier = DoubleFormat.padding(fillModifier, start, 22.0f, end, ThemeAccess.currentValue(composerImpl).spacing.large());
+            TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(title, paddedModifier, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 14, 0, 131064);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ComposeModifier restartScope = composerImpl.L();
         if (restartScope != null) {
-            restartScope.updateScope(new TextItem(title, changed, 25));
+            restartScope.restartBlock = new TextItem(title, changed, 25);
         }
     }
 
@@ -658,20 +637,20 @@ public abstract class ComposeSectionsKt {
      * Horizontal padding is always large spacing. The top is 0 for the first section and medium
      * spacing for every later one.
      */
-    public static final Modifier sectionPadding(boolean first, ComposerImpl composerImpl) {
+    public static final Modifier2 sectionPadding(boolean first, androidx.compose.runtime.a composerImpl) {
         ColorToken color3dsToken = ThemeTokens.providerKey;
         float horizontal = ThemeAccess.currentValue(composerImpl).spacing.large();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         float top = 0.0f;
-        Modifier horizontalPadding = DoubleFormat.symmetricPadding(modifierCompanion, horizontal, 0.0f, 2);
+        Modifier2 horizontalPadding = DoubleFormat.symmetricPadding(modifierCompanion, horizontal, 0.0f, 2);
         if (first) {
-            composerImpl.startReplaceGroup(-1024995109);
+            composerImpl.J0(-1024995109);
             SpacingTokens spacing = ThemeAccess.currentValue(composerImpl).spacing;
         } else {
-            composerImpl.startReplaceGroup(-1024994468);
+            composerImpl.J0(-1024994468);
             top = ThemeAccess.currentValue(composerImpl).spacing.medium();
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return DoubleFormat.paddingWithDefaults(horizontalPadding, 0.0f, top, 0.0f, 0.0f, 13);
     }
 }

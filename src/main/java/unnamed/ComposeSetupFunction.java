@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls showRecommendationSection again with the captured fields and the
@@ -15,7 +10,7 @@ public final class ComposeSetupFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // The low bit is OR-ed in before conversion, so the repeated call is forced rather than
         // treated as unchanged.

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-
 /**
  * Size constants and composable blocks. Each composable takes the composer and packed flags last.
  * The flags hold a 3-bit slot per parameter, starting at bit 1, and bit 0 is passed on separately.
@@ -40,77 +21,77 @@ public abstract class ComposeSizes {
      * slot the caller already filled is kept as given.
      */
     public static final void NavBarTitle(final String title, final ActionCallback4 onBackClick,
-                                          final long titleColor, final Modifier modifier,
-                                          final Composer composer, final int flags) {
+                                          final long titleColor, final CombinableContext modifier,
+                                          final ChangeTracker composer, final int flags) {
         // A null title, onBackClick or modifier throws NullPointerException here, before anything
         // is composed.
         title.getClass();
         onBackClick.getClass();
         modifier.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(2067290391);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(2067290391);
         int flags2;
         if ((flags & 6) == 0) {
-            flags2 = flags | (composer2.changed(title) ? 4 : 2);
+            flags2 = flags | (composer2.p(title) ? 4 : 2);
         } else {
             flags2 = flags;
         }
-        if ((flags & 0x30) == 0) flags2 |= (composer2.changedInstance(onBackClick) ? 32 : 16);
-        if ((flags & 0x180) == 0) flags2 |= (composer2.changed(titleColor) ? 256 : 128);
+        if ((flags & 0x30) == 0) flags2 |= (composer2.e(onBackClick) ? 32 : 16);
+        if ((flags & 0x180) == 0) flags2 |= (composer2.d(titleColor) ? 256 : 128);
         // Unlike the other slots, the modifier slot is written whatever the caller passed in bits
         // 10-12.
-        flags2 |= (composer2.changed(modifier) ? 2048 : 1024);
+        flags2 |= (composer2.p(modifier) ? 2048 : 1024);
 
         // 0x492 is 2 in all four slots (2 + 16 + 128 + 1024). The mask adds bit 0, so the body is
         // skipped only when every slot holds 2 and bit 0 is clear.
-        if (composer2.shouldExecute((flags2 & 0x493) != 0x492, flags2 & 1)) {
+        if (composer2.x0(flags2 & 1, (flags2 & 0x493) != 0x492)) {
             // Inlined BoxKt.Box
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier navBarModifierFinal = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0 navBarFactory = ComposeUiNode.Companion.getConstructor();
+            int keyHash = Long.hashCode(composer2.U());
+            CompositionLocalMap localMap = composer2.v();
+            CombinableContext navBarModifierFinal = FlowKt.materialize(composer2, modifier);
+            ModuleFactory5 navBarFactory = ComposeNodeKeys.constructor;
 
             // If invalidApplier ever returns, throw null still raises NullPointerException, so no
             // node is built while a is null.
-            if (composer2.getApplier() == null) { ComposablesKt.invalidApplier(); throw null; }
+            if (composer2.a == null) { ApplierChecks.invalidApplier(); throw null; }
 
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(navBarFactory);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(navBarFactory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             // Every box in this file sets its values in this order: measure policy, locals, key
             // hash, init, and the modifier last.
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
             Integer hash = keyHash;
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setKeyHash, hash);
             SerializationHelpers.apply(composer2, ComposeNodeKeys.initNode);
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), navBarModifierFinal);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, navBarModifierFinal);
             // end BoxKt.Box
             Icon3 back = NavBarIcons.back;
             Size4 size3 = Size4.NavBar;
             ButtonVariant4 buttonSwitch = ButtonVariant4.TransparentWhiteConst;
-            Alignment buttonAlignment = BiasAlignments.centerStart;
+            AlignmentMode buttonAlignment = BiasAlignments.centerStart;
             BoxContentScope content = BoxContentScope.instance;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
 
             // (flags2 >> 3) & 0x0E moves the onBackClick slot to bits 1-3, the first parameter
             // here. (flags2 << 12) & 0x380000 moves the titleColor slot from bits 7-9 to bits
             // 19-21, where the ColorValue2 argument sits.
             BackButtonKt.ShowSelectableButton(onBackClick, back,
                     ComposeHelpers.withTestTag(content.align(emptyModifier, buttonAlignment), NavBarTags.backButton), size3, buttonSwitch, null,
-                    ColorValue2.box(titleColor), false, false, false, null, null, null, composer2,
+                    new ColorValue2(titleColor), false, false, false, null, null, null, composer2,
                     (flags2 >> 3) & 0x0E | 0x6C00 | (flags2 << 12) & 0x380000, 0,
                     0x3FA0);
-            TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
             TextAlignment.Companion.getClass();
             int textCenter = TextAlignment.CENTER;
             // The 44 of padding on each side keeps the centred title clear of the start-aligned
             // back button.
-            Modifier textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 44.0f, 0.0f, 2);
+            CombinableContext textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 44.0f, 0.0f, 2);
             TextOverflow.Companion.getClass();
             int ellipsis = TextOverflow.ellipsisValue;
             // flags2 & 0x0E and flags2 & 0x380 pass the title and titleColor slots through
@@ -121,14 +102,14 @@ public abstract class ComposeSizes {
                     ellipsis, false, 1, 0, null, titleStyle, composer2,
                     flags2 & 0x0E | 0x30 | flags2 & 0x380,
                     24960, 109560);
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
         // The restart block gets the caller's flags, not flags2.
-        ScopeUpdateScope ct = composer2.endRestartGroup();
+        RecomposeScope ct = composer2.L();
         if (ct != null) {
-            ct.updateScope(new ComposableInvoker5(title, onBackClick, titleColor, modifier, flags));
+            ct.updateBlock = new ComposableInvoker5(title, onBackClick, titleColor, modifier, flags);
         }
     }
 
@@ -138,62 +119,62 @@ public abstract class ComposeSizes {
      */
     public static final void ContentCard(final ModifierProvider modifierExtension, float width,
                                           final ComposableLambda15 content,
-                                          final Composer composer, final int flags, final int defaultsFlag) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1636905942);
+                                          final ChangeTracker composer, final int flags, final int defaultsFlag) {
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-1636905942);
         int flags2 = flags;
-        if ((flags & 6) == 0) flags2 |= (composer2.changed(modifierExtension) ? 4 : 2);
+        if ((flags & 6) == 0) flags2 |= (composer2.p(modifierExtension) ? 4 : 2);
         int flags3;
         if ((defaultsFlag & 1) != 0) {
             flags3 = flags2 | 0x30;
         } else if ((flags & 0x30) == 0) {
-            flags3 = flags2 | (composer2.changed(width) ? 32 : 16);
+            flags3 = flags2 | (composer2.b(width) ? 32 : 16);
         } else {
             flags3 = flags2;
         }
-        if ((flags & 0x180) == 0) flags3 |= (composer2.changedInstance(content) ? 256 : 128);
+        if ((flags & 0x180) == 0) flags3 |= (composer2.e(content) ? 256 : 128);
 
         int localFlags = flags3;
         // 0x92 is 2 in each of the three slots, with bit 0 added by the mask.
-        if (composer2.shouldExecute((flags3 & 0x93) != 0x92, flags3 & 1)) {
+        if (composer2.x0(flags3 & 1, (flags3 & 0x93) != 0x92)) {
             if ((defaultsFlag & 1) != 0) width = widthSmall;
-            Modifier cardModifier = AppUtils3.withOffsetDefaults(
-                    SizeModifiers.fillMaxWidth(modifierExtension.align(Modifier.Companion, BiasAlignments.topCenter), 1.0f), 0.0f, width, 1);
+            CombinableContext cardModifier = AppUtils3.withOffsetDefaults(
+                    SizeModifiers.fillMaxWidth(modifierExtension.align(EmptyModifier.instance, BiasAlignments.topCenter), 1.0f), 0.0f, width, 1);
             // Inlined BoxKt.Box
             int shiftedFlags = localFlags << 3 & 0x1c00;
-            Alignment alignment = BiasAlignments.topStart;
+            AlignmentMode alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier cardModifierFinal = ComposedModifierKt.materializeModifier(composer2, cardModifier);
-            Function0 cardFactory = ComposeUiNode.Companion.getConstructor();
+            int keyHash = Long.hashCode(composer2.U());
+            CompositionLocalMap localMap3 = composer2.v();
+            CombinableContext cardModifierFinal = FlowKt.materialize(composer2, cardModifier);
+            ModuleFactory5 cardFactory = ComposeNodeKeys.constructor;
 
-            if (composer2.getApplier() == null) { ComposablesKt.invalidApplier(); throw null; }
+            if (composer2.a == null) { ApplierChecks.invalidApplier(); throw null; }
 
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(cardFactory);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(cardFactory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), contentMeasurePolicy);
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, contentMeasurePolicy);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap3);
             Integer hash = keyHash;
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setKeyHash, hash);
             SerializationHelpers.apply(composer2, ComposeNodeKeys.initNode);
-            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), cardModifierFinal);
+            SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, cardModifierFinal);
             // end BoxKt.Box
             Integer paddingFlags = (shiftedFlags >> 6) & 0x70 | 6;
             content.invoke(BoxContentScope.instance, composer2, paddingFlags);
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope ct = composer2.endRestartGroup();
+        RecomposeScope ct = composer2.L();
         if (ct != null) {
             // width may already be widthSmall here, but defaultsFlag is passed unchanged, so the
             // default applies again on restart.
-            ct.updateScope(new RestartLambda(modifierExtension, width, content, flags, defaultsFlag, 3));
+            ct.updateBlock = new RestartLambda(modifierExtension, width, content, flags, defaultsFlag, 3);
         }
     }
 
@@ -203,41 +184,41 @@ public abstract class ComposeSizes {
      * null-checked up front.
      */
     public static final void ListItem(final PaddingValues2 gapSize, float cornerSize, float height,
-                                      Modifier modifier, final Function3 contentLeftSide,
-                                      final Function3 contentRightSide,
-                                      final Composer composer,
+                                      CombinableContext modifier, final SuspendFunction3 contentLeftSide,
+                                      final SuspendFunction3 contentRightSide,
+                                      final ChangeTracker composer,
                                       final int flags0, final int defaultsFlag) {
         contentRightSide.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1687683495);
-        Applier compositionScope = composer2.getApplier();
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-1687683495);
+        ListEditor compositionScope = composer2.a;
 
         int flags = flags0;
-        if ((flags0 & 6) == 0) flags |= (composer2.changed(gapSize) ? 4 : 2);
+        if ((flags0 & 6) == 0) flags |= (composer2.p(gapSize) ? 4 : 2);
         if ((defaultsFlag & 2) != 0) {
             flags |= 0x30;
         } else if ((flags0 & 0x30) == 0) {
-            flags |= (composer2.changed(cornerSize) ? 32 : 16);
+            flags |= (composer2.b(cornerSize) ? 32 : 16);
         }
         // The height slot gets 128 when the default is used or the check returns false, and 256
         // otherwise.
-        if ((flags0 & 0x180) == 0) flags |= (((defaultsFlag & 4) != 0 || !composer2.changed(height)) ? 128 : 256);
+        if ((flags0 & 0x180) == 0) flags |= (((defaultsFlag & 4) != 0 || !composer2.b(height)) ? 128 : 256);
         if ((defaultsFlag & 8) != 0) {
             flags |= 0xC00;
         } else if ((flags0 & 0xC00) == 0) {
-            flags |= (composer2.changed(modifier) ? 2048 : 1024);
+            flags |= (composer2.p(modifier) ? 2048 : 1024);
         }
-        if ((flags0 & 0x6000) == 0) flags |= (composer2.changedInstance(contentLeftSide) ? 16384 : 8192);
-        if ((0x30000 & flags0) == 0) flags |= (composer2.changedInstance(contentRightSide) ? 131072 : 65536);
+        if ((flags0 & 0x6000) == 0) flags |= (composer2.e(contentLeftSide) ? 16384 : 8192);
+        if ((0x30000 & flags0) == 0) flags |= (composer2.e(contentRightSide) ? 131072 : 65536);
 
         // 0x12492 is 2 in all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (composer2.shouldExecute((0x12493 & flags) != 0x12492, flags & 1)) {
-            composer2.startDefaults();
-            Modifier.Companion localModifierExtension = Modifier.Companion;
+        if (composer2.x0(flags & 1, (0x12493 & flags) != 0x12492)) {
+            composer2.C0();
+            EmptyModifier localModifierExtension = EmptyModifier.instance;
             // When bit 0 of flags0 is set and Y() returns false, no defaults are applied; only the
             // height slot is cleared.
-            if ((flags0 & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((flags0 & 1) != 0 && !composer2.Y()) {
+                composer2.A0();
                 // 0xFFFFFC7F clears bits 7-9, the height slot, whenever height comes from the
                 // theme.
                 if ((defaultsFlag & 4) != 0) flags &= 0xFFFFFC7F;
@@ -251,54 +232,54 @@ public abstract class ComposeSizes {
                     modifier = localModifierExtension;
                 }
             }
-            composer2.endDefaults();
+            composer2.E();
             // Mask 13 defaults the first, third and fourth padding values, so cornerSize is the
             // only padding given. Mask 12 leaves the first two corners of the shape at height.
-            Modifier bgShaded = ComposableLambdas.clip(PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(localModifierExtension, 1.0f), 0.0f, cornerSize, 0.0f, 0.0f, 13), PaddingKt.roundedShape(height, height, 0.0f, 0.0f, 12));
-            Modifier lineModifier = ColorUtils2.consumePadding(PaddingModifiers.padding(BackgroundModifiers.background(bgShaded, LocalHolder.currentValue(composer2).colors.surface().color(), Shapes.rectangle), gapSize), gapSize);
+            CombinableContext bgShaded = ComposableLambdas.clip(PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(localModifierExtension, 1.0f), 0.0f, cornerSize, 0.0f, 0.0f, 13), PaddingKt.roundedShape(height, height, 0.0f, 0.0f, 12));
+            CombinableContext lineModifier = ColorUtils2.consumePadding(PaddingModifiers.padding(BackgroundModifiers.background(bgShaded, LocalHolder.currentValue(composer2).colors.surface().color(), Shapes.rectangle), gapSize), gapSize);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier lineModifierFinal = ComposedModifierKt.materializeModifier(composer2, lineModifier);
-            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
+            int keyHash = Long.hashCode(composer2.U());
+            CompositionLocalMap rowLocalMap = composer2.v();
+            CombinableContext lineModifierFinal = FlowKt.materialize(composer2, lineModifier);
+            ModuleFactory5 rowFactory = ComposeNodeKeys.constructor;
 
             // Field a was read once at entry, and this single check covers both nodes built below.
-            if (compositionScope == null) { ComposablesKt.invalidApplier(); throw null; }
+            if (compositionScope == null) { ApplierChecks.invalidApplier(); throw null; }
 
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(rowFactory);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(rowFactory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            Function2 key2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 key2 = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composer2, key2, columnMeasurePolicy);
-            Function2 key3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 key3 = ComposeNodeKeys.setLocalMap;
             SerializationHelpers.set(composer2, key3, rowLocalMap);
             Integer hash = keyHash;
-            Function2 key4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 key4 = ComposeNodeKeys.setKeyHash;
             SerializationHelpers.set(composer2, key4, hash);
             ModuleInitializer key5 = ComposeNodeKeys.initNode;
             SerializationHelpers.apply(composer2, key5);
-            Function2 key = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 key = ComposeNodeKeys.setModifier;
             SerializationHelpers.set(composer2, key, lineModifierFinal);
             Theme dimensions = Theme.instance;
-            Modifier lineModifier2 =
+            CombinableContext lineModifier2 =
                     ComposableLambdas.clipToBounds(SizeModifiers.fillMaxWidth(dimensions.weight(1.0f, localModifierExtension, true), 1.0f)).
                             then(modifier);
             // Inlined BoxKt.Box
             int boxFlags = (flags >> 6) & 0x1c00;
-            Alignment parentAlignment = BiasAlignments.topStart;
+            AlignmentMode parentAlignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(parentAlignment, false);
-            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap parentLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier lineModifier2Final = ComposedModifierKt.materializeModifier(composer2, lineModifier2);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(rowFactory);
+            int keyHash2 = Long.hashCode(composer2.U());
+            CompositionLocalMap parentLocalMap = composer2.v();
+            CombinableContext lineModifier2Final = FlowKt.materialize(composer2, lineModifier2);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(rowFactory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             SerializationHelpers.set(composer2, key2, measurePolicy);
             SerializationHelpers.set(composer2, key3, parentLocalMap);
@@ -309,19 +290,20 @@ public abstract class ComposeSizes {
             // contentRightSide is composed inside the weighted box before contentLeftSide, which
             // gets the column scope.
             contentRightSide.invoke(BoxContentScope.instance, composer2, boxFlags2);
-            composer2.endNode();
+            composer2.D(true);
             Theme col = dimensions;
             // The contentLeftSide slot at bits 13-15 is shifted down by 9 into bits 4-6.
             Integer cFlags2 = (flags >> 9) & 0x70 | 6;
             contentLeftSide.invoke(col, composer2, cFlags2);
-            composer2.endNode();
+            composer2.D(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope ct = composer2.endRestartGroup();
+        RecomposeScope ct = composer2.L();
         if (ct != null) {
-            ct.updateScope(new ComposeLambdaInvoker(gapSize, cornerSize, height, modifier, contentLeftSide,
-                            contentRightSide, flags0, defaultsFlag));
+            ct.updateBlock =
+                    new ComposeLambdaInvoker(gapSize, cornerSize, height, modifier, contentLeftSide,
+                            contentRightSide, flags0, defaultsFlag);
         }
     }
 
@@ -329,37 +311,38 @@ public abstract class ComposeSizes {
      * The effect is keyed on booleanKey alone; operation reaches it through operationState.
      */
     public static final void SideEffectBinding(final boolean booleanKey, final ValueConsumer operation,
-                                               final Composer composer, final int changedTracker) {
+                                               final ChangeTracker composer, final int changedTracker) {
         operation.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1273160247);
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        composer2.L0(-1273160247);
 
         int flags = changedTracker;
-        if ((changedTracker & 6) == 0) flags |= (composer2.changed(booleanKey) ? 4 : 2);
-        if ((changedTracker & 0x30) == 0) flags |= (composer2.changedInstance(operation) ? 32 : 16);
+        if ((changedTracker & 6) == 0) flags |= (composer2.a(booleanKey) ? 4 : 2);
+        if ((changedTracker & 0x30) == 0) flags |= (composer2.e(operation) ? 32 : 16);
 
-        if (composer2.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
-            MutableState operationState = androidx.compose.runtime.f.f(operation, composer2);
+        if (composer2.x0(flags & 1, (flags & 0x13) != 0x12)) {
+            MutableState2 operationState = androidx.compose.runtime.f.f(operation, composer2);
             Boolean key = booleanKey;
 
             // The non-short-circuit | makes the call on operationState run on every pass. (flags &
             // 0xE) == 4 tests whether the booleanKey slot holds 4.
-            boolean invalid = composer2.changed(operationState) | ((flags & 0xE) == 4);
-            Object rememberedValue = composer2.rememberedValue();
+            boolean invalid = composer2.p(operationState) | ((flags & 0xE) == 4);
+            Object rememberedValue = composer2.s0();
 
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.marker) {
                 rememberedValue = new StateSetterCoroutine(booleanKey, operationState, null, 8);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.U0(rememberedValue);
             }
 
             Navigator.launchEffect(composer2, (EffectBlock) rememberedValue, key);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope ct = composer2.endRestartGroup();
+        RecomposeScope ct = composer2.L();
         if (ct != null) {
-            ct.updateScope(new SwitchedLambda2(booleanKey, operation, changedTracker,
-                            7));
+            ct.updateBlock =
+                    new SwitchedLambda2(booleanKey, operation, changedTracker,
+                            7);
         }
     }
 

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import kotlin.Function;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
 
@@ -17,23 +8,13 @@ import com.google.zxing.WriterException;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
  * four untyped fields are cast differently in each branch. A constructor call whose switchId does
  * not match the types it stores fails with ClassCastException when invoke runs.
  */
-public final class ComposeSlotContent implements Function3 {
+public final class ComposeSlotContent implements rrh {
     public final int switchId;
     public final Object first;
     public final boolean flag;
@@ -45,7 +26,7 @@ public final class ComposeSlotContent implements Function3 {
      * switchId 11 has no case of its own, so it reaches the default branch, which reads these four
      * values.
      */
-    public ComposeSlotContent(boolean flag, BriefCard card, ComposeHost host, ProgressController controller, Function0 onDismiss) {
+    public ComposeSlotContent(boolean flag, BriefCard card, ComposeHost host, ProgressController controller, zqh onDismiss) {
         this.switchId = 11;
         this.flag = flag;
         this.first = card;
@@ -58,7 +39,7 @@ public final class ComposeSlotContent implements Function3 {
      * onChange is stored in second and the selection in third, the reverse of the parameter order.
      * Case 9 reads them back the same way.
      */
-    public ComposeSlotContent(ProductBadgeGroupUiModel badgeGroup, BadgeSelectionState selection, boolean flag, Map params, Function2 onChange) {
+    public ComposeSlotContent(ProductBadgeGroupUiModel badgeGroup, BadgeSelectionState selection, boolean flag, Map params, prh onChange) {
         this.switchId = 9;
         this.first = badgeGroup;
         this.third = selection;
@@ -67,7 +48,7 @@ public final class ComposeSlotContent implements Function3 {
         this.second = onChange;
     }
 
-    public ComposeSlotContent(BannerState banner, boolean flag, Function1 onFirstClick, Function1 onSecondClick, z4o layout) {
+    public ComposeSlotContent(BannerState banner, boolean flag, brh onFirstClick, brh onSecondClick, z4o layout) {
         this.switchId = 7;
         this.first = banner;
         this.flag = flag;
@@ -98,7 +79,7 @@ public final class ComposeSlotContent implements Function3 {
         this.fourth = fourth;
     }
 
-    public ComposeSlotContent(Object first, boolean flag, Function second, Object third, Object fourth, int switchId) {
+    public ComposeSlotContent(Object first, boolean flag, qrh second, Object third, Object fourth, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.flag = flag;
@@ -122,9 +103,9 @@ public final class ComposeSlotContent implements Function3 {
         try {
             int caseIndex = switchId;
             boolean flagValue = this.flag;
-            Modifier.Companion companion = Modifier.Companion;
+            rxp companion = rxp.a;
             u560 empty = gta.a;
-            Unit unit = Unit.INSTANCE;
+            tr80 unit = tr80.a;
             Object fourthArg = this.fourth;
             Object thirdArg = this.third;
             Object secondArg = this.second;
@@ -135,42 +116,42 @@ public final class ComposeSlotContent implements Function3 {
                 case 0:
                     {
                         List list = (List) firstArg;
-                        Function2 onFirst = (Function2) secondArg;
-                        Function2 onSecond = (Function2) thirdArg;
-                        Function3 itemContent = (Function3) fourthArg;
+                        prh onFirst = (prh) secondArg;
+                        prh onSecond = (prh) thirdArg;
+                        rrh itemContent = (rrh) fourthArg;
                         jk1 scope = (jk1) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         // This is false only when bit 0 is clear and bit 4 is set. For example,
                         // changed = 16 gives 16 & 0x11 = 16, so nothing renders. Both 17 and 0
                         // render.
                         boolean shouldRender = (changed & 0x11) != 16;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(changed & 1, shouldRender)) {
                             h4s token = nta.a_4;
                             float startPadding = ThemeAccess.current(composerImpl).spacing.regular();
                             float endPadding = ThemeAccess.current(composerImpl).spacing.regular();
                             float bottomPadding = ThemeAccess.current(composerImpl).spacing.regular();
-                            Modifier modifier = z4l.Z(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
+                            uxp modifier = z4l.Z(rxp.a, startPadding, 0.0F, endPadding, bottomPadding, 2);
                             u72 defaultArrangement = a82.a;
                             x72 arrangement = a82.g(ThemeAccess.current(composerImpl).spacing.compact());
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
-                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = kic.P(composerImpl, modifier);
+                            int hashCode = Long.hashCode(composerImpl.U());
+                            ouu localMap = composerImpl.v();
+                            uxp materialized = kic.P(composerImpl, modifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
-                            if (composerImpl.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            if (composerImpl.a == null) {
+                                h0b.A();
                                 throw null;
                             }
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(nodeFactory);
+                            composerImpl.N0();
+                            if (composerImpl.S) {
+                                composerImpl.u(nodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.X0();
                             }
                             xg00.p(composerImpl, ssa.f, measurePolicy);
                             xg00.p(composerImpl, ssa.e, localMap);
@@ -178,11 +159,11 @@ public final class ComposeSlotContent implements Function3 {
                             xg00.p(composerImpl, ssa.g, hashKey);
                             xg00.l(composerImpl, ssa.h);
                             xg00.p(composerImpl, ssa.d, materialized);
-                            composerImpl.startReplaceGroup(-1673877400);
+                            composerImpl.J0(-1673877400);
                             int index = 0;
                             // Each element is cast to a List and given index * 2 as its start. The
                             // first element starts at 0, the second at 2 and the third at 4.
-                            for (Object chunk : CollectionsKt.chunked((Iterable) list, 2)) {
+                            for (Object chunk : vz9.H((Iterable) list, 2)) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
                                     lz9.p();
@@ -191,10 +172,10 @@ public final class ComposeSlotContent implements Function3 {
                                 FilterChipRows.row((List) chunk, index * 2, this.flag, onFirst, onSecond, itemContent, null, composerImpl, 0);
                                 index = nextIndex;
                             }
-                            composerImpl.endReplaceGroup();
-                            composerImpl.endNode();
+                            composerImpl.D(false);
+                            composerImpl.D(true);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
@@ -203,49 +184,49 @@ public final class ComposeSlotContent implements Function3 {
                         List list = (List) firstArg;
                         Map map = (Map) secondArg;
                         String selectedKey = (String) thirdArg;
-                        Function1 onClick = (Function1) fourthArg;
+                        brh onClick = (brh) fourthArg;
                         lj4 scope = (lj4) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         // Bits 1 and 2 are filled only when the caller left both clear: 4 if
                         // p(scope) is true and 2 otherwise. This happens before the 0x13 test
                         // below.
                         if ((changed & 6) == 0) {
-                            changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
+                            changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
                         }
                         // 18 is 0x12. For example, changed = 0x12 skips rendering, while 0x14
                         // gives 0x14 & 0x13 = 0x10 and renders.
                         boolean shouldRender = (changed & 0x13) != 18;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(changed & 1, shouldRender)) {
                             h4s token = nta.a_4;
                             float gap = ThemeAccess.current(composerImpl).spacing.compact();
-                            Density density = (Density) composerImpl.consume(mva.h);
+                            gfd density = (gfd) composerImpl.t(mva.h);
                             // three tiles per row, with two gaps between them
                             float tileWidth = density.l0((density.L(((mj4) scope).d()) - density.L(gap) * 2) / 3);
                             b1h.a(null, a82.g(gap), a82.g(gap), null, 3, 0,
                                     b05.D(1577217665, new CategoryTilesContent(list, map, selectedKey, tileWidth, this.flag, onClick), composerImpl), composerImpl, 1597440, 41);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
                 case 2:
                     {
                         CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) firstArg;
-                        Function1 onAction = (Function1) secondArg;
+                        brh onAction = (brh) secondArg;
                         Map unavailableParams = (Map) thirdArg;
                         Map errorParams = (Map) fourthArg;
                         d1n scope = (d1n) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(changed & 1, shouldRender)) {
                             h4s token = nta.a_4;
-                            ClubTier brandVariant = ThemeAccess.current(composerImpl).variant;
+                            BrandVariant brandVariant = ThemeAccess.current(composerImpl).variant;
                             // The branch depends on the declaration order of BrandVariant. Ordinal
                             // 2 gets the plain error view, 0 the flag-dependent texts with
                             // tracking params, and 1 and 3 the flag-dependent texts with a large
@@ -255,87 +236,87 @@ public final class ComposeSlotContent implements Function3 {
                             switch (ordinal) {
                                 case 2:
                                     {
-                                        composerImpl.startReplaceGroup(901939757);
+                                        composerImpl.J0(901939757);
                                         CategoryError error = uiState.error;
-                                        boolean retryChanged = composerImpl.changed(onAction);
-                                        Object retryAction = composerImpl.rememberedValue();
+                                        boolean retryChanged = composerImpl.p(onAction);
+                                        Object retryAction = composerImpl.s0();
                                         // A new action is built and stored through U0 only when
                                         // onAction reports a change or s0 returns gta.a. Otherwise
                                         // the stored value is used as is.
                                         if (retryChanged || retryAction == empty) {
                                             retryAction = new CategoryErrorAction(onAction, 1);
-                                            composerImpl.updateRememberedValue(retryAction);
+                                            composerImpl.U0(retryAction);
                                         }
-                                        Function0 onRetry = (Function0) retryAction;
-                                        boolean secondChanged = composerImpl.changed(onAction);
-                                        Object secondAction = composerImpl.rememberedValue();
+                                        zqh onRetry = (zqh) retryAction;
+                                        boolean secondChanged = composerImpl.p(onAction);
+                                        Object secondAction = composerImpl.s0();
                                         if (secondChanged || secondAction == empty) {
                                             secondAction = new CategoryErrorAction(onAction, 2);
-                                            composerImpl.updateRememberedValue(secondAction);
+                                            composerImpl.U0(secondAction);
                                         }
-                                        CategoryErrorView.render(error, onRetry, (Function0) secondAction, null, null,
-                                                xg00.q((StringResource) StringUtils.errorTitle.getValue(), composerImpl, 0),
-                                                xg00.q((StringResource) StringUtils.errorMessage.getValue(), composerImpl, 0),
-                                                xg00.q((StringResource) StringUtils.retryLabel.getValue(), composerImpl, 0), null, null, composerImpl, 0);
-                                        composerImpl.endReplaceGroup();
+                                        CategoryErrorView.render(error, onRetry, (zqh) secondAction, null, null,
+                                                xg00.q((is50) StringUtils.errorTitle.getValue(), composerImpl, 0),
+                                                xg00.q((is50) StringUtils.errorMessage.getValue(), composerImpl, 0),
+                                                xg00.q((is50) StringUtils.retryLabel.getValue(), composerImpl, 0), null, null, composerImpl, 0);
+                                        composerImpl.D(false);
                                         break;
                                     }
                                 case 0:
                                     {
-                                        composerImpl.startReplaceGroup(901961627);
+                                        composerImpl.J0(901961627);
                                         String title;
                                         // The same flag picks title, message and button label. The
                                         // flag on always gives the unavailable texts with the
                                         // change-address label.
                                         if (flagValue) {
-                                            composerImpl.startReplaceGroup(-2103947179);
-                                            title = xg00.q((StringResource) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(-2103947179);
+                                            title = xg00.q((is50) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
+                                            composerImpl.D(false);
                                         } else {
-                                            composerImpl.startReplaceGroup(-2103840229);
-                                            title = xg00.q((StringResource) StringUtils.categoryErrorTitle.getValue(), composerImpl, 0);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(-2103840229);
+                                            title = xg00.q((is50) StringUtils.categoryErrorTitle.getValue(), composerImpl, 0);
+                                            composerImpl.D(false);
                                         }
                                         String message;
                                         if (flagValue) {
-                                            composerImpl.startReplaceGroup(-2103686252);
-                                            message = xg00.q((StringResource) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(-2103686252);
+                                            message = xg00.q((is50) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
+                                            composerImpl.D(false);
                                         } else {
-                                            composerImpl.startReplaceGroup(-2103578155);
-                                            message = xg00.q((StringResource) StringUtils.categoryErrorMessage.getValue(), composerImpl, 0);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(-2103578155);
+                                            message = xg00.q((is50) StringUtils.categoryErrorMessage.getValue(), composerImpl, 0);
+                                            composerImpl.D(false);
                                         }
                                         String buttonLabel;
                                         if (flagValue) {
-                                            composerImpl.startReplaceGroup(-2103415560);
-                                            buttonLabel = xg00.q((StringResource) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(-2103415560);
+                                            buttonLabel = xg00.q((is50) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
+                                            composerImpl.D(false);
                                         } else {
-                                            composerImpl.startReplaceGroup(-2103311741);
-                                            buttonLabel = xg00.q((StringResource) StringUtils.tryAgainLabel.getValue(), composerImpl, 0);
-                                            composerImpl.endReplaceGroup();
+                                            composerImpl.J0(-2103311741);
+                                            buttonLabel = xg00.q((is50) StringUtils.tryAgainLabel.getValue(), composerImpl, 0);
+                                            composerImpl.D(false);
                                         }
                                         // The flag is part of the key because the action captures
                                         // it. Without it, a flag change would keep the old action.
-                                        boolean actionChanged = composerImpl.changed(flagValue) | composerImpl.changed(onAction);
-                                        Object buttonAction = composerImpl.rememberedValue();
+                                        boolean actionChanged = composerImpl.a(flagValue) | composerImpl.p(onAction);
+                                        Object buttonAction = composerImpl.s0();
                                         if (actionChanged || buttonAction == empty) {
                                             buttonAction = new ErrorScreenAction(flagValue, onAction, 3);
-                                            composerImpl.updateRememberedValue(buttonAction);
+                                            composerImpl.U0(buttonAction);
                                         }
                                         // The flag picks both the base map (unavailableParams or
                                         // errorParams) and the key-value pairs passed with it.
-                                        ErrorScreenComposable.show(title, message, buttonLabel, (Function0) buttonAction, false, null, null, null, 0.0F, null, null, null,
+                                        ErrorScreenComposable.show(title, message, buttonLabel, (zqh) buttonAction, false, null, null, null, 0.0F, null, null, null,
                                                 flagValue
                                                 ? d4p.j(unavailableParams,
-                                                d4p.e(new Pair("object", "button"),
-                                                new Pair("button_name", "select_different_address"),
-                                                new Pair("error_name", "catalog_unavailable")))
+                                                d4p.e(new v2u("object", "button"),
+                                                new v2u("button_name", "select_different_address"),
+                                                new v2u("error_name", "catalog_unavailable")))
                                                 : d4p.j(errorParams,
-                                                d4p.e(new Pair("object", "button"), new Pair("button_name", "try_again"),
-                                                new Pair("error_name", "category_error"))), null, null, composerImpl, 0, 0, 28656);
-                                        composerImpl.endReplaceGroup();
+                                                d4p.e(new v2u("object", "button"), new v2u("button_name", "try_again"),
+                                                new v2u("error_name", "category_error"))), null, null, composerImpl, 0, 0, 28656);
+                                        composerImpl.D(false);
                                         break;
                                     }
                                 default:
@@ -343,46 +324,46 @@ public final class ComposeSlotContent implements Function3 {
                                         case 1:
                                         case 3:
                                             {
-                                                composerImpl.startReplaceGroup(902024263);
+                                                composerImpl.J0(902024263);
                                                 String title;
                                                 if (flagValue) {
-                                                    composerImpl.startReplaceGroup(-2101984011);
-                                                    title = xg00.q((StringResource) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
-                                                    composerImpl.endReplaceGroup();
+                                                    composerImpl.J0(-2101984011);
+                                                    title = xg00.q((is50) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
+                                                    composerImpl.D(false);
                                                 } else {
-                                                    composerImpl.startReplaceGroup(-2101877092);
-                                                    title = xg00.q((StringResource) StringUtils.errorTitle.getValue(), composerImpl, 0);
-                                                    composerImpl.endReplaceGroup();
+                                                    composerImpl.J0(-2101877092);
+                                                    title = xg00.q((is50) StringUtils.errorTitle.getValue(), composerImpl, 0);
+                                                    composerImpl.D(false);
                                                 }
                                                 String message;
                                                 if (flagValue) {
-                                                    composerImpl.startReplaceGroup(-2101724076);
-                                                    message = xg00.q((StringResource) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
-                                                    composerImpl.endReplaceGroup();
+                                                    composerImpl.J0(-2101724076);
+                                                    message = xg00.q((is50) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
+                                                    composerImpl.D(false);
                                                 } else {
-                                                    composerImpl.startReplaceGroup(-2101615514);
-                                                    message = xg00.q((StringResource) StringUtils.errorMessage.getValue(), composerImpl, 0);
-                                                    composerImpl.endReplaceGroup();
+                                                    composerImpl.J0(-2101615514);
+                                                    message = xg00.q((is50) StringUtils.errorMessage.getValue(), composerImpl, 0);
+                                                    composerImpl.D(false);
                                                 }
                                                 String buttonLabel;
                                                 if (flagValue) {
-                                                    composerImpl.startReplaceGroup(-2101438504);
-                                                    buttonLabel = xg00.q((StringResource) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
-                                                    composerImpl.endReplaceGroup();
+                                                    composerImpl.J0(-2101438504);
+                                                    buttonLabel = xg00.q((is50) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
+                                                    composerImpl.D(false);
                                                 } else {
-                                                    composerImpl.startReplaceGroup(-2101334716);
-                                                    buttonLabel = xg00.q((StringResource) StringUtils.retryLabel.getValue(), composerImpl, 0);
-                                                    composerImpl.endReplaceGroup();
+                                                    composerImpl.J0(-2101334716);
+                                                    buttonLabel = xg00.q((is50) StringUtils.retryLabel.getValue(), composerImpl, 0);
+                                                    composerImpl.D(false);
                                                 }
-                                                boolean actionChanged = composerImpl.changed(flagValue) | composerImpl.changed(onAction);
-                                                Object buttonAction = composerImpl.rememberedValue();
+                                                boolean actionChanged = composerImpl.a(flagValue) | composerImpl.p(onAction);
+                                                Object buttonAction = composerImpl.s0();
                                                 if (actionChanged || buttonAction == empty) {
                                                     buttonAction = new ErrorScreenAction(flagValue, onAction, 4);
-                                                    composerImpl.updateRememberedValue(buttonAction);
+                                                    composerImpl.U0(buttonAction);
                                                 }
-                                                ErrorScreenComposable.show(title, message, buttonLabel, (Function0) buttonAction, false, null, null, null, 0.0F, null, null,
+                                                ErrorScreenComposable.show(title, message, buttonLabel, (zqh) buttonAction, false, null, null, null, 0.0F, null, null,
                                                         null, null, xf10.b(ThemeAccess.current(composerImpl).shapes.large()), null, composerImpl, 0, 0, 24560);
-                                                composerImpl.endReplaceGroup();
+                                                composerImpl.D(false);
                                                 break;
                                             }
                                         // Any ordinal other than 0 to 3 ends in a throw.
@@ -392,7 +373,7 @@ public final class ComposeSlotContent implements Function3 {
                                     break;
                             }
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
@@ -400,35 +381,35 @@ public final class ComposeSlotContent implements Function3 {
                     {
                         String code = (String) firstArg;
                         ProductType type = (ProductType) secondArg;
-                        Function0 onClick = (Function0) thirdArg;
+                        zqh onClick = (zqh) thirdArg;
                         k6b scale = (k6b) fourthArg;
                         lj4 scope = (lj4) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         if ((changed & 6) == 0) {
-                            changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
+                            changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
                         }
                         boolean shouldRender = (changed & 0x13) != 18;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(changed & 1, shouldRender)) {
                             h4s token = nta.a_4;
                             r250 densityLocal = mva.h;
-                            Density density = (Density) composerImpl.consume(densityLocal);
+                            gfd density = (gfd) composerImpl.t(densityLocal);
                             mj4 constraints = (mj4) scope;
                             float width = density.q0(constraints.d());
-                            float height = ((Density) composerImpl.consume(densityLocal)).q0(constraints.c());
+                            float height = ((gfd) composerImpl.t(densityLocal)).q0(constraints.c());
                             // When qt50.L(code) holds, this branch draws the ri4.a box sized by
                             // sf40.e instead of a code, and no painter is built.
                             if (qt50.L(code)) {
-                                composerImpl.startReplaceGroup(1974956516);
-                                Modifier modifier = sf40.e(companion, 1.0F);
+                                composerImpl.J0(1974956516);
+                                uxp modifier = sf40.e(companion, 1.0F);
                                 xz9.b.getClass();
                                 ri4.a(b490.h(modifier, xz9.g, a7c0.c), composerImpl, 6);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                             } else {
-                                composerImpl.startReplaceGroup(1975145833);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J0(1975145833);
+                                composerImpl.D(false);
                                 if (v1c.z(width, height)) {
                                     ProductType keyType;
                                     // While the flag is off, keyType is null and its ordinal key
@@ -442,13 +423,13 @@ public final class ComposeSlotContent implements Function3 {
                                     // keyFlag is null while the flag is off and Boolean.FALSE
                                     // while it is on, so toggling the flag changes this key.
                                     Boolean keyFlag = !flagValue ? null : falseValue;
-                                    boolean inputsChanged = composerImpl.changed(code) | composerImpl.changed(width) | composerImpl.changed(height);
+                                    boolean inputsChanged = composerImpl.p(code) | composerImpl.b(width) | composerImpl.b(height);
                                     // The painter is rebuilt only when code, width, height, the
                                     // type key or keyFlag reports a change, or when s0 returns
                                     // gta.a. Otherwise the earlier painter, possibly null, is used
                                     // as is.
-                                    boolean keysChanged = composerImpl.changed(keyType == null ? -1 : keyType.ordinal()) | inputsChanged | composerImpl.changed(keyFlag);
-                                    Object cached = composerImpl.rememberedValue();
+                                    boolean keysChanged = composerImpl.c(keyType == null ? -1 : keyType.ordinal()) | inputsChanged | composerImpl.p(keyFlag);
+                                    Object cached = composerImpl.s0();
                                     if (keysChanged || cached == empty) {
                                         new QrCodeBuilder();
                                         type.getClass();
@@ -458,12 +439,12 @@ public final class ComposeSlotContent implements Function3 {
                                         } else {
                                             // The hints ask for a US-ASCII character set and a
                                             // margin of 0.
-                                            Pair[] hints = new Pair[2];
+                                            v2u[] hints = new v2u[2];
                                             wmf charsetHint = wmf.CHARACTER_SET;
-                                            hints[0] = new Pair(charsetHint, "US-ASCII");
+                                            hints[0] = new v2u(charsetHint, "US-ASCII");
                                             wmf marginHint = wmf.MARGIN;
                                             Integer zeroMargin = 0;
-                                            hints[1] = new Pair(marginHint, zeroMargin);
+                                            hints[1] = new v2u(marginHint, zeroMargin);
                                             Map hintMap = d4p.e(hints);
                                             e83 format;
                                             // Only QR_CODE and PDF_417 have a format. Any other
@@ -590,41 +571,41 @@ public final class ComposeSlotContent implements Function3 {
                                             bitmap.setPixels(pixels, 0, rectWidth, 0, 0, rectWidth, rectHeight);
                                             painter = new z71(bitmap);
                                         }
-                                        composerImpl.updateRememberedValue(painter);
+                                        composerImpl.U0(painter);
                                         cached = painter;
                                     }
                                     h4k image = (h4k) cached;
                                     // A null painter draws nothing: no image and no click handler.
                                     if (image != null) {
-                                        lg00.j(image, null, t9n.C(sf40.e(companion, 1.0F), new Pair(image, onClick), onClick, composerImpl), scale,
+                                        lg00.j(image, null, t9n.C(sf40.e(companion, 1.0F), new v2u(image, onClick), onClick, composerImpl), scale,
                                                 composerImpl, 48, 232);
                                     }
                                 }
                             }
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
                 case 4:
                     {
                         String label = (String) firstArg;
-                        Function1 onSelect = (Function1) secondArg;
+                        brh onSelect = (brh) secondArg;
                         String selectedKey = (String) thirdArg;
                         Map map = (Map) fourthArg;
                         o380 rowScope = (o380) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
                         if ((changed & 6) == 0) {
                             // Bit 3 of changed picks which of p and e is asked about rowScope.
-                            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).p(rowScope) : composer.e(rowScope))
+                            changed |= ((changed & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(rowScope) : composer.e(rowScope))
                                     ? 4 : 2;
                         }
                         boolean shouldRender = (changed & 0x13) != 18 ? true : fallback;
                         int skipBit = changed & 1;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(skipBit, shouldRender)) {
                             h4s token = nta.a_4;
                             fd10 itemColors = new fd10(ThemeAccess.current(composerImpl).palette.surface().base(), ThemeAccess.current(composerImpl).colors.getText().accent(),
                                     ThemeAccess.current(composerImpl).colors.getText().accent(), ThemeAccess.current(composerImpl).colors.getText().accent(), null);
@@ -632,7 +613,7 @@ public final class ComposeSlotContent implements Function3 {
                                     b05.D(-613746685, new SlotContentLambda(label, this.flag, onSelect, selectedKey, map, 8), composerImpl), composerImpl,
                                     changed & 0xe | 0x6000);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
@@ -640,59 +621,59 @@ public final class ComposeSlotContent implements Function3 {
                     {
                         ru.x5.media.videofeed.ui.VideoFeedViewState viewState = (ru.x5.media.videofeed.ui.VideoFeedViewState) firstArg;
                         LocalState localState = (LocalState) secondArg;
-                        Function0 onFirst = (Function0) thirdArg;
-                        Function0 onSecond = (Function0) fourthArg;
+                        zqh onFirst = (zqh) thirdArg;
+                        zqh onSecond = (zqh) fourthArg;
                         g2n scope = (g2n) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                         int skipBit = changed & 1;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(skipBit, shouldRender)) {
                             h4s token = nta.a_4;
                             eyo.h(null, true, 0.0F, 0L, b05.D(-235692758, new SlotContentLambda(viewState, localState, onFirst, onSecond, this.flag), composerImpl),
                                     composerImpl, 24624, 13);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
                 case 6:
                     {
                         Category category = (Category) firstArg;
-                        Function2 onToggle = (Function2) secondArg;
+                        prh onToggle = (prh) secondArg;
                         Category initialCategory = (Category) thirdArg;
-                        Function0 onSave = (Function0) fourthArg;
+                        zqh onSave = (zqh) fourthArg;
                         y1a scope = (y1a) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
                         int skipBit = changed & 1;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(skipBit, shouldRender)) {
                             h4s token = nta.a_4;
-                            Modifier modifier = sf40.g(companion, 1.0F);
+                            uxp modifier = sf40.g(companion, 1.0F);
                             float topPadding = ThemeAccess.current(composerImpl).spacing.regular();
-                            Modifier padded = z4l.Y(modifier, ThemeAccess.current(composerImpl).spacing.regular(), topPadding, ThemeAccess.current(composerImpl).spacing.regular(), ThemeAccess.current(composerImpl).spacing.regular());
+                            uxp padded = z4l.Y(modifier, ThemeAccess.current(composerImpl).spacing.regular(), topPadding, ThemeAccess.current(composerImpl).spacing.regular(), ThemeAccess.current(composerImpl).spacing.regular());
                             u560 arrangement = a82.c;
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
-                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = kic.P(composerImpl, padded);
+                            int hashCode = Long.hashCode(composerImpl.U());
+                            ouu localMap = composerImpl.v();
+                            uxp materialized = kic.P(composerImpl, padded);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
-                            if (composerImpl.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                            if (composerImpl.a == null) {
+                                h0b.A();
                                 throw null;
                             }
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(nodeFactory);
+                            composerImpl.N0();
+                            if (composerImpl.S) {
+                                composerImpl.u(nodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.X0();
                             }
                             xg00.p(composerImpl, ssa.f, measurePolicy);
                             xg00.p(composerImpl, ssa.e, localMap);
@@ -703,98 +684,98 @@ public final class ComposeSlotContent implements Function3 {
                             // Each row and the save button get a tag from StringResources.
                             String titleTag = StringResources.titleTag;
                             titleTag.getClass();
-                            Modifier titleModifier = TestTagKt.testTag(companion, titleTag);
-                            String title = xg00.q((StringResource) ConsentStrings.formTitle.getValue(), composerImpl, 0);
-                            TextStyle titleStyle = ThemeAccess.current(composerImpl).typography.headline.medium;
+                            uxp titleModifier = lg00.m(companion, titleTag);
+                            String title = xg00.q((is50) ConsentStrings.formTitle.getValue(), composerImpl, 0);
+                            me70 titleStyle = ThemeAccess.current(composerImpl).typography.headline.medium;
                             ic70.c(title, titleModifier, ThemeAccess.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                             la00.h(composerImpl, 6);
                             // In each nt50.w call, the second and third arguments differ only in a
                             // trailing space versus a newline. Keep that pairing if the resource
                             // text changes.
-                            String description = nt50.w(nt50.w(xg00.q((StringResource) ConsentStrings.formDescription.getValue(), composerImpl, 0),
+                            String description = nt50.w(nt50.w(xg00.q((is50) ConsentStrings.formDescription.getValue(), composerImpl, 0),
                                     "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 ",
                                     "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435\n"),
                                     " \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0433\u043e ",
                                     " \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0433\u043e\n");
-                            TextStyle descriptionStyle = ThemeAccess.current(composerImpl).typography.body.regular;
+                            me70 descriptionStyle = ThemeAccess.current(composerImpl).typography.body.regular;
                             ic70.c(description, null, ThemeAccess.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                             la00.e(composerImpl, 6);
                             String firstTag = StringResources.firstOptionTag;
-                            String firstTitle = xg00.q((StringResource) ConsentStrings.firstOptionTitle.getValue(), composerImpl, 0);
-                            String firstSubtitle = xg00.q((StringResource) ConsentStrings.firstOptionSubtitle.getValue(), composerImpl, 0);
+                            String firstTitle = xg00.q((is50) ConsentStrings.firstOptionTitle.getValue(), composerImpl, 0);
+                            String firstSubtitle = xg00.q((is50) ConsentStrings.firstOptionSubtitle.getValue(), composerImpl, 0);
                             boolean firstChecked = category.firstOption;
                             // All six rows share onToggle. Only the number 22 to 27 given to
                             // OptionToggleAction tells the rows apart, so each row needs its own
                             // number.
-                            boolean firstChanged = composerImpl.changed(onToggle);
-                            Object firstAction = composerImpl.rememberedValue();
+                            boolean firstChanged = composerImpl.p(onToggle);
+                            Object firstAction = composerImpl.s0();
                             if (firstChanged || firstAction == empty) {
                                 firstAction = new OptionToggleAction(22, onToggle);
-                                composerImpl.updateRememberedValue(firstAction);
+                                composerImpl.U0(firstAction);
                             }
-                            SectionComposables.toggleRow(firstTag, firstTitle, firstSubtitle, firstChecked, (Function1) firstAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(firstTag, firstTitle, firstSubtitle, firstChecked, (brh) firstAction, false, composerImpl, 0, 32);
                             String secondTag = StringResources.secondOptionTag;
-                            String secondTitle = xg00.q((StringResource) ConsentStrings.secondOptionTitle.getValue(), composerImpl, 0);
-                            String secondSubtitle = xg00.q((StringResource) ConsentStrings.secondOptionSubtitle.getValue(), composerImpl, 0);
+                            String secondTitle = xg00.q((is50) ConsentStrings.secondOptionTitle.getValue(), composerImpl, 0);
+                            String secondSubtitle = xg00.q((is50) ConsentStrings.secondOptionSubtitle.getValue(), composerImpl, 0);
                             boolean secondChecked = category.secondOption;
-                            boolean secondChanged = composerImpl.changed(onToggle);
-                            Object secondAction = composerImpl.rememberedValue();
+                            boolean secondChanged = composerImpl.p(onToggle);
+                            Object secondAction = composerImpl.s0();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new OptionToggleAction(23, onToggle);
-                                composerImpl.updateRememberedValue(secondAction);
+                                composerImpl.U0(secondAction);
                             }
-                            SectionComposables.toggleRow(secondTag, secondTitle, secondSubtitle, secondChecked, (Function1) secondAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(secondTag, secondTitle, secondSubtitle, secondChecked, (brh) secondAction, false, composerImpl, 0, 32);
                             String thirdTag = StringResources.thirdOptionTag;
-                            String thirdTitle = xg00.q((StringResource) ConsentStrings.thirdOptionTitle.getValue(), composerImpl, 0);
-                            String thirdSubtitle = xg00.q((StringResource) ConsentStrings.thirdOptionSubtitle.getValue(), composerImpl, 0);
+                            String thirdTitle = xg00.q((is50) ConsentStrings.thirdOptionTitle.getValue(), composerImpl, 0);
+                            String thirdSubtitle = xg00.q((is50) ConsentStrings.thirdOptionSubtitle.getValue(), composerImpl, 0);
                             boolean thirdChecked = category.thirdOption;
-                            boolean thirdChanged = composerImpl.changed(onToggle);
-                            Object thirdAction = composerImpl.rememberedValue();
+                            boolean thirdChanged = composerImpl.p(onToggle);
+                            Object thirdAction = composerImpl.s0();
                             if (thirdChanged || thirdAction == empty) {
                                 thirdAction = new OptionToggleAction(24, onToggle);
-                                composerImpl.updateRememberedValue(thirdAction);
+                                composerImpl.U0(thirdAction);
                             }
-                            SectionComposables.toggleRow(thirdTag, thirdTitle, thirdSubtitle, thirdChecked, (Function1) thirdAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(thirdTag, thirdTitle, thirdSubtitle, thirdChecked, (brh) thirdAction, false, composerImpl, 0, 32);
                             String fourthTag = StringResources.fourthOptionTag;
-                            String fourthTitle = xg00.q((StringResource) ConsentStrings.fourthOptionTitle.getValue(), composerImpl, 0);
-                            String fourthSubtitle = xg00.q((StringResource) ConsentStrings.fourthOptionSubtitle.getValue(), composerImpl, 0);
+                            String fourthTitle = xg00.q((is50) ConsentStrings.fourthOptionTitle.getValue(), composerImpl, 0);
+                            String fourthSubtitle = xg00.q((is50) ConsentStrings.fourthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean fourthChecked = category.fourthOption;
-                            boolean fourthChanged = composerImpl.changed(onToggle);
-                            Object fourthAction = composerImpl.rememberedValue();
+                            boolean fourthChanged = composerImpl.p(onToggle);
+                            Object fourthAction = composerImpl.s0();
                             if (fourthChanged || fourthAction == empty) {
                                 fourthAction = new OptionToggleAction(25, onToggle);
-                                composerImpl.updateRememberedValue(fourthAction);
+                                composerImpl.U0(fourthAction);
                             }
-                            SectionComposables.toggleRow(fourthTag, fourthTitle, fourthSubtitle, fourthChecked, (Function1) fourthAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(fourthTag, fourthTitle, fourthSubtitle, fourthChecked, (brh) fourthAction, false, composerImpl, 0, 32);
                             String fifthTag = StringResources.fifthOptionTag;
-                            String fifthTitle = xg00.q((StringResource) ConsentStrings.fifthOptionTitle.getValue(), composerImpl, 0);
-                            String fifthSubtitle = xg00.q((StringResource) ConsentStrings.fifthOptionSubtitle.getValue(), composerImpl, 0);
+                            String fifthTitle = xg00.q((is50) ConsentStrings.fifthOptionTitle.getValue(), composerImpl, 0);
+                            String fifthSubtitle = xg00.q((is50) ConsentStrings.fifthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean fifthChecked = category.fifthOption;
-                            boolean fifthChanged = composerImpl.changed(onToggle);
-                            Object fifthAction = composerImpl.rememberedValue();
+                            boolean fifthChanged = composerImpl.p(onToggle);
+                            Object fifthAction = composerImpl.s0();
                             if (fifthChanged || fifthAction == empty) {
                                 fifthAction = new OptionToggleAction(26, onToggle);
-                                composerImpl.updateRememberedValue(fifthAction);
+                                composerImpl.U0(fifthAction);
                             }
-                            SectionComposables.toggleRow(fifthTag, fifthTitle, fifthSubtitle, fifthChecked, (Function1) fifthAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(fifthTag, fifthTitle, fifthSubtitle, fifthChecked, (brh) fifthAction, false, composerImpl, 0, 32);
                             String sixthTag = StringResources.sixthOptionTag;
-                            String sixthTitle = xg00.q((StringResource) ConsentStrings.sixthOptionTitle.getValue(), composerImpl, 0);
-                            String sixthSubtitle = xg00.q((StringResource) ConsentStrings.sixthOptionSubtitle.getValue(), composerImpl, 0);
+                            String sixthTitle = xg00.q((is50) ConsentStrings.sixthOptionTitle.getValue(), composerImpl, 0);
+                            String sixthSubtitle = xg00.q((is50) ConsentStrings.sixthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean sixthChecked = category.sixthOption;
-                            boolean sixthChanged = composerImpl.changed(onToggle);
-                            Object sixthAction = composerImpl.rememberedValue();
+                            boolean sixthChanged = composerImpl.p(onToggle);
+                            Object sixthAction = composerImpl.s0();
                             if (sixthChanged || sixthAction == empty) {
                                 sixthAction = new OptionToggleAction(27, onToggle);
-                                composerImpl.updateRememberedValue(sixthAction);
+                                composerImpl.U0(sixthAction);
                             }
                             // Unlike the other five rows, the last row passes 196608 and 0 instead
                             // of 0 and 32.
-                            SectionComposables.toggleRow(sixthTag, sixthTitle, sixthSubtitle, sixthChecked, (Function1) sixthAction, false, composerImpl, 196608, 0);
+                            SectionComposables.toggleRow(sixthTag, sixthTitle, sixthSubtitle, sixthChecked, (brh) sixthAction, false, composerImpl, 196608, 0);
                             la00.l(composerImpl, 6);
-                            Modifier buttonModifier = sf40.g(companion, 1.0F);
-                            String saveLabel = xg00.q((StringResource) ConsentStrings.saveLabel.getValue(), composerImpl, 0);
+                            uxp buttonModifier = sf40.g(companion, 1.0F);
+                            String saveLabel = xg00.q((is50) ConsentStrings.saveLabel.getValue(), composerImpl, 0);
                             String saveTag = StringResources.saveButtonTag;
                             ButtonSize size = ButtonSize.LARGE;
                             // isModified depends on Category.equals and is true only when the
@@ -803,48 +784,48 @@ public final class ComposeSlotContent implements Function3 {
                             DsButton.render(saveLabel, buttonModifier, size, null, null, null, null, null, onSave, this.flag, isModified, 0.0F, 0.0F, null, null,
                                     null, null, null, null, tlf.a, saveTag, false, false, null, composerImpl, 432, 805306368, 0,
                                     65534200);
-                            composerImpl.endNode();
+                            composerImpl.D(true);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
                 case 7:
                     {
                         BannerState bannerState = (BannerState) firstArg;
-                        Function1 onFirstClick = (Function1) secondArg;
-                        Function1 onSecondClick = (Function1) thirdArg;
+                        brh onFirstClick = (brh) secondArg;
+                        brh onSecondClick = (brh) thirdArg;
                         z4o layout = (z4o) fourthArg;
                         ij4 scope = (ij4) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
                         int skipBit = changed & 1;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(skipBit, shouldRender)) {
                             h4s token = nta.a_4;
                             // bannerState is checked with e here, while the click handlers are
                             // checked with p. Any of the three reporting a change rebuilds the
                             // action.
-                            boolean firstChanged = composerImpl.changed(flagValue) | composerImpl.changed(onFirstClick) | composerImpl.changedInstance(bannerState);
-                            Object firstAction = composerImpl.rememberedValue();
+                            boolean firstChanged = composerImpl.a(flagValue) | composerImpl.p(onFirstClick) | composerImpl.e(bannerState);
+                            Object firstAction = composerImpl.s0();
                             if (firstChanged || firstAction == empty) {
                                 // The trailing 0 and 1 are the only difference between the two
                                 // BannerAction instances.
                                 firstAction = new BannerAction(flagValue, onFirstClick, bannerState, 0);
-                                composerImpl.updateRememberedValue(firstAction);
+                                composerImpl.U0(firstAction);
                             }
-                            Function0 onFirst = (Function0) firstAction;
-                            boolean secondChanged = composerImpl.changed(flagValue) | composerImpl.changed(onSecondClick) | composerImpl.changedInstance(bannerState);
-                            Object secondAction = composerImpl.rememberedValue();
+                            zqh onFirst = (zqh) firstAction;
+                            boolean secondChanged = composerImpl.a(flagValue) | composerImpl.p(onSecondClick) | composerImpl.e(bannerState);
+                            Object secondAction = composerImpl.s0();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new BannerAction(flagValue, onSecondClick, bannerState, 1);
-                                composerImpl.updateRememberedValue(secondAction);
+                                composerImpl.U0(secondAction);
                             }
-                            ProductItemsKt.bannerRow(bannerState, onFirst, (Function0) secondAction, Modifier.Companion, layout, composerImpl, 8);
+                            ProductItemsKt.bannerRow(bannerState, onFirst, (zqh) secondAction, rxp.a, layout, composerImpl, 8);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
@@ -855,19 +836,19 @@ public final class ComposeSlotContent implements Function3 {
                         ProductBadgeGroupUiModel badgeGroup = (ProductBadgeGroupUiModel) firstArg;
                         BadgeSelectionState selection = (BadgeSelectionState) thirdArg;
                         Map map = (Map) fourthArg;
-                        Function2 onChange = (Function2) secondArg;
+                        prh onChange = (prh) secondArg;
                         n1h scope = (n1h) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                         int skipBit = changed & 1;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(skipBit, shouldRender)) {
                             h4s token = nta.a_4;
                             BadgeGroups.render(badgeGroup.badges, badgeGroup.group, selection, this.flag, map, onChange, composerImpl, 0);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
@@ -878,43 +859,43 @@ public final class ComposeSlotContent implements Function3 {
                         BriefCard card = (BriefCard) firstArg;
                         ComposeHost host = (ComposeHost) secondArg;
                         ProgressController controller = (ProgressController) thirdArg;
-                        Function0 onDismiss = (Function0) fourthArg;
+                        zqh onDismiss = (zqh) fourthArg;
                         jk1 scope = (jk1) receiver;
-                        Composer composer = (Composer) composerArg;
+                        ita composer = (ita) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
                         int skipBit = 1 & changed;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                        if (composerImpl.x0(skipBit, shouldRender)) {
                             h4s token = nta.a_4;
                             boolean showing = this.flag;
                             // While the flag is off, a full-size box with TouchBlockers.consumeAll
                             // is laid over the content.
                             if (!showing) {
-                                composerImpl.startReplaceGroup(-23301528);
-                                Modifier modifier = sf40.e(companion, 1.0F);
-                                Object handler = composerImpl.rememberedValue();
+                                composerImpl.J0(-23301528);
+                                uxp modifier = sf40.e(companion, 1.0F);
+                                Object handler = composerImpl.s0();
                                 // This handler has no key, so it is stored once and then read back
                                 // from s0 unchanged.
                                 if (handler == empty) {
                                     handler = TouchBlockers.consumeAll;
-                                    composerImpl.updateRememberedValue(handler);
+                                    composerImpl.U0(handler);
                                 }
                                 ri4.a(cc60.b(modifier, unit, (PointerInputEventHandler) handler), composerImpl, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                             } else {
-                                composerImpl.startReplaceGroup(-23076654);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J0(-23076654);
+                                composerImpl.D(false);
                             }
                             ModelBinding binding = card.binding;
                             boolean expanded = binding.expanded;
                             List items = binding.items;
-                            Function1 onAction = card.onAction;
+                            brh onAction = card.onAction;
                             BriefLayout layout = binding.layout;
                             boolean loading = binding.loading;
-                            MutableState state = card.state;
-                            Pair value = (Pair) ((MutableState) host.selection).getValue();
+                            n9q state = card.state;
+                            v2u value = (v2u) ((wl40) host.selection).getValue();
                             // the selection only applies when it belongs to this card
                             Integer selectedIndex;
                             if (value != null) {
@@ -934,31 +915,31 @@ public final class ComposeSlotContent implements Function3 {
                             }
                             // The dispatcher captures card, controller and onDismiss. A change in
                             // any of them replaces it.
-                            boolean dispatchChanged = composerImpl.changed(card) | composerImpl.changed(controller) | composerImpl.changed(onDismiss);
-                            Object dispatchAction = composerImpl.rememberedValue();
+                            boolean dispatchChanged = composerImpl.p(card) | composerImpl.p(controller) | composerImpl.p(onDismiss);
+                            Object dispatchAction = composerImpl.s0();
                             if (dispatchChanged || dispatchAction == empty) {
                                 dispatchAction = new ActionDispatcher(card, controller, onDismiss, 12);
-                                composerImpl.updateRememberedValue(dispatchAction);
+                                composerImpl.U0(dispatchAction);
                             }
-                            Function0 onDispatch = (Function0) dispatchAction;
-                            boolean controllerChanged = composerImpl.changed(controller);
-                            Object controllerAction = composerImpl.rememberedValue();
+                            zqh onDispatch = (zqh) dispatchAction;
+                            boolean controllerChanged = composerImpl.p(controller);
+                            Object controllerAction = composerImpl.s0();
                             if (controllerChanged || controllerAction == empty) {
                                 controllerAction = new SuspendDispatchLambda(controller, 5);
-                                composerImpl.updateRememberedValue(controllerAction);
+                                composerImpl.U0(controllerAction);
                             }
-                            Function0 onControllerAction = (Function0) controllerAction;
+                            zqh onControllerAction = (zqh) controllerAction;
                             qia header = b05.D(1310476734, new BriefHeaderContent(card, 2), composerImpl);
                             // The host action captures both host and card, so both are keys.
-                            boolean hostChanged = composerImpl.changed(host) | composerImpl.changed(card);
-                            Object hostAction = composerImpl.rememberedValue();
+                            boolean hostChanged = composerImpl.p(host) | composerImpl.p(card);
+                            Object hostAction = composerImpl.s0();
                             if (hostChanged || hostAction == empty) {
                                 hostAction = new SheetHostLambda(host, card);
-                                composerImpl.updateRememberedValue(hostAction);
+                                composerImpl.U0(hostAction);
                             }
-                            BottomSheetUtils.render(showing, controller, onDispatch, onControllerAction, expanded, items, header, onAction, layout, loading, state, selectedIndex, (Function0) hostAction, composerImpl, 1572864);
+                            BottomSheetUtils.render(showing, controller, onDispatch, onControllerAction, expanded, items, header, onAction, layout, loading, state, selectedIndex, (zqh) hostAction, composerImpl, 1572864);
                         } else {
-                            composerImpl.skipToGroupEnd();
+                            composerImpl.A0();
                         }
                         return unit;
                     }
@@ -975,25 +956,25 @@ public final class ComposeSlotContent implements Function3 {
     private final Object renderPullState(Object receiver, Object composerArg, Object changedArg) {
         FeedContentState state = (FeedContentState) this.first;
         FeedActions actions = (FeedActions) this.second;
-        ClubTier variant = (ClubTier) this.third;
+        BrandVariant variant = (BrandVariant) this.third;
         FeedListConfig config = (FeedListConfig) this.fourth;
         iyt padding = (iyt) receiver;
-        Composer composer = (Composer) composerArg;
+        ita composer = (ita) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).p(padding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.a) composer).p(padding) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipBit, shouldRender)) {
             h4s token = nta.a_4;
             // The bottom inset read from zon.a becomes bottom padding on contentModifier. The mask
             // 7 passes only that one value to z4l.Z.
-            float bottomInset = ((Dp) composerImpl.consume(zon.a)).getValue();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier contentModifier = z4l.Z(sf40.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
+            float bottomInset = ((z7e) composerImpl.t(zon.a)).a;
+            rxp companion = rxp.a;
+            uxp contentModifier = z4l.Z(sf40.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             if (state == null) {
                 throw p650.q(composerImpl, 1470246452, false);
             }
@@ -1001,66 +982,66 @@ public final class ComposeSlotContent implements Function3 {
             boolean refreshing = this.flag;
             u560 empty = gta.a;
             if (isPrimary) {
-                composerImpl.startReplaceGroup(-1666957152);
+                composerImpl.J0(-1666957152);
                 // The primary and secondary branches pad the container only with the receiver's
                 // padding. The secondary branch passes contentModifier on to its content, and the
                 // error branch pads contentModifier itself.
-                Modifier modifier = z4l.U(companion, padding);
+                uxp modifier = z4l.U(companion, padding);
                 // Only actions is a key, so the reference is rebuilt when e(actions) reports a
                 // change or s0 returns gta.a.
-                boolean actionsChanged = composerImpl.changedInstance(actions);
-                Object refreshAction = composerImpl.rememberedValue();
+                boolean actionsChanged = composerImpl.e(actions);
+                Object refreshAction = composerImpl.s0();
                 if (actionsChanged || refreshAction == empty) {
                     // The two strings are the method name on FeedViewModel and its JVM descriptor,
                     // where ()V means no arguments and a void return. They must stay in step with
                     // that method.
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 16);
-                    composerImpl.updateRememberedValue(reference);
+                    composerImpl.U0(reference);
                     refreshAction = reference;
                 }
-                PullToRefreshContainer.render(variant, refreshing, (Function0) (bam) refreshAction, modifier, b05.D(714840969, new FeedPrimaryContent(state, variant, config, actions, 29), composerImpl), composerImpl, 24576);
-                composerImpl.endReplaceGroup();
+                PullToRefreshContainer.render(variant, refreshing, (zqh) (bam) refreshAction, modifier, b05.D(714840969, new FeedPrimaryContent(state, variant, config, actions, 29), composerImpl), composerImpl, 24576);
+                composerImpl.D(false);
             } else if (state instanceof FeedContentSecondary) {
-                composerImpl.startReplaceGroup(-1666276888);
-                Modifier modifier = z4l.U(companion, padding);
-                boolean actionsChanged = composerImpl.changedInstance(actions);
-                Object refreshAction = composerImpl.rememberedValue();
+                composerImpl.J0(-1666276888);
+                uxp modifier = z4l.U(companion, padding);
+                boolean actionsChanged = composerImpl.e(actions);
+                Object refreshAction = composerImpl.s0();
                 if (actionsChanged || refreshAction == empty) {
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 17);
-                    composerImpl.updateRememberedValue(reference);
+                    composerImpl.U0(reference);
                     refreshAction = reference;
                 }
-                PullToRefreshContainer.render(variant, refreshing, (Function0) (bam) refreshAction, modifier, b05.D(612503922, new FeedSecondaryContent(state, actions, variant, config, contentModifier, 16), composerImpl), composerImpl, 24576);
-                composerImpl.endReplaceGroup();
+                PullToRefreshContainer.render(variant, refreshing, (zqh) (bam) refreshAction, modifier, b05.D(612503922, new FeedSecondaryContent(state, actions, variant, config, contentModifier, 16), composerImpl), composerImpl, 24576);
+                composerImpl.D(false);
             } else {
                 if (!(state instanceof FeedContentError)) {
                     throw p650.q(composerImpl, 1470246452, false);
                 }
-                composerImpl.startReplaceGroup(-1665485179);
-                Modifier modifier = z4l.U(contentModifier, padding);
+                composerImpl.J0(-1665485179);
+                uxp modifier = z4l.U(contentModifier, padding);
                 FeedError error = ((FeedContentError) state).error;
-                boolean retryChanged = composerImpl.changedInstance(actions);
-                Object retryAction = composerImpl.rememberedValue();
+                boolean retryChanged = composerImpl.e(actions);
+                Object retryAction = composerImpl.s0();
                 if (retryChanged || retryAction == empty) {
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onRetryClick", "onRetryClick()V", 0, 20);
-                    composerImpl.updateRememberedValue(reference);
+                    composerImpl.U0(reference);
                     retryAction = reference;
                 }
-                Function0 onRetry = (Function0) (bam) retryAction;
-                boolean actionChanged = composerImpl.changedInstance(actions);
-                Object clickAction = composerImpl.rememberedValue();
+                zqh onRetry = (zqh) (bam) retryAction;
+                boolean actionChanged = composerImpl.e(actions);
+                Object clickAction = composerImpl.s0();
                 if (actionChanged || clickAction == empty) {
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onActionClick", "onActionClick()V", 0, 21);
-                    composerImpl.updateRememberedValue(reference);
+                    composerImpl.U0(reference);
                     clickAction = reference;
                 }
-                FeedErrorView.render(modifier, error, onRetry, (Function0) (bam) clickAction, false, composerImpl, 0, 16);
-                composerImpl.endReplaceGroup();
+                FeedErrorView.render(modifier, error, onRetry, (zqh) (bam) clickAction, false, composerImpl, 0, 16);
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     /**
@@ -1071,22 +1052,22 @@ public final class ComposeSlotContent implements Function3 {
         List categories = (List) this.first;
         ProgressiveState progressiveState = (ProgressiveState) this.second;
         GridState gridState = (GridState) this.third;
-        Function0 onShowAll = (Function0) this.fourth;
+        zqh onShowAll = (zqh) this.fourth;
         g2n scope = (g2n) receiver;
-        Composer composer = (Composer) composerArg;
+        ita composer = (ita) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        if (composerImpl.x0(skipBit, shouldRender)) {
             h4s token = nta.a_4;
-            Modifier modifier = CategoryTags.testTagModifier(CategoryTags.tagFor(categories, ItemKind.SHORT_CATEGORIES));
+            uxp modifier = CategoryTags.testTagModifier(CategoryTags.tagFor(categories, ItemKind.SHORT_CATEGORIES));
             AdapterPartsKit.render(progressiveState.uiState, this.flag, gridState, onShowAll, modifier, composerImpl, 0, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     /**

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import kotlinx.serialization.json.Json;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,23 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable slot lambdas and callbacks bundled into one class; {@link #kind} selects the body that
  * {@link #invoke} runs and {@link #content} holds the captured value.
  */
-public final class ComposeSlotDispatcher implements Function3 {
+public final class ComposeSlotDispatcher implements TriFunction {
     /**
      * Selects the branch in invoke: 0 to 28 have their own bodies, and every other value,
      * negatives included, falls through to the Float alpha animation in the default branch.
@@ -57,8 +42,8 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object renderFeatureCards(Object arg1, Object arg2, Object arg3) {
         InfoBlock block = (InfoBlock) this.content;
-        ColumnScope scope = (ColumnScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ColumnContentScope scope = (ColumnContentScope) arg1;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         // getClass() is only a null check here: a null scope throws NullPointerException before
         // anything is emitted.
@@ -68,44 +53,44 @@ public final class ComposeSlotDispatcher implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean execute = composer.shouldExecute(shouldRun, forced);
-        Applier applier = composer.getApplier();
+        boolean execute = composer.x0(forced, shouldRun);
+        NodeApplier applier = composer.a;
         if (execute) {
-            ColorToken marker = TraceMarkers.current;
+            TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); for v =
             // 0x1_0000_0002 the result is 3.
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(composer.U());
+            CompositionLocals locals = composer.v();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierSupport.materialize(composer, root);
+            UiModifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = NodeSetters.constructor;
             // throw null throws NullPointerException, so this path still ends abruptly even if
             // invalidApplier returns normally.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
             ComposeUtils.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeSetters.locals;
             ComposeUtils.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = NodeSetters.compositeHash;
             ComposeUtils.set(composer, setHash, boxedHash);
             HashUpdate hashUpdate = NodeSetters.hashUpdate;
             ComposeUtils.applyHash(composer, hashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeSetters.modifier;
             ComposeUtils.set(composer, setModifier, materialized);
             InfoSection section = block.section;
             String title = section.title;
@@ -117,17 +102,17 @@ public final class ComposeSlotDispatcher implements Function3 {
             // Keep the mask in step when changing which arguments are given.
             TextViews.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
+            UiModifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
                     0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ColumnPolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int listHash = Long.hashCode(composer.U());
+            CompositionLocals listLocals = composer.v();
+            UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
@@ -135,7 +120,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             ComposeUtils.set(composer, setModifier, listModifier);
             // Matched by the D(false) right after the loop; the per-item J0/D(false) pairs sit
             // between them.
-            composer.startReplaceGroup(404655829);
+            composer.J0(404655829);
             int index = 0;
             // An empty items list emits no items and no dividers; the title, the list column and
             // the footnote are still emitted. items.size() is read again on every pass.
@@ -155,30 +140,30 @@ public final class ComposeSlotDispatcher implements Function3 {
                     // For three items this branch runs for index 0 and 1 (size - 1 is 2) and the
                     // else branch for index 2. Each branch keeps one J0 and one D(false), with a
                     // different key per branch.
-                    composer.startReplaceGroup(-2082704936);
+                    composer.J0(-2082704936);
                     Dividers.divider(null, composer, 0, 1);
                     LayoutUtils.spacer(composer, SizeModifiers.height(root, AppTheme.current(composer).spacing.small()));
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-2082561747);
-                    composer.endReplaceGroup();
+                    composer.J0(-2082561747);
+                    composer.D(false);
                 }
                 index = next;
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // This D(true) and the last one match the two N0 calls in number. The first follows
             // the list column and the last the outer column, so the footnote comes after the list
             // inside the outer column.
-            composer.endNode();
-            Modifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F,
+            composer.D(true);
+            UiModifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F,
                     AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 13);
             String footnote = block.footnote;
             TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
             TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -189,74 +174,74 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object renderCategoryGrid(Object arg1, Object arg2, Object arg3) {
         NumberedInfoBlock block = (NumberedInfoBlock) this.content;
-        ColumnScope scope = (ColumnScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ColumnContentScope scope = (ColumnContentScope) arg1;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean execute = composer.shouldExecute(shouldRun, forced);
-        Applier applier = composer.getApplier();
+        boolean execute = composer.x0(forced, shouldRun);
+        NodeApplier applier = composer.a;
         if (execute) {
-            ColorToken marker = TraceMarkers.current;
+            TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int hash = Long.hashCode(composer.U());
+            CompositionLocals locals = composer.v();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierSupport.materialize(composer, root);
+            UiModifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
             ComposeUtils.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeSetters.locals;
             ComposeUtils.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = NodeSetters.compositeHash;
             ComposeUtils.set(composer, setHash, boxedHash);
             HashUpdate hashUpdate = NodeSetters.hashUpdate;
             ComposeUtils.applyHash(composer, hashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeSetters.modifier;
             ComposeUtils.set(composer, setModifier, materialized);
             String titleTag = InfoTags.titleTag;
             titleTag.getClass();
-            Modifier titleModifier = ViewHelpers.testTag(root, titleTag);
+            UiModifier titleModifier = ViewHelpers.testTag(root, titleTag);
             InfoSection section = block.section;
             String title = section.title;
             List items = section.items;
             TextStyleSpec titleStyle = AppTheme.current(composer).typography.medium.regular;
             TextViews.text(title, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
+            UiModifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
                     0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ColumnPolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int listHash = Long.hashCode(composer.U());
+            CompositionLocals listLocals = composer.v();
+            UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
             NodeHashes.update(listHash, composer, setHash, composer, hashUpdate);
             ComposeUtils.set(composer, setModifier, listModifier);
-            composer.startReplaceGroup(-500069379);
+            composer.J0(-500069379);
             int index = 0;
             for (Object element : items) {
                 int next = index + 1;
@@ -271,27 +256,27 @@ public final class ComposeSlotDispatcher implements Function3 {
                 NumberedInfoItemView.render(item, index, composer, 0);
                 // a divider between items, none after the last one
                 if (index < items.size() - 1) {
-                    composer.startReplaceGroup(-64400897);
+                    composer.J0(-64400897);
                     Dividers.divider(Paddings.symmetricWithDefaults(root, 0.0F,
                             AppTheme.current(composer).spacing.medium(), 1), composer, 0, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-64293265);
-                    composer.endReplaceGroup();
+                    composer.J0(-64293265);
+                    composer.D(false);
                 }
                 index = next;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            Modifier footnoteModifier = UiExtras.withTag(Paddings.edgesWithDefaults(root, 0.0F,
+            composer.D(false);
+            composer.D(true);
+            UiModifier footnoteModifier = UiExtras.withTag(Paddings.edgesWithDefaults(root, 0.0F,
                     AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 13), InfoTags.footnoteTag);
             String footnote = block.footnote;
             TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
             TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -302,47 +287,47 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object renderItemGroup(Object arg1, Object arg2, Object arg3) {
         ChecklistBlock block = (ChecklistBlock) this.content;
-        ColumnScope scope = (ColumnScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ColumnContentScope scope = (ColumnContentScope) arg1;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean execute = composer.shouldExecute(shouldRun, forced);
-        Applier applier = composer.getApplier();
+        boolean execute = composer.x0(forced, shouldRun);
+        NodeApplier applier = composer.a;
         if (execute) {
-            ColorToken marker = TraceMarkers.current;
+            TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int hash = Long.hashCode(composer.U());
+            CompositionLocals locals = composer.v();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierSupport.materialize(composer, root);
+            UiModifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = NodeSetters.measurePolicy;
             ComposeUtils.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeSetters.locals;
             ComposeUtils.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = NodeSetters.compositeHash;
             ComposeUtils.set(composer, setHash, boxedHash);
             HashUpdate hashUpdate = NodeSetters.hashUpdate;
             ComposeUtils.applyHash(composer, hashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeSetters.modifier;
             ComposeUtils.set(composer, setModifier, materialized);
             ChecklistSection section = block.section;
             List items = section.items;
@@ -351,23 +336,23 @@ public final class ComposeSlotDispatcher implements Function3 {
             TextViews.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             DpCompanion dpCompanion = DpUnit.Companion;
-            Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            UiModifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The 12 gap comes from the arrangement, so the item loop below draws no dividers.
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
-            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
+            int listHash = Long.hashCode(composer.U());
+            CompositionLocals listLocals = composer.v();
+            UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
             NodeHashes.update(listHash, composer, setHash, composer, hashUpdate);
             ComposeUtils.set(composer, setModifier, listModifier);
-            composer.startReplaceGroup(-2083947642);
+            composer.J0(-2083947642);
             int index = 0;
             for (Object element : items) {
                 int next = index + 1;
@@ -383,16 +368,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                 ChecklistItemView.render(item, last, composer, 0);
                 index = next;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            Modifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            composer.D(false);
+            composer.D(true);
+            UiModifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String footnote = block.footnote;
             TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
             TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 48, 0, 131064);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -403,14 +388,14 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderChipRow(Object arg1, Object arg2, Object arg3) {
         ChipBlock block = (ChipBlock) this.content;
         FlowContentScope scope = (FlowContentScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             // at most two chips are shown
             for (Chip chip : (List<Chip>) ListUtils.take((Iterable) block.chips, 2)) {
                 // Chips are outlined in every theme except ThemeType.TCX; the theme is read again
@@ -418,7 +403,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 boolean outlined = AppTheme.current(composer).themeType != ThemeType.TCX;
                 ChipSize size = ChipSize.SMALL;
                 DpCompanion dpCompanion = DpUnit.Companion;
-                Modifier chipModifier = Paddings.edgesWithDefaults(ModifierRoot.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier chipModifier = Paddings.edgesWithDefaults(ModifierRoot.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 String label = chip.label;
                 long background = AppTheme.current(composer).colors.surface().tertiary();
                 ColorValue.Companion.getClass();
@@ -430,7 +415,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         false, false, outlined, composer, 390, 0, 0, 4194154);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -438,17 +423,17 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderGroupBlock(Object arg1, Object arg2, Object arg3) {
         GroupBlock block = (GroupBlock) this.content;
         BoxContainerScope scope = (BoxContainerScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             GroupBlockView.render(block, composer, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -459,28 +444,28 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderDivider(Object arg1, Object arg2, Object arg3) {
         ColorValue color = (ColorValue) this.content;
         CardScope scope = (CardScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             long dividerColor;
             // falls back to the theme colour when none is given
             if (color == null) {
-                composer.startReplaceGroup(1891351100);
+                composer.J0(1891351100);
                 dividerColor = ComposeShortcuts.dividerColor(AppTheme.current(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(1891349798);
-                composer.endReplaceGroup();
+                composer.J0(1891349798);
+                composer.D(false);
                 dividerColor = color.value;
             }
             DividerStyles.Companion.getClass();
             Dividers.coloredDivider(null, false, 0.0F, dividerColor, DividerStyles.thin, composer, 24576, 7);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -530,21 +515,21 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderPreviewImage(Object arg1, Object arg2, Object arg3) {
         PreviewImage image = (PreviewImage) this.content;
         CardScope scope = (CardScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             Spacing spacing = AppTheme.current(composer).spacing;
             ModifierRoot root = ModifierRoot.INSTANCE;
             PreviewImageView.render(image, Paddings.symmetricWithDefaults(
                     ModifierShortcuts.aspectRatio(spacing, root, composer, root, 1.0F),
                     AppTheme.current(composer).spacing.large(), 0.0F, 2), null, null, 0.0F, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -556,51 +541,51 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderCategorySelection(Object arg1, Object arg2, Object arg3) {
         CategorySelectionHandler handler = (CategorySelectionHandler) this.content;
         CategoryCardScope scope = (CategoryCardScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         // When bits 1 and 2 (mask 6) are both clear, one of them is set from a check on scope: 4
         // when the check is true, 2 when it is false. Bit 3 (value 8) chooses whether p or e
         // performs that check.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).p(scope) : composerArg.changedInstance(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).p(scope) : composerArg.e(scope)) ? 4 : 2;
         }
         // Mask 0x13 covers bits 0, 1 and 4, so shouldRun is false only for 18. 0x12 gives 18 and
         // false, 0x16 also gives 18 and false, 0x14 gives 16 and true, and 0x13 gives 19 and true.
         boolean shouldRun = (changed & 0x13) != 18;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             CategoryList categories = scope.categories;
-            boolean handlerChanged = composer.changedInstance(handler);
-            Object clickCached = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean handlerChanged = composer.e(handler);
+            Object clickCached = composer.s0();
+            SharedToken empty = ComposerEmpty.EMPTY;
             // A new reference to categorySelectionClick is built only when e(handler) is true or
             // nothing is stored yet; the reference to sendFavoriteCategoriesBlockShown below
             // follows the same rule.
             if (handlerChanged || clickCached == empty) {
                 OneArgRef clickRef = new OneArgRef(1, handler, CategorySelectionHandler.class, "categorySelectionClick",
                         "categorySelectionClick(Ljava/lang/String;)V", 0, 23);
-                composer.updateRememberedValue(clickRef);
+                composer.U0(clickRef);
                 clickCached = clickRef;
             }
             // The stored object must be both a FunctionRef and an Action1, otherwise these casts
             // throw ClassCastException.
-            Function1 onClick = (Function1) (FunctionReferenceImpl) clickCached;
-            boolean handlerChangedAgain = composer.changedInstance(handler);
-            Object shownCached = composer.rememberedValue();
+            Action1 onClick = (Action1) (FunctionRef) clickCached;
+            boolean handlerChangedAgain = composer.e(handler);
+            Object shownCached = composer.s0();
             if (handlerChangedAgain || shownCached == empty) {
                 shownCached = new TwoArgRef(2, handler, CategorySelectionHandler.class, "sendFavoriteCategoriesBlockShown",
                         "sendFavoriteCategoriesBlockShown(Lcom/solteza/loyalty/feature/carousel/blocks/greenBlockV2/presentation/model/CategorySelectionType;Ljava/lang/String;)V",
                         0, 2);
-                composer.updateRememberedValue(shownCached);
+                composer.U0(shownCached);
             }
-            Function2 onShown = (Function2) (FunctionReferenceImpl) shownCached;
+            Action2 onShown = (Action2) (FunctionRef) shownCached;
             CategoryList.Companion companion = CategoryList.Companion;
             CategorySelectionView.render(categories, onClick, onShown, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -612,7 +597,7 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderBitmapHalo(Object arg1, Object arg2, Object arg3) {
         Bitmap bitmap = (Bitmap) this.content;
         ConstrainedScope scope = (ConstrainedScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         // Same widening as in renderCategorySelection, but always through p: 4 is ORed in when
@@ -623,8 +608,8 @@ public final class ComposeSlotDispatcher implements Function3 {
         boolean shouldRun = (changed & 0x13) != 18;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             DpCompanion dpCompanion = DpUnit.Companion;
             // The cast requires the ConstrainedScopeImpl implementation; any other
             // ConstrainedScope throws ClassCastException here.
@@ -635,52 +620,52 @@ public final class ComposeSlotDispatcher implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The -8 offset on both axes pairs with the +16 size. With maxWidth 100 the image box
             // is 116 wide and starts at -8, overhanging the space by 8 on each side.
-            Modifier offsetModifier = UiFormat.offset(SizeModifiers.sizeOf(root, width, height), -8.0F, -8.0F);
+            UiModifier offsetModifier = UiFormat.offset(SizeModifiers.sizeOf(root, width, height), -8.0F, -8.0F);
             // Integer arithmetic: clamp(15, 1, 100) is 15, and 15 * 50 / 100 truncates 7.5 to 7,
             // so the blur radius is 7.0 on both axes.
             float blurRadius = MathUtils.clamp(15, 1, 100) * 50 / 100;
             EdgeTreatment.Companion.getClass();
             EdgeMode edgeMode = EdgeTreatment.unbounded;
             Object edgeCompanion = EdgeTreatment.Companion;
-            Modifier blurred = BlurModifiers.blur(offsetModifier, blurRadius, blurRadius, edgeMode);
+            UiModifier blurred = BlurModifiers.blur(offsetModifier, blurRadius, blurRadius, edgeMode);
             AlignmentSource.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, blurred);
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.U());
+            CompositionLocals locals = composer.v();
+            UiModifier materialized = ModifierSupport.materialize(composer, blurred);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (composer.a == null) {
+                ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
+            ComposeUtils.set(composer, NodeSetters.locals, locals);
             Integer boxedHash = hash;
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeUtils.set(composer, NodeSetters.compositeHash, boxedHash);
             ComposeUtils.applyHash(composer, NodeSetters.hashUpdate);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             // A new BitmapHolder is built only when p(bitmap) is true or s0 returns
             // ComposerEmpty.EMPTY; otherwise the stored holder is reused.
-            boolean bitmapChanged = composer.changed(bitmap);
-            Object cached = composer.rememberedValue();
-            if (bitmapChanged || cached == Composer.Companion.getEmpty()) {
+            boolean bitmapChanged = composer.p(bitmap);
+            Object cached = composer.s0();
+            if (bitmapChanged || cached == ComposerEmpty.EMPTY) {
                 cached = new BitmapHolder(bitmap);
-                composer.updateRememberedValue(cached);
+                composer.U0(cached);
             }
             ImageSource source = (ImageSource) cached;
             ContentScales.Companion.getClass();
             ScaleMode crop = ContentScaleValues.crop;
             ViewHelpers.bitmapImage(source, null, SizeModifiers.fillSize(root, 1.0F), crop, composer, 25008, 232);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -692,44 +677,44 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object rememberIndicatorModifier(Object arg1, Object arg2, Object arg3) {
         IndicatorHost host = (IndicatorHost) this.content;
-        Modifier modifier = (Modifier) arg1;
-        Composer composerArg = (Composer) arg2;
+        UiModifier modifier = (UiModifier) arg1;
+        ComposerApi composerArg = (ComposerApi) arg2;
         ((Integer) arg3).getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Each J0 here is matched by a D(false): the inner one right after the position is fixed,
         // the outer one just before returning.
-        composer.startReplaceGroup(-353972293);
-        ColorToken marker = TraceMarkers.current;
+        composer.J0(-353972293);
+        TraceMarker marker = TraceMarkers.current;
         host.getClass();
-        composer.startReplaceGroup(1257603829);
+        composer.J0(1257603829);
         IndicatorPosition position = IndicatorPosition.DEFAULT;
-        composer.endReplaceGroup();
-        boolean positionChanged = composer.changed(position);
-        Object cached = composer.rememberedValue();
-        if (positionChanged || cached == Composer.Companion.getEmpty()) {
+        composer.D(false);
+        boolean positionChanged = composer.p(position);
+        Object cached = composer.s0();
+        if (positionChanged || cached == ComposerEmpty.EMPTY) {
             cached = new IndicatorModifier(position);
-            composer.updateRememberedValue(cached);
+            composer.U0(cached);
         }
         IndicatorModifier result = (IndicatorModifier) cached;
-        composer.endReplaceGroup();
+        composer.D(false);
         return result;
     }
 
     private final Object renderTitle(Object arg1, Object arg2, Object arg3) {
         TitledItem item = (TitledItem) this.content;
         CardScope scope = (CardScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             PlainTextViews.text(((TitledItemImpl) item).title, null, AppTheme.current(composer).colors.getText().primary(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -737,17 +722,17 @@ public final class ComposeSlotDispatcher implements Function3 {
     private final Object renderContent(Object arg1, Object arg2, Object arg3) {
         ContentHolder holder = (ContentHolder) this.content;
         CardScope scope = (CardScope) arg1;
-        Composer composerArg = (Composer) arg2;
+        ComposerApi composerArg = (ComposerApi) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(shouldRun, forced)) {
-            ColorToken marker = TraceMarkers.current;
+        if (composer.x0(forced, shouldRun)) {
+            TraceMarker marker = TraceMarkers.current;
             ContentView.render(null, holder.content, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -762,7 +747,7 @@ public final class ComposeSlotDispatcher implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        SharedToken empty = ComposerEmpty.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // number serves as the 0 in the run tests of several kinds. It is also the start index in
@@ -774,41 +759,41 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     ProductLine line = (ProductLine) content;
                     ContentScope scope = (ContentScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        TraceMarker marker = TraceMarkers.current;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
-                        Modifier paddedModifier = Paddings.all(root, AppTheme.current(composer).spacing.small());
+                        UiModifier paddedModifier = Paddings.all(root, AppTheme.current(composer).spacing.small());
                         String tagPrefix = TestTags.prefix;
                         String lineTitle = line.title;
-                        Modifier taggedModifier = ThemeShortcuts.tagged(TestTags.rowTag, lineTitle, paddedModifier);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, taggedModifier);
+                        UiModifier taggedModifier = ThemeShortcuts.tagged(TestTags.rowTag, lineTitle, paddedModifier);
+                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                        int hash = Long.hashCode(composer.U());
+                        CompositionLocals locals = composer.v();
+                        UiModifier materialized = ModifierSupport.materialize(composer, taggedModifier);
                         LayoutNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        if (composer.a == null) {
+                            ComposeRuntimeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
+                        ComposeUtils.set(composer, NodeSetters.locals, locals);
                         Integer boxedHash = hash;
-                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                        ComposeUtils.set(composer, NodeSetters.compositeHash, boxedHash);
                         ComposeUtils.applyHash(composer, NodeSetters.hashUpdate);
-                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUtils.set(composer, NodeSetters.modifier, materialized);
                         String imageUrl = line.imageUrl;
                         DpCompanion dpCompanion = DpUnit.Companion;
                         RemoteImages.image(UiExtras.withTag(SizeModifiers.size(root, 40.0F), TestTags.imageTag), imageUrl,
@@ -841,16 +826,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                         Gaps.medium(composer, 6);
                         // A hidden icon gets alpha 0 but keeps its size modifier, so it still
                         // takes its place in the row and the price and badge do not shift.
-                        Modifier iconModifier = UiExtras.withTag(AlphaModifiers.alpha(SizeModifiers.size(root,
+                        UiModifier iconModifier = UiExtras.withTag(AlphaModifiers.alpha(SizeModifiers.size(root,
                                 AppTheme.current(composer).spacing.large()), line.iconHidden ? 0.0F : opaque),
                                 TestTags.iconTag);
                         IconAsset icon = Icons.chevron;
                         long iconColor = AppTheme.current(composer).colors.getIcon().tertiary();
                         IconAsset.Companion iconCompanion = IconAsset.Companion;
                         IconViews.icon(icon, iconModifier, iconColor, null, null, null, composer, 0, 56);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -858,13 +843,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     IntValueState extra = (IntValueState) content;
                     CardScope scope = (CardScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        TraceMarker marker = TraceMarkers.current;
                         float large = AppTheme.current(composer).spacing.large();
                         // The state's value is read as an int and added to the large spacing; with
                         // large 24 and a value of 10 the spacer is 34 high.
@@ -872,7 +857,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         DpCompanion dpCompanion = DpUnit.Companion;
                         LayoutUtils.spacer(composer, SizeModifiers.height(root, large + extraHeight));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -883,50 +868,50 @@ public final class ComposeSlotDispatcher implements Function3 {
                     TextStyleSpec subtitleStyle = null;
                     BannerSpec banner = (BannerSpec) content;
                     ContentScope scope = (ContentScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    Applier applier = composer.getApplier();
+                    boolean execute = composer.x0(changed & 1, shouldRun);
+                    NodeApplier applier = composer.a;
                     if (execute) {
-                        ColorToken marker = TraceMarkers.current;
+                        TraceMarker marker = TraceMarkers.current;
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        Modifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                        UiModifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                         DpCompanion dpCompanion = DpUnit.Companion;
                         // The banner box is full width and a fixed 56 high. The background image
                         // fills it centered with crop.
-                        Modifier bannerModifier = SizeModifiers.height(fullWidth, 56.0F);
+                        UiModifier bannerModifier = SizeModifiers.height(fullWidth, 56.0F);
                         AlignmentSource.Companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, bannerModifier);
+                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                        int hash = Long.hashCode(composer.U());
+                        CompositionLocals locals = composer.v();
+                        UiModifier materialized = ModifierSupport.materialize(composer, bannerModifier);
                         LayoutNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeRuntimeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
                         ComposeUtils.set(composer, setPolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = NodeSetters.locals;
                         ComposeUtils.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setHash = NodeSetters.compositeHash;
                         ComposeUtils.set(composer, setHash, boxedHash);
                         HashUpdate hashUpdate = NodeSetters.hashUpdate;
                         ComposeUtils.applyHash(composer, hashUpdate);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.modifier;
                         ComposeUtils.set(composer, setModifier, materialized);
-                        Modifier fillModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
+                        UiModifier fillModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
                         String backgroundUrl = banner.backgroundUrl;
                         String iconUrl = banner.iconUrl;
                         AlignmentBias center = Alignments.center;
@@ -937,50 +922,50 @@ public final class ComposeSlotDispatcher implements Function3 {
                         // The foreground image is drawn only for a non-null, non-blank URL,
                         // aligned to the bottom end at full height.
                         if (foregroundUrl != null && !TextChecks.isBlank(foregroundUrl)) {
-                            composer.startReplaceGroup(2105317405);
-                            Modifier foregroundModifier = boxScope.align(SizeModifiers.fillHeight(modifierRoot, 1.0F),
+                            composer.J0(2105317405);
+                            UiModifier foregroundModifier = boxScope.align(SizeModifiers.fillHeight(modifierRoot, 1.0F),
                                     Alignments.bottomEnd);
                             AsyncImages.image(banner.foregroundUrl, "foreground image", foregroundModifier, null, null,
                                     ContentScaleValues.fit, null, composer, 1572912, 1976);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(2105649384);
-                            composer.endReplaceGroup();
+                            composer.J0(2105649384);
+                            composer.D(false);
                         }
-                        Modifier rowWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                        UiModifier rowWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                         int paddingStart = banner.paddingStart;
                         // Negative paddings are clamped to 0: paddingStart -4 becomes 0 and 12
                         // stays 12. Top and bottom are a fixed 7.
                         float startPadding = paddingStart < 0 ? 0 : paddingStart;
                         int paddingEnd = banner.paddingEnd;
-                        Modifier rowModifier = Paddings.edges(rowWidth, startPadding, 7.0F, paddingEnd < 0 ? 0 : paddingEnd,
+                        UiModifier rowModifier = Paddings.edges(rowWidth, startPadding, 7.0F, paddingEnd < 0 ? 0 : paddingEnd,
                                 7.0F);
                         AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.U());
+                        CompositionLocals rowLocals = composer.v();
+                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeUtils.set(composer, setPolicy, rowPolicy);
                         ComposeUtils.set(composer, setLocals, rowLocals);
                         NodeHashes.update(rowHash, composer, setHash, composer, hashUpdate);
                         WeightModifier weighted = ComposeShortcuts.applyModifierWithWeight(composer, rowMaterialized,
                                 setModifier, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ModifierSupport.materialize(composer, weighted);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        RowPolicy innerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                        int innerHash = Long.hashCode(composer.U());
+                        CompositionLocals innerLocals = composer.v();
+                        UiModifier innerMaterialized = ModifierSupport.materialize(composer, weighted);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeUtils.set(composer, setPolicy, innerPolicy);
                         ComposeUtils.set(composer, setLocals, innerLocals);
@@ -989,26 +974,26 @@ public final class ComposeSlotDispatcher implements Function3 {
                         // The 32 icon appears only for a non-null, non-blank iconUrl; the text
                         // column below uses the same test for its indent.
                         if (iconUrl != null && !TextChecks.isBlank(iconUrl)) {
-                            composer.startReplaceGroup(-1528505532);
+                            composer.J0(-1528505532);
                             AsyncImages.image(banner.iconUrl, null, SizeModifiers.size(modifierRoot, 32.0F), null, null,
                                     null, null, composer, 432, 2040);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1528263360);
-                            composer.endReplaceGroup();
+                            composer.J0(-1528263360);
+                            composer.D(false);
                         }
                         // the text column is indented only when an icon precedes it
-                        Modifier textColumnModifier = Paddings.edgesWithDefaults(modifierRoot,
+                        UiModifier textColumnModifier = Paddings.edgesWithDefaults(modifierRoot,
                                 iconUrl != null && !TextChecks.isBlank(iconUrl) ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                        int columnHash = Long.hashCode(composer.U());
+                        CompositionLocals columnLocals = composer.v();
+                        UiModifier columnMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeUtils.set(composer, setPolicy, columnPolicy);
                         ComposeUtils.set(composer, setLocals, columnLocals);
@@ -1016,43 +1001,43 @@ public final class ComposeSlotDispatcher implements Function3 {
                         ComposeUtils.set(composer, setModifier, columnMaterialized);
                         String title = banner.title;
                         if (title == null) {
-                            composer.startReplaceGroup(1530220671);
-                            composer.endReplaceGroup();
+                            composer.J0(1530220671);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1530220672);
+                            composer.J0(1530220672);
                             StyleSpec titleSpec = banner.titleStyle;
                             TextStyleSpec titleStyle;
                             // A style is converted only when banner.titleStyle is set. With none,
                             // or when the conversion yields null, the theme's large regular style
                             // at 20 sp is used.
                             if (titleSpec == null) {
-                                composer.startReplaceGroup(-1189570086);
-                                composer.endReplaceGroup();
+                                composer.J0(-1189570086);
+                                composer.D(false);
                                 titleStyle = null;
                             } else {
-                                composer.startReplaceGroup(-454015225);
+                                composer.J0(-454015225);
                                 titleStyle = StyleConverter.toTextStyle(titleSpec, composer);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             if (titleStyle == null) {
-                                composer.startReplaceGroup(-454011406);
+                                composer.J0(-454011406);
                                 titleStyle = TextStyleSpec.copy(AppTheme.current(composer).typography.large.regular, 0L, 0L,
                                         null, null, null, 0L, null, null, 0, 0, TextUnits.sp(20), null, null, 0, 16646143);
                             } else {
-                                composer.startReplaceGroup(-454015808);
+                                composer.J0(-454015808);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             ColorValue titleColor = banner.titleColor;
                             long resolvedTitleColor;
                             // Without banner.titleColor the colour comes from the theme; a given
                             // colour is used as is.
                             if (titleColor == null) {
-                                composer.startReplaceGroup(-454008191);
+                                composer.J0(-454008191);
                                 resolvedTitleColor = ThemeShortcuts.titleColor(AppTheme.current(composer).colors, composer,
                                         false);
                             } else {
-                                composer.startReplaceGroup(-454009276);
-                                composer.endReplaceGroup();
+                                composer.J0(-454009276);
+                                composer.D(false);
                                 resolvedTitleColor = titleColor.value;
                             }
                             OverflowModes.Companion.getClass();
@@ -1061,45 +1046,45 @@ public final class ComposeSlotDispatcher implements Function3 {
                             // is limited to one line.
                             TextViews.text(title, null, resolvedTitleColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                     OverflowModes.ellipsis, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         String subtitle = banner.subtitle;
                         if (subtitle == null) {
-                            composer.startReplaceGroup(1530814445);
-                            composer.endReplaceGroup();
+                            composer.J0(1530814445);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1530814446);
-                            Modifier subtitleModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F,
+                            composer.J0(1530814446);
+                            UiModifier subtitleModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F,
                                     13);
                             StyleSpec subtitleSpec = banner.subtitleStyle;
                             // Without banner.subtitleStyle, subtitleStyle keeps its initial null
                             // and the 18 sp fallback below is taken.
                             if (subtitleSpec == null) {
-                                composer.startReplaceGroup(439849027);
-                                composer.endReplaceGroup();
+                                composer.J0(439849027);
+                                composer.D(false);
                             } else {
-                                composer.startReplaceGroup(-262905986);
+                                composer.J0(-262905986);
                                 subtitleStyle = StyleConverter.toTextStyle(subtitleSpec, composer);
-                                composer.endReplaceGroup();
+                                composer.D(false);
                             }
                             if (subtitleStyle == null) {
-                                composer.startReplaceGroup(-262902295);
+                                composer.J0(-262902295);
                                 subtitleStyle = TextStyleSpec.copy(AppTheme.current(composer).typography.medium.regular, 0L,
                                         0L, null, null, null, 0L, null, null, 0, 0, TextUnits.sp(18), null, null, 0,
                                         16646143);
                             } else {
-                                composer.startReplaceGroup(-262906666);
+                                composer.J0(-262906666);
                             }
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             ColorValue subtitleColor = banner.subtitleColor;
                             long resolvedSubtitleColor;
                             if (subtitleColor == null) {
-                                composer.startReplaceGroup(-262898983);
+                                composer.J0(-262898983);
                                 resolvedSubtitleColor = ColorShortcuts.subtitleColor(AppTheme.current(composer).colors,
                                         composer, false);
                             } else {
-                                composer.startReplaceGroup(-262900161);
-                                composer.endReplaceGroup();
+                                composer.J0(-262900161);
+                                composer.D(false);
                                 resolvedSubtitleColor = subtitleColor.value;
                             }
                             OverflowModes.Companion.getClass();
@@ -1108,31 +1093,31 @@ public final class ComposeSlotDispatcher implements Function3 {
                             TextViews.text(subtitle, subtitleModifier, resolvedSubtitleColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, OverflowModes.ellipsis, false, 1, 0, null, subtitleStyle, composer, 48,
                                     24960, 110584);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                         // This and the next D(true) match the column and inner-row N0 calls in
                         // number, so the arrow below comes after the inner row within the outer
                         // row.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.D(true);
+                        composer.D(true);
                         // The arrow is drawn only when showArrow is set, as a circle in the
                         // inverse surface colour holding a 7 by 12 vector.
                         if (banner.showArrow) {
-                            composer.startReplaceGroup(195521450);
+                            composer.J0(195521450);
                             // arrowSize is clamped to 12..42: 50 gives 42, 5 gives 12, and 30
                             // stays 30.
-                            Modifier arrowModifier = Backgrounds.background(SizeModifiers.size(modifierRoot,
+                            UiModifier arrowModifier = Backgrounds.background(SizeModifiers.size(modifierRoot,
                                     MathUtils.clamp(banner.arrowSize, 12, 42)),
                                     AppTheme.current(composer).colors.surface().inverse(), Shapes.circle);
-                            androidx.compose.ui.layout.MeasurePolicy arrowPolicy = BoxPolicies.create(center, false);
-                            int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier arrowMaterialized = ModifierSupport.materialize(composer, arrowModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            BoxPolicy arrowPolicy = BoxPolicies.create(center, false);
+                            int arrowHash = Long.hashCode(composer.U());
+                            CompositionLocals arrowLocals = composer.v();
+                            UiModifier arrowMaterialized = ModifierSupport.materialize(composer, arrowModifier);
+                            composer.N0();
+                            if (composer.S) {
+                                composer.u(constructor);
                             } else {
-                                composer.useNode();
+                                composer.X0();
                             }
                             ComposeUtils.set(composer, setPolicy, arrowPolicy);
                             ComposeUtils.set(composer, setLocals, arrowLocals);
@@ -1141,16 +1126,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                             ViewHelpers.painterImage(Painters.vector((VectorImage) ArrowIcons.arrow.getValue(), composer, 0),
                                     null, SizeModifiers.height(SizeModifiers.width(modifierRoot, 7.0F), 12.0F), null,
                                     ContentScaleValues.inside, 0.0F, null, composer, PainterHandle.$stable | 0x61b0, 104);
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.D(true);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(196376740);
-                            composer.endReplaceGroup();
+                            composer.J0(196376740);
+                            composer.D(false);
                         }
-                        composer.endNode();
-                        composer.endNode();
+                        composer.D(true);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1207,10 +1192,10 @@ public final class ComposeSlotDispatcher implements Function3 {
                     String missing = null;
                     TabRoute route = (TabRoute) content;
                     NavEntry entry = (NavEntry) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     ((Integer) arg3).getClass();
                     entry.getClass();
-                    ColorToken marker = TraceMarkers.current;
+                    TraceMarker marker = TraceMarkers.current;
                     Map arguments = entry.arguments;
                     // The theme type comes from the TC argument; a present argument whose value is
                     // null counts as missing.
@@ -1254,10 +1239,10 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     GalleryRoute route = (GalleryRoute) content;
                     NavEntry entry = (NavEntry) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     ((Integer) arg3).getClass();
                     entry.getClass();
-                    ColorToken marker = TraceMarkers.current;
+                    TraceMarker marker = TraceMarkers.current;
                     GalleryArgs.Companion companion = GalleryArgs.Companion;
                     Map arguments = entry.arguments;
                     companion.getClass();
@@ -1279,7 +1264,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         // the empty list below. A present string is handed to decodeFromString as
                         // is.
                         if (itemsArgument != null && (itemsJson = itemsArgument.value) != null) {
-                            Json json = GalleryArgs.json;
+                            JsonFormat json = GalleryArgs.json;
                             json.getClass();
                             list = (List) json.decodeFromString(new ListDeserializer(GalleryArgs.Item.Companion.serializer()),
                                     itemsJson);
@@ -1315,7 +1300,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     HintCard card = (HintCard) content;
                     CardScope scope = (CardScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // number is still 0 at this point, so run is 1 or 0, and run != 0 gives the
@@ -1323,13 +1308,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(run != 0, forced)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(forced, run != 0)) {
+                        TraceMarker marker = TraceMarkers.current;
                         DpCompanion dpCompanion = DpUnit.Companion;
                         HintCardView.render(384, composer, Paddings.symmetric(root, 16.0F, 24.0F), card.title,
                                 card.description);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1337,39 +1322,39 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     OnboardingActions actions = (OnboardingActions) content;
                     CardScope scope = (CardScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(run != 0, forced)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(forced, run != 0)) {
+                        TraceMarker marker = TraceMarkers.current;
                         DpCompanion dpCompanion = DpUnit.Companion;
-                        Modifier buttonsModifier = Paddings.symmetricWithDefaults(root, 16.0F, 0.0F, 2);
+                        UiModifier buttonsModifier = Paddings.symmetricWithDefaults(root, 16.0F, 0.0F, 2);
                         // Each callback reference is rebuilt only when e(actions) is true or
                         // nothing is stored; both references are bound to the same actions object.
-                        boolean nextChanged = composer.changedInstance(actions);
-                        Object nextCached = composer.rememberedValue();
+                        boolean nextChanged = composer.e(actions);
+                        Object nextCached = composer.s0();
                         if (nextChanged || nextCached == empty) {
                             NoArgRef nextRef = new NoArgRef(0, actions, OnboardingActions.class, "onNextClick",
                                     "onNextClick()V", 0, 14);
-                            composer.updateRememberedValue(nextRef);
+                            composer.U0(nextRef);
                             nextCached = nextRef;
                         }
-                        FunctionReferenceImpl onNext = (FunctionReferenceImpl) nextCached;
-                        boolean catalogChanged = composer.changedInstance(actions);
-                        Object catalogCached = composer.rememberedValue();
+                        FunctionRef onNext = (FunctionRef) nextCached;
+                        boolean catalogChanged = composer.e(actions);
+                        Object catalogCached = composer.s0();
                         if (catalogChanged || catalogCached == empty) {
                             NoArgRef catalogRef = new NoArgRef(0, actions, OnboardingActions.class, "onCatalogClick",
                                     "onCatalogClick()V", 0, 15);
-                            composer.updateRememberedValue(catalogRef);
+                            composer.U0(catalogRef);
                             catalogCached = catalogRef;
                         }
-                        FunctionReferenceImpl onCatalog = (FunctionReferenceImpl) catalogCached;
-                        UiExtras.navigationButtons(384, composer, (Function0) onNext, (Function0) onCatalog, buttonsModifier);
+                        FunctionRef onCatalog = (FunctionRef) catalogCached;
+                        UiExtras.navigationButtons(384, composer, (Action0) onNext, (Action0) onCatalog, buttonsModifier);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1377,17 +1362,17 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     CouponBlock block = (CouponBlock) content;
                     CardScope scope = (CardScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(run != 0, forced)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(forced, run != 0)) {
+                        TraceMarker marker = TraceMarkers.current;
                         CouponBlockView.render(block, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1395,25 +1380,25 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     PromoBlock block = (PromoBlock) content;
                     BoxContainerScope scope = (BoxContainerScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(run != 0, forced)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(forced, run != 0)) {
+                        TraceMarker marker = TraceMarkers.current;
                         // The shown callback is rebuilt only when e(block) is true or nothing is
                         // stored, and always refers to onShownX5 of the current block.
-                        boolean blockChanged = composer.changedInstance(block);
-                        Object cached = composer.rememberedValue();
+                        boolean blockChanged = composer.e(block);
+                        Object cached = composer.s0();
                         if (blockChanged || cached == empty) {
                             cached = new PromoShownRef(0, block, PromoBlock.class, "onShownX5", "onShownX5()V", 0, 26);
-                            composer.updateRememberedValue(cached);
+                            composer.U0(cached);
                         }
-                        PromoBlockView.render(block, (Function0) (FunctionReferenceImpl) cached, composer, 8);
+                        PromoBlockView.render(block, (Action0) (FunctionRef) cached, composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1483,7 +1468,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     PaddingSpec padding = (PaddingSpec) content;
                     ConstrainedScope scope = (ConstrainedScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // Same bit widening as kind 25; the 0x13 test below then reads bits 0, 1 and
@@ -1494,8 +1479,8 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int run = (changed & 0x13) != 18 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(run != 0, forced)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(forced, run != 0)) {
+                        TraceMarker marker = TraceMarkers.current;
                         // maxWidth needs the ConstrainedScopeImpl cast; the spacer fills the
                         // parent box minus padding and is then laid out by SizeLayout with that
                         // width.
@@ -1504,42 +1489,42 @@ public final class ComposeSlotDispatcher implements Function3 {
                                 PaddingModifiers.padding(boxScope.matchParentSize(root), padding),
                                 new SizeLayout(maxWidth, 2)));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 13:
                 {
                     FieldError error = (FieldError) content;
-                    ColumnScope scope = (ColumnScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(changed & 1, shouldRun)) {
+                        TraceMarker marker = TraceMarkers.current;
                         String message = error.message;
                         // only inline errors show their own message, others the generic one
                         if (error.mode != ErrorMode.Inline) {
                             message = null;
                         }
                         if (message == null) {
-                            composer.startReplaceGroup(1856917131);
+                            composer.J0(1856917131);
                             message = ComposeUtils.stringResource((StringResource) CommonStrings.genericError.getValue(),
                                     composer, 0);
                         } else {
-                            composer.startReplaceGroup(1856916263);
+                            composer.J0(1856916263);
                         }
                         // Both branches above open with their own J0 and share this single
                         // D(false).
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         TextStyleSpec style = AppTheme.current(composer).typography.small.regular;
                         TextViews.text(message, null, AppTheme.current(composer).colors.status().getError().primary(), null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1548,47 +1533,47 @@ public final class ComposeSlotDispatcher implements Function3 {
                     // Body shared with renderItemGroup except that items use
                     // CompactChecklistItemView; the 12 gap and the fixed 8 paddings are the same.
                     CompactChecklistBlock block = (CompactChecklistBlock) content;
-                    ColumnScope scope = (ColumnScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    boolean execute = composer.shouldExecute(shouldRun, forced);
-                    Applier applier = composer.getApplier();
+                    boolean execute = composer.x0(forced, shouldRun);
+                    NodeApplier applier = composer.a;
                     if (execute) {
-                        ColorToken marker = TraceMarkers.current;
+                        TraceMarker marker = TraceMarkers.current;
                         SharedToken top = Arrangements.top;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Horizontal start = Alignments.start;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        int hash = Long.hashCode(composer.U());
+                        CompositionLocals locals = composer.v();
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        Modifier materialized = ModifierSupport.materialize(composer, modifierRoot);
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifierRoot);
                         LayoutNodeFactory.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
-                            ComposablesKt.invalidApplier();
+                            ComposeRuntimeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
                         ComposeUtils.set(composer, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = NodeSetters.locals;
                         ComposeUtils.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setHash = NodeSetters.compositeHash;
                         ComposeUtils.set(composer, setHash, boxedHash);
                         HashUpdate hashUpdate = NodeSetters.hashUpdate;
                         ComposeUtils.applyHash(composer, hashUpdate);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = NodeSetters.modifier;
                         ComposeUtils.set(composer, setModifier, materialized);
                         ChecklistSection section = block.section;
                         List items = section.items;
@@ -1597,22 +1582,22 @@ public final class ComposeSlotDispatcher implements Function3 {
                         TextViews.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         DpCompanion dpCompanion = DpUnit.Companion;
-                        Modifier listPadding = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
-                        int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        UiModifier listPadding = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
+                        int listHash = Long.hashCode(composer.U());
+                        CompositionLocals listLocals = composer.v();
+                        UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         ComposeUtils.set(composer, setPolicy, listPolicy);
                         ComposeUtils.set(composer, setLocals, listLocals);
                         NodeHashes.update(listHash, composer, setHash, composer, hashUpdate);
                         ComposeUtils.set(composer, setModifier, listModifier);
-                        composer.startReplaceGroup(1381854950);
+                        composer.J0(1381854950);
                         int index = 0;
                         for (Object element : items) {
                             int next = index + 1;
@@ -1628,17 +1613,17 @@ public final class ComposeSlotDispatcher implements Function3 {
                             CompactChecklistItemView.render(item, last, composer, 0);
                             index = next;
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                        Modifier footnoteModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        composer.D(false);
+                        composer.D(true);
+                        UiModifier footnoteModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         String footnote = block.footnote;
                         TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
                         TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle,
                                 composer, 48, 0, 131064);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1654,21 +1639,21 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     FilterBlock block = (FilterBlock) content;
                     ContentScope scope = (ContentScope) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(run != 0, forced)) {
-                        ColorToken marker = TraceMarkers.current;
+                    if (composer.x0(forced, run != 0)) {
+                        TraceMarker marker = TraceMarkers.current;
                         // Filters get only bottom padding, from the small spacing.
                         FilterGroup filters = block.filters;
                         float bottom = AppTheme.current(composer).spacing.small();
                         FilterGroupView.render(filters, Paddings.edgesWithDefaults(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F,
                                 bottom, 7), composer, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1694,13 +1679,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                 {
                     // Reached for every kind not listed, so content must then be a Float or null.
                     Float targetAlpha = (Float) content;
-                    Modifier modifier = (Modifier) arg1;
-                    Composer composerArg = (Composer) arg2;
+                    UiModifier modifier = (UiModifier) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
                     ((Integer) arg3).getClass();
                     modifier.getClass();
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.startReplaceGroup(-1546391196);
-                    ColorToken marker = TraceMarkers.current;
+                    composer.J0(-1546391196);
+                    TraceMarker marker = TraceMarkers.current;
                     // endlessly repeating 0..1 animation over 1300 ms
                     TransitionValues.FloatValue animated = TransitionSupport.animateFloat(
                             TransitionSupport.rememberInfinite(null, composer, 1), 0.0F, 1.0F,
@@ -1708,16 +1693,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                             composer, 4536, 8);
                     // | rather than || calls p on both inputs every time. The AlphaBlock is
                     // rebuilt when either call is true or nothing is stored.
-                    boolean inputsChanged = composer.changed(targetAlpha) | composer.changed(animated);
-                    Object cached = composer.rememberedValue();
+                    boolean inputsChanged = composer.p(targetAlpha) | composer.p(animated);
+                    Object cached = composer.s0();
                     if (inputsChanged || cached == empty) {
                         cached = new AlphaBlock(1, targetAlpha, animated);
-                        composer.updateRememberedValue(cached);
+                        composer.U0(cached);
                     }
                     // The incoming modifier is wrapped in a graphics layer driven by the stored
                     // AlphaBlock.
-                    Modifier result = LayerModifiers.graphicsLayer(modifier, (Function1) cached);
-                    composer.endReplaceGroup();
+                    UiModifier result = LayerModifiers.graphicsLayer(modifier, (Action1) cached);
+                    composer.D(false);
                     return result;
                 }
         }

@@ -1,31 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.core.extension.ModifierKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One Function3 whose behaviour is chosen by kind, which is fixed at construction. Kinds 0 to 19
@@ -54,7 +33,7 @@ public final class ComposeSlotLambda implements Function3 {
         CoreModifiers modifier = CoreModifiers.$$INSTANCE;
         // EMPTY is the sentinel that every slot read below is compared against with ==, so only
         // that exact object counts as an empty slot.
-        Object element = Composer.Companion.getEmpty();
+        VerticalArrangement element = ComposerDefaults.EMPTY;
         // captured is copied to a local once, so every branch uses the same reference for the
         // whole call.
         Function0 function0 = this.captured;
@@ -68,22 +47,22 @@ public final class ComposeSlotLambda implements Function3 {
                 // argument is false. With 0, 1 or 17 it is true. The low bit goes separately as
                 // the first argument. When x0 returns false nothing below is called except A0.
                 // Every composable branch repeats this pattern.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 17) != 16)) {
                     CoreTheme coreTheme = CoreThemeKt.INSTANCE;
                     ColorToggle.Sheet(function0, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             case 1:
                 BoxScope boxScope2 = (BoxScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.x0(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CoreTheme coreTheme1 = CoreThemeKt.INSTANCE;
                     Sheet.Sheet(function0, null, composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unit;
             case 2:
@@ -93,97 +72,97 @@ public final class ComposeSlotLambda implements Function3 {
                 // Each J0 in this branch is matched by a D(false) on every path. There is one pair
                 // inside each arm of the if below and an outer pair that ends just before the
                 // return. A return placed between them would leave the counts unequal.
-                composer3.startReplaceGroup(-756081143);
+                composer3.J0(-756081143);
                 CoreTheme coreTheme2 = CoreThemeKt.INSTANCE;
-                ClickIndication indication = (ClickIndication) composer3.consume(LocalIndicationHolder.LOCAL);
+                ClickIndication indication = (ClickIndication) composer3.t(LocalIndicationHolder.LOCAL);
                 InteractionState interactionState;
                 if (indication instanceof NodeIndication) {
-                    composer3.startReplaceGroup(-1604682242);
-                    composer3.endReplaceGroup();
+                    composer3.J0(-1604682242);
+                    composer3.D(false);
                     interactionState = null;
                 } else {
-                    composer3.startReplaceGroup(-1604549624);
-                    Object s0 = composer3.rememberedValue();
+                    composer3.J0(-1604549624);
+                    Object s0 = composer3.s0();
                     // The InteractionState is created only when the slot returns EMPTY, and the
                     // stored one is reused after that. For a NodeIndication nothing is read or
                     // created, and null is passed on.
                     interactionState = (InteractionState) (s0 == element ? InteractionStates.create(composer3) : s0);
-                    composer3.endReplaceGroup();
+                    composer3.D(false);
                 }
                 Modifier clickableModifier = ClickableFactory.createClickableModifier(CoreModifiers.$$INSTANCE, interactionState, indication, true, null, null, function0);
-                composer3.endReplaceGroup();
+                composer3.D(false);
                 return clickableModifier;
             case 3:
                 Modifier itemModifier = (Modifier) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer4.startReplaceGroup(-473722095);
+                composer4.J0(-473722095);
                 CoreTheme coreTheme3 = CoreThemeKt.INSTANCE;
                 // currentCallback takes part in the change check below, together with the stored
                 // coroutine scope.
                 MutableState currentCallback = androidx.compose.runtime.f.f(function0, composer4);
-                Object s02 = composer4.rememberedValue();
+                Object s02 = composer4.s0();
                 if (s02 == element) {
                     s02 = EffectHost.rememberScope(composer4);
-                    composer4.updateRememberedValue(s02);
+                    composer4.U0(s02);
                 }
                 CoroutineScope coroutineScope2 = (CoroutineScope) s02;
-                Object s03 = composer4.rememberedValue();
+                Object s03 = composer4.s0();
                 if (s03 == element) {
                     // The flag starts false and is stored only on the first pass. Later passes
                     // reuse the same MutableState and hand it to LaunchAction.
                     s03 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composer4.updateRememberedValue(s03);
+                    composer4.U0(s03);
                 }
                 MutableState launchedState = (MutableState) s03;
                 // Combined with the non-short-circuit | so that both e and p run on every pass.
                 // With || the second call would be skipped whenever the first returns true. A new
                 // LaunchAction is built only when either call returns true or the slot still holds
                 // EMPTY. Otherwise the object read by s0 is reused as is.
-                boolean changed3 = composer4.changedInstance(coroutineScope2) | composer4.changed(currentCallback);
-                Object block3 = composer4.rememberedValue();
+                boolean changed3 = composer4.e(coroutineScope2) | composer4.p(currentCallback);
+                Object block3 = composer4.s0();
                 if (changed3 || block3 == element) {
                     block3 = new LaunchAction(coroutineScope2, launchedState, currentCallback, 0);
-                    composer4.updateRememberedValue(block3);
+                    composer4.U0(block3);
                 }
                 Modifier applyModifierBlock = ModifierBlocks.applyModifierBlock(itemModifier, (Function1) block3);
-                composer4.endReplaceGroup();
+                composer4.D(false);
                 return applyModifierBlock;
             case 4:
                 Modifier visibleModifier = (Modifier) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer5.startReplaceGroup(-1864285345);
+                composer5.J0(-1864285345);
                 CoreTheme coreTheme4 = CoreThemeKt.INSTANCE;
                 MutableState currentCallback2 = androidx.compose.runtime.f.f(function0, composer5);
-                Object s04 = composer5.rememberedValue();
+                Object s04 = composer5.s0();
                 if (s04 == element) {
                     s04 = EffectHost.rememberScope(composer5);
-                    composer5.updateRememberedValue(s04);
+                    composer5.U0(s04);
                 }
                 CoroutineScope coroutineScope3 = (CoroutineScope) s04;
-                Object s05 = composer5.rememberedValue();
+                Object s05 = composer5.s0();
                 if (s05 == element) {
                     s05 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composer5.updateRememberedValue(s05);
+                    composer5.U0(s05);
                 }
                 MutableState launchedState2 = (MutableState) s05;
                 // Repeats kind 3 step for step. The two branches differ only in the J0 key and the
                 // last LaunchAction argument, 0 there and 1 here.
-                boolean changed4 = composer5.changedInstance(coroutineScope3) | composer5.changed(currentCallback2);
-                Object block4 = composer5.rememberedValue();
+                boolean changed4 = composer5.e(coroutineScope3) | composer5.p(currentCallback2);
+                Object block4 = composer5.s0();
                 if (changed4 || block4 == element) {
                     block4 = new LaunchAction(coroutineScope3, launchedState2, currentCallback2, 1);
-                    composer5.updateRememberedValue(block4);
+                    composer5.U0(block4);
                 }
                 Modifier applyModifierBlock2 = ModifierBlocks.applyModifierBlock(visibleModifier, (Function1) block4);
-                composer5.endReplaceGroup();
+                composer5.D(false);
                 return applyModifierBlock2;
             case 5:
                 ColumnScope stubScope = (ColumnScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (composer6.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer6.x0(intValue3 & 1, (intValue3 & 17) != 16)) {
                     CoreTheme coreTheme5 = CoreThemeKt.INSTANCE;
                     String collectAsStringState = ComposeHelpers.collectAsStringState((StringKey) SearchRecipesScreen.emptyTitle$delegate.getValue(), composer6, 0);
                     String collectAsStringState2 = ComposeHelpers.collectAsStringState((StringKey) SearchRecipesScreen.emptyMessage$delegate.getValue(), composer6, 0);
@@ -194,65 +173,65 @@ public final class ComposeSlotLambda implements Function3 {
                     Modifier stubModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), DsTheme.current(composer6).colors.surface().main(), ModifierBlocks.RECTANGLE_SHAPE), 0.0f, DsTheme.current(composer6).spacing.stubPadding(), 0.0f, DsTheme.current(composer6).spacing.stubPadding(), 5);
                     ListItemLayout.Content(collectAsStringState, textStyle3, collectAsStringState2, null, collectAsStringState3, function0, false, stubModifier, "search_nothing_found", fillModifier, false, null, buttonColor, null, null, null, null, null, null, null, null, null, null, null, composer6, 905969664, 384, 16772168);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.A0();
                 }
                 return unit;
             case 6:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (composer7.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (composer7.x0(intValue4 & 1, (intValue4 & 17) != 16)) {
                     CoreTheme coreTheme6 = CoreThemeKt.INSTANCE;
                     DsIcon actionIcon = SearchActionIcon.ICON;
-                    boolean p2 = composer7.changed(function0);
-                    Object s06 = composer7.rememberedValue();
+                    boolean p2 = composer7.p(function0);
+                    Object s06 = composer7.s0();
                     if (p2 || s06 == element) {
                         // The wrapper around function0 is rebuilt only when p reports a change in
                         // function0 or the slot is EMPTY, so a new captured value gets a new
                         // CaseAction.
                         s06 = new CaseAction(function0, 16);
-                        composer7.updateRememberedValue(s06);
+                        composer7.U0(s06);
                     }
                     Function1 onAction = (Function1) s06;
                     LinkedHashMap searchParams = SearchAnalytics.PARAMS;
                     DsIcon.Companion iconCompanion = DsIcon.Companion;
                     FiltersKt.IconBar(null, actionIcon, null, false, false, null, null, null, onAction, searchParams, composer7, 0, 0, 16379);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.A0();
                 }
                 return unit;
             case 7:
                 StubScope stubButtonScope = (StubScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (composer8.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (composer8.x0(intValue5 & 1, (intValue5 & 17) != 16)) {
                     CoreTheme coreTheme7 = CoreThemeKt.INSTANCE;
                     Modifier fillModifier7 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     Modifier paddedModifier7 = PaddingModifiers.paddingXYDefault(fillModifier7, 8.0f, 0.0f, 2);
                     ButtonComponents.Button(ComposeHelpers.collectAsStringState((StringKey) FiltersStubStrings.stubButton$delegate.getValue(), composer8, 0), paddedModifier7, ButtonSize.LARGE, ButtonStyle.Secondary, null, null, null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer8, 3504, 805306368, 0, 66584304);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.A0();
                 }
                 return unit;
             case 8:
                 ColumnScope retryScope = (ColumnScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer9.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (composer9.x0(intValue6 & 1, (intValue6 & 17) != 16)) {
                     CoreTheme coreTheme8 = CoreThemeKt.INSTANCE;
                     // The label is a literal here and does not come from a StringKey, unlike the
                     // other branches.
                     TextButtons.TextButton(TextButtonType.PRIMARY, null, "Повторить", false, null, function0, null, null, composer9, 390, 954);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.A0();
                 }
                 return unit;
             case 9:
                 BoxScope errorStubScope = (BoxScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if (composer10.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (composer10.x0(intValue7 & 1, (intValue7 & 17) != 16)) {
                     CoreTheme coreTheme9 = CoreThemeKt.INSTANCE;
                     Alignment.Companion.getClass();
                     AlignmentTypes.Horizontal centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
@@ -261,36 +240,36 @@ public final class ComposeSlotLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.TOP, centerHorizontally, composer10, 48);
                     // Worked example: Long.hashCode folds the high and low halves of U() together,
                     // so 5 gives 5 and 1L << 32 gives 1.
-                    int hashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer10, paddedModifier9);
+                    int hashCode = Long.hashCode(composer10.U());
+                    CompositionLocalMap localMap = composer10.v();
+                    Modifier materialized = ModifierMaterializer.materialize(composer10, paddedModifier9);
                     LayoutNodeKeys.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Guard before any node is opened. invalidApplier is called first. If it
                     // returns, throw null raises a NullPointerException, so nothing below ever
                     // runs with a null applier.
-                    if (composer10.getApplier() == null) {
+                    if (composer10.a == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
                     // Order is fixed: N0 first, then u with the constructor when S is set or X0
                     // when it is not, then the setters. The D(true) at the end of this branch is
                     // paired with this opening.
-                    composer10.startReusableNode();
-                    if (composer10.getInserting()) {
-                        composer10.createNode(constructor);
+                    composer10.N0();
+                    if (composer10.S) {
+                        composer10.u(constructor);
                     } else {
-                        composer10.useNode();
+                        composer10.X0();
                     }
                     // Setters run in one order: measure policy, local map, key hash followed by
                     // its apply step, and the modifier last. Kinds 11 and 16 repeat the same order
                     // for each node.
-                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHash = hashCode;
-                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    ComposeHelpers.applyHash(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+                    ComposeHelpers.applyHash(composer10, ComposeNodeKeys.APPLY_KEY_HASH);
+                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_MODIFIER, materialized);
                     String collectAsStringState5 = ComposeHelpers.collectAsStringState((StringKey) ErrorStubStrings.title$delegate.getValue(), composer10, 0);
                     long titleColor = DsTheme.current(composer10).colors.getText().primary();
                     TextStyle textStyle4 = DsTheme.current(composer10).typography.headings.title;
@@ -305,9 +284,9 @@ public final class ComposeSlotLambda implements Function3 {
                             PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(errorModifier, 1.0f), 0.0f, DsTheme.current(composer10).spacing.contentPadding(), 0.0f, 0.0f, 13), null, null, null, null,
                             null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE,
                             null, false, false, null, composer10, 0, 805306368, 0, 66584316);
-                    composer10.endNode();
+                    composer10.D(true);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.A0();
                 }
                 return unit;
             case 10:
@@ -320,53 +299,53 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 boolean shouldRun11 = (intValue8 & 17) != 16;
                 int flags11 = intValue8 & 1;
-                boolean x0 = composer11.shouldExecute(shouldRun11, flags11);
+                boolean x0 = composer11.x0(flags11, shouldRun11);
                 // applier is read before the gate but checked for null only inside it, right
                 // before the first node is opened.
-                Applier applier = composer11.getApplier();
+                NodeApplier applier = composer11.a;
                 if (x0) {
                     CoreTheme coreTheme10 = CoreThemeKt.INSTANCE;
                     VerticalArrangement top = Arrangement.TOP;
                     Alignment.Companion.getClass();
                     AlignmentTypes.Horizontal start = AlignmentValues.START;
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasure.policy(top, start, composer11, 0);
-                    int hashCode2 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer11, modifier);
+                    int hashCode2 = Long.hashCode(composer11.U());
+                    CompositionLocalMap localMap2 = composer11.v();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer11, modifier);
                     LayoutNodeKeys.Companion.getClass();
-                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     if (applier == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composer11.startReusableNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(constructor2);
+                    composer11.N0();
+                    if (composer11.S) {
+                        composer11.u(constructor2);
                     } else {
-                        composer11.useNode();
+                        composer11.X0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposeHelpers.setProperty(composer11, setMeasurePolicy, columnPolicy2);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
                     ComposeHelpers.setProperty(composer11, setLocalMap, localMap2);
                     Integer keyHash2 = hashCode2;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                     ComposeHelpers.setProperty(composer11, setKeyHash, keyHash2);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeHashApplier applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                     ComposeHelpers.applyHash(composer11, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeHelpers.setProperty(composer11, setModifier, materialized2);
                     AlignmentTypes.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0f), DsTheme.current(composer11).spacing.screenPadding());
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer11, 48);
-                    int hashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, rowModifier);
-                    composer11.startReusableNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(constructor2);
+                    RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer11, 48);
+                    int hashCode3 = Long.hashCode(composer11.U());
+                    CompositionLocalMap localMap3 = composer11.v();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer11, rowModifier);
+                    composer11.N0();
+                    if (composer11.S) {
+                        composer11.u(constructor2);
                     } else {
-                        composer11.useNode();
+                        composer11.X0();
                     }
                     ComposeHelpers.setProperty(composer11, setMeasurePolicy, rowPolicy);
                     ComposeHelpers.setProperty(composer11, setLocalMap, localMap3);
@@ -380,14 +359,14 @@ public final class ComposeSlotLambda implements Function3 {
                     DsIcons.Icon(noResultIcon, iconModifier, 0L, null, null, null, composer11, 0, 60);
                     Modifier textColumnModifier = PaddingModifiers.paddingDefault(new FillModifier(1.0f, true), DsTheme.current(composer11).spacing.textSpacing(), 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy columnPolicy3 = ColumnMeasure.policy(top, start, composer11, 0);
-                    int hashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap4 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer11, textColumnModifier);
-                    composer11.startReusableNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(constructor2);
+                    int hashCode4 = Long.hashCode(composer11.U());
+                    CompositionLocalMap localMap4 = composer11.v();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer11, textColumnModifier);
+                    composer11.N0();
+                    if (composer11.S) {
+                        composer11.u(constructor2);
                     } else {
-                        composer11.useNode();
+                        composer11.X0();
                     }
                     ComposeHelpers.setProperty(composer11, setMeasurePolicy, columnPolicy3);
                     ComposeHelpers.setProperty(composer11, setLocalMap, localMap4);
@@ -404,22 +383,22 @@ public final class ComposeSlotLambda implements Function3 {
                     // first two follow the texts directly. The button below sits between the
                     // second and the third, and moving it across either one changes where it lands
                     // among the nested nodes.
-                    composer11.endNode();
-                    composer11.endNode();
+                    composer11.D(true);
+                    composer11.D(true);
                     Modifier buttonModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(modifier, 1.0f), DsTheme.current(composer11).spacing.screenPadding(), 0.0f, DsTheme.current(composer11).spacing.screenPadding(), DsTheme.current(composer11).spacing.screenPadding(), 2);
                     ButtonComponents.Button(ComposeHelpers.collectAsStringState((StringKey) NoResultStrings.button$delegate.getValue(), composer11, 0), buttonModifier, null, null, null, null, null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer11, 0, 805306368, 0, 66584316);
-                    composer11.endNode();
+                    composer11.D(true);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.A0();
                 }
                 return unit;
             case 12:
                 RowScope filterScope = (RowScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                if (composer12.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (composer12.x0(intValue9 & 1, (intValue9 & 17) != 16)) {
                     CoreTheme coreTheme11 = CoreThemeKt.INSTANCE;
-                    Dp.Companion dpCompanion2 = Dp.Companion;
+                    DpCompanion dpCompanion2 = DpValue.Companion;
                     // A fixed width of 16 comes before the section, independent of the theme
                     // spacing used elsewhere.
                     Spacers.Spacer(composer12, SizeModifiers.width(modifier, 16.0f));
@@ -431,32 +410,32 @@ public final class ComposeSlotLambda implements Function3 {
                     DsIcon.Companion iconCompanion3 = DsIcon.Companion;
                     BannerSection.Section(collectAsStringState10, trashIcon, function0, heightModifier, accentColor, buttonBackground, composer12, 3072, 0);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.A0();
                 }
                 return unit;
             case 13:
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                if (composer13.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                if (composer13.x0(intValue10 & 1, (intValue10 & 17) != 16)) {
                     CoreTheme coreTheme12 = CoreThemeKt.INSTANCE;
                     SpacerComposables.Show(function0, null, 0, composer13, 2);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.A0();
                 }
                 return unit;
             case 14:
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                if (composer14.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                if (composer14.x0(intValue11 & 1, (intValue11 & 17) != 16)) {
                     CoreTheme coreTheme13 = CoreThemeKt.INSTANCE;
                     float topPadding = DsTheme.current(composer14).spacing.contentPadding();
                     // Differs from kind 13 only by a top padding of contentPadding on the modifier
                     // and a final argument of 0 instead of 2.
                     SpacerComposables.Show(function0, PaddingModifiers.paddingDefault(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 0, composer14, 0);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.A0();
                 }
                 return unit;
             case 15:
@@ -467,61 +446,61 @@ public final class ComposeSlotLambda implements Function3 {
                 // clear: 4 if c(intValue12) returns true, 2 if it returns false. Flags that
                 // already carry either bit are left as they are.
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer15.changed(intValue12) ? 4 : 2;
+                    intValue13 |= composer15.c(intValue12) ? 4 : 2;
                 }
                 // The mask widens from 17 to 19 so the 2 bit set above is part of the test.
                 // Incoming 16 becomes 20 or 18. Then 20 & 19 = 16, so the body runs, while 18 & 19
                 // = 18, so A0 is called instead. Bit 4 falls outside the mask and never blocks the
                 // body.
-                if (composer15.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
+                if (composer15.x0(intValue13 & 1, (intValue13 & 19) != 18)) {
                     CoreTheme coreTheme14 = CoreThemeKt.INSTANCE;
                     // In this kind obj is the count itself, not a scope. It is passed as the only
                     // format argument.
                     String collectAsStringState11 = ComposeHelpers.collectAsFormattedString((StringKey) SearchResultStrings.foundCount$delegate.getValue(), new Object[]{Integer.valueOf(intValue12)}, composer15);
                     Map recipesSearchAnalyticsParams = SearchRecipesAnalytics.PARAMS;
-                    boolean p3 = composer15.changed(function0);
-                    Object s07 = composer15.rememberedValue();
+                    boolean p3 = composer15.p(function0);
+                    Object s07 = composer15.s0();
                     if (p3 || s07 == element) {
                         // Same rebuild rule as the other wrappers: only when p flags function0 or
                         // the slot is EMPTY.
                         s07 = new ClickAction(function0, 12);
-                        composer15.updateRememberedValue(s07);
+                        composer15.U0(s07);
                     }
                     FiltersKt.ResultHeader(null, collectAsStringState11, null, null, null, true, false, false, false, null, null, recipesSearchAnalyticsParams, false, function0, (Function1) s07, composer15, 14155776, 0, 48955);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.A0();
                 }
                 return unit;
             case 16:
                 StubScope errorButtonScope = (StubScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                if (composer16.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                if (composer16.x0(intValue14 & 1, (intValue14 & 17) != 16)) {
                     CoreTheme coreTheme15 = CoreThemeKt.INSTANCE;
                     Modifier boxModifier = PaddingModifiers.paddingXYDefault(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, DsTheme.current(composer16).spacing.screenPadding(), 1);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxMeasure.policy(AlignmentValues.CENTER, false);
-                    int hashCode5 = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap5 = composer16.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer16, boxModifier);
+                    int hashCode5 = Long.hashCode(composer16.U());
+                    CompositionLocalMap localMap5 = composer16.v();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer16, boxModifier);
                     LayoutNodeKeys.Companion.getClass();
-                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                    if (composer16.getApplier() == null) {
+                    NodeConstructor constructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                    if (composer16.a == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composer16.startReusableNode();
-                    if (composer16.getInserting()) {
-                        composer16.createNode(constructor3);
+                    composer16.N0();
+                    if (composer16.S) {
+                        composer16.u(constructor3);
                     } else {
-                        composer16.useNode();
+                        composer16.X0();
                     }
-                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
+                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_LOCAL_MAP, localMap5);
                     Integer keyHash5 = hashCode5;
-                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash5);
-                    ComposeHelpers.applyHash(composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetModifier(), materialized5);
+                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_KEY_HASH, keyHash5);
+                    ComposeHelpers.applyHash(composer16, ComposeNodeKeys.APPLY_KEY_HASH);
+                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_MODIFIER, materialized5);
                     String collectAsStringState12 = ComposeHelpers.collectAsStringState((StringKey) SearchResultStrings.errorButton$delegate.getValue(), composer16, 0);
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
@@ -529,47 +508,47 @@ public final class ComposeSlotLambda implements Function3 {
                     // This button passes RECIPES_PARAMS where the other buttons in this class pass
                     // EmptyMap.INSTANCE.
                     ButtonComponents.Button(collectAsStringState12, null, buttonSize, buttonStyle, null, null, null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, recipesSearchAnalyticsParams2, null, false, false, null, composer16, 3456, 0, 0, 66584306);
-                    composer16.endNode();
+                    composer16.D(true);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.A0();
                 }
                 return unit;
             case 17:
                 Modifier notAvailableModifier = (Modifier) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer17.startReplaceGroup(-1148544246);
+                composer17.J0(-1148544246);
                 CoreTheme coreTheme16 = CoreThemeKt.INSTANCE;
                 MutableState currentCallback3 = androidx.compose.runtime.f.f(function0, composer17);
-                Object s08 = composer17.rememberedValue();
+                Object s08 = composer17.s0();
                 if (s08 == element) {
                     s08 = EffectHost.rememberScope(composer17);
-                    composer17.updateRememberedValue(s08);
+                    composer17.U0(s08);
                 }
                 CoroutineScope coroutineScope4 = (CoroutineScope) s08;
-                Object s09 = composer17.rememberedValue();
+                Object s09 = composer17.s0();
                 if (s09 == element) {
                     s09 = new ButtonState();
-                    composer17.updateRememberedValue(s09);
+                    composer17.U0(s09);
                 }
                 ButtonState buttonState = (ButtonState) s09;
                 // All three calls run every time because | does not short-circuit. buttonState
                 // takes part in the check, and it is the object created and stored in the slot
                 // just above.
-                boolean changed17 = composer17.changedInstance(buttonState) | composer17.changedInstance(coroutineScope4) | composer17.changed(currentCallback3);
-                Object block17 = composer17.rememberedValue();
+                boolean changed17 = composer17.e(buttonState) | composer17.e(coroutineScope4) | composer17.p(currentCallback3);
+                Object block17 = composer17.s0();
                 if (changed17 || block17 == element) {
                     block17 = new ScopedAction(buttonState, coroutineScope4, currentCallback3, 18);
-                    composer17.updateRememberedValue(block17);
+                    composer17.U0(block17);
                 }
                 Modifier applyModifierBlock3 = ModifierBlocks.applyModifierBlock(notAvailableModifier, (Function1) block17);
-                composer17.endReplaceGroup();
+                composer17.D(false);
                 return applyModifierBlock3;
             case 18:
-                BoxScopeInstance searchResultScope = (BoxScopeInstance) obj;
+                BoxScopeHolder searchResultScope = (BoxScopeHolder) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                if (composer18.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                if (composer18.x0(intValue15 & 1, (intValue15 & 17) != 16)) {
                     CoreTheme coreTheme17 = CoreThemeKt.INSTANCE;
                     Modifier messageModifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingXYDefault(SizeModifiers.fillWidth(GraphicsModifier.layer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 0, 0, 1048575), 1.0f), DsTheme.current(composer18).spacing.screenPadding(), 0.0f, 2), 0.0f, DsTheme.current(composer18).spacing.topInset(), 0.0f, DsTheme.current(composer18).spacing.bottomInset(), 5);
                     ValidationState.Text hint = new ValidationState.Text(null, ComposeHelpers.collectAsStringState((StringKey) SearchFieldStrings.message$delegate.getValue(), composer18, 0), HintIcon.DEFAULT, false, null, HintStyle.DEFAULT, 0, null, 217, null);
@@ -577,7 +556,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int flags18 = ValidationState.Text.STABILITY | 0x1b0;
                     ValidationMessages.Message(hint, false, composeMessageState, messageModifier, null, null, null, function0, null, null, null, null, composer18, flags18, 3952);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.A0();
                 }
                 return unit;
             case 19:
@@ -603,35 +582,35 @@ public final class ComposeSlotLambda implements Function3 {
                 Modifier visibleOnceModifier = (Modifier) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer19.startReplaceGroup(683273528);
+                composer19.J0(683273528);
                 CoreTheme coreTheme18 = CoreThemeKt.INSTANCE;
                 // The flag starts as false and is stored once. The effect and the
                 // FrameCallbackHolder below share this one MutableState.
-                Object s010 = composer19.rememberedValue();
+                Object s010 = composer19.s0();
                 if (s010 == element) {
                     s010 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composer19.updateRememberedValue(s010);
+                    composer19.U0(s010);
                 }
                 MutableState mutableState2 = (MutableState) s010;
                 Boolean visible = (Boolean) mutableState2.getValue();
-                boolean p4 = composer19.changed(function0);
-                Object s011 = composer19.rememberedValue();
+                boolean p4 = composer19.p(function0);
+                Object s011 = composer19.s0();
                 if (p4 || s011 == element) {
                     s011 = new VisibleOnceEffect(function0, mutableState2, null, 2);
-                    composer19.updateRememberedValue(s011);
+                    composer19.U0(s011);
                 }
                 // visible is read on each call and passed as the last argument. VisibleOnceEffect
                 // is rebuilt only when p reports a change in captured or the slot is EMPTY.
                 EffectHost.launchedEffect(composer19, (Function2) s011, visible);
-                Object s012 = composer19.rememberedValue();
+                Object s012 = composer19.s0();
                 if (s012 == element) {
                     // Built once, only when the slot is EMPTY, and never rebuilt, unlike the
                     // effect above. It keeps the MutableState stored at first use.
                     s012 = new FrameCallbackHolder(mutableState2, 12);
-                    composer19.updateRememberedValue(s012);
+                    composer19.U0(s012);
                 }
                 Modifier positionedModifier = ComposeSupport.attachCallback(visibleOnceModifier, (Function1) s012);
-                composer19.endReplaceGroup();
+                composer19.D(false);
                 return positionedModifier;
         }
     }

@@ -1,15 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * variant 0 draws a row of count skeleton placeholders. Any other variant draws one list tile at
@@ -38,43 +29,43 @@ public final class ComposeSlotLambda2 implements Function4 {
                 boolean changed = (flags & 0x81) != 128;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, forceFlag)) {
+                if (composerImpl.x0(forceFlag, changed)) {
                     ComposeEntry entry = ComposeGlobals.ENTRY;
-                    Modifier modifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
+                    Modifier modifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), IntrinsicSize.Max);
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).dimensions.itemSpacing());
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap localMap = composerImpl.v();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
                     // A node can be emitted only when the composer has field a set. Otherwise
                     // composition stops here.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When S is set a new node is created; otherwise the existing node is reused.
                     // In both cases the NodeUpdater.set calls below then apply.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.S) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    NodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    composerImpl.startReplaceGroup(-1461928474);
+                    NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositeKeyHash, boxedKeyHash);
+                    NodeUpdater.reconcile(composerImpl, UiNodeCompanion.applyOnDeactivated);
+                    NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
+                    composerImpl.J0(-1461928474);
                     // One placeholder cell per slot, each taking an equal share of the row
                     for (int i = 0; i < this.count; i++) {
                         SkeletonPlaceholder.render(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), null, false, composerImpl, 0, 6);
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composerImpl.D(false);
+                    composerImpl.D(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -94,7 +85,7 @@ public final class ComposeSlotLambda2 implements Function4 {
                 boolean changed = (flags & 0x91) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, forceFlag)) {
+                if (composerImpl.x0(forceFlag, changed)) {
                     ComposeEntry entry = ComposeGlobals.ENTRY;
                     boolean isFirst = position == 0;
                     // Only index 3 is marked last, whatever the number of items.

@@ -1,20 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.unit.Dp;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.giftToys.presentation.delegate.ComposableSingletons$GiftsBlockTitleADKt;
 import seltevel.app.delivery.catalog.promos.gift.presentation.components.ComposableSingletons$GiftProgressViewKt;
 import seltevel.app.delivery.promoTerms.widget.ComposableSingletons$GetToysToggleKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of thirty fixed bodies, chosen by the index given at construction. Indices 0 to 28 have
@@ -22,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * types depend on the case, so a wrong pairing of index and arguments fails with a
  * ClassCastException.
  */
-public final class ComposeSlotLambda3 implements Function2 {
+public final class ComposeSlotLambda3 implements TwoArgFunction {
     /**
      * Fixed for the life of the instance, so one object always runs the same branch.
      */
@@ -48,74 +38,74 @@ public final class ComposeSlotLambda3 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ProgressIndicatorStyles progressIndicatorStyles = ProgressIndicatorStyles.INSTANCE;
                 // The first argument is the low bit of the flags, and the second is false only
                 // when the two low bits are exactly 2. For example, flags 2 gives (0, false) and
                 // goes to the else branch, flags 3 gives (1, true), and flags 6 gives (0, false)
                 // because 6 & 3 is 2. Every case below that takes a composer uses this same test.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     ProgressIndicators.show(null, IndicatorSize.MEDIUM, IndicatorKind.PRODUCT, null, composer, 432, 9);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ProgressIndicatorStyles progressIndicatorStyles = ProgressIndicatorStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     OutlineUtils.Divider(ProgressIndicatorStyles.FIRST_SPEC, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     String str = "id";
                     ButtonComponents.TextButton(str, null, 0L, null, SharedHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 LottieHolder lottieHolder = LottieHolder.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // The third argument is a function that is stored the first time and then read
                     // back, so later passes get the same instance and do not build a new one.
                     FoodMonoVideoFeedIngredientsUi foodMonoVideoFeedIngredientsUi = PanelContent4.DefaultState;
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.s0();
                     if (rememberedValue == empty) {
                         rememberedValue = new ComposableSingletonsProvider(11);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.U0(rememberedValue);
                     }
-                    Function0 action = (Function0) rememberedValue;
+                    NoArgFunction action = (NoArgFunction) rememberedValue;
                     PanelContent4.PluralItemContent(foodMonoVideoFeedIngredientsUi, EmptyMapping.INSTANCE, action, null, composer, 440);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ConfigHolder25 configHolder25 = ConfigHolder25.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    DimensionTokens dimensionTokens = DpValue.dp;
                     // Fixed size of 189 by 173 in dp units.
                     ModifierChain sized = SizeModifiers.size(modifierRoot, 189.0f, 173.0f);
                     // The drawable is read from a lazy holder, and its value is fetched on every
@@ -126,43 +116,43 @@ public final class ComposeSlotLambda3 implements Function2 {
                     Provider22.instance.getClass();
                     ColorUtils.tint(load, null, sized, null, ScaleOptions.defaultScale, 0.0f, null, composer, Player.$stable | 0x61b0, 104);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 PaginationStyles paginationStyles = PaginationStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     StatusTextComposable.Instance.Content(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 PaginationStyles paginationStyles = PaginationStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // The background brush is read from the current theme on every pass, so a
                     // theme change takes effect the next time this runs.
                     ModifierChain background = BackgroundModifiers.background(modifierRoot, ThemeAccess.current(composer).colors.brush().getValue(), ColorSpaces.rectangleShape);
                     ActionTarget spacing = ItemSpacing.defaultSpacing;
                     Alignment4.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
+                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
                     // Narrows a long to an int by XOR-ing its two 32-bit halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.U());
+                    LocalValueMap localValues = composer.v();
                     ModifierChain composed = ModifierComposer.composed(composer, background);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                     // a node can only be emitted when an applier is attached
-                    if (composer.getApplier() == null) {
+                    if (composer.a == null) {
                         // The throw after the check is never reached when the check itself throws.
                         // It also ends the branch for the compiler, so the code below can rely on
                         // the field being set.
@@ -171,296 +161,296 @@ public final class ComposeSlotLambda3 implements Function2 {
                     }
                     // Exactly one of the two calls in the following if-else runs before the
                     // setters below. The setters must stay after that choice.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // Each node property is written only when it differs from the stored one. Keep
                     // this order of setters, because each setter call goes through the composer in
                     // sequence.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositionLocals, localValues);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setReferenceCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, composed);
                     // Three fixed strings in a fixed order. The list has the same three entries on
                     // every pass.
-                    List items = CollectionsKt.listOf(new String[]{"Покажи рецепты с курицей", "Что по отменам?", "Посоветуй что-нибудь на ужин"});
+                    List items = ListFactory.of(new String[]{"Покажи рецепты с курицей", "Что по отменам?", "Посоветуй что-нибудь на ужин"});
                     // The two values are read one after another and cast to different function
                     // types. Swapping the reads, or adding one between them, would pair a stored
                     // value with the wrong cast and fail on a later pass.
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableLambdaDispatcher2(10);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function1 itemHandler = (Function1) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(12);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
                     // The list content is emitted between the node opened above and the call on
                     // the next line, so it belongs inside that node.
-                    ItemListContent.show(items, itemHandler, (Function0) secondValue, composer, 438);
+                    ItemListContent.show(items, itemHandler, (NoArgFunction) secondValue, composer, 438);
                     // Pairs with the node opened above. It must run after all content meant for
                     // that node and before the branch returns.
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 PaginationStyles paginationStyles = PaginationStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     ModifierChain background = BackgroundModifiers.background(modifierRoot, ThemeAccess.current(composer).colors.brush().getValue(), ColorSpaces.rectangleShape);
                     ActionTarget spacing = ItemSpacing.defaultSpacing;
                     Alignment4.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.topBias, composer, 0);
+                    int hashCode = Long.hashCode(composer.U());
+                    LocalValueMap localValues = composer.v();
                     ModifierChain composed = ModifierComposer.composed(composer, background);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    if (composer.a == null) {
                         Assertions.check();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositionLocals, localValues);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setReferenceCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    Object firstValue = composer.rememberedValue();
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, composed);
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableLambdaDispatcher2(11);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function1 itemHandler = (Function1) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(13);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
-                    Function0 action = (Function0) secondValue;
+                    NoArgFunction action = (NoArgFunction) secondValue;
                     // Same layout as case 6, but it passes an empty list, so no items come from
                     // this case.
                     ItemListContent.show(EmptyListValue.INSTANCE, itemHandler, action, composer, 438);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 SectionRenderer sectionRenderer = SectionRenderer.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 SectionRenderer sectionRenderer = SectionRenderer.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 SectionRenderer sectionRenderer = SectionRenderer.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableSingletonsProvider(14);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function0 action = (Function0) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(15);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
                     // Both callbacks are remembered separately, in this order. Changing the order
                     // breaks the pairing of stored values and reads on later passes.
-                    ModuleFactory.build(action, (Function0) secondValue, null, false, false, SectionRenderer.secondFormat, null, null, null, null, false, composer, 196662, 2012);
+                    ModuleFactory.build(action, (NoArgFunction) secondValue, null, false, false, SectionRenderer.secondFormat, null, null, null, null, false, composer, 196662, 2012);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 11:
                 // Delegates both arguments unchanged. The second is cast to Integer but not
                 // unboxed here, so a null is passed through.
-                return ComposableSingletons$GetToysToggleKt.enabledToggleContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$GetToysToggleKt.enabledToggleContent((ComposerApi) obj, (Integer) obj2);
             case 12:
-                return ComposableSingletons$GetToysToggleKt.disabledToggleContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$GetToysToggleKt.disabledToggleContent((ComposerApi) obj, (Integer) obj2);
             case 13: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TypographySpecs typographySpecs = TypographySpecs.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // Only one callback is remembered here. The widget is built with fixed texts
                     // on every pass.
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableSingletonsProvider(17);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    CartWidgetsKt.lackWidget(null, "", "Игрушка АмНям", "Игрушки временно отсутствуют", "demoapp://gift-info.example", (Function0) firstValue, composer, 224688, 1);
+                    CartWidgetsKt.lackWidget(null, "", "Игрушка АмНям", "Игрушки временно отсутствуют", "demoapp://gift-info.example", (NoArgFunction) firstValue, composer, 224688, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TypographySpecs typographySpecs = TypographySpecs.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // Three stored values are read in sequence: a one-argument handler first, then
                     // two no-argument actions. The casts below depend on this order.
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableLambdaDispatcher2(14);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function1 itemHandler = (Function1) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(18);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
-                    Function0 action = (Function0) secondValue;
-                    Object thirdValue = composer.rememberedValue();
+                    NoArgFunction action = (NoArgFunction) secondValue;
+                    Object thirdValue = composer.s0();
                     if (thirdValue == empty) {
                         thirdValue = new ComposableSingletonsProvider(19);
-                        composer.updateRememberedValue(thirdValue);
+                        composer.U0(thirdValue);
                     }
                     // Same widget as case 17, with shorter fixed texts.
-                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНям", null, "Подарок", "Добавить", false, "demoapp://gift-info.example", itemHandler, action, (Function0) thirdValue, null, composer, 920350128, 54, 1);
+                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНям", null, "Подарок", "Добавить", false, "demoapp://gift-info.example", itemHandler, action, (NoArgFunction) thirdValue, null, composer, 920350128, 54, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TypographySpecs typographySpecs = TypographySpecs.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // Two stored values: the one-argument handler comes first, then the
                     // no-argument action.
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableLambdaDispatcher2(15);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function1 itemHandler = (Function1) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(20);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
-                    CartWidgetsKt.deleteWidget(null, "", "Игрушка АмНям", null, "2 шт.", "Подарок", false, "demoapp://gift-info.example", itemHandler, (Function0) secondValue, null, composer, 920350128, 6, 1);
+                    CartWidgetsKt.deleteWidget(null, "", "Игрушка АмНям", null, "2 шт.", "Подарок", false, "demoapp://gift-info.example", itemHandler, (NoArgFunction) secondValue, null, composer, 920350128, 6, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TypographySpecs typographySpecs = TypographySpecs.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableSingletonsProvider(23);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function0 action = (Function0) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(24);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
                     // The fourth text contains a line break, so it is shown on two lines.
-                    CartWidgetsKt.addItemsWidget(null, "", "Игрушка АмНям", "Добавьте товаров \nна 300 ₽ — получите подарок", "Подарок", "demoapp://gift-info.example", action, (Function0) secondValue, composer, 14380464, 1);
+                    CartWidgetsKt.addItemsWidget(null, "", "Игрушка АмНям", "Добавьте товаров \nна 300 ₽ — получите подарок", "Подарок", "demoapp://gift-info.example", action, (NoArgFunction) secondValue, composer, 14380464, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TypographySpecs typographySpecs = TypographySpecs.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableLambdaDispatcher2(16);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function1 itemHandler = (Function1) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    OneArgFunction itemHandler = (OneArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableSingletonsProvider(21);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
-                    Function0 action = (Function0) secondValue;
-                    Object thirdValue = composer.rememberedValue();
+                    NoArgFunction action = (NoArgFunction) secondValue;
+                    Object thirdValue = composer.s0();
                     if (thirdValue == empty) {
                         thirdValue = new ComposableSingletonsProvider(22);
-                        composer.updateRememberedValue(thirdValue);
+                        composer.U0(thirdValue);
                     }
                     // Uses longer repeated texts than case 14, while the handlers and flags are
                     // the same.
-                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНямАмНямАмНямАмНямАмНям", "Случайный из коллекции", "подарок на подарке", "Добавить 2 штДобавить 2 шт", false, "demoapp://gift-info.example", itemHandler, action, (Function0) thirdValue, null, composer, 920350128, 54, 1);
+                    CartWidgetsKt.addToCartWidget(null, "", "Игрушка АмНямАмНямАмНямАмНямАмНям", "Случайный из коллекции", "подарок на подарке", "Добавить 2 штДобавить 2 шт", false, "demoapp://gift-info.example", itemHandler, action, (NoArgFunction) thirdValue, null, composer, 920350128, 54, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 18:
                 // Cases 18 to 20 only delegate, and they cast the first argument to ComposerApi,
                 // not to the composer type used elsewhere.
-                return ComposableSingletons$GiftProgressViewKt.previewContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$GiftProgressViewKt.previewContent((ComposerApi) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$GiftsBlockTitleADKt.giftsBlockTitleContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$GiftsBlockTitleADKt.giftsBlockTitleContent((ComposerApi) obj, (Integer) obj2);
             case 20:
-                return ComposableSingletons$GiftsBlockTitleADKt.titleWrapperContent((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$GiftsBlockTitleADKt.titleWrapperContent((ComposerApi) obj, (Integer) obj2);
             case 21: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ReadyStateHolder readyStateHolder = ReadyStateHolder.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // In all four card cases the integer amount is ten times the float: 2800 with
                     // 280.0, and 5240 with 524.0.
@@ -473,15 +463,15 @@ public final class ComposeSlotLambda3 implements Function2 {
                     // callback index.
                     ClubScreens.ExpandableCard(new CardState(code, content, balance, false, 8, null), null, new CardCallbacks(0), null, false, null, null, false, null, null, composer, 0, 1018);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ReadyStateHolder readyStateHolder = ReadyStateHolder.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     ReadyState5 code = new ReadyState5("qr-a", "fingerprint-a");
                     ReadyState4 amount = new ReadyState4(5240, 524.0f);
@@ -490,15 +480,15 @@ public final class ComposeSlotLambda3 implements Function2 {
                     ContentMarker content = ContentMarker.INSTANCE;
                     ClubScreens.ExpandableCard(new CardState(code, content, balance, false, 8, null), null, new CardCallbacks(1), null, false, null, null, false, null, null, composer, 0, 1018);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ReadyStateHolder readyStateHolder = ReadyStateHolder.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     ReadyState5 code = new ReadyState5("qr-a", "fingerprint-a");
                     // Same amounts and level as case 21, but the card content is an order key, not
@@ -509,15 +499,15 @@ public final class ComposeSlotLambda3 implements Function2 {
                     BalanceLoaded balance = new BalanceLoaded(amount, level);
                     ClubScreens.ExpandableCard(new CardState(code, activeOrderKey, balance, false, 8, null), null, new CardCallbacks(2), null, false, null, null, false, null, null, composer, 0, 1018);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 ReadyStateHolder readyStateHolder = ReadyStateHolder.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     ReadyState5 code = new ReadyState5("qr-a", "fingerprint-a");
                     SelectionType selectionType = SelectionType.Select;
@@ -532,7 +522,7 @@ public final class ComposeSlotLambda3 implements Function2 {
                     // holds an amount but no level.
                     ClubScreens.ExpandableCard(new CardState(code, categorySelection, balanceEmpty, false, 8, null), null, new CardCallbacks(3), null, false, null, null, false, null, ReadyStateHolder.defaultModifier, composer, 805306368, 506);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -548,91 +538,91 @@ public final class ComposeSlotLambda3 implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TextPreviewStyles textPreviewStyles = TextPreviewStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // The label is read from a lazy text resource on each pass and turned into a
                     // String before the button is built.
-                    String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.primaryLabel.getValue(), composer, 0);
+                    String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants.primaryLabel.getValue(), composer, 0);
                     ButtonComponents.TextButton(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).textStyles.title.color, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TextPreviewStyles textPreviewStyles = TextPreviewStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.secondaryLabel.getValue(), composer, 0);
+                    String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants.secondaryLabel.getValue(), composer, 0);
                     // Same as case 26, but with the secondary label and the subtitle's secondary
                     // colour.
                     ButtonComponents.TextButton(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).textStyles.subtitle.secondaryColor, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 28: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TextPreviewStyles textPreviewStyles = TextPreviewStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     NoOpMarker noOpMarker = OfferSections.defaultCallbacks;
                     OfferListeners offerListeners = OfferSections.defaultListeners;
                     Unset unset = Unset.INSTANCE;
                     // A no-argument action is remembered first, then a one-argument handler. The
                     // casts that follow depend on this order.
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableSingletonsProvider(25);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function0 action = (Function0) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableLambdaDispatcher2(20);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
-                    Function1 itemHandler = (Function1) secondValue;
+                    OneArgFunction itemHandler = (OneArgFunction) secondValue;
                     // Case 28 and the default branch differ only in the second argument and in
                     // which stored functions they create.
                     OfferSections.OfferStateContent(null, OfferNoop.INSTANCE, noOpMarker, offerListeners, unset, action, itemHandler, composer, 1797552, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             // Runs for every index that is not 0 to 28, not only 29.
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
                 TextPreviewStyles textPreviewStyles = TextPreviewStyles.INSTANCE;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     NoOpMarker noOpMarker = OfferSections.defaultCallbacks;
                     OfferListeners offerListeners = OfferSections.defaultListeners;
                     Unset unset = Unset.INSTANCE;
-                    Object firstValue = composer.rememberedValue();
+                    Object firstValue = composer.s0();
                     if (firstValue == empty) {
                         firstValue = new ComposableSingletonsProvider(26);
-                        composer.updateRememberedValue(firstValue);
+                        composer.U0(firstValue);
                     }
-                    Function0 action = (Function0) firstValue;
-                    Object secondValue = composer.rememberedValue();
+                    NoArgFunction action = (NoArgFunction) firstValue;
+                    Object secondValue = composer.s0();
                     if (secondValue == empty) {
                         secondValue = new ComposableLambdaDispatcher2(21);
-                        composer.updateRememberedValue(secondValue);
+                        composer.U0(secondValue);
                     }
-                    Function1 itemHandler = (Function1) secondValue;
+                    OneArgFunction itemHandler = (OneArgFunction) secondValue;
                     OfferSections.OfferStateContent(null, ContinuationOutcome.INSTANCE, noOpMarker, offerListeners, unset, action, itemHandler, composer, 1797552, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -1,21 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-
 // Composable lambda bodies, selected by index.
-public final class ComposeSlotLambda4 implements Function3 {
+public final class ComposeSlotLambda4 implements TriFunction {
     /**
      * Fixed at construction, so a given instance runs the same branch on every call.
      */
@@ -35,19 +21,19 @@ public final class ComposeSlotLambda4 implements Function3 {
      */
     private final Object renderSpacer(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        Composer composerApi = (Composer) obj2;
+        UiComposer composerApi = (UiComposer) obj2;
         int composerStateFlag = (Integer) obj3;
         ConfigHolder8 configHolder8 = ConfigHolder8.instance;
         // The body runs unless the parameters are unchanged and the group can be skipped.
         boolean dirty = (composerStateFlag & 0x11) != 16;
         int forceFlag = composerStateFlag & 1;
-        ComposerImpl spacerComposer = (ComposerImpl) composerApi;
-        if (spacerComposer.shouldExecute(dirty, forceFlag)) {
+        androidx.compose.runtime.a spacerComposer = (androidx.compose.runtime.a) composerApi;
+        if (spacerComposer.x0(forceFlag, dirty)) {
             ResEntry marker = Res1.tertiary;
             float height = ComposerUtils.currentTheme(spacerComposer).spacing.getValue();
-            SharedUtils2.updateComposable(spacerComposer, SizeModifiers.height(Modifier.Companion, height));
+            SharedUtils2.updateComposable(spacerComposer, SizeModifiers.height(ModifierCompanion.instance, height));
         } else {
-            spacerComposer.skipToGroupEnd();
+            spacerComposer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -57,18 +43,18 @@ public final class ComposeSlotLambda4 implements Function3 {
      */
     private final Object renderText(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        Composer composerApi = (Composer) obj2;
+        UiComposer composerApi = (UiComposer) obj2;
         int composerStateFlag = (Integer) obj3;
         DefaultConfig4 defaultConfig4 = DefaultConfig4.instance;
         boolean dirty = (composerStateFlag & 0x11) != 16;
         int forceFlag = composerStateFlag & 1;
-        ComposerImpl spacerComposer = (ComposerImpl) composerApi;
-        if (spacerComposer.shouldExecute(dirty, forceFlag)) {
+        androidx.compose.runtime.a spacerComposer = (androidx.compose.runtime.a) composerApi;
+        if (spacerComposer.x0(forceFlag, dirty)) {
             ResEntry marker = Res1.tertiary;
             ComposeSectionsKt.TitleText(ComposeNodeSetter.collectAsStringState(
                     (StringResource) StringResourcesHolder.lazyValueUpperG.getValue(), spacerComposer, 0), spacerComposer, 0);
         } else {
-            spacerComposer.skipToGroupEnd();
+            spacerComposer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -79,51 +65,51 @@ public final class ComposeSlotLambda4 implements Function3 {
      */
     private final Object renderSearchEmptyIcon(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        Composer composerApi = (Composer) obj2;
+        UiComposer composerApi = (UiComposer) obj2;
         int composerStateFlag = (Integer) obj3;
         DefaultConfigHolder4 configHolder4 = DefaultConfigHolder4.INSTANCE;
         boolean dirty = (composerStateFlag & 0x11) != 16;
         int forceFlag = composerStateFlag & 1;
-        ComposerImpl spacerComposer = (ComposerImpl) composerApi;
-        if (spacerComposer.shouldExecute(dirty, forceFlag)) {
+        androidx.compose.runtime.a spacerComposer = (androidx.compose.runtime.a) composerApi;
+        if (spacerComposer.x0(forceFlag, dirty)) {
             ResEntry marker = Res1.tertiary;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            Dp.Companion dpCompanion = Dp.Companion;
-            Modifier columnModifier = PaddingOf.paddingSymmetric(fullSize, 0.0F, 32.0F, 1);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            DimensionTokens dpCompanion = DpValue.companion;
+            UiModifier columnModifier = PaddingOf.paddingSymmetric(fullSize, 0.0F, 32.0F, 1);
             AxisAlignment.Horizontal alignment = BiasAlignments.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Spacing.top, alignment, spacerComposer, 48);
+            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(Spacing.top, alignment, spacerComposer, 48);
             // Long.hashCode folds the two 32-bit halves with XOR. For U() = 0x0000000100000002 the
             // result is 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(spacerComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = spacerComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(spacerComposer, columnModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int hashCode = Long.hashCode(spacerComposer.U());
+            LocalValueMap localMap = spacerComposer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(spacerComposer, columnModifier);
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // If throwNoApplier ever returns, "throw null" raises a NullPointerException, so no
             // path continues past this check with a null a.
-            if (spacerComposer.getApplier() == null) {
+            if (spacerComposer.a == null) {
                 CoroutineContextDefaults.throwNoApplier();
                 throw null;
             }
             // Emits the layout node and applies its properties.
-            spacerComposer.startReusableNode();
-            if (spacerComposer.getInserting()) {
-                spacerComposer.createNode(constructor);
+            spacerComposer.N0();
+            if (spacerComposer.S) {
+                spacerComposer.u(constructor);
             } else {
-                spacerComposer.useNode();
+                spacerComposer.X0();
             }
             // The five node setters run in this same order for every node emitted in this class;
             // keep edits uniform across branches.
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
             // Boxed so the key hash can be handed to updateIfChanged like the other node values.
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
             ComposeNodeSetter.rememberCallback(spacerComposer, ComposeNodeKeyRef.InitBlock);
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetModifier, materialized);
             // A static field shared by every instance. It is read on each composition, and the
             // builder runs only while it is still null.
-            VectorIcon icon = SharedIconStateHolder.state;
+            VectorIcon icon = SharedStateHolder.state;
             // The icon is built once and cached.
             if (icon == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("SearchEmptyIconTC4", 128.0F, 53.0F, 128.0F, 53.0F, 0L, 0,
@@ -288,26 +274,26 @@ public final class ComposeSlotLambda4 implements Function3 {
                 // The built icon is stored before first use, so later compositions skip the
                 // builder entirely.
                 icon = builder.build();
-                SharedIconStateHolder.state = icon;
+                SharedStateHolder.state = icon;
             }
             ColorUtils.icon(ListItemBuilder.rememberItemState(icon, spacerComposer), null, null, null, null, 0.0F, null,
                     spacerComposer, 56, 124);
             BoundsConverter.applyBounds(spacerComposer, 6);
-            Modifier titleModifier = ComposeHelpers.withTestTag(PointerModifiers.withTouchSlopReset(
+            UiModifier titleModifier = ComposeHelpers.withTestTag(PointerModifiers.withTouchSlopReset(
                     PaddingOf.paddingSymmetric(SizeModifiers.fillMaxSize(modifier, 1.0F), 48.0F, 0.0F, 2)),
                     SearchTags.nothingFoundTitle);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResourcesHolder.lazyValueH.getValue(),
                     spacerComposer, 0);
-            TextStyle textStyle = ComposerUtils.currentTheme(spacerComposer).styles.primaryStyles.caption;
+            TextStyle2 textStyle = ComposerUtils.currentTheme(spacerComposer).styles.primaryStyles.caption;
             long textColor = ComposerUtils.currentTheme(spacerComposer).colors.getText().getPrimary();
             int textAlign = ThemeConfig.CENTER;
             ButtonComponents.TextButton(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null,
                     new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, textStyle, spacerComposer, 0, 0, 130040);
             // Matches the N0 call above. The icon and the text are emitted between the two, and
             // every branch here that calls N0 ends with D(true) before returning.
-            spacerComposer.endNode();
+            spacerComposer.D(true);
         } else {
-            spacerComposer.skipToGroupEnd();
+            spacerComposer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -318,27 +304,27 @@ public final class ComposeSlotLambda4 implements Function3 {
      */
     private final Object renderLabel(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        Composer composerApi = (Composer) obj2;
+        UiComposer composerApi = (UiComposer) obj2;
         int composerStateFlag = (Integer) obj3;
         FieldTypes fieldTypes = FieldTypes.INSTANCE;
         boolean dirty = (composerStateFlag & 0x11) != 16;
         int forceFlag = composerStateFlag & 1;
-        ComposerImpl spacerComposer = (ComposerImpl) composerApi;
-        if (spacerComposer.shouldExecute(dirty, forceFlag)) {
+        androidx.compose.runtime.a spacerComposer = (androidx.compose.runtime.a) composerApi;
+        if (spacerComposer.x0(forceFlag, dirty)) {
             ResEntry marker = Res1.tertiary;
             float top = ComposerUtils.currentTheme(spacerComposer).spacing.getDp();
             float start = ComposerUtils.currentTheme(spacerComposer).spacing.getDp();
             float end = ComposerUtils.currentTheme(spacerComposer).spacing.getDp();
-            Modifier labelModifier = PaddingOf.paddingOf(Modifier.Companion, start, top, end, 0.0F, 8);
+            UiModifier labelModifier = PaddingOf.paddingOf(ModifierCompanion.instance, start, top, end, 0.0F, 8);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResourcesHolder.labelValue.getValue(),
                     spacerComposer, 0);
-            TextStyle secondaryText = ComposerUtils.currentTheme(spacerComposer).styles.secondaryStyles.text;
-            TextStyle labelStyle = TextStyle2.copy(secondaryText, 0L, 0L, FontWeights.normal, null, null, 0L, null, null, 0,
+            TextStyle2 secondaryText = ComposerUtils.currentTheme(spacerComposer).styles.secondaryStyles.text;
+            TextStyle2 labelStyle = TextStyle2.merge(secondaryText, 0L, 0L, FontWeights.normal, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777211);
             TextCard.renderItem(new ButtonState(title, false, null, labelStyle, null, null, null, 116, null), labelModifier,
                     null, null, null, spacerComposer, 0, 28);
         } else {
-            spacerComposer.skipToGroupEnd();
+            spacerComposer.A0();
         }
         return UnitValue.INSTANCE;
     }
@@ -348,25 +334,25 @@ public final class ComposeSlotLambda4 implements Function3 {
      */
     private final Object renderDivider(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        Composer composerApi = (Composer) obj2;
+        UiComposer composerApi = (UiComposer) obj2;
         int composerStateFlag = (Integer) obj3;
         FieldTypes fieldTypes = FieldTypes.INSTANCE;
         boolean dirty = (composerStateFlag & 0x11) != 16;
         int forceFlag = composerStateFlag & 1;
-        ComposerImpl spacerComposer = (ComposerImpl) composerApi;
-        if (spacerComposer.shouldExecute(dirty, forceFlag)) {
+        androidx.compose.runtime.a spacerComposer = (androidx.compose.runtime.a) composerApi;
+        if (spacerComposer.x0(forceFlag, dirty)) {
             ResEntry marker = Res1.tertiary;
             ContentColors.setComposableContentAlt(ComposerUtils.currentTheme(spacerComposer).spacing,
-                    Modifier.Companion, spacerComposer);
+                    ModifierCompanion.instance, spacerComposer);
         } else {
-            spacerComposer.skipToGroupEnd();
+            spacerComposer.A0();
         }
         return UnitValue.INSTANCE;
     }
 
     /**
      * Each index expects its own argument types: o must match the cast in the chosen branch, o1
-     * must be an ComposerImpl, and o2 a non-null Integer. A mismatch throws
+     * must be an androidx.compose.runtime.a, and o2 a non-null Integer. A mismatch throws
      * ClassCastException, and a null o2 throws NullPointerException on unboxing. Every path
      * returns UnitValue.INSTANCE.
      */
@@ -377,7 +363,7 @@ public final class ComposeSlotLambda4 implements Function3 {
         int index = this.index;
         // Flag bit marking a changed first parameter.
         int changedBit = 4;
-        Modifier.Companion baseModifier = Modifier.Companion;
+        ModifierCompanion baseModifier = ModifierCompanion.instance;
         UnitValue unit = UnitValue.INSTANCE;
         // Never reassigned, so every "? true : unchanged" below evaluates to the comparison alone.
         boolean unchanged = false;
@@ -385,165 +371,165 @@ public final class ComposeSlotLambda4 implements Function3 {
             case 0:
                 {
                     String label = (String) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ChipIconSingletons singletons = ChipIconSingletons.INSTANCE;
                     // 0x11 keeps bits 0 and 4 (values 1 and 16), so dirty is false only when bit 4
                     // is set and bit 0 is clear. Flags 16 give false; flags 17 or 0 give true.
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         IconAsset icon = AppIcons.smallIcon;
-                        Dp.Companion dpCompanion = Dp.Companion;
-                        Modifier iconModifier = SizeModifiers.size(
-                                PaddingOf.paddingOf(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                        DimensionTokens dpCompanion = DpValue.companion;
+                        UiModifier iconModifier = SizeModifiers.size(
+                                PaddingOf.paddingOf(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         long tint = ComposerUtils.currentTheme(composer).colors.getIcon().getTertiary();
                         IconAsset.Companion iconCompanion = IconAsset.companion;
                         IconComposables.drawIcon(icon, iconModifier, tint, null, null, null, composer, 48, 56);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ContentScope scope = (ContentScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ProgressSingletons singletons = ProgressSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
-                        Modifier boxModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        UiModifier boxModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         ProgressIndicators.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ButtonRowScope scope = (ButtonRowScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     DialogButtonSingletons singletons = DialogButtonSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         // Cases 2 and 3 pass a fixed literal label rather than collecting it from
                         // a StringResource, as the other text in this class does.
                         ButtonComponents.TextButton("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", null, 0L, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 3:
                 {
                     ButtonRowScope scope = (ButtonRowScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     DialogButtonSingletons singletons = DialogButtonSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         ButtonComponents.TextButton("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ItemScope scope = (ItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     PlaceholderSingletons singletons = PlaceholderSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         Placeholders.showPlaceholder(null, null, composer, 0, 3);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ProductLoaderSingletons singletons = ProductLoaderSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
-                        Modifier boxModifier = PaddingOf.paddingSymmetric(SizeModifiers.fillMaxSize(baseModifier, 1.0F),
+                        UiModifier boxModifier = PaddingOf.paddingSymmetric(SizeModifiers.fillMaxSize(baseModifier, 1.0F),
                                 0.0F, ComposerUtils.currentTheme(composer).spacing.getDp(), 1);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         ProductLoader.render(null, LoaderSize.MEDIUM, LoaderKind.PRODUCT, null, composer, 432, 9);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Pair pair = (Pair) o;
-                    Composer composerApi = (Composer) o1;
+                    ValuePair pair = (ValuePair) o;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     TitleRowSingletons singletons = TitleRowSingletons.INSTANCE;
                     // Only the branches that read their first argument (6, 7 and 20 to 23) fold
@@ -552,45 +538,45 @@ public final class ComposeSlotLambda4 implements Function3 {
                     // already set bit 1 or bit 2 (mask 6), both bits are kept as given. Otherwise
                     // exactly one is added: 4 when p(pair) returns true, 2 when it returns false.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerApi).p(pair) ? 4 : 2;
+                        flags |= ((androidx.compose.runtime.a) composerApi).p(pair) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4, so dirty is false only for the pattern 18 (16 |
                     // 2). For example, flags 16 with p true become 20, and 20 & 0x13 = 16, so
                     // dirty is true. With p false they become 18, and dirty is false.
                     boolean dirty = (flags & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         // Both components must be String or null; any other type throws
                         // ClassCastException.
-                        String title = (String) pair.getFirst();
-                        String subtitle = (String) pair.getSecond();
-                        Modifier columnModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        String title = (String) pair.first;
+                        String subtitle = (String) pair.second;
+                        UiModifier columnModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         HorizontalArrangement start = Spacing.start;
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DimensionTokens dpCompanion = DpValue.companion;
                         SpacedArrangement arrangement = Spacing.spacedBy(2.0F);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.centerVertical,
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.centerVertical,
                                 composer, 54);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         int ellipsis = OverflowModes.ellipsis;
                         ButtonComponents.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis,
                                 false, 1, 0, null, ComposerUtils.currentTheme(composer).styles.secondaryStyles.label, composer, 0,
@@ -601,77 +587,77 @@ public final class ComposeSlotLambda4 implements Function3 {
                             // Both sides of this if call J0 with a different integer key and then
                             // D(false). Keep each J0 paired with its D(false) so the call count
                             // stays balanced whether or not a subtitle is present.
-                            composer.startReplaceGroup(-1636317361);
+                            composer.J0(-1636317361);
                             ButtonComponents.TextButton(subtitle, null,
                                     ComposerUtils.currentTheme(composer).colors.getText().getSecondary(), null, 0L, null, null,
                                     null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                                     ComposerUtils.currentTheme(composer).styles.tertiaryStyles.label, composer, 0, 24960,
                                     110586);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(-1636004354);
-                            composer.endReplaceGroup();
+                            composer.J0(-1636004354);
+                            composer.D(false);
                         }
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ItemScope scope = (ItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     LargeLoaderSingletons singletons = LargeLoaderSingletons.INSTANCE;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerApi).p(scope) ? 4 : 2;
+                        flags |= ((androidx.compose.runtime.a) composerApi).p(scope) ? 4 : 2;
                     }
                     boolean dirty = (flags & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         // The box's modifier comes from the scope itself, which is why this branch
                         // checks p(scope) in its flags.
-                        Modifier boxModifier = ItemScope.itemModifier(scope);
+                        UiModifier boxModifier = ItemScope.itemModifier(scope);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         ProductLoader.render(null, LoaderSize.LARGE, LoaderKind.PRODUCT, null, composer, 432, 9);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ContentScope scope = (ContentScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SkeletonSingletons singletons = SkeletonSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         float barHeight = ShimmerPlaceholders.barHeight;
                         RoundedShape shape = CornerShapes.roundedCorner(ComposerUtils.currentTheme(composer).shapes.getCorner());
@@ -679,46 +665,46 @@ public final class ComposeSlotLambda4 implements Function3 {
                                 ComposerUtils.currentTheme(composer).spacing.getDp(), 0.0F, 2), 0.0F, shape, 0L, composer, 6,
                                 20);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 9:
                 {
                     BoxContentScope scope = (BoxContentScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SkeletonSingletons singletons = SkeletonSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
-                        Modifier columnModifier = PaddingOf.paddingOf(PaddingOf.paddingSymmetric(
+                        UiModifier columnModifier = PaddingOf.paddingOf(PaddingOf.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                 ComposerUtils.currentTheme(composer).spacing.getDp(), 0.0F, 2), 0.0F,
                                 ComposerUtils.currentTheme(composer).spacing.getDp(), 0.0F, 0.0F, 13);
                         SharedObject top = Spacing.top;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         // The four blocks are emitted in call order, with an applyInsets call from
                         // the theme spacing between each pair.
                         ShimmerPlaceholders.bar(ShimmerPlaceholders.blockHeight, null, 0.9329446F, null, 0L, composer, 390, 26);
@@ -728,257 +714,257 @@ public final class ComposeSlotLambda4 implements Function3 {
                         ShimmerPlaceholders.showLoadingList(null, composer, 0);
                         StepperCountParser.applyInsets(ComposerUtils.currentTheme(composer).spacing, baseModifier, composer);
                         ShimmerPlaceholders.bar(ShimmerPlaceholders.lineHeight, null, 0.28F, null, 0L, composer, 390, 26);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 10:
                 {
                     BoxContentScope scope = (BoxContentScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ReplacementSingletons singletons = ReplacementSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         ReplacementsComposables.render(new ReplacementsUiState(ReplacementInfo.Mode.ASK_IN_APP),
                                 new NoOpAction(5), null, composer, 0, 4);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 11:
                 {
                     ItemScope scope = (ItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     DividerSingletons singletons = DividerSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         ContentColors.setComposableContentAlt(ComposerUtils.currentTheme(composer).spacing, baseModifier,
                                 composer);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 12:
                 {
                     ItemScope scope = (ItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     DividerSingletons singletons = DividerSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         ContentColors.setComposableContentAlt(ComposerUtils.currentTheme(composer).spacing, baseModifier,
                                 composer);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 13:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SpacerSingletons singletons = SpacerSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DimensionTokens dpCompanion = DpValue.companion;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(baseModifier, 8.0F));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 14:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SpacerSingletons singletons = SpacerSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         SharedObject top = Spacing.top;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         String title = ComposeNodeSetter.collectAsStringState(
                                 (StringResource) StringResourcesHolder2.titleValue.getValue(), composer, 0);
-                        TextStyle textStyle = ComposerUtils.currentTheme(composer).styles.secondaryStyles.text;
+                        TextStyle2 textStyle = ComposerUtils.currentTheme(composer).styles.secondaryStyles.text;
                         long textColor = ComposerUtils.currentTheme(composer).colors.getText().getPrimary();
                         ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                 OverflowModes.ellipsis, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DimensionTokens dpCompanion = DpValue.companion;
                         StepperCountParser.applyPadding(baseModifier, 8.0F, composer, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 15:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SpacerSingletons singletons = SpacerSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
-                        Dp.Companion dpCompanion = Dp.Companion;
+                        DimensionTokens dpCompanion = DpValue.companion;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(baseModifier, 120.0F));
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 16:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SectionSingletons singletons = SectionSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         SectionHeaders.renderHeader(null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 17:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SectionSingletons singletons = SectionSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         UiUtilsKt.AboutSection(SizeModifiers.fillMaxSize(baseModifier, 1.0F), composer, 6, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 18:
                 {
                     ListItemScope scope = (ListItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     SectionSingletons singletons = SectionSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         SharedObject top = Spacing.top;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         SectionHeaders.renderHeader(null, composer, 0);
                         StepperCountParser.applyPadding(baseModifier, SectionHeaders.headerSpacing, composer, true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 19:
                 {
                     ItemScope scope = (ItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     CardLoaderSingletons singletons = CardLoaderSingletons.INSTANCE;
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, flags & 1)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(flags & 1, dirty)) {
                         ResEntry marker = Res1.tertiary;
-                        Modifier boxModifier = PaddingOf.paddingAll(Backgrounds.background(
+                        UiModifier boxModifier = PaddingOf.paddingAll(Backgrounds.background(
                                 SizeModifiers.fillMaxSize(baseModifier, 1.0F),
                                 ComposerUtils.currentTheme(composer).colors.getBackground().getMuted(), BasicShapes.rectangle),
                                 ComposerUtils.currentTheme(composer).spacing.getDp());
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         ProductLoader.render(null, LoaderSize.MEDIUM, LoaderKind.PRODUCT, null, composer, 432, 9);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -988,58 +974,58 @@ public final class ComposeSlotLambda4 implements Function3 {
                     // flags.
                     int changedFlag = 4;
                     ItemListState state = (ItemListState) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ItemListSingletons singletons = ItemListSingletons.INSTANCE;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composerApi).p(state) ? 2 : changedFlag;
+                        flags |= !((androidx.compose.runtime.a) composerApi).p(state) ? 2 : changedFlag;
                     }
                     boolean dirty = (flags & 0x13) != 18 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         // flags & 0xe forwards bits 1 to 3 only. With incoming flags 16 and p true
                         // that is 20 & 14 = 4.
                         ItemListComposables.ItemList(state, null, null, composer, flags & 0xe, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 21:
                 {
                     ItemListState state = (ItemListState) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ItemListSingletons singletons = ItemListSingletons.INSTANCE;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composerApi).p(state) ? 2 : changedBit;
+                        flags |= !((androidx.compose.runtime.a) composerApi).p(state) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         ItemListComposables.ItemList(state, null, null, composer, flags & 0xe, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 22:
                 {
                     CarouselItemScope scope = (CarouselItemScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     GiftIconSingletons singletons = GiftIconSingletons.INSTANCE;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composerApi).p(scope) ? 2 : changedBit;
+                        flags |= !((androidx.compose.runtime.a) composerApi).p(scope) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         // Requires the carousel scope passed as o to be a BoxConstraintsScopeImpl,
                         // or this cast throws ClassCastException.
@@ -1050,35 +1036,35 @@ public final class ComposeSlotLambda4 implements Function3 {
                         DpValue widthDp = new DpValue(maxWidth);
                         // The icon takes 80% of the smaller side.
                         float iconSize = (heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp).value * 0.8F;
-                        Modifier boxModifier = ClassResolver.applyShape(1.0F, SizeModifiers.size(baseModifier, iconSize),
+                        UiModifier boxModifier = ClassResolver.applyShape(1.0F, SizeModifiers.size(baseModifier, iconSize),
                                 false);
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValueMap localMap = composer.v();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        if (composer.a == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
                         // The outline geometry and the drawer both receive this pixel value, not
                         // the dp value iconSize.
-                        float sizePx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(iconSize);
-                        boolean sizeChanged = composer.changed(sizePx);
-                        Object cachedPath = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        float sizePx = ((PixelDensity) composer.t(CompositionLocals.density)).toPx(iconSize);
+                        boolean sizeChanged = composer.b(sizePx);
+                        Object cachedPath = composer.s0();
+                        SharedObject empty = ComposerDefaults.EMPTY;
                         // The gift outline is rebuilt only when the pixel size changes.
                         if (sizeChanged || cachedPath == empty) {
                             // Every measure below scales with sizePx. With sizePx = 100: giftSize
@@ -1157,50 +1143,50 @@ public final class ComposeSlotLambda4 implements Function3 {
                             path.lineTo(endX, innerBottomY);
                             // The new path is handed to U0 and also used directly in this same
                             // pass through cachedPath.
-                            composer.updateRememberedValue(path);
+                            composer.U0(path);
                             cachedPath = path;
                         }
                         // Requires the object from createPath to also be a PathHandle; otherwise
                         // this cast throws ClassCastException.
                         PathHandle giftPath = (PathHandle) cachedPath;
-                        Modifier canvasModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        UiModifier canvasModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // The non-short-circuit | makes both b(sizePx) and e(giftPath) run on
                         // every pass, even when the first already returns true. Keep it if the
                         // call sequence must stay the same each pass.
-                        boolean drawerChanged = composer.changed(sizePx) | composer.changedInstance(giftPath);
-                        Object cachedDrawer = composer.rememberedValue();
+                        boolean drawerChanged = composer.b(sizePx) | composer.e(giftPath);
+                        Object cachedDrawer = composer.s0();
                         if (drawerChanged || cachedDrawer == empty) {
                             cachedDrawer = new GiftIconDrawer(sizePx, giftPath);
-                            composer.updateRememberedValue(cachedDrawer);
+                            composer.U0(cachedDrawer);
                         }
                         // Requires GiftIconDrawer to be a DrawBlock, or this cast throws
                         // ClassCastException.
                         CanvasComposables.drawCanvas(6, composer, (DrawBlock) cachedDrawer, canvasModifier);
-                        composer.endNode();
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             case 23:
                 {
                     BoxContentScope scope = (BoxContentScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     ShimmerSingletons singletons = ShimmerSingletons.INSTANCE;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composerApi).p(scope) ? 2 : changedBit;
+                        flags |= !((androidx.compose.runtime.a) composerApi).p(scope) ? 2 : changedBit;
                     }
                     boolean dirty = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         // Case 23 reads its scope only here, through matchParent, which is why it
                         // folds p's result into the flags above.
                         ShimmerComposables.ScratchShimmer(scope.matchParent(baseModifier), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -1217,20 +1203,20 @@ public final class ComposeSlotLambda4 implements Function3 {
             default:
                 {
                     TransitionScope scope = (TransitionScope) o;
-                    Composer composerApi = (Composer) o1;
+                    UiComposer composerApi = (UiComposer) o1;
                     int flags = (Integer) o2;
                     BackgroundSingletons singletons = BackgroundSingletons.INSTANCE;
                     // Reached for every index outside 0 to 28, not only for one value.
                     boolean dirty = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                    if (composer.x0(forceFlag, dirty)) {
                         ResEntry marker = Res1.tertiary;
                         BackgroundBoxes.render(Backgrounds.background(baseModifier,
                                 ComposerUtils.currentTheme(composer).colors.getBackground().getPrimary(),
                                 BasicShapes.rectangle), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.emptystate.EmptyStateKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 
 /**
  * Packs ten composable call sites into one invokable. `variant` picks the branch that `invoke`
@@ -22,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * argument. Slot names do not follow argument order, so a variant's constructor is the only map of
  * what each slot holds.
  */
-public final class ComposeSlotLambda5 implements Function2 {
+public final class ComposeSlotLambda5 implements BiInvokable {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -47,9 +35,9 @@ public final class ComposeSlotLambda5 implements Function2 {
         this.fourth = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.BiInvokable
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
@@ -66,139 +54,139 @@ public final class ComposeSlotLambda5 implements Function2 {
                 Callback callback = (Callback) fourth;
                 Callback callback2 = (Callback) third;
                 ContentSlot contentSlot = (ContentSlot) sixth;
-                Modifier modifier = (Modifier) fifth;
-                Composer composerRef = (Composer) composerObject;
+                UiModifier modifier = (UiModifier) fifth;
+                ComposerRef composerRef = (ComposerRef) composerObject;
                 ((Integer) changedObject).getClass();
-                SectionView.render(sectionModel, this.flag, list, callback, callback2, contentSlot, modifier, composerRef, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionView.render(sectionModel, this.flag, list, callback, callback2, contentSlot, modifier, composerRef, ChangedFlags.update(1));
                 return unit;
             }
             case 1:
                 // Only variant 1 forwards the caller's int unchanged and returns the callee's
                 // result instead of unit.
-                return EmptyStateKt.emptyStateContent((String) first, (Modifier) fifth, (String) second, (EmptyStateVisual) third, (String) sixth, (Callback) fourth, this.flag, (Composer) composerObject, ((Integer) changedObject).intValue());
+                return EmptyStateKt.emptyStateContent((String) first, (UiModifier) fifth, (String) second, (EmptyStateVisual) third, (String) sixth, (Callback) fourth, this.flag, (ComposerRef) composerObject, ((Integer) changedObject).intValue());
             case 2: {
                 List list2 = (List) second;
-                Modifier modifier2 = (Modifier) fifth;
+                UiModifier modifier2 = (UiModifier) fifth;
                 ItemListModel.Entry entry = (ItemListModel.Entry) first;
                 Callback callback3 = (Callback) fourth;
                 Callback callback4 = (Callback) third;
                 Callback callback5 = (Callback) sixth;
-                Composer composerRef2 = (Composer) composerObject;
+                ComposerRef composerRef2 = (ComposerRef) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                ComposerImpl composer = (ComposerImpl) composerRef2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef2;
                 // Two checks on the low bits of the incoming int decide the path: bit 0, and
                 // whether bits 0–1 equal 2. When x0 returns false, A0 is called and nothing else
                 // in this case runs.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                    composer.A0();
                     return unit;
                 }
                 TokenValue token = ComposeTokens.DEFAULT_TOKEN;
                 // With zero or one entry nothing is measured, so modifier2 stays as the caller
                 // passed it.
                 if (list2.size() <= 1) {
-                    composer.startReplaceGroup(282824361);
-                    composer.endReplaceGroup();
+                    composer.J0(282824361);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(282581848);
-                    DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    composer.J0(282581848);
+                    DensityConverter density = (DensityConverter) composer.t(CompositionLocals.LOCAL_DENSITY);
                     // Each remembered value is created only when the read returns the EMPTY
                     // marker, and is then stored with U0. Reads happen in a fixed order: height
                     // holder, policy, then three callbacks per item. Reordering or adding a read
                     // changes which stored value each read receives.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.s0();
                     EmptyMarker empty = ComposerMarkers.EMPTY;
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.f.b(0);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     // Starts at 0 and is shared with the StateMeasurePolicy below. Its value later
                     // sets the visible entry's minimum height.
                     MutableIntHolder heightState = (MutableIntHolder) remembered;
-                    Object remembered2 = composer.rememberedValue();
+                    Object remembered2 = composer.s0();
                     if (remembered2 == empty) {
                         remembered2 = new StateMeasurePolicy(heightState);
-                        composer.updateRememberedValue(remembered2);
+                        composer.U0(remembered2);
                     }
-                    androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) remembered2;
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = modifier2;
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    LayoutPolicy policy = (LayoutPolicy) remembered2;
+                    int hashCode = Long.hashCode(composer.U());
+                    LocalValueMap localMap = composer.v();
+                    UiModifier modifier3 = modifier2;
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeType.COMPANION.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null still ends this path with a
                     // NullPointerException.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        ComposeRuntimeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // Keep this setter order: measure policy, local map, hash, initial apply, then
                     // modifier.
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(composer, UiNodeSetters.SET_HASH, Integer.valueOf(hashCode));
                     NodeUpdater.applyInitial(composer, UiNodeSetters.APPLY_INITIAL);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    composer.startReplaceGroup(-223783610);
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    composer.J0(-223783610);
                     // Every entry in list2 is rendered inside the node driven by the policy. These
                     // renders use fixed IndexedCallbackLambda callbacks (15, 16, 17) and a null
                     // modifier, never the caller's callbacks.
                     for (Object item : list2) {
-                        Object rememberedCallback = composer.rememberedValue();
+                        Object rememberedCallback = composer.s0();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new IndexedCallbackLambda(15);
-                            composer.updateRememberedValue(rememberedCallback);
+                            composer.U0(rememberedCallback);
                         }
                         Callback callback6 = (Callback) rememberedCallback;
-                        Object rememberedCallback2 = composer.rememberedValue();
+                        Object rememberedCallback2 = composer.s0();
                         if (rememberedCallback2 == empty) {
                             rememberedCallback2 = new IndexedCallbackLambda(16);
-                            composer.updateRememberedValue(rememberedCallback2);
+                            composer.U0(rememberedCallback2);
                         }
                         Callback callback7 = (Callback) rememberedCallback2;
-                        Object rememberedCallback3 = composer.rememberedValue();
+                        Object rememberedCallback3 = composer.s0();
                         if (rememberedCallback3 == empty) {
                             rememberedCallback3 = new IndexedCallbackLambda(17);
-                            composer.updateRememberedValue(rememberedCallback3);
+                            composer.U0(rememberedCallback3);
                         }
                         ItemEntryView.render((ItemListModel.Entry) item, callback6, callback7, this.flag, (Callback) rememberedCallback3, null, composer, 25016, 32);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.D(false);
+                    composer.D(true);
                     // The int in heightState is converted to dp with the current density. It
                     // becomes a minimum height on the caller's original modifier (modifier3).
                     // Example: 0 gives a 0 dp minimum.
                     modifier2 = SizeModifiers.withMinHeight(modifier3, density.toDpValue(((IntStateImpl) heightState).getIntValue()), 0.0f, 2);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 // The key passed to E0 is derived from the entry's runtime class, so entries of
                 // different classes get different keys.
                 Class cls = entry.getClass();
-                composer.startMovableGroup(-1514895541, ClassKeyFactory.INSTANCE.keyOf(cls));
+                composer.E0(-1514895541, ClassKeyFactory.INSTANCE.keyOf(cls));
                 // The visible entry gets the caller's three callbacks and the possibly
                 // height-adjusted modifier.
                 ItemEntryView.render(entry, callback3, callback4, this.flag, callback5, modifier2, composer, 8, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
                 return unit;
             }
             case 3:
-                InputView.render((String) first, (InputState) second, (String) third, (String) sixth, (Callback) fourth, this.flag, (Function2) fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                InputView.render((String) first, (InputState) second, (String) third, (String) sixth, (Callback) fourth, this.flag, (BiInvokable) fifth, (ComposerRef) composerObject, ChangedFlags.update(1572865));
                 return unit;
             case 4:
-                RowView.render((String) first, (String) second, (Modifier) fifth, (Modifier) third, (RowStyle) sixth, (Callback) fourth, this.flag, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
+                RowView.render((String) first, (String) second, (UiModifier) fifth, (UiModifier) third, (RowStyle) sixth, (Callback) fourth, this.flag, (ComposerRef) composerObject, ChangedFlags.update(1));
                 return unit;
             case 5:
-                PanelView.render(this.flag, (PanelState) first, (PanelContent) second, (PanelActions) fourth, (PanelHeader) third, (PanelFooter) sixth, (LayoutSpec) fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(7));
+                PanelView.render(this.flag, (PanelState) first, (PanelContent) second, (PanelActions) fourth, (PanelHeader) third, (PanelFooter) sixth, (LayoutSpec) fifth, (ComposerRef) composerObject, ChangedFlags.update(7));
                 return unit;
             case 6:
-                ScreenView.render((ScreenModel) first, (TextStyleSpec) second, (ColorSet) third, (ColorTokens) sixth, (ShapeSpec) fifth, this.flag, (Callback) fourth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(65));
+                ScreenView.render((ScreenModel) first, (TextStyleSpec) second, (ColorSet) third, (ColorTokens) sixth, (ShapeSpec) fifth, this.flag, (Callback) fourth, (ComposerRef) composerObject, ChangedFlags.update(65));
                 return unit;
             case 7: {
                 SurfaceModel surfaceModel = (SurfaceModel) first;
@@ -207,11 +195,11 @@ public final class ComposeSlotLambda5 implements Function2 {
                 PaddingSpec paddingSpec2 = (PaddingSpec) third;
                 ColorTokens colorTokens = (ColorTokens) sixth;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) fifth;
-                Composer composerRef3 = (Composer) composerObject;
+                ComposerRef composerRef3 = (ComposerRef) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
-                ComposerImpl composer2 = (ComposerImpl) composerRef3;
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerRef3;
+                if (!composer2.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.A0();
                     return unit;
                 }
                 TokenValue token2 = ComposeTokens.DEFAULT_TOKEN;
@@ -221,16 +209,16 @@ public final class ComposeSlotLambda5 implements Function2 {
                 return unit;
             }
             case 8:
-                FieldView.render((FieldModel) first, (FieldConfig) second, this.flag, (String) fourth, (String) third, (String) fifth, (ContentSlot) sixth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(65));
+                FieldView.render((FieldModel) first, (FieldConfig) second, this.flag, (String) fourth, (String) third, (String) fifth, (ContentSlot) sixth, (ComposerRef) composerObject, ChangedFlags.update(65));
                 return unit;
             default:
                 // Handles variant 9 and any value not listed above.
-                TabsView.render((TabsModel) first, (TabsConfig) second, this.flag, (TabsStyle) third, (Callback) fourth, (Modifier) fifth, (TabsCallbacks) sixth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(4097));
+                TabsView.render((TabsModel) first, (TabsConfig) second, this.flag, (TabsStyle) third, (Callback) fourth, (UiModifier) fifth, (TabsCallbacks) sixth, (ComposerRef) composerObject, ChangedFlags.update(4097));
                 return unit;
         }
     }
 
-    public ComposeSlotLambda5(TabsModel tabsModel, TabsConfig tabsConfig, boolean flag, TabsStyle tabsStyle, Callback callback, Modifier modifier, TabsCallbacks tabsCallbacks, int i) {
+    public ComposeSlotLambda5(TabsModel tabsModel, TabsConfig tabsConfig, boolean flag, TabsStyle tabsStyle, Callback callback, UiModifier modifier, TabsCallbacks tabsCallbacks, int i) {
         this.variant = 9;
         this.first = tabsModel;
         this.second = tabsConfig;
@@ -244,7 +232,7 @@ public final class ComposeSlotLambda5 implements Function2 {
     /**
      * Variant 1. This is the only constructor besides variants 2 and 7 that has no trailing int.
      */
-    public ComposeSlotLambda5(String str, Modifier modifier, String str2, EmptyStateVisual visual, String str3, Callback callback, boolean flag) {
+    public ComposeSlotLambda5(String str, UiModifier modifier, String str2, EmptyStateVisual visual, String str3, Callback callback, boolean flag) {
         this.variant = 1;
         this.first = str;
         this.fifth = modifier;
@@ -255,7 +243,7 @@ public final class ComposeSlotLambda5 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeSlotLambda5(String str, InputState inputState, String str2, String str3, Callback callback, boolean flag, Function2 content, int i) {
+    public ComposeSlotLambda5(String str, InputState inputState, String str2, String str3, Callback callback, boolean flag, BiInvokable content, int i) {
         this.variant = 3;
         this.first = str;
         this.second = inputState;
@@ -266,7 +254,7 @@ public final class ComposeSlotLambda5 implements Function2 {
         this.fifth = content;
     }
 
-    public ComposeSlotLambda5(String str, String str2, Modifier modifier, Modifier modifier2, RowStyle rowStyle, Callback callback, boolean flag, int i) {
+    public ComposeSlotLambda5(String str, String str2, UiModifier modifier, UiModifier modifier2, RowStyle rowStyle, Callback callback, boolean flag, int i) {
         this.variant = 4;
         this.first = str;
         this.second = str2;
@@ -288,7 +276,7 @@ public final class ComposeSlotLambda5 implements Function2 {
         this.sixth = contentSlot;
     }
 
-    public ComposeSlotLambda5(SectionModel sectionModel, boolean flag, List list, Callback callback, Callback callback2, ContentSlot contentSlot, Modifier modifier, int i) {
+    public ComposeSlotLambda5(SectionModel sectionModel, boolean flag, List list, Callback callback, Callback callback2, ContentSlot contentSlot, UiModifier modifier, int i) {
         this.variant = 0;
         this.first = sectionModel;
         this.flag = flag;
@@ -321,7 +309,7 @@ public final class ComposeSlotLambda5 implements Function2 {
         this.fifth = textStyleSpec;
     }
 
-    public ComposeSlotLambda5(List list, Modifier modifier, boolean flag, ItemListModel.Entry entry, Callback callback, Callback callback2, Callback callback3) {
+    public ComposeSlotLambda5(List list, UiModifier modifier, boolean flag, ItemListModel.Entry entry, Callback callback, Callback callback2, Callback callback3) {
         this.variant = 2;
         this.second = list;
         this.fifth = modifier;

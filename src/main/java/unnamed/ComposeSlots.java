@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ComposeSlots {
     public final ActionCallback4 footer;
     public final ActionCallback4 header;
     public final ValueConsumer style;
     public final String title;
 
-    public ComposeSlots(String str, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ComposeSlots(String str, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Defaults constructor. Mask bits 1, 2, 4 and 8 replace title, header, style and footer.
         // The no-arg constructor passes 15, which replaces all four.
         this((mask & 1) != 0 ? FeatureToggle4.PACKET_BLOCK.getValue() : str, (mask & 2) != 0 ? new LocalProviderDefaults(3) : actionCallback4, (mask & 4) != 0 ? new ActionDispatcher8(9) : valueConsumer, (mask & 8) != 0 ? new LocalProviderDefaults(3) : actionCallback42);

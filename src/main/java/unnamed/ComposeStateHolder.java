@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 public final class ComposeStateHolder extends ma80 {
-    public final MutableState valueState;
-    public final MutableState defaultState;
-    public final MutableState secondaryState;
+    public final n9q valueState;
+    public final n9q defaultState;
+    public final n9q secondaryState;
 
     /**
      * valueState and defaultState both start at initialValue, and secondaryState starts at null.
@@ -29,7 +28,7 @@ public final class ComposeStateHolder extends ma80 {
 
     @Override
     public final void c(Object value) {
-        ((MutableState) this.valueState).setValue(value);
+        ((wl40) this.valueState).setValue(value);
     }
 
     /**

@@ -2,13 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
-public abstract class ComposeSupport extends ComposeUtils
+public abstract class ComposeSupport
 {
 	public static final StateSaver stateSaver;
 
@@ -23,16 +18,16 @@ public abstract class ComposeSupport extends ComposeUtils
 	 * the same on every recomposition. defaults & 4 marks map as not supplied, which then becomes
 	 * an empty map.
 	 */
-	public static final SourceMapping rememberAnimatedSection(RetryPolicy policy, List list, Map map, Composer tracker, int changed, int defaults)
+	public static final SourceMapping rememberAnimatedSection(RetryPolicy policy, List list, Map map, ChangeTracker tracker, int changed, int defaults)
 	{
 		policy.getClass();
 		list.getClass();
 		if((defaults & 4) != 0)
 		{
-			map = MapsKt.emptyMap();
+			map = EmptyMap2.INSTANCE;
 		}
 
-		OpaqueKey providerKey = ComposerInternals.providerKey;
+		ModifierType providerKey = ComposerInternals.providerKey;
 		boolean falseValue = false;
 		Object[] inputs = new Object[0];
 		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
@@ -46,10 +41,10 @@ public abstract class ComposeSupport extends ComposeUtils
 
 		ActionCallback4 init = (ActionCallback4)remembered;
 		OptionSelector2 selector = (OptionSelector2)Utils.rememberKeyed(inputs, stateSaver, init, composer, 384);
-		MutableState densityState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.local), composer);
-		MutableState settingsState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
-		MutableState mapState = androidx.compose.runtime.f.f(map, composer);
-		boolean selectorChanged = composer.changed(selector);
+		MutableState2 densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.local), composer);
+		MutableState2 settingsState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
+		MutableState2 mapState = androidx.compose.runtime.f.f(map, composer);
+		boolean selectorChanged = composer.p(selector);
 		Object mappingValue = composer.rememberedValue();
 		// The mapping is rebuilt only when the selector changes. Density, settings and map reach
 		// it as state holders rather than plain values.
@@ -62,7 +57,7 @@ public abstract class ComposeSupport extends ComposeUtils
 		SourceMapping mapping = (SourceMapping)mappingValue;
 		// List changes are read from bits 0x30 of changed, policy changes from bits 0x06 further
 		// down. Either effect is also rebuilt when the mapping changes.
-		boolean listChanged = composer.changed(mapping) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(list) || (changed & 0x30) == 32);
+		boolean listChanged = composer.p(mapping) | ((changed & 0x70 ^ 0x30) > 32 && composer.e(list) || (changed & 0x30) == 32);
 		Object listEffect = composer.rememberedValue();
 		if(listChanged || listEffect == empty)
 		{
@@ -72,7 +67,7 @@ public abstract class ComposeSupport extends ComposeUtils
 
 		// Each effect is keyed by the mapping and its own argument.
 		Navigator.launchedEffectWithKeys(mapping, list, (SuspendBlock)listEffect, composer);
-		boolean policyChanged = composer.changed(mapping) | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(policy) || (changed & 6) == 4 ? true : falseValue);
+		boolean policyChanged = composer.p(mapping) | ((changed & 0xe ^ 6) > 4 && composer.e(policy) || (changed & 6) == 4 ? true : falseValue);
 		Object policyEffect = composer.rememberedValue();
 		if(policyChanged || policyEffect == empty)
 		{
@@ -88,12 +83,11 @@ public abstract class ComposeSupport extends ComposeUtils
 	 * Applies a draw modifier built from mapping and key, then chains a second modifier over the
 	 * same holder, mapping and key.
 	 */
-	public static final Modifier animateSection(SourceMapping mapping, String key, ObservableStateHolder holder)
+	public static final CombinableContext animateSection(SourceMapping mapping, String key, ObservableStateHolder holder)
 	{
 		mapping.getClass();
 		holder.getClass();
 		LambdaDispatcher8 drawCallback = new LambdaDispatcher8(15, mapping, key);
-		return ModifierChains.then(SharedUtils.applyDrawModifier(Modifier.Companion, 0L, 1.0F, holder, drawCallback, 1), new SwitchLambda5(holder, mapping, key, 15));
+		return ModifierChains.then(SharedUtils.applyDrawModifier(EmptyModifier.instance, 0L, 1.0F, holder, drawCallback, 1), new SwitchLambda5(holder, mapping, key, 15));
 	}
-
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class serves two composables. The constructor used fixes mode: the icon-first one gives mode
  * 1 (SupportColumn), the text-first one gives mode 0 (SupportRow).
@@ -14,10 +9,10 @@ public final class ComposeSupportLambda implements Function2 {
     public final Icon3 icon;
     public final String firstText;
     public final String secondText;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
-    public ComposeSupportLambda(Icon3 icon, String firstText, String secondText, Modifier modifier, int flags) {
+    public ComposeSupportLambda(Icon3 icon, String firstText, String secondText, Modifier2 modifier, int flags) {
         this.mode = 1;
         this.icon = icon;
         this.firstText = firstText;
@@ -26,7 +21,7 @@ public final class ComposeSupportLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeSupportLambda(String firstText, Icon3 icon, Modifier modifier, String secondText, int flags) {
+    public ComposeSupportLambda(String firstText, Icon3 icon, Modifier2 modifier, String secondText, int flags) {
         this.mode = 0;
         this.firstText = firstText;
         this.icon = icon;
@@ -45,15 +40,15 @@ public final class ComposeSupportLambda implements Function2 {
         int flags = this.flags;
         switch (this.mode) {
             case 0 -> {
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changed).getClass();
-                ComposeSupportKt.SupportRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
+                ComposeSupportKt.SupportRow(ChangedFlags.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
                 return unit;
             }
             default -> {
-                Composer changeTracker = (Composer) tracker;
+                ChangeTracker changeTracker = (ChangeTracker) tracker;
                 ((Integer) changed).getClass();
-                ComposeSupportKt.SupportColumn(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
+                ComposeSupportKt.SupportColumn(ChangedFlags.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,25 +16,12 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProduc
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
  * {@link #first}, {@link #second} and {@link #third}.
  */
-public final class ComposeSwitchLambda implements Function2 {
+public final class ComposeSwitchLambda implements Lambda2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -56,7 +40,7 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * The meaning of p1 and p2 depends on id. For most ids they are the composer and an Integer of
      * flags. Id 13 takes a TabInfo and a ViewGroup, 15 takes two Booleans, and 16, 18 and 25 take
-     * a Scope and a ParameterList. UI cases return unit. Ids 16, 18 and 25 return the
+     * a DependencyScope and a ParameterList. UI cases return unit. Ids 16, 18 and 25 return the
      * object they build, and 6 and 17 return whatever the delegated function returns.
      */
     @Override
@@ -79,29 +63,29 @@ public final class ComposeSwitchLambda implements Function2 {
                     ClubCardInfo info = (ClubCardInfo) first;
                     String text = (String) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ClubCardKt.ClubCard(info, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClubCardKt.ClubCard(info, text, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
                 {
                     ClubCardData card = (ClubCardData) first;
-                    Function0 onClick = (Function0) second;
+                    Lambda0 onClick = (Lambda0) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ClubCardSectionKt.ClubCardSection(card, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                    ClubCardSectionKt.ClubCardSection(card, onClick, modifier, composer, ChangedFlags.update(393));
                     return unit;
                 }
             case 2:
                 {
                     CardData cardData = (CardData) first;
-                    Function1 onSelect = (Function1) second;
+                    Lambda1 onSelect = (Lambda1) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    CalendarCardKt.Card(cardData, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                    CalendarCardKt.Card(cardData, onSelect, modifier, composer, ChangedFlags.update(393));
                     return unit;
                 }
             case 3:
@@ -109,28 +93,28 @@ public final class ComposeSwitchLambda implements Function2 {
                     ActiveOrderCardParameters parameters = (ActiveOrderCardParameters) first;
                     ReplacementCallback callback = (ReplacementCallback) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     // changed is false only when the low two bits of flags equal 2. For example,
                     // flags 2 or 6 give false, while 0, 1 and 3 give true. The pair (flags & 1,
                     // changed) decides through x0 whether the body runs or A0 is called instead.
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The single | is deliberate: e() is called on both parameters and
                         // callback on every pass. Switching to || would skip the second call
                         // whenever the first one returns true.
-                        boolean inputsChanged = composerImpl.changedInstance(parameters) | composerImpl.changedInstance(callback);
-                        Object factory = composerImpl.rememberedValue();
+                        boolean inputsChanged = composerImpl.e(parameters) | composerImpl.e(callback);
+                        Object factory = composerImpl.s0();
                         // The definition is rebuilt when either input reports a change or the slot
                         // is still empty. Otherwise the stored ParameterLambda from an earlier
                         // pass is reused.
                         if (inputsChanged || factory == empty) {
                             factory = new ParameterLambda(3, parameters, callback);
-                            composerImpl.updateRememberedValue(factory);
+                            composerImpl.U0(factory);
                         }
-                        Function0 definition = (Function0) factory;
+                        Lambda0 definition = (Lambda0) factory;
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
                         // CardViewModel cannot be resolved without a store owner. When there is
                         // none, Errors.illegalState gets the message, and if it returns, invoke
@@ -140,33 +124,33 @@ public final class ComposeSwitchLambda implements Function2 {
                             return result;
                         }
                         ExtrasHolder extras = CommonUtils.defaultExtras(owner);
-                        Scope scope = CurrentScope.get(composerImpl);
+                        DependencyScope scope = CurrentScope.get(composerImpl);
                         CardViewModel viewModel = (CardViewModel) ViewModelResolver.resolve(
                                 ClassRegistry.INSTANCE.kotlinClass(CardViewModel.class), owner.getViewModelStore(), null,
                                 extras, null, scope, definition);
                         // The callback is cast to ReplacementCallbackImpl to reach its events. Any
                         // other ReplacementCallback implementation passed into case 3 throws
                         // ClassCastException here.
-                        SharedFlow events = ((ReplacementCallbackImpl) callback).events;
-                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                        Object collector = composerImpl.rememberedValue();
+                        EventFlow events = ((ReplacementCallbackImpl) callback).events;
+                        boolean viewModelChanged = composerImpl.e(viewModel);
+                        Object collector = composerImpl.s0();
                         // The event collector is rebuilt only when the view model changes, so
                         // events from the callback always go to the current CardViewModel.
                         if (viewModelChanged || collector == empty) {
                             collector = new EffectLambda(viewModel, null, 2);
-                            composerImpl.updateRememberedValue(collector);
+                            composerImpl.U0(collector);
                         }
-                        FlowEffects.collect(events, null, (Function2) collector, composerImpl, 0, 1);
+                        FlowEffects.collect(events, null, (Lambda2) collector, composerImpl, 0, 1);
                         EventStream commands = viewModel.commands;
-                        boolean callbackChanged = composerImpl.changedInstance(callback);
-                        Object handler = composerImpl.rememberedValue();
+                        boolean callbackChanged = composerImpl.e(callback);
+                        Object handler = composerImpl.s0();
                         // The command handler is rebuilt only when the callback changes, so
                         // commands from the view model reach the current callback.
                         if (callbackChanged || handler == empty) {
                             handler = new EffectLambda(callback, null, 3);
-                            composerImpl.updateRememberedValue(handler);
+                            composerImpl.U0(handler);
                         }
-                        FlowEffects.collect(commands, null, (Function2) handler, composerImpl, 0, 1);
+                        FlowEffects.collect(commands, null, (Lambda2) handler, composerImpl, 0, 1);
                         ValueState state = StateCollector.collect(viewModel.uiState, composerImpl, 0);
                         // The box is composed only when the state value is non-null at this read.
                         // The inner check reads the value again and picks between two adjacent J0
@@ -174,47 +158,47 @@ public final class ComposeSwitchLambda implements Function2 {
                         if ((CardState) state.getValue() != null) {
                             ViewModifier filled = Sizes.fillWidth(modifier, 1.0F);
                             Alignments.INSTANCE.getClass();
-                            androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
+                            LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
                             // Long.hashCode folds the long into an int as the high half XOR the
                             // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                            int hashCode = Long.hashCode(composerImpl.U());
+                            LocalsMap locals = composerImpl.v();
                             ViewModifier materialized = Modifiers.materialize(composerImpl, filled);
                             UiNode.COMPANION.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                             // throw null raises NullPointerException, so even if invalidApplier
-                            // returns, composition cannot continue without composerImpl.getApplier().
-                            if (composerImpl.getApplier() == null) {
+                            // returns, composition cannot continue without composerImpl.a.
+                            if (composerImpl.a == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(nodeFactory);
+                            composerImpl.N0();
+                            if (composerImpl.S) {
+                                composerImpl.u(nodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.X0();
                             }
-                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                            ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
                             Integer hash = hashCode;
-                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                            ComposeUpdater.set(composerImpl, UiNodeSetters.setCompositeHash, hash);
                             ComposeUpdater.apply(composerImpl, UiNodeSetters.hashApplier);
-                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                             // Both branches pair a J0 call with D(false), differing only in key.
                             // Edit them together so the two paths match.
                             CardState value = (CardState) state.getValue();
                             if (value == null) {
-                                composerImpl.startReplaceGroup(932503101);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J0(932503101);
+                                composerImpl.D(false);
                             } else {
-                                composerImpl.startReplaceGroup(932503102);
+                                composerImpl.J0(932503102);
                                 CardContentKt.CardContent(value, viewModel, null, composerImpl, CardViewModel.stable << 3);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.D(false);
                             }
-                            composerImpl.endNode();
+                            composerImpl.D(true);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     result = unit;
                     return result;
@@ -224,34 +208,34 @@ public final class ComposeSwitchLambda implements Function2 {
                     ChipData chip = (ChipData) first;
                     NavigatorState navigatorState = (NavigatorState) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    StoreTimeSlotsPickerKt.DrawChip(chip, navigatorState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    StoreTimeSlotsPickerKt.DrawChip(chip, navigatorState, modifier, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 5:
                 {
                     List options = (List) first;
-                    Function2 onSelect = (Function2) second;
-                    Function0 onDismiss = (Function0) third;
-                    Composer composer = (Composer) p1;
+                    Lambda2 onSelect = (Lambda2) second;
+                    Lambda0 onDismiss = (Lambda0) third;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
                     // FilterOptions takes flags and composer first, then the captured values in
                     // reverse slot order (third, second, first). Keep this order when editing.
-                    FilterChipBannerKt.FilterOptions(RecomposeScopeImplKt.updateChangedFlags(1), composer, onDismiss, onSelect, options);
+                    FilterChipBannerKt.FilterOptions(ChangedFlags.update(1), composer, onDismiss, onSelect, options);
                     return unit;
                 }
             case 6:
-                return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableState) first, (Function1) second,
-                        (ValueState) third, (Composer) p1, (Integer) p2);
+                return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableValueState) first, (Lambda1) second,
+                        (ValueState) third, (ComposeContext) p1, (Integer) p2);
             case 7:
                 {
                     AgeRestrictionTooltipUiModel model = (AgeRestrictionTooltipUiModel) first;
-                    Function0 onDismiss = (Function0) second;
+                    Lambda0 onDismiss = (Lambda0) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    AgeRestrictionTooltipKt.AgeRestrictionTooltip(model, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AgeRestrictionTooltipKt.AgeRestrictionTooltip(model, onDismiss, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
@@ -259,77 +243,77 @@ public final class ComposeSwitchLambda implements Function2 {
                     AgeVerificationStatusParameters parameters = (AgeVerificationStatusParameters) first;
                     SheetCallbacks callbacks = (SheetCallbacks) second;
                     SheetOptions options = (SheetOptions) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    PaymentSheetScreenKt.paymentSheetScreen(parameters, callbacks, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PaymentSheetScreenKt.paymentSheetScreen(parameters, callbacks, options, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
                 {
-                    Function2 topContent = (Function2) first;
-                    Function2 bottomContent = (Function2) second;
-                    Function2 bodyContent = (Function2) third;
-                    Composer composer = (Composer) p1;
+                    Lambda2 topContent = (Lambda2) first;
+                    Lambda2 bottomContent = (Lambda2) second;
+                    Lambda2 bodyContent = (Lambda2) third;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         StaticValue top = Arrangements.top;
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
+                        ColumnPolicy policy = ColumnPolicies.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
                         int keyHash = ComposeSupport.compositeKeyHash(composerImpl);
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        LocalsMap locals = composerImpl.v();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, modifierRoot);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        if (composerImpl.a == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+                        NodeSetter hashSetter = UiNodeSetters.setCompositeHash;
                         // Unlike the other layout cases, which always write the composite hash,
                         // this one writes it only when S is true or the value from s0 differs from
                         // keyHash.
-                        if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.S || !CommonUtils.areEqual(composerImpl.s0(), keyHash)) {
                             HashUpdater.update(keyHash, composerImpl, keyHash, hashSetter);
                         }
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         ComposableBlock topBlock;
                         // A null top or bottom slot gives a null block. Each side uses its own
                         // pair of J0 keys for the null and non-null paths.
                         if (topContent == null) {
-                            composerImpl.startReplaceGroup(-97968969);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-97968969);
+                            composerImpl.D(false);
                             topBlock = null;
                         } else {
-                            composerImpl.startReplaceGroup(-97968968);
+                            composerImpl.J0(-97968968);
                             topBlock = ComposableLambdas.remember(1737550099, new SlotLambda(0, topContent), composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                         if (bottomContent == null) {
-                            composerImpl.startReplaceGroup(-97547524);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-97547524);
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-97547523);
+                            composerImpl.J0(-97547523);
                             bottomBlock = ComposableLambdas.remember(1265552690, new SlotLambda(1, bottomContent), composerImpl);
                             result = bottomBlock;
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                         CardListDelegate.CardListTemplate(topBlock, bottomBlock, composerImpl, 6);
                         // The body content is rendered after the template, so it is placed below
                         // the top and bottom blocks in the column.
                         ColumnContent.render(0, bodyContent, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -338,36 +322,36 @@ public final class ComposeSwitchLambda implements Function2 {
                     FeatureState state = (FeatureState) first;
                     SheetCallbacks callbacks = (SheetCallbacks) second;
                     SheetOptions options = (SheetOptions) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    BottomSheets.ConfirmationSheet(state, callbacks, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BottomSheets.ConfirmationSheet(state, callbacks, options, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
                 {
                     PriceRangeState state = (PriceRangeState) first;
-                    Function2 onChange = (Function2) second;
+                    Lambda2 onChange = (Lambda2) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    PriceRangeSliderKt.PriceRangeSlider(state, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    PriceRangeSliderKt.PriceRangeSlider(state, onChange, modifier, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 12:
                 {
                     FulfillmentType fulfillmentType = (FulfillmentType) first;
-                    Function0 onClick = (Function0) second;
+                    Lambda0 onClick = (Lambda0) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ReceiptsUiKt.Receipts(fulfillmentType, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReceiptsUiKt.Receipts(fulfillmentType, onClick, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
                 {
                     FragmentManager manager = (FragmentManager) first;
-                    Function1 fragmentFactory = (Function1) second;
-                    Function1 onShown = (Function1) third;
+                    Lambda1 fragmentFactory = (Lambda1) second;
+                    Lambda1 onShown = (Lambda1) third;
                     TabInfo tab = (TabInfo) p1;
                     View container = (ViewGroup) p2;
                     int defaultFlags = RenderAllViewFactory.defaultFlags;
@@ -397,49 +381,49 @@ public final class ComposeSwitchLambda implements Function2 {
             case 14:
                 {
                     ViewModifier modifier = (ViewModifier) third;
-                    MutableState sizeState = (MutableState) first;
+                    MutableValueState sizeState = (MutableValueState) first;
                     ComposableBlock content = (ComposableBlock) second;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        Object sizeListener = composerImpl.rememberedValue();
+                        Object sizeListener = composerImpl.s0();
                         // The size listener is built only when the slot is empty, with no input
                         // check. It keeps wrapping the sizeState from its first composition even
                         // if a different sizeState is captured later.
                         if (sizeListener == empty) {
                             sizeListener = new StateLambda(sizeState, 7);
-                            composerImpl.updateRememberedValue(sizeListener);
+                            composerImpl.U0(sizeListener);
                         }
-                        ViewModifier measured = ComposeSupport.onSizeChanged(modifier, (Function1) sizeListener);
+                        ViewModifier measured = ComposeSupport.onSizeChanged(modifier, (Lambda1) sizeListener);
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, true);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, true);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, measured);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        if (composerImpl.a == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
                         Integer hash = hashCode;
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setCompositeHash, hash);
                         ComposeUpdater.apply(composerImpl, UiNodeSetters.hashApplier);
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         BoxContent.render(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -466,8 +450,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 {
                     String name = (String) second;
                     HeapFrame frame = (HeapFrame) first;
-                    Function1 callback = (Function1) third;
-                    Scope scope = (Scope) p1;
+                    Lambda1 callback = (Lambda1) third;
+                    DependencyScope scope = (DependencyScope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
                     parameters.getClass();
@@ -483,13 +467,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
             case 17:
                 return BindKmpProductCardKt.ProductCard((List) first, (ValueProvider) second, (DoubleFormat) third,
-                        (Composer) p1, (Integer) p2);
+                        (ComposeContext) p1, (Integer) p2);
             case 18:
                 {
                     BannerArguments explicitArguments = (BannerArguments) first;
                     ToggleState toggle = (ToggleState) second;
                     ProductType productType = (ProductType) third;
-                    Scope scope = (Scope) p1;
+                    DependencyScope scope = (DependencyScope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
                     parameters.getClass();
@@ -525,9 +509,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     BrandedHeaderOfferModel model = (BrandedHeaderOfferModel) first;
                     SourceState source = (SourceState) third;
                     String text = (String) second;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    BrandedHeaderOfferKt.BrandedHeaderOffer(model, source, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BrandedHeaderOfferKt.BrandedHeaderOffer(model, source, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 20:
@@ -535,35 +519,35 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComponentRenderer renderer = (ComponentRenderer) first;
                     ComponentDto component = (ComponentDto) second;
                     ItemParams params = (ItemParams) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // Only the component and the params defaults are forwarded. The renderer
                         // chooses the rest itself.
-                        renderer.Content(component, params.enabled, 0L, composerImpl, 0, 4);
+                        renderer.Content(component, params.defaults, 0L, composerImpl, 0, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
             case 21:
                 {
                     ReplacementCallbackProvider provider = (ReplacementCallbackProvider) first;
-                    Function0 action = (Function0) third;
+                    Lambda0 action = (Lambda0) third;
                     String label = (String) second;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The screen event is sent with an empty extra map and the captured label.
                         ScreenEventKt.ScreenEvent(provider, action, null, EmptyCollections.MAP, label, composerImpl, 0, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -572,21 +556,21 @@ public final class ComposeSwitchLambda implements Function2 {
                     String title = (String) second;
                     TextStyleSpec style = (TextStyleSpec) first;
                     String subtitle = (String) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    TitledRowKt.TitledRow(title, style, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TitledRowKt.TitledRow(title, style, subtitle, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:
                 {
-                    ValueState colorState = (MutableState) first;
+                    ValueState colorState = (MutableValueState) first;
                     PaddingSpec padding = (PaddingSpec) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The content color comes from the captured color state's current value,
                         // wrapped into a new ColorValue before being provided to the remembered
@@ -596,7 +580,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 ComposableLambdas.remember(-869936862, new ContentLambda(padding, content, 1), composerImpl),
                                 composerImpl, 56);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -605,9 +589,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     WeightModifier weight = (WeightModifier) first;
                     String label = (String) second;
                     String secondLabel = (String) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ProductCardKt.Labels(weight, label, secondLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProductCardKt.Labels(weight, label, secondLabel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 25:
@@ -615,7 +599,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ValueConverter converter = (ValueConverter) first;
                     String name = (String) second;
                     AppModeCatalogFlow modeFlow = (AppModeCatalogFlow) third;
-                    Scope scope = (Scope) p1;
+                    DependencyScope scope = (DependencyScope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
                     parameters.getClass();
@@ -635,11 +619,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     Lambda4 bannerContent = (Lambda4) first;
                     AdConfig config = (AdConfig) second;
                     BannerParams params = (BannerParams) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // AdContent.content(config) is called once each for height, width and page
                         // width. Only the page spacing comes from params.
@@ -647,7 +631,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 AdContent.content(config).width, params.pageSpacing(), AdContent.content(config).pageWidth),
                                 params, composerImpl, AdCarouselBannerUiModel.$stable);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -656,13 +640,13 @@ public final class ComposeSwitchLambda implements Function2 {
                     ViewModifier modifier = (ViewModifier) third;
                     CartAlertUiState alert = (CartAlertUiState) first;
                     CartAlertActions actions = (CartAlertActions) second;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean execute = composerImpl.shouldExecute(changed, skipBit);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean execute = composerImpl.x0(skipBit, changed);
+                    ApplierHandle applier = composerImpl.a;
                     if (execute) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         ViewModifier tagged = TestTags.tagged(modifier, "informer", EmptyCollections.MAP);
@@ -674,60 +658,60 @@ public final class ComposeSwitchLambda implements Function2 {
                         HorizontalArrangement start = Arrangements.start;
                         SpacedArrangement spacing = Arrangements.spacedBy(Theme.current(composerImpl).spacing.small());
                         Alignments.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacing, AlignmentValues.centerVertically, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(spacing, AlignmentValues.centerVertically, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                         if (applier == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
                         ComposeUpdater.set(composerImpl, setLocals, locals);
                         Integer hash = hashCode;
-                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setCompositeHash = UiNodeSetters.setCompositeHash;
                         ComposeUpdater.set(composerImpl, setCompositeHash, hash);
-                        Applier hashApplier = UiNodeSetters.hashApplier;
+                        NodeApplier hashApplier = UiNodeSetters.hashApplier;
                         ComposeUpdater.apply(composerImpl, hashApplier);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         String icon = alert.icon;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // With no icon, no icon text is drawn and the title column starts the row.
                         if (icon == null) {
-                            composerImpl.startReplaceGroup(-577258878);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-577258878);
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-577258877);
+                            composerImpl.J0(-577258877);
                             TextStyleValue iconStyle = Theme.current(composerImpl).typography.headline.medium;
                             String iconTag = TestTagNames.iconTag;
                             iconTag.getClass();
                             TextSectionKt.TextSection(icon, Visuals.withTag(root, iconTag), 0L, null, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composerImpl, 0, 0, 131068);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                         // Weight 1.0 with fill true lets the text column take the row space left
                         // after the icon.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
-                        int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
+                        int columnHash = Long.hashCode(composerImpl.U());
+                        LocalsMap columnLocals = composerImpl.v();
                         ViewModifier columnModifier = Modifiers.materialize(composerImpl, weight);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composerImpl, setLocals, columnLocals);
@@ -750,40 +734,40 @@ public final class ComposeSwitchLambda implements Function2 {
                         // The refresh button appears only when updateButtonShow is set. Its
                         // loading indicator follows updateButtonLoading.
                         if (alert.updateButtonShow) {
-                            composerImpl.startReplaceGroup(1812862877);
+                            composerImpl.J0(1812862877);
                             ViewModifier buttonModifier = LayoutHelpers.paddingEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             String label = ComposeUpdater.resolveString((StringResource) Strings.refresh.getValue(), composerImpl, 0);
                             ButtonStyle style = ButtonStyle.Error;
                             ButtonSize size = ButtonSize.SMALL;
                             boolean loading = alert.updateButtonLoading;
-                            boolean actionsChanged = composerImpl.changedInstance(actions);
-                            Object onClick = composerImpl.rememberedValue();
+                            boolean actionsChanged = composerImpl.e(actions);
+                            Object onClick = composerImpl.s0();
                             // The click reference to onUpdateClick is rebuilt only when actions
                             // changes, so it always targets the current CartAlertActions.
                             if (actionsChanged || onClick == empty) {
                                 onClick = new MethodReferenceLambda(0, actions, CartAlertActions.class, "onUpdateClick",
                                         "onUpdateClick()V", 0, 6);
-                                composerImpl.updateRememberedValue(onClick);
+                                composerImpl.U0(onClick);
                             }
-                            FunctionReferenceImpl clickReference = (FunctionReferenceImpl) onClick;
+                            FunctionRef clickReference = (FunctionRef) onClick;
                             // This analytics entry is attached to the refresh button's clicks.
                             Map analytics = ComposeHelpers.mapOf("button_name", "refresh_informer");
                             String buttonTag = TestTagNames.buttonTag;
                             String buttonNameTag = TestTagNames.buttonNameTag;
                             DsButton.LabelledButton(label, buttonModifier, size, style, null, null, null, null,
-                                    (Function0) clickReference, loading, false, 0.0F, 0.0F, null, null, null, null, null, null,
+                                    (Lambda0) clickReference, loading, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                     analytics, buttonTag, false, false, buttonNameTag, composerImpl, 3504, 0, 0, 31980784);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(1813586944);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(1813586944);
+                            composerImpl.D(false);
                         }
                         // Two D(true) calls follow the two node setups above, one for the weighted
                         // column and one for the row.
-                        composerImpl.endNode();
-                        composerImpl.endNode();
+                        composerImpl.D(true);
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -792,11 +776,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     CartAlertStore store = (CartAlertStore) first;
                     ProductType type = (ProductType) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    Composer composer = (Composer) p1;
+                    ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
                     // AlertContent takes the flags and composer before modifier and type, unlike
                     // the other delegating cases.
-                    store.AlertContent(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, type);
+                    store.AlertContent(ChangedFlags.update(7), composer, modifier, type);
                     return unit;
                 }
             // Every id outside 0–28, including negative ones, lands here and reads its slots as
@@ -805,13 +789,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 {
                     String title = (String) second;
                     String message = (String) first;
-                    Function0 onClick = (Function0) third;
-                    Composer composer = (Composer) p1;
+                    Lambda0 onClick = (Lambda0) third;
+                    ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, skipBit)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(skipBit, changed)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The container fills the width, wraps its content and is padded by the
                         // large spacing on all sides.
@@ -820,28 +804,28 @@ public final class ComposeSwitchLambda implements Function2 {
                                 Theme.current(composerImpl).spacing.large());
                         Alignments.INSTANCE.getClass();
                         AlignmentTypes.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
-                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        LocalsMap locals = composerImpl.v();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        if (composerImpl.a == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
                         Integer hash = hashCode;
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setCompositeHash, hash);
                         ComposeUpdater.apply(composerImpl, UiNodeSetters.hashApplier);
-                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         Visuals.image(Painters.painter((ImageResource) Images.illustration.getValue(), composerImpl, 0), null,
                                 LayoutHelpers.paddingEdges(new AlignedModifier(centerHorizontally), 0.0F, 0.0F, 0.0F,
                                         Theme.current(composerImpl).spacing.medium(), 7),
@@ -870,9 +854,9 @@ public final class ComposeSwitchLambda implements Function2 {
                                 buttonModifier, size, style, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, EmptyCollections.MAP, null, false, false, null, composerImpl,
                                 3504, 805306368, 0, 66584304);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -893,7 +877,7 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * Fixes id to 21 and puts action in third and label in second, matching what case 21 reads.
      */
-    public ComposeSwitchLambda(ReplacementCallbackProvider provider, Function0 action, String label) {
+    public ComposeSwitchLambda(ReplacementCallbackProvider provider, Lambda0 action, String label) {
         id = 21;
         this.first = provider;
         third = action;
@@ -927,7 +911,7 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * The text goes into second, the value into first and the callback into third.
      */
-    public ComposeSwitchLambda(String text, Object value, Function3 callback, int id) {
+    public ComposeSwitchLambda(String text, Object value, Lambda3 callback, int id) {
         this.id = id;
         second = text;
         first = value;

@@ -1,15 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body that draws badgeTooltipState.text as a padded text button.
  */
-public final class ComposeSwitchLambda2 implements Function2 {
+public final class ComposeSwitchLambda2 implements Invokable2 {
 
     public final int id;
     public final BadgeTooltipState labelHolder;
@@ -23,13 +19,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean z = false;
         BadgeTooltipState badgeTooltipState = labelHolder;
         // Both branches are identical, so every id draws the same button.
         switch (id) {
             case 0: {
-                Composer changeTracker = (Composer) p0;
+                ChangeTracker changeTracker = (ChangeTracker) p0;
                 int intValue = (Integer) p1;
                 // If the low two bits of the flags are not 2, skipping is not allowed and z forces
                 // execution. Bit 0 is passed along as the second argument.
@@ -39,7 +35,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 // When shouldExecute is false, the group is skipped and the previous output is
                 // kept.
                 if (composer.shouldExecute(i, z)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     String str = badgeTooltipState.text;
                     EmptyMarker48 arrangementCompanion = ArrangementCompanion.companion;
                     // Pads the text by 16 on every side and uses the theme's text color and body
@@ -76,13 +72,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             // Same rendering as case 0. Any id other than 0 lands here.
             default: {
-                Composer changeTracker = (Composer) p0;
+                ChangeTracker changeTracker = (ChangeTracker) p0;
                 int intValue4 = (Integer) p1;
                 z = (intValue4 & 3) != 2 ? true : z;
                 int i = intValue4 & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(i, z)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     String str = badgeTooltipState.text;
                     EmptyMarker48 arrangementCompanion = ArrangementCompanion.companion;
                     ButtonComponents.TextButton(

@@ -1,23 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * One rrh serving several unrelated lambdas; caseIndex picks the body, and any index outside 0 to
  * 10 reaches the measuring code after the switch.
  */
-public final class ComposeSwitchLambda3 implements Function3 {
+public final class ComposeSwitchLambda3 implements rrh {
 
     public final int caseIndex;
 
@@ -35,26 +24,26 @@ public final class ComposeSwitchLambda3 implements Function3 {
         int intValue = 4;
         u560 empty = gta.a;
         tlf emptyMap = tlf.a;
-        Modifier.Companion baseModifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        rxp baseModifier = rxp.a;
+        tr80 unit = tr80.a;
         switch (i) {
             case 0: {
                 g2n girlFinder = (g2n) obj;
-                Composer tracker = (Composer) obj2;
+                ita tracker = (ita) obj2;
                 int intValue2 = (Integer) obj3;
                 girlFinder.getClass();
                 // changed is false only when the masked flags equal exactly 16; x0 combines it
                 // with the low bit to choose between emitting and the A0 skip path.
                 boolean changed = (intValue2 & 0x11) != 16;
                 int i1 = intValue2 & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(changed, i1)) {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(i1, changed)) {
                     h4s maybe = nta.a_4;
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    y7e dpCompanion = z7e.b;
                     // Adds 8 to sizeDp; e.g. sizeDp 4 gives 12.
                     ma00.d(composer, sf40.i(baseModifier, this.sizeDp + 8.0F));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -64,7 +53,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 x1b bounds = (x1b) obj3;
                 loader.getClass();
                 measurer.getClass();
-                Dp.Companion dpCompanion = Dp.Companion;
+                y7e dpCompanion = z7e.b;
 
                 // Twice sizeDp goes through loader.L; e.g. sizeDp 4 converts 8.
                 int paddingPx = loader.L(this.sizeDp * 2.0F);
@@ -107,20 +96,20 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 );
             }
             case 2: {
-                Modifier modifier = (Modifier) obj;
+                uxp modifier = (uxp) obj;
                 xz9[] colors = new xz9[3];
-                Composer tracker = (Composer) obj2;
+                ita tracker = (ita) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
-                ComposerImpl composer = (ComposerImpl) tracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
 
                 // Opens a group with this key; D(false) below closes it before returning.
-                composer.startReplaceGroup(-1817127899);
+                composer.J0(-1817127899);
 
                 h4s maybe4 = nta.a_4;
                 // The span is sizeDp converted by q0, times 6; e.g. if q0 yields 10 the span is
                 // 60.
-                float density = ((Density) composer.consume(mva.h)).q0(this.sizeDp) * 6.0F;
+                float density = ((gfd) composer.t(mva.h)).q0(this.sizeDp) * 6.0F;
 
                 long startColor = iqn.a(composer).d.w().b();
                 // Start and end both use b() and the middle uses a(), so the gradient is
@@ -152,7 +141,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
 
                 // Gradient runs from (animated - f4, 0) to (animated, 0)
                 long intBitFloat = (long) Float.floatToRawIntBits(
-                    ((Number) ((MutableState) animatedFloat.d).getValue()).floatValue() - f4
+                    ((Number) ((wl40) animatedFloat.d).getValue()).floatValue() - f4
                 ) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 
                 xur offsetCompanion = yur.b;
@@ -163,42 +152,42 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     companion,
                     colorList,
                     intBitFloat,
-                    (long) Float.floatToRawIntBits(((Number) ((MutableState) animatedFloat.d).getValue()).floatValue()) << 32
+                    (long) Float.floatToRawIntBits(((Number) ((wl40) animatedFloat.d).getValue()).floatValue()) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     8
                 );
 
                 // Rebuilt only when p reports the brush as changed or nothing is remembered yet.
-                boolean changed = composer.changed(brush);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = composer.p(brush);
+                Object rememberedValue = composer.s0();
 
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SwitchedLambda(brush, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.U0(rememberedValue);
                 }
 
-                Modifier result = a7c0.A(modifier, (Function1) rememberedValue);
-                composer.endReplaceGroup();
+                uxp result = a7c0.A(modifier, (brh) rememberedValue);
+                composer.D(false);
 
                 return result;
             }
             case 3: {
                 g2n girlFinder2 = (g2n) obj;
-                Composer tracker2 = (Composer) obj2;
+                ita tracker2 = (ita) obj2;
                 int intValue5 = (Integer) obj3;
                 girlFinder2.getClass();
                 boolean changed = (intValue5 & 0x11) != 16;
                 int i1 = 1 & intValue5;
-                ComposerImpl composer = (ComposerImpl) tracker2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker2;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s maybe7 = nta.a_4;
-                    Modifier modifier2 = sf40.g(baseModifier, 1.0F);
+                    uxp modifier2 = sf40.g(baseModifier, 1.0F);
 
                     // Adds sizeDp to the theme value from e.n().
                     float n = iqn.a(composer).e.n() + this.sizeDp;
 
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    y7e dpCompanion = z7e.b;
                     ma00.d(
                         composer,
                         b490.h(
@@ -207,21 +196,21 @@ public final class ComposeSwitchLambda3 implements Function3 {
                             a7c0.c)
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
 
             case 4: {
                 g2n girlFinder3 = (g2n) obj;
-                Composer tracker3 = (Composer) obj2;
+                ita tracker3 = (ita) obj2;
                 int intValue6 = (Integer) obj3;
                 girlFinder3.getClass();
                 boolean changed = (intValue6 & 0x11) != 16;
                 int i1 = 1 & intValue6;
-                ComposerImpl composer = (ComposerImpl) tracker3;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker3;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s modifierProvider = nta.a_4;
                     UiUtils2.showDivider(
                         sf40.v(baseModifier, this.sizeDp),
@@ -229,60 +218,60 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         0
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
 
             case 5: {
                 g2n girlFinder4 = (g2n) obj;
-                Composer tracker4 = (Composer) obj2;
+                ita tracker4 = (ita) obj2;
                 int intValue7 = (Integer) obj3;
                 girlFinder4.getClass();
                 boolean changed = (intValue7 & 0x11) != 16;
                 int i1 = 1 & intValue7;
-                ComposerImpl composer = (ComposerImpl) tracker4;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker4;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s modifierType = nta.a_4;
                     ma00.d(composer, sf40.i(baseModifier, this.sizeDp));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
 
             case 6: {
                 g2n girlFinder6 = (g2n) obj;
-                Composer localTracker2 = (Composer) obj2;
+                ita localTracker2 = (ita) obj2;
                 int intValue9 = (Integer) obj3;
                 girlFinder6.getClass();
                 boolean changed = (intValue9 & 0x11) != 16;
                 int i1 = 1 & intValue9;
-                ComposerImpl composer = (ComposerImpl) localTracker2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) localTracker2;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s modifierProvider3 = nta.a_4;
                     ma00.d(
                         composer,
                         sf40.i(baseModifier, this.sizeDp)
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
 
             case 7: {
                 g2n girlFinder7 = (g2n) obj;
-                Composer tracker7 = (Composer) obj2;
+                ita tracker7 = (ita) obj2;
                 int intValue10 = (Integer) obj3;
                 girlFinder7.getClass();
                 boolean changed = (intValue10 & 0x11) != 16;
                 int i1 = 1 & intValue10;
-                ComposerImpl composer = (ComposerImpl) tracker7;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker7;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s modifierType4 = nta.a_4;
 
                     SkeletonScreenKt.SkeletonPlaceholder(
@@ -290,7 +279,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         composer,
                     0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -330,16 +319,16 @@ public final class ComposeSwitchLambda3 implements Function3 {
 
             case 9: {
                 g2n girlFinder9 = (g2n) obj;
-                Composer tracker9 = (Composer) obj2;
+                ita tracker9 = (ita) obj2;
                 int intValue11 = (Integer) obj3;
                 girlFinder9.getClass();
                 boolean changed = (intValue11 & 0x11) != 16;
                 int i1 = 1 & intValue11;
-                ComposerImpl composer = (ComposerImpl) tracker9;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker9;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s modifierProvider9 = nta.a_4;
-                    Modifier modifier9 = sf40.c(
+                    uxp modifier9 = sf40.c(
                         sf40.v(baseModifier, this.sizeDp),
                         1.0F
                     );
@@ -353,12 +342,12 @@ public final class ComposeSwitchLambda3 implements Function3 {
 
                     VehicleClass vehicleClass = VehicleClass.MINI_ONLY;
 
-                    Object rememberedValue2 = composer.rememberedValue();
+                    Object rememberedValue2 = composer.s0();
                     // No keys are checked, so the dispatcher is created once and kept across
                     // recompositions.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new ActionDispatcher8(7);
-                        composer.updateRememberedValue(rememberedValue2);
+                        composer.U0(rememberedValue2);
                     }
 
                     MapContentKt.MapContent(
@@ -371,7 +360,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         false,
                         false,
                         null,
-                        (Function1) rememberedValue2,
+                        (brh) rememberedValue2,
                         null,
                         null,
                         null,
@@ -412,50 +401,50 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         1965536
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
 
             case 10: {
                 lj4 scope10 = (lj4) obj;
-                Composer tracker10 = (Composer) obj2;
+                ita tracker10 = (ita) obj2;
                 int intValue12 = (Integer) obj3;
                 scope10.getClass();
                 // Scope bits are filled in only when the caller left bits 1 and 2 clear: 2 if p
                 // reports the scope unchanged, 4 otherwise.
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= !((ComposerImpl) tracker10).p(scope10) ? 2 : intValue;
+                    intValue12 |= !((androidx.compose.runtime.a) tracker10).p(scope10) ? 2 : intValue;
                 }
                 // Same test as the other cases, widened to 0x13 to include the scope bits set
                 // above.
                 boolean changed = (intValue12 & 0x13) != 18;
                 int i1 = 1 & intValue12;
-                ComposerImpl composer = (ComposerImpl) tracker10;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker10;
 
-                if (composer.shouldExecute(changed, i1)) {
+                if (composer.x0(i1, changed)) {
                     h4s modifierProvider10 = nta.a_4;
                     float fD = ((mj4) scope10).d();
-                    DpValue availableWidth = new DpValue(fD);
+                    z7e availableWidth = new z7e(fD);
                     float minWidth = ChartConstants.HeaderHeight;
-                    DpValue minWidthDp = new DpValue(minWidth);
+                    z7e minWidthDp = new z7e(minWidth);
                     float cardWidth = ChartConstants.CardWidth;
                     // Width is clamped between the minimum and the card width; height keeps the aspect ratio
-                    float width10 = ((DpValue) djz.j(availableWidth, minWidthDp, new DpValue(cardWidth))).a;
+                    float width10 = ((z7e) djz.j(availableWidth, minWidthDp, new z7e(cardWidth))).a;
                     // Height follows the card's aspect ratio; e.g. a 200 by 100 card drawn 150
                     // wide is 75 high.
                     float height10 = ChartConstants.CardHeight / cardWidth * width10;
 
-                    Density density10 = (Density) composer.consume(mva.h);
+                    gfd density10 = (gfd) composer.t(mva.h);
                     float widthPx = density10.q0(width10);
                     float heightPx = density10.q0(height10);
                     float insetPx = density10.q0(ChartConstants.IconSize);
                     float radiusPx = density10.q0(ChartConstants.LabelSize);
                     // Uses | rather than || so every b() call runs on each composition.
-                    boolean sizeChanged = composer.changed(widthPx) | composer.changed(heightPx)
-                        | composer.changed(insetPx) | composer.changed(radiusPx);
+                    boolean sizeChanged = composer.b(widthPx) | composer.b(heightPx)
+                        | composer.b(insetPx) | composer.b(radiusPx);
 
-                    Object rememberedValue4 = composer.rememberedValue();
+                    Object rememberedValue4 = composer.s0();
 
                     if (sizeChanged || rememberedValue4 == empty) {
                         // Traced clockwise from the left edge: straight runs between the insets
@@ -477,7 +466,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         pathBuilderA.l(rightInset, 0.0F);
                         pathBuilderA.k(widthPx - radiusPx, 0.0F);
                         int diameterBits2 = Float.floatToRawIntBits(diameter);
-                        Rect cornerRect = nzy.t(Float.floatToRawIntBits(diameter) & 0xffffffffL
+                        ia00 cornerRect = nzy.t(Float.floatToRawIntBits(diameter) & 0xffffffffL
                             | (long) diameterBits2 << 32);
                         float cornerLeft = widthPx - diameter;
                         pathBuilderA.f(cornerRect.k(cornerLeft, 0.0F), 270.0F, 90.0F);
@@ -485,7 +474,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         float bottomInset = heightPx - insetPx;
                         pathBuilderA.l(widthPx, bottomInset);
                         pathBuilderA.k(widthPx, heightPx - radiusPx);
-                        Rect cornerRect1 = nzy.t((long) Float.floatToRawIntBits(diameter) << 32
+                        ia00 cornerRect1 = nzy.t((long) Float.floatToRawIntBits(diameter) << 32
                             | Float.floatToRawIntBits(diameter) & 0xffffffffL);
                         float cornerTop = heightPx - diameter;
                         pathBuilderA.f(cornerRect1.k(cornerLeft, cornerTop), 0.0F, 90.0F);
@@ -497,13 +486,13 @@ public final class ComposeSwitchLambda3 implements Function3 {
                         pathBuilderA.k(0.0F, bottomInset);
                         // The builder itself is remembered and later cast to tbu as the card
                         // shape.
-                        composer.updateRememberedValue(pathBuilderA);
+                        composer.U0(pathBuilderA);
                         rememberedValue4 = pathBuilderA;
                     }
 
                     tbu cardShape = (tbu) rememberedValue4;
 
-                    Modifier mb = sf40.s(
+                    uxp mb = sf40.s(
                         baseModifier,
                         width10,
                         height10
@@ -511,17 +500,17 @@ public final class ComposeSwitchLambda3 implements Function3 {
 
                     // The draw lambda depends on both the shape and sizeDp, so a change in either
                     // rebuilds it.
-                    boolean zA5 = composer.changedInstance(cardShape) | composer.changed(this.sizeDp);
-                    Object rememberedValue5 = composer.rememberedValue();
+                    boolean zA5 = composer.e(cardShape) | composer.b(this.sizeDp);
+                    Object rememberedValue5 = composer.s0();
 
                     if (zA5 || rememberedValue5 == empty) {
                         rememberedValue5 = new ShapeDrawLambda(cardShape, this.sizeDp);
-                        composer.updateRememberedValue(rememberedValue5);
+                        composer.U0(rememberedValue5);
                     }
 
-                    f51.a(0, composer, (Function1) rememberedValue5, mb);
+                    f51.a(0, composer, (brh) rememberedValue5, mb);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -5,17 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Single Function2 whose behaviour is chosen by $id$, fixed in the constructor. The seven Object
@@ -40,7 +29,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
      * parameter order. Case 13 reads them back in that same crossed order, so both places must
      * change together.
      */
-    public ComposeSwitchLambda4(Function2 topBar, ComposableLambda15 snackbar, Function2 fab, int fabPosition, IntrinsicMeasurePolicy insets, BottomSpacingHolder spacingHolder, Function2 bottomBar, Function3 content) {
+    public ComposeSwitchLambda4(Function2 topBar, ComposableLambda15 snackbar, Function2 fab, int fabPosition, IntrinsicMeasurePolicy insets, BottomSpacingHolder spacingHolder, Function2 bottomBar, SuspendFunction3 content) {
         this.$id$ = 13;
         this.f$1 = topBar;
         this.f$0 = snackbar;
@@ -59,7 +48,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
         // result is returned. Every other case expects a ChangeTracker and an Integer and returns
         // UnitValue.
         int id = this.$id$;
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMap2 emptyMap = EmptyMap2.EMPTY;
         int changed = this.changed;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.f$6;
@@ -72,11 +61,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
         switch (id) {
             case 0: {
                 ComposableLambda15 composableLambda = (ComposableLambda15) first;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // first is the composable and the other six slots are its arguments. Here the 1
                 // bit is ORed in after withChangedFlags, unlike the other composable cases.
-                composableLambda.invoke(second, third, fourth, fifth, sixth, seventh, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                composableLambda.invoke(second, third, fourth, fifth, sixth, seventh, changeTracker, ChangedFlags.withChangedFlags(changed) | 1);
                 return unit;
             }
             case 1: {
@@ -87,9 +76,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 AvatarStyle avatarStyle = (AvatarStyle) fifth;
                 String fourthText = (String) sixth;
                 ActionCallback4 action = (ActionCallback4) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                UiHelpersKt3.showAvatarLabel(firstText, secondText, thirdText, icon, avatarStyle, fourthText, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiHelpersKt3.showAvatarLabel(firstText, secondText, thirdText, icon, avatarStyle, fourthText, action, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -100,11 +89,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 thirdAction = (ActionCallback4) fifth;
                 ActionCallback4 fourthAction = (ActionCallback4) sixth;
                 ValueConsumer consumer = (ValueConsumer) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
                 // The flags are a constant here, not derived from changed. changed goes to
                 // filtersContent as an ordinary argument.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(73);
+                int flags = ChangedFlags.withChangedFlags(73);
                 FilterComposables.filtersContent(screenState, selectionCallbacks, firstAction, secondAction, thirdAction, fourthAction, consumer, changed, changeTracker, flags);
                 return unit;
             }
@@ -113,38 +102,38 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 String secondText = (String) second;
                 ActionCallback4 action = (ActionCallback4) third;
                 String thirdText = (String) fourth;
-                Modifier context = (Modifier) fifth;
+                CombinableContext context = (CombinableContext) fifth;
                 Map map = (Map) sixth;
                 String fourthText = (String) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                GptButtonKt.GptButton(firstText, secondText, action, thirdText, context, map, fourthText, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                GptButtonKt.GptButton(firstText, secondText, action, thirdText, context, map, fourthText, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {
-                Modifier context = (Modifier) first;
+                CombinableContext context = (CombinableContext) first;
                 OfferCartUpdate offerCartUpdate = (OfferCartUpdate) second;
                 OfferDetails offerDetails = (OfferDetails) third;
                 ProductOfferListener listener = (ProductOfferListener) fourth;
                 ComponentBase3 component = (ComponentBase3) fifth;
                 ActionCallback4 action = (ActionCallback4) sixth;
                 ValueConsumer consumer = (ValueConsumer) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                OfferSections.OfferSplitContent(context, offerCartUpdate, offerDetails, listener, component, action, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                OfferSections.OfferSplitContent(context, offerCartUpdate, offerDetails, listener, component, action, consumer, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 5: {
                 LastPurchasesModel model = (LastPurchasesModel) first;
                 PurchasesFilter filter = (PurchasesFilter) second;
-                Modifier context = (Modifier) third;
+                CombinableContext context = (CombinableContext) third;
                 ActionCallback4 firstAction = (ActionCallback4) fourth;
                 ValueConsumer firstConsumer = (ValueConsumer) fifth;
                 ValueConsumer secondConsumer = (ValueConsumer) sixth;
                 ActionCallback4 secondAction = (ActionCallback4) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                WidgetsKt.LastPurchasesContent(model, filter, context, firstAction, firstConsumer, secondConsumer, secondAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WidgetsKt.LastPurchasesContent(model, filter, context, firstAction, firstConsumer, secondConsumer, secondAction, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 6: {
@@ -152,12 +141,12 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ValueConsumer consumer = (ValueConsumer) second;
                 Function2 function = (Function2) third;
                 ActionCallback4 action = (ActionCallback4) fourth;
-                Modifier context = (Modifier) fifth;
+                CombinableContext context = (CombinableContext) fifth;
                 String firstText = (String) sixth;
                 String secondText = (String) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                SharedUiKt.ItemCardContent(block, consumer, function, action, context, firstText, secondText, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SharedUiKt.ItemCardContent(block, consumer, function, action, context, firstText, secondText, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 7: {
@@ -167,26 +156,26 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ValueConsumer consumer = (ValueConsumer) fourth;
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
-                Modifier context = (Modifier) seventh;
-                Composer changeTracker = (Composer) p1;
+                CombinableContext context = (CombinableContext) seventh;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
                 // The flags are a constant here. changed is passed to Section as its own argument
                 // after the third text.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                int flags = ChangedFlags.withChangedFlags(3073);
                 SectionsKt.Section(firstText, secondText, thirdText, changed, consumer, firstAction, secondAction, context, changeTracker, flags);
                 return unit;
             }
             case 8: {
-                Modifier context = (Modifier) first;
+                CombinableContext context = (CombinableContext) first;
                 ProductCardDetailedUiModel uiModel = (ProductCardDetailedUiModel) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fourth;
                 ActionCallback4 thirdAction = (ActionCallback4) fifth;
                 ActionCallback4 fourthAction = (ActionCallback4) sixth;
                 ActionCallback4 fifthAction = (ActionCallback4) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                LoyaltyIcons.LoyaltyDecoratedIcon(context, uiModel, firstAction, secondAction, thirdAction, fourthAction, fifthAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LoyaltyIcons.LoyaltyDecoratedIcon(context, uiModel, firstAction, secondAction, thirdAction, fourthAction, fifthAction, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
@@ -195,15 +184,15 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 CardContentData contentData = (CardContentData) third;
                 ActionCallback4 action = (ActionCallback4) fourth;
                 ValueConsumer consumer = (ValueConsumer) fifth;
-                Color firstColor = (Color) sixth;
-                Color secondColor = (Color) seventh;
+                ColorValue2 firstColor = (ColorValue2) sixth;
+                ColorValue2 secondColor = (ColorValue2) seventh;
                 ItemQuery scope = (ItemQuery) p1;
                 ConstraintUtils constraints = (ConstraintUtils) p2;
                 scope.getClass();
                 int imageX = spec.imageHorizontalInsetPx;
                 int imageY = spec.imageTopInsetPx;
                 ContentSetterA imageContent = new ContentSetterA(contentData, spec, callbackState, 18);
-                DensityMeasurer imageMeasurable = (DensityMeasurer) CollectionsKt.single(scope.queryList("image", new ComposableLambda15(-1617656943, true, imageContent)));
+                DensityMeasurer imageMeasurable = (DensityMeasurer) CollectionUtils4.single(scope.queryList("image", new ComposableLambda15(-1617656943, true, imageContent)));
                 int imageWidth = spec.imageWidthPx;
                 int imageHeight = spec.imageHeightPx;
                 // The image is measured at exactly imageWidthPx x imageHeightPx. The button reuses
@@ -213,11 +202,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 // The button slot is only queried when hasButton is set. Otherwise buttonPlaceable
                 // stays null, and BoxLayoutData receives null.
                 if (callbackState.hasButton) {
-                    buttonPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList("button", new ComposableLambda15(621187953, true, new DispatchingComposeLambda(callbackState, contentData, spec, action, consumer, firstColor, secondColor, 15))))).measure(ConstraintsCompanion.fixedSize(imageWidth, spec.reservedButtonPx));
+                    buttonPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList("button", new ComposableLambda15(621187953, true, new DispatchingComposeLambda(callbackState, contentData, spec, action, consumer, firstColor, secondColor, 15))))).measure(ConstraintsCompanion.fixedSize(imageWidth, spec.reservedButtonPx));
                 }
                 // The text width is fixed at textWidthPx, and its height may range from 0 up to
                 // reservedTextHeightPx.
-                MeasuredItem textPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList("text", new ComposableLambda15(-960024517, true, new ComposeContentLambda15(callbackState, 11))))).measure(ConstraintsFactory2.constraintsOf(spec.textWidthPx, spec.textWidthPx, 0, spec.reservedTextHeightPx));
+                MeasuredItem textPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList("text", new ComposableLambda15(-960024517, true, new ComposeContentLambda15(callbackState, 11))))).measure(ConstraintsFactory2.constraintsOf(spec.textWidthPx, spec.textWidthPx, 0, spec.reservedTextHeightPx));
                 // The incoming constraints are not consulted. The card always takes
                 // spec.cardWidthPx x spec.cardHeightPx.
                 return scope.layout(spec.cardWidthPx, spec.cardHeightPx, emptyMap, new BoxLayoutData(imagePlaceable, imageX, imageY, textPlaceable, spec, changed, buttonPlaceable));
@@ -230,22 +219,22 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
                 ActionCallback4 thirdAction = (ActionCallback4) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 int changedValue = ((Integer) p2).intValue();
                 // parametersChanged is false only when the low two bits of the changed value are
                 // exactly 2. That bit and the low bit are passed to x0. When x0 returns false, A0
                 // runs and no content is emitted.
                 boolean parametersChanged = (changedValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(parametersChanged, changedValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changedValue & 1, parametersChanged)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     Map screenParams = RecipeTrackingParams.screenParams;
                     // changed is not a flags value in this branch. It is turned into the feed_id
                     // tracking value added to the screen parameters.
                     String recipeKey = RecipeTrackingParams.toRecipeKey(changed);
-                    SettingsMap.putSettings(MapsKt.plus(screenParams, new Pair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
+                    SettingsMap.putSettings(MapUtils.plus(screenParams, new ValuePair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -266,14 +255,14 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 int leftInset = insets.maxIntrinsicHeight(scope, scope.getLayoutDirection());
                 int rightInset = insets.maxIntrinsicWidth(scope, scope.getLayoutDirection());
                 int bottomInset = insets.minIntrinsicHeight(scope);
-                MeasuredItem topBarPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.TopBar, topBar))).measure(looseConstraints);
-                DensityMeasurer snackbarMeasurable = (DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.Snackbar, snackbar));
+                MeasuredItem topBarPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.TopBar, topBar))).measure(looseConstraints);
+                DensityMeasurer snackbarMeasurable = (DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.Snackbar, snackbar));
                 // Snackbar and FAB constraints are offset by the negated insets. Example: left 24
                 // and right 24 give horizontalOffset -48.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 MeasuredItem snackbarPlaceable = snackbarMeasurable.measure(ConstraintsFactory2.offsetConstraints(horizontalOffset, verticalOffset, looseConstraints));
-                MeasuredItem fabPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.Fab, fab))).measure(ConstraintsFactory2.offsetConstraints(horizontalOffset, verticalOffset, looseConstraints));
+                MeasuredItem fabPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.Fab, fab))).measure(ConstraintsFactory2.offsetConstraints(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.measuredWidth;
                 FabSlotPlacement fabPlacement;
                 // A FAB measured at 0 x 0 counts as absent. No placement or bottom offset is
@@ -303,7 +292,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                     }
                     fabPlacement = new FabSlotPlacement(fabLeft, fabWidth, fabHeight);
                 }
-                MeasuredItem bottomBarPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.BottomBar, bottomBar))).measure(looseConstraints);
+                MeasuredItem bottomBarPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.BottomBar, bottomBar))).measure(looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.measuredWidth == 0 && bottomBarPlaceable.measuredHeight == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
@@ -360,28 +349,28 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 // that order so the content slot is composed after the padding update. Content is
                 // measured with looseConstraints, not shrunk by the bars, and relies on the
                 // padding instead.
-                MeasuredItem contentPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.MainContent, content))).measure(looseConstraints);
+                MeasuredItem contentPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.MainContent, content))).measure(looseConstraints);
                 return scope.layout(maxWidth, maxHeight, emptyMap, new ScaffoldLayoutData(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, insets, scope, maxHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom));
             }
             case 12: {
                 Function2 firstContent = (Function2) first;
-                Function3 firstSuspend = (Function3) second;
+                SuspendFunction3 firstSuspend = (SuspendFunction3) second;
                 Function2 secondContent = (Function2) third;
                 SheetLayout sheetLayout = (SheetLayout) fourth;
                 Function2 thirdContent = (Function2) fifth;
-                Function3 secondSuspend = (Function3) sixth;
+                SuspendFunction3 secondSuspend = (SuspendFunction3) sixth;
                 ProviderHolder7 providerHolder = (ProviderHolder7) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 int changedValue = ((Integer) p2).intValue();
                 // Same bit test as case 10. Here changed is passed as the first argument of
                 // SheetBackdrop.
                 boolean parametersChanged = (changedValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(parametersChanged, changedValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changedValue & 1, parametersChanged)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     SheetDefaults2.SheetBackdrop(changed, firstContent, firstSuspend, ComposableLambdas.composableLambda(545329543, new ComposeLambda(17, secondSuspend, providerHolder), composer), secondContent, sheetLayout, thirdContent, composer, 24576);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -392,7 +381,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 IntrinsicMeasurePolicy insets = (IntrinsicMeasurePolicy) fourth;
                 BottomSpacingHolder spacingHolder = (BottomSpacingHolder) fifth;
                 Function2 bottomBar = (Function2) sixth;
-                Function3 content = (Function3) seventh;
+                SuspendFunction3 content = (SuspendFunction3) seventh;
                 ItemQuery scope = (ItemQuery) p1;
                 ConstraintUtils constraints = (ConstraintUtils) p2;
                 float fabSpacing = SheetDefaults2.horizontalPadding;
@@ -672,29 +661,29 @@ public final class ComposeSwitchLambda4 implements Function2 {
                         new SheetScaffoldLayoutData(contentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, maxHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom));
             }
             case 14: {
-                Modifier context = (Modifier) first;
+                CombinableContext context = (CombinableContext) first;
                 ParamsFromCatalog params = (ParamsFromCatalog) second;
                 AdConfig2 adConfig = (AdConfig2) third;
                 BannerParams bannerParams = (BannerParams) fourth;
                 AdBannerSdkConfig sdkConfig = (AdBannerSdkConfig) fifth;
                 String text = (String) sixth;
                 AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                AdBannerComposables.AdSingleBanner(context, params, adConfig, bannerParams, sdkConfig, text, callbacks, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AdBannerComposables.AdSingleBanner(context, params, adConfig, bannerParams, sdkConfig, text, callbacks, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 15: {
                 Recipe.RecipeStep step = (Recipe.RecipeStep) first;
                 String text = (String) second;
                 StepByStepRecipeStyle style = (StepByStepRecipeStyle) third;
-                Modifier firstContext = (Modifier) fourth;
-                Modifier secondContext = (Modifier) fifth;
-                Modifier thirdContext = (Modifier) sixth;
-                Modifier fourthContext = (Modifier) seventh;
-                Composer changeTracker = (Composer) p1;
+                CombinableContext firstContext = (CombinableContext) fourth;
+                CombinableContext secondContext = (CombinableContext) fifth;
+                CombinableContext thirdContext = (CombinableContext) sixth;
+                CombinableContext fourthContext = (CombinableContext) seventh;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
-                RecipeScreenKt.RecipeStepContent(step, text, style, firstContext, secondContext, thirdContext, fourthContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RecipeScreenKt.RecipeStepContent(step, text, style, firstContext, secondContext, thirdContext, fourthContext, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 16: {
@@ -704,10 +693,10 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fourth;
                 ActionCallback4 secondAction = (ActionCallback4) fifth;
                 ActionCallback4 thirdAction = (ActionCallback4) sixth;
-                Modifier context = (Modifier) seventh;
-                Composer changeTracker = (Composer) p1;
+                CombinableContext context = (CombinableContext) seventh;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                RecipeScreenKt.RecipeContent(recipe, style, viewMode, firstAction, secondAction, thirdAction, context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RecipeScreenKt.RecipeContent(recipe, style, viewMode, firstAction, secondAction, thirdAction, context, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             case 17: {
@@ -718,9 +707,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ContentState12 contentState = (ContentState12) fifth;
                 DialogHost dialogHost = (DialogHost) sixth;
                 PaddingValues2 padding = (PaddingValues2) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                ProductListScreen.Content(text, heroBanner, list, jsonObject, contentState, dialogHost, padding, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProductListScreen.Content(text, heroBanner, list, jsonObject, contentState, dialogHost, padding, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
             // Every id outside 0 to 17 ends up here.
@@ -732,9 +721,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
                 ProviderRegistry2 registry = (ProviderRegistry2) seventh;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                ClubScreenKt.ServicesSection(model, state, contentState, padding, firstAction, secondAction, registry, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ClubScreenKt.ServicesSection(model, state, contentState, padding, firstAction, secondAction, registry, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
                 return unit;
             }
         }
@@ -758,7 +747,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
     /**
      * The caller chooses the id, so the slot types must match what that case casts them to.
      */
-    public ComposeSwitchLambda4(int changed, Object first, kotlin.Function second, kotlin.Function third, Object fourth, kotlin.Function fifth, kotlin.Function sixth, Object seventh, int id) {
+    public ComposeSwitchLambda4(int changed, Object first, Content11 second, Content11 third, Object fourth, Content11 fifth, Content11 sixth, Object seventh, int id) {
         this.$id$ = id;
         this.changed = changed;
         this.f$0 = first;
@@ -806,7 +795,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
      * Builds the id 7 instance. changed is stored separately and passed to Section between the
      * texts and the consumer.
      */
-    public ComposeSwitchLambda4(String firstText, String secondText, String thirdText, int changed, ValueConsumer consumer, ActionCallback4 firstAction, ActionCallback4 secondAction, Modifier context, int mask) {
+    public ComposeSwitchLambda4(String firstText, String secondText, String thirdText, int changed, ValueConsumer consumer, ActionCallback4 firstAction, ActionCallback4 secondAction, CombinableContext context, int mask) {
         this.$id$ = 7;
         this.f$0 = firstText;
         this.f$1 = secondText;

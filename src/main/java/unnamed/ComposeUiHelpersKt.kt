@@ -1,22 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import org.jetbrains.compose.resources.getString
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
-import unnamed.CornerShapes as Shapes
-import unnamed.BackgroundModifiers as Backgrounds
-import unnamed.BasicShapes as LayoutKit
 
-import unnamed.PayWithOrangeBannerContent as PayBannerContent
-import unnamed.PayWithOrangeBannerContent2 as PayBannerContentModel
-import unnamed.PayWithOrangeFooterContentModel as PayFooterContentModel
-import unnamed.PayWithOrangePlacementBannersModel as PayPlacementBannersModel
-import unnamed.PayWithOrangePlacementBanners as PayPlacementBanners
-import unnamed.PayWithOrangeBannersConfig as PayBannersConfig
-import androidx.compose.ui.unit.Density as DensityScope
-import unnamed.ComposableLambdas as ComposeOps
-import org.jetbrains.compose.resources.StringResource as TextResource
-import unnamed.PaddingModifiers as Paddings
-import unnamed.SizeModifiers as Sizes
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
@@ -32,25 +15,12 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import java.nio.charset.Charset
 import java.util.stream.IntStream
-import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import unnamed.ComposeNodeKeys as NodeUpdaters
-import androidx.compose.ui.unit.Dp as DpValue
-import unnamed.kic as ModifierMaterializer
-import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import org.jetbrains.compose.resources.DrawableResource as ImageResource
-import kotlin.reflect.jvm.internal.impl.types.SimpleType as KotlinTypeBase
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
-import androidx.compose.foundation.layout.PaddingValues as PaddingValues2
-import io.github.alexzhirkevich.keight.Expression
 
-fun stringResource(uiComposer: Composer, id: Int): String {
+fun stringResource(uiComposer: UiComposer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration
-    val composer = uiComposer as Composer
-    composer.consume(configurationLocal)
-    return (composer.consume(AndroidLocals.localContext) as Context).resources.getString(id)
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.t(configurationLocal)
+    return (composer.t(AndroidLocals.localContext) as Context).resources.getString(id)
 }
 
 fun textMetricsParams(appCompatTextView: AppCompatTextView): PrecomputedText.Params {
@@ -96,11 +66,11 @@ suspend fun resolveBottomSheetContent(order: OrderDetail, descriptor: Descriptor
     val description: String? = when (descriptor.kind) {
         DescriptorKind.CHANGED -> {
             val stringRes = OrderStrings.orderChangedDescription.value as TextResource
-            getString(stringRes)
+            ComposeSupport.loadString(stringRes)
         }
         DescriptorKind.UNAVAILABLE -> {
             val stringRes = OrderStrings.productsDeletedDescription.value as TextResource
-            getString(stringRes)
+            ComposeSupport.loadString(stringRes)
         }
         else -> null
     }
@@ -110,11 +80,11 @@ suspend fun resolveBottomSheetContent(order: OrderDetail, descriptor: Descriptor
     val title: String? = when (descriptor.kind) {
         DescriptorKind.CHANGED -> {
             val stringRes = OrderStrings.orderChangedTitle.value as TextResource
-            getString(stringRes)
+            ComposeSupport.loadString(stringRes)
         }
         DescriptorKind.UNAVAILABLE -> {
             val stringRes = OrderStrings.productsDeletedTitle.value as TextResource
-            getString(stringRes)
+            ComposeSupport.loadString(stringRes)
         }
         else -> null
     }
@@ -287,8 +257,8 @@ fun PayPlacementBannersModel.toShapeTokens() = PayPlacementBanners(
     digitalCardHasPoints.toColorPalette(),
     virtualCardNoPoints.toColorPalette(),
     virtualCardHasPoints.toColorPalette(),
-    pluDigital.toColorPalette(),
-    pluPlastic.toColorPalette()
+    pluDigitalCard.toColorPalette(),
+    pluPlasticCard.toColorPalette()
 )
 
 fun PayBannersSettings.toThemeConfig(): PayBannersConfig {
@@ -354,13 +324,13 @@ fun renderSearchAction(
     enabled: Boolean,
     contentDescription: String,
     clickLabel: String?,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-1484735261)
-    val flags0 = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-1484735261)
+    val flags0 = changed or (if (composer.p(icon)) 4 else 2) or (if (composer.e(onClick)) 32 else 16)
     val modifierDefault = defaults and 4
     val flags1: Int
     var currentModifier: Modifier2
@@ -369,11 +339,11 @@ fun renderSearchAction(
         currentModifier = modifier
     } else {
         currentModifier = modifier
-        flags1 = flags0 or (if (composer.changed(modifier)) 256 else 128)
+        flags1 = flags0 or (if (composer.p(modifier)) 256 else 128)
     }
     val enabledDefault = defaults and 8
-    val flags2 = (if (enabledDefault != 0) flags1 or 0xc00 else flags1 or (if (composer.changed(enabled)) 2048 else 1024)) or
-        (if (composer.changed(contentDescription)) 16384 else 8192)
+    val flags2 = (if (enabledDefault != 0) flags1 or 0xc00 else flags1 or (if (composer.a(enabled)) 2048 else 1024)) or
+        (if (composer.p(contentDescription)) 16384 else 8192)
     val labelDefault = defaults and 0x20
     val flags: Int
     var currentLabel: String?
@@ -382,13 +352,13 @@ fun renderSearchAction(
         currentLabel = clickLabel
     } else {
         currentLabel = clickLabel
-        flags = flags2 or (if (composer.changed(clickLabel)) 131072 else 65536)
+        flags = flags2 or (if (composer.p(clickLabel)) 131072 else 65536)
     }
     var currentEnabled = enabled
     // 0x12493 keeps bit 0 and the low bit of each parameter's 3-bit group. The masked value equals
     // 74898 (0x12492) only when bit 0 is clear and every group holds its lower value (2, 16, 128,
     // 1024, 8192, 65536).
-    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
+    if (composer.x0(flags and 1, (0x12493 and flags) != 74898)) {
         // Bits 4, 8 and 0x20 of defaults mark modifier, enabled and clickLabel as defaulted. When
         // set, the passed values are replaced by EmptyModifier, true and null.
         if (modifierDefault != 0) {
@@ -407,8 +377,8 @@ fun renderSearchAction(
         val buttonModifier = Clickables.clickable(
             Backgrounds.background(
                 ComposeOps.clip(
-                    Sizes.squareSize(Paddings.edges(currentModifier, AppTheme.current(composer).dimens.edgePadding(), 0.0f, 0.0f, 0.0f, 14), buttonSize),
-                    Shapes.full
+                    Sizes.square(Paddings.edges(currentModifier, AppTheme.current(composer).dimens.edgePadding(), 0.0f, 0.0f, 0.0f, 14), buttonSize),
+                    Shapes.pill
                 ),
                 AppTheme.current(composer).colors.surface().secondary(),
                 LayoutKit.rectangle
@@ -416,68 +386,68 @@ fun renderSearchAction(
             currentEnabled, currentLabel, Roles.of(RoleTypes.button, 0), null, onClick, 8
         )
         val boxPolicy = BoxPolicies.of(Alignments.center, false)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, buttonModifier)
         val factory = NodeUpdaters.factory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
         ComposeSupport.set(composer, NodeUpdaters.setKeyHash, keyHash)
         ComposeSupport.update(composer, NodeUpdaters.reconcile)
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
-        val iconModifier = Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.iconSize())
+        val iconModifier = Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.iconSize())
         val iconColor = AppTheme.current(composer).colors.icon.primary()
         // (flags shr 3) and 0x1c00 moves the contentDescription group down one slot, so 16384
         // becomes 2048.
         IconView.render(icon, iconModifier, iconColor, contentDescription, null, null, composer, (flags and 0xe) or ((flags shr 3) and 0x1c00), 48)
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
         // Re-runs pass changed or 1, and bit 0 alone makes the comparison above unequal.
-        scope.updateScope({ c: Composer, _: Int ->
+        scope.updateBlock = { c: UiComposer, _: Int ->
             renderSearchAction(icon, onClick, currentModifier, currentEnabled, contentDescription, currentLabel, c, changed or 1, defaults)
-        })
+        }
     }
 }
 
-fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-637660225)
-    val flags = (if (composer.changed(isFirst)) 32 else 16) or changed
-    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
-        composer.startReplaceGroup(1388853480)
+fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: UiComposer, changed: Int) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-637660225)
+    val flags = (if (composer.a(isFirst)) 32 else 16) or changed
+    if (composer.x0(flags and 1, (flags and 0x13) != 18)) {
+        composer.J0(1388853480)
         // This follows the same isFirst rule as renderCategoryList.
         val topPadding = if (isFirst) 0.0f else 16.0f
         val padded = Paddings.edges(EmptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13)
         val withBackground: Modifier2
         if (isFirst) {
-            composer.startReplaceGroup(-198354526)
+            composer.J0(-198354526)
             withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(-198254396)
-            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.rounded(16.0f, 16.0f, 0.0f, 0.0f))
-            composer.endReplaceGroup()
+            composer.J0(-198254396)
+            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f))
+            composer.D(false)
         }
-        composer.endReplaceGroup()
+        composer.D(false)
         val weight = 1.0f
-        val filled = Sizes.fillSize(withBackground, 1.0f)
+        val filled = Sizes.fillFraction(withBackground, 1.0f)
         if (!(1.0f > 0.0)) {
             WeightChecks.reject("invalid weight; must be greater than zero")
         }
-        val weighted = filled.then(FillModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
+        val weighted = filled.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
         EmptyStateView.render(
             ComposeSupport.stringFor(CatalogStrings.emptyTitle.value as TextResource, composer, 0),
             weighted,
@@ -488,34 +458,34 @@ fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int)
             ImagePainter.`$stable` shl 9
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderEmptyPlaceholder(isFirst, c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderEmptyPlaceholder(isFirst, c, changed or 1) }
     }
 }
 
-fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-85068533)
-    val flags = (if (composer.changed(modifier)) 4 else 2) or changed
-    if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: UiComposer, changed: Int) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-85068533)
+    val flags = (if (composer.p(modifier)) 4 else 2) or changed
+    if (composer.x0(flags and 1, (flags and 3) != 2)) {
         val verticalPadding = AppTheme.current(composer).dimens.iconSize()
         val padded = Paddings.axes(modifier, AppTheme.current(composer).dimens.cornerRadius(), verticalPadding)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, padded)
         val factory = NodeUpdaters.factory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, columnPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -525,46 +495,46 @@ fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: Composer, changed
         val rowHeight = AppTheme.current(composer).dimens.rowHeight()
         val firstLine = Sizes.height(EmptyModifier, rowHeight)
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(firstLine, 131.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, 10.0f))
+        Spacers.render(composer, Sizes.square(EmptyModifier, 10.0f))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, AppTheme.current(composer).dimens.iconSize()), 271.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.gap()))
+        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.gap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, AppTheme.current(composer).dimens.iconSize()), 271.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, 70.0f))
+        Spacers.render(composer, Sizes.square(EmptyModifier, 70.0f))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 30.0f), 131.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, 10.0f))
+        Spacers.render(composer, Sizes.square(EmptyModifier, 10.0f))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, AppTheme.current(composer).dimens.iconSize()), 164.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.cornerRadius()))
+        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.cornerRadius()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 48.0f), 343.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderPlaceholderSkeleton(modifier, c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderPlaceholderSkeleton(modifier, c, changed or 1) }
     }
 }
 
-fun renderLoyaltyCarousel(changed: Int, uiComposer: Composer, modifier: Modifier2, categoryId: String, title: String?) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(58134876)
-    val flags = (if (composer.changed(categoryId)) 4 else 2) or changed or (if (composer.changed(title)) 32 else 16) or 0xd80
+fun renderLoyaltyCarousel(changed: Int, uiComposer: UiComposer, modifier: Modifier2, categoryId: String, title: String?) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(58134876)
+    val flags = (if (composer.p(categoryId)) 4 else 2) or changed or (if (composer.p(title)) 32 else 16) or 0xd80
     val usedModifier: Modifier2
-    if (composer.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
+    if (composer.x0(flags and 1, (flags and 0x493) != 1170)) {
         // A blank categoryId renders nothing. The re-run block is registered here because the
         // return skips the one at the end.
         if (categoryId.isBlank()) {
-            val scope = composer.endRestartGroup()
+            val scope = composer.L()
             if (scope != null) {
-                scope.updateScope({ c: Composer, _: Int -> renderLoyaltyCarousel(changed or 1, c, modifier, categoryId, title) })
+                scope.updateBlock = { c: UiComposer, _: Int -> renderLoyaltyCarousel(changed or 1, c, modifier, categoryId, title) }
                 return
             }
             return
@@ -579,12 +549,12 @@ fun renderLoyaltyCarousel(changed: Int, uiComposer: Composer, modifier: Modifier
         renderCarousel(categoryId, null, subtitle, "loyalty_club_article_detail", "loyalty_club_article_detail_carousel_", EmptyModifier, composer, carouselFlags, 0)
         usedModifier = EmptyModifier
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
         usedModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderLoyaltyCarousel(changed or 1, c, usedModifier, categoryId, title) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderLoyaltyCarousel(changed or 1, c, usedModifier, categoryId, title) }
     }
 }
 
@@ -595,33 +565,33 @@ fun renderCarousel(
     screenName: String,
     keyPrefix: String,
     modifier: Modifier2,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(468594621)
-    var flags = if ((changed and 6) == 0) (if (composer.changed(categoryId)) 4 else 2) or changed else changed
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(468594621)
+    var flags = if ((changed and 6) == 0) (if (composer.p(categoryId)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.changed(title)) 32 else 16)
+        flags = flags or (if (composer.p(title)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (composer.changed(subtitle)) 256 else 128)
+        flags = flags or (if (composer.p(subtitle)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.changed(screenName)) 2048 else 1024)
+        flags = flags or (if (composer.p(screenName)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.changed(keyPrefix)) 16384 else 8192)
+        flags = flags or (if (composer.p(keyPrefix)) 16384 else 8192)
     }
     val modifierDefault = defaults and 0x20
     var currentModifier = modifier
     if (modifierDefault != 0) {
         flags = flags or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        flags = flags or (if (composer.changed(modifier)) 131072 else 65536)
+        flags = flags or (if (composer.p(modifier)) 131072 else 65536)
     }
-    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
+    if (composer.x0(flags and 1, (0x12493 and flags) != 74898)) {
         currentModifier = if (modifierDefault != 0) EmptyModifier else currentModifier
         val idFlags = flags and 0xe
         // The request is rebuilt only when categoryId, title, subtitle or screenName hold their
@@ -629,7 +599,7 @@ fun renderCarousel(
         // stored request.
         val requestChanged = (if ((flags and 0x70) == 32) 1 else 0) or (if (idFlags == 4) 1 else 0) or
             (if ((flags and 0x380) == 256) 1 else 0) or (if ((flags and 0x1c00) == 2048) 1 else 0)
-        var request = composer.rememberedValue()
+        var request = composer.s0()
         val empty = ComposerSlots.empty
         if (requestChanged != 0 || request === empty) {
             // categoryId is URL-encoded for the query string, while the params map below carries
@@ -641,52 +611,52 @@ fun renderCarousel(
                 uri, carouselTitle, null, subtitle, false, params, screenName, CarouselKind.CAROUSEL, false, null, false, false, false,
                 null, null, null, null, 130304, null
             )
-            composer.updateRememberedValue(content)
+            composer.U0(content)
             request = content
         }
         val carouselRequest = request as CarouselRequest
         val keyChanged = (if (idFlags == 4) 1 else 0) or (if ((0xe000 and flags) == 16384) 1 else 0)
-        var key = composer.rememberedValue()
+        var key = composer.s0()
         if (keyChanged != 0 || key === empty) {
             // The key is keyPrefix followed by categoryId. For example, prefix
             // "loyalty_club_article_detail_carousel_" and id "7" give
             // "loyalty_club_article_detail_carousel_7".
             key = keyPrefix + categoryId
-            composer.updateRememberedValue(key)
+            composer.U0(key)
         }
         ProductCarousel.render(carouselRequest, key as String, currentModifier, false, 0.0f, 0.0f, composer, 8 or ((flags shr 9) and 0x380), 56)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int ->
+        scope.updateBlock = { c: UiComposer, _: Int ->
             renderCarousel(categoryId, title, subtitle, screenName, keyPrefix, currentModifier, c, changed or 1, defaults)
-        })
+        }
     }
 }
 
-fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-786253462)
-    var flags = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiComposer: UiComposer, changed: Int) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-786253462)
+    var flags = (if (composer.e(onClick)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.changed(modifier)) 32 else 16)
+        flags = flags or (if (composer.p(modifier)) 32 else 16)
     }
-    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+    if (composer.x0(flags and 1, (flags and 0x13) != 18)) {
         val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, modifier)
         val factory = NodeUpdaters.factory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -695,13 +665,13 @@ fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiCompose
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
         val padding = AppTheme.current(composer).dimens.cornerRadius()
         HeaderButton.render(onClick, Paddings.all(EmptyModifier, padding), composer, flags and 0xe)
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderSectionHeader(onClick, modifier, c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderSectionHeader(onClick, modifier, c, changed or 1) }
     }
 }
 
@@ -751,22 +721,22 @@ fun renderProductGrid(
     onItemsChange: (Any?) -> Unit,
     onEvent: (Any?, Any?) -> Any?,
     onItemAction: (Any?, Any?, Any?) -> Unit,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int
 ) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-569975208)
-    val flags = changed or (if (composer.changedInstance(content)) 4 else 2) or (if (composer.changed(items)) 32 else 16) or
-        (if (composer.changed(selectedIndex)) 256 else 128) or (if (composer.changed(params)) 2048 else 1024) or
-        (if (composer.changed(offset)) 16384 else 8192) or (if (composer.changedInstance(onItemClick)) 131072 else 65536) or
-        (if (composer.changedInstance(onItemsChange)) 1048576 else 524288) or (if (composer.changedInstance(onEvent)) 8388608 else 4194304) or
-        (if (composer.changedInstance(onItemAction)) 67108864 else 33554432)
-    if (composer.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-569975208)
+    val flags = changed or (if (composer.e(content)) 4 else 2) or (if (composer.p(items)) 32 else 16) or
+        (if (composer.c(selectedIndex)) 256 else 128) or (if (composer.p(params)) 2048 else 1024) or
+        (if (composer.b(offset)) 16384 else 8192) or (if (composer.e(onItemClick)) 131072 else 65536) or
+        (if (composer.e(onItemsChange)) 1048576 else 524288) or (if (composer.e(onEvent)) 8388608 else 4194304) or
+        (if (composer.e(onItemAction)) 67108864 else 33554432)
+    if (composer.x0(flags and 1, (0x2492493 and flags) != 38347922)) {
         val pagingItems = content.pagingItems
         val isLoading = content.isLoading
         val spanCount = content.spanCount
         val tag = TestTags.productGrid
-        val taggedModifier = ComposeSupport.testTag(EmptyModifier, tag)
+        val taggedModifier = TestTagging.tag(EmptyModifier, tag)
         val shiftedLeft = flags shl 6
         val shiftedRight12 = flags shr 12
         val shiftedRight6 = flags shr 6
@@ -782,13 +752,13 @@ fun renderProductGrid(
             1070368710
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int ->
+        scope.updateBlock = { c: UiComposer, _: Int ->
             renderProductGrid(content, items, selectedIndex, params, offset, onItemClick, onItemsChange, onEvent, onItemAction, c, changed or 1)
-        })
+        }
     }
 }
 
@@ -799,39 +769,39 @@ fun renderBannerRow(
     modifier: Modifier2,
     bottomPadding: Float,
     onScrolledToEnd: Function0<Unit>,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int
 ) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-2085316121)
-    val flags = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changed(viewModel)) 256 else 128) or
-        (if (composer.changed(bottomPadding)) 16384 else 8192) or (if (composer.changedInstance(onScrolledToEnd)) 131072 else 65536)
-    if (composer.shouldExecute((0x12483 and flags) != 74882, flags and 1)) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-2085316121)
+    val flags = changed or (if (composer.p(list)) 4 else 2) or (if (composer.p(viewModel)) 256 else 128) or
+        (if (composer.b(bottomPadding)) 16384 else 8192) or (if (composer.e(onScrolledToEnd)) 131072 else 65536)
+    if (composer.x0(flags and 1, (0x12483 and flags) != 74882)) {
         val listState = ListStates.remember(0, 0, 3, composer)
-        val effectChanged = ((0x70000 and flags) == 131072) or composer.changed(listState)
-        var effect = composer.rememberedValue()
+        val effectChanged = ((0x70000 and flags) == 131072) or composer.p(listState)
+        var effect = composer.s0()
         val empty = ComposerSlots.empty
         // The scroll-end watcher is rebuilt when onScrolledToEnd or listState changes.
         if (effectChanged || effect === empty) {
             effect = ScrollEndWatcher(listState, onScrolledToEnd, null, 3)
-            composer.updateRememberedValue(effect)
+            composer.U0(effect)
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launched(composer, effect as (Any?, Any?) -> Any?, listState)
-        val background = Backgrounds.background(Sizes.fillSize(modifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
+        val background = Backgrounds.background(Sizes.fillFraction(modifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, background)
         val factory = NodeUpdaters.factory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, columnPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -839,63 +809,63 @@ fun renderBannerRow(
         ComposeSupport.update(composer, NodeUpdaters.reconcile)
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
         ColumnDivider.render(ColumnContent, composer, 6)
-        val rowModifier = ScrollEffects.edgeFade(Sizes.fillSize(EmptyModifier, 1.0f), listState, composer, 6)
+        val rowModifier = ScrollEffects.edgeFade(Sizes.fillFraction(EmptyModifier, 1.0f), listState, composer, 6)
         val spacing = Arrangements.spacedBy(AppTheme.current(composer).dimens.edgePadding())
         val contentPadding = Paddings.valuesOf(0.0f, 0.0f, 0.0f, bottomPadding, 7)
         val contentChanged = (if ((flags and 0xe) != 4) 0 else 1) or (if ((flags and 0x380) != 256) 0 else 1)
-        var rowContent = composer.rememberedValue()
+        var rowContent = composer.s0()
         if (contentChanged != 0 || rowContent === empty) {
             // The row content depends only on list and viewModel.
             rowContent = BannerItems(25, list, viewModel)
-            composer.updateRememberedValue(rowContent)
+            composer.U0(rowContent)
         }
         @Suppress("UNCHECKED_CAST")
         LazyLists.row(rowModifier, listState, contentPadding, spacing, null, null, false, null, rowContent as (Any?) -> Unit, composer, 0, 488)
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int ->
+        scope.updateBlock = { c: UiComposer, _: Int ->
             renderBannerRow(list, list2, viewModel, modifier, bottomPadding, onScrolledToEnd, c, changed or 1)
-        })
+        }
     }
 }
 
-fun renderSuggestions(changed: Int, uiComposer: Composer, onSelect: (Any?) -> Unit, modifier: Modifier2, list: List<*>) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(510031366)
-    val flags = (if (composer.changed(list)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
-    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+fun renderSuggestions(changed: Int, uiComposer: UiComposer, onSelect: (Any?) -> Unit, modifier: Modifier2, list: List<*>) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(510031366)
+    val flags = (if (composer.p(list)) 4 else 2) or changed or (if (composer.p(modifier)) 32 else 16) or (if (composer.e(onSelect)) 256 else 128)
+    if (composer.x0(flags and 1, (flags and 0x93) != 146)) {
         val allLabel = ComposeSupport.stringFor(SearchStrings.allResults.value as TextResource, composer, 0)
-        val listChanged = ((flags and 0xe) == 4) or composer.changed(allLabel)
-        var combined = composer.rememberedValue()
+        val listChanged = ((flags and 0xe) == 4) or composer.p(allLabel)
+        var combined = composer.s0()
         val empty = ComposerSlots.empty
         if (listChanged || combined === empty) {
             // The "all results" entry always comes first. The list is rebuilt when list or the
             // label text changes.
             combined = listOf(SuggestionItem(null, allLabel, true)) + list
-            composer.updateRememberedValue(combined)
+            composer.U0(combined)
         }
         val combinedList = combined as List<*>
         val contentPadding = Paddings.axesOf(2, AppTheme.current(composer).dimens.edgePadding(), 0.0f)
         val spacing = Arrangements.spacedBy(AppTheme.current(composer).dimens.gap())
-        val itemsChanged = composer.changedInstance(combinedList) or ((flags and 0x380) == 256)
-        var listContent = composer.rememberedValue()
+        val itemsChanged = composer.e(combinedList) or ((flags and 0x380) == 256)
+        var listContent = composer.s0()
         if (itemsChanged || listContent === empty) {
             // The item content is rebuilt when the combined list or onSelect changes.
             listContent = SuggestionItems(4, onSelect, combinedList)
-            composer.updateRememberedValue(listContent)
+            composer.U0(listContent)
         }
         @Suppress("UNCHECKED_CAST")
         LazyLists.column(modifier, null, contentPadding, spacing, null, null, false, null, listContent as (Any?) -> Unit, composer, (flags shr 3) and 0xe, 490)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderSuggestions(changed or 1, c, onSelect, modifier, list) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderSuggestions(changed or 1, c, onSelect, modifier, list) }
     }
 }
 
@@ -905,34 +875,34 @@ fun renderTabContent(
     list: List<*>,
     listState: LabelShape,
     onSelect: (Any?) -> Unit,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int
 ) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-1944955847)
-    var flags = if ((changed and 6) == 0) (if (composer.changed(index)) 4 else 2) or changed else changed
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-1944955847)
+    var flags = if ((changed and 6) == 0) (if (composer.c(index)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (if ((changed and 0x40) == 0) composer.changed(segment) else composer.changedInstance(segment)) 32 else 16)
+        flags = flags or (if (if ((changed and 0x40) == 0) composer.p(segment) else composer.e(segment)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (if ((changed and 0x200) == 0) composer.changed(list) else composer.changedInstance(list)) 256 else 128)
+        flags = flags or (if (if ((changed and 0x200) == 0) composer.p(list) else composer.e(list)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.changed(listState)) 2048 else 1024)
+        flags = flags or (if (composer.p(listState)) 2048 else 1024)
     }
-    val allFlags = if ((changed and 0x6000) == 0) flags or (if (composer.changedInstance(onSelect)) 16384 else 8192) else flags
-    if (composer.shouldExecute((allFlags and 0x2493) != 9362, allFlags and 1)) {
+    val allFlags = if ((changed and 0x6000) == 0) flags or (if (composer.e(onSelect)) 16384 else 8192) else flags
+    if (composer.x0(allFlags and 1, (allFlags and 0x2493) != 9362)) {
         // The effect scope is created on the first pass and then kept.
-        var scopeSlot = composer.rememberedValue()
+        var scopeSlot = composer.s0()
         if (scopeSlot === ComposerSlots.empty) {
             scopeSlot = Effects.scope(composer)
-            composer.updateRememberedValue(scopeSlot)
+            composer.U0(scopeSlot)
         }
         val effectScope = scopeSlot as EffectScope
         val body = ComposeOps.lambda(1484073569, TabBody(effectScope, listState, index, segment, onSelect, list), composer)
         // New segments sit in a swipe container, while others render the same body in a plain box.
         if (segment.state == SegmentState.New) {
-            composer.startReplaceGroup(1226459319)
+            composer.J0(1226459319)
             val swipeState = SwipeStates.remember(composer)
             SwipeContainer.render(
                 ComposeOps.clip(Sizes.fillWidth(EmptyModifier, 1.0f), LayoutKit.rectangle),
@@ -945,22 +915,22 @@ fun renderTabContent(
                 ((allFlags shr 6) and 0x70) or 0x36006,
                 8
             )
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1227375400)
+            composer.J0(1227375400)
             val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, EmptyModifier)
             val factory = NodeUpdaters.factory
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+            composer.N0()
+            if (composer.S) {
+                composer.u(factory)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy)
             ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -968,15 +938,15 @@ fun renderTabContent(
             ComposeSupport.update(composer, NodeUpdaters.reconcile)
             ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
             body.invoke(BoxContent, composer, 54)
-            composer.endNode()
-            composer.endReplaceGroup()
+            composer.D(true)
+            composer.D(false)
         }
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderTabContent(index, segment, list, listState, onSelect, c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderTabContent(index, segment, list, listState, onSelect, c, changed or 1) }
     }
 }
 
@@ -985,128 +955,128 @@ fun renderCategoryList(
     isFirst: Boolean,
     list: List<*>,
     actions: CheckoutRequest,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int
 ) {
     val rectangle = LayoutKit.rectangle
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(1108924883)
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(1108924883)
     val column = ColumnContent
-    var flags = if ((changed and 6) == 0) (if (composer.changed(column)) 4 else 2) or changed else changed
+    var flags = if ((changed and 6) == 0) (if (composer.p(column)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.changed(scrollPosition)) 32 else 16)
+        flags = flags or (if (composer.p(scrollPosition)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (composer.changed(isFirst)) 256 else 128)
+        flags = flags or (if (composer.a(isFirst)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (if ((changed and 0x1000) == 0) composer.changed(list) else composer.changedInstance(list)) 2048 else 1024)
+        flags = flags or (if (if ((changed and 0x1000) == 0) composer.p(list) else composer.e(list)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        flags = flags or (if (if ((changed and 0x8000) == 0) composer.changed(actions) else composer.changedInstance(actions)) 16384 else 8192)
+        flags = flags or (if (if ((changed and 0x8000) == 0) composer.p(actions) else composer.e(actions)) 16384 else 8192)
     }
-    if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
-        composer.startReplaceGroup(524933500)
+    if (composer.x0(flags and 1, (flags and 0x2493) != 9362)) {
+        composer.J0(524933500)
         // When isFirst is true the block sits flush with a square background. Otherwise it gets 16
         // top padding and top corners rounded by 16.
         val topPadding = if (isFirst) 0.0f else 16.0f
         val padded = Paddings.edges(EmptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13)
         val withBackground: Modifier2
         if (isFirst) {
-            composer.startReplaceGroup(1901240956)
+            composer.J0(1901240956)
             withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), rectangle)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1901341086)
-            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.rounded(16.0f, 16.0f, 0.0f, 0.0f))
-            composer.endReplaceGroup()
+            composer.J0(1901341086)
+            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f))
+            composer.D(false)
         }
-        composer.endReplaceGroup()
+        composer.D(false)
         val contentModifier = Paddings.each(withBackground, 16.0f, 8.0f, 16.0f, 8.0f)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, contentModifier)
         val factory = NodeUpdaters.factory
-        if (composer.applier == null) {
+        if (composer.a == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, columnPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
         ComposeSupport.set(composer, NodeUpdaters.setKeyHash, keyHash)
         ComposeSupport.update(composer, NodeUpdaters.reconcile)
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
-        var scopeSlot = composer.rememberedValue()
+        var scopeSlot = composer.s0()
         val empty = ComposerSlots.empty
         if (scopeSlot === empty) {
             scopeSlot = Effects.scope(composer)
-            composer.updateRememberedValue(scopeSlot)
+            composer.U0(scopeSlot)
         }
         val effectScope = scopeSlot as EffectScope
-        composer.startReplaceGroup(591746469)
+        composer.J0(591746469)
         var position = 0
         for (element in list) {
             val next = position + 1
             val entry = element as ListEntry
-            composer.startMovableGroup(2139868407, entry.key)
+            composer.E0(2139868407, entry.key)
             val swipeState = SwipeStates.remember(composer)
             val actionsFlags = 0xe000 and flags
             // position is one of the click's inputs, so a row whose index changes gets a new
             // callback.
-            val clickChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.changedInstance(actions))) or
-                composer.changedInstance(entry) or composer.changed(position)
-            var click = composer.rememberedValue()
+            val clickChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.e(actions))) or
+                composer.e(entry) or composer.c(position)
+            var click = composer.s0()
             if (clickChanged || click === empty) {
                 click = EntryClick(actions, entry, position, 8)
-                composer.updateRememberedValue(click)
+                composer.U0(click)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = click as Function0<Unit>
-            val secondChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.changedInstance(actions))) or
-                composer.changedInstance(entry) or composer.changedInstance(effectScope) or composer.changed(swipeState)
-            var second = composer.rememberedValue()
+            val secondChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.e(actions))) or
+                composer.e(entry) or composer.e(effectScope) or composer.p(swipeState)
+            var second = composer.s0()
             if (secondChanged || second === empty) {
                 second = EntryAction(actions, entry, effectScope, swipeState)
-                composer.updateRememberedValue(second)
+                composer.U0(second)
             }
             @Suppress("UNCHECKED_CAST")
             val onSecondAction = second as Function0<Unit>
-            val thirdChanged = composer.changedInstance(effectScope) or composer.changed(swipeState) or
-                (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.changedInstance(actions))) or composer.changedInstance(entry)
-            var third = composer.rememberedValue()
+            val thirdChanged = composer.e(effectScope) or composer.p(swipeState) or
+                (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.e(actions))) or composer.e(entry)
+            var third = composer.s0()
             if (thirdChanged || third === empty) {
                 third = EntryAction(effectScope, swipeState, actions, entry)
-                composer.updateRememberedValue(third)
+                composer.U0(third)
             }
             @Suppress("UNCHECKED_CAST")
             ListRowView.render(entry, scrollPosition, swipeState, onClick, onSecondAction, third as Function0<Unit>, composer, flags and 0x70)
-            composer.endReplaceGroup()
+            composer.D(false)
             position = next
         }
-        composer.endReplaceGroup()
-        composer.endNode()
-        Spacers.render(composer, Backgrounds.background(column.weight(1.0f, Sizes.fillSize(EmptyModifier, 1.0f), true), AppTheme.current(composer).colors.surface().primary(), rectangle))
+        composer.D(false)
+        composer.D(true)
+        Spacers.render(composer, Backgrounds.background(column.weight(1.0f, Sizes.fillFraction(EmptyModifier, 1.0f), true), AppTheme.current(composer).colors.surface().primary(), rectangle))
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderCategoryList(scrollPosition, isFirst, list, actions, c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderCategoryList(scrollPosition, isFirst, list, actions, c, changed or 1) }
     }
 }
 
-fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-1496765873)
-    val applier = composer.applier
-    val flags = changed or (if (composer.changed(holder)) 4 else 2) or (if (composer.changed(actions)) 32 else 16)
-    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest, uiComposer: UiComposer, changed: Int) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-1496765873)
+    val applier = composer.a
+    val flags = changed or (if (composer.p(holder)) 4 else 2) or (if (composer.p(actions)) 32 else 16)
+    if (composer.x0(flags and 1, (flags and 0x13) != 18)) {
         val entries = holder.items
         val headers = holder.headerItems
         val scrollPosition = ScrollSupport.rememberPosition(composer)
@@ -1114,11 +1084,11 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         val refreshing = holder.isRefreshing
         val actionsFlags = flags and 0x70
         val refreshChanged = if (actionsFlags != 32) 0 else 1
-        var refresh = composer.rememberedValue()
+        var refresh = composer.s0()
         val empty = ComposerSlots.empty
         if (refreshChanged != 0 || refresh === empty) {
             val reference = actions::onPullToRefresh
-            composer.updateRememberedValue(reference)
+            composer.U0(reference)
             refresh = reference
         }
         @Suppress("UNCHECKED_CAST")
@@ -1131,52 +1101,52 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
             Errors.missingElement("The refresh trigger must be greater than zero!")
             return
         }
-        var scopeSlot = composer.rememberedValue()
+        var scopeSlot = composer.s0()
         if (scopeSlot === empty) {
             scopeSlot = Effects.scope(composer)
-            composer.updateRememberedValue(scopeSlot)
+            composer.U0(scopeSlot)
         }
         val effectScope = scopeSlot as EffectScope
         val currentRefresh = androidx.compose.runtime.f.f(onRefresh, composer)
         val triggerPx = FloatBox()
         val indicatorPx = FloatBox()
-        val density = composer.consume(UiLocals.density) as DensityScope
+        val density = composer.t(UiLocals.density) as DensityScope
         // Both distances are converted to pixels on every pass, so a density change is picked up.
         triggerPx.value = density.toPx(trigger)
         indicatorPx.value = density.toPx(indicator)
-        val scopeChanged = composer.changed(effectScope)
-        var stateSlot = composer.rememberedValue()
+        val scopeChanged = composer.p(effectScope)
+        var stateSlot = composer.s0()
         // RefreshState is rebuilt only when the effect scope changes. New refreshing and pixel
         // values reach the existing state through RefreshSync below.
         if (scopeChanged || stateSlot === empty) {
             stateSlot = RefreshState(effectScope, currentRefresh, indicatorPx.value, triggerPx.value)
-            composer.updateRememberedValue(stateSlot)
+            composer.U0(stateSlot)
         }
         val refreshState = stateSlot as RefreshState
-        val syncChanged = composer.changedInstance(refreshState) or composer.changed(refreshing) or composer.changed(triggerPx.value) or composer.changed(indicatorPx.value)
-        var sync = composer.rememberedValue()
+        val syncChanged = composer.e(refreshState) or composer.a(refreshing) or composer.b(triggerPx.value) or composer.b(indicatorPx.value)
+        var sync = composer.s0()
         if (syncChanged || sync === empty) {
             sync = RefreshSync(refreshState, refreshing, triggerPx, indicatorPx, 4)
-            composer.updateRememberedValue(sync)
+            composer.U0(sync)
         }
         @Suppress("UNCHECKED_CAST")
         Effects.side(sync as Function0<Unit>, composer)
-        val fullSize = Sizes.fillSize(EmptyModifier, 1.0f)
+        val fullSize = Sizes.fillFraction(EmptyModifier, 1.0f)
         val top = Arrangements.top
         val start = Alignments.start
         val columnPolicy = ColumnPolicies.of(top, start, composer, 0)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, fullSize)
         val factory = NodeUpdaters.factory
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
         ComposeSupport.set(composer, setMeasurePolicy, columnPolicy)
@@ -1191,89 +1161,89 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         if (!(1.0f > 0.0)) {
             WeightChecks.reject("invalid weight; must be greater than zero")
         }
-        val weight = FillModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+        val weight = WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
         val pull = PullReference(1, refreshState, RefreshState::class.java, "onPull", "onPull\$material(F)F", 0, 24)
         val release = ReleaseReference(2, refreshState, RefreshState::class.java, "onRelease", "onRelease\$material(F)F", 4, 16)
         val pullModifier = LayoutKit.nestedScroll(weight, PullConnection(pull, release, true), null)
         val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
-        val boxLocals = composer.currentCompositionLocalMap
+        val boxKeyHash = composer.U().hashCode()
+        val boxLocals = composer.v()
         val boxModifier = ModifierMaterializer.materialize(composer, pullModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, setLocals, boxLocals)
-        ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile)
+        CommonUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, boxModifier)
-        val scrollModifier = ScrollSupport.vertical(Sizes.fillSize(EmptyModifier, 1.0f), scrollPosition, 14)
+        val scrollModifier = ScrollSupport.vertical(Sizes.fillFraction(EmptyModifier, 1.0f), scrollPosition, 14)
         val innerPolicy = ColumnPolicies.of(top, start, composer, 0)
-        val innerKeyHash = composer.compositeKeyHashCode.hashCode()
-        val innerLocals = composer.currentCompositionLocalMap
+        val innerKeyHash = composer.U().hashCode()
+        val innerLocals = composer.v()
         val innerModifier = ModifierMaterializer.materialize(composer, scrollModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, setMeasurePolicy, innerPolicy)
         ComposeSupport.set(composer, setLocals, innerLocals)
-        ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reconcile)
+        CommonUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, innerModifier)
         // When headers are present, the list below gets isFirst false, which means 16 top padding
         // and rounded top corners. Without headers the list sits flush with a square background.
         if (!headers.isEmpty()) {
-            composer.startReplaceGroup(2107716598)
+            composer.J0(2107716598)
             ListHeader.render(headers, actions, composer, actionsFlags)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(2107792517)
-            composer.endReplaceGroup()
+            composer.J0(2107792517)
+            composer.D(false)
         }
         // An empty entries list shows the placeholder instead, with the same isFirst rule.
         if (!entries.isEmpty()) {
-            composer.startReplaceGroup(2107850394)
+            composer.J0(2107850394)
             // The actions group sits at 0x70 here and at 0xe000 in renderCategoryList. Shifting by
             // 9 maps 32 to 16384, the value renderCategoryList tests before rebuilding its row
             // callbacks.
             renderCategoryList(scrollPosition, headers.isEmpty(), entries, actions, composer, 6 or ((flags shl 9) and 0xe000))
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(2108146537)
+            composer.J0(2108146537)
             renderEmptyPlaceholder(headers.isEmpty(), composer, 6)
-            composer.endReplaceGroup()
+            composer.D(false)
         }
-        composer.endNode()
+        composer.D(true)
         val refreshingNow = holder.isRefreshing
         val indicatorBackground = AppTheme.current(composer).colors.surface().primary()
         val indicatorColor = AppTheme.current(composer).colors.text.primary()
         val topCenter = Alignments.topCenter
         RefreshIndicator.render(refreshingNow, refreshState, BoxContent.align(EmptyModifier, topCenter), indicatorBackground, indicatorColor, composer, 64)
-        composer.endNode()
+        composer.D(true)
         val buttonModifier = Paddings.each(
             Backgrounds.background(Sizes.fillWidth(EmptyModifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle),
             16.0f, 8.0f, 16.0f, 16.0f
         )
         val createChanged = if (actionsFlags != 32) 0 else 1
-        var create = composer.rememberedValue()
+        var create = composer.s0()
         if (createChanged != 0 || create === empty) {
             create = actions::onCreateClick
-            composer.updateRememberedValue(create)
+            composer.U0(create)
         }
         val createLabel = ComposeSupport.stringFor(CatalogStrings.createList.value as TextResource, composer, 0)
         @Suppress("UNCHECKED_CAST")
         ActionButton.render(create as Function0<Unit>, createLabel, buttonModifier, ButtonSize.Large, ButtonStyle.Primary, false, null, composer, 221184, 456)
-        composer.endNode()
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderPullToRefresh(holder, actions, c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderPullToRefresh(holder, actions, c, changed or 1) }
     }
 }
 
@@ -1289,31 +1259,31 @@ fun renderSearchBar(
     assistantVisible: Boolean,
     onTrailingClick: Function0<Unit>?,
     trackingParams: Map<String, String>,
-    uiComposer: Composer,
+    uiComposer: UiComposer,
     changed: Int
 ) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(-480698352)
-    val applier = composer.applier
-    val flags = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onSearchClick)) 32 else 16) or
-        (if (composer.changedInstance(onAssistantClick)) 256 else 128) or (if (composer.changedInstance(onActionsClick)) 2048 else 1024) or
-        (if (composer.changed(isElevated)) 16384 else 8192) or (if (composer.changed(actionsEnabled)) 131072 else 65536) or 0x180000 or
-        (if (composer.changed(contentPadding)) 8388608 else 4194304) or (if (composer.changed(assistantVisible)) 67108864 else 33554432) or
-        (if (composer.changedInstance(onTrailingClick)) 536870912 else 268435456)
-    val paramsFlags = if (composer.changed(trackingParams)) 4 else 2
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(-480698352)
+    val applier = composer.a
+    val flags = changed or (if (composer.p(query)) 4 else 2) or (if (composer.e(onSearchClick)) 32 else 16) or
+        (if (composer.e(onAssistantClick)) 256 else 128) or (if (composer.e(onActionsClick)) 2048 else 1024) or
+        (if (composer.a(isElevated)) 16384 else 8192) or (if (composer.a(actionsEnabled)) 131072 else 65536) or 0x180000 or
+        (if (composer.p(contentPadding)) 8388608 else 4194304) or (if (composer.a(assistantVisible)) 67108864 else 33554432) or
+        (if (composer.e(onTrailingClick)) 536870912 else 268435456)
+    val paramsFlags = if (composer.p(trackingParams)) 4 else 2
     var usedModifier: Modifier2
-    if (composer.shouldExecute((flags and 0x12492493) != 306783378 || (paramsFlags and 3) != 2, flags and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+    if (composer.x0(flags and 1, (flags and 0x12492493) != 306783378 || (paramsFlags and 3) != 2)) {
+        composer.C0()
+        if ((changed and 1) != 0 && !composer.Y()) {
+            composer.A0()
             usedModifier = modifier
         } else {
             // Unless bit 0 of changed is set and the check above passes, the modifier argument is
             // ignored and EmptyModifier is used.
             usedModifier = EmptyModifier
         }
-        composer.endDefaults()
-        val tracker = composer.consume(AnalyticsLocals.tracker) as AnalyticsTracker
+        composer.E()
+        val tracker = composer.t(AnalyticsLocals.tracker) as AnalyticsTracker
         // Map plus lets later entries win. trackingParams therefore override screen params, and
         // "text" is always "".
         val combinedParams = ScreenParams.current(composer) + trackingParams + ("text" to "")
@@ -1331,13 +1301,13 @@ fun renderSearchBar(
         // Elevation is edgePadding when elevated and 0 otherwise. It is animated and drives the
         // shadow below.
         if (isElevated) {
-            composer.startReplaceGroup(1905388115)
+            composer.J0(1905388115)
             elevation = AppTheme.current(composer).dimens.edgePadding()
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1905388755)
+            composer.J0(1905388755)
             AppTheme.current(composer).dimens
-            composer.endReplaceGroup()
+            composer.D(false)
             elevation = 0.0f
         }
         val animatedElevation = DpAnimations.animate(elevation, Tweens.tween(300, 0, null, 6), null, composer, 48, 12)
@@ -1358,18 +1328,18 @@ fun renderSearchBar(
             trackingParams
         )
         val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.U().hashCode()
+        val locals = composer.v()
         val materialized = ModifierMaterializer.materialize(composer, containerModifier)
         val factory = NodeUpdaters.factory
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
         ComposeSupport.set(composer, setMeasurePolicy, boxPolicy)
@@ -1383,18 +1353,18 @@ fun renderSearchBar(
         ComposeSupport.set(composer, setModifier, materialized)
         val rowModifier = Paddings.values(Sizes.fillWidth(EmptyModifier, 1.0f), contentPadding)
         val rowPolicy = RowPolicies.of(Arrangements.start, Alignments.centerVertically, composer, 48)
-        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap
+        val rowKeyHash = composer.U().hashCode()
+        val rowLocals = composer.v()
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.N0()
+        if (composer.S) {
+            composer.u(factory)
         } else {
-            composer.useNode()
+            composer.X0()
         }
         ComposeSupport.set(composer, setMeasurePolicy, rowPolicy)
         ComposeSupport.set(composer, setLocals, rowLocals)
-        ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile)
+        CommonUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, rowMaterialized)
         val weight = 1.0f
         if (!(1.0f > 0.0)) {
@@ -1403,7 +1373,7 @@ fun renderSearchBar(
         SearchField.render(
             query,
             onSearchClick,
-            FillModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+            WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             ComposeOps.lambda(
                 -1256113661,
                 SearchFieldTrailing(assistantVisible, onTrailingClick, buttonParams, assistantClickLabel, tracker, filteredParams, onAssistantClick, assistantDescription),
@@ -1413,72 +1383,72 @@ fun renderSearchBar(
             (flags and 0xe) or 0xc00 or (flags and 0x70)
         )
         if (assistantVisible) {
-            composer.startReplaceGroup(1612820570)
+            composer.J0(1612820570)
             val assistantIcon = AppIcons.assistant
-            val clickChanged = composer.changedInstance(tracker) or composer.changedInstance(filteredParams) or ((flags and 0x380) == 256)
-            var click = composer.rememberedValue()
+            val clickChanged = composer.e(tracker) or composer.e(filteredParams) or ((flags and 0x380) == 256)
+            var click = composer.s0()
             if (clickChanged || click === ComposerSlots.empty) {
                 click = AssistantClick(tracker, filteredParams, onAssistantClick, 29)
-                composer.updateRememberedValue(click)
+                composer.U0(click)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = click as Function0<Unit>
             val assistantTag = TestTags.assistantButton
-            val assistantModifier = ComposeSupport.testTag(EmptyModifier, assistantTag)
+            val assistantModifier = TestTagging.tag(EmptyModifier, assistantTag)
             // Although false is passed for enabled, defaults 8 marks enabled as defaulted, so
             // renderSearchAction replaces it with true and the assistant button is always enabled
             // from this call.
             renderSearchAction(assistantIcon, onClick, assistantModifier, false, assistantDescription, assistantClickLabel, composer, 0, 8)
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.startReplaceGroup(1613449064)
-            composer.endReplaceGroup()
+            composer.J0(1613449064)
+            composer.D(false)
         }
         val actionsTag = TestTags.searchActions
-        val actionsModifier = ComposeSupport.testTag(EmptyModifier, actionsTag)
+        val actionsModifier = TestTagging.tag(EmptyModifier, actionsTag)
         val fadeIn = Transitions.fadeIn(Tweens.tween(100, 200, null, 4), 2)
-        val enter = fadeIn.plus(Transitions.expandIn(Tweens.tween(300, 0, null, 6), Alignments.end, null, 12))
+        val enter = fadeIn.combine(Transitions.expandIn(Tweens.tween(300, 0, null, 6), Alignments.end, null, 12))
         val fadeOut = Transitions.fadeOut(Tweens.tween(100, 0, null, 6), 2)
-        val exit = fadeOut.plus(Transitions.shrinkOut(Tweens.tween(300, 0, null, 6), Alignments.start, null, 12))
+        val exit = fadeOut.combine(Transitions.shrinkOut(Tweens.tween(300, 0, null, 6), Alignments.start, null, 12))
         val actionsContent = ComposeOps.lambda(-2061222702, SearchActionsContent(actionsVisible, actionSize, onActionsClick), composer)
         Visibility.animated(actionsVisible, actionsModifier, enter, exit, null, actionsContent, composer, 1572870, 16)
-        composer.endNode()
-        composer.endNode()
+        composer.D(true)
+        composer.D(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
         usedModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int ->
+        scope.updateBlock = { c: UiComposer, _: Int ->
             renderSearchBar(
                 query, onSearchClick, onAssistantClick, onActionsClick, isElevated, actionsEnabled, usedModifier, contentPadding,
                 assistantVisible, onTrailingClick, trackingParams, c, changed or 1
             )
-        })
+        }
     }
 }
 
-fun renderFocusEffect(uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as Composer
-    composer.startRestartGroup(125499586)
-    if (composer.shouldExecute(changed != 0, changed and 1)) {
-        val view = composer.consume(AndroidLocals.localView) as View
-        val viewChanged = composer.changedInstance(view)
-        var effect = composer.rememberedValue()
+fun renderFocusEffect(uiComposer: UiComposer, changed: Int) {
+    val composer = uiComposer as androidx.compose.runtime.a
+    composer.L0(125499586)
+    if (composer.x0(changed and 1, changed != 0)) {
+        val view = composer.t(AndroidLocals.localView) as View
+        val viewChanged = composer.e(view)
+        var effect = composer.s0()
         // The focus effect is rebuilt when the local view changes.
         if (viewChanged || effect === ComposerSlots.empty) {
             effect = ViewFocusEffect(view, 3)
-            composer.updateRememberedValue(effect)
+            composer.U0(effect)
         }
         @Suppress("UNCHECKED_CAST")
         Effects.disposable(view, effect as (Any?) -> Any?, composer)
     } else {
-        composer.skipToGroupEnd()
+        composer.A0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.L()
     if (scope != null) {
-        scope.updateScope({ c: Composer, _: Int -> renderFocusEffect(c, changed or 1) })
+        scope.updateBlock = { c: UiComposer, _: Int -> renderFocusEffect(c, changed or 1) }
     }
 }
 

@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that reruns ReplacementsWizardScreen.Content with the arguments captured at
  * construction.
  */
 public final class ComposeUpdateLambda implements Function2 {
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final ReplacementsWizardUiState viewModel;
     public final int variant;
     public final int changed;
     public final int defaultFlags;
     public final ReplacementsWizardConfig config;
 
-    public ComposeUpdateLambda(ReplacementsWizardUiState replacementsWizardUiState, ReplacementsWizardConfig replacementsWizardConfig, Modifier combinableContext, int i, int i2, int i3) {
+    public ComposeUpdateLambda(ReplacementsWizardUiState replacementsWizardUiState, ReplacementsWizardConfig replacementsWizardConfig, CombinableContext combinableContext, int i, int i2, int i3) {
         this.variant = i3;
         this.viewModel = replacementsWizardUiState;
         this.config = replacementsWizardConfig;
@@ -36,15 +31,15 @@ public final class ComposeUpdateLambda implements Function2 {
             case 0:
                 // Bit 1 is set on the saved flags before they are adjusted and passed on, in every
                 // branch alike.
-                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updatedChanged = ChangedFlags.update(this.changed | 1);
                 ReplacementsWizardScreen.Content(viewModel, this.config, modifier, (Composer) obj, updatedChanged, this.defaultFlags);
                 return unitValue;
             case 1:
-                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updatedChanged = ChangedFlags.update(this.changed | 1);
                 ReplacementsWizardScreen.Content(viewModel, this.config, modifier, (Composer) obj, updatedChanged, this.defaultFlags);
                 return unitValue;
             default:
-                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updatedChanged = ChangedFlags.update(this.changed | 1);
                 ReplacementsWizardScreen.Content(viewModel, this.config, modifier, (Composer) obj, updatedChanged, this.defaultFlags);
                 return unitValue;
         }

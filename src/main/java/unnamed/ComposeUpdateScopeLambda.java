@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of showBenefitContent so the same call can run again with the captured
  * values and a new ChangeTracker.
  */
-public final class ComposeUpdateScopeLambda implements Function2 {
+public final class ComposeUpdateScopeLambda implements TwoArgFunction {
     public ComposeUpdateScopeLambda(ProfitRootUiState rootUiState, BenefitItem benefitItem, boolean ignoredExpanded, boolean attachedFabScreen,
             ProfitActions profitActions, DialogHost dialogHost, ScreenStoreOwner viewModelStoreOwner, DcScreen dcScreen, Size4 windowSizeClass,
             boolean showPLus, float outerBottomBarSize, float innerBottomBarSize, int changed, int classId) {
@@ -38,23 +34,23 @@ public final class ComposeUpdateScopeLambda implements Function2 {
         // All three branches make the same call, so id does not change what runs.
         switch (i) {
             default: {
-                Composer composer = (Composer) comp;
+                ChangeTracker composer = (ChangeTracker) comp;
                 ((Integer) x).getClass();
                 // le | 1 sets bit 0 of the captured flags, for example 6 becomes 7. The Integer
                 // argument is only checked for null.
-                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, RecomposeScopeImplKt.updateChangedFlags(le | 1));
+                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, ChangedFlags.box(le | 1));
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) comp;
+                ChangeTracker composer = (ChangeTracker) comp;
                 ((Integer) x).getClass();
-                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, RecomposeScopeImplKt.updateChangedFlags(le | 1));
+                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, ChangedFlags.box(le | 1));
                 return unit;
             }
             case 0: {
-                Composer composer = (Composer) comp;
+                ChangeTracker composer = (ChangeTracker) comp;
                 ((Integer) x).getClass();
-                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, RecomposeScopeImplKt.updateChangedFlags(le | 1));
+                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, ChangedFlags.box(le | 1));
                 return unit;
             }
         }

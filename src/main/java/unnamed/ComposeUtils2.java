@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.text.StringsKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -31,27 +26,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.collections.MapsKt;
-import androidx.core.util.Preconditions;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
-import org.koin.core.qualifier.StringQualifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -148,8 +122,8 @@ public abstract class ComposeUtils2 {
         return $this$orFalse != null ? $this$orFalse.booleanValue() : false;
     }
 
-    public static final IconPainter getColorScheme(ClubTier club, Composer $composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+    public static final IconPainter getColorScheme(ClubTier club, ChangeTracker $composer) {
+        ProviderKey providerKey = ComposerInternals.providerKey;
         TierIcon icon;
         switch (club) {
             case TCX:
@@ -216,12 +190,12 @@ public abstract class ComposeUtils2 {
      * Remembers a ResultHolder3 keyed on the given keys plus the current buffer, and launches its
      * task. Any key change yields a fresh holder and restarts the effect.
      */
-    public static final ResultHolder3 rememberKeyed(Object[] keys, ValueConsumer block, Composer $composer) {
+    public static final ResultHolder3 rememberKeyed(Object[] keys, ValueConsumer block, ChangeTracker $composer) {
         LocalKey bufferLocal = BufferLocals.localBuffer;
         BufferHolder buffer = (BufferHolder) ((ComposerImpl) $composer).consume(bufferLocal);
         ComposerImpl composer = (ComposerImpl) $composer;
         Object dispatcherValue = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        SingletonToken empty = ComposerEmpty.EMPTY;
         // The dispatcher is remembered on first composition only and is never refreshed
         // afterwards.
         if (dispatcherValue == empty) {
@@ -229,8 +203,8 @@ public abstract class ComposeUtils2 {
             dispatcherValue = DispatcherRegistry.ui;
             composer.updateRememberedValue(dispatcherValue);
         }
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherValue;
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        Dispatcher2 dispatcher = (Dispatcher2) dispatcherValue;
+        ProviderKey providerKey = ComposerInternals.providerKey;
         // the caller's keys plus the current buffer decide when the holder is recreated
         ArgumentCollector collector = new ArgumentCollector(2);
         collector.addAll(keys);
@@ -262,10 +236,10 @@ public abstract class ComposeUtils2 {
         return resultHolder;
     }
 
-    public static final void registerDependencies(Module $this$registerDependencies) {
+    public static final void registerDependencies(ModuleBuilder2 $this$registerDependencies) {
         PlaceholderFactory2 factory = new PlaceholderFactory2();
-        StringQualifier rootScopeQualifier = RootScopes.rootQualifier;
-        Kind kind = Kind.Singleton;
+        TextValue3 rootScopeQualifier = RootScopes.rootQualifier;
+        DefinitionKind kind = DefinitionKind.Singleton;
         ClassRefFactory refs = ClassRefs.factory;
         DefinitionFactory definition = ComposeHelpers5.createDdCollector(new DefinitionSpec(rootScopeQualifier, refs.classOf(VisibilityStateHolder.class), null, factory, kind, EmptyLists.instance, null, 64, null), $this$registerDependencies);
         // Only a module created at start queues this singleton for eager creation.
@@ -312,7 +286,7 @@ public abstract class ComposeUtils2 {
         return new SoldOutAnalogsRequestDto(result);
     }
 
-    public static final void StyledContent(ActionCallback4 content, TariffCode icon, Map extras, Composer $composer, int $changed) {
+    public static final void StyledContent(ActionCallback4 content, TariffCode icon, Map extras, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-679452143);
         int dirty;
@@ -336,8 +310,8 @@ public abstract class ComposeUtils2 {
         // For three parameters the skip test reads (dirty & 0x93) == 146, where 146 = 2 | 16 |
         // 128. Every slot must report "unchanged" and bit 0 must be clear. A 4, 32 or 256 in any
         // slot makes the body run.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves the icon's slot (bits 4-6) down into DrawStatusIcon's first
             // slot. 0x30 sets both bits of the lambda's slot, so the lambda arrives already
             // marked.
@@ -345,17 +319,17 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the call with the original $changed, not with dirty.
-            scope.updateScope(new ComposeLambdaWrapper3($changed, 22, content, icon, extras));
+            scope.block = new ComposeLambdaWrapper3($changed, 22, content, icon, extras);
         }
     }
 
     /**
      * Same as StyledContent, except that extras may be omitted through $default.
      */
-    public static final void StyledContentWithDefaults(ActionCallback4 content, TariffCode icon, Map extras, Composer $composer, int $changed, int $default) {
+    public static final void StyledContentWithDefaults(ActionCallback4 content, TariffCode icon, Map extras, ChangeTracker $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1237598586);
         int dirty;
@@ -370,20 +344,20 @@ public abstract class ComposeUtils2 {
         // Bit 2 of $default (value 4) marks extras, the third parameter, as omitted by the caller.
         int extrasDefault = $default & 4;
         if (extrasDefault != 0) {
-            // An omitted extras gets both state bits, so it is never compared. MapsKt.emptyMap()
+            // An omitted extras gets both state bits, so it is never compared. EmptyMap2.INSTANCE
             // is used in its place.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             dirty |= (($changed & 0x200) == 0 ? composer.changed(extras) : composer.changedInstance(extras)) ? 256 : 128;
         }
         Map appliedExtras;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (extrasDefault != 0) {
-                appliedExtras = MapsKt.emptyMap();
+                appliedExtras = EmptyMap2.INSTANCE;
             } else {
                 appliedExtras = extras;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             UiHelpers6.DrawStatusIcon(icon, ComposableLambdas.composableLambda(2011156470, new ScreenContentLambda14(icon, content, appliedExtras, 0), composer), composer, dirty >> 3 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -391,13 +365,13 @@ public abstract class ComposeUtils2 {
             // $default, so a later restart applies the default again.
             appliedExtras = extras;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper15(content, icon, appliedExtras, $changed, $default, 28));
+            scope.block = new ComposeLambdaWrapper15(content, icon, appliedExtras, $changed, $default, 28);
         }
     }
 
-    public static final void ToggleContent(boolean isActive, ActionCallback4 content, TariffCode icon, Map extras, Composer $composer, int $changed) {
+    public static final void ToggleContent(boolean isActive, ActionCallback4 content, TariffCode icon, Map extras, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1836500958);
         // All four slots are computed without the usual guards, so any state already in $changed
@@ -406,8 +380,8 @@ public abstract class ComposeUtils2 {
                 | (composer.changed(extras) ? 2048 : 1024);
         // Skips only when dirty & 0x493 equals 1170 = 2 | 16 | 128 | 1024, meaning all four slots
         // are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             Icon3 stateIcon = isActive ? ActiveIcons.icon : EventSink5.icon;
             String label = isActive ? Segments.enabledLabel : Segments.disabledLabel;
             ComposableSwitchLambda2 lambda = new ComposableSwitchLambda2(label, icon, isActive, extras, stateIcon, content);
@@ -417,9 +391,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MeasurementModeSwitchMap(isActive, content, icon, extras, $changed));
+            scope.block = new MeasurementModeSwitchMap(isActive, content, icon, extras, $changed);
         }
     }
 
@@ -428,24 +402,24 @@ public abstract class ComposeUtils2 {
         return (long) $this$toLongHighBits << 32;
     }
 
-    public static final void ProvideLocals(ObjectsHolder owner, TextRowState host, ComposeSlot content, Composer $composer, int $changed) {
+    public static final void ProvideLocals(ObjectsHolder owner, TextRowState host, ComposeSlot content, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(233973821);
         if ((((composer.changedInstance(owner) ? 4 : 2) | $changed | (composer.changedInstance(host) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // The same owner is provided under three different locals.
             PaddingModifiers.provide(new ProvidedEntry[]{ContextKeys.localOwner.provides(owner), OwnerLocals.local.provides(owner), StateOwnerLocals.local.provides(owner)},
                     ComposableLambdas.composableLambda(1808964477, new ComposeLambdaWrapper9(7, host, content), composer), composer, 56);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchFunction3(owner, host, content, $changed, 27));
+            scope.block = new DispatchFunction3(owner, host, content, $changed, 27);
         }
     }
 
-    public static final void AndroidViewHost(ActionCallback4 factory, long modifier, ViewParams update, AnimatableValue properties, ComposeSlot content, Composer $composer, int $changed) {
+    public static final void AndroidViewHost(ActionCallback4 factory, long modifier, ViewParams update, AnimatableValue properties, ComposeSlot content, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(766784632);
         int dirty;
@@ -468,16 +442,16 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // Five-parameter skip test: 9362 = 2 | 16 | 128 | 1024 | 8192.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             View view = (View) composer.consume(AndroidLocals.localView);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.localLayoutDirection);
             ComposerImpl.CompositionContextImpl parentContext = composer.buildContext();
             StateRef contentState = androidx.compose.runtime.f.f(content, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            SingletonToken empty = ComposerEmpty.EMPTY;
             if (idFactory == empty) {
                 idFactory = new SerializerProvider2(19);
                 composer.updateRememberedValue(idFactory);
@@ -490,7 +464,7 @@ public abstract class ComposeUtils2 {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeValue;
             // The host state, with its view and composition, is rebuilt only when the local view
             // or density changes. All other inputs reach it through the side effect below.
             boolean invalid = composer.changed(view) | composer.changed(density);
@@ -533,24 +507,24 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeWrapper(factory, modifier, update, properties, content, $changed));
+            scope.block = new RecomposeWrapper(factory, modifier, update, properties, content, $changed);
         }
     }
 
-    public static final void ViewModelHost(OrderRepeatParameters params, ActionCallback4 onEvent, Composer $composer, int $changed) {
+    public static final void ViewModelHost(OrderRepeatParameters params, ActionCallback4 onEvent, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1419814586);
         int dirty = (composer.changed(params) ? 4 : 2) | $changed | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             CallbackWrapper eventWrapper = new CallbackWrapper(onEvent);
             // params counts as changed only when its slot reads 4.
             boolean paramsChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.changed(eventWrapper) | paramsChanged;
             Object parametersValue = composer.rememberedValue();
-            if (invalid || parametersValue == Composer.Companion.getEmpty()) {
+            if (invalid || parametersValue == ComposerEmpty.EMPTY) {
                 parametersValue = new DispatchTask3(19, params, eventWrapper);
                 composer.updateRememberedValue(parametersValue);
             }
@@ -560,7 +534,7 @@ public abstract class ComposeUtils2 {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasExtKt.defaultExtras(vmOwner);
+            ExtrasBundle extras = ObjectsUtil.defaultExtras(vmOwner);
             KoinScope scope = ScopeLookup.currentScope(composer);
             CreateOtpViewModel viewModel = (CreateOtpViewModel) ResourceFactory2.createResource(ClassRefs.factory.classOf(CreateOtpViewModel.class), vmOwner.getViewModelStore(), null, extras, null, scope, parameters);
             OrderRepeatUiState uiState = (OrderRepeatUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
@@ -568,22 +542,22 @@ public abstract class ComposeUtils2 {
             // slot table.
             if (uiState == null) {
                 composer.startReplaceGroup(858771961);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(858771962);
                 FrameWrapper.Frame(uiState, viewModel, null, composer, 64);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ViewModelHostRestart(params, onEvent, $changed, 17));
+            restartScope.block = new ViewModelHostRestart(params, onEvent, $changed, 17);
         }
     }
 
-    public static final void TextRow(String text, HtmlStyle style, TextStyle textStyle, long color, Modifier modifier, Composer $composer, int $changed) {
+    public static final void TextRow(String text, HtmlStyle style, TextStyle2 textStyle, long color, Modifier2 modifier, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-500890272);
         int dirty;
@@ -604,28 +578,28 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             boolean textChanged = (dirty & 0xe) == 4;
             Object parsed = composer.rememberedValue();
             // Parsing reruns only when the text changes. A new style on its own keeps the previous
             // parse.
-            if (textChanged || parsed == Composer.Companion.getEmpty()) {
+            if (textChanged || parsed == ComposerEmpty.EMPTY) {
                 parsed = HtmlParser.parse(text, style, null, 10);
                 composer.updateRememberedValue(parsed);
             }
-            TextComponents.ButtonWithState((AnnotatedString) parsed, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
+            TextComponents.ButtonWithState((AnnotatedText2) parsed, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                     dirty >> 9 & 0x70 | dirty >> 3 & 0x380, dirty << 18 & 0xe000000, 262136);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeWrapper(text, style, textStyle, color, modifier, $changed, 4));
+            scope.block = new RecomposeWrapper(text, style, textStyle, color, modifier, $changed, 4);
         }
     }
 
-    public static final void PromotionsSection(PromotionsItem item, CashbackPromoViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
+    public static final void PromotionsSection(PromotionsItem item, CashbackPromoViewModel viewModel, Modifier2 modifier, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-353739358);
         int dirty;
@@ -640,36 +614,36 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier boxModifier = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.primary().background(), Shapes2.rectangle),
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            Modifier2 boxModifier = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.primary().background(), Shapes2.rectangle),
                     ScrollableModifiers.rememberScrollState(composer), 14);
             SingletonToken top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // Emitting a node requires an applier. The node is created on first insertion and
             // reused on recomposition, and the setters below run on every composition.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, NodeSetters.setLocalMap, localMap);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            ComposeNodeSetter.set(composer, NodeSetters.setCompositeKeyHash, compositeKeyHash);
             ComposeNodeSetter.apply(composer, NodeSetters.applyNode);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             int viewModelBits = dirty & 0x70;
             // The view model counts as changed when its slot reads 32, or when the identity bit
             // 0x40 is set and the instance differs.
@@ -677,7 +651,7 @@ public abstract class ComposeUtils2 {
             int itemBits = dirty & 0xe;
             int saveInvalid = viewModelChanged | (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
             Object onSaveValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            SingletonToken empty = ComposerEmpty.EMPTY;
             // onSave is rebuilt when the view model or the item changes. The three click
             // references below depend on the view model only.
             if (saveInvalid != 0 || onSaveValue == empty) {
@@ -694,7 +668,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(reference);
                 savePromotionsValue = reference;
             }
-            ActionCallback4 onSavePromotions = (ActionCallback4) (FunctionReferenceImpl) savePromotionsValue;
+            ActionCallback4 onSavePromotions = (ActionCallback4) (FunctionRef) savePromotionsValue;
             int increaseCashbackInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object increaseCashbackValue = composer.rememberedValue();
             if (increaseCashbackInvalid != 0 || increaseCashbackValue == empty) {
@@ -702,26 +676,26 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(reference);
                 increaseCashbackValue = reference;
             }
-            ActionCallback4 onIncreaseCashback = (ActionCallback4) (FunctionReferenceImpl) increaseCashbackValue;
+            ActionCallback4 onIncreaseCashback = (ActionCallback4) (FunctionRef) increaseCashbackValue;
             int prizeDrawInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object prizeDrawValue = composer.rememberedValue();
             if (prizeDrawInvalid != 0 || prizeDrawValue == empty) {
                 prizeDrawValue = new PromoActionReference(0, viewModel, PromotionsActions.class, "onPrizeDrawClick", "onPrizeDrawClick()V", 0, 5);
                 composer.updateRememberedValue(prizeDrawValue);
             }
-            PromoLayouts.PromotionButtons(onSavePromotions, onIncreaseCashback, (ActionCallback4) (FunctionReferenceImpl) prizeDrawValue,
+            PromoLayouts.PromotionButtons(onSavePromotions, onIncreaseCashback, (ActionCallback4) (FunctionRef) prizeDrawValue,
                     PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.medium(), 2), composer, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(item, viewModel, modifier, $changed, 14));
+            scope.block = new SectionRestartLambda(item, viewModel, modifier, $changed, 14);
         }
     }
 
-    public static final void CashbackItem(ValueProvider7 item, ValueConsumer onClick, ValueConsumer onLongClick, ActionCallback4 leftSlot, ActionCallback4 rightSlot, Composer $composer, int $changed) {
+    public static final void CashbackItem(ValueProvider7 item, ValueConsumer onClick, ValueConsumer onLongClick, ActionCallback4 leftSlot, ActionCallback4 rightSlot, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1386260678);
         int dirty;
@@ -742,10 +716,10 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(rightSlot) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             HapticHandle haptic = (HapticHandle) composer.consume(CompositionLocals.localHaptics);
-            Modifier itemModifier = PromoLayouts.itemModifier(ModifierRoot.INSTANCE, item, rightSlot);
+            Modifier2 itemModifier = PromoLayouts.itemModifier(ModifierRoot.INSTANCE, item, rightSlot);
             float start = LocalHolder.currentValue(composer).spacing.medium();
             float end = LocalHolder.currentValue(composer).spacing.medium();
             Dp6 topPadding = item.topPadding;
@@ -755,10 +729,10 @@ public abstract class ComposeUtils2 {
                 // when a padding switches between null and set.
                 composer.startReplaceGroup(756669225);
                 top = LocalHolder.currentValue(composer).spacing.small();
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(756668264);
-                composer.endReplaceGroup();
+                composer.end(false);
                 top = topPadding.value;
             }
             Dp6 bottomPadding = item.bottomPadding;
@@ -766,43 +740,43 @@ public abstract class ComposeUtils2 {
             if (bottomPadding == null) {
                 composer.startReplaceGroup(756671273);
                 bottom = LocalHolder.currentValue(composer).spacing.small();
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(756670219);
-                composer.endReplaceGroup();
+                composer.end(false);
                 bottom = bottomPadding.value;
             }
-            Modifier padded = PaddingModifiers.padding(itemModifier, start, top, end, bottom);
+            Modifier2 padded = PaddingModifiers.padding(itemModifier, start, top, end, bottom);
             String label = item.title;
-            Color titleColor = item.titleColor;
+            ColorValue2 titleColor = item.titleColor;
             long labelColor;
             if (titleColor == null) {
                 composer.startReplaceGroup(756674994);
                 labelColor = TextUtils2.primaryTextColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
                 composer.startReplaceGroup(756673754);
-                composer.endReplaceGroup();
-                labelColor = ColorValue2.unbox(titleColor);
+                composer.end(false);
+                labelColor = titleColor.value;
             }
-            Color iconTint = item.iconTint;
+            ColorValue2 iconTint = item.iconTint;
             long imgTint;
             if (iconTint == null) {
                 composer.startReplaceGroup(756677937);
                 imgTint = LocalHolder.currentValue(composer).colors.primary().content();
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(756676325);
-                composer.endReplaceGroup();
-                imgTint = ColorValue2.unbox(iconTint);
+                composer.end(false);
+                imgTint = iconTint.value;
             }
             String primary = item.text;
             String secondary = item.subtitle;
             String actionUrl = item.actionUrl;
-            Object empty = Composer.Companion.getEmpty();
+            SingletonToken empty = ComposerEmpty.EMPTY;
             ActionCallback4 onActionClick;
             if (actionUrl == null) {
                 composer.startReplaceGroup(1982356857);
-                composer.endReplaceGroup();
+                composer.end(false);
                 onActionClick = null;
             } else {
                 composer.startReplaceGroup(1982356858);
@@ -813,7 +787,7 @@ public abstract class ComposeUtils2 {
                     composer.updateRememberedValue(actionValue);
                 }
                 onActionClick = (ActionCallback4) actionValue;
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String hint = item.badge;
             // The click is rebuilt when onClick, item, onLongClick, haptics or leftSlot changes.
@@ -826,8 +800,8 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback4 onItemClick = (ActionCallback4) clickValue;
-            Color badgeColor = item.badgeColor;
-            Color badgeBackground = item.badgeBackground;
+            ColorValue2 badgeColor = item.badgeColor;
+            ColorValue2 badgeBackground = item.badgeBackground;
             String badgeIcon = item.badgeIcon;
             Map analytics = item.analytics;
             OfferCardKt.OfferCard(padded, label, labelColor, imgTint, primary, secondary, onActionClick, new ValueProvider6(hint, onItemClick, badgeColor, badgeBackground, null, null, badgeIcon, analytics, 48, null), item.image, null, composer,
@@ -835,13 +809,13 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashbackItemRestart(item, onClick, onLongClick, leftSlot, rightSlot, $changed, 23));
+            scope.block = new CashbackItemRestart(item, onClick, onLongClick, leftSlot, rightSlot, $changed, 23);
         }
     }
 
-    public static final void ContentCard(ReferralButtonTextModel item, ActionCallback4 content, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ContentCard(ReferralButtonTextModel item, ActionCallback4 content, Modifier2 modifier, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1053337338);
         int dirty;
@@ -856,13 +830,13 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             String leftIconName = item.leftIcon;
             Icon3 leftIcon;
             // A blank icon name is treated like null, meaning no icon is shown.
             if (leftIconName != null) {
-                if (StringsKt.isBlank(leftIconName)) {
+                if (StringChecks.isBlank(leftIconName)) {
                     leftIconName = null;
                 }
                 if (leftIconName != null) {
@@ -876,7 +850,7 @@ public abstract class ComposeUtils2 {
             String rightIconName = item.rightIcon;
             Icon3 rightIcon;
             if (rightIconName != null) {
-                if (StringsKt.isBlank(rightIconName)) {
+                if (StringChecks.isBlank(rightIconName)) {
                     rightIconName = null;
                 }
                 if (rightIconName != null) {
@@ -887,29 +861,29 @@ public abstract class ComposeUtils2 {
             } else {
                 rightIcon = null;
             }
-            Modifier padded = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingTop), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingBottom), 5);
+            Modifier2 padded = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingTop), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingBottom), 5);
             SingletonToken top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, NodeSetters.setLocalMap, localMap);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            ComposeNodeSetter.set(composer, NodeSetters.setCompositeKeyHash, compositeKeyHash);
             ComposeNodeSetter.apply(composer, NodeSetters.applyNode);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);
             String buttonText = item.text;
             ButtonSizeSpec sizeSpec = item.size;
             ButtonSize3 size;
@@ -928,38 +902,38 @@ public abstract class ComposeUtils2 {
                     return;
             }
             ButtonStyle style = ButtonStyle.Tertiary;
-            TextStyle textStyle = TextStyles.resolve(item.textStyle, composer);
+            TextStyle2 textStyle = TextStyles.resolve(item.textStyle, composer);
             float iconPadding = ComposeNodeSetter.spacingToDp(item.iconPadding);
             String iconBackground = item.iconBackground;
             // Colours are parsed only when their strings are present; otherwise null is passed on.
-            Color backgroundColor = iconBackground != null ? ColorUtils.parse(iconBackground) : null;
+            ColorValue2 backgroundColor = iconBackground != null ? ColorUtils.parse(iconBackground) : null;
             String textColor = item.textColor;
-            Color contentColor = textColor != null ? ColorUtils.parse(textColor) : null;
+            ColorValue2 contentColor = textColor != null ? ColorUtils.parse(textColor) : null;
             SpacingScale spacing = LocalHolder.currentValue(composer).spacing;
             Map analytics = HtmlHelper.toAnalytics(item.analytics);
             ButtonComponents.TextButton(buttonText, null, size, style, null, rightIcon, null, leftIcon, content, false, false, iconPadding, 0.0F, null, backgroundColor, contentColor, null, null, textStyle,
                     analytics, null, false, false, null, composer, 0xc00 | dirty << 21 & 0xe000000, 0, 0, 66266706);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(item, content, modifier, $changed, 24));
+            scope.block = new SectionRestartLambda(item, content, modifier, $changed, 24);
         }
     }
 
-    public static final void ViewModelScreen(TextRowState host, ComposeSlot content, Composer $composer, int $changed) {
+    public static final void ViewModelScreen(TextRowState host, ComposeSlot content, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(832919318);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             Object factoryValue = composer.rememberedValue();
             // The initializer is remembered once and never replaced.
-            if (factoryValue == Composer.Companion.getEmpty()) {
+            if (factoryValue == ComposerEmpty.EMPTY) {
                 factoryValue = new ScreenFactoryLambda(25);
                 composer.updateRememberedValue(factoryValue);
             }
@@ -981,37 +955,37 @@ public abstract class ComposeUtils2 {
             // second.
             host.Content(listener.state, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelRestartLambda(host, content, $changed, 20));
+            scope.block = new ViewModelRestartLambda(host, content, $changed, 20);
         }
     }
 
-    public static final void ButtonContent(TariffCode icon, ActionCallback4 content, Composer $composer, int $changed) {
+    public static final void ButtonContent(TariffCode icon, ActionCallback4 content, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1974032629);
         // A null icon maps to -1, so it stays distinct from ordinal 0.
         int dirty = (composer.changed(icon == null ? -1 : icon.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             UiHelpers6.DrawStatusIcon(icon, ComposableLambdas.composableLambda(1933319291, new ComposableLambda12(icon, content), composer), composer, dirty & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda12(icon, content, $changed));
+            scope.block = new ComposableLambda12(icon, content, $changed);
         }
     }
 
-    public static final void VerticalSpacer(ActionCallback4 content, Modifier modifier, Composer $composer, int $changed) {
+    public static final void VerticalSpacer(ActionCallback4 content, Modifier2 modifier, ChangeTracker $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-73182545);
         // OR-ing in 6 marks the first slot as already known, so it is never compared.
         int dirty = $changed | 6 | (composer.changedInstance(content) ? 32 : 16);
-        Modifier appliedModifier;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        Modifier2 appliedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             float topInset = InsetSizes.top(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             TextFieldSpacer.render("", null, PaddingModifiers.paddingWithDefaults(root, 0.0F, topInset, 0.0F, 0.0F, 13), null, 0.0F, 0.0F, null, null, null,
@@ -1023,9 +997,9 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoxMeasurer(appliedModifier, content, $changed, 24));
+            scope.block = new BoxMeasurer(appliedModifier, content, $changed, 24);
         }
     }
 
@@ -1086,8 +1060,8 @@ public abstract class ComposeUtils2 {
         if (emojiCompat != null) {
             // getEmojiCompat returns only an instance with load state 1, so this check holds when
             // reached from here.
-            Preconditions.checkState(emojiCompat.getLoadState() == 1, "Not initialized yet");
-            Preconditions.checkNotNull(charSequence, "charSequence cannot be null");
+            ObjectsUtil.checkState("Not initialized yet", emojiCompat.getLoadState() == 1);
+            ObjectsUtil.requireNonNull(charSequence, "charSequence cannot be null");
             ProcessorHolder holder = emojiCompat.processorHolder;
             int spanEnd;
             found: {

@@ -1,21 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import unnamed.ColorToken2 as ButtonStyle
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
-import androidx.compose.foundation.lazy.LazyListLayoutInfo as ListLayoutInfo
-import androidx.compose.foundation.lazy.LazyListItemInfo as MeasuredListItem
-import androidx.compose.foundation.lazy.LazyListItemInfo as Item
-import unnamed.BackgroundModifiers as Backgrounds
-import unnamed.TransportStreamType as AppVariant
-import unnamed.CornerShapes as ShapeFactory
-import unnamed.Shimmer as SkeletonModifier
-import unnamed.ComposeSupport as ModifierDraw
-import unnamed.Errors as ErrorsKt
-import unnamed.ComposerSentinels as ComposerKeys
-import org.jetbrains.compose.resources.StringResource as TextResource
-import unnamed.ClubTier as ProductType
-import unnamed.PaddingModifiers as Paddings
-import unnamed.SizeModifiers as Sizing
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -34,17 +17,6 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.nio.ByteBuffer
 import java.util.UUID
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import org.koin.core.module.Module
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.KoinDefinition
-import unnamed.NodeUpdater as UiOps
-import androidx.compose.ui.unit.Dp as DpValue
-import androidx.media3.common.util.Log
-import unnamed.PromoTaskStatus as TaskState
-import kotlin.Pair as LabelAction
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 object ComposeUtils3 {
     @Volatile
@@ -55,7 +27,7 @@ object ComposeUtils3 {
     fun lerp(start: Float, end: Float, fraction: Float): Float =
         ComposeHelpers5.lerp(end, start, fraction, start)
 
-    fun getCardLabel(labels: PayFooters, type: CardType): String? =
+    fun getCardLabel(labels: CardLabels, type: CardType): String? =
         when (type) {
             CardType.NO_CARD_NO_POINTS -> labels.noCardNoPoints.text
             CardType.NO_CARD_HAS_POINTS -> labels.noCardHasPoints.text
@@ -91,18 +63,18 @@ object ComposeUtils3 {
         if (context == null) return EmptyMap.INSTANCE
         val description = context.labelDescription
         val text = context.labelText
-        var type = context.productSumLabelType
+        var type = context.labelType
         // The "_pay" type is reported as plain "product_sum_orange". The check near the end uses
         // the mapped type, so both types get the fallback.
         if (type == "product_sum_orange_pay") type = "product_sum_orange"
-        val params = ParamMap().apply { put("product_sum_label_type", type); put("label_text", text) }
+        val params = ParamMap.builderOf("product_sum_label_type", type, "label_text", text)
         // Empty strings are never put: description, discount sum and orange sums are skipped when
         // empty.
         if (description.length > 0) params.put("label_description", description)
         val discountSum =
             (selectedPriceInfo["product_sum_after_discount"] as String?)?.takeIf { it.length > 0 }
         if (discountSum != null) params.put("discount_sum", discountSum)
-        val orangeSum = context.productSumOrange.takeIf { it.length > 0 }
+        val orangeSum = context.orangeSum.takeIf { it.length > 0 }
         if (orangeSum != null) params.put("product_sum_orange", orangeSum)
         // The sum from [selectedPriceInfo] is put after the context's orangeSum under the same
         // key, so it is the later of the two values.
@@ -131,20 +103,20 @@ object ComposeUtils3 {
         // second atom in the same array are rejected. Example: 8 data bytes give an atom and an
         // array of 40.
         if (bufferSize != capacity) {
-            Log.w("PsshAtomUtil", "Advertised atom size ($bufferSize) does not match buffer size: $capacity")
+            CameraCapabilityUtils.logWarning("PsshAtomUtil", "Advertised atom size ($bufferSize) does not match buffer size: $capacity")
             return null
         }
         val atomType = scratchBuffer.readInt()
         // 1886614376 is the atom type 'pssh'.
         if (atomType != 1886614376) {
-            Log.w("PsshAtomUtil", "Atom type is not pssh: $atomType")
+            NavigationUtils.warnWithValue(atomType, "Atom type is not pssh: ", "PsshAtomUtil")
             return null
         }
         // The third int is the full-atom word, with the version above 24 flag bits. Only the
         // version is checked; flags are ignored.
         val version = PsshVersionUtil.parseFullAtomVersion(scratchBuffer.readInt())
         if (version > 1) {
-            Log.w("PsshAtomUtil", "Unsupported pssh version: $version")
+            NavigationUtils.warnWithValue(version, "Unsupported pssh version: ", "PsshAtomUtil")
             return null
         }
         val uuid = UUID(scratchBuffer.readLong(), scratchBuffer.readLong())
@@ -160,7 +132,7 @@ object ComposeUtils3 {
         val remainingBytes = scratchBuffer.bytesLeft()
         // The data has to consume exactly the bytes that remain, so nothing may follow it.
         if (dataSize != remainingBytes) {
-            Log.w("PsshAtomUtil", "Atom data size ($dataSize) does not match the bytes left: $remainingBytes")
+            CameraCapabilityUtils.logWarning("PsshAtomUtil", "Atom data size ($dataSize) does not match the bytes left: $remainingBytes")
             return null
         }
         val data = ByteArray(dataSize)
@@ -176,7 +148,7 @@ object ComposeUtils3 {
         val parsedAtom = parsePsshAtom(psshAtom) ?: return null
         val atomUuid = parsedAtom.uuid as UUID
         if (schemeUuid != atomUuid) {
-            Log.w("PsshAtomUtil", "UUID mismatch. Expected: $schemeUuid, got: $atomUuid.")
+            CameraCapabilityUtils.logWarning("PsshAtomUtil", "UUID mismatch. Expected: $schemeUuid, got: $atomUuid.")
             return null
         }
         return parsedAtom.data as ByteArray?
@@ -188,7 +160,7 @@ object ComposeUtils3 {
      */
     fun findChipsItem(state: LabelShape, chipsParentId: String): Item? =
         ((state.layoutInfo() as ListLayoutInfo).visibleItems as Iterable<*>).find {
-            (it as MeasuredListItem).key == chipsParentId + "_chips"
+            ObjectUtils.areEqual((it as MeasuredListItem).key, chipsParentId + "_chips")
         } as Item?
 
     /** Passes the entries of [value] to [callback] in chunks of at most 999 entries. */
@@ -305,7 +277,7 @@ object ComposeUtils3 {
             SingleValueFlow(null)
         }
         return Segments(
-            "segments", config, "Сегменты (A/B)", segmentsFlow, emptyList<Nothing>(), segmentsJsonFlow,
+            "segments", config, "Сегменты (A/B)", segmentsFlow, EmptyList3.INSTANCE, segmentsJsonFlow,
         )
     }
 
@@ -314,7 +286,7 @@ object ComposeUtils3 {
         ViewUtilsKt.applyDescription(view, safeText?.let { ViewAccessibility(it, 5) })
     }
 
-    fun initBadgeToggles(module: Module) {
+    fun initBadgeToggles(module: ModuleBuilder2) {
         val definition = CartDefinitionFactory(8, 0.toByte())
         val regularScope = KeyHolder.rootScope
         val factoryDefinition = DefinitionKind.Factory
@@ -355,13 +327,13 @@ object ComposeUtils3 {
             ),
             module,
         )
-        KoinDefinition(module, featureToggleOptions)
+        ModuleBinding(module, featureToggleOptions)
     }
 
     /** Builds the promotion badge text for the TCX brand, or null when nothing matches. */
-    fun formatPriceText(priceText: String, isEverywhere: Boolean, composer: Composer): String? {
-        val composerImpl = composer as Composer
-        composerImpl.startReplaceGroup(-1412805641)
+    fun formatPriceText(priceText: String, isEverywhere: Boolean, composer: ComposerApi): String? {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.J0(-1412805641)
         val brand = AppTheme.current(composerImpl).brand
         var result: String? = null
         // Only the TCX brand outside the "everywhere" case gets text; everything else returns
@@ -373,7 +345,7 @@ object ComposeUtils3 {
             val raw = TextPatterns2.percentPattern.find(trimmedText)
             var price: Any? = null
             if (raw != null) {
-                val number = NumberUtils.toIntOrNull((raw as MatchResult).groupValues[1])
+                val number = NumberUtils.toIntOrNull((raw.groupValues() as GroupValues).get(1) as String)
                 // A percentage must be 1..100, so 0 or 101 leaves it unset.
                 if (number != null && number >= 1 && number < 101) {
                     price = Percentage(number)
@@ -382,7 +354,7 @@ object ComposeUtils3 {
             val countMatch = TextPatterns2.countPattern.find(trimmedText)
             var count: Count? = null
             if (countMatch != null) {
-                val number = NumberUtils.toIntOrNull((countMatch as MatchResult).groupValues[1])
+                val number = NumberUtils.toIntOrNull((countMatch.groupValues() as GroupValues).get(1) as String)
                 if (number != null && number > 0) {
                     count = Count(number)
                 }
@@ -391,9 +363,9 @@ object ComposeUtils3 {
             var discount: Promotion? = null
             if (withInfo != null) {
                 // Both numbers must be positive for a multi-buy promotion.
-                val required = NumberUtils.toIntOrNull((withInfo as MatchResult).groupValues[1])
+                val required = NumberUtils.toIntOrNull((withInfo.groupValues() as GroupValues).get(1) as String)
                     ?.takeIf { it > 0 }
-                val item = NumberUtils.toIntOrNull((withInfo as MatchResult).groupValues[2])
+                val item = NumberUtils.toIntOrNull((withInfo.groupValues() as GroupValues).get(2) as String)
                     ?.takeIf { it > 0 }
                 if (required != null && item != null) {
                     discount = Promotion(required, item)
@@ -405,45 +377,45 @@ object ComposeUtils3 {
                 price = count ?: discount
             }
             if (price == null) {
-                composerImpl.startReplaceGroup(1787349254)
-                composerImpl.endReplaceGroup()
+                composerImpl.J0(1787349254)
+                composerImpl.D(false)
             } else if (price is Percentage) {
-                composerImpl.startReplaceGroup(-496548327)
+                composerImpl.J0(-496548327)
                 val value = price.value
                 result = ResourceText.pluralString(PriceResources.percentPlural, value, arrayOf<Any>(value), composerImpl)
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
             } else if (price is Count) {
-                composerImpl.startReplaceGroup(-496543076)
+                composerImpl.J0(-496543076)
                 val value = price.value
                 result = ResourceText.pluralString(PriceResources.countPlural, value, arrayOf<Any>(value), composerImpl)
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
             } else {
                 if (price !is Promotion) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, -496550317, false)
                 }
-                composerImpl.startReplaceGroup(-496537697)
+                composerImpl.J0(-496537697)
                 val format = PriceStrings.multiBuyFormat.value as TextResource
                 result = UiOps.formatString(format, arrayOf<Any>(price.first, price.second), composerImpl)
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
             }
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
             return result
         }
-        composerImpl.endReplaceGroup()
+        composerImpl.D(false)
         return null
     }
 
     /** Adds the spoken price description to [modifier] for the TCX brand. */
     fun applyPriceStyle(
-        modifier: Modifier,
+        modifier: UiModifier,
         priceText: String,
         isNewStylesEnabled: Boolean,
         oldNewPrice: PaymentCardVariant,
-        composer: Composer,
+        composer: ComposerApi,
         defaultsMask: Int,
-    ): Modifier {
-        val composerImpl = composer as Composer
-        composerImpl.startReplaceGroup(1644340990)
+    ): UiModifier {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.J0(1644340990)
         var variant = oldNewPrice
         // Bit 4 of [defaultsMask] means the variant was omitted, so Current is used.
         if ((defaultsMask and 4) != 0) {
@@ -455,12 +427,12 @@ object ComposeUtils3 {
             // parses. Otherwise the input text is kept as it is.
             val result = PricePatterns.pricePattern.find(PricePatterns.cleanup.replaceAll(price, ""))
             if (result != null) {
-                val integer = NumberUtils.toIntOrNull((result as MatchResult).groupValues[1])
+                val integer = NumberUtils.toIntOrNull((result.groupValues() as GroupValues).get(1) as String)
                 if (integer != null) {
                     // The fraction group is padded on the left to two digits, so an empty group
                     // reads as 0.
                     val fraction = Integer.parseInt(
-                        TextUtils2.padStart((result as MatchResult).groupValues[2], 2, '0')
+                        TextUtils2.padStart((result.groupValues() as GroupValues).get(2) as String, 2, '0')
                     )
                     price = ProductHelpers.formatAmount(Amount3(integer, fraction))
                 }
@@ -468,44 +440,44 @@ object ComposeUtils3 {
             // Current keeps the plain amount; the other variants wrap it in their format string.
             when (variant) {
                 PaymentCardVariant.Current -> {
-                    composerImpl.startReplaceGroup(-336262460)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.J0(-336262460)
+                    composerImpl.D(false)
                 }
                 PaymentCardVariant.Original -> {
-                    composerImpl.startReplaceGroup(-336260628)
+                    composerImpl.J0(-336260628)
                     price = UiOps.formatString(PriceStrings.originalPrice.value as TextResource, arrayOf<Any>(price), composerImpl)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 PaymentCardVariant.WithOrangeCard -> {
-                    composerImpl.startReplaceGroup(-336255372)
+                    composerImpl.J0(-336255372)
                     price = UiOps.formatString(PriceStrings.withCardPrice.value as TextResource, arrayOf<Any>(price), composerImpl)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 PaymentCardVariant.WithoutOrangeCard -> {
-                    composerImpl.startReplaceGroup(-336249769)
+                    composerImpl.J0(-336249769)
                     price = UiOps.formatString(PriceStrings.withoutCardPrice.value as TextResource, arrayOf<Any>(price), composerImpl)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composerImpl, -336263775, false)
             }
             // The semantics block is rebuilt when `changed` is set or nothing is stored yet, so
             // the label holds the final formatted price.
-            val changed = composerImpl.changed(price)
-            var semanticsBlock = composerImpl.rememberedValue()
+            val changed = composerImpl.p(price)
+            var semanticsBlock = composerImpl.s0()
             if (changed || semanticsBlock === ComposerKeys.EMPTY) {
                 semanticsBlock = SemanticsLabelLambda(price, 21)
-                composerImpl.updateRememberedValue(semanticsBlock)
+                composerImpl.U0(semanticsBlock)
             }
             val styled = SemanticsModifier.semantics(modifier, false, semanticsBlock as ValueConsumer)
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
             return styled
         }
         // Other brands, or TCX with new styles enabled, get [modifier] back unchanged.
-        composerImpl.endReplaceGroup()
+        composerImpl.D(false)
         return modifier
     }
 
-    fun brandModifier(composer: Composer): Modifier {
+    fun brandModifier(composer: ComposerApi): UiModifier {
         val brand = AppTheme.current(composer).brand
         val root = ModifierRoot.INSTANCE
         if (brand == ProductType.TCX) {
@@ -514,11 +486,11 @@ object ComposeUtils3 {
         return root
     }
 
-    fun formatDecimalLabel(value: Double?, composer: Composer): String? {
+    fun formatDecimalLabel(value: Double?, composer: ComposerApi): String? {
         // A null value or a brand other than TCX gives null.
         if (AppTheme.current(composer).brand == ProductType.TCX && value != null) {
-            val composerImpl = composer as Composer
-            composerImpl.startReplaceGroup(1159659489)
+            val composerImpl = composer as androidx.compose.runtime.a
+            composerImpl.J0(1159659489)
             // The decimal point from Double.toString becomes a comma, so 4.5 gives "4,5" and 4.0
             // gives "4,0".
             val text = UiOps.formatString(
@@ -526,12 +498,12 @@ object ComposeUtils3 {
                 arrayOf<Any>(TextReplace.replaceChar(value.toString(), '.', ',')),
                 composerImpl,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.D(false)
             return text
         }
-        val composerImpl = composer as Composer
-        composerImpl.startReplaceGroup(1159748707)
-        composerImpl.endReplaceGroup()
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.J0(1159748707)
+        composerImpl.D(false)
         return null
     }
 
@@ -593,7 +565,7 @@ object ComposeUtils3 {
         return Options(enabled, count, title, subtitle)
     }
 
-    fun withLayerSpec(modifier: Modifier, spec: LayerSpec): Modifier =
+    fun withLayerSpec(modifier: UiModifier, spec: LayerSpec): UiModifier =
         ModifierDraw.withLayer(modifier, 0.0f, LayerLambda(spec, 12), 7)
 
     fun asNumber(element: ValueNode): Number? {
@@ -610,10 +582,10 @@ object ComposeUtils3 {
         return null
     }
 
-    fun buttonSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(2016139671)
-        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
+    fun buttonSkeleton(composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(2016139671)
+        if (composerImpl.x0(changed and 1, changed != 0)) {
             PlaceholderBox.show(
                 composerImpl,
                 SkeletonModifier.shimmer(
@@ -627,31 +599,31 @@ object ComposeUtils3 {
                 ),
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(IntRestartLambda(changed, 18))
+        composerImpl.L()?.block = IntRestartLambda(changed, 18)
     }
 
-    fun textBlockSkeleton(modifier: Modifier, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(258673653)
-        val dirty = if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    fun textBlockSkeleton(modifier: UiModifier, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(258673653)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.p(modifier)) 4 else 2) or changed else changed
+        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
             val padded = Paddings.padding(modifier, AppTheme.current(composerImpl).spacing.screenPadding())
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0)
-            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-            val locals = composerImpl.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composerImpl, padded)
+            val keyHash = java.lang.Long.hashCode(composerImpl.U())
+            val locals = composerImpl.v()
+            val materialized = CoreHelpers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.applier == null) {
-                ModifierDraw.invalidApplier()
+            if (composerImpl.a == null) {
+                UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory)
+            composerImpl.N0()
+            if (composerImpl.S) {
+                composerImpl.u(factory)
             } else {
-                composerImpl.useNode()
+                composerImpl.X0()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
@@ -690,11 +662,11 @@ object ComposeUtils3 {
                     )
                 ),
             )
-            composerImpl.endNode()
+            composerImpl.D(true)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(ModifierRestartLambda(modifier, changed, 23))
+        composerImpl.L()?.block = ModifierRestartLambda(modifier, changed, 23)
     }
 
     fun combineFlows(first: FlowSource, second: FlowSource, transform: SuspendBlock): SafeFlow {
@@ -707,16 +679,16 @@ object ComposeUtils3 {
         return SafeFlow(block)
     }
 
-    fun screenHost(args: ScreenArgs, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(2116730351)
-        val dirty = (if (composerImpl.changed(args)) 4 else 2) or changed
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    fun screenHost(args: ScreenArgs, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(2116730351)
+        val dirty = (if (composerImpl.p(args)) 4 else 2) or changed
+        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
             val argsChanged = (dirty and 0xe) == 4
-            var paramsFactory = composerImpl.rememberedValue()
+            var paramsFactory = composerImpl.s0()
             if (argsChanged || paramsFactory === ComposerKeys.EMPTY) {
                 paramsFactory = ParamsLambda(args, 1)
-                composerImpl.updateRememberedValue(paramsFactory)
+                composerImpl.U0(paramsFactory)
             }
             val parameters = paramsFactory as Action
             val owner = StoreOwners.current(composerImpl)
@@ -729,84 +701,84 @@ object ComposeUtils3 {
             val viewModel = ViewModels.resolve(
                 ScreenViewModel::class, owner.getViewModelStore(), null, extras, null, scope, parameters,
             ) as ScreenViewModel
-            val router = composerImpl.consume(RouterLocals.local) as ScreenRouter
-            val viewModelChanged = composerImpl.changedInstance(viewModel)
-            var onStart = composerImpl.rememberedValue()
+            val router = composerImpl.t(RouterLocals.local) as ScreenRouter
+            val viewModelChanged = composerImpl.e(viewModel)
+            var onStart = composerImpl.s0()
             if (viewModelChanged || onStart === ComposerKeys.EMPTY) {
                 onStart = ViewModelLambda(viewModel, 2)
-                composerImpl.updateRememberedValue(onStart)
+                composerImpl.U0(onStart)
             }
             val startAction = onStart as Action
-            val routerChanged = composerImpl.changed(router)
-            var onStop = composerImpl.rememberedValue()
+            val routerChanged = composerImpl.p(router)
+            var onStop = composerImpl.s0()
             if (routerChanged || onStop === ComposerKeys.EMPTY) {
                 onStop = RouterLambda(router, 2)
-                composerImpl.updateRememberedValue(onStop)
+                composerImpl.U0(onStop)
             }
             LifecycleEffects.observe(0, composerImpl, startAction, onStop as Action, null)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(ValueRestartLambda(args, changed, 13))
+        composerImpl.L()?.block = ValueRestartLambda(args, changed, 13)
     }
 
-    fun textItem(item: TextItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(1256781955)
-        val dirty = (if (composerImpl.changedInstance(item)) 4 else 2) or changed
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    fun textItem(item: TextItem, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(1256781955)
+        val dirty = (if (composerImpl.e(item)) 4 else 2) or changed
+        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
             UiHelpers.text(item.text, null, null, null, null, null, null, null, null, null, composerImpl, 0, 1022)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(ValueRestartLambda(item, changed, 17))
+        composerImpl.L()?.block = ValueRestartLambda(item, changed, 17)
     }
 
-    fun promoBanner(banner: BannerInfo?, modifier: Modifier, topPadding: Float, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(2010688387)
+    fun promoBanner(banner: BannerInfo?, modifier: UiModifier, topPadding: Float, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(2010688387)
         val boxScope = BoxScopeImpl.INSTANCE
-        val dirty = if ((changed and 6) == 0) (if (composerImpl.changed(boxScope)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.p(boxScope)) 4 else 2) or changed else changed
         var dirtyAll = (
             if ((changed and 0x30) == 0) {
-                dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(banner) else composerImpl.changedInstance(banner)) 32 else 16)
+                dirty or (if (if ((changed and 0x40) == 0) composerImpl.p(banner) else composerImpl.e(banner)) 32 else 16)
             } else {
                 dirty
             }
             ) or 0x180
         if ((changed and 0xc00) == 0) {
-            dirtyAll = dirtyAll or (if (composerImpl.changed(topPadding)) 2048 else 1024)
+            dirtyAll = dirtyAll or (if (composerImpl.b(topPadding)) 2048 else 1024)
         }
-        val resultModifier: Modifier
+        val resultModifier: UiModifier
         // 1170 is 0x492. With mask 0x493 the test fails only when bit 0 is clear and bits 1, 4, 7
         // and 10 are set; the 0x180 above always sets bit 7.
-        if (composerImpl.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
+        if (composerImpl.x0(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
             // A null banner or a blank image URL draws nothing.
             if (banner == null) {
-                composerImpl.endRestartGroup()?.updateScope(BannerRestartLambda(banner, topPadding, changed, 0))
+                composerImpl.L()?.block = BannerRestartLambda(banner, topPadding, changed, 0)
                 return
             }
             val imageUrl = banner.imageUrl
             if (TextUtils2.isBlank(imageUrl)) {
-                composerImpl.endRestartGroup()?.updateScope(BannerRestartLambda(banner, topPadding, changed, 1))
+                composerImpl.L()?.block = BannerRestartLambda(banner, topPadding, changed, 1)
                 return
             }
-            var dialogHolder = composerImpl.rememberedValue()
+            var dialogHolder = composerImpl.s0()
             if (dialogHolder === ComposerKeys.EMPTY) {
                 dialogHolder = androidx.compose.runtime.f.e(null)
-                composerImpl.updateRememberedValue(dialogHolder)
+                composerImpl.U0(dialogHolder)
             }
             val dialogState = dialogHolder as StateHolder
-            var offsetHolder = composerImpl.rememberedValue()
+            var offsetHolder = composerImpl.s0()
             if (offsetHolder === ComposerKeys.EMPTY) {
                 offsetHolder = androidx.compose.runtime.f.e(OffsetValue(0L))
-                composerImpl.updateRememberedValue(offsetHolder)
+                composerImpl.U0(offsetHolder)
             }
             val offsetState = offsetHolder as StateHolder
-            var sizeHolder = composerImpl.rememberedValue()
+            var sizeHolder = composerImpl.s0()
             if (sizeHolder === ComposerKeys.EMPTY) {
                 sizeHolder = androidx.compose.runtime.f.e(SizeValue(0L))
-                composerImpl.updateRememberedValue(sizeHolder)
+                composerImpl.U0(sizeHolder)
             }
             val sizeState = sizeHolder as StateHolder
             val painter = ImageLoaders.remember(imageUrl, composerImpl)
@@ -816,24 +788,24 @@ object ComposeUtils3 {
             val root = ModifierRoot.INSTANCE
             val aligned = boxScope.align(root, alignment)
             val sized = Sizing.requiredHeight(Paddings.paddingDefault(aligned, 8.0f, topPadding, 0.0f, 0.0f, 12), 44.0f)
-            var positionCallback = composerImpl.rememberedValue()
+            var positionCallback = composerImpl.s0()
             if (positionCallback === ComposerKeys.EMPTY) {
                 positionCallback = PositionLambda(offsetState, sizeState, 7)
-                composerImpl.updateRememberedValue(positionCallback)
+                composerImpl.U0(positionCallback)
             }
             val positioned = UiHelpers.onLayout(sized, positionCallback as ValueConsumer)
-            val interactionHolder = composerImpl.rememberedValue()
+            val interactionHolder = composerImpl.s0()
             val interactions = (
                 if (interactionHolder === ComposerKeys.EMPTY) InteractionFactory.create(composerImpl) else interactionHolder
                 ) as InteractionTracker
             val hint = banner.description
             // The image is clickable only when the description is non-null and non-blank.
             val clickable = !(hint == null || TextUtils2.isBlank(hint))
-            val bannerChanged = composerImpl.changedInstance(banner)
-            var onClick = composerImpl.rememberedValue()
+            val bannerChanged = composerImpl.e(banner)
+            var onClick = composerImpl.s0()
             if (bannerChanged || onClick === ComposerKeys.EMPTY) {
                 onClick = QuadLambda(banner, offsetState, sizeState, dialogState, 14)
-                composerImpl.updateRememberedValue(onClick)
+                composerImpl.U0(onClick)
             }
             AsyncImages.image(
                 painter,
@@ -848,26 +820,26 @@ object ComposeUtils3 {
                 1976,
             )
             val dialog = dialogState.value as DialogInfo?
-            var onDismiss = composerImpl.rememberedValue()
+            var onDismiss = composerImpl.s0()
             if (onDismiss === ComposerKeys.EMPTY) {
                 onDismiss = DismissLambda(dialogState, 29)
-                composerImpl.updateRememberedValue(onDismiss)
+                composerImpl.U0(onDismiss)
             }
             Dialogs.show(dialog, onDismiss as Action, null, false, composerImpl, 48, 12)
             resultModifier = root
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
             resultModifier = modifier
         }
-        composerImpl.endRestartGroup()?.updateScope(BannerFullRestartLambda(banner, resultModifier, topPadding, changed, 8))
+        composerImpl.L()?.block = BannerFullRestartLambda(banner, resultModifier, topPadding, changed, 8)
     }
 
-    fun chipSkeleton(modifier: Modifier?, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-1517606170)
+    fun chipSkeleton(modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(-1517606170)
         val dirty = changed or 6
         var current = modifier
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
             val root = ModifierRoot.INSTANCE
             BoxLayouts.emptyBox(
                 SkeletonModifier.shimmer(ModifierDraw.clip(Sizing.size(root, 104.0f, 116.0f), ShapeFactory.rounded(16.0f))),
@@ -876,90 +848,90 @@ object ComposeUtils3 {
             )
             current = root
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(SkeletonModifierRestart(current, changed, 2))
+        composerImpl.L()?.block = SkeletonModifierRestart(current, changed, 2)
     }
 
     fun actionButton(
         state: TaskState,
         isOnDarkBackground: Boolean,
         size: ButtonSize,
-        modifier: Modifier,
+        modifier: UiModifier,
         onActivate: Action,
         onStart: Action,
         onComplete: Action,
         onOpen: Action,
-        composer: Composer,
+        composer: ComposerApi,
         changed: Int,
     ) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-1952757854)
-        val dirty = changed or (if (composerImpl.changed(state.ordinal)) 4 else 2) or
-            (if (composerImpl.changed(isOnDarkBackground)) 32 else 16) or 0x180 or
-            (if (composerImpl.changed(modifier)) 2048 else 1024) or
-            (if (composerImpl.changedInstance(onActivate)) 16384 else 8192) or
-            (if (composerImpl.changedInstance(onStart)) 131072 else 65536) or
-            (if (composerImpl.changedInstance(onComplete)) 1048576 else 524288) or
-            (if (composerImpl.changedInstance(onOpen)) 8388608 else 4194304)
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(-1952757854)
+        val dirty = changed or (if (composerImpl.c(state.ordinal)) 4 else 2) or
+            (if (composerImpl.a(isOnDarkBackground)) 32 else 16) or 0x180 or
+            (if (composerImpl.p(modifier)) 2048 else 1024) or
+            (if (composerImpl.e(onActivate)) 16384 else 8192) or
+            (if (composerImpl.e(onStart)) 131072 else 65536) or
+            (if (composerImpl.e(onComplete)) 1048576 else 524288) or
+            (if (composerImpl.e(onOpen)) 8388608 else 4194304)
         val buttonSize: ButtonSize
         // 4793490 is 0x492492. The test fails only when bit 0 is clear and bits 1, 4, 7, ..., 22
         // (one per 3-bit argument group) are all set. 0x180 always sets both bits of the size
         // group, so [size] alone never makes it pass.
-        if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
+        if (composerImpl.x0(dirty and 1, (0x492493 and dirty) != 4793490)) {
             buttonSize = ButtonSize.SMALL
             val action: LabelAction
             when (state) {
                 TaskState.NOT_ACTIVATED -> {
-                    composerImpl.startReplaceGroup(300423583)
+                    composerImpl.J0(300423583)
                     val label = UiOps.string(ActionStrings.activate.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onActivate)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 // While activating, the activate label stays, but the click is a stored no-op and
                 // the button shows loading.
                 TaskState.ACTIVATING -> {
-                    composerImpl.startReplaceGroup(300426770)
+                    composerImpl.J0(300426770)
                     val label = UiOps.string(ActionStrings.activate.value as TextResource, composerImpl, 0)
-                    var noOp = composerImpl.rememberedValue()
+                    var noOp = composerImpl.s0()
                     if (noOp === ComposerKeys.EMPTY) {
                         noOp = NoOpLambda(18)
-                        composerImpl.updateRememberedValue(noOp)
+                        composerImpl.U0(noOp)
                     }
                     action = LabelAction(label, noOp as Action)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 TaskState.START -> {
-                    composerImpl.startReplaceGroup(300429405)
+                    composerImpl.J0(300429405)
                     val label = UiOps.string(ActionStrings.start.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onStart)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 // COMPLETED and ALL_COMPLETED both call onComplete, and ONBOARDING and CHESTS both
                 // call onOpen; only the labels differ.
                 TaskState.COMPLETED -> {
-                    composerImpl.startReplaceGroup(300432505)
+                    composerImpl.J0(300432505)
                     val label = UiOps.string(ActionStrings.completed.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onComplete)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 TaskState.ONBOARDING -> {
-                    composerImpl.startReplaceGroup(300435529)
+                    composerImpl.J0(300435529)
                     val label = UiOps.string(ActionStrings.onboarding.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onOpen)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 TaskState.ALL_COMPLETED -> {
-                    composerImpl.startReplaceGroup(300439141)
+                    composerImpl.J0(300439141)
                     val label = UiOps.string(ActionStrings.allCompleted.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onComplete)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 TaskState.CHESTS -> {
-                    composerImpl.startReplaceGroup(300442405)
+                    composerImpl.J0(300442405)
                     val label = UiOps.string(ActionStrings.chests.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onOpen)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.D(false)
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composerImpl, 300422137, false)
             }
@@ -983,33 +955,33 @@ object ComposeUtils3 {
                 flags, 805306368, 0, 66583792,
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
             buttonSize = size
         }
-        composerImpl.endRestartGroup()?.updateScope(ActionButtonRestart(
+        composerImpl.L()?.block = ActionButtonRestart(
             state, isOnDarkBackground, buttonSize, modifier, onActivate, onStart, onComplete, onOpen, changed,
-        ))
+        )
     }
 
     fun bottomButton(
         onClick: Action,
-        modifier: Modifier?,
+        modifier: UiModifier?,
         background: Long,
         icon: IconSpec?,
         text: String?,
-        composer: Composer,
+        composer: ComposerApi,
         changed: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(183870973)
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(183870973)
         // 0x30 is always ored in, setting both bits of the modifier group.
-        var dirty = (if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed) or 0x30
+        var dirty = (if ((changed and 6) == 0) (if (composerImpl.e(onClick)) 4 else 2) or changed else changed) or 0x30
         var color = background
         if ((changed and 0x180) == 0) {
             // Defaults bit 4 means [background] was omitted. Its group is then cleared from the
             // mask and the theme's main background color is used.
-            dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.changed(color)) 256 else 128)
+            dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.d(color)) 256 else 128)
         }
         // Defaults bit 8 leaves the icon null, and bit 0x10 leaves the text null.
         val iconDefault = defaults and 8
@@ -1017,23 +989,23 @@ object ComposeUtils3 {
         if (iconDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.changed(icon)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.p(icon)) 2048 else 1024)
         }
         val textDefault = defaults and 0x10
         var label = text
         if (textDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.changed(text)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.p(text)) 16384 else 8192)
         }
         // In the test below, 9362 is 0x2492. With mask 0x2493 it fails only when bit 0 is clear
         // and bits 1, 4, 7, 10 and 13 are set, one per argument group from onClick to text.
-        val resultModifier: Modifier?
-        if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            composerImpl.startDefaults()
+        val resultModifier: UiModifier?
+        if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composerImpl.C0()
             val root = ModifierRoot.INSTANCE
-            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-                composerImpl.skipToGroupEnd()
+            if ((changed and 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0()
                 if ((defaults and 4) != 0) {
                     dirty = dirty and 0x380.inv()
                 }
@@ -1051,22 +1023,22 @@ object ComposeUtils3 {
                 }
                 resultModifier = root
             }
-            composerImpl.endDefaults()
+            composerImpl.E()
             val backgroundModifier = Backgrounds.background(Sizing.fillSize(resultModifier, 1.0f), color, BasicShapes.rectangle)
             val policy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false)
-            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-            val locals = composerImpl.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier)
+            val keyHash = java.lang.Long.hashCode(composerImpl.U())
+            val locals = composerImpl.v()
+            val materialized = CoreHelpers.materialize(composerImpl, backgroundModifier)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.applier == null) {
-                ModifierDraw.invalidApplier()
+            if (composerImpl.a == null) {
+                UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory)
+            composerImpl.N0()
+            if (composerImpl.S) {
+                composerImpl.u(factory)
             } else {
-                composerImpl.useNode()
+                composerImpl.X0()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
@@ -1076,15 +1048,15 @@ object ComposeUtils3 {
             // Without a label the button shows only the icon. With one, label and icon are passed
             // together.
             if (label == null) {
-                composerImpl.startReplaceGroup(-1132765762)
+                composerImpl.J0(-1132765762)
                 ButtonBoxes.button(
                     null, null, null, onClick, false, null, Sizing.fillWidth(root, 1.0f), null, 0.0f, null, iconValue,
                     null, null, null, null, composerImpl,
                     ((dirty shl 9) and 0x1c00) or 0x180000, (dirty shr 9) and 0xe, 31671,
                 )
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
             } else {
-                composerImpl.startReplaceGroup(-1132555303)
+                composerImpl.J0(-1132555303)
                 val fullWidth = Sizing.fillWidth(root, 1.0f)
                 // shifted and 0x70 moves the text group (bits 13–15) to bits 4–6, and shifted and
                 // 0xe moves the icon group (bits 10–12) to bits 1–3 of the second mask. (dirty shl
@@ -1095,20 +1067,20 @@ object ComposeUtils3 {
                     null, null, null, null, composerImpl,
                     0x180000 or (shifted and 0x70) or ((dirty shl 9) and 0x1c00), shifted and 0xe, 31669,
                 )
-                composerImpl.endReplaceGroup()
+                composerImpl.D(false)
             }
-            composerImpl.endNode()
+            composerImpl.D(true)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
             resultModifier = modifier
         }
-        composerImpl.endRestartGroup()?.updateScope(BottomButtonRestart(onClick, resultModifier, color, iconValue, label, changed, defaults))
+        composerImpl.L()?.block = BottomButtonRestart(onClick, resultModifier, color, iconValue, label, changed, defaults)
     }
 
-    fun chipsRowSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-1930600757)
-        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
+    fun chipsRowSkeleton(composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(-1930600757)
+        if (composerImpl.x0(changed and 1, changed != 0)) {
             val scrolled = ScrollSupport.scrollable(
                 Paddings.paddingDefault(ModifierRoot.INSTANCE, 16.0f, 25.0f, 0.0f, 0.0f, 12),
                 ScrollSupport.rememberState(composerImpl),
@@ -1116,58 +1088,58 @@ object ComposeUtils3 {
             )
             val arrangement = Arrangements.spacedBy(8.0f)
             val policy = RowPolicies.measurePolicy(arrangement, AlignmentValues.top, composerImpl, 6)
-            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-            val locals = composerImpl.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composerImpl, scrolled)
+            val keyHash = java.lang.Long.hashCode(composerImpl.U())
+            val locals = composerImpl.v()
+            val materialized = CoreHelpers.materialize(composerImpl, scrolled)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.applier == null) {
-                ModifierDraw.invalidApplier()
+            if (composerImpl.a == null) {
+                UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory)
+            composerImpl.N0()
+            if (composerImpl.S) {
+                composerImpl.u(factory)
             } else {
-                composerImpl.useNode()
+                composerImpl.X0()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
             UiOps.set(composerImpl, NodeSetters.setKeyHash, keyHash)
             UiOps.runHook(composerImpl, NodeSetters.afterKeyHash)
             UiOps.set(composerImpl, NodeSetters.setModifier, materialized)
-            composerImpl.startReplaceGroup(-783367015)
+            composerImpl.J0(-783367015)
             // Four chip placeholders in a horizontally scrollable row, 8 dp apart.
             for (index in 0 until 4) {
                 chipSkeleton(null, composerImpl, 0)
             }
-            composerImpl.endReplaceGroup()
-            composerImpl.endNode()
+            composerImpl.D(false)
+            composerImpl.D(true)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(IntRestartLambda(changed, 19))
+        composerImpl.L()?.block = IntRestartLambda(changed, 19)
     }
 
-    fun skeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(1728191822)
-        val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    fun skeletonScreen(modifier: UiModifier, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(1728191822)
+        val dirty = (if (composerImpl.p(modifier)) 4 else 2) or changed
+        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
             val filled = Sizing.fillSize(modifier, 1.0f)
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0)
-            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-            val locals = composerImpl.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composerImpl, filled)
+            val keyHash = java.lang.Long.hashCode(composerImpl.U())
+            val locals = composerImpl.v()
+            val materialized = CoreHelpers.materialize(composerImpl, filled)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.applier == null) {
-                ModifierDraw.invalidApplier()
+            if (composerImpl.a == null) {
+                UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory)
+            composerImpl.N0()
+            if (composerImpl.S) {
+                composerImpl.u(factory)
             } else {
-                composerImpl.useNode()
+                composerImpl.X0()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
@@ -1190,43 +1162,43 @@ object ComposeUtils3 {
             cardsSkeleton(composerImpl, 0)
             // The weighted spacer takes the remaining height, pushing the button placeholder to
             // the bottom of the column.
-            PlaceholderBox.show(composerImpl, FillModifier(1.0f, true))
+            PlaceholderBox.show(composerImpl, WeightModifier(1.0f, true))
             buttonSkeleton(composerImpl, 0)
-            composerImpl.endNode()
+            composerImpl.D(true)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(SkeletonModifierRestart(modifier, changed, 1))
+        composerImpl.L()?.block = SkeletonModifierRestart(modifier, changed, 1)
     }
 
-    fun cardsSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-735294237)
-        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
+    fun cardsSkeleton(composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(-735294237)
+        if (composerImpl.x0(changed and 1, changed != 0)) {
             val root = ModifierRoot.INSTANCE
             val padded = Paddings.paddingDefault(root, 16.0f, 48.0f, 16.0f, 0.0f, 8)
             val arrangement = Arrangements.spacedBy(8.0f)
             val policy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 6)
-            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-            val locals = composerImpl.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composerImpl, padded)
+            val keyHash = java.lang.Long.hashCode(composerImpl.U())
+            val locals = composerImpl.v()
+            val materialized = CoreHelpers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.applier == null) {
-                ModifierDraw.invalidApplier()
+            if (composerImpl.a == null) {
+                UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory)
+            composerImpl.N0()
+            if (composerImpl.S) {
+                composerImpl.u(factory)
             } else {
-                composerImpl.useNode()
+                composerImpl.X0()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
             UiOps.set(composerImpl, NodeSetters.setKeyHash, keyHash)
             UiOps.runHook(composerImpl, NodeSetters.afterKeyHash)
             UiOps.set(composerImpl, NodeSetters.setModifier, materialized)
-            composerImpl.startReplaceGroup(90499755)
+            composerImpl.J0(90499755)
             // Two full-width card placeholders, each 104 dp high, 8 dp apart.
             for (index in 0 until 2) {
                 PlaceholderBox.show(
@@ -1236,118 +1208,118 @@ object ComposeUtils3 {
                     ),
                 )
             }
-            composerImpl.endReplaceGroup()
-            composerImpl.endNode()
+            composerImpl.D(false)
+            composerImpl.D(true)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(IntRestartLambda(changed, 17))
+        composerImpl.L()?.block = IntRestartLambda(changed, 17)
     }
 
-    fun renderContent(block: ComposableBlock, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(94467628)
-        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+    fun renderContent(block: ComposableBlock, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(94467628)
+        if (composerImpl.x0(changed and 1, (changed and 3) != 2)) {
             block.invoke(composerImpl, 6)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(BlockRestartLambda(block, changed, 11))
+        composerImpl.L()?.block = BlockRestartLambda(block, changed, 11)
     }
 
-    fun sendLabelEvent(changed: Int, composer: Composer, context: ProductSumLabelBottomSheetContext?, screen: String) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-1947228105)
-        val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed or (if (composerImpl.changed(screen)) 32 else 16)
+    fun sendLabelEvent(changed: Int, composer: ComposerApi, context: ProductSumLabelBottomSheetContext?, screen: String) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(-1947228105)
+        val dirty = (if (composerImpl.p(context)) 4 else 2) or changed or (if (composerImpl.p(screen)) 32 else 16)
         // 18 is 0x12. With mask 0x13 the test fails only when bit 0 is clear and bits 1 and 4 are
         // set.
-        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val tracker = composerImpl.consume(EventTrackerLocals.local) as EventTracker
+        if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+            val tracker = composerImpl.t(EventTrackerLocals.local) as EventTracker
             val priceInfo = ScreenParams.current(composerImpl)
-            val invalid = ((dirty and 0xe) == 4) or composerImpl.changedInstance(priceInfo) or
-                ((dirty and 0x70) == 32) or composerImpl.changedInstance(tracker)
-            var effect = composerImpl.rememberedValue()
+            val invalid = ((dirty and 0xe) == 4) or composerImpl.e(priceInfo) or
+                ((dirty and 0x70) == 32) or composerImpl.e(tracker)
+            var effect = composerImpl.s0()
             if (invalid || effect === ComposerKeys.EMPTY) {
                 effect = LabelEventEffect(context, priceInfo, screen, tracker, null)
-                composerImpl.updateRememberedValue(effect)
+                composerImpl.U0(effect)
             }
             // Keyed on [context] and [screen]. The effect object is rebuilt when context, screen,
             // price info or tracker change.
             Effects.launchedWithKeys(context, screen, effect as SuspendBlock, composerImpl)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(LabelRestartLambda(context, screen, changed, 18))
+        composerImpl.L()?.block = LabelRestartLambda(context, screen, changed, 18)
     }
 
-    fun sendLabelEventForScreen(changed: Int, composer: Composer, context: ProductSumLabelBottomSheetContext?, screen: String) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(1097365456)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(screen)) 4 else 2) or changed else changed
+    fun sendLabelEventForScreen(changed: Int, composer: ComposerApi, context: ProductSumLabelBottomSheetContext?, screen: String) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(1097365456)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.p(screen)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(context) else composerImpl.changedInstance(context)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.p(context) else composerImpl.e(context)) 32 else 16)
         }
-        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val tracker = composerImpl.consume(EventTrackerLocals.local) as EventTracker
+        if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+            val tracker = composerImpl.t(EventTrackerLocals.local) as EventTracker
             val priceInfo = ScreenParams.current(composerImpl)
-            val priceInfoChanged = composerImpl.changedInstance(priceInfo)
-            val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(context)) or
-                priceInfoChanged or ((dirty and 0xe) == 4) or composerImpl.changedInstance(tracker)
-            var effect = composerImpl.rememberedValue()
+            val priceInfoChanged = composerImpl.e(priceInfo)
+            val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.e(context)) or
+                priceInfoChanged or ((dirty and 0xe) == 4) or composerImpl.e(tracker)
+            var effect = composerImpl.s0()
             if (invalid || effect === ComposerKeys.EMPTY) {
                 effect = LabelEventEffect(priceInfo, context, screen, tracker, null)
-                composerImpl.updateRememberedValue(effect)
+                composerImpl.U0(effect)
             }
             Effects.launchedWithKeys(context, screen, effect as SuspendBlock, composerImpl)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(TextRestartLambda(screen, context, changed, 26))
+        composerImpl.L()?.block = TextRestartLambda(screen, context, changed, 26)
     }
 
-    fun sendLabelViewEvent(context: ProductSumLabelBottomSheetContext?, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(682383657)
-        val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val tracker = composerImpl.consume(EventTrackerLocals.local) as EventTracker
+    fun sendLabelViewEvent(context: ProductSumLabelBottomSheetContext?, composer: ComposerApi, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(682383657)
+        val dirty = (if (composerImpl.p(context)) 4 else 2) or changed
+        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
+            val tracker = composerImpl.t(EventTrackerLocals.local) as EventTracker
             val priceInfo = ScreenParams.current(composerImpl)
-            val invalid = composerImpl.changedInstance(priceInfo) or ((dirty and 0xe) == 4) or composerImpl.changedInstance(tracker)
-            var effect = composerImpl.rememberedValue()
+            val invalid = composerImpl.e(priceInfo) or ((dirty and 0xe) == 4) or composerImpl.e(tracker)
+            var effect = composerImpl.s0()
             if (invalid || effect === ComposerKeys.EMPTY) {
                 effect = ViewEventEffect(priceInfo, context, tracker, null, 29)
-                composerImpl.updateRememberedValue(effect)
+                composerImpl.U0(effect)
             }
             Effects.launchedWithKey(composerImpl, effect as SuspendBlock, context)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        composerImpl.endRestartGroup()?.updateScope(ContextRestartLambda(context, changed, 29))
+        composerImpl.L()?.block = ContextRestartLambda(context, changed, 29)
     }
 
     fun sendLabelViewEventIfVisible(
         context: ProductSumLabelBottomSheetContext?,
         visible: Boolean,
-        composer: Composer,
+        composer: ComposerApi,
         changed: Int,
     ) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-879378230)
-        val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed or (if (composerImpl.changed(visible)) 32 else 16)
-        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.L0(-879378230)
+        val dirty = (if (composerImpl.p(context)) 4 else 2) or changed or (if (composerImpl.a(visible)) 32 else 16)
+        if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
             // Nothing is sent while not visible.
             if (!visible) {
-                composerImpl.endRestartGroup()?.updateScope(ToggleRestartLambda(context, visible, changed, 0))
+                composerImpl.L()?.block = ToggleRestartLambda(context, visible, changed, 0)
                 return
             }
             // Only the context group (bits 1–3) is forwarded, because context is the first
             // parameter of sendLabelViewEvent.
             sendLabelViewEvent(context, composerImpl, dirty and 0xe)
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.A0()
         }
-        val scope = composerImpl.endRestartGroup() ?: return
-        scope.updateScope(ToggleRestartLambda(context, visible, changed, 1))
+        val scope = composerImpl.L() ?: return
+        scope.block = ToggleRestartLambda(context, visible, changed, 1)
     }
 
     /** Sets [span] on the range, replacing spans of its class set on exactly that range with the same flags. */
@@ -1381,7 +1353,7 @@ object ComposeUtils3 {
         chipsHeight: Int?,
     ): RangeScroll? {
         val visible = ((state.layoutInfo() as ListLayoutInfo).visibleItems as Iterable<*>).find {
-            (it as MeasuredListItem).key == ListKeys.sectionKey(listKey, groupId)
+            ObjectUtils.areEqual((it as MeasuredListItem).key, ListKeys.sectionKey(listKey, groupId))
         } as Item?
         var targetIndex: Int
         // A visible section item is used directly. Otherwise the index is derived by counting rows
@@ -1558,11 +1530,11 @@ object ComposeUtils3 {
         return imageView
     }
 
-    fun textKindLabel(composer: Composer, kind: Int): String {
+    fun textKindLabel(composer: ComposerApi, kind: Int): String {
         val configuration = AndroidLocals.configuration
-        val composerImpl = composer as Composer
-        composerImpl.consume(configuration)
-        val resources = (composerImpl.consume(AndroidLocals.context) as Context).resources
+        val composerImpl = composer as androidx.compose.runtime.a
+        composerImpl.t(configuration)
+        val resources = (composerImpl.t(AndroidLocals.context) as Context).resources
         // Kind 0 is tested before the TextKinds values, and an unmatched kind gives an empty
         // string.
         if (kind == 0) {
@@ -1600,13 +1572,3 @@ object ComposeUtils3 {
         return true
     }
 }
-
-/** The list state's layout info, read the way the compiled code calls its getter. */
-private fun LabelShape.layoutInfo(): ListLayoutInfo = layoutInfo
-
-/** The layout info's visible items and viewport bounds under the names the code reads them by. */
-private val ListLayoutInfo.visibleItems: List<MeasuredListItem> get() = visibleItemsInfo
-
-private val ListLayoutInfo.viewportStart: Int get() = viewportStartOffset
-
-private val ListLayoutInfo.viewportEnd: Int get() = viewportEndOffset

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -29,31 +27,6 @@ import java.util.concurrent.ExecutionException;
 import kotlin.KotlinNullPointerException;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.module.Module;
-import kotlinx.serialization.KSerializer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -84,8 +57,8 @@ public abstract class ComposeUtilsKt2 {
             String subtitle = xsBannerModelV2.subtitle;
             String backgroundImage = xsBannerModelV2.backgroundImage;
             String titleColor = xsBannerModelV2.titleColor;
-            Color titleColorValue = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
-            Color backgroundColor = TypeUtils.parseColorOrNull(xsBannerModelV2.backgroundColor);
+            ColorValue2 titleColorValue = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
+            ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(xsBannerModelV2.backgroundColor);
             String foregroundImage = xsBannerModelV2.foregroundImage;
             if (backgroundImage == null || backgroundImage.length() == 0) {
                 backgroundImage = null;
@@ -102,14 +75,14 @@ public abstract class ComposeUtilsKt2 {
             ParamMapBuilder analytics = builder.build();
             String textButton = xsBannerModelV2.textButton;
             String textColorButton = xsBannerModelV2.textColorButton;
-            Color textColorButtonValue;
+            ColorValue2 textColorButtonValue;
             if (textColorButton != null) {
                 textColorButtonValue = TypeUtils.parseColorOrNull(textColorButton);
             } else {
                 textColorButtonValue = null;
             }
             String backgroundColorButton = xsBannerModelV2.backgroundColorButton;
-            Color backgroundColorButtonValue;
+            ColorValue2 backgroundColorButtonValue;
             if (backgroundColorButton != null) {
                 backgroundColorButtonValue = TypeUtils.parseColorOrNull(backgroundColorButton);
             } else {
@@ -163,18 +136,18 @@ public abstract class ComposeUtilsKt2 {
      * A new handler is stored only when the metrics logger or the current params change; otherwise
      * the stored one is returned, so valueConsumer changes alone do not replace it.
      */
-    public static final ValueConsumer rememberLambda(Composer changeTracker, ValueConsumer valueConsumer) {
+    public static final ValueConsumer rememberLambda(ChangeTracker changeTracker, ValueConsumer valueConsumer) {
         valueConsumer.getClass();
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        ProvidableCompositionLocal localMetricsLogger = MetricsLocals.LocalMetricsLogger;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        MetricsLogger metricsLogger = (MetricsLogger) composer.consume(localMetricsLogger);
+        ModifierType modifierType = ComposerInternals.providerKey;
+        CompositionLocalKey localMetricsLogger = MetricsLocals.LocalMetricsLogger;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        MetricsLogger metricsLogger = (MetricsLogger) composer.t(localMetricsLogger);
         Map params = SettingsMap.currentMap(composer);
-        boolean changed = composer.changedInstance(metricsLogger) | composer.changedInstance(params);
-        Object slot = composer.rememberedValue();
-        if (changed || slot == Composer.Companion.getEmpty()) {
+        boolean changed = composer.e(metricsLogger) | composer.e(params);
+        Object slot = composer.s0();
+        if (changed || slot == ComposerDefaults.empty) {
             slot = new WidgetTrackingHandler(metricsLogger, params, valueConsumer, 1);
-            composer.updateRememberedValue(slot);
+            composer.U0(slot);
         }
         return (ValueConsumer) slot;
     }
@@ -186,18 +159,18 @@ public abstract class ComposeUtilsKt2 {
         categoryId.getClass();
         categoryName.getClass();
         ParamMapBuilder builder = new ParamMapBuilder();
-        if (!StringsKt.isBlank(categoryId)) {
+        if (!StringUtils3.isBlank(categoryId)) {
             builder.put("category_id", categoryId);
         }
-        if (!StringsKt.isBlank(categoryName)) {
+        if (!StringUtils3.isBlank(categoryName)) {
             builder.put("category_name", categoryName);
         }
-        return MapsKt.plus(payload, builder.build());
+        return MapUtils.plus(payload, builder.build());
     }
 
-    public static final Module buildConfig() {
+    public static final ModuleBuilder2 buildConfig() {
         ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(7);
-        Module moduleBuilder = new Module(false);
+        ModuleBuilder2 moduleBuilder = new ModuleBuilder2(false);
         actionDispatcher4.invoke(moduleBuilder);
         return moduleBuilder;
     }
@@ -206,20 +179,20 @@ public abstract class ComposeUtilsKt2 {
      * The state is keyed on a copy of the array. The navigators are then added to the registry on
      * every call.
      */
-    public static final AppContextView rememberListeners(NavigatorContext[] navigatorContexts, Composer changeTracker) {
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        ProvidableCompositionLocal compositionLocalKey = AndroidLocals.LocalContext;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        Context context = (Context) composer.consume(compositionLocalKey);
+    public static final AppContextView rememberListeners(NavigatorContext[] navigatorContexts, ChangeTracker changeTracker) {
+        ModifierType modifierType = ComposerInternals.providerKey;
+        CompositionLocalKey compositionLocalKey = AndroidLocals.LocalContext;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        Context context = (Context) composer.t(compositionLocalKey);
         Object[] copyOf = Arrays.copyOf(navigatorContexts, navigatorContexts.length);
         ServiceFactory16 serviceFactory16 = new ServiceFactory16(13, (byte) 0);
         MultiActionInvoker multiActionInvoker = new MultiActionInvoker(context, 3);
         ServiceLambda serviceLambda = new ServiceLambda(10, serviceFactory16, multiActionInvoker);
-        boolean changed = composer.changedInstance(context);
-        Object obj = composer.rememberedValue();
-        if (changed || obj == Composer.Companion.getEmpty()) {
+        boolean changed = composer.e(context);
+        Object obj = composer.s0();
+        if (changed || obj == ComposerDefaults.empty) {
             obj = new StartupProvider(context, 6);
-            composer.updateRememberedValue(obj);
+            composer.U0(obj);
         }
         AppContextView appContextView = (AppContextView) Utils.rememberSaveableState(copyOf, serviceLambda, (Callback) obj, composer, 0, 4);
         int length = navigatorContexts.length;
@@ -232,27 +205,27 @@ public abstract class ComposeUtilsKt2 {
         return appContextView;
     }
 
-    public static final CachedTextMeasurer rememberSizedState(int cacheSize, int changed, int defaults, Composer changeTracker) {
+    public static final CachedTextMeasurer rememberSizedState(int cacheSize, int changed, int defaults, ChangeTracker changeTracker) {
         boolean alwaysTrue = true;
         // Bit 0 of defaults means cacheSize was omitted, and it then becomes 8.
         if ((defaults & 1) != 0) {
             cacheSize = 8;
         }
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        ProvidableCompositionLocal localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(localFontFamilyResolver);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.LocalLayoutDirection);
+        ModifierType modifierType = ComposerInternals.providerKey;
+        CompositionLocalKey localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.t(localFontFamilyResolver);
+        ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
+        LayoutDirectionKind direction = (LayoutDirectionKind) composer.t(CompositionLocals.LocalLayoutDirection);
         // cacheSize invalidates the cached measurer in two cases: when its field holds 4, or when
-        // the field is 0 (no information) and composer.changed(cacheSize) returns true. Fields 2 and 6
+        // the field is 0 (no information) and composer.c(cacheSize) returns true. Fields 2 and 6
         // never invalidate on their own.
-        boolean invalid = composer.changed(resolver) | composer.changed(density) | composer.changed(direction.ordinal())
-                | (((changed & 0xe ^ 6) <= 4 || !composer.changed(cacheSize)) && (changed & 6) != 4 ? false : alwaysTrue);
-        Object slot = composer.rememberedValue();
-        if (invalid || slot == Composer.Companion.getEmpty()) {
+        boolean invalid = composer.p(resolver) | composer.p(density) | composer.c(direction.ordinal())
+                | (((changed & 0xe ^ 6) <= 4 || !composer.c(cacheSize)) && (changed & 6) != 4 ? false : alwaysTrue);
+        Object slot = composer.s0();
+        if (invalid || slot == ComposerDefaults.empty) {
             slot = new CachedTextMeasurer(resolver, density, direction, cacheSize);
-            composer.updateRememberedValue(slot);
+            composer.U0(slot);
         }
         return (CachedTextMeasurer) slot;
     }
@@ -434,7 +407,7 @@ public abstract class ComposeUtilsKt2 {
     public static final ArrayList mapClubNames(List list) {
         list.getClass();
         Iterable items = (Iterable) list;
-        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (PromoTab it : (Iterable<PromoTab>) items) {
             it.getClass();
             String str;
@@ -475,8 +448,8 @@ public abstract class ComposeUtilsKt2 {
         TypographyToken typography = TypographyToken.TitleM;
         FontWeightHelper2.Companion.getClass();
         TypographyToken bodyTypography = TypographyToken.BodyL;
-        Map emptyMap = MapsKt.emptyMap();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         // A blank base card with empty title texts and maps, which the copy below fills from hero.
         HeroUiModel cardModel = new HeroUiModel("", "", typography, null, 0, null, bodyTypography, null, null, null, null,
                 null, null, null, null, false, false, null, null, 0, null, emptyMap, emptyMap, emptyMap, null, null, null,
@@ -491,30 +464,30 @@ public abstract class ComposeUtilsKt2 {
         TypographyToken style = hero.titleStyle;
         int fontStyleValue = UiHelpersKt3.getFontStyleValue(hero.titleFontStyle);
         String parseColor = hero.titleFontColor;
-        Color titleFontColor = parseColor != null ? TypeUtils.parseColorOrNull(parseColor) : null;
+        ColorValue2 titleFontColor = parseColor != null ? TypeUtils.parseColorOrNull(parseColor) : null;
         String subtitle = hero.subtitle;
         TypographyToken subtitleStyle = hero.subtitleStyle;
         String parseColor2 = hero.subtitleFontColor;
-        Color subtitleFontColor = parseColor2 != null ? TypeUtils.parseColorOrNull(parseColor2) : null;
+        ColorValue2 subtitleFontColor = parseColor2 != null ? TypeUtils.parseColorOrNull(parseColor2) : null;
         String logoImgUrl = hero.logoImageUrl;
-        if (logoImgUrl == null || StringsKt.isBlank(logoImgUrl)) {
+        if (logoImgUrl == null || StringUtils3.isBlank(logoImgUrl)) {
             logoImgUrl = null;
         }
         String dateText = hero.dateText;
         String backgroundColorString = hero.dateBackgroundColor;
-        Color dateBackgroundColor = backgroundColorString != null ? TypeUtils.parseColorOrNull(backgroundColorString) : null;
+        ColorValue2 dateBackgroundColor = backgroundColorString != null ? TypeUtils.parseColorOrNull(backgroundColorString) : null;
         String textColorString = hero.dateTextColor;
-        Color dateTextColor = textColorString != null ? TypeUtils.parseColorOrNull(textColorString) : null;
+        ColorValue2 dateTextColor = textColorString != null ? TypeUtils.parseColorOrNull(textColorString) : null;
         String informerText = hero.informerText;
         String informerBackgroundColorString = hero.informerBackgroundColor;
-        Color informerBackgroundColor = informerBackgroundColorString != null ? TypeUtils.parseColorOrNull(informerBackgroundColorString) : null;
+        ColorValue2 informerBackgroundColor = informerBackgroundColorString != null ? TypeUtils.parseColorOrNull(informerBackgroundColorString) : null;
         String informerTextColorString = hero.informerTextColor;
-        Color informerTextColor = informerTextColorString != null ? TypeUtils.parseColorOrNull(informerTextColorString) : null;
+        ColorValue2 informerTextColor = informerTextColorString != null ? TypeUtils.parseColorOrNull(informerTextColorString) : null;
         boolean showSearchIcon = hero.showSearchIcon;
         boolean showActionIconBackground = hero.showActionIconBackground;
         HeroSectionSize heroSectionSize = hero.heroSectionSize;
         String lottieUri = hero.lottieUrl;
-        if (lottieUri == null || StringsKt.isBlank(lottieUri)) {
+        if (lottieUri == null || StringUtils3.isBlank(lottieUri)) {
             lottieUri = null;
         }
         // Mask 1056964608 is 0x3F000000, covering bits 24–29. Arguments 0–23 come from hero, and
@@ -528,144 +501,144 @@ public abstract class ComposeUtilsKt2 {
                 null, null, null, null, null, 1056964608);
     }
 
-    public static AnalyticsEvent3 buildPartnerEvent(String partnerCategoryName, String partnerCategoryId, String storeId) {
-        Pair[] pairs = new Pair[3];
+    public static AnalyticsEvent buildPartnerEvent(String partnerCategoryName, String partnerCategoryId, String storeId) {
+        ValuePair[] pairs = new ValuePair[3];
         StringParam categoryNameParam = new StringParam(partnerCategoryName);
-        pairs[0] = new Pair("partner_category_name", categoryNameParam);
+        pairs[0] = new ValuePair("partner_category_name", categoryNameParam);
         StringParam categoryIdParam = new StringParam(partnerCategoryId);
-        pairs[1] = new Pair("partner_category_id", categoryIdParam);
+        pairs[1] = new ValuePair("partner_category_id", categoryIdParam);
         StringParam storeIdParam = new StringParam(storeId);
-        pairs[2] = new Pair("store_id", storeIdParam);
-        Map params = MapsKt.mapOf(pairs);
+        pairs[2] = new ValuePair("store_id", storeIdParam);
+        Map params = MapUtils.mapOf(pairs);
         // Mask 8 (bit 3) leaves the fourth constructor argument at its default.
         LinkedHashMap eventParams = new ScreenEventParams("screen", "system", "partner", null, params, 8, null).toParamMap();
-        return new AnalyticsEvent3("view", eventParams);
+        return new AnalyticsEvent("view", eventParams);
     }
 
     public static final void renderUnreadIndicator(int counter, boolean isActive, ComponentSize2 size, boolean darkMode,
             boolean removeTopSpacing, boolean isIncumbent, boolean isBold, String title, boolean checked,
-            float cornerRadius, String primaryText, String secondaryText, Icon3 icon, Color textColor,
-            Color backgroundColor, BadgeShape shape, String badgeLabel, String accessibility, Callback onClick,
-            Callback onContainerClick, Composer changeTracker, int changed, int changed1, int changed2) {
+            float cornerRadius, String primaryText, String secondaryText, Icon3 icon, ColorValue2 textColor,
+            ColorValue2 backgroundColor, BadgeShape shape, String badgeLabel, String accessibility, Callback onClick,
+            Callback onContainerClick, ChangeTracker changeTracker, int changed, int changed1, int changed2) {
         Shape2 rectangle = BasicShapes.rectangle;
         title.getClass();
         onClick.getClass();
         onContainerClick.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(203499927);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(203499927);
+        NodeApplier applier = composer.a;
         int dirtyA;
         // Each parameter owns a three-bit field in the changed words, starting at bit 1, with bit
         // 0 kept as a separate flag. Ten fields fit in one int, which is why changed1 and changed2
         // exist. A field is filled here only when the caller left it 0: it gets 4 when the
         // composer check returns true, and 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirtyA = (composer.changed(counter) ? 4 : 2) | changed;
+            dirtyA = (composer.c(counter) ? 4 : 2) | changed;
         } else {
             dirtyA = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyA |= composer.changed(isActive) ? 32 : 16;
+            dirtyA |= composer.a(isActive) ? 32 : 16;
         }
         int bit256 = 256;
         if ((changed & 0x180) == 0) {
             // This field is filled from the constant 1, not from a parameter. From here on, each
             // field sits one slot after the parameter it reads; for example, size is in bits
             // 10–12.
-            dirtyA |= composer.changed(1) ? 256 : 128;
+            dirtyA |= composer.c(1) ? 256 : 128;
         }
         int noOrdinal = -1;
         int bit2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirtyA |= composer.changed(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
+            dirtyA |= composer.c(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirtyA |= composer.changed(darkMode) ? 16384 : 8192;
+            dirtyA |= composer.a(darkMode) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyA |= composer.changed(removeTopSpacing) ? 131072 : 65536;
+            dirtyA |= composer.a(removeTopSpacing) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyA |= composer.changed(isIncumbent) ? 1048576 : 524288;
+            dirtyA |= composer.a(isIncumbent) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyA |= composer.changed(isBold) ? 8388608 : 4194304;
+            dirtyA |= composer.a(isBold) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         // The title field (bits 25–27) is filled the same way. Then the last field (bits 28–30) is
         // forced to 6, so the skip test always treats it as unchanged, whatever the caller passed.
-        int dirty = ((changed & 0x6000000) == 0 ? dirtyA | (composer.changed(title) ? 67108864 : 33554432) : dirtyA) | 0x30000000;
+        int dirty = ((changed & 0x6000000) == 0 ? dirtyA | (composer.p(title) ? 67108864 : 33554432) : dirtyA) | 0x30000000;
         int dirtyB;
         if ((changed1 & 6) == 0) {
-            dirtyB = (composer.changed(cornerRadius) ? 4 : 2) | changed1;
+            dirtyB = (composer.b(cornerRadius) ? 4 : 2) | changed1;
         } else {
             dirtyB = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyB |= composer.changed(primaryText) ? 32 : bit16;
+            dirtyB |= composer.p(primaryText) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyB |= !composer.changed(secondaryText) ? 128 : bit256;
+            dirtyB |= !composer.p(secondaryText) ? 128 : bit256;
         }
         if ((changed1 & 0xc00) == 0) {
             // Bit 0x1000 of changed1 chooses which composer check compares icon. The field's
             // result is the same 2/4 encoding either way.
-            dirtyB |= !((changed1 & 0x1000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 1024 : bit2048;
+            dirtyB |= !((changed1 & 0x1000) == 0 ? composer.p(icon) : composer.e(icon)) ? 1024 : bit2048;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyB |= !composer.changed(textColor) ? 8192 : bit16384;
+            dirtyB |= !composer.p(textColor) ? 8192 : bit16384;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtyB |= composer.changed(backgroundColor) ? 131072 : bit65536;
+            dirtyB |= composer.p(backgroundColor) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirtyB |= composer.changed(shape != null ? shape.ordinal() : noOrdinal) ? 1048576 : bit524288;
+            dirtyB |= composer.c(shape != null ? shape.ordinal() : noOrdinal) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirtyB |= composer.changed(badgeLabel != null ? new TagValue(badgeLabel) : null) ? 8388608 : bit4194304;
+            dirtyB |= composer.p(badgeLabel != null ? new TagValue(badgeLabel) : null) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirtyB |= composer.changed(accessibility != null ? new TagValue(accessibility) : null) ? 67108864 : bit33554432;
+            dirtyB |= composer.p(accessibility != null ? new TagValue(accessibility) : null) ? 67108864 : bit33554432;
         }
-        int dirty1 = (changed1 & 0x30000000) == 0 ? dirtyB | (composer.changedInstance(onClick) ? 536870912 : 268435456) : dirtyB;
-        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.changedInstance(onContainerClick) ? 4 : 2) : changed2;
+        int dirty1 = (changed1 & 0x30000000) == 0 ? dirtyB | (composer.e(onClick) ? 536870912 : 268435456) : dirtyB;
+        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.e(onContainerClick) ? 4 : 2) : changed2;
         // The body runs unless bit 0 is clear and every tested field has its low bit set. With
         // mask 0x12492493, a word whose fields all read 2 or 6 equals 0x12492492 (306783378).
         // dirty2 holds a single field, hence mask 3 against 2.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+            composer.C0();
             // On this path, checked is overwritten with true. The caller's value survives only
-            // when bit 0 of changed is set and composer.getDefaultsInvalid() is false.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            // when bit 0 of changed is set and composer.Y() is false.
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             } else {
                 checked = true;
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            CornerBasedShape cornerShape;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CornerShape cornerShape;
             // shape must be non-null here, because switching on a null enum throws
             // NullPointerException. The flag step above accepts null through ordinal -1, but this
             // switch does not. A constant outside the three cases throws from the default branch.
             switch (shape) {
                 case Circle:
-                    composer.startReplaceGroup(-2005037406);
-                    composer.endReplaceGroup();
+                    composer.J0(-2005037406);
+                    composer.D(false);
                     cornerShape = CornerShapes.circle;
                     break;
                 case RoundedSquare:
-                    composer.startReplaceGroup(-2005035559);
+                    composer.J0(-2005035559);
                     cornerShape = CornerShapes.rounded(ThemeAccess.currentValue(composer).shapes.cornerMedium());
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 case None:
-                    composer.startReplaceGroup(-2026490682);
-                    composer.endReplaceGroup();
+                    composer.J0(-2026490682);
+                    composer.D(false);
                     cornerShape = null;
                     break;
                 default:
@@ -676,152 +649,152 @@ public abstract class ComposeUtilsKt2 {
             LottieAssetSpec spec = new LottieAssetSpec(animationAsset);
             composer.K0(-1248473602);
             LottieRetryCallback onRetry = new LottieRetryCallback(3, 11, null);
-            ProvidableCompositionLocal localContext = AndroidLocals.LocalContext;
-            Context context = (Context) composer.consume(localContext);
+            CompositionLocalKey localContext = AndroidLocals.LocalContext;
+            Context context = (Context) composer.t(localContext);
             composer.K0(1388713953);
-            boolean specChanged = composer.changed(spec);
-            Object resultSlot = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean specChanged = composer.p(spec);
+            Object resultSlot = composer.s0();
+            SingletonVariant empty = ComposerDefaults.empty;
             if (specChanged || resultSlot == empty) {
                 resultSlot = androidx.compose.runtime.f.e(new LottieResultState());
-                composer.updateRememberedValue(resultSlot);
+                composer.U0(resultSlot);
             }
-            MutableState resultState = (MutableState) resultSlot;
-            composer.endReplaceGroup();
+            MutableState2 resultState = (MutableState2) resultSlot;
+            composer.D(false);
             composer.K0(1388714244);
             // The cache key is a fixed string, so the load task is rebuilt only when spec changes,
             // that is, when darkMode switches the asset path.
-            boolean taskChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
-            Object taskSlot = composer.rememberedValue();
+            boolean taskChanged = composer.p(spec) | composer.p("__LottieInternalDefaultCacheKey__");
+            Object taskSlot = composer.s0();
             if (taskChanged || taskSlot == empty) {
                 taskSlot = LottieLoader.loadTask(context, spec, "__LottieInternalDefaultCacheKey__");
-                composer.updateRememberedValue(taskSlot);
+                composer.U0(taskSlot);
             }
             LottieTask task = (LottieTask) taskSlot;
-            composer.endReplaceGroup();
+            composer.D(false);
             Effects.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
                     new LottieLoadEffect(onRetry, context, spec, resultState, null), composer);
             LottieResultState result = (LottieResultState) resultState.getValue();
-            composer.endReplaceGroup();
+            composer.D(false);
             // Mask 0xe000000 isolates the title field, and 67108864 is that field holding 4. A
             // changed title therefore starts a fresh finished flag set to false.
             int titleChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object finishedSlot = composer.rememberedValue();
+            Object finishedSlot = composer.s0();
             if (titleChanged != 0 || finishedSlot == empty) {
                 finishedSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(finishedSlot);
+                composer.U0(finishedSlot);
             }
-            MutableState finishedState = (MutableState) finishedSlot;
+            MutableState2 finishedState = (MutableState2) finishedSlot;
             float endPadding;
             if (removeTopSpacing) {
-                composer.startReplaceGroup(-2005017414);
+                composer.J0(-2005017414);
                 SpacingScale spacing = ThemeAccess.currentValue(composer).spacing;
-                composer.endReplaceGroup();
+                composer.D(false);
                 endPadding = 0.0F;
             } else {
-                composer.startReplaceGroup(-2005016774);
+                composer.J0(-2005016774);
                 endPadding = ThemeAccess.currentValue(composer).spacing.spaceM();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Mask 11 (0b1011) marks the first, second and fourth padding values as defaults. Only
             // the third value, endPadding, takes effect, and removeTopSpacing sets it to 0.
-            Modifier paddedModifier = LayoutHelpers.padding(emptyModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            CombinableContext paddedModifier = LayoutHelpers.padding(emptyModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             Alignments.Companion.getClass();
             Alignment3 topStart = BiasAlignments.topStart;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = RuntimeHelpers.materialize(composer, paddedModifier);
+            MeasurePolicy2 boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             UiHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             UiHelpers.updateNode(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             UiHelpers.updateNode(composer, setKeyHash, keyHash);
-            Function1 setBlock = ComposeNodeKeys.setBlock;
+            NodeCallback setBlock = ComposeNodeKeys.setBlock;
             UiHelpers.applyCompositeKeyHash(composer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiHelpers.updateNode(composer, setModifier, materialized);
-            composer.startReplaceGroup(-922588535);
+            composer.J0(-922588535);
             String tag = TestTags.unreadBadge;
             tag.getClass();
-            Modifier modifier = emptyModifier;
-            Modifier taggedModifier = ColorUtils2.withTag(modifier, tag);
+            CombinableContext modifier = emptyModifier;
+            CombinableContext taggedModifier = ColorUtils2.withTag(modifier, tag);
             DimensionCompanion dimensionCompanion = ArrangementCompanion.Companion;
             // The badge box is always 44×44. Clipping is chained on only when a corner shape
             // exists.
-            Modifier sizedModifier = SizeModifiers.size(taggedModifier, 44.0F, 44.0F)
+            CombinableContext sizedModifier = SizeModifiers.size(taggedModifier, 44.0F, 44.0F)
                     .then(cornerShape != null ? ComposableLambdas.clip(modifier, cornerShape) : modifier);
-            IndicationNode indication = (IndicationNode) composer.consume(IndicationLocals.LocalIndication);
-            Object interactionSlot = composer.rememberedValue();
-            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null,
+            IndicationNode indication = (IndicationNode) composer.t(IndicationLocals.LocalIndication);
+            Object interactionSlot = composer.s0();
+            CombinableContext clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null,
                     (InteractionSource2) (interactionSlot == empty ? InteractionSources.create(composer) : interactionSlot),
                     indication, onContainerClick, 19);
             // A background is drawn only with a corner shape. An explicit backgroundColor wins;
             // otherwise checked selects the theme's unread colour. With shape None, or with no
             // colour and checked false, nothing is drawn.
             if (cornerShape == null) {
-                composer.startReplaceGroup(-886838052);
-                composer.endReplaceGroup();
+                composer.J0(-886838052);
+                composer.D(false);
             } else if (backgroundColor != null) {
-                composer.startReplaceGroup(-886836077);
-                composer.endReplaceGroup();
-                clickableModifier = BackgroundModifiers.background(clickableModifier, ColorValue2.unbox(backgroundColor), rectangle);
+                composer.J0(-886836077);
+                composer.D(false);
+                clickableModifier = BackgroundModifiers.background(clickableModifier, backgroundColor.value, rectangle);
             } else if (checked) {
-                composer.startReplaceGroup(-886833659);
+                composer.J0(-886833659);
                 clickableModifier = BackgroundModifiers.background(clickableModifier,
                         ThemeAccess.currentValue(composer).tokens.indicators().unread().value(), rectangle);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-886831204);
-                composer.endReplaceGroup();
+                composer.J0(-886831204);
+                composer.D(false);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
-            OpaqueKey innerModifierType = ComposerInternals.providerKey;
-            int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = RuntimeHelpers.materialize(composer, clickableModifier);
+            composer.D(false);
+            MeasurePolicy2 innerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            ModifierType innerModifierType = ComposerInternals.providerKey;
+            int innerHashCode = Long.hashCode(composer.U());
+            LocalMap innerLocalMap = composer.v();
+            CombinableContext innerMaterialized = RuntimeHelpers.materialize(composer, clickableModifier);
             if (applier == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             UiHelpers.updateNode(composer, setMeasurePolicy, innerPolicy);
             UiHelpers.updateNode(composer, setLocalMap, innerLocalMap);
             NodeUpdates.setKeyHashAndBlock(innerHashCode, composer, setKeyHash, composer, setBlock);
             UiHelpers.updateNode(composer, setModifier, innerMaterialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // With isIncumbent set, a static 20×20 icon is shown and the Lottie playback, its
             // effects and onClick-on-finish are never set up.
             if (isIncumbent) {
-                composer.startReplaceGroup(-454019955);
-                Modifier iconModifier = boxScope.align(SizeModifiers.squareSize(modifier, 20.0F), BiasAlignments.center);
+                composer.J0(-454019955);
+                CombinableContext iconModifier = boxScope.align(SizeModifiers.squareSize(modifier, 20.0F), BiasAlignments.center);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 BadgeIcons.iconWithText(primaryText, secondaryText, icon, iconModifier, textColor, composer,
                         dirty1 >> 3 & 0x3fe | dirty1 & 0xe000);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-453635245);
+                composer.J0(-453635245);
                 LottieScene composition = (LottieScene) result.getValue();
                 composer.K0(683659508);
                 CancelBehavior cancelBehavior = CancelBehavior.Immediately;
@@ -831,32 +804,32 @@ public abstract class ComposeUtilsKt2 {
                 }
                 composer.K0(2024497114);
                 composer.K0(-610207850);
-                Object animatableSlot = composer.rememberedValue();
+                Object animatableSlot = composer.s0();
                 if (animatableSlot == empty) {
                     animatableSlot = new LottieAnimatableState();
-                    composer.updateRememberedValue(animatableSlot);
+                    composer.U0(animatableSlot);
                 }
                 LottieAnimatableState animatable = (LottieAnimatableState) animatableSlot;
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.D(false);
+                composer.D(false);
                 composer.K0(-180606964);
-                Object playingSlot = composer.rememberedValue();
+                Object playingSlot = composer.s0();
                 if (playingSlot == empty) {
                     playingSlot = androidx.compose.runtime.f.e(isActive);
-                    composer.updateRememberedValue(playingSlot);
+                    composer.U0(playingSlot);
                 }
-                MutableState playingState = (MutableState) playingSlot;
-                composer.endReplaceGroup();
+                MutableState2 playingState = (MutableState2) playingSlot;
+                composer.D(false);
                 composer.K0(-180606834);
                 Object[] keys = new Object[5];
                 keys[0] = composition;
-                Context animatorContext = (Context) composer.consume(localContext);
+                Context animatorContext = (Context) composer.t(localContext);
                 Matrix identity = MatrixCache.identity;
                 // The playback speed is the inverse of the system animator scale. For example,
                 // scale 0.5 gives speed 2.0. A scale of 0 gives Infinity under float division.
                 float speed = 1.0F
                         / Settings.Global.getFloat(animatorContext.getContentResolver(), "animator_duration_scale", 1.0F);
-                composer.endReplaceGroup();
+                composer.D(false);
                 keys[1] = isActive;
                 keys[2] = null;
                 keys[3] = speed;
@@ -864,39 +837,39 @@ public abstract class ComposeUtilsKt2 {
                 Effects.launchedEffectKeys(keys,
                         new LottiePlaybackEffect(isActive, animatable, composition, speed, cancelBehavior, playingState, null),
                         composer);
-                composer.endReplaceGroup();
+                composer.D(false);
                 Float progress = ((Number) animatable.getValue()).floatValue();
                 // 0x70000000 isolates the onClick field of dirty1, and 536870912 (0x20000000) is
                 // that field holding 4. A new callback therefore rebuilds the end-of-progress
                 // effect.
-                boolean progressChanged = composer.changed(animatable) | composer.changed(finishedState) | (dirty1 & 0x70000000) == 536870912;
-                Object endSlot = composer.rememberedValue();
+                boolean progressChanged = composer.p(animatable) | composer.p(finishedState) | (dirty1 & 0x70000000) == 536870912;
+                Object endSlot = composer.s0();
                 if (progressChanged || endSlot == empty) {
                     endSlot = new ProgressEndEffect(onClick, animatable, finishedState, null, 24);
-                    composer.updateRememberedValue(endSlot);
+                    composer.U0(endSlot);
                 }
-                Effects.launchedEffect(composer, (Function2) endSlot, progress);
+                Effects.launchedEffect(composer, (EffectBlock) endSlot, progress);
                 LottieScene loadedComposition = (LottieScene) result.getValue();
-                boolean animatableChanged = composer.changed(animatable);
-                Object providerSlot = composer.rememberedValue();
+                boolean animatableChanged = composer.p(animatable);
+                Object providerSlot = composer.s0();
                 if (animatableChanged || providerSlot == empty) {
                     providerSlot = new ProgressProvider(animatable, 19);
-                    composer.updateRememberedValue(providerSlot);
+                    composer.U0(providerSlot);
                 }
                 CommonComposables.lottieAnimation(loadedComposition, (Callback) providerSlot,
                         boxScope.align(SizeModifiers.squareSize(modifier, cornerRadius), BiasAlignments.center), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // The counter badge appears only for positive counts, so 0 and negatives show nothing.
             if (counter > 0) {
-                composer.startReplaceGroup(1466068832);
-                Modifier counterModifier = OffsetModifiers.offset(boxScope.align(modifier, BiasAlignments.topEnd),
+                composer.J0(1466068832);
+                CombinableContext counterModifier = OffsetModifiers.offset(boxScope.align(modifier, BiasAlignments.topEnd),
                         ThemeAccess.currentValue(composer).spacing.spaceXs(), 0.0F, 2);
                 // The modifier is tagged with badgeLabel only when a label is given. When withTag
                 // returns null, the untagged modifier is kept.
                 if (badgeLabel != null) {
-                    Modifier labelModifier = ColorUtils2.withTag(modifier, badgeLabel);
+                    CombinableContext labelModifier = ColorUtils2.withTag(modifier, badgeLabel);
                     if (labelModifier != null) {
                         modifier = labelModifier;
                     }
@@ -906,22 +879,22 @@ public abstract class ComposeUtilsKt2 {
                 // accessibility moves from dirty1 bits 25–27 down 6 to 19–21.
                 CounterBadges.counter(counter, isBold, size, counterModifier.then(modifier), false, 0L, accessibility, composer,
                         dirty & 0xe | dirty >> 18 & 0x70 | dirty >> 3 & 0x380 | 0x380000 & dirty1 >> 6, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1466514085);
-                composer.endReplaceGroup();
+                composer.J0(1466514085);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart copy takes checked as it stands at this point, so the overwrite above
             // carries into the next run.
-            scope.updateScope(new ComposableContentLambda(counter, isActive, size, darkMode, removeTopSpacing, isIncumbent,
+            scope.updateScope = new ComposableContentLambda(counter, isActive, size, darkMode, removeTopSpacing, isIncumbent,
                     isBold, title, checked, cornerRadius, primaryText, secondaryText, icon, textColor, backgroundColor, shape,
-                    badgeLabel, accessibility, onClick, onContainerClick, changed, changed1, changed2));
+                    badgeLabel, accessibility, onClick, onContainerClick, changed, changed1, changed2);
         }
     }
 
@@ -929,71 +902,71 @@ public abstract class ComposeUtilsKt2 {
      * Markdown wins over plain text, and an icon is shown only when both are empty. A missing or
      * unparsable colour falls back to ColorValue2.fallbackColor.
      */
-    public static final void renderTitle(Modifier combinableContext, TitleContent titleContent, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1550866306);
+    public static final void renderTitle(CombinableContext combinableContext, TitleContent titleContent, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1550866306);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(combinableContext) ? 4 : 2) | changed;
+            dirty = (composer.p(combinableContext) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(titleContent) ? 32 : 16;
+            dirty |= composer.p(titleContent) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             String markdownText = titleContent.markdownText;
             if (markdownText != null && markdownText.length() != 0) {
-                composer.startReplaceGroup(-894753122);
+                composer.J0(-894753122);
                 String markdown = titleContent.markdownText;
                 Icon3 textStyle = titleContent.textStyle;
                 String colorValue = titleContent.colorHex;
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 ComposeSupportKt.renderMarkdown(dirty << 9 & 0x1c00, composer, textStyle, combinableContext, colorValue, markdown);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 String text = titleContent.text;
                 if (text != null && text.length() != 0) {
-                    composer.startReplaceGroup(-894505370);
+                    composer.J0(-894505370);
                     String plainText = titleContent.text;
                     Icon3 textStyle = titleContent.textStyle;
                     String colorValue = titleContent.colorHex;
                     Icon3.Companion iconCompanion = Icon3.Companion;
                     ComposeSupportKt.renderText(dirty << 6 & 0x380, composer, textStyle, combinableContext, plainText, colorValue);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-894267972);
+                    composer.J0(-894267972);
                     Icon3 textStyle = titleContent.textStyle;
                     String colorValue = titleContent.colorHex;
-                    Color parsedColor;
+                    ColorValue2 parsedColor;
                     long color;
                     if (colorValue != null && (parsedColor = TypeUtils.parseColorOrNull(colorValue)) != null) {
-                        color = ColorValue2.unbox(parsedColor);
+                        color = parsedColor.value;
                     } else {
-                        Color.Companion.getClass();
+                        ColorValue2.Companion.getClass();
                         color = ColorValue2.fallbackColor;
                     }
                     Icon3.Companion iconCompanion = Icon3.Companion;
                     IconComposable2.renderIcon(textStyle, combinableContext, color, null, null, null, composer, dirty << 3 & 0x70, 56);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposableLambda(combinableContext, titleContent, changed, 25));
+            scope.updateScope = new SwitchedComposableLambda(combinableContext, titleContent, changed, 25);
         }
     }
 
-    public static final void renderThemedContainer(ProxyNavigator proxyNavigator, Modifier combinableContext, StoreOwner storeOwner, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1116140400);
+    public static final void renderThemedContainer(ProxyNavigator proxyNavigator, CombinableContext combinableContext, StoreOwner storeOwner, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1116140400);
         int dirtyA;
         if ((changed & 6) == 0) {
-            dirtyA = (((changed & 8) == 0 ? composer.changed(proxyNavigator) : composer.changedInstance(proxyNavigator)) ? 4 : 2) | changed;
+            dirtyA = (((changed & 8) == 0 ? composer.p(proxyNavigator) : composer.e(proxyNavigator)) ? 4 : 2) | changed;
         } else {
             dirtyA = changed;
         }
@@ -1003,187 +976,187 @@ public abstract class ComposeUtilsKt2 {
         if ((changed & 0x180) == 0) {
             dirty = dirtyA | 0xb0;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.C0();
             // On this path, storeOwner and combinableContext are replaced with the current owner
             // and EmptyModifier, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             } else {
                 storeOwner = OwnerLocals.current(composer);
-                combinableContext = Modifier.Companion;
+                combinableContext = EmptyModifier.INSTANCE;
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             LayoutHelpers.provideLocal(StoreOwnerLocal.INSTANCE.provides(storeOwner),
                     ComposableLambdas.composableLambda(-1345816912, new MultiLambda(4, proxyNavigator, combinableContext), composer),
                     composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        Modifier restartModifier = combinableContext;
+        CombinableContext restartModifier = combinableContext;
         StoreOwner restartOwner = storeOwner;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ThemedContainerRestart(proxyNavigator, restartModifier, restartOwner, false, changed, 11));
+            scope.updateScope = new ThemedContainerRestart(proxyNavigator, restartModifier, restartOwner, false, changed, 11);
         }
     }
 
     public static final void renderCertificationBlock(ProgressBarColors progressBarColors, ProductCardToggles productCardToggles,
             QuantityState quantityState, ScreenContract2 interactions, ProductSumLabelBottomSheetContext sumLabelContext,
             Callback onFavoriteClick, Callback onPriceClick, boolean showCertification, Callback onMoreClick,
-            Composer changeTracker, int changed) {
+            ChangeTracker changeTracker, int changed) {
         TariffCode tariffCode = quantityState.quantity;
         interactions.getClass();
         onFavoriteClick.getClass();
         onPriceClick.getClass();
         onMoreClick.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-330006596);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-330006596);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(progressBarColors) ? 4 : 2) | changed;
+            dirty = (composer.p(progressBarColors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(productCardToggles) ? 32 : 16;
+            dirty |= composer.p(productCardToggles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(quantityState) ? 256 : 128;
+            dirty |= composer.p(quantityState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(interactions) : composer.changedInstance(interactions)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(interactions) : composer.e(interactions)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composer.changed(sumLabelContext) : composer.changedInstance(sumLabelContext)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composer.p(sumLabelContext) : composer.e(sumLabelContext)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onFavoriteClick) ? 131072 : 65536;
+            dirty |= composer.e(onFavoriteClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onPriceClick) ? 1048576 : 524288;
+            dirty |= composer.e(onPriceClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(showCertification) ? 8388608 : 4194304;
+            dirty |= composer.a(showCertification) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onMoreClick) ? 67108864 : 33554432;
+            dirty |= composer.e(onMoreClick) ? 67108864 : 33554432;
         }
         // Skip mask 0x2492493 tests bit 0 and nine fields; 38347922 is all nine reading unchanged.
-        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            SingletonVariant empty = ComposerDefaults.empty;
             // Without a sum-label context, no price section is drawn.
             if (sumLabelContext != null) {
-                composer.startReplaceGroup(-45836959);
-                MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.LocalMetricsLogger);
+                composer.J0(-45836959);
+                MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.LocalMetricsLogger);
                 Map params = SettingsMap.currentMap(composer);
                 ProductCardDetailedUiModel product = progressBarColors.product;
                 Map prices = progressBarColors.prices;
                 // The click handler is rebuilt when the logger, params, sumLabelContext,
                 // onFavoriteClick or onPriceClick change.
-                boolean invalid = composer.changedInstance(metricsLogger) | composer.changedInstance(params)
-                        | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(sumLabelContext))
+                boolean invalid = composer.e(metricsLogger) | composer.e(params)
+                        | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.e(sumLabelContext))
                         | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576;
-                Object slot = composer.rememberedValue();
+                Object slot = composer.s0();
                 if (invalid || slot == empty) {
                     slot = new DeferredUiAction((Object) metricsLogger, (Object) params, (Object) sumLabelContext, onFavoriteClick, (Object) onPriceClick, 18);
-                    composer.updateRememberedValue(slot);
+                    composer.U0(slot);
                 }
                 Callback onSumLabelClick = (Callback) slot;
                 boolean isFavorite = progressBarColors.isFavorite;
                 boolean showOrange = productCardToggles.highlighted || progressBarColors.badges.highlighted;
                 boolean showRating = progressBarColors.ratingEnabled && progressBarColors.product.showRating;
                 boolean isTcx = tariffCode == TariffCode.TCX;
-                ProductCardPriceUi.PriceSection(product, prices, onFavoriteClick, onSumLabelClick, isFavorite, showOrange, showRating,
+                ProductCardUi.PriceSection(product, prices, onFavoriteClick, onSumLabelClick, isFavorite, showOrange, showRating,
                         sumLabelContext, isTcx, composer,
                         ProductCardDetailedUiModel.MAX_LIMIT | dirty >> 9 & 0x380 | dirty << 9 & 0x1c00000, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-44755834);
-                composer.endReplaceGroup();
+                composer.J0(-44755834);
+                composer.D(false);
             }
             if (showCertification) {
-                composer.startReplaceGroup(-44705397);
+                composer.J0(-44705397);
                 ProductCardDetailedUiModel product = progressBarColors.product;
                 boolean hasDiscount = productCardToggles.hasDiscount;
                 int interactionsDirty = dirty & 0x1c00;
                 // Both callbacks are rebuilt only when the interactions field holds 4, or when bit
                 // 0x1000 is set and the composer check on interactions returns true.
-                int certificationChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(interactions)) ? 0 : 1;
-                Object certificationSlot = composer.rememberedValue();
+                int certificationChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.e(interactions)) ? 0 : 1;
+                Object certificationSlot = composer.s0();
                 if (certificationChanged != 0 || certificationSlot == empty) {
                     ActionFunctionReference certificationReference = new ActionFunctionReference(0, interactions, ScreenContract2.class, "onCertificationClick", "onCertificationClick()V", 0, 13);
-                    composer.updateRememberedValue(certificationReference);
+                    composer.U0(certificationReference);
                     certificationSlot = certificationReference;
                 }
                 Callback onCertificationClick = (Callback) (CallableRef) certificationSlot;
-                int bannerChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(interactions)) ? 0 : 1;
-                Object bannerSlot = composer.rememberedValue();
+                int bannerChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.e(interactions)) ? 0 : 1;
+                Object bannerSlot = composer.s0();
                 if (bannerChanged != 0 || bannerSlot == empty) {
                     bannerSlot = new ActionFunctionReference(0, interactions, ScreenContract2.class, "onQualityMarkBannerClick", "onQualityMarkBannerClick()V", 0, 14);
-                    composer.updateRememberedValue(bannerSlot);
+                    composer.U0(bannerSlot);
                 }
                 ProductSections.renderCertificationRow(product, onMoreClick, hasDiscount, onCertificationClick,
                         (Callback) (CallableRef) bannerSlot, tariffCode == TariffCode.TCX, composer,
                         ProductCardDetailedUiModel.MAX_LIMIT | dirty >> 21 & 0x70, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-44279674);
-                composer.endReplaceGroup();
+                composer.J0(-44279674);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ProductRowLambda(progressBarColors, productCardToggles, quantityState, interactions,
-                    sumLabelContext, onFavoriteClick, onPriceClick, showCertification, onMoreClick, changed));
+            scope.updateScope = new ProductRowLambda(progressBarColors, productCardToggles, quantityState, interactions,
+                    sumLabelContext, onFavoriteClick, onPriceClick, showCertification, onMoreClick, changed);
         }
     }
 
-    public static final void renderProgressIndicator(Modifier combinableContext, MutableState mutableState2, Composer changeTracker, int changed) {
+    public static final void renderProgressIndicator(CombinableContext combinableContext, MutableState2 mutableState2, ChangeTracker changeTracker, int changed) {
         mutableState2.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-993699566);
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier taggedModifier = TagModifiers.withTag(combinableContext, DebugTags.list);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-993699566);
+        if (composer.x0(changed & 1, (changed & 0x13) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext taggedModifier = TagModifiers.withTag(combinableContext, DebugTags.list);
             ToggleListState value = (ToggleListState) mutableState2.getValue();
             // The state updater is created once per slot and captures the first mutableState2
             // passed.
-            Object slot = composer.rememberedValue();
-            if (slot == Composer.Companion.getEmpty()) {
+            Object slot = composer.s0();
+            if (slot == ComposerDefaults.empty) {
                 slot = new StateUpdater(mutableState2, 11);
-                composer.updateRememberedValue(slot);
+                composer.U0(slot);
             }
             ValueConsumer onValueChange = (ValueConsumer) slot;
             ListDefaults2.Companion.getClass();
             ToggleList.render(value, onValueChange, taggedModifier, false, null, ListDefaults2.preset, null, null, null, true,
                     0, 0, null, null, composer, 12582912);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher13(combinableContext, mutableState2, changed, 11));
+            scope.updateScope = new LambdaDispatcher13(combinableContext, mutableState2, changed, 11);
         }
     }
 
     public static final void renderDialogPanel(Callback onDismiss, String title, String message, String confirmText,
             String cancelText, Callback onConfirm, Callback onCancel, WindowOptions windowOptions, Map params,
-            Map extraParams, Composer changeTracker, int changed, int defaults) {
+            Map extraParams, ChangeTracker changeTracker, int changed, int defaults) {
         onDismiss.getClass();
         title.getClass();
         message.getClass();
         confirmText.getClass();
         onConfirm.getClass();
         onCancel.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(2034469165);
-        int dirtyA = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changed(message) ? 256 : 128) | (composer.changed(confirmText) ? 2048 : 1024);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(2034469165);
+        int dirtyA = changed | (composer.e(onDismiss) ? 4 : 2) | (composer.p(title) ? 32 : 16)
+                | (composer.p(message) ? 256 : 128) | (composer.p(confirmText) ? 2048 : 1024);
         // Bit 4 of defaults means cancelText was omitted, and it then becomes null once the body
         // runs.
         int cancelTextDefault = defaults & 0x10;
@@ -1194,153 +1167,153 @@ public abstract class ComposeUtilsKt2 {
             cancelTextValue = cancelText;
         } else {
             cancelTextValue = cancelText;
-            dirtyB = dirtyA | (composer.changed(cancelText) ? 16384 : 8192);
+            dirtyB = dirtyA | (composer.p(cancelText) ? 16384 : 8192);
         }
         // 0x36c00000 marks the windowOptions, params and extraParams fields as unchanged, so they
         // never force the body to run.
-        int dirty = dirtyB | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288) | 0x36c00000;
+        int dirty = dirtyB | (composer.e(onConfirm) ? 131072 : 65536) | (composer.e(onCancel) ? 1048576 : 524288) | 0x36c00000;
         Map restartExtraParams;
         WindowOptions options;
         Map restartParams;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             if (cancelTextDefault != 0) {
                 cancelTextValue = null;
             }
             // When the body runs, options is always a fresh WindowOptions and both maps restart as
-            // EmptyMap. The caller's values reach the restart copy only when the body is skipped.
+            // EmptyMap2. The caller's values reach the restart copy only when the body is skipped.
             options = new WindowOptions(false, false, false, 7, null);
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.LocalMetricsLogger);
+            ModifierType modifierType = ComposerInternals.providerKey;
+            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.LocalMetricsLogger);
             Map currentParams = SettingsMap.currentMap(composer);
-            boolean changedProvider = composer.changedInstance(metricsLogger) | composer.changedInstance(currentParams);
-            Object slot = composer.rememberedValue();
-            if (changedProvider || slot == Composer.Companion.getEmpty()) {
+            boolean changedProvider = composer.e(metricsLogger) | composer.e(currentParams);
+            Object slot = composer.s0();
+            if (changedProvider || slot == ComposerDefaults.empty) {
                 slot = new TaskSuspendLambda2(metricsLogger, currentParams, null, 21);
-                composer.updateRememberedValue(slot);
+                composer.U0(slot);
             }
-            Effects.launchedEffect(composer, (Function2) slot, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (EffectBlock) slot, UnitValue.INSTANCE);
             ComposeDialogs.AlertContent(onDismiss, title, message,
                     ComposableLambdas.composableLambda(1499427750, new ScreenContentLambda2(metricsLogger, currentParams, onConfirm, confirmText, cancelTextValue, onCancel, 9), composer),
                     options, null, composer, dirty & 0x380 | (dirty & 0xe | 0xc00 | dirty & 0x70) | 0x6000, 96);
-            restartExtraParams = MapsKt.emptyMap();
+            restartExtraParams = EmptyMap2.INSTANCE;
             restartParams = restartExtraParams;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             options = windowOptions;
             restartParams = params;
             restartExtraParams = extraParams;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposableLambdaB(onDismiss, title, message, confirmText, cancelTextValue,
-                    onConfirm, onCancel, options, restartParams, restartExtraParams, changed, defaults));
+            scope.updateScope = new SwitchedComposableLambdaB(onDismiss, title, message, confirmText, cancelTextValue,
+                    onConfirm, onCancel, options, restartParams, restartExtraParams, changed, defaults);
         }
     }
 
-    public static final void renderBadgeRow(Item item, boolean selected, boolean enabled, Callback onClick, Modifier combinableContext, Composer changeTracker, int changed) {
+    public static final void renderBadgeRow(Item item, boolean selected, boolean enabled, Callback onClick, CombinableContext combinableContext, ChangeTracker changeTracker, int changed) {
         item.getClass();
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1826397137);
-        int dirty = changed | (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2)
-                | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
-                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(combinableContext) ? 16384 : 8192);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1826397137);
+        int dirty = changed | (((changed & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2)
+                | (composer.a(selected) ? 32 : 16) | (composer.a(enabled) ? 256 : 128)
+                | (composer.e(onClick) ? 2048 : 1024) | (composer.p(combinableContext) ? 16384 : 8192);
         // Mask 0x2493 tests bit 0 and the first four fields; 9362 is all four reading unchanged.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier paddedModifier = LayoutHelpers.paddingSymmetric(combinableContext, 0.0F,
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext paddedModifier = LayoutHelpers.paddingSymmetric(combinableContext, 0.0F,
                     ThemeAccess.currentValue(composer).spacing.spaceS(), 1);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacing.spaceM());
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, BiasAlignments.centerHorizontally, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = RuntimeHelpers.materialize(composer, paddedModifier);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            CombinableContext materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setKeyHash, keyHash);
             UiHelpers.applyCompositeKeyHash(composer, ComposeNodeKeys.setBlock);
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
             CommonComposables.sectionHeader(item, null, composer, Item.STABLE_FLAGS | dirty & 0xe, 2);
-            Modifier buttonsModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            CombinableContext buttonsModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ActionButtons.render(UiHelpers.stringResource((StringResource2) StringResources.badgeTitle.getValue(), composer, 0), null,
                     UiHelpers.stringResource((StringResource2) StringResources.badgeDescription.getValue(), composer, 0), null,
                     UiHelpers.stringResource(selected ? (StringResource2) StringResources.buttonSelected.getValue() : (StringResource2) StringResources.buttonDefault.getValue(), composer, 0),
                     onClick, enabled, buttonsModifier, null, null,
                     false, null, null, null, null, null, null, null, null, null, null, null, null, null, composer,
                     0x70000 & dirty << 6 | 0xc00000 | dirty << 12 & 0x380000, 0, 16776970);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new BadgeRowRestart(item, selected, enabled, onClick, combinableContext, changed, 7));
+            scope.updateScope = new BadgeRowRestart(item, selected, enabled, onClick, combinableContext, changed, 7);
         }
     }
 
-    public static final void renderDebugToggles(SettingsViewModel settingsViewModel, MutableState mutableState2, Callback onBack, Composer changeTracker, int changed) {
+    public static final void renderDebugToggles(SettingsViewModel settingsViewModel, MutableState2 mutableState2, Callback onBack, ChangeTracker changeTracker, int changed) {
         settingsViewModel.getClass();
         mutableState2.getClass();
         onBack.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(832282313);
-        int dirty = (composer.changedInstance(settingsViewModel) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 256 : 128);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(832282313);
+        int dirty = (composer.e(settingsViewModel) ? 4 : 2) | changed | (composer.e(onBack) ? 256 : 128);
         // Only the settingsViewModel and onBack fields are filled; mask 0x93 against 146 covers
         // them plus the middle field.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             SingletonVariant topArrangement = Arrangements.top;
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = RuntimeHelpers.materialize(composer, emptyModifier);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalMap localMap = composer.v();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext materialized = RuntimeHelpers.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setKeyHash, keyHash);
             UiHelpers.applyCompositeKeyHash(composer, ComposeNodeKeys.setBlock);
-            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier barModifier = BackgroundModifiers.background(emptyModifier,
+            UiHelpers.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
+            CombinableContext barModifier = BackgroundModifiers.background(emptyModifier,
                     ThemeAccess.currentValue(composer).colors.background().base(), BasicShapes.rectangle);
             String toolbarTag = DebugTags.toolbar;
             String subtitleTag = DebugTags.toolbarSubtitle;
-            composer.startReplaceGroup(581515007);
+            composer.J0(581515007);
             Icon3 backIcon = NavigationIcons.back;
             ComposableLambda2 navigationContent = ComposableLambdas.composableLambda(-1687466018, new BackButtonLambda(onBack, backIcon, 5), composer);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(581547208);
+            composer.D(false);
+            composer.J0(581547208);
             Icon3 moreIcon = MenuIcons.more;
             ComposableLambda2 actionsContent = ComposableLambdas.composableLambda(2012626798, new LambdaDispatcher13(10, moreIcon, settingsViewModel), composer);
-            composer.endReplaceGroup();
+            composer.D(false);
             TopBars.render("\u0424\u0438\u0447\u0435-\u0442\u043e\u0433\u0433\u043b\u044b", null, barModifier, toolbarTag, 0.0F, 0.0F,
                     "\u0414\u0435\u0431\u0430\u0433-\u043c\u0435\u043d\u044e \u0434\u043b\u044f \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0442\u043e\u0433\u0433\u043b\u043e\u0432",
                     null, subtitleTag, navigationContent,
@@ -1349,13 +1322,13 @@ public abstract class ComposeUtilsKt2 {
             DimensionCompanion dimensionCompanion = ArrangementCompanion.Companion;
             renderProgressIndicator(SizeModifiers.fillMaxSize(LayoutHelpers.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F),
                     mutableState2, composer, 54);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DebugTogglesRestart(settingsViewModel, mutableState2, onBack, changed));
+            scope.updateScope = new DebugTogglesRestart(settingsViewModel, mutableState2, onBack, changed);
         }
     }
 
@@ -1366,7 +1339,7 @@ public abstract class ComposeUtilsKt2 {
         Object result;
         try {
             int marker = Result2.marker;
-            result = (BasketErrorDto) scopedNavigator.decode((KSerializer) BasketErrorDto.Companion.serializer(), str);
+            result = (BasketErrorDto) scopedNavigator.decode((ValueSerializer2) BasketErrorDto.Companion.serializer(), str);
         } catch (Throwable e) {
             int marker = Result2.marker;
             result = new ResultFailure(e);
@@ -1443,20 +1416,20 @@ public abstract class ComposeUtilsKt2 {
     public static final String formatSubcategories(List list) {
         list.getClass();
         Iterable items = (Iterable) list;
-        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;
             // index turns negative only after int overflow past 2^31 − 1 items.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             Subcategory subcategory = (Subcategory) item;
             result.add(index + ": {subcategory_id: " + subcategory.id + ", subcategory_name: " + subcategory.name + "}");
             index = nextIndex;
         }
-        return CollectionsKt.joinToString(result, ",", "{", "}", -1, "...", null);
+        return CollectionUtils4.joinToString(result, ",", "{", "}", null, 56);
     }
 
     /**
@@ -1477,7 +1450,7 @@ public abstract class ComposeUtilsKt2 {
      * A handler failure is routed to the context's exception handler instead of being thrown to
      * the caller.
      */
-    public static final void callUndeliveredHandler(ValueConsumer valueConsumer, Object value, CoroutineContext executionContext2) {
+    public static final void callUndeliveredHandler(ValueConsumer valueConsumer, Object value, ExecutionContext2 executionContext2) {
         UndeliveredElementException undeliveredSafely = invokeUndeliveredSafely(valueConsumer, value, null);
         if (undeliveredSafely != null) {
             RuntimeHelpers.handleException(executionContext2, undeliveredSafely);
@@ -1521,7 +1494,7 @@ public abstract class ComposeUtilsKt2 {
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             Object otherValue = bundle2.get(key);
-            boolean equal = value == otherValue || Intrinsics.areEqual(value, otherValue) || value != null && otherValue != null && (value instanceof Bundle
+            boolean equal = value == otherValue || ObjectsUtil.areEqual(value, otherValue) || value != null && otherValue != null && (value instanceof Bundle
                     && otherValue instanceof Bundle ? bundlesEqual((Bundle) value, (Bundle) otherValue)
                     : value instanceof Object[] && otherValue instanceof Object[] ? ArrayEquality.arraysEqual((Object[]) value, (Object[]) otherValue)
                     : value instanceof byte[] && otherValue instanceof byte[] ? Arrays.equals((byte[]) value, (byte[]) otherValue)
@@ -1637,52 +1610,52 @@ public abstract class ComposeUtilsKt2 {
      * Each accent maps to one theme colour. A constant outside the five cases throws from the
      * default branch.
      */
-    public static final SolidColorBrush colorForVariant(AccentColor variant, Composer changeTracker) {
+    public static final SolidColorBrush colorForVariant(AccentColor variant, ChangeTracker changeTracker) {
         variant.getClass();
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        ModifierType modifierType = ComposerInternals.providerKey;
         long primary;
         switch (variant) {
             case Green:
                 {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(-938076364);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(-938076364);
                     primary = ThemeColorHelpers.success(ThemeAccess.currentValue(composer).colors, composer, false);
                     break;
                 }
             case Orange:
                 {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(-938074220);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(-938074220);
                     primary = ThemeAccess.currentValue(composer).colors.status().warning().base();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
             case Brand:
                 {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(-938072302);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(-938072302);
                     primary = ThemeAccess.currentValue(composer).colors.brand().main();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
             case Primary:
                 {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(-938070284);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(-938070284);
                     primary = ThemeAccess.currentValue(composer).tokens.primary().base();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
             case Apelsin:
                 {
-                    ComposerImpl composer = (ComposerImpl) changeTracker;
-                    composer.startReplaceGroup(-938068300);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    composer.J0(-938068300);
                     primary = ThemeAccess.currentValue(composer).colors.brand().orange();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
             default:
-                throw WhenErrors.unmatchedBranch((ComposerImpl) changeTracker, -938078338, false);
+                throw WhenErrors.unmatchedBranch((androidx.compose.runtime.a) changeTracker, -938078338, false);
         }
         return new SolidColorBrush(primary, null);
     }

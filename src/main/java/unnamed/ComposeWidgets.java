@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-
 public abstract class ComposeWidgets {
     public static final float handleHeight;
     public static final float handleWidth;
@@ -16,19 +11,19 @@ public abstract class ComposeWidgets {
         handleWidth = 25.0f * 2.0f / 2.4142137f;
     }
 
-    public static final void ActionButton(OffsetSupplier offsetSupplier, Modifier modifier2, long j, Composer changeTracker, int i, int i2) {
-        ComposerImpl m = (ComposerImpl) changeTracker;
-        m.startRestartGroup(1776202187);
+    public static final void ActionButton(OffsetSupplier offsetSupplier, Modifier2 modifier2, long j, ChangeTracker changeTracker, int i, int i2) {
+        androidx.compose.runtime.a m = (androidx.compose.runtime.a) changeTracker;
+        m.L0(1776202187);
         // Each parameter gets a two-bit changed flag: 4 (or 32, 256) when changed, 2 (or 16, 128)
         // when unchanged.
-        int i4 = (m.changed(offsetSupplier) ? 4 : 2) | i | (m.changed(modifier2) ? 32 : 16);
+        int i4 = (m.p(offsetSupplier) ? 4 : 2) | i | (m.p(modifier2) ? 32 : 16);
         if ((i & 384) == 0) {
-            i4 |= ((i2 & 4) == 0 && m.changed(j)) ? 256 : 128;
+            i4 |= ((i2 & 4) == 0 && m.d(j)) ? 256 : 128;
         }
-        if (m.shouldExecute((i4 & 147) != 146, i4 & 1)) {
-            m.startDefaults();
-            if ((i & 1) != 0 && !m.getDefaultsInvalid()) {
-                m.skipToGroupEnd();
+        if (m.x0(i4 & 1, (i4 & 147) != 146)) {
+            m.C0();
+            if ((i & 1) != 0 && !m.Y()) {
+                m.A0();
                 // When bit 4 of i2 asks for the default, -897 (~896) clears the flag bits 128, 256
                 // and 512 for j.
                 if ((i2 & 4) != 0) {
@@ -39,32 +34,32 @@ public abstract class ComposeWidgets {
                 j = SizeDefaults.UNSPECIFIED;
                 i4 &= -897;
             }
-            m.endDefaults();
-            ColorToken traceMarker = ComposeTrace.marker;
+            m.E();
+            TraceMarker traceMarker = ComposeTrace.marker;
             int supplierFlags = i4 & 14;
-            Object lambda = m.rememberedValue();
+            Object lambda = m.s0();
             // The handle lambda is rebuilt only when the supplier changed (flag 4) or nothing is
             // cached yet.
-            if (supplierFlags == 4 || lambda == Composer.Companion.getEmpty()) {
+            if (supplierFlags == 4 || lambda == ComposerEmpty.EMPTY) {
                 lambda = new Dispatcher6(offsetSupplier, 19);
-                m.updateRememberedValue(lambda);
+                m.U0(lambda);
             }
-            Modifier wrap = ModifierWrappers.wrap(modifier2, false, (ValueConsumer) lambda);
+            Modifier2 wrap = ModifierWrappers.wrap(modifier2, false, (ValueConsumer) lambda);
             TimeInterpolator2.DEFAULT.getClass();
             HandleLayout.ImageContent(offsetSupplier, BiasAlignments.topCenter, ComposableLambdas.rememberLambda(-1653527038, new HandleContentLambda(j, wrap), m), m, supplierFlags | 432);
         } else {
-            m.skipToGroupEnd();
+            m.A0();
         }
-        ScopeUpdateScope M = m.endRestartGroup();
+        RestartScope M = m.L();
         if (M != null) {
             // Recomposes later with the same arguments and flags.
-            M.updateScope(new ActionButtonRestart(offsetSupplier, modifier2, j, i, i2));
+            M.block = new ActionButtonRestart(offsetSupplier, modifier2, j, i, i2);
         }
     }
 
-    public static final void Spacer(Modifier modifier2, Composer changeTracker, int i, int i2) {
-        ComposerImpl m = (ComposerImpl) changeTracker;
-        m.startRestartGroup(694251107);
+    public static final void Spacer(Modifier2 modifier2, ChangeTracker changeTracker, int i, int i2) {
+        androidx.compose.runtime.a m = (androidx.compose.runtime.a) changeTracker;
+        m.L0(694251107);
         // Bit 1 of i2 selects the default modifier. Its flags are then forced to 6 and
         // EmptyModifier is used.
         int defaultModifier = i2 & 1;
@@ -72,23 +67,23 @@ public abstract class ComposeWidgets {
         if (defaultModifier != 0) {
             i3 = i | 6;
         } else {
-            i3 = (m.changed(modifier2) ? 4 : 2) | i;
+            i3 = (m.p(modifier2) ? 4 : 2) | i;
         }
-        if (m.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        if (m.x0(i3 & 1, (i3 & 3) != 2)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = EmptyModifier.instance;
             }
-            ColorToken traceMarker = ComposeTrace.marker;
+            TraceMarker traceMarker = ComposeTrace.marker;
             // Sized to handleWidth × handleHeight, about 20.71 × 25.
-            Modifier sized = SizeModifiers.size(modifier2, handleWidth, handleHeight);
-            long selectionHandleColor = ((SelectionColors) m.consume(LazyHolder11.lazy)).handleColor;
+            Modifier2 sized = SizeModifiers.size(modifier2, handleWidth, handleHeight);
+            long selectionHandleColor = ((SelectionColors) m.t(LazyHolder11.lazy)).handleColor;
             SharedUtils2.updateComposable(m, AppUtilsKt.thenLayout(sized, new DispatchLambda9(selectionHandleColor, 1)));
         } else {
-            m.skipToGroupEnd();
+            m.A0();
         }
-        ScopeUpdateScope M = m.endRestartGroup();
+        RestartScope M = m.L();
         if (M != null) {
-            M.updateScope(new SwitchLambda8(modifier2, i, i2, 2));
+            M.block = new SwitchLambda8(modifier2, i, i2, 2);
         }
     }
 }

@@ -1,26 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeRuntimeError;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
 
 public abstract class ComposerInternals {
-    public static final OpaqueKey providerKey;
-    public static final OpaqueKey providerTag;
-    public static final OpaqueKey compositionLocalMapKey;
-    public static final OpaqueKey providersKey;
-    public static final OpaqueKey referenceKey;
-    /** Theme token values read under these names and left unused by their callers. */
-    public static final ColorToken PROVIDER_KEY = ColorToken.DEFAULT;
-    public static final ColorToken TOKEN = ColorToken.DEFAULT;
+    public static final ModifierType providerKey;
+    public static final ModifierType providerTag;
+    public static final ModifierType compositionLocalMapKey;
+    public static final ModifierType providersKey;
+    public static final ModifierType referenceKey;
 
     /**
      * Always throws ComposeRuntimeError. The Void variant below can be used where a value is
@@ -41,7 +32,7 @@ public abstract class ComposerInternals {
      * nodes through groupedEditor and hands scopes inside the group to changes as invalidations.
      * It then copies the group and returns the new composer's holder.
      */
-    public static final ValueHolder14 composeScopeChanges(ConsumerInterface compositionHolder, ChangeList changes, Canvas3 canvas, Applier groupedEditor) {
+    public static final ValueHolder14 composeScopeChanges(ConsumerInterface compositionHolder, ChangeList changes, Canvas3 canvas, ListEditor groupedEditor) {
         ComposerImpl composer = new ComposerImpl();
         if (canvas.hasSourceInformation()) {
             composer.collectSourceInformation();
@@ -129,7 +120,7 @@ public abstract class ComposerInternals {
                                                             LocationHolder scopeLocation = scope.anchor;
                                                             // A scope without an anchor is never moved.
                                                             if (scopeLocation != null && canvas.inGroup(AnalyticsUtils.unwrap(location), AnalyticsUtils.unwrap(scopeLocation))) {
-                                                                list.add(new Pair(scope, element));
+                                                                list.add(new ValuePair(scope, element));
                                                                 valueSet.removeElementAt(slotIndex);
                                                             }
                                                         }
@@ -151,7 +142,7 @@ public abstract class ComposerInternals {
                                         RecomposeScope scope = (RecomposeScope) key;
                                         LocationHolder scopeLocation = scope.anchor;
                                         if (scopeLocation != null && canvas.inGroup(AnalyticsUtils.unwrap(location), AnalyticsUtils.unwrap(scopeLocation))) {
-                                            list.add(new Pair(scope, value));
+                                            list.add(new ValuePair(scope, value));
                                             removeScope = true;
                                         } else {
                                             removeScope = false;
@@ -176,11 +167,11 @@ public abstract class ComposerInternals {
                     }
                 }
             } else {
-                result = EmptyList.INSTANCE;
+                result = EmptyList3.INSTANCE;
             }
             // Collected scope/value pairs are appended to the invalidations of changes. With no
             // scopes, an empty list is appended.
-            changes.setInvalidations(CollectionsKt.plus((Collection) changes.getInvalidations(), (Iterable) result));
+            changes.setInvalidations(CollectionUtils4.plus((Collection) changes.getInvalidations(), (Iterable) result));
         }
         Canvas3 writer = composer.openWriter();
         List movedAnchors;
@@ -233,119 +224,11 @@ public abstract class ComposerInternals {
     static {
         JavaOnlyMap.defaults.getClass();
         // providerKey and providerTag are separate instances created from the same name.
-        providerKey = new OpaqueKey("provider");
-        providerTag = new OpaqueKey("provider");
-        compositionLocalMapKey = new OpaqueKey("compositionLocalMap");
-        new OpaqueKey("providerValues");
-        providersKey = new OpaqueKey("providers");
-        referenceKey = new OpaqueKey("reference");
-    }
-
-    /** Updater.set: applies the setter with the value on insert or when the value changed. */
-    public static final void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdaters.set(composer, setter, value);
-    }
-
-    public static final void UpdateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdaters.set(composer, setter, value);
-    }
-
-    public static final void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    // Trace markers: the compiled composables read this one value under each of these names and leave it unused.
-    public static final ColorToken traceMarker = ColorToken.DEFAULT;
-    public static final ColorToken marker = ColorToken.DEFAULT;
-    public static final ColorToken MARKER = ColorToken.DEFAULT;
-    public static final ColorToken emptyMarker = ColorToken.DEFAULT;
-    public static final ColorToken INSTANCE = ColorToken.DEFAULT;
-    public static final ColorToken current = ColorToken.DEFAULT;
-    public static final ColorToken defaultType = ColorToken.DEFAULT;
-    public static final ColorToken getValue = ColorToken.DEFAULT;
-    public static final ColorToken MODIFIER_TYPE = ColorToken.DEFAULT;
-    public static final ColorToken modifierType = ColorToken.DEFAULT;
-    public static final ColorToken defaultModifier = ColorToken.DEFAULT;
-    public static final ColorToken defaultModifierType = ColorToken.DEFAULT;
-    public static final ColorToken IncompatibleComposeRuntimeVersionKey = ColorToken.DEFAULT;
-    public static final ColorToken localKey = ColorToken.DEFAULT;
-    public static final ColorToken provider = ColorToken.DEFAULT;
-    public static final ColorToken localAnalyticsTrackerProvider = ColorToken.DEFAULT;
-    public static final ColorToken token = ColorToken.DEFAULT;
-    public static final ColorToken LocalFoundationColors = ColorToken.DEFAULT;
-    public static final ColorToken MODIFIER_CONTEXT = ColorToken.DEFAULT;
-    public static final ColorToken CURRENT = ColorToken.DEFAULT;
-    public static final ColorToken Purity = ColorToken.DEFAULT;
-    public static final ColorToken LocalProviderKey = ColorToken.DEFAULT;
-    public static final ColorToken currentColorsToken = ColorToken.DEFAULT;
-    public static final ColorToken factory = ColorToken.DEFAULT;
-    /** The provider-key marker (h4s) one reader holds unused under this name. */
-    public static final h4s localAbTestsRepository = nta.a_4;
-
-    /** Composer.Empty: the value rememberedValue gives for a slot with nothing remembered. */
-    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    /** Updater.set under the name some layouts use. */
-    public static final void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdaters.set(composer, setter, value);
-    }
-
-    /** Updater.reconcile: runs block on the node on every recomposition. */
-    public static final void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
-        NodeUpdaters.reconcile(composer, block);
-    }
-
-    public static final void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
-        NodeUpdaters.reconcile(composer, block);
-    }
-
-    /** A when without a matching branch: closes the branch group and gives the exception to throw. */
-    public static final kotlin.NoWhenBranchMatchedException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
-        return ComposeErrors.invalidBranch(composer, key, isNode);
-    }
-
-    public static final kotlin.NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(composer, key, isNode);
-    }
-
-    public static final kotlin.NoWhenBranchMatchedException noWhenBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
-        return ComposeErrors.noWhenBranch(composer, key, isNode);
-    }
-
-    public static final void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static final String stringResource(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
-        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer, changed);
-    }
-
-    /** Materializes the composed parts of modifier in the current composition. */
-    public static final androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    /** A Box with only a modifier (no content). */
-    public static final void box(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
-    }
-
-    /** rememberSaveable(inputs, init) with the default saver and key. */
-    public static final Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
-    }
-
-    public static final Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        return rememberSaveable(inputs, init, composer, changed);
-    }
-
-    /** The composite key hash of the current group, compressed to an int as layouts set it on their node. */
-    public static final int compositeKeyHash(androidx.compose.runtime.Composer composer) {
-        return Long.hashCode(composer.getCompositeKeyHashCode());
-    }
-
-    /** The Koin scope of the current composition. */
-    public static final org.koin.core.scope.Scope currentScope(androidx.compose.runtime.Composer composer) {
-        return org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+        providerKey = new ModifierType("provider");
+        providerTag = new ModifierType("provider");
+        compositionLocalMapKey = new ModifierType("compositionLocalMap");
+        new ModifierType("providerValues");
+        providersKey = new ModifierType("providers");
+        referenceKey = new ModifierType("reference");
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class ComposerPools {
     public static final PoolHolder fallbackPool;
     public static final PoolHolder pool;
@@ -20,14 +18,14 @@ public abstract class ComposerPools {
         return nodeBuffer;
     }
 
-    public static final ChangeEventImpl wrapComposer(Function0 function0) {
+    public static final ChangeEventImpl wrapComposer(zqh function0) {
         return new ChangeEventImpl(function0, null);
     }
 
     /**
      * The same as wrapComposer but with TypedCodec.DEFAULT instead of null.
      */
-    public static final ChangeEventImpl wrapComposerWithBinding(Function0 function0) {
+    public static final ChangeEventImpl wrapComposerWithBinding(zqh function0) {
         TypedCodec typedCodec = TypedCodec.DEFAULT;
         return new ChangeEventImpl(function0, typedCodec);
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.work.impl.model.WorkTypeConverters;
-import androidx.work.impl.model.WorkSpec;
-import androidx.lifecycle.Lifecycle;
 
 import android.os.Looper;
 import android.view.View;
@@ -10,12 +7,6 @@ import java.util.List;
 
 import ru.x5.media.telemetry.X5MediaTelemetry;
 import ru.x5.media.telemetry.internal.TelemetryBootstrap;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for several call sites. type picks the branch and fixes the runtime types of
@@ -52,15 +43,15 @@ public final class CompositeCallback implements ValueConsumer {
 				// lazy ones.
 				if (placements != null) {
 					for (int size = placements.size(), i = 0; i < size; ++i) {
-						final Pair pair = (Pair) placements.get(i);
-						Placeable.PlacementScope.n(placementScope, (Placeable) pair.getFirst(), ((PackedIntOffset) pair.getSecond()).packedValue);
+						final ValuePair pair = (ValuePair) placements.get(i);
+						Placeable.PlacementScope.n(placementScope, (Placeable) pair.first, ((PackedIntOffset) pair.second).packedValue);
 					}
 				}
 				if (lazyPlacements != null) {
 					for (int size = lazyPlacements.size(), i = 0; i < size; ++i) {
-						final Pair pair = (Pair) lazyPlacements.get(i);
-						final Placeable placeable = (Placeable) pair.getFirst();
-						final ActionCallback4 offsetProvider = (ActionCallback4) pair.getSecond();
+						final ValuePair pair = (ValuePair) lazyPlacements.get(i);
+						final Placeable placeable = (Placeable) pair.first;
+						final ActionCallback4 offsetProvider = (ActionCallback4) pair.second;
 						long position;
 						// A null offset provider places the item at packed offset 0.
 						if (offsetProvider != null) {
@@ -75,12 +66,12 @@ public final class CompositeCallback implements ValueConsumer {
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				final CoroutineScope coroutineScopeOwner = (CoroutineScope) this.target;
+				final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.target;
 				final AnimatableFloat animatable = (AnimatableFloat) this.argument;
 				final LayoutScope scope = (LayoutScope) o;
 				// Undispatched start runs the polling loop on the calling thread until its first
 				// suspension.
-				BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PollingLoop(animatable, null));
+				CoroutineLauncher3.launch(coroutineScopeOwner, null, CoroutineStart.UNDISPATCHED, new PollingLoop(animatable, null), 1);
 				return new LaunchResult();
 			}
 			case 3: {
@@ -206,13 +197,13 @@ public final class CompositeCallback implements ValueConsumer {
 					wrappedComposition.e = (Function2) function2;
 					if (wrappedComposition.d == null) {
 						// Register on the view's own thread; otherwise post it there first.
-						if (!Intrinsics.areEqual(Looper.myLooper(), viewOwners.getView().getHandler().getLooper())) {
+						if (!ObjectsUtil.areEqual(Looper.myLooper(), viewOwners.getView().getHandler().getLooper())) {
 							viewOwners.getView().post((Runnable) new TypedTask(23, (Object) wrappedComposition, (Object) lifecycle));
 						} else {
 							wrappedComposition.d = lifecycle;
 							lifecycle.a(wrappedComposition);
 						}
-					} else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+					} else if (lifecycle.b().isAtLeast(Lifecycle.b.CREATED)) {
 						wrappedComposition.original.subscribe(new ComposableLambda15(-1723985096, true, new LambdaDispatcher(wrappedComposition, viewOwners, function2, 26)));
 					}
 				}

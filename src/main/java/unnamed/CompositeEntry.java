@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Fans each call out to every recorder in items, in list order.
@@ -28,7 +27,7 @@ public final class CompositeEntry implements AnalyticsRecorder {
         List<AnalyticsRecorder> list = this.items;
         // Returns a new CompositeEntry holding each recorder's withContext result. This instance
         // is left unchanged.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
         for (Iterator<AnalyticsRecorder> iterator = list.iterator(); iterator.hasNext(); ) {
             arrayList.add(iterator.next().withContext(metricName, timeMillis, attributes));
         }

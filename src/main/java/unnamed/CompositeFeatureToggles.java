@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 public final class CompositeFeatureToggles implements FeatureToggles {
    public final List sources;
@@ -20,7 +19,7 @@ public final class CompositeFeatureToggles implements FeatureToggles {
    @Override
    public final Map getFeatureToggles() {
       List toggleSources = this.sources;
-      MapBuilder merged = new MapBuilder();
+      ParamMap merged = new ParamMap();
       Iterator iterator = toggleSources.iterator();
 
       while(iterator.hasNext()) {

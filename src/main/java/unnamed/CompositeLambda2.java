@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object serves three callbacks, chosen by kind. The two-argument constructor always
@@ -36,43 +31,43 @@ public final class CompositeLambda2 implements Function2 {
         ValueConsumer onEvent = this.onEvent;
         switch (mode) {
             case 0: {
-                Composer tracker = (Composer) first;
+                ChangeTracker tracker = (ChangeTracker) first;
                 int changed = (Integer) second;
                 // When the low two bits of changed equal 2, shouldExecute is false. For example,
                 // changed = 2 lets x0 skip the body; changed = 3 does not.
                 boolean shouldExecute = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.shouldExecute(shouldExecute, flags)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                if (composer.x0(flags, shouldExecute)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     String title = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants3.constantAF.getValue(), composer, 0);
                     long textColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
-                    Color colorValue = ColorValue2.box(textColor);
+                    ColorValue2 colorValue = new ColorValue2(textColor);
                     OptionalChipsColors chipColors = new OptionalChipsColors(null, colorValue, null, null, 13, null);
                     Map map = (Map) action.invoke(null, Boolean.FALSE);
                     String label = DefaultStrings.DEFAULT_LABEL;
                     // Both callbacks are kept in composer slots and are rebuilt only when onEvent
                     // changes or the slot is empty. The two slots must be read in this order on
                     // every pass.
-                    boolean changedEvent = composer.changed(onEvent);
-                    Object cached = composer.rememberedValue();
-                    SingletonVariant empty = Composer.Companion.getEmpty();
+                    boolean changedEvent = composer.p(onEvent);
+                    Object cached = composer.s0();
+                    SingletonVariant empty = ComposerEmpty.EMPTY;
                     if (changedEvent || cached == empty) {
                         cached = new CallbackRunner(onEvent, 2);
-                        composer.updateRememberedValue(cached);
+                        composer.U0(cached);
                     }
                     ActionCallback4 onClick = (ActionCallback4) cached;
-                    boolean changedEventAgain = composer.changed(onEvent);
-                    Object cachedAgain = composer.rememberedValue();
+                    boolean changedEventAgain = composer.p(onEvent);
+                    Object cachedAgain = composer.s0();
                     if (changedEventAgain || cachedAgain == empty) {
                         cachedAgain = new DispatchLambda16(onEvent, 13);
-                        composer.updateRememberedValue(cachedAgain);
+                        composer.U0(cachedAgain);
                     }
                     ValueConsumer onMenuExpanded = (ValueConsumer) cachedAgain;
                     UiHelpersKt3.showTitleText(null, title, null, null, chipColors, true, true, false, false, null, label, map, false, onClick, onMenuExpanded, composer, 14155776, 0, 40731);
                 } else {
                     // Skipped pass: nothing is emitted and the slots stay as they were.
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.source.SequenceableLoader;
 
 import java.util.Collections;
 import java.util.List;

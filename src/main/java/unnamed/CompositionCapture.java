@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-
 public final class CompositionCapture implements ActionCallback4 {
     public final int mode;
-    public final ComposerImpl composer;
+    public final androidx.compose.runtime.a composer;
 
-    public CompositionCapture(ComposerImpl composer, int mode) {
+    public CompositionCapture(androidx.compose.runtime.a composer, int mode) {
         this.mode = mode;
         this.composer = composer;
     }
@@ -14,7 +12,7 @@ public final class CompositionCapture implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        ComposerImpl composer = this.composer;
+        androidx.compose.runtime.a composer = this.composer;
         // Both cases make the same call, so mode does not affect the result.
         switch (mode) {
             case 0:

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that wraps a CompositionErrorSource. Item lookup and readiness are handed to the
@@ -34,7 +31,7 @@ public final class CompositionErrorContext implements ErrorContext, ItemsProvide
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public ExecutionContext2 minusKey(ContextKey key) {
         return Assertions.minusKey(this, key);
     }
 
@@ -45,7 +42,7 @@ public final class CompositionErrorContext implements ErrorContext, ItemsProvide
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
+    public ExecutionContext2 plus(ExecutionContext2 context) {
         return Assertions.plus(context, this);
     }
 
@@ -58,7 +55,7 @@ public final class CompositionErrorContext implements ErrorContext, ItemsProvide
      * Key under which this element is stored in a context.
      */
     public static final class CompositionErrorContextKey implements ContextKey {
-        public CompositionErrorContextKey(DefaultConstructorMarker $constructor_marker) {
+        public CompositionErrorContextKey(DefaultConstructorMarker5 $constructor_marker) {
         }
 
         @Override

@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * kind is fixed by the constructor used and selects which composable invoke re-runs. The fields
  * first..fourth change meaning per kind.
  */
-public final class CompositionLambda implements Function2 {
+public final class CompositionLambda implements prh {
     public final int kind;
     public final long value;
     public final Object first;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -23,7 +17,7 @@ public final class CompositionLambda implements Function2 {
     /**
      * The changed argument is not stored. invoke always passes fresh flags instead.
      */
-    public CompositionLambda(long value, ValueConsumer function1, Modifier modifier, ArrangementCompanion spacing, ArrangementCompanion spacing2, Recipes button, int changed, int flags) {
+    public CompositionLambda(long value, ValueConsumer function1, Modifier2 modifier, ArrangementCompanion spacing, ArrangementCompanion spacing2, Recipes button, int changed, int flags) {
         this.kind = 0;
         this.value = value;
         this.first = function1;
@@ -48,10 +42,10 @@ public final class CompositionLambda implements Function2 {
                 ArrangementCompanion spacing = (ArrangementCompanion) second;
                 ArrangementCompanion spacing2 = (ArrangementCompanion) third;
                 Recipes recipes = (Recipes) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0, 1 and 3 pass 1 as changed and hand flags over as a separate argument.
-                int m = RecomposeScopeImplKt.updateChangedFlags(1);
+                int m = ChangedFlags.update(1);
                 ShopHelpersKt.SectionItemHost(this.value, function1, modifier, spacing, spacing2, recipes, changeTracker, m, flags);
                 return unitValue;
             }
@@ -60,9 +54,9 @@ public final class CompositionLambda implements Function2 {
                 String str2 = (String) second;
                 String str3 = (String) third;
                 Typography typography = (Typography) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int m = RecomposeScopeImplKt.updateChangedFlags(1);
+                int m = ChangedFlags.update(1);
                 ItemRendererKt.renderLabel(modifier, str, str2, str3, this.value, typography, changeTracker, m, flags);
                 return unitValue;
             }
@@ -71,11 +65,11 @@ public final class CompositionLambda implements Function2 {
                 Icon3 icon = (Icon3) second;
                 ActionCallback4 callback = (ActionCallback4) third;
                 qia content = (qia) fourth;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Kind 2 has no separate flags argument, so its stored flags act as the changed
                 // bits, with bit 0 forced on.
-                int m = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int m = ChangedFlags.update(flags | 1);
                 IconRowKt.IconRow(str, modifier, this.value, icon, callback, content, changeTracker, m);
                 return unitValue;
             }
@@ -83,17 +77,17 @@ public final class CompositionLambda implements Function2 {
                 String str = (String) first;
                 String str2 = (String) second;
                 String str3 = (String) third;
-                TextStyle textStyle = (TextStyle) fourth;
-                Composer changeTracker = (Composer) obj;
+                TextStyle2 textStyle = (TextStyle2) fourth;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int m = RecomposeScopeImplKt.updateChangedFlags(1);
+                int m = ChangedFlags.update(1);
                 DonationSections.DonationInfoRow(str, str2, str3, modifier, this.value, textStyle, changeTracker, m, flags);
                 return unitValue;
             }
         }
     }
 
-    public CompositionLambda(Modifier modifier, String str, String str2, String str3, long value, Typography typography, int changed, int flags) {
+    public CompositionLambda(Modifier2 modifier, String str, String str2, String str3, long value, Typography typography, int changed, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = str;
@@ -104,7 +98,7 @@ public final class CompositionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public CompositionLambda(String str, Modifier modifier, long value, Icon3 icon, ActionCallback4 callback, qia content, int flags) {
+    public CompositionLambda(String str, Modifier2 modifier, long value, Icon3 icon, ActionCallback4 callback, qia content, int flags) {
         this.kind = 2;
         this.first = str;
         this.modifier = modifier;
@@ -115,7 +109,7 @@ public final class CompositionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public CompositionLambda(String str, String str2, String str3, Modifier modifier, long value, TextStyle textStyle, int changed, int flags) {
+    public CompositionLambda(String str, String str2, String str3, Modifier2 modifier, long value, TextStyle2 textStyle, int changed, int flags) {
         this.kind = 3;
         this.first = str;
         this.second = str2;

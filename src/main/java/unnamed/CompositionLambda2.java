@@ -1,24 +1,18 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves two composables chosen by kind: 0 calls Renderer.render and 1 calls
  * SearchFieldKt.SearchBar. Shared fields hold different types for each kind.
  */
-public final class CompositionLambda2 implements Function2 {
+public final class CompositionLambda2 implements prh {
     public final float elevation;
     public final Object extras;
     public final int changed;
     public final int changedDefault;
     public final Object subtitle;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object label;
     public final boolean selected;
     public final Object onLongClick;
@@ -33,7 +27,7 @@ public final class CompositionLambda2 implements Function2 {
      * For kind 0, label, icon, subtitle, startStyle, endStyle, onLongClick and extras hold the
      * content lambda, text style, dimensions, styles, stroke and padding.
      */
-    public CompositionLambda2(boolean enabled, Modifier modifier, ActionCallback4 onClick, boolean selected, ComposableLambda15 composableLambda15, TextStyle textStyle2, Dimensions dimensions, LongRecord13 longRecord13, DimensionSextet dimensionSextet, bd4 stroke, float elevation, iyt padding, int changed, int changedDefault) {
+    public CompositionLambda2(boolean enabled, Modifier2 modifier, ActionCallback4 onClick, boolean selected, ComposableLambda15 composableLambda15, TextStyle2 textStyle2, Dimensions dimensions, LongRecord13 longRecord13, DimensionSextet dimensionSextet, bd4 stroke, float elevation, iyt padding, int changed, int changedDefault) {
         this.kind = 0;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -55,7 +49,7 @@ public final class CompositionLambda2 implements Function2 {
      * For kind 1, label holds the text, subtitle the hint, onLongClick a second callback and
      * extras a map.
      */
-    public CompositionLambda2(String text, float elevation, SourceState sourceState, boolean enabled, boolean selected, String hint, Color colorValue2, Color colorValue22, Modifier modifier, ActionCallback4 onClick, ActionCallback4 actionCallback42, Map map, int changed, int changedDefault) {
+    public CompositionLambda2(String text, float elevation, SourceState sourceState, boolean enabled, boolean selected, String hint, ColorValue2 colorValue2, ColorValue2 colorValue22, Modifier2 modifier, ActionCallback4 onClick, ActionCallback4 actionCallback42, Map map, int changed, int changedDefault) {
         this.kind = 1;
         this.label = text;
         this.elevation = elevation;
@@ -75,7 +69,7 @@ public final class CompositionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object parameter) {
-        Composer content = (Composer) obj;
+        ChangeTracker content = (ChangeTracker) obj;
         ((Integer) parameter).getClass();
         // The casts below rely on the constructor that set kind. Any kind other than 0 takes the
         // SearchBar path.
@@ -83,14 +77,14 @@ public final class CompositionLambda2 implements Function2 {
             case 0:
                 // Bit 0 of changed is always set before updateChanged, while changedDefault is
                 // passed as stored.
-                int i0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
-                Renderer.render(this.enabled, this.modifier, this.onClick, this.selected, (ComposableLambda15) this.label, (TextStyle) this.icon, (Dimensions) this.subtitle, (LongRecord13) this.startStyle, (DimensionSextet) this.endStyle, (bd4) this.onLongClick, this.elevation, (iyt) this.extras, content, i0, i1);
+                int i0 = ChangedFlags.updateChanged(this.changed | 1);
+                int i1 = ChangedFlags.updateChanged(this.changedDefault);
+                Renderer.render(this.enabled, this.modifier, this.onClick, this.selected, (ComposableLambda15) this.label, (TextStyle2) this.icon, (Dimensions) this.subtitle, (LongRecord13) this.startStyle, (DimensionSextet) this.endStyle, (bd4) this.onLongClick, this.elevation, (iyt) this.extras, content, i0, i1);
                 return UnitValue.INSTANCE;
             default:
-                int i02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int i12 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
-                SearchFieldKt.SearchBar((String) this.label, this.elevation, (SourceState) this.icon, this.enabled, this.selected, (String) this.subtitle, (Color) this.startStyle, (Color) this.endStyle, this.modifier, this.onClick, (ActionCallback4) this.onLongClick, (Map) this.extras, content, i02, i12);
+                int i02 = ChangedFlags.updateChanged(this.changed | 1);
+                int i12 = ChangedFlags.updateChanged(this.changedDefault);
+                SearchFieldKt.SearchBar((String) this.label, this.elevation, (SourceState) this.icon, this.enabled, this.selected, (String) this.subtitle, (ColorValue2) this.startStyle, (ColorValue2) this.endStyle, this.modifier, this.onClick, (ActionCallback4) this.onLongClick, (Map) this.extras, content, i02, i12);
                 return UnitValue.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ internal class CompositionLayerDto internal constructor(
 	/**
 	 * Children get no context; if the parent result is not a ParentRenderable, they receive null.
 	 */
-	override fun createRenderable(context: RenderContext?, controller: SwipeableState): Renderable {
+	override fun createRenderable(context: RenderContext?, controller: Encoder2): Renderable {
 		val renderable = super.createRenderable(context, controller)
 		children.forEach { it.createRenderable(null, renderable as? ParentRenderable) }
 		return renderable
@@ -53,7 +53,7 @@ internal class CompositionLayerDto internal constructor(
 	/**
 	 * Runs for this layer first, then for each child in order.
 	 */
-	override fun handle(compottieController: SwipeableState) {
+	override fun handle(compottieController: Encoder2) {
 		super.handle(compottieController)
 		children.forEach { it.handle(compottieController) }
 	}
@@ -99,12 +99,12 @@ internal class CompositionLayerDto internal constructor(
 		}
 	}
 	
-	override fun drawContent(drawScope: DrawScope2, parentMatrix: FloatArray, parentAlpha: Float, controller: SwipeableState) = container.drawPath(drawScope, parentMatrix, parentAlpha, controller)
+	override fun drawContent(drawScope: DrawScope2, parentMatrix: FloatArray, parentAlpha: Float, controller: Encoder2) = container.drawPath(drawScope, parentMatrix, parentAlpha, controller)
 	
 	/**
 	 * Children draw after this layer, using layerMatrix rather than parentMatrix.
 	 */
-	override fun drawPathWithClip(drawScope: DrawScope2, parentMatrix: FloatArray, applyParents: Boolean, controller: SwipeableState, outBounds: BoundsRect) {
+	override fun drawPathWithClip(drawScope: DrawScope2, parentMatrix: FloatArray, applyParents: Boolean, controller: Encoder2, outBounds: BoundsRect) {
 		super.drawPathWithClip(drawScope, parentMatrix, applyParents, controller, outBounds)
 		container.drawPathWithClip(drawScope, layerMatrix, applyParents, controller, outBounds)
 	}

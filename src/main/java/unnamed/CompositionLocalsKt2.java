@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public abstract class CompositionLocalsKt2 {
     /**
      * Builds the map of provided values. An inactive value is skipped when parentScope already

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Format structure made of an ordered list of parts. Equality, hash and text all follow that list,
@@ -22,7 +21,7 @@ public class ConcatenatedFormatStructure implements Collector2 {
     public FormatStructure buildStructure() {
         // Builds each part in list order, so the result keeps the order of items.
         Iterable iterable = (Iterable) this.items;
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (FormatStructurePart formatPart : (Iterable<FormatStructurePart>) iterable) {
             list.add(formatPart.buildStructure());
         }
@@ -38,7 +37,7 @@ public class ConcatenatedFormatStructure implements Collector2 {
     @Override
     public TypeSignature buildDescriptor() {
         Iterable iterable = (Iterable) this.items;
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (FormatStructurePart formatPart : (Iterable<FormatStructurePart>) iterable) {
             list.add(formatPart.buildDescriptor());
         }
@@ -65,7 +64,7 @@ public class ConcatenatedFormatStructure implements Collector2 {
 
     @Override
     public final String toString() {
-        return ComposeHelpers5.appendChar(new StringBuilder("ConcatenatedFormatStructure("), CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", null),
+        return ComposeHelpers5.appendChar(new StringBuilder("ConcatenatedFormatStructure("), CollectionUtils4.joinToString((Iterable) items, ", ", null, null, null, 62),
                 ')');
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function1;
 
 public class ConcurrentMapFactory implements Function1 {
     public static final ConcurrentMapFactory INSTANCE = new ConcurrentMapFactory();

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines six inputs into one flag. Each invoke builds a fresh instance, so concurrent calls
  * never share the captured fields.
  */
-public final class ConditionCheckContinuation extends ArityContinuation2 implements Function6 {
+public final class ConditionCheckContinuation extends ArityContinuation2 implements SixArgFunction {
     public Boolean cachedFlag;
     public boolean isLoaded;
     public boolean isPaused;
@@ -51,6 +49,6 @@ public final class ConditionCheckContinuation extends ArityContinuation2 impleme
         // True only when state is Success2 with non-null settings, orangePayEnabled is false,
         // isVisible, isPaused and isLoaded are all true, and cachedFlag is not FALSE. A null
         // cachedFlag passes.
-        return (success == null || (data = (OrangePaySettings) success.value) == null || data.orangePayEnabled || !isVisible || !isPaused || !isLoaded || Intrinsics.areEqual(cachedFlag, Boolean.FALSE)) ? false : true;
+        return (success == null || (data = (OrangePaySettings) success.value) == null || data.orangePayEnabled || !isVisible || !isPaused || !isLoaded || ObjectsUtil.isEqual(cachedFlag, Boolean.FALSE)) ? false : true;
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ConditionalCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val filterSource: ShoppingListViewModel4
-) : FlowCollector<Boolean?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Boolean?) {
         // A non-null value passes through. Null suspends until an event arrives, then emits true
         // if it has a token, else false.

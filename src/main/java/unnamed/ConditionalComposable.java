@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda for the review banner: variant 0 recomposes the expanded banner, and any other
  * value the compact one.
  */
-public final class ConditionalComposable implements Function2 {
+public final class ConditionalComposable implements BinaryFunction {
    public final int variant;
    public final ReviewBannerSection section;
    public final boolean shouldOpenStory;
-   public final Function1 onActionClick;
-   public final Modifier modifier;
+   public final UnaryFunction onActionClick;
+   public final CombinableContext modifier;
    public final int changed;
 
-   public ConditionalComposable(ReviewBannerSection section, boolean shouldOpenStory, Function1 onActionClick, Modifier modifier, int changed, int variant) {
+   public ConditionalComposable(ReviewBannerSection section, boolean shouldOpenStory, UnaryFunction onActionClick, CombinableContext modifier, int changed, int variant) {
       this.variant = variant;
       this.section = section;
       this.shouldOpenStory = shouldOpenStory;
@@ -39,17 +33,17 @@ public final class ConditionalComposable implements Function2 {
       switch (variant) {
          case 0:
             {
-               Composer composer = (Composer) composerArg;
+               ChangeTracker composer = (ChangeTracker) composerArg;
                ((Integer) changedArg).getClass();
-               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+               int flags = ChangedFlags.update(changed | 1);
                BestReviewBannerVariants.ExpandedVariant(this.section, this.shouldOpenStory, this.onActionClick, this.modifier, composer, flags);
                return unit;
             }
          default:
             {
-               Composer composer = (Composer) composerArg;
+               ChangeTracker composer = (ChangeTracker) composerArg;
                ((Integer) changedArg).getClass();
-               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+               int flags = ChangedFlags.update(changed | 1);
                BestReviewBannerVariants.CompactVariant(this.section, this.shouldOpenStory, this.onActionClick, this.modifier, composer, flags);
                return unit;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ConditionalDisposable implements DisposableResult {
     public final boolean notifyOnDispose;
     public final Function1 callback;

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ConditionalEmitter2(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val checker: CardIssueViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     /**
      * Any non-null input, even false, emits true; null defers to the next event's token.
      */

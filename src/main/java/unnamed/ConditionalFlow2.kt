@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 final class ConditionalFlow2(
     private val source: ItemFlow,
     private val predicate: CategoryDetailsViewModel,
@@ -9,7 +7,7 @@ final class ConditionalFlow2(
     /**
      * source is collected only now, through a new FilteringCollector15 each time.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         source.collect(FilteringCollector15(collector, predicate))
     }
 }

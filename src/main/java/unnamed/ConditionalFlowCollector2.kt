@@ -1,12 +1,8 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.runtime.MutableFloatState
 internal class ConditionalFlowCollector2(
     val enabled: Boolean,
-    val state: MutableState<*>,
+    val state: MutableState2,
     val hsv: DisplayState,
     val brightness: Float,
     val innerBrightness: Float,
@@ -18,7 +14,7 @@ internal class ConditionalFlowCollector2(
         val interactionSource = state.value
         // The state is read once per call. When disabled or null, nothing is collected.
         if (enabled && interactionSource != null) {
-            CommonUtils3.createFlow(ActionRunner2(interactionSource as ActionCallback4, 16))
+            CommonUtils3.createFlow(ActionRunner2(interactionSource, 16))
                 .collect(
                     VisibilityController(hsv, brightness, scope, innerBrightness, onInnerActiveChanged, isCenterCarveout)
                 )

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import unnamed.AppExtensions as FlowSharing
 
 private suspend fun FlowCollector<Any?>.emitGated(
     gateLoad: Boolean,

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 
 public final class ConditionalFormatStructure implements ValueFormatter {
     public final List branches;
 
-    public ConditionalFormatStructure(List<? extends Pair> branches) {
+    public ConditionalFormatStructure(List<? extends ValuePair> branches) {
         branches.getClass();
         this.branches = branches;
     }
@@ -20,9 +18,9 @@ public final class ConditionalFormatStructure implements ValueFormatter {
     @Override
     public final void format(Object obj, StringBuilder builder, boolean tab) {
         // Formats with the first branch whose condition holds
-        for (Pair pair : (List<Pair>) branches) {
-            Function1 first = (Function1) pair.getFirst();
-            ValueFormatter second = (ValueFormatter) pair.getSecond();
+        for (ValuePair pair : (List<ValuePair>) branches) {
+            OneArgFunction first = (OneArgFunction) pair.first;
+            ValueFormatter second = (ValueFormatter) pair.second;
             if ((Boolean) first.invoke(obj)) {
                 second.format(obj, builder, tab);
                 return;

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalInvokeContinuation2 extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeContinuation2 extends SuspendLambda2 implements Function2 {
 
     public final int mode;
     public final RetryPolicy5 policy;
@@ -37,7 +34,7 @@ public final class ConditionalInvokeContinuation2 extends SuspendLambda implemen
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) p1;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) p1;
         Continuation continuation = (Continuation) p2;
         switch (mode) {
             case 0:

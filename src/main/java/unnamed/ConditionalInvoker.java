@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class ConditionalInvoker implements Function2 {
+public final class ConditionalInvoker implements BinaryFunction {
     public final int mode;
     public final boolean enabled;
-    public final Function2 action;
+    public final BinaryFunction action;
 
     /**
      * This overload always selects mode 2, the DisplaySwitch path.
      */
-    public ConditionalInvoker(boolean isEnabled, Function2 action, int flags) {
+    public ConditionalInvoker(boolean isEnabled, BinaryFunction action, int flags) {
         this.mode = 2;
         this.enabled = isEnabled;
         this.action = action;
@@ -22,7 +18,7 @@ public final class ConditionalInvoker implements Function2 {
      * The byte parameter only tells this overload apart from the other one. Modes 0 and 1 pick the
      * gated forwarding path.
      */
-    public ConditionalInvoker(boolean isEnabled, Function2 action, int mode, byte marker) {
+    public ConditionalInvoker(boolean isEnabled, BinaryFunction action, int mode, byte marker) {
         this.mode = mode;
         this.enabled = isEnabled;
         this.action = action;
@@ -44,8 +40,8 @@ public final class ConditionalInvoker implements Function2 {
         default:
             // Here enabled does not gate the call; it is handed to DisplaySwitch together with the
             // action.
-            Composer changeTracker = (Composer) object;
-            SideSheetHelper.DisplaySwitch(this.enabled, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            ChangeTracker changeTracker = (ChangeTracker) object;
+            SideSheetHelper.DisplaySwitch(this.enabled, action, changeTracker, ChangedFlags.update(1));
             return UnitValue.INSTANCE;
         }
     }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ConditionalLauncher implements ActionCallback4 {
     public final int mode;
     public final CarouselData source;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
 
-    public ConditionalLauncher(CarouselData source, CoroutineScope scope, int mode) {
+    public ConditionalLauncher(CarouselData source, CoroutineScopeOwner scope, int mode) {
         this.mode = mode;
         this.source = source;
         this.scope = scope;
@@ -24,7 +19,7 @@ public final class ConditionalLauncher implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        CoroutineScope scope = this.scope;
+        CoroutineScopeOwner scope = this.scope;
         CarouselData arg = this.source;
         boolean launched = false;
         switch (mode) {
@@ -32,28 +27,28 @@ public final class ConditionalLauncher implements ActionCallback4 {
                 if (arg.hasPrevious()) {
                     // The first ToggleSuspend argument follows the checked direction: 0 goes with
                     // hasPrevious and 1 goes with hasNext.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(0, arg, null));
+                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(0, arg, null), 3);
                     launched = true;
                 }
 
                 return launched;
             case 1:
                 if (arg.hasNext()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(1, arg, null));
+                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(1, arg, null), 3);
                     launched = true;
                 }
 
                 return launched;
             case 2:
                 if (arg.hasPrevious()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(0, arg, null));
+                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(0, arg, null), 3);
                     launched = true;
                 }
 
                 return launched;
             default:
                 if (arg.hasNext()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSuspend(1, arg, null));
+                    CoroutineLauncher3.launch(scope, null, null, new ToggleSuspend(1, arg, null), 3);
                     launched = true;
                 }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two behaviours. Variant 0 maps a BinaryEvent to one of two actions. Other
  * variants run both actions when TRIGGERED arrives.
  */
-public final class ConditionalRunner extends SuspendLambdaBase implements Function2 {
+public final class ConditionalRunner extends SuspendLambdaBase implements prh {
     public final ActionCallback action;
     public final ActionCallback action1;
     public Object value;
@@ -60,10 +58,10 @@ public final class ConditionalRunner extends SuspendLambdaBase implements Functi
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the event is examined.
                 MiscHelpers.throwIfFailure(obj);
-                if (Intrinsics.areEqual(event, PrimaryEvent.INSTANCE)) {
+                if (ObjectsUtil.isEqual(event, PrimaryEvent.INSTANCE)) {
                     this.action.invoke();
                     return UnitValue.INSTANCE;
-                } else if (Intrinsics.areEqual(event, SecondaryEvent.INSTANCE)) {
+                } else if (ObjectsUtil.isEqual(event, SecondaryEvent.INSTANCE)) {
                     this.action1.invoke();
                     return UnitValue.INSTANCE;
                 } else {
@@ -75,7 +73,7 @@ public final class ConditionalRunner extends SuspendLambdaBase implements Functi
                 TriggerEvent trigger = (TriggerEvent) this.value;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                if (Intrinsics.areEqual(trigger, TriggerEvent.TRIGGERED)) {
+                if (ObjectsUtil.isEqual(trigger, TriggerEvent.TRIGGERED)) {
                     // action runs before action1. If action throws, action1 does not run.
                     this.action.invoke();
                     this.action1.invoke();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConditionalSuspendAction implements AttemptCleanupStep {
     public final FlagRepository repository;
@@ -17,9 +16,9 @@ public final class ConditionalSuspendAction implements AttemptCleanupStep {
      * through so the caller suspends; otherwise Unit is returned.
      */
     @Override // unnamed.AttemptCleanupStep
-    public final Object execute(Continuation continuation) {
+    public final Object run(Continuation continuation) {
         boolean z = this.condition.invoke() != null;
-        ContinuationImpl suspendContinuation = (ContinuationImpl) continuation;
+        SuspendContinuation67 suspendContinuation = (SuspendContinuation67) continuation;
         Object objB = this.repository.setFlag(z, suspendContinuation);
         return objB == SuspendState.COROUTINE_SUSPENDED ? objB : UnitValue.INSTANCE;
     }

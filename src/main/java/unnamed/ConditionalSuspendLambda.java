@@ -5,20 +5,17 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.PlaybackConfig;
 import ru.x5.media.videofeed.ui.VideoFeedState;
 import ru.x5.media.videofeed.ui.preview.FeedPreviewContent;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one check-then-act step chosen by stage; create and invoke carry over the stage, action and
  * flag of this instance.
  */
-public final class ConditionalSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalSuspendLambda extends SuspendLambda2 implements BinaryFunction {
     public final ActionCallback4 action;
-    public final MutableState flag;
+    public final MutableState2 flag;
     public final int stage;
 
-    public ConditionalSuspendLambda(ActionCallback4 action, MutableState flag, Continuation continuation, int stage) {
+    public ConditionalSuspendLambda(ActionCallback4 action, MutableState2 flag, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.action = action;
@@ -28,7 +25,7 @@ public final class ConditionalSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int stage = this.stage;
-        MutableState flag = this.flag;
+        MutableState2 flag = this.flag;
         ActionCallback4 action = this.action;
         switch (stage) {
             case 0:

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class ConditionalSuspendTask(
     private val owner: GreenBlockVersionController,
     private val key: String,
 ) {
 
-    suspend fun invoke(scope: FlowCollector<Any?>, value: Any?) {
+    suspend fun invoke(scope: FlowCollector4, value: Any?) {
 
         // The value must be a Boolean or null.
         val enabled = value as Boolean?
@@ -17,7 +15,7 @@ internal class ConditionalSuspendTask(
             true -> combine(
                 owner.source.store.stateFlow(),
                 owner.source.store.configFlow(),
-                owner.toggles.observe(FeatureToggle4.GREEN_BLOCK_V2_EPL.value),
+                owner.toggles.observe(FeatureToggle.GREEN_BLOCK_V2_EPL.value),
                 GreenBlockCombiner(null, owner, key),
             )
         }

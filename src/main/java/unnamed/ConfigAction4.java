@@ -1,11 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 serving several HTTP client configuration blocks, picked by variant; each variant
@@ -21,7 +16,7 @@ public final class ConfigAction4 implements Function1 {
         this.configuration = networkClient;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts styleConfig;
 
@@ -11,14 +9,14 @@ public final class ConfigApplier implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        tyj config = (tyj) obj;
         // getClass throws on a null config before any timeout is set.
         config.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.styleConfig;
         // The three timeouts are applied in the order connect, request, socket.
-        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
-        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
-        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        config.b(requestTimeouts.connectMillis);
+        config.c(requestTimeouts.requestMillis);
+        config.d(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the connect, request and socket timeouts from spec onto the config. Every call overwrites
  * all three values.
  */
 public final class ConfigApplier implements Function1 {
 
-    public final RequestBuilder.RequestTimeouts spec;
+    public final TimeoutSettings.RequestTimeouts spec;
 
-    public ConfigApplier(RequestBuilder.RequestTimeouts requestTimeouts) {
+    public ConfigApplier(TimeoutSettings.RequestTimeouts requestTimeouts) {
         super();
         this.spec = requestTimeouts;
     }

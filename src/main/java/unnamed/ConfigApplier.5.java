@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 public final class ConfigApplier implements Function1 {
     public final RequestBuilder5.RequestTimeouts options;
 

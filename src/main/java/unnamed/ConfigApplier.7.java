@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier implements ValueConsumer {
 
     public final RequestBuilder.RequestTimeouts timeouts;
@@ -16,7 +14,7 @@ public final class ConfigApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         RequestBuilder.RequestTimeouts timeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(timeouts.requestMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier implements ValueConsumer {
    public final RequestSetup.RequestTimeouts state;
 
@@ -11,9 +9,9 @@ public final class ConfigApplier implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      // Value must be a HttpTimeoutConfig, or the cast throws. All three timeouts are copied from
+      // Value must be a TimeoutSettings, or the cast throws. All three timeouts are copied from
       // state.
-      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
+      TimeoutSettings settings = (TimeoutSettings)value;
       settings.setConnectTimeout(this.state.connectMillis);
       settings.setRequestTimeout(this.state.requestMillis);
       settings.setSocketTimeout(this.state.socketMillis);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ConfigApplier implements Function1 {
+public final class ConfigApplier implements UnaryFunction {
 
     public final RequestBuilder.ConfigValues values;
 

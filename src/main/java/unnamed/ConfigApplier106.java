@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier106 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts $config;
 
@@ -11,7 +9,7 @@ public final class ConfigApplier106 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
+      TimeoutSettings settings = (TimeoutSettings)value;
       // A null settings object throws. The three timeouts are then copied from the captured config
       // in connect, request, socket order.
       settings.getClass();

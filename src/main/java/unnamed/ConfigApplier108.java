@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier108 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 

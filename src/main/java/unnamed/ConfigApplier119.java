@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier119 implements ValueConsumer {
 	public final RequestBuilder.RequestTimeouts config;
 
@@ -13,10 +11,10 @@ public final class ConfigApplier119 implements ValueConsumer {
 	@Override
 	public final Object invoke(Object value) {
 		// Copies the connect, request and socket timeouts into b, c and d, in that order.
-		HttpTimeoutConfig timeouts = (HttpTimeoutConfig)value;
-		timeouts.setConnectTimeoutMillis(this.config.connectTimeoutMillis);
-		timeouts.setRequestTimeoutMillis(this.config.requestTimeoutMillis);
-		timeouts.setSocketTimeoutMillis(this.config.socketTimeoutMillis);
+		tyj timeouts = (tyj)value;
+		timeouts.b(this.config.connectTimeoutMillis);
+		timeouts.c(this.config.requestTimeoutMillis);
+		timeouts.d(this.config.socketTimeoutMillis);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier120 implements ValueConsumer {
 	public final HttpSettings.RequestTimeouts timeouts;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier122 implements ValueConsumer {
     public final HttpOptions.RequestTimeouts timeouts;
 
@@ -13,7 +11,7 @@ public final class ConfigApplier122 implements ValueConsumer {
     public final Object invoke(Object invoke) {
         // Copies all three timeouts onto the settings. A null settings object throws before any
         // setter runs.
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) invoke;
+        TimeoutSettings settings = (TimeoutSettings) invoke;
         settings.getClass();
         HttpOptions.RequestTimeouts requestTimeouts = this.timeouts;
         settings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

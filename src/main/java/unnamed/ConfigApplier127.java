@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 // 저장된 설정값을 타임아웃 설정 객체에 복사하는 람다
 public final class ConfigApplier127 implements ValueConsumer {
    public final RequestBuilder.ConfigValues values;
@@ -13,7 +11,7 @@ public final class ConfigApplier127 implements ValueConsumer {
    @Override
    public final Object invoke(Object o) {
       // o must be a non-null TimeoutConfig, or the cast or the null check fails first.
-      HttpTimeoutConfig config = (HttpTimeoutConfig)o;
+      TimeoutConfig config = (TimeoutConfig)o;
       config.getClass();
 
       RequestBuilder.ConfigValues values = this.values;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
-public final class ConfigApplier133 implements Function1 {
+public final class ConfigApplier133 implements Lambda1 {
     public final ClientConfig.Timeouts config;
 
     public ConfigApplier133(ClientConfig.Timeouts timeouts) {
@@ -14,7 +11,7 @@ public final class ConfigApplier133 implements Function1 {
     public final Object invoke(Object o) {
         // A null settings object throws at getClass. Connect, request and socket timeouts are
         // copied as given, in milliseconds.
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) o;
+        TimeoutSettings settings = (TimeoutSettings) o;
         settings.getClass();
         ClientConfig.Timeouts timeouts = config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

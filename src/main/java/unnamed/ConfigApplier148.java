@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the connect, request and socket timeouts onto the given client config.
  */
-public final class ConfigApplier148 implements Function1 {
-    public final RequestBuilder.RequestTimeouts timeouts;
+public final class ConfigApplier148 implements OneArgFunction {
+    public final TimeoutSettings.RequestTimeouts timeouts;
 
-    public ConfigApplier148(RequestBuilder.RequestTimeouts requestTimeouts) {
+    public ConfigApplier148(TimeoutSettings.RequestTimeouts requestTimeouts) {
         this.timeouts = requestTimeouts;
     }
 
@@ -17,7 +15,7 @@ public final class ConfigApplier148 implements Function1 {
         InitialClientConfig initialClientConfig = (InitialClientConfig) obj;
         // A null config throws before any setter runs.
         initialClientConfig.getClass();
-        RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
+        TimeoutSettings.RequestTimeouts requestTimeouts = this.timeouts;
         initialClientConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         initialClientConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         initialClientConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

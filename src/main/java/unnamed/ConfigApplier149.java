@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Applies the configured connect, request and socket timeouts, all in milliseconds, to the timeout
  * plugin config.
  */
-public final class ConfigApplier149 implements Function1 {
+public final class ConfigApplier149 implements UnaryFunction {
    public final NetworkConfig.RequestTimeouts config;
 
    public ConfigApplier149(NetworkConfig.RequestTimeouts config) {

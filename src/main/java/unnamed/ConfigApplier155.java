@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier155 implements UnaryCallback {
     public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +11,7 @@ public final class ConfigApplier155 implements UnaryCallback {
      */
     @Override
     public Object invoke(Object arg) {
-        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) arg;
+        TimeoutSettings httpTimeout = (TimeoutSettings) arg;
         httpTimeout.getClass();
         httpTimeout.setConnectTimeoutMillis(config.connectMillis);
         httpTimeout.setRequestTimeoutMillis(config.requestMillis);

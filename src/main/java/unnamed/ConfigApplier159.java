@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier159 implements ValueConsumer {
     public final NetworkConfig.Timeouts config;
 
@@ -11,11 +9,11 @@ public final class ConfigApplier159 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
+        tyj timeoutConfig = (tyj) obj;
         NetworkConfig.Timeouts timeouts = this.config;
-        timeoutConfig.setConnectTimeoutMillis(timeouts.connectTimeout);
-        timeoutConfig.setRequestTimeoutMillis(timeouts.requestTimeout);
-        timeoutConfig.setSocketTimeoutMillis(timeouts.socketTimeout);
+        timeoutConfig.b(timeouts.connectTimeout);
+        timeoutConfig.c(timeouts.requestTimeout);
+        timeoutConfig.d(timeouts.socketTimeout);
         return UnitValue.INSTANCE;
     }
 }

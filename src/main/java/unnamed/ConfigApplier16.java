@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier16 implements ValueConsumer {
 
     public final HttpTimeouts.RequestTimeouts config;
@@ -12,14 +10,14 @@ public final class ConfigApplier16 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object fn) {
-        // Fails if the argument is not a HttpTimeoutConfig or is null.
-        HttpTimeoutConfig target = (HttpTimeoutConfig) fn;
+        // Fails if the argument is not a tyj or is null.
+        tyj target = (tyj) fn;
         target.getClass();
         HttpTimeouts.RequestTimeouts timeouts = this.config;
         // b, c and d receive the connect, request and socket timeouts respectively.
-        target.setConnectTimeoutMillis(timeouts.connectMillis);
-        target.setRequestTimeoutMillis(timeouts.requestMillis);
-        target.setSocketTimeoutMillis(timeouts.socketMillis);
+        target.b(timeouts.connectMillis);
+        target.c(timeouts.requestMillis);
+        target.d(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

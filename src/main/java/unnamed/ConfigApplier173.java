@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Copies the three timeouts from the config onto the HttpTimeoutConfig it receives.
+ * Copies the three timeouts from the config onto the TimeoutSettings it receives.
  */
 public final class ConfigApplier173 implements ValueConsumer {
     public final NetworkConfig.ConfigValues config;
@@ -14,7 +12,7 @@ public final class ConfigApplier173 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         // A null settings object fails here, before any timeout is set.
         timeoutSettings.getClass();
         NetworkConfig.ConfigValues configValues = this.config;

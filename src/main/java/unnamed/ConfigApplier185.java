@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three timeouts onto whatever settings object it is handed.
  */
@@ -14,8 +12,8 @@ public final class ConfigApplier185 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object o) {
-        // The argument must be a HttpTimeoutConfig, or the cast throws.
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) o;
+        // The argument must be a TimeoutSettings, or the cast throws.
+        TimeoutSettings settings = (TimeoutSettings) o;
         // Values are read at each call, not captured at construction.
         RequestBuilder.ConfigValues configValues = this.config;
         settings.setRequestTimeout(configValues.requestTimeout);

@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Applies the three timeouts from the captured config to the HttpTimeoutConfig it receives, then
+ * Applies the three timeouts from the captured config to the TimeoutSettings it receives, then
  * returns UnitValue.INSTANCE.
  */
 public final class ConfigApplier190 implements ValueConsumer {
@@ -15,7 +13,7 @@ public final class ConfigApplier190 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig it = (HttpTimeoutConfig) obj;
+        TimeoutSettings it = (TimeoutSettings) obj;
         // Throws NullPointerException for a null argument before any setter runs.
         it.getClass();
         RequestSettings.ConfigValues configValues = this.config;

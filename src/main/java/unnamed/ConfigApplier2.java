@@ -1,18 +1,16 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier2 implements ValueConsumer {
 
-    public final RequestBuilder.ConfigValues params;
+    public final RequestTimeouts.ConfigValues params;
 
-    public ConfigApplier2(RequestBuilder.ConfigValues configValuesVar) {
+    public ConfigApplier2(RequestTimeouts.ConfigValues configValuesVar) {
         this.params = configValuesVar;
     }
 
     @Override
     public final Object invoke(Object v) {
-        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) v;
+        TimeoutSettings httpTimeout = (TimeoutSettings) v;
         httpTimeout.getClass();
 
         httpTimeout.setConnectTimeoutMillis(this.params.connectMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three timeouts from settings into the client's timeout configuration.
  */
@@ -10,7 +8,7 @@ public final class ConfigApplier205 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object it) {
-        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) it;
+        TimeoutSettings httpTimeout = (TimeoutSettings) it;
         // Throws on a null configuration before anything is set.
         httpTimeout.getClass();
         httpTimeout.setConnectTimeout(this.settings.connectMillis);

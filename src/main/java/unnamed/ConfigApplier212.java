@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier212 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +9,7 @@ public final class ConfigApplier212 implements ValueConsumer {
 
     @Override
     public Object invoke(Object timeouts) {
-        HttpTimeoutConfig intr = (HttpTimeoutConfig) timeouts;
+        TimeoutSettings intr = (TimeoutSettings) timeouts;
         RequestBuilder5.RequestTimeouts tc = this.config;
         intr.setConnectTimeoutMillis(tc.connectTimeoutMillis);
         intr.setRequestTimeoutMillis(tc.requestTimeoutMillis);

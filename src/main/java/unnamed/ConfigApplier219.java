@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the three timeout values onto the builder it receives. The builder is changed in place
  * and Unit is returned.
@@ -17,7 +13,7 @@ public final class ConfigApplier219 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig storeSettingsDialogFragment = (HttpTimeoutConfig) obj;
+        ConfigBuilder storeSettingsDialogFragment = (ConfigBuilder) obj;
         RequestBuilder.ConfigValues debugSplashScreenFragmentComponent = this.config;
         storeSettingsDialogFragment.setConnectTimeoutMillis(debugSplashScreenFragmentComponent.connectTimeoutMillis);
         storeSettingsDialogFragment.setRequestTimeoutMillis(debugSplashScreenFragmentComponent.requestTimeoutMillis);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.Unit;
-
 public final class ConfigApplier230 implements ValueConsumer {
 
     public final NetworkConfig.RequestTimeouts timeouts;
@@ -13,14 +10,14 @@ public final class ConfigApplier230 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        // Copies the three millisecond timeouts onto the HttpTimeoutConfig object. A null argument throws at
+        // Copies the three millisecond timeouts onto the tyj object. A null argument throws at
         // getClass().
-        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
+        tyj httpTimeout = (tyj) obj;
         httpTimeout.getClass();
         NetworkConfig.RequestTimeouts timeouts = this.timeouts;
-        httpTimeout.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);
-        httpTimeout.setRequestTimeoutMillis(timeouts.requestTimeoutMillis);
-        httpTimeout.setSocketTimeoutMillis(timeouts.socketTimeoutMillis);
-        return Unit.INSTANCE;
+        httpTimeout.b(timeouts.connectTimeoutMillis);
+        httpTimeout.c(timeouts.requestTimeoutMillis);
+        httpTimeout.d(timeouts.socketTimeoutMillis);
+        return tr80.a;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ConfigApplier3 implements Function1 {
+public final class ConfigApplier3 implements brh {
 	public final RequestBuilder.ConfigValues values;
 
 	public ConfigApplier3(RequestBuilder.ConfigValues configValues) {
@@ -19,6 +16,6 @@ public final class ConfigApplier3 implements Function1 {
 		configBuilder.setConnectTimeoutMillis(configValues.connectMillis);
 		configBuilder.setRequestTimeoutMillis(configValues.requestMillis);
 		configBuilder.setSocketTimeoutMillis(configValues.socketMillis);
-		return Unit.INSTANCE;
+		return tr80.a;
 	}
 }

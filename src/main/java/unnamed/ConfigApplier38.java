@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier38 implements ValueConsumer {
   public final RequestBuilder5.RequestTimeouts settings;
 
@@ -14,9 +12,9 @@ public final class ConfigApplier38 implements ValueConsumer {
    */
   @Override
   public final Object invoke(Object object0) {
-    ((HttpTimeoutConfig)object0).setConnectTimeoutMillis(this.settings.a);
-    ((HttpTimeoutConfig)object0).setRequestTimeoutMillis(this.settings.c);
-    ((HttpTimeoutConfig)object0).setSocketTimeoutMillis(this.settings.b);
+    ((tyj)object0).b(this.settings.a);
+    ((tyj)object0).c(this.settings.c);
+    ((tyj)object0).d(this.settings.b);
     return UnitValue.INSTANCE;
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier41 implements ValueConsumer {
   public final NetworkConfig.ConfigValues options;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier46 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -13,11 +11,11 @@ public final class ConfigApplier46 implements ValueConsumer {
     public final Object invoke(Object config) {
         // Passes the connect, request and socket timeouts to b, c and d in that order, then
         // returns Unit.
-        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) config;
+        tyj timeoutConfig = (tyj) config;
         RequestBuilder5.RequestTimeouts settings = this.settings;
-        timeoutConfig.setConnectTimeoutMillis(settings.connectTimeoutMillis);
-        timeoutConfig.setRequestTimeoutMillis(settings.requestTimeoutMillis);
-        timeoutConfig.setSocketTimeoutMillis(settings.socketTimeoutMillis);
+        timeoutConfig.b(settings.connectTimeoutMillis);
+        timeoutConfig.c(settings.requestTimeoutMillis);
+        timeoutConfig.d(settings.socketTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

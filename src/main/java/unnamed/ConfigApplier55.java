@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier55 implements ValueConsumer {
     public final NetworkConfig.RequestTimeouts config;
 
@@ -11,13 +9,13 @@ public final class ConfigApplier55 implements ValueConsumer {
 
     /**
      * Copies all three timeouts from config onto the settings. The argument must be a
-     * HttpTimeoutConfig, or the cast throws.
+     * TimeoutSettings, or the cast throws.
      */
     @Override
     public final Object invoke(Object timeoutSettings) {
-        ((HttpTimeoutConfig) timeoutSettings).setConnectTimeoutMillis(config.connectMillis);
-        ((HttpTimeoutConfig) timeoutSettings).setRequestTimeoutMillis(config.requestMillis);
-        ((HttpTimeoutConfig) timeoutSettings).setSocketTimeoutMillis(config.socketMillis);
+        ((TimeoutSettings) timeoutSettings).setConnectTimeoutMillis(config.connectMillis);
+        ((TimeoutSettings) timeoutSettings).setRequestTimeoutMillis(config.requestMillis);
+        ((TimeoutSettings) timeoutSettings).setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplier60 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -16,7 +14,7 @@ public final class ConfigApplier60 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        TimeoutSettings httpTimeoutConfig = (TimeoutSettings) obj;
         RequestBuilder5.RequestTimeouts timeouts = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);

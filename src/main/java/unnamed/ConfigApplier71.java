@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Passes the three stored timeout values to the HTTP timeout config. The config argument must be
  * non-null.

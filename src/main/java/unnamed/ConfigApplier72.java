@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier72 implements ValueConsumer {
     public final RequestBuilder.ConfigValues values;
@@ -14,7 +13,7 @@ public final class ConfigApplier72 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // A null receiver throws before any setter runs, so the three timeouts are applied all
         // together or not at all.
-        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) obj;
+        tyj $this$install = (tyj) obj;
         Objects.requireNonNull($this$install);
         $this$install.b(this.values.connectMillis);
         $this$install.c(this.values.requestMillis);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
 import unnamed.RequestBuilder5.RequestTimeouts;
 
 public final class ConfigApplier77 implements ValueConsumer

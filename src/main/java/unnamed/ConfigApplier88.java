@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 // Copies the configured timeouts onto the timeout config
 public final class ConfigApplier88 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplierAlt implements ValueConsumer {
    public final RequestSetup.RequestTimeouts state;
 
@@ -13,7 +11,7 @@ public final class ConfigApplierAlt implements ValueConsumer {
    public final Object invoke(Object value) {
       // Same copy as ConfigApplier, but state is read once into a local before the three setters
       // run.
-      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
+      TimeoutSettings settings = (TimeoutSettings)value;
       RequestSetup.RequestTimeouts timeouts = this.state;
       settings.setConnectTimeout(timeouts.connectMillis);
       settings.setRequestTimeout(timeouts.requestMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplierB implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -13,7 +11,7 @@ public final class ConfigApplierB implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Applies the captured connect, request and socket timeouts. Other argument types throw
         // ClassCastException.
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(this.config.socketMillis);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Same mapping as ConfigApplier12: copies connect, request and socket timeouts into the config.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigApplyAction6 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts $timeouts;
 
@@ -10,12 +8,12 @@ public final class ConfigApplyAction6 implements ValueConsumer {
     }
 
     /**
-     * Copies all three timeouts onto the given settings. The argument must be a HttpTimeoutConfig or
+     * Copies all three timeouts onto the given settings. The argument must be a TimeoutSettings or
      * the cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
+        TimeoutSettings settings = (TimeoutSettings) obj;
         RequestBuilder.RequestTimeouts timeouts = this.$timeouts;
         settings.setRequestTimeout(timeouts.requestTimeout);
         settings.setSocketTimeout(timeouts.socketTimeout);

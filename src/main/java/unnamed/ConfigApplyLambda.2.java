@@ -1,11 +1,8 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Copies the connect, request and socket timeouts from the captured RequestTimeouts onto the given
- * HttpTimeoutConfig, then returns Unit.
+ * TimeoutSettings, then returns Unit.
  */
 public final class ConfigApplyLambda implements Function1 {
     public final RequestBuilder.RequestTimeouts timeouts;
@@ -16,7 +13,7 @@ public final class ConfigApplyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         // A null argument throws NullPointerException here.
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;

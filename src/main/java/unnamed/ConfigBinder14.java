@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigBinder14 implements ValueConsumer {
    public final NetworkConfig.RequestTimeouts binding;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
- * Copies the connect, request and socket timeouts from one config onto the HttpTimeoutConfig it
+ * Copies the connect, request and socket timeouts from one config onto the TimeoutSettings it
  * receives.
  */
 public final class ConfigBinder19 implements ValueConsumer {
@@ -15,7 +13,7 @@ public final class ConfigBinder19 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
+        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
         // A null settings object fails here, before any timeout is set.
         timeoutSettings.getClass();
         NetworkConfig.ConfigValues configValues = this.config;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Same copy as ConfigApplier12: the connect, request and socket timeouts move onto the config. A
  * null argument throws NullPointerException at getClass.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.List;
 
@@ -36,7 +34,7 @@ public interface ConfigBuilder2 {
 
     ConfigBuilder2 setBounds(AbstractTypeWrapper2 bounds);
 
-    ConfigBuilder2 setTheme(Name theme);
+    ConfigBuilder2 setTheme(CallableVersion theme);
 
     ConfigBuilder2 reset();
 

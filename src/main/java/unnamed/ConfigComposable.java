@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that renders ConfigContent.Content with seventeen captured values. Both kinds make the
@@ -27,7 +23,7 @@ public final class ConfigComposable implements Function2 {
     public final long timeoutMillis;
     public final int modifier;
     public final Integer count;
-    public final Modifier defaultsFlags;
+    public final CombinableContext defaultsFlags;
 
     /**
      * The arguments are stored unchanged. invoke passes them back in this order, not in field
@@ -44,7 +40,7 @@ public final class ConfigComposable implements Function2 {
                             long timeoutMillis,
                             int modifier,
                             Map limit,
-                            Modifier defaultsFlags,
+                            CombinableContext defaultsFlags,
                             Integer count,
                             int changed,
                             int changedExtra,
@@ -78,10 +74,10 @@ public final class ConfigComposable implements Function2 {
             case 0:
                 // Only changed gets bit 0 set before update. changedExtra goes through update
                 // unchanged, and defaults is passed as is. For example, changed 4 becomes 5.
-                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.defaults);
+                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedExtra), this.defaults);
                 return unitValue.INSTANCE;
             default:
-                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.defaults);
+                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedExtra), this.defaults);
                 return unitValue.INSTANCE;
         }
     }

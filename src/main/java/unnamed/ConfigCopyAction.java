@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 public final class ConfigCopyAction implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts source;
 
@@ -11,7 +9,7 @@ public final class ConfigCopyAction implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        final HttpTimeoutConfig hc = (HttpTimeoutConfig)obj;
+        final tyj hc = (tyj)obj;
 
         var config = hc;
         RequestBuilder5.RequestTimeouts cd = this.source;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Behaves the same as BuilderConfigApplier. It writes connect, socket and request timeouts from
  * the captured object each time it is invoked, and throws on a null argument.

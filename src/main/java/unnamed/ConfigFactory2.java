@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public abstract class ConfigFactory2 {
     /**
      * Only bit 2 of defaultsMask matters here: when it is set, the fontWeight passed in is

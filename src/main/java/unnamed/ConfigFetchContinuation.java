@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended mapItem call. The L$ fields and J$0 keep its locals, and label
  * records where to resume.
  */
-public final class ConfigFetchContinuation extends ContinuationImpl {
+public final class ConfigFetchContinuation extends Continuation2 {
     public FetchRequest L$0;
     public FetchSource L$1;
     public FetchSource L$2;

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 internal class ConfigFetchLoader(
     private val provider: ReplacementsViewModel2
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
         // The warning is sent before the fetch, whatever the fetch's result.
         provider.eventBus.onEvent(
             TCAlertModel(

@@ -8,9 +8,9 @@ package unnamed
 class ConfigFetcher(
     /** Источник данных. */
     private val api: Marker32
-) {
+) : ConfigProvider {
 
-    suspend fun fetchConfig(): ReferralConfig {
+    override suspend fun fetchConfig(): ReferralConfig {
         // Both casts are unchecked at compile time and throw ClassCastException if the runtime
         // types differ.
         val dto = (api as ReferralInfoFetcher).ensureReferralInfo() as ReferralInfoDto

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class ConfigHolder36 {
     /**
      * Both statics are created when the class loads. The Companion constructor ignores its
@@ -11,7 +9,7 @@ public abstract class ConfigHolder36 {
     public static final SimpleConfigExtension defaultInstance = new SimpleConfigExtension();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

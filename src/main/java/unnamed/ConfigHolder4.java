@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class ConfigHolder4 {
-    public static final ProvidableCompositionLocal store;
+    public static final CompositionLocalKey store;
 
     static {
         // Built once at class load. It supplies the key's default value.
         LocalProviderDefaults defaults = new LocalProviderDefaults(2);
         
-        ProvidableCompositionLocal key = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaults);
+        CompositionLocalKey key = new CompositionLocalKey(defaults);
         store = key;
     }
 }

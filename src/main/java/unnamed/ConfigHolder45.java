@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigHolder45 {
     public final ValueConsumer store;
@@ -13,7 +12,7 @@ public final class ConfigHolder45 {
     }
 
     public static final class DefaultsHolder {
-        public DefaultsHolder(DefaultConstructorMarker marker) {
+        public DefaultsHolder(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -25,7 +24,7 @@ public final class ConfigHolder45 {
         new LinkedHashMap();
     }
 
-    public ConfigHolder45(ConfigScope scope, ValueConsumer store, int mask, DefaultConstructorMarker marker) {
+    public ConfigHolder45(ConfigScope scope, ValueConsumer store, int mask, DefaultConstructorMarker5 marker) {
         // Mask bit 2 replaces store with DefaultUpdate.INSTANCE.
         this(scope, (mask & 2) != 0 ? DefaultUpdate.INSTANCE : store);
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class ConfigHolder46 {
     public final SessionHolder2 repository;
     public final LocalizedKeysSource settingsSource;
-    public final Lazy configLazy;
+    public final LazyValue2 configLazy;
 
     public ConfigHolder46(SessionHolder2 sessionHolder2, LocalizedKeysSource localizedKeysSource) {
         sessionHolder2.getClass();

@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class ConfigHolder47 {
-   public static final ProvidableCompositionLocal config;
+   public static final CompositionLocalKey config;
 
    static {
       // The key is created once at class initialisation, and getConfig always returns it.
       ComposableSingletonsFactory factory = new ComposableSingletonsFactory(14);
-      config = new ProvidableCompositionLocal(factory);
+      config = new CompositionLocalKey(factory);
    }
 
-   public static final ProvidableCompositionLocal getConfig() {
+   public static final CompositionLocalKey getConfig() {
       return config;
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ConfigHolder50 {
 
     static {
@@ -19,7 +17,7 @@ public final class ConfigHolder50 {
     }
 
     public static final class Companion implements Companion4 {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

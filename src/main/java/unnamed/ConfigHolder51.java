@@ -5,9 +5,9 @@ public final class ConfigHolder51 {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableLambda15 pullConfig = new ComposableLambda15(-1745223475, false, new ComposeBlock26(26));
+    public static final ComposableLambda2 pullConfig = new ComposableLambda2(-1745223475, false, new ComposeBlock26(26));
 
     static {
-        new ComposableLambda15(297046379, false, new ComposeContentLambda25(5));
+        new ComposableLambda2(297046379, false, new ComposeContentLambda25(5));
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class ConfigHolder54 {
    /**
     * Built on first access through a synchronized lazy holder, then reused.
     */
-   public static final Lazy configState = LazyFactory.newSynchronizedLazy(new ConfigStateFactory(0));
+   public static final LazyValue2 configState = LazyFactory.newSynchronizedLazy(new ConfigStateFactory(0));
 }

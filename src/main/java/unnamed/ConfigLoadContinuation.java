@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of ConfigDataSource.load, and label records where to resume.
  */
-public final class ConfigLoadContinuation extends ContinuationImpl {
+public final class ConfigLoadContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public ConfigDataSource savedState;
     public Object savedValue;
     public final ConfigDataSource owner;
 
-    public ConfigLoadContinuation(ConfigDataSource owner, ContinuationImpl completion) {
+    public ConfigLoadContinuation(ConfigDataSource owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import org.koin.core.registry.ScopeRegistry
-import unnamed.SuspendLambdaBase as SuspendLambda
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
 internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Continuation<Any?>?) :
-    SuspendLambda(arity, completion),
+    SuspendLambda2(arity, completion),
     ValueConsumer {
     var label: Int = 0
 
@@ -21,7 +19,7 @@ internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Co
      * Each invoke runs a fresh copy, so label always starts at 0 there.
      */
     override fun invoke(value: Any?): Any? =
-        (create(value as Continuation<*>) as ConfigLoaderLambda).invokeSuspend(Result.success(Unit))
+        (create(value as Continuation<*>) as ConfigLoaderLambda).invokeSuspend(Unit)
 
     /**
      * Picks the value handed to fetchDefault. Case 3 never calls this, and any unlisted index
@@ -49,8 +47,7 @@ internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Co
         }
     }
 
-    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.getOrThrow()
+    public override fun invokeSuspend(result: Any?): Any? {
         val owner = COROUTINE_SUSPENDED
 
         when (label) {

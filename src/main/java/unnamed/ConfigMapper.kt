@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.NodeUpdater as ComposeNodeSetter
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 

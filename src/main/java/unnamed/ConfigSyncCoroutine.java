@@ -9,18 +9,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five coroutine bodies chosen by mode: 0 cart snapshot, 1 gift progress, 2
  * filter selection, 3 boolean flag, and any other value applied filters. Each writes
  * viewModel.uiState through a compare-and-set retry loop.
  */
-public final class ConfigSyncCoroutine extends ArityContinuation2 implements Function2 {
+public final class ConfigSyncCoroutine extends ArityContinuation2 implements BinaryFunction {
   public Object input;
   public final int mode;
   public final CatalogViewModel3 viewModel;
@@ -175,7 +170,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
         if (selection.isFromUser) {
           // Only the first range filter is read. Its bounds are truncated toward zero to int, so
           // 9.99 becomes 9 and -0.5 becomes 0.
-          PriceRange priceRange = (PriceRange) CollectionsKt.firstOrNull((Iterable) selection.rangeFilters.values());
+          PriceRange priceRange = (PriceRange) CollectionUtils4.firstOrNull((Iterable) selection.rangeFilters.values());
           Double min;
           Integer priceMin;
           if (priceRange != null && (min = priceRange.min) != null) {
@@ -200,9 +195,9 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
           ArrayList specialOffersOrNull = !specialOffers.isEmpty() ? specialOffers : null;
           Map attributeFilters = selection.attributeFilters;
           // LinkedHashMap keeps the attribute key order. Each value is copied into a list.
-          Map attributes = new LinkedHashMap<>(MapsKt.mapCapacity(attributeFilters.size()));
+          Map attributes = new LinkedHashMap<>(HashCapacity.forSize(attributeFilters.size()));
           for (Map.Entry entry : (Set<Map.Entry>) attributeFilters.entrySet()) {
-            attributes.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
+            attributes.put(entry.getKey(), CollectionUtils4.toList((Iterable) entry.getValue()));
           }
           Map attributesOrNull = !attributes.isEmpty() ? attributes : null;
           ArrayList categories = CollectionUtils2.flatten((Iterable) selection.categoriesFilters.values());
@@ -221,7 +216,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
               boolean hasFilters = !requestFilters.equals(new RequestFilters(null, null, null, null, null, null, 63, null));
               boolean isEmptyGroup = AppHelpers2.isEmptyGroup(requestFilters);
               Iterable offerUis = (Iterable) listingUiState.specialOffers;
-              ArrayList updatedOffers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offerUis, 10));
+              ArrayList updatedOffers = new ArrayList<>(CollectionUtils2.sizeOrDefault(offerUis, 10));
               // An offer is marked selected when any of its values appears in specialOffersValues.
               // A null list counts as empty.
               for (CategoryListingSpecialOfferUi offerUi : (Iterable<CategoryListingSpecialOfferUi>) offerUis) {
@@ -233,7 +228,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
                     String value = (String) iterator.next();
                     List selectedOffers = requestFilters.specialOffersValues;
                     if (selectedOffers == null) {
-                      selectedOffers = EmptyList.INSTANCE;
+                      selectedOffers = EmptyList3.INSTANCE;
                     }
                     if (selectedOffers.contains(value)) {
                       selected = true;
@@ -283,7 +278,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
         // Retry until the update is applied atomically.
         while (!uiState.compareAndSet(current = uiState.getValue(),
             CategoryListingUiState.copy((CategoryListingUiState) current, null, null, null, null, null, null, false, false, false, false, false,
-                null, 0, null, false, Intrinsics.areEqual(flag, Boolean.TRUE), null, false, null, null, false, null, null,
+                null, 0, null, false, ObjectsUtil.areEqual(flag, Boolean.TRUE), null, false, null, null, false, null, null,
                 null, 0, -262145, 15))) {}
         return unitValue;
       }
@@ -311,7 +306,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
           if (priceMin == null && priceMax == null) {
             Collection brandCollection = (Collection) brands;
             if (brandCollection == null || brandCollection.isEmpty()) {
-              Iterable attributeValues = (Iterable) (attributes == null ? MapsKt.emptyMap() : attributes).values();
+              Iterable attributeValues = (Iterable) (attributes == null ? EmptyMap2.INSTANCE : attributes).values();
               hasFilters = false;
               if (!(attributeValues instanceof Collection) || !((Collection) attributeValues).isEmpty()) {
                 Iterator iterator = attributeValues.iterator();

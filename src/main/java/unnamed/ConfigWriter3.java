@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public final class ConfigWriter3 implements Lambda1 {
+    public final TimeoutSettings.ConfigValues config;
 
-public final class ConfigWriter3 implements Function1 {
-    public final RequestBuilder.ConfigValues config;
-
-    public ConfigWriter3(RequestBuilder.ConfigValues config) {
+    public ConfigWriter3(TimeoutSettings.ConfigValues config) {
         this.config = config;
     }
 
@@ -17,7 +15,7 @@ public final class ConfigWriter3 implements Function1 {
     public final Object invoke(Object o) {
         TimeoutConfigurer timeoutConfigurer = (TimeoutConfigurer) o;
         timeoutConfigurer.getClass();
-        RequestBuilder.ConfigValues config1 = this.config;
+        TimeoutSettings.ConfigValues config1 = this.config;
         timeoutConfigurer.setConnectTimeoutMillis(config1.connectMillis);
         timeoutConfigurer.setRequestTimeoutMillis(config1.requestMillis);
         timeoutConfigurer.setSocketTimeoutMillis(config1.socketMillis);

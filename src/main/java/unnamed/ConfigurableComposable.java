@@ -1,23 +1,18 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CarouselContent again with every captured argument and the stored flags.
  */
-public final class ConfigurableComposable implements Function2 {
+public final class ConfigurableComposable implements prh {
    public final int mode;
    public final List items;
    public final ProductCollectionActions actions;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final ProductCollectionCardOptions options;
-   public final LazyListState retryPolicy;
+   public final RetryPolicy5 retryPolicy;
    public final LoadState15 loadState;
    public final ActionCallback4 onItemClick;
    public final ActionCallback4 onItemLongClick;
@@ -27,7 +22,7 @@ public final class ConfigurableComposable implements Function2 {
    public final Float maxWidth;
    public final ImageSize imageSize;
    public final Map extras;
-   public final Function2 content;
+   public final prh content;
    public final ProductLayoutParams layoutParams;
    /**
     * Receives a forced lowest bit before each call. Defaults does not.
@@ -38,7 +33,7 @@ public final class ConfigurableComposable implements Function2 {
     */
    public final int defaults;
 
-   public ConfigurableComposable(List items, ProductCollectionActions actions, Modifier modifier, ProductCollectionCardOptions options, LazyListState retryPolicy, LoadState15 loadState, ActionCallback4 onItemClick, ActionCallback4 onItemLongClick, Float maxWidth, ImageSize imageSize, Map extras, Function2 content, ProductLayoutParams layoutParams, int changedFlags, int defaults, int mode) {
+   public ConfigurableComposable(List items, ProductCollectionActions actions, CombinableContext modifier, ProductCollectionCardOptions options, RetryPolicy5 retryPolicy, LoadState15 loadState, ActionCallback4 onItemClick, ActionCallback4 onItemLongClick, Float maxWidth, ImageSize imageSize, Map extras, prh content, ProductLayoutParams layoutParams, int changedFlags, int defaults, int mode) {
       this.mode = mode;
       this.items = items;
       this.actions = actions;
@@ -65,20 +60,20 @@ public final class ConfigurableComposable implements Function2 {
       int changedFlags = this.changedFlags;
       switch (mode) {
          case 0: {
-            Composer changeTracker = (Composer) obj;
+            ChangeTracker changeTracker = (ChangeTracker) obj;
             ((Integer) obj2).getClass();
             // changedFlags 4 becomes 5 before normalize, so bit 0 is always set.
-            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            int changed = ChangedFlags.normalize(changedFlags | 1);
             // Passed separately as the last argument of CarouselContent.
-            int defaultsChanged = RecomposeScopeImplKt.updateChangedFlags(defaults);
+            int defaultsChanged = ChangedFlags.normalize(defaults);
             CarouselUi.CarouselContent(this.items, this.actions, this.modifier, this.options, this.retryPolicy, this.loadState, this.onItemClick, this.onItemLongClick, this.maxWidth, this.imageSize, this.extras, this.content, this.layoutParams, changeTracker, changed, defaultsChanged);
             return unit;
          }
          default: {
-            Composer changeTracker = (Composer) obj;
+            ChangeTracker changeTracker = (ChangeTracker) obj;
             ((Integer) obj2).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            int defaultsChanged = RecomposeScopeImplKt.updateChangedFlags(defaults);
+            int changed = ChangedFlags.normalize(changedFlags | 1);
+            int defaultsChanged = ChangedFlags.normalize(defaults);
             CarouselUi.CarouselContent(this.items, this.actions, this.modifier, this.options, this.retryPolicy, this.loadState, this.onItemClick, this.onItemLongClick, this.maxWidth, this.imageSize, this.extras, this.content, this.layoutParams, changeTracker, changed, defaultsChanged);
             return unit;
          }

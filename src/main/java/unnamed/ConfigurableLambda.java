@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Calls renderItemList again with the fourteen captured arguments. The constructor's mask
@@ -43,7 +42,7 @@ public final class ConfigurableLambda implements Invocable2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposeContext composer = (ComposeContext) p1;
         ((Integer) p2).getClass();
         // p2 is only cast and null-checked. The changed flags always come from the constant 521,
         // never from p2.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ConfigurableSlot implements UiSlot {
     public final ActionCallback4 content;
     public final boolean enabled;
@@ -11,7 +9,7 @@ public final class ConfigurableSlot implements UiSlot {
      * Bits 2 and 4 of i substitute EmptyContent.INSTANCE and DefaultStyle.INSTANCE for content and
      * style. enabled is always taken from the argument.
      */
-    public ConfigurableSlot(boolean z, ActionCallback4 actionCallback4, ValueConsumer flowCollector, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ConfigurableSlot(boolean z, ActionCallback4 actionCallback4, ValueConsumer flowCollector, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(z, (i & 2) != 0 ? EmptyContent.INSTANCE : actionCallback4, (i & 4) != 0 ? DefaultStyle.INSTANCE : flowCollector);
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ConfigurationWriter implements Function1 {
+public final class ConfigurationWriter implements Func1 {
 
     public final HceConfigSource.Entry config;
 

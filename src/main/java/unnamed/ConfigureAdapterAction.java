@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public class ConfigureAdapterAction implements ValueConsumer {
     public static final ConfigureAdapterAction INSTANCE = new ConfigureAdapterAction();
 
@@ -11,7 +9,7 @@ public class ConfigureAdapterAction implements ValueConsumer {
         int i = OptionsDefaults.defaultIndex;
         optionsHost.getClass();
         // Keeps the current selection and adds the primary and secondary filters to it.
-        optionsHost.setFilters(SetOperations.plus(optionsHost.getSelection(), (Iterable) CollectionsKt.listOf(new PathNode[]{ListFilter.primary, ListFilter.secondary})));
+        optionsHost.setFilters(SetOperations.plus(optionsHost.getSelection(), (Iterable) ListFactory.listOf(new PathNode[]{ListFilter.primary, ListFilter.secondary})));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigureBuilder implements ValueConsumer {
-    public final RequestBuilder.RequestTimeouts timeouts;
+    public final TimeoutSettings.RequestTimeouts timeouts;
 
-    public ConfigureBuilder(RequestBuilder.RequestTimeouts timeouts) {
+    public ConfigureBuilder(TimeoutSettings.RequestTimeouts timeouts) {
         this.timeouts = timeouts;
     }
 
@@ -14,7 +14,7 @@ public final class ConfigureBuilder implements ValueConsumer {
     @Override
     public final Object invoke(Object value) {
         TimeoutConfiguration configuration = (TimeoutConfiguration) value;
-        RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
+        TimeoutSettings.RequestTimeouts requestTimeouts = this.timeouts;
         configuration.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         configuration.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         configuration.setSocketTimeoutMillis(requestTimeouts.socketMillis);

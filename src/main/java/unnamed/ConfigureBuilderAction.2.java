@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ConfigureBuilderAction implements Function1 {
+public final class ConfigureBuilderAction implements brh {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigureBuilderAction(RequestBuilder.ConfigValues configValues) {
@@ -13,13 +9,13 @@ public final class ConfigureBuilderAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig $this$HttpTimeout_u24default = (HttpTimeoutConfig) obj;
+        tyj $this$HttpTimeout_u24default = (tyj) obj;
         $this$HttpTimeout_u24default.getClass();
         RequestBuilder.ConfigValues config = this.config;
         // Copies the three millisecond timeouts: connect to b, request to c, socket to d.
         $this$HttpTimeout_u24default.b(config.connectMillis);
         $this$HttpTimeout_u24default.c(config.requestMillis);
         $this$HttpTimeout_u24default.d(config.socketMillis);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

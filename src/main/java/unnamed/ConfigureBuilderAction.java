@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the config it is
  * applied to.
  */
-public final class ConfigureBuilderAction implements Function1 {
+public final class ConfigureBuilderAction implements brh {
     public final RequestBuilder.RequestTimeouts config;
 
     public ConfigureBuilderAction(RequestBuilder.RequestTimeouts timeouts) {
@@ -23,6 +20,6 @@ public final class ConfigureBuilderAction implements Function1 {
         httpTimeoutConfig.setConnectMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketMillis(requestTimeouts.socketMillis);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

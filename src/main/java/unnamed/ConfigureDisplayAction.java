@@ -1,10 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ConfigureDisplayAction implements Function1 {
+public final class ConfigureDisplayAction implements brh {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigureDisplayAction(RequestBuilder.ConfigValues configValues) {
@@ -13,13 +9,13 @@ public final class ConfigureDisplayAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) obj;
+        tyj $this$install = (tyj) obj;
         $this$install.getClass();
         RequestBuilder.ConfigValues config = this.config;
         // Same mapping as ConfigureBuilderAction: connect to b, request to c, socket to d.
         $this$install.b(config.connectMillis);
         $this$install.c(config.requestMillis);
         $this$install.d(config.socketMillis);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

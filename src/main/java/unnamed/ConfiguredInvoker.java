@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds fixed arguments for ClickableOverlay so it can later be called with only a change tracker.
  */
-public final class ConfiguredInvoker implements Function2 {
+public final class ConfiguredInvoker implements BinaryFunction {
     public final boolean enabled;
     public final long durationMillis;
     public final float ratio;
@@ -22,10 +18,10 @@ public final class ConfiguredInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer changeTracker = (Composer) object;
+        ChangeTracker changeTracker = (ChangeTracker) object;
         // The first argument supplies the tracker and the second is ignored. The stored values are
         // passed through unchanged.
-        UiHelpers.ClickableOverlay(enabled, durationMillis, ratio, config, changeTracker, RecomposeScopeImplKt.updateChangedFlags(3073));
+        UiHelpers.ClickableOverlay(enabled, durationMillis, ratio, config, changeTracker, ChangedFlags.update(3073));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class ConfiguredStore {
 	/**
 	 * Single shared key. Readers and providers must use this same instance to see each other's
 	 * value.
 	 */
-	public static final ProvidableCompositionLocal store = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LocalProviderDefaults(27));
+	public static final CompositionLocalKey store = new CompositionLocalKey(new LocalProviderDefaults(27));
 }

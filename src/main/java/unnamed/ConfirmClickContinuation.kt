@@ -6,7 +6,6 @@ import com.solteza.orderdetail.model.domain.models.BasketLimitExceededException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.OrderCollectionViewModel as ConfirmOrderViewModel
 
 internal fun ConfirmOrderViewModel.onConfirmClick() {
     viewModelScope.launch {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ConfirmCodeLifetimeExpired extends OtpHandle {
     public final ConfirmDescription description;
     public final String phone;
@@ -15,7 +13,7 @@ public final class ConfirmCodeLifetimeExpired extends OtpHandle {
             return false;
         }
         ConfirmCodeLifetimeExpired other = (ConfirmCodeLifetimeExpired) obj;
-        return Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.phone, other.phone);
+        return ObjectsUtil.equals(this.description, other.description) && ObjectsUtil.equals(this.phone, other.phone);
     }
 
     @Override

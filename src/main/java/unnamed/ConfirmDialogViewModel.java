@@ -1,25 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog view model that confirms an address change. All constructor arguments must be non-null.
  */
-public final class ConfirmDialogViewModel extends ViewModel implements DismissListener2 {
+public final class ConfirmDialogViewModel extends CloseableViewModel implements DismissListener2 {
     public final SelectionListener listener;
-    public final MutableStateFlow pendingAction;
-    public final MutableStateFlow pendingActionFlow;
+    public final StateFlowImpl pendingAction;
+    public final StateFlowImpl pendingActionFlow;
     public final DeliveryInfoMapper navigator;
     public final StaticInitHolder analytics;
     public final DelegatingFlow8 uiState;
-    public ConfirmDialogViewModel(ClubTier lh, SelectionListener addressSelectionCallback, CoroutineScope coroutineScopeOwner, CartApi cartApi, CardSource3 productsInteractor, DeliveryInfoMapper cartAddressDomainMapper, StaticInitHolder analytics) {
+    public ConfirmDialogViewModel(ClubTier lh, SelectionListener addressSelectionCallback, CoroutineScopeOwner coroutineScopeOwner, CartApi cartApi, CardSource3 productsInteractor, DeliveryInfoMapper cartAddressDomainMapper, StaticInitHolder analytics) {
         lh.getClass();
         addressSelectionCallback.getClass();
         coroutineScopeOwner.getClass();
@@ -38,13 +29,13 @@ public final class ConfirmDialogViewModel extends ViewModel implements DismissLi
         LoaderProvider.DEFAULT.getClass();
         // It is seeded with the address mapped from the current cart state, so uiState has a value
         // before the combined flow first emits.
-        this.uiState = FlowKt.stateIn(itemRepositorys, coroutineScopeHolder4, DispatchersDefault.START, cartAddressDomainMapper.toDeliveryInfo((CartAddressState) cartApi.state(lh).getValue(), null, null));
-        MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(null);
+        this.uiState = MediaUtils.produceWithValue(itemRepositorys, coroutineScopeHolder4, DispatchersDefault.START, cartAddressDomainMapper.toDeliveryInfo((CartAddressState) cartApi.state(lh).getValue(), null, null));
+        StateFlowImpl pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingAction = pendingState;
         // Both fields refer to the same flow instance.
         this.pendingActionFlow = pendingState;
         // This coroutine runs for the lifetime of viewModelScope.
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressChangeModalCoroutine(this, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new AddressChangeModalCoroutine(this, null), 3);
     }
 
     @Override

@@ -1,16 +1,15 @@
 package unnamed;
 
 import spay.sdk.domain.model.request.ConfirmOtpRequestBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfirmOtpContinuation extends ContinuationImpl {
+public final class ConfirmOtpContinuation extends SuspendContinuation67 {
     public ConfirmOtpRequestBody requestBody;
     public Object result;
     public int label;
     public final OtpOwner owner;
     public OtpOwner savedOwner;
 
-    public ConfirmOtpContinuation(OtpOwner otpOwner, ContinuationImpl suspendContinuation67) {
+    public ConfirmOtpContinuation(OtpOwner otpOwner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = otpOwner;
     }

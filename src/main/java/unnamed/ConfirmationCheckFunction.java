@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This runs only when the state is Content with confirmationStatus NeedConfirmation. In every
  * other state it does nothing and returns Unit.
  */
-public final class ConfirmationCheckFunction extends FunctionReferenceImpl implements Function0 {
+public final class ConfirmationCheckFunction extends FunctionReferenceBase implements Function0 {
     @Override
     public final Object invoke() {
         SearchFormViewModel viewModel = (SearchFormViewModel) (SearchFormReceiver) this.receiver;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,11 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Matches void scan events against later price maps. A pending entry is settled when its PLU's
@@ -22,11 +15,11 @@ import kotlin.Pair;
 public final class ConfirmedSettlementTracker implements ScanEventTracker, ClearableStore {
    public static final int INITIAL_REVISION;
    public boolean hasConfirmedSettlement;
-   public Pair lastInput;
+   public ValuePair lastInput;
    public long revision;
    public FailedConfirmedAddSettlement failedSettlement;
-   public final CoroutineScope scope;
-   public final MutableSharedFlow _scanEvents;
+   public final LaunchScope scope;
+   public final MutableEventFlow _scanEvents;
    public final EventStream events;
    public final LinkedHashMap pendingSettlements;
    public Map priceMap;
@@ -37,12 +30,12 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
       new Companion(null);
    }
 
-   public ConfirmedSettlementTracker(ScanEventChannel channel, CoroutineScope scope) {
+   public ConfirmedSettlementTracker(ScanEventChannel channel, LaunchScope scope) {
       this.scope = scope;
       this._scanEvents = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
       this.events = FlowAdapters.asReadOnly(this._scanEvents);
       this.pendingSettlements = new LinkedHashMap<>();
-      this.priceMap = MapsKt.emptyMap();
+      this.priceMap = EmptyMapValue.INSTANCE;
       this.settledIds = EmptySetValue.INSTANCE;
       ScanFlow scanFlow = ScanEventChannel.observe(ScanChannelId.TC5);
       TrackerUpdateBlock updateBlock = new TrackerUpdateBlock(this, null, 5);
@@ -52,7 +45,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
    @Override
    public final void onPriceMap(boolean paused, LinkedHashMap current) {
       Boolean pausedValue = paused;
-      Pair input = new Pair(current, pausedValue);
+      ValuePair input = new ValuePair(current, pausedValue);
       // Repeated (map, paused) pairs are ignored. A paused input is still stored, so the same map
       // arriving unpaused afterwards is processed. While paused, priceMap and revision stay
       // unchanged.
@@ -87,12 +80,12 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
             // pending keeps insertion order, so the earliest PLU wins. Example: previous {7: 0.0},
             // current {7: 2.5, 9: 1.0}, pending 7 and 9. The result is confirmed 7 and settledIds
             // {7, 9}, and 9 is removed with its job cancelled.
-            Long confirmedId = (Long)CollectionsKt.firstOrNull(newlyAvailable);
+            Long confirmedId = (Long)CollectionUtils4.firstOrNull(newlyAvailable);
             if (confirmedId != null) {
                long confirmed = confirmedId;
-               PendingSettlement settlement = (PendingSettlement)MapsKt.getValue(pending, confirmedId);
+               PendingSettlement settlement = (PendingSettlement)MapUtils.getValue(pending, confirmedId);
                this.hasConfirmedSettlement = true;
-               this.settledIds = CollectionsKt.toSet(newlyAvailable);
+               this.settledIds = CollectionUtils4.toSet(newlyAvailable);
                // Ids are collected first and removed afterwards, because removing while iterating
                // keySet would throw ConcurrentModificationException.
                ArrayList others = new ArrayList<>();
@@ -252,7 +245,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
       this.hasConfirmedSettlement = false;
       this.failedSettlement = null;
       this.clearPending();
-      this.priceMap = MapsKt.emptyMap();
+      this.priceMap = EmptyMapValue.INSTANCE;
       this.lastInput = null;
       this.revision = 0L;
       this.settledIds = EmptySetValue.INSTANCE;
@@ -260,7 +253,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker5 marker) {
       }
    }
 
@@ -290,7 +283,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
             return false;
          }
          FailedConfirmedAddSettlement that = (FailedConfirmedAddSettlement)other;
-         if (!Intrinsics.areEqual(this.plu, that.plu)) {
+         if (!Equality.areEqual(this.plu, that.plu)) {
             return false;
          }
          return this.afterSettledRevision == that.afterSettledRevision;
@@ -322,7 +315,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
        * Mask bits 2, 4, 8 and 0x10 replace revision, isConfirmed, isCancelled and job with null or
        * false. Bit 1 is unused and settlement is always kept.
        */
-      public PendingSettlement(SingletonHolder settlement, Long revision, boolean isConfirmed, boolean isCancelled, TaskHandle job, int mask, DefaultConstructorMarker marker) {
+      public PendingSettlement(SingletonHolder settlement, Long revision, boolean isConfirmed, boolean isCancelled, TaskHandle job, int mask, DefaultConstructorMarker5 marker) {
          this(settlement, (mask & 2) != 0 ? null : revision, (mask & 4) != 0 ? false : isConfirmed, (mask & 8) != 0 ? false : isCancelled,
                  (mask & 0x10) != 0 ? null : job);
       }

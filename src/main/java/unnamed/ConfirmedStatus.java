@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Status with fixed values: green, scale 1.0, the watch icon, and typography read once from
  * CatalogAttributes.maxWidth.
@@ -23,7 +21,7 @@ public final class ConfirmedStatus extends CheckoutState3 {
         color = AccentColor.Green;
     }
 
-    public ConfirmedStatus(DefaultConstructorMarker defaultConstructorMarker) {
+    public ConfirmedStatus(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

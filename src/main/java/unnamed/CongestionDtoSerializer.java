@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CongestionDto with three optional, nullable elements. Element indices 0, 1 and 2
@@ -35,15 +29,15 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Child serializers must stay in element index order: state, deliveryRange, delayTime.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b = decoder.b(pluginGeneratedSerialDescriptor);
         String str3 = null;
         String str4 = null;
         Integer num2 = null;
@@ -52,18 +46,18 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
         // For example, input with only state and delayTime gives 1 | 4 = 5.
         int i2 = 0;
         while (z) {
-            int q = b.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int q = b.q(pluginGeneratedSerialDescriptor);
             // A returned index of -1 ends the loop.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str3 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str3);
+                str3 = (String) b.j(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str3);
                 i2 |= 1;
             } else if (q == 1) {
-                str4 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str4);
+                str4 = (String) b.j(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str4);
                 i2 |= 2;
             } else if (q == 2) {
-                num2 = (Integer) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num2);
+                num2 = (Integer) b.j(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num2);
                 i2 |= 4;
             } else {
                 // Any index above 2 goes to DecodingErrors.unknownIndex. The null return is
@@ -72,7 +66,7 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        b.endStructure(pluginGeneratedSerialDescriptor);
+        b.c(pluginGeneratedSerialDescriptor);
         return new CongestionDto(i2, str3, str4, num2, null);
     }
 
@@ -85,21 +79,21 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         CongestionDto congestionDto = (CongestionDto) obj;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
         String str = congestionDto.state;
         // A null field is written only when the first condition holds. Otherwise it is skipped and
         // decodes as if it were absent.
-        if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || str != null) {
-            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (b.p(pluginGeneratedSerialDescriptor) || str != null) {
+            b.i(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
         }
         String str2 = congestionDto.deliveryRange;
-        if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || str2 != null) {
-            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+        if (b.p(pluginGeneratedSerialDescriptor) || str2 != null) {
+            b.i(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
         }
         Integer num = congestionDto.delayTime;
-        if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || num != null) {
-            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num);
+        if (b.p(pluginGeneratedSerialDescriptor) || num != null) {
+            b.i(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num);
         }
-        b.endStructure(pluginGeneratedSerialDescriptor);
+        b.c(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,19 +1,16 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
-import unnamed.BaseResponse as BaseResponse2
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
-import unnamed.LoadOutcome as Result
-import unnamed.s050 as LoadStates3
 
 class CongestionRepository(
     val api: ProfitsService2,
     val config: BenefitsLocalStore,
     val clientHolder: ValueHolder7
-) : CongestionSource {
+) : BenefitsRepository {
     /**
      * The state starts as Failure until a load or sync replaces it.
      */
@@ -72,7 +69,7 @@ class CongestionRepository(
             }
 
             val result = runCatching {
-                val response = (api as LoyaltyRemoteDataSource).fetchBenefitsStatus() as BaseResponse2<*>
+                val response = (api as LoyaltyRemoteDataSource).fetchBenefitsStatus() as BaseResponse2
                 BenefitStatusMapper.fromDto(response.data as BenefitsStatusDto)
             }
 

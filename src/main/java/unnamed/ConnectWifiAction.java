@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.scope.Scope;
-
 /**
  * Route filter that accepts only routes named "ConnectWifi".
  */
@@ -13,7 +7,7 @@ public final class ConnectWifiAction implements NamedFilter {
     @Override
     public final boolean matches(TcRoute tcRoute) {
         tcRoute.getClass();
-        if (!Intrinsics.areEqual(tcRoute.name, "ConnectWifi")) {
+        if (!ObjectsUtil.areEqual(tcRoute.name, "ConnectWifi")) {
             return false;
         }
         qmm koin = TypedValueCodec.koinInstance;
@@ -24,7 +18,7 @@ public final class ConnectWifiAction implements NamedFilter {
             return false;
         }
         d120 registry = koin.c;
-        Scope rootScope = registry.d;
+        DependencyScope rootScope = registry.d;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         // When the "guest_wifi" flag is off the route does not match and nothing is launched.
         if (!((ComponentKey) (ComponentHolder5) CommonUtils.resolveFromScope(typeFactory, ComponentHolder5.class, rootScope, null, null)).store.isEnabled("guest_wifi")) {
@@ -33,7 +27,7 @@ public final class ConnectWifiAction implements NamedFilter {
         ViewModelFactory2 viewModelFactory = (ViewModelFactory2) CommonUtils.resolveFromScope(typeFactory, ViewModelFactory2.class, registry.d, null, null);
         ExecutionContext context = DefaultStyles2.defaultAlignment;
         // The load is launched asynchronously. true is returned before it completes.
-        BuildersKt.launch(((AbstractResourceLoader) viewModelFactory).load("ConnectWifiRoute", context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SsidSyncContinuation(koin, tcRoute, null));
+        CoroutineLauncher3.launch(((AbstractResourceLoader) viewModelFactory).load("ConnectWifiRoute", context), null, null, new SsidSyncContinuation(koin, tcRoute, null), 3);
         return true;
     }
 

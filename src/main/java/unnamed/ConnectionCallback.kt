@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
-
-import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -201,7 +198,7 @@ class ConnectionCallback(
         currentCoroutineContext().ensureActive()
         scope.ensureActive()
 
-        val cachedRequest = cached || featureFlags.isEnabled(FeatureToggle4.ORANGE_PAY_BANNER_PLU.value)
+        val cachedRequest = cached || featureFlags.isEnabled(FeatureToggle.ORANGE_PAY_BANNER_PLU.value)
         val fetchingFlag = if (cachedRequest) isFetchingCache else isFetchingNoCache
 
         // Only one load per mode runs at a time. A second call while the flag is set returns at

@@ -1,27 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.Pair;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Alignment;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -31,7 +12,7 @@ public final class ConnectionProblemsContent implements Function2 {
     public final int index;
     public final boolean qrAvailable;
     public final ActionCallback4 onRefresh;
-    public final MutableState state;
+    public final MutableState2 state;
 
     /**
      * sourceIndex selects the branch in invoke. The copy created in case 0 passes 1, so that copy
@@ -39,7 +20,7 @@ public final class ConnectionProblemsContent implements Function2 {
      */
     public ConnectionProblemsContent(boolean qrAvailable,
                                      ActionCallback4 onRefresh,
-                                     MutableState state,
+                                     MutableState2 state,
                                      int sourceIndex) {
         index = sourceIndex;
         this.qrAvailable = qrAvailable;
@@ -49,13 +30,13 @@ public final class ConnectionProblemsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        Composer tracker = (Composer) composerObj;
+        ChangeTracker tracker = (ChangeTracker) composerObj;
         int changed = (Integer) flags;
         
         int sourceChecked = index;
         boolean qr = qrAvailable;
         ActionCallback4 callback = onRefresh;
-        MutableState stateRef = state;
+        MutableState2 stateRef = state;
         
         UnitValue unit = UnitValue.INSTANCE;
         
@@ -70,12 +51,12 @@ public final class ConnectionProblemsContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 
                 if (composer.shouldExecute(bit, isCollapsed)) {
-                    OpaqueKey key = ComposerInternals.providerKey;
+                    ModuleFactory8 key = ComposerInternals.providerKey;
                     // Both tags carry the same screen name for analytics.
-                    Pair screenTag = new Pair("screen_name", "connection_problems");
-                    Pair sectionTag = new Pair("section_name", "connection_problems");
+                    ValuePair screenTag = new ValuePair("screen_name", "connection_problems");
+                    ValuePair sectionTag = new ValuePair("section_name", "connection_problems");
                     
-                    Map tags = MapsKt.mapOf(screenTag, sectionTag);
+                    Map tags = MapUtils.mapOf(screenTag, sectionTag);
                     
                     // The key given to rememberComposableLambda must stay constant, so the
                     // remembered lambda is reused across recompositions. The nested instance uses
@@ -101,8 +82,8 @@ public final class ConnectionProblemsContent implements Function2 {
                     return unit;
                 }
                 
-                OpaqueKey key = ComposerInternals.providerKey;
-                Modifier.Companion modifier = Modifier.Companion;
+                ModuleFactory8 key = ComposerInternals.providerKey;
+                EmptyModifier modifier = EmptyModifier.instance;
                 
                 // Modifier order matters. Insets come before the background, so the background
                 // stays inside the insets. The 32 horizontal padding comes after it, so content
@@ -114,7 +95,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 String qrStatus = qr ? "1" : "0";
                 // QR availability is sent as "1" or "0". The refresh button below uses the same
                 // key.
-                Pair statusTag = new Pair("is_qr_avaliable", qrStatus);
+                ValuePair statusTag = new ValuePair("is_qr_avaliable", qrStatus);
                 Map tags = HashCapacity.mapOf(statusTag);
                 String tag = "screen";
                 ModifierType taggedScreen = CommonUtils3.analytics(screenState, tag, tags);
@@ -130,22 +111,22 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 TimeInterpolator2.DEFAULT.getClass();
                 
-                Alignment.Horizontal centerVert = BiasAlignments.centerVertical;
+                AlignmentMode.Horizontal centerVert = BiasAlignments.centerVertical;
                 
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, centerVert, composer, 0x36);
+                ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, centerVert, composer, 0x36);
                 long layoutKey = composer.getCompositeKeyHash();
                 Integer keyHash = Long.hashCode(layoutKey);
                 
-                CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                ModifierType contentModCombined = ComposedModifierKt.materializeModifier(composer, paddedScreen);
+                ModifierSpan composition = composer.getCurrentCompositionLocalMap();
+                ModifierType contentModCombined = FlowKt.materializeModifier(composer, paddedScreen);
                 
                 LayoutNodeKeys.factory.getClass();
-                Function0 ctorSetter = ComposeUiNode.Companion.getConstructor();
+                ModuleFactory5 ctorSetter = ComposeNodeKeys.nodeFactory;
                 
                 // A node can be emitted only when an applier is present. The helper throws, so
                 // throw null is never reached.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composer.applier == null) {
+                    Assertions.invalidApplier();
                     throw null;
                 }
                 
@@ -153,7 +134,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // A new node is created on first composition and the existing one is reused on
                 // recomposition.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(ctorSetter);
                 } else {
                     composer.useNode();
@@ -161,11 +142,11 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // Each setter runs only when its value differs from the stored one, so unchanged
                 // inputs leave the node as it is.
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, composition);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initializer);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), contentModCombined);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, contentModCombined);
                 
                 int missingStatus = -1;
                 
@@ -203,8 +184,8 @@ public final class ConnectionProblemsContent implements Function2 {
                     
                     Object model = composer.rememberedValue();
                     
-                    if (cached || model == Composer.Companion.getEmpty()) {
-                        model = store.get(Reflection.getOrCreateKotlinClass(StateViewModel6.class), null, null);
+                    if (cached || model == ComposerEmpty.EMPTY) {
+                        model = store.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateViewModel6.class), null, null);
                         composer.updateRememberedValue(model);
                     }
                     
@@ -297,7 +278,7 @@ public final class ConnectionProblemsContent implements Function2 {
                         TypeMappers.applyPadding(modifier, gap, composer, false);
                     }
                     
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 
                 // The state is read again because the message choice applies whether or not QR is
@@ -334,7 +315,7 @@ public final class ConnectionProblemsContent implements Function2 {
                         "Проблемы со связью.\nПроверьте настройки\nинтернета и VPN", errMod, textCol, null, 0L, null, null, null, 0L, null, center,
                         0L, 0, false, 0, 0, null, head, composer, 6, 0, 130040);
                     
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     changed = 1786969002;
                     
@@ -354,7 +335,7 @@ public final class ConnectionProblemsContent implements Function2 {
                         "Проблемы со связью. Проверьте настройки интернета и VPN", errMod, textCol, null, 0L, null, null, null, 0L, null, center,
                         0L, 0, false, 0, 0, null, head, composer, 6, 0, 130040);
                     
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 
                 float btnPad = 16.0F;
@@ -365,11 +346,11 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // The button tags repeat the QR flag, so refresh clicks can be split by QR
                 // availability.
-                Pair tag1 = new Pair("button_name", "refresh");
+                ValuePair tag1 = new ValuePair("button_name", "refresh");
                 String qrFlag = qr ? "1" : "0";
-                Pair tag2 = new Pair("is_qr_avaliable", qrFlag);
+                ValuePair tag2 = new ValuePair("is_qr_avaliable", qrFlag);
                 
-                Map btnTags = MapsKt.mapOf(tag1, tag2);
+                Map btnTags = MapUtils.mapOf(tag1, tag2);
                 
                 String label = "Обновить";
                 ActionCallback4 onClick = onRefresh;
@@ -384,7 +365,7 @@ public final class ConnectionProblemsContent implements Function2 {
                     noEnabled, noEnabled, null, composer, 3126, 0, 0, 65535732);
                 
                 // Closes the column node opened by startReusableNode above.
-                composer.endNode();
+                composer.end(true);
             }
             
             return unit;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.RoomDatabase as ConnectionHolder2
-
 internal class ConnectionSessionCoroutine(
     private val connection: ConnectionHolder2,
     private val isRetry: Boolean,

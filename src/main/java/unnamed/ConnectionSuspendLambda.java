@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda of arity 4: three arguments plus the continuation.
  */
-public final class ConnectionSuspendLambda extends ArityContinuation2 implements Function4 {
+public final class ConnectionSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
    public final ConnectionCallback connection;
-   public LoadOutcome result;
+   public Result result;
    public boolean firstFlag;
    public boolean secondFlag;
 
@@ -22,7 +21,7 @@ public final class ConnectionSuspendLambda extends ArityContinuation2 implements
       // Every call builds a fresh instance, so separate invocations never share result or the
       // flags.
       ConnectionSuspendLambda lambda = new ConnectionSuspendLambda(this.connection, (Continuation) continuation);
-      lambda.result = (LoadOutcome) result;
+      lambda.result = (Result) result;
       lambda.firstFlag = (Boolean) firstFlag;
       lambda.secondFlag = (Boolean) secondFlag;
       return lambda.invokeSuspend(UnitValue.INSTANCE);
@@ -30,7 +29,7 @@ public final class ConnectionSuspendLambda extends ArityContinuation2 implements
 
    @Override
    public final Object invokeSuspend(Object value) {
-      LoadOutcome current = this.result;
+      Result current = this.result;
       boolean first = this.firstFlag;
       boolean second = this.secondFlag;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

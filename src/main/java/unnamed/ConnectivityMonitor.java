@@ -2,12 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConnectivityMonitor {
     public final SafeCollectorWrapper connectivityFlow;
     public final ConnectivityManager connectivityManager;
-    public final MutableStateFlow networkState;
+    public final MutableValueFlow networkState;
 
     public ConnectivityMonitor(Context context) {
         this.connectivityFlow = new SafeCollectorWrapper(new ContinuationWorker(this, null, 26));

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
-
 class ConnectivityObserverCoroutine(
     private val kind: Int,
     private val connectivity: CacheOptions,

@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class ConsentManager {
    public final Context context;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-public class ConsoleLogger extends BaseLogWriter {
+public class ConsoleLogger extends BaseLogger {
     public final LogPrinter printer;
 
     public ConsoleLogger() {
@@ -15,7 +13,7 @@ public class ConsoleLogger extends BaseLogWriter {
         this.printer = printer;
     }
 
-    public ConsoleLogger(LogPrinter printer, int defaultsMask, DefaultConstructorMarker marker) {
+    public ConsoleLogger(LogPrinter printer, int defaultsMask, snc marker) {
         // Bit 1 of defaultsMask substitutes TypedValueCodec.listCodec for printer. marker is
         // unused.
         this((defaultsMask & 1) != 0 ? TypedValueCodec.listCodec : printer);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Format node for fixed text. Equality and hashing depend only on text.
@@ -25,7 +24,7 @@ public final class ConstantFormatStructure implements FormatNode {
     public final TypeSignature parser() {
         List list;
         String leading;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         String rest = this.text;
         // Empty text yields no parts at all.
         if (rest.length() == 0) {

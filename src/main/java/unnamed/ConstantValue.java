@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model of constant values. Each subclass compares by content, and its hashCode uses exactly the
@@ -29,7 +27,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof AnnotationValue)) return false;
             AnnotationValue that = (AnnotationValue) other;
-            if (!Intrinsics.areEqual(annotation, that.annotation)) return false;
+            if (!ObjectsUtil.areEqual(annotation, that.annotation)) return false;
             return true;
         }
 
@@ -81,7 +79,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof ArrayKClassValue)) return false;
             ArrayKClassValue that = (ArrayKClassValue) other;
-            if (!Intrinsics.areEqual(classId, that.classId)) return false;
+            if (!ObjectsUtil.areEqual(classId, that.classId)) return false;
             if (dimensions != that.dimensions) return false;
             return true;
         }
@@ -116,7 +114,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof ArrayValue)) return false;
             ArrayValue that = (ArrayValue) other;
-            if (!Intrinsics.areEqual(elements, that.elements)) return false;
+            if (!ObjectsUtil.areEqual(elements, that.elements)) return false;
             return true;
         }
 
@@ -261,8 +259,8 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof EnumValue)) return false;
             EnumValue that = (EnumValue) other;
-            if (!Intrinsics.areEqual(enumClassId, that.enumClassId)) return false;
-            if (!Intrinsics.areEqual(entryName, that.entryName)) return false;
+            if (!ObjectsUtil.areEqual(enumClassId, that.enumClassId)) return false;
+            if (!ObjectsUtil.areEqual(entryName, that.entryName)) return false;
             return true;
         }
 
@@ -348,7 +346,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof KClassValue)) return false;
             KClassValue that = (KClassValue) other;
-            if (!Intrinsics.areEqual(classId, that.classId)) return false;
+            if (!ObjectsUtil.areEqual(classId, that.classId)) return false;
             return true;
         }
 
@@ -452,7 +450,7 @@ public abstract class ConstantValue {
             if (this == other) return true;
             if (!(other instanceof StringValue)) return false;
             StringValue that = (StringValue) other;
-            if (!Intrinsics.areEqual(value, that.value)) return false;
+            if (!ObjectsUtil.areEqual(value, that.value)) return false;
             return true;
         }
 
@@ -471,7 +469,7 @@ public abstract class ConstantValue {
         /**
          * The marker argument is ignored; only storedByte is kept.
          */
-        public UByteValue(byte storedByte, DefaultConstructorMarker marker) {
+        public UByteValue(byte storedByte, DefaultConstructorMarker5 marker) {
             this.value = storedByte;
         }
 
@@ -505,7 +503,7 @@ public abstract class ConstantValue {
     public static final class UIntValue extends PrimitiveValue {
         public final int value;
 
-        public UIntValue(int storedInt, DefaultConstructorMarker marker) {
+        public UIntValue(int storedInt, DefaultConstructorMarker5 marker) {
             this.value = storedInt;
         }
 
@@ -538,7 +536,7 @@ public abstract class ConstantValue {
     public static final class ULongValue extends PrimitiveValue {
         public final long value;
 
-        public ULongValue(long storedLong, DefaultConstructorMarker marker) {
+        public ULongValue(long storedLong, DefaultConstructorMarker5 marker) {
             this.value = storedLong;
         }
 
@@ -571,7 +569,7 @@ public abstract class ConstantValue {
     public static final class UShortValue extends PrimitiveValue {
         public final short value;
 
-        public UShortValue(short storedShort, DefaultConstructorMarker marker) {
+        public UShortValue(short storedShort, DefaultConstructorMarker5 marker) {
             this.value = storedShort;
         }
 

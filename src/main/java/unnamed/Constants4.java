@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class Constants4 {
-  public static final Lazy cache;
+  public static final LazyValue2 cache;
   public static final SuspendStepLambda defaultConfig;
 
   static {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Lazily builds type-alias constructors from the constructors of the class the alias expands to.
@@ -21,7 +20,7 @@ public class ConstructorsProvider implements ActionCallback4 {
         ClassOwner classOwner = this.owner;
         DeserializedAlias alias = (DeserializedAlias) classOwner;
         ExpandedClass expandedClass = alias.getExpandedClass();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         // An alias with no expanded class yields the shared empty list.
         if (expandedClass == null) {
             return emptyList;

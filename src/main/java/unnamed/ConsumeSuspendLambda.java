@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that passes handler to the receiver's consume.
  */
-public final class ConsumeSuspendLambda extends ArityContinuation2 implements Function2 {
+public final class ConsumeSuspendLambda extends ArityContinuation2 implements BinaryFunction {
    public Object value;
    public final KeyValueStore3.Key2 handler;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class ConsumerAdapter extends Modifier.Node implements EventListener2 {
+public final class ConsumerAdapter extends ModifierNode3 implements EventListener2 {
     public ValueConsumer action;
 
     public ConsumerAdapter(ValueConsumer action) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 public final class ConsumerTask extends BaseNode {
     /**
      * Shared instance. The three ints and the null marker go straight to BaseNode.
@@ -15,10 +14,10 @@ public final class ConsumerTask extends BaseNode {
      * Argument 0 must be an Object[]. Each element is removed from the list editor in array order.
      */
     @Override // unnamed.BaseNode
-    public final void consume(OperationStack.ArgumentReader args, Applier items, Canvas3 canvas, Measurer stringResources, ItemsProvider onUnavailableAction) {
+    public final void consume(OperationStack.ArgumentReader args, ListEditor items, Canvas3 canvas, Measurer stringResources, ItemsProvider onUnavailableAction) {
         Object[] objects = (Object[]) args.read(0);
         for (Object obj : objects) {
-            items.down(obj);
+            items.removeItem(obj);
         }
     }
 }

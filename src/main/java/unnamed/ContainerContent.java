@@ -1,25 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-
 /**
  * Composable content that lays out a "Container" box aligned top-start and runs the wrapped
  * content inside it.
  */
 public final class ContainerContent implements Function2 {
 
-    public final MutableState colors;
+    public final MutableState2 colors;
 
     public final Alignment2.Attached typography;
 
@@ -28,7 +15,7 @@ public final class ContainerContent implements Function2 {
     public final Function2 content;
 
 
-    public ContainerContent(MutableState mutableState2, Alignment2.Attached typography, PaddingValues paddingValues, Function2 function2) {
+    public ContainerContent(MutableState2 mutableState2, Alignment2.Attached typography, PaddingValues paddingValues, Function2 function2) {
         this.colors = mutableState2;
         this.typography = typography;
         this.navigator = paddingValues;
@@ -43,50 +30,50 @@ public final class ContainerContent implements Function2 {
         // give true; bit 0 is passed on separately as forced.
         boolean changed = (intValue & 3) != 2;
         int forced = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        if (composer.shouldExecute(changed, forced)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier modifier = UiHelpersKt3.chainWithValue(Modifier.Companion, "Container");
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        if (composer.x0(forced, changed)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            CombinableContext modifier = UiHelpersKt3.chainWithValue(EmptyModifier.instance, "Container");
             ValuePropertyReference valuePropertyReference = new ValuePropertyReference(this.colors);
             ResolvedAlignment resolvedAlignment = AlignmentResolver.resolve(this.typography);
             float baseSize = LayoutDimensions.baseSize;
-            Modifier chained = AppUtilsKt.applyModifierBlock(modifier,
+            CombinableContext chained = AppUtilsKt.applyModifierBlock(modifier,
                     new MultiLambda2(valuePropertyReference, this.navigator, resolvedAlignment, 28));
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
+            LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
             final int n = Assertions.compositeKeyHash(composer);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
+            CompositionLocalMap compositionLocalMap = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, chained);
             LayoutNodeKeys.factory.getClass();
-            final Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // invalidApplier is expected to throw; the throw null only runs if it returns, so
-            // nothing below sees a null composer.getApplier().
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            // nothing below sees a null composer.a.
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            // composer.getInserting() picks between passing the node factory and the other branch; the setters
+            composer.N0();
+            // composer.S picks between passing the node factory and the other branch; the setters
             // below run in both cases.
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.getInserting() is set or the stored value differs from
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only when composer.S is set or the stored value differs from
             // n, so an unchanged hash is not rewritten.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
+            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), n)) {
                 TextHelpers2.updateCompositeKeyHash(n, composer, n, keyHashSetter);
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             // Content runs only after the measure policy, local map, key hash and modifier are
             // set.
             HelperFunctions.invokeThenSetFlag(0, this.content, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

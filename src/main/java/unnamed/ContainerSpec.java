@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.Lazy;
-import androidx.compose.ui.Modifier;
-
 public final class ContainerSpec {
     public final PaddingSpec measure;
     public final float spacing;
     public final float verticalOffset;
     public final long timeMillis;
     public final boolean isHidden;
-    public final Lazy lazyOffset;
-    public final Modifier contentModifier;
-    public final Modifier backgroundModifier;
-    public final Modifier borderModifier;
+    public final LazyValue2 lazyOffset;
+    public final CombinableContext contentModifier;
+    public final CombinableContext backgroundModifier;
+    public final CombinableContext borderModifier;
 
     public ContainerSpec(PaddingSpec measure, float spacing, float verticalOffset, long timeMillis, boolean isHidden, ConstructorMarker marker) {
         measure.getClass();
@@ -31,7 +28,7 @@ public final class ContainerSpec {
             topPadding = measure.getBottom();
         }
 
-        Modifier modifier = Modifier.Companion;
+        CombinableContext modifier = EmptyModifier.instance;
         modifier = PaddingModifiers.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         float startCorner;
         if (isHidden) {
@@ -50,7 +47,7 @@ public final class ContainerSpec {
         }
 
         modifier = ComposableLambdas.combine(modifier, PaddingShapes.absoluteWithDefaults(startCorner, endCorner, 0.0F, 0.0F, 12));
-        Modifier withBackground = BackgroundModifiers.background(modifier, timeMillis, AppUtilsKt.mainHandler);
+        CombinableContext withBackground = BackgroundModifiers.background(modifier, timeMillis, AppUtilsKt.mainHandler);
         float contentPadding;
         // When hidden, the content padding is doubled. For example, spacing 8 gives 16.
         if (isHidden) {
@@ -63,8 +60,8 @@ public final class ContainerSpec {
         this.contentModifier = PaddingModifiers.padding(withBackground, 0.0F, contentPadding, 0.0F, 0.0F, 13);
         // backgroundModifier and borderModifier ignore isHidden. They always use timeMillis,
         // spacing, verticalOffset and measure.getTop().
-        this.backgroundModifier = BackgroundModifiers.background(Modifier.Companion, timeMillis, AppUtilsKt.mainHandler);
-        this.borderModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.combine(PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, measure.getTop(), 7), PaddingShapes.absoluteWithDefaults(0.0F, 0.0F, verticalOffset, verticalOffset, 3)), timeMillis, AppUtilsKt.mainHandler), 0.0F, 0.0F, 0.0F, spacing, 7);
+        this.backgroundModifier = BackgroundModifiers.background(EmptyModifier.instance, timeMillis, AppUtilsKt.mainHandler);
+        this.borderModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.combine(PaddingModifiers.padding(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, measure.getTop(), 7), PaddingShapes.absoluteWithDefaults(0.0F, 0.0F, verticalOffset, verticalOffset, 3)), timeMillis, AppUtilsKt.mainHandler), 0.0F, 0.0F, 0.0F, spacing, 7);
     }
 
     // Bit 16 of the mask selects the default value (false) for isHidden.

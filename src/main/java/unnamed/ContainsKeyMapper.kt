@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ContainsKeyMapper(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val keyProvider: OrderActionHandler
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         val map = value as Map<*, *>
         // A key mapped to null counts as absent, unlike Map.containsKey.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable content model. Any string field may be null, but products must not be, because equals
@@ -41,7 +40,7 @@ public final class Content10 implements ContentModel {
         if (this != obj) {
             // All eight fields take part, so equal objects must agree on the flag and on the
             // product list.
-            if (!(obj instanceof Content10) || !Intrinsics.areEqual(title, ((Content10)obj).title) || !Intrinsics.areEqual(headerColorHex, ((Content10)obj).headerColorHex) || !Intrinsics.areEqual(bannerBackgroundColorHex, ((Content10)obj).bannerBackgroundColorHex) || !Intrinsics.areEqual(clubCode, ((Content10)obj).clubCode) || !Intrinsics.areEqual(bannerImageUrl, ((Content10)obj).bannerImageUrl) || !Intrinsics.areEqual(detailInfoHtml, ((Content10)obj).detailInfoHtml) || !products.equals(((Content10)obj).products) || isHideOrangeLoyaltyPoints != ((Content10)obj).isHideOrangeLoyaltyPoints) {
+            if (!(obj instanceof Content10) || !ObjectsUtil.areEqual(title, ((Content10)obj).title) || !ObjectsUtil.areEqual(headerColorHex, ((Content10)obj).headerColorHex) || !ObjectsUtil.areEqual(bannerBackgroundColorHex, ((Content10)obj).bannerBackgroundColorHex) || !ObjectsUtil.areEqual(clubCode, ((Content10)obj).clubCode) || !ObjectsUtil.areEqual(bannerImageUrl, ((Content10)obj).bannerImageUrl) || !ObjectsUtil.areEqual(detailInfoHtml, ((Content10)obj).detailInfoHtml) || !products.equals(((Content10)obj).products) || isHideOrangeLoyaltyPoints != ((Content10)obj).isHideOrangeLoyaltyPoints) {
                 return false;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Content16 implements ScreenContent {
     public final DcScreenModel screenModel;
     public final ProfitBenefitScreenModel entity;
@@ -12,7 +9,7 @@ public final class Content16 implements ScreenContent {
      * Defaults constructor. When bit 4 of mask is set, refreshVersion becomes 0 and the passed
      * value is ignored.
      */
-    public Content16(DcScreenModel screenModel, ProfitBenefitScreenModel entity, long refreshVersion, int mask, DefaultConstructorMarker marker) {
+    public Content16(DcScreenModel screenModel, ProfitBenefitScreenModel entity, long refreshVersion, int mask, DefaultConstructorMarker5 marker) {
         this(screenModel, entity, (mask & 4) != 0 ? 0L : refreshVersion);
     }
 
@@ -52,10 +49,10 @@ public final class Content16 implements ScreenContent {
             return false;
         }
         Content16 other = (Content16) it;
-        if (!Intrinsics.areEqual(this.screenModel, other.screenModel)) {
+        if (!ObjectsUtil.areEqual(this.screenModel, other.screenModel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.entity, other.entity)) {
+        if (!ObjectsUtil.areEqual(this.entity, other.entity)) {
             return false;
         }
         return this.refreshVersion == other.refreshVersion;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State value whose equals and hashCode cover all seven fields, so two instances built from the
@@ -36,7 +35,7 @@ public final class Content5 implements ContentUiState {
                 final Content5 e = (Content5)o;
                 // The nullable fields go through ObjectsUtil.equal. products is compared directly
                 // because the constructor rejects null for it.
-                if (this.products.equals(e.products) && this.isLoadingNextPage == e.isLoadingNextPage && this.isNextPageAvailable == e.isNextPageAvailable && Intrinsics.areEqual(this.kmpProductCardExperimentData, e.kmpProductCardExperimentData) && this.isOrangeDiscountEnabled == e.isOrangeDiscountEnabled && this.isHideOrangeLoyaltyPoints == e.isHideOrangeLoyaltyPoints && Intrinsics.areEqual(this.orangeCardIssued, e.orangeCardIssued)) {
+                if (this.products.equals(e.products) && this.isLoadingNextPage == e.isLoadingNextPage && this.isNextPageAvailable == e.isNextPageAvailable && ObjectsUtil.equal(this.kmpProductCardExperimentData, e.kmpProductCardExperimentData) && this.isOrangeDiscountEnabled == e.isOrangeDiscountEnabled && this.isHideOrangeLoyaltyPoints == e.isHideOrangeLoyaltyPoints && ObjectsUtil.equal(this.orangeCardIssued, e.orangeCardIssued)) {
                     return true;
                 }
             }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Zero-argument callback that opens `item` on `host` with the request code, title, layout and
  * source captured at construction.
  */
-public final class ContentAction implements Function0 {
+public final class ContentAction implements zqh {
     public final ProductDetailsViewModel host;
     public final ProductCardUiModel item;
     public final int requestCode;
@@ -30,6 +27,6 @@ public final class ContentAction implements Function0 {
         String str = this.source;
         this.host.showItem(this.item, this.requestCode, this.title, recommendationsLayout, str);
         // Always returns tr80.a; the result of showItem is not passed back.
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

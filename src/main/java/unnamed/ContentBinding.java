@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Groups source, renderer and callback. equals is not overridden, so two bindings are equal only
  * if they are the same instance.
@@ -9,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContentBinding {
     public final ContentSource source;
     public final ContentRenderer renderer;
-    public final Function1 callback;
+    public final SingleArgFunction callback;
 
-    public ContentBinding(ContentSource source, ContentRenderer renderer, Function1 callback) {
+    public ContentBinding(ContentSource source, ContentRenderer renderer, SingleArgFunction callback) {
         this.source = source;
         this.renderer = renderer;
         this.callback = callback;

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for CategoryCardList.Content so it can be invoked again later with the same
@@ -15,7 +11,7 @@ public final class ContentBlock implements Function2 {
     public final long id;
     public final String title;
     public final ActionCallback4 onClick;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final List items;
     public final String subtitle;
     public final int count;
@@ -25,7 +21,7 @@ public final class ContentBlock implements Function2 {
     public final ActionCallback4 onMoreClick;
     public final Map params;
 
-    public ContentBlock(long id, String title, ActionCallback4 onClick, Modifier modifier, List items, String subtitle, int count, String label, CardStyle style, CardColors colors, ActionCallback4 onMoreClick, Map params, int flags) {
+    public ContentBlock(long id, String title, ActionCallback4 onClick, CombinableContext modifier, List items, String subtitle, int count, String label, CardStyle style, CardColors colors, ActionCallback4 onMoreClick, Map params, int flags) {
         this.id = id;
         this.title = title;
         this.onClick = onClick;
@@ -40,11 +36,11 @@ public final class ContentBlock implements Function2 {
         this.params = params;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(806879233);
+        int changedFlags = ChangedFlags.update(806879233);
         CategoryCardList.Content(this.id, this.title, this.onClick, this.modifier, this.items, this.subtitle, this.count, this.label, this.style, this.colors, this.onMoreClick, this.params, changeTracker, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,19 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-public final class ContentBlockRenderer implements Function2 {
+public final class ContentBlockRenderer implements TwoArgFunction {
 
   public final int changedFlags;
   public final ActionCallback4 onEvent;
   public final CheckoutPaymentUiState state;
-  public final Modifier modifier;
+  public final CombinableContext modifier;
   public final int kind;
 
-  public ContentBlockRenderer(CheckoutPaymentUiState uiState, ActionCallback4 e, Modifier mod, int changedFlags, int i) {
+  public ContentBlockRenderer(CheckoutPaymentUiState uiState, ActionCallback4 e, CombinableContext mod, int changedFlags, int i) {
     this.kind = i;
     this.state = uiState;
     this.onEvent = e;
@@ -25,15 +20,15 @@ public final class ContentBlockRenderer implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     // The incoming flags are only checked for null. The flags actually passed on are the captured
     // changedFlags with bit 0 set.
-    Composer tracker = (Composer) composer;
+    ChangeTracker tracker = (ChangeTracker) composer;
     ((Integer) changed).getClass();
     // Kind 0 renders the full payment block; every other kind renders the compact one.
     switch (kind) {
       case 0:
-        CheckoutPaymentBlocks.PaymentBlock(state, onEvent, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CheckoutPaymentBlocks.PaymentBlock(state, onEvent, modifier, tracker, ChangedFlags.update(changedFlags | 1));
         return UnitValue.INSTANCE;
       default:
-        CheckoutPaymentBlocks.PaymentBlockCompact(state, onEvent, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CheckoutPaymentBlocks.PaymentBlockCompact(state, onEvent, modifier, tracker, ChangedFlags.update(changedFlags | 1));
         return UnitValue.INSTANCE;
     }
   }

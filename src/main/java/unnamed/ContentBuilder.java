@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.util.List;
 
 public abstract class ContentBuilder {
@@ -18,7 +17,7 @@ public abstract class ContentBuilder {
         FulfillmentOption.Store.Regular favShopOption = null;
         if (favShop != null) {
             // A blank SAP id means no usable favourite shop.
-            if (StringsKt.isBlank(favShop.sapId)) {
+            if (StringChecks.isBlank(favShop.sapId)) {
                 favShop = null;
             }
             if (favShop != null) {

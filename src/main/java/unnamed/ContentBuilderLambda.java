@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One consumer serving three list layouts, chosen by caseId. source, handler and label are cast
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContentBuilderLambda implements ValueConsumer {
    public final int caseId;
    public final Object source;
-   public final kotlin.Function handler;
+   public final Content11 handler;
    public final float scale;
    public final Object label;
    public final ValueConsumer next;
@@ -21,7 +20,7 @@ public final class ContentBuilderLambda implements ValueConsumer {
     * Always selects the default branch (caseId 2). The two suspend callbacks are stored in handler
     * and label, and invoke casts them back in that order.
     */
-   public ContentBuilderLambda(Visual source, float scale, ValueConsumer next, Function3 handler, Function3 label) {
+   public ContentBuilderLambda(Visual source, float scale, ValueConsumer next, SuspendFunction3 handler, SuspendFunction3 label) {
       this.caseId = 2;
       this.source = source;
       this.scale = scale;
@@ -35,7 +34,7 @@ public final class ContentBuilderLambda implements ValueConsumer {
       int caseId = this.caseId;
       UnitValue unit = UnitValue.INSTANCE;
       Object label = this.label;
-      kotlin.Function handler = this.handler;
+      Content11 handler = this.handler;
       Object source = this.source;
       // Each branch adds rows to the scope and returns the unit value.
       switch (caseId) {
@@ -104,8 +103,8 @@ public final class ContentBuilderLambda implements ValueConsumer {
          }
          default: {
             Visual visual = (Visual) source;
-            Function3 firstHandler = (Function3) handler;
-            Function3 secondHandler = (Function3) label;
+            SuspendFunction3 firstHandler = (SuspendFunction3) handler;
+            SuspendFunction3 secondHandler = (SuspendFunction3) label;
             ListContentScope listScope = (ListContentScope) scope;
             listScope.getClass();
 
@@ -124,7 +123,7 @@ public final class ContentBuilderLambda implements ValueConsumer {
     * General constructor. Case 0 expects a List, an ItemAction and a String title; case 1 expects
     * a PageResponse, a SimpleCallback and a String title.
     */
-   public ContentBuilderLambda(Object source, kotlin.Function handler, float scale, String label, ValueConsumer next, int caseId) {
+   public ContentBuilderLambda(Object source, Content11 handler, float scale, String label, ValueConsumer next, int caseId) {
       this.caseId = caseId;
       this.source = source;
       this.handler = handler;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type. Equality and hashCode cover id, timestamp, visibilityEvent and structureCompat;
  * visibilityEvent is compared by identity.

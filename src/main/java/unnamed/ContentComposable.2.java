@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /** Composable content; classId 0 wraps the content drawn by classId 1. */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements BinaryFunction {
     public final int classId;
     public final ComposeFragment $viewModel;
 
@@ -21,7 +16,7 @@ public final class ContentComposable implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         boolean skipFlag = false;
         ComposeFragment composeFragment = this.$viewModel;
-        Composer composer = (Composer) obj;
+        ComposerApi composer = (ComposerApi) obj;
         int changed = (Integer) obj2;
         // Both branches share the same skip check; only the rendered content differs.
         switch (classId) {
@@ -32,14 +27,14 @@ public final class ContentComposable implements Function2 {
                     // that makes shouldRun false.
                     boolean shouldRun = (changed & 3) != 2 ? true : skipFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldRun)) {
                         ComposeDefault composeDefault = ComposeDefaults.DEFAULT;
                         // The inner content is remembered under a fixed key, so its lambda keeps
                         // its identity across recompositions.
                         ActionTarget.instance.render(ComposableLambdas.remember(-1911002031, new ContentComposable(composeFragment, 1), composerImpl), composerImpl, 432);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -49,22 +44,22 @@ public final class ContentComposable implements Function2 {
                     // Same skip rule as case 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(forceFlag, shouldRun)) {
                         ComposeDefault composeDefault = ComposeDefaults.DEFAULT;
                         String binding = (String) composeFragment.binding.getValue();
-                        boolean fragmentChanged = composerImpl.changedInstance(composeFragment);
-                        Object callback = composerImpl.rememberedValue();
+                        boolean fragmentChanged = composerImpl.e(composeFragment);
+                        Object callback = composerImpl.s0();
                         // create the callback once and reuse it until the fragment changes
                         if (fragmentChanged || callback == ComposerCompanion.EMPTY) {
                             callback = new ValueCallback(composeFragment, 1);
-                            composerImpl.updateRememberedValue(callback);
+                            composerImpl.U0(callback);
                         }
                         // The callback passed here is either the stored one or one just created
                         // for the current fragment.
-                        ValueRenderer.render((Function0) callback, binding, composerImpl, 0);
+                        ValueRenderer.render((NullaryFunction) callback, binding, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentComposable2
 implements Function3 {
@@ -41,60 +32,60 @@ implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ContentScope contentScope = (ContentScope)object;
-        Composer changeTracker = (Composer)object2;
+        ChangeTracker changeTracker = (ChangeTracker)object2;
         int n2 = (Integer)object3;
         contentScope.getClass();
         // Example: n2 = 16 gives changed = false, while n2 = 17 or 0 gives true. skipFlag is bit 0
         // of the same int.
         boolean changed = (n2 & 0x11) != 16;
         int skipFlag = n2 & 1;
-        ComposerImpl composer = (ComposerImpl)changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
         // The body runs only when x0 returns true; otherwise only A0 is called and nothing is
         // emitted.
-        if (composer.shouldExecute(changed, skipFlag)) {
+        if (composer.x0(skipFlag, changed)) {
             PaddingValue4 paddingValue4 = TrackType.DEFAULT;
             float endPadding = LocalHolder.currentValue(composer).dimensions.endPadding();
             float bottomPadding = LocalHolder.currentValue(composer).dimensions.bottomPadding();
             // Padding applies only to the end and bottom edges, taken from the current dimensions,
             // before the fixed 142 height is set.
-            Modifier paddedModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, endPadding, bottomPadding, 3);
+            UiModifier paddedModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, endPadding, bottomPadding, 3);
             DimensionValue dimensionValue = DimensionDefaults.DEFAULT;
-            Modifier modifier = ComposeHelpers.withTestTag(BaseWidget.withAdClickDefaults(SizeModifiers.height(paddedModifier, 142.0f), null, null, false, null, null, this.$modifier, 28), TestTags.CONTENT);
+            UiModifier modifier = ComposeHelpers.withTestTag(BaseWidget.withAdClickDefaults(SizeModifiers.height(paddedModifier, 142.0f), null, null, false, null, null, this.$modifier, 28), TestTags.CONTENT);
             VerticalArrangement arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValuesMap localValuesMap = composer.v();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises NullPointerException, so nothing below
-            // runs while composer.getApplier() is null.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            // runs while composer.a is null.
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the layout node: create it when inserting, otherwise reuse the existing one.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // The node properties are set only after the branch above has created or reused the
             // node, and before SectionHeader emits its content.
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValuesMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
             NodeUpdater.apply(composer, ComposeNodeKeys.attachNode);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
             float itemSpacing = LocalHolder.currentValue(composer).dimensions.itemSpacing();
             Integer maxLines = 10;
             CarouselSection.SectionHeader(this.$primaryText, this.$secondaryText, this.$icon, this.$titleColor, this.$isBold, this.$isItalic, this.$subtitleColor, itemSpacing, this.$label, this.$backgroundColor, 2, maxLines, composer, 0, 54, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Body that shows items in an ItemRow, using only a top padding on the modifier.
@@ -35,14 +30,14 @@ public final class ContentCompositionFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer changeTracker = (Composer) composerArg;
+        ChangeTracker changeTracker = (ChangeTracker) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         // z is false only when bits 0-1 of the changed value equal 2. z and bit 0 both go to x0.
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(z, i)) {
-            OpaqueKey composeInternal = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(i, z)) {
+            ModifierType composeInternal = ComposerInternals.providerKey;
             List items = this.items;
             int count = this.count;
             CoverFormat style = this.style;
@@ -53,14 +48,14 @@ public final class ContentCompositionFunction implements Function2 {
             float spacing = this.spacing;
             float top = this.topPadding;
             // Only top is set, so start, end and bottom padding stay 0.
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, top, 0.0f, 0.0f, 13);
+            CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, top, 0.0f, 0.0f, 13);
             AppUtils2.ItemRow(
                 items, count, style, duration, contentBuilder, label, trailingContent, spacing,
                 modifier, composer, 0
             );
         } else {
             // Runs instead of the ItemRow when x0 returns false.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

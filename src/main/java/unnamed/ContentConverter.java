@@ -1,24 +1,22 @@
 package unnamed;
 
-import okhttp3.MediaType;
 import io.ktor.client.call.UnsupportedContentTypeException;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContentConverter {
     /**
      * Maps each RawBody kind to a body. Wrapped bodies recurse into their delegate, and
      * unsupported ones throw.
      */
-    public static final az00 convertContent(RawBody rawBody, CoroutineContext executionContext2, CallbackChain callbackChain) {
-        MediaType timeZoneInfo = null;
+    public static final az00 convertContent(RawBody rawBody, ExecutionContext2 executionContext2, CallbackChain callbackChain) {
+        TimeZoneInfo timeZoneInfo = null;
         if (rawBody instanceof RawBody.Content) {
             byte[] readBytes = ((RawBody.Content) rawBody).readBytes();
             String valueOf = String.valueOf(rawBody.contentType());
-            MediaType.Companion parser = MediaType.Companion;
+            TimeZoneInfo.Parser parser = TimeZoneInfo.PARSER;
             // A content type that cannot be parsed leaves timeZoneInfo null instead of failing the
             // conversion.
             try {
-                timeZoneInfo = MediaType.parse(valueOf);
+                timeZoneInfo = TimeZoneInfo.Parser.parse(valueOf);
             } catch (IllegalArgumentException unused) {
             }
             az00.a_4.getClass();

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Re-invokes one of seven composables, chosen by kind, with the stored label, callback, modifier
  * and changed.
@@ -13,10 +8,10 @@ public final class ContentDispatcher implements Function2 {
     public final int kind;
     public final ActionCallback4 callback;
     public final String label;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int changed;
 
-    public ContentDispatcher(String label, ActionCallback4 callback, Modifier modifier, int changed, int kind) {
+    public ContentDispatcher(String label, ActionCallback4 callback, CombinableContext modifier, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.callback = callback;
@@ -27,7 +22,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Always kind 4; unusedFlags is not stored.
      */
-    public ContentDispatcher(Modifier modifier, String label, ActionCallback4 callback, int unusedFlags, int changed) {
+    public ContentDispatcher(CombinableContext modifier, String label, ActionCallback4 callback, int unusedFlags, int changed) {
         this.kind = 4;
         this.modifier = modifier;
         this.label = label;
@@ -38,7 +33,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Always kind 2, which calls LabeledRowKt.LabeledRow.
      */
-    public ContentDispatcher(int changed, ActionCallback4 callback, Modifier modifier, String label) {
+    public ContentDispatcher(int changed, ActionCallback4 callback, CombinableContext modifier, String label) {
         this.kind = 2;
         this.callback = callback;
         this.label = label;
@@ -51,7 +46,7 @@ public final class ContentDispatcher implements Function2 {
         Object result;
         int kind = this.kind;
         int changed = this.changed;
-        Modifier modifier = this.modifier;
+        CombinableContext modifier = this.modifier;
         ActionCallback4 callback = this.callback;
         String label = this.label;
         UnitValue unit = UnitValue.INSTANCE;
@@ -60,55 +55,55 @@ public final class ContentDispatcher implements Function2 {
         // UnitValue.INSTANCE.
         switch(kind) {
             case 0: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
                 // changed | 1 forces the lowest bit on, so changed 6 becomes 7.
-                CarouselSection.SectionLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
+                CarouselSection.SectionLabel(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 1: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
-                SummaryComposables.renderRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
+                SummaryComposables.renderRow(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 2: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
-                LabeledRowKt.LabeledRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
+                LabeledRowKt.LabeledRow(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 3: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
-                ClubComposables.showSubtitle(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
+                ClubComposables.showSubtitle(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 4: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
                 // Unlike the other branches, this one passes ChangedFlags.update(1) and the raw
                 // changed as separate arguments.
-                LabeledButtonKt.LabeledButton(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer, this.callback, this.modifier, this.label);
+                LabeledButtonKt.LabeledButton(ChangedFlags.update(1), this.changed, composer, this.callback, this.modifier, this.label);
                 result = unit;
                 break;
             }
             case 5: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
-                ButtonContentKt.buttonContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
+                ButtonContentKt.buttonContent(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             // Any kind other than 0 to 5 lands here and calls CookComponentsKt.SearchField.
             default: {
-                Composer composer = (Composer)composerArg;
+                ChangeTracker composer = (ChangeTracker)composerArg;
                 ((Integer)flagsArg).getClass();
-                CookComponentsKt.SearchField(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
+                CookComponentsKt.SearchField(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
                 result = unit;
             }
         }

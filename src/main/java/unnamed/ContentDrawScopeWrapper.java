@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.Modifier;
-
 /**
  * Forwards every DrawScope call to drawScope and keeps the modifier node that is currently drawing
  * in drawModifier. drawContent uses that node to find what draws next. drawModifier is set only
@@ -16,7 +13,7 @@ public final class ContentDrawScopeWrapper implements ContentDrawScopeAndroid, D
      * When bit 0 of i is set, the drawScopeAdapter argument is ignored and a fresh
      * DrawScopeAdapter is used.
      */
-    public ContentDrawScopeWrapper(DrawScopeAdapter drawScopeAdapter, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ContentDrawScopeWrapper(DrawScopeAdapter drawScopeAdapter, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this((i & 1) != 0 ? new DrawScopeAdapter() : drawScopeAdapter);
     }
 
@@ -89,15 +86,10 @@ public final class ContentDrawScopeWrapper implements ContentDrawScopeAndroid, D
      * Draws whatever comes after drawModifier: the next kind-4 nodes if there are any, otherwise
      * the coordinator. Throws when called with no drawModifier, which means outside drawWithLayer.
      */
-    /** ContentDrawScope.drawContent, as drawContent. */
-    public final void drawContent2() {
-        drawContent();
-    }
-
     public final void drawContent() {
         DrawScopeAdapter drawScopeAdapter = this.drawScope;
         Canvas2 canvas = drawScopeAdapter.drawContext.getCanvas();
-        Modifier.Node parent = this.drawModifier;
+        ModifierNode3 parent = this.drawModifier;
         if (parent == null) {
             throw ThrowHelpers.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }

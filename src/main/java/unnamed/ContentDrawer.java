@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -40,7 +34,7 @@ implements ValueConsumer {
                 Refreshable5 refreshable5 = (Refreshable5)object;
                 ((ContentDrawScopeWrapper)refreshable5).drawContent2();
                 if (valueProducer != null && this.scale > 0.0f) {
-                    Color.Companion.getClass();
+                    ColorValue2.Companion.getClass();
                     DrawScopeExt.drawTextDefaults(refreshable5, ColorValue2.withAlpha(ColorValue2.OVERLAY_COLOR, this.scale), 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return UnitValue.INSTANCE;
@@ -53,7 +47,7 @@ implements ValueConsumer {
                 ArrangementCompanion.Companion.getClass();
                 // A zero width draws no stroke. Stroke width is density times scale: scale 2 at
                 // density 3 gives 6 px.
-                if (!ArrangementCompanion.areEqual(this.scale, 0.0f)) {
+                if (!ArrangementCompanion.same(this.scale, 0.0f)) {
                     float f6 = drawScopeAdapter.getDensity() * this.scale;
                     // Packed size holds width in the high 32 bits and height in the low 32 bits.
                     // Centring the stroke half its width above the bottom keeps it inside the
@@ -75,10 +69,10 @@ implements ValueConsumer {
                 DrawScopeExt drawScopeExt = (DrawScopeExt)object;
                 // Each pair gives two x positions, packed as (first, 0) and (second, scale). An
                 // empty list draws nothing.
-                for (Pair valuePair : (List<Pair>)list) {
-                    float f12 = ((Number)valuePair.getFirst()).floatValue();
-                    float f13 = ((Number)valuePair.getSecond()).floatValue();
-                    Color.Companion.getClass();
+                for (ValuePair valuePair : (List<ValuePair>)list) {
+                    float f12 = ((Number)valuePair.first).floatValue();
+                    float f13 = ((Number)valuePair.second).floatValue();
+                    ColorValue2.Companion.getClass();
                     long l = ColorValue2.LINE_COLOR;
                     long l21 = (long)Float.floatToRawIntBits(f12) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                     SncConsumer2 sncConsumer2 = Amount4.Companion;
@@ -103,7 +97,7 @@ implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Function2 function = (Function2)this.payload;
+                prh function = (prh)this.payload;
                 // The low 32 bits of the packed value are read as an int and reduced by scale: 300
                 // - 16 gives 284.
                 function.invoke((int)(((IntSize2)object).packedValue & 0xFFFFFFFFL) - this.scale, this.scale);
@@ -114,7 +108,7 @@ implements ValueConsumer {
                 // This is float division, so a scale of 0 stores infinity or NaN rather than
                 // throwing.
                 float f20 = (Float)object / this.scale;
-                ((MutableFloatState)floatState).setFloatValue(f20);
+                ((MutableFloatStateImpl)floatState).setCurrentValue(f20);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -169,7 +163,7 @@ implements ValueConsumer {
             }
             case 2: {
                 TextLabels textLabels = (TextLabels)this.payload;
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
+                c930 receiver = (c930)object;
                 BubbleStyle.Companion.getClass();
                 NodeKeys.applyKind(receiver, 0);
                 NodeKeys.applyTitle(textLabels.title, receiver);
@@ -179,7 +173,7 @@ implements ValueConsumer {
             }
             case 1: {
                 LabelBlock.State state = (LabelBlock.State)this.payload;
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
+                c930 receiver = (c930)object;
                 BubbleStyle.Companion.getClass();
                 NodeKeys.applyKind(receiver, 0);
                 TextLabels textLabels = state.text;
@@ -205,7 +199,7 @@ implements ValueConsumer {
         PayloadProvider2 payloadProvider2 = (PayloadProvider2)object;
         String string = payloadProvider2.getKey();
         KeyConstants.Companion.getClass();
-        boolean bl5 = Intrinsics.areEqual(string, KeyConstants.EXPECTED_KEY);
+        boolean bl5 = ObjectsUtil.areEqual(string, KeyConstants.EXPECTED_KEY);
         boolean bl6 = payloadProvider2.getPayloadDescriptor() == null ? false : PayloadDescriptors.matches(payloadProvider2.getPayloadDescriptor(), this.scale);
         boolean bl7 = booleanHolder2.enabled || bl5 && bl6;
         booleanHolder2.enabled = bl7;

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for ContentDto. Element 0 is an optional title and element 1 is
@@ -28,7 +21,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         INSTANCE = contentDtoSerializer;
         // The serial name and the element order define the wire format. Element indices must match
         // the case numbers in deserialize and the write indices in serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.ContentDto", contentDtoSerializer, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.ContentDto", contentDtoSerializer, 2);
         // true marks title as optional; products is added with false, so it is required.
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("products", false);
@@ -37,17 +30,17 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = ContentDto.childSerializers;
+        ValueHolder7[] $childSerializers = ContentDto.childSerializers;
         // The products serializer is read from ContentDto.childSerializers at slot 1, the same
         // slot that deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor $this$descriptor$iv = descriptor;
-        CompositeDecoder inputComposite = decoder.beginStructure($this$descriptor$iv);
-        Lazy[] $childSerializers = ContentDto.childSerializers;
+        CompositeDecoder inputComposite = decoder.b($this$descriptor$iv);
+        ValueHolder7[] $childSerializers = ContentDto.childSerializers;
         List products$field = null;
         String title$field = null;
         boolean reading = true;
@@ -56,15 +49,15 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             // -1 means no more elements. The elements may arrive in any order.
-            int index = inputComposite.decodeElementIndex($this$descriptor$iv);
+            int index = inputComposite.q($this$descriptor$iv);
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        title$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
+                        title$field = (String) inputComposite.j($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
                         seenMask |= 1;
                         break;
                     case 1:
-                        products$field = (List) inputComposite.decodeSerializableElement($this$descriptor$iv, 1, (DeserializationStrategy) $childSerializers[1].getValue(), products$field);
+                        products$field = (List) inputComposite.y($this$descriptor$iv, 1, (DeserializationStrategy) $childSerializers[1].getValue(), products$field);
                         seenMask |= 2;
                         break;
                     default:
@@ -79,7 +72,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         }
         // The composite is ended only after the loop finishes normally, not on the unknown-field
         // path.
-        inputComposite.endStructure($this$descriptor$iv);
+        inputComposite.c($this$descriptor$iv);
         // seenMask is passed along so that ContentDto receives which elements were present in the
         // input.
         return new ContentDto(seenMask, title$field, products$field, null);
@@ -96,14 +89,14 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         value2.getClass();
         String title$field = value2.title;
         SerialDescriptor $this$descriptor$iv = descriptor;
-        CompositeEncoder outputComposite = encoder.beginStructure($this$descriptor$iv);
-        Lazy[] $childSerializers = ContentDto.childSerializers;
+        StructuredEncoder outputComposite = encoder.b($this$descriptor$iv);
+        ValueHolder7[] $childSerializers = ContentDto.childSerializers;
         // title is skipped when it is null, unless outputComposite.p returns true.
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 0) || title$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
+        if (outputComposite.p($this$descriptor$iv) || title$field != null) {
+            outputComposite.i($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
         }
         // products is always written, with no default check.
-        outputComposite.encodeSerializableElement($this$descriptor$iv, 1, (KSerializer) $childSerializers[1].getValue(), value2.products);
-        outputComposite.endStructure($this$descriptor$iv);
+        outputComposite.f($this$descriptor$iv, 1, (KSerializer) $childSerializers[1].getValue(), value2.products);
+        outputComposite.c($this$descriptor$iv);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
@@ -8,7 +7,7 @@ import java.io.IOException;
  */
 public final class ContentEncoder implements wcr {
     public static final ContentEncoder INSTANCE = new ContentEncoder();
-    public static final FieldDescriptor CONTENT_DESCRIPTOR = FieldDescriptor.of("content");
+    public static final FieldDescriptor2 CONTENT_DESCRIPTOR = FieldDescriptor2.of("content");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

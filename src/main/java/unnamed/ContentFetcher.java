@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ContentFetcher extends PreviewModifierRepository {
+public interface ContentFetcher {
 
     static Object toModule(ContentFetcher contentFetcher, ClubTier clubTier, String str, ArityContinuation2 arityContinuation2) {
         // Always passes null and false for the last two query options; the fetcher must be a

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda. Mode 0 renders with ContentRenderer and any other mode with ContentRendererB.
  * The flags constructor argument is not stored.
@@ -12,10 +7,10 @@ import androidx.compose.ui.Modifier;
 public final class ContentInvoker implements Function2 {
    public final int mode;
    public final String text;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final ContentStyle state;
 
-   public ContentInvoker(String text, Modifier modifier, ContentStyle state, int flags, int mode) {
+   public ContentInvoker(String text, CombinableContext modifier, ContentStyle state, int flags, int mode) {
       this.mode = mode;
       this.text = text;
       this.modifier = modifier;
@@ -31,12 +26,12 @@ public final class ContentInvoker implements Function2 {
             ((Integer) changed).getClass();
             // The incoming changed value is only null-checked; updateChangedFlags(1) is passed
             // instead.
-            ContentRenderer.render(text, modifier, state, composable, RecomposeScopeImplKt.updateChangedFlags(1));
+            ContentRenderer.render(text, modifier, state, composable, ChangedFlags.updateChangedFlags(1));
             return unit;
          default:
             Composer composable2 = (Composer) composer;
             ((Integer) changed).getClass();
-            ContentRendererB.render(text, modifier, state, composable2, RecomposeScopeImplKt.updateChangedFlags(1));
+            ContentRendererB.render(text, modifier, state, composable2, ChangedFlags.updateChangedFlags(1));
             return unit;
       }
    }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
-public final class ContentInvoker2 implements Function2 {
+public final class ContentInvoker2 implements prh {
     public final /* synthetic */ int kind;
     public final /* synthetic */ RecentItemHistory model;
-    public final /* synthetic */ Modifier handler;
+    public final /* synthetic */ CombinableContext handler;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public /* synthetic */ ContentInvoker2(RecentItemHistory model, Modifier handler, int flags,
+    public /* synthetic */ ContentInvoker2(RecentItemHistory model, CombinableContext handler, int flags,
                                            int kind) {
         this.kind = kind;
         this.model = model;
@@ -24,17 +19,17 @@ public final class ContentInvoker2 implements Function2 {
     public final Object invoke(Object tracker, Object changed) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier handler = this.handler;
+        CombinableContext handler = this.handler;
         RecentItemHistory model = this.model;
-        Composer ctr = (Composer) tracker;
+        ChangeTracker ctr = (ChangeTracker) tracker;
         ((Integer) changed).getClass();
         // Both branches make the identical call, so kind does not change what is rendered.
         switch (kind) {
             case 0:
-                ScreenContentKt2.ItemContent(model, handler, ctr, RecomposeScopeImplKt.updateChangedFlags(7));
+                ScreenContentKt2.ItemContent(model, handler, ctr, ChangedFlags.update(7));
                 return unitValue;
             default:
-                ScreenContentKt2.ItemContent(model, handler, ctr, RecomposeScopeImplKt.updateChangedFlags(7));
+                ScreenContentKt2.ItemContent(model, handler, ctr, ChangedFlags.update(7));
                 return unitValue;
         }
     }

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 // Re-invokes the tooltip composable with the captured arguments
-public final class ContentInvoker3 implements Function2 {
+public final class ContentInvoker3 implements Invokable2 {
     public final float $borderWidth;
     public final long $color;
     public final EdgePosition $edge;
     public final int $$changed;
-    public final Modifier $modifier;
+    public final CombinableContext $modifier;
     public final ComposableBlock $shape;
     public final DsTooltipState $state;
 
-    public ContentInvoker3(Modifier combinableContext, DsTooltipState dsTooltipState, EdgePosition edgePosition, float f10, long j10, ComposableBlock composableBlock, int i10) {
+    public ContentInvoker3(CombinableContext combinableContext, DsTooltipState dsTooltipState, EdgePosition edgePosition, float f10, long j10, ComposableBlock composableBlock, int i10) {
         this.$modifier = combinableContext;
         this.$state = dsTooltipState;
         this.$edge = edgePosition;
@@ -27,9 +22,9 @@ public final class ContentInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Bit 0 is set on the captured flags before ChangedFlags.update, whatever $$changed held.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
         ComposeHelpers.Tooltip(this.$modifier, this.$state, this.$edge, this.$borderWidth, this.$color, this.$shape, changeTracker, changed);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentItem2 implements ItemEntry {
+public final class ContentItem2 implements ContentState {
     public final ContentModel model;
 
     public ContentItem2(ContentModel contentModel) {

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class backs three callbacks. The constructor used sets kind, which decides how first to
@@ -16,13 +9,13 @@ public final class ContentLambda10 implements Function2 {
     public final Object first;
     public final Object second;
     public final long startTime;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final Object third;
     public final long endTime;
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda10(ActionCallback4 action, Modifier modifier, Shape edgeTreatment, long startTime, long endTime, EdgeInsets insets, ComposableLambda15 content, int flags) {
+    public ContentLambda10(ActionCallback4 action, CombinableContext modifier, EdgeTreatment edgeTreatment, long startTime, long endTime, EdgeInsets insets, ComposableLambda15 content, int flags) {
         this.kind = 0;
         this.first = action;
         this.modifier = modifier;
@@ -40,32 +33,32 @@ public final class ContentLambda10 implements Function2 {
         // kind with another constructor's fields would throw ClassCastException.
         switch (this.kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 1 OR in bit 1 before updating the flags. Kind 2 instead passes
                 // update(1) and the stored flags as separate arguments.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.first;
-                Shape edgeTreatment = (Shape) this.second;
+                EdgeTreatment edgeTreatment = (EdgeTreatment) this.second;
                 EdgeInsets edgeInsets = (EdgeInsets) this.third;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.fourth;
                 ActionItem.render(actionCallback4, this.modifier, edgeTreatment, this.startTime, this.endTime, edgeInsets, composableLambda15, changeTracker, updatedFlags);
                 return UnitValue.INSTANCE;
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeInputScreens.renderInputField((Label3) this.first, (DialogListener2) this.second, this.startTime, this.endTime, (Icon3) this.third, this.modifier, (Modifier) this.fourth, changeTracker2, updatedFlags2);
+                int updatedFlags2 = ChangedFlags.update(this.flags | 1);
+                ComposeInputScreens.renderInputField((Label3) this.first, (DialogListener2) this.second, this.startTime, this.endTime, (Icon3) this.third, this.modifier, (CombinableContext) this.fourth, changeTracker2, updatedFlags2);
                 return UnitValue.INSTANCE;
             default:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                Notice.render((String) this.first, (String) this.second, this.startTime, this.modifier, (String) this.third, this.endTime, (Color) this.fourth, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                Notice.render((String) this.first, (String) this.second, this.startTime, this.modifier, (String) this.third, this.endTime, (ColorValue2) this.fourth, changeTracker3, ChangedFlags.update(1), this.flags);
                 return UnitValue.INSTANCE;
         }
     }
 
-    public ContentLambda10(Label3 label, DialogListener2 listener, long startTime, long endTime, Icon3 icon, Modifier modifier, Modifier innerModifier, int flags) {
+    public ContentLambda10(Label3 label, DialogListener2 listener, long startTime, long endTime, Icon3 icon, CombinableContext modifier, CombinableContext innerModifier, int flags) {
         this.kind = 1;
         this.first = label;
         this.second = listener;
@@ -79,7 +72,7 @@ public final class ContentLambda10 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda10(String first, String second, long startTime, Modifier modifier, String third, long endTime, Color color, int defaultFlags, int flags) {
+    public ContentLambda10(String first, String second, long startTime, CombinableContext modifier, String third, long endTime, ColorValue2 color, int defaultFlags, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;

@@ -1,14 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.CallableReference;
 
 import java.util.Collection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
 
 /** Composable content of a product card; {@code variant} selects which part is rendered. */
 public final class ContentLambda11 implements BinaryAction {
@@ -33,7 +25,7 @@ public final class ContentLambda11 implements BinaryAction {
         switch (variant) {
             case 0:
                 {
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     // shouldRun is false only when the low two bits of changed equal 2. In that
                     // case fallback supplies false, so this matches the default branch's plain
@@ -41,65 +33,65 @@ public final class ContentLambda11 implements BinaryAction {
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     // Bit 0 of changed is passed on separately as force.
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, force)) {
-                        ColorToken traceMarker = ComposerMarkers.traceMarker;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(force, shouldRun)) {
+                        TraceMarker traceMarker = ComposerMarkers.traceMarker;
                         float medium = AppTheme.current(composer).spacing.medium();
                         float large = AppTheme.current(composer).spacing.large();
                         ProductCardViewModel viewModel = state.viewModel;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object cached = composer.rememberedValue();
+                        boolean viewModelChanged = composer.e(viewModel);
+                        Object cached = composer.s0();
                         // A new function reference is built only when viewModelChanged is true or
                         // the cached slot holds ComposerEmpty.EMPTY. Otherwise the earlier
                         // reference is reused, which keeps the callback instance stable.
-                        if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
+                        if (viewModelChanged || cached == ComposerEmpty.EMPTY) {
                             ProductCardFunctionReference reference = new ProductCardFunctionReference(0, viewModel,
                                     ProductCardViewModel.class, "onStorePersonalOffersNavigate",
                                     "onStorePersonalOffersNavigate()V", 0, 0);
-                            composer.updateRememberedValue(reference);
+                            composer.U0(reference);
                             cached = reference;
                         }
                         PersonalOffersBlock.Content(medium, large, "tc5_product_card_store_personal_offers",
                                 (ActionCallback4) (CallableReference) cached, state.personalOffers.data, composer, 384, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
             default:
                 {
                     ProductCardContent content = state.content;
-                    Composer tracker = (Composer) p1;
+                    ChangeTracker tracker = (ChangeTracker) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.shouldExecute(shouldRun, force)) {
-                        ColorToken traceMarker = ComposerMarkers.traceMarker;
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    if (composer.x0(force, shouldRun)) {
+                        TraceMarker traceMarker = ComposerMarkers.traceMarker;
+                        EmptyModifier modifier = EmptyModifier.instance;
+                        CombinableContext fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ComposeSingleton arrangement = Arrangements.top;
                         Alignments.companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentValues.start,
+                        ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentValues.start,
                                 composer, 0);
                         // The long value is folded into an int so it can be stored as the
                         // composite key hash.
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        int hashCode = Long.hashCode(composer.U());
+                        LocalValuesMap locals = composer.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 constructor = AbsStringComparator.constructor;
+                        NodeConstructor constructor = AbsStringComparator.constructor;
                         // With a null a, this path never falls through: throw null ends it even if
                         // invalidApplier returns.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(constructor);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
                         NodeUpdater.set(composer, AbsStringComparator.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, AbsStringComparator.setResolvedLocals, locals);
@@ -110,28 +102,28 @@ public final class ContentLambda11 implements BinaryAction {
                         // Both branches call J0 with their own key and then D(false), so the calls
                         // stay paired whichever branch runs.
                         if (!((Collection) content.details.badges).isEmpty()) {
-                            composer.startReplaceGroup(531882933);
+                            composer.J0(531882933);
                             BadgeRow.Content(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 13), state.id,
                                     content.details.badges, true, state.layout.style, composer, 3072, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(532438391);
-                            composer.endReplaceGroup();
+                            composer.J0(532438391);
+                            composer.D(false);
                         }
                         BinaryAction footer = state.footer;
                         // Either branch opens with J0; the single D(false) after the if closes
                         // whichever one ran.
                         if (footer == null) {
-                            composer.startReplaceGroup(532492206);
+                            composer.J0(532492206);
                         } else {
-                            composer.startReplaceGroup(-952654157);
+                            composer.J0(-952654157);
                             footer.invoke(composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.D(false);
+                        composer.D(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }

@@ -1,36 +1,28 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes `variant`, and `extra` and
  * `secondExtra` hold different types for each variant.
  */
-public final class ContentLambda12 implements Function3 {
+public final class ContentLambda12 implements rrh {
     public final int variant;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final ProductCardModel model;
     public final ImageSize imageSize;
     public final Object extra;
-    public final Modifier context;
+    public final CombinableContext context;
     public final Object secondExtra;
-    public final Function2 content;
-    public final Function1 listener;
+    public final prh content;
+    public final brh listener;
 
     /**
      * Variant 0 stores an ActionCallback4 in `extra` and a Map in `secondExtra`, which is how
      * `invoke` casts them back.
      */
-    public ContentLambda12(boolean primaryFlag, boolean secondaryFlag, ProductCardModel productCardModel, ImageSize imageSize, ActionCallback4 actionCallback4, Modifier combinableContext, Map map, Function2 content, Function1 listener) {
+    public ContentLambda12(boolean primaryFlag, boolean secondaryFlag, ProductCardModel productCardModel, ImageSize imageSize, ActionCallback4 actionCallback4, CombinableContext combinableContext, Map map, prh content, brh listener) {
         this.variant = 0;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -47,7 +39,7 @@ public final class ContentLambda12 implements Function3 {
      * Variant 1 stores a MutableState2 in `extra` and a second CombinableContext in `secondExtra`.
      * Swapping either breaks the casts in `invoke`.
      */
-    public ContentLambda12(ProductCardModel productCardModel, boolean primaryFlag, boolean secondaryFlag, Modifier combinableContext, ImageSize imageSize, Function2 content, MutableState mutableState2, Function1 listener, Modifier extraContext) {
+    public ContentLambda12(ProductCardModel productCardModel, boolean primaryFlag, boolean secondaryFlag, CombinableContext combinableContext, ImageSize imageSize, prh content, MutableState2 mutableState2, brh listener, CombinableContext extraContext) {
         this.variant = 1;
         this.model = productCardModel;
         this.primaryFlag = primaryFlag;
@@ -64,7 +56,7 @@ public final class ContentLambda12 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // `obj2` is the composer and `obj3` the changed bitmask. The first argument is not read.
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         Object obj4 = this.secondExtra;
         Object obj5 = this.extra;
         switch (i) {
@@ -75,26 +67,26 @@ public final class ContentLambda12 implements Function3 {
                 // This is false only when bits 0 and 4 of the mask read exactly 16 (for example 16
                 // or 18). Then `x0` may skip the body.
                 boolean changed = (intValue & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
                 // When `x0` declines, `A0` runs instead of rendering. The two calls must stay
                 // paired.
-                if (composer.shouldExecute(changed, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (composer.x0(intValue & 1, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     int stability = ProductCardModel.STABILITY;
                     VariantRenderers.renderProductList(this.primaryFlag, this.secondaryFlag, this.model, this.imageSize, actionCallback4, this.context, map, this.content, this.listener, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             default: {
-                MutableState mutableState2 = (MutableState) obj5;
-                Modifier extraContext = (Modifier) obj4;
+                MutableState2 mutableState2 = (MutableState2) obj5;
+                CombinableContext extraContext = (CombinableContext) obj4;
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                if (composer.shouldExecute(changed, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                if (composer.x0(intValue & 1, changed)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     ProductCardModel productCardModel = this.model;
                     // A null model, or a subtype not listed below, falls through to the
                     // `noWhenBranch` throw.
@@ -103,70 +95,70 @@ public final class ContentLambda12 implements Function3 {
                             // Each branch opens a group with its own `J0` key and closes it with
                             // `D(false)` before returning. The keys must stay distinct, and no
                             // branch may return without closing its group.
-                            composer.startReplaceGroup(1700323719);
+                            composer.J0(1700323719);
                             ProductCardModel.Filtered filtered = (ProductCardModel.Filtered) productCardModel;
                             int stability = ProductCardModel.Filtered.STABILITY;
                             ProductCells.AddToCartSection(filtered, this.primaryFlag, this.secondaryFlag, this.context, this.imageSize, this.content, mutableState2, this.listener, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         if (productCardModel instanceof ProductCardModel.Labeled) {
-                            composer.startReplaceGroup(1700929645);
+                            composer.J0(1700929645);
                             ProductCardModel.Labeled labeled = (ProductCardModel.Labeled) productCardModel;
                             int stability = ProductCardModel.Labeled.STABILITY;
                             ProductCells.ProductLabel(labeled, this.primaryFlag, this.secondaryFlag, this.imageSize, this.context, this.content, this.listener, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         if (productCardModel instanceof ProductCardModel.Clickable) {
-                            composer.startReplaceGroup(1701463620);
+                            composer.J0(1701463620);
                             ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) productCardModel;
                             int stability = ((ProductCardModel.Clickable) null).STABILITY;
                             ProductCells.TitleSection(clickable, this.primaryFlag, this.secondaryFlag, this.imageSize, this.context, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         if (productCardModel instanceof ProductCardModel.Action) {
-                            composer.startReplaceGroup(1701886894);
+                            composer.J0(1701886894);
                             ProductCardModel.Action action = (ProductCardModel.Action) productCardModel;
                             int stability = ProductCardModel.Action.STABILITY;
                             ProductCells.PriceSection(action, this.primaryFlag, this.secondaryFlag, this.imageSize, this.context, this.content, this.listener, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         if (productCardModel instanceof ProductCardModel.OutOfStock) {
-                            composer.startReplaceGroup(1702428557);
+                            composer.J0(1702428557);
                             ProductCardModel.OutOfStock outOfStock = (ProductCardModel.OutOfStock) productCardModel;
                             int stability = ProductCardModel.OutOfStock.STABILITY;
                             ProductCells.ProductDescription(outOfStock, this.primaryFlag, this.secondaryFlag, this.imageSize, this.context, this.content, this.listener, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         // The Basic branch reads nothing from the model. It renders a rating row
                         // from `extraContext`, padded with the current theme colour read through
                         // the composer.
                         if (productCardModel instanceof ProductCardModel.Basic) {
-                            composer.startReplaceGroup(1702961013);
+                            composer.J0(1702961013);
                             ProductCells.RatingRow(this.imageSize, DoubleFormat.withPadding(extraContext, LocalHolder.currentValue(composer).colors.toColor()), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         if (productCardModel instanceof ProductCardModel.Text) {
-                            composer.startReplaceGroup(1703246182);
+                            composer.J0(1703246182);
                             ProductCardModel.Text text = (ProductCardModel.Text) productCardModel;
                             int stability = ((ProductCardModel.Text) null).STABILITY;
                             // The Text and Unavailable renderers receive only `primaryFlag`.
                             // `secondaryFlag` is not passed to them.
                             ProductCells.ImageSection(text, this.primaryFlag, this.imageSize, this.context, this.content, this.listener, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                         if (productCardModel instanceof ProductCardModel.Unavailable) {
-                            composer.startReplaceGroup(1703741531);
+                            composer.J0(1703741531);
                             ProductCardModel.Unavailable unavailable = (ProductCardModel.Unavailable) productCardModel;
                             int stability = ProductCardModel.Unavailable.STABILITY;
                             ProductCells.ProductFooter(unavailable, this.primaryFlag, this.imageSize, this.context, this.content, this.listener, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             return unit;
                         }
                     }
@@ -174,7 +166,7 @@ public final class ContentLambda12 implements Function3 {
                     throw ComposeUtilsKt.noWhenBranch(composer, -1192076541, false);
                 }
                 // Skip path: the composer is told to skip this group's content.
-                composer.skipToGroupEnd();
+                composer.A0();
                 return unit;
             }
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds the arguments for one of two calls. The constructor that was used sets kind, and kind
  * decides which call invoke makes and how first and second are cast back.
@@ -24,7 +19,7 @@ public final class ContentLambda13 implements Function2 {
         this.paddingEnd = paddingEnd;
     }
 
-    public ContentLambda13(float paddingStart, float paddingEnd, Modifier modifier2, ComposableLambda15 content, int i) {
+    public ContentLambda13(float paddingStart, float paddingEnd, Modifier2 modifier2, ComposableLambda15 content, int i) {
         this.kind = 1;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
@@ -52,7 +47,7 @@ public final class ContentLambda13 implements Function2 {
             // Every kind other than 0 lands here, so the two constructors must keep distinct kind
             // values.
             default:
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 ComposableLambda15 content = (ComposableLambda15) second;
                 Composer barComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

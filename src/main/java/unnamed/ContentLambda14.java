@@ -1,19 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three composables, chosen by kind: 0 for DeclineContent, 1 for the inline
@@ -46,7 +33,7 @@ public final class ContentLambda14 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DeclineDialogs.DeclineContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeclineDialogs.DeclineContent(viewModel, composer, ChangedFlags.update(9));
                 break;
             }
             case 1: {
@@ -58,73 +45,73 @@ public final class ContentLambda14 implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this returns false the whole body is skipped and A0 is called instead.
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.x0(i, z)) {
                     ModifierType modifierType = ComposerInternals.defaultModifierType;
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     VerticalArrangement arrangement = Spacing.top;
                     Alignment4.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.U());
+                    CompositionLocalValues locals = composerImpl.v();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
                     LayoutNodeKeys.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Building a node needs an applier. Without one this throws before any node is
                     // started.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        Assertions.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // While inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     // Node properties are set in this order: measure policy, locals, key hash,
                     // init, then modifier.
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
                     ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.initNode);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier);
                     String message = ComposeNodeSetter.stringResource((StringResource) StringResource2.declineMessage.getValue(), composerImpl, 0);
-                    TextStyle textStyle = LocalHolder.current(composerImpl).typography.body.regular;
+                    TextStyle2 textStyle = LocalHolder.current(composerImpl).typography.body.regular;
                     ButtonComponents.Text(message, null, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, LocalHolder.current(composerImpl).spacing.medium()));
-                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     String label = ComposeNodeSetter.stringResource((StringResource) StringResource2.declineButton.getValue(), composerImpl, 0);
                     DeclineViewModel model = this.viewModel;
                     // The click callback is rebuilt only when the view model changed or nothing
                     // was remembered yet. Otherwise recompositions reuse the same instance.
-                    boolean changed = composerImpl.changedInstance(model);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.e(model);
+                    Object remembered = composerImpl.s0();
+                    if (changed || remembered == ComposerEmpty.VALUE) {
                         TextContentFn declineFn = new TextContentFn(0, model, DeclineViewModel.class, "decline", "decline()V", 0, 21);
-                        composerImpl.updateRememberedValue(declineFn);
+                        composerImpl.U0(declineFn);
                         remembered = declineFn;
                     }
-                    FunctionReferenceImpl onClick = (FunctionReferenceImpl) remembered;
+                    FunctionRef onClick = (FunctionRef) remembered;
                     DsButton.Button(label, buttonModifier, null, ButtonStyle.PrimaryProduct, null, null, null, null, (Function0) onClick, false, false,
-                            0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composerImpl,
+                            0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composerImpl,
                             3120, 805306368, 0, 66584308);
                     // Closes the node opened above. It must pair with the start to keep the slot
                     // table balanced.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DeclineDialogs.DeclineDialog(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeclineDialogs.DeclineDialog(viewModel, composer, ChangedFlags.update(9));
                 break;
             }
         }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Captures every DecimalField argument so that each invoke renders it again with the same values.
  */
-public final class ContentLambda16 implements Function2 {
+public final class ContentLambda16 implements prh {
     public final Double value;
     public final boolean isEnabled;
     public final String label;
@@ -54,12 +50,12 @@ public final class ContentLambda16 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // flagsA always has its lowest bit forced on before the update, for example 6 becomes 7.
         // flagsB is passed through unchanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int changed = ChangedFlags.update(this.flagsA | 1);
+        int changed1 = ChangedFlags.update(this.flagsB);
         DecimalFieldKt.DecimalField(this.value, this.isEnabled, this.label, this.hint, this.minPrice, this.maxPrice, this.maxLength, this.isRequired, this.badgeGroups, this.isFocusable, this.inputType, this.isLoading, this.isClearable, this.suffix, this.isError, this.price, this.isVisible, this.isSelected, composer, changed, changed1);
         return UnitValue.INSTANCE;
     }

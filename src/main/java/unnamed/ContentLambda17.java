@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * $r8$classId selects the body. Id 0 wraps a new instance with id 1 in a composable lambda. Any
  * other id builds the rating content from host.
  */
-public final class ContentLambda17 implements Function2 {
+public final class ContentLambda17 implements BinaryFunction {
     public final int $r8$classId;
     public final CartHostFragment host;
 
@@ -21,32 +16,32 @@ public final class ContentLambda17 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Composer composer = (Composer) obj;
+        ComposerApi composer = (ComposerApi) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl changeTracker = (ComposerImpl) composer;
+                androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a) composer;
                 int i = CartHostFragment.serialVersion;
-                if (changeTracker.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                if (changeTracker.x0(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     // The nested instance uses id 1, so the default branch renders inside this
                     // slot with the same host.
                     SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(1457986662, new ContentLambda17(this.host, 1), changeTracker), changeTracker, 432);
                 } else {
-                    changeTracker.skipToGroupEnd();
+                    changeTracker.A0();
                 }
                 return unitValue;
             default:
-                ComposerImpl changeTracker2 = (ComposerImpl) composer;
+                androidx.compose.runtime.a changeTracker2 = (androidx.compose.runtime.a) composer;
                 int i2 = CartHostFragment.serialVersion;
-                if (changeTracker2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                if (changeTracker2.x0(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                     // The parameters combine ClubTier.TC5 with the first and second values
                     // returned by resolveExtraParameters.
                     AppRatingParameters appRatingParameters = new AppRatingParameters(ClubTier.TC5, this.host.resolveExtraParameters().first, this.host.resolveExtraParameters().second);
                     AppRatingContent.Content(appRatingParameters, this.host.ratingListener, changeTracker2, 0);
                 } else {
-                    changeTracker2.skipToGroupEnd();
+                    changeTracker2.A0();
                 }
                 return unitValue;
         }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Holds the arguments for one izp.i call. Each invoke forwards them, adds the first argument as
@@ -13,15 +6,15 @@ import kotlin.Unit;
  * o900.m.
  */
 public final class ContentLambda18
-implements Function2 {
-    public final Modifier source;
+implements prh {
+    public final CombinableContext source;
     public final TimeInterpolator2 holder;
     public final boolean enabled;
-    public final Function3 content;
+    public final SuspendFunction3 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda18(Modifier combinableContext, TimeInterpolator2 timeInterpolator2, boolean bl, Function3 suspendFunction3, int n, int n2) {
+    public ContentLambda18(CombinableContext combinableContext, TimeInterpolator2 timeInterpolator2, boolean bl, SuspendFunction3 suspendFunction3, int n, int n2) {
         this.source = combinableContext;
         this.holder = timeInterpolator2;
         this.enabled = bl;
@@ -32,15 +25,15 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer changeTracker = (Composer)object;
+        ita changeTracker = (ita)object;
         // Bit 1 is forced on every time, whatever the captured changedBits held.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        Modifier combinableContext2 = this.source;
+        int n = o900.m(this.changedBits | 1);
+        CombinableContext combinableContext2 = this.source;
         TimeInterpolator2 timeInterpolator2 = this.holder;
         boolean bl = this.enabled;
-        Function3 changeTrackerfun = this.content;
+        SuspendFunction3 changeTrackerfun = this.content;
         int n3 = this.defaultBits;
         izp.i(combinableContext2, timeInterpolator2, bl, changeTrackerfun, changeTracker, n, n3);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

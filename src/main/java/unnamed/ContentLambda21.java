@@ -1,18 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
 
 /**
  * A column with optional leading content, then a box holding trailingContent, padded at the bottom
@@ -41,86 +27,86 @@ public final class ContentLambda21 implements Function2 {
         // may be skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        boolean execute = composerImpl.x0(forceFlag, shouldRun);
+        Applier applier = composerImpl.a;
         if (execute) {
             SourceMarker marker = SourceMarkers.CURRENT;
-            Object semanticsValue = composerImpl.rememberedValue();
+            Object semanticsValue = composerImpl.s0();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsBlock(5);
-                composerImpl.updateRememberedValue(semanticsValue);
+                composerImpl.U0(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Semantics.apply(modifier, semanticsBlock);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = Alignments.HORIZONTAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int hashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalValues locals = composerImpl.v();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // An applier must exist before nodes are emitted; otherwise this throws.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = NodeSetters.SET_HASH;
             NodeUpdater.set(composerImpl, setHash, hash);
-            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdate applyHash = NodeSetters.APPLY_HASH;
             NodeUpdater.update(composerImpl, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             if (this.hasLeading) {
-                composerImpl.startReplaceGroup(-1266339967);
+                composerImpl.J0(-1266339967);
                 LeadingSlot.render(this.leadingContent, 0, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1266266931);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1266266931);
+                composerImpl.D(false);
             }
-            Object boxSemanticsValue = composerImpl.rememberedValue();
+            Object boxSemanticsValue = composerImpl.s0();
             if (boxSemanticsValue == empty) {
                 boxSemanticsValue = new SemanticsBlock(6);
-                composerImpl.updateRememberedValue(boxSemanticsValue);
+                composerImpl.U0(boxSemanticsValue);
             }
             Modifier boxModifier = Semantics.apply(modifier, (Function1) boxSemanticsValue);
             // modifier starts as EmptyModifier and gains the navigation-bar inset padding only in
             // the padded case, then is chained onto the box.
             if (this.padded) {
-                composerImpl.startReplaceGroup(-1266047172);
-                WindowInsetsHolder.Companion.getClass();
+                composerImpl.J0(-1266047172);
+                WindowInsetsHolder.COMPANION.getClass();
                 modifier = InsetsModifiers.windowInsetsPadding(modifier, WindowInsetsHolder.Current.of(composerImpl).navigationBars);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1265930643);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1265930643);
+                composerImpl.D(false);
             }
             // bottomPadding is applied after the insets, so the two paddings add up.
             Modifier backgroundModifier = Backgrounds.background(ComposeUtils.paddingSides(boxModifier.then(modifier), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int boxHashCode = Long.hashCode(composerImpl.U());
+            CompositionLocalValues boxLocals = composerImpl.v();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
@@ -128,10 +114,10 @@ public final class ContentLambda21 implements Function2 {
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             SlotContent.render(this.trailingContent, composerImpl, 0);
             // The first close ends the box node and the second ends the column node.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
         return Unit.INSTANCE;

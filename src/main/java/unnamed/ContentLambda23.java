@@ -1,23 +1,16 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class ContentLambda23 implements Function2 {
+public final class ContentLambda23 implements prh {
     public final String text;
     public final CategoryListingUiState style;
-    public final LazyListState modifier;
+    public final RetryPolicy5 modifier;
     public final long durationMillis;
-    public final Function1 icon;
+    public final brh icon;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ContentLambda23(String text, CategoryListingUiState style, LazyListState modifier, long durationMillis, Function1 icon, float width, float height, int flags) {
+    public ContentLambda23(String text, CategoryListingUiState style, RetryPolicy5 modifier, long durationMillis, brh icon, float width, float height, int flags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
@@ -34,11 +27,11 @@ public final class ContentLambda23 implements Function2 {
      */
     @Override
     public final Object invoke(Object changeTracker, Object p1) {
-        Composer composer = (Composer)changeTracker;
+        ita composer = (ita)changeTracker;
         p1.getClass();
         int flags = this.flags;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updatedFlags = o900.m(flags | 1);
         ProductScreens.SearchSection(this.text, this.style, this.modifier, this.durationMillis, this.icon, this.width, this.height, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that calls Notice.DeliveryPill again with the arguments captured at construction.
  */
@@ -17,11 +11,11 @@ public final class ContentLambda24 implements Function2 {
    public final long colorSecondary;
    public final long colorTertiary;
    public final Function1 onClick;
-   public final Modifier shape;
+   public final Modifier2 shape;
    public final int changed;
 
    public ContentLambda24(DeliveryPillStyle style, String title, String subtitle, long colorPrimary, long colorSecondary,
-         long colorTertiary, Function1 onClick, Modifier shape, int changed) {
+         long colorTertiary, Function1 onClick, Modifier2 shape, int changed) {
       this.style = style;
       this.title = title;
       this.subtitle = subtitle;

@@ -5,25 +5,19 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback serves two screens. branch records which constructor filled the
  * fields, and the field names fit neither use, so each branch casts the fields back.
  */
-public final class ContentLambda25 implements Function2 {
+public final class ContentLambda25 implements Func2 {
 
     public final int branch;
     public final Object scope;
-    public final Function0 onClick;
-    public final Function1 content;
+    public final Func0 onClick;
+    public final Func1 content;
     public final Object header;
-    public final Function1 decorator;
+    public final Func1 decorator;
     public final Object item;
     public final Object onDismiss;
     public final Object overlay;
@@ -40,7 +34,7 @@ public final class ContentLambda25 implements Function2 {
      * Branch 0, the web view call. Only the last int is stored, as count; the other int argument
      * is not kept.
      */
-    public ContentLambda25(AppSettings appSettings, FrameLayout.LayoutParams layoutParams, boolean z, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, Function1 function1, Function0 function0, Function2 function2, AppWebViewClient appWebViewClient, BaseChromeClient baseChromeClient, Function1 function12, TrustedOriginRequirement trustedOriginRequirement, WebViewConfig webViewConfig, Map map, int i, int i2) {
+    public ContentLambda25(AppSettings appSettings, FrameLayout.LayoutParams layoutParams, boolean z, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, Func1 function1, Func0 function0, Func2 function2, AppWebViewClient appWebViewClient, BaseChromeClient baseChromeClient, Func1 function12, TrustedOriginRequirement trustedOriginRequirement, WebViewConfig webViewConfig, Map map, int i, int i2) {
         this.branch = 0;
         this.scope = appSettings;
         this.header = layoutParams;
@@ -63,7 +57,7 @@ public final class ContentLambda25 implements Function2 {
     /**
      * Branch 1, the recipe list call; the same rule applies to the two ints.
      */
-    public ContentLambda25(FoodMainUiState foodMainUiState, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, VideoFeedViewModel videoFeedViewModel, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function14, LabelShape labelShape, boolean z, Modifier modifier2, int i, int i2) {
+    public ContentLambda25(FoodMainUiState foodMainUiState, Func0 function0, Func1 function1, Func0 function02, Func1 function12, Func1 function13, VideoFeedViewModel videoFeedViewModel, Func0 function03, Func0 function04, Func0 function05, Func0 function06, Func1 function14, LabelShape labelShape, boolean z, Modifier2 modifier2, int i, int i2) {
         this.branch = 1;
         this.scope = foodMainUiState;
         this.onClick = function0;
@@ -89,22 +83,22 @@ public final class ContentLambda25 implements Function2 {
         // branch's constructor stored in the field.
         switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerApi composer = (ComposerApi) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed and dropped. The first flag word is a fixed
                 // constant, and the second comes from count.
                 int iM = IntBoxing.updateChangedFlags(2359689);
                 int iM2 = IntBoxing.updateChangedFlags(this.count);
-                WebViewComposables.webView((AppSettings) this.scope, (FrameLayout.LayoutParams) this.header, this.enabled, (UrlLoader) this.item, (JsBridgeHost) this.onDismiss, (LogEventReporter) this.overlay, this.content, this.onClick, (Function2) this.onLongClick, (AppWebViewClient) this.footer, (BaseChromeClient) this.trailing, this.decorator, (TrustedOriginRequirement) this.extra, (WebViewConfig) this.extraState, (Map) this.options, composer, iM, iM2);
-                return Unit.INSTANCE;
+                WebViewComposables.webView((AppSettings) this.scope, (FrameLayout.LayoutParams) this.header, this.enabled, (UrlLoader) this.item, (JsBridgeHost) this.onDismiss, (LogEventReporter) this.overlay, this.content, this.onClick, (Func2) this.onLongClick, (AppWebViewClient) this.footer, (BaseChromeClient) this.trailing, this.decorator, (TrustedOriginRequirement) this.extra, (WebViewConfig) this.extraState, (Map) this.options, composer, iM, iM2);
+                return UnitResult.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposerApi composer2 = (ComposerApi) obj;
                 ((Integer) obj2).intValue();
                 // Fixed first flag word for this screen; the second again comes from count.
                 int iM3 = IntBoxing.updateChangedFlags(2097153);
                 int iM4 = IntBoxing.updateChangedFlags(this.count);
-                RecipeCatalogKt.RecipeListScreen((FoodMainUiState) this.scope, this.onClick, this.content, (Function0) this.header, this.decorator, (Function1) this.item, (VideoFeedViewModel) this.onDismiss, (Function0) this.overlay, (Function0) this.onLongClick, (Function0) this.footer, (Function0) this.trailing, (Function1) this.extra, (LabelShape) this.extraState, this.enabled, (Modifier) this.options, composer2, iM3, iM4);
-                return Unit.INSTANCE;
+                RecipeCatalogKt.RecipeListScreen((FoodMainUiState) this.scope, this.onClick, this.content, (Func0) this.header, this.decorator, (Func1) this.item, (VideoFeedViewModel) this.onDismiss, (Func0) this.overlay, (Func0) this.onLongClick, (Func0) this.footer, (Func0) this.trailing, (Func1) this.extra, (LabelShape) this.extraState, this.enabled, (Modifier2) this.options, composer2, iM3, iM4);
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs a card-list renderer with its captured arguments. Variant 0 calls CardRenderer and
@@ -38,7 +35,7 @@ public final class ContentLambda26 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       UnitValue unitValue = UnitValue.INSTANCE;
-      Composer tracker = (Composer)composer;
+      ChangeTracker tracker = (ChangeTracker)composer;
       switch (this.variant) {
          case 0:
             // Bit 0 is set on the stored flags before they pass through updateChangedFlags. The

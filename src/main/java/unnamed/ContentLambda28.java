@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restartable composable body. When recomposition restarts this scope, RangeIndicator is called
  * again with the arguments captured at construction.
  */
 public final class ContentLambda28 implements Function2 {
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final SwipeStateHolder swipeState;
     public final float rangeStart;
     public final float rangeEnd;
@@ -22,9 +16,9 @@ public final class ContentLambda28 implements Function2 {
     public final ValueConsumer onValueChange;
     public final ActionCallback4 onClick;
     public final ComposableLambda15 label;
-    public final Function3 content;
+    public final SuspendFunction3 content;
 
-    public ContentLambda28(Modifier modifier, SwipeStateHolder swipeState, float rangeStart, float rangeEnd, EdgeTreatment edge, boolean enabled, long size, TornPaper paper, ValueConsumer onValueChange, ActionCallback4 onClick, ComposableLambda15 label, Function3 content, int i) {
+    public ContentLambda28(CombinableContext modifier, SwipeStateHolder swipeState, float rangeStart, float rangeEnd, EdgeTreatment edge, boolean enabled, long size, TornPaper paper, ValueConsumer onValueChange, ActionCallback4 onClick, ComposableLambda15 label, SuspendFunction3 content, int i) {
         this.modifier = modifier;
         this.swipeState = swipeState;
         this.rangeStart = rangeStart;
@@ -46,10 +40,10 @@ public final class ContentLambda28 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
-        Modifier modifier = this.modifier;
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(3457);
+        CombinableContext modifier = this.modifier;
         SwipeStateHolder swipeState = this.swipeState;
         float rangeStart = this.rangeStart;
         float rangeEnd = this.rangeEnd;
@@ -60,8 +54,8 @@ public final class ContentLambda28 implements Function2 {
         ValueConsumer onValueChange = this.onValueChange;
         ActionCallback4 onClick = this.onClick;
         ComposableLambda15 label = this.label;
-        Function3 content = this.content;
-        RangeIndicatorKt.RangeIndicator(modifier, swipeState, rangeStart, rangeEnd, edge, enabled, size, paper, onValueChange, onClick, label, content, (Composer) composer, updateChangedFlags);
+        SuspendFunction3 content = this.content;
+        RangeIndicatorKt.RangeIndicator(modifier, swipeState, rangeStart, rangeEnd, edge, enabled, size, paper, onValueChange, onClick, label, content, (ChangeTracker) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

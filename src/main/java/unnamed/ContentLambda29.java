@@ -1,27 +1,23 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One callback class with two shapes, chosen by kind. Kind 0 re-invokes a card and kind 1
  * re-invokes render. The types of target and extra differ per kind.
  */
-public final class ContentLambda29 implements Function2 {
+public final class ContentLambda29 implements BiCallback {
     public final int kind;
     public final Object target;
     public final ActionCallback4 content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final Object extra;
     public final boolean flag;
     public final float fraction;
     public final int count;
     public final int extraFlags;
 
-    public ContentLambda29(ContentProvider target, ActionCallback4 content, Modifier modifier, Map extra, boolean flag, float fraction, int count, int extraFlags) {
+    public ContentLambda29(ContentProvider target, ActionCallback4 content, CombinableContext modifier, Map extra, boolean flag, float fraction, int count, int extraFlags) {
         // Kind 1: target is a ContentProvider and extra is a Map.
         this.kind = 1;
 
@@ -42,11 +38,11 @@ public final class ContentLambda29 implements Function2 {
             case 0: {
                 TransportStreamType target = (TransportStreamType) this.target;
                 ActionCallback4 onAction = (ActionCallback4) this.extra;
-                Composer composer = (Composer) o;
+                ChangeTracker composer = (ChangeTracker) o;
                 ((Integer) o2).getClass();
                 // Bit 0 is set before the flags are recomputed, so the re-invoked call runs its
                 // body.
-                int i = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int i = ChangedFlags.updateChangedFlags(count | 1);
                 CardsComposables.card(
                         target,
                         flag,
@@ -64,9 +60,9 @@ public final class ContentLambda29 implements Function2 {
                 ContentProvider target = (ContentProvider) this.target;
 
                 Map extra = (Map) this.extra;
-                Composer composer = (Composer) o;
+                ChangeTracker composer = (ChangeTracker) o;
                 ((Integer) o2).getClass();
-                int i = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int i = ChangedFlags.updateChangedFlags(count | 1);
                 Composables2.render(
                         target,
                         content,
@@ -85,7 +81,7 @@ public final class ContentLambda29 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public ContentLambda29(TransportStreamType target, boolean flag, ActionCallback4 content, ActionCallback4 extra, Modifier modifier, float fraction, int count, int extraFlags) {
+    public ContentLambda29(TransportStreamType target, boolean flag, ActionCallback4 content, ActionCallback4 extra, CombinableContext modifier, float fraction, int count, int extraFlags) {
         // Kind 0: target is a TransportStreamType and extra is the card's action callback.
         this.kind = 0;
 

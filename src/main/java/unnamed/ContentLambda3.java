@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose id picks a branch; every branch currently runs the same body,
  * rendering ProductBadge with the captured content and slotTable.
  */
-public final class ContentLambda3 implements Function3 {
+public final class ContentLambda3 implements Lambda3 {
     public final int id;
     public final LabelUi content;
     public final Lambda4 slotTable;
@@ -24,7 +22,7 @@ public final class ContentLambda3 implements Function3 {
         switch (this.id) {
             case 0:
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 modifierProvider.getClass();
                 // Bits 1–2 (mask 6) describe the first argument; when the caller left them unset,
@@ -35,7 +33,7 @@ public final class ContentLambda3 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs when the low bit is set or the masked flags are not exactly 18
                 // (16|2); otherwise the whole group is skipped.
-                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // Mask 14 forwards only the first argument's flag bits to the callee.
                     ProductComposables.ProductBadge(modifierProvider, this.content, this.slotTable, composerImpl, intValue & 14);
@@ -46,14 +44,14 @@ public final class ContentLambda3 implements Function3 {
                 return UnitValue.INSTANCE;
             case 1:
                 ModifierProvider modifierProvider2 = (ModifierProvider) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifierProvider2.getClass();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((ComposerImpl) composer2).changed(modifierProvider2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     ColorToken colorToken2 = ThemeTokens.colorToken;
                     ProductComposables.ProductBadge(modifierProvider2, this.content, this.slotTable, composerImpl2, intValue2 & 14);
                 } else {
@@ -62,14 +60,14 @@ public final class ContentLambda3 implements Function3 {
                 return UnitValue.INSTANCE;
             default:
                 ModifierProvider modifierProvider3 = (ModifierProvider) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierProvider3.getClass();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((ComposerImpl) composer3).changed(modifierProvider3) ? 4 : 2;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     ColorToken colorToken3 = ThemeTokens.colorToken;
                     ProductComposables.ProductBadge(modifierProvider3, this.content, this.slotTable, composerImpl3, intValue3 & 14);
                 } else {

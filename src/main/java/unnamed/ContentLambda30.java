@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda for a three-string composable, where variant picks the target.
  */
@@ -30,14 +26,14 @@ public final class ContentLambda30 implements Function2 {
         switch (variant) {
             case 0:
                 // Setting bit 1 marks the re-invocation as forced, so the callee does not skip.
-                TextRowContent.render(firstArg, secondArg, thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                TextRowContent.render(firstArg, secondArg, thirdArg, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
             // Variant 1 makes the same call as variant 0.
             case 1:
-                TextRowContent.render(firstArg, secondArg, thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                TextRowContent.render(firstArg, secondArg, thirdArg, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
             default:
-                TextBlockUtils.showStyledText(firstArg, secondArg, thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                TextBlockUtils.showStyledText(firstArg, secondArg, thirdArg, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
         }
     }

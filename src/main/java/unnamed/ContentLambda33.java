@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * The one-argument constructor selects arity 0 and the two-argument constructor selects arity 1.
  * Both render ScreenSection for the same content.
@@ -31,12 +25,12 @@ public final class ContentLambda33 implements Function2 {
                 // Rendering is skipped only when the low flag bits equal 2 and the composer allows
                 // skipping.
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(z, intValue & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                if (composer2.x0(intValue & 1, z)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     SectionComposables3.ScreenSection(tapTargetCondition, composer2, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unitValue;
             }
@@ -44,7 +38,7 @@ public final class ContentLambda33 implements Function2 {
                 // The Integer must be non-null here, but its value is replaced by
                 // updateChangedFlags(9).
                 integer.getClass();
-                SectionComposables3.ScreenSection(tapTargetCondition, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionComposables3.ScreenSection(tapTargetCondition, composer, ChangedFlags.updateChangedFlags(9));
                 return unitValue;
             }
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs paymentContent with the captured arguments. Both modes do the same

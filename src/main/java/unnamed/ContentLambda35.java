@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one drawPlaylist call so the call can be repeated later with the same
@@ -21,9 +16,9 @@ public final class ContentLambda35 implements Function2 {
     public final boolean $showItemTitle;
     public final float $imageSize;
     public final ActionCallback4 $itemShape;
-    public final LazyListState $itemColors;
+    public final RetryPolicy5 $itemColors;
     public final boolean $isDarkItem;
-    public final MutableState modifier;
+    public final MutableState2 modifier;
     public final float $horizontalSpacing;
     public final boolean $isVerticalSpacing;
     public final int $$changed;
@@ -31,7 +26,7 @@ public final class ContentLambda35 implements Function2 {
 
     public ContentLambda35(boolean showHeader, List items, boolean showItemTitle, long titleStyle, int columns,
                            ValueConsumer onItemClick, boolean enabled, float imageSize, ActionCallback4 itemShape,
-                           LazyListState itemColors, boolean isDarkItem, MutableState modifier,
+                           RetryPolicy5 itemColors, boolean isDarkItem, MutableState2 modifier,
                            float horizontalSpacing, boolean isVerticalSpacing, int changed, int defaults) {
         this.$showHeader = showHeader;
         this.$items = items;
@@ -54,12 +49,12 @@ public final class ContentLambda35 implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // The second argument is only null-checked; its value is not used.
-        Composer changeTracker = (Composer) obj1;
+        ChangeTracker changeTracker = (ChangeTracker) obj1;
         ((Integer) obj2).getClass();
         // Low bit 1 is set on the stored changed flags before they are passed on; the default
         // flags are passed through updateChangedFlags without extra bits.
-        int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int $$default = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int $$changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int $$default = ChangedFlags.updateChangedFlags(this.$$default);
 
         PlaylistKt.drawPlaylist(this.$showHeader, this.$items, this.$showItemTitle,
                 this.$titleStyle, this.$columns, this.$onItemClick, this.$enabled,

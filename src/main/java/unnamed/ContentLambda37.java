@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ContentLambda37 implements Function2 {
     public final int kind;
     public final OrderNavigator2 scope;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int changed;
     public final ClubTier state;
     public final int changedFlags;
 
-    public ContentLambda37(ClubTier clubTier, OrderNavigator2 orderNavigator2, Modifier cVar, int i, int i2, int i3) {
+    public ContentLambda37(ClubTier clubTier, OrderNavigator2 orderNavigator2, CombinableContext cVar, int i, int i2, int i3) {
         this.kind = i3;
         this.state = clubTier;
         this.scope = orderNavigator2;
@@ -32,7 +28,7 @@ public final class ContentLambda37 implements Function2 {
         int i3 = this.changed;
 
         if (i2 != 0) {
-            Composer changeTracker = (Composer) composer;
+            ChangeTracker changeTracker = (ChangeTracker) composer;
             ((Integer) i).getClass();
             // Bit 0 is forced on the captured flags before they go back to render on restart. The
             // second flags word is passed unchanged.
@@ -41,7 +37,7 @@ public final class ContentLambda37 implements Function2 {
             return unit;
         }
         
-        Composer changeTracker2 = (Composer) composer;
+        ChangeTracker changeTracker2 = (ChangeTracker) composer;
         ((Integer) i).getClass();
         int flags2 = NestedLazyPrefetcher3.updateChangedFlags(i3 | 1);
         ClubTierContent.render(this.state, this.scope, this.modifier, changeTracker2, flags2, this.changedFlags);

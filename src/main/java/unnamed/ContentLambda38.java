@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class ContentLambda38 implements Function2 {
 
    public final int $changed;
    public final int $default;
    public final int maxLines;
    public final int minLines;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
    public final float paddingStart;
    public final float paddingTop;
    public final float paddingEnd;
@@ -20,7 +15,7 @@ public final class ContentLambda38 implements Function2 {
    public final boolean enabled;
 
 
-   public ContentLambda38(int maxLines, int minLines, Modifier modifier, float paddingStart,
+   public ContentLambda38(int maxLines, int minLines, CombinableContext modifier, float paddingStart,
                    float paddingTop, float paddingEnd, long seed, int style, boolean enabled,
                    int changed, int defaults) {
       this.maxLines = maxLines;
@@ -42,11 +37,11 @@ public final class ContentLambda38 implements Function2 {
     */
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
+      ChangeTracker composer = (ChangeTracker) obj;
       ((Integer) obj2).getClass();
       // Bit 0 is set on the captured $changed before it is passed on, while $default goes through
       // unchanged.
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+      int changedFlags = ChangedFlags.markChanged($changed | 1);
       UiHelpersKt2.showProgressBars(maxLines, minLines, modifier, paddingStart, paddingTop,
               paddingEnd, seed, style, enabled, composer, changedFlags, $default);
       return UnitValue.INSTANCE;

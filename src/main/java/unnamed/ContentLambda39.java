@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds every argument of one itemRowLayout call so the row can be composed again later with only
  * a composer and a changed-flags value.
  */
-public final class ContentLambda39 implements Function2 {
-    public final Modifier theme;
+public final class ContentLambda39 implements prh {
+    public final CombinableContext theme;
     public final String name;
     public final String label;
-    public final Painter icon;
+    public final p2u icon;
     public final long timeoutMillis;
     public final ColorFilterWrapper style;
     public final ActionCallback4 leadingContent;
@@ -22,10 +16,10 @@ public final class ContentLambda39 implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ContentLambda39(Modifier modifier,
+    public ContentLambda39(CombinableContext modifier,
             String title,
             String content,
-            Painter leadingIcon,
+            p2u leadingIcon,
             long timeoutMillis,
             ColorFilterWrapper style,
             ActionCallback4 trailingIcon,
@@ -48,12 +42,12 @@ public final class ContentLambda39 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ChangeTracker composer = (ChangeTracker) p1;
         ((Integer) p2).getClass();
 
         // Bit 0 of flags is set before updateChangedFlags. flags2 is passed through unchanged as
         // the last argument. p2 is cast and null-checked, but its value is not used.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = ChangedFlags.updateChangedFlags(this.flags | 1);
 
         ItemRowKt.itemRowLayout(
                 theme,

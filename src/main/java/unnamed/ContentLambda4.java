@@ -1,12 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentLambda4
-        implements Function3 {
+        implements SuspendFunction3 {
     public final ActionCallback4 $colors;
     public final AdvertInfo3 $product;
     public final int variant;
@@ -19,7 +16,7 @@ public final class ContentLambda4
         this.$viewModel = exceptionHandler;
     }
 
-    @Override  // kotlin.jvm.functions.Function3
+    @Override  // unnamed.SuspendFunction3
     public final Object invoke(Object ownerError, Object excError, Object thiz) {
         boolean disambiguator;
         // The branches differ only in the arguments passed to SubtitleText: variant 0 passes
@@ -36,7 +33,7 @@ public final class ContentLambda4
                 // If bits 2 and 4 (mask 6) are clear, they are filled in: 4 when p(owner) is true,
                 // otherwise 2.
                 if (($changed & 6) == 0) {
-                    scope |= ((ComposerImpl) excError).changed(owner) ? 4 : 2;
+                    scope |= ((androidx.compose.runtime.a) excError).p(owner) ? 4 : 2;
                 }
                 // disambiguator is false only when the bits 1, 2 and 16 read exactly 18, which
                 // means bits 2 and 16 are set and bit 1 is clear.
@@ -46,13 +43,13 @@ public final class ContentLambda4
                     disambiguator = false;
                 }
                 int changedBit = scope & 1;
-                ComposerImpl composer = (ComposerImpl) excError;
-                if (composer.shouldExecute(disambiguator, changedBit)) {
-                    OpaqueKey token = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) excError;
+                if (composer.x0(changedBit, disambiguator)) {
+                    ColorToken token = ComposerInternals.providerKey;
                     DimensionTokens arrangement = ArrangementCompanion.INSTANCE;
                     ProductCardKt.SubtitleText(owner, this.$product, this.$colors, this.$viewModel, 10.0F, composer, (scope & 14) | 24576, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -61,7 +58,7 @@ public final class ContentLambda4
                 int $changed2 = (Integer) thiz;
                 int scope2 = $changed2;
                 if (($changed2 & 6) == 0) {
-                    scope2 |= ((ComposerImpl) excError).changed(owner2) ? 4 : 2;
+                    scope2 |= ((androidx.compose.runtime.a) excError).p(owner2) ? 4 : 2;
                 }
                 if ((scope2 & 0x13) != 18) {
                     disambiguator = true;
@@ -69,14 +66,14 @@ public final class ContentLambda4
                     disambiguator = false;
                 }
                 int changedBit2 = scope2 & 1;
-                ComposerImpl composer2 = (ComposerImpl) excError;
-                if (composer2.shouldExecute(disambiguator, changedBit2)) {
-                    OpaqueKey token2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) excError;
+                if (composer2.x0(changedBit2, disambiguator)) {
+                    ColorToken token2 = ComposerInternals.providerKey;
                     // Unlike variant 0, this call passes 0.0F, no 24576 flag and a final argument
                     // of 8.
                     ProductCardKt.SubtitleText(owner2, this.$product, this.$colors, this.$viewModel, 0.0F, composer2, scope2 & 14, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return UnitValue.INSTANCE;
         }

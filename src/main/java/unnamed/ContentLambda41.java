@@ -1,19 +1,16 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Lambda that stores every argument of ContentComposables.content and calls it again with the
  * composer it receives.
  */
-public final class ContentLambda41 implements Function2 {
+public final class ContentLambda41 implements BinaryFunction {
   public final String title;
 
   public final String subtitle;
-  public final Modifier theme;
+  public final CombinableContext theme;
 
   public final boolean loading;
   public final boolean enabled;
@@ -38,7 +35,7 @@ public final class ContentLambda41 implements Function2 {
    */
   public ContentLambda41(String title,
                   String subtitle,
-                  Modifier theme,
+                  CombinableContext theme,
                   boolean loading,
                   boolean enabled,
                   Icon3 icon,
@@ -76,7 +73,7 @@ public final class ContentLambda41 implements Function2 {
   public final Object invoke(
       Object composer,
       Object changed) {
-    final Composer changeTracker = (Composer) composer;
+    final ChangeTracker changeTracker = (ChangeTracker) composer;
     ((Integer) changed).getClass();
 
     // The low bit is set only on the first flags word, which asks content to run its body rather

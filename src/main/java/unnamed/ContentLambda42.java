@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * arity picks the call: 1 composes CheckoutSectionBody, any other value recomposes CheckoutSection
  * with the captured arguments.
  */
-public final class ContentLambda42 implements Function2 {
+public final class ContentLambda42 implements prh {
     public final int arity;
     public final ClubTier tier;
     public final String text;
@@ -56,33 +50,33 @@ public final class ContentLambda42 implements Function2 {
             case 0:
                 // Casting and getClass make a missing or non-Integer p2 throw; its value is not
                 // used, and bit 1 is forced via ChangedFlags.
-                Composer composer1 = (Composer) p1;
+                ChangeTracker composer1 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedFlags.update(1);
                 CheckoutSectionKt2.CheckoutSection(tier, text, closeFunction, checkout, config, consumer, composer1, changed);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) p1;
+                ChangeTracker composer2 = (ChangeTracker) p1;
                 int changedMask = (Integer) p2;
                 // Whether the body may be skipped depends on the low bits of changedMask and on
                 // what x0 decides.
                 boolean skippable = (changedMask & 3) != 2;
                 int param = 1;
                 int feature = param & changedMask;
-                ComposerImpl compose = (ComposerImpl) composer2;
-                boolean guard = compose.shouldExecute(skippable, feature);
+                androidx.compose.runtime.a compose = (androidx.compose.runtime.a) composer2;
+                boolean guard = compose.x0(feature, skippable);
                 if (guard) {
-                    OpaqueKey tokens = ComposerInternals.providerKey;
+                    ColorToken tokens = ComposerInternals.providerKey;
                     // Passes 0 as changed flags, so the body sees no argument as known-unchanged.
                     CheckoutSectionKt2.CheckoutSectionBody(tier, text, closeFunction, checkout, config, consumer, compose, 0);
                 } else {
-                    compose.skipToGroupEnd();
+                    compose.A0();
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) p1;
+                ChangeTracker composer3 = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlag = ChangedFlags.update(1);
                 CheckoutSectionKt2.CheckoutSection(tier, text, closeFunction, checkout, config, consumer, composer3, changedFlag);
                 return unit;
         }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-
 /**
  * One class serves three restart blocks, and `variant` picks which one. Variant 0 replays
  * textField, variant 1 replays renderDeliveryState, and any other value replays addToCartWidget.
  * The slot fields first to eleventh mean different things per variant.
  */
-public final class ContentLambda45 implements Function2 {
+public final class ContentLambda45 implements Lambda2 {
 
     public final int variant;
     public final Object first;
@@ -79,10 +72,10 @@ public final class ContentLambda45 implements Function2 {
         final Object obj13 = this.first;
         switch (i) {
             case 0: {
-                TextFieldState textFieldState2 = (TextFieldState) obj13;
-                Modifier modifier2 = (Modifier) obj12;
+                TextFieldState2 textFieldState2 = (TextFieldState2) obj13;
+                Modifier2 modifier2 = (Modifier2) obj12;
                 Listener2 listener2 = (Listener2) obj11;
-                TextStyle textStyle2 = (TextStyle) obj10;
+                TextStyle2 textStyle2 = (TextStyle2) obj10;
                 KeyboardSettings keyboardOptions = (KeyboardSettings) obj9;
                 Listener4 listener4 = (Listener4) obj8;
                 DefaultsHolder18 devicePaddingsProvider = (DefaultsHolder18) obj7;
@@ -90,11 +83,11 @@ public final class ContentLambda45 implements Function2 {
                 GradientBrush gradientBrush = (GradientBrush) obj5;
                 TextDecorator decorator = (TextDecorator) obj4;
                 DragState dragState = (DragState) obj3;
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 // Only the first flag word gets bit 0 set before update. The second goes through
                 // as stored.
-                int iM3 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
-                int iM4 = RecomposeScopeImplKt.updateChangedFlags(changed1Value);
+                int iM3 = ChangedFlags.update(changedValue | 1);
+                int iM4 = ChangedFlags.update(changed1Value);
                 VisibilityUtils.textField(textFieldState2, modifier2, this.flag, listener2, textStyle2, keyboardOptions, listener4, devicePaddingsProvider, theme, gradientBrush, decorator, dragState, composer, iM3, iM4, this.defaults);
                 return unitValue;
             }
@@ -110,9 +103,9 @@ public final class ContentLambda45 implements Function2 {
                 ItemExtras itemExtras = (ItemExtras) obj5;
                 SectionKind2 sectionKind = (SectionKind2) obj4;
                 ContentPadding sp0 = (ContentPadding) obj3;
-                Composer composer = (Composer) obj;
-                int iM5 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
-                int iM6 = RecomposeScopeImplKt.updateChangedFlags(changed1Value);
+                ComposeContext composer = (ComposeContext) obj;
+                int iM5 = ChangedFlags.update(changedValue | 1);
+                int iM6 = ChangedFlags.update(changed1Value);
                 DeliveryStateRenderer.renderDeliveryState(blockType, clipState, pausedReason, showTitle, orderArgs, shape, colors, reviewSlot, itemExtras, sectionKind, this.flag, sp0, composer, iM5, iM6, this.defaults);
                 return unitValue;
             }
@@ -120,7 +113,7 @@ public final class ContentLambda45 implements Function2 {
             // modifier in `second` and searchPageId in `first`, and the reads here mirror that
             // swap.
             default: {
-                Modifier modifier2 = (Modifier) obj12;
+                Modifier2 modifier2 = (Modifier2) obj12;
                 String searchPageId = (String) obj13;
                 String itemId = (String) obj11;
                 String title = (String) obj10;
@@ -132,8 +125,8 @@ public final class ContentLambda45 implements Function2 {
                 ActionCallback4 clearDiscountsCallback = (ActionCallback4) obj5;
                 ActionCallback4 onAdd = (ActionCallback4) obj4;
                 MetricsLogger onRemove = (MetricsLogger) obj3;
-                Composer composer = (Composer) obj;
-                CartWidgetsKt.addToCartWidget(modifier2, searchPageId, itemId, title, brandName, discountPercent, showQuantityBadge, promoCode, cartItemSupplier, clearDiscountsCallback, onAdd, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), RecomposeScopeImplKt.updateChangedFlags(changed1Value), this.defaults);
+                ComposeContext composer = (ComposeContext) obj;
+                CartWidgetsKt.addToCartWidget(modifier2, searchPageId, itemId, title, brandName, discountPercent, showQuantityBadge, promoCode, cartItemSupplier, clearDiscountsCallback, onAdd, onRemove, composer, ChangedFlags.update(changedValue | 1), ChangedFlags.update(changed1Value), this.defaults);
                 return unitValue;
             }
         }
@@ -143,7 +136,7 @@ public final class ContentLambda45 implements Function2 {
      * `second` and `first` are filled in the reverse of the other constructors. This matches the
      * default branch of invoke.
      */
-    public ContentLambda45(Modifier modifier, String searchPageId, String itemId, String title, String brandName, String discountPercent, boolean showQuantityBadge, String promoCode, ValueConsumer cartItemSupplier, ActionCallback4 clearDiscountsCallback, ActionCallback4 onAdd, MetricsLogger onRemove, int changed, int changed1, int defaults) {
+    public ContentLambda45(Modifier2 modifier, String searchPageId, String itemId, String title, String brandName, String discountPercent, boolean showQuantityBadge, String promoCode, ValueConsumer cartItemSupplier, ActionCallback4 clearDiscountsCallback, ActionCallback4 onAdd, MetricsLogger onRemove, int changed, int changed1, int defaults) {
         this.variant = 2;
         this.second = modifier;
         this.first = searchPageId;
@@ -166,7 +159,7 @@ public final class ContentLambda45 implements Function2 {
      * Variant 0: the slots go to textField in the order state, modifier, enabled, then third to
      * eleventh.
      */
-    public ContentLambda45(TextFieldState state, Modifier modifier, boolean enabled, Listener2 searchParams, TextStyle footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
+    public ContentLambda45(TextFieldState2 state, Modifier2 modifier, boolean enabled, Listener2 searchParams, TextStyle2 footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
         this.variant = 0;
         this.first = state;
         this.second = modifier;

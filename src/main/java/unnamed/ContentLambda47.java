@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Id 0 is the screen body and id 1 is its restart form. The constructor chosen sets the id.
  */
@@ -24,7 +18,7 @@ public final class ContentLambda47 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        Composer composable2 = (Composer) obj;
+        ChangeTracker composable2 = (ChangeTracker) obj;
         Integer integer = (Integer) obj2;
         switch (this.id) {
             case 0: {
@@ -32,13 +26,13 @@ public final class ContentLambda47 implements Function2 {
                 // Flags & 3 == 2 means not forced and nothing changed, so the body is skipped.
                 boolean shouldCompose = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                ComposerImpl composer = (ComposerImpl) composable2;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composable2;
+                if (composer.x0(forceFlag, shouldCompose)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     SystemBarsColor.set(LocalHolder.currentValue(composer).colors.scheme().statusBar(), composer, 0);
                     SettingsComposables.SettingsScreen(this.holder, this.action, composer, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             }
@@ -46,7 +40,7 @@ public final class ContentLambda47 implements Function2 {
                 integer.getClass();
 
                 // Restart passes 9: the body's 8 plus the force bit 1.
-                SettingsComposables.SettingsScreen(this.holder, this.action, composable2, RecomposeScopeImplKt.updateChangedFlags(9));
+                SettingsComposables.SettingsScreen(this.holder, this.action, composable2, ChangedFlags.updateChangedFlags(9));
                 break;
         }
         return unit;

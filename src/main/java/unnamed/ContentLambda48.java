@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for two call sites. mode selects which composable is re-invoked.
@@ -18,13 +12,13 @@ public final class ContentLambda48 implements Function2 {
     public final boolean enabled;
     public final Function2 first;
     public final Function2 second;
-    public final Function3 third;
-    public final Modifier modifier;
+    public final SuspendFunction3 third;
+    public final CombinableContext modifier;
 
     /**
      * Sets mode 1, which re-runs WeightedItemRow. unusedFlags is ignored.
      */
-    public ContentLambda48(List items, int flags, boolean enabled, Function2 first, Function2 second, Function3 third, Modifier modifier, int unusedFlags) {
+    public ContentLambda48(List items, int flags, boolean enabled, Function2 first, Function2 second, SuspendFunction3 third, CombinableContext modifier, int unusedFlags) {
         this.mode = 1;
         this.items = items;
         this.flags = flags;
@@ -42,7 +36,7 @@ public final class ContentLambda48 implements Function2 {
         switch (mode) {
             case 0: {
                 // The second argument must be an Integer. Its value is not otherwise used.
-                Composer composer = (Composer) attachedContext;
+                ChangeTracker composer = (ChangeTracker) attachedContext;
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on in the stored flags before they go through
                 // updateChangedFlags.
@@ -51,7 +45,7 @@ public final class ContentLambda48 implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) attachedContext;
+                ChangeTracker composer = (ChangeTracker) attachedContext;
                 ((Integer) changed).intValue();
                 // Only bit 0 is passed here. The stored flags reach WeightedItemRow as an ordinary
                 // argument.
@@ -66,7 +60,7 @@ public final class ContentLambda48 implements Function2 {
      * Sets mode 0, which re-runs PriceUtils3.renderList. The argument order differs from the other
      * constructor.
      */
-    public ContentLambda48(List items, Function2 first, Function2 second, Function3 third, boolean enabled, Modifier modifier, int flags) {
+    public ContentLambda48(List items, Function2 first, Function2 second, SuspendFunction3 third, boolean enabled, CombinableContext modifier, int flags) {
         this.mode = 0;
         this.items = items;
         this.first = first;

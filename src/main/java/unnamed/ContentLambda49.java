@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two content bodies share this class. Kind 0 expects a ColumnLayoutScope and any other kind a
@@ -36,7 +33,7 @@ public final class ContentLambda49 implements ContentFunction3 {
         switch (i) {
             case 0:
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-                Composer changeTracker = (Composer) obj2;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // When the caller left bits 1-2 empty, 4 or 2 is filled in from the p check on
@@ -47,59 +44,59 @@ public final class ContentLambda49 implements ContentFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 // x0 gets false only when iIntValue & 19 equals 18. A set bit 0, or a 4 in the
                 // scope slot, always renders.
-                if (!composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.x0(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    composerImpl.A0();
                 } else {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     int i3 = progressiveDiscountBannerUi.firstThresholdCount;
                     int i4 = progressiveDiscountBannerUi.maxDiscount;
-                    Modifier combinableContextModifier = ColumnLayoutScope.modifier(columnScope, Modifier.Companion);
-                    boolean zChanged = composerImpl.changedInstance(metricsLogger) | composerImpl.changedInstance(map) | composerImpl.changed(actionCallback4);
-                    Object objRememberedValue = composerImpl.rememberedValue();
+                    CombinableContext combinableContextModifier = ColumnLayoutScope.modifier(columnScope, EmptyModifier.instance);
+                    boolean zChanged = composerImpl.e(metricsLogger) | composerImpl.e(map) | composerImpl.p(actionCallback4);
+                    Object objRememberedValue = composerImpl.s0();
                     // An EMPTY value forces a build on the first pass. Afterwards the stored
                     // lambda is kept until one of the input checks is true.
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                         objRememberedValue = new SelectionLambda(metricsLogger, map, actionCallback4, 0);
-                        composerImpl.updateRememberedValue(objRememberedValue);
+                        composerImpl.U0(objRememberedValue);
                     }
                     ValueConsumer selectionCallback = (ValueConsumer) objRememberedValue;
                     // The dismiss lambda is keyed only on the logger and the map, so a new
                     // actionCallback4 alone does not rebuild it.
-                    boolean zChanged2 = composerImpl.changedInstance(metricsLogger) | composerImpl.changedInstance(map);
-                    Object objRememberedValue2 = composerImpl.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    boolean zChanged2 = composerImpl.e(metricsLogger) | composerImpl.e(map);
+                    Object objRememberedValue2 = composerImpl.s0();
+                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
                         objRememberedValue2 = new DismissLambda(metricsLogger, map, 1);
-                        composerImpl.updateRememberedValue(objRememberedValue2);
+                        composerImpl.U0(objRememberedValue2);
                     }
                     ActionButton.render(i3, i4, selectionCallback, combinableContextModifier, (ValueConsumer) objRememberedValue2, composerImpl, 0, 0);
                 }
                 return unitValue;
             default:
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
-                Composer changeTracker2 = (Composer) obj2;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 modifierProvider.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) changeTracker2;
                 // No check is made for modifierProvider. Rendering is skipped only when iIntValue
                 // & 17 equals 16.
-                if (!composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
-                    composerImpl2.skipToGroupEnd();
+                if (!composerImpl2.x0(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    composerImpl2.A0();
                 } else {
-                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
+                    ModifierType providerKey2 = ComposerInternals.providerKey;
                     int i5 = progressiveDiscountBannerUi.firstThresholdCount;
                     int i6 = progressiveDiscountBannerUi.maxDiscount;
-                    boolean zChanged3 = composerImpl2.changedInstance(metricsLogger) | composerImpl2.changedInstance(map) | composerImpl2.changed(actionCallback4);
-                    Object objRememberedValue3 = composerImpl2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    boolean zChanged3 = composerImpl2.e(metricsLogger) | composerImpl2.e(map) | composerImpl2.p(actionCallback4);
+                    Object objRememberedValue3 = composerImpl2.s0();
+                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                         objRememberedValue3 = new SelectionLambda(metricsLogger, map, actionCallback4, 1);
-                        composerImpl2.updateRememberedValue(objRememberedValue3);
+                        composerImpl2.U0(objRememberedValue3);
                     }
                     ValueConsumer selectionCallback2 = (ValueConsumer) objRememberedValue3;
-                    boolean zChanged4 = composerImpl2.changedInstance(metricsLogger) | composerImpl2.changedInstance(map);
-                    Object objRememberedValue4 = composerImpl2.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                    boolean zChanged4 = composerImpl2.e(metricsLogger) | composerImpl2.e(map);
+                    Object objRememberedValue4 = composerImpl2.s0();
+                    if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
                         objRememberedValue4 = new DismissLambda(metricsLogger, map, 2);
-                        composerImpl2.updateRememberedValue(objRememberedValue4);
+                        composerImpl2.U0(objRememberedValue4);
                     }
                     // Unlike kind 0, no modifier is passed here, and the last mask is 8 where kind
                     // 0 passes 0.

@@ -1,16 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several content lambdas. `arity` selects which body invoke() runs.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements BiCallback {
 
     public final int arity;
 
@@ -34,27 +29,27 @@ public final class ContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Callback callback = this.callback;
         List items = this.items;
-        Composer composer = (Composer) p1;
+        UiComposer composer = (UiComposer) p1;
         Integer changed = (Integer) p2;
 
         switch (arity) {
             case 0: {
                 changed.getClass();
-                FilterChips.show(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                FilterChips.show(items, callback, composer, ChangedFlags.update(49));
                 return unit;
             }
 
             case 1: {
                 int flags = changed;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
 
                 // Bits `(flags & 3) == 2` mean nothing changed. Only then, with bit 0 clear, may
                 // the list be skipped.
-                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ColorToken traceMarker = ComposeTrace.marker;
+                if (composer2.x0(flags & 1, (flags & 3) != 2)) {
+                    TraceMarker traceMarker = ComposeTrace.marker;
 
                     // Chips are emitted in list order. An empty list emits nothing but still
                     // counts as composed.
@@ -62,7 +57,7 @@ public final class ContentLambda5 implements Function2 {
                         RecipeScreenComponents.chip(chip, callback, composer2, 0);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
 
                 return unit;
@@ -71,13 +66,13 @@ public final class ContentLambda5 implements Function2 {
             // Case 2 and every other arity render the same way.
             case 2: {
                 changed.getClass();
-                ProductHelpers.render(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductHelpers.render(items, callback, composer, ChangedFlags.update(1));
                 return unit;
             }
 
             default: {
                 changed.getClass();
-                ProductHelpers.render(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductHelpers.render(items, callback, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

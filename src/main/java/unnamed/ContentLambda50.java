@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ItemsList.content with the captured arguments; both switch branches do the same.
  */
-public final class ContentLambda50 implements Function2 {
+public final class ContentLambda50 implements Lambda2 {
     public final int switchId;
     public final List items;
     public final ItemContent block;
@@ -33,17 +30,17 @@ public final class ContentLambda50 implements Function2 {
         switch (switchId) {
             case 0:
                 // obj2 must be an Integer; any other type throws ClassCastException.
-                Composer composer = (Composer) obj;
+                ComposerRef composer = (ComposerRef) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before ChangedFlags.update, whatever the
                 // caller passed.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updateChangedFlags = ChangedFlags.update(changed | 1);
                 ItemsList.content(items, this.block, modifier, composer, updateChangedFlags, flags);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposerRef composer2 = (ComposerRef) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updateChangedFlags2 = ChangedFlags.update(changed | 1);
                 ItemsList.content(items, this.block, modifier, composer2, updateChangedFlags2, flags);
                 return unit;
         }

@@ -1,14 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+public final class ContentLambda6 implements prh {
 
-public final class ContentLambda6 implements Function2 {
-
-    public final Modifier modifier;
+    public final uxp modifier;
     public final long color;
     public final long backgroundColor;
     public final int minLines;
@@ -16,7 +10,7 @@ public final class ContentLambda6 implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ContentLambda6(Modifier modifier, long color, long backgroundColor, int minLines, int maxLines, boolean enabled, int flags) {
+    public ContentLambda6(uxp modifier, long color, long backgroundColor, int minLines, int maxLines, boolean enabled, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.backgroundColor = backgroundColor;
@@ -28,10 +22,10 @@ public final class ContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer changeTracker = (Composer) object;
+        ita changeTracker = (ita) object;
         ((Integer) object2).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = o900.m(this.flags | 1);
         CommonUtils4.ProgressIndicator(this.modifier, this.color, this.backgroundColor, this.minLines, this.maxLines, this.enabled, changeTracker, updateChangedFlags);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ContentLambda8 implements Function2 {
     public final int kind;
     public final SoldOutAnalogsParameters state;
@@ -25,18 +21,18 @@ public final class ContentLambda8 implements Function2 {
         int flags = this.flags;
         ProfitDetailsActions handler = this.handler;
         SoldOutAnalogsParameters state = this.state;
-        Composer tracker = (Composer) input;
+        ChangeTracker tracker = (ChangeTracker) input;
         ((Integer) changedFlags).getClass();
         switch (kind) {
             case 0:
                 // Bit 0 is always set on the captured flags before updateChangedFlags.
-                ProfitDetailsComposablesKt.ProfitDetailsSection(state, handler, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ProfitDetailsComposablesKt.ProfitDetailsSection(state, handler, tracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                ProfitDetailsComposablesKt.ProfitDetailsSection(state, handler, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ProfitDetailsComposablesKt.ProfitDetailsSection(state, handler, tracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ProfitDetailsComposablesKt.ProfitDetailsSection(state, handler, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ProfitDetailsComposablesKt.ProfitDetailsSection(state, handler, tracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda9 implements Function2 {
-    public final LazyListState $catalog;
+public final class ContentLambda9 implements BiInvokable {
+    public final RetryPolicy5 $catalog;
     public final List $items;
     public final int $count;
     public final Integer $limit;
@@ -18,7 +14,7 @@ public final class ContentLambda9 implements Function2 {
     public final int $flags;
     public final int $extra;
 
-    public ContentLambda9(LazyListState retryPolicy5, List list, int count, Integer limit, Dispatcher dispatcher, ValueConsumer header, ValueConsumer footer, ValueConsumer noProducts, int flags, int extra) {
+    public ContentLambda9(RetryPolicy5 retryPolicy5, List list, int count, Integer limit, Dispatcher dispatcher, ValueConsumer header, ValueConsumer footer, ValueConsumer noProducts, int flags, int extra) {
         this.$catalog = retryPolicy5;
         this.$items = list;
         this.$count = count;
@@ -33,8 +29,8 @@ public final class ContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object tracker, Object changedArg) {
-        Composer changeTracker = (Composer) tracker;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        int updatedFlags = ChangedFlags.updateChanged(this.$flags | 1);
         CatalogContent.compose(this.$catalog, this.$items, this.$count, this.$limit, this.$onSortingClick, this.$header, this.$footer, this.$noProducts, changeTracker, updatedFlags, this.$extra);
         return UnitValue.INSTANCE;
     }

@@ -1,534 +1,230 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntries;
+public abstract class ContentLayout {
 
-/**
- * Immutable UI state for the catalog screen. Equality, hashing and printing cover all 25 fields in
- * declaration order. A field added to one of these methods must be added to the other two.
- */
-public final class ContentLayout {
-   public static final ContentLayout.Companion Companion = new ContentLayout.Companion((DefaultConstructorMarker)null);
-   public static final int DEFAULT_LIMIT = 8;
-   public final boolean isAuthorized;
-   public final TcAppState appState;
-   public final ContentLayout.CategoryData categoryData;
-   public final ContentState mode;
-   public final FulfillmentMethod orderMode;
-   public final ContentLayout.RecommendationsBlock recommendationsBlock;
-   public final List<EntryPointUiModel> entryPoints;
-   public final boolean isEntryPointsAnimationEnabled;
-   public final Amount3 basketFullSum;
-   public final AdvertInfo3 advUiModel;
-   public final List<CatalogItem> promoCategoriesUiModel;
-   public final AdConfig2 promoSelectionCarouselBannerConfig;
-   public final CatalogActiveOrderNotification activeOrderNotification;
-   public final CatalogDeliveryAlert deliveryAlert;
-   public final boolean isOrangeDiscountEnabled;
-   public final boolean isHideOrangeLoyaltyPoints;
-   public final CatalogFailureReason errorType;
-   public final Throwable errorCause;
-   public final boolean isImpressionAnalyticEnabled;
-   public final ContentLayout.BannerMode tc4MediaBannerExperiment;
-   public final boolean tcxAdvertLabelEnabled;
-   public final Map<String, String> promoCouponAnalyticsContext;
-   public final Map<String, String> screenAnalyticsContext;
-   public final Map<String, String> screenViewAnalyticsContext;
-   public final boolean isAddToBasketHidden;
+    /**
+     * Draws a padded, full-width column with a first row, an optional discount row and a last row,
+     * each a label plus a button.
+     */
+    public static final void Content(SummaryUiModel summaryUiModel, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
 
-   /**
-    * Each argument is assigned directly, with no checks. hashCode later dereferences appState,
-    * mode, orderMode, errorType and tc4MediaBannerExperiment, so a null in any of them throws
-    * NullPointerException there.
-    */
-   public ContentLayout(boolean isAuthorized, TcAppState appState, ContentLayout.CategoryData categoryData, ContentState mode, FulfillmentMethod orderMode, ContentLayout.RecommendationsBlock recommendationsBlock, List<EntryPointUiModel> entryPoints, boolean isEntryPointsAnimationEnabled, Amount3 basketFullSum, AdvertInfo3 advUiModel, List<CatalogItem> promoCategoriesUiModel, AdConfig2 promoSelectionCarouselBannerConfig, CatalogActiveOrderNotification activeOrderNotification, CatalogDeliveryAlert deliveryAlert, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, CatalogFailureReason errorType, Throwable errorCause, boolean isImpressionAnalyticEnabled, ContentLayout.BannerMode tc4MediaBannerExperiment, boolean tcxAdvertLabelEnabled, Map<String, String> promoCouponAnalyticsContext, Map<String, String> screenAnalyticsContext, Map<String, String> screenViewAnalyticsContext, boolean isAddToBasketHidden) {
-      super();
-      this.isAuthorized = isAuthorized;
-      this.appState = appState;
-      this.categoryData = categoryData;
-      this.mode = mode;
-      this.orderMode = orderMode;
-      this.recommendationsBlock = recommendationsBlock;
-      this.entryPoints = entryPoints;
-      this.isEntryPointsAnimationEnabled = isEntryPointsAnimationEnabled;
-      this.basketFullSum = basketFullSum;
-      this.advUiModel = advUiModel;
-      this.promoCategoriesUiModel = promoCategoriesUiModel;
-      this.promoSelectionCarouselBannerConfig = promoSelectionCarouselBannerConfig;
-      this.activeOrderNotification = activeOrderNotification;
-      this.deliveryAlert = deliveryAlert;
-      this.isOrangeDiscountEnabled = isOrangeDiscountEnabled;
-      this.isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints;
-      this.errorType = errorType;
-      this.errorCause = errorCause;
-      this.isImpressionAnalyticEnabled = isImpressionAnalyticEnabled;
-      this.tc4MediaBannerExperiment = tc4MediaBannerExperiment;
-      this.tcxAdvertLabelEnabled = tcxAdvertLabelEnabled;
-      this.promoCouponAnalyticsContext = promoCouponAnalyticsContext;
-      this.screenAnalyticsContext = screenAnalyticsContext;
-      this.screenViewAnalyticsContext = screenViewAnalyticsContext;
-      this.isAddToBasketHidden = isAddToBasketHidden;
-   }
+        Float one = 1f;
+        androidx.compose.runtime.a composer;
 
-   // Applies default values for every parameter whose bit is set in the mask.
-   public ContentLayout(boolean isAuthorized, TcAppState appState, ContentLayout.CategoryData categoryData, ContentState mode, FulfillmentMethod orderMode, ContentLayout.RecommendationsBlock recommendationsBlock, List entryPoints, boolean isEntryPointsAnimationEnabled, Amount3 basketFullSum, AdvertInfo3 advUiModel, List promoCategoriesUiModel, AdConfig2 promoSelectionCarouselBannerConfig, CatalogActiveOrderNotification activeOrderNotification, CatalogDeliveryAlert deliveryAlert, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, CatalogFailureReason errorType, Throwable errorCause, boolean isImpressionAnalyticEnabled, ContentLayout.BannerMode tc4MediaBannerExperiment, boolean tcxAdvertLabelEnabled, Map promoCouponAnalyticsContext, Map screenAnalyticsContext, Map screenViewAnalyticsContext, boolean isAddToBasketHidden, int mask, DefaultConstructorMarker marker) {
-      // Each mask bit is 1 shifted left by the parameter's position. Examples: 1 is isAuthorized,
-      // 128 is position 7, and 16777216 is position 24. Parameters with no default here ignore
-      // their bit. For example, mask 196608 (65536 | 131072) resets errorType to GENERIC and
-      // errorCause to null.
-      if ((mask & 1) != 0) {
-         isAuthorized = true;
-      }
+        // A null model fails here with a NullPointerException, before anything is emitted.
+        summaryUiModel.getClass();
+        composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1526016068);
+        int scale = i;
+        ListEditor editor = composer.a;
 
-      if ((mask & 128) != 0) {
-         isEntryPointsAnimationEnabled = false;
-      }
+        // Bit 4 or bit 2 is set from p's result for the model. Later the check changed == 4
+        // decides whether click handlers are rebuilt.
+        if (composer.p(summaryUiModel)) {
+            scale = i | 4;
+        } else {
+            scale = i | 2;
+        }
 
-      if ((mask & 512) != 0) {
-         advUiModel = null;
-      }
+        // Example: i = 16 with p false gives scale 18, and 18 & 0x13 = 18 makes the second
+        // argument false. With p true, scale 20 gives 16, which makes it true.
+        if (composer.x0(scale & 1, (scale & 0x13) != 18)) {
 
-      if ((mask & 2048) != 0) {
-         promoSelectionCarouselBannerConfig = null;
-      }
+            ModifierType providerKey = ModifierTypes.providerKey;
+            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.title.medium;
 
-      if ((mask & 8192) != 0) {
-         deliveryAlert = null;
-      }
+            // Mask 16777214 has only bit 0 clear, so only the color argument is taken and every
+            // other style property keeps the copied value.
+            TextStyle2 textStyleHeader = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular,
+                    ColorUtils2.fromArgb(4282687805L), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
+                    null, null, 0, 16777214);
 
-      if ((mask & 65536) != 0) {
-         errorType = CatalogFailureReason.GENERIC;
-      }
+            TextStyle2 textStyleContent = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular, LocalHolder.currentValue(composer).palette.getText().secondary(),
+                    0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    null, 0, 16777214);
 
-      if ((mask & 131072) != 0) {
-         errorCause = null;
-      }
+            y7e columnMeasurePolicy = ArrangementCompanion.standard;
+            CombinableContext modifier = PaddingModifiers.padding(combinableContext, 16.0F);
+            CombinableContext fillMaxWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            SingletonVariant singletonVariant = AlignmentCompanion.columnArrangement;
 
-      if ((mask & 524288) != 0) {
-         tc4MediaBannerExperiment = DefaultBannerMode.INSTANCE;
-      }
+            TimeInterpolator2.DEFAULT.getClass();
+            x1a measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            ouu compositionLocalMap = composer.v();
+            CombinableContext materialize = kic.P(composer, fillMaxWidth);
+            LayoutNodeKeys.factory.getClass();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
-      if ((mask & 1048576) != 0) {
-         tcxAdvertLabelEnabled = false;
-      }
-
-      if ((mask & 2097152) != 0) {
-         promoCouponAnalyticsContext = MapsKt.emptyMap();
-      }
-
-      if ((mask & 4194304) != 0) {
-         screenAnalyticsContext = MapsKt.emptyMap();
-      }
-
-      if ((mask & 8388608) != 0) {
-         screenViewAnalyticsContext = MapsKt.emptyMap();
-      }
-
-      if ((mask & 16777216) != 0) {
-         isAddToBasketHidden = false;
-      }
-
-      // All other arguments pass through unchanged. The marker argument is never read.
-      this(isAuthorized, appState, categoryData, mode, orderMode, recommendationsBlock, entryPoints, isEntryPointsAnimationEnabled, basketFullSum, advUiModel, promoCategoriesUiModel, promoSelectionCarouselBannerConfig, activeOrderNotification, deliveryAlert, isOrangeDiscountEnabled, isHideOrangeLoyaltyPoints, errorType, errorCause, isImpressionAnalyticEnabled, tc4MediaBannerExperiment, tcxAdvertLabelEnabled, promoCouponAnalyticsContext, screenAnalyticsContext, screenViewAnalyticsContext, isAddToBasketHidden);
-   }
-
-   @Override
-   public final boolean equals(Object other) {
-      // Checks run in field order and stop at the first mismatch. Enum fields are compared by
-      // identity. errorCause uses Throwable equality, which is identity unless overridden, so two
-      // separately created but identical exceptions make states unequal.
-      if (this == other) {
-         return true;
-      } else if (!(other instanceof ContentLayout)) {
-         return false;
-      } else {
-         ContentLayout that = (ContentLayout)other;
-         if (this.isAuthorized != that.isAuthorized) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.appState, that.appState)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.categoryData, that.categoryData)) {
-            return false;
-         } else if (this.mode != that.mode) {
-            return false;
-         } else if (this.orderMode != that.orderMode) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.recommendationsBlock, that.recommendationsBlock)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.entryPoints, that.entryPoints)) {
-            return false;
-         } else if (this.isEntryPointsAnimationEnabled != that.isEntryPointsAnimationEnabled) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.basketFullSum, that.basketFullSum)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.advUiModel, that.advUiModel)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.promoCategoriesUiModel, that.promoCategoriesUiModel)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.promoSelectionCarouselBannerConfig, that.promoSelectionCarouselBannerConfig)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.activeOrderNotification, that.activeOrderNotification)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.deliveryAlert, that.deliveryAlert)) {
-            return false;
-         } else if (this.isOrangeDiscountEnabled != that.isOrangeDiscountEnabled) {
-            return false;
-         } else if (this.isHideOrangeLoyaltyPoints != that.isHideOrangeLoyaltyPoints) {
-            return false;
-         } else if (this.errorType != that.errorType) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.errorCause, that.errorCause)) {
-            return false;
-         } else if (this.isImpressionAnalyticEnabled != that.isImpressionAnalyticEnabled) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.tc4MediaBannerExperiment, that.tc4MediaBannerExperiment)) {
-            return false;
-         } else if (this.tcxAdvertLabelEnabled != that.tcxAdvertLabelEnabled) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.promoCouponAnalyticsContext, that.promoCouponAnalyticsContext)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.screenAnalyticsContext, that.screenAnalyticsContext)) {
-            return false;
-         } else if (!Intrinsics.areEqual(this.screenViewAnalyticsContext, that.screenViewAnalyticsContext)) {
-            return false;
-         } else {
-            return this.isAddToBasketHidden == that.isAddToBasketHidden;
-         }
-      }
-   }
-
-   @Override
-   public final int hashCode() {
-      // Hashing multiplies the running value by 31 before adding each field, in the same order as
-      // equals. Nullable fields contribute 0.
-      int authorizedHash = Boolean.hashCode(this.isAuthorized) * 31;
-      int appStateHash = (this.appState.hashCode() + authorizedHash) * 31;
-      ContentLayout.CategoryData categoryData = this.categoryData;
-      int categoryHash = (appStateHash + (categoryData == null ? 0 : categoryData.hashCode())) * 31;
-      int modeHash = (this.mode.hashCode() + categoryHash) * 31;
-      int orderModeHash = (this.orderMode.hashCode() + modeHash) * 31;
-      ContentLayout.RecommendationsBlock recommendationsBlock = this.recommendationsBlock;
-      // Entry points and the animation flag are folded in through helpers with the same multiplier
-      // of 31, keeping the field order.
-      int entryPointsHash = TextHelpers2.hashBooleanScaled(StringUtils4.hashListCombined((orderModeHash + (recommendationsBlock == null ? 0 : recommendationsBlock.hashCode())) * 31, 31, this.entryPoints), 31, this.isEntryPointsAnimationEnabled);
-      Amount3 basketFullSum = this.basketFullSum;
-      int basketHash = (entryPointsHash + (basketFullSum == null ? 0 : basketFullSum.hashCode())) * 31;
-      AdvertInfo3 advUiModel = this.advUiModel;
-      int promoCategoriesHash = StringUtils4.hashListCombined((basketHash + (advUiModel == null ? 0 : advUiModel.hashCode())) * 31, 31, this.promoCategoriesUiModel);
-      AdConfig2 bannerConfig = this.promoSelectionCarouselBannerConfig;
-      int bannerHash = (promoCategoriesHash + (bannerConfig == null ? 0 : bannerConfig.hashCode())) * 31;
-      CatalogActiveOrderNotification activeOrderNotification = this.activeOrderNotification;
-      int notificationHash = (bannerHash + (activeOrderNotification == null ? 0 : activeOrderNotification.hashCode())) * 31;
-      CatalogDeliveryAlert deliveryAlert = this.deliveryAlert;
-      int loyaltyHash = TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled((notificationHash + (deliveryAlert == null ? 0 : deliveryAlert.hashCode())) * 31, 31, this.isOrangeDiscountEnabled), 31, this.isHideOrangeLoyaltyPoints);
-      int errorTypeHash = (this.errorType.hashCode() + loyaltyHash) * 31;
-      Throwable errorCause = this.errorCause;
-      int impressionHash = TextHelpers2.hashBooleanScaled((errorTypeHash + (errorCause != null ? errorCause.hashCode() : 0)) * 31, 31, this.isImpressionAnalyticEnabled);
-      int advertLabelHash = TextHelpers2.hashBooleanScaled((this.tc4MediaBannerExperiment.hashCode() + impressionHash) * 31, 31, this.tcxAdvertLabelEnabled);
-      int promoCouponHash = ComposeUtilsKt.hashMap(this.promoCouponAnalyticsContext, advertLabelHash, 31);
-      int screenHash = ComposeUtilsKt.hashMap(this.screenAnalyticsContext, promoCouponHash, 31);
-      int screenViewHash = ComposeUtilsKt.hashMap(this.screenViewAnalyticsContext, screenHash, 31);
-      // The last field is added without a further multiply, which ends the chain.
-      return Boolean.hashCode(this.isAddToBasketHidden) + screenViewHash;
-   }
-
-   @Override
-   public final String toString() {
-      // The printed label is CatalogMainUiState, not the class name, so searches in logs or
-      // snapshots must use this label.
-      StringBuilder builder = new StringBuilder("CatalogMainUiState(isAuthorized=");
-      builder.append(this.isAuthorized);
-      builder.append(", appState=");
-      builder.append(this.appState);
-      builder.append(", categoryData=");
-      builder.append(this.categoryData);
-      builder.append(", mode=");
-      builder.append(this.mode);
-      builder.append(", orderMode=");
-      builder.append(this.orderMode);
-      builder.append(", recommendationsBlock=");
-      builder.append(this.recommendationsBlock);
-      builder.append(", entryPoints=");
-      builder.append(this.entryPoints);
-      builder.append(", isEntryPointsAnimationEnabled=");
-      builder.append(this.isEntryPointsAnimationEnabled);
-      builder.append(", basketFullSum=");
-      builder.append(this.basketFullSum);
-      builder.append(", advUiModel=");
-      builder.append(this.advUiModel);
-      builder.append(", promoCategoriesUiModel=");
-      builder.append(this.promoCategoriesUiModel);
-      builder.append(", promoSelectionCarouselBannerConfig=");
-      builder.append(this.promoSelectionCarouselBannerConfig);
-      builder.append(", activeOrderNotification=");
-      builder.append(this.activeOrderNotification);
-      builder.append(", deliveryAlert=");
-      builder.append(this.deliveryAlert);
-      builder.append(", isOrangeDiscountEnabled=");
-      builder.append(this.isOrangeDiscountEnabled);
-      builder.append(", isHideOrangeLoyaltyPoints=");
-      builder.append(this.isHideOrangeLoyaltyPoints);
-      builder.append(", errorType=");
-      builder.append(this.errorType);
-      builder.append(", errorCause=");
-      builder.append(this.errorCause);
-      builder.append(", isImpressionAnalyticEnabled=");
-      builder.append(this.isImpressionAnalyticEnabled);
-      builder.append(", tc4MediaBannerExperiment=");
-      builder.append(this.tc4MediaBannerExperiment);
-      builder.append(", tcxAdvertLabelEnabled=");
-      builder.append(this.tcxAdvertLabelEnabled);
-      builder.append(", promoCouponAnalyticsContext=");
-      builder.append(this.promoCouponAnalyticsContext);
-      builder.append(", screenAnalyticsContext=");
-      builder.append(this.screenAnalyticsContext);
-      builder.append(", screenViewAnalyticsContext=");
-      builder.append(this.screenViewAnalyticsContext);
-      builder.append(", isAddToBasketHidden=");
-      builder.append(this.isAddToBasketHidden);
-      builder.append(')');
-      return builder.toString();
-   }
-
-   /**
-    * Banner placement variants. Top and Middle carry an ad config. DefaultBannerMode.INSTANCE is
-    * the value used when no placement is given. The constructor ignores its marker.
-    */
-   public abstract static class BannerMode {
-      public BannerMode(DefaultConstructorMarker marker) {}
-
-      public static final class Middle extends ContentLayout.BannerMode {
-         public final AdConfig2 bannerConfig;
-
-         public Middle(AdConfig2 bannerConfig) {
-            super(null);
-            this.bannerConfig = bannerConfig;
-         }
-
-         @Override
-         public final boolean equals(Object other) {
-            if (this == other) {
-               return true;
-            } else if (!(other instanceof ContentLayout.BannerMode.Middle)) {
-               return false;
-            } else {
-               ContentLayout.BannerMode.Middle that = (ContentLayout.BannerMode.Middle)other;
-               return Intrinsics.areEqual(this.bannerConfig, that.bannerConfig);
+            // A null editor never reaches node emission; throw null ensures this even if the
+            // helper returns.
+            if (editor == null) {
+                Assertions.failMissingEditor();
+                throw null;
             }
-         }
+            // There are four N0 calls in total (column, first, discount and last row), and each is
+            // matched by one D(true) below.
+            composer.N0();
 
-         @Override
-         public final int hashCode() {
-            // The config is dereferenced directly, so a null bannerConfig throws here even though
-            // equals accepts null.
-            return this.bannerConfig.hashCode();
-         }
-
-         @Override
-         public final String toString() {
-            StringBuilder builder = new StringBuilder("MIDDLE(bannerConfig=");
-            builder.append(this.bannerConfig);
-            builder.append(')');
-            return builder.toString();
-         }
-      }
-
-      public static final class Top extends ContentLayout.BannerMode {
-         public final AdConfig2 bannerConfig;
-
-         public Top(AdConfig2 bannerConfig) {
-            super(null);
-            this.bannerConfig = bannerConfig;
-         }
-
-         @Override
-         public final boolean equals(Object other) {
-            if (this == other) {
-               return true;
-            } else if (!(other instanceof ContentLayout.BannerMode.Top)) {
-               return false;
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-               ContentLayout.BannerMode.Top that = (ContentLayout.BannerMode.Top)other;
-               return Intrinsics.areEqual(this.bannerConfig, that.bannerConfig);
+                composer.X0();
             }
-         }
 
-         @Override
-         public final int hashCode() {
-            return this.bannerConfig.hashCode();
-         }
+            // Every node block sets its properties in the same order. The row blocks reach the
+            // hash code and attach callback through composeNodes.
+            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            Integer boxedHashCode = hashCode;
+            DefinitionDispatcher2 hashCodeUpdater = ComposeNodeKeys.setHashCode;
+            ComposerInternals.UpdateNode(composer, hashCodeUpdater, boxedHashCode);
+            ModuleInitializer composeNodeUpdater = ComposeNodeKeys.onAttach;
+            ComposerInternals.rememberCallback(composer, composeNodeUpdater);
+            DefinitionDispatcher2 modifierUpdater = ComposeNodeKeys.setModifier;
+            ComposerInternals.UpdateNode(composer, modifierUpdater, materialize);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext fillMaxWidth2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ArrangementSpec verticalAlignment = AlignmentCompanion.rowArrangement;
+            AlignmentMode.Axis horizontalAlignment = BiasAlignments.centerHorizontal;
+            fh10 rowMeasurePolicy = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
+            int hashCode2 = Long.hashCode(composer.U());
+            ouu compositionLocalMap2 = composer.v();
+            CombinableContext materialize2 = kic.P(composer, fillMaxWidth2);
 
-         @Override
-         public final String toString() {
-            StringBuilder builder = new StringBuilder("TOP(bannerConfig=");
-            builder.append(this.bannerConfig);
-            builder.append(')');
-            return builder.toString();
-         }
-      }
-   }
-
-   /**
-    * inOut may be null, since hashing handles it. groups must be non-null, because equals and
-    * hashCode dereference it.
-    */
-   public static final class CategoryData {
-      public final CatalogItem inOut;
-      public final List<CategoryGroupUiModel> groups;
-
-      static {
-         CatalogItem.Companion companion = CatalogItem.Companion;
-      }
-
-      public CategoryData(CatalogItem inOut, List<CategoryGroupUiModel> groups) {
-         super();
-         this.inOut = inOut;
-         this.groups = groups;
-      }
-
-      @Override
-      public final boolean equals(Object other) {
-         if (this == other) {
-            return true;
-         } else if (!(other instanceof ContentLayout.CategoryData)) {
-            return false;
-         } else {
-            ContentLayout.CategoryData that = (ContentLayout.CategoryData)other;
-            if (!Intrinsics.areEqual(this.inOut, that.inOut)) {
-               return false;
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-               return this.groups.equals(that.groups);
+                composer.X0();
             }
-         }
-      }
 
-      @Override
-      public final int hashCode() {
-         CatalogItem inOut = this.inOut;
-         int inOutHash;
-         if (inOut == null) {
-            inOutHash = 0;
-         } else {
-            inOutHash = inOut.hashCode();
-         }
+            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap2);
+            ComposeHelpers5.composeNodes(hashCode2, composer, hashCodeUpdater, composer, composeNodeUpdater);
+            ComposerInternals.UpdateNode(composer, modifierUpdater, materialize2);
+            ButtonComponents.TextButton(ComposerInternals.collectAsStringState((StatusInfo) LazyRegistry2.firstRowLabel.getValue(), composer, 0),
+                    null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyleContent, composer, 0, 0, 131070);
 
-         // For example, a null inOut with an empty groups list gives 0 * 31 + 1 = 1, because an
-         // empty List has hash 1.
-         return inOutHash * 31 + this.groups.hashCode();
-      }
+            long primaryColor = LocalHolder.currentValue(composer).typography.link.primary.spanStyle.color;
+            // Equals 4 only when bit 4 is set and bits 2 and 8 are clear. For example, i = 0 with
+            // p true gives 4, and all three handlers are rebuilt.
+            int changed = scale & 0xe;
+            boolean changed2 = changed == 4;
 
-      @Override
-      public final String toString() {
-         StringBuilder builder = new StringBuilder("CategoryData(inOut=");
-         builder.append(this.inOut);
-         builder.append(", groups=");
-         builder.append(this.groups);
-         builder.append(')');
-         return builder.toString();
-      }
-   }
+            Object nextConstraint = composer.s0();
+            SingletonVariant hideContextEnd = ComposerEmpty.marker;
 
-   public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
-      }
-   }
+            // A new handler is built and stored with U0 when changed is 4 or the slot holds the
+            // empty marker. Otherwise the stored one is reused.
+            if (changed2 || nextConstraint == hideContextEnd) {
+                nextConstraint = new ReportLineWriter(summaryUiModel, 0);
+                composer.U0(nextConstraint);
+            }
 
-   /**
-    * title, requestId and productDict must be non-null, because hashCode dereferences each of
-    * them.
-    */
-   public static final class RecommendationsBlock {
-      public final String title;
-      public final List<ProductCardUiModel> productList;
-      public final String requestId;
-      public final String productDict;
+            ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(primaryColor, one, 0.0F, null, (ValueConsumer) nextConstraint, 12), null, 0L, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, textStyleContent, composer, 0, 0, 262142);
+            composer.D(true);
 
-      static {
-         new Companion(null);
-      }
+            // The discount row appears only for a non-null discount. Both branches end with
+            // D(false), so the calls after this point line up either way.
+            if (summaryUiModel.discount != null) {
+                HelperFunctions.startGroupWithSpacer(composer, -1942294615, emptyModifier, 4.0F, composer);
 
-      public RecommendationsBlock(String title, List<ProductCardUiModel> productList, String requestId, String productDict) {
-         super();
-         this.title = title;
-         this.productList = productList;
-         this.requestId = requestId;
-         this.productDict = productDict;
-      }
+                CombinableContext fillMaxWidth3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                fh10 rowMeasurePolicy2 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
+                int hashCode3 = Long.hashCode(composer.U());
+                ouu compositionLocalMap3 = composer.v();
+                CombinableContext materialize3 = kic.P(composer, fillMaxWidth3);
+                composer.N0();
 
-      // Applies the default product list when bit 2 of the mask is set.
-      public RecommendationsBlock(String title, List productList, String requestId, String productDict, int mask, DefaultConstructorMarker marker) {
-         // No other parameter has a default. The marker argument is never read.
-         this(title, (mask & 2) != 0 ? EmptyListValue.INSTANCE : productList, requestId, productDict);
-      }
+                if (composer.S) {
+                    composer.u(constructor);
+                } else {
+                    composer.X0();
+                }
 
-      // Copies the block with a new product list.
-      public static ContentLayout.RecommendationsBlock copyWithProducts(ContentLayout.RecommendationsBlock block, ArrayList productList) {
-         // Keeps title, requestId and productDict from the source block. The block argument must
-         // be non-null.
-         String title = block.title;
-         String requestId = block.requestId;
-         String productDict = block.productDict;
-         return new ContentLayout.RecommendationsBlock(title, productList, requestId, productDict);
-      }
+                ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy2);
+                ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap3);
+                ComposeHelpers5.composeNodes(hashCode3, composer, hashCodeUpdater, composer, composeNodeUpdater);
+                ComposerInternals.UpdateNode(composer, modifierUpdater, materialize3);
+                ButtonComponents.TextButton(ComposerInternals.collectAsStringState((StatusInfo) LazyRegistry2.optionalRowLabel.getValue(),
+                        composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, textStyleHeader, composer, 0, 0, 131070);
 
-      @Override
-      public final boolean equals(Object other) {
-         if (this == other) {
-            return true;
-         } else if (!(other instanceof ContentLayout.RecommendationsBlock)) {
-            return false;
-         } else {
-            ContentLayout.RecommendationsBlock that = (ContentLayout.RecommendationsBlock)other;
-            if (!Intrinsics.areEqual(this.title, that.title)) {
-               return false;
-            } else if (!Intrinsics.areEqual(this.productList, that.productList)) {
-               return false;
-            } else if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
-               return false;
+                long accentColor = LocalHolder.currentValue(composer).typography.link.primary.spanStyle.color;
+
+                boolean changed3 = changed == 4;
+                Object nextConstraint2 = composer.s0();
+                if (changed3 || nextConstraint2 == hideContextEnd) {
+                    nextConstraint2 = new ReportLineWriter(summaryUiModel, 1);
+                    composer.U0(nextConstraint2);
+                }
+
+                ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(accentColor, one, 0.0F, null, (ValueConsumer) nextConstraint2, 12), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, textStyleHeader, composer, 0, 0, 262142);
+                composer.D(true);
+                composer.D(false);
             } else {
-               return Intrinsics.areEqual(this.productDict, that.productDict);
+                // Each branch passes its own key number, and the two must stay different.
+                composer.J0(-1941299980);
+                composer.D(false);
             }
-         }
-      }
 
-      @Override
-      public final int hashCode() {
-         // Field order is title, productList, requestId, productDict, matching equals.
-         return TextHelpers2.hashStringScaled(StringUtils4.hashListCombined(this.title.hashCode() * 31, 31, this.productList), 31, this.requestId) + this.productDict.hashCode();
-      }
+            CombinableContext fillMaxWidth4 = UrlBuilder2.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
+            fh10 rowMeasurePolicy3 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
+            int hashCode4 = Long.hashCode(composer.U());
+            ouu compositionLocalMap4 = composer.v();
+            CombinableContext materialize4 = kic.P(composer, fillMaxWidth4);
 
-      @Override
-      public final String toString() {
-         return StringConcat.concatIntsAndStrings(TextHelpers.buildWithList("RecommendationsBlock(title=", this.title, ", productList=", ", requestId=", this.productList), this.requestId, ", productDict=", this.productDict, ")");
-      }
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
+            }
+            else {
+                composer.X0();
+            }
 
-      public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
-         }
-      }
-   }
+            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy3);
+            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap4);
+            ComposeHelpers5.composeNodes(hashCode4, composer, hashCodeUpdater, composer, composeNodeUpdater);
+            ComposerInternals.UpdateNode(composer, modifierUpdater, materialize4);
 
-   /**
-    * Compared by identity in ContentLayout.equals.
-    */
-   public static enum ContentState {
-      LOADING,
-      CONTENT,
-      ERROR;
+            // Mask 131066 differs from 131070 only in bit 2, which lets the primary color passed
+            // as the third argument replace the default.
+            ButtonComponents.TextButton(ComposerInternals.collectAsStringState((StatusInfo) LazyRegistry2.lastRowLabel.getValue(),
+                            composer, 0), null, LocalHolder.currentValue(composer).palette.getText().primary(), null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle2, composer, 0, 0, 131066);
 
-      /**
-       * Built once from values(), so getEntries always returns the same list.
-       */
-      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+            long labelColor = LocalHolder.currentValue(composer).typography.body.regular.spanStyle.color;
 
-      public static EnumEntries getEntries() {
-         return $ENTRIES;
-      }
-   }
+            boolean changed4 = changed == 4;
+            Object nextConstraint3 = composer.s0();
+            if (changed4 || nextConstraint3 == hideContextEnd) {
+                nextConstraint3 = new ReportLineWriter(summaryUiModel, 2);
+                composer.U0(nextConstraint3);
+            }
+
+            ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(labelColor, one, 0.0F, null, (ValueConsumer) nextConstraint3, 12), null, LocalHolder.currentValue(composer).palette.getText().primary(), 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, textStyle2, composer, 0, 0, 262138);
+
+            // The first call ends the last row and the second ends the outer column.
+            composer.D(true);
+            composer.D(true);
+        } else {
+            // Reached when x0 returns false; no node is emitted on this path.
+            composer.A0();
+        }
+
+        // The stored dispatcher receives the caller's original i, not scale.
+        n900 scope = composer.L();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher13(summaryUiModel, combinableContext, i, 12);
+        }
+    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds a lazy list with a header item, a fixed default item, one entry per element of $items,
@@ -20,9 +16,9 @@ public final class ContentLayout3 implements ValueConsumer {
     public final boolean $isCompact;
     public final boolean $isSticky;
     public final List $sections;
-    public final Function3 $layoutConfig;
+    public final SuspendFunction3 $layoutConfig;
 
-    public ContentLayout3(List list, boolean z, List list2, Function2 function2, Function2 function22, Function2 function23, Function3 suspendFunction3, boolean z2, boolean z3, Function2 function24) {
+    public ContentLayout3(List list, boolean z, List list2, Function2 function2, Function2 function22, Function2 function23, SuspendFunction3 suspendFunction3, boolean z2, boolean z3, Function2 function24) {
         this.$items = list;
         this.$hasFooter = z;
         this.$sections = list2;

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 /**
  * Compose layout helpers. Each function compares its arguments against the bit flags in changed
  * and keeps a restart block that re-invokes it with the same arguments.
@@ -23,91 +9,91 @@ public abstract class ContentLayouts {
      * Emits a column filling the width for Regular or a row filling the height for Horizontal,
      * then runs content inside that node. Any other mode throws.
      */
-    public static final void layoutByOrientation(final LayoutMode3 mode, final Modifier modifier, final ComposableLambda15 content, Composer composer, final int changed) {
+    public static final void layoutByOrientation(final LayoutMode3 mode, final Modifier2 modifier, final ComposableLambda15 content, Composer composer, final int changed) {
         int i;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(211849180);
-        final Applier compositionScope = composerImpl.getApplier();
+        final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(211849180);
+        final CompositionScope compositionScope = composerImpl.a;
         // Each parameter owns a 3-bit slot in changed: mode at mask 6, modifier at 48, content at
         // 384. A slot the caller already filled is kept. Otherwise it is set to 4, 32 or 256 when
         // the value differs and to 2, 16 or 128 when it does not.
         if ((changed & 6) == 0) {
-            i = (composerImpl.changed(mode.ordinal()) ? 4 : 2) | changed;
+            i = (composerImpl.c(mode.ordinal()) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.changed(modifier) ? 32 : 16;
+            i |= composerImpl.p(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.changedInstance(content) ? 256 : 128;
+            i |= composerImpl.e(content) ? 256 : 128;
         }
         int i2 = i & 1;
         // Mask 147 covers bit 0 and the lower bit of each slot (1+2+16+128). The result equals 146
         // only when all three slots report "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute((i & 147) != 146, i2)) {
+        if (composerImpl.x0(i2, (i & 147) != 146)) {
             ColorToken.Companion companion = ComposerInternals.providerKey;
             switch (mode) {
                 case Regular:
-                    composerImpl.startReplaceGroup(1892161555);
+                    composerImpl.J0(1892161555);
                     SpacingArrangement spacing = Spacing.mainAxis;
-                    Modifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier2 widthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     Alignment4.Companion companion2 = Alignment4.Companion;
                     companion2.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, widthModifier);
+                    MeasurePolicy2 columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
+                    int keyHash = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap localMap = composerImpl.v();
+                    Modifier2 materialized = FlowKt.materialize(composerImpl, widthModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                     // Without an applier, both layout branches end in an exception. The same check
                     // appears in every function here.
                     if (compositionScope != null) {
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         // Every function here sets the node in this order: measure policy, locals,
                         // key hash, initializer, modifier.
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash));
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
                     } else {
-                        ComposablesKt.invalidApplier();
+                        Assertions.invalidApplier();
                         throw null;
                     }
                     break;
                 case Horizontal:
-                    composerImpl.startReplaceGroup(1892394613);
+                    composerImpl.J0(1892394613);
                     Alignment4.Companion companion3 = Alignment4.Companion;
                     companion3.getClass();
-                    Alignment.Vertical horizontal = BiasAlignments.centerHorizontal;
+                    AlignmentMode.Vertical horizontal = BiasAlignments.centerHorizontal;
                     SpacingArrangement spacing2 = Spacing.mainAxis;
-                    Modifier heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
-                    int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
+                    Modifier2 heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
+                    int keyHash2 = Long.hashCode(composerImpl.U());
+                    CompositionLocalMap localMap2 = composerImpl.v();
+                    Modifier2 materialized2 = FlowKt.materialize(composerImpl, heightModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeConstructor2 = ComposeNodeKeyRef.constructor;
                     if (compositionScope != null) {
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor2);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeConstructor2);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash2));
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap2);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash2));
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized2);
                     } else {
-                        ComposablesKt.invalidApplier();
+                        Assertions.invalidApplier();
                         throw null;
                     }
                     break;
@@ -119,11 +105,11 @@ public abstract class ContentLayouts {
             // content changed gives 256 >> 6 = 4.
             TypeIndexUtils.invokeContent((i >> 6) & 14, content, composerImpl, true, false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new LayoutRestarter(mode, modifier, content, changed, 4));
+            scope.block = new LayoutRestarter(mode, modifier, content, changed, 4);
         }
     }
 
@@ -131,88 +117,88 @@ public abstract class ContentLayouts {
      * Stacks an optional full-size background and the orientation layout inside a top-start box.
      * The modifier argument is not used to build the layout.
      */
-    public static final void bannerLayout(final TransportStreamType streamType, final BannerUiModel.Content model, final LayoutMode3 mode, final ValueConsumer callback, Modifier modifier, ColorSource colorSource, String title, LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, String str, Composer composer, final int changed) {
+    public static final void bannerLayout(final TransportStreamType streamType, final BannerUiModel.Content model, final LayoutMode3 mode, final ValueConsumer callback, Modifier2 modifier, ColorSource colorSource, String title, LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, String str, Composer composer, final int changed) {
         int i;
         // These four arguments must be non-null. getClass throws NullPointerException on null.
         streamType.getClass();
         model.getClass();
         mode.getClass();
         callback.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1811851695);
-        int i2 = changed | (composerImpl.changed(streamType.ordinal()) ? 4 : 2) | (composerImpl.changed(model) ? 32 : 16);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1811851695);
+        int i2 = changed | (composerImpl.c(streamType.ordinal()) ? 4 : 2) | (composerImpl.p(model) ? 32 : 16);
         int i3 = mode.ordinal();
         // The modifier slot is always filled with the constant 24576, so the modifier argument is
         // never compared.
-        int i4 = i2 | (composerImpl.changed(i3) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024) | 24576;
-        if (composerImpl.changedInstance(colorSource)) {
+        int i4 = i2 | (composerImpl.c(i3) ? 256 : 128) | (composerImpl.e(callback) ? 2048 : 1024) | 24576;
+        if (composerImpl.e(colorSource)) {
             i = 131072;
         } else {
             i = 65536;
         }
         int i5 = i4 | i;
         int i6 = 524288;
-        if (composerImpl.changed(title)) {
+        if (composerImpl.p(title)) {
             i6 = 1048576;
         }
         int i7 = i5 | i6;
         int i8 = 4194304;
-        if (composerImpl.changedInstance(loyaltyCarouselTextStyle)) {
+        if (composerImpl.e(loyaltyCarouselTextStyle)) {
             i8 = 8388608;
         }
         int i9 = i7 | i8;
         int i10 = 33554432;
-        if (composerImpl.changed(str)) {
+        if (composerImpl.p(str)) {
             i10 = 67108864;
         }
         int i11 = i9 | i10;
         // The mask picks bit 0 plus the lower "same" bit of all nine slots. The result equals
         // 38347922 only when every slot reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((38347923 & i11) != 38347922, i11 & 1)) {
+        if (composerImpl.x0(i11 & 1, (38347923 & i11) != 38347922)) {
             ColorToken.Companion companion = ComposerInternals.providerKey;
             String resolvedText = TextResolver.text(colorSource);
             Alignment4.Companion companion2 = Alignment4.Companion;
             companion2.getClass();
             MeasurePolicy boxPolicy = BoxAlignments.policy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 materialized = FlowKt.materialize(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() != null) {
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerImpl.a != null) {
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, boxPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash));
                 ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
                 // The background fills the whole box and is emitted before the content.
                 if (model.hasBackground) {
-                    composerImpl.startReplaceGroup(-764219402);
+                    composerImpl.J0(-764219402);
                     BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillSize(emptyModifier, 1.0f)), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(-764074291);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-764074291);
+                    composerImpl.D(false);
                 }
-                Modifier sizeModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
+                Modifier2 sizeModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
                 final String str2 = resolvedText;
                 // The last padding argument marks which sides keep their defaults. 13 (0b1101)
                 // leaves only the second value, 12, explicit. 14 (0b1110) leaves only the first,
                 // 16.
                 switch (mode) {
                     case Regular:
-                        Dp.Companion dimensionTokens = Dp.Companion;
+                        DimensionTokens dimensionTokens = DpValue.Companion;
                         modifier = DoubleFormat.padding(sizeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         break;
                     case Horizontal:
-                        Dp.Companion dimensionTokens2 = Dp.Companion;
+                        DimensionTokens dimensionTokens2 = DpValue.Companion;
                         modifier = DoubleFormat.padding(sizeModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                         break;
                     default:
@@ -223,20 +209,20 @@ public abstract class ContentLayouts {
                 // 384 fills the content slot. The modifier slot stays 0, so the modifier is
                 // compared.
                 layoutByOrientation(mode, modifier, ComposableLambdas.remember(-1487607220, new ComposeBlock2(model, mode, str2, callback, title, streamType, loyaltyCarouselTextStyle, str, colorSource), composerImpl), composerImpl, ((i11 >> 6) & 14) | 384);
-                composerImpl.endNode();
+                composerImpl.D(true);
                 // The restart block below captures modifier, so this path passes it the empty
                 // modifier, not the padded one.
                 modifier = emptyModifier;
             } else {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeBlock2(streamType, model, mode, callback, modifier, colorSource, title, loyaltyCarouselTextStyle, str, changed));
+            scope.block = new ComposeBlock2(streamType, model, mode, callback, modifier, colorSource, title, loyaltyCarouselTextStyle, str, changed);
         }
     }
 
@@ -247,12 +233,12 @@ public abstract class ContentLayouts {
      */
     public static final void titledText(final TransportStreamType streamType, final String text, final LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, final String str, Composer composer, final int changed) {
         Icon3 icon;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2108941244);
-        int i = changed | (composerImpl.changed(streamType.ordinal()) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedInstance(loyaltyCarouselTextStyle) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(2108941244);
+        int i = changed | (composerImpl.c(streamType.ordinal()) ? 4 : 2) | (composerImpl.p(text) ? 32 : 16) | (composerImpl.e(loyaltyCarouselTextStyle) ? 256 : 128) | (composerImpl.p(str) ? 2048 : 1024);
         // Mask 1171 is bit 0 plus the lower bit of four slots (1+2+16+128+1024). 1170 means all
         // four arguments are unchanged.
-        if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
+        if (composerImpl.x0(i & 1, (i & 1171) != 1170)) {
             ColorToken.Companion companion = ComposerInternals.providerKey;
             // Only TSX selects a different icon. TS5 and every other type share StickerTags.icon.
             switch (streamType) {
@@ -268,55 +254,55 @@ public abstract class ContentLayouts {
             }
             Alignment4.Companion companion2 = Alignment4.Companion;
             companion2.getClass();
-            Alignment.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
+            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 materialized = FlowKt.materialize(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() != null) {
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            if (composerImpl.a != null) {
+                composerImpl.N0();
+                if (composerImpl.S) {
+                    composerImpl.u(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.X0();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash));
                 ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
                 TextStyleSpec style = TextResolver.style(loyaltyCarouselTextStyle, ThemeAccess.current(composerImpl).typography.body.regular, composerImpl);
                 // Moves text's slot (bits 3-5) into the first slot for the text call.
                 ButtonComponents.text(text, null, TextResolver.color(loyaltyCarouselTextStyle, ThemeAccess.current(composerImpl).colors.getText().primary(), composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (i >> 3) & 14, 0, 131066);
-                Dp.Companion dimensionTokens = Dp.Companion;
-                Modifier iconModifier = SizeModifiers.size(DoubleFormat.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
+                DimensionTokens dimensionTokens = DpValue.Companion;
+                Modifier2 iconModifier = SizeModifiers.size(DoubleFormat.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                 final Icon3 icon3 = icon;
                 if (str != null) {
-                    composerImpl.startReplaceGroup(206531570);
+                    composerImpl.J0(206531570);
                     Icon3.Companion companion3 = Icon3.Companion;
                     // Moves str's slot (bits 9-11) into the first slot. The other bits are fixed.
                     RemoteImage.show(str, null, iconModifier, null, icon3.painter(composerImpl), null, null, null, null, null, null, 0.0f, null, composerImpl, ((i >> 9) & 14) | 432 | (IconPainter.$stable << 12), 0, 32744);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
-                    composerImpl.startReplaceGroup(206727800);
+                    composerImpl.J0(206727800);
                     Icon3.Companion companion4 = Icon3.Companion;
                     IconComposable2.icon(icon3, iconModifier, 0L, null, null, null, composerImpl, 48, 60);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 }
-                composerImpl.endNode();
+                composerImpl.D(true);
             } else {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda3(changed, 15, streamType, text, loyaltyCarouselTextStyle, str));
+            scope.block = new ComposeContentLambda3(changed, 15, streamType, text, loyaltyCarouselTextStyle, str);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Shows loading, loads content once, then dispatches exactly one result event. Only a missing
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ContentLoadCoroutine(
     private val repository: ActionHandler17,
     private val params: RevokeRefreshTokenParams,
-    private val errorHandler: CoroutineDispatcher,
+    private val errorHandler: Dispatcher2,
 ) : SuspendAction3 {
     override suspend fun invoke() {
         repository.dispatcher.dispatch(

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ContentMappingCollector(
-    private val upstream: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
+    private val upstream: FlowCollector4<Any?>,
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Only the outer Outcome6 type is checked at runtime; the type argument is erased.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
-
 public interface ContentMeasurePolicy extends MeasureModifier {
     @Override
     default AbstractMediaSource2 measure(PageLoader4 scope, DensityMeasurer densityMeasurer, long constraints) {
@@ -10,6 +7,6 @@ public interface ContentMeasurePolicy extends MeasureModifier {
         int width = child.width;
         int height = child.height;
         PlaceChildLambda placeBlock = new PlaceChildLambda(child, 0);
-        return scope.loadPage(width, height, MapsKt.emptyMap(), placeBlock);
+        return scope.loadPage(width, height, EmptyMap2.INSTANCE, placeBlock);
     }
 }

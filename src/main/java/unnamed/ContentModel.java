@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over title, items and showAllDeeplink. Only items must be non-null; the getClass call
@@ -25,7 +24,7 @@ public final class ContentModel implements ContentBlock {
             if (obj instanceof ContentModel) {
                 ContentModel contentModel = (ContentModel) obj;
                 // Title and deeplink are compared null-safely. Two nulls are equal.
-                if (!Intrinsics.areEqual(this.title, contentModel.title) || !this.items.equals(contentModel.items) || !Intrinsics.areEqual(this.showAllDeeplink, contentModel.showAllDeeplink)) {
+                if (!ObjectsUtil.areEqual(this.title, contentModel.title) || !this.items.equals(contentModel.items) || !ObjectsUtil.areEqual(this.showAllDeeplink, contentModel.showAllDeeplink)) {
                     return false;
                 }
             } else {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ContentModel3 implements ContentBase {
 
 
@@ -23,7 +20,7 @@ public final class ContentModel3 implements ContentBase {
      * Mask bit 0x2 defaults showBenefitLevelsBS to false, and bit 0x4 defaults showDistributionBS
      * to false. value has no default.
      */
-    public ContentModel3(ProfitRootHeaderUiModel value, boolean showBenefitLevelsBS, boolean showDistributionBS, int mask, DefaultConstructorMarker marker) {
+    public ContentModel3(ProfitRootHeaderUiModel value, boolean showBenefitLevelsBS, boolean showDistributionBS, int mask, snc marker) {
         this(value, (mask & 0b00000000000000000000000000000010) != 0 ? false : showBenefitLevelsBS,   (mask & 0b00000000000000000000000000000100) != 0 ? false : showDistributionBS);
     }
 
@@ -45,7 +42,7 @@ public final class ContentModel3 implements ContentBase {
         if (this == other) { return true; }
         if (!(other instanceof ContentModel3)) { return false; }
         ContentModel3 that = (ContentModel3) other;
-        if (!Intrinsics.areEqual(value, that.value)) { return false; }
+        if (!ObjectsUtil.areEqual(value, that.value)) { return false; }
         if (showBenefitLevelsBS != that.showBenefitLevelsBS) { return false; }
         if (showDistributionBS != that.showDistributionBS) { return false; }
         return true;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ContentModel4 implements ScreenState {
     public final OffersSectionType offersSection;
     public final RecommendationsSectionType recommendationsSection;
@@ -30,8 +27,8 @@ public final class ContentModel4 implements ScreenState {
         if (this == other) return true;
         if (!(other instanceof ContentModel4)) return false;
         ContentModel4 that = (ContentModel4) other;
-        if (!Intrinsics.areEqual(this.offersSection, that.offersSection)) return false;
-        if (!Intrinsics.areEqual(this.recommendationsSection, that.recommendationsSection)) return false;
+        if (!ObjectsUtil.areEqual(this.offersSection, that.offersSection)) return false;
+        if (!ObjectsUtil.areEqual(this.recommendationsSection, that.recommendationsSection)) return false;
         return this.isNotificationBannerEnabled == that.isNotificationBannerEnabled;
     }
 
@@ -51,7 +48,7 @@ public final class ContentModel4 implements ScreenState {
     }
 
     // Bit 4 of mask selects the default for isNotificationBannerEnabled
-    public ContentModel4(OffersSectionType offersSection, RecommendationsSectionType recommendationsSection, boolean isNotificationBannerEnabled, int mask, DefaultConstructorMarker marker) {
+    public ContentModel4(OffersSectionType offersSection, RecommendationsSectionType recommendationsSection, boolean isNotificationBannerEnabled, int mask, DefaultConstructorMarker5 marker) {
         // When the bit is set, the passed flag is ignored and the banner is disabled.
         this(offersSection, recommendationsSection, (mask & 4) != 0 ? false : isNotificationBannerEnabled);
     }

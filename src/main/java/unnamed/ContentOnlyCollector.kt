@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 internal class ContentOnlyCollector (
     private val downstream: FlowCollector8<SubcategoryState.ScreenState>
 ) : FlowCollector8<SubcategoryState.ScreenState> {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ContentRecomposeLambda implements Function2 {
 
     public final int kind;
@@ -29,17 +25,17 @@ public final class ContentRecomposeLambda implements Function2 {
         final boolean enabled = this.enabled;
         final CardRewardState params = this.params;
         final ActionCallback4 owner = this.owner;
-        final Composer composer = (Composer) composerArg;
+        final ChangeTracker composer = (ChangeTracker) composerArg;
         ((Integer) changedArg).intValue();
         // Both branches make the same call, so every kind value gives the same result.
         switch (kind) {
             case 0: {
                 // The lowest bit is set before update, so a changed value of 6 is passed in as 7.
-                CardRewardContentKt.CardRewardContent(owner, params, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CardRewardContentKt.CardRewardContent(owner, params, enabled, composer, ChangedFlags.update(changed | 1));
                 return unit;
             }
             default: {
-                CardRewardContentKt.CardRewardContent(owner, params, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CardRewardContentKt.CardRewardContent(owner, params, enabled, composer, ChangedFlags.update(changed | 1));
                 return unit;
             }
         }

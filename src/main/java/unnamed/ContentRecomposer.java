@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Calls InformerBanner.showInformer again with the arguments captured at construction, along with
@@ -17,12 +12,12 @@ public final class ContentRecomposer implements Function2 {
     public final ActionCallback4 secondaryAction;
     public final String secondaryText;
     public final CustomColorScheme colorScheme;
-    public final Modifier context;
+    public final CombinableContext context;
     public final Icon3 icon;
     public final String title;
     public final Icon3 secondaryIcon;
     public final ButtonState buttonState;
-    public final Color color;
+    public final ColorValue2 color;
     public final boolean dismissible;
     public final CharSequence text;
     public final boolean expanded;
@@ -35,7 +30,7 @@ public final class ContentRecomposer implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ContentRecomposer(CharSequence text, String title, CustomColorScheme colorScheme, Modifier context, boolean expanded, Icon3 icon, Color color, Icon3 secondaryIcon, ButtonState buttonState, boolean dismissible, Map attributes, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, String primaryText, String secondaryText, String tertiaryText, int changed, int defaultMask) {
+    public ContentRecomposer(CharSequence text, String title, CustomColorScheme colorScheme, CombinableContext context, boolean expanded, Icon3 icon, ColorValue2 color, Icon3 secondaryIcon, ButtonState buttonState, boolean dismissible, Map attributes, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, String primaryText, String secondaryText, String tertiaryText, int changed, int defaultMask) {
         this.text = text;
         this.title = title;
         this.colorScheme = colorScheme;
@@ -58,11 +53,11 @@ public final class ContentRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         // Bit 0 is forced on in the changed mask before it is normalised. The default mask is
         // normalised without any change.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$default);
+        int changedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int defaultFlags = ChangedFlags.updateChangedFlags(this.$default);
         // The argument order must match showInformer's parameter list exactly. It is the same
         // order the constructor takes.
         InformerBanner.showInformer(this.text, this.title, this.colorScheme, this.context, this.expanded, this.icon, this.color, this.secondaryIcon, this.buttonState, this.dismissible, this.attributes, this.primaryAction, this.secondaryAction, this.primaryText, this.secondaryText, this.tertiaryText, tracker, changedFlags, defaultFlags);

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 private class ContentRefresher(
     private val expression: VariableReference,
     private val processor: StoryblokProcessor?
 ) {
     suspend operator fun invoke(
         node: VariableDeclaration,
-        scope: CoroutineScope,
+        scope: CoroutineScope2,
         holder: Aggregator2,
         env: EngineEnv,
     ) {

@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stores the arguments of a BorderedContainer call so the same call can be replayed later.
  */
-public final class ContentRenderer11 implements Function2 {
+public final class ContentRenderer11 implements prh {
     public final boolean isEnabled;
     public final ActionCallback4 onClick;
     public final long durationMs;
     public final boolean isSelected;
-    public final Modifier shape;
+    public final CombinableContext shape;
     public final ComposableLambda15 content;
     public final int changedFlags;
 
-    public ContentRenderer11(boolean isEnabled, ActionCallback4 onClick, long durationMs, boolean isSelected, Modifier shape, ComposableLambda15 content, int changedFlags) {
+    public ContentRenderer11(boolean isEnabled, ActionCallback4 onClick, long durationMs, boolean isSelected, CombinableContext shape, ComposableLambda15 content, int changedFlags) {
         this.isEnabled = isEnabled;
         this.onClick = onClick;
         this.durationMs = durationMs;
@@ -29,11 +24,11 @@ public final class ContentRenderer11 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer changeTracker = (Composer) composerArg;
+        ChangeTracker changeTracker = (ChangeTracker) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always set on the stored flags before they are passed on. The incoming changed
         // argument is only null-checked, and its value is ignored.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         NoticeComposables.BorderedContainer(this.isEnabled, this.onClick, this.durationMs, this.isSelected, this.shape, this.content, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }

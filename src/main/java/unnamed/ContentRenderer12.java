@@ -1,28 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable bodies chosen by kind. items holds PriceItem for kind 0, strings for kinds 1 and 2,
  * and any list for 3 and the default.
  */
-public final class ContentRenderer12 implements Function3 {
+public final class ContentRenderer12 implements SuspendFunction3 {
     public final int kind;
     public final List items;
 
@@ -40,7 +25,7 @@ public final class ContentRenderer12 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    BoxScopeInstance scopeHolder = (BoxScopeInstance) receiver;
+                    BoxScopeHolder scopeHolder = (BoxScopeHolder) receiver;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedBits;
                     scopeHolder.getClass();
@@ -49,49 +34,49 @@ public final class ContentRenderer12 implements Function3 {
                     boolean skipping = (changed & 0x11) != 16;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipping, dirty)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
-                        Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                    if (composerImpl.x0(dirty, skipping)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
+                        CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
                         EmptyMarker48 arrangement = ArrangementCompanion.companion;
                         // Top padding of 8 only; mask 13 leaves the other three edges at their
                         // defaults.
-                        Modifier padded = PaddingModifiers.edges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        CombinableContext padded = PaddingModifiers.edges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                         TimeInterpolator2.companion.getClass();
                         // Children are stacked 8 apart from the top.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
+                        int hashCode = Long.hashCode(composerImpl.U());
+                        CompositionLocalMap locals = composerImpl.v();
+                        CombinableContext composed = FlowKt.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                        if (composerImpl.a == null) {
+                            Assertions.throwInvalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
                         Integer integer = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
                         ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
-                        composerImpl.startReplaceGroup(1077855354);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composed);
+                        composerImpl.J0(1077855354);
                         // One price line per item in list order. An empty list gives an empty
                         // column.
                         for (PriceItem item : (List<PriceItem>) items) {
                             PriceComposables.PriceText(item, Dimens9.priceStyle, composerImpl, 8);
                         }
                         // false closes the loop group; true then closes the column node.
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.D(false);
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -104,8 +89,8 @@ public final class ContentRenderer12 implements Function3 {
                     boolean skipping = (changed & 0x11) != 16 ? true : defaultFlag;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipping, dirty)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    if (composerImpl.x0(dirty, skipping)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // No node is emitted here, so each item is laid out directly in the
                         // caller's scope.
                         for (String text : (List<String>) items) {
@@ -115,14 +100,14 @@ public final class ContentRenderer12 implements Function3 {
                             long b1 = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                             // The badge's third color is built from this value.
                             long f = ComposeUtilsKt.getTextFontSize(LocalHolder.currentValue(composerImpl).colors);
-                            Color colorValue = ColorValue2.box(f);
+                            ColorValue2 colorValue = new ColorValue2(f);
                             DsBadgeColors badgeColors = new DsBadgeColors(e, b1, null, colorValue, null, 20, null);
                             Icon3.Companion iconAttr = Icon3.companion;
                             ListItemKt.ListItem(null, text, size, null, badgeColors, null, icon, null, null, null, null, null, null, false, null,
                                     null, null, null, false, false, false, false, false, composerImpl, 384, 0, 0, 8388521);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -135,24 +120,24 @@ public final class ContentRenderer12 implements Function3 {
                     boolean skipping = (changed & 0x11) != 16 ? true : defaultFlag;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipping, dirty)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    if (composerImpl.x0(dirty, skipping)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // Only the first two entries are shown.
-                        for (String text : (List<String>) CollectionsKt.take((Iterable) items, 2)) {
+                        for (String text : (List<String>) CollectionUtils4.take((Iterable) items, 2)) {
                             ButtonSize2 size = ButtonSize2.SMALL;
                             EmptyMarker48 arrangement = ArrangementCompanion.companion;
-                            Modifier modifier = PaddingModifiers.edges(Modifier.Companion, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                            CombinableContext modifier = PaddingModifiers.edges(EmptyModifier.instance, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                             long g = LocalHolder.currentValue(composerImpl).colors.surface().muted();
-                            Color.Companion.getClass();
+                            ColorValue2.companion.getClass();
                             // An unspecified color lets the list item fall back to its own
                             // default.
-                            long g1 = ColorValue2.Unspecified;
+                            long g1 = ColorValue2.unspecified;
                             ListItemKt.ListItem(modifier, null, size, null, new DsBadgeColors(g, g1, null, null, null, 28, null), null, null, text,
                                     null, null, null, null, null, false, null, null, null, null, false, false, false,
                                     false, false, composerImpl, 390, 0, 0, 8388458);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -165,12 +150,12 @@ public final class ContentRenderer12 implements Function3 {
                     boolean skipping = (changed & 0x11) != 16;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipping, dirty)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    if (composerImpl.x0(dirty, skipping)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // Only whether items is empty is used here, not its contents.
                         ComposeSectionsKt.EmptyState(ComposeSectionsKt.rememberEmpty(items.isEmpty(), composerImpl), composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -184,11 +169,11 @@ public final class ContentRenderer12 implements Function3 {
                     boolean skipping = (changed & 0x11) != 16;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipping, dirty)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    if (composerImpl.x0(dirty, skipping)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         ProductListingSections.TextList(null, items, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

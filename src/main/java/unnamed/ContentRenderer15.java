@@ -1,15 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 // Restarts the content composable with its captured arguments.
 public final class ContentRenderer15 implements Function2 {
@@ -19,10 +11,10 @@ public final class ContentRenderer15 implements Function2 {
     public final boolean enabled;
     public final String hint;
     public final Function1 onValueChange;
-    public final Function3 trailingContent;
+    public final SuspendFunction3 trailingContent;
     public final Function2 leadingContent;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final float startPadding;
     public final float endPadding;
     public final boolean readOnly;
@@ -34,8 +26,8 @@ public final class ContentRenderer15 implements Function2 {
     public final boolean showIcon;
     public final boolean showDivider;
     public final boolean loading;
-    public final TextStyle textStyle;
-    public final LazyListState retryPolicy;
+    public final TextStyle2 textStyle;
+    public final RetryPolicy5 retryPolicy;
     public final boolean focused;
     public final boolean error;
     public final String errorText;
@@ -61,10 +53,10 @@ public final class ContentRenderer15 implements Function2 {
      * defaults masks; all fields are final.
      */
     public ContentRenderer15(String primaryText, String secondaryText, List items, boolean enabled, String hint,
-            Function1 onValueChange, Function3 trailingContent, Function2 leadingContent, Function0 onClick,
-            Modifier modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
+            Function1 onValueChange, SuspendFunction3 trailingContent, Function2 leadingContent, Function0 onClick,
+            CombinableContext modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
             Function0 onClear, Map primaryValues, Map secondaryValues, boolean showClear, boolean showIcon,
-            boolean showDivider, boolean loading, TextStyle textStyle, LazyListState retryPolicy, boolean focused,
+            boolean showDivider, boolean loading, TextStyle2 textStyle, RetryPolicy5 retryPolicy, boolean focused,
             boolean error, String errorText, String helperText, boolean showHelper, Function0 onFocus,
             boolean autoFocus, int maxLines, String testTag, boolean selected, Function2 footer, ImageSize imageSize,
             ProductCarouselInformer informer, int changed, int changed1, int changed2, int changed3, int defaults,
@@ -115,7 +107,7 @@ public final class ContentRenderer15 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ChangeTracker composer = (ChangeTracker) composerArg;
         // Only the first group gets its low bit forced on; the other three groups go through
         // updateChangedFlags unchanged.
         int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);

@@ -1,16 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of RecommendationsSection and replays it on each composition.
  */
-public final class ContentRenderer16 implements Function2 {
+public final class ContentRenderer16 implements PairFunction {
 
     public final ClubTier variant;
     public final String text;
@@ -21,21 +14,21 @@ public final class ContentRenderer16 implements Function2 {
     public final ContentSlot paddingValues;
     public final ContentSlot triggerValue;
     public final TcxPromoViewModel preCache;
-    public final Modifier buttonShape;
-    public final LazyListState modifier;
+    public final CombinableContext buttonShape;
+    public final RetryPolicy5 modifier;
     public final int itemId;
     public final boolean verticalAlignment;
     public final float colorState;
     public final SourceState buttonColors;
-    public final Function3 radius;
+    public final SuspendFunction3 radius;
 
     @Override
     public final Object invoke(Object $composer, Object it) {
-        Composer $composer2 = (Composer) $composer;
+        ChangeTracker $composer2 = (ChangeTracker) $composer;
         ((Integer) it).getClass();
         // Changed flags are built from a fixed value, not from the $changed given to the
         // constructor.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(953679873);
+        int changedFlags = ChangedFlags.withChangedBit(953679873);
         // The argument order must match the RecommendationsSection parameters; the field names do
         // not follow their position.
         RecommendationsComposables.RecommendationsSection(variant, text, shape, colors, placeholderComposable, padding, paddingValues, triggerValue,
@@ -44,8 +37,8 @@ public final class ContentRenderer16 implements Function2 {
     }
 
     public ContentRenderer16(ClubTier variant, String text, PlaceholderStyle shape, CartUiState.CartContentState.Content colors, PlaceholderShape placeholderComposable,
-                             OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, Modifier buttonShape, LazyListState modifier,
-                             int itemId, boolean verticalAlignment, float colorState, SourceState buttonColors, Function3 radius, int $changed) {
+                             OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, CombinableContext buttonShape, RetryPolicy5 modifier,
+                             int itemId, boolean verticalAlignment, float colorState, SourceState buttonColors, SuspendFunction3 radius, int $changed) {
         this.variant = variant;
         this.text = text;
         this.shape = shape;

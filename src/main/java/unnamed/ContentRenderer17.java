@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Renders the recommendations part of a map state. Only variant 0 draws anything; any other
  * variant renders nothing. DEFAULT uses variant 0.
@@ -24,7 +17,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
      * them throws even when nothing would be drawn.
      */
     @Override
-    public final void show(s7n lazyItemScope, MapState mapState, int i, boolean z, boolean z2, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, ValueConsumer valueConsumer, boolean z3, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
+    public final void show(s7n lazyItemScope, MapState mapState, int i, boolean z, boolean z2, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, ValueConsumer valueConsumer, boolean z3, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
         int i2 = this.variant;
         lazyItemScope.getClass();
         combinableContext.getClass();
@@ -42,7 +35,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                     ProductListing productListing = recommendationsState.recommendations;
                     boolean z4 = mapState.expanded;
                     ExperimentData experimentData = mapState.experiments;
-                    Modifier combinableContext4 = mapState.footer;
+                    CombinableContext combinableContext4 = mapState.footer;
                     boolean z5 = mapState.compact;
                     // This flag is set only when both the compact state and z are true. For
                     // example, compact true with z false gives false.
@@ -102,7 +95,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                             null,
                             false,
                             actionCallback4,
-                            z5 ? Modifier.Companion : combinableContext2,
+                            z5 ? EmptyModifier.instance : combinableContext2,
                             -1090013412,
                             163581
                     );
@@ -119,47 +112,47 @@ public final class ContentRenderer17 implements ProductListRenderer {
      * nesting stays balanced whatever the input.
      */
     @Override
-    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, Modifier combinableContext, boolean z, boolean z2, int i, TextStyle textStyle2, Composer changeTracker, int i2) {
+    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, CombinableContext combinableContext, boolean z, boolean z2, int i, TextStyle2 textStyle2, ChangeTracker changeTracker, int i2) {
         int i3 = this.variant;
         recommendationsLayout.getClass();
         combinableContext.getClass();
         switch (i3) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                composer.startReplaceGroup(-458144599);
-                OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                composer.J0(-458144599);
+                ModifierType modifierType = ComposerInternals.providerKey;
                 ContentModel contentModel = mapState != null ? mapState.model : null;
                 RecommendationsState recommendationsState = contentModel instanceof RecommendationsState ? (RecommendationsState) contentModel : null;
                 // The group opened above is closed before this early return. Without it the
                 // composer would stay inside an unclosed group.
                 if (recommendationsState == null) {
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     return;
                 }
-                Modifier combinableContext2 = mapState.modifier;
+                CombinableContext combinableContext2 = mapState.modifier;
                 ProductListing productListing = recommendationsState.recommendations;
                 boolean z3 = mapState.expanded;
                 ExperimentData experimentData = mapState.experiments;
                 // Each callback is created only when the slot holds the empty marker, then stored
                 // with U0. Later recompositions reuse the same instance, so its identity stays
                 // stable.
-                Object s0 = composer.rememberedValue();
-                SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+                Object s0 = composer.s0();
+                SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
                 if (s0 == singletonVariant) {
                     s0 = new FactoryDefinitions(6);
-                    composer.updateRememberedValue(s0);
+                    composer.U0(s0);
                 }
                 ItemAction itemAction = (ItemAction) s0;
-                Object s02 = composer.rememberedValue();
+                Object s02 = composer.s0();
                 if (s02 == singletonVariant) {
                     s02 = new FactoryDefinitions(7);
-                    composer.updateRememberedValue(s02);
+                    composer.U0(s02);
                 }
                 ItemAction itemAction2 = (ItemAction) s02;
-                Object s03 = composer.rememberedValue();
+                Object s03 = composer.s0();
                 if (s03 == singletonVariant) {
                     s03 = new ComposeLambdaDispatcher10(3);
-                    composer.updateRememberedValue(s03);
+                    composer.U0(s03);
                 }
                 ProductListing.Key key = ProductListing.DEFAULT;
                 // (i2 >> 3) & 112 moves bits 7–9 of i2 down to bits 4–6 and drops the rest. For
@@ -171,7 +164,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                         z3,
                         itemAction,
                         itemAction2,
-                        (Function3) s03,
+                        (SuspendFunction3) s03,
                         experimentData,
                         null,
                         null,
@@ -204,15 +197,15 @@ public final class ContentRenderer17 implements ProductListRenderer {
                         2147482676,
                         14
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
                 return;
             default:
-                ComposerImpl composer2 = (ComposerImpl) changeTracker;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
                 // Other variants still open and close an empty group, so the composer stays
                 // balanced.
-                composer2.startReplaceGroup(-72866149);
-                OpaqueKey modifierType2 = ComposerInternals.providerKey;
-                composer2.endReplaceGroup();
+                composer2.J0(-72866149);
+                ModifierType modifierType2 = ComposerInternals.providerKey;
+                composer2.D(false);
                 return;
         }
     }

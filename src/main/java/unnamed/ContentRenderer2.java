@@ -1,22 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Both variants hold the same fields and differ only in constructor parameter order and the screen
  * they call.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class ContentRenderer2 implements prh {
     public final int variant;
     public final ClubTier tier;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean flag;
     public final int changed;
 
-    public ContentRenderer2(ClubTier clubTier, Modifier combinableContext, boolean z, int i) {
+    public ContentRenderer2(ClubTier clubTier, CombinableContext combinableContext, boolean z, int i) {
         this.variant = 0;
         this.tier = clubTier;
         this.modifier = combinableContext;
@@ -24,7 +19,7 @@ public final class ContentRenderer2 implements Function2 {
         this.changed = i;
     }
 
-    public ContentRenderer2(ClubTier clubTier, boolean z, Modifier combinableContext, int i) {
+    public ContentRenderer2(ClubTier clubTier, boolean z, CombinableContext combinableContext, int i) {
         this.variant = 1;
         this.tier = clubTier;
         this.flag = z;
@@ -34,16 +29,16 @@ public final class ContentRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // The low bit is forced on the stored mask. For example, changed = 4 passes 5 and
                 // changed = 5 stays 5.
-                ScreenViewModelKt.ScreenWithDefaults(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
+                ScreenViewModelKt.ScreenWithDefaults(ChangedFlags.update(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
                 return UnitValue.INSTANCE;
             default:
-                ScreenViewModelKt.ScreenContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
+                ScreenViewModelKt.ScreenContent(ChangedFlags.update(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-
-public final class ContentRenderer5 extends Lambda implements Function2 {
+public final class ContentRenderer5 extends LambdaBase implements Function2 {
     public final UiState colors;
     public final ComposableLambda15 content;
     public final boolean enabled;
     public final int extraFlags;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int mode;
     public final StyleSpec style;
     public final String text;
@@ -19,15 +13,15 @@ public final class ContentRenderer5 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object _composer, Object value) {
-        Composer _composer2 = (Composer) _composer;
+        ChangeTracker _composer2 = (ChangeTracker) _composer;
         int i = this.updateFlags;
         // Mode 0 casts colors to LoadedState5, so in that mode it must be one. Every other mode
         // uses Content.
         if (this.mode == 0) {
             // Bit 0 is always set on updateFlags before ChangedFlags.update.
-            Keyboard.LoadedContent(this.enabled, this.modifier, (LoadedState5) this.colors, this.style, this.text, this.content, _composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.extraFlags);
+            Keyboard.LoadedContent(this.enabled, this.modifier, (LoadedState5) this.colors, this.style, this.text, this.content, _composer2, ChangedFlags.update(i | 1), this.extraFlags);
         } else {
-            Keyboard.Content(this.enabled, this.modifier, this.colors, this.style, this.text, this.content, _composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.extraFlags);
+            Keyboard.Content(this.enabled, this.modifier, this.colors, this.style, this.text, this.content, _composer2, ChangedFlags.update(i | 1), this.extraFlags);
         }
         return UnitValue.INSTANCE;
     }
@@ -35,7 +29,7 @@ public final class ContentRenderer5 extends Lambda implements Function2 {
     /**
      * i is updateFlags, i2 is extraFlags and i3 is mode. super(2) matches the two-argument invoke.
      */
-    public ContentRenderer5(boolean z, Modifier modifier, UiState colors, StyleSpec style, String str, ComposableLambda15 function2, int i, int i2, int i3) {
+    public ContentRenderer5(boolean z, CombinableContext modifier, UiState colors, StyleSpec style, String str, ComposableLambda15 function2, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.enabled = z;

@@ -1,15 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor fixes mode: the three-argument form gives 0, the four-argument form gives 1.
  */
-public final class ContentRenderer6 implements Function2 {
+public final class ContentRenderer6 implements Lambda2 {
     public final int mode;
     public final EditOrderItem state;
     public final ComponentSize theme;
@@ -24,18 +20,18 @@ public final class ContentRenderer6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ChangeTracker composer = (ChangeTracker) obj;
         Integer changedFlags = (Integer) obj2;
         switch (this.mode) {
             case 0: {
                 int flags = changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (flags & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    OpaqueKey localOverscrollFactory = ComposerInternals.providerKey;
+                if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
+                    ModifierType localOverscrollFactory = ComposerInternals.providerKey;
                     ProductCardContent.ProductButton(this.state, this.theme, this.content, composerImpl, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -43,7 +39,7 @@ public final class ContentRenderer6 implements Function2 {
                 changedFlags.getClass();
                 // Mode 1 null-checks the incoming flags but ignores their value and passes
                 // updateFlags(9); mode 0 always passes 8.
-                ProductCardContent.ProductButton(this.state, this.theme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ProductCardContent.ProductButton(this.state, this.theme, this.content, composer, ChangedFlags.updateFlags(9));
                 return UnitValue.INSTANCE;
             }
         }

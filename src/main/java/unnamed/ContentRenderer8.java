@@ -1,14 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Repeats one drawCoverImage call with the arguments captured at construction.
  */
-public final class ContentRenderer8 implements Function2 {
+public final class ContentRenderer8 implements TwoArgFunction {
     public final String text;
     public final StyleSpec textStyle;
     public final ValueConsumer onClick;
@@ -16,7 +11,7 @@ public final class ContentRenderer8 implements Function2 {
     public final float weight;
     public final ActionCallback4 leadingIcon;
     public final ActionCallback4 trailingIcon;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean checked;
     public final int changedFlags;
     public final int defaultFlags;
@@ -24,7 +19,7 @@ public final class ContentRenderer8 implements Function2 {
     public ContentRenderer8(
             String text, StyleSpec textStyle, ValueConsumer onClick, boolean enabled,
             float weight, ActionCallback4 leadingIcon, ActionCallback4 trailingIcon,
-            Modifier modifier, boolean checked,
+            CombinableContext modifier, boolean checked,
             int changedFlags, int defaultFlags) {
         this.text = text;
         this.textStyle = textStyle;
@@ -42,11 +37,11 @@ public final class ContentRenderer8 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked; its value is never used.
-        Composer tracker = (Composer) obj;
+        ChangeTracker tracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is set before ChangedFlags.update is applied; defaultFlags are
         // passed through unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = ChangedFlags.update(changedFlags | 1);
         PlayerUi.drawCoverImage(
                 text, textStyle, this.onClick, enabled, weight, leadingIcon, trailingIcon,
                 modifier, checked, tracker, updatedFlags, defaultFlags);

@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that calls ProductCard again with the captured arguments. Both modes make the
  * same call.
  */
 public final class ContentRendererFunction implements Function2 {
     public final int mode;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final Amount3 primaryColor;
     public final Amount3 secondaryColor;
     public final Amount3 tertiaryColor;
@@ -23,14 +18,14 @@ public final class ContentRendererFunction implements Function2 {
     public final boolean showIcon;
     public final boolean checked;
     public final boolean selected;
-    public final QuantityUnit config;
+    public final MeasurementUnit config;
     public final ValueConsumer onClick;
     public final ActionCallback4 content;
 
     /**
      * The int i argument is not stored; only type sets the mode.
      */
-    public ContentRendererFunction(Modifier modifier, Amount3 primaryColor, Amount3 secondaryColor, Amount3 tertiaryColor, AttributeUi shape, boolean enabled, double minValue, double maxValue, boolean showLabel, boolean showIcon, boolean checked, boolean selected, QuantityUnit config, ValueConsumer onClick, ActionCallback4 content, int i, int type) {
+    public ContentRendererFunction(CombinableContext modifier, Amount3 primaryColor, Amount3 secondaryColor, Amount3 tertiaryColor, AttributeUi shape, boolean enabled, double minValue, double maxValue, boolean showLabel, boolean showIcon, boolean checked, boolean selected, MeasurementUnit config, ValueConsumer onClick, ActionCallback4 content, int i, int type) {
         this.mode = type;
         this.modifier = modifier;
         this.primaryColor = primaryColor;
@@ -57,11 +52,11 @@ public final class ContentRendererFunction implements Function2 {
 
         switch (select) {
             case 0: {
-                Composer id = (Composer) changed;
+                ChangeTracker id = (ChangeTracker) changed;
                 ((Integer) input).getClass();
                 // The fixed value 1 is converted and used as ProductCard's flags, whatever the
                 // caller sent.
-                itemType = RecomposeScopeImplKt.updateChangedFlags(1);
+                itemType = ChangedFlags.toChangedFlags(1);
 
                 ProductCardKt3.ProductCard(
                         this.modifier,
@@ -85,10 +80,10 @@ public final class ContentRendererFunction implements Function2 {
                 return mode;
             }
             default: {
-                Composer startRestartGroup = (Composer) changed;
+                ChangeTracker startRestartGroup = (ChangeTracker) changed;
                 ((Integer) input).getClass();
                 // Same as mode 0: the fixed value 1 replaces the caller's flags.
-                itemType = RecomposeScopeImplKt.updateChangedFlags(1);
+                itemType = ChangedFlags.toChangedFlags(1);
 
                 ProductCardKt3.ProductCard(
                         this.modifier,

@@ -1,24 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures the six content arguments so the content can be composed again later with the same
  * values.
  */
-public final class ContentRestartLambda extends Lambda implements Function2 {
+public final class ContentRestartLambda extends BaseLambda implements TwoArgFunction {
     public final AnimatableFloat arg1;
     public final ValueConsumer arg2;
-    public final Modifier arg3;
+    public final CombinableContext arg3;
     public final ContentConfig arg4;
     public final ContentHandlers arg5;
     public final ComposableContent arg6;
 
-    public ContentRestartLambda(AnimatableFloat animatableFloat, ValueConsumer valueConsumer, Modifier combinableContext, ContentConfig contentConfig, ContentHandlers contentHandlers, ComposableContent composableContent, int i) {
+    public ContentRestartLambda(AnimatableFloat animatableFloat, ValueConsumer valueConsumer, CombinableContext combinableContext, ContentConfig contentConfig, ContentHandlers contentHandlers, ComposableContent composableContent, int i) {
         super(2);
         this.arg1 = animatableFloat;
         this.arg2 = valueConsumer;
@@ -32,8 +26,8 @@ public final class ContentRestartLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flags always come from the same constant, whatever the caller passes.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196657);
-        ContentComposables.Content(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, (Composer) obj, changedFlags);
+        int changedFlags = ChangedFlags.update(196657);
+        ContentComposables.Content(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, (ChangeTracker) obj, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

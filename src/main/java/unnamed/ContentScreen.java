@@ -1,62 +1,55 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
-
 public final class ContentScreen extends BrandedHeaderViewModel {
     public ContentScreen() {
-        super(Reflection.getOrCreateKotlinClass(CharityBannerModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CharityBannerModel.class), null, 2, null);
     }
 
     @Override
-    public final void content(Model model, ItemParams itemParams, Composer changeTracker, int changed) {
+    public final void content(WidgetModel model, ItemParams itemParams, ChangeTracker changeTracker, int changed) {
         // Throws ClassCastException if model is not a CharityBannerModel.
         renderContent((CharityBannerModel) model, itemParams, changeTracker, changed);
     }
 
-    public final void renderContent(CharityBannerModel model, ItemParams itemParams, Composer changeTracker, int changed) {
+    public final void renderContent(CharityBannerModel model, ItemParams itemParams, ChangeTracker changeTracker, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1241357130);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1241357130);
         // Bits 1–2 (mask 6) are derived here only when the caller left them zero. A
         // caller-supplied value is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
+            dirty = (composer.e(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // A null model produces an empty group and nothing else.
             if (model != null) {
-                composer.startReplaceGroup(1601986228);
+                composer.J0(1601986228);
                 Scope scope = CreationExtras2.currentScope(composer);
-                boolean scopeChanged = composer.changed(null) | composer.changed(scope);
-                Object tracker = composer.rememberedValue();
+                boolean scopeChanged = composer.p(null) | composer.p(scope);
+                Object tracker = composer.s0();
                 // The tracker is resolved from the scope again only when the scope check reports a
                 // change or the slot still holds the ComposerEmpty.INSTANCE marker. Otherwise the
                 // stored tracker is reused.
-                if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                    tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-                    composer.updateRememberedValue(tracker);
+                if (scopeChanged || tracker == ComposerEmpty.INSTANCE) {
+                    tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    composer.U0(tracker);
                 }
                 ComposableLambdas.ProvideAnalyticsTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-109434718, new ComposeBlockLambda2(model, 19), composer), composer, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1602143832);
-                composer.endReplaceGroup();
+                composer.J0(1602143832);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // The restart block captures the caller's changed value, not dirty.
-            recomposeScope.updateScope(new RecomposeBlock(this, model, itemParams, changed, 4));
+            recomposeScope.sessionStorage = new RecomposeBlock(this, model, itemParams, changed, 4);
         }
     }
 }

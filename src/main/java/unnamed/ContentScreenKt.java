@@ -3,70 +3,64 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ContentScreenKt {
     public static final void ContentScreen(ContentScreenState state, HowToGetAnalyticsCallbacks analyticsCallback,
-            HolderProvider holderProvider, NavigationHolder navigationHolder, Modifier modifier,
+            HolderProvider holderProvider, NavigationHolder navigationHolder, CombinableContext modifier,
             ActionCallback4 onBack, ValueConsumer itemClickCallback, ActionCallback4 actionCallback,
-            ActionCallback4 onDismiss, Map parameters, ActionCallback4 onClose, Composer composer, int changed) {
+            ActionCallback4 onDismiss, Map parameters, ActionCallback4 onClose, ComposerHandle composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-897816522);
+        composerImpl.L0(-897816522);
         // Each argument takes three bits, starting at bit 1: state at bits 1 to 3,
         // analyticsCallback at 4 to 6, and so on up to parameters at 28 to 30. The higher value of
         // each pair marks the argument as changed. onClose does not fit, so it gets its own word,
         // dirty1.
-        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(analyticsCallback) ? 32 : 16)
-                | (composerImpl.changed(holderProvider) ? 256 : 128) | (composerImpl.changed(navigationHolder) ? 2048 : 1024)
-                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536)
-                | (composerImpl.changedInstance(itemClickCallback) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(actionCallback) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432)
-                | (composerImpl.changed(parameters) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.e(state) ? 4 : 2) | (composerImpl.p(analyticsCallback) ? 32 : 16)
+                | (composerImpl.p(holderProvider) ? 256 : 128) | (composerImpl.p(navigationHolder) ? 2048 : 1024)
+                | (composerImpl.p(modifier) ? 16384 : 8192) | (composerImpl.e(onBack) ? 131072 : 65536)
+                | (composerImpl.e(itemClickCallback) ? 1048576 : 524288)
+                | (composerImpl.e(actionCallback) ? 8388608 : 4194304)
+                | (composerImpl.e(onDismiss) ? 67108864 : 33554432)
+                | (composerImpl.p(parameters) ? 536870912 : 268435456);
         int dirty1;
-        if (composerImpl.changedInstance(onClose)) {
+        if (composerImpl.e(onClose)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
         }
         // skipped when no argument changed since the last composition
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             ThemeLocal themeLocal = ThemeLocals.current;
             // The slot is EMPTY only on the first composition. The mutable state is then created
             // once and stored, so imageHeight survives recomposition.
-            Object heightValue = composerImpl.rememberedValue();
+            Object heightValue = composerImpl.s0();
             SlotMarker empty = RememberSlots.EMPTY;
             if (heightValue == empty) {
                 heightValue = androidx.compose.runtime.f.e(null);
-                composerImpl.updateRememberedValue(heightValue);
+                composerImpl.U0(heightValue);
             }
-            MutableState imageHeight = (MutableState) heightValue;
+            MutableState2 imageHeight = (MutableState2) heightValue;
             float spacing = DensityUtils.topSpacing(composerImpl);
-            Scope scope = CreationExtras2.currentScope(composerImpl);
-            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
-            Object animationValue = composerImpl.rememberedValue();
+            DependencyScope scope = CreationExtras2.currentScope(composerImpl);
+            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(scope);
+            Object animationValue = composerImpl.s0();
             // AnimationControl is resolved again from the dependency scope whenever the scope
             // changes, and reused from the slot otherwise. The renderer below follows the same
             // rule.
             if (scopeChanged || animationValue == empty) {
-                animationValue = scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
-                composerImpl.updateRememberedValue(animationValue);
+                animationValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnimationControl.class), null, null);
+                composerImpl.U0(animationValue);
             }
             AnimationControl animationControl = (AnimationControl) animationValue;
-            Scope scope2 = CreationExtras2.currentScope(composerImpl);
-            boolean scope2Changed = composerImpl.changed(null) | composerImpl.changed(scope2);
-            Object rendererValue = composerImpl.rememberedValue();
+            DependencyScope scope2 = CreationExtras2.currentScope(composerImpl);
+            boolean scope2Changed = composerImpl.p(null) | composerImpl.p(scope2);
+            Object rendererValue = composerImpl.s0();
             if (scope2Changed || rendererValue == empty) {
-                rendererValue = scope2.get(Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, null);
-                composerImpl.updateRememberedValue(rendererValue);
+                rendererValue = scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(ContentRenderer.class), null, null);
+                composerImpl.U0(rendererValue);
             }
             ContentRenderer contentRenderer = (ContentRenderer) rendererValue;
-            MutableState animationState = LifecycleStateUtils.collectAsState(animationControl.states(), composerImpl, 0);
+            MutableState2 animationState = LifecycleStateUtils.collectAsState(animationControl.states(), composerImpl, 0);
             HeroSectionUiModel heroSectionUiModel = state.heroSection;
             ComposableLambda15 contentLambda = ComposableLambdas.composableLambda(1693916509,
                     new ContentScreenBody(state, analyticsCallback, holderProvider, navigationHolder, itemClickCallback,
@@ -83,15 +77,15 @@ public abstract class ContentScreenKt {
                     imageLambda, contentRenderer, composerImpl,
                     shifted & 0x70 | 0x180180 | dirty >> 3 & 0x1c00 | 0xe000 & dirty1 << 12 | shifted & 0x70000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeHolder recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // Recomposition calls the function again with the original changed value, not the
             // computed dirty flags.
-            recomposeScope.updateScope(new ContentScreenRestart(state, analyticsCallback, holderProvider,
+            recomposeScope.updateBlock = new ContentScreenRestart(state, analyticsCallback, holderProvider,
                     navigationHolder, modifier, onBack, itemClickCallback, actionCallback, onDismiss, parameters,
-                    onClose, changed));
+                    onClose, changed);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSection implements SectionState {
     public final String title;
@@ -29,8 +28,8 @@ public final class ContentSection implements SectionState {
         ContentSection other = (ContentSection) obj;
         // Two sections are equal when title, items and deeplink all match. A null title or
         // deeplink equals only null.
-        return Intrinsics.areEqual(this.title, other.title) && this.items.equals(other.items)
-                && Intrinsics.areEqual(this.showAllDeeplink, other.showAllDeeplink);
+        return ObjectsUtil.areEqual(this.title, other.title) && this.items.equals(other.items)
+                && ObjectsUtil.areEqual(this.showAllDeeplink, other.showAllDeeplink);
     }
 
     @Override

@@ -1,28 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 public abstract class ContentSectionKt {
     /**
      * Compose function. For section and state, flags carries change bits. When a parameter's bits
      * are clear, they are computed here from the composer, and a second bit picks which of its two
      * comparisons is used.
      */
-    public static final void renderSection(OrderDetailActionsParameters section, ProxyNavigator state, Modifier combinableContext, ViewModelStoreOwner reviewsVM, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1889406200);
+    public static final void renderSection(OrderDetailActionsParameters section, ProxyNavigator state, CombinableContext combinableContext, ViewModelStoreOwner reviewsVM, ChangeTracker composer, int flags) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1889406200);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composerImpl.p(section) : composerImpl.e(section)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= ((flags & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
+            dirty |= ((flags & 0x40) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 32 : 16;
         }
         // combinableContext and reviewsVM are never compared, and their change bits are set as
         // fixed values.
@@ -32,29 +26,29 @@ public abstract class ContentSectionKt {
         }
         // The body runs only when the composer reports a change or cannot skip. Otherwise it is
         // skipped through A0.
-        if (composerImpl.shouldExecute((dirtyWithDefaults & 0x493) != 1170, dirtyWithDefaults & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x493) != 1170)) {
+            composerImpl.C0();
             // Unless bit 1 is set while Y() is false, the passed reviewsVM and combinableContext
             // are overwritten with the current owner and the empty context.
-            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((flags & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             } else {
                 reviewsVM = ViewModelOwners.current(composerImpl);
                 combinableContext = EmptyCombinableContext.INSTANCE;
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             ComposeKey defaultKey = ComposeKeys.defaultKey;
             PaddingModifiers.provide(ContextKeys.contentKey.provides(reviewsVM), ComposableLambdas.composableLambda(-659852872, new ComposeLambda23(section, state, combinableContext, 6), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        Modifier finalContext = combinableContext;
+        CombinableContext finalContext = combinableContext;
         ViewModelStoreOwner finalReviewsVM = reviewsVM;
         // The restart lambda captures the final values and the original flags, so recomposition
         // calls this again with the same inputs.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(flags, 23, section, state, finalContext, finalReviewsVM));
+            endRestartGroup.sessionStorage = new RestartLambda(flags, 23, section, state, finalContext, finalReviewsVM);
         }
     }
 }

@@ -1,28 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-
 /**
  * Holds every value the slot body reads. invoke receives the column scope, the composer and the
  * changed bit mask.
  */
-public final class ContentSlotLambda implements Function3 {
+public final class ContentSlotLambda implements SuspendFunction3 {
     public final boolean enabled;
     public final long startTime;
-    public final MutableState backgroundColor;
+    public final MutableState2 backgroundColor;
     public final PaneSpec shape;
-    public final MutableState contentColor;
+    public final MutableState2 contentColor;
     public final RetryPolicy5 border;
     public final boolean clip;
     public final float elevation;
@@ -39,15 +26,15 @@ public final class ContentSlotLambda implements Function3 {
     public final float maxWidth;
     public final boolean wrap;
     public final TextStyleHolder labelStyle;
-    public final Modifier leadingContent;
+    public final CombinableContext leadingContent;
     public final QuintFunction trailingContent;
     public final ProgressBarColors leadingIcon;
     public final Holder3 trailingIcon;
     public final ProductCardDetailsTC5SheetsState iconTint;
     public final ProgressBarTypography fontFamily;
     public final ScreenContract2 textAlign;
-    public final Modifier contentModifier;
-    public final MutableState tint;
+    public final CombinableContext contentModifier;
+    public final MutableState2 tint;
     public final float tonalElevation;
     public final float shadowElevation;
     public final ValueConsumer onClick;
@@ -59,16 +46,16 @@ public final class ContentSlotLambda implements Function3 {
     public final ProductCardDetailsTC5Recommendations animation;
     public final Function2 content;
     public final ValueProvider7 colorOverride;
-    public final MutableState background;
-    public final MutableState foreground;
+    public final MutableState2 background;
+    public final MutableState2 foreground;
 
-    public ContentSlotLambda(long startTime, boolean enabled, MutableState backgroundColor, PaneSpec shape, MutableState contentColor, RetryPolicy5 border,
+    public ContentSlotLambda(long startTime, boolean enabled, MutableState2 backgroundColor, PaneSpec shape, MutableState2 contentColor, RetryPolicy5 border,
                                    boolean clip, float elevation, float minHeight, float paddingTop, boolean selected, float iconSize, SourceState interactionSource, TextStyleHolder textStyle,
                                    ProductCardToggles indication, boolean checked, ColorSet colors, float minWidth, float maxWidth, boolean wrap, TextStyleHolder labelStyle,
-                                   Modifier leadingContent, QuintFunction trailingContent, ProgressBarColors leadingIcon, Holder3 trailingIcon,
-                                   ProductCardDetailsTC5SheetsState iconTint, ProgressBarTypography fontFamily, ScreenContract2 textAlign, Modifier contentModifier, MutableState tint, float tonalElevation,
+                                   CombinableContext leadingContent, QuintFunction trailingContent, ProgressBarColors leadingIcon, Holder3 trailingIcon,
+                                   ProductCardDetailsTC5SheetsState iconTint, ProgressBarTypography fontFamily, ScreenContract2 textAlign, CombinableContext contentModifier, MutableState2 tint, float tonalElevation,
                                    float shadowElevation, ValueConsumer onClick, ActionCallback4 onLongClick, int maxLines, boolean singleLine, ContentHolder2 alignment, ProductCardDetailsTC5Providers transition, ProductCardDetailsTC5Recommendations animation,
-                                   Function2 content, MutableState colorOverride, MutableState background, MutableState foreground) {
+                                   Function2 content, MutableState2 colorOverride, MutableState2 background, MutableState2 foreground) {
         this.startTime = startTime;
         this.enabled = enabled;
         this.backgroundColor = backgroundColor;
@@ -117,83 +104,83 @@ public final class ContentSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider colContentScope = (ModifierProvider) obj;
-        Composer tracker = (Composer) obj2;
+        ChangeTracker tracker = (ChangeTracker) obj2;
         int changed = (Integer) obj3;
         colContentScope.getClass();
         // (changed & 0x11) == 16 allows skipping. For example, changed = 16 may skip, while 17
         // always composes.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, shouldCompose)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            CombinableContext fillModifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0F);
             Shape2 backgroundShape = AppUtilsKt.mainHandler;
             long startTime = this.startTime;
-            Modifier backgroundModifier = BackgroundModifiers.backgroundWith(fillModifier, startTime, backgroundShape);
+            CombinableContext backgroundModifier = BackgroundModifiers.backgroundWith(fillModifier, startTime, backgroundShape);
             boolean enabled = this.enabled;
-            boolean enabledChanged = composer.changed(enabled);
-            MutableState backgroundColor = this.backgroundColor;
+            boolean enabledChanged = composer.a(enabled);
+            MutableState2 backgroundColor = this.backgroundColor;
             // Non-short-circuit | so every change check runs on each pass and keeps its slot
             // position.
-            boolean colorChanged = enabledChanged | composer.changed(backgroundColor);
+            boolean colorChanged = enabledChanged | composer.p(backgroundColor);
             PaneSpec shape = this.shape;
-            boolean anyChanged = colorChanged | composer.changed(shape);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean anyChanged = colorChanged | composer.p(shape);
+            Object remembered = composer.s0();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // Rebuilt when enabled, backgroundColor or shape changes, or when the slot is still
             // EMPTY.
             if (anyChanged || remembered == empty) {
                 // contentColor is captured but is not a key, so a new contentColor alone keeps the
                 // old lambda.
                 SwitchLambda3 lambda = new SwitchLambda3(enabled, shape, contentColor, backgroundColor, 3);
-                composer.updateRememberedValue(lambda);
+                composer.U0(lambda);
                 remembered = lambda;
             }
-            Modifier composedModifier = Assertions.composed(backgroundModifier, (ValueConsumer) remembered);
+            CombinableContext composedModifier = Assertions.composed(backgroundModifier, (ValueConsumer) remembered);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, composedModifier);
+            int hashCode = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            CombinableContext materialized = FlowKt.materialize(composer, composedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
                 // Execution stops here when no applier is attached.
-                ComposablesKt.invalidApplier();
+                Assertions.failNoApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // The measure policy, locals, key hash, init callback and modifier are applied in this
             // order after the node is started.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             RetryPolicy5 border = this.border;
             border.getClass();
-            boolean borderChanged = composer.changed(border);
-            Object derived = composer.rememberedValue();
+            boolean borderChanged = composer.p(border);
+            Object derived = composer.s0();
             // The derived border value and its BorderState holder are both keyed on border, so
             // they are recreated together.
             if (borderChanged || derived == empty) {
                 derived = DerivedStates.derive(new BorderDerivation(border, 11));
-                composer.updateRememberedValue(derived);
+                composer.U0(derived);
             }
             ValueProvider7 borderValue = (ValueProvider7) derived;
             // A second check is needed because each remembered slot keeps its own key comparison.
-            boolean borderChangedAgain = composer.changed(border);
-            Object holder = composer.rememberedValue();
+            boolean borderChangedAgain = composer.p(border);
+            Object holder = composer.s0();
             if (borderChangedAgain || holder == empty) {
                 holder = new BorderState(borderValue);
-                composer.updateRememberedValue(holder);
+                composer.U0(holder);
             }
             BorderState borderState = (BorderState) holder;
             float baseWidth = PaneMetrics.baseWidth;
@@ -230,40 +217,40 @@ public final class ContentSlotLambda implements Function3 {
             if (clip) {
                 // Each branch here and below, empty ones included, uses its own fixed key; keep
                 // the keys distinct when adding branches.
-                composer.startReplaceGroup(1096437457);
+                composer.J0(1096437457);
                 ContentSizes.renderWithSizes(wrapped, composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1096529806);
+                composer.J0(1096529806);
                 wrapped.invoke(composer, Integer.valueOf(6));
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             boolean selected = this.selected;
             SourceState interactionSource = this.interactionSource;
             // The shimmer placeholder is drawn only while selected.
             if (selected) {
-                composer.startReplaceGroup(1096636601);
+                composer.J0(1096636601);
                 LoadingComponents.showShimmerPlaceholder(iconSize, interactionSource, textStyle, composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1096867241);
-                composer.endReplaceGroup();
+                composer.J0(1096867241);
+                composer.D(false);
             }
             boolean optimized = indication.isPerformanceOptimizationEnabled;
             ColorSet colors = this.colors;
             LoadingComponents.showBadgeContent(optimized, clip, checked, colors.primary, colors.secondary, minWidth, maxWidth, wrap, paddingTop, startTime, interactionSource, labelStyle, leadingContent, trailingContent, composer, 6);
             // The trailing section appears only for the TCClub tier and only when not clipped.
             if (LocalHolder.currentValue(composer).main == ClubTier.TCClub && !clip) {
-                composer.startReplaceGroup(1097769124);
+                composer.J0(1097769124);
                 TrailingSection.render(enabled, leadingIcon, trailingIcon, iconTint, fontFamily, textAlign, interactionSource, composer, 6);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1098112201);
-                composer.endReplaceGroup();
+                composer.J0(1098112201);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

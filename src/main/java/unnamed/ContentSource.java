@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Calls the provider on every produce, so each result is a fresh drawable.
@@ -28,7 +27,7 @@ public final class ContentSource implements ImageProducer {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+            public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
             }
         }
 
@@ -42,7 +41,7 @@ public final class ContentSource implements ImageProducer {
          * When bit 1 of the mask is set, FactoryProvider(25) replaces the provider. The no-arg
          * constructor passes mask 1.
          */
-        public Factory(ActionCallback4 actionCallback4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public Factory(ActionCallback4 actionCallback4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             this((i & 1) != 0 ? new FactoryProvider(25) : actionCallback4);
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Base for the content states; the constructor ignores its marker argument.
  */
@@ -41,16 +38,16 @@ public abstract class ContentState16 {
             if (this.isButtonEnabled != content.isButtonEnabled) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.buttonTitle, content.buttonTitle)) {
+            if (!ObjectsUtil.areEqual(this.buttonTitle, content.buttonTitle)) {
                 return false;
             }
             if (this.remainingCount != content.remainingCount) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.customButtonColor, content.customButtonColor)) {
+            if (!ObjectsUtil.areEqual(this.customButtonColor, content.customButtonColor)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.description, content.description);
+            return ObjectsUtil.areEqual(this.description, content.description);
         }
 
         public final int hashCode() {
@@ -71,6 +68,6 @@ public abstract class ContentState16 {
         }
     }
 
-    public ContentState16(DefaultConstructorMarker marker) {
+    public ContentState16(DefaultConstructorMarker5 marker) {
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Content states for two screen versions. Each constructor calls getClass on its required fields,
  * so passing null for them throws NullPointerException.
@@ -71,11 +69,11 @@ public abstract class ContentState2 {
                 return false;
             } else {
                 ContentV1 contentV1 = (ContentV1) other;
-                if (!Intrinsics.areEqual(this.data, contentV1.data)) {
+                if (!ObjectsUtil.areEqual(this.data, contentV1.data)) {
                     return false;
                 } else if (this.selectedStep != contentV1.selectedStep) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.selectedExample, contentV1.selectedExample)) {
+                } else if (!ObjectsUtil.areEqual(this.selectedExample, contentV1.selectedExample)) {
                     return false;
                 } else if (this.isRoundLoading != contentV1.isRoundLoading) {
                     return false;
@@ -167,18 +165,18 @@ public abstract class ContentState2 {
                 return false;
             } else {
                 ContentV2 contentV2 = (ContentV2) other;
-                if (!Intrinsics.areEqual(this.data, contentV2.data)) {
+                if (!ObjectsUtil.areEqual(this.data, contentV2.data)) {
                     return false;
                 } else if (this.selectedStep != contentV2.selectedStep) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.selectedExample, contentV2.selectedExample)) {
+                } else if (!ObjectsUtil.areEqual(this.selectedExample, contentV2.selectedExample)) {
                     return false;
                 } else if (this.isRoundLoading != contentV2.isRoundLoading) {
                     return false;
                 } else if (this.isRoundEnabled != contentV2.isRoundEnabled) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual(this.rulesText, contentV2.rulesText);
+                    return ObjectsUtil.areEqual(this.rulesText, contentV2.rulesText);
                 }
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Equal only when both the model and loadAttemptId match, so the same model from another load
  * attempt is a distinct state.
@@ -42,7 +40,7 @@ public final class ContentState5 implements PromotionTermsState {
     /**
      * Default-argument form: bit 2 of i sets loadAttemptId to 0 and ignores j.
      */
-    public ContentState5(PromotionTermsPageV2SourceUiModel promotionTermsPageV2SourceUiModel, long j, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ContentState5(PromotionTermsPageV2SourceUiModel promotionTermsPageV2SourceUiModel, long j, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(promotionTermsPageV2SourceUiModel, (i & 2) != 0 ? 0L : j);
     }
 }

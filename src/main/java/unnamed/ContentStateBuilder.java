@@ -6,8 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the detailed product card, choosing prices, labels and badges by the discount type
@@ -97,7 +95,7 @@ public final class ContentStateBuilder {
                                 }
                                 if (orderLabels != null) {
                                     Iterable iterable = orderLabels;
-                                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                    Collection arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                                     Iterator iterator = iterable.iterator();
                                     while (iterator.hasNext()) {
                                         OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) iterator.next();
@@ -179,7 +177,7 @@ public final class ContentStateBuilder {
                             arrayList.add(t);
                         }
                     }
-                    psCount = (Integer) CollectionsKt.maxOrNull((List) arrayList);
+                    psCount = (Integer) CollectionUtils4.maxOrNull((List) arrayList);
                 }
                 List thresholds;
                 ProductLabelUiModel psDiscountLabel;
@@ -212,7 +210,7 @@ public final class ContentStateBuilder {
                     String upperBound = badgeText != null ? ShopHelpersKt.formatUpperBound(badgeText.intValue()) : null;
                     Collection labelValues;
                     // Which label counts as first depends on the map's iteration order.
-                    ProductLabelUiModel firstLabel = (labelsByCount != null && (labelValues = labelsByCount.values()) != null) ? (ProductLabelUiModel) CollectionsKt.firstOrNull(labelValues) : null;
+                    ProductLabelUiModel firstLabel = (labelsByCount != null && (labelValues = labelsByCount.values()) != null) ? (ProductLabelUiModel) CollectionUtils4.firstOrNull(labelValues) : null;
                     psDiscountLabel = (upperBound != null && firstLabel != null) ? ProductLabelUiModel.withLabel(firstLabel, upperBound) : null;
                 }
                 PriceModel priceModel = pricesByCount != null ? (PriceModel) pricesByCount.get(psCount) : null;
@@ -277,7 +275,7 @@ public final class ContentStateBuilder {
         boolean hideBanner = false;
         if (productPromo2 != null && (psDiscount2 = productPromo2.psDiscount) != null) {
             // A null hideProgressiveBanner counts as not hidden.
-            hideBanner = Intrinsics.areEqual(psDiscount2.hideProgressiveBanner, Boolean.TRUE);
+            hideBanner = ObjectsUtil.areEqual(psDiscount2.hideProgressiveBanner, Boolean.TRUE);
         }
         ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBannerUi = null;
         ProgressiveBannerParams bannerParams;

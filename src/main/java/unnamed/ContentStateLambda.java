@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single composable lambda with two bodies chosen by kind: 0 draws the recommendations grid, 1
@@ -79,7 +70,7 @@ public final class ContentStateLambda implements Function3 {
                     AnalyticsTracker2 tracker = (AnalyticsTracker2) onRetry;
                     OrderStoreProvider storeProvider = (OrderStoreProvider) config;
                     PaddingInsets paddings = (PaddingInsets) o;
-                    Composer composerApi = (Composer) o1;
+                    ComposerApi composerApi = (ComposerApi) o1;
                     int changed = (Integer) o2;
                     // If bits 2 and 4 are both clear, the caller gave no change info for paddings,
                     // so it is compared here: 4 means changed, 2 means unchanged.
@@ -91,7 +82,7 @@ public final class ContentStateLambda implements Function3 {
                     // result forces the body to run.
                     boolean notSkipping = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(notSkipping, changed & 1)) {
+                    if (composer.x0(changed & 1, notSkipping)) {
                         ThemeDefaults theme = ThemeAccess.INSTANCE;
                         ProductType productType = ThemeLocals.current(composer).productType;
                         int[] productTypes = RecommendationsSwitchMap.$SwitchMap$unnamed$ProductType;
@@ -119,7 +110,7 @@ public final class ContentStateLambda implements Function3 {
                         // constructor's float. For example, 16 + 48 + 56 = 120.
                         FixedPadding contentPadding = Paddings.values(start, topPadding, end,
                                 ThemeLocals.current(composer).spacing.medium() + bottom + this.density);
-                        Pair spacingPair;
+                        ValuePair spacingPair;
                         // This uses the same switch map as the column count, so the 2-column
                         // layout gets small gaps both ways and every other layout gets large
                         // horizontal and medium vertical gaps.
@@ -132,8 +123,8 @@ public final class ContentStateLambda implements Function3 {
                                     ArrangementHolder arrangements = Arrangements.INSTANCE;
                                     SpacedArrangement horizontal = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.small());
                                     SpacedArrangement vertical = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.small());
-                                    spacingPair = new Pair(horizontal, vertical);
-                                    composer.endReplaceGroup();
+                                    spacingPair = new ValuePair(horizontal, vertical);
+                                    composer.D(false);
                                     break;
                                 }
                             default:
@@ -142,20 +133,20 @@ public final class ContentStateLambda implements Function3 {
                                     ArrangementHolder arrangements = Arrangements.INSTANCE;
                                     SpacedArrangement horizontal = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.large());
                                     SpacedArrangement vertical = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.medium());
-                                    spacingPair = new Pair(horizontal, vertical);
-                                    composer.endReplaceGroup();
+                                    spacingPair = new ValuePair(horizontal, vertical);
+                                    composer.D(false);
                                     break;
                                 }
                         }
                         // first is the horizontal arrangement and second is the vertical one.
-                        ArrangementSpacing horizontalSpacing = (ArrangementSpacing) spacingPair.getFirst();
-                        ArrangementSpacing verticalSpacing = (ArrangementSpacing) spacingPair.getSecond();
+                        ArrangementSpacing horizontalSpacing = (ArrangementSpacing) spacingPair.first;
+                        ArrangementSpacing verticalSpacing = (ArrangementSpacing) spacingPair.second;
                         // The skeleton gets the same columns, padding and spacing as the real
                         // grid, so the placeholder lines up with the content that replaces it.
-                        if (Intrinsics.areEqual(state, UiStateNone.INSTANCE)) {
+                        if (ObjectsUtil.equals(state, UiStateNone.INSTANCE)) {
                             composer.startReplaceGroup(1253038682);
                             RecommendationsSkeleton.render(columns, contentPadding, verticalSpacing, horizontalSpacing, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         } else {
                             // Any state other than UiStateNone or UiStateHasItems ends composition
                             // with an exception.
@@ -201,7 +192,7 @@ public final class ContentStateLambda implements Function3 {
                             }
                             LazyLists.column(listModifier, listState, contentPadding, verticalSpacing, null, null, false, null,
                                     (Function1) content, composer, 0, 488);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
                     } else {
                         // The path for nothing changed: the previously emitted content is kept as
@@ -218,7 +209,7 @@ public final class ContentStateLambda implements Function3 {
                     Observer observer = (Observer) onRetry;
                     OverlayRenderer2 overlayRenderer = (OverlayRenderer2) config;
                     PaddingInsets paddings = (PaddingInsets) o;
-                    Composer composerApi = (Composer) o1;
+                    ComposerApi composerApi = (ComposerApi) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= ((ComposerImpl) composerApi).changed(paddings) ? 4 : 2;
@@ -226,7 +217,7 @@ public final class ContentStateLambda implements Function3 {
                     boolean notSkipping = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(notSkipping, skipFlag)) {
+                    if (composer.x0(skipFlag, notSkipping)) {
                         ThemeDefaults theme = ThemeAccess.INSTANCE;
                         // The background comes before the padding in the chain, so the primary
                         // colour also fills the area under the insets.
@@ -234,15 +225,15 @@ public final class ContentStateLambda implements Function3 {
                                 Backgrounds.background(modifier, ThemeLocals.current(composer).colors.getBackground().getPrimary(), BasicShapes.RECTANGLE),
                                 1.0F), paddings);
                         MarkerObject top = Arrangements.TOP;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // If invalidApplier returns, throw null still ends this path with a
                         // NullPointerException.
                         if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -252,15 +243,15 @@ public final class ContentStateLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeCalls.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeCalls.set(composer, NodeSetters.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        ComposeCalls.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeCalls.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                        ComposeCalls.update(composer, NodeSetters.APPLY_KEY_HASH);
+                        ComposeCalls.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         ComposeSupport.spacer(ThemeLocals.current(composer).spacing, modifier, composer);
-                        String title = ComposeCalls.stringResource((StringResource) StringResources.titleRes.getValue(), composer, 0);
-                        TextStyle titleStyle = ThemeLocals.current(composer).typography.heading.style;
+                        String title = ComposeCalls.stringResource((StringRes) StringResources.titleRes.getValue(), composer, 0);
+                        TextStyle2 titleStyle = ThemeLocals.current(composer).typography.heading.style;
                         ProductType productType = ThemeLocals.current(composer).productType;
                         int[] productTypes = ContentSwitchMap.$SwitchMap$unnamed$ProductType;
                         long textColor;
@@ -287,8 +278,8 @@ public final class ContentStateLambda implements Function3 {
                                 ModifierChain loadingModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(TagModifiers.tag(modifier, loadingTag), 1.0F),
                                         ThemeLocals.current(composer).spacing.medium(), 0.0F, 2);
                                 ScreenLayouts.section(loadingModifier, ScreenSingletons.LOADING, composer, 48);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             if (screenState instanceof ScreenStateError) {
@@ -309,7 +300,7 @@ public final class ContentStateLambda implements Function3 {
                                         // Layout type 1 shows a message with retry content. Every
                                         // other type shows the grid error view below.
                                         ScreenLayouts.message(null, ComposableFactories.remember(1721019280, new RetryContent(observer, 7), composer), composer, 48);
-                                        composer.endReplaceGroup();
+                                        composer.D(false);
                                         break;
                                     default:
                                         {
@@ -330,12 +321,12 @@ public final class ContentStateLambda implements Function3 {
                                                 retryClick = reference;
                                             }
                                             ErrorViews.error(errorKind, errorModifier, (Function0) (KFunction) retryClick, composer, 54);
-                                            composer.endReplaceGroup();
+                                            composer.D(false);
                                             break;
                                         }
                                 }
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             if (screenState instanceof ScreenStateEmpty) {
@@ -352,7 +343,7 @@ public final class ContentStateLambda implements Function3 {
                                         {
                                             composer.startReplaceGroup(-1788554607);
                                             ScreenLayouts.message(null, ScreenSingletons.EMPTY, composer, 48);
-                                            composer.endReplaceGroup();
+                                            composer.D(false);
                                             break;
                                         }
                                     default:
@@ -361,12 +352,12 @@ public final class ContentStateLambda implements Function3 {
                                             ModifierChain fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                             DpUnit dpUnit = DpUnits.COMPANION;
                                             ErrorViews.empty(Paddings.paddingSymmetric(fullWidth, 24.0F, 0.0F, 2), composer, 6);
-                                            composer.endReplaceGroup();
+                                            composer.D(false);
                                             break;
                                         }
                                 }
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                             // The body receives the same float, observer, state, scroll owner,
@@ -379,8 +370,8 @@ public final class ContentStateLambda implements Function3 {
                                         ComposableFactories.remember(-2017237981,
                                                 new ContentBody(this.density, observer, screenState, scrollOwner, overlayRenderer, this.layoutDirection), composer),
                                         composer, 54);
-                                composer.endReplaceGroup();
-                                composer.endNode();
+                                composer.D(false);
+                                composer.D(true);
                                 return unit;
                             }
                         }

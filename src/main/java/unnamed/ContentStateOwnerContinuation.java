@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContentStateOwnerContinuation extends ContinuationImpl {
-    public MutableStateFlow L$0;
+public final class ContentStateOwnerContinuation extends SuspendContinuation67 {
+    public r050 L$0;
     public Object result;
     public final ContentStateHolder this$0;
     public int stateBits;
 
-    public ContentStateOwnerContinuation(ContentStateHolder contentStateHolder, ContinuationImpl suspendContinuation67) {
+    public ContentStateOwnerContinuation(ContentStateHolder contentStateHolder, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = contentStateHolder;
     }

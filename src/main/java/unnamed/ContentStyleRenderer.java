@@ -1,23 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Captures every argument so ContentStyleText.render can be called again with identical values.
  */
-public final class ContentStyleRenderer implements Function2 {
-    public final Modifier $modifier;
+public final class ContentStyleRenderer implements BiCallback {
+    public final CombinableContext $modifier;
     public final String $text;
-    public final AnnotatedString $annotatedText;
-    public final TextStyle $textStyle;
+    public final AnnotatedText2 $annotatedText;
+    public final TextStyle2 $textStyle;
     public final long $textColor;
     public final float $fontSize;
-    public final TextStyle $secondaryStyle;
+    public final TextStyle2 $secondaryStyle;
     public final long $secondaryColor;
     public final float $secondaryFontSize;
     public final long $backgroundColor;
@@ -30,7 +23,7 @@ public final class ContentStyleRenderer implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ContentStyleRenderer(Modifier modifier, String text, AnnotatedString annotatedText, TextStyle textStyle, long textColor, float fontSize, TextStyle secondaryStyle, long secondaryColor, float secondaryFontSize, long backgroundColor, Icon3 leadingIcon, long leadingIconTint, Icon3 trailingIcon, long trailingIconTint, boolean enabled, int changed, int changed1, int defaults) {
+    public ContentStyleRenderer(CombinableContext modifier, String text, AnnotatedText2 annotatedText, TextStyle2 textStyle, long textColor, float fontSize, TextStyle2 secondaryStyle, long secondaryColor, float secondaryFontSize, long backgroundColor, Icon3 leadingIcon, long leadingIconTint, Icon3 trailingIcon, long trailingIconTint, boolean enabled, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$text = text;
         this.$annotatedText = annotatedText;
@@ -53,11 +46,11 @@ public final class ContentStyleRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         // Bit 0 is forced on in the first changed mask before normalizing. The second mask is
         // normalized unchanged, and the defaults mask passes through as captured.
-        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        int a3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int a2 = ChangedFlags.normalize(this.$changed | 1);
+        int a3 = ChangedFlags.normalize(this.$changed1);
         // Argument order must match render's parameter list exactly, since several adjacent
         // parameters share the long and float types.
         ContentStyleText.render(this.$modifier, this.$text, this.$annotatedText, this.$textStyle, this.$textColor, this.$fontSize, this.$secondaryStyle, this.$secondaryColor, this.$secondaryFontSize, this.$backgroundColor, this.$leadingIcon, this.$leadingIconTint, this.$trailingIcon, this.$trailingIconTint, this.$enabled, changeTracker, a2, a3, this.$default);

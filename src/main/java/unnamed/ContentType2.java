@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import io.ktor.http.BadContentTypeFormatException;
 
 import java.util.ArrayList;
@@ -8,8 +7,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentType2 extends HeaderValueWithParams {
     public static final Companion COMPANION = new Companion(null);
@@ -22,7 +19,7 @@ public final class ContentType2 extends HeaderValueWithParams {
         this(contentType, contentSubtype, new StringBuilder(contentType).append('/').append(contentSubtype).toString(), list);
     }
 
-    public ContentType2(String str, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ContentType2(String str, String str2, List list, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(str, str2, (i & 4) != 0 ? EmptyList2.INSTANCE : list);
     }
 
@@ -35,7 +32,7 @@ public final class ContentType2 extends HeaderValueWithParams {
     public boolean equals(Object other) {
         if (other instanceof ContentType2) {
             ContentType2 contentType2 = (ContentType2) other;
-            if (StringEquality.equalsNullable(this.contentType, contentType2.contentType, true) && StringEquality.equalsNullable(this.contentSubtype, contentType2.contentSubtype, true) && Intrinsics.areEqual(parameters, contentType2.parameters)) {
+            if (StringEquality.equalsNullable(this.contentType, contentType2.contentType, true) && StringEquality.equalsNullable(this.contentSubtype, contentType2.contentSubtype, true) && Equality.areEqual(parameters, contentType2.parameters)) {
                 return true;
             }
         }
@@ -54,19 +51,19 @@ public final class ContentType2 extends HeaderValueWithParams {
     public final boolean matches(ContentType2 pattern) {
         String str = pattern.contentSubtype;
         String str2 = pattern.contentType;
-        if (!Intrinsics.areEqual(str2, "*") && !StringEquality.equalsNullable(str2, this.contentType, true)) {
+        if (!Equality.areEqual(str2, "*") && !StringEquality.equalsNullable(str2, this.contentType, true)) {
             return false;
         }
-        if (!Intrinsics.areEqual(str, "*") && !StringEquality.equalsNullable(str, this.contentSubtype, true)) {
+        if (!Equality.areEqual(str, "*") && !StringEquality.equalsNullable(str, this.contentSubtype, true)) {
             return false;
         }
         for (HeaderParam headerValueParam : (List<HeaderParam>) pattern.parameters) {
             String name = headerValueParam.name;
             String value = headerValueParam.value;
             boolean matched;
-            if (Intrinsics.areEqual(name, "*")) {
+            if (Equality.areEqual(name, "*")) {
                 // A "*" name matches any own parameter carrying the requested value.
-                if (Intrinsics.areEqual(value, "*")) {
+                if (Equality.areEqual(value, "*")) {
                     matched = true;
                 } else {
                     matched = false;
@@ -83,7 +80,7 @@ public final class ContentType2 extends HeaderValueWithParams {
                 }
             } else {
                 String strA = parameter(name);
-                if (!Intrinsics.areEqual(value, "*")) {
+                if (!Equality.areEqual(value, "*")) {
                     matched = StringEquality.equalsNullable(strA, value, true);
                 } else {
                     matched = strA != null;
@@ -118,12 +115,12 @@ public final class ContentType2 extends HeaderValueWithParams {
                 }
             }
         }
-        List extended = CollectionsKt.plus((Collection) list, new HeaderParam(name, value));
+        ArrayList extended = ListUtils2.plus((Collection) list, new HeaderParam(name, value));
         return new ContentType2(this.contentType, this.contentSubtype, this.content, extended);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         public static ContentType2 parse(String value) {
@@ -131,12 +128,12 @@ public final class ContentType2 extends HeaderValueWithParams {
                 return ContentType2.ANY;
             }
             int init = HeaderValueWithParams.INIT;
-            ParsedHeaderValue headerValue = (ParsedHeaderValue) CollectionsKt.first(HeaderParsing.parse(value));
+            ParsedHeaderValue headerValue = (ParsedHeaderValue) ListUtils2.first(HeaderParsing.parse(value));
             String value2 = headerValue.value;
             List params = headerValue.params;
             int iI = TextUtils2.indexOf(value2, '/', 0, false, 6);
             if (iI == -1) {
-                if (!Intrinsics.areEqual(TextUtils2.trim(value2).toString(), "*")) {
+                if (!Equality.areEqual(TextUtils2.trim(value2).toString(), "*")) {
                     throw new BadContentTypeFormatException(value);
                 }
                 return ContentType2.ANY;

@@ -1,24 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback whose target depends only on the constructor used: the title-first
  * constructor renders TileGrid and the list-first one renders Content.
  */
-public final class ContentUpdater implements Function2 {
+public final class ContentUpdater implements BinaryCallback {
     public final int kind;
     public final String title;
     public final List panelItems;
     public final ValueConsumer onExpandedChange;
-    public final Modifier content;
+    public final CombinableContext content;
     public final int flags;
 
-    public ContentUpdater(String title, List panelItems, ValueConsumer onExpandedChange, Modifier content, int flags) {
+    public ContentUpdater(String title, List panelItems, ValueConsumer onExpandedChange, CombinableContext content, int flags) {
         this.kind = 1;
         this.title = title;
         this.panelItems = panelItems;
@@ -34,15 +30,15 @@ public final class ContentUpdater implements Function2 {
         int n2 = this.flags;
         switch (n) {
             case 0: {
-                Composer tracker = (Composer) object;
+                ChangeTracker tracker = (ChangeTracker) object;
                 // Both branches set bit 0 on the stored flags before passing them through
                 // ChangedFlags.update.
-                ContentRenderer4.Content(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
+                ContentRenderer4.Content(ChangedFlags.update(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
                 return unit;
             }
             default: {
-                Composer tracker = (Composer) object;
-                LoyaltyServiceComposables.TileGrid(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
+                ChangeTracker tracker = (ChangeTracker) object;
+                LoyaltyServiceComposables.TileGrid(ChangedFlags.update(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
                 return unit;
             }
         }
@@ -51,7 +47,7 @@ public final class ContentUpdater implements Function2 {
     /**
      * The parameter order alone separates the two constructors, and this one sets kind 0.
      */
-    public ContentUpdater(List panelItems, ValueConsumer onExpandedChange, Modifier content, String title, int flags) {
+    public ContentUpdater(List panelItems, ValueConsumer onExpandedChange, CombinableContext content, String title, int flags) {
         this.kind = 0;
         this.panelItems = panelItems;
         this.onExpandedChange = onExpandedChange;

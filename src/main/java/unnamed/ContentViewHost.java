@@ -1,46 +1,37 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-
 public abstract class ContentViewHost {
-    public static final void Content(ClubTier clubTier, ContentViewState state, boolean enabled, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+    public static final void Content(ClubTier clubTier, ContentViewState state, boolean enabled, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // Each argument adds one of two bit pairs: clubTier 4 or 2, state 32 or 16, enabled 256 or
         // 128.
-        int dirty = changed | (ComposerHelpers.startGroupAndCheckChanged(composer, 168977996, clubTier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        int dirty = changed | (ComposerHelpers.startGroupAndCheckChanged(composer, 168977996, clubTier) ? 4 : 2) | (composer.p(state) ? 32 : 16) | (composer.a(enabled) ? 256 : 128);
         // (dirty & 0x93) equals 146 only when the second choice of each pair was taken and bit 0
         // is clear. Example: changed 0 with all three second choices gives 2|16|128 = 146.
-        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if(composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // When this store value is true, the preview is shown instead. The restart block is
             // registered with mode 0 and the method returns early.
-            if((Boolean) composer.consume(ConfiguredStore.store)) {
-                composer.startReplaceGroup(321964662);
+            if((Boolean) composer.t(ConfiguredStore.store)) {
+                composer.J0(321964662);
                 ProfileSection.ProfileSectionPreview(clubTier, composer, dirty & 0xe);
-                composer.endReplaceGroup();
-                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                composer.D(false);
+                RestartScopeHandle restartScope = composer.L();
                 if(restartScope != null) {
-                    restartScope.updateScope(new ContentViewHostUpdate(clubTier, state, enabled, changed, 0));
+                    restartScope.block = new ContentViewHostUpdate(clubTier, state, enabled, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(322026166);
-            composer.endReplaceGroup();
+            composer.J0(322026166);
+            composer.D(false);
             // The remembered parameters are rebuilt only when clubTier's bits equal 4, state's
             // bits equal 32, or nothing has been stored yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object remembered = composer.rememberedValue();
-            if(invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.s0();
+            if(invalid != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ListTransform(28, clubTier, state);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             ActionCallback4 parameters = (ActionCallback4) remembered;
             ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
@@ -50,20 +41,20 @@ public abstract class ContentViewHost {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-            Scope injectionScope = CreationExtras2.currentScope(composer);
-            ShareViewModel shareViewModel = (ShareViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ShareViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, parameters);
+            ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
+            InjectionScope injectionScope = CreationExtras2.currentScope(composer);
+            ShareViewModel shareViewModel = (ShareViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ShareViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, parameters);
             ObservedState uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(shareViewModel.stateHolder, composer, 0);
             SettingsMap.ShareScreenContent(((CartScreenToolbarUiState) uiState.getValue()).analyticsContext, false, ComposableLambdas.rememberLambda(-1719262603, new ShareContentLambda(shareViewModel, enabled, clubTier, uiState, 5), composer), composer, 384, 2);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Registered on every path that reaches here, with mode 1, so recomposition calls back
         // with the same four arguments.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScopeHandle restartScope = composer.L();
         if(restartScope != null) {
-            restartScope.updateScope(new ContentViewHostUpdate(clubTier, state, enabled, changed, 1));
+            restartScope.block = new ContentViewHostUpdate(clubTier, state, enabled, changed, 1);
         }
     }
 }

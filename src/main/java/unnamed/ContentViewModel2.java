@@ -1,16 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.time.DurationUnit;
-
-public final class ContentViewModel2 extends ViewModel {
+public final class ContentViewModel2 extends CloseableViewModel {
     public final Tracker tracker;
     public final StoreOwner2 configProvider;
     public final Analytics dispatcher;
@@ -46,24 +36,24 @@ public final class ContentViewModel2 extends ViewModel {
         this.configProvider = configProvider;
         // The state is seeded before uiState wraps it, so collectors first see this default.
         this.stateFlow = LoadStates3.wrap(new ClubPreviewUiState(null, null, false, 7, null));
-        this.uiState = FlowKt.asStateFlow(this.stateFlow);
+        this.uiState = MediaUtils.wrapEmitter(this.stateFlow);
         this.timer = configProvider.getStore();
         final DelegatingFlow8 flow = ((PageRepository)repository).flowFor(contentKey);
         final Identifieable15 connectivity = ((NetworkStatusMonitor)dispatcher).observe();
         final SuspendedStepLambda combiner = new SuspendedStepLambda(13);
         this.pager = new CombinedPager(flow, connectivity, combiner);
-        final Job pendingJob = this.pendingJob;
+        final JobHandle pendingJob = this.pendingJob;
         if (pendingJob != null) {
             pendingJob.cancel(null);
         }
         // The job is kept in pendingJob so later code can cancel it.
-        this.pendingJob = BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda3(this, null, 21));
+        this.pendingJob = CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new SuspendActionLambda3(this, null, 21), 3);
         this.startObserving();
     }
 
     public final void startObserving() {
         // This job is not stored, so nothing here can cancel it separately from the scope.
-        BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveContentCoroutine(this, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new ObserveContentCoroutine(this, null), 3);
     }
 
     /**
@@ -98,12 +88,12 @@ public final class ContentViewModel2 extends ViewModel {
                 elapsedSeconds = cachedDuration;
             }
             else {
-                elapsedSeconds = ElapsedTime.elapsed(this.timer.now(), DurationUnit.SECONDS);
+                elapsedSeconds = ElapsedTime.elapsed(this.timer.now(), TimeUnit2.SECONDS);
             }
             final ContentViewModel4.TapEvent event = new ContentViewModel4.TapEvent(this.contentKey, this.sourceName, elapsedSeconds, displayName);
             ((LoyaltyAnalyticsTracker)this.eventSink).trackLoyaltyEvent(event);
             // Storing the job makes repeat calls no-ops until it completes.
-            this.refreshJob = BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateCoroutine4(this, displayName, null));
+            this.refreshJob = CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new StateUpdateCoroutine4(this, displayName, null), 3);
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentViewModel3 extends ViewModel {
+public final class ContentViewModel3 extends CloseableViewModel {
 
     public final ClubTier config;
     public final ChangeNotifier2 router;
@@ -12,7 +10,7 @@ public final class ContentViewModel3 extends ViewModel {
         ClubTier config,
         ChangeNotifier2 router,
         ContentTracker tracker,
-        CoroutineScope scopeOwnerProvider) {
+        CoroutineScopeOwner scopeOwnerProvider) {
         super(scopeOwnerProvider);
         this.config = config;
         this.router = router;

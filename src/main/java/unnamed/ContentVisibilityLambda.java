@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Combines a catalog UI state with a boolean flag into an optional order mode.
  */
-public final class ContentVisibilityLambda extends ArityContinuation2 implements Function3 {
+public final class ContentVisibilityLambda extends ArityContinuation2 implements SuspendFunction3 {
     public boolean enabled;
     public CatalogMainUiState state;
 

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class ContentWrapper3 implements Function2 {
     public final int $id;
-    public final Amount3 $money;
+    public final Money $money;
     public final int $$dirty;
 
-    public ContentWrapper3(Amount3 money, int dirty, int id) {
+    public ContentWrapper3(Money money, int dirty, int id) {
         this.$id = id;
         this.$money = money;
         this.$$dirty = dirty;

@@ -1,28 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class ContentWrapper4 {
-    public final void showContent(Modifier modifier, Composer changeTracker, int changed) {
+    public final void showContent(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
         // Throws NullPointerException when modifier is null.
         modifier.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(646677388);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(646677388);
+        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             WrappedContent.Content(modifier, composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // When L returns a scope, it is set to rerun this method with the same modifier and
         // changed flags.
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DispatchFunction3(this, modifier, changed, 21));
+            recomposeScope.updateBlock = new DispatchFunction3(this, modifier, changed, 21);
         }
     }
 }

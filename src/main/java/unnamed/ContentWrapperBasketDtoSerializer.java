@@ -1,26 +1,22 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ContentWrapperBasketDto. It has one required element, "content", which is always
  * encoded through BasketDtoSerializer.
  */
-public final class ContentWrapperBasketDtoSerializer implements GeneratedSerializer {
+public final class ContentWrapperBasketDtoSerializer implements PluginSerializer {
     public static final ContentWrapperBasketDtoSerializer INSTANCE = new ContentWrapperBasketDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element count of 1 must stay in step with the elements added
         // below. "content" is added as non-optional (false).
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.ContentWrapperBasketDto", INSTANCE, 1);
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.basket.model.internal.api.tcx.dto.ContentWrapperBasketDto", INSTANCE, 1);
         classDescriptor.addElement("content", false);
         descriptor = classDescriptor;
     }
@@ -33,7 +29,7 @@ public final class ContentWrapperBasketDtoSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ContentWrapperBasketDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit mask of the elements read, with bit 0 for "content". It is passed to the constructor
         // as is, so it stays 0 when the input has no content.
@@ -68,7 +64,7 @@ public final class ContentWrapperBasketDtoSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         ContentWrapperBasketDto contentWrapperBasketDto = (ContentWrapperBasketDto) obj;
         SerialDescriptor descriptor = ContentWrapperBasketDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Element 0 is always written. No element is skipped for defaults.
         structureEncoder.encodeSerializableElement(descriptor, 0, BasketDtoSerializer.INSTANCE, contentWrapperBasketDto.content);
         structureEncoder.endStructure(descriptor);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ContextBoundProvider3 implements TagMarker {
     public CallbackReceiver cache;
-    public ReceiverCallback session;
+    public SessionHolder session;
     public final Context context;
 
     public ContextBoundProvider3(Context context) {

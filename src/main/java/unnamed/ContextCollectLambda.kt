@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
 import android.content.Context
-import androidx.lifecycle.repeatOnLifecycle
 
 internal class ContextCollectLambda(
     private val sourceA: FlowCollectorTarget,
-    private val options: Lifecycle.State,
+    private val options: Lifecycle.Spec,
     private val flow: ItemFlow,
     private val handler: BnplHolder,
     private val context: Context,

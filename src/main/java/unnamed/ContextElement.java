@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Context element pairing a key with a value; both must be non-null. Folding, lookup, key removal
  * and combining are delegated to Assertions helpers.
@@ -19,7 +16,7 @@ public final class ContextElement implements KeyProvider3 {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
+    public final Object fold(Object obj, prh operation) {
         return Assertions.fold(this, obj, operation);
     }
 
@@ -34,12 +31,12 @@ public final class ContextElement implements KeyProvider3 {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final ExecutionContext2 minusKey(CoroutineKey coroutineKey) {
         return Assertions.minusKey(this, coroutineKey);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext executionContext2) {
+    public final ExecutionContext2 plus(ExecutionContext2 executionContext2) {
         // Argument order is reversed here: the other context comes first, then this element.
         return Assertions.plus(executionContext2, this);
     }

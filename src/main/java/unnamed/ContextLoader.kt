@@ -4,9 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.lifecycle.repeatOnLifecycle
-import unnamed.SuspendLambdaBase as SuspendLambda
-import unnamed.nvy as ResultChecks
 
 class ContextLoader(
     val viewModel: ScreenViewModel,
@@ -15,7 +12,7 @@ class ContextLoader(
     completion: Continuation<*>?,
     val consumer: ItemConsumer,
     val context: Context,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -23,14 +20,13 @@ class ContextLoader(
      * Each invocation gets a fresh instance, so every run starts with label 0 and shares no resume
      * state.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         ContextLoader(viewModel, lifecycle, flow, completion, consumer, context)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as ContextLoader).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as ContextLoader).invokeSuspend(Unit)
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         // Label is the resume point: 0 on the first run, 1 after repeatOnLifecycle resumes us. Any
         // other value means resume was called without invoke.
         when (label) {

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ContextMenuPopup extends DelegatingNodeBase implements CarouselCardListener, PositionAware {
     public static final int INITIAL_VALUE;
     public Function2 callback;
-    public final MutableState anchorCoordinates;
+    public final MutableState2 anchorCoordinates;
 
     static {
         INITIAL_VALUE = 0;
@@ -15,7 +11,7 @@ public final class ContextMenuPopup extends DelegatingNodeBase implements Carous
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -39,7 +35,7 @@ public final class ContextMenuPopup extends DelegatingNodeBase implements Carous
     public final class ContextMenuPositionProvider implements TimedSource2 {
         public final long offset;
 
-        public ContextMenuPositionProvider(long offset, DefaultConstructorMarker marker) {
+        public ContextMenuPositionProvider(long offset, DefaultConstructorMarker5 marker) {
             this.offset = offset;
         }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import okhttp3.OkHttpClient;
 
 public final class ContextProvider4 implements NavigationCommands4 {
 
@@ -23,7 +22,7 @@ public final class ContextProvider4 implements NavigationCommands4 {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        OkHttpClient paymentFlow = (OkHttpClient) this.paymentFlowProvider.get();
+        PaymentFlow2 paymentFlow = (PaymentFlow2) this.paymentFlowProvider.get();
         // Both provided values must be non-null.
         context.getClass();
         paymentFlow.getClass();

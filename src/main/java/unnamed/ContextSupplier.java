@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.Lambda;
 
-public final class ContextSupplier extends Lambda implements ActionCallback4 {
+public final class ContextSupplier extends LambdaBase implements ActionCallback4 {
     public final Context context;
 
     public ContextSupplier(final Context context) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-
 public final class ContinuationCallback implements ResponseCallback, ResultListener, CompletionListener {
     /**
      * Mode 0 unwraps the response body. Any other mode passes the whole response through.

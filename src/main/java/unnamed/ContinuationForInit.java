@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for suspending getAgreementStatus.
  */
-public final class ContinuationForInit extends ContinuationImpl {
+public final class ContinuationForInit extends SuspendContinuation67 {
     public final VerificationApiClient store;
     public Object result;
     public int resultFlags;
-    public ContinuationForInit(VerificationApiClient verificationApiClient, ContinuationImpl suspendContinuation67) {
-        super(suspendContinuation67);
+    public ContinuationForInit(VerificationApiClient verificationApiClient, SuspendContinuation67 suspendContinuation67) {
         this.store = verificationApiClient;
+        super(suspendContinuation67);
     }
 
     @Override

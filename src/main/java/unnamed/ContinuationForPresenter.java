@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationForPresenter extends ContinuationImpl {
+public final class ContinuationForPresenter extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PresenterLogic owner;
 
-    public ContinuationForPresenter(PresenterLogic presenterLogic, ContinuationImpl completion) {
+    public ContinuationForPresenter(PresenterLogic presenterLogic, SuspendContinuation67 completion) {
         super(completion);
         this.owner = presenterLogic;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationHolder extends ContinuationImpl {
+public final class ContinuationHolder extends SuspendContinuation67 {
     public PendingEntry pending;
     public Object result;
     public int label;
@@ -12,7 +10,7 @@ public final class ContinuationHolder extends ContinuationImpl {
      */
     public final OrderBannerViewModel owner;
 
-    public ContinuationHolder(OrderBannerViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationHolder(OrderBannerViewModel viewModel, SuspendContinuation67 completion) {
         super(completion);
         this.owner = viewModel;
     }

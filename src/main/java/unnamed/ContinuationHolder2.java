@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for updateOrder that keeps the result, label and an OrderAddressPayload between
  * suspensions.
  */
-public final class ContinuationHolder2 extends ContinuationImpl {
+public final class ContinuationHolder2 extends SuspendContinuation67 {
     public OrderAddressPayload holder;
     public Object result;
     public int label;
 
     public final OrderRepository4 owner;
 
-    public ContinuationHolder2(OrderRepository4 orderRepository4, ContinuationImpl suspendContinuation67) {
+    public ContinuationHolder2(OrderRepository4 orderRepository4, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderRepository4;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationImpl10 extends ContinuationImpl {
+public final class ContinuationImpl10 extends SuspendContinuation67 {
     public final VpnShieldChecker owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl10(VpnShieldChecker vpnShieldChecker, ContinuationImpl completion) {
+    public ContinuationImpl10(VpnShieldChecker vpnShieldChecker, SuspendContinuation67 completion) {
         super(completion);
         this.owner = vpnShieldChecker;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks a resumption, so checkBackend continues its saved state

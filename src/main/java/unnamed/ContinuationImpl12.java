@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationImpl12 extends ContinuationImpl {
+public final class ContinuationImpl12 extends SuspendContinuation67 {
     public ProcessingArgument argument;
     public Object result;
     public int label;
     public final ProcessingRepository owner;
 
-    public ContinuationImpl12(ProcessingRepository processingRepository, ContinuationImpl continuation) {
+    public ContinuationImpl12(ProcessingRepository processingRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = processingRepository;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationImpl4 extends ContinuationImpl
+public final class ContinuationImpl4 extends SuspendContinuation67
 {
     public int I$0;
     public int I$1;
@@ -10,7 +8,7 @@ public final class ContinuationImpl4 extends ContinuationImpl
     public int label;
     public final MonoappRecipeVideoRemoteSource this$0;
     
-    public ContinuationImpl4(final MonoappRecipeVideoRemoteSource this$0, final ContinuationImpl completion) {
+    public ContinuationImpl4(final MonoappRecipeVideoRemoteSource this$0, final SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,23 +1,21 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for BasketApiClient.minusItem. savedLong carries a long value across
  * suspension.
  */
-public final class ContinuationImpl5 extends ContinuationImpl {
+public final class ContinuationImpl5 extends SuspendContinuation67 {
     public long savedLong;
     public Object result;
     public int suspendFlags;
     public final BasketApiClient owner;
 
-    public ContinuationImpl5(BasketApiClient basketApiClient, ContinuationImpl continuation) {
+    public ContinuationImpl5(BasketApiClient basketApiClient, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = basketApiClient;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells minusItem this is a resumption of a suspended call rather

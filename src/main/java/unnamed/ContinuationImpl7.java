@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationImpl7 extends ContinuationImpl {
+public final class ContinuationImpl7 extends Continuation2 {
     public LifecycleWaiter savedWaiter;
     public Object result;
     public int label;
     public final LifecycleWaiter waiter;
 
-    public ContinuationImpl7(LifecycleWaiter waiter, ContinuationImpl completion) {
+    public ContinuationImpl7(LifecycleWaiter waiter, Continuation2 completion) {
         super(completion);
         this.waiter = waiter;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationImpl8 extends ContinuationImpl {
+public final class ContinuationImpl8 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final IndexSelector owner;
 
-   public ContinuationImpl8(IndexSelector owner, ContinuationImpl completion) {
+   public ContinuationImpl8(IndexSelector owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

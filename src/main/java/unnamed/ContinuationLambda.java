@@ -1,17 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that renders one of two composables from captured arguments. The variant
  * picks which one, and each field holds a different argument depending on the variant.
  */
-public final class ContinuationLambda implements Function2 {
+public final class ContinuationLambda implements BinaryFunction {
     public final int variant;
     public final Object subject;
     public final Object source;
@@ -24,8 +17,8 @@ public final class ContinuationLambda implements Function2 {
     public final Object model;
     public final Object state;
     public final int number;
-    public final Function1 callback;
-    public final Modifier modifier;
+    public final UnaryFunction callback;
+    public final CombinableContext modifier;
 
     /**
      * Variant 0 captures the arguments for CartRecommendations.render. The trailing int is
@@ -39,12 +32,12 @@ public final class ContinuationLambda implements Function2 {
             boolean z,
             OrderNavigator2 orderNavigator2,
             Receiver receiver,
-            LazyListState retryPolicy5,
+            RetryPolicy5 retryPolicy5,
             TcxPromoViewModel tcxPromoViewModel,
             SourceState sourceState,
             int i,
-            Function1 function1,
-            Modifier combinableContext,
+            UnaryFunction function1,
+            CombinableContext combinableContext,
             int i2) {
         this.variant = 0;
         this.subject = content;
@@ -69,14 +62,14 @@ public final class ContinuationLambda implements Function2 {
      */
     public ContinuationLambda(
             CarouselData carouselData,
-            Modifier combinableContext,
+            CombinableContext combinableContext,
             PaddingValues paddingValues,
             ItemCounter itemCounter,
             int i,
             IntTernaryOperator intTernaryOperator,
             AnimationDelegate animationDelegate,
             boolean z,
-            Function1 function1,
+            UnaryFunction function1,
             TimestampSource3 timestampSource3,
             IntCombiner intCombiner,
             NodeOwnerRef nodeOwnerRef,
@@ -109,16 +102,16 @@ public final class ContinuationLambda implements Function2 {
                 RecommendationsParams params = (RecommendationsParams) this.options;
                 OrderNavigator2 navigator = (OrderNavigator2) this.handler;
                 Receiver receiver = (Receiver) this.receiver;
-                LazyListState retry = (LazyListState) this.policy;
+                RetryPolicy5 retry = (RetryPolicy5) this.policy;
                 TcxPromoViewModel viewModel = (TcxPromoViewModel) this.model;
                 SourceState sourceState = (SourceState) this.state;
                 // obj must be the composer. obj2 must be a non-null Integer, because getClass
                 // throws NullPointerException otherwise, but its value is never used.
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The mask passed on comes from a fixed constant, not from obj2. Each constant
                 // belongs to its own callee and must not be swapped between branches.
-                int mask = RecomposeScopeImplKt.updateChangedFlags(134217729);
+                int mask = ChangedFlags.update(134217729);
                 CartRecommendations.render(
                         content,
                         productType,
@@ -147,9 +140,9 @@ public final class ContinuationLambda implements Function2 {
                 IntCombiner intCombiner = (IntCombiner) this.policy;
                 NodeOwnerRef nodeOwnerRef = (NodeOwnerRef) this.model;
                 ComposableLambda15 composableLambdaFive = (ComposableLambda15) this.state;
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int mask = RecomposeScopeImplKt.updateChangedFlags(24625);
+                int mask = ChangedFlags.update(24625);
                 UiHelpers6.DrawListingRow(carousel, this.modifier, paddingValues, itemCounter, this.number, intTernaryOperator,
                         animationDelegate, this.flag, this.callback, timestampSource3,
                         intCombiner, nodeOwnerRef, composableLambdaFive, composer,

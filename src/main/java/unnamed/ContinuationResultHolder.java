@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending `delete` call on `TokenAuthenticator`.
  */
-public final class ContinuationResultHolder extends ContinuationImpl {
+public final class ContinuationResultHolder extends SuspendContinuation67 {
 
     public final TokenAuthenticator authenticator;
     public Object result;
     public int label;
 
-    public ContinuationResultHolder(TokenAuthenticator tokenAuthenticator, ContinuationImpl suspendContinuation67) {
+    public ContinuationResultHolder(TokenAuthenticator tokenAuthenticator, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.authenticator = tokenAuthenticator;
     }

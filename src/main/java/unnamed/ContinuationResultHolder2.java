@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending `process` call on `PaymentHost`.
  */
-public final class ContinuationResultHolder2 extends ContinuationImpl {
+public final class ContinuationResultHolder2 extends SuspendContinuation67 {
 
     public final PaymentHost host;
     public Object result;
     public int label;
     public PaymentHost savedHost;
 
-    public ContinuationResultHolder2(PaymentHost paymentHost, ContinuationImpl suspendContinuation67) {
+    public ContinuationResultHolder2(PaymentHost paymentHost, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.host = paymentHost;
     }

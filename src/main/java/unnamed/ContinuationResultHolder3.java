@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationResultHolder3 extends ContinuationImpl {
+public final class ContinuationResultHolder3 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final CartSharingApi owner;
 
-    public ContinuationResultHolder3(CartSharingApi api, ContinuationImpl completion) {
+    public ContinuationResultHolder3(CartSharingApi api, SuspendContinuation67 completion) {
         super(completion);
         this.owner = api;
     }

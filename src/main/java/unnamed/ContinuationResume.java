@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for applyCoupon that stores the last result and label, and re-enters applyCoupon
  * from invokeSuspend.
  */
 public final class ContinuationResume
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final OrderCouponApi function;
 
-    public ContinuationResume(OrderCouponApi orderCouponApi, ContinuationImpl suspendContinuation67) {
+    public ContinuationResume(OrderCouponApi orderCouponApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.function = orderCouponApi;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of one suspended fetch call on source; result keeps the value it was resumed
  * with.
  */
-public final class ContinuationResume2 extends ContinuationImpl {
+public final class ContinuationResume2 extends SuspendContinuation67 {
 
     public int label;
     public Object result;
     public final ConfigLoader source;
 
-    public ContinuationResume2(ConfigLoader source, ContinuationImpl continuation) {
+    public ContinuationResume2(ConfigLoader source, SuspendContinuation67 continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 resumes with the unwrapped result. Any other kind resumes with Unit, whatever the cause.
@@ -35,8 +30,8 @@ public final class ContinuationResumer implements Function1 {
                     if (failure != null) {
                         try {
                             // a failure caused by empty logs is turned into an empty result
-                            if ((failure instanceof IllegalArgumentException) && Intrinsics.areEqual(failure.getMessage(), "empty logs")) {
-                                outcome = EmptyList.INSTANCE;
+                            if ((failure instanceof IllegalArgumentException) && a5l.j(failure.getMessage(), "empty logs")) {
+                                outcome = qlf.a;
                             } else {
                                 // This is rethrown only to be caught just below, so any other
                                 // failure resumes the continuation with a failure result.

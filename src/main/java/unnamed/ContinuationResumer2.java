@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Hands a string result to a waiting continuation, and only while that continuation is still
  * suspended.

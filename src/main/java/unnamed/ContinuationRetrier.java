@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for OrderStateStore.loadSets.
  */
-public final class ContinuationRetrier extends ContinuationImpl {
+public final class ContinuationRetrier extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderStateStore owner;
 
-    public ContinuationRetrier(OrderStateStore orderStateStore, ContinuationImpl completion) {
+    public ContinuationRetrier(OrderStateStore orderStateStore, SuspendContinuation67 completion) {
         super(completion);
         this.owner = orderStateStore;
     }
@@ -20,6 +18,6 @@ public final class ContinuationRetrier extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume. The lower bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadSets(null, (ContinuationImpl) this);
+        return this.owner.loadSets(null, (SuspendContinuation67) this);
     }
 }

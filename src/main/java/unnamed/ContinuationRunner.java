@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationRunner extends ContinuationImpl {
+public final class ContinuationRunner extends SuspendContinuation67 {
 
     public int labelBits;
     public final CheckoutViewModel host;
     public Object framework;
 
-    public ContinuationRunner(CheckoutViewModel container, ContinuationImpl suspendVar) {
+    public ContinuationRunner(CheckoutViewModel container, SuspendContinuation67 suspendVar) {
         super(suspendVar);
         this.host = container;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationRunner2 extends ContinuationImpl {
+public final class ContinuationRunner2 extends SuspendContinuation67 {
     public final CheckoutSpecialsGate owner;
     public Object result;
     public int label;
 
-    public ContinuationRunner2(CheckoutSpecialsGate owner, ContinuationImpl continuation) {
+    public ContinuationRunner2(CheckoutSpecialsGate owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class ContinuationStarter implements DefaultLifecycleObserver {
+public final class ContinuationStarter implements DrawableTarget {
     public final int kind;
     public final ResumableContinuation continuation;
 

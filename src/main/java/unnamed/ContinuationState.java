@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SuspendSource.load. It keeps the request and the last result between
  * suspensions.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends Continuation2 {
     public LoadRequest request;
     public Object result;
     public int label;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState10 extends ContinuationImpl {
+public final class ContinuationState10 extends SuspendContinuation67 {
 
     public final ProfitsInfoCache source;
 
@@ -17,11 +14,11 @@ public final class ContinuationState10 extends ContinuationImpl {
 
     public boolean started;
 
-    public Mutex scope;
+    public jaq scope;
 
     public int label;
 
-    public ContinuationState10(ProfitsInfoCache profitsInfoCache, ContinuationImpl suspendContinuation67) {
+    public ContinuationState10(ProfitsInfoCache profitsInfoCache, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         source = profitsInfoCache;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState11 extends ContinuationImpl {
+public final class ContinuationState11 extends SuspendContinuation67 {
     public ValueWrapper6 wrapper;
     public SessionStateStore store;
     public String name;

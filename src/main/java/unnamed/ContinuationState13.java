@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState13 extends ContinuationImpl {
+public final class ContinuationState13 extends SuspendContinuation67 {
     public int label;
     public final AboutDocumentsRepository repository;
     public Object value;
 
-    public ContinuationState13(AboutDocumentsRepository aboutDocumentsRepository, ContinuationImpl suspendContinuation67) {
+    public ContinuationState13(AboutDocumentsRepository aboutDocumentsRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = aboutDocumentsRepository;
     }

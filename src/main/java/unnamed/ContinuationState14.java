@@ -3,10 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState14
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     /**
      * These fields hold buildReport's values across suspension.
      */

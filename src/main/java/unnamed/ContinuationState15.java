@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState15 extends ContinuationImpl {
+public final class ContinuationState15 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CheckoutPayButtonViewModel viewModel;
 
-    public ContinuationState15(CheckoutPayButtonViewModel checkoutPayButtonViewModel, ContinuationImpl suspendContinuation67) {
+    public ContinuationState15(CheckoutPayButtonViewModel checkoutPayButtonViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.viewModel = checkoutPayButtonViewModel;
     }

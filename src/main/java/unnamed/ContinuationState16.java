@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState16 extends ContinuationImpl {
+public final class ContinuationState16 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OfflineOfferRepository repository;
 
-    public ContinuationState16(OfflineOfferRepository offlineOfferRepository, ContinuationImpl continuation) {
+    public ContinuationState16(OfflineOfferRepository offlineOfferRepository, SuspendContinuation67 continuation) {
         super(continuation);
         this.repository = offlineOfferRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState18 extends ContinuationImpl {
+public final class ContinuationState18 extends SuspendContinuation67 {
 
     public final CheckoutRequestExecutor owner;
     public int label;
     public Object result;
 
-    public ContinuationState18(CheckoutRequestExecutor requestExecutor, ContinuationImpl continuation) {
+    public ContinuationState18(CheckoutRequestExecutor requestExecutor, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = requestExecutor;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Suspend state for MutableSharedFlow.collectSuspend. Its fields keep the locals alive across
  * suspension points.
  */
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends SuspendContinuation67 {
    public Object result;
    public final MutableSharedFlow owner;
    public int label;
-   public FlowCollector collector;
+   public FlowCollector4 collector;
    public Job job;
    public FlowSlot holder;
    public MutableSharedFlow sharedFlow;

@@ -1,9 +1,6 @@
 package unnamed;
-import io.github.alexzhirkevich.keight.Expression;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends Continuation2 {
 
     public StateHolder stateHolder;
     public StateCollector.State collectorState;
@@ -13,12 +10,12 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int label;
     public final StateCollector owner;
 
-    public ContinuationState2(StateCollector stateCollector, ContinuationImpl continuation) {
+    public ContinuationState2(StateCollector stateCollector, Continuation2 continuation) {
         super(continuation);
         this.owner = stateCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks this as a resumption. collect then continues from the saved

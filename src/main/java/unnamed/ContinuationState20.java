@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState20 extends ContinuationImpl {
+public final class ContinuationState20 extends Continuation2 {
 
     public int label;
     public final SearchCatalogRepository owner;
@@ -15,7 +13,7 @@ public final class ContinuationState20 extends ContinuationImpl {
     public Long longRef;
     public Object result;
 
-    public ContinuationState20(SearchCatalogRepository owner, ContinuationImpl continuation) {
+    public ContinuationState20(SearchCatalogRepository owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState3 extends ContinuationImpl {
+public final class ContinuationState3 extends SuspendContinuation67 {
     public int label;
     public long savedLong;
     public Object result;
     public int suspendFlags;
     public final OrderRatingViewModel2 owner;
 
-    public ContinuationState3(OrderRatingViewModel2 orderRatingViewModel2, ContinuationImpl suspendContinuation67) {
+    public ContinuationState3(OrderRatingViewModel2 orderRatingViewModel2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderRatingViewModel2;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so submitRating, given this same object,

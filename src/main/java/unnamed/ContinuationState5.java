@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState5 extends ContinuationImpl {
+public final class ContinuationState5 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CardIssueViewModel owner;
-    public ContinuationState5(CardIssueViewModel owner, ContinuationImpl continuation) {
+    public ContinuationState5(CardIssueViewModel owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

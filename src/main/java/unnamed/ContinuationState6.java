@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState6 extends ContinuationImpl {
+public final class ContinuationState6 extends k8b {
 
     public ContinuationState6(Continuation continuation) {
         super(continuation);

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState8 extends ContinuationImpl {
+public final class ContinuationState8 extends k8b {
     public int index;
     public Object result;
     public final PresenterSuspend this$0;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for FavoritesRemoteSource.deleteFavorite. The result field receives the value
  * delivered on each resume.
  */
-public final class ContinuationState9 extends ContinuationImpl {
+public final class ContinuationState9 extends SuspendContinuation67 {
     public long J$0;
     public Object result;
     public int state;
 
     public final FavoritesRemoteSource owner;
 
-    public ContinuationState9(FavoritesRemoteSource favoritesRemoteSource, ContinuationImpl suspendContinuation) {
+    public ContinuationState9(FavoritesRemoteSource favoritesRemoteSource, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.owner = favoritesRemoteSource;
     }

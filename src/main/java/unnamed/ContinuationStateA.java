@@ -1,11 +1,8 @@
 package unnamed;
 
-import okio.Buffer;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ContinuationStateA extends ContinuationImpl {
 
-   public Buffer state;
+   public OutputSink state;
    public Object result;
    public int label;
    public final StateHost host;

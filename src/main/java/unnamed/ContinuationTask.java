@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.work.impl.model.WorkSpec;
 
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.work.impl.WorkDatabase;
@@ -11,14 +10,6 @@ import java.util.Map;
 import java.util.Set;
 
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetHost;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.AnnotatedString;
 
 // Runs one of several small actions, chosen by classId, on the captured receiver and payload.
 public final class ContinuationTask implements ActionCallback4 {
@@ -34,7 +25,7 @@ public final class ContinuationTask implements ActionCallback4 {
         this.payload = payload;
     }
 
-    public ContinuationTask(LinkClickHost host, AnnotatedString.Range receiver, UriOpener payload) {
+    public ContinuationTask(LinkClickHost host, AnnotatedText2.Range receiver, UriOpener payload) {
         this.classId = 3;
         this.receiver = receiver;
         this.payload = payload;
@@ -68,13 +59,13 @@ public final class ContinuationTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 2:
                 TextFieldSelectionState state = (TextFieldSelectionState) this.receiver;
-                long fieldSize = ((IntSize2) ((MutableState) this.payload).getValue()).packedValue;
+                long fieldSize = ((IntSize2) ((MutableState2) this.payload).getValue()).packedValue;
                 Amount4 startHandle = state.getHandlePosition();
                 long p = Amount4.UNSPECIFIED;
                 if (startHandle != null) {
                     long startHandlePosition = startHandle.packedValue;
-                    AnnotatedString text = state.getText();
-                    if (text != null && text.getText().length() != 0) {
+                    AnnotatedText2 text = state.getText();
+                    if (text != null && text.text.length() != 0) {
                         SelectionMode selectionMode = (SelectionMode) ((SnapshotMutableState) state.selectionModeState).getValue();
                         int likeGapLineDirection = selectionMode == null ? -1 : Filter2.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
                         if (likeGapLineDirection != -1) {
@@ -103,9 +94,9 @@ public final class ContinuationTask implements ActionCallback4 {
                                         pressedState = dScope2.layoutInput;
                                     }
                                     if (pressedState != null) {
-                                        AnnotatedString text2 = pressedState.text;
+                                        AnnotatedText2 text2 = pressedState.text;
                                         if (text2 != null) {
-                                            int offset = Clamp.clampInt(state.offsetMapper.map(targetOffset), 0, text2.getText().length());
+                                            int offset = Clamp.clampInt(state.offsetMapper.map(targetOffset), 0, text2.text.length());
                                             float v = Float.intBitsToFloat((int) (dProvider.toLocal(startHandlePosition) >> 32));
                                             LayoutSnapshot layout = dProvider.layout;
                                             MultiParagraph paragraphs = layout.paragraphs;
@@ -132,9 +123,9 @@ public final class ContinuationTask implements ActionCallback4 {
                 }
                 return new Amount4(p);
             case 3:
-                AnnotatedString.Range annotation = (AnnotatedString.Range) this.receiver;
+                AnnotatedText2.Range annotation = (AnnotatedText2.Range) this.receiver;
                 UriOpener uriHandler = (UriOpener) this.payload;
-                LinkAnnotation link = (LinkAnnotation) annotation.getItem();
+                LinkAnnotation link = (LinkAnnotation) annotation.item;
                 if (link instanceof LinkAnnotation.Url) {
                     EventListener7 focusedAction = ((LinkAnnotation.Url) link).action;
                     if (focusedAction != null) {
@@ -164,9 +155,9 @@ public final class ContinuationTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 6:
                 FileStorageHolder holder2 = (FileStorageHolder) this.receiver;
-                MutableState notifier = (MutableState) this.payload;
+                MutableState2 notifier = (MutableState2) this.payload;
                 holder2.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(holder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileStorageLaunchBlock(holder2, null, 1));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(holder2), null, null, new FileStorageLaunchBlock(holder2, null, 1), 3);
                 notifier.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 7:
@@ -202,7 +193,7 @@ public final class ContinuationTask implements ActionCallback4 {
                 Map innerValue = ((TokenStateSnapshot) tokenHolder.stateFlow.getValue()).tokens;
                 UserInfoTokenState entry2 = (UserInfoTokenState) innerValue.get(key);
                 String string = entry2 == null ? null : entry2.value;
-                if (string != null && !StringsKt.isBlank(string)) {
+                if (string != null && !StringUtils3.isBlank(string)) {
                     ((DeliveryCallback) tokenHolder.logger).record(string, "");
                 }
                 return UnitValue.INSTANCE;
@@ -238,7 +229,7 @@ public final class ContinuationTask implements ActionCallback4 {
                     return null;
                 }
 
-                WorkSpec.IdAndState info = (WorkSpec.IdAndState) CollectionsKt.firstOrNull(infos);
+                WorkSpec.IdAndState info = (WorkSpec.IdAndState) CollectionUtils4.firstOrNull(infos);
                 boolean z = false;
                 if (info == null) {
                     List workRequests = ListHelper.singletonList(workRequest);

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of one suspended fetchAndMerge call on source; result keeps the value this
  * continuation was resumed with.
  */
-public final class ContinuationWithSource extends ContinuationImpl {
+public final class ContinuationWithSource extends SuspendContinuation67 {
 
     public int label;
     public Object result;
     public final ItemRepository2 source;
 
-    public ContinuationWithSource(ItemRepository2 source, ContinuationImpl continuation) {
+    public ContinuationWithSource(ItemRepository2 source, SuspendContinuation67 continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWithState extends ContinuationImpl {
+public final class ContinuationWithState extends SuspendContinuation67 {
     public Session4 spilledSession;
     public String spilledText;
     public long spilledValue;
@@ -10,7 +8,7 @@ public final class ContinuationWithState extends ContinuationImpl {
     public int label;
     public final Session4 session;
 
-    public ContinuationWithState(Session4 session4, ContinuationImpl continuation) {
+    public ContinuationWithState(Session4 session4, SuspendContinuation67 continuation) {
         super(continuation);
         this.session = session4;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper10 extends ContinuationImpl {
+public final class ContinuationWrapper10 extends SuspendContinuation67 {
    public ClubTier currentValue;
-   public OrderAddress currentCollector;
+   public OrderAddress3 currentCollector;
    public Object suspendResult;
    public int label;
    public final OrderRepository owner;
 
-   public ContinuationWrapper10(OrderRepository owner, ContinuationImpl completion) {
+   public ContinuationWrapper10(OrderRepository owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper12 extends ContinuationImpl {
+public final class ContinuationWrapper12 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final ContinuationOwner owner;
 
-    public ContinuationWrapper12(ContinuationOwner owner, ContinuationImpl continuation) {
+    public ContinuationWrapper12(ContinuationOwner owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper13 extends ContinuationImpl {
+public final class ContinuationWrapper13 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final PlaybackRepository owner;
 
-   public ContinuationWrapper13(PlaybackRepository owner, ContinuationImpl completion) {
+   public ContinuationWrapper13(PlaybackRepository owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

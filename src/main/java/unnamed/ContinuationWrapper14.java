@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper14 extends ContinuationImpl {
+public final class ContinuationWrapper14 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final MainScreenPrefetch owner;
 
-    public ContinuationWrapper14(MainScreenPrefetch owner, ContinuationImpl suspendContinuation67) {
+    public ContinuationWrapper14(MainScreenPrefetch owner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper17 extends ContinuationImpl {
+public final class ContinuationWrapper17 extends SuspendContinuation67 {
     public int index;
     public int offset;
     public Object result;
@@ -10,7 +8,7 @@ public final class ContinuationWrapper17 extends ContinuationImpl {
 
     public final SuspendOwner2 owner;
 
-    public ContinuationWrapper17(SuspendOwner2 owner, ContinuationImpl completion) {
+    public ContinuationWrapper17(SuspendOwner2 owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

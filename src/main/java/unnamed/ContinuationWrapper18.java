@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper18 extends ContinuationImpl {
+public final class ContinuationWrapper18 extends SuspendContinuation67 {
     public Object result;
 
     public int state;
@@ -12,7 +10,7 @@ public final class ContinuationWrapper18 extends ContinuationImpl {
     /**
      * Continuation for the owner's suspending load, wrapping the caller's continuation.
      */
-    public ContinuationWrapper18(PersonalOffersPreloader wj1, ContinuationImpl injectedam1v0) {
+    public ContinuationWrapper18(PersonalOffersPreloader wj1, SuspendContinuation67 injectedam1v0) {
         super(injectedam1v0);
         this.owner = wj1;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended showSuccessToast call between resumptions.
  */
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class ContinuationWrapper2 extends SuspendContinuation67 {
    public ToastRequest request;
    public ToastQueue.Item item;
    public Object result;
    public int label;
    public final ToastNotifier notifier;
 
-   public ContinuationWrapper2(ToastNotifier notifier, ContinuationImpl completion) {
+   public ContinuationWrapper2(ToastNotifier notifier, SuspendContinuation67 completion) {
       super(completion);
       this.notifier = notifier;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper21 extends ContinuationImpl {
+public final class ContinuationWrapper21 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ItemRepository2 owner;
 
-    public ContinuationWrapper21(ItemRepository2 itemRepository2, ContinuationImpl continuation) {
+    public ContinuationWrapper21(ItemRepository2 itemRepository2, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = itemRepository2;
     }

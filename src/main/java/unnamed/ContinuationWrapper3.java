@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class ContinuationWrapper3 extends SuspendContinuation67 {
     public boolean initialized;
     public Object result;
     public int label;
     public final ActivityResolver owner;
 
-    public ContinuationWrapper3(ActivityResolver owner, ContinuationImpl continuation) {
+    public ContinuationWrapper3(ActivityResolver owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

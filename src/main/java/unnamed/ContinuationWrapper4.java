@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper4 extends ContinuationImpl {
+public final class ContinuationWrapper4 extends SuspendContinuation67 {
 
     public boolean spilledFlag;
 
@@ -11,7 +9,7 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
     public int label;
     public final VideoFeedViewModel owner;
 
-    public ContinuationWrapper4(VideoFeedViewModel videoFeedViewModel, ContinuationImpl continuationWrapper3) {
+    public ContinuationWrapper4(VideoFeedViewModel videoFeedViewModel, SuspendContinuation67 continuationWrapper3) {
         super(continuationWrapper3);
         owner = videoFeedViewModel;
     }

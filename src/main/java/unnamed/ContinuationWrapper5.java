@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper5 extends ContinuationImpl {
+public final class ContinuationWrapper5 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
@@ -10,7 +8,7 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
     public SessionStateStore previousState;
     public final ChainedSuspendStep owner;
 
-    public ContinuationWrapper5(ChainedSuspendStep owner, ContinuationImpl completion) {
+    public ContinuationWrapper5(ChainedSuspendStep owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper6 extends ContinuationImpl {
+public final class ContinuationWrapper6 extends SuspendContinuation67 {
     public final BasketClient owner;
     public Object result;
     public long savedTime;
     public int labelBits;
 
-    public ContinuationWrapper6(BasketClient basketClient, ContinuationImpl suspendContinuation67) {
+    public ContinuationWrapper6(BasketClient basketClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = basketClient;
     }

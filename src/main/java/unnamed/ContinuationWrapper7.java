@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper7 extends ContinuationImpl {
+public final class ContinuationWrapper7 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final GiftProgressBarDataSource owner;
 
-   public ContinuationWrapper7(GiftProgressBarDataSource owner, ContinuationImpl completion) {
+   public ContinuationWrapper7(GiftProgressBarDataSource owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

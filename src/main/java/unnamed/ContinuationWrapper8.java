@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper8 extends ContinuationImpl {
+public final class ContinuationWrapper8 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     // Owner whose suspending method is re-entered on resumption
     public final VideoUrlResolver delegate;
 
-    public ContinuationWrapper8(VideoUrlResolver delegate, ContinuationImpl continuation) {
+    public ContinuationWrapper8(VideoUrlResolver delegate, SuspendContinuation67 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

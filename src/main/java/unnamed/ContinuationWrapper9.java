@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper9 extends ContinuationImpl {
+public final class ContinuationWrapper9 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final OrangePayStatusRepository outer;
 
-   public ContinuationWrapper9(OrangePayStatusRepository outer, ContinuationImpl completion) {
+   public ContinuationWrapper9(OrangePayStatusRepository outer, SuspendContinuation67 completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
 
 /**
  * This collector combines five flow values with a continuation. Each call copies the values into a
  * fresh instance and runs the body once, and that body never suspends.
  */
-public final class ControlStateCollector extends SuspendLambda implements Function6 {
+public final class ControlStateCollector extends SuspendLambda2 implements SixArgSuspendFunction {
     public CartData flowValue;
     public OrderDetail state;
     public LoadResult event;

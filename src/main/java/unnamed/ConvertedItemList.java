@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConvertedItemList extends AnnotationValue implements ResourceMarker {
     public final Object[] items;
 
-    public ConvertedItemList(Name callableVersion, Object[] objArr) {
+    public ConvertedItemList(CallableVersion callableVersion, Object[] objArr) {
         // A null array is rejected before the base constructor runs.
         objArr.getClass();
-        super(callableVersion, (DefaultConstructorMarker) null);
+        super(callableVersion, (DefaultConstructorMarker5) null);
         this.items = objArr;
     }
 

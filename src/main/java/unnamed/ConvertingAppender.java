@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ConvertingAppender implements FormatStructure {
 
-    public final Function1 converter;
+    public final UnaryFunction converter;
 
-    public ConvertingAppender(Function1 converter) {
+    public ConvertingAppender(UnaryFunction converter) {
         this.converter = converter;
     }
 

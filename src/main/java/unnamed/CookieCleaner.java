@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class CookieCleaner extends DataCleaner {
 
     /**
      * The two webview cookie file locations, as paths relative to the app data directory.
      */
-    public final List cookiePaths = CollectionsKt.listOf(new String[]{"/app_webview/Default/Cookies", "/app_webview/Cookies"});
+    public final List cookiePaths = ListFactory.listOf(new String[]{"/app_webview/Default/Cookies", "/app_webview/Cookies"});
 
     public CookieCleaner(Context context) {
         // Fails fast on a null context before the superclass sees it.

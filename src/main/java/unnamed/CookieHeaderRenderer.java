@@ -1,12 +1,8 @@
 package unnamed;
 
 import java.util.Set;
-import io.ktor.http.Cookie;
-import io.ktor.http.CookieEncoding;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class CookieHeaderRenderer extends FunctionReferenceImpl implements ValueConsumer {
+public final class CookieHeaderRenderer extends FunctionReference implements ValueConsumer {
     /**
      * A single shared function reference to CookieUtils.renderCookieHeader.
      */
@@ -23,10 +19,10 @@ public final class CookieHeaderRenderer extends FunctionReferenceImpl implements
         Set set = CookieUtils.reservedCookieChars;
         StringBuilder sb = new StringBuilder();
         // The name is written as is; only the value goes through the encoding below.
-        sb.append(cookie.getName());
+        sb.append(cookie.name);
         sb.append('=');
-        String str = cookie.getValue();
-        CookieEncoding cookieEncoding = cookie.getEncoding();
+        String str = cookie.value;
+        CookieEncoding cookieEncoding = cookie.encoding;
         str.getClass();
         cookieEncoding.getClass();
         switch (cookieEncoding) {
@@ -39,7 +35,7 @@ public final class CookieHeaderRenderer extends FunctionReferenceImpl implements
                 if (!TextUtils2.contains(str, '\"')) {
                     for (int i = 0; i < str.length(); i++) {
                         char cCharAt = str.charAt(i);
-                        if (HostCharChecker.isIllegal(cCharAt) || Intrinsics.compare(cCharAt, 32) < 0 || CookieUtils.specialChars.contains(cCharAt)) {
+                        if (HostCharChecker.isIllegal(cCharAt) || ObjectsUtil.compare(cCharAt, 32) < 0 || CookieUtils.specialChars.contains(cCharAt)) {
                             str = CommonUtils.concatWithTrailingChar("\"", str, '\"');
                             // This break leaves only the for loop, so the value is quoted at most
                             // once.

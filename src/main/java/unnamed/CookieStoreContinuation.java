@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
-
-public final class CookieStoreContinuation extends ContinuationImpl {
-    public Url request;
+public final class CookieStoreContinuation extends ContinuationBase {
+    public AuthRequest request;
     public CookieLock lock;
     public Object result;
     public int label;
     public final CookieStore cookieStore;
 
-    public CookieStoreContinuation(CookieStore cookieStore, ContinuationImpl completion) {
+    public CookieStoreContinuation(CookieStore cookieStore, ContinuationBase completion) {
         super(completion);
         this.cookieStore = cookieStore;
     }

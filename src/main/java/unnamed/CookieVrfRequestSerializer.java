@@ -4,18 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CookieVrfRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final CookieVrfRequestSerializer INSTANCE = new CookieVrfRequestSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CookieVrfRequest", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CookieVrfRequest", INSTANCE, 1);
         pluginDescriptor.addElement("cookievrf", false);
         descriptor = pluginDescriptor;
     }
@@ -29,7 +24,7 @@ public final class CookieVrfRequestSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         String value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean reading = true;
         String cookievrf = null;
         int mask = 0;
@@ -61,7 +56,7 @@ public final class CookieVrfRequestSerializer implements GeneratedSerializer {
         CookieVrfRequest cookieVrfRequest = (CookieVrfRequest) obj;
         cookieVrfRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder composite = encoder.b(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, cookieVrfRequest.cookievrf);
         composite.endStructure(serialDescriptor);
     }

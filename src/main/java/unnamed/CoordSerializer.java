@@ -4,11 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CoordSerializer implements GeneratedSerializer {
+public final class CoordSerializer implements PluginSerializer {
 
     public static final CoordSerializer INSTANCE = new CoordSerializer();
 
@@ -16,7 +13,7 @@ public final class CoordSerializer implements GeneratedSerializer {
 
     static {
         // Element order here defines the indices: 0 is lat and 1 is lon.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedCoordinates", INSTANCE, 2);
+        PluginSerialDescriptor descriptorBuilder = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.SavedCoordinates", INSTANCE, 2);
         descriptorBuilder.element("lat", false);
         descriptorBuilder.element("lon", false);
         descriptor = descriptorBuilder;
@@ -31,7 +28,7 @@ public final class CoordSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CoordSerializer.descriptor;
-        ElementDecoder composeDecoder = decoder.beginStructure(descriptor);
+        ElementDecoder composeDecoder = decoder.b(descriptor);
         // Records which fields were read: bit 1 for lat and bit 2 for lon. For example, 3 means
         // both were present.
         int seen = 0;
@@ -82,7 +79,7 @@ public final class CoordSerializer implements GeneratedSerializer {
         SavedCoordinates savedCoordinates = (SavedCoordinates) value;
         savedCoordinates.getClass();
         SerialDescriptor descriptor = CoordSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder compositeEncoder = encoder.b(descriptor);
         // Fields are written in index order, lat then lon.
         compositeEncoder.writeDouble(descriptor, 0, savedCoordinates.lat);
         compositeEncoder.writeDouble(descriptor, 1, savedCoordinates.lon);

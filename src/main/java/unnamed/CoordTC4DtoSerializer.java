@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CoordTC4Dto. Element 0 is lat and element 1 is lon, both nullable Double. These
@@ -72,7 +67,7 @@ public final class CoordTC4DtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException early if value is null.
         self.getClass();
         SerialDescriptor serialDescriptor = CoordTC4DtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Both elements are always written, nulls included, in index order.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, doubleSerializer, self.lat);
@@ -82,7 +77,7 @@ public final class CoordTC4DtoSerializer implements GeneratedSerializer {
 
     static {
         instance = new CoordTC4DtoSerializer();
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc4.CoordTC4Dto", instance, 2);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc4.CoordTC4Dto", instance, 2);
         // Both elements are registered with the optional flag set to false.
         pluginDescriptor.addElement("lat", false);
         pluginDescriptor.addElement("lon", false);

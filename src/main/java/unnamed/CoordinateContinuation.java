@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoordinateContinuation extends ContinuationImpl {
+public final class CoordinateContinuation extends SuspendContinuation67 {
     public double latitude;
     public double longitude;
     public Object result;
     public int label;
     public final DeliveryRemoteDataSource owner;
 
-    public CoordinateContinuation(DeliveryRemoteDataSource owner, ContinuationImpl completion) {
+    public CoordinateContinuation(DeliveryRemoteDataSource owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

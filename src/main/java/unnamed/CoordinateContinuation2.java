@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoordinateContinuation2 extends ContinuationImpl {
+public final class CoordinateContinuation2 extends SuspendContinuation67 {
     public double latitude;
     public double longitude;
     public CoordinateContinuation2 caller;
@@ -10,12 +8,12 @@ public final class CoordinateContinuation2 extends ContinuationImpl {
     public int labelBits;
     public final ShopRemoteDataSource owner;
 
-    public CoordinateContinuation2(ShopRemoteDataSource ShopRemoteDataSource, ContinuationImpl ContinuationImpl) {
-        super(ContinuationImpl);
+    public CoordinateContinuation2(ShopRemoteDataSource ShopRemoteDataSource, SuspendContinuation67 SuspendContinuation67) {
+        super(SuspendContinuation67);
         this.owner = ShopRemoteDataSource;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         // The sign bit marks a resumed call, so getSellers reads its state here.
         this.result = obj;

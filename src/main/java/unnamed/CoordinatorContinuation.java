@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoordinatorContinuation extends ContinuationImpl {
+public final class CoordinatorContinuation extends Continuation2 {
     public CoordinatorHandle coordinator;
     public Object result;
     public int label;

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Copies a type-alias constructor descriptor under a new owner.
  */
-public class CopyDescriptorLambda implements Function0 {
+public class CopyDescriptorLambda implements zqh {
 
     public final TypeAliasConstructorImpl original;
     public final DeclarationOwner newOwner;
@@ -49,7 +47,7 @@ public class CopyDescriptorLambda implements Function0 {
         List list = ownerDescriptor.getContextReceivers();
         list.getClass();
         // Presized to the list size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         for (ValueHolder10 receiver : (Iterable<ValueHolder10>) list) {
             arrayList.add(((SubstitutableReceiver) receiver).substitute(substitutor));
         }

@@ -4,21 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link CopyToClipboardParams}. */
-public final class CopyToClipboardParamsSerializer implements GeneratedSerializer {
+public final class CopyToClipboardParamsSerializer implements pdi {
   public static final CopyToClipboardParamsSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   static {
     CopyToClipboardParamsSerializer serializer = new CopyToClipboardParamsSerializer();
     INSTANCE = serializer;
-    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+    PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
         "com.solteza.webview.jsbridge.clipboard.params.CopyToClipboardParams", serializer, 1);
     // The single element "text" is not optional.
     pluginDescriptor.addElement("text", false);
@@ -28,26 +23,26 @@ public final class CopyToClipboardParamsSerializer implements GeneratedSerialize
   @Override
   public final KSerializer[] childSerializers() {
     // Index 0 here matches element 0, "text".
-    return new KSerializer[] {StringSerializer.INSTANCE};
+    return new KSerializer[] {ms50.a};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = this.getDescriptor();
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+    tta input = decoder.b(descriptor);
     boolean readAll = true;
     // Bit 0 is set when "text" is read; if it never appears, bitFlags stays 0 and text stays null
     // for the constructor.
     int bitFlags = 0;
     String text = null;
     while (readAll) {
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.q(descriptor);
       switch (index) {
         case -1:
           readAll = false;
           continue;
         case 0:
-          text = input.decodeStringElement(descriptor, 0);
+          text = input.p(descriptor, 0);
           bitFlags |= 1;
           continue;
         default:
@@ -56,7 +51,7 @@ public final class CopyToClipboardParamsSerializer implements GeneratedSerialize
           return null;
       }
     }
-    input.endStructure(descriptor);
+    input.c(descriptor);
     return new CopyToClipboardParams(bitFlags, text, null);
   }
 
@@ -70,9 +65,9 @@ public final class CopyToClipboardParamsSerializer implements GeneratedSerialize
     CopyToClipboardParams instance = (CopyToClipboardParams) targetObject;
     instance.getClass(); // null check
     SerialDescriptor descriptor = this.getDescriptor();
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    StructuredEncoder output = encoder.b(descriptor);
     // text is written unconditionally, with no default check.
-    output.encodeStringElement(descriptor, 0, instance.text);
-    output.endStructure(descriptor);
+    output.z(descriptor, 0, instance.text);
+    output.c(descriptor);
   }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 /**
  * Equality over all ten properties decides whether Compose reuses the node through update() or
  * calls it again; hashCode must compare the same fields.

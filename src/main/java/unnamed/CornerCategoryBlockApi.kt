@@ -1,16 +1,6 @@
 package unnamed
 
-import io.ktor.http.takeFrom
-import unnamed.RequestBuilder as RequestSpec
-import unnamed.KtorRequests.applyBodyType
-import unnamed.KtorRequests.bindAndCreate as createStatement
-import io.ktor.client.request.parameter
-import io.ktor.client.request.header
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
 
 /**
  * Remote source for the corner category block. The base URL is picked per ClubTier, and user
@@ -44,10 +34,10 @@ internal class CornerCategoryBlockApi(
         spec.parameters = parameters
         spec.header("x-user-segments", (userSegmentsProvider as SegmentsProviderImpl).segmentsHeader())
         // The request is always sent as GET; the other branches build the same request for their method.
-        val method = HttpMethod.Get
+        val method = RequestMethod.Get
         val url = spec.url
         val response = when (method) {
-            HttpMethod.Get -> {
+            RequestMethod.Get -> {
                 val builder = RequestBuilder()
                 // The URL is copied in before any parameter is added, so the query built below
                 // goes on top of it.
@@ -85,9 +75,9 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    // An OutgoingContent is sent as it is with no body type. Any other object is
+                    // An OutgoingBody is sent as it is with no body type. Any other object is
                     // tagged with type info for Any so the client can serialize it.
-                    if (body is OutgoingContent) {
+                    if (body is OutgoingBody) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -98,10 +88,10 @@ internal class CornerCategoryBlockApi(
                     }
                 }
                 // The request is sent here. Only the response call is kept for decoding below.
-                createStatement(builder, HttpMethod.Get, builder, client).execute()
+                createStatement(builder, RequestMethod.Get, builder, client).execute()
             }
-            HttpMethod.Post -> {
-                val builder = newRequestBuilder(HttpMethod.Post)
+            RequestMethod.Post -> {
+                val builder = newRequestBuilder(RequestMethod.Post)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -130,7 +120,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingContent) {
+                    if (body is OutgoingBody) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -138,10 +128,10 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, HttpMethod.Post, builder, client).execute()
+                createStatement(builder, RequestMethod.Post, builder, client).execute()
             }
-            HttpMethod.Put -> {
-                val builder = newRequestBuilder(HttpMethod.Put)
+            RequestMethod.Put -> {
+                val builder = newRequestBuilder(RequestMethod.Put)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -170,7 +160,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingContent) {
+                    if (body is OutgoingBody) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -178,10 +168,10 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, HttpMethod.Put, builder, client).execute()
+                createStatement(builder, RequestMethod.Put, builder, client).execute()
             }
-            HttpMethod.Delete -> {
-                val builder = newRequestBuilder(HttpMethod.Delete)
+            RequestMethod.Delete -> {
+                val builder = newRequestBuilder(RequestMethod.Delete)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -210,7 +200,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingContent) {
+                    if (body is OutgoingBody) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -218,10 +208,10 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, HttpMethod.Delete, builder, client).execute()
+                createStatement(builder, RequestMethod.Delete, builder, client).execute()
             }
-            HttpMethod.Patch -> {
-                val builder = newRequestBuilder(HttpMethod.Patch)
+            RequestMethod.Patch -> {
+                val builder = newRequestBuilder(RequestMethod.Patch)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -250,7 +240,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingContent) {
+                    if (body is OutgoingBody) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -258,7 +248,7 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, HttpMethod.Patch, builder, client).execute()
+                createStatement(builder, RequestMethod.Patch, builder, client).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as ComponentMeta
 import kotlinx.serialization.json.JsonObject
 
 /**

@@ -6,16 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CornerHeroModel with 23 elements. The position of each element in the descriptor
@@ -65,10 +55,10 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Slot n of this array must hold the serializer for element n. Slots 7, 8, 9 and 13 come
       // from the model's lazily held serializers at the same indices.
-      Lazy[] lazySerializers = CornerHeroModel.$childSerializers;
+      ValueHolder7[] lazySerializers = CornerHeroModel.$childSerializers;
       // Elements 4, 10, 11, 17 and 22 are wrapped with BuiltinSerializersKt.c. These are the same
       // elements that deserialize reads through input.j and serialize writes through output.i.
-      Object[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[7].getValue(), (KSerializer)lazySerializers[8].getValue(), (KSerializer)lazySerializers[9].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer)lazySerializers[13].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+      Object[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[7].getValue(), (KSerializer)lazySerializers[8].getValue(), (KSerializer)lazySerializers[9].getValue(), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer)lazySerializers[13].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)};
       return (KSerializer[])serializers;
    }
 
@@ -78,7 +68,7 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
       // repeated key overwrites the earlier value.
       SerialDescriptor descriptor = CornerHeroModelSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = CornerHeroModel.$childSerializers;
+      ValueHolder7[] lazySerializers = CornerHeroModel.$childSerializers;
       String heroTitleBackgroundColor = null;
       String heroTitleColor = null;
       HeroImageAlignment heroImageAlignment = null;
@@ -131,7 +121,7 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
                break;
             case 4:
                // The current value is passed back in, and element 4 may decode to null.
-               heroSubtitle = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, heroSubtitle);
+               heroSubtitle = (String)input.j(descriptor, 4, StringSerializer.INSTANCE, heroSubtitle);
                presentMask |= 16;
                break;
             case 5:
@@ -145,23 +135,23 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
             case 7:
                // Enum-typed elements use the lazily held serializer at their own index, the same
                // one childSerializers returns.
-               heroImageAlignment = (HeroImageAlignment)input.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), heroImageAlignment);
+               heroImageAlignment = (HeroImageAlignment)input.y(descriptor, 7, (ValueSerializer2)lazySerializers[7].getValue(), heroImageAlignment);
                presentMask |= 128;
                break;
             case 8:
-               heroTextHorizontalAlignment = (HeroTextHorizontalAlignment)input.decodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), heroTextHorizontalAlignment);
+               heroTextHorizontalAlignment = (HeroTextHorizontalAlignment)input.y(descriptor, 8, (ValueSerializer2)lazySerializers[8].getValue(), heroTextHorizontalAlignment);
                presentMask |= 256;
                break;
             case 9:
-               textAlign = (AlignPosition)input.decodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), textAlign);
+               textAlign = (AlignPosition)input.y(descriptor, 9, (ValueSerializer2)lazySerializers[9].getValue(), textAlign);
                presentMask |= 512;
                break;
             case 10:
-               heroTitleColor = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, heroTitleColor);
+               heroTitleColor = (String)input.j(descriptor, 10, StringSerializer.INSTANCE, heroTitleColor);
                presentMask |= 1024;
                break;
             case 11:
-               heroTitleBackgroundColor = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, heroTitleBackgroundColor);
+               heroTitleBackgroundColor = (String)input.j(descriptor, 11, StringSerializer.INSTANCE, heroTitleBackgroundColor);
                presentMask |= 2048;
                break;
             case 12:
@@ -169,7 +159,7 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
                presentMask |= 4096;
                break;
             case 13:
-               heroTitleSize = (TitleSize2)input.decodeSerializableElement(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), heroTitleSize);
+               heroTitleSize = (TitleSize2)input.y(descriptor, 13, (ValueSerializer2)lazySerializers[13].getValue(), heroTitleSize);
                presentMask |= 8192;
                break;
             case 14:
@@ -186,7 +176,7 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
                presentMask |= 65536;
                break;
             case 17:
-               heroSubtitleColor = (String)input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, heroSubtitleColor);
+               heroSubtitleColor = (String)input.j(descriptor, 17, StringSerializer.INSTANCE, heroSubtitleColor);
                presentMask |= 131072;
                break;
             case 18:
@@ -206,7 +196,7 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
                presentMask |= 2097152;
                break;
             case 22:
-               analyticsContext = (JsonObject)input.decodeNullableSerializableElement(descriptor, 22, JsonObjectSerializer.INSTANCE, analyticsContext);
+               analyticsContext = (JsonObject)input.j(descriptor, 22, JsonObjectSerializer.INSTANCE, analyticsContext);
                // Bit 22 is the highest. Input with all 23 keys yields a mask of 8388607, which is
                // (1 << 23) - 1.
                presentMask |= 4194304;
@@ -239,107 +229,107 @@ public final class CornerHeroModelSerializer implements GeneratedSerializer {
       // Throws NullPointerException for a null value before any output is started.
       model.getClass();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = CornerHeroModel.$childSerializers;
-      // Each element is written when output.shouldEncodeElementDefault(descriptor, 0) is true or when the value differs from
+      ValueHolder7[] lazySerializers = CornerHeroModel.$childSerializers;
+      // Each element is written when output.p(descriptor) is true or when the value differs from
       // the literal in its condition. For isVisible, only false is written in the second case.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !model.isVisible) {
+      if (output.p(descriptor) || !model.isVisible) {
          output.encodeBooleanElement(descriptor, 0, model.isVisible);
       }
 
       // An empty heroImageUrl is omitted; any other string, including whitespace, is written.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(model.heroImageUrl, "")) {
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.heroImageUrl, "")) {
          output.encodeStringElement(descriptor, 1, model.heroImageUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(model.videoUrl, "")) {
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.videoUrl, "")) {
          output.encodeStringElement(descriptor, 2, model.videoUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(model.heroTitle, "")) {
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.heroTitle, "")) {
          output.encodeStringElement(descriptor, 3, model.heroTitle);
       }
 
       // heroSubtitle and analyticsContext are omitted only when null.
-      if (output.shouldEncodeElementDefault(descriptor, 4) || model.heroSubtitle != null) {
-         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model.heroSubtitle);
+      if (output.p(descriptor) || model.heroSubtitle != null) {
+         output.i(descriptor, 4, StringSerializer.INSTANCE, model.heroSubtitle);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(model.backgroundColor, "#FFFFFF")) {
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.backgroundColor, "#FFFFFF")) {
          output.encodeStringElement(descriptor, 5, model.backgroundColor);
       }
 
       // These literals have to agree with the defaults CornerHeroModel uses for missing elements.
       // Otherwise a value equal to the literal is omitted and read back as something else.
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.scrimColor, "#00000000")) {
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.scrimColor, "#00000000")) {
          output.encodeStringElement(descriptor, 6, model.scrimColor);
       }
 
       // Enum elements are compared by identity with their default constants: CENTER, CENTER,
       // TOP_CENTER and L.
-      if (output.shouldEncodeElementDefault(descriptor, 7) || model.heroImageAlignment != HeroImageAlignment.CENTER) {
-         output.encodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), model.heroImageAlignment);
+      if (output.p(descriptor) || model.heroImageAlignment != HeroImageAlignment.CENTER) {
+         output.f(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), model.heroImageAlignment);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || model.heroTextHorizontalAlignment != HeroTextHorizontalAlignment.CENTER) {
-         output.encodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), model.heroTextHorizontalAlignment);
+      if (output.p(descriptor) || model.heroTextHorizontalAlignment != HeroTextHorizontalAlignment.CENTER) {
+         output.f(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), model.heroTextHorizontalAlignment);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || model.textAlign != AlignPosition.TOP_CENTER) {
-         output.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), model.textAlign);
+      if (output.p(descriptor) || model.textAlign != AlignPosition.TOP_CENTER) {
+         output.f(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), model.textAlign);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(model.heroTitleColor, "#FFFFFF")) {
-         output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, model.heroTitleColor);
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.heroTitleColor, "#FFFFFF")) {
+         output.i(descriptor, 10, StringSerializer.INSTANCE, model.heroTitleColor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(model.heroTitleBackgroundColor, "#00FFFFFF")) {
-         output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, model.heroTitleBackgroundColor);
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.heroTitleBackgroundColor, "#00FFFFFF")) {
+         output.i(descriptor, 11, StringSerializer.INSTANCE, model.heroTitleBackgroundColor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 13) || model.heroTitleSecondLineOffset != 0) {
-         output.encodeIntElement(descriptor, 12, model.heroTitleSecondLineOffset);
+      if (output.p(descriptor) || model.heroTitleSecondLineOffset != 0) {
+         output.u(12, model.heroTitleSecondLineOffset, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 13) || model.heroTitleSize != TitleSize2.L) {
-         output.encodeSerializableElement(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), model.heroTitleSize);
+      if (output.p(descriptor) || model.heroTitleSize != TitleSize2.L) {
+         output.f(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), model.heroTitleSize);
       }
 
       // Integer defaults are 60, 16, 0, 0, 329, 361 and 32. For example, height 361 is omitted,
       // while height 360 is written as element 20.
-      if (output.shouldEncodeElementDefault(descriptor, 17) || model.titlePaddingTop != 60) {
-         output.encodeIntElement(descriptor, 14, model.titlePaddingTop);
+      if (output.p(descriptor) || model.titlePaddingTop != 60) {
+         output.u(14, model.titlePaddingTop, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 17) || model.titlePaddingHorizontal != 16) {
-         output.encodeIntElement(descriptor, 15, model.titlePaddingHorizontal);
+      if (output.p(descriptor) || model.titlePaddingHorizontal != 16) {
+         output.u(15, model.titlePaddingHorizontal, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 17) || model.titlePaddingBottom != 0) {
-         output.encodeIntElement(descriptor, 16, model.titlePaddingBottom);
+      if (output.p(descriptor) || model.titlePaddingBottom != 0) {
+         output.u(16, model.titlePaddingBottom, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(model.heroSubtitleColor, "#FFFFFF")) {
-         output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, model.heroSubtitleColor);
+      if (output.p(descriptor) || !ObjectsUtil.areEqual(model.heroSubtitleColor, "#FFFFFF")) {
+         output.i(descriptor, 17, StringSerializer.INSTANCE, model.heroSubtitleColor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 18) || model.heroSubtitlePaddingHorizontal != 0) {
-         output.encodeIntElement(descriptor, 18, model.heroSubtitlePaddingHorizontal);
+      if (output.p(descriptor) || model.heroSubtitlePaddingHorizontal != 0) {
+         output.u(18, model.heroSubtitlePaddingHorizontal, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || model.contentTopOffset != 329) {
-         output.encodeIntElement(descriptor, 19, model.contentTopOffset);
+      if (output.p(descriptor) || model.contentTopOffset != 329) {
+         output.u(19, model.contentTopOffset, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || model.height != 361) {
-         output.encodeIntElement(descriptor, 20, model.height);
+      if (output.p(descriptor) || model.height != 361) {
+         output.u(20, model.height, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || model.heroSurfaceHeight != 32) {
-         output.encodeIntElement(descriptor, 21, model.heroSurfaceHeight);
+      if (output.p(descriptor) || model.heroSurfaceHeight != 32) {
+         output.u(21, model.heroSurfaceHeight, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || model.analyticsContext != null) {
-         output.encodeNullableSerializableElement(descriptor, 22, JsonObjectSerializer.INSTANCE, model.analyticsContext);
+      if (output.p(descriptor) || model.analyticsContext != null) {
+         output.i(descriptor, 22, JsonObjectSerializer.INSTANCE, model.analyticsContext);
       }
 
       output.endStructure(descriptor);

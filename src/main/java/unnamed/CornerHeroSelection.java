@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corner selection block: title and items are required, and heroUiModel is optional.
@@ -40,7 +39,7 @@ public final class CornerHeroSelection {
         }
         // items are compared with List.equals, so the same elements in another order make the
         // selections unequal. A null hero equals only a null hero.
-        if ((obj instanceof CornerHeroSelection) && this.title.equals(((CornerHeroSelection) obj).title) && Intrinsics.areEqual(this.heroUiModel, ((CornerHeroSelection) obj).heroUiModel) && this.items.equals(((CornerHeroSelection) obj).items)) {
+        if ((obj instanceof CornerHeroSelection) && this.title.equals(((CornerHeroSelection) obj).title) && Equality.areEqual(this.heroUiModel, ((CornerHeroSelection) obj).heroUiModel) && this.items.equals(((CornerHeroSelection) obj).items)) {
             return true;
         }
         return false;

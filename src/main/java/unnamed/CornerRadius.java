@@ -16,11 +16,6 @@ public final class CornerRadius {
         return first == second;
     }
 
-    /** As equals_impl0. */
-    public static final boolean packedEquals(long first, long second) {
-        return equals_impl0(first, second);
-    }
-
     // The high 32 bits hold the x radius, the low 32 bits the y radius, both as float bits.
     public static String describe_impl(long packedValue) {
         // Example: x = 1.0f and y = 2.0f pack as 0x3F800000_40000000, giving elliptical(1.0, 2.0).

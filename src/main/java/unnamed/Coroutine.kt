@@ -1,7 +1,6 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
-import unnamed.BaseResponse as BaseResponse2
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first

@@ -1,26 +1,17 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import timber.log.Timber;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda body shared by 26 call sites. caseIndex picks the body, target is the object
  * it acts on, and flag is the boolean it applies. Each case casts target to its own type, so an
  * index paired with the wrong target fails with ClassCastException.
  */
-public final class CoroutineAction extends ArityContinuation2 implements Function2 {
+public final class CoroutineAction extends ArityContinuation2 implements BinaryFunction {
     public final int caseIndex;
     public final Object target;
     public boolean flag;
@@ -76,7 +67,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
             case 3:
                 return new CoroutineAction((BrowserViewModel) obj2, this.flag, continuation, 3);
             case 4:
-                return new CoroutineAction(this.flag, (LazyListState) obj2, continuation, 4);
+                return new CoroutineAction(this.flag, (RetryPolicy5) obj2, continuation, 4);
             case 5:
                 CoroutineAction coroutineAction4 = new CoroutineAction((CacheLoader) obj2, continuation, 5);
                 coroutineAction4.flag = ((Boolean) obj).booleanValue();
@@ -165,11 +156,11 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue3;
             case 3:
                 UnitValue unitValue4 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue4);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue4);
                 return unitValue4;
             case 4:
                 UnitValue unitValue5 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue5);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue5);
                 return unitValue5;
             case 5:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
@@ -178,11 +169,11 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue6;
             case 6:
                 UnitValue unitValue7 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue7);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue7);
                 return unitValue7;
             case 7:
                 UnitValue unitValue8 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue8);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue8);
                 return unitValue8;
             case 8:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
@@ -191,19 +182,19 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue9;
             case 9:
                 UnitValue unitValue10 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue10);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue10);
                 return unitValue10;
             case 10:
                 UnitValue unitValue11 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue11);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue11);
                 return unitValue11;
             case 11:
                 UnitValue unitValue12 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue12);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue12);
                 return unitValue12;
             case 12:
                 UnitValue unitValue13 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue13);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue13);
                 return unitValue13;
             case 13:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
@@ -212,7 +203,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue14;
             case 14:
                 UnitValue unitValue15 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue15);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue15);
                 return unitValue15;
             case 15:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
@@ -221,11 +212,11 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue16;
             case 16:
                 UnitValue unitValue17 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue17);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue17);
                 return unitValue17;
             case 17:
                 UnitValue unitValue18 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue18);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue18);
                 return unitValue18;
             case 18:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
@@ -234,7 +225,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue19;
             case 19:
                 UnitValue unitValue20 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue20);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue20);
                 return unitValue20;
             case 20:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
@@ -253,7 +244,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue23;
             case 23:
                 UnitValue unitValue24 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue24);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue24);
                 return unitValue24;
             case 24:
                 boolean booleanValue12 = ((Boolean) obj).booleanValue();
@@ -262,7 +253,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 return unitValue25;
             default:
                 UnitValue unitValue26 = UnitValue.INSTANCE;
-                ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue26);
+                ((CoroutineAction) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(unitValue26);
                 return unitValue26;
         }
     }
@@ -309,7 +300,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 ((BrowserViewModel) obj2).suppressTabTrack = z;
                 return unitValue;
             case 4:
-                LazyListState retryPolicy5 = (LazyListState) obj2;
+                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj2;
                 MiscHelpers.throwIfFailure(obj);
                 // Resets only when the flag is true, no attempt has been counted and the limit is
                 // at most 1. Any other state is kept as is.
@@ -331,7 +322,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                     ClubTier clubTier = ClubTier.TC5;
                     // TC5 and TCX both start the extra stage; other tiers skip it.
                     if (tabConfig == clubTier || tabConfig == ClubTier.TCX) {
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(cacheLoader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(cacheLoader, null, 24));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cacheLoader), null, null, new MultiStageSuspendLambda(cacheLoader, null, 24), 3);
                     }
                     // A cache hit for the current tier loads from cache. Otherwise the state moves
                     // to REFRESHING only when it is not already LOADING and no refresh job is
@@ -339,7 +330,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                     if (cacheLoader.hasCache && ((CacheCheckerImpl) cacheLoader.cacheCheck).matches(params.tabConfig)) {
                         cacheLoader.loadFromCache();
                     } else if (cacheLoader.state.getValue() != CachePolicy.LOADING) {
-                        Job jobHandle = cacheLoader.refreshJob;
+                        JobHandle jobHandle = cacheLoader.refreshJob;
                         if (jobHandle == null || !jobHandle.isActive()) {
                             cacheLoader.setStateValue(CachePolicy.REFRESHING);
                         }
@@ -351,8 +342,8 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                             String id = order.id;
                             // Needs a non-blank order id, products in the contents and a tier the
                             // policy allows.
-                            if (id != null && !StringsKt.isBlank(id) && Category.hasProducts(order.contents) && tierPolicy.allows(params.tabConfig)) {
-                                BuildersKt.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, CoroutineStart.DEFAULT, new OrderLookupCoroutine(cacheLoader, id, null, 0));
+                            if (id != null && !StringUtils3.isBlank(id) && Category.hasProducts(order.contents) && tierPolicy.allows(params.tabConfig)) {
+                                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, null, new OrderLookupCoroutine(cacheLoader, id, null, 0), 2);
                             }
                         }
                     }
@@ -363,8 +354,8 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                         Order2 order2 = ((CartState) cartApi.state(currentTier).getValue()).order;
                         String str = order2 != null ? order2.id : null;
                         // order2 is non-null here because str was read from it.
-                        if (str != null && !StringsKt.isBlank(str) && !order2.contents.items.isEmpty()) {
-                            BuildersKt.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, CoroutineStart.DEFAULT, new OrderLookupCoroutine(cacheLoader, str, null, 1));
+                        if (str != null && !StringUtils3.isBlank(str) && !order2.contents.items.isEmpty()) {
+                            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cacheLoader), task, null, new OrderLookupCoroutine(cacheLoader, str, null, 1), 2);
                         }
                     }
                 }
@@ -441,17 +432,17 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 // The previous job is cancelled before relaunch, so at most one state job started
                 // here runs at a time; the same holds for the cashback job below. Both jobs
                 // restart whatever the flag, which is only passed on to the delayed update.
-                Job jobHandle2 = categoriesViewModel.stateJob;
+                JobHandle jobHandle2 = categoriesViewModel.stateJob;
                 if (jobHandle2 != null) {
                     jobHandle2.cancel(null);
                 }
-                categoriesViewModel.stateJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new StatefulCoroutine(categoriesViewModel, categoriesUpdater, null, 8));
+                categoriesViewModel.stateJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, null, new StatefulCoroutine(categoriesViewModel, categoriesUpdater, null, 8), 2);
                 boolean z2 = this.flag;
-                Job jobHandle3 = categoriesViewModel.cashbackJob;
+                JobHandle jobHandle3 = categoriesViewModel.cashbackJob;
                 if (jobHandle3 != null) {
                     jobHandle3.cancel(null);
                 }
-                categoriesViewModel.cashbackJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new DelayedStateUpdate(categoriesViewModel, z2, null));
+                categoriesViewModel.cashbackJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(categoriesViewModel), loyaltyCarouselExceptionHandler, null, new DelayedStateUpdate(categoriesViewModel, z2, null), 2);
                 return unitValue;
             case 15:
                 MiscHelpers.throwIfFailure(obj);
@@ -467,10 +458,10 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 MiscHelpers.throwIfFailure(obj);
                 if (z) {
                     HomeHeaderViewModel homeHeaderViewModel = (HomeHeaderViewModel) obj2;
-                    CoroutineScope launchScope = CoroutineScopeKt2.scopeOf(homeHeaderViewModel);
+                    LaunchScope launchScope = CoroutineScopeKt2.scopeOf(homeHeaderViewModel);
                     homeHeaderViewModel.dispatcherProvider.getClass();
                     DispatcherHandle dispatcherHandle = DispatcherSource.value;
-                    BuildersKt.launch(launchScope, DefaultStyles2.defaultAlignment, CoroutineStart.DEFAULT, new DatabaseTableCleaner(null, homeHeaderViewModel));
+                    CoroutineLauncher3.launch(launchScope, DefaultStyles2.defaultAlignment, null, new DatabaseTableCleaner(null, homeHeaderViewModel), 2);
                 }
                 return unitValue;
             case 18:
@@ -536,20 +527,20 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                     // later trues skip it. Cancelling the old job first keeps a single load job.
                     if (cashbackViewModel.isFirstLoad) {
                         cashbackViewModel.isFirstLoad = false;
-                        Job jobHandle4 = cashbackViewModel.cashbackJob;
+                        JobHandle jobHandle4 = cashbackViewModel.cashbackJob;
                         if (jobHandle4 != null) {
                             jobHandle4.cancel(null);
                         }
-                        cashbackViewModel.cashbackJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), cashbackViewModel.dispatcher, CoroutineStart.DEFAULT, new PageViewModelLoadCoroutine(cashbackViewModel, null, 1));
+                        cashbackViewModel.cashbackJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), cashbackViewModel.dispatcher, null, new PageViewModelLoadCoroutine(cashbackViewModel, null, 1), 2);
                     }
                     // Runs on every true, not just the first.
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageViewModelLoadCoroutine(cashbackViewModel, null, 4));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(cashbackViewModel), null, null, new PageViewModelLoadCoroutine(cashbackViewModel, null, 4), 3);
                 }
                 return unitValue;
             case 24:
                 MiscHelpers.throwIfFailure(obj);
                 ((PrefsHolder2) obj2).prefs.edit().putBoolean("startup_toggle_speedup_yield_await", z).apply();
-                Timber.Forest companion2 = Timber.Forest;
+                Logger4 companion2 = ObserverRegistry2.Companion;
                 companion2.log("speedup_yield_await next_start=%s", Boolean.valueOf(z));
                 return unitValue;
             default:

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.OrderEditFailureStage as LogLevel
 
 import android.app.Dialog
 import android.os.Build
@@ -14,20 +13,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
-import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
+import seltevel.app.delivery.app_proxy.start.StartMonitorState
 import ru.seltevel.app.browser.BrowserActivity
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.foundation.interaction.Interaction as ValueEvent
-import unnamed.CameraPrioritiesChangedEvent.INSTANCE as CameraPrioritiesChangedEvent
-import unnamed.EmptyContext.INSTANCE as EmptyContext
 
 /**
  * One collector for many unrelated flows. kind picks the branch, and target must be the type that
  * branch casts to, or emit throws ClassCastException. The secondary constructors fix kind at 14
  * and 23.
  */
-class CoroutineAction2(val target: Any, val kind: Int) : FlowCollector<Any?> {
+class CoroutineAction2(val target: Any, val kind: Int) : FlowCollector4 {
 
     constructor(scope: CoroutineScopeOwner, service: PurchaseStore) :
         this(service, 14)

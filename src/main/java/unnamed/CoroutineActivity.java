@@ -2,13 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.LifecycleKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public abstract class CoroutineActivity extends ComponentActivity {
+public abstract class CoroutineActivity extends HostActivity {
     public boolean handled;
 
     public abstract ScreenStateController createNavigator();
@@ -31,7 +26,7 @@ public abstract class CoroutineActivity extends ComponentActivity {
         intent.getClass();
         // Work runs in a coroutine tied to the lifecycle. onCreate passes false with the saved
         // state, and onNewIntent passes true with null.
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, false, savedInstanceState, null));
+        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(this.getLifecycle()), null, null, new ResumableJob(this, intent, false, savedInstanceState, null), 3);
     }
 
     @Override
@@ -40,7 +35,7 @@ public abstract class CoroutineActivity extends ComponentActivity {
 		super.onNewIntent(intent);
         // New intents are ignored once handled is true. Nothing in this class sets it.
         if(!this.handled) {
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableJob(this, intent, true, null, null));
+            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(this.getLifecycle()), null, null, new ResumableJob(this, intent, true, null, null), 3);
         }
 
 	}

@@ -1,24 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.builders.MapBuilder;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * There are six variants, 0 to 5, chosen by the constructor. The meaning of subject, primary,
  * secondary and extra depends on the variant, and create and invokeSuspend must read the slots the
  * same way.
  */
-public final class CoroutineBlock2 extends ArityContinuation2 implements Function2 {
+public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
     public final int variant;
     public final boolean flag;
     public Object subject;
@@ -59,7 +51,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
             case 3:
                 return new CoroutineBlock2((ProductCarouselViewModel2) this.subject, (ClubPersonalOffersCarouselModel) obj4, (String) obj3, (PersonalOffersCarouselModel) obj2, z, continuation);
             case 4:
-                return new CoroutineBlock2((PagingConfig) this.subject, z, (MutableState) obj4, (ProductCardUiModel) obj3, (Integer) obj2, continuation);
+                return new CoroutineBlock2((PagingConfig) this.subject, z, (MutableState2) obj4, (ProductCardUiModel) obj3, (Integer) obj2, continuation);
             default:
                 return new CoroutineBlock2((DeliveryMapViewModel2) this.subject, (Marker91) obj4, (String) obj3, z, (DeliveryConfig) obj2, continuation);
         }
@@ -69,7 +61,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScopeOwner scope = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -121,7 +113,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                 return unitValue;
             }
             case 1: {
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.subject;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.subject;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CardsViewModel cardsViewModel = (CardsViewModel) obj4;
@@ -146,7 +138,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                     EntrySource entrySource = (EntrySource) obj3;
                     Integer num = (Integer) obj2;
                     entrySource.getClass();
-                    MapBuilder paramMap = new MapBuilder();
+                    ParamMap paramMap = new ParamMap();
                     paramMap.put("object", "notification");
                     paramMap.put("subject", "system");
                     paramMap.put("notification_name", "successfully_changed_limit");
@@ -156,7 +148,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                         paramMap.put("entry_source", entrySource.getValue());
                         paramMap.put("rounding_step", String.valueOf(num.intValue()));
                     }
-                    metricsLogger.logEvent("view", MapsKt.plus(map, paramMap.build()));
+                    metricsLogger.logEvent("view", MapUtils.merge(map, paramMap.build()));
                 }
                 return unitValue;
             }
@@ -166,43 +158,43 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                 ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) this.subject;
                 ClubPersonalOffersCarouselModel clubPersonalOffersCarouselModel = (ClubPersonalOffersCarouselModel) obj4;
                 String str2 = (String) obj3;
-                MutableStateFlow stateFlow = productCarouselViewModel2.itemsState;
-                Map emptyMap = MapsKt.emptyMap();
+                r050 stateFlow = productCarouselViewModel2.itemsState;
+                Map emptyMap = EmptyMap2.INSTANCE;
                 // With no model and a null or blank club type, the items state gets an empty map.
                 // Otherwise the fixed keys are written after putAll, so they override the same
                 // keys from the analytics context.
-                if (clubPersonalOffersCarouselModel == null && (str2 == null || StringsKt.isBlank(str2))) {
-                    stateFlow.setValue(emptyMap);
+                if (clubPersonalOffersCarouselModel == null && (str2 == null || StringUtils3.isBlank(str2))) {
+                    stateFlow.m(null, emptyMap);
                 } else {
                     Map map2 = clubPersonalOffersCarouselModel != null ? JsonMapUtils.toMap(clubPersonalOffersCarouselModel.analyticsContext) : null;
                     if (map2 == null) {
                         map2 = emptyMap;
                     }
-                    MapBuilder paramMap2 = new MapBuilder();
+                    ParamMap paramMap2 = new ParamMap();
                     paramMap2.putAll(map2);
                     paramMap2.put("screen_name", "club");
                     paramMap2.put("section_name", "club");
                     paramMap2.put("wrapper_name", "personal_offer_gallery");
-                    if (str2 != null && !StringsKt.isBlank(str2)) {
+                    if (str2 != null && !StringUtils3.isBlank(str2)) {
                         // For example, a type "gold" is stored as "gold_club".
                         paramMap2.put("club_type", str2 + "_club");
                     }
-                    stateFlow.setValue(paramMap2.build());
+                    stateFlow.m(null, paramMap2.build());
                 }
                 PersonalOffersCarouselModel personalOffersCarouselModel = (PersonalOffersCarouselModel) obj2;
                 // The pending request is always updated, but a refresh is requested only when the
                 // flag is true.
-                productCarouselViewModel2.pendingRequest.setValue(personalOffersCarouselModel);
+                productCarouselViewModel2.pendingRequest.l(personalOffersCarouselModel);
                 if (z) {
                     productCarouselViewModel2.requestRefresh();
                 }
                 return unitValue;
             }
             case 4: {
-                MutableState mutableState2 = (MutableState) obj4;
+                MutableState2 mutableState2 = (MutableState2) obj4;
                 SuspendState suspendState5 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                Function2 onItemShown = ((PagingConfig) this.subject).onItemShown;
+                prh onItemShown = ((PagingConfig) this.subject).onItemShown;
                 // Variant 4 fires at most once per state. Setting state to TRUE after the call
                 // makes later runs skip it. A null index is sent as 0.
                 if (z && !((Boolean) mutableState2.getValue()).booleanValue() && onItemShown != null) {
@@ -224,9 +216,9 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                 marker91.getClass();
                 // Equality is checked against the old values before they are overwritten. The
                 // fields are replaced even when nothing changed.
-                boolean sameConfig = Intrinsics.areEqual(deliveryMapViewModel2.screenConfig, marker91);
-                boolean sameTag = Intrinsics.areEqual(deliveryMapViewModel2.screenTag, str3);
-                boolean sameState = Intrinsics.areEqual(deliveryMapViewModel2.configState, deliveryConfig);
+                boolean sameConfig = ObjectsUtil.equal(deliveryMapViewModel2.screenConfig, marker91);
+                boolean sameTag = ObjectsUtil.equal(deliveryMapViewModel2.screenTag, str3);
+                boolean sameState = ObjectsUtil.equal(deliveryMapViewModel2.configState, deliveryConfig);
                 boolean z2 = !(sameConfig && sameTag && sameState);
                 deliveryMapViewModel2.screenConfig = marker91;
                 deliveryMapViewModel2.screenTag = str3;
@@ -268,7 +260,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
     /**
      * Variant 4 constructor.
      */
-    public CoroutineBlock2(PagingConfig pagingConfig, boolean z, MutableState mutableState2, ProductCardUiModel productCardUiModel, Integer num, Continuation continuation) {
+    public CoroutineBlock2(PagingConfig pagingConfig, boolean z, MutableState2 mutableState2, ProductCardUiModel productCardUiModel, Integer num, Continuation continuation) {
         super(2, continuation);
         this.variant = 4;
         this.subject = pagingConfig;

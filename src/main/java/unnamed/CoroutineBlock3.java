@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,18 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
  * its id reads. create must rebuild the block with the same id and fields.
  */
-public final class CoroutineBlock3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunction {
     public Object owner;
     public boolean enabled;
     public final int id;
@@ -92,7 +85,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
         Object target = this.target;
         switch (id) {
             case 0:
-                return new CoroutineBlock3((CoroutineScope) owner, enabled, (StateChecker) target, completion, 0);
+                return new CoroutineBlock3((CoroutineScopeOwner) owner, enabled, (StateChecker) target, completion, 0);
             case 1:
                 return new CoroutineBlock3((StateChecker) target, enabled, (ActionCallback4) owner, completion);
             case 2:
@@ -114,7 +107,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
             case 7:
                 return new CoroutineBlock3(enabled, (ActionCallback4) owner, (ValueProvider7) target, completion, 7);
             case 8:
-                return new CoroutineBlock3(enabled, (MetricsLogger) owner, (MutableState) target, completion, 8);
+                return new CoroutineBlock3(enabled, (MetricsLogger) owner, (MutableState2) target, completion, 8);
             case 9:
                 CoroutineBlock3 boolFlowKt$collectWhenEnabled$23 = new CoroutineBlock3((CardsViewModel3) target, enabled, completion);
                 boolFlowKt$collectWhenEnabled$23.owner = p1;
@@ -128,7 +121,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
             case 13:
                 return new CoroutineBlock3(enabled, (EmptyMarker) owner, (LongValueProperty) target, completion, 13);
             default:
-                return new CoroutineBlock3(enabled, (ViewHelper) owner, (MutableState) target, completion, 14);
+                return new CoroutineBlock3(enabled, (ViewHelper) owner, (MutableState2) target, completion, 14);
         }
     }
 
@@ -138,36 +131,36 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
         UnitValue unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 1:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 2:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 3:
                 boolean z = ((Boolean) p1).booleanValue();
                 return ((CoroutineBlock3) create(Boolean.valueOf(z), (Continuation) p2)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 6:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 7:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 8:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 9:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 10:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 11:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             case 13:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((CoroutineBlock3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((CoroutineBlock3) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 
@@ -181,7 +174,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
             case 0:
                 SuspendState coroutineSuspended0 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
-                CoroutineLauncher.launch((CoroutineScope) owner, null, null,
+                CoroutineLauncher.launch((CoroutineScopeOwner) owner, null, null,
                         new SuspendLambdaDispatcher2(enabled, (StateChecker) target, null, 2), 3);
                 return unit;
             case 1:
@@ -216,7 +209,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                         String addressLine = cartAddressUiState3.addressLineForNavigation;
                         // A null or blank address line counts as absent. Coordinates count only
                         // when both lat and lon are present.
-                        boolean hasAddressLine = !(addressLine == null || StringsKt.isBlank(addressLine));
+                        boolean hasAddressLine = !(addressLine == null || StringUtils3.isBlank(addressLine));
                         if (cartAddressUiState3.lat != null && cartAddressUiState3.lon != null) {
                             trackActive = true;
                         }
@@ -226,18 +219,18 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                         Boolean bl3 = trackActive;
                         // The same two flags go to the health tracker and to the analytics log,
                         // under the same event name.
-                        cartAddressHealthTracker4.reportEvent("cart_address_screen_shown", clubTier5, new Pair[] {
-                                new Pair("has_address_line", bl2),
-                                new Pair("has_coordinates", bl3)
+                        cartAddressHealthTracker4.reportEvent("cart_address_screen_shown", clubTier5, new ValuePair[] {
+                                new ValuePair("has_address_line", bl2),
+                                new ValuePair("has_coordinates", bl3)
                         });
                         Analytics4 analytics4 = cartAddressHealthTracker4.logger;
                         AnalyticsEvent7.Companion.getClass();
                         AnalyticsEvent7 event3 = AnalyticsEvent7.DEFAULT;
                         Structure29 rating3 = CartAddressHealthTracker4.cartAddressTag;
-                        Map plus21 = MapsKt.plus(
+                        Map plus21 = MapUtils.plus(
                                 CartAddressHealthTracker4.metricParams(clubTier5, "cart_address_screen_shown"),
-                                MapsKt.mapOf(new Pair(HasAddressLine.INSTANCE, bl2),
-                                        new Pair(HasCoordinatesKey.instance, bl3)));
+                                MapUtils.mapOf(new ValuePair(HasAddressLine.INSTANCE, bl2),
+                                        new ValuePair(HasCoordinatesKey.instance, bl3)));
                         analytics4.log(event3, "Cart address block shown", rating3, plus21);
                     }
                 } else {
@@ -250,17 +243,17 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                 ((ToggleHolder) owner).callback.invoke(enabled && ((TitleProvider) target).items.isEmpty());
                 return unit;
             case 5:
-                CoroutineScope scope = (CoroutineScope) owner;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) owner;
                 SuspendState coroutineSuspended5 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 if (enabled) {
-                    Pair[] valuePairArray5 = new Pair[] {
-                            new Pair("object", new StringParam("category")),
-                            new Pair("subject", new StringParam("system")),
-                            new Pair("screen_name", new StringParam("markdown_discount")),
-                            new Pair("section_name", new StringParam("catalog_shop"))
+                    ValuePair[] valuePairArray5 = new ValuePair[] {
+                            new ValuePair("object", new StringParam("category")),
+                            new ValuePair("subject", new StringParam("system")),
+                            new ValuePair("screen_name", new StringParam("markdown_discount")),
+                            new ValuePair("section_name", new StringParam("catalog_shop"))
                     };
-                    Map parameters = MapsKt.mapOf(valuePairArray5);
+                    Map parameters = MapUtils.mapOf(valuePairArray5);
                     AnalyticsEvent3 event4 = new AnalyticsEvent3("view", parameters);
 
                     AnalyticsTracker6 tracker = (AnalyticsTracker6) target;
@@ -294,7 +287,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             case 8:
-                MutableState startLoading = (MutableState) target;
+                MutableState2 startLoading = (MutableState2) target;
                 SuspendState coroutineSuspended8 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 if (enabled) {
@@ -306,9 +299,9 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                         Map plus22 =
                                 MapUtils
                                         .plus(BestRecipesAnalytics.sectionParams,
-                                                MapsKt.mapOf(
-                                                        new Pair("object", "screen"),
-                                                        new Pair("subject", "system")
+                                                MapUtils.mapOf(
+                                                        new ValuePair("object", "screen"),
+                                                        new ValuePair("subject", "system")
                                                 ));
                         metricsLogger.logEvent("view", plus22);
                         startLoading.setValue(true);
@@ -316,7 +309,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             case 9:
-                CoroutineScope scope2 = (CoroutineScope) owner;
+                CoroutineScopeOwner scope2 = (CoroutineScopeOwner) owner;
                 SuspendState coroutineSuspended9 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 CardsViewModel3 cardsViewModel3 = (CardsViewModel3) target;
@@ -418,7 +411,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2<Ob
                 // Focus is requested unless enabled and the flag are both true. Afterwards the
                 // flag is set to true.
                 trackActive = this.enabled;
-                MutableState mutableState2 = (MutableState) target;
+                MutableState2 mutableState2 = (MutableState2) target;
                 float f = AssistantBadgeKt.defaultOffsetDp;
                 boolean trackTriggered = (Boolean) mutableState2.getValue();
                 if (!trackActive || !trackTriggered) {

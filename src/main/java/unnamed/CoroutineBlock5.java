@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -22,18 +19,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.SerializationException;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class CoroutineBlock5 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineBlock5 extends yb60 implements prh {
     public final int classId;
     public final Object firstArg;
     public Object secondArg;
@@ -42,7 +29,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
     /**
      * This always builds case 18, and the fields take the arguments in their declared order.
      */
-    public CoroutineBlock5(Function1 apply, MutableState components, State predicate, Continuation continuation) {
+    public CoroutineBlock5(brh apply, n9q components, m050 predicate, Continuation continuation) {
         super(2, continuation);
         this.classId = 18;
         this.firstArg = apply;
@@ -63,14 +50,14 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 // each value back in its own slot. Without them the (Object, n9q, n9q) overload is
                 // more specific and wins, which stores secondArg as thirdArg and swaps the other
                 // two.
-                return new CoroutineBlock5((Object) (MutableState) this.secondArg, (Object) (MutableState) this.firstArg, (Object) (MutableState) this.thirdArg, continuation, 0);
+                return new CoroutineBlock5((Object) (n9q) this.secondArg, (Object) (n9q) this.firstArg, (Object) (n9q) this.thirdArg, continuation, 0);
             case 1: {
                 CoroutineBlock5 block = new CoroutineBlock5((CheckoutViewModel8) this.firstArg, (String) this.thirdArg, continuation, 1);
                 block.secondArg = obj;
                 return block;
             }
             case 2:
-                return new CoroutineBlock5((Function2) this.secondArg, (RecommendationsFilterChipUiState) this.firstArg, (String) this.thirdArg, continuation, 2);
+                return new CoroutineBlock5((prh) this.secondArg, (RecommendationsFilterChipUiState) this.firstArg, (String) this.thirdArg, continuation, 2);
             case 3: {
                 CoroutineBlock5 block = new CoroutineBlock5((CarouselViewModel2) this.firstArg, (String) this.thirdArg, continuation, 3);
                 block.secondArg = obj;
@@ -89,9 +76,9 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 return block;
             }
             case 7:
-                return new CoroutineBlock5((Function0) this.secondArg, (BatchDrainer) this.firstArg, (String) this.thirdArg, continuation, 7);
+                return new CoroutineBlock5((zqh) this.secondArg, (BatchDrainer) this.firstArg, (String) this.thirdArg, continuation, 7);
             case 8:
-                return new CoroutineBlock5((Function2) this.secondArg, (String) this.firstArg, (String) this.thirdArg, continuation, 8);
+                return new CoroutineBlock5((prh) this.secondArg, (String) this.firstArg, (String) this.thirdArg, continuation, 8);
             case 9:
                 return new CoroutineBlock5((String) this.secondArg, (OrderDetail) this.firstArg, (SearchViewModel3) this.thirdArg, continuation, 9);
             case 10:
@@ -99,34 +86,34 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
             case 11:
                 return new CoroutineBlock5((TcToastModel) this.secondArg, (UpdateListener) this.firstArg, (ProductDetailsViewModel) this.thirdArg, continuation, 11);
             case 12:
-                return new CoroutineBlock5((CallbackRegistry2) this.firstArg, (ProductCardScreenParameters) this.thirdArg, (MutableState) this.secondArg, continuation, 12);
+                return new CoroutineBlock5((CallbackRegistry2) this.firstArg, (ProductCardScreenParameters) this.thirdArg, (n9q) this.secondArg, continuation, 12);
             case 13: {
                 CoroutineBlock5 block = new CoroutineBlock5((SerializableValueHolder) this.firstArg, (ProductDetailsViewModel) this.thirdArg, continuation, 13);
                 block.secondArg = obj;
                 return block;
             }
             case 14:
-                return new CoroutineBlock5((ScreenScope) this.thirdArg, (MutableState) this.secondArg, (MutableState) this.firstArg, continuation, 14);
+                return new CoroutineBlock5((ScreenScope) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 14);
             case 15:
                 return new CoroutineBlock5((ChannelViewModel) this.secondArg, (ProfileNotificationChannelSwitch) this.firstArg, (NotificationType2) this.thirdArg, continuation, 15);
             case 16:
-                return new CoroutineBlock5((RenewViewModel) this.thirdArg, (MutableState) this.secondArg, (MutableState) this.firstArg, continuation, 16);
+                return new CoroutineBlock5((RenewViewModel) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 16);
             case 17:
-                return new CoroutineBlock5((MutableState) this.secondArg, (ItemViewModel) this.firstArg, (DeepLinkViewModel) this.thirdArg, continuation, 17);
+                return new CoroutineBlock5((n9q) this.secondArg, (ItemViewModel) this.firstArg, (DeepLinkViewModel) this.thirdArg, continuation, 17);
             case 18:
-                return new CoroutineBlock5((Function1) this.firstArg, (MutableState) this.secondArg, (State) this.thirdArg, continuation);
+                return new CoroutineBlock5((brh) this.firstArg, (n9q) this.secondArg, (m050) this.thirdArg, continuation);
             case 19:
-                return new CoroutineBlock5((MetricsLogger) this.thirdArg, (MutableState) this.secondArg, (MutableState) this.firstArg, continuation, 19);
+                return new CoroutineBlock5((MetricsLogger) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 19);
             case 20:
                 return new CoroutineBlock5((k4o) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, continuation, 20);
             case 21:
-                return new CoroutineBlock5((RepeatPurchaseHandler) this.secondArg, (JsMessage) this.firstArg, (Function1) this.thirdArg, continuation, 21);
+                return new CoroutineBlock5((RepeatPurchaseHandler) this.secondArg, (JsMessage) this.firstArg, (brh) this.thirdArg, continuation, 21);
             case 22:
                 return new CoroutineBlock5((MetricsLogger) this.secondArg, (List) this.firstArg, (Map) this.thirdArg, continuation, 22);
             case 23:
-                return new CoroutineBlock5((SubscriptionViewModel) this.firstArg, (ItemParams) this.thirdArg, (MutableState) this.secondArg, continuation, 23);
+                return new CoroutineBlock5((SubscriptionViewModel) this.firstArg, (ItemParams) this.thirdArg, (n9q) this.secondArg, continuation, 23);
             case 24: {
-                CoroutineBlock5 block = new CoroutineBlock5((MutableState) this.secondArg, (MutableState) this.firstArg, continuation);
+                CoroutineBlock5 block = new CoroutineBlock5((n9q) this.secondArg, (n9q) this.firstArg, continuation);
                 block.thirdArg = obj;
                 return block;
             }
@@ -147,7 +134,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         switch (this.classId) {
             case 13:
                 ((CoroutineBlock5) create((Map) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -170,26 +157,26 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 // If secondArg is true, firstArg is set to true and the callback is skipped. The
                 // callback in thirdArg runs only when secondArg is false and firstArg is already
                 // true.
-                if (((Boolean) ((MutableState) this.secondArg).getValue()).booleanValue()) {
-                    ((MutableState) this.firstArg).setValue(true);
-                } else if (((Boolean) ((MutableState) this.firstArg).getValue()).booleanValue()) {
-                    ((Function0) ((MutableState) this.thirdArg).getValue()).invoke();
+                if (((Boolean) ((n9q) this.secondArg).getValue()).booleanValue()) {
+                    ((n9q) this.firstArg).setValue(true);
+                } else if (((Boolean) ((n9q) this.firstArg).getValue()).booleanValue()) {
+                    ((zqh) ((n9q) this.thirdArg).getValue()).invoke();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 1: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 CheckoutViewModel8 checkoutViewModel8 = (CheckoutViewModel8) this.firstArg;
-                MutableStateFlow retryState = checkoutViewModel8.retryState;
+                r050 retryState = checkoutViewModel8.retryState;
                 String str = (String) this.thirdArg;
-                Object result = Unit.INSTANCE;
+                Object result = tr80.a;
                 // A throw from the tracker is caught and wrapped in h410, so it never leaves this
                 // coroutine. The checks below then move retryState to OnCopyEvent or OnError based
                 // on result.
@@ -204,28 +191,28 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     // Re-reads retryState on every pass and stops only once k returns true for
                     // that value with OnCopyEvent.
                     do {
-                    } while (!retryState.compareAndSet((ComponentBase3) retryState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!retryState.k((ComponentBase3) retryState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!retryState.compareAndSet((ComponentBase3) retryState.getValue(), OnError.INSTANCE));
+                    } while (!retryState.k((ComponentBase3) retryState.getValue(), OnError.INSTANCE));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 2: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                ((Function2) this.secondArg).invoke(((RecommendationsFilterChipUiState) this.firstArg).type, (String) this.thirdArg);
-                return Unit.INSTANCE;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                ((prh) this.secondArg).invoke(((RecommendationsFilterChipUiState) this.firstArg).type, (String) this.thirdArg);
+                return tr80.a;
             }
             case 3: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 CarouselViewModel2 carouselViewModel2 = (CarouselViewModel2) this.firstArg;
-                MutableStateFlow resultState = carouselViewModel2.resultState;
+                r050 resultState = carouselViewModel2.resultState;
                 String str = (String) this.thirdArg;
-                Object result = Unit.INSTANCE;
+                Object result = tr80.a;
                 // Same pattern as case 1: a throw from send is caught, then resultState is moved
                 // to OnCopyEvent or OnError.
                 try {
@@ -237,22 +224,22 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 }
                 if (!(result instanceof h410)) {
                     do {
-                    } while (!resultState.compareAndSet((ComponentBase3) resultState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!resultState.k((ComponentBase3) resultState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!resultState.compareAndSet((ComponentBase3) resultState.getValue(), OnError.INSTANCE));
+                    } while (!resultState.k((ComponentBase3) resultState.getValue(), OnError.INSTANCE));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 4: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) this.firstArg;
-                MutableStateFlow uiState = productCarouselViewModel2.uiState;
+                r050 uiState = productCarouselViewModel2.uiState;
                 String str = (String) this.thirdArg;
-                Object result = Unit.INSTANCE;
+                Object result = tr80.a;
                 // Same pattern as case 1, applied to uiState.
                 try {
                     int i = m410.b;
@@ -263,28 +250,28 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 }
                 if (!(result instanceof h410)) {
                     do {
-                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
+                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 5: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 ((ScrollOwner) this.secondArg).onCardSelected((String) this.thirdArg, ((ChipItemUiModel) this.firstArg).type);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 6: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 PaymentListViewModel paymentListViewModel = (PaymentListViewModel) this.firstArg;
-                MutableStateFlow uiState = paymentListViewModel.uiState;
+                r050 uiState = paymentListViewModel.uiState;
                 String str = (String) this.thirdArg;
-                Object result = Unit.INSTANCE;
+                Object result = tr80.a;
                 // Same pattern as case 1, applied to uiState.
                 try {
                     int i = m410.b;
@@ -295,42 +282,42 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 }
                 if (!(result instanceof h410)) {
                     do {
-                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
+                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 7: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 // Only Exception is caught and logged under the name in thirdArg. An Error thrown
                 // by the callback still propagates.
                 try {
-                    ((Function0) this.secondArg).invoke();
-                    return Unit.INSTANCE;
+                    ((zqh) this.secondArg).invoke();
+                    return tr80.a;
                 } catch (Exception e) {
                     ((BatchDrainer) this.firstArg).logger.invoke((String) this.thirdArg, e);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             }
             case 8: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                ((Function2) this.secondArg).invoke((String) this.firstArg, (String) this.thirdArg);
-                return Unit.INSTANCE;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                ((prh) this.secondArg).invoke((String) this.firstArg, (String) this.thirdArg);
+                return tr80.a;
             }
             case 9: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 String promoCode = (String) this.secondArg;
                 OrderDetail orderDetail = (OrderDetail) this.firstArg;
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.thirdArg;
                 Map orderParams = UiComposables.buildOrderAnalyticsParams(orderDetail, searchViewModel3.repository.tcValue);
                 PromoParams promoParams = PromoAnalyticsParams.buildPromoParams(promoCode, orderDetail);
-                Map extraParams = d4p.e(new Pair("object", "promocode"), new Pair("subject", "system"));
+                Map extraParams = d4p.e(new v2u("object", "promocode"), new v2u("subject", "system"));
                 LinkedHashMap params = d4p.j(d4p.j(orderParams, promoParams), extraParams);
                 AnalyticsTracker6 analyticsTracker6 = searchViewModel3.scope;
                 LinkedHashMap eventParams = new LinkedHashMap<>(c4p.b(params.size()));
@@ -342,25 +329,25 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     eventParams.put(key, value != null ? new StringParam(value) : null);
                 }
                 AnalyticsEventSender.postEvent("activate", eventParams, analyticsTracker6);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 10: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.secondArg;
                 OrderDetail cachedOrder = ((OrderDetailRepository) searchViewModel3.navigator).getCachedOrder(searchViewModel3.repository.orderId);
                 String promoCode = (String) this.firstArg;
-                Pair[] pairs = new Pair[3];
+                v2u[] pairs = new v2u[3];
                 String errorName = (String) this.thirdArg;
                 Map orderParams = UiComposables.buildOrderAnalyticsParams(cachedOrder, searchViewModel3.repository.tcValue);
                 // Promo params here get no order, while order params come from the cached order
                 // for the repository's orderId.
                 PromoParams promoParams = PromoAnalyticsParams.buildPromoParams(promoCode, null);
-                pairs[0] = new Pair("object", "promocode");
-                pairs[1] = new Pair("subject", "system");
+                pairs[0] = new v2u("object", "promocode");
+                pairs[1] = new v2u("subject", "system");
                 // error_name is added on top of the object and subject pairs shared with the
                 // activate event.
-                pairs[2] = new Pair("error_name", errorName);
+                pairs[2] = new v2u("error_name", errorName);
                 Map extraParams = d4p.e(pairs);
                 LinkedHashMap params = d4p.j(d4p.j(orderParams, promoParams), extraParams);
                 AnalyticsTracker6 analyticsTracker6 = searchViewModel3.scope;
@@ -371,31 +358,31 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     eventParams.put(key, value != null ? new StringParam(value) : null);
                 }
                 AnalyticsEventSender.postEvent("fail", eventParams, analyticsTracker6);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 11: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 TcToastModel tcToastModel = (TcToastModel) this.secondArg;
                 // A null toast skips both the update and the refresh.
                 if (tcToastModel != null) {
                     ((UpdateListener) this.firstArg).onUpdate(tcToastModel);
                     ((ProductDetailsViewModel) this.thirdArg).refresh();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 12: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                MutableState opened = (MutableState) this.secondArg;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                n9q opened = (n9q) this.secondArg;
                 if (!((Boolean) opened.getValue()).booleanValue()) {
                     CallbackRegistry2 registry = (CallbackRegistry2) this.firstArg;
                     String productPlu = ((ProductCardScreenParameters) this.thirdArg).productPlu;
                     ArrayList entries = registry.entries;
-                    CallbackRegistry2.Entry last = (CallbackRegistry2.Entry) CollectionsKt.lastOrNull(entries);
+                    CallbackRegistry2.Entry last = (CallbackRegistry2.Entry) vz9.c0(entries);
                     // When the last entry's pendingPlu matches, that entry takes productPlu as its
                     // plu and its pendingPlu is cleared, and nothing is added.
-                    if (last != null && Intrinsics.areEqual(last.pendingPlu, productPlu)) {
+                    if (last != null && a5l.j(last.pendingPlu, productPlu)) {
                         last.plu = productPlu;
                         last.pendingPlu = null;
                     } else {
@@ -409,12 +396,12 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     // once per opened flag.
                     opened.setValue(true);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 13: {
                 Map map = (Map) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 SerializableValueHolder serializableValueHolder = (SerializableValueHolder) this.firstArg;
                 // The new map is stored before any diff runs, and previous keeps the old one to
                 // compare against.
@@ -429,34 +416,34 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 } else if (productDetailsViewModel.basketLocked || productDetailsViewModel.pendingAlert != null) {
                     productDetailsViewModel.handleBasketDiff(tlf.a, map);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 14: {
-                MutableState expanded = (MutableState) this.secondArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                n9q expanded = (n9q) this.secondArg;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 // This runs once: only when the stack holds a single entry and expanded is false,
                 // and expanded is then set.
                 if (((ScreenScope) this.thirdArg).stack.size() == 1 && !((Boolean) expanded.getValue()).booleanValue()) {
-                    ((MutableState) this.firstArg).setValue(new DpValue(373.0F));
+                    ((n9q) this.firstArg).setValue(new z7e(373.0F));
                     expanded.setValue(true);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 15: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.secondArg;
                 channelViewModel.paramsFlow.emit(null, new ChannelViewModel.Params((ProfileNotificationChannelSwitch) this.firstArg, (NotificationType2) this.thirdArg));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 16: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 RenewViewModel renewViewModel = (RenewViewModel) this.thirdArg;
-                State stateHolder = (MutableState) this.secondArg;
+                m050 stateHolder = (n9q) this.secondArg;
                 ProfitUiState state = (ProfitUiState) stateHolder.getValue();
-                ProfitTab tab = (ProfitTab) ((MutableState) this.firstArg).getValue();
+                ProfitTab tab = (ProfitTab) ((n9q) this.firstArg).getValue();
                 ProfitSummaryAnalytics analytics = renewViewModel.analytics;
                 if (state instanceof LoadedState6) {
                     List items;
@@ -495,7 +482,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     Set entries = totals.entrySet();
                     // Entries are joined with ", " in first-seen title order, which LinkedHashMap
                     // keeps.
-                    String joined = CollectionsKt.joinToString((Iterable) entries, ", ", "", "", -1, "...", new ActionMapper(5));
+                    String joined = vz9.Y((Iterable) entries, ", ", null, null, new ActionMapper(5), 30);
                     // isEmpty turns false when accruedCount is non-zero for Accrued, or when
                     // savedAmount is non-zero for Saved. The items list itself is not checked.
                     boolean isEmpty = true;
@@ -527,59 +514,59 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     tna0.a();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 17: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.thirdArg;
                 ItemViewModel itemViewModel = (ItemViewModel) this.firstArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                if (((MutableState) this.secondArg).getValue() != null) {
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                if (((n9q) this.secondArg).getValue() != null) {
                     if (!itemViewModel.items.isEmpty()) {
                         itemViewModel.dismiss();
                     } else {
                         deepLinkViewModel.errorState.l(null);
-                        MutableStateFlow retryAction = deepLinkViewModel.retryAction;
+                        r050 retryAction = deepLinkViewModel.retryAction;
                         // Navigation happens only when retryAction holds a non-null route.
                         String route = (String) retryAction.getValue();
                         if (route != null) {
-                            retryAction.setValue(null);
+                            retryAction.l(null);
                             deepLinkViewModel.repository.toDeepLinkRoute(route);
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 18: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 // The consumer is called only for a non-empty list and may be null, in which case
                 // it is skipped.
-                if (!((Collection) (List) ((MutableState) this.secondArg).getValue()).isEmpty()) {
-                    Function1 valueConsumer = (Function1) this.firstArg;
+                if (!((Collection) (List) ((n9q) this.secondArg).getValue()).isEmpty()) {
+                    brh valueConsumer = (brh) this.firstArg;
                     if (valueConsumer != null) {
-                        valueConsumer.invoke(Boolean.valueOf(((Boolean) ((State) this.thirdArg).getValue()).booleanValue()));
+                        valueConsumer.invoke(Boolean.valueOf(((Boolean) ((m050) this.thirdArg).getValue()).booleanValue()));
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 19: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                MutableState scrolled = (MutableState) this.secondArg;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                n9q scrolled = (n9q) this.secondArg;
                 // scrolled is set before logging, so scroll_full is logged at most once while the
                 // flag stays true.
                 if (!((Boolean) scrolled.getValue()).booleanValue()) {
                     scrolled.setValue(true);
                     MetricsLogger metricsLogger = (MetricsLogger) this.thirdArg;
-                    Map params = (Map) ((MutableState) this.firstArg).getValue();
-                    metricsLogger.logEvent("scroll_full", d4p.j(d4p.e(new Pair("object", "recommendations"), new Pair("subject", "user")), params));
+                    Map params = (Map) ((n9q) this.firstArg).getValue();
+                    metricsLogger.logEvent("scroll_full", d4p.j(d4p.e(new v2u("object", "recommendations"), new v2u("subject", "user")), params));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 20: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 for (r5o imageAsset : (Collection<r5o>) ((HashMap) ((k4o) this.secondArg).c()).values()) {
                     imageAsset.getClass();
                     String fileName = imageAsset.d;
@@ -635,14 +622,14 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 21: {
                 String fallbackMessage = "unknown error";
                 RepeatPurchaseHandler repeatPurchaseHandler = (RepeatPurchaseHandler) this.secondArg;
-                Function1 valueConsumer = (Function1) this.thirdArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                brh valueConsumer = (brh) this.thirdArg;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 // The parse and the gateway call are both inside the try, so every outcome sends a
                 // reply to valueConsumer.
                 try {
@@ -668,11 +655,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     // the message is null.
                     valueConsumer.invoke(BridgeErrors.error("ON_REPEAT_PURCHASE", message != null ? message : fallbackMessage));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 22: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 MetricsLogger metricsLogger = (MetricsLogger) this.secondArg;
                 List categories = (List) this.firstArg;
                 Map params = (Map) this.thirdArg;
@@ -682,27 +669,27 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     AbstractMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                         String key = (String) entry.getKey();
-                        if (!Intrinsics.areEqual(key, "object") && !Intrinsics.areEqual(key, "subject")) {
+                        if (!a5l.j(key, "object") && !a5l.j(key, "subject")) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Pair[] pairs = new Pair[3];
-                    pairs[0] = new Pair("object", "category");
-                    pairs[1] = new Pair("subject", "system");
+                    v2u[] pairs = new v2u[3];
+                    pairs[0] = new v2u("object", "category");
+                    pairs[1] = new v2u("subject", "system");
                     ain listBuilder = kz9.b();
                     ListHelpers.forEachEntry(categories, new CategoryDictAppender(listBuilder, 0));
                     // The category entries are joined with commas and wrapped in braces.
-                    String categoryDict = CollectionsKt.joinToString(kz9.a(listBuilder), ",", "{", "}", -1, "...", null);
-                    pairs[2] = new Pair("category_dict", categoryDict);
+                    String categoryDict = vz9.Y(kz9.a(listBuilder), ",", "{", "}", null, 56);
+                    pairs[2] = new v2u("category_dict", categoryDict);
                     metricsLogger.logEvent("view", d4p.j(filtered, d4p.e(pairs)));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 23: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.firstArg;
-                SubscriptionBannerModel subscriptionBannerModel = (SubscriptionBannerModel) ((MutableState) this.secondArg).getValue();
+                SubscriptionBannerModel subscriptionBannerModel = (SubscriptionBannerModel) ((n9q) this.secondArg).getValue();
                 long j = ((ItemParams) this.thirdArg).timestamp;
                 subscriptionViewModel.getClass();
                 subscriptionBannerModel.getClass();
@@ -715,23 +702,23 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 if (!(l == null || l.longValue() == j)) {
                     subscriptionViewModel.restartLoad(subscriptionBannerModel);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 24: {
                 TcToastModel toast = (TcToastModel) this.thirdArg;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                MutableState toastState = (MutableState) this.secondArg;
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                n9q toastState = (n9q) this.secondArg;
                 // Each call sets the toast and raises counter by one, so counter changes even when
                 // the same toast is set twice.
                 toastState.setValue(toast);
-                MutableState counter = (MutableState) this.firstArg;
+                n9q counter = (n9q) this.firstArg;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 25: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 ifb coroutineScope = (ifb) this.secondArg;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) this.firstArg;
                 ClipboardOperations clipboardOperations = clipboardHolder.operations;
@@ -743,11 +730,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 hdc0.K(coroutineScope, null, start, new CounterJob(clipboardOperations, suspendableMarker, null, 0), 1);
                 hdc0.K(coroutineScope, null, start, new CoroutineTask5(24, clipboardHolder, clipboardOperations, suspendableMarker, continuationTask, null, false), 1);
                 hdc0.K(coroutineScope, null, start, new X5MediaWorker(clipboardOperations, suspendableMarker, continuationTask, null, 15), 1);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 26: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 ifb coroutineScope = (ifb) this.secondArg;
                 mfb start = mfb.UNDISPATCHED;
                 ClipboardOperations clipboardOperations = (ClipboardOperations) this.firstArg;
@@ -759,8 +746,8 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 return hdc0.K(coroutineScope, null, start, new CounterJob(suspendableMarker, clipboardOperations, null), 1);
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 PushBannerViewModel pushBannerViewModel = (PushBannerViewModel) this.secondArg;
                 TurnOnPushBannerModel turnOnPushBannerModel = (TurnOnPushBannerModel) this.firstArg;
                 turnOnPushBannerModel.getClass();
@@ -788,7 +775,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 // from thirdArg.
                 pushBannerViewModel.bannerData = new PushBannerData(title, parsedTitleColor, subtitle, parsedSubtitleColor, parsedBackgroundColor, backgroundImageUrl, foregroundImage, buttonText, parsedButtonBackground, parsedButtonText, analyticsContext, buttonAnalyticsContext, spacingTop, spacingBottom, deepLink, null);
                 pushBannerViewModel.restartLoad((ClubTier) this.thirdArg);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }
@@ -796,7 +783,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
     /**
      * Only case 24 uses this constructor. thirdArg is filled afterwards from the create argument.
      */
-    public CoroutineBlock5(MutableState target, MutableState counter, Continuation continuation) {
+    public CoroutineBlock5(n9q target, n9q counter, Continuation continuation) {
         super(2, continuation);
         this.classId = 24;
         this.secondArg = target;
@@ -807,7 +794,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
      * Parameters arrive in third, second, first order. Cases 14, 16 and 19 pass them back that way
      * so each field keeps its slot.
      */
-    public CoroutineBlock5(Object third, MutableState second, MutableState first, Continuation continuation, int classId) {
+    public CoroutineBlock5(Object third, n9q second, n9q first, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.thirdArg = third;
@@ -818,7 +805,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
     /**
      * Cases 12 and 23 use this one, passing firstArg, then thirdArg, then the n9q for secondArg.
      */
-    public CoroutineBlock5(Object first, Object third, MutableState second, Continuation continuation, int classId) {
+    public CoroutineBlock5(Object first, Object third, n9q second, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = first;

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.LogLevel4 as LogLevel
 
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -18,9 +17,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.seltevel.app.browser.BrowserViewModel
 import ru.seltevel.app.push.play.FiveAppFirebaseMessagingService
 import ru.x5.media.ads.model.AdRequestConfiguration
-import androidx.work.Logger as WorkLogger
-import unnamed.AvailableType as ConnectedNetworkStatus
-import unnamed.UnavailableType as DisconnectedNetworkStatus
 
 suspend fun AdLoader2.loadBanner(adRequestConfiguration: AdRequestConfiguration) = suspendCancellableCoroutine { continuation ->
     val listener = BannerAdListener(this, adRequestConfiguration, continuation)
@@ -202,13 +198,13 @@ suspend fun ProducerScope<Any?>.monitorNetwork(monitor: NetworkStatusMonitor) {
     // disconnected.
     val networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
     val status = if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-        ConnectedNetworkStatus(NetworkStatusMonitor.classify(networkCapabilities))
+        ConnectedNetworkStatus(NetworkStatusMonitor.connectionType(networkCapabilities))
     } else {
         DisconnectedNetworkStatus
     }
     // trySend does not suspend, and its result is not checked.
     trySend(status)
-    awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
+    awaitClose(CloseAction(17, monitor, callback))
 }
 
 suspend fun invokeWithUpdate(block: suspend (Any?) -> Any?, update: StateUpdate) = block(update)

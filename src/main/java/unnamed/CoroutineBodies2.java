@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.IntState;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -14,27 +13,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.collections.MapsKt;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
  * create, invoke and invokeSuspend, so all three switches must keep the same numbering.
  */
-public final class CoroutineBodies2 extends ArityContinuation2 implements Function2 {
+public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvokable {
     // Selects which of the coroutine bodies below this instance runs.
     public final int classId;
     /**
@@ -94,7 +78,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 4: {
-                return new CoroutineBodies2((ItemParams) this.arg1, (MutableState) this.arg2, continuation, 4);
+                return new CoroutineBodies2((ItemParams) this.arg1, (MutableState2) this.arg2, continuation, 4);
             }
 
             case 5: {
@@ -102,7 +86,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 6: {
-                return new CoroutineBodies2((RangeParams) this.arg1, (MutableState) this.arg2, continuation, 6);
+                return new CoroutineBodies2((RangeParams) this.arg1, (MutableState2) this.arg2, continuation, 6);
             }
 
             case 7: {
@@ -130,7 +114,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 12: {
-                return new CoroutineBodies2((androidx.activity.ComponentActivity) this.arg1, (AppUpdateController) this.arg2, continuation, 12);
+                return new CoroutineBodies2((HostActivity) this.arg1, (AppUpdateController) this.arg2, continuation, 12);
             }
 
             case 13: {
@@ -220,14 +204,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             case 0: {
                 // The casts only check the argument type; bodies 0, 1 and 4 to 9 never read the
                 // scope itself.
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 1: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -248,59 +232,59 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 4: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 5: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 6: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 7: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 8: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 9: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 10: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             case 11: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             case 12: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -312,14 +296,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 14: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 15: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -333,14 +317,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 17: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 18: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -359,59 +343,59 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 21: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 22: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 23: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 24: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 25: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 26: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             case 27: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
             }
 
             case 28: {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 return coroutineBodies2.invokeSuspend(UnitValue.INSTANCE);
             }
 
             default : {
-                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScope) object, (Continuation) object2);
+                CoroutineBodies2 coroutineBodies2 = (CoroutineBodies2) this.create((CoroutineScopeOwner) object, (Continuation) object2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutineBodies2.invokeSuspend(unitValue);
                 return unitValue;
@@ -458,7 +442,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) activeOrderCardViewModel.wrapper;
                 AnalyticsTracker6 analyticsTracker6 = analyticsWrapper.scope;
                 StringParam statusParam = new StringParam(orderTrackingStatus2);
-                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.createMap(new Pair("status", statusParam))));
+                analyticsTracker6.trackUserProperty(SharedUtilsKt.buildTrackingEvent("view", "system", HashCapacity.createMap(new ValuePair("status", statusParam))));
 
                 return UnitValue.INSTANCE;
             }
@@ -494,7 +478,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 // leaves it untouched.
                 if (itemParams.enabled) {
 
-                    MutableState mutableState2 = (MutableState) this.arg2;
+                    MutableState2 mutableState2 = (MutableState2) this.arg2;
                     mutableState2.setValue(Boolean.FALSE);
                 }
 
@@ -523,11 +507,11 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                     String string4 = adaptiveBannerModel.backgroundImageUrl;
                     // The subtitle color is parsed even when it is null, while the background and
                     // title colors are parsed only when present.
-                    Color colorValue2 = TypeUtils.parseColorOrNull(str2);
+                    ColorValue2 colorValue2 = TypeUtils.parseColorOrNull(str2);
                     String string12 = adaptiveBannerModel.deepLink;
                     String string13 = adaptiveBannerModel.foregroundImageUrl;
-                    Color colorValue22 = str != null ? TypeUtils.parseColorOrNull(str) : null;
-                    Color colorValue23 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
+                    ColorValue2 colorValue22 = str != null ? TypeUtils.parseColorOrNull(str) : null;
+                    ColorValue2 colorValue23 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
                     XsAdaptiveBannerUiModel xsAdaptiveBannerUiModel = new XsAdaptiveBannerUiModel(string, string2, string3, string4, string13, colorValue22, colorValue23, adaptiveBannerModel.isChevronShowed, string12, adaptiveBannerModel.cornerRadius, adaptiveBannerModel.chevronCircleSize, adaptiveBannerModel.contentPaddingStart, adaptiveBannerModel.contentPaddingEnd, adaptiveBannerModel.titleTypography, adaptiveBannerModel.subtitleTypography, colorValue2, null);
                     stateFlow.update(null, new CardViewStateLoaded(xsAdaptiveBannerUiModel));
 
@@ -577,9 +561,9 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                         string = "";
                     }
                     s13 = string;
-                    Color colorValue4 = str != null ? TypeUtils.parseColorOrNull(str) : null;
-                    Color colorValue42 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
-                    Color colorValue43 = TypeUtils.parseColorOrNull(str2);
+                    ColorValue2 colorValue4 = str != null ? TypeUtils.parseColorOrNull(str) : null;
+                    ColorValue2 colorValue42 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
+                    ColorValue2 colorValue43 = TypeUtils.parseColorOrNull(str2);
                     LmsBannerUiModel model = new LmsBannerUiModel(
                         carouselItemSize,
                         headingStyle,
@@ -601,7 +585,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                         false,
                         null,
                         null,
-                        MapsKt.emptyMap(),
+                        EmptyMap2.INSTANCE,
                         null
                     );
 
@@ -617,7 +601,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             case 6: {
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
-                MutableState mutableState2 = (MutableState) this.arg2;
+                MutableState2 mutableState2 = (MutableState2) this.arg2;
 
                 RangeParams rangeParams = (RangeParams) this.arg1;
 
@@ -696,7 +680,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
 
             case 10: {
                 // arg1 is the scope passed to invoke; this body does not use it.
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.arg1;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.arg1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 Object result = UnitValue.INSTANCE;
@@ -731,25 +715,25 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 11: {
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.arg1;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.arg1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 SessionClearer sessionClearer = (SessionClearer) this.arg2;
                 Iterable clearers = (Iterable) sessionClearer.sessionClearers;
                 // Exactly one job is launched per clearer, in iteration order. The list is
                 // returned without waiting for any job to finish.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(clearers, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(clearers, 10));
                 for (Disposable2 disposable2 : (Iterable<Disposable2>) clearers) {
                     Class<?> cls = disposable2.getClass();
                     // Logs the clearer's simple class name before its job is started.
                     sessionClearer.log("Executing: " + KTypeFactory.DEFAULT_FACTORY.typesOf(cls).getSimpleName());
-                    arrayList.add(BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5(disposable2, null, 24)));
+                    arrayList.add(CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTask5(disposable2, null, 24), 3));
                 }
                 return arrayList;
             }
 
             case 12: {
-                androidx.activity.ComponentActivity hostActivity = (androidx.activity.ComponentActivity) this.arg1;
+                HostActivity hostActivity = (HostActivity) this.arg1;
                 AppUpdateController appUpdateController = (AppUpdateController) this.arg2;
                 LogHelper logHelper = appUpdateController.dispatcher;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
@@ -774,7 +758,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 // True when the incoming string (arg1) differs from the captured one.
-                return Boolean.valueOf(!Intrinsics.areEqual(str2, (String) this.arg2));
+                return Boolean.valueOf(!ObjectsUtil.equal(str2, (String) this.arg2));
             }
 
             case 14: {
@@ -819,7 +803,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                         // The offset is kept in [-24, 24]. For example, an offset of 20 plus a
                         // delta of 10 clamps to 24 and shows the banner; -20 plus -5 clamps to -24
                         // and hides it.
-                        float newOffset = RangesKt.coerceIn(f4, -f5, f5);
+                        float newOffset = Clamp.clamp(f4, -f5, f5);
                         bannerScrollAnimator.animatedOffset = newOffset;
 
                         // Visibility changes only at the two limits. Anywhere in between, the
@@ -840,12 +824,12 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                     if (screenMarker instanceof Reset) {
                         int noScroll = BannerScrollAnimator.NO_SCROLL;
 
-                        Job job1 = bannerScrollAnimator.visibilityJob;
+                        JobHandle job1 = bannerScrollAnimator.visibilityJob;
                         if (job1 != null) {
                             job1.cancel(null);
                         }
                         bannerScrollAnimator.visibilityJob = null;
-                        Job job2 = bannerScrollAnimator.pendingJob;
+                        JobHandle job2 = bannerScrollAnimator.pendingJob;
                         if (job2 != null) {
                             job2.cancel(null);
                         }
@@ -882,7 +866,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 Context context = (Context) this.arg1;
                 // Unlike body 17, the context must itself be a HostActivity; a context that only
                 // wraps one is rejected.
-                androidx.activity.ComponentActivity hostActivity = context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
+                HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
                 if (hostActivity != null) {
                     AuthSession authSession = (AuthSession) this.arg2;
 
@@ -925,7 +909,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 // True when the incoming map (arg1) equals the captured one.
-                return Boolean.valueOf(Intrinsics.areEqual(map, (Map) this.arg2));
+                return Boolean.valueOf(ObjectsUtil.equal(map, (Map) this.arg2));
             }
 
             case 20: {
@@ -936,14 +920,14 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 Map map2 = ((BottomStuckBannerUiState) deliveryBannerViewModel.uiState.getValue()).banners;
                 // A refresh runs only when the incoming banners differ from those already in the
                 // UI state.
-                if (!Intrinsics.areEqual(map, map2)) {
+                if (!ObjectsUtil.equal(map, map2)) {
                     deliveryBannerViewModel.refresh();
                 }
                 return UnitValue.INSTANCE;
             }
 
             case 21: {
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) this.arg1;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.arg1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
 
                 MiscHelpers.throwIfFailure(object);
@@ -1134,7 +1118,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
 
                         if (positive != null) {
                             SyntheticConstructorMarker marker = ElapsedTime.COMPANION;
-                            j = DurationKt.toDuration(positive, DurationUnit.SECONDS);
+                            j = MediaUtils.durationOf(positive, TimeUnit2.SECONDS);
                         } else {
                             j = Durations.DEFAULT;
                         }

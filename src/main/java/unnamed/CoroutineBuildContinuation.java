@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
-public final class CoroutineBuildContinuation extends ContinuationImpl {
+public final class CoroutineBuildContinuation extends k8b {
     public ReductionScope L$0;
-    public Function1 L$1;
+    public brh L$1;
     public ArrayList L$2;
     public List L$3;
     public ArrayList L$4;

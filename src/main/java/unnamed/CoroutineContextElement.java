@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Variant 0 is Key and any other variant is Empty. Only getKey differs: variant 0 reports the
  * shared Key, while any other instance reports itself as its key.
@@ -51,7 +48,7 @@ public final class CoroutineContextElement implements KeyProvider3, ContextKey {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final ExecutionContext2 minusKey(ContextKey key) {
         switch (this.variant) {
             case 0:
                 return Assertions.minusKey(this, key);
@@ -61,7 +58,7 @@ public final class CoroutineContextElement implements KeyProvider3, ContextKey {
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final ExecutionContext2 plus(ExecutionContext2 context) {
         switch (this.variant) {
             case 0:
                 // The given context is passed first and this element second.

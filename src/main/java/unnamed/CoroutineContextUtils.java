@@ -1,39 +1,35 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineContextUtils {
     @NotNull
-    public static final CoroutineContext mergeContexts(@NotNull CoroutineContext executionContext2, @NotNull CoroutineContext executionContext22, boolean z) {
+    public static final ExecutionContext2 mergeContexts(@NotNull ExecutionContext2 executionContext2, @NotNull ExecutionContext2 executionContext22, boolean z) {
         Boolean initial = Boolean.FALSE;
-        boolean booleanValue = (Boolean) executionContext2.fold(initial, new VariantDependencyFactory(3));
-        boolean booleanValue2 = (Boolean) executionContext22.fold(initial, new VariantDependencyFactory(3));
+        boolean booleanValue = (Boolean) executionContext2.fold(initial, new DependencyFactory2(3));
+        boolean booleanValue2 = (Boolean) executionContext22.fold(initial, new DependencyFactory2(3));
         if (!booleanValue && !booleanValue2) {
             return executionContext2.plus(executionContext22);
         }
         SerializableValueHolder holder = new SerializableValueHolder();
         holder.value = executionContext22;
-        VariantDependencyFactory folder = new VariantDependencyFactory(4);
-        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        DependencyFactory2 folder = new DependencyFactory2(4);
+        EmptyContext2 emptyContext = EmptyContext2.INSTANCE;
         // Otherwise the left context is folded from empty, and the right one is refolded only if
         // it holds flagged elements. The right side is added last.
-        CoroutineContext fold = (CoroutineContext) executionContext2.fold(emptyContext, folder);
+        ExecutionContext2 fold = (ExecutionContext2) executionContext2.fold(emptyContext, folder);
         if (booleanValue2) {
-            holder.value = ((CoroutineContext) holder.value).fold(emptyContext, new VariantDependencyFactory(5));
+            holder.value = ((ExecutionContext2) holder.value).fold(emptyContext, new DependencyFactory2(5));
         }
-        return fold.plus((CoroutineContext) holder.value);
+        return fold.plus((ExecutionContext2) holder.value);
     }
 
     @NotNull
-    public static final CoroutineContext ensureDispatcher(@NotNull CoroutineScope coroutineScopeOwner, @NotNull CoroutineContext executionContext2) {
-        CoroutineContext mergeContexts = mergeContexts(coroutineScopeOwner.getCoroutineContext(), executionContext2, true);
+    public static final ExecutionContext2 ensureDispatcher(@NotNull CoroutineScopeOwner coroutineScopeOwner, @NotNull ExecutionContext2 executionContext2) {
+        ExecutionContext2 mergeContexts = mergeContexts(coroutineScopeOwner.getCoroutineContext(), executionContext2, true);
         DispatcherElement dispatcher = DefaultStyles2.defaultAlignment;
         // Adds the default dispatcher only when the merged context is not that dispatcher and has
         // no element under the arrayCodec key.
@@ -41,7 +37,7 @@ public abstract class CoroutineContextUtils {
     }
 
     @Nullable
-    public static final ThreadLocalContinuation updateThreadContext(@NotNull Continuation<?> continuation, @NotNull CoroutineContext executionContext2, @Nullable Object obj) {
+    public static final ThreadLocalContinuation updateThreadContext(@NotNull Continuation<?> continuation, @NotNull ExecutionContext2 executionContext2, @Nullable Object obj) {
         ThreadLocalContinuation result = null;
         // Applies only when the continuation is a kfb and the context holds an element under the
         // Empty key; otherwise it returns null.

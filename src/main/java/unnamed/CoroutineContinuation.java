@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineContinuation extends ContinuationImpl {
+public final class CoroutineContinuation extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final CheckoutViewModel4 viewModel;
 
-   public CoroutineContinuation(CheckoutViewModel4 viewModel, ContinuationImpl completion) {
+   public CoroutineContinuation(CheckoutViewModel4 viewModel, SuspendContinuation67 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.CoroutineContext;
-
-public final class CoroutineContinuation2 extends ContinuationImpl
+public final class CoroutineContinuation2 extends SuspendContinuation67
 {
     public RequestData requestData;
     public SessionTime session;
-    public CoroutineContext sessionHolder;
+    public ExecutionContext2 sessionHolder;
     public int state;
     public Object value;
 
-    public CoroutineContinuation2(SessionOwner sessionOwner, ContinuationImpl continuation)
+    public CoroutineContinuation2(SessionOwner sessionOwner, SuspendContinuation67 continuation)
     {
         super(continuation);
         // owner is the object that invokeSuspend resumes.

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineContinuationImpl extends ContinuationImpl {
+public final class CoroutineContinuationImpl extends SuspendContinuation67 {
     public String tag;
     public int label;
     public Object result;
     public int state;
     public final PageContentLoader loader;
 
-    public CoroutineContinuationImpl(PageContentLoader pageContentLoader, ContinuationImpl completion) {
+    public CoroutineContinuationImpl(PageContentLoader pageContentLoader, SuspendContinuation67 completion) {
         super(completion);
         this.loader = pageContentLoader;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Loading this class installs the probes once, as part of static initialization.
  */
@@ -17,7 +15,7 @@ public abstract class CoroutineDebugInfo {
         // continues and falls back to a fixed name.
         try {
             int marker = Outcome.marker;
-            canonicalName = ContinuationImpl.class.getCanonicalName();
+            canonicalName = ContinuationBase.class.getCanonicalName();
         } catch (Throwable e) {
             int marker = Outcome.marker;
             canonicalName = new OutcomeFailure(e);

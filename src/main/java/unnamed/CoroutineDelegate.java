@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CoroutineDelegate implements SuspendingAction {
     public final LayoutMarker2 delegate;
 
@@ -10,7 +8,7 @@ public final class CoroutineDelegate implements SuspendingAction {
     }
 
     @Override
-    public Object run(String value, Continuation continuation) {
+    public Object requestUpdate(String value, ArityContinuation2 continuation) {
         // The delegate is cast to LayoutMarkerImpl, so any other implementation throws
         // ClassCastException here.
         Object result = ((LayoutMarkerImpl)this.delegate).requestUpdate(value, continuation);

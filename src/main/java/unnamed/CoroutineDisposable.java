@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineDisposable implements Disposable4 {
+public final class CoroutineDisposable implements Disposable {
     @Override
     public final void dispose() {
         // Disposal only hands a new task to CoroutineLauncher.launch in the shared scope.

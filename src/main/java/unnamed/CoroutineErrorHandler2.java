@@ -1,18 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Only the first constructor argument reaches k6; the handler argument is not kept.
  */
 public final class CoroutineErrorHandler2 extends k6 implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler2(CoroutineExceptionHandler.Key companion, ErrorHandlerOwner handler) {
+    public CoroutineErrorHandler2(CoroutineDispatcherContext companion, ErrorHandlerOwner handler) {
         super(companion);
     }
 
     // Uncaught exceptions are swallowed.
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(CoroutineContext context, Throwable exception) {
+    public final void handleException(ExecutionContext2 context, Throwable exception) {
     }
 }

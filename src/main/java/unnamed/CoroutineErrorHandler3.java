@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler whose context operations all delegate to SilentExceptionHandler.INSTANCE.
@@ -44,7 +42,7 @@ public final class CoroutineErrorHandler3 implements CoroutineExceptionHandler {
    }
 
    @Override
-   public final void handleException(CoroutineContext context, Throwable exception) {
+   public final void handleException(ExecutionContext2 context, Throwable exception) {
       // Only takes and releases the shared lock. The exception is neither rethrown nor stored.
       synchronized (SilentExceptionHandler.lock) {}
    }
@@ -55,12 +53,12 @@ public final class CoroutineErrorHandler3 implements CoroutineExceptionHandler {
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final ExecutionContext2 minusKey(ContextKey key) {
       return this.context.minusKey(key);
    }
 
    @Override
-   public final CoroutineContext plus(CoroutineContext other) {
+   public final ExecutionContext2 plus(ExecutionContext2 other) {
       return this.context.plus(other);
    }
 }

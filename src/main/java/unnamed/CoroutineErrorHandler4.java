@@ -1,30 +1,27 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Logs uncaught coroutine exceptions as ErrorCategory.UNCAUGHT through the ErrorLogging resolved
  * from the container's root scope.
  */
-public final class CoroutineErrorHandler4 extends AbstractCoroutineContextElement
+public final class CoroutineErrorHandler4 extends AbstractContextElement
     implements CoroutineExceptionHandler
 {
 
     public final DiContainer container;
 
-    public CoroutineErrorHandler4(CoroutineExceptionHandler.Key key, DiContainer container)
+    public CoroutineErrorHandler4(CoroutineDispatcherContext key, DiContainer container)
     {
         this.container = container;
         super(key);
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable throwable)
+    public final void handleException(ExecutionContext2 context, Throwable throwable)
     {
-        ErrorLogging logging = (ErrorLogging)container.registry.rootScope.get(Reflection.getOrCreateKotlinClass(ErrorLogging.class), null, null);
+        ErrorLogging logging = (ErrorLogging)container.registry.rootScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ErrorLogging.class), null, null);
         // If no ErrorLogging is resolved, the exception is not logged at all.
         if (logging != null)
         {

@@ -1,22 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler that logs coroutine failures from RefreshController's scope.
  */
-public final class CoroutineErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorLogger extends AbstractContextElement implements CoroutineExceptionHandler {
     public final RefreshController this$0;
 
-    public CoroutineErrorLogger(CoroutineExceptionHandler.Key key, RefreshController refreshController) {
+    public CoroutineErrorLogger(CoroutineDispatcherContext key, RefreshController refreshController) {
         super(key);
         this.this$0 = refreshController;
     }
 
     @Override
-    public final void handleException(CoroutineContext executionContext2, Throwable th) {
+    public final void handleException(ExecutionContext2 executionContext2, Throwable th) {
         LogHelper logger = this.this$0.logger;
         String message = th.getMessage();
         // A throwable with no message is logged with a fixed fallback text. The logger must be an

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModel;
-
 public final class CoroutineHandler extends ViewModel implements CoroutineHandlerContract {
     public final ItemListStore dispatcher;
     public boolean isCancelled;
@@ -13,7 +10,7 @@ public final class CoroutineHandler extends ViewModel implements CoroutineHandle
      * All three arguments must be non-null, because getClass throws otherwise. retryCount starts
      * at 0 and isCancelled at false.
      */
-    public CoroutineHandler(ItemListStore itemListStore, ClubsDatabase clubsDatabase, CoroutineScope coroutineScope2) {
+    public CoroutineHandler(ItemListStore itemListStore, ClubsDatabase clubsDatabase, CoroutineScope2 coroutineScope2) {
         super(coroutineScope2);
         itemListStore.getClass();
         clubsDatabase.getClass();

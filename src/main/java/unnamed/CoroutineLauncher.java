@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements zqh {
     public final int $index;
     public final int $switching_field;
     public final u0e this$0;

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class CoroutineLauncher4 implements ActionCallback4 {
     public final int index;
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
     public final DefaultArgsBridge block;
 
-    public CoroutineLauncher4(CoroutineScope coroutineScopeOwner, DefaultArgsBridge defaultArgsBridge, int i) {
+    public CoroutineLauncher4(CoroutineScopeOwner coroutineScopeOwner, DefaultArgsBridge defaultArgsBridge, int i) {
         this.index = i;
         this.scope = coroutineScopeOwner;
         this.block = defaultArgsBridge;
@@ -21,19 +16,19 @@ public final class CoroutineLauncher4 implements ActionCallback4 {
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
         DefaultArgsBridge defaultArgsBridge = this.block;
-        CoroutineScope coroutineScopeOwner = this.scope;
+        CoroutineScopeOwner coroutineScopeOwner = this.scope;
         switch (i) {
             case 0:
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 0));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 0), 3);
                 return Boolean.TRUE;
             case 1:
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 3));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 3), 3);
                 return unitValue;
             case 2:
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 4));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 4), 3);
                 return unitValue;
             default:
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 5));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 5), 3);
                 return unitValue;
         }
     }

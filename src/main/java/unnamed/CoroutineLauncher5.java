@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class CoroutineLauncher5
-extends Lambda
+extends LambdaBase
 implements ActionCallback4 {
     public final FrameClockHost scope;
     public final CreateOtpSdkUseCaseParams request;
@@ -22,7 +17,7 @@ implements ActionCallback4 {
         FrameClockHost scope = this.scope;
         // Starts CreateOtpSdkJob in a scope derived from the host and returns Unit at once,
         // without waiting for the job.
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateOtpSdkJob(scope, this.request, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(scope), null, null, new CreateOtpSdkJob(scope, this.request, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as jaq
-
 /**
  * The counter starts at 0. query increments it and returns the new value, so the first query
  * returns 1. load reads it without changing it.
@@ -39,7 +37,7 @@ class CoroutineLockProvider(name: String) : DataSource2 {
             // Release only when this call took the lock, so a failed attempt never releases
             // another caller's hold.
             if (locked) {
-                mutex.unlock(null)
+                mutex.f(null)
             }
         }
     }
@@ -57,7 +55,7 @@ class CoroutineLockProvider(name: String) : DataSource2 {
             return result
         } finally {
             // This runs after the block whether it returns or throws.
-            mutex.unlock(null)
+            mutex.f(null)
         }
 
     }

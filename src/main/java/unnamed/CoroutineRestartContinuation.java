@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineRestartContinuation extends ContinuationImpl {
+public final class CoroutineRestartContinuation extends Continuation2 {
 
     public Object result;
     public int label;
     public final CheckoutPayButtonViewModel owner;
 
-    public CoroutineRestartContinuation(CheckoutPayButtonViewModel checkoutPayButtonViewModel, ContinuationImpl continuation2) {
+    public CoroutineRestartContinuation(CheckoutPayButtonViewModel checkoutPayButtonViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = checkoutPayButtonViewModel;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells payWithPodeli this is a resumption of its own frame, not a fresh

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineResultWrapper extends ContinuationImpl {
+public final class CoroutineResultWrapper extends SuspendContinuation67 {
    public SuspendableDelegate savedDelegate;
    public Object result;
    public int label;
    public final SuspendableDelegate this$0;
 
-   public CoroutineResultWrapper(SuspendableDelegate owner, ContinuationImpl completion) {
+   public CoroutineResultWrapper(SuspendableDelegate owner, SuspendContinuation67 completion) {
       super(completion);
       this.this$0 = owner;
    }

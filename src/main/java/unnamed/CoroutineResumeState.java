@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for SyncRepository.flushChanges. It stores the resumed value and label so the same
  * call can be entered again.
  */
-public final class CoroutineResumeState extends ContinuationImpl {
+public final class CoroutineResumeState extends SuspendContinuation67 {
     public SyncRepository cachedOwner;
     public ScopeHolder2 cachedState;
     public Object lastResult;
     public int resumeLabel;
     public final SyncRepository Parse;
 
-    public CoroutineResumeState(SyncRepository plugin, ContinuationImpl continuationInterface) {
+    public CoroutineResumeState(SyncRepository plugin, SuspendContinuation67 continuationInterface) {
         super(continuationInterface);
         this.Parse = plugin;
     }

@@ -1,28 +1,23 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class CoroutineRunner implements EmptyMarker10 {
 
     public final DataRepository repository;
     public final DataMapper mapper;
     public final ValueConsumer onAction;
     public final MenuType menuType;
-    public final CoroutineDispatcher dispatcher;
+    public final Dispatcher2 dispatcher;
     public final AsyncLock scope;
 
     /**
      * Default-filling constructor. Bit 8 of i picks MenuType.SUPPORT_MENU and bit 16 picks
      * DefaultStyles2.defaultAlignment as the dispatcher.
      */
-    public CoroutineRunner(DataRepository repo, DataMapper mapper, ValueConsumer onAction, MenuType menuType, CoroutineDispatcher dispatcher, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public CoroutineRunner(DataRepository repo, DataMapper mapper, ValueConsumer onAction, MenuType menuType, Dispatcher2 dispatcher, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(repo, mapper, onAction, (i & 8) != 0 ? MenuType.SUPPORT_MENU : menuType, (i & 16) != 0 ? DefaultStyles2.defaultAlignment : dispatcher);
     }
 
-    public CoroutineRunner(DataRepository repo, DataMapper mapper, ValueConsumer onAction, MenuType menuType, CoroutineDispatcher dispatcher) {
+    public CoroutineRunner(DataRepository repo, DataMapper mapper, ValueConsumer onAction, MenuType menuType, Dispatcher2 dispatcher) {
         // Every dependency is required, and a null one fails at construction rather than at first
         // use.
         repo.getClass();
@@ -43,8 +38,8 @@ public final class CoroutineRunner implements EmptyMarker10 {
      * Runs the task on the stored dispatcher and returns its result, or the suspension marker, to
      * the caller's continuation.
      */
-    public final Object runOnDispatcher(ContinuationImpl suspendContinuation67) {
+    public final Object runOnDispatcher(SuspendContinuation67 suspendContinuation67) {
         CoroutineTask5 coroutineTask5 = new CoroutineTask5(this, null, 19);
-        return BuildersKt.withContext(this.dispatcher, coroutineTask5, suspendContinuation67);
+        return CoroutineLauncher3.runWithContext(this.dispatcher, coroutineTask5, suspendContinuation67);
     }
 }

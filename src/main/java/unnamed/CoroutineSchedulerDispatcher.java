@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CoroutineSchedulerDispatcher extends CoroutineTaskBase {
     public final CoroutineScheduler scheduler;
@@ -11,7 +9,7 @@ public class CoroutineSchedulerDispatcher extends CoroutineTaskBase {
      * Bits 1, 2, 4 and 8 of mask replace the matching argument with its SchedulerDefaults value,
      * or with the name "CoroutineScheduler". For example, mask 15 replaces all four.
      */
-    public CoroutineSchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName, int mask, DefaultConstructorMarker marker) {
+    public CoroutineSchedulerDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? SchedulerDefaults.corePoolSize : corePoolSize, (mask & 2) != 0 ? SchedulerDefaults.maxPoolSize : maxPoolSize, (mask & 4) != 0 ? SchedulerDefaults.idleWorkerKeepAliveNs : idleWorkerKeepAliveNs, (mask & 8) != 0 ? "CoroutineScheduler" : schedulerName);
     }
 

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class CoroutineScopeHolder2 {
     public final AtomicCounter3 gate;
     public final CancellableHolder events;
-    public final CoroutineScope scope;
-    public final Function2 content;
+    public final CoroutineScopeOwner scope;
+    public final BiCallback content;
 
-    public CoroutineScopeHolder2(CoroutineScope scope, ValueConsumer onCancel, Function2 onCompletion, Function2 content) {
+    public CoroutineScopeHolder2(CoroutineScopeOwner scope, ValueConsumer onCancel, BiCallback onCompletion, BiCallback content) {
         scope.getClass();
         onCancel.getClass();
         onCompletion.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class CoroutineScopeWrapper implements DataScope {
 
 	public final DataScope delegate;
@@ -16,7 +14,7 @@ public final class CoroutineScopeWrapper implements DataScope {
 	}
 
 	@Override
-	public CoroutineContext getCoroutineContext() {
+	public ExecutionContext2 getCoroutineContext() {
 		return ((CoroutineScopeWrapper) delegate).getCoroutineContext();
 	}
 }

@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class CoroutineScopedViewModel extends ViewModel {
+public final class CoroutineScopedViewModel extends CloseableViewModel {
 	public final StateLoader2 source;
 
 	public final ProductFilter tracker;
@@ -20,9 +11,9 @@ public final class CoroutineScopedViewModel extends ViewModel {
 
 	public final DelegatingFlow8 state;
 
-	public final MutableState isLoading;
+	public final MutableState2 isLoading;
 
-	public CoroutineScopedViewModel(StateLoader2 stateLoader2, ProductFilter productFilter, CacheProvider3 cacheProvider3, CoroutineScope coroutineScopeOwner) {
+	public CoroutineScopedViewModel(StateLoader2 stateLoader2, ProductFilter productFilter, CacheProvider3 cacheProvider3, CoroutineScopeOwner coroutineScopeOwner) {
 		super(coroutineScopeOwner);
 		stateLoader2.getClass();
 		productFilter.getClass();
@@ -35,10 +26,10 @@ public final class CoroutineScopedViewModel extends ViewModel {
 		// State starts at EMPTY, so collectors get a value before any load finishes.
 		MutableStateFlow mutableStateFlowWrap = ComponentDescriptor3.wrap(LastOfflinePurchaseUiModel.EMPTY);
 		this.stateFlow = mutableStateFlowWrap;
-		this.state = FlowKt.asStateFlow(mutableStateFlowWrap);
+		this.state = MediaUtils.wrapEmitter(mutableStateFlowWrap);
 		this.isLoading = androidx.compose.runtime.f.e(Boolean.FALSE);
 		// The load is launched last, after every field is assigned. It runs in this view model's
 		// scope.
-		BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 16));
+		CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendTask2(this, null, 16), 3);
 	}
 }

@@ -4,10 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.DispatchException;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Start modes for a coroutine body. invoke either launches the body now or, for LAZY, does
@@ -19,7 +15,7 @@ public enum CoroutineStart {
     ATOMIC,
     UNDISPATCHED;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
@@ -54,7 +50,7 @@ public enum CoroutineStart {
                         // installed. The finally restores it, even when the body throws.
                         Object oldState = ThreadContextSupport.update(context, null);
                         try {
-                            if (!(function2 instanceof ContinuationImpl)) {
+                            if (!(function2 instanceof BaseContinuation)) {
                                 result = CoroutineIntrinsicsKt.startUninterceptedOrReturn(function2, r, continuation);
                             } else {
                                 TypeChecks.checkArity(2, function2);

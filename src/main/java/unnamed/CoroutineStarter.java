@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
-
 public final class CoroutineStarter implements ScopeProvider {
 
     public static final Companion Companion = new Companion(null);
-    public final RoomDatabase dispatcher;
+    public final ConnectionHolder2 dispatcher;
     public final EntityInsertionBinder retryPolicy;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 
-    public CoroutineStarter(RoomDatabase coroutineDispatcher) {
+    public CoroutineStarter(ConnectionHolder2 coroutineDispatcher) {
         // A null dispatcher throws NullPointerException.
         coroutineDispatcher.getClass();
         this.dispatcher = coroutineDispatcher;
@@ -22,7 +18,7 @@ public final class CoroutineStarter implements ScopeProvider {
         new EntityInsertionBinder(15);
     }
 
-    public final Object runCoroutine(ContinuationImpl c) {
+    public final Object runCoroutine(SuspendContinuation67 c) {
         DispatchFunction18 dispatchFunction18 = new DispatchFunction18(25);
         Object res = RoomTransactionUtils
                 .withConnection(c, this.dispatcher, false, true, dispatchFunction18);

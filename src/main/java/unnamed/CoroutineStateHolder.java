@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.foundation.interaction.Interaction;
-
-public final class CoroutineStateHolder extends ContinuationImpl {
+public final class CoroutineStateHolder extends SuspendContinuation67 {
     public final AnimatedDimension owner;
-    public Interaction cachedRequest;
+    public ValueEvent cachedRequest;
     public Object result;
     public int label;
 
-    public CoroutineStateHolder(AnimatedDimension animatedDimension, ContinuationImpl suspendContinuation67) {
+    public CoroutineStateHolder(AnimatedDimension animatedDimension, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = animatedDimension;
     }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several coroutine lambda bodies, chosen by kind. Each call to invoke builds a fresh
@@ -112,10 +108,10 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 return map.get(this.store.selection.flow.getValue()) != null;
             }
             case 2: {
-                final Pair valuePair = (Pair) this.argument;
+                final ValuePair valuePair = (ValuePair) this.argument;
                 MiscHelpers.throwIfFailure(obj);
-                final CheckoutState checkoutState = (CheckoutState) valuePair.getFirst();
-                final IntervalsState intervalsState = (IntervalsState) valuePair.getSecond();
+                final CheckoutState checkoutState = (CheckoutState) valuePair.first;
+                final IntervalsState intervalsState = (IntervalsState) valuePair.second;
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -151,7 +147,7 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 return UnitValue.INSTANCE;
             }
             default: {
-                final CoroutineScope coroutineScopeOwner = (CoroutineScope) this.argument;
+                final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.argument;
                 MiscHelpers.throwIfFailure(obj);
                 try {
                     final int code = Result2.code;
@@ -163,25 +159,25 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 }
                 if (!(obj instanceof ResultFailure)) {
                     final UnitValue unit = (UnitValue) obj;
-                    final MutableStateFlow enabledFlow = this.store.enabledFlow;
+                    final r050 enabledFlow = this.store.enabledFlow;
                     // Compare-and-set loop: if another writer changes the value between the read
                     // and the set, the loop reads again and retries until false is stored.
                     do {
                         obj = enabledFlow.getValue();
                         ((Boolean) obj).getClass();
                     } while (!enabledFlow.compareAndSet(obj, Boolean.FALSE));
-                    final MutableStateFlow pendingFlow = this.store.pendingFlow;
+                    final r050 pendingFlow = this.store.pendingFlow;
                     obj = pendingFlow.getValue();
                     // Only a PendingState is replaced with EmptyState. Any other pending value is
                     // left as it is.
                     if (obj instanceof PendingState) {
-                        pendingFlow.setValue(EmptyState.INSTANCE);
+                        pendingFlow.m(null, EmptyState.INSTANCE);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.argument;
+                final CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.argument;
                 MiscHelpers.throwIfFailure(obj);
                 try {
                     final int code2 = Result2.code;
@@ -193,7 +189,7 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 }
                 if (!(obj instanceof ResultFailure)) {
                     final boolean booleanValue = (boolean) obj;
-                    final MutableStateFlow enabledFlow2 = this.store.enabledFlow;
+                    final r050 enabledFlow2 = this.store.enabledFlow;
                     // Stores the negation of the computed value. Here the value is false, so
                     // enabledFlow ends up true. The retry loop follows the same rule as the
                     // default branch.

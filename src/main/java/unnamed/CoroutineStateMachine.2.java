@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineStateMachine extends ContinuationImpl {
+public final class CoroutineStateMachine extends SuspendContinuation67 {
     public int label;
     public PaymentHost cursor;
     public Object result;
     public final PaymentHost owner;
 
-    public CoroutineStateMachine(PaymentHost paymentHost, ContinuationImpl completion) {
+    public CoroutineStateMachine(PaymentHost paymentHost, SuspendContinuation67 completion) {
         super(completion);
         this.owner = paymentHost;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class CoroutineStateMachine extends ContinuationImpl {
     public int flags;
     public Object result;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineStateMachine2 extends ContinuationImpl {
+public final class CoroutineStateMachine2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PromoCodeViewModel2 this$0;
 
-    public CoroutineStateMachine2(PromoCodeViewModel2 viewModel, ContinuationImpl completion) {
+    public CoroutineStateMachine2(PromoCodeViewModel2 viewModel, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = viewModel;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption. updateVisibility reads

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineStateMachineAtomic extends ContinuationImpl {
+public final class CoroutineStateMachineAtomic extends SuspendContinuation67 {
     public final FlowCollector5 owner;
     public Object result;
     public int step;
     public int label;
 
-    public CoroutineStateMachineAtomic(FlowCollector5 flowCollector, ContinuationImpl completion) {
+    public CoroutineStateMachineAtomic(FlowCollector5 flowCollector, SuspendContinuation67 completion) {
         super(completion);
         this.owner = flowCollector;
     }

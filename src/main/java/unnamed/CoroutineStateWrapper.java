@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for fetchDeliveryMode. On resume it re-enters that method with this
  * continuation and a null argument.
  */
-public final class CoroutineStateWrapper extends ContinuationImpl {
+public final class CoroutineStateWrapper extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DeliveryModeFetcher owner;
 
-    public CoroutineStateWrapper(DeliveryModeFetcher fetcher, ContinuationImpl continuation) {
-        super(continuation);
+    public CoroutineStateWrapper(DeliveryModeFetcher fetcher, SuspendContinuation67 continuation) {
         this.owner = fetcher;
+        super(continuation);
     }
 
     @Override

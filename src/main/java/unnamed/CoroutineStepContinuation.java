@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineStepContinuation extends ContinuationImpl {
+public final class CoroutineStepContinuation extends k8b {
 
     public Environment3 firstFlow;
 

@@ -35,7 +35,6 @@ import kotlinx.datetime.Clock
 import kotlinx.serialization.SerializationException
 import ru.x5.media.ads.compose.ui.internal.ScrollStateReader
 import ru.x5.media.player.posterImageRequest
-import unnamed.ClubTier as AppBrand
 
 /**
  * Suspend blocks of several features, selected by [kind]; the four slots hold the values each block captures.

@@ -3,8 +3,6 @@ package unnamed;
 import android.database.DatabaseErrorHandler;
 import android.database.DefaultDatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CorruptionHandlingDatabase implements Source2 {
     static {
@@ -12,11 +10,11 @@ public final class CorruptionHandlingDatabase implements Source2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
-    public CorruptionHandlingDatabase(HandlerStorage handlerStorage, CoroutineDispatcher dispatcher) {
+    public CorruptionHandlingDatabase(HandlerStorage handlerStorage, Dispatcher2 dispatcher) {
         new CorruptionErrorHandler();
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless; share INSTANCE.

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.CountDownTimer;
 
 import kotlin.UninitializedPropertyAccessException;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Presenter that exposes three shared flows and starts a countdown when the initial state is an
@@ -38,16 +36,16 @@ public final class CountdownViewModel extends PresenterBase implements ViewModel
 		SharingPolicy policy = LoaderProvider.DEFAULT;
 		// All three shared flows use this same policy built with argument 3.
 		SharingPolicy sharingStarted = SharingPolicy.create( policy, 3 );
-		this.state = FlowKt.stateIn( projectedFlow, scope, sharingStarted, null );
+		this.state = MediaUtils.produceWithValue( projectedFlow, scope, sharingStarted, null );
 		StateFlowHolder wallet = MediaUtils.wrapEmitter( ( (PayStateHolder) options ).walletFlow );
 		ResetPolicy ints = new ResetPolicy( null );
 		CombinedFlow combinedFlow = new CombinedFlow( wallet, flow, ints );
-		this.events = FlowKt.stateIn( combinedFlow, ViewModelScopeKt.scopeOf( this ), SharingPolicy.create( policy, 3 ), null );
+		this.events = MediaUtils.produceWithValue( combinedFlow, ViewModelScopeKt.scopeOf( this ), SharingPolicy.create( policy, 3 ), null );
 		this.source = StateFactory.create( null );
 		FlowWrapper flowWrapper = new FlowWrapper( this.state );
 		CombineSuspendLambda combineLambda = new CombineSuspendLambda( null );
 		CombinedFlow filteredFlow = new CombinedFlow( flowWrapper, this.source, combineLambda );
-		this.pending = FlowKt.stateIn( filteredFlow, ViewModelScopeKt.scopeOf( this ), SharingPolicy.create( policy, 3 ), null );
+		this.pending = MediaUtils.produceWithValue( filteredFlow, ViewModelScopeKt.scopeOf( this ), SharingPolicy.create( policy, 3 ), null );
 		// A timer is created only when the initial state is ActiveTimerState. Otherwise timer
 		// stays null, and onIntent allows for that.
 		if ( ( (StateStore3) uiState ).getState().stateFlow instanceof ActiveTimerState ) {
@@ -77,7 +75,7 @@ public final class CountdownViewModel extends PresenterBase implements ViewModel
 	}
 
 	@Override
-	public final Function1 getEventHandler() {
+	public final Fn1 getEventHandler() {
 		throw null;
 	}
 

@@ -1,13 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class CounterIncrementLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CounterIncrementLambda extends yb60 implements prh {
     public final CounterViewModel this$0;
 
     public CounterIncrementLambda(CounterViewModel counterViewModel, Continuation continuation) {
@@ -23,13 +18,13 @@ public final class CounterIncrementLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, then runs the body with the unit value.
-        return ((CounterIncrementLambda) create((ifb) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterIncrementLambda) create((ifb) obj, (Continuation) obj2)).invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         CounterViewModel.Companion companion = CounterViewModel.companion;
         // counterState must hold a SharedCounterHandle, or these casts throw ClassCastException.
         SharedCounterHandle handle = (SharedCounterHandle) (AppConstants) this.this$0.counterState.getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stepper tap handler. Direction 0 logs "remove" and adjusts by -1; any other value logs "add" and

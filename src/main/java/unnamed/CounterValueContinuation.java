@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that reads the current counter value from the owner's counter store.
@@ -23,7 +22,7 @@ public final class CounterValueContinuation extends ArityContinuation2 implement
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every invocation runs on its own continuation
         // state.
-        return ((CounterValueContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CounterValueContinuation) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

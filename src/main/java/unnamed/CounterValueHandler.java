@@ -1,9 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.product.presentation.counter.CatalogProductCounterView;
-import kotlin.jvm.functions.Function1;
 
-public final class CounterValueHandler implements Function1 {
+public final class CounterValueHandler implements brh {
 
     public final int mode;
 

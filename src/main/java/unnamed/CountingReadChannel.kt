@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.utils.io.ByteReadChannel
 
 /**
  * Tracks in totalCount how many bytes readers have consumed from ownBuffer, copying delegate bytes

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class CouponLoadSuspend(
     private val request: CouponRequest,
     private val repository: PurchaseStore,
     private val filter: FulfillmentOption,
-) : suspend (FlowCollector) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector4) -> Unit {
+    override suspend fun invoke(collector: FlowCollector4) {
         val config: AdConfig2? =
             when (request.type) {
                 ClubTier.TC5 -> AdBannerPlacement2.CatalogPromoSelectionCarousel

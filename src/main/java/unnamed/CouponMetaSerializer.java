@@ -7,10 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CouponMetaDto with two optional fields, show_to_user (boolean) and user_limit
@@ -21,7 +17,7 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.CouponMetaDto", INSTANCE, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.CouponMetaDto", INSTANCE, 2);
         serialDescriptor.addElement("show_to_user", true);
         serialDescriptor.addElement("user_limit", true);
         descriptor = serialDescriptor;
@@ -29,8 +25,8 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer userLimitSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        return new KSerializer[]{BooleanSerializer.INSTANCE, userLimitSerializer};
+        KSerializer userLimitSerializer = BuiltinSerializersKt.getNullable(IntSerializer.instance);
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, userLimitSerializer};
     }
 
     @Override
@@ -55,7 +51,7 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    userLimit = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, userLimit);
+                    userLimit = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, userLimit);
                     seenMask |= 2;
                     break;
                 default:
@@ -81,13 +77,13 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
         boolean showToUser = couponMeta.showToUser;
         SerialDescriptor descriptor = CouponMetaSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        // A false flag and a null limit are not written unless encoder2.shouldEncodeElementDefault(descriptor, 0) is true, so
+        // A false flag and a null limit are not written unless encoder2.p(descriptor) is true, so
         // output from the default values can be an empty object.
-        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || showToUser) {
+        if (encoder2.p(descriptor) || showToUser) {
             encoder2.encodeBooleanElement(descriptor, 0, showToUser);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || userLimit != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, userLimit);
+        if (encoder2.p(descriptor) || userLimit != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, userLimit);
         }
         encoder2.endStructure(descriptor);
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CourierDecisionContinuation extends ContinuationImpl {
+public final class CourierDecisionContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final CourierNetworkRetrier owner;
 
-    public CourierDecisionContinuation(CourierNetworkRetrier retrier, ContinuationImpl continuation2) {
-        super(continuation2);
+    public CourierDecisionContinuation(CourierNetworkRetrier retrier, SuspendContinuation67 continuation2) {
         this.owner = retrier;
+        super(continuation2);
     }
 
     @Override

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class CourierDeliveryUnavailable extends BasketUiState.BasketItemUiModel.StepStatus {
     /**
      * Shared instance; the type carries no state.
      */
     public static final CourierDeliveryUnavailable INSTANCE = new CourierDeliveryUnavailable(null);
 
-    public CourierDeliveryUnavailable(DefaultConstructorMarker marker) {
+    public CourierDeliveryUnavailable(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

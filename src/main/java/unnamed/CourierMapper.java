@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CourierMapper {
     /**
@@ -14,7 +12,7 @@ public abstract class CourierMapper {
         list.getClass();
         Iterable<CommentTag2> iterable = (Iterable<CommentTag2>) list;
         // Capacity comes from the input size, or 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (CommentTag2 tag : iterable) {
             String mapId = String.valueOf(tag.mapId);
             // look up the type by its name, falling back to COURIER
@@ -24,7 +22,7 @@ public abstract class CourierMapper {
                 CommentTag.CommentType entry = (CommentTag.CommentType) iterator.next();
                 // The match is exact and case-sensitive. A null or unknown name never matches, so
                 // such items become COURIER.
-                if (Intrinsics.areEqual(tag.typeName, entry.name())) {
+                if (ObjectsUtil.areEqual(tag.typeName, entry.name())) {
                     type = entry;
                     break;
                 }

@@ -28,7 +28,7 @@ class CourierNetworkRetrier(
     // Fails with a network error until the configured number of attempts has been made.
     private suspend fun retryNetworkRequest(
         requestName: String,
-        methodConfig: MethodConfig,
+        methodConfig: MethodConfig_1,
         includeClientKey: Boolean,
     ): ReceiveOrderInfo {
         // Every call waits 2 seconds, whether it then fails or succeeds.

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for [CpdCartBannerLinkDictionaryItem]: five optional nullable
@@ -125,20 +120,20 @@ public final class CpdCartBannerLinkDictionaryItemSerializer implements Generate
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are skipped unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || linkType != null) {
+        if (output.shouldEncodeDefaults(serialDesc) || linkType != null) {
             // With defaults off, an all-null item is written as an empty structure.
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, linkType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || link != null) {
+        if (output.shouldEncodeDefaults(serialDesc) || link != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, link);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || linkBelowThreshold != null) {
+        if (output.shouldEncodeDefaults(serialDesc) || linkBelowThreshold != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, linkBelowThreshold);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || linkAfterThreshold != null) {
+        if (output.shouldEncodeDefaults(serialDesc) || linkAfterThreshold != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, linkAfterThreshold);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || absalutGroupName != null) {
+        if (output.shouldEncodeDefaults(serialDesc) || absalutGroupName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, absalutGroupName);
         }
         output.endStructure(serialDesc);

@@ -5,17 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CpdCartBannerSegmented with ten nullable string fields. Element indexes 0 to 9
  * must stay aligned across the descriptor, childSerializers, the deserialize cases, the mask bits
  * and the serialize calls.
  */
-public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializer {
+public final class CpdCartBannerSegmentedSerializer implements pdi {
     public static final CpdCartBannerSegmentedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -45,14 +41,14 @@ public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // One string serializer is shared by all ten elements. Array position n is the serializer
         // for element n.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        tta structureDecoder = decoder.b(serialDescriptor);
         // Bit n of mask is set when element n is read. For example, reading only discount and
         // sumBasket gives 2 | 4 = 6. The constructor receives it, so it can tell which keys were
         // present.
@@ -71,7 +67,7 @@ public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializ
         while (decoding) {
             // q returns the next element index, or -1 at the end of the structure. Keys may arrive
             // in any order, and any missing key leaves its field null.
-            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            int index = structureDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -79,43 +75,43 @@ public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializ
                 case 0:
                     // The current value is passed back in, and the result replaces it. A repeated
                     // key is decoded again and overwrites the earlier value.
-                    segmentationFilterValue = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, segmentationFilterValue);
+                    segmentationFilterValue = (String) structureDecoder.j(serialDescriptor, 0, ms50.a, segmentationFilterValue);
                     mask |= 1;
                     continue;
                 case 1:
-                    discount = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, discount);
+                    discount = (String) structureDecoder.j(serialDescriptor, 1, ms50.a, discount);
                     mask |= 2;
                     continue;
                 case 2:
-                    sumBasket = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sumBasket);
+                    sumBasket = (String) structureDecoder.j(serialDescriptor, 2, ms50.a, sumBasket);
                     mask |= 4;
                     continue;
                 case 3:
-                    linkBelowThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkBelowThreshold);
+                    linkBelowThreshold = (String) structureDecoder.j(serialDescriptor, 3, ms50.a, linkBelowThreshold);
                     mask |= 8;
                     continue;
                 case 4:
-                    linkAfterThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, linkAfterThreshold);
+                    linkAfterThreshold = (String) structureDecoder.j(serialDescriptor, 4, ms50.a, linkAfterThreshold);
                     mask |= 16;
                     continue;
                 case 5:
-                    titleBelowThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, titleBelowThreshold);
+                    titleBelowThreshold = (String) structureDecoder.j(serialDescriptor, 5, ms50.a, titleBelowThreshold);
                     mask |= 32;
                     continue;
                 case 6:
-                    titleAfterThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, titleAfterThreshold);
+                    titleAfterThreshold = (String) structureDecoder.j(serialDescriptor, 6, ms50.a, titleAfterThreshold);
                     mask |= 64;
                     continue;
                 case 7:
-                    subtitleBelowThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subtitleBelowThreshold);
+                    subtitleBelowThreshold = (String) structureDecoder.j(serialDescriptor, 7, ms50.a, subtitleBelowThreshold);
                     mask |= 128;
                     continue;
                 case 8:
-                    subtitleAfterThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, subtitleAfterThreshold);
+                    subtitleAfterThreshold = (String) structureDecoder.j(serialDescriptor, 8, ms50.a, subtitleAfterThreshold);
                     mask |= 256;
                     continue;
                 case 9:
-                    barTextBelowThreshold = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, barTextBelowThreshold);
+                    barTextBelowThreshold = (String) structureDecoder.j(serialDescriptor, 9, ms50.a, barTextBelowThreshold);
                     mask |= 512;
                     continue;
                 default:
@@ -127,7 +123,7 @@ public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializ
         }
         // The structure is ended only after the loop has consumed every element and before the
         // object is built.
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         // The mask goes first and the trailing null last, matching the constructor's parameter
         // order.
         return new CpdCartBannerSegmented(mask, segmentationFilterValue, discount, sumBasket, linkBelowThreshold, linkAfterThreshold, titleBelowThreshold, titleAfterThreshold, subtitleBelowThreshold, subtitleAfterThreshold, barTextBelowThreshold, null);
@@ -144,39 +140,39 @@ public final class CpdCartBannerSegmentedSerializer implements GeneratedSerializ
         // getClass() throws NullPointerException on a null value before anything is written.
         cpdCartBannerSegmented.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        uta structureEncoder = encoder.b(serialDescriptor);
         // A field is written when p reports true for this descriptor or when the field is
         // non-null. Otherwise null fields are omitted, which deserialize reads back as null.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cpdCartBannerSegmented.segmentationFilterValue != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cpdCartBannerSegmented.segmentationFilterValue);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.segmentationFilterValue != null) {
+            structureEncoder.i(serialDescriptor, 0, ms50.a, cpdCartBannerSegmented.segmentationFilterValue);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cpdCartBannerSegmented.discount != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cpdCartBannerSegmented.discount);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.discount != null) {
+            structureEncoder.i(serialDescriptor, 1, ms50.a, cpdCartBannerSegmented.discount);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cpdCartBannerSegmented.sumBasket != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cpdCartBannerSegmented.sumBasket);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.sumBasket != null) {
+            structureEncoder.i(serialDescriptor, 2, ms50.a, cpdCartBannerSegmented.sumBasket);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cpdCartBannerSegmented.linkBelowThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cpdCartBannerSegmented.linkBelowThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.linkBelowThreshold != null) {
+            structureEncoder.i(serialDescriptor, 3, ms50.a, cpdCartBannerSegmented.linkBelowThreshold);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || cpdCartBannerSegmented.linkAfterThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cpdCartBannerSegmented.linkAfterThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.linkAfterThreshold != null) {
+            structureEncoder.i(serialDescriptor, 4, ms50.a, cpdCartBannerSegmented.linkAfterThreshold);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || cpdCartBannerSegmented.titleBelowThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cpdCartBannerSegmented.titleBelowThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.titleBelowThreshold != null) {
+            structureEncoder.i(serialDescriptor, 5, ms50.a, cpdCartBannerSegmented.titleBelowThreshold);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || cpdCartBannerSegmented.titleAfterThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cpdCartBannerSegmented.titleAfterThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.titleAfterThreshold != null) {
+            structureEncoder.i(serialDescriptor, 6, ms50.a, cpdCartBannerSegmented.titleAfterThreshold);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || cpdCartBannerSegmented.subtitleBelowThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, cpdCartBannerSegmented.subtitleBelowThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.subtitleBelowThreshold != null) {
+            structureEncoder.i(serialDescriptor, 7, ms50.a, cpdCartBannerSegmented.subtitleBelowThreshold);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || cpdCartBannerSegmented.subtitleAfterThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, cpdCartBannerSegmented.subtitleAfterThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.subtitleAfterThreshold != null) {
+            structureEncoder.i(serialDescriptor, 8, ms50.a, cpdCartBannerSegmented.subtitleAfterThreshold);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || cpdCartBannerSegmented.barTextBelowThreshold != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, cpdCartBannerSegmented.barTextBelowThreshold);
+        if (structureEncoder.p(serialDescriptor) || cpdCartBannerSegmented.barTextBelowThreshold != null) {
+            structureEncoder.i(serialDescriptor, 9, ms50.a, cpdCartBannerSegmented.barTextBelowThreshold);
         }
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.c(serialDescriptor);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BasketPromoDto.CpdPriceFromCartSum. Both elements are nullable strings, keyed
@@ -66,7 +61,7 @@ public final class CpdPriceFromCartSumSerializer implements GeneratedSerializer 
         BasketPromoDto.CpdPriceFromCartSum cpdPriceFromCartSum = (BasketPromoDto.CpdPriceFromCartSum) obj;
         cpdPriceFromCartSum.getClass();
         SerialDescriptor descriptor = CpdPriceFromCartSumSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, cpdPriceFromCartSum.discount);
         beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, cpdPriceFromCartSum.sumBasket);
@@ -75,7 +70,7 @@ public final class CpdPriceFromCartSumSerializer implements GeneratedSerializer 
 
     static {
         INSTANCE = new CpdPriceFromCartSumSerializer();
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketPromoDto.CpdPriceFromCartSum", CpdPriceFromCartSumSerializer.INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.BasketPromoDto.CpdPriceFromCartSum", CpdPriceFromCartSumSerializer.INSTANCE, 2);
         // The names are the serialized keys, and the order of these calls fixes the indices 0 and
         // 1 used above. false marks the element as not optional.
         pluginSerialDescriptor.addElement("discount", false);

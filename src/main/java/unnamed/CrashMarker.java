@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
 
 /**
  * Immutable crash record. Every field may be null, and encode() writes them in the order they are
@@ -27,7 +25,7 @@ public final class CrashMarker {
      */
     public CrashMarker(Long timeMillis, String crashId, String exceptionType, String exceptionMessage,
                        String threadName, String serviceVersion, String osName, String osVersion,
-                       String buildId, int mask, DefaultConstructorMarker marker) {
+                       String buildId, int mask, DefaultConstructorMarker5 marker) {
         this(timeMillis, (mask & 2) != 0 ? null : crashId, (mask & 4) != 0 ? null : exceptionType,
                 (mask & 8) != 0 ? null : exceptionMessage, (mask & 0x10) != 0 ? null : threadName,
                 (mask & 0x20) != 0 ? null : serviceVersion, (mask & 0x40) != 0 ? null : osName,
@@ -123,11 +121,11 @@ public final class CrashMarker {
         TextHelpers2.appendFields(builder, exceptionType, ", exceptionMessage=", exceptionMessage, ", threadName=");
         TextHelpers2.appendFields(builder, threadName, ", serviceVersion=", serviceVersion, ", osName=");
         TextHelpers2.appendFields(builder, osName, ", osVersion=", osVersion, ", buildId=");
-        return TextHelpers2.appendAndBuild(builder, buildId, ")");
+        return BuilderText.appendAndBuild(builder, buildId, ")");
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
 
         /**
          * Returns null when the element at i is missing, null or blank. Callers never get back a
@@ -135,7 +133,7 @@ public final class CrashMarker {
          */
         public static String getNonBlankAt(int i, List list) {
             String str = (String) CollectionHelpers.getOrNull(i, list);
-            if (str == null || StringsKt.isBlank(str)) {
+            if (str == null || StringUtils3.isBlank(str)) {
                 return null;
             }
             return str;

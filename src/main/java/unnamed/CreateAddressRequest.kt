@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.SerializeWith as Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Fields without defaults must be present when decoding; the rest may be omitted and become null.
@@ -22,7 +22,7 @@ data class CreateAddressRequest(
 
     companion object {
         fun serializer(): KSerializer<CreateAddressRequest> {
-            return CreateAddressRequestSerializer.INSTANCE as KSerializer<CreateAddressRequest>
+            return CreateAddressRequestSerializer.INSTANCE
         }
     }
 }

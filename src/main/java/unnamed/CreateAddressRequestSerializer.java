@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CreateAddressRequest. The order of the addElement calls fixes each element's
@@ -23,7 +17,7 @@ public final class CreateAddressRequestSerializer implements GeneratedSerializer
    static {
       // The last argument is the element count and must equal the number of addElement calls
       // below.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressRequest", INSTANCE, 10);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressRequest", INSTANCE, 10);
       pluginDescriptor.addElement("locality", false);
       pluginDescriptor.addElement("street", false);
       pluginDescriptor.addElement("house", false);
@@ -44,7 +38,7 @@ public final class CreateAddressRequestSerializer implements GeneratedSerializer
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Positions must match the descriptor indices. Only coord and the four optional strings
       // accept null.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(CoordinatesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(CoordinatesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer2.INSTANCE};
    }
 
    @Override
@@ -149,23 +143,23 @@ public final class CreateAddressRequestSerializer implements GeneratedSerializer
       composite.encodeStringElement(descriptor, 2, request.house);
       // An optional element is written only when it is non-null or shouldEncodeElement returns
       // true. Otherwise a null is left out of the output.
-      if(composite.shouldEncodeElementDefault(descriptor, 3) || coord != null) {
+      if(composite.shouldEncodeElement(descriptor) || coord != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, CoordinatesSerializer.INSTANCE, coord);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 4) || entrance != null) {
+      if(composite.shouldEncodeElement(descriptor) || entrance != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 5) || floor != null) {
+      if(composite.shouldEncodeElement(descriptor) || floor != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, floor);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 6) || flat != null) {
+      if(composite.shouldEncodeElement(descriptor) || flat != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, flat);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 7) || intercomCode != null) {
+      if(composite.shouldEncodeElement(descriptor) || intercomCode != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intercomCode);
       }
 

@@ -4,21 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Has one required int element, "id", at index 0.
  */
-public final class CreateAddressResponseSerializer implements GeneratedSerializer {
+public final class CreateAddressResponseSerializer implements SerializerWithChildren {
     public static final CreateAddressResponseSerializer INSTANCE = new CreateAddressResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressResponse", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.address.model.data.remote.model.tc4.CreateAddressResponse", INSTANCE, 1);
         // false marks "id" as not optional.
         pluginDescriptor.addElement("id", false);
         descriptor = pluginDescriptor;
@@ -26,13 +21,13 @@ public final class CreateAddressResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        StructureDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // seen is a bit mask of the fields read. Bit 0 is set once "id" arrives.
         int seen = 0;
@@ -65,9 +60,9 @@ public final class CreateAddressResponseSerializer implements GeneratedSerialize
         CreateAddressResponse createAddressResponse = (CreateAddressResponse) obj;
         createAddressResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructureEncoder output = encoder.beginStructure(serialDescriptor);
         // addressId is written under element "id".
-        output.encodeIntElement(serialDescriptor, 0, createAddressResponse.addressId);
+        output.encodeIntElement(0, createAddressResponse.addressId, serialDescriptor);
         output.endStructure(serialDescriptor);
     }
 }

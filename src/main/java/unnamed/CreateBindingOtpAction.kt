@@ -4,12 +4,11 @@ import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.otp.CreateBindingOtpResponseBody
 import spay.sdk.domain.model.response.otp.creationOneTimePasswordState
-import kotlinx.coroutines.CoroutineDispatcher
 
 class CreateBindingOtpAction(
     private val viewModel: CreateBindingOtpViewModel,
     private val request: CreateBindingOtpParams,
-    private val scope: CoroutineDispatcher,
+    private val scope: Dispatcher2,
 ) : SuspendAction {
     /**
      * Loading is sent before the request so the output shows progress while it runs.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps a function reference to createExternalUrl on the given companion.
  */
@@ -22,11 +19,11 @@ public final class CreateExternalUrlFunction implements AppCheckerConfig, Functi
         if (!(obj instanceof AppCheckerConfig) || !(obj instanceof FunctionDelegateHolder)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
     }
 
     @Override
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         return new FunctionReferenceImpl(1, this.factory, ExternalUriRouter.Companion.class, "createExternalUrl", "createExternalUrl(Ljava/lang/String;)Lcom/solteza/webview/url/AndroidExternalUrl;", 0);
     }
 

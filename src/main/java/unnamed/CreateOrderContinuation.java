@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state of OrderApiImpl.createOrder across suspension points.
  */
-public final class CreateOrderContinuation extends ContinuationImpl {
+public final class CreateOrderContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderApiImpl this$0;
 
-    public CreateOrderContinuation(OrderApiImpl orderApiImpl, ContinuationImpl continuation) {
+    public CreateOrderContinuation(OrderApiImpl orderApiImpl, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = orderApiImpl;
     }

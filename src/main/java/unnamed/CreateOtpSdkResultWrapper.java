@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateOtpSdkResultWrapper extends ValueBase {
     public final OtpHandle result;
@@ -12,7 +11,7 @@ public final class CreateOtpSdkResultWrapper extends ValueBase {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CreateOtpSdkResultWrapper) && Intrinsics.areEqual(this.result, ((CreateOtpSdkResultWrapper) obj).result);
+            return (obj instanceof CreateOtpSdkResultWrapper) && a5l.j(this.result, ((CreateOtpSdkResultWrapper) obj).result);
         }
         return true;
     }

@@ -1,24 +1,19 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exposes uiState, which is recomputed whenever either the observed order or the loading flag
  * emits. The loading flag starts false.
  */
-public final class CreateOtpViewModel extends ViewModel implements CreateOtpContract {
+public final class CreateOtpViewModel extends CloseableViewModel implements CreateOtpContract {
     public final OrderRepeatParameters request;
     public final OrderApi4 repository;
     public final EventSink router;
     public final CreateOtpCallback callback;
     public final LogHelper errorReporter;
     public final TokenRequester config;
-    public final MutableStateFlow isLoading;
+    public final r050 isLoading;
     public final DelegatingFlow8 uiState;
-    public final CreateOtpErrorHandler errorHandler;
+    public final CoroutineErrorHandler errorHandler;
 
     public CreateOtpViewModel(OrderRepeatParameters request, OrderApi4 repository, EventSink router, CreateOtpCallback callback, LogHelper errorReporter, TokenRequester config) {
         // Each getClass() call throws NullPointerException on a null argument, so construction
@@ -42,8 +37,8 @@ public final class CreateOtpViewModel extends ViewModel implements CreateOtpCont
         CombinedFlow combinedFlow = new CombinedFlow(prefixedFlow, this.isLoading, suspendLambda);
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.scopeOf(this);
         LoaderProvider.DEFAULT.getClass();
-        this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT, null);
+        this.uiState = MediaUtils.produceWithValue(combinedFlow, scope, DispatchersDefault.DEFAULT, null);
         // Exceptions that reach this handler are logged as warnings through errorReporter.
-        this.errorHandler = new CreateOtpErrorHandler(CoroutineExceptionHandler.Key, this);
+        this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that resumes TrackScanHeartbeats.createSession.
  */
-public final class CreateSessionContinuation extends ContinuationImpl {
+public final class CreateSessionContinuation extends Continuation2 {
     public TrackScanHeartbeats spilled;
     public Object result;
     public int label;
     public final TrackScanHeartbeats heartbeats;
 
-    public CreateSessionContinuation(TrackScanHeartbeats trackScanHeartbeats, ContinuationImpl continuation) {
+    public CreateSessionContinuation(TrackScanHeartbeats trackScanHeartbeats, Continuation2 continuation) {
         super(continuation);
         this.heartbeats = trackScanHeartbeats;
     }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateStateFunction extends FunctionReferenceImpl implements Function6 {
+public final class CreateStateFunction extends nsh implements urh {
     public CreateStateFunction(HomeHeaderViewModel homeHeaderViewModel) {
         // Arity 6 matches the descriptor, which has five values plus a Continuation.
         super(6, homeHeaderViewModel, HomeHeaderViewModel.class, "createState", "createState(ZIILcom/solteza/appSelector/appmode/AppMode;Lcom/solteza/order/model/tc5/model/Order;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public static final int defaultFlag;
@@ -18,7 +16,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object obj) {
         // Equality looks only at the extras map, not the concrete subclass, so two different
         // subclasses with equal maps are equal.
-        if ((obj instanceof CreationExtras) && Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras)) {
+        if ((obj instanceof CreationExtras) && ObjectsUtil.equal(this.extras, ((CreationExtras) obj).extras)) {
             return true;
         }
         return false;
@@ -38,6 +36,6 @@ public abstract class CreationExtras {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

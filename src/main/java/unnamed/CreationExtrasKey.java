@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 
 public final class CreationExtrasKey implements ckb {
     @Override
@@ -13,7 +11,7 @@ public final class CreationExtrasKey implements ckb {
         string.getClass();
         builder.append(string);
         builder.append('<');
-        builder.append(Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).y());
+        builder.append(hh00.a.b(qh90.class).y());
         builder.append('>');
         return builder.toString();
     }

@@ -1,19 +1,14 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineDispatcherContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.delay
-import kotlin.time.DurationUnit as TimeUnit2
-import unnamed.AppExtensions as AppUtils3
 
 class CredentialManager(
     private val params: AgeVerificationParameters,
@@ -35,7 +30,7 @@ class CredentialManager(
     }
 
     private class CrashReportHandler(
-        context: CoroutineContext.Key<*>,
+        context: CoroutineDispatcherContext,
         private val owner: CredentialManager
     ) : AbstractCoroutineContextElement(context), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -103,7 +98,7 @@ class CredentialManager(
                 // Cancellation is rethrown so the coroutine stops rather than waiting and
                 // retrying.
                 if (e is CancellationException) throw e
-                delay(delayNanos)
+                ObjectsUtil.delay(delayNanos)
                 i++
             }
         }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for four crop values. Each is a nullable Int and may be absent.
@@ -103,16 +98,16 @@ public final class CropParamsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // p is asked again for each field. A null value is skipped only when p returns false, so
         // output can range from an empty object to all four keys.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || cropX != null) {
+        if (compositeEncoder.p(descriptor) || cropX != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, cropX);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || cropY != null) {
+        if (compositeEncoder.p(descriptor) || cropY != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, cropY);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || cropWidth != null) {
+        if (compositeEncoder.p(descriptor) || cropWidth != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, cropWidth);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || cropHeight != null) {
+        if (compositeEncoder.p(descriptor) || cropHeight != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, cropHeight);
         }
         compositeEncoder.endStructure(descriptor);

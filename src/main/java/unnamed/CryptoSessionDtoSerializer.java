@@ -5,32 +5,27 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices 0 to 9 here must match the order of the names added in the static block.
  */
-public final class CryptoSessionDtoSerializer implements GeneratedSerializer
+public final class CryptoSessionDtoSerializer implements pdi
 {
     private static final SerialDescriptor descriptor;
     public static final CryptoSessionDtoSerializer instance;
     
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer a = StringSerializer.INSTANCE;
+        final ms50 a = ms50.a;
         // Follows the field indices: 2 and 3 are nullable strings, 5 is the boolean, and the rest
         // are plain strings.
-        return new KSerializer[] { a, a, BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(a), a, BooleanSerializer.INSTANCE, a, a, a, a };
+        return new KSerializer[] { a, a, BuiltinSerializersKt.c(a), BuiltinSerializersKt.c(a), a, rc4.a, a, a, a, a };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final tta composite = decoder.b(descriptor);
         String bioCollectionType = null;
         String sid = null;
         String sessionId = null;
@@ -47,7 +42,7 @@ public final class CryptoSessionDtoSerializer implements GeneratedSerializer
         int i = 1;
         // Fields arrive in whatever order the decoder yields them, until it returns -1.
         while (i != 0) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.q(descriptor);
             switch (index) {
                 default: {
                     // Any index outside 0 to 9 goes to unknownField; null is returned if that call
@@ -60,61 +55,61 @@ public final class CryptoSessionDtoSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 9: {
-                    ubsKpmServiceConfig = composite.decodeStringElement(descriptor, 9);
+                    ubsKpmServiceConfig = composite.p(descriptor, 9);
                     mask |= 512;
                     continue;
                 }
                 case 8: {
-                    vrfSessionId = composite.decodeStringElement(descriptor, 8);
+                    vrfSessionId = composite.p(descriptor, 8);
                     mask |= 256;
                     continue;
                 }
                 case 7: {
-                    consumerApiToken = composite.decodeStringElement(descriptor, 7);
+                    consumerApiToken = composite.p(descriptor, 7);
                     mask |= 128;
                     continue;
                 }
                 case 6: {
-                    consumerApiUri = composite.decodeStringElement(descriptor, 6);
+                    consumerApiUri = composite.p(descriptor, 6);
                     mask |= 64;
                     continue;
                 }
                 case 5: {
-                    isAppendAdapterPort = composite.decodeBooleanElement(descriptor, 5);
+                    isAppendAdapterPort = composite.B(descriptor, 5);
                     mask |= 32;
                     continue;
                 }
                 case 4: {
-                    adapterApiUri = composite.decodeStringElement(descriptor, 4);
+                    adapterApiUri = composite.p(descriptor, 4);
                     mask |= 16;
                     continue;
                 }
                 case 3: {
                     // Nullable fields are read through the nullable string serializer, so an
                     // explicit null is accepted.
-                    adapterCookie = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adapterCookie);
+                    adapterCookie = (String)composite.j(descriptor, 3, ms50.a, adapterCookie);
                     mask |= 8;
                     continue;
                 }
                 case 2: {
-                    sessionId = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sessionId);
+                    sessionId = (String)composite.j(descriptor, 2, ms50.a, sessionId);
                     mask |= 4;
                     continue;
                 }
                 case 1: {
-                    sid = composite.decodeStringElement(descriptor, 1);
+                    sid = composite.p(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
                 case 0: {
-                    bioCollectionType = composite.decodeStringElement(descriptor, 0);
+                    bioCollectionType = composite.p(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
             }
         }
         // The structure is closed only after the loop ends, before the DTO is built.
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         return new CryptoSessionDto(mask, bioCollectionType, sid, sessionId, adapterCookie, adapterApiUri, isAppendAdapterPort, consumerApiUri, consumerApiToken, vrfSessionId, ubsKpmServiceConfig, null);
     }
     
@@ -128,28 +123,28 @@ public final class CryptoSessionDtoSerializer implements GeneratedSerializer
         final CryptoSessionDto cryptoSessionDto = (CryptoSessionDto)o;
         cryptoSessionDto.getClass();
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final uta composite = encoder.b(descriptor);
         final String bioCollectionType = cryptoSessionDto.bioCollectionType;
         final String adapterCookie = cryptoSessionDto.adapterCookie;
         final String sessionId = cryptoSessionDto.sessionId;
-        composite.encodeStringElement(descriptor, 0, bioCollectionType);
-        composite.encodeStringElement(descriptor, 1, cryptoSessionDto.sid);
+        composite.z(descriptor, 0, bioCollectionType);
+        composite.z(descriptor, 1, cryptoSessionDto.sid);
         // A null session_id is left out unless composite.p asks for every element to be written.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || sessionId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sessionId);
+        if (composite.p(descriptor) || sessionId != null) {
+            composite.i(descriptor, 2, ms50.a, sessionId);
         }
         // adapter_cookie follows the same rule as session_id.
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || adapterCookie != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adapterCookie);
+        if (composite.p(descriptor) || adapterCookie != null) {
+            composite.i(descriptor, 3, ms50.a, adapterCookie);
         }
-        composite.encodeStringElement(descriptor, 4, cryptoSessionDto.adapterApiUri);
+        composite.z(descriptor, 4, cryptoSessionDto.adapterApiUri);
         // is_append_adapter_port is always written, as a boolean.
-        composite.encodeBooleanElement(descriptor, 5, cryptoSessionDto.isAppendAdapterPort);
-        composite.encodeStringElement(descriptor, 6, cryptoSessionDto.consumerApiUri);
-        composite.encodeStringElement(descriptor, 7, cryptoSessionDto.consumerApiToken);
-        composite.encodeStringElement(descriptor, 8, cryptoSessionDto.vrfSessionId);
-        composite.encodeStringElement(descriptor, 9, cryptoSessionDto.ubsKpmServiceConfig);
-        composite.endStructure(descriptor);
+        composite.y(descriptor, 5, cryptoSessionDto.isAppendAdapterPort);
+        composite.z(descriptor, 6, cryptoSessionDto.consumerApiUri);
+        composite.z(descriptor, 7, cryptoSessionDto.consumerApiToken);
+        composite.z(descriptor, 8, cryptoSessionDto.vrfSessionId);
+        composite.z(descriptor, 9, cryptoSessionDto.ubsKpmServiceConfig);
+        composite.c(descriptor);
     }
     
     static {

@@ -5,23 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads a CryptoSessionRequest as three string elements.
  */
-public final class CryptoSessionRequestSerializer implements GeneratedSerializer {
+public final class CryptoSessionRequestSerializer implements PluginSerializer {
   public static final CryptoSessionRequestSerializer INSTANCE = new CryptoSessionRequestSerializer();
 
   private static final SerialDescriptor descriptor;
 
   static {
     // The first two elements are required; order_parts_id is optional.
-    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CryptoSessionRequest", INSTANCE, 3);
+    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CryptoSessionRequest", INSTANCE, 3);
     generatedDescriptor.addElement("ebs_sessions_type", false);
     generatedDescriptor.addElement("cart_part_id", false);
     generatedDescriptor.addElement("order_parts_id", true);
@@ -30,15 +25,15 @@ public final class CryptoSessionRequestSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
     // The order must match the element indices: two strings, then a nullable string for index 2.
-    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
     boolean z = true;
     String sessionsType = null;
     String cartPartId = null;
@@ -65,7 +60,7 @@ public final class CryptoSessionRequestSerializer implements GeneratedSerializer
           return null;
         }
         // The earlier value is passed along in case the key appears more than once.
-        orderPartsId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderPartsId);
+        orderPartsId = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, orderPartsId);
         i |= 4;
       }
     }
@@ -83,12 +78,12 @@ public final class CryptoSessionRequestSerializer implements GeneratedSerializer
     CryptoSessionRequest request = (CryptoSessionRequest) obj;
     request.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
     compositeEncoder.encodeStringElement(serialDescriptor, 0, request.sessionsType);
     compositeEncoder.encodeStringElement(serialDescriptor, 1, request.cartPartId);
     // order_parts_id is left out when it is null, unless the format asks for defaults.
     if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || request.orderPartsId != null) {
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, request.orderPartsId);
+      compositeEncoder.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, request.orderPartsId);
     }
     compositeEncoder.endStructure(serialDescriptor);
   }

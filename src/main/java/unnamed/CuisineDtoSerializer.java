@@ -4,20 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CuisineDtoSerializer implements GeneratedSerializer {
+public final class CuisineDtoSerializer implements CompiledSerializer {
     public static final CuisineDtoSerializer INSTANCE = new CuisineDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The elements are added in this order, which fixes indices 0 for name and 1 for url_part
         // in both deserialize and serialize. Both are added with false.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.CuisineDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.CuisineDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("url_part", false);
         descriptor = pluginSerialDescriptor;
@@ -27,14 +22,14 @@ public final class CuisineDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements are strings, so both slots share the one string serializer.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CuisineDtoSerializer.descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 records that name was read and bit 2 that url_part was read. For example, a mask
         // of 3 means both were read, and it goes to CuisineDto unchanged.
@@ -74,7 +69,7 @@ public final class CuisineDtoSerializer implements GeneratedSerializer {
         // This throws NullPointerException for a null value before anything is encoded.
         cuisineDto.getClass();
         SerialDescriptor serialDescriptor = CuisineDtoSerializer.descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, cuisineDto.name);
         structureEncoder.encodeStringElement(serialDescriptor, 1, cuisineDto.urlPart);
         structureEncoder.endStructure(serialDescriptor);

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.datetime.Instant;
 
-public final class CurrentDateFunction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class CurrentDateFunction extends nsh implements ActionCallback4 {
    /**
     * Reference to the zero-argument currentDate function that returns a LocalDate, as its
     * signature string states.
@@ -16,7 +14,7 @@ public final class CurrentDateFunction extends FunctionReferenceImpl implements 
    @Override
    public final Object invoke() {
        // The date depends on the device's default zone, so two zones can differ near midnight.
-       Instant dateTime = PlatformFactories.platformFactory.now();
+       DateTime dateTime = PlatformFactories.platformFactory.now();
        ZoneIdTimeZone.Companion companion = ZoneIdTimeZone.Companion;
        ZoneIdTimeZone systemDefault = companion.systemDefault();
        return ResourceUtils.toLocalDateTime(dateTime, systemDefault).toLocalDate();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import unnamed.ErrorResult2.ErrorType;
-import kotlin.text.StringsKt;
 
 /**
  * Resolves a name token. A non-blank value from the request is tried first, then the SAP code of
@@ -31,7 +29,7 @@ public final class CurrentEntityNameResolver implements EntityNameSource {
                     // A null or blank value falls through to the cache lookup.
                     String requested = (String) scope.invoke();
                     if (requested != null) {
-                        if (StringsKt.isBlank(requested)) {
+                        if (StringUtils3.isBlank(requested)) {
                             requested = null;
                         }
                         if (requested != null) {
@@ -44,10 +42,10 @@ public final class CurrentEntityNameResolver implements EntityNameSource {
                 Map sapCodeMap = (Map) ((CacheHolder3) this.cache).holder.state.getValue();
                 // Lookup is by the main id of the current selection. A missing option or a blank
                 // code leaves null, which still yields a ResolvedToken holding null.
-                FulfillmentOption option = (FulfillmentOption) sapCodeMap.get(((TcAppState) this.selection.holder.state.getValue()).main);
+                FulfillmentOption option = (FulfillmentOption) sapCodeMap.get(((CurrentEntityId) this.selection.holder.state.getValue()).main);
                 if (option != null) {
                     String sapCode = option.getSapCode();
-                    if (sapCode != null && !StringsKt.isBlank(sapCode)) {
+                    if (sapCode != null && !StringUtils3.isBlank(sapCode)) {
                         currentSelection = sapCode;
                     }
                 }

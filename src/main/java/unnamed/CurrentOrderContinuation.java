@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of a fetchCurrentOrder call on owner.
  */
-public final class CurrentOrderContinuation extends ContinuationImpl {
+public final class CurrentOrderContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final CustomerDeliveryApi owner;
-    public CurrentOrderContinuation(CustomerDeliveryApi customerDeliveryApi, ContinuationImpl continuation) {
+    public CurrentOrderContinuation(CustomerDeliveryApi customerDeliveryApi, ContinuationBase continuation) {
         super(continuation);
         this.owner = customerDeliveryApi;
     }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CurrentProfitDto with six elements, all optional and all nullable. Element order
@@ -23,7 +17,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
    static {
       CurrentProfitDtoSerializer serializer = new CurrentProfitDtoSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.CurrentProfitDto", serializer, 6);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.model.CurrentProfitDto", serializer, 6);
       serialDescriptor.addElement("month_dt", true);
       serialDescriptor.addElement("profit_amount", true);
       serialDescriptor.addElement("poster_type", true);
@@ -38,13 +32,13 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order is month_dt, profit_amount (Int), poster_type, title, subtitle, link, and every
       // element accepts null.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.instance), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CurrentProfitDtoSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder compositeDecoder = decoder.b(descriptor);
       // Bit i is set when element i is read: 1, 2, 4, 8, 16, 32. For example, input with only
       // title and link gives 8|32 = 40. Elements that are never seen stay null.
       int seenMask = 0;
@@ -70,7 +64,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
             break;
          case 1:
             seenMask |= 2;
-            profitAmount = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, profitAmount);
+            profitAmount = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, profitAmount);
             break;
          case 2:
             seenMask |= 4;
@@ -118,24 +112,24 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
       Integer profitAmount = value.profitAmount;
       String monthDt = value.monthDt;
       SerialDescriptor descriptor = CurrentProfitDtoSerializer.descriptor;
-      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+      StructuredEncoder structuredEncoder = encoder.b(descriptor);
       // each optional field is written only when defaults are encoded or it is set
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || monthDt != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || monthDt != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, monthDt);
       }
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || profitAmount != null) {
-         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, profitAmount);
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || profitAmount != null) {
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, profitAmount);
       }
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || posterType != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || posterType != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterType);
       }
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || title != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || title != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
       }
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || subtitle != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || subtitle != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
       }
-      if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || link != null) {
+      if (structuredEncoder.shouldEncodeDefaults(descriptor) || link != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
       }
       // A null field is left out unless the encoder writes defaults. On decoding, that field is

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class CurrentSortingDtoSerializer implements GeneratedSerializer {
 
@@ -30,7 +25,7 @@ public final class CurrentSortingDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
                 stringSerializer,
                 stringSerializer
         };
@@ -84,7 +79,7 @@ public final class CurrentSortingDtoSerializer implements GeneratedSerializer {
         String description = currentSortingDto.description;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || description != null) {
+        if (compositeEncoder.p(descriptor2) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, description);
         }
         compositeEncoder.encodeStringElement(descriptor2, 1, currentSortingDto.orderBy);

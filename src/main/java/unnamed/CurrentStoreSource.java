@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public abstract class CurrentStoreSource {
 
     /**
@@ -15,9 +13,9 @@ public abstract class CurrentStoreSource {
         MainDispatcher mainDispatcher = DispatcherRegistry.current;
         MainDispatcherImpl mainDispatcherImpl = mainDispatcher instanceof MainDispatcherImpl ? (MainDispatcherImpl) mainDispatcher : null;
         MainDispatcherImpl.Holder holder;
-        CoroutineDispatcher dispatcher2;
+        Dispatcher2 dispatcher2;
         if (mainDispatcherImpl != null && (holder = mainDispatcherImpl.holder) != null) {
-            dispatcher2 = (CoroutineDispatcher) holder.read();
+            dispatcher2 = (Dispatcher2) holder.read();
         } else {
             dispatcher2 = null;
         }

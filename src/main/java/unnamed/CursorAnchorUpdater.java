@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.ui.unit.Constraints;
 
 public final class CursorAnchorUpdater {
     public final PositionCalculator view;

@@ -6,18 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 builds a SQLite cursor; any other value
  * runs composable content.
  */
-public final class CursorFactoryAdapter implements Function4 {
+public final class CursorFactoryAdapter implements SuspendFunction4 {
     public final int kind;
     public final Object delegate;
 
@@ -44,28 +38,28 @@ public final class CursorFactoryAdapter implements Function4 {
                 return new SQLiteCursor(driver, editTable, query);
             }
             default: {
-                Function3 content = (Function3) delegate;
-                Modifier modifier = (Modifier) first;
+                SuspendFunction3 content = (SuspendFunction3) delegate;
+                Modifier2 modifier = (Modifier2) first;
                 ((Integer) second).intValue();
-                Composer tracker = (Composer) third;
+                ChangeTracker tracker = (ChangeTracker) third;
                 int changed = (Integer) fourth;
                 // If neither of the modifier's bits (mask 6) is set, they are computed here: 4
                 // when the modifier changed, 2 when it did not.
                 if ((changed & 6) == 0) {
-                    int modifierChanged = ((ComposerImpl) tracker).p(modifier) ? 4 : 2;
+                    int modifierChanged = ((androidx.compose.runtime.a) tracker).p(modifier) ? 4 : 2;
                     changed |= modifierChanged;
                 }
 
-                ComposerImpl composer = (ComposerImpl) tracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
                 // The masked bits equal 130 only when the modifier is marked unchanged, 0x80 is
                 // set and bit 1 is clear. A0 runs whenever the body is skipped.
-                if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composer.x0(changed & 1, (changed & 0x83) != 130)) {
+                    ColorToken providerKey = ComposerInternals.providerKey;
                     // Only the modifier bits (mask 14) are passed on to content.
                     content.invoke(modifier, composer, changed & 14);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
 
                 return UnitValue.INSTANCE;

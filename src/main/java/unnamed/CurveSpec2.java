@@ -11,11 +11,11 @@ public final class CurveSpec2 implements CurveSegment {
 
     static {
         $stable = 0;
-        FloatPairModel.Companion companion = FloatPairModel.Companion;
+        CurveHandles.Companion companion = CurveHandles.Companion;
     }
 
-    public CurveSpec2(Object startValue, Object endValue, float fraction, boolean immediate, FloatPairModel firstHandles,
-            FloatPairModel secondHandles) {
+    public CurveSpec2(Object startValue, Object endValue, float fraction, boolean immediate, CurveHandles firstHandles,
+            CurveHandles secondHandles) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.fraction = fraction;

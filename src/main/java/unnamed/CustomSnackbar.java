@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.x5.common.widget.snackbar.CustomSnackbarView;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CustomSnackbar extends SnackbarState {
 	public static final Companion Companion = new Companion(null);
@@ -30,7 +29,7 @@ public final class CustomSnackbar extends SnackbarState {
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
+		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
 
 		public static CustomSnackbar create(ViewGroup parent, String message, String textColor, String fillColor, String iconName, Integer duration) {
 			message.getClass();

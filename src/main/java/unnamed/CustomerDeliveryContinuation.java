@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CustomerDeliveryContinuation extends ContinuationImpl {
+public final class CustomerDeliveryContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CustomerDeliveryApi owner;
 
-    public CustomerDeliveryContinuation(CustomerDeliveryApi owner, ContinuationImpl completion) {
+    public CustomerDeliveryContinuation(CustomerDeliveryApi owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

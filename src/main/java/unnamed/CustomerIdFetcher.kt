@@ -3,8 +3,6 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.Connectable as ConnectionHolder
-import unnamed.ConnectionHolder as ConnectionHolderImpl
 
 /**
  * Implements [CustomerIdSource]: returns the stored customer id, or fetches it from the

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DailyLoadState extends ContinuationImpl {
+public final class DailyLoadState extends SuspendContinuation67 {
 
    public final Owner2 owner;
    public LoadState state;
@@ -13,7 +11,7 @@ public final class DailyLoadState extends ContinuationImpl {
    public int flags;
    public int index;
 
-   public DailyLoadState(Owner2 owner, ContinuationImpl continuation) {
+   public DailyLoadState(Owner2 owner, SuspendContinuation67 continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 @SerializeWith
-@kotlin.jvm.JvmInline
+@p5m
 public final class DashType {
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
     /**
@@ -19,7 +17,7 @@ public final class DashType {
     @Override
     public final boolean equals(Object obj) {
         // Equality and the hash depend only on type.
-        return (obj instanceof DashType) && Intrinsics.areEqual(this.type, ((DashType) obj).type);
+        return (obj instanceof DashType) && ObjectsUtil.areEqual(this.type, ((DashType) obj).type);
     }
 
     @Override

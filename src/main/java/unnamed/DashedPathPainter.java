@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 
 /**
  * Draws a path with an optional fill and stroke, trimmed to the fraction range from trimStart to
  * trimEnd, shifted by trimOffset.
  */
 public final class DashedPathPainter extends CallbackHolder3 {
-    public final Lazy pathMeasure;
+    public final ValueHolder7 pathMeasure;
     public final fa1 sourcePath;
     public fa1 renderPath;
     public fa1 trimmedPath;
-    public List pathData = EmptyList.INSTANCE;
+    public List pathData = EmptyList3.INSTANCE;
     /**
      * Starts dirty so the first bind converts pathData.
      */
@@ -94,7 +92,7 @@ public final class DashedPathPainter extends CallbackHolder3 {
             this.renderPath.q();
             this.renderPath.r(fillType);
         }
-        Lazy measure = this.pathMeasure;
+        ValueHolder7 measure = this.pathMeasure;
         ((PathMeasure2) measure.getValue()).reset(source);
         float length = ((PathMeasure2) measure.getValue()).getLength();
         float trimStart = this.trimStart;

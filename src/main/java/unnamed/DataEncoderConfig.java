@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.config.EncoderConfig;
-
 /**
  * Stateless singleton that registers one encoder per model type in the given Config.
  */
@@ -10,7 +8,7 @@ public final class DataEncoderConfig implements Configurable2 {
 
     // Each model type is registered together with its implementation class.
     @Override
-    public final void configure(EncoderConfig<?> config) {
+    public final void configure(Config config) {
         // Every encoder INSTANCE here serves a pair of registrations: the nested ResponseModel
         // type and its Impl class. A new model needs both lines; registering only one leaves the
         // other class without this encoder in this config.

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of resolvePaymentOption across a suspension, so the function can pick up where
  * it stopped.
  */
-public final class DataFetchContinuation extends ContinuationImpl {
+public final class DataFetchContinuation extends SuspendContinuation67 {
     public PaymentRoute route;
     public PaymentSession session;
     public PaymentResult paymentResult;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ClubsWorkerHolder.fetchCarousel. session, token, visibleJobs and
  * visibleWithProgress keep its locals across suspensions.
  */
-public final class DataFetchContinuation2 extends ContinuationImpl {
+public final class DataFetchContinuation2 extends Continuation2 {
     public Object result;
     public StoreSelection session;
     public String token;
@@ -17,7 +16,7 @@ public final class DataFetchContinuation2 extends ContinuationImpl {
 
     public int label;
 
-    public DataFetchContinuation2(ClubsWorkerHolder albumToPlaylistMigrationWorker, ContinuationImpl continuation2) {
+    public DataFetchContinuation2(ClubsWorkerHolder albumToPlaylistMigrationWorker, Continuation2 continuation2) {
         super(continuation2);
         this.host = albumToPlaylistMigrationWorker;
     }

@@ -1,18 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class DataHolderDefinition implements Function2 {
+public final class DataHolderDefinition implements prh {
     @Override
     public final Object invoke(Object scopeArgument, Object parametersArgument) {
-        Scope scope = (Scope) scopeArgument;
-        ParametersHolder parameters = (ParametersHolder) parametersArgument;
+        u020 scope = (u020) scopeArgument;
+        u4u parameters = (u4u) parametersArgument;
         // Null scope or parameters throw NullPointerException before the tracker is resolved.
         scope.getClass();
         parameters.getClass();
-        AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+        AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.j(hh00.a.b(AnalyticsTracker6.class), null, null);
         return new DataHolder(tracker);
     }
 }

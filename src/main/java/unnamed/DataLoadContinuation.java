@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DataLoadContinuation extends ContinuationImpl {
+public final class DataLoadContinuation extends Continuation2 {
     public ResultCollector flow;
     public int label;
     public Object result;
     public final SelectCatalogLoader owner;
 
-    public DataLoadContinuation(SelectCatalogLoader owner, ContinuationImpl completion) {
+    public DataLoadContinuation(SelectCatalogLoader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,11 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import unnamed.ReplacementsState.ReplacementsVariant
-import kotlinx.coroutines.CoroutineScope
 
 class DataLoadCoroutine(
     private val owner: OrderCollectionViewModel,
 ) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    public suspend operator fun invoke(scope: CoroutineScope2) {
         val params = owner.orderParams
         val value = owner.stateFlow
 

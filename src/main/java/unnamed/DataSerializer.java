@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for NamedValue4 with four optional, nullable fields v, nm, mn and ix; the "ty" key is
@@ -23,32 +17,32 @@ public final class DataSerializer implements GeneratedSerializer {
     static {
         DataSerializer serializer = new DataSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("4", serializer, 4);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("4", serializer, 4);
         serialDescriptor.addElement("v", true);
         serialDescriptor.addElement("nm", true);
         serialDescriptor.addElement("mn", true);
         serialDescriptor.addElement("ix", true);
-        serialDescriptor.pushClassAnnotation(new JsonDiscriminatorImpl2("ty"));
+        serialDescriptor.addClassAnnotation(new JsonDiscriminatorImpl2("ty"));
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 to 3: v, nm, mn, ix.
-        KSerializer valueSerializer = BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE);
+        KSerializer valueSerializer = BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 valueSerializer,
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(IntSerializer.instance)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Integer index = null;
         String matchName = null;
         String name = null;
@@ -70,7 +64,7 @@ public final class DataSerializer implements GeneratedSerializer {
                                 SerializationErrors.throwUnknownField(elementIndex);
                                 return null;
                             } else {
-                                index = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, index);
+                                index = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, index);
                                 seenMask |= 8;
                             }
                         } else {
@@ -104,23 +98,23 @@ public final class DataSerializer implements GeneratedSerializer {
         NamedValue4 namedValue = (NamedValue4) value;
         namedValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null field is written only when the encoder asks for defaults; a non-null field is
         // always written.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) ? namedValue.value != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.value != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AnimatableValueSerializer.INSTANCE, namedValue.value);
         }
 
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) ? namedValue.name != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.name != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, namedValue.name);
         }
 
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) ? namedValue.matchName != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.matchName != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, namedValue.matchName);
         }
 
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) ? namedValue.index != null : true) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, namedValue.index);
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.index != null : true) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, namedValue.index);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Buffer;
 
 import java.io.Flushable;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.DataReader;
-
 import android.net.Uri;
 
 import androidx.media3.common.ParserException;
@@ -11,7 +9,6 @@ import androidx.media3.datasource.cache.CacheDataSink;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * A readable source that must be opened before reading and closed afterwards.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Base for the data sources. It holds a provider, the headers, a value handler and a lazily built
  * target. Subclasses differ only in what they pass up and what extra value they keep.
@@ -15,7 +12,7 @@ public abstract class DataSource4 {
 
     public final ValueConsumer handler;
 
-    public final Lazy lazyTarget;
+    public final ValueHolder7 lazyTarget;
 
     /**
      * The callback given here is kept in callback. It is never the provider: the provider is
@@ -39,7 +36,7 @@ public abstract class DataSource4 {
 
         public final ActionCallback4 callback;
 
-        public FactoryWithDataSource(ActionCallback4 clazz, ActionCallback4 obj, Headers ldVar, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public FactoryWithDataSource(ActionCallback4 clazz, ActionCallback4 obj, Headers ldVar, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
             // Bit 8 of i means the handler was left out, so a default handler is used. For
             // example, i = 8 ignores valueConsumer.
             this(clazz, obj, ldVar, (i & 8) != 0 ? new DataSourceDefaultHandler(1, null) : valueConsumer);
@@ -67,7 +64,7 @@ public abstract class DataSource4 {
 
         public final ActionCallback4 callback;
 
-        public FactoryWithFileName(ActionCallback4 clazz, ActionCallback4 api, Headers ldVar, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public FactoryWithFileName(ActionCallback4 clazz, ActionCallback4 api, Headers ldVar, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
             this(clazz, api, ldVar, (i & 8) != 0 ? new FileNameDefaultHandler(1, null) : valueConsumer);
         }
 
@@ -100,7 +97,7 @@ public abstract class DataSource4 {
 
         public final String name;
 
-        public NamedSource(String strV, ActionCallback4 api, Headers ldVar, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public NamedSource(String strV, ActionCallback4 api, Headers ldVar, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
             this(strV, api, ldVar, (i & 8) != 0 ? new NamedSourceDefaultHandler(1, null) : valueConsumer);
         }
 
@@ -133,7 +130,7 @@ public abstract class DataSource4 {
     /**
      * None of the shown subclasses use the marker; they always pass null.
      */
-    public DataSource4(ActionCallback4 provider, Headers dataSource, ValueConsumer handler, DefaultConstructorMarker defaultConstructorMarker) {
+    public DataSource4(ActionCallback4 provider, Headers dataSource, ValueConsumer handler, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.provider = provider;
         this.dataSource = dataSource;
         this.handler = handler;

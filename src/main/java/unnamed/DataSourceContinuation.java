@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for DataSourceFunctions.load. Resuming saves the result, sets the sign bit of
  * stateFlags, and re-enters load with a null first argument.
  */
-public final class DataSourceContinuation extends ContinuationImpl {
+public final class DataSourceContinuation extends SuspendContinuation67 {
     public DataSourceInput input;
     public DataSourceState state;
     public Object value;

@@ -1,21 +1,19 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields carry load's values between suspension points.
  */
-public final class DataSourceContinuation2 extends ContinuationImpl {
+public final class DataSourceContinuation2 extends SuspendContinuation67 {
     public List items;
     public String netState;
     public final ItemRepository repository;
-    public CoroutineScope storeState;
+    public CoroutineScopeOwner storeState;
     public Object result;
     public int label;
 
-    public DataSourceContinuation2(ItemRepository itemRepository, ContinuationImpl suspendContinuation67) {
+    public DataSourceContinuation2(ItemRepository itemRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = itemRepository;
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
 /**
  * Dependency factory. variant 0 builds RemoteDataSource, 1 builds CompositeRepository, and any
  * other value builds CachedDataSource.
  */
-public final class DataSourceFactory implements Function2 {
+public final class DataSourceFactory implements BiValueConsumer {
 	public final int variant;
 	public final EventSource module;
 
@@ -21,8 +17,8 @@ public final class DataSourceFactory implements Function2 {
 	public final Object invoke(Object o, Object other) {
 		int variant = this.variant;
 		EventSource module = this.module;
-		Scope scope = (Scope) o;
-		ParametersHolder parameters = (ParametersHolder) other;
+		DiScope scope = (DiScope) o;
+		DiParameters parameters = (DiParameters) other;
 		switch (variant) {
 			case 0:
 				{

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreCorruptionLogger extends Lambda implements ValueConsumer {
+public final class DataStoreCorruptionLogger extends LambdaBase implements ValueConsumer {
     /**
      * Shared instance. The class holds no state of its own.
      */

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Property delegate that creates one DataStoreSyncContext on first read and returns that same
@@ -24,13 +23,13 @@ public final class DataStoreDelegate implements ValueGetter {
 
     public final ValueConsumer produceMigrations;
 
-    public final CoroutineScope scope;
+    public final CoroutineScopeOwner scope;
 
     public final boolean flag;
 
     public final Object lock;
 
-    public DataStoreDelegate(String fileName, SuspendSource serializer, ReplacingCorruptionHandler corruptionHandler, ValueConsumer produceMigrations, CoroutineScope scope, boolean flag) {
+    public DataStoreDelegate(String fileName, SuspendSource serializer, ReplacingCorruptionHandler corruptionHandler, ValueConsumer produceMigrations, CoroutineScopeOwner scope, boolean flag) {
         fileName.getClass();
         serializer.getClass();
         produceMigrations.getClass();
@@ -69,7 +68,7 @@ public final class DataStoreDelegate implements ValueGetter {
                 // Migrations are produced once, on first access, and the producer must return a
                 // non-null list.
                 List migrations = (List) migrationsProducer.invoke(applicationContext);
-                CoroutineScope coroutineScopeOwner = this.scope;
+                CoroutineScopeOwner coroutineScopeOwner = this.scope;
                 migrations.getClass();
                 // Without a corruption handler, a no-op policy is used.
                 CorruptionPolicy policy = handler == null ? new NoOpCorruptionPolicy() : handler;

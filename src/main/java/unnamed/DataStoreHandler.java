@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * variant picks the behaviour. 0 handles a CorruptionException, and any other value builds a
@@ -23,7 +22,7 @@ public final class DataStoreHandler implements ValueConsumer {
                     CorruptionException e = (CorruptionException) obj;
                     DelegatedProperty[] properties = DataStoreHolder.d;
                     // The process id in the message tells apart processes opening the same store.
-                    Log.w(Reflection.getOrCreateKotlinClass(DataStoreHolder.class).y(),
+                    Log.w(KTypeFactory.DEFAULT_FACTORY.b(DataStoreHolder.class).y(),
                             "CorruptionException in " + holder.a + " DataStore running in process "
                             + android.os.Process.myPid(), e);
                     // The result of PreferencesFactory.a() is returned in place of the corrupt

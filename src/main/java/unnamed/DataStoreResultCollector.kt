@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class DataStoreResultCollector(
-    private val downstream: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4,
+) : FlowCollector4 {
     /**
      * Only IndexedValueHolder values are forwarded. A ThrowableState rethrows its cause, and the
      * other three states end the flow with IllegalStateException.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DatabaseConfiguration {
     public static final Companion companion = new Companion(null);
@@ -14,7 +13,7 @@ public final class DatabaseConfiguration {
     /**
      * Mask bit 8 forces useNoBackupDirectory to false, and bit 0x10 forces allowDataLoss to false.
      */
-    public DatabaseConfiguration(Context context, String databaseName, n860 callback, boolean useNoBackupDirectory, boolean allowDataLoss, int mask, DefaultConstructorMarker marker) {
+    public DatabaseConfiguration(Context context, String databaseName, n860 callback, boolean useNoBackupDirectory, boolean allowDataLoss, int mask, snc marker) {
         this(context, databaseName, callback, (mask & 8) != 0 ? false : useNoBackupDirectory, (mask & 0x10) != 0 ? false : allowDataLoss);
     }
 
@@ -74,7 +73,7 @@ public final class DatabaseConfiguration {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

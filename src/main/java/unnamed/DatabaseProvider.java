@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.solteza.loyalty.model.data.db.PatrikiDataBase;
-import androidx.room.RoomDatabase;
 
 public final class DatabaseProvider implements ActionCallback4 {
 
@@ -10,6 +9,6 @@ public final class DatabaseProvider implements ActionCallback4 {
 	@Override
 	public final Object invoke() {
 		// Looks up PatrikiDataBase on every call and returns it as a ConnectionHolder2.
-		return (RoomDatabase) BackgroundModifiers.resolve(PatrikiDataBase.class);
+		return (ConnectionHolder2) BackgroundModifiers.resolve(PatrikiDataBase.class);
 	}
 }

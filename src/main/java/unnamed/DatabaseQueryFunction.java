@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
@@ -10,10 +8,6 @@ import seltevel.app.delivery.core.presentation.specsview.adapter.SpecsItemAdapte
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration;
 import seltevel.app.delivery.map.selectaddress.presentation.component.StateComponentImpl;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreCatalogNotAvailableADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.KoinDefinition;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One function object per lambda body; kind picks the body at call time, and each body casts
@@ -223,13 +217,13 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     }
                 }
                 case 7: {
-                    final Module moduleBuilder2 = (Module)value0;
+                    final ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2)value0;
                     // Registers ApiClient2 in the root scope as a Factory definition without a
                     // qualifier, built by ProviderLambda(11).
                     final ProviderLambda provider = new ProviderLambda(11);
                     final NameQualifier rootQualifier = RootScope.rootQualifier;
-                    final FactoryInstanceFactory factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(ApiClient2.class), null, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder2);
-                    new KoinDefinition(moduleBuilder2, factory);
+                    final FactoryInstance factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(ApiClient2.class), null, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder2);
+                    new ModuleBinding(moduleBuilder2, factory);
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
@@ -272,7 +266,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    return SimpleHeaderADKt.initHeaderHolder((AdapterDelegateViewBindingViewHolder)value0);
+                    return SimpleHeaderADKt.initHeaderHolder((AdapterDelegateHolder)value0);
                 }
                 case 15: {
                     final SemanticsReceiver semanticsReceiver = (SemanticsReceiver)value0;
@@ -281,7 +275,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    final GraphicsLayerScope featureMarker2 = (GraphicsLayerScope)value0;
+                    final FeatureMarker2 featureMarker2 = (FeatureMarker2)value0;
                     // Kind 16 switches the layer to alpha modulation and kind 24 makes it fully
                     // transparent; both require the receiver to be a LayerScopeImpl or throw
                     // ClassCastException.
@@ -308,18 +302,18 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return SpacingItemDecoration.createSpacing(value0);
                 }
                 case 21: {
-                    final Module moduleBuilder3 = (Module)value0;
+                    final ModuleBuilder2 moduleBuilder3 = (ModuleBuilder2)value0;
                     // CartStateMapper is registered under the SpecialsFeatureToggles name
                     // qualifier, so lookups must pass the same qualifier to find it.
                     final NameQualifier togglesQualifier = new NameQualifier("SpecialsFeatureToggles");
                     final DelegateFactory provider = new DelegateFactory(8);
                     final NameQualifier rootQualifier = RootScope.rootQualifier;
-                    final FactoryInstanceFactory factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(CartStateMapper.class), togglesQualifier, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder3);
-                    new KoinDefinition(moduleBuilder3, factory);
+                    final FactoryInstance factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(CartStateMapper.class), togglesQualifier, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder3);
+                    new ModuleBinding(moduleBuilder3, factory);
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    final Module moduleBuilder4 = (Module)value0;
+                    final ModuleBuilder2 moduleBuilder4 = (ModuleBuilder2)value0;
                     // Singletons go on the module's eager list only when the module has
                     // createdAtStart set; factories never do.
                     final AbstractCollection eagerInstances = moduleBuilder4.eagerInstances;
@@ -333,7 +327,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector);
                     }
-                    new KoinDefinition(moduleBuilder4, ddCollector);
+                    new ModuleBinding(moduleBuilder4, ddCollector);
                     final ServiceFactory20 holderProvider = new ServiceFactory20();
                     // ClientConfigHolder is a factory that is also bound as ClientConfigSource, so
                     // it can be requested by either type.
@@ -343,14 +337,14 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector1);
                     }
-                    new KoinDefinition(moduleBuilder4, ddCollector1);
+                    new ModuleBinding(moduleBuilder4, ddCollector1);
                     final DelegateFactory policyProvider = new DelegateFactory(11);
                     final InstanceFactory2 ddCollector2 = CommonHelpers.single(new DefinitionSpec(rootQualifier, types.classOf(SpecialsCartShowPolicy.class), null, policyProvider, DefinitionKind.Singleton, noSecondaryTypes, null, 64, null), moduleBuilder4);
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector2);
                     }
                     // SpecialsCartShowPolicy is exposed both as itself and as Disposable2.
-                    Extensions.bindTypes(new KoinDefinition(moduleBuilder4, ddCollector2), new TypeRef[]{types.classOf(SpecialsCartShowPolicy.class), types.classOf(Disposable2.class)});
+                    Extensions.bindTypes(new ModuleBinding(moduleBuilder4, ddCollector2), new TypeRef[]{types.classOf(SpecialsCartShowPolicy.class), types.classOf(Disposable2.class)});
                     final NameQualifier mutexQualifier = SpecialsQualifiers.mutexQualifier;
                     final DelegateFactory mutexProvider = new DelegateFactory(12);
                     // SuspendMutex is a singleton keyed by mutexQualifier, as RemoteConfig is by
@@ -359,17 +353,17 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector3);
                     }
-                    new KoinDefinition(moduleBuilder4, ddCollector3);
+                    new ModuleBinding(moduleBuilder4, ddCollector3);
                     final DelegateFactory eligibilityProvider = new DelegateFactory(13);
-                    final FactoryInstanceFactory eligibilityFactory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, types.classOf(SpecialsEligibility.class), null, eligibilityProvider, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), moduleBuilder4);
-                    new KoinDefinition(moduleBuilder4, eligibilityFactory);
+                    final FactoryInstance eligibilityFactory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, types.classOf(SpecialsEligibility.class), null, eligibilityProvider, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), moduleBuilder4);
+                    new ModuleBinding(moduleBuilder4, eligibilityFactory);
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    return SpecsItemAdapterDelegateKt.initViewHolder((AdapterDelegateViewBindingViewHolder)value0);
+                    return SpecsItemAdapterDelegateKt.initViewHolder((AdapterDelegateHolder)value0);
                 }
                 case 24: {
-                    final GraphicsLayerScope featureMarker21 = (GraphicsLayerScope)value0;
+                    final FeatureMarker2 featureMarker21 = (FeatureMarker2)value0;
                     ((LayerScopeImpl)featureMarker21).setAlpha(0.0f);
                     return UnitValue.INSTANCE;
                 }
@@ -427,7 +421,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                 // Any kind not listed, including negatives and values above 28, binds the
                 // catalog-not-available view holder.
                 default: {
-                    return StoreCatalogNotAvailableADKt.bindCatalogNotAvailable((AdapterDelegateViewHolder)value0);
+                    return StoreCatalogNotAvailableADKt.bindCatalogNotAvailable((DelegateViewHolder)value0);
                 }
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Date text uses a fixed pattern: two-digit day, two-digit month and four-digit year, joined by
  * dots.

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.datetime.Instant as DateTime
-
 object DateLabelFormatter {
     /**
      * Order matters: index 0 is January, and formatCount looks up a month by formIndex - 1, so

@@ -1,8 +1,6 @@
 package unnamed;
 
 import io.ktor.util.date.InvalidDateStringException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a date against a pattern made of runs of one letter each. Every run consumes as many
@@ -45,7 +43,7 @@ public final class DatePatternParser {
             case 'M': {
                 Object found = null;
                 for (Object month : CalendarMonth.getEntries()) {
-                    if (Intrinsics.areEqual(((CalendarMonth) month).getValue(), value)) {
+                    if (ObjectsUtil.areEqual(((CalendarMonth) month).getValue(), value)) {
                         found = month;
                         break;
                     }
@@ -166,7 +164,7 @@ public final class DatePatternParser {
                 int day = dayOfMonth;
                 CalendarMonth month = range.sortOrder;
                 if (month == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("month");
+                    ObjectsUtil.uninitialized("month");
                     throw null;
                 }
                 Integer year = range.pageSize;
@@ -191,7 +189,7 @@ public final class DatePatternParser {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

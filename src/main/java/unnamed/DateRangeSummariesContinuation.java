@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DateRangeSummariesContinuation extends ContinuationImpl {
+public final class DateRangeSummariesContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final RemoteRepository owner;
 
-    public DateRangeSummariesContinuation(RemoteRepository owner, ContinuationImpl cont) {
-        super(cont);
+    public DateRangeSummariesContinuation(RemoteRepository owner, ContinuationBase cont) {
         this.owner = owner;
+        super(cont);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -25,7 +23,7 @@ public class DateSerializer extends DateSerializerBase {
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator generator, SerializerProvider context) {
+    public final void serialize(Object value, Encoder2 generator, SerialContext context) {
         Date date = (Date) value;
         // When c(context) is true, the date is written as epoch milliseconds and a null date as 0.
         // Otherwise d writes it.

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.datetime.DateTimeFormatException;
-import kotlin.Lazy;
 
 public abstract class DateTimeUtils {
    public static final DateTimeFormatPattern DEFAULT_FORMAT = new DateTimeFormatPattern(null, null, 3, null);
-   public static final Lazy lazyFormat$delegate = LazyFactory.newSynchronizedLazy(new LazyInitializer(26));
+   public static final LazyValue2 lazyFormat$delegate = LazyFactory.newSynchronizedLazy(new LazyInitializer(26));
 
    /**
     * Throws DateTimeFormatException naming the field when value is null. Any non-null value passes

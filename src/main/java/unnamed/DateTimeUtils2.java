@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.datetime.format.DateTimeComponents;
-
 public abstract class DateTimeUtils2 {
     /**
      * Adds amount times unit to dateTime, clamping on overflow instead of throwing.
@@ -56,7 +54,7 @@ public abstract class DateTimeUtils2 {
         offset.getClass();
         LambdaDispatcher2 populate = new LambdaDispatcher2(13, dateTime, offset);
         NamedParameter style = DefaultStyles.defaultStyle;
-        DateTimeComponents components = new DateTimeComponents(null, 1, null);
+        ItemTypeResolver components = new ItemTypeResolver(null, 1, null);
         populate.invoke(components);
         BaseAdapter2 adapter = (BaseAdapter2) format;
         StringBuilder builder = new StringBuilder();

@@ -6,21 +6,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class DayDeliverySlotsSerializer implements GeneratedSerializer {
+public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec {
     public static final DayDeliverySlotsSerializer INSTANCE = new DayDeliverySlotsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Declares three elements, none optional. Index order (0 morning, 1 daytime, 2 evening)
         // must match childSerializers and the bits of seenMask.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tcx.DayDeliverySlots", INSTANCE, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tcx.DayDeliverySlots", INSTANCE, 3);
         serialDescriptor.addElement("morning", false);
         serialDescriptor.addElement("daytime", false);
         serialDescriptor.addElement("evening", false);
@@ -29,15 +23,15 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = DayDeliverySlots.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), (KSerializer) valueHolder7Arr[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = DayDeliverySlotsSerializer.descriptor;
-        CompositeDecoder decStruct = decoder.beginStructure(serialDesc);
-        Lazy[] valueHolder7Arr = DayDeliverySlots.childSerializers;
+        StructuredDecoder decStruct = decoder.b(serialDesc);
+        ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         int decoding = 1;
         // Bit 1 is morning, 2 daytime, 4 evening. Input holding only morning and evening gives 5.
         // An absent list stays null, and the mask is passed to the DayDeliverySlots constructor.
@@ -51,17 +45,17 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // If a field repeats, it is decoded again with the previous value passed in.
-                    morning = (List) decStruct.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) valueHolder7Arr[0].getValue(), morning);
+                    morning = (List) decStruct.decodeSerializableElement(serialDesc, 0, (ElementDeserializer) valueHolder7Arr[0].getValue(), morning);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    daytime = (List) decStruct.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) valueHolder7Arr[1].getValue(), daytime);
+                    daytime = (List) decStruct.decodeSerializableElement(serialDesc, 1, (ElementDeserializer) valueHolder7Arr[1].getValue(), daytime);
                     seenMask |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index outside 0 to 2 goes to SerializationErrors.throwUnknownField.
                     SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
-                    evening = (List) decStruct.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) valueHolder7Arr[2].getValue(), evening);
+                    evening = (List) decStruct.decodeSerializableElement(serialDesc, 2, (ElementDeserializer) valueHolder7Arr[2].getValue(), evening);
                     seenMask |= 4;
                 }
             } else {
@@ -81,8 +75,8 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DayDeliverySlots value = (DayDeliverySlots) obj;
         SerialDescriptor serialDesc = DayDeliverySlotsSerializer.descriptor;
-        CompositeEncoder encStruct = encoder.beginStructure(serialDesc);
-        Lazy[] valueHolder7Arr = DayDeliverySlots.childSerializers;
+        StructuredEncoder encStruct = encoder.b(serialDesc);
+        ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         // All three lists are always written, in index order.
         encStruct.encodeSerializableElement(serialDesc, 0, (KSerializer) valueHolder7Arr[0].getValue(), value.morning);
         encStruct.encodeSerializableElement(serialDesc, 1, (KSerializer) valueHolder7Arr[1].getValue(), value.daytime);

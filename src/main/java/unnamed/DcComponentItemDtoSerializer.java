@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,14 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * meta is required; data and widgets are optional. Element indices 0, 1 and 2 must stay in the
@@ -27,7 +18,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
 
     static {
         // The boolean marks an element as optional, so only meta is required.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.DcComponentItemDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.DcComponentItemDto", INSTANCE, 3);
         pluginDescriptor.addElement("meta", false);
         pluginDescriptor.addElement("data", true);
         pluginDescriptor.addElement("widgets", true);
@@ -36,7 +27,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = DcComponentItemDto.$childSerializers;
+        ValueHolder7[] serializers = DcComponentItemDto.$childSerializers;
         // Order must match the element indices. The widgets serializer is read from
         // DcComponentItemDto.$childSerializers[2].
         return new KSerializer[]{DcComponentMetaSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
@@ -46,7 +37,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DcComponentItemDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = DcComponentItemDto.$childSerializers;
+        ValueHolder7[] serializers = DcComponentItemDto.$childSerializers;
         boolean decoding = true;
         // Bits record which elements were present: 1 meta, 2 data, 4 widgets. For example, input
         // holding only meta gives 1. Absent elements reach the constructor as null.
@@ -94,7 +85,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
         DcComponentItemDto item = (DcComponentItemDto) value;
         SerialDescriptor descriptor = DcComponentItemDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = DcComponentItemDto.$childSerializers;
+        ValueHolder7[] serializers = DcComponentItemDto.$childSerializers;
         DcComponentMetaSerializer metaSerializer = DcComponentMetaSerializer.INSTANCE;
         DcComponentMeta meta = item.meta;
         List widgets = item.widgets;
@@ -102,10 +93,10 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
         // meta is always written because it is required.
         output.encodeSerializableElement(descriptor, 0, metaSerializer, meta);
         // Optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(data, new JsonObject(MapsKt.emptyMap()))) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(data, new JsonObject(EmptyMapValue.INSTANCE))) {
             output.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, data);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(widgets, EmptyListValue.INSTANCE)) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(widgets, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), widgets);
         }
         output.endStructure(descriptor);

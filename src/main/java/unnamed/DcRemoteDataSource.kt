@@ -1,8 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.HttpClient
-import unnamed.RequestBuilder as RequestBuilder5
 class DcRemoteDataSource(
     private val httpClient: HttpClient,
     private val defaultHeaders: RequestHeadersProvider,

@@ -1,17 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dialog screen bound to SumCartDiscountParams. It renders the sum-cart-discount content with the
@@ -28,22 +17,22 @@ public final class DcScreen extends ToolScreenBase {
     }
 
     @Override
-    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, PaddingValues2 paddingValues2, Composer changeTracker, int i) {
+    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, PaddingValues2 paddingValues2, ChangeTracker changeTracker, int i) {
         // The marker must be a SumCartDiscountParams. Any other type throws ClassCastException
         // here.
         SumCartDiscountContent((SumCartDiscountParams) contentMarker2, contentState12, dialogHost, paddingValues2, changeTracker, i);
     }
 
-    public final void SumCartDiscountContent(SumCartDiscountParams params, ContentState12 contentState12, DialogHost dialogHost, PaddingValues2 paddingValues2, Composer changeTracker, int i) {
+    public final void SumCartDiscountContent(SumCartDiscountParams params, ContentState12 contentState12, DialogHost dialogHost, PaddingValues2 paddingValues2, ChangeTracker changeTracker, int i) {
         int i2;
         float f;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-569067053);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-569067053);
         // Each argument has a 3-bit slot in the changed flags: params 6, contentState 48,
         // dialogHost 384, padding 3072, this 24576. A slot the caller left at zero is filled by
         // comparing against the remembered value.
         if ((i & 6) == 0) {
-            int f4 = composer.changedInstance(params) ? 4 : 2;
+            int f4 = composer.e(params) ? 4 : 2;
             i2 = i | f4;
         } else {
             i2 = i;
@@ -51,80 +40,80 @@ public final class DcScreen extends ToolScreenBase {
         if ((i & 48) == 0) {
             // The slot's upper bit (64, 512, 32768) selects which comparison is used for that
             // argument.
-            boolean p = (i & 64) == 0 ? composer.changed(contentState12) : composer.changedInstance(contentState12);
+            boolean p = (i & 64) == 0 ? composer.p(contentState12) : composer.e(contentState12);
             i2 |= p ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            boolean p2 = (i & 512) == 0 ? composer.changed(dialogHost) : composer.changedInstance(dialogHost);
+            boolean p2 = (i & 512) == 0 ? composer.p(dialogHost) : composer.e(dialogHost);
             i2 |= p2 ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            boolean p3 = composer.changed(paddingValues2);
+            boolean p3 = composer.p(paddingValues2);
             i2 |= p3 ? 2048 : 1024;
         }
         int i3 = i2;
         if ((i & 24576) == 0) {
-            boolean p4 = (32768 & i) == 0 ? composer.changed(this) : composer.changedInstance(this);
+            boolean p4 = (32768 & i) == 0 ? composer.p(this) : composer.e(this);
             i3 |= p4 ? 16384 : 8192;
         }
         // The mask 9363 keeps bit 0 and the "same" bit of each slot (2, 16, 128, 1024, 8192). The
         // body is skipped only when all five report same and bit 0 is clear, which gives exactly
         // 9362.
-        if (!composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.x0(i3 & 1, (i3 & 9363) != 9362)) {
+            composer.A0();
         } else {
             ComposerDefaults composerDefaults = DefaultsHolder.DEFAULTS;
             // A null params falls back to a default SumCartDiscountParams.
             SumCartDiscountParams currentParams = params == null ? new SumCartDiscountParams(false, 1, null) : params;
-            Scope scope = CreationExtras2.scopeOf(composer);
-            boolean k = composer.changed(null) | composer.changed(scope);
-            Object s0 = composer.rememberedValue();
-            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
+            DependencyScope scope = CreationExtras2.scopeOf(composer);
+            boolean k = composer.p(null) | composer.p(scope);
+            Object s0 = composer.s0();
+            SingletonVariant singletonVariant = ComposerEmpty.VALUE;
             // The registry is looked up once and looked up again only when the dependency scope
             // changes.
             if (k || s0 == singletonVariant) {
                 s0 = scope.get(KClassFactory.INSTANCE.classOf(ProviderRegistry2.class), null, null);
-                composer.updateRememberedValue(s0);
+                composer.U0(s0);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) s0;
-            LazyDefaults4 lazyDefaults4 = (LazyDefaults4) composer.consume(LazyDefaultsLocal.LOCAL);
+            LazyDefaults4 lazyDefaults4 = (LazyDefaults4) composer.t(LazyDefaultsLocal.LOCAL);
             // When a scheduler is provided through this local, the problem is reported and nothing
             // else is rendered.
-            if (composer.consume(SchedulerHolder.defaultScheduler) != null) {
+            if (composer.t(SchedulerHolder.defaultScheduler) != null) {
                 InvalidStateReporter.report();
                 return;
             }
-            Object s02 = composer.rememberedValue();
+            Object s02 = composer.s0();
             if (s02 == singletonVariant) {
                 // The shown flag starts false and survives recomposition.
                 s02 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(s02);
+                composer.U0(s02);
             }
-            MutableState shownState = (MutableState) s02;
+            MutableState2 shownState = (MutableState2) s02;
 
             Object[] objArr = new Object[0];
-            boolean o = (57344 & i3) == 16384 || ((32768 & i3) != 0 && composer.changedInstance(this));
-            Object s03 = composer.rememberedValue();
+            boolean o = (57344 & i3) == 16384 || ((32768 & i3) != 0 && composer.e(this));
+            Object s03 = composer.s0();
 
             // The referrer initializer is rebuilt only when this screen instance changes.
             if (o || s03 == singletonVariant) {
                 s03 = new ComposeLambda16(this, 21);
-                composer.updateRememberedValue(s03);
+                composer.U0(s03);
             }
-            ValueProvider7 referrerState = (MutableState) Utils.rememberDefault(objArr, (ActionCallback4) s03, composer, 0);
-            boolean p5 = composer.changed((String) referrerState.getValue());
-            Object s04 = composer.rememberedValue();
+            ValueProvider7 referrerState = (MutableState2) Utils.rememberDefault(objArr, (ActionCallback4) s03, composer, 0);
+            boolean p5 = composer.p((String) referrerState.getValue());
+            Object s04 = composer.s0();
             // The analytics map is rebuilt only when the referrer changes. The "referrer" key is
             // added only for a non-null referrer.
             if (p5 || s04 == singletonVariant) {
                 String referrer = (String) referrerState.getValue();
-                ProvidableCompositionLocal onCloseLocal = ProductLabels.LocalOnClose;
-                MapBuilder paramMap = TextHelpers.mapOfPairs("screen_name", "sum_cart_discount", "section_name", "main");
+                PreferenceKey onCloseLocal = ProductLabels.LocalOnClose;
+                ParamMap paramMap = TextHelpers.mapOfPairs("screen_name", "sum_cart_discount", "section_name", "main");
                 if (referrer != null) {
                     paramMap.put("referrer", referrer);
                 }
                 s04 = paramMap.build();
-                composer.updateRememberedValue(s04);
+                composer.U0(s04);
             }
             Map analyticsParams = (Map) s04;
             AnimationControl animationControl = this.presenterState;
@@ -137,7 +126,7 @@ public final class DcScreen extends ToolScreenBase {
             float startPadding = ((Number) l0.getValue()).intValue();
             ColorToken colorToken = DpValue.Companion;
             float endPadding = ((Number) l02.getValue()).intValue();
-            ProvidableCompositionLocal op = ProductLabels.LocalOnClose;
+            PreferenceKey op = ProductLabels.LocalOnClose;
 
             // Negative heights are clamped to zero.
             DpValue startOffset = new DpValue(f5);
@@ -164,51 +153,51 @@ public final class DcScreen extends ToolScreenBase {
             } else {
                 f = (startOffset.compareTo(startHeight) < 0 ? startHeight : startOffset).value + endValue;
             }
-            boolean p6 = composer.changedInstance(lazyDefaults4);
-            Object s05 = composer.rememberedValue();
+            boolean p6 = composer.e(lazyDefaults4);
+            Object s05 = composer.s0();
             if (p6 || s05 == singletonVariant) {
                 s05 = new LazyDefaultsEffect(lazyDefaults4, null, 0);
-                composer.updateRememberedValue(s05);
+                composer.U0(s05);
             }
             // Restarts whenever the lazy defaults instance changes.
-            Navigator.launchedEffect(composer, (Function2) s05, lazyDefaults4);
-            boolean e5 = composer.changedInstance(null);
-            Object s06 = composer.rememberedValue();
+            Navigator.launchedEffect(composer, (BinaryFunction) s05, lazyDefaults4);
+            boolean e5 = composer.e(null);
+            Object s06 = composer.s0();
             if (e5 || s06 == singletonVariant) {
                 s06 = new ActionMapper(22);
-                composer.updateRememberedValue(s06);
+                composer.U0(s06);
             }
             // The key is always null, so the effect is set up once and disposed only when it
             // leaves composition.
             Navigator.disposableEffect(null, (ValueConsumer) s06, composer);
             int dialogHostFlags = i3 & 896;
-            boolean z = dialogHostFlags == 256 || ((i3 & 512) != 0 && composer.changedInstance(dialogHost));
-            Object s07 = composer.rememberedValue();
+            boolean z = dialogHostFlags == 256 || ((i3 & 512) != 0 && composer.e(dialogHost));
+            Object s07 = composer.s0();
             if (z || s07 == singletonVariant) {
                 // System back closes the dialog. The callback is recreated only when dialogHost
                 // changes.
                 FunctionReferenceLambda backCallback = new FunctionReferenceLambda(0, dialogHost, DialogHost.class, "onClose", "onClose()V", 0, 20);
-                composer.updateRememberedValue(backCallback);
+                composer.U0(backCallback);
                 s07 = backCallback;
             }
-            BackPressHandler.handle(false, (ActionCallback4) (FunctionReferenceImpl) s07, composer, 0, 1);
-            ProvidableCompositionLocal closeLocal = ProductLabels.LocalOnClose;
-            boolean z2 = dialogHostFlags == 256 || ((i3 & 512) != 0 && composer.changedInstance(dialogHost));
-            Object s08 = composer.rememberedValue();
+            BackPressHandler.handle(false, (ActionCallback4) (FunctionRef) s07, composer, 0, 1);
+            PreferenceKey closeLocal = ProductLabels.LocalOnClose;
+            boolean z2 = dialogHostFlags == 256 || ((i3 & 512) != 0 && composer.e(dialogHost));
+            Object s08 = composer.s0();
             if (z2 || s08 == singletonVariant) {
                 s08 = new FunctionReferenceLambda(0, dialogHost, DialogHost.class, "onClose", "onClose()V", 0, 21);
-                composer.updateRememberedValue(s08);
+                composer.U0(s08);
             }
             // The content reads the close action, the computed bottom padding and the merged
             // analytics params through these locals.
-            LocalProviders.provide(new ProvidedLocal[]{closeLocal.provides((FunctionReferenceImpl) s08), ProductLabels.LocalBottomPadding.provides(new DpValue(f)), ProductLabels.LocalAnalyticsParams.provides(MapsKt.plus(analyticsParams, ProductLabels.baseParams))},
+            LocalProviders.provide(new ProvidedLocal[]{closeLocal.provides((FunctionRef) s08), ProductLabels.LocalBottomPadding.provides(new DpValue(f)), ProductLabels.LocalAnalyticsParams.provides(MapUtils.plus(analyticsParams, ProductLabels.baseParams))},
                     ComposableLambdas.create(238112403, new DiscountContentLambda(analyticsParams, currentParams, contentState12, dialogHost, shownState, providerRegistry2, 0), composer), composer, 48);
         }
         // On recomposition the same arguments are replayed. When no restart scope exists, nothing
         // is registered.
-        ScopeUpdateScope n = composer.endRestartGroup();
+        RestartScope n = composer.L();
         if (n != null) {
-            n.updateScope(new RecomposeLambda(this, params, contentState12, dialogHost, paddingValues2, i, 22));
+            n.block = new RecomposeLambda(this, params, contentState12, dialogHost, paddingValues2, i, 22);
         }
     }
 }

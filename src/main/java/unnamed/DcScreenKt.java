@@ -1,27 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlinx.coroutines.flow.Flow;
-
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Screen entry points. The first renderScreen draws one ScreenUiState. The second resolves the
@@ -32,21 +14,21 @@ public abstract class DcScreenKt {
      * Composition local read below as the ScreenHost. When a host is present, its scroll events
      * feed the view model.
      */
-    public static final ProvidableCompositionLocal lazyWidgetSpec = PaddingModifiers.localOf(new LocalDefaultProvider(24));
+    public static final PreferenceKey lazyWidgetSpec = PaddingModifiers.localOf(new LocalDefaultProvider(24));
     /**
      * Composition local that hands the remembered expanded state to registered widget content.
      */
-    public static final ProvidableCompositionLocal lazyScreenSpec = PaddingModifiers.localOf(new LocalDefaultProvider(25));
+    public static final PreferenceKey lazyScreenSpec = PaddingModifiers.localOf(new LocalDefaultProvider(25));
 
     /**
      * Change flags use three bits per parameter in argument order: 0b100 means changed and 0b010
      * means unchanged. For example, actions sits in 0x70, so 32 means it changed.
      */
     public static final void renderScreen(ScreenUiState uiState, ScreenActions actions, CallbackHelpers registry,
-            ItemContentRenderer itemContentRegistry, ItemContentRenderer2 itemContentRegistry2, Flow flow,
+            ItemContentRenderer itemContentRegistry, ItemContentRenderer2 itemContentRegistry2, ItemFlow flow,
             ToggleExpansion toggleExpansion, boolean enableFlag, long gridBackground, Function0 primaryAction,
             Function0 secondaryAction, Function0 loadedAction, Function0 errorAction, boolean recyclerEnabled,
-            boolean eventsEnabled, Composer changeTracker, int changed) {
+            boolean eventsEnabled, ChangeTracker changeTracker, int changed) {
         BannerModifiers backgroundShape = AppUtilsKt.mainHandler;
         // Each getClass() call throws NullPointerException for a null argument. actions, flow and
         // toggleExpansion get no such check.
@@ -73,7 +55,7 @@ public abstract class DcScreenKt {
                 | (composer.changedInstance(errorAction) ? 256 : 128) | (composer.changed(recyclerEnabled) ? 2048 : 1024)
                 | (composer.changed(eventsEnabled) ? 16384 : 8192);
         // Recomposition is skipped only when every tracked slot in both masks reads unchanged.
-        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362, dirty2 & 1)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is passed over
             // instead of being recomputed.
@@ -81,7 +63,7 @@ public abstract class DcScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (remembered == empty) {
@@ -90,14 +72,14 @@ public abstract class DcScreenKt {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            MutableState2 expanded = (MutableState2) remembered;
             Navigator navigator = (Navigator) composer.consume(LocalDensityKey.local);
             // Ordinal 0 is the loaded state. Ordinals 1 and 3 show an error card with different
             // texts, and 2 shows a progress indicator. Any other ordinal throws.
             int stateIndex = TypeMappers.ordinalOf(state);
             UnitValue unit = UnitValue.INSTANCE;
             if (stateIndex != 0) {
-                Modifier.Companion modifier = Modifier.Companion;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (stateIndex != 1) {
                     if (stateIndex != 2) {
                         if (stateIndex != 3) {
@@ -113,7 +95,7 @@ public abstract class DcScreenKt {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched(composer, (Function2) effect, unit);
-                        Modifier background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
+                        CombinableContext background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
                         String title = SerializationHelpers.resolve((PreferenceKey2) StringResources.offlineTitle.getValue(), composer, 0);
                         String message = SerializationHelpers.resolve((PreferenceKey2) StringResources.offlineMessage.getValue(), composer, 0);
                         String retryLabel = SerializationHelpers.resolve((PreferenceKey2) StringResources.retryLabel.getValue(), composer, 0);
@@ -145,7 +127,7 @@ public abstract class DcScreenKt {
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launched(composer, (Function2) effect, unit);
-                    Modifier background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
+                    CombinableContext background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
                     String title = SerializationHelpers.resolve((PreferenceKey2) StringResources.errorTitle.getValue(), composer, 0);
                     String message = SerializationHelpers.resolve((PreferenceKey2) StringResources.errorMessage.getValue(), composer, 0);
                     String retryLabel = SerializationHelpers.resolve((PreferenceKey2) StringResources.retryLabel.getValue(), composer, 0);
@@ -180,7 +162,7 @@ public abstract class DcScreenKt {
                     widgetId = "";
                 }
                 // A registered widget renders on its own, everything else goes to the regular content
-                if (StringsKt.isBlank(widgetId) ? false : ((Map) itemContentRegistry2.entries.getValue()).containsKey(widgetId)) {
+                if (StringUtils3.isBlank(widgetId) ? false : ((Map) itemContentRegistry2.entries.getValue()).containsKey(widgetId)) {
                     composer.startReplaceGroup(-2115191961);
                     // Registered widgets read the expanded state through lazyScreenSpec instead of
                     // taking it as a parameter.
@@ -227,11 +209,11 @@ public abstract class DcScreenKt {
         }
         // A non-null scope means this call can be restarted on its own. The restart repeats it
         // with the same arguments and the caller's original flags.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestart(uiState, actions, registry, itemContentRegistry, itemContentRegistry2, flow,
+            restartScope.block = new ContentRestart(uiState, actions, registry, itemContentRegistry, itemContentRegistry2, flow,
                     toggleExpansion, enableFlag, gridBackground, primaryAction, secondaryAction, loadedAction, errorAction,
-                    recyclerEnabled, eventsEnabled, changed));
+                    recyclerEnabled, eventsEnabled, changed);
         }
     }
 
@@ -240,8 +222,8 @@ public abstract class DcScreenKt {
      * enableFlag and 0x200 tracker.
      */
     public static final void renderScreen(ItemKey itemKey, Function0 primaryAction, Function0 secondaryAction,
-            Function0 loadedAction, Function0 errorAction, Flow flow, boolean enableFlag, long gridBackground,
-            AnalyticsTracker6 tracker, boolean recyclerEnabled, Composer changeTracker, int changed, int defaults) {
+            Function0 loadedAction, Function0 errorAction, ItemFlow flow, boolean enableFlag, long gridBackground,
+            AnalyticsTracker6 tracker, boolean recyclerEnabled, ChangeTracker changeTracker, int changed, int defaults) {
         ItemKeyName keyName = itemKey.keyName;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2044223997);
@@ -290,8 +272,8 @@ public abstract class DcScreenKt {
         Function0 secondaryValue;
         Function0 loadedValue;
         Function0 errorValue;
-        Flow flowValue;
-        if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378, dirty1 & 1)) {
+        ItemFlow flowValue;
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
             composer.startDefaults();
             EmptyMarker empty = EmptyHolder.EMPTY;
             // On a restart with valid defaults, the values passed in are kept. A defaulted flow
@@ -347,7 +329,7 @@ public abstract class DcScreenKt {
                 recyclerEnabled = true;
             }
             composer.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Gives one view model per route and variant. For example, route "r" with variant A
             // gives the key "r_A".
             String viewModelKey = StringUtils4.join(ItemKeyNames.route(keyName), "_", itemKey.variant.name());
@@ -365,7 +347,7 @@ public abstract class DcScreenKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelExtras.extrasOf(owner);
+            ExtrasBundle extras = ViewModelExtras.extrasOf(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             ReflectionFactory reflection = Reflection.factory;
             DcScreenViewModel viewModel = (DcScreenViewModel) ViewModelResolver.resolve(
@@ -463,12 +445,12 @@ public abstract class DcScreenKt {
             WidgetDisplayOptions displayOptions = (WidgetDisplayOptions) optionsValue;
             // Null when no host is provided. In that case scroll events are not collected.
             ScreenHost host = (ScreenHost) composer.consume(lazyWidgetSpec);
-            MutableState screenState = FlowStates.collectState(viewModel.uiState, composer, 0);
+            MutableState2 screenState = FlowStates.collectState(viewModel.uiState, composer, 0);
             // flow sits at bits 19-21, so >> 18 & 0xe gives 4 or 2. The 0x30 fills the slot of the
             // constant initial value 0.
             ObservedState offset = FlowStates.collectInt(flowValue, 0, composer, dirty1 >> 18 & 0xe | 0x30);
             // Converted with the current density. For example, 48 at density 2.0 gives 24.
-            float offsetDp = ((DensityScale) composer.consume(CompositionLocalsKt.getLocalDensity()))
+            float offsetDp = ((DensityScale) composer.consume(CompositionLocals.density))
                     .toDpValue(((Number) offset.getValue()).intValue());
             boolean isNamed = keyName instanceof ItemKeyName.Named;
             StringTriple names;
@@ -489,7 +471,7 @@ public abstract class DcScreenKt {
                         break;
                     }
                     segment = iterator.previous();
-                } while (StringsKt.isBlank((String) segment));
+                } while (StringUtils3.isBlank((String) segment));
                 String lastSegment = (String) segment;
                 if (lastSegment == null) {
                     lastSegment = "dc";
@@ -580,12 +562,12 @@ public abstract class DcScreenKt {
             flowValue = flow;
             trackerValue = tracker;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the resolved default actions and flow rather than the raw
             // arguments.
-            restartScope.updateScope(new ScreenRestart(itemKey, primaryAction, secondaryValue, loadedValue, errorValue, flowValue,
-                    enableFlag, gridBackground, trackerValue, recyclerEnabled, changed, defaults));
+            restartScope.block = new ScreenRestart(itemKey, primaryAction, secondaryValue, loadedValue, errorValue, flowValue,
+                    enableFlag, gridBackground, trackerValue, recyclerEnabled, changed, defaults);
         }
     }
 }

@@ -1,18 +1,16 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
 class DebouncedCollector(
     private val store: RetryPolicy5,
     private val dispatcher: Dispatcher,
-    private val initialState: MutableState,
-    private val retryState: MutableState,
+    private val initialState: MutableState2,
+    private val retryState: MutableState2,
     private val threshold: Float,
     private val active: Boolean,
-    private val progress: MutableState,
-    private val failure: MutableState,
-    private val loading: MutableState,
-    private val collector: MutableState
+    private val progress: MutableState2,
+    private val failure: MutableState2,
+    private val loading: MutableState2,
+    private val collector: MutableState2
 ) {
     /**
      * Отдаёт значения в collector без повторов,

@@ -1,17 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that publishes an item to the view model state and marks it busy. When timestamp
  * checking is on, it may also emit an event when the id changes.
  */
-public final class DebouncedRefreshLambda extends SuspendLambda implements Function2 {
+public final class DebouncedRefreshLambda extends SuspendLambda2 implements Function2 {
     public final ClubRewardsViewModel this$0;
     public final PromoTaskCarouselModel $item;
     public final boolean $notifyOnChange;
@@ -37,7 +32,7 @@ public final class DebouncedRefreshLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so Unit is always the result.
-        DebouncedRefreshLambda debouncedRefreshLambda = (DebouncedRefreshLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        DebouncedRefreshLambda debouncedRefreshLambda = (DebouncedRefreshLambda) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         debouncedRefreshLambda.invokeSuspend(unit);
         return unit;
@@ -46,7 +41,7 @@ public final class DebouncedRefreshLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         ClubRewardsViewModel viewModel = this.this$0;
         ObservableValue busy = viewModel.busy;
         // Busy is read before it is set to true, so the extra refresh starts only when the model

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
-
-import kotlin.coroutines.CoroutineContext as ExecutionContext2
-
 public class Debouncer(
     context: ExecutionContext2 = EmptyContext2,
     timeout: Long = 5000L,

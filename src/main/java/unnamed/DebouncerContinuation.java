@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DebouncerContinuation extends ContinuationImpl {
+public final class DebouncerContinuation extends SuspendContinuation67 {
     public int label;
     public final Debouncer owner;
     public Object result;
 
-    public DebouncerContinuation(Debouncer debouncer, ContinuationImpl completion) {
+    public DebouncerContinuation(Debouncer debouncer, SuspendContinuation67 completion) {
         super(completion);
         this.owner = debouncer;
     }

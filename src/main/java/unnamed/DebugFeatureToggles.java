@@ -20,7 +20,7 @@ public final class DebugFeatureToggles implements CartStateMapper {
         toggles.put("skip_banners_visibility_check",
                 "Пропускать все проверки (тоглы и эксперименты) т.е. всегда показывать реальные баннеры");
         // The Ads SDK toggle is listed only when the main config yields a key.
-        String adsSdkFlagKey = AppUtils5.getAdsBannersFlagKey(((TcAppState) this.appConfig.configHolder.lazyConfig.getValue()).main);
+        String adsSdkFlagKey = AppUtils5.getAdsBannersFlagKey(((MainConfig) this.appConfig.configHolder.lazyConfig.getValue()).main);
         if (adsSdkFlagKey != null) {
             toggles.put(adsSdkFlagKey, "Использование Ads SDK");
         }
@@ -31,6 +31,6 @@ public final class DebugFeatureToggles implements CartStateMapper {
     public boolean isEnabledByDefault(String featureName) {
         // Only the Ads SDK key is on by default. With no key configured, equals(null) makes every
         // name false.
-        return featureName.equals(AppUtils5.getAdsBannersFlagKey(((TcAppState) this.appConfig.configHolder.lazyConfig.getValue()).main));
+        return featureName.equals(AppUtils5.getAdsBannersFlagKey(((MainConfig) this.appConfig.configHolder.lazyConfig.getValue()).main));
     }
 }

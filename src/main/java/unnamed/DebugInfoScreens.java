@@ -1,22 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 public abstract class DebugInfoScreens {
     /**
@@ -24,34 +11,34 @@ public abstract class DebugInfoScreens {
      * 0x180, hint 0xC00 and content 0x6000. Within a slot, 4 means changed and 2 means same. Bit 0
      * of defaultFlags means no modifier was given, so rxp.a is used.
      */
-    public static final void InfoRow(Modifier modifier, String label, String value, String hint, Function0 content, Composer composerParam, int changed, int defaultFlags) {
+    public static final void InfoRow(uxp modifier, String label, String value, String hint, zqh content, ita composerParam, int changed, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.startRestartGroup(-1902510479);
+        composer.L0(-1902510479);
         int defaultsFlag = defaultFlags & 1;
         int changed1;
-        Modifier modifier1;
+        uxp modifier1;
         if (defaultsFlag != 0) {
             changed1 = changed | 6;
             modifier1 = modifier;
         } else if ((changed & 6) == 0) {
             modifier1 = modifier;
-            changed1 = (composer.changed(modifier) ? 4 : 2) | changed;
+            changed1 = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
             changed1 = changed;
         }
         // value and content are always compared. label and hint are compared only when the caller
         // left their slot bits at 0.
-        int changed2 = ((changed & 0x30) == 0 ? changed1 | (composer.changed(label) ? 32 : 16) : changed1) | (composer.changed(value) ? 256 : 128);
-        int changed3 = ((changed & 0xc00) == 0 ? changed2 | (composer.changed(hint) ? 2048 : 1024) : changed2) | (composer.changedInstance(content) ? 16384 : 8192);
+        int changed2 = ((changed & 0x30) == 0 ? changed1 | (composer.p(label) ? 32 : 16) : changed1) | (composer.p(value) ? 256 : 128);
+        int changed3 = ((changed & 0xc00) == 0 ? changed2 | (composer.p(hint) ? 2048 : 1024) : changed2) | (composer.e(content) ? 16384 : 8192);
         // 0x2493 keeps the low bit of each of the five slots. 9362 (0x2492) means all five
         // reported "same", so the body is skipped unless the composer forces it.
-        if (composer.shouldExecute((changed3 & 0x2493) != 9362, changed3 & 1)) {
+        if (composer.x0(changed3 & 1, (changed3 & 0x2493) != 9362)) {
             if (defaultsFlag != 0) {
-                modifier1 = Modifier.Companion;
+                modifier1 = rxp.a;
             }
             h4s hashMode = nta.a_4;
-            Dp.Companion colorToken = Dp.Companion;
+            y7e colorToken = z7e.b;
             fz5 colors = fv1.q(16.0F, 62);
             xz9.b.getClass();
             vy5 callbacks = fv1.p(xz9.g, 0L, 0L, composer, 24582, 14);
@@ -59,85 +46,85 @@ public abstract class DebugInfoScreens {
             db2.j(z4l.Z(sf40.g(modifier1, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), shape, callbacks, colors,
                     b05.D(411388780, new ComposeLambda31(label, value, hint, content, 14), composer), composer, 24576, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart lambda gets the caller's original changed and defaultFlags so that the next
         // pass recomputes them.
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeCallWrapper(modifier1, label, value, hint, content, changed, defaultFlags, 19));
+            recomposeScope.d = new ComposeCallWrapper(modifier1, label, value, hint, content, changed, defaultFlags, 19);
         }
     }
 
-    public static final void DebugScreen(Function0 content, DebugInfoViewModel viewModel, Composer composerParam, int changed) {
+    public static final void DebugScreen(zqh content, DebugInfoViewModel viewModel, ita composerParam, int changed) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.startRestartGroup(2016767952);
-        Applier applier = composer.getApplier();
+        composer.L0(2016767952);
+        p62 applier = composer.a;
         // 0x10 marks the viewModel slot as "same" because the value passed in may be replaced
         // below.
-        int changed1 = (composer.changedInstance(content) ? 4 : 2) | changed | 0x10;
+        int changed1 = (composer.e(content) ? 4 : 2) | changed | 0x10;
         DebugInfoViewModel viewModel1;
-        if (composer.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            composer.startDefaults();
+        if (composer.x0(changed1 & 1, (changed1 & 0x13) != 18)) {
+            composer.C0();
             int changed2;
             // Bit 0 set outside default mode reuses the supplied viewModel. Otherwise it is
             // resolved from the LocalViewModelStoreOwner, and the screen returns early if there is
             // no owner.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 changed2 = changed1 & ~0x70;
                 viewModel1 = viewModel;
             } else {
-                ViewModelStoreOwner owner = bsn.a(composer);
+                qh90 owner = bsn.a(composer);
                 if (owner == null) {
                     tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 akb creationExtras = a5l.G(owner);
-                Scope ownerScope = umm.b(composer);
-                viewModel1 = (DebugInfoViewModel) ohi.a(Reflection.getOrCreateKotlinClass(DebugInfoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, ownerScope, null);
+                u020 ownerScope = umm.b(composer);
+                viewModel1 = (DebugInfoViewModel) ohi.a(hh00.a.b(DebugInfoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, ownerScope, null);
                 changed2 = changed1 & ~0x70;
             }
-            composer.endDefaults();
+            composer.E();
             h4s hashMode = nta.a_4;
             // The UI state is collected as Compose state, so each getValue below recomposes on
             // change.
-            State state = yxg.c(viewModel1.uiState, composer, 0);
-            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean changedVm = composer.changedInstance(viewModel1);
-            Object rememberedValue = composer.rememberedValue();
+            m050 state = yxg.c(viewModel1.uiState, composer, 0);
+            cdn.a event = cdn.a.ON_RESUME;
+            boolean changedVm = composer.e(viewModel1);
+            Object rememberedValue = composer.s0();
             u560 empty = gta.a;
             // The remembered callback is rebuilt only when the viewModel instance changes or the
             // slot is still empty.
             if (changedVm || rememberedValue == empty) {
                 rememberedValue = new CaseDispatcher3(viewModel1, 23);
-                composer.updateRememberedValue(rememberedValue);
+                composer.U0(rememberedValue);
             }
-            vdn.a(event, null, (Function0) rememberedValue, composer, 6);
-            Modifier.Companion modifierA = Modifier.Companion;
-            Modifier wrapper = lz1.V(b490.h(sf40.e(modifierA, 1.0F), iqn.a(composer).c.b().b(), a7c0.c));
+            vdn.a(event, null, (zqh) rememberedValue, composer, 6);
+            rxp modifierA = rxp.a;
+            uxp wrapper = lz1.V(b490.h(sf40.e(modifierA, 1.0F), iqn.a(composer).c.b().b(), a7c0.c));
             u560 c1 = a82.c;
             vk0.a.getClass();
             k04.a alignment = sk0.n;
             x1a measurePolicy = w1a.a(c1, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierB = kic.P(composer, wrapper);
+            int hashCode = Long.hashCode(composer.U());
+            ouu localMap = composer.v();
+            uxp modifierB = kic.P(composer, wrapper);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             // Node emission needs an applier, so a null one stops composition here.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
             // A new node is created while inserting (S), otherwise the existing one is reused.
             // Then the measure policy, locals, composite hash and modifier are set in that order.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -146,16 +133,16 @@ public abstract class DebugInfoScreens {
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, modifierB);
             UserInfoSection(content, composer, changed2 & 0xe);
-            Modifier padded = l520.d(modifierA, l520.b(composer), 14);
+            uxp padded = l520.d(modifierA, l520.b(composer), 14);
             x1a measurePolicy1 = w1a.a(c1, alignment, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = kic.P(composer, padded);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int hashCode1 = Long.hashCode(composer.U());
+            ouu localMap1 = composer.v();
+            uxp modifierC = kic.P(composer, padded);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             xg00.p(composer, ssa.f, measurePolicy1);
             xg00.p(composer, ssa.e, localMap1);
@@ -164,113 +151,113 @@ public abstract class DebugInfoScreens {
             osa.A(hashCode1, composer, ssa.g, composer, ssa.h);
             xg00.p(composer, ssa.d, modifierC);
             String bValue = ((UserInfoState) state.getValue()).accountId;
-            boolean changedVm2 = composer.changedInstance(viewModel1);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changedVm2 = composer.e(viewModel1);
+            Object rememberedValue2 = composer.s0();
             if (changedVm2 || rememberedValue2 == empty) {
                 ViewActionFunction action = new ViewActionFunction(0, viewModel1, DebugInfoViewModel.class, "copyX5Id", "copyX5Id()V", 0, 0);
-                composer.updateRememberedValue(action);
+                composer.U0(action);
                 rememberedValue2 = action;
             }
             // 3120 is 0x30 | 0xC00, which marks the constant label and hint as unchanged.
             // defaultFlags 1 lets InfoRow supply the modifier.
             InfoRow(null, "SampleID", bValue,
                     "SampleID \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438",
-                    (Function0) (bam) rememberedValue2, composer, 3120, 1);
-            Dp.Companion colorToken = Dp.Companion;
-            Modifier paddedPush = z4l.Z(modifierA, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    (zqh) (bam) rememberedValue2, composer, 3120, 1);
+            y7e colorToken = z7e.b;
+            uxp paddedPush = z4l.Z(modifierA, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             String aValue = ((UserInfoState) state.getValue()).pushToken;
-            boolean changedVm3 = composer.changedInstance(viewModel1);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean changedVm3 = composer.e(viewModel1);
+            Object rememberedValue3 = composer.s0();
             if (changedVm3 || rememberedValue3 == empty) {
                 ViewActionFunction pushAction = new ViewActionFunction(0, viewModel1, DebugInfoViewModel.class, "copyPushToken", "copyPushToken()V", 0, 1);
-                composer.updateRememberedValue(pushAction);
+                composer.U0(pushAction);
                 rememberedValue3 = pushAction;
             }
             // 3126 also marks the modifier slot as "same" (6). defaultFlags 0 because a modifier
             // is passed.
             InfoRow(paddedPush, "Push-\u0442\u043e\u043a\u0435\u043d \u0415\u041f\u041a", aValue,
                     "\u0422\u043e\u043a\u0435\u043d \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442",
-                    (Function0) (bam) rememberedValue3, composer, 3126, 0);
+                    (zqh) (bam) rememberedValue3, composer, 3126, 0);
             // This group keeps the variable number of rows in its own slot range. Each row's
             // callback is keyed on both the viewModel and the key ordinal.
-            composer.startReplaceGroup(125594485);
+            composer.J0(125594485);
             for (Map.Entry entry : (Set<Map.Entry>) ((UserInfoState) state.getValue()).tokens.entrySet()) {
                 InfoKey key = (InfoKey) entry.getKey();
                 UserInfoTokenState value = (UserInfoTokenState) entry.getValue();
                 String title = key.getTitle();
                 String valueA = value.value;
                 String valueB = value.hint;
-                boolean changedEntry = composer.changedInstance(viewModel1) | composer.changed(key.ordinal());
-                Object rememberedEntry = composer.rememberedValue();
+                boolean changedEntry = composer.e(viewModel1) | composer.c(key.ordinal());
+                Object rememberedEntry = composer.s0();
                 if (changedEntry || rememberedEntry == empty) {
                     rememberedEntry = new LambdaDispatcher13(9, viewModel1, key);
-                    composer.updateRememberedValue(rememberedEntry);
+                    composer.U0(rememberedEntry);
                 }
                 // Passing changed 0 makes InfoRow compare every argument itself.
-                InfoRow(null, title, valueA, valueB, (Function0) rememberedEntry, composer, 0, 1);
+                InfoRow(null, title, valueA, valueB, (zqh) rememberedEntry, composer, 0, 1);
             }
-            composer.endReplaceGroup();
-            Modifier spacing = z4l.W(modifierA, 24.0F, 16.0F);
+            composer.D(false);
+            uxp spacing = z4l.W(modifierA, 24.0F, 16.0F);
             xz9.b.getClass();
             ic70.c("iOS: \u0441\u0431\u043e\u0440\u043a\u0430 \u043d\u0435 \u0438\u0437 TestFlight \u0438 \u043d\u0435 \u0438\u0437 App Store \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0442\u043e\u043a\u0435\u043d APNs sandbox. \u041f\u0440\u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0435 \u0442\u0435\u0441\u0442\u043e\u0432\u043e\u0433\u043e \u043f\u0443\u0448\u0430 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u043a sandbox (use_sandbox = \"true\" \u0432 message_data.data).",
                     spacing, xz9.e, null, y210.i(13), null, null, iqn.a(composer).h.c.b.a.f, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 25014, 0, 261992);
             // These two calls close the inner and outer nodes, in reverse order of opening.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             viewModel1 = viewModel;
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
             // The resolved viewModel is kept so that a restart reuses it instead of resolving it
             // again.
-            recomposeScope.updateScope(new DebugScreenScope(content, viewModel1, changed, 13));
+            recomposeScope.d = new DebugScreenScope(content, viewModel1, changed, 13);
         }
     }
 
-    public static final void DebugScreenPreview(Function0 content, Composer composerParam, int changed) {
+    public static final void DebugScreenPreview(zqh content, ita composerParam, int changed) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.startRestartGroup(-1863936446);
-        int changed1 = (composer.changedInstance(content) ? 4 : 2) | changed;
-        if (composer.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
+        composer.L0(-1863936446);
+        int changed1 = (composer.e(content) ? 4 : 2) | changed;
+        if (composer.x0(changed1 & 1, (changed1 & 3) != 2)) {
             h4s hashMode = nta.a_4;
             k350.a(iqn.a(composer).c.b().b(), composer, 0);
             // A null viewModel makes DebugScreen resolve one through the owner.
             DebugScreen(content, null, composer, changed1 & 0xe);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DebugPreviewScope(content, changed, 13));
+            recomposeScope.d = new DebugPreviewScope(content, changed, 13);
         }
     }
 
-    public static final void UserInfoSection(Function0 content, Composer composerParam, int changed) {
+    public static final void UserInfoSection(zqh content, ita composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.startRestartGroup(1438223549);
+        composer.L0(1438223549);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composer.changedInstance(content) ? 4 : 2) | changed;
+            changed1 = (composer.e(content) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
-        if (composer.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
+        if (composer.x0(changed1 & 1, (changed1 & 3) != 2)) {
             h4s hashMode = nta.a_4;
             long color = iqn.a(composer).c.b().b();
             xa00 token = a7c0.c;
-            u380.b("UserInfo", null, b490.h(Modifier.Companion, color, token), null, 0.0F, 0.0F,
+            u380.b("UserInfo", null, b490.h(rxp.a, color, token), null, 0.0F, 0.0F,
                     "SampleID \u0438 \u0442\u043e\u043a\u0435\u043d\u044b", null, null,
                     b05.D(1470769186, new DebugPreviewScope(content, 14), composer), null, null, composer, 806879238, 0, 3514);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UserInfoSectionScope(content, changed, 15, '\0'));
+            recomposeScope.d = new UserInfoSectionScope(content, changed, 15, '\0');
         }
     }
 }

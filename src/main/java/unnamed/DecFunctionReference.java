@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to CoroutineScopeHolder.dec, called with receiver, argument and continuation.
  */
-public final class DecFunctionReference extends FunctionReferenceImpl implements Function3 {
+public final class DecFunctionReference extends FunctionReference implements SuspendFunction3 {
     /**
      * An arity of 3 counts the receiver and the continuation together with the single value
      * argument.

@@ -1,26 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.text.Regex;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
-
 public abstract class DecimalFieldKt {
 
     // Matches a decimal point between two digits so it can be replaced by a comma.
-    public static final Regex DecimalPattern;
+    public static final PatternWrapper DecimalPattern;
     /**
      * Used as the minimum width, 18 units, of the rating row when rating and counter share that
      * row.
@@ -32,7 +15,7 @@ public abstract class DecimalFieldKt {
         ContentPadding = 18.0F;
         // Example: "4.5 kg" becomes "4,5 kg". In "1.2.3" only the first dot changes ("1,2.3"),
         // because the "2" is consumed by the first match. "v.1" is left alone.
-        DecimalPattern = new Regex("(\\d)\\.(\\d)");
+        DecimalPattern = new PatternWrapper("(\\d)\\.(\\d)");
     }
 
     /**
@@ -44,38 +27,38 @@ public abstract class DecimalFieldKt {
             boolean highlightPrice, ProductBadgeGroups badges, boolean showPrice, int minTitleLines,
             boolean hideRating, ProductCardPrice specialPrice, boolean useSpecialPrice, boolean hideCounter,
             boolean counterNearRating, String currency, boolean compactRating, boolean detailed, boolean large,
-            boolean horizontal, Composer changeTracker, int changed, int changed1, int changed2, int defaults) {
+            boolean horizontal, ChangeTracker changeTracker, int changed, int changed1, int changed2, int defaults) {
         // getClass() throws NullPointerException at once if title, description or price is null,
         // before any slot is checked.
         title.getClass();
         description.getClass();
         price.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1149423041);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1149423041);
         int dirty;
         // Each argument owns a slot three bits wide, starting at bit 1: theme at 0x6, rating at
         // 0x30, loading at 0x180, and so on. A zero slot from the caller is filled here with the
         // upper value (4, 32, 256 …) when the check returns true, or the lower one (2, 16, 128 …)
         // when false. A non-zero slot is kept as sent.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(Theme.instance) ? 4 : 2) | changed;
+            dirty = (composer.p(Theme.instance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(rating) ? 32 : 16;
+            dirty |= composer.p(rating) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(loading) ? 256 : 128;
+            dirty |= composer.a(loading) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(title) ? 2048 : 1024;
+            dirty |= composer.p(title) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(description) ? 16384 : 8192;
+            dirty |= composer.p(description) ? 16384 : 8192;
         }
         // Bits of defaults mark arguments left at their default: 4 titleSuffix, 11 minTitleLines,
         // 17 counterNearRating, 18 currency, 21 detailed, 23 large, 24 horizontal. A defaulted
@@ -90,70 +73,70 @@ public abstract class DecimalFieldKt {
         } else {
             suffix = titleSuffix;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.changed(titleSuffix) ? 131072 : 65536;
+                dirty |= composer.p(titleSuffix) ? 131072 : 65536;
             }
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
             // The slot's third bit (0x200000 here, 8 for badges, 0x8000 for specialPrice) makes
             // the check use e instead of p for this argument.
-            dirty |= ((changed & 0x200000) == 0 ? composer.changed(price) : composer.changedInstance(price)) ? 1048576 : 524288;
+            dirty |= ((changed & 0x200000) == 0 ? composer.p(price) : composer.e(price)) ? 1048576 : 524288;
         }
         int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= ((changed & 0x1000000) == 0 ? composer.changed(oldPrice) : composer.changedInstance(oldPrice)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? composer.p(oldPrice) : composer.e(oldPrice)) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(counter) ? 67108864 : 33554432;
+            dirty |= composer.p(counter) ? 67108864 : 33554432;
         }
         int unchanged268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(highlightPrice) ? 536870912 : 268435456;
+            dirty |= composer.a(highlightPrice) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (((changed1 & 8) == 0 ? composer.changed(badges) : composer.changedInstance(badges)) ? 4 : 2);
+            dirty1Base = changed1 | (((changed1 & 8) == 0 ? composer.p(badges) : composer.e(badges)) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.changed(showPrice) ? 32 : 16) : dirty1Base;
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.a(showPrice) ? 32 : 16) : dirty1Base;
         int defaultMinLines = defaults & 0x800;
         if (defaultMinLines != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(minTitleLines) ? 256 : 128;
+            dirty1 |= composer.c(minTitleLines) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(hideRating) ? 2048 : 1024;
+            dirty1 |= composer.a(hideRating) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((0x8000 & changed1) == 0 ? composer.changed(specialPrice) : composer.changedInstance(specialPrice)) ? 16384 : 8192;
+            dirty1 |= ((0x8000 & changed1) == 0 ? composer.p(specialPrice) : composer.e(specialPrice)) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(useSpecialPrice) ? 131072 : 65536;
+            dirty1 |= composer.a(useSpecialPrice) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(hideCounter) ? 1048576 : unchanged524288;
+            dirty1 |= composer.a(hideCounter) ? 1048576 : unchanged524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(false) ? 8388608 : unchanged4194304;
+            dirty1 |= composer.a(false) ? 8388608 : unchanged4194304;
         }
         int defaultCounterNearRating = defaults & 0x20000;
         if (defaultCounterNearRating != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changed(counterNearRating) ? 67108864 : unchanged33554432;
+            dirty1 |= composer.a(counterNearRating) ? 67108864 : unchanged33554432;
         }
         int defaultCurrency = defaults & 0x40000;
         if (defaultCurrency != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changed(currency) ? 536870912 : unchanged268435456;
+            dirty1 |= composer.p(currency) ? 536870912 : unchanged268435456;
         }
         int dirty2Base;
         if ((changed2 & 6) == 0) {
-            dirty2Base = changed2 | (composer.changed(compactRating) ? 4 : 2);
+            dirty2Base = changed2 | (composer.a(compactRating) ? 4 : 2);
         } else {
             dirty2Base = changed2;
         }
@@ -164,27 +147,27 @@ public abstract class DecimalFieldKt {
         if (defaultDetailed != 0) {
             dirty2Partial = dirty2Base | 0x1b0;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2Partial |= composer.changed(detailed) ? 256 : unchanged128;
+            dirty2Partial |= composer.a(detailed) ? 256 : unchanged128;
         }
-        int dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composer.changed(null) ? 2048 : unchanged1024) : dirty2Partial;
+        int dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composer.p(null) ? 2048 : unchanged1024) : dirty2Partial;
         int defaultLarge = defaults & 0x800000;
         if (defaultLarge != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composer.changed(large) ? 16384 : unchanged8192;
+            dirty2 |= composer.a(large) ? 16384 : unchanged8192;
         }
         int defaultHorizontal = defaults & 0x1000000;
         if (defaultHorizontal != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composer.changed(horizontal) ? 131072 : unchanged65536;
+            dirty2 |= composer.a(horizontal) ? 131072 : unchanged65536;
         }
         String currencyValue;
         // 0x12492493 selects bit 0 plus the low bit of each of ten slots (bits 1, 4, 7 … 28).
         // 306783378 is 0x12492492, the value seen only when bit 0 is clear and every slot reads 2
         // or 6. Any slot holding 4 makes the second argument true. dirty2 does the same with
         // 0x12493 against 74898 (0x12492) over its six slots.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             // Defaults are applied only on the path that builds content. The original defaults
             // word still goes into the restart block, so a rerun substitutes them again.
             if (defaultSuffix != 0) {
@@ -211,11 +194,11 @@ public abstract class DecimalFieldKt {
             if (defaultHorizontal != 0) {
                 horizontal = false;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             // detailed picks the full Body variant. Plain takes no titleSuffix, counterNearRating,
             // currency or horizontal, so those arguments have no effect when detailed is false.
             if (detailed) {
-                composer.startReplaceGroup(1313402353);
+                composer.J0(1313402353);
                 int shiftedDirty = dirty << 3;
                 ProductBadgeGroups.Companion companion = ProductBadgeGroups.Companion;
                 int shiftedDirty1 = dirty1 << 3;
@@ -236,9 +219,9 @@ public abstract class DecimalFieldKt {
                         | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | shiftedDirty1 & 0x70000000,
                         dirty1 >> 27 & 0xe | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380 | reducedDirty2 & 0x1c00
                         | reducedDirty2 & 0xe000);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(1314560761);
+                composer.J0(1314560761);
                 ProductBadgeGroups.Companion companion = ProductBadgeGroups.Companion;
                 // Theme through description keep their bits (0xfffe). The null slot in dirty2
                 // moves up six to 16–18, where Plain checks p(null) in titleSuffix's usual place.
@@ -249,20 +232,20 @@ public abstract class DecimalFieldKt {
                         large, composer,
                         0xfffe & dirty | dirty2 << 6 & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
                         | dirty & 0x70000000, dirty1 & 0x1fffffe | dirty2 << 24 & 0xe000000 | dirty2 << 15 & 0x70000000);
-                composer.endReplaceGroup();
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // On this path suffix and currency keep the values received, and the restart block
             // stores them together with the unchanged defaults bits.
             currencyValue = currency;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DecimalFieldRecompose(rating, loading, title, description, suffix, price, oldPrice,
+            scope.block = new DecimalFieldRecompose(rating, loading, title, description, suffix, price, oldPrice,
                     counter, highlightPrice, badges, showPrice, minTitleLines, hideRating, specialPrice, useSpecialPrice,
                     hideCounter, counterNearRating, currencyValue, compactRating, detailed, large, horizontal, changed,
-                    changed1, changed2, defaults));
+                    changed1, changed2, defaults);
         }
     }
 
@@ -275,109 +258,109 @@ public abstract class DecimalFieldKt {
             boolean highlightPrice, ProductBadgeGroups badges, boolean showPrice, int minTitleLines,
             boolean hideRating, ProductCardPrice specialPrice, boolean useSpecialPrice, boolean hideCounter,
             boolean counterNearRating, String currency, boolean compactRating, boolean large, boolean horizontal,
-            Composer changeTracker, int changed, int changed1, int changed2) {
+            ChangeTracker changeTracker, int changed, int changed1, int changed2) {
         Integer shownCounter = counter;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1341743788);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1341743788);
         Theme theme = Theme.instance;
         int unchanged4 = 4;
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.changed(theme) ? 4 : 2);
+            dirtyBase = changed | (composer.p(theme) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         int unchanged16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.changed(rating) ? 32 : 16;
+            dirtyBase |= composer.p(rating) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.changed(loading) ? 256 : 128;
+            dirtyBase |= composer.a(loading) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.changed(title) ? 2048 : 1024;
+            dirtyBase |= composer.p(title) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.changed(description) ? 16384 : 8192;
+            dirtyBase |= composer.p(description) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= composer.changed(titleSuffix) ? 131072 : 65536;
+            dirtyBase |= composer.p(titleSuffix) ? 131072 : 65536;
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= composer.changed(null) ? 1048576 : 524288;
+            dirtyBase |= composer.p(null) ? 1048576 : 524288;
         }
         int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= ((changed & 0x1000000) == 0 ? composer.changed(price) : composer.changedInstance(price)) ? 8388608 : 4194304;
+            dirtyBase |= ((changed & 0x1000000) == 0 ? composer.p(price) : composer.e(price)) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= ((changed & 0x8000000) == 0 ? composer.changed(oldPrice) : composer.changedInstance(oldPrice)) ? 67108864 : 33554432;
+            dirtyBase |= ((changed & 0x8000000) == 0 ? composer.p(oldPrice) : composer.e(oldPrice)) ? 67108864 : 33554432;
         }
         int unchanged268435456 = 268435456;
-        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composer.changed(counter) ? 536870912 : 268435456) : dirtyBase;
+        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composer.p(counter) ? 536870912 : 268435456) : dirtyBase;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(highlightPrice) ? 4 : 2);
+            dirty1 = changed1 | (composer.a(highlightPrice) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((changed1 & 0x40) == 0 ? composer.changed(badges) : composer.changedInstance(badges)) ? 32 : 16;
+            dirty1 |= ((changed1 & 0x40) == 0 ? composer.p(badges) : composer.e(badges)) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(showPrice) ? 256 : 128;
+            dirty1 |= composer.a(showPrice) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(minTitleLines) ? 2048 : 1024;
+            dirty1 |= composer.c(minTitleLines) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(hideRating) ? 16384 : 8192;
+            dirty1 |= composer.a(hideRating) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((0x40000 & changed1) == 0 ? composer.changed(specialPrice) : composer.changedInstance(specialPrice)) ? 131072 : unchanged65536;
+            dirty1 |= ((0x40000 & changed1) == 0 ? composer.p(specialPrice) : composer.e(specialPrice)) ? 131072 : unchanged65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(useSpecialPrice) ? 1048576 : unchanged524288;
+            dirty1 |= composer.a(useSpecialPrice) ? 1048576 : unchanged524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(hideCounter) ? 8388608 : unchanged4194304;
+            dirty1 |= composer.a(hideCounter) ? 8388608 : unchanged4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changed(false) ? 67108864 : unchanged33554432;
+            dirty1 |= composer.a(false) ? 67108864 : unchanged33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.changed(counterNearRating) ? 536870912 : unchanged268435456;
+            dirty1 |= composer.a(counterNearRating) ? 536870912 : unchanged268435456;
         }
         int dirty2Base;
         if ((changed2 & 6) == 0) {
-            dirty2Base = changed2 | (!composer.changed(currency) ? 2 : unchanged4);
+            dirty2Base = changed2 | (!composer.p(currency) ? 2 : unchanged4);
         } else {
             dirty2Base = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2Base |= composer.changed(compactRating) ? 32 : unchanged16;
+            dirty2Base |= composer.a(compactRating) ? 32 : unchanged16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2Base |= composer.changed(false) ? 256 : unchanged128;
+            dirty2Base |= composer.a(false) ? 256 : unchanged128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2Base |= composer.changed(large) ? 2048 : unchanged1024;
+            dirty2Base |= composer.a(large) ? 2048 : unchanged1024;
         }
-        int dirty2 = (changed2 & 0x6000) == 0 ? dirty2Base | (composer.changed(horizontal) ? 16384 : unchanged8192) : dirty2Base;
+        int dirty2 = (changed2 & 0x6000) == 0 ? dirty2Base | (composer.a(horizontal) ? 16384 : unchanged8192) : dirty2Base;
         DecimalFieldBodyRecompose recompose;
         RecomposeScope scope;
         // Five slots are tested in dirty2 (0x2493 against 9362, which is 0x2492), plus all ten
         // slots of dirty and dirty1.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            BadgeStyle badgeStyle = (BadgeStyle) composer.consume(BadgeGroups.getDefaultStyle());
-            ConfigHolder46 configHolder = (ConfigHolder46) composer.consume(ConfigLocals.getLocalConfig());
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            BadgeStyle badgeStyle = (BadgeStyle) composer.t(BadgeGroups.getDefaultStyle());
+            ConfigHolder46 configHolder = (ConfigHolder46) composer.t(ConfigLocals.getLocalConfig());
             AppConfig config;
             boolean experimentEnabled;
             // A missing holder or config counts as experiment off.
@@ -393,13 +376,13 @@ public abstract class DecimalFieldKt {
             // Horizontal padding is non-zero only with the experiment on and a non-large card.
             // Every other layout uses 0.
             if (experimentEnabled && !large) {
-                composer.startReplaceGroup(925627023);
+                composer.J0(925627023);
                 horizontalPadding = LocalHolder.currentValue(composer).dimensions.horizontalPadding();
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(925627663);
+                composer.J0(925627663);
                 TextTokens dimensions = LocalHolder.currentValue(composer).dimensions;
-                composer.endReplaceGroup();
+                composer.J();
                 horizontalPadding = 0.0F;
             }
             // Only description is rewritten; title and titleSuffix keep their dots.
@@ -411,7 +394,7 @@ public abstract class DecimalFieldKt {
                 shownCounter = null;
             }
             ClubTier tier = LocalHolder.currentValue(composer).tier;
-            HostRegistry hostRegistry = (HostRegistry) composer.consume(ComposeHost2.getRegistry());
+            HostRegistry hostRegistry = (HostRegistry) composer.t(ComposeHost2.getRegistry());
             HostState hostState;
             boolean hostFlag;
             if (hostRegistry != null && (hostState = hostRegistry.getState()) != null && FlagUtils.isEnabled(hostState, false)) {
@@ -423,18 +406,18 @@ public abstract class DecimalFieldKt {
             // The shimmer check comes before the progress check, so a large loading card with the
             // experiment on never shows ProgressPlaceholder.
             if (loading && shimmerOnly != 0) {
-                composer.startReplaceGroup(-1369729043);
+                composer.J0(-1369729043);
                 ShimmerPlaceholder(composer, 0);
-                composer.endReplaceGroup();
+                composer.J();
                 // Each early return assigns scope.block first, so every exit leaves the full
-                // argument list stored for a ScopeUpdateScope
-                scope = composer.endRestartGroup();
+                // argument list stored for a rerun.
+                scope = composer.L();
                 if (scope != null) {
                     recompose = new DecimalFieldBodyRecompose(rating, loading, title, description, titleSuffix, price,
                             oldPrice, counter, highlightPrice, badges, showPrice, minTitleLines, hideRating,
                             specialPrice, useSpecialPrice, hideCounter, counterNearRating, currency, compactRating,
                             large, horizontal, changed, changed1, changed2, 0);
-                    scope.updateScope(recompose);
+                    scope.block = recompose;
                     return;
                 }
                 return;
@@ -442,33 +425,33 @@ public abstract class DecimalFieldKt {
             // Only non-large cards reach this placeholder. The large spacer after it is added only
             // with the experiment on.
             if (loading && tierEnabled && !large) {
-                composer.startReplaceGroup(-1369593139);
+                composer.J0(-1369593139);
                 ProgressPlaceholder(horizontalPadding, composer, 0);
                 if (experimentEnabled) {
-                    composer.startReplaceGroup(925653941);
+                    composer.J0(925653941);
                     CoroutineRunner2.spacerLarge(theme, composer, dirty & 0xe);
                 } else {
-                    composer.startReplaceGroup(-1369490250);
+                    composer.J0(-1369490250);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
-                scope = composer.endRestartGroup();
+                composer.J();
+                composer.J();
+                scope = composer.L();
                 if (scope != null) {
                     recompose = new DecimalFieldBodyRecompose(rating, loading, title, description, titleSuffix, price,
                             oldPrice, counter, highlightPrice, badges, showPrice, minTitleLines, hideRating,
                             specialPrice, useSpecialPrice, hideCounter, counterNearRating, currency, compactRating,
                             large, horizontal, changed, changed1, changed2, 1);
-                    scope.updateScope(recompose);
+                    scope.block = recompose;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1369455530);
-            composer.endReplaceGroup();
+            composer.J0(-1369455530);
+            composer.J();
             // The horizontal layout hands everything to DecimalFieldSecondary. Badges show there
             // only if the style is present and enabled.
             if (horizontal) {
-                composer.startReplaceGroup(-1369399265);
+                composer.J0(-1369399265);
                 boolean badgesEnabled = badgeStyle != null && badgeStyle.isEnabled();
                 int shiftedDirty = dirty >> 6;
                 int shiftedDirty1 = dirty1 << 24;
@@ -490,28 +473,28 @@ public abstract class DecimalFieldKt {
                         dirty1 >> 6 & 0x3fe | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | 0x70000 & shiftedDirty2
                         | shiftedDirty2 & 0x380000 | 0x1c00000 & widenedDirty1 | widenedDirty1 & 0xe000000
                         | dirty1 << 3 & 0x70000000);
-                composer.endReplaceGroup();
-                scope = composer.endRestartGroup();
+                composer.J();
+                scope = composer.L();
                 if (scope != null) {
                     recompose = new DecimalFieldBodyRecompose(rating, loading, title, description, titleSuffix, price,
                             oldPrice, counter, highlightPrice, badges, showPrice, minTitleLines, hideRating,
                             specialPrice, useSpecialPrice, hideCounter, counterNearRating, currency, compactRating,
                             large, horizontal, changed, changed1, changed2, 2);
-                    scope.updateScope(recompose);
+                    scope.block = recompose;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1368393098);
-            composer.endReplaceGroup();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            composer.J0(-1368393098);
+            composer.J();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             if (showPrice) {
-                composer.startReplaceGroup(-1368334725);
+                composer.J0(-1368334725);
                 // The special price is shown only when it is both requested and non-null.
                 // Otherwise the regular price label is used, even with useSpecialPrice set.
                 if (useSpecialPrice && specialPrice != null) {
-                    composer.startReplaceGroup(-1368272508);
-                    Modifier priceModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
+                    composer.J0(-1368272508);
+                    UiModifier priceModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
                     int shiftedDirty = dirty >> 18;
                     int shiftedDirty2 = dirty2 << 15;
                     PricesUtilsKt.discountedPrice(specialPrice, price, oldPrice, loading, false, currency, true, large,
@@ -519,10 +502,10 @@ public abstract class DecimalFieldKt {
                             0xc00000 | dirty1 >> 15 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380
                             | dirty << 3 & 0x1c00 | dirty1 >> 12 & 0xe000 | 0x70000 & shiftedDirty2
                             | 0x380000 & dirty2 << 12 | shiftedDirty2 & 0xe000000, 512);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1367685585);
-                    Modifier priceModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
+                    composer.J0(-1367685585);
+                    UiModifier priceModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
                     int shiftedDirty2 = dirty2 << 18;
                     // When counterNearRating is set the counter is not passed here, because it is
                     // drawn next to the rating instead. It never appears twice.
@@ -531,23 +514,23 @@ public abstract class DecimalFieldKt {
                             0x6000000 | dirty >> 18 & 0x70 | dirty1 << 6 & 0x380 | dirty >> 15 & 0x1c00
                             | dirty << 9 & 0x70000 | shiftedDirty2 & 0x380000 | 0x1c00000 & dirty2 << 15
                             | shiftedDirty2 & 0x70000000, 0);
-                    composer.endReplaceGroup();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1367140202);
-                composer.endReplaceGroup();
+                composer.J0(-1367140202);
+                composer.J();
             }
             int showDescription;
             // The description appears only with the experiment off and non-blank text, while the
             // title suffix appears only with the experiment on. The two never show together.
-            if (!experimentEnabled && !StringsKt.isBlank(formattedDescription)) {
+            if (!experimentEnabled && !StringUtils3.isBlank(formattedDescription)) {
                 showDescription = 1;
             } else {
                 showDescription = 0;
             }
             String suffix;
-            if (titleSuffix != null && experimentEnabled && !StringsKt.isBlank(titleSuffix)) {
+            if (titleSuffix != null && experimentEnabled && !StringUtils3.isBlank(titleSuffix)) {
                 suffix = titleSuffix;
             } else {
                 suffix = null;
@@ -555,39 +538,39 @@ public abstract class DecimalFieldKt {
             // The gap between price and description is added only when both are shown. It is
             // medium for large cards and small otherwise.
             if (showPrice && showDescription != 0) {
-                composer.startReplaceGroup(-1366944406);
+                composer.J0(-1366944406);
                 if (large) {
-                    composer.startReplaceGroup(-1366916971);
+                    composer.J0(-1366916971);
                     CoroutineRunner2.spacerMedium(theme, composer, dirty & 0xe);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1366878283);
+                    composer.J0(-1366878283);
                     CoroutineRunner2.spacerSmall(composer, dirty & 0xe);
-                    composer.endReplaceGroup();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1366840618);
-                composer.endReplaceGroup();
+                composer.J0(-1366840618);
+                composer.J();
             }
             if (showDescription != 0) {
-                composer.startReplaceGroup(-1366787856);
-                Modifier taggedModifier = ComposeHelpers.withTestTag(
+                composer.J0(-1366787856);
+                UiModifier taggedModifier = ComposeHelpers.withTestTag(
                         PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2),
                         ProductCardTestTags.getProperty());
-                Modifier loadingModifier;
+                UiModifier loadingModifier;
                 if (loading) {
-                    composer.startReplaceGroup(-1366584000);
+                    composer.J0(-1366584000);
                     loadingModifier = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(
-                            emptyModifier, CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
-                    composer.endReplaceGroup();
+                            emptyModifier, RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1366370658);
-                    composer.endReplaceGroup();
+                    composer.J0(-1366370658);
+                    composer.J();
                     loadingModifier = emptyModifier;
                 }
-                Modifier descriptionModifier = taggedModifier.then(loadingModifier);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                UiModifier descriptionModifier = taggedModifier.then(loadingModifier);
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 long secondaryColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 OverflowModes.companion.getClass();
                 ButtonComponents.text(formattedDescription, descriptionModifier, secondaryColor, null, 0L, null, null,
@@ -595,25 +578,25 @@ public abstract class DecimalFieldKt {
                         24960, 110584);
                 // The gap after the description is skipped with the experiment on.
                 if (!experimentEnabled) {
-                    composer.startReplaceGroup(-1366053838);
+                    composer.J0(-1366053838);
                     if (large) {
-                        composer.startReplaceGroup(-1366022931);
+                        composer.J0(-1366022931);
                         CoroutineRunner2.spacerMedium(theme, composer, dirty & 0xe);
-                        composer.endReplaceGroup();
+                        composer.J();
                     } else {
-                        composer.startReplaceGroup(-1365976307);
+                        composer.J0(-1365976307);
                         CoroutineRunner2.spacerSmall(composer, dirty & 0xe);
-                        composer.endReplaceGroup();
+                        composer.J();
                     }
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1365926986);
-                    composer.endReplaceGroup();
+                    composer.J0(-1365926986);
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1365921034);
-                composer.endReplaceGroup();
+                composer.J0(-1365921034);
+                composer.J();
             }
             // Large cards allow three title lines, others two. This also caps minLines below.
             int titleLines;
@@ -622,44 +605,44 @@ public abstract class DecimalFieldKt {
             } else {
                 titleLines = 2;
             }
-            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
-            Modifier titleTagged = ComposeHelpers.withTestTag(
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            UiModifier titleTagged = ComposeHelpers.withTestTag(
                     PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2),
                     ProductCardTestTags.getTitle());
-            Modifier titleLoading;
+            UiModifier titleLoading;
             if (loading) {
-                composer.startReplaceGroup(-1365636206);
-                Modifier topPadding;
+                composer.J0(-1365636206);
+                UiModifier topPadding;
                 if (large) {
-                    composer.startReplaceGroup(925780841);
+                    composer.J0(925780841);
                     topPadding = PaddingModifiers.padding(emptyModifier, 0.0F,
                             LocalHolder.currentValue(composer).dimensions.spacingMedium(), 0.0F, 0.0F, 13);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(925781940);
-                    composer.endReplaceGroup();
+                    composer.J0(925781940);
+                    composer.J();
                     topPadding = emptyModifier;
                 }
                 titleLoading = PointerModifiers.withNoIndication(ClipModifiers.clip(topPadding,
-                        CornerShapes.corners(UserIdMap.cornerRadius(large, composer, dirty2 >> 9 & 0xe))))
+                        RoundedShapes.corners(UserIdMap.cornerRadius(large, composer, dirty2 >> 9 & 0xe))))
                         .then(large ? SizeModifiers.fillWidth(emptyModifier, 1.0F) : emptyModifier);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1365286898);
-                composer.endReplaceGroup();
+                composer.J0(-1365286898);
+                composer.J();
                 titleLoading = emptyModifier;
             }
-            Modifier titleModifier = titleTagged.then(titleLoading);
+            UiModifier titleModifier = titleTagged.then(titleLoading);
             // The suffix is dropped while loading, so the placeholder title uses plain text.
             if (suffix != null && !loading) {
-                composer.startReplaceGroup(-1365171609);
-                Modifier suffixModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(titleModifier);
+                composer.J0(-1365171609);
+                UiModifier suffixModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F).then(titleModifier);
                 EllipsizedText(title, suffix, titleStyle, LocalHolder.currentValue(composer).colors.getText().primary(),
                         LocalHolder.currentValue(composer).colors.getText().secondary(), titleLines, suffixModifier,
                         composer, dirty >> 9 & 0xe);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1364817155);
+                composer.J0(-1364817155);
                 long primaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
                 // minLines equals the requested value only when not loading and it does not exceed
                 // titleLines. Example: minTitleLines 4 on a non-large card gives 2, and while
@@ -669,7 +652,7 @@ public abstract class DecimalFieldKt {
                 ButtonComponents.text(title, titleModifier, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L,
                         OverflowModes.ellipsis, false, titleLines, minLines, null, titleStyle, composer,
                         dirty >> 9 & 0xe, 384, 77816);
-                composer.endReplaceGroup();
+                composer.J();
             }
             int showRating;
             // Rating shows when not hidden and either a rating exists or a large card is loading.
@@ -681,122 +664,122 @@ public abstract class DecimalFieldKt {
             }
             // The row is skipped only when there is no rating and no counter to put beside it.
             if (showRating == 0 && (!counterNearRating || shownCounter == null)) {
-                composer.startReplaceGroup(-1362920234);
-                composer.endReplaceGroup();
+                composer.J0(-1362920234);
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1364249297);
+                composer.J0(-1364249297);
                 float topSpacing;
                 if (large && !experimentEnabled) {
-                    composer.startReplaceGroup(925827791);
+                    composer.J0(925827791);
                     topSpacing = LocalHolder.currentValue(composer).dimensions.spacingMedium();
                 } else {
-                    composer.startReplaceGroup(925828431);
+                    composer.J0(925828431);
                     topSpacing = LocalHolder.currentValue(composer).dimensions.spacingSmall();
                 }
-                composer.endReplaceGroup();
+                composer.J();
                 // The minimum width from ContentPadding applies only when counterNearRating is set
                 // and a rating is shown.
-                Modifier rowModifier = PaddingModifiers.padding(emptyModifier, horizontalPadding, topSpacing,
+                UiModifier rowModifier = PaddingModifiers.padding(emptyModifier, horizontalPadding, topSpacing,
                         horizontalPadding, 0.0F, 8).then(counterNearRating && showRating != 0
                                 ? SizeModifiers.widthIn(emptyModifier, DecimalFieldKt.ContentPadding, 0.0F, 2)
                                 : emptyModifier);
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentKinds.CrossAxis alignment = BiasAlignments.centerHorizontal;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                RowPolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
+                int hashCode = Long.hashCode(composer.U());
+                LocalValueMap localValues = composer.W();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeHost.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                if (composer.R() == null) {
+                    Assertions.throwInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.a0()) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
                 NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
                 if (showRating != 0) {
-                    composer.startReplaceGroup(872030405);
+                    composer.J0(872030405);
                     long ratingColor = LocalHolder.currentValue(composer).colors.getText().primary();
                     // The tier look requires both the TCX tier and the experiment.
                     boolean tierStyle = LocalHolder.currentValue(composer).tier == ClubTier.TCX && experimentEnabled;
-                    StarRatingSection.StarRating(null, loading, rating, ColorValue2.box(ratingColor), compactRating, true,
+                    StarRatingSection.StarRating(null, loading, rating, new ColorValue2(ratingColor), compactRating, true,
                             tierStyle, null, composer,
                             dirty >> 3 & 0x70 | 0x30000 | dirty << 3 & 0x380 | dirty2 << 9 & 0xe000, 129);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(872393136);
-                    composer.endReplaceGroup();
+                    composer.J0(872393136);
+                    composer.J();
                 }
                 if (counterNearRating && shownCounter != null) {
-                    composer.startReplaceGroup(872478479);
+                    composer.J0(872478479);
                     // The tiny spacer separates counter from rating only when a rating precedes
                     // it.
                     if (showRating != 0) {
-                        composer.startReplaceGroup(872511711);
+                        composer.J0(872511711);
                         CoroutineRunner2.spacerTiny(composer, 6);
-                        composer.endReplaceGroup();
+                        composer.J();
                     } else {
-                        composer.startReplaceGroup(872558800);
-                        composer.endReplaceGroup();
+                        composer.J0(872558800);
+                        composer.J();
                     }
                     CountBadge(shownCounter, loading, composer, dirty >> 3 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(872725456);
-                    composer.endReplaceGroup();
+                    composer.J0(872725456);
+                    composer.J();
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.G();
+                composer.J();
             }
             // Without the experiment, badges get no horizontal padding.
             if (badgeStyle != null && badgeStyle.isEnabled()) {
-                composer.startReplaceGroup(-1362848190);
+                composer.J0(-1362848190);
                 if (experimentEnabled) {
-                    composer.startReplaceGroup(925871445);
-                    composer.endReplaceGroup();
+                    composer.J0(925871445);
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(925872271);
+                    composer.J0(925872271);
                     TextTokens dimensions = LocalHolder.currentValue(composer).dimensions;
-                    composer.endReplaceGroup();
+                    composer.J();
                     horizontalPadding = 0.0F;
                 }
-                Modifier badgesModifier = PaddingModifiers.padding(emptyModifier, horizontalPadding,
+                UiModifier badgesModifier = PaddingModifiers.padding(emptyModifier, horizontalPadding,
                         LocalHolder.currentValue(composer).dimensions.spacingSmall(), 0.0F, 0.0F, 12);
                 BadgeGroups.BadgeRow(badges.getUnderTitle(), badgesModifier, null, null,
                         LocalHolder.currentValue(composer).dimensions.badgeGap(), false, null, null, composer, 8, 236);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1362577002);
-                composer.endReplaceGroup();
+                composer.J0(-1362577002);
+                composer.J();
             }
             // The trailing filler is a weight-1 space only without the experiment and only on
             // non-loading, non-large cards. Loading or large cards get nothing.
             if (experimentEnabled) {
-                composer.startReplaceGroup(925878325);
+                composer.J0(925878325);
                 CoroutineRunner2.spacerLarge(theme, composer, dirty & 0xe);
-                composer.endReplaceGroup();
+                composer.J();
             } else if (!loading && !large) {
-                composer.startReplaceGroup(925880007);
+                composer.J0(925880007);
                 Spacers.space(composer, theme.weight(1.0F, emptyModifier, true));
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1362458954);
-                composer.endReplaceGroup();
+                composer.J0(-1362458954);
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.L();
         if (scope == null) {
             return;
         }
@@ -804,7 +787,7 @@ public abstract class DecimalFieldKt {
                 counter, highlightPrice, badges, showPrice, minTitleLines, hideRating, specialPrice, useSpecialPrice,
                 hideCounter, counterNearRating, currency, compactRating, large, horizontal, changed, changed1, changed2,
                 3);
-        scope.updateScope(recompose);
+        scope.block = recompose;
     }
 
     /**
@@ -815,102 +798,102 @@ public abstract class DecimalFieldKt {
             ProductCardPrice price, ProductCardPrice oldPrice, Integer counter, boolean highlightPrice,
             ProductBadgeGroups badges, boolean showPrice, int minTitleLines, boolean hideRating,
             ProductCardPrice specialPrice, boolean useSpecialPrice, boolean hideCounter, boolean compactRating,
-            boolean large, Composer changeTracker, int changed, int changed1) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1466435194);
+            boolean large, ChangeTracker changeTracker, int changed, int changed1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1466435194);
         Theme theme = Theme.instance;
         int unchanged4 = 4;
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.changed(theme) ? 4 : 2);
+            dirtyBase = changed | (composer.p(theme) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         int unchanged16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.changed(rating) ? 32 : 16;
+            dirtyBase |= composer.p(rating) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.changed(loading) ? 256 : 128;
+            dirtyBase |= composer.a(loading) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.changed(title) ? 2048 : 1024;
+            dirtyBase |= composer.p(title) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.changed(description) ? 16384 : 8192;
+            dirtyBase |= composer.p(description) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= composer.changed(null) ? 131072 : 65536;
+            dirtyBase |= composer.p(null) ? 131072 : 65536;
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= ((changed & 0x200000) == 0 ? composer.changed(price) : composer.changedInstance(price)) ? 1048576 : 524288;
+            dirtyBase |= ((changed & 0x200000) == 0 ? composer.p(price) : composer.e(price)) ? 1048576 : 524288;
         }
         int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= ((changed & 0x1000000) == 0 ? composer.changed(oldPrice) : composer.changedInstance(oldPrice)) ? 8388608 : 4194304;
+            dirtyBase |= ((changed & 0x1000000) == 0 ? composer.p(oldPrice) : composer.e(oldPrice)) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= composer.changed(counter) ? 67108864 : 33554432;
+            dirtyBase |= composer.p(counter) ? 67108864 : 33554432;
         }
         int unchanged268435456 = 268435456;
-        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composer.changed(highlightPrice) ? 536870912 : 268435456) : dirtyBase;
+        int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composer.a(highlightPrice) ? 536870912 : 268435456) : dirtyBase;
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (!((changed1 & 8) == 0 ? composer.changed(badges) : composer.changedInstance(badges)) ? 2 : unchanged4);
+            dirty1Base = changed1 | (!((changed1 & 8) == 0 ? composer.p(badges) : composer.e(badges)) ? 2 : unchanged4);
         } else {
             dirty1Base = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Base |= composer.changed(showPrice) ? 32 : unchanged16;
+            dirty1Base |= composer.a(showPrice) ? 32 : unchanged16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Base |= composer.changed(minTitleLines) ? 256 : unchanged128;
+            dirty1Base |= composer.c(minTitleLines) ? 256 : unchanged128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Base |= composer.changed(hideRating) ? 2048 : unchanged1024;
+            dirty1Base |= composer.a(hideRating) ? 2048 : unchanged1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Base |= ((0x8000 & changed1) == 0 ? composer.changed(specialPrice) : composer.changedInstance(specialPrice)) ? 16384 : unchanged8192;
+            dirty1Base |= ((0x8000 & changed1) == 0 ? composer.p(specialPrice) : composer.e(specialPrice)) ? 16384 : unchanged8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Base |= composer.changed(useSpecialPrice) ? 131072 : unchanged65536;
+            dirty1Base |= composer.a(useSpecialPrice) ? 131072 : unchanged65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Base |= composer.changed(hideCounter) ? 1048576 : unchanged524288;
+            dirty1Base |= composer.a(hideCounter) ? 1048576 : unchanged524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Base |= composer.changed(false) ? 8388608 : unchanged4194304;
+            dirty1Base |= composer.a(false) ? 8388608 : unchanged4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Base |= composer.changed(compactRating) ? 67108864 : unchanged33554432;
+            dirty1Base |= composer.a(compactRating) ? 67108864 : unchanged33554432;
         }
-        int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Base | (composer.changed(large) ? 536870912 : unchanged268435456) : dirty1Base;
+        int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Base | (composer.a(large) ? 536870912 : unchanged268435456) : dirty1Base;
         // Only dirty and dirty1 are tested. Each has ten slots compared as in DecimalField.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            BadgeStyle badgeStyle = (BadgeStyle) composer.consume(BadgeGroups.getDefaultStyle());
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            BadgeStyle badgeStyle = (BadgeStyle) composer.t(BadgeGroups.getDefaultStyle());
             String formattedDescription = DecimalFieldKt.DecimalPattern.replace(description, "$1,$2");
             int requestedMinLines;
             if (showPrice) {
-                composer.startReplaceGroup(1837363384);
+                composer.J0(1837363384);
                 if (useSpecialPrice && specialPrice != null) {
-                    composer.startReplaceGroup(1837415836);
+                    composer.J0(1837415836);
                     int shiftedDirty = dirty >> 15;
                     requestedMinLines = minTitleLines;
                     PricesUtilsKt.discountedPrice(specialPrice, price, oldPrice, loading, false, null, false, false,
                             false, null, composer,
                             dirty1 >> 12 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | dirty << 3 & 0x1c00
                             | dirty1 >> 9 & 0xe000, 2016);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
                     requestedMinLines = minTitleLines;
-                    composer.startReplaceGroup(1837743754);
+                    composer.J0(1837743754);
                     // The counter reaches the price label only when present and neither the
                     // special price nor hideCounter is active, matching Body's rule.
                     ChatBackground.priceLabel(null, price, highlightPrice, oldPrice,
@@ -918,94 +901,94 @@ public abstract class DecimalFieldKt {
                             large, composer,
                             dirty >> 15 & 0x70 | dirty >> 21 & 0x380 | dirty >> 12 & 0x1c00 | dirty << 9 & 0x70000
                             | dirty1 & 0x70000000, 449);
-                    composer.endReplaceGroup();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.J();
             } else {
                 requestedMinLines = minTitleLines;
-                composer.startReplaceGroup(1838197532);
-                composer.endReplaceGroup();
+                composer.J0(1838197532);
+                composer.J();
             }
-            if (!StringsKt.isBlank(formattedDescription)) {
-                composer.startReplaceGroup(1838269793);
+            if (!StringUtils3.isBlank(formattedDescription)) {
+                composer.J0(1838269793);
                 float topSpacing;
                 // Extra top spacing before the description applies only to the TC5 tier. Every
                 // other tier gets 0.
                 if (LocalHolder.currentValue(composer).tier == ClubTier.TC5) {
-                    composer.startReplaceGroup(-494886199);
+                    composer.J0(-494886199);
                     topSpacing = LocalHolder.currentValue(composer).dimensions.spacingMedium();
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-494884151);
+                    composer.J0(-494884151);
                     TextTokens dimensions = LocalHolder.currentValue(composer).dimensions;
-                    composer.endReplaceGroup();
+                    composer.J();
                     topSpacing = 0.0F;
                 }
-                Modifier loadingModifier = Modifier.Companion;
-                Modifier taggedModifier = ComposeHelpers.withTestTag(
+                UiModifier loadingModifier = EmptyModifier.instance;
+                UiModifier taggedModifier = ComposeHelpers.withTestTag(
                         PaddingModifiers.padding(loadingModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13),
                         ProductCardTestTags.getProperty());
                 if (loading) {
-                    composer.startReplaceGroup(1838601958);
+                    composer.J0(1838601958);
                     loadingModifier = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(
-                            loadingModifier, CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
-                    composer.endReplaceGroup();
+                            loadingModifier, RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(1838815300);
-                    composer.endReplaceGroup();
+                    composer.J0(1838815300);
+                    composer.J();
                 }
-                Modifier descriptionModifier = taggedModifier.then(loadingModifier);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
+                UiModifier descriptionModifier = taggedModifier.then(loadingModifier);
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
                 long secondaryColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 OverflowModes.companion.getClass();
                 ButtonComponents.text(formattedDescription, descriptionModifier, secondaryColor, null, 0L, null, null,
                         null, 0L, null, null, 0L, OverflowModes.ellipsis, false, 1, 0, null, textStyle, composer, 0,
                         24960, 110584);
                 CoroutineRunner2.spacerSmall(composer, dirty & 0xe);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(1839126044);
-                composer.endReplaceGroup();
+                composer.J0(1839126044);
+                composer.J();
             }
             float titleTop;
             if (large) {
-                composer.startReplaceGroup(-494857879);
+                composer.J0(-494857879);
                 titleTop = LocalHolder.currentValue(composer).dimensions.spacingLarge();
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-494856087);
+                composer.J0(-494856087);
                 titleTop = LocalHolder.currentValue(composer).dimensions.spacingMedium();
-                composer.endReplaceGroup();
+                composer.J();
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleTagged = ComposeHelpers.withTestTag(
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier titleTagged = ComposeHelpers.withTestTag(
                     PaddingModifiers.padding(emptyModifier, 0.0F, titleTop, 0.0F, 0.0F, 13),
                     ProductCardTestTags.getTitle());
-            Modifier titleLoading;
+            UiModifier titleLoading;
             if (loading) {
-                composer.startReplaceGroup(1839461185);
-                Modifier topPadding;
+                composer.J0(1839461185);
+                UiModifier topPadding;
                 if (large) {
-                    composer.startReplaceGroup(-494849309);
+                    composer.J0(-494849309);
                     topPadding = PaddingModifiers.padding(emptyModifier, 0.0F,
                             LocalHolder.currentValue(composer).dimensions.spacingMedium(), 0.0F, 0.0F, 13);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-494848210);
-                    composer.endReplaceGroup();
+                    composer.J0(-494848210);
+                    composer.J();
                     topPadding = emptyModifier;
                 }
                 titleLoading = PointerModifiers.withNoIndication(ClipModifiers.clip(topPadding,
-                        CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium())))
+                        RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium())))
                         .then(large ? SizeModifiers.fillWidth(emptyModifier, 1.0F) : emptyModifier);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(1839802092);
-                composer.endReplaceGroup();
+                composer.J0(1839802092);
+                composer.J();
                 titleLoading = emptyModifier;
             }
-            Modifier titleModifier = titleTagged.then(titleLoading);
-            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
+            UiModifier titleModifier = titleTagged.then(titleLoading);
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.emphasized;
             long primaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
             // Same clamp as Body with a fixed limit of 2. requestedMinLines always equals
             // minTitleLines.
@@ -1015,7 +998,7 @@ public abstract class DecimalFieldKt {
                     OverflowModes.ellipsis, false, 2, minLines, null, titleStyle, composer, dirty >> 9 & 0xe, 24960,
                     77816);
             if (!hideRating) {
-                composer.startReplaceGroup(1840157569);
+                composer.J0(1840157569);
                 float ratingTop;
                 // 4 units of top spacing for a large loading rating, 2 otherwise.
                 if (loading && large) {
@@ -1028,39 +1011,39 @@ public abstract class DecimalFieldKt {
                 StarRatingSection.StarRating(PaddingModifiers.padding(emptyModifier, 0.0F, ratingTop, 0.0F, 0.0F, 13),
                         loading, rating, null, compactRating, false, false, null, composer,
                         dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty1 >> 12 & 0xe000, 232);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(1840435484);
-                composer.endReplaceGroup();
+                composer.J0(1840435484);
+                composer.J();
             }
             if (badgeStyle != null && badgeStyle.isEnabled()) {
-                composer.startReplaceGroup(1840504056);
+                composer.J0(1840504056);
                 DimensionCompanion unit = Dimension.Companion;
-                Modifier badgesModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                UiModifier badgesModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 BadgeGroups.BadgeRow(badges.getUnderTitle(), badgesModifier, null, null,
                         LocalHolder.currentValue(composer).dimensions.badgeGap(), false, null, null, composer, 56, 236);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(1840667612);
-                composer.endReplaceGroup();
+                composer.J0(1840667612);
+                composer.J();
             }
             // The weight-1 filler is omitted only for loading non-large cards.
             if (loading && !large) {
-                composer.startReplaceGroup(1840749948);
-                composer.endReplaceGroup();
+                composer.J0(1840749948);
+                composer.J();
             } else {
-                composer.startReplaceGroup(1840708625);
+                composer.J0(1840708625);
                 Spacers.space(composer, theme.weight(1.0F, emptyModifier, true));
-                composer.endReplaceGroup();
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DecimalFieldPlainRecompose(rating, loading, title, description, price, oldPrice, counter,
+            scope.block = new DecimalFieldPlainRecompose(rating, loading, title, description, price, oldPrice, counter,
                     highlightPrice, badges, showPrice, minTitleLines, hideRating, specialPrice, useSpecialPrice,
-                    hideCounter, compactRating, large, changed, changed1));
+                    hideCounter, compactRating, large, changed, changed1);
         }
     }
 
@@ -1068,29 +1051,29 @@ public abstract class DecimalFieldKt {
      * count is a primitive int, so callers must pass a non-null counter. A null Integer would
      * throw NullPointerException when unboxed.
      */
-    public static final void CountBadge(int count, boolean loading, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1162549810);
+    public static final void CountBadge(int count, boolean loading, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1162549810);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(count) ? 4 : 2) | changed;
+            dirty = (composer.c(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(loading) ? 32 : 16;
+            dirty |= composer.a(loading) ? 32 : 16;
         }
         // 0x13 against 18 (0x12): count and loading must both read unchanged and bit 0 must be
         // clear.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             BadgeContent.counter(count, loading, null, null, composer, dirty & 0x7e, 12);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PriceComposable(count, changed, 0, loading));
+            scope.block = new PriceComposable(count, changed, 0, loading);
         }
     }
 
@@ -1101,106 +1084,106 @@ public abstract class DecimalFieldKt {
             ProductCardPrice price, ProductCardPrice oldPrice, Integer counter, boolean highlightPrice,
             ProductBadgeGroups badges, boolean showPrice, int minTitleLines, boolean hideRating,
             boolean counterNearRating, String currency, boolean compactRating, ProductCardPrice specialPrice,
-            boolean useSpecialPrice, boolean badgesEnabled, Composer changeTracker, int changed, int changed1) {
+            boolean useSpecialPrice, boolean badgesEnabled, ChangeTracker changeTracker, int changed, int changed1) {
         Integer shownCounter = counter;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1788623509);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1788623509);
         Theme theme = Theme.instance;
         int unchanged4 = 4;
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.changed(theme) ? 4 : 2);
+            dirtyBase = changed | (composer.p(theme) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         int unchanged16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.changed(rating) ? 32 : 16;
+            dirtyBase |= composer.p(rating) ? 32 : 16;
         }
         int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.changed(loading) ? 256 : 128;
+            dirtyBase |= composer.a(loading) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.changed(title) ? 2048 : 1024;
+            dirtyBase |= composer.p(title) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.changed(description) ? 16384 : 8192;
+            dirtyBase |= composer.p(description) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= ((changed & 0x40000) == 0 ? composer.changed(price) : composer.changedInstance(price)) ? 131072 : 65536;
+            dirtyBase |= ((changed & 0x40000) == 0 ? composer.p(price) : composer.e(price)) ? 131072 : 65536;
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= ((changed & 0x200000) == 0 ? composer.changed(oldPrice) : composer.changedInstance(oldPrice)) ? 1048576 : 524288;
+            dirtyBase |= ((changed & 0x200000) == 0 ? composer.p(oldPrice) : composer.e(oldPrice)) ? 1048576 : 524288;
         }
         int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= composer.changed(counter) ? 8388608 : 4194304;
+            dirtyBase |= composer.p(counter) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= composer.changed(highlightPrice) ? 67108864 : 33554432;
+            dirtyBase |= composer.a(highlightPrice) ? 67108864 : 33554432;
         }
         int unchanged268435456 = 268435456;
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyBase | (((changed & 0x40000000) == 0 ? composer.changed(badges) : composer.changedInstance(badges)) ? 536870912 : 268435456) : dirtyBase;
+                ? dirtyBase | (((changed & 0x40000000) == 0 ? composer.p(badges) : composer.e(badges)) ? 536870912 : 268435456) : dirtyBase;
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.changed(showPrice) ? 4 : 2);
+            dirty1Base = changed1 | (composer.a(showPrice) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Base |= composer.changed(minTitleLines) ? 32 : unchanged16;
+            dirty1Base |= composer.c(minTitleLines) ? 32 : unchanged16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Base |= composer.changed(hideRating) ? 256 : unchanged128;
+            dirty1Base |= composer.a(hideRating) ? 256 : unchanged128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Base |= composer.changed(counterNearRating) ? 2048 : unchanged1024;
+            dirty1Base |= composer.a(counterNearRating) ? 2048 : unchanged1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Base |= composer.changed(currency) ? 16384 : unchanged8192;
+            dirty1Base |= composer.p(currency) ? 16384 : unchanged8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Base |= composer.changed(compactRating) ? 131072 : unchanged65536;
+            dirty1Base |= composer.a(compactRating) ? 131072 : unchanged65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Base |= composer.changed(false) ? 1048576 : unchanged524288;
+            dirty1Base |= composer.a(false) ? 1048576 : unchanged524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Base |= ((changed1 & 0x1000000) == 0 ? composer.changed(specialPrice) : composer.changedInstance(specialPrice)) ? 8388608 : unchanged4194304;
+            dirty1Base |= ((changed1 & 0x1000000) == 0 ? composer.p(specialPrice) : composer.e(specialPrice)) ? 8388608 : unchanged4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Base |= composer.changed(useSpecialPrice) ? 67108864 : unchanged33554432;
+            dirty1Base |= composer.a(useSpecialPrice) ? 67108864 : unchanged33554432;
         }
-        int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Base | (composer.changed(false) ? 536870912 : unchanged268435456) : dirty1Base;
+        int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Base | (composer.a(false) ? 536870912 : unchanged268435456) : dirty1Base;
         // The incoming flags carry no slot for badgesEnabled, so it is always checked here.
-        int dirty2 = !composer.changed(badgesEnabled) ? 2 : unchanged4;
+        int dirty2 = !composer.a(badgesEnabled) ? 2 : unchanged4;
         // dirty2 holds only badgesEnabled's slot, and its low two bits must read 2 (unchanged) for
         // skipping.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             String titleTag = ProductCardTestTags.getTitle();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleTagged = ComposeHelpers.withTestTag(emptyModifier, titleTag);
-            Modifier titleLoading;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier titleTagged = ComposeHelpers.withTestTag(emptyModifier, titleTag);
+            UiModifier titleLoading;
             if (loading) {
-                composer.startReplaceGroup(-1517814131);
+                composer.J0(-1517814131);
                 titleLoading = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(emptyModifier,
-                        CornerShapes.corners(UserIdMap.cornerRadius(true, composer, 6)))), 1.0F);
-                composer.endReplaceGroup();
+                        RoundedShapes.corners(UserIdMap.cornerRadius(true, composer, 6)))), 1.0F);
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1517581817);
-                composer.endReplaceGroup();
+                composer.J0(-1517581817);
+                composer.J();
                 titleLoading = emptyModifier;
             }
-            Modifier titleModifier = titleTagged.then(titleLoading);
-            TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+            UiModifier titleModifier = titleTagged.then(titleLoading);
+            TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             long primaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
             // Title minimum lines are clamped to the three-line limit, and forced to 3 while
             // loading.
@@ -1210,31 +1193,31 @@ public abstract class DecimalFieldKt {
             int shiftedDirty = dirty >> 9;
             ButtonComponents.text(title, titleModifier, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     ellipsis, false, 3, minLines, null, titleStyle, composer, shiftedDirty & 0xe, 24960, 77816);
-            if (!StringsKt.isBlank(description)) {
-                composer.startReplaceGroup(-1517168370);
+            if (!StringUtils3.isBlank(description)) {
+                composer.J0(-1517168370);
                 CoroutineRunner2.spacerMedium(theme, composer, dirty & 0xe);
-                Modifier descriptionTagged = ComposeHelpers.withTestTag(emptyModifier, ProductCardTestTags.getProperty());
-                Modifier descriptionLoading;
+                UiModifier descriptionTagged = ComposeHelpers.withTestTag(emptyModifier, ProductCardTestTags.getProperty());
+                UiModifier descriptionLoading;
                 if (loading) {
-                    composer.startReplaceGroup(-1516989407);
+                    composer.J0(-1516989407);
                     descriptionLoading = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(
-                            emptyModifier, CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
-                    composer.endReplaceGroup();
+                            emptyModifier, RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1516776065);
-                    composer.endReplaceGroup();
+                    composer.J0(-1516776065);
+                    composer.J();
                     descriptionLoading = emptyModifier;
                 }
-                Modifier descriptionModifier = descriptionTagged.then(descriptionLoading);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                UiModifier descriptionModifier = descriptionTagged.then(descriptionLoading);
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 ButtonComponents.text(description, descriptionModifier,
                         LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L,
                         null, null, 0L, ellipsis, false, 1, 0, null, textStyle, composer, dirty >> 12 & 0xe, 24960,
                         110584);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1516483177);
-                composer.endReplaceGroup();
+                composer.J0(-1516483177);
+                composer.J();
             }
             int showRating;
             // Unlike Body, a loading card shows the rating placeholder at any size.
@@ -1249,94 +1232,94 @@ public abstract class DecimalFieldKt {
                 shownCounter = null;
             }
             if (showRating == 0 && shownCounter == null) {
-                composer.startReplaceGroup(-1515204489);
-                composer.endReplaceGroup();
+                composer.J0(-1515204489);
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1516241408);
+                composer.J0(-1516241408);
                 CoroutineRunner2.spacerMedium(theme, composer, dirty & 0xe);
-                Modifier rowModifier = shownCounter != null && showRating != 0
+                UiModifier rowModifier = shownCounter != null && showRating != 0
                         ? SizeModifiers.widthIn(emptyModifier, DecimalFieldKt.ContentPadding, 0.0F, 2) : emptyModifier;
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentKinds.CrossAxis alignment = BiasAlignments.centerHorizontal;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                RowPolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
+                int hashCode = Long.hashCode(composer.U());
+                LocalValueMap localValues = composer.W();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeHost.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                if (composer.R() == null) {
+                    Assertions.throwInvalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.a0()) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
                 NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
                 if (showRating != 0) {
-                    composer.startReplaceGroup(-1563247686);
+                    composer.J0(-1563247686);
                     long ratingColor = LocalHolder.currentValue(composer).colors.getText().primary();
-                    StarRatingSection.StarRating(null, loading, rating, ColorValue2.box(ratingColor), compactRating, true,
+                    StarRatingSection.StarRating(null, loading, rating, new ColorValue2(ratingColor), compactRating, true,
                             false, null, composer,
                             dirty >> 3 & 0x70 | 0x1b0000 | dirty << 3 & 0x380 | dirty1 >> 3 & 0xe000, 129);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1562908019);
-                    composer.endReplaceGroup();
+                    composer.J0(-1562908019);
+                    composer.J();
                 }
                 if (shownCounter != null) {
-                    composer.startReplaceGroup(-1562862666);
+                    composer.J0(-1562862666);
                     if (showRating != 0) {
-                        composer.startReplaceGroup(-1562829124);
+                        composer.J0(-1562829124);
                         CoroutineRunner2.spacerTiny(composer, 6);
-                        composer.endReplaceGroup();
+                        composer.J();
                     } else {
-                        composer.startReplaceGroup(-1562782035);
-                        composer.endReplaceGroup();
+                        composer.J0(-1562782035);
+                        composer.J();
                     }
                     // shownCounter is non-null here, so unboxing to int cannot throw.
                     CountBadge(shownCounter, loading, composer, dirty >> 3 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1562625299);
-                    composer.endReplaceGroup();
+                    composer.J0(-1562625299);
+                    composer.J();
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.G();
+                composer.J();
             }
             if (badgesEnabled) {
-                composer.startReplaceGroup(-1515157431);
-                Modifier badgesModifier = PaddingModifiers.padding(emptyModifier, 0.0F,
+                composer.J0(-1515157431);
+                UiModifier badgesModifier = PaddingModifiers.padding(emptyModifier, 0.0F,
                         LocalHolder.currentValue(composer).dimensions.spacingSmall(), 0.0F, 0.0F, 13);
                 BadgeGroups.BadgeRow(badges.getUnderTitle(), badgesModifier, null, null,
                         LocalHolder.currentValue(composer).dimensions.badgeGap(), false, null, null, composer, 8, 236);
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1514984265);
-                composer.endReplaceGroup();
+                composer.J0(-1514984265);
+                composer.J();
             }
             // The weight-1 space pushes the price to the bottom of the column.
             Spacers.space(composer, theme.weight(1.0F, emptyModifier, true));
             if (showPrice) {
-                composer.startReplaceGroup(-1514899046);
+                composer.J0(-1514899046);
                 if (useSpecialPrice && specialPrice != null) {
-                    composer.startReplaceGroup(-1514847524);
+                    composer.J0(-1514847524);
                     int shiftedPriceDirty = dirty >> 12;
                     PricesUtilsKt.discountedPrice(specialPrice, price, oldPrice, loading, false, currency, true, true,
                             false, null, composer,
                             0x70000 & dirty1 << 3 | (dirty1 >> 21 & 0xe | 0x6c00000 | shiftedPriceDirty & 0x70
                             | shiftedPriceDirty & 0x380 | dirty << 3 & 0x1c00 | dirty1 >> 15 & 0xe000)
                             | dirty1 & 0x380000, 1536);
-                    composer.endReplaceGroup();
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(-1514325825);
+                    composer.J0(-1514325825);
                     // The counter passes to the label only when not shown beside the rating.
                     ChatBackground.priceLabel(null, price, highlightPrice, oldPrice, counterNearRating ? null : counter,
                             loading, currency, true, true, composer,
@@ -1344,55 +1327,55 @@ public abstract class DecimalFieldKt {
                             | (0x70000 & dirty << 9 | (dirty >> 12 & 0x70 | 0x36000000 | dirty >> 18 & 0x380
                             | shiftedDirty & 0x1c00))
                             | 0x1c00000 & dirty1 << 3, 1);
-                    composer.endReplaceGroup();
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.J();
             } else {
-                composer.startReplaceGroup(-1513856361);
-                composer.endReplaceGroup();
+                composer.J0(-1513856361);
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DecimalFieldSecondaryRecompose(rating, loading, title, description, price, oldPrice,
+            scope.block = new DecimalFieldSecondaryRecompose(rating, loading, title, description, price, oldPrice,
                     counter, highlightPrice, badges, showPrice, minTitleLines, hideRating, counterNearRating, currency,
-                    compactRating, specialPrice, useSpecialPrice, badgesEnabled, changed, changed1));
+                    compactRating, specialPrice, useSpecialPrice, badgesEnabled, changed, changed1);
         }
     }
 
-    public static final void ShimmerPlaceholder(Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1927237439);
+    public static final void ShimmerPlaceholder(ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1927237439);
         // With no arguments, content is built whenever changed is non-zero.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(changed & 1, changed != 0)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            RowMeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localValues = composer.W();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeHost.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composer.R() == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.a0()) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
             NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
             // Four bars at 30%, 52%, 97% and 28% of the width, separated by small spacing. The
             // first bar uses the larger line height.
             DividerLine(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 0.3F),
@@ -1406,49 +1389,49 @@ public abstract class DecimalFieldKt {
             Spacers.space(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).dimensions.spacingSmall()));
             DividerLine(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 0.28F),
                     LocalHolder.currentValue(composer).dimensions.lineHeight()), composer, 0);
-            composer.endNode();
+            composer.G();
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DelegateDispatcher3(changed, 9));
+            scope.block = new DelegateDispatcher3(changed, 9);
         }
     }
 
-    public static final void ProgressPlaceholder(float horizontalPadding, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1404408903);
-        int dirty = (composer.changed(horizontalPadding) ? 4 : 2) | changed;
+    public static final void ProgressPlaceholder(float horizontalPadding, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1404408903);
+        int dirty = (composer.b(horizontalPadding) ? 4 : 2) | changed;
         // One slot for horizontalPadding. It is always checked, so changed never supplies it.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier paddedModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            RowMeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localValues = composer.W();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeHost.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            if (composer.R() == null) {
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.a0()) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
             NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
             DimensionCompanion unit = Dimension.Companion;
             // A 72-unit bar, then bars 14 units tall at half width, full width and lineWidth,
             // spaced by medium spacing and inset by horizontalPadding.
@@ -1461,36 +1444,36 @@ public abstract class DecimalFieldKt {
             Spacers.space(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).dimensions.spacingMedium()));
             DividerLine(SizeModifiers.height(SizeModifiers.width(emptyModifier,
                     LocalHolder.currentValue(composer).dimensions.lineWidth()), 14.0F), composer, 0);
-            composer.endNode();
+            composer.G();
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CheckoutPageKtsrc(horizontalPadding, changed, 1));
+            scope.block = new CheckoutPageKtsrc(horizontalPadding, changed, 1);
         }
     }
 
-    public static final void DividerLine(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-47739956);
+    public static final void DividerLine(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-47739956);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Each bar is its modifier clipped to the small shape and drawn with ShimmerBox.
             ShimmerBox.draw(PointerModifiers.withNoIndication(ClipModifiers.clip(modifier,
-                    CornerShapes.corners(LocalHolder.currentValue(composer).shapes.small()))), composer, 0);
+                    RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.small()))), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new SwitchLambda8(modifier, changed, 22));
+            scope.block = new SwitchLambda8(modifier, changed, 22);
         }
     }
 
@@ -1498,45 +1481,45 @@ public abstract class DecimalFieldKt {
      * Draws text followed by a differently colored suffix. When they do not fit, the text is
      * shortened with an ellipsis so the suffix stays visible.
      */
-    public static final void EllipsizedText(String text, String suffix, TextStyle style, long textColor,
-            long suffixColor, int maxLines, Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(309214377);
+    public static final void EllipsizedText(String text, String suffix, TextStyle2 style, long textColor,
+            long suffixColor, int maxLines, UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(309214377);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.changed(text) ? 4 : 2) | changed;
+            dirtyBase = (composer.p(text) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.changed(suffix) ? 32 : 16;
+            dirtyBase |= composer.p(suffix) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.changed(style) ? 256 : 128;
+            dirtyBase |= composer.p(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.changed(textColor) ? 2048 : 1024;
+            dirtyBase |= composer.d(textColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.changed(suffixColor) ? 16384 : 8192;
+            dirtyBase |= composer.d(suffixColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyBase |= composer.changed(maxLines) ? 131072 : 65536;
+            dirtyBase |= composer.c(maxLines) ? 131072 : 65536;
         }
-        int dirty = (0x180000 & changed) == 0 ? dirtyBase | (composer.changed(modifier) ? 1048576 : 524288) : dirtyBase;
+        int dirty = (0x180000 & changed) == 0 ? dirtyBase | (composer.p(modifier) ? 1048576 : 524288) : dirtyBase;
         // Seven slots are tested: 0x92493 against 599186 (0x92492).
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             TextLayoutMeasurer measurer = TextMeasurers.remember(0, 0, 1, composer);
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.empty;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.b(0);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             IntValueState measuredWidth = (IntValueState) (StateRecordHolder) remembered;
             int availableWidth = measuredWidth.getIntValue();
-            AnnotatedString annotated;
+            AnnotatedText2 annotated;
             // Trimming is skipped on the first pass (width 0) and whenever the full text plus
             // suffix already fits.
             if (availableWidth > 0 && !FitsInBox(measurer, text, suffix, style, availableWidth, maxLines, false)) {
@@ -1568,17 +1551,17 @@ public abstract class DecimalFieldKt {
             } else {
                 annotated = BuildAnnotatedString(text, suffix, style, textColor, suffixColor, false);
             }
-            Object callback = composer.rememberedValue();
+            Object callback = composer.s0();
             IntValueState widthState;
             if (callback == empty) {
                 // The width callback is created only when the stored slot holds
                 // ComposerEmpty.empty. Later passes reuse the same instance stored with U0.
                 callback = new DispatchingFunction4(widthState = measuredWidth, 5);
-                composer.updateRememberedValue(callback);
+                composer.U0(callback);
             } else {
                 widthState = measuredWidth;
             }
-            Modifier measuredModifier = LayoutModifiers.onMeasured(modifier, (SizeCallback) callback);
+            UiModifier measuredModifier = LayoutModifiers.onMeasured(modifier, (SizeCallback) callback);
             int overflow;
             // While the stored width is 0, text has not been trimmed and may still overflow, so
             // ellipsis is used. Once a positive width is held, the text is trimmed to fit and the
@@ -1595,24 +1578,24 @@ public abstract class DecimalFieldKt {
                     overflow, false, maxLines, 0, null, null, style, composer, shiftedDirty & 0x380,
                     shiftedDirty & 0xe000 | dirty << 18 & 0xe000000, 241656);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ServiceBundleFactory(text, suffix, style, textColor, suffixColor, maxLines, modifier, changed));
+            scope.block = new ServiceBundleFactory(text, suffix, style, textColor, suffixColor, maxLines, modifier, changed);
         }
     }
 
     /**
      * True when text plus suffix fits the given width and line limit.
      */
-    public static final boolean FitsInBox(TextLayoutMeasurer measurer, String text, String suffix, TextStyle style,
+    public static final boolean FitsInBox(TextLayoutMeasurer measurer, String text, String suffix, TextStyle2 style,
             int maxWidth, int maxLines, boolean ellipsize) {
-        Color.Companion.getClass();
+        ColorValue2.Companion.getClass();
         long color;
         // Colors are left unspecified because only the layout result matters. The check uses the
         // same text shape (ellipsis, space, suffix) that will be drawn.
-        AnnotatedString annotated = BuildAnnotatedString(text, suffix, style, color = ColorValue2.Unspecified, color, ellipsize);
+        AnnotatedText2 annotated = BuildAnnotatedString(text, suffix, style, color = ColorValue2.unspecified, color, ellipsize);
         OverflowModes.companion.getClass();
         // Fits only if laying out within 0..maxWidth wide and at most maxLines lines, with clip
         // overflow, reports no overflow.
@@ -1624,7 +1607,7 @@ public abstract class DecimalFieldKt {
      * Builds text in textColor followed by suffix in suffixColor, both over style's span style.
      * Used both for measuring and for drawing.
      */
-    public static final AnnotatedString BuildAnnotatedString(String text, String suffix, TextStyle style,
+    public static final AnnotatedText2 BuildAnnotatedString(String text, String suffix, TextStyle2 style,
             long textColor, long suffixColor, boolean ellipsize) {
         // The ellipsis goes after the text and before the separating space. For example "Red sh"
         // with suffix "XL" gives "Red sh… XL".
@@ -1636,8 +1619,8 @@ public abstract class DecimalFieldKt {
         if (text.length() != 0) {
             suffix = " ".concat(suffix);
         }
-        AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        int textStyleIndex = builder.pushStyle(SpanStyle2.copy(style.toSpanStyle(), textColor, null, null, null, 65534));
+        AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+        int textStyleIndex = builder.pushStyle(SpanStyle2.copy(style.spanStyle, textColor, null, null, null, 65534));
         // pop runs in finally so each pushed style is removed even if append throws, keeping the
         // builder's style stack balanced.
         try {
@@ -1645,7 +1628,7 @@ public abstract class DecimalFieldKt {
         } finally {
             builder.pop(textStyleIndex);
         }
-        int suffixStyleIndex = builder.pushStyle(SpanStyle2.copy(style.toSpanStyle(), suffixColor, null, null, null, 65534));
+        int suffixStyleIndex = builder.pushStyle(SpanStyle2.copy(style.spanStyle, suffixColor, null, null, null, 65534));
         try {
             builder.append(suffix);
         } finally {

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.KClassImpl;
-import kotlin.reflect.KCallable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -8,14 +6,11 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the declared members of p0 as an immutable list.
  */
-public final class DeclaredMemberCollector extends FunctionReferenceImpl implements ActionCallback4 {
+public final class DeclaredMemberCollector extends FunctionReferenceBase implements ActionCallback4 {
     public DeclaredMemberCollector(KClassImpl p0) {
         super(0, p0, DeclaredMembers.class, "computeDeclaredMembers", "computeDeclaredMembers(Lkotlin/reflect/jvm/internal/KClassImpl;)Ljava/util/Collection;", 1);
     }
@@ -60,7 +55,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                                 ArrayList destination1 = new ArrayList<>();
                                 superMembers:
                                 for (Object element : superClass) {
-                                    KCallable sup = (KCallable) element;
+                                    CallableFunction sup = (CallableFunction) element;
                                     if (sup instanceof StateHolder17 && sup instanceof SignatureProvider) {
                                         ParameterizedCallable callable = (ParameterizedCallable) sup;
                                         if (!TypeRegistry.isExcluded(callable)) {
@@ -80,7 +75,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                                 }
                                 ArrayList destination2 = new ArrayList<>();
                                 for (Object maybeState : destination1) {
-                                    if (Intrinsics.areEqual(((StateHolder17) maybeState).getName(), oc)) {
+                                    if (ObjectsUtil.areEqual(((StateHolder17) maybeState).getName(), oc)) {
                                         destination2.add(maybeState);
                                     }
                                 }
@@ -89,7 +84,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                                 members = null;
                             }
                             if (members == null) {
-                                members = EmptyList.INSTANCE;
+                                members = EmptyList3.INSTANCE;
                             }
                             CollectionUtils3.addAllFrom(destination, (Iterable) members);
                         }
@@ -100,7 +95,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                         }
                         Iterator it = destination.iterator();
                         while (it.hasNext()) {
-                            KCallable sup2 = (StateHolder17) it.next();
+                            CallableFunction sup2 = (StateHolder17) it.next();
                             AccessorLookup abstractClassMembersProvider = new AccessorLookup(cls, p0);
                             // ExcludedCallable properties never hide the function.
                             if (sup2 instanceof ExcludedCallable) {
@@ -108,7 +103,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                             }
                             Iterator getters = ((Iterable) abstractClassMembersProvider.invoke(AccessorNames.getterName(sup2.getName()))).iterator();
                             Object getterCandidate;
-                            KCallable getterFunction;
+                            CallableFunction getterFunction;
                             // The getter is the first accessor with no value parameters whose
                             // return type is a subtype of the property's type, or null when there
                             // is none.
@@ -123,7 +118,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                             ParameterizedCallable getter = (AccessorMethod) getterCandidate;
                             Iterator setters = ((Iterable) abstractClassMembersProvider.invoke(AccessorNames.setterName(sup2.getName()))).iterator();
                             Object setterCandidate;
-                            KCallable setterFunction;
+                            CallableFunction setterFunction;
                             ArrayList setterParams;
                             // The setter needs exactly one parameter of exactly the property's
                             // type and a VOID return.
@@ -135,7 +130,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                                 setterCandidate = setters.next();
                                 setterFunction = (AccessorMethod) setterCandidate;
                                 setterParams = ParameterUtils.valueParameters(setterFunction);
-                            } while (setterParams.size() != 1 || !Intrinsics.areEqual(setterFunction.getReturnType(), KnownTypes.VOID)
+                            } while (setterParams.size() != 1 || !ObjectsUtil.areEqual(setterFunction.getReturnType(), KnownTypes.VOID)
                                     || !TypeIdentity.isSameType(((ParameterInfo) ListUtils.single(setterParams)).getType(), sup2.getReturnType()));
                             ParameterizedCallable setter = (AccessorMethod) setterCandidate;
                             // Without a getter, this property cannot hide the function.

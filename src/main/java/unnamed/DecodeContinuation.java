@@ -3,9 +3,8 @@ package unnamed;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends ContinuationImpl {
+public final class DecodeContinuation extends SuspendContinuation67 {
     public StringBuilder builder;
     public Charset charset;
     public Object result;

@@ -1,23 +1,21 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes each upstream item through a RequestBodyEncoder built from the stored decoder,
  * charset, options and argument.
  */
-public final class DecodingFlow implements Flow {
-    public final Flow upstream;
+public final class DecodingFlow implements ItemFlow {
+    public final ItemFlow upstream;
     public final ContentType2 decoder;
     public final Charset charset;
     public final TypeInfo2 options;
     public final Object arg;
 
-    public DecodingFlow(Flow itemFlow, ContentType2 contentType2, Charset charset, TypeInfo2 typeInfo2, Object obj) {
+    public DecodingFlow(ItemFlow itemFlow, ContentType2 contentType2, Charset charset, TypeInfo2 typeInfo2, Object obj) {
         this.upstream = itemFlow;
         this.decoder = contentType2;
         this.charset = charset;
@@ -26,7 +24,7 @@ public final class DecodingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector4, Continuation frame) {
+    public final Object collect(FlowCollector4 flowCollector4, Continuation frame) {
         TypeInfo2 typeInfo2 = this.options;
         // Nothing is collected until this call, and the downstream collector is wrapped.
         Object objCollect = this.upstream.collect(new RequestBodyEncoder(flowCollector4, this.decoder, this.charset, typeInfo2, this.arg), frame);

@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-
 /**
  * Captures every argument of SheetDefaults2.DecoratedContent so it can be called again with the
  * same values and a new ChangeTracker.
  */
-public final class DecoratedContentLambda implements Function2 {
+public final class DecoratedContentLambda implements Lambda2 {
     public final int changed;
     public final SheetConfig config;
     public final int defaultFlags;
-    public final Function3 interactionHandler;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
-    public final Modifier modifier;
+    public final Lambda3 interactionHandler;
+    public final Lambda2 leadingContent;
+    public final Lambda2 trailingContent;
+    public final CombinableContext modifier;
     public final ProviderHolder7 theme;
-    public final Function2 content;
+    public final Lambda2 content;
     public final int flags;
     public final boolean enabled;
     public final ShapeSpec shape;
@@ -29,13 +23,13 @@ public final class DecoratedContentLambda implements Function2 {
     public final long borderColor;
     public final long disabledColor;
     public final long disabledContentColor;
-    public final Function3 onClick;
+    public final Lambda3 onClick;
 
     /**
-     * Fields don't follow parameter order: the sixth argument becomes onClick and the last Function3
+     * Fields don't follow parameter order: the sixth argument becomes onClick and the last Lambda3
      * becomes interactionHandler. invoke passes them back in constructor order.
      */
-    public DecoratedContentLambda(SheetConfig sheetConfig, Modifier combinableContext, ProviderHolder7 providerHolder7, Function2 function2, Function2 function22, Function3 suspendFunction3, Function2 function23, int i, boolean z, ShapeSpec shapeSpec, float f, long j, long j2, long j3, long j4, long j5, Function3 suspendFunction32, int i2, int i3) {
+    public DecoratedContentLambda(SheetConfig sheetConfig, CombinableContext combinableContext, ProviderHolder7 providerHolder7, Lambda2 function2, Lambda2 function22, Lambda3 suspendFunction3, Lambda2 function23, int i, boolean z, ShapeSpec shapeSpec, float f, long j, long j2, long j3, long j4, long j5, Lambda3 suspendFunction32, int i2, int i3) {
         this.config = sheetConfig;
         this.modifier = combinableContext;
         this.theme = providerHolder7;
@@ -64,7 +58,7 @@ public final class DecoratedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SheetDefaults2.DecoratedContent(this.config, this.modifier, this.theme, this.leadingContent, this.trailingContent, this.onClick, this.content, this.flags, this.enabled, this.shape, this.alpha, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.interactionHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+        SheetDefaults2.DecoratedContent(this.config, this.modifier, this.theme, this.leadingContent, this.trailingContent, this.onClick, this.content, this.flags, this.enabled, this.shape, this.alpha, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.interactionHandler, (ChangeTracker) obj, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.defaultFlags));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DeepLinkHandler implements LinkNavigator, NavigationActions {
 
     public final Navigator3 host;
@@ -27,7 +24,7 @@ public final class DeepLinkHandler implements LinkNavigator, NavigationActions {
     }
 
     // Default-argument constructor: bit 0x20 of mask means onNavigate was omitted
-    public DeepLinkHandler(Navigator3 host, Card navigator, DeeplinkResolver fallback, SharedEventSource eventBus, FeatureFlags2 resources, Function0 onNavigate, int mask, DefaultConstructorMarker marker) {
+    public DeepLinkHandler(Navigator3 host, Card navigator, DeeplinkResolver fallback, SharedEventSource eventBus, FeatureFlags2 resources, Function0 onNavigate, int mask, DefaultConstructorMarker5 marker) {
         // Only bit 0x20 is read; other mask bits and the marker are ignored.
         this(host, navigator, fallback, eventBus, resources, (mask & 32) != 0 ? null : onNavigate);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DeepLinkInterceptor implements ResultMapper2 {
     public final ValueConsumer urlHandler;
 
@@ -21,7 +19,7 @@ public final class DeepLinkInterceptor implements ResultMapper2 {
             String scheme = parseUtilsKt.scheme;
             // Only the http, https and fiveapp schemes go to the handler, matched as exact
             // strings. All other schemes are skipped.
-            if (Intrinsics.areEqual(scheme, "http") || Intrinsics.areEqual(scheme, "https") || Intrinsics.areEqual(scheme, "fiveapp")) {
+            if (ObjectsUtil.areEqual(scheme, "http") || ObjectsUtil.areEqual(scheme, "https") || ObjectsUtil.areEqual(scheme, "fiveapp")) {
                 valueConsumer.invoke(url);
                 return InterceptHandled.INSTANCE;
             }

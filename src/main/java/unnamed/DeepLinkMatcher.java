@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Rewrites a URL that starts with prefix and carries the required query values into
@@ -46,7 +45,7 @@ public final class DeepLinkMatcher implements RedirectStep {
         if (UrlPrefixes.matchesUrlPrefix(url, this.prefix)) {
             try {
                 Map<String, String> parsedQuery = UrlUtils.parseQuery(url);
-                trimmedParams = new LinkedHashMap<>(MapsKt.mapCapacity(parsedQuery.size()));
+                trimmedParams = new LinkedHashMap<>(HashCapacity.capacity(parsedQuery.size()));
                 for (Map.Entry<String, String> entry : parsedQuery.entrySet()) {
                     // Values are trimmed before matching, but keys are kept as-is. LinkedHashMap
                     // keeps the parsed order.

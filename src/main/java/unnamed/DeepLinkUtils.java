@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 
 import java.net.URI;
@@ -9,8 +8,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public abstract class DeepLinkUtils {
     public static final Set<String> allowedHosts;
@@ -23,7 +20,7 @@ public abstract class DeepLinkUtils {
         Set<String> hosts = ArrayUtils.toSet(new String[]{"homepage.retail.example", "homepage-stage.retail.example"});
         allowedHosts = hosts;
         // Several names can map to the same club value. Both "fluffy" and "zoo" give "zoo".
-        clubAliases = MapsKt.mapOf(new KeyValue("bar", "bar"), new KeyValue("fluffy", "zoo"), new KeyValue("kids", "kids"), new KeyValue("young", "young"), new KeyValue("zoo", "zoo"));
+        clubAliases = MapUtils.mapOf(new KeyValue("bar", "bar"), new KeyValue("fluffy", "zoo"), new KeyValue("kids", "kids"), new KeyValue("young", "young"), new KeyValue("zoo", "zoo"));
     }
 
     public static final String resolveClubAlias(@NotNull String link) {
@@ -55,7 +52,7 @@ public abstract class DeepLinkUtils {
             segments = null;
         }
         if (segments == null) {
-            segments = EmptyList.INSTANCE;
+            segments = EmptyListHolder.INSTANCE;
         }
         Set<String> set = allowedSchemes;
         String scheme = uri.getScheme();
@@ -72,8 +69,8 @@ public abstract class DeepLinkUtils {
         } else {
             str2 = null;
         }
-        boolean isDeepLink2 = isDeepLink && set2.contains(str2) && segments.size() == 3 && EqualityUtils.areEqual(CollectionsKt.getOrNull(segments, 0), "loyalty") && EqualityUtils.areEqual(CollectionsKt.getOrNull(segments, 1), "clubs");
-        String segment = (String) CollectionsKt.getOrNull(segments, 2);
+        boolean isDeepLink2 = isDeepLink && set2.contains(str2) && segments.size() == 3 && EqualityUtils.areEqual(CollectionUtils4.getOrNull(0, segments), "loyalty") && EqualityUtils.areEqual(CollectionUtils4.getOrNull(1, segments), "clubs");
+        String segment = (String) CollectionUtils4.getOrNull(2, segments);
         // Fewer than three path segments means there is no club name.
         if (segment == null) {
             return null;

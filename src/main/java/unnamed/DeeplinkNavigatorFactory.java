@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.catalog.CatalogFeatureToggles;
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
@@ -47,14 +46,12 @@ import seltevel.app.delivery.sdkdeliverycore.network.state.domain.NetworkStateIn
 import seltevel.app.delivery.shopping_list.deeplinks.MainInStoreNavigatorFunctionImpl;
 import seltevel.app.delivery.shopping_list.deeplinks.navigator.MainInStoreRootNavigator;
 import seltevel.app.delivery.shopping_list.dependency.order.ShopListAppModeInteractor;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Packs many dependency factories into one class. Each instance always builds the same navigator
  * type, fixed by the classId given at construction.
  */
-public final class DeeplinkNavigatorFactory implements Function2 {
+public final class DeeplinkNavigatorFactory implements TwoArgFunction {
 
     // Selects which navigator this factory instance creates
     public final int classId;
@@ -80,11 +77,11 @@ public final class DeeplinkNavigatorFactory implements Function2 {
                 // Each LogHelper lookup is qualified by a name equal to the implementation's
                 // simple class name. The name is a string literal, so renaming the class leaves
                 // the lookup key unchanged.
-                return new MainInStoreNavigatorFunctionImpl((MainInStoreRootNavigator) scope.get(ClassReferences.factory.kotlinClass(MainInStoreRootNavigator.class), null, null), (ShopListAppModeInteractor) scope.get(ClassReferences.factory.kotlinClass(ShopListAppModeInteractor.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("MainInStoreNavigatorFunctionImpl"), null));
+                return new MainInStoreNavigatorFunctionImpl((MainInStoreRootNavigator) scope.get(ClassReferences.factory.kotlinClass(MainInStoreRootNavigator.class), null, null), (ShopListAppModeInteractor) scope.get(ClassReferences.factory.kotlinClass(ShopListAppModeInteractor.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), ObjectsUtil.named("MainInStoreNavigatorFunctionImpl"), null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
-                return new SearchNavigatorFunctionImpl((SearchDeeplinkNavigator) scope.get(ClassReferences.factory.kotlinClass(SearchDeeplinkNavigator.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (NetworkStateInteractor) scope.get(ClassReferences.factory.kotlinClass(NetworkStateInteractor.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (MainInStoreService) scope.get(ClassReferences.factory.kotlinClass(MainInStoreService.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("SearchNavigatorFunctionImpl"), null));
+                return new SearchNavigatorFunctionImpl((SearchDeeplinkNavigator) scope.get(ClassReferences.factory.kotlinClass(SearchDeeplinkNavigator.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (NetworkStateInteractor) scope.get(ClassReferences.factory.kotlinClass(NetworkStateInteractor.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (MainInStoreService) scope.get(ClassReferences.factory.kotlinClass(MainInStoreService.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), ObjectsUtil.named("SearchNavigatorFunctionImpl"), null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -101,7 +98,7 @@ public final class DeeplinkNavigatorFactory implements Function2 {
                 // The TrackerDependency lookup carries the favorite-products value from
                 // PerformanceTrackerQualifiersKt. Case 10 uses the purchased-products value
                 // instead, so the two navigators do not share one tracker.
-                return new FavoriteProductsDeeplinkNavigatorFunctionImpl((CatalogFavoriteProductsNavigator) scope.get(ClassReferences.factory.kotlinClass(CatalogFavoriteProductsNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (TrackerDependency) scope.get(ClassReferences.factory.kotlinClass(TrackerDependency.class), null, PerformanceTrackerQualifiersKt.getFAVORITE_PRODUCTS_TRACKER()), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("FavoriteProductsDeeplinkNavigatorFunctionImpl"), null));
+                return new FavoriteProductsDeeplinkNavigatorFunctionImpl((CatalogFavoriteProductsNavigator) scope.get(ClassReferences.factory.kotlinClass(CatalogFavoriteProductsNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (TrackerDependency) scope.get(ClassReferences.factory.kotlinClass(TrackerDependency.class), null, PerformanceTrackerQualifiersKt.getFAVORITE_PRODUCTS_TRACKER()), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), ObjectsUtil.named("FavoriteProductsDeeplinkNavigatorFunctionImpl"), null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
@@ -112,7 +109,7 @@ public final class DeeplinkNavigatorFactory implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) receiver;
-                return new OrdersHistoryDeeplinkNavigatorFunctionImpl((OrdersHistoryRootNavigator) scope.get(ClassReferences.factory.kotlinClass(OrdersHistoryRootNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (NewDetailFlowFeature) scope.get(ClassReferences.factory.kotlinClass(NewDetailFlowFeature.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("OrdersHistoryDeeplinkNavigatorFunctionImpl"), null));
+                return new OrdersHistoryDeeplinkNavigatorFunctionImpl((OrdersHistoryRootNavigator) scope.get(ClassReferences.factory.kotlinClass(OrdersHistoryRootNavigator.class), null, null), (DeeplinkRoutingInteractor) scope.get(ClassReferences.factory.kotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) scope.get(ClassReferences.factory.kotlinClass(AppModeCatalogInteractor.class), null, null), (NewDetailFlowFeature) scope.get(ClassReferences.factory.kotlinClass(NewDetailFlowFeature.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), ObjectsUtil.named("OrdersHistoryDeeplinkNavigatorFunctionImpl"), null));
             }
             case 7: {
                 Scope scope = (Scope) receiver;
@@ -123,13 +120,13 @@ public final class DeeplinkNavigatorFactory implements Function2 {
             }
             case 8: {
                 Scope scope = (Scope) receiver;
-                return new PartnerDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(ClassReferences.factory.kotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("PartnerDeeplinkNavigatorFunctionImpl"), null));
+                return new PartnerDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(ClassReferences.factory.kotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), ObjectsUtil.named("PartnerDeeplinkNavigatorFunctionImpl"), null));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
                 // Cases 8 and 9 resolve identical dependencies. They differ only in the class they
                 // build and in the LogHelper name.
-                return new AllCharacteristicsDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(ClassReferences.factory.kotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), QualifierKt.named("AllCharacteristicsDeeplinkNavigatorFunctionImpl"), null));
+                return new AllCharacteristicsDeeplinkNavigatorFunctionImpl((PartnerNavigatorRoot) scope.get(ClassReferences.factory.kotlinClass(PartnerNavigatorRoot.class), null, null), (CatalogFeatureToggles) scope.get(ClassReferences.factory.kotlinClass(CatalogFeatureToggles.class), null, null), (LogHelper) scope.get(ClassReferences.factory.kotlinClass(LogHelper.class), ObjectsUtil.named("AllCharacteristicsDeeplinkNavigatorFunctionImpl"), null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;

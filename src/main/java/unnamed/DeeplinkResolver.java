@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,11 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
 
 public final class DeeplinkResolver implements DeeplinkResolverContract {
     public static final IntRange MINIAPP_PATH_LENGTH;
@@ -51,12 +45,12 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
             String stripScheme = UrlUtils.stripScheme(str);
             String authority = UrlUtils.extractAuthority(str);
             TcRoute.Companion companion = TcRoute.Companion;
-            if (Intrinsics.areEqual(stripScheme, "fiveappdelivery") || Intrinsics.areEqual(authority, "delivery.store.example")) {
+            if (ObjectsUtil.areEqual(stripScheme, "fiveappdelivery") || ObjectsUtil.areEqual(authority, "delivery.store.example")) {
                 return TabActionFactory.createOpenTabAction(companion, "delivery", null, resolveScreenName);
             }
             String stripScheme2 = UrlUtils.stripScheme(str);
-            Set resourceSource = ResourceSource.INSTANCE;
-            if (Intrinsics.areEqual(stripScheme2, "") || Intrinsics.areEqual(stripScheme2, "")) {
+            ResourceSource resourceSource = ResourceSource.INSTANCE;
+            if (ObjectsUtil.areEqual(stripScheme2, "") || ObjectsUtil.areEqual(stripScheme2, "")) {
                 companion.getClass();
                 return new TcRoute("tcxOldDeeplink", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, HelperFunctions.createSingletonMap("deeplink", new TcRoute.Argument(resolveScreenName)));
             }
@@ -71,7 +65,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case -2041041992:
                         if (extractAuthority2.equals("app/dismissBottomSheet")) {
                             companion.getClass();
-                            return new TcRoute("closeBottomSheet", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("closeBottomSheet", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case -1949776928:
@@ -104,19 +98,19 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case -1497079304:
                         if (extractAuthority2.equals("app/presentAlertPermissionPush")) {
                             companion.getClass();
-                            return new TcRoute("notificationPermission", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("notificationPermission", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case -1238545204:
                         if (extractAuthority2.equals("app/openAppSettings")) {
                             companion.getClass();
-                            return new TcRoute("appSettings", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("appSettings", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case -1110583518:
                         if (extractAuthority2.equals("app/openAppNotificationsSettings")) {
                             companion.getClass();
-                            return new TcRoute("notificationSettings", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("notificationSettings", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case -974959333:
@@ -131,13 +125,13 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case -346475883:
                         if (extractAuthority2.equals("app/presentAlertPermissionTracking")) {
                             companion.getClass();
-                            return new TcRoute("presentAlertPermissionTracking", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("presentAlertPermissionTracking", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case -337135472:
                         if (extractAuthority2.equals("app/openLocationSettings")) {
                             companion.getClass();
-                            return new TcRoute("locationSettings", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("locationSettings", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case -117130672:
@@ -153,7 +147,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case 115262513:
                         if (extractAuthority2.equals("app/connectWifi")) {
                             String str10 = (String) linkedHashMap.get("ssid");
-                            if (str10 != null && (!StringsKt.isBlank(str10))) {
+                            if (str10 != null && (!StringUtils3.isBlank(str10))) {
                                 companion.getClass();
                                 return new TcRoute("ConnectWifi", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, null, HelperFunctions.createSingletonMap("ssid", new TcRoute.Argument(str10)), 8, null);
                             }
@@ -172,7 +166,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                                 String str12 = (String) linkedHashMap.get("onSuccess");
                                 companion.getClass();
                                 CurrentSelection currentSelection = CurrentSelection.INSTANCE;
-                                MapBuilder paramMap = new MapBuilder();
+                                ParamMap paramMap = new ParamMap();
                                 paramMap.put("text", new TcRoute.Argument(str11));
                                 if (str12 != null) {
                                     paramMap.put("onSuccess", new TcRoute.Argument(str12));
@@ -204,7 +198,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case 1418174017:
                         if (extractAuthority2.equals("app/openAppReview")) {
                             companion.getClass();
-                            return new TcRoute("appReview", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("appReview", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case 1419766411:
@@ -214,7 +208,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                             String str17 = parseQuery2.get("url");
                             String stripScheme3 = UrlUtils.stripScheme(resolveScreenName);
                             String extractAuthority3 = UrlUtils.extractAuthority(resolveScreenName);
-                            String str18 = (Intrinsics.areEqual(stripScheme3, "fiveappdelivery") || Intrinsics.areEqual(extractAuthority3, "delivery.store.example")) ? "delivery" : UrlUtils.parseQuery(resolveScreenName).get("name");
+                            String str18 = (ObjectsUtil.areEqual(stripScheme3, "fiveappdelivery") || ObjectsUtil.areEqual(extractAuthority3, "delivery.store.example")) ? "delivery" : UrlUtils.parseQuery(resolveScreenName).get("name");
                             if (str18 != null) {
                                 String str19 = (str16 == null || str16.length() == 0) ? "webView" : "divView";
                                 if (str16 == null) {
@@ -228,7 +222,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case 1428489528:
                         if (extractAuthority2.equals("app/logout")) {
                             companion.getClass();
-                            return new TcRoute("logout", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("logout", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case 1607355903:
@@ -251,13 +245,13 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                     case 2082689905:
                         if (extractAuthority2.equals("app/dismissModal")) {
                             companion.getClass();
-                            return new TcRoute("closeDialog", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("closeDialog", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     case 2085471632:
                         if (extractAuthority2.equals("app/dismissPopUp")) {
                             companion.getClass();
-                            return new TcRoute("closePopup", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, MapsKt.emptyMap());
+                            return new TcRoute("closePopup", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, EmptyMap2.INSTANCE);
                         }
                         break;
                     default:
@@ -270,9 +264,9 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                 int first = intRange.first;
                 int last = intRange.last;
                 int size = list.size();
-                if (first <= size && size <= last && Intrinsics.areEqual(list.get(list.size() - 2), "miniapp")) {
-                    String str22 = (String) CollectionsKt.last(StringUtils3.split(extractAuthority2, new char[]{}, 6));
-                    if (StringsKt.isBlank(str22)) {
+                if (first <= size && size <= last && ObjectsUtil.areEqual(list.get(list.size() - 2), "miniapp")) {
+                    String str22 = (String) CollectionUtils4.last(StringUtils3.split(extractAuthority2, new char[]{}, 6));
+                    if (StringUtils3.isBlank(str22)) {
                         return null;
                     }
                     companion.getClass();
@@ -296,7 +290,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
         }
         String decoded = UrlUtils.urlDecode(str);
         String f02 = StringUtils3.substringAfter(decoded, "urlDivView=", decoded);
-        if (StringsKt.isBlank(f02)) {
+        if (StringUtils3.isBlank(f02)) {
             return str;
         }
         Iterator it = ((Iterable) urlRules.items).iterator();
@@ -318,7 +312,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
         if (f03.length() != 0 && !extras.isEmpty()) {
             List list = UrlUtils.HTTP_SCHEMES;
             Map parseQuery = UrlUtils.parseQuery("?".concat(f03));
-            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(parseQuery.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacity.mapCapacity(parseQuery.size()));
             for (Map.Entry entry : (Set<Map.Entry>) parseQuery.entrySet()) {
                 String key = (String) entry.getKey();
                 String str2 = (String) extras.get(key);
@@ -331,7 +325,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 arrayList.add(((String) entry.getKey()) + "=" + ((String) entry.getValue()));
             }
-            f03 = CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", null);
+            f03 = CollectionUtils4.joinToString(arrayList, "&", null, null, null, 62);
         }
         StringBuilder sb = new StringBuilder(j0);
         sb.append("?screenName=" + keyedSettings.getDescription());

@@ -5,11 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.collections.ArraysKt;
 
 public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public static final Companion Companion = new Companion(null);
@@ -19,11 +14,11 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public final DeeplinkResolverContract fallbackResolver;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 
-    public DeeplinkResolver2(Matcher3 matcher3, DeeplinkResolverContract deeplinkResolverContract, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DeeplinkResolver2(Matcher3 matcher3, DeeplinkResolverContract deeplinkResolverContract, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(matcher3, (i & 2) != 0 ? null : deeplinkResolverContract);
     }
 
@@ -125,14 +120,14 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
                     // A flag is set only when a query key equals its exact enum name and the value
                     // is exactly "true". "TRUE" or "1" leave it unset.
                     for (TcRoute.RouteFlag flag : (Iterable<TcRoute.RouteFlag>) TcRoute.RouteFlag.getEntries()) {
-                        if (Intrinsics.areEqual(queryParams.get(flag.name()), "true")) {
+                        if (ObjectsUtil.areEqual(queryParams.get(flag.name()), "true")) {
                             flags.add(flag);
                         }
                     }
                     RouteArguments enumArgs = CollectionUtils.nonEmptyOrDefault(flags);
 
                     // Keys consumed by the route itself are not passed on as named arguments.
-                    Set reserved = ArraysKt.toSet(new String[]{"screen", "rplace", "rname", "how"});
+                    Set reserved = ArrayUtils2.toSet(new String[]{"screen", "rplace", "rname", "how"});
                     Iterable flagEntries = TcRoute.RouteFlag.getEntries();
                     ArrayList flagNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(flagEntries, 10));
                     for (TcRoute.RouteFlag flag : (Iterable<TcRoute.RouteFlag>) flagEntries) {
@@ -150,9 +145,9 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
 
                     ArrayList pairs = new ArrayList<>(extraParams.size());
                     for (Map.Entry<String, String> entry : extraParams.entrySet()) {
-                        pairs.add(new Pair(entry.getKey(), new TcRoute.Argument(entry.getValue())));
+                        pairs.add(new ValuePair(entry.getKey(), new TcRoute.Argument(entry.getValue())));
                     }
-                    Map namedArgs = MapsKt.toMap(pairs);
+                    Map namedArgs = MapUtils.toMap(pairs);
                     String how = queryParams.get("how");
                     String styleName;
                     // Boolean.parseBoolean ignores case, so "true" or "TRUE" request BottomSheet.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultConfig13 extends SecretSlotState {
     /**
      * Single shared default. The constructor only forwards the marker to the superclass.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultConfig2 extends BaseConfig {
     /**
      * A single shared instance, built once with a null marker when the class loads.
@@ -13,7 +11,7 @@ public final class DefaultConfig2 extends BaseConfig {
         Default = obj;
     }
 
-    public DefaultConfig2(DefaultConstructorMarker marker) {
+    public DefaultConfig2(snc marker) {
         super(marker);
     }
 }

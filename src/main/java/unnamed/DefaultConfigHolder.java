@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DefaultConfigHolder {
     public static final DefaultConfigHolder INSTANCE = new DefaultConfigHolder();
-    public static final ComposableLambda15 defaultConfig;
+    public static final ComposableLambda2 defaultConfig;
 
     static {
         ComposeContentLambda28 content = new ComposeContentLambda28(14);
-        defaultConfig = new ComposableLambda15(1542328686, false, content);
+        defaultConfig = new ComposableLambda2(1542328686, false, content);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public final class DefaultConfigs {
     public static final DefaultConfigs INSTANCE = new DefaultConfigs();
     public static final ComposableLambdaImpl springSpec;

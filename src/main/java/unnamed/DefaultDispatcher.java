@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class DefaultDispatcher extends CoroutineSchedulerDispatcher {
 	public static final DefaultDispatcher INSTANCE = new DefaultDispatcher(SchedulerDefaults.coreSize, SchedulerDefaults.maxSize, SchedulerDefaults.keepAliveTime, SchedulerDefaults.schedulerName);
 
 	@Override
-	public final CoroutineDispatcher limitedParallelism(int i, String name) {
+	public final Dispatcher2 limitedParallelism(int i) {
 		ActiveJobKt.checkParallelism(i);
 		// Asking for coreSize or more returns this dispatcher itself. Any smaller positive limit
 		// gets a limited view from the superclass.
-		return i >= SchedulerDefaults.coreSize ? this : super.limitedParallelism(i, name);
+		return i >= SchedulerDefaults.coreSize ? this : super.limitedParallelism(i);
 	}
 
 	@Override

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.ExtractorInput;
-
-import androidx.media3.common.DataReader;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultHolder11 extends BrowserViewModel.ViewEvent {
 
     /**
@@ -9,7 +7,7 @@ public final class DefaultHolder11 extends BrowserViewModel.ViewEvent {
      */
     public static final DefaultHolder11 DEFAULT = new DefaultHolder11(null);
 
-    public DefaultHolder11(DefaultConstructorMarker defaultConstructorMarker) {
+    public DefaultHolder11(snc defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultInstance5 extends SealedBase {
 
     /**
@@ -10,7 +8,7 @@ public final class DefaultInstance5 extends SealedBase {
      */
     public static final DefaultInstance5 DEFAULT = new DefaultInstance5(null);
 
-    public DefaultInstance5(DefaultConstructorMarker marker) {
+    public DefaultInstance5(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

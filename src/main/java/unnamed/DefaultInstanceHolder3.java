@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultInstanceHolder3 extends PrimitiveDescriptorKind {
 
     /**
@@ -10,7 +8,7 @@ public final class DefaultInstanceHolder3 extends PrimitiveDescriptorKind {
      */
     public static final DefaultInstanceHolder3 INSTANCE = new DefaultInstanceHolder3(null);
 
-    public DefaultInstanceHolder3(DefaultConstructorMarker marker) {
+    public DefaultInstanceHolder3(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

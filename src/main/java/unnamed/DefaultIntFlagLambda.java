@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Sets INT_FLAG on the request builder to $defaultValue only when no value is present. An existing
  * value is kept, so a flag set earlier wins over this default.
  */
-public final class DefaultIntFlagLambda extends SuspendLambda implements Function4 {
+public final class DefaultIntFlagLambda extends SuspendLambda2 implements Function4 {
     public RequestBuilder6 requestBuilder;
     public final int $defaultValue;
 

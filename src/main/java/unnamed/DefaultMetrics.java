@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class DefaultMetrics {
-   public static final ProvidableCompositionLocal DEFAULT;
+   public static final CompositionLocalKey DEFAULT;
 
    static {
       DefaultValueFactory factory = new DefaultValueFactory(9);
-      DEFAULT = new ProvidableCompositionLocal(factory);
+      DEFAULT = new CompositionLocalKey(factory);
    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class DefaultPipelineConfig implements AdConfig2 {
     public final PipelineConfig config;
 
     public DefaultPipelineConfig(int major, int minor, int patch, String name, String prefix, String suffix) {
         String versionDescription = StringUtils4.concatThreeStrings(prefix, "_", suffix);
         // A null or blank name falls back to the string built from prefix, "_" and suffix.
-        if (name == null || StringsKt.isBlank(name)) {
+        if (name == null || StringUtils3.isBlank(name)) {
             name = versionDescription;
         }
         // The three numbers form the minimum app version.

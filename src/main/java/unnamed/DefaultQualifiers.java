@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals and hashCode cover all five fields.
@@ -54,7 +52,7 @@ public final class DefaultQualifiers {
             return false;
         }
         DefaultQualifiers defaultQualifiers = (DefaultQualifiers) obj;
-        return Intrinsics.areEqual(this.nullabilityQualifier, defaultQualifiers.nullabilityQualifier) && Intrinsics.areEqual(this.qualifierApplicabilityTypes, defaultQualifiers.qualifierApplicabilityTypes) && this.definitelyNotNull == defaultQualifiers.definitelyNotNull && this.preferQualifierOverBound == defaultQualifiers.preferQualifierOverBound && this.preferQualifierOverSupertype == defaultQualifiers.preferQualifierOverSupertype;
+        return ObjectsUtil.areEqual(this.nullabilityQualifier, defaultQualifiers.nullabilityQualifier) && ObjectsUtil.areEqual(this.qualifierApplicabilityTypes, defaultQualifiers.qualifierApplicabilityTypes) && this.definitelyNotNull == defaultQualifiers.definitelyNotNull && this.preferQualifierOverBound == defaultQualifiers.preferQualifierOverBound && this.preferQualifierOverSupertype == defaultQualifiers.preferQualifierOverSupertype;
     }
 
     public final int hashCode() {
@@ -81,7 +79,7 @@ public final class DefaultQualifiers {
      * kind is NOT_NULL, and bits 8 and 16 default the two prefer flags to false. For example, mask
      * 28 defaults all three. The qualifier is dereferenced only when bit 4 is set.
      */
-    public DefaultQualifiers(WithMigrationStatus nullabilityQualifier, Collection qualifierApplicabilityTypes, boolean definitelyNotNull, boolean preferQualifierOverBound, boolean preferQualifierOverSupertype, int mask, DefaultConstructorMarker marker) {
+    public DefaultQualifiers(WithMigrationStatus nullabilityQualifier, Collection qualifierApplicabilityTypes, boolean definitelyNotNull, boolean preferQualifierOverBound, boolean preferQualifierOverSupertype, int mask, DefaultConstructorMarker5 marker) {
         this(nullabilityQualifier, qualifierApplicabilityTypes, (mask & 4) != 0 ? nullabilityQualifier.qualifier == NullabilityKind.NOT_NULL : definitelyNotNull, (mask & 8) != 0 ? false : preferQualifierOverBound, (mask & 16) != 0 ? false : preferQualifierOverSupertype);
     }
 }

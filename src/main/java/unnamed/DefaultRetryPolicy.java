@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultRetryPolicy extends ScopeMarker implements RetryPolicy {
 
     /**
@@ -9,7 +7,7 @@ public final class DefaultRetryPolicy extends ScopeMarker implements RetryPolicy
      */
     public static final DefaultRetryPolicy INSTANCE = new DefaultRetryPolicy(null);
 
-    public DefaultRetryPolicy(DefaultConstructorMarker marker) {
+    public DefaultRetryPolicy(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DefaultSapCodeDto.DefaultSapData with one required string element at index 0.
@@ -22,7 +17,7 @@ public final class DefaultSapCodeDataSerializer implements GeneratedSerializer {
         INSTANCE = descriptorBuilder;
         // "default_sap" is the wire name, and it differs from the Java field defaultSap. Renaming
         // the field does not change the format.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.DefaultSapCodeDto.Data", descriptorBuilder, 1);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.DefaultSapCodeDto.Data", descriptorBuilder, 1);
         serialDescriptor.addElement("default_sap", false);
         descriptor = serialDescriptor;
     }
@@ -71,7 +66,7 @@ public final class DefaultSapCodeDataSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         DefaultSapCodeDto.DefaultSapData data = (DefaultSapCodeDto.DefaultSapData) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = encoder.beginStructure(desc);
         // The element is always written, since it is not optional in the descriptor.
         output.encodeStringElement(desc, 0, data.defaultSap);
         output.endStructure(desc);

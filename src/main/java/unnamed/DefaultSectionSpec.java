@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultSectionSpec extends BaseNode {
     public static final DefaultSectionSpec DEFAULT;
 
@@ -11,13 +9,13 @@ public final class DefaultSectionSpec extends BaseNode {
         visibilityCalculator.skip();
     }
 
-    public DefaultSectionSpec(int itemSpacing, int lineSpacing, int defaultsMask, DefaultConstructorMarker marker) {
+    public DefaultSectionSpec(int itemSpacing, int lineSpacing, int defaultsMask, DefaultConstructorMarker5 marker) {
         super(itemSpacing, lineSpacing, defaultsMask, marker);
     }
 
     static {
         // Mask 3 has the bits for the first two arguments set, so the base constructor decides
         // both spacing values.
-        DEFAULT = new DefaultSectionSpec(0, 0, 3, (DefaultConstructorMarker)null);
+        DEFAULT = new DefaultSectionSpec(0, 0, 3, (DefaultConstructorMarker5)null);
     }
 }

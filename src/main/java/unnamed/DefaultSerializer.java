@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultSerializer extends SerializerBase {
     /**
      * Shared instance. It adds nothing to SerializerBase and passes it a null marker.
      */
     public static final DefaultSerializer DEFAULT = new DefaultSerializer(null);
 
-    public DefaultSerializer(DefaultConstructorMarker defaultConstructorMarker) {
+    public DefaultSerializer(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

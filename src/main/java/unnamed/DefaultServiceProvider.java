@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.room.RoomDatabase;
-
 public final class DefaultServiceProvider implements ServiceProvider {
     public static final Companion INSTANCE = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -15,7 +12,7 @@ public final class DefaultServiceProvider implements ServiceProvider {
      * Only the null check on connectionResolver has a lasting effect; the adapter built here is
      * not kept.
      */
-    public DefaultServiceProvider(RoomDatabase connectionResolver) {
+    public DefaultServiceProvider(ConnectionHolder2 connectionResolver) {
         connectionResolver.getClass();
         new MultiTableInsertAdapter(0);
     }

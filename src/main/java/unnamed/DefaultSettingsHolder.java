@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DefaultSettingsHolder {
     public static final DefaultSettingsHolder INSTANCE = new DefaultSettingsHolder();
-    public static final ComposableLambda15 defaultSettings;
+    public static final ComposableLambda2 defaultSettings;
 
     static {
         ComposableContentLambda composeContentLambda = new ComposableContentLambda(4);
         // Built once in the static initializer and shared by every reader of defaultSettings.
-        defaultSettings = new ComposableLambda15(1890101041, false, composeContentLambda);
+        defaultSettings = new ComposableLambda2(1890101041, false, composeContentLambda);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultSheetState extends PathCommand {
     public static final DefaultSheetState DEFAULT;
 
@@ -12,7 +10,7 @@ public final class DefaultSheetState extends PathCommand {
         DEFAULT = state;
     }
 
-    public DefaultSheetState(boolean description, boolean successOfDestination, int errorCode, DefaultConstructorMarker msg) {
+    public DefaultSheetState(boolean description, boolean successOfDestination, int errorCode, DefaultConstructorMarker5 msg) {
         super(description, successOfDestination, errorCode, msg);
     }
 }

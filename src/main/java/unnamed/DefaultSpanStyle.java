@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 public abstract class DefaultSpanStyle {
     public static final GlassShader defaultStyle;
 
     static {
-        Color.Companion.getClass();
+        Color2.Companion.getClass();
         // Built once at class load from Color2.defaultColor, with null as the second argument.
         defaultStyle = new GlassShader(Color2.defaultColor, null);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DefaultSpec2 extends BaseNode {
     /**
      * Shared default instance; applying it only resets the canvas and ignores every other
@@ -11,11 +8,11 @@ public final class DefaultSpec2 extends BaseNode {
     public static final DefaultSpec2 DEFAULT = new DefaultSpec2(0, 0, 3, null);
 
     @Override // unnamed.BaseNode
-    public final void apply(LayoutScopes.MeasureScope measureScope, Applier listEditor, Canvas3 canvas, Measurer measurer, ItemsProvider itemsProvider) {
+    public final void apply(LayoutScopes.MeasureScope measureScope, ListEditor listEditor, Canvas3 canvas, Measurer measurer, ItemsProvider itemsProvider) {
         canvas.reset();
     }
 
-    public DefaultSpec2(int i, int i1, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DefaultSpec2(int i, int i1, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(i, i1, i2, defaultConstructorMarker5);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class DefaultSpecs {
-    public static final ProvidableCompositionLocal primary;
-    public static final ProvidableCompositionLocal secondary;
+    public static final PreferenceKey primary;
+    public static final PreferenceKey secondary;
 
     static {
         // Both locals are created once, during static initialization; factory indexes 3 and 5
@@ -13,7 +11,7 @@ public abstract class DefaultSpecs {
         secondary = PaddingModifiers.createLocal(new LazySpecFactory(5));
     }
 
-    public static final ProvidableCompositionLocal getPrimary() {
+    public static final PreferenceKey getPrimary() {
         return primary;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class DefaultStateFactory implements Function2 {
+public final class DefaultStateFactory implements prh {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        u020 scope = (u020) scopeObject;
+        u4u parametersHolder = (u4u) parametersObject;
         scope.getClass();
         parametersHolder.getClass();
         // Both arguments must be non-null. Every call builds a new ItemConverter.

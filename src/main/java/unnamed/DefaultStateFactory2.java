@@ -1,16 +1,13 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Returns a new ResultCache2 on every call. scope and params must be non-null.
  */
-public final class DefaultStateFactory2 implements Function2 {
+public final class DefaultStateFactory2 implements prh {
     @Override
     public final Object invoke(Object scope, Object params) {
-        Scope singleScope = (Scope) scope;
-        ParametersHolder arg = (ParametersHolder) params;
+        u020 singleScope = (u020) scope;
+        u4u arg = (u4u) params;
         singleScope.getClass();
         arg.getClass();
         return new ResultCache2();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Checks only that state and action are non-null, then always returns a new StoreResult.
  */

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class DefaultStoreHolder {
-    public static final ProvidableCompositionLocal store;
+    public static final CompositionLocalKey store;
 
     static {
         // store is created once, at class load, from this defaults object.
         LocalProviderDefaults defaults = new LocalProviderDefaults(2);
-        store = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaults);
+        store = new CompositionLocalKey(defaults);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 public abstract class DefaultStyles {
-    /**
-     * Built once when the class loads and shared by every user.
-     */
-    public static final NamedParameter defaultStyle = new NamedParameter(new MapValueSetter(DefaultValues.defaults, null, 2, null), null, null, null, 14, null);
-    public static final MutableConstructorData defaultLayout = new MutableConstructorData(null, null, null, null, 15, null);
+    public static final StyleTriple DEFAULT;
+
+    static {
+        // Built once at class initialization from the three lazily held style values, in order.
+        DEFAULT = new StyleTriple((StyleValue) StyleValues.firstValue.getValue(), (StyleValue) StyleValues.secondValue.getValue(), (StyleValue) StyleValues.thirdValue.getValue());
+    }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DefaultTextBlockStyle {
     public static final TextBlockStyle DEFAULT_STYLE;
 
@@ -21,35 +14,35 @@ public abstract class DefaultTextBlockStyle {
         DEFAULT_STYLE = new TextBlockStyle(textMetrics, 12.0F, 4.0F, null);
     }
 
-    public static final void renderTextBlock(CardState.NonActivePoints nonActivePoints, ActionCallback4 actionCallback4, Function2 function2, TransportStreamType streamType, ProductInfo2 productInfo, Composer composer, int i) {
+    public static final void renderTextBlock(CardState.NonActivePoints nonActivePoints, ActionCallback4 actionCallback4, Function2 function2, TransportStreamType streamType, ProductInfo2 productInfo, ChangeTracker composer, int i) {
         float cardPercent = nonActivePoints.cardPercent;
         actionCallback4.getClass();
         function2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1071688527);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1071688527);
         ScopeInstance scope = ScopeInstance.INSTANCE;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changed(scope) ? 4 : 2) | i;
+            dirty = (composerImpl.p(scope) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? composerImpl.changed(nonActivePoints) : composerImpl.changedInstance(nonActivePoints)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerImpl.p(nonActivePoints) : composerImpl.e(nonActivePoints)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.changedInstance(actionCallback4) ? 256 : 128;
+            dirty |= composerImpl.e(actionCallback4) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(function2) ? 2048 : 1024;
+            dirty |= composerImpl.e(function2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.changed(streamType.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.c(streamType.ordinal()) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.changedInstance(productInfo) ? 131072 : 65536;
+            dirty |= composerImpl.e(productInfo) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (74899 & dirty) != 74898)) {
             LocalKey localKey = LocalRegistry.localKey;
             LoyaltyCarouselCardState cardState;
             if (productInfo != null) {
@@ -87,8 +80,8 @@ public abstract class DefaultTextBlockStyle {
             }
             String key = XOrangeCardBlockKeys.nonActivePointsSubtitleKey;
             key.getClass();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier subtitleModifier = ColorUtils2.withTag(emptyModifier, key);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier subtitleModifier = ColorUtils2.withTag(emptyModifier, key);
             long subtitleColor = TextResolver.resolveStateColorValue(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), composerImpl);
             TextStyleSpec subtitleStyle = TextResolver.resolveIconTint(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).typography.body.regular, composerImpl);
             TextConfig titleConfig;
@@ -99,13 +92,13 @@ public abstract class DefaultTextBlockStyle {
             }
             ColorPair titleColors;
             if (titleConfig == null) {
-                composerImpl.startReplaceGroup(-2111932046);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-2111932046);
+                composerImpl.D(false);
                 titleColors = null;
             } else {
-                composerImpl.startReplaceGroup(-2111932045);
+                composerImpl.J0(-2111932045);
                 titleColors = TextResolver.parseColor(titleConfig.color, titleConfig.darkColor, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             Icon3.Companion iconCompanion = Icon3.Companion;
             CardComposables.IconLabel(formatLabel, icon3, formatLabel2, subtitleColor, 0L, false, style, subtitleModifier, subtitleStyle, titleColors, composerImpl, 0, 48);
@@ -113,23 +106,23 @@ public abstract class DefaultTextBlockStyle {
             ColorToken2 whiteConst = ColorToken2.WhiteConst;
             ButtonConfig buttonConfig = cardState != null ? cardState.button : null;
             String buttonKey = XOrangeCardBlockKeys.nonActivePointsButtonKey;
-            Modifier buttonModifier;
+            UiModifier buttonModifier;
             if (streamType == tsch) {
-                composerImpl.startReplaceGroup(-899395636);
+                composerImpl.J0(-899395636);
                 buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 11);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-899393897);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-899393897);
+                composerImpl.D(false);
                 buttonModifier = emptyModifier;
             }
             CardComposables.CardItem(textOrDefault, actionCallback4, whiteConst, null, null, null, buttonModifier, buttonKey, buttonConfig, composerImpl, shifted & 112 | 384, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda16(nonActivePoints, actionCallback4, function2, streamType, productInfo, i, 10));
+            recomposeScope.d = new ComposeLambda16(nonActivePoints, actionCallback4, function2, streamType, productInfo, i, 10);
         }
     }
 }

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Holds many unrelated zero-argument lambdas, and kind selects which one runs. kind 28 and any
@@ -83,12 +81,12 @@ public final class DefaultValueProvider3 implements Function0 {
             return AdaptiveBannerSize.createSerializer();
          case 15:
             // Wraps a one-element array whose only element is null.
-            return ParametersHolderKt.parametersOf(new Object[]{(Object)null});
+            return ObjectsUtil.wrap(new Object[]{(Object)null});
          case 16:
             return androidx.compose.runtime.f.e(Boolean.FALSE);
          case 17: {
             AddToBasketResponse.ProductDto.Companion companion = AddToBasketResponse.ProductDto.Companion;
-            return new ArrayListSerializer(ProductImageSerializer.INSTANCE);
+            return new SerializerWrapper(ProductImageSerializer.INSTANCE);
          }
          case 18:
             return AddressBubbleViewKt.invokeNoOpLambda();
@@ -103,19 +101,19 @@ public final class DefaultValueProvider3 implements Function0 {
          case 22: {
             AgreementsDto2.Companion companion = AgreementsDto2.Companion;
             // Kinds 17 and 22 to 25 each return a new SerializerWrapper on every call.
-            return new ArrayListSerializer(NetworkAgreementsDtoSerializer2.INSTANCE);
+            return new SerializerWrapper(NetworkAgreementsDtoSerializer2.INSTANCE);
          }
          case 23: {
             ClientsList.Companion companion = ClientsList.Companion;
-            return new ArrayListSerializer(NetworkAgreementsDtoSerializer.INSTANCE);
+            return new SerializerWrapper(NetworkAgreementsDtoSerializer.INSTANCE);
          }
          case 24: {
             AgreementsListDto.Companion companion = AgreementsListDto.Companion;
-            return new ArrayListSerializer(NetworkAgreementsListSerializer.INSTANCE);
+            return new SerializerWrapper(NetworkAgreementsListSerializer.INSTANCE);
          }
          case 25: {
             AgreementsDto.AgreementsDtoCompanion companion = AgreementsDto.Companion;
-            return new ArrayListSerializer(NetworkAgreementSerializer.INSTANCE);
+            return new SerializerWrapper(NetworkAgreementSerializer.INSTANCE);
          }
          case 26: {
             float minWidth = SheetDefaultsKt.MinWidth;
@@ -125,11 +123,11 @@ public final class DefaultValueProvider3 implements Function0 {
             return unit;
          case 28: {
             AllPurchasesCatalogFilterListValuesDto.Companion companion = AllPurchasesCatalogFilterListValuesDto.Companion;
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new SerializerWrapper(StringSerializer.INSTANCE);
          }
          default: {
             AllPurchasesCatalogFilterListValuesDto.Companion companion = AllPurchasesCatalogFilterListValuesDto.Companion;
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new SerializerWrapper(StringSerializer.INSTANCE);
          }
       }
    }

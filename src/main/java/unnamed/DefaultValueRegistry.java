@@ -1,106 +1,104 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 // Lazily created values, each built by its factory on first access.
 public abstract class DefaultValueRegistry {
     /**
      * Class loading only creates the lazy holders. No factory runs until its field is first read.
      */
-    public static final Lazy composeStringSupplierCase3 = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(3));
+    public static final LazyValue2 composeStringSupplierCase3 = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(3));
     /**
      * The same factory class backs several fields with different ints, for example
      * StringResourceFactory25 with 6 and 18. The int is the only argument each factory gets, so it
      * must stay paired with its field when renaming or reordering.
      */
-    public static final Lazy stringResourceProvider36Case5 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(5));
-    public static final Lazy stringResourceProvider22Case10 = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(10));
-    public static final Lazy stringResourceFactory2Case25 = LazyFactory.newSynchronizedLazy(new StringResourceFactory2(25));
-    public static final Lazy stringResourceFactory22Case9 = LazyFactory.newSynchronizedLazy(new StringResourceFactory22(9));
-    public static final Lazy stringResourceSupplier7Case9 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier7(9));
-    public static final Lazy stringResourceProviderCase23 = LazyFactory.newSynchronizedLazy(new StringResourceProvider(23));
-    public static final Lazy stringResourceFactory16Case24 = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(24));
-    public static final Lazy stringResourceFactory25Case6 = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(6));
-    public static final Lazy stringResourceFactory25Case18 = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(18));
-    public static final Lazy stringResourceProvider36Case16 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(16));
-    public static final Lazy stringResourceSupplier4Case1 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier4(1));
-    public static final Lazy stringResourceProvider37Case8 = LazyFactory.newSynchronizedLazy(new StringResourceProvider37(8));
-    public static final Lazy stringResourceSupplierCase24 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(24));
-    public static final Lazy stringResourceFactory26Case22 = LazyFactory.newSynchronizedLazy(new StringResourceFactory26(22));
-    public static final Lazy stringResourceProvider31Case28 = LazyFactory.newSynchronizedLazy(new StringResourceProvider31(28));
-    public static final Lazy composeStringProviderCase14 = LazyFactory.newSynchronizedLazy(new ComposeStringProvider(14));
-    public static final Lazy stringResourceFactory27Case0 = LazyFactory.newSynchronizedLazy(new StringResourceFactory27(0));
-    public static final Lazy stringResourceFactory27Case28 = LazyFactory.newSynchronizedLazy(new StringResourceFactory27(28));
-    public static final Lazy stringResourceFactory36Case4 = LazyFactory.newSynchronizedLazy(new StringResourceFactory36(4));
-    public static final Lazy stringResourceFactoryCase27 = LazyFactory.newSynchronizedLazy(new StringResourceFactory(27));
-    public static final Lazy stringResourceFactory4Case7 = LazyFactory.newSynchronizedLazy(new StringResourceFactory4(7));
-    public static final Lazy stringResourceFactory6Case17 = LazyFactory.newSynchronizedLazy(new StringResourceFactory6(17));
-    public static final Lazy stringResourceFactory8Case23 = LazyFactory.newSynchronizedLazy(new StringResourceFactory8(23));
-    public static final Lazy stringResourceFactory10Case28 = LazyFactory.newSynchronizedLazy(new StringResourceFactory10(28));
-    public static final Lazy stringResourceFactory14Case2 = LazyFactory.newSynchronizedLazy(new StringResourceFactory14(2));
+    public static final LazyValue2 stringResourceProvider36Case5 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(5));
+    public static final LazyValue2 stringResourceProvider22Case10 = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(10));
+    public static final LazyValue2 stringResourceFactory2Case25 = LazyFactory.newSynchronizedLazy(new StringResourceFactory2(25));
+    public static final LazyValue2 stringResourceFactory22Case9 = LazyFactory.newSynchronizedLazy(new StringResourceFactory22(9));
+    public static final LazyValue2 stringResourceSupplier7Case9 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier7(9));
+    public static final LazyValue2 stringResourceProviderCase23 = LazyFactory.newSynchronizedLazy(new StringResourceProvider(23));
+    public static final LazyValue2 stringResourceFactory16Case24 = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(24));
+    public static final LazyValue2 stringResourceFactory25Case6 = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(6));
+    public static final LazyValue2 stringResourceFactory25Case18 = LazyFactory.newSynchronizedLazy(new StringResourceFactory25(18));
+    public static final LazyValue2 stringResourceProvider36Case16 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(16));
+    public static final LazyValue2 stringResourceSupplier4Case1 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier4(1));
+    public static final LazyValue2 stringResourceProvider37Case8 = LazyFactory.newSynchronizedLazy(new StringResourceProvider37(8));
+    public static final LazyValue2 stringResourceSupplierCase24 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(24));
+    public static final LazyValue2 stringResourceFactory26Case22 = LazyFactory.newSynchronizedLazy(new StringResourceFactory26(22));
+    public static final LazyValue2 stringResourceProvider31Case28 = LazyFactory.newSynchronizedLazy(new StringResourceProvider31(28));
+    public static final LazyValue2 composeStringProviderCase14 = LazyFactory.newSynchronizedLazy(new ComposeStringProvider(14));
+    public static final LazyValue2 stringResourceFactory27Case0 = LazyFactory.newSynchronizedLazy(new StringResourceFactory27(0));
+    public static final LazyValue2 stringResourceFactory27Case28 = LazyFactory.newSynchronizedLazy(new StringResourceFactory27(28));
+    public static final LazyValue2 stringResourceFactory36Case4 = LazyFactory.newSynchronizedLazy(new StringResourceFactory36(4));
+    public static final LazyValue2 stringResourceFactoryCase27 = LazyFactory.newSynchronizedLazy(new StringResourceFactory(27));
+    public static final LazyValue2 stringResourceFactory4Case7 = LazyFactory.newSynchronizedLazy(new StringResourceFactory4(7));
+    public static final LazyValue2 stringResourceFactory6Case17 = LazyFactory.newSynchronizedLazy(new StringResourceFactory6(17));
+    public static final LazyValue2 stringResourceFactory8Case23 = LazyFactory.newSynchronizedLazy(new StringResourceFactory8(23));
+    public static final LazyValue2 stringResourceFactory10Case28 = LazyFactory.newSynchronizedLazy(new StringResourceFactory10(28));
+    public static final LazyValue2 stringResourceFactory14Case2 = LazyFactory.newSynchronizedLazy(new StringResourceFactory14(2));
     /**
      * These fields are assigned in the static block below. That block runs after the initializers
      * above, in textual order.
      */
-    public static final Lazy stringResourceFactory19Case7;
-    public static final Lazy stringResourceProvider13Case10;
-    public static final Lazy stringResourceProvider15Case20;
-    public static final Lazy stringResourceSupplier5Case12;
-    public static final Lazy stringResourceFactory30Case13;
-    public static final Lazy stringResourceProvider24Case13;
-    public static final Lazy stringResourceProvider27Case7;
-    public static final Lazy stringResourceProvider28Case3;
-    public static final Lazy stringResourceProvider28Case28;
-    public static final Lazy stringResourceFactory37Case24;
-    public static final Lazy stringResourceProvider33Case27;
-    public static final Lazy stringResourceProvider5Case14;
-    public static final Lazy stringResourceFactory7Case6;
-    public static final Lazy stringResourceFactory7Case29;
-    public static final Lazy resourceFactoryCase22;
-    public static final Lazy stringResourceProvider8Case14;
-    public static final Lazy stringResourceSupplierCase5;
-    public static final Lazy stringResourceFactory15Case5;
-    public static final Lazy stringResourceProvider11Case25;
-    public static final Lazy stringResourceFactory20Case18;
-    public static final Lazy stringResourceFactory22Case29;
-    public static final Lazy stringResourceFactory24Case19;
-    public static final Lazy stringResourceProvider18Case8;
-    public static final Lazy stringResourceProvider18Case27;
-    public static final Lazy stringResourceProvider20Case16;
-    public static final Lazy stringResourceFactory26Case3;
-    public static final Lazy stringResourceProvider23Case3;
-    public static final Lazy stringResourceFactory31Case14;
-    public static final Lazy valueFactory50Case3;
-    public static final Lazy valueFactory50Case22;
-    public static final Lazy stringResourceSupplier7Case28;
-    public static final Lazy stringResourceProvider29Case16;
-    public static final Lazy stringResourceFactory34Case4;
-    public static final Lazy stringResourceFactory34Case22;
-    public static final Lazy stringResourceProvider31Case8;
-    public static final Lazy stringResourceProvider34Case9;
-    public static final Lazy stringResourceSourceCase16;
-    public static final Lazy stringResourceSupplier9Case4;
-    public static final Lazy stringResourceSupplier9Case20;
-    public static final Lazy stringResourceProviderCase7;
-    public static final Lazy stringResourceFactory3Case9;
-    public static final Lazy stringResourceFactory3Case24;
-    public static final Lazy stringResourceFactory5Case9;
-    public static final Lazy stringResourceFactory5Case24;
-    public static final Lazy composeStringProviderCase25;
-    public static final Lazy stringResourceProvider7Case23;
-    public static final Lazy stringResourceFactory11Case10;
-    public static final Lazy stringResourceFactory11Case27;
-    public static final Lazy stringResourceFactory12Case13;
-    public static final Lazy stringResourceFactory12Case29;
-    public static final Lazy stringResourceFactory18Case9;
-    public static final Lazy stringResourceFactory18Case24;
-    public static final Lazy stringResourceFactory21Case8;
-    public static final Lazy stringResourceProvider14Case8;
-    public static final Lazy stringResourceProvider14Case25;
-    public static final Lazy stringResourceProvider16Case11;
-    public static final Lazy stringResourceProvider16Case26;
-    public static final Lazy stringResourceProvider19Case10;
-    public static final Lazy stringResourceProvider19Case23;
+    public static final LazyValue2 stringResourceFactory19Case7;
+    public static final LazyValue2 stringResourceProvider13Case10;
+    public static final LazyValue2 stringResourceProvider15Case20;
+    public static final LazyValue2 stringResourceSupplier5Case12;
+    public static final LazyValue2 stringResourceFactory30Case13;
+    public static final LazyValue2 stringResourceProvider24Case13;
+    public static final LazyValue2 stringResourceProvider27Case7;
+    public static final LazyValue2 stringResourceProvider28Case3;
+    public static final LazyValue2 stringResourceProvider28Case28;
+    public static final LazyValue2 stringResourceFactory37Case24;
+    public static final LazyValue2 stringResourceProvider33Case27;
+    public static final LazyValue2 stringResourceProvider5Case14;
+    public static final LazyValue2 stringResourceFactory7Case6;
+    public static final LazyValue2 stringResourceFactory7Case29;
+    public static final LazyValue2 resourceFactoryCase22;
+    public static final LazyValue2 stringResourceProvider8Case14;
+    public static final LazyValue2 stringResourceSupplierCase5;
+    public static final LazyValue2 stringResourceFactory15Case5;
+    public static final LazyValue2 stringResourceProvider11Case25;
+    public static final LazyValue2 stringResourceFactory20Case18;
+    public static final LazyValue2 stringResourceFactory22Case29;
+    public static final LazyValue2 stringResourceFactory24Case19;
+    public static final LazyValue2 stringResourceProvider18Case8;
+    public static final LazyValue2 stringResourceProvider18Case27;
+    public static final LazyValue2 stringResourceProvider20Case16;
+    public static final LazyValue2 stringResourceFactory26Case3;
+    public static final LazyValue2 stringResourceProvider23Case3;
+    public static final LazyValue2 stringResourceFactory31Case14;
+    public static final LazyValue2 valueFactory50Case3;
+    public static final LazyValue2 valueFactory50Case22;
+    public static final LazyValue2 stringResourceSupplier7Case28;
+    public static final LazyValue2 stringResourceProvider29Case16;
+    public static final LazyValue2 stringResourceFactory34Case4;
+    public static final LazyValue2 stringResourceFactory34Case22;
+    public static final LazyValue2 stringResourceProvider31Case8;
+    public static final LazyValue2 stringResourceProvider34Case9;
+    public static final LazyValue2 stringResourceSourceCase16;
+    public static final LazyValue2 stringResourceSupplier9Case4;
+    public static final LazyValue2 stringResourceSupplier9Case20;
+    public static final LazyValue2 stringResourceProviderCase7;
+    public static final LazyValue2 stringResourceFactory3Case9;
+    public static final LazyValue2 stringResourceFactory3Case24;
+    public static final LazyValue2 stringResourceFactory5Case9;
+    public static final LazyValue2 stringResourceFactory5Case24;
+    public static final LazyValue2 composeStringProviderCase25;
+    public static final LazyValue2 stringResourceProvider7Case23;
+    public static final LazyValue2 stringResourceFactory11Case10;
+    public static final LazyValue2 stringResourceFactory11Case27;
+    public static final LazyValue2 stringResourceFactory12Case13;
+    public static final LazyValue2 stringResourceFactory12Case29;
+    public static final LazyValue2 stringResourceFactory18Case9;
+    public static final LazyValue2 stringResourceFactory18Case24;
+    public static final LazyValue2 stringResourceFactory21Case8;
+    public static final LazyValue2 stringResourceProvider14Case8;
+    public static final LazyValue2 stringResourceProvider14Case25;
+    public static final LazyValue2 stringResourceProvider16Case11;
+    public static final LazyValue2 stringResourceProvider16Case26;
+    public static final LazyValue2 stringResourceProvider19Case10;
+    public static final LazyValue2 stringResourceProvider19Case23;
 
     static {
         LazyFactory.newSynchronizedLazy(new StringResourceProvider10(5));
@@ -125,7 +123,7 @@ public abstract class DefaultValueRegistry {
         stringResourceFactory7Case29 = LazyFactory.newSynchronizedLazy(new StringResourceFactory7(29));
         resourceFactoryCase22 = LazyFactory.newSynchronizedLazy(new ResourceFactory(22));
         stringResourceProvider8Case14 = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(14));
-        stringResourceSupplierCase5 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(5));
+        stringResourceSupplierCase5 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(5));
         stringResourceFactory15Case5 = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(5));
         stringResourceProvider11Case25 = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(25));
         stringResourceFactory20Case18 = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(18));

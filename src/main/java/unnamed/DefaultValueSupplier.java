@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import seltevel.app.delivery.editorder.search.domain.model.EditOrderSearchResults;
 import seltevel.app.delivery.sdkdeliverycore.network.error.model.ErrorWrapperDto;
@@ -48,7 +47,7 @@ public final class DefaultValueSupplier implements ActionCallback4 {
             case 12:
                 return new ArrangementCompanion(0.0f);
             case 13:
-                return new LazyListState(0, 0, 3, null);
+                return new RetryPolicy5(0, 0, 3, null);
             case 14:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 15:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Shared default instance. Use DEFAULT rather than constructing new ones.
  */

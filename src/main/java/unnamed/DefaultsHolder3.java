@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultsHolder3 {
     public static final DefaultsHolder3 INSTANCE = new DefaultsHolder3();
-    public static final androidx.compose.animation.core.SpringSpec defaultSpec;
+    public static final FloatSpringSpec defaultSpec;
     public static final DefaultsState sharedState;
 
     static {

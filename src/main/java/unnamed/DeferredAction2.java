@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 public final class DeferredAction2 implements Function0 {
 
     public final int classId;
@@ -52,7 +49,7 @@ public final class DeferredAction2 implements Function0 {
                 // A null receipt id is sent as an empty string, so the event map never holds null.
                 String receiptIdValue = receiptId == null ? "" : receiptId;
                 senderImpl.sendEvent("tap", "widget", screenName, MapFactory.mapOf(widgetName, new KeyValue("receipt_id", receiptIdValue)));
-                MutableState mutableState2 = (MutableState) obj;
+                MutableState2 mutableState2 = (MutableState2) obj;
                 float spacing = ProfitWidgetDefaults.SPACING;
                 // The state is updated only after the tap event has been sent.
                 mutableState2.setValue(details);

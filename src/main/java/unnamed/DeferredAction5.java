@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class DeferredAction5 implements ActionCallback4 {
     public final int variant;
     public final ScreenModel receiver;
@@ -29,7 +25,7 @@ public final class DeferredAction5 implements ActionCallback4 {
             case 0: {
                 // receiver must be a ViewModelHost2, or the cast throws ClassCastException.
                 ViewModelHost2 viewModelHost2 = (ViewModelHost2) receiver;
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModelHost2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionRetryLambda(viewModelHost2, argument, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModelHost2), null, null, new ConnectionRetryLambda(viewModelHost2, argument, null), 3);
                 return unit;
             }
             default: {

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used decides which of three actions invoke runs, and state records it. The
@@ -18,11 +10,11 @@ public final class DeferredAction7 implements ActionCallback4 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final MutableState stateFlow;
+    public final MutableState2 stateFlow;
     public final Object sixthArg;
     public final int state;
 
-    public DeferredAction7(InsetsSnapshot insetsSnapshot, Density density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScope coroutineScopeOwner, MutableState mutableState2, FilterActionListener filterActionListener) {
+    public DeferredAction7(InsetsSnapshot insetsSnapshot, ScreenDensity density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScopeOwner coroutineScopeOwner, MutableState2 mutableState2, FilterActionListener filterActionListener) {
         this.state = 0; // 0 / 1 / 2 variants
         this.firstArg = insetsSnapshot;
         this.secondArg = density;
@@ -37,7 +29,7 @@ public final class DeferredAction7 implements ActionCallback4 {
      * Variant 1: stateFlow holds a Boolean gate, and the second through fourth arguments are the
      * two limits and the fallback action.
      */
-    public DeferredAction7(MutableState mutableState2, OffsetSource offsetSource, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, CoroutineScope coroutineScopeOwner, TrackedFloat trackedFloat) {
+    public DeferredAction7(MutableState2 mutableState2, OffsetSource offsetSource, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, CoroutineScopeOwner coroutineScopeOwner, TrackedFloat trackedFloat) {
         this.state = 1;
         this.stateFlow = mutableState2;
         this.firstArg = offsetSource;
@@ -51,7 +43,7 @@ public final class DeferredAction7 implements ActionCallback4 {
     /**
      * Variant 2: stateFlow supplies the first string only when the given first string is null.
      */
-    public DeferredAction7(DeepLinkHandler deepLinkHandler, SharedEventSource sharedEventSource, String str, String str2, String str3, ClubTier clubTier, MutableState mutableState2) {
+    public DeferredAction7(DeepLinkHandler deepLinkHandler, SharedEventSource sharedEventSource, String str, String str2, String str3, ClubTier clubTier, MutableState2 mutableState2) {
         this.state = 2;
         this.firstArg = deepLinkHandler;
         this.secondArg = sharedEventSource;
@@ -67,7 +59,7 @@ public final class DeferredAction7 implements ActionCallback4 {
         boolean z;
         int i = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.stateFlow;
+        MutableState2 mutableState2 = this.stateFlow;
         Object obj = this.sixthArg;
         Object obj2 = this.fifthArg;
         Object obj3 = this.fourthArg;
@@ -77,10 +69,10 @@ public final class DeferredAction7 implements ActionCallback4 {
         switch (i) {
             case 0:
                 InsetsProvider insetsProvider = (InsetsProvider) obj6;
-                Density density = (Density) obj5;
+                ScreenDensity density = (ScreenDensity) obj5;
                 BaseListener baseListener = (BaseListener) obj4;
                 MarkerInterface3 markerInterface3 = (MarkerInterface3) obj3;
-                CoroutineScope scope = (CoroutineScope) obj2;
+                CoroutineScopeOwner scope = (CoroutineScopeOwner) obj2;
                 FilterActionListener filterActionListener = (FilterActionListener) obj;
                 // This reads the flag before it is reset to false on the next line; reversing the
                 // order would make the first operand always false.
@@ -96,14 +88,14 @@ public final class DeferredAction7 implements ActionCallback4 {
                 }
                 // The coroutine gets the value captured above, not the flag as it is now, and
                 // invoke returns without waiting for it.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(z, filterActionListener, null, 6));
+                CoroutineLauncher3.launch(scope, null, null, new SuspendLambdaDispatcher2(z, filterActionListener, null, 6), 3);
                 return unitValue;
             case 1:
                 OffsetSource offsetSource = (OffsetSource) obj6;
-                MutableState firstLimit = (MutableState) obj5;
-                MutableState secondLimit = (MutableState) obj4;
-                MutableState fallbackAction = (MutableState) obj3;
-                CoroutineScope scope2 = (CoroutineScope) obj2;
+                MutableState2 firstLimit = (MutableState2) obj5;
+                MutableState2 secondLimit = (MutableState2) obj4;
+                MutableState2 fallbackAction = (MutableState2) obj3;
+                CoroutineScopeOwner scope2 = (CoroutineScopeOwner) obj2;
                 TrackedFloat trackedFloat = (TrackedFloat) obj;
                 // This variant does nothing while the gate flag is false.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -122,7 +114,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                     } else {
                         float currentValue = trackedFloatImpl.getCurrentValue();
                         FloatSetter floatSetter = new FloatSetter(trackedFloat, 4);
-                        BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationTask(currentValue, floatSetter, null));
+                        CoroutineLauncher3.launch(scope2, null, null, new FloatAnimationTask(currentValue, floatSetter, null), 3);
                     }
                 }
                 return unitValue;
@@ -132,7 +124,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                 String str = (String) obj4;
                 // Only the first string has a fallback; the other two strings and the tier are
                 // passed through as given.
-                return ParametersHolderKt.parametersOf(new ProfitRootViewModelArgs(deepLinkHandler, sharedEventSource, str == null ? (String) mutableState2.getValue() : str, (String) obj3, (String) obj2, (ClubTier) obj));
+                return ObjectsUtil.wrap(new ProfitRootViewModelArgs(deepLinkHandler, sharedEventSource, str == null ? (String) mutableState2.getValue() : str, (String) obj3, (String) obj2, (ClubTier) obj));
         }
     }
 }

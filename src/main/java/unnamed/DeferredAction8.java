@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * dispose releases the held slot from the shared EventParams stack; the owner argument is never stored.
+ * dispose releases the held slot back to EventParams.slots; the owner argument is never stored.
  */
-public final class DeferredAction8 implements Disposable4 {
+public final class DeferredAction8 implements Disposable {
     public final EventParams.TaskSlot action;
 
     public DeferredAction8(LifecycleOwnerWrapper owner, EventParams.TaskSlot action) {
@@ -13,6 +13,6 @@ public final class DeferredAction8 implements Disposable4 {
     @Override
     public final void dispose() {
         EventParams.Companion.getClass();
-        EventParams.slotPool.release(this.action);
+        EventParams.slots.release(this.action);
     }
 }

@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Kinds 0 and 1 both render ClubTierContent, while kind 2 and any other kind render
  * ClubTierSummary.
  */
-public final class DeferredActionWrapper implements Function2 {
+public final class DeferredActionWrapper implements BinaryFunction {
 
     public final int kind;
     public final ClubTier tier;
     public final ContentStyle style;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int flags;
 
-    public DeferredActionWrapper(ClubTier tier, ContentStyle style, Modifier modifier, int flags, int kind) {
+    public DeferredActionWrapper(ClubTier tier, ContentStyle style, CombinableContext modifier, int flags, int kind) {
         this.kind = kind;
         this.tier = tier;
         this.style = style;
@@ -29,10 +25,10 @@ public final class DeferredActionWrapper implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        Modifier modifier = this.modifier;
+        CombinableContext modifier = this.modifier;
         ContentStyle style = this.style;
         ClubTier tier = this.tier;
-        Composer composer = (Composer) $composer;
+        ChangeTracker composer = (ChangeTracker) $composer;
         ((Integer) $changed).intValue();
         switch (kind) {
             case 0:
@@ -56,7 +52,7 @@ public final class DeferredActionWrapper implements Function2 {
      * This constructor takes modifier before style, the reverse of the first one. Both fill the
      * same fields.
      */
-    public DeferredActionWrapper(ClubTier tier, Modifier modifier, ContentStyle style, int flags, int kind) {
+    public DeferredActionWrapper(ClubTier tier, CombinableContext modifier, ContentStyle style, int flags, int kind) {
         this.kind = kind;
         this.tier = tier;
         this.modifier = modifier;

@@ -1,16 +1,11 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * One adapter serves two deferred calls. kind picks which one runs, and the shared Object fields
  * hold each call's arguments under common names.
  */
 public final class DeferredCallAdapter2
-implements Function2 {
+implements TwoArgFunction {
     public final int kind;
     public final Object style;
     public final Object firstContext;
@@ -29,7 +24,7 @@ implements Function2 {
     /**
      * Story dialog shape, kind 0. The trailing changed argument is not stored.
      */
-    public DeferredCallAdapter2(BannerStyle2 style, Modifier firstContext, Modifier secondContext, int firstInt, int secondInt, StoryDialogParams params, String firstText, String secondText, ButtonVariant variant, boolean flag, String thirdText, Function2 content, ValueConsumer onAction, int changed) {
+    public DeferredCallAdapter2(BannerStyle2 style, CombinableContext firstContext, CombinableContext secondContext, int firstInt, int secondInt, StoryDialogParams params, String firstText, String secondText, ButtonVariant variant, boolean flag, String thirdText, TwoArgFunction content, ValueConsumer onAction, int changed) {
         this.kind = 0;
         this.style = style;
         this.firstContext = firstContext;
@@ -74,8 +69,8 @@ implements Function2 {
                 ProductCardDetailsTC5Providers providers = (ProductCardDetailsTC5Providers)thirdText;
                 ComposableLambda15 lambda = (ComposableLambda15)variant;
                 ProgressBarTypography typography = (ProgressBarTypography)content;
-                LazyListState retryPolicy = (LazyListState)onAction;
-                Composer tracker = (Composer)trackerArg;
+                RetryPolicy5 retryPolicy = (RetryPolicy5)onAction;
+                ChangeTracker tracker = (ChangeTracker)trackerArg;
                 ((Integer)changedArg).getClass();
                 // Bit 1 is always set on the forwarded flags; for example, firstInt 4 becomes 5
                 // before updateFlags.
@@ -88,16 +83,16 @@ implements Function2 {
         }
         // Kind 0 falls through the empty case to here.
         BannerStyle2 banner = (BannerStyle2)style;
-        Modifier first = (Modifier)firstContext;
-        Modifier second = (Modifier)secondContext;
+        CombinableContext first = (CombinableContext)firstContext;
+        CombinableContext second = (CombinableContext)secondContext;
         StoryDialogParams dialogParams = (StoryDialogParams)params;
         String title = (String)firstText;
         String subtitle = (String)secondText;
         ButtonVariant buttonVariant = (ButtonVariant)variant;
         String caption = (String)thirdText;
-        Function2 contentFunction = (Function2)content;
+        TwoArgFunction contentFunction = (TwoArgFunction)content;
         ValueConsumer consumer = (ValueConsumer)onAction;
-        Composer tracker = (Composer)trackerArg;
+        ChangeTracker tracker = (ChangeTracker)trackerArg;
         ((Integer)changedArg).getClass();
         // The flags here are always just 1; firstInt and secondInt are passed to storyDialog as
         // plain arguments.
@@ -110,7 +105,7 @@ implements Function2 {
      * Discount sheet shape, kind 1. Here firstText, secondText and thirdText hold non-text
      * objects.
      */
-    public DeferredCallAdapter2(boolean flag, ProgressBarColors style, Holder3 firstContext, ProductCardDetailsTC5SheetsState secondContext, ProductCardToggles params, PaneSpec firstText, ScreenContract2 secondText, ProductCardDetailsTC5Providers thirdText, ComposableLambda15 variant, ProgressBarTypography content, LazyListState onAction, int firstInt, int secondInt) {
+    public DeferredCallAdapter2(boolean flag, ProgressBarColors style, Holder3 firstContext, ProductCardDetailsTC5SheetsState secondContext, ProductCardToggles params, PaneSpec firstText, ScreenContract2 secondText, ProductCardDetailsTC5Providers thirdText, ComposableLambda15 variant, ProgressBarTypography content, RetryPolicy5 onAction, int firstInt, int secondInt) {
         this.kind = 1;
         this.flag = flag;
         this.style = style;

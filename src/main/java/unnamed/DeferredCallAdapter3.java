@@ -1,23 +1,18 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One adapter class for three text composables. The constructor's argument order fixes variant,
  * and variant chooses what invoke renders.
  */
-public final class DeferredCallAdapter3 implements Function2 {
+public final class DeferredCallAdapter3 implements TwoArgFunction {
     public final int variant;
     public final String text;
     public final long color;
-    public final Modifier modifier;
-    public final TextStyle style;
+    public final Modifier2 modifier;
+    public final TextStyle2 style;
     public final int flags;
 
-    public DeferredCallAdapter3(String str, long j, Modifier modifier2, TextStyle textStyle2, int i) {
+    public DeferredCallAdapter3(String str, long j, Modifier2 modifier2, TextStyle2 textStyle2, int i) {
         this.variant = 0;
         this.text = str;
         this.color = j;
@@ -26,7 +21,7 @@ public final class DeferredCallAdapter3 implements Function2 {
         this.flags = i;
     }
 
-    public DeferredCallAdapter3(String str, TextStyle textStyle2, long j, Modifier modifier2, int i) {
+    public DeferredCallAdapter3(String str, TextStyle2 textStyle2, long j, Modifier2 modifier2, int i) {
         this.variant = 2;
         this.text = str;
         this.style = textStyle2;
@@ -38,7 +33,7 @@ public final class DeferredCallAdapter3 implements Function2 {
     /**
      * The first int is ignored; the flags come from the second one.
      */
-    public DeferredCallAdapter3(int i, int i2, long j, Modifier modifier2, TextStyle textStyle2, String str) {
+    public DeferredCallAdapter3(int i, int i2, long j, Modifier2 modifier2, TextStyle2 textStyle2, String str) {
         this.variant = 1;
         this.color = j;
         this.modifier = modifier2;
@@ -57,14 +52,14 @@ public final class DeferredCallAdapter3 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is ORed into the stored flags before they are passed on.
                 ProductTitleTextKt.ProductTitleText(PlayerUiUtils.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.style, this.text);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this one passes changed flags built from 1 alone and
                 // hands the raw stored flags over separately.
@@ -73,7 +68,7 @@ public final class DeferredCallAdapter3 implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 CountLabelKt.CountLabel(PlayerUiUtils.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.style, this.text);
                 return unit;

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart block that re-invokes a row composable with its saved arguments. Kind 0 selects
  * DeliveryItemRow, kind 1 DeliveryItemRowSelected, and any other kind showOfferCard.
  */
-public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
+public final class DeferredComposable implements ValueConsumer2 {
     public final int kind;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final OfferModel.OfferCardModel stateHolder;
     public final PaymentScreenCallbacks actions;
     public final int changed;
@@ -18,7 +14,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     /**
      * This constructor always sets kind to 2, which renders the offer card.
      */
-    public DeferredComposable(Modifier modifier, OfferModel.OfferCardModel stateHolder, PaymentScreenCallbacks actions, int changed) {
+    public DeferredComposable(CombinableContext modifier, OfferModel.OfferCardModel stateHolder, PaymentScreenCallbacks actions, int changed) {
         this.kind = 2;
         this.modifier = modifier;
         this.stateHolder = stateHolder;
@@ -28,24 +24,24 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object changeTracker, Object obj) {
-        Composer tracker = (Composer) changeTracker;
+        ChangeTracker tracker = (ChangeTracker) changeTracker;
         ((Integer) obj).getClass();
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the saved changed flags before updateChangedFlags on every kind.
-                DeliveryItemRows.DeliveryItemRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
+                DeliveryItemRows.DeliveryItemRow(ChangedFlags.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
                 break;
             case 1:
-                DeliveryItemRows.DeliveryItemRowSelected(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
+                DeliveryItemRows.DeliveryItemRowSelected(ChangedFlags.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
                 break;
             default:
-                OfferCardRows.showOfferCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
+                OfferCardRows.showOfferCard(ChangedFlags.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
                 break;
         }
         return UnitValue.INSTANCE;
     }
 
-    public DeferredComposable(OfferModel.OfferCardModel offerCardModel, PaymentScreenCallbacks paymentScreenCallbacks, Modifier surface, int changed, int kind) {
+    public DeferredComposable(OfferModel.OfferCardModel offerCardModel, PaymentScreenCallbacks paymentScreenCallbacks, CombinableContext surface, int changed, int kind) {
         this.kind = kind;
         this.stateHolder = offerCardModel;
         this.actions = paymentScreenCallbacks;

@@ -1,27 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Deferred PriceText call. It keeps the arguments so the two-argument invoke can replay the call
  * later.
  */
-public final class DeferredComposable2 implements Function2 {
+public final class DeferredComposable2 implements BinaryFunction {
     public final int kind;
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;
-    public final Modifier icon;
+    public final CombinableContext icon;
     public final ValueConsumer onClick;
     public final int changedFlags;
 
     /**
      * The last parameter selects kind, and the one before it supplies changedFlags.
      */
-    public DeferredComposable2(String str, String subtitle, boolean z, Modifier combinableContext, ValueConsumer valueConsumer, int i, int i2) {
+    public DeferredComposable2(String str, String subtitle, boolean z, CombinableContext combinableContext, ValueConsumer valueConsumer, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = subtitle;
@@ -41,28 +36,28 @@ public final class DeferredComposable2 implements Function2 {
         switch (i) {
             case 0: {
                 // p0 must be a ChangeTracker, and p1 a non-null Integer that is otherwise ignored.
-                Composer composer = (Composer) p0;
+                ChangeTracker composer = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
                 // Sets the lowest bit of the stored flags before passing them to
                 // ChangedFlags.markChanged.
                 int i3 = i2 | 1;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(i3);
+                int changed = ChangedFlags.markChanged(i3);
                 PriceTextComposables.PriceText(this.title, this.subtitle, this.isEnabled, this.icon, this.onClick, composer, changed);
                 return unitValue;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                ChangeTracker composer = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
                 int i4 = i2 | 1;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(i4);
+                int changed = ChangedFlags.markChanged(i4);
                 PriceTextComposables.PriceText(this.title, this.subtitle, this.isEnabled, this.icon, this.onClick, composer, changed);
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) p0;
+                ChangeTracker composer = (ChangeTracker) p0;
                 ((Integer) p1).getClass();
                 int i5 = i2 | 1;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(i5);
+                int changed = ChangedFlags.markChanged(i5);
                 PriceTextComposables.PriceText(this.title, this.subtitle, this.isEnabled, this.icon, this.onClick, composer, changed);
                 return unitValue;
             }

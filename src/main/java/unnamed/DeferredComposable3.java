@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * A deferred call in two shapes, chosen by kind. Kind 0 draws GradientSpinner from text and
  * modifier. Kind 1 runs SpinnerAnimations.animate with a receiver and composable. arg0 and arg1
@@ -38,20 +33,20 @@ public final class DeferredComposable3 implements Function2 {
             case 0: {
                 String text = (String) arg0;
                 Modifier modifier = (Modifier) arg1;
-                Composer changeTracker = (Composer) o1;
+                ChangeTracker changeTracker = (ChangeTracker) o1;
                 ((Integer) o2).getClass();
                 // Kind 0 always passes updateFlags(1). changed goes to it as an ordinary argument.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.updateFlags(1);
                 GradientSpinner.GradientSpinner(text, modifier, this.changed, this.weight, this.startValue, this.endValue, changeTracker, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Function2 receiver = (Function2) arg0;
                 ComposableLambda15 composable = (ComposableLambda15) arg1;
-                Composer changeTracker = (Composer) o1;
+                ChangeTracker changeTracker = (ChangeTracker) o1;
                 ((Integer) o2).getClass();
                 // Kind 1 ORs bit 1 into the stored changed flags before the call.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ChangedFlags.updateFlags(this.changed | 1);
                 SpinnerAnimations.animate(receiver, this.startValue, this.endValue, this.weight, composable, changeTracker, flags);
                 return UnitValue.INSTANCE;
             }

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda serves two composables. id selects which, and the shared fields carry
  * different meanings for each constructor.
  */
-public final class DeferredComposableLambda implements Function2 {
+public final class DeferredComposableLambda implements Invokable2 {
     public final int id;
     public final Object target;
     public final boolean checked;
@@ -51,7 +47,7 @@ public final class DeferredComposableLambda implements Function2 {
         this.extraFlags = composableId;
     }
 
-    @Override  // Function2
+    @Override  // Invokable2
     public final Object invoke(Object o, Object o1) {
         int id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
@@ -71,29 +67,29 @@ public final class DeferredComposableLambda implements Function2 {
                     String text = (String) payload;
                     ValueConsumer auxiliaryConsumer = (ValueConsumer) auxiliary;
                     ValueConsumer decorationConsumer = (ValueConsumer) decoration;
-                    Composer changeTracker = (Composer) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o;
                     ((Integer) o1).getClass();
                     // Bit 0 is set to force recomposition, and both flag words go through
                     // updateChangedFlags.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(extraFlags);
+                    int changedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int extraChangedFlags = ChangedFlags.updateChangedFlags(extraFlags);
                     CatalogComponentsKt.renderProductItem(product, checked, enabled, experimentData, position, itemCategory, this.onChange, compact, loading, visible, text, auxiliaryConsumer, decorationConsumer, changeTracker, changedFlags, extraChangedFlags);
                     return unit;
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) target;
-                    Function2 content = (Function2) slot;
+                    CombinableContext modifier = (CombinableContext) target;
+                    Invokable2 content = (Invokable2) slot;
                     SwitchStyle switchStyle = (SwitchStyle) style;
                     DsSwitchDimens dsSwitchDimens = (DsSwitchDimens) auxiliary;
                     FeatureApi featureApi = (FeatureApi) decoration;
                     Map map = (Map) payload;
-                    Composer changeTracker = (Composer) o;
+                    ChangeTracker changeTracker = (ChangeTracker) o;
                     ((Integer) o1).getClass();
                     // For id 1, position holds the first changed word and changed holds the
                     // second. extraFlags holds the defaults mask, which is passed unmodified.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(position | 1);
-                    int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
+                    int changedFlags = ChangedFlags.updateChangedFlags(position | 1);
+                    int extraChangedFlags = ChangedFlags.updateChangedFlags(changed);
                     DsSwitchKt.DsSwitch(checked, this.onChange, modifier, content, enabled, compact, loading, visible, switchStyle, dsSwitchDimens, featureApi, map, changeTracker, changedFlags, extraChangedFlags, extraFlags);
                     return unit;
                 }
@@ -104,7 +100,7 @@ public final class DeferredComposableLambda implements Function2 {
      * id 1 is the switch. Its three ints are stored as position, changed and extraFlags, matching
      * the unpacking in invoke.
      */
-    public DeferredComposableLambda(boolean checked, ValueConsumer onChange, Modifier modifier, Function2 content, boolean enabled, boolean compact, boolean loading, boolean visible, SwitchStyle switchStyle, DsSwitchDimens dsSwitchDimens, FeatureApi featureApi, Map map, int changed, int changed1, int defaults) {
+    public DeferredComposableLambda(boolean checked, ValueConsumer onChange, CombinableContext modifier, Invokable2 content, boolean enabled, boolean compact, boolean loading, boolean visible, SwitchStyle switchStyle, DsSwitchDimens dsSwitchDimens, FeatureApi featureApi, Map map, int changed, int changed1, int defaults) {
         this.id = 1;
         this.checked = checked;
         this.onChange = onChange;

@@ -1,32 +1,27 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Holds every argument of drawTextField so the call can run later with a composer. The composer
  * comes from the first invoke argument.
  */
-public final class DeferredComposeCall implements Function2 {
+public final class DeferredComposeCall implements prh {
     public final String text;
     public final long timeoutMillis;
-    public final Function2 onClick;
+    public final prh onClick;
     public final String contentDescription;
     public final String tag;
-    public final Amount3 style;
+    public final Money style;
     public final String subtitle;
     public final boolean enabled;
     public final Map extras;
-    public final Function0 icon;
+    public final zqh icon;
     public final int mChangedFlags0;
     public final int mDefaultFlags;
 
-    public DeferredComposeCall(String text, long timeoutMillis, Function2 onClick, String contentDescription, String tag, Amount3 style, String subtitle,
-            boolean enabled, Map extras, Function0 icon, int mChangedFlags0, int mDefaultFlags) {
+    public DeferredComposeCall(String text, long timeoutMillis, prh onClick, String contentDescription, String tag, Money style, String subtitle,
+            boolean enabled, Map extras, zqh icon, int mChangedFlags0, int mDefaultFlags) {
         this.text = text;
         this.timeoutMillis = timeoutMillis;
         this.onClick = onClick;
@@ -43,13 +38,13 @@ public final class DeferredComposeCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the value passed to o900.m. The stored flags themselves are never
         // changed.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mChangedFlags0 | 1);
+        int changedFlags = o900.m(this.mChangedFlags0 | 1);
         TextComposables3.drawTextField(this.text, this.timeoutMillis, this.onClick, this.contentDescription, this.tag, this.style, this.subtitle,
                 this.enabled, this.extras, this.icon, composer, changedFlags, this.mDefaultFlags);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

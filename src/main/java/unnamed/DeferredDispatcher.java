@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Sends every call to DispatcherDefaults.fallback while field d is 1, and to the delegate
  * otherwise.
  */
-public final class DeferredDispatcher extends CoroutineDispatcher {
+public final class DeferredDispatcher extends Dispatcher2 {
     // Offset of the field "d", read through Unsafe.
     public static final long STATE_OFFSET;
-    public final CoroutineDispatcher delegate;
+    public final Dispatcher2 delegate;
     public volatile int d;
 
     static {
@@ -22,7 +20,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
         }
     }
 
-    public DeferredDispatcher(CoroutineDispatcher delegate) {
+    public DeferredDispatcher(Dispatcher2 delegate) {
         this.delegate = delegate;
         // Starts in state 1, so calls use the fallback until d is changed.
         this.d = 1;
@@ -39,12 +37,12 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        return currentDispatcher().limitedParallelism(parallelism, name);
+    public final Dispatcher2 limitedParallelism(int parallelism) {
+        return currentDispatcher().limitedParallelism(parallelism);
     }
 
     // While the state is 1, calls go to the fallback dispatcher instead of the delegate.
-    public final CoroutineDispatcher currentDispatcher() {
+    public final Dispatcher2 currentDispatcher() {
         // A volatile read, so a change to d made on another thread is seen by the next call.
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, STATE_OFFSET) == 1) {
             return DispatcherDefaults.fallback;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred action for a search category. It records the selection in analytics, then passes the
@@ -13,9 +12,9 @@ public final class DeferredInvocation implements ActionCallback4 {
    public final SearchCategoryUiModel target;
    public final int index;
    public final Map params;
-   public final Function2 callback;
+   public final prh callback;
 
-   public DeferredInvocation(MetricsLogger owner, SearchCategoryUiModel target, int index, Map params, Function2 callback, int id) {
+   public DeferredInvocation(MetricsLogger owner, SearchCategoryUiModel target, int index, Map params, prh callback, int id) {
       this.id = id;
       this.owner = owner;
       this.target = target;
@@ -29,7 +28,7 @@ public final class DeferredInvocation implements ActionCallback4 {
    public final Object invoke() {
       int id = this.id;
       UnitValue unit = UnitValue.INSTANCE;
-      Function2 callback = this.callback;
+      prh callback = this.callback;
       Map params = this.params;
       int index = this.index;
       SearchCategoryUiModel target = this.target;

@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Holds every argument of one InlineIconText call so that the call can be repeated later against
  * whatever tracker invoke receives.
  */
-public final class DeferredRenderer implements Function2 {
+public final class DeferredRenderer implements prh {
     public final String text;
-    public final Modifier modifier;
-    public final TextStyle textStyle;
+    public final CombinableContext modifier;
+    public final TextStyle2 textStyle;
     public final long minLines;
     public final long overflow;
     public final int maxLines;
@@ -24,7 +18,7 @@ public final class DeferredRenderer implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public DeferredRenderer(String text, Modifier modifier, TextStyle textStyle, long minLines, long overflow, int maxLines, boolean singleLine, int extraFlags, int content, ValueConsumer callback, int flags, int defaultFlags) {
+    public DeferredRenderer(String text, CombinableContext modifier, TextStyle2 textStyle, long minLines, long overflow, int maxLines, boolean singleLine, int extraFlags, int content, ValueConsumer callback, int flags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -43,11 +37,11 @@ public final class DeferredRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the check below throws; its value is
         // otherwise ignored.
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before updateFlags derives the flags for the
         // repeated call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.updateFlags(this.flags | 1);
         InlineIconTextKt.InlineIconText(this.text, this.modifier, this.textStyle, this.minLines, this.overflow, this.maxLines, this.singleLine, this.extraFlags, this.content, this.callback, changeTracker, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers one of two composable calls, chosen by variant. The constructor used fixes how the first,
@@ -12,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeferredRenderer2 implements Callback2 {
     public final int variant;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int position;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Lambda callback;
+    public final LambdaBase callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -25,7 +21,7 @@ public final class DeferredRenderer2 implements Callback2 {
      * Variant 0: first is the item list, second the selected index, which may be null, third the
      * controller and callback the selection consumer.
      */
-    public DeferredRenderer2(Modifier modifier, int position, List first, Integer second, ListController third, ValueConsumer callback, int changedFlags, int defaultFlags) {
+    public DeferredRenderer2(UiModifier modifier, int position, List first, Integer second, ListController third, ValueConsumer callback, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.modifier = modifier;
         this.position = position;
@@ -40,9 +36,9 @@ public final class DeferredRenderer2 implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         int changedFlags = this.changedFlags;
-        Lambda callback = this.callback;
+        LambdaBase callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -53,7 +49,7 @@ public final class DeferredRenderer2 implements Callback2 {
                     Integer selected = (Integer) second;
                     ListController controller = (ListController) third;
                     ValueConsumer onSelect = (ValueConsumer) callback;
-                    Composer composer = (Composer) composerArg;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
                     // Bit 1 is set before updating the flags, the same bit the bodies in
                     // TitleRevealSheet read as forceFlag. Both branches do this.
                     int updatedFlags = ChangeFlags.update(changedFlags | 1);
@@ -66,7 +62,7 @@ public final class DeferredRenderer2 implements Callback2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     ActionCallback4 onClick = (ActionCallback4) callback;
-                    Composer composer = (Composer) composerArg;
+                    ChangeTracker composer = (ChangeTracker) composerArg;
                     int updatedFlags = ChangeFlags.update(changedFlags | 1);
                     CommonViews.titledItem(this.modifier, item, this.position, title, subtitle, onClick, composer, updatedFlags, this.defaultFlags);
                     return unit;
@@ -78,7 +74,7 @@ public final class DeferredRenderer2 implements Callback2 {
      * Variant 1 takes position after the item rather than before it. second and third are title
      * and subtitle, and callback is the click action.
      */
-    public DeferredRenderer2(Modifier modifier, ItemData first, int position, String second, String third, ActionCallback4 callback, int changedFlags, int defaultFlags) {
+    public DeferredRenderer2(UiModifier modifier, ItemData first, int position, String second, String third, ActionCallback4 callback, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.first = first;

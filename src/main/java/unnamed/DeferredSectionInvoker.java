@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
-public final class DeferredSectionInvoker implements Function2 {
+public final class DeferredSectionInvoker implements Invokable2 {
 
     public final String text;
     public final long seed;
@@ -14,13 +9,13 @@ public final class DeferredSectionInvoker implements Function2 {
     public final boolean isChecked;
     public final int maxLines;
     public final Invokable0 onAction;
-    public final Modifier shape;
+    public final CombinableContext shape;
 
     /**
      * The trailing changed value is not stored.
      */
     public DeferredSectionInvoker(String text, long seed, SectionColors colors, boolean isEnabled, boolean isChecked,
-                                  int maxLines, Invokable0 onAction, Modifier shape, int changed) {
+                                  int maxLines, Invokable0 onAction, CombinableContext shape, int changed) {
         this.text = text;
         this.seed = seed;
         this.colors = colors;
@@ -34,11 +29,11 @@ public final class DeferredSectionInvoker implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p1 must be an Integer. It is unboxed but its value is not used.
-        Composer changeTracker = (Composer) p0;
+        ChangeTracker changeTracker = (ChangeTracker) p0;
         ((Integer) p1).intValue();
         UnitValue unit = UnitValue.INSTANCE;
         // Flags passed to render come from a fixed value, not from the caller's flags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(27649);
+        int changed = ChangedFlags.update(27649);
         SectionRenderer.render(text, seed, colors, isEnabled, isChecked, maxLines, onAction, shape, changeTracker, changed);
         return unit;
     }

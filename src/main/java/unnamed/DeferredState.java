@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 // State flag created only when the registry is active.
 public final class DeferredState {
     /**
@@ -16,7 +14,7 @@ public final class DeferredState {
         if (threadRegistry.depth() == 1) {
             return new BooleanState(true);
         }
-        MutableState mutableState = androidx.compose.runtime.f.e(Boolean.FALSE);
+        MutableState2 mutableState = androidx.compose.runtime.f.e(Boolean.FALSE);
         threadRegistry.register(new StateSwitchListener(mutableState, this));
         return mutableState;
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One callback for two actions, chosen by kind. Kind 0 also sends an analytics close event, and
  * any other value runs only the shared steps.
  */
-public final class DeferredStateAction implements Function0 {
+public final class DeferredStateAction implements zqh {
     public final int kind;
     public final AuthViewModel owner;
-    public final MutableState visibleState;
+    public final MutableState2 visibleState;
 
-    public DeferredStateAction(AuthViewModel authViewModel, MutableState mutableState, int i) {
+    public DeferredStateAction(AuthViewModel authViewModel, MutableState2 mutableState, int i) {
         this.kind = i;
         this.owner = authViewModel;
         this.visibleState = mutableState;
@@ -22,7 +19,7 @@ public final class DeferredStateAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState state = this.visibleState;
+        MutableState2 state = this.visibleState;
         AuthViewModel owner = this.owner;
         switch (i) {
             case 0:

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -17,12 +16,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import ru.x5.media.player.Playback;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Packs one of many deferred UI actions into five untyped slots plus an opcode. Each constructor
@@ -40,7 +33,7 @@ public final class DeferredUiAction implements ActionCallback4 {
     /**
      * Slot layout for opcode 22: scope, host, close callback, closed state, delayed action.
      */
-    public DeferredUiAction(CoroutineScope coroutineScopeOwner, ViewModelHost2 viewModelHost2, ActionCallback4 actionCallback4, MutableState mutableState2, DelayedAction3 delayedAction3) {
+    public DeferredUiAction(CoroutineScopeOwner coroutineScopeOwner, ViewModelHost2 viewModelHost2, ActionCallback4 actionCallback4, MutableState2 mutableState2, DelayedAction3 delayedAction3) {
         opcode = 22;
         firstArg = coroutineScopeOwner;
         secondArg = viewModelHost2;
@@ -153,7 +146,7 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 1:
                 {
                     ValueConsumer onClick = (ValueConsumer) first;
-                    CoroutineScope scope = (CoroutineScope) third;
+                    CoroutineScopeOwner scope = (CoroutineScopeOwner) third;
                     MetricsLogger logger = (MetricsLogger) second;
                     LinkedHashMap analyticsContext = (LinkedHashMap) fourth;
                     IconButtonFeedback feedback = (IconButtonFeedback) fifth;
@@ -196,11 +189,11 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             case 4:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    MutableState handled = (MutableState) third;
-                    State callbackState = (MutableState) second;
+                    CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
+                    MutableState2 handled = (MutableState2) third;
+                    ReadableState callbackState = (MutableState2) second;
                     DelayedAction3 delayedAction = (DelayedAction3) fourth;
-                    MutableState targetState = (MutableState) fifth;
+                    MutableState2 targetState = (MutableState2) fifth;
                     // handled is set before the callback runs, so a re-entrant or repeated call
                     // does nothing. The callback is read from state at call time, so its latest
                     // value is used.
@@ -217,7 +210,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LocalePatternFormat patternFormat = (LocalePatternFormat) third;
                     DateInputFormat inputFormat = (DateInputFormat) second;
                     Locale locale = (Locale) fourth;
-                    State fieldState = (MutableState) fifth;
+                    ReadableState fieldState = (MutableState2) fifth;
                     // Empty input yields "" without parsing. Parsing, and any failure it throws,
                     // happens only for non-empty text.
                     return androidx.compose.runtime.f.e(((TextFieldState) fieldState.getValue()).value.text.length() > 0
@@ -233,7 +226,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // The contexts are merged in order: the shared context, the item's context,
                     // then the icon's selected state and label. The tap is logged before the
                     // item's click runs.
-                    AnalyticsEvents.logTap(logger, "icon", MapsKt.plus(MapsKt.plus(analyticsContext, item.analyticsContext), IconAnalytics.contextFor(selected, label)));
+                    AnalyticsEvents.logTap(logger, "icon", MapUtils.plus(MapUtils.plus(analyticsContext, item.analyticsContext), IconAnalytics.contextFor(selected, label)));
                     item.onClick.invoke();
                     return unitValue;
                 }
@@ -275,17 +268,17 @@ public final class DeferredUiAction implements ActionCallback4 {
                     FilterScreenParameters parameters = (FilterScreenParameters) third;
                     FilterModelHolder modelHolder = (FilterModelHolder) second;
                     StoreReference storeReference = (StoreReference) fourth;
-                    State screenState = (State) fifth;
+                    ReadableState screenState = (ReadableState) fifth;
                     // The filter summary is read from the current screen state at tap time. The
                     // tap is tracked before the key is marked loaded and the store is applied.
                     String settings = FilterSummary.describeFilters(((ScreenState5) screenState.getValue()).selectedFilters, ((ScreenState5) screenState.getValue()).selectedSort);
                     parameters.getClass();
-                    Pair[] pairs = new Pair[2];
+                    ValuePair[] pairs = new ValuePair[2];
                     StringParam buttonName = new StringParam("apply_settings");
-                    pairs[0] = new Pair("button_name", buttonName);
+                    pairs[0] = new ValuePair("button_name", buttonName);
                     StringParam settingDict = new StringParam(settings);
-                    pairs[1] = new Pair("setting_dict", settingDict);
-                    LinkedHashMap eventParams = EventParams.build(parameters, "button", "user", MapsKt.mapOf(pairs));
+                    pairs[1] = new ValuePair("setting_dict", settingDict);
+                    LinkedHashMap eventParams = EventParams.build(parameters, "button", "user", MapUtils.mapOf(pairs));
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                     FilterViewModel filterViewModel = modelHolder.filterViewModel;
                     String key = modelHolder.source.key;
@@ -302,7 +295,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     ActionCallback4 onClick = (ActionCallback4) third;
                     // The merge starts with the label, then adds the analytics context, then the
                     // extra context.
-                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(MapsKt.plus(SingletonMaps.of(new Pair("label", label)), analyticsContext), extraContext));
+                    AnalyticsEvents.logTap(logger, "button", MapUtils.plus(MapUtils.plus(SingletonMaps.of(new ValuePair("label", label)), analyticsContext), extraContext));
                     onClick.invoke();
                     return unitValue;
                 }
@@ -322,9 +315,9 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 12:
                 {
                     Map toastContext = (Map) first;
-                    State dismissState = (MutableState) third;
+                    ReadableState dismissState = (MutableState2) third;
                     ValueConsumer onVisibilityChange = (ValueConsumer) second;
-                    MutableState dismissed = (MutableState) fourth;
+                    MutableState2 dismissed = (MutableState2) fourth;
                     MetricsLogger logger = (MetricsLogger) fifth;
                     // dismissed is set before logging and callbacks, so observers already see the
                     // toast as dismissed. The shown event is logged only when there is a toast
@@ -344,7 +337,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LinkedHashMap analyticsContext = (LinkedHashMap) fourth;
                     ActionCallback4 onClick = (ActionCallback4) third;
                     // While the fifth state is true, the card ignores taps: no log and no click.
-                    if (!(Boolean) ((MutableState) fifth).getValue()) {
+                    if (!(Boolean) ((MutableState2) fifth).getValue()) {
                         if (additionalContext.isEmpty()) {
                             System.out.println((Object) "[DSLargeProductCard] WARNING: additionalAnalyticsContext is empty!");
                         }
@@ -355,7 +348,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             case 14:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
+                    CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
                     ExtensionObject extension = (ExtensionObject) third;
                     String label = (String) fourth;
                     ValueConsumer consumer = (ValueConsumer) second;
@@ -368,12 +361,12 @@ public final class DeferredUiAction implements ActionCallback4 {
                     MetricsLogger logger = (MetricsLogger) first;
                     String tenantId = (String) fourth;
                     List products = (List) third;
-                    MapBuilder searchContext = (MapBuilder) second;
+                    ParamMap searchContext = (ParamMap) second;
                     String widgetId = ((SearchRequest) fifth).widget.id;
                     // getClass is used as a null check. A null tenant id throws before any
                     // parameters are built.
                     tenantId.getClass();
-                    MapBuilder params = new MapBuilder();
+                    ParamMap params = new ParamMap();
                     params.put("tenant_id", tenantId);
                     params.put("screen_name", "search_results");
                     params.put("placement", "search_results_list_products");
@@ -395,7 +388,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                             throw null;
                         }
                         ProductCardUiModel product = (ProductCardUiModel) item;
-                        MapBuilder productParam = new MapBuilder();
+                        ParamMap productParam = new ParamMap();
                         productParam.put("plu", String.valueOf(product.plu));
                         productParam.put("position", position);
                         SellerInfo seller = product.seller;
@@ -457,7 +450,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // This builds the same "omni_search" event as the previous case. It differs
                     // only in how the first two keys are added and in the type of the search
                     // context. Keep the two in step when changing the event.
-                    MapBuilder params = ParamMaps.of("tenant_id", tenantId, "screen_name", "search_results");
+                    ParamMap params = ParamMaps.of("tenant_id", tenantId, "screen_name", "search_results");
                     params.put("placement", "search_results_list_products");
                     params.put("event_type", "ready_to_eat_widget_shown");
                     Iterable productIterable = (Iterable) products;
@@ -471,7 +464,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                             throw null;
                         }
                         ProductCardUiModel product = (ProductCardUiModel) item;
-                        MapBuilder productParam = new MapBuilder();
+                        ParamMap productParam = new ParamMap();
                         productParam.put("plu", String.valueOf(product.plu));
                         productParam.put("position", position);
                         SellerInfo seller = product.seller;
@@ -547,17 +540,17 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // The event is logged only when a sheet context exists. onClick then onDismiss
                     // always run, in that order.
                     if (sheetContext != null) {
-                        Pair[] pairs = new Pair[7];
-                        Pair subject = new Pair("subject", "system");
-                        Pair object = new Pair("object", "bottom_sheet");
-                        Pair buttonName = new Pair("button_name", "orange_button");
-                        Pair sheetName = new Pair("bottom_sheet_name", "product_sum_label_info");
+                        ValuePair[] pairs = new ValuePair[7];
+                        ValuePair subject = new ValuePair("subject", "system");
+                        ValuePair object = new ValuePair("object", "bottom_sheet");
+                        ValuePair buttonName = new ValuePair("button_name", "orange_button");
+                        ValuePair sheetName = new ValuePair("bottom_sheet_name", "product_sum_label_info");
                         String labelType = sheetContext.labelType;
-                        Pair labelTypePair = new Pair("product_sum_label_type", labelType);
+                        ValuePair labelTypePair = new ValuePair("product_sum_label_type", labelType);
                         String labelText = sheetContext.labelText;
-                        Pair labelTextPair = new Pair("label_text", labelText);
+                        ValuePair labelTextPair = new ValuePair("label_text", labelText);
                         String labelDescription = sheetContext.labelDescription;
-                        Pair labelDescriptionPair = new Pair("label_description", labelDescription);
+                        ValuePair labelDescriptionPair = new ValuePair("label_description", labelDescription);
                         pairs[0] = subject;
                         pairs[1] = object;
                         pairs[2] = buttonName;
@@ -565,7 +558,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                         pairs[4] = labelTypePair;
                         pairs[5] = labelTextPair;
                         pairs[6] = labelDescriptionPair;
-                        logger.logEvent("tap", MapsKt.plus(analyticsContext, MapsKt.mapOf(pairs)));
+                        logger.logEvent("tap", MapUtils.plus(analyticsContext, MapUtils.mapOf(pairs)));
                     }
                     onClick.invoke();
                     onDismiss.invoke();
@@ -574,10 +567,10 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 19:
                 {
                     Playback playback = (Playback) first;
-                    MutableState firstFlag = (MutableState) third;
-                    MutableState secondFlag = (MutableState) second;
-                    MutableState thirdFlag = (MutableState) fourth;
-                    MutableState playingFlag = (MutableState) fifth;
+                    MutableState2 firstFlag = (MutableState2) third;
+                    MutableState2 secondFlag = (MutableState2) second;
+                    MutableState2 thirdFlag = (MutableState2) fourth;
+                    MutableState2 playingFlag = (MutableState2) fifth;
                     // All visible flags are cleared before playback is paused.
                     Boolean off = Boolean.FALSE;
                     firstFlag.setValue(off);
@@ -594,9 +587,9 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LinkedHashMap extraContext = (LinkedHashMap) second;
                     CategoryScreen screen = (CategoryScreen) fourth;
                     Subcategory subcategory = (Subcategory) fifth;
-                    LinkedHashMap merged = MapsKt.plus(analyticsContext, extraContext);
+                    LinkedHashMap merged = MapUtils.plus(analyticsContext, extraContext);
                     logger.getClass();
-                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(merged, SingletonMaps.of(new Pair("button_name", "subcategory_link"))));
+                    AnalyticsEvents.logTap(logger, "button", MapUtils.plus(merged, SingletonMaps.of(new ValuePair("button_name", "subcategory_link"))));
                     CategoryViewModel viewModel = (CategoryViewModel) screen.viewModel;
                     CategoryNavigator navigator = viewModel.navigator;
                     String subcategoryId = subcategory.id;
@@ -611,13 +604,13 @@ public final class DeferredUiAction implements ActionCallback4 {
                             {
                                 Router router = navigatorImpl.router;
                                 PushTransition transition = PushTransition.INSTANCE;
-                                Pair[] pairs = new Pair[2];
+                                ValuePair[] pairs = new ValuePair[2];
                                 ScreenDestination.Arg idArg = new ScreenDestination.Arg(subcategoryId);
-                                pairs[0] = new Pair("id", idArg);
+                                pairs[0] = new ValuePair("id", idArg);
                                 String tenantName = tenant.name();
                                 ScreenDestination.Arg tenantArg = new ScreenDestination.Arg(tenantName);
-                                pairs[1] = new Pair("tc", tenantArg);
-                                Map destinationArgs = MapsKt.mapOf(pairs);
+                                pairs[1] = new ValuePair("tc", tenantArg);
+                                Map destinationArgs = MapUtils.mapOf(pairs);
                                 router.navigate(new ScreenDestination("third_level_category", transition, null, null, destinationArgs, 12, null));
                                 break;
                             }
@@ -640,7 +633,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                         handled.value = true;
                         if (!logged.value) {
                             logged.value = true;
-                            AnalyticsEvents.logTap(logger, "button", MapsKt.plus(analyticsContext, SingletonMaps.of(new Pair("button_name", "close_outside"))));
+                            AnalyticsEvents.logTap(logger, "button", MapUtils.plus(analyticsContext, SingletonMaps.of(new ValuePair("button_name", "close_outside"))));
                         }
                         viewModel.pendingAction = null;
                         // compareAndSet only sets SheetClosed when the state is still null. A
@@ -651,10 +644,10 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             case 22:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
+                    CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
                     ViewModelHost2 host = (ViewModelHost2) second;
                     ActionCallback4 onClose = (ActionCallback4) third;
-                    MutableState closed = (MutableState) fourth;
+                    MutableState2 closed = (MutableState2) fourth;
                     DelayedAction3 delayedAction = (DelayedAction3) fifth;
                     // closed is set before anything else, so a second tap while the delayed action
                     // runs does nothing. After that, the delayed task is launched, the tap is
@@ -663,12 +656,12 @@ public final class DeferredUiAction implements ActionCallback4 {
                         closed.setValue(Boolean.TRUE);
                         CoroutineLauncher.launch(scope, null, null, new DelayedActionTask(delayedAction, null, 9), 3);
                         AnalyticsTracker6 tracker = host.analytics.tracker;
-                        Pair[] pairs = new Pair[2];
+                        ValuePair[] pairs = new ValuePair[2];
                         StringParam sheetName = new StringParam("progressive_discount");
-                        pairs[0] = new Pair("bottom_sheet_name", sheetName);
+                        pairs[0] = new ValuePair("bottom_sheet_name", sheetName);
                         StringParam buttonName = new StringParam("close");
-                        pairs[1] = new Pair("button_name", buttonName);
-                        Map params = MapsKt.mapOf(pairs);
+                        pairs[1] = new ValuePair("button_name", buttonName);
+                        Map params = MapUtils.mapOf(pairs);
                         LinkedHashMap eventParams = new AnalyticsParams("button", "user", null, null, params, 12, null).toMap();
                         tracker.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                         onClose.invoke();
@@ -859,7 +852,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     logger.getClass();
                     group.getClass();
                     title.getClass();
-                    AnalyticsEvents.logTap(logger, "tag", MapsKt.plus(TagAnalytics.buildContext(group, position, label), SingletonMaps.of(new Pair("title", title))));
+                    AnalyticsEvents.logTap(logger, "tag", MapUtils.plus(TagAnalytics.buildContext(group, position, label), SingletonMaps.of(new ValuePair("title", title))));
                     onClick.invoke();
                     return unitValue;
                 }
@@ -869,7 +862,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     Map analyticsContext = (Map) third;
                     DeliverySlot slot = (DeliverySlot) second;
                     String interval = (String) fourth;
-                    MutableState infoOpen = (MutableState) fifth;
+                    MutableState2 infoOpen = (MutableState2) fifth;
                     boolean isOpen = (Boolean) infoOpen.getValue();
                     boolean toggled = !isOpen;
                     DeliveryIntervalAnalytics.INSTANCE.getClass();
@@ -890,9 +883,9 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // "open_info". The state is flipped only after logging.
                     String buttonName = !isOpen ? "open_info" : "close_info";
                     AnalyticsEvents.logTap(logger, "button",
-                            MapsKt.plus(analyticsContext,
-                            MapsKt.mapOf(new Pair("button_name", buttonName), new Pair("bottom_sheet_name", "time_delivery"),
-                            new Pair("delivery_interval", interval))));
+                            MapUtils.plus(analyticsContext,
+                            MapUtils.mapOf(new ValuePair("button_name", buttonName), new ValuePair("bottom_sheet_name", "time_delivery"),
+                            new ValuePair("delivery_interval", interval))));
                     infoOpen.setValue(toggled);
                     return unitValue;
                 }
@@ -944,10 +937,10 @@ public final class DeferredUiAction implements ActionCallback4 {
                         price = ((SuperfastSlot) slot).details.price;
                     }
                     AnalyticsEvents.logTap(logger, "button",
-                            MapsKt.plus(analyticsContext,
-                            MapsKt.mapOf(new Pair("button_name", "delivery_interval"),
-                            new Pair("bottom_sheet_name", "time_delivery"), new Pair("delivery_interval", interval),
-                            new Pair("delivery_interval_option", optionName), new Pair("delivery_interval_price", price))));
+                            MapUtils.plus(analyticsContext,
+                            MapUtils.mapOf(new ValuePair("button_name", "delivery_interval"),
+                            new ValuePair("bottom_sheet_name", "time_delivery"), new ValuePair("delivery_interval", interval),
+                            new ValuePair("delivery_interval_option", optionName), new ValuePair("delivery_interval_price", price))));
                     // While a slot is still being applied, the tap is logged but the selection is
                     // not changed.
                     if (!(Boolean) viewModel.isApplying.getValue()) {
@@ -1042,7 +1035,7 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 27:
                 {
                     ApplyMode mode = (ApplyMode) third;
-                    MutableState selected = (MutableState) second;
+                    MutableState2 selected = (MutableState2) second;
                     ValueConsumer onApply = (ValueConsumer) fourth;
                     SelectionPopup popup = (SelectionPopup) fifth;
                     // The first slot holds the chosen value itself. Only IMMEDIATE mode applies it
@@ -1056,7 +1049,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             default:
                 {
-                    MutableState shown = (MutableState) first;
+                    MutableState2 shown = (MutableState2) first;
                     MetricsLogger logger = (MetricsLogger) third;
                     String screenName = (String) fourth;
                     Map analyticsContext = (Map) second;
@@ -1064,7 +1057,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // The screen-shown event is logged once. The flag is set after logging, so a
                     // logger that throws leaves it unset and the next call tries again.
                     if (!(Boolean) shown.getValue()) {
-                        ScreenAnalytics.logScreenShown(logger, screenName, MapsKt.plus(analyticsContext, extraContext));
+                        ScreenAnalytics.logScreenShown(logger, screenName, MapUtils.plus(analyticsContext, extraContext));
                         shown.setValue(Boolean.TRUE);
                     }
                     return unitValue;

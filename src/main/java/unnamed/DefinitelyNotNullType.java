@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a type as not-null and prints it as "T & Any"; isNullableType always returns false.
@@ -74,13 +70,13 @@ public final class DefinitelyNotNullType extends DelegatedType implements Purcha
     /**
      * The marker argument is ignored.
      */
-    public DefinitelyNotNullType(KotlinTypeBase delegate, boolean nullable, DefaultConstructorMarker defaultConstructorMarker) {
+    public DefinitelyNotNullType(KotlinTypeBase delegate, boolean nullable, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(delegate, nullable);
     }
 
     public static final class Factory {
 
-        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         /**
@@ -124,7 +120,7 @@ public final class DefinitelyNotNullType extends DelegatedType implements Purcha
             if (handle) {
                 if (type instanceof DelegatingWrapper2) {
                     DelegatingWrapper2 node = (DelegatingWrapper2) type;
-                    Intrinsics.areEqual(node.left.getTypeConstructor(), node.right.getTypeConstructor());
+                    ObjectsUtil.equal(node.left.getTypeConstructor(), node.right.getTypeConstructor());
                 }
                 // The wrapper holds the lower bound of the type made not-null, not the type
                 // itself.

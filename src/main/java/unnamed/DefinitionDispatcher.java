@@ -9,10 +9,6 @@ import seltevel.app.delivery.catalog.di.catalog.CatalogPurchasedProductsModuleKt
 import seltevel.app.delivery.catalog.di.catalog.CatalogSortModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogStoreModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CategoryLevelTwoModuleKt;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
 
 // Dispatches dependency definitions by index; each case builds one instance from the scope and parameters.
 public final class DefinitionDispatcher implements Function2 {
@@ -28,44 +24,44 @@ public final class DefinitionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Every branch casts o to Scope and o1 to ParametersHolder; other types fail
+        // Every branch casts o to DependencyScope and o1 to DefinitionParameters; other types fail
         // with ClassCastException.
         switch (this.index) {
             case 0:
-                return CatalogPromoAndDiscountProductsModuleKt.createPromoAndDiscountProducts((Scope) o, (ParametersHolder) o1);
+                return CatalogPromoAndDiscountProductsModuleKt.createPromoAndDiscountProducts((DependencyScope) o, (DefinitionParameters) o1);
             case 1:
-                return CatalogPromoNotificationsModuleKt.createPromoNotificationsViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogPromoNotificationsModuleKt.createPromoNotificationsViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 2:
-                return CatalogPromoNotificationsModuleKt.createPromoNotificationsRepository((Scope) o, (ParametersHolder) o1);
+                return CatalogPromoNotificationsModuleKt.createPromoNotificationsRepository((DependencyScope) o, (DefinitionParameters) o1);
             case 3:
-                return CatalogPurchasedProductsModuleKt.createPurchasedProductsRepository((Scope) o, (ParametersHolder) o1);
+                return CatalogPurchasedProductsModuleKt.createPurchasedProductsRepository((DependencyScope) o, (DefinitionParameters) o1);
             case 4:
-                return CatalogPurchasedProductsModuleKt.createPurchasedProductsInteractor((Scope) o, (ParametersHolder) o1);
+                return CatalogPurchasedProductsModuleKt.createPurchasedProductsInteractor((DependencyScope) o, (DefinitionParameters) o1);
             case 5:
-                return CatalogPurchasedProductsModuleKt.createPurchasedProductsViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogPurchasedProductsModuleKt.createPurchasedProductsViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 6:
-                return CatalogSearchBarcodeModuleKt.createBarcodeSearchRepository((Scope) o, (ParametersHolder) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeSearchRepository((DependencyScope) o, (DefinitionParameters) o1);
             case 7:
-                return CatalogSearchBarcodeModuleKt.createBarcodeScannerViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeScannerViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 8:
-                return CatalogSearchBarcodeModuleKt.createBarcodeSearchViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeSearchViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 9:
-                return CatalogSearchBarcodeModuleKt.createBarcodeSearchInteractor((Scope) o, (ParametersHolder) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeSearchInteractor((DependencyScope) o, (DefinitionParameters) o1);
             case 10:
-                return CatalogSortModuleKt.createCatalogSortViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogSortModuleKt.createCatalogSortViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 11:
-                return CatalogStoreModuleKt.createStoreRepository((Scope) o, (ParametersHolder) o1);
+                return CatalogStoreModuleKt.createStoreRepository((DependencyScope) o, (DefinitionParameters) o1);
             case 12:
-                return CatalogStoreModuleKt.createStoreViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogStoreModuleKt.createStoreViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 13:
-                return CatalogStoreModuleKt.createStoreInteractor((Scope) o, (ParametersHolder) o1);
+                return CatalogStoreModuleKt.createStoreInteractor((DependencyScope) o, (DefinitionParameters) o1);
             case 14:
-                return CatalogStoreModuleKt.createStoreDetailsViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogStoreModuleKt.createStoreDetailsViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 15:
-                return CatalogStoreModuleKt.createStoreListViewModel((Scope) o, (ParametersHolder) o1);
+                return CatalogStoreModuleKt.createStoreListViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 16: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 // getClass() throws NullPointerException for a null scope or parameters. This
                 // holds even in branches that use neither, as in cases 23 and 28.
                 scope.getClass();
@@ -76,34 +72,34 @@ public final class DefinitionDispatcher implements Function2 {
                 return new CategoryInteractor(repository);
             }
             case 17:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoRepository((Scope) o, (ParametersHolder) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoRepository((DependencyScope) o, (DefinitionParameters) o1);
             case 18:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoFiltersViewModel((Scope) o, (ParametersHolder) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoFiltersViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 19:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoProductsViewModel((Scope) o, (ParametersHolder) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoProductsViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 20:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoInteractor((Scope) o, (ParametersHolder) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoInteractor((DependencyScope) o, (DefinitionParameters) o1);
             case 21:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoViewModel((Scope) o, (ParametersHolder) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoViewModel((DependencyScope) o, (DefinitionParameters) o1);
             case 22: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 CheckoutRepository repository = (CheckoutRepository) scope.get(ClassReferences.factory.classOf(CheckoutRepository.class), null, null);
                 return new CheckoutInteractor(repository);
             }
             case 23: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 // No dependencies, so every call returns a new mapper.
                 return new CheckoutPaymentMapper();
             }
             case 24: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;
@@ -133,7 +129,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // separate lookups. Changing the qualifier selects another ScreenAnalytics
                 // binding.
                 TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(factory.classOf(TagLoggerFactory.class), null, null), "CheckoutPayButtonViewModel");
-                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(factory.classOf(ScreenAnalytics.class), QualifierKt.named("CheckoutPayButtonViewModel"), null);
+                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(factory.classOf(ScreenAnalytics.class), ObjectsUtil.qualifierOf("CheckoutPayButtonViewModel"), null);
                 ParametersSupplier defaultParameters = CheckoutParameters.DEFAULT;
                 // PaymentProcessor gets CheckoutParameters.DEFAULT here. Case 26 instead passes
                 // the payment type from its args.
@@ -174,8 +170,8 @@ public final class DefinitionDispatcher implements Function2 {
                         settingsObserver, orderStatusTracker, orderFormatter, orderEventsBus, appConfigProvider, 16777216, null);
             }
             case 25: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(ClassReferences.factory.classOf(TagLoggerFactory.class), null, null),
@@ -185,8 +181,8 @@ public final class DefinitionDispatcher implements Function2 {
                 return new CheckoutPaymentMethodsSheetHost(logger);
             }
             case 26: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;
@@ -197,7 +193,7 @@ public final class DefinitionDispatcher implements Function2 {
                 CheckoutPaymentMethodsSheetHost sheetHost = (CheckoutPaymentMethodsSheetHost) parameters.elementAt(2, factory.classOf(CheckoutPaymentMethodsSheetHost.class));
                 TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(factory.classOf(TagLoggerFactory.class), null, null), "CheckoutPaymentViewModel");
                 CartInteractor cartInteractor = (CartInteractor) scope.get(factory.classOf(CartInteractor.class), null, null);
-                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(factory.classOf(ScreenAnalytics.class), QualifierKt.named("CheckoutPaymentViewModel"), null);
+                ScreenAnalytics screenAnalytics = (ScreenAnalytics) scope.get(factory.classOf(ScreenAnalytics.class), ObjectsUtil.qualifierOf("CheckoutPaymentViewModel"), null);
                 PaymentMethodsInteractor paymentMethodsInteractor = (PaymentMethodsInteractor) scope.get(factory.classOf(PaymentMethodsInteractor.class), null, null);
                 // args is read first because its payment type becomes the parameters for resolving
                 // PaymentProcessor.
@@ -210,23 +206,23 @@ public final class DefinitionDispatcher implements Function2 {
                         paymentProcessor, userProfileProvider, sheetHost, stringProvider, navigator);
             }
             case 27: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 EventSender eventSender = (EventSender) scope.get(ClassReferences.factory.classOf(EventSender.class), null, null);
                 return new EventTracker(eventSender);
             }
             case 28: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 return new EventRegistry();
             }
             default: {
-                Scope scope = (Scope) o;
-                ParametersHolder parameters = (ParametersHolder) o1;
+                DependencyScope scope = (DependencyScope) o;
+                DefinitionParameters parameters = (DefinitionParameters) o1;
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -38,15 +37,6 @@ import seltevel.app.delivery.sdkdeliverycore.network.util.HttpLogger;
 import seltevel.app.delivery.shopping_list.deeplinks.ShoppingListRootNavigatorFunctionImpl;
 import seltevel.app.delivery.shopping_list.deeplinks.navigator.ShoppingListRootNavigator;
 import seltevel.app.delivery.shopping_list.dependency.ShoppingListToggles;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 that serves many definitions, with $r8$classId choosing the body. Scope cases
@@ -82,9 +72,10 @@ public final class DefinitionDispatcher2 implements Function2 {
                 // Every setting below is applied to the builder before build(), which is called
                 // last.
                 NetworkClientBuilder builder = ComposableLambdas.newClientBuilder();
-                StateEventHolder stateEventHolder = (StateEventHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                StateEventHolder stateEventHolder = (StateEventHolder) scope3.get(pluginTypeFactory.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 builder.config = stateEventHolder;
-                Capabilities capabilities = (Capabilities) scope3.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
+                Capabilities capabilities = (Capabilities) scope3.get(pluginTypeFactory.getOrCreateKotlinClass(Capabilities.class), null, null);
                 builder.environment = capabilities;
                 DeliveryPluginsConfigurator configurator = new DeliveryPluginsConfigurator(scope3, 2);
                 // Plugins keep list order, so the configurator made with 2 sits ahead of the one
@@ -95,7 +86,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 // The ServiceLocatorProvider resolves from the same scope as both plugins.
                 builder.state = new NetworkConfig(logLevel, 30000L, 30000L, 30000L, false, false, null, null, new ServiceLocatorProvider(scope3, 28), null, 752, null);
                 plugins.add(new DeliveryPluginsConfigurator(scope3, 3));
-                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope3.get(Reflection.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null);
+                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope3.get(pluginTypeFactory.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null);
                 // The server URL is read once, here. A later change in the repository only reaches
                 // clients built after it.
                 builder.setBaseUrl(deliveryConfigRepository.getServerApiUrl());
@@ -113,7 +104,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 // When nothing needs running, skipToGroupEnd moves past the rest of the current
                 // group so the composer stays in step.
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    ModifierType modifierType = ComposerInternals.providerKey;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -127,7 +118,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 int flags2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2, changed2)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -140,7 +131,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 int flags3 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(flags3, changed3)) {
-                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                    ModifierType modifierType3 = ComposerInternals.providerKey;
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -153,14 +144,14 @@ public final class DefinitionDispatcher2 implements Function2 {
                 int flags4 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(flags4, changed4)) {
-                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
+                    ModifierType modifierType4 = ComposerInternals.providerKey;
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
                 return unitValue;
             // Cases 7 to 9 set one property of the LayoutNode2 from obj2 and return UnitValue.
             case 7:
-                ((LayoutNode2) obj).setModifier((Modifier) obj2);
+                ((LayoutNode2) obj).setModifier((CombinableContext) obj2);
                 return unitValue;
             case 8:
                 LayoutNode2 layoutNode2 = (LayoutNode2) obj;
@@ -169,7 +160,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 NodeChain nodeChain = layoutNode2.nodes;
                 // Density and layout config are set on every call. Layout direction triggers
                 // invalidation only when it differs from the current one.
-                Density density = (Density) CompositionLocalsKt2.resolveLocal((PersistentTrieMap) defaults7, CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) CompositionLocalsKt2.resolveLocal((PersistentTrieMap) defaults7, CompositionLocals.localDensity);
                 layoutNode2.setDensity(density);
                 TextDirection textDirection = (TextDirection) CompositionLocalsKt2.resolveLocal((PersistentTrieMap) defaults7, CompositionLocals.localLayoutDirection);
                 // On a change, the node remeasures and then invalidates the parent's layer, or the
@@ -188,7 +179,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                         }
                     }
                     layoutNode2.invalidateLayers();
-                    for (Modifier.Node modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
+                    for (ModifierNode3 modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
                         modifierNode3.onLayoutDirectionChange();
                     }
                 }
@@ -197,25 +188,25 @@ public final class DefinitionDispatcher2 implements Function2 {
                 // The head's aggregate set covers the whole chain, so when bit 32768 is absent the
                 // walk is skipped entirely.
                 if ((nodeChain.head.getAggregateChildKindSet$ui() & 32768) != 0) {
-                    for (Modifier.Node modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
+                    for (ModifierNode3 modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
                         // Only nodes that carry bit 32768 themselves are walked; the rest are
                         // passed over.
                         if ((modifierNode.getKindSet$ui() & 32768) != 0) {
-                            Modifier.Node current = modifierNode;
+                            ModifierNode3 current = modifierNode;
                             NodeBuffer nodeBuffer = null;
                             // visits matching nodes, descending into delegating nodes
                             while (current != null) {
                                 // Attached nodes are invalidated at once. Detached ones only get
                                 // the awaiting-attach flag set.
                                 if (current instanceof CarouselCardListener) {
-                                    Modifier.Node node = ((CarouselCardListener) current).getNode();
+                                    ModifierNode3 node = ((CarouselCardListener) current).getNode();
                                     if (node.isAttached()) {
                                         NodeUtils.invalidateUpdatedNode(node);
                                     } else {
                                         node.setUpdatedNodeAwaitingAttachForInvalidation$ui(true);
                                     }
                                 } else if ((current.getKindSet$ui() & 32768) != 0 && (current instanceof DelegatingModifierNode)) {
-                                    Modifier.Node child = ((DelegatingModifierNode) current).delegate;
+                                    ModifierNode3 child = ((DelegatingModifierNode) current).delegate;
                                     // The first matching delegate becomes current without using
                                     // the buffer. From the second match on, the pending node and
                                     // each further match go onto the buffer, which is created on
@@ -228,7 +219,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                                                 current = child;
                                             } else {
                                                 if (nodeBuffer == null) {
-                                                    nodeBuffer = new NodeBuffer(new Modifier.Node[16], 0);
+                                                    nodeBuffer = new NodeBuffer(new ModifierNode3[16], 0);
                                                 }
                                                 if (current != null) {
                                                     nodeBuffer.add(current);
@@ -275,7 +266,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new MapNavigatorImpl(NavigationExtKt.getScopedRouter(scope6));
             case 14:
                 Scope scope7 = (Scope) obj;
-                PurchasedProductsNavigationHelper purchasedProductsNavigationHelper = (PurchasedProductsNavigationHelper) scope7.get(Reflection.getOrCreateKotlinClass(PurchasedProductsNavigationHelper.class), null, null);
+                PurchasedProductsNavigationHelper purchasedProductsNavigationHelper = (PurchasedProductsNavigationHelper) scope7.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PurchasedProductsNavigationHelper.class), null, null);
                 return new PurchasedProductsNavigatorImpl(purchasedProductsNavigationHelper, NavigationExtKt.getScopedRouter(scope7));
             case 15:
                 Scope scope8 = (Scope) obj;
@@ -290,13 +281,14 @@ public final class DefinitionDispatcher2 implements Function2 {
             case 18:
                 Scope scope11 = (Scope) obj;
                 Router scopedRouter = NavigationExtKt.getScopedRouter(scope11);
-                return new OrderStatusNavigatorImpl(scopedRouter, (ProductCardNavigationHelper) scope11.get(Reflection.getOrCreateKotlinClass(ProductCardNavigationHelper.class), null, null), (PaymentScreenFactory) scope11.get(Reflection.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
+                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
+                return new OrderStatusNavigatorImpl(scopedRouter, (ProductCardNavigationHelper) scope11.get(pluginTypeFactory2.getOrCreateKotlinClass(ProductCardNavigationHelper.class), null, null), (PaymentScreenFactory) scope11.get(pluginTypeFactory2.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
             case 19:
                 Scope scope12 = (Scope) obj;
                 return new OrderFlowRootNavigatorImpl(NavigationExtKt.getScopedRouter(scope12));
             case 20:
                 Scope scope13 = (Scope) obj;
-                return new PayByCardNavigatorImpl(NavigationExtKt.getScopedRouter(scope13), (PaymentScreenFactory) scope13.get(Reflection.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
+                return new PayByCardNavigatorImpl(NavigationExtKt.getScopedRouter(scope13), (PaymentScreenFactory) scope13.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
             case 21:
                 Scope scope14 = (Scope) obj;
                 return new PayBySberpayNavigatorImpl(NavigationExtKt.getScopedRouter(scope14));
@@ -314,27 +306,31 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new MapErrorNavigatorImpl(NavigationExtKt.getScopedRouter(scope18));
             case 26:
                 Scope scope19 = (Scope) obj;
+                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // Both dependencies come from the same scope the interactor is created in.
-                return new DeeplinkRoutingInteractorImpl((AppModeRootInteractor) scope19.get(Reflection.getOrCreateKotlinClass(AppModeRootInteractor.class), null, null), (DeeplinkMapNavigator) scope19.get(Reflection.getOrCreateKotlinClass(DeeplinkMapNavigator.class), null, null));
+                return new DeeplinkRoutingInteractorImpl((AppModeRootInteractor) scope19.get(pluginTypeFactory3.getOrCreateKotlinClass(AppModeRootInteractor.class), null, null), (DeeplinkMapNavigator) scope19.get(pluginTypeFactory3.getOrCreateKotlinClass(DeeplinkMapNavigator.class), null, null));
             case 27:
                 Scope scope20 = (Scope) obj;
-                CatalogProductsBaseNavigator catalogProductsBaseNavigator = (CatalogProductsBaseNavigator) scope20.get(Reflection.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
-                AppModeCatalogInteractor appModeCatalogInteractor = (AppModeCatalogInteractor) scope20.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null);
-                CacheProvider3 cacheProvider3 = (CacheProvider3) scope20.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-                CatalogFeatureToggles catalogFeatureToggles = (CatalogFeatureToggles) scope20.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                GetShoppingListAddressSapCodeUseCase getShoppingListAddressSapCodeUseCase = (GetShoppingListAddressSapCodeUseCase) scope20.get(Reflection.getOrCreateKotlinClass(GetShoppingListAddressSapCodeUseCase.class), null, null);
+                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
+                CatalogProductsBaseNavigator catalogProductsBaseNavigator = (CatalogProductsBaseNavigator) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
+                AppModeCatalogInteractor appModeCatalogInteractor = (AppModeCatalogInteractor) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null);
+                CacheProvider3 cacheProvider3 = (CacheProvider3) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                CatalogFeatureToggles catalogFeatureToggles = (CatalogFeatureToggles) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
+                GetShoppingListAddressSapCodeUseCase getShoppingListAddressSapCodeUseCase = (GetShoppingListAddressSapCodeUseCase) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(GetShoppingListAddressSapCodeUseCase.class), null, null);
                 // The qualifier names the class, so each navigator gets its own LogAppender. The
                 // string has to match the name the appender is registered under.
-                return new ProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator, appModeCatalogInteractor, cacheProvider3, catalogFeatureToggles, getShoppingListAddressSapCodeUseCase, (LogAppender) scope20.get(Reflection.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ProductDeeplinkNavigatorFunctionImpl"), null));
+                return new ProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator, appModeCatalogInteractor, cacheProvider3, catalogFeatureToggles, getShoppingListAddressSapCodeUseCase, (LogAppender) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(LogAppender.class), ObjectsUtil.named("ProductDeeplinkNavigatorFunctionImpl"), null));
             case 28:
                 Scope scope21 = (Scope) obj;
-                CatalogProductsBaseNavigator catalogProductsBaseNavigator2 = (CatalogProductsBaseNavigator) scope21.get(Reflection.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
-                CatalogFeatureToggles catalogFeatureToggles2 = (CatalogFeatureToggles) scope21.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                return new ShopProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator2, catalogFeatureToggles2, (LogAppender) scope21.get(Reflection.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ShopProductDeeplinkNavigatorFunctionImpl"), null));
+                PluginTypeFactory pluginTypeFactory5 = KTypeFactory.DEFAULT_FACTORY;
+                CatalogProductsBaseNavigator catalogProductsBaseNavigator2 = (CatalogProductsBaseNavigator) scope21.get(pluginTypeFactory5.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
+                CatalogFeatureToggles catalogFeatureToggles2 = (CatalogFeatureToggles) scope21.get(pluginTypeFactory5.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
+                return new ShopProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator2, catalogFeatureToggles2, (LogAppender) scope21.get(pluginTypeFactory5.getOrCreateKotlinClass(LogAppender.class), ObjectsUtil.named("ShopProductDeeplinkNavigatorFunctionImpl"), null));
             // Reached for id 29 and for any id not listed above.
             default:
                 Scope scope22 = (Scope) obj;
-                return new ShoppingListRootNavigatorFunctionImpl((ShoppingListRootNavigator) scope22.get(Reflection.getOrCreateKotlinClass(ShoppingListRootNavigator.class), null, null), (ShoppingListToggles) scope22.get(Reflection.getOrCreateKotlinClass(ShoppingListToggles.class), null, null), (ShoppingListAnalytics) scope22.get(Reflection.getOrCreateKotlinClass(ShoppingListAnalytics.class), null, null), (LogAppender) scope22.get(Reflection.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ShoppingListRootNavigatorFunctionImpl"), null));
+                PluginTypeFactory pluginTypeFactory6 = KTypeFactory.DEFAULT_FACTORY;
+                return new ShoppingListRootNavigatorFunctionImpl((ShoppingListRootNavigator) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(ShoppingListRootNavigator.class), null, null), (ShoppingListToggles) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(ShoppingListToggles.class), null, null), (ShoppingListAnalytics) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(ShoppingListAnalytics.class), null, null), (LogAppender) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(LogAppender.class), ObjectsUtil.named("ShoppingListRootNavigatorFunctionImpl"), null));
         }
     }
 }

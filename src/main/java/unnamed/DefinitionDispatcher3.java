@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,18 +8,13 @@ import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.map.di.selectaddress.SelectAddressBaseModuleKt;
 import seltevel.app.delivery.map.di.selectaddress.SelectAddressModuleKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.QualifierKt;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Holds Koin definitions and merge functions in one class, and kind selects the branch. For
  * definitions, first and second are the scope and parameters. For the merge kinds, they are the
  * two values being merged.
  */
-public final class DefinitionDispatcher3 implements Function2 {
+public final class DefinitionDispatcher3 implements prh {
    public final int kind;
 
    public DefinitionDispatcher3(int kind) {
@@ -35,12 +27,12 @@ public final class DefinitionDispatcher3 implements Function2 {
       try {
          switch (this.kind) {
             case 0: {
-               Scope scope = (Scope)first;
-               ParametersHolder params = (ParametersHolder)second;
+               DependencyScope scope = (DependencyScope)first;
+               u4u params = (u4u)second;
                ih00 reflection = hh00.a;
                // The Search parameter is mandatory. Without it this definition fails with
                // DefinitionParameterException.
-               Object searchParameter = params.getOrNull(reflection.b(Search.class));
+               Object searchParameter = params.c(reflection.b(Search.class));
                if (searchParameter != null) {
                   Search search = (Search)searchParameter;
                   SearchDataSource dataSource = (SearchDataSource)scope.get(reflection.b(SearchDataSource.class), null, null);
@@ -61,9 +53,9 @@ public final class DefinitionDispatcher3 implements Function2 {
                   }
 
                   ResourceProvider resourceProvider = (ResourceProvider)scope.get(reflection.b(ResourceProvider.class), null, null);
-                  CartApi cartService = search.getOrderService();
+                  CartService cartService = search.getOrderService();
                   if (cartService == null) {
-                     cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
+                     cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
                   }
 
                   FeatureFlags featureFlags = (FeatureFlags)scope.get(reflection.b(FeatureFlags.class), null, null);
@@ -132,65 +124,65 @@ public final class DefinitionDispatcher3 implements Function2 {
                }
             }
             case 1: {
-               Scope scope = (Scope)first;
-               return new Wrapper3((FeatureFlags)scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+               DependencyScope scope = (DependencyScope)first;
+               return new Wrapper3((FeatureFlags)scope.get(hh00.a.b(FeatureFlags.class), null, null));
             }
             case 2: {
-               Scope scope = (Scope)first;
-               return new VisibilityTrackerChecker((FeatureFlags)scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+               DependencyScope scope = (DependencyScope)first;
+               return new VisibilityTrackerChecker((FeatureFlags)scope.get(hh00.a.b(FeatureFlags.class), null, null));
             }
             case 3: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                ih00 reflection = hh00.a;
                // Gate config and experiments are optional and may be null. SegmentsProvider is
                // required.
                return new SearchGate((SearchGateConfig)scope.getOrNull(reflection.b(SearchGateConfig.class), null, null), (SearchExperiments)scope.getOrNull(reflection.b(SearchExperiments.class), null, null), (SegmentsProvider)scope.get(reflection.b(SegmentsProvider.class), null, null));
             }
             case 4: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                ih00 reflection = hh00.a;
                return new SessionHistoryWrapper((SessionHistoryStore)scope.get(reflection.b(SessionHistoryStore.class), null, null), (PromoSource)scope.get(reflection.b(PromoSource.class), null, null), (SegmentFormatter)scope.get(reflection.b(SegmentFormatter.class), null, null));
             }
             case 5: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                // The preferences name selects which store backs AbSegmentsSource.
-               return new AbSegmentsSource(EnumEntriesFactory.preferences(scope, "segmentation_prefs", null));
+               return new AbSegmentsSource(PreferencesFactory.create(scope, "segmentation_prefs", null));
             }
             case 6:
                return new PairListFormatter();
             case 7: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                // The logger is resolved under the "segmentation" qualifier, not the default
                // binding.
-               return (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("segmentation"), null);
+               return (Logger3)scope.get(hh00.a.b(Logger3.class), ObjectsUtil.qualifier("segmentation"), null);
             }
             case 8: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                ih00 reflection = hh00.a;
                return new SegmentsInterceptor((PromoSource)scope.get(reflection.b(PromoSource.class), null, null), (SegmentFormatter)scope.get(reflection.b(SegmentFormatter.class), null, null));
             }
             case 9:
                // Kinds 9 to 12 delegate to the select-address module functions with the same scope
                // and parameters.
-               return SelectAddressBaseModuleKt.createDependency((Scope)first, (ParametersHolder)second);
+               return SelectAddressBaseModuleKt.createDependency((DependencyScope)first, (u4u)second);
             case 10:
-               return SelectAddressBaseModuleKt.createDefinition((Scope)first, (ParametersHolder)second);
+               return SelectAddressBaseModuleKt.createDefinition((DependencyScope)first, (u4u)second);
             case 11:
-               return SelectAddressModuleKt.createDefinition((Scope)first, (ParametersHolder)second);
+               return SelectAddressModuleKt.createDefinition((DependencyScope)first, (u4u)second);
             case 12:
-               return SelectAddressModuleKt.createDependency((Scope)first, (ParametersHolder)second);
+               return SelectAddressModuleKt.createDependency((DependencyScope)first, (u4u)second);
             case 13: {
-               Scope scope = (Scope)first;
-               ParametersHolder params = (ParametersHolder)second;
+               DependencyScope scope = (DependencyScope)first;
+               u4u params = (u4u)second;
                ih00 reflection = hh00.a;
                // SelectIntervalsParameters must be passed as positional parameter 0.
-               SelectIntervalsParameters parameters = (SelectIntervalsParameters)params.elementAt(0, reflection.b(SelectIntervalsParameters.class));
+               SelectIntervalsParameters parameters = (SelectIntervalsParameters)params.a(0, reflection.b(SelectIntervalsParameters.class));
                bh90 preferences = PreferencesStore.withTag((PreferencesStore)scope.get(reflection.b(PreferencesStore.class), null, null), "SelectIntervalsViewModel");
                CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository)scope.get(reflection.b(CarouselIntervalsRepository.class), null, null);
-               CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
+               CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
                IntervalsDataSource intervalsDataSource = (IntervalsDataSource)scope.get(reflection.b(IntervalsDataSource.class), null, null);
                // The logger is resolved under a qualifier named after the view model.
-               LogHelper logger = (LogHelper)scope.get(reflection.b(LogHelper.class), QualifierKt.named("SelectIntervalsViewModel"), null);
+               Logger3 logger = (Logger3)scope.get(reflection.b(Logger3.class), ObjectsUtil.qualifier("SelectIntervalsViewModel"), null);
                CartStateFactory2 cartStateFactory = (CartStateFactory2)scope.get(reflection.b(CartStateFactory2.class), null, null);
                AlphaControl alpha = (AlphaControl)scope.getOrNull(reflection.b(AlphaControl.class), null, null);
                AlphaControl alphaControl = alpha;
@@ -203,28 +195,28 @@ public final class DefinitionDispatcher3 implements Function2 {
             case 14:
                return new SelectIntervalsStore();
             case 15: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                // ProviderHolder19 receives the thunk itself, not a value resolved from it.
-               return new ProviderHolder19((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(scope, 13));
+               return new ProviderHolder19((ttj)scope.get(hh00.a.b(ttj.class), null, null), new ProviderThunk(scope, 13));
             }
             case 16: {
-               Scope scope = (Scope)first;
+               DependencyScope scope = (DependencyScope)first;
                ih00 reflection = hh00.a;
                return new CategoryRepository3((CategoryDataSource)scope.get(reflection.b(CategoryDataSource.class), null, null), (LocalSourceHolder)scope.get(reflection.b(LocalSourceHolder.class), null, null), (Refresher)scope.get(reflection.b(Refresher.class), null, null), (Analytics)scope.get(reflection.b(Analytics.class), null, null));
             }
             case 17: {
-               Scope scope = (Scope)first;
-               return new CategoryRemoteDataSource((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ScopedProviderThunk(scope, 0));
+               DependencyScope scope = (DependencyScope)first;
+               return new CategoryRemoteDataSource((ttj)scope.get(hh00.a.b(ttj.class), null, null), new ScopedProviderThunk(scope, 0));
             }
             case 18: {
-               Scope scope = (Scope)first;
-               return new NetworkPollClient((Marker57)scope.get(Reflection.getOrCreateKotlinClass(Marker57.class), null, null));
+               DependencyScope scope = (DependencyScope)first;
+               return new NetworkPollClient((Marker57)scope.get(hh00.a.b(Marker57.class), null, null));
             }
             case 19: {
                List list = (List)first;
                List other = (List)second;
                // A null first list is replaced by qlf.a before second is appended.
-               return CollectionsKt.plus((Collection)(list == null ? EmptyList.INSTANCE : list), (Iterable)other);
+               return ListUtils2.plus((Collection)(list == null ? qlf.a : list), (Iterable)other);
             }
             case 20: {
                // When first is null, second is returned as is. Otherwise a new list holds first

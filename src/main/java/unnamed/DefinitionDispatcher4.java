@@ -14,20 +14,9 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.dele
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchAdapter;
 import seltevel.app.delivery.favorite.root.presentation.delegate.FavoriteProductsEmptyADKt;
 import seltevel.app.delivery.favorite.sort.presentation.adapter.delegate.FavoriteProductsSortingADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import org.jetbrains.compose.resources.StringResource;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /* Two-argument lambda whose body is picked by the selector index. */
-public final class DefinitionDispatcher4 implements Function2 {
+public final class DefinitionDispatcher4 implements BiValueConsumer {
     /**
      * Chosen once at construction and never changed; it alone decides which branch invoke runs.
      * Values 0 to 28 have their own branch, and every other value runs the default branch.
@@ -55,25 +44,25 @@ public final class DefinitionDispatcher4 implements Function2 {
                 // "milk_3".
                 return bbdItem.text + "_" + intValue;
             case 1:
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                IconComposables.renderIcon(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IconComposables.renderIcon(composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
+                ChangeTracker composer2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposerImpl composer3 = (ComposerImpl) composer2;
-                composer3.startReplaceGroup(-417686630);
-                ProvidableCompositionLocal localKey = CompositionLocalHolder.local;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer2;
+                composer3.J0(-417686630);
+                CompositionLocalKey localKey = CompositionLocalHolder.local;
                 ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                ProvidableCompositionLocal localKey2 = CompositionLocalHolder.local;
+                CompositionLocalKey localKey2 = CompositionLocalHolder.local;
                 InsetsSource.Companion.getClass();
                 PlatformInsets systemInsets = InsetsSource.holder.current(composer3).systemInsets;
                 InsetSides.Companion.getClass();
                 // Only the horizontal and top sides of the system insets are kept, because the two
                 // masks are OR-ed together.
                 InsetsValue insetsValue = InsetsUtils.restrictTo(systemInsets, InsetSides.horizontalMask | InsetSides.topMask);
-                composer3.endReplaceGroup();
+                composer3.D(false);
                 return insetsValue;
             // Cases 3 and 4 only check that both arguments are Integers and then return the unit
             // value, doing nothing else.
@@ -98,79 +87,79 @@ public final class DefinitionDispatcher4 implements Function2 {
             case 9:
                 return EditOrderSearchAdapter.ignoreModelChange((CatalogProductUiModel) obj, (Integer) obj2);
             case 10:
-                Scope single = (Scope) obj;
+                InjectionScope single = (InjectionScope) obj;
                 ParameterBundle it = (ParameterBundle) obj2;
                 single.getClass();
                 it.getClass();
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchParams searchParams = (EditOrderSearchParams) it.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchParams.class));
+                EditOrderSearchParams searchParams = (EditOrderSearchParams) it.findValue(pluginTypeFactory.createDescriptor(EditOrderSearchParams.class));
                 // This definition requires an EditOrderSearchParams among the passed parameters.
                 // Without one it builds nothing.
                 if (searchParams != null) {
-                    return new CatalogAnalyticsTracker(searchParams.id, searchParams.tier, (SearchRepository) single.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ActiveOrderUseCase) single.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (AnalyticsTracker6) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), searchParams.scope);
+                    return new CatalogAnalyticsTracker(searchParams.id, searchParams.tier, (SearchRepository) single.resolve(pluginTypeFactory.createDescriptor(SearchRepository.class), null, null), (ActiveOrderUseCase) single.resolve(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null), (AnalyticsTracker6) single.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null), searchParams.scope);
                 }
                 // The message reads "No value found for type '<class name>'". The same failure is
                 // used in cases 11, 12 and 15.
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory, EditOrderSearchParams.class, new StringBuilder("No value found for type '"), '\''));
             case 11:
-                Scope single2 = (Scope) obj;
+                InjectionScope single2 = (InjectionScope) obj;
                 ParameterBundle it2 = (ParameterBundle) obj2;
                 single2.getClass();
                 it2.getClass();
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchParams searchParams2 = (EditOrderSearchParams) it2.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchParams.class));
+                EditOrderSearchParams searchParams2 = (EditOrderSearchParams) it2.findValue(pluginTypeFactory2.createDescriptor(EditOrderSearchParams.class));
                 if (searchParams2 != null) {
                     // The same search params are passed on when resolving SearchInteractor, so
                     // that dependency is built for this same search.
-                    return new DependencyHolder6((AnalyticsTracker6) single2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SearchInteractor) single2.resolve(Reflection.getOrCreateKotlinClass(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams2), null));
+                    return new DependencyHolder6((AnalyticsTracker6) single2.resolve(pluginTypeFactory2.createDescriptor(AnalyticsTracker6.class), null, null), (SearchInteractor) single2.resolve(pluginTypeFactory2.createDescriptor(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams2), null));
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory2, EditOrderSearchParams.class, new StringBuilder("No value found for type '"), '\''));
             case 12:
-                Scope scoped = (Scope) obj;
+                InjectionScope scoped = (InjectionScope) obj;
                 ParameterBundle it3 = (ParameterBundle) obj2;
                 scoped.getClass();
                 it3.getClass();
                 PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchParams searchParams3 = (EditOrderSearchParams) it3.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchParams.class));
+                EditOrderSearchParams searchParams3 = (EditOrderSearchParams) it3.findValue(pluginTypeFactory3.createDescriptor(EditOrderSearchParams.class));
                 if (searchParams3 != null) {
                     // Only SearchDataSource is resolved with the "withoutAnalytics" value in the
                     // third argument; every other dependency passes null there.
-                    return new SearchController((SearchTracker) scoped.get(Reflection.getOrCreateKotlinClass(SearchTracker.class), null, null), (SearchDataSource) scoped.get(Reflection.getOrCreateKotlinClass(SearchDataSource.class), new StringQualifier("withoutAnalytics"), null), (SearchRepository) scoped.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (SearchTracker2) scoped.resolve(Reflection.getOrCreateKotlinClass(SearchTracker2.class), ObjectsUtil.paramsOf(searchParams3), null), searchParams3.tier, searchParams3.scope);
+                    return new SearchController((SearchTracker) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchTracker.class), null, null), (SearchDataSource) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchDataSource.class), null, new TextValue3("withoutAnalytics")), (SearchRepository) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchRepository.class), null, null), (SearchTracker2) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchTracker2.class), ObjectsUtil.paramsOf(searchParams3), null), searchParams3.tier, searchParams3.scope);
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory3, EditOrderSearchParams.class, new StringBuilder("No value found for type '"), '\''));
             case 13:
-                Scope single3 = (Scope) obj;
+                InjectionScope single3 = (InjectionScope) obj;
                 ParameterBundle it4 = (ParameterBundle) obj2;
                 single3.getClass();
                 it4.getClass();
                 // Needs no dependencies or parameters, so each call returns a new store.
                 return new SearchSessionStore();
             case 14:
-                Scope single4 = (Scope) obj;
+                InjectionScope single4 = (InjectionScope) obj;
                 ParameterBundle it5 = (ParameterBundle) obj2;
                 single4.getClass();
                 it5.getClass();
-                return new BackNavigationHandler((Matcher3) single4.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
+                return new BackNavigationHandler((Matcher3) single4.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
             case 15:
-                Scope scoped2 = (Scope) obj;
+                InjectionScope scoped2 = (InjectionScope) obj;
                 ParameterBundle it6 = (ParameterBundle) obj2;
                 scoped2.getClass();
                 it6.getClass();
                 PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchArgs searchArgs = (EditOrderSearchArgs) it6.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchArgs.class));
+                EditOrderSearchArgs searchArgs = (EditOrderSearchArgs) it6.findValue(pluginTypeFactory4.createDescriptor(EditOrderSearchArgs.class));
                 if (searchArgs != null) {
                     // The view model's named scope is created first. The domain coroutine scope is
                     // derived from it and given the context name "EditOrderSearchDomain".
                     ClubTier clubTier = searchArgs.tier;
-                    NamedScope namedScope = ViewModelFactory2.createScope((ViewModelFactory2) scoped2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderSearchViewModel");
+                    NamedScope namedScope = ViewModelFactory2.createScope((ViewModelFactory2) scoped2.resolve(pluginTypeFactory4.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderSearchViewModel");
                     // These params carry the tier, the order id and the derived scope. Both
                     // SearchInteractor and SearchContract receive them below.
-                    EditOrderSearchParams searchParams4 = new EditOrderSearchParams(clubTier, searchArgs.order.id, CoroutineScopeKt.plus(namedScope, new NamedCoroutineContext("EditOrderSearchDomain")));
+                    EditOrderSearchParams searchParams4 = new EditOrderSearchParams(clubTier, searchArgs.order.id, MediaUtils.createScopeWithContext(namedScope, new NamedCoroutineContext("EditOrderSearchDomain")));
                     OnBackListener onBackListener = searchArgs.onBackListener;
                     // A listener passed in the arguments takes priority. The container's listener
                     // is used only when that one is null.
                     if (onBackListener == null) {
-                        onBackListener = (OnBackListener) scoped2.get(Reflection.getOrCreateKotlinClass(OnBackListener.class), null, null);
+                        onBackListener = (OnBackListener) scoped2.resolve(pluginTypeFactory4.createDescriptor(OnBackListener.class), null, null);
                     }
                     EditOrderSearchScreenSettings.Companion companion = EditOrderSearchScreenSettings.Companion;
                     companion.getClass();
@@ -188,13 +177,13 @@ public final class DefinitionDispatcher4 implements Function2 {
                     }
                     // The second setting is true only for tier TC5.
                     EditOrderSearchScreenSettings editOrderSearchScreenSettings = new EditOrderSearchScreenSettings(new EditOrderSearchScreenSettings.Query(intBounds), clubTier == ClubTier.TC5);
-                    ContentFetcher contentFetcher = (ContentFetcher) scoped2.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null);
-                    SearchInteractor searchInteractor = (SearchInteractor) scoped2.resolve(Reflection.getOrCreateKotlinClass(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams4), null);
-                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scoped2.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-                    PanelState panelState = (PanelState) scoped2.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scoped2.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                    PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scoped2.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
-                    SearchContract searchContract = (SearchContract) scoped2.resolve(Reflection.getOrCreateKotlinClass(SearchContract.class), ObjectsUtil.paramsOf(searchParams4), null);
+                    ContentFetcher contentFetcher = (ContentFetcher) scoped2.resolve(pluginTypeFactory4.createDescriptor(ContentFetcher.class), null, null);
+                    SearchInteractor searchInteractor = (SearchInteractor) scoped2.resolve(pluginTypeFactory4.createDescriptor(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams4), null);
+                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scoped2.resolve(pluginTypeFactory4.createDescriptor(LocalizedKeysSource.class), null, null);
+                    PanelState panelState = (PanelState) scoped2.resolve(pluginTypeFactory4.createDescriptor(PanelState.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scoped2.resolve(pluginTypeFactory4.createDescriptor(ChipsEnvironment.class), null, null);
+                    PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scoped2.resolve(pluginTypeFactory4.createDescriptor(PlaceholderMarker8.class), null, null);
+                    SearchContract searchContract = (SearchContract) scoped2.resolve(pluginTypeFactory4.createDescriptor(SearchContract.class), ObjectsUtil.paramsOf(searchParams4), null);
                     return new EditOrderSearchViewModel(clubTier, searchContract, contentFetcher, searchInteractor, placeholderMarker8, onBackListener, localizedKeysSource, panelState, chipsEnvironment, editOrderSearchScreenSettings, namedScope);
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory4, EditOrderSearchArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -203,47 +192,49 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ((CounterAction2) obj2).getClass();
                 return UnitValue.INSTANCE;
             case 17:
-                Scope scoped3 = (Scope) obj;
+                InjectionScope scoped3 = (InjectionScope) obj;
                 ParameterBundle it7 = (ParameterBundle) obj2;
                 scoped3.getClass();
                 it7.getClass();
+                PluginTypeFactory pluginTypeFactory5 = KTypeFactory.DEFAULT_FACTORY;
                 // These parameters are read by position: index 0 must be the draft parameters and
                 // index 1 the toolbar config. Swapping them when supplying parameters breaks the
                 // casts.
-                EditOrderDraftParameters editOrderDraftParameters = (EditOrderDraftParameters) it7.valueAt(0, Reflection.getOrCreateKotlinClass(EditOrderDraftParameters.class));
-                EditOrderToolbarConfig toolbarConfig = (EditOrderToolbarConfig) it7.valueAt(1, Reflection.getOrCreateKotlinClass(EditOrderToolbarConfig.class));
-                return new ScreenBackHandler(editOrderDraftParameters, ViewModelFactory2.createScope((ViewModelFactory2) scoped3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderToolbarViewModel"), toolbarConfig);
+                EditOrderDraftParameters editOrderDraftParameters = (EditOrderDraftParameters) it7.valueAt(0, pluginTypeFactory5.createDescriptor(EditOrderDraftParameters.class));
+                EditOrderToolbarConfig toolbarConfig = (EditOrderToolbarConfig) it7.valueAt(1, pluginTypeFactory5.createDescriptor(EditOrderToolbarConfig.class));
+                return new ScreenBackHandler(editOrderDraftParameters, ViewModelFactory2.createScope((ViewModelFactory2) scoped3.resolve(pluginTypeFactory5.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderToolbarViewModel"), toolbarConfig);
             case 18:
-                Composer composer4 = (Composer) obj;
+                ChangeTracker composer4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                HeaderSection.showHeaderSection(composer4, RecomposeScopeImplKt.updateChangedFlags(7));
+                HeaderSection.showHeaderSection(composer4, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             case 19:
                 return FavoriteProductsEmptyADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 20:
                 return FavoriteProductsSortingADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 21:
-                Composer composer5 = (Composer) obj;
+                ChangeTracker composer5 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.ShowShimmerPlaceholder(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiUtils.ShowShimmerPlaceholder(composer5, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 22:
-                Composer composer6 = (Composer) obj;
+                ChangeTracker composer6 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposerImpl composer7 = (ComposerImpl) composer6;
-                composer7.startReplaceGroup(-897193483);
-                ProvidableCompositionLocal localKey3 = CompositionLocalHolder.local;
+                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composer6;
+                composer7.J0(-897193483);
+                CompositionLocalKey localKey3 = CompositionLocalHolder.local;
                 String str = TextResources.resolveString((StringResource) StringResourceRegistry.labelResource.getValue(), composer7, 0);
-                composer7.endReplaceGroup();
+                composer7.D(false);
                 return str;
             case 23:
-                Scope scoped4 = (Scope) obj;
+                InjectionScope scoped4 = (InjectionScope) obj;
                 ParameterBundle it8 = (ParameterBundle) obj2;
                 scoped4.getClass();
                 it8.getClass();
+                PluginTypeFactory pluginTypeFactory6 = KTypeFactory.DEFAULT_FACTORY;
                 // FilterScreenParameters must be at position 0. The LogHelper is resolved with the
                 // tag "FiltersViewModel".
-                return new FiltersViewModel((FilterScreenParameters) it8.valueAt(0, Reflection.getOrCreateKotlinClass(FilterScreenParameters.class)), (EventTypeB) scoped4.get(Reflection.getOrCreateKotlinClass(EventTypeB.class), null, null), (EventTypeA) scoped4.get(Reflection.getOrCreateKotlinClass(EventTypeA.class), null, null), (ActiveOrderUseCase) scoped4.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (LogHelper) scoped4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("FiltersViewModel"), null));
+                return new FiltersViewModel((FilterScreenParameters) it8.valueAt(0, pluginTypeFactory6.createDescriptor(FilterScreenParameters.class)), (EventTypeB) scoped4.resolve(pluginTypeFactory6.createDescriptor(EventTypeB.class), null, null), (EventTypeA) scoped4.resolve(pluginTypeFactory6.createDescriptor(EventTypeA.class), null, null), (ActiveOrderUseCase) scoped4.resolve(pluginTypeFactory6.createDescriptor(ActiveOrderUseCase.class), null, null), (LogHelper) scoped4.resolve(pluginTypeFactory6.createDescriptor(LogHelper.class), ObjectsUtil.paramsOf("FiltersViewModel"), null));
             case 24:
                 ((Integer) obj).getClass();
                 FilterOption3 filterOption3 = (FilterOption3) obj2;
@@ -260,14 +251,15 @@ public final class DefinitionDispatcher4 implements Function2 {
                 Assertions.log(LogDelegate2.INSTANCE, InitErrors.sdkInitFailed, message, error, FirebaseInitializer.firebaseTag, null, 16);
                 return UnitValue.INSTANCE;
             case 26:
-                Scope single5 = (Scope) obj;
+                InjectionScope single5 = (InjectionScope) obj;
                 ParameterBundle it9 = (ParameterBundle) obj2;
                 single5.getClass();
                 it9.getClass();
-                ConfigSource2 configSource2 = (ConfigSource2) single5.get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null);
-                Analytics analytics = (Analytics) single5.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                AppEnvironment appEnvironment = (AppEnvironment) single5.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-                return new WafBlockReporter(configSource2, analytics, appEnvironment, ViewModelFactory2.createScope((ViewModelFactory2) single5.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "FoodImageWafReporter"));
+                PluginTypeFactory pluginTypeFactory7 = KTypeFactory.DEFAULT_FACTORY;
+                ConfigSource2 configSource2 = (ConfigSource2) single5.resolve(pluginTypeFactory7.createDescriptor(ConfigSource2.class), null, null);
+                Analytics analytics = (Analytics) single5.resolve(pluginTypeFactory7.createDescriptor(Analytics.class), null, null);
+                AppEnvironment appEnvironment = (AppEnvironment) single5.resolve(pluginTypeFactory7.createDescriptor(AppEnvironment.class), null, null);
+                return new WafBlockReporter(configSource2, analytics, appEnvironment, ViewModelFactory2.createScope((ViewModelFactory2) single5.resolve(pluginTypeFactory7.createDescriptor(ViewModelFactory2.class), null, null), "FoodImageWafReporter"));
             case 27:
                 List list = (List) obj;
                 IntSize2 intSize = (IntSize2) obj2;
@@ -283,11 +275,11 @@ public final class DefinitionDispatcher4 implements Function2 {
                 // of the list.
                 return ((ListEntry) ListUtils.firstItem(entries)).value;
             default:
-                Scope single6 = (Scope) obj;
+                InjectionScope single6 = (InjectionScope) obj;
                 ParameterBundle it10 = (ParameterBundle) obj2;
                 single6.getClass();
                 it10.getClass();
-                return new SimpleComponent((ComponentSource) single6.get(Reflection.getOrCreateKotlinClass(ComponentSource.class), null, null));
+                return new SimpleComponent((ComponentSource) single6.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComponentSource.class), null, null));
         }
     }
 

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
 import android.content.Context;
 
 import java.util.ArrayList;
 
 import org.koin.core.error.DefinitionParameterException;
-import kotlin.jvm.functions.Function2;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
 
 /**
  * Koin definition bodies selected by mode. The first argument is always the scope. The second
  * holds the definition parameters and is read only by case 3 and the default case.
  */
-public final class DefinitionFactory implements Function2 {
+public final class DefinitionFactory implements BinaryFunction {
     public final int mode;
 
     public DefinitionFactory(int mode) {
@@ -29,7 +24,7 @@ public final class DefinitionFactory implements Function2 {
         try {
             switch (mode) {
                 case 0: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Every dependency fetched with get is required. Those fetched with getOrNull
                     // elsewhere may be null and are passed on as null.
@@ -39,7 +34,7 @@ public final class DefinitionFactory implements Function2 {
                     return new BasketTransitionTracker(cartApi, appStore, supportingPaneScopeImpl, null, 8, null);
                 }
                 case 1: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Each view model passes its own label string to scoped. The label is the only
                     // thing that differs between these ConfigValue lookups.
@@ -50,12 +45,12 @@ public final class DefinitionFactory implements Function2 {
                     return new StockConfirmationManager(validation, cardItemSource, recentActions, selectionRequest);
                 }
                 case 2: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     CacheProvider3 placement = (CacheProvider3) scope.get(ClassRefs.FACTORY.kotlinClass(CacheProvider3.class), null, null);
                     return new ScopeProviderImpl(placement);
                 }
                 case 3: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     DefinitionParams parametersHolder = (DefinitionParams) object2;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Parameters are read by position here, so callers must pass the
@@ -66,19 +61,19 @@ public final class DefinitionFactory implements Function2 {
                     return new ActionDialogDelegate(scopeProvider2, dialogListener, validation2);
                 }
                 case 4: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     // Uses a different store name from case 13, so the two preference stores do
                     // not share data.
-                    DataStore keyValueStore4 = EnumEntriesFactory.preferences(scope, "green_block_prefs", null);
+                    KeyValueStore4 keyValueStore4 = EnumEntriesFactory.preferencesStore(scope, "green_block_prefs", null);
                     return new ProviderHolder12(keyValueStore4);
                 }
                 case 5: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new HolodilnikBlock(featureFlags);
                 }
                 case 6: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     ConfigValue validation3 = ViewModelFactory2.scoped((ViewModelFactory2) scope.get(refs.kotlinClass(ViewModelFactory2.class), null, null), "HolodilnikViewModel");
                     HolodilnikRepository holodilnikRepository = (HolodilnikRepository) scope.get(refs.kotlinClass(HolodilnikRepository.class), null, null);
@@ -89,8 +84,8 @@ public final class DefinitionFactory implements Function2 {
                     return new HolodilnikViewModel(holodilnikRepository, holodilnikSettings, itemListStore, loyaltyCarouselExceptionHandler, configProvider6, validation3);
                 }
                 case 7: {
-                    Scope scope2 = (Scope) object;
-                    Context l = ModuleExtKt.androidContext(scope2);
+                    DependencyScope scope2 = (DependencyScope) object;
+                    Context l = ObjectsUtil.androidContext(scope2);
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // ValueHolder25 itself is required, but the AppStore it holds may be null.
                     AppStore appStore = ((ValueHolder25) scope2.get(refs.kotlinClass(ValueHolder25.class), null, null)).value;
@@ -124,8 +119,8 @@ public final class DefinitionFactory implements Function2 {
                 // Same construction as case 7. Any change to one case must be repeated in the
                 // other.
                 case 8: {
-                    Scope scope2 = (Scope) object;
-                    Context l = ModuleExtKt.androidContext(scope2);
+                    DependencyScope scope2 = (DependencyScope) object;
+                    Context l = ObjectsUtil.androidContext(scope2);
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     AppStore appStore = ((ValueHolder25) scope2.get(refs.kotlinClass(ValueHolder25.class), null, null)).value;
                     AppStateHolder mutableStateHolder;
@@ -161,7 +156,7 @@ public final class DefinitionFactory implements Function2 {
                     return toastFeatureToggles;
                 }
                 case 11: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     DependencyContainer container = scope.container;
                     DependencyFactory14 dependencyFactory14 = new DependencyFactory14(container, 9);
                     ClassRefFactory refs = ClassRefs.FACTORY;
@@ -174,11 +169,11 @@ public final class DefinitionFactory implements Function2 {
                     FlowDelegate4 inAppToast = ((InAppToastSettingsImpl) scope.get(refs.kotlinClass(InAppToastSettings.class), null, null)).toastFlow();
                     // The "InAppToast" qualifier selects a named LogHelper. Case 17 uses the same
                     // name, while case 14 uses "InAppToastObservability".
-                    LogHelper logHelper = (LogHelper) scope.get(refs.kotlinClass(LogHelper.class), QualifierKt.named("InAppToast"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(refs.kotlinClass(LogHelper.class), ObjectsUtil.named("InAppToast"), null);
                     return new ToastBasketManager(dependencyFactory14, appStore, activeOrderUseCase, dependencyFactory142, dispatchFunction, inAppToast, logHelper);
                 }
                 case 12: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     DependencyContainer container = scope.container;
                     DependencyFactory14 dependencyFactory146 = new DependencyFactory14(container, 5);
                     DependencyFactory14 dependencyFactory147 = new DependencyFactory14(container, 6);
@@ -186,29 +181,29 @@ public final class DefinitionFactory implements Function2 {
                     return new CartStateHolder(dependencyFactory146, dependencyFactory147, appStore2);
                 }
                 case 13: {
-                    Scope scope = (Scope) object;
-                    DataStore keyValueStore4 = EnumEntriesFactory.preferences(scope, "in_app_toast_frequency", null);
+                    DependencyScope scope = (DependencyScope) object;
+                    KeyValueStore4 keyValueStore4 = EnumEntriesFactory.preferencesStore(scope, "in_app_toast_frequency", null);
                     SerializerFactory timeProvider = new SerializerFactory(8);
                     return new InAppToastRepository(keyValueStore4, timeProvider);
                 }
                 case 14: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Analytics is optional here; InAppToastObservability receives null when no
                     // AnalyticsLogger4 is registered.
                     AnalyticsLogger4 analyticsLogger = (AnalyticsLogger4) scope.getOrNull(refs.kotlinClass(AnalyticsLogger4.class), null, null);
                     FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
-                    LogHelper logHelper = (LogHelper) scope.get(refs.kotlinClass(LogHelper.class), QualifierKt.named("InAppToastObservability"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(refs.kotlinClass(LogHelper.class), ObjectsUtil.named("InAppToastObservability"), null);
                     return new InAppToastObservability(analyticsLogger, featureFlags2, logHelper);
                 }
                 case 15: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     InAppToastActionHandler handler = new InAppToastActionHandler((DeepLinkHandler2) scope.get(refs.kotlinClass(DeepLinkHandler2.class), null, null), (Matcher3) scope.get(refs.kotlinClass(Matcher3.class), null, null), (ToastRouteResolver) scope.get(refs.kotlinClass(ToastRouteResolver.class), null, null), (EventReporter) scope.get(refs.kotlinClass(EventReporter.class), null, null));
                     return handler;
                 }
                 case 16: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // Unlike cases 7 and 8, this chain has no null checks. AppStore, its holder
                     // and the current state must all exist or a NullPointerException follows. It
@@ -235,70 +230,70 @@ public final class DefinitionFactory implements Function2 {
                     return new EligibilityEngine(all, inAppActions, dcScreenParams, remoteFetcher, worker, eventRecorder, featureFlags2, activeOrderUseCase, main, allProvider, validation4, throttleGate, eventReporter);
                 }
                 case 17: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     DependencyContainer container = scope.container;
-                    LogHelper logHelper = (LogHelper) scope.get(ClassRefs.FACTORY.kotlinClass(LogHelper.class), QualifierKt.named("InAppToast"), null);
+                    LogHelper logHelper = (LogHelper) scope.get(ClassRefs.FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.named("InAppToast"), null);
                     DependencyFactory14 dependencyFactory144 = new DependencyFactory14(container, 7);
                     DependencyFactory14 dependencyFactory145 = new DependencyFactory14(container, 8);
                     return new ToastManager(logHelper, dependencyFactory144, dependencyFactory145);
                 }
                 case 18: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     // Exposes the ToastManager binding as InAppToastDisplay. The cast fails if
                     // ToastManager stops implementing that type.
                     InAppToastDisplay eventStream = (InAppToastDisplay) scope.get(ClassRefs.FACTORY.kotlinClass(ToastManager.class), null, null);
                     return eventStream;
                 }
                 case 19: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     // Exposes the InAppToastDisplay binding as OrderEventListener. Through case 18
                     // this also resolves through the ToastManager definition.
                     OrderEventListener listener = (OrderEventListener) scope.get(ClassRefs.FACTORY.kotlinClass(InAppToastDisplay.class), null, null);
                     return listener;
                 }
                 case 20: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     UserRepository userRepository = (UserRepository) scope.get(refs.kotlinClass(UserRepository.class), null, null);
                     AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(refs.kotlinClass(AnalyticsTracker6.class), null, null);
                     return new UserAnalyticsReporter(userRepository, analytics);
                 }
                 case 21: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new FeatureWrapper3(featureFlags);
                 }
                 case 22: {
-                    Scope scope = (Scope) object;
-                    LocalizedKeysSource featureFlags = (LocalizedKeysSource) scope.get(ClassRefs.FACTORY.kotlinClass(LocalizedKeysSource.class), null, null);
+                    DependencyScope scope = (DependencyScope) object;
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new SourceWrapper5(featureFlags);
                 }
                 case 23: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     // Cases 21 to 24 each wrap the same FeatureFlags2 lookup in a different holder
                     // type.
                     FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new ValueWrapper4(featureFlags);
                 }
                 case 24: {
-                    Scope scope = (Scope) object;
-                    LocalizedKeysSource featureFlags = (LocalizedKeysSource) scope.get(ClassRefs.FACTORY.kotlinClass(LocalizedKeysSource.class), null, null);
+                    DependencyScope scope = (DependencyScope) object;
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
                     return new ValueHolder22(featureFlags);
                 }
                 case 25: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     FeatureBundle controller = new FeatureBundle((TrackingMarker) scope.get(refs.kotlinClass(TrackingMarker.class), null, null), (ValueSource2) scope.get(refs.kotlinClass(ValueSource2.class), null, null), (FeatureSource3) scope.get(refs.kotlinClass(FeatureSource3.class), null, null), (Marker71) scope.get(refs.kotlinClass(Marker71.class), null, null));
                     return controller;
                 }
                 case 26: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     CardContentRenderer2 cardContentRenderer2 = new CardContentRenderer2((AnalyticsTracker6) scope.get(refs.kotlinClass(AnalyticsTracker6.class), null, null), (CardImageLoader) scope.get(refs.kotlinClass(CardImageLoader.class), null, null));
                     return cardContentRenderer2;
                 }
                 case 27: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     AppStore appStore = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
                     // Each rule resolves its own AppStore, FeatureFlags2 and SessionHolder2
@@ -314,17 +309,17 @@ public final class DefinitionFactory implements Function2 {
                     SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(refs.kotlinClass(SessionHolder2.class), null, null);
                     ButtonBannerRule buttonBannerRule = new ButtonBannerRule(appStore2, featureFlags2, sessionHolder2);
                     AppStore appStore3 = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
-                    LocalizedKeysSource featureFlags3 = (LocalizedKeysSource) scope.get(refs.kotlinClass(LocalizedKeysSource.class), null, null);
+                    FeatureFlags2 featureFlags3 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
                     NewComponentRecommendations newComponentRecommendation = new NewComponentRecommendations(appStore3, featureFlags3);
                     return new BannerVisibilityRules(gate, unauthorizedPolicy, stateEventHolder, buttonBannerRule, newComponentRecommendation);
                 }
                 case 28: {
-                    Scope scope = (Scope) object;
+                    DependencyScope scope = (DependencyScope) object;
                     RequestWithParams e = (RequestWithParams) scope.get(ClassRefs.FACTORY.kotlinClass(RequestWithParams.class), null, null);
                     return new RecommendationsLoader(e);
                 }
                 default: {
-                    Scope scope3 = (Scope) object;
+                    DependencyScope scope3 = (DependencyScope) object;
                     DefinitionParams parametersHolder = (DefinitionParams) object2;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     // The four parameters are found by type, not by position, and are checked in

@@ -5,17 +5,6 @@ import android.content.Context;
 import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.core.confirmfragment.BaseConfirmModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.core.qualifier.QualifierKt;
-import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One Koin factory shared by many definitions: $id picks the object to build, obj is always the
@@ -44,33 +33,33 @@ public final class DefinitionFactory5 implements Function2 {
                 Scope scope = (Scope) obj;
                 // LogHelper is requested with an app-update argument, so this instance may differ
                 // from the plain LogHelper that other cases get.
-                return new AppUpdateUseCase((CompositeUpdateService) scope.get(Reflection.getOrCreateKotlinClass(CompositeUpdateService.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, new StringQualifier("app_update_qualifier")));
+                return new AppUpdateUseCase((CompositeUpdateService) scope.get(Reflection.factory.getOrCreateKotlinClass(CompositeUpdateService.class), null, null), (LogHelper) scope.get(Reflection.factory.getOrCreateKotlinClass(LogHelper.class), null, new TextValue3("app_update_qualifier")));
             case 1:
                 Scope scope2 = (Scope) obj;
-                return new SettingsRepository((SettingsSource) scope2.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null));
+                return new SettingsRepository((SettingsSource) scope2.get(Reflection.factory.getOrCreateKotlinClass(SettingsSource.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
-                return new StatusController((StateEventHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (FlowController) scope3.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null));
+                return new StatusController((StateEventHolder) scope3.get(Reflection.factory.getOrCreateKotlinClass(StateEventHolder.class), null, null), (FlowController) scope3.get(Reflection.factory.getOrCreateKotlinClass(FlowController.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
-                return new FlowProcessor((FlowController) scope4.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null), (ConfigSource) scope4.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                return new FlowProcessor((FlowController) scope4.get(Reflection.factory.getOrCreateKotlinClass(FlowController.class), null, null), (ConfigSource) scope4.get(Reflection.factory.getOrCreateKotlinClass(ConfigSource.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
-                return new FlowHandler((FlowController) scope5.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null));
+                return new FlowHandler((FlowController) scope5.get(Reflection.factory.getOrCreateKotlinClass(FlowController.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
-                return new AuthorizationService((StateEventHolder) scope6.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null));
+                return new AuthorizationService((StateEventHolder) scope6.get(Reflection.factory.getOrCreateKotlinClass(StateEventHolder.class), null, null));
             case 6:
                 Scope scope7 = (Scope) obj;
-                return new SessionFactory((StateEventHolder) scope7.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null));
+                return new SessionFactory((StateEventHolder) scope7.get(Reflection.factory.getOrCreateKotlinClass(StateEventHolder.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 // The barcode source receives a ProviderThunk over this scope rather than an
                 // already resolved value.
-                BarcodeRemoteSource barcodeRemoteSource = new BarcodeRemoteSource((HttpClient) scope8.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(scope8, 1));
-                LoyaltyCardSource loyaltyCardSource = (LoyaltyCardSource) scope8.get(Reflection.getOrCreateKotlinClass(LoyaltyCardSource.class), null, null);
+                BarcodeRemoteSource barcodeRemoteSource = new BarcodeRemoteSource((HttpClient) scope8.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(scope8, 1));
+                LoyaltyCardSource loyaltyCardSource = (LoyaltyCardSource) scope8.get(Reflection.factory.getOrCreateKotlinClass(LoyaltyCardSource.class), null, null);
                 // The repository is only built when no wallet remote source is registered
-                if (scope8.getOrNull(Reflection.getOrCreateKotlinClass(LoyaltyWalletRemoteSource.class), null, null) == null) {
+                if (scope8.getOrNull(Reflection.factory.getOrCreateKotlinClass(LoyaltyWalletRemoteSource.class), null, null) == null) {
                     return new LoyaltyCardRepository2(barcodeRemoteSource, loyaltyCardSource, null);
                 }
                 // Reached only when a wallet remote source is registered. No repository is built
@@ -82,43 +71,43 @@ public final class DefinitionFactory5 implements Function2 {
                 return BaseConfirmModuleKt.createBaseConfirmNavigator((Scope) obj, (ParametersHolder) obj2);
             case 9:
                 Scope scope9 = (Scope) obj;
-                return new StockRepository2((BasketApi) scope9.get(Reflection.getOrCreateKotlinClass(BasketApi.class), null, null));
+                return new StockRepository2((BasketApi) scope9.get(Reflection.factory.getOrCreateKotlinClass(BasketApi.class), null, null));
             case 10:
                 Scope scope10 = (Scope) obj;
-                return new Dependencies((FeatureFlags2) scope10.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (SessionHolder2) scope10.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
+                return new Dependencies((FeatureFlags2) scope10.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (SessionHolder2) scope10.get(Reflection.factory.getOrCreateKotlinClass(SessionHolder2.class), null, null));
             case 11:
                 Scope scope11 = (Scope) obj;
-                return new PromotionalDiscountResolver((FeatureGate) scope11.get(Reflection.getOrCreateKotlinClass(FeatureGate.class), null, null), (PromotionSource) scope11.get(Reflection.getOrCreateKotlinClass(PromotionSource.class), null, null), (PromotionConfig) scope11.get(Reflection.getOrCreateKotlinClass(PromotionConfig.class), null, null));
+                return new PromotionalDiscountResolver((FeatureGate) scope11.get(Reflection.factory.getOrCreateKotlinClass(FeatureGate.class), null, null), (PromotionSource) scope11.get(Reflection.factory.getOrCreateKotlinClass(PromotionSource.class), null, null), (PromotionConfig) scope11.get(Reflection.factory.getOrCreateKotlinClass(PromotionConfig.class), null, null));
             case 12:
                 Scope scope12 = (Scope) obj;
                 // Repository is optional here: LazyFlowSource receives null when none is
                 // registered.
-                return new LazyFlowSource((Repository) scope12.getOrNull(Reflection.getOrCreateKotlinClass(Repository.class), null, null));
+                return new LazyFlowSource((Repository) scope12.getOrNull(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null));
             case 13:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 // ClubTier must be caller parameter 0. PromoPolicy is optional and may be null;
                 // every other dependency is required, and resolution fails if one is missing.
-                return new ProductBadgeResolver((ClubTier) parametersHolder5.elementAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class)), (FeatureFlags2) scope13.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (ChipsEnvironment) scope13.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null), (PriceFormatter) scope13.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null), (PromoPolicy) scope13.getOrNull(Reflection.getOrCreateKotlinClass(PromoPolicy.class), null, null), (CartDeletionCancelFeature) scope13.get(Reflection.getOrCreateKotlinClass(CartDeletionCancelFeature.class), null, null), (PriceCalculator) scope13.get(Reflection.getOrCreateKotlinClass(PriceCalculator.class), null, null), (CartBannerWrapper) scope13.get(Reflection.getOrCreateKotlinClass(CartBannerWrapper.class), null, null), (Telemetry) scope13.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null, null), (StockInfo) scope13.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null), (ConstantsHolder15) scope13.get(Reflection.getOrCreateKotlinClass(ConstantsHolder15.class), null, null));
+                return new ProductBadgeResolver((ClubTier) parametersHolder5.elementAt(0, Reflection.factory.getOrCreateKotlinClass(ClubTier.class)), (FeatureFlags2) scope13.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (ChipsEnvironment) scope13.get(Reflection.factory.getOrCreateKotlinClass(ChipsEnvironment.class), null, null), (PriceFormatter) scope13.get(Reflection.factory.getOrCreateKotlinClass(PriceFormatter.class), null, null), (PromoPolicy) scope13.getOrNull(Reflection.factory.getOrCreateKotlinClass(PromoPolicy.class), null, null), (CartDeletionCancelFeature) scope13.get(Reflection.factory.getOrCreateKotlinClass(CartDeletionCancelFeature.class), null, null), (PriceCalculator) scope13.get(Reflection.factory.getOrCreateKotlinClass(PriceCalculator.class), null, null), (CartBannerWrapper) scope13.get(Reflection.factory.getOrCreateKotlinClass(CartBannerWrapper.class), null, null), (Telemetry) scope13.get(Reflection.factory.getOrCreateKotlinClass(Telemetry.class), null, null), (StockInfo) scope13.get(Reflection.factory.getOrCreateKotlinClass(StockInfo.class), null, null), (ConstantsHolder15) scope13.get(Reflection.factory.getOrCreateKotlinClass(ConstantsHolder15.class), null, null));
             case 14:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 // Position matters: parameter 0 must be the ClubTier and parameter 1 the
                 // BasketSettings.
-                ClubTier clubTier = (ClubTier) parametersHolder6.elementAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
-                BasketSettings basketSettings = (BasketSettings) parametersHolder6.elementAt(1, Reflection.getOrCreateKotlinClass(BasketSettings.class));
+                ClubTier clubTier = (ClubTier) parametersHolder6.elementAt(0, Reflection.factory.getOrCreateKotlinClass(ClubTier.class));
+                BasketSettings basketSettings = (BasketSettings) parametersHolder6.elementAt(1, Reflection.factory.getOrCreateKotlinClass(BasketSettings.class));
                 // ProductBadgeResolver is resolved with this same clubTier, which case 13 reads
                 // back as its parameter 0. AdminPanelMarker is looked up only for ClubTier.TC5 and
                 // is null for every other tier. The order status, analytics and shopping list
                 // sources are null when not registered. "BasketViewModel" is passed to both the
                 // view-model factory and the logger.
-                return new ShoppingListViewModel4(clubTier, basketSettings, ViewModelFactory2.create((ViewModelFactory2) scope14.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BasketViewModel"), (LogHelper) scope14.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("BasketViewModel"), null), (StateEventHolder) scope14.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (CartApi) scope14.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (OrderStatusSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(OrderStatusSource.class), null, null), (FavoriteRepository) scope14.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (EventSink) scope14.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (FeatureFlags2) scope14.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (ProfitsInfoSource) scope14.get(Reflection.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null), (AnalyticsSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsSource.class), null, null), (ShoppingListSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(ShoppingListSource.class), null, null), (ProductBadgeResolver) scope14.get(Reflection.getOrCreateKotlinClass(ProductBadgeResolver.class), ParametersHolderKt.parametersOf((Object) clubTier), null), clubTier == ClubTier.TC5 ? (AdminPanelMarker) scope14.getOrNull(Reflection.getOrCreateKotlinClass(AdminPanelMarker.class), null, null) : null);
+                return new ShoppingListViewModel4(clubTier, basketSettings, ViewModelFactory2.create((ViewModelFactory2) scope14.get(Reflection.factory.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BasketViewModel"), (LogHelper) scope14.get(Reflection.factory.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.parametersOf("BasketViewModel"), null), (StateEventHolder) scope14.get(Reflection.factory.getOrCreateKotlinClass(StateEventHolder.class), null, null), (CartApi) scope14.get(Reflection.factory.getOrCreateKotlinClass(CartApi.class), null, null), (OrderStatusSource) scope14.getOrNull(Reflection.factory.getOrCreateKotlinClass(OrderStatusSource.class), null, null), (FavoriteRepository) scope14.get(Reflection.factory.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (EventSink) scope14.get(Reflection.factory.getOrCreateKotlinClass(EventSink.class), null, null), (FeatureFlags2) scope14.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (ProfitsInfoSource) scope14.get(Reflection.factory.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null), (AnalyticsSource) scope14.getOrNull(Reflection.factory.getOrCreateKotlinClass(AnalyticsSource.class), null, null), (ShoppingListSource) scope14.getOrNull(Reflection.factory.getOrCreateKotlinClass(ShoppingListSource.class), null, null), (ProductBadgeResolver) scope14.get(Reflection.factory.getOrCreateKotlinClass(ProductBadgeResolver.class), ObjectsUtil.parametersOf((Object) clubTier), null), clubTier == ClubTier.TC5 ? (AdminPanelMarker) scope14.getOrNull(Reflection.factory.getOrCreateKotlinClass(AdminPanelMarker.class), null, null) : null);
             case 15:
                 Scope scope15 = (Scope) obj;
-                return new ImageImpressionHolder((DeeplinkResolver) scope15.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
+                return new ImageImpressionHolder((DeeplinkResolver) scope15.get(Reflection.factory.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
             case 16:
                 Scope scope16 = (Scope) obj;
-                return new FeatureFlagsHolder((FeatureFlags2) scope16.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (SessionHolder2) scope16.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (OrderNavigator) scope16.get(Reflection.getOrCreateKotlinClass(OrderNavigator.class), null, null));
+                return new FeatureFlagsHolder((FeatureFlags2) scope16.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (SessionHolder2) scope16.get(Reflection.factory.getOrCreateKotlinClass(SessionHolder2.class), null, null), (OrderNavigator) scope16.get(Reflection.factory.getOrCreateKotlinClass(OrderNavigator.class), null, null));
             case 17:
                 return new FeatureTogglesProvider4();
             case 18:
@@ -126,14 +115,14 @@ public final class DefinitionFactory5 implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 // Parameter 0 is the offer data and parameter 1 the provider, of which only the
                 // router is kept.
-                return new BnplOfferPresenter((BnplOfferData) parametersHolder7.elementAt(0, Reflection.getOrCreateKotlinClass(BnplOfferData.class)), ((BnplOfferProvider) parametersHolder7.elementAt(1, Reflection.getOrCreateKotlinClass(BnplOfferProvider.class))).getRouter(), (ConfigProvider6) scope18.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null));
+                return new BnplOfferPresenter((BnplOfferData) parametersHolder7.elementAt(0, Reflection.factory.getOrCreateKotlinClass(BnplOfferData.class)), ((BnplOfferProvider) parametersHolder7.elementAt(1, Reflection.factory.getOrCreateKotlinClass(BnplOfferProvider.class))).getRouter(), (ConfigProvider6) scope18.get(Reflection.factory.getOrCreateKotlinClass(ConfigProvider6.class), null, null));
             case 19:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
-                BnplWebViewParameters bnplWebViewParameters = (BnplWebViewParameters) parametersHolder8.elementAt(0, Reflection.getOrCreateKotlinClass(BnplWebViewParameters.class));
-                BnplProvider bnplProvider = (BnplProvider) parametersHolder8.elementAt(1, Reflection.getOrCreateKotlinClass(BnplProvider.class));
+                BnplWebViewParameters bnplWebViewParameters = (BnplWebViewParameters) parametersHolder8.elementAt(0, Reflection.factory.getOrCreateKotlinClass(BnplWebViewParameters.class));
+                BnplProvider bnplProvider = (BnplProvider) parametersHolder8.elementAt(1, Reflection.factory.getOrCreateKotlinClass(BnplProvider.class));
                 // Options and listener both come from the one BnplProvider parameter.
-                return new BnplController(bnplWebViewParameters, bnplProvider.getOptions(), bnplProvider.getListener(), (NewDetailFlowFeature) scope19.get(Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null));
+                return new BnplController(bnplWebViewParameters, bnplProvider.getOptions(), bnplProvider.getListener(), (NewDetailFlowFeature) scope19.get(Reflection.factory.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, null));
             case 20:
                 return new Ep4ComposableView();
             case 21:
@@ -141,19 +130,19 @@ public final class DefinitionFactory5 implements Function2 {
                 // ActionHolder is found by type, not position. When it is absent, the definition
                 // throws DefinitionParameterException naming the missing type, as every required
                 // caller parameter below does.
-                Object orNull = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(ActionHolder.class));
+                Object orNull = ((ParametersHolder) obj2).getOrNull(Reflection.factory.getOrCreateKotlinClass(ActionHolder.class));
                 if (orNull != null) {
                     ActionHolder actionHolder = (ActionHolder) orNull;
                     // ExternalUrlPresenter is resolved with the holder's presenter argument.
-                    return new BrowserActivityBridge2((BrowserSource) scope21.get(Reflection.getOrCreateKotlinClass(BrowserSource.class), null, null), actionHolder.getCallback(), actionHolder.getConfig(), (ExternalUrlPresenter) scope21.get(Reflection.getOrCreateKotlinClass(ExternalUrlPresenter.class), ParametersHolderKt.parametersOf((Object) actionHolder.getPresenterArgument()), null));
+                    return new BrowserActivityBridge2((BrowserSource) scope21.get(Reflection.factory.getOrCreateKotlinClass(BrowserSource.class), null, null), actionHolder.getCallback(), actionHolder.getConfig(), (ExternalUrlPresenter) scope21.get(Reflection.factory.getOrCreateKotlinClass(ExternalUrlPresenter.class), ObjectsUtil.parametersOf((Object) actionHolder.getPresenterArgument()), null));
                 }
                 throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionHolder.class, new StringBuilder("No value found for type '"), '\''));
             case 22:
                 Scope scope22 = (Scope) obj;
-                Context appContext = ModuleExtKt.androidContext(scope22);
-                Object orNull2 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(ActionCallback4.class));
+                Context appContext = ObjectsUtil.getContext(scope22);
+                Object orNull2 = ((ParametersHolder) obj2).getOrNull(Reflection.factory.getOrCreateKotlinClass(ActionCallback4.class));
                 if (orNull2 != null) {
-                    return UiHelpers6.createAdapterBinding(appContext, (ActionCallback4) orNull2, (LogHelper) scope22.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("core.webview.systemPermission"), null));
+                    return UiHelpers6.createAdapterBinding(appContext, (ActionCallback4) orNull2, (LogHelper) scope22.get(Reflection.factory.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.parametersOf("core.webview.systemPermission"), null));
                 }
                 throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
             case 23:
@@ -161,59 +150,59 @@ public final class DefinitionFactory5 implements Function2 {
             case 24:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
-                Context context = ModuleExtKt.androidContext(scope24);
-                SessionCallback sessionCallback = (SessionCallback) scope24.getOrNull(Reflection.getOrCreateKotlinClass(SessionCallback.class), null, null);
+                Context context = ObjectsUtil.getContext(scope24);
+                SessionCallback sessionCallback = (SessionCallback) scope24.getOrNull(Reflection.factory.getOrCreateKotlinClass(SessionCallback.class), null, null);
                 // Without a registered SessionCallback, the menu falls back to a default source
                 // built from the context.
                 MenuHolder menuHolder = ComposeUtils.newMenuHolder(sessionCallback != null ? new SessionCallbackSource(sessionCallback) : ContextUtils.createDefaultSource(context), ComposeUtils2.createDailyCache(context), new ScopeCallback(scope24, null, 3), MenuKind.CHAT_SUPPORT, 16);
-                DelegateHolder9 delegateHolder = (DelegateHolder9) scope24.getOrNull(Reflection.getOrCreateKotlinClass(DelegateHolder9.class), null, null);
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope24.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null);
-                // This check comes after the scope lookups above, so a missing CoroutineDispatcher fails
+                DelegateHolder9 delegateHolder = (DelegateHolder9) scope24.getOrNull(Reflection.factory.getOrCreateKotlinClass(DelegateHolder9.class), null, null);
+                Dispatcher2 dispatcher = (Dispatcher2) scope24.get(Reflection.factory.getOrCreateKotlinClass(Dispatcher2.class), null, null);
+                // This check comes after the scope lookups above, so a missing Dispatcher2 fails
                 // first, and those lookups run even when the parameter is absent.
-                Object scopeOwnerValue = parametersHolder9.getOrNull(Reflection.getOrCreateKotlinClass(CoroutineScope.class));
+                Object scopeOwnerValue = parametersHolder9.getOrNull(Reflection.factory.getOrCreateKotlinClass(CoroutineScopeOwner.class));
                 if (scopeOwnerValue == null) {
-                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScope.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScopeOwner.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                LogHelper logHelper = (LogHelper) scope24.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("core.webview.sendLogs"), null);
-                return new CallbackAwaiter(new OrdersModuleLambda((CoroutineScope) scopeOwnerValue, dispatcher, logHelper, delegateHolder, menuHolder, 6));
+                LogHelper logHelper = (LogHelper) scope24.get(Reflection.factory.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.parametersOf("core.webview.sendLogs"), null);
+                return new CallbackAwaiter(new OrdersModuleLambda((CoroutineScopeOwner) scopeOwnerValue, dispatcher, logHelper, delegateHolder, menuHolder, 6));
             case 25:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 // The RequestGuard result only feeds this check; it is not passed to the bridge.
-                UrlBuilder2.requireNotNull(scope25.getOrNull(Reflection.getOrCreateKotlinClass(RequestGuard.class), null, null));
+                UrlBuilder2.requireNotNull(scope25.getOrNull(Reflection.factory.getOrCreateKotlinClass(RequestGuard.class), null, null));
                 ServiceLocatorProvider serviceLocatorProvider = new ServiceLocatorProvider(scope25, 6);
                 // The callback is checked before the scope owner, so when both are missing the
                 // error names ActionCallback4.
-                Object webCallbackValue = parametersHolder12.getOrNull(Reflection.getOrCreateKotlinClass(ActionCallback4.class));
+                Object webCallbackValue = parametersHolder12.getOrNull(Reflection.factory.getOrCreateKotlinClass(ActionCallback4.class));
                 if (webCallbackValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                Object webScopeOwnerValue = parametersHolder12.getOrNull(Reflection.getOrCreateKotlinClass(CoroutineScope.class));
+                Object webScopeOwnerValue = parametersHolder12.getOrNull(Reflection.factory.getOrCreateKotlinClass(CoroutineScopeOwner.class));
                 if (webScopeOwnerValue == null) {
-                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScope.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScopeOwner.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                return new WebViewJsBridge(null, serviceLocatorProvider, (ActionCallback4) webCallbackValue, (CoroutineScope) webScopeOwnerValue, (ProviderHolder) scope25.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (FeatureFlags2) scope25.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                return new WebViewJsBridge(null, serviceLocatorProvider, (ActionCallback4) webCallbackValue, (CoroutineScopeOwner) webScopeOwnerValue, (ProviderHolder) scope25.get(Reflection.factory.getOrCreateKotlinClass(ProviderHolder.class), null, null), (FeatureFlags2) scope25.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
             case 26:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
-                Context context2 = ModuleExtKt.androidContext(scope26);
-                Object callbackValue = parametersHolder10.getOrNull(Reflection.getOrCreateKotlinClass(ActionCallback4.class));
+                Context context2 = ObjectsUtil.getContext(scope26);
+                Object callbackValue = parametersHolder10.getOrNull(Reflection.factory.getOrCreateKotlinClass(ActionCallback4.class));
                 if (callbackValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 ActionCallback4 actionCallback4 = (ActionCallback4) callbackValue;
-                Object delegateValue = parametersHolder10.getOrNull(Reflection.getOrCreateKotlinClass(BrowserDelegate.class));
+                Object delegateValue = parametersHolder10.getOrNull(Reflection.factory.getOrCreateKotlinClass(BrowserDelegate.class));
                 if (delegateValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, BrowserDelegate.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 BrowserDelegate browserDelegate = (BrowserDelegate) delegateValue;
                 // BrowserHolder and WebSettings are optional and may reach the bridge as null; the
                 // callback, delegate, history, download and Function2 inputs are required.
-                BrowserHolder browserHolder = (BrowserHolder) parametersHolder10.getOrNull(Reflection.getOrCreateKotlinClass(BrowserHolder.class));
-                WebSettings webSettings = (WebSettings) scope26.getOrNull(Reflection.getOrCreateKotlinClass(WebSettings.class), null, null);
-                HistoryProvider historyProvider = (HistoryProvider) scope26.get(Reflection.getOrCreateKotlinClass(HistoryProvider.class), null, null);
-                DownloadProvider downloadProvider = (DownloadProvider) scope26.get(Reflection.getOrCreateKotlinClass(DownloadProvider.class), null, null);
-                Object functionValue = parametersHolder10.getOrNull(Reflection.getOrCreateKotlinClass(Function2.class));
+                BrowserHolder browserHolder = (BrowserHolder) parametersHolder10.getOrNull(Reflection.factory.getOrCreateKotlinClass(BrowserHolder.class));
+                WebSettings webSettings = (WebSettings) scope26.getOrNull(Reflection.factory.getOrCreateKotlinClass(WebSettings.class), null, null);
+                HistoryProvider historyProvider = (HistoryProvider) scope26.get(Reflection.factory.getOrCreateKotlinClass(HistoryProvider.class), null, null);
+                DownloadProvider downloadProvider = (DownloadProvider) scope26.get(Reflection.factory.getOrCreateKotlinClass(DownloadProvider.class), null, null);
+                Object functionValue = parametersHolder10.getOrNull(Reflection.factory.getOrCreateKotlinClass(Function2.class));
                 if (functionValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, Function2.class, new StringBuilder("No value found for type '"), '\''));
                 }
@@ -223,21 +212,21 @@ public final class DefinitionFactory5 implements Function2 {
                 Scope scope27 = (Scope) obj;
                 // ContextProvider3 and AppContextHolder in case 28 both wrap the scope's Android
                 // context.
-                return new ContextProvider3(ModuleExtKt.androidContext(scope27));
+                return new ContextProvider3(ObjectsUtil.getContext(scope27));
             case 28:
                 Scope scope28 = (Scope) obj;
-                return new AppContextHolder(ModuleExtKt.androidContext(scope28));
+                return new AppContextHolder(ObjectsUtil.getContext(scope28));
             default:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 // FlowController is looked up under ServiceKeys.qualifier and may be null; only
                 // the callback parameter is required.
-                FlowController flowController = (FlowController) scope29.getOrNull(Reflection.getOrCreateKotlinClass(FlowController.class), ServiceKeys.qualifier, null);
-                Object authCallbackValue = parametersHolder11.getOrNull(Reflection.getOrCreateKotlinClass(ActionCallback4.class));
+                FlowController flowController = (FlowController) scope29.getOrNull(Reflection.factory.getOrCreateKotlinClass(FlowController.class), ServiceKeys.qualifier, null);
+                Object authCallbackValue = parametersHolder11.getOrNull(Reflection.factory.getOrCreateKotlinClass(ActionCallback4.class));
                 if (authCallbackValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                return new TokenAuthenticator(flowController, (ActionCallback4) authCallbackValue, (CoroutineDispatcher) scope29.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                return new TokenAuthenticator(flowController, (ActionCallback4) authCallbackValue, (Dispatcher2) scope29.get(Reflection.factory.getOrCreateKotlinClass(Dispatcher2.class), null, null));
         }
     }
 }

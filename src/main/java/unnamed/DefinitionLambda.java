@@ -7,13 +7,6 @@ import org.koin.core.error.DefinitionParameterException;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesErrorViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds many two-argument bodies in one type. The classId given to the constructor picks which
@@ -54,14 +47,14 @@ public final class DefinitionLambda implements Function2 {
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // All dependencies are resolved without a qualifier. Action goes into
                 // RecommendationsRequester, not into the holder itself.
-                return new ScreenCallbackHolder(new RecommendationsRequester((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), this.action, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)), (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (PanelState)scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null), (CacheProvider3)scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null));
+                return new ScreenCallbackHolder(new RecommendationsRequester((HttpClient)scope.get(pluginTypeFactory.createDescriptor(HttpClient.class), null, null), this.action, (SessionHolder2)scope.get(pluginTypeFactory.createDescriptor(SessionHolder2.class), null, null)), (ActiveOrderUseCase)scope.get(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null), (PanelState)scope.get(pluginTypeFactory.createDescriptor(PanelState.class), null, null), (CacheProvider3)scope.get(pluginTypeFactory.createDescriptor(CacheProvider3.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope)first;
                 ParametersHolder parametersHolder = (ParametersHolder)second;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ProductSearchSource((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), this.action);
+                return new ProductSearchSource((HttpClient)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, null), this.action);
             }
             // Only the second integer reaches action. The first is just unboxed, so a null first
             // argument still throws.
@@ -109,7 +102,7 @@ public final class DefinitionLambda implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                return new ProductsRepository(new CatalogProductCardFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), this.action));
+                return new ProductsRepository(new CatalogProductCardFetcher((HttpClient)scope.get(pluginTypeFactory.createDescriptor(HttpClient.class), null, null), (SessionHolder2)scope.get(pluginTypeFactory.createDescriptor(SessionHolder2.class), null, null), this.action));
             }
             case 10: {
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel)first;
@@ -139,8 +132,8 @@ public final class DefinitionLambda implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-                CachedLoader cachedLoader = (CachedLoader)scope.get(Reflection.getOrCreateKotlinClass(CachedLoader.class), null, null);
+                HttpClient httpClient = (HttpClient)scope.get(pluginTypeFactory.createDescriptor(HttpClient.class), null, null);
+                CachedLoader cachedLoader = (CachedLoader)scope.get(pluginTypeFactory.createDescriptor(CachedLoader.class), null, null);
                 return new CachedHttpSource(httpClient, this.action, cachedLoader);
             }
             case 6: {
@@ -148,7 +141,7 @@ public final class DefinitionLambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)second;
                 scope.getClass();
                 parametersHolder.getClass();
-                HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                HttpClient httpClient = (HttpClient)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, null);
                 return new CallbackHttpLoader(httpClient, this.action);
             }
             case 5: {
@@ -156,25 +149,25 @@ public final class DefinitionLambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)second;
                 scope.getClass();
                 parametersHolder.getClass();
-                HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                HttpClient httpClient = (HttpClient)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, null);
                 return new CallbackHttpSource(httpClient, this.action);
             }
             // Cases 0 to 4 hand action, the compose context and the integer to the widget bodies
             // unchanged.
             case 4: {
-                return MyAddressesSuccessViewKt.successViewItemsContent(this.action, (Composer)first, (Integer)second);
+                return MyAddressesSuccessViewKt.successViewItemsContent(this.action, (ComposeContext)first, (Integer)second);
             }
             case 3: {
-                return MyAddressesSuccessViewKt.successViewContent(this.action, (Composer)first, (Integer)second);
+                return MyAddressesSuccessViewKt.successViewContent(this.action, (ComposeContext)first, (Integer)second);
             }
             case 2: {
-                return MyAddressesLoadingViewKt.loadingViewContent(this.action, (Composer)first, (Integer)second);
+                return MyAddressesLoadingViewKt.loadingViewContent(this.action, (ComposeContext)first, (Integer)second);
             }
             case 1: {
-                return MyAddressesErrorViewKt.errorViewRetryContent(this.action, (Composer)first, (Integer)second);
+                return MyAddressesErrorViewKt.errorViewRetryContent(this.action, (ComposeContext)first, (Integer)second);
             }
             case 0: {
-                return MyAddressesErrorViewKt.errorViewContent(this.action, (Composer)first, (Integer)second);
+                return MyAddressesErrorViewKt.errorViewContent(this.action, (ComposeContext)first, (Integer)second);
             }
             // WebScreenParams is a required parameter: if it is absent, this throws
             // DefinitionParameterException with a "No value found for type" message. ScreenRouter2
@@ -186,8 +179,8 @@ public final class DefinitionLambda implements Function2 {
                 parametersHolder.getClass();
                 WebScreenViewModel webScreenViewModel = null;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ScreenRouter2 screenRouter2 = (ScreenRouter2)parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(ScreenRouter2.class));
-                Object paramsValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenParams.class));
+                ScreenRouter2 screenRouter2 = (ScreenRouter2)parametersHolder.getOrNull(pluginTypeFactory.createDescriptor(ScreenRouter2.class));
+                Object paramsValue = parametersHolder.getOrNull(pluginTypeFactory.createDescriptor(WebScreenParams.class));
                 if (paramsValue == null) {
                     String errorMessage = TypeMessages.buildMessage(pluginTypeFactory, WebScreenParams.class, new StringBuilder("No value found for type '"), '\'');
                     throw new DefinitionParameterException(errorMessage);
@@ -197,33 +190,33 @@ public final class DefinitionLambda implements Function2 {
                 // scope.get below has run, so a missing definition throws from those calls before
                 // any marker check. Whenever a marker is present, ThrowHelper.throwClassCast is
                 // called and no view model is built.
-                if (parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(EmptyMarker3.class)) == null) {
-                    if (parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(MarkerInterface35.class)) == null) {
+                if (parametersHolder.getOrNull(pluginTypeFactory.createDescriptor(EmptyMarker3.class)) == null) {
+                    if (parametersHolder.getOrNull(pluginTypeFactory.createDescriptor(MarkerInterface35.class)) == null) {
                         // Analytics4 is optional. Without it, webScreenWebViewStore is null.
-                        Analytics4 analytics4 = (Analytics4)scope.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
-                        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        Analytics4 analytics4 = (Analytics4)scope.getOrNull(pluginTypeFactory.createDescriptor(Analytics4.class), null, null);
+                        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource)scope.get(pluginTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
                         // The named qualifiers select two different LogHelper definitions:
                         // "WebScreenViewModel" here and "WebScreenHealthTracker" for the store.
-                        LogHelper logHelper = (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("WebScreenViewModel"), null);
-                        AppStore appStore = (AppStore)scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                        EmptyMarker31 emptyMarker31 = (EmptyMarker31)scope.getOrNull(Reflection.getOrCreateKotlinClass(EmptyMarker31.class), null, null);
+                        LogHelper logHelper = (LogHelper)scope.get(pluginTypeFactory.createDescriptor(LogHelper.class), ObjectsUtil.named("WebScreenViewModel"), null);
+                        AppStore appStore = (AppStore)scope.get(pluginTypeFactory.createDescriptor(AppStore.class), null, null);
+                        EmptyMarker31 emptyMarker31 = (EmptyMarker31)scope.getOrNull(pluginTypeFactory.createDescriptor(EmptyMarker31.class), null, null);
                         // With no router passed as a parameter, a DefaultScreenRouter is built
                         // from the scope's Matcher3.
                         if (screenRouter2 == null) {
-                            Matcher3 matcher3 = (Matcher3)scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                            Matcher3 matcher3 = (Matcher3)scope.get(pluginTypeFactory.createDescriptor(Matcher3.class), null, null);
                             screenRouter2 = new DefaultScreenRouter(matcher3);
                         }
-                        FallbackStringStore fallbackStringStore = (FallbackStringStore)scope.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null);
-                        ConfigSource2 configSource2 = (ConfigSource2)scope.get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null);
-                        AppEnvironment appEnvironment = (AppEnvironment)scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-                        ConfigValue configValue = ViewModelFactory2.configFor((ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "WebScreenViewModel");
-                        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
-                        HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
-                        WebScreenWebViewStore webScreenWebViewStore = analytics4 != null ? new WebScreenWebViewStore(analytics4, (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("WebScreenHealthTracker"), null)) : null;
-                        if (scope.getOrNull(Reflection.getOrCreateKotlinClass(EmptyMarker46.class), null, null) == null) {
-                            if (scope.getOrNull(Reflection.getOrCreateKotlinClass(ScreenMarker.class), null, null) == null) {
-                                if (scope.getOrNull(Reflection.getOrCreateKotlinClass(MarkerInterface21.class), null, null) == null) {
-                                    if (scope.getOrNull(Reflection.getOrCreateKotlinClass(ModalMarker.class), null, null) == null) {
+                        FallbackStringStore fallbackStringStore = (FallbackStringStore)scope.get(pluginTypeFactory.createDescriptor(FallbackStringStore.class), null, null);
+                        ConfigSource2 configSource2 = (ConfigSource2)scope.get(pluginTypeFactory.createDescriptor(ConfigSource2.class), null, null);
+                        AppEnvironment appEnvironment = (AppEnvironment)scope.get(pluginTypeFactory.createDescriptor(AppEnvironment.class), null, null);
+                        ConfigValue configValue = ViewModelFactory2.configFor((ViewModelFactory2)scope.get(pluginTypeFactory.createDescriptor(ViewModelFactory2.class), null, null), "WebScreenViewModel");
+                        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)scope.get(pluginTypeFactory.createDescriptor(ConnectivityMonitor.class), null, null);
+                        HttpClient httpClient = (HttpClient)scope.get(pluginTypeFactory.createDescriptor(HttpClient.class), null, null);
+                        WebScreenWebViewStore webScreenWebViewStore = analytics4 != null ? new WebScreenWebViewStore(analytics4, (LogHelper)scope.get(pluginTypeFactory.createDescriptor(LogHelper.class), ObjectsUtil.named("WebScreenHealthTracker"), null)) : null;
+                        if (scope.getOrNull(pluginTypeFactory.createDescriptor(EmptyMarker46.class), null, null) == null) {
+                            if (scope.getOrNull(pluginTypeFactory.createDescriptor(ScreenMarker.class), null, null) == null) {
+                                if (scope.getOrNull(pluginTypeFactory.createDescriptor(MarkerInterface21.class), null, null) == null) {
+                                    if (scope.getOrNull(pluginTypeFactory.createDescriptor(ModalMarker.class), null, null) == null) {
                                         StateSupplierImpl stateSupplier = new StateSupplierImpl(localizedKeysSource, 3);
                                         ValueConsumer action = this.action;
                                         webScreenViewModel = new WebScreenViewModel(webScreenParams, appStore, screenRouter2, fallbackStringStore, configSource2, logHelper, emptyMarker31, appEnvironment, configValue, connectivityMonitor, stateSupplier, null, webScreenWebViewStore, httpClient, action, null, null, null, null);

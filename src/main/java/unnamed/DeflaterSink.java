@@ -1,9 +1,5 @@
 package unnamed;
-import okio.SegmentPool;
 
-import okio.Sink;
-import okio.BufferedSink;
-import okio.Buffer;
 import java.io.IOException;
 import java.util.zip.Deflater;
 
@@ -25,11 +21,11 @@ public final class DeflaterSink implements Sink {
     }
 
     public DeflaterSink(Sink sink, Deflater deflater) {
-        this(okio.Okio.buffer(sink), deflater);  // BufferedSink wraps non-buffered sinks
+        this(new FileWriter2(sink), deflater);  // FileWriter2 wraps non-buffered sinks
     }
 
     @Override
-    public final void write2(Buffer source, long byteCount) {
+    public final void write2(OutputSink source, long byteCount) {
         source.getClass();
         ObjectsUtil.checkOffsetAndCount(source.size, 0, byteCount);
 
@@ -59,7 +55,7 @@ public final class DeflaterSink implements Sink {
     public final void deflate(boolean syncFlush) {
         int deflated;
         BufferedSink sink = this.sink;
-        Buffer sinkBuffer = sink.buffer();
+        OutputSink sinkBuffer = sink.buffer();
         while (true) {
             BufferSegment2 outSeg = sinkBuffer.writableSegment(1);
             byte[] outData = outSeg.data;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DelayConfig {
     public static final Companion Companion = new Companion(null);
     public final long minDelayMs;
@@ -14,7 +12,7 @@ public final class DelayConfig {
      * Bits 1, 2, 4, 8 and 16 replace the matching argument with 1000, 300000, 2.0, 0.1 and 0.4
      * respectively.
      */
-    public DelayConfig(long minDelayMs, long maxDelayMs, double factor, double minJitter, double maxJitter, int mask, DefaultConstructorMarker marker) {
+    public DelayConfig(long minDelayMs, long maxDelayMs, double factor, double minJitter, double maxJitter, int mask, snc marker) {
         this((mask & 1) != 0 ? 1000L : minDelayMs, (mask & 2) != 0 ? 300000L : maxDelayMs, (mask & 4) != 0 ? 2.0 : factor, (mask & 8) != 0 ? 0.1 : minJitter,
                 (mask & 0x10) != 0 ? 0.4 : maxJitter);
     }
@@ -76,7 +74,7 @@ public final class DelayConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

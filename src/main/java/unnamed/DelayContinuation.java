@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for one delayFor call. invokeSuspend stores the result and calls owner.delayFor(0L,
  * this) again.
  */
-public final class DelayContinuation extends ContinuationImpl {
+public final class DelayContinuation extends k8b {
     public int label;
     public final DelayTarget owner;
     public long time;
     public Object result;
 
-    public DelayContinuation(DelayTarget owner, ContinuationImpl completion) {
+    public DelayContinuation(DelayTarget owner, k8b completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for shoppingListRepository.refresh.
  */
-public final class DelayContinuation3 extends ContinuationImpl {
+public final class DelayContinuation3 extends SuspendContinuation67 {
     public Object value;
     public int stateFlags;
     public long delayMillis;
     public final ShoppingListRepository shoppingListRepository;
 
     public DelayContinuation3(Continuation continuation, ShoppingListRepository shoppingListRepository) {
-        super(continuation);
         this.shoppingListRepository = shoppingListRepository;
+        super(continuation);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation4 extends ContinuationImpl {
+public final class DelayContinuation4 extends Continuation2 {
     public int label;
     public ResultHolder2 owner;
     public Object result;

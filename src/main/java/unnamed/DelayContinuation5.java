@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for getShoppingList, with J$0 as its long slot. Resuming re-enters the method
  * with this continuation.
  */
-public final class DelayContinuation5 extends ContinuationImpl {
+public final class DelayContinuation5 extends SuspendContinuation67 {
     public long J$0;
     public Object result;
     public int label;
     public final ShoppingListApi owner;
 
-    public DelayContinuation5(ShoppingListApi api, ContinuationImpl continuation) {
+    public DelayContinuation5(ShoppingListApi api, SuspendContinuation67 continuation) {
         this.owner = api;
         super(continuation);
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.coroutines.CoroutineContext;
-
 public interface DelayScheduler {
     /**
      * Defaults to the shared DefaultDelayHolder; implementers may override it to use their own
      * timer.
      */
-    default TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    default TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext2 context) {
         return DefaultDelayHolder.INSTANCE.invokeOnTimeout(timeMillis, block, context);
     }
 

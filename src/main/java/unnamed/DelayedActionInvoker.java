@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the captured arguments so DelayedActionContent.render can be called again later with
  * exactly the same values.
  */
-public final class DelayedActionInvoker implements Function2 {
-    public final Function1 listener;
+public final class DelayedActionInvoker implements prh {
+    public final brh listener;
     public final ScrollState2 navigator;
     public final ActionScope scope;
     public final ValueConsumer source;
@@ -18,7 +13,7 @@ public final class DelayedActionInvoker implements Function2 {
     public final LocalePatternFormat sink;
     public final long timeLayer;
 
-    public DelayedActionInvoker(ValueConsumer valueConsumer, long timeLayer, Function1 listener, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2, ActionScope actionScope, int flags) {
+    public DelayedActionInvoker(ValueConsumer valueConsumer, long timeLayer, brh listener, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2, ActionScope actionScope, int flags) {
         this.source = valueConsumer;
         this.timeLayer = timeLayer;
         this.listener = listener;
@@ -33,7 +28,7 @@ public final class DelayedActionInvoker implements Function2 {
         ((Number) obj2).intValue();
         // The first argument must be a ChangeTracker. The second must be a Number, or the cast
         // throws, but its value is not used.
-        DelayedActionContent.render(this.source, this.timeLayer, this.listener, this.buffer, this.sink, this.navigator, this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+        DelayedActionContent.render(this.source, this.timeLayer, this.listener, this.buffer, this.sink, this.navigator, this.scope, (ChangeTracker) obj, ChangedFlags.update(7));
         return UnitValue.INSTANCE;
     }
 }

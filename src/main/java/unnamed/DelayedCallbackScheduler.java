@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DelayedCallbackScheduler {
 
@@ -35,7 +34,7 @@ public final class DelayedCallbackScheduler {
     }
 
     // Defaults to a 90 minute delay.
-    public DelayedCallbackScheduler(HandlerHolder mainHandler, TrackerSource trackerSource, long j, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DelayedCallbackScheduler(HandlerHolder mainHandler, TrackerSource trackerSource, long j, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(mainHandler, trackerSource, (i & 4) != 0 ? 5400000L : j);
     }
 

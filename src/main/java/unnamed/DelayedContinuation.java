@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for AppLogReader.readLogs. Resuming stores the result, sets the top bit of label
  * and re-enters readLogs.
  */
-public final class DelayedContinuation extends ContinuationImpl {
+public final class DelayedContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AppLogReader this$0;
 
-    public DelayedContinuation(AppLogReader appLogReader, ContinuationImpl completion) {
-        super(completion);
+    public DelayedContinuation(AppLogReader appLogReader, SuspendContinuation67 completion) {
         this.this$0 = appLogReader;
+        super(completion);
     }
 
     @Override

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelayedContinuation2 extends ContinuationImpl {
+public final class DelayedContinuation2 extends SuspendContinuation67 {
 
     public long pendingValue;
     public Object result;
     public int label;
     public final BasketClient client;
 
-    public DelayedContinuation2(BasketClient basketClient, ContinuationImpl suspendContinuation67) {
+    public DelayedContinuation2(BasketClient basketClient, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.client = basketClient;
     }

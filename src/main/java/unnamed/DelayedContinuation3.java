@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelayedContinuation3 extends ContinuationImpl {
+public final class DelayedContinuation3 extends Continuation2 {
     public long startTime;
     public long timeout;
     public double ratio;
     public PriceState item;
     public Object result;
     public int label;
-    public final ShoppingListRepository owner;
+    public final StreamOwner owner;
 
-    public DelayedContinuation3(ShoppingListRepository streamOwner, ContinuationImpl continuation2) {
+    public DelayedContinuation3(StreamOwner streamOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = streamOwner;
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
 
 class DelayedFlagSuspendLambda private constructor(
     private val kind: Int,
@@ -10,7 +8,7 @@ class DelayedFlagSuspendLambda private constructor(
     private val block: Any?,
     private val stateHolder: ActionCallback4?,
     private val controller: DelayedAction3?,
-    private val scope: MutableState?,
+    private val scope: MutableState2?,
 ) : suspend (Any?) -> Unit {
 
     /** Runs the runner's sync once under its mutex; [refreshing] forces it to run again. */
@@ -22,7 +20,7 @@ class DelayedFlagSuspendLambda private constructor(
         stateHolder: ActionCallback4,
         controller: DelayedAction3,
         block: ValueConsumer,
-        scope: MutableState,
+        scope: MutableState2,
     ) : this(1, refreshing, block, stateHolder, controller, scope)
 
     override suspend fun invoke(argument: Any?) {
@@ -53,7 +51,7 @@ class DelayedFlagSuspendLambda private constructor(
                 }
                 controller!!.await()
                 // The 200 ms wait starts only after the controller completes.
-                delay(200L)
+                ObjectsUtil.delay(200L)
                 (block as ValueConsumer).invoke(arg)
             }
         }

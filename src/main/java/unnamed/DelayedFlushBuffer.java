@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds pendingItems and delivers them as one batch on each timer tick.
@@ -33,7 +32,7 @@ public final class DelayedFlushBuffer implements PendingQueue {
                     ArrayList arrayList = this.pendingItems;
                     // Copy then clear: the sink gets a fixed batch, and later items wait for the
                     // next tick. Delivery runs while holding the lock.
-                    List items = CollectionsKt.toList(arrayList);
+                    List items = CollectionUtils4.toList(arrayList);
                     arrayList.clear();
                     ((BatchCallback) resultSink4.sink).deliver(items);
                 }

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.delay
-
 class DelayedHostUpdate(
     private val host: PhoneNumberWebViewFragment
 ) {
     // Waits two seconds, then hands a new update event to the host's controller
     suspend fun update() {
         // The controller is looked up only after the delay, not before it.
-        delay(2000L)
+        ObjectsUtil.delay(2000L)
         (host.getController() as HostController).handle(HostUpdateEvent())
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wrapper around a {@link ResponseTransformer} that hands a fixed delay to each result it produces.
  */
@@ -30,7 +28,7 @@ public final class DelayedInterceptor implements ResponseTransformer {
         }
 
         DelayedInterceptor that = (DelayedInterceptor) o;
-        return that.delayMillis == delayMillis && Intrinsics.areEqual(that.delegate, delegate);
+        return that.delayMillis == delayMillis && ObjectsUtil.equal(that.delegate, delegate);
     }
 
     @Override

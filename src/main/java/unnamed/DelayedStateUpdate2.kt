@@ -1,12 +1,11 @@
 package unnamed
 
 import ru.x5.media.videofeed.ui.VideoFeedComposables
-import androidx.compose.runtime.MutableState
 
 class DelayedStateUpdate2(
     private val mode: Int,
     private val condition: Boolean,
-    private val state: MutableState<Any?>
+    private val state: MutableState2<Any?>
 ) {
     suspend operator fun AppUtilsKt.invoke() {
         // Each mode has its own timing rule. The delay is cancellable, so cancelling during it

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.activity.ComponentActivity;
 
 /**
  * Deferred runnables for a DialogLifecycleController.
@@ -27,7 +26,7 @@ public final class DelayedTask implements Runnable {
                 }
                 break;
             default:
-                ComponentActivity activity = owner.lifecycleOwner;
+                HostActivity activity = owner.lifecycleOwner;
                 // A destroyed host is skipped so the utility never receives a finished activity.
                 if (!activity.isDestroyed()) {
                     new ActivityUtils();

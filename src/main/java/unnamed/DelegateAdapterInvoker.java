@@ -14,7 +14,6 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.PaymentChoiceADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.SavePaymentChoiceADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Chooses one click or swipe handler by index and calls it with the stored function and holder.
@@ -22,9 +21,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class DelegateAdapterInvoker implements ActionCallback4 {
     public final int index;
     public final ValueConsumer function;
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
 
-    public DelegateAdapterInvoker(int index, AdapterDelegateViewBindingViewHolder context, ValueConsumer function) {
+    public DelegateAdapterInvoker(int index, AdapterDelegateHolder context, ValueConsumer function) {
         this.index = index;
         this.function = function;
         this.context = context;
@@ -33,7 +32,7 @@ public final class DelegateAdapterInvoker implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int idx = this.index;
-        AdapterDelegateViewBindingViewHolder ctx = this.context;
+        AdapterDelegateHolder ctx = this.context;
         ValueConsumer fn = this.function;
         // Cases 0 to 12 each map to one handler. Every other index, including negatives, reaches
         // the default handler. Renumbering cases changes which handler existing instances call.

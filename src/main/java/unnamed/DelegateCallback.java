@@ -9,14 +9,13 @@ import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductUiModel;
 import seltevel.app.delivery.orders.base.presentation.delegate.RestrictionOrderAlertADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 public final class DelegateCallback implements ValueConsumer {
     public final int caseIndex;
-    public final AdapterDelegateViewBindingViewHolder firstArg;
+    public final AdapterDelegateHolder firstArg;
     public final DelegateAction secondArg;
 
-    public DelegateCallback(AdapterDelegateViewBindingViewHolder firstArg, DelegateAction secondArg, int caseIndex) {
+    public DelegateCallback(AdapterDelegateHolder firstArg, DelegateAction secondArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -26,7 +25,7 @@ public final class DelegateCallback implements ValueConsumer {
     @Override
     public final Object invoke(Object o) {
         int caseIndex = this.caseIndex;
-        AdapterDelegateViewBindingViewHolder firstArg = this.firstArg;
+        AdapterDelegateHolder firstArg = this.firstArg;
         DelegateAction secondArg = this.secondArg;
         switch (caseIndex) {
             case 0:
@@ -42,7 +41,7 @@ public final class DelegateCallback implements ValueConsumer {
         }
     }
 
-    public DelegateCallback(DelegateAction secondArg, AdapterDelegateViewBindingViewHolder firstArg, int caseIndex) {
+    public DelegateCallback(DelegateAction secondArg, AdapterDelegateHolder firstArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

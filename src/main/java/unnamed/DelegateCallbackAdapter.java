@@ -7,14 +7,6 @@ import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.Sear
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressSuggestADKt;
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchLocalAddressSuggestADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.SavePaymentChoiceADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * kind picks one of 29 behaviours. Any value outside 0..28 takes the default branch, which repeats
@@ -48,14 +40,15 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
             case 2:
                 // Registers three factory definitions in the module. Only the first is also bound
                 // to Renderer, and only the third captures the delegate.
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 DefinitionFactory4 definitionFactory4 = new DefinitionFactory4(25);
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
-                EmptyList emptyList3 = EmptyList.INSTANCE;
-                PaddingModifiers.bind(new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), Reflection.getOrCreateKotlinClass(Renderer.class));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                PaddingModifiers.bind(new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), pluginTypeFactory.createDescriptor(Renderer.class));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
+                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
                 return unit;
             case 3:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
@@ -84,14 +77,14 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 valueConsumer.invoke((int) (4294967295L & j));
                 return unit;
             case 8:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder = (AdapterDelegateHolder) obj;
                 // The adapter-delegate cases return the helper's result rather than Unit.
                 return ReplacementChoiceADKt.bindItem(valueConsumer, adapterDelegateHolder);
             case 9:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder2 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder2 = (AdapterDelegateHolder) obj;
                 return RevisesProductADKt.initProductDelegate(valueConsumer, adapterDelegateHolder2);
             case 10:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder3 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder3 = (AdapterDelegateHolder) obj;
                 return SavePaymentChoiceADKt.setupSavePaymentChoiceBinding(valueConsumer, adapterDelegateHolder3);
             case 11:
                 String str = (String) obj;
@@ -104,10 +97,10 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 valueConsumer.invoke(new PlayingProductModel(str2, null, str2));
                 return unit;
             case 13:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder4 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder4 = (AdapterDelegateHolder) obj;
                 return SearchAddressSuggestADKt.initViewHolder(valueConsumer, adapterDelegateHolder4);
             case 14:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder5 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder5 = (AdapterDelegateHolder) obj;
                 return SearchLocalAddressSuggestADKt.bindViewHolder(valueConsumer, adapterDelegateHolder5);
             case 15:
                 String str3 = (String) obj;
@@ -122,10 +115,10 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 valueConsumer.invoke(new PlayingProductModel(str5, null, str5));
                 return unit;
             case 18:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder6 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder6 = (AdapterDelegateHolder) obj;
                 return SearchTipRecyclerItemADKt.setupTipItem(valueConsumer, adapterDelegateHolder6);
             case 19:
-                AdapterDelegateViewBindingViewHolder adapterDelegateHolder7 = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder adapterDelegateHolder7 = (AdapterDelegateHolder) obj;
                 return SearchTipsRecylerADKt.setupSuggestList(valueConsumer, adapterDelegateHolder7);
             case 20:
                 // Unlike every other case, this one returns the input itself after the delegate

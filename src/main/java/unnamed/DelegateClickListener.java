@@ -7,8 +7,6 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboProductADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Routes a view click to one of seven handlers. Each handler gets the holder, the stored function
@@ -16,13 +14,13 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class DelegateClickListener implements View.OnClickListener {
     public final int MetadataKey;
-    public final AdapterDelegateViewBindingViewHolder MetadataInstance;
+    public final AdapterDelegateHolder MetadataInstance;
     public final Function2 MetadataRepo;
 
     /**
      * This form always selects 2, so its clicks go to onAdvertClick.
      */
-    public DelegateClickListener(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, Function2 function2) {
+    public DelegateClickListener(AdapterDelegateHolder adapterDelegateHolder, Function2 function2) {
         this.MetadataKey = 2;
         this.MetadataInstance = adapterDelegateHolder;
         this.MetadataRepo = function2;
@@ -59,7 +57,7 @@ public final class DelegateClickListener implements View.OnClickListener {
     /**
      * The key is stored as given, with no range check, so out-of-range values fall to the default.
      */
-    public DelegateClickListener(Function2 function2, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, int i) {
+    public DelegateClickListener(Function2 function2, AdapterDelegateHolder adapterDelegateHolder, int i) {
         this.MetadataKey = i;
         this.MetadataRepo = function2;
         this.MetadataInstance = adapterDelegateHolder;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegateContinuation extends ContinuationImpl {
+public final class DelegateContinuation extends SuspendContinuation67 {
     public Object result;
     public int continuationState;
     public final PushTokenStatusProvider delegate;
 
-    public DelegateContinuation(PushTokenStatusProvider pushTokenStatusProvider, ContinuationImpl suspendContinuation67) {
+    public DelegateContinuation(PushTokenStatusProvider pushTokenStatusProvider, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.delegate = pushTokenStatusProvider;
     }

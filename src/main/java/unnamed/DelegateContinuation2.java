@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegateContinuation2 extends ContinuationImpl {
+public final class DelegateContinuation2 extends SuspendContinuation67 {
     public final DeliveryIntervalFetcher owner;
     public Object result;
     public int label;
@@ -10,7 +8,7 @@ public final class DelegateContinuation2 extends ContinuationImpl {
     /**
      * The continuation for fetchIntervals; result holds the value delivered on resumption.
      */
-    public DelegateContinuation2(DeliveryIntervalFetcher deliveryIntervalFetcher, ContinuationImpl suspendContinuation67) {
+    public DelegateContinuation2(DeliveryIntervalFetcher deliveryIntervalFetcher, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = deliveryIntervalFetcher;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegateContinuation3 extends ContinuationImpl {
+public final class DelegateContinuation3 extends SuspendContinuation67 {
     public final CustomerDeliveryApi owner;
     public int label;
     public Object result;
 
-    public DelegateContinuation3(CustomerDeliveryApi customerDeliveryApi, ContinuationImpl continuation) {
+    public DelegateContinuation3(CustomerDeliveryApi customerDeliveryApi, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = customerDeliveryApi;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegateContinuation4 extends ContinuationImpl {
+public final class DelegateContinuation4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderStore source;
 
-    public DelegateContinuation4(OrderStore orderStore, ContinuationImpl continuation) {
+    public DelegateContinuation4(OrderStore orderStore, SuspendContinuation67 continuation) {
         super(continuation);
         this.source = orderStore;
     }

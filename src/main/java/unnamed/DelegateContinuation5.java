@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for AuthCodeHandler.authorize, keeping the last result and state bits.
  */
-public final class DelegateContinuation5 extends ContinuationImpl {
+public final class DelegateContinuation5 extends SuspendContinuation67 {
 
     public AuthCodeRequest sourceState;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegateContinuation6 extends ContinuationImpl {
+public final class DelegateContinuation6 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderSyncManager owner;
 
-    public DelegateContinuation6(OrderSyncManager owner, ContinuationImpl completion) {
+    public DelegateContinuation6(OrderSyncManager owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,9 +7,6 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogPromoB
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderPaymentStatusADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderRateBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * A single lambda class behind thirteen composable adapter delegates. kind chooses which function
@@ -18,7 +15,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class DelegateDispatcher implements Function2 {
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
     public final ValueConsumer block;
     public final ActionCallback4 state;
 
@@ -26,7 +23,7 @@ public final class DelegateDispatcher implements Function2 {
      * This form always selects kind 0.
      */
     public DelegateDispatcher(ActionCallback4 state,
-                              AdapterDelegateViewBindingViewHolder holder,
+                              AdapterDelegateHolder holder,
                               ValueConsumer consumer) {
         kind = 0;
         this.state = state;
@@ -38,7 +35,7 @@ public final class DelegateDispatcher implements Function2 {
      * key chooses the target in invoke. Values 0 to 12 each map to one function, and any other
      * value goes to the default branch.
      */
-    public DelegateDispatcher(AdapterDelegateViewBindingViewHolder holder,
+    public DelegateDispatcher(AdapterDelegateHolder holder,
                               ValueConsumer consumer,
                               ActionCallback4 state,
                               int key) {
@@ -53,8 +50,8 @@ public final class DelegateDispatcher implements Function2 {
         int switchKey = kind;
         ActionCallback4 state = this.state;
         ValueConsumer block = this.block;
-        AdapterDelegateViewBindingViewHolder context = this.context;
-        Composer composerObj = (Composer) composer;
+        AdapterDelegateHolder context = this.context;
+        ChangeTracker composerObj = (ChangeTracker) composer;
         // Compose change flags, passed through to the target unchanged.
         int flagValue = (Integer) flags;
         

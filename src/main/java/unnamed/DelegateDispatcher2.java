@@ -32,7 +32,6 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHead
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPaymentMethodADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusProductADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusTipsADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Routes a payload list to one of 29 bind functions chosen by kind, so one class can serve many
@@ -42,12 +41,12 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class DelegateDispatcher2
 implements ValueConsumer {
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
 
     /**
      * Arguments arrive as holder then kind, the reverse of the field order.
      */
-    public DelegateDispatcher2(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, int n) {
+    public DelegateDispatcher2(AdapterDelegateHolder adapterDelegateHolder, int n) {
         this.kind = n;
         this.context = adapterDelegateHolder;
     }

@@ -17,16 +17,6 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogPro
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoButtonADKt;
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoTextADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.LoadProductsFailedADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.activity.ComponentActivity;
 
 /**
  * A single two-argument function whose behaviour is fixed at construction by caseId. Each case
@@ -64,28 +54,28 @@ public final class DelegateDispatcher3 implements Function2 {
                     return binding;
                 }
                 case 2: {
-                    Composer c = (Composer) a;
+                    ChangeTracker c = (ChangeTracker) a;
                     ((Integer) b).getClass();
                     // The incoming Integer is only checked for null. The fixed value from
                     // ChangedFlags.update(1) is passed instead, and the same holds for the other
                     // composable cases.
-                    DeliveryBlocksKt.showPlaceholder(c, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DeliveryBlocksKt.showPlaceholder(c, ChangedFlags.update(1));
                     return unit;
                 }
                 case 3: {
-                    Composer composer = (Composer) a;
+                    ChangeTracker composer = (ChangeTracker) a;
                     ((Integer) b).getClass();
-                    ComposeScreenParts.PlaceholderSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeScreenParts.PlaceholderSkeleton(composer, ChangedFlags.update(1));
                     return unit;
                 }
                 case 4: {
-                    Composer a5 = (Composer) a;
+                    ChangeTracker a5 = (ChangeTracker) a;
                     ((Integer) b).getClass();
-                    ClubScreens.EmptyIcon(a5, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClubScreens.EmptyIcon(a5, ChangedFlags.update(1));
                     return unit;
                 }
                 case 5: {
-                    ComponentActivity a2 = (ComponentActivity) a;
+                    HostActivity a2 = (HostActivity) a;
                     String b2 = (String) b;
                     HandleRedirectActivity.a companion = HandleRedirectActivity.k;
                     a2.getClass();
@@ -121,16 +111,16 @@ public final class DelegateDispatcher3 implements Function2 {
                     return RandomSource.shared.nextLong(1000L) + l;
                 }
                 case 8: {
-                    Composer cc2 = (Composer) a;
+                    ChangeTracker cc2 = (ChangeTracker) a;
                     ((Integer) b).getClass();
-                    SkeletonHelper.Skeleton(cc2, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SkeletonHelper.Skeleton(cc2, ChangedFlags.update(1));
                     return unit;
 
                 }
                 case 9: {
-                    Composer c = (Composer) a;
+                    ChangeTracker c = (ChangeTracker) a;
                     ((Integer) b).getClass();
-                    DecimalFieldKt.ShimmerPlaceholder(c, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DecimalFieldKt.ShimmerPlaceholder(c, ChangedFlags.update(1));
                     return unit;
                 }
                 case 10: {
@@ -146,16 +136,16 @@ public final class DelegateDispatcher3 implements Function2 {
                     return a3;
                 }
                 case 12: {
-                    Composer composer = (Composer) a;
+                    ChangeTracker composer = (ChangeTracker) a;
                     ((Integer) b).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                     // The J0 call and D(false) stay paired around the body, and nothing returns
                     // between them.
-                    composerImpl.startReplaceGroup(-867593716);
+                    composerImpl.J0(-867593716);
                     PaddingDefaultsHolder defaults = PaddingDefaults.defaults;
                     DpUnitCompanion dpCompanion = DpUnit.COMPANION;
                     Padding padding = ComposeHelpers4.createZeroPadding();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     return padding;
                 }
                 case 13: {
@@ -166,7 +156,7 @@ public final class DelegateDispatcher3 implements Function2 {
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
                     // Scope.get fails resolution if no AnalyticsTracker6 definition is visible
                     // from this scope.
-                    Object awt = a4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    Object awt = a4.get(factory.createDescriptor(AnalyticsTracker6.class), null, null);
                     ClubBannerAnalytics a5 = new ClubBannerAnalytics((AnalyticsTracker6) awt);
                     return a5;
                 }
@@ -178,16 +168,16 @@ public final class DelegateDispatcher3 implements Function2 {
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
                     // The first positional parameter must be a ClubsEntryPointsCarouselModel
                     // supplied by the caller; without it, resolution fails.
-                    Object bsv = parametersHolder.get(0, Reflection.getOrCreateKotlinClass(ClubsEntryPointsCarouselModel.class));
-                    ClubsCarouselSource sres = (ClubsCarouselSource) a2.get(Reflection.getOrCreateKotlinClass(ClubsCarouselSource.class), null, null);
+                    Object bsv = parametersHolder.get(0, factory.createDescriptor(ClubsEntryPointsCarouselModel.class));
+                    ClubsCarouselSource sres = (ClubsCarouselSource) a2.get(factory.createDescriptor(ClubsCarouselSource.class), null, null);
 
-                    ClubsRepositoryContract cRepo = (ClubsRepositoryContract) a2.get(Reflection.getOrCreateKotlinClass(ClubsRepositoryContract.class), null, null);
-                    ViewModelFactory viewModelFactory = (ViewModelFactory) a2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, null);
+                    ClubsRepositoryContract cRepo = (ClubsRepositoryContract) a2.get(factory.createDescriptor(ClubsRepositoryContract.class), null, null);
+                    ViewModelFactory viewModelFactory = (ViewModelFactory) a2.get(factory.createDescriptor(ViewModelFactory.class), null, null);
                     String key = "ClubsEntryPointsCarouselViewModel";
                     // The key here matches the view model name; case 20 uses the same pattern with
                     // its own key.
                     ConfigValue t2 = ViewModelFactory.create(viewModelFactory, key);
-                    DeepLinkHandler2 dl = (DeepLinkHandler2) a2.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                    DeepLinkHandler2 dl = (DeepLinkHandler2) a2.get(factory.createDescriptor(DeepLinkHandler2.class), null, null);
 
                     SearchViewModel vm2 = new SearchViewModel(cRepo, (ClubsEntryPointsCarouselModel) bsv, dl, sres, t2);
                     return vm2;
@@ -200,11 +190,11 @@ public final class DelegateDispatcher3 implements Function2 {
 
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
 
-                    Object resObj = a6.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    Object resObj = a6.get(factory.createDescriptor(LocalizedKeysSource.class), null, null);
 
-                    Object sessionHolder = a6.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                    Object sessionHolder = a6.get(factory.createDescriptor(SessionHolder2.class), null, null);
 
-                    Object stateEventHolder = a6.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                    Object stateEventHolder = a6.get(factory.createDescriptor(StateEventHolder.class), null, null);
 
                     ClubsCarouselSlot cch = new ClubsCarouselSlot(
                             (LocalizedKeysSource) resObj,
@@ -219,7 +209,7 @@ public final class DelegateDispatcher3 implements Function2 {
                     a2.getClass();
                     parametersHolder.getClass();
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                    Object obj = a2.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                    Object obj = a2.get(factory.createDescriptor(DeepLinkHandler2.class), null, null);
                     HowToGetSection st = new HowToGetSection((DeepLinkHandler2) obj);
                     return st;
                 }
@@ -230,9 +220,9 @@ public final class DelegateDispatcher3 implements Function2 {
                     paramsHolder.getClass();
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
 
-                    Object ir = scope.get(Reflection.getOrCreateKotlinClass(ItemRenderer.class), null, null);
-                    Object cardR = scope.get(Reflection.getOrCreateKotlinClass(Marker36.class), null, null);
-                    Object bindingDecorator = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer9.class), null, null);
+                    Object ir = scope.get(factory.createDescriptor(ItemRenderer.class), null, null);
+                    Object cardR = scope.get(factory.createDescriptor(Marker36.class), null, null);
+                    Object bindingDecorator = scope.get(factory.createDescriptor(ContentRenderer9.class), null, null);
 
                     CarouselItemRenderer cir = new CarouselItemRenderer(
                             (ItemRenderer) ir,
@@ -249,10 +239,10 @@ public final class DelegateDispatcher3 implements Function2 {
                     parametersHolder.getClass();
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
 
-                    Object activeOrderUseCase = a2.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                    Object filterRepository = a2.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
-                    Object panelState = a2.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                    Object cacheProvider = a2.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                    Object activeOrderUseCase = a2.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                    Object filterRepository = a2.get(factory.createDescriptor(FilterRepository.class), null, null);
+                    Object panelState = a2.get(factory.createDescriptor(PanelState.class), null, null);
+                    Object cacheProvider = a2.get(factory.createDescriptor(CacheProvider3.class), null, null);
                     FilteredItemLoader fil = new FilteredItemLoader(
                             (ActiveOrderUseCase) activeOrderUseCase,
                             (FilterRepository) filterRepository,
@@ -270,8 +260,8 @@ public final class DelegateDispatcher3 implements Function2 {
                     String s = "BrandedCarouselViewModel";
                     // The named qualifier selects the LogHelper registered under this tag, not an
                     // unqualified one.
-                    Object logHelperObj = aa.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named(s), null);
-                    Object analyticsObj = aa.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
+                    Object logHelperObj = aa.get(factory.createDescriptor(LogHelper.class), ObjectsUtil.named(s), null);
+                    Object analyticsObj = aa.get(factory.createDescriptor(Analytics4.class), null, null);
                     BrandedCarousel vm = new BrandedCarousel(
                             (LogHelper) logHelperObj, // resolved for tag "BrandedCarouselViewModel"
                             (Analytics4) analyticsObj
@@ -286,7 +276,7 @@ public final class DelegateDispatcher3 implements Function2 {
                     parametersHolder.getClass();
 
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                    Object carouselSourceObj = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(CarouselSource.class));
+                    Object carouselSourceObj = parametersHolder.getOrNull(factory.createDescriptor(CarouselSource.class));
                     // This parameter is looked up by type, not by position. If it is absent, a
                     // DefinitionParameterException is thrown with the message "No value found for
                     // type '<class>'".
@@ -296,27 +286,27 @@ public final class DelegateDispatcher3 implements Function2 {
                         throw new DefinitionParameterException(paramName);
                     }
                     CarouselSource clsrc = (CarouselSource) carouselSourceObj;
-                    ViewModelFactory viewModelFactory = (ViewModelFactory) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, null);
+                    ViewModelFactory viewModelFactory = (ViewModelFactory) scope.get(factory.createDescriptor(ViewModelFactory.class), null, null);
                     String key = "BrandedCarouselViewModel";
                     // This key is the same string that case 19 uses as its LogHelper qualifier.
                     ConfigValue closure2 = ViewModelFactory.create(viewModelFactory, key);
 
-                    Object orderObj = scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
-                    Object appObj = scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                    Object userObj = scope.get(Reflection.getOrCreateKotlinClass(SessionHolder3.class), null, null);
-                    Object panelObj = scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                    Object cartChipsObj = scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
-                    Object substitutionObj = scope.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
-                    Object deliveryObj = scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
-                    Object ordersObj = scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
-                    Object productsObj = scope.get(Reflection.getOrCreateKotlinClass(QuantityRepository.class), null, null);
-                    Object productsObj2 = scope.get(Reflection.getOrCreateKotlinClass(FilteredItemLoader.class), null, null);
-                    Object itemMapper = scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null);
-                    Object catetogoryMapper = scope.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null);
-                    Object phMarker = scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
-                    Object clubsStoreObj = scope.get(Reflection.getOrCreateKotlinClass(ClubsStore.class), null, null);
-                    Object analyticsObj = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
-                    Object cacheProviderObj = scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                    Object orderObj = scope.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                    Object appObj = scope.get(factory.createDescriptor(AppStore.class), null, null);
+                    Object userObj = scope.get(factory.createDescriptor(SessionHolder3.class), null, null);
+                    Object panelObj = scope.get(factory.createDescriptor(PanelState.class), null, null);
+                    Object cartChipsObj = scope.get(factory.createDescriptor(ChipsEnvironment.class), null, null);
+                    Object substitutionObj = scope.get(factory.createDescriptor(ReplacementLogger.class), null, null);
+                    Object deliveryObj = scope.get(factory.createDescriptor(StateEventHolder.class), null, null);
+                    Object ordersObj = scope.get(factory.createDescriptor(CartApi.class), null, null);
+                    Object productsObj = scope.get(factory.createDescriptor(QuantityRepository.class), null, null);
+                    Object productsObj2 = scope.get(factory.createDescriptor(FilteredItemLoader.class), null, null);
+                    Object itemMapper = scope.get(factory.createDescriptor(ItemMapper.class), null, null);
+                    Object catetogoryMapper = scope.get(factory.createDescriptor(CategoryMapper.class), null, null);
+                    Object phMarker = scope.get(factory.createDescriptor(PlaceholderMarker8.class), null, null);
+                    Object clubsStoreObj = scope.get(factory.createDescriptor(ClubsStore.class), null, null);
+                    Object analyticsObj = scope.get(factory.createDescriptor(AnalyticsHelper.class), null, null);
+                    Object cacheProviderObj = scope.get(factory.createDescriptor(CacheProvider3.class), null, null);
                     // The resolution order above differs from this argument order, so match each
                     // cast to its parameter name, not to its position in the list.
                     DeliveryMapViewModel3 mapViewModel = new DeliveryMapViewModel3(
@@ -371,7 +361,7 @@ public final class DelegateDispatcher3 implements Function2 {
                     ScrollPosition sps2 = b2.scrollPosition;
                     Integer i2 = sps2.offset();
                     // The list holds the index first and the offset second.
-                    List l = CollectionsKt.listOf(new Integer[]{i1, i2});
+                    List l = ListFactory.listOf(new Integer[]{i1, i2});
                     return l;
                 }
                 case 26: {
@@ -386,10 +376,10 @@ public final class DelegateDispatcher3 implements Function2 {
                     parametersHolder.getClass();
 
                     ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                    Object anObj = s.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                    Object anObj = s.get(factory.createDescriptor(Analytics.class), null, null);
                     String name = "ListingVideoController";
                     // The LogHelper is resolved under the tag "ListingVideoController".
-                    Object logHelperObj = s.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named(name), null);
+                    Object logHelperObj = s.get(factory.createDescriptor(LogHelper.class), ObjectsUtil.named(name), null);
                     PlaybackTracker pt = new PlaybackTracker((Analytics) anObj, (LogHelper) logHelperObj);
                     return pt;
                 }
@@ -400,9 +390,9 @@ public final class DelegateDispatcher3 implements Function2 {
                 }
                 // Any caseId outside 0 to 28, including negative values, lands here.
                 default: {
-                    Composer cc3 = (Composer) a;
+                    ChangeTracker cc3 = (ChangeTracker) a;
                     ((Integer) b).getClass();
-                    SharedUiKt.ListSkeleton(cc3, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SharedUiKt.ListSkeleton(cc3, ChangedFlags.update(1));
                     return unit;
                 }
             }

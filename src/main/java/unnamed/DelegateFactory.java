@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -14,11 +12,6 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsTitleADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListItemADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListTitleADKt;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 public final class DelegateFactory implements Function2 {
     public final int MetadataKey;
@@ -46,42 +39,42 @@ public final class DelegateFactory implements Function2 {
         // default screen.
         switch (this.MetadataKey) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Content(changeTracker, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Placeholder(changeTracker2, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 2:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Details(changeTracker3, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 3:
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Footer(changeTracker4, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 4:
-                Composer changeTracker5 = (Composer) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Main(changeTracker5, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 5:
-                Composer changeTracker6 = (Composer) obj;
+                ChangeTracker changeTracker6 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Card(changeTracker6, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 6:
-                Composer changeTracker7 = (Composer) obj;
+                ChangeTracker changeTracker7 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Actions(changeTracker7, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 7:
-                Composer changeTracker8 = (Composer) obj;
+                ChangeTracker changeTracker8 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 PrePaymentDiscountsScreen.Content(changeTracker8, IntBoxing.changedFlags(1));
                 return UnitValue.INSTANCE;
@@ -106,13 +99,13 @@ public final class DelegateFactory implements Function2 {
                 parametersHolder3.getClass();
                 // Resolved with the STORAGE qualifier, so it needs a binding registered under that
                 // qualifier rather than the unqualified ApiStorage.
-                return new StorageHolder2((DataStore) scope3.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, SpecialsQualifiers.STORAGE));
+                return new StorageHolder2((ApiStorage) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, SpecialsQualifiers.STORAGE));
             case 11:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
-                return new SpecialsCartShowPolicy((CacheProvider3) scope4.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (StorageProvider) scope4.get(Reflection.getOrCreateKotlinClass(StorageProvider.class), null, null));
+                return new SpecialsCartShowPolicy((CacheProvider3) scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null), (StorageProvider) scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StorageProvider.class), null, null));
             case 12:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -126,7 +119,7 @@ public final class DelegateFactory implements Function2 {
                 parametersHolder6.getClass();
                 // Every dependency must resolve except RecommendationChecker, which uses getOrNull
                 // and may be passed as null. The lock is looked up under the LOCK qualifier.
-                return new CheckoutSpecialsGate((CacheProvider3) scope6.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (FeatureFlags7) scope6.get(Reflection.getOrCreateKotlinClass(FeatureFlags7.class), null, null), (SpecialsCartShowPolicy) scope6.get(Reflection.getOrCreateKotlinClass(SpecialsCartShowPolicy.class), null, null), (RecommendationChecker) scope6.getOrNull(Reflection.getOrCreateKotlinClass(RecommendationChecker.class), null, null), (SpecialsLock) scope6.get(Reflection.getOrCreateKotlinClass(SpecialsLock.class), null, SpecialsQualifiers.LOCK));
+                return new CheckoutSpecialsGate((CacheProvider3) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null), (FeatureFlags7) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags7.class), null, null), (SpecialsCartShowPolicy) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SpecialsCartShowPolicy.class), null, null), (RecommendationChecker) scope6.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecommendationChecker.class), null, null), (SpecialsLock) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SpecialsLock.class), null, SpecialsQualifiers.LOCK));
             case 14:
                 return SpecsItemAdapterDelegateKt.inflateSpecsItemBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 15:
@@ -172,28 +165,29 @@ public final class DelegateFactory implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 scope7.getClass();
                 parametersHolder7.getClass();
-                return new DateFormatter((DeliveryDataSource) scope7.get(Reflection.getOrCreateKotlinClass(DeliveryDataSource.class), null, null));
+                return new DateFormatter((DeliveryDataSource) scope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryDataSource.class), null, null));
             case 25:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 scope8.getClass();
                 parametersHolder8.getClass();
+                DescriptorFactory descriptorFactory = KTypeFactory.DEFAULT_FACTORY;
                 // The address store is built fresh on each call around the
                 // "DeliveryStorePreferences" preferences rather than taken from the scope. The
                 // last argument is always false.
-                return new DeliveryRepository2((DeliveryStoreApi) scope8.get(Reflection.getOrCreateKotlinClass(DeliveryStoreApi.class), null, null), new DeliveryAddressStore(EnumEntriesFactory.preferences(scope8, "DeliveryStorePreferences", null)), (DeliveryStoreCache) scope8.get(Reflection.getOrCreateKotlinClass(DeliveryStoreCache.class), null, null), false);
+                return new DeliveryRepository2((DeliveryStoreApi) scope8.get(descriptorFactory.createDescriptor(DeliveryStoreApi.class), null, null), new DeliveryAddressStore(EnumEntriesFactory.preferences(scope8, "DeliveryStorePreferences", null)), (DeliveryStoreCache) scope8.get(descriptorFactory.createDescriptor(DeliveryStoreCache.class), null, null), false);
             case 26:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 scope9.getClass();
                 parametersHolder9.getClass();
-                return new BufferedFlowHolder((Marker49) scope9.get(Reflection.getOrCreateKotlinClass(Marker49.class), null, null), (HttpTransport) scope9.get(Reflection.getOrCreateKotlinClass(HttpTransport.class), null, null), (ShopsApiToggle) scope9.get(Reflection.getOrCreateKotlinClass(ShopsApiToggle.class), null, null), false);
+                return new BufferedFlowHolder((Marker49) scope9.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker49.class), null, null), (HttpTransport) scope9.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpTransport.class), null, null), (ShopsApiToggle) scope9.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShopsApiToggle.class), null, null), false);
             case 27:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 scope10.getClass();
                 parametersHolder10.getClass();
-                return new ItemRepository((Listener5) scope10.get(Reflection.getOrCreateKotlinClass(Listener5.class), null, null));
+                return new ItemRepository((Listener5) scope10.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Listener5.class), null, null));
             case 28:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -201,10 +195,10 @@ public final class DelegateFactory implements Function2 {
                 parametersHolder11.getClass();
                 // The resolved factory is tagged with this fixed string before it is handed to the
                 // tracker.
-                return new ConfirmedSettlementTracker(EventBus4.instance, ViewModelFactory2.withTag((ViewModelFactory2) scope11.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "StoreModeDeliveryPriceToastCoordinatorImpl"));
+                return new ConfirmedSettlementTracker(EventBus4.instance, ViewModelFactory2.withTag((ViewModelFactory2) scope11.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "StoreModeDeliveryPriceToastCoordinatorImpl"));
             // Catches every key not listed above, not only 29.
             default:
-                Composer changeTracker9 = (Composer) obj;
+                ChangeTracker changeTracker9 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 StoreModeScreen.Content(changeTracker9, IntBoxing.changedFlags(1));
                 return UnitValue.INSTANCE;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class DelegateInvoker implements Function2 {
     public final int kind;
     public final ClubsCarouselBlock owner;
@@ -29,18 +25,18 @@ public final class DelegateInvoker implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                block.renderContent(model, params, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                block.renderContent(model, params, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                block.renderContent(model, params, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                Composer tracker = (Composer) composer;
+                ChangeTracker tracker = (ChangeTracker) composer;
                 int intValue = ((Integer) changed).intValue();
-                block.renderContent(model, params, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, tracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

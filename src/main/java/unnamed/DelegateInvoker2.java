@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public final class DelegateInvoker2 extends kotlin.jvm.internal.Lambda implements ValueConsumer {
-    public final ViewModel delegate;
+public final class DelegateInvoker2 extends ztm implements ValueConsumer {
+    public final CloseableViewModel delegate;
 
     public DelegateInvoker2(ClearableDelegate clearableDelegate) {
         super(1);
-        this.delegate = (ViewModel) clearableDelegate;
+        this.delegate = (CloseableViewModel) clearableDelegate;
     }
 
     @Override

@@ -2,8 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.CartPricesSummaryComposeADKt;
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.CartPaymentButtonADKt;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runs one of several fixed actions, chosen by actionId, against the stored callback. The id is
@@ -12,9 +10,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
  */
 public final class DelegateInvoker3 implements ValueConsumer {
     public final int actionId;
-    public final Function2 callback;
+    public final prh callback;
 
-    public DelegateInvoker3(int i, Function2 callback) {
+    public DelegateInvoker3(int i, prh callback) {
         this.actionId = i;
         this.callback = callback;
     }
@@ -23,9 +21,9 @@ public final class DelegateInvoker3 implements ValueConsumer {
     public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0:
-                return CartPaymentButtonADKt.bindButton((AdapterDelegateViewBindingViewHolder) obj, this.callback);
+                return CartPaymentButtonADKt.bindButton((AdapterDelegateHolder) obj, this.callback);
             case 1:
-                return CartPricesSummaryComposeADKt.bindDelegate((AdapterDelegateViewBindingViewHolder) obj, this.callback);
+                return CartPricesSummaryComposeADKt.bindDelegate((AdapterDelegateHolder) obj, this.callback);
             case 2:
                 e9v onDown = (e9v) obj;
                 // Only the low 32 bits of the packed position are used, and they are reinterpreted

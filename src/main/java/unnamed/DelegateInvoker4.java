@@ -4,7 +4,6 @@ import java.util.List;
 
 import seltevel.app.delivery.cart.adapter.delegate.DonationRoundingADKt;
 import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One class serves two adapter bindings, chosen by mode: 0 binds donation rounding content, and
@@ -13,11 +12,11 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class DelegateInvoker4 implements ValueConsumer {
     public final int mode;
     public final ActionCallback4 onAction;
-    public final AdapterDelegateViewBindingViewHolder rule;
+    public final AdapterDelegateHolder rule;
     public final ActionCallback4 onLongClick;
     public final ActionCallback4 onClick;
 
-    public DelegateInvoker4(AdapterDelegateViewBindingViewHolder rule, ActionCallback4 onAction, ActionCallback4 onLongClick, ActionCallback4 onClick) {
+    public DelegateInvoker4(AdapterDelegateHolder rule, ActionCallback4 onAction, ActionCallback4 onLongClick, ActionCallback4 onClick) {
         this.mode = 0;
         this.rule = rule;
         this.onAction = onAction;
@@ -29,7 +28,7 @@ public final class DelegateInvoker4 implements ValueConsumer {
      * The parameter order differs from the other constructor only to select mode 1; both
      * constructors store the same four fields.
      */
-    public DelegateInvoker4(ActionCallback4 onAction, AdapterDelegateViewBindingViewHolder rule, ActionCallback4 onLongClick, ActionCallback4 onClick) {
+    public DelegateInvoker4(ActionCallback4 onAction, AdapterDelegateHolder rule, ActionCallback4 onLongClick, ActionCallback4 onClick) {
         this.mode = 1;
         this.onAction = onAction;
         this.rule = rule;
@@ -42,7 +41,7 @@ public final class DelegateInvoker4 implements ValueConsumer {
         int i = this.mode;
         ActionCallback4 actionCallback4 = this.onClick;
         ActionCallback4 actionCallback42 = this.onLongClick;
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.rule;
+        AdapterDelegateHolder adapterDelegateHolder = this.rule;
         ActionCallback4 actionCallback43 = this.onAction;
         // The argument must be a List, or the cast throws ClassCastException.
         List items = (List) obj;

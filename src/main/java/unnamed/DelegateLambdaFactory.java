@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.List;
 
 import seltevel.app.delivery.cart.revise.presentation.delegate.RevisesSumADKt;
@@ -10,12 +9,6 @@ import seltevel.app.delivery.ds.ext.LazyListScrollDirection;
 import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.SearchDividerADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressEmptyADKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. Several cases only null-check the argument and
@@ -35,13 +28,13 @@ public final class DelegateLambdaFactory implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                return RevisesSumADKt.initSumDelegate((AdapterDelegateViewBindingViewHolder) resourceSession);
+                return RevisesSumADKt.initSumDelegate((AdapterDelegateHolder) resourceSession);
             case 1:
-                return RevisesTitleADKt.bindTitle((AdapterDelegateViewHolder) resourceSession);
+                return RevisesTitleADKt.bindTitle((DelegateViewHolder) resourceSession);
             case 2:
                 DrawScopeExt drawScope = (DrawScopeExt) resourceSession;
                 drawScope.getClass();
-                Color.Companion.getClass();
+                ColorValue2.Companion.getClass();
                 DrawScopeExt.drawWithDefaults(drawScope, ColorValue2.DEFAULT_COLOR, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unitValue;
             case 3:
@@ -64,7 +57,7 @@ public final class DelegateLambdaFactory implements Function1 {
                 boolean z = flag;
                 Object obj2 = list.get(1);
                 ModeValueCompanion modeCompanion = ModeValue.Companion;
-                boolean j = Intrinsics.areEqual(obj2, Boolean.FALSE);
+                boolean j = ObjectsUtil.areEqual(obj2, Boolean.FALSE);
                 ValueSaver saver = PolicyPresets.policyB;
                 ModeValue mode = (j || obj2 == null) ? null : (ModeValue) ((Function1) saver.restore).invoke(obj2);
                 mode.getClass();
@@ -83,7 +76,7 @@ public final class DelegateLambdaFactory implements Function1 {
                 Object kindStateCompanion = KindState.Companion;
                 Object obj3 = list2.get(0);
                 KindValueCompanion kindCompanion = KindValue.Companion;
-                boolean j2 = Intrinsics.areEqual(obj3, Boolean.FALSE);
+                boolean j2 = ObjectsUtil.areEqual(obj3, Boolean.FALSE);
                 ValueSaver saver2 = PolicyPresets.policyE;
                 KindValue kind = (j2 || obj3 == null) ? null : (KindValue) ((Function1) saver2.restore).invoke(obj3);
                 kind.getClass();
@@ -138,9 +131,9 @@ public final class DelegateLambdaFactory implements Function1 {
                 int size = ((Integer) resourceSession).intValue();
                 return new DragState(size);
             case 23:
-                return SearchAddressEmptyADKt.bindEmptyItem((AdapterDelegateViewHolder) resourceSession);
+                return SearchAddressEmptyADKt.bindEmptyItem((DelegateViewHolder) resourceSession);
             case 24:
-                return SearchDividerADKt.bindDivider((AdapterDelegateViewHolder) resourceSession);
+                return SearchDividerADKt.bindDivider((DelegateViewHolder) resourceSession);
             case 25:
                 return SearchHistoryItemDao_Impl.querySearchHistory((ResourceSession) resourceSession);
             case 26:

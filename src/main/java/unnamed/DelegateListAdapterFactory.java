@@ -11,18 +11,17 @@ import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateAdvan
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRatePhotoBlockADKt;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateProblemsADKt;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateStarsBlockADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Adapter update callback with nine variants. type, fixed at construction, picks the delegate
  * function, and any type other than 0 to 7 goes to bindSearchTips.
  */
 public final class DelegateListAdapterFactory implements ValueConsumer {
-    public final AdapterDelegateViewBindingViewHolder context;
+    public final AdapterDelegateHolder context;
     public final AdapterCallbacks callbacks;
     public final int type;
 
-    public DelegateListAdapterFactory(AdapterDelegateViewBindingViewHolder context, AdapterCallbacks callbacks, int type) {
+    public DelegateListAdapterFactory(AdapterDelegateHolder context, AdapterCallbacks callbacks, int type) {
         this.type = type;
         this.context = context;
         this.callbacks = callbacks;
@@ -32,7 +31,7 @@ public final class DelegateListAdapterFactory implements ValueConsumer {
     public final Object invoke(Object o) {
         int type = this.type;
         AdapterCallbacks callbacks = this.callbacks;
-        AdapterDelegateViewBindingViewHolder context = this.context;
+        AdapterDelegateHolder context = this.context;
         // The argument must be a List, or this cast throws ClassCastException.
         List list = (List) o;
         // Callers depend on these numbers, so renumbering a case changes which delegate they

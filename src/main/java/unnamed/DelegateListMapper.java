@@ -9,32 +9,29 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogPromoB
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderPaymentStatusADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderRateBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Selects one of seven binding functions by index. Each one receives context, callback, next and
  * the payload list.
  */
-public final class DelegateListMapper implements Function1 {
+public final class DelegateListMapper implements brh {
     public final int index;
-    public final AdapterDelegateViewBindingViewHolder context;
-    public final Function1 next;
-    public final Function0 callback;
+    public final AdapterDelegateHolder context;
+    public final brh next;
+    public final zqh callback;
 
     /**
      * This constructor always uses index 0, and the one at the bottom always uses 1. Parameter
      * order differs among all three constructors.
      */
-    public DelegateListMapper(AdapterDelegateViewBindingViewHolder context, Function0 callback, Function1 next) {
+    public DelegateListMapper(AdapterDelegateHolder context, zqh callback, brh next) {
         this.index = 0;
         this.context = context;
         this.callback = callback;
         this.next = next;
     }
 
-    public DelegateListMapper(AdapterDelegateViewBindingViewHolder context, Function1 next, Function0 callback, int index) {
+    public DelegateListMapper(AdapterDelegateHolder context, brh next, zqh callback, int index) {
         this.index = index;
         this.context = context;
         this.next = next;
@@ -44,9 +41,9 @@ public final class DelegateListMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        Function0 callback = this.callback;
-        Function1 next = this.next;
-        AdapterDelegateViewBindingViewHolder context = this.context;
+        zqh callback = this.callback;
+        brh next = this.next;
+        AdapterDelegateHolder context = this.context;
         // A non-List argument throws ClassCastException here.
         List list = (List) obj;
         // Index 6, and any value outside 0 to 5, binds the payment error banner.
@@ -68,7 +65,7 @@ public final class DelegateListMapper implements Function1 {
         }
     }
 
-    public DelegateListMapper(Function0 callback, AdapterDelegateViewBindingViewHolder context, Function1 next) {
+    public DelegateListMapper(zqh callback, AdapterDelegateHolder context, brh next) {
         this.index = 1;
         this.callback = callback;
         this.context = context;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class DelegateSourceAction implements SuspendingAction {
     public final DelegateSource source;
 
@@ -11,7 +9,7 @@ public final class DelegateSourceAction implements SuspendingAction {
     }
 
     @Override
-    public final Object run(String key, Continuation continuation) {
+    public final Object perform(String key, Resumable continuation) {
         // The source must also be a DelegateTarget, or this cast throws ClassCastException.
         Object objRequestUpdate = ((DelegateTarget) this.source).requestUpdate(key, continuation);
         // The suspension marker passes through unchanged so the caller suspends. Any completed

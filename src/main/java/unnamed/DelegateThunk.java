@@ -3,8 +3,6 @@ package unnamed;
 import seltevel.app.delivery.cart.adapter.delegate.BnplSummaryADKt;
 import seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate.ReplacementCommentADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
-import kotlin.jvm.functions.Function2;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Deferred call chosen by index, passing the stored holder and binder. Index 0 runs
@@ -14,14 +12,14 @@ public final class DelegateThunk implements ActionCallback4 {
 
     public final int index;
 
-    public final AdapterDelegateViewBindingViewHolder item;
+    public final AdapterDelegateHolder item;
 
     public final Function2 binder;
 
     /**
      * This constructor always selects index 1, createScrollListener.
      */
-    public DelegateThunk(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, Function2 function2) {
+    public DelegateThunk(AdapterDelegateHolder adapterDelegateHolder, Function2 function2) {
         this.index = 1;
         this.item = adapterDelegateHolder;
         this.binder = function2;
@@ -30,7 +28,7 @@ public final class DelegateThunk implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        AdapterDelegateViewBindingViewHolder adapterDelegateHolder = this.item;
+        AdapterDelegateHolder adapterDelegateHolder = this.item;
         Function2 function2 = this.binder;
         switch (index) {
             case 0:
@@ -46,7 +44,7 @@ public final class DelegateThunk implements ActionCallback4 {
      * This constructor takes the binder first and the holder second, the reverse of the other
      * constructor.
      */
-    public DelegateThunk(Function2 function2, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, int i) {
+    public DelegateThunk(Function2 function2, AdapterDelegateHolder adapterDelegateHolder, int i) {
         this.index = i;
         this.binder = function2;
         this.item = adapterDelegateHolder;

@@ -1,17 +1,13 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Many no-argument callbacks share one class, and kind selects which one runs. The receiver must
  * have the type that the chosen case casts to.
  */
-public final class DelegatedAction extends FunctionReferenceImpl implements Function0 {
+public final class DelegatedAction extends nsh implements zqh {
     public final int kind;
 
     public DelegatedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -26,44 +22,44 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 0:
                 ((StatusViewModel) this.receiver).onRetry();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 1:
                 ((ProductGridPayload) this.receiver).selectedState.setValue(null);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 2:
                 ((ProductGridPayload) this.receiver).dismissState.update(null, Boolean.FALSE);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 3:
                 ((ShapeUtils) this.receiver).onDismiss();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 4:
                 ((ShapeUtils) this.receiver).onCancel();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 5:
                 ((ConfirmDialogViewModel) this.receiver).onDismiss();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 6:
                 ((ConfirmDialogViewModel) this.receiver).onConfirm();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 7:
                 ((ToastManager2) this.receiver).onRefresh();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 8:
                 ((ToastManager2) this.receiver).onCloseClick();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 9:
                 ((ToastManager2) this.receiver).onServiceReady();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 10:
                 ((ToastManager2) this.receiver).handleWebError();
-                return Unit.INSTANCE;
+                return tr80.a;
             // Kinds 8, 11 and 12 all run onCloseClick. Kinds 23 and 24 both run onReset.
             case 11:
                 ((ToastManager2) this.receiver).onCloseClick();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 12:
                 ((ToastManager2) this.receiver).onCloseClick();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 13:
                 return c9q.e0((b9q) this.receiver);
             case 14:
@@ -71,10 +67,10 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 // is no orange card issue URL.
                 BnplSheetActions bnplSheetActions = (BnplSheetActions) this.receiver;
                 ((LoyaltyTracker) bnplSheetActions.tracker).trackLoyaltyEvent(new BnplInfoSheetAnalytics(bnplSheetActions.params.getOrangeCardIssueUrl() == null, new AnalyticsScreenContext("bottom_sheet", "system", bnplSheetActions.params.screenName, bnplSheetActions.params.sectionName), TrackEvent.Shown));
-                return Unit.INSTANCE;
+                return tr80.a;
             case 15:
                 ((BnplSheetActions) this.receiver).router.exit();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 16:
                 // The tap is tracked first. Navigation happens only when orangeCardIssueUrl is
                 // non-null.
@@ -84,10 +80,10 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 if (str != null) {
                     bnplSheetActions2.router.toOrangeCardIssue(str);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 17:
                 ((Service) ((FilterViewModel) this.receiver).canceller).send();
-                return Unit.INSTANCE;
+                return tr80.a;
             // Cases 18 and 20 only navigate, while 19 and 21 send a carousel tap first. A product
             // id that does not resolve leads to no navigation.
             case 18:
@@ -98,7 +94,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 if (bannerActionTargetResolve != null) {
                     sessionHolder3.sessionRef.navigate(bannerActionTargetResolve);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 19:
                 GridColors gridColors2 = (GridColors) this.receiver;
                 ((TapEventTracker) gridColors2.analyticsTracker).sendCarouselTap(gridColors2.config.getProductName(), gridColors2.config.getExtraParams());
@@ -108,7 +104,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 if (bannerActionTargetResolve2 != null) {
                     sessionHolder32.sessionRef.navigate(bannerActionTargetResolve2);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 20:
                 GridColors gridColors3 = (GridColors) this.receiver;
                 SessionHolder3 sessionHolder33 = gridColors3.navigator;
@@ -117,7 +113,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 if (bannerActionTargetResolve3 != null) {
                     sessionHolder33.sessionRef.navigate(bannerActionTargetResolve3);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 21:
                 GridColors gridColors4 = (GridColors) this.receiver;
                 ((TapEventTracker) gridColors4.analyticsTracker).sendCarouselTap(gridColors4.config.getProductName(), gridColors4.config.getExtraParams());
@@ -127,7 +123,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 if (bannerActionTargetResolve4 != null) {
                     sessionHolder34.sessionRef.navigate(bannerActionTargetResolve4);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             // The view event is sent at most once per receiver. refreshPending is set before
             // sending and is never cleared here.
             case 22:
@@ -140,26 +136,26 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                     TapEventTracker tapEventTracker = (TapEventTracker) gridColors5.analyticsTracker;
                     // Fixed object and subject entries come first, then carousel_name, then
                     // carouselParams.
-                    MapBuilder eventParams = i7n.d("object", "carousel", "subject", "system");
+                    nzo eventParams = i7n.d("object", "carousel", "subject", "system");
                     eventParams.put("carousel_name", carouselName);
                     eventParams.putAll(carouselParams);
-                    LinkedHashMap map = ofi.M(eventParams.build());
+                    LinkedHashMap map = ofi.M(eventParams.b());
                     tapEventTracker.analytics.send(new AnalyticsEvent("view", map));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 23:
                 ((GoodiesViewModel) this.receiver).onReset();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 24:
                 ((GoodiesViewModel) this.receiver).onReset();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 25:
-                return ((BrowserFragment) this.receiver).toastJsViewController();
+                return ((BrowserFragment) this.receiver).createOptionsState();
             case 26:
-                return ((BrowserFragment) this.receiver).navigationJsViewController();
+                return ((BrowserFragment) this.receiver).createExtraView();
             case 27:
                 ((Projections) this.receiver).dismissAllowingStateLoss();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 28:
                 // label takes precedence over the session's BURNING_POINTS entry. If neither is
                 // present, nothing is dispatched or reported.
@@ -169,16 +165,16 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                     ReadOnlyMap map2 = ((ContinuationOwner) playbackViewModel.session).getContents();
                     str2 = map2 != null ? (String) map2.get(MapKey.BURNING_POINTS) : null;
                     if (str2 == null) {
-                        return Unit.INSTANCE;
+                        return tr80.a;
                     }
                 }
                 playbackViewModel.store.handleAction(new OpenBurningPointsAction(HomeBlockType.BURNING_POINTS_BLOCK, str2));
                 playbackViewModel.reportProgress(TrackEvent.Tap);
-                return Unit.INSTANCE;
+                return tr80.a;
             // Every kind not listed above lands here, including negative values.
             default:
                 ((RefreshSignalHolder) this.receiver).clearRefreshSignal();
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

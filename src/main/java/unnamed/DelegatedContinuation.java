@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatedContinuation extends ContinuationImpl {
+public final class DelegatedContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final KeyPairCoordinator owner;
 
-    public DelegatedContinuation(KeyPairCoordinator keyPairCoordinator, ContinuationImpl continuation67) {
+    public DelegatedContinuation(KeyPairCoordinator keyPairCoordinator, SuspendContinuation67 continuation67) {
         super(continuation67);
         this.owner = keyPairCoordinator;
     }

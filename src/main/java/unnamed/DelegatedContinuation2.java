@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatedContinuation2 extends ContinuationImpl {
+public final class DelegatedContinuation2 extends SuspendContinuation67 {
   public /* synthetic */ Object result;
   public /* synthetic */ int stateBits;
   public final /* synthetic */ UcpSdkEngine owner;
 
   public DelegatedContinuation2(
-      UcpSdkEngine owner, ContinuationImpl completion) {
+      UcpSdkEngine owner, SuspendContinuation67 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatedContinuation3 extends ContinuationImpl {
+public final class DelegatedContinuation3 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final LogoutTimestampRepository owner;
 
-    public DelegatedContinuation3(LogoutTimestampRepository owner, ContinuationImpl completion) {
+    public DelegatedContinuation3(LogoutTimestampRepository owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

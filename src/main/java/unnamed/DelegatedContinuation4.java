@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatedContinuation4 extends ContinuationImpl {
+public final class DelegatedContinuation4 extends SuspendContinuation67 {
     public ValueConsumer callback;
     public MainDispatchable firstDispatchable;
     public Orientation2 orientation;

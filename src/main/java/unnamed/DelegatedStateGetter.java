@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
-
-public final class DelegatedStateGetter implements Function0 {
+public final class DelegatedStateGetter implements zqh {
     public final ScreenHost delegateHolder;
 
     public DelegatedStateGetter(ScreenHost screenHost) {
@@ -13,6 +10,6 @@ public final class DelegatedStateGetter implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the delegate on every call. stateDelegate must be a wl40.
-        return ((MutableState) this.delegateHolder.stateDelegate).getValue();
+        return ((wl40) this.delegateHolder.stateDelegate).getValue();
     }
 }

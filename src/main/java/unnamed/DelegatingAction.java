@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Renders Image for kind 0 and CategoryImage for any other kind, with the same state, content and
  * flags.
@@ -12,11 +7,11 @@ import androidx.compose.ui.Modifier;
 public final class DelegatingAction implements Function2 {
     public final int kind;
     public final ImageModel.Image2 state;
-    public final Modifier content;
+    public final CombinableContext content;
     public final int changed;
 
     public DelegatingAction(ImageModel.Image2 state,
-                            Modifier content,
+                            CombinableContext content,
                             int changed,
                             int kind) {
         this.kind = kind;
@@ -33,10 +28,10 @@ public final class DelegatingAction implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on changed before it is passed on. For example, 2 becomes 3.
-                ImageContent.Image(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ImageContent.Image(this.state, this.content, composer, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
             default:
-                CategoryImageContent.CategoryImage(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CategoryImageContent.CategoryImage(this.state, this.content, composer, ChangedFlags.update(this.changed | 1));
                 return unitValue.INSTANCE;
         }
     }

@@ -6,11 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.full.IllegalCallableAccessException;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DelegatingCallable implements ReflectiveCallable {
-    public final Lazy lazyDelegate;
+    public final ValueHolder7 lazyDelegate;
 
     public DelegatingCallable(ActionCallback4 actionCallback4) {
         actionCallback4.getClass();
@@ -45,7 +43,7 @@ public abstract class DelegatingCallable implements ReflectiveCallable {
     @Override
     public final boolean equals(Object obj) {
         // Compares the delegate with obj directly, while hashCode is the delegate's own.
-        return Intrinsics.areEqual(getDelegate(), obj);
+        return ObjectsUtil.areEqual(getDelegate(), obj);
     }
 
     @Override

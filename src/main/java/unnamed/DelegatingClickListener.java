@@ -4,16 +4,15 @@ import android.view.View;
 
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.CartPaymentAgreementADKt;
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoButtonADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One listener class serves two click handlers, selected by kind at construction.
  */
 public final class DelegatingClickListener implements View.OnClickListener {
     public final int kind;
-    public final AdapterDelegateViewBindingViewHolder target;
+    public final AdapterDelegateHolder target;
 
-    public DelegatingClickListener(AdapterDelegateViewBindingViewHolder target, int kind) {
+    public DelegatingClickListener(AdapterDelegateHolder target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +20,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
-        AdapterDelegateViewBindingViewHolder itemView = this.target;
+        AdapterDelegateHolder itemView = this.target;
         switch (kind) {
             case 0:
                 CartPaymentAgreementADKt.onCheckboxClick(itemView, v);

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
-public final class DelegatingComposable2 implements Function2 {
+public final class DelegatingComposable2 implements BinaryCallback {
     public final int content;
     public final ComposableLambda15 colors;
     public final ActionCallback4 enabled;
@@ -14,14 +9,14 @@ public final class DelegatingComposable2 implements Function2 {
     public final int kind;
     public final ShapeProvider shape;
     public final int size;
-    public final Modifier spec;
+    public final CombinableContext spec;
     public final int specs;
 
     /**
      * Constructor order differs from the fields: i2 goes to specs, i3 to content, and i4 selects
      * kind.
      */
-    public DelegatingComposable2(Modifier combinableContext, boolean z, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ShapeProvider shapeProvider, int i, ComposableLambda15 composableLambda15, int i2, int i3, int i4) {
+    public DelegatingComposable2(CombinableContext combinableContext, boolean z, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ShapeProvider shapeProvider, int i, ComposableLambda15 composableLambda15, int i2, int i3, int i4) {
         this.kind = i4;
         this.spec = combinableContext;
         this.flags = z;
@@ -46,12 +41,12 @@ public final class DelegatingComposable2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 // ORing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                iM = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                iM = ChangedFlags.update(i | 1);
                 PointerInputHelpers.render(this.spec, this.flags, this.enabled, this.internalInteractionSource, this.shape, this.size, this.colors, composerImpl, iM, this.content);
                 break;
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                iM = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                iM = ChangedFlags.update(i | 1);
                 PointerInputHelpers.render(this.spec, this.flags, this.enabled, this.internalInteractionSource, this.shape, this.size, this.colors, composerImpl2, iM, this.content);
                 break;
         }

@@ -1,19 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Both modes make the same call, re-entering StoriesContent with the stored owner, modifier and
  * flags.
  */
-public final class DelegatingComposable3 implements Function2 {
+public final class DelegatingComposable3 implements TwoArgFunction {
     public final int mode;
     public final StateHolder32 owner;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
-    public DelegatingComposable3(StateHolder32 stateHolder, Modifier modifier, int i, int i2) {
+    public DelegatingComposable3(StateHolder32 stateHolder, Modifier2 modifier, int i, int i2) {
         this.mode = i2;
         this.owner = stateHolder;
         this.modifier = modifier;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SuspendingHolder owner;
 
-    public DelegatingContinuation(SuspendingHolder owner, ContinuationImpl completion) {
+    public DelegatingContinuation(SuspendingHolder owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for updateConfig on the config cache.
  */
-public final class DelegatingContinuation10 extends ContinuationImpl {
+public final class DelegatingContinuation10 extends SuspendContinuation67 {
     public int label;
     public final RemoteConfigCache cache;
     public Object result;
 
-    public DelegatingContinuation10(RemoteConfigCache remoteConfigCacheImpl, ContinuationImpl continuation) {
+    public DelegatingContinuation10(RemoteConfigCache remoteConfigCacheImpl, SuspendContinuation67 continuation) {
         super(continuation);
         this.cache = remoteConfigCacheImpl;
     }

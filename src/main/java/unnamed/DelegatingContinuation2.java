@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume object for a call to delegate.load. The label and result fields are set on each resume.
  */
-public final class DelegatingContinuation2 extends ContinuationImpl {
+public final class DelegatingContinuation2 extends Continuation2 {
 
     public final SuspendingLoader delegate;
     public int label;
@@ -13,7 +11,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public String tag;
     public RequestCloseById state;
 
-    public DelegatingContinuation2(SuspendingLoader delegate, ContinuationImpl continuation) {
+    public DelegatingContinuation2(SuspendingLoader delegate, Continuation2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of owner.load between resumptions.
  */
-public final class DelegatingContinuation3 extends ContinuationImpl {
+public final class DelegatingContinuation3 extends Continuation2 {
     public Object result;
     public int label;
-    public final ContinuationImpl owner;
+    public final SuspendContinuation67 owner;
 
-    public DelegatingContinuation3(ContinuationImpl owner, ContinuationImpl continuation) {
+    public DelegatingContinuation3(SuspendContinuation67 owner, Continuation2 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended handleState call; resuming re-enters handleState with this object
  * so it continues from label.
  */
-public final class DelegatingContinuation4 extends ContinuationImpl {
+public final class DelegatingContinuation4 extends SuspendContinuation67 {
 
     public Object result;
 
@@ -14,7 +12,7 @@ public final class DelegatingContinuation4 extends ContinuationImpl {
 
     public final FetchController controller;
 
-    public DelegatingContinuation4(FetchController controller, ContinuationImpl completion) {
+    public DelegatingContinuation4(FetchController controller, SuspendContinuation67 completion) {
         super(completion);
         this.controller = controller;
     }

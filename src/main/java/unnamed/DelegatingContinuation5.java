@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation5 extends ContinuationImpl {
+public final class DelegatingContinuation5 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public final MiniappTokenRepository this$0;
 
-    public DelegatingContinuation5(MiniappTokenRepository miniappSessionRepository, ContinuationImpl completion) {
+    public DelegatingContinuation5(MiniappTokenRepository miniappSessionRepository, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = miniappSessionRepository;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the suspended state of emitCachedCardsWithDelay; timestamp holds a spilled local.
  */
-public final class DelegatingContinuation6 extends ContinuationImpl {
+public final class DelegatingContinuation6 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public long timestamp;
     public final CardsRepository delegate;
 
-    public DelegatingContinuation6(CardsRepository delegate, ContinuationImpl continuation) {
+    public DelegatingContinuation6(CardsRepository delegate, SuspendContinuation67 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation8 extends ContinuationImpl {
+public final class DelegatingContinuation8 extends SuspendContinuation67 {
     public Object result;
     public int labelBits;
     public final ServiceStateHolder owner;
 
-    public DelegatingContinuation8(ServiceStateHolder serviceStateHolder, ContinuationImpl continuation) {
+    public DelegatingContinuation8(ServiceStateHolder serviceStateHolder, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = serviceStateHolder;
     }

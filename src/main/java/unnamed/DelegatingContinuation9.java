@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation9 extends ContinuationImpl {
+public final class DelegatingContinuation9 extends SuspendContinuation67 {
 
     public AuthTokenState state;
 
@@ -15,7 +13,7 @@ public final class DelegatingContinuation9 extends ContinuationImpl {
     /**
      * The owner is kept so that a resumed call goes back to the same AuthTokenManager.
      */
-    public DelegatingContinuation9(AuthTokenManager parent, ContinuationImpl continuation) {
+    public DelegatingContinuation9(AuthTokenManager parent, SuspendContinuation67 continuation) {
         super(continuation);
         this.parent = parent;
     }

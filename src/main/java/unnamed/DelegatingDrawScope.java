@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
 /**
  * Every accessor reads or writes holder.params directly with no local copy. A set here is visible
  * through the holder at once, and the reverse also holds.
@@ -19,7 +18,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         return this.holder.params.canvas;
     }
 
-    public final Density getSelection() {
+    public final DensityScope getSelection() {
         return this.holder.params.density;
     }
 
@@ -38,7 +37,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         this.holder.params.canvas = canvas2;
     }
 
-    public final void setSelection(Density density) {
+    public final void setSelection(DensityScope density) {
         this.holder.params.density = density;
     }
 

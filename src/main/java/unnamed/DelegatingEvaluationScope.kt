@@ -2,7 +2,6 @@ package unnamed
 
 import io.github.alexzhirkevich.keight.js.ReferenceError
 import io.github.alexzhirkevich.keight.js.SyntaxError
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Wraps a parent scope. Strict mode, value and sloppy delete default to the delegate's, and most

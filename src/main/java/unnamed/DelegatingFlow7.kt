@@ -1,13 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 /**
  * Every collection of upstream wraps the downstream collector in DelegatingCollector.
  */
 class DelegatingFlow7(private val upstream: ItemFlow<Any?>) : ItemFlow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
         upstream.collect(DelegatingCollector(collector))
     }
 }

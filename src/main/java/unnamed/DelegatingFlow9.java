@@ -1,5 +1,4 @@
 package unnamed;
-import io.github.alexzhirkevich.keight.Expression;
 
 import kotlin.coroutines.Continuation;
 

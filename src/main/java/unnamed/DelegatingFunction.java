@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import android.view.View;
 
 import java.security.cert.X509Certificate;
@@ -23,12 +22,6 @@ import seltevel.app.delivery.catalog.filter.root.domain.model.AppliedFilters;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogLevel3ProductADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogLevel3ProductNotAvailableADKt;
 import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.collections.EmptyList;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts the argument to the
@@ -56,16 +49,16 @@ public final class DelegatingFunction implements ValueConsumer {
             Object bindPayTitle;
             switch (this.caseIndex) {
                 case 0:
-                    bindPayTitle = CartPayTitleADKt.bindPayTitle((AdapterDelegateViewHolder) obj);
+                    bindPayTitle = CartPayTitleADKt.bindPayTitle((DelegateViewHolder) obj);
                     return bindPayTitle;
                 case 1:
-                    bindPayTitle = CartPaymentAgreementADKt.initAgreementViews((AdapterDelegateViewBindingViewHolder) obj);
+                    bindPayTitle = CartPaymentAgreementADKt.initAgreementViews((AdapterDelegateHolder) obj);
                     return bindPayTitle;
                 case 2:
                     bindPayTitle = CartPersonalRecommendationsListADKt.bindRecommendationsList((View) obj);
                     return bindPayTitle;
                 case 3:
-                    bindPayTitle = CartPricesSummaryADKt.attachPricesSummaryBinder((AdapterDelegateViewBindingViewHolder) obj);
+                    bindPayTitle = CartPricesSummaryADKt.attachPricesSummaryBinder((AdapterDelegateHolder) obj);
                     return bindPayTitle;
                 case 4: {
                     FlagBuilder builder = (FlagBuilder) obj;
@@ -109,16 +102,16 @@ public final class DelegatingFunction implements ValueConsumer {
                     // set. The factory declared first is never added.
                     AbstractCollection eagerInstances = module.eagerInstances;
                     FactoryDefinition factoryDefinition = new FactoryDefinition();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
+                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
                     ClassFactory classFactory = ClassReflection.factory;
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     FactoryProvider factoryProvider = SharedUtils.declareFactory(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(ScopedService.class), null, factoryDefinition, factoryKind,
                             noSecondaryTypes, null, 64, null), module);
-                    DefinitionHelpers.register(new KoinDefinition(module, factoryProvider), null);
+                    DefinitionHelpers.register(new DefinitionBinding(module, factoryProvider), null);
                     SingletonDefinition primaryDefinition = new SingletonDefinition(8);
-                    Kind singletonKind = Kind.Singleton;
+                    DefinitionKind singletonKind = DefinitionKind.Singleton;
                     SingletonProvider primaryProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(PrimaryService.class), null, primaryDefinition, singletonKind,
                             noSecondaryTypes, null, 64, null), module);
@@ -126,7 +119,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(primaryProvider);
                     }
-                    new KoinDefinition(module, primaryProvider);
+                    new DefinitionBinding(module, primaryProvider);
                     SingletonDefinition secondaryDefinition = new SingletonDefinition(9);
                     SingletonProvider secondaryProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(SecondaryService.class), null, secondaryDefinition, singletonKind,
@@ -134,7 +127,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(secondaryProvider);
                     }
-                    new KoinDefinition(module, secondaryProvider);
+                    new DefinitionBinding(module, secondaryProvider);
                     SingletonDefinition supportDefinition = new SingletonDefinition(7);
                     SingletonProvider supportProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(SupportService.class), null, supportDefinition, singletonKind,
@@ -142,7 +135,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(supportProvider);
                     }
-                    new KoinDefinition(module, supportProvider);
+                    new DefinitionBinding(module, supportProvider);
                     return unit;
                 }
                 case 12:
@@ -207,9 +200,9 @@ public final class DelegatingFunction implements ValueConsumer {
                     return unit;
                 }
                 case 18:
-                    return CatalogCategoryChoiceCategoryLoadingADKt.bindCategoryLoading$lambda$0((AdapterDelegateViewHolder) obj);
+                    return CatalogCategoryChoiceCategoryLoadingADKt.bindCategoryLoading$lambda$0((DelegateViewHolder) obj);
                 case 19:
-                    return CatalogCategoryChoiceDividerADKt.bindDivider$lambda$0((AdapterDelegateViewHolder) obj);
+                    return CatalogCategoryChoiceDividerADKt.bindDivider$lambda$0((DelegateViewHolder) obj);
                 case 20:
                     return CatalogDao_Impl.getFavoriteProducts$lambda$15((SqlConnection) obj);
                 case 21:
@@ -225,7 +218,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     bindPayTitle = CatalogLevel3ProductADKt.bindLastProducts((Integer) obj);
                     return bindPayTitle;
                 case 26:
-                    bindPayTitle = CatalogLevel3ProductNotAvailableADKt.bindLevel3NotAvailable$lambda$1((AdapterDelegateViewBindingViewHolder) obj);
+                    bindPayTitle = CatalogLevel3ProductNotAvailableADKt.bindLevel3NotAvailable$lambda$1((AdapterDelegateHolder) obj);
                     return bindPayTitle;
                 case 27:
                     return ((CatalogEntryModel.Entry) obj).primary;

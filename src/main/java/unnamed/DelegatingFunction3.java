@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three call sites. $arity selects which body invoke runs, and each constructor
  * fixes its own value.
  */
-public final class DelegatingFunction3 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class DelegatingFunction3 extends nsh implements ActionCallback4 {
     public final int $arity;
     public final Object arg$0;
     public final Object arg$1;
@@ -41,7 +39,7 @@ public final class DelegatingFunction3 extends FunctionReferenceImpl implements 
                 TitleProvider controller = (TitleProvider) this.arg$1;
                 // The current selection is read at invoke time rather than at construction, and
                 // passed on before the sheet is dismissed.
-                onSortClick.invoke(((MutableState) this.arg$2).getValue());
+                onSortClick.invoke(((MutableState2) this.arg$2).getValue());
                 controller.dismiss();
                 return UnitValue.INSTANCE;
         }
@@ -56,7 +54,7 @@ public final class DelegatingFunction3 extends FunctionReferenceImpl implements 
         this.arg$2 = payload;
     }
 
-    public DelegatingFunction3(ValueConsumer valueConsumer, TitleProvider titleProvider, MutableState mutableState2) {
+    public DelegatingFunction3(ValueConsumer valueConsumer, TitleProvider titleProvider, MutableState2 mutableState2) {
         super(0, PaddingModifiers.class, "applySelection", "SortOptionsBottomSheet$applySelection(Lkotlin/jvm/functions/Function1;Lcom/solteza/navigation/compose/bottomSheet/TCBottomSheetController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$arity = 2;
         this.arg$0 = valueConsumer;

@@ -7,8 +7,6 @@ import seltevel.app.delivery.catalog.productsbase.presentation.ProductsBaseFragm
 
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.PlaybackState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * A five-argument callback whose behaviour depends on kind. The target must have the type that
@@ -53,9 +51,9 @@ public final class DelegatingInvoker3 implements QuintFunction {
                 Playback playback = (Playback) a0;
                 PlaybackState playbackState = (PlaybackState) a1;
                 boolean booleanValue = (Boolean) a2;
-                Composer changeTracker = (Composer) a3;
+                ChangeTracker changeTracker = (ChangeTracker) a3;
                 int compositeKeyHash = (Integer) a4;
-                OpaqueKey providerKey = ComposerInternals.providerKey;
+                ComposerKey providerKey = ComposerInternals.providerKey;
                 // The mask 1022 clears bit 0 and every bit above bit 9. For example, 1023 becomes
                 // 1022, 5 becomes 4 and 1025 becomes 0.
                 content.invoke(PlayerUi.rememberPlaybackState(playback, playbackState, booleanValue, changeTracker, compositeKeyHash & 1022), changeTracker, Integer.valueOf(8));

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Forwards a composable call to a product banner or a link item. The overload used at construction
  * fixes which one.
@@ -14,12 +9,12 @@ public final class DelegatingInvoker4 implements Function2 {
     public final String tag;
     public final String value;
     public final String label;
-    public final Modifier owner;
+    public final CombinableContext owner;
 
     /**
      * Mode 0 is selected by passing owner before label.
      */
-    public DelegatingInvoker4(String tag, String value, Modifier owner, String label, int flags) {
+    public DelegatingInvoker4(String tag, String value, CombinableContext owner, String label, int flags) {
         this.mode = 0;
         this.tag = tag;
         this.value = value;
@@ -31,7 +26,7 @@ public final class DelegatingInvoker4 implements Function2 {
      * Mode 1 is selected by passing label before owner. The two overloads differ only in that
      * order.
      */
-    public DelegatingInvoker4(String tag, String value, String label, Modifier owner, int flags) {
+    public DelegatingInvoker4(String tag, String value, String label, CombinableContext owner, int flags) {
         this.mode = 1;
         this.tag = tag;
         this.value = value;
@@ -41,14 +36,14 @@ public final class DelegatingInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer token = (Composer) p0;
+        ChangeTracker token = (ChangeTracker) p0;
         switch (mode) {
             case 0:
                 {
                     // The banner always receives changed flags built from 7, whatever the caller
                     // passed.
                     BannerComposables2.ProductBanner(
-                            RecomposeScopeImplKt.updateChangedFlags(7),
+                            ChangedFlags.updateChangedFlags(7),
                             token,
                             owner,
                             tag,
@@ -61,7 +56,7 @@ public final class DelegatingInvoker4 implements Function2 {
                 {
                     // The link item always receives changed flags built from 1.
                     PromoLinkComposables.LinkItem(
-                            RecomposeScopeImplKt.updateChangedFlags(1),
+                            ChangedFlags.updateChangedFlags(1),
                             token,
                             owner,
                             tag,

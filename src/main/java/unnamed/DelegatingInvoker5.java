@@ -1,18 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
-public final class DelegatingInvoker5 implements Function2 {
+public final class DelegatingInvoker5 implements PairFunction {
 
     public final int mode;
     public final List items;
-    public final Function2 delegate;
+    public final PairFunction delegate;
     public final int flags;
 
-    public DelegatingInvoker5(List items, Function2 delegate, int flags, int mode) {
+    public DelegatingInvoker5(List items, PairFunction delegate, int flags, int mode) {
         this.mode = mode;
         this.items = items;
         this.delegate = delegate;
@@ -21,7 +18,7 @@ public final class DelegatingInvoker5 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        ChangeTracker $composer = (ChangeTracker) p1;
         Integer changed = (Integer) p2;
         // Mode 0 renders ListContent and any other mode renders TagList, both with the same items
         // and delegate.
@@ -30,12 +27,12 @@ public final class DelegatingInvoker5 implements Function2 {
                 // Unboxing throws if changed is null; the value itself is not used.
                 changed.intValue();
                 // The lowest bit of flags is set before withChangedBit is applied.
-                ListContentScreens.ListContent(this.items, this.delegate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ListContentScreens.ListContent(this.items, this.delegate, $composer, ChangedFlags.withChangedBit(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 // Throws if changed is null; the value itself is not used.
                 changed.getClass();
-                KeyPairScreens.TagList(this.items, this.delegate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                KeyPairScreens.TagList(this.items, this.delegate, $composer, ChangedFlags.withChangedBit(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class DelegatingLambda3 implements Lambda4 {
   /**
    * Picks the call made: 0 draws the divider bar, 1 shows the spacer, any other value shows
@@ -42,24 +39,24 @@ public final class DelegatingLambda3 implements Lambda4 {
     switch (this.$r8$classId) {
       case 0: {
         ArrangementCompanion arrangement = (ArrangementCompanion) this.target;
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         ((Integer) changed).getClass();
         // Sets bit 0 of the stored flags before passing them on; for example 4 becomes 5.
-        PlayerUiUtils.drawDividerBar(this.flagValue, this.floatValue, arrangement, tracker, RecomposeScopeImplKt.updateChangedFlags(this.intValue | 1));
+        PlayerUiUtils.drawDividerBar(this.flagValue, this.floatValue, arrangement, tracker, ChangedFlags.updateChangedFlags(this.intValue | 1));
         return UnitValue.INSTANCE;
       }
       case 1: {
         ArrangementCompanion arrangement = (ArrangementCompanion) this.target;
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         ((Integer) changed).getClass();
-        CartUtilsKt2.showSpacer(this.flagValue, this.floatValue, arrangement, tracker, RecomposeScopeImplKt.updateChangedFlags(this.intValue | 1));
+        CartUtilsKt2.showSpacer(this.flagValue, this.floatValue, arrangement, tracker, ChangedFlags.updateChangedFlags(this.intValue | 1));
         return UnitValue.INSTANCE;
       }
       default: {
         MySubscriptionsModel model = (MySubscriptionsModel) this.target;
-        Composer tracker = (Composer) composer;
+        ChangeTracker tracker = (ChangeTracker) composer;
         ((Integer) changed).intValue();
-        ProductCardsKt.CardsScreen(model, this.flagValue, this.floatValue, tracker, RecomposeScopeImplKt.updateChangedFlags(this.intValue | 1));
+        ProductCardsKt.CardsScreen(model, this.flagValue, this.floatValue, tracker, ChangedFlags.updateChangedFlags(this.intValue | 1));
         return UnitValue.INSTANCE;
       }
     }

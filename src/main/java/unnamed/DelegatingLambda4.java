@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Forwards a composable call to one of two dialogs. The mode is chosen at construction, and every
  * other field is passed through unchanged.
@@ -13,10 +8,10 @@ public final class DelegatingLambda4 implements Function2 {
     public final int mode;
     public final SearchUiState.CartButton owner;
     public final ActionCallback4 provider;
-    public final Modifier callback;
+    public final CombinableContext callback;
     public final int flags;
 
-    public DelegatingLambda4(SearchUiState.CartButton owner, ActionCallback4 provider, Modifier callback, int flags, int mode) {
+    public DelegatingLambda4(SearchUiState.CartButton owner, ActionCallback4 provider, CombinableContext callback, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.provider = provider;
@@ -29,7 +24,7 @@ public final class DelegatingLambda4 implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer token = (Composer) p0;
+        ChangeTracker token = (ChangeTracker) p0;
         switch (mode) {
             case 0:
                 {
@@ -39,7 +34,7 @@ public final class DelegatingLambda4 implements Function2 {
                             provider,
                             callback,
                             token,
-                            RecomposeScopeImplKt.updateChangedFlags(flags | 1)
+                            ChangedFlags.updateChangedFlags(flags | 1)
                     );
                 }
                 return UnitValue.INSTANCE;
@@ -51,7 +46,7 @@ public final class DelegatingLambda4 implements Function2 {
                             provider,
                             callback,
                             token,
-                            RecomposeScopeImplKt.updateChangedFlags(flags | 1)
+                            ChangedFlags.updateChangedFlags(flags | 1)
                     );
                 }
                 return UnitValue.INSTANCE;

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Routes pointer callbacks either to the child listener or to parent, which holds the
  * DelegatingNode found under the pointer by onReset.
  */
-public final class DelegatingNode extends Modifier.Node implements PrefetchNode, ActionListener, RemeasuredNode, MarkerInterface {
+public final class DelegatingNode extends ModifierNode3 implements PrefetchNode, ActionListener, RemeasuredNode, MarkerInterface {
     public static final int DEFAULT_ORDER;
     public DelegatingNode parent;
     public ActionListener child;
-    public final Function2 content;
+    public final prh content;
     public final ValueConsumer callback;
     public final NodeKey defaultValue;
     public long timestamp;
@@ -24,7 +19,7 @@ public final class DelegatingNode extends Modifier.Node implements PrefetchNode,
         new Companion(null);
     }
 
-    public DelegatingNode(Function2 content, ValueConsumer callback) {
+    public DelegatingNode(prh content, ValueConsumer callback) {
         this.content = content;
         this.callback = callback;
         this.defaultValue = NodeKey.INSTANCE;
@@ -36,7 +31,7 @@ public final class DelegatingNode extends Modifier.Node implements PrefetchNode,
         this(null, null, 3, null);
     }
 
-    public DelegatingNode(Function2 content, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DelegatingNode(prh content, ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 1 of i nulls content and bit 2 nulls the callback. The no-arg constructor passes 3,
         // which nulls both.
         this((i & 1) != 0 ? null : content, (i & 2) != 0 ? null : valueConsumer);
@@ -113,7 +108,7 @@ public final class DelegatingNode extends Modifier.Node implements PrefetchNode,
                 ProfileUtils.bindAndUpdate(actionListener, nodeEvent);
             }
             delegatingNode.onRemoved(nodeEvent);
-        } else if (!Intrinsics.areEqual((Object) delegatingNode2, (Object) delegatingNode)) {
+        } else if (!ObjectsUtil.equal((Object) delegatingNode2, (Object) delegatingNode)) {
             // The target moved from one node to another: bind the new target, then remove the old
             // one.
             if (delegatingNode2 != null) {
@@ -183,7 +178,7 @@ public final class DelegatingNode extends Modifier.Node implements PrefetchNode,
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.datasource.TransferListener;
-
 public abstract class DelegatingPublisher extends CompositePublisher {
     public final MediaSource source;
 
@@ -29,12 +27,12 @@ public abstract class DelegatingPublisher extends CompositePublisher {
     }
 
     @Override
-    public final androidx.media3.common.Timeline getState() {
+    public final Timeline2 getState() {
         return source.getState();
     }
 
     @Override
-    public final void attach(TransferListener transferListener) {
+    public final void attach(TransferListener2 transferListener) {
         this.transferListener = transferListener;
         this.handler = Logger2.createHandler(null);
         subscribe();
@@ -56,7 +54,7 @@ public abstract class DelegatingPublisher extends CompositePublisher {
     }
 
     @Override
-    public final void consume(final Object unnamed, final BaseMediaSource mediaSource, final androidx.media3.common.Timeline result) {
+    public final void consume(final Object unnamed, final BaseMediaSource mediaSource, final Timeline2 result) {
         this.handleResult(result);
     }
 
@@ -64,5 +62,5 @@ public abstract class DelegatingPublisher extends CompositePublisher {
         return id;
     }
 
-    public abstract void handleResult(androidx.media3.common.Timeline result);
+    public abstract void handleResult(Timeline2 result);
 }

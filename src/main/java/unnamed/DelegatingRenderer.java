@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 0 renders the content and any other kind renders the background, using the stored
  * arguments.
  */
-public final class DelegatingRenderer implements Function2 {
+public final class DelegatingRenderer implements prh {
     public final int kind;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final LabelShape label;
     public final PaddingValues padding;
     public final Object arrangement;
@@ -23,7 +18,7 @@ public final class DelegatingRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingRenderer(Modifier modifier, LabelShape label, PaddingValues padding, Object arrangement,
+    public DelegatingRenderer(UiModifier modifier, LabelShape label, PaddingValues padding, Object arrangement,
             Object alignment, NodeScopeRef scopeRef, boolean enabled, NodeOwnerRef ownerRef, ValueConsumer consumer,
             int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
@@ -53,19 +48,19 @@ public final class DelegatingRenderer implements Function2 {
                 // fails with ClassCastException.
                 ArgValue argValue = (ArgValue)arrangement;
                 IntTernaryOperator operator = (IntTernaryOperator)alignment;
-                Composer tracker = (Composer)composer;
+                ChangeTracker tracker = (ChangeTracker)composer;
                 ((Integer)changed).getClass();
                 // Bit 0 is ORed in so the callee's skip test cannot pass, and the body runs again.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                 TypeUtils.renderContent(this.modifier, this.label, this.padding, argValue, operator, this.scopeRef, this.enabled, this.ownerRef, this.consumer, tracker, flags, this.defaultFlags);
                 return unit;
             }
             default: {
                 SecondaryArrangement secondaryArrangement = (SecondaryArrangement)arrangement;
                 CrossAlignment crossAlignment = (CrossAlignment)alignment;
-                Composer tracker = (Composer)composer;
+                ChangeTracker tracker = (ChangeTracker)composer;
                 ((Integer)changed).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                 TypeUtils.renderBackground(this.modifier, this.label, this.padding, secondaryArrangement, crossAlignment, this.scopeRef, this.enabled, this.ownerRef, this.consumer, tracker, flags, this.defaultFlags);
                 return unit;
             }

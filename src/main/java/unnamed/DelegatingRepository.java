@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingRepository implements ClubStatusRepository {
     public final ClubStatusSource delegate;
@@ -26,7 +25,7 @@ public final class DelegatingRepository implements ClubStatusRepository {
     }
 
     @Override
-    public final Object store(ContinuationImpl suspendContinuation67) {
+    public final Object store(SuspendContinuation67 suspendContinuation67) {
         // The tier given at construction is passed on every load.
         Object obj = ((ContentStateHolder) this.delegate).loadMainList(this.input, suspendContinuation67);
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other result is replaced

@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.ktor.http.content.OutgoingContent;
-import io.ktor.http.HttpMethod;
-import kotlin.coroutines.CoroutineContext;
-import io.ktor.http.Url;
 
 /**
  * Wraps a request so that getScope returns the given receiver, while every other part is read from
@@ -41,22 +37,22 @@ public final class DelegatingRequest implements HttpRequestParts {
     }
 
     @Override
-    public OutgoingContent getContent() {
+    public RawBody getContent() {
         return this.delegate.getContent();
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public ExecutionContext2 getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 
     @Override
-    public HttpMethod getMethod() {
+    public gwj getMethod() {
         return this.delegate.getMethod();
     }
 
     @Override
-    public Url getUrl() {
+    public AuthRequest getUrl() {
         return this.delegate.getUrl();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class DelegatingScope extends HttpResponse2 {
     public final ByteArrayRequestBody request;
     public final byte[] body;
@@ -10,7 +8,7 @@ public final class DelegatingScope extends HttpResponse2 {
     public final juh headers;
     public final juh trailers;
     public final jgj scope;
-    public final CoroutineContext coroutineContext;
+    public final ExecutionContext2 coroutineContext;
 
     /**
      * Status, extras, headers, trailers, scope and context are read from origin once here. The
@@ -37,7 +35,7 @@ public final class DelegatingScope extends HttpResponse2 {
     }
 
     @Override // unnamed.HttpResponse2
-    public final CoroutineContext getCoroutineContext() {
+    public final ExecutionContext2 getCoroutineContext() {
         return this.coroutineContext;
     }
 

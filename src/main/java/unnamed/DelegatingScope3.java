@@ -1,6 +1,4 @@
 package unnamed;
-import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.util.date.GMTDate;
 
 /**
  * Response view that substitutes only the headers. Call, body, timing, status, version and context

@@ -1,17 +1,13 @@
 package unnamed;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-import okio.BufferedSink;
-
 /**
  * Length and body come straight from delegate, but metadata is reported as the content type.
  */
 public final class DelegatingSource extends RequestBody {
     public final RequestBody delegate;
-    public final MediaType metadata;
+    public final TimeZoneInfo metadata;
 
-    public DelegatingSource(RequestBody delegate, MediaType metadata) {
+    public DelegatingSource(RequestBody delegate, TimeZoneInfo metadata) {
         this.delegate = delegate;
         this.metadata = metadata;
     }
@@ -22,7 +18,7 @@ public final class DelegatingSource extends RequestBody {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final TimeZoneInfo contentType() {
         return this.metadata;
     }
 

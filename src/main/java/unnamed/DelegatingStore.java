@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /**
  * Null store or key is rejected by getClass. Reads go through readCompositionLocal against the
  * delegate, and refresh forwards to reload.
@@ -18,7 +16,7 @@ public final class DelegatingStore implements NodeOwner {
         this.delegate = preferenceStore;
     }
 
-    public final Object fetchData(ProvidableCompositionLocal preferenceKey) {
+    public final Object fetchData(PreferenceKey preferenceKey) {
         preferenceKey.getClass();
         return MediaUtils.readCompositionLocal(this.delegate, preferenceKey);
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards item actions to delegate. Header, footer and body state all return the single Function0
+ * Forwards item actions to delegate. Header, footer and body state all return the single Lambda0
  * passed in.
  */
 public final class DelegatingSurface implements ScreenRenderer2 {
     public final SurfaceDelegate delegate;
-    public final Function0 headerState;
-    public final Function0 footerState;
-    public final Function0 bodyState;
+    public final Lambda0 headerState;
+    public final Lambda0 footerState;
+    public final Lambda0 bodyState;
 
-    public DelegatingSurface(Function0 state, SurfaceDelegate delegate) {
+    public DelegatingSurface(Lambda0 state, SurfaceDelegate delegate) {
         this.delegate = delegate;
         this.headerState = state;
         this.footerState = state;
@@ -39,17 +38,17 @@ public final class DelegatingSurface implements ScreenRenderer2 {
     }
 
     @Override
-    public final Function0 getHeaderState() {
+    public final Lambda0 getHeaderState() {
         return this.headerState;
     }
 
     @Override
-    public final Function0 getFooterState() {
+    public final Lambda0 getFooterState() {
         return this.footerState;
     }
 
     @Override
-    public final Function0 getBodyState() {
+    public final Lambda0 getBodyState() {
         return this.bodyState;
     }
 }

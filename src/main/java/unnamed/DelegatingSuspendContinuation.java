@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields keep the suspended call's locals and indexes between resumptions of owner.from.
  */
-public final class DelegatingSuspendContinuation extends ContinuationImpl {
+public final class DelegatingSuspendContinuation extends Continuation2 {
     public int label;
     public CoroutineScopeHolder firstHolder;
     public PendingSource source;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingSuspendContinuation2 extends ContinuationImpl {
+public final class DelegatingSuspendContinuation2 extends k8b {
     public OrderEditClient delegate;
     public DelegatingSuspendContinuation2 previous;
     public boolean flag;
@@ -9,7 +8,7 @@ public final class DelegatingSuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final OrderEditClient owner;
 
-    public DelegatingSuspendContinuation2(OrderEditClient client, ContinuationImpl continuation) {
+    public DelegatingSuspendContinuation2(OrderEditClient client, k8b continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingSuspendState extends ContinuationImpl {
+public final class DelegatingSuspendState extends SuspendContinuation67 {
     public Object result;
     public final PromoThresholdDataSource this$0;
     public int label;
 
-    public DelegatingSuspendState(PromoThresholdDataSource promoThresholdDataSource, ContinuationImpl suspendContinuation67) {
+    public DelegatingSuspendState(PromoThresholdDataSource promoThresholdDataSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = promoThresholdDataSource;
     }

@@ -31,7 +31,7 @@ public class DelegatingTrackOutput implements d680
      * d and f are final, so subclasses cannot change how these two calls reach the delegate.
      */
     @Override
-    public final void d(final androidx.media3.common.Format b) {
+    public final void d(final androidx.media3.common.b b) {
         this.delegate.d(b);
     }
     

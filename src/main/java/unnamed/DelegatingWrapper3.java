@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a non-null ScriptExecutor. evaluate ignores the delegate and its arguments and always
@@ -26,7 +25,7 @@ public final class DelegatingWrapper3 extends ScriptExecutor {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
             super();
         }
     }

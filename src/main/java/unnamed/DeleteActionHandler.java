@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class DeleteActionHandler implements ValueConsumer {
    public final int index;
    public final ScreenEventListener2 viewModel;
    public final BasketUiState.BasketItemUiModel action;
-   public final MutableState selectedState;
+   public final MutableState2 selectedState;
 
 
-   public DeleteActionHandler(ScreenEventListener2 viewModel, BasketUiState.BasketItemUiModel action, MutableState selectedState, int index) {
+   public DeleteActionHandler(ScreenEventListener2 viewModel, BasketUiState.BasketItemUiModel action, MutableState2 selectedState, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.action = action;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DeleteKeyContinuation extends ContinuationImpl {
+public final class DeleteKeyContinuation extends SuspendContinuation67 {
     public int label;
     public final KeyScenarioController controller;
     public Object result;
 
-    public DeleteKeyContinuation(KeyScenarioController controller, ContinuationImpl completion) {
+    public DeleteKeyContinuation(KeyScenarioController controller, SuspendContinuation67 completion) {
         super(completion);
         this.controller = controller;
     }

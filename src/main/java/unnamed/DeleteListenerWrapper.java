@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three timeout values onto the HttpTimeoutConfig it is given. Any other argument type
  * fails at the cast with ClassCastException.

@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentFragment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two composable lambdas; the constructor used fixes variant, which picks the
  * rendered content.
  */
-public final class DeletePaymentInvoker implements Function2 {
+public final class DeletePaymentInvoker implements prh {
     public final int variant;
     public final DeletePaymentFragment fragment;
     public final ValueProvider7 toastHolder;
@@ -25,7 +23,7 @@ public final class DeletePaymentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         // The second argument must be an Integer holding the composer's changed flags.
         int changed = ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer with three elements in fixed index order: success, reason, then message.
@@ -22,7 +16,7 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
     static {
         DeleteProfileDataDtoSerializer pluginGeneratedSerialDescriptor = new DeleteProfileDataDtoSerializer();
         instance = pluginGeneratedSerialDescriptor;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileDataDto", pluginGeneratedSerialDescriptor, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileDataDto", pluginGeneratedSerialDescriptor, 3);
         // success is required. reason and message are marked optional and may be absent from
         // input.
         pluginSerialDescriptor.addElement("success", false);
@@ -35,7 +29,7 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: a boolean, then two nullable strings.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -101,7 +95,7 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
         // Rejects a null object before anything is written.
         deleteProfileDataDto.getClass();
 
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final StructureEncoder composite = encoder.beginStructure(descriptor);
         boolean success = deleteProfileDataDto.success;
         String message = deleteProfileDataDto.message;
         String reason = deleteProfileDataDto.reason;
@@ -110,11 +104,11 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
         composite.encodeBooleanElement(descriptor, 0, success);
         // reason - optional (null = absent)
         if (composite.encodeDefaults(descriptor) || reason != null) {
-           composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+           composite.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
         }
         // message - optional (null = absent)
         if (composite.encodeDefaults(descriptor) || message != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
+            composite.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, message);
         }
 
         composite.endStructure(descriptor);

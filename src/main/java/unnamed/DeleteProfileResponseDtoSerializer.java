@@ -4,20 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeleteProfileResponseDto, which has the single element "data".
  */
-public final class DeleteProfileResponseDtoSerializer implements GeneratedSerializer {
+public final class DeleteProfileResponseDtoSerializer implements GeneratedSerializerContract {
     public static final DeleteProfileResponseDtoSerializer INSTANCE = new DeleteProfileResponseDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileResponseDto", INSTANCE, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileResponseDto", INSTANCE, 1);
         // false marks "data" as not optional in the descriptor.
         generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
@@ -31,7 +27,7 @@ public final class DeleteProfileResponseDtoSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit 0 is set once "data" has been read; the mask is handed to the constructor.
         int seenMask = 0;
@@ -65,7 +61,7 @@ public final class DeleteProfileResponseDtoSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         DeleteProfileResponseDto deleteProfileResponseDto = (DeleteProfileResponseDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // "data" is always written, with no check for a default value.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, DeleteProfileDataDtoSerializer.INSTANCE, deleteProfileResponseDto.data);
         beginStructure.endStructure(serialDescriptor);

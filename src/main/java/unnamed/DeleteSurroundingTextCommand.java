@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.EditingBuffer;
-import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Deletes up to lengthAfterCursor characters after the selection and up to lengthBeforeCursor

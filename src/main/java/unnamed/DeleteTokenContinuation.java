@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DeleteTokenContinuation extends ContinuationImpl {
+public final class DeleteTokenContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final UcpSdkEngine machine;
 
-    public DeleteTokenContinuation(UcpSdkEngine ucpSdkEngine, ContinuationImpl suspendLambda) {
+    public DeleteTokenContinuation(UcpSdkEngine ucpSdkEngine, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.machine = ucpSdkEngine;
     }

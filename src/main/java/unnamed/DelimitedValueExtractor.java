@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DelimitedValueExtractor implements RedirectStep {
     public final String delimiterStart;
     public final String delimiterEnd;
@@ -26,7 +24,7 @@ public final class DelimitedValueExtractor implements RedirectStep {
     }
 
     // Bit 16 of mask selects the default gate
-    public DelimitedValueExtractor(String delimiterStart, String delimiterEnd, String textDelimiter, ActionCallback4 delimiterPosition, FeatureGate4 entryDelimiter, int mask, DefaultConstructorMarker marker) {
+    public DelimitedValueExtractor(String delimiterStart, String delimiterEnd, String textDelimiter, ActionCallback4 delimiterPosition, FeatureGate4 entryDelimiter, int mask, DefaultConstructorMarker5 marker) {
         // With the bit set, the gate becomes a StaticFeatureGate built with 1, and the passed gate
         // is ignored.
         this(delimiterStart, delimiterEnd, textDelimiter, delimiterPosition, (mask & 16) != 0 ? new StaticFeatureGate(1) : entryDelimiter);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class DeliverAction extends ArityLambda implements Function0 {
+public final class DeliverAction extends ArityLambda implements Func0 {
 
     public final EventSink sink;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object for a saved delivery address. equals, hashCode and toString cover all
@@ -56,7 +55,7 @@ public final class DeliveryAddress2 {
         DeliveryAddress2 other = (DeliveryAddress2) obj;
         // lastUsedAt is compared null-tolerantly because it is the only nullable field. The other
         // fields are dereferenced directly.
-        return this.addressId == other.addressId && this.locality.equals(other.locality) && this.street.equals(other.street) && this.house.equals(other.house) && this.entrance.equals(other.entrance) && this.floor.equals(other.floor) && this.flat.equals(other.flat) && this.comment.equals(other.comment) && this.coord.equals(other.coord) && Intrinsics.areEqual(this.lastUsedAt, other.lastUsedAt) && this.intercomCode.equals(other.intercomCode) && this.isPrivateHouse == other.isPrivateHouse;
+        return this.addressId == other.addressId && this.locality.equals(other.locality) && this.street.equals(other.street) && this.house.equals(other.house) && this.entrance.equals(other.entrance) && this.floor.equals(other.floor) && this.flat.equals(other.flat) && this.comment.equals(other.comment) && this.coord.equals(other.coord) && ObjectsUtil.equalsNullable(this.lastUsedAt, other.lastUsedAt) && this.intercomCode.equals(other.intercomCode) && this.isPrivateHouse == other.isPrivateHouse;
     }
 
     @Override

@@ -5,18 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element index i means the same field in the descriptor, childSerializers, deserialize and
  * serialize. Reordering one of them alone mismatches fields.
  */
-public final class DeliveryAddressDtoSerializer implements GeneratedSerializer {
+public final class DeliveryAddressDtoSerializer implements pdi {
     public static final DeliveryAddressDtoSerializer INSTANCE = new DeliveryAddressDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,16 +34,16 @@ public final class DeliveryAddressDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // lastUsedAt at index 9 is the only field with a wrapped string serializer. It is read and
         // written through j and i instead of p and z.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, CoordSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{rxk.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, CoordSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         int id = 0;
         String locality = null;
         String street = null;
@@ -67,58 +61,58 @@ public final class DeliveryAddressDtoSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             switch (index) {
                 // An index of -1 ends the loop.
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    id = composite.decodeIntElement(serialDescriptor, 0);
+                    id = composite.n(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    locality = composite.decodeStringElement(serialDescriptor, 1);
+                    locality = composite.p(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    street = composite.decodeStringElement(serialDescriptor, 2);
+                    street = composite.p(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    house = composite.decodeStringElement(serialDescriptor, 3);
+                    house = composite.p(serialDescriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    entrance = composite.decodeStringElement(serialDescriptor, 4);
+                    entrance = composite.p(serialDescriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    floor = composite.decodeStringElement(serialDescriptor, 5);
+                    floor = composite.p(serialDescriptor, 5);
                     mask |= 32;
                     continue;
                 case 6:
-                    flat = composite.decodeStringElement(serialDescriptor, 6);
+                    flat = composite.p(serialDescriptor, 6);
                     mask |= 64;
                     continue;
                 case 7:
-                    comment = composite.decodeStringElement(serialDescriptor, 7);
+                    comment = composite.p(serialDescriptor, 7);
                     mask |= 128;
                     continue;
                 case 8:
-                    coord = (Coord) composite.decodeSerializableElement(serialDescriptor, 8, CoordSerializer.INSTANCE, coord);
+                    coord = (Coord) composite.y(serialDescriptor, 8, CoordSerializer.INSTANCE, coord);
                     mask |= 256;
                     continue;
                 case 9:
-                    lastUsedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastUsedAt);
+                    lastUsedAt = (String) composite.j(serialDescriptor, 9, ms50.a, lastUsedAt);
                     mask |= 512;
                     continue;
                 case 10:
-                    intercomCode = composite.decodeStringElement(serialDescriptor, 10);
+                    intercomCode = composite.p(serialDescriptor, 10);
                     mask |= 1024;
                     continue;
                 case 11:
-                    isPrivateHouse = composite.decodeBooleanElement(serialDescriptor, 11);
+                    isPrivateHouse = composite.B(serialDescriptor, 11);
                     mask |= 2048;
                     continue;
                 default:
@@ -129,7 +123,7 @@ public final class DeliveryAddressDtoSerializer implements GeneratedSerializer {
             }
         }
         // Called once, after the last element has been read.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new DeliveryAddressDto2(mask, id, locality, street, house, entrance, floor, flat, comment, coord, lastUsedAt, intercomCode, isPrivateHouse, null);
     }
 
@@ -144,20 +138,20 @@ public final class DeliveryAddressDtoSerializer implements GeneratedSerializer {
         // A null value fails here with NullPointerException before anything is written.
         deliveryAddressDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        uta composite = encoder.b(serialDescriptor);
         // Unlike the other writes, u takes the index before the descriptor.
-        composite.encodeIntElement(serialDescriptor, 0, deliveryAddressDto.id);
-        composite.encodeStringElement(serialDescriptor, 1, deliveryAddressDto.locality);
-        composite.encodeStringElement(serialDescriptor, 2, deliveryAddressDto.street);
-        composite.encodeStringElement(serialDescriptor, 3, deliveryAddressDto.house);
-        composite.encodeStringElement(serialDescriptor, 4, deliveryAddressDto.entrance);
-        composite.encodeStringElement(serialDescriptor, 5, deliveryAddressDto.floor);
-        composite.encodeStringElement(serialDescriptor, 6, deliveryAddressDto.flat);
-        composite.encodeStringElement(serialDescriptor, 7, deliveryAddressDto.comment);
-        composite.encodeSerializableElement(serialDescriptor, 8, CoordSerializer.INSTANCE, deliveryAddressDto.coord);
-        composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, deliveryAddressDto.lastUsedAt);
-        composite.encodeStringElement(serialDescriptor, 10, deliveryAddressDto.intercomCode);
-        composite.encodeBooleanElement(serialDescriptor, 11, deliveryAddressDto.isPrivateHouse);
-        composite.endStructure(serialDescriptor);
+        composite.u(0, deliveryAddressDto.id, serialDescriptor);
+        composite.z(serialDescriptor, 1, deliveryAddressDto.locality);
+        composite.z(serialDescriptor, 2, deliveryAddressDto.street);
+        composite.z(serialDescriptor, 3, deliveryAddressDto.house);
+        composite.z(serialDescriptor, 4, deliveryAddressDto.entrance);
+        composite.z(serialDescriptor, 5, deliveryAddressDto.floor);
+        composite.z(serialDescriptor, 6, deliveryAddressDto.flat);
+        composite.z(serialDescriptor, 7, deliveryAddressDto.comment);
+        composite.f(serialDescriptor, 8, CoordSerializer.INSTANCE, deliveryAddressDto.coord);
+        composite.i(serialDescriptor, 9, ms50.a, deliveryAddressDto.lastUsedAt);
+        composite.z(serialDescriptor, 10, deliveryAddressDto.intercomCode);
+        composite.y(serialDescriptor, 11, deliveryAddressDto.isPrivateHouse);
+        composite.c(serialDescriptor);
     }
 }

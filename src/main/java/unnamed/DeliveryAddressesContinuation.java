@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DeliveryAddressesContinuation extends ContinuationImpl {
+public final class DeliveryAddressesContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DeliveryApiClient this$0;
 
-    public DeliveryAddressesContinuation(DeliveryApiClient deliveryApiClient, ContinuationImpl completion) {
+    public DeliveryAddressesContinuation(DeliveryApiClient deliveryApiClient, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = deliveryApiClient;
     }

@@ -1,18 +1,6 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-import unnamed.KtorRequests as ResponseAdapterKeys
-import unnamed.KtorRequests as RequestConfigurer
-import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import unnamed.RequestBuilder as RequestBuilder5
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder6
-import kotlin.Pair as ValuePair
-import unnamed.TextUtils2 as UrlBuilder
 
 /**
  * Each fetch builds a GET request against the base URL for ClubTier.TC4 and decodes the
@@ -44,8 +32,8 @@ class DeliveryApiClient(val httpClient: HttpClient, val baseUrlProvider: (ClubTi
         apiRequest.headers.forEach { (key, value) -> RequestParamWriter.addHeader(httpRequest, key, value) }
         apiRequest.body?.let { body ->
             when (body) {
-                is OutgoingContent -> {
-                    // A OutgoingContent is passed through as is, with the cache config cleared.
+                is RawBody -> {
+                    // A RawBody is passed through as is, with the cache config cleared.
                     httpRequest.body = body
                     httpRequest.setCacheConfig(null)
                 }
@@ -86,7 +74,7 @@ class DeliveryApiClient(val httpClient: HttpClient, val baseUrlProvider: (ClubTi
         apiRequest.headers.forEach { (key, value) -> RequestParamWriter.addHeader(httpRequest, key, value) }
         apiRequest.body?.let { body ->
             when (body) {
-                is OutgoingContent -> {
+                is RawBody -> {
                     httpRequest.body = body
                     httpRequest.setCacheConfig(null)
                 }
@@ -126,7 +114,7 @@ class DeliveryApiClient(val httpClient: HttpClient, val baseUrlProvider: (ClubTi
         apiRequest.headers.forEach { (key, value) -> RequestParamWriter.addHeader(httpRequest, key, value) }
         apiRequest.body?.let { body ->
             when (body) {
-                is OutgoingContent -> {
+                is RawBody -> {
                     httpRequest.body = body
                     httpRequest.setCacheConfig(null)
                 }

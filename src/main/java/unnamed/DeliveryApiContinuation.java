@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DeliveryApiContinuation extends ContinuationImpl {
+public final class DeliveryApiContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final CustomerDeliveryApi owner;
 
-   public DeliveryApiContinuation(CustomerDeliveryApi owner, ContinuationImpl completion) {
+   public DeliveryApiContinuation(CustomerDeliveryApi owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /**
  * Shared constants for delivery cards; every field is set once in the static block.
  */

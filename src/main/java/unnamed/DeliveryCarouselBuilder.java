@@ -5,9 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class DeliveryCarouselBuilder {
     public final IntervalCarouselViewModel config;
@@ -31,7 +28,7 @@ public final class DeliveryCarouselBuilder {
         ShortDeliveryIntervals2 data = shortIntervalsState.getData();
         DeliveryOption2 isApplying = shortIntervalsState.getIsApplying();
         // Only an explicit TRUE counts as loading. A null loading flag is treated as not loading.
-        boolean j = Intrinsics.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE);
+        boolean j = ObjectsUtil.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE);
         String extraCost = null;
         // The superfast toggle is on whenever the localized key exists, whatever its value.
         List buildItems = CartItemBuilder.buildItems(data, isApplying, z, j, hasKey);
@@ -44,7 +41,7 @@ public final class DeliveryCarouselBuilder {
             z2 = true;
         }
         // True while loading, or once loaded with non-empty data.
-        if (Intrinsics.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE) || (shortIntervalsState.getLoaded() && data2 != null && !data2.isEmpty())) {
+        if (ObjectsUtil.areEqual(shortIntervalsState.getIsLoading(), (Boolean) Boolean.TRUE) || (shortIntervalsState.getLoaded() && data2 != null && !data2.isEmpty())) {
             z3 = true;
         }
         DeliveryType5 selection = data2 != null ? data2.getSelection() : null;
@@ -65,7 +62,7 @@ public final class DeliveryCarouselBuilder {
             z4 = false;
         }
         // Merges cart params with delivery params and adds carousel_name as delivery_thresholds.
-        LinkedHashMap g = UrlBuilder2.withEntry("carousel_name", "delivery_thresholds", MapsKt.plus(CommonUtils2.buildCartParams(checkoutState), ((DeliveryParamsProvider) this.formatter).buildDeliveryParams(checkoutState)));
+        LinkedHashMap g = UrlBuilder2.withEntry("carousel_name", "delivery_thresholds", MapUtils.plus(CommonUtils2.buildCartParams(checkoutState), ((DeliveryParamsProvider) this.formatter).buildDeliveryParams(checkoutState)));
         List<DeliveryResult> list = buildItems;
         ArrayList arrayList2 = new ArrayList();
         for (DeliveryResult deliveryResult : list) {
@@ -79,7 +76,7 @@ public final class DeliveryCarouselBuilder {
         Object found = null;
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (Intrinsics.areEqual(((DeliveryResult.Item) next).getStrategy(), ExpressStrategy.INSTANCE)) {
+            if (ObjectsUtil.areEqual(((DeliveryResult.Item) next).getStrategy(), ExpressStrategy.INSTANCE)) {
                 found = next;
                 break;
             }
@@ -89,7 +86,7 @@ public final class DeliveryCarouselBuilder {
         Object found2 = null;
         while (it3.hasNext()) {
             Object next2 = it3.next();
-            if (Intrinsics.areEqual(((DeliveryResult.Item) next2).getStrategy(), SuperfastStrategy.INSTANCE)) {
+            if (ObjectsUtil.areEqual(((DeliveryResult.Item) next2).getStrategy(), SuperfastStrategy.INSTANCE)) {
                 found2 = next2;
                 break;
             }
@@ -117,7 +114,7 @@ public final class DeliveryCarouselBuilder {
         } else {
             jsonObject = "{}";
         }
-        Pair valuePair = new Pair("express_cond", jsonObject);
+        ValuePair valuePair = new ValuePair("express_cond", jsonObject);
         String superfastCond;
         if (bVar2 != null) {
             JsonFieldsBuilder builder2 = new JsonFieldsBuilder();
@@ -140,7 +137,7 @@ public final class DeliveryCarouselBuilder {
         } else {
             superfastCond = "{}";
         }
-        Pair valuePair2 = new Pair("superfast_cond", superfastCond);
+        ValuePair valuePair2 = new ValuePair("superfast_cond", superfastCond);
         if (bVar3 != null) {
             JsonFieldsBuilder builder3 = new JsonFieldsBuilder();
             ObjectsUtil.putValue(builder3, "delivery_time", bVar3.getTime());
@@ -148,7 +145,7 @@ public final class DeliveryCarouselBuilder {
             str = builder3.build().toString();
         }
         // All three keys are always present, e.g. express_cond={} when no express item exists.
-        Map map1 = MapsKt.mapOf(valuePair, valuePair2, new Pair("interval_cond", str));
+        Map map1 = MapUtils.mapOf(valuePair, valuePair2, new ValuePair("interval_cond", str));
         return new CarouselIntervalsUiState(list, z2, z3, z4, g, map1);
     }
 }

@@ -3,15 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryConditionsBSFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Routes a two-argument callback to one fragment method by variant. 0 renders the screen, 1
  * handles an option result key and bundle, and any other value composes content. Wrong argument
  * types throw ClassCastException.
  */
-public final class DeliveryConditionsCallback implements Function2 {
+public final class DeliveryConditionsCallback implements prh {
     public final int variant;
     public final DeliveryConditionsBSFragment fragment;
 
@@ -26,11 +24,11 @@ public final class DeliveryConditionsCallback implements Function2 {
         DeliveryConditionsBSFragment deliveryConditionsBSFragment = this.fragment;
         switch (i) {
             case 0:
-                return DeliveryConditionsBSFragment.renderScreen(deliveryConditionsBSFragment, (Composer) obj, (Integer) obj2);
+                return DeliveryConditionsBSFragment.renderScreen(deliveryConditionsBSFragment, (ComposerHandle) obj, (Integer) obj2);
             case 1:
                 return DeliveryConditionsBSFragment.handleOptionResult(deliveryConditionsBSFragment, (String) obj, (Bundle) obj2);
             default:
-                return DeliveryConditionsBSFragment.composeContent(deliveryConditionsBSFragment, (Composer) obj, (Integer) obj2);
+                return DeliveryConditionsBSFragment.composeContent(deliveryConditionsBSFragment, (ComposerHandle) obj, (Integer) obj2);
         }
     }
 }

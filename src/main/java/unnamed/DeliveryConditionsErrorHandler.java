@@ -1,13 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryConditionsViewModel;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Failure callback shared by three view model flows, chosen by type: 0 for option tile selection,
  * 1 for short option selection, any other value for loading intervals.
  */
-public final class DeliveryConditionsErrorHandler implements Function1 {
+public final class DeliveryConditionsErrorHandler implements UnaryFunction {
     public final int type;
     public final DeliveryConditionsViewModel viewModel;
 

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryConditionsParameters;
 import seltevel.app.delivery.navigation.cart.CartScreens;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles "presentPopUp" routes and opens only the delivery conditions bottom sheet.
@@ -39,9 +38,9 @@ public final class DeliveryConditionsPopUpHandler implements NamedFilter {
         }
         final boolean isKmpPermanent = arguments.containsKey("urlKmpView");
         final boolean isDivPermanent = arguments.containsKey("urlDivView")
-                || Intrinsics.areEqual(viewTypeArg, "divView");
+                || ObjectsUtil.areEqual(viewTypeArg, "divView");
         final boolean isWebView = arguments.containsKey("url")
-                || Intrinsics.areEqual(viewTypeArg, "webView");
+                || ObjectsUtil.areEqual(viewTypeArg, "webView");
         // An explicit screenName always wins. Otherwise the name comes from the arguments in
         // priority order: KMP URL, then Div view, then web view. Example: an "externalBrowser"
         // route with a url becomes "safariView". With none of these arguments the route keeps its
@@ -51,7 +50,7 @@ public final class DeliveryConditionsPopUpHandler implements NamedFilter {
                 name = "dcScreen";
             } else if (isDivPermanent) {
                 name = "divView";
-            } else if (isWebView && Intrinsics.areEqual(name, "externalBrowser")) {
+            } else if (isWebView && ObjectsUtil.areEqual(name, "externalBrowser")) {
                 name = "safariView";
             } else if (isWebView) {
                 name = "webView";
@@ -60,7 +59,7 @@ public final class DeliveryConditionsPopUpHandler implements NamedFilter {
             name = screenNameArg;
         }
         // Any other resolved name returns false without navigating.
-        if (!Intrinsics.areEqual(name, "deliveryConditionsBottomSheet")) return false;
+        if (!ObjectsUtil.areEqual(name, "deliveryConditionsBottomSheet")) return false;
         TcRoute.Argument addressArgument = (TcRoute.Argument) arguments.get("addressDeeplink");
         String addressDeeplink;
         // An absent, null or blank addressDeeplink is passed on as null.

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.SerializeWith as Serializable2
-import unnamed.RangeDto as RangeDto2
-import unnamed.ThreadSafetyMode as LazyMode
 
 @Serializable2
 data class DeliveryCostInfoDto(

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer {
     public static final DeliveryCostInfoDtoSerializer INSTANCE = new DeliveryCostInfoDtoSerializer();
@@ -18,7 +13,7 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
     static {
         // Element order fixes the indices 0, 1 and 2 used below. Only max_basket_amount is
         // optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostInfoDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostInfoDto", INSTANCE, 3);
         pluginSerialDescriptor.addElement("min_basket_amount", false);
         pluginSerialDescriptor.addElement("max_basket_amount", true);
         pluginSerialDescriptor.addElement("delivery_price", false);
@@ -27,7 +22,7 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.instance;
         // Must stay in element order: two nullable ints, then a non-null int.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer};
     }
@@ -49,10 +44,10 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
             if (iQ == -1) {
                 zO = false;
             } else if (iQ == 0) {
-                numV = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, numV);
+                numV = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.instance, numV);
                 i |= 1;
             } else if (iQ == 1) {
-                numV2 = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, numV2);
+                numV2 = (Integer) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.instance, numV2);
                 i |= 2;
             } else {
                 if (iQ != 2) {
@@ -80,7 +75,7 @@ public final class DeliveryCostInfoDtoSerializer implements GeneratedSerializer 
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.instance;
         Integer minBasketAmount = value.minBasketAmount;
         Integer maxBasketAmount = value.maxBasketAmount;
         // The minimum is always written, even when it is null.

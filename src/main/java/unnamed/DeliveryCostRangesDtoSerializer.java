@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Three elements, none declared optional. min_delivery_cost is an Integer that stays null when
@@ -23,8 +18,8 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
     static {
         DeliveryCostRangesDtoSerializer serializer = new DeliveryCostRangesDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostRangesDto", serializer, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.DeliveryCostRangesDto", serializer, 3);
         // The snake_case names are the wire keys, and their order fixes indexes 0–2.
         pluginGeneratedSerialDescriptor.addElement("min_delivery_cost", false);
         pluginGeneratedSerialDescriptor.addElement("max_delivery_cost", false);
@@ -37,13 +32,13 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only index 0 is wrapped by BuiltinSerializersKt.c, matching the Integer field read
         // through j.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer };
+        return new KSerializer[] { BuiltinSerializersKt.c(intSerializer), intSerializer, intSerializer };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bits 1, 2 and 4 stand for indexes 0, 1 and 2. All three read gives 7; only the two ints
         // read gives 6.
@@ -53,14 +48,14 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
         int maxDeliveryCost = 0;
         int minBasketAmount = 0;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                minDeliveryCost = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, minDeliveryCost);
+                minDeliveryCost = (Integer) input.j(serialDescriptor, 0, IntSerializer.INSTANCE, minDeliveryCost);
                 seen |= 1;
             } else if (index == 1) {
-                maxDeliveryCost = input.decodeIntElement(serialDescriptor, 1);
+                maxDeliveryCost = input.n(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Any index other than -1 or 0–2 goes to throwUnknownField.
@@ -68,12 +63,12 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                minBasketAmount = input.decodeIntElement(serialDescriptor, 2);
+                minBasketAmount = input.n(serialDescriptor, 2);
                 seen |= 4;
             }
         }
         // The structure is closed only after -1 ends the loop.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new DeliveryCostRangesDto2(seen, minDeliveryCost, maxDeliveryCost, minBasketAmount, null);
     }
 
@@ -87,12 +82,12 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
         DeliveryCostRangesDto2 value = (DeliveryCostRangesDto2)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         // All three are always written, min_delivery_cost even when null. The ints go through u,
         // which takes the index first.
-        output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.minDeliveryCost);
-        output.encodeIntElement(serialDescriptor, 1, value.maxDeliveryCost);
-        output.encodeIntElement(serialDescriptor, 2, value.minBasketAmount);
-        output.endStructure(serialDescriptor);
+        output.i(serialDescriptor, 0, IntSerializer.INSTANCE, value.minDeliveryCost);
+        output.u(1, value.maxDeliveryCost, serialDescriptor);
+        output.u(2, value.minBasketAmount, serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

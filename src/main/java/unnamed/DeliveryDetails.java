@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every DeliveryDetails instance equals every other, so equality rests on type alone and hashCode
  * returns one fixed constant.
@@ -30,7 +28,7 @@ public final class DeliveryDetails extends CheckoutUiState.InformerBlock {
         return "DeliveryDetails";
     }
 
-    public DeliveryDetails(DefaultConstructorMarker defaultConstructorMarker) {
+    public DeliveryDetails(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DeliveryDto with five elements; the index of each element is its position in the
@@ -22,7 +16,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.DeliveryDto", INSTANCE, 5);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.DeliveryDto", INSTANCE, 5);
         serialDesc.addElement("start_datetime", false);
         serialDesc.addElement("end_datetime", false);
         serialDesc.addElement("prefix_date", false);
@@ -37,7 +31,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices 0 to 4; every element except type accepts
         // null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer), stringSer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSer), BuiltinSerializersKt.c(stringSer), BuiltinSerializersKt.c(stringSer), stringSer, BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +45,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         // Bit n of i is set when element n was read. For example, reading only type and is_delayed
         // gives 8 | 16 = 24. The mask goes to the DeliveryDto constructor.
         int i = 0;
-        CompositeDecoder _decoder = decoder.beginStructure(getDescriptor());
+        CompositeDecoder _decoder = decoder.b(getDescriptor());
         while (z) {
             int i2 = _decoder.decodeElementIndex(getDescriptor());
             // An index of -1 means the decoder has no more elements.
@@ -90,7 +84,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeliveryDto dto = (DeliveryDto) value;
-        CompositeEncoder output = encoder.beginStructure(getDescriptor());
+        CompositeEncoder output = encoder.b(getDescriptor());
         StringSerializer stringSer = StringSerializer.INSTANCE;
         String startDatetime = dto.startDatetime;
         Boolean isDelayed = dto.isDelayed;
@@ -100,7 +94,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(getDescriptor(), 3, dto.type);
         // is_delayed is written only when it is non-null or the format asks for default values;
         // otherwise the key is left out.
-        if (output.shouldEncodeElementDefault(getDescriptor(), 4) || isDelayed != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor()) || isDelayed != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 4, BooleanSerializer.INSTANCE, isDelayed);
         }
         output.endStructure(getDescriptor());

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.FulfillmentMode as AppMode2
-
 internal class DeliveryEstimateRepository(private val api: DeliveryEstimateService): DeliveryEstimateApi {
 
     override suspend fun fetchDeliveryEstimate(purchaseInfo: PurchaseInfo.MainPurchase): DeliveryEstimateResult {

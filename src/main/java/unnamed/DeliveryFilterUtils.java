@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class DeliveryFilterUtils {
     
-    public static final String toValueString(CatalogFilter2 $self$toValueString) {
+    public static final String toValueString(DeliveryFilterOption $self$toValueString) {
         return $self$toValueString.getValue();
     }
 
@@ -16,7 +16,7 @@ public abstract class DeliveryFilterUtils {
      * All always matches. Delivery and Store compare the order method against ONLINE and OFFLINE.
      * Every other option requires its ProductTag to be present in the state's tags list.
      */
-    public static final boolean matchesFilter(CartItemRequest.DeliveryFilterState $self$matchesFilter, CatalogFilter2 filter) {
+    public static final boolean matchesFilter(CartItemRequest.DeliveryFilterState $self$matchesFilter, DeliveryFilterOption filter) {
         ProductTag tag;
         boolean matches = true;
         DeliveryType2 availableDelivery = $self$matchesFilter.orderMethod;

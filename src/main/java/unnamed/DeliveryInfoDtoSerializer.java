@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 11 must match across the descriptor, childSerializers, deserialize and
  * serialize. Reordering one without the others mixes up fields.
  */
-public final class DeliveryInfoDtoSerializer implements GeneratedSerializer {
+public final class DeliveryInfoDtoSerializer implements pdi {
     public static final DeliveryInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -41,16 +37,16 @@ public final class DeliveryInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Same order as the descriptor. mode and address use the plain string serializer, and the
         // other ten go through BuiltinSerializersKt.c, matching fields that may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(GeoJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PickupDateDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FulfillmentInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PickupPlaceInfoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(GeoJsonSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(PickupDateDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(FulfillmentInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(PickupPlaceInfoDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.beginStructure(serialDescriptor);
         PickupPlaceInfoDto pickupPlaceInfo = null;
         String intervalDeliveryNotice = null;
         FulfillmentInfo fulfillmentInfo = null;
@@ -68,71 +64,71 @@ public final class DeliveryInfoDtoSerializer implements GeneratedSerializer {
         String courierPhone = null;
         String courierPhoneExt = null;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             switch (index) {
                 // -1 means the structure has no more elements.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    mode = composite.decodeStringElement(serialDescriptor, 0);
+                    mode = composite.p(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    address = composite.decodeStringElement(serialDescriptor, 1);
+                    address = composite.p(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
                     // The value read so far is passed back in, so a repeated key is decoded with
                     // the earlier value available.
-                    location = (CoordinatesDto) composite.decodeNullableSerializableElement(serialDescriptor, 2, GeoJsonSerializer.INSTANCE, location);
+                    location = (CoordinatesDto) composite.j(serialDescriptor, 2, GeoJsonSerializer.INSTANCE, location);
                     seenMask |= 4;
                     break;
                 case 3:
-                    comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, comment);
+                    comment = (String) composite.j(serialDescriptor, 3, ms50.a, comment);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pickupDate = (PickupDateDto) composite.decodeNullableSerializableElement(serialDescriptor, 4, PickupDateDtoSerializer.INSTANCE, pickupDate);
+                    pickupDate = (PickupDateDto) composite.j(serialDescriptor, 4, PickupDateDtoSerializer.INSTANCE, pickupDate);
                     seenMask |= 16;
                     break;
                 case 5:
-                    courierName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, courierName);
+                    courierName = (String) composite.j(serialDescriptor, 5, ms50.a, courierName);
                     seenMask |= 32;
                     break;
                 case 6:
-                    courierPhone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, courierPhone);
+                    courierPhone = (String) composite.j(serialDescriptor, 6, ms50.a, courierPhone);
                     seenMask |= 64;
                     break;
                 case 7:
-                    courierPhoneExt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, courierPhoneExt);
+                    courierPhoneExt = (String) composite.j(serialDescriptor, 7, ms50.a, courierPhoneExt);
                     seenMask |= 128;
                     break;
                 case 8:
-                    pickupPlace = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, pickupPlace);
+                    pickupPlace = (String) composite.j(serialDescriptor, 8, ms50.a, pickupPlace);
                     seenMask |= 256;
                     break;
                 case 9:
-                    fulfillmentInfo = (FulfillmentInfo) composite.decodeNullableSerializableElement(serialDescriptor, 9, FulfillmentInfoDtoSerializer.INSTANCE, fulfillmentInfo);
+                    fulfillmentInfo = (FulfillmentInfo) composite.j(serialDescriptor, 9, FulfillmentInfoDtoSerializer.INSTANCE, fulfillmentInfo);
                     seenMask |= 512;
                     break;
                 case 10:
-                    intervalDeliveryNotice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, intervalDeliveryNotice);
+                    intervalDeliveryNotice = (String) composite.j(serialDescriptor, 10, ms50.a, intervalDeliveryNotice);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    pickupPlaceInfo = (PickupPlaceInfoDto) composite.decodeNullableSerializableElement(serialDescriptor, 11, PickupPlaceInfoDtoSerializer.INSTANCE, pickupPlaceInfo);
+                    pickupPlaceInfo = (PickupPlaceInfoDto) composite.j(serialDescriptor, 11, PickupPlaceInfoDtoSerializer.INSTANCE, pickupPlaceInfo);
                     seenMask |= 2048;
                     break;
                 // Any index outside -1 to 11 goes to zyj.h; if that call returns, the result is
                 // null and endStructure is not reached.
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
         // endStructure runs only after the loop ends normally.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // The trailing null fills the constructor's marker parameter.
         return new DeliveryInfoDto(seenMask, mode, address, location, comment, pickupDate, courierName, courierPhone, courierPhoneExt, pickupPlace, fulfillmentInfo, intervalDeliveryNotice, pickupPlaceInfo, null);
     }
@@ -147,43 +143,43 @@ public final class DeliveryInfoDtoSerializer implements GeneratedSerializer {
         DeliveryInfoDto deliveryInfoDto = (DeliveryInfoDto) value;
         deliveryInfoDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        uta composite = encoder.beginStructure(serialDescriptor);
         // The two required strings are always written, even when empty.
-        composite.encodeStringElement(serialDescriptor, 0, deliveryInfoDto.mode);
-        composite.encodeStringElement(serialDescriptor, 1, deliveryInfoDto.address);
+        composite.z(serialDescriptor, 0, deliveryInfoDto.mode);
+        composite.z(serialDescriptor, 1, deliveryInfoDto.address);
         // Each optional element is written only when composite.p reports true or the value is
         // non-null. Otherwise a null field is left out of the output, which the optional flags in
         // the descriptor allow on decode.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || deliveryInfoDto.location != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, GeoJsonSerializer.INSTANCE, deliveryInfoDto.location);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.location != null) {
+            composite.i(serialDescriptor, 2, GeoJsonSerializer.INSTANCE, deliveryInfoDto.location);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || deliveryInfoDto.comment != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryInfoDto.comment);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.comment != null) {
+            composite.i(serialDescriptor, 3, ms50.a, deliveryInfoDto.comment);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || deliveryInfoDto.pickupDate != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, PickupDateDtoSerializer.INSTANCE, deliveryInfoDto.pickupDate);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.pickupDate != null) {
+            composite.i(serialDescriptor, 4, PickupDateDtoSerializer.INSTANCE, deliveryInfoDto.pickupDate);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || deliveryInfoDto.courierName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deliveryInfoDto.courierName);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.courierName != null) {
+            composite.i(serialDescriptor, 5, ms50.a, deliveryInfoDto.courierName);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || deliveryInfoDto.courierPhone != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deliveryInfoDto.courierPhone);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.courierPhone != null) {
+            composite.i(serialDescriptor, 6, ms50.a, deliveryInfoDto.courierPhone);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || deliveryInfoDto.courierPhoneExt != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deliveryInfoDto.courierPhoneExt);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.courierPhoneExt != null) {
+            composite.i(serialDescriptor, 7, ms50.a, deliveryInfoDto.courierPhoneExt);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || deliveryInfoDto.pickupPlace != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, deliveryInfoDto.pickupPlace);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.pickupPlace != null) {
+            composite.i(serialDescriptor, 8, ms50.a, deliveryInfoDto.pickupPlace);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || deliveryInfoDto.fulfillmentInfo != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 9, FulfillmentInfoDtoSerializer.INSTANCE, deliveryInfoDto.fulfillmentInfo);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.fulfillmentInfo != null) {
+            composite.i(serialDescriptor, 9, FulfillmentInfoDtoSerializer.INSTANCE, deliveryInfoDto.fulfillmentInfo);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || deliveryInfoDto.intervalDeliveryNotice != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, deliveryInfoDto.intervalDeliveryNotice);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.intervalDeliveryNotice != null) {
+            composite.i(serialDescriptor, 10, ms50.a, deliveryInfoDto.intervalDeliveryNotice);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || deliveryInfoDto.pickupPlaceInfo != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 11, PickupPlaceInfoDtoSerializer.INSTANCE, deliveryInfoDto.pickupPlaceInfo);
+        if (composite.p(serialDescriptor) || deliveryInfoDto.pickupPlaceInfo != null) {
+            composite.i(serialDescriptor, 11, PickupPlaceInfoDtoSerializer.INSTANCE, deliveryInfoDto.pickupPlaceInfo);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

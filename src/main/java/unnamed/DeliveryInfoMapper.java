@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Builds the delivery address UI state from checkout state, preferring the order's own address
@@ -44,7 +42,7 @@ public final class DeliveryInfoMapper {
             // A full address that is blank after trimming counts as absent, so the street and
             // house fallback applies.
             String trimmed = fullAddress != null ? StringUtils3.trim(fullAddress).toString() : null;
-            if (trimmed != null && StringsKt.isBlank(trimmed)) {
+            if (trimmed != null && StringUtils3.isBlank(trimmed)) {
                 trimmed = null;
             }
             if (trimmed != null) {
@@ -60,7 +58,7 @@ public final class DeliveryInfoMapper {
                 Iterable listOf = ArrayUtils2.listOf(new String[]{trimmed2, trimmed3});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : listOf) {
-                    if (!StringsKt.isBlank((String) obj)) {
+                    if (!StringUtils3.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -77,20 +75,20 @@ public final class DeliveryInfoMapper {
             String fullAddress2 = StringUtils3.trim(str).toString();
             String name = address.name;
             String trimmed5 = name != null ? StringUtils3.trim(name).toString() : null;
-            if (trimmed5 == null || StringsKt.isBlank(trimmed5)) {
+            if (trimmed5 == null || StringUtils3.isBlank(trimmed5)) {
                 trimmed5 = null;
             }
             // The title is the name if one is set, else the full address; it is null when both are
             // blank.
-            String str6 = trimmed5 == null ? (StringsKt.isBlank(fullAddress2) ? null : fullAddress2) : trimmed5;
+            String str6 = trimmed5 == null ? (StringUtils3.isBlank(fullAddress2) ? null : fullAddress2) : trimmed5;
             Double lat = address.lat;
             Double lon = address.lon;
-            if (StringsKt.isBlank(fullAddress2)) {
+            if (StringUtils3.isBlank(fullAddress2)) {
                 fullAddress2 = null;
             }
             // Attributes are merged in this order: fallback, delivery params, order summary, then
             // card attributes.
-            LinkedHashMap attributes = MapsKt.plus(MapsKt.plus(MapsKt.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
+            LinkedHashMap attributes = MapUtils.plus(MapUtils.plus(MapUtils.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
             return new CartAddressUiState(true, str6, null, lat, lon, fullAddress2, attributes);
         }
         // Used only when the order carries no address of its own; other fulfillment option types
@@ -99,19 +97,19 @@ public final class DeliveryInfoMapper {
         if (regularDelivery != null) {
             String address2 = regularDelivery.address;
             // A blank option address falls through to the hidden state.
-            if (!StringsKt.isBlank(address2)) {
+            if (!StringUtils3.isBlank(address2)) {
                 String trimmed6 = StringUtils3.trim(address2).toString();
                 String name2 = regularDelivery.name;
-                if (name2 != null && StringsKt.isBlank(name2)) {
+                if (name2 != null && StringUtils3.isBlank(name2)) {
                     name2 = null;
                 }
                 if (name2 == null) {
-                    name2 = StringsKt.isBlank(trimmed6) ? null : trimmed6;
+                    name2 = StringUtils3.isBlank(trimmed6) ? null : trimmed6;
                 }
                 Double latitude = regularDelivery.latitude;
                 Double longitude = regularDelivery.longitude;
-                String str7 = StringsKt.isBlank(trimmed6) ? null : trimmed6;
-                LinkedHashMap attributes = MapsKt.plus(MapsKt.plus(MapsKt.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
+                String str7 = StringUtils3.isBlank(trimmed6) ? null : trimmed6;
+                LinkedHashMap attributes = MapUtils.plus(MapUtils.plus(MapUtils.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
                 return new CartAddressUiState(true, name2, null, latitude, longitude, str7, attributes);
             }
         }

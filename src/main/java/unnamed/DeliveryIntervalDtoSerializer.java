@@ -5,22 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer {
+public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
     public static final DeliveryIntervalDtoSerializer INSTANCE = new DeliveryIntervalDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Nine elements. Their order fixes the indexes used in childSerializers, deserialize and
         // serialize, so all three must change together.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.DeliveryIntervalDto", INSTANCE, 9);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.placing.model.data.remote.model.DeliveryIntervalDto", INSTANCE, 9);
         serialDescriptor.addElement("slot", false);
         serialDescriptor.addElement("startTime", false);
         serialDescriptor.addElement("endTime", false);
@@ -35,17 +28,17 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // By index: strings at 0 to 2, int state at 3, strings at 4 and 5, nullable int at 6,
         // nullable string at 7, boolean at 8.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DeliveryIntervalDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        StructuredDecoder input = decoder.beginStructure(descriptor);
         int running = 1;
         // Bit i is set when element i is read. For example, slot and state give 1 | 8 = 9. The DTO
         // constructor receives this mask.
@@ -92,11 +85,11 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
                     continue;
                 case 6:
                     // The value held so far is passed in as the previous value for this element.
-                    deliveryCost = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, deliveryCost);
+                    deliveryCost = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, deliveryCost);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    intervalUuid = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intervalUuid);
+                    intervalUuid = (String) input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, intervalUuid);
                     seenMask |= 0x80;
                     continue;
                 case 8:
@@ -124,16 +117,16 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object o) {
         DeliveryIntervalDto2 dto = (DeliveryIntervalDto2) o;
         SerialDescriptor descriptor = DeliveryIntervalDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StructuredEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, dto.slot);
         output.encodeStringElement(descriptor, 1, dto.startTime);
         output.encodeStringElement(descriptor, 2, dto.endTime);
         // Argument order here is index, value, descriptor, unlike the other encode calls.
-        output.encodeIntElement(descriptor, 3, dto.state);
+        output.encodeIntElement(3, dto.state, descriptor);
         output.encodeStringElement(descriptor, 4, dto.day);
         output.encodeStringElement(descriptor, 5, dto.timeOfDay);
-        output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, dto.deliveryCost);
-        output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.intervalUuid);
+        output.encodeNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, dto.deliveryCost);
+        output.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, dto.intervalUuid);
         output.encodeBooleanElement(descriptor, 8, dto.isSelected);
         output.endStructure(descriptor);
     }

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer {
     public static final DeliveryIntervalDtoSerializer2 INSTANCE;
@@ -23,7 +17,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
         INSTANCE = deliveryIntervalDtoSerializer2;
         // The six elements keep a fixed order. Indices 0–5 must stay in step with
         // childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalDto", deliveryIntervalDtoSerializer2, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalDto", deliveryIntervalDtoSerializer2, 6);
         pluginSerialDescriptor.addElement("uuid", false);
         pluginSerialDescriptor.addElement("start", false);
         pluginSerialDescriptor.addElement("end", false);
@@ -35,7 +29,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DeliveryIntervalDto.$childSerializers;
+        ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // uuid, prefix_date and delivery_by_basket_amount are nullable, while start, end and
         // delivery_price are plain strings. Slot 5 reuses the list serializer held in
@@ -47,7 +41,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DeliveryIntervalDto.$childSerializers;
+        ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
         boolean reading = true;
         // Bit i is set once element i has been read. Reading only start and end gives 2 | 4 = 6,
         // and the constructor uses the mask to tell which fields arrived.
@@ -88,7 +82,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
                     seenMask |= 16;
                     break;
                 case 5:
-                    deliveryByBasketAmount = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), deliveryByBasketAmount);
+                    deliveryByBasketAmount = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (ValueSerializer2) childSerializers[5].getValue(), deliveryByBasketAmount);
                     seenMask |= 32;
                     break;
                 default:
@@ -112,8 +106,8 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
         // This null-checks the value before any field is read.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DeliveryIntervalDto.$childSerializers;
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written, nulls included. Nothing is dropped for holding a default.
         structuredEncoder.encodeNullable(serialDescriptor, 0, stringSerializer, value.uuid);

@@ -7,8 +7,6 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import io.ktor.client.HttpClient
-import unnamed.DeliveryInterval as DeliveryIntervalTc4
 
 class DeliveryIntervalLoader(
     private val httpClient: HttpClient,

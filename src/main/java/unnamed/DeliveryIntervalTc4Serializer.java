@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,33 +7,29 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices come from the descriptor registration order: id 0, time 1, costs 2.
  * childSerializers, deserialize and serialize must all use these same indices.
  */
-public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer {
+public final class DeliveryIntervalTc4Serializer implements pdi {
     public static final DeliveryIntervalTc4Serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = DeliveryIntervalTc4.childSerializers;
+        h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         // Each array position must match its element index. Positions 1 and 2 take the lazily
         // created serializers at the same positions of DeliveryIntervalTc4.childSerializers.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = DeliveryIntervalTc4.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         boolean z = true;
         // Each field read sets one bit: id 1, time 2, costs 4. With all three present the mask is
         // 7, and it is passed to the constructor.
@@ -44,17 +38,17 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
         List time = null;
         List costs = null;
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // An index of -1 means no elements are left.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = (String) compositeDecoder.j(serialDescriptor, 0, ms50.a, id);
                 seenFields |= 1;
             } else if (index == 1) {
                 // If the same index arrives twice, the later read overwrites the field, and the
                 // earlier value is passed in as the previous one.
-                time = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), time);
+                time = (List) compositeDecoder.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), time);
                 seenFields |= 2;
             } else {
                 // Any index outside 0 to 2 goes to SerializationErrors.unknownField, and null is
@@ -63,12 +57,12 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                costs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), costs);
+                costs = (List) compositeDecoder.y(serialDescriptor, 2, (jld) lazySerializers[2].getValue(), costs);
                 seenFields |= 4;
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new DeliveryIntervalTc4(seenFields, id, time, costs, null);
     }
 
@@ -82,13 +76,13 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
         DeliveryIntervalTc4 deliveryIntervalTc4 = (DeliveryIntervalTc4) obj;
         deliveryIntervalTc4.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = DeliveryIntervalTc4.childSerializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         // All three fields are always written, in index order.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deliveryIntervalTc4.id);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), deliveryIntervalTc4.time);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), deliveryIntervalTc4.costs);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.i(serialDescriptor, 0, ms50.a, deliveryIntervalTc4.id);
+        compositeEncoder.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), deliveryIntervalTc4.time);
+        compositeEncoder.f(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), deliveryIntervalTc4.costs);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

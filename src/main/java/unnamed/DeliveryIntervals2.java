@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DeliveryIntervals2 {
     public final DeliveryType5 selection;
     public final String message;
     public final DeliveryOption2.Express express;
     public final DeliveryOption2.Superfast superfast;
-    public final DayIntervals today;
-    public final DayIntervals tomorrow;
+    public final DayItems today;
+    public final DayItems tomorrow;
 
-    public DeliveryIntervals2(DeliveryType5 deliveryType5, String str, DeliveryOption2.Express express, DeliveryOption2.Superfast superfast, DayIntervals dayItems, DayIntervals dayItems2) {
+    public DeliveryIntervals2(DeliveryType5 deliveryType5, String str, DeliveryOption2.Express express, DeliveryOption2.Superfast superfast, DayItems dayItems, DayItems dayItems2) {
         this.selection = deliveryType5;
         this.message = str;
         this.express = express;
@@ -24,7 +21,7 @@ public final class DeliveryIntervals2 {
      * Default-argument constructor. Only bit 8 (the fourth parameter) is checked, and when it is
      * set superfast becomes null.
      */
-    public DeliveryIntervals2(DeliveryType5 deliveryType5, String str, DeliveryOption2.Express express, DeliveryOption2.Superfast superfast, DayIntervals dayItems, DayIntervals dayItems2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DeliveryIntervals2(DeliveryType5 deliveryType5, String str, DeliveryOption2.Express express, DeliveryOption2.Superfast superfast, DayItems dayItems, DayItems dayItems2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(deliveryType5, str, express, (i & 8) != 0 ? null : superfast, dayItems, dayItems2);
     }
 
@@ -47,7 +44,7 @@ public final class DeliveryIntervals2 {
         return new DeliveryIntervals2(deliveryType5, deliveryIntervals2.message, deliveryIntervals2.express, deliveryIntervals2.superfast, deliveryIntervals2.today, deliveryIntervals2.tomorrow);
     }
 
-    public DayIntervals getToday() {
+    public DayItems getToday() {
         return this.today;
     }
 
@@ -61,10 +58,10 @@ public final class DeliveryIntervals2 {
         }
         DeliveryIntervals2 deliveryIntervals2 = (DeliveryIntervals2) obj;
         // All six fields are compared, and null values are handled.
-        return Intrinsics.areEqual(this.selection, deliveryIntervals2.selection) && Intrinsics.areEqual(this.message, deliveryIntervals2.message) && Intrinsics.areEqual(this.express, deliveryIntervals2.express) && Intrinsics.areEqual(this.superfast, deliveryIntervals2.superfast) && Intrinsics.areEqual(this.today, deliveryIntervals2.today) && Intrinsics.areEqual(this.tomorrow, deliveryIntervals2.tomorrow);
+        return ObjectsUtil.areEqual(this.selection, deliveryIntervals2.selection) && ObjectsUtil.areEqual(this.message, deliveryIntervals2.message) && ObjectsUtil.areEqual(this.express, deliveryIntervals2.express) && ObjectsUtil.areEqual(this.superfast, deliveryIntervals2.superfast) && ObjectsUtil.areEqual(this.today, deliveryIntervals2.today) && ObjectsUtil.areEqual(this.tomorrow, deliveryIntervals2.tomorrow);
     }
 
-    public DayIntervals getTomorrow() {
+    public DayItems getTomorrow() {
         return this.tomorrow;
     }
 
@@ -79,9 +76,9 @@ public final class DeliveryIntervals2 {
         int iHashCode3 = (iHashCode2 + (express == null ? 0 : express.hashCode())) * 31;
         DeliveryOption2.Superfast superfast = this.superfast;
         int iHashCode4 = (iHashCode3 + (superfast == null ? 0 : superfast.hashCode())) * 31;
-        DayIntervals dayItems = this.today;
+        DayItems dayItems = this.today;
         int iHashCode5 = (iHashCode4 + (dayItems == null ? 0 : dayItems.hashCode())) * 31;
-        DayIntervals dayItems2 = this.tomorrow;
+        DayItems dayItems2 = this.tomorrow;
         return iHashCode5 + (dayItems2 != null ? dayItems2.hashCode() : 0);
     }
 
@@ -90,14 +87,14 @@ public final class DeliveryIntervals2 {
         // Today is available when an express or superfast option exists, or today has items.
         boolean hasToday;
         if (this.superfast == null && this.express == null) {
-            DayIntervals dayItems = this.today;
+            DayItems dayItems = this.today;
             hasToday = dayItems != null && EmptyStateChecks.hasAnyItems(dayItems);
         } else {
             hasToday = true;
         }
         // Tomorrow is included only when it has items. The express and superfast options do not
         // count for tomorrow.
-        DayIntervals dayItems2 = this.tomorrow;
+        DayItems dayItems2 = this.tomorrow;
         boolean hasTomorrow = dayItems2 != null && EmptyStateChecks.hasAnyItems(dayItems2);
         if (hasToday) {
             routeArguments.add(DeliveryDay.TODAY);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.intervals.presentation.DeliveryIntervalsFragment;
-import kotlin.jvm.functions.Function0;
 
 public final class DeliveryIntervalsAction implements Function0 {
     public final int id;

@@ -1,19 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
-public final class DeliveryIntervalsComposable implements Function3 {
+public final class DeliveryIntervalsComposable implements rrh {
     // Selects which composable body invoke runs.
     public final int kind;
     public final int number;
@@ -30,9 +21,9 @@ public final class DeliveryIntervalsComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        rxp modifierCompanion = rxp.a;
         int number = this.number;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         boolean flag = false;
         Object second = this.second;
         Object first = this.first;
@@ -42,39 +33,39 @@ public final class DeliveryIntervalsComposable implements Function3 {
                     DeliveryIntervalsUiStateModel model = (DeliveryIntervalsUiStateModel) first;
                     DeliveryIntervalsScreenInteractions interactions = (DeliveryIntervalsScreenInteractions) second;
                     iyt padding = (iyt) receiver;
-                    Composer composerArg = (Composer) composer;
+                    ita composerArg = (ita) composer;
                     int changedFlags = (Integer) changed;
                     return DeliveryIntervalsScreenKt.DeliveryIntervalsContent(model, interactions, this.number, padding, composerArg, changedFlags);
                 }
             case 1:
                 {
                     String text = (String) first;
-                    MutableState layoutState = (MutableState) second;
+                    n9q layoutState = (n9q) second;
                     jk1 scope = (jk1) receiver;
-                    Composer composerArg = (Composer) composer;
+                    ita composerArg = (ita) composer;
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     boolean shouldCompose = (changedFlags & 0x11) != 16 ? true : flag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerArg;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         h4s marker = nta.a_4;
-                        Modifier modifier = sf40.g(modifierCompanion, 1.0F);
+                        uxp modifier = sf40.g(modifierCompanion, 1.0F);
                         g370.b.getClass();
                         int align = g370.g;
-                        TextStyle style = AppTheme.current(composerImpl).typography.body.regular;
+                        me70 style = AppTheme.current(composerImpl).typography.body.regular;
                         long color = AppTheme.current(composerImpl).colors.getText().primary();
                         g370 textAlign = new g370(align);
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.s0();
                         if (remembered == gta.a) {
                             remembered = new CallbackLambda(layoutState, 19);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.U0(remembered);
                         }
-                        Function1 callback = (Function1) remembered;
+                        brh callback = (brh) remembered;
                         ic70.c(text, modifier, color, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, this.number, 0, callback, style,
                                 composerImpl, 48, 1572864, 48120);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -83,16 +74,16 @@ public final class DeliveryIntervalsComposable implements Function3 {
                     m1u pagerState = (m1u) first;
                     qia content = (qia) second;
                     lj4 scope = (lj4) receiver;
-                    Composer composerArg = (Composer) composer;
+                    ita composerArg = (ita) composer;
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composerArg).p(scope) ? 4 : 2;
+                        changedFlags |= ((androidx.compose.runtime.a) composerArg).p(scope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerArg;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         h4s marker = nta.a_4;
                         float maxWidth = ((mj4) scope).d();
                         int page = pagerState.d.a();
@@ -123,30 +114,30 @@ public final class DeliveryIntervalsComposable implements Function3 {
                         if (hasPrevious != 0) {
                             startGap = 8.0F;
                         } else {
-                            Dp.Companion dpUnit = Dp.Companion;
+                            y7e dpUnit = z7e.b;
                             startGap = 0.0F;
                         }
                         float endGap;
                         if (flag) {
                             endGap = 8.0F;
                         } else {
-                            Dp.Companion dpUnit = Dp.Companion;
+                            y7e dpUnit = z7e.b;
                             endGap = 0.0F;
                         }
-                        Dp.Companion dpUnit = Dp.Companion;
+                        y7e dpUnit = z7e.b;
                         // Width left for the current page after side gaps and the peeking neighbours.
                         float pageWidth = (maxWidth - 32.0F - startGap - endGap) / (startFraction + 1.0F + endFraction);
                         myt padding = z4l.i((hasPrevious != 0 ? startFraction * pageWidth + 8.0F : 0.0F) + 16.0F, 0.0F,
                                 16.0F + (flag ? endFraction * pageWidth + 8.0F : 0.0F), 0.0F, 10);
                         PageMetrics metrics = new PageMetrics(pageWidth, padding, null);
-                        Modifier modifier = sf40.g(modifierCompanion, 1.0F);
+                        uxp modifier = sf40.g(modifierCompanion, 1.0F);
                         float size = metrics.pageSize;
                         i0u pageSize = new i0u(size, null);
                         qia pageContent = b05.D(-916617711, new PageContentLambda(content, 9), composerImpl);
                         ubm.c(pagerState, modifier, metrics.contentPadding, pageSize, 0, 8.0F, null, null, false, null, null, null, null, pageContent, composerImpl,
                                 196656, 24576, 16336);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -155,25 +146,25 @@ public final class DeliveryIntervalsComposable implements Function3 {
                     SlotPaddings paddings = (SlotPaddings) first;
                     IntervalItem item = (IntervalItem) second;
                     g2n scope = (g2n) receiver;
-                    Composer composerArg = (Composer) composer;
+                    ita composerArg = (ita) composer;
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     boolean shouldCompose = (changedFlags & 0x11) != 16 ? true : flag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerArg;
+                    if (composerImpl.x0(forceFlag, shouldCompose)) {
                         h4s marker = nta.a_4;
                         float top = number == 0 ? paddings.firstTopPadding : paddings.topPadding;
                         float start = AppTheme.current(composerImpl).dimens.screenPadding();
                         float end = AppTheme.current(composerImpl).dimens.screenPadding();
-                        Modifier modifier = z4l.Z(Modifier.Companion, start, top, end, 0.0F, 8);
+                        uxp modifier = z4l.Z(rxp.a, start, top, end, 0.0F, 8);
                         String title = item.title;
                         String text = title == null ? "" : title;
-                        TextStyle style = AppTheme.current(composerImpl).typography.title.medium;
+                        me70 style = AppTheme.current(composerImpl).typography.title.medium;
                         TextBlocks.TextBlock(new TextBlockState(text, false, null, style, null, null, null, 116, null), modifier, null, null, null, composerImpl, 0,
                                 28);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class DeliveryIntervalsContent implements Function2 {
+public final class DeliveryIntervalsContent implements BinaryFunction {
     public final int id;
     public final DeliveryIntervalsScreenInteractions interactions;
 
@@ -18,7 +16,7 @@ public final class DeliveryIntervalsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         DeliveryIntervalsScreenInteractions deliveryIntervalsScreenInteractions = this.interactions;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int iIntValue = (Integer) obj2;
         switch (i) {
             case 0:

@@ -5,9 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer {
     public static final DeliveryIntervalsDtoSerializer INSTANCE = new DeliveryIntervalsDtoSerializer();
@@ -15,13 +12,13 @@ public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(DeliveryIntervalsSelectionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExpressDeliveryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SuperfastDeliveryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntervalsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntervalsOfTheDayDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntervalsOfTheDayDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(DeliveryIntervalsSelectionDtoSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(ExpressDeliveryDtoSerializer.INSTANCE), BuiltinSerializersKt.c(SuperfastDeliveryDtoSerializer.INSTANCE), BuiltinSerializersKt.c(IntervalsDtoSerializer.INSTANCE), BuiltinSerializersKt.c(IntervalsOfTheDayDtoSerializer.INSTANCE), BuiltinSerializersKt.c(IntervalsOfTheDayDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
-        StructureReader reader = decoder.beginStructure(serialDesc);
+        StructureReader reader = decoder.b(serialDesc);
         DeliveryIntervalsSelectionDto intervalsSelectionDto = null;
         String superfastAvailableMessage = null;
         ExpressDeliveryDto express = null;
@@ -42,7 +39,7 @@ public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer
                     count |= 1;
                     break;
                 case 1:
-                    superfastAvailableMessage = (String) reader.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, superfastAvailableMessage);
+                    superfastAvailableMessage = (String) reader.decodeNullableElement(serialDesc, 1, StringValueSerializer.INSTANCE, superfastAvailableMessage);
                     count |= 2;
                     break;
                 case 2:
@@ -84,9 +81,9 @@ public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer
         DeliveryIntervalsDto2 deliveryIntervalsDto = (DeliveryIntervalsDto2) o;
         deliveryIntervalsDto.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        StructureWriter writer = encoder.beginStructure(serialDesc);
+        StructureWriter writer = encoder.b(serialDesc);
         writer.encodeNullableElement(serialDesc, 0, DeliveryIntervalsSelectionDtoSerializer.INSTANCE, deliveryIntervalsDto.selection);
-        writer.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, deliveryIntervalsDto.message);
+        writer.encodeNullableElement(serialDesc, 1, StringValueSerializer.INSTANCE, deliveryIntervalsDto.message);
         writer.encodeNullableElement(serialDesc, 2, ExpressDeliveryDtoSerializer.INSTANCE, deliveryIntervalsDto.express);
         if (writer.shouldEncodeDefaults(serialDesc) || deliveryIntervalsDto.superfast != null) {
             writer.encodeNullableElement(serialDesc, 3, SuperfastDeliveryDtoSerializer.INSTANCE, deliveryIntervalsDto.superfast);
@@ -98,7 +95,7 @@ public final class DeliveryIntervalsDtoSerializer implements GeneratedSerializer
     }
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto", INSTANCE, 7);
+        PluginSerialDescriptor generated = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto", INSTANCE, 7);
         generated.addElement("selection", false);
         generated.addElement("message", false);
         generated.addElement("express", false);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.intervals.presentation.DeliveryIntervalsViewModel;
-import kotlin.jvm.functions.Function1;
 
 /**
  * tag routes the Throwable to one view-model handler: 0 goes to load, 1 to reload, and any other

@@ -1,55 +1,45 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.Composer;
 
 public abstract class DeliveryItemsSectionKt {
     /**
      * Draws the main product card, a section title and, when present, one card per replacement. i
      * carries the change bits passed in by the caller.
      */
-    public static final void DeliveryItemsSection(OrderDetailItemsUiState.OrderDetailProductUiModel orderDetailProductUiModel, boolean z, OrderDetailActions orderDetailActions, Modifier modifier, Composer changeTracker, int i) {
+    public static final void DeliveryItemsSection(OrderDetailItemsUiState.OrderDetailProductUiModel orderDetailProductUiModel, boolean z, OrderDetailActions orderDetailActions, uxp modifier, ita changeTracker, int i) {
         List list = orderDetailProductUiModel.replacements;
-        ComposerImpl composerU = (ComposerImpl) changeTracker;
-        composerU.startRestartGroup(-855825233);
-        Applier applier = composerU.getApplier();
+        androidx.compose.runtime.a composerU = (androidx.compose.runtime.a) changeTracker;
+        composerU.L0(-855825233);
+        p62 applier = composerU.a;
         // Each argument gets its own bit group: 4 or 2 for the product model, 32 or 16 for z, 256
         // or 128 for the actions. 0xc00 is fixed for the modifier slot.
-        int i3 = i | (composerU.changedInstance(orderDetailProductUiModel) ? 4 : 2) | (composerU.changed(z) ? 32 : 16) | (composerU.changed(orderDetailActions) ? 256 : 128) | 0xc00;
-        Modifier restartModifier;
+        int i3 = i | (composerU.e(orderDetailProductUiModel) ? 4 : 2) | (composerU.a(z) ? 32 : 16) | (composerU.p(orderDetailActions) ? 256 : 128) | 0xc00;
+        uxp restartModifier;
         // (i3 & 0x493) equals 1170 only when all four slots report unchanged (2|16|128|1024 =
         // 1170). In that case the second argument is false.
-        if (composerU.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+        if (composerU.x0(i3 & 1, (i3 & 0x493) != 1170)) {
             h4s groupMarker = nta.a_4;
             u72 defaultArrangement = a82.a;
-            Dp.Companion defaultAlignment = Dp.Companion;
+            y7e defaultAlignment = z7e.b;
             x72 spacing = a82.g(12.0F);
             vk0.a.getClass();
             x1a measurePolicyA = w1a.a(spacing, sk0.n, composerU, 6);
-            int hashCode = Long.hashCode(composerU.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV = composerU.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextPadding = kic.P(composerU, emptyModifier);
+            int hashCode = Long.hashCode(composerU.U());
+            ouu compositionLocalMapV = composerU.v();
+            rxp emptyModifier = rxp.a;
+            uxp combinableContextPadding = kic.P(composerU, emptyModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composerU.startReusableNode();
-            if (composerU.getInserting()) {
-                composerU.createNode(nodeConstructor);
+            composerU.N0();
+            if (composerU.S) {
+                composerU.u(nodeConstructor);
             } else {
-                composerU.useNode();
+                composerU.X0();
             }
             sba setMeasurePolicy = ssa.f;
             // The node setters run in a fixed order: measure policy, local map, composite key
@@ -70,42 +60,42 @@ public abstract class DeliveryItemsSectionKt {
             int i2 = i3 & 0x380;
             // The remembered action references are recreated when the actions instance changes.
             boolean actionsChanged = i2 == 256;
-            Object remembered = composerU.rememberedValue();
+            Object remembered = composerU.s0();
             u560 empty = gta.a;
             if (actionsChanged || remembered == empty) {
                 remembered = new ProductClickReference(1, orderDetailActions, OrderDetailActions.class, "onProductClick", "onProductClick(J)V", 0);
-                composerU.updateRememberedValue(remembered);
+                composerU.U0(remembered);
             }
-            Function1 productClick = (Function1) (bam) remembered;
+            brh productClick = (brh) (bam) remembered;
             // Remembered slots are read in a fixed sequence. Every run must make the same number
             // of reads, in the same order, or later reads get the wrong slot.
             boolean actionsChanged1 = i2 == 256;
-            Object remembered1 = composerU.rememberedValue();
+            Object remembered1 = composerU.s0();
             if (actionsChanged1 || remembered1 == empty) {
                 ProductInfoClickReference productInfoClickReference = new ProductInfoClickReference(1, orderDetailActions, OrderDetailActions.class, "onProductInfoClick",
                         "onProductInfoClick(Lcom/solteza/orderdetail/model/domain/models/DeliveryItemState;)V", 0);
-                composerU.updateRememberedValue(productInfoClickReference);
+                composerU.U0(productInfoClickReference);
                 remembered1 = productInfoClickReference;
             }
             // The main product always passes false for the fourth argument. Replacement rows
             // compute that flag per row instead.
-            ProductCardKt4.ProductImageItem(orderDetailProductUiModel, productClick, (Function1) (bam) remembered1, false, null, composerU, i3 & 0xe | 0xc08);
-            Modifier modifier1 = sf40.g(emptyModifier, 1.0F);
+            ProductCardKt4.ProductImageItem(orderDetailProductUiModel, productClick, (brh) (bam) remembered1, false, null, composerU, i3 & 0xe | 0xc08);
+            uxp modifier1 = sf40.g(emptyModifier, 1.0F);
             fh10 measurePolicy = dh10.a(a82.e, sk0.k, composerU, 6);
-            int hashCode1 = Long.hashCode(composerU.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapV2 = composerU.getCurrentCompositionLocalMap();
-            Modifier columnModifier = kic.P(composerU, modifier1);
-            composerU.startReusableNode();
-            if (composerU.getInserting()) {
-                composerU.createNode(nodeConstructor);
+            int hashCode1 = Long.hashCode(composerU.U());
+            ouu compositionLocalMapV2 = composerU.v();
+            uxp columnModifier = kic.P(composerU, modifier1);
+            composerU.N0();
+            if (composerU.S) {
+                composerU.u(nodeConstructor);
             } else {
-                composerU.useNode();
+                composerU.X0();
             }
             xg00.p(composerU, setMeasurePolicy, measurePolicy);
             xg00.p(composerU, setLocalMap, compositionLocalMapV2);
             osa.A(hashCode1, composerU, setCompositeKeyHash, composerU, updateCallback);
             xg00.p(composerU, setModifier, columnModifier);
-            String title = xg00.q((StringResource) OrderDetailStrings.sectionTitle.getValue(), composerU, 0);
+            String title = xg00.q((is50) OrderDetailStrings.sectionTitle.getValue(), composerU, 0);
             TextSize textSize = TextSize.MEDIUM;
             // The first colour is the error status colour and the second is the primary text
             // colour. 28 selects the defaults for the remaining three.
@@ -114,14 +104,14 @@ public abstract class DeliveryItemsSectionKt {
             rqe.a fontFamilyCompanion = rqe.c;
             DesignTextKt.DesignText(null, title, textSize, null, textColors, null, fontFamily, null, null, null, null, null, null, false, null, null, null,
                     null, false, false, false, false, false, composerU, 384, 0, 0, 8388521);
-            composerU.endNode();
+            composerU.D(true);
             // Both branches open a group with their own key, so a null list and a present list
             // never share slot layout.
             if (list == null) {
-                composerU.startReplaceGroup(-1033627348);
-                composerU.endReplaceGroup();
+                composerU.J0(-1033627348);
+                composerU.D(false);
             } else {
-                composerU.startReplaceGroup(-1033627347);
+                composerU.J0(-1033627347);
                 int i4 = 0;
                 for (Object obj : list) {
                     int i5 = i4 + 1;
@@ -135,41 +125,41 @@ public abstract class DeliveryItemsSectionKt {
                     // Each replacement row reads two remembered slots, so the slot count grows by
                     // two per list entry.
                     boolean z2 = i2 == 256;
-                    Object objS0 = composerU.rememberedValue();
+                    Object objS0 = composerU.s0();
                     if (z2 || objS0 == empty) {
                         ReplacementClickReference replacementClickReference = new ReplacementClickReference(1, orderDetailActions, OrderDetailActions.class, "onProductClick", "onProductClick(J)V", 0);
-                        composerU.updateRememberedValue(replacementClickReference);
+                        composerU.U0(replacementClickReference);
                         objS0 = replacementClickReference;
                     }
-                    Function1 replacementClick = (Function1) (bam) objS0;
+                    brh replacementClick = (brh) (bam) objS0;
                     boolean z3 = i2 == 256;
-                    Object objS02 = composerU.rememberedValue();
+                    Object objS02 = composerU.s0();
                     if (z3 || objS02 == empty) {
                         ReplacementInfoClickReference replacementInfoClickReference = new ReplacementInfoClickReference(1, orderDetailActions, OrderDetailActions.class, "onProductInfoClick",
                                 "onProductInfoClick(Lcom/solteza/orderdetail/model/domain/models/DeliveryItemState;)V",
                                 0);
-                        composerU.updateRememberedValue(replacementInfoClickReference);
+                        composerU.U0(replacementInfoClickReference);
                         objS02 = replacementInfoClickReference;
                     }
                     // The flag is false only for the last row while z is true. For example, three
                     // rows with z=true give true, true, false; with z=false all three get true.
-                    ProductCardKt4.ProductImageItem(orderDetailProductUiModel2, replacementClick, (Function1) (bam) objS02, i4 < list.size() - 1 || !z, null, composerU, 8);
+                    ProductCardKt4.ProductImageItem(orderDetailProductUiModel2, replacementClick, (brh) (bam) objS02, i4 < list.size() - 1 || !z, null, composerU, 8);
                     i4 = i5;
                 }
-                composerU.endReplaceGroup();
+                composerU.D(false);
             }
-            composerU.endNode();
+            composerU.D(true);
             // After a full run, the restart lambda gets emptyModifier rather than the caller's
             // modifier.
             restartModifier = emptyModifier;
         } else {
-            composerU.skipToGroupEnd();
+            composerU.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope recomposeScopeL = composerU.endRestartGroup();
+        n900 recomposeScopeL = composerU.L();
         if (recomposeScopeL != null) {
             // The restart lambda captures the original flags i, not the computed i3.
-            recomposeScopeL.updateScope(new ComposableRestartLambda(orderDetailProductUiModel, z, orderDetailActions, restartModifier, i, 20));
+            recomposeScopeL.d = new ComposableRestartLambda(orderDetailProductUiModel, z, orderDetailActions, restartModifier, i, 20);
         }
     }
 }

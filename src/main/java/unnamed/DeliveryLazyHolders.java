@@ -1,25 +1,23 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Static holder of lazily created values. Each factory runs on the first access of its value, not
  * during class initialization, and later accesses get the same instance.
  */
 public abstract class DeliveryLazyHolders {
-    public static final Lazy lazyValue1;
-    public static final Lazy lazyValue2;
-    public static final Lazy lazyValue3;
-    public static final Lazy lazyValue4;
-    public static final Lazy lazyValue5;
-    public static final Lazy lazyValue6;
-    public static final Lazy lazyValue7;
-    public static final Lazy lazyValue8;
-    public static final Lazy lazyValue9;
-    public static final Lazy lazyValue10;
-    public static final Lazy lazyValue11;
-    public static final Lazy lazyValue12;
-    public static final Lazy lazyValue13;
+    public static final LazyValue2 lazyValue1;
+    public static final LazyValue2 lazyValue2;
+    public static final LazyValue2 lazyValue3;
+    public static final LazyValue2 lazyValue4;
+    public static final LazyValue2 lazyValue5;
+    public static final LazyValue2 lazyValue6;
+    public static final LazyValue2 lazyValue7;
+    public static final LazyValue2 lazyValue8;
+    public static final LazyValue2 lazyValue9;
+    public static final LazyValue2 lazyValue10;
+    public static final LazyValue2 lazyValue11;
+    public static final LazyValue2 lazyValue12;
+    public static final LazyValue2 lazyValue13;
 
     static {
         PaddingModifiers.newSynchronizedLazy(new DrawableResourceProvider(11));

@@ -12,15 +12,12 @@ import seltevel.app.delivery.core.util.TrackingUtilsKt;
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackBottomSheetDto;
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackBottomSheetInformerDto;
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
 
 /**
  * Supplies a lazily created value for each index. Indexes 0 to 28 each have their own case, and
  * any other value, including a negative one, falls to the default list serializer.
  */
-public final class DeliveryLazyProvider implements Function0 {
+public final class DeliveryLazyProvider implements NoArgFunction {
     public final int index;
 
     public DeliveryLazyProvider(int index) {
@@ -31,7 +28,7 @@ public final class DeliveryLazyProvider implements Function0 {
     public final Object invoke() {
         int selector = this.index;
         BuiltSerialDescriptor descriptor = null;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // Cases 2, 3 and 21 produce only Unit.
         switch (selector) {
             case 0:
@@ -66,7 +63,7 @@ public final class DeliveryLazyProvider implements Function0 {
                 DependencyComponent component = DependencyHolder.component;
                 // A component that carries its own scope resolves from that scope. Any other
                 // component resolves from the Koin root scope.
-                Scope scope = component instanceof ScopedDependencyComponent ? ((ScopedDependencyComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
+                DependencyScope scope = component instanceof ScopedDependencyComponent ? ((ScopedDependencyComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
                 return (InjectedService) ScopeLookup.get(ReflectionAccess.factory, InjectedService.class, scope, null, null);
             case 11:
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];

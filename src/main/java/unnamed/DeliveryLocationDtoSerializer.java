@@ -5,21 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes DeliveryLocationDto as two nullable doubles: lat at index 0 and lon at index 1.
  */
-public final class DeliveryLocationDtoSerializer implements GeneratedSerializer {
+public final class DeliveryLocationDtoSerializer implements ClassSerializer {
     public static final DeliveryLocationDtoSerializer INSTANCE = new DeliveryLocationDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices used by deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.DeliveryLocationDto", INSTANCE, 2);
+        GeneratedDescriptor pluginSerialDescriptor = new GeneratedDescriptor("com.solteza.orderdetail.api.model.DeliveryLocationDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("lat", false);
         pluginSerialDescriptor.addElement("lon", false);
         descriptor = pluginSerialDescriptor;
@@ -29,13 +25,13 @@ public final class DeliveryLocationDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         // Serializer order must match the descriptor: lat first, then lon.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructuredDecoder compositeDecoder = decoder.b(serialDescriptor);
         Double obj = null;
         Double obj2 = null;
         // Each decoded field sets a bit in this mask, 1 for lat and 2 for lon. The mask is passed
@@ -48,10 +44,10 @@ public final class DeliveryLocationDtoSerializer implements GeneratedSerializer 
             if (n == -1) {
                 z2 = false;
             } else if (n == 0) {
-                obj = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DoubleValueSerializer.INSTANCE, obj);
+                obj = (Double) compositeDecoder.decodeNullableElement(serialDescriptor, 0, DoubleValueSerializer.INSTANCE, obj);
                 i |= 1;
             } else if (n == 1) {
-                obj2 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, obj2);
+                obj2 = (Double) compositeDecoder.decodeNullableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, obj2);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 throws.
@@ -72,11 +68,11 @@ public final class DeliveryLocationDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryLocationDto deliveryLocationDto = (DeliveryLocationDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         // Both fields are always written, even when they are null.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, doubleSerializer, deliveryLocationDto.lat);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, doubleSerializer, deliveryLocationDto.lon);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 0, doubleSerializer, deliveryLocationDto.lat);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 1, doubleSerializer, deliveryLocationDto.lon);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,25 +1,22 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serving two actions chosen by kind: 0 opens the delivery map, any other value handles
  * an overweight order.
  */
-public final class DeliveryMapAction implements Function0 {
+public final class DeliveryMapAction implements zqh {
     public final int kind;
     public final OrdersViewModel viewModel;
     public final OrderAction event;
-    public final MutableState state;
+    public final n9q state;
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        tr80 unit = tr80.a;
+        n9q mutableState = this.state;
         OrderAction orderAction = this.event;
         OrdersViewModel ordersViewModel = this.viewModel;
         switch (i) {
@@ -29,7 +26,7 @@ public final class DeliveryMapAction implements Function0 {
                 ordersViewModel.deliveryMapTarget = ((OpenDeliveryMap) orderAction).target;
                 // Looks up the option for the saved fulfillment key; a missing entry leaves
                 // deliveryMapInfo null.
-                FulfillmentOption option = (FulfillmentOption) ((Map) ((FulfillmentOptionsHolder) ordersViewModel.resourceProvider).options.state.getValue()).get(((TcAppState) ordersViewModel.userSettings.preferences.state.getValue()).main);
+                FulfillmentOption option = (FulfillmentOption) ((Map) ((FulfillmentOptionsHolder) ordersViewModel.resourceProvider).options.state.getValue()).get(((PreferencesState) ordersViewModel.userSettings.preferences.state.getValue()).fulfillmentKey);
                 ordersViewModel.deliveryMapInfo = option != null ? option.getInfo() : null;
                 ((DeepLinkHandler) ((OrdersRouter) ordersViewModel.router).deepLinkHandler).open("sampleapp://app/push?screenName=deliveryMap");
                 mutableState.setValue(null);
@@ -58,7 +55,7 @@ public final class DeliveryMapAction implements Function0 {
         }
     }
 
-    public DeliveryMapAction(OrdersViewModel ordersViewModel, OrderAction orderAction, MutableState mutableState, int i) {
+    public DeliveryMapAction(OrdersViewModel ordersViewModel, OrderAction orderAction, n9q mutableState, int i) {
         this.kind = i;
         this.viewModel = ordersViewModel;
         this.event = orderAction;

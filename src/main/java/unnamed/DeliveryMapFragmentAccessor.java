@@ -1,13 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.map.deliverymap.root.presentation.DeliveryMapFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One accessor class serves four fragment callbacks, selected by index. Any index other than 0–2
  * creates the view model.
  */
-public final class DeliveryMapFragmentAccessor implements Function0 {
+public final class DeliveryMapFragmentAccessor implements NullaryFunction {
 
     public final int index;
 

@@ -1,15 +1,8 @@
 package unnamed
 
-import unnamed.FulfillmentMode as AppMode2
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlin.Pair as ValuePair
-import unnamed.CurrentSelection.INSTANCE as CurrentSelection
 
 /**
  * Drives the delivery map screen: it keeps one collecting job, restarted by resetJobs, and offers
@@ -57,7 +50,7 @@ class DeliveryMapViewModel2(
         private val source: ItemFlow,
         private val vm: DeliveryMapViewModel2,
     ) : ItemFlow {
-        override suspend fun collect(collector: FlowCollector<Any?>) {
+        override suspend fun collect(collector: FlowCollector4) {
             source.collect(WrappedCollector(collector, vm))
         }
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.DeliveryThresholdDto;
-import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.format.DateTimeComponents;
 
 public abstract class DeliveryMapperKt {
     public static final DeliveryIntervals2 mapDeliveryInfo(DeliveryIntervalsDto2 dto) {
@@ -78,7 +73,7 @@ public abstract class DeliveryMapperKt {
         } else {
             items = new ArrayList<>();
             for (DeliveryThresholdDto threshold : (Iterable<DeliveryThresholdDto>) thresholds) {
-                DeliveryThreshold item = mapOrderStatus(threshold);
+                CartItem item = mapOrderStatus(threshold);
                 if (item != null) {
                     items.add(item);
                 }
@@ -108,7 +103,7 @@ public abstract class DeliveryMapperKt {
         } else {
             items = new ArrayList<>();
             for (DeliveryThresholdDto threshold : (Iterable<DeliveryThresholdDto>) thresholds) {
-                DeliveryThreshold item = mapOrderStatus(threshold);
+                CartItem item = mapOrderStatus(threshold);
                 if (item != null) {
                     items.add(item);
                 }
@@ -141,23 +136,23 @@ public abstract class DeliveryMapperKt {
         }
     }
 
-    public static final DeliveryThreshold mapOrderStatus(DeliveryThresholdDto threshold) {
-        DeliveryThreshold.Status status;
+    public static final CartItem mapOrderStatus(DeliveryThresholdDto threshold) {
+        CartItem.Status status;
         switch (threshold.status) {
             case "completed":
-                status = DeliveryThreshold.Status.COMPLETED;
+                status = CartItem.Status.COMPLETED;
                 break;
             case "current":
-                status = DeliveryThreshold.Status.CURRENT;
+                status = CartItem.Status.CURRENT;
                 break;
             case "pending":
-                status = DeliveryThreshold.Status.PENDING;
+                status = CartItem.Status.PENDING;
                 break;
             default:
                 return null;
         }
 
-        return new DeliveryThreshold(status, threshold.description, threshold.minBasketAmount, threshold.maxBasketAmount, threshold.deliveryPrice);
+        return new CartItem(status, threshold.description, threshold.minBasketAmount, threshold.maxBasketAmount, threshold.deliveryPrice);
     }
 
     public static final DayIntervals mapDeliveryDays(IntervalsOfTheDayDto days, DeliveryDay day, boolean withDate) {
@@ -235,8 +230,8 @@ public abstract class DeliveryMapperKt {
     }
 
     public static final DeliveryOption2.Interval.IntervalDateTime mapText(String text) {
-        DateTimeComponents resolved = (DateTimeComponents) ConfigHolder17.codec.resolve(text);
-        LocalDateTime dateTime = resolved.getDateTime();
+        ItemTypeResolver resolved = (ItemTypeResolver) ConfigHolder17.codec.resolve(text);
+        LocalDateTimeValue dateTime = resolved.getDateTime();
         ZoneOffsetWrapper offset = resolved.setting.zone.getOffset();
         TimeZoneSetting zone = new TimeZoneSetting(offset);
         return new DeliveryOption2.Interval.IntervalDateTime(dateTime, zone, text);

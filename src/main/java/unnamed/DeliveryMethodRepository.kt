@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.s050 as LoadStates3
-
 class DeliveryMethodRepository(
     private val dataSource: CommentTagsApi,
     private val remoteSource: OrderFormRemoteSource,

@@ -1,20 +1,16 @@
 package unnamed;
 
 import java.util.Map;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.flow.Flow;
 
 public final class DeliveryMethodViewModel extends BaseViewModel {
     public final DeliveryMethodArgs arguments;
     public final RepositoryType repository;
     public final DeliveryRepositoryType deliveryRepository;
     public final PriceFormatter analytics;
-    public final LogHelper logger;
+    public final Logger3 logger;
     public final StateHolder stateFlow;
 
-    public DeliveryMethodViewModel(DeliveryMethodArgs m, Holder2 holder2, RepositoryType repositoryType, Navigator3 navigator3, CartApi cartService, ResourceProvider resourceProvider, DeliveryRepositoryType deliveryRepositoryType, PriceFormatter priceFormatter, LoyaltyPayload payload, LogHelper logger3) {
+    public DeliveryMethodViewModel(DeliveryMethodArgs m, Holder2 holder2, RepositoryType repositoryType, Navigator3 navigator3, CartService cartService, ResourceProvider resourceProvider, DeliveryRepositoryType deliveryRepositoryType, PriceFormatter priceFormatter, LoyaltyPayload payload, Logger3 logger3) {
         super();
         arguments = m;
         repository = repositoryType;
@@ -23,12 +19,12 @@ public final class DeliveryMethodViewModel extends BaseViewModel {
         logger = logger3;
         stateFlow = StateFactory.create(SelectedBadgeUiState.Defaults.initial());
         MediaUtils.asReadOnly(StateFactory.create(StoreSelectionState.INITIAL));
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-        new DeliveryMethodErrorHandler(key, this);
-        Flow data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
+        CoroutineDispatcherContext key = CoroutineDispatcherContext.KEY;
+        new ExceptionHandler(key, this);
+        Flow3 data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
         Scope scope = ViewModelScopeKt.scope(this);
         StartPolicy started = StartPolicies.whileSubscribed(StartPolicyDefaults.INSTANCE, 2);
-        FlowKt.stateIn(data, scope, started, ScreenState.Defaults.initial());
+        MediaUtils.stateIn(data, scope, started, ScreenState.Defaults.initial());
         ProductType mode = m.getMode();
         FlagStore flags = ((FlagHolderImpl) holder2).flags;
         // The store chosen for this mode. A missing entry gives a null id.

@@ -1,20 +1,6 @@
 package unnamed
 
-import unnamed.ClubTier as ProductType
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import io.ktor.client.request.HttpRequestBuilder as HttpMessageBuilder
-import unnamed.KtorRequests.newBuilder as createRequestBuilder
-import unnamed.KtorRequests.takeFrom
-import unnamed.KtorRequests.writeParameter as parameter
-import unnamed.KtorRequests.addHeader as header
-import unnamed.KtorRequests.applyBodyType
-import unnamed.KtorRequests.prepareStatement as prepareRequest
-import unnamed.RequestBuilder as DeliveryAddressUiState
-import unnamed.EmptyContent.EMPTY as EmptyContent
-import io.ktor.util.reflect.TypeInfo
 
 class DeliveryModeFetcher(
     private val client: HttpClient,
@@ -92,7 +78,7 @@ class DeliveryModeFetcher(
         val requestBody = state.body
         if (requestBody != null) {
             // Raw bodies carry no type info, so they are sent unchanged without serialization.
-            if (requestBody is OutgoingContent) {
+            if (requestBody is RawBody) {
                 builder.body = requestBody
                 builder.bodyType = null
             } else {

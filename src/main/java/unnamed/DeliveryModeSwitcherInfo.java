@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only conditions is guaranteed non-null; every other field may be null.
@@ -45,12 +42,12 @@ public final class DeliveryModeSwitcherInfo {
 			return false;
 		} else {
 			DeliveryModeSwitcherInfo that = (DeliveryModeSwitcherInfo) other;
-			if (!Intrinsics.areEqual(this.title, that.title)) return false;
-			if (!Intrinsics.areEqual(this.deliveryRangeText, that.deliveryRangeText)) return false;
-			if (!Intrinsics.areEqual(this.delayMinutes, that.delayMinutes)) return false;
-			if (!Intrinsics.areEqual(this.surgeDescription, that.surgeDescription)) return false;
+			if (!ObjectsUtil.equals(this.title, that.title)) return false;
+			if (!ObjectsUtil.equals(this.deliveryRangeText, that.deliveryRangeText)) return false;
+			if (!ObjectsUtil.equals(this.delayMinutes, that.delayMinutes)) return false;
+			if (!ObjectsUtil.equals(this.surgeDescription, that.surgeDescription)) return false;
 			// All five fields take part, matching hashCode.
-			return Intrinsics.areEqual(this.conditions, that.conditions);
+			return ObjectsUtil.equals(this.conditions, that.conditions);
 		}
 	}
 
@@ -72,7 +69,7 @@ public final class DeliveryModeSwitcherInfo {
 	 * conditions.
 	 */
 	public DeliveryModeSwitcherInfo(String title, String deliveryRangeText, Integer delayMinutes, String surgeDescription, List conditions, int defaultsMask, DefaultConstructorMarker marker) {
-		this(title, (defaultsMask & 2) != 0 ? null : deliveryRangeText, (defaultsMask & 4) != 0 ? null : delayMinutes, (defaultsMask & 8) != 0 ? null : surgeDescription, (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : conditions);
+		this(title, (defaultsMask & 2) != 0 ? null : deliveryRangeText, (defaultsMask & 4) != 0 ? null : delayMinutes, (defaultsMask & 8) != 0 ? null : surgeDescription, (defaultsMask & 16) != 0 ? EmptyList3.INSTANCE : conditions);
 	}
 
 

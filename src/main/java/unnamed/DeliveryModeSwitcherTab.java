@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable tab model; typeMode and title are required, the other fields may be null, and
  * isSelected defaults to false.
@@ -71,7 +68,7 @@ public final class DeliveryModeSwitcherTab {
         }
         final DeliveryModeSwitcherTab deliveryModeSwitcherTab = (DeliveryModeSwitcherTab)object;
         // All nine fields take part; hashCode below must fold in the same set to stay consistent.
-        return Intrinsics.areEqual(this.typeMode, deliveryModeSwitcherTab.typeMode) && Intrinsics.areEqual(this.title, deliveryModeSwitcherTab.title) && Intrinsics.areEqual(this.subtitle, deliveryModeSwitcherTab.subtitle) && Intrinsics.areEqual(this.description, deliveryModeSwitcherTab.description) && Intrinsics.areEqual(this.pricing, deliveryModeSwitcherTab.pricing) && Intrinsics.areEqual(this.deeplinkUrl, deliveryModeSwitcherTab.deeplinkUrl) && Intrinsics.areEqual(this.info, deliveryModeSwitcherTab.info) && this.isSelected == deliveryModeSwitcherTab.isSelected && Intrinsics.areEqual(this.costString, deliveryModeSwitcherTab.costString);
+        return ObjectsUtil.areEqual(this.typeMode, deliveryModeSwitcherTab.typeMode) && ObjectsUtil.areEqual(this.title, deliveryModeSwitcherTab.title) && ObjectsUtil.areEqual(this.subtitle, deliveryModeSwitcherTab.subtitle) && ObjectsUtil.areEqual(this.description, deliveryModeSwitcherTab.description) && ObjectsUtil.areEqual(this.pricing, deliveryModeSwitcherTab.pricing) && ObjectsUtil.areEqual(this.deeplinkUrl, deliveryModeSwitcherTab.deeplinkUrl) && ObjectsUtil.areEqual(this.info, deliveryModeSwitcherTab.info) && this.isSelected == deliveryModeSwitcherTab.isSelected && ObjectsUtil.areEqual(this.costString, deliveryModeSwitcherTab.costString);
     }
 
     @Override

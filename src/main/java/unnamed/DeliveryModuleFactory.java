@@ -14,13 +14,6 @@ import seltevel.app.delivery.payment.orders.replacements.di.DeliveryReplacements
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigRepository;
 import seltevel.app.delivery.sdkdeliverycore.gson.DeliveryGsonModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many dependency definitions. The index given at construction picks which object
@@ -97,7 +90,7 @@ public final class DeliveryModuleFactory implements Function2 {
                 // This AppRouter is looked up with a qualifier built from the DELIVERY section, so
                 // it is a different router from the GLOBAL one the navigators above use. The other
                 // two dependencies have no qualifier.
-                scopedCart = new PaymentRedirectHandler((AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY), null), (PaymentRedirectOrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(PaymentRedirectOrderInteractor.class), null, null), (OrderPaymentTracker) scope.get(Reflection.getOrCreateKotlinClass(OrderPaymentTracker.class), null, null));
+                scopedCart = new PaymentRedirectHandler((AppRouter) scope.get(factory.createDescriptor(AppRouter.class), null, AppUtils4.fromLowerCaseObject(NavigationSection.DELIVERY)), (PaymentRedirectOrderInteractor) scope.get(factory.createDescriptor(PaymentRedirectOrderInteractor.class), null, null), (OrderPaymentTracker) scope.get(factory.createDescriptor(OrderPaymentTracker.class), null, null));
                 return scopedCart;
             case 15:
                 return DeliveryNetworkModuleNewKt.clientDefinition(scope, parametersHolder);
@@ -111,15 +104,15 @@ public final class DeliveryModuleFactory implements Function2 {
                 // The ServiceProvider binding is cast to DefaultServiceProvider before resolve is
                 // called. If any other implementation is bound to that type, this line throws
                 // ClassCastException.
-                return new NeedRateRemoteSource((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), ((DefaultServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null)).resolve(Reflection.getOrCreateKotlinClass(ObservableMarker.class)));
+                return new NeedRateRemoteSource((HttpClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, null), ((DefaultServiceProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceProvider.class), null, null)).resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ObservableMarker.class)));
             case 19:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CachingLoader((NeedRateSource) scope.get(Reflection.getOrCreateKotlinClass(NeedRateSource.class), null, null));
+                return new CachingLoader((NeedRateSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NeedRateSource.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AccountChecker((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+                return new AccountChecker((AccountRepository) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AccountRepository.class), null, null));
             case 21:
                 return DeliveryReplacementsModuleKt.replacementsDefinition(scope, parametersHolder);
             case 22:
@@ -134,31 +127,31 @@ public final class DeliveryModuleFactory implements Function2 {
                 // Element 0 of the parameters must be a ClubTier passed by the caller at lookup,
                 // or elementAt fails. The name given to ViewModelFactory2.create and the LogHelper
                 // qualifier are the same string and should change together.
-                return new ClickableViewModel((ClubTier) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class)), ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "DeliveryThresholdsBlockViewModel"), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("DeliveryThresholdsBlockViewModel"), null), (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ClickableRepository) scope.get(Reflection.getOrCreateKotlinClass(ClickableRepository.class), null, null), (Telemetry) scope.get(Reflection.getOrCreateKotlinClass(Telemetry.class), null, null), (DeliveryParamsSource) scope.get(Reflection.getOrCreateKotlinClass(DeliveryParamsSource.class), null, null));
+                return new ClickableViewModel((ClubTier) parametersHolder.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ClubTier.class)), ViewModelFactory2.create((ViewModelFactory2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "DeliveryThresholdsBlockViewModel"), (LogHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), ObjectsUtil.qualifierOf("DeliveryThresholdsBlockViewModel"), null), (CartApi) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (ClickableRepository) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ClickableRepository.class), null, null), (Telemetry) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Telemetry.class), null, null), (DeliveryParamsSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryParamsSource.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // This case has the same shape as case 25, but parameter 0 must be a
                 // DeliveryRequest, and it uses its own tag for both the factory name and the log
                 // qualifier.
-                return new OkDialogViewModel((DeliveryRequest) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryRequest.class)), ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "DeliveryThresholdsDialogViewModel"), (CarouselIntervalsRepository) scope.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null), (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("DeliveryThresholdsDialogViewModel"), null), (LinkPairFactory) scope.get(Reflection.getOrCreateKotlinClass(LinkPairFactory.class), null, null));
+                return new OkDialogViewModel((DeliveryRequest) parametersHolder.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryRequest.class)), ViewModelFactory2.create((ViewModelFactory2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "DeliveryThresholdsDialogViewModel"), (CarouselIntervalsRepository) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselIntervalsRepository.class), null, null), (CartApi) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (ActiveOrderUseCase) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null), (LogHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), ObjectsUtil.qualifierOf("DeliveryThresholdsDialogViewModel"), null), (LinkPairFactory) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LinkPairFactory.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                scopedCart = new DeliveryConfigUseCase((DeliveryConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null));
+                scopedCart = new DeliveryConfigUseCase((DeliveryConfigRepository) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryConfigRepository.class), null, null));
                 return scopedCart;
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // A new DispatcherHolder is created on every call around the resolved CoroutineDispatcher.
+                // A new DispatcherHolder is created on every call around the resolved Dispatcher2.
                 // Only the holder is new; the dispatcher comes from the scope.
-                return new ServiceHolder6(new DispatcherHolder((CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)), (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (ServiceComponent) scope.get(Reflection.getOrCreateKotlinClass(ServiceComponent.class), null, null));
+                return new ServiceHolder6(new DispatcherHolder((Dispatcher2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null)), (CacheProvider3) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null), (ServiceComponent) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceComponent.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // ServiceHolder6 is resolved from the scope rather than built here, so whatever is
                 // bound to that type decides which instance gets wrapped.
-                return new ServiceHolder8((ServiceHolder6) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder6.class), null, null));
+                return new ServiceHolder8((ServiceHolder6) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceHolder6.class), null, null));
         }
     }
 }

@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The order of the addElement calls fixes indices 0 to 5, which deserialize and serialize rely on.
@@ -28,7 +19,7 @@ public final class DeliveryOptionSuperfastSerializer implements GeneratedSeriali
     static {
         DeliveryOptionSuperfastSerializer deliveryOptionSuperfastSerializer = new DeliveryOptionSuperfastSerializer();
         INSTANCE = deliveryOptionSuperfastSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Superfast", deliveryOptionSuperfastSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Superfast", deliveryOptionSuperfastSerializer, 6);
         pluginSerialDescriptor.addElement("deliveryTime", false);
         pluginSerialDescriptor.addElement("extraCost", false);
         pluginSerialDescriptor.addElement("price", false);
@@ -41,15 +32,15 @@ public final class DeliveryOptionSuperfastSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DeliveryOption2.Superfast.$childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
+        ValueHolder7[] childSerializers = DeliveryOption2.Superfast.$childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] childSerializers = DeliveryOption2.Superfast.$childSerializers;
+        CompositeDecoder composite = decoder.b(desc);
+        ValueHolder7[] childSerializers = DeliveryOption2.Superfast.$childSerializers;
         boolean decoding = true;
         // seen gets one bit per element read: deliveryTime 1, extraCost 2, price 4, thresholds 8,
         // day 16, costs 32. Input holding only the first four elements gives 15.
@@ -61,33 +52,33 @@ public final class DeliveryOptionSuperfastSerializer implements GeneratedSeriali
         DeliveryDay day = null;
         List costs = null;
         while (decoding) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    deliveryTime = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (String) composite.j(desc, 0, StringSerializer.INSTANCE, deliveryTime);
                     seen |= 1;
                     break;
                 case 1:
-                    extraCost = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, extraCost);
+                    extraCost = (String) composite.j(desc, 1, StringSerializer.INSTANCE, extraCost);
                     seen |= 2;
                     break;
                 case 2:
-                    price = composite.decodeStringElement(desc, 2);
+                    price = composite.p(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    thresholds = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) childSerializers[3].getValue(), thresholds);
+                    thresholds = (List) composite.y(desc, 3, (ElementDeserializer) childSerializers[3].getValue(), thresholds);
                     seen |= 8;
                     break;
                 case 4:
-                    day = (DeliveryDay) composite.decodeSerializableElement(desc, 4, (DeserializationStrategy) childSerializers[4].getValue(), day);
+                    day = (DeliveryDay) composite.y(desc, 4, (ElementDeserializer) childSerializers[4].getValue(), day);
                     seen |= 16;
                     break;
                 case 5:
-                    costs = (List) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) childSerializers[5].getValue(), costs);
+                    costs = (List) composite.y(desc, 5, (ElementDeserializer) childSerializers[5].getValue(), costs);
                     seen |= 32;
                     break;
                 default:
@@ -96,7 +87,7 @@ public final class DeliveryOptionSuperfastSerializer implements GeneratedSeriali
                     return null;
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         return new DeliveryOption2.Superfast(seen, deliveryTime, extraCost, price, thresholds, day, costs, null);
     }
 
@@ -109,20 +100,20 @@ public final class DeliveryOptionSuperfastSerializer implements GeneratedSeriali
     public void serialize(Encoder encoder, Object obj) {
         DeliveryOption2.Superfast value = (DeliveryOption2.Superfast) obj;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] childSerializers = DeliveryOption2.Superfast.$childSerializers;
+        StructuredEncoder composite = encoder.b(desc);
+        ValueHolder7[] childSerializers = DeliveryOption2.Superfast.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(desc, 0, stringSerializer, value.deliveryTime);
-        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, value.extraCost);
-        composite.encodeStringElement(desc, 2, value.price);
-        composite.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), value.thresholds);
+        composite.i(desc, 0, stringSerializer, value.deliveryTime);
+        composite.i(desc, 1, stringSerializer, value.extraCost);
+        composite.z(desc, 2, value.price);
+        composite.f(desc, 3, (KSerializer) childSerializers[3].getValue(), value.thresholds);
         // Defaults are only written when the encoder asks for them.
-        if (composite.shouldEncodeElementDefault(desc, 4) || value.day != DeliveryDay.TODAY) {
-            composite.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), value.day);
+        if (composite.p(desc) || value.day != DeliveryDay.TODAY) {
+            composite.f(desc, 4, (KSerializer) childSerializers[4].getValue(), value.day);
         }
-        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.costs, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), value.costs);
+        if (composite.p(desc) || !ObjectsUtil.isEqual(value.costs, EmptyList3.INSTANCE)) {
+            composite.f(desc, 5, (KSerializer) childSerializers[5].getValue(), value.costs);
         }
-        composite.endStructure(desc);
+        composite.c(desc);
     }
 }

@@ -7,15 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the short delivery intervals state, the checkout state and the per-product fulfillment
  * options into one DeliveryThresholdsUiState. It is a four-argument suspend lambda whose last
  * argument is the continuation.
  */
-public final class DeliveryOptionsCollector extends ArityContinuation2 implements Function4 {
+public final class DeliveryOptionsCollector extends ArityContinuation2 implements SuspendFunction4 {
 
     public ShortIntervalsState state;
 
@@ -34,7 +32,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
         this.request = deliveryRequest;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ShortIntervalsState shortIntervalsState = (ShortIntervalsState) obj;
         CheckoutState checkoutState = (CheckoutState) obj2;
@@ -61,7 +59,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
         LinkPairFactory linkPairFactory = this.dependencies.navigator;
         ShortDeliveryIntervals2 shortDeliveryIntervals2 = shortIntervalsState.data;
         // Only Boolean.TRUE counts as loading; null means not loading.
-        boolean isLoading = Intrinsics.areEqual(shortIntervalsState.isLoading, Boolean.TRUE);
+        boolean isLoading = ObjectsUtil.equal(shortIntervalsState.isLoading, Boolean.TRUE);
         DeliveryRequest request = this.request;
         ProductType productType = request.productType;
         // Null when no option is stored for this product type; the later uses check for that.
@@ -115,7 +113,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((DeliveryVariant.Interval) candidate).id, ((DeliveryType.Interval) selectedType).id));
+                    } while (!ObjectsUtil.equal(((DeliveryVariant.Interval) candidate).id, ((DeliveryType.Interval) selectedType).id));
                     DeliveryVariant.Interval interval = (DeliveryVariant.Interval) candidate;
                     if (interval != null) {
                         found = interval.thresholds;
@@ -160,7 +158,7 @@ public final class DeliveryOptionsCollector extends ArityContinuation2 implement
         boolean showConditions;
         // Delivery conditions appear only on the main screen, and only for TC5 with its toggle on.
         // TCX, TC4 and TCClub never show them.
-        if (Intrinsics.areEqual(screen, "main")) {
+        if (ObjectsUtil.equal(screen, "main")) {
             DeliveryConditionsConfig conditionsConfig = linkPairFactory.conditionsConfig;
             boolean enabled;
             switch (productType) {

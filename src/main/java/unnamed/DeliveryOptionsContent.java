@@ -1,30 +1,24 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that calls PlayerUi.drawTrackColumn again with every captured argument.
  */
-public final class DeliveryOptionsContent implements Function2 {
+public final class DeliveryOptionsContent implements prh {
     public final boolean isExpanded;
     public final ArrayList items;
     public final boolean isSelected;
     public final long timeoutMillis;
     public final int maxLines;
-    public final Function1 onClick;
+    public final brh onClick;
     public final boolean isClickable;
     public final float elevation;
-    public final Function0 modifier;
-    public final MutableState colors;
+    public final zqh modifier;
+    public final n9q colors;
     public final int changedFlags;
 
-    public DeliveryOptionsContent(boolean z, ArrayList arrayList, boolean z2, long j, int i10, Function1 function1, boolean z3, float f, Function0 function0, MutableState mutableState, int i11) {
+    public DeliveryOptionsContent(boolean z, ArrayList arrayList, boolean z2, long j, int i10, brh function1, boolean z3, float f, zqh function0, n9q mutableState, int i11) {
         this.isExpanded = z;
         this.items = arrayList;
         this.isSelected = z2;
@@ -40,12 +34,12 @@ public final class DeliveryOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ita composer = (ita) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags before IntBoxing.m, so the changed argument passed
         // to invoke has no effect.
         int m = IntBoxing.m(this.changedFlags | 1);
         PlayerUi.drawTrackColumn(this.isExpanded, this.items, this.isSelected, this.timeoutMillis, this.maxLines, this.onClick, this.isClickable, this.elevation, this.modifier, this.colors, composer, m);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
- * A [FlowCollector] that maps each upstream [ReplacementsState] to an
+ * A [FlowCollector4] that maps each upstream [ReplacementsState] to an
  * [OptionsPayload] for the configured [DeliveryType2] and passes it downstream.
  *
  * The payload's title is the state's comment for that [DeliveryType2]. Its items are
@@ -11,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * is among the selected ones. A null state is passed on as null.
  */
 class DeliveryOptionsEmitter(
-    val downstream: FlowCollector<OptionsPayload?>,
+    val downstream: FlowCollector4<OptionsPayload?>,
     val config: ChangeHolder,
-) : FlowCollector<Any?> {
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Any non-null value that is not a ReplacementsState throws here; null is emitted

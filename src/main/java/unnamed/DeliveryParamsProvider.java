@@ -1,11 +1,6 @@
 package unnamed;
 
-import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
-
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class DeliveryParamsProvider implements DeliveryParamsSource {
     public static final class Companion {
@@ -33,9 +28,9 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
 
         String duration;
 
-        if (Intrinsics.areEqual(active, ExpressVariant.INSTANCE)) {
+        if (ObjectsUtil.areEqual(active, ExpressVariant.INSTANCE)) {
             duration = "express";
-        } else if (Intrinsics.areEqual(active, Superfast.INSTANCE)) {
+        } else if (ObjectsUtil.areEqual(active, Superfast.INSTANCE)) {
             duration = "superfast";
         } else if (active instanceof Interval.UuidInterval) {
             duration = "interval";
@@ -49,7 +44,7 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
         deliveryType = duration;
 
         boolean isHigh;
-        SurgeHighDemandModel surge;
+        SurgeHighDemandModel2 surge;
 
         // A missing order or surge model counts as no increase in delivery price.
         if (order != null && (surge = order.surgeHighDemand) != null) {
@@ -82,14 +77,14 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
 
         String increased = PaddingModifiers.toFlagString(delivery);
 
-        Pair increasedPair = new Pair("has_increased_conditions", increased);
+        ValuePair increasedPair = new ValuePair("has_increased_conditions", increased);
 
         String deliveryName = deliveryType;
 
-        Pair typePair = new Pair("delivery_type", deliveryName);
+        ValuePair typePair = new ValuePair("delivery_type", deliveryName);
 
         String free = PaddingModifiers.toFlagString(isZero);
-        Pair freePair = new Pair("free_delivery_status", free);
+        ValuePair freePair = new ValuePair("free_delivery_status", free);
 
         Amount3 amount = cost;
         String name = "delivery_price";
@@ -104,9 +99,9 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
             cents = (String) null;
         }
 
-        Pair totalPair = new Pair(name, cents);
+        ValuePair totalPair = new ValuePair(name, cents);
 
-        Map index = MapsKt.mapOf(increasedPair, typePair, freePair, totalPair);
+        Map index = MapUtils.mapOf(increasedPair, typePair, freePair, totalPair);
 
         return index;
     }

@@ -1,22 +1,21 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Only icon is required; the two colours and deeplink may be null.
  */
 public final class DeliveryPillStyle {
     public final String icon;
-    public final Color backgroundGradientColor;
+    public final Color2 backgroundGradientColor;
     public final boolean hasIconBadge;
     public final String deeplink;
-    public final Color iconTint;
+    public final Color2 iconTint;
 
     /**
      * Throws if icon is null; the other fields are stored as given.
      */
-    public DeliveryPillStyle(final String icon, final Color backgroundGradientColor, final boolean hasIconBadge, final String deeplink, final Color iconTint, final ConstructorMarker marker) {
+    public DeliveryPillStyle(final String icon, final Color2 backgroundGradientColor, final boolean hasIconBadge, final String deeplink, final Color2 iconTint, final ConstructorMarker marker) {
         Objects.requireNonNull(icon);
         this.icon = icon;
         this.backgroundGradientColor = backgroundGradientColor;
@@ -57,13 +56,13 @@ public final class DeliveryPillStyle {
     public final int hashCode() {
         final int result = this.icon.hashCode() * 31;
         int tintHash = 0;
-        final Color color2 = this.backgroundGradientColor;
+        final Color2 color2 = this.backgroundGradientColor;
         int gradientHash;
         // A null colour adds 0; otherwise the hash comes from the packed long value.
         if (color2 == null) {
             gradientHash = 0;
         } else {
-            final long value = ColorValue2.unbox(color2);
+            final long value = color2.value;
             final ColorCompanion companion = ColorDefaults.companion;
             gradientHash = Long.hashCode(value);
         }
@@ -72,9 +71,9 @@ public final class DeliveryPillStyle {
         final int withBadge = DataClassSupport.combineBooleanHash((result + gradientHash) * 31, 31, this.hasIconBadge);
         final String deeplink = this.deeplink;
         final int withDeeplink = (withBadge + (deeplink == null ? 0 : deeplink.hashCode())) * 31;
-        final Color color22 = this.iconTint;
+        final Color2 color22 = this.iconTint;
         if (color22 != null) {
-            final long value = ColorValue2.unbox(color22);
+            final long value = color22.value;
             final ColorCompanion companion = ColorDefaults.companion;
             tintHash = Long.hashCode(value);
         }
@@ -98,7 +97,7 @@ public final class DeliveryPillStyle {
      * Bit 16 of mask selects the default for iconTint. With mask 16, iconTint becomes null
      * whatever was passed. No other bit is read.
      */
-    public DeliveryPillStyle(String icon, Color backgroundGradientColor, boolean hasIconBadge, String deeplink, Color iconTint, int mask, ConstructorMarker marker) {
+    public DeliveryPillStyle(String icon, Color2 backgroundGradientColor, boolean hasIconBadge, String deeplink, Color2 iconTint, int mask, ConstructorMarker marker) {
         this(icon, backgroundGradientColor, hasIconBadge, deeplink, (mask & 16) != 0 ? null : iconTint, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.Scope
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigInteractor
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.network.addOptionalPlugins
@@ -9,7 +10,6 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPri
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.DeliveryVersionProvider
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.headersPluginDelivery
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices
-import org.koin.core.scope.Scope
 
 class DeliveryPluginsConfigurator(
     private val scope: Scope,

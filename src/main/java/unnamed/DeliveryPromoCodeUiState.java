@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.input.TextFieldState;
-
 /**
  * UI state for the delivery promo code input.
  *
@@ -16,7 +13,7 @@ public final class DeliveryPromoCodeUiState {
 
     public static final Companion Companion = new Companion(null);
 
-    public final TextFieldState text;
+    public final TextFieldState2 text;
 
     public final boolean applying;
 
@@ -33,7 +30,7 @@ public final class DeliveryPromoCodeUiState {
     /**
      * text, errorType and analyticsContext must be non-null; fieldError may be null.
      */
-    public DeliveryPromoCodeUiState(TextFieldState text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext) {
+    public DeliveryPromoCodeUiState(TextFieldState2 text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext) {
         text.getClass();
         errorType.getClass();
         analyticsContext.getClass();
@@ -52,7 +49,7 @@ public final class DeliveryPromoCodeUiState {
      * and replaces the rest. text is always copied.
      */
     public static DeliveryPromoCodeUiState copy$default(DeliveryPromoCodeUiState state, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext, int mask) {
-        TextFieldState text = state.text;
+        TextFieldState2 text = state.text;
         if ((mask & 2) != 0) {
             applying = state.applying;
         }
@@ -99,13 +96,13 @@ public final class DeliveryPromoCodeUiState {
             return false;
         }
         DeliveryPromoCodeUiState deliveryPromoCodeUiState = (DeliveryPromoCodeUiState) other;
-        if (!Intrinsics.areEqual(this.text, deliveryPromoCodeUiState.text)) {
+        if (!ObjectsUtil.areEqual(this.text, deliveryPromoCodeUiState.text)) {
             return false;
         }
         if (this.applying != deliveryPromoCodeUiState.applying) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fieldError, deliveryPromoCodeUiState.fieldError)) {
+        if (!ObjectsUtil.areEqual(this.fieldError, deliveryPromoCodeUiState.fieldError)) {
             return false;
         }
         if (this.errorType != deliveryPromoCodeUiState.errorType) {
@@ -117,7 +114,7 @@ public final class DeliveryPromoCodeUiState {
         if (this.componentBlocked != deliveryPromoCodeUiState.componentBlocked) {
             return false;
         }
-        return Intrinsics.areEqual(this.analyticsContext, deliveryPromoCodeUiState.analyticsContext);
+        return ObjectsUtil.areEqual(this.analyticsContext, deliveryPromoCodeUiState.analyticsContext);
     }
 
     @Override
@@ -154,7 +151,7 @@ public final class DeliveryPromoCodeUiState {
     /**
      * Mask bit 32 forces componentBlocked to false.
      */
-    public DeliveryPromoCodeUiState(TextFieldState text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext, int mask, ConstructorMarker marker) {
+    public DeliveryPromoCodeUiState(TextFieldState2 text, boolean applying, String fieldError, PromoErrorType errorType, boolean applied, boolean componentBlocked, PromoAnalyticsContext analyticsContext, int mask, ConstructorMarker marker) {
         this(text, applying, fieldError, errorType, applied, (mask & 32) != 0 ? false : componentBlocked, analyticsContext);
     }
 
@@ -167,7 +164,7 @@ public final class DeliveryPromoCodeUiState {
          * Starting state: not applying, not applied, no error, not blocked, and an analytics
          * context built with its defaults.
          */
-        public static DeliveryPromoCodeUiState initial(TextFieldState textStateProvided) {
+        public static DeliveryPromoCodeUiState initial(TextFieldState2 textStateProvided) {
             return new DeliveryPromoCodeUiState(textStateProvided, false, null, PromoErrorType.None, false, false, new PromoAnalyticsContext(null, null, null, null, 15, null), 32, null);
         }
     }

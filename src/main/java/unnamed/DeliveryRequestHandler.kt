@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.FulfillmentMode as AppMode2
-
 import java.util.concurrent.CancellationException
 
 class DeliveryRequestHandler(private val client: LayoutMarker2) : DeliveryRequestSender {

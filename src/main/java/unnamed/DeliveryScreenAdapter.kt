@@ -1,11 +1,9 @@
 package unnamed
 
-import timber.log.Timber as AppLogger
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.FunctionReferenceImpl
-import java.math.RoundingMode as DecimalRoundingMode
 
 /**
  * Bound two-argument function reference; [caseId] selects which method of the bound receiver is called.

@@ -1,21 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 shared by many composable call sites. tag picks the branch in invoke, and with it
@@ -76,18 +65,18 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 NoticeAltKt.noticeAlt(text, this.second, this.third4, secondaryText, content, callback, composer, changedFlags);
                 return unit;
             }
             case 10: {
                 final String text = (String)first;
                 final Modifier modifier = (Modifier)third;
-                final TextStyle textStyle2 = (TextStyle)second6;
+                final TextStyle2 textStyle2 = (TextStyle2)second6;
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 TextField.Content(text, modifier, textStyle2, this.second, this.third4, callback, composer, changedFlags);
                 return unit;
             }
@@ -98,7 +87,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 onChange = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 NoticeCardKt.NoticeCard(statusInfo, text, secondaryText, this.second, this.third4, onChange, composer, changedFlags);
                 return unit;
             }
@@ -110,7 +99,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Tags 8 and 1 pass 9 rather than 1.
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+                final int changedFlags = o900.m(9);
                 ContentBlockComposables.ContentBlock(params, parameters, navigator, modifier, this.second, this.third4, composer, changedFlags);
                 return unit;
             }
@@ -121,7 +110,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 VariantRenderers.renderAction(action, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -132,7 +121,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 VariantRenderers.renderFiltered(filtered, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -143,7 +132,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 VariantRenderers.renderOutOfStock(outOfStock, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -154,7 +143,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 VariantRenderers.renderLabeled(labeled, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -170,8 +159,8 @@ public final class DeliveryScreenLambda implements Function2 {
                 final boolean hasChanges = (changed & 3) != 2;
                 final int forced = changed & 1;
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-                final boolean execute = composerImpl.shouldExecute(hasChanges, forced);
-                final Applier applier = composerImpl.getApplier();
+                final boolean execute = composerImpl.x0(forced, hasChanges);
+                final p62 applier = composerImpl.a;
                 // When execute is false, nothing is emitted and only A0 is called.
                 if (execute) {
                     final h4s companion = nta.a_4;
@@ -180,21 +169,21 @@ public final class DeliveryScreenLambda implements Function2 {
                     vk0.a.getClass();
                     final k04.a horizontalAlignment = sk0.n;
                     final x1a columnPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final int keyHash = Long.hashCode(composerImpl.U());
+                    final ouu localMap = composerImpl.v();
                     final Modifier materialized = kic.P(composerImpl, columnModifier);
                     tsa.d0.getClass();
                     final tej nodeFactory = ssa.b;
                     // A null applier ends the call by throwing before any node work.
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        h0b.A();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     final sba setPolicy = ssa.f;
                     // Calls run in order: policy, locals, key hash, nodeUpdate, modifier. The
@@ -209,19 +198,19 @@ public final class DeliveryScreenLambda implements Function2 {
                     xg00.l(composerImpl, nodeUpdate);
                     final sba setModifier = ssa.d;
                     xg00.p(composerImpl, setModifier, materialized);
-                    final Dp.Companion columnScope = Dp.Companion;
+                    final y7e columnScope = z7e.b;
                     // The inner column reuses horizontalAlignment, nodeFactory and the same
                     // setters, but with its own arrangement, key hash and locals.
                     final x1a innerPolicy = w1a.a(a82.g(8.0F), horizontalAlignment, composerImpl, 6);
-                    final int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier.Companion emptyModifier = Modifier.Companion;
+                    final int innerKeyHash = Long.hashCode(composerImpl.U());
+                    final ouu innerLocalMap = composerImpl.v();
+                    final rxp emptyModifier = rxp.a;
                     final Modifier innerMaterialized = kic.P(composerImpl, emptyModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     xg00.p(composerImpl, setPolicy, innerPolicy);
                     xg00.p(composerImpl, setLocals, innerLocalMap);
@@ -229,23 +218,23 @@ public final class DeliveryScreenLambda implements Function2 {
                     xg00.p(composerImpl, setModifier, innerMaterialized);
                     // Every J0 here is matched by a D(false) on the same path, including branches
                     // that draw nothing. Each branch uses its own constant key.
-                    composerImpl.startReplaceGroup(46566668);
+                    composerImpl.J0(46566668);
                     for (final PriceItem priceItem : (List<PriceItem>)state.subtotalRows) {
                         // qxq.k, with the accent divider colour, runs before a row only when both
                         // second and the row's highlighted flag are true.
                         if (this.second && priceItem.highlighted) {
-                            composerImpl.startReplaceGroup(898684238);
+                            composerImpl.J0(898684238);
                             qxq.k(null, 0.0F, ThemeProvider.current(composerImpl).colors.accent().divider(), composerImpl, 0, 3);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(898781299);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(898781299);
+                            composerImpl.D(false);
                         }
                         // Subtotal rows always use primaryText, whatever the row's own text.
                         PriceComposables.PriceText(priceItem, InputWrapper2.primaryText, composerImpl, 8);
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceGroup(46579715);
+                    composerImpl.D(false);
+                    composerImpl.J0(46579715);
                     for (final PriceItem priceItem : (List<PriceItem>)state.additionalRows) {
                         String text = priceItem.text;
                         // An additional row with null text shows fallbackText.
@@ -254,15 +243,15 @@ public final class DeliveryScreenLambda implements Function2 {
                         }
                         PriceComposables.PriceText(priceItem, text, composerImpl, 8);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                     // The two D(true) calls close the column setups in reverse order, inner first,
                     // then outer.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                     final CartSavingsSectionUi savings = state.savings;
                     // Without savings only an empty keyed group is recorded, with no spacer.
                     if (savings == null) {
-                        composerImpl.startReplaceGroup(1326054741);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(1326054741);
+                        composerImpl.D(false);
                     } else {
                         // Savings and the banner each get a 16.0F spacer before them.
                         GroupOutlines.startGroupWithSpacer(composerImpl, 1326054742, emptyModifier, 16.0F, composerImpl);
@@ -274,30 +263,30 @@ public final class DeliveryScreenLambda implements Function2 {
                         final boolean clickable = savings.clickable;
                         // Uses | rather than || so all three e calls run on every pass. With ||,
                         // an earlier true would skip the later calls.
-                        final boolean changedInputs = composerImpl.changedInstance(clickHandler) | composerImpl.changedInstance(map) | composerImpl.changedInstance(clickContext);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        final boolean changedInputs = composerImpl.e(clickHandler) | composerImpl.e(map) | composerImpl.e(clickContext);
+                        Object rememberedValue = composerImpl.s0();
                         // The click lambda is rebuilt only on changed inputs or when nothing is
                         // remembered yet (gta.a). Otherwise the stored instance is reused.
                         if (changedInputs || rememberedValue == gta.a) {
                             rememberedValue = new LambdaDispatcher4(clickHandler, map, clickContext, 12);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.U0(rememberedValue);
                         }
                         final Function1 onClick = (Function1)rememberedValue;
                         PriceComposables.PriceWithBadges(title, amount, details, style, this.third4, clickable, onClick, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
                     final CartBannerUi paketBanner = state.paketBanner;
                     if (paketBanner == null) {
-                        composerImpl.startReplaceGroup(1326921749);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(1326921749);
+                        composerImpl.D(false);
                     } else {
                         GroupOutlines.startGroupWithSpacer(composerImpl, 1326921750, emptyModifier, 16.0F, composerImpl);
                         CartBannerKt.CartBanner(paketBanner, null, false, null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     }
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -319,7 +308,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+                final int changedFlags = o900.m(9);
                 IteratorFilter.ShelfCatalogComplement(key, map, this.second, modifier, callback, this.third4, composer, changedFlags);
                 return unit;
             }
@@ -330,7 +319,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ContentBlockTr5 content = (ContentBlockTr5)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changedFlags = o900.m(1);
                 ContentRowKt.ContentRow(text, this.second, this.third4, callback, modifier, content, composer, changedFlags);
                 return unit;
             }
@@ -393,7 +382,7 @@ public final class DeliveryScreenLambda implements Function2 {
     /**
      * Tag 10.
      */
-    public DeliveryScreenLambda(final String first, final Modifier third, final TextStyle second6, final boolean second, final boolean third4, final ActionCallback4 fourth, final int changed) {
+    public DeliveryScreenLambda(final String first, final Modifier third, final TextStyle2 second6, final boolean second, final boolean third4, final ActionCallback4 fourth, final int changed) {
         this.tag = 10;
         this.first = first;
         this.third = third;

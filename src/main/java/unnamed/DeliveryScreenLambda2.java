@@ -1,19 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves four restart lambdas, chosen by kind, which each constructor sets. The meaning
  * of index, flags and changed depends on the kind.
  */
-public final class DeliveryScreenLambda2 implements Function2 {
+public final class DeliveryScreenLambda2 implements TwoArgFunction {
     public final int index;
     public final Object first;
     public final Object second;
@@ -41,38 +36,38 @@ public final class DeliveryScreenLambda2 implements Function2 {
         // intervals screen, and any other kind calls CountLabel.
         switch (i) {
             case 0:
-                Modifier combinableContext = (Modifier) obj3;
+                CombinableContext combinableContext = (CombinableContext) obj3;
                 ExperimentData experimentData = (ExperimentData) obj4;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are passed on. The second int is
                 // passed unchanged.
-                UiHelpers2.ClickableIcon(combinableContext, this.index, experimentData, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.changed);
+                UiHelpers2.ClickableIcon(combinableContext, this.index, experimentData, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1), this.changed);
                 return unitValue;
             case 1:
-                Modifier combinableContext2 = (Modifier) obj3;
+                CombinableContext combinableContext2 = (CombinableContext) obj3;
                 AccentColor accentColor = (AccentColor) obj4;
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // For this kind, flags is an ordinary argument, so bit 0 is set on changed
                 // instead.
-                AccentIndicator.render(this.index, this.flags, combinableContext2, accentColor, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AccentIndicator.render(this.index, this.flags, combinableContext2, accentColor, changeTracker2, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unitValue;
             case 2:
                 // This kind forwards all stored ints and the raw arguments without adjusting any
                 // flags.
-                return DeliveryIntervalsScreenKt.renderScreen((DeliveryIntervalsUiStateModel) obj3, (DeliveryIntervalsScreenInteractions) obj4, this.index, this.flags, this.changed, (Composer) obj, (Integer) obj2);
+                return DeliveryIntervalsScreenKt.renderScreen((DeliveryIntervalsUiStateModel) obj3, (DeliveryIntervalsScreenInteractions) obj4, this.index, this.flags, this.changed, (ChangeTracker) obj, (Integer) obj2);
             default:
-                TextStyle textStyle2 = (TextStyle) obj4;
-                Modifier combinableContext3 = (Modifier) obj3;
-                Composer changeTracker3 = (Composer) obj;
+                TextStyle2 textStyle2 = (TextStyle2) obj4;
+                CombinableContext combinableContext3 = (CombinableContext) obj3;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreenParts.CountLabel(this.index, textStyle2, combinableContext3, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.changed);
+                ComposeScreenParts.CountLabel(this.index, textStyle2, combinableContext3, changeTracker3, ChangedFlags.updateChangedFlags(i2 | 1), this.changed);
                 return unitValue;
         }
     }
 
-    public DeliveryScreenLambda2(Modifier combinableContext, int i, ExperimentData experimentData, int i2, int i3) {
+    public DeliveryScreenLambda2(CombinableContext combinableContext, int i, ExperimentData experimentData, int i2, int i3) {
         this.kind = 0;
         this.first = combinableContext;
         this.index = i;
@@ -81,7 +76,7 @@ public final class DeliveryScreenLambda2 implements Function2 {
         this.changed = i3;
     }
 
-    public DeliveryScreenLambda2(int i, TextStyle textStyle2, Modifier combinableContext, int i2, int i3) {
+    public DeliveryScreenLambda2(int i, TextStyle2 textStyle2, CombinableContext combinableContext, int i2, int i3) {
         this.kind = 3;
         this.index = i;
         this.second = textStyle2;
@@ -90,7 +85,7 @@ public final class DeliveryScreenLambda2 implements Function2 {
         this.changed = i3;
     }
 
-    public DeliveryScreenLambda2(int i, int i2, Modifier combinableContext, AccentColor accentColor, int i3) {
+    public DeliveryScreenLambda2(int i, int i2, CombinableContext combinableContext, AccentColor accentColor, int i3) {
         this.kind = 1;
         this.index = i;
         this.flags = i2;

@@ -5,18 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeliverySlot. Element indices 0 to 9 must agree across the static block,
  * childSerializers, deserialize and serialize, because each part addresses fields by index alone.
  */
-public final class DeliverySlotSerializer implements GeneratedSerializer {
+public final class DeliverySlotSerializer implements pdi {
     public static final DeliverySlotSerializer INSTANCE = new DeliverySlotSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,17 +32,17 @@ public final class DeliverySlotSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer a = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        ms50 a = ms50.a;
+        rxk intSerializer = rxk.a;
         // Only indices 6, 7 and 8 are wrapped by BuiltinSerializersKt.c. They match the String,
         // Integer and Boolean that deserialize reads through j at those same indices.
-        return new KSerializer[]{a, a, a, intSerializer, a, a, BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{a, a, a, intSerializer, a, a, BuiltinSerializersKt.c(a), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(rc4.a), rc4.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        tta b = decoder.b(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -65,61 +59,61 @@ public final class DeliverySlotSerializer implements GeneratedSerializer {
         boolean z2 = false;
         // Elements may arrive in any order. The loop ends only when q returns -1.
         while (z) {
-            int q = b.decodeElementIndex(serialDescriptor);
+            int q = b.q(serialDescriptor);
             switch (q) {
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    str = b.decodeStringElement(serialDescriptor, 0);
+                    str = b.p(serialDescriptor, 0);
                     i |= 1;
                     continue;
                 case 1:
-                    str2 = b.decodeStringElement(serialDescriptor, 1);
+                    str2 = b.p(serialDescriptor, 1);
                     i |= 2;
                     continue;
                 case 2:
-                    str3 = b.decodeStringElement(serialDescriptor, 2);
+                    str3 = b.p(serialDescriptor, 2);
                     i |= 4;
                     continue;
                 case 3:
-                    i2 = b.decodeIntElement(serialDescriptor, 3);
+                    i2 = b.n(serialDescriptor, 3);
                     i |= 8;
                     continue;
                 case 4:
-                    str4 = b.decodeStringElement(serialDescriptor, 4);
+                    str4 = b.p(serialDescriptor, 4);
                     i |= 16;
                     continue;
                 case 5:
-                    str5 = b.decodeStringElement(serialDescriptor, 5);
+                    str5 = b.p(serialDescriptor, 5);
                     i |= 32;
                     continue;
                 case 6:
                     // The value already held is passed back as the previous value for this
                     // element.
-                    str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
+                    str6 = (String) b.j(serialDescriptor, 6, ms50.a, str6);
                     i |= 64;
                     continue;
                 case 7:
-                    num = (Integer) b.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
+                    num = (Integer) b.j(serialDescriptor, 7, rxk.a, num);
                     i |= 128;
                     continue;
                 case 8:
-                    bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) b.j(serialDescriptor, 8, rc4.a, bool);
                     i |= 256;
                     continue;
                 case 9:
-                    z2 = b.decodeBooleanElement(serialDescriptor, 9);
+                    z2 = b.B(serialDescriptor, 9);
                     i |= 512;
                     continue;
                 default:
                     // Any index outside 0 to 9 is passed to zyj.h, and deserialize returns null if
                     // that call comes back.
-                    SerializationErrors.throwUnknownField(q);
+                    zyj.h(q);
                     return null;
             }
         }
-        b.endStructure(serialDescriptor);
+        b.c(serialDescriptor);
         return new DeliverySlot(i, str, str2, str3, i2, str4, str5, str6, num, bool, z2, null);
     }
 
@@ -134,17 +128,17 @@ public final class DeliverySlotSerializer implements GeneratedSerializer {
         // This throws NullPointerException for a null object before anything is written.
         deliverySlot.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
-        b.encodeStringElement(descriptor2, 0, deliverySlot.slot);
-        b.encodeStringElement(descriptor2, 1, deliverySlot.startTime);
-        b.encodeStringElement(descriptor2, 2, deliverySlot.endTime);
-        b.encodeIntElement(descriptor2, 3, deliverySlot.state);
-        b.encodeStringElement(descriptor2, 4, deliverySlot.day);
-        b.encodeStringElement(descriptor2, 5, deliverySlot.timeOfDay);
-        b.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, deliverySlot.intervalUuid);
-        b.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, deliverySlot.deliveryCost);
-        b.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, deliverySlot.isSurge);
-        b.encodeBooleanElement(descriptor2, 9, deliverySlot.isSelected);
-        b.endStructure(descriptor2);
+        uta b = encoder.b(descriptor2);
+        b.z(descriptor2, 0, deliverySlot.slot);
+        b.z(descriptor2, 1, deliverySlot.startTime);
+        b.z(descriptor2, 2, deliverySlot.endTime);
+        b.u(3, deliverySlot.state, descriptor2);
+        b.z(descriptor2, 4, deliverySlot.day);
+        b.z(descriptor2, 5, deliverySlot.timeOfDay);
+        b.i(descriptor2, 6, ms50.a, deliverySlot.intervalUuid);
+        b.i(descriptor2, 7, rxk.a, deliverySlot.deliveryCost);
+        b.i(descriptor2, 8, rc4.a, deliverySlot.isSurge);
+        b.y(descriptor2, 9, deliverySlot.isSelected);
+        b.c(descriptor2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DeliverySpeedMapper {
 
     public static final Companion Companion = new Companion(null);
@@ -12,7 +10,7 @@ public final class DeliverySpeedMapper {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
 
         /**

@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument suspend lambda taking five values and the continuation. Each invoke fills a fresh
  * instance, so concurrent calls never share captured fields.
  */
-public final class DeliveryStateMapper extends ArityContinuation2 implements Function6 {
+public final class DeliveryStateMapper extends ArityContinuation2 implements SixArgFunction {
    public String channel;
    public Boolean optOut;
    public NavigationSection type;
@@ -51,7 +48,7 @@ public final class DeliveryStateMapper extends ArityContinuation2 implements Fun
       boolean isDelivery;
       // Both the channel string and the navigation section must say delivery. Either one alone
       // gives false.
-      if (Intrinsics.areEqual(channel, "delivery") && type == NavigationSection.DELIVERY) {
+      if (ObjectsUtil.equals(channel, "delivery") && type == NavigationSection.DELIVERY) {
          isDelivery = true;
       } else {
          isDelivery = false;
@@ -59,7 +56,7 @@ public final class DeliveryStateMapper extends ArityContinuation2 implements Fun
 
       boolean notOptedOut;
       // A null optOut counts as not opted out, but a true config fallback still clears the flag.
-      if (!Intrinsics.areEqual(optOut, Boolean.TRUE) && !(Boolean)this.config.fallback.invoke()) {
+      if (!ObjectsUtil.equals(optOut, Boolean.TRUE) && !(Boolean)this.config.fallback.invoke()) {
          notOptedOut = true;
       } else {
          notOptedOut = false;

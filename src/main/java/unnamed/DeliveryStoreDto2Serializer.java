@@ -5,18 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeliveryStoreDto2 with four elements. Index order 0..3 is shared by the
  * descriptor, childSerializers, deserialize and serialize, so reordering one means reordering all
  * four.
  */
-public final class DeliveryStoreDto2Serializer implements GeneratedSerializer {
+public final class DeliveryStoreDto2Serializer implements pdi {
     public static final DeliveryStoreDto2Serializer INSTANCE = new DeliveryStoreDto2Serializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,19 +28,19 @@ public final class DeliveryStoreDto2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        ms50 stringSerializer = ms50.a;
+        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
         // Array positions follow element indices: has_delivery first, then sap_code, shop_address
         // and store_city.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, serializer, serializer1, serializer2};
+        return new KSerializer[]{rc4.a, serializer, serializer1, serializer2};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean hasDelivery = false;
         String sapCode = null;
         String shopAddress = null;
@@ -55,21 +50,21 @@ public final class DeliveryStoreDto2Serializer implements GeneratedSerializer {
         // With only has_delivery and store_city present, the mask is 1|8 = 9.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                hasDelivery = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                hasDelivery = compositeDecoder.B(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                sapCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
+                sapCode = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, sapCode);
                 seenMask |= 2;
             } else if (index == 2) {
-                shopAddress = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
+                shopAddress = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, shopAddress);
                 seenMask |= 4;
             } else if (index == 3) {
-                storeCity = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
+                storeCity = (String) compositeDecoder.j(serialDescriptor, 3, ms50.a, storeCity);
                 seenMask |= 8;
             } else {
                 // Any index outside 0..3 throws here, so the return after it is never reached.
@@ -77,7 +72,7 @@ public final class DeliveryStoreDto2Serializer implements GeneratedSerializer {
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new DeliveryStoreDto2(seenMask, hasDelivery, sapCode, shopAddress, storeCity, null);
     }
 
@@ -90,25 +85,25 @@ public final class DeliveryStoreDto2Serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryStoreDto2 deliveryStoreDto2 = (DeliveryStoreDto2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         boolean hasDelivery = deliveryStoreDto2.hasDelivery;
         String storeCity = deliveryStoreDto2.storeCity;
         String shopAddress = deliveryStoreDto2.shopAddress;
         String sapCode = deliveryStoreDto2.sapCode;
 
         // has_delivery is always written. The three strings follow the rule below.
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, hasDelivery);
+        compositeEncoder.y(serialDescriptor, 0, hasDelivery);
         // Optional fields are written only when non-null or when defaults must be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || sapCode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
+        if (compositeEncoder.p(serialDescriptor) || sapCode != null) {
+            compositeEncoder.i(serialDescriptor, 1, ms50.a, sapCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || shopAddress != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
+        if (compositeEncoder.p(serialDescriptor) || shopAddress != null) {
+            compositeEncoder.i(serialDescriptor, 2, ms50.a, shopAddress);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || storeCity != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
+        if (compositeEncoder.p(serialDescriptor) || storeCity != null) {
+            compositeEncoder.i(serialDescriptor, 3, ms50.a, storeCity);
         }
 
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DeliveryAddress2. Its four fields take indices 0 to 3 in the order they are added
@@ -37,7 +31,7 @@ public final class DeliveryStoreSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: a boolean, then three nullable strings.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
@@ -50,7 +44,7 @@ public final class DeliveryStoreSerializer implements GeneratedSerializer {
         DeliveryAddressStore.DeliveryAddress2 deliveryAddress2 = (DeliveryAddressStore.DeliveryAddress2) obj;
         deliveryAddress2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         boolean hasDelivery = deliveryAddress2.hasDelivery;
         String storeCity = deliveryAddress2.storeCity;
         String shopAddress = deliveryAddress2.shopAddress;
@@ -58,14 +52,14 @@ public final class DeliveryStoreSerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, hasDelivery);
         // Each optional string is skipped when null, unless the encoder asks for defaults to be
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || sapCode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sapCode != null) {
+            compositeEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || shopAddress != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || shopAddress != null) {
+            compositeEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || storeCity != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || storeCity != null) {
+            compositeEncoder.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -73,7 +67,7 @@ public final class DeliveryStoreSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // One bit per field seen: 1 hasDelivery, 2 sapCode, 4 shopAddress, 8 storeCity. Input with
         // only hasDelivery and storeCity yields 9.
@@ -91,10 +85,10 @@ public final class DeliveryStoreSerializer implements GeneratedSerializer {
                     hasDelivery = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    sapCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
+                    sapCode = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    shopAddress = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
+                    shopAddress = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
@@ -102,7 +96,7 @@ public final class DeliveryStoreSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    storeCity = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
+                    storeCity = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
                     seenMask |= 8;
                 }
             } else {

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryTabDto. All three elements are optional and nullable.
@@ -23,7 +18,7 @@ public final class DeliveryTabDtoSerializer implements GeneratedSerializer {
         INSTANCE = deliveryTabDtoSerializer;
         // The serial name and the element order fix the wire format and the indices 0 to 2 used in
         // deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.model.tcx.DeliveryTabDto", deliveryTabDtoSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.model.tcx.DeliveryTabDto", deliveryTabDtoSerializer, 3);
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("subTitle", true);
         pluginSerialDescriptor.addElement("congestion", true);
@@ -39,13 +34,13 @@ public final class DeliveryTabDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Child serializers must stay in the same order as the descriptor elements.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeliveryCongestionDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DeliveryCongestionDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean running = true;
         int mask = 0;
         String type = null;
@@ -84,16 +79,16 @@ public final class DeliveryTabDtoSerializer implements GeneratedSerializer {
         String subTitle = deliveryTabDto.subTitle;
         String type = deliveryTabDto.type;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.b(serialDescriptor);
         // A null element is written only when the encoder asks for defaults. Non-null values are
         // always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || type != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || subTitle != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || subTitle != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || congestion != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || congestion != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, DeliveryCongestionDtoSerializer.INSTANCE, congestion);
         }
         composite.endStructure(serialDescriptor);

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds shared date-picker defaults and the composable text helpers. INSTANCE and the static
@@ -27,14 +22,14 @@ public final class DeliveryTextStyles {
      * The cache lives on the theme object, so each ThemeColors value gets its own palette. Every
      * color is resolved from that theme.
      */
-    public static DatePickerPalette colors(Composer changeTracker) {
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+    public static DatePickerPalette colors(ChangeTracker changeTracker) {
+        ModifierType modifierType = ComposerInternals.providerKey;
         LocalKey localKey = ThemeColorsKt.localThemeColors;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        ThemeColors themeColors = (ThemeColors) composer.consume(localKey);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ThemeColors themeColors = (ThemeColors) composer.t(localKey);
         DatePickerPalette cached = themeColors.datePickerPalette;
         if (cached == null) {
-            composer.startReplaceGroup(642416503);
+            composer.J0(642416503);
             long containerColor = ThemeColorsKt.colorFor(themeColors, DatePickerTokens.container);
             long titleColor = ThemeColorsKt.colorFor(themeColors, DatePickerTokens.title);
             long headlineColor = ThemeColorsKt.colorFor(themeColors, DatePickerTokens.headline);
@@ -80,11 +75,11 @@ public final class DeliveryTextStyles {
                     disabledDayColor, selectedDayColor, disabledSelectedDayColor, selectedDayContainerColor,
                     disabledSelectedDayContainerColor, todayColor, todayBorderColor, rangeContainerColor, rangeContentColor,
                     dividerColor, textFieldColors, null);
-            composer.endReplaceGroup();
+            composer.D(false);
             return palette;
         }
-        composer.startReplaceGroup(642290457);
-        composer.endReplaceGroup();
+        composer.J0(642290457);
+        composer.D(false);
         return cached;
     }
 
@@ -94,23 +89,23 @@ public final class DeliveryTextStyles {
      * EventHolder.activeStatus each have their own fallback strings; any other mode falls back to
      * empty text.
      */
-    public final void DateText(Long dateMillis, int displayMode, DateFormatter dateFormatter, Modifier combinableContext, long contentColor, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1913724796);
+    public final void DateText(Long dateMillis, int displayMode, DateFormatter dateFormatter, CombinableContext combinableContext, long contentColor, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1913724796);
         // Each parameter adds one of two bit values: dateMillis 4/2, displayMode 32/16,
         // dateFormatter 256/128, contentColor 16384/8192. The bits for combinableContext come only
         // from changed.
-        int dirty = changed | (composer.changed(dateMillis) ? 4 : 2) | (composer.changed(displayMode) ? 32 : 16) | (composer.changed(dateFormatter) ? 256 : 128) | (composer.changed(contentColor) ? 16384 : 8192);
+        int dirty = changed | (composer.p(dateMillis) ? 4 : 2) | (composer.c(displayMode) ? 32 : 16) | (composer.p(dateFormatter) ? 256 : 128) | (composer.d(contentColor) ? 16384 : 8192);
         // Mask 74899 is bits 0,1,4,7,10,13,16 (1+2+16+128+1024+8192+65536). The body is skipped
         // only when the masked value is exactly 74898, meaning every one of those bits is set
         // except bit 0.
-        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (74899 & dirty) != 74898)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             Locale locale = LocaleHelper.currentLocale(composer);
             DefaultDateFormatter formatter = (DefaultDateFormatter) dateFormatter;
             String dateText = formatter.formatDate(dateMillis, locale, false);
@@ -119,90 +114,90 @@ public final class DeliveryTextStyles {
             // When the description is null, a string chosen by mode replaces it. An unrecognized
             // mode leaves it empty.
             if (descriptionDate == null) {
-                composer.startReplaceGroup(380185931);
+                composer.J0(380185931);
                 EventHolder.INSTANCE.getClass();
                 if (displayMode == 0) {
-                    composer.startReplaceGroup(843549871);
+                    composer.J0(843549871);
                     int resourceBase = StringIds.base;
                     descriptionDate = ComposeUiHelpersKt.stringResource(composer, 2132017897);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else if (displayMode == EventHolder.activeStatus) {
-                    composer.startReplaceGroup(843552842);
+                    composer.J0(843552842);
                     int resourceBase = StringIds.base;
                     descriptionDate = ComposeUiHelpersKt.stringResource(composer, 2132017892);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(380407362);
-                    composer.endReplaceGroup();
+                    composer.J0(380407362);
+                    composer.D(false);
                     descriptionDate = "";
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(843542258);
-                composer.endReplaceGroup();
+                composer.J0(843542258);
+                composer.D(false);
             }
             // The visible text uses the same fallback, with its own string for each mode.
             if (dateText == null) {
-                composer.startReplaceGroup(380507587);
+                composer.J0(380507587);
                 EventHolder.INSTANCE.getClass();
                 if (displayMode == 0) {
-                    composer.startReplaceGroup(843560257);
+                    composer.J0(843560257);
                     int resourceBase = StringIds.base;
                     dateText = ComposeUiHelpersKt.stringResource(composer, 2132017894);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else if (displayMode == EventHolder.activeStatus) {
-                    composer.startReplaceGroup(843562784);
+                    composer.J0(843562784);
                     int resourceBase = StringIds.base;
                     dateText = ComposeUiHelpersKt.stringResource(composer, 2132017886);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(380705954);
-                    composer.endReplaceGroup();
+                    composer.J0(380705954);
+                    composer.D(false);
                     dateText = "";
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(843557408);
-                composer.endReplaceGroup();
+                composer.J0(843557408);
+                composer.D(false);
             }
             // The description template depends on the mode alone. For any other mode it stays "",
             // so the description formatted below is also empty.
             EventHolder.INSTANCE.getClass();
             if (displayMode == 0) {
-                composer.startReplaceGroup(843570444);
+                composer.J0(843570444);
                 int resourceBase = StringIds.base;
                 descriptionFormat = ComposeUiHelpersKt.stringResource(composer, 2132017895);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (displayMode == EventHolder.activeStatus) {
-                composer.startReplaceGroup(843573323);
+                composer.J0(843573323);
                 int resourceBase = StringIds.base;
                 descriptionFormat = ComposeUiHelpersKt.stringResource(composer, 2132017887);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(381043234);
-                composer.endReplaceGroup();
+                composer.J0(381043234);
+                composer.D(false);
             }
             // descriptionDate is the template's only argument. A template without a placeholder
             // ignores it.
             String contentDescription = String.format(descriptionFormat, Arrays.copyOf(new Object[]{descriptionDate}, 1));
-            boolean descriptionChanged = composer.changed(contentDescription);
-            Object remembered = composer.rememberedValue();
+            boolean descriptionChanged = composer.p(contentDescription);
+            Object remembered = composer.s0();
             // The semantics action is rebuilt only when descriptionChanged is true or the slot
             // still holds ComposerEmpty.EMPTY. Otherwise the stored action is reused.
-            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
+            if (descriptionChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new IndexedAction(contentDescription, 22);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
             // dirty >> 6 & 896 moves contentColor's bits 13-15 down to bits 7-9, the slot of
             // TextButton's third argument.
             ButtonComponents.TextButton(dateText, ModifierSemantics.withDrawer(combinableContext, false, (ValueConsumer) remembered), contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 6 & 896, 24576, 245752);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirty.
-            scope.updateScope(new DateTextRestart(this, dateMillis, displayMode, dateFormatter, combinableContext, contentColor, changed));
+            scope.block = new DateTextRestart(this, dateMillis, displayMode, dateFormatter, combinableContext, contentColor, changed);
         }
     }
 
@@ -210,43 +205,43 @@ public final class DeliveryTextStyles {
      * Shows a label chosen by mode as a text button. Any mode other than 0 or
      * EventHolder.activeStatus renders nothing.
      */
-    public final void StatusText(int displayMode, long contentColor, Modifier combinableContext, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-390880814);
-        int dirty = changed | (composer.changed(displayMode) ? 4 : 2) | (composer.changed(contentColor) ? 256 : 128);
+    public final void StatusText(int displayMode, long contentColor, CombinableContext combinableContext, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-390880814);
+        int dirty = changed | (composer.c(displayMode) ? 4 : 2) | (composer.d(contentColor) ? 256 : 128);
         // 1171 = 1+2+16+128+1024, and the body is skipped only when the masked value equals 1170.
         // displayMode adds 4 or 2 and contentColor adds 256 or 128; bits 16 and 1024 come only
         // from changed.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             EventHolder.INSTANCE.getClass();
             if (displayMode == 0) {
-                composer.startReplaceGroup(-1974299164);
+                composer.J0(-1974299164);
                 int resourceBase = StringIds.base;
                 // dirty & 1008 keeps bits 4-9 unshifted. These are the combinableContext and
                 // contentColor slots, which line up with TextButton's second and third arguments.
                 ButtonComponents.TextButton(ComposeUiHelpersKt.stringResource(composer, 2132017906), combinableContext, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 1008, 0, 262136);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (displayMode == EventHolder.activeStatus) {
-                composer.startReplaceGroup(-1974291869);
+                composer.J0(-1974291869);
                 int resourceBase = StringIds.base;
                 ButtonComponents.TextButton(ComposeUiHelpersKt.stringResource(composer, 2132017893), combinableContext, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 1008, 0, 262136);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1073325776);
-                composer.endReplaceGroup();
+                composer.J0(-1073325776);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new GuideForPhoneComposable(this, displayMode, combinableContext, contentColor, changed));
+            scope.block = new GuideForPhoneComposable(this, displayMode, combinableContext, contentColor, changed);
         }
     }
 }

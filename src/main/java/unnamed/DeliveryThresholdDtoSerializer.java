@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for DeliveryThresholdDto; all five elements are required and serialize always writes
@@ -27,9 +21,9 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
         IntSerializer i = IntSerializer.INSTANCE;
         return new KSerializer[]{
             s,
-            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.c(s),
             i,
-            BuiltinSerializersKt.getNullable(i),
+            BuiltinSerializersKt.c(i),
             s
         };
     }
@@ -37,7 +31,7 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder c = decoder.b(desc);
         boolean running = true;
         String status = null;
         String description = null;
@@ -101,12 +95,12 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
         SerialDescriptor d = descriptor;
         // No element is skipped here; a null description or maxBasketAmount is written as an
         // explicit null.
-        CompositeEncoder c = encoder.beginStructure(d);
+        StructuredEncoder c = encoder.b(d);
         c.encodeStringElement(d, 0, status);
         c.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, desc);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and
         // nullable calls.
-        c.encodeIntElement(d, 2, minB);
+        c.encodeIntElement(2, minB, d);
         c.encodeNullableSerializableElement(d, 3, IntSerializer.INSTANCE, maxB);
         c.encodeStringElement(d, 4, dp);
         c.endStructure(d);
@@ -115,7 +109,7 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
     static {
         DeliveryThresholdDtoSerializer s = new DeliveryThresholdDtoSerializer();
         INSTANCE = s;
-        PluginGeneratedSerialDescriptor ps = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryThresholdDto", s, 5);
+        PluginSerialDescriptor ps = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryThresholdDto", s, 5);
         // false marks each element as required. The snake_case strings are the serial names that
         // map to the camelCase fields.
         ps.addElement("status", false);

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CartItem with five elements at fixed indices 0 to 4. The descriptor order, the
@@ -25,7 +18,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         DeliveryThresholdSerializer deliveryThresholdSerializer = new DeliveryThresholdSerializer();
         INSTANCE = deliveryThresholdSerializer;
         // 5 is the element count and must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryThreshold", deliveryThresholdSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryThreshold", deliveryThresholdSerializer, 5);
         // Each element is added with false, so none of the five is marked optional.
         pluginSerialDescriptor.addElement("status", false);
         pluginSerialDescriptor.addElement("description", false);
@@ -37,17 +30,17 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolders = CartItem.childSerializers;
+        ValueHolder7[] valueHolders = CartItem.childSerializers;
         // The serializers must be listed in element order: status, description, minBasketAmount,
         // maxBasketAmount, deliveryPrice.
-        return new KSerializer[]{(KSerializer) valueHolders[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) valueHolders[0].getValue(), BuiltinSerializersKt.c(StringSerializer.a), IntSerializer.a, BuiltinSerializersKt.c(IntSerializer.a), StringSerializer.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolders = CartItem.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolders = CartItem.childSerializers;
         boolean decoding = true;
         // Each decoded index sets one bit: status 1, description 2, minBasketAmount 4,
         // maxBasketAmount 8, deliveryPrice 16. When all five are read the mask is 31, and it is
@@ -61,24 +54,24 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         Integer maxBasketAmount = null;
         String deliveryPrice = null;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 means the decoder has no more elements.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                status = (CartItem.Status) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolders[0].getValue(), status);
+                status = (CartItem.Status) compositeDecoder.y(serialDescriptor, 0, (ValueSerializer2) valueHolders[0].getValue(), status);
                 seenMask |= 1;
             } else if (index == 1) {
-                description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                description = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.a, description);
                 seenMask |= 2;
             } else if (index == 2) {
-                minBasketAmount = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                minBasketAmount = compositeDecoder.n(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                maxBasketAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, maxBasketAmount);
+                maxBasketAmount = (Integer) compositeDecoder.j(serialDescriptor, 3, IntSerializer.a, maxBasketAmount);
                 seenMask |= 8;
             } else if (index == 4) {
-                deliveryPrice = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                deliveryPrice = compositeDecoder.p(serialDescriptor, 4);
                 seenMask |= 16;
             } else {
                 // Any index outside 0 to 4 is reported as unknown, and decoding returns null.
@@ -86,7 +79,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new CartItem(seenMask, status, description, minBasketAmount, maxBasketAmount, deliveryPrice, null);
     }
 
@@ -99,12 +92,12 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CartItem cartItem = (CartItem) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CartItem.childSerializers[0].getValue(), cartItem.status);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cartItem.description);
-        compositeEncoder.encodeIntElement(serialDescriptor, 2, cartItem.minBasketAmount);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, cartItem.maxBasketAmount);
-        compositeEncoder.encodeStringElement(serialDescriptor, 4, cartItem.deliveryPrice);
-        compositeEncoder.endStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.f(serialDescriptor, 0, (KSerializer) CartItem.childSerializers[0].getValue(), cartItem.status);
+        compositeEncoder.i(serialDescriptor, 1, StringSerializer.a, cartItem.description);
+        compositeEncoder.u(2, cartItem.minBasketAmount, serialDescriptor);
+        compositeEncoder.i(serialDescriptor, 3, IntSerializer.a, cartItem.maxBasketAmount);
+        compositeEncoder.z(serialDescriptor, 4, cartItem.deliveryPrice);
+        compositeEncoder.c(serialDescriptor);
     }
 }

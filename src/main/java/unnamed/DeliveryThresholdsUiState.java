@@ -1,13 +1,7 @@
 package unnamed;
 
-import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class DeliveryThresholdsUiState {
     public static final Factory FACTORY = new Factory(null);
@@ -22,7 +16,7 @@ public final class DeliveryThresholdsUiState {
 
     // Companion/Factory
     public static final class Factory {
-        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         /**
@@ -31,10 +25,10 @@ public final class DeliveryThresholdsUiState {
          * weight, time and address stay as passed.
          */
         public static DeliveryThresholdsUiState defaultState() {
-            List thresholds = CollectionsKt.listOf(new CartItemUi[]{
-                    new CartItemUi("500", "Еще 231₽ до заказа", "249 ₽", DeliveryThreshold.Status.CURRENT),
-                    new CartItemUi("1 500", (String) null, "99", DeliveryThreshold.Status.PENDING),
-                    new CartItemUi("2 500", (String) null, "Бесплатно", DeliveryThreshold.Status.PENDING)
+            List thresholds = ListFactory.listOf(new CartItemUi[]{
+                    new CartItemUi("500", "Еще 231₽ до заказа", "249 ₽", CartItem.Status.CURRENT),
+                    new CartItemUi("1 500", (String) null, "99", CartItem.Status.PENDING),
+                    new CartItemUi("2 500", (String) null, "Бесплатно", CartItem.Status.PENDING)
             });
             return new DeliveryThresholdsUiState(false, thresholds, true, new PriceLabel("1,8", "30"), null, "35-50 минут", new ThresholdsAddressUiModel("Милый дом", "Тестовая улица, 1, кв 1"), false, 145, null);
         }
@@ -68,8 +62,8 @@ public final class DeliveryThresholdsUiState {
      * isAlertVisible in parameter order. For example, mask 6 = 2 + 4 resets thresholds and
      * isSurgeHighDemand.
      */
-    public DeliveryThresholdsUiState(boolean isLoading, List thresholds, boolean isSurgeHighDemand, PriceLabel weightDescription, Map analyticsContext, String deliveryTime, ThresholdsAddressUiModel address, boolean isAlertVisible, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? EmptyList.INSTANCE : thresholds, (mask & 4) != 0 ? false : isSurgeHighDemand, (mask & 8) != 0 ? null : weightDescription, (mask & 16) != 0 ? MapsKt.emptyMap() : analyticsContext, (mask & 32) != 0 ? null : deliveryTime, (mask & 64) != 0 ? null : address, (mask & 128) != 0 ? false : isAlertVisible);
+    public DeliveryThresholdsUiState(boolean isLoading, List thresholds, boolean isSurgeHighDemand, PriceLabel weightDescription, Map analyticsContext, String deliveryTime, ThresholdsAddressUiModel address, boolean isAlertVisible, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? EmptyList3.INSTANCE : thresholds, (mask & 4) != 0 ? false : isSurgeHighDemand, (mask & 8) != 0 ? null : weightDescription, (mask & 16) != 0 ? EmptyMap2.INSTANCE : analyticsContext, (mask & 32) != 0 ? null : deliveryTime, (mask & 64) != 0 ? null : address, (mask & 128) != 0 ? false : isAlertVisible);
     }
 
     public final boolean equals(Object obj) {
@@ -80,7 +74,7 @@ public final class DeliveryThresholdsUiState {
             return false;
         }
         DeliveryThresholdsUiState deliveryThresholdsUiState = (DeliveryThresholdsUiState) obj;
-        return this.isLoading == deliveryThresholdsUiState.isLoading && Intrinsics.areEqual(this.thresholds, deliveryThresholdsUiState.thresholds) && this.isSurgeHighDemand == deliveryThresholdsUiState.isSurgeHighDemand && Intrinsics.areEqual(this.weightDescription, deliveryThresholdsUiState.weightDescription) && Intrinsics.areEqual(this.analyticsContext, deliveryThresholdsUiState.analyticsContext) && Intrinsics.areEqual(this.deliveryTime, deliveryThresholdsUiState.deliveryTime) && Intrinsics.areEqual(this.address, deliveryThresholdsUiState.address) && this.isAlertVisible == deliveryThresholdsUiState.isAlertVisible;
+        return this.isLoading == deliveryThresholdsUiState.isLoading && ObjectsUtil.areEqual(this.thresholds, deliveryThresholdsUiState.thresholds) && this.isSurgeHighDemand == deliveryThresholdsUiState.isSurgeHighDemand && ObjectsUtil.areEqual(this.weightDescription, deliveryThresholdsUiState.weightDescription) && ObjectsUtil.areEqual(this.analyticsContext, deliveryThresholdsUiState.analyticsContext) && ObjectsUtil.areEqual(this.deliveryTime, deliveryThresholdsUiState.deliveryTime) && ObjectsUtil.areEqual(this.address, deliveryThresholdsUiState.address) && this.isAlertVisible == deliveryThresholdsUiState.isAlertVisible;
     }
 
     /**

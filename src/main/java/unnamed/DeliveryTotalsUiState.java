@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the delivery totals block: subtotal rows, additional rows, an optional savings section and
@@ -20,7 +17,7 @@ public final class DeliveryTotalsUiState {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         /**
@@ -32,12 +29,12 @@ public final class DeliveryTotalsUiState {
             // is not replaced by a default. The same bit convention is used by the defaults
             // constructor below.
             PriceItem[] priceItemArr = {new PriceItem("Товары на сумму", new PriceSource(Amount3.Factory.fromDouble(2358.99d)), null, false, null, 28, null), new PriceItem("Доставка", new PriceSource(Amount3.Factory.fromDouble(50.99d)), null, false, null, 28, null), new PriceItem("Сборка и упаковка", new PriceSource(Amount3.Factory.fromDouble(7.99d)), null, false, null, 28, null)};
-            List subtotalRows = CollectionsKt.listOf(priceItemArr);
+            List subtotalRows = ListFactory.listOf(priceItemArr);
             ButtonVariant buttonVariant = ButtonVariant.BROWN;
-            List additionalRows = CollectionsKt.listOf(new PriceItem("Новые товары", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null), new PriceItem("Возврат", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null));
+            List additionalRows = ListFactory.listOf(new PriceItem("Новые товары", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null), new PriceItem("Возврат", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null));
             Amount3 amountFromDouble = Amount3.Factory.fromDouble(-320.99d);
             ButtonVariant buttonVariant3 = ButtonVariant.POSITIVE;
-            return new DeliveryTotalsUiState(subtotalRows, additionalRows, new CartSavingsSectionUi("Ваша экономия", amountFromDouble, CollectionsKt.listOf(new PriceItem("Скидка по акциям", new PriceSource(Amount3.Factory.fromDouble(-100.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Промокод", new PriceSource(Amount3.Factory.fromDouble(-220.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Баллы", new PriceSource(Amount3.Factory.fromDouble(-20.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Скидка с ДемоКарты", new PriceSource(Amount3.Factory.fromDouble(-200.99d)), buttonVariant3, false, null, 24, null)), null, false, true, null, 72, null), new CartBannerUi("Подключите", "Кешбэк и бесплатные доставки", true));
+            return new DeliveryTotalsUiState(subtotalRows, additionalRows, new CartSavingsSectionUi("Ваша экономия", amountFromDouble, ListFactory.listOf(new PriceItem("Скидка по акциям", new PriceSource(Amount3.Factory.fromDouble(-100.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Промокод", new PriceSource(Amount3.Factory.fromDouble(-220.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Баллы", new PriceSource(Amount3.Factory.fromDouble(-20.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Скидка с ДемоКарты", new PriceSource(Amount3.Factory.fromDouble(-200.99d)), buttonVariant3, false, null, 24, null)), null, false, true, null, 72, null), new CartBannerUi("Подключите", "Кешбэк и бесплатные доставки", true));
         }
     }
 
@@ -52,7 +49,7 @@ public final class DeliveryTotalsUiState {
      * This is the defaults constructor. Only bit 8 is checked; it replaces the banner with null.
      * The first three arguments are always used as passed.
      */
-    public DeliveryTotalsUiState(List list, List list2, CartSavingsSectionUi cartSavingsSectionUi, CartBannerUi cartBannerUi, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DeliveryTotalsUiState(List list, List list2, CartSavingsSectionUi cartSavingsSectionUi, CartBannerUi cartBannerUi, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(list, list2, cartSavingsSectionUi, (i2 & 8) != 0 ? null : cartBannerUi);
     }
 
@@ -78,7 +75,7 @@ public final class DeliveryTotalsUiState {
             return false;
         }
         DeliveryTotalsUiState deliveryTotalsUiState = (DeliveryTotalsUiState) obj;
-        return Intrinsics.areEqual(this.subtotalRows, deliveryTotalsUiState.subtotalRows) && Intrinsics.areEqual(this.additionalRows, deliveryTotalsUiState.additionalRows) && Intrinsics.areEqual(this.savings, deliveryTotalsUiState.savings) && Intrinsics.areEqual(this.paketBanner, deliveryTotalsUiState.paketBanner);
+        return ObjectsUtil.areEqual(this.subtotalRows, deliveryTotalsUiState.subtotalRows) && ObjectsUtil.areEqual(this.additionalRows, deliveryTotalsUiState.additionalRows) && ObjectsUtil.areEqual(this.savings, deliveryTotalsUiState.savings) && ObjectsUtil.areEqual(this.paketBanner, deliveryTotalsUiState.paketBanner);
     }
 
     @Override

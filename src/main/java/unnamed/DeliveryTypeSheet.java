@@ -1,13 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
 
 public abstract class DeliveryTypeSheet {
     /**
@@ -18,19 +11,19 @@ public abstract class DeliveryTypeSheet {
         str.getClass();
         viewCallback2.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(2030613066);
+        composerImpl.L0(2030613066);
         // Bits 2/4, 16/32 and 128/256 record the state of the three arguments. The constant 3072
         // always sets the modifier bits.
-        int i2 = i | (composerImpl.changedInstance(deliveryResult) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(viewCallback2) ? 256 : 128) | 3072;
+        int i2 = i | (composerImpl.e(deliveryResult) ? 4 : 2) | (composerImpl.p(str) ? 32 : 16) | (composerImpl.p(viewCallback2) ? 256 : 128) | 3072;
         // 1171 keeps bits 0, 1, 4, 7 and 10. The value 1170 (2+16+128+1024) arises only when all
         // three arguments report 2, 16 and 128 and bit 0 is clear.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.x0(i2 & 1, (i2 & 1171) != 1170)) {
             ModifierType modifierType = ComposableLambdaImpl2.providerKey;
             boolean isDay = deliveryResult instanceof DeliveryResult.Day;
             u560 empty = gta.a;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            rxp emptyModifier = rxp.a;
             if (isDay) {
-                composerImpl.startReplaceGroup(-620235270);
+                composerImpl.J0(-620235270);
                 DeliveryResult.Day day = (DeliveryResult.Day) deliveryResult;
                 boolean z = day.accent;
                 DeliveryKind deliveryKind = day.kind;
@@ -53,36 +46,36 @@ public abstract class DeliveryTypeSheet {
                 int i3 = i2 & 14;
                 String title;
                 if (Intrinsics.areEqual(deliveryKind, regularStrategy)) {
-                    composerImpl.startReplaceGroup(-410316498);
+                    composerImpl.J0(-410316498);
                     title = StringResourcesKt.stringResource((StringResource) Tokens.regularTitle.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else if (Intrinsics.areEqual(deliveryKind, SuperfastStrategy.INSTANCE)) {
-                    composerImpl.startReplaceGroup(-410313552);
+                    composerImpl.J0(-410313552);
                     title = StringResourcesKt.stringResource((StringResource) Tokens.superfastTitle.getValue(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 } else {
                     // A Timed kind takes its title from day.day. Only TODAY and TOMORROW are
                     // handled, and any other day throws.
                     if (!(deliveryKind instanceof DeliveryKind.Timed)) {
                         throw ComposeErrors.invalidBranch(composerImpl, -410317762, false);
                     }
-                    composerImpl.startReplaceGroup(165280885);
+                    composerImpl.J0(165280885);
                     DeliveryDay deliveryDay = day.day;
                     switch (deliveryDay) {
                         case TODAY:
-                            composerImpl.startReplaceGroup(-410308986);
+                            composerImpl.J0(-410308986);
                             title = StringResourcesKt.stringResource((StringResource) Tokens.todayTitle.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         case TOMORROW:
-                            composerImpl.startReplaceGroup(-410306455);
+                            composerImpl.J0(-410306455);
                             title = StringResourcesKt.stringResource((StringResource) Tokens.tomorrowTitle.getValue(), composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                             break;
                         default:
                             throw ComposeErrors.invalidBranch(composerImpl, -410310355, false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.D(false);
                 }
                 String promise = day.promise;
                 String price = day.price;
@@ -117,56 +110,56 @@ public abstract class DeliveryTypeSheet {
                 // The callback is rebuilt when the callback bits read 256 or the result check
                 // passes. Otherwise the stored one is reused, so it only changes together with its
                 // inputs.
-                boolean changed = ((i2 & 896) == 256) | (i3 == 4 || composerImpl.changedInstance(deliveryResult));
-                Object objS0 = composerImpl.rememberedValue();
+                boolean changed = ((i2 & 896) == 256) | (i3 == 4 || composerImpl.e(deliveryResult));
+                Object objS0 = composerImpl.s0();
                 if (changed || objS0 == empty) {
                     objS0 = new PairedCallback(20, viewCallback2, deliveryResult);
-                    composerImpl.updateRememberedValue(objS0);
+                    composerImpl.U0(objS0);
                 }
                 ContentBlock2.render(bigChipData, (Function1) objS0, taggedModifier, z2, false, map, null, composerImpl, 0, 208);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else if (deliveryResult instanceof DeliveryResult.Chip) {
-                composerImpl.startReplaceGroup(-618939904);
+                composerImpl.J0(-618939904);
                 DeliveryResult.Chip chip = (DeliveryResult.Chip) deliveryResult;
                 BigChipData bigChipData2 = new BigChipData(null, false, StringResourcesKt.stringResource((StringResource) Tokens.chipTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) Tokens.chipSubtitle.getValue(), composerImpl, 0), null, DsIcons2.chevronRight, null, null, null, null, chip.selected, false, str, 978, null);
                 boolean enabled = chip.enabled;
                 // For the Chip case, the callback depends only on the callback argument.
                 boolean changed = (i2 & 896) == 256;
-                Object objS02 = composerImpl.rememberedValue();
+                Object objS02 = composerImpl.s0();
                 if (changed || objS02 == empty) {
                     objS02 = new BoundCallback(viewCallback2, 17);
-                    composerImpl.updateRememberedValue(objS02);
+                    composerImpl.U0(objS02);
                 }
                 ContentBlock2.render(bigChipData2, (Function1) objS02, emptyModifier, enabled, false, null, null, composerImpl, 384, 240);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 if (!(deliveryResult instanceof DeliveryResult.Loading)) {
                     throw ComposeErrors.invalidBranch(composerImpl, 1504011904, false);
                 }
-                composerImpl.startReplaceGroup(-618272846);
+                composerImpl.J0(-618272846);
                 DpSpec dpSpec = DpValue.standard;
                 // The Loading placeholder has height 100, an empty title and is disabled. Its
                 // callback is created once and then reused.
                 Modifier heightModifier = SizeModifiers.height(emptyModifier, 100.0F);
                 BigChipData bigChipData3 = new BigChipData(null, false, "", null, null, null, null, null, null, null, false, false, str, 2034, null);
-                Object objS03 = composerImpl.rememberedValue();
+                Object objS03 = composerImpl.s0();
                 if (objS03 == empty) {
                     objS03 = new IndexedCallback(23);
-                    composerImpl.updateRememberedValue(objS03);
+                    composerImpl.U0(objS03);
                 }
                 ContentBlock2.render(bigChipData3, (Function1) objS03, heightModifier, false, true, null, null, composerImpl, 27696, 224);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // The modifier argument is ignored when the body runs, and emptyModifier is passed to
             // the restart.
             modifierOut = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             modifierOut = modifier;
         }
         // The restart keeps the original inputs and the raw mask i, so a later run recomputes i2
         // from scratch.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableRestart(deliveryResult, str, viewCallback2, modifierOut, i);
         }

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for DeliveryZoneDto with two elements: an optional, nullable id at index 0 and a
@@ -95,7 +88,7 @@ public final class DeliveryZoneDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         serializers = DeliveryZoneDto.serializers;
         // the optional id is written only when it differs from its default or defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
         }
         compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), deliveryZoneDto.area);

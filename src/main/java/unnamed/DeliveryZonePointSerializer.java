@@ -6,9 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryZonePointSerializer implements GeneratedSerializer {
     public static final DeliveryZonePointSerializer INSTANCE;
@@ -18,7 +15,7 @@ public final class DeliveryZonePointSerializer implements GeneratedSerializer {
         DeliveryZonePointSerializer deliveryZonePointSerializer = new DeliveryZonePointSerializer();
         INSTANCE = deliveryZonePointSerializer;
         // The descriptor has two required elements: index 0 is lat and index 1 is lon.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.model.tc4.DeliveryZonePointDto", deliveryZonePointSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.model.tc4.DeliveryZonePointDto", deliveryZonePointSerializer, 2);
         pluginSerialDescriptor.addElement("lat", false);
         pluginSerialDescriptor.addElement("lon", false);
         descriptor = pluginSerialDescriptor;

@@ -1,16 +1,14 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.unit.Density;
 
 public final class DensityDelegate
-        implements Density {
-    public final Density density;
-    public final Rect typography;
+        implements gfd {
+    public final gfd density;
+    public final ia00 typography;
 
     /**
      * size is only null-checked and is never stored.
      */
-    public DensityDelegate(Density density, Size5 size, Rect typography) {
+    public DensityDelegate(gfd density, Size5 size, ia00 typography) {
         density.getClass();
         size.getClass();
         typography.getClass();

@@ -3,9 +3,6 @@ package unnamed;
 import android.os.Build;
 
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Density;
 
 /**
  * classId selects the conversion. The two-argument constructor fixes classId to 5.
@@ -14,15 +11,15 @@ public final class DensityFunction implements ValueConsumer {
 
     public final int classId;
     public final Density density;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public DensityFunction(MutableState mutableState2, Density density) {
+    public DensityFunction(MutableState2 mutableState2, Density density) {
         this.classId = 5;
         this.state = mutableState2;
         this.density = density;
     }
 
-    public DensityFunction(Density density, MutableState mutableState2, int i10) {
+    public DensityFunction(Density density, MutableState2 mutableState2, int i10) {
         this.classId = i10;
         this.density = density;
         this.state = mutableState2;
@@ -31,7 +28,7 @@ public final class DensityFunction implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         Density density = this.density;
         switch (this.classId) {
             case 0:

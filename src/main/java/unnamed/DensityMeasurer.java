@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Measurable;
-
 public interface DensityMeasurer extends Measurable {
     /**
      * Constraints arrive as a packed long rather than as an object.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Sp conversions go through converter, not fontScale. fontScale is only stored, compared, hashed
  * and printed.
  */
-public final class DensityWithConverter implements Density {
+public final class DensityWithConverter implements DensityScope {
     public final float density;
     public final float fontScale;
     public final BidirectionalFloatMapper converter;
@@ -34,7 +31,7 @@ public final class DensityWithConverter implements Density {
         if(Float.compare(this.fontScale, ((DensityWithConverter)other).fontScale) != 0) {
             return false;
         }
-        return Intrinsics.areEqual(this.converter, ((DensityWithConverter)other).converter);
+        return ObjectsUtil.areEqual(this.converter, ((DensityWithConverter)other).converter);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckResult;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DenyResult extends FraudMonDecision {
 
@@ -26,7 +25,7 @@ public final class DenyResult extends FraudMonDecision {
             return false;
         }
         DenyResult denyResult = (DenyResult) o;
-        if (!Intrinsics.areEqual(this.fraudMonCheckResult, denyResult.fraudMonCheckResult)) {
+        if (!ObjectsUtil.areEqual(this.fraudMonCheckResult, denyResult.fraudMonCheckResult)) {
             return false;
         }
         return true;

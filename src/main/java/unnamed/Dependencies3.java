@@ -105,7 +105,7 @@ public abstract class Dependencies3 {
         stringResourceFactory7Lazy26 = LazyFactory.newSynchronizedLazy(new StringResourceFactory7(26));
         resourceFactoryLazy18 = LazyFactory.newSynchronizedLazy(new ResourceFactory(18));
         stringResourceProvider8Lazy10 = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(10));
-        stringResourceSupplierLazy1 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(1));
+        stringResourceSupplierLazy1 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(1));
         // Shares its class with stringResourceFactory15Lazy18; the argument 17 versus 18 separates
         // them.
         fourthStatusLazy = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(17));

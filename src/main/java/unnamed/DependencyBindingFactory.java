@@ -1,11 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-
 public final class DependencyBindingFactory implements Function2 {
 
     @Override

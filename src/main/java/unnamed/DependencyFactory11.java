@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 
@@ -16,11 +14,6 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor;
 import seltevel.app.delivery.sdkdeliverycore.config.DeliveryConfigModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.gson.TypeDeserializer;
 import seltevel.app.delivery.sdkdeliverycore.gson.TypeSerializer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.android.ext.koin.ModuleExtKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds dependency-injection bindings. `$arity` selects which object is built from the scope and
@@ -33,7 +26,7 @@ public final class DependencyFactory11 implements Function2 {
         this.$arity = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$arity;
         Scope scope = (Scope) obj;
@@ -78,7 +71,7 @@ public final class DependencyFactory11 implements Function2 {
                 parametersHolder.getClass();
                 // getSystemService can return null. The check turns that into a
                 // NullPointerException with a message rather than returning null.
-                Object systemService = ModuleExtKt.androidContext(scope).getSystemService("notification");
+                Object systemService = ObjectsUtil.requireContext(scope).getSystemService("notification");
                 if (systemService != null) {
                     return (NotificationManager) systemService;
                 }
@@ -86,7 +79,7 @@ public final class DependencyFactory11 implements Function2 {
             case 11:
                 scope.getClass();
                 parametersHolder.getClass();
-                Object systemService2 = ModuleExtKt.androidContext(scope).getSystemService("clipboard");
+                Object systemService2 = ObjectsUtil.requireContext(scope).getSystemService("clipboard");
                 if (systemService2 != null) {
                     return (ClipboardManager) systemService2;
                 }
@@ -100,20 +93,20 @@ public final class DependencyFactory11 implements Function2 {
                 parametersHolder.getClass();
                 // The AlertView comes from the caller's parameters at index 0. The
                 // ResourceInteractor is resolved from the scope.
-                AlertView alertView = (AlertView) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(AlertView.class));
-                return new ResourceAlertPresenter((ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null), alertView);
+                AlertView alertView = (AlertView) parametersHolder.get(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlertView.class));
+                return new ResourceAlertPresenter((ResourceInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null), alertView);
             case 14:
                 scope.getClass();
                 parametersHolder.getClass();
-                return EnumEntriesFactory.preferences(scope, "DeviceIdPreferences", null);
+                return EnumEntriesFactory.createSharedPreferences(scope, "DeviceIdPreferences", null);
             case 15:
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiStorageRepository((DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
+                return new ApiStorageRepository((ApiStorage) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, null));
             case 16:
                 scope.getClass();
                 parametersHolder.getClass();
-                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(Reflection.getOrCreateKotlinClass(InstallationsProvider.class), null, null);
+                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(InstallationsProvider.class), null, null);
                 // Fails with NullPointerException if the scope yields a null provider, before the
                 // wrapper is built.
                 installationsProvider.getClass();
@@ -122,14 +115,15 @@ public final class DependencyFactory11 implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 GsonBuilder gsonBuilder = new GsonBuilder();
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Registers every TypeSerializer and TypeDeserializer bound in the scope. If none
                 // are bound, Gson keeps its default handling.
-                Iterator it = scope.getAll(Reflection.getOrCreateKotlinClass(TypeSerializer.class)).iterator();
+                Iterator it = scope.getAll(pluginTypeFactory.createDescriptor(TypeSerializer.class)).iterator();
                 while (it.hasNext()) {
                     TypeSerializer typeSerializer = (TypeSerializer) it.next();
                     gsonBuilder.registerTypeAdapter(typeSerializer.getTypeClass(), typeSerializer.getSerializer());
                 }
-                Iterator it2 = scope.getAll(Reflection.getOrCreateKotlinClass(TypeDeserializer.class)).iterator();
+                Iterator it2 = scope.getAll(pluginTypeFactory.createDescriptor(TypeDeserializer.class)).iterator();
                 while (it2.hasNext()) {
                     TypeDeserializer typeDeserializer = (TypeDeserializer) it2.next();
                     gsonBuilder.registerTypeAdapter(typeDeserializer.getTypeClass(), typeDeserializer.getDeserializer());

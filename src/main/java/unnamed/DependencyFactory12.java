@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.os.Handler;
@@ -15,18 +13,12 @@ import seltevel.app.delivery.editorder.di.PromotionBSModuleKt;
 import seltevel.app.delivery.orders.promocode.PromocodeModuleKt;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * Each instance is one binding factory: caseId picks the object to build, obj is the resolving
  * scope and obj2 holds call parameters. Any caseId above 28 builds the default branch.
  */
-public final class DependencyFactory12 implements Function2 {
+public final class DependencyFactory12 implements prh {
     public final int caseId;
 
     public DependencyFactory12(int i) {
@@ -37,90 +29,90 @@ public final class DependencyFactory12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
+                DependencyScope factory = (DependencyScope) obj;
+                u4u it = (u4u) obj2;
                 // The environment is cast to AppEnvironmentImpl to read isDebuggable, so any other
                 // AppEnvironment implementation fails here with ClassCastException.
-                return new ContinuationOwner((PlaceholderMarkerTwo) factory.get(Reflection.getOrCreateKotlinClass(PlaceholderMarkerTwo.class), null, null), (ConfigHolder) factory.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null), (FeatureFlags2) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), ((AppEnvironmentImpl) (AppEnvironment) factory.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable());
+                return new ContinuationOwner((PlaceholderMarkerTwo) factory.get(hh00.a.b(PlaceholderMarkerTwo.class), null, null), (ConfigHolder) factory.get(hh00.a.b(ConfigHolder.class), null, null), (FeatureFlags2) factory.get(hh00.a.b(FeatureFlags2.class), null, null), ((AppEnvironmentImpl) (AppEnvironment) factory.get(hh00.a.b(AppEnvironment.class), null, null)).isDebuggable());
             case 1:
-                Scope singleOf = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                return new SafeConfigWrapper((AppStateProvider) singleOf.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null));
+                DependencyScope singleOf = (DependencyScope) obj;
+                u4u it2 = (u4u) obj2;
+                return new SafeConfigWrapper((AppStateProvider) singleOf.get(hh00.a.b(AppStateProvider.class), null, null));
             case 2:
-                Scope single = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
-                return new SessionProvider((AppEnvironment) single.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
+                DependencyScope single = (DependencyScope) obj;
+                u4u it3 = (u4u) obj2;
+                return new SessionProvider((AppEnvironment) single.get(hh00.a.b(AppEnvironment.class), null, null));
             case 3:
-                Scope factoryOf = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
-                return new ClubAwareDataSource((Runner) factoryOf.get(Reflection.getOrCreateKotlinClass(Runner.class), null, null), (ClubSource) factoryOf.get(Reflection.getOrCreateKotlinClass(ClubSource.class), null, null));
+                DependencyScope factoryOf = (DependencyScope) obj;
+                u4u it4 = (u4u) obj2;
+                return new ClubAwareDataSource((Runner) factoryOf.get(hh00.a.b(Runner.class), null, null), (ClubSource) factoryOf.get(hh00.a.b(ClubSource.class), null, null));
             case 4:
-                Scope factoryOf2 = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
-                return new PromoTaskRemoteDataSource((HttpClient) factoryOf2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ServiceDispatcher(factoryOf2, 25));
+                DependencyScope factoryOf2 = (DependencyScope) obj;
+                u4u it5 = (u4u) obj2;
+                return new PromoTaskRemoteDataSource((ttj) factoryOf2.get(hh00.a.b(ttj.class), null, null), new ServiceDispatcher(factoryOf2, 25));
             case 5:
-                Scope factoryOf3 = (Scope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
-                return new SnapshotRepository((Marker94) factoryOf3.get(Reflection.getOrCreateKotlinClass(Marker94.class), null, null), (SnapshotSource) factoryOf3.get(Reflection.getOrCreateKotlinClass(SnapshotSource.class), null, null), (ActivationSource) factoryOf3.get(Reflection.getOrCreateKotlinClass(ActivationSource.class), null, null), (Analytics) factoryOf3.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
+                DependencyScope factoryOf3 = (DependencyScope) obj;
+                u4u it6 = (u4u) obj2;
+                return new SnapshotRepository((Marker94) factoryOf3.get(hh00.a.b(Marker94.class), null, null), (SnapshotSource) factoryOf3.get(hh00.a.b(SnapshotSource.class), null, null), (ActivationSource) factoryOf3.get(hh00.a.b(ActivationSource.class), null, null), (Analytics) factoryOf3.get(hh00.a.b(Analytics.class), null, null));
             case 6:
-                Scope singleOf2 = (Scope) obj;
-                ParametersHolder it7 = (ParametersHolder) obj2;
+                DependencyScope singleOf2 = (DependencyScope) obj;
+                u4u it7 = (u4u) obj2;
                 // Wraps a new data source built like case 4 but with dispatcher id 26 instead of
                 // 25, so it never shares the instance from case 4.
-                return new ActivationHolder(new PromoTaskRemoteDataSource((HttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ServiceDispatcher(singleOf2, 26)));
+                return new ActivationHolder(new PromoTaskRemoteDataSource((ttj) singleOf2.get(hh00.a.b(ttj.class), null, null), new ServiceDispatcher(singleOf2, 26)));
             case 7:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it8 = (ParametersHolder) obj2;
+                DependencyScope viewModel = (DependencyScope) obj;
+                u4u it8 = (u4u) obj2;
                 // The parameters must be supplied by the caller at position 0; the other two
                 // dependencies come from the scope.
-                return new PromoTasksListViewModel((PromoTasksListViewModelParameters) it8.elementAt(0, Reflection.getOrCreateKotlinClass(PromoTasksListViewModelParameters.class)), (TaskDetailsCallbacks) viewModel.get(Reflection.getOrCreateKotlinClass(TaskDetailsCallbacks.class), null, null), (Runner) viewModel.get(Reflection.getOrCreateKotlinClass(Runner.class), null, null));
+                return new PromoTasksListViewModel((PromoTasksListViewModelParameters) it8.a(0, hh00.a.b(PromoTasksListViewModelParameters.class)), (TaskDetailsCallbacks) viewModel.get(hh00.a.b(TaskDetailsCallbacks.class), null, null), (Runner) viewModel.get(hh00.a.b(Runner.class), null, null));
             case 8:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it9 = (ParametersHolder) obj2;
-                return new ProductSource((FeatureFlags2) factory2.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                DependencyScope factory2 = (DependencyScope) obj;
+                u4u it9 = (u4u) obj2;
+                return new ProductSource((FeatureFlags2) factory2.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 9:
-                Scope factory3 = (Scope) obj;
-                ParametersHolder it10 = (ParametersHolder) obj2;
-                return new ContextWrapper2((FeatureFlags2) factory3.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                DependencyScope factory3 = (DependencyScope) obj;
+                u4u it10 = (u4u) obj2;
+                return new ContextWrapper2((FeatureFlags2) factory3.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 10:
-                Scope factory4 = (Scope) obj;
-                ParametersHolder it11 = (ParametersHolder) obj2;
+                DependencyScope factory4 = (DependencyScope) obj;
+                u4u it11 = (u4u) obj2;
                 return PromoThresholdDiscountCommunicatorModuleKt.promoThresholdDiscountVisibilityManager(factory4, it11);
             case 11:
-                Scope factoryOf4 = (Scope) obj;
-                ParametersHolder it12 = (ParametersHolder) obj2;
-                return new SumCartDiscountTracker((AnalyticsLogger3) factoryOf4.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null));
+                DependencyScope factoryOf4 = (DependencyScope) obj;
+                u4u it12 = (u4u) obj2;
+                return new SumCartDiscountTracker((AnalyticsLogger3) factoryOf4.get(hh00.a.b(AnalyticsLogger3.class), null, null));
             case 12:
-                Scope factoryOf5 = (Scope) obj;
-                ParametersHolder it13 = (ParametersHolder) obj2;
-                return new SmartDiscountToastProvider((CacheProvider3) factoryOf5.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (PromoSource) factoryOf5.get(Reflection.getOrCreateKotlinClass(PromoSource.class), null, null), (AddressInteractor) factoryOf5.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null), (ConfigSource) factoryOf5.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                DependencyScope factoryOf5 = (DependencyScope) obj;
+                u4u it13 = (u4u) obj2;
+                return new SmartDiscountToastProvider((CacheProvider3) factoryOf5.get(hh00.a.b(CacheProvider3.class), null, null), (PromoSource) factoryOf5.get(hh00.a.b(PromoSource.class), null, null), (AddressInteractor) factoryOf5.get(hh00.a.b(AddressInteractor.class), null, null), (ConfigSource) factoryOf5.get(hh00.a.b(ConfigSource.class), null, null));
             case 13:
-                Scope factoryOf6 = (Scope) obj;
-                ParametersHolder it14 = (ParametersHolder) obj2;
-                return new ItemTransform((CartApi) factoryOf6.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (CacheProvider3) factoryOf6.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (AddressInteractor) factoryOf6.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null), (ConfigSource) factoryOf6.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                DependencyScope factoryOf6 = (DependencyScope) obj;
+                u4u it14 = (u4u) obj2;
+                return new ItemTransform((CartService) factoryOf6.get(hh00.a.b(CartService.class), null, null), (CacheProvider3) factoryOf6.get(hh00.a.b(CacheProvider3.class), null, null), (AddressInteractor) factoryOf6.get(hh00.a.b(AddressInteractor.class), null, null), (ConfigSource) factoryOf6.get(hh00.a.b(ConfigSource.class), null, null));
             case 14:
-                Scope factoryOf7 = (Scope) obj;
-                ParametersHolder it15 = (ParametersHolder) obj2;
-                return new DiscountFlagChecker((LocalizedKeysSource) factoryOf7.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                DependencyScope factoryOf7 = (DependencyScope) obj;
+                u4u it15 = (u4u) obj2;
+                return new DiscountFlagChecker((FeatureFlags2) factoryOf7.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 15:
-                Scope single2 = (Scope) obj;
-                ParametersHolder it16 = (ParametersHolder) obj2;
-                return new DelegatingBackend((FeatureFlags2) single2.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                DependencyScope single2 = (DependencyScope) obj;
+                u4u it16 = (u4u) obj2;
+                return new DelegatingBackend((FeatureFlags2) single2.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 16:
-                Scope factory5 = (Scope) obj;
-                ParametersHolder it17 = (ParametersHolder) obj2;
+                DependencyScope factory5 = (DependencyScope) obj;
+                u4u it17 = (u4u) obj2;
                 return PromoThresholdDiscountWidgetModuleKt.createPromoThresholdDiscountWidgetComponent(factory5, it17);
             case 17:
-                Scope factoryOf8 = (Scope) obj;
-                ParametersHolder it18 = (ParametersHolder) obj2;
+                DependencyScope factoryOf8 = (DependencyScope) obj;
+                u4u it18 = (u4u) obj2;
                 return PromocodeModuleKt.createGetPromocodeRulesUseCase(factoryOf8, it18);
             case 18:
-                Scope viewModel2 = (Scope) obj;
-                ParametersHolder it19 = (ParametersHolder) obj2;
+                DependencyScope viewModel2 = (DependencyScope) obj;
+                u4u it19 = (u4u) obj2;
                 return PromotionBSModuleKt.createViewModel(viewModel2, it19);
             case 19:
-                Scope factoryOf9 = (Scope) obj;
-                ParametersHolder it20 = (ParametersHolder) obj2;
+                DependencyScope factoryOf9 = (DependencyScope) obj;
+                u4u it20 = (u4u) obj2;
                 return PromotionBSModuleKt.createAnalyticsInteractor(factoryOf9, it20);
             case 20:
                 StateMarker applyState = (StateMarker) obj;
@@ -128,35 +120,35 @@ public final class DependencyFactory12 implements Function2 {
                 // state is returned as a Float.
                 return (Float) ((StateHolder38) obj2).state.currentValue();
             case 21:
-                Scope single3 = (Scope) obj;
-                ParametersHolder it21 = (ParametersHolder) obj2;
-                PreferencesStore environmentPreferences = UiHelpers4.getEnvironmentPreferences(ModuleExtKt.androidContext(single3));
-                Object environmentSession = single3.get(Reflection.getOrCreateKotlinClass(Session2.class), null, null);
+                DependencyScope single3 = (DependencyScope) obj;
+                u4u it21 = (u4u) obj2;
+                PreferencesStore environmentPreferences = UiHelpers4.getEnvironmentPreferences(ObjectsUtil.requireContext(single3));
+                Object environmentSession = single3.get(hh00.a.b(Session2.class), null, null);
                 // A debug session defaults to STAGE and any other session to PROD; the selector is
                 // handed the environment preferences along with that default.
                 return new EnvironmentSelector(environmentPreferences, ((SessionConfig) ((Session2) environmentSession)).isDebug ? DeployEnvironment.STAGE : DeployEnvironment.PROD);
             case 22:
-                Scope single4 = (Scope) obj;
-                ParametersHolder it22 = (ParametersHolder) obj2;
-                Session2 session = (Session2) single4.get(Reflection.getOrCreateKotlinClass(Session2.class), null, null);
-                Context appContext = ModuleExtKt.androidContext(single4);
-                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) single4.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null);
-                NavigationCommandHandler navigationHandler = (NavigationCommandHandler) single4.get(Reflection.getOrCreateKotlinClass(NavigationCommandHandler.class), null, null);
+                DependencyScope single4 = (DependencyScope) obj;
+                u4u it22 = (u4u) obj2;
+                Session2 session = (Session2) single4.get(hh00.a.b(Session2.class), null, null);
+                Context appContext = ObjectsUtil.requireContext(single4);
+                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) single4.get(hh00.a.b(DeeplinkResolver.class), null, null);
+                NavigationCommandHandler navigationHandler = (NavigationCommandHandler) single4.get(hh00.a.b(NavigationCommandHandler.class), null, null);
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 // The AnalyticsLogger4 is optional here, since it is resolved with getOrNull
                 // rather than get.
-                ViewObject viewObject = ComposeUtils4.newVo((AnalyticsLogger4) single4.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null), new ServiceDispatcher(single4, 27));
+                ViewObject viewObject = ComposeUtils4.newVo((AnalyticsLogger4) single4.getOrNull(hh00.a.b(AnalyticsLogger4.class), null, null), new ServiceDispatcher(single4, 27));
                 // Stage is used only when the session is debug and the selector reports STAGE, so
                 // a non-debug session never uses stage even if STAGE was chosen.
-                boolean z = ((SessionConfig) session).isDebug && ((EnvironmentSelector) single4.get(Reflection.getOrCreateKotlinClass(EnvironmentSelector.class), null, null)).getEnvironment() == DeployEnvironment.STAGE;
+                boolean z = ((SessionConfig) session).isDebug && ((EnvironmentSelector) single4.get(hh00.a.b(EnvironmentSelector.class), null, null)).getEnvironment() == DeployEnvironment.STAGE;
                 PushVendor1 vendor = PushVendors.DEFAULT;
                 boolean isDebug = ((SessionConfig) session).isDebug;
                 // The logger is resolved only for debug sessions and is null otherwise, which also
                 // skips the endpoint log line below.
-                UcpSdkConfig ucpSdkConfig = new UcpSdkConfig("YOUR_UCP_APP_ID", vendor, new VariantWrapper(viewObject, 16), z, isDebug, isDebug ? (LogHelper) single4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("UcpSdk"), null) : null, 1000L, 300000L, 2.0d, 0.1d, 0.4d, 10000L, 300000L, 0.1d, 0.4d, 15, new SwitchLambda5(handler, deeplinkResolver, navigationHandler, 13));
+                UcpSdkConfig ucpSdkConfig = new UcpSdkConfig("YOUR_UCP_APP_ID", vendor, new VariantWrapper(viewObject, 16), z, isDebug, isDebug ? (Logger3) single4.get(hh00.a.b(Logger3.class), ObjectsUtil.qualifier("UcpSdk"), null) : null, 1000L, 300000L, 2.0d, 0.1d, 0.4d, 10000L, 300000L, 0.1d, 0.4d, 15, new SwitchLambda5(handler, deeplinkResolver, navigationHandler, 13));
                 SwitchWrapper config = UcpSdkConfigs.toPushConfig(ucpSdkConfig, new WrapperAdapter(ucpSdkConfig), ShopHelpersKt.createTransformer(ucpSdkConfig.logger, viewObject));
-                LogHelper configLogger = ucpSdkConfig.logger;
+                Logger3 configLogger = ucpSdkConfig.logger;
                 String endpoint = "https://api.retail.example/v1/ucp";
                 // The logged endpoint is worked out with the same rule as the one used below, so
                 // the log shows the address actually configured.
@@ -165,7 +157,7 @@ public final class DependencyFactory12 implements Function2 {
                     if (str == null) {
                         str = config.isStage ? "https://api.retail.example/v1/ucp-stage" : "https://api.retail.example/v1/ucp";
                     }
-                    ((AppLogger) configLogger).info("UCP SDK endpoint: ".concat(str), null);
+                    ((ErrorLogger) configLogger).info("UCP SDK endpoint: ".concat(str), null);
                 }
                 // An explicitly configured endpoint wins; without one, the stage flag chooses
                 // between the stage and production addresses.
@@ -181,7 +173,7 @@ public final class DependencyFactory12 implements Function2 {
                 // becomes 1000.
                 UcpConfig ucpConfig = new UcpConfig(endpoint, config.appId, config.primaryBackoff, config.secondaryBackoff, config.maxRetries, config.batchSize, false, 0, config.syncIntervalMillis, RangeUtils.clamp(config.requestTimeoutMillis, 1000L, 30000L), 0L, 1216, null);
                 FileLogger fileLogger = new FileLogger(null, 1, null);
-                ResultCallback14 logger6 = fileLogger;
+                Logger6 logger6 = fileLogger;
                 fileLogger.enabled = config.loggingEnabled;
                 EventReporter2 eventReporter = config.eventReporter;
                 if (eventReporter != null) {
@@ -202,7 +194,7 @@ public final class DependencyFactory12 implements Function2 {
                 // and ":memory:" are both rejected with IllegalArgumentException messages.
                 if (!TextUtils2.isEmpty(absolutePath)) {
                     if (!absolutePath.equals(":memory:")) {
-                        KClass databaseClass = Reflection.getOrCreateKotlinClass(UCPDatabase.class);
+                        i8m databaseClass = hh00.a.b(UCPDatabase.class);
                         re10.a builder = new re10.a(databaseClass, absolutePath, queryExecutor, appContext2);
                         builder.t = new x15();
                         builder.q = false;
@@ -215,16 +207,16 @@ public final class DependencyFactory12 implements Function2 {
                         // API client is built from the default configuration.
                         ClientEngine customEngine = engineFactory != null ? engineFactory.resolve(new RetryPolicy2(14)) : null;
                         RetryPolicy2 hookConfig = new RetryPolicy2(16);
-                        HttpClient apiClient = customEngine != null ? abk.buildWith(customEngine, hookConfig) : SessionFactory7.createWithConfig(hookConfig);
+                        ttj apiClient = customEngine != null ? abk.buildWith(customEngine, hookConfig) : SessionFactory7.createWithConfig(hookConfig);
                         boolean useCustomEngineForImages = config.useCustomEngineForImages;
                         // Images get their own client on the default engine only when a custom engine exists and is not requested for images
-                        HttpClient imagesClient;
+                        ttj imagesClient;
                         if (engineFactory == null) {
                             if (useCustomEngineForImages) {
                                 // Without an engine factory the flag changes nothing; it only
                                 // produces this warning and images share the API client.
                                 logger6.log("HttpClientFactory: useCustomEngineForImages=true без httpClientEngineFactory — картинки идут через движок платформы",
-                                        LogLevel.WRN, DiagnosticCategory.NET);
+                                        LogSeverity.WRN, LogCategory.NET);
                             }
                             imagesClient = apiClient;
                         } else if (!useCustomEngineForImages) {
@@ -236,7 +228,7 @@ public final class DependencyFactory12 implements Function2 {
                             // on the images client rather than as exceptions.
                             builder2.expectSuccess = false;
                             ClientEngine imagesEngine = defaultEngineFactory.resolve(builder2.engineConfig);
-                            imagesClient = new HttpClient(imagesEngine, builder2, true);
+                            imagesClient = new ttj(imagesEngine, builder2, true);
                         } else {
                             imagesClient = apiClient;
                         }
@@ -263,15 +255,15 @@ public final class DependencyFactory12 implements Function2 {
                         // These static fields are overwritten each time this binding is built.
                         // Token sync needs the engine, so the engine must exist before these
                         // assignments.
-                        UCP.eventProcessor = processor;
-                        UCP.keyValueStore = prefs;
-                        UCP.logger = logger6;
-                        UCP.periodicRefreshHandler = new TokenSyncContinuation(config, prefs, sdkEngine, null, 1);
+                        UcpSdkGlobals.processor = processor;
+                        UcpSdkGlobals.prefs = prefs;
+                        UcpSdkGlobals.logger = logger6;
+                        UcpSdkGlobals.tokenSync = new TokenSyncContinuation(config, prefs, sdkEngine, null, 1);
                         UcpSdkEngineController sessions = new UcpSdkEngineController(sdkEngine, retrier, ucpConfig, logger6);
                         LoggingEventSender queue = new LoggingEventSender(sessions, viewObject);
                         BridgeHolder sessionIntegration = new BridgeHolder(queue);
                         NotificationConfig notificationConfig = new NotificationConfig("channel_client_application", "Пуш-уведомления магазина", "Client Application Notifications", null, null, 24, null);
-                        LogHelper pushLogger = (LogHelper) single4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AndroidPushService"), null);
+                        Logger3 pushLogger = (Logger3) single4.get(hh00.a.b(Logger3.class), ObjectsUtil.qualifier("AndroidPushService"), null);
                         Class<BrowserActivity> activityClass = BrowserActivity.class;
                         NotificationSender notificationSender = new NotificationSender(appContext, activityClass, notificationConfig, pushLogger, null, 16, null);
                         // The static dismiss receiver field is set to the same bridge that the
@@ -285,38 +277,38 @@ public final class DependencyFactory12 implements Function2 {
                 }
                 return null;
             case 23:
-                Scope factoryOf10 = (Scope) obj;
-                ParametersHolder it23 = (ParametersHolder) obj2;
-                return new LaunchSyncAction((LaunchHelper) factoryOf10.get(Reflection.getOrCreateKotlinClass(LaunchHelper.class), null, null));
+                DependencyScope factoryOf10 = (DependencyScope) obj;
+                u4u it23 = (u4u) obj2;
+                return new LaunchSyncAction((LaunchHelper) factoryOf10.get(hh00.a.b(LaunchHelper.class), null, null));
             case 24:
-                Scope single5 = (Scope) obj;
-                ParametersHolder it24 = (ParametersHolder) obj2;
+                DependencyScope single5 = (DependencyScope) obj;
+                u4u it24 = (u4u) obj2;
                 PushVendor1 defaultVendor = PushVendors.DEFAULT;
-                ModuleExtKt.androidContext(single5);
+                ObjectsUtil.requireContext(single5);
                 return new StateHolder28(new VariantWrapper(null, 16));
             case 25:
-                Scope single6 = (Scope) obj;
-                ParametersHolder it25 = (ParametersHolder) obj2;
-                return new ValueHolder23((BackgroundDataSource) single6.get(Reflection.getOrCreateKotlinClass(BackgroundDataSource.class), null, null));
+                DependencyScope single6 = (DependencyScope) obj;
+                u4u it25 = (u4u) obj2;
+                return new ValueHolder23((BackgroundDataSource) single6.get(hh00.a.b(BackgroundDataSource.class), null, null));
             case 26:
-                Scope single7 = (Scope) obj;
-                ParametersHolder it26 = (ParametersHolder) obj2;
+                DependencyScope single7 = (DependencyScope) obj;
+                u4u it26 = (u4u) obj2;
                 return new SnapshotAwareHolder();
             case 27:
-                Scope single8 = (Scope) obj;
-                ParametersHolder it27 = (ParametersHolder) obj2;
+                DependencyScope single8 = (DependencyScope) obj;
+                u4u it27 = (u4u) obj2;
                 // The reporter factory is looked up by ReporterFactory but cast to
                 // ViewModelFactory2, so the registered instance must implement both.
-                return new SessionQrCodeStore(((ViewModelFactory2) single8.get(Reflection.getOrCreateKotlinClass(ReporterFactory.class), null, null)).create("SessionQrCodeReporter", Dispatchers3.DEFAULT), (FeatureFlags2) single8.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (BalanceHolder) single8.get(Reflection.getOrCreateKotlinClass(BalanceHolder.class), null, null), (ClubsDatabase) single8.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null), (QrStateHolder) single8.get(Reflection.getOrCreateKotlinClass(QrStateHolder.class), null, null), 0L, 32, null);
+                return new SessionQrCodeStore(((ViewModelFactory2) single8.get(hh00.a.b(ReporterFactory.class), null, null)).create("SessionQrCodeReporter", Dispatchers3.DEFAULT), (FeatureFlags2) single8.get(hh00.a.b(FeatureFlags2.class), null, null), (BalanceHolder) single8.get(hh00.a.b(BalanceHolder.class), null, null), (ClubsDatabase) single8.get(hh00.a.b(ClubsDatabase.class), null, null), (QrStateHolder) single8.get(hh00.a.b(QrStateHolder.class), null, null), 0L, 32, null);
             case 28:
-                Scope single9 = (Scope) obj;
-                ParametersHolder it28 = (ParametersHolder) obj2;
+                DependencyScope single9 = (DependencyScope) obj;
+                u4u it28 = (u4u) obj2;
                 // The two QR stores use different preference names, which keeps their stored data
                 // separate.
                 return new QrGenerateStore(PreferenceHelpers.createPrefs(single9, "qr_generate_prefs", null));
             default:
-                Scope single10 = (Scope) obj;
-                ParametersHolder it29 = (ParametersHolder) obj2;
+                DependencyScope single10 = (DependencyScope) obj;
+                u4u it29 = (u4u) obj2;
                 return new OfflineFailuresStore(PreferenceHelpers.createPrefs(single10, "qr_offline_failure_prefs", null));
         }
     }

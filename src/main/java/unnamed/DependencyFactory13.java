@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
 /**
  * Resolves PlaceholderState, SummaryBuilder and OrderPaymentAnalytics from the scope with no
  * qualifier or parameters, and returns a new ReplacementStore on every call. The passed parameters
@@ -12,15 +9,15 @@ public final class DependencyFactory13 implements Function2Ref {
 
     @Override
     public final Object invoke(Object me, Object it) {
-        Scope scope = (Scope) me;
-        ParametersHolder parametersHolder = (ParametersHolder) it;
+        InjectionScope scope = (InjectionScope) me;
+        InjectionParameters parametersHolder = (InjectionParameters) it;
         scope.getClass();
         parametersHolder.getClass();
         KTypeFactory unit = ReflectionHolder.DEFAULT_FACTORY;
 
-        Object j = scope.get(unit.classOf(PlaceholderState.class), null, null);
-        Object j2 = scope.get(unit.classOf(SummaryBuilder.class), null, null);
-        OrderPaymentAnalytics orderPaymentAnalytics = (OrderPaymentAnalytics) scope.get(unit.classOf(OrderPaymentAnalytics.class), null, null);
+        Object j = scope.resolve(unit.classOf(PlaceholderState.class), null, null);
+        Object j2 = scope.resolve(unit.classOf(SummaryBuilder.class), null, null);
+        OrderPaymentAnalytics orderPaymentAnalytics = (OrderPaymentAnalytics) scope.resolve(unit.classOf(OrderPaymentAnalytics.class), null, null);
         SummaryBuilder summaryBuilder = (SummaryBuilder) j2;
         PlaceholderState placeholderState = (PlaceholderState) j;
         return new ReplacementStore(placeholderState, summaryBuilder, orderPaymentAnalytics);

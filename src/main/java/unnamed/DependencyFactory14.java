@@ -1,17 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import com.solteza.multiplatform.oidc.OidcCallbacks;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
-import kotlin.Unit;
 
 /**
  * Each instance yields one dependency, chosen by kind. Kinds 0 to 10 are listed. Any other kind
  * resolves ActionDispatcher15 with the logger parameters.
  */
-public final class DependencyFactory14 implements Function0 {
+public final class DependencyFactory14 implements zqh {
    public final int kind;
    public final qmm koin;
 
@@ -27,29 +22,29 @@ public final class DependencyFactory14 implements Function0 {
          case 0:
             // getOrNull yields null when the type is not registered, so callers of these kinds
             // must handle null.
-            return (FeatureFlagsPlaceholder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(FeatureFlagsPlaceholder.class), null, null);
+            return (FeatureFlagsPlaceholder)koin.c.d.getOrNull(hh00.a.b(FeatureFlagsPlaceholder.class), null, null);
          case 1:
-            Scope scope = koin.c.d;
+            DependencyScope scope = koin.c.d;
             return (OidcCallbacks)GraphicsLayerUtils.resolve(hh00.a, OidcCallbacks.class, scope, null, null);
          case 2:
-            return (BottomSheetCallbackHolder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(BottomSheetCallbackHolder.class), null, null);
+            return (BottomSheetCallbackHolder)koin.c.d.getOrNull(hh00.a.b(BottomSheetCallbackHolder.class), null, null);
          case 3:
-            return (SheetController)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(SheetController.class), null, null);
+            return (SheetController)koin.c.d.getOrNull(hh00.a.b(SheetController.class), null, null);
          case 4:
-            return (SheetStateHolder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(SheetStateHolder.class), null, null);
+            return (SheetStateHolder)koin.c.d.getOrNull(hh00.a.b(SheetStateHolder.class), null, null);
          case 5:
-            return (CartApi)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+            return (CartService)koin.c.d.getOrNull(hh00.a.b(CartService.class), null, null);
          case 6:
-            return (LocalMutationSource)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(LocalMutationSource.class), null, null);
+            return (LocalMutationSource)koin.c.d.getOrNull(hh00.a.b(LocalMutationSource.class), null, null);
          case 7:
             scope = koin.c.d;
             ((ToastBasketManager)GraphicsLayerUtils.resolve(hh00.a, ToastBasketManager.class, scope, null, null)).start();
-            return Unit.INSTANCE;
+            return tr80.a;
          case 8:
             scope = koin.c.d;
             return (EligibilityEngine)GraphicsLayerUtils.resolve(hh00.a, EligibilityEngine.class, scope, null, null);
          case 9:
-            return (CartApi)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+            return (CartService)koin.c.d.getOrNull(hh00.a.b(CartService.class), null, null);
          case 10:
             scope = koin.c.d;
             // Returns the flag's boolean state rather than a dependency instance.
@@ -57,7 +52,7 @@ public final class DependencyFactory14 implements Function0 {
          default:
             ParametersSupplier parameters = PaySdkLogHolder.logger;
             scope = koin.c.d;
-            KClass clazz = Reflection.getOrCreateKotlinClass(ActionDispatcher15.class);
+            i8m clazz = hh00.a.b(ActionDispatcher15.class);
             Object instance = scope.get(clazz, null, parameters);
             return (ActionDispatcher15)instance;
       }

@@ -1,14 +1,10 @@
 package unnamed;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
 
 /**
  * $r8$classId chooses the object to build: 0 builds CartSharingApi, and any other value builds
  * OrderStore. Both share the same ProductCardInitializer.
  */
-public final class DependencyFactory17 implements Function2 {
+public final class DependencyFactory17 implements prh {
 
     public final int $r8$classId;
     public final ProductCardInitializer dependency;
@@ -25,17 +21,17 @@ public final class DependencyFactory17 implements Function2 {
         switch (r0) {
             case 0:
             {
-                Scope parametersHolder2 = (Scope) dependencyScope;
-                ParametersHolder $this$factoryOf = (ParametersHolder) parametersHolder;
+                DependencyScope parametersHolder2 = (DependencyScope) dependencyScope;
+                u4u $this$factoryOf = (u4u) parametersHolder;
                 parametersHolder2.getClass();
                 $this$factoryOf.getClass();
-                // The HttpClient bound under this qualifier is preferred. If there is none, the
-                // unqualified HttpClient is used.
+                // The ttj bound under this qualifier is preferred. If there is none, the
+                // unqualified ttj is used.
                 ParameterKey productCardInitializer2 = ItemFactory2.qualifier();
                 PluginTypeFactory reflection = hh00.a;
-                HttpClient httpClient = (HttpClient) parametersHolder2.getOrNull(reflection.kotlinClass(HttpClient.class), productCardInitializer2, null);
+                ttj httpClient = (ttj) parametersHolder2.getOrNull(reflection.kotlinClass(ttj.class), productCardInitializer2, null);
                 if (httpClient == null) {
-                    httpClient = (HttpClient) parametersHolder2.get(reflection.kotlinClass(HttpClient.class), null, null);
+                    httpClient = (ttj) parametersHolder2.get(reflection.kotlinClass(ttj.class), null, null);
                 }
                 return new CartSharingApi(httpClient, dependency);
             }
@@ -43,12 +39,12 @@ public final class DependencyFactory17 implements Function2 {
             {
                 // Each invoke creates a new OrderCouponApi. The other dependencies are all
                 // requested from parametersHolder3.
-                Scope parametersHolder3 = (Scope) dependencyScope;
-                ParametersHolder $this$factoryOf2 = (ParametersHolder) parametersHolder;
+                DependencyScope parametersHolder3 = (DependencyScope) dependencyScope;
+                u4u $this$factoryOf2 = (u4u) parametersHolder;
                 parametersHolder3.getClass();
                 $this$factoryOf2.getClass();
                 PluginTypeFactory resource = hh00.a;
-                HttpClient arrayFactory = (HttpClient) parametersHolder3.get(resource.kotlinClass(HttpClient.class), null, null);
+                ttj arrayFactory = (ttj) parametersHolder3.get(resource.kotlinClass(ttj.class), null, null);
                 SessionHolder2 partSerializer = (SessionHolder2) parametersHolder3.get(resource.kotlinClass(SessionHolder2.class), null, null);
                 OrderCouponApi orderCouponApi = new OrderCouponApi(arrayFactory, dependency, partSerializer);
                 OrderIdHolder orderIdHolder = (OrderIdHolder) parametersHolder3.get(resource.kotlinClass(OrderIdHolder.class), null, null);

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
-import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,17 +9,12 @@ import com.google.gson.GsonBuilder;
 import java.util.Map;
 
 import seltevel.app.delivery.cart.di.TagsModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Each variant builds one dependency. Variants 0 to 28 have their own case, and every other value,
  * negative ones included, falls to the default branch.
  */
-public final class DependencyFactory2 implements Function2 {
+public final class DependencyFactory2 implements prh {
    public final int variant;
 
    public DependencyFactory2(int variant) {
@@ -39,50 +25,50 @@ public final class DependencyFactory2 implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.variant) {
       case 0: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          // These calls throw at once on a null scope or parameters, before any lookup runs.
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         TabConfigProvider tabConfigProvider = (TabConfigProvider)scope.get(reflection.b(TabConfigProvider.class), null, null);
-         KillOrangeFlowFeatureToggle killOrangeFlowToggle = (KillOrangeFlowFeatureToggle)scope.get(reflection.b(KillOrangeFlowFeatureToggle.class), null, null);
+         TabConfigProvider tabConfigProvider = (TabConfigProvider)scope.j(reflection.b(TabConfigProvider.class), null, null);
+         KillOrangeFlowFeatureToggle killOrangeFlowToggle = (KillOrangeFlowFeatureToggle)scope.j(reflection.b(KillOrangeFlowFeatureToggle.class), null, null);
          return new TabBarItemMapper(tabConfigProvider, killOrangeFlowToggle, null, 4, null);
       }
       case 1: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
-         return (UiMarker6)scope.get(Reflection.getOrCreateKotlinClass(CartPopupContract.class), null, null);
+         return (UiMarker6)scope.j(hh00.a.b(CartPopupContract.class), null, null);
       }
       case 2: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          wvj loggingInterceptor = new wvj(null, 1, null);
          wvj.b level = wvj.b.BODY;
          level.getClass();
          loggingInterceptor.d = level;
-         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+         jwr.a clientBuilder = new jwr.a();
          ih00 reflection = hh00.a;
          // Resolved with e rather than j and then null-checked, so the client is still built when
          // no SuspendInterceptor is available.
-         SuspendInterceptor interceptor = (SuspendInterceptor)scope.getOrNull(reflection.b(SuspendInterceptor.class), null, null);
+         SuspendInterceptor interceptor = (SuspendInterceptor)scope.e(reflection.b(SuspendInterceptor.class), null, null);
          if(interceptor != null) {
-            clientBuilder.interceptors().add(interceptor);
+            clientBuilder.c_3.add(interceptor);
          }
 
-         ((StoreSettings)scope.get(reflection.b(StoreSettings.class), null, null)).getClass();
-         OkHttpClient client = new OkHttpClient(clientBuilder);
+         ((StoreSettings)scope.j(reflection.b(StoreSettings.class), null, null)).getClass();
+         jwr client = new jwr(clientBuilder);
          i510 retrofitBuilder = new i510();
          retrofitBuilder.b("https://api.example");
          retrofitBuilder.a = client;
-         StringQualifier gsonQualifier = Qualifiers.GSON;
+         hs50 gsonQualifier = Qualifiers.GSON;
          // The Gson instance is looked up under the GSON qualifier. A null result fails with "gson
          // == null" instead of building a Retrofit instance without a converter.
-         Gson gson = (Gson)scope.get(reflection.b(Gson.class), null, gsonQualifier);
+         Gson gson = (Gson)scope.j(reflection.b(Gson.class), null, gsonQualifier);
          if(gson != null) {
             retrofitBuilder.a(new b8j(gson));
             return retrofitBuilder.c();
@@ -92,8 +78,8 @@ public final class DependencyFactory2 implements Function2 {
          }
       }
       case 3: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          // This is a default Gson with no custom adapters or settings.
@@ -102,8 +88,8 @@ public final class DependencyFactory2 implements Function2 {
          return gson;
       }
       case 4: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
 
@@ -128,8 +114,8 @@ public final class DependencyFactory2 implements Function2 {
          return preferences;
       }
       case 5: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
 
@@ -153,81 +139,81 @@ public final class DependencyFactory2 implements Function2 {
          return preferences;
       }
       case 6: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
-         StringQualifier encryptedQualifier = Qualifiers.ENCRYPTED;
+         hs50 encryptedQualifier = Qualifiers.ENCRYPTED;
          // SYNCHRONIZED creates each lazy value once, even when several threads reach it first.
          // The encrypted store is only opened on first use.
-         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-         Lazy encryptedLazy = LazyKt.lazy(mode, new SecureStorageProvider(scope, encryptedQualifier, null));
-         StringQualifier prefsQualifier = Qualifiers.PREFS;
+         g9n mode = g9n.SYNCHRONIZED;
+         h0n encryptedLazy = t4n.a(mode, new SecureStorageProvider(scope, encryptedQualifier, null));
+         hs50 prefsQualifier = Qualifiers.PREFS;
          // The PREFS preferences are resolved now, unlike the two lazy values.
-         SharedPreferences preferences = (SharedPreferences)scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, prefsQualifier);
-         Lazy dependencyLazy = LazyKt.lazy(mode, new DependencyProvider(scope, null, null));
+         SharedPreferences preferences = (SharedPreferences)scope.j(hh00.a.b(SharedPreferences.class), null, prefsQualifier);
+         h0n dependencyLazy = t4n.a(mode, new DependencyProvider(scope, null, null));
          return new LazyPrefsHolder(encryptedLazy, preferences, dependencyLazy);
       }
       case 7: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          return new BottomStuckBannerComposable();
       }
       case 8: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
-         AppStore appStore = (AppStore)scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+         AppStore appStore = (AppStore)scope.e(hh00.a.b(AppStore.class), null, null);
          return new ValueHolder25(appStore);
       }
       case 9: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
          // The positional parameters must arrive in this order: stories model, marker, then extras
          // map.
-         StoriesModel2 storiesModel = (StoriesModel2)parameters.elementAt(0, reflection.b(StoriesModel2.class));
-         Marker102 marker = (Marker102)parameters.elementAt(1, reflection.b(Marker102.class));
-         Map extras = (Map)parameters.elementAt(2, reflection.b(Map.class));
+         StoriesModel2 storiesModel = (StoriesModel2)parameters.a(0, reflection.b(StoriesModel2.class));
+         Marker102 marker = (Marker102)parameters.a(1, reflection.b(Marker102.class));
+         Map extras = (Map)parameters.a(2, reflection.b(Map.class));
          StoriesWidgetController controller;
          // A NONE marker selects the default controller. Any other marker selects the one
          // qualified "storiesClubController".
-         if(Intrinsics.areEqual(marker, QualifierConstants.NONE)) {
-            controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, null);
+         if(a5l.j(marker, QualifierConstants.NONE)) {
+            controller = (StoriesWidgetController)scope.j(reflection.b(StoriesWidgetController.class), null, null);
          } else {
-            StringQualifier clubQualifier = new StringQualifier("storiesClubController");
-            controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, clubQualifier);
+            hs50 clubQualifier = new hs50("storiesClubController");
+            controller = (StoriesWidgetController)scope.j(reflection.b(StoriesWidgetController.class), null, clubQualifier);
          }
 
-         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.get(reflection.b(ViewModelFactory2.class), null, null), "Stories");
-         LayoutMarker layoutMarker = (LayoutMarker)scope.get(reflection.b(LayoutMarker.class), null, null);
-         StateEventHolder stateEventHolder = (StateEventHolder)scope.get(reflection.b(StateEventHolder.class), null, null);
-         StoriesTracker storiesTracker = (StoriesTracker)scope.get(reflection.b(StoriesTracker.class), null, null);
-         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
-         CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
+         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.j(reflection.b(ViewModelFactory2.class), null, null), "Stories");
+         LayoutMarker layoutMarker = (LayoutMarker)scope.j(reflection.b(LayoutMarker.class), null, null);
+         StateEventHolder stateEventHolder = (StateEventHolder)scope.j(reflection.b(StateEventHolder.class), null, null);
+         StoriesTracker storiesTracker = (StoriesTracker)scope.j(reflection.b(StoriesTracker.class), null, null);
+         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.j(reflection.b(ActiveOrderUseCase.class), null, null);
+         CartService cartService = (CartService)scope.j(reflection.b(CartService.class), null, null);
          // AppStore is looked up with e, so it may be null here.
-         AppStore appStore = (AppStore)scope.getOrNull(reflection.b(AppStore.class), null, null);
+         AppStore appStore = (AppStore)scope.e(reflection.b(AppStore.class), null, null);
          return new FeedViewModel(storiesModel, storiesTracker, controller, layoutMarker, stateEventHolder, activeOrderUseCase, cartService, appStore, taggedConfig, marker, extras);
       }
       case 10:
-         return TagsModuleKt.provideTagsApi((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideTagsApi((u020)first, (u4u)second);
       case 11:
-         return TagsModuleKt.provideTagsToDomainMapper((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideTagsToDomainMapper((u020)first, (u4u)second);
       case 12:
-         return TagsModuleKt.provideTagsRepository((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideTagsRepository((u020)first, (u4u)second);
       case 13:
-         return TagsModuleKt.provideTagsInteractor((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideTagsInteractor((u020)first, (u4u)second);
       case 14:
-         return TagsModuleKt.provideGetCommentTagsUseCase((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideGetCommentTagsUseCase((u020)first, (u4u)second);
       case 15:
-         return TagsModuleKt.provideGetCommentTagsByIdUseCase((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideGetCommentTagsByIdUseCase((u020)first, (u4u)second);
       case 16:
-         return TagsModuleKt.provideSendCourierTagsUseCase((Scope)first, (ParametersHolder)second);
+         return TagsModuleKt.provideSendCourierTagsUseCase((u020)first, (u4u)second);
       case 17: {
          Object[] saved = new Object[2];
          tt10 saverScope = (tt10)first;
@@ -297,103 +283,103 @@ public final class DependencyFactory2 implements Function2 {
          return state;
       }
       case 21: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
-         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(reflection.b(LocalizedKeysSource.class), null, null);
-         TierResolver tierResolver = (TierResolver)scope.get(reflection.b(TierResolver.class), null, null);
+         CartService cartService = (CartService)scope.j(reflection.b(CartService.class), null, null);
+         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.j(reflection.b(LocalizedKeysSource.class), null, null);
+         TierResolver tierResolver = (TierResolver)scope.j(reflection.b(TierResolver.class), null, null);
          return new TieredCashbackProvider(cartService, keysSource, tierResolver);
       }
       case 22: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         CashbackStateSource stateSource = (CashbackStateSource)scope.get(reflection.b(CashbackStateSource.class), null, null);
-         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
-         ScreenEventListener eventListener = (ScreenEventListener)scope.get(reflection.b(ScreenEventListener.class), null, null);
-         CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
-         PlaceholderMarker6 placeholder = (PlaceholderMarker6)scope.get(reflection.b(PlaceholderMarker6.class), null, null);
+         CashbackStateSource stateSource = (CashbackStateSource)scope.j(reflection.b(CashbackStateSource.class), null, null);
+         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.j(reflection.b(ActiveOrderUseCase.class), null, null);
+         ScreenEventListener eventListener = (ScreenEventListener)scope.j(reflection.b(ScreenEventListener.class), null, null);
+         CartService cartService = (CartService)scope.j(reflection.b(CartService.class), null, null);
+         PlaceholderMarker6 placeholder = (PlaceholderMarker6)scope.j(reflection.b(PlaceholderMarker6.class), null, null);
          // This widget always uses tier TC5.
          ClubTier tier = ClubTier.TC5;
-         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.get(reflection.b(ViewModelFactory2.class), null, null), "TieredCashbackWidgetStateHolder");
+         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.j(reflection.b(ViewModelFactory2.class), null, null), "TieredCashbackWidgetStateHolder");
          return new CategoryWidgetViewModel(stateSource, activeOrderUseCase, eventListener, cartService, placeholder, tier, taggedConfig);
       }
       case 23: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          return new ProviderSettings();
       }
       case 24: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          // The preferences name here must match the qualifier string in variant 25.
-         return EnumEntriesFactory.preferences(scope, "timestamp_preferences", null);
+         return EnumEntriesFactory.createPreferences(scope, "timestamp_preferences", null);
       }
       case 25: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          // This uses the same name as the preferences created in variant 24.
-         StringQualifier qualifier = new StringQualifier("timestamp_preferences");
-         DataStore storage = (DataStore)scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
+         hs50 qualifier = new hs50("timestamp_preferences");
+         ApiStorage storage = (ApiStorage)scope.j(hh00.a.b(ApiStorage.class), null, qualifier);
          SwitchInvoker2 invoker = new SwitchInvoker2(7);
-         kotlinx.serialization.json.Json navigator = ClientFactory.create(invoker);
+         ScopedNavigator navigator = ClientFactory.create(invoker);
          return new TimestampStore(storage, navigator);
       }
       case 26: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         HttpClient client = (HttpClient)scope.get(reflection.b(HttpClient.class), null, null);
-         ServiceProvider serviceProvider = (ServiceProvider)scope.get(reflection.b(ServiceProvider.class), null, null);
-         KClass keyClass = reflection.b(FetcherKey.class);
+         ttj client = (ttj)scope.j(reflection.b(ttj.class), null, null);
+         ServiceProvider serviceProvider = (ServiceProvider)scope.j(reflection.b(ServiceProvider.class), null, null);
+         i8m keyClass = reflection.b(FetcherKey.class);
          // The cast requires the ServiceProvider to be a ServiceLocator2, otherwise it throws
          // ClassCastException.
          String url = ((ServiceLocator2)serviceProvider).resolve(keyClass);
          return new TimestampFetcher(client, url);
       }
       case 27: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         ServerTimeSource timeSource = (ServerTimeSource)scope.get(reflection.b(ServerTimeSource.class), null, null);
-         TimestampStore store = (TimestampStore)scope.get(reflection.b(TimestampStore.class), null, null);
+         TimeSource timeSource = (TimeSource)scope.j(reflection.b(TimeSource.class), null, null);
+         TimestampStore store = (TimestampStore)scope.j(reflection.b(TimestampStore.class), null, null);
          // The logger is resolved with the "Timestamp" parameter.
-         LogHelper logger = (LogHelper)scope.get(reflection.b(LogHelper.class), a5l.c0("Timestamp"), null);
-         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(reflection.b(LocalizedKeysSource.class), null, null);
+         LogHelper logger = (LogHelper)scope.j(reflection.b(LogHelper.class), a5l.c0("Timestamp"), null);
+         LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.j(reflection.b(LocalizedKeysSource.class), null, null);
          return new TimestampRepository(timeSource, store, logger, keysSource);
       }
       case 28: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         TagMarker tagMarker = (TagMarker)scope.get(reflection.b(TagMarker.class), null, null);
-         Marker22 marker = (Marker22)scope.get(reflection.b(Marker22.class), null, null);
-         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.get(reflection.b(ViewModelFactory2.class), null, null), "TimeChangeTimestampUpdater");
+         TagMarker tagMarker = (TagMarker)scope.j(reflection.b(TagMarker.class), null, null);
+         Marker22 marker = (Marker22)scope.j(reflection.b(Marker22.class), null, null);
+         ConfigValue taggedConfig = ViewModelFactory2.withTag((ViewModelFactory2)scope.j(reflection.b(ViewModelFactory2.class), null, null), "TimeChangeTimestampUpdater");
          return new TimeChangeUpdater(tagMarker, marker, taggedConfig);
       }
       default: {
-         Scope scope = (Scope)first;
-         ParametersHolder parameters = (ParametersHolder)second;
+         u020 scope = (u020)first;
+         u4u parameters = (u4u)second;
          scope.getClass();
          parameters.getClass();
-         Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+         Context context = (Context)scope.j(hh00.a.b(Context.class), null, null);
          return new ContextBoundProvider3(context);
       }
       }

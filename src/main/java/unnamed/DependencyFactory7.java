@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory whose get() builds one of three objects chosen by kind. source supplies one dependency
@@ -28,9 +26,9 @@ public final class DependencyFactory7 implements MarkerInterface8 {
       switch (kind) {
          case 0: {
             Context context = (Context)arg.value;
-            CoroutineContext executionContext = (CoroutineContext)source.get();
+            ExecutionContext2 executionContext = (ExecutionContext2)source.get();
             return TypedValueCodec.createDataStore(DataStoreDefaults.INSTANCE,
-         new DataStoreConfig(new HeartbeatFlushTask(1)), CoroutineScopeKt.CoroutineScope(executionContext), new ContextFileProvider(context, 0));
+         new DataStoreConfig(new HeartbeatFlushTask(1)), MediaUtils.createScope(executionContext), new ContextFileProvider(context, 0));
          }
          case 1: {
             Context context = (Context)arg.value;
@@ -40,7 +38,7 @@ public final class DependencyFactory7 implements MarkerInterface8 {
          default:
             // Any kind other than 0 or 1 ends up here, so source must yield an
             // ApplicationInfoHolder and arg.value must hold an ExecutionContext2.
-            return new ProcessStatsCollector((ApplicationInfoHolder)source.get(), (CoroutineContext)arg.value);
+            return new ProcessStatsCollector((ApplicationInfoHolder)source.get(), (ExecutionContext2)arg.value);
       }
    }
 

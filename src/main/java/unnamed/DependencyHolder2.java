@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.scope.Scope;
 
 public final class DependencyHolder2 {
 

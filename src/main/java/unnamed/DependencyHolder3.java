@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class DependencyHolder3 {
-    public static final Lazy lazyDependencyA;
-    public static final Lazy lazyDependencyB;
-    public static final Lazy lazyDependencyC;
-    public static final Lazy lazyDependencyD;
-    public static final Lazy lazyDependencyE;
+    public static final LazyValue2 lazyDependencyA;
+    public static final LazyValue2 lazyDependencyB;
+    public static final LazyValue2 lazyDependencyC;
+    public static final LazyValue2 lazyDependencyD;
+    public static final LazyValue2 lazyDependencyE;
 
     static {
         // Only the lazy wrappers are built at class load. Each dependency is produced by its

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -29,13 +28,6 @@ import ru.x5.media.ads.ad.AdLoaderListener;
 import ru.x5.media.ads.ad.AndroidAdLoader_androidKt;
 import ru.x5.media.ads.ad.AndroidCarouselAdLoader_androidKt;
 import ru.x5.media.ads.ad.CarouselAdLoaderListener;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.reflect.KClass;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class for many small lambdas; {@link #arity} selects the body run by {@link #invoke(Object)}:
@@ -65,21 +57,21 @@ public final class DependencyModuleLambda implements ValueConsumer {
      * return.
      */
     private final Object defineModules(Object root) {
-        Module module = (Module) root;
+        ModuleBuilder module = (ModuleBuilder) root;
         // getClass() serves as a null check, so a null builder fails here before any definition is
         // created. Every module branch in invoke starts the same way.
         module.getClass();
         AbstractCollection bindings = module.bindings;
         CoreDefinitions lifecycleObserverDefinition = new CoreDefinitions(26);
         ScopeRegistry.Companion.getClass();
-        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind singleton = Kind.Singleton;
+        NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+        DefinitionKind singleton = DefinitionKind.Singleton;
         ReflectionProvider reflection;
         NoSecondaryTypes noSecondaryTypes;
         // Every DefinitionSpec in this method places its definition in the root scope and passes
         // no secondary types when it is created. Extra lookup types are attached afterwards
         // through bind or bindAll.
-        SingleInstanceFactory lifecycleObserverProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppLifecycleObserver.class), null, lifecycleObserverDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
+        SingletonProvider lifecycleObserverProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppLifecycleObserver.class), null, lifecycleObserverDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
         // The eager flag is read once and reused for every singleton below. A singleton provider
         // is added to module.bindings only when the module is eager, and a factory provider never
         // is. Any new singleton added to this method needs the same guarded add to follow that
@@ -88,302 +80,302 @@ public final class DependencyModuleLambda implements ValueConsumer {
         if (eager) {
             bindings.add(lifecycleObserverProvider);
         }
-        new KoinDefinition(module, lifecycleObserverProvider);
+        new DefinitionBinding(module, lifecycleObserverProvider);
         CoreDefinitions cartStateDefinition = new CoreDefinitions(18);
-        SingleInstanceFactory cartStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartStateHolder.class), null, cartStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider cartStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartStateHolder.class), null, cartStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(cartStateProvider);
         }
         // This also exposes the cart state singleton under CartStateReader and CartStateWriter, so
         // one definition serves both interfaces.
-        BindingExtensions.bindAll(new KoinDefinition(module, cartStateProvider), new KClass[]{reflection.classOf(CartStateReader.class), reflection.classOf(CartStateWriter.class)});
+        BindingExtensions.bindAll(new DefinitionBinding(module, cartStateProvider), new ClassRef[]{reflection.classOf(CartStateReader.class), reflection.classOf(CartStateWriter.class)});
         AppDefinitions pushTokenDefinition = new AppDefinitions(0);
-        SingleInstanceFactory pushTokenProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PushTokenStore.class), null, pushTokenDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider pushTokenProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PushTokenStore.class), null, pushTokenDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(pushTokenProvider);
         }
-        new KoinDefinition(module, pushTokenProvider);
+        new DefinitionBinding(module, pushTokenProvider);
         AppDefinitions userAgentDefinition = new AppDefinitions(12);
-        Kind factory = Kind.Factory;
-        FactoryInstanceFactory userAgentProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(UserAgentProvider.class), null, userAgentDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, userAgentProvider);
+        DefinitionKind factory = DefinitionKind.Factory;
+        NewInstanceProvider userAgentProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(UserAgentProvider.class), null, userAgentDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, userAgentProvider);
         AppDefinitions resourceDefinition = new AppDefinitions(24);
-        FactoryInstanceFactory resourceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ResourceProvider.class), null, resourceDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, resourceProvider);
+        NewInstanceProvider resourceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ResourceProvider.class), null, resourceDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, resourceProvider);
         FeatureDefinitions stringFormatterDefinition = new FeatureDefinitions(0);
-        FactoryInstanceFactory stringFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(StringFormatter.class), null, stringFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, stringFormatterProvider);
+        NewInstanceProvider stringFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(StringFormatter.class), null, stringFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, stringFormatterProvider);
         FeatureDefinitions localeManagerDefinition = new FeatureDefinitions(1);
-        SingleInstanceFactory localeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LocaleManager.class), null, localeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider localeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LocaleManager.class), null, localeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(localeManagerProvider);
         }
         // LocaleManager is also exposed as LocaleProvider. The same single-interface binding is
         // used for ToggleRepository, AuthStateStore and UserProfileStore below.
-        BindingExtensions.bind(new KoinDefinition(module, localeManagerProvider), reflection.classOf(LocaleProvider.class));
+        BindingExtensions.bind(new DefinitionBinding(module, localeManagerProvider), reflection.classOf(LocaleProvider.class));
         FeatureDefinitions themeManagerDefinition = new FeatureDefinitions(2);
-        SingleInstanceFactory themeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ThemeManager.class), null, themeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider themeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ThemeManager.class), null, themeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(themeManagerProvider);
         }
-        new KoinDefinition(module, themeManagerProvider);
+        new DefinitionBinding(module, themeManagerProvider);
         FeatureDefinitions sessionTrackerDefinition = new FeatureDefinitions(3);
-        SingleInstanceFactory sessionTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SessionTracker.class), null, sessionTrackerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider sessionTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SessionTracker.class), null, sessionTrackerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(sessionTrackerProvider);
         }
-        new KoinDefinition(module, sessionTrackerProvider);
+        new DefinitionBinding(module, sessionTrackerProvider);
         FeatureDefinitions launchViewModelDefinition = new FeatureDefinitions(4);
-        FactoryInstanceFactory launchViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchViewModel.class), null, launchViewModelDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, launchViewModelProvider);
+        NewInstanceProvider launchViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchViewModel.class), null, launchViewModelDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, launchViewModelProvider);
         AppDefinitions browserViewModelDefinition = new AppDefinitions(7);
-        FactoryInstanceFactory browserViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BrowserViewModel.class), null, browserViewModelDefinition, factory, noSecondaryTypes, null, 64, null),
+        NewInstanceProvider browserViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BrowserViewModel.class), null, browserViewModelDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
-        new KoinDefinition(module, browserViewModelProvider);
+        new DefinitionBinding(module, browserViewModelProvider);
         AppDefinitions appConfigDefinition = new AppDefinitions(18);
-        SingleInstanceFactory appConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppConfigRepository.class), null, appConfigDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider appConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppConfigRepository.class), null, appConfigDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appConfigProvider);
         }
-        new KoinDefinition(module, appConfigProvider);
+        new DefinitionBinding(module, appConfigProvider);
         AppDefinitions crashReporterDefinition = new AppDefinitions(29);
-        SingleInstanceFactory crashReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CrashReporter.class), null, crashReporterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider crashReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CrashReporter.class), null, crashReporterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(crashReporterProvider);
         }
-        new KoinDefinition(module, crashReporterProvider);
+        new DefinitionBinding(module, crashReporterProvider);
         FeatureDefinitions startupTimerDefinition = new FeatureDefinitions(5);
-        SingleInstanceFactory startupTimerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(StartupTimer.class), null, startupTimerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider startupTimerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(StartupTimer.class), null, startupTimerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(startupTimerProvider);
         }
-        new KoinDefinition(module, startupTimerProvider);
+        new DefinitionBinding(module, startupTimerProvider);
         FeatureDefinitions linkHandlerDefinition = new FeatureDefinitions(6);
-        SingleInstanceFactory linkHandlerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LinkHandler.class), null, linkHandlerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider linkHandlerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LinkHandler.class), null, linkHandlerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(linkHandlerProvider);
         }
-        new KoinDefinition(module, linkHandlerProvider);
+        new DefinitionBinding(module, linkHandlerProvider);
         FeatureDefinitions deeplinkRouterDefinition = new FeatureDefinitions(7);
-        SingleInstanceFactory deeplinkRouterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeeplinkRouter.class), null, deeplinkRouterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider deeplinkRouterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeeplinkRouter.class), null, deeplinkRouterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(deeplinkRouterProvider);
         }
-        new KoinDefinition(module, deeplinkRouterProvider);
+        new DefinitionBinding(module, deeplinkRouterProvider);
         FeatureDefinitions navigationHistoryDefinition = new FeatureDefinitions(8);
-        SingleInstanceFactory navigationHistoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NavigationHistory.class), null, navigationHistoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider navigationHistoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NavigationHistory.class), null, navigationHistoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(navigationHistoryProvider);
         }
-        new KoinDefinition(module, navigationHistoryProvider);
+        new DefinitionBinding(module, navigationHistoryProvider);
         FeatureDefinitions yieldAwaitDefinition = new FeatureDefinitions(9);
         // This registers the YieldAwaitSettings factory. The returned qualifier, named
         // "SpeedupYieldAwaitToggleInitializer", becomes the qualifier of the AppInitializer
         // defined next. Several AppInitializer definitions in this method differ only by
         // qualifier, so each qualifier must stay distinct.
-        StringQualifier speedupQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YieldAwaitSettings.class), null, yieldAwaitDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        NamedQualifier speedupQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YieldAwaitSettings.class), null, yieldAwaitDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "SpeedupYieldAwaitToggleInitializer");
         CoreDefinitions speedupInitializerDefinition = new CoreDefinitions(16);
         // The same step repeats here. Registering this AppInitializer yields the
         // "KmpTabBarStartupToggleInitializer" qualifier, which the following AppInitializer uses.
         // Each qualifier comes from an earlier registration, so the registrations must stay in
         // this order.
-        StringQualifier kmpTabBarQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), speedupQualifier, speedupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        NamedQualifier kmpTabBarQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), speedupQualifier, speedupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "KmpTabBarStartupToggleInitializer");
         CoreDefinitions kmpTabBarInitializerDefinition = new CoreDefinitions(17);
-        FactoryInstanceFactory kmpTabBarInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), kmpTabBarQualifier, kmpTabBarInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, kmpTabBarInitializerProvider);
+        NewInstanceProvider kmpTabBarInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), kmpTabBarQualifier, kmpTabBarInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, kmpTabBarInitializerProvider);
         CoreDefinitions toggleRepositoryDefinition = new CoreDefinitions(19);
-        SingleInstanceFactory toggleRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ToggleRepository.class), null, toggleRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider toggleRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ToggleRepository.class), null, toggleRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(toggleRepositoryProvider);
         }
-        BindingExtensions.bind(new KoinDefinition(module, toggleRepositoryProvider), reflection.classOf(ToggleReader.class));
+        BindingExtensions.bind(new DefinitionBinding(module, toggleRepositoryProvider), reflection.classOf(ToggleReader.class));
         CoreDefinitions launchCounterDefinition = new CoreDefinitions(20);
-        SingleInstanceFactory launchCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchCounter.class), null, launchCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider launchCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchCounter.class), null, launchCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(launchCounterProvider);
         }
-        new KoinDefinition(module, launchCounterProvider);
+        new DefinitionBinding(module, launchCounterProvider);
         CoreDefinitions appVersionDefinition = new CoreDefinitions(21);
-        SingleInstanceFactory appVersionProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppVersionProvider.class), null, appVersionDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider appVersionProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppVersionProvider.class), null, appVersionDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appVersionProvider);
         }
-        new KoinDefinition(module, appVersionProvider);
+        new DefinitionBinding(module, appVersionProvider);
         CoreDefinitions authStateDefinition = new CoreDefinitions(22);
-        SingleInstanceFactory authStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AuthStateStore.class), null, authStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider authStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AuthStateStore.class), null, authStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(authStateProvider);
         }
-        BindingExtensions.bind(new KoinDefinition(module, authStateProvider), reflection.classOf(AuthStateReader.class));
+        BindingExtensions.bind(new DefinitionBinding(module, authStateProvider), reflection.classOf(AuthStateReader.class));
         CoreDefinitions userProfileDefinition = new CoreDefinitions(23);
-        SingleInstanceFactory userProfileProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserProfileStore.class), null, userProfileDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider userProfileProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserProfileStore.class), null, userProfileDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(userProfileProvider);
         }
-        BindingExtensions.bind(new KoinDefinition(module, userProfileProvider), reflection.classOf(UserProfileReader.class));
+        BindingExtensions.bind(new DefinitionBinding(module, userProfileProvider), reflection.classOf(UserProfileReader.class));
         CoreDefinitions appInfoDefinition = new CoreDefinitions(24);
-        SingleInstanceFactory appInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppInfoProvider.class), null, appInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider appInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppInfoProvider.class), null, appInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appInfoProvider);
         }
-        new KoinDefinition(module, appInfoProvider);
+        new DefinitionBinding(module, appInfoProvider);
         CoreDefinitions imageLoaderDefinition = new CoreDefinitions(25);
-        SingleInstanceFactory imageLoaderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ImageLoaderConfig.class), null, imageLoaderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider imageLoaderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ImageLoaderConfig.class), null, imageLoaderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(imageLoaderProvider);
         }
-        new KoinDefinition(module, imageLoaderProvider);
-        StringQualifier preferencesQualifier = PreferenceQualifiers.defaultQualifier();
+        new DefinitionBinding(module, imageLoaderProvider);
+        NamedQualifier preferencesQualifier = PreferenceQualifiers.defaultQualifier();
         CoreDefinitions preferencesDefinition = new CoreDefinitions(27);
         // SharedPreferences is registered under PreferenceQualifiers.defaultQualifier(), so it is
         // keyed by that qualifier as well as its class.
-        SingleInstanceFactory preferencesProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SharedPreferences.class), preferencesQualifier, preferencesDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider preferencesProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SharedPreferences.class), preferencesQualifier, preferencesDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(preferencesProvider);
         }
-        new KoinDefinition(module, preferencesProvider);
+        new DefinitionBinding(module, preferencesProvider);
         CoreDefinitions packageManagerDefinition = new CoreDefinitions(28);
-        SingleInstanceFactory packageManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PackageManager.class), null, packageManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider packageManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PackageManager.class), null, packageManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(packageManagerProvider);
         }
-        new KoinDefinition(module, packageManagerProvider);
+        new DefinitionBinding(module, packageManagerProvider);
         CoreDefinitions buildInfoDefinition = new CoreDefinitions(29);
-        SingleInstanceFactory buildInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BuildInfoProvider.class), null, buildInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider buildInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BuildInfoProvider.class), null, buildInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(buildInfoProvider);
         }
-        new KoinDefinition(module, buildInfoProvider);
+        new DefinitionBinding(module, buildInfoProvider);
         AppDefinitions channelDefinition = new AppDefinitions(1);
-        SingleInstanceFactory channelProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelProvider.class), null, channelDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider channelProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelProvider.class), null, channelDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(channelProvider);
         }
-        new KoinDefinition(module, channelProvider);
+        new DefinitionBinding(module, channelProvider);
         AppDefinitions connectivityDefinition = new AppDefinitions(2);
-        SingleInstanceFactory connectivityProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ConnectivityObserver.class), null, connectivityDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider connectivityProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ConnectivityObserver.class), null, connectivityDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(connectivityProvider);
         }
-        new KoinDefinition(module, connectivityProvider);
+        new DefinitionBinding(module, connectivityProvider);
         AppDefinitions errorMapperDefinition = new AppDefinitions(3);
-        FactoryInstanceFactory errorMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ErrorMapper.class), null, errorMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, errorMapperProvider);
+        NewInstanceProvider errorMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ErrorMapper.class), null, errorMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, errorMapperProvider);
         AppDefinitions timeFormatterDefinition = new AppDefinitions(4);
-        FactoryInstanceFactory timeFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(TimeFormatter.class), null, timeFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, timeFormatterProvider);
+        NewInstanceProvider timeFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(TimeFormatter.class), null, timeFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, timeFormatterProvider);
         AppDefinitions appStateDefinition = new AppDefinitions(5);
-        SingleInstanceFactory appStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppStateMonitor.class), null, appStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider appStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppStateMonitor.class), null, appStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appStateProvider);
         }
-        new KoinDefinition(module, appStateProvider);
+        new DefinitionBinding(module, appStateProvider);
         AppDefinitions timeProviderDefinition = new AppDefinitions(6);
-        SingleInstanceFactory timeProviderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(TimeProvider.class), null, timeProviderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider timeProviderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(TimeProvider.class), null, timeProviderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(timeProviderProvider);
         }
-        new KoinDefinition(module, timeProviderProvider);
+        new DefinitionBinding(module, timeProviderProvider);
         AppDefinitions secureStorageDefinition = new AppDefinitions(8);
-        SingleInstanceFactory secureStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SecureStorage.class), null, secureStorageDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider secureStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SecureStorage.class), null, secureStorageDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(secureStorageProvider);
         }
-        new KoinDefinition(module, secureStorageProvider);
+        new DefinitionBinding(module, secureStorageProvider);
         AppDefinitions notificationDefinition = new AppDefinitions(9);
-        SingleInstanceFactory notificationProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NotificationHelper.class), null, notificationDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider notificationProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NotificationHelper.class), null, notificationDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(notificationProvider);
         }
-        new KoinDefinition(module, notificationProvider);
+        new DefinitionBinding(module, notificationProvider);
         AppDefinitions featureFlagStoreDefinition = new AppDefinitions(10);
-        SingleInstanceFactory featureFlagStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagStore.class), null, featureFlagStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider featureFlagStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagStore.class), null, featureFlagStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(featureFlagStoreProvider);
         }
-        new KoinDefinition(module, featureFlagStoreProvider);
+        new DefinitionBinding(module, featureFlagStoreProvider);
         AppDefinitions featureFlagMapperDefinition = new AppDefinitions(11);
-        FactoryInstanceFactory featureFlagMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagMapper.class), null, featureFlagMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, featureFlagMapperProvider);
+        NewInstanceProvider featureFlagMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagMapper.class), null, featureFlagMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, featureFlagMapperProvider);
         AppDefinitions channelRepositoryDefinition = new AppDefinitions(13);
-        SingleInstanceFactory channelRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelRepository.class), null, channelRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider channelRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelRepository.class), null, channelRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(channelRepositoryProvider);
         }
-        new KoinDefinition(module, channelRepositoryProvider);
+        new DefinitionBinding(module, channelRepositoryProvider);
         AppDefinitions toggleSourceDefinition = new AppDefinitions(14);
-        SingleInstanceFactory toggleSourceProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleSource.class), null, toggleSourceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider toggleSourceProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleSource.class), null, toggleSourceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(toggleSourceProvider);
         }
         // The toggle source singleton is registered here, after the guarded eager add above. The
         // returned "AppScopeFeatureToggle" qualifier tags the FeatureToggleChecker factory below;
         // the source itself was defined without a qualifier.
-        StringQualifier appScopeToggleQualifier = SingletonRegistration.registerThenQualify(module, toggleSourceProvider, "AppScopeFeatureToggle");
+        NamedQualifier appScopeToggleQualifier = SingletonRegistration.registerThenQualify(module, toggleSourceProvider, "AppScopeFeatureToggle");
         AppDefinitions toggleCheckerDefinition = new AppDefinitions(15);
-        FactoryInstanceFactory toggleCheckerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleChecker.class), appScopeToggleQualifier, toggleCheckerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, toggleCheckerProvider);
+        NewInstanceProvider toggleCheckerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleChecker.class), appScopeToggleQualifier, toggleCheckerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, toggleCheckerProvider);
         AppDefinitions flagParserDefinition = new AppDefinitions(16);
-        FactoryInstanceFactory flagParserProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagParser.class), null, flagParserDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, flagParserProvider);
+        NewInstanceProvider flagParserProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagParser.class), null, flagParserDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, flagParserProvider);
         AppDefinitions basketManagerDefinition = new AppDefinitions(17);
-        SingleInstanceFactory basketManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BasketManager.class), null, basketManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider basketManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BasketManager.class), null, basketManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(basketManagerProvider);
         }
         // Basket state follows the same pattern as cart state: one singleton definition, exposed
         // under a reader interface and a writer interface.
-        BindingExtensions.bindAll(new KoinDefinition(module, basketManagerProvider), new KClass[]{reflection.classOf(BasketReader.class), reflection.classOf(BasketWriter.class)});
+        BindingExtensions.bindAll(new DefinitionBinding(module, basketManagerProvider), new ClassRef[]{reflection.classOf(BasketReader.class), reflection.classOf(BasketWriter.class)});
         AppDefinitions eventBusDefinition = new AppDefinitions(19);
-        SingleInstanceFactory eventBusProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppEventBus.class), null, eventBusDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider eventBusProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppEventBus.class), null, eventBusDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(eventBusProvider);
         }
-        new KoinDefinition(module, eventBusProvider);
+        new DefinitionBinding(module, eventBusProvider);
         AppDefinitions mainTabDefinition = new AppDefinitions(20);
-        SingleInstanceFactory mainTabProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(MainTabState.class), null, mainTabDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider mainTabProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(MainTabState.class), null, mainTabDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(mainTabProvider);
         }
-        new KoinDefinition(module, mainTabProvider);
+        new DefinitionBinding(module, mainTabProvider);
         AppDefinitions cartReferrerDefinition = new AppDefinitions(21);
-        SingleInstanceFactory cartReferrerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartFoodReferrerProvider.class), null, cartReferrerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider cartReferrerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartFoodReferrerProvider.class), null, cartReferrerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(cartReferrerProvider);
         }
-        new KoinDefinition(module, cartReferrerProvider);
+        new DefinitionBinding(module, cartReferrerProvider);
         AppDefinitions historyDefinition = new AppDefinitions(22);
-        SingleInstanceFactory historyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(HistoryStore.class), null, historyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider historyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(HistoryStore.class), null, historyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(historyProvider);
         }
-        new KoinDefinition(module, historyProvider);
+        new DefinitionBinding(module, historyProvider);
         AppDefinitions cartCounterDefinition = new AppDefinitions(23);
-        SingleInstanceFactory cartCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartCounter.class), null, cartCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingletonProvider cartCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartCounter.class), null, cartCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(cartCounterProvider);
         }
-        new KoinDefinition(module, cartCounterProvider);
+        new DefinitionBinding(module, cartCounterProvider);
         AppDefinitions keyPairDefinition = new AppDefinitions(25);
         // Registering CafKeyPairProvider yields the "CafKeyPairInitializer" qualifier, which the
         // next AppInitializer uses.
-        StringQualifier cafKeyPairQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(CafKeyPairProvider.class), null, keyPairDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        NamedQualifier cafKeyPairQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(CafKeyPairProvider.class), null, keyPairDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "CafKeyPairInitializer");
         AppDefinitions keyPairInitializerDefinition = new AppDefinitions(26);
-        FactoryInstanceFactory keyPairInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), cafKeyPairQualifier, keyPairInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, keyPairInitializerProvider);
+        NewInstanceProvider keyPairInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), cafKeyPairQualifier, keyPairInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, keyPairInitializerProvider);
         // This AppInitializer is told apart by the DiWarmupMarker class rather than by a name. Its
         // registration in turn yields the "ParallelDiAttemptInitializer" qualifier for the last
         // AppInitializer in this method.
         ClassQualifier diWarmupQualifier = new ClassQualifier(reflection.classOf(DiWarmupMarker.class));
         AppDefinitions diWarmupInitializerDefinition = new AppDefinitions(27);
-        StringQualifier parallelDiQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), diWarmupQualifier, diWarmupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
+        NamedQualifier parallelDiQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), diWarmupQualifier, diWarmupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "ParallelDiAttemptInitializer");
         AppDefinitions parallelDiInitializerDefinition = new AppDefinitions(28);
-        FactoryInstanceFactory parallelDiInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), parallelDiQualifier, parallelDiInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, parallelDiInitializerProvider);
+        NewInstanceProvider parallelDiInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), parallelDiQualifier, parallelDiInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new DefinitionBinding(module, parallelDiInitializerProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -421,73 +413,73 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 2:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     ServiceDefinitions adRequestDefinition = new ServiceDefinitions(11);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    FactoryInstanceFactory adRequestProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AdRequestFactory.class), null, adRequestDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    NewInstanceProvider adRequestProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AdRequestFactory.class), null, adRequestDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new KoinDefinition(module, adRequestProvider);
+                    new DefinitionBinding(module, adRequestProvider);
                     BannerLoaderDefinition bannerLoaderDefinition = new BannerLoaderDefinition();
-                    FactoryInstanceFactory bannerLoaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerLoader.class), null, bannerLoaderDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    DefinitionOptions.configure(new KoinDefinition(module, bannerLoaderProvider), null);
+                    NewInstanceProvider bannerLoaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerLoader.class), null, bannerLoaderDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    DefinitionOptions.configure(new DefinitionBinding(module, bannerLoaderProvider), null);
                     ServiceDefinitions bannerConfigDefinition = new ServiceDefinitions(12);
                     // Registering BannerConfigProvider yields the "AdaptiveBanner" qualifier,
                     // which tags the BannerViewFactory definition that follows.
-                    StringQualifier adaptiveBannerQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerConfigProvider.class), null, bannerConfigDefinition, factory, noSecondaryTypes, null, 64, null), module),
+                    NamedQualifier adaptiveBannerQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerConfigProvider.class), null, bannerConfigDefinition, factory, noSecondaryTypes, null, 64, null), module),
                             "AdaptiveBanner");
                     ServiceDefinitions bannerViewDefinition = new ServiceDefinitions(13);
-                    FactoryInstanceFactory bannerViewProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerViewFactory.class), adaptiveBannerQualifier, bannerViewDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, bannerViewProvider);
+                    NewInstanceProvider bannerViewProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerViewFactory.class), adaptiveBannerQualifier, bannerViewDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, bannerViewProvider);
                     return unit;
                 }
             case 3:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     ServiceDefinitions adultStateDefinition = new ServiceDefinitions(17);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singleton = Kind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singleton = DefinitionKind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    SingleInstanceFactory adultStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(UserAdultStateStore.class), null, adultStateDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    SingletonProvider adultStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(UserAdultStateStore.class), null, adultStateDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(adultStateProvider);
                     }
-                    new KoinDefinition(module, adultStateProvider);
+                    new DefinitionBinding(module, adultStateProvider);
                     ServiceDefinitions adultRepositoryDefinition = new ServiceDefinitions(18);
-                    SingleInstanceFactory adultRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserAdultRepository.class), null, adultRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider adultRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserAdultRepository.class), null, adultRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(adultRepositoryProvider);
                     }
                     // The AppRatingRepository definition at arity 21 also binds DataClearer. When
                     // both modules are loaded, two definitions carry that type.
-                    BindingExtensions.bindAll(new KoinDefinition(module, adultRepositoryProvider), new KClass[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
+                    BindingExtensions.bindAll(new DefinitionBinding(module, adultRepositoryProvider), new ClassRef[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
                     // A fixed name keeps this AppInitializer apart from the other AppInitializer
                     // definitions built in this class, which use different qualifiers.
-                    StringQualifier initialServiceQualifier = new StringQualifier("UserAdultInitialService");
+                    NamedQualifier initialServiceQualifier = new NamedQualifier("UserAdultInitialService");
                     ServiceDefinitions initialServiceDefinition = new ServiceDefinitions(19);
-                    Kind factory = Kind.Factory;
-                    FactoryInstanceFactory initialServiceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), initialServiceQualifier, initialServiceDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, initialServiceProvider);
+                    DefinitionKind factory = DefinitionKind.Factory;
+                    NewInstanceProvider initialServiceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), initialServiceQualifier, initialServiceDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, initialServiceProvider);
                     return unit;
                 }
             case 4:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     ContentRepositoryDefinition contentDefinition = new ContentRepositoryDefinition();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     // Each implementation is registered as a factory and also exposed under its
@@ -512,85 +504,85 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 5:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
-                    StringQualifier sdkQualifier = SdkQualifiers.primary();
+                    NamedQualifier sdkQualifier = SdkQualifiers.primary();
                     SdkDefinitions httpClientDefinition = new SdkDefinitions(2, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singleton = Kind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singleton = DefinitionKind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    StringQualifier scope;
-                    Kind singletonKind;
+                    NamedQualifier scope;
+                    DefinitionKind singletonKind;
                     // Only the HTTP client is registered under a qualifier, taken from
                     // SdkQualifiers.primary(). Every other definition in this module has none. The
-                    // scope and kind locals alias rootQualifier and Kind.Singleton.
-                    SingleInstanceFactory httpClientProvider = DefinitionFactories.singleton(new DefinitionSpec(scope = rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(SdkHttpClient.class), sdkQualifier, httpClientDefinition, singletonKind = singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null,
+                    // scope and kind locals alias rootQualifier and DefinitionKind.Singleton.
+                    SingletonProvider httpClientProvider = DefinitionFactories.singleton(new DefinitionSpec(scope = rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(SdkHttpClient.class), sdkQualifier, httpClientDefinition, singletonKind = singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null,
                             64, null), module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(httpClientProvider);
                     }
-                    new KoinDefinition(module, httpClientProvider);
+                    new DefinitionBinding(module, httpClientProvider);
                     SdkDefinitions sdkConfigDefinition = new SdkDefinitions(8, (byte) 0);
-                    SingleInstanceFactory sdkConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkConfigProvider.class), null, sdkConfigDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider sdkConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkConfigProvider.class), null, sdkConfigDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(sdkConfigProvider);
                     }
-                    new KoinDefinition(module, sdkConfigProvider);
+                    new DefinitionBinding(module, sdkConfigProvider);
                     SdkDefinitions networkMonitorDefinition = new SdkDefinitions(11, (byte) 0);
-                    SingleInstanceFactory networkMonitorProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkNetworkMonitor.class), null, networkMonitorDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider networkMonitorProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkNetworkMonitor.class), null, networkMonitorDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(networkMonitorProvider);
                     }
-                    new KoinDefinition(module, networkMonitorProvider);
+                    new DefinitionBinding(module, networkMonitorProvider);
                     SdkDefinitions requestSignerDefinition = new SdkDefinitions(14, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    FactoryInstanceFactory requestSignerProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(SdkRequestSigner.class), null, requestSignerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, requestSignerProvider);
+                    DefinitionKind factory = DefinitionKind.Factory;
+                    NewInstanceProvider requestSignerProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(SdkRequestSigner.class), null, requestSignerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, requestSignerProvider);
                     SdkDefinitions antiFraudDefinition = new SdkDefinitions(16, (byte) 0);
-                    FactoryInstanceFactory antiFraudProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(AntiFraudSessionIdUseCase.class), null, antiFraudDefinition, factory, noSecondaryTypes, null, 64,
+                    NewInstanceProvider antiFraudProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(AntiFraudSessionIdUseCase.class), null, antiFraudDefinition, factory, noSecondaryTypes, null, 64,
                             null), module);
-                    new KoinDefinition(module, antiFraudProvider);
+                    new DefinitionBinding(module, antiFraudProvider);
                     SdkDefinitions sdkLoggerDefinition = new SdkDefinitions(18, (byte) 0);
-                    SingleInstanceFactory sdkLoggerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkLogger.class), null, sdkLoggerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider sdkLoggerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkLogger.class), null, sdkLoggerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(sdkLoggerProvider);
                     }
-                    new KoinDefinition(module, sdkLoggerProvider);
+                    new DefinitionBinding(module, sdkLoggerProvider);
                     SdkDefinitions deviceInfoDefinition = new SdkDefinitions(20, (byte) 0);
-                    SingleInstanceFactory deviceInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceInfoProvider.class), null, deviceInfoDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider deviceInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceInfoProvider.class), null, deviceInfoDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(deviceInfoProvider);
                     }
-                    new KoinDefinition(module, deviceInfoProvider);
+                    new DefinitionBinding(module, deviceInfoProvider);
                     SdkDefinitions deviceIdDefinition = new SdkDefinitions(22, (byte) 0);
-                    SingleInstanceFactory deviceIdProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceIdProvider.class), null, deviceIdDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider deviceIdProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceIdProvider.class), null, deviceIdDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(deviceIdProvider);
                     }
-                    new KoinDefinition(module, deviceIdProvider);
+                    new DefinitionBinding(module, deviceIdProvider);
                     ServiceDefinitions firebaseDefinition = new ServiceDefinitions(26);
-                    SingleInstanceFactory firebaseProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(FirebaseAnalytics.class), null, firebaseDefinition, singletonKind, noSecondaryTypes, null, 64, null),
+                    SingletonProvider firebaseProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(FirebaseAnalytics.class), null, firebaseDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                             module);
                     if (eager) {
                         bindings.add(firebaseProvider);
                     }
-                    new KoinDefinition(module, firebaseProvider);
+                    new DefinitionBinding(module, firebaseProvider);
                     ServiceDefinitions analyticsTrackerDefinition = new ServiceDefinitions(28);
-                    SingleInstanceFactory analyticsTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(AnalyticsTracker.class), null, analyticsTrackerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider analyticsTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(AnalyticsTracker.class), null, analyticsTrackerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(analyticsTrackerProvider);
                     }
-                    new KoinDefinition(module, analyticsTrackerProvider);
+                    new DefinitionBinding(module, analyticsTrackerProvider);
                     SdkDefinitions eventReporterDefinition = new SdkDefinitions(5, (byte) 0);
-                    SingleInstanceFactory eventReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(EventReporter.class), null, eventReporterDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider eventReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(EventReporter.class), null, eventReporterDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(eventReporterProvider);
                     }
-                    new KoinDefinition(module, eventReporterProvider);
+                    new DefinitionBinding(module, eventReporterProvider);
                     return unit;
                 }
             case 6:
@@ -676,120 +668,120 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 return !((UiNode) o instanceof PlaceholderNode);
             case 18:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     CoreDefinitions authHeadersDefinition = new CoreDefinitions(6);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    Kind factoryKind;
-                    FactoryInstanceFactory authHeadersProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(GetAuthHeadersUseCase.class), null, authHeadersDefinition, factoryKind = factory,
+                    DefinitionKind factoryKind;
+                    NewInstanceProvider authHeadersProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(GetAuthHeadersUseCase.class), null, authHeadersDefinition, factoryKind = factory,
                             noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
-                    new KoinDefinition(module, authHeadersProvider);
+                    new DefinitionBinding(module, authHeadersProvider);
                     CoreDefinitions signHeaderDefinition = new CoreDefinitions(7);
-                    FactoryInstanceFactory signHeaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GetSignHeaderUseCase.class), null, signHeaderDefinition, factory, noSecondaryTypes, null, 64, null),
+                    NewInstanceProvider signHeaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GetSignHeaderUseCase.class), null, signHeaderDefinition, factory, noSecondaryTypes, null, 64, null),
                             module);
-                    new KoinDefinition(module, signHeaderProvider);
+                    new DefinitionBinding(module, signHeaderProvider);
                     CoreDefinitions mapApiKeyDefinition = new CoreDefinitions(8);
-                    FactoryInstanceFactory mapApiKeyProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YandexMapApiKeyAppRepository.class), null, mapApiKeyDefinition, factory, noSecondaryTypes, null, 64,
+                    NewInstanceProvider mapApiKeyProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YandexMapApiKeyAppRepository.class), null, mapApiKeyDefinition, factory, noSecondaryTypes, null, 64,
                             null), module);
-                    new KoinDefinition(module, mapApiKeyProvider);
+                    new DefinitionBinding(module, mapApiKeyProvider);
                     DeliverySdkSettingsDefinition sdkSettingsDefinition = new DeliverySdkSettingsDefinition();
-                    Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory sdkSettingsProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkSettings.class), null, sdkSettingsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    SingletonProvider sdkSettingsProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkSettings.class), null, sdkSettingsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     // In this module only the settings singleton can enter the eager bindings; the
                     // other four definitions are factories.
                     if (module.eager) {
                         module.bindings.add(sdkSettingsProvider);
                     }
-                    DefinitionOptions.configure(new KoinDefinition(module, sdkSettingsProvider), null);
+                    DefinitionOptions.configure(new DefinitionBinding(module, sdkSettingsProvider), null);
                     DeliverySdkLauncherDefinition sdkLauncherDefinition = new DeliverySdkLauncherDefinition();
                     // The launcher is registered through registerFactory rather than a
-                    // DefinitionBinding. factoryKind holds the same Kind.Factory value
+                    // DefinitionBinding. factoryKind holds the same DefinitionKind.Factory value
                     // as factory.
                     DefinitionFactories.registerFactory(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkLauncher.class), null, sdkLauncherDefinition, factoryKind, noSecondaryTypes, null, 64, null), module), null);
                     return unit;
                 }
             case 19:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     // All four definitions here are factories, so this module never touches the
                     // eager bindings.
                     CoreDefinitions recommendationRepositoryDefinition = new CoreDefinitions(9);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    FactoryInstanceFactory recommendationRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(RecommendationRepository.class), null, recommendationRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    NewInstanceProvider recommendationRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(RecommendationRepository.class), null, recommendationRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new KoinDefinition(module, recommendationRepositoryProvider);
+                    new DefinitionBinding(module, recommendationRepositoryProvider);
                     CoreDefinitions recommendationInteractorDefinition = new CoreDefinitions(10);
-                    FactoryInstanceFactory recommendationInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(RecommendationInteractor.class), null, recommendationInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, recommendationInteractorProvider);
+                    NewInstanceProvider recommendationInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(RecommendationInteractor.class), null, recommendationInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, recommendationInteractorProvider);
                     CoreDefinitions geoHintRepositoryDefinition = new CoreDefinitions(11);
-                    FactoryInstanceFactory geoHintRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintRepository.class), null, geoHintRepositoryDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, geoHintRepositoryProvider);
+                    NewInstanceProvider geoHintRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintRepository.class), null, geoHintRepositoryDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, geoHintRepositoryProvider);
                     CoreDefinitions geoHintInteractorDefinition = new CoreDefinitions(12);
-                    FactoryInstanceFactory geoHintInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintInteractor.class), null, geoHintInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, geoHintInteractorProvider);
+                    NewInstanceProvider geoHintInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintInteractor.class), null, geoHintInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, geoHintInteractorProvider);
                     return unit;
                 }
             case 20:
                 return defineModules(o);
             case 21:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     // The storage singleton is registered under this named qualifier, so it is
                     // keyed by that name as well as its class. The other rating definitions are
                     // unqualified.
-                    StringQualifier ratingPrefsQualifier = new StringQualifier("app_rating_prefs_qualifier");
+                    NamedQualifier ratingPrefsQualifier = new NamedQualifier("app_rating_prefs_qualifier");
                     FeatureDefinitions ratingStorageDefinition = new FeatureDefinitions(10);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singleton = Kind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singleton = DefinitionKind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    SingleInstanceFactory ratingStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingStorage.class), ratingPrefsQualifier, ratingStorageDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    SingletonProvider ratingStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingStorage.class), ratingPrefsQualifier, ratingStorageDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(ratingStorageProvider);
                     }
-                    new KoinDefinition(module, ratingStorageProvider);
+                    new DefinitionBinding(module, ratingStorageProvider);
                     FeatureDefinitions ratingInteractorDefinition = new FeatureDefinitions(11);
-                    Kind factory = Kind.Factory;
-                    FactoryInstanceFactory ratingInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingInteractor.class), null, ratingInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, ratingInteractorProvider);
+                    DefinitionKind factory = DefinitionKind.Factory;
+                    NewInstanceProvider ratingInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingInteractor.class), null, ratingInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, ratingInteractorProvider);
                     FeatureDefinitions ratingAnalyticsDefinition = new FeatureDefinitions(12);
-                    FactoryInstanceFactory ratingAnalyticsProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingAnalytics.class), null, ratingAnalyticsDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, ratingAnalyticsProvider);
+                    NewInstanceProvider ratingAnalyticsProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingAnalytics.class), null, ratingAnalyticsDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, ratingAnalyticsProvider);
                     FeatureDefinitions ratingRepositoryDefinition = new FeatureDefinitions(13);
-                    SingleInstanceFactory ratingRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingRepository.class), null, ratingRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider ratingRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingRepository.class), null, ratingRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(ratingRepositoryProvider);
                     }
                     // UserAdultRepository at arity 3 binds DataClearer too, so this type is shared
                     // across two definitions.
-                    BindingExtensions.bindAll(new KoinDefinition(module, ratingRepositoryProvider), new KClass[]{reflection.classOf(AppRatingReader.class), reflection.classOf(DataClearer.class)});
+                    BindingExtensions.bindAll(new DefinitionBinding(module, ratingRepositoryProvider), new ClassRef[]{reflection.classOf(AppRatingReader.class), reflection.classOf(DataClearer.class)});
                     return unit;
                 }
             case 22:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     // A separate lambda with arity 21 fills a new ModuleBuilder(false). That
                     // builder is added to includedModules, not merged into this module, so the
                     // rating definitions stay in their own module. Each call builds a new one, so
                     // two invocations share nothing.
                     DependencyModuleLambda ratingModuleDefinition = new DependencyModuleLambda(21);
-                    Module[] modules = new Module[2];
-                    ratingModuleDefinition.invoke(modules[0] = new Module(false));
+                    ModuleBuilder[] modules = new ModuleBuilder[2];
+                    ratingModuleDefinition.invoke(modules[0] = new ModuleBuilder(false));
                     modules[1] = CommonModules.baseModule();
                     // The cast requires ModuleLists.of to return a Collection; otherwise
                     // ClassCastException is thrown before anything is included. The array holds
@@ -798,96 +790,96 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.includedModules.addAll(collection);
                     FeatureDefinitions ratingViewModelDefinition = new FeatureDefinitions(14);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    FactoryInstanceFactory ratingViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingViewModel.class), null, ratingViewModelDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    NewInstanceProvider ratingViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingViewModel.class), null, ratingViewModelDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new KoinDefinition(module, ratingViewModelProvider);
+                    new DefinitionBinding(module, ratingViewModelProvider);
                     FeatureDefinitions ratingPresenterDefinition = new FeatureDefinitions(15);
-                    FactoryInstanceFactory ratingPresenterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingDialogPresenter.class), null, ratingPresenterDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, ratingPresenterProvider);
+                    NewInstanceProvider ratingPresenterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingDialogPresenter.class), null, ratingPresenterDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, ratingPresenterProvider);
                     FeatureDefinitions ratingNavigatorDefinition = new FeatureDefinitions(16);
-                    FactoryInstanceFactory ratingNavigatorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingNavigator.class), null, ratingNavigatorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, ratingNavigatorProvider);
+                    NewInstanceProvider ratingNavigatorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingNavigator.class), null, ratingNavigatorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new DefinitionBinding(module, ratingNavigatorProvider);
                     return unit;
                 }
             case 23:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     // Only the ApiClient factory is qualified, with ApiQualifiers.DEFAULT. The
                     // three singletons after it are unqualified.
-                    StringQualifier apiQualifier = ApiQualifiers.DEFAULT;
+                    NamedQualifier apiQualifier = ApiQualifiers.DEFAULT;
                     FeatureDefinitions apiClientDefinition = new FeatureDefinitions(23);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    FactoryInstanceFactory apiClientProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiClient.class), apiQualifier, apiClientDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    NewInstanceProvider apiClientProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiClient.class), apiQualifier, apiClientDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new KoinDefinition(module, apiClientProvider);
+                    new DefinitionBinding(module, apiClientProvider);
                     FeatureDefinitions endpointDefinition = new FeatureDefinitions(24);
-                    Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory endpointProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiEndpointProvider.class), null, endpointDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    SingletonProvider endpointProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiEndpointProvider.class), null, endpointDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(endpointProvider);
                     }
-                    new KoinDefinition(module, endpointProvider);
+                    new DefinitionBinding(module, endpointProvider);
                     FeatureDefinitions headerDefinition = new FeatureDefinitions(25);
-                    SingleInstanceFactory headerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHeaderProvider.class), null, headerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider headerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHeaderProvider.class), null, headerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(headerProvider);
                     }
-                    new KoinDefinition(module, headerProvider);
+                    new DefinitionBinding(module, headerProvider);
                     FeatureDefinitions errorMapperDefinition = new FeatureDefinitions(26);
-                    SingleInstanceFactory errorMapperProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiErrorMapper.class), null, errorMapperDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider errorMapperProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiErrorMapper.class), null, errorMapperDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(errorMapperProvider);
                     }
-                    new KoinDefinition(module, errorMapperProvider);
+                    new DefinitionBinding(module, errorMapperProvider);
                     return unit;
                 }
             case 24:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     FeatureDefinitions configStoreDefinition = new FeatureDefinitions(27);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singleton = Kind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singleton = DefinitionKind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    SingleInstanceFactory configStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiConfigStore.class), null, configStoreDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    SingletonProvider configStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiConfigStore.class), null, configStoreDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(configStoreProvider);
                     }
-                    new KoinDefinition(module, configStoreProvider);
+                    new DefinitionBinding(module, configStoreProvider);
                     FeatureDefinitions tokenStoreDefinition = new FeatureDefinitions(28);
-                    SingleInstanceFactory tokenStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiTokenStore.class), null, tokenStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider tokenStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiTokenStore.class), null, tokenStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(tokenStoreProvider);
                     }
-                    new KoinDefinition(module, tokenStoreProvider);
+                    new DefinitionBinding(module, tokenStoreProvider);
                     FeatureDefinitions hostDefinition = new FeatureDefinitions(29);
-                    SingleInstanceFactory hostProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHostProvider.class), null, hostDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider hostProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHostProvider.class), null, hostDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(hostProvider);
                     }
-                    new KoinDefinition(module, hostProvider);
+                    new DefinitionBinding(module, hostProvider);
                     ApiDefinitions retryPolicyDefinition = new ApiDefinitions(0);
-                    SingleInstanceFactory retryPolicyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiRetryPolicy.class), null, retryPolicyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingletonProvider retryPolicyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiRetryPolicy.class), null, retryPolicyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(retryPolicyProvider);
                     }
-                    new KoinDefinition(module, retryPolicyProvider);
+                    new DefinitionBinding(module, retryPolicyProvider);
                     return unit;
                 }
             case 25:
@@ -914,7 +906,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // both handlers, so both phases of one client share it.
                     ProviderVersionState versionState = new ProviderVersionState(0, 1, null);
                     ReflectionProvider reflection = ReflectionHelper.PROVIDER;
-                    KClass mapClass = reflection.classOf(Map.class);
+                    ClassRef mapClass = reflection.classOf(Map.class);
                     boolean nullable = TypeChecks.isNullable(null);
                     TypeRef mapType = null;
                     try {
@@ -942,43 +934,43 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 27:
                 {
-                    Module module = (Module) o;
+                    ModuleBuilder module = (ModuleBuilder) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     ApiDefinitions authRepositoryDefinition = new ApiDefinitions(1);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factory = Kind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factory = DefinitionKind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     // The repository is a factory, while the three use cases are singletons. Only
                     // those three can enter the eager bindings.
-                    FactoryInstanceFactory authRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(DeliveryAuthRepository.class), null, authRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    NewInstanceProvider authRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(DeliveryAuthRepository.class), null, authRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new KoinDefinition(module, authRepositoryProvider);
+                    new DefinitionBinding(module, authRepositoryProvider);
                     ApiDefinitions isAuthorizedDefinition = new ApiDefinitions(2);
-                    Kind singleton = Kind.Singleton;
-                    SingleInstanceFactory isAuthorizedProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedUseCase.class), null, isAuthorizedDefinition, singleton, noSecondaryTypes, null, 64,
+                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    SingletonProvider isAuthorizedProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedUseCase.class), null, isAuthorizedDefinition, singleton, noSecondaryTypes, null, 64,
                             null), module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(isAuthorizedProvider);
                     }
-                    new KoinDefinition(module, isAuthorizedProvider);
+                    new DefinitionBinding(module, isAuthorizedProvider);
                     ApiDefinitions isAuthorizedFlowDefinition = new ApiDefinitions(3);
-                    SingleInstanceFactory isAuthorizedFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedFlowUseCase.class), null, isAuthorizedFlowDefinition, singleton, noSecondaryTypes, null,
+                    SingletonProvider isAuthorizedFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedFlowUseCase.class), null, isAuthorizedFlowDefinition, singleton, noSecondaryTypes, null,
                             64, null), module);
                     if (eager) {
                         bindings.add(isAuthorizedFlowProvider);
                     }
-                    new KoinDefinition(module, isAuthorizedFlowProvider);
+                    new DefinitionBinding(module, isAuthorizedFlowProvider);
                     ApiDefinitions authFlowDefinition = new ApiDefinitions(4);
-                    SingleInstanceFactory authFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryAuthFlowUseCase.class), null, authFlowDefinition, singleton, noSecondaryTypes, null, 64, null),
+                    SingletonProvider authFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryAuthFlowUseCase.class), null, authFlowDefinition, singleton, noSecondaryTypes, null, 64, null),
                             module);
                     if (eager) {
                         bindings.add(authFlowProvider);
                     }
-                    new KoinDefinition(module, authFlowProvider);
+                    new DefinitionBinding(module, authFlowProvider);
                     return unit;
                 }
             case 28:

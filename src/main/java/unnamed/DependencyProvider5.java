@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.collections.MapsKt;
-
 /**
  * Each instance is fixed to one case by index. Any index outside 0..28, including negatives, falls
  * to the default case.
@@ -19,7 +16,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
         switch (this.index) {
             case 0:
                 PromoTaskModel.Companion companion = PromoTaskModel.Companion;
-                return new ArrayListSerializer(PromoTaskLinkSerializer.INSTANCE);
+                return new SerializerWrapper(PromoTaskLinkSerializer.INSTANCE);
             case 1:
                 return PromoTaskStatus.createSerializer();
             case 2:
@@ -55,13 +52,13 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return new ArrangementCompanion(0.0f);
             case 12:
                 // Case 12 returns an empty map instance rather than a serializer.
-                return MapsKt.emptyMap();
+                return EmptyMap2.INSTANCE;
             case 13:
                 PromotionTermsCustomPageModel.Companion companion6 = PromotionTermsCustomPageModel.Companion;
-                return new ArrayListSerializer(PromotionTermsCustomTermModelSerializer.INSTANCE);
+                return new SerializerWrapper(PromotionTermsCustomTermModelSerializer.INSTANCE);
             case 14:
                 PromotionTermsPageV2CollectionModel.Companion companion7 = PromotionTermsPageV2CollectionModel.Companion;
-                return new ArrayListSerializer(PromotionTermsItemSerializer.INSTANCE);
+                return new SerializerWrapper(PromotionTermsItemSerializer.INSTANCE);
             case 15:
                 PromotionTermsPageV2HeroModel.Companion companion8 = PromotionTermsPageV2HeroModel.Companion;
                 return HeroSectionSize.Companion.serializer();
@@ -93,7 +90,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return HowToGetType.serializer15();
             case 24:
                 PromotionVisual.Companion companion16 = PromotionVisual.Companion;
-                return new ArrayListSerializer(PromotionVisualSerializer.INSTANCE);
+                return new SerializerWrapper(PromotionVisualSerializer.INSTANCE);
             case 25:
                 return ClubKind.serializer19();
             case 26:
@@ -106,7 +103,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return ClubKind.Companion.serializer();
             case 28:
                 PublicClubsCarouselModel.Companion companion19 = PublicClubsCarouselModel.Companion;
-                return new ArrayListSerializer(PublicClubsCarouselSerializer.INSTANCE);
+                return new SerializerWrapper(PublicClubsCarouselSerializer.INSTANCE);
             default:
                 PublicClubsCarouselModel.Companion companion20 = PublicClubsCarouselModel.Companion;
                 return Spacing.Companion.serializer();

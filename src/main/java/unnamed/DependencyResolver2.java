@@ -1,15 +1,12 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class DependencyResolver2 implements Function2 {
+public final class DependencyResolver2 implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds DeliveryInfoMapper from four dependencies resolved by class from the receiver.
         // The second argument is only null-checked.
-        Scope $this$single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        u020 $this$single = (u020) obj;
+        u4u it = (u4u) obj2;
         $this$single.getClass();
         it.getClass();
         TypeFactory factory = KTypeFactoryHolder.DEFAULT_FACTORY;

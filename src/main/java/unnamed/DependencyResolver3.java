@@ -1,9 +1,6 @@
 package unnamed;
 
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 public final class DependencyResolver3 implements Function2 {
     public final int $r8$classId;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class DeprecatedAnnotationsKt {
 
@@ -28,23 +26,23 @@ public abstract class DeprecatedAnnotationsKt {
             boolean preserveArguments
     ) {
         QualifiedName replaceWithName = AnnotationFqNames.replaceWith;
-        Pair[] replaceWithPairs = new Pair[2];
-        replaceWithPairs[0] = new Pair(expressionKey, new StringConstant(expression));
+        ValuePair[] replaceWithPairs = new ValuePair[2];
+        replaceWithPairs[0] = new ValuePair(expressionKey, new StringConstant(expression));
         ArrayConstant imports = new ArrayConstant(EmptyValueList.INSTANCE, new ImportsTypeProvider(moduleDescriptor));
-        replaceWithPairs[1] = new Pair(importsKey, imports);
+        replaceWithPairs[1] = new ValuePair(importsKey, imports);
         // Keys are distinct, so the map holds exactly the two ReplaceWith arguments.
-        Map replaceWithArguments = MapsKt.mapOf(replaceWithPairs);
+        Map replaceWithArguments = MapUtils.mapOf(replaceWithPairs);
         // The nested annotation passes false where the outer one passes preserveArguments.
         TypeDescriptorImpl replaceWithAnnotation = new TypeDescriptorImpl(moduleDescriptor, replaceWithName, replaceWithArguments, false, 8, null);
 
-        Pair[] deprecatedPairs = new Pair[3];
+        ValuePair[] deprecatedPairs = new ValuePair[3];
         QualifiedName deprecatedName = AnnotationFqNames.deprecated;
-        deprecatedPairs[0] = new Pair(messageKey, new StringConstant(message));
-        deprecatedPairs[1] = new Pair(replaceWithKey, new AnnotationConstant(replaceWithAnnotation));
+        deprecatedPairs[0] = new ValuePair(messageKey, new StringConstant(message));
+        deprecatedPairs[1] = new ValuePair(replaceWithKey, new AnnotationConstant(replaceWithAnnotation));
         ClassIdentifier levelClass = ClassIdentifier.Companion.topLevel(AnnotationFqNames.deprecationLevel);
         EnumEntryConstant level = new EnumEntryConstant(levelClass, CallableVersion.of(levelName));
-        deprecatedPairs[2] = new Pair(levelKey, level);
-        Map deprecatedArguments = MapsKt.mapOf(deprecatedPairs);
+        deprecatedPairs[2] = new ValuePair(levelKey, level);
+        Map deprecatedArguments = MapUtils.mapOf(deprecatedPairs);
         return new TypeDescriptorImpl(moduleDescriptor, deprecatedName, deprecatedArguments, preserveArguments);
     }
 

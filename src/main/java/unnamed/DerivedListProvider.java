@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
-public class DerivedListProvider implements Function0 {
+public class DerivedListProvider implements NullaryFunction {
 
     public final ConfigHolder viewModel;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public class DerivedRequest extends ConfigHolder {
 
     /**
@@ -19,7 +17,7 @@ public class DerivedRequest extends ConfigHolder {
     /**
      * Created on first use and then shared, so createState and stateView return the same object.
      */
-    public final Lazy lazyValue = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DerivedRequestStateFactory(this));
+    public final ValueHolder7 lazyValue = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new DerivedRequestStateFactory(this));
 
     @Override
     public final ReaderComponent createState() {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Collects classifiers, functions and variables from the owner into one list.
@@ -57,6 +56,6 @@ public class DescriptorCollector implements ActionCallback4 {
                 linkedHashSet.addAll(componentHost.findVariables(callableVersion3, lookupLocation));
             }
         }
-        return (Collection) CollectionsKt.toList(linkedHashSet);
+        return (Collection) CollectionUtils4.toList(linkedHashSet);
     }
 }

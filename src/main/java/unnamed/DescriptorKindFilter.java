@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorKindFilter {
    public static final DescriptorKindFilter.Companion Companion = new DescriptorKindFilter.Companion(null);
@@ -42,8 +38,8 @@ public final class DescriptorKindFilter {
    public static final DescriptorKindFilter DEFAULT_KINDS;
    public static final DescriptorKindFilter SINGLETON_CLASSIFIER_KINDS;
    public static final DescriptorKindFilter TYPE_ALIAS_KINDS;
-   public static final Lazy ENUM_KINDS;
-   public static final Lazy MASK_KINDS;
+   public static final LazyValue2 ENUM_KINDS;
+   public static final LazyValue2 MASK_KINDS;
    public final List classes;
    public final int kindMask;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public abstract class DescriptorUtils {
    public static final int NO_FLAGS = 0;

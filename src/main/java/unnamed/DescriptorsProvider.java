@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class DescriptorsProvider implements Function0 {
+public class DescriptorsProvider implements NoArgFunction {
     public final ClassScopeHost.Members delegate;
 
     public DescriptorsProvider(ClassScopeHost.Members members) {

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Descriptor whose function flags are fixed: it is never external, expect, inline or suspend.
@@ -68,7 +65,7 @@ public final class DeserializedFunction extends CallableDescriptorBase implement
      * Bit 1024 of i marks the eleventh parameter, defaults28, as omitted. It becomes null, which
      * the other constructor turns into Defaults28.DEFAULT. Other bits are ignored.
      */
-    public DeserializedFunction(CallableDescriptor callableDescriptor, OriginalFunctionDescriptor original, AnnotationList annotationList, boolean z, MemberKind2 memberKind2, ProtoAnnotations protoAnnotations, TypeTable typeTable, SourceElement sourceElement, SnapshotList snapshotList, ExtraFlags extraFlags, Defaults28 defaults28, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DeserializedFunction(CallableDescriptor callableDescriptor, OriginalFunctionDescriptor original, AnnotationList annotationList, boolean z, MemberKind2 memberKind2, ProtoAnnotations protoAnnotations, TypeTable typeTable, SourceElement sourceElement, SnapshotList snapshotList, ExtraFlags extraFlags, Defaults28 defaults28, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(callableDescriptor, original, annotationList, z, memberKind2, protoAnnotations, typeTable, sourceElement, snapshotList, extraFlags, (i & 1024) != 0 ? null : defaults28);
     }
 

@@ -1,22 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Resolves a transition from the destination or its parents, else from a fallback;
  * pop transitions are used while the navigator or the given state flags a pop.
  */
-public final class DestinationTransitionLookup implements Function1 {
+public final class DestinationTransitionLookup implements brh {
     public final int mode;
     public final zra navigator;
-    public final Function1 popFallback;
-    public final Function1 fallback;
-    public final MutableState forcePop;
+    public final brh popFallback;
+    public final brh fallback;
+    public final n9q forcePop;
 
-    public DestinationTransitionLookup(zra navigator, Function1 popFallback, Function1 fallback, MutableState forcePop, int mode) {
+    public DestinationTransitionLookup(zra navigator, brh popFallback, brh fallback, n9q forcePop, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.popFallback = popFallback;
@@ -28,9 +25,9 @@ public final class DestinationTransitionLookup implements Function1 {
     public final Object invoke(Object object) {
         int mode = this.mode;
         Object result = null;
-        State forcePop = this.forcePop;
-        Function1 fallback = this.fallback;
-        Function1 popFallback = this.popFallback;
+        m050 forcePop = this.forcePop;
+        brh fallback = this.fallback;
+        brh popFallback = this.popFallback;
         zra navigator = this.navigator;
         m980 scope = (rh1) object;
         // Mode 0 starts from scope.e() and yields t2g values from factories h/j. Any other mode
@@ -45,13 +42,13 @@ public final class DestinationTransitionLookup implements Function1 {
                     zra.b destination = (zra.b) initialDestination;
                     // The non-pop factories are used only when both the navigator flag and
                     // forcePop are false. If either is true, the pop factories below are used.
-                    if (!(Boolean) ((MutableState) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
+                    if (!(Boolean) ((wl40) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
                         dnq.e.getClass();
                         // Walks the sequence from dnq.a.b(destination). The first non-null
                         // transition wins and ends the walk.
                         for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                             dnq current = (dnq) iterator.next();
-                            Function1 factory;
+                            brh factory;
                             t2g transition;
                             // Entries that are not zra.b, or that have no factory, count as
                             // producing no transition.
@@ -76,7 +73,7 @@ public final class DestinationTransitionLookup implements Function1 {
                     // Pop path for mode 0: uses factory j and falls back to popFallback.
                     for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                         dnq current = (dnq) iterator.next();
-                        Function1 factory;
+                        brh factory;
                         t2g transition;
                         if (current instanceof zra.b && (factory = ((zra.b) current).j) != null) {
                             transition = (t2g) factory.invoke(scope);
@@ -99,11 +96,11 @@ public final class DestinationTransitionLookup implements Function1 {
                     targetDestination.getClass();
                     zra.b destination = (zra.b) targetDestination;
                     // Same flag rule as mode 0, but with factories g and i.
-                    if (!(Boolean) ((MutableState) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
+                    if (!(Boolean) ((wl40) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
                         dnq.e.getClass();
                         for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                             dnq current = (dnq) iterator.next();
-                            Function1 factory;
+                            brh factory;
                             lqf transition;
                             if (current instanceof zra.b && (factory = ((zra.b) current).g) != null) {
                                 transition = (lqf) factory.invoke(scope);
@@ -124,7 +121,7 @@ public final class DestinationTransitionLookup implements Function1 {
                     // Pop path for other modes: uses factory i and falls back to popFallback.
                     for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                         dnq current = (dnq) iterator.next();
-                        Function1 factory;
+                        brh factory;
                         lqf transition;
                         if (current instanceof zra.b && (factory = ((zra.b) current).i) != null) {
                             transition = (lqf) factory.invoke(scope);

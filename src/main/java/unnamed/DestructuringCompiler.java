@@ -5,10 +5,6 @@ import io.github.alexzhirkevich.keight.js.SyntaxError;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Compiles a destructuring pattern node into a binding that pairs declared names with the code
@@ -38,7 +34,7 @@ public abstract class DestructuringCompiler {
                 return new DefaultValueBinding(pattern.name, selector, pattern.defaultValue);
             }
             if (astNode instanceof IdentifierPattern) {
-                List names = CollectionsKt.listOf(((IdentifierPattern) astNode).name);
+                List names = ListFactory.listOf(((IdentifierPattern) astNode).name);
                 IdentifierBindingBlock block = new IdentifierBindingBlock(astNode, selector, null);
                 return new SuspendableNode(names, block);
             }
@@ -48,7 +44,7 @@ public abstract class DestructuringCompiler {
                 if (reference.initializer != null && !(selector instanceof IndexSelector)) {
                     throw new SyntaxError("Invalid destruction syntax", null, 2, null);
                 }
-                List names = CollectionsKt.listOf(reference.name);
+                List names = ListFactory.listOf(reference.name);
                 ContentRefresher refresher = new ContentRefresher(astNode, selector, null);
                 return new SuspendableNode(names, refresher);
             }
@@ -62,7 +58,7 @@ public abstract class DestructuringCompiler {
             }
             if (astNode instanceof SequentialEvaluator) {
                 Iterable items = (Iterable) ((SequentialEvaluator) astNode).items;
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
                 int i2 = 0;
                 for (Object item : items) {
                     int i3 = i2 + 1;
@@ -79,26 +75,26 @@ public abstract class DestructuringCompiler {
                 }
                 // The group records its children's selector type: IndexSelector for arrays,
                 // AutofillTypes for objects.
-                KClass type = Reflection.getOrCreateKotlinClass(IndexSelector.class);
+                ClassRef type = KTypeFactory.DEFAULT_FACTORY.classOf(IndexSelector.class);
                 return new GroupBinding(list, selector, type);
             }
             if (astNode instanceof PropertyListNode) {
                 Iterable properties = (Iterable) ((PropertyListNode) astNode).properties;
-                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
+                ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(properties, 10));
                 for (ScriptExecutor property : (Iterable<ScriptExecutor>) properties) {
                     // Entries get defaultSelector, not a position.
                     list2.add(compileBindingTo(property, defaultSelector));
                 }
-                KClass type = Reflection.getOrCreateKotlinClass(AutofillTypes.class);
+                ClassRef type = KTypeFactory.DEFAULT_FACTORY.classOf(AutofillTypes.class);
                 return new GroupBinding(list2, selector, type);
             }
             if (astNode instanceof OpBlock) {
                 Iterable expressions = (Iterable) ((OpBlock) astNode).expressions;
-                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expressions, 10));
+                ArrayList list3 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(expressions, 10));
                 for (ScriptExecutor expression : (Iterable<ScriptExecutor>) expressions) {
                     list3.add(compileBindingTo(expression, defaultSelector));
                 }
-                KClass type = Reflection.getOrCreateKotlinClass(AutofillTypes.class);
+                ClassRef type = KTypeFactory.DEFAULT_FACTORY.classOf(AutofillTypes.class);
                 return new GroupBinding(list3, selector, type);
             }
             if (astNode instanceof DelegatingFlow9) {
@@ -106,7 +102,7 @@ public abstract class DestructuringCompiler {
                 // The delegate is compiled as a top-level pattern; its names plus the tag form the
                 // result. A null tag adds the string "null".
                 PageLoader3 binding = compileBinding(member.delegate);
-                ArrayList names = (ArrayList) CollectionsKt.plus((Collection) binding.getItems(), String.valueOf(member.tag));
+                ArrayList names = CollectionUtils4.plus((Collection) binding.getItems(), String.valueOf(member.tag));
                 MemberBindingBlock block = new MemberBindingBlock(binding, astNode, null);
                 return new SuspendableNode(names, block);
             }
@@ -127,7 +123,7 @@ public abstract class DestructuringCompiler {
             if (!(astNode instanceof ConstantNode)) {
                 throw new SyntaxError("Invalid destruction syntax", null, 2, null);
             }
-            if (!Intrinsics.areEqual(((ConstantNode) astNode).value, UndefinedType.INSTANCE)) {
+            if (!ObjectsUtil.areEqual(((ConstantNode) astNode).value, UndefinedType.INSTANCE)) {
                 throw new SyntaxError("Invalid destruction syntax", null, 2, null);
             }
             return emptyBinding;

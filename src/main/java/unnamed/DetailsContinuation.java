@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DetailsContinuation
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public CheckoutState flow;
     public Object result;
     public int label;
     public final CacheLoader owner;
 
-    public DetailsContinuation(CacheLoader cacheLoader, ContinuationImpl completion) {
+    public DetailsContinuation(CacheLoader cacheLoader, SuspendContinuation67 completion) {
         super(completion);
         this.owner = cacheLoader;
     }

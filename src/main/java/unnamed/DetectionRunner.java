@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.mlkit.common.MlKitException;
-import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
 
@@ -10,6 +9,6 @@ public abstract class DetectionRunner extends ManagedTaskRunner {
     /**
      * Runs detection on the given task; failures surface as MlKitException.
      */
-    public abstract List detect(InputImage referent)
+    public abstract List detect(ResourceTask referent)
             throws MlKitException;
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds two frame drawings, each built on first request and then kept in a static field. Both
@@ -31,7 +29,7 @@ public abstract class DevFrames {
         if (devFrame != null) {
             return devFrame;
         }
-        Dp.Companion arrangementCompanion = Dp.Companion;
+        y7e arrangementCompanion = z7e.b;
         // Every coordinate in the paths below lies between 0 and 84, the same figure passed four
         // times here. Changing these 84s without rescaling the paths breaks that match.
         i8k.a builder = new i8k.a(
@@ -48,7 +46,7 @@ public abstract class DevFrames {
         );
         // getDevFrameAlt() uses 0xFFFFF7C7 at this step. Keep the rest of the two builders in step
         // when editing either one.
-        long fillColor = ColorKt.Color(0xFFF7F8FAL);
+        long fillColor = lg00.d(0xFFF7F8FAL);
         xo40 fill = new xo40(fillColor, null);
         // Each getClass() call only dereferences a static field and discards the result. It loads
         // the owning class and throws NullPointerException if that field is still null at this
@@ -68,7 +66,7 @@ public abstract class DevFrames {
         path.b();
         ((i8k.a) null).d(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path2 = VectorPaths.startAt(35.169f, 24.532f);
         path2.c(37.021f, 25.198f, 37.983f, 27.239f, 37.317f, 29.092f);
@@ -118,7 +116,7 @@ public abstract class DevFrames {
 
         // Paths 3, 4 and 5 share this colour, but each block builds its own xo40 from it.
         // getDevFrameAlt() uses 0xFF18181A for all three.
-        fillColor = ColorKt.Color(0xFFA8AEBDL);
+        fillColor = lg00.d(0xFFA8AEBDL);
         fill = new xo40(fillColor, null);
         ubu path3 = VectorPaths.startAt(39.218f, 54.587f);
         path3.c(40.023f, 57.508f, 40.088f, 60.612f, 40.353f, 63.645f);
@@ -132,7 +130,7 @@ public abstract class DevFrames {
         path3.c(37.625f, 54.003f, 39.004f, 53.673f, 39.225f, 54.542f);
         ((i8k.a) null).d(builder, path3.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFA8AEBDL);
+        fillColor = lg00.d(0xFFA8AEBDL);
         fill = new xo40(fillColor, null);
         ubu path4 = VectorPaths.startAt(33.424f, 52.365f);
         path4.c(33.270f, 55.930f, 33.304f, 59.501f, 33.525f, 63.063f);
@@ -146,7 +144,7 @@ public abstract class DevFrames {
         path4.c(32.067f, 51.463f, 33.465f, 51.452f, 33.437f, 52.359f);
         ((i8k.a) null).d(builder, path4.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFA8AEBDL);
+        fillColor = lg00.d(0xFFA8AEBDL);
         fill = new xo40(fillColor, null);
         ubu path5 = VectorPaths.startAt(19.921f, 28.085f);
         path5.c(19.840f, 27.676f, 19.812f, 27.257f, 19.839f, 26.840f);
@@ -177,7 +175,7 @@ public abstract class DevFrames {
         path5.c(20.621f, 29.969f, 20.150f, 29.047f, 19.920f, 28.054f);
         ((i8k.a) null).d(builder, path5.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path6 = VectorPaths.startAt(27.294f, 29.996f);
         path6.c(27.790f, 29.970f, 28.289f, 29.985f, 28.783f, 30.041f);
@@ -200,7 +198,7 @@ public abstract class DevFrames {
         path6.c(26.712f, 30.101f, 26.990f, 30.056f, 27.271f, 30.034f);
         ((i8k.a) null).d(builder, path6.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path7 = VectorPaths.startAt(39.213f, 23.701f);
         path7.c(41.662f, 24.581f, 42.934f, 27.282f, 42.054f, 29.732f);
@@ -248,7 +246,7 @@ public abstract class DevFrames {
         VectorPaths.closeWithLines(path7, 39.213f, 23.701f, 38.746f, 25.000f);
         ((i8k.a) null).d(builder, path7.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path8 = VectorPaths.startAt(49.830f, 29.575f);
         path8.c(50.021f, 29.535f, 50.212f, 29.639f, 50.284f, 29.820f);
@@ -276,7 +274,7 @@ public abstract class DevFrames {
         path8.b();
         ((i8k.a) null).d(builder, path8.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path9 = VectorPaths.startAt(25.751f, 25.939f);
         path9.c(25.733f, 25.885f, 25.672f, 25.794f, 25.542f, 25.704f);
@@ -314,7 +312,7 @@ public abstract class DevFrames {
         if (devFrameAlt != null) {
             return devFrameAlt;
         }
-        Dp.Companion arrangementCompanion = Dp.Companion;
+        y7e arrangementCompanion = z7e.b;
         i8k.a builder = new i8k.a(
                 "Frame for dev (1)",
                 84.0f,
@@ -329,7 +327,7 @@ public abstract class DevFrames {
         );
         // The first shape's colour is the first difference from getDevFrame(), which uses
         // 0xFFF7F8FA here.
-        long fillColor = ColorKt.Color(0xFFFFF7C7L);
+        long fillColor = lg00.d(0xFFFFF7C7L);
         xo40 fill = new xo40(fillColor, null);
         xt50.a.getClass();
         cu50.a.getClass();
@@ -343,7 +341,7 @@ public abstract class DevFrames {
         path.b();
         ((i8k.a) null).d(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path2 = VectorPaths.startAt(35.169f, 24.532f);
         path2.c(37.021f, 25.198f, 37.983f, 27.239f, 37.317f, 29.092f);
@@ -393,7 +391,7 @@ public abstract class DevFrames {
 
         // Paths 3 to 5 use this colour where getDevFrame() uses 0xFFA8AEBD. The coordinates stay
         // the same.
-        fillColor = ColorKt.Color(0xFF18181AL);
+        fillColor = lg00.d(0xFF18181AL);
         fill = new xo40(fillColor, null);
         ubu path3 = VectorPaths.startAt(39.218f, 54.587f);
         path3.c(40.023f, 57.508f, 40.088f, 60.612f, 40.353f, 63.645f);
@@ -407,7 +405,7 @@ public abstract class DevFrames {
         path3.c(37.625f, 54.003f, 39.004f, 53.673f, 39.225f, 54.542f);
         ((i8k.a) null).d(builder, path3.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFF18181AL);
+        fillColor = lg00.d(0xFF18181AL);
         fill = new xo40(fillColor, null);
         ubu path4 = VectorPaths.startAt(33.424f, 52.365f);
         path4.c(33.270f, 55.930f, 33.304f, 59.501f, 33.525f, 63.063f);
@@ -421,7 +419,7 @@ public abstract class DevFrames {
         path4.c(32.067f, 51.463f, 33.465f, 51.452f, 33.437f, 52.359f);
         ((i8k.a) null).d(builder, path4.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFF18181AL);
+        fillColor = lg00.d(0xFF18181AL);
         fill = new xo40(fillColor, null);
         ubu path5 = VectorPaths.startAt(19.921f, 28.085f);
         path5.c(19.840f, 27.676f, 19.812f, 27.257f, 19.839f, 26.840f);
@@ -452,7 +450,7 @@ public abstract class DevFrames {
         path5.c(20.621f, 29.969f, 20.150f, 29.047f, 19.920f, 28.054f);
         ((i8k.a) null).d(builder, path5.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path6 = VectorPaths.startAt(27.294f, 29.996f);
         path6.c(27.790f, 29.970f, 28.289f, 29.985f, 28.783f, 30.041f);
@@ -475,7 +473,7 @@ public abstract class DevFrames {
         path6.c(26.712f, 30.101f, 26.990f, 30.056f, 27.271f, 30.034f);
         ((i8k.a) null).d(builder, path6.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path7 = VectorPaths.startAt(39.213f, 23.701f);
         path7.c(41.662f, 24.581f, 42.934f, 27.281f, 42.054f, 29.732f);
@@ -523,7 +521,7 @@ public abstract class DevFrames {
         VectorPaths.closeWithLines(path7, 39.213f, 23.701f, 38.746f, 25.000f);
         ((i8k.a) null).d(builder, path7.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path8 = VectorPaths.startAt(49.830f, 29.575f);
         path8.c(50.021f, 29.535f, 50.212f, 29.639f, 50.284f, 29.820f);
@@ -551,7 +549,7 @@ public abstract class DevFrames {
         path8.b();
         ((i8k.a) null).d(builder, path8.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-        fillColor = ColorKt.Color(0xFFFFFFFFL);
+        fillColor = lg00.d(0xFFFFFFFFL);
         fill = new xo40(fillColor, null);
         ubu path9 = VectorPaths.startAt(25.751f, 25.939f);
         path9.c(25.733f, 25.885f, 25.672f, 25.794f, 25.542f, 25.704f);

@@ -1,6 +1,5 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import android.content.Intent
 
 import ru.seltevel.app.devmenu.ui.DevMenuActivity

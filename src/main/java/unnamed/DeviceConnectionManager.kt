@@ -1,5 +1,3 @@
-@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
-
 package unnamed
 
 import kotlin.time.Duration.Companion.milliseconds
@@ -7,7 +5,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlin.uuid.Uuid as BleUuid
 
 /**
  * Service and characteristic UUIDs both come from the same pair (0, deviceId).

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bridge handler that answers only "getDeviceData". Every outcome, including failures, is reported
@@ -59,14 +58,14 @@ public final class DeviceDataHandler implements ItemProvider {
       }
    }
 
-   public DeviceDataHandler(Client json, DeviceDataSource deviceDataSource, int mask, DefaultConstructorMarker marker) {
+   public DeviceDataHandler(Client json, DeviceDataSource deviceDataSource, int mask, DefaultConstructorMarker5 marker) {
       // When bit 1 of mask is set, the json argument is ignored and a new client is created
       // instead.
       this((mask & 1) != 0 ? ClientFactory.create(new JsonConfigLambda(19)) : json, deviceDataSource);
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker5 $constructor_marker) {
       }
    }
 }

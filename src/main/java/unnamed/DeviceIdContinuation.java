@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DeviceIdContinuation extends ContinuationImpl {
+public final class DeviceIdContinuation extends SuspendContinuation67 {
    public String pendingId;
    public Object result;
    public int label;
    public final DeviceIdProvider owner;
 
-   public DeviceIdContinuation(DeviceIdProvider owner, ContinuationImpl completion) {
+   public DeviceIdContinuation(DeviceIdProvider owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DeviceIdProvider3 {
     public final ActionCallback4 idSupplier;
 
@@ -9,7 +7,7 @@ public final class DeviceIdProvider3 {
      * This is the Kotlin default-argument constructor. Bit 0 of defaultsMask replaces idSupplier
      * with SwitchingProvider(8).
      */
-    public DeviceIdProvider3(ActionCallback4 idSupplier, int defaultsMask, DefaultConstructorMarker marker) {
+    public DeviceIdProvider3(ActionCallback4 idSupplier, int defaultsMask, DefaultConstructorMarker5 marker) {
         this((defaultsMask & 1) != 0 ? new SwitchingProvider(8) : idSupplier);
     }
 

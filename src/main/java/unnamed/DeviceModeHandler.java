@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.ui.unit.Density;
 
 /**
  * One object implements many single-method interfaces. Methods that switch on mode pick their
@@ -172,8 +171,8 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
      * Null and any unlisted MIME type throw. supportsFormat accepts exactly these five types, so
      * keep both lists in step.
      */
-    public MetadataDecoder createDecoder(androidx.media3.common.Format format) {
-        String mimeType = format.sampleMimeType;
+    public MetadataDecoder createDecoder(androidx.media3.common.b format) {
+        String mimeType = format.o;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/vnd.dvb.ait":
@@ -254,8 +253,8 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
         return null;
     }
 
-    public boolean supportsFormat(androidx.media3.common.Format format) {
-        String mimeType = format.sampleMimeType;
+    public boolean supportsFormat(androidx.media3.common.b format) {
+        String mimeType = format.o;
         return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType)
                 || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,29 +26,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import org.koin.core.module.Module;
-import org.koin.core.scope.Scope;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DeviceUtils {
     /**
@@ -150,14 +121,14 @@ public abstract class DeviceUtils {
      * Returns true when ThemeProvider.holder.current(composer).values has no items. J0 and D
      * bracket the read, so any path to the return must still reach the D call.
      */
-    public static final boolean isEmptyState(Composer changeTracker) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(-1104639737);
-        OpaqueKey token = ComposerInternals.providerKey;
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+    public static final boolean isEmptyState(ChangeTracker changeTracker) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(-1104639737);
+        ModifierType token = ComposerInternals.providerKey;
+        Density density = (Density) composer.t(CompositionLocals.density);
         ThemeProvider.Companion.getClass();
         boolean z = !(ThemeProvider.holder.current(composer).values.items().size > 0);
-        composer.endReplaceGroup();
+        composer.D(false);
         return z;
     }
 
@@ -314,76 +285,76 @@ public abstract class DeviceUtils {
         // The array size must equal the number of pairs built below. A new MapKey needs a new
         // pair, a larger array and an added slot; an unfilled slot would pass null to mapOf. Null
         // field values are passed through as pair values.
-        Pair[] pairs = new Pair[23];
+        ValuePair[] pairs = new ValuePair[23];
         MapKey mapKeyOf = MapKey.ABONEMENT;
         String str = content.abonement;
-        Pair pair = new Pair(mapKeyOf, str);
+        ValuePair pair = new ValuePair(mapKeyOf, str);
         MapKey mapKeyOf2 = MapKey.ABONEMENT_PROMO;
         String stringOrNull = content.abonementPromo;
-        Pair pair2 = new Pair(mapKeyOf2, stringOrNull);
+        ValuePair pair2 = new ValuePair(mapKeyOf2, stringOrNull);
         MapKey mapKeyOf3 = MapKey.BURNING_POINTS;
         String burningPoints = content.burningPoints;
-        Pair pair3 = new Pair(mapKeyOf3, burningPoints);
+        ValuePair pair3 = new ValuePair(mapKeyOf3, burningPoints);
         MapKey mapKeyOf4 = MapKey.CASHBACK_DETAILS;
         String str2 = content.cashbackDetails;
-        Pair pair4 = new Pair(mapKeyOf4, str2);
+        ValuePair pair4 = new ValuePair(mapKeyOf4, str2);
         MapKey mapKeyOf5 = MapKey.CATEGORIES_SELECTION_CURRENT_MONTH;
         String str3 = content.categoriesSelectionCurrentMonth;
-        Pair pair5 = new Pair(mapKeyOf5, str3);
+        ValuePair pair5 = new ValuePair(mapKeyOf5, str3);
         MapKey mapKeyOf6 = MapKey.CATEGORIES_SELECTION_FUTURE_MONTH;
         String str4 = content.categoriesSelectionFutureMonth;
-        Pair pair6 = new Pair(mapKeyOf6, str4);
+        ValuePair pair6 = new ValuePair(mapKeyOf6, str4);
         MapKey mapKeyOf7 = MapKey.FAVORITE_CATEGORIES;
         String str5 = content.favoriteCategories;
-        Pair pair7 = new Pair(mapKeyOf7, str5);
+        ValuePair pair7 = new ValuePair(mapKeyOf7, str5);
         MapKey mapKeyOf8 = MapKey.FAVORITE_CATEGORIES_V2;
         String str6 = content.favoriteCategoriesV2;
-        Pair pair8 = new Pair(mapKeyOf8, str6);
+        ValuePair pair8 = new ValuePair(mapKeyOf8, str6);
         MapKey mapKeyOf9 = MapKey.KRUTAMBA;
         String str7 = content.gameCampaign;
-        Pair pair9 = new Pair(mapKeyOf9, str7);
+        ValuePair pair9 = new ValuePair(mapKeyOf9, str7);
         MapKey mapKeyOf10 = MapKey.ORANGE_BANK_CARD;
         String str8 = content.bankCard;
-        Pair pair10 = new Pair(mapKeyOf10, str8);
+        ValuePair pair10 = new ValuePair(mapKeyOf10, str8);
         MapKey mapKeyOf11 = MapKey.ORANGE_BANK_CARD_PRODUCT_CARD;
         String str9 = content.bankCardProductCard;
-        Pair pair11 = new Pair(mapKeyOf11, str9);
+        ValuePair pair11 = new ValuePair(mapKeyOf11, str9);
         MapKey mapKeyOf12 = MapKey.ORANGE_BANK_CARD_PROMO;
         String str10 = content.bankCardPromo;
-        Pair pair12 = new Pair(mapKeyOf12, str10);
+        ValuePair pair12 = new ValuePair(mapKeyOf12, str10);
         MapKey mapKeyOf13 = MapKey.ORANGE_PAY;
         String str11 = content.payService;
-        Pair pair13 = new Pair(mapKeyOf13, str11);
+        ValuePair pair13 = new ValuePair(mapKeyOf13, str11);
         MapKey mapKeyOf14 = MapKey.ORANGE_PAY_CONFIRMATION;
         String str12 = content.payServiceConfirmation;
-        Pair pair14 = new Pair(mapKeyOf14, str12);
+        ValuePair pair14 = new ValuePair(mapKeyOf14, str12);
         MapKey mapKeyOf15 = MapKey.ORANGE_PAY_PROMO;
         String str13 = content.payServicePromo;
-        Pair pair15 = new Pair(mapKeyOf15, str13);
+        ValuePair pair15 = new ValuePair(mapKeyOf15, str13);
         MapKey mapKeyOf16 = MapKey.PACKET;
         String str14 = content.packet;
-        Pair pair16 = new Pair(mapKeyOf16, str14);
+        ValuePair pair16 = new ValuePair(mapKeyOf16, str14);
         MapKey mapKeyOf17 = MapKey.PACKET_PROMO;
         String str15 = content.packetPromo;
-        Pair pair17 = new Pair(mapKeyOf17, str15);
+        ValuePair pair17 = new ValuePair(mapKeyOf17, str15);
         MapKey mapKeyOf18 = MapKey.PARTNERS;
         String str16 = content.partners;
-        Pair pair18 = new Pair(mapKeyOf18, str16);
+        ValuePair pair18 = new ValuePair(mapKeyOf18, str16);
         MapKey mapKeyOf19 = MapKey.PERSONAL_CLUBS;
         String str17 = content.personalClubs;
-        Pair pair19 = new Pair(mapKeyOf19, str17);
+        ValuePair pair19 = new ValuePair(mapKeyOf19, str17);
         MapKey mapKeyOf20 = MapKey.PLASTIC_CARD_ACTIVATION;
         String str18 = content.plasticCardActivation;
-        Pair pair20 = new Pair(mapKeyOf20, str18);
+        ValuePair pair20 = new ValuePair(mapKeyOf20, str18);
         MapKey mapKeyOf21 = MapKey.VIRTUAL_CARD_ISSUE;
         String str19 = content.virtualCardIssue;
-        Pair pair21 = new Pair(mapKeyOf21, str19);
+        ValuePair pair21 = new ValuePair(mapKeyOf21, str19);
         MapKey mapKeyOf22 = MapKey.X5_CLUB;
         String str20 = content.loyaltyClub;
-        Pair pair22 = new Pair(mapKeyOf22, str20);
+        ValuePair pair22 = new ValuePair(mapKeyOf22, str20);
         MapKey mapKeyOf23 = MapKey.X5_DAILY;
         String str21 = content.dailyOffers;
-        Pair pair23 = new Pair(mapKeyOf23, str21);
+        ValuePair pair23 = new ValuePair(mapKeyOf23, str21);
         pairs[0] = pair;
         pairs[1] = pair2;
         pairs[2] = pair3;
@@ -407,7 +378,7 @@ public abstract class DeviceUtils {
         pairs[20] = pair21;
         pairs[21] = pair22;
         pairs[22] = pair23;
-        Map map = MapsKt.mapOf(pairs);
+        Map map = MapUtils.mapOf(pairs);
         return new ReadOnlyMap(map);
     }
 
@@ -418,7 +389,7 @@ public abstract class DeviceUtils {
      */
     public static final ReadOnlyMap fromDtoList(List list) {
         Iterable entries = list;
-        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int mapCapacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -426,8 +397,8 @@ public abstract class DeviceUtils {
         for (AddressEntryDto entry : (Iterable<AddressEntryDto>) entries) {
             MapKey mapKeyOf = MapKey.valueOf(entry.key);
             String str = entry.value;
-            Pair pair = new Pair(mapKeyOf, str);
-            destination.put(pair.getFirst(), pair.getSecond());
+            ValuePair pair = new ValuePair(mapKeyOf, str);
+            destination.put(pair.first, pair.second);
         }
         return new ReadOnlyMap(destination);
     }
@@ -460,7 +431,7 @@ public abstract class DeviceUtils {
      */
     public static final SavedAddressesDto2 toDetailedItems(List mapper) {
         Iterable addresses = mapper;
-        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
+        Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(addresses, 10));
         for (Object item : addresses) {
             SavedAddress input = (SavedAddress) item;
             input.getClass();
@@ -633,14 +604,14 @@ public abstract class DeviceUtils {
             CatalogFailureReason catalogFailureReason,
             ActionCallback4 displayHandler,
             ActionCallback4 navigationHandler,
-            Modifier modifier,
-            Modifier buttonModifier,
+            CombinableContext modifier,
+            CombinableContext buttonModifier,
             String titleText,
             String messageText,
             String actionText,
             Map labelModifiers,
             Map actionModifiers,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed
     ) {
         String title = titleText;
@@ -649,27 +620,27 @@ public abstract class DeviceUtils {
         catalogFailureReason.getClass();
         displayHandler.getClass();
         navigationHandler.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1597941406);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1597941406);
         // The reason is compared by ordinal; a null reason has already failed at getClass above.
-        int dirty = changed | (composer.changed(catalogFailureReason.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.c(catalogFailureReason.ordinal()) ? 4 : 2);
         ActionCallback4 clickHandler = displayHandler;
-        dirty = dirty | (composer.changedInstance(displayHandler) ? 32 : 16);
+        dirty = dirty | (composer.e(displayHandler) ? 32 : 16);
         // 0x6c00 and 0x36000000 set both bits of the pairs for modifier, buttonModifier,
         // labelModifiers and actionModifiers, so these four arguments alone never make the first
         // branch run.
-        dirty = dirty | (composer.changedInstance(navigationHandler) ? 256 : 128) | 0x6c00
-                | (composer.changed(titleText) ? 131072 : 65536) | (composer.changed(messageText) ? 1048576 : 524288)
-                | (composer.changed(actionText) ? 8388608 : 4194304) | 0x36000000;
-        Modifier resultModifier;
-        Modifier resultButtonModifier;
+        dirty = dirty | (composer.e(navigationHandler) ? 256 : 128) | 0x6c00
+                | (composer.p(titleText) ? 131072 : 65536) | (composer.p(messageText) ? 1048576 : 524288)
+                | (composer.p(actionText) ? 8388608 : 4194304) | 0x36000000;
+        CombinableContext resultModifier;
+        CombinableContext resultButtonModifier;
         Map resultLabelModifiers;
         Map resultActionModifiers;
         // 0x12492493 selects bit 0 and the lower bit of each pair, and 306783378 is the same
         // without bit 0. The first branch runs unless bit 0 is clear and every pair holds its
         // lower bit.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            OpaqueKey token = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            ModifierType token = ComposerInternals.providerKey;
             int[] branches = StatusLabelSwitch.ORDINAL_MAP;
             ErrorTexts errorTexts;
             // Both switches read the same ORDINAL_MAP entry, so a case added to one needs a
@@ -677,62 +648,62 @@ public abstract class DeviceUtils {
             // second is reached.
             switch (branches[catalogFailureReason.ordinal()]) {
                 case 1: {
-                    composer.startReplaceGroup(1043710874);
+                    composer.J0(1043710874);
                     String first = ComposeNodeSetter.collectAsStringState(
-                            (StringResource) ThemeTokens10.unavailableTitle.getValue(), composer, 0);
+                            (TextResource) ThemeTokens10.unavailableTitle.getValue(), composer, 0);
                     String second = ComposeNodeSetter.collectAsStringState(
-                            (StringResource) ThemeTokens10.unavailableMessage.getValue(), composer, 0);
+                            (TextResource) ThemeTokens10.unavailableMessage.getValue(), composer, 0);
                     String third = ComposeNodeSetter.collectAsStringState(
-                            (StringResource) ThemeTokens10.unavailableAction.getValue(), composer, 0);
+                            (TextResource) ThemeTokens10.unavailableAction.getValue(), composer, 0);
                     errorTexts = new ErrorTexts(first, second, third);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
                 case 2: {
-                    composer.startReplaceGroup(1043731861);
+                    composer.J0(1043731861);
                     String first = ComposeNodeSetter.collectAsStringState(
-                            (StringResource) ThemeTokens10.notFoundTitle.getValue(), composer, 0);
+                            (TextResource) ThemeTokens10.notFoundTitle.getValue(), composer, 0);
                     String second = ComposeNodeSetter.collectAsStringState(
-                            (StringResource) ThemeTokens10.notFoundMessage.getValue(), composer, 0);
+                            (TextResource) ThemeTokens10.notFoundMessage.getValue(), composer, 0);
                     String third = ComposeNodeSetter.collectAsStringState(
-                            (StringResource) ThemeTokens10.notFoundAction.getValue(), composer, 0);
+                            (TextResource) ThemeTokens10.notFoundAction.getValue(), composer, 0);
                     errorTexts = new ErrorTexts(first, second, third);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
                 // Each J0 call for a text is matched by a D call on both the null and the non-null
                 // path. An early return added between them would break that pairing.
                 case 3:
-                    composer.startReplaceGroup(1043720857);
+                    composer.J0(1043720857);
                     if (titleText == null) {
-                        composer.startReplaceGroup(1043722423);
+                        composer.J0(1043722423);
                         title = ComposeNodeSetter.collectAsStringState(
-                                (StringResource) ThemeTokens10.genericErrorTitle.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                                (TextResource) ThemeTokens10.genericErrorTitle.getValue(), composer, 0);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1043721927);
-                        composer.endReplaceGroup();
+                        composer.J0(1043721927);
+                        composer.D(false);
                     }
                     if (messageText == null) {
-                        composer.startReplaceGroup(1043725306);
+                        composer.J0(1043725306);
                         message = ComposeNodeSetter.collectAsStringState(
-                                (StringResource) ThemeTokens10.genericErrorMessage.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                                (TextResource) ThemeTokens10.genericErrorMessage.getValue(), composer, 0);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1043724717);
-                        composer.endReplaceGroup();
+                        composer.J0(1043724717);
+                        composer.D(false);
                     }
                     if (actionText == null) {
-                        composer.startReplaceGroup(1043728472);
+                        composer.J0(1043728472);
                         action = ComposeNodeSetter.collectAsStringState(
-                                (StringResource) ThemeTokens10.genericErrorAction.getValue(), composer, 0);
-                        composer.endReplaceGroup();
+                                (TextResource) ThemeTokens10.genericErrorAction.getValue(), composer, 0);
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1043727790);
-                        composer.endReplaceGroup();
+                        composer.J0(1043727790);
+                        composer.D(false);
                     }
                     errorTexts = new ErrorTexts(title, message, action);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1043709454, false);
@@ -751,8 +722,8 @@ public abstract class DeviceUtils {
             String shownTitle = errorTexts.title;
             String shownMessage = errorTexts.message;
             String shownAction = errorTexts.action;
-            Modifier emptyModifier = Modifier.Companion;
-            Map emptyMap = MapsKt.emptyMap();
+            CombinableContext emptyModifier = EmptyModifier.instance;
+            EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
             ErrorScreenComposable.Content(
                     shownTitle, shownMessage, shownAction,
                     clickHandler, false,
@@ -768,17 +739,18 @@ public abstract class DeviceUtils {
             resultLabelModifiers = emptyMap;
             resultActionModifiers = resultLabelModifiers;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModifier = modifier;
             resultButtonModifier = buttonModifier;
             resultLabelModifiers = labelModifiers;
             resultActionModifiers = actionModifiers;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // The raw titleText, messageText and actionText are forwarded, not the resolved ones,
             // so each restart resolves the theme fallbacks again.
-            endRestartGroup.updateScope(new FeedContentLambda(
+            endRestartGroup.updateBlock =
+                    new FeedContentLambda(
                             catalogFailureReason,
                             displayHandler,
                             navigationHandler,
@@ -790,7 +762,7 @@ public abstract class DeviceUtils {
                             resultLabelModifiers,
                             resultActionModifiers,
                             changed
-            ));
+            );
         }
     }
 
@@ -798,37 +770,37 @@ public abstract class DeviceUtils {
             ActionCallback4 buildLabelBreakdownList,
             Map labelSpans,
             Map controller,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed
     ) {
         buildLabelBreakdownList.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1887766630);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1887766630);
         // Each argument adds a two-bit pair to dirty: the higher value (4, 32, 256) when its check
         // returns true, the lower (2, 16, 128) otherwise. The pair is ORed with the caller's
         // changed bits.
-        int dirty = (composer.changedInstance(buildLabelBreakdownList) ? 4 : 2) | changed
-                | (composer.changed(labelSpans) ? 32 : 16) | (composer.changed(controller) ? 256 : 128);
+        int dirty = (composer.e(buildLabelBreakdownList) ? 4 : 2) | changed
+                | (composer.p(labelSpans) ? 32 : 16) | (composer.p(controller) ? 256 : 128);
         // 0x93 selects bit 0 and the lower bit of each pair, and 146 is those lower bits without
         // bit 0. Example: with changed 0 and every check false, dirty is 2|16|128 = 146 and the
         // else branch runs. If only the labelSpans check returns true, dirty is 2|32|128, the
         // masked value is 130, and the first branch runs.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey token = ComposerInternals.providerKey;
-            TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocals.provider);
-            MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType token = ComposerInternals.providerKey;
+            TitleProvider titleProvider = (TitleProvider) composer.t(TitleLocals.provider);
+            MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.local);
             Map formatLabelSpans = SettingsMap.current(composer);
             Boolean hasCustomSpans = !labelSpans.isEmpty();
             // (dirty & 0x70) == 32 holds only when the labelSpans pair has its higher bit.
             // Together with the logger and formatLabelSpans checks, it decides whether the
             // remembered block is rebuilt or reused.
-            boolean changed1 = (dirty & 0x70) == 32 | composer.changedInstance(logger) | composer.changedInstance(formatLabelSpans);
-            Object it = composer.rememberedValue();
-            if (changed1 || it == Composer.Companion.getEmpty()) {
+            boolean changed1 = (dirty & 0x70) == 32 | composer.e(logger) | composer.e(formatLabelSpans);
+            Object it = composer.s0();
+            if (changed1 || it == ComposerEmpty.EMPTY) {
                 SuspendActionLambda effect = new SuspendActionLambda(
                         labelSpans, logger, formatLabelSpans, null, 11
                 );
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
                 it = effect;
             }
             // hasCustomSpans changes only when labelSpans switches between empty and non-empty.
@@ -836,10 +808,10 @@ public abstract class DeviceUtils {
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 test the pairs of
             // buildLabelBreakdownList and controller. A change in either of these, or in the title
             // provider, logger or formatLabelSpans, rebuilds the action.
-            boolean changed2 = composer.changed(titleProvider) | (dirty & 0xe) == 4 | composer.changedInstance(logger)
-                    | composer.changedInstance(formatLabelSpans) | (dirty & 0x380) == 256;
-            Object it2 = composer.rememberedValue();
-            if (changed2 || it2 == Composer.Companion.getEmpty()) {
+            boolean changed2 = composer.p(titleProvider) | (dirty & 0xe) == 4 | composer.e(logger)
+                    | composer.e(formatLabelSpans) | (dirty & 0x380) == 256;
+            Object it2 = composer.s0();
+            if (changed2 || it2 == ComposerEmpty.EMPTY) {
                 it2 = new OrdersModuleLambda(
                         titleProvider,
                         buildLabelBreakdownList,
@@ -848,7 +820,7 @@ public abstract class DeviceUtils {
                         formatLabelSpans,
                         14
                 );
-                composer.updateRememberedValue(it2);
+                composer.U0(it2);
             }
             ValueConsumer action = (ValueConsumer) it2;
             // The first argument is the constant UnitValue.INSTANCE on every pass, so only the
@@ -859,17 +831,18 @@ public abstract class DeviceUtils {
                     composer
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's original changed value, not dirty.
-            endRestartGroup.updateScope(new RestartLambda(
+            endRestartGroup.updateBlock =
+                    new RestartLambda(
                             buildLabelBreakdownList,
                             labelSpans,
                             controller,
                             changed
-                    ));
+                    );
         }
     }
 
@@ -880,44 +853,44 @@ public abstract class DeviceUtils {
      */
     public static final void renderItemList(
             int changed,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             ValueConsumer paddingBlock,
-            Modifier displayOptions,
+            CombinableContext displayOptions,
             String title,
             List cardSpans
     ) {
         title.getClass();
         cardSpans.getClass();
         paddingBlock.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1748569978);
-        int dirty = changed | (composer.changed(title) ? 4 : 2);
-        boolean listChanged = composer.changed(cardSpans);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1748569978);
+        int dirty = changed | (composer.p(title) ? 4 : 2);
+        boolean listChanged = composer.p(cardSpans);
         int minCapacity = 16;
         // 0xc00 sets both bits of the displayOptions pair. Only title, cardSpans, paddingBlock or
         // bit 0 can therefore make the first branch run: 0x493 selects bit 0 and the lower bit of
         // each of the four pairs, and 1170 is those lower bits alone.
-        dirty = dirty | (listChanged ? 32 : 16) | (composer.changedInstance(paddingBlock) ? 256 : 128) | 0xc00;
+        dirty = dirty | (listChanged ? 32 : 16) | (composer.e(paddingBlock) ? 256 : 128) | 0xc00;
         RecomposeScope endRestartGroup;
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey token = ComposerInternals.providerKey;
+        CombinableContext usedModifier;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType token = ComposerInternals.providerKey;
             // The early return registers its own restart lambda, because the shared registration
             // at the end is skipped on this path. That lambda does not receive displayOptions.
             if (cardSpans.isEmpty()) {
-                endRestartGroup = composer.endRestartGroup();
+                endRestartGroup = composer.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new RestartLambda(title, cardSpans, paddingBlock, changed, 26));
+                    endRestartGroup.updateBlock = new RestartLambda(title, cardSpans, paddingBlock, changed, 26);
                 }
                 return;
             }
             boolean cardsChanged = (dirty & 0x70) == 32;
-            Object it = composer.rememberedValue();
-            if (cardsChanged || it == Composer.Companion.getEmpty()) {
+            Object it = composer.s0();
+            if (cardsChanged || it == ComposerEmpty.EMPTY) {
                 // Offers past the ninth are dropped before ids are assigned, so fallback ids run
                 // from -1 to -9.
-                Iterable offers = (Iterable) CollectionsKt.take(cardSpans, 9);
-                ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(offers, 10));
+                Iterable offers = (Iterable) CollectionUtils4.take(cardSpans, 9);
+                ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(offers, 10));
                 it = pairs;
                 int index = 0;
                 for (Object item : offers) {
@@ -925,7 +898,7 @@ public abstract class DeviceUtils {
                     // index starts at 0 and only grows, so this guard fires only after int
                     // overflow.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     ClubPreviewOffer offer = (ClubPreviewOffer) item;
@@ -966,40 +939,40 @@ public abstract class DeviceUtils {
                         offerSubtitle = "";
                     }
                     ClubCarouselCardUi uiModel = new ClubCarouselCardUi(result, offerTitle, offerSubtitle);
-                    pairs.add(new Pair(uiModel, offer));
+                    pairs.add(new ValuePair(uiModel, offer));
                     index = nextIndex;
                 }
-                composer.updateRememberedValue(it);
+                composer.U0(it);
             }
             List pairList = (List) it;
-            boolean changed1 = composer.changed(pairList);
-            Object it1 = composer.rememberedValue();
-            if (changed1 || it1 == Composer.Companion.getEmpty()) {
-                ArrayList cardList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairList, 10));
+            boolean changed1 = composer.p(pairList);
+            Object it1 = composer.s0();
+            if (changed1 || it1 == ComposerEmpty.EMPTY) {
+                ArrayList cardList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pairList, 10));
                 it1 = cardList;
-                for (Pair pair : (Iterable<Pair>) pairList) {
-                    cardList.add((ClubCarouselCardUi) pair.getFirst());
+                for (ValuePair pair : (Iterable<ValuePair>) pairList) {
+                    cardList.add((ClubCarouselCardUi) pair.first);
                 }
-                composer.updateRememberedValue(it1);
+                composer.U0(it1);
             }
             List cards = (List) it1;
-            boolean changed2 = composer.changed(pairList);
-            Object it2 = composer.rememberedValue();
-            if (changed2 || it2 == Composer.Companion.getEmpty()) {
+            boolean changed2 = composer.p(pairList);
+            Object it2 = composer.s0();
+            if (changed2 || it2 == ComposerEmpty.EMPTY) {
                 // Keys are card ids. If two cards share an id, the later offer replaces the
                 // earlier one in this map, while both cards stay in cards.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairList, 10));
+                int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(pairList, 10));
                 // The LinkedHashMap capacity never goes below minCapacity, 16.
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap offersById = new LinkedHashMap(mapCapacity);
                 it2 = offersById;
-                for (Pair pair : (Iterable<Pair>) pairList) {
-                    Integer cardId = ((ClubCarouselCardUi) pair.getFirst()).id;
-                    Object offer = pair.getSecond();
-                    Pair pair2 = new Pair(cardId, offer);
-                    offersById.put(pair2.getFirst(), pair2.getSecond());
+                for (ValuePair pair : (Iterable<ValuePair>) pairList) {
+                    Integer cardId = ((ClubCarouselCardUi) pair.first).id;
+                    Object offer = pair.second;
+                    ValuePair pair2 = new ValuePair(cardId, offer);
+                    offersById.put(pair2.first, pair2.second);
                 }
-                composer.updateRememberedValue(it2);
+                composer.U0(it2);
             }
             Map componentSpans = (Map) it2;
             // A blank title is passed as null.
@@ -1007,14 +980,14 @@ public abstract class DeviceUtils {
             FlowLayoutMeasureScope dpCompanion = DpValue.Companion;
             // (dirty & 0x380) == 256 tests the paddingBlock pair, so a new paddingBlock or a new
             // map rebuilds the click lambda.
-            boolean changed3 = composer.changedInstance(componentSpans) | (dirty & 0x380) == 256;
-            Object it3 = composer.rememberedValue();
-            if (changed3 || it3 == Composer.Companion.getEmpty()) {
+            boolean changed3 = composer.e(componentSpans) | (dirty & 0x380) == 256;
+            Object it3 = composer.s0();
+            if (changed3 || it3 == ComposerEmpty.EMPTY) {
                 it3 = new ItemLookupLambda(1, paddingBlock, componentSpans);
-                composer.updateRememberedValue(it3);
+                composer.U0(it3);
             }
             ValueConsumer onItemClick = (ValueConsumer) it3;
-            Modifier.Companion empty = Modifier.Companion;
+            EmptyModifier empty = EmptyModifier.instance;
             HomeBlockRenderer.ListSection(
                     sectionTitle, cards, 211.0f, onItemClick, null,
                     PaddingModifiers.paddingSymmetric(
@@ -1035,101 +1008,102 @@ public abstract class DeviceUtils {
             );
             usedModifier = empty;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = displayOptions;
         }
-        endRestartGroup = composer.endRestartGroup();
+        endRestartGroup = composer.L();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new SwitchableAction2(
+        endRestartGroup.updateBlock =
+                new SwitchableAction2(
                         title,
                         cardSpans,
                         paddingBlock,
                         usedModifier,
                         changed
-                ));
+                );
     }
 
     public static final void renderTitledText(
-            Modifier modifier,
+            CombinableContext modifier,
             ComponentSize buttonSize,
             ButtonVariant2 variant,
             boolean enabled,
             boolean inProgress,
             boolean addToList,
             String text,
-            TextStyle textStyle,
-            Color backgroundColor,
-            Color textColor,
+            TextStyle2 textStyle,
+            ColorValue2 backgroundColor,
+            ColorValue2 textColor,
             String testTag,
             ActionCallback4 onAction,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed,
             int changed1
     ) {
         String label = text;
-        TextStyle resolvedStyle = textStyle;
+        TextStyle2 resolvedStyle = textStyle;
         onAction.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-163501797);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-163501797);
         int dirty;
         // A slot is checked only when the caller's changed bits for it are 0; otherwise the
         // caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int clickChangedBit = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(buttonSize.ordinal()) ? 32 : 16;
+            dirty |= composer.c(buttonSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null variant is checked as -1. variant is used afterwards only by the colour
             // switches below.
-            dirty |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+            dirty |= composer.c(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.a(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(inProgress) ? 16384 : 8192;
+            dirty |= composer.a(inProgress) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(addToList) ? 131072 : 65536;
+            dirty |= composer.a(addToList) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(text) ? 1048576 : 524288;
+            dirty |= composer.p(text) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(textStyle) ? 8388608 : 4194304;
+            dirty |= composer.p(textStyle) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(backgroundColor) ? 67108864 : 33554432;
+            dirty |= composer.p(backgroundColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changed(textColor) ? 536870912 : 268435456;
+            dirty |= composer.p(textColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(testTag != null ? new TextValue7(testTag) : null) ? 4 : 2);
+            dirty1 = changed1 | (composer.p(testTag != null ? new TextValue7(testTag) : null) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The onAction pair gets clickChangedBit, 32, when e(onAction) returns true, and 16
         // otherwise.
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (!composer.changedInstance(onAction) ? 16 : clickChangedBit) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (!composer.e(onAction) ? 16 : clickChangedBit) : dirty1;
         // dirty covers the first ten parameters, and dirty2 covers the testTag and onAction pairs
         // (0x13 against 18). The first branch runs when a pair in either shows its higher bit or
         // when bit 0 is set.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey token = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType token = ComposerInternals.providerKey;
             // Without text, the label is one of two fixed strings chosen by addToList.
             String buttonText = text == null
                     ? addToList ? "\u0412 \u0441\u043f\u0438\u0441\u043e\u043a"
@@ -1137,52 +1111,52 @@ public abstract class DeviceUtils {
             // Moves the buttonSize pair (bits 4 and 5) down to bits 1 and 2 before passing it to
             // each buttonSize getter. Example: with 32 set in dirty, (32 >> 3) & 0xe is 4.
             int sizeFlags = dirty >> 3 & 0xe;
-            RoundedCornerShape buttonShape = DpFactory.roundedShape(buttonSize.getAngles(composer, sizeFlags));
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier backgroundModifier;
+            CloseButtonShape buttonShape = DpFactory.roundedShape(buttonSize.getAngles(composer, sizeFlags));
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext backgroundModifier;
             // While in progress, backgroundModifier carries only the clip and
             // PointerModifiers.withNoIndication, with no container colour.
             if (inProgress) {
-                composer.startReplaceGroup(1788588618);
-                composer.endReplaceGroup();
+                composer.J0(1788588618);
+                composer.D(false);
                 backgroundModifier = PointerModifiers.withNoIndication(ComposableLambdas.clip(emptyModifier, buttonShape));
             } else {
-                composer.startReplaceGroup(1788590356);
+                composer.J0(1788590356);
                 long containerColor;
                 // The variant switches run only when the matching colour is null. A null variant
                 // there throws from the switch itself, so a caller that leaves either colour null
                 // must pass a variant.
                 if (backgroundColor == null) {
-                    composer.startReplaceGroup(-388211004);
+                    composer.J0(-388211004);
                     switch (variant) {
                         case PRIMARY:
-                            composer.startReplaceGroup(1788594946);
+                            composer.J0(1788594946);
                             containerColor = LocalHolder.currentValue(composer).components.buttons().primary().background();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         case SECONDARY:
-                            composer.startReplaceGroup(1788597730);
+                            composer.J0(1788597730);
                             containerColor = LocalHolder.currentValue(composer).components.buttons().secondary().background();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         case WHITE_CONST:
-                            composer.startReplaceGroup(1788600610);
+                            composer.J0(1788600610);
                             containerColor = LocalHolder.currentValue(composer).components.buttons().whiteConst().background();
-                            composer.endReplaceGroup();
+                            composer.D(false);
                             break;
                         default:
                             throw ComposeUtilsKt.noWhenBranch(composer, 1788592382, false);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1788591297);
-                    composer.endReplaceGroup();
-                    containerColor = ColorValue2.unbox(backgroundColor);
+                    composer.J0(1788591297);
+                    composer.D(false);
+                    containerColor = backgroundColor.value;
                 }
                 backgroundModifier = BackgroundModifiers.background(emptyModifier, containerColor, buttonShape);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier rowModifier = PaddingModifiers.padding(
+            CombinableContext rowModifier = PaddingModifiers.padding(
                     AppUtils3.clickable(
                             ComposableLambdas.clip(
                                     SizeModifiers.height(
@@ -1199,40 +1173,40 @@ public abstract class DeviceUtils {
                     buttonSize.getPadding(composer, sizeFlags)
             );
             Alignments.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
                     Arrangements.start, BiasAlignments.centerVertically, composer, 54
             );
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materializedModifier = BooleanAwaiter.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 creator = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 creator = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(creator);
+            composer.N0();
+            if (composer.S) {
+                composer.u(creator);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hashKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onDeactivatedCheck);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Modifier titleModifier = ColorUtils2.testTag(emptyModifier, testTag.concat("_title"));
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            CombinableContext titleModifier = ColorUtils2.testTag(emptyModifier, testTag.concat("_title"));
             // A passed textStyle is kept through the assignment to resolvedStyle at the top; only
             // null falls back to the size's style.
             if (textStyle == null) {
-                composer.startReplaceGroup(243444584);
+                composer.J0(243444584);
                 resolvedStyle = buttonSize.getTextStyle(composer, sizeFlags);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(243444026);
-                composer.endReplaceGroup();
+                composer.J0(243444026);
+                composer.D(false);
             }
             TextAlignment.Companion.getClass();
             int alignment = TextAlignment.CENTER;
@@ -1240,31 +1214,31 @@ public abstract class DeviceUtils {
             int overflow = TextOverflow.ELLIPSIS;
             long contentColor;
             if (textColor == null) {
-                composer.startReplaceGroup(-1042968160);
+                composer.J0(-1042968160);
                 switch (variant) {
                     case PRIMARY:
-                        composer.startReplaceGroup(243453094);
+                        composer.J0(243453094);
                         contentColor = LocalHolder.currentValue(composer).components.buttons().primary().content();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     case SECONDARY:
-                        composer.startReplaceGroup(243455878);
+                        composer.J0(243455878);
                         contentColor = LocalHolder.currentValue(composer).components.buttons().secondary().content();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     case WHITE_CONST:
-                        composer.startReplaceGroup(243458758);
+                        composer.J0(243458758);
                         contentColor = LocalHolder.currentValue(composer).components.buttons().whiteConst().content();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     default:
                         throw ComposeUtilsKt.noWhenBranch(composer, 243450530, false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(243449538);
-                composer.endReplaceGroup();
-                contentColor = ColorValue2.unbox(textColor);
+                composer.J0(243449538);
+                composer.D(false);
+                contentColor = textColor.value;
             }
             ButtonComponents.TextButton(
                     buttonText, titleModifier, contentColor, null, 0L,
@@ -1275,19 +1249,20 @@ public abstract class DeviceUtils {
                     resolvedStyle,
                     composer, 0, 24960, 109560
             );
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // The restart lambda gets the original textStyle, backgroundColor and textColor, which
             // may be null, so the defaults are resolved again on each restart.
-            endRestartGroup.updateScope(new ComponentUpdateLambda(
+            endRestartGroup.updateBlock =
+                    new ComponentUpdateLambda(
                             modifier, buttonSize, variant, enabled,
                             inProgress, addToList, text, textStyle, backgroundColor,
                             textColor, testTag, onAction, changed, changed1
-                    ));
+                    );
         }
     }
 
@@ -1298,42 +1273,42 @@ public abstract class DeviceUtils {
      */
     public static final void renderGroupedList(
             int changed,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             ValueConsumer spar,
             ValueConsumer onItemAction,
-            Modifier modifier,
+            CombinableContext modifier,
             List list
     ) {
         list.getClass();
         spar.getClass();
         onItemAction.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1998672145);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1998672145);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses which check runs on list: p when the bit is clear, e when
             // it is set. The same bit decides the regrouping check below.
-            boolean listChanged = (changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list);
+            boolean listChanged = (changed & 8) == 0 ? composer.p(list) : composer.e(list);
             dirty = (listChanged ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(spar) ? 32 : 16;
+            dirty |= composer.e(spar) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onItemAction) ? 256 : 128;
+            dirty |= composer.e(onItemAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.p(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey token = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierType token = ComposerInternals.providerKey;
             // Regroups when the list pair holds its higher bit, or when bit 8 is set and p(list)
             // returns true.
-            boolean changed2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(list));
-            Object it = composer.rememberedValue();
-            if (changed2 || it == Composer.Companion.getEmpty()) {
+            boolean changed2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.p(list));
+            Object it = composer.s0();
+            if (changed2 || it == ComposerEmpty.EMPTY) {
                 Iterable items = list;
                 // LinkedHashMap keeps groups in first-seen order, but drawing does not follow that
                 // order; the loop below walks Spec.getEntries().
@@ -1348,70 +1323,71 @@ public abstract class DeviceUtils {
                     }
                     ((List) group).add(element);
                 }
-                composer.updateRememberedValue(it);
+                composer.U0(it);
             }
             Map grouped = (Map) it;
             Alignments.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(
                     Arrangements.top,
                     BiasAlignments.start,
                     composer, 0
             );
-            OpaqueKey token2 = ComposerInternals.providerKey;
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ModifierType token2 = ComposerInternals.providerKey;
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap localMap = composer.v();
+            CombinableContext materializedModifier = BooleanAwaiter.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 creator = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 creator = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(creator);
+            composer.N0();
+            if (composer.S) {
+                composer.u(creator);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hashKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onDeactivatedCheck);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composer.startReplaceGroup(747818176);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            composer.J0(747818176);
             for (Spec spec : (Iterable<Spec>) Spec.getEntries()) {
                 List items = (List) grouped.get(spec);
                 if (items == null) {
-                    composer.startReplaceGroup(1763073459);
-                    composer.endReplaceGroup();
+                    composer.J0(1763073459);
+                    composer.D(false);
                     continue;
                 }
-                composer.startReplaceGroup(1763073460);
+                composer.J0(1763073460);
                 AppUtils6.SectionHeader(spec, composer, 48);
-                composer.startReplaceGroup(749614014);
+                composer.J0(749614014);
                 for (KeyedSpec keyedSpec : (List<KeyedSpec>) items) {
                     // Each item is bracketed by E0, keyed by getKey(), and the D call after
                     // SettingItem.
-                    composer.startMovableGroup(2046879109, keyedSpec.getKey());
+                    composer.E0(2046879109, keyedSpec.getKey());
                     SettingItemsKt.SettingItem(
                             keyedSpec, spar, onItemAction, composer,
                             dirty & 112 | 3072 | dirty & 896
                     );
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 // These two D calls close the per-item J0 and the per-spec J0 opened above.
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.D(false);
+                composer.D(false);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsSectionLambda(list, spar, onItemAction, modifier, changed));
+            endRestartGroup.updateBlock =
+                    new SettingsSectionLambda(list, spar, onItemAction, modifier, changed);
         }
     }
 
@@ -1423,26 +1399,26 @@ public abstract class DeviceUtils {
      */
     public static final void renderToggleContainer(
             ActionCallback4 onDismiss,
-            Modifier modifier,
+            CombinableContext modifier,
             boolean dismissible,
             Function2 content,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed,
             int defaults
     ) {
         ActionCallback4 dismissAction = onDismiss;
         onDismiss.getClass();
         content.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(228931808);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(228931808);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.e(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier styledModifier;
+        CombinableContext styledModifier;
         if (modifierDefault != 0) {
             // An omitted modifier forces its pair to 0x30, both bits set, so the default never
             // counts as a change. An omitted dismissible does the same with 0x180.
@@ -1450,7 +1426,7 @@ public abstract class DeviceUtils {
             styledModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             styledModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.p(modifier) ? 32 : 16;
         } else {
             styledModifier = modifier;
         }
@@ -1458,22 +1434,22 @@ public abstract class DeviceUtils {
         if (dismissibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(dismissible) ? 256 : 128;
+            dirty |= composer.a(dismissible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.e(content) ? 2048 : 1024;
         }
-        ScopeUpdateScope endRestartGroup;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        RecomposeScope endRestartGroup;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                styledModifier = Modifier.Companion;
+                styledModifier = EmptyModifier.instance;
             }
             if (dismissibleDefault != 0) {
                 dismissible = true;
             }
-            OpaqueKey token = ComposerInternals.providerKey;
-            if ((Boolean) composer.consume(ConfiguredStore.store)) {
-                composer.startReplaceGroup(-300357259);
+            ModifierType token = ComposerInternals.providerKey;
+            if ((Boolean) composer.t(ConfiguredStore.store)) {
+                composer.J0(-300357259);
                 UiHelpers.staticSheet(
                         null, dismissible, 0L, false,
                         dismissible ? dismissAction : null, null, 0.0f,
@@ -1485,26 +1461,27 @@ public abstract class DeviceUtils {
                         composer,
                         dirty >> 3 & 0x70 | 0xc00000, 109
                 );
-                composer.endReplaceGroup();
-                endRestartGroup = composer.endRestartGroup();
+                composer.D(false);
+                endRestartGroup = composer.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 0));
+                    endRestartGroup.updateBlock =
+                            new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 0);
                 }
                 return;
             }
-            composer.startReplaceGroup(-300160254);
-            composer.endReplaceGroup();
+            composer.J0(-300160254);
+            composer.D(false);
             long containerColor = LocalHolder.currentValue(composer).colors.background().primary();
             int dismissibleBits = dirty & 0x380;
             // The ModeAwareLambda is rebuilt only when the dismissible pair shows its higher bit.
             boolean dismissibleChanged = dismissibleBits == 256;
-            Object it = composer.rememberedValue();
-            if (dismissibleChanged || it == Composer.Companion.getEmpty()) {
+            Object it = composer.s0();
+            if (dismissibleChanged || it == ComposerEmpty.EMPTY) {
                 it = new ModeAwareLambda(dismissible, 1);
-                composer.updateRememberedValue(it);
+                composer.U0(it);
             }
             DelayedAction3 sheetState = ScrollUtils.rememberState((ValueConsumer) it, 6, composer, 0);
-            RoundedCornerShape buttonShape =
+            CloseButtonShape buttonShape =
                     DpFactory.roundedCorners(
                             LocalHolder.currentValue(composer).components.sheets().corners().radius(),
                             LocalHolder.currentValue(composer).components.sheets().corners().radius(),
@@ -1513,10 +1490,10 @@ public abstract class DeviceUtils {
             // The click lambda captures both dismissible and onDismiss, so a change to either pair
             // rebuilds it.
             boolean clickChanged = dismissibleBits == 256 | (dirty & 0xe) == 4;
-            Object it2 = composer.rememberedValue();
-            if (clickChanged || it2 == Composer.Companion.getEmpty()) {
+            Object it2 = composer.s0();
+            if (clickChanged || it2 == ComposerEmpty.EMPTY) {
                 it2 = new ClickLambda(dismissible, onDismiss, 1);
-                composer.updateRememberedValue(it2);
+                composer.U0(it2);
             }
             AppUtils2.modalSheet(
                     (ActionCallback4) it2,
@@ -1533,13 +1510,14 @@ public abstract class DeviceUtils {
                     dirty & 0x70 | 0x6000c00, 48, 1728
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        endRestartGroup = composer.endRestartGroup();
+        endRestartGroup = composer.L();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 1));
+        endRestartGroup.updateBlock =
+                new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 1);
     }
 
     /**
@@ -1556,90 +1534,90 @@ public abstract class DeviceUtils {
             ActionCallback4 onRetry,
             long delayMillis,
             ValueConsumer onNavigate,
-            Composer changeTracker,
+            ChangeTracker changeTracker,
             int changed
     ) {
         promptText.getClass();
         onClose.getClass();
         onRetry.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-2090595869);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-2090595869);
         int dirty;
         if ((changed & 6) == 0) {
             // inputPayload is compared by ordinal, so it must be non-null.
-            dirty = (composer.changed(inputPayload.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.c(inputPayload.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(promptText) ? 32 : 16;
+            dirty |= composer.e(promptText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onStateChange) ? 256 : 128;
+            dirty |= composer.e(onStateChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
+            dirty |= composer.e(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(customRenderer) ? 16384 : 8192;
+            dirty |= composer.e(customRenderer) ? 16384 : 8192;
         }
         // 0x180000 sets both bits of the delayMillis pair, which is never compared.
-        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onRetry) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.e(onRetry) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(onNavigate) ? 8388608 : 4194304;
+            dirty2 |= composer.e(onNavigate) ? 8388608 : 4194304;
         }
         // 0x492493 selects bit 0 and the lower bit of each of the eight pairs, and 4793490 is
         // those lower bits without bit 0.
-        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            OpaqueKey token = ComposerInternals.providerKey;
+        if (composer.x0(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            ModifierType token = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.currentScope(composer);
-            boolean changed1 = composer.changed(null) | composer.changed(scope);
-            Object it = composer.rememberedValue();
-            if (changed1 || it == Composer.Companion.getEmpty()) {
+            boolean changed1 = composer.p(null) | composer.p(scope);
+            Object it = composer.s0();
+            if (changed1 || it == ComposerEmpty.EMPTY) {
                 // Each scope lookup is remembered in its own slot and fetched again only when the
                 // current scope changes.
-                it = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                composer.updateRememberedValue(it);
+                it = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventRepository.class), null, null);
+                composer.U0(it);
             }
             EventRepository eventRepository = (EventRepository) it;
             Scope scope2 = CreationExtras2.currentScope(composer);
-            boolean changed2 = composer.changed(null) | composer.changed(scope2);
-            Object it2 = composer.rememberedValue();
-            if (changed2 || it2 == Composer.Companion.getEmpty()) {
-                it2 = scope2.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
-                composer.updateRememberedValue(it2);
+            boolean changed2 = composer.p(null) | composer.p(scope2);
+            Object it2 = composer.s0();
+            if (changed2 || it2 == ComposerEmpty.EMPTY) {
+                it2 = scope2.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
+                composer.U0(it2);
             }
             EventReporter eventReporter = (EventReporter) it2;
-            boolean changed3 = composer.changed(eventRepository) | composer.changed(eventReporter);
-            Object it3 = composer.rememberedValue();
-            if (changed3 || it3 == Composer.Companion.getEmpty()) {
+            boolean changed3 = composer.p(eventRepository) | composer.p(eventReporter);
+            Object it3 = composer.s0();
+            if (changed3 || it3 == ComposerEmpty.EMPTY) {
                 it3 = new DispatchLambda6(22, eventReporter, eventRepository);
-                composer.updateRememberedValue(it3);
+                composer.U0(it3);
             }
             ValueConsumer onEvent = (ValueConsumer) it3;
             Scope scope3 = CreationExtras2.currentScope(composer);
-            boolean changed4 = composer.changed(null) | composer.changed(scope3);
-            Object it4 = composer.rememberedValue();
-            if (changed4 || it4 == Composer.Companion.getEmpty()) {
+            boolean changed4 = composer.p(null) | composer.p(scope3);
+            Object it4 = composer.s0();
+            if (changed4 || it4 == ComposerEmpty.EMPTY) {
                 // EventReporter is resolved a second time into a separate remembered slot; onEvent
                 // and onAnalyticsEvent each capture the instance from their own lookup.
-                it4 = scope3.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
-                composer.updateRememberedValue(it4);
+                it4 = scope3.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
+                composer.U0(it4);
             }
             EventReporter eventReporter2 = (EventReporter) it4;
-            boolean changed5 = composer.changed(eventReporter2);
-            Object it5 = composer.rememberedValue();
-            if (changed5 || it5 == Composer.Companion.getEmpty()) {
+            boolean changed5 = composer.p(eventReporter2);
+            Object it5 = composer.s0();
+            if (changed5 || it5 == ComposerEmpty.EMPTY) {
                 it5 = new DispatchingFunction4(eventReporter2, 0);
-                composer.updateRememberedValue(it5);
+                composer.U0(it5);
             }
             ValueConsumer onAnalyticsEvent = (ValueConsumer) it5;
             Scope scope4 = CreationExtras2.currentScope(composer);
-            boolean changed6 = composer.changed(null) | composer.changed(scope4);
-            Object it6 = composer.rememberedValue();
-            if (changed6 || it6 == Composer.Companion.getEmpty()) {
-                it6 = scope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
-                composer.updateRememberedValue(it6);
+            boolean changed6 = composer.p(null) | composer.p(scope4);
+            Object it6 = composer.s0();
+            if (changed6 || it6 == ComposerEmpty.EMPTY) {
+                it6 = scope4.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
+                composer.U0(it6);
             }
             AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) it6;
             ScreenContainer.Content(
@@ -1654,16 +1632,17 @@ public abstract class DeviceUtils {
             );
             delayMillis = 5000L;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FeatureToggleLambda(
+            endRestartGroup.updateBlock =
+                    new FeatureToggleLambda(
                             inputPayload, promptText, onStateChange,
                             onClose, customRenderer,
                             onRetry, delayMillis, onNavigate,
                             changed
-            ));
+            );
         }
     }
 
@@ -1842,20 +1821,20 @@ public abstract class DeviceUtils {
         return a << 24 | (r & 0xff) << 16 | (g & 0xff) << 8 | b & 0xff;
     }
 
-    public static final void installCacheModule(Module module) {
+    public static final void installCacheModule(ModuleBuilder2 module) {
         InstanceFactory factory = new InstanceFactory(4);
         ScopeRegistry.Companion.getClass();
-        ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Factory;
-        new KoinDefinition(
+        ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind kind = DefinitionKind.Factory;
+        new ModuleBinding(
                 module,
                 ComposeHelpers5.createCollector(
                         new BeanDefinition(
                                 rootKey,
-                                Reflection.getOrCreateKotlinClass(StorageService.class),
+                                KTypeFactory.DEFAULT_FACTORY.typeOf(StorageService.class),
                                 null,
                                 factory, kind,
-                                EmptyList.INSTANCE,
+                                EmptyList3.INSTANCE,
                                 null, 64, null
                         ), module
                 )

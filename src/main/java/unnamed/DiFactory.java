@@ -22,11 +22,6 @@ import seltevel.app.delivery.sdkdeliverycore.deviceinfo.di.DeviceInfoModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.di.DeliveryQualifierKt;
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory class serves many DI definitions, and the selector set at construction picks which
@@ -34,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
  * receives. Any value not listed, including negatives, falls to getSapCodeUseCase. A new
  * definition needs its own case before default.
  */
-public final class DiFactory implements Function2 {
+public final class DiFactory implements prh {
     public final int selector;
 
     public DiFactory(int i) {
@@ -45,8 +40,8 @@ public final class DiFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         // Both arguments are cast up front, so a ClassCastException occurs if the framework passes
         // other types.
-        Scope scope = (Scope) scopeObject;
-        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
+        u020 scope = (u020) scopeObject;
+        u4u parametersHolder = (u4u) parametersObject;
         switch (this.selector) {
             case 0:
                 // Most cases delegate to module-level provider functions with the same scope and
@@ -71,14 +66,14 @@ public final class DiFactory implements Function2 {
                 // before any lookup.
                 scope.getClass();
                 parametersHolder.getClass();
-                // HttpClient is resolved under the delivery qualifier rather than the unqualified
+                // ttj is resolved under the delivery qualifier rather than the unqualified
                 // binding, which the other lookups in this class use.
-                return new EditOrderApiImpl((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), DeliveryQualifierKt.getDELIVERY_QUALIFIER(), null));
+                return new EditOrderApiImpl((ttj) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, DeliveryQualifierKt.getDELIVERY_QUALIFIER()));
             case 9:
                 scope.getClass();
                 parametersHolder.getClass();
                 // Both dependencies come from the current scope with no qualifier.
-                return new EditOrderQuantityHelperImpl((EditOrderRepository) scope.get(Reflection.getOrCreateKotlinClass(EditOrderRepository.class), null, null), (RestrictionSellingGoodsFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(RestrictionSellingGoodsFeatureToggle.class), null, null));
+                return new EditOrderQuantityHelperImpl((EditOrderRepository) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderRepository.class), null, null), (RestrictionSellingGoodsFeatureToggle) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RestrictionSellingGoodsFeatureToggle.class), null, null));
             case 10:
                 return EditOrderCommunicatorModuleKt.createOrdersEditOrderInteractor(scope, parametersHolder);
             case 11:
@@ -108,20 +103,20 @@ public final class DiFactory implements Function2 {
                 parametersHolder.getClass();
                 // The search parameters are taken from injected parameter index 0, so whoever
                 // requests this definition must supply them first.
-                EditOrderSearchParameters parameters = (EditOrderSearchParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(EditOrderSearchParameters.class));
-                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchNavigator.class), null, null);
-                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchInteractor.class), null, null);
-                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null);
-                AppDispatchers dispatchers = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
-                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
-                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchUiMapper.class), null, null);
-                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderQuantityHelper.class), null, null);
-                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
-                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                PanelState panelState = (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(RestrictionSellingGoodsFeatureToggle.class), null, null);
-                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class), null, null);
-                AbTestHelper abTestHelper = (AbTestHelper) scope.get(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
+                EditOrderSearchParameters parameters = (EditOrderSearchParameters) parametersHolder.a(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchParameters.class));
+                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchNavigator.class), null, null);
+                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchInteractor.class), null, null);
+                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null);
+                AppDispatchers dispatchers = (AppDispatchers) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppDispatchers.class), null, null);
+                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsInteractor.class), null, null);
+                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchUiMapper.class), null, null);
+                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderQuantityHelper.class), null, null);
+                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
+                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFeatureToggles.class), null, null);
+                PanelState panelState = (PanelState) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PanelState.class), null, null);
+                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RestrictionSellingGoodsFeatureToggle.class), null, null);
+                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShowInCartTabBarFeatureToggle.class), null, null);
+                AbTestHelper abTestHelper = (AbTestHelper) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null);
                 // Constructor order differs from lookup order: quantityHelper comes before
                 // dispatchers, and analyticsInteractor follows restrictionToggle. When editing,
                 // match the constructor signature, not the lookups above.
@@ -132,20 +127,20 @@ public final class DiFactory implements Function2 {
             case 23: {
                 scope.getClass();
                 parametersHolder.getClass();
-                EditOrderSearchParameters parameters = (EditOrderSearchParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(EditOrderSearchParameters.class));
-                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchNavigator.class), null, null);
-                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchInteractor.class), null, null);
-                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null);
-                AppDispatchers dispatchers = (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
-                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInteractor.class), null, null);
-                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderSearchUiMapper.class), null, null);
-                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderQuantityHelper.class), null, null);
-                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
-                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                PanelState panelState = (PanelState) scope.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
-                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(RestrictionSellingGoodsFeatureToggle.class), null, null);
-                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class), null, null);
-                AbTestHelper abTestHelper = (AbTestHelper) scope.get(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
+                EditOrderSearchParameters parameters = (EditOrderSearchParameters) parametersHolder.a(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchParameters.class));
+                EditOrderSearchNavigator navigator = (EditOrderSearchNavigator) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchNavigator.class), null, null);
+                EditOrderSearchInteractor searchInteractor = (EditOrderSearchInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchInteractor.class), null, null);
+                ResourceInteractor resourceInteractor = (ResourceInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null);
+                AppDispatchers dispatchers = (AppDispatchers) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppDispatchers.class), null, null);
+                AnalyticsInteractor analyticsInteractor = (AnalyticsInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsInteractor.class), null, null);
+                EditOrderSearchUiMapper mapper = (EditOrderSearchUiMapper) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderSearchUiMapper.class), null, null);
+                EditOrderQuantityHelper quantityHelper = (EditOrderQuantityHelper) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderQuantityHelper.class), null, null);
+                CatalogAgeRestrictionEditOrderInteractor ageRestrictionInteractor = (CatalogAgeRestrictionEditOrderInteractor) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAgeRestrictionEditOrderInteractor.class), null, null);
+                CatalogFeatureToggles catalogToggles = (CatalogFeatureToggles) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFeatureToggles.class), null, null);
+                PanelState panelState = (PanelState) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PanelState.class), null, null);
+                RestrictionSellingGoodsFeatureToggle restrictionToggle = (RestrictionSellingGoodsFeatureToggle) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RestrictionSellingGoodsFeatureToggle.class), null, null);
+                ShowInCartTabBarFeatureToggle cartTabBarToggle = (ShowInCartTabBarFeatureToggle) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShowInCartTabBarFeatureToggle.class), null, null);
+                AbTestHelper abTestHelper = (AbTestHelper) scope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null);
                 return new EditOrderSearchViewModel(parameters, navigator, searchInteractor, resourceInteractor, quantityHelper, dispatchers, mapper, ageRestrictionInteractor, catalogToggles, panelState, restrictionToggle, analyticsInteractor, cartTabBarToggle, abTestHelper);
             }
             case 24:

@@ -5,9 +5,6 @@ import seltevel.app.delivery.cart.di.CartRootModuleKt;
 import seltevel.app.delivery.cart.di.CartShareModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogAgeRestrictionModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogBaseModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves many definitions: classId picks what invoke builds. Ids 0–28 have their
@@ -123,9 +120,9 @@ public final class DiFunctionFactory implements Function2 {
                     // The preferences tag and the Logger3 qualifier both use "CartViewModel". A
                     // different string selects a different logger definition.
                     return new CartViewModel(cartParameters, cartOptions, PreferencesStore.forTag((PreferencesStore)scope4.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartViewModel"),
-                            (LogHelper)scope4.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartViewModel"), null),
+                            (Logger3)scope4.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartViewModel"), null),
                             (StateEventHolder)scope4.get(classFactory.kotlinClass(StateEventHolder.class), null, null), (DeliveryManager)scope4.get(classFactory.kotlinClass(DeliveryManager.class), null, null),
-                            (CartApi)scope4.get(classFactory.kotlinClass(CartApi.class), null, null), (CarouselIntervalsRepository)scope4.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
+                            (CartService)scope4.get(classFactory.kotlinClass(CartService.class), null, null), (CarouselIntervalsRepository)scope4.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
                             (CardSource3)scope4.get(classFactory.kotlinClass(CardSource3.class), null, null), (EventSink)scope4.get(classFactory.kotlinClass(EventSink.class), null, null),
                             (CartContentMapper)scope4.get(classFactory.kotlinClass(CartContentMapper.class), null, null), (TelemetryParams)scope4.get(classFactory.kotlinClass(TelemetryParams.class), null, null),
                             (WalletFeatureHolder)scope4.get(classFactory.kotlinClass(WalletFeatureHolder.class), null, null), (TelemetryDelegate5)scope4.get(classFactory.kotlinClass(TelemetryDelegate5.class), null, null),
@@ -167,8 +164,8 @@ public final class DiFunctionFactory implements Function2 {
                     CartShareParameters cartShareParameters = (CartShareParameters)parametersHolder3.elementAt(0, classFactory.kotlinClass(CartShareParameters.class));
                     SharingModalParams sharingModalParams = (SharingModalParams)parametersHolder3.elementAt(1, classFactory.kotlinClass(SharingModalParams.class));
                     // The logger qualifier here is "CartShareViewModel".
-                    return new SharingModalViewModel((LogHelper)scope2.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartShareViewModel"), null), cartShareParameters,
-                            (CatalogApi)scope2.get(classFactory.kotlinClass(CatalogApi.class), null, null), (CartApi)scope2.get(classFactory.kotlinClass(CartApi.class), null, null),
+                    return new SharingModalViewModel((Logger3)scope2.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartShareViewModel"), null), cartShareParameters,
+                            (CatalogApi)scope2.get(classFactory.kotlinClass(CatalogApi.class), null, null), (CartService)scope2.get(classFactory.kotlinClass(CartService.class), null, null),
                             (ShareLinkBuilder)scope2.get(classFactory.kotlinClass(ShareLinkBuilder.class), null, null), sharingModalParams, (ShareTextBuilder)scope2.get(classFactory.kotlinClass(ShareTextBuilder.class), null, null),
                             (ShareAnalytics)scope2.get(classFactory.kotlinClass(ShareAnalytics.class), null, null));
                 }
@@ -192,8 +189,8 @@ public final class DiFunctionFactory implements Function2 {
                     // The tag and the logger qualifier are both "CartSummaryViewModel" and must
                     // match each other.
                     return new CartSummaryViewModel(clubTier, PreferencesStore.forTag((PreferencesStore)scope11.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartSummaryViewModel"),
-                            (LogHelper)scope11.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartSummaryViewModel"), null),
-                            (CartApi)scope11.get(classFactory.kotlinClass(CartApi.class), null, null), (CarouselIntervalsRepository)scope11.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
+                            (Logger3)scope11.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartSummaryViewModel"), null),
+                            (CartService)scope11.get(classFactory.kotlinClass(CartService.class), null, null), (CarouselIntervalsRepository)scope11.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
                             (ResourceHolder)scope11.get(classFactory.kotlinClass(ResourceHolder.class), null, null));
                 }
             case 22:
@@ -230,7 +227,7 @@ public final class DiFunctionFactory implements Function2 {
                     SharingModalOptions sharingModalOptions = (SharingModalOptions)parametersHolder18.elementAt(1, classFactory.kotlinClass(SharingModalOptions.class));
                     // Here CatalogApi comes from getOrNull, while case 19 fetches it with get.
                     return new SharingModalViewModel2(clubTier, sharingModalOptions, (CatalogApi)scope13.getOrNull(classFactory.kotlinClass(CatalogApi.class), null, null),
-                            (Marker68)scope13.get(classFactory.kotlinClass(Marker68.class), null, null), (CartApi)scope13.get(classFactory.kotlinClass(CartApi.class), null, null),
+                            (Marker68)scope13.get(classFactory.kotlinClass(Marker68.class), null, null), (CartService)scope13.get(classFactory.kotlinClass(CartService.class), null, null),
                             (EventSink)scope13.get(classFactory.kotlinClass(EventSink.class), null, null), (AnalyticsTracker6)scope13.get(classFactory.kotlinClass(AnalyticsTracker6.class), null, null),
                             (VideoBannersProvider)scope13.get(classFactory.kotlinClass(VideoBannersProvider.class), null, null), (CardSource3)scope13.get(classFactory.kotlinClass(CardSource3.class), null, null),
                             (TelemetryDelegate5)scope13.get(classFactory.kotlinClass(TelemetryDelegate5.class), null, null), (OrderSummarySource)scope13.get(classFactory.kotlinClass(OrderSummarySource.class), null, null),
@@ -247,8 +244,8 @@ public final class DiFunctionFactory implements Function2 {
                     ClubTier clubTier = (ClubTier)parametersHolder17.elementAt(0, classFactory.kotlinClass(ClubTier.class));
                     // The tag and the logger qualifier use "CartTotalsViewModel".
                     return new PaymentStateViewModel2(clubTier, PreferencesStore.forTag((PreferencesStore)scope12.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartTotalsViewModel"),
-                            (LogHelper)scope12.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartTotalsViewModel"), null),
-                            (CartApi)scope12.get(classFactory.kotlinClass(CartApi.class), null, null), (CartTotalsRepository)scope12.get(classFactory.kotlinClass(CartTotalsRepository.class), null, null));
+                            (Logger3)scope12.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartTotalsViewModel"), null),
+                            (CartService)scope12.get(classFactory.kotlinClass(CartService.class), null, null), (CartTotalsRepository)scope12.get(classFactory.kotlinClass(CartTotalsRepository.class), null, null));
                 }
             case 26:
                 return CatalogAgeRestrictionModuleKt.createAgeRestrictionRepository((Scope)obj, (ParametersHolder)obj2);

@@ -10,16 +10,12 @@ import seltevel.app.delivery.core.resources.ResourceModuleKt;
 import seltevel.app.delivery.map.di.savedaddresses.SavedAddressesBaseModuleKt;
 import seltevel.app.delivery.navigation.root.di.RootNavigationModuleKt;
 import seltevel.app.delivery.orders.di.orders.RepeatOrderModuleKt;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.reflect.KClass;
 
 /**
- * Factory lambda keyed by moduleId. Most cases build one dependency from a Scope and
+ * Factory lambda keyed by moduleId. Most cases build one dependency from a DependencyScope and
  * InjectionParams. Case 26 takes an Integer, and case 27 takes a RetainContext and MapCleanup.
  */
-public final class DiModuleFactory implements Function2 {
+public final class DiModuleFactory implements Lambda2 {
     public final int moduleId;
 
     public DiModuleFactory(int i) {
@@ -33,38 +29,38 @@ public final class DiModuleFactory implements Function2 {
         Map emptyResult = null;
         switch (i) {
             case 0:
-                Scope single = (Scope) obj;
+                DependencyScope single = (DependencyScope) obj;
                 InjectionParams parametersHolder = (InjectionParams) obj2;
                 // Null scope or parameters fail here with NullPointerException.
                 single.getClass();
                 parametersHolder.getClass();
                 return new WebEnvironmentStore((WebEnvironmentProvider) single.get(ClassRefs.DEFAULT_FACTORY.createDescriptor(WebEnvironmentProvider.class), null, null));
             case 1:
-                Scope single2 = (Scope) obj;
+                DependencyScope single2 = (DependencyScope) obj;
                 InjectionParams parametersHolder2 = (InjectionParams) obj2;
                 single2.getClass();
                 parametersHolder2.getClass();
                 return new WebEnvironmentFactory();
             case 2:
-                Scope single3 = (Scope) obj;
+                DependencyScope single3 = (DependencyScope) obj;
                 InjectionParams parametersHolder3 = (InjectionParams) obj2;
                 single3.getClass();
                 parametersHolder3.getClass();
                 return new PreferencesHolder5((Context) single3.get(ClassRefs.DEFAULT_FACTORY.createDescriptor(Context.class), null, null));
             case 3:
-                return RepeatOrderModuleKt.provideRepeatOrderRepository((Scope) obj, (InjectionParams) obj2);
+                return RepeatOrderModuleKt.provideRepeatOrderRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 4:
-                return RepeatOrderModuleKt.provideRepeatOrderUseCase((Scope) obj, (InjectionParams) obj2);
+                return RepeatOrderModuleKt.provideRepeatOrderUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 5:
-                return RepeatOrderModuleKt.provideDeleteCartItemsUseCase((Scope) obj, (InjectionParams) obj2);
+                return RepeatOrderModuleKt.provideDeleteCartItemsUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 6:
-                return RepeatOrderModuleKt.provideRepeatOrderOverLimitViewModel((Scope) obj, (InjectionParams) obj2);
+                return RepeatOrderModuleKt.provideRepeatOrderOverLimitViewModel((DependencyScope) obj, (InjectionParams) obj2);
             case 7:
-                return ReplacementsChoiceModuleKt.provideReplacementsService((Scope) obj, (InjectionParams) obj2);
+                return ReplacementsChoiceModuleKt.provideReplacementsService((DependencyScope) obj, (InjectionParams) obj2);
             case 8:
-                return ReplacementsChoiceModuleKt.provideReplacementsRepository((Scope) obj, (InjectionParams) obj2);
+                return ReplacementsChoiceModuleKt.provideReplacementsRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 9:
-                Scope viewModel2 = (Scope) obj;
+                DependencyScope viewModel2 = (DependencyScope) obj;
                 InjectionParams params2 = (InjectionParams) obj2;
                 viewModel2.getClass();
                 params2.getClass();
@@ -75,22 +71,22 @@ public final class DiModuleFactory implements Function2 {
                 BannerSettings bannerSettings = (BannerSettings) params2.get(1, classReferenceFactory2.createDescriptor(BannerSettings.class));
                 // Both the preferences and the logger are keyed by the name ReplacementsViewModel.
                 BatchTotalsUpdater consumer = PreferencesStore.forScreen((PreferencesStore) viewModel2.get(classReferenceFactory2.createDescriptor(PreferencesStore.class), null, null), "ReplacementsViewModel");
-                LogHelper logger = (LogHelper) viewModel2.get(classReferenceFactory2.createDescriptor(LogHelper.class), QualifierKt.named("ReplacementsViewModel"), null);
-                CartApi cartService = (CartApi) viewModel2.get(classReferenceFactory2.createDescriptor(CartApi.class), null, null);
+                Logger3 logger = (Logger3) viewModel2.get(classReferenceFactory2.createDescriptor(Logger3.class), ObjectsUtil.named("ReplacementsViewModel"), null);
+                CartService cartService = (CartService) viewModel2.get(classReferenceFactory2.createDescriptor(CartService.class), null, null);
                 ReplacementRouter replacementRouter = (ReplacementRouter) viewModel2.get(classReferenceFactory2.createDescriptor(ReplacementRouter.class), null, null);
                 return new ReplacementsViewModel(productType, bannerSettings, consumer, logger, cartService, replacementRouter);
             case 10:
-                return ResourceModuleKt.provideResourceRepository((Scope) obj, (InjectionParams) obj2);
+                return ResourceModuleKt.provideResourceRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 11:
-                return ResourceModuleKt.provideFileRepository((Scope) obj, (InjectionParams) obj2);
+                return ResourceModuleKt.provideFileRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 12:
-                return ResourceModuleKt.provideImageRepository((Scope) obj, (InjectionParams) obj2);
+                return ResourceModuleKt.provideImageRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 13:
-                return ResourceModuleKt.provideAppsRepository((Scope) obj, (InjectionParams) obj2);
+                return ResourceModuleKt.provideAppsRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 14:
-                return ResourceModuleKt.provideBatteryRepository((Scope) obj, (InjectionParams) obj2);
+                return ResourceModuleKt.provideBatteryRepository((DependencyScope) obj, (InjectionParams) obj2);
             case 15:
-                Scope single13 = (Scope) obj;
+                DependencyScope single13 = (DependencyScope) obj;
                 InjectionParams parametersHolder13 = (InjectionParams) obj2;
                 single13.getClass();
                 parametersHolder13.getClass();
@@ -98,32 +94,32 @@ public final class DiModuleFactory implements Function2 {
                 ApiHttpClient httpClient = (ApiHttpClient) single13.get(classReferenceFactory3.createDescriptor(ApiHttpClient.class), null, null);
                 CartAnalytics cartAnalytics = (CartAnalytics) single13.get(classReferenceFactory3.createDescriptor(CartAnalytics.class), null, null);
                 ServiceLocatorHolder serviceLocatorHolder = (ServiceLocatorHolder) single13.get(classReferenceFactory3.createDescriptor(ServiceLocatorHolder.class), null, null);
-                KClass gatewayDescriptor = classReferenceFactory3.createDescriptor(GatewayApiClient2.class);
+                ClassDescriptor gatewayDescriptor = classReferenceFactory3.createDescriptor(GatewayApiClient2.class);
                 // The cast requires the holder to be a ServiceLocator2, or ClassCastException is
                 // thrown. The base URL is what it resolves for GatewayApiClient2.
                 String baseUrl = ((ServiceLocator2) serviceLocatorHolder).resolve(gatewayDescriptor);
                 ReviewsCountDataSource dataSource = new ReviewsCountDataSource(httpClient, cartAnalytics, baseUrl);
                 return new CounterUseCaseImpl(dataSource);
             case 16:
-                return RootCommunicatorModuleKt.provideIsAuthorizedRootUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideIsAuthorizedRootUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 17:
-                return RootCommunicatorModuleKt.provideLoadActiveOrderRootUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideLoadActiveOrderRootUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 18:
-                return RootCommunicatorModuleKt.provideGetOrderOnStartupRootUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideGetOrderOnStartupRootUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 19:
-                return RootCommunicatorModuleKt.providePaymentRedirectRootInteractor((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.providePaymentRedirectRootInteractor((DependencyScope) obj, (InjectionParams) obj2);
             case 20:
-                return RootCommunicatorModuleKt.provideAuthStateRootUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideAuthStateRootUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 21:
-                return RootCommunicatorModuleKt.provideAppModeRootInteractor((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideAppModeRootInteractor((DependencyScope) obj, (InjectionParams) obj2);
             case 22:
-                return RootCommunicatorModuleKt.provideActiveAppModeRootUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideActiveAppModeRootUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 23:
-                return RootCommunicatorModuleKt.provideGetCategoryRootUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideGetCategoryRootUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 24:
-                return RootCommunicatorModuleKt.provideIsAuthorizedDeeplinkUseCase((Scope) obj, (InjectionParams) obj2);
+                return RootCommunicatorModuleKt.provideIsAuthorizedDeeplinkUseCase((DependencyScope) obj, (InjectionParams) obj2);
             case 25:
-                return RootNavigationModuleKt.provideDeeplinkNavigator((Scope) obj, (InjectionParams) obj2);
+                return RootNavigationModuleKt.provideDeeplinkNavigator((DependencyScope) obj, (InjectionParams) obj2);
             case 26:
                 // Unboxing makes a null argument throw. For example, 4 yields 5.
                 int i2 = ((Integer) obj).intValue();
@@ -185,10 +181,10 @@ public final class DiModuleFactory implements Function2 {
                 // yields null.
                 return !targetMap.isEmpty() ? targetMap : emptyResult;
             case 28:
-                return SavedAddressesBaseModuleKt.provideSavedAddressesApi((Scope) obj, (InjectionParams) obj2);
+                return SavedAddressesBaseModuleKt.provideSavedAddressesApi((DependencyScope) obj, (InjectionParams) obj2);
             // Any moduleId outside 0 to 28 gets the save-address use case.
             default:
-                return SavedAddressesBaseModuleKt.provideSaveAddressUseCase((Scope) obj, (InjectionParams) obj2);
+                return SavedAddressesBaseModuleKt.provideSaveAddressUseCase((DependencyScope) obj, (InjectionParams) obj2);
         }
     }
 }

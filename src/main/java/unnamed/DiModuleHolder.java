@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.koin.core.definition.Kind;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * appModule is built once, when this class loads.
  */
@@ -15,8 +12,8 @@ public abstract class DiModuleHolder {
         DiModule module = new DiModule(false);
         DefinitionFactory definition = new DefinitionFactory(9);
         ScopeQualifier rootQualifier = RootScope.QUALIFIER;
-        Kind kind = Kind.Factory;
-        InstanceFactory factory = FactoryRegistrar.register(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ProvidedDependency.class), null, definition, kind, EmptyItems.INSTANCE, null, 64, null), module);
+        DefinitionKind kind = DefinitionKind.Factory;
+        InstanceFactory factory = FactoryRegistrar.register(new DefinitionSpec(rootQualifier, KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProvidedDependency.class), null, definition, kind, EmptyItems.INSTANCE, null, 64, null), module);
         // The handle is created only for its effect on module, and the result is discarded.
         new DefinitionHandle(module, factory);
         appModule = module;

@@ -1,21 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.app_proxy.start.StartMonitorModuleKt;
 import seltevel.app.delivery.app_proxy.start.StartWorkerModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.StickyButtonModuleKt;
 import seltevel.app.delivery.map.di.map.StoreMapModuleKt;
-import androidx.compose.runtime.Composer;
-import org.koin.core.parameter.ParametersHolder;
-import io.ktor.client.HttpClient;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.scope.Scope;
 
 /**
  * One function class holding many dependency factories, with id picking the factory. obj is the
  * resolving scope and obj2 the call parameters, except in case 19.
  */
-public final class DiModuleProvider implements Function2 {
+public final class DiModuleProvider implements TwoArgFunction {
     public final int id;
 
     public DiModuleProvider(int id) {
@@ -28,31 +22,31 @@ public final class DiModuleProvider implements Function2 {
         // InstallTimestampRecorder.
         switch (id) {
         case 0: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             // Only the value from ScopeLazyInit is wrapped in a synchronized lazy, so it is
             // resolved on first use rather than when the resolver is built.
             return new GreetingResolver((PrimaryStringStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PrimaryStringStore.class), null, null),
                 LazyFactory.newSynchronizedLazy(new ScopeLazyInit(factory, 1)),
-                (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null), (LogHelper) factory.get(ClassDescriptors.FACTORY.createDescriptor(LogHelper.class), null, LoggerKeys.LOGGER_KEY),
+                (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null), (Logger3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Logger3.class), null, LoggerKeys.LOGGER_KEY),
                 (ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null));
         }
         case 1: {
-            Scope factory2 = (Scope) obj;
+            DependencyScope factory2 = (DependencyScope) obj;
             ParametersHolder it2 = (ParametersHolder) obj2;
             return StartMonitorModuleKt.startMonitor(factory2, it2);
         }
         case 2: {
-            Scope factory3 = (Scope) obj;
+            DependencyScope factory3 = (DependencyScope) obj;
             ParametersHolder it3 = (ParametersHolder) obj2;
             return StartMonitorModuleKt.startMonitorService(factory3, it3);
         }
         case 3: {
-            Scope factory4 = (Scope) obj;
+            DependencyScope factory4 = (DependencyScope) obj;
             ParametersHolder it4 = (ParametersHolder) obj2;
             return StartWorkerModuleKt.startWorker(factory4, it4);
         }
         case 4: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             // The preferences store is wrapped under the name "StickerBlockViewModel"; cases 13
             // and 17 do the same with their own names, so each consumer gets a separately named
             // store.
@@ -63,7 +57,7 @@ public final class DiModuleProvider implements Function2 {
                 (ClubsDatabase) factory.get(ClassDescriptors.FACTORY.createDescriptor(ClubsDatabase.class), null, null), PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StickerBlockViewModel"));
         }
         case 5: {
-            Scope receiver = (Scope) obj;
+            DependencyScope receiver = (DependencyScope) obj;
             // Takes the unqualified HttpClient; case 15 instead asks for the one registered as
             // "cachingHttpClient".
             return new StickersRepository((HttpClient) receiver.get(ClassDescriptors.FACTORY.createDescriptor(HttpClient.class), null, null), new ProviderThunk(receiver, 15));
@@ -79,25 +73,25 @@ public final class DiModuleProvider implements Function2 {
             return new CategoryBlockComponent();
         }
         case 9: {
-            Scope singleOf = (Scope) obj;
+            DependencyScope singleOf = (DependencyScope) obj;
             return new SourceHolder12((Navigator3) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(Navigator3.class), null, null));
         }
         case 10: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             return new DeeplinkNavigator((DeeplinkResolver) factory.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null),
                 (Navigator3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Navigator3.class), null, null));
         }
         case 11: {
-            Scope singleOf = (Scope) obj;
+            DependencyScope singleOf = (DependencyScope) obj;
             return new StickyButtonRepository(EnumEntriesFactory.preferences(singleOf, "sticky_button_prefs", null));
         }
         case 12: {
-            Scope singleOf = (Scope) obj;
+            DependencyScope singleOf = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StickyButtonModuleKt.stickyButtonVisibilityManager(singleOf, it);
         }
         case 13: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             // The caller must supply a CloseSettings as parameter 0.
             CloseSettings closeSettings = (CloseSettings) it.get(0, ClassDescriptors.FACTORY.createDescriptor(CloseSettings.class));
@@ -106,87 +100,87 @@ public final class DiModuleProvider implements Function2 {
                 (CloseEventStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(CloseEventStore.class), null, null), (UiMarker4) factory.get(ClassDescriptors.FACTORY.createDescriptor(UiMarker4.class), null, null));
         }
         case 14: {
-            Scope singleOf = (Scope) obj;
+            DependencyScope singleOf = (DependencyScope) obj;
             return new StickyButtonRouter((DeeplinkResolver) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null));
         }
         case 15: {
-            Scope singleOf = (Scope) obj;
+            DependencyScope singleOf = (DependencyScope) obj;
             // Resolves the HttpClient bound under the "cachingHttpClient" qualifier, not the
             // default one.
             return new CarouselApiService((HttpClient) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(HttpClient.class), null, new ParameterKey("cachingHttpClient")));
         }
         case 16: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             return new CarouselRepositoryImpl(
                 (Marker7) factory.get(ClassDescriptors.FACTORY.createDescriptor(Marker7.class), null, null));
         }
         case 17: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             NamedStore namedStore = PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StockGalleryViewModel");
             return new ItemsViewModel((ItemsSource) factory.get(ClassDescriptors.FACTORY.createDescriptor(ItemsSource.class), null, null),
                 namedStore);
         }
         case 18: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             return new BnplItemSlot(((DeeplinkResolver) factory.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null)), ((Callback4) factory.get(ClassDescriptors.FACTORY.createDescriptor(Callback4.class), null, null)));
         }
         case 19: {
             // Unlike every other case, obj here is a ComposerHandle: this renders content and
             // returns the void result instead of building a dependency.
-            Composer composer = (Composer) obj;
+            ComposerHandle composer = (ComposerHandle) obj;
             ComposableContent.render(composer, ComposeFlags.updateChangedFlags(1));
             return VoidResult.INSTANCE;
         }
         case 20: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             return new FeatureProvider2(((ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null)),
                 ((CarouselRepository) factory.get(ClassDescriptors.FACTORY.createDescriptor(CarouselRepository.class), null, null)));
         }
         case 21: {
-            Scope factory = (Scope) obj;
-            return new DiskCache(new DiskStore("stock_gallery", ModuleExtKt.androidContext(factory)),
+            DependencyScope factory = (DependencyScope) obj;
+            return new DiskCache(new DiskStore("stock_gallery", ObjectsUtil.getContext(factory)),
                 ProductRepositoryFactory.create(new ProductRepository.ContextHolder(
-                        ModuleExtKt.androidContext(factory))), null, true, null, 20, null);
+                        ObjectsUtil.getContext(factory))), null, true, null, 20, null);
         }
         case 22: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             // Preferences named "browserStorage"; case 23 resolves a RemoteConfig under a
             // qualifier with the same string.
             return EnumEntriesFactory.preferences(factory, "browserStorage", null);
         }
         case 23: {
-            Scope factory = (Scope) obj;
+            DependencyScope factory = (DependencyScope) obj;
             return new BrowserStorage((RemoteConfig) factory.get(ClassDescriptors.FACTORY.createDescriptor(RemoteConfig.class), null,
                     new ParameterKey("browserStorage")));
         }
         case 24: {
-            Scope single = (Scope) obj;
+            DependencyScope single = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapRepository(single, it);
         }
         case 25: {
-            Scope viewModelOf = (Scope) obj;
+            DependencyScope viewModelOf = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapViewModel(viewModelOf, it);
         }
         case 26: {
-            Scope single = (Scope) obj;
+            DependencyScope single = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapProvider(single, it);
         }
         case 27: {
-            Scope single = (Scope) obj;
+            DependencyScope single = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapDatabase(single, it);
         }
         case 28: {
-            Scope single = (Scope) obj;
+            DependencyScope single = (DependencyScope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapApi(single, it);
         }
         default: {
-            Scope single = (Scope) obj;
-            return new InstallTimestampRecorder(ModuleExtKt.androidContext(single));
+            DependencyScope single = (DependencyScope) obj;
+            return new InstallTimestampRecorder(ObjectsUtil.getContext(single));
         }
         } // switch
     }

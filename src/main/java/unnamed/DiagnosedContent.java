@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DiagnosedContent implements KeyStatusUiState {
+public final class DiagnosedContent implements ContentModel {
     public final QrKeyPairSnapshot snapshot;
     public final QrKeyPairDiagnosis diagnosis;
 

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicLong;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a delegate exporter, logging each batch's outcome and totals at shutdown.
@@ -50,7 +49,7 @@ public final class DiagnosticSpanExporter implements SpanExportTarget {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

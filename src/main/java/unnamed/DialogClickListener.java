@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.DialogInterface;
-import androidx.activity.ComponentActivity;
 
 /**
  * The field types depend on kind. For 0: WeakRefHolder and ActionThunk3. For 1: WeakRefHolder and
@@ -44,7 +43,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 AppUpdateController controller = (AppUpdateController) this.actionThunk3;
-                ComponentActivity hostActivity = (ComponentActivity) this.extras;
+                HostActivity hostActivity = (HostActivity) this.extras;
                 LogHelper.logWarning(controller.dispatcher, "AppUpdateProviderDelegate: user confirmed app restart");
                 // The restart branch does not dismiss the dialog first.
                 AppUpdateController.restartApp(hostActivity);

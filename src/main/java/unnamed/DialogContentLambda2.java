@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds four route-content callbacks in one class. index picks the branch, and every branch reads
  * a as the route, b as the ChangeTracker and c as an Integer.
  */
-public final class DialogContentLambda2 implements Function3 {
+public final class DialogContentLambda2 implements SuspendFunction3 {
     public final /* synthetic */ int index;
     public final /* synthetic */ Pair3 state;
 
@@ -26,22 +23,22 @@ public final class DialogContentLambda2 implements Function3 {
         switch (idx) {
             case 0:
                 TcRoute contactsRoute = (TcRoute) a;
-                Composer changeTracker = (Composer) b;
+                ChangeTracker changeTracker = (ChangeTracker) b;
                 ((Integer) c).getClass();
                 // getClass() serves as a null check. A null route or null Integer throws
                 // NullPointerException before any content is composed.
                 contactsRoute.getClass();
-                OpaqueKey modifierType = ComposerInternals.providerKey;
+                ModifierType modifierType = ComposerInternals.providerKey;
                 ContactsUtil.content(this.state.first, changeTracker, 0);
                 return unit;
 
             case 1:
                 TcRoute argsRoute = (TcRoute) a;
-                Composer changeTracker2 = (Composer) b;
+                ChangeTracker changeTracker2 = (ChangeTracker) b;
                 ((Integer) c).getClass();
                 argsRoute.getClass();
 
-                OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                ModifierType modifierType2 = ComposerInternals.providerKey;
                 Base64Codec.Alphabet alphabet = Base64Codec.ALPHABET;
 
                 Map args = argsRoute.arguments;
@@ -69,21 +66,21 @@ public final class DialogContentLambda2 implements Function3 {
 
             case 2:
                 TcRoute route = (TcRoute) a;
-                Composer composer = (Composer) b;
+                ChangeTracker composer = (ChangeTracker) b;
                 ((Integer) c).getClass();
                 route.getClass();
 
-                OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                ModifierType modifierType3 = ComposerInternals.providerKey;
                 UiUtilsKt.ViewModelScreen(this.state.first, composer, 0);
                 return unit;
 
             default:
                 TcRoute route2 = (TcRoute) a;
-                Composer changeTracker3 = (Composer) b;
+                ChangeTracker changeTracker3 = (ChangeTracker) b;
                 ((Integer) c).getClass();
                 route2.getClass();
 
-                OpaqueKey modifierType4 = ComposerInternals.providerKey;
+                ModifierType modifierType4 = ComposerInternals.providerKey;
                 Map rawMap = route2.arguments;
                 rawMap.getClass();
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class holds two lambda bodies; $capturedParameters picks the body, 0 from the first
  * constructor and 1 from the second.
@@ -40,18 +34,18 @@ public final class DialogContentLambda3 implements Function2 {
          // The body composes unless the low two bits of changed equal 2; the composer then makes
          // the final decision.
          boolean shouldCompose = (changed & 3) != 2;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
+         if (composerImpl.x0(changed & 1, shouldCompose)) {
             TextUnit providerKey = ThemeTokens.providerKey;
             DismissListener2 presenter = this.presenter;
-            boolean presenterChanged = composerImpl.changedInstance(presenter);
-            Object onDismiss = composerImpl.rememberedValue();
+            boolean presenterChanged = composerImpl.e(presenter);
+            Object onDismiss = composerImpl.s0();
             // A new router is built only when presenter has changed or the slot is still empty;
             // otherwise the stored one is reused, so the dismiss callback keeps its identity
             // across recompositions.
-            if (presenterChanged || onDismiss == Composer.Companion.getEmpty()) {
+            if (presenterChanged || onDismiss == ComposerDefaults.EMPTY) {
                ActionRouter2 router = new ActionRouter2(0, presenter, DismissListener2.class, "onDismiss", "onDismiss()V", 0, 12);
-               composerImpl.updateRememberedValue(router);
+               composerImpl.U0(router);
                onDismiss = router;
             }
 
@@ -59,7 +53,7 @@ public final class DialogContentLambda3 implements Function2 {
             ComposableLambda2 content = ComposableLambdas.rememberLambda(1186048888, new DialogBodyLambda(this.state, presenter, 0, (byte)0), composerImpl);
             CardContainer.CardContainer(dismissAction, null, this.modifier, content, composerImpl, 3072, 2);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
          }
 
          result = Unit.INSTANCE;

@@ -1,72 +1,55 @@
 package unnamed;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
 
 public abstract class DialogHost2 {
     /**
      * Cart bar row with a title and animated content, shown while state is non-null. It compares
      * state and onDismiss on every call and always sets both modifier bits (384).
      */
-    public static final void ShowWeightedDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final Modifier modifier, Composer tracker, final int flags2) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1665507696);
-        int flags = flags2 | (((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
-        Modifier usedModifier;
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            OpaqueKey modifiers = ComposerInternals.providerKey;
+    public static final void ShowWeightedDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, ChangeTracker tracker, final int flags2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1665507696);
+        int flags = flags2 | (((flags2 & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | (composer.e(onDismiss) ? 32 : 16) | 384;
+        CombinableContext usedModifier;
+        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+            ModifierType modifiers = ComposerInternals.providerKey;
             int stability = ((SearchUiState.CartButton) null).stability;
             // Keeps the last non-null state so the content can still draw during the exit
             // animation after state becomes null.
             SearchUiState.CartButton cartButton = rememberSelection(state, composer);
-            Modifier.Companion modifiers1 = Modifier.Companion;
+            EmptyModifier modifiers1 = EmptyModifier.instance;
             float weight = 1.0f;
-            Modifier combinedModifier = SizeModifiers.fillFraction(modifiers1, 1.0f);
-            Modifier modifierPadding = PaddingModifiers.withPaddingAndBackground(BackgroundModifiers.background(ComposeHelpers.withTestTag(combinedModifier, OrderEditTags.searchCartBar), LocalHolder.currentValue(composer).colors.background().value(), PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.corner(), LocalHolder.currentValue(composer).shapes.corner(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.sectionGap());
+            CombinableContext combinedModifier = SizeModifiers.fillFraction(modifiers1, 1.0f);
+            CombinableContext modifierPadding = PaddingModifiers.withPaddingAndBackground(BackgroundModifiers.background(ComposeHelpers.withTestTag(combinedModifier, OrderEditTags.searchCartBar), LocalHolder.currentValue(composer).colors.background().value(), PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.corner(), LocalHolder.currentValue(composer).shapes.corner(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.sectionGap());
             AlignmentCatalog.instance.getClass();
-            Alignment.Horizontal b = BiasAlignments.centerHorizontal;
+            AlignmentMode.Horizontal b = BiasAlignments.centerHorizontal;
             MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.rowArrangement, b, composer, 48);
-            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            int compositeHash = Long.hashCode(composer.U());
+            CompositionLocalMap currentComposer = composer.v();
+            CombinableContext composed = FlowKt.materialize(composer, modifierPadding);
             ComposeNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, currentComposer);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeHash, compositeHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyCompositeHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, composed);
             if (!(1.0f > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE, so 1.0 passes unchanged.
-            Modifier modifier2 = ComposeHelpers.withTestTag(PaddingModifiers.withWeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.sectionGap(), 0.0f, 0.0f, 0.0f, 14), OrderEditTags.searchCartBarTitle);
+            CombinableContext modifier2 = ComposeHelpers.withTestTag(PaddingModifiers.withWeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.sectionGap(), 0.0f, 0.0f, 0.0f, 14), OrderEditTags.searchCartBarTitle);
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) ThemeTokens5.barTitleString.getValue(), composer, 0);
-            TextStyle primary2 = LocalHolder.currentValue(composer).typography.captions.primary;
+            TextStyle2 primary2 = LocalHolder.currentValue(composer).typography.captions.primary;
             long packed = LocalHolder.currentValue(composer).colors.getText().packed();
             TextOverflow.companion.getClass();
             ButtonComponents.TextButton(collectAsStringState, modifier2, packed, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, primary2, composer, 0, 24960, 110584);
@@ -79,18 +62,18 @@ public abstract class DialogHost2 {
             ExitTransition plus2 = MotionSpecs.fadeSpecFlow(AnimationSpecs.createTween(200, 0, null, 6), 2).plus(MotionSpecs.slideSpec(AnimationSpecs.createTween(200, 0, null, 6), slideAnchor, null, 12));
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1254203340, new DialogContentLambda(cartButton, onDismiss, 0), composer);
             VisibilityAnimations.rowAnimatedVisibility(f, null, plus, plus2, null, composableLambda, composer, 1572870, 18);
-            composer.endNode();
+            composer.D(true);
             // Once composed, the restart lambda receives EmptyModifier rather than the caller's
             // modifier.
             usedModifier = modifiers1;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             // On the skip path the caller's modifier is passed on unchanged.
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 0));
+            scope.block = new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 0);
         }
     }
 
@@ -98,61 +81,61 @@ public abstract class DialogHost2 {
      * Same visibility rule as ShowWeightedDialog, but with the shared transitions and no row
      * wrapper or title.
      */
-    public static final void ShowStatefulDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final Modifier modifier, Composer tracker, final int flags2) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1901185871);
-        int flags = flags2 | (((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
-        Modifier usedModifier;
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            OpaqueKey modifiers = ComposerInternals.providerKey;
+    public static final void ShowStatefulDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, ChangeTracker tracker, final int flags2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1901185871);
+        int flags = flags2 | (((flags2 & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | (composer.e(onDismiss) ? 32 : 16) | 384;
+        CombinableContext usedModifier;
+        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+            ModifierType modifiers = ComposerInternals.providerKey;
             int stability = ((SearchUiState.CartButton) null).stability;
             SearchUiState.CartButton cartButton = rememberSelection(state, composer);
             boolean f = state != null;
             EnterTransition t = enterTransition();
             ExitTransition exitTransition = exitTransition();
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-606261879, new DialogContentLambda(cartButton, onDismiss, 1), composer);
-            Modifier.Companion modifiers1 = Modifier.Companion;
+            EmptyModifier modifiers1 = EmptyModifier.instance;
             VisibilityAnimations.animatedVisibility(f, modifiers1, t, exitTransition, null, composableLambda, composer, 196656, 16);
             usedModifier = modifiers1;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 1));
+            scope.block = new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 1);
         }
     }
 
     /**
      * Visibility follows state.isCartBarVisible. state and onDismiss must be non-null.
      */
-    public static final void ShowDialog(final SearchUiState state, final ActionCallback4 onDismiss, final Modifier modifier, Composer tracker, final int flags2) {
+    public static final void ShowDialog(final SearchUiState state, final ActionCallback4 onDismiss, final CombinableContext modifier, ChangeTracker tracker, final int flags2) {
         state.getClass();
         onDismiss.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(728625115);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(728625115);
         int flags = flags2;
         if ((flags2 & 6) == 0) {
-            flags |= ((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
+            flags |= ((flags2 & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2;
         }
         if ((flags2 & 48) == 0) {
-            flags |= composer.changedInstance(onDismiss) ? 32 : 16;
+            flags |= composer.e(onDismiss) ? 32 : 16;
         }
         if ((flags2 & 384) == 0) {
-            flags |= composer.changed(modifier) ? 256 : 128;
+            flags |= composer.p(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            OpaqueKey modifiers = ComposerInternals.providerKey;
+        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+            ModifierType modifiers = ComposerInternals.providerKey;
             // (flags >> 3) & 112 moves the modifier slot into animatedVisibility's second slot.
             // For example, a changed modifier at 256 becomes 32.
             VisibilityAnimations.animatedVisibility(state.isCartBarVisible, modifier, enterTransition(), exitTransition(), null, ComposableLambdas.composableLambda(361589251, new ComposeLambdaSwitch3(5, state, onDismiss), composer), composer, ((flags >> 3) & 112) | 196608, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new MultiCaseFunction2(state, onDismiss, modifier, flags2, 11));
+            scope.block = new MultiCaseFunction2(state, onDismiss, modifier, flags2, 11);
         }
     }
 
@@ -161,7 +144,7 @@ public abstract class DialogHost2 {
      */
     public static final EnterTransition enterTransition() {
         AlignmentCatalog.instance.getClass();
-        Alignment.Horizontal b = BiasAlignments.endBias;
+        AlignmentMode.Horizontal b = BiasAlignments.endBias;
         EnterTransitionSpec lqf1 = MotionSpecs.createDefaultSpec(AnimationSpecs.createTween(250, 0, null, 6), b, 12);
         TweenSpec oe = AnimationSpecs.createTween(250, 0, null, 6);
         return lqf1.plus(MotionSpecs.createScaleSpec(new RecommendationMapper(19), oe));
@@ -174,7 +157,7 @@ public abstract class DialogHost2 {
         TweenSpec oe = AnimationSpecs.createTween(200, 0, null, 6);
         ExitTransitionBuilder t2g1 = MotionSpecs.createFadeSpec(new RecommendationMapper(19), oe);
         AlignmentCatalog.instance.getClass();
-        Alignment.Horizontal b = BiasAlignments.endBias;
+        AlignmentMode.Horizontal b = BiasAlignments.endBias;
         return t2g1.plus(MotionSpecs.slideDefault(AnimationSpecs.createTween(200, 0, null, 6), b, 12));
     }
 
@@ -182,15 +165,15 @@ public abstract class DialogHost2 {
      * The first call stores state even if it is null; later calls overwrite it only with non-null
      * values. For example, A followed by null returns A both times.
      */
-    public static final SearchUiState.CartButton rememberSelection(SearchUiState.CartButton state, Composer tracker) {
-        OpaqueKey modifiers = ComposerInternals.providerKey;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        Object d = composer.rememberedValue();
-        if (d == Composer.Companion.getEmpty()) {
+    public static final SearchUiState.CartButton rememberSelection(SearchUiState.CartButton state, ChangeTracker tracker) {
+        ModifierType modifiers = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        Object d = composer.s0();
+        if (d == ComposerEmpty.EMPTY) {
             d = androidx.compose.runtime.f.e(state);
-            composer.updateRememberedValue(d);
+            composer.U0(d);
         }
-        MutableState mutableState = (MutableState) d;
+        MutableState2 mutableState = (MutableState2) d;
         if (state != null) {
             mutableState.setValue(state);
         }

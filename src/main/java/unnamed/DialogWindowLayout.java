@@ -8,12 +8,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Hosts dialog content inside a window. It measures and centers its single child and can switch a
@@ -22,7 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 public final class DialogWindowLayout extends ComposeViewBase implements WindowProvider, CompositionAttachListener {
     public static final int DEFAULT_FLAGS = 0;
     public final Window window;
-    public final MutableState content;
+    public final MutableState2 content;
     public boolean isAttached;
     public boolean isLegacyMeasure;
     public boolean shouldCreateComposition;
@@ -40,22 +34,22 @@ public final class DialogWindowLayout extends ComposeViewBase implements WindowP
     }
 
     @Override
-    public final void Content(Composer tracker, int fontWeight) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(1735448596);
+    public final void Content(ChangeTracker tracker, int fontWeight) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(1735448596);
         // This instance's changed bit (4 changed, 2 unchanged) is merged with the caller's flags.
         // The content recomposes only when the flags demand it; otherwise the group is skipped.
-        int dirty = ((composer.changedInstance(this) ? 4 : 2) | fontWeight);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
-            ((Function2) ((ObservableState) content).getValue()).invoke(composer, 0);
+        int dirty = ((composer.e(this) ? 4 : 2) | fontWeight);
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType key = ComposerInternals.providerKey;
+            ((BiCallback) ((ObservableState) content).getValue()).invoke(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // Lets this method rerun with the same flags when state it read changes.
-            scope.updateScope(new LambdaDispatcher11(this, fontWeight, 16));
+            scope.block = new LambdaDispatcher11(this, fontWeight, 16);
         }
     }
 

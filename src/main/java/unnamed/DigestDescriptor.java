@@ -1,15 +1,13 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
 import java.util.ArrayList;
 import java.util.Locale;
 
 public abstract class DigestDescriptor {
-    public final FileSystem source;
+    public final FileOpener source;
     public final String digest;
 
-    public DigestDescriptor(FileSystem fileOpener, String str) {
+    public DigestDescriptor(FileOpener fileOpener, String str) {
         fileOpener.getClass();
         str.getClass();
         this.source = fileOpener;
@@ -20,7 +18,7 @@ public abstract class DigestDescriptor {
      * Returns false without hashing when the source reports the file missing. Otherwise the
      * re-encoded digest is compared case-insensitively with the stored one.
      */
-    public static boolean verifyDigest(DigestDescriptor digestDescriptor, Path file) {
+    public static boolean verifyDigest(DigestDescriptor digestDescriptor, DiskCacheFactory file) {
         String str = digestDescriptor.digest;
         if (!digestDescriptor.source.exists(file)) {
             return false;

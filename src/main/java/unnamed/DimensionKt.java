@@ -1,17 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-
 public abstract class DimensionKt {
-    public static final ProvidableCompositionLocal defaultDensity = PaddingModifiers.createKey(new DefaultValueProvider(17));
+    public static final PreferenceKey defaultDensity = PaddingModifiers.createKey(new DefaultValueProvider(17));
 
-    public static final ProvidableCompositionLocal getDefaultDensity() {
+    public static final PreferenceKey getDefaultDensity() {
         return defaultDensity;
     }
 
@@ -19,14 +11,14 @@ public abstract class DimensionKt {
      * Negative preference values are clamped to 0 before conversion. The density conversion
      * therefore never receives a negative input.
      */
-    public static final float dimensionToPx(Composer composerHandle) {
-        OpaqueKey modifierType = ComposerInternals.providerKey;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startReplaceGroup(1728182529);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        int intValue = ((Number) composer.consume(defaultDensity)).intValue();
+    public static final float dimensionToPx(ComposerHandle composerHandle) {
+        ModifierType modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.J0(1728182529);
+        DensityScope density = (DensityScope) composer.t(CompositionLocals.localDensity);
+        int intValue = ((Number) composer.t(defaultDensity)).intValue();
         float dp = density.toDp(intValue < 0 ? 0 : intValue);
-        composer.endReplaceGroup();
+        composer.D(false);
         return dp;
     }
 }

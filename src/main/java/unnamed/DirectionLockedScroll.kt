@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.OverscrollEffect as NodeOwnerRef
 import kotlin.math.abs
 
 /**

@@ -4,8 +4,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisabledFlagList extends ElementListBase {
    public final boolean swipeEnabled;
@@ -27,9 +25,9 @@ public final class DisabledFlagList extends ElementListBase {
    }
 
    // Applies default values for the arguments flagged in the mask.
-   public DisabledFlagList(List rawToken, AspectRatioConfig internal, List tokenType, int mask, DefaultConstructorMarker marker) {
+   public DisabledFlagList(List rawToken, AspectRatioConfig internal, List tokenType, int mask, snc marker) {
       // Bit 2 clears internal and bit 4 uses an empty tokenType list; bit 1 is ignored.
-      this(rawToken, ((mask & 2) != 0) ? null : internal, ((mask & 4) != 0) ? EmptyList.INSTANCE : tokenType);
+      this(rawToken, ((mask & 2) != 0) ? null : internal, ((mask & 4) != 0) ? EmptyList3.INSTANCE : tokenType);
    }
 
    @Override

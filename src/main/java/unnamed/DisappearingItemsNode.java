@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws the items that are animating out, each at its recorded start offset, before the node's own
  * content.
  */
-public final class DisappearingItemsNode extends Modifier.Node implements EventListener2 {
+public final class DisappearingItemsNode extends ModifierNode3 implements EventListener2 {
 
     public DisappearingAnimator animator;
 
@@ -52,7 +50,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements EventL
         if (!(obj instanceof DisappearingItemsNode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
+        if (!ObjectsUtil.equals(this.animator, ((DisappearingItemsNode) obj).animator)) {
             return false;
         }
         return true;

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects the upstream flow through a wrapping collector and returns Unit unless suspended.
-public final class DiscardingFlow implements Flow {
-  public final Flow upstream;
+public final class DiscardingFlow implements ItemFlow {
+  public final ItemFlow upstream;
 
-  public DiscardingFlow(Flow upstream) {
+  public DiscardingFlow(ItemFlow upstream) {
     this.upstream = upstream;
   }
 
   @Override
-  public final Object collect(FlowCollector dest, Continuation continuation) {
+  public final Object collect(FlowCollector4 dest, Continuation continuation) {
     DataStoreResultCollector collector = new DataStoreResultCollector(dest);
     Object collected = upstream.collect(collector, continuation);
     Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;

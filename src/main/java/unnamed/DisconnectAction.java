@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Action that forwards to the receiver's handleNavigation and returns Unit.
  */
-public final class DisconnectAction extends FunctionReferenceImpl implements ActionCallback4 {
+public final class DisconnectAction extends nsh implements ActionCallback4 {
     public DisconnectAction(int arity, Object receiver, Class ownerType, String functionName, String signature, int flags) {
         super(arity, receiver, ownerType, functionName, signature, flags);
     }

@@ -1,36 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Applier;
-
 /**
  * Composable banner that shows a discount title, an available-units subtitle and a chevron in one
  * clickable row.
  */
 public abstract class DiscountBanner {
-    public static final void showDiscountBanner(int availableUnitsCount, int discount, Function1 onDiscountFormat, Modifier modifier, Function1 onClick, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void showDiscountBanner(int availableUnitsCount, int discount, Function1 onDiscountFormat, Modifier2 modifier, Function1 onClick, Composer composer, int $changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-1505973639);
-        Applier applier = $composer.a;
+        NodeApplier applier = $composer.a;
         // Each parameter has a 3-bit slot in $dirty, starting at bit 1. A 4 in the slot means the
         // value changed and a 2 means it did not. The slots are availableUnitsCount bits 1-3,
         // discount 4-6, onDiscountFormat 7-9, modifier 10-12 and onClick 13-15.
-        int $dirty = $changed | ($composer.changed(availableUnitsCount) ? 4 : 2) | ($composer.changed(discount) ? 32 : 16)
-                | ($composer.changedInstance(onDiscountFormat) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.c(availableUnitsCount) ? 4 : 2) | ($composer.c(discount) ? 32 : 16)
+                | ($composer.e(onDiscountFormat) ? 256 : 128) | ($composer.p(modifier) ? 2048 : 1024)
                 | ($composer.e(onClick) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the "unchanged" bit of every slot. Comparing the result with 9362
         // (0x2492) gives false only when all five slots read unchanged.
@@ -44,7 +27,7 @@ public abstract class DiscountBanner {
             // or a new description creates a new CallbackEffect.
             boolean invalidEffect = ($dirty & 0xe000) == 16384 | $composer.p(bannerContentDescription);
             Object shownEffect = $composer.s0();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerDefaults.empty;
             if (invalidEffect || shownEffect == empty) {
                 // The effect captures onClick and the description. It is stored so the same
                 // instance is reused while neither of them changes.
@@ -54,19 +37,19 @@ public abstract class DiscountBanner {
             // The effect is keyed on the description, so a different title or subtitle text gives
             // a different key.
             EffectHost.launchedEffect($composer, (Function2) shownEffect, bannerContentDescription);
-            Modifier testedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, BannerKeys.rootTag), 1.0F);
+            Modifier2 testedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, BannerKeys.rootTag), 1.0F);
             // The row height is fixed at 56. Text longer than the row is cut with the ellipsis
             // overflow mode set below.
-            Modifier modifier2 = SizeModifiers.height(testedModifier, 56.0F);
+            Modifier2 modifier2 = SizeModifiers.height(testedModifier, 56.0F);
             RoundedShape shape = Shapes.rounded;
             // Clipping comes before the background, so the rectangle background is drawn inside
             // the rounded clip. Swapping the order would paint square corners.
-            Modifier clippedModifier = ComposableLambdas.clip(modifier2, shape);
+            Modifier2 clippedModifier = ComposableLambdas.clip(modifier2, shape);
             long jBackgroundColor = LocalHolder.theme($composer).colors.backgrounds().secondary();
             Shape2 backgroundShape = ShapeDefaults.rectangle;
-            Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, jBackgroundColor, backgroundShape);
+            Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, jBackgroundColor, backgroundShape);
             Object rememberedSource = $composer.s0();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.create($composer) : rememberedSource);
+            Listener3 interactionSource = (Listener3) (rememberedSource == empty ? InteractionSources.create($composer) : rememberedSource);
             ExtraParams extraParams = (ExtraParams) $composer.t(IndicationLocals.localIndication);
             // 0x380 is the onDiscountFormat slot. The click handler is rebuilt when
             // onDiscountFormat or the description changes.
@@ -79,19 +62,19 @@ public abstract class DiscountBanner {
             }
             // Padding is applied after clickable, so it only insets the row content and the whole
             // background area stays clickable.
-            Modifier bannerModifier = PaddingModifiers.padding(AppUtils3.clickable(backgroundModifier, interactionSource, extraParams, false, null, null, (Function0) clickCallback, 28), LocalHolder.theme($composer).dimens.spaceL(), 0.0F,
+            Modifier2 bannerModifier = PaddingModifiers.padding(AppUtils3.clickable(backgroundModifier, interactionSource, extraParams, false, null, null, (Function0) clickCallback, 28), LocalHolder.theme($composer).dimens.spaceL(), 0.0F,
                     LocalHolder.theme($composer).dimens.spaceM(), 0.0F, 10);
             AlignmentBias.Vertical verticalAlignment = Alignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = HorizontalMeasure.rowPolicy(Spacing.horizontalStart, verticalAlignment, $composer, 48);
+            MeasurePolicy2 rowMeasurePolicy = HorizontalMeasure.rowPolicy(Spacing.horizontalStart, verticalAlignment, $composer, 48);
             // Each of the three nodes below reads the current composite key hash before its
             // children are emitted.
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, bannerModifier);
-            Function0 nodeFactory = NodeUpdaters.factory;
+            Modifier2 rowModifier = ModifierMaterializer.materialize($composer, bannerModifier);
+            NodeFactory nodeFactory = NodeUpdaters.factory;
             // No node can be emitted without an applier, so this path always throws.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Row node
@@ -101,20 +84,20 @@ public abstract class DiscountBanner {
             } else {
                 $composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeNodeSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = NodeUpdaters.setLocalMap;
             ComposeNodeSetter.set($composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = NodeUpdaters.setKeyHash;
             ComposeNodeSetter.set($composer, setKeyHash, keyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ModuleInitializer applyKeyHash = NodeUpdaters.applyKeyHash;
             ComposeNodeSetter.update($composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = NodeUpdaters.setModifier;
             ComposeNodeSetter.set($composer, setModifier, rowModifier);
             Icon3 progressiveDiscount = new Icon3("progressiveDiscountBannerIcon", (DrawableResource) IconHolder.bannerIcon.getValue());
             float iconSize = LocalHolder.theme($composer).dimens.iconSize();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             IconComposable2.icon(progressiveDiscount, SizeModifiers.size(emptyModifier, iconSize), 0L, null, null, null, $composer, 0, 60);
             Spacers.spacerSmall($composer, 6);
             // The weight is the constant 1, so this check never fails. A weight of zero or less
@@ -125,10 +108,10 @@ public abstract class DiscountBanner {
             // The text column is the only weighted child, so it takes all the width left after the
             // icon, the spacers and the chevron.
             WeightModifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = RowMeasure.measurePolicy(Spacing.verticalTop, Alignments.start, $composer, 0);
+            ColumnPolicy textColumnMeasurePolicy = RowMeasure.measurePolicy(Spacing.verticalTop, Alignments.start, $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.U());
             CompositionLocalMap localMap1 = $composer.v();
-            Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, weighted);
+            Modifier2 textColumnModifier = ModifierMaterializer.materialize($composer, weighted);
             // Text column node
             $composer.N0();
             if ($composer.S) {
@@ -140,7 +123,7 @@ public abstract class DiscountBanner {
             ComposeNodeSetter.set($composer, setLocalMap, localMap1);
             StringUtils2.updateKeyHash(compositeKeyHash1, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeNodeSetter.set($composer, setModifier, textColumnModifier);
-            Modifier sharedTextModifier = ColorUtils.testTag(emptyModifier, BannerKeys.titleTag);
+            Modifier2 sharedTextModifier = ColorUtils.testTag(emptyModifier, BannerKeys.titleTag);
             long titleColor = LocalHolder.theme($composer).colors.getText().primary();
             TextStyle titleTextStyle = LocalHolder.theme($composer).typography.title.style;
             int overflow = OverflowModes.ellipsis;
@@ -152,11 +135,11 @@ public abstract class DiscountBanner {
             Spacers.spacerMedium($composer, 6);
             // This uses the same clip-then-background order as the row, which gives the accent
             // chevron box the rounded shape at buttonSize.
-            Modifier chevronBoxModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(ColorUtils.testTag(emptyModifier, BannerKeys.chevronTag), LocalHolder.theme($composer).dimens.buttonSize()), shape), LocalHolder.theme($composer).colors.backgrounds().accent(), backgroundShape);
-            androidx.compose.ui.layout.MeasurePolicy contentAlignmentMeasurePolicy = BoxAlignments.boxPolicy(Alignments.center, false);
+            Modifier2 chevronBoxModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(ColorUtils.testTag(emptyModifier, BannerKeys.chevronTag), LocalHolder.theme($composer).dimens.buttonSize()), shape), LocalHolder.theme($composer).colors.backgrounds().accent(), backgroundShape);
+            BoxPolicy contentAlignmentMeasurePolicy = BoxAlignments.boxPolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.U());
             CompositionLocalMap localMap2 = $composer.v();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, chevronBoxModifier);
+            Modifier2 boxModifier = ModifierMaterializer.materialize($composer, chevronBoxModifier);
             // Chevron box node
             $composer.N0();
             if ($composer.S) {
@@ -169,7 +152,7 @@ public abstract class DiscountBanner {
             StringUtils2.updateKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeNodeSetter.set($composer, setModifier, boxModifier);
             Icon3 chevron = DsIcons.chevronRight;
-            Modifier sizeModifier = SizeModifiers.size(emptyModifier, LocalHolder.theme($composer).dimens.spaceM());
+            Modifier2 sizeModifier = SizeModifiers.size(emptyModifier, LocalHolder.theme($composer).dimens.spaceM());
             AppBrand brand = LocalHolder.theme($composer).brand;
             long navigationIconColor;
             // Only the TCX brand takes the chevron color from the navigation controls color. Every
@@ -192,11 +175,11 @@ public abstract class DiscountBanner {
         } else {
             $composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = $composer.L();
+        RestartScope endRestartGroup = $composer.L();
         // The block captures all arguments and the original $changed, so the banner can be rerun
         // with the same inputs when this scope restarts.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DiscountBannerUpdate(availableUnitsCount, discount, onDiscountFormat, modifier, onClick, $changed));
+            endRestartGroup.block = new DiscountBannerUpdate(availableUnitsCount, discount, onDiscountFormat, modifier, onClick, $changed);
         }
     }
 }

@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DiscountOnQuantityGoodsConfig. All four elements are optional and nullable, so an
  * empty object decodes to all nulls.
  */
-public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedSerializer {
+public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGeneratedSerializer {
 
     public static final DiscountOnQuantityGoodsConfigSerializer INSTANCE = new DiscountOnQuantityGoodsConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -23,7 +18,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedS
     static {
         // Element indexes 0 to 3 must stay in step with childSerializers, deserialize and
         // serialize. The true flag marks each element optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.remoteconfig.model.providers.DiscountOnQuantityGoodsConfig", INSTANCE, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.remoteconfig.model.providers.DiscountOnQuantityGoodsConfig", INSTANCE, 4);
         pluginSerialDescriptor.addElement("unprofitable_distinct_plu", true);
         pluginSerialDescriptor.addElement("unprofitable_basket_sum", true);
         pluginSerialDescriptor.addElement("unprofitable_price", true);
@@ -34,7 +29,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         // The order is nullable int, double, double, int, matching element indexes 0 to 3.
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         return new KSerializer[]{nullableIntSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -44,7 +39,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         int updatedMask;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Integer distinctPlu = null;
         Double basketSum = null;
         Double price = null;
@@ -61,13 +56,13 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedS
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key decodes against what was
                 // already read.
-                distinctPlu = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
+                distinctPlu = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, distinctPlu);
                 seenMask |= 1;
             } else if (index == 1) {
-                basketSum = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
+                basketSum = (Double) structureDecoder.decodeNullableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
                 seenMask |= 2;
             } else if (index == 2) {
-                price = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
+                price = (Double) structureDecoder.decodeNullableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
                 seenMask |= 4;
             } else {
                 // Any index above 3 is reported as an unknown field.
@@ -75,7 +70,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedS
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                showInterval = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showInterval);
+                showInterval = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, showInterval);
                 updatedMask = seenMask | 8;
                 seenMask = updatedMask;
             }
@@ -99,19 +94,19 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements GeneratedS
         Double basketSum = config.unprofitableBasketSum;
         Integer distinctPlu = config.unprofitableDistinctPlu;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are skipped unless defaults must be encoded.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || distinctPlu != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || distinctPlu != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, distinctPlu);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || basketSum != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || basketSum != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || price != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || price != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || showInterval != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showInterval);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || showInterval != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, showInterval);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -1,40 +1,35 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-
 public abstract class DiscountPreviews {
     /**
      * Draws one offer card. The bits in changed follow the composer's per-parameter layout:
      * offerCard is 0x6, listener is 0x30 (with 0x40 choosing the comparison), modifier is 0x180
      * and withStub is 0xc00.
      */
-    public static final void DiscountItem(OfferCardModel.Card offerCard, OfferSearchListener listener, Modifier modifier, boolean withStub, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(646815451);
+    public static final void DiscountItem(OfferCardModel.Card offerCard, OfferSearchListener listener, UiModifier modifier, boolean withStub, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(646815451);
         int dirty;
         // Parameters whose state the caller did not report are compared now. The higher bit of
         // each pair marks a change, e.g. 4 versus 2 for offerCard.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(offerCard) ? 4 : 2) | changed;
+            dirty = (composer.e(offerCard) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(listener) : composer.changedInstance(listener)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.p(listener) : composer.e(listener)) ? 32 : 16;
         }
-        Modifier cardModifier = modifier;
+        UiModifier cardModifier = modifier;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.p(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(withStub) ? 2048 : 1024;
+            dirty |= composer.a(withStub) ? 2048 : 1024;
         }
         // 1170 is 0x492, the "same" bit of all four parameters. The body is skipped only when all
         // four are unchanged and the force bit 1 is clear.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             Theme theme = LocalTheme.CURRENT;
             String none = null;
             boolean showDiscount;
@@ -55,24 +50,24 @@ public abstract class DiscountPreviews {
                 // TC5 draws no shadow. It still opens and closes a group, so both branches keep
                 // the same group structure.
                 case TC5:
-                    composer.startReplaceGroup(-1180597693);
-                    composer.endReplaceGroup();
+                    composer.J0(-1180597693);
+                    composer.D(false);
                     break;
                 default:
                     {
                         // Other brands draw the card with a shadow.
-                        composer.startReplaceGroup(-1180596477);
+                        composer.J0(-1180596477);
                         SizeUnit unit = SizeUnits.DEFAULT;
                         // The shadow uses the same card radius as the shape below, so its outline
                         // matches the card.
                         cardModifier = ShadowModifiers.shadow(modifier, 2.0F, CornerShapes.rounded(AppTheme.current(composer).radii.card()), false, 0L, 0L, 28);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
             }
             RoundedShape shape = CornerShapes.rounded(AppTheme.current(composer).radii.card());
             String pluUrl = offerCard.pluUrl;
-            Modifier taggedModifier;
+            UiModifier taggedModifier;
             // The test tag is added only for a non-null, non-blank pluUrl, and it is built from
             // the offer id, not the URL.
             if (pluUrl != null && (!TextChecks.isBlank(pluUrl) ? pluUrl : none) != null) {
@@ -86,13 +81,13 @@ public abstract class DiscountPreviews {
             }
             CardSurfaces.Card(taggedModifier, shape, null, null, ComposableLambdas.rememberLambda(-1500601047, new OfferCardBody(offerCard, listener, showDiscount, 5), composer), composer, 196608, 28);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // On restart the original modifier and changed bits are passed, not the shadowed one,
             // so the shadow is not applied twice.
-            scope.updateScope(new OfferItemRestart(offerCard, listener, modifier, withStub, changed, 10));
+            scope.block = new OfferItemRestart(offerCard, listener, modifier, withStub, changed, 10);
         }
     }
 

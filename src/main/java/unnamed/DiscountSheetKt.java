@@ -1,28 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -38,10 +17,10 @@ public abstract class DiscountSheetKt {
             ProductCardDetailsTC5SheetsState sheetsState, ProductCardToggles productCardToggles, PaneSpec paneSpec,
             ScreenContract2 screenContract2, ProductCardDetailsTC5Providers providers,
             ComposableLambda15 promotionsContent, ProgressBarTypography progressBarTypography,
-            LazyListState paymentCallbacks, Composer changeTracker, int changed, int changed1) {
+            RetryPolicy5 paymentCallbacks, ChangeTracker changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(816661771);
-        Applier listEditor = composer.getApplier();
+        composer.L0(816661771);
+        ListEditor listEditor = composer.a;
         // Change flags: two bits per parameter, recomputed where the caller left them unknown
         int flags;
         // Each parameter owns a three-bit slot after bit 0: mask 0xe for z, 0x70 for
@@ -49,155 +28,155 @@ public abstract class DiscountSheetKt {
         // when the caller left its two low bits zero. The higher bit is set when the check returns
         // true, the lower when it returns false.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(z) ? 4 : 2) | changed;
+            flags = (composer.a(z) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changed(progressBarColors) ? 32 : 16;
+            flags |= composer.p(progressBarColors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changed(holder3) ? 256 : 128;
+            flags |= composer.p(holder3) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changed(sheetsState) ? 2048 : 1024;
+            flags |= composer.p(sheetsState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.changed(productCardToggles) ? 16384 : 8192;
+            flags |= composer.p(productCardToggles) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            flags |= composer.changed(paneSpec) ? 131072 : 65536;
+            flags |= composer.p(paneSpec) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // Bit 0x200000 is the third bit of the screenContract2 slot. The caller sets it to
             // choose which of the two checks applies to this argument.
-            flags |= ((changed & 0x200000) == 0 ? composer.changed(screenContract2) : composer.changedInstance(screenContract2))
+            flags |= ((changed & 0x200000) == 0 ? composer.p(screenContract2) : composer.e(screenContract2))
                     ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            flags |= composer.changed(providers) ? 8388608 : 4194304;
+            flags |= composer.p(providers) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            flags |= composer.changedInstance(promotionsContent) ? 67108864 : 33554432;
+            flags |= composer.e(promotionsContent) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? flags | (composer.changed(progressBarTypography) ? 536870912 : 268435456) : flags;
+                ? flags | (composer.p(progressBarTypography) ? 536870912 : 268435456) : flags;
         int dirty1;
         // Bit 0 plus ten three-bit slots use 31 bits, so paymentCallbacks, the eleventh argument,
         // takes slot 0 of changed1.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(paymentCallbacks) ? 4 : 2);
+            dirty1 = changed1 | (composer.p(paymentCallbacks) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // Mask 0x12492493 keeps bit 0 and the lower bit of every slot; 306783378 is that mask
         // without bit 0. The second argument is false only when all ten slots have their lower bit
         // set, bit 0 is clear, and the paymentCallbacks slot of dirty1 reads 2.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Stored values are matched by call order on every pass, so none of these reads may be
             // made conditional or reordered.
-            Object rememberedSheetContext = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object rememberedSheetContext = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             // Built once, while the read returns EMPTY, and reused afterwards. Holds the
             // ProductSumLabelBottomSheetContext passed to overlays; null means there is none.
             if (rememberedSheetContext == empty) {
                 rememberedSheetContext = androidx.compose.runtime.f.e(null);
-                composer.updateRememberedValue(rememberedSheetContext);
+                composer.U0(rememberedSheetContext);
             }
-            MutableState mutableState2 = (MutableState) rememberedSheetContext;
-            Object rememberedFlag = composer.rememberedValue();
+            MutableState2 mutableState2 = (MutableState2) rememberedSheetContext;
+            Object rememberedFlag = composer.s0();
             if (rememberedFlag == empty) {
                 // Starts false and is changed only through the two StateSetterLambda instances
                 // built from it. It is read when the overlays are composed.
                 rememberedFlag = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFlag);
+                composer.U0(rememberedFlag);
             }
-            MutableState mutableState22 = (MutableState) rememberedFlag;
+            MutableState2 mutableState22 = (MutableState2) rememberedFlag;
             BoxAlignments.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(BiasAlignments.defaultAlignment, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localValues = composer.v();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             LayoutNodeKeys.Companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.factory;
+            NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             // A null applier ends composition here. The throw null also ends the path if
             // invalidApplier returns.
             if (listEditor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Every node here is configured in the same order: measure policy, locals, key hash,
             // attach action, then modifier. The nested nodes below keep this order through
             // setKeyHash.
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposeNodeSetter.set(composer, measurePolicySetter, boxPolicy);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
             ComposeNodeSetter.set(composer, localMapSetter, localValues);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
             ComposeNodeSetter.set(composer, keyHashSetter, keyHashValue);
-            Function1 attachAction = ComposeNodeKeys.attachAction;
+            NodeAction attachAction = ComposeNodeKeys.attachAction;
             ComposeNodeSetter.apply(composer, attachAction);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
-            Object rememberedButtonFlag = composer.rememberedValue();
+            Object rememberedButtonFlag = composer.s0();
             if (rememberedButtonFlag == empty) {
                 // Starts false. Only buttonFlagConsumer, which is handed to render, can change it,
                 // and the close button below is drawn only while it is true.
                 rememberedButtonFlag = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedButtonFlag);
+                composer.U0(rememberedButtonFlag);
             }
-            MutableState mutableState23 = (MutableState) rememberedButtonFlag;
+            MutableState2 mutableState23 = (MutableState2) rememberedButtonFlag;
             ActionName modalBottomSheetProperties = AnalyticsEvents3.modalBottomSheet;
             // The paymentCallbacks slot of dirty1 (bits 1-3) is forwarded unchanged, since it is
             // the first argument of both calls.
             int retryFlags = dirty1 & 0xe;
             ListDividerKt.register(paymentCallbacks, modalBottomSheetProperties, composer, retryFlags);
             SurfaceHost.attach(paymentCallbacks, composer, retryFlags);
-            boolean tagChanged = composer.changed(paneSpec.contentTag);
-            Object rememberedModifier = composer.rememberedValue();
+            boolean tagChanged = composer.p(paneSpec.contentTag);
+            Object rememberedModifier = composer.s0();
             // Rebuilt whenever the check on paneSpec.contentTag returns true, so a new tag yields
             // a new modifier.
             if (tagChanged || rememberedModifier == empty) {
                 rememberedModifier = DerivedStateFactory.modifierFor(paneSpec.contentTag);
-                composer.updateRememberedValue(rememberedModifier);
+                composer.U0(rememberedModifier);
             }
-            Modifier contentModifier = (Modifier) rememberedModifier;
+            CombinableContext contentModifier = (CombinableContext) rememberedModifier;
             DimensionTokens dimensionTokens = EmptyMarker48.DEFAULT;
-            Object rememberedSetter = composer.rememberedValue();
+            Object rememberedSetter = composer.s0();
             if (rememberedSetter == empty) {
                 // Writes into mutableState2. It is stored once, so the same setter instance is
                 // passed as sheetContextConsumer on every pass.
                 rememberedSetter = new StateSetterFunction2(mutableState2, 25);
-                composer.updateRememberedValue(rememberedSetter);
+                composer.U0(rememberedSetter);
             }
             ValueConsumer sheetContextConsumer = ComposeUtilsKt2.rememberConsumer(composer, (ValueConsumer) rememberedSetter);
             ComposableLambda15 composableLambdaD = ComposableLambdas.composableLambda(60752126,
                     new ProgressBarContent2(progressBarColors, progressBarTypography, paneSpec, screenContract2), composer);
-            Object rememberedFlagSetter = composer.rememberedValue();
+            Object rememberedFlagSetter = composer.s0();
             if (rememberedFlagSetter == empty) {
                 rememberedFlagSetter = new StateSetterLambda(mutableState22, 7);
-                composer.updateRememberedValue(rememberedFlagSetter);
+                composer.U0(rememberedFlagSetter);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) rememberedFlagSetter;
-            Object rememberedButtonSetter = composer.rememberedValue();
+            Object rememberedButtonSetter = composer.s0();
             if (rememberedButtonSetter == empty) {
                 rememberedButtonSetter = new StateSetterFunction2(mutableState23, 26);
-                composer.updateRememberedValue(rememberedButtonSetter);
+                composer.U0(rememberedButtonSetter);
             }
             ValueConsumer buttonFlagConsumer = (ValueConsumer) rememberedButtonSetter;
             int shl3 = dirty << 3;
             int shr9 = dirty >> 9;
             int shr3 = dirty >> 3;
-            State buttonVisibleState = mutableState23;
+            ReadableState buttonVisibleState = mutableState23;
             // Flags move to each argument's slot in render. z goes from 0xe to 0x70 because render
             // takes a leading null. productCardToggles keeps 0xe000 at index 4. sheetsState moves
             // from 0xe00 to 0xe000000 at index 8. paymentCallbacks goes from dirty1 to 0x70000000.
@@ -213,47 +192,47 @@ public abstract class DiscountSheetKt {
             // the promotions footer and the certificate sheets.
             boolean certificationVisible = sheetsState.certificationVisible;
             BoxAlignment footerAlignment = BiasAlignments.footerAlignment;
-            Modifier footerModifier = SizeModifiers.fillWidth(
-                    BoxScopeInstance.INSTANCE.align(emptyModifier, footerAlignment), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(4.0F),
+            CombinableContext footerModifier = SizeModifiers.fillWidth(
+                    BoxScopeHolder.INSTANCE.align(emptyModifier, footerAlignment), 1.0F);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0F),
                     BiasAlignments.columnAlignment, composer, 6);
             // Second node: a full-width column aligned to the footer and spaced by 4, holding the
             // close button and the basket controls.
-            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int keyHash1 = Long.hashCode(composer.U());
+            LocalValueMap localValues1 = composer.v();
+            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, footerModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, measurePolicySetter, columnPolicy);
             ComposeNodeSetter.set(composer, localMapSetter, localValues1);
             ComposeNodeHelpers.setKeyHash(keyHash1, composer, keyHashSetter, composer, attachAction);
             ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedScope = composer.s0();
             if (rememberedScope == empty) {
                 rememberedScope = Navigator.rememberScope(composer);
-                composer.updateRememberedValue(rememberedScope);
+                composer.U0(rememberedScope);
             }
-            CoroutineScope coroutineScopeOwner = (CoroutineScope) rememberedScope;
+            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) rememberedScope;
             // The close button is drawn only while buttonVisibleState is true. Each branch passes
             // its own key, so the two layouts are kept apart.
             if ((Boolean) buttonVisibleState.getValue()) {
-                composer.startReplaceGroup(1887741910);
-                Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
+                composer.J0(1887741910);
+                CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         8.0F, 0.0F, 0.0F, 0.0F, 14);
                 IntrinsicSizeMeasurePolicy buttonBoxPolicy = BoxPolicies.measurePolicy(BiasAlignments.innerBoxAlignment,
                         false);
-                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
-                Modifier buttonBoxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                int keyHash2 = Long.hashCode(composer.U());
+                LocalValueMap localValues2 = composer.v();
+                CombinableContext buttonBoxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, measurePolicySetter, buttonBoxPolicy);
                 ComposeNodeSetter.set(composer, localMapSetter, localValues2);
@@ -262,18 +241,18 @@ public abstract class DiscountSheetKt {
                 TariffCode tariffCode = progressBarTypography.closeButtonType;
                 // The launch callback is rebuilt when the scope check returns true or when the
                 // paymentCallbacks slot holds exactly 4, its changed value.
-                boolean zE = composer.changedInstance(coroutineScopeOwner) | retryFlags == 4;
-                Object rememberedLaunch = composer.rememberedValue();
+                boolean zE = composer.e(coroutineScopeOwner) | retryFlags == 4;
+                Object rememberedLaunch = composer.s0();
                 if (zE || rememberedLaunch == empty) {
                     rememberedLaunch = new LaunchBlock(paymentCallbacks, 4, coroutineScopeOwner);
-                    composer.updateRememberedValue(rememberedLaunch);
+                    composer.U0(rememberedLaunch);
                 }
                 ComposeUtils2.iconButton(tariffCode, (ActionCallback4) rememberedLaunch, composer, 0);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1888261811);
-                composer.endReplaceGroup();
+                composer.J0(1888261811);
+                composer.D(false);
             }
             // colorsFlags, shr12 and contractFlags are reused by later calls in this method.
             int colorsFlags = dirty & 0x70;
@@ -284,38 +263,38 @@ public abstract class DiscountSheetKt {
             // 0x380000.
             BasketControlsKt.render(z, progressBarColors, holder3, sheetsState, productCardToggles,
                     progressBarTypography, screenContract2, composer, dirty & 0xfffe | shr12 & 0x70000 | contractFlags);
-            composer.endNode();
+            composer.D(true);
             // Promotions appear in the footer only while the certificate sheets are hidden. dirty
             // >> 24 & 0xe moves the promotionsContent slot to position 0.
             if (!certificationVisible) {
-                composer.startReplaceGroup(-815000105);
+                composer.J0(-815000105);
                 TypeMappers.renderContent(dirty >> 24 & 0xe, promotionsContent, composer, false);
             } else {
-                composer.startReplaceGroup(-814963587);
-                composer.endReplaceGroup();
+                composer.J0(-814963587);
+                composer.D(false);
             }
             ProductSumLabelBottomSheetContext productSumLabelBottomSheetContext =
                     (ProductSumLabelBottomSheetContext) mutableState2.getValue();
-            Object rememberedDismiss = composer.rememberedValue();
+            Object rememberedDismiss = composer.s0();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateSetterLambda(mutableState2, 8);
-                composer.updateRememberedValue(rememberedDismiss);
+                composer.U0(rememberedDismiss);
             }
             ActionCallback4 actionCallback42 = (ActionCallback4) rememberedDismiss;
             // The click handler is rebuilt only when the progressBarColors slot equals 32 or the
             // paneSpec slot equals 131072, the changed values of those two slots.
             int clickChanged = (colorsFlags == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedClick = composer.rememberedValue();
+            Object rememberedClick = composer.s0();
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new ClickHandler6(progressBarColors, paneSpec);
-                composer.updateRememberedValue(rememberedClick);
+                composer.U0(rememberedClick);
             }
             ActionCallback4 actionCallback43 = (ActionCallback4) rememberedClick;
             boolean zBooleanValue = (Boolean) mutableState22.getValue();
-            Object rememberedFlagReset = composer.rememberedValue();
+            Object rememberedFlagReset = composer.s0();
             if (rememberedFlagReset == empty) {
                 rememberedFlagReset = new StateSetterLambda(mutableState22, 9);
-                composer.updateRememberedValue(rememberedFlagReset);
+                composer.U0(rememberedFlagReset);
             }
             // The slots for colors, toggles, typography and screenContract2 shift to positions 0-3
             // of overlays. 0x6030000 fills slots 5 and 8, the two callbacks that are stored once.
@@ -324,14 +303,14 @@ public abstract class DiscountSheetKt {
                     (ActionCallback4) rememberedFlagReset, composer,
                     shr9 & 0x1c00 | (0x6030000 | shr3 & 0xe | shr9 & 0x70 | dirty >> 21 & 0x380));
             if (certificationVisible) {
-                composer.startReplaceGroup(-814266056);
+                composer.J0(-814266056);
                 ProductCardDetailedUiModel.CertificationUiState certificationUiState =
                         progressBarColors.details.certification;
                 // A missing certification state, or a null list or title inside it, falls back to
                 // an empty list and an empty title.
                 List list = certificationUiState != null ? certificationUiState.certificates : null;
                 if (list == null) {
-                    list = EmptyList.INSTANCE;
+                    list = EmptyList3.INSTANCE;
                 }
                 String str = certificationUiState != null ? certificationUiState.title : null;
                 if (str == null) {
@@ -342,69 +321,69 @@ public abstract class DiscountSheetKt {
                 CertificateSheets.render(list, str, screenContract2, promotionsContent,
                         sheetsState.certificationSheetState, progressBarTypography.certificationConfig, composer,
                         shr12 & 0x380 | dirty >> 15 & 0x1c00, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-813820803);
-                composer.endReplaceGroup();
+                composer.J0(-813820803);
+                composer.D(false);
             }
             // The recommendations sheet needs the visible flag, non-null parameters and a non-null
             // renderer. With no renderer, nothing is drawn.
             if (sheetsState.recommendationsVisible && sheetsState.recommendationsParameters != null) {
-                composer.startReplaceGroup(1082131893);
+                composer.J0(1082131893);
                 ScreenRenderer3 screenRenderer3 = providers.recommendationsRenderer;
                 if (screenRenderer3 == null) {
-                    composer.startReplaceGroup(-813649684);
-                    composer.endReplaceGroup();
+                    composer.J0(-813649684);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(1082131893);
+                    composer.J0(1082131893);
                     RecommendationsBottomSheetParameters recommendationsBottomSheetParameters =
                             sheetsState.recommendationsParameters;
                     // Rebuilt when the screenContract2 slot equals 1048576, or when bit 0x200000
                     // is set and the second check returns true. The name and signature strings
                     // describe the referenced ScreenContract2 method and must match it.
                     int dismissChanged = contractFlags != 1048576
-                            && ((dirty & 0x200000) == 0 || !composer.changedInstance(screenContract2)) ? 0 : 1;
-                    Object rememberedDismissRef = composer.rememberedValue();
+                            && ((dirty & 0x200000) == 0 || !composer.e(screenContract2)) ? 0 : 1;
+                    Object rememberedDismissRef = composer.s0();
                     if (dismissChanged != 0 || rememberedDismissRef == empty) {
                         DismissDiscountRecommendationsRef dismissDiscountRecommendationsRef =
                                 new DismissDiscountRecommendationsRef(0, screenContract2, ScreenContract2.class,
                                         "onDismissDiscountRecommendations", "onDismissDiscountRecommendations()V", 0, 8);
-                        composer.updateRememberedValue(dismissDiscountRecommendationsRef);
+                        composer.U0(dismissDiscountRecommendationsRef);
                         rememberedDismissRef = dismissDiscountRecommendationsRef;
                     }
                     ActionCallback4 actionCallback44 = (ActionCallback4) (KotlinFunctionFlags) rememberedDismissRef;
                     // Same condition as the dismiss reference; this reference takes the product's
                     // String argument.
                     int productClickChanged = contractFlags != 1048576
-                            && ((dirty & 0x200000) == 0 || !composer.changedInstance(screenContract2)) ? 0 : 1;
-                    Object rememberedProductClick = composer.rememberedValue();
+                            && ((dirty & 0x200000) == 0 || !composer.e(screenContract2)) ? 0 : 1;
+                    Object rememberedProductClick = composer.s0();
                     if (productClickChanged != 0 || rememberedProductClick == empty) {
                         BridgeInvoker bridgeInvoker = new BridgeInvoker(1, screenContract2, ScreenContract2.class,
                                 "onRecommendationDiscountProductClick",
                                 "onRecommendationDiscountProductClick(Ljava/lang/String;)V", 0, 14);
-                        composer.updateRememberedValue(bridgeInvoker);
+                        composer.U0(bridgeInvoker);
                         rememberedProductClick = bridgeInvoker;
                     }
                     screenRenderer3.content(recommendationsBottomSheetParameters, actionCallback44,
                             (ValueConsumer) (KotlinFunctionFlags) rememberedProductClick, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-813378371);
-                composer.endReplaceGroup();
+                composer.J0(-813378371);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // Captures every argument together with the caller's original changed and changed1, not
         // the recomputed flags.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new DiscountSheetContentLambda(z, progressBarColors, holder3, sheetsState,
+            restartScope.updateScope = new DiscountSheetContentLambda(z, progressBarColors, holder3, sheetsState,
                     productCardToggles, paneSpec, screenContract2, providers, promotionsContent, progressBarTypography,
-                    paymentCallbacks, changed, changed1));
+                    paymentCallbacks, changed, changed1);
         }
     }
 
@@ -413,70 +392,70 @@ public abstract class DiscountSheetKt {
      * close button for actionCallback4 placed by closeButtonAlignment.
      */
     public static final void DiscountSheetHeader(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42,
-            TariffCode tariffCode, Composer changeTracker, int changed) {
+            TariffCode tariffCode, ChangeTracker changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1007824681);
-        Applier listEditor = composer.getApplier();
+        composer.L0(1007824681);
+        ListEditor listEditor = composer.a;
         // All three slots are always checked, whatever the caller passed. tariffCode is compared
         // by ordinal, with -1 for null.
-        int dirty = changed | (composer.changedInstance(actionCallback4) ? 4 : 2) | (composer.changedInstance(actionCallback42) ? 32 : 16)
-                | (composer.changed(tariffCode == null ? -1 : tariffCode.ordinal()) ? 256 : 128);
+        int dirty = changed | (composer.e(actionCallback4) ? 4 : 2) | (composer.e(actionCallback42) ? 32 : 16)
+                | (composer.c(tariffCode == null ? -1 : tariffCode.ordinal()) ? 256 : 128);
         // 0x93 keeps bit 0 and each slot's lower bit. The second argument is false only when the
         // masked value is 146: all three lower bits set and bit 0 clear.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             PaddingSpec paddingSpec = PaddingSpecs.of(AppTheme.current(composer).spacing.medium(),
                     AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 12);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextE = SizeModifiers.fillAll(
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CombinableContext combinableContextE = SizeModifiers.fillAll(
                     ComposableLambdas.withPadding(emptyModifier, paddingSpec), 1.0F);
             BoxAlignments.INSTANCE.getClass();
             BoxAlignment defaultAlignment = BiasAlignments.defaultAlignment;
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxPolicies.measurePolicy(defaultAlignment, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContextE);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValueMap localValues = composer.v();
+            CombinableContext combinableContextP = ModifierMaterializer.materialize(composer, combinableContextE);
             LayoutNodeKeys.Companion.getClass();
-            Function0 nodeConstructor = ComposeNodeKeys.factory;
+            NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             if (listEditor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposeNodeSetter.set(composer, measurePolicySetter, intrinsicSizeMeasurePolicyC);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
             ComposeNodeSetter.set(composer, localMapSetter, localValues);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
             ComposeNodeSetter.set(composer, keyHashSetter, keyHashValue);
-            Function1 attachAction = ComposeNodeKeys.attachAction;
+            NodeAction attachAction = ComposeNodeKeys.attachAction;
             ComposeNodeSetter.apply(composer, attachAction);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeNodeSetter.set(composer, modifierSetter, combinableContextP);
             // dirty << 6 & 0x1c00 moves the actionCallback42 slot to index 3, its position in
             // ErrorStateView.
             ErrorStateView.render(null, null, null, actionCallback42, false, null, null, null, 0.0F, null, null, null,
                     null, null, null, composer, dirty << 6 & 0x1c00, 0, 32759);
             BoxAlignment closeButtonAlignment = BiasAlignments.closeButtonAlignment;
-            Modifier combinableContextX = ModifierExtras.decorate(
-                    BoxScopeInstance.INSTANCE.align(emptyModifier, closeButtonAlignment));
+            CombinableContext combinableContextX = ModifierExtras.decorate(
+                    BoxScopeHolder.INSTANCE.align(emptyModifier, closeButtonAlignment));
             DimensionTokens dimensionTokens = EmptyMarker48.DEFAULT;
-            Modifier combinableContextV = PaddingModifiers.paddingAll(combinableContextX, 8.0F);
+            CombinableContext combinableContextV = PaddingModifiers.paddingAll(combinableContextX, 8.0F);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC2 = BoxPolicies.measurePolicy(defaultAlignment, false);
-            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
-            Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, combinableContextV);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int keyHash1 = Long.hashCode(composer.U());
+            LocalValueMap localValues1 = composer.v();
+            CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composer, combinableContextV);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, measurePolicySetter, intrinsicSizeMeasurePolicyC2);
             ComposeNodeSetter.set(composer, localMapSetter, localValues1);
@@ -485,17 +464,17 @@ public abstract class DiscountSheetKt {
             // actionCallback4 keeps slot 0 and tariffCode moves from slot 2 to slot 1. The map
             // carries the attributes that identify the close button.
             ComposeUtils2.closeButton(actionCallback4, tariffCode,
-                    MapBuilders.pairsToMap(new Pair("object", "button"), new Pair("button_name", "close")),
+                    MapBuilders.pairsToMap(new ValuePair("object", "button"), new ValuePair("button_name", "close")),
                     composer, dirty & 0xe | dirty >> 3 & 0x70, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // Captures the arguments with the caller's original flags.
-            restartScope.updateScope(new ComposableLambda23(actionCallback4, actionCallback42, tariffCode, changed, 28));
+            restartScope.updateScope = new ComposableLambda23(actionCallback4, actionCallback42, tariffCode, changed, 28);
         }
     }
 
@@ -507,42 +486,42 @@ public abstract class DiscountSheetKt {
             Holder3 holder3, ProductCardDetailsTC5SheetsState sheetsState, ProductCardToggles productCardToggles,
             ProgressBarTypography progressBarTypography, ProductCardDetailsTC5Providers providers,
             ScreenContract2 screenContract2, PaneSpec paneSpec, ComposableLambda15 promotionsContent,
-            LazyListState paymentCallbacks, Composer changeTracker, int changed) {
+            RetryPolicy5 paymentCallbacks, ChangeTracker changeTracker, int changed) {
         // A null loadingState2, screenContract2 or paneSpec fails here with NullPointerException,
         // before anything is composed.
         loadingState2.getClass();
         screenContract2.getClass();
         paneSpec.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(43287905);
-        boolean stateChanged = composer.changed(loadingState2.ordinal());
+        composer.L0(43287905);
+        boolean stateChanged = composer.c(loadingState2.ordinal());
         int dirty1 = 4;
         // Unlike DiscountSheetContent, every slot is checked regardless of the caller's bits, and
         // loadingState2 is compared by ordinal. promotionsContent is not checked.
-        int dirty = changed | (stateChanged ? 4 : 2) | (composer.changed(progressBarColors) ? 32 : 16)
-                | (composer.changed(holder3) ? 256 : 128) | (composer.changed(sheetsState) ? 2048 : 1024)
-                | (composer.changed(productCardToggles) ? 16384 : 8192) | (composer.changed(progressBarTypography) ? 131072 : 65536)
-                | (composer.changed(providers) ? 1048576 : 524288) | (composer.changed(screenContract2) ? 8388608 : 4194304)
-                | (composer.changed(paneSpec) ? 67108864 : 33554432);
-        if (!composer.changed(paymentCallbacks)) {
+        int dirty = changed | (stateChanged ? 4 : 2) | (composer.p(progressBarColors) ? 32 : 16)
+                | (composer.p(holder3) ? 256 : 128) | (composer.p(sheetsState) ? 2048 : 1024)
+                | (composer.p(productCardToggles) ? 16384 : 8192) | (composer.p(progressBarTypography) ? 131072 : 65536)
+                | (composer.p(providers) ? 1048576 : 524288) | (composer.p(screenContract2) ? 8388608 : 4194304)
+                | (composer.p(paneSpec) ? 67108864 : 33554432);
+        if (!composer.p(paymentCallbacks)) {
             dirty1 = 2;
         }
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             int contractFlags = dirty & 0x1c00000;
             // 8388608 is the changed value of the screenContract2 slot (0x1c00000). The wrapper is
             // rebuilt only then, or when nothing is stored yet.
             int contractChanged = contractFlags != 8388608 ? 0 : 1;
-            Object rememberedContract = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object rememberedContract = composer.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (contractChanged != 0 || rememberedContract == empty) {
                 rememberedContract = new ScreenContractWrapper(screenContract2);
-                composer.updateRememberedValue(rememberedContract);
+                composer.U0(rememberedContract);
             }
             // The content receives the wrapper, while the reload reference below binds the
             // unwrapped screenContract2.
@@ -550,23 +529,23 @@ public abstract class DiscountSheetKt {
             switch (loadingState2) {
                 case LOADING_ERROR:
                     {
-                        composer.startReplaceGroup(-1349972414);
+                        composer.J0(-1349972414);
                         ActionCallback4 onClose = paneSpec.onClose;
                         int reloadChanged = contractFlags != 8388608 ? 0 : 1;
-                        Object rememberedReload = composer.rememberedValue();
+                        Object rememberedReload = composer.s0();
                         if (reloadChanged != 0 || rememberedReload == empty) {
                             rememberedReload = new DismissDiscountRecommendationsRef(0, screenContract2,
                                     ScreenContract2.class, "onReloadClick", "onReloadClick()V", 0, 9);
-                            composer.updateRememberedValue(rememberedReload);
+                            composer.U0(rememberedReload);
                         }
                         DiscountSheetHeader(onClose, (ActionCallback4) (KotlinFunctionFlags) rememberedReload,
                                 progressBarTypography.closeButtonType, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                     }
                 case LOADING:
                 case AVAILABLE:
-                    composer.startReplaceGroup(1100813731);
+                    composer.J0(1100813731);
                     // Slots 1-4 keep their positions (mask 0xfff0). paneSpec moves to slot 5,
                     // providers to slot 7 and progressBarTypography to slot 9. Slot 0 (the derived
                     // boolean) and slot 6 (the wrapper) stay zero, so DiscountSheetContent checks
@@ -577,20 +556,20 @@ public abstract class DiscountSheetKt {
                             dirty & 0xfff0 | dirty >> 9 & 0x70000 | dirty << 3 & 0x1c00000 | 0x6000000
                             | dirty << 12 & 0x70000000,
                             dirty1 & 0xe);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     // Reached only for a LoadingState2 value other than the three listed.
                     throw ComposeErrors.noBranch(composer, -1349973704, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
-            restartScope.updateScope(new DiscountSheetBodyLambda(loadingState2, progressBarColors, holder3,
+            restartScope.updateScope = new DiscountSheetBodyLambda(loadingState2, progressBarColors, holder3,
                     sheetsState, productCardToggles, progressBarTypography, providers, screenContract2, paneSpec,
-                    promotionsContent, paymentCallbacks, changed));
+                    promotionsContent, paymentCallbacks, changed);
         }
     }
 }

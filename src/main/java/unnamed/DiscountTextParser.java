@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.Collection;
-import androidx.compose.runtime.Composer;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.text.RegexOption;
 
 public abstract class DiscountTextParser {
 
@@ -15,28 +10,28 @@ public abstract class DiscountTextParser {
      * Accepts an optional hyphen, minus sign or en dash before the digits, for example "-15 %".
      * Group 1 holds the digits.
      */
-    public static final Regex percentPattern = new Regex("[-−–]?\\s*(\\d+)\\s*%");
+    public static final TextPattern percentPattern = new TextPattern("[-−–]?\\s*(\\d+)\\s*%");
 
-    public static final Regex piecesPattern = new Regex("%?\\s*от\\s+(\\d+)\\s*(?:шт\\.?|штук|штуки)", RegexOption.IGNORE_CASE);
+    public static final TextPattern piecesPattern = new TextPattern("%?\\s*от\\s+(\\d+)\\s*(?:шт\\.?|штук|штуки)", TextPatternOption.IGNORE_CASE);
 
     /**
      * Used with matches(), so the whole trimmed text must have the form "N+M". The other two
      * patterns are used with find() and may match anywhere.
      */
-    public static final Regex bundlePattern = new Regex("\\d+\\s*\\+\\s*\\d+");
+    public static final TextPattern bundlePattern = new TextPattern("\\d+\\s*\\+\\s*\\d+");
 
     /**
      * Maps a raw badge text to a localized label, or returns null when no pattern applies. A text
      * equal to the label key's string, ignoring case and surrounding whitespace, returns that
      * string unchanged.
      */
-    public static final String resolveLabel(String str, Composer composer) {
+    public static final String resolveLabel(String str, UiComposer composer) {
         ResourceContext resourceContext = ResourceContextHolder.current;
         String resolveStringKey = ComposeNodeSetter.collectAsString((StringKey) ComponentSlots.labelKey.getValue(), composer, 0);
         if (StringUtils.equalsNullable(TextUtils2.trim(str).toString(), resolveStringKey, true)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2140572247);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return resolveStringKey;
         }
         // Every startReplaceGroup below is closed by a matching end. The two ends at the bottom
@@ -44,21 +39,21 @@ public abstract class DiscountTextParser {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2140492453);
         String obj = TextUtils2.trim(str).toString();
-        MatchResult percentMatch = percentPattern.find(obj, 0);
+        PatternMatch percentMatch = percentPattern.find(obj);
         String str2 = null;
         String orNull;
         Integer num;
-        if (percentMatch != null && (orNull = (String) CollectionsKt.getOrNull(percentMatch.getGroupValues(), 1)) != null) {
+        if (percentMatch != null && (orNull = (String) ListUtils2.getOrNull(1, percentMatch.getGroupList())) != null) {
             // A digit run too large for an int gives null, and parsing then falls through to the
             // next pattern.
             num = Numbers.toIntOrNull(orNull);
         } else {
             num = null;
         }
-        MatchResult piecesMatch = piecesPattern.find(obj, 0);
+        PatternMatch piecesMatch = piecesPattern.find(obj);
         String orNull2;
         Integer num2;
-        if (piecesMatch != null && (orNull2 = (String) CollectionsKt.getOrNull(piecesMatch.getGroupValues(), 1)) != null) {
+        if (piecesMatch != null && (orNull2 = (String) ListUtils2.getOrNull(1, piecesMatch.getGroupList())) != null) {
             num2 = Numbers.toIntOrNull(orNull2);
         } else {
             num2 = null;
@@ -83,7 +78,7 @@ public abstract class DiscountTextParser {
             composerImpl.startReplaceGroup(-1454521465);
             if (labelSource instanceof RawValue) {
                 composerImpl.startReplaceGroup(1594962455);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 str2 = ((RawValue) labelSource).value;
             } else if (labelSource instanceof ResourceKey) {
                 composerImpl.startReplaceGroup(1594963354);
@@ -91,7 +86,7 @@ public abstract class DiscountTextParser {
                 StringKey key = resourceKey.resourceKey;
                 Object[] args = ((Collection) resourceKey.args).toArray(new Object[0]);
                 str2 = ComposeNodeSetter.collectAsStringStateWithArgs(key, Arrays.copyOf(args, args.length), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 if (!(labelSource instanceof PluralResource)) {
                     throw CommonHelpers.noBranchError(composerImpl, 1594961522, false);
@@ -102,11 +97,11 @@ public abstract class DiscountTextParser {
                 int quantity = pluralResource.quantity;
                 Object[] args = ((Collection) pluralResource.args).toArray(new Object[0]);
                 str2 = PluralTextResolver.resolve(pluralKey, quantity, Arrays.copyOf(args, args.length), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         }
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
         return str2;
     }
 }

@@ -3,18 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
 
 public abstract class DiscountsFilters {
     /**
      * Lists the plain and the percent-encoded ("%3D" is '=') forms of the same pair. A type
      * matches whether or not the '=' arrived encoded.
      */
-    public static final List discountFilters = CollectionsKt.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
+    public static final List discountFilters = ListFactory.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
     /**
      * A fixed list of four items with the names "1", "3", "4" and "5". All share empty image data
      * and the same remaining arguments.
@@ -39,7 +34,7 @@ public abstract class DiscountsFilters {
         String name_added_temp = "5";
         String itemImgProfence = "";
         ImageModel.Url item4ImageData = new ImageModel.Url(itemImgProfence, 0.0F, null, null, 14, null);
-        discountItems = CollectionsKt.listOf(new CatalogItem[]{item1, item2, item3, new CatalogItem(name_added_temp, item4ImageData, itemImgProfence, image, itemClassName, false, image, null, null, null, null, null, null, null, false, false, 65408, null)});
+        discountItems = ListFactory.listOf(new CatalogItem[]{item1, item2, item3, new CatalogItem(name_added_temp, item4ImageData, itemImgProfence, image, itemClassName, false, image, null, null, null, null, null, null, null, false, false, 65408, null)});
     }
 
     /**
@@ -52,55 +47,55 @@ public abstract class DiscountsFilters {
             ValueConsumer onUpdateItemClicked,
             ValueConsumer getOnUpdateItemLongClicked,
             DiscountsState discountState,
-            Modifier modifier,
-            Composer composer,
+            CombinableContext modifier,
+            ChangeTracker composer,
             int idek) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1103367877);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1103367877);
         int flags;
-        if (composerImpl.changed(catalogItems)) {
+        if (composerImpl.p(catalogItems)) {
             flags = 4;
         } else {
             flags = 2;
         }
 
         flags |= idek;
-        if (composerImpl.changedInstance(onUpdateItemClicked)) {
+        if (composerImpl.e(onUpdateItemClicked)) {
             flags |= 32;
         } else {
             flags |= 16;
         }
 
-        if (composerImpl.changedInstance(getOnUpdateItemLongClicked)) {
+        if (composerImpl.e(getOnUpdateItemLongClicked)) {
             flags |= 256;
         } else {
             flags |= 128;
         }
 
-        if (composerImpl.changed(discountState)) {
+        if (composerImpl.p(discountState)) {
             flags |= 2048;
         } else {
             flags |= 1024;
         }
 
         flags |= 24576;
-        Modifier resolvedModifier;
+        CombinableContext resolvedModifier;
         // The body runs unless skipping is allowed and none of the checked bits report a change.
         // When it is skipped, the caller's modifier is kept as-is.
-        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(flags & 1, (flags & 9363) != 9362)) {
+            composerImpl.C0();
             // The caller's modifier is kept only when bit 0 of idek is set and the composer is not
             // in its default state. Otherwise the empty modifier replaces it.
-            if ((idek & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((idek & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = EmptyModifier.instance;
             }
 
-            composerImpl.endDefaults();
+            composerImpl.E();
             LayoutSpec defaultLayout = LayoutSpecs.DEFAULT;
-            Modifier contentModifier;
+            CombinableContext contentModifier;
             // A loaded state fills the full width. An empty state uses the modifier unchanged. Any
             // other state subclass fails here and nothing is drawn.
             if (discountState instanceof DiscountsState.Loaded) {
@@ -115,15 +110,15 @@ public abstract class DiscountsFilters {
 
             EnumEntriesFactory.layout(contentModifier, null, false, ComposableLambdas.rememberLambda(-1034717275, new ComposeContentLambda18(discountState, catalogItems, onUpdateItemClicked, getOnUpdateItemLongClicked, 27), composerImpl), composerImpl, 3072, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resolvedModifier = modifier;
         }
 
         // Registers a restart lambda with the same arguments so this function can be re-invoked on
         // recomposition.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ThemeBuilder scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda4(catalogItems, onUpdateItemClicked, getOnUpdateItemLongClicked, discountState, resolvedModifier, idek, 27));
+            scope.sessionStorage = new ComposeContentLambda4(catalogItems, onUpdateItemClicked, getOnUpdateItemLongClicked, discountState, resolvedModifier, idek, 27);
         }
     }
 

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Дисковое хранилище пачек: каждая пачка — отдельный файл {@code .otlp} в директории хранилища.
@@ -33,7 +29,7 @@ public final class DiskBatchCache {
      * Receives a message and an exception. Most problems reach the caller only through this
      * callback.
      */
-    public final Function2 onError;
+    public final BinaryFunction onError;
     public final Object lock = new Object();
     public final LinkedHashSet known = new LinkedHashSet();
 
@@ -51,7 +47,7 @@ public final class DiskBatchCache {
                           long maxTotalBzones,
                           long maxBatchAgeMillis,
                           ActionCallback4 clock,
-                          Function2 onError) {
+                          BinaryFunction onError) {
         directory.getClass();
         clock.getClass();
         onError.getClass();
@@ -86,7 +82,7 @@ public final class DiskBatchCache {
         long freeBytes = maxTotalBytes - currentBytes;
 
         BatchSortKey sortKey = new BatchSortKey();
-        List sortedBatches = CollectionsKt.sortedWith(batches, new BatchComparator(sortKey));
+        List sortedBatches = CollectionUtils4.sortedWith(batches, new BatchComparator(sortKey));
         Iterator sortedIterator = sortedBatches.iterator();
         // Deletes files in the order BatchComparator gives, and stops as soon as the batch fits.
         while (freeBytes < activityType && sortedIterator.hasNext()) {
@@ -120,7 +116,7 @@ public final class DiskBatchCache {
 
         // Кандидаты на имя для счетчиков 0..999; берется первый еще не существующий файл.
         MappedSequence chosenFileSequence = SequenceUtils.map(
-                CollectionsKt.toList(Clamp.range(0, 1000)),
+                CollectionUtils4.toList(Clamp.range(0, 1000)),
                 new CandidateFileLambda(this, timestamp, 9)
         );
         File chosenFile = null;
@@ -178,7 +174,7 @@ public final class DiskBatchCache {
 
             if (!savedOrEmpty) {
                 String fileName = allocated.getName();
-                Function2 errorHandler = onError;
+                BinaryFunction errorHandler = onError;
                 IOException error = new IOException("rename " + fileName);
                 errorHandler.invoke("\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0430\u0447\u043a\u0443 \u043d\u0430 \u0434\u0438\u0441\u043a", error);
             }
@@ -305,16 +301,16 @@ public final class DiskBatchCache {
                           long maxTotalBytes,
                           long maxBatchAgeMillis,
                           ActionCallback4 clock,
-                          Function2 onError,
+                          BinaryFunction onError,
                           int mask,
-                          DefaultConstructorMarker marker) {
+                          DefaultConstructorMarker5 marker) {
         this(directory, maxTotalBytes, maxBatchAgeMillis,
                 (mask & 8) != 0 ? DefaultClock.INSTANCE : clock,
                 (mask & 0x10) != 0 ? new ErrorLogLambda(19) : onError);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

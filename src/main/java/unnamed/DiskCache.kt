@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.File
 import kotlinx.serialization.SerializationException
-import io.ktor.http.Url as AuthRequest
 
 internal class DiskCache(
     private val store: CacheFileStore,
@@ -23,7 +22,7 @@ internal class DiskCache(
                 try {
                     val serialized = json.decodeFromString(SerializableCachedResponse.serializer(), value)
                     serialized.takeIf { v ->
-                        v.urlString == request.toString()
+                        v.urlString == request.urlString
                     }?.toResponse(stale)
                 } catch (e: SerializationException) {
                     // Entries that can no longer be decoded are removed from disk.
@@ -68,7 +67,7 @@ internal class DiskCache(
 
     override suspend fun putEntry(request: AuthRequest, response: CachedResponse) {
         val entry = SerializableCachedResponse(
-            urlString = response.url.toString(),
+            urlString = response.url.urlString,
             status = response.statusCode.value,
             requestTime = response.requestTime.timestamp,
             responseTime = response.responseTime.timestamp,

@@ -1,14 +1,8 @@
 package unnamed;
-import okio.Buffer;
-import okio.BufferedSink;
-
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DiskCache2 implements CacheStore {
     public final CacheStorage cache;
-    public static final Lazy lazyFactory = LazyFactory.newSynchronizedLazy(new ModuleProvider(13));
+    public static final LazyValue2 lazyFactory = LazyFactory.newSynchronizedLazy(new ModuleProvider(13));
     public static final Companion Companion = new Companion(null);
 
     public DiskCache2(CacheStorage cache) {
@@ -152,7 +146,7 @@ public final class DiskCache2 implements CacheStore {
             // byte 10 a newline) was flushed to the journal first.
             if (isEditAvailable) {
                 if (!diskCache.mustCompact && !diskCache.mustRebuild) {
-                    BufferedSink fileWriter = diskCache.journalWriter;
+                    FileWriter2 fileWriter = diskCache.journalWriter;
                     fileWriter.getClass();
                     fileWriter.writeUtf8("DIRTY");
                     fileWriter.writeByte(32);
@@ -194,7 +188,7 @@ public final class DiskCache2 implements CacheStore {
         CacheFile cacheFile;
 
         try {
-            BufferedSink fileWriter = AppUtilsKt.wrapStateFlow(((CacheEntryKey) this.cache).fileSystem.sink(editor.newFile(), false));
+            FileWriter2 fileWriter = AppUtilsKt.wrapStateFlow(((CacheEntryKey) this.cache).fileSystem.sink(editor.newFile(), false));
             Throwable t = null;
 
             try {
@@ -285,7 +279,7 @@ public final class DiskCache2 implements CacheStore {
             cache2 = other2.cache;
         }
 
-        return Intrinsics.areEqual(this.cache, cache2);
+        return ObjectsUtil.equal(this.cache, cache2);
     }
 
     @Override
@@ -297,12 +291,12 @@ public final class DiskCache2 implements CacheStore {
     /**
      * Bit 1 of mask means cache was omitted, and the lazily created default cache is used instead.
      */
-    public DiskCache2(CacheStorage cache, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DiskCache2(CacheStorage cache, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((mask & 1) != 0 ? (CacheStorage) DefaultCacheProvider.defaultCache.getValue() : cache);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

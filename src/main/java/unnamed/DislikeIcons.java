@@ -1,9 +1,8 @@
 package unnamed;
-import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class DislikeIcons {
     /**
      * Built once at class load, reading jodKey20's value at that moment.
      */
-    public static final Icon3 filledDislike = new Icon3("DsFilledDislike", (DrawableResource) DesignTokens.jodKey20.getValue());
+    public static final Icon3 filledDislike = new Icon3("DsFilledDislike", (IconResource) DesignTokens.jodKey20.getValue());
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * index is stored, but every value leads to the same behaviour.
  */
 public final class DismissAction2 implements ActionCallback4 {
     public final int index;
     public final TcToastModel state;
-    public final MutableState flag;
+    public final MutableState2 flag;
 
-    public DismissAction2(TcToastModel state, MutableState flag, int i) {
+    public DismissAction2(TcToastModel state, MutableState2 flag, int i) {
         this.index = i;
         this.state = state;
         this.flag = flag;
@@ -24,7 +22,7 @@ public final class DismissAction2 implements ActionCallback4 {
     public final Object invoke() {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState flag = this.flag;
+        MutableState2 flag = this.flag;
         TcToastModel state = this.state;
         switch (i) {
             case 0:

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class DismissAction4 extends Lambda implements ActionCallback4 {
+public final class DismissAction4 extends LambdaBase implements ActionCallback4 {
     public final CountdownViewModel viewModel;
 
     public DismissAction4(CountdownViewModel viewModel) {

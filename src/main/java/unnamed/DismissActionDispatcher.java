@@ -1,18 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several zero-argument actions on receiver, chosen by caseIndex. The receiver must
  * have the type that case casts to, or a ClassCastException is thrown.
  */
-public final class DismissActionDispatcher extends FunctionReferenceImpl implements ActionCallback4
+public final class DismissActionDispatcher extends FunctionReference implements ActionCallback4
 {
     public final int caseIndex;
 
@@ -49,7 +43,7 @@ public final class DismissActionDispatcher extends FunctionReferenceImpl impleme
             // The loading state is emitted before the launch, so it is in place before the
             // coroutine starts.
             searchFormViewModel.uiState.emitState(LoadingState16.instance);
-            BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneConfirmationLambda(searchFormViewModel, null));
+            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel), null, null, new PhoneConfirmationLambda(searchFormViewModel, null), 3);
             return unitValue;
         case 3:
             SearchFormViewModel searchFormViewModel2 = (SearchFormViewModel) ((SearchFormActions) this.receiver);
@@ -79,7 +73,7 @@ public final class DismissActionDispatcher extends FunctionReferenceImpl impleme
                         if (currentState instanceof ProfileEditScreenState.Content) {
                             mutableStateFlow.updateState(null, ProfileEditScreenState.Content.copy((ProfileEditScreenState.Content) currentState, null, false, null, null, null, null, null, null, null, null, null, false, false, null, true, false, null, false, 1966079));
                         }
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenderSaveLambda(searchFormViewModel3, content, null));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel3), null, null, new GenderSaveLambda(searchFormViewModel3, content, null), 3);
                     }
                 }
             }
@@ -96,14 +90,14 @@ public final class DismissActionDispatcher extends FunctionReferenceImpl impleme
             // Same pattern as case 4: nothing happens while a save runs, and an unchanged draft
             // only calls setNotified.
             if (content3 != null && !content3.isSpecialFeaturesSaveLoading) {
-                if (Intrinsics.areEqual(content3.specialFeaturesDraft, content3.userClientData.specialFeatures)) {
+                if (ObjectsUtil.areEqual(content3.specialFeaturesDraft, content3.userClientData.specialFeatures)) {
                     searchFormViewModel4.setNotified();
                 } else {
                     Object currentState2 = mutableStateFlow2.getValue();
                     if (currentState2 instanceof ProfileEditScreenState.Content) {
                         mutableStateFlow2.updateState(null, ProfileEditScreenState.Content.copy((ProfileEditScreenState.Content) currentState2, null, false, null, null, null, null, null, null, null, null, null, false, false, null, false, false, null, true, 1048575));
                     }
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCollector2(searchFormViewModel4, content3, null));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(searchFormViewModel4), null, null, new ResultCollector2(searchFormViewModel4, content3, null), 3);
                 }
             }
             return unitValue;
@@ -206,7 +200,7 @@ public final class DismissActionDispatcher extends FunctionReferenceImpl impleme
         case 16:
             final NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) ((NotificationSettingsActions) this.receiver);
             // Unlike the other launches, this one runs on the view model's own dispatcher.
-            BuildersKt.launch(CoroutineScopeKt2.scopeOf(settingsViewModel), settingsViewModel.dispatcher, CoroutineStart.DEFAULT, new NotificationSettingsLoader(settingsViewModel, null));
+            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(settingsViewModel), settingsViewModel.dispatcher, null, new NotificationSettingsLoader(settingsViewModel, null), 2);
             return unitValue;
         case 17:
             ((PermissionsController) ((NotificationSettingsViewModel) ((NotificationSettingsActions) this.receiver)).permissions).openAppSettings();
@@ -267,7 +261,7 @@ public final class DismissActionDispatcher extends FunctionReferenceImpl impleme
             final ProductCarouselViewModel2 productCarouselViewModel23 = (ProductCarouselViewModel2) this.receiver;
             // Clearing happens before the request coroutine is launched.
             productCarouselViewModel23.repository.clear();
-            BuildersKt.launch(CoroutineScopeKt2.scopeOf(productCarouselViewModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestLambda(productCarouselViewModel23, null));
+            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(productCarouselViewModel23), null, null, new RequestLambda(productCarouselViewModel23, null), 3);
             return unitValue;
         default:
             ((PaymentScreenCallbacks) this.receiver).onClose();
@@ -276,7 +270,7 @@ public final class DismissActionDispatcher extends FunctionReferenceImpl impleme
     }
 
     /**
-     * caseIndex picks the branch in invoke; the other arguments go straight to FunctionReferenceImpl.
+     * caseIndex picks the branch in invoke; the other arguments go straight to FunctionReference.
      */
     public DismissActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         this.caseIndex = caseIndex;

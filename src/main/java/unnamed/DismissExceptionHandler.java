@@ -5,13 +5,11 @@ import android.content.BroadcastReceiver;
 import com.solteza.push.NotificationDismissReceiver;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
 
-public final class DismissExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class DismissExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final BroadcastReceiver.PendingResult pendingResult;
 
-    public DismissExceptionHandler(CoroutineExceptionHandler.Key coroutineExceptionHandler, BroadcastReceiver.PendingResult pendingResult) {
+    public DismissExceptionHandler(CoroutineDispatcherContext coroutineExceptionHandler, BroadcastReceiver.PendingResult pendingResult) {
         super(coroutineExceptionHandler);
         this.pendingResult = pendingResult;
     }
@@ -21,7 +19,7 @@ public final class DismissExceptionHandler extends AbstractCoroutineContextEleme
      * left open after the coroutine dies. finish may only be called once per result.
      */
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) {
+    public final void handleException(ExecutionContext2 context, Throwable exception) {
         NotificationDismissReceiver.logger.error("Failed to send dismiss status", null, exception);
         this.pendingResult.finish();
     }

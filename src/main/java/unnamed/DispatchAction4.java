@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class DispatchAction4 implements BiInvoker {
     public final AvailabilityStatus3 client;
     public final String tag;
@@ -22,15 +19,15 @@ public final class DispatchAction4 implements BiInvoker {
         Amount3 callback = this.callback;
         String tag = this.tag;
         AvailabilityStatus3 client = this.client;
-        Composer composer = (Composer)tracker;
+        ChangeTracker composer = (ChangeTracker)tracker;
         ((Integer)flags).getClass();
         // Both branches make the same StatusLabel call, so every mode gives the same result.
         switch (mode) {
             case 0:
-                ProductCardKt4.StatusLabel(client, tag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCardKt4.StatusLabel(client, tag, callback, composer, ChangedFlags.updateFlags(1));
                 return unit;
             default:
-                ProductCardKt4.StatusLabel(client, tag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCardKt4.StatusLabel(client, tag, callback, composer, ChangedFlags.updateFlags(1));
                 return unit;
         }
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * One action class whose behaviour depends on mode. target must be the type that mode expects, or
  * the cast fails.
  */
-public final class DispatchAction6 extends Lambda implements ActionCallback4 {
+public final class DispatchAction6 extends LambdaBase implements ActionCallback4 {
     public final int mode;
     public final Object target;
 

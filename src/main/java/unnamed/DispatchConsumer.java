@@ -156,14 +156,14 @@ public final class DispatchConsumer implements Consumer {
     /**
      * Always selects kind 0; the serializer argument is not stored.
      */
-    public DispatchConsumer(AeadKeySerializer2 aeadKeySerializer) {
+    public DispatchConsumer(AeadKeySerializer aeadKeySerializer) {
         this.kind = 0;
     }
 
     /**
      * Always selects kind 6; neither argument is stored.
      */
-    public DispatchConsumer(Callback callback, AeadKeySerializer2 aeadKeySerializer) {
+    public DispatchConsumer(Callback callback, AeadKeySerializer aeadKeySerializer) {
         this.kind = 6;
     }
 

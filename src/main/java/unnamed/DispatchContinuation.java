@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends SuspendContinuation67 {
     public int savedInt;
     public Object result;
     public boolean saved;
     public int state;
     public final SearchApiClient client;
 
-    public DispatchContinuation(SearchApiClient client, ContinuationImpl completion) {
-        super(completion);
+    public DispatchContinuation(SearchApiClient client, SuspendContinuation67 completion) {
         this.client = client;
+        super(completion);
     }
 
     @Override

@@ -10,18 +10,6 @@ import seltevel.app.delivery.cart.giftToys.presentation.component.GetGiftToysCom
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateMainScreenViewModel;
 import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwaitingPaymentFragment;
 import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwaitingPaymentViewModel;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlin.collections.MapsKt;
-import org.koin.core.scope.Scope;
-import kotlin.Pair;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object for many small lambdas: {@code kind} selects the body,
@@ -126,7 +114,7 @@ public final class DispatchFunction implements ValueConsumer {
                 // The listener is looked up in the root scope on every event, not cached.
                 DependencyContainer container = (DependencyContainer) this.captured;
                 TriggerEvent triggerEvent = (TriggerEvent) obj;
-                Scope rootScope = container.scopeRegistry.rootScope;
+                DependencyScope rootScope = container.scopeRegistry.rootScope;
                 ((OrderEventListener) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, OrderEventListener.class, rootScope, null, null)).onEvent(triggerEvent);
                 return UnitValue.INSTANCE;
             }
@@ -145,92 +133,93 @@ public final class DispatchFunction implements ValueConsumer {
                 // Registers this module's definitions. Singletons join declaredBeanDefinitions
                 // only when startEagerly is set. Factory definitions never do.
                 FoodMonoConfig foodMonoConfig = (FoodMonoConfig) this.captured;
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 AbstractCollection declaredBeanDefinitions = module.declaredBeanDefinitions;
-                Module coreModule = AppUtils5.get_core();
+                ModuleBuilder2 coreModule = AppUtils5.get_core();
                 // The core module is added to createdAtStart before any definition is registered
                 // here.
-                CollectionUtils3.addAllArray(module.createdAtStart, new Module[]{coreModule});
+                CollectionUtils3.addAllArray(module.createdAtStart, new ModuleBuilder2[]{coreModule});
                 PayloadFunction2 payloadFunction = new PayloadFunction2(foodMonoConfig, 1);
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Singleton;
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Singleton;
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The FoodMonoConfig definition is built from the captured config.
-                DefinitionSpec definitionSpec = new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, payloadFunction, definitionKind, EmptyList.INSTANCE, null, 64, null);
+                DefinitionSpec definitionSpec = new DefinitionSpec(textValue3, factory.typeOf(FoodMonoConfig.class), null, payloadFunction, definitionKind, EmptyList3.INSTANCE, null, 64, null);
                 Definition definition = ComposeHelpers5.createSingleCollector(definitionSpec, module);
                 // Eager registration applies to this singleton only, and it is repeated for each
                 // later singleton.
                 if (module.startEagerly) {
                     declaredBeanDefinitions.add(definition);
                 }
-                new KoinDefinition(module, definition);
+                new ModuleBinding(module, definition);
                 FoodDefinitionFactory foodDefinitionFactory = new FoodDefinitionFactory(3, (byte) 0);
-                Definition definition2 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, foodDefinitionFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), module);
+                Definition definition2 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, factory.typeOf(FeedPlaybackState.class), null, foodDefinitionFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
                 if (module.startEagerly) {
                     declaredBeanDefinitions.add(definition2);
                 }
-                new KoinDefinition(module, definition2);
+                new ModuleBinding(module, definition2);
                 FoodDefinitionFactory foodDefinitionFactory2 = new FoodDefinitionFactory(4, (byte) 0);
-                Definition definition3 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(VideoFeedOnboardingStore.class), null, foodDefinitionFactory2, definitionKind, EmptyList.INSTANCE, null, 64, null), module);
+                Definition definition3 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, factory.typeOf(VideoFeedOnboardingStore.class), null, foodDefinitionFactory2, definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
                 if (module.startEagerly) {
                     declaredBeanDefinitions.add(definition3);
                 }
-                new KoinDefinition(module, definition3);
+                new ModuleBinding(module, definition3);
                 FoodDefinitionFactory foodDefinitionFactory3 = new FoodDefinitionFactory(5, (byte) 0);
                 // Definitions of this kind are bound without the eager check, so startEagerly has
                 // no effect on them.
-                Kind definitionKind2 = Kind.Factory;
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(FeedConfig.class), null, foodDefinitionFactory3, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(FeedConfig.class), null, foodDefinitionFactory3, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory4 = new FoodDefinitionFactory(6, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(VideoFeedViewModel.class), null, foodDefinitionFactory4, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(VideoFeedViewModel.class), null, foodDefinitionFactory4, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory5 = new FoodDefinitionFactory(7, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, foodDefinitionFactory5, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(AnalyticsTracker5.class), null, foodDefinitionFactory5, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory6 = new FoodDefinitionFactory(8, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(VideoFeedViewModel2.class), null, foodDefinitionFactory6, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(VideoFeedViewModel2.class), null, foodDefinitionFactory6, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 LogAndActionSwitchFunction logAndActionSwitchFunction = new LogAndActionSwitchFunction(22);
                 PayloadFunction2 payloadFunction2 = new PayloadFunction2(logAndActionSwitchFunction, 2);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(Recipes.class), null, payloadFunction2, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(Recipes.class), null, payloadFunction2, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 // FoodDefinitionFactory indices do not follow the line order (13, 14, 11, 12, then
                 // 9 and 10 further down). When reordering, keep each index with its type.
                 FoodDefinitionFactory foodDefinitionFactory7 = new FoodDefinitionFactory(13, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(ProductCardsSource.class), null, foodDefinitionFactory7, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(ProductCardsSource.class), null, foodDefinitionFactory7, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory8 = new FoodDefinitionFactory(14, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(AddressSelectionViewModel.class), null, foodDefinitionFactory8, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(AddressSelectionViewModel.class), null, foodDefinitionFactory8, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory9 = new FoodDefinitionFactory(11, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(FoodSectionViewModel.class), null, foodDefinitionFactory9, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(FoodSectionViewModel.class), null, foodDefinitionFactory9, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory10 = new FoodDefinitionFactory(12, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(RecipeStore.class), null, foodDefinitionFactory10, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(RecipeStore.class), null, foodDefinitionFactory10, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory11 = new FoodDefinitionFactory(15, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(LinkPreviewViewModel.class), null, foodDefinitionFactory11, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(LinkPreviewViewModel.class), null, foodDefinitionFactory11, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory12 = new FoodDefinitionFactory(16, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(KeyPairHolder.class), null, foodDefinitionFactory12, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(KeyPairHolder.class), null, foodDefinitionFactory12, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory13 = new FoodDefinitionFactory(17, (byte) 0);
                 // SettingsStore is registered as a singleton, unlike the factory definitions
                 // around it.
-                Definition definition4 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, foodDefinitionFactory13, definitionKind, EmptyList.INSTANCE, null, 64, null), module);
+                Definition definition4 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, factory.typeOf(SettingsStore.class), null, foodDefinitionFactory13, definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
                 if (module.startEagerly) {
                     declaredBeanDefinitions.add(definition4);
                 }
-                new KoinDefinition(module, definition4);
+                new ModuleBinding(module, definition4);
                 FoodDefinitionFactory foodDefinitionFactory14 = new FoodDefinitionFactory(18, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(PurchaseHistoryViewModel.class), null, foodDefinitionFactory14, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(PurchaseHistoryViewModel.class), null, foodDefinitionFactory14, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory15 = new FoodDefinitionFactory(19, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(RecipeFilterViewModel.class), null, foodDefinitionFactory15, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(RecipeFilterViewModel.class), null, foodDefinitionFactory15, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory16 = new FoodDefinitionFactory(9, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(EditOrderPromotionViewModel.class), null, foodDefinitionFactory16, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(EditOrderPromotionViewModel.class), null, foodDefinitionFactory16, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory17 = new FoodDefinitionFactory(10, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(ItemViewModel.class), null, foodDefinitionFactory17, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(ItemViewModel.class), null, foodDefinitionFactory17, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory18 = new FoodDefinitionFactory(20, (byte) 0);
                 // QuantityCounter is the last singleton here. The two definitions after it are
                 // factories.
-                Definition definition5 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(QuantityCounter.class), null, foodDefinitionFactory18, definitionKind, EmptyList.INSTANCE, null, 64, null), module);
+                Definition definition5 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue3, factory.typeOf(QuantityCounter.class), null, foodDefinitionFactory18, definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
                 if (module.startEagerly) {
                     declaredBeanDefinitions.add(definition5);
                 }
-                new KoinDefinition(module, definition5);
+                new ModuleBinding(module, definition5);
                 FoodDefinitionFactory foodDefinitionFactory19 = new FoodDefinitionFactory(21, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(StyledTextViewModel.class), null, foodDefinitionFactory19, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(StyledTextViewModel.class), null, foodDefinitionFactory19, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 FoodDefinitionFactory foodDefinitionFactory20 = new FoodDefinitionFactory(22, (byte) 0);
-                new KoinDefinition(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(PromoSettingsViewModel.class), null, foodDefinitionFactory20, definitionKind2, EmptyList.INSTANCE, null, 64, null), module));
+                new ModuleBinding(module, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, factory.typeOf(PromoSettingsViewModel.class), null, foodDefinitionFactory20, definitionKind2, EmptyList3.INSTANCE, null, 64, null), module));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -247,7 +236,7 @@ public final class DispatchFunction implements ValueConsumer {
             }
             case 5: {
                 ServiceLocator2 serviceLocator = (ServiceLocator2) this.captured;
-                TypeToken type = Reflection.getOrCreateKotlinClass(CommonUrlViewModel.class);
+                TypeToken type = KTypeFactory.DEFAULT_FACTORY.typeOf(CommonUrlViewModel.class);
                 return ((ServiceLocatorImpl) serviceLocator).resolve(type);
             }
             case 6: {
@@ -261,8 +250,8 @@ public final class DispatchFunction implements ValueConsumer {
                     // The event is "tap" with section_name from the tracker, screen_name
                     // "galya_gpt", object "search", subject "user", and button_name "search"
                     // merged in below.
-                    Map baseParams = MapsKt.mapOf(new Pair[]{new Pair("section_name", ParamFactory.fromString(str2)), new Pair("screen_name", new StringParam("galya_gpt")), new Pair("object", new StringParam("search")), new Pair("subject", new StringParam("user"))});
-                    LinkedHashMap params = MapsKt.plus(baseParams, HashCapacity.singletonMap(new Pair("button_name", new StringParam("search"))));
+                    Map baseParams = MapUtils.mapOf(new ValuePair[]{new ValuePair("section_name", ParamFactory.fromString(str2)), new ValuePair("screen_name", new StringParam("galya_gpt")), new ValuePair("object", new StringParam("search")), new ValuePair("subject", new StringParam("user"))});
+                    LinkedHashMap params = MapUtils.merge(baseParams, HashCapacity.singletonMap(new ValuePair("button_name", new StringParam("search"))));
                     analyticsTracker6.track(new AnalyticsEvent3("tap", params));
                 }
                 return UnitValue.INSTANCE;
@@ -314,40 +303,41 @@ public final class DispatchFunction implements ValueConsumer {
                 return GiftCertificateMainScreenViewModel.handleLoadError((GiftCertificateMainScreenViewModel) this.captured, (Throwable) obj);
             case 14: {
                 ResultProvider4 resultProvider = (ResultProvider4) this.captured;
-                Module module2 = (Module) obj;
+                ModuleBuilder2 module2 = (ModuleBuilder2) obj;
                 AbstractCollection declaredBeanDefinitions2 = module2.declaredBeanDefinitions;
                 // Indices 0 and 1 share the same captured provider and build different types.
                 ResultProviderFactory definitionFactory0 = new ResultProviderFactory(resultProvider, 0);
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind3 = Kind.Factory;
-                BeanInstance beanInstance = ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(ResultProvider6.class), null, definitionFactory0, definitionKind3, EmptyList.INSTANCE, null, 64, null), module2);
-                new KoinDefinition(module2, beanInstance);
+                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                PluginTypeFactory factory2 = KTypeFactory.DEFAULT_FACTORY;
+                BeanInstance beanInstance = ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, factory2.typeOf(ResultProvider6.class), null, definitionFactory0, definitionKind3, EmptyList3.INSTANCE, null, 64, null), module2);
+                new ModuleBinding(module2, beanInstance);
                 ResultProviderFactory definitionFactory2 = new ResultProviderFactory(resultProvider, 1);
-                new KoinDefinition(module2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(StockApi2.class), null, definitionFactory2, definitionKind3, EmptyList.INSTANCE, null, 64, null), module2));
+                new ModuleBinding(module2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, factory2.typeOf(StockApi2.class), null, definitionFactory2, definitionKind3, EmptyList3.INSTANCE, null, 64, null), module2));
                 IndexedFactory indexedFactory1 = new IndexedFactory(23);
-                new KoinDefinition(module2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(StockRepository.class), null, indexedFactory1, definitionKind3, EmptyList.INSTANCE, null, 64, null), module2));
+                new ModuleBinding(module2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, factory2.typeOf(StockRepository.class), null, indexedFactory1, definitionKind3, EmptyList3.INSTANCE, null, 64, null), module2));
                 IndexedFactory indexedFactory2 = new IndexedFactory(24);
                 // From here on, definitions are singletons, except OrderSource at the end.
-                Kind definitionKind4 = Kind.Singleton;
-                Definition definition22 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(CartSource.class), null, indexedFactory2, definitionKind4, EmptyList.INSTANCE, null, 64, null), module2);
+                DefinitionKind definitionKind4 = DefinitionKind.Singleton;
+                Definition definition22 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue32, factory2.typeOf(CartSource.class), null, indexedFactory2, definitionKind4, EmptyList3.INSTANCE, null, 64, null), module2);
                 if (module2.startEagerly) {
                     declaredBeanDefinitions2.add(definition22);
                 }
-                new KoinDefinition(module2, definition22);
+                new ModuleBinding(module2, definition22);
                 IndexedFactory indexedFactory3 = new IndexedFactory(25);
-                Definition definition23 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(ItemSource2.class), null, indexedFactory3, definitionKind4, EmptyList.INSTANCE, null, 64, null), module2);
+                Definition definition23 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue32, factory2.typeOf(ItemSource2.class), null, indexedFactory3, definitionKind4, EmptyList3.INSTANCE, null, 64, null), module2);
                 if (module2.startEagerly) {
                     declaredBeanDefinitions2.add(definition23);
                 }
-                new KoinDefinition(module2, definition23);
+                new ModuleBinding(module2, definition23);
                 IndexedFactory indexedFactory4 = new IndexedFactory(26);
-                Definition definition24 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(PromotionsSource.class), null, indexedFactory4, definitionKind4, EmptyList.INSTANCE, null, 64, null), module2);
+                Definition definition24 = ComposeHelpers5.createSingleCollector(new DefinitionSpec(textValue32, factory2.typeOf(PromotionsSource.class), null, indexedFactory4, definitionKind4, EmptyList3.INSTANCE, null, 64, null), module2);
                 if (module2.startEagerly) {
                     declaredBeanDefinitions2.add(definition24);
                 }
-                new KoinDefinition(module2, definition24);
+                new ModuleBinding(module2, definition24);
                 IndexedFactory indexedFactory5 = new IndexedFactory(27);
-                new KoinDefinition(module2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, Reflection.getOrCreateKotlinClass(OrderSource.class), null, indexedFactory5, definitionKind3, EmptyList.INSTANCE, null, 64, null), module2));
+                new ModuleBinding(module2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue32, factory2.typeOf(OrderSource.class), null, indexedFactory5, definitionKind3, EmptyList3.INSTANCE, null, 64, null), module2));
                 return UnitValue.INSTANCE;
             }
             case 15:
@@ -355,7 +345,7 @@ public final class DispatchFunction implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 16: {
                 RenderHost renderHost = (RenderHost) this.captured;
-                Job jobHandle = renderHost.drawJob;
+                JobHandle jobHandle = renderHost.drawJob;
                 // A draw job is launched only when none exists or the previous one is no longer
                 // active, so at most one runs at a time.
                 if (jobHandle == null || !jobHandle.isActive()) {
@@ -409,7 +399,7 @@ public final class DispatchFunction implements ValueConsumer {
                     // changed is true only when the area changed and this entry's area differs
                     // from the current one. Entries whose area still matches get no "changed"
                     // signal.
-                    boolean changed = areaChanged && !Intrinsics.areEqual(hazeAreaState.currentArea, areaEntry.areaProvider.invoke());
+                    boolean changed = areaChanged && !ObjectsUtil.areEqual(hazeAreaState.currentArea, areaEntry.areaProvider.invoke());
                     // With forceUpdate set, every entry is notified, and changed tells it whether
                     // its own area differs.
                     if (forceUpdate || changed) {

@@ -3,14 +3,6 @@ package unnamed;
 import java.util.AbstractCollection;
 
 import seltevel.app.delivery.catalog.filter.base.data.SelectedFiltersToStringMapperImpl;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Single function object that serves many unrelated lambdas, chosen by caseIndex, which is fixed
@@ -33,66 +25,67 @@ public final class DispatchFunction10 implements ValueConsumer {
             // Registers singletons in the module. Each one goes onto eagerInstances only when
             // createdAtStart is set.
             case 0: {
-                Module init = (Module) obj;
+                ModuleBuilder2 init = (ModuleBuilder2) obj;
                 init.getClass();
                 AbstractCollection list = init.eagerInstances;
                 // The number picks the factory inside ModuleFactoryDispatcher and must stay paired
                 // with the class registered right after it.
                 ModuleFactoryDispatcher moduleFactoryDispatcher = new ModuleFactoryDispatcher(21);
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singleton = Kind.Singleton;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                Definition definitionE = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, moduleFactoryDispatcher, singleton, noSecondaryTypes, null, 64, null), init);
+                TextValue3 textValue3 = ScopeRegistry.rootScopeQualifier;
+                DefinitionKind singleton = DefinitionKind.Singleton;
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.INSTANCE;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                Definition definitionE = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(ContentRenderer13.class), null, moduleFactoryDispatcher, singleton, noSecondaryTypes, null, 64, null), init);
                 boolean createdAtStart = init.createdAtStart;
                 if (createdAtStart) {
                     list.add(definitionE);
                 }
-                new KoinDefinition(init, definitionE);
+                new ModuleBinding(init, definitionE);
                 ModuleFactoryDispatcher moduleFactoryDispatcher2 = new ModuleFactoryDispatcher(22);
-                Definition definitionE2 = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, moduleFactoryDispatcher2, singleton, noSecondaryTypes, null, 64, null), init);
+                Definition definitionE2 = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(ProductListRenderer.class), null, moduleFactoryDispatcher2, singleton, noSecondaryTypes, null, 64, null), init);
                 if (createdAtStart) {
                     list.add(definitionE2);
                 }
-                new KoinDefinition(init, definitionE2);
+                new ModuleBinding(init, definitionE2);
                 ModuleFactoryDispatcher moduleFactoryDispatcher3 = new ModuleFactoryDispatcher(23);
-                Definition definitionE3 = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, moduleFactoryDispatcher3, singleton, noSecondaryTypes, null, 64, null), init);
+                Definition definitionE3 = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(AbTestHelper.class), null, moduleFactoryDispatcher3, singleton, noSecondaryTypes, null, 64, null), init);
                 if (createdAtStart) {
                     list.add(definitionE3);
                 }
-                new KoinDefinition(init, definitionE3);
+                new ModuleBinding(init, definitionE3);
                 ModuleFactoryDispatcher moduleFactoryDispatcher4 = new ModuleFactoryDispatcher(24);
-                Definition definitionE4 = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(ComposableFactory2.class), null, moduleFactoryDispatcher4, singleton, noSecondaryTypes, null, 64, null), init);
+                Definition definitionE4 = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(ComposableFactory2.class), null, moduleFactoryDispatcher4, singleton, noSecondaryTypes, null, 64, null), init);
                 if (createdAtStart) {
                     list.add(definitionE4);
                 }
-                new KoinDefinition(init, definitionE4);
+                new ModuleBinding(init, definitionE4);
                 ModuleFactoryDispatcher moduleFactoryDispatcher5 = new ModuleFactoryDispatcher(25);
-                Definition definitionE5 = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(PlaceholderRenderer2.class), null, moduleFactoryDispatcher5, singleton, noSecondaryTypes, null, 64, null), init);
+                Definition definitionE5 = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(PlaceholderRenderer2.class), null, moduleFactoryDispatcher5, singleton, noSecondaryTypes, null, 64, null), init);
                 if (createdAtStart) {
                     list.add(definitionE5);
                 }
-                new KoinDefinition(init, definitionE5);
+                new ModuleBinding(init, definitionE5);
                 ModuleFactoryDispatcher moduleFactoryDispatcher6 = new ModuleFactoryDispatcher(26);
-                Definition definitionE6 = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, moduleFactoryDispatcher6, singleton, noSecondaryTypes, null, 64, null), init);
+                Definition definitionE6 = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(LocalizedKeysSource.class), null, moduleFactoryDispatcher6, singleton, noSecondaryTypes, null, 64, null), init);
                 if (createdAtStart) {
                     list.add(definitionE6);
                 }
-                new KoinDefinition(init, definitionE6);
+                new ModuleBinding(init, definitionE6);
                 ModuleFactoryDispatcher moduleFactoryDispatcher7 = new ModuleFactoryDispatcher(18);
-                Definition definitionE7 = DefinitionHelpers.single(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(SelectionRules.class), null, moduleFactoryDispatcher7, singleton, noSecondaryTypes, null, 64, null), init);
+                Definition definitionE7 = DefinitionHelpers.single(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(SelectionRules.class), null, moduleFactoryDispatcher7, singleton, noSecondaryTypes, null, 64, null), init);
                 if (createdAtStart) {
                     list.add(definitionE7);
                 }
-                new KoinDefinition(init, definitionE7);
+                new ModuleBinding(init, definitionE7);
                 ModuleFactoryDispatcher moduleFactoryDispatcher8 = new ModuleFactoryDispatcher(19);
                 // Factory definitions are never added to the eager list, whatever createdAtStart
                 // says.
-                Kind definitionKind = Kind.Factory;
-                FactoryDefinition factoryDefinition = DefinitionHelpers.factory(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(Wrapper3.class), null, moduleFactoryDispatcher8, definitionKind, noSecondaryTypes, null, 64, null), init);
-                new KoinDefinition(init, factoryDefinition);
+                DefinitionKind definitionKind = DefinitionKind.Factory;
+                FactoryDefinition factoryDefinition = DefinitionHelpers.factory(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(Wrapper3.class), null, moduleFactoryDispatcher8, definitionKind, noSecondaryTypes, null, 64, null), init);
+                new ModuleBinding(init, factoryDefinition);
                 ModuleFactoryDispatcher moduleFactoryDispatcher9 = new ModuleFactoryDispatcher(20);
-                FactoryDefinition factoryDefinition2 = DefinitionHelpers.factory(new InstanceDefinition(textValue3, Reflection.getOrCreateKotlinClass(VisibilityTrackerChecker.class), null, moduleFactoryDispatcher9, definitionKind, noSecondaryTypes, null, 64, null), init);
-                new KoinDefinition(init, factoryDefinition2);
+                FactoryDefinition factoryDefinition2 = DefinitionHelpers.factory(new InstanceDefinition(textValue3, pluginTypeFactory.kotlinClass(VisibilityTrackerChecker.class), null, moduleFactoryDispatcher9, definitionKind, noSecondaryTypes, null, 64, null), init);
+                new ModuleBinding(init, factoryDefinition2);
                 return UnitValue.INSTANCE;
             }
             case 1:
@@ -143,7 +136,7 @@ public final class DispatchFunction10 implements ValueConsumer {
             }
             case 12:
                 ((Integer) obj).getClass();
-                return MapsKt.emptyMap();
+                return EmptyMap2.INSTANCE;
             case 13: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.set(PropertyKeys.markerKey, UnitValue.INSTANCE);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.List;
@@ -26,22 +25,13 @@ import seltevel.app.delivery.payment.cart.choice.presentation.PaymentChoiceViewM
 import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.PayModalFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.result.PayResultComponentImpl;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function1;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * One function object whose behaviour is picked by kind. The target is cast to the type that case
  * expects, so pairing a kind with the wrong target fails with ClassCastException on the first
  * invoke.
  */
-public final class DispatchFunction11 implements Function1 {
+public final class DispatchFunction11 implements brh {
     public final int kind;
     public final Object target;
 
@@ -71,84 +61,84 @@ public final class DispatchFunction11 implements Function1 {
             // module's own definitions are added.
             case 0:
                 OrderDetailInvoker invoker = (OrderDetailInvoker) obj;
-                Module module = (Module) input;
+                ModuleBuilder2 module = (ModuleBuilder2) input;
                 // getClass() throws NullPointerException on a null module, so nothing is installed
                 // for a null input.
                 module.getClass();
                 ModuleInstaller.install(module, invoker);
-                Module[] moduleBuilderArr = new Module[1];
-                Module includedModule = new Module(false);
+                ModuleBuilder2[] moduleBuilderArr = new ModuleBuilder2[1];
+                ModuleBuilder2 includedModule = new ModuleBuilder2(false);
                 moduleBuilderArr[0] = includedModule;
                 DefinitionDispatcher4 dispatch = new DefinitionDispatcher4(17);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind kind = Kind.Factory;
+                TextValue3 scopeQualifier = ScopeRegistry.ROOT_KEY;
+                DefinitionKind kind = DefinitionKind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactoryHolder.DEFAULT_FACTORY;
-                BeanInstance backHandlerInstance = ComposeHelpers5.createCollector(new jx3(scopeQualifier, kTypeFactory.createDescriptor(ScreenBackHandler.class), null, dispatch, kind, EmptyList.INSTANCE, null, 64, null), includedModule);
-                new KoinDefinition(includedModule, backHandlerInstance);
+                BeanInstance backHandlerInstance = ComposeHelpers5.createCollector(new jx3(scopeQualifier, kTypeFactory.createDescriptor(ScreenBackHandler.class), null, dispatch, kind, EmptyList3.INSTANCE, null, 64, null), includedModule);
+                new ModuleBinding(includedModule, backHandlerInstance);
                 CollectionUtils3.addAllArray(module.includedModules, moduleBuilderArr);
                 OrderEditFactory mapperFactory = new OrderEditFactory(0);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
-                BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditMapper.class), null, mapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, mapperInstance);
+                TextValue3 rootScope = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditMapper.class), null, mapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, mapperInstance);
                 OrderEditFactory validatorFactory = new OrderEditFactory(2);
-                BeanInstance validatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditValidator.class), null, validatorFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, validatorInstance);
+                BeanInstance validatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditValidator.class), null, validatorFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, validatorInstance);
                 ModuleFactory limitCalculatorFactory = new ModuleFactory(16);
-                BeanInstance limitCalculatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(QuantityLimitCalculator.class), null, limitCalculatorFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, limitCalculatorInstance);
+                BeanInstance limitCalculatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(QuantityLimitCalculator.class), null, limitCalculatorFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, limitCalculatorInstance);
                 ProviderFactory19 referenceHolderFactory = new ProviderFactory19();
-                BeanInstance referenceHolderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ReferenceHolder.class), null, referenceHolderFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, referenceHolderInstance), null);
+                BeanInstance referenceHolderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ReferenceHolder.class), null, referenceHolderFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                h0b.G(new ModuleBinding(module, referenceHolderInstance), null);
                 ModuleFactory draftStoreFactory = new ModuleFactory(17);
-                BeanInstance draftStoreInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditDraftStore.class), null, draftStoreFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, draftStoreInstance);
+                BeanInstance draftStoreInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditDraftStore.class), null, draftStoreFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, draftStoreInstance);
                 ModuleFactory basketItemMapperFactory = new ModuleFactory(18);
-                BeanInstance basketItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketItemMapper.class), null, basketItemMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, basketItemMapperInstance);
+                BeanInstance basketItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketItemMapper.class), null, basketItemMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, basketItemMapperInstance);
                 ModuleFactory summaryMapperFactory = new ModuleFactory(19);
-                BeanInstance summaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(SummaryMapper.class), null, summaryMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, summaryMapperInstance);
+                BeanInstance summaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(SummaryMapper.class), null, summaryMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, summaryMapperInstance);
                 ModuleFactory basketSummaryMapperFactory = new ModuleFactory(20);
-                BeanInstance basketSummaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketSummaryMapper.class), null, basketSummaryMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, basketSummaryMapperInstance);
+                BeanInstance basketSummaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketSummaryMapper.class), null, basketSummaryMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, basketSummaryMapperInstance);
                 ModuleFactory promotionApiFactory = new ModuleFactory(21);
-                BeanInstance promotionApiInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionApi.class), null, promotionApiFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, promotionApiInstance);
+                BeanInstance promotionApiInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionApi.class), null, promotionApiFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, promotionApiInstance);
                 ModuleFactory bottomSheetMapperFactory = new ModuleFactory(22);
-                BeanInstance bottomSheetMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartEditBottomSheetMapper.class), null, bottomSheetMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, bottomSheetMapperInstance);
+                BeanInstance bottomSheetMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartEditBottomSheetMapper.class), null, bottomSheetMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, bottomSheetMapperInstance);
                 ModuleFactory constantsFactory = new ModuleFactory(23);
-                BeanInstance constantsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ConstantsHolder21.class), null, constantsFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, constantsInstance);
+                BeanInstance constantsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ConstantsHolder21.class), null, constantsFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, constantsInstance);
                 OrderEditFactory cartItemMapperFactory = new OrderEditFactory(1);
-                BeanInstance cartItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartItemMapper.class), null, cartItemMapperFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, cartItemMapperInstance);
+                BeanInstance cartItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartItemMapper.class), null, cartItemMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, cartItemMapperInstance);
                 ModuleFactory orderItemsFactory = new ModuleFactory(24);
-                BeanInstance orderItemsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderItemsViewModel.class), null, orderItemsFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, orderItemsInstance);
+                BeanInstance orderItemsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderItemsViewModel.class), null, orderItemsFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, orderItemsInstance);
                 ModuleFactory foodMonoStateFactory = new ModuleFactory(25);
-                BeanInstance foodMonoStateInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(FoodMonoStateViewModel.class), null, foodMonoStateFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, foodMonoStateInstance);
+                BeanInstance foodMonoStateInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(FoodMonoStateViewModel.class), null, foodMonoStateFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, foodMonoStateInstance);
                 ModuleFactory orderPaymentFactory = new ModuleFactory(26);
-                BeanInstance orderPaymentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPaymentViewModel.class), null, orderPaymentFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, orderPaymentInstance);
+                BeanInstance orderPaymentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPaymentViewModel.class), null, orderPaymentFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, orderPaymentInstance);
                 ModuleFactory draftOrderFactory = new ModuleFactory(27);
-                BeanInstance draftOrderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(DraftOrderViewModel.class), null, draftOrderFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, draftOrderInstance);
+                BeanInstance draftOrderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(DraftOrderViewModel.class), null, draftOrderFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, draftOrderInstance);
                 ModuleFactory orderPromotionFactory = new ModuleFactory(28);
-                BeanInstance orderPromotionInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionViewModel.class), null, orderPromotionFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, orderPromotionInstance);
+                BeanInstance orderPromotionInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionViewModel.class), null, orderPromotionFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, orderPromotionInstance);
                 ModuleFactory carouselFactory = new ModuleFactory(29);
-                BeanInstance carouselInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CarouselBottomSheetViewModel.class), null, carouselFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, carouselInstance);
+                BeanInstance carouselInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CarouselBottomSheetViewModel.class), null, carouselFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, carouselInstance);
                 OrderEditComponentFactory componentFactory = new OrderEditComponentFactory();
-                BeanInstance componentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditComponent.class), null, componentFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                OptionDSLKt.onOptions(new KoinDefinition(module, componentInstance), null);
+                BeanInstance componentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditComponent.class), null, componentFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
+                h0b.G(new ModuleBinding(module, componentInstance), null);
                 InitialStateFactory2 featureFactory = new InitialStateFactory2();
-                ComposeHelpers5.collectFlow(module, ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditFeature.class), null, featureFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module), null);
+                ComposeHelpers5.collectFlow(module, ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditFeature.class), null, featureFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module), null);
                 return unitValue;
             case 1:
                 // Feeds the promotion items into the lazy list. The count, the key and the content
@@ -188,11 +178,11 @@ public final class DispatchFunction11 implements Function1 {
                 StateOwner2 stateOwner = (StateOwner2) obj;
                 int intValue = ((Integer) input).intValue();
                 OrderRatingViewModel2 orderRatingViewModel2 = (OrderRatingViewModel2) stateOwner;
-                MutableStateFlow stateFlow = orderRatingViewModel2.state;
+                r050 stateFlow = orderRatingViewModel2.state;
                 if (intValue < orderRatingViewModel2.uiConfig.threshold) {
                     aboveThreshold = false;
                 }
-                List emptyPhotos = EmptyList.INSTANCE;
+                List emptyPhotos = EmptyList3.INSTANCE;
                 // photos attached so far are dropped once the rating reaches the threshold
                 List photosToDismiss = aboveThreshold ? ((OrderRatingUiState) stateFlow.getValue()).photos : emptyPhotos;
                 Object current;
@@ -209,7 +199,7 @@ public final class DispatchFunction11 implements Function1 {
                     if (!aboveThreshold) {
                         selectedProblems = orderRatingUiState.selectedProblems;
                     }
-                } while (!stateFlow.compareAndSet(current, OrderRatingUiState.copy$default(orderRatingUiState, null, intValue, aboveThreshold ? emptyPhotos : orderRatingUiState.photos, false, null, false, null, selectedProblems, selectedQualityIcons, null, null, false, 261753)));
+                } while (!stateFlow.k(current, OrderRatingUiState.copy$default(orderRatingUiState, null, intValue, aboveThreshold ? emptyPhotos : orderRatingUiState.photos, false, null, false, null, selectedProblems, selectedQualityIcons, null, null, false, 261753)));
                 // Photos are dismissed only after the state update, using the list read before the
                 // loop. Below the threshold that list is empty and nothing is dismissed.
                 for (PhotoItem photoItem : (List<PhotoItem>) photosToDismiss) {
@@ -267,7 +257,7 @@ public final class DispatchFunction11 implements Function1 {
                 return PaymentComponentImpl.onPaymentError((PaymentComponentImpl) obj, (Throwable) input);
             case 22:
                 // Every cause leads to the same cancel, and the cause is not passed on.
-                Job jobHandle = (JobHandleImpl) obj;
+                JobHandle jobHandle = (JobHandleImpl) obj;
                 Throwable cause = (Throwable) input;
                 jobHandle.cancel(null);
                 return unitValue;
@@ -276,11 +266,11 @@ public final class DispatchFunction11 implements Function1 {
             // dependencies.
             case 23:
                 PinnedCartDependencies dependencies = (PinnedCartDependencies) obj;
-                Module pinnedCartModule = (Module) input;
+                ModuleBuilder2 pinnedCartModule = (ModuleBuilder2) input;
                 pinnedCartModule.getClass();
                 ModuleInitializer moduleInitializer = new ModuleInitializer(11);
-                Module[] pinnedIncludes = new Module[1];
-                Module pinnedIncluded = new Module(false);
+                ModuleBuilder2[] pinnedIncludes = new ModuleBuilder2[1];
+                ModuleBuilder2 pinnedIncluded = new ModuleBuilder2(false);
                 // The included module is filled by moduleInitializer before it is attached to the
                 // outer module.
                 moduleInitializer.invoke(pinnedIncluded);
@@ -288,28 +278,28 @@ public final class DispatchFunction11 implements Function1 {
                 CollectionUtils3.addAllArray(pinnedCartModule.includedModules, pinnedIncludes);
                 ServiceFactory14 serviceFactory14 = new ServiceFactory14();
                 ScopeRegistry.Companion.getClass();
-                StringQualifier pinnedScope = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind pinnedFactoryKind = Kind.Factory;
+                TextValue3 pinnedScope = ScopeRegistry.ROOT_KEY;
+                DefinitionKind pinnedFactoryKind = DefinitionKind.Factory;
                 KTypeFactory pinnedTypes = KTypeFactoryHolder.DEFAULT_FACTORY;
-                BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));
+                BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));
                 DependencyResolverFactory dependencyResolverFactory = new DependencyResolverFactory();
-                BeanInstance interactorInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartInteractor.class), null, dependencyResolverFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
-                OptionDSLKt.onOptions(new KoinDefinition(pinnedCartModule, interactorInstance), null);
+                BeanInstance interactorInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartInteractor.class), null, dependencyResolverFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                h0b.G(new ModuleBinding(pinnedCartModule, interactorInstance), null);
                 DispatchingFactory storeFactory = new DispatchingFactory(20);
-                Kind singletonKind = Kind.Singleton;
-                SingletonInstance storeInstance = ComposeHelpers5.createSingletonCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartStore.class), null, storeFactory, singletonKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                SingletonInstance storeInstance = ComposeHelpers5.createSingletonCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartStore.class), null, storeFactory, singletonKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
                 // The singleton store is queued for eager creation only when the module is flagged
                 // createdAtStart.
                 if (pinnedCartModule.createdAtStart) {
                     pinnedCartModule.eagerInstances.add(storeInstance);
                 }
-                new KoinDefinition(pinnedCartModule, storeInstance);
+                new ModuleBinding(pinnedCartModule, storeInstance);
                 DispatchingFactory reporterFactory = new DispatchingFactory(21);
-                BeanInstance reporterInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartReporter.class), null, reporterFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
-                new KoinDefinition(pinnedCartModule, reporterInstance);
+                BeanInstance reporterInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartReporter.class), null, reporterFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                new ModuleBinding(pinnedCartModule, reporterInstance);
                 ComposeLambdaDispatcher5 eventsFactory = new ComposeLambdaDispatcher5(dependencies, 23);
-                BeanInstance eventsInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(EventsOwner.class), null, eventsFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
-                new KoinDefinition(pinnedCartModule, eventsInstance);
+                BeanInstance eventsInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(EventsOwner.class), null, eventsFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
+                new ModuleBinding(pinnedCartModule, eventsInstance);
                 return unitValue;
             case 24:
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
@@ -340,7 +330,7 @@ public final class DispatchFunction11 implements Function1 {
                 // InitialLocation and a holder built from null.
                 LocationOverrideStore locationOverrideStore = (LocationOverrideStore) obj;
                 Throwable error = (Throwable) input;
-                MutableStateFlow locationState = locationOverrideStore.locationState;
+                r050 locationState = locationOverrideStore.locationState;
                 LocationOverrideHolder overrideHolder = new LocationOverrideHolder(null);
                 locationState.getClass();
                 locationState.m(InitialLocation.INSTANCE, overrideHolder);

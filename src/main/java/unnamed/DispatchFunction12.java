@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.internal.Lambda;
-
-public final class DispatchFunction12 extends Lambda implements ValueConsumer
+public final class DispatchFunction12 extends LambdaBase implements ValueConsumer
 {
     public final int kind;
 
@@ -64,11 +61,11 @@ public final class DispatchFunction12 extends Lambda implements ValueConsumer
                 // The clamped coordinates are built in OKLAB and then converted to the target
                 // colour space. For example, lightness 1.2 and axisA -0.7 become 1.0 and -0.5.
                 long converted = ColorValue2.convert(Color4.create(lightness, axisA, axisB, alpha, ColorSpaces.OKLAB), (Color3) target);
-                return ColorValue2.box(converted);
+                return new ColorValue2(converted);
             }
 
             case 2: {
-                GraphicsLayerScope marker = (GraphicsLayerScope) obj;
+                FeatureMarker2 marker = (FeatureMarker2) obj;
                 float floatValue = ((Number) ((ValueProvider7) target).getValue()).floatValue();
                 ((FeatureMarkerImpl) marker).updateValue(floatValue);
                 return unitvalue;

@@ -20,16 +20,6 @@ import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayFrag
 import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayModalFragment;
 import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayViewModel;
 import ru.seltevel.app.browser.BrowserViewModel;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * A single ValueConsumer whose behaviour is picked by caseIndex. captured must have the type that
@@ -86,7 +76,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                             float nodeRadius = node.radius;
                             float strokePx;
                             // A width of exactly 0 is drawn as a 1 px hairline.
-                            if (ArrangementCompanion.areEqual(nodeRadius, 0.0F)) {
+                            if (ArrangementCompanion.isEqual(nodeRadius, 0.0F)) {
                                 strokePx = 1.0F;
                             } else {
                                 float scaledRadius = node.radius;
@@ -410,13 +400,13 @@ public final class DispatchFunction13 implements ValueConsumer {
                 case 9:
                     {
                         Analytics3 analyticsTracker = (Analytics3) captured;
-                        Module module = (Module) input;
+                        ModuleBuilder2 module = (ModuleBuilder2) input;
                         AbstractCollection stubDefinitions = module.eagerDefinitions;
                         SwitchComponentFactory firstFactory = new SwitchComponentFactory(26, (byte) 0);
-                        Kind singleton = Kind.Singleton;
-                        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                        DefinitionKind singleton = DefinitionKind.Singleton;
+                        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                         KTypeFactory typeFactory = ClassRefs.FACTORY;
-                        EmptyList emptyList = EmptyList.INSTANCE;
+                        EmptyList3 emptyList = EmptyList3.INSTANCE;
                         Definition firstDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey,
                                 typeFactory.classOf(ModuleSingletonService.class), null, firstFactory, singleton, emptyList, null,
                                 64, null), module);
@@ -426,7 +416,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                         if (createdAtStart) {
                             stubDefinitions.add(firstDefinition);
                         }
-                        new KoinDefinition(module, firstDefinition);
+                        new ModuleBinding(module, firstDefinition);
                         SwitchComponentFactory secondFactory = new SwitchComponentFactory(27, (byte) 0);
                         Definition secondDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey,
                                 typeFactory.classOf(ModuleSingletonRepository.class), null, secondFactory, singleton, emptyList,
@@ -434,13 +424,13 @@ public final class DispatchFunction13 implements ValueConsumer {
                         if (createdAtStart) {
                             stubDefinitions.add(secondDefinition);
                         }
-                        new KoinDefinition(module, secondDefinition);
+                        new ModuleBinding(module, secondDefinition);
                         PointerInputHandler3 factoryProvider = new PointerInputHandler3(analyticsTracker, 17);
-                        Kind factory = Kind.Factory;
+                        DefinitionKind factory = DefinitionKind.Factory;
                         FactoryDefinition factoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey,
                                 typeFactory.classOf(ModuleFactoryService.class), null, factoryProvider, factory, emptyList,
                                 null, 64, null), module);
-                        new KoinDefinition(module, factoryDefinition);
+                        new ModuleBinding(module, factoryDefinition);
                         return unit;
                     }
                 case 10:
@@ -599,7 +589,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                                 CatalogMainTracker tracker = (CatalogMainTracker) analytics;
                                 // The start time is taken before the event is logged. If analytics
                                 // is null, loadEvent stays null and null is stored.
-                                loadEvent = new LoadStartedEvent(context, PlatformFactories.platformFactory.now().toEpochMilliseconds());
+                                loadEvent = new LoadStartedEvent(context, PlatformFactories.platformFactory.now().toEpochMillis());
                                 tracker.logEvent("catalog_main_screen_load_started", context);
                                 Analytics4 errorReporter = tracker.errorReporter;
                                 if (errorReporter != null) {

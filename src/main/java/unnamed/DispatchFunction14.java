@@ -1,21 +1,13 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import okhttp3.Dispatcher;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import okhttp3.OkHttpClient;
 
-public final class DispatchFunction14 extends FunctionReferenceImpl implements ValueConsumer {
+public final class DispatchFunction14 extends FunctionReference implements ValueConsumer {
     public final int $switching_field;
 
     public DispatchFunction14(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -59,7 +51,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                                     // index i3*8 + i5.
                                     if ((j & 255) < 128) {
                                         Delegate delegate = (Delegate) pendingRequests.elements[(i3 << 3) + i5];
-                                        BuildersKt.launch(navigationObserver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRequestJob(navigationObserver, delegate, null, 0));
+                                        CoroutineLauncher3.launch(navigationObserver.getCoroutineScope(), null, null, new SaveRequestJob(navigationObserver, delegate, null, 0), 3);
                                     }
                                     j >>= 8;
                                 }
@@ -77,7 +69,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                     // use mode 0.
                     Delegate delegate2 = navigationObserver.currentRequest;
                     if (delegate2 != null) {
-                        BuildersKt.launch(navigationObserver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRequestJob(navigationObserver, delegate2, null, 1));
+                        CoroutineLauncher3.launch(navigationObserver.getCoroutineScope(), null, null, new SaveRequestJob(navigationObserver, delegate2, null, 1), 3);
                     }
                 }
                 // Runs whether or not a host exists, so disabling always empties both request
@@ -137,7 +129,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 counterLock.lock();
                 List listG0;
                 try {
-                    listG0 = CollectionsKt.toList((Iterable) atomicCounterHolder.listeners.values());
+                    listG0 = CollectionUtils4.toList((Iterable) atomicCounterHolder.listeners.values());
                 } finally {
                     counterLock.unlock();
                 }
@@ -151,7 +143,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 int iIntValue = ((Number) boundedCounter.value.apply(obj)).intValue();
                 List strings = indexedStringMapper.strings;
                 // The value is offset by scope: with scope 1, value 3 reads strings[2].
-                String str5 = (String) CollectionsKt.getOrNull(strings, iIntValue - boundedCounter.scope);
+                String str5 = (String) CollectionUtils4.getOrNull(iIntValue - boundedCounter.scope, strings);
                 // A missing entry returns a message string rather than throwing.
                 return str5 == null ? TextJoins.join(GeneralUtils.surround(iIntValue, "The value ", " of "), boundedCounter.label, " does not have a corresponding string representation") : str5;
             case 8:
@@ -161,10 +153,10 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 CallbackChain callbackChain = receiver.config;
                 callbackChain.getClass();
                 aVar.getClass();
-                OkHttpClient paymentFlow2 = (OkHttpClient) ClientEngine.DEFAULT_CLIENT.getValue();
+                PaymentFlow2 paymentFlow2 = (PaymentFlow2) ClientEngine.DEFAULT_CLIENT.getValue();
                 paymentFlow2.getClass();
-                OkHttpClient.Builder builder = new OkHttpClient.Builder(paymentFlow2);
-                builder.dispatcher(new Dispatcher());
+                PaymentFlow2.PaymentFlowBuilder builder = new PaymentFlow2.PaymentFlowBuilder(paymentFlow2);
+                builder.dispatcher = new CallDispatcher();
                 // Config callbacks run before the timeouts are applied, so a non-null timeout
                 // overrides what a callback set. A null config applies only the callbacks.
                 callbackChain.callbacks.invoke(builder);
@@ -188,10 +180,10 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                         builder.readTimeout(jLongValue2 == Long.MAX_VALUE ? 0L : jLongValue2, unit);
                         long l1 = jLongValue2 != Long.MAX_VALUE ? jLongValue2 : l;
                         unit.getClass();
-                        builder.writeTimeout(l1, unit);
+                        builder.writeTimeout = DurationChecks.toMillis(l1, unit);
                     }
                 }
-                return new OkHttpClient(builder);
+                return new PaymentFlow2(builder);
             case 9:
                 return Boolean.valueOf(((Predicate2) this.receiver).test(obj));
             case 10:

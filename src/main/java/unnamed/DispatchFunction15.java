@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 import android.widget.ProgressBar;
 
 import java.util.ArrayList;
@@ -14,14 +13,6 @@ import seltevel.app.delivery.cart.share.sheet.presentation.CartShareBSFragment;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.focus.FocusState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer class whose behaviour is chosen by typeId; the types of first and second depend on
@@ -58,13 +49,13 @@ public final class DispatchFunction15 implements ValueConsumer {
                 TextFieldState textFieldState2 = (TextFieldState) obj;
                 // Forwards the new state only when it differs from the captured one, so repeated
                 // equal states are not re-sent.
-                if (!Intrinsics.areEqual(textFieldState, textFieldState2)) {
+                if (!ObjectsUtil.areEqual(textFieldState, textFieldState2)) {
                     valueConsumer.invoke(textFieldState2);
                 }
                 return unit;
             }
             case 1: {
-                CoroutineScope scopeOwner = (CoroutineScope) this.first;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.first;
                 DefaultArgsBridge bridge = (DefaultArgsBridge) this.second;
                 FocusState focusState = (FocusState) obj;
                 // Launches the focus handler in the scope and returns without waiting for it.
@@ -148,7 +139,7 @@ public final class DispatchFunction15 implements ValueConsumer {
             case 10: {
                 String str = (String) obj;
                 ((SerializableValueHolder) this.first).value = str;
-                Timber.Forest.e(StringConcat.concat("trackEvent failed: ", (String) this.second, ", ", str));
+                ObserverRegistry2.Companion.log(StringConcat.concat("trackEvent failed: ", (String) this.second, ", ", str));
                 return unit;
             }
             case 11: {
@@ -187,7 +178,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                 return unit;
             }
             case 15: {
-                MutableState state = (MutableState) this.first;
+                MutableState2 state = (MutableState2) this.first;
                 PermissionHolder permissionHolder = (PermissionHolder) this.second;
                 LifecycleOwnerWrapper owner = (LifecycleOwnerWrapper) obj;
                 // A check result of 0 means granted, so the state is true only when camera access
@@ -260,8 +251,8 @@ public final class DispatchFunction15 implements ValueConsumer {
                         }
                         list.add(item);
                     }
-                } while (!subscribers.compareAndSet(current, CollectionsKt.plus(list, new ExternalIntentRegistry.Subscription(viewModel, intentFlow))));
-                Job job = viewModel.externalIntentJob;
+                } while (!subscribers.compareAndSet(current, CollectionUtils4.plus(list, new ExternalIntentRegistry.Subscription(viewModel, intentFlow))));
+                JobHandle job = viewModel.externalIntentJob;
                 // The previous collector is cancelled before the new one starts, so only one job
                 // handles external intents.
                 if (job != null) {
@@ -286,7 +277,7 @@ public final class DispatchFunction15 implements ValueConsumer {
             case 24:
                 return CartProductADKt.bindProductPayloads((BindingViewHolder) this.first, (ProductItemListener) this.second, (List) obj);
             case 25:
-                return CartProductADKt.setupProductItem((ProductItemListener) this.first, (CoroutineScope) this.second, (BindingViewHolder) obj);
+                return CartProductADKt.setupProductItem((ProductItemListener) this.first, (CoroutineScopeOwner) this.second, (BindingViewHolder) obj);
             case 26: {
                 ProductLinkHandler handler = (ProductLinkHandler) this.first;
                 ProductNavigator navigator = (CartRouter) this.second;
@@ -294,7 +285,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                 // Dismisses the sheet before navigating; productId must parse as a long, otherwise
                 // NumberFormatException is thrown.
                 handler.sheet.dismiss();
-                navigator.toProduct(new ProductParameters(Long.parseLong(productId), null, null, null, null, null, null, null, null, null, false,
+                navigator.toProduct(new ProductNavArgs(Long.parseLong(productId), null, null, null, null, null, null, null, null, null, false,
                         2046, null));
                 return unit;
             }

@@ -1,14 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class DispatchFunction16 extends FunctionReferenceImpl implements Function0 {
+public final class DispatchFunction16 extends nsh implements zqh {
     public final int switchId;
 
     public DispatchFunction16(SearchViewModel2 searchViewModel2, int i) {
@@ -22,7 +16,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
     public final Object invoke() {
         int switchId = this.switchId;
         int index = 0;
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         // Each id expects a different receiver type. A mismatched receiver fails with a
         // ClassCastException at the cast.
         switch (switchId) {
@@ -110,12 +104,12 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 ((SelectionViewModel) this.receiver).closeEvent.send(null);
                 return unitValue;
             case 12:
-                MutableStateFlow balanceBadge = ((AuthViewModel) this.receiver).balanceBadge;
+                r050 balanceBadge = ((AuthViewModel) this.receiver).balanceBadge;
                 Object current;
                 do {
                     current = balanceBadge.getValue();
                     BalanceBadgeState badgeState = (BalanceBadgeState) current;
-                } while (!balanceBadge.compareAndSet(current, HiddenBalanceBadge.INSTANCE));
+                } while (!balanceBadge.k(current, HiddenBalanceBadge.INSTANCE));
                 return unitValue;
             case 13:
                 AuthViewModel dismissedViewModel = (AuthViewModel) this.receiver;
@@ -126,7 +120,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 return unitValue;
             case 14:
                 AuthViewModel confirmedViewModel = (AuthViewModel) this.receiver;
-                Pair pendingNavigation = confirmedViewModel.pendingNavigation;
+                v2u pendingNavigation = confirmedViewModel.pendingNavigation;
                 // Without a pending navigation, confirm does nothing.
                 if (pendingNavigation != null) {
                     confirmedViewModel.navigate((String) pendingNavigation.a, (NavigationOptions) pendingNavigation.b);
@@ -150,7 +144,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
             case 18: {
                 // The holder is cleared before cancelling, so it never keeps a request that is
                 // already cancelled. Cases 19 to 21 do the same.
-                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
+                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -159,7 +153,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 return unitValue;
             }
             case 19: {
-                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
+                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -168,7 +162,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 return unitValue;
             }
             case 20: {
-                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
+                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -177,7 +171,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 return unitValue;
             }
             case 21: {
-                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
+                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -204,7 +198,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 ((ResultCanceller) this.receiver).listener.complete(null);
                 return unitValue;
             case 25:
-                MutableStateFlow uiState = ((SearchFormViewModel) (SearchFormActions) this.receiver).uiState;
+                r050 uiState = ((SearchFormViewModel) (SearchFormActions) this.receiver).uiState;
                 Object uiValue = uiState.getValue();
                 ProfileEditScreenState.Content content = null;
                 if (uiValue instanceof ProfileEditScreenState.Content) {
@@ -218,7 +212,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                     // The state is read again and written only if it is still Content.
                     ProfileEditScreenState latest = (ProfileEditScreenState) uiState.getValue();
                     if (latest instanceof ProfileEditScreenState.Content) {
-                        uiState.setValue(ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) latest, null, false, hasChanges != 0 ? DiscardPrompt.INSTANCE : new ActionState.Active(false, 1, null), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
+                        uiState.m(null, ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) latest, null, false, hasChanges != 0 ? DiscardPrompt.INSTANCE : new ActionState.Active(false, 1, null), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
                     }
                 }
                 return unitValue;
@@ -230,10 +224,10 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 return unitValue;
             case 28:
                 SearchFormViewModel searchFormViewModel = (SearchFormViewModel) (SearchFormActions) this.receiver;
-                MutableStateFlow formState = searchFormViewModel.uiState;
+                r050 formState = searchFormViewModel.uiState;
                 ProfileEditScreenState profileEditScreenState = (ProfileEditScreenState) formState.getValue();
                 if (profileEditScreenState instanceof ProfileEditScreenState.Content) {
-                    formState.setValue(ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) profileEditScreenState, null, false, new ActionState.Active(true), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
+                    formState.m(null, ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) profileEditScreenState, null, false, new ActionState.Active(true), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
                 }
                 // The update launches even when the state isn't Content and no Active(true) was
                 // set.

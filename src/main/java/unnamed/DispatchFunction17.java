@@ -8,9 +8,6 @@ import seltevel.app.delivery.analytics.domain.AnalyticSystem;
 import seltevel.app.delivery.base.delegate.ListSpacerADKt;
 import seltevel.app.delivery.cart.adapter.delegate.LoyaltyCashbackAccruedADKt;
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.LoyaltyCardAlertADKt;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.reflect.KClass;
 
 // One lambda class shared by several call sites; caseId selects the body.
 public final class DispatchFunction17 implements ValueConsumer {
@@ -35,7 +32,7 @@ public final class DispatchFunction17 implements ValueConsumer {
     UnitValue unitValue = UnitValue.INSTANCE;
     switch (caseId) {
       case 0:
-        return ListSpacerADKt.initSpacerHolder((AdapterDelegateViewBindingViewHolder) p1);
+        return ListSpacerADKt.initSpacerHolder((AdapterDelegateHolder) p1);
       case 1:
         ColorUtils2.applyTag(LoginBannerTags.loginBannerRoot, (DrawContext) p1);
         return unitValue;
@@ -102,7 +99,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         // state.config only at the end, so each registrar must call buildTo before build runs.
         ModuleBuilder moduleBuilder = new ModuleBuilder();
         KTypeFactory kTypeFactory = Reflections.DEFAULT_FACTORY;
-        KClass layerBase = kTypeFactory.createDescriptor(ExpressionLayer.class);
+        ClassDescriptor layerBase = kTypeFactory.createDescriptor(ExpressionLayer.class);
         PolymorphicRegistrar layerRegistrar = new PolymorphicRegistrar(layerBase, null);
         layerRegistrar.registerSubclass(kTypeFactory.createDescriptor(CompositionLayerDto.class), CompositionLayerDto.Companion.serializer());
         layerRegistrar.registerSubclass(kTypeFactory.createDescriptor(AnimationLayer.class), AnimationLayer.Companion.serializer());
@@ -115,14 +112,14 @@ public final class DispatchFunction17 implements ValueConsumer {
         // other.
         layerRegistrar.setDefault(new DispatchFunction17(16));
         layerRegistrar.buildTo(moduleBuilder);
-        KClass providerBase = kTypeFactory.createDescriptor(ValueProvider13.class);
+        ClassDescriptor providerBase = kTypeFactory.createDescriptor(ValueProvider13.class);
         PolymorphicRegistrar providerRegistrar = new PolymorphicRegistrar(providerBase, null);
         providerRegistrar.registerSubclass(kTypeFactory.createDescriptor(ImageAttachment.class), ImageAttachment.Companion.serializer());
         providerRegistrar.registerSubclass(kTypeFactory.createDescriptor(LayeredModel.class), LayeredModel.Companion.serializer());
         // The default deserializer comes from case 17, the EmptyIdentity serializer.
         providerRegistrar.setDefault(new DispatchFunction17(17));
         providerRegistrar.buildTo(moduleBuilder);
-        KClass shapeBase = kTypeFactory.createDescriptor(Copyable.class);
+        ClassDescriptor shapeBase = kTypeFactory.createDescriptor(Copyable.class);
         PolymorphicRegistrar shapeRegistrar = new PolymorphicRegistrar(shapeBase, null);
         shapeRegistrar.registerSubclass(kTypeFactory.createDescriptor(EllipseShape.class), EllipseShape.Companion.serializer());
         shapeRegistrar.registerSubclass(kTypeFactory.createDescriptor(CanvasNode.class), CanvasNode.Companion.serializer());
@@ -141,7 +138,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         // The default deserializer comes from case 18, the ConfigSpec serializer.
         shapeRegistrar.setDefault(new DispatchFunction17(18));
         shapeRegistrar.buildTo(moduleBuilder);
-        KClass entityBase = kTypeFactory.createDescriptor(SerializableEntity.class);
+        ClassDescriptor entityBase = kTypeFactory.createDescriptor(SerializableEntity.class);
         PolymorphicRegistrar entityRegistrar = new PolymorphicRegistrar(entityBase, null);
         entityRegistrar.registerSubclass(kTypeFactory.createDescriptor(BlurEffect.class), BlurEffect.Companion.serializer());
         entityRegistrar.registerSubclass(kTypeFactory.createDescriptor(ChoiceItemDto.class), ChoiceItemDto.Companion.serializer());
@@ -150,7 +147,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         // The default deserializer comes from case 19.
         entityRegistrar.setDefault(new DispatchFunction17(19));
         entityRegistrar.buildTo(moduleBuilder);
-        KClass valueNodeBase = kTypeFactory.createDescriptor(IndexedValueNode.class);
+        ClassDescriptor valueNodeBase = kTypeFactory.createDescriptor(IndexedValueNode.class);
         PolymorphicRegistrar valueNodeRegistrar = new PolymorphicRegistrar(valueNodeBase, null);
         valueNodeRegistrar.registerSubclass(kTypeFactory.createDescriptor(FilterOption2.class), FilterOption2.Companion.serializer());
         valueNodeRegistrar.registerSubclass(kTypeFactory.createDescriptor(NamedValue4.class), NamedValue4.Companion.serializer());
@@ -163,36 +160,36 @@ public final class DispatchFunction17 implements ValueConsumer {
         valueNodeRegistrar.setDefault(new DispatchFunction17(20));
         valueNodeRegistrar.buildTo(moduleBuilder);
         // From here on, each base is registered without a default deserializer.
-        KClass colorBase = kTypeFactory.createDescriptor(ColorValue.class);
+        ClassDescriptor colorBase = kTypeFactory.createDescriptor(ColorValue.class);
         PolymorphicRegistrar colorRegistrar = new PolymorphicRegistrar(colorBase, null);
         // Companion is static, so reading it through a null-cast reference never throws; the cast
         // only names the type.
         colorRegistrar.registerSubclass(kTypeFactory.createDescriptor(ColorValue.StaticColor.class), ((ColorValue.StaticColor) null).Companion.serializer());
         colorRegistrar.registerSubclass(kTypeFactory.createDescriptor(ColorValue.AnimatedColor.class), ((ColorValue.AnimatedColor) null).Companion.serializer());
         colorRegistrar.buildTo(moduleBuilder);
-        KClass gradientBase = kTypeFactory.createDescriptor(GradientValue.class);
+        ClassDescriptor gradientBase = kTypeFactory.createDescriptor(GradientValue.class);
         PolymorphicRegistrar gradientRegistrar = new PolymorphicRegistrar(gradientBase, null);
         gradientRegistrar.registerSubclass(kTypeFactory.createDescriptor(GradientValue.ColorsGradient.class), ((GradientValue.ColorsGradient) null).Companion.serializer());
         gradientRegistrar.registerSubclass(kTypeFactory.createDescriptor(GradientValue.KeyframedGradient.class), ((GradientValue.KeyframedGradient) null).Companion.serializer());
         gradientRegistrar.buildTo(moduleBuilder);
-        KClass positionBase = kTypeFactory.createDescriptor(PositionValue.class);
+        ClassDescriptor positionBase = kTypeFactory.createDescriptor(PositionValue.class);
         PolymorphicRegistrar positionRegistrar = new PolymorphicRegistrar(positionBase, null);
         positionRegistrar.registerSubclass(kTypeFactory.createDescriptor(PositionValue.StaticPosition.class), PositionValue.StaticPosition.Companion.serializer());
         positionRegistrar.registerSubclass(kTypeFactory.createDescriptor(PositionValue.KeyframedPosition.class), ((PositionValue.KeyframedPosition) null).Companion.serializer());
         positionRegistrar.registerSubclass(kTypeFactory.createDescriptor(PositionValue.SplitPosition.class), PositionValue.SplitPosition.Companion.serializer());
         positionRegistrar.buildTo(moduleBuilder);
-        KClass animatableBase = kTypeFactory.createDescriptor(AnimatableValue.class);
+        ClassDescriptor animatableBase = kTypeFactory.createDescriptor(AnimatableValue.class);
         PolymorphicRegistrar animatableRegistrar = new PolymorphicRegistrar(animatableBase, null);
         animatableRegistrar.registerSubclass(kTypeFactory.createDescriptor(AnimatableValue.StaticValue.class), ((AnimatableValue.StaticValue) null).Companion.serializer());
         animatableRegistrar.registerSubclass(kTypeFactory.createDescriptor(AnimatableValue.KeyframedValue.class), ((AnimatableValue.KeyframedValue) null).Companion.serializer());
         animatableRegistrar.buildTo(moduleBuilder);
-        KClass vec2Base = kTypeFactory.createDescriptor(Vec2Value.class);
+        ClassDescriptor vec2Base = kTypeFactory.createDescriptor(Vec2Value.class);
         PolymorphicRegistrar vec2Registrar = new PolymorphicRegistrar(vec2Base, null);
         vec2Registrar.registerSubclass(kTypeFactory.createDescriptor(Vec2Value.StaticVec2.class), ((Vec2Value.StaticVec2) null).Companion.serializer());
         vec2Registrar.registerSubclass(kTypeFactory.createDescriptor(Vec2Value.KeyframedVec2.class), ((Vec2Value.KeyframedVec2) null).Companion.serializer());
         vec2Registrar.registerSubclass(kTypeFactory.createDescriptor(Vec2Value.SplitVec2.class), Vec2Value.SplitVec2.Companion.serializer());
         vec2Registrar.buildTo(moduleBuilder);
-        KClass vectorBase = kTypeFactory.createDescriptor(VectorValue.class);
+        ClassDescriptor vectorBase = kTypeFactory.createDescriptor(VectorValue.class);
         PolymorphicRegistrar vectorRegistrar = new PolymorphicRegistrar(vectorBase, null);
         vectorRegistrar.registerSubclass(kTypeFactory.createDescriptor(VectorValue.StaticValue.class), ((VectorValue.StaticValue) null).Companion.serializer());
         vectorRegistrar.registerSubclass(kTypeFactory.createDescriptor(VectorValue.KeyframesValue.class), ((VectorValue.KeyframesValue) null).Companion.serializer());
@@ -229,7 +226,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         return StringPadding.padWithZeros(2, hex);
       }
       case 22:
-        return LoyaltyCardAlertADKt.bindLoyaltyCard((AdapterDelegateViewBindingViewHolder) p1);
+        return LoyaltyCardAlertADKt.bindLoyaltyCard((AdapterDelegateHolder) p1);
       case 23:
         return ((CarouselClubKey) p1).getValue();
       case 24:
@@ -237,7 +234,7 @@ public final class DispatchFunction17 implements ValueConsumer {
       case 25:
         return ((LoyaltyCarouselTypography) p1).getValue();
       case 26:
-        return LoyaltyCashbackAccruedADKt.bindLoyaltyCashbackAccrued((AdapterDelegateViewBindingViewHolder) p1);
+        return LoyaltyCashbackAccruedADKt.bindLoyaltyCashbackAccrued((AdapterDelegateHolder) p1);
       case 27:
         return unitValue;
       case 28: {

@@ -7,15 +7,6 @@ import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHis
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsDividerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsTitleADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer whose behaviour is picked by selector. Each case casts its argument to its own
@@ -53,7 +44,7 @@ public final class DispatchFunction18 implements ValueConsumer {
                 UiNodeHost.Event nodeEvent = (UiNodeHost.Event) obj;
                 return UnitValue.INSTANCE;
             case 7:
-                ((Function0) obj).invoke();
+                ((NoArgFunction) obj).invoke();
                 return UnitValue.INSTANCE;
             case 8:
                 LazyContent content = (LazyContent) obj;
@@ -74,17 +65,17 @@ public final class DispatchFunction18 implements ValueConsumer {
             case 12:
                 return Boolean.valueOf(((Integer) obj).intValue() >= 0);
             case 13:
-                Module recommendationsModule = (Module) obj;
+                ModuleBuilder2 recommendationsModule = (ModuleBuilder2) obj;
                 recommendationsModule.getClass();
                 CartStateReducer reducerDefinition = new CartStateReducer();
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
+                TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 // Every definition below uses the root scope key, the Factory kind and an empty
                 // list. Only the first is bound to an extra RequestBuilder5 descriptor.
-                PaddingModifiers.bind(TextHelpers2.createWithInit(recommendationsModule, ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(PaymentAmount5.class), null, reducerDefinition, factoryKind, EmptyList.INSTANCE, null, 64, null), recommendationsModule), null), Reflection.getOrCreateKotlinClass(RequestBuilder5.class));
+                PaddingModifiers.bind(TextHelpers2.createWithInit(recommendationsModule, ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentAmount5.class), null, reducerDefinition, factoryKind, EmptyList3.INSTANCE, null, 64, null), recommendationsModule), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestBuilder5.class));
                 DispatchingFactory remoteConfigDefinition = new DispatchingFactory(2);
-                FactoryInstanceFactory remoteConfigInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(RemoteConfigImpl2.class), null, remoteConfigDefinition, factoryKind, EmptyList.INSTANCE, null, 64, null), recommendationsModule);
+                BeanInstance remoteConfigInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RemoteConfigImpl2.class), null, remoteConfigDefinition, factoryKind, EmptyList3.INSTANCE, null, 64, null), recommendationsModule);
                 new ModuleDefinition(recommendationsModule, remoteConfigInstance);
                 return UnitValue.INSTANCE;
             case 14:
@@ -95,9 +86,9 @@ public final class DispatchFunction18 implements ValueConsumer {
                 item.getClass();
                 return item.getKey();
             case 16:
-                Scope dependencyScope = (Scope) obj;
+                DependencyScope dependencyScope = (DependencyScope) obj;
                 dependencyScope.getClass();
-                return (ScopedService) dependencyScope.get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null);
+                return (ScopedService) dependencyScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedService.class), null, null);
             case 17:
                 ((Float) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -194,32 +185,32 @@ public final class DispatchFunction18 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             default:
-                Module gameModule = (Module) obj;
+                ModuleBuilder2 gameModule = (ModuleBuilder2) obj;
                 gameModule.getClass();
                 // Only the CartStateMapper definition carries this qualifier; the other four are
                 // unqualified.
-                StringQualifier togglesQualifier = new StringQualifier("PostCheckoutGameToggles");
+                TextValue3 togglesQualifier = new TextValue3("PostCheckoutGameToggles");
                 DispatchingFactory togglesDefinition = new DispatchingFactory(23);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier gameRootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind gameKind = Kind.Factory;
-                FactoryInstanceFactory togglesInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(CartStateMapper.class), togglesQualifier, togglesDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                TextValue3 gameRootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind gameKind = DefinitionKind.Factory;
+                BeanInstance togglesInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), togglesQualifier, togglesDefinition, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, togglesInstance);
                 CartStateReducerFactory reducerFactory = new CartStateReducerFactory();
-                FactoryInstanceFactory reducerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(CartStateReducer3.class), null, reducerFactory, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                BeanInstance reducerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateReducer3.class), null, reducerFactory, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 // applyOptions is called only for the reducer and source definitions.
                 DefinitionHelpers.applyOptions(new ModuleDefinition(gameModule, reducerInstance), null);
                 GameSourceFactory sourceFactory = new GameSourceFactory();
-                FactoryInstanceFactory sourceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutGameSource.class), null, sourceFactory, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                BeanInstance sourceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PostCheckoutGameSource.class), null, sourceFactory, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 DefinitionHelpers.applyOptions(new ModuleDefinition(gameModule, sourceInstance), null);
                 DispatchingFactory checkerDefinition = new DispatchingFactory(24);
-                FactoryInstanceFactory checkerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutFeatureChecker.class), null, checkerDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                BeanInstance checkerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PostCheckoutFeatureChecker.class), null, checkerDefinition, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, checkerInstance);
                 DispatchingFactory registryDefinition = new DispatchingFactory(25);
-                FactoryInstanceFactory registryInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutGameRegistry.class), null, registryDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                BeanInstance registryInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PostCheckoutGameRegistry.class), null, registryDefinition, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, registryInstance);
                 DispatchingFactory featureDefinition = new DispatchingFactory(26);
-                FactoryInstanceFactory featureInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(GameFeatureChecker.class), null, featureDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                BeanInstance featureInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GameFeatureChecker.class), null, featureDefinition, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, featureInstance);
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkInsideTileBannerUiModel;
 import seltevel.app.delivery.cart.root.presentation.adapter.CartAdapter;
@@ -7,18 +6,12 @@ import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryL
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.CategoryLevelTwoAdapter;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressClarificationViewKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs many two-argument callbacks into one class. Each case casts both arguments to the types it
  * expects, so passing other types throws ClassCastException.
  */
-public final class DispatchFunction19 implements Function2 {
+public final class DispatchFunction19 implements PairFunction {
     // Selects which body invoke runs.
     public final int variant;
     public final ValueConsumer consumer;
@@ -41,18 +34,19 @@ public final class DispatchFunction19 implements Function2 {
             case 0: {
                 // Cases 0, 2, 8, 9 and 10 hand off to static helpers and return their result
                 // instead of unit.
-                return AddressClarificationViewKt.renderBackButton(valueConsumer, (Composer)object, (Integer)object2);
+                return AddressClarificationViewKt.renderBackButton(valueConsumer, (ChangeTracker)object, (Integer)object2);
             }
             case 1: {
-                Scope scope = (Scope)object;
-                ParametersHolder parameters = (ParametersHolder)object2;
+                DependencyScope scope = (DependencyScope)object;
+                InjectionParameters parameters = (InjectionParameters)object2;
                 // The getClass calls act as null checks. A null scope or null parameters throws
                 // NullPointerException before any dependency is resolved.
                 scope.getClass();
                 parameters.getClass();
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // NetworkClient and SessionHolder2 are looked up separately for the fetcher and
                 // for the client.
-                return new CarouselProductsProvider(new CarouselProductFetcher((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)), new CarouselProductClient((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)));
+                return new CarouselProductsProvider(new CarouselProductFetcher((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null)), new CarouselProductClient((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null)));
             }
             case 2: {
                 return CartAdapter.invokeProductClickCallback(valueConsumer, (CatalogProductUiModel)object, (Integer)object2);
@@ -229,37 +223,39 @@ public final class DispatchFunction19 implements Function2 {
                 return unit;
             }
             case 25: {
-                Scope scope = (Scope)object;
-                ParametersHolder parameters = (ParametersHolder)object2;
+                DependencyScope scope = (DependencyScope)object;
+                InjectionParameters parameters = (InjectionParameters)object2;
                 scope.getClass();
                 parameters.getClass();
-                return new ComboOffersClient((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
+                return new ComboOffersClient((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
             }
             case 26: {
-                Composer changeTracker = (Composer)object;
+                ChangeTracker changeTracker = (ChangeTracker)object;
                 ((Integer)object2).getClass();
-                ComposeHelper.render(valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelper.render(valueConsumer, changeTracker, ChangedFlags.of(1));
                 return unit;
             }
             case 27: {
-                Scope scope = (Scope)object;
-                ParametersHolder parameters = (ParametersHolder)object2;
+                DependencyScope scope = (DependencyScope)object;
+                InjectionParameters parameters = (InjectionParameters)object2;
                 scope.getClass();
                 parameters.getClass();
                 // Here the consumer acts as a factory: it receives the scope and must return an
                 // ItemFlow.
-                Flow itemFlow = (Flow)valueConsumer.invoke(scope);
+                ItemFlow itemFlow = (ItemFlow)valueConsumer.invoke(scope);
+                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // Clock3 is the only dependency fetched with getOrNull, so it may be absent. All
                 // the others come from get.
-                return new KeyPairRegenerator(itemFlow, (StateEventHolder)scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (CacheProvider3)scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (KeyPairStore)scope.get(Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, null), (EncryptedStorage)scope.get(Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, null), (KeyPairRemote)scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (EmptyMarker9)scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null), (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Clock3)scope.getOrNull(Reflection.getOrCreateKotlinClass(Clock3.class), null, null), (LoggingBridge)scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null));
+                return new KeyPairRegenerator(itemFlow, (StateEventHolder)scope.get(factory.createDescriptor(StateEventHolder.class), null, null), (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null), (CacheProvider3)scope.get(factory.createDescriptor(CacheProvider3.class), null, null), (KeyPairStore)scope.get(factory.createDescriptor(KeyPairStore.class), null, null), (EncryptedStorage)scope.get(factory.createDescriptor(EncryptedStorage.class), null, null), (KeyPairRemote)scope.get(factory.createDescriptor(KeyPairRemote.class), null, null), (LocalizedKeysSource)scope.get(factory.createDescriptor(LocalizedKeysSource.class), null, null), (EmptyMarker9)scope.get(factory.createDescriptor(EmptyMarker9.class), null, null), (AnalyticsTracker)scope.get(factory.createDescriptor(AnalyticsTracker.class), null, null), (Clock3)scope.getOrNull(factory.createDescriptor(Clock3.class), null, null), (LoggingBridge)scope.get(factory.createDescriptor(LoggingBridge.class), null, null));
             }
             case 28: {
-                Scope scope = (Scope)object;
-                ParametersHolder parameters = (ParametersHolder)object2;
+                DependencyScope scope = (DependencyScope)object;
+                InjectionParameters parameters = (InjectionParameters)object2;
                 scope.getClass();
                 parameters.getClass();
                 // Only NetworkClient is resolved, and the consumer is handed to the work lambda.
-                NetworkClient networkClient = (NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
+                NetworkClient networkClient = (NetworkClient)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
                 return new CachedLoader(new SuspendWorkLambda(networkClient, valueConsumer, null, 13));
             }
             default: {

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that renders one of two composables. Mode 0 calls ContentRenderer4.Render,
@@ -40,23 +36,23 @@ public final class DispatchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int flags_changed;
-        Composer changeTracker;
+        ChangeTracker changeTracker;
         UnitValue unitValue;
         int mode = this.mode;
         unitValue = UnitValue.INSTANCE;
         int i = this.flags;
         switch (mode) {
             case 0:
-                changeTracker = (Composer) p1;
+                changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
-                flags_changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                ContentRenderer4.Render(flags_changed, changeTracker, this.transform, Modifier.Companion, this.name, this.items);
+                flags_changed = ChangedFlags.updateChangedFlags(i | 1);
+                ContentRenderer4.Render(flags_changed, changeTracker, this.transform, EmptyModifier.instance, this.name, this.items);
                 break;
             default:
-                changeTracker = (Composer) p1;
+                changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).getClass();
-                flags_changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                flags_changed = ChangedFlags.updateChangedFlags(i | 1);
                 KeyPairScreens.StatusSection(this.name, this.items, this.transform, changeTracker, flags_changed);
                 break;
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class DispatchFunction20 implements Function3 {
+public final class DispatchFunction20 implements SuspendFunction3 {
 
     // Selects which of the merged lambda bodies this instance runs
     public final int kind;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,27 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubFragment;
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
-public final class DispatchFunction3 implements Function2 {
+public final class DispatchFunction3 implements Invokable2 {
     /**
      * Selects which case invoke runs. Values 0 to 28 have their own case, and any other value
      * falls to the default branch.
@@ -77,7 +57,7 @@ public final class DispatchFunction3 implements Function2 {
         switch (i) {
             case 0:
                 HazeEffectNode hazeEffectNode = (HazeEffectNode) obj4;
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj3;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj3;
                 Set set = (Set) obj;
                 MutabilityOwnership mutabilityOwnership = (MutabilityOwnership) obj2;
                 int listenerFlags = HazeEffectNode.createListener;
@@ -88,7 +68,7 @@ public final class DispatchFunction3 implements Function2 {
                 // Launches the task only while the node is attached; otherwise the call does
                 // nothing.
                 if (hazeEffectNode.isAttached()) {
-                    BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(hazeEffectNode, null, 3));
+                    CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTaskRunner(hazeEffectNode, null, 3), 3);
                 }
                 return unitValue;
             case 1:
@@ -105,71 +85,71 @@ public final class DispatchFunction3 implements Function2 {
             case 2:
                 LayoutMode3 layoutMode3 = (LayoutMode3) obj4;
                 String str = (String) obj3;
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposeFormViews.OrientedLabel(layoutMode3, str, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeFormViews.OrientedLabel(layoutMode3, str, changeTracker, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 3:
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) obj4;
-                MutableState mutableState2 = (MutableState) obj3;
-                Composer changeTracker2 = (Composer) obj;
+                MutableState2 mutableState2 = (MutableState2) obj3;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 int changed = ((Integer) obj2).intValue();
                 // This is false only when the low two bits are exactly 2. For example, changed 6
                 // (binary 110) gives false and 5 gives true.
                 boolean z2 = (changed & 3) != 2;
                 int i3 = changed & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker2;
                 // When x0 returns false, A0 is called and no content is emitted for this call.
-                if (composer.shouldExecute(z2, i3)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
-                    Object remembered = composer.rememberedValue();
+                if (composer.x0(i3, z2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
+                    Object remembered = composer.s0();
                     if (remembered == composerEmpty) {
                         remembered = new StateSetterFunction2(mutableState2, 7);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     composableLambda15.invoke((ValueConsumer) remembered, composer, Integer.valueOf(6));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             case 4:
                 ProductOfferListener productOfferListener = (ProductOfferListener) obj4;
                 OfferCallbacks offerCallbacks = (OfferCallbacks) obj3;
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean z3 = (changed2 & 3) != 2;
                 int i5 = changed2 & 1;
-                ComposerImpl composer2 = (ComposerImpl) changeTracker3;
-                if (composer2.shouldExecute(z3, i5)) {
-                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
-                    Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion, 1.0f);
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker3;
+                if (composer2.x0(i5, z3)) {
+                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    CombinableContext fillModifier = SizeModifiers.fillMax(EmptyModifier.instance, 1.0f);
                     // Both callbacks go through e, using the non-short-circuit |, so each is
                     // checked on every pass. The handler is rebuilt when either one differs or
                     // nothing is stored yet.
-                    boolean callbacksChanged = composer2.changedInstance(productOfferListener) | composer2.changedInstance(offerCallbacks);
-                    Object remembered2 = composer2.rememberedValue();
+                    boolean callbacksChanged = composer2.e(productOfferListener) | composer2.e(offerCallbacks);
+                    Object remembered2 = composer2.s0();
                     if (callbacksChanged || remembered2 == composerEmpty) {
                         remembered2 = new OfferActionHandler(productOfferListener, offerCallbacks);
-                        composer2.updateRememberedValue(remembered2);
+                        composer2.U0(remembered2);
                     }
                     OfferSections.OfferActionButton((ActionCallback4) remembered2, fillModifier, composer2, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unitValue;
             case 5:
                 ValueConsumer valueConsumer3 = (ValueConsumer) obj4;
                 ComposableLambda15 composableLambda152 = (ComposableLambda15) obj3;
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                CreationExtras2.Content(RecomposeScopeImplKt.updateChangedFlags(55), composableLambda152, changeTracker4, valueConsumer3);
+                CreationExtras2.Content(ChangedFlags.updateChangedFlags(55), composableLambda152, changeTracker4, valueConsumer3);
                 return unitValue;
             case 6:
                 LastPurchasesModel lastPurchasesModel = (LastPurchasesModel) obj4;
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj3;
-                Composer changeTracker5 = (Composer) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                WidgetsKt.LastPurchasesContent(lastPurchasesModel, actionCallback4, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(1));
+                WidgetsKt.LastPurchasesContent(lastPurchasesModel, actionCallback4, changeTracker5, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 7:
                 PositiveCount positiveCount = (PositiveCount) obj4;
@@ -197,7 +177,7 @@ public final class DispatchFunction3 implements Function2 {
                 for (int i9 = 0; i9 < i6; i9++) {
                     arrayList.add(Integer.valueOf((i9 < i8 ? 1 : 0) + i7));
                 }
-                int[] intArray = CollectionsKt.toIntArray(arrayList);
+                int[] intArray = CollectionUtils4.toIntArray(arrayList);
                 int[] iArr = new int[intArray.length];
                 // Fills iArr with one entry per column, always laid out left to right. The result
                 // pairs the column sizes with that array.
@@ -205,12 +185,12 @@ public final class DispatchFunction3 implements Function2 {
                 return new IntArrayPair(intArray, iArr);
             case 8:
                 // Returns whatever SheetHost returns rather than the unit value.
-                return LoyaltyClubFragment.SheetHost((TitleProvider) obj4, (LoyaltyClubFragment) obj3, (Composer) obj, (Integer) obj2);
+                return LoyaltyClubFragment.SheetHost((TitleProvider) obj4, (LoyaltyClubFragment) obj3, (ChangeTracker) obj, (Integer) obj2);
             case 9:
-                return LoyaltyClubPreviewFragment.clubScreen((String) obj4, (LoyaltyClubPreviewFragment) obj3, (Composer) obj, (Integer) obj2);
+                return LoyaltyClubPreviewFragment.clubScreen((String) obj4, (LoyaltyClubPreviewFragment) obj3, (ChangeTracker) obj, (Integer) obj2);
             case 10:
                 ContentSection contentSection = (ContentSection) obj4;
-                Function2 onItemSelected = (Function2) obj3;
+                Invokable2 onItemSelected = (Invokable2) obj3;
                 ClubCarouselCardUi clubCarouselCardUi = (ClubCarouselCardUi) obj;
                 Integer num = (Integer) obj2;
                 // The getClass calls throw NullPointerException if the index or card is null,
@@ -233,122 +213,123 @@ public final class DispatchFunction3 implements Function2 {
             case 11:
                 TransportStreamType transportStreamType = (TransportStreamType) obj4;
                 TermsData termsData = (TermsData) obj3;
-                Composer changeTracker6 = (Composer) obj;
+                ChangeTracker changeTracker6 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                PromotionTermsContent.PromotionTermsContent(transportStreamType, termsData, changeTracker6, RecomposeScopeImplKt.updateChangedFlags(1));
+                PromotionTermsContent.PromotionTermsContent(transportStreamType, termsData, changeTracker6, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 12:
                 StatusInfo statusInfo = (StatusInfo) obj4;
                 ActionCallback4 actionCallback42 = (ActionCallback4) obj3;
-                Composer changeTracker7 = (Composer) obj;
+                ChangeTracker changeTracker7 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                StatusComponentsKt.statusRow(statusInfo, actionCallback42, changeTracker7, RecomposeScopeImplKt.updateChangedFlags(9));
+                StatusComponentsKt.statusRow(statusInfo, actionCallback42, changeTracker7, ChangedFlags.updateChangedFlags(9));
                 return unitValue;
             case 13:
                 TenantBasedResult.Selected selected = (TenantBasedResult.Selected) obj4;
                 ValueConsumer valueConsumer4 = (ValueConsumer) obj3;
-                Composer changeTracker8 = (Composer) obj;
+                ChangeTracker changeTracker8 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                RetailCategoryComposablesKt.RetailSection(selected, valueConsumer4, changeTracker8, RecomposeScopeImplKt.updateChangedFlags(9));
+                RetailCategoryComposablesKt.RetailSection(selected, valueConsumer4, changeTracker8, ChangedFlags.updateChangedFlags(9));
                 return unitValue;
             case 14:
                 ContentState16.Content content = (ContentState16.Content) obj4;
                 ActionCallback4 actionCallback43 = (ActionCallback4) obj3;
-                Composer changeTracker9 = (Composer) obj;
+                ChangeTracker changeTracker9 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                LoyaltyFavoritesUi.renderSelectionRow(content, actionCallback43, changeTracker9, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoyaltyFavoritesUi.renderSelectionRow(content, actionCallback43, changeTracker9, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 15:
                 ReadyCheck readyCheck = (ReadyCheck) obj4;
                 ProductsContent productsContent = (ProductsContent) obj3;
-                Composer changeTracker10 = (Composer) obj;
+                ChangeTracker changeTracker10 = (ChangeTracker) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 boolean z4 = (changed3 & 3) != 2;
                 int i10 = changed3 & 1;
-                ComposerImpl composer3 = (ComposerImpl) changeTracker10;
-                if (composer3.shouldExecute(z4, i10)) {
-                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker10;
+                if (composer3.x0(i10, z4)) {
+                    ModifierType modifierType3 = ComposerInternals.providerKey;
                     // The three lambda keys and the constants 14155782 and 318 are passed through
                     // unchanged. Changing them alters how CollapsingContent treats its arguments.
                     WaterfallKt.CollapsingContent(ComposableLambdas.composableLambda(1907213553, new PayloadFunction2(readyCheck, 23), composer3), null, 0.0f, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(671273719, new ComposeContentLambda21(productsContent, 0), composer3), ComposableLambdas.composableLambda(1896939512, new ComposeContentLambda21(productsContent, 1), composer3), null,
                             composer3, 14155782, 318);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.A0();
                 }
                 return unitValue;
             case 16:
                 TextConfig textConfig = (TextConfig) obj4;
                 ComposableLambda15 composableLambda153 = (ComposableLambda15) obj3;
-                Composer changeTracker11 = (Composer) obj;
+                ChangeTracker changeTracker11 = (ChangeTracker) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 boolean z5 = (changed4 & 3) != 2;
                 int i11 = changed4 & 1;
-                ComposerImpl composer4 = (ComposerImpl) changeTracker11;
-                if (composer4.shouldExecute(z5, i11)) {
-                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) changeTracker11;
+                if (composer4.x0(i11, z5)) {
+                    ModifierType modifierType4 = ComposerInternals.providerKey;
                     TextComposables.Text(textConfig.text, ComposableLambdas.composableLambda(905505767, new ContentLambda(composableLambda153, 27), composer4), composer4, 48);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.A0();
                 }
                 return unitValue;
             case 17:
                 RecommendationsData recommendationsData = (RecommendationsData) obj4;
-                Modifier combinableContext = (Modifier) obj3;
-                Composer changeTracker12 = (Composer) obj;
+                CombinableContext combinableContext = (CombinableContext) obj3;
+                ChangeTracker changeTracker12 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                OffersCarouselRecommendations.Content(recommendationsData, combinableContext, changeTracker12, RecomposeScopeImplKt.updateChangedFlags(1));
+                OffersCarouselRecommendations.Content(recommendationsData, combinableContext, changeTracker12, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 18:
                 ProductSumLabelBottomSheetContext productSumLabelBottomSheetContext = (ProductSumLabelBottomSheetContext) obj4;
                 String str2 = (String) obj3;
-                Composer changeTracker13 = (Composer) obj;
+                ChangeTracker changeTracker13 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils3.PriceLabel(RecomposeScopeImplKt.updateChangedFlags(1), changeTracker13, productSumLabelBottomSheetContext, str2);
+                ComposeUtils3.PriceLabel(ChangedFlags.updateChangedFlags(1), changeTracker13, productSumLabelBottomSheetContext, str2);
                 return unitValue;
             case 19:
                 ValueConsumer valueConsumer5 = (ValueConsumer) obj4;
                 ActionCallback4 actionCallback45 = (ActionCallback4) obj3;
-                Composer changeTracker14 = (Composer) obj;
+                ChangeTracker changeTracker14 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ConsumerActionScreenKt.ConsumerActionScreen(valueConsumer5, actionCallback45, changeTracker14, RecomposeScopeImplKt.updateChangedFlags(49));
+                ConsumerActionScreenKt.ConsumerActionScreen(valueConsumer5, actionCallback45, changeTracker14, ChangedFlags.updateChangedFlags(49));
                 return unitValue;
             case 20:
                 ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) obj4;
                 ComposableLambda15 composableLambda154 = (ComposableLambda15) obj3;
-                Composer changeTracker15 = (Composer) obj;
+                ChangeTracker changeTracker15 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.ViewModelScreen(viewModelStoreHolder, composableLambda154, changeTracker15, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils2.ViewModelScreen(viewModelStoreHolder, composableLambda154, changeTracker15, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 21:
                 ContentWrapper4 contentWrapper4 = (ContentWrapper4) obj4;
-                Modifier combinableContext2 = (Modifier) obj3;
-                Composer changeTracker16 = (Composer) obj;
+                CombinableContext combinableContext2 = (CombinableContext) obj3;
+                ChangeTracker changeTracker16 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                contentWrapper4.showContent(combinableContext2, changeTracker16, RecomposeScopeImplKt.updateChangedFlags(7));
+                contentWrapper4.showContent(combinableContext2, changeTracker16, ChangedFlags.updateChangedFlags(7));
                 return unitValue;
             case 22:
                 NutrientsRecipeStyle nutrientsRecipeStyle = (NutrientsRecipeStyle) obj4;
                 ComposableLambda15 composableLambda155 = (ComposableLambda15) obj3;
-                Composer changeTracker17 = (Composer) obj;
+                ChangeTracker changeTracker17 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                NutrientsRecipeComposablesKt.NutrientsRecipe(nutrientsRecipeStyle, composableLambda155, changeTracker17, RecomposeScopeImplKt.updateChangedFlags(49));
+                NutrientsRecipeComposablesKt.NutrientsRecipe(nutrientsRecipeStyle, composableLambda155, changeTracker17, ChangedFlags.updateChangedFlags(49));
                 return unitValue;
             case 23:
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) obj4;
                 ModuleRegistrar2 moduleRegistrar2 = (ModuleRegistrar2) obj3;
-                Scope scope = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                DiScope scope = (DiScope) obj;
+                DiParameters parametersHolder = (DiParameters) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
                 // This case builds a StatementFactory from the DI scope. It returns that object,
                 // not the unit value.
-                Context context = ModuleExtKt.androidContext(scope);
-                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(Reflection.getOrCreateKotlinClass(ResourceResolver2.class), null, null);
+                Context context = ObjectsUtil.getContext(scope);
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(pluginTypeFactory.createDescriptor(ResourceResolver2.class), null, null);
                 // The logger is looked up under this exact qualifier name. A binding must exist in
                 // the scope under that name.
-                StringQualifier selfMonitorQualifier = new StringQualifier("observabilitySelfMonitor");
-                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, selfMonitorQualifier);
+                TextValue3 selfMonitorQualifier = new TextValue3("observabilitySelfMonitor");
+                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(pluginTypeFactory.createDescriptor(AnalyticsLogger4.class), null, selfMonitorQualifier);
                 ScopedProvider featureTogglesProvider = new ScopedProvider(scope, 15);
                 ScopedProvider segmentationProvider = new ScopedProvider(scope, 16);
                 ModuleReference moduleReference = ListBuilders.create();
@@ -380,34 +361,35 @@ public final class DispatchFunction3 implements Function2 {
                 return new StatementFactory(resourceResolver2, attributeProviders, modules, analyticsLogger4);
             case 24:
                 ValidityInfo validityInfo = (ValidityInfo) obj4;
-                Modifier combinableContext3 = (Modifier) obj3;
-                Composer changeTracker18 = (Composer) obj;
+                CombinableContext combinableContext3 = (CombinableContext) obj3;
+                ChangeTracker changeTracker18 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ValidityInfoComposablesKt.ValidityInfo(validityInfo, combinableContext3, changeTracker18, RecomposeScopeImplKt.updateChangedFlags(1));
+                ValidityInfoComposablesKt.ValidityInfo(validityInfo, combinableContext3, changeTracker18, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 25:
                 OfferDetailsParameters offerDetailsParameters = (OfferDetailsParameters) obj4;
                 CheckoutNavigator2 checkoutNavigator2 = (CheckoutNavigator2) obj3;
-                Composer changeTracker19 = (Composer) obj;
+                ChangeTracker changeTracker19 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.showFilterSheet(offerDetailsParameters, checkoutNavigator2, changeTracker19, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt2.showFilterSheet(offerDetailsParameters, checkoutNavigator2, changeTracker19, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 26:
                 OrderScreenState orderScreenState = (OrderScreenState) obj4;
                 CatalogFilter2 catalogFilter2 = (CatalogFilter2) obj3;
-                Composer changeTracker20 = (Composer) obj;
+                ChangeTracker changeTracker20 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                OrderScreenKt2.OrderScreen(orderScreenState, catalogFilter2, changeTracker20, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderScreenKt2.OrderScreen(orderScreenState, catalogFilter2, changeTracker20, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             case 27:
                 InCartOffersGetter inCartOffersGetter = (InCartOffersGetter) obj4;
                 InCartOffersGetter inCartOffersGetter2 = (InCartOffersGetter) obj3;
-                Scope scope2 = (Scope) obj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                DiScope scope2 = (DiScope) obj;
+                DiParameters parametersHolder2 = (DiParameters) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
-                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
-                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OffersHttpClient.class), null, null);
+                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
+                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(pluginTypeFactory2.createDescriptor(SessionHolder2.class), null, null);
+                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(pluginTypeFactory2.createDescriptor(OffersHttpClient.class), null, null);
                 // The two captured getters go to the repository in the order first, then second.
                 // Swapping them in the constructor swaps their roles.
                 PersonalOffersRepository personalOffersRepository = new PersonalOffersRepository(sessionHolder2, httpClient, inCartOffersGetter, inCartOffersGetter2);
@@ -415,49 +397,49 @@ public final class DispatchFunction3 implements Function2 {
             case 28:
                 BrowserListener browserListener = (BrowserListener) obj4;
                 CatalogFilter2 catalogFilter22 = (CatalogFilter2) obj3;
-                Composer changeTracker21 = (Composer) obj;
+                ChangeTracker changeTracker21 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ScratchOffersScreenKt.PersonalOffersContent(browserListener, catalogFilter22, changeTracker21, RecomposeScopeImplKt.updateChangedFlags(1));
+                PersonalOffersScreenKt.PersonalOffersContent(browserListener, catalogFilter22, changeTracker21, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             // This is reached by every id outside 0 to 28.
             default:
                 SourceHolder14 sourceHolder14 = (SourceHolder14) obj4;
                 OrangePay3dsPayload orangePay3dsPayload = (OrangePay3dsPayload) obj3;
-                Composer changeTracker22 = (Composer) obj;
+                ChangeTracker changeTracker22 = (ChangeTracker) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 boolean z7 = (changed6 & 3) != 2;
                 int i13 = changed6 & 1;
-                ComposerImpl composer6 = (ComposerImpl) changeTracker22;
-                if (composer6.shouldExecute(z7, i13)) {
-                    OpaqueKey modifierType6 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) changeTracker22;
+                if (composer6.x0(i13, z7)) {
+                    ModifierType modifierType6 = ComposerInternals.providerKey;
                     // The handler is rebuilt only when sourceHolder14 differs or nothing is stored
                     // yet. Otherwise the stored one is reused and keeps its identity across
                     // passes.
-                    boolean sourceChanged = composer6.changedInstance(sourceHolder14);
-                    Object remembered6 = composer6.rememberedValue();
+                    boolean sourceChanged = composer6.e(sourceHolder14);
+                    Object remembered6 = composer6.s0();
                     if (sourceChanged || remembered6 == composerEmpty) {
                         remembered6 = new LambdaDispatcher6(sourceHolder14, 25);
-                        composer6.updateRememberedValue(remembered6);
+                        composer6.U0(remembered6);
                     }
                     ActionCallback4 actionCallback44 = (ActionCallback4) remembered6;
                     StoreOwner contentKey = ContextKeys.getContentKey(composer6);
                     // Without a content key, throwIllegalState is called. The null result is
                     // returned only if that call comes back.
                     if (contentKey != null) {
-                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
-                        Scope currentScope = CreationExtras2.currentScope(composer6);
+                        ExtrasBundle extras = ObjectsUtil.extrasFrom(contentKey);
+                        DiScope currentScope = CreationExtras2.currentScope(composer6);
                         // The view model is resolved through the key's ViewModelStore and the
                         // current DI scope. The remembered handler is passed in as the last
                         // argument.
-                        WebViewModel webViewModel = (WebViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(WebViewModel.class), contentKey.getViewModelStore(), null, extras, null, currentScope, actionCallback44);
-                        boolean modelChanged = composer6.changedInstance(webViewModel);
-                        Object remembered7 = composer6.rememberedValue();
+                        WebViewModel webViewModel = (WebViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(WebViewModel.class), contentKey.getViewModelStore(), null, extras, null, currentScope, actionCallback44);
+                        boolean modelChanged = composer6.e(webViewModel);
+                        Object remembered7 = composer6.s0();
                         // The finish callback is rebuilt only when the resolved view model
                         // changes. A new model therefore never receives a callback bound to the
                         // old one.
                         if (modelChanged || remembered7 == composerEmpty) {
                             remembered7 = new ActionDispatcher16(0, webViewModel, WebViewModel.class, "onWebViewFinished", "onWebViewFinished()V", 0, 14);
-                            composer6.updateRememberedValue(remembered7);
+                            composer6.U0(remembered7);
                         }
                         ThreeDsWebViewKt.OrangePay3dsWebView(orangePay3dsPayload, (ActionCallback4) ((KRunnable) remembered7), composer6, 0);
                     } else {
@@ -465,7 +447,7 @@ public final class DispatchFunction3 implements Function2 {
                         return result;
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.A0();
                 }
                 return unitValue;
         }

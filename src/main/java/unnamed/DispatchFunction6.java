@@ -9,10 +9,6 @@ import java.util.List;
 
 import seltevel.app.delivery.catalog.productdetail.order.OrderServiceAndroidImpl;
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * One function object whose body is chosen by kind; first, second and key are the captured
@@ -44,7 +40,7 @@ public final class DispatchFunction6 implements ValueConsumer {
             switch (i) {
                 case 0:
                     List<Float> list = (List<Float>) obj;
-                    ValueState mutableState = (MutableState) obj2;
+                    ValueState mutableState = (MutableState2) obj2;
                     DrawScopeExt drawScopeExt = (DrawScopeExt) object;
                     // The list must hold at least two entries before anything is drawn.
                     if (list.size() > 1) {
@@ -62,11 +58,11 @@ public final class DispatchFunction6 implements ValueConsumer {
                         // Both end points share this x of 4 dp, so the segment runs between the
                         // first and last values at a fixed x.
                         float qDp = drawScopeExt.dpToPx(4.0f);
-                        float floatValue = ((Number) CollectionsKt.first((List) mutableState.getValue())).floatValue();
+                        float floatValue = ((Number) CollectionUtils4.first((List) mutableState.getValue())).floatValue();
                         // Two floats packed into one long: x in the high half, y in the low half.
                         long j2 = (long) Float.floatToRawIntBits(qDp) << 32 | Float.floatToRawIntBits(floatValue) & 4294967295L;
                         SncState6 sncState6 = Diagnostics2.DEFAULT;
-                        float floatValue2 = ((Number) CollectionsKt.last((List) mutableState.getValue())).floatValue();
+                        float floatValue2 = ((Number) CollectionUtils4.last((List) mutableState.getValue())).floatValue();
                         // The 0xFFFFFFFF mask stops a negative bit pattern of y from
                         // sign-extending over the x half.
                         long jEnd = (long) Float.floatToRawIntBits(qDp) << 32 | Float.floatToRawIntBits(floatValue2) & 4294967295L;
@@ -106,7 +102,7 @@ public final class DispatchFunction6 implements ValueConsumer {
                     return unitValue;
                 case 2:
                     ValueConsumer consumer = (ValueConsumer) obj;
-                    MutableState state = (MutableState) obj2;
+                    MutableState2 state = (MutableState2) obj2;
                     String input = (String) object;
                     // The flag is cleared before the text is passed on with the key.
                     state.setValue(Boolean.FALSE);
@@ -124,7 +120,7 @@ public final class DispatchFunction6 implements ValueConsumer {
                     Long boxedKey = j;
                     // Only the first selection is kept, because a selection that is already set is
                     // left unchanged. A holder is still returned either way.
-                    stateCell.compareAndSet(null, new Pair(publicClubsCarouselModel, boxedKey));
+                    stateCell.compareAndSet(null, new ValuePair(publicClubsCarouselModel, boxedKey));
                     return new OwnerHolder(lifecycleOwnerWrapper);
                 default:
                     String str = (String) obj;
@@ -172,7 +168,7 @@ public final class DispatchFunction6 implements ValueConsumer {
                             String text6 = sqliteStatementPrepare.isNull(iB7) ? null : sqliteStatementPrepare.getText(iB7);
                             String text7 = sqliteStatementPrepare.isNull(iB8) ? null : sqliteStatementPrepare.getText(iB8);
                             shoppingListProductDao.statementCache.getClass();
-                            LocalDateTime localDateTimeValueFromString = SpnUtils.fromString(text7);
+                            LocalDateTimeValue localDateTimeValueFromString = SpnUtils.fromString(text7);
                             String text8 = sqliteStatementPrepare.isNull(iB9) ? null : sqliteStatementPrepare.getText(iB9);
                             String text9 = sqliteStatementPrepare.isNull(iB10) ? null : sqliteStatementPrepare.getText(iB10);
                             Double dValueOf = sqliteStatementPrepare.isNull(iB11) ? null : Double.valueOf(sqliteStatementPrepare.getDouble(iB11));
@@ -212,7 +208,7 @@ public final class DispatchFunction6 implements ValueConsumer {
         this.second = obj;
     }
 
-    public DispatchFunction6(Object obj, long j, MutableState mutableState2, int i) {
+    public DispatchFunction6(Object obj, long j, MutableState2 mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.key = j;

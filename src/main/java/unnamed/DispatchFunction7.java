@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Takes a ChangeTracker and an Integer and always returns Unit after drawing the price display.
  */
-public final class DispatchFunction7 implements Function2 {
+public final class DispatchFunction7 implements prh {
     public final int variant;
     public final ProductSumLabelBottomSheetContext context;
     public final boolean condition;
@@ -28,17 +24,17 @@ public final class DispatchFunction7 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean condition = this.condition;
         ProductSumLabelBottomSheetContext productSumLabelBottomSheetContext = this.context;
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
                 i = 1;
                 // i | 1 is 1 here, so the update always receives 1.
-                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, ChangedFlags.update(i | 1));
                 return unitValue;
             default:
                 i = 1;
-                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, ChangedFlags.update(i | 1));
                 return unitValue;
         }
     }

@@ -13,18 +13,6 @@ import seltevel.app.delivery.payment.cart.choice.presentation.PaymentChoiceViewM
 import seltevel.app.delivery.shopping_list.ProductShoppingListQuantityHelperImpl;
 
 import ru.x5.media.player.Playback;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.focus.FocusState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the
@@ -64,13 +52,13 @@ public final class DispatchFunction8
                 // The toast link is passed only when the banner text is non-null and non-blank.
                 // Otherwise an empty string is passed.
                 function2.invoke(code,
-                        text != null && !StringsKt.isBlank(text)
+                        text != null && !StringUtils3.isBlank(text)
                         ? "fiveapp://app/presentToast?message=Промокод скопирован&icon=toast_icon_copy"
                         : "");
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                return PromoCodeFieldComposeViewKt.access$invoke$lambda$6$lambda$5((MutableState) first, (PromoCodeBlockState) second, (FocusState) argument);
+                return PromoCodeFieldComposeViewKt.access$invoke$lambda$6$lambda$5((MutableState2) first, (PromoCodeBlockState) second, (FocusState) argument);
             }
             case 27: {
                 ReducerStore reducerStore = (ReducerStore) first;
@@ -111,11 +99,11 @@ public final class DispatchFunction8
             }
             case 23: {
                 ScreenScope screenScope = (ScreenScope) first;
-                CoroutineScope scopeOwner = (CoroutineScope) second;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) second;
                 // Keeps the index within [0, size - 1]. With 3 screens, 7 becomes 2 and -1 becomes
                 // 0.
-                int index = RangesKt.coerceIn((Integer) argument, 0, screenScope.size() - 1);
-                BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRetryCoroutine(screenScope, index, null, 1));
+                int index = Clamp.clamp((Integer) argument, 0, screenScope.size() - 1);
+                CoroutineLauncher3.launch(scopeOwner, null, null, new SyncRetryCoroutine(screenScope, index, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -174,7 +162,7 @@ public final class DispatchFunction8
                 return new PlaybackDisposable3(playbackController, playback);
             }
             case 16: {
-                MutableState state = (MutableState) first;
+                MutableState2 state = (MutableState2) first;
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) second;
                 ImageRef imageRef = (ImageRef) argument;
                 imageRef.getClass();
@@ -204,8 +192,8 @@ public final class DispatchFunction8
                         String storeId = productCardScreenParameters.storeId;
                         String key = existing.key;
                         // An entry cached for another store is released instead of reused.
-                        if (key != null && !StringsKt.isBlank(key) && storeId != null && !StringsKt.isBlank(storeId)
-                                && !Intrinsics.areEqual(existing.key, storeId)) {
+                        if (key != null && !StringUtils3.isBlank(key) && storeId != null && !StringUtils3.isBlank(storeId)
+                                && !ObjectsUtil.areEqual(existing.key, storeId)) {
                             existing.store.clear();
                         } else {
                             cacheEntry = existing;
@@ -222,7 +210,7 @@ public final class DispatchFunction8
                 return new CloseableCleanup(cacheEntry, productPlu, callbackRegistry2);
             }
             case 14: {
-                MutableState state = (MutableState) first;
+                MutableState2 state = (MutableState2) first;
                 ToggleState3 toggleState3 = (ToggleState3) second;
                 ActionCallback4 actionCallback4 = (ActionCallback4) argument;
                 actionCallback4.getClass();
@@ -231,7 +219,7 @@ public final class DispatchFunction8
             }
             case 13: {
                 PaneSpec paneSpec = (PaneSpec) first;
-                MutableState state = (MutableState) second;
+                MutableState2 state = (MutableState2) second;
                 Boolean value = (Boolean) argument;
                 // The state is stored before centerHandler runs, so the handler sees the new value
                 // already in the state.
@@ -305,16 +293,16 @@ public final class DispatchFunction8
             }
             case 7: {
                 TextSink textSink = (TextSink) first;
-                MutableState state = (MutableState) second;
+                MutableState2 state = (MutableState2) second;
                 TextFieldState textFieldState = (TextFieldState) argument;
                 textFieldState.getClass();
-                AnnotatedString annotatedText = textFieldState.annotatedText;
-                int length = annotatedText.getText().length();
+                AnnotatedText2 annotatedText = textFieldState.annotatedText;
+                int length = annotatedText.text.length();
                 // Moves the cursor to the end of the text.
                 state.setValue(TextFieldState.copy$default(textFieldState, null, SharedUtils2.packRange(length, length), 5));
                 // The state with the moved cursor is set before the sink is told about the text.
                 // Only the plain text is passed on.
-                textSink.onTextChanged(annotatedText.getText());
+                textSink.onTextChanged(annotatedText.text);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -328,7 +316,7 @@ public final class DispatchFunction8
                 if (actionMasked == 0) {
                     if (onTouchEvent == null) {
                         // An unset onTouchEvent throws here on every kind of event.
-                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        ObjectsUtil.throwUninitializedPropertyAccess("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchState = ((Boolean) onTouchEvent.invoke(event)).booleanValue()
@@ -336,7 +324,7 @@ public final class DispatchFunction8
                             : TouchViewHolder.State.NotDispatching;
                 } else {
                     if (onTouchEvent == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        ObjectsUtil.throwUninitializedPropertyAccess("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
@@ -353,7 +341,7 @@ public final class DispatchFunction8
             }
             case 4: {
                 SwitchViewModel viewModel = (SwitchViewModel) first;
-                MutableState state = (MutableState) second;
+                MutableState2 state = (MutableState2) second;
                 boolean checked = (Boolean) argument;
                 // A null listener is skipped. The listener is notified before the update coroutine
                 // is launched.
@@ -361,7 +349,7 @@ public final class DispatchFunction8
                 if (listener != null) {
                     listener.onCheckedChanged(checked);
                 }
-                BuildersKt.launch(ViewModelScopes.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchUpdateCoroutine(viewModel, checked, null));
+                CoroutineLauncher3.launch(ViewModelScopes.getScope(viewModel), null, null, new SwitchUpdateCoroutine(viewModel, checked, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -19,13 +17,6 @@ import ru.x5.media.player.internal.machine.Command;
 import ru.x5.media.player.internal.pool.Outcome;
 import ru.x5.media.player.internal.pool.VideoReduceKt;
 import ru.x5.media.player.internal.pool.VideoState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.format.DateTimeComponents;
 
 /**
  * One Function1 whose behaviour is chosen by classId; value and target mean something different in
@@ -85,7 +76,7 @@ public final class DispatchFunction9 implements Function1 {
                         logLevel2 = null;
                      }
                      if (logLevel2 != null) {
-                        long m = DateTimeComponents.resolve((DateTimeComponents) LogFormatter2.timestampFormatter.parse(str2)).toMillis();
+                        long m = ItemTypeResolver.resolve((ItemTypeResolver) LogFormatter2.timestampFormatter.parse(str2)).toMillis();
                         message.getClass();
                         String str4 = nt50.w(message, "\u001e", "\n");
                         logConfig = new LogConfig(m, str4, logLevel2, tag);
@@ -134,17 +125,17 @@ public final class DispatchFunction9 implements Function1 {
                // Radius by layer kind: no layer gives 0, AgeVerificationDestination gives 8 and
                // MissingProduct gives 4. Any other subtype hits the no-branch error.
                if (productState2 == null) {
-                  Dp.Companion dpCompanion = Dp.Companion;
+                  y7e dpCompanion = z7e.b;
                   radius = 0.0f;
                } else if (productState2 instanceof AgeVerificationDestination) {
-                  Dp.Companion dpCompanion = Dp.Companion;
+                  y7e dpCompanion = z7e.b;
                   radius = 8.0f;
                } else {
                   if (!(productState2 instanceof ProductState2.MissingProduct)) {
                      Errors3.throwNoWhenBranch();
                      return obj3;
                   }
-                  Dp.Companion dpCompanion = Dp.Companion;
+                  y7e dpCompanion = z7e.b;
                   radius = 4.0f;
                }
                shadowScope.setRadius(radius);
@@ -163,7 +154,7 @@ public final class DispatchFunction9 implements Function1 {
             Float f4 = (Float) function0.invoke();
             if (f4 != null) {
                float floatValue = f4;
-               Dp.Companion dpCompanion = Dp.Companion;
+               y7e dpCompanion = z7e.b;
                // The start point moves linearly with the supplied float before the q0 conversion.
                // At 0 it is (-20.72, -39.67); at 1 it is (161.36, 264.64).
                float startX = glowDrawScope.q0(182.07631f * floatValue + -20.71706f);
@@ -302,7 +293,7 @@ public final class DispatchFunction9 implements Function1 {
             float f21 = Float.intBitsToFloat((int) (j2 & 0xffffffffL));
             ((fv5) particleScope.v0()).a.s(f20, f21);
             try {
-               for (ScratchParticle particle : (List<ScratchParticle>) ((MutableState) measureTracker.helper.particles).getValue()) {
+               for (ScratchParticle particle : (List<ScratchParticle>) ((wl40) measureTracker.helper.particles).getValue()) {
                   TornPaper.drawTornPaper(particleScope, particle);
                }
             } finally {
@@ -333,13 +324,13 @@ public final class DispatchFunction9 implements Function1 {
             state1.getClass();
             Outcome outcome1 = VideoReduceKt.applyCommand(state1, videoId, Command.Play.INSTANCE);
             VideoState state2 = outcome1.getState();
-            ArrayList list = (ArrayList) CollectionsKt.plus((Collection) outcome.getEffects(), (Iterable) outcome1.getEffects());
+            ArrayList list = vz9.m0((Collection) outcome.getEffects(), (Iterable) outcome1.getEffects());
             Outcome outcome2 = new Outcome(state2, list);
             VideoState state3 = outcome2.getState();
             state3.getClass();
             Outcome outcome3 = VideoReduceKt.reconcile(state3, videoId);
             VideoState state4 = outcome3.getState();
-            ArrayList list1 = (ArrayList) CollectionsKt.plus((Collection) outcome2.getEffects(), (Iterable) outcome3.getEffects());
+            ArrayList list1 = vz9.m0((Collection) outcome2.getEffects(), (Iterable) outcome3.getEffects());
             return new Outcome(state4, list1);
       }
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class DispatchInvoker implements BiValueCallback {
     public final int kind;
     public final CardEventListener target;
-    public final MapBuilder option;
+    public final ParamMap option;
 
-    public DispatchInvoker(CardEventListener eventListener, MapBuilder option, int kind) {
+    public DispatchInvoker(CardEventListener eventListener, ParamMap option, int kind) {
         this.kind = kind;
         this.target = eventListener;
         this.option = option;

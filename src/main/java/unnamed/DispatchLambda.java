@@ -1,21 +1,16 @@
 package unnamed;
-import kotlin.Function;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for seven call sites. The variant field picks the composable that invoke
  * calls and how the shared arg slots are cast back. Each constructor fills the slots in its own
  * layout, so a slot is valid only with the variant its constructor set.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements prh {
     public final int variant;
     public final Object arg0;
-    public final Function arg1;
+    public final qrh arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
@@ -40,7 +35,7 @@ public final class DispatchLambda implements Function2 {
      * Variant 1. Here the modifier goes into arg3 and the style into arg4, unlike the other
      * layouts.
      */
-    public DispatchLambda(String str, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, String str2, SelectableRowStyle selectableRowStyle, int i) {
+    public DispatchLambda(String str, CombinableContext combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, String str2, SelectableRowStyle selectableRowStyle, int i) {
         this.variant = 1;
         this.arg0 = str;
         this.arg3 = combinableContext;
@@ -70,7 +65,7 @@ public final class DispatchLambda implements Function2 {
      * Action or Labeled. Otherwise the cast in invoke throws ClassCastException. For example, i2 =
      * 0 would cast a ProductCardModel to String.
      */
-    public DispatchLambda(ProductCardModel productCardModel, boolean z, boolean z2, ImageSize imageSize, Modifier combinableContext, Function2 function2, ValueConsumer valueConsumer, int i, int i2) {
+    public DispatchLambda(ProductCardModel productCardModel, boolean z, boolean z2, ImageSize imageSize, CombinableContext combinableContext, prh function2, ValueConsumer valueConsumer, int i, int i2) {
         this.variant = i2;
         this.arg0 = productCardModel;
         this.flag0 = z;
@@ -85,7 +80,7 @@ public final class DispatchLambda implements Function2 {
      * Variant 6 is served by the default branch. In this layout the ValueConsumer sits in arg2 and
      * the second callback in arg3.
      */
-    public DispatchLambda(List list, boolean z, boolean z2, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Modifier combinableContext, int i) {
+    public DispatchLambda(List list, boolean z, boolean z2, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, CombinableContext combinableContext, int i) {
         this.variant = 6;
         this.arg0 = list;
         this.flag0 = z;
@@ -100,43 +95,43 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                InfoRowKt.InfoRow((String) this.arg0, this.flag0, (ActionCallback4) this.arg1, this.flag1, (String) this.arg2, (String) this.arg3, (String) this.arg4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                InfoRowKt.InfoRow((String) this.arg0, this.flag0, (ActionCallback4) this.arg1, this.flag1, (String) this.arg2, (String) this.arg3, (String) this.arg4, changeTracker, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 1:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
                 // This call site passes update(49) where every other branch passes update(1). The
                 // values are fixed per target and not interchangeable.
-                SelectableRowKt.SelectableRow((String) this.arg0, (Modifier) this.arg3, this.flag0, this.flag1, (ActionCallback4) this.arg1, (String) this.arg2, (SelectableRowStyle) this.arg4, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(49));
+                SelectableRowKt.SelectableRow((String) this.arg0, (CombinableContext) this.arg3, this.flag0, this.flag1, (ActionCallback4) this.arg1, (String) this.arg2, (SelectableRowStyle) this.arg4, changeTracker2, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 2:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                PriceWithBadgesKt.PriceWithBadges((String) this.arg0, (Amount3) this.arg2, (List) this.arg3, (ButtonVariant3) this.arg4, this.flag0, this.flag1, (ValueConsumer) this.arg1, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1));
+                PriceWithBadgesKt.PriceWithBadges((String) this.arg0, (Amount3) this.arg2, (List) this.arg3, (ButtonVariant3) this.arg4, this.flag0, this.flag1, (ValueConsumer) this.arg1, changeTracker3, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 3:
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                ProductCells.ProductDescription((ProductCardModel.OutOfStock) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (Modifier) this.arg3, (Function2) this.arg4, (ValueConsumer) this.arg1, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCells.ProductDescription((ProductCardModel.OutOfStock) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker4, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 4:
-                Composer changeTracker5 = (Composer) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                ProductCells.PriceSection((ProductCardModel.Action) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (Modifier) this.arg3, (Function2) this.arg4, (ValueConsumer) this.arg1, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCells.PriceSection((ProductCardModel.Action) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker5, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 5:
-                Composer changeTracker6 = (Composer) obj;
+                ChangeTracker changeTracker6 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                ProductCells.ProductLabel((ProductCardModel.Labeled) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (Modifier) this.arg3, (Function2) this.arg4, (ValueConsumer) this.arg1, changeTracker6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductCells.ProductLabel((ProductCardModel.Labeled) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker6, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             // Any variant outside 0 to 5 lands here, so only the variant-6 constructor produces
             // state this branch can cast.
             default:
-                Composer changeTracker7 = (Composer) obj;
+                ChangeTracker changeTracker7 = (ChangeTracker) obj;
                 ((Number) obj2).intValue();
-                RecipeScreenComponents.ChipsSection((List) this.arg0, this.flag0, this.flag1, (ValueConsumer) this.arg2, (ActionCallback4) this.arg1, (ActionCallback4) this.arg3, (Modifier) this.arg4, changeTracker7, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecipeScreenComponents.ChipsSection((List) this.arg0, this.flag0, this.flag1, (ValueConsumer) this.arg2, (ActionCallback4) this.arg1, (ActionCallback4) this.arg3, (CombinableContext) this.arg4, changeTracker7, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
         }
     }

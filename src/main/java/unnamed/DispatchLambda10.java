@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import android.graphics.drawable.GradientDrawable;
 
@@ -12,24 +11,6 @@ import java.util.Map;
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate.CategoryLu435velOneADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoTitleADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 public final class DispatchLambda10 implements ValueConsumer {
     public final int kind;
@@ -68,7 +49,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                     // The index goes negative only after it wraps past Integer.MAX_VALUE elements,
                     // and then the loop stops by throwing.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     KeyHolder it = (KeyHolder) element;
@@ -125,7 +106,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 // A value that is already inside the bounds comes back unchanged. In that case
                 // only the update callback runs, and the animation keeps going.
                 Object coerced = animatable.coerceToBounds(valueState.getValue());
-                if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
+                if (!ObjectsUtil.areEqual(coerced, valueState.getValue())) {
                     ((SnapshotMutableState) internalState.state).setValue(coerced);
                     ((SnapshotMutableState) targetState.state).setValue(coerced);
                     if (onUpdate != null) {
@@ -158,10 +139,10 @@ public final class DispatchLambda10 implements ValueConsumer {
                 if (navigator != null) {
                     CurrentSelection currentSelection = CurrentSelection.INSTANCE;
                     TcRoute.PresentationStyle presentationStyle = TcRoute.PresentationStyle.BottomSheet;
-                    Pair[] routeArguments = new Pair[2];
-                    routeArguments[0] = new Pair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
-                    routeArguments[1] = new Pair("addressDeeplink", new TcRoute.Argument(addressDeeplink));
-                    Map routeParams = MapsKt.mapOf(routeArguments);
+                    ValuePair[] routeArguments = new ValuePair[2];
+                    routeArguments[0] = new ValuePair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
+                    routeArguments[1] = new ValuePair("addressDeeplink", new TcRoute.Argument(addressDeeplink));
+                    Map routeParams = MapUtils.mapOfPairs(routeArguments);
                     navigator.navigate(new TcRoute("presentPopUp", currentSelection, presentationStyle, null, routeParams, 8, null));
                 }
                 return Unit.INSTANCE;
@@ -170,7 +151,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ViewHolderState holderState = (ViewHolderState) this.first;
                 AppContextView contextView = (AppContextView) this.second;
                 RequestChain requestChain = (RequestChain) this.third;
-                MutableState state = (MutableState) this.fourth;
+                MutableState2 state = (MutableState2) this.fourth;
                 LayoutScope scope = (LayoutScope) arg;
                 scope.getClass();
                 // A null holder state yields an empty result and no router is assigned.
@@ -270,7 +251,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 product.getClass();
                 AdvertInfo3 advertInfo = product.advertInfo;
                 DispatchLambda15 onAdvertClick = new DispatchLambda15(titleProvider, listener, productId, 2);
-                LinkedHashMap params = MapsKt.plus(ProductCardFactory.analyticsParams(product, null, null), custom);
+                LinkedHashMap params = MapUtils.merge(ProductCardFactory.analyticsParams(product, null, null), custom);
                 // The advert overlay is shown only for advert info that has content; a null token
                 // becomes an empty label.
                 if (advertInfo != null && advertInfo.hasContent()) {
@@ -285,7 +266,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ProfileFormState formState = (ProfileFormState) this.first;
                 CategoryListingUiState categoryListingUiState = (CategoryListingUiState) this.second;
                 ValueConsumer next = (ValueConsumer) this.third;
-                MutableState template = (MutableState) this.fourth;
+                MutableState2 template = (MutableState2) this.fourth;
                 LazyItemScope scope = (LazyItemScope) arg;
                 scope.getClass();
                 ListDividers.INSTANCE.getClass();
@@ -310,32 +291,33 @@ public final class DispatchLambda10 implements ValueConsumer {
                 LocalProviderDefaults firstDefaults = (LocalProviderDefaults) this.second;
                 LocalProviderDefaults secondDefaults = (LocalProviderDefaults) this.third;
                 LocalProviderDefaults thirdDefaults = (LocalProviderDefaults) this.fourth;
-                Module module = (Module) arg;
+                ModuleBuilder2 module = (ModuleBuilder2) arg;
                 module.getClass();
                 // The index passed to ModuleFactory picks which type it builds: 0 for the data
                 // source and 1 for the repository.
                 ModuleFactory dataSourceFactory = new ModuleFactory(initializer, 0);
                 ScopeRegistry.Companion.getClass();
-                ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                PropertySelector dataSourceType = Reflection.getOrCreateKotlinClass(AddressDataSource.class);
+                ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                PropertySelector dataSourceType = typeFactory.createDescriptor(AddressDataSource.class);
                 FactoryDefinition dataSourceDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, dataSourceType, null, dataSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, dataSourceDefinition);
+                new ModuleBinding(module, dataSourceDefinition);
                 ModuleFactory repositoryFactory = new ModuleFactory(initializer, 1);
-                PropertySelector repositoryType = Reflection.getOrCreateKotlinClass(AddressRepository.class);
+                PropertySelector repositoryType = typeFactory.createDescriptor(AddressRepository.class);
                 FactoryDefinition repositoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, repositoryDefinition);
+                new ModuleBinding(module, repositoryDefinition);
                 ComposableLambda3 gatewayFactory = new ComposableLambda3(firstDefaults, secondDefaults, thirdDefaults, 15);
-                Kind singletonKind = Kind.Singleton;
-                PropertySelector gatewayType = Reflection.getOrCreateKotlinClass(OffersGateway.class);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                PropertySelector gatewayType = typeFactory.createDescriptor(OffersGateway.class);
                 Definition gatewayDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, gatewayType, null, gatewayFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // The singleton joins the eager instances only when the module is created at
                 // start; the two factory definitions give a new instance on each resolution.
                 if (module.createdAtStart) {
                     module.eagerInstances.add(gatewayDefinition);
                 }
-                new KoinDefinition(module, gatewayDefinition);
+                new ModuleBinding(module, gatewayDefinition);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -377,32 +359,32 @@ public final class DispatchLambda10 implements ValueConsumer {
                 MetricsLogger logger = (MetricsLogger) this.first;
                 PaymentType3 currentType = (PaymentType3) this.second;
                 PaymentTrackingHelper observeOnCardMethod = (PaymentTrackingHelper) this.third;
-                ValueProvider7 uiState = (MutableState) this.fourth;
+                ValueProvider7 uiState = (MutableState2) this.fourth;
                 OptionItem option = (OptionItem) arg;
                 option.getClass();
                 Map screenParams = ((CheckoutPaymentMethodsUiState) uiState.getValue()).analyticsParams;
                 PaymentAnalyticsKeys.Companion keys = PaymentAnalyticsKeys.Companion;
                 PaymentType3 optionType = option.paymentType;
                 keys.getClass();
-                AppUtils6.trackTap(logger, "button", MapsKt.plus(screenParams, MapsKt.plus(HashCapacity.singletonMap(new Pair("button_name", "payment_method_choose")), keys.buildParams(optionType, currentType))));
+                AppUtils6.trackTap(logger, "button", MapUtils.merge(screenParams, MapUtils.merge(HashCapacity.singletonMap(new ValuePair("button_name", "payment_method_choose")), keys.buildParams(optionType, currentType))));
                 ((OfferPickerViewModel) observeOnCardMethod).selectedOfferId.update(option.id);
                 return Unit.INSTANCE;
             }
             case 17: {
                 MetricsLogger logger = (MetricsLogger) this.first;
                 Map custom = (Map) this.second;
-                Pair[] paymentPairs = new Pair[2];
+                ValuePair[] paymentPairs = new ValuePair[2];
                 PaymentType3 currentType = (PaymentType3) this.third;
-                MutableState pendingDeletion = (MutableState) this.fourth;
+                MutableState2 pendingDeletion = (MutableState2) this.fourth;
                 OptionItem option = (OptionItem) arg;
                 option.getClass();
                 PaymentAnalyticsKeys.Companion keys = PaymentAnalyticsKeys.Companion;
                 PaymentType3 optionType = option.paymentType;
                 keys.getClass();
-                Map buttonParams = HashCapacity.singletonMap(new Pair("button_name", "delete_payment_method"));
-                paymentPairs[0] = new Pair("payment_method", SharedUtils.getPaymentSystemName(currentType));
-                paymentPairs[1] = new Pair("delete_payment_method", SharedUtils.getPaymentSystemName(optionType));
-                AppUtils6.trackTap(logger, "button", MapsKt.plus(custom, MapsKt.plus(buttonParams, MapsKt.mapOf(paymentPairs))));
+                Map buttonParams = HashCapacity.singletonMap(new ValuePair("button_name", "delete_payment_method"));
+                paymentPairs[0] = new ValuePair("payment_method", SharedUtils.getPaymentSystemName(currentType));
+                paymentPairs[1] = new ValuePair("delete_payment_method", SharedUtils.getPaymentSystemName(optionType));
+                AppUtils6.trackTap(logger, "button", MapUtils.merge(custom, MapUtils.merge(buttonParams, MapUtils.mapOfPairs(paymentPairs))));
                 // Marks the option as pending deletion; nothing is deleted here.
                 pendingDeletion.setValue(option);
                 return Unit.INSTANCE;
@@ -427,7 +409,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 String fieldName = (String) this.fourth;
                 // Logs the first focus of the text field only
                 if ((Boolean) arg && !entered.enabled) {
-                    logger.logEvent("enter", MapsKt.plus(custom, MapsKt.mapOf(new Pair("object", "textField"), new Pair("subject", "user"), new Pair("text_field_name", fieldName))));
+                    logger.logEvent("enter", MapUtils.merge(custom, MapUtils.mapOfPairs(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", fieldName))));
                     entered.enabled = true;
                 }
                 return Unit.INSTANCE;
@@ -471,7 +453,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 // When the price label is not blank, the text becomes "name. description price";
                 // for example "Soup", "Total", "250" give "Soup. Total 250". When the label is
                 // blank, only the recipe name is used and the description is dropped too.
-                NodeKeys.setContentDescription(!StringsKt.isBlank(totalPriceLabel) ? recipeName + ". " + contentDescription + " " + totalPriceLabel : recipeName, semantics);
+                NodeKeys.setContentDescription(!StringUtils3.isBlank(totalPriceLabel) ? recipeName + ". " + contentDescription + " " + totalPriceLabel : recipeName, semantics);
                 NodeKeys.setHint(hint, semantics);
                 return Unit.INSTANCE;
             }
@@ -486,7 +468,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 for (Object item : editOrderData.blocks) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     // Only the first block is flagged as first.
@@ -515,54 +497,55 @@ public final class DispatchLambda10 implements ValueConsumer {
                 NavMetadata navigatorMetadata = (NavMetadata) this.second;
                 NavigatorProvider navigator = (NavigatorProvider) this.third;
                 NavMetadata configMetadata = (NavMetadata) this.fourth;
-                Module module = (Module) arg;
+                ModuleBuilder2 module = (ModuleBuilder2) arg;
                 module.getClass();
                 AbstractCollection eagerInstances = module.eagerInstances;
                 // The included module is built and added before any definition of this module is
                 // declared.
                 ModuleConfigLambda configure = new ModuleConfigLambda(19);
-                Module[] includes = new Module[1];
-                configure.invoke(includes[0] = new Module(false));
+                ModuleBuilder2[] includes = new ModuleBuilder2[1];
+                configure.invoke(includes[0] = new ModuleBuilder2(false));
                 CollectionUtils3.addAllArray(module.includedModules, includes);
                 NavModuleFactory binderFactory = new NavModuleFactory(options, 0);
                 ScopeRegistry.Companion.getClass();
-                ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                PropertySelector binderType = Reflection.getOrCreateKotlinClass(TtjStringBinder.class);
+                ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                PropertySelector binderType = typeFactory.createDescriptor(TtjStringBinder.class);
                 FactoryDefinition binderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, binderType, null, binderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, binderDefinition);
+                new ModuleBinding(module, binderDefinition);
                 NavModuleFactory remoteFactory = new NavModuleFactory(options, 1);
-                PropertySelector remoteType = Reflection.getOrCreateKotlinClass(RemoteDataSource.class);
+                PropertySelector remoteType = typeFactory.createDescriptor(RemoteDataSource.class);
                 FactoryDefinition remoteDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, remoteType, null, remoteFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, remoteDefinition);
+                new ModuleBinding(module, remoteDefinition);
                 NavModuleFactory videoFactory = new NavModuleFactory(options, 2);
-                PropertySelector videoType = Reflection.getOrCreateKotlinClass(RecipeVideoRemoteSource.class);
+                PropertySelector videoType = typeFactory.createDescriptor(RecipeVideoRemoteSource.class);
                 FactoryDefinition videoDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, videoType, null, videoFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, videoDefinition);
+                new ModuleBinding(module, videoDefinition);
                 LambdaDispatcher11 pairFactory = new LambdaDispatcher11(navigatorMetadata, 29);
-                PropertySelector pairType = Reflection.getOrCreateKotlinClass(ConfigPair2.class);
+                PropertySelector pairType = typeFactory.createDescriptor(ConfigPair2.class);
                 FactoryDefinition pairDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, pairType, null, pairFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, pairDefinition);
+                new ModuleBinding(module, pairDefinition);
                 NavModuleFactory schemaFactory = new NavModuleFactory(options, 3);
-                PropertySelector schemaType = Reflection.getOrCreateKotlinClass(ConfigSchema.class);
+                PropertySelector schemaType = typeFactory.createDescriptor(ConfigSchema.class);
                 FactoryDefinition schemaDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, schemaType, null, schemaFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, schemaDefinition);
+                new ModuleBinding(module, schemaDefinition);
                 ComposeScreenLambda5 retryFactory = new ComposeScreenLambda5(20, navigatorMetadata, navigator);
-                PropertySelector retryType = Reflection.getOrCreateKotlinClass(Retryable2.class);
+                PropertySelector retryType = typeFactory.createDescriptor(Retryable2.class);
                 FactoryDefinition retryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, retryType, null, retryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, retryDefinition);
+                new ModuleBinding(module, retryDefinition);
                 PayloadFunction2 nameFactory = new PayloadFunction2(configMetadata, 0);
-                PropertySelector nameType = Reflection.getOrCreateKotlinClass(NameWrapper.class);
+                PropertySelector nameType = typeFactory.createDescriptor(NameWrapper.class);
                 FactoryDefinition nameDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, nameType, null, nameFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, nameDefinition);
+                new ModuleBinding(module, nameDefinition);
                 LambdaDispatcher11 providerFactory = new LambdaDispatcher11(navigator, 28);
-                PropertySelector providerType = Reflection.getOrCreateKotlinClass(ConfigProvider2.class);
+                PropertySelector providerType = typeFactory.createDescriptor(ConfigProvider2.class);
                 FactoryDefinition providerDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, providerType, null, providerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, providerDefinition);
+                new ModuleBinding(module, providerDefinition);
                 DefinitionDispatcher4 markerFactory = new DefinitionDispatcher4(29);
-                Kind singletonKind = Kind.Singleton;
-                PropertySelector markerType = Reflection.getOrCreateKotlinClass(Marker35.class);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                PropertySelector markerType = typeFactory.createDescriptor(Marker35.class);
                 Definition markerDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, markerType, null, markerFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // The flag is read once; every singleton below uses the same value for eager
                 // creation.
@@ -570,36 +553,36 @@ public final class DispatchLambda10 implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(markerDefinition);
                 }
-                new KoinDefinition(module, markerDefinition);
+                new ModuleBinding(module, markerDefinition);
                 FoodDefinitionFactory holderFactory = new FoodDefinitionFactory(0, (byte) 0);
-                PropertySelector holderType = Reflection.getOrCreateKotlinClass(ConfigHolder37.class);
+                PropertySelector holderType = typeFactory.createDescriptor(ConfigHolder37.class);
                 FactoryDefinition holderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, holderType, null, holderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, holderDefinition);
+                new ModuleBinding(module, holderDefinition);
                 FoodDefinitionFactory screenModelFactory = new FoodDefinitionFactory(1, (byte) 0);
-                PropertySelector screenModelType = Reflection.getOrCreateKotlinClass(BaseScreenModel.class);
+                PropertySelector screenModelType = typeFactory.createDescriptor(BaseScreenModel.class);
                 FactoryDefinition screenModelDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, screenModelType, null, screenModelFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, screenModelDefinition);
+                new ModuleBinding(module, screenModelDefinition);
                 FoodDefinitionFactory uiEventFactory = new FoodDefinitionFactory(2, (byte) 0);
-                PropertySelector uiEventType = Reflection.getOrCreateKotlinClass(BaseUiEvent.class);
+                PropertySelector uiEventType = typeFactory.createDescriptor(BaseUiEvent.class);
                 FactoryDefinition uiEventDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, uiEventType, null, uiEventFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, uiEventDefinition);
+                new ModuleBinding(module, uiEventDefinition);
                 SingletonFactoryTwo defaultConfigFactory = new SingletonFactoryTwo();
-                PropertySelector defaultConfigType = Reflection.getOrCreateKotlinClass(DefaultConfig9.class);
+                PropertySelector defaultConfigType = typeFactory.createDescriptor(DefaultConfig9.class);
                 Definition defaultConfigDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, defaultConfigType, null, defaultConfigFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(defaultConfigDefinition);
                 }
                 // The default config is also registered under ConfigSpec, so it can be resolved by
                 // either type.
-                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, defaultConfigDefinition, null), Reflection.getOrCreateKotlinClass(ConfigSpec.class));
+                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, defaultConfigDefinition, null), typeFactory.createDescriptor(ConfigSpec.class));
                 EmptyResultInvoker startupFactory = new EmptyResultInvoker();
-                PropertySelector startupType = Reflection.getOrCreateKotlinClass(StartupInitializer2.class);
+                PropertySelector startupType = typeFactory.createDescriptor(StartupInitializer2.class);
                 Definition startupDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, startupType, null, startupFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(startupDefinition);
                 }
                 // The startup initializer is also registered under ConfigProcessor.
-                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, startupDefinition, null), Reflection.getOrCreateKotlinClass(ConfigProcessor.class));
+                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, startupDefinition, null), typeFactory.createDescriptor(ConfigProcessor.class));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -627,8 +610,8 @@ public final class DispatchLambda10 implements ValueConsumer {
             case 26: {
                 ClubTier postRootTier = (ClubTier) this.first;
                 Density density = (Density) this.second;
-                ValueProvider7 rootHeightPx = (MutableState) this.third;
-                MutableState setOffset = (MutableState) this.fourth;
+                ValueProvider7 rootHeightPx = (MutableState2) this.third;
+                MutableState2 setOffset = (MutableState2) this.fourth;
                 float floatValue = (Float) arg;
                 if (postRootTier != ClubTier.TCClub) {
                     // The pixel difference is converted to dp. For example, 300 px minus a root
@@ -642,7 +625,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 PromptInputViewModel viewModel = (PromptInputViewModel) this.first;
                 MarkerInterface3 item = (MarkerInterface3) this.second;
                 BaseListener buttonsAdapter = (BaseListener) this.third;
-                MutableState invoker = (MutableState) this.fourth;
+                MutableState2 invoker = (MutableState2) this.fourth;
                 ActionCallback callback = (ActionCallback) arg;
                 callback.getClass();
                 // The flag is set before loading starts, then the item is released, then the
@@ -657,7 +640,7 @@ public final class DispatchLambda10 implements ValueConsumer {
             }
             case 28: {
                 HeroBannerLayoutCalculator pageScrollOffset = (HeroBannerLayoutCalculator) this.first;
-                LazyListState layoutInfo = (LazyListState) this.second;
+                RetryPolicy5 layoutInfo = (RetryPolicy5) this.second;
                 Placeable contentPlaceable = (Placeable) this.third;
                 Placeable deleteIconPlaceable = (Placeable) this.fourth;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
@@ -685,10 +668,10 @@ public final class DispatchLambda10 implements ValueConsumer {
                 // Each payload state adds its own items: a placeholder for none or empty, an error
                 // item plus a retry item for an error, and the products plus an optional "more"
                 // item for a loaded list.
-                if (Intrinsics.areEqual(payload, ReservedPayloadNone.INSTANCE)) {
+                if (ObjectsUtil.areEqual(payload, ReservedPayloadNone.INSTANCE)) {
                     PlaceholderModifiers.INSTANCE.getClass();
                     LazyItemScope.item(scope, null, null, PlaceholderModifiers.noneContent, 3);
-                } else if (Intrinsics.areEqual(payload, ReservedPayloadEmpty.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(payload, ReservedPayloadEmpty.INSTANCE)) {
                     PlaceholderModifiers.INSTANCE.getClass();
                     LazyItemScope.item(scope, null, null, PlaceholderModifiers.emptyContent, 3);
                 } else if (payload instanceof ReservedPayloadWithError) {

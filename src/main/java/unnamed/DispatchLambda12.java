@@ -1,7 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -20,16 +18,6 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentShimmerADKt;
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.text.MatchResult;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.reflect.KClass;
-import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * One consumer type serving many unrelated callbacks. caseId picks the body that invoke runs, and
@@ -122,9 +110,9 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 6:
                     return DeletePaymentADKt.deletePaymentItemSemantics((RouteFactory) obj);
                 case 7:
-                    return DeletePaymentInfoBannerADKt.setupViewHolder((AdapterDelegateViewBindingViewHolder) obj);
+                    return DeletePaymentInfoBannerADKt.setupViewHolder((AdapterDelegateHolder) obj);
                 case 8:
-                    return DeletePaymentShimmerADKt.setupViewHolder((AdapterDelegateViewBindingViewHolder) obj);
+                    return DeletePaymentShimmerADKt.setupViewHolder((AdapterDelegateHolder) obj);
                 case 9:
                     return DeliveryIntervalsPagesKt.dayOf((DeliveryIntervalDayUiModel) obj);
                 case 10:
@@ -132,13 +120,13 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 11:
                     return DeliveryNetworkModuleNewKt.configureDefaults((ViewState2) obj);
                 case 12:
-                    return DeliveryReplacementsEmptyADKt.setupHolder((AdapterDelegateViewBindingViewHolder) obj);
+                    return DeliveryReplacementsEmptyADKt.setupHolder((AdapterDelegateHolder) obj);
                 case 13:
                     return DeliveryReplacementsPayBSFragment.acceptFlag((Boolean) obj);
                 case 14:
-                    return DeliveryReplacementsSubtitleADKt.bindSubtitle((AdapterDelegateViewHolder) obj);
+                    return DeliveryReplacementsSubtitleADKt.bindSubtitle((DelegateViewHolder) obj);
                 case 15:
-                    return DeliveryReplacementsTitleADKt.initTitleHolder((AdapterDelegateViewBindingViewHolder) obj);
+                    return DeliveryReplacementsTitleADKt.initTitleHolder((AdapterDelegateHolder) obj);
                 // Cases 16, 19 and 24 only set isCancelable. Unlike case 1, they leave isLoading
                 // as it is.
                 case 16: {
@@ -150,10 +138,10 @@ public final class DispatchLambda12 implements ValueConsumer {
                 // Formats a regex match as a price. The cast requires obj to be a MatchResultImpl.
                 // Groups 1 and 2 feed the two parts of Amount3.
                 case 17: {
-                    MatchResult layoutScope = (MatchResult) obj;
+                    LayoutScope layoutScope = (LayoutScope) obj;
                     layoutScope.getClass();
-                    MatchResult result = (MatchResult) layoutScope;
-                    String group = (String) ((List) result.getGroupValues()).get(1);
+                    MatchResultImpl result = (MatchResultImpl) layoutScope;
+                    String group = (String) ((GroupList) result.getGroupList()).get(1);
                     StringBuilder builder = new StringBuilder();
                     int length = group.length();
                     // Keeps only the digits, so separators vanish. For example, group 1 "1 299"
@@ -171,7 +159,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     // formatPrice(Amount3(1299, 90)).
                     if (parsedAmount != null) {
                         int amountValue = parsedAmount;
-                        Integer wholeAmount = NumberUtils.parseIntOrNull((String) ((List) result.getGroupValues()).get(2));
+                        Integer wholeAmount = NumberUtils.parseIntOrNull((String) ((GroupList) result.getGroupList()).get(2));
                         // A group 2 that does not parse counts as 0.
                         int wholeValue = wholeAmount != null ? wholeAmount.intValue() : i;
                         formatted = ProductHelpers.formatPrice(new Amount3(amountValue, wholeValue));
@@ -196,22 +184,22 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 20: {
                     Exception exception = (Exception) obj;
                     exception.getClass();
-                    Timber.Forest.e(exception, "Параллельная сборка DI не удалась, откатываюсь на последовательную");
+                    ObserverRegistry2.Companion.logError(exception, "Параллельная сборка DI не удалась, откатываюсь на последовательную");
                     return unitValue;
                 }
                 // Registers the authorization bindings under ROOT_KEY. Singleton bindings go
                 // through createDdCollector and Factory bindings through createCollector.
                 case 21: {
-                    Module moduleBuilder2 = (Module) obj;
+                    ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                     moduleBuilder2.getClass();
                     AbstractCollection eagerInstances = moduleBuilder2.eagerInstances;
                     ModuleFactory3 moduleFactory3 = new ModuleFactory3(20, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind definitionKind = Kind.Singleton;
+                    TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind definitionKind = DefinitionKind.Singleton;
                     KTypeFactory kTypeFactory = TypeFactoryProvider.DEFAULT_FACTORY;
-                    KClass classDescriptor = kTypeFactory.createDescriptor(AuthService.class);
-                    EmptyList emptyList3 = EmptyList.INSTANCE;
+                    ClassDescriptor classDescriptor = kTypeFactory.createDescriptor(AuthService.class);
+                    EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                     SingleInstanceHolder singleHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor, null, moduleFactory3, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     // createdAtStart is read once. Each Singleton holder is added to
                     // eagerInstances only when it is true. Factory holders are never added.
@@ -219,78 +207,78 @@ public final class DispatchLambda12 implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder);
+                    new ModuleBinding(moduleBuilder2, singleHolder);
                     ModuleFactory3 moduleFactory3_1 = new ModuleFactory3(18, (byte) 0);
-                    KClass classDescriptor_1 = kTypeFactory.createDescriptor(AuthStorage.class);
+                    ClassDescriptor classDescriptor_1 = kTypeFactory.createDescriptor(AuthStorage.class);
                     SingleInstanceHolder singleHolder_1 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_1, null, moduleFactory3_1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_1);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder_1);
+                    new ModuleBinding(moduleBuilder2, singleHolder_1);
                     ModuleFactory3 moduleFactory3_2 = new ModuleFactory3(19, (byte) 0);
-                    Kind definitionKind_1 = Kind.Factory;
-                    KClass classDescriptor_2 = kTypeFactory.createDescriptor(AuthInteractor.class);
+                    DefinitionKind definitionKind_1 = DefinitionKind.Factory;
+                    ClassDescriptor classDescriptor_2 = kTypeFactory.createDescriptor(AuthInteractor.class);
                     FactoryInstanceHolder factoryHolder = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_2, null, moduleFactory3_2, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new KoinDefinition(moduleBuilder2, factoryHolder);
+                    new ModuleBinding(moduleBuilder2, factoryHolder);
                     ScreenFactory screenFactory = new ScreenFactory(20);
-                    KClass classDescriptor_3 = kTypeFactory.createDescriptor(AuthTrackerContract.class);
+                    ClassDescriptor classDescriptor_3 = kTypeFactory.createDescriptor(AuthTrackerContract.class);
                     FactoryInstanceHolder factoryHolder_1 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_3, null, screenFactory, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new KoinDefinition(moduleBuilder2, factoryHolder_1);
+                    new ModuleBinding(moduleBuilder2, factoryHolder_1);
                     SwitchedFactory switchedFactory = new SwitchedFactory(29);
-                    KClass classDescriptor_4 = kTypeFactory.createDescriptor(WrappedValue2.class);
+                    ClassDescriptor classDescriptor_4 = kTypeFactory.createDescriptor(WrappedValue2.class);
                     FactoryInstanceHolder factoryHolder_2 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_4, null, switchedFactory, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new KoinDefinition(moduleBuilder2, factoryHolder_2);
+                    new ModuleBinding(moduleBuilder2, factoryHolder_2);
                     CartDefinitionFactory cartDefinitionFactory = new CartDefinitionFactory(0, (byte) 0);
-                    KClass classDescriptor_5 = kTypeFactory.createDescriptor(AuthConfig.class);
+                    ClassDescriptor classDescriptor_5 = kTypeFactory.createDescriptor(AuthConfig.class);
                     SingleInstanceHolder singleHolder_2 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_5, null, cartDefinitionFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_2);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder_2);
+                    new ModuleBinding(moduleBuilder2, singleHolder_2);
                     NetworkDataSource.Companion companion = NetworkDataSource.Companion;
                     DataSourceFactory dataSourceFactory = new DataSourceFactory(companion);
-                    KClass classDescriptor_6 = kTypeFactory.createDescriptor(NetworkDataSource.class);
+                    ClassDescriptor classDescriptor_6 = kTypeFactory.createDescriptor(NetworkDataSource.class);
                     SingleInstanceHolder singleHolder_3 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_6, null, dataSourceFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_3);
                     }
-                    OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, singleHolder_3), null);
+                    Assertions.register(new ModuleBinding(moduleBuilder2, singleHolder_3), null);
                     SwitchedFactory switchedFactory_1 = new SwitchedFactory(27);
-                    KClass classDescriptor_7 = kTypeFactory.createDescriptor(OidcCallbacks.class);
+                    ClassDescriptor classDescriptor_7 = kTypeFactory.createDescriptor(OidcCallbacks.class);
                     SingleInstanceHolder singleHolder_4 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_7, null, switchedFactory_1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_4);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder_4);
+                    new ModuleBinding(moduleBuilder2, singleHolder_4);
                     SwitchedFactory switchedFactory_2 = new SwitchedFactory(28);
-                    KClass classDescriptor_8 = kTypeFactory.createDescriptor(AuthHandler.class);
+                    ClassDescriptor classDescriptor_8 = kTypeFactory.createDescriptor(AuthHandler.class);
                     SingleInstanceHolder singleHolder_5 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_8, null, switchedFactory_2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_5);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder_5);
-                    StringQualifier textValue3_1 = AuthorizationModule.authorizationTag;
+                    new ModuleBinding(moduleBuilder2, singleHolder_5);
+                    TextValue3 textValue3_1 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory1 = new ScreenFactory(22);
-                    KClass classDescriptor_9 = kTypeFactory.createDescriptor(ResultLoader2.class);
+                    ClassDescriptor classDescriptor_9 = kTypeFactory.createDescriptor(ResultLoader2.class);
                     SingleInstanceHolder singleHolder_6 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_9, null, screenFactory1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_6);
                     }
-                    DoubleFormat.withCallback(new KoinDefinition(moduleBuilder2, singleHolder_6), new CodecInitializer(27));
+                    DoubleFormat.withCallback(new ModuleBinding(moduleBuilder2, singleHolder_6), new CodecInitializer(27));
                     ScreenFactory screenFactory2 = new ScreenFactory(23);
-                    KClass classDescriptor_10 = kTypeFactory.createDescriptor(ResultLoaderListener.class);
+                    ClassDescriptor classDescriptor_10 = kTypeFactory.createDescriptor(ResultLoaderListener.class);
                     SingleInstanceHolder singleHolder_7 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_10, null, screenFactory2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_7);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder_7);
+                    new ModuleBinding(moduleBuilder2, singleHolder_7);
                     ScreenFactory screenFactory3 = new ScreenFactory(24);
-                    KClass classDescriptor_11 = kTypeFactory.createDescriptor(ErrorLogging.class);
+                    ClassDescriptor classDescriptor_11 = kTypeFactory.createDescriptor(ErrorLogging.class);
                     FactoryInstanceHolder factoryHolder_3 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_11, null, screenFactory3, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new KoinDefinition(moduleBuilder2, factoryHolder_3);
-                    StringQualifier textValue3_4 = AuthorizationModule.authorizationTag;
+                    new ModuleBinding(moduleBuilder2, factoryHolder_3);
+                    TextValue3 textValue3_4 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory4 = new ScreenFactory(25);
-                    KClass classDescriptor_12 = kTypeFactory.createDescriptor(CallbackProvider.class);
+                    ClassDescriptor classDescriptor_12 = kTypeFactory.createDescriptor(CallbackProvider.class);
                     // This CallbackProvider singleton carries authorizationTag as its qualifier.
                     // The factory at the next binding has no qualifier, so both CallbackProvider
                     // bindings coexist.
@@ -298,11 +286,11 @@ public final class DispatchLambda12 implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_8);
                     }
-                    new KoinDefinition(moduleBuilder2, singleHolder_8);
+                    new ModuleBinding(moduleBuilder2, singleHolder_8);
                     ScreenFactory screenFactory5 = new ScreenFactory(21);
-                    KClass classDescriptor_13 = kTypeFactory.createDescriptor(CallbackProvider.class);
+                    ClassDescriptor classDescriptor_13 = kTypeFactory.createDescriptor(CallbackProvider.class);
                     FactoryInstanceHolder factoryHolder_4 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_13, null, screenFactory5, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new KoinDefinition(moduleBuilder2, factoryHolder_4);
+                    new ModuleBinding(moduleBuilder2, factoryHolder_4);
                     return unitValue;
                 }
                 case 22:
@@ -335,7 +323,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     viewState2_1.isChecked = true;
                     SerializersBuilder serializersBuilder = new SerializersBuilder();
                     KTypeFactory kTypeFactory = TypeFactoryProvider.DEFAULT_FACTORY;
-                    KClass classDescriptor = kTypeFactory.createDescriptor(SerializableRoot.class);
+                    ClassDescriptor classDescriptor = kTypeFactory.createDescriptor(SerializableRoot.class);
                     PolymorphicBuilder polymorphicBuilder = new PolymorphicBuilder(classDescriptor, null);
                     polymorphicBuilder.registerSerializer(kTypeFactory.createDescriptor(FloatKeyframesDto.class), FloatKeyframesDto.Companion.serializer());
                     polymorphicBuilder.registerSerializer(kTypeFactory.createDescriptor(FloatAnimationSpec.class), FloatAnimationSpec.Companion.serializer());

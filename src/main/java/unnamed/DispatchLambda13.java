@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DispatchLambda13 implements Function2 {
+public final class DispatchLambda13 implements TwoArgFunction {
     public final int classId;
     public final ScreenContentState state;
     public final Map map;
@@ -32,7 +29,7 @@ public final class DispatchLambda13 implements Function2 {
         final Map map = this.map;
         final ScreenContentState state = this.state;
 
-        Composer changer = (Composer) obj;
+        ChangeTracker changer = (ChangeTracker) obj;
         ((Integer) o1).getClass();
 
         // Id 0 renders MapContent; any other id renders ProvideStrings with the same captured
@@ -41,11 +38,11 @@ public final class DispatchLambda13 implements Function2 {
             case 0:
                 // Incoming flags are only null-checked; both branches pass the fixed value 385
                 // through ChangedFlags.update.
-                int m = RecomposeScopeImplKt.updateChangedFlags(385);
+                int m = ChangedFlags.update(385);
                 ComposeScreensKt3.MapContent(state, map, content, changer, m);
                 return unit;
             default:
-                int m2 = RecomposeScopeImplKt.updateChangedFlags(385);
+                int m2 = ChangedFlags.update(385);
                 PromotionTermsPageKt.ProvideStrings(state, map, content, changer, m2);
                 return unit;
         }

@@ -1,20 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback class serves several composable call sites. caseId chooses which function invoke
  * calls again with the captured target, payload and flags.
  */
-public final class DispatchLambda14 implements Function2 {
+public final class DispatchLambda14 implements prh {
     public final Object target;
     public final Object payload;
     public final int flags;
@@ -60,36 +52,36 @@ public final class DispatchLambda14 implements Function2 {
         switch (flags) {
             default:
                 ((Integer) p2).intValue();
-                Composer composer9 = (Composer) p1;
+                ChangeTracker composer9 = (ChangeTracker) p1;
                 flags = this.flags;
-                ((AnimatableFloat) target).render(payload, composer9, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((AnimatableFloat) target).render(payload, composer9, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             case 10: {
                 ((Integer) p2).intValue();
-                EnumEntriesFactory.retryContent((LazyListState) target,
+                EnumEntriesFactory.retryContent((RetryPolicy5) target,
                         (ActionCallback4) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 ((Integer) p2).getClass();
                 ComposeScreensKt.LabeledItem((HeaderState) target,
                         (PlaybackListener2) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ((Integer) p2).getClass();
-                Composer composer1 = (Composer) p1;
+                ChangeTracker composer1 = (ChangeTracker) p1;
                 // Case 8 passes the raw flags as the first argument and a changed value built from
                 // updateChangedFlags(1), not from the stored flags.
                 flags = this.flags;
                 ((ContentTarget) target).render(flags,
                         payload,
                         composer1,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        ChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -99,18 +91,18 @@ public final class DispatchLambda14 implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
 
-                Composer tracker = (Composer) p1;
-                ComposerImpl composer = (ComposerImpl) tracker;
+                ChangeTracker tracker = (ChangeTracker) p1;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
 
                 // Runs the content unless the composer can skip this group
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    OpaqueKey runtimeKey = ComposerInternals.providerKey;
+                if (composer.x0(forceFlag, shouldCompose)) {
+                    ModifierType runtimeKey = ComposerInternals.providerKey;
                     ((KeyedItemProvider) target).bind(this.flags,
                             payload,
                             composer,
                             0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -120,44 +112,44 @@ public final class DispatchLambda14 implements Function2 {
                 int i_ = flags | 1;
                 ComposableLambdas.trackedContent((AnalyticsTracker6) target,
                         (ComposableLambda15) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(i_));
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(i_));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 ((Integer) p2).getClass();
                 LocalDensityKey.provideLogger((MetricsLogger) target,
                         (ComposableLambda15) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ((Integer) p2).getClass();
                 flags = this.flags | 1;
                 PaddingModifiers.provideArray((dvy[]) target,
-                        (Function2) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(flags));
+                        (prh) payload,
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(flags));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 ((Integer) p2).intValue();
                 PaddingModifiers.provideSingle((dvy) target,
-                        (Function2) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        (prh) payload,
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ((Integer) p2).getClass();
-                Composer composer5 = (Composer) p1;
+                ChangeTracker composer5 = (ChangeTracker) p1;
                 // Case 2 ORs in 1 after updateChangedFlags, whereas the other cases OR it into
                 // flags before the call.
                 flags = this.flags;
                 ((ComposableLambda15) target).render(payload,
                         composer5,
-                        RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                        ChangedFlags.updateChangedFlags(flags) | 1);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -167,10 +159,10 @@ public final class DispatchLambda14 implements Function2 {
 
                 // ComposeContainer takes its arguments in reverse order: flags, composer, payload,
                 // then target.
-                AppUtils3.ComposeContainer(RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-                        (Composer) p1,
+                AppUtils3.ComposeContainer(ChangedFlags.updateChangedFlags(flags | 1),
+                        (ChangeTracker) p1,
                         (ValueConsumer) payload,
-                        (Modifier) target);
+                        (CombinableContext) target);
                 return UnitValue.INSTANCE;
             }
             case 0: {
@@ -178,10 +170,10 @@ public final class DispatchLambda14 implements Function2 {
                 flags = this.flags;
                 int i_ = 1;
                 flags |= i_;
-                ItemListContent10.ItemListComposable((AnnotatedString) target,
+                ItemListContent10.ItemListComposable((AnnotatedText2) target,
                         (List) payload,
-                        (Composer) p1,
-                        RecomposeScopeImplKt.updateChangedFlags(flags));
+                        (ChangeTracker) p1,
+                        ChangedFlags.updateChangedFlags(flags));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboTagADKt;
 import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.NormalChipADKt;
@@ -10,16 +8,6 @@ import seltevel.app.delivery.favorite.sort.presentation.adapter.delegate.Favorit
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsSubjectProductADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeleteOrangePayBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.focus.FocusState;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured
@@ -53,9 +41,9 @@ public final class DispatchLambda16 implements ValueConsumer {
         ValueConsumer callback = this.callback;
         switch (index) {
             case 0:
-                return ComboTagADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return ComboTagADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
             case 1:
-                return CornerInformerADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return CornerInformerADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
             case 2: {
                 String str = (String) arg;
                 str.getClass();
@@ -78,13 +66,13 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 5:
-                return DeleteOrangePayBannerADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return DeleteOrangePayBannerADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
             case 6:
-                return DeletePaymentADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return DeletePaymentADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
             case 7:
-                return DeletePaymentADKt.bindDelegateViews(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return DeletePaymentADKt.bindDelegateViews(callback, (AdapterDelegateHolder) arg);
             case 8:
-                return DeliveryReplacementsSubjectProductADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return DeliveryReplacementsSubjectProductADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
             case 9: {
                 HandlerTarget target = (HandlerTarget) arg;
                 return new TargetCallbackHandler(target, callback);
@@ -100,7 +88,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 11:
-                return ErrorRetryADKt.bindItem(callback, (AdapterDelegateViewHolder) arg);
+                return ErrorRetryADKt.bindItem(callback, (DelegateViewHolder) arg);
             case 12: {
                 ((Boolean) arg).booleanValue();
                 callback.invoke(Boolean.TRUE);
@@ -112,7 +100,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 14:
-                return FavoriteProductsSortingADKt.registerClickListener(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return FavoriteProductsSortingADKt.registerClickListener(callback, (AdapterDelegateHolder) arg);
             case 15: {
                 ((LayoutScope) arg).getClass();
                 if (callback != null) {
@@ -123,25 +111,25 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return new CallbackEffectResult(callback);
             }
             case 16: {
-                Module module = (Module) arg;
+                ModuleBuilder2 module = (ModuleBuilder2) arg;
                 module.getClass();
                 FoodDefinitionFactory storageDefinition = new FoodDefinitionFactory(28, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                Qualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Qualifier rootKey = ScopeRegistry.ROOT_KEY;
                 // Registration order: EncryptedStorage factory, then KeyPairStore singleton, then
                 // AttemptCleanupStep factory qualified by a name derived from the key-pair
                 // definition.
-                FactoryInstanceFactory storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+                FactoryInstance storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, storageFactory);
                 FoodDefinitionFactory keyPairDefinition = new FoodDefinitionFactory(27, (byte) 0);
-                SingleInstanceFactory keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), module);
+                SingleInstance keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), module);
                 // The singleton joins the eager list only when the module is created at start.
                 if (module.createdAtStart) {
                     module.eagerInstances.add(keyPairStore);
                 }
                 Qualifier qualifier = TextHelpers.createDescriptor(module, keyPairStore, "ForceQrKeyPairRegenerationService");
                 ConsumerDefinitionFactory cleanupDefinition = new ConsumerDefinitionFactory(callback, 27, (byte) 0);
-                FactoryInstanceFactory cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+                FactoryInstance cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, cleanupFactory);
                 return unitValue;
             }
@@ -204,7 +192,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 23:
-                callback.invoke(((Animatable) arg).getValue());
+                callback.invoke(((Animatable3) arg).getValue6());
                 return unitValue;
             case 24: {
                 String str = (String) arg;
@@ -233,7 +221,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 28:
-                return NormalChipADKt.bindDelegate(callback, (AdapterDelegateViewBindingViewHolder) arg);
+                return NormalChipADKt.bindDelegate(callback, (AdapterDelegateHolder) arg);
             default: {
                 ((LayoutScope) arg).getClass();
                 if (callback != null) {

@@ -16,22 +16,12 @@ import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.core.navigation.NavigationModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each branch casts receiver, p1 and p2
  * to its own types, so an id paired with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements BinaryFunction {
    public final int id;
    public final Object receiver;
 
@@ -54,7 +44,7 @@ public final class DispatchLambda2 implements Function2 {
       switch (id) {
          case 0: {
             ComposeContent content = (ComposeContent) this.receiver;
-            Composer tracker = (Composer) p1;
+            ChangeTracker tracker = (ChangeTracker) p1;
             int changed = (Integer) p2;
             int stability = ComposeContent.stability;
             // Only the low two bits of changed are read. A value of 2 means no parameter changed,
@@ -62,19 +52,19 @@ public final class DispatchLambda2 implements Function2 {
             // and changed = 1 gives true and 1.
             boolean paramsChanged = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) tracker;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
             // When x0 returns false, rendering is skipped and A0 is called instead.
-            if (composer.shouldExecute(paramsChanged, forceFlag)) {
-               ColorToken marker = ComposeDefaults.groupMarker;
+            if (composer.x0(forceFlag, paramsChanged)) {
+               GroupMarker marker = ComposeDefaults.groupMarker;
                content.render(composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return UnitValue.INSTANCE;
          }
          case 1: {
             ScopeOwner2 owner = (ScopeOwner2) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             ApiClient client = (ApiClient) scope.get(ClassRefs.factory.classRef(ApiClient.class), null, null);
             String value = owner.config.value;
             CatalogApiService service = new CatalogApiService(client, value);
@@ -82,14 +72,14 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 2: {
             AppStateHolderDependencyProvider provider = (AppStateHolderDependencyProvider) this.receiver;
-            TcAppState source = provider.appStateSource;
-            return new AppStore(source);
+            AppStateSource source = provider.appStateSource;
+            return new AppStateHolder(source);
          }
          case 3: {
             ActiveOrderUseCase useCase = (ActiveOrderUseCase) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             ClassRefFactory refs = ClassRefs.factory;
-            AppStore stateHolder = (AppStore) scope.get(refs.classRef(AppStore.class), null, null);
+            AppStateHolder stateHolder = (AppStateHolder) scope.get(refs.classRef(AppStateHolder.class), null, null);
             // The listener and logger may be absent and are passed on as null. The state holder
             // and order scope must resolve, or the lookup fails.
             ActiveOrderListener listener = (ActiveOrderListener) scope.getOrNull(refs.classRef(ActiveOrderListener.class), null, null);
@@ -105,20 +95,20 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 5: {
             ComposeView view = (ComposeView) this.receiver;
-            Composer tracker = (Composer) p1;
+            ChangeTracker tracker = (ChangeTracker) p1;
             int stable = ComposeView.m;
-            view.a(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            view.a(tracker, ChangedFlags.update(1));
             return UnitValue.INSTANCE;
          }
          case 6: {
-            Composer tracker = (Composer) this.receiver;
-            Modifier accumulated = (Modifier) p1;
-            Modifier element = (Modifier.Element) p2;
+            ChangeTracker tracker = (ChangeTracker) this.receiver;
+            CombinableContext accumulated = (CombinableContext) p1;
+            CombinableContext element = (PositionListener2) p2;
             // composed elements are materialized before being chained
             if (element instanceof ComposedElement) {
-               Function3 factory = ((ComposedElement) element).factory;
+               TernaryFunction factory = ((ComposedElement) element).factory;
                element = ComposedContexts.materialize(
-                  tracker, (Modifier) factory.invoke(EmptyCombinableContext.INSTANCE, tracker, 0)
+                  tracker, (CombinableContext) factory.invoke(EmptyCombinableContext.INSTANCE, tracker, 0)
                );
             }
             // Elements are chained in fold order, with the accumulated context first and the new
@@ -127,12 +117,12 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 7: {
             DependencyModuleInitializer initializer = (DependencyModuleInitializer) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             return (ModuleDependency) initializer.invoke(scope);
          }
          case 8: {
             AppConfigParams params = (AppConfigParams) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             ClassRefFactory refs = ClassRefs.factory;
             AppConfigRepository repository = (AppConfigRepository) scope.get(refs.classRef(AppConfigRepository.class), null, null);
             CacheProvider3 cacheProvider = (CacheProvider3) scope.get(refs.classRef(CacheProvider3.class), null, null);
@@ -155,7 +145,7 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 9: {
             ForceUpdateHolder holder = (ForceUpdateHolder) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             // A supplied holder is returned unchanged. A default holder is built only when the
             // receiver is null.
             if (holder == null) {
@@ -166,39 +156,39 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 10: {
             AppUpdateChecker checker = (AppUpdateChecker) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             // A default checker is built only when the receiver is null, using the logger
             // registered under the "AppUpdate" qualifier.
             if (checker == null) {
                ClassRefFactory refs = ClassRefs.factory;
                CacheProvider3 cacheProvider = (CacheProvider3) scope.get(refs.classRef(CacheProvider3.class), null, null);
-               StringQualifier qualifier = new StringQualifier("AppUpdate");
+               NamedQualifier qualifier = new NamedQualifier("AppUpdate");
                LogHelper logger = (LogHelper) scope.getNamed(refs.classRef(LogHelper.class), null, qualifier);
                checker = new DefaultAppUpdateChecker(cacheProvider, logger);
             }
             return checker;
          }
          case 11: {
-            DrawableResource resource = (DrawableResource) this.receiver;
-            Composer tracker = (Composer) p1;
+            IconResource resource = (IconResource) this.receiver;
+            ChangeTracker tracker = (ChangeTracker) p1;
             IconScale.Companion companion = IconScale.COMPANION;
-            ComposerImpl composer = (ComposerImpl) tracker;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
             // J0 and J bracket the painter lookup; keep them paired and in this order.
-            composer.startReplaceGroup(1575658164);
-            ColorToken marker = ComposeDefaults.groupMarker;
+            composer.J0(1575658164);
+            GroupMarker marker = ComposeDefaults.groupMarker;
             IconPainter painter = IconPainters.painterFor(resource, composer, 0);
-            composer.endReplaceGroup();
+            composer.J();
             return painter;
          }
          case 12: {
             VectorImage image = (VectorImage) this.receiver;
-            Composer tracker = (Composer) p1;
+            ChangeTracker tracker = (ChangeTracker) p1;
             IconScale.Companion companion = IconScale.COMPANION;
-            ComposerImpl composer = (ComposerImpl) tracker;
-            composer.startReplaceGroup(1555320789);
-            ColorToken marker = ComposeDefaults.groupMarker;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            composer.J0(1555320789);
+            GroupMarker marker = ComposeDefaults.groupMarker;
             VectorPainterState painter = VectorPainters.painterFor(image, composer);
-            composer.endReplaceGroup();
+            composer.J();
             return painter;
          }
          case 13: {
@@ -219,8 +209,8 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 16: {
             InCartOffersGetter getter = (InCartOffersGetter) this.receiver;
-            Scope scope = (Scope) p1;
-            ParametersHolder parameters = (ParametersHolder) p2;
+            DiScope scope = (DiScope) p1;
+            DiParameters parameters = (DiParameters) p2;
             ClassRefFactory refs = ClassRefs.factory;
             // ClubContext, ClubScreenArgs and ClubNavigator must come from the call parameters. If
             // one is missing, a DefinitionParameterException names the type. Because
@@ -259,12 +249,12 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 17: {
             AnimatedTransition transition = (AnimatedTransition) this.receiver;
-            Composer tracker = (Composer) p1;
-            transition.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+            ChangeTracker tracker = (ChangeTracker) p1;
+            transition.render(tracker, ChangedFlags.update(1));
             return UnitValue.INSTANCE;
          }
          case 18: {
-            Function2 saver = (Function2) this.receiver;
+            BinaryFunction saver = (BinaryFunction) this.receiver;
             ReplacementScope scope = (ReplacementScope) p1;
             // Null items are skipped. When a registry is present, the first item it cannot save is
             // reported with its index, and null is returned.
@@ -290,7 +280,7 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 19: {
             MarkdownPricesInitializer initializer = (MarkdownPricesInitializer) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             ClassRefFactory refs = ClassRefs.factory;
             ApiClient client = (ApiClient) scope.get(refs.classRef(ApiClient.class), null, null);
             SerializerProvider serializers = (SerializerProvider) scope.get(refs.classRef(SerializerProvider.class), null, null);
@@ -301,10 +291,10 @@ public final class DispatchLambda2 implements Function2 {
             return services;
          }
          case 21:
-            return NavigationModuleKt.createNavigation((NavigationSection) this.receiver, (Scope) p1, (ParametersHolder) p2);
+            return NavigationModuleKt.createNavigation((NavigationSection) this.receiver, (DiScope) p1, (DiParameters) p2);
          case 22: {
             Capabilities capabilities = (Capabilities) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             ClassRefFactory refs = ClassRefs.factory;
             // DeviceIdentity is resolved twice and must be a DeviceIdentityImpl, or the cast
             // fails. The result keeps the receiver's id, type and extras and adds both device ids.
@@ -328,7 +318,7 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 25: {
             PromoAndDiscountInitializer initializer = (PromoAndDiscountInitializer) this.receiver;
-            Scope scope = (Scope) p1;
+            DiScope scope = (DiScope) p1;
             ClassRefFactory refs = ClassRefs.factory;
             ApiClient client = (ApiClient) scope.get(refs.classRef(ApiClient.class), null, null);
             SerializerProvider serializers = (SerializerProvider) scope.get(refs.classRef(SerializerProvider.class), null, null);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.collections.EmptyList;
 
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -39,17 +36,12 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkAuthoriz
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.DeviceIdRepository;
 import seltevel.app.delivery.sdkdeliverycore.di.DeliveryQualifierKt;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPrintPlugin;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Lambda bodies selected by index: date-time format builders, dependency module
  * definitions, JSON builder settings and HTTP client plugin setup.
  */
-public final class DispatchLambda4 implements Function1 {
+public final class DispatchLambda4 implements brh {
     /**
      * Chooses which body invoke runs. It is set once in the constructor and never changes.
      */
@@ -69,7 +61,7 @@ public final class DispatchLambda4 implements Function1 {
         int i = this.$switch_field;
         // Stays null unless case 28 finds a KeyedElement.
         KeyedElement keyedElement = null;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (i) {
             case 0:
                 return CurlPrintPlugin.enableRequestBodyFlag((nxl) obj);
@@ -87,7 +79,7 @@ public final class DispatchLambda4 implements Function1 {
                     if (capabilities != null) {
                         StateEventHolder stateEventHolder = params.token;
                         if (stateEventHolder != null) {
-                            Function0 callback = params.callback;
+                            zqh callback = params.callback;
                             RequestHeaderAdder handler = new RequestHeaderAdder(capabilities, callback, stateEventHolder, null);
                             install.a(uz00.a, handler);
                             return unit;
@@ -113,7 +105,7 @@ public final class DispatchLambda4 implements Function1 {
                     target.k(((mpn) value).a);
                     // Cases 4 through 8 are looked up here by index, so their bodies must keep
                     // those numbers. Case 2 creates new instances of them on every call.
-                    b490.d(builtString, new Function1[]{new DispatchLambda4(4)}, new DispatchLambda4(5));
+                    b490.d(builtString, new brh[]{new DispatchLambda4(4)}, new DispatchLambda4(5));
                     // The three t4c parts are appended in this order, with a ':' between each
                     // pair.
                     t4c.w(builtString);
@@ -124,7 +116,7 @@ public final class DispatchLambda4 implements Function1 {
                     // Lambda 6 appends the '.' and then calls j(1, 9). b490.D receives it together
                     // with an empty string.
                     b490.D(builtString, "", new DispatchLambda4(6));
-                    b490.d(builtString, new Function1[]{new DispatchLambda4(7)}, new DispatchLambda4(8));
+                    b490.d(builtString, new brh[]{new DispatchLambda4(7)}, new DispatchLambda4(8));
                     return unit;
                 }
             case 3:
@@ -133,7 +125,7 @@ public final class DispatchLambda4 implements Function1 {
                     spannableBuilder.getClass();
                     // Same pattern as case 2, but built from AppSetupLambda indices 6 to 12. Its
                     // fields are separated by ' ' and then by a single ':'.
-                    b490.d(spannableBuilder, new Function1[]{new AppSetupLambda(11)}, new AppSetupLambda(12));
+                    b490.d(spannableBuilder, new brh[]{new AppSetupLambda(11)}, new AppSetupLambda(12));
                     spannableBuilder.m(byt.NONE);
                     b490.n(spannableBuilder, ' ');
                     f0q.b.getClass();
@@ -144,10 +136,10 @@ public final class DispatchLambda4 implements Function1 {
                     t4c.w(spannableBuilder);
                     b490.n(spannableBuilder, ':');
                     t4c.v(spannableBuilder);
-                    b490.d(spannableBuilder, new Function1[]{new AppSetupLambda(6)}, new AppSetupLambda(7));
+                    b490.d(spannableBuilder, new brh[]{new AppSetupLambda(6)}, new AppSetupLambda(7));
                     // This appends a whole string through e, not a single char through b490.n.
                     spannableBuilder.e(" ");
-                    b490.d(spannableBuilder, new Function1[]{new AppSetupLambda(8), new AppSetupLambda(9)}, new AppSetupLambda(10));
+                    b490.d(spannableBuilder, new brh[]{new AppSetupLambda(8), new AppSetupLambda(9)}, new AppSetupLambda(10));
                     return unit;
                 }
             case 4:
@@ -220,11 +212,11 @@ public final class DispatchLambda4 implements Function1 {
                     AbstractCollection eagerInstances = module.c;
                     SelectorDispatch appInfoDefinition = new SelectorDispatch(22);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
-                    KClass appInfoType = reflection.b(DeliveryClientAppInfoRepository.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m appInfoType = reflection.b(DeliveryClientAppInfoRepository.class);
+                    qlf emptyList = qlf.a;
                     dd40 appInfoFactory = osa.e(new jx3(rootQualifier, appInfoType, null, appInfoDefinition, singleton, emptyList, null, 64, null), module);
                     // Singleton definitions are added to module.c only when module.a is true.
                     // Factory definitions made through osa.b are never added there. The flag is
@@ -234,10 +226,10 @@ public final class DispatchLambda4 implements Function1 {
                         eagerInstances.add(appInfoFactory);
                     }
                     new ymm(module, appInfoFactory);
-                    StringQualifier deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
+                    hs50 deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
                     SelectorDispatch interceptorDefinition = new SelectorDispatch(23);
                     iim factory = iim.Factory;
-                    KClass interceptorType = reflection.b(DeliveryInterceptorSource.class);
+                    i8m interceptorType = reflection.b(DeliveryInterceptorSource.class);
                     // Only this definition carries DELIVERY_QUALIFIER; the others in this module
                     // pass null as the qualifier. Lookups of DeliveryInterceptorSource must supply
                     // that qualifier.
@@ -245,7 +237,7 @@ public final class DispatchLambda4 implements Function1 {
                     // The qualified interceptor definition is also bound to InterceptorSource.
                     z4l.l(new ymm(module, interceptorFactory), reflection.b(InterceptorSource.class));
                     SelectorDispatch analyticsDefinition = new SelectorDispatch(24);
-                    KClass analyticsType = reflection.b(AnalyticsInterceptor.class);
+                    i8m analyticsType = reflection.b(AnalyticsInterceptor.class);
                     dd40 analyticsFactory = osa.e(new jx3(rootQualifier, analyticsType, null, analyticsDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(analyticsFactory);
@@ -259,31 +251,31 @@ public final class DispatchLambda4 implements Function1 {
                     module.getClass();
                     DependencyFactory updateAlertDefinition = new DependencyFactory(3);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass updateAlertType = reflection.b(GetAppUpdateAlertUseCase.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m updateAlertType = reflection.b(GetAppUpdateAlertUseCase.class);
+                    qlf emptyList = qlf.a;
                     oag updateAlertFactory = osa.b(new jx3(rootQualifier, updateAlertType, null, updateAlertDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, updateAlertFactory);
                     DependencyFactory acceptAgreementDefinition = new DependencyFactory(5);
-                    KClass acceptAgreementType = reflection.b(AcceptAgreementUseCase.class);
+                    i8m acceptAgreementType = reflection.b(AcceptAgreementUseCase.class);
                     oag acceptAgreementFactory = osa.b(new jx3(rootQualifier, acceptAgreementType, null, acceptAgreementDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, acceptAgreementFactory);
                     DependencyFactory canShowAgreementDefinition = new DependencyFactory(6);
-                    KClass canShowAgreementType = reflection.b(CanShowAgreementUseCase.class);
+                    i8m canShowAgreementType = reflection.b(CanShowAgreementUseCase.class);
                     oag canShowAgreementFactory = osa.b(new jx3(rootQualifier, canShowAgreementType, null, canShowAgreementDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, canShowAgreementFactory);
                     DependencyFactory appStoreUrlDefinition = new DependencyFactory(7);
-                    KClass appStoreUrlType = reflection.b(GetAppStoreUrlUseCase.class);
+                    i8m appStoreUrlType = reflection.b(GetAppStoreUrlUseCase.class);
                     oag appStoreUrlFactory = osa.b(new jx3(rootQualifier, appStoreUrlType, null, appStoreUrlDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, appStoreUrlFactory);
                     DependencyFactory paymentReturnDefinition = new DependencyFactory(8);
-                    KClass paymentReturnType = reflection.b(PaymentReturnLinkIntercator.class);
+                    i8m paymentReturnType = reflection.b(PaymentReturnLinkIntercator.class);
                     oag paymentReturnFactory = osa.b(new jx3(rootQualifier, paymentReturnType, null, paymentReturnDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, paymentReturnFactory);
                     DependencyFactory hostsDeepLinkDefinition = new DependencyFactory(9);
-                    KClass hostsDeepLinkType = reflection.b(GetHostsDeepLinkUseCase.class);
+                    i8m hostsDeepLinkType = reflection.b(GetHostsDeepLinkUseCase.class);
                     oag hostsDeepLinkFactory = osa.b(new jx3(rootQualifier, hostsDeepLinkType, null, hostsDeepLinkDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, hostsDeepLinkFactory);
                     return unit;
@@ -295,11 +287,11 @@ public final class DispatchLambda4 implements Function1 {
                     AbstractCollection eagerInstances = module.c;
                     DependencyFactory notificationDefinition = new DependencyFactory(10);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
-                    KClass notificationType = reflection.b(NotificationManager.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m notificationType = reflection.b(NotificationManager.class);
+                    qlf emptyList = qlf.a;
                     dd40 notificationFactory = osa.e(new jx3(rootQualifier, notificationType, null, notificationDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -307,7 +299,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     new ymm(module, notificationFactory);
                     DependencyFactory clipboardDefinition = new DependencyFactory(11);
-                    KClass clipboardType = reflection.b(ClipboardManager.class);
+                    i8m clipboardType = reflection.b(ClipboardManager.class);
                     dd40 clipboardFactory = osa.e(new jx3(rootQualifier, clipboardType, null, clipboardDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(clipboardFactory);
@@ -315,29 +307,29 @@ public final class DispatchLambda4 implements Function1 {
                     new ymm(module, clipboardFactory);
                     DependencyFactory analyticsDefinition = new DependencyFactory(12);
                     iim factory = iim.Factory;
-                    KClass analyticsType = reflection.b(AnalyticsSystemInteractor.class);
+                    i8m analyticsType = reflection.b(AnalyticsSystemInteractor.class);
                     oag analyticsFactory = osa.b(new jx3(rootQualifier, analyticsType, null, analyticsDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, analyticsFactory);
                     DependencyFactory errorHandlerDefinition = new DependencyFactory(13);
-                    KClass errorHandlerType = reflection.b(ErrorHandler.class);
+                    i8m errorHandlerType = reflection.b(ErrorHandler.class);
                     oag errorHandlerFactory = osa.b(new jx3(rootQualifier, errorHandlerType, null, errorHandlerDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, errorHandlerFactory);
                     DependencyFactory remoteConfigDefinition = new DependencyFactory(14);
-                    KClass remoteConfigType = reflection.b(RemoteConfig.class);
+                    i8m remoteConfigType = reflection.b(RemoteConfig.class);
                     dd40 remoteConfigFactory = osa.e(new jx3(rootQualifier, remoteConfigType, null, remoteConfigDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(remoteConfigFactory);
                     }
                     new ymm(module, remoteConfigFactory);
                     DependencyFactory appMetadataDefinition = new DependencyFactory(15);
-                    KClass appMetadataType = reflection.b(AppMetadata.class);
+                    i8m appMetadataType = reflection.b(AppMetadata.class);
                     dd40 appMetadataFactory = osa.e(new jx3(rootQualifier, appMetadataType, null, appMetadataDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(appMetadataFactory);
                     }
                     new ymm(module, appMetadataFactory);
                     DependencyFactory installationIdDefinition = new DependencyFactory(16);
-                    KClass installationIdType = reflection.b(InstallationIdSource.class);
+                    i8m installationIdType = reflection.b(InstallationIdSource.class);
                     dd40 installationIdFactory = osa.e(new jx3(rootQualifier, installationIdType, null, installationIdDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(installationIdFactory);
@@ -346,7 +338,7 @@ public final class DispatchLambda4 implements Function1 {
                     // Unlike the other definitions in this module, this one is a dedicated
                     // DeviceIdRepositoryFactory rather than an indexed DependencyFactory.
                     DeviceIdRepositoryFactory deviceIdDefinition = new DeviceIdRepositoryFactory();
-                    KClass deviceIdType = reflection.b(DeviceIdRepositoryImpl.class);
+                    i8m deviceIdType = reflection.b(DeviceIdRepositoryImpl.class);
                     dd40 deviceIdFactory = osa.e(new jx3(rootQualifier, deviceIdType, null, deviceIdDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(deviceIdFactory);
@@ -355,7 +347,7 @@ public final class DispatchLambda4 implements Function1 {
                     // to DeviceIdRepository, so both types share this one singleton definition.
                     z4l.l(osa.c(module, deviceIdFactory, null), reflection.b(DeviceIdRepository.class));
                     DependencyFactory gsonDefinition = new DependencyFactory(17);
-                    KClass gsonType = reflection.b(Gson.class);
+                    i8m gsonType = reflection.b(Gson.class);
                     dd40 gsonFactory = osa.e(new jx3(rootQualifier, gsonType, null, gsonDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(gsonFactory);
@@ -369,31 +361,31 @@ public final class DispatchLambda4 implements Function1 {
                     module.getClass();
                     DeliveryModuleFactory catalogDefinition = new DeliveryModuleFactory(9);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass catalogType = reflection.b(CatalogAuthorizationNavigator.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m catalogType = reflection.b(CatalogAuthorizationNavigator.class);
+                    qlf emptyList = qlf.a;
                     oag catalogFactory = osa.b(new jx3(rootQualifier, catalogType, null, catalogDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, catalogFactory);
                     DeliveryModuleFactory cartDefinition = new DeliveryModuleFactory(10);
-                    KClass cartType = reflection.b(CartAuthorizationNavigator.class);
+                    i8m cartType = reflection.b(CartAuthorizationNavigator.class);
                     oag cartFactory = osa.b(new jx3(rootQualifier, cartType, null, cartDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, cartFactory);
                     DeliveryModuleFactory mapDefinition = new DeliveryModuleFactory(11);
-                    KClass mapType = reflection.b(MapAuthorizationNavigator.class);
+                    i8m mapType = reflection.b(MapAuthorizationNavigator.class);
                     oag mapFactory = osa.b(new jx3(rootQualifier, mapType, null, mapDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, mapFactory);
                     DeliveryModuleFactory navigatorDefinition = new DeliveryModuleFactory(12);
-                    KClass navigatorType = reflection.b(NavigatorProvider.class);
+                    i8m navigatorType = reflection.b(NavigatorProvider.class);
                     oag navigatorFactory = osa.b(new jx3(rootQualifier, navigatorType, null, navigatorDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, navigatorFactory);
                     DeliveryModuleFactory deeplinkDefinition = new DeliveryModuleFactory(13);
-                    KClass deeplinkType = reflection.b(DeeplinkAuthorizationNavigator.class);
+                    i8m deeplinkType = reflection.b(DeeplinkAuthorizationNavigator.class);
                     oag deeplinkFactory = osa.b(new jx3(rootQualifier, deeplinkType, null, deeplinkDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, deeplinkFactory);
                     DeliveryModuleFactory routerDefinition = new DeliveryModuleFactory(14);
-                    KClass routerType = reflection.b(RouterProvider.class);
+                    i8m routerType = reflection.b(RouterProvider.class);
                     oag routerFactory = osa.b(new jx3(rootQualifier, routerType, null, routerDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, routerFactory);
                     return unit;
@@ -404,16 +396,16 @@ public final class DispatchLambda4 implements Function1 {
                     module.getClass();
                     DeliveryModuleFactory needRateDefinition = new DeliveryModuleFactory(18);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass needRateType = reflection.b(NeedRateSource.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m needRateType = reflection.b(NeedRateSource.class);
+                    qlf emptyList = qlf.a;
                     oag needRateFactory = osa.b(new jx3(rootQualifier, needRateType, null, needRateDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, needRateFactory);
                     DeliveryModuleFactory deliveryServiceDefinition = new DeliveryModuleFactory(19);
                     iim singleton = iim.Singleton;
-                    KClass deliveryServiceType = reflection.b(DeliveryServiceSource.class);
+                    i8m deliveryServiceType = reflection.b(DeliveryServiceSource.class);
                     dd40 deliveryServiceFactory = osa.e(new jx3(rootQualifier, deliveryServiceType, null, deliveryServiceDefinition, singleton, emptyList, null, 64, null), module);
                     // Same start-up rule as the other modules: the singleton is added to module.c
                     // only when module.a is true.
@@ -429,10 +421,10 @@ public final class DispatchLambda4 implements Function1 {
                     module.getClass();
                     DeliveryModuleFactory cacheDefinition = new DeliveryModuleFactory(20);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim singleton = iim.Singleton;
-                    KClass cacheType = Reflection.getOrCreateKotlinClass(DeliveryCacheSource.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m cacheType = hh00.a.b(DeliveryCacheSource.class);
+                    qlf emptyList = qlf.a;
                     dd40 cacheFactory = osa.e(new jx3(rootQualifier, cacheType, null, cacheDefinition, singleton, emptyList, null, 64, null), module);
                     if (module.a) {
                         module.c.add(cacheFactory);
@@ -447,18 +439,18 @@ public final class DispatchLambda4 implements Function1 {
                     AbstractCollection eagerInstances = module.c;
                     ActivityUtilsFactory activityUtilsDefinition = new ActivityUtilsFactory();
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass activityUtilsType = reflection.b(ActivityUtils.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m activityUtilsType = reflection.b(ActivityUtils.class);
+                    qlf emptyList = qlf.a;
                     oag activityUtilsFactory = osa.b(new jx3(rootQualifier, activityUtilsType, null, activityUtilsDefinition, factory, emptyList, null, 64, null), module);
                     // Each registration in this module goes through h0b.G with a null second
                     // argument.
                     h0b.G(new ymm(module, activityUtilsFactory), null);
                     KoinDependenciesFactory dependenciesDefinition = new KoinDependenciesFactory();
                     iim singleton = iim.Singleton;
-                    KClass dependenciesType = reflection.b(KoinDependencies.class);
+                    i8m dependenciesType = reflection.b(KoinDependencies.class);
                     dd40 dependenciesFactory = osa.e(new jx3(rootQualifier, dependenciesType, null, dependenciesDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -466,7 +458,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     h0b.G(new ymm(module, dependenciesFactory), null);
                     ScopeHolderFactory scopeHolderDefinition = new ScopeHolderFactory();
-                    KClass scopeHolderType = reflection.b(ScopeHolder.class);
+                    i8m scopeHolderType = reflection.b(ScopeHolder.class);
                     dd40 scopeHolderFactory = osa.e(new jx3(rootQualifier, scopeHolderType, null, scopeHolderDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(scopeHolderFactory);
@@ -483,11 +475,11 @@ public final class DispatchLambda4 implements Function1 {
                     AbstractCollection eagerInstances = module.c;
                     DeliveryModuleFactory appInfoDefinition = new DeliveryModuleFactory(27);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
-                    KClass appInfoType = reflection.b(AppInfoHolder.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m appInfoType = reflection.b(AppInfoHolder.class);
+                    qlf emptyList = qlf.a;
                     dd40 appInfoFactory = osa.e(new jx3(rootQualifier, appInfoType, null, appInfoDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -496,11 +488,11 @@ public final class DispatchLambda4 implements Function1 {
                     new ymm(module, appInfoFactory);
                     DeliveryModuleFactory serviceDefinition = new DeliveryModuleFactory(28);
                     iim factory = iim.Factory;
-                    KClass serviceType = reflection.b(ServiceHolder.class);
+                    i8m serviceType = reflection.b(ServiceHolder.class);
                     oag serviceFactory = osa.b(new jx3(rootQualifier, serviceType, null, serviceDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, serviceFactory);
                     DeliveryModuleFactory configDefinition = new DeliveryModuleFactory(29);
-                    KClass configType = reflection.b(ConfigHolder.class);
+                    i8m configType = reflection.b(ConfigHolder.class);
                     dd40 configFactory = osa.e(new jx3(rootQualifier, configType, null, configDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(configFactory);
@@ -554,16 +546,16 @@ public final class DispatchLambda4 implements Function1 {
                     AbstractCollection eagerInstances = module.c;
                     DiFactory apiDefinition = new DiFactory(8);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass apiType = reflection.b(EditOrderApi.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m apiType = reflection.b(EditOrderApi.class);
+                    qlf emptyList = qlf.a;
                     oag apiFactory = osa.b(new jx3(rootQualifier, apiType, null, apiDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, apiFactory);
                     DiFactory quantityDefinition = new DiFactory(9);
                     iim singleton = iim.Singleton;
-                    KClass quantityType = reflection.b(EditOrderQuantityHelper.class);
+                    i8m quantityType = reflection.b(EditOrderQuantityHelper.class);
                     dd40 quantityFactory = osa.e(new jx3(rootQualifier, quantityType, null, quantityDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -571,7 +563,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     new ymm(module, quantityFactory);
                     EditOrderRepositoryFactory repositoryDefinition = new EditOrderRepositoryFactory();
-                    KClass repositoryType = reflection.b(EditOrderRepositoryImpl.class);
+                    i8m repositoryType = reflection.b(EditOrderRepositoryImpl.class);
                     dd40 repositoryFactory = osa.e(new jx3(rootQualifier, repositoryType, null, repositoryDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(repositoryFactory);
@@ -583,7 +575,7 @@ public final class DispatchLambda4 implements Function1 {
                     z4l.l(collectWith, reflection.b(EditOrderRepository.class));
                     z4l.l(collectWith, reflection.b(EditOrderStateRepository.class));
                     EditOrderMapperFactory mapperDefinition = new EditOrderMapperFactory();
-                    KClass mapperType = reflection.b(EditOrderMapper.class);
+                    i8m mapperType = reflection.b(EditOrderMapper.class);
                     osa.C(module, osa.b(new jx3(rootQualifier, mapperType, null, mapperDefinition, factory, emptyList, null, 64, null), module), null);
                     return unit;
                 }
@@ -593,25 +585,25 @@ public final class DispatchLambda4 implements Function1 {
                     module.getClass();
                     EditOrderSearchFactory interactorDefinition = new EditOrderSearchFactory();
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass interactorType = reflection.b(EditOrderSearchInteractor.class);
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    i8m interactorType = reflection.b(EditOrderSearchInteractor.class);
+                    qlf emptyList = qlf.a;
                     oag interactorFactory = osa.b(new jx3(rootQualifier, interactorType, null, interactorDefinition, factory, emptyList, null, 64, null), module);
                     h0b.G(new ymm(module, interactorFactory), null);
                     EditOrderSearchUiFactory uiMapperDefinition = new EditOrderSearchUiFactory();
-                    KClass uiMapperType = reflection.b(EditOrderSearchUiMapper.class);
+                    i8m uiMapperType = reflection.b(EditOrderSearchUiMapper.class);
                     oag uiMapperFactory = osa.b(new jx3(rootQualifier, uiMapperType, null, uiMapperDefinition, factory, emptyList, null, 64, null), module);
                     h0b.G(new ymm(module, uiMapperFactory), null);
                     // Each fragment class gets its own scope. EditOrderSearchViewModel is declared
                     // once in each scope, from DiFactory 22 and DiFactory 23, so the two fragments
                     // never share a view model definition.
-                    KClass fragmentType = reflection.b(EditOrderSearchFragment.class);
+                    i8m fragmentType = reflection.b(EditOrderSearchFragment.class);
                     ci80 fragmentQualifier = new ci80(fragmentType);
                     y020 fragmentScope = new y020(fragmentQualifier, module);
                     DiFactory viewModelDefinition = new DiFactory(22);
-                    KClass viewModelType = reflection.b(EditOrderSearchViewModel.class);
+                    i8m viewModelType = reflection.b(EditOrderSearchViewModel.class);
                     lez fragmentScopeQualifier = fragmentScope.a;
                     jx3 viewModelBean = new jx3(fragmentScopeQualifier, viewModelType, null, viewModelDefinition, factory, emptyList, null, 64, null);
                     lyp fragmentModule = fragmentScope.b;
@@ -621,11 +613,11 @@ public final class DispatchLambda4 implements Function1 {
                     // The scope qualifier is added to module.e only after the view model has been
                     // declared in that scope's module.
                     scopes.add(fragmentQualifier);
-                    KClass modalFragmentType = reflection.b(EditOrderSearchModalFragment.class);
+                    i8m modalFragmentType = reflection.b(EditOrderSearchModalFragment.class);
                     ci80 modalQualifier = new ci80(modalFragmentType);
                     y020 modalScope = new y020(modalQualifier, module);
                     DiFactory modalViewModelDefinition = new DiFactory(23);
-                    KClass modalViewModelType = reflection.b(EditOrderSearchViewModel.class);
+                    i8m modalViewModelType = reflection.b(EditOrderSearchViewModel.class);
                     lez modalScopeQualifier = modalScope.a;
                     jx3 modalViewModelBean = new jx3(modalScopeQualifier, modalViewModelType, null, modalViewModelDefinition, factory, emptyList, null, 64, null);
                     lyp modalModule = modalScope.b;

@@ -4,20 +4,13 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One class serves three callbacks chosen by kind. What firstArg and secondArg hold depends on
  * kind: 0 is a mutex and its waiting owner, 1 is a provider and composable content, and any other
  * value is a span target and typeface resolver.
  */
-public final class DispatchLambda5 implements Function3 {
+public final class DispatchLambda5 implements SuspendFunction3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -45,25 +38,25 @@ public final class DispatchLambda5 implements Function3 {
                 WrappedProvider provider = (WrappedProvider)this.firstArg;
                 ComposableLambda15 composable = (ComposableLambda15)this.secondArg;
                 ModifierProvider box = (ModifierProvider)p1;
-                Composer tracker = (Composer)p2;
+                ChangeTracker tracker = (ChangeTracker)p2;
                 int p1f = ((Integer)p3).intValue();
                 box.getClass();
-                ComposerImpl composer = (ComposerImpl)tracker;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
                 // (p1f & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
                 // 16 or 48. When x0 returns false, A0 runs and nothing is provided.
-                if(!composer.shouldExecute((p1f & 17) != 16, p1f & 1)) {
-                    composer.skipToGroupEnd();
+                if(!composer.x0(p1f & 1, (p1f & 17) != 16)) {
+                    composer.A0();
                     break;
                 }
 
-                OpaqueKey key = ComposerInternals.providerKey;
+                ModifierType key = ComposerInternals.providerKey;
                 PaddingModifiers.provideLocal(ProvidedLocals.local.provides(provider), ComposableLambdas.rememberLambda(8051885, new ComposeContentWrapper2(composable), composer), composer, 48);
                 break;
             default: {
                 Spannable target = (Spannable)this.firstArg;
                 ViewBinderAdapter resolver = (ViewBinderAdapter)this.secondArg;
 
-                SpanStyle style = (SpanStyle)p1;
+                SpanStyle2 style = (SpanStyle2)p1;
                 int start = ((Integer)p2).intValue();
                 int end = ((Integer)p3).intValue();
 

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.lifecycle.Lifecycle;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.collections.EmptyList;
 
 import android.app.Dialog;
 import android.view.Window;
@@ -21,19 +13,9 @@ import java.util.Set;
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateMainScreenViewModel;
 import ru.x5.media.videofeed.ui.VideoFeedItemPlaybackActions;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.foundation.interaction.Interaction;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Shared lambda body; dispatchId selects which one runs.
-public final class DispatchLambda6 implements Function1 {
+public final class DispatchLambda6 implements brh {
     public final int dispatchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -42,7 +24,7 @@ public final class DispatchLambda6 implements Function1 {
      * Fixes the branch to 26. onShown goes to firstArg and analytics4 to secondArg, which is the
      * order case 26 reads them in. analytics4 may be null.
      */
-    public DispatchLambda6(Analytics4 analytics4, Function1 onShown) {
+    public DispatchLambda6(Analytics4 analytics4, brh onShown) {
         this.dispatchId = 26;
         this.secondArg = analytics4;
         this.firstArg = onShown;
@@ -56,11 +38,11 @@ public final class DispatchLambda6 implements Function1 {
         switch (this.dispatchId) {
             case 0:
                 {
-                    Function1 callback = (Function1) this.firstArg;
+                    brh callback = (brh) this.firstArg;
                     FilterState state = (FilterState) this.secondArg;
                     // obj is ignored, and the stored state is passed on unchanged.
                     callback.invoke(state);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 1:
                 {
@@ -73,7 +55,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (resolve != null && nav != null) {
                         nav.isRejected(resolve);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 2:
                 {
@@ -87,12 +69,12 @@ public final class DispatchLambda6 implements Function1 {
                     } else {
                         map.remove(key);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 3:
                 {
                     BrandSelectionNavigator brandNavigator = (BrandSelectionNavigator) this.firstArg;
-                    Pair[] routeArgs = new Pair[4];
+                    v2u[] routeArgs = new v2u[4];
                     FilterScreenParameters params = (FilterScreenParameters) this.secondArg;
                     FilterOption3 option = (FilterOption3) obj;
                     String fieldName = option.getFieldName();
@@ -104,14 +86,14 @@ public final class DispatchLambda6 implements Function1 {
                     // exactly these four arguments, with "tc" carrying tcType.name().
                     BrandSelectionNavigatorImpl navigatorImpl = (BrandSelectionNavigatorImpl) brandNavigator;
                     Matcher3 matcher3 = navigatorImpl.navigator;
-                    routeArgs[0] = new Pair("field_name", new TcRoute.Argument(fieldName));
-                    routeArgs[1] = new Pair("filterName", new TcRoute.Argument(brandName));
-                    routeArgs[2] = new Pair("id", new TcRoute.Argument(categoryId));
+                    routeArgs[0] = new v2u("field_name", new TcRoute.Argument(fieldName));
+                    routeArgs[1] = new v2u("filterName", new TcRoute.Argument(brandName));
+                    routeArgs[2] = new v2u("id", new TcRoute.Argument(categoryId));
                     String name = tcType.name();
-                    routeArgs[3] = new Pair("tc", new TcRoute.Argument(name));
+                    routeArgs[3] = new v2u("tc", new TcRoute.Argument(name));
                     Map map = d4p.e(routeArgs);
                     matcher3.isRejected(new TcRoute("BrandSelection", currentSelection, null, null, map, 12, null));
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 4:
                 {
@@ -129,7 +111,7 @@ public final class DispatchLambda6 implements Function1 {
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
                     ((ScopedStateStore) stateStore).updateFirstSetEntry(screenKey, fieldName2, categoryId2, select);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 5:
                 {
@@ -146,12 +128,12 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     // Selection is decided by title, but the store is updated by id. Items that
                     // share a title therefore count as selected together.
-                    boolean select = !CollectionsKt.toSet(titles).contains(item2.title);
+                    boolean select = !vz9.L0(titles).contains(item2.title);
                     SelectionCallbacks callbacks = (SelectionCallbacks) listener;
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
                     ((ScopedStateStore) stateStore).updateSecondSetEntry(screenKey, fieldName3, id, select);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 6:
                 {
@@ -165,23 +147,23 @@ public final class DispatchLambda6 implements Function1 {
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
                     ((ScopedStateStore) stateStore).updateThirdSetEntry(screenKey, fieldName4, id2, select);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 7:
                 {
                     FeatureApi featureApi = (FeatureApi) this.firstArg;
-                    Interaction eventValue = (Interaction) this.secondArg;
+                    ValueEvent eventValue = (ValueEvent) this.secondArg;
                     Throwable error = (Throwable) obj;
                     // The throwable is not inspected, so every failure emits the same stored
                     // event.
                     z3h.a ignoredError = z3h.w;
-                    ((EventChannel) featureApi).tryEmit(eventValue);
-                    return Unit.INSTANCE;
+                    ((EventChannel) featureApi).tryEmitEvent(eventValue);
+                    return tr80.a;
                 }
             case 8:
                 {
                     FeedPlaybackState playbackState = (FeedPlaybackState) this.firstArg;
-                    MutableState isPreparing = (MutableState) this.secondArg;
+                    n9q isPreparing = (n9q) this.secondArg;
                     // The counter is raised and playback unpaused before the disposable is
                     // created. The disposable gets the same state and isPreparing.
                     playbackState.pendingCount++;
@@ -196,28 +178,28 @@ public final class DispatchLambda6 implements Function1 {
                     // The dismiss setter receives true before navigation starts.
                     dismiss.invoke(Boolean.TRUE);
                     ScopedNavigator scopedNavigator = FoodMonoRoutes.filterCodec;
-                    Pair[] routeArgs = new Pair[6];
-                    routeArgs[0] = new Pair("videoUrl", new TcRoute.Argument(video.videoUrl));
-                    routeArgs[1] = new Pair("posterUrl", new TcRoute.Argument(video.posterUrl));
-                    routeArgs[2] = new Pair("title", new TcRoute.Argument(video.title));
-                    routeArgs[3] = new Pair("description", new TcRoute.Argument(video.description));
+                    v2u[] routeArgs = new v2u[6];
+                    routeArgs[0] = new v2u("videoUrl", new TcRoute.Argument(video.videoUrl));
+                    routeArgs[1] = new v2u("posterUrl", new TcRoute.Argument(video.posterUrl));
+                    routeArgs[2] = new v2u("title", new TcRoute.Argument(video.title));
+                    routeArgs[3] = new v2u("description", new TcRoute.Argument(video.description));
                     int recipeId = video.recipeId;
-                    routeArgs[4] = new Pair("videoRecipeId", new TcRoute.Argument(recipeId));
-                    routeArgs[5] = new Pair("videoId", new TcRoute.Argument(video.videoId));
+                    routeArgs[4] = new v2u("videoRecipeId", new TcRoute.Argument(recipeId));
+                    routeArgs[5] = new v2u("videoId", new TcRoute.Argument(video.videoId));
                     Map map2 = d4p.e(routeArgs);
                     nav2.isRejected(new TcRoute("food_mono_video", null, null, null, map2, 14, null));
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 10:
                 {
                     VideoFeedItemPlaybackActions actions = (VideoFeedItemPlaybackActions) this.firstArg;
-                    MutableState isScrubbing = (MutableState) this.secondArg;
+                    n9q isScrubbing = (n9q) this.secondArg;
                     Boolean scrubbing = (Boolean) obj;
                     // Local state is set before the callback runs, so isScrubbing already holds
                     // the new value when the callback fires.
                     isScrubbing.setValue(scrubbing);
                     actions.onScrubStateChange.invoke(scrubbing);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 11:
                 {
@@ -235,7 +217,7 @@ public final class DispatchLambda6 implements Function1 {
                     EntryRegistry registry = (EntryRegistry) obj;
                     SuspendLambdaHost entry = new SuspendLambdaHost(stateHolder, key2, null);
                     registry.addEntry(EntryKey.DEFAULT, entry);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 13:
                 {
@@ -255,12 +237,12 @@ public final class DispatchLambda6 implements Function1 {
                                 nonBlankIds.add(categoryId);
                             }
                         }
-                        Set distinct = CollectionsKt.toSet(nonBlankIds);
+                        Set distinct = vz9.L0(nonBlankIds);
                         jtl job = viewModel.carouselJob;
                         // The running job is kept only when it exists, is active, and a5l.j
                         // reports that the stored ids equal the new set. In every other case the
                         // old job is cancelled before a new one is launched.
-                        if (job == null || !job.isActive() || !Intrinsics.areEqual(viewModel.carouselIds, distinct)) {
+                        if (job == null || !job.isActive() || !a5l.j(viewModel.carouselIds, distinct)) {
                             jtl job2 = viewModel.carouselJob;
                             if (job2 != null) {
                                 job2.n(null);
@@ -283,14 +265,14 @@ public final class DispatchLambda6 implements Function1 {
                     ItemParams params2 = (ItemParams) this.secondArg;
                     GameCardUiModel card = (GameCardUiModel) obj;
                     block.handleClubClick(card.deepLink, params2);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 15:
                 return GiftCertificateMainScreenViewModel.handleOpenPaymentError(
-                        (GiftCertificateMainScreenViewModel) this.firstArg, (Function0) this.secondArg, (Throwable) obj);
+                        (GiftCertificateMainScreenViewModel) this.firstArg, (zqh) this.secondArg, (Throwable) obj);
             case 16:
                 {
-                    Lifecycle lifecycle = (Lifecycle) this.firstArg;
+                    cdn lifecycle = (cdn) this.firstArg;
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.secondArg;
                     LifecycleObserver2 lifecycleObserver = new LifecycleObserver2(categoriesViewModel, 1);
                     // The observer is added immediately. The returned ObserverDisposable keeps
@@ -335,12 +317,12 @@ public final class DispatchLambda6 implements Function1 {
                     } else {
                         layout.i(placeable, 0, 0, 0.0F);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 19:
                 {
                     HeroSurface heroSurface = (HeroSurface) this.firstArg;
-                    LazyListState bannerStyle = (LazyListState) this.secondArg;
+                    RetryPolicy5 bannerStyle = (RetryPolicy5) this.secondArg;
                     x4b contentDrawScope = (x4b) obj;
                     HeroBannerLayoutCalculator position = heroSurface.position;
                     HeroSurfaceStyle style = heroSurface.style;
@@ -362,7 +344,7 @@ public final class DispatchLambda6 implements Function1 {
                     // fit. With height 100, top 40 and radius 50 the bottom becomes 140, which is
                     // past the canvas.
                     float bottom = Math.max(Float.intBitsToFloat((int) (canvasScope.d() & 0xffffffffL)), 2.0F * radiusPx + top);
-                    Rect rect = new Rect(0.0F, top, width, bottom);
+                    ia00 rect = new ia00(0.0F, top, width, bottom);
                     // The same radius goes into x (high 32 bits) and y (low 32 bits), so the
                     // corners are circular, not elliptical.
                     long topCornerRadius = (long) Float.floatToRawIntBits(radiusPx) << 32
@@ -403,7 +385,7 @@ public final class DispatchLambda6 implements Function1 {
                     } finally {
                         cy1.z(drawContext, previousSize);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 20:
                 {
@@ -414,13 +396,13 @@ public final class DispatchLambda6 implements Function1 {
                     if (resolve2 != null && nav3 != null) {
                         nav3.isRejected(resolve2);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 21:
                 {
                     String str = (String) this.firstArg;
                     he10 bubbleStyle = (he10) this.secondArg;
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    c930 receiver = (c930) obj;
                     // Each part is optional and skipped when null. A null str with a non-null
                     // style still applies the style.
                     if (str != null) {
@@ -429,7 +411,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (bubbleStyle != null) {
                         z830.p(receiver, bubbleStyle.a);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 22:
                 {
@@ -462,7 +444,7 @@ public final class DispatchLambda6 implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 23:
                 {
@@ -486,7 +468,7 @@ public final class DispatchLambda6 implements Function1 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 24:
                 {
@@ -499,7 +481,7 @@ public final class DispatchLambda6 implements Function1 {
                     // so the path follows the animation's current value.
                     long color = ((xz9) sizeAnimation.d()).a;
                     lbe.A(drawScope, textPath, new xo40(color, null), 0.0F, null, null, 0, 60);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 25:
                 {
@@ -510,24 +492,24 @@ public final class DispatchLambda6 implements Function1 {
                     if (resolve3 != null && nav4 != null) {
                         nav4.isRejected(resolve3);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 26:
                 {
                     Analytics4 analytics4 = (Analytics4) this.secondArg;
-                    Function1 onShown = (Function1) this.firstArg;
+                    brh onShown = (brh) this.firstArg;
                     lyp module = (lyp) obj;
                     // module.a decides whether the singletons below are also added to module.c.
                     // Factory definitions are never added there.
                     boolean createdAtStart = module.a;
                     AbstractCollection eagerInstances = module.c;
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    qlf noSecondaryTypes = qlf.a;
                     // The EventPublisher2 factory is registered only when analytics4 is non-null.
                     if (analytics4 != null) {
-                        KoinDefinition binding = new KoinDefinition(analytics4, 7);
-                        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                        ModuleBinding binding = new ModuleBinding(analytics4, 7);
+                        hs50 rootScope = d120.f;
                         iim factoryKind = iim.Factory;
-                        KClass publisherType = Reflection.getOrCreateKotlinClass(EventPublisher2.class);
+                        i8m publisherType = hh00.a.b(EventPublisher2.class);
                         oag publisherFactory = osa.b(new jx3(rootScope, publisherType, null, binding, factoryKind,
                                 noSecondaryTypes, null, 64, null), module);
                         new ymm(module, publisherFactory);
@@ -542,10 +524,10 @@ public final class DispatchLambda6 implements Function1 {
                     Collection collection = (Collection) lz9.j(includedModules);
                     module.f.addAll(collection);
                     InvolvementRepositoryFactory involvementRepositoryFactory = new InvolvementRepositoryFactory();
-                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootScope = d120.f;
                     iim factoryKind = iim.Factory;
                     ih00 reflection = hh00.a;
-                    KClass involvementRepositoryType = reflection.b(InvolvementRepositoryImpl.class);
+                    i8m involvementRepositoryType = reflection.b(InvolvementRepositoryImpl.class);
                     // InvolvementRepositoryImpl is registered, and z4l.l also attaches the
                     // InvolvementRepository type to it. The same shape is used for the other Impl
                     // and interface pairs below.
@@ -553,21 +535,21 @@ public final class DispatchLambda6 implements Function1 {
                             involvementRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(InvolvementRepository.class));
                     ContextHolderFactory contextHolderFactory = new ContextHolderFactory();
-                    KClass contextHolderType = reflection.b(ContextHolder3.class);
+                    i8m contextHolderType = reflection.b(ContextHolder3.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, contextHolderType, null, contextHolderFactory,
                             factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(MapReportView.class));
                     // CartStateMapper is registered under the qualifier named
                     // "InvolvementFeatureToggles".
-                    StringQualifier namedScope = new StringQualifier("InvolvementFeatureToggles");
+                    hs50 namedScope = new hs50("InvolvementFeatureToggles");
                     InvolvementDefinitions togglesDefinition = new InvolvementDefinitions(20);
-                    KClass togglesType = reflection.b(CartStateMapper.class);
+                    i8m togglesType = reflection.b(CartStateMapper.class);
                     oag togglesFactory = osa.b(new jx3(rootScope, togglesType, namedScope, togglesDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, togglesFactory);
                     BrandedCarouselCacheFactory carouselCacheFactory = new BrandedCarouselCacheFactory();
                     iim singletonKind = iim.Singleton;
-                    KClass carouselCacheType = reflection.b(BrandedCarouselCache.class);
+                    i8m carouselCacheType = reflection.b(BrandedCarouselCache.class);
                     dd40 carouselCacheSingle = osa.e(new jx3(rootScope, carouselCacheType, null, carouselCacheFactory,
                             singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -575,7 +557,7 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     h0b.G(new ymm(module, carouselCacheSingle), null);
                     InvolvementDefinitions promotionsCacheDefinition = new InvolvementDefinitions(21);
-                    KClass promotionsCacheType = reflection.b(PromotionsCache.class);
+                    i8m promotionsCacheType = reflection.b(PromotionsCache.class);
                     dd40 promotionsCacheSingle = osa.e(new jx3(rootScope, promotionsCacheType, null,
                             promotionsCacheDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -583,7 +565,7 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     new ymm(module, promotionsCacheSingle);
                     SdkConfigHolderFactory sdkConfigHolderFactory = new SdkConfigHolderFactory();
-                    KClass sdkConfigHolderType = reflection.b(SdkConfigHolder2.class);
+                    i8m sdkConfigHolderType = reflection.b(SdkConfigHolder2.class);
                     dd40 sdkConfigHolderSingle = osa.e(new jx3(rootScope, sdkConfigHolderType, null,
                             sdkConfigHolderFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -591,87 +573,87 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     h0b.G(new ymm(module, sdkConfigHolderSingle), null);
                     InvolvementDefinitions termsRepositoryDefinition = new InvolvementDefinitions(22);
-                    KClass termsRepositoryType = reflection.b(PromotionTermsRepository.class);
+                    i8m termsRepositoryType = reflection.b(PromotionTermsRepository.class);
                     oag termsRepositoryFactory = osa.b(new jx3(rootScope, termsRepositoryType, null,
                             termsRepositoryDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, termsRepositoryFactory);
                     InvolvementDefinitions termsPageDefinition = new InvolvementDefinitions(23);
-                    KClass termsPageType = reflection.b(ContentLoaderViewModel.class);
+                    i8m termsPageType = reflection.b(ContentLoaderViewModel.class);
                     // Each teb.h returns a qualifier named by its string, and that qualifier is
                     // passed to the next definition. The chain "PromotionTermsPage",
                     // "PromotionTermsV2Collection", "HtmlText", "PromotionTermsV2HowToGet",
                     // "AdPromotionContent" must keep this order, or definitions get different
                     // qualifiers.
-                    StringQualifier namedScope2 = teb.h(module, osa.b(new jx3(rootScope, termsPageType, null,
+                    hs50 namedScope2 = teb.h(module, osa.b(new jx3(rootScope, termsPageType, null,
                             termsPageDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsPage");
                     InvolvementDefinitions termsCollectionDefinition = new InvolvementDefinitions(24);
-                    KClass termsCollectionType = reflection.b(BrandedHeaderViewModel.class);
-                    StringQualifier namedScope3 = teb.h(module, osa.b(new jx3(rootScope, termsCollectionType, namedScope2,
+                    i8m termsCollectionType = reflection.b(BrandedHeaderViewModel.class);
+                    hs50 namedScope3 = teb.h(module, osa.b(new jx3(rootScope, termsCollectionType, namedScope2,
                             termsCollectionDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsV2Collection");
                     InvolvementDefinitions htmlTextDefinition = new InvolvementDefinitions(25);
                     // BrandedHeaderViewModel is registered many times. Each registration differs
                     // only by the qualifier it receives from a chain.
-                    KClass htmlTextType = reflection.b(BrandedHeaderViewModel.class);
-                    StringQualifier namedScope4 = teb.h(module, osa.b(new jx3(rootScope, htmlTextType, namedScope3,
+                    i8m htmlTextType = reflection.b(BrandedHeaderViewModel.class);
+                    hs50 namedScope4 = teb.h(module, osa.b(new jx3(rootScope, htmlTextType, namedScope3,
                             htmlTextDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "HtmlText");
                     InvolvementDefinitions howToGetDefinition = new InvolvementDefinitions(19);
-                    KClass howToGetType = reflection.b(BrandedHeaderViewModel.class);
-                    StringQualifier namedScope5 = teb.h(module, osa.b(new jx3(rootScope, howToGetType, namedScope4,
+                    i8m howToGetType = reflection.b(BrandedHeaderViewModel.class);
+                    hs50 namedScope5 = teb.h(module, osa.b(new jx3(rootScope, howToGetType, namedScope4,
                             howToGetDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsV2HowToGet");
                     ClubsDefinitions adContentDefinition = new ClubsDefinitions(16);
-                    KClass adContentType = reflection.b(BrandedHeaderViewModel.class);
-                    StringQualifier namedScope6 = teb.h(module, osa.b(new jx3(rootScope, adContentType, namedScope5,
+                    i8m adContentType = reflection.b(BrandedHeaderViewModel.class);
+                    hs50 namedScope6 = teb.h(module, osa.b(new jx3(rootScope, adContentType, namedScope5,
                             adContentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "AdPromotionContent");
                     InvolvementDefinitions adComponentDefinition = new InvolvementDefinitions(26);
-                    KClass adComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    i8m adComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag adComponentFactory = osa.b(new jx3(rootScope, adComponentType, namedScope6,
                             adComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, adComponentFactory);
                     InvolvementDefinitions adRepositoryDefinition = new InvolvementDefinitions(27);
-                    KClass adRepositoryType = reflection.b(AdPromotionRepository.class);
+                    i8m adRepositoryType = reflection.b(AdPromotionRepository.class);
                     oag adRepositoryFactory = osa.b(new jx3(rootScope, adRepositoryType, null,
                             adRepositoryDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, adRepositoryFactory);
                     AdPromotionInteractorFactory adInteractorFactory = new AdPromotionInteractorFactory();
-                    KClass adInteractorType = reflection.b(AdPromotionInteractorImpl.class);
+                    i8m adInteractorType = reflection.b(AdPromotionInteractorImpl.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, adInteractorType, null, adInteractorFactory,
                             factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(AdPromotionInteractor.class));
                     InvolvementDefinitions trackEventDefinition = new InvolvementDefinitions(28);
-                    KClass trackEventType = reflection.b(TrackEvent.class);
+                    i8m trackEventType = reflection.b(TrackEvent.class);
                     oag trackEventFactory = osa.b(new jx3(rootScope, trackEventType, null, trackEventDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, trackEventFactory);
                     InvolvementDefinitions clubsViewModelDefinition = new InvolvementDefinitions(29);
-                    KClass clubsViewModelType = reflection.b(ClubsViewModel.class);
+                    i8m clubsViewModelType = reflection.b(ClubsViewModel.class);
                     oag clubsViewModelFactory = osa.b(new jx3(rootScope, clubsViewModelType, null,
                             clubsViewModelDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, clubsViewModelFactory);
                     PublicClubsRepositoryFactory publicClubsRepositoryFactory = new PublicClubsRepositoryFactory();
-                    KClass publicClubsRepositoryType = reflection.b(PublicClubsRepositoryImpl.class);
+                    i8m publicClubsRepositoryType = reflection.b(PublicClubsRepositoryImpl.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, publicClubsRepositoryType, null,
                             publicClubsRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(PublicClubsRepository.class));
                     InvolvementDefinitions publicClubsCarouselDefinition = new InvolvementDefinitions(17);
-                    KClass publicClubsCarouselType = reflection.b(PublicClubsCarouselViewModel.class);
+                    i8m publicClubsCarouselType = reflection.b(PublicClubsCarouselViewModel.class);
                     // A second chain starts here. "PublicClubsCarousel" qualifies the next
                     // BrandedHeaderViewModel definition. "ClubsEntryPointsCarousel" and
                     // "BrandedCarouselComponent" below work the same way.
-                    StringQualifier namedScope7 = teb.h(module, osa.b(new jx3(rootScope, publicClubsCarouselType, null,
+                    hs50 namedScope7 = teb.h(module, osa.b(new jx3(rootScope, publicClubsCarouselType, null,
                             publicClubsCarouselDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PublicClubsCarousel");
                     InvolvementDefinitions publicClubsComponentDefinition = new InvolvementDefinitions(18);
-                    KClass publicClubsComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    i8m publicClubsComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag publicClubsComponentFactory = osa.b(new jx3(rootScope, publicClubsComponentType, namedScope7,
                             publicClubsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, publicClubsComponentFactory);
                     ClubsDefinitions entryPointsCacheDefinition = new ClubsDefinitions(13);
-                    KClass entryPointsCacheType = reflection.b(ClubsEntryPointsCache.class);
+                    i8m entryPointsCacheType = reflection.b(ClubsEntryPointsCache.class);
                     dd40 entryPointsCacheSingle = osa.e(new jx3(rootScope, entryPointsCacheType, null,
                             entryPointsCacheDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -679,58 +661,58 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     new ymm(module, entryPointsCacheSingle);
                     ClubsDefinitions entryPointsDefinition = new ClubsDefinitions(14);
-                    KClass entryPointsType = reflection.b(SearchViewModel.class);
-                    StringQualifier namedScope8 = teb.h(module, osa.b(new jx3(rootScope, entryPointsType, null,
+                    i8m entryPointsType = reflection.b(SearchViewModel.class);
+                    hs50 namedScope8 = teb.h(module, osa.b(new jx3(rootScope, entryPointsType, null,
                             entryPointsDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "ClubsEntryPointsCarousel");
                     ClubsDefinitions entryPointsComponentDefinition = new ClubsDefinitions(15);
-                    KClass entryPointsComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    i8m entryPointsComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag entryPointsComponentFactory = osa.b(new jx3(rootScope, entryPointsComponentType, namedScope8,
                             entryPointsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, entryPointsComponentFactory);
                     // onShown reaches only the BrandedCarouselViewModel definition, through
                     // DispatchFunction19.
                     DispatchFunction19 brandedCarouselDefinition = new DispatchFunction19(onShown, 1, (byte) 0);
-                    KClass brandedCarouselType = reflection.b(BrandedCarouselViewModel.class);
-                    StringQualifier namedScope9 = teb.h(module, osa.b(new jx3(rootScope, brandedCarouselType, null,
+                    i8m brandedCarouselType = reflection.b(BrandedCarouselViewModel.class);
+                    hs50 namedScope9 = teb.h(module, osa.b(new jx3(rootScope, brandedCarouselType, null,
                             brandedCarouselDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "BrandedCarouselComponent");
                     ClubsDefinitions brandedComponentDefinition = new ClubsDefinitions(17);
-                    KClass brandedComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    i8m brandedComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag brandedComponentFactory = osa.b(new jx3(rootScope, brandedComponentType, namedScope9,
                             brandedComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, brandedComponentFactory);
                     QuantityRepositoryFactory quantityRepositoryFactory = new QuantityRepositoryFactory();
-                    KClass quantityRepositoryType = reflection.b(QuantityRepository.class);
+                    i8m quantityRepositoryType = reflection.b(QuantityRepository.class);
                     oag quantityRepositoryInstance = osa.b(new jx3(rootScope, quantityRepositoryType, null,
                             quantityRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                     h0b.G(new ymm(module, quantityRepositoryInstance), null);
                     ClubsDefinitions itemLoaderDefinition = new ClubsDefinitions(18);
-                    KClass itemLoaderType = reflection.b(FilteredItemLoader.class);
+                    i8m itemLoaderType = reflection.b(FilteredItemLoader.class);
                     oag itemLoaderFactory = osa.b(new jx3(rootScope, itemLoaderType, null, itemLoaderDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, itemLoaderFactory);
                     SessionHolderFactory sessionHolderFactory = new SessionHolderFactory();
-                    KClass sessionHolderType = reflection.b(SessionHolder3.class);
+                    i8m sessionHolderType = reflection.b(SessionHolder3.class);
                     oag sessionHolderInstance = osa.b(new jx3(rootScope, sessionHolderType, null,
                             sessionHolderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                     h0b.G(new ymm(module, sessionHolderInstance), null);
                     TapEventTrackerFactory tapTrackerFactory = new TapEventTrackerFactory();
-                    KClass tapTrackerType = reflection.b(TapEventTracker.class);
+                    i8m tapTrackerType = reflection.b(TapEventTracker.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, tapTrackerType, null, tapTrackerFactory,
                             factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(CarouselTapTracker.class));
                     ClubsDefinitions carouselInteractorDefinition = new ClubsDefinitions(19);
-                    KClass carouselInteractorType = reflection.b(BrandedCarouselInteractor.class);
+                    i8m carouselInteractorType = reflection.b(BrandedCarouselInteractor.class);
                     oag carouselInteractorFactory = osa.b(new jx3(rootScope, carouselInteractorType, null,
                             carouselInteractorDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, carouselInteractorFactory);
                     ClubsDefinitions deliveryMapDefinition = new ClubsDefinitions(20);
-                    KClass deliveryMapType = reflection.b(DeliveryMapViewModel3.class);
+                    i8m deliveryMapType = reflection.b(DeliveryMapViewModel3.class);
                     oag deliveryMapFactory = osa.b(new jx3(rootScope, deliveryMapType, null, deliveryMapDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, deliveryMapFactory);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 27:
                 {
@@ -751,7 +733,7 @@ public final class DispatchLambda6 implements Function1 {
                         Integer index = itemIndex;
                         long constraints = lineProvider.a(startSlot, span);
                         x1b childConstraints = new x1b(constraints);
-                        result.add(new Pair(index, childConstraints));
+                        result.add(new v2u(index, childConstraints));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -781,9 +763,9 @@ public final class DispatchLambda6 implements Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int i = 0; i < size; i++) {
-                            Pair placement = (Pair) placements.get(i);
+                            v2u placement = (v2u) placements.get(i);
                             n3v placeable = (n3v) placement.a;
-                            Function0 offsetProvider = (Function0) placement.b;
+                            zqh offsetProvider = (zqh) placement.b;
                             long offset;
                             // Without a supplier the offset is 0L. With one, the supplier is
                             // called each time placement runs.
@@ -795,7 +777,7 @@ public final class DispatchLambda6 implements Function1 {
                             n3v.a.n(layout, placeable, offset);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
         }
     }

@@ -1,22 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class serves three composables, and the constructor used fixes kind: modifier first gives 2,
  * label first gives 1, and the five-argument form gives 0.
  */
-public final class DispatchLambda7 implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambda7 implements PairConsumer {
     public final int kind;
     public final String label;
     public final String value;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final int flags;
 
-    public DispatchLambda7(Modifier modifier, String label, String value, int flags) {
+    public DispatchLambda7(CombinableContext modifier, String label, String value, int flags) {
         kind = 2;
         this.modifier = modifier;
         this.label = label;
@@ -33,34 +28,34 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function2 {
         int flags = this.flags;
         String value = this.value;
         String label = this.label;
-        Modifier modifier = this.modifier;
-        Unit unit = Unit.INSTANCE;
+        CombinableContext modifier = this.modifier;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 always uses 7 as the changed value and passes flags as a separate last
                 // argument; kinds 1 and 2 pass flags | 1.
-                int iM = RecomposeScopeImplKt.updateChangedFlags(7);
+                int iM = ChangedFlags.updateChangedFlags(7);
                 CookieComposables.CookieLabeledText(this.modifier, this.label, this.value, composer, iM, this.flags);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                InfoRowComposables.InfoRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, label, value);
+                InfoRowComposables.InfoRow(ChangedFlags.updateChangedFlags(flags | 1), composer, modifier, label, value);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                ProductComposables3.DetailRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, label, value);
+                ProductComposables3.DetailRow(ChangedFlags.updateChangedFlags(flags | 1), composer, modifier, label, value);
                 return unit;
             }
         }
     }
 
-    public DispatchLambda7(String label, String value, Modifier modifier, int flags) {
+    public DispatchLambda7(String label, String value, CombinableContext modifier, int flags) {
         kind = 1;
         this.label = label;
         this.value = value;
@@ -71,7 +66,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function2 {
     /**
      * The int i is ignored.
      */
-    public DispatchLambda7(String label, String value, Modifier modifier, int i, int flags) {
+    public DispatchLambda7(String label, String value, CombinableContext modifier, int i, int flags) {
         kind = 0;
         this.label = label;
         this.value = value;

@@ -143,8 +143,8 @@ public final class DispatchRunnable12 implements Runnable {
                 return;
             }
             case 3: {
-                androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment) this.target;
-                if (fragment.getDialog() != null) fragment.onDismiss(fragment.getDialog());
+                androidx.fragment.app.f fragment = (androidx.fragment.app.f) this.target;
+                androidx.fragment.app.f.k(fragment).onDismiss(androidx.fragment.app.f.j(fragment));
                 return;
             }
             case 4: {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCaptureSession;
@@ -35,7 +34,6 @@ import org.json.JSONObject;
 import seltevel.app.delivery.sdkdeliverycore.scanner.BarcodeCameraProvider;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by opcode. The four untyped slots are cast back in
@@ -92,7 +90,7 @@ public final class DispatchRunnable13 implements Runnable {
         switch (opcode) {
             case 0:
                 BarcodeCameraProvider.bindCamera((BarcodeCameraProvider) arg0, (LifecycleHost) arg1, (PreviewUseCase) arg2,
-                        (Function2) arg3);
+                        (TwoArgFunction) arg3);
                 return;
             case 1: {
                 CaptureCallbacks.Wrapper wrapper = (CaptureCallbacks.Wrapper) arg0;
@@ -115,7 +113,7 @@ public final class DispatchRunnable13 implements Runnable {
             case 3: {
                 CameraBinder binder = (CameraBinder) arg0;
                 PendingFuture providerFuture = (PendingFuture) arg1;
-                Function0 onBound = (Function0) arg2;
+                NoArgFunction onBound = (NoArgFunction) arg2;
                 PreviewView previewView = (PreviewView) arg3;
                 BoundCamera camera = null;
                 // Any exception from getting the provider or binding is caught and only printed.

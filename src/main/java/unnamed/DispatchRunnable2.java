@@ -24,7 +24,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import seltevel.app.delivery.cart.root.presentation.CartFragment;
 import seltevel.app.delivery.core.confirmfragment.dialog.presentation.BaseConfirmFragment;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable that serves many callers. classId picks the action, and target must be the type
@@ -371,7 +370,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             default:
                 // The stored lambda may be null, and then nothing runs.
-                Function0 lambda0 = (Function0) ((SerializableValueHolder) this.target).value;
+                Lambda0 lambda0 = (Lambda0) ((SerializableValueHolder) this.target).value;
                 if (lambda0 != null) {
                     lambda0.invoke();
                 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.camera.core.ImageProxy;
 
 import android.app.job.JobParameters;
 import android.content.Context;
@@ -39,7 +38,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import androidx.core.util.Preconditions;
 
 /**
  * Runs one of several unrelated actions chosen by kind, with first and second as its two operands.
@@ -327,7 +325,7 @@ public final class DispatchRunnable3 implements Runnable {
                     break;
                 case 24:
                     PreloadingSource preloadingSource = (PreloadingSource) this.first;
-                    androidx.media3.common.Timeline timeline2 = (androidx.media3.common.Timeline) this.second;
+                    Timeline2 timeline2 = (Timeline2) this.second;
                     // Preloading starts at most once per source, and never for a source already in
                     // use.
                     if (!preloadingSource.isInUse() && !preloadingSource.preloadStarted) {
@@ -402,7 +400,7 @@ public final class DispatchRunnable3 implements Runnable {
                     } else {
                         // The capture future must already be done, or checkState throws before the
                         // request is marked finished.
-                        Preconditions.checkState(captureCallback2.captureState.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
+                        ObjectsUtil.checkState("onImageCaptured() must be called before onFinalResult()", captureCallback2.captureState.future.isDone());
                         captureCallback2.markFinished();
                         CaptureRequestCallbacks requestCallbacks2 = captureCallback2.request;
                         requestCallbacks2.getExecutor().execute(new TypedTask(8, requestCallbacks2, imageProxy));
@@ -419,7 +417,7 @@ public final class DispatchRunnable3 implements Runnable {
                     PlayerUiUtils.assertMainThread();
                     // An aborted capture swallows the failure after logging it.
                     if (!captureCallback3.aborted) {
-                        Preconditions.checkState(captureCallback3.captureState.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
+                        ObjectsUtil.checkState("onImageCaptured() must be called before onFinalResult()", captureCallback3.captureState.future.isDone());
                         captureCallback3.markFinished();
                         PlayerUiUtils.assertMainThread();
                         CaptureRequestCallbacks requestCallbacks3 = captureCallback3.request;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
 import android.os.Handler;
 import android.os.Trace;
 
@@ -112,7 +110,7 @@ public final class DispatchRunnable5 implements Runnable {
             case 2:
                 String sectionName = (String) this.second;
                 ActionCallback4 action = (ActionCallback4) this.third;
-                MutableLiveData mutableUiLiveData = (MutableLiveData) this.fourth;
+                MutableUiLiveData mutableUiLiveData = (MutableUiLiveData) this.fourth;
                 FutureCompleter completer = (FutureCompleter) this.fifth;
                 boolean isTraceEnabled = AppUtils4.isTraceEnabled();
                 try {

@@ -36,7 +36,6 @@ import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
 import seltevel.app.delivery.sdkui.databinding.BaseConfirmFragmentBinding;
 
 import sdk.spay.BindingErrors;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Runnable for many unrelated deferred actions. kind picks the action, and payload must have the
@@ -86,7 +85,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // Views are touched only while the fragment is added. A missing binding at that
                 // point throws.
                 if (tdsBindingWebViewFragment.isAdded()) {
-                    final ViewBinding binding = tdsBindingWebViewFragment.binding;
+                    final RootViewProvider binding = tdsBindingWebViewFragment.binding;
                     if (binding == null) {
                         throw BindingErrors.NOT_BOUND;
                     }

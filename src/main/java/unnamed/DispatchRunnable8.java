@@ -19,7 +19,6 @@ import seltevel.app.delivery.catalog.databinding.CategoryDescriptionHtmlShowHide
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt$promoCategoryDescriptionHtmlAD$2$1$1;
 import seltevel.app.delivery.catalog.promoanddiscount.presentation.PromoAndDiscountProductsFragment;
 import seltevel.app.delivery.core.extension.ViewExtKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Runnable whose run() branches on kind. Target and payload are cast per branch, so their runtime
@@ -85,7 +84,7 @@ public final class DispatchRunnable8 implements Runnable {
                 CartFragment.focusItemForAccessibility((CartFragment) t, (RecyclerView) p, i);
                 return;
             case 2:
-                CategoryLevelTwoDescriptionHtmlADKt$categoryLevelTwoDescriptionHtmlAD$2$1$1$1.applyLineCount((CategoryDescriptionHtmlShowHideBinding) t, (AdapterDelegateViewBindingViewHolder) p, i);
+                CategoryLevelTwoDescriptionHtmlADKt$categoryLevelTwoDescriptionHtmlAD$2$1$1$1.applyLineCount((CategoryDescriptionHtmlShowHideBinding) t, (AdapterDelegateHolder) p, i);
                 return;
             case 3:
                 wt registryObj = (ActivityResultRegistryImpl) t;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -38,8 +37,6 @@ import seltevel.app.delivery.catalog.databinding.CategoryDescriptionHtmlShowHide
 import seltevel.app.delivery.catalog.databinding.CategoryDescriptionShowHideBinding;
 import seltevel.app.delivery.core.widget.comment.CommentEditText2;
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceLinearLayoutManager;
-import kotlin.text.MatchResult;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 // Runs one of several small deferred tasks, chosen by kind, on two captured arguments.
 public final class DispatchRunnable9 implements Runnable {
@@ -70,16 +67,16 @@ public final class DispatchRunnable9 implements Runnable {
         // construction.
         switch (i) {
             case 0:
-                CartPersonalRecommendationsListADKt.bindCallback((AdapterDelegateViewBindingViewHolder) target, (Function2) argument);
+                CartPersonalRecommendationsListADKt.bindCallback((AdapterDelegateHolder) target, (TwoArgFunction) argument);
                 return;
             case 1:
-                CategoryLevelTwoDescriptionADKt.updateExpandControls((CategoryDescriptionShowHideBinding) argument, (AdapterDelegateViewBindingViewHolder) target);
+                CategoryLevelTwoDescriptionADKt.updateExpandControls((CategoryDescriptionShowHideBinding) argument, (AdapterDelegateHolder) target);
                 return;
             case 2:
-                CategoryLevelTwoDescriptionHtmlADKt.bindContentDescription((CategoryDescriptionHtmlShowHideBinding) argument, (AdapterDelegateViewBindingViewHolder) target);
+                CategoryLevelTwoDescriptionHtmlADKt.bindContentDescription((CategoryDescriptionHtmlShowHideBinding) argument, (AdapterDelegateHolder) target);
                 return;
             case 3:
-                ComboCarouselListADKt.restoreScrollPosition((FillSpaceLinearLayoutManager) argument, (AdapterDelegateViewBindingViewHolder) target);
+                ComboCarouselListADKt.restoreScrollPosition((FillSpaceLinearLayoutManager) argument, (AdapterDelegateHolder) target);
                 return;
             case 4:
                 ((PlayerEventListener2) target).onTracksChanged((StreamRequest) argument);
@@ -92,7 +89,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 7:
                 HandlerReleaser handlerReleaser = (HandlerReleaser) target;
-                androidx.media3.common.Format mediaInfo = (androidx.media3.common.Format) argument;
+                androidx.media3.common.b mediaInfo = (androidx.media3.common.b) argument;
                 SessionHost host = handlerReleaser.host;
                 // Acquires only while host.prepareCount is nonzero and this releaser is not
                 // released; otherwise it does nothing and never joins host.references.
@@ -209,8 +206,8 @@ public final class DispatchRunnable9 implements Runnable {
                 DownloadHelper pendingHelper = preparer2.helper;
                 // Must run on the owner handler's looper and only for the helper still pending;
                 // the assertions fail otherwise.
-                androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == preparer2.owner.handler.getLooper());
-                androidx.media3.common.util.Assertions.checkState(downloadHelper == pendingHelper);
+                MediaUtils.assertCondition(Looper.myLooper() == preparer2.owner.handler.getLooper());
+                MediaUtils.assertCondition(downloadHelper == pendingHelper);
                 // Preparation is marked finished and b() is called before the error task is
                 // posted.
                 preparer2.preparing = false;
@@ -278,7 +275,7 @@ public final class DispatchRunnable9 implements Runnable {
                         List asList = Arrays.asList(((KeyedSerializerDescriptor) timeline).serializers);
                         // Timelines map to media source holders by index; the assertion fails if
                         // the counts differ.
-                        androidx.media3.common.util.Assertions.checkState(asList.size() == playerController.mediaSourceHolders.size());
+                        MediaUtils.assertCondition(asList.size() == playerController.mediaSourceHolders.size());
                         for (int i6 = 0; i6 < asList.size(); i6++) {
                             ((PlayerController.MediaSourceHolder) playerController.mediaSourceHolders.get(i6)).timeline = (PlaybackTimeline) asList.get(i6);
                         }
@@ -355,7 +352,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 26:
                 LoggerScreen loggerScreen = (LoggerScreen) target;
-                MatchResult matchResult = (MatchResult) argument;
+                MatchResultImpl matchResult = (MatchResultImpl) argument;
                 BaseFragment2 baseFragment2 = loggerScreen.binding;
                 // A null binding means the view is gone. It is read again below and checked each
                 // time.
@@ -366,7 +363,7 @@ public final class DispatchRunnable9 implements Runnable {
                 Layout layout = binding.textView.getLayout();
                 // TextView has no layout before it is laid out; the scroll is then skipped.
                 if (layout != null) {
-                    int lineForOffset = layout.getLineForOffset(matchResult.getRange().getFirst());
+                    int lineForOffset = layout.getLineForOffset(matchResult.getRange().first);
                     int lineTop = layout.getLineTop(lineForOffset);
                     BaseFragment2 baseFragment22 = loggerScreen.binding;
                     if (baseFragment22 == null) {
@@ -415,7 +412,7 @@ public final class DispatchRunnable9 implements Runnable {
      * Takes the argument first and the holder second, stores the holder as first, and takes the
      * kind last.
      */
-    public DispatchRunnable9(Object obj, AdapterDelegateViewBindingViewHolder holder, int i) {
+    public DispatchRunnable9(Object obj, AdapterDelegateHolder holder, int i) {
         this.kind = i;
         this.second = obj;
         this.first = holder;

@@ -3,13 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
 
 class DispatchSuspendLambda3(
   val viewModel: DeliveryMapViewModel2,
   val product: ProductCardUiModel,
   completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
   var label: Int = 0
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Any> {
@@ -18,10 +17,10 @@ class DispatchSuspendLambda3(
 
   override fun invoke(value: CoroutineScope, completion: Continuation<Any?>): Any? {
     return (create(value, completion) as DispatchSuspendLambda3)
-        .invokeSuspend(Result.success(Unit))
+        .invokeSuspend(Unit)
   }
 
-  override fun invokeSuspend(result: Result<Any?>): Any? {
+  override fun invokeSuspend(result: Any?): Any? {
     when (label) {
       0 -> {
         val model = viewModel

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class DispatchTask implements ActionCallback4 {
     public final int kind;
     public final DispatchOwner owner;
@@ -24,7 +21,7 @@ public final class DispatchTask implements ActionCallback4 {
             case 0:
                 CheckoutViewModel3 checkoutViewModel3 = (CheckoutViewModel3) dispatchOwner;
                 productCardUiModel.getClass();
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel3), LaunchMode.Silent, CoroutineStart.DEFAULT, new CheckoutSyncAction(checkoutViewModel3, productCardUiModel, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel3), LaunchMode.Silent, null, new CheckoutSyncAction(checkoutViewModel3, productCardUiModel, null), 2);
                 return unitValue;
             default:
                 String strValueOf = String.valueOf(productCardUiModel.productId);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import ru.seltevel.app.FiveAppApplication;
@@ -9,7 +8,6 @@ import ru.x5.media.stories.StoriesError;
 import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.presentation.StoriesLoaderCancellable;
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
-import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Runs one of several unrelated actions picked by kind, using $id and $state; each kind expects
@@ -52,7 +50,7 @@ public final class DispatchTask2 implements ActionCallback4 {
             case 1: {
                 FiveAppApplication application = (FiveAppApplication) this.$state;
                 int id = this.$id;
-                LifecycleCoroutineScope lifecycleScope = LifecycleScopes.scopeOf(AppLifecycleOwner.instance.registry);
+                LifecycleScope lifecycleScope = LifecycleScopes.scopeOf(AppLifecycleOwner.instance.registry);
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;
                 application.getComponent();
                 TaskDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
@@ -95,7 +93,7 @@ public final class DispatchTask2 implements ActionCallback4 {
                 Long value = (Long) this.$state;
                 values[0] = id;
                 values[1] = value;
-                return ParametersHolderKt.parametersOf(values);
+                return ObjectsUtil.asList(values);
             }
             case 7: {
                 ListController controller = (ListController) this.$state;

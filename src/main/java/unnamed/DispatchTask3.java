@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Headers;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -12,14 +10,6 @@ import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrang
 import seltevel.app.delivery.navigation.orders.navigator.OrdersReplacementsDeeplinkNavigatorFunctionImpl;
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPaymentStatusViewKt;
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.scope.Scope;
-import io.ktor.http.content.OutgoingContent;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Each invoke() runs the branch chosen by selector and casts payload and context to that branch's
@@ -35,7 +25,7 @@ public final class DispatchTask3 implements ActionCallback4 {
      * sectionHost is not stored. Selector 17 reads only context, so the toggle kept in payload is
      * never used by that branch.
      */
-    public DispatchTask3(SectionHost sectionHost, SectionItem.Toggle toggle, MutableState expandedState) {
+    public DispatchTask3(SectionHost sectionHost, SectionItem.Toggle toggle, MutableState2 expandedState) {
         this.selector = 17;
         this.payload = toggle;
         this.context = expandedState;
@@ -66,9 +56,9 @@ public final class DispatchTask3 implements ActionCallback4 {
                 Map attributes = (Map) ((ModuleRegistrar2) this.context).invoke((Scope) this.payload);
                 return new StaticAttributes(attributes);
             case 2:
-                return ParametersHolderKt.parametersOf(new OffersCarouselRecommendationsViewModelParameters((ClubTier) this.payload), (OffersCarouselRouter) this.context);
+                return ObjectsUtil.listOf(new OffersCarouselRecommendationsViewModelParameters((ClubTier) this.payload), (OffersCarouselRouter) this.context);
             case 3:
-                return ParametersHolderKt.parametersOf(new OffersGridParams((ClubTier) this.payload, (CatalogFilter2) this.context));
+                return ObjectsUtil.listOf(new OffersGridParams((ClubTier) this.payload, (CatalogFilter2) this.context));
             case 4:
                 ActionCallback4 batchSource = (ActionCallback4) this.payload;
                 BatchDrainer batchDrainer = (BatchDrainer) this.context;
@@ -110,19 +100,19 @@ public final class DispatchTask3 implements ActionCallback4 {
             case 6:
                 OtlpHttpSender otlpHttpSender = (OtlpHttpSender) this.payload;
                 byte[] bArr2 = (byte[]) this.context;
-                Headers headers = otlpHttpSender.headers;
+                HeaderList headers = otlpHttpSender.headers;
                 // Without headers nothing is sent, and the batch is handed back for a later
                 // attempt.
                 if (headers == null) {
                     return ExportResult.RETRY_LATER;
                 }
-                Function2 errorLog = otlpHttpSender.errorLog;
+                BiInvokable errorLog = otlpHttpSender.errorLog;
                 ExportResult exportResult = null;
                 // Any path that leaves exportResult null ends as RETRY_LATER. That covers
                 // IOException, and RuntimeException or LinkageError, which are also logged. Other
                 // Errors propagate to the caller.
                 try {
-                    OkHttpClient client = otlpHttpSender.client;
+                    HttpClientCore client = otlpHttpSender.client;
                     OutgoingRequest request = otlpHttpSender.buildRequest(bArr2, headers);
                     HttpReply reply = new PendingCall(client, request, false).execute();
                     ExportResult mapped;
@@ -146,7 +136,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return exportResult == null ? ExportResult.RETRY_LATER : exportResult;
             case 7:
                 CacheOptions cacheOptions = (CacheOptions) this.payload;
-                OutgoingContent rawBody = (OutgoingContent) this.context;
+                RawBody rawBody = (RawBody) this.context;
                 return AppUtilsKt.stateInDefault(DefaultCoroutineScope.INSTANCE, cacheOptions, new FetchAccountContinuation(rawBody, null), 2).value;
             case 8: {
                 OrderActionsViewModel actionsViewModel = (OrderActionsViewModel) this.payload;
@@ -156,10 +146,10 @@ public final class DispatchTask3 implements ActionCallback4 {
                 // exception handler. A failure there does not escape invoke().
                 switch (actionType) {
                     case CANCEL:
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, CoroutineStart.DEFAULT, new ViewModelTask(actionsViewModel, null, 22));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, null, new ViewModelTask(actionsViewModel, null, 22), 2);
                         break;
                     case REPEAT:
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, CoroutineStart.DEFAULT, new RepeatOrderTask(actionsViewModel, null));
+                        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(actionsViewModel), exceptionHandler, null, new RepeatOrderTask(actionsViewModel, null), 2);
                         break;
                     case CHAT:
                         OrderNavigator orderNavigator = actionsViewModel.navigator;
@@ -182,7 +172,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                return ParametersHolderKt.parametersOf((OrderDetailActionsParameters) this.payload, (ProxyNavigator) this.context);
+                return ObjectsUtil.listOf((OrderDetailActionsParameters) this.payload, (ProxyNavigator) this.context);
             case 10:
                 TitleProvider titleProvider = (TitleProvider) this.payload;
                 OrderActionsViewModel actionsViewModel2 = (OrderActionsViewModel) this.context;
@@ -192,11 +182,11 @@ public final class DispatchTask3 implements ActionCallback4 {
                 actionsViewModel2.refreshJob.cancel(null);
                 return UnitValue.INSTANCE;
             case 11:
-                return ParametersHolderKt.parametersOf((OrderStatusParameters) this.payload, (ProxyNavigator) this.context);
+                return ObjectsUtil.listOf((OrderStatusParameters) this.payload, (ProxyNavigator) this.context);
             case 12:
-                return ParametersHolderKt.parametersOf(new OrderIdParameters((String) this.payload), (ProxyNavigator) this.context);
+                return ObjectsUtil.listOf(new OrderIdParameters((String) this.payload), (ProxyNavigator) this.context);
             case 13:
-                return ParametersHolderKt.parametersOf((OrderDetailParameters) this.payload, (ProxyNavigator) this.context);
+                return ObjectsUtil.listOf((OrderDetailParameters) this.payload, (ProxyNavigator) this.context);
             case 14:
                 OrderDetailState orderDetailState = (OrderDetailState) this.payload;
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.context;
@@ -207,7 +197,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                return ParametersHolderKt.parametersOf((OrderDetailToolbarParameters) this.payload, (ProxyNavigator) this.context);
+                return ObjectsUtil.listOf((OrderDetailToolbarParameters) this.payload, (ProxyNavigator) this.context);
             case 16:
                 OrderDetailViewModel orderDetailViewModel2 = (OrderDetailViewModel) this.payload;
                 TitleProvider titleProvider2 = (TitleProvider) this.context;
@@ -216,7 +206,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 17:
                 // The state must hold a non-null Boolean, because unboxing a null fails.
-                MutableState expandedState = (MutableState) this.context;
+                MutableState2 expandedState = (MutableState2) this.context;
                 ((Boolean) expandedState.getValue()).booleanValue();
                 // flips the expanded flag
                 expandedState.setValue(!(Boolean) expandedState.getValue());
@@ -224,14 +214,14 @@ public final class DispatchTask3 implements ActionCallback4 {
             case 18:
                 return OrderPaymentStatusViewKt.retryPaymentAction((ValueConsumer) this.payload, (OrderStatusUiModel.RetryPayLeftTime) this.context);
             case 19:
-                return ParametersHolderKt.parametersOf((OrderRepeatParameters) this.payload, (CallbackWrapper) this.context);
+                return ObjectsUtil.listOf((OrderRepeatParameters) this.payload, (CallbackWrapper) this.context);
             case 20:
-                return ParametersHolderKt.parametersOf((OrderHistoryArgs) this.payload, (CartNavigator2) this.context);
+                return ObjectsUtil.listOf((OrderHistoryArgs) this.payload, (CartNavigator2) this.context);
             case 21:
                 return OrdersReplacementsDeeplinkNavigatorFunctionImpl.openReplacementsAction((OrdersReplacementsDeeplinkNavigatorFunctionImpl) this.payload, (String) this.context);
             case 22:
                 ScrollPosition event = (ScrollPosition) this.payload;
-                MutableFloatState listScrollState = (MutableFloatState) this.context;
+                FloatStateHolder listScrollState = (FloatStateHolder) this.context;
                 // The result is true only for a positive stored threshold that the offset has
                 // reached. With a threshold of 120, offset 120 gives true and 119 gives false. A
                 // threshold of 0 always gives false.
@@ -252,10 +242,10 @@ public final class DispatchTask3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                return ParametersHolderKt.parametersOf((PaymentWebViewParams) this.payload, (BackNavigable) this.context);
+                return ObjectsUtil.listOf((PaymentWebViewParams) this.payload, (BackNavigable) this.context);
             case 27:
                 PermissionScreenState permissionState = (PermissionScreenState) this.payload;
-                ComposeScope composeScope = (ComposeScope) ((MutableState) this.context).getValue();
+                ComposeScope composeScope = (ComposeScope) ((MutableState2) this.context).getValue();
                 // Any open scope is dismissed before leaving for app settings.
                 if (composeScope != null) {
                     composeScope.dismiss();
@@ -298,7 +288,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ((BackHandlerCallback) this.payload).handler = (Function2) this.context;
+                ((BackHandlerCallback) this.payload).handler = (BiInvokable) this.context;
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.DispatchException;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatchUtils {
     public static final NamedSymbol UNDEFINED = new NamedSymbol("UNDEFINED");
@@ -18,7 +15,7 @@ public abstract class DispatchUtils {
     public static final void resumeDirect(Object obj, Continuation continuation) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            CoroutineDispatcher dispatcher2 = dispatchedContinuation.dispatcher;
+            Dispatcher2 dispatcher2 = dispatchedContinuation.dispatcher;
             Continuation delegate = dispatchedContinuation.continuation;
             Throwable exception = Result2.exceptionOrNull(obj);
             // A failure is stored as a ThrowableState2, so a dispatched resume still carries the
@@ -46,7 +43,7 @@ public abstract class DispatchUtils {
                 Job job = (Job) delegate.getContext().get(TypedCodec.KEY);
                 if (job == null || job.isActive()) {
                     Object stateValue = dispatchedContinuation.state;
-                    CoroutineContext context = delegate.getContext();
+                    ExecutionContext2 context = delegate.getContext();
                     Object updateThreadContext = ThreadContextUtils.updateThreadContext(context, stateValue);
                     ThreadLocalContinuation undispatched = updateThreadContext != ThreadContextUtils.noThreadElements ? CoroutineContextUtils.updateThreadContext(delegate, context, updateThreadContext) : null;
                     try {
@@ -63,7 +60,7 @@ public abstract class DispatchUtils {
                         throw th;
                     }
                 } else {
-                    dispatchedContinuation.resumeWith(ResultKt.createFailure(job.getCancellationException()));
+                    dispatchedContinuation.resumeWith(ResultKt.wrapFailure(job.getCancellationException()));
                 }
                 // Drain work queued during the resume before giving the thread back.
                 while (eventLoop.processNextEvent()) {
@@ -85,7 +82,7 @@ public abstract class DispatchUtils {
     /**
      * Dispatcher failures are rethrown as DispatchException naming the dispatcher and the context.
      */
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher2, CoroutineContext executionContext2, Runnable runnable) {
+    public static final void dispatchSafely(Dispatcher2 dispatcher2, ExecutionContext2 executionContext2, Runnable runnable) {
         try {
             dispatcher2.dispatch(executionContext2, runnable);
         } catch (Throwable th) {
@@ -93,7 +90,7 @@ public abstract class DispatchUtils {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher2, CoroutineContext executionContext2) {
+    public static final boolean isDispatchNeededSafely(Dispatcher2 dispatcher2, ExecutionContext2 executionContext2) {
         try {
             return dispatcher2.isDispatchNeeded(executionContext2);
         } catch (Throwable th) {

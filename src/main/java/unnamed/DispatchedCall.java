@@ -1,26 +1,21 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * kind picks the target. 0 and 1 come from the first constructor. The second constructor fixes
  * kind at 2, which goes to the default branch.
  */
-public final class DispatchedCall implements Function2 {
+public final class DispatchedCall implements TwoArgFunction {
     public final int kind;
     public final long timeoutMillis;
     public final int arg0;
     public final int arg1;
     public final Object label;
     public final Object receiver;
-    public final Modifier context;
+    public final CombinableContext context;
 
-    public DispatchedCall(Object imageVector, String description, Modifier type, long timeoutMillis, int arg0, int arg1, int kind) {
+    public DispatchedCall(Object imageVector, String description, CombinableContext type, long timeoutMillis, int arg0, int arg1, int kind) {
         this.kind = kind;
         this.receiver = imageVector;
         this.label = description;
@@ -30,7 +25,7 @@ public final class DispatchedCall implements Function2 {
         this.arg1 = arg1;
     }
 
-    public DispatchedCall(Modifier context, AnnotatedString seoMetaData, TextStyle typography, long timeoutMillis, int arg0, int arg1) {
+    public DispatchedCall(CombinableContext context, AnnotatedText2 seoMetaData, TextStyle2 typography, long timeoutMillis, int arg0, int arg1) {
         this.kind = 2;
         this.receiver = seoMetaData;
         this.label = typography;
@@ -50,9 +45,9 @@ public final class DispatchedCall implements Function2 {
             case 0 :
                 BasketUiState.BasketItemUiModel.Prices price = (BasketUiState.BasketItemUiModel.Prices) this.receiver;
                 String description = (String) this.label;
-                Modifier combinableContext = this.context;
+                CombinableContext combinableContext = this.context;
                 long timeout = this.timeoutMillis;
-                Composer changeTracker = (Composer) p1;
+                ChangeTracker changeTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is always set in arg0 before it is passed on as the changed value. arg1 is
                 // passed on unchanged.
@@ -62,9 +57,9 @@ public final class DispatchedCall implements Function2 {
             case 1 :
                 HelperItemIcon icon = (HelperItemIcon) this.receiver;
                 String helperDescription = (String) this.label;
-                Modifier helperContext = this.context;
+                CombinableContext helperContext = this.context;
                 long helperTimeout = this.timeoutMillis;
-                Composer helperTracker = (Composer) p1;
+                ChangeTracker helperTracker = (ChangeTracker) p1;
                 ((Integer) p2).intValue();
                 int changed = ChangedFlags.fixedSet(this.arg0 | 1);
                 HelperItemComposables.DrawHelperItem(icon, helperDescription, helperContext, helperTimeout, helperTracker, changed, this.arg1);
@@ -72,9 +67,9 @@ public final class DispatchedCall implements Function2 {
             // Only this branch passes p2 through. The argument order here differs from the first
             // two branches: context comes first.
             default :
-                AnnotatedString highlightedText = (AnnotatedString) this.receiver;
-                TextStyle typography = (TextStyle) this.label;
-                Composer priceTracker = (Composer) p1;
+                AnnotatedText2 highlightedText = (AnnotatedText2) this.receiver;
+                TextStyle2 typography = (TextStyle2) this.label;
+                ChangeTracker priceTracker = (ChangeTracker) p1;
                 int intValue = (Integer) p2;
                 return PriceKt.invokePriceText(this.context, highlightedText, typography, this.timeoutMillis, this.arg0, this.arg1, priceTracker, intValue);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -55,7 +53,7 @@ public final class Dispatcher6 implements ValueConsumer {
                 ServiceHolder2 serviceHolder2 = (ServiceHolder2) this.receiver;
                 JsonElement jsonElement = (JsonElement) obj;
                 jsonElement.getClass();
-                serviceHolder2.accept((String) CollectionsKt.first(serviceHolder2.keys), jsonElement);
+                serviceHolder2.accept((String) ListUtils2.first(serviceHolder2.keys), jsonElement);
                 return UnitValue.INSTANCE;
             case 2:
                 MapSelf mapSelf = (MapSelf) this.receiver;
@@ -216,7 +214,7 @@ public final class Dispatcher6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 21:
                 IndicatorAnimator indicatorAnimator = (IndicatorAnimator) this.receiver;
-                Animatable it3 = (Animatable) obj;
+                Animatable3 it3 = (Animatable3) obj;
                 indicatorAnimator.callback.invoke();
                 return UnitValue.INSTANCE;
             case 22:

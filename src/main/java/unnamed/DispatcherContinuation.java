@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DispatcherContinuation extends ContinuationImpl {
+public final class DispatcherContinuation extends Continuation2 {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class DispatcherContinuation extends ContinuationImpl {
 
     public final orq owner;
 
-    public DispatcherContinuation(orq dispatcher, ContinuationImpl completion) {
+    public DispatcherContinuation(orq dispatcher, Continuation2 completion) {
         super(completion);
         this.owner = dispatcher;
     }

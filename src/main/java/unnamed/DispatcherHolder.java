@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DispatcherHolder {
-    public final kotlinx.datetime.Clock dispatcher;
+    public final Clock5 dispatcher;
 
-    public DispatcherHolder(kotlinx.datetime.Clock dispatcher, int defaultsMask, DefaultConstructorMarker marker) {
+    public DispatcherHolder(Clock5 dispatcher, int defaultsMask, DefaultConstructorMarker5 marker) {
         // Mask bit 1 replaces the argument with TypedValueCodec.doubleCodec.
         this((defaultsMask & 1) != 0 ? TypedValueCodec.doubleCodec : dispatcher);
     }
 
-    public DispatcherHolder(kotlinx.datetime.Clock dispatcher) {
+    public DispatcherHolder(Clock5 dispatcher) {
         // Null throws here, so dispatcher is never null.
         dispatcher.getClass();
         this.dispatcher = dispatcher;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class DispatcherHolder2 {
 
-    public static final Lazy ioDispatcher;
-    public static final Lazy mainDispatcher;
-    public static final Lazy defaultDispatcher;
-    public static final Lazy unconfinedDispatcher;
+    public static final LazyValue2 ioDispatcher;
+    public static final LazyValue2 mainDispatcher;
+    public static final LazyValue2 defaultDispatcher;
+    public static final LazyValue2 unconfinedDispatcher;
 
     public static TaskScheduler2 getDefaultScope() {
         // Waits until no other thread holds the lock before reading the value.

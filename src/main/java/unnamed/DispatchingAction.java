@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -16,8 +15,6 @@ import seltevel.app.delivery.core.presentation.error.ErrorRetryADKt;
 
 import ru.seltevel.app.FiveAppApplication;
 import ru.x5.media.videofeed.ui.ScrollSnapper;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class DispatchingAction implements ActionCallback4 {
 
@@ -48,12 +45,12 @@ public final class DispatchingAction implements ActionCallback4 {
                 return ObjectsUtil.paramsOf(state3, (EditOrderActions) arg2);
             case 4:
                 String it = (String) arg1;
-                MutableState emptyState = (MutableState) arg2;
+                MutableState2 emptyState = (MutableState2) arg2;
                 boolean isEmpty = it.length() == 0;
                 emptyState.setValue(isEmpty);
                 return UnitValue.INSTANCE;
             case 5:
-                return ErrorRetryADKt.invokeRetryCallback((ValueConsumer) arg1, (AdapterDelegateViewHolder) arg2);
+                return ErrorRetryADKt.invokeRetryCallback((ValueConsumer) arg1, (DelegateViewHolder) arg2);
             case 6:
                 ((ValueConsumer) arg1).invoke((FilterOption3.Attribute) arg2);
                 return UnitValue.INSTANCE;
@@ -210,7 +207,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 );
                 return UnitValue.INSTANCE;
             case 15:
-                MutableState isCurrent = (MutableState) arg1;
+                MutableState2 isCurrent = (MutableState2) arg1;
                 FeedPlaybackState playback = (FeedPlaybackState) arg2;
                 if ((Boolean) isCurrent.getValue()) {
                     return UnitValue.INSTANCE;
@@ -231,7 +228,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 17:
                 ScrollSnapper scroller = (ScrollSnapper) arg1;
-                ValueProvider7 isLandscape = (MutableState) arg2;
+                ValueProvider7 isLandscape = (MutableState2) arg2;
                 boolean canScroll = scroller.scrollState.scrollControl.canScroll();
                 if (canScroll) {
                     float metric = FeedMetrics.defaultValue;
@@ -278,7 +275,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 ((ValueConsumer) arg1).invoke(model.deeplink);
                 return UnitValue.INSTANCE;
             case 26:
-                ComposerImpl composer = (ComposerImpl) arg1;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
                 ComposeCallArgs wrapper = (ComposeCallArgs) arg2;
                 composer.f0(
                         wrapper.first, wrapper.group, wrapper.second, true

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
  * Every mode value runs the same steps: record the category, then navigate.
  */
-public final class DispatchingCallback implements Function2 {
+public final class DispatchingCallback implements TwoArgFunction {
    public final int mode;
    public final MetricsLogger loader$inlined;
    public final Map values$inlined;

@@ -14,14 +14,6 @@ import seltevel.app.delivery.orders.repeatorder.presentation.RepeatOrderOverLimi
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsFragment;
 import seltevel.app.delivery.shopping_list.productlimit.presentation.ui.ShoppingListLimitFragment;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ShoppingListFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.core.scope.Scope;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serving many actions: mode picks the branch in invoke() and payload is cast to
@@ -78,7 +70,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 }
                 return (Boolean) valueOf;
             case 1:
-                return ((DependencyResolver) ((Scope) obj2)).resolve(Reflection.getOrCreateKotlinClass(ApiEndpoints.class));
+                return ((DependencyResolver) ((DependencyScope) obj2)).resolve(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ApiEndpoints.class));
             case 2:
                 return ObjectsUtil.createWith((AnalyticsEvent4) obj2, Boolean.TRUE);
             case 3:
@@ -91,7 +83,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 ((ActionTarget) obj2).perform();
                 return unitValue;
             case 7:
-                return ParametersHolderKt.parametersOf((ContentSource) obj2);
+                return ObjectsUtil.create((ContentSource) obj2);
             case 8:
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) obj2;
                 // With no pending item the screen just goes back; otherwise the pending item is
@@ -99,7 +91,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 if (shoppingListViewModel.pendingItem.getValue() == null) {
                     shoppingListViewModel.router.back();
                 } else {
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendBlock(shoppingListViewModel, null, 4));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), null, null, new ViewModelSuspendBlock(shoppingListViewModel, null, 4), 3);
                 }
                 return unitValue;
             case 9:
@@ -119,7 +111,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 return unitValue;
             case 10:
                 // True when the tracked list has at least one item.
-                return Boolean.valueOf(!((Collection) ((List) ((MutableState) ((MeasureTracker) obj2).helper.itemsState).getValue())).isEmpty());
+                return Boolean.valueOf(!((Collection) ((List) ((wl40) ((MeasureTracker) obj2).helper.itemsState).getValue())).isEmpty());
             case 11:
                 Object obj3 = (EmptyMarker) obj2;
                 // A null payload makes this mode a no-op, as in modes 12 and 25.
@@ -130,7 +122,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
             case 12:
                 ViewState6 viewState6 = (ViewState6) obj2;
                 if (viewState6 != null) {
-                    ((MutableState) viewState6.flagState).setValue(Boolean.TRUE);
+                    ((wl40) viewState6.flagState).setValue(Boolean.TRUE);
                 }
                 return unitValue;
             case 13:
@@ -139,7 +131,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 ((SearchViewModel4) ((SearchScreenActions) obj2)).navigator.toCart();
                 return unitValue;
             case 15:
-                return ParametersHolderKt.parametersOf((SearchScreenData) obj2);
+                return ObjectsUtil.create((SearchScreenData) obj2);
             case 16:
                 SearchViewModel4 searchViewModel4 = (SearchViewModel4) obj2;
                 searchViewModel4.navigator.toDeliveryMap(searchViewModel4.tabKind);
@@ -157,10 +149,10 @@ public final class DispatchingCallback2 implements ActionCallback4 {
             case 20:
                 GradientTextSpan gradientTextSpan = (GradientTextSpan) obj2;
                 int i11 = GradientTextSpan.DEFAULT_FLAGS;
-                MutableState colorState = gradientTextSpan.colorState;
+                n9q colorState = gradientTextSpan.colorState;
                 // 0x7FC000007FC00000: both packed dimensions are NaN, i.e. no size yet
-                if (((Size3) ((MutableState) colorState).getValue()).packedValue != 9205357640488583168L && !Size3.isEmptyOrUnspecified(((Size3) ((MutableState) colorState).getValue()).packedValue)) {
-                    obj = gradientTextSpan.shaderSpec.createShader(((Size3) ((MutableState) colorState).getValue()).packedValue);
+                if (((Size3) ((wl40) colorState).getValue()).packedValue != 9205357640488583168L && !Size3.isEmptyOrUnspecified(((Size3) ((wl40) colorState).getValue()).packedValue)) {
+                    obj = gradientTextSpan.shaderSpec.createShader(((Size3) ((wl40) colorState).getValue()).packedValue);
                 }
                 // Null unless a real, non-empty size is known, so no shader is built for an
                 // unmeasured span.
@@ -186,7 +178,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 // Status bar and footer each fall back to the background colour when no override
                 // is given; for example, with only a footer override the pair is (background,
                 // footer).
-                return new Pair(obj != null ? f11 : Integer.valueOf(f), num != null ? num : Integer.valueOf(f));
+                return new ValuePair(obj != null ? f11 : Integer.valueOf(f), num != null ? num : Integer.valueOf(f));
             case 22:
                 return ShoppingListFragment.navigateBack((ShoppingListFragment) obj2);
             case 23:
@@ -203,12 +195,12 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 }
                 return unitValue;
             case 26:
-                return ParametersHolderKt.parametersOf((ItemsSource) obj2);
+                return ObjectsUtil.create((ItemsSource) obj2);
             case 27:
                 ((StickersBlockViewModel) ((StickersBlockActions) obj2)).dispatchEvent(TrackEvent.Shown);
                 return unitValue;
             case 28:
-                return ParametersHolderKt.parametersOf((BlocksSource) obj2);
+                return ObjectsUtil.create((BlocksSource) obj2);
             default:
                 CloseEventHandler obj4 = (CloseEventHandler) obj2;
                 StickyState stickyState = (StickyState) obj4.stateHolder.state.getValue();
@@ -218,7 +210,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 if (stickyState instanceof StickyState.Content) {
                     StickyButtonUiModel button = ((StickyState.Content) stickyState).button;
                     obj4.effects.emit(CloseEffect.INSTANCE);
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(obj4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(obj4, button, null, 17));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(obj4), null, null, new MultiStepSuspendTask(obj4, button, null, 17), 3);
                     StickyButtonAnalyticsParams closeEvent = obj4.buildCloseEvent(button);
                     if (closeEvent != null) {
                         StickyButtonAnalytics analytics = (StickyButtonAnalytics) obj4.settings;

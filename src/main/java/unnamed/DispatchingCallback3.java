@@ -1,6 +1,4 @@
 package unnamed;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
-import androidx.compose.runtime.State;
 
 import com.solteza.multiplatform.oidc.OpenIdConnectException;
 
@@ -20,15 +18,6 @@ import seltevel.app.delivery.editorder.search.presentation.EditOrderSearchViewMo
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsPagesKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.text.Regex;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.collection.ArrayMap;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -104,9 +93,9 @@ public final class DispatchingCallback3 implements ValueConsumer {
                             int clubLogoColumnIndex16 = CoroutineRunner2.clubLogoColumnIndex(prepare, "policy_url");
                             // There is one map per relation, keyed by club_code. Each key gets the
                             // list that the matching fetch fills.
-                            ArrayMap multiValueMap = new ArrayMap();
-                            ArrayMap multiValueMap2 = new ArrayMap();
-                            ArrayMap multiValueMap3 = new ArrayMap();
+                            MultiValueMap multiValueMap = new MultiValueMap();
+                            MultiValueMap multiValueMap2 = new MultiValueMap();
+                            MultiValueMap multiValueMap3 = new MultiValueMap();
                             // First pass: collect the keys of the related rows to fetch
                             while (prepare.step()) {
                                 String text = prepare.getText(clubCodeColumnIndex);
@@ -156,13 +145,13 @@ public final class DispatchingCallback3 implements ValueConsumer {
                                         text13, text14, text15, text16, text17, text18, text19, text20);
                                 // The key was put in every map during the first pass.
                                 // requireNonNull throws only if that entry is no longer there.
-                                Object d = MapsKt.getValue(multiValueMap, prepare.getText(clubCodeColumnIndex));
+                                Object d = MapUtils.getValue(multiValueMap, prepare.getText(clubCodeColumnIndex));
                                 Objects.requireNonNull(d);
                                 List list2 = (List) d;
-                                Object d2 = MapsKt.getValue(multiValueMap2, prepare.getText(clubCodeColumnIndex));
+                                Object d2 = MapUtils.getValue(multiValueMap2, prepare.getText(clubCodeColumnIndex));
                                 Objects.requireNonNull(d2);
                                 List list3 = (List) d2;
-                                Object d3 = MapsKt.getValue(multiValueMap3, prepare.getText(clubCodeColumnIndex));
+                                Object d3 = MapUtils.getValue(multiValueMap3, prepare.getText(clubCodeColumnIndex));
                                 Objects.requireNonNull(d3);
                                 List list4 = (List) d3;
                                 clubPreviewWithRelations = new ClubPreviewWithRelations(clubPreview, list2, list3, list4);
@@ -182,7 +171,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                     {
                         // Passes the emitted string together with the card's id, so the callback
                         // knows which card it came from.
-                        Function2 callback = (Function2) receiver;
+                        BiValueConsumer callback = (BiValueConsumer) receiver;
                         ClubsEntryPointsCarouselCardModel card = (ClubsEntryPointsCarouselCardModel) payload;
                         String value = (String) obj;
                         callback.invoke(value, card.id);
@@ -190,7 +179,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                     }
                 case 3:
                     {
-                        MutableFloatState floatState = (MutableFloatState) receiver;
+                        FloatStateHolder floatState = (FloatStateHolder) receiver;
                         ValueState errorState = (ValueState) payload;
                         SizeResultHolder sizeResultHolder = (SizeResultHolder) obj;
                         if (sizeResultHolder instanceof SuccessResult3) {
@@ -212,11 +201,11 @@ public final class DispatchingCallback3 implements ValueConsumer {
                             }
                             if (result != null) {
                                 float floatValue = aspectRatio.floatValue();
-                                MutableFloatState mutableFloatState = (MutableFloatState) floatState;
+                                FloatStateImpl mutableFloatState = (FloatStateImpl) floatState;
                                 // The state is written only when the ratio differs, which avoids a
                                 // redundant write of an equal value.
-                                if (mutableFloatState.getFloatValue() != floatValue) {
-                                    mutableFloatState.setFloatValue(floatValue);
+                                if (mutableFloatState.getCurrentValue() != floatValue) {
+                                    mutableFloatState.setCurrentValue(floatValue);
                                 }
                             }
                         } else if (sizeResultHolder instanceof ErrorResult3) {
@@ -239,8 +228,8 @@ public final class DispatchingCallback3 implements ValueConsumer {
                     }
                 case 5:
                     {
-                        Function2 callback = (Function2) receiver;
-                        State state = (ValueState) payload;
+                        BiValueConsumer callback = (BiValueConsumer) receiver;
+                        ReadableState state = (ValueState) payload;
                         String category = (String) obj;
                         ContentState value = (ContentState) state.getValue();
                         Content15 content15;
@@ -266,7 +255,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         }
                         // A missing model or null entries still triggers the callback, with an
                         // empty list rather than null.
-                        callback.invoke(category, result == null ? EmptyList.INSTANCE : result);
+                        callback.invoke(category, result == null ? EmptyList3.INSTANCE : result);
                         return UnitValue.INSTANCE;
                     }
                 case 6:
@@ -309,7 +298,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         if (error != null) {
                             if (error instanceof CancellationException) {
                                 CancellationException cancellation = (CancellationException) error;
-                                ((Job) extendedMarker).cancel(cancellation);
+                                ((JobHandle) extendedMarker).cancel(cancellation);
                             } else {
                                 ((ResultDeferred) extendedMarker).completeExceptionally(error);
                             }
@@ -326,7 +315,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         // Works in the reverse direction: a finished deferred settles the future.
                         // A cancellation cancels the future without passing the cause on.
                         FutureCompleter futureCompleter = (FutureCompleter) receiver;
-                        Job resultDeferred = (ResultDeferred) payload;
+                        JobHandle resultDeferred = (ResultDeferred) payload;
                         Throwable error = (Throwable) obj;
                         if (error != null) {
                             if (error instanceof CancellationException) {
@@ -390,7 +379,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         }
                         // The index under dc_screen_cache_keys becomes the cached keys minus the
                         // removed ones. For example, {a, b, c} minus [b] stores {a, c}.
-                        Set subtract = SetOperations.subtract(cachedKeys, (Iterable) CollectionsKt.toSet(removedKeys));
+                        Set subtract = SetOperations.subtract(cachedKeys, (Iterable) CollectionUtils4.toSet(removedKeys));
                         PreferencesEditorImpl editor = (PreferencesEditorImpl) preferences;
                         KeyValueStore3.Key2 key2 = new KeyValueStore3.Key2("dc_screen_cache_keys");
                         editor.store.set(key2, subtract);
@@ -463,14 +452,15 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         SemanticsSetters.setFontSize(Dimens9.THRESHOLD_SIZE, semantics);
                         String title = deliveryThresholdsUiState2.title;
                         // Matches ruble amounts with optional kopecks, e.g. "1 500,50 \u20bd"
-                        String formattedTitle = new Regex("(\\d[\\d\\s]*)(?:[.,](\\d{1,2}))?\\s*[\u20bd\u0420]").replace(title, new DispatchLambda12(17));
+                        String formattedTitle = new RegexPattern("(\\d[\\d\\s]*)(?:[.,](\\d{1,2}))?\\s*[\u20bd\u0420]").replace(title, new DispatchLambda12(17));
                         Amount3 subtitle = deliveryThresholdsUiState2.subtitle;
                         String subtitleText = subtitle != null ? AmountFormatter.format(subtitle) : null;
                         Amount3 buttonCaption = deliveryThresholdsUiState2.buttonCaption;
                         // The semantic text joins only the non-null parts with ", ". A missing
                         // subtitle gives "A, C" rather than "A, , C".
-                        ModalTitles.setText(CollectionsKt.joinToString(Amount4.listOfNotNull(new String[]{formattedTitle, subtitleText,
-                                buttonCaption != null ? AmountFormatter.format(buttonCaption) : null}), ", ", "", "", -1, "...", null), semantics);
+                        ModalTitles.setText(CollectionUtils4.joinToString(Amount4.listOfNotNull(new String[]{formattedTitle, subtitleText,
+                                buttonCaption != null ? AmountFormatter.format(buttonCaption) : null}), ", ", null, null, null,
+                                62), semantics);
                         ModalTitles.setMode(semantics, 0);
                         // Tapping the node runs onClick.
                         ModalTitles.setClickAction(semantics, null, new ActionRunner2(onClick, 2));
@@ -568,11 +558,11 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         return UnitValue.INSTANCE;
                     }
                 case 26:
-                    return EditOrderProductADKt.bindProduct((AdapterDelegateViewBindingViewHolder) receiver, (AdditionProductItemListener) payload, (List) obj);
+                    return EditOrderProductADKt.bindProduct((AdapterDelegateHolder) receiver, (AdditionProductItemListener) payload, (List) obj);
                 case 27:
                     return EditOrderSearchViewModel.handleSearchError((EditOrderSearchViewModel) receiver, (String) payload, (Throwable) obj);
                 case 28:
-                    return ErrorRetryADKt.updateUiModel((ErrorRetryView) receiver, (AdapterDelegateViewHolder) payload, (List) obj);
+                    return ErrorRetryADKt.updateUiModel((ErrorRetryView) receiver, (DelegateViewHolder) payload, (List) obj);
                 default:
                     {
                         // Unregisters the listener from the exposure state.

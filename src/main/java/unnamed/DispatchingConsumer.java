@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.util.Preconditions;
-
 public final class DispatchingConsumer implements ConfigurationConsumer {
     public final int mode;
     public final CaptureRequestProcessor target;
@@ -25,7 +23,7 @@ public final class DispatchingConsumer implements ConfigurationConsumer {
                 TaggedNode node = (TaggedNode) this.target.pendingHolder;
                 // The check comes after submit, so a second pending request fails only once it has
                 // already been submitted.
-                Preconditions.checkState((ProcessingRequest) node.secondary == null, "Pending request should be null");
+                ObjectsUtil.checkState("Pending request should be null", (ProcessingRequest) node.secondary == null);
                 node.secondary = request2;
                 break;
             default:

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -12,19 +10,14 @@ import seltevel.app.delivery.cart.adapter.delegate.PaymentLoadingStateADKt;
 import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
 import seltevel.app.delivery.catalog.personaloffers.di.PersonalOffersModuleKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.PaymentChoiceADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One function object that runs one of many factory bodies, chosen by $classID. The argument types
- * depend on the case: an Scope and InjectionParameters, a ChangeTracker and a boxed
+ * depend on the case: an InjectionScope and InjectionParameters, a ChangeTracker and a boxed
  * Integer, or a LayoutInflater and a parent ViewGroup. A caller that passes the wrong pair fails
  * with a ClassCastException.
  */
-public final class DispatchingFactory implements Function2 {
+public final class DispatchingFactory implements TwoArgFunction {
     // Selects which factory body invoke runs.
     public final int $classID;
 
@@ -43,8 +36,8 @@ public final class DispatchingFactory implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i10) {
             case 0: {
-                Scope factory = (Scope) p;
-                ParametersHolder it = (ParametersHolder) p2;
+                InjectionScope factory = (InjectionScope) p;
+                InjectionParameters it = (InjectionParameters) p2;
                 // These getClass calls only check for null. A null scope or null parameters throws
                 // before any dependency is resolved.
                 factory.getClass();
@@ -66,20 +59,20 @@ public final class DispatchingFactory implements Function2 {
             case 1: {
                 // Cases 1, 17 and 22 receive a ChangeTracker and a boxed Integer. The Integer is
                 // only checked for null and never passed on. The call always gets box(1).
-                Composer _arg0 = (Composer) p;
+                ChangeTracker _arg0 = (ChangeTracker) p;
                 ((Integer) p2).getClass();
-                AppHelpers.LoadingIndicator(_arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.LoadingIndicator(_arg0, ChangedFlags.box(1));
                 return unitValue;
             }
             case 2: {
-                Scope factory2 = (Scope) p;
-                ParametersHolder it2 = (ParametersHolder) p2;
+                InjectionScope factory2 = (InjectionScope) p;
+                InjectionParameters it2 = (InjectionParameters) p2;
                 factory2.getClass();
                 it2.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // This value comes from the caller's parameters at index 0, not from the scope.
                 // The caller must supply a CatalogSource first.
-                CatalogSource param = (CatalogSource) it2.elementAt(0, types.createDescriptor(CatalogSource.class));
+                CatalogSource param = (CatalogSource) it2.getParam(0, types.createDescriptor(CatalogSource.class));
                 CartSource scope6 = (CartSource) factory2.get(types.createDescriptor(CartSource.class), null, null);
                 AnalyticsPort scope7 = (AnalyticsPort) factory2.get(types.createDescriptor(AnalyticsPort.class), null, null);
                 TagLogger tagLogger2 = TagLoggerFactory.create((TagLoggerFactory) factory2.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PartnerCategoryViewModel");
@@ -93,8 +86,8 @@ public final class DispatchingFactory implements Function2 {
                 return result2;
             }
             case 3: {
-                Scope factory3 = (Scope) p;
-                ParametersHolder it3 = (ParametersHolder) p2;
+                InjectionScope factory3 = (InjectionScope) p;
+                InjectionParameters it3 = (InjectionParameters) p2;
                 factory3.getClass();
                 it3.getClass();
                 FeatureFlags2 scope8 = (FeatureFlags2) factory3.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
@@ -102,8 +95,8 @@ public final class DispatchingFactory implements Function2 {
                 return result3;
             }
             case 4: {
-                Scope factory4 = (Scope) p;
-                ParametersHolder it4 = (ParametersHolder) p2;
+                InjectionScope factory4 = (InjectionScope) p;
+                InjectionParameters it4 = (InjectionParameters) p2;
                 factory4.getClass();
                 it4.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -128,8 +121,8 @@ public final class DispatchingFactory implements Function2 {
                 return PaymentCarouselADKt.inflatePaymentCarouselBinding(inflater2, parent2);
             }
             case 7: {
-                Scope factory5 = (Scope) p;
-                ParametersHolder it5 = (ParametersHolder) p2;
+                InjectionScope factory5 = (InjectionScope) p;
+                InjectionParameters it5 = (InjectionParameters) p2;
                 factory5.getClass();
                 it5.getClass();
                 // Cases 7, 12, 23 and 27 take no dependencies. Each call returns a new instance.
@@ -137,8 +130,8 @@ public final class DispatchingFactory implements Function2 {
                 return result9;
             }
             case 8: {
-                Scope factory6 = (Scope) p;
-                ParametersHolder it6 = (ParametersHolder) p2;
+                InjectionScope factory6 = (InjectionScope) p;
+                InjectionParameters it6 = (InjectionParameters) p2;
                 factory6.getClass();
                 it6.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -148,17 +141,17 @@ public final class DispatchingFactory implements Function2 {
                 return result10;
             }
             case 9: {
-                Scope factory7 = (Scope) p;
-                ParametersHolder it7 = (ParametersHolder) p2;
+                InjectionScope factory7 = (InjectionScope) p;
+                InjectionParameters it7 = (InjectionParameters) p2;
                 factory7.getClass();
                 it7.getClass();
-                LocalizedKeysSource scope15 = (LocalizedKeysSource) factory7.get(TypeFactories.DEFAULT.createDescriptor(LocalizedKeysSource.class), null, null);
+                FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
                 EditPaymentScreenFlag result11 = new EditPaymentScreenFlag(scope15);
                 return result11;
             }
             case 10: {
-                Scope factory8 = (Scope) p;
-                ParametersHolder it8 = (ParametersHolder) p2;
+                InjectionScope factory8 = (InjectionScope) p;
+                InjectionParameters it8 = (InjectionParameters) p2;
                 factory8.getClass();
                 it8.getClass();
                 FeatureFlags2 scope16 = (FeatureFlags2) factory8.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
@@ -166,8 +159,8 @@ public final class DispatchingFactory implements Function2 {
                 return result12;
             }
             case 11: {
-                Scope factory9 = (Scope) p;
-                ParametersHolder it9 = (ParametersHolder) p2;
+                InjectionScope factory9 = (InjectionScope) p;
+                InjectionParameters it9 = (InjectionParameters) p2;
                 factory9.getClass();
                 it9.getClass();
                 AnalyticsTracker6 scope17 = (AnalyticsTracker6) factory9.get(TypeFactories.DEFAULT.createDescriptor(AnalyticsTracker6.class), null, null);
@@ -175,21 +168,21 @@ public final class DispatchingFactory implements Function2 {
                 return result13;
             }
             case 12: {
-                Scope factory10 = (Scope) p;
-                ParametersHolder it10 = (ParametersHolder) p2;
+                InjectionScope factory10 = (InjectionScope) p;
+                InjectionParameters it10 = (InjectionParameters) p2;
                 factory10.getClass();
                 it10.getClass();
                 ResultMapper6 result14 = new ResultMapper6();
                 return result14;
             }
             case 13: {
-                Scope factory11 = (Scope) p;
-                ParametersHolder it11 = (ParametersHolder) p2;
+                InjectionScope factory11 = (InjectionScope) p;
+                InjectionParameters it11 = (InjectionParameters) p2;
                 factory11.getClass();
                 it11.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // The ActionsProvider comes from the caller's parameters at index 0.
-                ActionsProvider param2 = (ActionsProvider) it11.elementAt(0, types.createDescriptor(ActionsProvider.class));
+                ActionsProvider param2 = (ActionsProvider) it11.getParam(0, types.createDescriptor(ActionsProvider.class));
                 AppStore scope18 = (AppStore) factory11.get(types.createDescriptor(AppStore.class), null, null);
                 ParameterKey key = RecommendationKeys.key;
                 // Only this lookup passes a non-null third argument, RecommendationKeys.key. The
@@ -223,9 +216,9 @@ public final class DispatchingFactory implements Function2 {
                 return PaymentLoadingStateADKt.inflateLoadingBinding(inflater5, parent5);
             }
             case 17: {
-                Composer _arg02 = (Composer) p;
+                ChangeTracker _arg02 = (ChangeTracker) p;
                 ((Integer) p2).getClass();
-                ProductHelpers.Divider(_arg02, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductHelpers.Divider(_arg02, ChangedFlags.box(1));
                 return unitValue;
             }
             case 18: {
@@ -234,15 +227,15 @@ public final class DispatchingFactory implements Function2 {
                 return PersonalOffersADKt.inflateBinding(inflater6, parent6);
             }
             case 19: {
-                Scope factory12 = (Scope) p;
-                ParametersHolder factory13 = (ParametersHolder) p2;
+                InjectionScope factory12 = (InjectionScope) p;
+                InjectionParameters factory13 = (InjectionParameters) p2;
                 // This case delegates straight to the module function and skips the getClass null
                 // checks that the other cases do.
                 return PersonalOffersModuleKt.createFeatureToggleProvider(factory12, factory13);
             }
             case 20: {
-                Scope factory14 = (Scope) p;
-                ParametersHolder it14 = (ParametersHolder) p2;
+                InjectionScope factory14 = (InjectionScope) p;
+                InjectionParameters it14 = (InjectionParameters) p2;
                 factory14.getClass();
                 it14.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -258,8 +251,8 @@ public final class DispatchingFactory implements Function2 {
                 return sessionHandler;
             }
             case 21: {
-                Scope scope28 = (Scope) p;
-                ParametersHolder factoryOptional = (ParametersHolder) p2;
+                InjectionScope scope28 = (InjectionScope) p;
+                InjectionParameters factoryOptional = (InjectionParameters) p2;
                 scope28.getClass();
                 factoryOptional.getClass();
                 // This dependency uses find, not get. The value passed on is whatever find
@@ -269,22 +262,22 @@ public final class DispatchingFactory implements Function2 {
                 return pinnedCartReporter;
             }
             case 22: {
-                Composer _arg03 = (Composer) p;
+                ChangeTracker _arg03 = (ChangeTracker) p;
                 ((Integer) p2).getClass();
-                ViewModelScreens2.Placeholder(_arg03, RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewModelScreens2.Placeholder(_arg03, ChangedFlags.box(1));
                 return unitValue;
             }
             case 23: {
-                Scope factory = (Scope) p;
-                ParametersHolder f = (ParametersHolder) p2;
+                InjectionScope factory = (InjectionScope) p;
+                InjectionParameters f = (InjectionParameters) p2;
                 factory.getClass();
                 f.getClass();
                 FeatureToggleProvider7 featureToggleProvider = new FeatureToggleProvider7();
                 return featureToggleProvider;
             }
             case 24: {
-                Scope beanScope = (Scope) p;
-                ParametersHolder it24 = (ParametersHolder) p2;
+                InjectionScope beanScope = (InjectionScope) p;
+                InjectionParameters it24 = (InjectionParameters) p2;
                 beanScope.getClass();
                 it24.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -296,8 +289,8 @@ public final class DispatchingFactory implements Function2 {
                 return configBundle;
             }
             case 25: {
-                Scope scope32 = (Scope) p;
-                ParametersHolder it25 = (ParametersHolder) p2;
+                InjectionScope scope32 = (InjectionScope) p;
+                InjectionParameters it25 = (InjectionParameters) p2;
                 scope32.getClass();
                 it25.getClass();
                 ConfigSource3 scope33 = (ConfigSource3) scope32.get(TypeFactories.DEFAULT.createDescriptor(ConfigSource3.class), null, null);
@@ -305,8 +298,8 @@ public final class DispatchingFactory implements Function2 {
                 return postCheckoutGameButtonProvider;
             }
             case 26: {
-                Scope scope34 = (Scope) p;
-                ParametersHolder it26 = (ParametersHolder) p2;
+                InjectionScope scope34 = (InjectionScope) p;
+                InjectionParameters it26 = (InjectionParameters) p2;
                 scope34.getClass();
                 it26.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -317,8 +310,8 @@ public final class DispatchingFactory implements Function2 {
                 return gameAvailabilityChecker;
             }
             case 27: {
-                Scope scope38 = (Scope) p;
-                ParametersHolder it27 = (ParametersHolder) p2;
+                InjectionScope scope38 = (InjectionScope) p;
+                InjectionParameters it27 = (InjectionParameters) p2;
                 scope38.getClass();
                 it27.getClass();
                 // Every call builds a new SharedEventHolder. Case 28 instead looks one up from the
@@ -327,34 +320,34 @@ public final class DispatchingFactory implements Function2 {
                 return sharedEventHolder;
             }
             case 28: {
-                Scope scope39 = (Scope) p;
-                ParametersHolder it28 = (ParametersHolder) p2;
+                InjectionScope scope39 = (InjectionScope) p;
+                InjectionParameters it28 = (InjectionParameters) p2;
                 scope39.getClass();
                 it28.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // Runtime parameters are read by position: index 0 must be a ClubTier and index 1
                 // an ItemFlow.
-                ClubTier firstParam = (ClubTier) it28.elementAt(0, types.createDescriptor(ClubTier.class));
-                Flow secondParam = (Flow) it28.elementAt(1, types.createDescriptor(Flow.class));
+                ClubTier firstParam = (ClubTier) it28.getParam(0, types.createDescriptor(ClubTier.class));
+                ItemFlow secondParam = (ItemFlow) it28.getParam(1, types.createDescriptor(ItemFlow.class));
                 PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(types.createDescriptor(PreassembledCartRepository.class), null, null);
                 PreassembledCartStore storage = (PreassembledCartStore) scope39.get(types.createDescriptor(PreassembledCartStore.class), null, null);
                 SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(types.createDescriptor(SharedEventHolder.class), null, null);
                 // Only this lookup passes a value built from the string
                 // "ObservePreassembledCartUseCase" in the second argument. The other lookups here
                 // pass null there.
-                LogHelper qualifier = (LogHelper) scope39.get(types.createDescriptor(LogHelper.class), QualifierKt.named("ObservePreassembledCartUseCase"), null);
+                LogHelper qualifier = (LogHelper) scope39.get(types.createDescriptor(LogHelper.class), ObjectsUtil.qualifierOf("ObservePreassembledCartUseCase"), null);
                 PreassembledCartUseCase preassembledCartUseCase = new PreassembledCartUseCase(firstParam, secondParam, repo, storage, eventHolder, qualifier);
                 return preassembledCartUseCase;
             }
             // This branch also handles every id that is not listed above.
             default: {
-                Scope scope40 = (Scope) p;
-                ParametersHolder it40 = (ParametersHolder) p2;
+                InjectionScope scope40 = (InjectionScope) p;
+                InjectionParameters it40 = (InjectionParameters) p2;
                 scope40.getClass();
                 it40.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                ClubTier firstParam2 = (ClubTier) it40.elementAt(0, types.createDescriptor(ClubTier.class));
-                Flow secondParam2 = (Flow) it40.elementAt(1, types.createDescriptor(Flow.class));
+                ClubTier firstParam2 = (ClubTier) it40.getParam(0, types.createDescriptor(ClubTier.class));
+                ItemFlow secondParam2 = (ItemFlow) it40.getParam(1, types.createDescriptor(ItemFlow.class));
                 // The two runtime parameters are passed on in the same order. Case 28, which
                 // builds a PreassembledCartUseCase, reads them as index 0 ClubTier and index 1
                 // ItemFlow.

@@ -3,27 +3,21 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * One three-argument callback type serving many bound targets. callbackId picks the branch in
  * invoke, and the receiver must match that branch's cast or invoke throws ClassCastException.
  */
-public final class DispatchingFunction extends BoundFunctionReference implements Function3 {
+public final class DispatchingFunction extends BoundFunctionReference implements TriFunction {
 
     public final int callbackId;
 
     /**
-     * Ids 0 and 1 use this constructor, and only those ids cast the receiver to ContinuationImpl. Id
+     * Ids 0 and 1 use this constructor, and only those ids cast the receiver to Continuation2. Id
      * 1 binds the channel-result cancellation callback; any other value binds the plain one.
      */
-    public DispatchingFunction(ContinuationImpl continuation2, int i) {
-        super(3, continuation2, ContinuationImpl.class, i == 1 ? "onCancellationChannelResultImplDoNotCall" : "onCancellationImplDoNotCall", i == 1 ? "onCancellationChannelResultImplDoNotCall-5_sEAP8(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V" : "onCancellationImplDoNotCall(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V", 0);
+    public DispatchingFunction(Continuation2 continuation2, int i) {
+        super(3, continuation2, Continuation2.class, i == 1 ? "onCancellationChannelResultImplDoNotCall" : "onCancellationImplDoNotCall", i == 1 ? "onCancellationChannelResultImplDoNotCall-5_sEAP8(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V" : "onCancellationImplDoNotCall(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V", 0);
         this.callbackId = i;
     }
 
@@ -35,9 +29,9 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 0: {
                 Throwable th = (Throwable) obj;
                 Object obj4 = obj2;
-                CoroutineContext context = (CoroutineContext) obj3;
-                ContinuationImpl continuation2 = (ContinuationImpl) this.receiver;
-                AtomicLongFieldUpdater updater = ContinuationImpl.stateUpdater;
+                ExecutionContext2 context = (ExecutionContext2) obj3;
+                Continuation2 continuation2 = (Continuation2) this.receiver;
+                AtomicLongFieldUpdater updater = Continuation2.stateUpdater;
                 ValueConsumer valueConsumer = continuation2.elementHandler;
                 // In this method getClass() works as a null check: a null value throws
                 // NullPointerException here, before any side effect.
@@ -51,9 +45,9 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 // The second argument is a ChannelResultHolder wrapper, and its value is unwrapped
                 // before the lookup.
                 Object obj5 = ((ChannelResultHolder) obj2).value;
-                CoroutineContext context = (CoroutineContext) obj3;
-                ContinuationImpl continuation2 = (ContinuationImpl) this.receiver;
-                AtomicLongFieldUpdater updater = ContinuationImpl.stateUpdater;
+                ExecutionContext2 context = (ExecutionContext2) obj3;
+                Continuation2 continuation2 = (Continuation2) this.receiver;
+                AtomicLongFieldUpdater updater = Continuation2.stateUpdater;
                 ValueConsumer valueConsumer = continuation2.elementHandler;
                 valueConsumer.getClass();
                 Object orNull = ChannelResultHolder.getOrNull(obj5);
@@ -230,19 +224,19 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 ProfitOffersPresenter presenter = (ProfitOffersPresenter) (ProfitOffersActions) this.receiver;
                 // Nothing happens when the feature is enabled for the type or the link is null or
                 // blank. isFeatureEnabled is called even when the type is null.
-                if (!presenter.isFeatureEnabled(str2) && str != null && !StringsKt.isBlank(str)) {
+                if (!presenter.isFeatureEnabled(str2) && str != null && !StringUtils3.isBlank(str)) {
                     ((DeepLinkHandler) presenter.navigation).handleUrl(str);
                     // The tap event is posted only after navigation, and only when the type is
                     // non-blank and maps to a non-blank button name.
-                    if (str2 != null && !StringsKt.isBlank(str2)) {
+                    if (str2 != null && !StringUtils3.isBlank(str2)) {
                         ProfitAnalytics analytics = (ProfitAnalytics) presenter.config;
                         analytics.getClass();
                         SubscriptionOfferType.Companion.getClass();
                         String buttonName = SubscriptionOfferType.buttonNames.findButtonName(str2);
-                        if (buttonName != null && !StringsKt.isBlank(buttonName)) {
+                        if (buttonName != null && !StringUtils3.isBlank(buttonName)) {
                             // LinkedHashMap keeps insertion order, so the six fixed keys come
                             // first and orange_card_status, when added, comes last.
-                            LinkedHashMap h = MapsKt.linkedMapOf(new Pair[] {new Pair("object", new StringParam("button")), new Pair("subject", new StringParam("user")), new Pair("section_name", new StringParam("your_profit")), new Pair("screen_name", new StringParam("your_profit")), new Pair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new Pair("button_name", new StringParam(buttonName))});
+                            LinkedHashMap h = MapUtils.linkedMapOf(new ValuePair[] {new ValuePair("object", new StringParam("button")), new ValuePair("subject", new StringParam("user")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam("your_profit")), new ValuePair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new ValuePair("button_name", new StringParam(buttonName))});
                             // The card status is added only for the ORANGE type: true becomes
                             // "issued" and false "not_issued".
                             if (str2.equals(SubscriptionOfferType.ORANGE.getType())) {

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-import timber.log.Timber;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -40,24 +38,6 @@ import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.launch.LaunchBridgeActivity;
 import ru.seltevel.app.launch.LaunchViewModel;
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.core.module.Module;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.dsl.DefinitionBindingKt;
-import androidx.room.RoomDatabase;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -65,7 +45,7 @@ import androidx.room.RoomDatabase;
  * case casts receiver and argument to the types it expects, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class DispatchingFunction2 implements ValueConsumer {
+public final class DispatchingFunction2 implements Function1 {
     public final int classId;
     public final Object receiver;
 
@@ -115,7 +95,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     return unitValue;
                 }
                 case 2: {
-                    Job handle = (ErrorReportingCoroutine) obj2;
+                    JobHandle handle = (ErrorReportingCoroutine) obj2;
                     Throwable th = (Throwable) obj;
                     // The handle is cancelled with no cause, whatever the completion throwable
                     // was.
@@ -173,7 +153,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     }
                     // Only the exact lowercase string "true" enables mirroring. "TRUE", "1" and a
                     // missing attribute all leave it off.
-                    boolean autoMirrored = Intrinsics.areEqual(DomAttributes.attribute(domNode, "autoMirrored"), "true");
+                    boolean autoMirrored = ObjectsUtil.equals(DomAttributes.attribute(domNode, "autoMirrored"), "true");
                     VectorNode.Builder vectorGroupBuilder = new VectorNode.Builder(null, width, height, viewportWidth, f, 0L, 0, autoMirrored, 97, null);
                     // Child elements are applied to the builder before build(), so the returned
                     // vector contains the whole tree.
@@ -183,109 +163,110 @@ public final class DispatchingFunction2 implements ValueConsumer {
                 }
                 case 5: {
                     ClubTier clubTier = (ClubTier) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     // Singleton definitions are added to builder.collection only when
                     // builder.enabled is true. Factory definitions are never added there.
-                    AbstractCollection definitions = builder.getEagerInstances();
-                    StringQualifier named = new StringQualifier("InfiniteRecommendationsFeatureToggles");
+                    AbstractCollection definitions = builder.collection;
+                    TextValue3 named = new TextValue3("InfiniteRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner = new ScopeOwner(clubTier, 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor = types.createDescriptor(CartStateMapper.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     // The key returned here qualifies the second CartStateMapper definition below.
                     // The two definitions differ in qualifier and ScopeOwner variant (0 and 2).
-                    StringQualifier guestQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, scopeOwner, factoryKind, pure, null, 64, null), builder),
+                    TextValue3 guestQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, scopeOwner, factoryKind, pure, null, 64, null), builder),
                             "GuestRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner2 = new ScopeOwner(clubTier, 2);
-                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
+                    ClassDescriptor descriptor2 = types.createDescriptor(CartStateMapper.class);
                     FactoryDefinition guestToggles = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor2, guestQualifier, scopeOwner2, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, guestToggles);
+                    new ModuleBinding(builder, guestToggles);
                     RecommendationFactories unauthorizedPolicyFactory = new RecommendationFactories(1);
-                    Kind singletonKind = Kind.Singleton;
-                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(UnauthorizedPolicy.class);
+                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    ClassDescriptor descriptor3 = types.createDescriptor(UnauthorizedPolicy.class);
                     Definition unauthorizedPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, unauthorizedPolicyFactory, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.get_createdAtStart();
+                    boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(unauthorizedPolicy);
                     }
-                    new KoinDefinition(builder, unauthorizedPolicy);
+                    new ModuleBinding(builder, unauthorizedPolicy);
                     RecommendationFactories guestPolicyFactory = new RecommendationFactories(2);
-                    KClass descriptor4 = Reflection.getOrCreateKotlinClass(GuestPolicy.class);
+                    ClassDescriptor descriptor4 = types.createDescriptor(GuestPolicy.class);
                     Definition guestPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor4, null, guestPolicyFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(guestPolicy);
                     }
-                    new KoinDefinition(builder, guestPolicy);
+                    new ModuleBinding(builder, guestPolicy);
                     ScopeOwner2 featureFlagFactory = new ScopeOwner2(21);
-                    KClass descriptor5 = Reflection.getOrCreateKotlinClass(FeatureFlagHolder.class);
+                    ClassDescriptor descriptor5 = types.createDescriptor(FeatureFlagHolder.class);
                     Definition featureFlagHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor5, null, featureFlagFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(featureFlagHolder);
                     }
-                    new KoinDefinition(builder, featureFlagHolder);
+                    new ModuleBinding(builder, featureFlagHolder);
                     ScopeOwner2 trackingMarkerFactory = new ScopeOwner2(22);
-                    KClass descriptor6 = Reflection.getOrCreateKotlinClass(TrackingMarker.class);
+                    ClassDescriptor descriptor6 = types.createDescriptor(TrackingMarker.class);
                     Definition trackingMarker = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor6, null, trackingMarkerFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(trackingMarker);
                     }
-                    new KoinDefinition(builder, trackingMarker);
+                    new ModuleBinding(builder, trackingMarker);
                     ScopeOwner2 valueSourceFactory = new ScopeOwner2(23);
-                    KClass descriptor7 = Reflection.getOrCreateKotlinClass(ValueSource2.class);
+                    ClassDescriptor descriptor7 = types.createDescriptor(ValueSource2.class);
                     Definition valueSource = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor7, null, valueSourceFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(valueSource);
                     }
-                    new KoinDefinition(builder, valueSource);
+                    new ModuleBinding(builder, valueSource);
                     ScopeOwner2 markerFactory = new ScopeOwner2(24);
-                    KClass descriptor8 = Reflection.getOrCreateKotlinClass(Marker71.class);
+                    ClassDescriptor descriptor8 = types.createDescriptor(Marker71.class);
                     Definition marker = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor8, null, markerFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(marker);
                     }
-                    new KoinDefinition(builder, marker);
+                    new ModuleBinding(builder, marker);
                     ScopeOwner2 experimentFactory = new ScopeOwner2(25);
-                    KClass descriptor9 = Reflection.getOrCreateKotlinClass(ExperimentHolder.class);
+                    ClassDescriptor descriptor9 = types.createDescriptor(ExperimentHolder.class);
                     Definition experimentHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor9, null, experimentFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(experimentHolder);
                     }
-                    new KoinDefinition(builder, experimentHolder);
+                    new ModuleBinding(builder, experimentHolder);
                     RendererHolderFactory rendererHolderFactory = new RendererHolderFactory();
-                    KClass descriptor10 = Reflection.getOrCreateKotlinClass(RendererHolder.class);
+                    ClassDescriptor descriptor10 = types.createDescriptor(RendererHolder.class);
                     // bindTo attaches the ContentRenderer13 descriptor to the RendererHolder
                     // definition as well as its own type.
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor10, null, rendererHolderFactory, factoryKind, pure, null, 64, null), builder), null),
-                            Reflection.getOrCreateKotlinClass(ContentRenderer13.class));
+                            types.createDescriptor(ContentRenderer13.class));
                     ScopeOwner2 productListRendererFactory = new ScopeOwner2(26);
-                    KClass descriptor11 = Reflection.getOrCreateKotlinClass(ProductListRenderer.class);
+                    ClassDescriptor descriptor11 = types.createDescriptor(ProductListRenderer.class);
                     FactoryDefinition productListRenderer = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor11, null, productListRendererFactory, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, productListRenderer);
+                    new ModuleBinding(builder, productListRenderer);
                     ScopeOwner2 abTestFactory = new ScopeOwner2(27);
-                    KClass descriptor12 = Reflection.getOrCreateKotlinClass(AbTestHelper.class);
+                    ClassDescriptor descriptor12 = types.createDescriptor(AbTestHelper.class);
                     FactoryDefinition abTestHelper = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor12, null, abTestFactory, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, abTestHelper);
+                    new ModuleBinding(builder, abTestHelper);
                     ScopeOwner2 listingFactory = new ScopeOwner2(28);
-                    KClass descriptor13 = Reflection.getOrCreateKotlinClass(ListingHolder.class);
+                    ClassDescriptor descriptor13 = types.createDescriptor(ListingHolder.class);
                     FactoryDefinition listingHolder = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor13, null, listingFactory, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, listingHolder);
+                    new ModuleBinding(builder, listingHolder);
                     ScopeOwner2 productListViewModelFactory = new ScopeOwner2(29);
-                    KClass descriptor14 = Reflection.getOrCreateKotlinClass(ProductListViewModel.class);
+                    ClassDescriptor descriptor14 = types.createDescriptor(ProductListViewModel.class);
                     FactoryDefinition productListViewModel = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor14, null, productListViewModelFactory, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, productListViewModel);
+                    new ModuleBinding(builder, productListViewModel);
                     RecommendationFactories orderStateFactory = new RecommendationFactories(0);
-                    KClass descriptor15 = Reflection.getOrCreateKotlinClass(OrderStateViewModel.class);
+                    ClassDescriptor descriptor15 = types.createDescriptor(OrderStateViewModel.class);
                     // The key returned here qualifies the BrandedHeaderViewModel definition that
                     // follows. That definition uses ScopeOwner variant 1.
-                    StringQualifier recommendationsQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor15, null, orderStateFactory, factoryKind, pure, null, 64, null), builder),
+                    TextValue3 recommendationsQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor15, null, orderStateFactory, factoryKind, pure, null, 64, null), builder),
                             "InfiniteRecommendations");
                     ScopeOwner scopeOwner3 = new ScopeOwner(clubTier, 1);
-                    KClass descriptor16 = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
+                    ClassDescriptor descriptor16 = types.createDescriptor(BrandedHeaderViewModel.class);
                     FactoryDefinition brandedHeader = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor16, recommendationsQualifier, scopeOwner3, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, brandedHeader);
+                    new ModuleBinding(builder, brandedHeader);
                     return unitValue;
                 }
                 case 6: {
@@ -302,7 +283,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                 }
                 case 7: {
                     InvolvementDependencyProvider involvementDependencyProvider = (InvolvementDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     AnalyticsLogger4 healthTracker = involvementDependencyProvider.healthTracker;
                     Function1 baseUrlProvider = involvementDependencyProvider.baseUrlProvider;
@@ -310,48 +291,49 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     // any module is built.
                     baseUrlProvider.getClass();
                     DispatchLambda6 dispatchLambda6 = new DispatchLambda6(healthTracker, baseUrlProvider);
-                    Module[] modules = new Module[1];
+                    ModuleBuilder2[] modules = new ModuleBuilder2[1];
                     // The nested module is built first and then appended to builder.items as a
                     // single element.
-                    dispatchLambda6.invoke(modules[0] = new Module(false));
-                    CollectionUtils3.addAllArray(builder.getIncludedModules(), modules);
+                    dispatchLambda6.invoke(modules[0] = new ModuleBuilder2(false));
+                    CollectionUtils3.addAllArray(builder.items, modules);
                     return unitValue;
                 }
                 case 8: {
                     ProfileSource profileSource = (ProfileSource) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.getEagerInstances();
+                    AbstractCollection definitions = builder.collection;
                     // KeyHolder is registered under the qualifier from ParameterFactory.create().
                     // PreferencesHolder4 is registered with no qualifier.
-                    StringQualifier named = ParameterFactory.create();
+                    TextValue3 named = ParameterFactory.create();
                     ProfileProvider profileProvider = new ProfileProvider(profileSource, 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singletonKind = Kind.Singleton;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(KeyHolder.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor = types.createDescriptor(KeyHolder.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     Definition keyHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, named, profileProvider, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.get_createdAtStart();
+                    boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(keyHolder);
                     }
-                    new KoinDefinition(builder, keyHolder);
+                    new ModuleBinding(builder, keyHolder);
                     ProfileProvider profileProvider2 = new ProfileProvider(profileSource, 1);
-                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(PreferencesHolder4.class);
+                    ClassDescriptor descriptor2 = types.createDescriptor(PreferencesHolder4.class);
                     Definition preferences = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, profileProvider2, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(preferences);
                     }
-                    new KoinDefinition(builder, preferences);
+                    new ModuleBinding(builder, preferences);
                     return unitValue;
                 }
                 case 9: {
                     Context value = (Context) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.getEagerInstances();
-                    boolean enabled = builder.get_createdAtStart();
+                    AbstractCollection definitions = builder.collection;
+                    boolean enabled = builder.enabled;
                     // An Application is registered under its own type and is also bound to
                     // Context. Any other Context is registered only as Context, using
                     // ContextProvider variant 1.
@@ -360,25 +342,26 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     if (isApplication) {
                         ContextProvider contextProvider = new ContextProvider(value, 0);
                         ScopeRegistry.Companion.getClass();
-                        StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                        Kind singletonKind = Kind.Singleton;
-                        KClass descriptor = Reflection.getOrCreateKotlinClass(Application.class);
+                        TextValue3 root = ScopeRegistry.ROOT_KEY;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                        ClassDescriptor descriptor = types.createDescriptor(Application.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
                         if (enabled) {
                             definitions.add(boundDefinition);
                         }
-                        DefinitionBindingKt.bind(new KoinDefinition(builder, boundDefinition), Reflection.getOrCreateKotlinClass(Context.class));
+                        DelegatesRegistry.bindTo(new ModuleBinding(builder, boundDefinition), types.createDescriptor(Context.class));
                     } else {
                         ContextProvider contextProvider = new ContextProvider(value, 1);
                         ScopeRegistry.Companion.getClass();
-                        StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                        Kind singletonKind = Kind.Singleton;
-                        KClass descriptor = Reflection.getOrCreateKotlinClass(Context.class);
+                        TextValue3 root = ScopeRegistry.ROOT_KEY;
+                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
                         if (enabled) {
                             definitions.add(boundDefinition);
                         }
-                        new KoinDefinition(builder, boundDefinition);
+                        new ModuleBinding(builder, boundDefinition);
                     }
                     return unitValue;
                 }
@@ -418,7 +401,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                                 activity.finish();
                             }
                         } else {
-                            Timber.Forest.d("unsupported command");
+                            ObserverRegistry2.Companion.debug("unsupported command");
                         }
                     }
                     return unitValue;
@@ -535,7 +518,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     return repository != null ? repository.contains(obj) : true;
                 }
                 case 16: {
-                    CoroutineScope scopedJob = (CoroutineScope) obj2;
+                    ScopedJob scopedJob = (ScopedJob) obj2;
                     File file = (File) obj;
                     // file must be non-null. The job shares the scope held by scopedJob.
                     file.getClass();
@@ -562,7 +545,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                 }
                 case 18: {
                     NotificationsCenterDependencyProvider provider = (NotificationsCenterDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     String notificationsUrl = provider.notificationsUrl;
                     String chatUrl = provider.chatUrl;
@@ -571,10 +554,10 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     ThunkProvider notificationUrl = notificationsUrl != null ? new ThunkProvider(notificationsUrl, 10) : null;
                     ThunkProvider chatProvider = chatUrl != null ? new ThunkProvider(chatUrl, 10) : noProvider;
                     FunctionTypeConstructor3 functionTypeConstructor3 = new FunctionTypeConstructor3(notificationUrl, chatProvider, 4);
-                    Module module = new Module(false);
+                    ModuleBuilder2 module = new ModuleBuilder2(false);
                     functionTypeConstructor3.invoke(module);
                     Collection collection = (Collection) ListHelper.singletonList(module);
-                    builder.getIncludedModules().addAll(collection);
+                    builder.items.addAll(collection);
                     return unitValue;
                 }
                 case 19: {
@@ -598,29 +581,30 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     return OrderFullDao_Impl.runQuery((OrderFullDao_Impl) obj2, (ResourceSession) obj);
                 case 22: {
                     OrderServiceDependencyProvider provider = (OrderServiceDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.getEagerInstances();
+                    AbstractCollection definitions = builder.collection;
                     // Both singletons come from the same provider, using variants 0 and 1.
                     OrderServiceFactories cartApiFactory = new OrderServiceFactories(provider, 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind singletonKind = Kind.Singleton;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(CartApi.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor = types.createDescriptor(CartApi.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     Definition cartApi = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, cartApiFactory, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.get_createdAtStart();
+                    boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(cartApi);
                     }
-                    new KoinDefinition(builder, cartApi);
+                    new ModuleBinding(builder, cartApi);
                     OrderServiceFactories localSourceFactory = new OrderServiceFactories(provider, 1);
-                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(LocalMutationSource.class);
+                    ClassDescriptor descriptor2 = types.createDescriptor(LocalMutationSource.class);
                     Definition localSource = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, localSourceFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(localSource);
                     }
-                    new KoinDefinition(builder, localSource);
+                    new ModuleBinding(builder, localSource);
                     return unitValue;
                 }
                 case 23: {
@@ -634,137 +618,140 @@ public final class DispatchingFunction2 implements ValueConsumer {
                 }
                 case 24: {
                     PartnerDependencyProvider partnerDependencyProvider = (PartnerDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     PartnerFactories partnerFactories = new PartnerFactories(partnerDependencyProvider, 0);
                     PartnerModuleInitializer partnerModuleInitializer = new PartnerModuleInitializer(partnerFactories, 27);
                     // Module order here is the order in builder.items: the partner and registrar 6
                     // modules, then transactions, the analytics adapter, the analytics port and
                     // the mutation module.
-                    Module[] baseModules = new Module[2];
-                    partnerModuleInitializer.invoke(baseModules[0] = new Module(false));
-                    new ModuleRegistrar2(6).invoke(baseModules[1] = new Module(false));
-                    Collection baseCollection = (Collection) CollectionsKt.listOf(baseModules);
+                    ModuleBuilder2[] baseModules = new ModuleBuilder2[2];
+                    partnerModuleInitializer.invoke(baseModules[0] = new ModuleBuilder2(false));
+                    new ModuleRegistrar2(6).invoke(baseModules[1] = new ModuleBuilder2(false));
+                    Collection baseCollection = (Collection) ListFactory.of(baseModules);
                     Transactions2 transactions = new Transactions2(13);
-                    Module transactionsModule = new Module(false);
+                    ModuleBuilder2 transactionsModule = new ModuleBuilder2(false);
                     transactions.invoke(transactionsModule);
                     ArrayList list = CollectionPlus.plusElement(baseCollection, transactionsModule);
-                    Module adapterModule = new Module(false);
+                    ModuleBuilder2 adapterModule = new ModuleBuilder2(false);
                     AnalyticsAdapterFactory adapterFactory = new AnalyticsAdapterFactory();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(AnalyticsAdapterImpl.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor = types.createDescriptor(AnalyticsAdapterImpl.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     // The adapter and port definitions are also bound to their interface types,
                     // AnalyticsAdapter and AnalyticsPort.
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(adapterModule, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, adapterFactory, factoryKind, pure, null, 64, null), adapterModule), null),
-                            Reflection.getOrCreateKotlinClass(AnalyticsAdapter.class));
+                            types.createDescriptor(AnalyticsAdapter.class));
                     ArrayList list1 = CollectionPlus.plusElement(list, adapterModule);
                     PartnerFactories partnerFactories2 = new PartnerFactories(partnerDependencyProvider, 1);
-                    Module[] analyticsModules = new Module[2];
-                    Module portModule = new Module(false);
+                    ModuleBuilder2[] analyticsModules = new ModuleBuilder2[2];
+                    ModuleBuilder2 portModule = new ModuleBuilder2(false);
                     analyticsModules[0] = portModule;
                     AnalyticsPortFactory portFactory = new AnalyticsPortFactory();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind2 = Kind.Factory;
-                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(AnalyticsPortImpl.class);
+                    TextValue3 root2 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor2 = types2.createDescriptor(AnalyticsPortImpl.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(portModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, portFactory, factoryKind2, pure, null, 64, null), portModule), null),
-                            Reflection.getOrCreateKotlinClass(AnalyticsPort.class));
+                            types2.createDescriptor(AnalyticsPort.class));
                     PartnerAnalyticsInitializer analyticsInitializer = new PartnerAnalyticsInitializer(partnerFactories2, 1);
-                    Module mutationModule = new Module(false);
+                    ModuleBuilder2 mutationModule = new ModuleBuilder2(false);
                     analyticsModules[1] = mutationModule;
                     analyticsInitializer.invoke(mutationModule);
                     MutationPolicyFactory mutationPolicyFactory = new MutationPolicyFactory(22);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind3 = Kind.Factory;
-                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(MutationPolicy.class);
+                    TextValue3 root3 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    ClassDescriptor descriptor3 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MutationPolicy.class);
                     FactoryDefinition mutationPolicy = ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, mutationPolicyFactory, factoryKind3, pure, null, 64, null), mutationModule);
-                    new KoinDefinition(mutationModule, mutationPolicy);
-                    ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) CollectionsKt.listOf(analyticsModules));
-                    builder.getIncludedModules().addAll(list2);
+                    new ModuleBinding(mutationModule, mutationPolicy);
+                    ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) ListFactory.of(analyticsModules));
+                    builder.items.addAll(list2);
                     return unitValue;
                 }
                 case 25: {
                     ConfigFactory4 configFactory4 = (ConfigFactory4) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.getEagerInstances();
+                    AbstractCollection definitions = builder.collection;
                     // ConfigFactory4 is a factory definition, created afresh on each request. The
                     // three definitions after it are singletons, added to builder.collection only
                     // when enabled.
                     ConfigProvider configProvider = new ConfigProvider(configFactory4, 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(ConfigFactory4.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor = types.createDescriptor(ConfigFactory4.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition configDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, configProvider, factoryKind, pure, null, 64, null), builder);
-                    new KoinDefinition(builder, configDefinition);
+                    new ModuleBinding(builder, configDefinition);
                     ConfigBinder configBinder = new ConfigBinder();
-                    Kind singletonKind = Kind.Singleton;
-                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(RequestWithParams.class);
+                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    ClassDescriptor descriptor2 = types.createDescriptor(RequestWithParams.class);
                     Definition requestFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, configBinder, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.get_createdAtStart();
+                    boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(requestFactory);
                     }
-                    OptionDSLKt.onOptions(new KoinDefinition(builder, requestFactory), null);
+                    StubExecutor.bindClass(new ModuleBinding(builder, requestFactory), null);
                     ServiceInitializer serviceInitializer = new ServiceInitializer();
-                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(SearchRepository3.class);
+                    ClassDescriptor descriptor3 = types.createDescriptor(SearchRepository3.class);
                     Definition searchRepository = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, serviceInitializer, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(searchRepository);
                     }
-                    OptionDSLKt.onOptions(new KoinDefinition(builder, searchRepository), null);
+                    StubExecutor.bindClass(new ModuleBinding(builder, searchRepository), null);
                     ConfigProvider configProvider2 = new ConfigProvider(configFactory4, 1);
-                    KClass descriptor4 = Reflection.getOrCreateKotlinClass(RequestGateway.class);
+                    ClassDescriptor descriptor4 = types.createDescriptor(RequestGateway.class);
                     Definition requestGateway = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor4, null, configProvider2, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(requestGateway);
                     }
-                    new KoinDefinition(builder, requestGateway);
+                    new ModuleBinding(builder, requestGateway);
                     return unitValue;
                 }
                 case 26: {
                     PhygitalDependencyProvider phygitalDependencyProvider = (PhygitalDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     AnalyticsLogger4 healthTracker = phygitalDependencyProvider.healthTracker;
-                    StringQualifier shoppingListQualifier = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
+                    TextValue3 shoppingListQualifier = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     // The seven core modules go in array order. The list then continues with the
                     // tracker, clipboard, module 17, timeout, analytics, tabs, default modules,
                     // theme modules and tail modules, in that order.
-                    Module[] coreModules = new Module[7];
-                    Module shoppingListModule = new Module(false);
-                    StringQualifier shoppingListQualifier2 = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
+                    ModuleBuilder2[] coreModules = new ModuleBuilder2[7];
+                    ModuleBuilder2 shoppingListModule = new ModuleBuilder2(false);
+                    TextValue3 shoppingListQualifier2 = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     ShoppingListDefinitions coreDefinitions = new ShoppingListDefinitions(8, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionHolder2.Connection.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition connectionDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, shoppingListQualifier2, coreDefinitions, factoryKind, pure, null, 64, null), shoppingListModule);
-                    new KoinDefinition(shoppingListModule, connectionDefinition);
+                    new ModuleBinding(shoppingListModule, connectionDefinition);
                     ModuleDispatcher dispatcher19 = new ModuleDispatcher(19);
-                    Module module19 = new Module(false);
+                    ModuleBuilder2 module19 = new ModuleBuilder2(false);
                     dispatcher19.invoke(module19);
                     ModuleDispatcher dispatcher18 = new ModuleDispatcher(18);
-                    Module module18 = new Module(false);
+                    ModuleBuilder2 module18 = new ModuleBuilder2(false);
                     dispatcher18.invoke(module18);
                     DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(7);
-                    Module databaseModule = new Module(false);
+                    ModuleBuilder2 databaseModule = new ModuleBuilder2(false);
                     databaseQueryFunction.invoke(databaseModule);
                     // This module is never invoked, so it contributes no definitions but still
                     // takes slot 4.
-                    Module emptyModule = new Module(false);
+                    ModuleBuilder2 emptyModule = new ModuleBuilder2(false);
                     SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(4);
-                    Module switchedModule = new Module(false);
+                    ModuleBuilder2 switchedModule = new ModuleBuilder2(false);
                     switchedFunction2.invoke(switchedModule);
                     ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(2);
-                    Module actionModule = new Module(false);
+                    ModuleBuilder2 actionModule = new ModuleBuilder2(false);
                     actionDispatcher4.invoke(actionModule);
                     coreModules[0] = shoppingListModule;
                     coreModules[1] = module19;
@@ -773,66 +760,68 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     coreModules[4] = emptyModule;
                     coreModules[5] = switchedModule;
                     coreModules[6] = actionModule;
-                    Collection coreCollection = (Collection) CollectionsKt.listOf(coreModules);
+                    Collection coreCollection = (Collection) ListFactory.of(coreModules);
                     LambdaDispatcher12 lambdaDispatcher12 = new LambdaDispatcher12(healthTracker, 12);
-                    Module trackerModule = new Module(false);
+                    ModuleBuilder2 trackerModule = new ModuleBuilder2(false);
                     lambdaDispatcher12.invoke(trackerModule);
                     ArrayList list = CollectionPlus.plusElement(coreCollection, trackerModule);
-                    Module clipboardModule = new Module(false);
+                    ModuleBuilder2 clipboardModule = new ModuleBuilder2(false);
                     ClipboardFactory clipboardFactory = new ClipboardFactory();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind2 = Kind.Factory;
-                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(ClipboardWriter.class);
+                    TextValue3 root2 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor2 = types.createDescriptor(ClipboardWriter.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(clipboardModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, clipboardFactory, factoryKind2, pure, null, 64, null), clipboardModule), null),
-                            Reflection.getOrCreateKotlinClass(ClipboardAccess.class));
+                            types.createDescriptor(ClipboardAccess.class));
                     ArrayList list1 = CollectionPlus.plusElement(list, clipboardModule);
                     ModuleDispatcher dispatcher17 = new ModuleDispatcher(17);
-                    Module module17 = new Module(false);
+                    ModuleBuilder2 module17 = new ModuleBuilder2(false);
                     dispatcher17.invoke(module17);
                     ArrayList list2 = CollectionPlus.plusElement(list1, module17);
                     ModuleInvoker2 httpTimeoutConfigModule = new ModuleInvoker2(8);
-                    Module timeoutModule = new Module(false);
+                    ModuleBuilder2 timeoutModule = new ModuleBuilder2(false);
                     httpTimeoutConfigModule.invoke(timeoutModule);
                     ArrayList list3 = CollectionPlus.plusElement(list2, timeoutModule);
-                    Module analyticsModule = new Module(false);
+                    ModuleBuilder2 analyticsModule = new ModuleBuilder2(false);
                     AnalyticsDispatcher analyticsEventsProvider = new AnalyticsDispatcher();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind3 = Kind.Factory;
-                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(AnalyticsEventsHolder.class);
+                    TextValue3 root3 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor descriptor3 = types2.createDescriptor(AnalyticsEventsHolder.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(analyticsModule, ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, analyticsEventsProvider, factoryKind3, pure, null, 64, null), analyticsModule), null),
-                            Reflection.getOrCreateKotlinClass(AnalyticsEventsSource.class));
+                            types2.createDescriptor(AnalyticsEventsSource.class));
                     ArrayList list4 = CollectionPlus.plusAll(CollectionPlus.plusAll(CollectionPlus.plusElement(list3, analyticsModule), (Iterable) ProfileUtils.createTabs(phygitalDependencyProvider.tabsSource)),
                             (Iterable) SharedUtilsKt.createDefaultModules());
                     ModuleRegistrar2 discountThemeModule = new ModuleRegistrar2(22);
-                    Module[] themeModules = new Module[3];
-                    discountThemeModule.invoke(themeModules[0] = new Module(false));
-                    new ModuleRegistrar2(20).invoke(themeModules[1] = new Module(false));
-                    Module profileModule = new Module(false);
+                    ModuleBuilder2[] themeModules = new ModuleBuilder2[3];
+                    discountThemeModule.invoke(themeModules[0] = new ModuleBuilder2(false));
+                    new ModuleRegistrar2(20).invoke(themeModules[1] = new ModuleBuilder2(false));
+                    ModuleBuilder2 profileModule = new ModuleBuilder2(false);
                     themeModules[2] = profileModule;
                     ProfileDefinitionFactory profileDefinitionFactory = new ProfileDefinitionFactory(2);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root4 = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind4 = Kind.Factory;
-                    KClass descriptor4 = Reflection.getOrCreateKotlinClass(ProfileDefinition.class);
+                    TextValue3 root4 = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind4 = DefinitionKind.Factory;
+                    ClassDescriptor descriptor4 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileDefinition.class);
                     FactoryDefinition profileDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root4, descriptor4, null, profileDefinitionFactory, factoryKind4, pure, null, 64, null), profileModule);
-                    new KoinDefinition(profileModule, profileDefinition);
-                    Collection themeCollection = (Collection) CollectionsKt.listOf(themeModules);
+                    new ModuleBinding(profileModule, profileDefinition);
+                    Collection themeCollection = (Collection) ListFactory.of(themeModules);
                     ModuleRegistrar2 discountBoxThemeModule = new ModuleRegistrar2(21);
-                    Module[] tailModules = new Module[4];
-                    discountBoxThemeModule.invoke(tailModules[0] = new Module(false));
-                    new ModuleRegistrar2(23).invoke(tailModules[1] = new Module(false));
+                    ModuleBuilder2[] tailModules = new ModuleBuilder2[4];
+                    discountBoxThemeModule.invoke(tailModules[0] = new ModuleBuilder2(false));
+                    new ModuleRegistrar2(23).invoke(tailModules[1] = new ModuleBuilder2(false));
                     // The shared FallbackModules.INSTANCE is added instead of a new builder.
                     tailModules[2] = FallbackModules.INSTANCE;
-                    new ModuleRegistrar(healthTracker, 3).invoke(tailModules[3] = new Module(false));
-                    ArrayList list5 = CollectionPlus.plusAll(list4, CollectionPlus.plusAll(themeCollection, (Iterable) CollectionsKt.listOf(tailModules)));
-                    builder.getIncludedModules().addAll(list5);
+                    new ModuleRegistrar(healthTracker, 3).invoke(tailModules[3] = new ModuleBuilder2(false));
+                    ArrayList list5 = CollectionPlus.plusAll(list4, CollectionPlus.plusAll(themeCollection, (Iterable) ListFactory.of(tailModules)));
+                    builder.items.addAll(list5);
                     return unitValue;
                 }
                 case 27: {
                     ProgressiveDiscountDependencyProvider provider = (ProgressiveDiscountDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     Function0 productNativeInteractor = provider.productNativeInteractor;
                     // FavoritesRepository is registered only when an interactor is supplied.
@@ -840,26 +829,26 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     if (productNativeInteractor != null) {
                         ServiceFactory15 favoritesFactory = new ServiceFactory15(productNativeInteractor, 7);
                         ScopeRegistry.Companion.getClass();
-                        StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                        Kind factoryKind = Kind.Factory;
-                        KClass descriptor = Reflection.getOrCreateKotlinClass(FavoritesRepository.class);
+                        TextValue3 root = ScopeRegistry.ROOT_KEY;
+                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesRepository.class);
                         EmptyList4 pure = EmptyList4.INSTANCE;
                         FactoryDefinition favoritesDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, favoritesFactory, factoryKind, pure, null, 64, null), builder);
-                        new KoinDefinition(builder, favoritesDefinition);
+                        new ModuleBinding(builder, favoritesDefinition);
                     }
                     Function1 urlProvider = provider.urlProvider;
                     // urlProvider must be non-null, or this throws NullPointerException.
                     urlProvider.getClass();
                     DelegateCallbackAdapter delegateCallbackAdapter = new DelegateCallbackAdapter(urlProvider, 2);
-                    Module module = new Module(false);
+                    ModuleBuilder2 module = new ModuleBuilder2(false);
                     delegateCallbackAdapter.invoke(module);
                     Collection collection = (Collection) ListHelper.singletonList(module);
-                    builder.getIncludedModules().addAll(collection);
+                    builder.items.addAll(collection);
                     return unitValue;
                 }
                 case 28: {
                     PromoBannersDependencyProvider promoBannersDependencyProvider = (PromoBannersDependencyProvider) obj2;
-                    Module builder = (Module) obj;
+                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
                     builder.getClass();
                     BannerConfigProviders configProviders = promoBannersDependencyProvider.bottomStuckBannerConfigProvider;
                     ToggleState7 toggleState7 = promoBannersDependencyProvider.freeDeliveryHandler;
@@ -869,7 +858,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     // tenant is passed on to the label module at the end.
                     ClubTier clubTier = AppUtils4.parseTariffType(tenant);
                     PromoBannersModuleFactory bannersModuleFactory = new PromoBannersModuleFactory(clubTier, stateHolder2, toggleState7, 9);
-                    Module bannersModule = new Module(false);
+                    ModuleBuilder2 bannersModule = new ModuleBuilder2(false);
                     bannersModuleFactory.invoke(bannersModule);
                     Function0 primaryProvider = configProviders.primaryProvider;
                     Function0 secondaryProvider = configProviders.secondaryProvider;
@@ -877,44 +866,44 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     primaryProvider.getClass();
                     secondaryProvider.getClass();
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(23, primaryProvider, secondaryProvider);
-                    Module configModule = new Module(false);
+                    ModuleBuilder2 configModule = new ModuleBuilder2(false);
                     lambdaDispatcher2.invoke(configModule);
                     // The banners module comes first, followed by the config module. Later modules
                     // are appended after them in construction order.
                     ArrayList list = bannersModule.collect(ListHelper.singletonList(configModule));
                     ModuleDispatcher dispatcher24 = new ModuleDispatcher(24);
-                    Module module24 = new Module(false);
+                    ModuleBuilder2 module24 = new ModuleBuilder2(false);
                     dispatcher24.invoke(module24);
                     ArrayList list1 = CollectionPlus.plusElement(list, module24);
                     ModuleDispatcher dispatcher25 = new ModuleDispatcher(25);
-                    Module module25 = new Module(false);
+                    ModuleBuilder2 module25 = new ModuleBuilder2(false);
                     dispatcher25.invoke(module25);
                     ArrayList list2 = CollectionPlus.plusElement(list1, module25);
                     FunctionBuilder3 functionBuilder3 = new FunctionBuilder3(2);
-                    Module functionModule = new Module(false);
+                    ModuleBuilder2 functionModule = new ModuleBuilder2(false);
                     functionBuilder3.invoke(functionModule);
                     ArrayList list3 = CollectionPlus.plusElement(list2, functionModule);
                     ModuleRegistrar2 moduleRegistrar2 = new ModuleRegistrar2(18);
-                    Module registrarModule = new Module(false);
+                    ModuleBuilder2 registrarModule = new ModuleBuilder2(false);
                     moduleRegistrar2.invoke(registrarModule);
                     ArrayList list4 = CollectionPlus.plusElement(list3, registrarModule);
-                    Module cardInfoModule = new Module(false);
+                    ModuleBuilder2 cardInfoModule = new ModuleBuilder2(false);
                     // The card info view model is registered under the name "CardInfo".
-                    StringQualifier named = new StringQualifier("CardInfo");
+                    TextValue3 named = new TextValue3("CardInfo");
                     EntryFactory2 entryFactory = new EntryFactory2(9);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    Kind factoryKind = Kind.Factory;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
+                    TextValue3 root = ScopeRegistry.ROOT_KEY;
+                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition cardProvider = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, entryFactory, factoryKind, pure, null, 64, null), cardInfoModule);
-                    new KoinDefinition(cardInfoModule, cardProvider);
+                    new ModuleBinding(cardInfoModule, cardProvider);
                     ArrayList list5 = CollectionPlus.plusElement(list4, cardInfoModule);
                     LabelFactory labelFactory = new LabelFactory(tenant, 24);
-                    Module labelModule = new Module(false);
+                    ModuleBuilder2 labelModule = new ModuleBuilder2(false);
                     labelFactory.invoke(labelModule);
                     ArrayList list6 = CollectionPlus.plusElement(list5, labelModule);
-                    builder.getIncludedModules().addAll(list6);
+                    builder.items.addAll(list6);
                     return unitValue;
                 }
                 default: {

@@ -8,18 +8,13 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.koin.core.definition.Kind;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * Each kind casts its argument to a different type, so an instance must only be invoked with the
  * argument its kind expects; any other type throws ClassCastException. Kinds that return
- * Unit without reading the argument accept anything, including null.
+ * UnitResult without reading the argument accept anything, including null.
  */
-public final class DispatchingFunction3 extends Object implements ValueConsumer {
+public final class DispatchingFunction3 extends Object implements Lambda1 {
    // Selects which of the bundled lambdas this instance runs.
    public final int kind;
 
@@ -33,37 +28,38 @@ public final class DispatchingFunction3 extends Object implements ValueConsumer 
       case 0: {
          EventContext context = (EventContext)o;
          ComposeHelpers.recordEvent(PreassembledCartKeys.BLOCK, context);
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 1: {
          DiModule module = (DiModule)o;
          DefinitionFactory singletonDefinition = new DefinitionFactory(27);
          ScopeQualifier rootQualifier = ScopeTable.ROOT_QUALIFIER;
-         Kind singletonKind = Kind.Singleton;
+         DefinitionKind singletonKind = DefinitionKind.Singleton;
+         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
          EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
-         SingletonProvider singleton = InstanceFactories.singleInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleSingletonService.class), null, singletonDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+         SingletonProvider singleton = InstanceFactories.singleInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleSingletonService.class), null, singletonDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
          // Only the singleton is queued for eager creation, and only when the module is created at
          // start. The two factories below never are.
          if (module.createdAtStart) {
             module.eagerInstances.add(singleton);
          }
-         new KoinDefinition(module, singleton);
+         new DefinitionHandle(module, singleton);
          DefinitionFactory serviceDefinition = new DefinitionFactory(28);
-         Kind factoryKind = Kind.Factory;
-         FactoryProvider serviceFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleFactoryService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-         new KoinDefinition(module, serviceFactory);
+         DefinitionKind factoryKind = DefinitionKind.Factory;
+         FactoryProvider serviceFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleFactoryService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         new DefinitionHandle(module, serviceFactory);
          DefinitionFactory helperDefinition = new DefinitionFactory(29);
-         FactoryProvider helperFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleFactoryHelper.class), null, helperDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-         new KoinDefinition(module, helperFactory);
-         return Unit.INSTANCE;
+         FactoryProvider helperFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleFactoryHelper.class), null, helperDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         new DefinitionHandle(module, helperFactory);
+         return UnitResult.INSTANCE;
       }
       case 2: {
          EventContext context = (EventContext)o;
          ComposeHelpers.recordEvent(PreassembledCartKeys.BLOCK, context);
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 3:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 4: {
          ResourceSession session = (ResourceSession)o;
          PrivilegesDaoImpl.Companion companion = PrivilegesDaoImpl.Companion;
@@ -105,7 +101,7 @@ public final class DispatchingFunction3 extends Object implements ValueConsumer 
             statement.close();
          }
 
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 6:
          return CameraBinder.DEFAULT_INSTANCE;
@@ -138,7 +134,7 @@ public final class DispatchingFunction3 extends Object implements ValueConsumer 
       }
       case 8: {
          ItemListState.Companion companion = ItemListState.Companion;
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 9: {
          Map map = (Map)o;
@@ -148,32 +144,32 @@ public final class DispatchingFunction3 extends Object implements ValueConsumer 
          map.remove("counter");
          map.remove("markdown_on_plus");
          map.remove("markdown_on_minus");
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 10: {
          Map map = (Map)o;
          // Overwrites any existing values for these two keys.
          map.put("object", "button");
          map.put("button_name", "add_to_cart");
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 11: {
          LayerScope scope = (LayerScope)o;
          ((LayerScopeImpl)scope).setRotationZ(-5.0F);
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 12: {
          StyleSink sink = (StyleSink)o;
          // Kinds 12 and 25 apply the same spring spec.
          sink.setAnimationSpec(MultiFunctionHelper.springSpec(null, 0.0F, 0.0F, 1.0F, 11));
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 13: {
          LayerScope scope = (LayerScope)o;
          LayerScopeImpl layer = (LayerScopeImpl)scope;
          layer.setCompositingStrategy(NavList.MODULATE_ALPHA);
          layer.setClip(true);
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 14: {
          StyleSink sink = (StyleSink)o;
@@ -181,48 +177,48 @@ public final class DispatchingFunction3 extends Object implements ValueConsumer 
          EmptyMarker48 companion = ArrangementCompanion.companion;
          sink.setExtent(48.0F);
          sink.setOffset(0.0F);
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 15:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 16:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 17:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 18:
          // The argument must be an Integer.
          return TextHelpers.intPrefixed((Integer)o, "reco_grid_");
       case 19:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 20:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 21:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 22:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 23: {
          LayerScope scope = (LayerScope)o;
          ((LayerScopeImpl)scope).setCompositingStrategy(NavList.MODULATE_ALPHA);
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 24: {
          ItemOptions.Companion companion = ItemOptions.Companion;
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 25: {
          StyleSink sink = (StyleSink)o;
          sink.setAnimationSpec(MultiFunctionHelper.springSpec(null, 0.0F, 0.0F, 1.0F, 11));
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 26:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 27:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       case 28:
-         return Unit.INSTANCE;
-      // Kinds without their own case return Unit without reading the argument.
+         return UnitResult.INSTANCE;
+      // Kinds without their own case return UnitResult without reading the argument.
       default:
-         return Unit.INSTANCE;
+         return UnitResult.INSTANCE;
       }
    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import androidx.compose.animation.core.Animatable;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
@@ -11,30 +8,12 @@ import seltevel.app.delivery.cart.loyalty.presentatiion.component.LoyaltyCardCom
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel;
 import seltevel.app.delivery.cart.widget.LoyaltyPricesViewKt;
 import seltevel.app.delivery.loyalty.LoyaltyClubFragment;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.collections.builders.MapBuilder;
-import java.util.Map;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.Dispatchers;
-import org.koin.core.definition.KoinDefinition;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
  * whatever type that case expects. Kinds other than 0..28 go to the default branch.
  */
-public final class DispatchingFunction4 implements Function1 {
+public final class DispatchingFunction4 implements UnaryFunction {
     public final int kind;
     public final Object target;
 
@@ -165,7 +144,7 @@ public final class DispatchingFunction4 implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((ConnectionEntry) items[index], connectionHolder)) {
+                    if (ObjectsUtil.areEqual((ConnectionEntry) items[index], connectionHolder)) {
                         break;
                     }
                     index++;
@@ -213,7 +192,7 @@ public final class DispatchingFunction4 implements Function1 {
                 // from the last entry down, e.g. size 3 visits slots 8, 4, 0, so a later duplicate
                 // key wins. It returns null when the key is absent.
                 for (int slot = (smallArrayMap.size << 2) - 4; slot >= 0; slot -= 4) {
-                    if (Intrinsics.areEqual(smallArrayMap.array[slot + 2], key)) {
+                    if (ObjectsUtil.areEqual(smallArrayMap.array[slot + 2], key)) {
                         return smallArrayMap.array[slot + 3];
                     }
                 }
@@ -257,12 +236,12 @@ public final class DispatchingFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 16:
                 OverscrollEffect overscrollEffect = (OverscrollEffect) this.target;
-                Animatable animatable3 = (Animatable) obj;
+                Animatable3 animatable3 = (Animatable3) obj;
                 int noId = OverscrollEffect.NO_ID;
                 animatable3.getClass();
                 // Mirrors the animatable's current value into the offset state on every call.
                 float offset = ((Number) animatable3.getValue()).floatValue();
-                ((MutableFloatState) overscrollEffect.offsetState).setFloatValue(offset);
+                ((MutableFloatStateImpl) overscrollEffect.offsetState).setCurrentValue(offset);
                 return UnitValue.INSTANCE;
             case 17:
                 LocationPermissionHandler locationPermissionHandler = (LocationPermissionHandler) this.target;
@@ -272,7 +251,7 @@ public final class DispatchingFunction4 implements Function1 {
                 locationPermissionHandler.permissionCallback = null;
                 locationPermissionHandler.context.getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11));
+                CoroutineLauncher3.launch(MediaUtils.createScope(MainDispatchers.main), null, null, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11), 3);
                 return UnitValue.INSTANCE;
             case 18:
                 LogListViewModel logListViewModel = (LogListViewModel) this.target;
@@ -280,7 +259,7 @@ public final class DispatchingFunction4 implements Function1 {
                 // Position must index handlerKeys. A key missing from handlers fails the
                 // requirement.
                 LogDestination logDestination = (LogDestination) logListViewModel.handlerKeys.get(position);
-                MutableState filterFlow = logListViewModel.filterFlow;
+                MutableStateValue filterFlow = logListViewModel.filterFlow;
                 logDestination.getClass();
                 if (logListViewModel.handlers.containsKey(logDestination)) {
                     // Picking the current filter does nothing. Otherwise the pending result and
@@ -302,7 +281,7 @@ public final class DispatchingFunction4 implements Function1 {
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) obj;
                 lifecycleOwnerWrapper.getClass();
                 // Every call launches a new task. The returned EmptyAction is bound to this owner.
-                BuildersKt.launch(refreshController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupDelayTask(2, 5, null));
+                CoroutineLauncher3.launch(refreshController.scope, null, null, new StartupDelayTask(2, 5, null), 3);
                 return new EmptyAction(lifecycleOwnerWrapper);
             case 21:
                 return LoyaltyClubFragment.tabBarInsetEffect((LoyaltyClubFragment) this.target, (LayoutScope) obj);
@@ -315,11 +294,11 @@ public final class DispatchingFunction4 implements Function1 {
                 Navigator3 navigator3 = activeStateViewModel.config;
                 CurrentSelection currentSelection = CurrentSelection.INSTANCE;
                 TcRoute.PresentationStyle presentationStyle = ((TcRoute.PresentationStyle) null).Screen;
-                MapBuilder params = new MapBuilder();
+                ParamMap params = new ParamMap();
                 params.put("articleId", new TcRoute.Argument(articleId));
                 params.put("ts", new TcRoute.Argument(""));
                 params.put("title", new TcRoute.Argument(title));
-                Map paramMapBuild = params.build();
+                ParamMap paramMapBuild = params.build();
                 navigator3.navigate(new TcRoute("loyaltyClubArticleDetail", currentSelection, presentationStyle, null, paramMapBuild, 8, null));
                 return UnitValue.INSTANCE;
             case 23:
@@ -330,7 +309,7 @@ public final class DispatchingFunction4 implements Function1 {
                 // per active period.
                 if (cardListViewModel.isActive) {
                     cardListViewModel.isActive = false;
-                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter2(cardListViewModel, null, 1));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), null, null, new SessionStarter2(cardListViewModel, null, 1), 3);
                 }
                 return new NoOpCallback7(lifecycleOwnerWrapper2);
             case 24:
@@ -338,7 +317,7 @@ public final class DispatchingFunction4 implements Function1 {
                 TargetNetwork targetNetwork = (TargetNetwork) obj;
                 targetNetwork.getClass();
                 // True when the network's ts differs from this stream type's value.
-                return Boolean.valueOf(!Intrinsics.areEqual(targetNetwork.getTs(), transportStreamType.getValue()));
+                return Boolean.valueOf(!ObjectsUtil.areEqual(targetNetwork.getTs(), transportStreamType.getValue()));
             case 25:
                 FavoriteSelectHandler favoriteSelectHandler = (FavoriteSelectHandler) this.target;
                 LoyaltyFavoriteSelectItemUiState loyaltyFavoriteSelectItemUiState = (LoyaltyFavoriteSelectItemUiState) obj;
@@ -349,17 +328,17 @@ public final class DispatchingFunction4 implements Function1 {
                 return LoyaltyPricesViewKt.setDetailsAccessibility((LoyaltyUiModel) this.target, (AccessibilityScope) obj);
             case 27:
                 DefinitionOwner definitionOwner = (DefinitionOwner) this.target;
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 moduleBuilder2.getClass();
                 DefinitionLambda definition = new DefinitionLambda(definitionOwner, 25);
                 ScopeRegistry.Companion.getClass();
-                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
+                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
                 EmptyListValue secondaryTypes = EmptyListValue.INSTANCE;
                 // Registers a Factory-kind definition for PartnerCategoryRepository under the root
                 // scope, built by the definition lambda.
-                FactoryInstanceFactory instanceFactory = ComposeHelpers5.factory(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(PartnerCategoryRepository.class), null, definition, definitionKind, secondaryTypes, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, instanceFactory);
+                FactoryInstance instanceFactory = ModuleDeclarations.factory(new BeanInstance(rootKey, KTypeFactory.DEFAULT_FACTORY.typesOf(PartnerCategoryRepository.class), null, definition, definitionKind, secondaryTypes, null, 64, null), moduleBuilder2);
+                new DefinitionBinding(moduleBuilder2, instanceFactory);
                 return UnitValue.INSTANCE;
             case 28:
                 return ((CategoryTabNames) this.target).get((Integer) obj);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.solteza.x5certificates.CascadeX509TrustManager;
 
 import java.util.ArrayList;
@@ -18,16 +17,6 @@ import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetH
 import seltevel.app.delivery.map.selectaddress.presentation.component.StateComponentImpl;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.SpanStyle;
-import okhttp3.OkHttpClient;
-import androidx.compose.ui.text.AnnotatedString;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -45,7 +34,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
     /**
      * Always builds kind 17. scope is not stored.
      */
-    public DispatchingFunction5(LinkScope scope, AnnotatedString.Range range, StateHolder stateHolder) {
+    public DispatchingFunction5(LinkScope scope, AnnotatedText2.Range range, StateHolder stateHolder) {
         this.kind = 17;
         this.first = range;
         this.second = stateHolder;
@@ -153,7 +142,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 7: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
-                ValueProvider7 bannerState = (MutableState) this.second;
+                ValueProvider7 bannerState = (MutableState2) this.second;
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) p1;
                 Objects.requireNonNull(lifecycleOwnerWrapper);
                 SurveyBannerModel bannerModel = (SurveyBannerModel) bannerState.getValue();
@@ -164,7 +153,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 return new RestartEffect(lifecycleOwnerWrapper);
             }
             case 8: {
-                Function2 listener = (Function2) this.first;
+                BiValueConsumer listener = (BiValueConsumer) this.first;
                 ValueConverter converter = (ValueConverter) this.second;
                 AnimationController animation = (AnimationController) p1;
                 // Reports the current value together with the animation vector converted back by
@@ -181,7 +170,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 // raises an error instead.
                 if (tcRoute.specialFlags.contains(TcRoute.RouteFlag.SingleInstance)) {
                     String routePattern = RouteNavigator.codec.routePattern(pathPattern);
-                    if (StringsKt.isBlank(routePattern)) {
+                    if (StringUtils3.isBlank(routePattern)) {
                         ErrorHelpers.throwIllegalArgumentMessage("Cannot pop up to an empty route");
                         return null;
                     }
@@ -214,8 +203,8 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 TabBarPillEntry entry = new TabBarPillEntry(id, hostHolder);
                 // Any existing tab with this id is removed before the new entry is appended, so
                 // each id appears once and always ends last.
-                ArrayList tabs = (ArrayList) (bannerStateHolder.tabs = CollectionsKt.plus(BannerStateHolder.removeTab(id, bannerStateHolder.tabs), entry));
-                bannerStateHolder.flow.setValue(CollectionsKt.toList(tabs));
+                ArrayList tabs = (ArrayList) (bannerStateHolder.tabs = CollectionUtils4.plus(BannerStateHolder.removeTab(id, bannerStateHolder.tabs), entry));
+                bannerStateHolder.flow.setValue(CollectionUtils4.toList(tabs));
                 return new KeyedDisposable(id);
             }
             // Searches the tabs first, then the homepage, for the first entry whose id matches.
@@ -227,7 +216,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 SessionStateObserver sessionStateObserver = (SessionStateObserver) providerHolder.source;
                 Object found = null;
                 for (Object candidate : CollectionUtils4.combine((Collection) sessionStateObserver.tabsHolder.state.getValue(), (Iterable) ListFactory.asIterable(sessionStateObserver.homepageHolder.state.getValue()))) {
-                    if (Intrinsics.areEqual(((TabInfo) candidate).id, tabId)) {
+                    if (ObjectsUtil.areEqual(((TabInfo) candidate).id, tabId)) {
                         found = candidate;
                         break;
                     }
@@ -285,8 +274,8 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 return onDrawWithCache.drawWithCache(new DispatchingFunction5(14, createOutline, parameters));
             }
             case 16: {
-                MutableState remember = (MutableState) this.first;
-                MutableInteractionSource listener = (MutableInteractionSource) this.second;
+                MutableState2 remember = (MutableState2) this.first;
+                Listener3 listener = (Listener3) this.second;
                 LayoutScope scope = (LayoutScope) p1;
                 return new StateListener(remember, listener);
             }
@@ -294,19 +283,19 @@ public final class DispatchingFunction5 implements ValueConsumer {
             // 2) and pressed (bit 4). Example: state 5 sets the focused and pressed bits but not
             // hovered.
             case 17: {
-                AnnotatedString.Range range = (AnnotatedString.Range) this.first;
+                AnnotatedText2.Range range = (AnnotatedText2.Range) this.first;
                 IntStateValue interactionState = ((StateHolder) this.second).sourceState;
                 BindingHolder bindingHolder = (BindingHolder) p1;
                 LinkAnnotationInfo annotation = (LinkAnnotationInfo) range.annotation;
                 LinkStyles styles = annotation.getStyles();
-                SpanStyle style;
+                SpanStyle2 style;
                 if (styles != null) {
                     style = styles.style;
                 } else {
                     style = null;
                 }
                 LinkStyles focusedStyles;
-                SpanStyle focused;
+                SpanStyle2 focused;
                 if ((1 & ((MutableIntStateHolder) interactionState).getIntValue()) != 0 && (focusedStyles = annotation.getStyles()) != null) {
                     focused = focusedStyles.focusedStyle;
                 } else {
@@ -316,7 +305,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                     focused = style.merge(focused);
                 }
                 LinkStyles hoveredStyles;
-                SpanStyle hovered;
+                SpanStyle2 hovered;
                 if ((((MutableIntStateHolder) interactionState).getIntValue() & 2) != 0 && (hoveredStyles = annotation.getStyles()) != null) {
                     hovered = hoveredStyles.hoveredStyle;
                 } else {
@@ -325,7 +314,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 if (focused != null) {
                     hovered = focused.merge(hovered);
                 }
-                SpanStyle pressed = null;
+                SpanStyle2 pressed = null;
                 if ((((MutableIntStateHolder) interactionState).getIntValue() & 4) != 0) {
                     LinkStyles pressedStyles = annotation.getStyles();
                     if (pressedStyles != null) {
@@ -341,13 +330,13 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 18: {
                 LinkScope scope = (LinkScope) this.first;
-                AnnotatedString.Range range = (AnnotatedString.Range) this.second;
+                AnnotatedText2.Range range = (AnnotatedText2.Range) this.second;
                 LayerScope layerScope = (LayerScope) p1;
-                AnnotatedString text = scope.text;
-                MutableState layoutState = scope.layoutState;
+                AnnotatedText2 text = scope.text;
+                MutableState2 layoutState = scope.layoutState;
                 TextLayoutData layout = (TextLayoutData) ((MutableStateImpl) layoutState).getValue();
                 LayoutInput layoutInput;
-                AnnotatedString layoutText;
+                AnnotatedText2 layoutText;
                 if (layout != null && (layoutInput = layout.input) != null) {
                     layoutText = layoutInput.text;
                 } else {
@@ -356,14 +345,14 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 ShapePath path;
                 // The clip shape is set only when the stored layout was built from this scope's
                 // text. Otherwise the layer is left unchanged.
-                if (Intrinsics.areEqual(text, layoutText)) {
+                if (ObjectsUtil.areEqual(text, layoutText)) {
                     TextLayoutData current = (TextLayoutData) ((MutableStateImpl) layoutState).getValue();
                     if (current != null) {
                         ParagraphSet paragraphs = current.multiParagraph;
-                        AnnotatedString.Range clamped = LinkScope.clampRange(range, current);
+                        AnnotatedText2.Range clamped = LinkScope.clampRange(range, current);
                         if (clamped != null) {
-                            int end = clamped.getEnd();
-                            int start = clamped.getStart();
+                            int end = clamped.end;
+                            int start = clamped.start;
                             path = current.pathForRange(start, end);
                             Bounds firstBounds = current.boundingBox(start);
                             // end is exclusive, so last is the index of the final character.
@@ -424,7 +413,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             case 23:
                 return TieredCashbackCatalogWidgetHost.applyHeight((CatalogWidgetView) this.first, (TieredCashbackCatalogWidgetHost) this.second, (Float) p1);
             case 24: {
-                Function2 onCheckedChangeListener = (Function2) this.first;
+                BiValueConsumer onCheckedChangeListener = (BiValueConsumer) this.first;
                 ToggleFeature featureToggle = (ToggleFeature) this.second;
                 Boolean isEnabled = (Boolean) p1;
                 // Unboxing makes a null p1 throw NullPointerException before the listener is
@@ -435,7 +424,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 25: {
                 StateHolder22 holder = (StateHolder22) this.first;
-                CoroutineScope scopeOwner = (CoroutineScope) this.second;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.second;
                 LayoutScope scope = (LayoutScope) p1;
                 // Captures the registering thread. Kind 26 runs actions directly on that thread
                 // and launches them in scopeOwner from any other thread.
@@ -446,7 +435,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 return new HolderDisposable(holder);
             }
             case 26: {
-                CoroutineScope scopeOwner = (CoroutineScope) this.second;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.second;
                 ActionCallback4 action = (ActionCallback4) p1;
                 if (this.first == Thread.currentThread()) {
                     action.invoke();
@@ -479,10 +468,10 @@ public final class DispatchingFunction5 implements ValueConsumer {
             default: {
                 SSLSocketFactory sSLSocketFactory = (SSLSocketFactory) this.first;
                 CascadeX509TrustManager cascadeX509TrustManager = (CascadeX509TrustManager) this.second;
-                OkHttpClient.Builder builder = (OkHttpClient.Builder) p1;
+                PaymentFlow2.PaymentFlowBuilder builder = (PaymentFlow2.PaymentFlowBuilder) p1;
                 Objects.requireNonNull(builder);
                 Objects.requireNonNull(sSLSocketFactory);
-                builder.sslSocketFactory(sSLSocketFactory, cascadeX509TrustManager);
+                builder.setTls(sSLSocketFactory, cascadeX509TrustManager);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 import android.os.Parcel;
 import android.view.accessibility.AccessibilityManager;
 
@@ -18,20 +16,6 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SharedLiveEvent;
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
-import kotlin.reflect.KClass;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -63,7 +47,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 InteractionState2 interactionState2 = (InteractionState2) extra;
                 TextDrawer textDrawer = (TextDrawer) arg;
                 textDrawer.getClass();
-                Lazy valueHolder7 = GlassShaderEffects.lazyShaderA;
+                ValueHolder7 valueHolder7 = GlassShaderEffects.lazyShaderA;
                 GlassCoordinates glassCoordinates = glassConfig.layout;
                 long origin = glassCoordinates.materialOrigin;
                 // Each packed long holds two float bit patterns: x in the high 32 bits and y in
@@ -98,7 +82,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 ((ObservableState) paddingStateHolder.insetsState).setValue(insetsPair2);
                 return UnitValue.INSTANCE;
             case 3:
-                Function2 callback = (Function2) target;
+                BiValueConsumer callback = (BiValueConsumer) target;
                 ProductDetails2 productDetails2 = (ProductDetails2) extra;
                 CounterAction2 counterAction2 = (CounterAction2) arg;
                 counterAction2.getClass();
@@ -176,7 +160,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                                 listIterator.set(new ScratchParticle(velocityX * seconds + posX, posY, velocityX, gravity * seconds + velocityY, scratchParticle.radius, scratchParticle.color, age, lifetime, scratchParticle.seed, angularVelocity * seconds + rotation, angularVelocity));
                             }
                         }
-                        List snapshot = CollectionsKt.toMutableList(particles);
+                        List snapshot = CollectionUtils4.toMutableList(particles);
                         ((ObservableState) itemListState.state).setValue(snapshot);
                     }
                 }
@@ -186,7 +170,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 5:
                 AccessibilityManager accessibilityManager = (AccessibilityManager) target;
-                MutableState mutableState2 = (MutableState) extra;
+                MutableState2 mutableState2 = (MutableState2) extra;
                 ((LayoutScope) arg).getClass();
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(mutableState2, 1);
                 // The manager may be null. In that case no listener is registered, but a
@@ -219,7 +203,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 long offset = scrollDelta.offset;
                 // The orientation decides which of the two createOffset forms is used: 1 for
                 // horizontal, 2 otherwise.
-                long scaledOffset = Amount4.scale(scrollDispatcher.orientation == Options.Horizontal ? Amount4.createOffset(0.0f, 0.0f, offset, 1) : Amount4.createOffset(0.0f, 0.0f, offset, 2), direction);
+                long scaledOffset = Amount4.scale(scrollDispatcher.orientation == Orientation2.Horizontal ? Amount4.createOffset(0.0f, 0.0f, offset, 1) : Amount4.createOffset(0.0f, 0.0f, offset, 2), direction);
                 NestedScrollSources.Companion.getClass();
                 scrollEventDispatcher.dispatch(NestedScrollSources.defaultSource, scaledOffset);
                 return UnitValue.INSTANCE;
@@ -227,7 +211,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return SearchHistoryItemDao_Impl.insertSearchHistoryEntity((SearchHistoryItemDao_Impl) target, (SearchHistoryEntity) extra, (ResourceSession) arg);
             case 10:
                 RecipeBannerConfig recipeBannerConfig = (RecipeBannerConfig) target;
-                Function2 tagCallback = (Function2) extra;
+                BiValueConsumer tagCallback = (BiValueConsumer) extra;
                 FoodFilterCategoryTag foodFilterCategoryTag = (FoodFilterCategoryTag) arg;
                 foodFilterCategoryTag.getClass();
                 Number number = recipeBannerConfig.headerTagId;
@@ -239,7 +223,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 11:
                 QueryHost queryHost = (QueryHost) target;
-                MutableState mutableState22 = (MutableState) extra;
+                MutableState2 mutableState22 = (MutableState2) extra;
                 String str = (String) arg;
                 str.getClass();
                 // The local text state is updated before the view model query, so both always see
@@ -318,20 +302,21 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 targetCategoryLoader3.loadTargetCategories(resourceSession6, longKeyedMap2);
                 return UnitValue.INSTANCE;
             case 21:
-                return SharedLiveEvent.dispatchIfPending((AtomicBoolean) target, (Observer) extra, arg);
+                return SharedLiveEvent.dispatchIfPending((AtomicBoolean) target, (LiveDataObserver) extra, arg);
             case 22:
                 return ShoppingListButtonKt.drawButtonOutline((ShoppingListButtonSize) target, (ValueProvider7) extra, (DrawScopeExt) arg);
             case 23:
                 ModuleHolder moduleHolder = (ModuleHolder) target;
                 ValueConsumer dependencyCallback = (ValueConsumer) extra;
-                Module moduleBuilder2 = (Module) arg;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) arg;
                 moduleBuilder2.getClass();
                 DefinitionProvider sellersDefinition = new DefinitionProvider(20);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singletonKind = Kind.Singleton;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                KClass sellersType = Reflection.getOrCreateKotlinClass(SellersRepository.class);
+                TextValue3 rootQualifier = ScopeRegistry.rootQualifier;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                ClassRef sellersType = pluginTypeFactory.createDescriptor(SellersRepository.class);
                 SingletonInstance sellersInstance = ComposeHelpers5.createSingleton(new DefinitionSpec(rootQualifier, sellersType, null, sellersDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 // The singleton joins the eager list only when the builder was created with
                 // createdAtStart.
@@ -341,57 +326,57 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 // SellersRepository is the only singleton in this module. It is also bound to
                 // Reloadable and Disposable2, so lookups by those types resolve to the same
                 // instance.
-                PaddingModifiers.bindAll(new KoinDefinition(moduleBuilder2, sellersInstance), new KClass[]{Reflection.getOrCreateKotlinClass(Reloadable.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                PaddingModifiers.bindAll(new ModuleBinding(moduleBuilder2, sellersInstance), new ClassRef[]{pluginTypeFactory.createDescriptor(Reloadable.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
                 // FeatureToggleSource is registered under this string qualifier, so it can only be
                 // resolved when that qualifier is given.
-                StringQualifier featureToggleQualifier = new StringQualifier("ShopsFeatureToggleProvider");
+                TextValue3 featureToggleQualifier = new TextValue3("ShopsFeatureToggleProvider");
                 DefinitionProvider featureToggleDefinition = new DefinitionProvider(21);
                 // Every definition below is a factory, so each lookup builds a new instance.
-                Kind factoryKind = Kind.Factory;
-                KClass featureToggleType = Reflection.getOrCreateKotlinClass(FeatureToggleSource.class);
-                FactoryInstanceFactory featureToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, featureToggleType, featureToggleQualifier, featureToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, featureToggleInstance);
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                ClassRef featureToggleType = pluginTypeFactory.createDescriptor(FeatureToggleSource.class);
+                BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, featureToggleType, featureToggleQualifier, featureToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, featureToggleInstance);
                 OpaqueTokenDefinition opaqueTokenDefinition = new OpaqueTokenDefinition();
-                KClass opaqueTokenType = Reflection.getOrCreateKotlinClass(OpaqueToken.class);
-                FactoryInstanceFactory opaqueTokenInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, opaqueTokenType, null, opaqueTokenDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, opaqueTokenInstance), null);
+                ClassRef opaqueTokenType = pluginTypeFactory.createDescriptor(OpaqueToken.class);
+                BeanInstance opaqueTokenInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, opaqueTokenType, null, opaqueTokenDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, opaqueTokenInstance), null);
                 ShopsBindingDefinition shopsBindingDefinition = new ShopsBindingDefinition();
-                KClass shopsBindingType = Reflection.getOrCreateKotlinClass(ShopsBinding.class);
-                FactoryInstanceFactory shopsBindingInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsBindingType, null, shopsBindingDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, shopsBindingInstance), null);
+                ClassRef shopsBindingType = pluginTypeFactory.createDescriptor(ShopsBinding.class);
+                BeanInstance shopsBindingInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsBindingType, null, shopsBindingDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, shopsBindingInstance), null);
                 HolderDefinition holderDefinition = new HolderDefinition(moduleHolder, 2);
-                KClass holderServiceType = Reflection.getOrCreateKotlinClass(HolderBackedService.class);
-                FactoryInstanceFactory holderServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, holderServiceType, null, holderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, holderServiceInstance);
+                ClassRef holderServiceType = pluginTypeFactory.createDescriptor(HolderBackedService.class);
+                BeanInstance holderServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, holderServiceType, null, holderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, holderServiceInstance);
                 // The Cart definition captures the dependency callback passed in with this
                 // consumer.
                 DefinitionLambda definitionLambda = new DefinitionLambda(dependencyCallback, 17);
-                KClass cartType = Reflection.getOrCreateKotlinClass(CartSource.class);
-                FactoryInstanceFactory cartInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, cartType, null, definitionLambda, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, cartInstance);
+                ClassRef cartType = pluginTypeFactory.createDescriptor(CartSource.class);
+                BeanInstance cartInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, cartType, null, definitionLambda, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, cartInstance);
                 LazyHolderDefinition lazyHolderDefinition = new LazyHolderDefinition();
-                KClass lazyHolderType = Reflection.getOrCreateKotlinClass(LazyHolder17.class);
+                ClassRef lazyHolderType = pluginTypeFactory.createDescriptor(LazyHolder17.class);
                 PaddingModifiers.bindMarker(TextHelpers2.createWithInit(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, lazyHolderType, null, lazyHolderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2), null),
-                        Reflection.getOrCreateKotlinClass(MarkerInterface24.class));
+                        pluginTypeFactory.createDescriptor(MarkerInterface24.class));
                 DefinitionProvider shopsComponentDefinition = new DefinitionProvider(22);
-                KClass shopsComponentType = Reflection.getOrCreateKotlinClass(ShopsComponent.class);
-                FactoryInstanceFactory shopsComponentInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsComponentType, null, shopsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, shopsComponentInstance);
+                ClassRef shopsComponentType = pluginTypeFactory.createDescriptor(ShopsComponent.class);
+                BeanInstance shopsComponentInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsComponentType, null, shopsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                new ModuleBinding(moduleBuilder2, shopsComponentInstance);
                 PharmacyToggleDefinition pharmacyToggleDefinition = new PharmacyToggleDefinition();
-                KClass pharmacyToggleType = Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class);
-                FactoryInstanceFactory pharmacyToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, pharmacyToggleType, null, pharmacyToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, pharmacyToggleInstance), null);
+                ClassRef pharmacyToggleType = pluginTypeFactory.createDescriptor(PharmacyV2FeatureToggle.class);
+                BeanInstance pharmacyToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, pharmacyToggleType, null, pharmacyToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, pharmacyToggleInstance), null);
                 CheckoutServiceDefinition checkoutServiceDefinition = new CheckoutServiceDefinition();
-                KClass checkoutServiceType = Reflection.getOrCreateKotlinClass(CheckoutService.class);
-                FactoryInstanceFactory checkoutServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, checkoutServiceType, null, checkoutServiceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, checkoutServiceInstance), null);
+                ClassRef checkoutServiceType = pluginTypeFactory.createDescriptor(CheckoutService.class);
+                BeanInstance checkoutServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, checkoutServiceType, null, checkoutServiceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, checkoutServiceInstance), null);
                 ProfileSourceDefinition profileSourceDefinition = new ProfileSourceDefinition();
-                KClass profileSourceType = Reflection.getOrCreateKotlinClass(ProfileSource.class);
+                ClassRef profileSourceType = pluginTypeFactory.createDescriptor(ProfileSource.class);
                 ComposeHelpers5.collectFlow(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, profileSourceType, null, profileSourceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2), null);
                 return UnitValue.INSTANCE;
             case 24:
                 SingleLiveEvent2 singleLiveEvent2 = (SingleLiveEvent2) target;
-                Observer liveDataObserver = (Observer) extra;
+                LiveDataObserver liveDataObserver = (LiveDataObserver) extra;
                 // compareAndSet clears the pending flag atomically. Each pending value reaches
                 // this observer at most once, even with concurrent callers.
                 if (singleLiveEvent2.pending.compareAndSet(true, false)) {
@@ -399,7 +384,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                return SingleLiveEvent.dispatchIfPending((SingleLiveEvent) target, (Observer) extra, arg);
+                return SingleLiveEvent.dispatchIfPending((SingleLiveEvent) target, (LiveDataObserver) extra, arg);
             case 26:
                 ProgressMetrics progressMetrics = (ProgressMetrics) target;
                 BooleanHolder2 booleanHolder2 = (BooleanHolder2) extra;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.lifecycle.Observer;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,20 +15,6 @@ import seltevel.app.delivery.core.extension.LiveDataExtKt;
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
 import seltevel.app.delivery.sdkdeliverycore.core.util.MediatorSingleLiveEvent;
 import seltevel.app.delivery.sdkui.databinding.CartItemLoyaltyPointsErrorBinding;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * One function object whose behavior is picked by tag. target and extra hold the two captured
@@ -113,7 +96,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             case 5: {
                 LogListViewModel logListViewModel = (LogListViewModel) obj2;
-                MutableState mutableState2 = (MutableState) obj;
+                MutableState2 mutableState2 = (MutableState2) obj;
                 String filterText = (String) p0;
                 filterText.getClass();
                 // The UI field is updated first. The text is stored on the view model even when
@@ -131,11 +114,11 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 6: {
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj2;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj2;
                 ProviderHolder7 providerHolder7 = (ProviderHolder7) obj;
                 String name = (String) p0;
                 name.getClass();
-                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(providerHolder7, name, null, 26));
+                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new StatefulCoroutine(providerHolder7, name, null, 26), 3);
                 return unitValue;
             }
             case 7: {
@@ -170,7 +153,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                     String urlCtx;
                     // A kind outside AllowedSchemes.values leaves urlCtx null, so the url goes to
                     // the deeplink resolver below instead of a web route.
-                    if (CollectionsKt.contains((Iterable) AllowedSchemes.values, openLinkAction.kind)) {
+                    if (CollectionUtils4.contains((Iterable) AllowedSchemes.values, openLinkAction.kind)) {
                         urlCtx = url;
                     } else {
                         urlCtx = null;
@@ -181,7 +164,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                             urlCtx = (String) UrlUtils.parseQuery(urlCtx).get("url");
                             // A missing or blank "url" parameter leaves result null, which sends
                             // the original url to the deeplink resolver.
-                            if (urlCtx != null && !StringsKt.isBlank(urlCtx)) {
+                            if (urlCtx != null && !StringUtils3.isBlank(urlCtx)) {
                                 link = urlCtx;
                                 result = link;
                             }
@@ -336,72 +319,72 @@ public final class DispatchingFunction7 implements ValueConsumer {
             case 18: {
                 String uiMode = (String) obj2;
                 InstanceFactory0 moduleLock = (InstanceFactory0) obj;
-                Module moduleBuilder2 = (Module) p0;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) p0;
                 moduleBuilder2.getClass();
                 ComposeContentLambda34 composeContentLambda34 = new ComposeContentLambda34(uiMode, 4);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Factory;
+                TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Factory;
                 KTypeFactory typeFactory = TypeFactoryHolder.DEFAULT_FACTORY;
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                 // Every definition in this block uses rootKey, the Factory kind and the same empty
                 // list.
                 DefinitionSpec definitionSpec = new DefinitionSpec(rootKey, typeFactory.createDescriptor(CatalogViewModel5.class), null, composeContentLambda34, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke = ComposeHelpers5.createCollector(definitionSpec, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke);
+                new ModuleBinding(moduleBuilder2, invoke);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions = new LoyaltyModuleDefinitions(25);
                 DefinitionSpec definitionSpec2 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(LoyaltyOffersViewModel.class), null, loyaltyModuleDefinitions, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke2 = ComposeHelpers5.createCollector(definitionSpec2, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke2);
+                new ModuleBinding(moduleBuilder2, invoke2);
                 ComposeContentLambda34 composeContentLambda342 = new ComposeContentLambda34(uiMode, 7);
                 DefinitionSpec definitionSpec3 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(AuthViewModel.class), null, composeContentLambda342, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke3 = ComposeHelpers5.createCollector(definitionSpec3, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke3);
+                new ModuleBinding(moduleBuilder2, invoke3);
                 ComposeContentLambda34 composeContentLambda343 = new ComposeContentLambda34(uiMode, 8);
                 DefinitionSpec definitionSpec4 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(FlowViewModel.class), null, composeContentLambda343, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke4 = ComposeHelpers5.createCollector(definitionSpec4, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke4);
+                new ModuleBinding(moduleBuilder2, invoke4);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions2 = new LoyaltyModuleDefinitions(18);
                 DefinitionSpec definitionSpec5 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(CatalogViewModel2.class), null, loyaltyModuleDefinitions2, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke5 = ComposeHelpers5.createCollector(definitionSpec5, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke5);
+                new ModuleBinding(moduleBuilder2, invoke5);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions3 = new LoyaltyModuleDefinitions(19);
                 DefinitionSpec definitionSpec6 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(StateHolder6.class), null, loyaltyModuleDefinitions3, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke6 = ComposeHelpers5.createCollector(definitionSpec6, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke6);
+                new ModuleBinding(moduleBuilder2, invoke6);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions4 = new LoyaltyModuleDefinitions(20);
                 DefinitionSpec definitionSpec7 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(LoyaltyRatingViewModel.class), null, loyaltyModuleDefinitions4, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke7 = ComposeHelpers5.createCollector(definitionSpec7, moduleBuilder2);
-                new KoinDefinition(moduleBuilder2, invoke7);
+                new ModuleBinding(moduleBuilder2, invoke7);
                 SelectorFactory selectorFactory = new SelectorFactory(moduleLock, 1);
                 DefinitionSpec definitionSpec8 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(CardListViewModel.class), null, selectorFactory, definitionKind, emptyList3, null, 64, null);
                 // From here on, each definition takes the value returned by naming the previous
                 // one as its third argument. Reordering these steps changes which value each
                 // receives.
-                StringQualifier header = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec8, moduleBuilder2), "loyaltyFavoriteHeader");
+                TextValue3 header = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec8, moduleBuilder2), "loyaltyFavoriteHeader");
                 LoyaltyStateFactory loyaltyStateFactory = new LoyaltyStateFactory(uiMode, 1);
                 DefinitionSpec definitionSpec9 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), header, loyaltyStateFactory, definitionKind, emptyList3, null, 64, null);
-                StringQualifier brandedHeader = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec9, moduleBuilder2), "loyaltyFavoriteImage");
+                TextValue3 brandedHeader = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec9, moduleBuilder2), "loyaltyFavoriteImage");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions5 = new LoyaltyModuleDefinitions(21);
                 DefinitionSpec definitionSpec10 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader, loyaltyModuleDefinitions5, definitionKind, emptyList3, null, 64, null);
-                StringQualifier brandedHeader2 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec10, moduleBuilder2), "loyaltyFavoritePages");
+                TextValue3 brandedHeader2 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec10, moduleBuilder2), "loyaltyFavoritePages");
                 ComposeContentLambda34 composeContentLambda344 = new ComposeContentLambda34(uiMode, 5);
                 DefinitionSpec definitionSpec11 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader2, composeContentLambda344, definitionKind, emptyList3, null, 64, null);
-                StringQualifier brandedHeader3 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec11, moduleBuilder2), "loyaltyFavoriteCrossSelection");
+                TextValue3 brandedHeader3 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec11, moduleBuilder2), "loyaltyFavoriteCrossSelection");
                 ComposeContentLambda34 composeContentLambda345 = new ComposeContentLambda34(uiMode, 6);
                 DefinitionSpec definitionSpec12 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader3, composeContentLambda345, definitionKind, emptyList3, null, 64, null);
-                StringQualifier brandedHeader4 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec12, moduleBuilder2), "loyaltyFavoriteBannersCarousel");
+                TextValue3 brandedHeader4 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec12, moduleBuilder2), "loyaltyFavoriteBannersCarousel");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions6 = new LoyaltyModuleDefinitions(22);
                 DefinitionSpec definitionSpec13 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader4, loyaltyModuleDefinitions6, definitionKind, emptyList3, null, 64, null);
-                StringQualifier brandedHeader5 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec13, moduleBuilder2), "loyaltyFavoriteSelect");
+                TextValue3 brandedHeader5 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec13, moduleBuilder2), "loyaltyFavoriteSelect");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions7 = new LoyaltyModuleDefinitions(23);
                 DefinitionSpec definitionSpec14 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader5, loyaltyModuleDefinitions7, definitionKind, emptyList3, null, 64, null);
-                StringQualifier brandedHeader6 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec14, moduleBuilder2), "loyaltyFavoriteSelectScreenFooter");
+                TextValue3 brandedHeader6 = TextHelpers2.createNamed(moduleBuilder2, ComposeHelpers5.createCollector(definitionSpec14, moduleBuilder2), "loyaltyFavoriteSelectScreenFooter");
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions8 = new LoyaltyModuleDefinitions(24);
                 DefinitionSpec definitionSpec15 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader6, loyaltyModuleDefinitions8, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke15 = ComposeHelpers5.createCollector(definitionSpec15, moduleBuilder2);
                 // The last definition in the chain is bound directly instead of being named.
-                new KoinDefinition(moduleBuilder2, invoke15);
+                new ModuleBinding(moduleBuilder2, invoke15);
                 return unitValue;
             }
             case 19: {
@@ -417,7 +400,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             case 20: {
                 CatalogViewModel2 catalogViewModel2 = (CatalogViewModel2) obj2;
-                MutableState mutableState22 = (MutableState) obj;
+                MutableState2 mutableState22 = (MutableState2) obj;
                 LoyaltyFavoriteSelectItemUiState loyaltyFavoriteSelectItemUiState = (LoyaltyFavoriteSelectItemUiState) p0;
                 loyaltyFavoriteSelectItemUiState.getClass();
                 // The selected guid is stored before the item state is rebuilt.
@@ -473,7 +456,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 21:
-                return LoyaltyPointsErrorADKt.bindLoyaltyPointsError((CartItemLoyaltyPointsErrorBinding) obj2, (AdapterDelegateViewBindingViewHolder) obj, (List) p0);
+                return LoyaltyPointsErrorADKt.bindLoyaltyPointsError((CartItemLoyaltyPointsErrorBinding) obj2, (AdapterDelegateHolder) obj, (List) p0);
             case 22: {
                 KeyPairStore keyPairStore = (KeyPairStore) obj2;
                 KeyPairEntity keyPairEntity = (KeyPairEntity) obj;
@@ -540,15 +523,15 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             case 25: {
                 Context context10 = (Context) obj2;
-                StateValue callbackState = (MutableState) obj;
+                StateValue callbackState = (MutableState2) obj;
                 Uri uri = (Uri) p0;
                 // A null uri skips image loading and passes null to ListFactory.ofNullable.
-                List images = CollectionsKt.listOfNotNull(uri != null ? UiUtils2.loadImageFromUri(context10, uri, false) : result);
+                List images = ListFactory.ofNullable(uri != null ? UiUtils2.loadImageFromUri(context10, uri, false) : result);
                 ((ValueConsumer) callbackState.getValue()).invoke(images);
                 return unitValue;
             }
             case 26:
-                return MediatorSingleLiveEvent.dispatchIfPending((MediatorSingleLiveEvent) obj2, (Observer) obj, p0);
+                return MediatorSingleLiveEvent.dispatchIfPending((MediatorSingleLiveEvent) obj2, (LiveDataObserver) obj, p0);
             case 27: {
                 ValueConsumer valueConsumer5 = (ValueConsumer) obj2;
                 DeeplinkState deeplinkState = (DeeplinkState) obj;
@@ -559,7 +542,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 SerializerProvider2 instance = new SerializerProvider2(18);
                 deeplinkState.getClass();
                 ResultState cachedState = new ResultState("", instance);
-                MutableState stateHolder2 = deeplinkState.current;
+                MutableState2 stateHolder2 = deeplinkState.current;
                 // The cached state is stored only when the holder is not locked and holds no
                 // value. An existing value is never overwritten.
                 if (!deeplinkState.locked) {
@@ -575,16 +558,16 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 28: {
-                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) obj2;
+                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) obj2;
                 ValueConsumer valueConsumer6 = (ValueConsumer) obj;
                 String tag = (String) p0;
                 tag.getClass();
-                BuildersKt.launch(coroutineScopeOwner2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCoroutine(tag, valueConsumer6, null));
+                CoroutineLauncher3.launch(coroutineScopeOwner2, null, null, new ResultCoroutine(tag, valueConsumer6, null), 3);
                 return unitValue;
             }
             default: {
                 OffsetState offsetState = (OffsetState) obj2;
-                Animatable animatable3 = (Animatable) obj;
+                Animatable3 animatable3 = (Animatable3) obj;
                 GraphicsScope scope = (GraphicsScope) p0;
                 float f = offsetState.offset.current();
                 // the lower 32 bits of the packed size hold the height
@@ -592,7 +575,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 // A NaN offset or height, or a zero height, skips the update, which avoids
                 // dividing by zero below. Scale and origin are then left unchanged.
                 if (!Float.isNaN(f) && !Float.isNaN(height) && height != 0.0f) {
-                    float f2 = ((Number) animatable3.getValue()).floatValue();
+                    float f2 = ((Number) animatable3.currentValue()).floatValue();
                     float scaleX = FloatMath.scaleX(scope, f2);
                     GraphicsScopeImpl scopeImpl = (GraphicsScopeImpl) scope;
                     scopeImpl.setScaleX(scaleX);

@@ -2,12 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 public final class DispatchingFunctionReference extends BoundFunctionReference implements ActionCallback4 {
     public final int $arity;
@@ -38,18 +32,19 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                     KeySnapshot keySnapshot = diagnosedContent.snapshot;
                     QrKeyPairDiagnosis qrKeyPairDiagnosis = diagnosedContent.diagnosis;
                     Iterable toggles = (Iterable) keySnapshot.toggles;
-                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toggles, 10));
+                    ArrayList items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(toggles, 10));
                     for (QrKeyPairDebugToggle qrKeyPairDebugToggle : (Iterable<QrKeyPairDebugToggle>) toggles) {
                         String name = qrKeyPairDebugToggle.name;
                         boolean enabled = qrKeyPairDebugToggle.enabled;
                         items.add(new StringBuilder(name).append(": ").append(enabled).toString());
                     }
-                    String strR = CollectionsKt.joinToString(CollectionsKt.plus(items,
-                            (Iterable) CollectionsKt.listOf(new String[]{CommonUtils.concat("aliasInPrefs: ", keySnapshot.aliasInPrefs),
+                    String strR = CollectionUtils4.joinToString(CollectionUtils4.plus(items,
+                            (Iterable) ListFactory.listOf(new String[]{CommonUtils.concat("aliasInPrefs: ", keySnapshot.aliasInPrefs),
                             CommonUtils.concat("aliasInMemory: ", keySnapshot.aliasInMemory), "hasKeyForAliasInMemory: " + keySnapshot.hasKeyForAliasInMemory,
                             CommonUtils.concat("generatorPublicKeyHex: ", keySnapshot.generatorPublicKeyHex), "cashierKeyPairId: " + keySnapshot.cashierKeyPairId,
                             CommonUtils.concat("cashierPublicKeyHex: ", keySnapshot.cashierPublicKeyHex), "dbKeyPairId: " + keySnapshot.dbKeyPairId, "dbValidUntil: " + keySnapshot.dbValidUntil,
-                            "isLocalSignatureValid: " + keySnapshot.isLocalSignatureValid, "expectation: ".concat(qrKeyPairDiagnosis.expectation)})), "\n", "", "", -1, "...", null);
+                            "isLocalSignatureValid: " + keySnapshot.isLocalSignatureValid, "expectation: ".concat(qrKeyPairDiagnosis.expectation)})), "\n", null, null,
+                            null, 62);
                     DeliveryCallback deliveryCallback = (DeliveryCallback) callback4;
                     deliveryCallback.copy(strR, "QR key pair state");
                     viewModel.events.showMessage("скопировано: состояние");
@@ -106,7 +101,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             case 12:
                 return ((RecipeTcxViewModel) this.receiver).loader.stop();
             case 13: {
-                MutableStateFlow mutableStateFlow = ((PurchaseHistoryViewModel) this.receiver).filterState;
+                MutableValueFlow mutableStateFlow = ((PurchaseHistoryViewModel) this.receiver).filterState;
                 Object value;
                 RecipesListUiState recipesListUiState;
                 do {
@@ -116,7 +111,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                 return m0;
             }
             case 14: {
-                MutableStateFlow mutableStateFlow2 = ((PurchaseHistoryViewModel) this.receiver).filterState;
+                MutableValueFlow mutableStateFlow2 = ((PurchaseHistoryViewModel) this.receiver).filterState;
                 Object value2;
                 RecipesListUiState recipesListUiState2;
                 do {
@@ -130,7 +125,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             }
             case 15: {
                 PurchaseHistoryViewModel purchaseHistoryViewModel = (PurchaseHistoryViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow3 = purchaseHistoryViewModel.filterState;
+                MutableValueFlow mutableStateFlow3 = purchaseHistoryViewModel.filterState;
                 RecipesListUiState recipesListUiState3 = (RecipesListUiState) mutableStateFlow3.getValue();
                 if (recipesListUiState3.status == RecipesListUiState.Status2.LOADING || recipesListUiState3.isLoadingNextPage || !recipesListUiState3.hasNextPage) {
                     return m0;
@@ -140,7 +135,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                     current = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(current, RecipesListUiState.copy((RecipesListUiState) current, null, null, true, false, false, null, false, 0, null, 0, 2027)));
                 int i = purchaseHistoryViewModel.eventChannel.count + 1;
-                purchaseHistoryViewModel.refreshJob = BuildersKt.launch(ScopeAttachment.viewModelScope(purchaseHistoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecipePageCoroutine(purchaseHistoryViewModel, i, null));
+                purchaseHistoryViewModel.refreshJob = CoroutineLauncher3.launch(ScopeAttachment.viewModelScope(purchaseHistoryViewModel), null, null, new LoadRecipePageCoroutine(purchaseHistoryViewModel, i, null), 3);
                 return m0;
             }
             case 16:
@@ -184,7 +179,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             case 22: {
                 ActionLaunchingViewModel receiver6 = (ActionLaunchingViewModel) this.receiver;
                 receiver6.getClass();
-                BuildersKt.launch(ScopeAttachment.viewModelScope(receiver6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutineBlock(receiver6, null, 22));
+                CoroutineLauncher3.launch(ScopeAttachment.viewModelScope(receiver6), null, null, new ViewModelCoroutineBlock(receiver6, null, 22), 3);
                 return m0;
             }
             case 23:
@@ -199,7 +194,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             case 26: {
                 OrderCollectionViewModel orderCollectionViewModel = (OrderCollectionViewModel) (OrderCollectionActions) this.receiver;
                 orderCollectionViewModel.getClass();
-                BuildersKt.launch(ScopeAttachment.viewModelScope(orderCollectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasketCheckoutAction(orderCollectionViewModel, null));
+                CoroutineLauncher3.launch(ScopeAttachment.viewModelScope(orderCollectionViewModel), null, null, new BasketCheckoutAction(orderCollectionViewModel, null), 3);
                 return m0;
             }
             case 27:

@@ -3,7 +3,6 @@ package unnamed;
 import seltevel.app.delivery.cart.banner.presentation.ad.CartBannerADKt;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommunicationADKt;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateNewPhotoADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * kind selects one of several behaviours sharing two consumers. An item of the wrong type for kind
@@ -14,7 +13,7 @@ public final class DispatchingLambda implements ValueConsumer {
     public final Object invoke(Object item) {
         switch (kind) {
             case 0: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) item;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) item;
                 // Kinds 0, 2 and 3 hand both consumers and the holder to an adapter setup function
                 // and return its result.
                 return CartBannerADKt.setupCartBanner(this.first, this.second, holder);
@@ -28,11 +27,11 @@ public final class DispatchingLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                AdapterDelegateViewBindingViewHolder holder2 = (AdapterDelegateViewBindingViewHolder) item;
+                AdapterDelegateHolder holder2 = (AdapterDelegateHolder) item;
                 return OrderRateCommunicationADKt.bindCommunication(this.first, this.second, holder2);
             }
             case 3: {
-                AdapterDelegateViewBindingViewHolder holder3 = (AdapterDelegateViewBindingViewHolder) item;
+                AdapterDelegateHolder holder3 = (AdapterDelegateHolder) item;
                 return OrderRateNewPhotoADKt.bindPhoto(this.first, this.second, holder3);
             }
             case 4: {

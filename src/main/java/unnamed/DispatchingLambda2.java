@@ -1,25 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.flow.FlowKt;
-import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerData;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 // One lambda class shared by several call sites; caseIndex picks the body.
 public final class DispatchingLambda2 implements Function2 {
@@ -40,7 +24,7 @@ public final class DispatchingLambda2 implements Function2 {
      * index is ignored and caseIndex is always 2, matching the CombinableContext and
      * ComposableLambda15 casts in case 2.
      */
-    public DispatchingLambda2(long value, Modifier captured, ComposableLambda15 argument, int index) {
+    public DispatchingLambda2(long value, CombinableContext captured, ComposableLambda15 argument, int index) {
         this.caseIndex = 2;
         this.value = value;
         this.captured = captured;
@@ -58,50 +42,50 @@ public final class DispatchingLambda2 implements Function2 {
             case 0: {
                 BrandedHeaderOfferModel header = (BrandedHeaderOfferModel) captured;
                 String text = (String) argument;
-                Composer changeTracker = (Composer) input;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 int changedValue = (Integer) changedFlags;
                 // Compare the low two bits with 2. The result and bit 0 go to x0, and the body
                 // runs only when x0 returns true; otherwise A0 is called.
                 boolean shouldRun = (changedValue & 3) != 2;
                 int defaultBit = changedValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(defaultBit, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     float density = LocalHolder.currentValue(composer).dimens.height();
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier sized = ComposableLambdas.sizeIn(SizeModifiers.height(modifier, density), TextSectionComposables.DefaultSmallSize);
+                    EmptyModifier modifier = EmptyModifier.instance;
+                    CombinableContext sized = ComposableLambdas.sizeIn(SizeModifiers.height(modifier, density), TextSectionComposables.DefaultSmallSize);
                     Shape2 shape = AppUtilsKt.mainHandler;
-                    Modifier backgrounded = BackgroundModifiers.background(sized, value, shape);
+                    CombinableContext backgrounded = BackgroundModifiers.background(sized, value, shape);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier laidOut = FlowKt.P(composer, backgrounded);
+                    int hashCode = Long.hashCode(composer.U());
+                    CompositionLocalMap compositionLocals = composer.v();
+                    CombinableContext laidOut = FlowKt.P(composer, backgrounded);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Applier applier = composer.getApplier();
-                    Color colorValue = null;
+                    ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
+                    ListEditor applier = composer.a;
+                    ColorValue2 colorValue = null;
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException, so node setup never runs without an applier.
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        Assertions.invalidApplier();
                         throw null;
                     }
                     // The node is started and its four properties set before the text child is
                     // emitted. D(true) closes it last, so keep this order.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocals);
                     // Boxed once, so the same Integer is given to updateIfChanged.
                     Integer hashCodeBoxed = hashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCodeBoxed);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashUpdate);
-                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), laidOut);
+                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, laidOut);
                     // colorValue stays null when titleButtonColor is null or parseColorOrNull
                     // gives null. The theme's primary text colour is then used instead.
                     String titleButtonColor = header.titleButtonColor;
@@ -111,85 +95,85 @@ public final class DispatchingLambda2 implements Function2 {
                     long textColor;
                     if (colorValue == null) {
                         // The two branches pass different constants to J0; keep them distinct.
-                        composer.startReplaceGroup(-397521837);
+                        composer.J0(-397521837);
                         textColor = DeliveryHelpers.textPrimaryColor(LocalHolder.currentValue(composer).colors, composer, false);
                     } else {
-                        composer.startReplaceGroup(-397523573);
-                        composer.endReplaceGroup();
-                        textColor = ColorValue2.unbox(colorValue);
+                        composer.J0(-397523573);
+                        composer.D(false);
+                        textColor = colorValue.value;
                     }
-                    TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                    TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                     TextKt.b(text, PaddingModifiers.padding(modifier, LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding()), textColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 1, 0, textStyle, composer, 0, 3072, 57336);
-                    composer.endNode();
+                    composer.D(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 1: {
                 String text = (String) argument;
                 String title = (String) captured;
-                Composer changeTracker = (Composer) input;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 ((Integer) changedFlags).getClass();
                 // getClass above throws NullPointerException on null flags. The incoming Integer
                 // is otherwise ignored, and 1 is used as the base instead.
-                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedBits = ChangedFlags.updateChangedFlags(1);
                 SpendingBreakdown.drawLabeledValue(value, text, title, changeTracker, changedBits);
                 return unit;
             }
             case 2: {
-                Modifier modifier = (Modifier) captured;
+                CombinableContext modifier = (CombinableContext) captured;
                 ComposableLambda15 content = (ComposableLambda15) argument;
-                Composer changeTracker = (Composer) input;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 ((Integer) changedFlags).getClass();
                 // As in cases 1 and 4, the incoming flags are replaced by a fixed base, here 385.
-                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
+                int changedBits = ChangedFlags.updateChangedFlags(385);
                 ComposeSurface.render(value, modifier, content, changeTracker, changedBits);
                 return unit;
             }
             case 3: {
                 DeliveryPillStyle style = (DeliveryPillStyle) captured;
                 String text = (String) argument;
-                Composer changeTracker = (Composer) input;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 int changedValue = (Integer) changedFlags;
                 // Same run test as case 0: compare the low two bits with 2, and pass bit 0 to x0.
                 boolean shouldRun = (changedValue & 3) != 2 ? true : defaultFalse;
                 int defaultBit = changedValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(defaultBit, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     String icon = style.icon;
-                    Color iconTint = style.iconTint;
+                    ColorValue2 iconTint = style.iconTint;
                     Notice.render(icon, text, value, null, null, 0L, iconTint, composer, 0, 56);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 4: {
                 AnimatedBannerState state = (AnimatedBannerState) captured;
-                Modifier modifier = (Modifier) argument;
-                Composer changeTracker = (Composer) input;
+                CombinableContext modifier = (CombinableContext) argument;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 ((Integer) changedFlags).getClass();
-                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
+                int changedBits = ChangedFlags.updateChangedFlags(385);
                 AnimatedBanner.render(state, value, modifier, changeTracker, changedBits);
                 return unit;
             }
             case 5: {
                 DismissibleItem item = (DismissibleItem) captured;
                 String text = (String) argument;
-                Composer changeTracker = (Composer) input;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 int changedValue = (Integer) changedFlags;
                 boolean shouldRun = (changedValue & 3) != 2 ? true : defaultFalse;
                 int defaultBit = changedValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(defaultBit, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     float dp = BannerDefaults.size;
-                    Color.Companion.getClass();
-                    long k = ColorValue2.Transparent;
-                    long disabledColor = ColorValue2.withAlpha(((MaterialColors) composer.consume(ColorLocals.key)).contentColor(), SheetRenderer.disabledAlpha(composer));
+                    ColorValue2.companion.getClass();
+                    long k = ColorValue2.transparent;
+                    long disabledColor = ColorValue2.withAlpha(((MaterialColors) composer.t(ColorLocals.key)).contentColor(), SheetRenderer.disabledAlpha(composer));
                     ColorSet colorsTemp;
                     // The first and third slots are transparent and the second is value. The
                     // fourth is the content colour scaled by disabledAlpha.
@@ -197,32 +181,32 @@ public final class DispatchingLambda2 implements Function2 {
                     // The DismissCallback is rebuilt only when e reports a change for item or the
                     // slot still holds ComposerEmpty.EMPTY. Otherwise the stored instance is
                     // reused.
-                    boolean invalidated = composer.changedInstance(item);
-                    Object remembered = composer.rememberedValue();
-                    if (invalidated || remembered == Composer.Companion.getEmpty()) {
+                    boolean invalidated = composer.e(item);
+                    Object remembered = composer.s0();
+                    if (invalidated || remembered == ComposerEmpty.EMPTY) {
                         remembered = new DismissCallback(item, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     ActionCallback4 callback = (ActionCallback4) remembered;
                     ComposableLambda15 content = ComposableLambdas.rememberLambda(-929149933, new TextContentLambda(text, 13), composer);
-                    CornerSize shape = ((ShapeSet) composer.consume(ConfigHolder4.shapesKey)).small;
-                    PaddingValues padding = BannerDefaults.contentPadding;
-                    HazeUtils.HazeBannerLayout(callback, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
+                    CornerSize shape = ((ShapeSet) composer.t(ConfigHolder4.shapesKey)).small;
+                    PaddingValues2 padding = BannerDefaults.contentPadding;
+                    HazeUtils.HazeBannerLayout(callback, EmptyModifier.instance, null, shape, colors, padding, content, composer, 805306368);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
             case 6: {
                 PurchaseContent data = (PurchaseContent) captured;
                 ThanksForPurchaseScreenDcModel screen = (ThanksForPurchaseScreenDcModel) argument;
-                Composer changeTracker = (Composer) input;
+                ChangeTracker changeTracker = (ChangeTracker) input;
                 int changedValue = (Integer) changedFlags;
                 boolean shouldRun = (changedValue & 3) != 2;
                 int defaultBit = changedValue & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(defaultBit, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     ContentData2 contentData = (ContentData2) data;
                     String savedValue = contentData.savedValue;
                     String accruedValue = contentData.accruedValue;
@@ -231,15 +215,15 @@ public final class DispatchingLambda2 implements Function2 {
                     // savedOnlyCaption is chosen when exactly one of saved and accrued is present.
                     // Example: saved "100", accrued null gives savedOnlyCaption; both present or
                     // both blank gives savedCaption.
-                    String caption = (savedValue != null && !StringsKt.isBlank(savedValue) ? 0 : 1) != (accruedValue != null && !StringsKt.isBlank(accruedValue) ? 0 : 1) ? screen.savedOnlyCaption : screen.savedCaption;
+                    String caption = (savedValue != null && !StringUtils3.isBlank(savedValue) ? 0 : 1) != (accruedValue != null && !StringUtils3.isBlank(accruedValue) ? 0 : 1) ? screen.savedOnlyCaption : screen.savedCaption;
                     String savedValueCheck = contentData.savedValue;
                     // Same exactly-one test as the line above, so the two captions always switch
                     // together: accruedOnlyCaption when only one value is present.
-                    String captionOnly = (savedValueCheck == null || StringsKt.isBlank(savedValueCheck)) != (accruedValue == null || StringsKt.isBlank(accruedValue) ? true : defaultFalse) ? screen.accruedOnlyCaption : screen.accruedCaption;
+                    String captionOnly = (savedValueCheck == null || StringUtils3.isBlank(savedValueCheck)) != (accruedValue == null || StringUtils3.isBlank(accruedValue) ? true : defaultFalse) ? screen.accruedOnlyCaption : screen.accruedCaption;
                     long size = SavingsSummary.defaultSize;
                     SavingsSummary.render(savedValue, accruedValueArg, caption, captionOnly, value, size, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -280,7 +264,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * index is ignored and caseIndex is always 4.
      */
-    public DispatchingLambda2(AnimatedBannerState captured, long value, Modifier argument, int index) {
+    public DispatchingLambda2(AnimatedBannerState captured, long value, CombinableContext argument, int index) {
         this.caseIndex = 4;
         this.captured = captured;
         this.value = value;

@@ -6,14 +6,6 @@ import seltevel.app.delivery.cart.giftToys.presentation.delegate.GiftsBlockTitle
 import seltevel.app.delivery.catalog.certificate.presentation.delegate.GiftCertificateLoadingADKt;
 import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwaitingPaymentViewModel;
 import seltevel.app.delivery.sdkdeliverycore.core.util.FormattersKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.ReflectionFactory;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import androidx.compose.ui.graphics.Color;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.
@@ -97,26 +89,26 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				secondState.isCancelable = true;
 				return unit;
 			case 11:
-				Module module = (Module) viewNode;
+				ModuleBuilder2 module = (ModuleBuilder2) viewNode;
 				module.getClass();
 				// Pulls in the shared module before registering three root-scope factories: data
 				// source, interactor and view model.
-				Module[] includes = {SharedModules.module};
+				ModuleBuilder2[] includes = {SharedModules.module};
 				CollectionsUtil.addAll(module.includedModules, includes);
 				DefinitionLambda firstDefinition = new DefinitionLambda(14);
 				ScopeRegistry.Companion.getClass();
-				ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-				Kind kind = Kind.Factory;
+				ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+				DefinitionKind kind = DefinitionKind.Factory;
 				ReflectionFactory reflection = TypeUtils.factory;
-				EmptyList secondaryTypes = EmptyList.INSTANCE;
+				EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
 				InstanceFactory firstFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptDataSource.class), null, firstDefinition, kind, secondaryTypes, null, 64, null), module);
-				new KoinDefinition(module, firstFactory);
+				new DefinitionHandle(module, firstFactory);
 				DefinitionLambda secondDefinition = new DefinitionLambda(15);
 				InstanceFactory secondFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptInteractor.class), null, secondDefinition, kind, secondaryTypes, null, 64, null), module);
-				new KoinDefinition(module, secondFactory);
+				new DefinitionHandle(module, secondFactory);
 				DefinitionLambda thirdDefinition = new DefinitionLambda(16);
 				InstanceFactory thirdFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptViewModel.class), null, thirdDefinition, kind, secondaryTypes, null, 64, null), module);
-				new KoinDefinition(module, thirdFactory);
+				new DefinitionHandle(module, thirdFactory);
 				return unit;
 			case 12:
 				((RouteFactory) viewNode).getClass();
@@ -166,7 +158,7 @@ public final class DispatchingLambda3 implements ValueConsumer {
 			case 17:
 				return GiftCertificateAwaitingPaymentViewModel.handleFixedDelayRetryError((Throwable) viewNode);
 			case 18:
-				return GiftCertificateLoadingADKt.setupShimmer((AdapterDelegateViewBindingViewHolder) viewNode);
+				return GiftCertificateLoadingADKt.setupShimmer((AdapterDelegateHolder) viewNode);
 			case 19:
 				((Placeable.PlacementScope) viewNode).getClass();
 				return unit;
@@ -179,7 +171,7 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				promotion.getClass();
 				return promotion.nextGiftRemainingAmount;
 			case 22:
-				return GiftsBlockTitleADKt.bindGiftsBlockTitle((AdapterDelegateViewBindingViewHolder) viewNode);
+				return GiftsBlockTitleADKt.bindGiftsBlockTitle((AdapterDelegateHolder) viewNode);
 			case 23:
 				EffectListBuilder indicatorBuilder = (EffectListBuilder) viewNode;
 				indicatorBuilder.getClass();
@@ -214,8 +206,8 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				EffectListBuilder firstShadeBuilder = (EffectListBuilder) viewNode;
 				firstShadeBuilder.getClass();
 				firstShadeBuilder.setSpecularIntensity(0.38F);
-				Color.Companion.getClass();
-				firstShadeBuilder.setEdgeShadow(ColorValue2.withAlpha(ColorValue2.baseColor, 0.32F));
+				ColorValue2.Companion.getClass();
+				firstShadeBuilder.setEdgeShadow(ColorValue2.copyWithAlpha(ColorValue2.baseColor, 0.32F));
 				firstShadeBuilder.setAmbientResponse(0.08F);
 				firstShadeBuilder.setContrast(0.08F);
 				firstShadeBuilder.setWhitePoint(-0.22F);
@@ -231,8 +223,8 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				List panelEffects = panelBuilder.effects;
 				panelEffects.add(new DispatchFunction(panelOptics, 20));
 				panelBuilder.setSpecularIntensity(0.55F);
-				Color.Companion.getClass();
-				panelBuilder.setEdgeShadow(ColorValue2.withAlpha(ColorValue2.baseColor, 0.1F));
+				ColorValue2.Companion.getClass();
+				panelBuilder.setEdgeShadow(ColorValue2.copyWithAlpha(ColorValue2.baseColor, 0.1F));
 				panelBuilder.setAmbientResponse(0.42F);
 				EmptyMarker48 arrangement = ArrangementCompanion.Companion;
 				CommonUtils2.requireSpecifiedNonNegative("edgeSoftness", 1.0F);
@@ -256,8 +248,8 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				EffectListBuilder secondShadeBuilder = (EffectListBuilder) viewNode;
 				secondShadeBuilder.getClass();
 				secondShadeBuilder.setSpecularIntensity(0.42F);
-				Color.Companion.getClass();
-				secondShadeBuilder.setEdgeShadow(ColorValue2.withAlpha(ColorValue2.baseColor, 0.25F));
+				ColorValue2.Companion.getClass();
+				secondShadeBuilder.setEdgeShadow(ColorValue2.copyWithAlpha(ColorValue2.baseColor, 0.25F));
 				secondShadeBuilder.setAmbientResponse(0.22F);
 				secondShadeBuilder.setContrast(0.12F);
 				secondShadeBuilder.setWhitePoint(-0.18F);

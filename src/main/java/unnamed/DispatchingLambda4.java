@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,12 +7,6 @@ import java.util.Map;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 import ru.x5.media.videofeed.ui.VideoFeedCallbacks;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Pair;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class backs several callbacks. kind picks the branch in invoke, and what target, payload and
@@ -64,7 +57,7 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj;
                 // flag picks the button_name value. The event is tracked before the callback runs.
                 String buttonName = z ? "choose_other_product" : "backup_product";
-                EventTracking.track(metricsLogger, "button", MapOps.plus(map, MapBuilders.mapOf(new Pair("button_name", buttonName))));
+                EventTracking.track(metricsLogger, "button", MapOps.plus(map, MapBuilders.mapOf(new ValuePair("button_name", buttonName))));
                 actionCallback4.invoke();
                 return unitValue;
             case 2:
@@ -94,17 +87,17 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 FloatHolder3 floatHolder3 = (FloatHolder3) obj2;
                 FloatHolder3 floatHolder32 = (FloatHolder3) obj;
                 boolean wasExpanded = animatedBannerState.isExpanded();
-                CoroutineScope scope = animatedBannerState.scope;
+                LaunchScope scope = animatedBannerState.scope;
                 ReadableFloat expandedHeight = animatedBannerState.expandedHeight;
                 // Only a change of expanded state resets the current height to 0. It then animates
                 // toward the expanded height, or toward 0 when collapsing.
                 if (wasExpanded != z) {
-                    MutableState expandedState = animatedBannerState.expandedState;
+                    MutableState2 expandedState = animatedBannerState.expandedState;
                     Boolean expandedValue = z;
                     ((ObservableStateImpl) expandedState).setValue(expandedValue);
                     ((MutableFloatCell) animatedBannerState.currentHeight).writeFloat(0.0F);
                     float targetHeight = z ? ((MutableFloatCell) expandedHeight).readFloat() : 0.0F;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeightAnimationBlock(animatedBannerState, targetHeight, null, 3));
+                    CoroutineLauncher3.launch(scope, null, null, new HeightAnimationBlock(animatedBannerState, targetHeight, null, 3), 3);
                 }
                 // The collapsed height is written on every call, whether or not anything else
                 // changed.
@@ -116,14 +109,14 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 if (((MutableFloatCell) expandedHeight).readFloat() != expanded) {
                     ((MutableFloatCell) expandedHeight).writeFloat(expanded);
                     if (animatedBannerState.isExpanded()) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeightAnimationBlock(animatedBannerState, expanded, null, 3));
+                        CoroutineLauncher3.launch(scope, null, null, new HeightAnimationBlock(animatedBannerState, expanded, null, 3), 3);
                     }
                 }
                 return unitValue;
             case 5:
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj3;
-                TextFieldState textFieldState2 = (TextFieldState) obj2;
-                ValueProvider7 valueProvider7 = (MutableState) obj;
+                TextFieldState2 textFieldState2 = (TextFieldState2) obj2;
+                ValueProvider7 valueProvider7 = (MutableState2) obj;
                 // With flag set, the consumer gets the Boolean state as "true" or "false".
                 // Otherwise it gets the field's current text.
                 valueConsumer2.invoke(z ? String.valueOf(((Boolean) valueProvider7.getValue()).booleanValue()) : textFieldState2.currentValue().text.toString());

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda for four composables, chosen by kind. The three-argument constructor always sets
  * kind 2.
  */
-public final class DispatchingLambda5 implements Function2 {
+public final class DispatchingLambda5 implements prh {
    public final int kind;
    public final long value;
    public final Object target;
@@ -26,21 +22,21 @@ public final class DispatchingLambda5 implements Function2 {
       switch (this.kind) {
          case 0:
             ((Integer)flags).getClass();
-            ListRenderer.DetailCard((CatalogActiveOrderNotification)this.target, this.value, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ListRenderer.DetailCard((CatalogActiveOrderNotification)this.target, this.value, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
             break;
          case 1:
             ((Integer)flags).getClass();
-            ListRenderer.BidStatus((CheckoutState3.PaymentError)this.target, this.value, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ListRenderer.BidStatus((CheckoutState3.PaymentError)this.target, this.value, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
             break;
          case 2:
             ((Integer)flags).intValue();
             // OR-ing 1 sets the force bit so the callee re-runs instead of skipping.
-            DeliveryBlocksKt.showHeader(this.value, (ActionCallback4)this.target, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            DeliveryBlocksKt.showHeader(this.value, (ActionCallback4)this.target, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
             break;
          // Any kind other than 0 to 2 lands here, so target must then be a String.
          default:
             ((Integer)flags).intValue();
-            RetailCategoryComposablesKt.ColoredText((String)this.target, this.value, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            RetailCategoryComposablesKt.ColoredText((String)this.target, this.value, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
       }
 
       return UnitValue.INSTANCE;

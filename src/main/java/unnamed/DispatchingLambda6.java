@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
-public final class DispatchingLambda6 implements Function2 {
+public final class DispatchingLambda6 implements prh {
     public final int classId;
     public final LayoutMode3 slot;
     public final ActionCallback4 items;
-    public final Modifier index;
+    public final CombinableContext index;
     public final LoyaltyCarouselCardState images;
 
-    public DispatchingLambda6(LayoutMode3 slot, ActionCallback4 items, Modifier index, LoyaltyCarouselCardState images, int i, int classId) {
+    public DispatchingLambda6(LayoutMode3 slot, ActionCallback4 items, CombinableContext index, LoyaltyCarouselCardState images, int i, int classId) {
         this.classId = classId;
         this.slot = slot;
         this.items = items;
@@ -27,14 +22,14 @@ public final class DispatchingLambda6 implements Function2 {
         // TitledInfoRow, both with the same four captured arguments.
         switch (this.classId) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                Layouts.PaddedStyledContainer(this.slot, this.items, this.index, this.images, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                Layouts.PaddedStyledContainer(this.slot, this.items, this.index, this.images, changeTracker, ChangedFlags.updateFlags(1));
                 return kUnitValue;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                InfoRowKt.TitledInfoRow(this.slot, this.items, this.index, this.images, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
+                InfoRowKt.TitledInfoRow(this.slot, this.items, this.index, this.images, changeTracker2, ChangedFlags.updateFlags(1));
                 return kUnitValue;
         }
     }

@@ -8,18 +8,12 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * A single function-reference class serving many call sites. caseId alone picks what invoke does,
  * and the type of the bound receiver depends on that case.
  */
-public final class DispatchingLambda7 extends FunctionReferenceImpl implements Function1 {
+public final class DispatchingLambda7 extends FunctionReferenceBase implements Function1 {
    public final int caseId;
 
    /**
@@ -146,7 +140,7 @@ public final class DispatchingLambda7 extends FunctionReferenceImpl implements F
                }
 
                // each distinct rejection is reported once, up to a fixed number of entries
-               if (reportedUrls.size() < 20 && reportedUrls.add(new Pair(parsed, reason))) {
+               if (reportedUrls.size() < 20 && reportedUrls.add(new QueryParam(parsed, reason))) {
                   String reasonName = reason.name().toLowerCase(locale);
                   String host = parsed.host;
                   String urlScheme = parsed.scheme;
@@ -159,12 +153,12 @@ public final class DispatchingLambda7 extends FunctionReferenceImpl implements F
                   AnalyticsLogger4 analytics = tracker.analytics;
                   // The info log is always written. Analytics only when a logger is present.
                   if (analytics != null) {
-                     Pair[] params = new Pair[4];
-                     params[0] = new Pair(AppIdKey.INSTANCE, appId);
-                     params[1] = new Pair(UrlSchemeKey.INSTANCE, urlScheme);
-                     params[2] = new Pair(UrlHostKey.INSTANCE, host);
-                     params[3] = new Pair(RejectionReasonKey.INSTANCE, reasonName);
-                     AnalyticsTracking.trackDefault(analytics, MiniAppNavigationKeys.blockedNavigationKey, null, null, MiniAppNavigationKeys.containerKey, MapsKt.toMap(params), 6);
+                     QueryParam[] params = new QueryParam[4];
+                     params[0] = new QueryParam(AppIdKey.INSTANCE, appId);
+                     params[1] = new QueryParam(UrlSchemeKey.INSTANCE, urlScheme);
+                     params[2] = new QueryParam(UrlHostKey.INSTANCE, host);
+                     params[3] = new QueryParam(RejectionReasonKey.INSTANCE, reasonName);
+                     AnalyticsTracking.trackDefault(analytics, MiniAppNavigationKeys.blockedNavigationKey, null, null, MiniAppNavigationKeys.containerKey, MapUtils.toMap(params), 6);
                   }
                }
                return result;
@@ -441,11 +435,11 @@ public final class DispatchingLambda7 extends FunctionReferenceImpl implements F
                            OrderRatingAnalyticsImpl analyticsImpl = (OrderRatingAnalyticsImpl) analytics;
                            AnalyticsLogger4 sink = analyticsImpl.sink;
                            if (sink != null) {
-                              Pair[] params = new Pair[2];
-                              params[0] = new Pair(OrderIdKey.INSTANCE, orderId);
+                              QueryParam[] params = new QueryParam[2];
+                              params[0] = new QueryParam(OrderIdKey.INSTANCE, orderId);
                               Long boxedPhotoId = photoId;
-                              params[1] = new Pair(PhotoIdKey.INSTANCE, boxedPhotoId);
-                              sink.track(OrderRatingEvents.ORDER_RATING_PHOTO_UPLOAD_STARTED, "order rating photo upload started", OrderRatingAnalyticsImpl.containerKey, MapsKt.toMap(params));
+                              params[1] = new QueryParam(PhotoIdKey.INSTANCE, boxedPhotoId);
+                              sink.track(OrderRatingEvents.ORDER_RATING_PHOTO_UPLOAD_STARTED, "order rating photo upload started", OrderRatingAnalyticsImpl.containerKey, MapUtils.toMap(params));
                            }
                         }
                         // The upload job is kept under the photo id.

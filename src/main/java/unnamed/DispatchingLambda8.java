@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 
@@ -14,21 +13,13 @@ import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.C
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 
 import ru.x5.media.ads.model.AdAdditionalLabel;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument function whose behaviour is picked by caseId; first and second are the captured
  * values each case casts to its own types. Any caseId other than 0 to 28 runs the default branch,
  * so a wrong id fails at a cast rather than at dispatch.
  */
-public final class DispatchingLambda8 implements Function1 {
+public final class DispatchingLambda8 implements brh {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -51,7 +42,7 @@ public final class DispatchingLambda8 implements Function1 {
                 // done; the other cases use the same check.
                 map.getClass();
                 loader.fetchRelationship(connection, map);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 1: {
                 return CatalogDao_Impl.insertCategoriesBlock((CatalogDao_Impl) first, (List) second, (io10) p1);
@@ -63,7 +54,7 @@ public final class DispatchingLambda8 implements Function1 {
                 return CatalogDao_Impl.fetchRelationshipBlock((CatalogDao_Impl) first, (io10) second, (e92) p1);
             }
             case 4: {
-                return CatalogFilterRangeADKt.bindRangeFilter((Function2) first, (Function2) second, (jz) p1);
+                return CatalogFilterRangeADKt.bindRangeFilter((prh) first, (prh) second, (jz) p1);
             }
             case 5: {
                 return CatalogFiltersViewModel.onRetryError((CatalogFiltersViewModel) first, (RetryableErrorUiModel) second, (Throwable) p1);
@@ -86,7 +77,7 @@ public final class DispatchingLambda8 implements Function1 {
                     }
                 }
                 store.onEvent(effect);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 7: {
                 PurchaseStore store = (PurchaseStore) first;
@@ -99,7 +90,7 @@ public final class DispatchingLambda8 implements Function1 {
                 CatalogSuspendLambda suspendLambda = new CatalogSuspendLambda(store, null, 2);
                 h0h eventFlow = new h0h(eventState, suspendLambda);
                 b490.A(eventFlow, hh90.a(store));
-                MutableStateFlow errorState = ((ItemListRepository) store.itemListRepository).errorState;
+                r050 errorState = ((ItemListRepository) store.itemListRepository).errorState;
                 e0h wrapper = new e0h(errorState);
                 StoreSelectionCoroutine selectionCoroutine = new StoreSelectionCoroutine(null, store);
                 h0h errorFlow = new h0h(wrapper, selectionCoroutine);
@@ -122,7 +113,7 @@ public final class DispatchingLambda8 implements Function1 {
             }
             case 8: {
                 CatalogMainUiState catalogMainUiState = (CatalogMainUiState) first;
-                Function1 valueConsumer = (Function1) second;
+                brh valueConsumer = (brh) second;
                 String str = (String) p1;
                 str.getClass();
                 CatalogActiveOrderNotification catalogActiveOrderNotification = catalogMainUiState.activeOrderNotification;
@@ -133,7 +124,7 @@ public final class DispatchingLambda8 implements Function1 {
                     orderId = "";
                 }
                 valueConsumer.invoke(new OnRateClick(orderId, str));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 9: {
                 return CatalogProductNotAvailableADKt.bindNotAvailableProduct((jz) first, (Integer) second, (List) p1);
@@ -141,7 +132,7 @@ public final class DispatchingLambda8 implements Function1 {
             case 10: {
                 String prefix = (String) first;
                 AdAdditionalLabel sublabel = (AdAdditionalLabel) second;
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
+                c930 semantics = (c930) p1;
                 semantics.getClass();
                 he10.b.getClass();
                 z830.p(semantics, 0);
@@ -153,9 +144,9 @@ public final class DispatchingLambda8 implements Function1 {
                     "Реклама"
                 };
                 List list = v92.D(parts);
-                String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
+                String joined = vz9.Y(list, ", ", null, null, null, 62);
                 z830.h(joined, semantics);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 11: {
                 StreamSession owner = (StreamSession) first;
@@ -178,7 +169,7 @@ public final class DispatchingLambda8 implements Function1 {
                 String title = item.id;
                 AdPresenterViewModel viewModel = (AdPresenterViewModel) playRequest;
                 viewModel.showAd(availableOffers, title);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 15: {
                 ItemCarouselProducts self = (ItemCarouselProducts) first;
@@ -189,21 +180,21 @@ public final class DispatchingLambda8 implements Function1 {
                 if (key != null) {
                     state.put(key, entry);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 16: {
-                Function1 consumer = (Function1) first;
+                brh consumer = (brh) first;
                 ToggleItem context = (ToggleItem) second;
                 boolean accepted = ((Boolean) p1).booleanValue();
                 // Only an accepted toggle emits an event; false does nothing.
                 if (accepted) {
                     consumer.invoke(new ToggleChangedEvent(context.id, AdContent.from(context.value)));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 17: {
                 RecipeBannerConfig product = (RecipeBannerConfig) first;
-                Function1 consumer = (Function1) second;
+                brh consumer = (brh) second;
                 FoodFilterCategoryTag tag = (FoodFilterCategoryTag) p1;
                 tag.getClass();
                 Number number = product.headerTagId;
@@ -212,7 +203,7 @@ public final class DispatchingLambda8 implements Function1 {
                     int sectionNumber = number.intValue();
                     consumer.invoke(new RecipeBannerBubbleClickedEvent(sectionNumber, tag.id));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 18: {
                 Map params = (Map) first;
@@ -223,7 +214,7 @@ public final class DispatchingLambda8 implements Function1 {
                 String categoryName = recommendationsRow.categoryName;
                 // The fixed keys are always present; subcategory keys are added only when the row
                 // has them, then merged with the captured params.
-                MapBuilder paramMap = cy1.c("object", "ad_disclaimer");
+                nzo paramMap = cy1.c("object", "ad_disclaimer");
                 paramMap.put("product_id", productCard.plu);
                 paramMap.put("product_name", productCard.title);
                 paramMap.put("space", "catalog_delivery");
@@ -234,26 +225,26 @@ public final class DispatchingLambda8 implements Function1 {
                 if (categoryName != null) {
                     paramMap.put("subcategory_name", categoryName);
                 }
-                return d4p.j(params, paramMap.build());
+                return d4p.j(params, paramMap.b());
             }
             case 19: {
-                Function1 clickListener = (Function1) first;
+                brh clickListener = (brh) first;
                 RecommendationsRow row = (RecommendationsRow) second;
                 String videoUrl = (String) p1;
                 videoUrl.getClass();
                 // The video URL is passed as both the first and the third argument.
                 PlayingProductModel playingProduct = new PlayingProductModel(videoUrl, row.categoryId, videoUrl);
                 clickListener.invoke(new OnVideoError(playingProduct));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 20: {
-                Function1 clickListener = (Function1) first;
+                brh clickListener = (brh) first;
                 ItemCarouselProducts carousel = (ItemCarouselProducts) second;
                 String plu = (String) p1;
                 plu.getClass();
                 PlayingProductModel playingProduct = new PlayingProductModel(plu, carousel.categoryWrapper.a, plu);
                 clickListener.invoke(new OnVideoError(playingProduct));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 21: {
                 TabSelector tabSelector = (TabSelector) first;
@@ -270,10 +261,10 @@ public final class DispatchingLambda8 implements Function1 {
                 // Both listeners receive the same lower 32 bits, read twice from the same packed
                 // value.
                 tabTitleConverter.invoke(width2);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 22: {
-                Function1 clickListener = (Function1) first;
+                brh clickListener = (brh) first;
                 CategoryItemHolder categoryItem = (CategoryItemHolder) second;
                 String categoryId = (String) p1;
                 categoryId.getClass();
@@ -289,7 +280,7 @@ public final class DispatchingLambda8 implements Function1 {
                     isMediaAd = uiModel.isMediaAd;
                 }
                 clickListener.invoke(new CategoryClickedEvent(categoryId, categoryName, isMediaAd));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 23: {
                 CategoryDetailsViewModel viewModel = (CategoryDetailsViewModel) first;
@@ -303,7 +294,7 @@ public final class DispatchingLambda8 implements Function1 {
             }
             case 24: {
                 ResultHandler presenter = (ResultHandler) first;
-                MutableState contactsPicked = (MutableState) second;
+                n9q contactsPicked = (n9q) second;
                 zym result = (zym) p1;
                 result.getClass();
                 boolean isPicked = ((Boolean) contactsPicked.getValue()).booleanValue();
@@ -313,11 +304,11 @@ public final class DispatchingLambda8 implements Function1 {
                     contactsPicked.setValue(Boolean.TRUE);
                     presenter.onResult();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 25: {
                 List elements = (List) first;
-                Modifier items = (Modifier) second;
+                CombinableContext items = (CombinableContext) second;
                 s7n scope = (s7n) p1;
                 scope.getClass();
                 NullResultFunction typeProvider = NullResultFunction.instance;
@@ -326,7 +317,7 @@ public final class DispatchingLambda8 implements Function1 {
                 CardListContent itemContent = new CardListContent(elements, items);
                 qia lambda = new qia(802480018, true, itemContent);
                 ((b7n) scope).j(size, null, contentType, lambda);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 26: {
                 ActionCallback4 actionCallback = (ActionCallback4) first;
@@ -335,15 +326,15 @@ public final class DispatchingLambda8 implements Function1 {
                 scope.getClass();
                 RequestHeadersSuspendLambda suspendLambda = new RequestHeadersSuspendLambda(actionCallback, checkoutDeliveryDeviceHeaders, null);
                 scope.a(uz00.a, suspendLambda);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 27: {
-                Function1 callback = (Function1) first;
+                brh callback = (brh) first;
                 CommentTag commentTag = (CommentTag) second;
                 ((Boolean) p1).getClass();
                 // A tag id that is not a decimal integer throws NumberFormatException here.
                 callback.invoke(Integer.parseInt(commentTag.id));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 28: {
                 PaymentLauncher launcher = (PaymentLauncher) first;
@@ -378,7 +369,7 @@ public final class DispatchingLambda8 implements Function1 {
                 ComposeContentLambda17 headerContent = new ComposeContentLambda17(24, tagsModel, listener);
                 qia headerLambda = new qia(33719521, true, headerContent);
                 s7n.d(scope, null, null, headerLambda, 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }

@@ -4,11 +4,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.collections.ArraysKt;
 
 /**
  * Each instance stands for one of many suppliers; classId picks which value invoke returns. Ids 0
@@ -30,29 +25,29 @@ public final class DispatchingSupplier implements ActionCallback4 {
                 // Reading the companion field makes the JVM initialize the owning class before the
                 // serializer wrapper is built.
                 InvoiceDto2.Companion companion = InvoiceDto2.Companion;
-                return new ArrayListSerializer(InvoiceV2DetailsSerializer.INSTANCE);
+                return new SerializerWrapper(InvoiceV2DetailsSerializer.INSTANCE);
             }
             case 1: {
                 InvoiceDto.Companion companion = InvoiceDto.Companion;
-                return new ArrayListSerializer(InvoiceDetailsDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(InvoiceDetailsDtoSerializer2.INSTANCE);
             }
             case 2: {
                 InvoiceDto2.Companion companion = InvoiceDto2.Companion;
-                return new ArrayListSerializer(AnalyticsInfoDtoSerializer.INSTANCE);
+                return new SerializerWrapper(AnalyticsInfoDtoSerializer.INSTANCE);
             }
             case 3: {
                 InvoiceDto.Companion companion = InvoiceDto.Companion;
-                return new ArrayListSerializer(AnalyticsInfoDtoSerializer3.INSTANCE);
+                return new SerializerWrapper(AnalyticsInfoDtoSerializer3.INSTANCE);
             }
             case 4:
                 return new StateFlowHolder();
             case 5: {
                 Item2.Companion companion = Item2.Companion;
-                return new ArrayListSerializer(ItemDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ItemDtoSerializer.INSTANCE);
             }
             case 6: {
                 Item2.Companion companion = Item2.Companion;
-                return new ArrayListSerializer(ItemLabelsDtoSerializer.instance);
+                return new SerializerWrapper(ItemLabelsDtoSerializer.instance);
             }
             case 7:
                 // Returns the result of createSerializer directly, unlike the neighbouring cases,
@@ -71,7 +66,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                 // 10.0, 1 to 100.0, and so on up to 9 mapping to 1.0E10.
                 IntIterable intRange = new ClosedIntRange(1, 10);
                 // The capacity comes from the range size, with 10 as the fallback.
-                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+                List arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(intRange, 10));
                 IntRangeIterator it = intRange.iterator();
                 i = 0;
                 while (it.hasNextFlag) {
@@ -80,14 +75,14 @@ public final class DispatchingSupplier implements ActionCallback4 {
                     // This guards against the index wrapping past Integer.MAX_VALUE; with ten
                     // elements it never fires.
                     if (i >= 0) {
-                        arrayList.add(new Pair(Integer.valueOf(i), Double.valueOf(Math.pow(10.0d, nextInt))));
+                        arrayList.add(new ValuePair(Integer.valueOf(i), Double.valueOf(Math.pow(10.0d, nextInt))));
                         i = next;
                     } else {
-                        CollectionsKt.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                 }
-                return MapsKt.toMap(arrayList);
+                return MapUtils.toMap(arrayList);
             }
             case 12:
                 return new com.solteza.observability.otel.android.rendering.JankStatsTracker(null, null, null, 7, null);
@@ -120,7 +115,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                 DeviceEnvironmentChecks checks = DeviceEnvironment.checks;
                 Build.BRAND.equals("google");
                 // True only when Build.PRODUCT equals one of these four product names exactly.
-                return ArraysKt.toSet(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
+                return ArrayUtils2.toSet(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
             }
             case 22: {
                 // Cases 22 to 25 need TypedValueCodec.koinApplication to be set. Cases 22 and 25

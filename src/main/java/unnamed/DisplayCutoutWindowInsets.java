@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.view.WindowInsetsCompat;
 
 import android.view.DisplayCutout;
 import android.view.WindowInsets;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-
 public enum DisplayMode {
     EXPANDED,
     COMPACT;
@@ -10,9 +7,9 @@ public enum DisplayMode {
     /**
      * Built once from values(), so getEntries returns the same instance on each call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final mrf $ENTRIES = izp.C(values());
 
-    public static EnumEntries getEntries() {
+    public static mrf getEntries() {
         return $ENTRIES;
     }
 }

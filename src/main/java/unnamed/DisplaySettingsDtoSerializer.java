@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
 
@@ -21,7 +15,7 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
     static {
         // All three elements are optional. Their order fixes indices 0 to 2, which
         // childSerializers, deserialize and serialize must all follow.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.catalog.DisplaySettingsDto", DisplaySettingsDtoSerializer.INSTANCE, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.catalog.DisplaySettingsDto", DisplaySettingsDtoSerializer.INSTANCE, 3);
         pluginDescriptor.addElement("show_in_chips", true);
         pluginDescriptor.addElement("is_navigable", true);
         pluginDescriptor.addElement("background_color", true);
@@ -32,15 +26,15 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // One serializer per element in descriptor order. Each is passed through
         // BuiltinSerializersKt.c.
-        var booleanSerializer = BooleanSerializer.INSTANCE;
+        var booleanSerializer = BooleanSerializer2.INSTANCE;
         var stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = DisplaySettingsDtoSerializer.descriptor;
-        CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
+        StructuredDecoder structuredDecoder = decoder.b(desc);
         int reading = 1;
         // Bits 1, 2 and 4 record which fields were read. For example, a payload with only
         // is_navigable and background_color gives 6.
@@ -56,7 +50,7 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            backgroundColor = (String) structuredDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
+                            backgroundColor = (String) structuredDecoder.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
                             seenMask |= 4;
                             continue;
                         }
@@ -64,11 +58,11 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
                         TinkKmsSerializer.throwUnknownIndex(index);
                         return null;
                     }
-                    isNavigable = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, isNavigable);
+                    isNavigable = (Boolean) structuredDecoder.decodeNullableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
                     seenMask |= 2;
                     continue;
                 }
-                showInChips = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, showInChips);
+                showInChips = (Boolean) structuredDecoder.decodeNullableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
                 seenMask |= 1;
                 continue;
             }
@@ -91,16 +85,16 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
         Boolean isNavigable = settings.isNavigable;
         Boolean showInChips = settings.showInChips;
         SerialDescriptor desc = DisplaySettingsDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(desc);
+        StructuredEncoder structuredEncoder = encoder.b(desc);
         // A null field is left out unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(desc, 0) || showInChips != null) {
-            structuredEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, showInChips);
+        if (structuredEncoder.shouldEncodeDefaults(desc) || showInChips != null) {
+            structuredEncoder.encodeNullableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(desc, 1) || isNavigable != null) {
-            structuredEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, isNavigable);
+        if (structuredEncoder.shouldEncodeDefaults(desc) || isNavigable != null) {
+            structuredEncoder.encodeNullableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(desc, 2) || backgroundColor != null) {
-            structuredEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
+        if (structuredEncoder.shouldEncodeDefaults(desc) || backgroundColor != null) {
+            structuredEncoder.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
         }
         structuredEncoder.endStructure(desc);
     }

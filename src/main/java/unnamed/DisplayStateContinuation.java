@@ -5,17 +5,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
-import kotlin.Pair;
 
 /**
  * Combines five inputs into one ChatUiState. Each invoke uses a fresh instance, so fields never
  * carry over between calls.
  */
-public final class DisplayStateContinuation extends SuspendLambda implements Function6 {
-	public Pair inputPair;
+public final class DisplayStateContinuation extends SuspendLambda2 implements SixArgFunction {
+	public ValuePair inputPair;
 	public CheckoutState config;
 	public String systemMessage;
 	public boolean flag;
@@ -37,7 +33,7 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 			Object continuation
 	) {
 		DisplayStateContinuation continuation2 = new DisplayStateContinuation((Continuation) continuation, this.repo);
-		continuation2.inputPair = (Pair) valuePair;
+		continuation2.inputPair = (ValuePair) valuePair;
 		continuation2.config = (CheckoutState) checkoutState;
 		continuation2.systemMessage = (String) s;
 		continuation2.flag = ((Boolean) b).booleanValue();
@@ -47,7 +43,7 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Pair inputPair = this.inputPair;
+		ValuePair inputPair = this.inputPair;
 		CheckoutState config = this.config;
 		String systemMessage = this.systemMessage;
 		boolean flag = this.flag;
@@ -57,14 +53,14 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 		MiscHelpers.throwIfFailure(result);
 		// inputPair nests as ((chatState, (inputUiState, iconCategory)), (selectedSet,
 		// addAllToCartAllowed)).
-		Pair first = (Pair) inputPair.getFirst();
-		Pair second = (Pair) inputPair.getSecond();
-		ChatItemsState chatState = (ChatItemsState) first.getFirst();
-		Pair inputState = (Pair) first.getSecond();
-		ChatInputUiState inputUiState = (ChatInputUiState) inputState.getFirst();
-		IconCategory iconCategory = (IconCategory) inputState.getSecond();
-		SetResult selectedSet = (SetResult) second.getFirst();
-		boolean addAllToCartAllowed = (Boolean) second.getSecond();
+		ValuePair first = (ValuePair) inputPair.first;
+		ValuePair second = (ValuePair) inputPair.second;
+		ChatItemsState chatState = (ChatItemsState) first.first;
+		ValuePair inputState = (ValuePair) first.second;
+		ChatInputUiState inputUiState = (ChatInputUiState) inputState.first;
+		IconCategory iconCategory = (IconCategory) inputState.second;
+		SetResult selectedSet = (SetResult) second.first;
+		boolean addAllToCartAllowed = (Boolean) second.second;
 		boolean confirmVisible = CartUtilsKt.hasPositiveQuantity(config);
 		StateProvider4 selectedProduct = ProductResolver.findFirstResolvable(chatState.items, chatState.selectedTenant);
 		final ChatViewModel viewModel = this.repo;
@@ -82,7 +78,7 @@ public final class DisplayStateContinuation extends SuspendLambda implements Fun
 		// canPay requires flag to be true, plus either a payment route or legacy TC4.
 		boolean canPay = flag && (paymentIntent != null || useTc4Legacy != 0);
 		Iterable items = (Iterable) chatState.items;
-		ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+		ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
 
 		// mapItems
 		for (ChatItem item : (Iterable<ChatItem>) items) {

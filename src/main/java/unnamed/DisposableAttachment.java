@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class DisposableAttachment extends ModifierNode {
     public Subscription.Handle handle;
     public long first;
     public long second;
-    public Function1 source;
-    public DisposableAttachment(long first, long second, Function1 source){
+    public Callback1 source;
+    public DisposableAttachment(long first, long second, Callback1 source){
         this.first = first;
         this.second = second;
         this.source = source;

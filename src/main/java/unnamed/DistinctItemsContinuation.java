@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DistinctItemsContinuation extends ContinuationImpl {
+public final class DistinctItemsContinuation extends k8b {
     public Object result;
     public int label;
     public final DistinctItemsRepository owner;
 
-    public DistinctItemsContinuation(DistinctItemsRepository repository, ContinuationImpl continuation) {
+    public DistinctItemsContinuation(DistinctItemsRepository repository, k8b continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Yields only the first element for each key from transform. Keys are matched by equals and
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DistinctIterator extends d7 {
     public final Iterator<Object> iterator;
-    public final Function1 transform;
+    public final brh transform;
     public final HashSet<Object> seen;
 
-    public DistinctIterator(Iterator<Object> iter, Function1 keySelectorTransform) {
+    public DistinctIterator(Iterator<Object> iter, brh keySelectorTransform) {
         super();
         this.iterator = iter;
         this.transform = keySelectorTransform;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -71,6 +70,6 @@ class DivaricationFragment : BaseFragment2<EventViewModel2, DivaricationBinding>
     }
 
     override fun onBindingCreated() {
-        hdc0.K(xdn.a(lifecycle), null, null, DivaricationBlock(this, cdn.State.STARTED, viewModel.state, null, this), 3)
+        hdc0.K(xdn.a(lifecycle), null, null, DivaricationBlock(this, cdn.b.STARTED, viewModel.state, null, this), 3)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.core.widget.recycler.decoration.DividerItemDecoration;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Applies DividerItemDecoration filtering with fixed inner, first and second; kind picks the

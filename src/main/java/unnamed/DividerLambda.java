@@ -1,25 +1,21 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.divider.DividerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds divider arguments for a two-argument callback. The variant field picks which render path
  * invoke takes. Variant 0 comes from the four-argument constructor and variant 1 from the
  * five-argument one.
  */
-public final class DividerLambda implements Function2 {
+public final class DividerLambda implements prh {
     public final int variant;
     public final long color;
     public final float primarySize;
     public final float secondarySize;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     // The int argument is not stored; this constructor always selects the second variant.
-    public DividerLambda(float primarySize, float secondarySize, int changed, long color, Modifier modifier) {
+    public DividerLambda(float primarySize, float secondarySize, int changed, long color, CombinableContext modifier) {
         this.variant = 1;
         this.color = color;
         this.primarySize = primarySize;
@@ -27,7 +23,7 @@ public final class DividerLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public DividerLambda(float primarySize, float secondarySize, Modifier modifier, long color) {
+    public DividerLambda(float primarySize, float secondarySize, CombinableContext modifier, long color) {
         this.variant = 0;
         this.primarySize = primarySize;
         this.secondarySize = secondarySize;
@@ -40,11 +36,11 @@ public final class DividerLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Variant 0 passes the callback's int argument straight through to DividerContent.
-                return DividerKt.DividerContent(this.primarySize, this.secondarySize, this.modifier, this.color, (Composer) obj, ((Integer) obj2).intValue());
+                return DividerKt.DividerContent(this.primarySize, this.secondarySize, this.modifier, this.color, (ChangeTracker) obj, ((Integer) obj2).intValue());
             default:
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = ChangedFlags.update(1);
                 SliderTrackKt.render(this.primarySize, this.secondarySize, this.modifier, this.color, tracker, changedFlags);
                 return UnitValue.INSTANCE;
         }

@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the donation rounding picker state. Callers read uiState, a read-only view, so only this
  * class changes stateFlow.
  */
-public final class DocumentViewModel extends ViewModel implements DocumentActions {
+public final class DocumentViewModel extends CloseableViewModel implements DocumentActions {
     public final DonationRoundingParams state;
     public final DocumentCallbacks callbacks;
     public final SheetActionsBase actions;
@@ -42,7 +39,7 @@ public final class DocumentViewModel extends ViewModel implements DocumentAction
         if (selectedItem != null) {
             position = selectedItem.getPosition();
         } else {
-            SelectableItem firstItem = (SelectableItem) CollectionsKt.firstOrNull(pickerState.getOptions());
+            SelectableItem firstItem = (SelectableItem) CollectionUtils4.firstOrNull(pickerState.getOptions());
             if (firstItem != null) {
                 position = firstItem.getPosition();
             } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DomainMatchUtils {
 
@@ -14,7 +13,7 @@ public final class DomainMatchUtils {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         // True when both URLs have the same host or the first host is a subdomain of the second.

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for DonationAchievement2: two required strings, title at index
@@ -21,7 +16,7 @@ public final class DonationAchievementSerializer implements GeneratedSerializer 
     static {
         // The serial name and the element count of 2 are part of the format. The element order
         // must match the indices used in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.donations.entity.model.DonationAchievement", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.donations.entity.model.DonationAchievement", INSTANCE, 2);
         // false marks the element as not optional.
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("text", false);
@@ -37,7 +32,7 @@ public final class DonationAchievementSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean running = true;
         // Bit 0 records title and bit 1 records text; with both present the mask is 3. The mask
         // goes to the constructor with the values.
@@ -77,7 +72,7 @@ public final class DonationAchievementSerializer implements GeneratedSerializer 
         // getClass() serves as the null check: a null value throws here.
         achievement.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, achievement.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, achievement.text);
         compositeEncoder.endStructure(serialDescriptor);

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer for DonationFund2. It has three required elements: title, desc
@@ -39,7 +38,7 @@ public final class DonationFundSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Only slot 2 of the child serializers is read. The two strings use the built-in string
       // serializer.
-      Lazy[] serializers = DonationFund2.childSerializers;
+      ValueHolder7[] serializers = DonationFund2.childSerializers;
       return new KSerializer[]{
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
@@ -51,7 +50,7 @@ public final class DonationFundSerializer implements GeneratedSerializer {
       List achievements = null;
       SerialDescriptor descriptor = DonationFundSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = DonationFund2.childSerializers;
+      ValueHolder7[] serializers = DonationFund2.childSerializers;
       boolean reading = true;
       String desc = null;
       String title = null;
@@ -102,7 +101,7 @@ public final class DonationFundSerializer implements GeneratedSerializer {
       DonationFund2 fund = (DonationFund2)value;
       SerialDescriptor descriptor = DonationFundSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = DonationFund2.childSerializers;
+      ValueHolder7[] serializers = DonationFund2.childSerializers;
       // Writes the elements in index order 0, 1, 2, matching the descriptor.
       composite.encodeStringElement(descriptor, 0, fund.title);
       composite.encodeStringElement(descriptor, 1, fund.desc);

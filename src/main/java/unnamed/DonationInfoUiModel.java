@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DonationInfoUiModel implements DonationInfoUiModelInterface {
     public final String agreementUrl;
@@ -53,7 +52,7 @@ public final class DonationInfoUiModel implements DonationInfoUiModelInterface {
             DonationInfoUiModel donationInfoUiModel = (DonationInfoUiModel) obj;
             // Compares field by field. step is the only nullable field, so it alone uses a
             // null-aware comparison.
-            if (this.title.equals(donationInfoUiModel.title) && this.desc.equals(donationInfoUiModel.desc) && Intrinsics.areEqual(this.step, donationInfoUiModel.step) && this.examples.equals(donationInfoUiModel.examples) && this.fund.equals(donationInfoUiModel.fund) && this.agreementUrl.equals(donationInfoUiModel.agreementUrl) && this.text.equals(donationInfoUiModel.text) && this.rules.equals(donationInfoUiModel.rules) && this.infoTexts.equals(donationInfoUiModel.infoTexts)) {
+            if (this.title.equals(donationInfoUiModel.title) && this.desc.equals(donationInfoUiModel.desc) && ObjectsUtil.areEqual(this.step, donationInfoUiModel.step) && this.examples.equals(donationInfoUiModel.examples) && this.fund.equals(donationInfoUiModel.fund) && this.agreementUrl.equals(donationInfoUiModel.agreementUrl) && this.text.equals(donationInfoUiModel.text) && this.rules.equals(donationInfoUiModel.rules) && this.infoTexts.equals(donationInfoUiModel.infoTexts)) {
                 return true;
             }
         }

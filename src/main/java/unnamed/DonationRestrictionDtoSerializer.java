@@ -5,23 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for DonationRestrictionDto, which has one nullable field, message.
  */
-public final class DonationRestrictionDtoSerializer implements GeneratedSerializer {
+public final class DonationRestrictionDtoSerializer implements pdi {
     public static final DonationRestrictionDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         DonationRestrictionDtoSerializer serializer = new DonationRestrictionDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRestrictionDto", serializer, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRestrictionDto", serializer, 1);
         // true marks message as optional, so input may omit it entirely.
         pluginDescriptor.addElement("message", true);
         descriptor = pluginDescriptor;
@@ -29,27 +24,27 @@ public final class DonationRestrictionDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        tta composite = decoder.b(desc);
         boolean reading = true;
         // Bit 0 records whether message was present. The constructor uses it to tell an absent
         // field from an explicit null.
         int seen0 = 0;
         String message = null;
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(desc);
+            int decodeElementIndex = composite.q(desc);
             switch (decodeElementIndex) {
                 // -1 signals the end of the structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    message = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
+                    message = (String) composite.j(desc, 0, ms50.a, message);
                     seen0 |= 1;
                     break;
                 default:
@@ -60,7 +55,7 @@ public final class DonationRestrictionDtoSerializer implements GeneratedSerializ
             }
         }
         // The structure must be ended after all elements are read.
-        composite.endStructure(desc);
+        composite.c(desc);
         return new DonationRestrictionDto(seen0, message, null);
     }
 
@@ -75,11 +70,11 @@ public final class DonationRestrictionDtoSerializer implements GeneratedSerializ
         obj.getClass();
         String message = obj.message;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = encoder.b(desc);
         // A null message is written only when shouldEncodeElement requires it. Otherwise the field
         // is left out.
-        if (output.shouldEncodeElementDefault(desc, 0) || message != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
+        if (output.shouldEncodeElement(desc) || message != null) {
+            output.encodeNullableSerializableElement(desc, 0, ms50.a, message);
         }
         output.endStructure(desc);
     }

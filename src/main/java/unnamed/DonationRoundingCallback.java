@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.DonationRoundingBSFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class DonationRoundingCallback implements Function2 {
     public final int classId;
@@ -19,9 +17,9 @@ public final class DonationRoundingCallback implements Function2 {
         // must be an Integer.
         switch (this.classId) {
             case 0:
-                return DonationRoundingBSFragment.bindViewModelState(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return DonationRoundingBSFragment.bindViewModelState(this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
             default:
-                return DonationRoundingBSFragment.renderContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return DonationRoundingBSFragment.renderContent(this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
         }
     }
 }

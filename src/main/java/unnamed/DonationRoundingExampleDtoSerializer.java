@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class DonationRoundingExampleDtoSerializer implements GeneratedSerializer {
     public static final DonationRoundingExampleDtoSerializer INSTANCE = new DonationRoundingExampleDtoSerializer();
@@ -17,7 +11,7 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
 
     static {
         // Both elements are declared non-optional, in the order value, label.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRoundingExampleDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.DonationRoundingExampleDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.addElement("label", false);
         descriptor = pluginSerialDescriptor;
@@ -26,7 +20,7 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DonationRoundingExampleDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String label = null;
         boolean reading = true;
         // Bit 1 records that value was read, bit 2 that label was read.
@@ -35,19 +29,19 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
         int value = 0;
         while(reading) {
             // -1 ends the object. Other indices follow the descriptor's element order.
-            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int elementIndex = compositeDecoder.q(serialDescriptor);
             switch(elementIndex) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    value = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                    value = compositeDecoder.n(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    label = compositeDecoder.p(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 }
@@ -57,7 +51,7 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
                 }
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // seenMask tells the constructor which fields arrived. Example: 1 means only value, 3
         // means both.
         return new DonationRoundingExampleDto(seenMask, value, label, null);
@@ -73,16 +67,16 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
         DonationRoundingExampleDto donationRoundingExampleDto = (DonationRoundingExampleDto)object;
         donationRoundingExampleDto.getClass();
         SerialDescriptor serialDescriptor = DonationRoundingExampleDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Element indices must match the descriptor: 0 for value, 1 for label.
-        compositeEncoder.encodeIntElement(serialDescriptor, 0, donationRoundingExampleDto.value);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, donationRoundingExampleDto.label);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.u(0, donationRoundingExampleDto.value, serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 1, donationRoundingExampleDto.label);
+        compositeEncoder.c(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indices: int for value, string for label.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.instance, StringSerializer.INSTANCE};
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps rounding data onto PickerState: step is the selected index, isRoundingActive is expansion,
@@ -97,31 +96,31 @@ public final class DonationRoundingUiModel2 implements PickerState {
             return false;
         }
         DonationRoundingUiModel2 donationRoundingUiModel2 = (DonationRoundingUiModel2) other;
-        if (!Intrinsics.areEqual(this.step, donationRoundingUiModel2.step)) {
+        if (!ObjectsUtil.areEqual(this.step, donationRoundingUiModel2.step)) {
             return false;
         }
         if (this.isRoundingActive != donationRoundingUiModel2.isRoundingActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.examples, donationRoundingUiModel2.examples)) {
+        if (!ObjectsUtil.areEqual(this.examples, donationRoundingUiModel2.examples)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fund, donationRoundingUiModel2.fund)) {
+        if (!ObjectsUtil.areEqual(this.fund, donationRoundingUiModel2.fund)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, donationRoundingUiModel2.text)) {
+        if (!ObjectsUtil.areEqual(this.text, donationRoundingUiModel2.text)) {
             return false;
         }
         if (this.isRoundingBlocked != donationRoundingUiModel2.isRoundingBlocked) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, donationRoundingUiModel2.title)) {
+        if (!ObjectsUtil.areEqual(this.title, donationRoundingUiModel2.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.desc, donationRoundingUiModel2.desc)) {
+        if (!ObjectsUtil.areEqual(this.desc, donationRoundingUiModel2.desc)) {
             return false;
         }
-        return Intrinsics.areEqual(this.agreementUrl, donationRoundingUiModel2.agreementUrl);
+        return ObjectsUtil.areEqual(this.agreementUrl, donationRoundingUiModel2.agreementUrl);
     }
 
     @Override

@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for DonationRoundingV1 with nine elements. Only isRoundingBlocked (index 7) is
@@ -27,19 +18,19 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
-        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializerArray[] lazySerializers = DonationRoundingV1.childSerializers;
+        KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
         // Index order: 0 is the nullable Int step, 1 and 7 are booleans, 2 to 5 are strings, 6 is
         // the fund, and 8 is examples via the class's lazy serializer. This must stay in line with
         // the addElement order in the static block.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DonationFundSerializer.INSTANCE, booleanSerializer, (KSerializer) lazySerializers[8].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DonationFundSerializer.INSTANCE, booleanSerializer, (KSerializer) lazySerializers[8].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
+        KSerializerArray[] lazySerializers = DonationRoundingV1.childSerializers;
         Integer step = null;
         DonationFund2 fund = null;
         List list = null;
@@ -61,7 +52,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
                     loop = false;
                     break;
                 case 0:
-                    step = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
+                    step = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, step);
                     seen |= 1;
                     break;
                 case 1:
@@ -118,9 +109,9 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
         DonationRoundingV1 donationRoundingV1 = (DonationRoundingV1) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
+        KSerializerArray[] lazySerializers = DonationRoundingV1.childSerializers;
         // step is written even when null, because only index 7 is conditional.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, donationRoundingV1.step);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, donationRoundingV1.step);
         composite.encodeBooleanElement(serialDescriptor, 1, donationRoundingV1.isRoundingActive);
         composite.encodeStringElement(serialDescriptor, 2, donationRoundingV1.title);
         composite.encodeStringElement(serialDescriptor, 3, donationRoundingV1.desc);
@@ -129,7 +120,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 6, DonationFundSerializer.INSTANCE, donationRoundingV1.fund);
         // isRoundingBlocked is written when the format asks for defaults or when it is true.
         // Otherwise a false value is left out.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || donationRoundingV1.isRoundingBlocked) {
+        if (composite.shouldEncodeElement(serialDescriptor) || donationRoundingV1.isRoundingBlocked) {
             composite.encodeBooleanElement(serialDescriptor, 7, donationRoundingV1.isRoundingBlocked);
         }
         composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), donationRoundingV1.examples);

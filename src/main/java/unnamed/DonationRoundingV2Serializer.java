@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx.serialization serializer for DonationRoundingV2 with 11 elements. Element indices must
@@ -49,11 +40,11 @@ public final class DonationRoundingV2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = DonationRoundingV2.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DonationRoundingV2.childSerializers;
         // The step serializer is nullable, matching the nullable decode and encode of element 0.
         // The serializers for examples and rules are read from DonationRoundingV2.childSerializers
         // at slots 8 and 9.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DonationFundSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) valueHolder7Arr[8].getValue(), (KSerializer) valueHolder7Arr[9].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.c(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DonationFundSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) valueHolder7Arr[8].getValue(), (KSerializer) valueHolder7Arr[9].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -61,7 +52,7 @@ public final class DonationRoundingV2Serializer implements GeneratedSerializer {
         int i;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = DonationRoundingV2.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DonationRoundingV2.childSerializers;
         Integer num = null;
         boolean z = false;
         boolean z2 = true;
@@ -150,7 +141,7 @@ public final class DonationRoundingV2Serializer implements GeneratedSerializer {
         donationRoundingV2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = DonationRoundingV2.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DonationRoundingV2.childSerializers;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, donationRoundingV2.step);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, donationRoundingV2.isRoundingActive);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, donationRoundingV2.title);
@@ -160,12 +151,12 @@ public final class DonationRoundingV2Serializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, DonationFundSerializer.INSTANCE, donationRoundingV2.fund);
         // A false optional flag is written only when p(descriptor) is true. Otherwise it is left
         // out, and decoding then keeps its starting value of false.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || donationRoundingV2.isRoundingBlocked) {
+        if (compositeEncoder.p(serialDescriptor) || donationRoundingV2.isRoundingBlocked) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, donationRoundingV2.isRoundingBlocked);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) valueHolder7Arr[8].getValue(), donationRoundingV2.examples);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), donationRoundingV2.rules);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || donationRoundingV2.isBnplFeatureEnabled) {
+        if (compositeEncoder.p(serialDescriptor) || donationRoundingV2.isBnplFeatureEnabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, donationRoundingV2.isBnplFeatureEnabled);
         }
         compositeEncoder.endStructure(serialDescriptor);

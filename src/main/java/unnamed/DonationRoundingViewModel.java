@@ -1,7 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
 
-import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,13 +7,6 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import org.koin.dsl.ScopeDSL;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.builders.MapBuilder;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives the rounding-up donation on checkout: toggling it, showing restriction errors and opening
@@ -29,15 +20,15 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
     public final CheckoutCharityParameters resourceProvider;
     public final DelegatingFlow8 state;
     public final LogHelper analyticsClient;
-    public final MutableStateFlow isProcessing;
+    public final MutableValueFlow isProcessing;
     public final PaymentRouter navigator;
     public final FeatureFlags5 featureFlags;
     public final ReplacementStore roundingRepository;
     public final CheckoutInfoHost host;
-    public final DonationRoundingErrorHandler errorHandler;
+    public final CoroutineErrorHandler errorHandler;
     public final EventSink errorChannel;
 
-    public DonationRoundingViewModel(CoroutineScope owner, CheckoutCharityParameters resourceProvider, LogHelper analyticsClient, CheckoutInfoHost host, SessionWrapper dispatcher, ContextProvider contextProvider, EventSink errorChannel, ReplacementStore roundingRepository, DonationRoundingDataSource dataSource, DonationFlowHolder flowHolder, FeatureFlags5 featureFlags, PaymentRouter navigator, CartApi cartRepository, CartAnalyticsTracker analyticsTracker) {
+    public DonationRoundingViewModel(CoroutineScopeOwner owner, CheckoutCharityParameters resourceProvider, LogHelper analyticsClient, CheckoutInfoHost host, SessionWrapper dispatcher, ContextProvider contextProvider, EventSink errorChannel, ReplacementStore roundingRepository, DonationRoundingDataSource dataSource, DonationFlowHolder flowHolder, FeatureFlags5 featureFlags, PaymentRouter navigator, CartApi cartRepository, CartAnalyticsTracker analyticsTracker) {
         super(owner);
         this.resourceProvider = resourceProvider;
         this.analyticsClient = analyticsClient;
@@ -51,17 +42,17 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         this.navigator = navigator;
         this.analyticsTracker = analyticsTracker;
         // Exceptions in coroutines started with this handler are logged, not rethrown.
-        this.errorHandler = new DonationRoundingErrorHandler(CoroutineExceptionHandlerKey.INSTANCE, this);
+        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandlerKey.INSTANCE, this);
         // Starts false. While true, donate clicks are ignored.
         this.isProcessing = StateFactory.create(Boolean.FALSE);
         // The UI state is recomputed whenever the checkout info, the cart state for the charity
         // code, or the processing flag changes.
         DataFlow combinedFlow = FlowCombiners.combine(((CheckoutInfoHostImpl) host).checkoutInfo, cartRepository.state(resourceProvider.charityCode), this.isProcessing, new CombineTransform(this, null, 1));
-        ScopeDSL scopeContext = FlowOperators.plusContext(ViewModelScopes.of(this), this.errorHandler);
+        ScopeContext scopeContext = FlowOperators.plusContext(ViewModelScopes.of(this), this.errorHandler);
         SharingStartedCompanion.INSTANCE.getClass();
         // State stays null until the combined flow emits for the first time.
         this.state = FlowOperators.stateIn(combinedFlow, scopeContext, SharingStarted.b, null);
-        SharedFlow flow = ((DonationFlowHolderImpl) flowHolder).flow;
+        EventFlow flow = ((DonationFlowHolderImpl) flowHolder).flow;
         FilteringFlow3 filteringFlow = new FilteringFlow3(flow, this);
         FlowAction flowAction = new FlowAction(this, null, 20);
         FlowLaunchers.launchIn(new CatchFlow(filteringFlow, flowAction), FlowOperators.plusContext(ViewModelScopes.of(this), this.errorHandler));
@@ -128,7 +119,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         boolean podeliEnabled = this.featureFlags.isPodeliEnabled();
         this.dataSource.getClass();
         DonationInfo2 donationInfo = roundingItem.donationInfo;
-        if (donationInfo != null && (fund = (Fund) CollectionsKt.firstOrNull(donationInfo.funds)) != null) {
+        if (donationInfo != null && (fund = (Fund) CollectionUtils4.firstOrNull(donationInfo.funds)) != null) {
             Integer stepSize = donationInfo.stepSize;
             boolean z = roundingItem.isApplied;
             String title = donationInfo.title;
@@ -154,7 +145,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
             List arrayList2 = new ArrayList();
             for (DonationExampleDto exampleDto : (Iterable<DonationExampleDto>) examples) {
                 // Examples without steps are dropped; only the first step of each example is kept.
-                DonationStepDto stepDto = (DonationStepDto) CollectionsKt.firstOrNull(exampleDto.steps);
+                DonationStepDto stepDto = (DonationStepDto) CollectionUtils4.firstOrNull(exampleDto.steps);
                 DonationExampleV2 donationExampleV2;
                 if (stepDto == null) {
                     donationExampleV2 = null;
@@ -184,14 +175,14 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         CheckoutCharityUiState value = (CheckoutCharityUiState) this.state.delegate.getValue();
         // Falls back to an empty map when the state has not emitted yet.
         if (value == null || (analyticsContext = value.donationRoundingAnalyticsContext) == null) {
-            analyticsContext = MapsKt.emptyMap();
+            analyticsContext = EmptyMap2.INSTANCE;
         }
         CheckoutPaymentRouter checkoutPaymentRouter = (CheckoutPaymentRouter) this.navigator;
         checkoutPaymentRouter.getClass();
         RouteNavigator secondaryNavigator = checkoutPaymentRouter.secondaryNavigator;
-        Json json = DefaultJson.INSTANCE;
+        JsonFormat json = DefaultJson.INSTANCE;
         ProductType productType = checkoutPaymentRouter.host.productType;
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         String strName = productType.name();
         // "tc" carries the product type name and "data" carries the content as JSON.
         paramMap.put("tc", new TcRoute.Argument(strName));
@@ -203,7 +194,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         // nullable string.
         if (!analyticsContext.isEmpty()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableSerializer = BuiltinSerializersKt.c(stringSerializer);
             String str4 = json2.encodeToString(new LinkedHashMapSerializer(stringSerializer, nullableSerializer), analyticsContext);
             paramMap.put("analytics_context", new TcRoute.Argument(str4));
         }

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the four-string custom consent text. Element order 0 to 3 is shared by the
@@ -22,7 +17,7 @@ public final class DonationRulesCustomSerializer implements GeneratedSerializer 
     static {
         DonationRulesCustomSerializer donationRulesCustomSerializer = new DonationRulesCustomSerializer();
         INSTANCE = donationRulesCustomSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.donations.entity.model.DonationRules.Custom", donationRulesCustomSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.donations.entity.model.DonationRules.Custom", donationRulesCustomSerializer, 4);
         // false marks each element as not optional, so all four are required in the encoded form.
         pluginSerialDescriptor.addElement("acceptText", false);
         pluginSerialDescriptor.addElement("changeText", false);
@@ -40,7 +35,7 @@ public final class DonationRulesCustomSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // One bit per field read: acceptText 1, changeText 2, acceptedText 4, linkText 8. A
         // complete object yields 15. The mask goes to the constructor along with the values.
@@ -87,7 +82,7 @@ public final class DonationRulesCustomSerializer implements GeneratedSerializer 
         CustomConsentText value = (CustomConsentText) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.acceptText);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.changeText);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.acceptedText);

@@ -1,18 +1,11 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.StringResource;
 
 public abstract class DonationScreensKt {
     /**
      * Every slot is checked regardless of the caller's bits.
      */
-    public static final void PullRefreshContent(DonationsUiState.Content state, ComposeContent callbacks, Function0 content, DonationsTab donations, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
-        ComposerImpl composer$iv = (ComposerImpl) composer;
+    public static final void PullRefreshContent(DonationsUiState.Content state, ComposeContent callbacks, zqh content, DonationsTab donations, Modifier2 modifier, Modifier2 modifier2, ita composer, int changed) {
+        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
         composer$iv.L0(-1334056188);
         int flags$iv = changed;
         int p = composer$iv.p(state) ? 4 : 2;
@@ -51,15 +44,15 @@ public abstract class DonationScreensKt {
             Object it = composer$iv.s0();
             // The refresh callback is rebuilt only when the callbacks slot reads 32 or nothing is
             // cached yet.
-            if ((flags & 112) == 32 || it == Composer.Companion.getEmpty()) {
+            if ((flags & 112) == 32 || it == ComposerDefaults.empty) {
                 RefreshFunction callback = new RefreshFunction(0, callbacks, ComposeContent.class, "onRefresh", "onRefresh()V", 0);
                 composer$iv.U0(callback);
                 it = callback;
             }
-            Modifier arg1 = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier2 arg1 = SizeModifiers.fillWidth(modifier, 1.0f);
             // The indicator and content lambdas share state$iv and isRefreshing$iv, so both see
             // the same refresh state.
-            BottomSheetHelper.refreshBox(isRefreshing$iv, (Function0) it, arg1, state$iv, null,
+            BottomSheetHelper.refreshBox(isRefreshing$iv, (zqh) it, arg1, state$iv, null,
                     ComposableLambdas.create(-320255797, new ComposableContentLambda3(state$iv, isRefreshing$iv, 1), composer$iv),
                     ComposableLambdas.create(1790435562, new RoundingSettingsScreen(scrollState$iv, modifier2, state, callbacks, donations, extraTopPadding, content), composer$iv),
                     composer$iv, 1769472, 16);
@@ -74,11 +67,11 @@ public abstract class DonationScreensKt {
         }
     }
 
-    public static final void ScaffoldContent(DonationsUiState state, SnackKey snackKey, ComposeContent callbacks, Function0 content, Modifier modifier, EmptyMarker snackbarHostState, Composer composer, int changed) {
+    public static final void ScaffoldContent(DonationsUiState state, SnackKey snackKey, ComposeContent callbacks, zqh content, Modifier2 modifier, EmptyMarker snackbarHostState, ita composer, int changed) {
         // A null state or content throws NullPointerException here.
         state.getClass();
         content.getClass();
-        ComposerImpl composer$iv = (ComposerImpl) composer;
+        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
         composer$iv.L0(-2011403252);
         int flags$iv = changed;
         int p = composer$iv.e(state) ? 4 : 2;
@@ -99,16 +92,16 @@ public abstract class DonationScreensKt {
             // The launched effect is rebuilt when state or snackbarHostState reports a change.
             int changed$iv = ((flags & 14) != 4 && !composer$iv.e(state) ? 0 : 1) | ((flags & 458752) != 131072 ? 0 : 1);
             Object it$iv = composer$iv.s0();
-            if (changed$iv != 0 || it$iv == Composer.Companion.getEmpty()) {
+            if (changed$iv != 0 || it$iv == ComposerDefaults.empty) {
                 LambdaDispatcher15 effect = new LambdaDispatcher15(15, state, snackbarHostState);
                 composer$iv.U0(effect);
                 it$iv = effect;
             }
-            EffectHost.launch((Function0) it$iv, composer$iv);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier inner$iv$iv = SizeModifiers.fillWidth(companion, 1.0f);
+            EffectHost.launch((zqh) it$iv, composer$iv);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 inner$iv$iv = SizeModifiers.fillWidth(companion, 1.0f);
             long defArg2$iv = ThemeAccess.current(composer$iv).colors.surface().primary();
-            Modifier modifier$iv$iv = BackgroundModifiers.withBackground(inner$iv$iv, defArg2$iv, ItemMapper.defaultShape);
+            Modifier2 modifier$iv$iv = BackgroundModifiers.withBackground(inner$iv$iv, defArg2$iv, ItemMapper.defaultShape);
             long defArg2$iv2 = ThemeAccess.current(composer$iv).colors.surface().primary();
             InsetValues contentWindowInsets$iv = ComposeHelpers4.defaultInsets;
             // All four window insets are 0 for this scaffold.
@@ -126,8 +119,8 @@ public abstract class DonationScreensKt {
         }
     }
 
-    public static final void LoadStateContent(Modifier modifier, ContentState loadingState, ComposeContent callbacks, Composer composer, int changed) {
-        ComposerImpl composer$iv = (ComposerImpl) composer;
+    public static final void LoadStateContent(Modifier2 modifier, ContentState loadingState, ComposeContent callbacks, ita composer, int changed) {
+        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
         composer$iv.L0(-1427647086);
         int flags$iv = changed;
         // The modifier slot, bits 2 and 4, is never filled here, so modifier does not affect the
@@ -140,12 +133,12 @@ public abstract class DonationScreensKt {
         if (composer$iv.x0(flags$iv & 1, (flags$iv & 145) != 144)) {
             ColorToken themeToken = ThemeTokens.httpClient;
             String text$iv = ComposeNodeSetter.resolveString((StringResource) ModuleProviders.titleResource.getValue(), composer$iv, 0);
-            TextStyle textAppearance$iv = ThemeAccess.current(composer$iv).typography.heading.strong;
+            me70 textAppearance$iv = ThemeAccess.current(composer$iv).typography.heading.strong;
             long textColor$iv = ThemeAccess.current(composer$iv).colors.getText().primary();
             String testTag = CharityTestTags.DONATION_TITLE;
             testTag.getClass();
-            Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier modifier$iv2 = DoubleFormat.padEdges(DoubleFormat.padAxes(ColorUtils.tagged(modifier$iv, testTag), ThemeAccess.current(composer$iv).spacing.horizontal(), 0.0f, 2), 0.0f, ThemeAccess.current(composer$iv).spacing.vertical(), 0.0f, 0.0f, 13);
+            ModifierCompanion modifier$iv = ModifierCompanion.instance;
+            Modifier2 modifier$iv2 = DoubleFormat.padEdges(DoubleFormat.padAxes(ColorUtils.tagged(modifier$iv, testTag), ThemeAccess.current(composer$iv).spacing.horizontal(), 0.0f, 2), 0.0f, ThemeAccess.current(composer$iv).spacing.vertical(), 0.0f, 0.0f, 13);
             ButtonComponents.text(text$iv, modifier$iv2, textColor$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance$iv, composer$iv, 0, 0, 131064);
             // A null loadingState throws after the title text has already been emitted.
             if (loadingState == null) {
@@ -167,12 +160,12 @@ public abstract class DonationScreensKt {
                     Object it = composer$iv.s0();
                     // The onLoadStatistics callback is rebuilt only when the callbacks slot reads
                     // 256 or nothing is cached yet.
-                    if ((flags & 896) == 256 || it == Composer.Companion.getEmpty()) {
+                    if ((flags & 896) == 256 || it == ComposerDefaults.empty) {
                         ReceiverInvoker7 callback = new ReceiverInvoker7(0, callbacks, ComposeContent.class, "onLoadStatistics", "onLoadStatistics()V", 0, 10);
                         composer$iv.U0(callback);
                         it = callback;
                     }
-                    LabeledFieldComposables.LabeledTextFieldWide((Function0) it, null, composer$iv, 0);
+                    LabeledFieldComposables.LabeledTextFieldWide((zqh) it, null, composer$iv, 0);
                     composer$iv.D(false);
                 } else {
                     if (!(loadingState instanceof ContentState.Loaded)) {
@@ -181,14 +174,14 @@ public abstract class DonationScreensKt {
                     composer$iv.J0(-1874256723);
                     ContentState.Loaded it2 = (ContentState.Loaded) loadingState;
                     Object it3 = composer$iv.s0();
-                    if ((flags & 896) == 256 || it3 == Composer.Companion.getEmpty()) {
+                    if ((flags & 896) == 256 || it3 == ComposerDefaults.empty) {
                         ReceiverInvoker7 callback2 = new ReceiverInvoker7(0, callbacks, ComposeContent.class, "loadMoreDonations", "loadMoreDonations()V", 0, 11);
                         composer$iv.U0(callback2);
                         it3 = callback2;
                     }
                     // Shifts the loadingState slot down to slot 0 and ORs in 8. Flags holding 32
                     // give (32 >> 3) & 14 = 4, so 12 is passed.
-                    SpendingBreakdown.drawItemCard(it2, (Function0) it3, null, composer$iv, ((flags >> 3) & 14) | 8);
+                    SpendingBreakdown.drawItemCard(it2, (zqh) it3, null, composer$iv, ((flags >> 3) & 14) | 8);
                     composer$iv.D(false);
                 }
             }

@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composables for the rounding-donation offer card. Each one packs a 3-bit slot per parameter into
@@ -29,25 +13,25 @@ public abstract class DonationSections {
      * labelStyle 65536/131072. Defaults bit 0x10 selects the theme text color and 0x20 the theme
      * label style.
      */
-    public static final void DonationInfoRow(String label, String value, String tag, Modifier modifier, long color, TextStyle labelStyle, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(2061164619);
+    public static final void DonationInfoRow(String label, String value, String tag, Modifier2 modifier, long color, TextStyle2 labelStyle, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(2061164619);
         // A null tag is compared as null. A non-null tag is wrapped in TextValue7 first.
-        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16) | (impl.changed(tag != null ? new TextValue7(tag) : null) ? 256 : 128)
-                | (impl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (impl.p(label) ? 4 : 2) | (impl.p(value) ? 32 : 16) | (impl.p(tag != null ? new TextValue7(tag) : null) ? 256 : 128)
+                | (impl.p(modifier) ? 2048 : 1024);
         int colorFlags;
         // A defaulted color skips the comparison and always takes the lower value 8192.
-        if ((defaults & 0x10) == 0 && impl.changed(color)) {
+        if ((defaults & 0x10) == 0 && impl.d(color)) {
             colorFlags = 16384;
         } else {
             colorFlags = 8192;
         }
         int withColor = dirty | colorFlags;
         int styleFlags;
-        TextStyle style;
+        TextStyle2 style;
         if ((defaults & 0x20) == 0) {
             style = labelStyle;
-            if (impl.changed(labelStyle)) {
+            if (impl.p(labelStyle)) {
                 styleFlags = 131072;
             } else {
                 styleFlags = 65536;
@@ -59,10 +43,10 @@ public abstract class DonationSections {
         int flags = withColor | styleFlags;
         // The second argument is false only when bit 0 is clear and every slot holds its lower
         // value: 2+16+128+1024+8192+65536 = 74898 (0x12492).
-        if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+        if (impl.x0(flags & 1, (0x12493 & flags) != 74898)) {
+            impl.C0();
+            if ((changed & 1) != 0 && !impl.Y()) {
+                impl.A0();
                 if ((defaults & 0x10) != 0) {
                     // Clears the color slot, bits 13-15 (0xe000), once the color is known.
                     flags &= ~0xe000;
@@ -84,36 +68,36 @@ public abstract class DonationSections {
                     flags &= ~0x70000;
                 }
             }
-            impl.endDefaults();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.centerVertical, impl, 48);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            impl.E();
+            MeasurePolicy2 measurePolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.centerVertical, impl, 48);
+            int hashCode = Long.hashCode(impl.U());
+            CompositionLocalMap localMap = impl.v();
+            Modifier2 materialized = BooleanAwaiter.materialize(impl, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
             // Without an applier no node can be inserted, so composition stops here.
-            if (impl.getApplier() == null) {
+            if (impl.a == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle valueStyle = ThemeAccess.currentValue(impl).h.a.d;
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
+            TextStyle2 valueStyle = ThemeAccess.currentValue(impl).h.a.d;
             int overflow = OverflowModes.ellipsis;
             int align = ThemeConfig.startValue;
-            Modifier base = Modifier.Companion;
+            Modifier2 base = ModifierCompanion.INSTANCE;
             // The test tag goes only on the value text, and only when one is given.
-            Modifier valueModifier = tag != null ? ColorUtils.withTag(base, tag) : base;
+            Modifier2 valueModifier = tag != null ? ColorUtils.withTag(base, tag) : base;
             ThemeConfig alignment = new ThemeConfig(align);
             // Moves the color slot down 6 bits, from 0xe000 to 0x380, which is the color position
             // in the text call's flags.
@@ -124,15 +108,15 @@ public abstract class DonationSections {
                     flags >> 3 & 0xe | colorBits, 24960, 109560);
             ButtonComponents.text(label, null, color, null, 0L, null, null, null, 0L, null, new ThemeConfig(align), 0L, overflow, false, 1, 0, null, style, impl,
                     flags & 0xe | colorBits, 0x1c00000 & flags << 6 | 0x6180, 109562);
-            impl.endNode();
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.L();
         if (scope != null) {
             // The lambda keeps the original changed and defaults, so a restart resolves the theme
             // defaults again.
-            scope.updateScope(new CompositionLambda(label, value, tag, modifier, color, style, changed, defaults));
+            scope.d = new CompositionLambda(label, value, tag, modifier, color, style, changed, defaults);
         }
     }
 
@@ -140,12 +124,12 @@ public abstract class DonationSections {
      * Shows a worked rounding example for the tier whose step value equals step.
      */
     public static final void RoundingStepSection(int step, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(2008687067);
-        Applier applier = impl.getApplier();
-        int flags = changed | (impl.changed(step) ? 4 : 2);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(2008687067);
+        CompositionScope applier = impl.a;
+        int flags = changed | (impl.c(step) ? 4 : 2);
         // Skipped only when bit 0 is clear and the step slot holds 2.
-        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (impl.x0(flags & 1, (flags & 3) != 2)) {
             // Linear search for the first tier whose step value equals step.
             Iterator iterator = PromoTier.getEntries().iterator();
             Object entry;
@@ -165,55 +149,55 @@ public abstract class DonationSections {
             // The purchase amount is the fixed text "726 ₽". The rounded amount and contribution
             // come from the tier.
             RoundingExampleData example = new RoundingExampleData("726 \u20bd", tier.getRoundedAmount(), tier.getContribution());
-            Modifier.Companion base = Modifier.Companion;
-            Modifier container = DoubleFormat.symmetricPadding(
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 container = DoubleFormat.symmetricPadding(
                     BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ThemeAccess.currentValue(impl).c.b().e(),
                             PaddingValues4.of(ThemeAccess.currentValue(impl).f.b())),
                     ThemeAccess.currentValue(impl).e.n(), ThemeAccess.currentValue(impl).e.a());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
+            MeasurePolicy2 columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
+            int hashCode = Long.hashCode(impl.U());
+            CompositionLocalMap localMap = impl.v();
+            Modifier2 materialized = BooleanAwaiter.materialize(impl, container);
             ComposeNodeCompanion.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
             if (applier == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, columnPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.roundingTitle.getValue(), impl, 0);
-            TextStyle titleStyle = ThemeAccess.currentValue(impl).h.c.b;
+            TextStyle2 titleStyle = ThemeAccess.currentValue(impl).h.c.b;
             long titleColor = ThemeAccess.currentValue(impl).c.getText().b();
             int align = ThemeConfig.startValue;
             ButtonComponents.text(title, SizeModifiers.fillWidth(base, 1.0F), titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(align), 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 48, 0, 130040);
             CoroutineRunner2.spacerInColumn(ColumnScopeImpl.INSTANCE, impl, 6);
-            Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowDefault, BiasAlignments.rowAlignment, impl, 6);
-            int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            Modifier2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowDefault, BiasAlignments.rowAlignment, impl, 6);
+            int rowHashCode = Long.hashCode(impl.U());
+            CompositionLocalMap rowLocalMap = impl.v();
+            Modifier2 rowMaterialized = BooleanAwaiter.materialize(impl, rowModifier);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
-            ComposeNodeHelpers.applyKeyHash(rowHashCode, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, rowPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, rowLocalMap);
+            ComposeNodeHelpers.applyKeyHash(rowHashCode, impl, ComposeNodeKeyRef.keyHashSetter, impl, ComposeNodeKeyRef.keyHashApplier);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Defaults 48 = 0x10|0x20, so the first two rows ignore the 0L and null passed here
             // and use the theme color and label style.
@@ -225,14 +209,14 @@ public abstract class DonationSections {
             DonationInfoRow(ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.contributionLabel.getValue(), impl, 0), example.contribution,
                     XCharityTestTags.contributionTag, rowScope.weight(1.0F, base, true), ComposeUtilsKt.highlightColor(ThemeAccess.currentValue(impl).c),
                     ThemeAccess.currentValue(impl).h.b.c, impl, 0, 0);
-            impl.endNode();
-            impl.endNode();
+            impl.D(true);
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenDispatcher(step, changed, 25));
+            scope.d = new ComposeScreenDispatcher(step, changed, 25);
         }
     }
 
@@ -241,38 +225,38 @@ public abstract class DonationSections {
      * goes through onStepSelected.
      */
     public static final void RoundingStepOptions(Function1 onStepSelected, int selectedStep, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(100143389);
-        int flags = (impl.changed(selectedStep) ? 4 : 2) | changed | (impl.changedInstance(onStepSelected) ? 32 : 16);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(100143389);
+        int flags = (impl.c(selectedStep) ? 4 : 2) | changed | (impl.e(onStepSelected) ? 32 : 16);
         // 18 = 2+16, so the body is skipped only when both slots hold their lower values and bit 0
         // is clear.
-        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (impl.x0(flags & 1, (flags & 0x13) != 18)) {
             Iterable entries = PromoTier.getEntries();
-            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             SpacedArrangement arrangement = Spacing.spaced(ThemeAccess.currentValue(impl).e.e());
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.rowAlignment, impl, 0);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.rowAlignment, impl, 0);
+            int hashCode = Long.hashCode(impl.U());
+            CompositionLocalMap localMap = impl.v();
+            Modifier2 materialized = BooleanAwaiter.materialize(impl, modifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            if (impl.a == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, rowPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            impl.startReplaceGroup(846605878);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
+            impl.J0(846605878);
             int index = 0;
             for (Object item : entries) {
                 int nextIndex = index + 1;
@@ -285,12 +269,12 @@ public abstract class DonationSections {
                 String text;
                 // Only the first step uses the formatted resource label
                 if (index == 0) {
-                    impl.startReplaceGroup(1054724280);
+                    impl.J0(1054724280);
                     text = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) ModuleProviders.firstStepFormat.getValue(), new Object[]{tier.toString()}, impl);
-                    impl.endReplaceGroup();
+                    impl.D(false);
                 } else {
-                    impl.startReplaceGroup(1054831447);
-                    impl.endReplaceGroup();
+                    impl.J0(1054831447);
+                    impl.D(false);
                     // The other steps are labelled as the tier text followed by " ₽".
                     text = tier + " \u20bd";
                 }
@@ -302,25 +286,25 @@ public abstract class DonationSections {
                 // Non-short-circuit |, so the ordinal check runs on every pass. The click lambda
                 // is rebuilt when onStepSelected's slot is 32, keeping each chip bound to its own
                 // tier.
-                boolean invalid = (flags & 0x70) == 32 | impl.changed(tier.ordinal());
-                Object remembered = impl.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                boolean invalid = (flags & 0x70) == 32 | impl.c(tier.ordinal());
+                Object remembered = impl.s0();
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     remembered = new DispatchingFunction6(14, onStepSelected, tier);
-                    impl.updateRememberedValue(remembered);
+                    impl.U0(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
-                SelectableChips.chip(null, text, null, null, null, false, false, false, selected, null, stepTag, MapsKt.emptyMap(), false, null, onClick, impl, 0,
+                SelectableChips.chip(null, text, null, null, null, false, false, false, selected, null, stepTag, EmptyMap2.INSTANCE, false, null, onClick, impl, 0,
                         24576, 105467);
                 index = nextIndex;
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            impl.D(false);
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.L();
         if (scope != null) {
-            scope.updateScope(new AddressScreenContent(selectedStep, onStepSelected, changed));
+            scope.d = new AddressScreenContent(selectedStep, onStepSelected, changed);
         }
     }
 
@@ -328,7 +312,7 @@ public abstract class DonationSections {
      * Card with step chips, a rounding example, a note, a confirm button and a public-offer link.
      * modifier (0x4), active (0x20) and paramsProvider (0x40) may be defaulted.
      */
-    public static final void CharityOfferCard(ComposeModifier state, Function1 onStepChange, Modifier modifier, Function1 onConfirm, Function0 onOfferClick, boolean active,
+    public static final void CharityOfferCard(ComposeModifier state, Function1 onStepChange, Modifier2 modifier, Function1 onConfirm, Function0 onOfferClick, boolean active,
             Function1 paramsProvider, Composer composer, int changed, int defaults) {
         // getClass on a null reference throws NullPointerException, so these four arguments are
         // rejected up front. modifier and paramsProvider are not checked.
@@ -336,27 +320,27 @@ public abstract class DonationSections {
         onStepChange.getClass();
         onConfirm.getClass();
         onOfferClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1476147672);
+        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
+        impl.L0(1476147672);
         // Slots: state 2/4, onStepChange 16/32, modifier 128/256, onConfirm 1024/2048,
         // onOfferClick 8192/16384, active 65536/131072, params 524288/1048576.
-        int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onStepChange) ? 32 : 16);
+        int dirty = changed | (impl.p(state) ? 4 : 2) | (impl.e(onStepChange) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int withModifier;
-        Modifier cardModifier;
+        Modifier2 cardModifier;
         if (modifierDefault != 0) {
             withModifier = dirty | 0x180;
             cardModifier = modifier;
         } else {
             cardModifier = modifier;
-            withModifier = dirty | (impl.changed(modifier) ? 256 : 128);
+            withModifier = dirty | (impl.p(modifier) ? 256 : 128);
         }
-        int flags = withModifier | (impl.changedInstance(onConfirm) ? 2048 : 1024) | (impl.changedInstance(onOfferClick) ? 16384 : 8192);
+        int flags = withModifier | (impl.e(onConfirm) ? 2048 : 1024) | (impl.e(onOfferClick) ? 16384 : 8192);
         int activeDefault = defaults & 0x20;
         if (activeDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= impl.changed(active) ? 131072 : 65536;
+            flags |= impl.a(active) ? 131072 : 65536;
         }
         int paramsDefault = defaults & 0x40;
         int allFlags;
@@ -366,12 +350,12 @@ public abstract class DonationSections {
             params = paramsProvider;
         } else {
             params = paramsProvider;
-            allFlags = flags | (impl.changedInstance(paramsProvider) ? 1048576 : 524288);
+            allFlags = flags | (impl.e(paramsProvider) ? 1048576 : 524288);
         }
         // 599186 = 0x92492, the sum of every lower slot value. Defaulted slots (0x180, 0x30000,
         // 0x180000) mask down to their lower value, so they count as unchanged.
-        if (impl.shouldExecute((allFlags & 0x92493) != 599186, allFlags & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+        if (impl.x0(allFlags & 1, (allFlags & 0x92493) != 599186)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 // The defaults are an empty Modifier, active = false, and a params function
                 // remembered once.
@@ -381,56 +365,56 @@ public abstract class DonationSections {
                 active = false;
             }
             if (paramsDefault != 0) {
-                Object rememberedParams = impl.rememberedValue();
-                if (rememberedParams == Composer.Companion.getEmpty()) {
+                Object rememberedParams = impl.s0();
+                if (rememberedParams == ComposerDefaults.EMPTY) {
                     rememberedParams = new ButtonClickHandler(12);
-                    impl.updateRememberedValue(rememberedParams);
+                    impl.U0(rememberedParams);
                 }
                 params = (Function1) rememberedParams;
             }
             // initialStep is captured on first composition only. Later changes to
             // state.initialStep neither reset it nor the selected step.
-            Object rememberedInitial = impl.rememberedValue();
-            if (rememberedInitial == Composer.Companion.getEmpty()) {
+            Object rememberedInitial = impl.s0();
+            if (rememberedInitial == ComposerDefaults.EMPTY) {
                 rememberedInitial = state.initialStep;
-                impl.updateRememberedValue(rememberedInitial);
+                impl.U0(rememberedInitial);
             }
             int initialStep = ((Number) rememberedInitial).intValue();
-            Object rememberedState = impl.rememberedValue();
-            if (rememberedState == Composer.Companion.getEmpty()) {
+            Object rememberedState = impl.s0();
+            if (rememberedState == ComposerDefaults.EMPTY) {
                 // The selected step lives in this remembered state, seeded from initialStep.
                 rememberedState = androidx.compose.runtime.f.e(initialStep);
-                impl.updateRememberedValue(rememberedState);
+                impl.U0(rememberedState);
             }
             MutableState stepState = (MutableState) rememberedState;
             // The select handler is rebuilt when onStepChange's slot is 32 or active's slot is
             // 131072.
             int stepInvalid = ((allFlags & 0x70) == 32 ? 1 : 0) | ((allFlags & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedSelect = impl.rememberedValue();
-            if (stepInvalid != 0 || rememberedSelect == Composer.Companion.getEmpty()) {
+            Object rememberedSelect = impl.s0();
+            if (stepInvalid != 0 || rememberedSelect == ComposerDefaults.EMPTY) {
                 rememberedSelect = new LambdaDispatcher7(active, onStepChange, stepState, 11);
-                impl.updateRememberedValue(rememberedSelect);
+                impl.U0(rememberedSelect);
             }
             Function1 onStepSelected = (Function1) rememberedSelect;
             long linkColor = ThemeAccess.currentValue(impl).c.getText().e();
             long fontSize = ThemeAccess.currentValue(impl).h.d.b.a.b;
             FontWeight3 decoration = FontWeight3.link;
-            SpanStyle linkStyle = SpanStyle2.spanStyle(linkColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
+            SpanStyle2 linkStyle = new SpanStyle2(linkColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
                     61436, null);
-            impl.startReplaceGroup(1238737221);
+            impl.J0(1238737221);
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
             builder.append(ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.offerPrefix.getValue(), impl, 0));
             NullableQuadruple linkStyles = new NullableQuadruple(linkStyle, null, null, null, 14, null);
             // The link listener is rebuilt only when onOfferClick's slot is 16384.
             int linkInvalid = (0xe000 & allFlags) == 16384 ? 1 : 0;
-            Object rememberedListener = impl.rememberedValue();
-            if (linkInvalid != 0 || rememberedListener == Composer.Companion.getEmpty()) {
+            Object rememberedListener = impl.s0();
+            if (linkInvalid != 0 || rememberedListener == ComposerDefaults.EMPTY) {
                 rememberedListener = new ClickHandler(onOfferClick, 2);
-                impl.updateRememberedValue(rememberedListener);
+                impl.U0(rememberedListener);
             }
             EventListener7 linkListener = (EventListener7) rememberedListener;
             LinkAnnotation.Clickable link = new LinkAnnotation.Clickable("charity_public_offer_annotation", linkStyles, linkListener);
-            impl.startReplaceGroup(1238747972);
+            impl.J0(1238747972);
             int pushed = builder.pushLink(link);
             // finally pops the link even if loading the text throws, so the builder's link scope
             // stays balanced.
@@ -439,9 +423,9 @@ public abstract class DonationSections {
             } finally {
                 builder.pop(pushed);
             }
-            impl.endReplaceGroup();
+            impl.D(false);
             AnnotatedText offerText = builder.build();
-            impl.endReplaceGroup();
+            impl.D(false);
             // While active, the button is enabled only after the step differs from the initial one
             boolean enabled = !active || ((Number) stepState.getValue()).intValue() != initialStep;
             // The button text switches with active.
@@ -450,38 +434,38 @@ public abstract class DonationSections {
             // The top padding is n() while active and a() otherwise. The other three sides do not
             // change.
             if (active) {
-                impl.startReplaceGroup(1238764220);
+                impl.J0(1238764220);
                 topPadding = ThemeAccess.currentValue(impl).e.n();
             } else {
-                impl.startReplaceGroup(1238764892);
+                impl.J0(1238764892);
                 topPadding = ThemeAccess.currentValue(impl).e.a();
             }
-            impl.endReplaceGroup();
-            Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(cardModifier, 1.0F), ThemeAccess.currentValue(impl).c.b().b(), ColorUtils2.defaultShape);
+            impl.D(false);
+            Modifier2 background = BackgroundModifiers.background(SizeModifiers.fillWidth(cardModifier, 1.0F), ThemeAccess.currentValue(impl).c.b().b(), ColorUtils2.defaultShape);
             float bottomPadding = ThemeAccess.currentValue(impl).e.o();
-            Modifier padded = DoubleFormat.edgePadding(background, ThemeAccess.currentValue(impl).e.n(), topPadding, ThemeAccess.currentValue(impl).e.n(), bottomPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            Modifier2 padded = DoubleFormat.edgePadding(background, ThemeAccess.currentValue(impl).e.n(), topPadding, ThemeAccess.currentValue(impl).e.n(), bottomPadding);
+            MeasurePolicy2 columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
+            int hashCode = Long.hashCode(impl.U());
+            CompositionLocalMap localMap = impl.v();
+            Modifier2 materialized = BooleanAwaiter.materialize(impl, padded);
             ComposeNodeCompanion.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
+            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            if (impl.a == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.N0();
+            if (impl.S) {
+                impl.u(factory);
             } else {
-                impl.useNode();
+                impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, columnPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
             // The chips and the example read the same stepState, so a selection updates the
             // example too.
             RoundingStepOptions(onStepSelected, ((Number) stepState.getValue()).intValue(), impl, 0);
@@ -491,7 +475,7 @@ public abstract class DonationSections {
             CoroutineRunner2.smallSpacerInColumn(columnScope, impl, 6);
             CharityNote.render(null, impl, 0);
             CoroutineRunner2.largeSpacer(impl, 6);
-            Modifier buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier2 buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
             ButtonSize2 size = ButtonSize2.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // params is called on every composition with the current step, and the returned Map
@@ -501,28 +485,28 @@ public abstract class DonationSections {
             String buttonTag = XCharityTestTags.actionButton;
             // The confirm handler is rebuilt only when onConfirm's slot is 2048.
             int confirmInvalid = (allFlags & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedClick = impl.rememberedValue();
-            if (confirmInvalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+            Object rememberedClick = impl.s0();
+            if (confirmInvalid != 0 || rememberedClick == ComposerDefaults.EMPTY) {
                 rememberedClick = new ActionTarget(onConfirm, stepState, 10);
-                impl.updateRememberedValue(rememberedClick);
+                impl.U0(rememberedClick);
             }
             DsButton.render(buttonText, buttonModifier, size, buttonStyle, null, null, null, null, (Function0) rememberedClick, loading, enabled, 0.0F, 0.0F, null, null, null, null, null,
                     null, map, buttonTag, false, false, null, impl, 3504, 0, 0, 65534192);
             CoroutineRunner2.spacerInColumn(columnScope, impl, 6);
-            TextStyle offerStyle = ThemeAccess.currentValue(impl).h.d.b;
+            TextStyle2 offerStyle = ThemeAccess.currentValue(impl).h.d.b;
             long offerColor = ThemeAccess.currentValue(impl).c.getText().e();
             int align = ThemeConfig.startValue;
             ButtonComponents.annotatedText(offerText, ComposeHelpers.tagged(DoubleFormat.symmetricPaddingDefault(SizeModifiers.fillWidth(base, 1.0F), ThemeAccess.currentValue(impl).e.d(), 0.0F, 2), XCharityTestTags.publicOfferText), offerColor, 0L, null, null, 0L, null,
                     new ThemeConfig(align), 0L, 0, false, 0, 0, null, null, offerStyle, impl, 0, 0, 261112);
-            impl.endNode();
+            impl.D(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.L();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and params together with the
             // original defaults.
-            scope.updateScope(new CharityOfferCardScope(state, onStepChange, cardModifier, onConfirm, onOfferClick, active, params, changed, defaults, 18));
+            scope.d = new CharityOfferCardScope(state, onStepChange, cardModifier, onConfirm, onOfferClick, active, params, changed, defaults, 18);
         }
     }
 }

@@ -6,12 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements, title and roundingExamples, neither declared optional. The list serializer is
@@ -25,8 +19,8 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
     static {
         DonationStepExampleV2Serializer serializer = new DonationStepExampleV2Serializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.donations.entity.model.DonationStepExampleV2", serializer, 2);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginSerialDescriptor("com.solteza.donations.entity.model.DonationStepExampleV2", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("roundingExamples", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -42,7 +36,7 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.b(serialDescriptor);
         Lazy[] lazySerializers = DonationStepExampleV2.childSerializers;
         boolean reading = true;
         // Bit 1 is title and bit 2 is roundingExamples; both read gives 3.
@@ -50,11 +44,11 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
         String title = null;
         List roundingExamples = null;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = input.decodeStringElement(serialDescriptor, 0);
+                title = input.p(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
@@ -64,12 +58,12 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
                 }
                 // The current list is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                roundingExamples = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), roundingExamples);
+                roundingExamples = (List) input.y(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), roundingExamples);
                 seen |= 2;
             }
         }
         // The structure is closed only after -1 ends the loop.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new DonationStepExampleV2(seen, title, roundingExamples, null);
     }
 
@@ -83,11 +77,11 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
         DonationStepExampleV2 value = (DonationStepExampleV2)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         Lazy[] lazySerializers = DonationStepExampleV2.childSerializers;
-        output.encodeStringElement(serialDescriptor, 0, value.title);
+        output.z(serialDescriptor, 0, value.title);
         // Both elements are always written; nothing is skipped, since neither is optional.
-        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.roundingExamples);
-        output.endStructure(serialDescriptor);
+        output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.roundingExamples);
+        output.c(serialDescriptor);
     }
 }

@@ -7,12 +7,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This is the serializer for DonationsAllDataDto. Its descriptor declares a single element,
@@ -25,7 +19,7 @@ public final class DonationsAllDataDtoSerializer implements GeneratedSerializer 
     static {
         DonationsAllDataDtoSerializer donationsAllDataDtoSerializer = new DonationsAllDataDtoSerializer();
         INSTANCE = donationsAllDataDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllDataDto", donationsAllDataDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllDataDto", donationsAllDataDtoSerializer, 1);
         pluginSerialDescriptor.addElement("donations", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -41,7 +35,7 @@ public final class DonationsAllDataDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = DonationsAllDataDto.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DonationsAllDataDto.childSerializers;
         boolean reading = true;
         // seenMask records which elements were present. Bit 0 means donations was read, and the
         // DTO constructor receives the mask so it can tell that a required field is missing.
@@ -78,7 +72,7 @@ public final class DonationsAllDataDtoSerializer implements GeneratedSerializer 
         DonationsAllDataDto value = (DonationsAllDataDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DonationsAllDataDto.childSerializers[0].getValue(), value.donations);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DonationsAllResponseSerializer implements GeneratedSerializer {
     public static final DonationsAllResponseSerializer INSTANCE;
@@ -21,7 +17,7 @@ public final class DonationsAllResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        StructureDecoder composite = decoder.b(serialDescriptor);
         // Bit 0 records that "data" was read. The response constructor receives this mask together
         // with the value.
         int flag = 0;
@@ -63,7 +59,7 @@ public final class DonationsAllResponseSerializer implements GeneratedSerializer
         DonationsAllResponse donationsAllResponse = (DonationsAllResponse) obj;
         donationsAllResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // Writes only "data", at element index 0, which matches the descriptor.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, DonationsAllDataDtoSerializer.INSTANCE, donationsAllResponse.data);
         structuredEncoder.endStructure(serialDescriptor);
@@ -73,7 +69,7 @@ public final class DonationsAllResponseSerializer implements GeneratedSerializer
         DonationsAllResponseSerializer donationsAllResponseSerializer = new DonationsAllResponseSerializer();
         INSTANCE = donationsAllResponseSerializer;
         // The serial name and an element count of 1 must match the single element added below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllResponseDto", donationsAllResponseSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.DonationsAllResponseDto", donationsAllResponseSerializer, 1);
         // Added as a required element, not an optional one.
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;

@@ -5,14 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class DonationsDtoSerializer implements GeneratedSerializer {
+public final class DonationsDtoSerializer implements pdi {
     public static final DonationsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +15,7 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Declares seven elements whose indices 0 to 6 follow the order of the calls below. The
         // first three are required and the last four are optional.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.DonationsDto", serializer, 7);
+        PluginSerialDescriptor builder = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.DonationsDto", serializer, 7);
         builder.k("type", false);
         builder.k("is_agreed", false);
         builder.k("is_active", false);
@@ -34,15 +28,15 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(InfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DonationRestrictionDtoSerializer.INSTANCE)};
+        ms50 stringSerializer = ms50.a;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(InfoDtoSerializer.INSTANCE), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(DonationRestrictionDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        tta composite = decoder.b(desc);
         boolean reading = true;
         // Bitmask of decoded elements: bit n is set when index n was read. For example, reading
         // type and title gives 1 | 8 = 9.
@@ -55,40 +49,40 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
         Object isAvailable = null;
         Object restriction = null;
         while (reading) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             switch (index) {
                 // The decoder returns -1 once no elements are left.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = composite.decodeStringElement(desc, 0);
+                    type = composite.p(desc, 0);
                     i |= 1;
                     break;
                 case 1:
-                    isAgreed = composite.decodeBooleanElement(desc, 1);
+                    isAgreed = composite.B(desc, 1);
                     i |= 2;
                     break;
                 case 2:
-                    isActive = composite.decodeBooleanElement(desc, 2);
+                    isActive = composite.B(desc, 2);
                     i |= 4;
                     break;
                 case 3:
                     // The earlier value is passed in so that a repeated element can be merged with
                     // or replace it.
-                    title = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, title);
+                    title = composite.j(desc, 3, ms50.a, title);
                     i |= 8;
                     break;
                 case 4:
-                    info = composite.decodeNullableSerializableElement(desc, 4, InfoDtoSerializer.INSTANCE, info);
+                    info = composite.j(desc, 4, InfoDtoSerializer.INSTANCE, info);
                     i |= 16;
                     break;
                 case 5:
-                    isAvailable = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isAvailable);
+                    isAvailable = composite.j(desc, 5, BooleanSerializer2.INSTANCE, isAvailable);
                     i |= 32;
                     break;
                 case 6:
-                    restriction = composite.decodeNullableSerializableElement(desc, 6, DonationRestrictionDtoSerializer.INSTANCE, restriction);
+                    restriction = composite.j(desc, 6, DonationRestrictionDtoSerializer.INSTANCE, restriction);
                     i |= 64;
                     break;
                 default:
@@ -98,7 +92,7 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure. This must run after the loop and before the object is built.
-        composite.endStructure(desc);
+        composite.c(desc);
         // The mask goes to the constructor together with the values so it can tell absent fields
         // from fields that were given.
         return new DonationsDto(i, type, isAgreed, isActive, (String) title, (InfoDto) info, (Boolean) isAvailable, (DonationRestrictionDto) restriction, null);
@@ -115,24 +109,24 @@ public final class DonationsDtoSerializer implements GeneratedSerializer {
         // A null DTO fails here with a NullPointerException before anything is written.
         donationsDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeStringElement(serialDescriptor, 0, donationsDto.type);
-        output.encodeBooleanElement(serialDescriptor, 1, donationsDto.isAgreed);
-        output.encodeBooleanElement(serialDescriptor, 2, donationsDto.isActive);
+        StructuredEncoder output = encoder.b(serialDescriptor);
+        output.z(serialDescriptor, 0, donationsDto.type);
+        output.y(serialDescriptor, 1, donationsDto.isAgreed);
+        output.y(serialDescriptor, 2, donationsDto.isActive);
         // Optional fields are skipped while they are null, unless the encoder asks for every
         // element to be written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || donationsDto.title != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, donationsDto.title);
+        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.title != null) {
+            output.i(serialDescriptor, 3, ms50.a, donationsDto.title);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || donationsDto.info != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, InfoDtoSerializer.INSTANCE, donationsDto.info);
+        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.info != null) {
+            output.i(serialDescriptor, 4, InfoDtoSerializer.INSTANCE, donationsDto.info);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || donationsDto.isAvailable != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, donationsDto.isAvailable);
+        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.isAvailable != null) {
+            output.i(serialDescriptor, 5, BooleanSerializer2.INSTANCE, donationsDto.isAvailable);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || donationsDto.restriction != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, donationsDto.restriction);
+        if (output.shouldEncodeElement(serialDescriptor) || donationsDto.restriction != null) {
+            output.i(serialDescriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, donationsDto.restriction);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

@@ -5,20 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class DotLottieAnimationSerializer implements GeneratedSerializer {
+public final class DotLottieAnimationSerializer implements pdi {
     public static final DotLottieAnimationSerializer INSTANCE = new DotLottieAnimationSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are optional, so a payload may leave out any of them.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieAnimation", INSTANCE, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieAnimation", INSTANCE, 3);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("speed", true);
         serialDescriptor.addElement("loop", true);
@@ -28,13 +22,13 @@ public final class DotLottieAnimationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the element indices: 0 id, 1 speed, 2 loop.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), lwg.a, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), lwg.a, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         boolean reading = true;
         boolean loop = false;
         String id = null;
@@ -45,25 +39,25 @@ public final class DotLottieAnimationSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             // -1 ends the loop; an index outside 0 to 2 throws.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = (String) composite.j(serialDescriptor, 0, ms50.a, id);
                 mask |= 1;
             } else if (index == 1) {
-                speed = composite.decodeFloatElement(serialDescriptor, 1);
+                speed = composite.u(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                loop = composite.decodeBooleanElement(serialDescriptor, 2);
+                loop = composite.B(serialDescriptor, 2);
                 mask |= 4;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new SoundSpec(mask, id, speed, loop, null);
     }
 
@@ -74,20 +68,20 @@ public final class DotLottieAnimationSerializer implements GeneratedSerializer {
         float speed = soundSpec.speed;
         String id = soundSpec.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        uta composite = encoder.b(serialDescriptor);
         // Each element is written when its first check passes or when it differs from the value
         // left out: id null, speed 1.0, loop false. For example, speed 1.5 is written and 1.0 is
         // not; Float.compare also makes NaN count as different.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (composite.p(serialDescriptor) || id != null) {
+            composite.i(serialDescriptor, 0, ms50.a, id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(speed, 1.0f) != 0) {
-            composite.encodeFloatElement(serialDescriptor, 1, speed);
+        if (composite.p(serialDescriptor) || Float.compare(speed, 1.0f) != 0) {
+            composite.t(serialDescriptor, 1, speed);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || loop) {
-            composite.encodeBooleanElement(serialDescriptor, 2, loop);
+        if (composite.p(serialDescriptor) || loop) {
+            composite.y(serialDescriptor, 2, loop);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 
     @Override

@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DotLottieManifestSerializer implements GeneratedSerializer {
     public static final DotLottieManifestSerializer INSTANCE = new DotLottieManifestSerializer();
@@ -20,7 +15,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
     static {
         // Three elements in declaration order. Only animations is required. Each index here must
         // match the ones used in childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieManifest", INSTANCE, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieManifest", INSTANCE, 3);
         pluginDescriptor.addElement("animations", false);
         pluginDescriptor.addElement("themes", true);
         pluginDescriptor.addElement("stateMachines", true);
@@ -29,7 +24,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = AnimationConfigDto.childSerializers;
+        ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
         // themes and stateMachines are wrapped as nullable because either may be absent or null.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
@@ -38,7 +33,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AnimationConfigDto.childSerializers;
+        ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
         List animations = null;
         List themes = null;
         List stateMachines = null;
@@ -53,10 +48,10 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                animations = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), animations);
+                animations = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), animations);
                 mask |= 1;
             } else if (index == 1) {
-                themes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), themes);
+                themes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), themes);
                 mask |= 2;
             } else {
                 // Any other index is an unknown field and aborts decoding.
@@ -64,7 +59,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                stateMachines = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), stateMachines);
+                stateMachines = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2) serializers[2].getValue(), stateMachines);
                 mask |= 4;
             }
         }
@@ -83,14 +78,14 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
         AnimationConfigDto animationConfigDto = (AnimationConfigDto) obj;
         animationConfigDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = AnimationConfigDto.childSerializers;
+        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), animationConfigDto.animations);
         // Optional fields are skipped when null unless the encoder asks to encode defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || animationConfigDto.themes != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || animationConfigDto.themes != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), animationConfigDto.themes);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || animationConfigDto.stateMachines != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || animationConfigDto.stateMachines != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), animationConfigDto.stateMachines);
         }
         composite.endStructure(serialDescriptor);

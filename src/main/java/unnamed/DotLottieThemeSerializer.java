@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a theme with a required "id" and an optional, nullable "name", read into
@@ -21,7 +16,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
 
     static {
         // Element order fixes the indexes: id is 0 and name is 1; the flag marks name as optional.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", INSTANCE, 2);
         pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("name", true);
         descriptor = pluginSerialDescriptor;
@@ -29,30 +24,30 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean z = true;
         int i2 = 0;
         String str = null;
         String str2 = null;
         while (z) {
             // Reads element indexes in any order until -1 ends the structure.
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                str = compositeDecoder.p(serialDescriptor, 0);
                 // The mask records which fields were read: bit 1 for id, bit 2 for name. Reading
                 // only id gives 1, and reading both gives 3.
                 i2 |= 1;
             } else if (q == 1) {
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.a, str2);
                 i2 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
@@ -60,7 +55,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ItemIdentifier(i2, str, str2, null);
     }
 
@@ -74,14 +69,14 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
         ItemIdentifier itemIdentifier = (ItemIdentifier) obj;
         itemIdentifier.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         String id = itemIdentifier.id;
         String name = itemIdentifier.name;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // name is written if it is non-null or if compositeEncoder.p is true; otherwise a null
         // name is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+        if (compositeEncoder.p(serialDescriptor) || name != null) {
+            compositeEncoder.i(serialDescriptor, 1, StringSerializer.a, name);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

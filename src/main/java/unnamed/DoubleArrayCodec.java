@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(BuiltinSerializersKt.serializer(SingletonHolder2.INSTANCE));
@@ -16,7 +14,7 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object o) {
+    public final void readElement(StructuredDecoder decoder, int index, Object o) {
         DoubleArrayList builder = (DoubleArrayList) o;
         // Appends, so elements are kept in the order the decoder delivers them. The index only
         // selects the descriptor element.
@@ -36,7 +34,7 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder encoder, Object o, int size) {
+    public final void writeContent(StructuredEncoder encoder, Object o, int size) {
         double[] values = (double[]) o;
         // Writes only the first size elements, so size must not exceed the array length.
         for (int index = 0; index < size; index++) {

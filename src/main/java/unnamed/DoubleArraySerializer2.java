@@ -1,8 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -28,14 +24,14 @@ public class DoubleArraySerializer2 extends ArraySerializerBase {
    }
 
    @Override
-   public final BaseSerializer _withValueTypeSerializer(TypeSerializer typeSerializer) {
+   public final BaseSerializer _withValueTypeSerializer(TypeSerializer2 typeSerializer) {
       // Elements are primitive doubles, so no value type serializer applies and this instance is
       // returned unchanged.
       return this;
    }
 
    @Override
-   public final JsonSerializer _withResolved(BeanProperty property, Boolean unwrapSingle) {
+   public final TypeSerializer3 _withResolved(BeanProperty property, Boolean unwrapSingle) {
       // Returns a new instance bound to the property and the unwrap setting; this instance is not
       // modified.
       return new DoubleArraySerializer2(this, property, unwrapSingle);

@@ -54,10 +54,10 @@ internal class DoubleBannerLoader(
 
                 loadState.value = LoadFailedState
                 fallbackListener?.reportLoadFailure(
-                    banner,
-                    storeId,
-                    "single_banner_failed",
-                    throwable,
+                    banner = banner,
+                    storeId = storeId,
+                    stage = "single_banner_failed",
+                    error = throwable,
                 )
             },
         )
@@ -81,8 +81,8 @@ internal class DoubleBannerLoader(
                 }
 
                 val params = DoubleBannerCarouselParams(
-                    result,
-                    BannerUiModel(
+                    carousel = result,
+                    banner = BannerUiModel(
                         widthDp = banner.size.width,
                         heightDp = banner.size.height,
                     ),
@@ -96,10 +96,10 @@ internal class DoubleBannerLoader(
 
                 loadState.value = LoadFailedState
                 fallbackListener?.reportLoadFailure(
-                    banner,
-                    storeId,
-                    "carousel_failed",
-                    throwable,
+                    banner = banner,
+                    storeId = storeId,
+                    stage = "carousel_failed",
+                    error = throwable,
                 )
             },
         )
@@ -115,8 +115,8 @@ internal class DoubleBannerLoader(
         ad: AdModel,
     ): DoubleBannerParams {
         return DoubleBannerParams(
-            ad,
-            BannerUiModel(
+            ad = ad,
+            banner = BannerUiModel(
                 widthDp = adPlacement.size.width,
                 heightDp = adPlacement.size.height,
             ),
@@ -131,10 +131,9 @@ internal class DoubleBannerLoader(
         // For example, storeId "123" gives targeting {store_id=123}, while null, "" or "  " give
         // an empty map.
         return AdBannerLoadRequest(
-            banner.title,
-            banner.screenName,
-            null,
-            storeId
+            slot = banner.title,
+            name = banner.screenName,
+            targeting = storeId
                 ?.takeIf { it.isNotBlank() }
                 ?.let { mapOf("store_id" to it) }
                 ?: emptyMap(),

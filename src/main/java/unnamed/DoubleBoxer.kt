@@ -1,11 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import org.jetbrains.compose.resources.StringResource as StringRes
-import unnamed.SchemaNode as ScriptValue
-import unnamed.SizeModifiers as SizeMods
-import kotlin.time.DurationUnit as TimeUnitKind
-import androidx.compose.foundation.gestures.Orientation as AxisOrientation
-import androidx.compose.ui.state.ToggleableState as ToggleValue
 
 import android.content.Context
 import android.net.Uri
@@ -17,12 +10,6 @@ import android.view.autofill.AutofillValue
 import io.github.alexzhirkevich.keight.expressions.ThrowableValue
 import io.github.alexzhirkevich.keight.js.JSError
 import java.math.BigDecimal
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import org.koin.core.definition.Kind
-import unnamed.kic as ModifierMaterializer
-import org.koin.core.module.Module as DiModule
-import org.koin.core.definition.KoinDefinition as DefinitionHandle
 
 object DoubleBoxer {
     @JvmStatic
@@ -696,7 +683,7 @@ object DoubleBoxer {
     }
 
     @JvmStatic
-    fun getFormattedDuration(time: Long, composerHandle: Composer): String {
+    fun getFormattedDuration(time: Long, composerHandle: ComposerHandle): String {
         val duration = SharedFunctions.toDuration(time, TimeUnitKind.SECONDS)
 
         val minutes = DurationMath.toLong(duration, TimeUnitKind.MINUTES)
@@ -716,55 +703,55 @@ object DoubleBoxer {
 
     @JvmStatic
     fun NoticeSheetViewModel.showDismissibleSheet(
-        modifier: Modifier,
+        modifier: UiModifier,
         onBoundsChanged: ((Any?) -> Any?)?,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(1671911352)
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(1671911352)
         val dirty = changed or
-            (if (if ((changed and 8) == 0) composer.changed(this) else composer.changedInstance(this)) 4 else 2) or
+            (if (if ((changed and 8) == 0) composer.p(this) else composer.e(this)) 4 else 2) or
             0x30 or
-            (if (composer.changedInstance(onBoundsChanged)) 256 else 128)
-        val resultModifier: Modifier
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            (if (composer.e(onBoundsChanged)) 256 else 128)
+        val resultModifier: UiModifier
+        if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
             val state = FlowStates.collect(this.state, composer).value as NoticeSheetState
             val receiverBits = dirty and 0xe
             val empty = ComposerSentinels.EMPTY
 
-            val swipeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var swipeRef = composer.rememberedValue()
+            val swipeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var swipeRef = composer.s0()
             if (swipeInvalid || swipeRef == empty) {
                 val ref = this::onSwipeDismiss
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 swipeRef = ref
             }
             val onSwipe = swipeRef as () -> Unit
 
-            val completeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var completeRef = composer.rememberedValue()
+            val completeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var completeRef = composer.s0()
             if (completeInvalid || completeRef == empty) {
                 val ref = this::onDismissAnimationComplete
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 completeRef = ref
             }
             val onComplete = completeRef as () -> Unit
 
-            val buttonInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var buttonRef = composer.rememberedValue()
+            val buttonInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var buttonRef = composer.s0()
             if (buttonInvalid || buttonRef == empty) {
                 val ref = this::onButtonClick
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 buttonRef = ref
             }
             val onButton = buttonRef as (Any?) -> Any?
 
-            val closeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var closeRef = composer.rememberedValue()
+            val closeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var closeRef = composer.s0()
             if (closeInvalid || closeRef == empty) {
                 closeRef = this::onCloseClick
-                composer.updateRememberedValue(closeRef)
+                composer.U0(closeRef)
             }
 
             state.renderSheetState(
@@ -776,14 +763,14 @@ object DoubleBoxer {
                 composer,
                 0x30 or ((dirty shl 12) and 0x380000)
             )
-            resultModifier = Modifier.Companion
+            resultModifier = EmptyModifier
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
             resultModifier = modifier
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> showDismissibleSheet(resultModifier, onBoundsChanged, c, changed or 1) })
+            restartScope.block = { c, _ -> showDismissibleSheet(resultModifier, onBoundsChanged, c, changed or 1) }
         }
     }
 
@@ -794,37 +781,37 @@ object DoubleBoxer {
         onButtonClick: (Any?) -> Any?,
         onCloseClick: (Any?) -> Any?,
         onBoundsChanged: ((Any?) -> Any?)?,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(1070736859)
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(1070736859)
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer.changed(this) else composer.changedInstance(this)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer.p(this) else composer.e(this)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(Modifier.Companion)) 32 else 16)
+            dirty = dirty or (if (composer.p(EmptyModifier)) 32 else 16)
         }
         var swipeAction = onSwipeDismiss
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onSwipeDismiss)) 256 else 128)
+            dirty = dirty or (if (composer.e(onSwipeDismiss)) 256 else 128)
         }
         val completeAction = onDismissAnimationComplete
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onDismissAnimationComplete)) 2048 else 1024)
+            dirty = dirty or (if (composer.e(onDismissAnimationComplete)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onButtonClick)) 16384 else 8192)
+            dirty = dirty or (if (composer.e(onButtonClick)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onCloseClick)) 131072 else 65536)
+            dirty = dirty or (if (composer.e(onCloseClick)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onBoundsChanged)) 1048576 else 524288)
+            dirty = dirty or (if (composer.e(onBoundsChanged)) 1048576 else 524288)
         }
-        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        if (composer.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
             val isVisible = this is VisibleNoticeState
             // HiddenNoticeState has no model, and any other subtype throws.
             val model: NoticeSheetUiModel? = when (this) {
@@ -834,25 +821,25 @@ object DoubleBoxer {
                 else -> throw NoWhenBranchMatchedException()
             }
             if (model != null) {
-                composer.startReplaceGroup(-399771079)
+                composer.J0(-399771079)
                 val scope = DiCompose.currentScope(composer)
-                val scopeChanged = composer.changed(null) or composer.changed(scope)
-                var trackerValue = composer.rememberedValue()
+                val scopeChanged = composer.p(null) or composer.p(scope)
+                var trackerValue = composer.s0()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeChanged || trackerValue == empty) {
-                    trackerValue = scope.get(SheetTracker::class, null, null)
-                    composer.updateRememberedValue(trackerValue)
+                    trackerValue = scope.resolve(SheetTracker::class, null, null)
+                    composer.U0(trackerValue)
                 }
                 val tracker = trackerValue as SheetTracker
                 val isDismissing = this is DismissingNoticeState
-                val view = composer.consume(PlatformLocals.view) as View
-                val viewChanged = composer.changed(view)
-                var roundedValue = composer.rememberedValue()
+                val view = composer.t(PlatformLocals.view) as View
+                val viewChanged = composer.p(view)
+                var roundedValue = composer.s0()
                 if (viewChanged || roundedValue == empty) {
                     // Rounded corners are probed only on SDK 31 and later; below that the result
                     // is always false.
                     roundedValue = Build.VERSION.SDK_INT >= 31 && !(ViewProbes.roundedCornersOf(view) as Collection<*>).isEmpty()
-                    composer.updateRememberedValue(roundedValue)
+                    composer.U0(roundedValue)
                 }
                 val hasRoundedCorners = roundedValue as Boolean
                 // While dismissing, a swipe runs the dismiss-complete action, and onDismissed is
@@ -880,151 +867,151 @@ object DoubleBoxer {
                     composer, 1572864, ((dirty shr 15) and 0x70) or 0xc00,
                     4
                 )
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(-398033157)
-                composer.endReplaceGroup()
+                composer.J0(-398033157)
+                composer.D(false)
                 // Without a model, onBoundsChanged is called with null each time this branch runs.
                 if (onBoundsChanged != null) {
                     onBoundsChanged.invoke(null)
                 }
             }
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ ->
+            restartScope.block = { c, _ ->
                 renderSheetState(
                     onSwipeDismiss, onDismissAnimationComplete, onButtonClick, onCloseClick, onBoundsChanged, c, changed or 1
                 )
-            })
+            }
         }
     }
 
     @JvmStatic
     fun TrackedNoticeSheetViewModel.renderNoticeSheet(
-        modifier: Modifier,
-        composerHandle: Composer,
+        modifier: UiModifier,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-125908079)
-        val dirty = (if (if ((changed and 8) == 0) composer.changed(this) else composer.changedInstance(this)) 4 else 2) or changed or 0x30
-        val resultModifier: Modifier
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-125908079)
+        val dirty = (if (if ((changed and 8) == 0) composer.p(this) else composer.e(this)) 4 else 2) or changed or 0x30
+        val resultModifier: UiModifier
+        if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
             val state = FlowStates.collect(this.state, composer).value as NoticeSheetState
             val receiverBits = dirty and 0xe
             val empty = ComposerSentinels.EMPTY
 
-            val swipeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var swipeRef = composer.rememberedValue()
+            val swipeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var swipeRef = composer.s0()
             if (swipeInvalid || swipeRef == empty) {
                 val ref = this::onSwipeDismiss
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 swipeRef = ref
             }
             val onSwipe = swipeRef as () -> Unit
 
-            val completeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var completeRef = composer.rememberedValue()
+            val completeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var completeRef = composer.s0()
             if (completeInvalid || completeRef == empty) {
                 val ref = this::onDismissAnimationComplete
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 completeRef = ref
             }
             val onComplete = completeRef as () -> Unit
 
-            val buttonInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var buttonRef = composer.rememberedValue()
+            val buttonInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var buttonRef = composer.s0()
             if (buttonInvalid || buttonRef == empty) {
                 val ref = this::onButtonClick
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 buttonRef = ref
             }
             val onButton = buttonRef as (Any?) -> Any?
 
-            val closeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var closeRef = composer.rememberedValue()
+            val closeInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var closeRef = composer.s0()
             if (closeInvalid || closeRef == empty) {
                 val ref = this::onCloseClick
-                composer.updateRememberedValue(ref)
+                composer.U0(ref)
                 closeRef = ref
             }
             val onClose = closeRef as (Any?) -> Any?
 
-            val boundsInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.changedInstance(this))
-            var boundsRef = composer.rememberedValue()
+            val boundsInvalid = receiverBits == 4 || ((dirty and 8) != 0 && composer.e(this))
+            var boundsRef = composer.s0()
             if (boundsInvalid || boundsRef == empty) {
                 boundsRef = this::onSheetBoundsChanged
-                composer.updateRememberedValue(boundsRef)
+                composer.U0(boundsRef)
             }
 
             state.renderSheetState(onSwipe, onComplete, onButton, onClose, boundsRef as (Any?) -> Any?, composer, 48)
-            resultModifier = Modifier.Companion
+            resultModifier = EmptyModifier
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
             resultModifier = modifier
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> renderNoticeSheet(resultModifier, c, changed or 1) })
+            restartScope.block = { c, _ -> renderNoticeSheet(resultModifier, c, changed or 1) }
         }
     }
 
     @JvmStatic
-    fun showDivider(modifier : Modifier, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-573801688)
-        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    fun showDivider(modifier : UiModifier, composerHandle: ComposerHandle, changed: Int) {
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-573801688)
+        val dirty = (if (composer.p(modifier)) 4 else 2) or changed
+        if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
             Dividers.line(
                 ComposeExt.clipTo(modifier, RoundedShapes.withRadius(AppTheme.current(composer).radii.divider())),
                 composer,
                 0
             )
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> showDivider(modifier, c, changed or 1) })
+            restartScope.block = { c, _ -> showDivider(modifier, c, changed or 1) }
         }
     }
 
     @JvmStatic
-    fun rememberCountdown(deadline: TimePoint, onFinished: () -> Unit, composerHandle: Composer, changed: Int): MutableValue {
+    fun rememberCountdown(deadline: TimePoint, onFinished: () -> Unit, composerHandle: ComposerHandle, changed: Int): MutableValue {
         val latestOnFinished = androidx.compose.runtime.f.f(onFinished, composerHandle)
         val remaining = DurationMath.toLong(deadline.minus(WallClock.SYSTEM.now()), TimeUnitKind.SECONDS)
         // A deadline already passed starts the count at 0 instead of a negative number.
         val safeInitial: Long = if (remaining < 0L) 0L else remaining
-        val composer = composerHandle as Composer
-        val invalid = composer.changedInstance(deadline) or composer.changed(latestOnFinished)
-        var ticker = composer.rememberedValue()
+        val composer = composerHandle as androidx.compose.runtime.a
+        val invalid = composer.e(deadline) or composer.p(latestOnFinished)
+        var ticker = composer.s0()
         if (invalid || ticker == ComposerSentinels.EMPTY) {
             ticker = CountdownLambda(deadline, latestOnFinished, null, 21)
-            composer.updateRememberedValue(ticker)
+            composer.U0(ticker)
         }
         return ProducedStates.produce(safeInitial, deadline, ticker as (Any?, Any?) -> Any?, composerHandle, (changed shl 3) and 0x70)
     }
 
     @JvmStatic
-    fun showSkeleton(padding: Modifier, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-1806748788)
+    fun showSkeleton(padding: UiModifier, composerHandle: ComposerHandle, changed: Int) {
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-1806748788)
         val dirty = changed or 6
         var modifier = padding
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val empty = Modifier.Companion
+        if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
+            val empty = EmptyModifier
             val filled = SizeMods.fillMaxSize(empty, 1.0f)
             Boxes.emptyBox(Shimmer.shimmer(ComposeExt.clipTo(filled, RoundedShapes.withRadius(20.0f))), composer, 0)
             modifier = empty
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> showSkeleton(modifier, c, changed or 1) })
+            restartScope.block = { c, _ -> showSkeleton(modifier, c, changed or 1) }
         }
     }
 
@@ -1032,18 +1019,18 @@ object DoubleBoxer {
     fun renderStatusBlock(
         state: PacketStatus,
         rateV: PacketStatusListener,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-595031016)
-        val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(rateV)) 32 else 16)
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-595031016)
+        val dirty = (if (composer.e(state)) 4 else 2) or changed or (if (composer.e(rateV)) 32 else 16)
+        if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
             val blocked = BlockedStatus
             val iconHeight = if (state == blocked) 91.0f else 147.0f
 
             val kind = ContentKind.Packet
-            val raw = (composer.consume(ContentTexts.localOverrides) as Map<*, *>)[kind]
+            val raw = (composer.t(ContentTexts.localOverrides) as Map<*, *>)[kind]
             val override = raw as? ContentOverride
 
             var text: String? = ContentTexts.textOr(
@@ -1069,58 +1056,58 @@ object DoubleBoxer {
             }
 
             val listenerBits = dirty and 0x70
-            val textChanged = (listenerBits == 32 || composer.changedInstance(rateV)) or composer.changed(text)
-            var textEffect = composer.rememberedValue()
+            val textChanged = (listenerBits == 32 || composer.e(rateV)) or composer.p(text)
+            var textEffect = composer.s0()
             val empty = ComposerSentinels.EMPTY
             if (textChanged || textEffect == empty) {
                 textEffect = StatusEffectLambda(rateV, text, null, 20)
-                composer.updateRememberedValue(textEffect)
+                composer.U0(textEffect)
             }
             Effects.launchedEffect(composer, textEffect as (Any?, Any?) -> Any?, text)
 
             val title = override?.title
             val subtitle = override?.subtitle
-            val overrideChanged = (listenerBits == 32 || composer.changedInstance(rateV)) or composer.changedInstance(override)
-            var overrideEffect = composer.rememberedValue()
+            val overrideChanged = (listenerBits == 32 || composer.e(rateV)) or composer.e(override)
+            var overrideEffect = composer.s0()
             if (overrideChanged || overrideEffect == empty) {
                 overrideEffect = StatusEffectLambda(rateV, override, null, 21)
-                composer.updateRememberedValue(overrideEffect)
+                composer.U0(overrideEffect)
             }
             Effects.launchedPairEffect(title, subtitle, overrideEffect as (Any?, Any?) -> Any?, composer)
 
-            var clickModifier: Modifier = Modifier.Companion
-            val sized = Tagging.tagged(SizeMods.width(Modifier.Companion, iconHeight), StatusTags.container)
+            var clickModifier: UiModifier = EmptyModifier
+            val sized = Tagging.tagged(SizeMods.width(EmptyModifier, iconHeight), StatusTags.container)
             val loading = LoadingStatus
             // Only the loading state is left without press handling.
             if (state != loading) {
-                composer.startReplaceGroup(-1237689459)
-                val clickInvalid = listenerBits == 32 || composer.changedInstance(rateV)
-                var onClick = composer.rememberedValue()
+                composer.J0(-1237689459)
+                val clickInvalid = listenerBits == 32 || composer.e(rateV)
+                var onClick = composer.s0()
                 if (clickInvalid || onClick == empty) {
                     onClick = StatusClickLambda(rateV, 10)
-                    composer.updateRememberedValue(onClick)
+                    composer.U0(onClick)
                 }
                 clickModifier = ComposeExt.pressable(clickModifier, 0.5f, onClick as () -> Unit, 5)
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(-1237500390)
-                composer.endReplaceGroup()
+                composer.J0(-1237500390)
+                composer.D(false)
             }
             val boxModifier = sized.then(clickModifier)
 
             val boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, boxModifier)
             val constructor = UiNodeSetters.constructor
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.N0()
+            if (composer.S) {
+                composer.u(constructor)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             UiRuntime.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy)
             UiRuntime.set(composer, UiNodeSetters.setLocals, locals)
@@ -1129,53 +1116,53 @@ object DoubleBoxer {
             UiRuntime.set(composer, UiNodeSetters.setModifier, materialized)
 
             if (state == blocked) {
-                composer.startReplaceGroup(-1407546603)
-                val refInvalid = listenerBits == 32 || composer.changedInstance(rateV)
-                var blockRef = composer.rememberedValue()
+                composer.J0(-1407546603)
+                val refInvalid = listenerBits == 32 || composer.e(rateV)
+                var blockRef = composer.s0()
                 if (refInvalid || blockRef == empty) {
                     val ref = rateV::onBlockClick
-                    composer.updateRememberedValue(ref)
+                    composer.U0(ref)
                     blockRef = ref
                 }
                 BlockedStatusView.render(blockRef as () -> Unit, override?.blockedContent, composer, 0)
-                composer.endReplaceGroup()
+                composer.D(false)
             } else if (state == FailedStatus) {
-                composer.startReplaceGroup(-1407331463)
-                val refInvalid = listenerBits == 32 || composer.changedInstance(rateV)
-                var retryRef = composer.rememberedValue()
+                composer.J0(-1407331463)
+                val refInvalid = listenerBits == 32 || composer.e(rateV)
+                var retryRef = composer.s0()
                 if (refInvalid || retryRef == empty) {
                     val ref = rateV::onRetryClick
-                    composer.updateRememberedValue(ref)
+                    composer.U0(ref)
                     retryRef = ref
                 }
                 FailedStatusView.render(retryRef as () -> Unit, override?.failedContent, composer, 0)
-                composer.endReplaceGroup()
+                composer.D(false)
             } else if (state == loading) {
-                composer.startReplaceGroup(-1407121872)
+                composer.J0(-1407121872)
                 LoadingStatusView.render(composer, 0)
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
                 // A state outside the four handled ones throws.
                 if (state != limited) {
                     throw ComposeFailures.unmatchedBranch(composer, -1985068569, false)
                 }
-                composer.startReplaceGroup(-1407020657)
-                val refInvalid = listenerBits == 32 || composer.changedInstance(rateV)
-                var blockRef = composer.rememberedValue()
+                composer.J0(-1407020657)
+                val refInvalid = listenerBits == 32 || composer.e(rateV)
+                var blockRef = composer.s0()
                 if (refInvalid || blockRef == empty) {
                     blockRef = rateV::onBlockClick
-                    composer.updateRememberedValue(blockRef)
+                    composer.U0(blockRef)
                 }
                 LimitedStatusView.render(blockRef as () -> Unit, override?.limitedContent, composer, 0)
-                composer.endReplaceGroup()
+                composer.D(false)
             }
-            composer.endNode()
+            composer.D(true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> renderStatusBlock(state, rateV, c, changed or 1) })
+            restartScope.block = { c, _ -> renderStatusBlock(state, rateV, c, changed or 1) }
         }
     }
 
@@ -1228,7 +1215,7 @@ object DoubleBoxer {
     fun registerFactory(module: DiModule, block: (Any?) -> Any?) {
         val definition = DefinitionLambda(block, 5)
         val scopeQualifier = ScopeRoots.ROOT
-        val kind = Kind.Factory
+        val kind = DefinitionKind.Factory
         val factory = SharedStatics.indexFactory(
             BeanDef(scopeQualifier, FactoryProduct::class, null, definition, kind, emptyList()),
             module
@@ -1240,7 +1227,7 @@ object DoubleBoxer {
     fun registerSingleton(module: DiModule) {
         val definition = SingletonDefinitionLambda(0)
         val scopeQualifier = ScopeRoots.ROOT
-        val kind = Kind.Singleton
+        val kind = DefinitionKind.Singleton
         val singleton = SharedStatics.indexSingleton(
             BeanDef(scopeQualifier, SingletonProduct::class, null, definition, kind, emptyList()),
             module
@@ -1253,7 +1240,7 @@ object DoubleBoxer {
     }
 
     @JvmStatic
-    fun insetPaddedModifier(modifier: Modifier, offset: Float, composerHandle: Composer): Modifier {
+    fun insetPaddedModifier(modifier: UiModifier, offset: Float, composerHandle: ComposerHandle): UiModifier {
         val inset = WindowInsetsMods.insetsPadding(
             SizeMods.fillMaxWidth(modifier, 1.0f),
             WindowInsetsMods.systemBarInsets(composerHandle),
@@ -1283,7 +1270,7 @@ object DoubleBoxer {
     }
 
     @JvmStatic
-    fun withActionSection(base: PlainSection, onAction: (() -> Unit)?, modifier: Modifier): SheetSection {
+    fun withActionSection(base: PlainSection, onAction: (() -> Unit)?, modifier: UiModifier): SheetSection {
         // Without an action the base section is returned unchanged; with one, the action section
         // follows base in a CompositeSection.
         if (onAction == null) {
@@ -1307,30 +1294,30 @@ object DoubleBoxer {
     }
 
     @JvmStatic
-    fun cardsPlaceholder(modifier: Modifier, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-1122067351)
-        val applier = composer.applier
+    fun cardsPlaceholder(modifier: UiModifier, composerHandle: ComposerHandle, changed: Int) {
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-1122067351)
+        val applier = composer.a
         val dirty = if ((changed and 6) == 0) {
-            (if (composer.changed(modifier)) 4 else 2) or changed
+            (if (composer.p(modifier)) 4 else 2) or changed
         } else {
             changed
         }
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
             val top = Arrangements.top
             val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.columnStart, composer, 0)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             val constructor = UiNodeSetters.constructor
             if (applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.N0()
+            if (composer.S) {
+                composer.u(constructor)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
             UiRuntime.set(composer, setMeasurePolicy, columnPolicy)
@@ -1344,7 +1331,7 @@ object DoubleBoxer {
             UiRuntime.set(composer, setModifier, materialized)
 
             val startPadding = AppTheme.current(composer).spacing.horizontal()
-            val empty = Modifier.Companion
+            val empty = EmptyModifier
             val padded = Layouts.padding(empty, start = startPadding)
             Boxes.emptyBox(
                 Shimmer.shimmer(
@@ -1364,53 +1351,53 @@ object DoubleBoxer {
                 14
             )
             val rowPolicy = RowPolicies.measurePolicy(spaced, Alignments.rowTop, composer, 0)
-            val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowKeyHash = composer.U().hashCode()
+            val rowLocals = composer.v()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.N0()
+            if (composer.S) {
+                composer.u(constructor)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             UiRuntime.set(composer, setMeasurePolicy, rowPolicy)
             UiRuntime.set(composer, setLocals, rowLocals)
             SharedStatics.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
             UiRuntime.set(composer, setModifier, rowMaterialized)
             Spacers.spacer(composer, SizeMods.width(empty, AppTheme.current(composer).spacing.gap()))
-            composer.startReplaceGroup(216124757)
+            composer.J0(216124757)
             // Always three placeholder cards of 140 by 261, after one gap-wide spacer.
             for (index in 0 until 3) {
                 CardPlaceholder.draw(SizeMods.height(SizeMods.width(empty, 140.0f), 261.0f), composer, 6)
             }
             GroupEnds.close(composer, false, true, true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> cardsPlaceholder(modifier, c, changed or 1) })
+            restartScope.block = { c, _ -> cardsPlaceholder(modifier, c, changed or 1) }
         }
     }
 
     @JvmStatic
-    fun richText(text: String?, onClick: () -> Unit, config: RichTextStyle, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-723763001)
-        val dirty = (if (composer.changed(text)) 4 else 2) or changed or
-            (if (composer.changedInstance(onClick)) 32 else 16) or
-            (if (composer.changed(config)) 256 else 128)
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                composer.skipToGroupEnd()
+    fun richText(text: String?, onClick: () -> Unit, config: RichTextStyle, composerHandle: ComposerHandle, changed: Int) {
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-723763001)
+        val dirty = (if (composer.p(text)) 4 else 2) or changed or
+            (if (composer.e(onClick)) 32 else 16) or
+            (if (composer.p(config)) 256 else 128)
+        if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
+            composer.C0()
+            if ((changed and 1) != 0 && !composer.Y()) {
+                composer.A0()
             }
-            composer.endDefaults()
+            composer.E()
             val container = DiCompose.currentContainer(composer)
-            val containerChanged = composer.changed(container)
+            val containerChanged = composer.p(container)
             val configBits = (dirty and 0x380) xor 0x180
-            val loaderInvalid = containerChanged or ((configBits > 256 && composer.changed(config)) || (dirty and 0x180) == 256)
-            var loaderValue = composer.rememberedValue()
+            val loaderInvalid = containerChanged or ((configBits > 256 && composer.p(config)) || (dirty and 0x180) == 256)
+            var loaderValue = composer.s0()
             val empty = ComposerSentinels.EMPTY
             if (loaderInvalid || loaderValue == empty) {
                 val configured = config.loader
@@ -1421,71 +1408,71 @@ object DoubleBoxer {
                 } else {
                     configured
                 }
-                composer.updateRememberedValue(loaderValue)
+                composer.U0(loaderValue)
             }
             val imageLoader = loaderValue as ImageLoaderApi?
-            val configInvalid = ((configBits > 256 && composer.changed(config)) || (dirty and 0x180) == 256) or
-                composer.changed(imageLoader) or
+            val configInvalid = ((configBits > 256 && composer.p(config)) || (dirty and 0x180) == 256) or
+                composer.p(imageLoader) or
                 ((dirty and 0x70) == 32)
-            var richConfig = composer.rememberedValue()
+            var richConfig = composer.s0()
             if (configInvalid || richConfig == empty) {
                 val created = RichTextConfig(
                     textStyle = config.style,
                     onLinkClick = LinkClickHandler(onClick),
                     imageLoader = imageLoader
                 )
-                composer.updateRememberedValue(created)
+                composer.U0(created)
                 richConfig = created
             }
             RichText.render(text, richConfig as RichTextConfig, config.modifier, composer, dirty and 0xe, 24)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> richText(text, onClick, config, c, changed or 1) })
+            restartScope.block = { c, _ -> richText(text, onClick, config, c, changed or 1) }
         }
     }
 
     @JvmStatic
     fun itemsRow(
-        modifier: Modifier,
+        modifier: UiModifier,
         header: ((Any?, Any?) -> Any?)?,
         itemHeight: BoxedDp?,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(2048450930)
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(2048450930)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changed(modifier)) 4 else 2) or changed
+            (if (composer.p(modifier)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(5)) 32 else 16)
+            dirty = dirty or (if (composer.c(5)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(header)) 256 else 128)
+            dirty = dirty or (if (composer.e(header)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(itemHeight)) 2048 else 1024)
+            dirty = dirty or (if (composer.p(itemHeight)) 2048 else 1024)
         }
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
             val top = Arrangements.top
             val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.columnStart, composer, 0)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.U().hashCode()
+            val locals = composer.v()
             val materialized = ModifierMaterializer.materialize(composer, modifier)
             val constructor = UiNodeSetters.constructor
-            if (composer.applier == null) {
+            if (composer.a == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.N0()
+            if (composer.S) {
+                composer.u(constructor)
             } else {
-                composer.useNode()
+                composer.X0()
             }
             UiRuntime.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy)
             UiRuntime.set(composer, UiNodeSetters.setLocals, locals)
@@ -1493,13 +1480,13 @@ object DoubleBoxer {
             UiRuntime.applyKey(composer, UiNodeSetters.applyKeyHash)
             UiRuntime.set(composer, UiNodeSetters.setModifier, materialized)
             if (header == null) {
-                composer.startReplaceGroup(-395296259)
-                composer.endReplaceGroup()
+                composer.J0(-395296259)
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(264343172)
+                composer.J0(264343172)
                 ContentInvoker.invokeAndEnd((dirty shr 6) and 0xe, header, composer, false)
             }
-            val empty = Modifier.Companion
+            val empty = EmptyModifier
             val listModifier = SizeMods.fillMaxWidth(empty, 1.0f)
                 .then(if (itemHeight != null) SizeMods.height(empty, itemHeight.value) else empty)
             val contentPadding = Layouts.paddingValues(
@@ -1508,60 +1495,60 @@ object DoubleBoxer {
             )
             val arrangement = Arrangements.spacedBy(ThemeSpacing.itemGap(composer))
             val itemsInvalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
-            var items = composer.rememberedValue()
+            var items = composer.s0()
             if (itemsInvalid || items == ComposerSentinels.EMPTY) {
                 items = RowItemsLambda(itemHeight, 2)
-                composer.updateRememberedValue(items)
+                composer.U0(items)
             }
             LazyRows.render(
                 listModifier, null, contentPadding, arrangement, null, null, false, null,
                 items as (Any?) -> Any?, composer, 12582912, 362
             )
-            composer.endNode()
+            composer.D(true)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> itemsRow(modifier, header, itemHeight, c, changed or 1) })
+            restartScope.block = { c, _ -> itemsRow(modifier, header, itemHeight, c, changed or 1) }
         }
     }
 
     @JvmStatic
     fun infoRow(
-        modifier: Modifier,
+        modifier: UiModifier,
         title: String?,
         subtitle: String?,
         style: InfoRowStyle,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(897616317)
-        var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x30
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(897616317)
+        var dirty = (if ((changed and 6) == 0) (if (composer.p(modifier)) 4 else 2) or changed else changed) or 0x30
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changed(title)) 256 else 128)
+            dirty = dirty or (if (composer.p(title)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changed(subtitle)) 2048 else 1024)
+            dirty = dirty or (if (composer.p(subtitle)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (if ((0x8000 and changed) == 0) composer.changed(style) else composer.changedInstance(style)) 16384 else 8192)
+            dirty = dirty or (if (if ((0x8000 and changed) == 0) composer.p(style) else composer.e(style)) 16384 else 8192)
         }
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            composer.startReplaceGroup(589591240)
+        if (composer.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.J0(589591240)
             val shifted = (0xfffe and dirty) shl 3
             InfoRow.render(
                 modifier, null, null, title, subtitle, composer,
                 (dirty and 0xe) or (shifted and 0x1c00) or (shifted and 0xe000)
             )
-            composer.endReplaceGroup()
+            composer.D(false)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> infoRow(modifier, title, subtitle, style, c, changed or 1) })
+            restartScope.block = { c, _ -> infoRow(modifier, title, subtitle, style, c, changed or 1) }
         }
     }
 
@@ -1572,59 +1559,59 @@ object DoubleBoxer {
         draggable: Boolean,
         onDismiss: () -> Unit,
         onResult: (Any?) -> Any?,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-276230038)
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-276230038)
         var isCancelable = cancelable
         var isDraggable = draggable
-        var dirty = (if ((changed and 6) == 0) (if (composer.changed(variant.ordinal)) 4 else 2) or changed else changed) or 0x1b0
+        var dirty = (if ((changed and 6) == 0) (if (composer.c(variant.ordinal)) 4 else 2) or changed else changed) or 0x1b0
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
+            dirty = dirty or (if (composer.e(onDismiss)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onResult)) 16384 else 8192)
+            dirty = dirty or (if (composer.e(onResult)) 16384 else 8192)
         }
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
             val isClub = AppTheme.current(composer).brand == ThemeBrand.TCClub
             val latestOnDismiss = androidx.compose.runtime.f.f(onDismiss, composer)
-            var visibleValue = composer.rememberedValue()
+            var visibleValue = composer.s0()
             val empty = ComposerSentinels.EMPTY
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.f.e(false)
-                composer.updateRememberedValue(visibleValue)
+                composer.U0(visibleValue)
             }
             val visible = visibleValue as MutableValue
-            val dismissChanged = composer.changed(latestOnDismiss)
-            var dismissValue = composer.rememberedValue()
+            val dismissChanged = composer.p(latestOnDismiss)
+            var dismissValue = composer.s0()
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = DismissLambda(visible, latestOnDismiss, 4)
-                composer.updateRememberedValue(dismissValue)
+                composer.U0(dismissValue)
             }
             val dismiss = dismissValue as () -> Unit
-            var holderValue = composer.rememberedValue()
+            var holderValue = composer.s0()
             if (holderValue == empty) {
                 holderValue = SheetStateHolder()
-                composer.updateRememberedValue(holderValue)
+                composer.U0(holderValue)
             }
             val holder = holderValue as SheetStateHolder
-            val confirmChanged = composer.changedInstance(holder) or composer.changed(isClub) or composer.changed(dismiss)
-            var confirmValue = composer.rememberedValue()
+            val confirmChanged = composer.e(holder) or composer.a(isClub) or composer.p(dismiss)
+            var confirmValue = composer.s0()
             if (confirmChanged || confirmValue == empty) {
                 confirmValue = SheetConfirmLambda(holder, isClub, dismiss, 9)
-                composer.updateRememberedValue(confirmValue)
+                composer.U0(confirmValue)
             }
             val sheetState = SheetStates.remember(confirmValue as (Any?) -> Any?, 6, composer, 0)
             val expanded = sheetState.currentValue() == SheetPosition.Expanded
-            var scopeValue = composer.rememberedValue()
+            var scopeValue = composer.s0()
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer)
-                composer.updateRememberedValue(scopeValue)
+                composer.U0(scopeValue)
             }
             val taskScope = scopeValue as TaskScope
             val scrimColor = AppTheme.current(composer).components.scrim().color()
-            val windowSize = GraphicsMath.toSize((composer.consume(UiLocals.windowInfo) as WindowMetrics).containerSize())
+            val windowSize = GraphicsMath.toSize((composer.t(UiLocals.windowInfo) as WindowMetrics).containerSize())
             val scrimAlpha = FloatAnimations.animate(
                 if (visible.value as Boolean) 1.0f else 0.0f,
                 FloatTween(200),
@@ -1633,48 +1620,48 @@ object DoubleBoxer {
                 0,
                 28
             )
-            var showEffect = composer.rememberedValue()
+            var showEffect = composer.s0()
             if (showEffect == empty) {
                 showEffect = SheetVisibilityLambda(visible, null, 7)
-                composer.updateRememberedValue(showEffect)
+                composer.U0(showEffect)
             }
             Effects.launchedEffect(composer, showEffect as (Any?, Any?) -> Any?, Unit)
-            val stateChanged = composer.changed(sheetState) or composer.changedInstance(holder)
+            val stateChanged = composer.p(sheetState) or composer.e(holder)
             val resultBits = dirty and 0xe000
             val stateEffectInvalid = stateChanged or (resultBits == 16384)
-            var stateEffect = composer.rememberedValue()
+            var stateEffect = composer.s0()
             if (stateEffectInvalid || stateEffect == empty) {
                 stateEffect = SheetStateEffectLambda(sheetState, holder, onResult, visible, null, 11)
-                composer.updateRememberedValue(stateEffect)
+                composer.U0(stateEffect)
             }
             Effects.launchedEffect(composer, stateEffect as (Any?, Any?) -> Any?, sheetState)
             val containerColor = AppTheme.current(composer).colors.surface().color()
             val shape: SheetShape
             // Only TSSL takes rounded corners from the theme; every other variant is square.
             if (variant == SheetVariant.TSSL) {
-                composer.startReplaceGroup(-9200822)
+                composer.J0(-9200822)
                 shape = RoundedShapes.withRadius(AppTheme.current(composer).components.sheet().shape().radius())
-                composer.endReplaceGroup()
+                composer.D(false)
             } else {
-                composer.startReplaceGroup(-9118610)
-                composer.endReplaceGroup()
+                composer.J0(-9118610)
+                composer.D(false)
                 shape = SquareShape()
             }
             val transparent = ColorOps.TRANSPARENT
-            val drawChanged = composer.changed(scrimColor) or composer.changed(windowSize) or composer.changed(scrimAlpha)
-            var drawScrim = composer.rememberedValue()
+            val drawChanged = composer.d(scrimColor) or composer.d(windowSize) or composer.p(scrimAlpha)
+            var drawScrim = composer.s0()
             if (drawChanged || drawScrim == empty) {
                 drawScrim = ScrimDrawLambda(scrimColor, windowSize, scrimAlpha, 0)
-                composer.updateRememberedValue(drawScrim)
+                composer.U0(drawScrim)
             }
             val sheetModifier = InsetMods.padForKeyboard(
-                InsetMods.padForSystemBars(DrawModifiers.drawBehind(Modifier.Companion, drawScrim as (Any?) -> Any?))
+                InsetMods.padForSystemBars(DrawModifiers.drawBehind(EmptyModifier, drawScrim as (Any?) -> Any?))
             )
-            val dismissRequestChanged = composer.changedInstance(taskScope) or (resultBits == 16384)
-            var onDismissRequest = composer.rememberedValue()
+            val dismissRequestChanged = composer.e(taskScope) or (resultBits == 16384)
+            var onDismissRequest = composer.s0()
             if (dismissRequestChanged || onDismissRequest == empty) {
                 onDismissRequest = SheetDismissLambda(taskScope, visible, onResult, 26)
-                composer.updateRememberedValue(onDismissRequest)
+                composer.U0(onDismissRequest)
             }
             ModalSheets.show(
                 onDismissRequest as () -> Unit, sheetModifier, sheetState, false, shape, containerColor, 0L, transparent,
@@ -1689,11 +1676,11 @@ object DoubleBoxer {
             isCancelable = true
             isDraggable = true
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> modalSheet(variant, isCancelable, isDraggable, onDismiss, onResult, c, changed or 1) })
+            restartScope.block = { c, _ -> modalSheet(variant, isCancelable, isDraggable, onDismiss, onResult, c, changed or 1) }
         }
     }
 
@@ -1704,56 +1691,56 @@ object DoubleBoxer {
         onFailed: (Any?) -> Any?,
         placement: BannerPlacement,
         onClose: () -> Unit,
-        composerHandle: Composer,
+        composerHandle: ComposerHandle,
         changed: Int,
     ) {
-        val composer = composerHandle as Composer
-        composer.startRestartGroup(-1103844312)
+        val composer = composerHandle as androidx.compose.runtime.a
+        composer.L0(-1103844312)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changed(holder)) 4 else 2) or changed
+            (if (composer.p(holder)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onLoaded)) 32 else 16)
+            dirty = dirty or (if (composer.e(onLoaded)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onFailed)) 256 else 128)
+            dirty = dirty or (if (composer.e(onFailed)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(placement) else composer.changedInstance(placement)) 2048 else 1024)
+            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.p(placement) else composer.e(placement)) 2048 else 1024)
         }
-        val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onClose)) 16384 else 8192) else dirty
-        if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+        val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.e(onClose)) 16384 else 8192) else dirty
+        if (composer.x0(flags and 1, (flags and 0x2493) != 9362)) {
             // A null holder passes a null controller to both the effect and renderBanner.
             val controller = holder?.controller
-            val callbacksChanged = ((flags and 0x70) == 32) or composer.changedInstance(controller) or ((flags and 0x380) == 256)
+            val callbacksChanged = ((flags and 0x70) == 32) or composer.e(controller) or ((flags and 0x380) == 256)
             val placementBits = flags and 0x1c00
             val effectInvalid = callbacksChanged or
-                (placementBits == 2048 || ((flags and 0x1000) != 0 && composer.changedInstance(placement))) or
+                (placementBits == 2048 || ((flags and 0x1000) != 0 && composer.e(placement))) or
                 ((0xe000 and flags) == 16384)
-            var effect = composer.rememberedValue()
+            var effect = composer.s0()
             val empty = ComposerSentinels.EMPTY
             if (effectInvalid || effect == empty) {
                 val created = BannerEffectLambda(controller, onLoaded, onFailed, placement, onClose, 17)
-                composer.updateRememberedValue(created)
+                composer.U0(created)
                 effect = created
             }
             Effects.sideEffect(effect as () -> Unit, composer)
-            val bindInvalid = composer.changedInstance(controller) or
-                (placementBits == 2048 || ((flags and 0x1000) != 0 && composer.changedInstance(placement)))
-            var binder = composer.rememberedValue()
+            val bindInvalid = composer.e(controller) or
+                (placementBits == 2048 || ((flags and 0x1000) != 0 && composer.e(placement)))
+            var binder = composer.s0()
             if (bindInvalid || binder == empty) {
                 binder = BannerBindLambda(3, controller, placement)
-                composer.updateRememberedValue(binder)
+                composer.U0(binder)
             }
             Effects.renderBanner(controller, placement, binder as (Any?) -> Any?, composer)
         } else {
-            composer.skipToGroupEnd()
+            composer.A0()
         }
-        val restartScope = composer.endRestartGroup()
+        val restartScope = composer.L()
         if (restartScope != null) {
-            restartScope.updateScope({ c, _ -> bannerSlot(holder, onLoaded, onFailed, placement, onClose, c, changed or 1) })
+            restartScope.block = { c, _ -> bannerSlot(holder, onLoaded, onFailed, placement, onClose, c, changed or 1) }
         }
     }
 

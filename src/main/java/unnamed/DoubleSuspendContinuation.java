@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DoubleSuspendContinuation extends ContinuationImpl {
+public final class DoubleSuspendContinuation extends SuspendContinuation67 {
     /**
      * D$0 and D$1 keep two double values across a suspension.
      */
@@ -12,7 +10,7 @@ public final class DoubleSuspendContinuation extends ContinuationImpl {
     public int label;
     public final ShopRemoteDataSource owner;
 
-    public DoubleSuspendContinuation(ShopRemoteDataSource shopRemoteDataSource, ContinuationImpl suspendContinuation67) {
+    public DoubleSuspendContinuation(ShopRemoteDataSource shopRemoteDataSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = shopRemoteDataSource;
     }

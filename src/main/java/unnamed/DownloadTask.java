@@ -200,7 +200,7 @@ public final class DownloadTask {
         if (mode == 1) {
             StateChecks.checkState(mode == 1);
             StateChecks.checkState(helper.i);
-            androidx.media3.common.Timeline timeline = helper.l.h;
+            Timeline2 timeline = helper.l.h;
             TimelineWindow window = new TimelineWindow();
             TimelineState period = new TimelineState();
             // The start is resolved to a period position in window 0.

@@ -7,27 +7,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DraftOrderItemDto with 17 elements. Every index in childSerializers, deserialize
  * and serialize must match the addElement order in the static block, or fields land in the wrong
  * slots.
  */
-public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
+public final class DraftOrderItemDtoSerializer implements PluginSerializer {
     public static final DraftOrderItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         // The last argument, 17, must equal the number of addElement calls below. The serial name
         // string identifies the type to the format.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderItemDto", INSTANCE = new DraftOrderItemDtoSerializer(), 17);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderItemDto", INSTANCE = new DraftOrderItemDtoSerializer(), 17);
         // The second argument marks an element optional. Only plu, name, state, quantity,
         // cash_price and cash_amount are required.
         pluginSerialDescriptor.addElement("plu", false);
@@ -54,18 +47,18 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only index 14, labels, takes its serializer from DraftOrderItemDto.childSerializers;
         // every other element uses a fixed serializer.
-        final Lazy[] childSerializers = DraftOrderItemDto.childSerializers;
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
+        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Array position must equal descriptor index 0 to 16. Nullable wrappers sit exactly on the
         // optional elements.
-        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[14].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DraftOrderServiceOptionsSerializer.INSTANCE) };
+        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[14].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DraftOrderServiceOptionsSerializer.INSTANCE) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DraftOrderItemDtoSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = DraftOrderItemDto.childSerializers;
+        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
         boolean reading = true;
         String plu = null;
         String name = null;
@@ -108,7 +101,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
                 case 2: {
                     // The current value is passed as the previous value, so a repeated key is
                     // decoded again over it.
-                    imgLink = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imgLink);
+                    imgLink = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, imgLink);
                     seen |= 0x4;
                     break;
                 }
@@ -133,37 +126,37 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    uom = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, uom);
+                    uom = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, uom);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    step = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, step);
+                    step = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, step);
                     seen |= 0x100;
                     break;
                 }
                 case 9: {
-                    minWeight = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, minWeight);
+                    minWeight = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, minWeight);
                     seen |= 0x200;
                     break;
                 }
                 case 10: {
-                    maxQtyPerOrder = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, maxQtyPerOrder);
+                    maxQtyPerOrder = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, maxQtyPerOrder);
                     seen |= 0x400;
                     break;
                 }
                 case 11: {
-                    initialWeightStep = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, initialWeightStep);
+                    initialWeightStep = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, initialWeightStep);
                     seen |= 0x800;
                     break;
                 }
                 case 12: {
-                    appliedPromo = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appliedPromo);
+                    appliedPromo = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, appliedPromo);
                     seen |= 0x1000;
                     break;
                 }
                 case 13: {
-                    isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, isMarkdown);
+                    isMarkdown = (Boolean) composite.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer2.INSTANCE, isMarkdown);
                     seen |= 0x2000;
                     break;
                 }
@@ -173,7 +166,7 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 15: {
-                    deltaQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deltaQuantity);
+                    deltaQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringValueSerializer.INSTANCE, deltaQuantity);
                     seen |= 0x8000;
                     break;
                 }
@@ -204,8 +197,8 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
         // getClass throws NullPointerException on a null value before anything is written.
         draftOrderItemDto.getClass();
         final SerialDescriptor descriptor = DraftOrderItemDtoSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = DraftOrderItemDto.childSerializers;
+        final StructuredEncoder composite = encoder.beginStructure(descriptor);
+        final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
         final String plu = draftOrderItemDto.plu;
         final DraftOrderServiceOptions serviceOptions = draftOrderItemDto.serviceOptions;
         final String deltaQuantity = draftOrderItemDto.deltaQuantity;
@@ -223,43 +216,43 @@ public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, draftOrderItemDto.name);
         // An optional element is written when shouldEncodeElement returns true or its value is
         // non-null. Otherwise a null optional field is left out of the output.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || imgLink != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imgLink);
+        if (composite.shouldEncodeElement(descriptor) || imgLink != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, imgLink);
         }
         composite.encodeStringElement(descriptor, 3, draftOrderItemDto.state);
         composite.encodeStringElement(descriptor, 4, draftOrderItemDto.quantity);
         composite.encodeStringElement(descriptor, 5, draftOrderItemDto.cashPrice);
         composite.encodeStringElement(descriptor, 6, draftOrderItemDto.cashAmount);
-        if (composite.shouldEncodeElementDefault(descriptor, 7) || uom != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, uom);
+        if (composite.shouldEncodeElement(descriptor) || uom != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, uom);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 8) || step != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, step);
+        if (composite.shouldEncodeElement(descriptor) || step != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, step);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 9) || minWeight != null) {
-            composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, minWeight);
+        if (composite.shouldEncodeElement(descriptor) || minWeight != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, minWeight);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 10) || maxQtyPerOrder != null) {
-            composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, maxQtyPerOrder);
+        if (composite.shouldEncodeElement(descriptor) || maxQtyPerOrder != null) {
+            composite.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, maxQtyPerOrder);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 11) || initialWeightStep != null) {
-            composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, initialWeightStep);
+        if (composite.shouldEncodeElement(descriptor) || initialWeightStep != null) {
+            composite.encodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, initialWeightStep);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 12) || appliedPromo != null) {
-            composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appliedPromo);
+        if (composite.shouldEncodeElement(descriptor) || appliedPromo != null) {
+            composite.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, appliedPromo);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 13) || isMarkdown != null) {
-            composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, isMarkdown);
+        if (composite.shouldEncodeElement(descriptor) || isMarkdown != null) {
+            composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer2.INSTANCE, isMarkdown);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 14) || labels != null) {
+        if (composite.shouldEncodeElement(descriptor) || labels != null) {
             // labels uses the same index-14 serializer as deserialize, so both directions stay
             // symmetric.
             composite.encodeNullableSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), labels);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 15) || deltaQuantity != null) {
-            composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deltaQuantity);
+        if (composite.shouldEncodeElement(descriptor) || deltaQuantity != null) {
+            composite.encodeNullableSerializableElement(descriptor, 15, StringValueSerializer.INSTANCE, deltaQuantity);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 16) || serviceOptions != null) {
+        if (composite.shouldEncodeElement(descriptor) || serviceOptions != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, DraftOrderServiceOptionsSerializer.INSTANCE, serviceOptions);
         }
         // Must come after every element has been written.

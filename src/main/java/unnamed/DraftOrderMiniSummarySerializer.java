@@ -5,17 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DraftOrderMiniSummaryDto. "total" is element 0 and required. "top_additional" is
  * element 1 and optional.
  */
-public final class DraftOrderMiniSummarySerializer implements GeneratedSerializer {
+public final class DraftOrderMiniSummarySerializer implements pdi {
 
     public static final DraftOrderMiniSummarySerializer INSTANCE;
 
@@ -24,7 +19,7 @@ public final class DraftOrderMiniSummarySerializer implements GeneratedSerialize
     static {
         DraftOrderMiniSummarySerializer draftOrderMiniSummarySerializer = new DraftOrderMiniSummarySerializer();
         INSTANCE = draftOrderMiniSummarySerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryDto", draftOrderMiniSummarySerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryDto", draftOrderMiniSummarySerializer, 2);
         pluginSerialDescriptor.addElement("total", false);
         pluginSerialDescriptor.addElement("top_additional", true);
         descriptor = pluginSerialDescriptor;
@@ -33,13 +28,13 @@ public final class DraftOrderMiniSummarySerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices 0 and 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE)};
+        return new KSerializer[]{ms50.a, BuiltinSerializersKt.c(DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        tta compositeDecoder = decoder.b(descriptor2);
         String total = null;
         DraftOrderMiniSummaryTopAdditionalDto topAdditional = null;
         boolean reading = true;
@@ -47,12 +42,12 @@ public final class DraftOrderMiniSummarySerializer implements GeneratedSerialize
         // is 1. The mask is passed to the DTO constructor.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            int index = compositeDecoder.q(descriptor2);
             // -1 ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                total = compositeDecoder.decodeStringElement(descriptor2, 0);
+                total = compositeDecoder.p(descriptor2, 0);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 or 1 goes to unknownIndex. The null return is reached
@@ -62,11 +57,11 @@ public final class DraftOrderMiniSummarySerializer implements GeneratedSerialize
                     return null;
                 }
                 // The earlier value is passed in when the element repeats.
-                topAdditional = (DraftOrderMiniSummaryTopAdditionalDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, topAdditional);
+                topAdditional = (DraftOrderMiniSummaryTopAdditionalDto) compositeDecoder.j(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, topAdditional);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.c(descriptor2);
         return new DraftOrderMiniSummaryDto(seenMask, total, topAdditional, null);
     }
 
@@ -80,16 +75,16 @@ public final class DraftOrderMiniSummarySerializer implements GeneratedSerialize
         DraftOrderMiniSummaryDto value = (DraftOrderMiniSummaryDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        uta compositeEncoder = encoder.b(descriptor2);
         String str = value.total;
         DraftOrderMiniSummaryTopAdditionalDto draftOrderMiniSummaryTopAdditionalDto = value.topAdditional;
-        compositeEncoder.encodeStringElement(descriptor2, 0, str);
+        compositeEncoder.z(descriptor2, 0, str);
         // total is always written. A null topAdditional is skipped unless
-        // compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || draftOrderMiniSummaryTopAdditionalDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, draftOrderMiniSummaryTopAdditionalDto);
+        // compositeEncoder.p(descriptor2) returns true.
+        if (compositeEncoder.p(descriptor2) || draftOrderMiniSummaryTopAdditionalDto != null) {
+            compositeEncoder.i(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, draftOrderMiniSummaryTopAdditionalDto);
         }
-        compositeEncoder.endStructure(descriptor2);
+        compositeEncoder.c(descriptor2);
     }
 
     public DraftOrderMiniSummarySerializer() {

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO with one required string element, "name".
@@ -18,7 +13,7 @@ public final class DraftOrderMiniSummaryTopAdditionalDtoSerializer implements Ge
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryTopAdditionalDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.edit.dto.DraftOrderMiniSummaryTopAdditionalDto", INSTANCE, 1);
         // false marks the element as required.
         pluginDescriptor.addElement("name", false);
         descriptor = pluginDescriptor;
@@ -66,7 +61,7 @@ public final class DraftOrderMiniSummaryTopAdditionalDtoSerializer implements Ge
         DraftOrderMiniSummaryTopAdditionalDto value = (DraftOrderMiniSummaryTopAdditionalDto) o;
         value.getClass();
         SerialDescriptor descriptor = DraftOrderMiniSummaryTopAdditionalDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // name is always written as element 0.
         structuredEncoder.encodeStringElement(descriptor, 0, value.name);
         structuredEncoder.endStructure(descriptor);

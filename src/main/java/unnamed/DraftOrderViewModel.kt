@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.OrderEditFailureStage as LogLevel
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
 
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.OrderServiceException
@@ -16,7 +13,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class DraftOrderViewModel(
     private val args: EditOrderDraftParameters,

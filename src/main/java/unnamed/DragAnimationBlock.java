@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
 
 public final class DragAnimationBlock implements ValueConsumer {
     public final int kind;
@@ -24,13 +19,13 @@ public final class DragAnimationBlock implements ValueConsumer {
             case 0: {
                 MutableFloatState _scrollDeltaBlended = (MutableFloatState) start;
                 MutableFloatState _animatedScrollDelta = (MutableFloatState) end;
-                MutableState animationJob = (MutableState) state;
+                MutableState2 animationJob = (MutableState2) state;
                 float delta = (Float) obj;
-                MutableFloatState blended = (MutableFloatState) _scrollDeltaBlended;
+                MutableFloatStateImpl blended = (MutableFloatStateImpl) _scrollDeltaBlended;
                 // A NaN blended value is seeded from the animated value before the drag takes
                 // effect.
-                if (Float.isNaN(blended.getFloatValue())) {
-                    blended.setFloatValue(((MutableFloatState) _animatedScrollDelta).getFloatValue());
+                if (Float.isNaN(blended.getCurrentValue())) {
+                    blended.setCurrentValue(((MutableFloatStateImpl) _animatedScrollDelta).getCurrentValue());
                 }
                 // Any running animation is cancelled and cleared so it cannot overwrite the
                 // dragged value.
@@ -41,17 +36,17 @@ public final class DragAnimationBlock implements ValueConsumer {
                 animationJob.setValue(null);
                 // Result is clamped to the bounds; e.g. current 10, delta -30, range 0 to 100
                 // gives 0.
-                ComposableSection.applyOpacity(_animatedScrollDelta, RangesKt.coerceIn(((MutableFloatState) _animatedScrollDelta).getFloatValue() + delta, this.minValue, this.maxValue));
+                ComposableSection.applyOpacity(_animatedScrollDelta, Clamp.coerceIn(((MutableFloatStateImpl) _animatedScrollDelta).getCurrentValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 MutableFloatState _sliderValue = (MutableFloatState) start;
                 MutableFloatState _scrollDeltaBlended = (MutableFloatState) end;
-                MutableState jobState = (MutableState) state;
+                MutableState2 jobState = (MutableState2) state;
                 float delta = (Float) obj;
-                MutableFloatState sliderState = (MutableFloatState) _sliderValue;
-                if (Float.isNaN(sliderState.getFloatValue())) {
-                    sliderState.setFloatValue(((MutableFloatState) _scrollDeltaBlended).getFloatValue());
+                MutableFloatStateImpl sliderState = (MutableFloatStateImpl) _sliderValue;
+                if (Float.isNaN(sliderState.getCurrentValue())) {
+                    sliderState.setCurrentValue(((MutableFloatStateImpl) _scrollDeltaBlended).getCurrentValue());
                 }
                 Job value = (Job) jobState.getValue();
                 if (value != null) {
@@ -59,7 +54,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 }
                 jobState.setValue(null);
                 // Same clamping as kind 0, written through the slider setter.
-                CartWidget.setSliderValue(_scrollDeltaBlended, RangesKt.coerceIn(((MutableFloatState) _scrollDeltaBlended).getFloatValue() + delta, this.minValue, this.maxValue));
+                CartWidget.setSliderValue(_scrollDeltaBlended, Clamp.coerceIn(((MutableFloatStateImpl) _scrollDeltaBlended).getCurrentValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -91,7 +86,7 @@ public final class DragAnimationBlock implements ValueConsumer {
     /**
      * i2 becomes kind and selects the invoke branch; only 0 and 1 use these state arguments.
      */
-    public DragAnimationBlock(float f2, float f3, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState mutableState, int i2) {
+    public DragAnimationBlock(float f2, float f3, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState2 mutableState, int i2) {
         this.kind = i2;
         this.minValue = f2;
         this.maxValue = f3;

@@ -6,12 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.MutableState;
 
-public final class DragDropHandler implements Function1 {
+public final class DragDropHandler implements UnaryFunction {
     public final int id;
     public final ClipboardHolder holder;
 
@@ -32,7 +28,7 @@ public final class DragDropHandler implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 int i2 = (clipboardHolder.enabled && !clipboardHolder.readOnly) ? 1 : 0;
                 if (booleanValue) {
-                    int inputMode = ((InputSource2) ((MutableState) ((MutableStateHolder2) (InputModeSource) MediaUtils.readCompositionLocal(clipboardHolder, CompositionLocals.localInputMode)).state).getValue()).value;
+                    int inputMode = ((InputSource2) ((AnimationState2) ((MutableStateHolder2) (InputModeSource) MediaUtils.readCompositionLocal(clipboardHolder, CompositionLocals.localInputMode)).state).getValue()).value;
                     if (inputMode != InputSource2.TOUCH) {
                         clipboardHolder.selectionState.setActive(false);
                     }
@@ -42,7 +38,7 @@ public final class DragDropHandler implements Function1 {
                 } else {
                     clipboardHolder.stopInputSession();
                     TransformedTextState stateWrapper = clipboardHolder.textState;
-                    TextFieldState textFieldState2 = stateWrapper.textFieldState;
+                    TextFieldState2 textFieldState2 = stateWrapper.textFieldState;
                     Listener2 listener2 = stateWrapper.listener;
                     MergeMode mergeMode = MergeMode.MergeIfPossible;
                     textFieldState2.buffer.getChangeTracker().clearChanges();
@@ -64,7 +60,7 @@ public final class DragDropHandler implements Function1 {
                     int itemCount = clipData.getItemCount();
                     for (; index < itemCount; index++) {
                         Uri uri = clipData.getItemAt(index).getUri();
-                        if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
+                        if (uri != null && Equality.areEqual(uri.getScheme(), "content")) {
                             if (clipboardHolder.getNode().isAttached()) {
                                 // Walk up the context wrappers to find the hosting activity.
                                 for (Context context = EnumEntriesFactory.requireView(clipboardHolder).getContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context)
@@ -90,7 +86,7 @@ public final class DragDropHandler implements Function1 {
             case 2: {
                 TouchEvent touchEvent2 = (TouchEvent) obj;
                 EmptyMarkerImpl3 emptyMarkerImpl3 = new EmptyMarkerImpl3();
-                ((EventChannel) clipboardHolder.eventChannel).tryEmit(emptyMarkerImpl3);
+                ((EventChannel) clipboardHolder.eventChannel).tryEmitEvent(emptyMarkerImpl3);
                 clipboardHolder.dragMarker = emptyMarkerImpl3;
                 LocalHandle findLocal = NodeLocalKeys.findLocal(clipboardHolder);
                 if (findLocal != null) {
@@ -135,7 +131,7 @@ public final class DragDropHandler implements Function1 {
             }
             default: {
                 Boolean value = (Boolean) obj;
-                ((MutableState) clipboardHolder.selectionState.draggingState).setValue(value);
+                ((AnimationState2) clipboardHolder.selectionState.draggingState).setValue(value);
                 return unit;
             }
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class DragGestureContinuation extends ContinuationImpl {
+public final class DragGestureContinuation extends ContinuationBase {
     public float offset;
     public DragStateHolder state;
     public Object result;
-    public Function2 block;
+    public Func2 block;
     public DragOwner scope;
     public SheetSnapshot sheet;
     public GestureEvent event;

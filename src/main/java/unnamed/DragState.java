@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Offset state kept in snapshot state. setMaxOffset clamps the offset to the maximum, but it never
@@ -11,8 +8,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class DragState implements GestureController {
     public static final Companion Companion = new Companion(null);
-    /** The same companion under the name other callers read. */
-    public static final Companion companion = Companion;
     public static final StateSaver Saver;
     public float velocity;
     public final IntStateHolder offset$delegate;
@@ -22,8 +17,8 @@ public final class DragState implements GestureController {
     public final EventChannel mutex;
     public final IntStateHolder maxOffset$delegate;
     public final DragStateController animatable;
-    public final MutableState canScrollForwardState$delegate;
-    public final MutableState canScrollBackwardState$delegate;
+    public final MutableState2 canScrollForwardState$delegate;
+    public final MutableState2 canScrollBackwardState$delegate;
 
     static {
         SaverSaveFunction saveFunction = new SaverSaveFunction(12);
@@ -32,7 +27,7 @@ public final class DragState implements GestureController {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -102,7 +97,7 @@ public final class DragState implements GestureController {
     }
 
     @Override
-    public final Object performDrag(DragPriority dragPriority, Function2 block, Continuation continuation) {
+    public final Object performDrag(DragPriority dragPriority, BinaryFunction block, Continuation continuation) {
         // COROUTINE_SUSPENDED is forwarded so the caller suspends. Any other result becomes Unit.
         Object b = this.animatable.performDrag(dragPriority, block, continuation);
         if (b == SuspendState.COROUTINE_SUSPENDED) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class DragState2 {
     public Orientation2 orientation;
     /**
@@ -14,7 +12,7 @@ public final class DragState2 {
      * Default-argument form: mask bit 1 nulls orientation and bit 2 zeroes position. For example,
      * mask 3 gives (null, 0).
      */
-    public DragState2(Orientation2 orientation, long position, int mask, DefaultConstructorMarker marker) {
+    public DragState2(Orientation2 orientation, long position, int mask, DefaultConstructorMarker5 marker) {
         if ((mask & 1) != 0) {
             orientation = null;
         }
@@ -85,7 +83,7 @@ public final class DragState2 {
         this.orientation = orientation;
     }
 
-    public DragState2(Orientation2 orientation, long position, DefaultConstructorMarker marker) {
+    public DragState2(Orientation2 orientation, long position, DefaultConstructorMarker5 marker) {
         this.orientation = orientation;
         this.position = position;
     }

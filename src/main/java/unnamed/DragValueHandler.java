@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
-
 /**
  * kind 0 applies a drag delta to the carousel; any other kind enqueues state.index on the received
  * sink.
@@ -41,7 +37,7 @@ public final class DragValueHandler implements ValueConsumer {
                     long target = total + whole;
                     // The target is clamped to minOffset..maxOffset. For example, with total 90,
                     // whole 20 and max 100, applied is 10 and wasClamped is true.
-                    long clamped = RangesKt.coerceIn(target, state.minOffset, state.maxOffset);
+                    long clamped = Clamp.clamp(target, state.minOffset, state.maxOffset);
                     boolean wasClamped = target != clamped;
                     long applied = clamped - total;
                     float appliedFloat = applied;
@@ -51,15 +47,15 @@ public final class DragValueHandler implements ValueConsumer {
                     // The direction flags change only when some movement was applied; a zero move
                     // keeps their previous values.
                     if (appliedAbs != 0L) {
-                        MutableState forwardState = state.canScrollForward;
+                        MutableState2 forwardState = state.canScrollForward;
                         Boolean forward = appliedFloat > 0.0F;
-                        ((MutableState) forwardState).setValue(forward);
-                        MutableState backwardState = state.canScrollBackward;
+                        ((wl40) forwardState).setValue(forward);
+                        MutableState2 backwardState = state.canScrollBackward;
                         Boolean backward = appliedFloat < 0.0F;
-                        ((MutableState) backwardState).setValue(backward);
+                        ((wl40) backwardState).setValue(backward);
                     }
 
-                    CarouselItem current = (CarouselItem) ((MutableState) state.currentPageState).getValue();
+                    CarouselItem current = (CarouselItem) ((wl40) state.currentPageState).getValue();
                     int appliedInt = (int) applied;
                     // Pages shift opposite to the applied offset.
                     int shift = -appliedInt;
@@ -91,8 +87,8 @@ public final class DragValueHandler implements ValueConsumer {
                         // A zero page count gives a fraction of 0 instead of dividing by zero.
                         float fraction = owner.pageCount() != 0 ? (float) appliedInt / owner.pageCount() : noFraction;
                         float amount = counter.getAmount() + fraction;
-                        ((MutableFloatState) counter.amountState).setFloatValue(amount);
-                        Marker21 request = (Marker21) ((MutableState) state.pendingRequest).getValue();
+                        ((MutableFloatStateImpl) counter.amountState).setCurrentValue(amount);
+                        Marker21 request = (Marker21) ((wl40) state.pendingRequest).getValue();
                         if (request != null) {
                             ((LayoutNode2) request).requestRemeasure();
                         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Tracks the anchor pair around the current drag offset and switches the settled value once the
  * drag passes the halfway point.

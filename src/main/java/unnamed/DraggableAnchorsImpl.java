@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -100,7 +99,7 @@ public final class DraggableAnchorsImpl implements hae {
         if (!(obj instanceof DraggableAnchorsImpl)) {
             return false;
         }
-        return Intrinsics.areEqual(this.anchors, ((DraggableAnchorsImpl) obj).anchors);
+        return a5l.j(this.anchors, ((DraggableAnchorsImpl) obj).anchors);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * A semantics-style node whose behavior comes entirely from the constructor values. enabled can be
  * reassigned later; interactive is fixed.
  */
-public final class DraggableState extends Modifier.Node implements ModifierNode {
+public final class DraggableState extends ModifierNode3 implements ModifierNode {
     public boolean enabled;
     public final boolean interactive;
     public ValueConsumer callback;

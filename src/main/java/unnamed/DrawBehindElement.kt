@@ -1,14 +1,10 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.Modifier
 internal class DrawBehindElement(
     val onDraw: ValueConsumer,
 ) : ModifierNodeElement() {
 
-    override fun create(): Modifier.Node {
+    override fun create(): ModifierNode3 {
         return DrawBehindNode(onDraw = onDraw)
     }
 
@@ -34,7 +30,7 @@ internal class DrawBehindElement(
     /**
      * Keeps the existing node and only swaps in the new callback.
      */
-    override fun update(node: Modifier.Node) {
+    override fun update(node: ModifierNode3) {
         (node as DrawBehindNode).onDraw = this.onDraw
     }
 }

@@ -8,7 +8,6 @@ import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.ads.compose.ui.internal.LayerModifierNode;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerEventWriter;
 import ru.x5.media.analytics.internal.producttracker.StoredProductTrackerEvent;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One ValueConsumer that dispatches on caseIndex. The meaning of arg0, arg1, arg2 and packedArg
@@ -160,7 +159,7 @@ public final class DrawBlockLambda implements ValueConsumer {
       case 2: {
         ContentCallback predicate = (ContentCallback) arg0;
         StateSource onVisibilityEvent = (StateSource) arg1;
-        MutableState pinnedPositions = (MutableState) arg2;
+        MutableState2 pinnedPositions = (MutableState2) arg2;
         long constraints = packedArg;
         // Case 2 only constructs the tracker. The packed value is passed through as its
         // constraints.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Measurable;
-
 /**
  * Draw step that renders the node's child 1 at the position resolved from child 0.
  */

@@ -1,16 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class for several drawing and layout blocks; kind picks the block, and field and
@@ -85,7 +77,7 @@ public final class DrawLambda implements ValueConsumer {
                 return unit;
             }
             case 3: {
-                GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
+                FeatureMarker2 featureMarker = (FeatureMarker2) obj;
                 featureMarker.getClass();
                 Painter painter = (Painter) featureMarker;
                 // Offset shrinks to 0 as field2 reaches 1: field 16, density 2 and field2 0.25
@@ -94,7 +86,7 @@ public final class DrawLambda implements ValueConsumer {
                 return unit;
             }
             case 4: {
-                GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
+                FeatureMarker2 featureMarker = (FeatureMarker2) obj;
                 featureMarker.getClass();
                 Painter painter = (Painter) featureMarker;
                 painter.setScaleX(field);
@@ -106,7 +98,7 @@ public final class DrawLambda implements ValueConsumer {
                 return unit;
             }
             case 5: {
-                GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
+                FeatureMarker2 featureMarker = (FeatureMarker2) obj;
                 featureMarker.getClass();
                 Painter painter = (Painter) featureMarker;
                 painter.setScaleX(field);
@@ -119,12 +111,12 @@ public final class DrawLambda implements ValueConsumer {
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
                 drawScopeExt.getClass();
                 GradientBrush.Companion companion = GradientBrush.Companion;
-                Color[] colors = new Color[2];
+                ColorValue2[] colors = new ColorValue2[2];
                 long startColor = ColorUtils2.colorLong(4281774952L);
-                colors[0] = ColorValue2.box(startColor);
+                colors[0] = new ColorValue2(startColor);
                 long endColor = ColorUtils2.colorLong(4289845569L);
-                colors[1] = ColorValue2.box(endColor);
-                List list = CollectionsKt.listOf(colors);
+                colors[1] = new ColorValue2(endColor);
+                List list = ListFactory.listOf(colors);
                 float width = Float.intBitsToFloat((int) (drawScopeExt.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScopeExt.getSize() & 0xffffffffL));
                 long gradientEnd = (long) Float.floatToRawIntBits(width) << 32

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.ranges.RangesKt;
-
 /**
  * Draws the part of a path that matches the current progress, on top of the already drawn content.
  */
@@ -38,7 +35,7 @@ public final class DrawProgressSegment implements ValueConsumer {
         ActionCallback4 progress;
         // Progress is clamped to 0..1, then scaled: 0.25 with maxHeight 200 ends the segment at
         // 50. A value of 1.5 still ends it at 200.
-        float progress2 = RangesKt.coerceIn(((Number) (progress = this.progress).invoke()).floatValue(), 0.0f, 1.0f) * this.maxHeight;
+        float progress2 = Clamp.coerceIn(((Number) (progress = this.progress).invoke()).floatValue(), 0.0f, 1.0f) * this.maxHeight;
         PathBuilder canvas2;
         PathMeasureWrapper painter;
         (painter = this.painter).getSegment(0.0f, progress2, canvas2 = canvas);

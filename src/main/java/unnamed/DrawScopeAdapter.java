@@ -1,12 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Draw scope that renders onto drawParams.canvas through one lazily created fill paint and one
@@ -35,7 +29,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         // The alpha argument scales the color's own alpha. For example, color alpha 0.5 with alpha
         // 0.4 gives 0.2. At exactly 1.0 the color is left as it is.
         if (alpha != 1.0F) {
-            color = ColorValue2.withAlpha(color, ColorValue2.alpha(color) * alpha);
+            color = ColorValue2.withAlpha(color, ColorValue2.alphaOf(color) * alpha);
         }
         PaintWrapper paintWrapper = (PaintWrapper) paint;
         long currentColor = paintWrapper.getColor();
@@ -47,7 +41,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         if (paintWrapper.shader != null) {
             paintWrapper.setShader(null);
         }
-        if (!Intrinsics.areEqual(paintWrapper.colorFilter, colorFilter)) {
+        if (!ObjectsUtil.equals(paintWrapper.colorFilter, colorFilter)) {
             paintWrapper.setColorFilter(colorFilter);
         }
         int currentBlendMode = paintWrapper.blendMode;
@@ -99,7 +93,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
      * Errors3.throwNoWhenBranch.
      */
     public final BrushStyle resolvePaint(DrawStyle style) {
-        if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
+        if (ObjectsUtil.equals(style, FillStyle.INSTANCE)) {
             PaintWrapper paintWrapper = this.fillPaint;
             if (paintWrapper == null) {
                 paintWrapper = new PaintWrapper();
@@ -137,7 +131,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
             if (currentJoin != join) {
                 paintWrapper.setStrokeJoin(join);
             }
-            if (!Intrinsics.areEqual(paintWrapper.pathEffect, pathEffect)) {
+            if (!ObjectsUtil.equals(paintWrapper.pathEffect, pathEffect)) {
                 paintWrapper.setPathEffect(pathEffect);
             }
             return paint;
@@ -161,8 +155,8 @@ public final class DrawScopeAdapter implements DrawScopeExt {
                 solidPaint.setShader(null);
             }
             long color = solidPaint.getColor();
-            Color.Companion.getClass();
-            long black = ColorValue2.Black;
+            ColorValue2.COMPANION.getClass();
+            long black = ColorValue2.BLACK;
             if (!ColorOpsKt.areEqual(color, black)) {
                 solidPaint.setColor(black);
             }
@@ -171,7 +165,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
             }
         }
         PaintWrapper paintWrapper = (PaintWrapper) paint;
-        if (!Intrinsics.areEqual(paintWrapper.colorFilter, colorFilter)) {
+        if (!ObjectsUtil.equals(paintWrapper.colorFilter, colorFilter)) {
             paintWrapper.setColorFilter(colorFilter);
         }
         int currentBlendMode = paintWrapper.blendMode;
@@ -239,7 +233,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
                 return false;
             }
             DrawParams drawParams = (DrawParams) obj;
-            return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && Size3.isSameSize(this.size, drawParams.size);
+            return ObjectsUtil.equals(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && ObjectsUtil.equals(this.canvas, drawParams.canvas) && Size3.isSameSize(this.size, drawParams.size);
         }
 
         public DrawParams(Density density, LayoutDirection layoutDirection, Canvas2 canvas, long size, DefaultConstructorMarker marker) {
@@ -344,7 +338,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         if (paintWrapper.shader != null) {
             paintWrapper.setShader(null);
         }
-        if (!Intrinsics.areEqual(paintWrapper.colorFilter, null)) {
+        if (!ObjectsUtil.equals(paintWrapper.colorFilter, null)) {
             paintWrapper.setColorFilter(null);
         }
         int currentBlendMode = paintWrapper.blendMode;
@@ -366,7 +360,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         if (paintWrapper.getStrokeJoin() != 0) {
             paintWrapper.setStrokeJoin(0);
         }
-        if (!Intrinsics.areEqual(paintWrapper.pathEffect, null)) {
+        if (!ObjectsUtil.equals(paintWrapper.pathEffect, null)) {
             paintWrapper.setPathEffect(null);
         }
         int currentFilterQuality = paintWrapper.getFilterQuality();

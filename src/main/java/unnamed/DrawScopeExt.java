@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draw operations on a sized scope. The static helpers below fill in defaults and forward to the
@@ -12,11 +8,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
  */
 public interface DrawScopeExt extends Density {
    BlendDefaults Defaults = BlendDefaults.INSTANCE;
-
-   /** Density.toPx(Dp): a length in dp as pixels of this scope's density. */
-   default float toPx(float dp) {
-      return dp * getDensity();
-   }
 
    // The static helpers below fill in default arguments for every bit set in mask.
 
@@ -140,7 +131,7 @@ public interface DrawScopeExt extends Density {
       Paint paint = paintWrapper.paint;
       // Color filter and path effect are always cleared. Miter is always 4, and cap and join are
       // always 0.
-      if (!Intrinsics.areEqual(paintWrapper.colorFilter, null)) {
+      if (!Equality.areEqual(paintWrapper.colorFilter, null)) {
          paintWrapper.setColorFilter(null);
       }
       int currentBlendMode = paintWrapper.blendMode;
@@ -162,7 +153,7 @@ public interface DrawScopeExt extends Density {
       if (paintWrapper.getStrokeJoin() != 0) {
          paintWrapper.setStrokeJoin(0);
       }
-      if (!Intrinsics.areEqual(paintWrapper.pathEffect, null)) {
+      if (!Equality.areEqual(paintWrapper.pathEffect, null)) {
          paintWrapper.setPathEffect(null);
       }
       int currentFilterQuality = paintWrapper.getFilterQuality();
@@ -190,11 +181,6 @@ public interface DrawScopeExt extends Density {
          blendMode = BlendDefaults.DEFAULT_BLEND_MODE;
       }
       scope.drawRect(color, topLeft, resolvedSize, resolvedAlpha, resolvedStyle, resolvedFilter, blendMode);
-   }
-
-   /** drawRectDefaults under the name other callers use. */
-   static void drawTextDefaults(DrawScopeExt scope, long color, long topLeft, long size, float alpha, BaseComponent3 style, ColorFilterWrapper colorFilter, int blendMode, int mask) {
-      drawRectDefaults(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask);
    }
 
    static void drawRoundRectDefaults(DrawScopeExt scope, long color, long topLeft, long size, long cornerRadius, BaseComponent3 style, float alpha, int blendMode, int mask) {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.Arrays;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class for three callbacks, chosen by kind. Kinds 0 and 1 draw a black gradient rectangle.
@@ -40,20 +34,20 @@ public final class DrawScopeLambda implements Function1 {
                 {
                     DrawScope2 drawScope = (DrawScope2) obj;
                     drawScope.getClass();
-                    Pair[] gradientStops = new Pair[6];
+                    QueryParam[] gradientStops = new QueryParam[6];
                     // The six stops sit at i/5: 0, 0.2, 0.4, 0.6, 0.8, 1.0. Each stop's alpha is
                     // smoothStep of its position scaled by startFraction.
                     for (; i < 6; i++) {
                         float position = i / 5.0F;
                         Float boxedPosition = position;
-                        Color.Companion.getClass();
-                        long color = ColorValue2.withAlpha(ColorValue2.Black, ProgressIndicatorLayout.smoothStep(position) * startFraction);
-                        Color stopColor = ColorValue2.box(color);
-                        gradientStops[i] = new Pair(boxedPosition, stopColor);
+                        Color2.companion.getClass();
+                        long color = Color2.withAlpha(Color2.black, ProgressIndicatorLayout.smoothStep(position) * startFraction);
+                        Color2 stopColor = new Color2(color);
+                        gradientStops[i] = new QueryParam(boxedPosition, stopColor);
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;
-                    Pair[] stopsCopy = Arrays.copyOf(gradientStops, 6);
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    QueryParam[] stopsCopy = Arrays.copyOf(gradientStops, 6);
+                    DimensionTokens dpCompanion = DpValue.companion;
                     // The gradient runs from 0 to endOffset plus amplitude, converted to pixels.
                     DrawScope2.drawRect(drawScope, DrawBlock.Companion.diagonalGradient(companion, stopsCopy, 0.0F, drawScope.toPx(endOffset + amplitude), 0, 8), 0L, 0L, 0.0F, null, null, 0,
                             126);
@@ -63,7 +57,7 @@ public final class DrawScopeLambda implements Function1 {
                 {
                     DrawScope2 drawScope = (DrawScope2) obj;
                     drawScope.getClass();
-                    Dp.Companion dpCompanion = Dp.Companion;
+                    DimensionTokens dpCompanion = DpValue.companion;
                     float totalPx = drawScope.toPx(startFraction + endOffset);
                     float startRatio;
                     // A zero or negative total would divide by zero. The fallback ratio of 1 makes
@@ -73,20 +67,20 @@ public final class DrawScopeLambda implements Function1 {
                     } else {
                         startRatio = 1.0F;
                     }
-                    Pair[] gradientStops = new Pair[6];
+                    QueryParam[] gradientStops = new QueryParam[6];
                     for (; i < 6; i++) {
                         float position = i / 5.0F;
                         // Positions are mapped into [startRatio, 1]. With start 10 and end 30 the
                         // ratio is 0.25, so the stop at 0.4 samples 0.25 + 0.75 × 0.4 = 0.55.
                         float alpha = ProgressIndicatorLayout.smoothStep((1.0F - startRatio) * position + startRatio) * amplitude;
                         Float boxedPosition = position;
-                        Color.Companion.getClass();
-                        long color = ColorValue2.withAlpha(ColorValue2.Black, alpha);
-                        Color stopColor = ColorValue2.box(color);
-                        gradientStops[i] = new Pair(boxedPosition, stopColor);
+                        Color2.companion.getClass();
+                        long color = Color2.withAlpha(Color2.black, alpha);
+                        Color2 stopColor = new Color2(color);
+                        gradientStops[i] = new QueryParam(boxedPosition, stopColor);
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;
-                    Pair[] stopsCopy = Arrays.copyOf(gradientStops, 6);
+                    QueryParam[] stopsCopy = Arrays.copyOf(gradientStops, 6);
                     float endPx = drawScope.toPx(endOffset);
                     // The end is held at 1px or more, so the gradient never has zero length.
                     DrawScope2.drawRect(drawScope, DrawBlock.Companion.diagonalGradient(companion, stopsCopy, 0.0F, endPx < 1.0F ? 1.0F : endPx, 0, 8), 0L, 0L, 0.0F, null,

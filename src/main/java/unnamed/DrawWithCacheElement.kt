@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 private class DrawWithCacheElement(
     val onBuildDrawCache: ValueConsumer,
 ) : ModifierNodeElement<CacheDrawNode>() {

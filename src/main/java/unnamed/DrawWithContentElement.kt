@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 /** Modifier element whose node runs [onDraw]. */
 internal class DrawWithContentElement(
     val onDraw: ConsumerAdapter.() -> Unit

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
-import androidx.compose.runtime.MutableState;
 
 /**
  * This forwards a Drawable's callbacks: kind 0 goes to a ProgressDrawable target, and any other
@@ -30,13 +29,13 @@ public final class DrawableCallbackRelay implements Drawable.Callback {
                 // bumped so its readers see a new value, and it wraps past Integer.MAX_VALUE.
                 drawable.getClass();
                 DrawableState drawableState = (DrawableState) obj;
-                MutableState mutableState2 = drawableState.invalidationCount;
-                ((MutableState) mutableState2).setValue(Integer.valueOf(((Number) ((MutableState) mutableState2).getValue()).intValue() + 1));
+                MutableState2 mutableState2 = drawableState.invalidationCount;
+                ((AnimationState2) mutableState2).setValue(Integer.valueOf(((Number) ((AnimationState2) mutableState2).getValue()).intValue() + 1));
                 // The size is taken from sizeDrawable, not from the drawable argument.
                 long packDrawableSize = DrawableSizes.packDrawableSize(drawableState.sizeDrawable);
-                MutableState mutableState22 = drawableState.drawableSize;
+                MutableState2 mutableState22 = drawableState.drawableSize;
                 Size3 size3 = new Size3(packDrawableSize);
-                MutableState animationState2 = (MutableState) mutableState22;
+                AnimationState2 animationState2 = (AnimationState2) mutableState22;
                 animationState2.setValue(size3);
                 return;
         }

@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import coil.memory.MemoryCache$Key;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result carrying a drawable plus its request, scale kind, optional cache keys and conversion
@@ -25,7 +23,7 @@ public final class DrawableImageResult extends LoadResult {
 
     public final boolean allowHardware;
 
-    public DrawableImageResult(Drawable drawable, ImageLoadRequest dataSource, ResourceKind scale, MemoryCache$Key memoryCacheKey, String diskCacheKey, boolean allowConversion, boolean allowHardware, int mask, DefaultConstructorMarker marker) {
+    public DrawableImageResult(Drawable drawable, ImageLoadRequest dataSource, ResourceKind scale, MemoryCache$Key memoryCacheKey, String diskCacheKey, boolean allowConversion, boolean allowHardware, int mask, DefaultConstructorMarker5 marker) {
         // Mask bits reset parameters to defaults: 8 memoryCacheKey to null, 16 diskCacheKey to
         // null, 32 allowConversion to false, 64 allowHardware to false. For example, mask 24 drops
         // both cache keys but keeps the flags.
@@ -41,11 +39,11 @@ public final class DrawableImageResult extends LoadResult {
             DrawableImageResult that = (DrawableImageResult) other;
             // Compares all seven fields. scale is compared by reference, and the rest by value
             // with nulls allowed.
-            if (Intrinsics.areEqual(this.drawable, that.drawable)
-                    && Intrinsics.areEqual(this.dataSource, that.dataSource)
+            if (ObjectsUtil.areEqual(this.drawable, that.drawable)
+                    && ObjectsUtil.areEqual(this.dataSource, that.dataSource)
                     && this.scale == that.scale
-                    && Intrinsics.areEqual(this.memoryCacheKey, that.memoryCacheKey)
-                    && Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey)
+                    && ObjectsUtil.areEqual(this.memoryCacheKey, that.memoryCacheKey)
+                    && ObjectsUtil.areEqual(this.diskCacheKey, that.diskCacheKey)
                     && this.allowConversion == that.allowConversion
                     && this.allowHardware == that.allowHardware) {
                 return true;

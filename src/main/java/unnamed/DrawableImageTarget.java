@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Shows load results and runs an animatable drawable only while the lifecycle owner is started.
  */
-public abstract class DrawableImageTarget implements ViewProvider2, LifecycleAware, DefaultLifecycleObserver {
+public abstract class DrawableImageTarget implements ViewProvider2, LifecycleAware, DrawableTarget {
     private boolean isStarted;
 
     @Override
@@ -33,14 +31,14 @@ public abstract class DrawableImageTarget implements ViewProvider2, LifecycleAwa
     }
 
     @Override
-    public void onStart(LifecycleOwner owner) {
+    public void onStart(zdn owner) {
         // Lifecycle changes start or stop the current animation at once, not on the next image.
         this.isStarted = true;
         updateAnimation();
     }
 
     @Override
-    public void onStop(LifecycleOwner owner) {
+    public void onStop(zdn owner) {
         this.isStarted = false;
         updateAnimation();
     }

@@ -39,7 +39,7 @@ public class DrawableInvalidationListener
      * Asks the drawable to redraw.
      */
     @Override
-    public final void onValueChanged() {
+    public final void onInvalidate() {
         this.drawable.invalidateSelf();
     }
 }

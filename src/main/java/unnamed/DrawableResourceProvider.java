@@ -1,11 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.ResourceItem;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * One Function0 that serves many unrelated suppliers, chosen by $id at construction. The id never
  * changes, so an instance always returns the same kind of value.
@@ -21,7 +15,7 @@ public final class DrawableResourceProvider implements Function0 {
         this.$id = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.Function0
     public final Object invoke() {
         AnimationConfigDto.Companion companion;
         AnimationConfigDto.Companion companion2;

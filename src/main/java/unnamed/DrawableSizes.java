@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import kotlin.Lazy;
 
 public abstract class DrawableSizes {
-    public static final Lazy lazyDefaultSize = LazyFactory.createLazy(ThreadSafetyMode.NONE, new LazyValueFactory2(2));
+    public static final ValueHolder7 lazyDefaultSize = LazyFactory.createLazy(ThreadSafetyMode.NONE, new LazyValueFactory2(2));
 
     public static final long packDrawableSize(Drawable drawable) {
         // A negative intrinsic dimension means the drawable has no intrinsic size.

@@ -38,7 +38,7 @@ class DrawableStyleNode(
         scope: DrawScopeExt,
         path: FloatArray,
         pathLength: Float,
-        index: SwipeableState,
+        index: BrushStyle,
     ) {
         // The stroke brush must be a PaintWrapper, or the cast throws. Its color is set from style
         // for this index before the parent draws.

@@ -7,11 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Objects;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DrawerDto, in which all five elements are optional and nullable. A payload may
@@ -115,31 +110,31 @@ public final class DrawerDtoSerializer implements GeneratedSerializer {
         String bgColor = actualClass.bgColor;
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder encoder1 = encoder.beginStructure(serialDescriptor);
 
         // A field is written when the format asks for defaults or when the value is non-null. A
         // null field is otherwise omitted from the output.
-        boolean encodeBgColor = (encoder1.shouldEncodeElementDefault(serialDescriptor, 0) || bgColor != null);
+        boolean encodeBgColor = (encoder1.shouldEncodeElement(serialDescriptor) || bgColor != null);
         if (encodeBgColor) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bgColor);
         }
 
-        boolean encodeIcon = (encoder1.shouldEncodeElementDefault(serialDescriptor, 1) || icon != null);
+        boolean encodeIcon = (encoder1.shouldEncodeElement(serialDescriptor) || icon != null);
         if (encodeIcon) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
         }
 
-        boolean encodeShortText = (encoder1.shouldEncodeElementDefault(serialDescriptor, 2) || shortText != null);
+        boolean encodeShortText = (encoder1.shouldEncodeElement(serialDescriptor) || shortText != null);
         if (encodeShortText) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shortText);
         }
 
-        boolean encodeText = (encoder1.shouldEncodeElementDefault(serialDescriptor, 3) || text != null);
+        boolean encodeText = (encoder1.shouldEncodeElement(serialDescriptor) || text != null);
         if (encodeText) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
         }
 
-        boolean encodeButton = (encoder1.shouldEncodeElementDefault(serialDescriptor, 4) || button != null);
+        boolean encodeButton = (encoder1.shouldEncodeElement(serialDescriptor) || button != null);
         if (encodeButton) {
             encoder1.encodeNullableSerializableElement(serialDescriptor, 4, ActiveOrderButtonDtoSerializer.INSTANCE, button);
         }

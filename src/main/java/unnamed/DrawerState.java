@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.Density;
-
 public final class DrawerState {
     public static final Companion Companion = new Companion(null);
     public final AnchoredState anchoredState;

@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a popup next to its anchor. Packed sizes keep width in the high 32 bits and height in the
@@ -47,9 +41,9 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
             // The third candidate pins the popup to a window edge. Example: window width 1080,
             // popup width 300 and anchor left 900 give 900, then 700; 900+300 overruns 1080, so
             // 700 is used.
-            listListOf = ArraysKt.asList(new Integer[]{Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(anchorBounds.left < 0 ? 0 : i5)});
+            listListOf = ArrayUtils2.asList(new Integer[]{Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(anchorBounds.left < 0 ? 0 : i5)});
         } else {
-            listListOf = ArraysKt.asList(new Integer[]{Integer.valueOf(i3), Integer.valueOf(i2), Integer.valueOf(anchorBounds.right > i4 ? i5 : 0)});
+            listListOf = ArrayUtils2.asList(new Integer[]{Integer.valueOf(i3), Integer.valueOf(i2), Integer.valueOf(anchorBounds.right > i4 ? i5 : 0)});
         }
         Iterator it = listListOf.iterator();
         while (true) {
@@ -76,7 +70,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         int iIntValue3 = ((int) (windowSize & 4294967295L)) - ((int) (popupContentSize & 4294967295L));
         // Bottom-aligned against the window, keeping the margin clear.
         int iIntValue4 = iIntValue3 - roundToPx;
-        Iterator it2 = ArraysKt.asList(new Integer[]{Integer.valueOf(iRoundToPx3), Integer.valueOf(iIntValue2), Integer.valueOf(i6), Integer.valueOf(iIntValue4)}).iterator();
+        Iterator it2 = ArrayUtils2.asList(new Integer[]{Integer.valueOf(iRoundToPx3), Integer.valueOf(iIntValue2), Integer.valueOf(i6), Integer.valueOf(iIntValue4)}).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 y = null;
@@ -114,7 +108,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         EmptyLoader emptyLoader = DpOffset.Companion;
         // The callback is part of equality, so two providers with different callback instances are
         // unequal.
-        return this.contentOffset == j && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return this.contentOffset == j && ObjectsUtil.areEqual(this.density, dropdownMenuPositionProvider.density) && ObjectsUtil.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override

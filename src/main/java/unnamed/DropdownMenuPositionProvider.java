@@ -3,12 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Alignment;
 
 /**
  * Picks a popup position by trying a fixed list of candidates on each axis, then reports the
@@ -30,7 +24,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     public final AnchorPosition centerAnchor;
     public final AnchorOffsetPolicy startOffsetPolicy;
 
-    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, DefaultConstructorMarker defaultConstructorMarker) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.contentOffset = contentOffset;
         this.density = density;
         this.verticalMargin = verticalMargin;
@@ -39,15 +33,15 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // density.
         int roundToPx = density.roundToPx(DpOffset.getX(contentOffset));
         BiasAlignments.INSTANCE.getClass();
-        Alignment.Vertical vertical = BiasAlignments.topBias;
+        AlignmentMode.Vertical vertical = BiasAlignments.topBias;
         this.startAlignment = new HorizontalMenuPositionProvider(vertical, vertical, roundToPx);
-        Alignment.Vertical vertical2 = BiasAlignments.bottomBias;
+        AlignmentMode.Vertical vertical2 = BiasAlignments.bottomBias;
         this.endAlignment = new HorizontalMenuPositionProvider(vertical2, vertical2, roundToPx);
         this.startOffset = new CornerOffsetPolicy(LayoutCorners.LEFT_ANCHOR, 0);
         this.endOffset = new CornerOffsetPolicy(LayoutCorners.RIGHT_ANCHOR, 0);
         int roundToPx2 = density.roundToPx(DpOffset.getY(contentOffset));
-        Alignment.Horizontal horizontal = BiasAlignments.startBias;
-        Alignment.Horizontal horizontal2 = BiasAlignments.endBias;
+        AlignmentMode.Horizontal horizontal = BiasAlignments.startBias;
+        AlignmentMode.Horizontal horizontal2 = BiasAlignments.endBias;
         this.bottomAnchor = new AnchorPosition(horizontal, horizontal2, roundToPx2);
         this.topAnchor = new AnchorPosition(horizontal2, horizontal, roundToPx2);
         this.centerAnchor = new AnchorPosition(BiasAlignments.centerHorizontal, horizontal, roundToPx2);
@@ -70,7 +64,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) obj;
         long otherContentOffset = dropdownMenuPositionProvider.contentOffset;
         DpOffset.Companion companion = DpOffset.Companion;
-        return this.contentOffset == otherContentOffset && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && this.verticalMargin == dropdownMenuPositionProvider.verticalMargin && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return this.contentOffset == otherContentOffset && ObjectsUtil.equal(this.density, dropdownMenuPositionProvider.density) && this.verticalMargin == dropdownMenuPositionProvider.verticalMargin && ObjectsUtil.equal(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override
@@ -87,7 +81,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // 540, so an anchor centred at x=540 gets endOffset.
         CornerOffsetPolicy cornerOffsetPolicy = ((int) (center >> 32)) < ((int) (windowSize >> 32)) / 2 ? this.startOffset : this.endOffset;
         // Try each horizontal candidate until one fits inside the window; the last one is always taken
-        List elements = CollectionsKt.listOf(new HorizontalPositionCalculator[]{this.startAlignment, this.endAlignment, cornerOffsetPolicy});
+        List elements = ListFactory.asList(new HorizontalPositionCalculator[]{this.startAlignment, this.endAlignment, cornerOffsetPolicy});
         Iterator it = ((Collection) elements).iterator();
         int index = 0;
         int x = 0;
@@ -114,7 +108,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         }
         AnchorOffsetPolicy anchorOffsetPolicy = ((int) (anchorBounds.getCenter() & 4294967295L)) < ((int) (windowSize & 4294967295L)) / 2 ? this.startOffsetPolicy : this.endOffsetPolicy;
         // Vertical candidates must keep the margin on both sides; the last one is always taken
-        List elements2 = CollectionsKt.listOf(new PositionCalculator[]{this.bottomAnchor, this.topAnchor, this.centerAnchor, anchorOffsetPolicy});
+        List elements2 = ListFactory.asList(new PositionCalculator[]{this.bottomAnchor, this.topAnchor, this.centerAnchor, anchorOffsetPolicy});
         Iterator it2 = ((Collection) elements2).iterator();
         int index2 = 0;
         int y = 0;
@@ -164,7 +158,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
      * Bit 4 of mask swaps in a default verticalMargin and bit 8 a default callback. No other bits
      * are read, so contentOffset and density are always used as passed.
      */
-    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(contentOffset, density, (mask & 4) != 0 ? density.roundToPx(rjp.a) : verticalMargin, (mask & 8) != 0 ? new ModuleFactory3(28, (byte) 0) : onPositionCalculated, null);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Badge colours. Container and content are packed long colour values, and the three ColorValue
  * fields may be null.
@@ -52,13 +49,13 @@ public final class DsBadgeColors {
         if (!ULongValues.equalsValue(this.contentColor, colors.contentColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.borderColor, colors.borderColor)) {
+        if (!ObjectsUtil.areEqual(this.borderColor, colors.borderColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leadingIconColor, colors.leadingIconColor)) {
+        if (!ObjectsUtil.areEqual(this.leadingIconColor, colors.leadingIconColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trailingIconColor, colors.trailingIconColor)) {
+        if (!ObjectsUtil.areEqual(this.trailingIconColor, colors.trailingIconColor)) {
             return false;
         }
         return true;
@@ -99,7 +96,7 @@ public final class DsBadgeColors {
     public static final class Companion {
         public Companion(ConstructorMarker marker) {}
 
-        public static DsBadgeColors fromTheme(Composer changeTracker) {
+        public static DsBadgeColors fromTheme(ChangeTracker changeTracker) {
             ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             // Takes the accent background and the inverse text colour from the current theme, so
             // it must be called during composition.

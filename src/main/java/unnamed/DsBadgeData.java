@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable badge display settings. Equality and hash cover all twelve fields, and two instances
  * are equal only if every field matches.
@@ -28,7 +25,7 @@ public final class DsBadgeData {
      * give null. Bit 11 gives enabled = false. For example, i = 4095 sets all twelve bits and
      * yields every default.
      */
-    public DsBadgeData(String str, ButtonSize2 buttonSize2, FontWeight2 fontWeight2, DsBadgeColors dsBadgeColors, DpValue dpValue, Icon3 icon3, String str2, DpValue dpValue2, Icon3 icon32, String str3, DpValue dpValue3, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DsBadgeData(String str, ButtonSize2 buttonSize2, FontWeight2 fontWeight2, DsBadgeColors dsBadgeColors, DpValue dpValue, Icon3 icon3, String str2, DpValue dpValue2, Icon3 icon32, String str3, DpValue dpValue3, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? ButtonSize2.MEDIUM : buttonSize2, (i & 4) != 0 ? FontWeight2.Regular : fontWeight2, (i & 8) != 0 ? DsBadgeColors.Companion.unspecified() : dsBadgeColors, (i & 16) != 0 ? null : dpValue, (i & 32) != 0 ? null : icon3, (i & 64) != 0 ? null : str2, (i & 128) != 0 ? null : dpValue2, (i & 256) != 0 ? null : icon32, (i & 512) != 0 ? null : str3, (i & 1024) != 0 ? null : dpValue3, (i & 2048) != 0 ? false : z, null);
     }
 
@@ -89,7 +86,7 @@ public final class DsBadgeData {
             return false;
         }
         DsBadgeData dsBadgeData = (DsBadgeData) obj;
-        return Intrinsics.areEqual(this.title, dsBadgeData.title) && this.size == dsBadgeData.size && this.fontWeight == dsBadgeData.fontWeight && Intrinsics.areEqual(this.badgeColors, dsBadgeData.badgeColors) && Intrinsics.areEqual(this.border, dsBadgeData.border) && Intrinsics.areEqual(this.leadingIcon, dsBadgeData.leadingIcon) && Intrinsics.areEqual(this.leadingIconUrl, dsBadgeData.leadingIconUrl) && Intrinsics.areEqual(this.leadingIconSize, dsBadgeData.leadingIconSize) && Intrinsics.areEqual(this.trailingIcon, dsBadgeData.trailingIcon) && Intrinsics.areEqual(this.trailingIconUrl, dsBadgeData.trailingIconUrl) && Intrinsics.areEqual(this.trailingIconSize, dsBadgeData.trailingIconSize) && this.enabled == dsBadgeData.enabled;
+        return ObjectsUtil.areEqual(this.title, dsBadgeData.title) && this.size == dsBadgeData.size && this.fontWeight == dsBadgeData.fontWeight && ObjectsUtil.areEqual(this.badgeColors, dsBadgeData.badgeColors) && ObjectsUtil.areEqual(this.border, dsBadgeData.border) && ObjectsUtil.areEqual(this.leadingIcon, dsBadgeData.leadingIcon) && ObjectsUtil.areEqual(this.leadingIconUrl, dsBadgeData.leadingIconUrl) && ObjectsUtil.areEqual(this.leadingIconSize, dsBadgeData.leadingIconSize) && ObjectsUtil.areEqual(this.trailingIcon, dsBadgeData.trailingIcon) && ObjectsUtil.areEqual(this.trailingIconUrl, dsBadgeData.trailingIconUrl) && ObjectsUtil.areEqual(this.trailingIconSize, dsBadgeData.trailingIconSize) && this.enabled == dsBadgeData.enabled;
     }
 
     @Override
@@ -124,7 +121,7 @@ public final class DsBadgeData {
      * Title, size, font weight and colors are required, and getClass() throws NullPointerException
      * on null. Every other reference field may be null to mean absent.
      */
-    public DsBadgeData(String str, ButtonSize2 buttonSize2, FontWeight2 fontWeight2, DsBadgeColors dsBadgeColors, DpValue dpValue, Icon3 icon3, String str2, DpValue dpValue2, Icon3 icon32, String str3, DpValue dpValue3, boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DsBadgeData(String str, ButtonSize2 buttonSize2, FontWeight2 fontWeight2, DsBadgeColors dsBadgeColors, DpValue dpValue, Icon3 icon3, String str2, DpValue dpValue2, Icon3 icon32, String str3, DpValue dpValue3, boolean z, DefaultConstructorMarker5 defaultConstructorMarker5) {
         str.getClass();
         buttonSize2.getClass();
         fontWeight2.getClass();

@@ -1,25 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a
@@ -47,7 +32,7 @@ public abstract class DsButton {
      * analyticsAction are always used as passed. Bits 0x800000 and 0x2000000 belong to no
      * parameter. Their dirty2 slots only ever compare the constants null and false.
      */
-    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void Button(AnnotatedText text, Modifier2 modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-204188047);
         // Compose change flags: each parameter takes a few bits in one of the dirty masks
@@ -231,14 +216,14 @@ public abstract class DsButton {
         ButtonSize2 sizeValue;
         String buttonNameValue;
         DpValue minWidthValue;
-        TextStyle textStyleValue;
+        TextStyle2 textStyleValue;
         Map semanticsValue;
         AnnotatedText annotatedTextValue;
         ButtonStyle styleValue;
-        RoundedCornerShape shapeValue;
-        Color containerColorValue;
-        Color contentColorValue;
-        MutableInteractionSource interactionValue;
+        CloseButtonShape shapeValue;
+        Color2 containerColorValue;
+        Color2 contentColorValue;
+        Listener3 interactionValue;
         Alignment2 trailingValue;
         Alignment2 leadingValue;
         // Skip test. 0x12492493 selects bit 0 plus the lowest bit of every three-bit slot, and
@@ -246,7 +231,8 @@ public abstract class DsButton {
         // slot has that bit (2 or 6 in the first slot). A changed argument writes only the middle
         // bit (4), so any change, or the caller's force bit, runs the body. dirty2 holds only
         // eight slots, hence the shorter 0x492493 mask.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
             composerImpl.startDefaults();
             EmptyMarker empty = EmptyValues.EMPTY;
             // Bit 0 of changed with valid defaults means a restart. The arguments then come from
@@ -316,13 +302,13 @@ public abstract class DsButton {
                     // This depends on the resolved size, so the size default must be applied
                     // before this step.
                     if (sizeValue == ButtonSize2.SMALL) {
-                        composerImpl.startReplaceGroup(1343798420);
+                        composerImpl.J0(1343798420);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.smallVerticalPadding();
                     } else {
-                        composerImpl.startReplaceGroup(1343799060);
+                        composerImpl.J0(1343799060);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.largeVerticalPadding();
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                     dirty1 &= ~0x380;
                 }
                 if (minWidthDefault != 0) {
@@ -341,7 +327,7 @@ public abstract class DsButton {
                     // A new interaction source is made only when the slot holds the empty marker;
                     // otherwise the remembered one is reused.
                     Object rememberedInteraction = composerImpl.rememberedValue();
-                    interactionValue = (MutableInteractionSource) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
+                    interactionValue = (Listener3) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
                 } else {
                     interactionValue = interactionSource;
                 }
@@ -417,7 +403,7 @@ public abstract class DsButton {
                 buttonState = ButtonState2.Enabled;
             }
             ButtonStyle currentStyle = (ButtonStyle) styleState.getValue();
-            composerImpl.startReplaceGroup(263534191);
+            composerImpl.J0(263534191);
             StyleColorSet colors = StyleColors.of(currentStyle);
             int[] stateMapping = StateSwitchMap.$SwitchMap$unnamed$ButtonState2;
             ButtonColors buttonColors;
@@ -427,48 +413,48 @@ public abstract class DsButton {
             switch (stateMapping[buttonState.ordinal()]) {
                 case 1:
                     {
-                        composerImpl.startReplaceGroup(1503624913);
+                        composerImpl.J0(1503624913);
                         long background = colors.getBackground(composerImpl, 0);
                         long label = colors.getLabel(composerImpl, 0);
                         long indicatorColor = colors.getIndicatorColor(composerImpl, 0);
                         buttonColors = new ButtonColors(background, label, indicatorColor, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     }
                 case 2:
                     {
-                        composerImpl.startReplaceGroup(1503629934);
+                        composerImpl.J0(1503629934);
                         long pressedColor = colors.getPressed(composerImpl, 0);
                         long label = colors.getLabel(composerImpl, 0);
                         long indicatorColor = colors.getIndicatorColor(composerImpl, 0);
                         buttonColors = new ButtonColors(pressedColor, label, indicatorColor, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     }
                 case 3:
                     {
-                        composerImpl.startReplaceGroup(1503634865);
+                        composerImpl.J0(1503634865);
                         long background = colors.getBackground(composerImpl, 0);
                         long label = colors.getLabel(composerImpl, 0);
                         long indicatorColor = colors.getIndicatorColor(composerImpl, 0);
                         buttonColors = new ButtonColors(background, label, indicatorColor, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     }
                 case 4:
                     {
-                        composerImpl.startReplaceGroup(1503639936);
+                        composerImpl.J0(1503639936);
                         long disabledBackground = colors.getDisabledBackground(composerImpl, 0);
                         long disabledLabel = colors.getDisabledLabel(composerImpl, 0);
                         long disabledIndicator = colors.getDisabledLabel(composerImpl, 0);
                         buttonColors = new ButtonColors(disabledBackground, disabledLabel, disabledIndicator, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     }
                 case 5:
                     {
-                        composerImpl.startReplaceGroup(1503645479);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(1503645479);
+                        composerImpl.J();
                         long noColor = Color2.NONE;
                         buttonColors = new ButtonColors(noColor, noColor, noColor, null);
                         break;
@@ -480,18 +466,18 @@ public abstract class DsButton {
             // outline pressed background. OpacityConst while disabled takes the theme's disabled
             // content color for label and indicator.
             if (currentStyle == ButtonStyle.Outline && buttonState == ButtonState2.Pressed) {
-                composerImpl.startReplaceGroup(-573078833);
+                composerImpl.J0(-573078833);
                 buttonColors = ButtonColors.copy(buttonColors, ThemeAccess.current(composerImpl).tokens.button().outline().pressedBackground(), 0L, 0L, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else if (currentStyle == ButtonStyle.OpacityConst && buttonState == ButtonState2.Disabled) {
-                composerImpl.startReplaceGroup(-572910317);
+                composerImpl.J0(-572910317);
                 buttonColors = ButtonColors.copy(buttonColors, 0L, ThemeAccess.current(composerImpl).tokens.button().disabled().content(), ThemeAccess.current(composerImpl).tokens.button().disabled().content(), 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-572738143);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-572738143);
+                composerImpl.J();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.J();
             long background = buttonColors.container;
             ProductType product = ThemeAccess.current(composerImpl).product;
             long pressedOverlay = ThemeAccess.current(composerImpl).palette.pressed().overlay();
@@ -501,110 +487,110 @@ public abstract class DsButton {
                     0L, 0L, 6);
             // An explicit containerColor replaces the resolved palette, overrides included, but
             // still animates with the shared tween.
-            long containerTarget = containerColorValue != null ? ColorValue2.unbox(containerColorValue) : resolvedColors.container;
-            Color containerTargetColor = ColorValue2.box(containerTarget);
+            long containerTarget = containerColorValue != null ? containerColorValue.value : resolvedColors.container;
+            Color2 containerTargetColor = new Color2(containerTarget);
             ColorPair2 converter = DsButton.defaultColors;
             AnimationSpec spec = defaultModifier;
             State containerState = StateAnimations.animateValue(containerTargetColor, converter, spec, null, "DsButton container color", composerImpl, 24960, 40);
-            State contentState = ColorAnimation.animateColor(contentColorValue != null ? ColorValue2.unbox(contentColorValue) : resolvedColors.content, spec, null, composerImpl, 48, 12);
+            State contentState = ColorAnimation.animateColor(contentColorValue != null ? contentColorValue.value : resolvedColors.content, spec, null, composerImpl, 48, 12);
             long labelColor;
             // With no explicit content color, cases 1-3 take the label token for styleValue, the
             // argument rather than the remembered currentStyle. Cases 4 and 5, and InformerInfo,
             // keep the palette content color. Every new ButtonStyle constant needs a branch here,
             // or the default branch throws.
             if (contentColorValue == null) {
-                composerImpl.startReplaceGroup(1343869048);
+                composerImpl.J0(1343869048);
                 labelColor = resolvedColors.content;
                 switch (stateMapping[buttonState.ordinal()]) {
                     case 1:
                     case 2:
                     case 3:
-                        composerImpl.startReplaceGroup(1026110437);
+                        composerImpl.J0(1026110437);
                         switch (styleValue) {
                             case PrimaryProduct:
-                                composerImpl.startReplaceGroup(448743758);
+                                composerImpl.J0(448743758);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().primaryProduct().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case PrimaryApelsin:
-                                composerImpl.startReplaceGroup(448746318);
+                                composerImpl.J0(448746318);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().primaryApelsin().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case PrimaryPaket:
-                                composerImpl.startReplaceGroup(448748750);
+                                composerImpl.J0(448748750);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().primaryPaket().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case Secondary:
-                                composerImpl.startReplaceGroup(448751214);
+                                composerImpl.J0(448751214);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().secondary().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case Tertiary:
-                                composerImpl.startReplaceGroup(448753614);
+                                composerImpl.J0(448753614);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().tertiary().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case WhiteConst:
                             case WhiteConstIconPrimary:
                             case InformerCustomPrimary:
-                                composerImpl.startReplaceGroup(448759310);
+                                composerImpl.J0(448759310);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().white().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case Outline:
-                                composerImpl.startReplaceGroup(448761646);
+                                composerImpl.J0(448761646);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().outline().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case OpacityConst:
-                                composerImpl.startReplaceGroup(448764142);
+                                composerImpl.J0(448764142);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().getOpacity().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case Error:
-                                composerImpl.startReplaceGroup(448766350);
+                                composerImpl.J0(448766350);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().getError().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case ErrorSecondary:
-                                composerImpl.startReplaceGroup(448769134);
+                                composerImpl.J0(448769134);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().errorSecondary().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case Warning:
-                                composerImpl.startReplaceGroup(448771470);
+                                composerImpl.J0(448771470);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().warning().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case Success:
-                                composerImpl.startReplaceGroup(448773806);
+                                composerImpl.J0(448773806);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().success().label();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J();
                                 break;
                             case InformerInfo:
-                                composerImpl.startReplaceGroup(448775528);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.J0(448775528);
+                                composerImpl.J();
                                 break;
                             default:
                                 throw BranchErrors.unexpected(composerImpl, 448742333);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J();
                         break;
                     case 4:
                     case 5:
-                        composerImpl.startReplaceGroup(448737544);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(448737544);
+                        composerImpl.J();
                         break;
                     default:
                         throw BranchErrors.unexpected(composerImpl, 448735949);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(1343868180);
-                composerImpl.endReplaceGroup();
-                labelColor = ColorValue2.unbox(contentColorValue);
+                composerImpl.J0(1343868180);
+                composerImpl.J();
+                labelColor = contentColorValue.value;
             }
             State labelState = ColorAnimation.animateColor(labelColor, spec, null, composerImpl, 48, 12);
             float spacing = ThemeAccess.current(composerImpl).dimensions.contentSpacing();
@@ -614,36 +600,36 @@ public abstract class DsButton {
             AnimationSpec alphaSpec = AlphaSpecs.fade;
             State contentAlphaState = StateAnimations.animateFloat(contentAlpha, alphaSpec, null, composerImpl, 0, 28);
             State loaderAlphaState = StateAnimations.animateFloat(!loading ? 0.0F : 1.0F, alphaSpec, null, composerImpl, 0, 28);
-            RoundedCornerShape resolvedShape;
+            CloseButtonShape resolvedShape;
             // Without an explicit shape, SMALL uses the theme's small corner radius and every
             // other size uses the large one.
             if (shapeValue == null) {
-                composerImpl.startReplaceGroup(1343890382);
+                composerImpl.J0(1343890382);
                 float radius;
                 if (sizeValue == ButtonSize2.SMALL) {
-                    composerImpl.startReplaceGroup(-1289010697);
+                    composerImpl.J0(-1289010697);
                     radius = ThemeAccess.current(composerImpl).tokens.button().cornerRadius().small();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1288947364);
+                    composerImpl.J0(-1288947364);
                     radius = ThemeAccess.current(composerImpl).tokens.button().cornerRadius().large();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 }
                 resolvedShape = ShapeFactory.rounded(radius);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(1343889917);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1343889917);
+                composerImpl.J();
                 resolvedShape = shapeValue;
             }
-            Modifier containerModifier = Modifier.Companion;
+            Modifier2 containerModifier = ModifierCompanion.instance;
             // A skeleton button gets no container drawing. Otherwise the drawer is remembered and
             // rebuilt only when the animated container state or the shape changes.
             if (skeleton) {
-                composerImpl.startReplaceGroup(-1288841127);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1288841127);
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1288803276);
+                composerImpl.J0(-1288803276);
                 boolean drawerChanged = composerImpl.changed(containerState) | composerImpl.changed(resolvedShape);
                 Object drawer = composerImpl.rememberedValue();
                 if (drawerChanged || drawer == empty) {
@@ -651,7 +637,7 @@ public abstract class DsButton {
                     composerImpl.updateRememberedValue(drawer);
                 }
                 containerModifier = AppUtilsKt.thenTransform(containerModifier, (Function1) drawer);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             }
             // Rebuild the analytics effect when sendAnalytics is flagged changed (slot 0x380000
             // equal to 1048576). Also rebuild when analyticsAction is flagged changed: slot 0x70
@@ -666,7 +652,7 @@ public abstract class DsButton {
             EffectHost.launch(composerImpl, (Function2) analyticsEffect, Unit.INSTANCE);
             AnalyticsTracker2 tracker = (AnalyticsTracker2) composerImpl.consume(AnalyticsLocals.tracker);
             Map contextParams = AnalyticsParams.current(composerImpl);
-            Map labelParams = MapsKt.mapOf("label", text.text);
+            Map labelParams = MapUtils.mapOf("label", text.text);
             AbstractMap nonEmptyParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) labelParams.entrySet()) {
                 // Entries with an empty key are dropped. The only key here is "label", so the text
@@ -680,8 +666,8 @@ public abstract class DsButton {
             LinkedHashMap params = MapMerge.plus(MapMerge.plus(nonEmptyParams, contextParams), analyticsAction);
             ProductType productType = ThemeAccess.current(composerImpl).product;
             ProvidableLocal contentColorLocal = ContentLocals.contentColor;
-            Color currentContentColor = (Color) contentState.getValue();
-            long currentContentColorValue = ColorValue2.unbox(currentContentColor);
+            Color2 currentContentColor = (Color2) contentState.getValue();
+            long currentContentColorValue = currentContentColor.value;
             // Children read the animated content color through this local rather than from
             // resolvedColors.
             LocalProvider.provide(contentColorLocal.provides(currentContentColor),
@@ -707,12 +693,12 @@ public abstract class DsButton {
             labelTextValue = labelText;
             containerColorValue = containerColor;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores resolved values, so a restart with valid defaults reuses
             // them. The caller's changed and defaults masks are passed back as received.
-            scope.updateScope(new DsButtonRestart(text, modifier, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClick, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
-                    textStyleValue, semanticsValue, annotatedTextValue, analyticsAction, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults));
+            scope.block = new DsButtonRestart(text, modifier, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClick, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
+                    textStyleValue, semanticsValue, annotatedTextValue, analyticsAction, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults);
         }
     }
 
@@ -723,12 +709,7 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
-    /** LabelledButton under the name other callers use (same arguments and flag words). */
-    public static final void button(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
-        LabelledButton(text, modifier, size, style, number, leadingAlignment, description, trailingAlignment, onClick, loading, enabled, horizontalPadding, verticalPadding, minWidth, containerColor, contentColor, closeButtonShape, interactionSource, textStyle, semantics, buttonName, skeleton, sendAnalytics, labelText, composer, changed, changed1, changed2, defaults);
-    }
-
-    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void LabelledButton(String text, Modifier2 modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);
         int dirty;
@@ -738,7 +719,7 @@ public abstract class DsButton {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifierValue;
+        Modifier2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -897,16 +878,16 @@ public abstract class DsButton {
         Alignment2 trailingValue;
         Function0 onClickValue;
         DpValue minWidthValue;
-        Color containerColorValue;
-        Color contentColorValue;
-        RoundedCornerShape shapeValue;
-        MutableInteractionSource interactionValue;
-        TextStyle textStyleValue;
+        Color2 containerColorValue;
+        Color2 contentColorValue;
+        CloseButtonShape shapeValue;
+        Listener3 interactionValue;
+        TextStyle2 textStyleValue;
         String buttonNameValue;
         String labelTextValue;
         // Same skip test as in Button. Here dirty2 holds six slots, so its mask is 0x12493 and its
         // expected value 0x12492.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -935,7 +916,7 @@ public abstract class DsButton {
                 minWidthValue = minWidth;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion;
+                    modifierValue = ModifierCompanion.instance;
                 }
                 if (sizeDefault != 0) {
                     sizeValue = ButtonSize2.LARGE;
@@ -982,13 +963,13 @@ public abstract class DsButton {
                 }
                 if ((defaults & 0x1000) != 0) {
                     if (sizeValue == ButtonSize2.SMALL) {
-                        composerImpl.startReplaceGroup(-355174079);
+                        composerImpl.J0(-355174079);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.smallVerticalPadding();
                     } else {
-                        composerImpl.startReplaceGroup(-355173439);
+                        composerImpl.J0(-355173439);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.largeVerticalPadding();
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                     dirty1 &= ~0x380;
                 }
                 if (minWidthDefault != 0) {
@@ -1012,7 +993,7 @@ public abstract class DsButton {
                     shapeValue = closeButtonShape;
                 }
                 Object rememberedInteraction = composerImpl.rememberedValue();
-                interactionValue = (MutableInteractionSource) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
+                interactionValue = (Listener3) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
                 if (textStyleDefault != 0) {
                     textStyleValue = null;
                 } else {
@@ -1084,10 +1065,10 @@ public abstract class DsButton {
             minWidthValue = minWidth;
             containerColorValue = containerColor;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelledButtonRestart(text, modifierValue, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClickValue, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
-                    textStyleValue, semantics, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults));
+            scope.block = new LabelledButtonRestart(text, modifierValue, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClickValue, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
+                    textStyleValue, semantics, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsErrorIcons {
     public static final IconSpec icon = new IconSpec("DsErrorIconTC5", (DrawableResource) DesignTokens.errorIcon.getValue());
 }

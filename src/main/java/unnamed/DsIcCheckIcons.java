@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIcCheckIcons {
     /**
      * Built once at class load from the design token's drawable.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
 public class DsIcLockSupplier implements Function0 {
     public final DsIcLockOwner owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIcSuccessFillHolder {
     public static final Icon3 DS_IC_SUCCESS_FILL;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIcTc5Feature {
     /**
      * BlockResources.F is read when the class loads, not on first use of feature.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIcUpdateConstants {
     /**
      * BlockResources.dsIcUpdate is resolved when this class is first initialized.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIconKeys {
     /**
      * The cast fails at class initialization if the property holds no DrawableResource.

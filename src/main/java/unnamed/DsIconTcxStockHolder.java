@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIconTcxStockHolder {
     /**
      * Created once at class initialisation, reading BlockResources.iconResource at that moment.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIcons {
    /**
     * Created once when the class initializes, and the drawable is resolved at that point.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsIcons3
 {
     public static final Icon3 filledEditIcon;
     
     static {
         // The design token is resolved once, when this class is first loaded.
-        filledEditIcon = new Icon3("DsIcFilledEdit", (DrawableResource)DesignTokens.filledEdit.getValue());
+        filledEditIcon = new Icon3("DsIcFilledEdit", (fee)DesignTokens.filledEdit.getValue());
     }
 }

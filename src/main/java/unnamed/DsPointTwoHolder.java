@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class DsPointTwoHolder {
     public static final Icon3 dsPointTwo = new Icon3("DSPointTwo", (DrawableResource)BlockResources.dsPointTwo.getValue());
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DsProductImageData {
 
     public final String contentDescription;
@@ -17,7 +14,7 @@ public final class DsProductImageData {
      * Bit 4 of flags defaults layer to null, and bit 8 defaults isSkeleton to false. imageUrl and
      * contentDescription are always taken as given.
      */
-    public DsProductImageData(String imageUrl, String contentDescription, ProductState2 layer, boolean isSkeleton, int flags, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DsProductImageData(String imageUrl, String contentDescription, ProductState2 layer, boolean isSkeleton, int flags, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(imageUrl, contentDescription, (flags & 4) != 0 ? null : layer, (flags & 8) != 0 ? false : isSkeleton);
     }
 
@@ -40,13 +37,13 @@ public final class DsProductImageData {
         }
 
         DsProductImageData other = (DsProductImageData) $other;
-        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
+        if (!ObjectsUtil.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
+        if (!ObjectsUtil.areEqual(this.contentDescription, other.contentDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.layer, other.layer)) {
+        if (!ObjectsUtil.areEqual(this.layer, other.layer)) {
             return false;
         }
         if (this.isSkeleton != other.isSkeleton) {

@@ -1,36 +1,34 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Holds design tokens as synchronized lazies. Each value is built on its first read, not when the
  * class loads.
  */
 public abstract class DsTokens {
-    public static final Lazy lazyTokenF;
-    public static final Lazy lazyTokenG;
-    public static final Lazy lazyTokenH;
-    public static final Lazy lazyTokenI;
-    public static final Lazy lazyTokenJ;
-    public static final Lazy lazyTokenK;
-    public static final Lazy lazyTokenL;
-    public static final Lazy lazyTokenM;
-    public static final Lazy lazyTokenN;
-    public static final Lazy lazyTokenO;
-    public static final Lazy lazyTokenP;
-    public static final Lazy lazyTokenQ;
-    public static final Lazy lazyTokenR;
-    public static final Lazy lazyTokenS;
-    public static final Lazy lazyTokenT;
-    public static final Lazy lazyTokenU;
-    public static final Lazy lazyTokenV;
-    public static final Lazy lazyTokenW;
-    public static final Lazy lazyTokenX;
-    public static final Lazy lazyTokenY;
-    public static final Lazy lazyTokenZ;
-    public static final Lazy lazyTokenAA;
-    public static final Lazy lazyTokenAB;
-    public static final Lazy lazyTokenAC;
+    public static final LazyValue2 lazyTokenF;
+    public static final LazyValue2 lazyTokenG;
+    public static final LazyValue2 lazyTokenH;
+    public static final LazyValue2 lazyTokenI;
+    public static final LazyValue2 lazyTokenJ;
+    public static final LazyValue2 lazyTokenK;
+    public static final LazyValue2 lazyTokenL;
+    public static final LazyValue2 lazyTokenM;
+    public static final LazyValue2 lazyTokenN;
+    public static final LazyValue2 lazyTokenO;
+    public static final LazyValue2 lazyTokenP;
+    public static final LazyValue2 lazyTokenQ;
+    public static final LazyValue2 lazyTokenR;
+    public static final LazyValue2 lazyTokenS;
+    public static final LazyValue2 lazyTokenT;
+    public static final LazyValue2 lazyTokenU;
+    public static final LazyValue2 lazyTokenV;
+    public static final LazyValue2 lazyTokenW;
+    public static final LazyValue2 lazyTokenX;
+    public static final LazyValue2 lazyTokenY;
+    public static final LazyValue2 lazyTokenZ;
+    public static final LazyValue2 lazyTokenAA;
+    public static final LazyValue2 lazyTokenAB;
+    public static final LazyValue2 lazyTokenAC;
 
     static {
         LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(13));

@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class DtoMappers {
     /**
@@ -50,12 +45,12 @@ public abstract class DtoMappers {
         Amount3 promo = promoCandidate != null && promoCandidate.compareValue(priceReg) < 0 ? promoCandidate : null;
         Amount3 oldPrice = parseAmount(dto.oldPrice);
         String discount = dto.discount;
-        if (discount != null && !StringsKt.isBlank(discount)) {
+        if (discount != null && !StringUtils3.isBlank(discount)) {
             // A comma decimal separator is accepted: "0,0%" becomes "0.0" and is dropped as zero.
             // "15%" is kept as the original string, not the normalized one.
             String normalized = discount.replace(',', '.');
             // A discount that reads as zero percent is dropped
-            if (Intrinsics.areEqual(NumberParser.toDoubleOrNull(StringUtils3.trimChars(new char[]{'%'}, normalized)), 0.0)) {
+            if (ObjectsUtil.areEqual(NumberParser.toDoubleOrNull(StringUtils3.trimChars(new char[]{'%'}, normalized)), 0.0)) {
                 discount = null;
             }
         } else {
@@ -110,19 +105,19 @@ public abstract class DtoMappers {
         } else {
             basketItems = null;
         }
-        List empty = EmptyList.INSTANCE;
+        List empty = EmptyList3.INSTANCE;
         Iterable basketIterable = (Iterable) (basketItems == null ? empty : basketItems);
         // Basket quantities keyed by plu and weight flag
         Collection pairs = new ArrayList<>();
         for (ReplacementItemDto item : (Iterable<ReplacementItemDto>) basketIterable) {
             Long plu = item.plu;
-            Pair entry;
+            ValuePair entry;
             if (plu != null) {
                 Boolean isWeightValue = item.isWeight;
                 Boolean isWeight = isWeightValue != null ? isWeightValue : Boolean.FALSE;
-                Pair key = new Pair(plu, isWeight);
+                ValuePair key = new ValuePair(plu, isWeight);
                 Double quantity = parseDoubleOrZero(item.quantity);
-                entry = new Pair(key, quantity);
+                entry = new ValuePair(key, quantity);
             } else {
                 entry = null;
             }
@@ -130,7 +125,7 @@ public abstract class DtoMappers {
                 pairs.add(entry);
             }
         }
-        Map map = MapsKt.toMap(pairs);
+        Map map = MapUtils.toMap(pairs);
 
         List orderItems = order.items;
         Iterable itemsIterable = (Iterable) (orderItems == null ? empty : orderItems);
@@ -143,7 +138,7 @@ public abstract class DtoMappers {
             } else {
                 // The basket quantity of the sold-out product. It is 0 when the product is not in
                 // the basket.
-                Double regularValue = (Double) map.get(new Pair(product.plu, product.isWeight));
+                Double regularValue = (Double) map.get(new ValuePair(product.plu, product.isWeight));
                 double regular = regularValue != null ? regularValue.doubleValue() : 0.0;
                 // The sold-out entry's own quantity is taken as the lacking amount.
                 double lacking = parseDoubleOrZero(item.quantity);

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps order-edit DTOs to domain models.
@@ -53,9 +50,9 @@ public abstract class DtoMappers2 {
             transferOrRefresh = null;
         }
         List messages = commitDraftOrderDto.messages;
-        Iterable iterable = (Iterable) (messages == null ? EmptyList.INSTANCE : messages);
+        Iterable iterable = (Iterable) (messages == null ? EmptyList3.INSTANCE : messages);
         // Presizes to the collection's size when it has one, else 10.
-        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
         ArrayList<OrderMessage> arrayList = new ArrayList<>(size);
         for (CommitDraftOrderMessageDto messageDto : (Iterable<CommitDraftOrderMessageDto>) iterable) {
             MessageIconDto iconDto = messageDto.icon;
@@ -89,7 +86,7 @@ public abstract class DtoMappers2 {
     public static final EditedOrder toProductDetails(EditedOrderDto editedOrderDto) {
         DraftOrderResultDto draft = editedOrderDto.draft;
         List items = draft.items;
-        List empty = EmptyList.INSTANCE;
+        List empty = EmptyList3.INSTANCE;
         Iterable iterable = (Iterable) (items == null ? empty : items);
         ArrayList list = new ArrayList<>();
         for (DraftOrderItemDto itemDto : (Iterable<DraftOrderItemDto>) iterable) {
@@ -120,7 +117,7 @@ public abstract class DtoMappers2 {
         Integer count = draft.items != null ? Integer.valueOf(list.size()) : null;
         List messages = editedOrderDto.messages;
         Iterable messageIterable = (Iterable) (messages != null ? messages : empty);
-        ArrayList<EditedOrderMessage> messageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messageIterable, 10));
+        ArrayList<EditedOrderMessage> messageList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(messageIterable, 10));
         for (EditedOrderMessageDto messageDto : (Iterable<EditedOrderMessageDto>) messageIterable) {
             messageList.add(new EditedOrderMessage(messageDto.title, messageDto.text));
         }
@@ -131,7 +128,7 @@ public abstract class DtoMappers2 {
             ArrayList<AmountInfo> itemList;
             if (summaryItems != null) {
                 Iterable summaryIterable = (Iterable) summaryItems;
-                itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryIterable, 10));
+                itemList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(summaryIterable, 10));
                 for (SummaryItemDto2 summaryItem : (Iterable<SummaryItemDto2>) summaryIterable) {
                     itemList.add(toPropertyItem(summaryItem));
                 }
@@ -142,7 +139,7 @@ public abstract class DtoMappers2 {
             ArrayList<AmountInfo> discountList;
             if (discounts != null) {
                 Iterable discountIterable = (Iterable) discounts;
-                discountList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(discountIterable, 10));
+                discountList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(discountIterable, 10));
                 for (SummaryItemDto2 summaryItem : (Iterable<SummaryItemDto2>) discountIterable) {
                     discountList.add(toPropertyItem(summaryItem));
                 }
@@ -167,7 +164,7 @@ public abstract class DtoMappers2 {
                 ArrayList<LoyaltyDetailItemDto> detailList;
                 if (details != null) {
                     Iterable detailIterable = (Iterable) details;
-                    detailList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailIterable, 10));
+                    detailList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(detailIterable, 10));
                     for (LoyaltyProfitDetailDto detailDto : (Iterable<LoyaltyProfitDetailDto>) detailIterable) {
                         String detailTitle = detailDto.title;
                         Number detailNumber = DecimalParsers.parseDecimalOrNull(detailDto.amount);
@@ -221,7 +218,7 @@ public abstract class DtoMappers2 {
             Amount3 priceAmount = Amount3.Factory.fromDouble(priceValue);
             Double oldPrice = DoubleParsers.toDoubleOrNull(draftOrderItemDto.oldPrice);
             Amount3 oldPriceAmount = Amount3.Factory.fromDouble(oldPrice != null ? oldPrice.doubleValue() : 0.0);
-            QuantityUnit unit = ObjectsUtil.toMeasurementUnit(draftOrderItemDto.unit);
+            MeasurementUnit unit = ObjectsUtil.toMeasurementUnit(draftOrderItemDto.unit);
             String quantity = draftOrderItemDto.quantity;
             Double quantityValue = quantity != null ? DoubleParsers.toDoubleOrNull(quantity) : null;
             String step = draftOrderItemDto.step;
@@ -234,8 +231,8 @@ public abstract class DtoMappers2 {
             // An absent byWeight counts as false.
             boolean byWeightValue = byWeight != null ? byWeight.booleanValue() : false;
             List labels = draftOrderItemDto.labels;
-            Iterable iterable = (Iterable) (labels == null ? EmptyList.INSTANCE : labels);
-            ArrayList<ItemLabel> labelList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            Iterable iterable = (Iterable) (labels == null ? EmptyList3.INSTANCE : labels);
+            ArrayList<ItemLabel> labelList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (ItemLabelDto labelDto : (Iterable<ItemLabelDto>) iterable) {
                 labelList.add(new ItemLabel(labelDto.text, labelDto.textColor, labelDto.backgroundColor, labelDto.icon));
             }
@@ -258,12 +255,12 @@ public abstract class DtoMappers2 {
                 break;
             }
             object = iterator.next();
-        } while (!Intrinsics.areEqual(((ReceiptLineType) object).name(), type));
+        } while (!ObjectsUtil.areEqual(((ReceiptLineType) object).name(), type));
         ReceiptLineType receiptLineType = (ReceiptLineType) object;
         // Only WEIGHT and ITEMS_COUNT keep the raw string next to the parsed amount. For example,
         // type "WEIGHT" with value "1.5" gives amount 1.5 and rawValue "1.5". Other types get a
         // null rawValue.
-        int keepsRawValue = !Intrinsics.areEqual(type, "WEIGHT") && !Intrinsics.areEqual(type, "ITEMS_COUNT") ? 0 : 1;
+        int keepsRawValue = !ObjectsUtil.areEqual(type, "WEIGHT") && !ObjectsUtil.areEqual(type, "ITEMS_COUNT") ? 0 : 1;
         String title = summaryItemDto.title;
         Number number = DecimalParsers.parseDecimalOrNull(value);
         Amount3 amount;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +36,7 @@ public abstract class DtoMappers3 {
                     String note = ingredientDto.note;
                     String trimmedNote;
                     // Blank notes are dropped
-                    if (note == null || (trimmedNote = StringsKt.trim(note).toString()) == null || trimmedNote.length() <= 0) {
+                    if (note == null || (trimmedNote = StringsKt.m0(note).toString()) == null || trimmedNote.length() <= 0) {
                         trimmedNote = null;
                     }
                     // 192 is 64 + 128, the default bits for the seventh and eighth parameters,

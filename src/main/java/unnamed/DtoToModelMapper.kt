@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class DtoToModelMapper(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val mapper: OrderDetailTotalsParameters,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // A null detail emits null totals downstream.
         val detail = value as OrderDetail?

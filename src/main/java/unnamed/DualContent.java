@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class DualContent implements Function2 {
     public final int $$changed;
     public final int mode;
@@ -27,10 +23,10 @@ public final class DualContent implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         // The flags are the stored $$changed with bit 0 set, computed once before the branch. The
         // incoming Integer's value is never used.
-        int n3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int n3 = ChangedFlags.update(this.$$changed | 1);
         ActionCallback4 actionCallback4 = this.$modifier;
         ActionCallback4 actionCallback42 = this.$actionText;
-        Composer changeTracker = (Composer)object;
+        ChangeTracker changeTracker = (ChangeTracker)object;
         Integer changedArg = (Integer)object2;
         // Mode 0 calls DualSection, 1 CloseSection.render, 2 StorageSection, and any other value
         // SectionWithHeader. A null arg1 throws NullPointerException in every branch.

@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects the screen: 0 calls ProductListingContent, any other value calls ProductDetails.
  * The meaning of the generic slots depends on kind.
  */
-public final class DualContentLambda implements Function2 {
+public final class DualContentLambda implements TwoArgFunction {
 
     public final int kind;
     public final Object first;
@@ -22,7 +18,7 @@ public final class DualContentLambda implements Function2 {
     public final float rightPadding;
     public final int flags;
 
-    public DualContentLambda(CatalogViewModel3 o1, AnalyticsTracker6 o2, CartApi o3, ActiveOrderService o4, CategoryParameters o5, FilterState o6, float f1, float f2, float f3, int bit) {
+    public DualContentLambda(CatalogViewModel3 o1, AnalyticsTracker6 o2, CartApi o3, OrderRepository3 o4, CategoryParameters o5, FilterState o6, float f1, float f2, float f3, int bit) {
         kind = 0;
         first = o1;
         second = o2;
@@ -64,12 +60,12 @@ public final class DualContentLambda implements Function2 {
             default:
                 // The lowest bit is forced on before updateChangedFlags. For example, flags 6
                 // becomes 7, and 7 stays 7.
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ProductScreens.ProductDetails((String) first, (CategoryListingUiState) second, (Toast2) third, (ValueConsumer) fourth, leftPadding, topPadding, (TieredCashbackUiState) fifth, rightPadding, (ActionCallback4) sixth, (Composer) arg, changedFlags);
+                changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                ProductScreens.ProductDetails((String) first, (CategoryListingUiState) second, (Toast2) third, (ValueConsumer) fourth, leftPadding, topPadding, (TieredCashbackUiState) fifth, rightPadding, (ActionCallback4) sixth, (ChangeTracker) arg, changedFlags);
                 return unit;
             case 0:
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ProductListingScreens.ProductListingContent((CatalogViewModel3) first, (AnalyticsTracker6) second, (CartApi) third, (ActiveOrderService) fourth, (CategoryParameters) fifth, (FilterState) sixth, leftPadding, topPadding, rightPadding, (Composer) arg, changedFlags);
+                changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                ProductListingScreens.ProductListingContent((CatalogViewModel3) first, (AnalyticsTracker6) second, (CartApi) third, (OrderRepository3) fourth, (CategoryParameters) fifth, (FilterState) sixth, leftPadding, topPadding, rightPadding, (ChangeTracker) arg, changedFlags);
                 return unit;
         }
     }

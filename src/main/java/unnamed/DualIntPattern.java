@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class DualIntPattern extends BasePattern {
     public static final List DUAL_INT_ZERO_PATTERN;
     /**
      * Nine entries repeating 2, 1, 0 three times. It has the same length as the zero pattern.
      */
-    public static final List DUAL_INT_CYCLE_PATTERN = CollectionsKt.listOf(new Integer[]{2, 1, 0, 2, 1, 0, 2, 1, 0});
+    public static final List DUAL_INT_CYCLE_PATTERN = ListFactory.asList(new Integer[]{2, 1, 0, 2, 1, 0, 2, 1, 0});
     public final int first;
     public final int second;
 
@@ -52,7 +51,7 @@ public final class DualIntPattern extends BasePattern {
         new Companion(null);
         // The zero pattern is assigned here in the static block, after the cycle pattern's field
         // initializer has run.
-        List list = CollectionsKt.listOf(new Integer[]{0, 0, 0, 0, 0, 0, 0, 0, 0});
+        List list = ListFactory.asList(new Integer[]{0, 0, 0, 0, 0, 0, 0, 0, 0});
         DUAL_INT_ZERO_PATTERN = list;
     }
 }

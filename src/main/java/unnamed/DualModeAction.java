@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Render callback: variant 0 draws PrimaryContent and any other value draws SecondaryContent, both
  * with the same state and flag.
  */
-public final class DualModeAction implements Function2 {
+public final class DualModeAction implements TwoArgFunction {
     public final int variant;
     public final ContentState state;
     public final boolean flag;
@@ -27,7 +24,7 @@ public final class DualModeAction implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         ContentState state = this.state;
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         switch (variant) {
             case 0:
                 PrimaryContent.render(state, flag, composer, RecomposeFlags.updateChangedFlags(1));

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Two-mode composable callback. The constructor chosen fixes mode, and because the fields are
@@ -14,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 public final class DualModeLambda3 implements Function2 {
     public final Object title;
     public final Object subtitle;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final Object state;
@@ -28,7 +23,7 @@ public final class DualModeLambda3 implements Function2 {
      * This constructor sets mode 1, which draws ComponentPanel with the title, subtitle, banner
      * style and both click callbacks.
      */
-    public DualModeLambda3(final String title, final String subtitle, final Modifier modifier, final boolean enabled, final boolean readOnly, final BannerStyle state, final ActionCallback4 onClick, final ActionCallback4 onLongClick, final int changed, final int changedFlags) {
+    public DualModeLambda3(final String title, final String subtitle, final CombinableContext modifier, final boolean enabled, final boolean readOnly, final BannerStyle state, final ActionCallback4 onClick, final ActionCallback4 onLongClick, final int changed, final int changedFlags) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,7 +41,7 @@ public final class DualModeLambda3 implements Function2 {
      * This constructor sets mode 0, which calls ContactsUtil.Content; here title holds a
      * ValueConsumer and subtitle holds a Map.
      */
-    public DualModeLambda3(final boolean enabled, final ValueConsumer title, final Map subtitle, final Modifier modifier, final boolean readOnly, final Color state, final FeatureApi onClick, final Shape onLongClick, final int changed, final int changedFlags) {
+    public DualModeLambda3(final boolean enabled, final ValueConsumer title, final Map subtitle, final CombinableContext modifier, final boolean readOnly, final ColorValue2 state, final FeatureApi onClick, final Shape onLongClick, final int changed, final int changedFlags) {
         this.mode = 0;
         this.enabled = enabled;
         this.title = title;
@@ -77,12 +72,12 @@ public final class DualModeLambda3 implements Function2 {
                 final BannerStyle bannerStyle = (BannerStyle)state;
                 final ActionCallback4 actionCallback4 = (ActionCallback4)onClick;
                 final ActionCallback4 actionCallback5 = (ActionCallback4)onLongClick;
-                final Composer changeTracker = (Composer)o;
+                final ChangeTracker changeTracker = (ChangeTracker)o;
                 ((Integer) o2).getClass();
                 // Bit 0 is always set before updateChangedFlags, so changed = 6 goes in as 7; o2
                 // is only null-checked.
-                final int m = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-                final Modifier modifier = this.modifier;
+                final int m = ChangedFlags.updateChangedFlags(changed | 0x1);
+                final CombinableContext modifier = this.modifier;
                 final boolean enabled = this.enabled;
                 final boolean readOnly = this.readOnly;
                 final int changedFlags = this.changedFlags;
@@ -92,14 +87,14 @@ public final class DualModeLambda3 implements Function2 {
             case 0: {
                 final ValueConsumer valueConsumer = (ValueConsumer)title;
                 final Map map = (Map)subtitle;
-                final Color colorValue2 = (Color)state;
+                final ColorValue2 colorValue2 = (ColorValue2)state;
                 final FeatureApi featureApi = (FeatureApi)onClick;
                 final Shape shape = (Shape)onLongClick;
-                final Composer changeTracker2 = (Composer)o;
+                final ChangeTracker changeTracker2 = (ChangeTracker)o;
                 ((Integer) o2).getClass();
                 // Same flag handling as the other mode: changed | 0x1 goes through
                 // updateChangedFlags, and changedFlags is passed on unchanged.
-                ContactsUtil.Content(this.enabled, valueConsumer, map, this.modifier, this.readOnly, colorValue2, featureApi, shape, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ContactsUtil.Content(this.enabled, valueConsumer, map, this.modifier, this.readOnly, colorValue2, featureApi, shape, changeTracker2, ChangedFlags.updateChangedFlags(changed | 0x1), this.changedFlags);
                 break;
             }
         }

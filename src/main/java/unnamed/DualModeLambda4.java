@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
 public final class DualModeLambda4 implements ValueConsumer {
 	public final int mode;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class DualProvider2 implements Provider4 {
     public final ValueProvider5 firstProvider;
     public final ValueProvider5 secondProvider;
@@ -15,6 +13,6 @@ public final class DualProvider2 implements Provider4 {
     public final Object get() {
         // Every get calls both providers again and builds a new RandomCodeProvider. The casts fail
         // if the providers return other types.
-        return new RandomCodeProvider((Defaults19)this.firstProvider.get(), (CoroutineScope)this.secondProvider.get());
+        return new RandomCodeProvider((Defaults19)this.firstProvider.get(), (CoroutineScopeOwner)this.secondProvider.get());
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 public final class DualStateHolder extends ObservedStateHolder {
-   public final MutableState firstState;
-   public final MutableState secondState;
+   public final n9q firstState;
+   public final n9q secondState;
 
    /**
     * Both states start from the same value. setFirstValue and setSecondState each write only their

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 public final class DualTargetInvoker implements Function2 {
-    public final Modifier context;
+    public final CombinableContext context;
     public final int kind;
     public final RecipeTileEntity entity;
     public final ActionCallback4 callback;
     public final long value;
     public final int changed;
 
-    public DualTargetInvoker(RecipeTileEntity recipeTileEntity, ActionCallback4 actionCallback4, long j, Modifier combinableContext, int changed, int kind) {
+    public DualTargetInvoker(RecipeTileEntity recipeTileEntity, ActionCallback4 actionCallback4, long j, CombinableContext combinableContext, int changed, int kind) {
         this.kind = kind;
         this.entity = recipeTileEntity;
         this.callback = actionCallback4;
@@ -29,16 +24,16 @@ public final class DualTargetInvoker implements Function2 {
         // arguments.
         switch (this.kind) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only null-checked. Bit 1 is set on the changed flags
                 // before they are updated.
-                TileCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TileCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unitValue;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                PromoCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PromoCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker2, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unitValue;
         }
     }

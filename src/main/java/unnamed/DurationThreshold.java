@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 accepts durations up to 50 ms, and any other variant up to 2000 ms. Both bounds are
  * inclusive, so 50 passes variant 0 and 51 does not.
  */
-public final class DurationThreshold extends ArityContinuation2 implements Function2 {
+public final class DurationThreshold extends ArityContinuation2 implements BiInvokable {
     public final int variant;
     public long durationMs;
 

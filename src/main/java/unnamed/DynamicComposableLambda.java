@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class DynamicComposableLambda implements Function2 {
+public final class DynamicComposableLambda implements Invokable2 {
     public final int id;
     public final StatCardsRenderer renderer;
     public final StatCardsModel model;
@@ -21,17 +17,17 @@ public final class DynamicComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer changeTracker = (Composer) p0;
+        ChangeTracker changeTracker = (ChangeTracker) p0;
         ((Integer) p1).getClass();
         switch (this.id) {
             case 0:
-                this.renderer.render(this.model, this.params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.renderer.render(this.model, this.params, changeTracker, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
-                this.renderer.render(this.model, this.params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.renderer.render(this.model, this.params, changeTracker, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                this.renderer.render(this.model, this.params, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.renderer.render(this.model, this.params, changeTracker, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

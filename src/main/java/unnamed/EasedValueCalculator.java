@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EasedValueCalculator {
     public final FractionSource easing;
 
@@ -9,7 +7,7 @@ public final class EasedValueCalculator {
         this(null, 1, null);
     }
 
-    public EasedValueCalculator(FractionSource easing, int mask, DefaultConstructorMarker marker) {
+    public EasedValueCalculator(FractionSource easing, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? FractionSource.DEFAULT : easing);
     }
 

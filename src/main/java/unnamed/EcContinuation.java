@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EcContinuation extends ContinuationImpl {
+public final class EcContinuation extends SuspendContinuation67 {
     public CookieEntry entry;
     public CookieKey key;
     public CookieLock lock;
@@ -10,7 +8,7 @@ public final class EcContinuation extends ContinuationImpl {
     public int label;
     public final CookieStorage owner;
 
-    public EcContinuation(CookieStorage owner, ContinuationImpl completion) {
+    public EcContinuation(CookieStorage owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function reference to the EcdhKeys.KeyPair constructor described by the signature
  * string.
  */
-public final class EcdhKeyPairConstructor extends FunctionReferenceImpl implements Function2 {
+public final class EcdhKeyPairConstructor extends nsh implements prh {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps at most one prefetch request, for the item just past the visible edge in the current
@@ -18,7 +17,7 @@ public final class EdgeScrollController implements BadgeRenderer2 {
     public EdgeScrollController() {
         // Mask bit 1 selects the default count, so this constructor prefetches 2 items per nested
         // request.
-        this(0, 1, (DefaultConstructorMarker) null);
+        this(0, 1, (DefaultConstructorMarker5) null);
     }
 
     public EdgeScrollController(int count) {
@@ -29,7 +28,7 @@ public final class EdgeScrollController implements BadgeRenderer2 {
         this.lastItemCount = -1;
     }
 
-    public EdgeScrollController(int count, int mask, DefaultConstructorMarker marker) {
+    public EdgeScrollController(int count, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? 2 : count);
     }
 

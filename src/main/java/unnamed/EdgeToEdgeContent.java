@@ -1,10 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class holds two composable bodies chosen by id. Id 0 places the id 1 body in a content slot;
@@ -26,31 +22,31 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
       int navigationBarHeight = 0;
       switch(id) {
       case 0: {
-         Composer tracker = (Composer) composer;
+         ChangeTracker tracker = (ChangeTracker) composer;
          int changed = (Integer) changedArg;
          PromoNotificationsFragment.Companion companion = PromoNotificationsFragment.Companion;
          // The value 2 under mask 3 means nothing changed, so composition may be skipped.
          boolean shouldCompose = (changed & 3) != 2;
-         ComposerImpl composerImpl = (ComposerImpl) tracker;
-         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+         if (composerImpl.x0(changed & 1, shouldCompose)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // The key 674419838 must stay constant, or the lambda's identity is lost across
             // recompositions.
             SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(674419838, new EdgeToEdgeContent(this.viewModel, 1), composerImpl), composerImpl, 432);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
          }
 
          return unit;
       }
       default: {
-         Composer tracker = (Composer) composer;
+         ChangeTracker tracker = (ChangeTracker) composer;
          int changed = (Integer) changedArg;
          PromoNotificationsFragment.Companion companion = PromoNotificationsFragment.Companion;
          boolean shouldCompose = (changed & 3) != 2;
-         ComposerImpl composerImpl = (ComposerImpl) tracker;
-         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+         if (composerImpl.x0(changed & 1, shouldCompose)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             EdgeToEdgeStatusBarController controller = EdgeToEdgeStatusBarController.INSTANCE;
             // Bar heights are read as state, so the screen recomposes when they change. A missing
             // height counts as 0.
@@ -68,33 +64,33 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
 
             // Each callback is remembered and rebuilt only when viewModel changes, which keeps its
             // identity stable for ReferralScreen.
-            boolean closeChanged = composerImpl.changedInstance(viewModel);
-            Object closeReference = composerImpl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            boolean closeChanged = composerImpl.e(viewModel);
+            Object closeReference = composerImpl.s0();
+            SingletonVariant empty = ComposerEmpty.EMPTY;
             if (closeChanged || closeReference == empty) {
                closeReference = new DispatchingFunctionReference(0, viewModel, PromoNotificationsFragment.class, "close", "close()V", 0, 20);
-               composerImpl.updateRememberedValue(closeReference);
+               composerImpl.U0(closeReference);
             }
 
-            ActionCallback4 onClose = (ActionCallback4) (FunctionReferenceImpl) closeReference;
-            boolean actionChanged = composerImpl.changedInstance(viewModel);
-            Object action = composerImpl.rememberedValue();
+            ActionCallback4 onClose = (ActionCallback4) (FunctionRef) closeReference;
+            boolean actionChanged = composerImpl.e(viewModel);
+            Object action = composerImpl.s0();
             if (actionChanged || action == empty) {
                action = new FragmentActionLambda(viewModel, 1);
-               composerImpl.updateRememberedValue(action);
+               composerImpl.U0(action);
             }
 
             ActionCallback4 onAction = (ActionCallback4) action;
-            boolean dispatcherChanged = composerImpl.changedInstance(viewModel);
-            Object dispatcher = composerImpl.rememberedValue();
+            boolean dispatcherChanged = composerImpl.e(viewModel);
+            Object dispatcher = composerImpl.s0();
             if (dispatcherChanged || dispatcher == empty) {
                dispatcher = new SuspendLambdaDispatcher(viewModel, 11);
-               composerImpl.updateRememberedValue(dispatcher);
+               composerImpl.U0(dispatcher);
             }
 
             ReferralScreenKt.ReferralScreen(screenState, contentView, statusBarHeight, navigationBarHeight, onClose, onAction, (ValueConsumer) dispatcher, composerImpl, 0);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
          }
 
          return unit;

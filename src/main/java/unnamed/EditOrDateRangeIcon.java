@@ -1,22 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable body for one icon button. Resource id 0 shows the edit icon, any other value the date
  * range icon; both use the same press callback and modifier.
  */
-public final class EditOrDateRangeIcon implements Function2 {
-    public final Modifier $accessibilityText;
-    public final Function1 $buttonPressed;
+public final class EditOrDateRangeIcon implements BinaryFunction {
+    public final UiModifier $accessibilityText;
+    public final UnaryFunction $buttonPressed;
     public final int $resourceIctId;
 
-    public EditOrDateRangeIcon(int i, Function1 function1, Modifier modifier) {
+    public EditOrDateRangeIcon(int i, UnaryFunction function1, UiModifier modifier) {
         this.$resourceIctId = i;
         this.$buttonPressed = function1;
         this.$accessibilityText = modifier;
@@ -27,15 +20,15 @@ public final class EditOrDateRangeIcon implements Function2 {
         ComposerContext composerContext = (ComposerContext) obj;
         // The second argument is an integer mask whose low two bits feed the check below.
         int i = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) composerContext;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerContext;
         // When this check fails, the else branch runs and no icon or button is built.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.x0(i & 1, (i & 3) != 2)) {
             InputModes.INSTANCE.getClass();
-            Object actionTarget = Composer.Companion.getEmpty();
-            Function1 function1 = this.$buttonPressed;
+            ActionTarget actionTarget = ComposerDefaults.EMPTY;
+            UnaryFunction function1 = this.$buttonPressed;
             // The id is only compared with 0; its value is not used otherwise.
             if (this.$resourceIctId == 0) {
-                composer.startReplaceGroup(-101264927);
+                composer.J0(-101264927);
                 VectorImage editIcon = FilledIcons.editIcon;
                 // The icon vector is built once and cached
                 if (editIcon == null) {
@@ -75,18 +68,18 @@ public final class EditOrDateRangeIcon implements Function2 {
                 String stringResource = ComposeUiHelpersKt.stringResource(composer, 2132017902);
                 // A new wrapper is made only when changed is true or the stored value equals
                 // ComposerDefaults.EMPTY; otherwise the stored wrapper is reused.
-                boolean changed = composer.changed(function1);
-                Object rememberedValue = composer.rememberedValue();
+                boolean changed = composer.p(function1);
+                Object rememberedValue = composer.s0();
                 if (changed || rememberedValue == actionTarget) {
                     rememberedValue = new IndexedCallback(function1, 29);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.U0(rememberedValue);
                 }
                 // Both branches pass the same modifier, false and the trailing 0 and 16; only the
                 // icon, description and wrapper differ.
-                IconButtons.showIconButton((Function0) rememberedValue, editIcon, stringResource, this.$accessibilityText, false, composer, 0, 16);
-                composer.endReplaceGroup();
+                IconButtons.showIconButton((NullaryFunction) rememberedValue, editIcon, stringResource, this.$accessibilityText, false, composer, 0, 16);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-100967048);
+                composer.J0(-100967048);
                 VectorImage dateRangeIcon = FilledIcons.dateRangeIcon;
                 // The icon vector is built once and cached
                 if (dateRangeIcon == null) {
@@ -147,19 +140,19 @@ public final class EditOrDateRangeIcon implements Function2 {
                 }
                 int defaultValue2 = ConstantsHolder.defaultValue;
                 String stringResource2 = ComposeUiHelpersKt.stringResource(composer, 2132017900);
-                boolean changed2 = composer.changed(function1);
-                Object rememberedValue2 = composer.rememberedValue();
+                boolean changed2 = composer.p(function1);
+                Object rememberedValue2 = composer.s0();
                 // Same reuse rule as the edit branch, with CallbackRunner wrapping function1.
                 if (changed2 || rememberedValue2 == actionTarget) {
                     rememberedValue2 = new CallbackRunner(function1, 0);
-                    composer.updateRememberedValue(rememberedValue2);
+                    composer.U0(rememberedValue2);
                 }
-                IconButtons.showIconButton((Function0) rememberedValue2, dateRangeIcon, stringResource2, this.$accessibilityText, false, composer, 0, 16);
-                composer.endReplaceGroup();
+                IconButtons.showIconButton((NullaryFunction) rememberedValue2, dateRangeIcon, stringResource2, this.$accessibilityText, false, composer, 0, 16);
+                composer.D(false);
             }
         } else {
             // Nothing is built on this path, but the method still returns Unit.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

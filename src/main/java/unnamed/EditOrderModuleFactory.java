@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * One Function2 serves many bindings, and caseId picks which object invoke builds. Each number
  * must stay tied to the binding that created this instance.
@@ -42,14 +33,15 @@ public final class EditOrderModuleFactory implements Function2 {
                 parametersHolder.getClass();
                 // resolve is called without a qualifier, so OrderRepository must be bound under
                 // its plain type.
-                return new ActiveOrderLoaderImpl((OrderRepository) scope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+                return new ActiveOrderLoaderImpl((OrderRepository) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderRepository.class), null, null));
             case 1:
                 Scope scope2 = (Scope) first;
                 ParametersHolder parametersHolder2 = (ParametersHolder) second;
                 scope2.getClass();
                 parametersHolder2.getClass();
-                DraftOrderRepository draftOrderRepository = (DraftOrderRepository) scope2.getOrNull(Reflection.getOrCreateKotlinClass(DraftOrderRepository.class), null, null);
-                AbTestHelper abTestHelper = (AbTestHelper) scope2.getOrNull(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
+                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                DraftOrderRepository draftOrderRepository = (DraftOrderRepository) scope2.resolveOrNull(pluginTypeFactory.createDescriptor(DraftOrderRepository.class), null, null);
+                AbTestHelper abTestHelper = (AbTestHelper) scope2.resolveOrNull(pluginTypeFactory.createDescriptor(AbTestHelper.class), null, null);
                 // Both dependencies are optional here. If either is absent, EmptyState9.INSTANCE
                 // is returned instead of a ViewModelProviderFactory, so callers must handle that
                 // type as well.
@@ -59,32 +51,35 @@ public final class EditOrderModuleFactory implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) second;
                 scope3.getClass();
                 parametersHolder3.getClass();
+                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 // Analytics4 is optional and may be passed as null. LogHelper must be registered
                 // under the "EditOrderHealthTracker" qualifier; an unqualified LogHelper binding
                 // does not satisfy this lookup.
-                return new OrderEditHealthTracker((Analytics4) scope3.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope3.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("EditOrderHealthTracker"), null), (LocationHolder) scope3.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null));
+                return new OrderEditHealthTracker((Analytics4) scope3.resolveOrNull(pluginTypeFactory2.createDescriptor(Analytics4.class), null, null), (LogHelper) scope3.resolve(pluginTypeFactory2.createDescriptor(LogHelper.class), ObjectsUtil.named("EditOrderHealthTracker"), null), (LocationHolder) scope3.resolve(pluginTypeFactory2.createDescriptor(LocationHolder.class), null, null));
             case 3:
                 Scope scope4 = (Scope) first;
                 ParametersHolder parametersHolder4 = (ParametersHolder) second;
                 scope4.getClass();
                 parametersHolder4.getClass();
+                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // The ViewModelFactory2 is renamed with "EditOrderService" on every call.
                 // OptimisticCartFlag is built fresh here rather than resolved from the scope.
-                return new BasketRepository((OrderEditApi) scope4.get(Reflection.getOrCreateKotlinClass(OrderEditApi.class), null, null), ViewModelFactory2.createNamed((ViewModelFactory2) scope4.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderService"), new OptimisticCartFlag((LocationHolder) scope4.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null), (LocalizedKeysSource) scope4.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null)), (LogSupport) scope4.get(Reflection.getOrCreateKotlinClass(LogSupport.class), null, null));
+                return new BasketRepository((OrderEditApi) scope4.resolve(pluginTypeFactory3.createDescriptor(OrderEditApi.class), null, null), ViewModelFactory2.createNamed((ViewModelFactory2) scope4.resolve(pluginTypeFactory3.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderService"), new OptimisticCartFlag((LocationHolder) scope4.resolve(pluginTypeFactory3.createDescriptor(LocationHolder.class), null, null), (LocalizedKeysSource) scope4.resolve(pluginTypeFactory3.createDescriptor(LocalizedKeysSource.class), null, null)), (LogSupport) scope4.resolve(pluginTypeFactory3.createDescriptor(LogSupport.class), null, null));
             case 4:
                 Scope scope5 = (Scope) first;
                 ParametersHolder parametersHolder5 = (ParametersHolder) second;
                 scope5.getClass();
                 parametersHolder5.getClass();
+                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 // Same pattern with the "OrderDetailRepository" name. All four dependencies are
                 // looked up with resolve, not resolveOrNull.
-                return new OrderDetailRepository((OrderDetailApi) scope5.get(Reflection.getOrCreateKotlinClass(OrderDetailApi.class), null, null), (OrderApi3) scope5.get(Reflection.getOrCreateKotlinClass(OrderApi3.class), null, null), ViewModelFactory2.createNamed((ViewModelFactory2) scope5.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "OrderDetailRepository"), (OrderDetailMapper) scope5.get(Reflection.getOrCreateKotlinClass(OrderDetailMapper.class), null, null));
+                return new OrderDetailRepository((OrderDetailApi) scope5.resolve(pluginTypeFactory4.createDescriptor(OrderDetailApi.class), null, null), (OrderApi3) scope5.resolve(pluginTypeFactory4.createDescriptor(OrderApi3.class), null, null), ViewModelFactory2.createNamed((ViewModelFactory2) scope5.resolve(pluginTypeFactory4.createDescriptor(ViewModelFactory2.class), null, null), "OrderDetailRepository"), (OrderDetailMapper) scope5.resolve(pluginTypeFactory4.createDescriptor(OrderDetailMapper.class), null, null));
             case 5:
                 Scope scope6 = (Scope) first;
                 ParametersHolder parametersHolder6 = (ParametersHolder) second;
                 scope6.getClass();
                 parametersHolder6.getClass();
-                return new ResponseMapper2((OrderCourierService) scope6.get(Reflection.getOrCreateKotlinClass(OrderCourierService.class), null, null));
+                return new ResponseMapper2((OrderCourierService) scope6.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderCourierService.class), null, null));
             case 6:
                 Scope scope7 = (Scope) first;
                 ParametersHolder parametersHolder7 = (ParametersHolder) second;
@@ -92,7 +87,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 parametersHolder7.getClass();
                 // The scope itself is handed to ServiceDispatcher, so any later lookups through it
                 // run against this same scope.
-                return new RefreshCoordinator((OrderDetailApi) scope7.get(Reflection.getOrCreateKotlinClass(OrderDetailApi.class), null, null), new ServiceDispatcher(scope7, 18), null, 4, null);
+                return new RefreshCoordinator((OrderDetailApi) scope7.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderDetailApi.class), null, null), new ServiceDispatcher(scope7, 18), null, 4, null);
             case 7:
                 Scope scope8 = (Scope) first;
                 ParametersHolder parametersHolder8 = (ParametersHolder) second;
@@ -100,7 +95,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 parametersHolder8.getClass();
                 // Returns whatever the scope already provides for RefreshCoordinator, exposed as
                 // Disposable2, rather than constructing one here.
-                return (Disposable2) scope8.get(Reflection.getOrCreateKotlinClass(RefreshCoordinator.class), null, null);
+                return (Disposable2) scope8.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RefreshCoordinator.class), null, null);
             case 8:
                 Scope scope9 = (Scope) first;
                 ParametersHolder parametersHolder9 = (ParametersHolder) second;
@@ -108,7 +103,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 parametersHolder9.getClass();
                 // Same aliasing for ReferralRequestHandler: the Disposable2 result is the scope's
                 // ReferralRequestHandler, not a new object.
-                return (Disposable2) scope9.get(Reflection.getOrCreateKotlinClass(ReferralRequestHandler.class), null, null);
+                return (Disposable2) scope9.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReferralRequestHandler.class), null, null);
             case 9:
                 Scope scope10 = (Scope) first;
                 ParametersHolder parametersHolder10 = (ParametersHolder) second;
@@ -116,26 +111,26 @@ public final class EditOrderModuleFactory implements Function2 {
                 parametersHolder10.getClass();
                 // The preferences name is a fixed key. Renaming it points to a different store,
                 // and previously saved values are no longer read.
-                return new DelegateHolder7(EnumEntriesFactory.preferences(scope10, "sberpay_return_order_preferences", null));
+                return new DelegateHolder7(EnumEntriesFactory.preferencesFor(scope10, "sberpay_return_order_preferences", null));
             case 10:
                 Scope scope11 = (Scope) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;
                 scope11.getClass();
                 parametersHolder11.getClass();
-                return new OrderGatewayImpl((OrderService) scope11.get(Reflection.getOrCreateKotlinClass(OrderService.class), null, null));
+                return new OrderGatewayImpl((OrderService) scope11.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderService.class), null, null));
             case 11:
                 Scope scope12 = (Scope) first;
                 ParametersHolder parametersHolder12 = (ParametersHolder) second;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                return new ResultMapper10((OrdersApi2) scope12.get(Reflection.getOrCreateKotlinClass(OrdersApi2.class), null, null));
+                return new ResultMapper10((OrdersApi2) scope12.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrdersApi2.class), null, null));
             case 12:
                 // Cases 12 and 14 are composable callbacks. first is the ChangeTracker and second
                 // the Integer flags; the flags must be non-null, but their value is not read.
-                Composer changeTracker = (Composer) first;
+                ChangeTracker changeTracker = (ChangeTracker) first;
                 ((Integer) second).getClass();
                 // updateFlags(1) is passed whatever the incoming flags are.
-                ComposeNavigation.show(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeNavigation.show(changeTracker, ChangedFlags.updateFlags(1));
                 return unitValue;
             case 13:
                 ((Integer) first).intValue();
@@ -146,9 +141,9 @@ public final class EditOrderModuleFactory implements Function2 {
                 // both fields produce the same key.
                 return "items_element_" + orderDetailProductUiModel.originQuantity + "_" + orderDetailProductUiModel.markdown;
             case 14:
-                Composer changeTracker2 = (Composer) first;
+                ChangeTracker changeTracker2 = (ChangeTracker) first;
                 ((Integer) second).getClass();
-                ComposeScreenBinder.bind(changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreenBinder.bind(changeTracker2, ChangedFlags.updateFlags(1));
                 return unitValue;
             case 15:
                 ((Integer) first).intValue();
@@ -158,13 +153,13 @@ public final class EditOrderModuleFactory implements Function2 {
                 // into the pair unchanged.
                 Long plu = editOrderTransferProductUiModel.plu;
                 Boolean isMarkdown = editOrderTransferProductUiModel.isMarkdown;
-                return new Pair(plu, isMarkdown);
+                return new ValuePair(plu, isMarkdown);
             case 16:
                 Scope scope13 = (Scope) first;
                 ParametersHolder parametersHolder13 = (ParametersHolder) second;
                 scope13.getClass();
                 parametersHolder13.getClass();
-                return new QuantityLimitCalculator((ReferenceHolder) scope13.get(Reflection.getOrCreateKotlinClass(ReferenceHolder.class), null, null));
+                return new QuantityLimitCalculator((ReferenceHolder) scope13.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReferenceHolder.class), null, null));
             case 17:
                 Scope scope14 = (Scope) first;
                 ParametersHolder parametersHolder14 = (ParametersHolder) second;
@@ -178,9 +173,10 @@ public final class EditOrderModuleFactory implements Function2 {
                 ParametersHolder parametersHolder15 = (ParametersHolder) second;
                 scope15.getClass();
                 parametersHolder15.getClass();
+                PluginTypeFactory pluginTypeFactory5 = KTypeFactory.DEFAULT_FACTORY;
                 // The calculator and draft store come from the scope, so this mapper shares
                 // whatever instances those bindings hand out.
-                return new BasketItemMapper((QuantityLimitCalculator) scope15.get(Reflection.getOrCreateKotlinClass(QuantityLimitCalculator.class), null, null), (OrderEditDraftStore) scope15.get(Reflection.getOrCreateKotlinClass(OrderEditDraftStore.class), null, null));
+                return new BasketItemMapper((QuantityLimitCalculator) scope15.resolve(pluginTypeFactory5.createDescriptor(QuantityLimitCalculator.class), null, null), (OrderEditDraftStore) scope15.resolve(pluginTypeFactory5.createDescriptor(OrderEditDraftStore.class), null, null));
             case 19:
                 Scope scope16 = (Scope) first;
                 ParametersHolder parametersHolder16 = (ParametersHolder) second;
@@ -192,7 +188,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) second;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                return new BasketSummaryMapper((OrderAnalyticsMapper) scope17.get(Reflection.getOrCreateKotlinClass(OrderAnalyticsMapper.class), null, null));
+                return new BasketSummaryMapper((OrderAnalyticsMapper) scope17.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderAnalyticsMapper.class), null, null));
             case 21:
                 Scope scope18 = (Scope) first;
                 ParametersHolder parametersHolder18 = (ParametersHolder) second;
@@ -204,7 +200,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 ParametersHolder parametersHolder19 = (ParametersHolder) second;
                 scope19.getClass();
                 parametersHolder19.getClass();
-                return new CartEditBottomSheetMapper((OrderPromotionApi) scope19.get(Reflection.getOrCreateKotlinClass(OrderPromotionApi.class), null, null));
+                return new CartEditBottomSheetMapper((OrderPromotionApi) scope19.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderPromotionApi.class), null, null));
             case 23:
                 Scope scope20 = (Scope) first;
                 ParametersHolder parametersHolder20 = (ParametersHolder) second;
@@ -216,54 +212,60 @@ public final class EditOrderModuleFactory implements Function2 {
                 ParametersHolder parametersHolder21 = (ParametersHolder) second;
                 scope21.getClass();
                 parametersHolder21.getClass();
+                PluginTypeFactory pluginTypeFactory6 = KTypeFactory.DEFAULT_FACTORY;
                 // Parameters are read by position: callers must pass EditOrderDraftParameters
                 // first.
-                EditOrderDraftParameters editOrderDraftParameters = (EditOrderDraftParameters) parametersHolder21.get(0, Reflection.getOrCreateKotlinClass(EditOrderDraftParameters.class));
-                return new OrderItemsViewModel(editOrderDraftParameters.orderId, editOrderDraftParameters.tc, ViewModelFactory2.createNamed((ViewModelFactory2) scope21.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderItemsViewModel"), (ContentFetcher) scope21.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null), (BasketItemMapper) scope21.get(Reflection.getOrCreateKotlinClass(BasketItemMapper.class), null, null), (QuantityLimitCalculator) scope21.get(Reflection.getOrCreateKotlinClass(QuantityLimitCalculator.class), null, null));
+                EditOrderDraftParameters editOrderDraftParameters = (EditOrderDraftParameters) parametersHolder21.get(0, pluginTypeFactory6.createDescriptor(EditOrderDraftParameters.class));
+                return new OrderItemsViewModel(editOrderDraftParameters.orderId, editOrderDraftParameters.tc, ViewModelFactory2.createNamed((ViewModelFactory2) scope21.resolve(pluginTypeFactory6.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderItemsViewModel"), (ContentFetcher) scope21.resolve(pluginTypeFactory6.createDescriptor(ContentFetcher.class), null, null), (BasketItemMapper) scope21.resolve(pluginTypeFactory6.createDescriptor(BasketItemMapper.class), null, null), (QuantityLimitCalculator) scope21.resolve(pluginTypeFactory6.createDescriptor(QuantityLimitCalculator.class), null, null));
             case 25:
                 Scope scope22 = (Scope) first;
                 ParametersHolder parametersHolder22 = (ParametersHolder) second;
                 scope22.getClass();
                 parametersHolder22.getClass();
-                return new FoodMonoStateViewModel(ViewModelFactory2.createNamed((ViewModelFactory2) scope22.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderTotalsViewModel"), (ContentFetcher) scope22.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null), (SummaryMapper) scope22.get(Reflection.getOrCreateKotlinClass(SummaryMapper.class), null, null));
+                PluginTypeFactory pluginTypeFactory7 = KTypeFactory.DEFAULT_FACTORY;
+                return new FoodMonoStateViewModel(ViewModelFactory2.createNamed((ViewModelFactory2) scope22.resolve(pluginTypeFactory7.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderTotalsViewModel"), (ContentFetcher) scope22.resolve(pluginTypeFactory7.createDescriptor(ContentFetcher.class), null, null), (SummaryMapper) scope22.resolve(pluginTypeFactory7.createDescriptor(SummaryMapper.class), null, null));
             case 26:
                 Scope scope23 = (Scope) first;
                 ParametersHolder parametersHolder23 = (ParametersHolder) second;
                 scope23.getClass();
                 parametersHolder23.getClass();
-                EditOrderDraftParameters editOrderDraftParameters2 = (EditOrderDraftParameters) parametersHolder23.get(0, Reflection.getOrCreateKotlinClass(EditOrderDraftParameters.class));
+                PluginTypeFactory pluginTypeFactory8 = KTypeFactory.DEFAULT_FACTORY;
+                EditOrderDraftParameters editOrderDraftParameters2 = (EditOrderDraftParameters) parametersHolder23.get(0, pluginTypeFactory8.createDescriptor(EditOrderDraftParameters.class));
                 // Index 1 must be the Navigator2, so callers supply both parameters in this order.
-                Navigator2 navigator = (Navigator2) parametersHolder23.get(1, Reflection.getOrCreateKotlinClass(Navigator2.class));
-                return new OrderPaymentViewModel(editOrderDraftParameters2.orderId, editOrderDraftParameters2.tc, editOrderDraftParameters2.referrer, ViewModelFactory2.createNamed((ViewModelFactory2) scope23.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderBottomBarViewModel"), navigator, (ContentFetcher) scope23.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null), (BasketSummaryMapper) scope23.get(Reflection.getOrCreateKotlinClass(BasketSummaryMapper.class), null, null), (EventSink) scope23.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (LogSupport) scope23.get(Reflection.getOrCreateKotlinClass(LogSupport.class), null, null));
+                Navigator2 navigator = (Navigator2) parametersHolder23.get(1, pluginTypeFactory8.createDescriptor(Navigator2.class));
+                return new OrderPaymentViewModel(editOrderDraftParameters2.orderId, editOrderDraftParameters2.tc, editOrderDraftParameters2.referrer, ViewModelFactory2.createNamed((ViewModelFactory2) scope23.resolve(pluginTypeFactory8.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderBottomBarViewModel"), navigator, (ContentFetcher) scope23.resolve(pluginTypeFactory8.createDescriptor(ContentFetcher.class), null, null), (BasketSummaryMapper) scope23.resolve(pluginTypeFactory8.createDescriptor(BasketSummaryMapper.class), null, null), (EventSink) scope23.resolve(pluginTypeFactory8.createDescriptor(EventSink.class), null, null), (LogSupport) scope23.resolve(pluginTypeFactory8.createDescriptor(LogSupport.class), null, null));
             case 27:
                 Scope scope24 = (Scope) first;
                 ParametersHolder parametersHolder24 = (ParametersHolder) second;
                 scope24.getClass();
                 parametersHolder24.getClass();
-                EditOrderDraftParameters editOrderDraftParameters3 = (EditOrderDraftParameters) parametersHolder24.get(0, Reflection.getOrCreateKotlinClass(EditOrderDraftParameters.class));
-                Navigator2 navigator2 = (Navigator2) parametersHolder24.get(1, Reflection.getOrCreateKotlinClass(Navigator2.class));
+                PluginTypeFactory pluginTypeFactory9 = KTypeFactory.DEFAULT_FACTORY;
+                EditOrderDraftParameters editOrderDraftParameters3 = (EditOrderDraftParameters) parametersHolder24.get(0, pluginTypeFactory9.createDescriptor(EditOrderDraftParameters.class));
+                Navigator2 navigator2 = (Navigator2) parametersHolder24.get(1, pluginTypeFactory9.createDescriptor(Navigator2.class));
                 // Unlike cases 24 and 26, the whole EditOrderDraftParameters object is passed
                 // rather than individual fields.
-                return new OrderDraftViewModel(editOrderDraftParameters3, ViewModelFactory2.createNamed((ViewModelFactory2) scope24.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderDraftViewModel"), navigator2, (ContentFetcher) scope24.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null), (ProfileService) scope24.get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null), (CardSource3) scope24.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null), (OrderEditValidator) scope24.get(Reflection.getOrCreateKotlinClass(OrderEditValidator.class), null, null), (EventSink) scope24.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (LogSupport) scope24.get(Reflection.getOrCreateKotlinClass(LogSupport.class), null, null));
+                return new OrderDraftViewModel(editOrderDraftParameters3, ViewModelFactory2.createNamed((ViewModelFactory2) scope24.resolve(pluginTypeFactory9.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderDraftViewModel"), navigator2, (ContentFetcher) scope24.resolve(pluginTypeFactory9.createDescriptor(ContentFetcher.class), null, null), (ProfileService) scope24.resolve(pluginTypeFactory9.createDescriptor(ProfileService.class), null, null), (CardSource3) scope24.resolve(pluginTypeFactory9.createDescriptor(CardSource3.class), null, null), (OrderEditValidator) scope24.resolve(pluginTypeFactory9.createDescriptor(OrderEditValidator.class), null, null), (EventSink) scope24.resolve(pluginTypeFactory9.createDescriptor(EventSink.class), null, null), (LogSupport) scope24.resolve(pluginTypeFactory9.createDescriptor(LogSupport.class), null, null));
             case 28:
                 Scope scope25 = (Scope) first;
                 ParametersHolder parametersHolder25 = (ParametersHolder) second;
                 scope25.getClass();
                 parametersHolder25.getClass();
+                PluginTypeFactory pluginTypeFactory10 = KTypeFactory.DEFAULT_FACTORY;
                 // Here index 0 is PromotionParams and index 1 is CartOrderActions.
-                PromotionParams promotionParams = (PromotionParams) parametersHolder25.get(0, Reflection.getOrCreateKotlinClass(PromotionParams.class));
-                CartOrderActions cartOrderActions = (CartOrderActions) parametersHolder25.get(1, Reflection.getOrCreateKotlinClass(CartOrderActions.class));
-                return new OrderPromotionViewModel(ViewModelFactory2.createNamed((ViewModelFactory2) scope25.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderPromotionViewModel"), promotionParams, cartOrderActions, (CartApi) scope25.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ContentFetcher) scope25.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null), (CartEditBottomSheetMapper) scope25.get(Reflection.getOrCreateKotlinClass(CartEditBottomSheetMapper.class), null, null), (EventSink) scope25.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (Matcher3) scope25.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null), (LogSupport) scope25.get(Reflection.getOrCreateKotlinClass(LogSupport.class), null, null));
+                PromotionParams promotionParams = (PromotionParams) parametersHolder25.get(0, pluginTypeFactory10.createDescriptor(PromotionParams.class));
+                CartOrderActions cartOrderActions = (CartOrderActions) parametersHolder25.get(1, pluginTypeFactory10.createDescriptor(CartOrderActions.class));
+                return new OrderPromotionViewModel(ViewModelFactory2.createNamed((ViewModelFactory2) scope25.resolve(pluginTypeFactory10.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderPromotionViewModel"), promotionParams, cartOrderActions, (CartApi) scope25.resolve(pluginTypeFactory10.createDescriptor(CartApi.class), null, null), (ContentFetcher) scope25.resolve(pluginTypeFactory10.createDescriptor(ContentFetcher.class), null, null), (CartEditBottomSheetMapper) scope25.resolve(pluginTypeFactory10.createDescriptor(CartEditBottomSheetMapper.class), null, null), (EventSink) scope25.resolve(pluginTypeFactory10.createDescriptor(EventSink.class), null, null), (Matcher3) scope25.resolve(pluginTypeFactory10.createDescriptor(Matcher3.class), null, null), (LogSupport) scope25.resolve(pluginTypeFactory10.createDescriptor(LogSupport.class), null, null));
             default:
                 Scope scope26 = (Scope) first;
                 ParametersHolder parametersHolder26 = (ParametersHolder) second;
                 scope26.getClass();
                 parametersHolder26.getClass();
+                PluginTypeFactory pluginTypeFactory11 = KTypeFactory.DEFAULT_FACTORY;
                 // In the default branch, index 0 is EditOrderCollectedParameters and index 1 is
                 // the Callback.
-                EditOrderCollectedParameters editOrderCollectedParameters = (EditOrderCollectedParameters) parametersHolder26.get(0, Reflection.getOrCreateKotlinClass(EditOrderCollectedParameters.class));
-                Callback callback = (Callback) parametersHolder26.get(1, Reflection.getOrCreateKotlinClass(Callback.class));
-                return new CarouselBottomSheetViewModel(ViewModelFactory2.createNamed((ViewModelFactory2) scope26.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderCollectedViewModel"), editOrderCollectedParameters, callback, (ContentFetcher) scope26.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null), (ProfileService) scope26.get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null), (CartItemMapper) scope26.get(Reflection.getOrCreateKotlinClass(CartItemMapper.class), null, null), (LogSupport) scope26.get(Reflection.getOrCreateKotlinClass(LogSupport.class), null, null));
+                EditOrderCollectedParameters editOrderCollectedParameters = (EditOrderCollectedParameters) parametersHolder26.get(0, pluginTypeFactory11.createDescriptor(EditOrderCollectedParameters.class));
+                Callback callback = (Callback) parametersHolder26.get(1, pluginTypeFactory11.createDescriptor(Callback.class));
+                return new CarouselBottomSheetViewModel(ViewModelFactory2.createNamed((ViewModelFactory2) scope26.resolve(pluginTypeFactory11.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderCollectedViewModel"), editOrderCollectedParameters, callback, (ContentFetcher) scope26.resolve(pluginTypeFactory11.createDescriptor(ContentFetcher.class), null, null), (ProfileService) scope26.resolve(pluginTypeFactory11.createDescriptor(ProfileService.class), null, null), (CartItemMapper) scope26.resolve(pluginTypeFactory11.createDescriptor(CartItemMapper.class), null, null), (LogSupport) scope26.resolve(pluginTypeFactory11.createDescriptor(LogSupport.class), null, null));
         }
     }
 

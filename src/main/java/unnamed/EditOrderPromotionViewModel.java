@@ -1,20 +1,11 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps screen state in stateFlow and exposes it read-only as state. Loading starts on creation.
  * When arguments.showVideo is set, it also loads a video preview and calls the show and close
  * actions around its lifetime.
  */
-public final class EditOrderPromotionViewModel extends ViewModel {
+public final class EditOrderPromotionViewModel extends CloseableViewModel {
     public final OrderId arguments;
     public final ActivePromotions2 repository;
     public final ActivePromotions3 mapper;
@@ -24,15 +15,15 @@ public final class EditOrderPromotionViewModel extends ViewModel {
     public final MutableStateHolder stateFlow;
     public final DelegatingFlow8 state;
     public final PageLoader loader;
-    public Job loadJob;
-    public Job submitJob;
+    public JobHandle loadJob;
+    public JobHandle submitJob;
 
     public EditOrderPromotionViewModel(
             OrderId arguments,
             ActivePromotions2 repository,
             ActivePromotions3 mapper,
             LogHelper router,
-            CoroutineScope scope,
+            CoroutineScopeOwner scope,
             ActionCallback4 onShowPromotionAction3,
             ActionCallback4 onClosePromotionAction2
     ) {
@@ -55,11 +46,11 @@ public final class EditOrderPromotionViewModel extends ViewModel {
         this.stateFlow = LoadStates3.wrap(new FoodMainUiState((FoodMainUiState.LoadStatus)null, arguments.heroCoverPath, null,
                 false, false, false,
                 (showVideo = arguments.showVideo)
-                        ? new FoodMainVideoPreviewState((FoodMainVideoPreviewState.PreviewStatus)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null)
-                        : new FoodMainVideoPreviewState(FoodMainVideoPreviewState.PreviewStatus.HIDDEN, (String)null, (String)null, 6, (DefaultConstructorMarker)null),
-                arguments.showQuickFilters, 61, (DefaultConstructorMarker)null));
+                        ? new FoodMainVideoPreviewState((FoodMainVideoPreviewState.PreviewStatus)null, (String)null, (String)null, 7, (DefaultConstructorMarker5)null)
+                        : new FoodMainVideoPreviewState(FoodMainVideoPreviewState.PreviewStatus.HIDDEN, (String)null, (String)null, 6, (DefaultConstructorMarker5)null),
+                arguments.showQuickFilters, 61, (DefaultConstructorMarker5)null));
         this.state = MediaUtils.asReadOnly(this.stateFlow);
-        this.loader = new PageLoader(0, new FoodMainFirstPageLoader(this, (ContinuationImpl)null, 1), 1, (DefaultConstructorMarker)null);
+        this.loader = new PageLoader(0, new FoodMainFirstPageLoader(this, (SuspendContinuation67)null, 1), 1, (DefaultConstructorMarker5)null);
         // The show action fires before loading begins. onCleared fires the close action under the
         // same flag.
         if (showVideo) {
@@ -88,7 +79,7 @@ public final class EditOrderPromotionViewModel extends ViewModel {
             flow = this.stateFlow;
         } while(!flow.compareAndSet(value = flow.getValue(), FoodMainUiState.copy$default((FoodMainUiState)value, FoodMainUiState.LoadStatus.LOADING, null, false, false, false, null, 214)));
 
-        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromotionsLoadTask(this, (ContinuationImpl)null));
+        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new PromotionsLoadTask(this, (SuspendContinuation67)null), 3);
     }
 
     public final void showLoadingOverlay() {
@@ -101,7 +92,7 @@ public final class EditOrderPromotionViewModel extends ViewModel {
             current = (FoodMainUiState) value;
         } while(!flow.compareAndSet(value, FoodMainUiState.copy$default(current, null, null, false, false, false, FoodMainVideoPreviewState.copy$default(current.videoPreview, FoodMainVideoPreviewState.PreviewStatus.LOADING, 6), 191)));
 
-        this.submitJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPreviewLoader(this, (ContinuationImpl)null));
+        this.submitJob = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new VideoPreviewLoader(this, (SuspendContinuation67)null), 3);
     }
 
     @Override
@@ -117,7 +108,7 @@ public final class EditOrderPromotionViewModel extends ViewModel {
      * Mask bit 0x20 replaces onShowPromotionAction and bit 0x40 replaces onClosePromotionAction
      * with DefaultActions.
      */
-    public EditOrderPromotionViewModel(OrderId arguments, ActivePromotions2 repository, ActivePromotions3 mapper, LogHelper router, CoroutineScope scope, ActionCallback4 onShowPromotionAction, ActionCallback4 onClosePromotionAction, int defaultsMask, DefaultConstructorMarker marker) {
+    public EditOrderPromotionViewModel(OrderId arguments, ActivePromotions2 repository, ActivePromotions3 mapper, LogHelper router, CoroutineScopeOwner scope, ActionCallback4 onShowPromotionAction, ActionCallback4 onClosePromotionAction, int defaultsMask, DefaultConstructorMarker5 marker) {
         this(arguments, repository, mapper, router, scope, (defaultsMask & 0x20) != 0 ? new DefaultActions(10) : onShowPromotionAction, (defaultsMask & 0x40) != 0 ? new DefaultActions(11) : onClosePromotionAction);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import seltevel.app.delivery.editorder.common.data.EditOrderApi;
 import seltevel.app.delivery.editorder.common.data.EditOrderRepositoryImpl;
 import seltevel.app.delivery.editorder.common.data.mapper.EditOrderMapper;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition that builds EditOrderRepositoryImpl from the scope. The parameters are
@@ -19,6 +17,6 @@ public final class EditOrderRepositoryFactory implements DefinitionFunction {
         parametersHolder.getClass();
         // Each dependency is resolved with no qualifier and no parameters; resolution fails if one
         // is not registered in the scope.
-        return new EditOrderRepositoryImpl((EditOrderApi) scope.get(Reflection.getOrCreateKotlinClass(EditOrderApi.class), null, null), (EditOrderMapper) scope.get(Reflection.getOrCreateKotlinClass(EditOrderMapper.class), null, null), (AbTestHelper) scope.get(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null));
+        return new EditOrderRepositoryImpl((EditOrderApi) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderApi.class), null, null), (EditOrderMapper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(EditOrderMapper.class), null, null), (AbTestHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null));
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.NodeUpdater as ComposeNodeSetter
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 /**
  * Runs an order edit for inputText, with the EDIT selection flag raised while the work runs.
  */

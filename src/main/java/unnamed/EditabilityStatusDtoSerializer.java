@@ -5,13 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class EditabilityStatusDtoSerializer implements GeneratedSerializer {
+public final class EditabilityStatusDtoSerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
     public static final EditabilityStatusDtoSerializer serializer;
 
@@ -19,7 +14,7 @@ public final class EditabilityStatusDtoSerializer implements GeneratedSerializer
         EditabilityStatusDtoSerializer serializerVar = new EditabilityStatusDtoSerializer();
         serializer = serializerVar;
         // The element count of 1 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderedit.api.dto.EditabilityStatusDto", serializerVar, 1);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderedit.api.dto.EditabilityStatusDto", serializerVar, 1);
         // False marks editability as not optional, so serialize always writes it, even when it is
         // null.
         serialDescriptor.addElement("editability", false);
@@ -29,14 +24,14 @@ public final class EditabilityStatusDtoSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         // The string serializer is wrapped as nullable, so an explicit null is accepted.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        StructuredDecoder decoder2 = decoder.b(descriptor);
         // Bit 0 is set once editability is read; the mask goes to the DTO constructor as the
         // presence record.
         int seenFlags = 0;
@@ -47,7 +42,7 @@ public final class EditabilityStatusDtoSerializer implements GeneratedSerializer
             if (index != -1) {
                 if (index == 0) {
                     // The earlier value is passed as the previous value for a repeated key.
-                    editability = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editability);
+                    editability = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, editability);
                     seenFlags = 1;
                 } else {
                     // Any index other than 0 is rejected here; the null return only follows if
@@ -74,9 +69,9 @@ public final class EditabilityStatusDtoSerializer implements GeneratedSerializer
 
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        StructuredEncoder encoder2 = encoder.b(descriptor);
         // This is written unconditionally because the element is required.
-        encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.editability);
+        encoder2.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, dto.editability);
         encoder2.endStructure(descriptor);
     }
 }

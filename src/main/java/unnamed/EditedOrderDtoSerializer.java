@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for EditedOrderDto. It has six elements: id, partition and summary are required,
@@ -38,21 +32,21 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element order 0 to 5.
-        Lazy[] childSerializers = EditedOrderDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(DraftOrderMiniSummarySerializer.INSTANCE);
+        ValueHolder7[] childSerializers = EditedOrderDto.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.c(DraftOrderMiniSummarySerializer.INSTANCE);
         // The messages serializer comes from childSerializers[5]. deserialize and serialize read
         // the same entry.
-        KSerializer serializer2 = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue());
+        KSerializer serializer2 = BuiltinSerializersKt.c((KSerializer) childSerializers[5].getValue());
         return new KSerializer[]{stringSerializer, serializer, PartitionDtoSerializer2.INSTANCE, SummaryDtoSerializer.instance, serializer1, serializer2};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EditedOrderDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = EditedOrderDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] childSerializers = EditedOrderDto.childSerializers;
         int decoding = 1;
         // seen collects one bit per decoded element: 1 id, 2 human_id, 4 partition, 8 summary,
         // 0x10 mini_summary, 0x20 messages. If only the required three arrive, seen is 1|4|8 = 13.
@@ -65,34 +59,34 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
         DraftOrderMiniSummaryDto miniSummary = null;
         List messages = null;
         while (decoding != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             // An index of -1 ends decoding. An index above 5 throws via throwUnknownField.
             switch (index) {
                 case -1:
                     decoding = 0;
                     continue;
                 case 0:
-                    id = compositeDecoder.decodeStringElement(descriptor, 0);
+                    id = compositeDecoder.p(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    humanId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, humanId);
+                    humanId = (String) compositeDecoder.j(descriptor, 1, StringSerializer.a, humanId);
                     seen |= 2;
                     continue;
                 case 2:
-                    partition = (PartitionDto) compositeDecoder.decodeSerializableElement(descriptor, 2, PartitionDtoSerializer2.INSTANCE, partition);
+                    partition = (PartitionDto) compositeDecoder.y(descriptor, 2, PartitionDtoSerializer2.INSTANCE, partition);
                     seen |= 4;
                     continue;
                 case 3:
-                    summary = (SummaryDto) compositeDecoder.decodeSerializableElement(descriptor, 3, SummaryDtoSerializer.instance, summary);
+                    summary = (SummaryDto) compositeDecoder.y(descriptor, 3, SummaryDtoSerializer.instance, summary);
                     seen |= 8;
                     continue;
                 case 4:
-                    miniSummary = (DraftOrderMiniSummaryDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, DraftOrderMiniSummarySerializer.INSTANCE, miniSummary);
+                    miniSummary = (DraftOrderMiniSummaryDto) compositeDecoder.j(descriptor, 4, DraftOrderMiniSummarySerializer.INSTANCE, miniSummary);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    messages = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), messages);
+                    messages = (List) compositeDecoder.j(descriptor, 5, (ValueSerializer2) childSerializers[5].getValue(), messages);
                     seen |= 0x20;
                     continue;
                 default:
@@ -100,7 +94,7 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new EditedOrderDto(seen, id, humanId, partition, summary, miniSummary, messages, null);
     }
 
@@ -114,8 +108,8 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
         EditedOrderDto editedOrderDto = (EditedOrderDto) value;
         editedOrderDto.getClass();
         SerialDescriptor descriptor = EditedOrderDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = EditedOrderDto.childSerializers;
+        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        ValueHolder7[] childSerializers = EditedOrderDto.childSerializers;
         String id = editedOrderDto.a;
         List messages = editedOrderDto.f;
         DraftOrderMiniSummaryDto miniSummary = editedOrderDto.e;
@@ -123,15 +117,15 @@ public final class EditedOrderDtoSerializer implements GeneratedSerializer {
         // Required elements 0, 2 and 3 are always written. Optional ones are written only when
         // non-null or when p(descriptor) returns true.
         compositeEncoder.encodeStringElement(descriptor, 0, id);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || humanId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, humanId);
+        if (compositeEncoder.p(descriptor) || humanId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, humanId);
         }
         compositeEncoder.encodeSerializableElement(descriptor, 2, PartitionDtoSerializer2.INSTANCE, editedOrderDto.c);
         compositeEncoder.encodeSerializableElement(descriptor, 3, SummaryDtoSerializer.instance, editedOrderDto.d);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || miniSummary != null) {
+        if (compositeEncoder.p(descriptor) || miniSummary != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DraftOrderMiniSummarySerializer.INSTANCE, miniSummary);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || messages != null) {
+        if (compositeEncoder.p(descriptor) || messages != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), messages);
         }
         compositeEncoder.endStructure(descriptor);

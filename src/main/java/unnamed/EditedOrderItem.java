@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EditedOrderItem implements OrderItem3 {
     public final Double deltaQuantity;
@@ -20,16 +17,16 @@ public final class EditedOrderItem implements OrderItem3 {
     public final String quantity;
     public final Double step;
     public final Double minWeight;
-    public final QuantityUnit uom;
+    public final MeasurementUnit uom;
 
-    public EditedOrderItem(long j, String str, Double d, Boolean bool, String str2, String str3, Amount3 amount3, Amount3 amount32, QuantityUnit measurementUnit, Double d2, Double d3, Double d4, Double d5, boolean z, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public EditedOrderItem(long j, String str, Double d, Boolean bool, String str2, String str3, Amount3 amount3, Amount3 amount32, MeasurementUnit measurementUnit, Double d2, Double d3, Double d4, Double d5, boolean z, List list, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Only bit 16384 is checked; when set, labels defaults to an empty list and every other
         // argument passes through.
         this(j, str, d, bool, str2, str3, amount3, amount32, measurementUnit, d2, d3, d4, d5, z,
-                (i & 16384) != 0 ? EmptyList.INSTANCE : list);
+                (i & 16384) != 0 ? EmptyList3.INSTANCE : list);
     }
 
-    public EditedOrderItem(long plu, String quantity, Double deltaQuantity, Boolean isNew, String name, String imgLink, Amount3 cashPrice, Amount3 cashAmount, QuantityUnit uom, Double step, Double minWeight, Double maxQtyPerOrder, Double initialWeightStep, boolean isMarkdown, List<OrderItemLabel> labels) {
+    public EditedOrderItem(long plu, String quantity, Double deltaQuantity, Boolean isNew, String name, String imgLink, Amount3 cashPrice, Amount3 cashAmount, MeasurementUnit uom, Double step, Double minWeight, Double maxQtyPerOrder, Double initialWeightStep, boolean isMarkdown, List<OrderItemLabel> labels) {
         // These six must be non-null and throw NullPointerException otherwise; the Double and
         // Boolean fields and imgLink may be null.
         quantity.getClass();
@@ -71,47 +68,47 @@ public final class EditedOrderItem implements OrderItem3 {
         if (this.plu != editedOrderItem.plu) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.quantity, editedOrderItem.quantity)) {
+        if (!ObjectsUtil.areEqual(this.quantity, editedOrderItem.quantity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deltaQuantity, editedOrderItem.deltaQuantity)) {
+        if (!ObjectsUtil.areEqual(this.deltaQuantity, editedOrderItem.deltaQuantity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isNew, editedOrderItem.isNew)) {
+        if (!ObjectsUtil.areEqual(this.isNew, editedOrderItem.isNew)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, editedOrderItem.name)) {
+        if (!ObjectsUtil.areEqual(this.name, editedOrderItem.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imgLink, editedOrderItem.imgLink)) {
+        if (!ObjectsUtil.areEqual(this.imgLink, editedOrderItem.imgLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cashPrice, editedOrderItem.cashPrice)) {
+        if (!ObjectsUtil.areEqual(this.cashPrice, editedOrderItem.cashPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cashAmount, editedOrderItem.cashAmount)) {
+        if (!ObjectsUtil.areEqual(this.cashAmount, editedOrderItem.cashAmount)) {
             return false;
         }
         // uom is compared by reference, not through equals.
         if (this.uom != editedOrderItem.uom) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.step, editedOrderItem.step)) {
+        if (!ObjectsUtil.areEqual(this.step, editedOrderItem.step)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minWeight, editedOrderItem.minWeight)) {
+        if (!ObjectsUtil.areEqual(this.minWeight, editedOrderItem.minWeight)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxQtyPerOrder, editedOrderItem.maxQtyPerOrder)) {
+        if (!ObjectsUtil.areEqual(this.maxQtyPerOrder, editedOrderItem.maxQtyPerOrder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.initialWeightStep, editedOrderItem.initialWeightStep)) {
+        if (!ObjectsUtil.areEqual(this.initialWeightStep, editedOrderItem.initialWeightStep)) {
             return false;
         }
         if (this.isMarkdown != editedOrderItem.isMarkdown) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labels, editedOrderItem.labels)) {
+        if (!ObjectsUtil.areEqual(this.labels, editedOrderItem.labels)) {
             return false;
         }
         return true;

@@ -1,21 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-public final class EffectFunction implements Function2 {
-    public final Modifier searchSuggestColorTokens;
-    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
-    public final Modifier bottomSheetState;
+public final class EffectFunction implements TwoArgFunction {
+    public final CombinableContext searchSuggestColorTokens;
+    public final PaddingSpec contentPadding;
+    public final CombinableContext bottomSheetState;
     public final boolean showLabels;
     public final int flags;
 
     /**
      * i is stored as flags; i2 is not used.
      */
-    public EffectFunction(Modifier searchSuggestColorTokens, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier bottomSheetState, boolean showLabels, int i, int i2) {
+    public EffectFunction(CombinableContext searchSuggestColorTokens, PaddingSpec contentPadding, CombinableContext bottomSheetState, boolean showLabels, int i, int i2) {
         this.searchSuggestColorTokens = searchSuggestColorTokens;
         this.contentPadding = contentPadding;
         this.bottomSheetState = bottomSheetState;
@@ -29,9 +24,9 @@ public final class EffectFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
-        ContentBlocks.contentBlock(this.searchSuggestColorTokens, this.contentPadding, this.bottomSheetState, this.showLabels, this.flags, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+        ContentBlocks.contentBlock(this.searchSuggestColorTokens, this.contentPadding, this.bottomSheetState, this.showLabels, this.flags, changeTracker, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }
 }

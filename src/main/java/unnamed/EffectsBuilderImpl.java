@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -20,14 +19,14 @@ public final class EffectsBuilderImpl implements StyleSink {
    }
 
    @Override
-   public final void setBorder(Shape value) {
+   public final void setBorder(EdgeTreatment value) {
       this.effects.add(new EffectEntry(BlurEffectType.BlurredEdgeTreatment, new EdgeTreatmentValue(value)));
    }
 
    @Override
    public final void setDuration(long value) {
       // Records a BackgroundColor entry that wraps the long value.
-      this.effects.add(new EffectEntry(BlurEffectType.BackgroundColor, ColorValue2.box(value)));
+      this.effects.add(new EffectEntry(BlurEffectType.BackgroundColor, new ColorValue2(value)));
    }
 
    @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ElementCountPruner implements Equivalence {
     public final KeyFunction keyExtractor;
     public final ScatterMap counts;
@@ -45,6 +43,6 @@ public final class ElementCountPruner implements Equivalence {
     @Override
     public boolean equivalent(Object a, Object b) {
         // Two elements are equivalent when their extracted keys are equal, whatever else differs.
-        return Intrinsics.areEqual(this.keyExtractor.keyOf(a), this.keyExtractor.keyOf(b));
+        return ObjectsUtil.areEqual(this.keyExtractor.keyOf(a), this.keyExtractor.keyOf(b));
     }
 }

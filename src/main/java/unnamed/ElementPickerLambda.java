@@ -2,25 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback taking a scope, an entry, a ChangeTracker and a number; it renders the entry unless the
  * entry resolves to null.
  */
-public final class ElementPickerLambda implements Function4 {
+public final class ElementPickerLambda implements SuspendFunction4 {
     public final Interpolator2 $ownerState;
     public final NavBackStackEntry $shape;
     public final EntryStyle $shapes;
-    public final MutableState $visibleState$delegate;
+    public final MutableState2 $visibleState$delegate;
     public final ValueProvider7 $value$delegate;
 
-    public ElementPickerLambda(Interpolator2 interpolator2, NavBackStackEntry navBackStackEntry, DefaultEntryStyle shapes, MutableState mutableState2, ValueProvider7 valueProvider7) {
+    public ElementPickerLambda(Interpolator2 interpolator2, NavBackStackEntry navBackStackEntry, DefaultEntryStyle shapes, MutableState2 mutableState2, ValueProvider7 valueProvider7) {
         this.$ownerState = interpolator2;
         this.$shape = navBackStackEntry;
         this.$shapes = shapes;
@@ -32,11 +26,11 @@ public final class ElementPickerLambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ContentScope scope = (ContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
-        Composer changeTracker = (Composer) o2;
+        ChangeTracker changeTracker = (ChangeTracker) o2;
         ((Number) o3).intValue();
         StaticMarker marker = ComposerStatics.MARKER;
         // Compared with ObjectsUtil.areEqual against $shape, not by identity.
-        boolean isCurrent = Intrinsics.areEqual(((SnapshotMutableState) this.$ownerState.currentState).getValue(), this.$shape);
+        boolean isCurrent = ObjectsUtil.areEqual(((SnapshotMutableState) this.$ownerState.currentState).getValue(), this.$shape);
         // The list lookup runs only when the visible flag is false and the entry is not the
         // owner's current state; otherwise the passed entry is used as is.
         if (!(Boolean) this.$visibleState$delegate.getValue() && !isCurrent) {
@@ -49,7 +43,7 @@ public final class ElementPickerLambda implements Function4 {
                 Object previous;
                 if (iterator.hasPrevious()) {
                     previous = iterator.previous();
-                    if (!Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
+                    if (!ObjectsUtil.areEqual(entry, (NavBackStackEntry) previous)) {
                         continue;
                     }
                 } else {
@@ -59,16 +53,16 @@ public final class ElementPickerLambda implements Function4 {
                 break;
             }
         }
-        ComposerImpl composer = (ComposerImpl) changeTracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         // A null entry takes its own branch and renders nothing.
         if (entry == null) {
-            composer.startReplaceGroup(105930796);
+            composer.J0(105930796);
         } else {
-            composer.startReplaceGroup(-1520603531);
+            composer.J0(-1520603531);
             ComposableContent content = ComposableLambdas.remember(-1263531443, new EntryContent(entry, scope), composer);
             EntryContainer.render(entry, this.$shapes, content, composer, 384);
         }
-        composer.endReplaceGroup();
+        composer.D(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.InAppToastValueSource as ValuesSource
-import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -505,7 +503,7 @@ class EligibilityEngine(
         }
 
         @JvmStatic
-        fun createLimit(frequency: InAppToastFrequency): CacheEntry = when (frequency.period) {
+        fun createLimit(frequency: InAppToastFrequency): FrequencyLimit = when (frequency.period) {
             InAppToastFrequencyPeriod.Session -> SessionAmount(frequency.amount)
             // An hour is 3,600,000 ms and a day 86,400,000 ms. A week with amount 3 gives
             // TimeWindow3(3, 604,800,000).

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
-import unnamed.NotificationChannel2 as AgreementType
 import kotlin.coroutines.cancellation.CancellationException
 
 private class EmailUpdater(

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class EmailVerificationDtoSerializer implements GeneratedSerializer {
     public static final EmailVerificationDtoSerializer INSTANCE;
@@ -19,14 +14,14 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
         EmailVerificationDtoSerializer emailVerificationDtoSerializer = new EmailVerificationDtoSerializer();
         INSTANCE = emailVerificationDtoSerializer;
         // There is one element, canEmailSent, and it is marked optional, so input may omit it.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.EmailVerificationDto", emailVerificationDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.EmailVerificationDto", emailVerificationDtoSerializer, 1);
         pluginSerialDescriptor.addElement("canEmailSent", true);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
@@ -49,7 +44,7 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
                 }
                 // The previous value is passed back in. A repeated key is decoded again and the
                 // last value wins.
-                objJ = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, objJ);
+                objJ = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, objJ);
                 i = 1;
             }
         }
@@ -71,8 +66,8 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // Written when p returns true or the value is non-null. Otherwise a null value is left out
         // of the output.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || canEmailSent != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, canEmailSent);
+        if (compositeEncoderB.p(serialDescriptor) || canEmailSent != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, canEmailSent);
         }
         compositeEncoderB.endStructure(serialDescriptor);
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**
  * Загрузчик контента через embedded provider.
@@ -18,7 +16,7 @@ internal class EmbeddedContentSource(
     private val bucket: ConfigFactory4?,
     private val localStore: StateHolder8? = null,
     private val clock: SourceProvider2 = DefaultClock.instance,
-    private val dispatcher: CoroutineDispatcher = DefaultDispatchers.background,
+    private val dispatcher: CoroutineDispatcher2 = DefaultDispatchers.background,
     private val pipeline: List<ScreenPlugin> = emptyList(),
     flag: Boolean = false,
     onError: ValueConsumer = DeduplicationState(flag, null)
@@ -52,13 +50,13 @@ internal class EmbeddedContentSource(
     }
 
     suspend fun storeResult(params: DcScreenParams, source: ScreenItemSource, headers: UserSegmentHeaders?): DcScreenModel {
-        val model = source.fetch(params, headers)
+        val model = source.resolveItems(params, headers)
         val screen = params.sourceScreen
-        val id = source.serialize(model)
+        val id = source.resolveId(model)
         // Only a model with a resolved id is written to the prefetch store, under the screen's
         // scheme.
         if (id != null) {
-            prefetchStore.save(id, source.keyFor(screen))
+            prefetchStore.save(id, source.scheme(screen))
         }
         return model
     }
@@ -72,7 +70,7 @@ internal class EmbeddedContentSource(
         // A missing provider or null data gives null. Provider errors are logged and also give
         // null.
         return try {
-            provider?.loadData()?.let { json -> source.deserialize(json, params) }
+            provider?.loadData()?.let { json -> source.parse(json, params) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -84,7 +82,7 @@ internal class EmbeddedContentSource(
     suspend fun getContent(params: DcScreenParams, source: ScreenItemSource): DcScreenModel {
         val mark = clock.markNow()
 
-        val cacheKey = source.keyFor(params.sourceScreen)
+        val cacheKey = source.scheme(params.sourceScreen)
 
         // A result from the shared load returns early. Load time is logged only on this path.
         requestLoad(cacheKey, ItemKeyName.screenName(params.sourceScreen))?.let { model ->
@@ -93,7 +91,7 @@ internal class EmbeddedContentSource(
             return model
         }
 
-        val requestId = source.buildUrl(params.sourceScreen)
+        val requestId = source.requestId(params.sourceScreen)
 
         // The fallback runs without headers. Failures are logged with requestId and then rethrown.
         return try {
@@ -112,7 +110,7 @@ internal class EmbeddedContentSource(
 
         // fromCache observes the stored scheme. Otherwise a fresh load runs on the dispatcher.
         return if (fromCache) {
-            val cached = prefetchStore.observe(source.keyFor(screen))
+            val cached = prefetchStore.observe(source.scheme(screen))
             val transformed = TransformingFlow20(cached, source, params, this)
             FlowWrapper(transformed)
         } else {

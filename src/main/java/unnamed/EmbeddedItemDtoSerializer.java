@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,15 +23,15 @@ implements KSerializer {
             switch (string.hashCode()) {
                 case -1655053648: {
                     if (!string.equals("product_carousel")) return new UnknownEmbeddedItem(string);
-                    return new Carousel((CarouselDto)jsonDecoder.d().a((DeserializationStrategy)CarouselDto.Companion.serializer(), dyl.j((JsonElement)d4p.d(jsonObject, "carousel"))));
+                    return new Carousel((CarouselDto)jsonDecoder.d().a((jld)CarouselDto.Companion.serializer(), dyl.j((JsonElement)d4p.d(jsonObject, "carousel"))));
                 }
                 case -332979225: {
                     if (!string.equals("media_banner")) return new UnknownEmbeddedItem(string);
-                    return new Banner((MediaBannerDto)jsonDecoder.d().a((DeserializationStrategy)MediaBannerDto.Companion.serializer(), dyl.j((JsonElement)d4p.d(jsonObject, "banner"))));
+                    return new Banner((MediaBannerDto)jsonDecoder.d().a((jld)MediaBannerDto.Companion.serializer(), dyl.j((JsonElement)d4p.d(jsonObject, "banner"))));
                 }
                 case -309474065: {
                     if (!string.equals("product")) return new UnknownEmbeddedItem(string);
-                    return new ProductWrapper((CatalogProductCardDto)jsonDecoder.d().a((DeserializationStrategy)CatalogProductCardDto.Companion.serializer(), dyl.j((JsonElement)d4p.d(jsonObject, "product"))));
+                    return new ProductWrapper((CatalogProductCardDto)jsonDecoder.d().a((jld)CatalogProductCardDto.Companion.serializer(), dyl.j((JsonElement)d4p.d(jsonObject, "product"))));
                 }
             }
         }

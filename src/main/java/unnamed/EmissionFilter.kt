@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class EmissionFilter(
-    private val delegate: FlowCollector<Any?>,
+    private val delegate: FlowCollector4,
     private val lastEmitted: SerializableValueHolder,
     private val ignoredIds: Set<Long>,
     private val timestamps: Map<Long, Long>,
     private val config: BasketTransitionTracker
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         val basket = value as BasketTransitionTracker.BasketSnapshot

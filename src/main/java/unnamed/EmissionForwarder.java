@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmissionForwarder implements FlowCollector {
+public final class EmissionForwarder implements FlowCollector4 {
     public final OutcomeProcessor processor;
 
     public EmissionForwarder(OutcomeProcessor outcomeProcessor) {

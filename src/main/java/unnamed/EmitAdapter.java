@@ -4,20 +4,16 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
- * Two modes fixed by the constructor. Kind 0 passes each value to the wrapped Function2 function. Kind 1
+ * Two modes fixed by the constructor. Kind 0 passes each value to the wrapped prh function. Kind 1
  * stores the latest value in an AtomicReference, so each emit replaces the previous one.
  */
-public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder {
+public final class EmitAdapter implements FlowCollector4, FunctionDelegateHolder {
     public final int kind;
     public final Object delegate;
 
-    public EmitAdapter(Function2 function2) {
+    public EmitAdapter(prh function2) {
         this.kind = 0;
         Objects.requireNonNull(function2);
         this.delegate = function2;
@@ -27,12 +23,12 @@ public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder 
     public final Object emit(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                return ((Function2) this.delegate).invoke(object, continuation);
+                return ((prh) this.delegate).invoke(object, continuation);
             }
             default: {
                 ((AtomicReference) this.delegate).set(object);
                 // Kind 1 never suspends. It returns tr80.a right after the set.
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }
@@ -44,24 +40,24 @@ public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder 
     public final boolean equals(Object object) {
         switch (this.kind) {
             case 0: {
-                if (!(object instanceof FlowCollector)) break;
+                if (!(object instanceof FlowCollector4)) break;
                 if (!(object instanceof FunctionDelegateHolder)) break;
-                return (boolean)Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
+                return (boolean)ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
             }
             default: {
-                if (!(object instanceof FlowCollector)) break;
+                if (!(object instanceof FlowCollector4)) break;
                 if (!(object instanceof FunctionDelegateHolder)) break;
-                return (boolean)Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
+                return (boolean)ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
             }
         }
         return false;
     }
 
     @Override
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         switch (this.kind) {
             case 0: {
-                return (Function2)this.delegate;
+                return (prh)this.delegate;
             }
         }
         // Kind 1 builds a new ez on every call. Equality and hashing for this mode therefore

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitCollector implements FlowCollector {
+public final class EmitCollector implements FlowCollector4 {
     public final ImageHolder target;
 
     public EmitCollector(ImageHolder target) {

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation
-extends ContinuationImpl {
+extends k8b {
     public Object result;
     public int label;
     public final BooleanMapCollector owner;

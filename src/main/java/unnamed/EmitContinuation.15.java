@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public CollectedValue L$0;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds refreshQr's state (store, flags, key) between suspensions.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends k8b {
     public Object result;
     public QrStore store;
     public boolean isForced;
@@ -13,7 +12,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public final QrScanRefresher host;
     public String key;
 
-    public EmitContinuation(QrScanRefresher qrScanRefresher, ContinuationImpl continuation) {
+    public EmitContinuation(QrScanRefresher qrScanRefresher, k8b continuation) {
         super(continuation);
         this.host = qrScanRefresher;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for OrderServiceErrorFilter.emit.
  */
-public final class EmitContinuation101 extends ContinuationImpl {
+public final class EmitContinuation101 extends SuspendContinuation67 {
     public int label;
     public final OrderServiceErrorFilter filter;
     public Object result;
@@ -16,7 +15,7 @@ public final class EmitContinuation101 extends ContinuationImpl {
         this.filter = orderServiceErrorFilter;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering emit. The value argument is null because

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation103 extends ContinuationImpl {
+public final class EmitContinuation103 extends SuspendContinuation67 {
 
     public final BookmarkStateMapper owner;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation108 extends ContinuationImpl {
+public final class EmitContinuation108 extends SuspendContinuation67 {
     public int label;
     public final LogoIconEmitter emitter;
     public Object value;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation113
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     public final CartFlowCollector flow;
     public Object result;
     public int stateBits;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation116 extends ContinuationImpl {
+public final class EmitContinuation116 extends SuspendContinuation67 {
     public Object result;
     public int stateBits;
     public final OrderItemMapper this$0;

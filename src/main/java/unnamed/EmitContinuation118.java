@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FilteringCollector12.emit between resumptions.
  */
-public final class EmitContinuation118 extends ContinuationImpl {
+public final class EmitContinuation118 extends Continuation2 {
     public Object emitValue;
     public int label;
     public final FilteringCollector12 this$0;

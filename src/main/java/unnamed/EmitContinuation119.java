@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation119 extends ContinuationImpl
+public final class EmitContinuation119 extends SuspendContinuation67
 {
   public final MappingFlowCollector7 collector;
   public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation120 extends ContinuationImpl {
+public final class EmitContinuation120 extends SuspendContinuation67 {
     public final ResultFilteringCollector owner;
     public Object result;
     public int state;

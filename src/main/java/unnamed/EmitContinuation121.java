@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation121 extends ContinuationImpl {
+public final class EmitContinuation121 extends SuspendContinuation67 {
     public Object result;
     public int labelState;
     public final MappingCollector15 collector;
@@ -13,7 +12,7 @@ public final class EmitContinuation121 extends ContinuationImpl {
         this.collector = collector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry. emit is called again with a null value and this

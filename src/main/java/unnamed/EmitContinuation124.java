@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation124 extends ContinuationImpl {
+public final class EmitContinuation124 extends SuspendContinuation67 {
     public Object result;
     public final MerchantLogoFlowCollector this$0;
     public int stateBits;

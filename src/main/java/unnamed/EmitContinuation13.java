@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation13 extends ContinuationImpl {
+public final class EmitContinuation13 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public ProfileModel previous;
-   public FlowCollector value;
+   public FlowCollector4 value;
    public final EmitOwner owner;
 
    public EmitContinuation13(EmitOwner owner, Continuation $completion) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation133 extends ContinuationImpl {
+public final class EmitContinuation133 extends SuspendContinuation67 {
     public final CatalogStoreBlockCollector collector;
     public java.lang.Object result;
     public int label;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds collector, tempIndex and the label for EncodingCollector.emit between resumptions.
  */
-public final class EmitContinuation136 extends ContinuationImpl {
+public final class EmitContinuation136 extends Continuation2 {
     public Object result;
     public int label;
     public FlowCollector8 collector;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved label and result of MapValueCollector5.emit between suspensions.
  */
-public final class EmitContinuation137 extends ContinuationImpl {
+public final class EmitContinuation137 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final MapValueCollector5 owner;

@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation14 extends ContinuationImpl {
+public final class EmitContinuation14 extends SuspendContinuation67 {
    public Object result;
    public int stateBits;
-   public FlowCollector lastValue;
+   public FlowCollector4 lastValue;
    public final FilteringFlowCollector owner;
 
    public EmitContinuation14(FilteringFlowCollector owner, Continuation continuation) {

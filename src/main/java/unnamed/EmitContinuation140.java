@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BooleanListMapper.emit that re-enters emit on resume.
  */
-public final class EmitContinuation140 extends ContinuationImpl {
+public final class EmitContinuation140 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BooleanListMapper owner;

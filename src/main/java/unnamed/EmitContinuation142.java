@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for RecentIdsFilter.emit. The sign bit set on label makes emit resume at
  * the stored step.
  */
-public final class EmitContinuation142 extends ContinuationImpl {
+public final class EmitContinuation142 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RecentIdsFilter flow;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the result and label of a suspended emit call so that emit can be re-entered.
  */
-public final class EmitContinuation147 extends ContinuationImpl {
+public final class EmitContinuation147 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BooleanMapEmitter flow;

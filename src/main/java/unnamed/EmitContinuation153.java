@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that calls emit again when resumed, passing itself so emit can continue from label.
  */
-public final class EmitContinuation153 extends ContinuationImpl {
+public final class EmitContinuation153 extends SuspendContinuation67 {
     public final EmitCollector source;
     public Object result;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation162 extends ContinuationImpl {
+public final class EmitContinuation162 extends SuspendContinuation67 {
     public EmitContinuation162(SegmentSpecificationFeature specificationFeature, Continuation completion) {
         super(completion);
         this.owner = specificationFeature;

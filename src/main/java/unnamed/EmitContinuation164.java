@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation164 extends ContinuationImpl {
+public final class EmitContinuation164 extends SuspendContinuation67 {
     public int label;
     public final FilteringCollector18 owner;
-    public FlowCollector pendingState;
+    public FlowCollector4 pendingState;
     public Object result;
 
     public EmitContinuation164(FilteringCollector18 filteringCollector18, Continuation continuation) {

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for KeyedStringEmitter.emit. It holds the resumed result and the state label.
  */
-public final class EmitContinuation166 extends ContinuationImpl {
+public final class EmitContinuation166 extends SuspendContinuation67 {
     public int label;
 
     public Object result;

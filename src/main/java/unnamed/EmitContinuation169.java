@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ToItemsCollector.emit. It stores the resumed result and the label.
  */
-public final class EmitContinuation169 extends ContinuationImpl {
+public final class EmitContinuation169 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ToItemsCollector this$0;
@@ -16,7 +15,7 @@ public final class EmitContinuation169 extends ContinuationImpl {
         this.this$0 = flowCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells emit it is resuming through this continuation rather than starting a

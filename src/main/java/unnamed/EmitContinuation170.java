@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters emit on the collector when resumed, carrying the result and label.
  */
-public final class EmitContinuation170 extends ContinuationImpl {
+public final class EmitContinuation170 extends Continuation2 {
     public final StringifyingCollector collector;
     public Object result;
     public int label;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended EmissionFilter.emit call.
  */
-public final class EmitContinuation179 extends ContinuationImpl {
+public final class EmitContinuation179 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final EmissionFilter owner;

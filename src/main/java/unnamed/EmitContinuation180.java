@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation180 extends ContinuationImpl {
+public final class EmitContinuation180 extends SuspendContinuation67 {
 	public final ResultMapper12 collector;
 	public Object result;
 	public int label;

@@ -1,16 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation of {@link PaymentFlowCollector#emit}.
  */
-public final class EmitContinuation181 extends ContinuationImpl {
+public final class EmitContinuation181 extends SuspendContinuation67 {
     public Object result;
     public int labelBits;
-    public FlowCollector stateHolder;
+    public FlowCollector4 stateHolder;
 
 
     public final PaymentFlowCollector flow;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation183 extends ContinuationImpl {
+public final class EmitContinuation183 extends SuspendContinuation67 {
     public Object lastValue;
     public Object result;
     public final EmitCollector owner_tag;
@@ -14,7 +13,7 @@ public final class EmitContinuation183 extends ContinuationImpl {
         this.owner_tag = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation19 extends ContinuationImpl {
+public final class EmitContinuation19 extends SuspendContinuation67 {
     public final MappedFlowCollector2 collector;
     public Object result;
     public int label;

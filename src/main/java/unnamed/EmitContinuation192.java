@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation192 extends ContinuationImpl {
+public final class EmitContinuation192 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
-    public FlowCollector collector;
+    public FlowCollector4 collector;
     public final ListMergingCollector owner;
 
     public EmitContinuation192(ListMergingCollector mergingCollector, Continuation continuation) {

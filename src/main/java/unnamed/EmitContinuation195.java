@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation195 extends ContinuationImpl {
+public final class EmitContinuation195 extends Continuation2 {
   public Object result;
   public int stateBits;
   public final MappingCollector owner;
@@ -13,7 +12,7 @@ public final class EmitContinuation195 extends ContinuationImpl {
     this.owner = mappingCollector;
   }
 
-  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+  @Override // unnamed.Continuation2
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Top bit marks a resume, so emit takes its state from this object, not the null argument.

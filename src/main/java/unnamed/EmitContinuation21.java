@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation21 extends ContinuationImpl {
+public final class EmitContinuation21 extends SuspendContinuation67 {
     public final CardConfigCollector flow;
     public Object result;
     public int label;

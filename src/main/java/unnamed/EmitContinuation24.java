@@ -1,16 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
 // Stores the result, sets the high bit of the label and resumes flow.emit
-public final class EmitContinuation24 extends ContinuationImpl {
+public final class EmitContinuation24 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
 
-    public FlowCollector value;
+    public FlowCollector4 value;
     public final NullCheckingCollector flow;
 
     public EmitContinuation24(NullCheckingCollector flow, Continuation continuation) {

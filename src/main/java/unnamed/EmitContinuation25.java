@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation25 extends ContinuationImpl {
+public final class EmitContinuation25 extends SuspendContinuation67 {
     public int label;
     public Object result;
-    public FlowCollector collector;
+    public FlowCollector4 collector;
     public final BooleanGatedFlow flow;
 
     public EmitContinuation25(BooleanGatedFlow booleanGatedFlow, Continuation continuation) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation29 extends ContinuationImpl {
+public final class EmitContinuation29 extends SuspendContinuation67 {
     public final EventCollector2 this$0;
     public int label;
     public Object result;

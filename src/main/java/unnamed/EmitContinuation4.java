@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result and label so that collector.emit can resume its suspended state machine.
  */
-public final class EmitContinuation4 extends ContinuationImpl {
+public final class EmitContinuation4 extends SuspendContinuation67 {
   public Object result;
   public int label;
   public final EmittingCollector collector;
@@ -16,7 +15,7 @@ public final class EmitContinuation4 extends ContinuationImpl {
     this.collector = collector;
   }
 
-  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+  @Override // unnamed.SuspendContinuation67
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Flag the call as a resumption of the suspended state machine.

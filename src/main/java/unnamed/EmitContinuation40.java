@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FieldExtractingFlow.emit between resumptions.
  */
-public final class EmitContinuation40 extends ContinuationImpl {
+public final class EmitContinuation40 extends SuspendContinuation67 {
     public Object L$0;
     public int label;
     public final FieldExtractingFlow this$0;

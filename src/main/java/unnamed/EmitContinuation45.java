@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation45 extends ContinuationImpl {
+public final class EmitContinuation45 extends SuspendContinuation67 {
     public Object result;
     public int labelState;
     public final StringValueEmitter emitter;
@@ -13,7 +12,7 @@ public final class EmitContinuation45 extends ContinuationImpl {
         this.emitter = stringValueEmitter;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells emit it is being resumed, so it continues from its saved

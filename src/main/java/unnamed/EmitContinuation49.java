@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps emit's result and label between suspension points.
  */
-public final class EmitContinuation49 extends ContinuationImpl {
+public final class EmitContinuation49 extends Continuation2 {
     public Object result;
     public int label;
 

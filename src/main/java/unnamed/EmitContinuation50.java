@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation50 extends ContinuationImpl {
+public final class EmitContinuation50 extends SuspendContinuation67 {
 
     public final MappingCollector9 owner;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation57 extends ContinuationImpl {
+public final class EmitContinuation57 extends k8b {
     public final ErrorMappingCollector flow;
     public Object result;
     public int label;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of PayloadEmitter.emit across suspensions.
  */
-public final class EmitContinuation59 extends ContinuationImpl {
+public final class EmitContinuation59 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PayloadEmitter owner;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation62 extends ContinuationImpl {
+public final class EmitContinuation62 extends Continuation2 {
     public Object result;
     public final ClubProductsCollector this$0;
     public int label;
@@ -13,7 +12,7 @@ public final class EmitContinuation62 extends ContinuationImpl {
         this.this$0 = clubProductsCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

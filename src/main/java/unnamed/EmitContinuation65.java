@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation65 extends ContinuationImpl {
+public final class EmitContinuation65 extends SuspendContinuation67 {
 
     public final ListMappingCollector emitter;
 

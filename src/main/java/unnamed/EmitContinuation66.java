@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation66 extends ContinuationImpl {
+public final class EmitContinuation66 extends SuspendContinuation67 {
 
 	public final ValueCollector collector;
 	public Object result;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended emit call on source.
  */
-public final class EmitContinuation69 extends ContinuationImpl {
+public final class EmitContinuation69 extends Continuation2 {
 
 	public final RequestBodyEncoder source;
 	public Object result;

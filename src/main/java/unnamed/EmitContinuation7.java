@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emit call on the owning collector.
  */
-public final class EmitContinuation7 extends ContinuationImpl {
+public final class EmitContinuation7 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final MappingCollector2 owner;

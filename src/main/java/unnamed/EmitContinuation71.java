@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation71 extends ContinuationImpl {
+public final class EmitContinuation71 extends SuspendContinuation67 {
     public final PayloadMapEmitter collector;
     public Object result;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation75 extends ContinuationImpl
+public final class EmitContinuation75 extends SuspendContinuation67
 {
     public final FilteringCollector7 collector;
     public Object result;

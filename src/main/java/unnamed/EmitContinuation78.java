@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the emitter and resume state for a suspended emit.
  */
-public final class EmitContinuation78 extends ContinuationImpl {
+public final class EmitContinuation78 extends SuspendContinuation67 {
     public final ErrorMessageEmitter flow;
     public Object result;
     public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation80 extends ContinuationImpl {
+public final class EmitContinuation80 extends SuspendContinuation67 {
     public final AnalyticsFlowCollector collector;
     public Object result;
     public int label;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for suspended emit() calls.
  */
-public final class EmitContinuation83 extends ContinuationImpl {
+public final class EmitContinuation83 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final ListMappingCollector2 collector;

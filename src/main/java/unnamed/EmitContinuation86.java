@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation86 extends ContinuationImpl {
+public final class EmitContinuation86 extends k8b {
 
     public Object result;
     public int label;
-    public FlowCollector collector;
+    public FlowCollector4 collector;
     public final ConditionalEmitter2 emitter;
 
     public EmitContinuation86(ConditionalEmitter2 conditionalEmitter2, Continuation continuation) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation88 extends ContinuationImpl {
+public final class EmitContinuation88 extends Continuation2 {
     public final ValueCollector flow;
     public Object result;
     public int label;

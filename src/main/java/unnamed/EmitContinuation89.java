@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of emit across a suspension, including the collector in use. The sign bit marks
  * that emit is resuming.
  */
-public final class EmitContinuation89 extends ContinuationImpl {
-    public FlowCollector emitted;
+public final class EmitContinuation89 extends SuspendContinuation67 {
+    public FlowCollector4 emitted;
     public final ProductTransformingCollector owner;
     public Object result;
     public int signState;

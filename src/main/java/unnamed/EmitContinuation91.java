@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation91 extends ContinuationImpl {
+public final class EmitContinuation91 extends SuspendContinuation67 {
 
     public final PaymentModeCollector owner;
     public Object result;

@@ -3,16 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps emit's locals, the current collector and the items, across suspension. Resuming calls emit
  * again on flowCollector with this object.
  */
-public final class EmitContinuation92 extends ContinuationImpl {
+public final class EmitContinuation92 extends SuspendContinuation67 {
     public final PaymentMethodsCollector flowCollector;
-    public FlowCollector current;
+    public FlowCollector4 current;
     public List items;
     public Object result;
     public int labelState;
@@ -22,7 +20,7 @@ public final class EmitContinuation92 extends ContinuationImpl {
         this.flowCollector = paymentMethodsCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation94 extends ContinuationImpl {
+public final class EmitContinuation94 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final LocationOverrideStore flow;
 
-   public EmitContinuation94(LocationOverrideStore this$0, ContinuationImpl $completion) {
+   public EmitContinuation94(LocationOverrideStore this$0, SuspendContinuation67 $completion) {
       super($completion);
       this.flow = this$0;
    }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuationImpl3 extends ContinuationImpl {
+public final class EmitContinuationImpl3 extends SuspendContinuation67 {
     public Object result;
     public int labelState;
     public final MapToStringCollector collector;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EmitDefaultPollSuccessToastFunction extends FunctionReferenceImpl implements ValueConsumer {
+public final class EmitDefaultPollSuccessToastFunction extends FunctionReferenceBase implements ValueConsumer {
     public static final EmitDefaultPollSuccessToastFunction INSTANCE = new EmitDefaultPollSuccessToastFunction(1, AppHelpers2.class, "emitDefaultPollSuccessToast", "emitDefaultPollSuccessToast(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public EmitDefaultPollSuccessToastFunction(int i, Class cls, String str, String str2, int i2) {

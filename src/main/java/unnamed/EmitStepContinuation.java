@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitStepContinuation extends ContinuationImpl {
+public final class EmitStepContinuation extends SuspendContinuation67 {
 
     public final ResultUnwrappingCollector owner;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitSuspendImpl2 extends ContinuationImpl {
+public final class EmitSuspendImpl2 extends SuspendContinuation67 {
 
   /**
    * Label for suspension points

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Calls delegate.a and returns either the suspension marker or Unit, never a.
  */
@@ -9,7 +7,7 @@ public final class EmitterAdapter implements SuspendingAction {
     public final LayoutMarker2 delegate;
 
     @Override
-    public final Object run(String value, Continuation arityContinuation2) {
+    public final Object emit(String value, ArityContinuation2 arityContinuation2) {
         // delegate must be a DefaultLayoutMarker2, or this cast throws ClassCastException.
         Object result = ((DefaultLayoutMarker2) delegate).a(value, arityContinuation2);
         // Pass the suspension marker through; otherwise complete with Unit.

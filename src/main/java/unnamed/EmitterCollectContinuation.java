@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitterCollectContinuation extends ContinuationImpl {
+public final class EmitterCollectContinuation extends SuspendContinuation67 {
     public final TransformingFlow5 collector;
     public Object result;
     public int label;

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Wraps every downstream collector in AppsOnlyFlagCollector before collecting upstream.
  */
 class EmitterFlow (
     private val upstream: ItemFlow
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(AppsOnlyFlagCollector(delegate = collector))
     }
 }

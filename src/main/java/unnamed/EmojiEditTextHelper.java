@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import androidx.core.util.Preconditions;
 
 /**
  * Wraps an EditText's key listener and input connection for emoji handling, and switches that
@@ -80,7 +79,7 @@ public final class EmojiEditTextHelper {
                 final EmojiCompat instance = EmojiCompat.getInstance();
                 final InitCallback initCallback = watcher.initCallback;
                 final ObjectArraySet initCallbacks = instance.initCallbacks;
-                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
+                ObjectsUtil.checkNotNull(initCallback, "initCallback cannot be null");
                 final ReentrantReadWriteLock lock = instance.lock;
                 lock.writeLock().lock();
                 try {

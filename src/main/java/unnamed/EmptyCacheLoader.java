@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import io.ktor.http.Url;
 
 /**
  * Stores nothing: get always returns null, keys is always empty, and put discards its input.
@@ -16,19 +15,19 @@ public final class EmptyCacheLoader extends Cache {
     }
 
     @Override // unnamed.Cache
-    public final RequestSpec get(Url request, Map map) {
+    public final RequestSpec get(AuthRequest request, Map map) {
         request.getClass();
         return null;
     }
 
     @Override // unnamed.Cache
-    public final Set keys(Url request) {
+    public final Set keys(AuthRequest request) {
         request.getClass();
         return ResourceLoader2.EMPTY_SET;
     }
 
     @Override // unnamed.Cache
-    public final void put(Url request, RequestSpec cacheSpec) {
+    public final void put(AuthRequest request, RequestSpec cacheSpec) {
         request.getClass();
         cacheSpec.getClass();
     }

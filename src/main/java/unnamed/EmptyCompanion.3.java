@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyCompanion {
     /**
      * The marker argument is ignored and nothing is stored.
      */
-    public EmptyCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    public EmptyCompanion(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
 }

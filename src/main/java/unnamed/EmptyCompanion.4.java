@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyCompanion {
     /**
      * The marker argument is ignored, and the object holds no state.
      */
-    public EmptyCompanion(DefaultConstructorMarker marker) {
+    public EmptyCompanion(DefaultConstructorMarker5 marker) {
     }
 }

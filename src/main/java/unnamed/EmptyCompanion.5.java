@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyCompanion extends WebViewEventBridge implements ExtendedSource {
     static {
         // Creates a Defaults instance and drops it. Defaults holds no state.
@@ -9,7 +7,7 @@ public final class EmptyCompanion extends WebViewEventBridge implements Extended
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Defaults(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyMap extends ValueSpec {
     public static final EmptyMap INSTANCE = new EmptyMap(null);
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyPersistentMap extends PrimitiveDescriptorKind {
 
-    public EmptyPersistentMap(DefaultConstructorMarker marker) {
+    public EmptyPersistentMap(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 public final class EmptyResponseFactory implements Function2 {
 @Override
 public final Object invoke(Object scopeArg, Object parametersArg) {
@@ -11,6 +7,6 @@ public final Object invoke(Object scopeArg, Object parametersArg) {
 		ParametersHolder parameters = (ParametersHolder)parametersArg;
 		scope.getClass();
 		parameters.getClass();
-		return new SharedEventChannel();
+		return new sharedEventChannel();
 	}
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyResult extends LoadResult {
     public static final EmptyResult EMPTY = new EmptyResult(null);
 
-    public EmptyResult(DefaultConstructorMarker marker) {
+    public EmptyResult(snc marker) {
         super(marker);
     }
 

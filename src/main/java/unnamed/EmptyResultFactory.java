@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Factory lambda that returns a new ObserverSet on every call. It only null-checks its scope and
  * parameters.

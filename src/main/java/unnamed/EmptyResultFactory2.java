@@ -1,10 +1,6 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-
-public final class EmptyResultFactory2 implements Function2 {
+public final class EmptyResultFactory2 implements PairFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;

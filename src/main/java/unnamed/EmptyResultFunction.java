@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class EmptyResultFunction implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {

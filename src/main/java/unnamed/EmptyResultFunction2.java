@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class EmptyResultFunction2 implements Function2 {
+public final class EmptyResultFunction2 implements BiCallback {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope diScope = (Scope) scope;
-        ParametersHolder params = (ParametersHolder) parameters;
+        DiScope diScope = (DiScope) scope;
+        DiParameters params = (DiParameters) parameters;
         diScope.getClass();
         params.getClass();
 

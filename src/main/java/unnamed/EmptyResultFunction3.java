@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class EmptyResultFunction3 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {

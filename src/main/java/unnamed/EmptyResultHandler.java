@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
 
 public final class EmptyResultHandler implements ValueStore {
    public static final EmptyResultHandler instance = new EmptyResultHandler();

@@ -1,13 +1,10 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class EmptyResultInvoker implements Function2 {
+public final class EmptyResultInvoker implements prh {
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      Scope scopeValue = (Scope)scope;
-      ParametersHolder parametersValue = (ParametersHolder)parameters;
+      u020 scopeValue = (u020)scope;
+      u4u parametersValue = (u4u)parameters;
       // These calls throw if an argument is null. Neither argument is used beyond that check.
       scopeValue.getClass();
       parametersValue.getClass();

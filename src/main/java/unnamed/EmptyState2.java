@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EmptyState2 extends AccountItemState {
 
     /**
@@ -9,7 +7,7 @@ public final class EmptyState2 extends AccountItemState {
      */
     public static final EmptyState2 DEFAULT = new EmptyState2(null);
 
-    public EmptyState2(DefaultConstructorMarker defaultConstructorMarker) {
+    public EmptyState2(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

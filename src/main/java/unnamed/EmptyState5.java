@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every EmptyState5 equals every other, whatever was passed to the constructor.
  */
@@ -30,7 +28,7 @@ public final class EmptyState5 extends StateBase {
         return "Empty";
     }
 
-    public EmptyState5(DefaultConstructorMarker marker) {
+    public EmptyState5(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

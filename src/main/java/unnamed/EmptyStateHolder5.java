@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class EmptyStateHolder5 {
     /**
      * Created on first access under synchronisation.
      */
-    public static final Lazy lazyDefault = LazyFactory.newSynchronizedLazy(new DefaultStateProvider(11));
+    public static final LazyValue2 lazyDefault = LazyFactory.newSynchronizedLazy(new DefaultStateProvider(11));
     /**
      * One shared instance: getDefaultState always returns this same object.
      */

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Wraps a body that never suspends: it only rethrows a failed result and yields Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements ValueConsumer {
+public final class EmptySuspendLambda extends SuspendLambda2 implements ValueConsumer {
     public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EnabledCollector implements FlowCollector {
+public final class EnabledCollector implements FlowCollector4 {
     public final VelocityRecord binding;
 
     public EnabledCollector(VelocityRecord binding) {

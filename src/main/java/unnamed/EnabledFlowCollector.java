@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
 
-public final class EnabledFlowCollector implements FlowCollector {
+public final class EnabledFlowCollector implements nxg {
     public final ToggleBinding binding;
 
     public EnabledFlowCollector(ToggleBinding binding) {
@@ -15,6 +13,6 @@ public final class EnabledFlowCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         this.binding.toggleView.setEnabled(booleanValue);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed
 
 import java.nio.charset.Charset
-import kotlinx.coroutines.flow.FlowCollector
 
 class EncodingCollector(
-    val delegate: FlowCollector<Any?>,
+    val delegate: FlowCollector4<Any?>,
     val charset: Charset,
     val options: TypeInfo2?,
     val sink: ContentBody?
-) : FlowCollector<ContentDecoder> {
+) : FlowCollector4<ContentDecoder> {
     override suspend fun emit(value: ContentDecoder) {
         // Only DefaultContentDecoder is supported; other ContentDecoder implementations fail this
         // cast.

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps readText's locals across suspensions. label records the point to resume from.
  */
-public final class EncryptionContinuation extends ContinuationImpl {
+public final class EncryptionContinuation extends SuspendContinuation67 {
     public Long timestamp;
     public ContentType2 request;
     public ReadChannel channel;
@@ -19,7 +18,7 @@ public final class EncryptionContinuation extends ContinuationImpl {
     public int label;
     public final StoriesAnalytics3 this$0;
 
-    public EncryptionContinuation(StoriesAnalytics3 storiesAnalytics3, ContinuationImpl suspendContinuation67) {
+    public EncryptionContinuation(StoriesAnalytics3 storiesAnalytics3, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = storiesAnalytics3;
     }

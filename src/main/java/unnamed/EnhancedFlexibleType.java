@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * Pairs a delegate type with an annotations part; every change builds a new instance and carries

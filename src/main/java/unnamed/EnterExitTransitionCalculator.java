@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Selects the slide animation spec for a change of enter or exit phase.
  */
-public final class EnterExitTransitionCalculator extends ArityLambda implements Function1 {
+public final class EnterExitTransitionCalculator extends ArityLambda implements Fn1 {
 
 	public final AnimatedLayoutNode owner;
 

@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the animation spec for a state change: the enter spec for PreEnter to Visible, the exit
  * spec for Visible to PostExit.
  */
 public final class EnterExitTransitionSelector
-extends Lambda
+extends LambdaBase
 implements ValueConsumer {
     public final EnterTransition enterState;
     public final ExitTransition exitState;

@@ -189,7 +189,7 @@ public final class EntityInsertionBinder extends InsertStatementAdapter {
                 sqliteStatement.bindLong(2, mysteryShopperClubEntity.isMysteryShopperClub() ? 1L : 0L);
                 return;
             case 12:
-                OrangePayStatusModel orangePayStatusInfo = (OrangePayStatusModel) obj;
+                OrangePayStatusInfo orangePayStatusInfo = (OrangePayStatusInfo) obj;
                 sqliteStatement.getClass();
                 sqliteStatement.bindLong(1, orangePayStatusInfo.getId());
                 sqliteStatement.bindLong(2, orangePayStatusInfo.isOrangePayEnabled() ? 1L : 0L);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use index, source and options only; two instances that differ just in locator
@@ -24,7 +23,7 @@ public final class EntryIterable implements GroupNode, Iterable, EntryMarker {
   @Override
   public final boolean equals(Object object0) {
     if(object0 instanceof EntryIterable) {
-      return ((EntryIterable)object0).index == this.index && Intrinsics.areEqual(((EntryIterable)object0).source, this.source) && Intrinsics.areEqual(((EntryIterable)object0).options, this.options);
+      return ((EntryIterable)object0).index == this.index && ObjectsUtil.j(((EntryIterable)object0).source, this.source) && ObjectsUtil.j(((EntryIterable)object0).options, this.options);
     }
     return false;
   }

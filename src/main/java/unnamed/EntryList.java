@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class EntryList {
-    public final LogHelper source;
+    public final Logger3 source;
     public final ArrayList entries;
 
-    public EntryList(LogHelper source) {
+    public EntryList(Logger3 source) {
         this.source = source;
         this.entries = new ArrayList<>();
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * key and entry keep the lookup's locals across suspension.
  */
-public final class EntryLookupContinuation extends ContinuationImpl {
+public final class EntryLookupContinuation extends ContinuationBase {
     public String key;
     public final EntryLookup owner;
     public EntryLookup.StoreEntry entry;
@@ -18,7 +17,7 @@ public final class EntryLookupContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override  // ContinuationImpl
+    @Override  // ContinuationBase
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;

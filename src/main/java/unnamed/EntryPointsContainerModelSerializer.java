@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for a container with no serial elements. The descriptor declares zero elements and
@@ -20,14 +14,14 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
             "com.solteza.catalog.entity.dc.EntryPointsContainerModel",
             instance,
             0
         );
         String[] tabs = {"Основные параметры"};
-        KClass elementClass = Reflection.getOrCreateKotlinClass(EntryPointModel.class);
-        serialDescriptor.pushClassAnnotation(
+        KClass elementClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(EntryPointModel.class);
+        serialDescriptor.addClassAnnotation(
             new AdminComponentAnnotation(
                 "entryPointsContainer",
                 "Контейнер точек входа",
@@ -53,7 +47,7 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.b(serialDescriptor);
         // The descriptor has no elements, so only -1 (end of structure) is valid here; any other
         // index throws.
         int index = decoder2.nextIndex(serialDescriptor);
@@ -76,7 +70,7 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
         EntryPointsContainer containerModel = (EntryPointsContainer) value;
         containerModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.b(serialDescriptor);
         EntryPointsContainer.Companion companion = EntryPointsContainer.Companion;
         // Nothing is written between begin and end because the object has no fields.
         encoder2.endStructure(serialDescriptor);

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class EntryRemovalLambda(
     private val registry: KeyedJobCache,

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
-import androidx.collection.ArrayMap;
 
 /**
  * A single entry-set view over four map types, selected by kind: 0 MultiValueMap, 1
@@ -112,7 +111,7 @@ public class EntrySetView extends AbstractSet {
     public Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new MultiValueMapEntryIterator((ArrayMap) this.map);
+                return new MultiValueMapEntryIterator((MultiValueMap) this.map);
             case 1:
                 return new SortedMapEntryIterator((SortedArrayMap) this.map, 0);
             case 2:
@@ -156,7 +155,7 @@ public class EntrySetView extends AbstractSet {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((ArrayMap) this.map).count;
+                return ((MultiValueMap) this.map).count;
             case 1:
                 return ((SortedArrayMap) this.map).size();
             case 2:

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class EntrySizeSumLambda extends SuspendLambda implements Function2 {
+public final class EntrySizeSumLambda extends SuspendLambda2 implements Function2 {
     public Object items;
 
     public EntrySizeSumLambda(Continuation continuation) {
@@ -40,7 +36,7 @@ public final class EntrySizeSumLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows when the value passed in is a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwIfFailure(obj);
         List list = (List) this.items;
         if (list != null) {
             Iterator it = list.iterator();

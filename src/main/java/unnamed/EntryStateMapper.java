@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps per-pointer state between batches, so each change carries that pointer's values from the
@@ -55,7 +54,7 @@ public final class EntryStateMapper {
         public final long end;
         public final boolean enabled;
 
-        public TimeSlot(long start, long end, boolean enabled, DefaultConstructorMarker marker) {
+        public TimeSlot(long start, long end, boolean enabled, DefaultConstructorMarker5 marker) {
             this.start = start;
             this.end = end;
             this.enabled = enabled;

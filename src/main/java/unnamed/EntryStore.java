@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Maps ServiceHandle to ServiceHolder12. LinkedHashMap keeps insertion order, and the list
@@ -51,6 +50,6 @@ public final class EntryStore implements EntryRegistry {
         for (ServiceHandle key : (Set<ServiceHandle>) matching.keySet()) {
             linkedHashMap.remove(key);
         }
-        return CollectionsKt.toList((Iterable) matching.values());
+        return CollectionUtils4.toList((Iterable) matching.values());
     }
 }

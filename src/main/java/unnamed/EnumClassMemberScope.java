@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Member scope over a Java class. For enum classes it also adds synthetic values, valueOf and
@@ -37,7 +36,7 @@ public final class EnumClassMemberScope extends ClassMemberScopeBase {
         kindFilter.getClass();
         // Starts from the index's class names, then adds the nearest class's names, the enum names
         // and the extension names. It is a set, so duplicates collapse.
-        Set set = CollectionsKt.toMutableSet((Iterable) ((ComponentResolver) memberIndex.invoke()).getClassNames());
+        Set set = CollectionUtils4.toMutableSet((Iterable) ((ComponentResolver) memberIndex.invoke()).getClassNames());
         AppStateListener classDescriptor = this.classDescriptor;
         ParentStaticScope nearestSuper = AppHelpers.findNearestClass(classDescriptor);
         Set superNames = nearestSuper != null ? nearestSuper.getNames() : null;
@@ -47,7 +46,7 @@ public final class EnumClassMemberScope extends ClassMemberScopeBase {
         }
         set.addAll((Collection) superNames);
         if (((ClassInfoImpl) classInfo).javaClass.isEnum()) {
-            set.addAll((Collection) CollectionsKt.listOf(new CallableVersion[]{TypeMappings.VALUES, TypeMappings.VALUE_OF}));
+            set.addAll((Collection) ListFactory.listOf(new CallableVersion[]{TypeMappings.VALUES, TypeMappings.VALUE_OF}));
         }
         LazyContext context = this.context;
         set.addAll(((ExtensionProvider) context.components.extensions).getExtraNames(classDescriptor, context));
@@ -60,7 +59,7 @@ public final class EnumClassMemberScope extends ClassMemberScopeBase {
         ParentStaticScope nearestSuper = AppHelpers.findNearestClass(classDescriptor);
         // The nearest class's functions for this name count as inherited. There are none when no
         // nearest class exists.
-        Collection collection = (Collection) (nearestSuper == null ? ResourceLoader2.EMPTY : CollectionsKt.toSet((Iterable) nearestSuper.getFunctions(name, vxq.WHEN_GET_SUPER_MEMBERS)));
+        Collection collection = (Collection) (nearestSuper == null ? ResourceLoader2.EMPTY : CollectionUtils4.toSet((Iterable) nearestSuper.getFunctions(name, vxq.WHEN_GET_SUPER_MEMBERS)));
         ComponentContext components = this.context.components;
         EventListener3 listener = components.eventListener;
         Collections2 collections = ((Config2) components.config).collections;
@@ -99,12 +98,12 @@ public final class EnumClassMemberScope extends ClassMemberScopeBase {
         collection.getClass();
         Iterable iterable = (Iterable) collection;
         // 10 is only the capacity hint used when the size is unknown.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (BasketView child : (Iterable<BasketView>) iterable) {
             child.getClass();
             list.add(findRealType(child));
         }
-        return (BasketView) CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list)));
+        return (BasketView) CollectionUtils4.single(CollectionUtils4.toList(CollectionUtils4.toMutableSet(list)));
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class EnumClassMemberScope extends ClassMemberScopeBase {
         kindFilter.getClass();
         // Combines the index's function names with the names collected from the class graph,
         // accepting every node. Enums add ENTRIES.
-        Set set = CollectionsKt.toMutableSet((Iterable) ((ComponentResolver) memberIndex.invoke()).getFunctionNames());
+        Set set = CollectionUtils4.toMutableSet((Iterable) ((ComponentResolver) memberIndex.invoke()).getFunctionNames());
         AcceptAllFilter filter = AcceptAllFilter.INSTANCE;
         AppStateListener classDescriptor = this.classDescriptor;
         SharedUtilsKt.traverseGraph((Collection) ListHelper.singletonList(classDescriptor), ChildrenProvider.INSTANCE, new NodeVisitor(classDescriptor, set, filter));

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Method predicate returning a Boolean. It rejects synthetic methods and, on enum classes only,
@@ -25,7 +24,7 @@ public class EnumMethodFilter implements ValueConsumer {
                 String name = method.getName();
                 // The compiler-generated values() and valueOf(String) of an enum are skipped
                 boolean isEnumSpecial;
-                if (Intrinsics.areEqual(name, "values")) {
+                if (ObjectsUtil.areEqual(name, "values")) {
                     Class[] parameterTypes = method.getParameterTypes();
                     parameterTypes.getClass();
                     // Only the no-argument values() is skipped. An overload that takes parameters
@@ -35,7 +34,7 @@ public class EnumMethodFilter implements ValueConsumer {
                     } else {
                         isEnumSpecial = false;
                     }
-                } else if (Intrinsics.areEqual(name, "valueOf")) {
+                } else if (ObjectsUtil.areEqual(name, "valueOf")) {
                     // This matches only a single String parameter, so any other valueOf overload
                     // is kept.
                     isEnumSpecial = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});

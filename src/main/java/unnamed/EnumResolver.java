@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 import java.io.Serializable;
 import java.util.Arrays;

@@ -21,9 +21,9 @@ public abstract class EnumSwitchMappings3 {
             shapeMap[ImageShape.Poster.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ImageShape = shapeMap;
-        int[] variantMap = new int[ClubTier.values().length];
+        int[] variantMap = new int[BrandVariant.values().length];
         try {
-            variantMap[ClubTier.TCX.ordinal()] = 1;
+            variantMap[BrandVariant.TCX.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BrandVariant = variantMap;
     }

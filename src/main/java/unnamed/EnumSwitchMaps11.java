@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-
 /**
  * Maps an enum ordinal to a case number from 1 up. A slot left at 0 takes the default branch.
  */

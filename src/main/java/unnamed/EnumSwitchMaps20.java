@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class EnumSwitchMaps20 {
     public static final int[] $SwitchMap$unnamed$CatalogBlockType;
-    public static final int[] $SwitchMap$unnamed$ClubTier;
+    public static final int[] $SwitchMap$unnamed$TcCardType;
     public static final int[] $SwitchMap$unnamed$CategoryLevel;
     public static final int[] $SwitchMap$unnamed$CartButtonType;
     public static final int[] $SwitchMap$unnamed$CategoryNodeType;
@@ -35,24 +35,24 @@ public abstract class EnumSwitchMaps20 {
         }
         // The field is assigned only after every entry for this enum has been attempted.
         $SwitchMap$unnamed$CatalogBlockType = blockTypes;
-        int[] cardTypes = new int[ClubTier.values().length];
+        int[] cardTypes = new int[TcCardType.values().length];
         try {
-            cardTypes[ClubTier.TC4.ordinal()] = 1;
+            cardTypes[TcCardType.TC4.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            cardTypes[ClubTier.TC5.ordinal()] = 2;
+            cardTypes[TcCardType.TC5.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            cardTypes[ClubTier.TCX.ordinal()] = 3;
+            cardTypes[TcCardType.TCX.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            cardTypes[ClubTier.TCClub.ordinal()] = 4;
+            cardTypes[TcCardType.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ClubTier = cardTypes;
+        $SwitchMap$unnamed$TcCardType = cardTypes;
         // CategoryLevel and CategoryNodeType have constants of the same names but separate tables,
         // because ordinals are per enum.
         int[] categoryLevels = new int[CategoryLevel.values().length];

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Backend URL sets for each stand. Every constant passes bit 512, so its host is always built from
@@ -89,20 +84,20 @@ public enum Environment3 implements EnvironmentStand {
      * Kept in declaration order. find checks stands in this order, so of two stands with the same
      * host the earlier one wins.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList ENTRIES = EnumEntriesFactory.createEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
     /**
      * Alias names mapped onto stands. TEST_TSX00 resolves to STAGE_1, not to a TSX stand.
      */
-    static final Map<String, Environment3> renamedStands = MapsKt.mapOf(
-            new Pair("TEST_TSX00", STAGE_1),
-            new Pair("TEST_TSX01", STAGE_TSX01),
-            new Pair("TEST_TSX02", STAGE_TSX02),
-            new Pair("TEST_TSX03", STAGE_TSX03),
-            new Pair("TEST_TSX04", STAGE_TSX04),
-            new Pair("TEST_TSX05", STAGE_TSX05)
+    static final Map<String, Environment3> renamedStands = MapUtils.mapOf(
+            new ValuePair("TEST_TSX00", STAGE_1),
+            new ValuePair("TEST_TSX01", STAGE_TSX01),
+            new ValuePair("TEST_TSX02", STAGE_TSX02),
+            new ValuePair("TEST_TSX03", STAGE_TSX03),
+            new ValuePair("TEST_TSX04", STAGE_TSX04),
+            new ValuePair("TEST_TSX05", STAGE_TSX05)
     );
     private final String apiUrl;
     private final String apiV2Url;
@@ -117,13 +112,13 @@ public enum Environment3 implements EnvironmentStand {
     private final String splitUrl;
 
     // Each set bit of the mask selects the default value for the matching argument
-    Environment3(String apiUrl, String cashbackUrl, String googlePayGatewayId, String splitUrl, String dcUrl, String profitUrl, String apiV2Url, String orangeUrl, String orangeCardUrl, String host, int mask, DefaultConstructorMarker marker) {
+    Environment3(String apiUrl, String cashbackUrl, String googlePayGatewayId, String splitUrl, String dcUrl, String profitUrl, String apiV2Url, String orangeUrl, String orangeCardUrl, String host, int mask, DefaultConstructorMarker5 marker) {
         // Bit 64 has no default, so apiV2Url is always used as passed. The host reads dcUrl after
         // bit 16 has been applied, so a defaulted dcUrl also feeds the host.
         this((mask & 1) != 0 ? "https://api-stage.retail.example/api/" : apiUrl, (mask & 2) != 0 ? "https://promo-stage.cashback.example/campaigns" : cashbackUrl, (mask & 4) != 0 ? "testbank" : googlePayGatewayId, (mask & 8) != 0 ? "https://stage-mobile.group.example/common/api/" : splitUrl, (mask & 16) != 0 ? "https://stage-mobile.group.example/mobile/api/lego" : dcUrl, (mask & 32) != 0 ? "https://stage-mobile.group.example/phygital/api/" : profitUrl, apiV2Url, (mask & 128) != 0 ? "https://card-stage.bank.example/card/onboarding?from=tabbar&utm_source=tsx&utm_medium=card_app&utm_campaign=tabbar_main&platformId=offline_partners_xplatformplati500_tsx_tabbar_main_preoranges" : orangeUrl, (mask & 256) != 0 ? "https://card-stage.bank.example/card/onboarding?from=cart&utm_source=tsx&utm_medium=card_app&utm_campaign=kartochka_tovar_nocard&platformId=offline_partners_xplatformplati500_tcx_dk_productcard_baseoffer" : orangeCardUrl, (mask & 512) != 0 ? StringUtils3.appendPath((mask & 16) != 0 ? "https://stage-mobile.group.example/mobile/api/lego" : dcUrl, "/api/lego") : host);
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return ENTRIES;
     }
 
@@ -192,7 +187,7 @@ public enum Environment3 implements EnvironmentStand {
         /**
          * The marker argument is ignored.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         // Returns the first stand whose host occurs in the value, or STAGE_1 if none matches

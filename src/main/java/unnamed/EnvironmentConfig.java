@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.Pair;
 
 public final class EnvironmentConfig extends StringProviderBase {
     /**
@@ -9,6 +8,6 @@ public final class EnvironmentConfig extends StringProviderBase {
      * constructor runs.
      */
     public EnvironmentConfig(MarkerInterface12 markerInterface12) {
-        super(Objects.requireNonNull(markerInterface12), new Pair(ServerEnvironment.PRODUCTION_COMMON.getUrl(), ServerEnvironment.STAGE_COMMON.getUrl()), null, 4, null);
+        super(Objects.requireNonNull(markerInterface12), new ValuePair(ServerEnvironment.PRODUCTION_COMMON.getUrl(), ServerEnvironment.STAGE_COMMON.getUrl()), null, 4, null);
     }
 }

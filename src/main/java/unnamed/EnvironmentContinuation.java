@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EnvironmentContinuation extends ContinuationImpl {
+public final class EnvironmentContinuation extends k8b {
 	public int arg0state;
 	public Object result;
 	public final Environment3 this$0;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges one network request to a continuation. The isResumed flag makes sure the continuation is

@@ -2,7 +2,6 @@ package unnamed
 
 import com.solteza.order.model.tc5.model.OrderServiceException
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.TcAppState as PreferencesState
 
 /**
  * 에러 발생 시 사용자에게 알림을 제공한다.

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
 import com.solteza.order.model.tc5.model.OrderServiceException
 
 class ErrorAlertEmitter(val outer: SearchViewModel4) : FlowCollector8<Throwable> {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class ErrorCompletionLambda extends ArityContinuation2 implements Function3 {
+public final class ErrorCompletionLambda extends ArityContinuation2 implements SuspendFunction3 {
    public final BasketSessionHost.BasketSession listener;
 
    public ErrorCompletionLambda(BasketSessionHost.BasketSession listener, Continuation continuation) {

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrorContinuation extends ContinuationImpl {
+public final class ErrorContinuation extends k8b {
     public Throwable L$0;
     public Object result;
     public int label;
     public final WebCookieRepository this$0;
 
-    public ErrorContinuation(WebCookieRepository webCookieRepository, ContinuationImpl continuation) {
+    public ErrorContinuation(WebCookieRepository webCookieRepository, k8b continuation) {
         super(continuation);
         this.this$0 = webCookieRepository;
     }

@@ -1,38 +1,23 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import java.util.Locale;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
  * the titled card with two buttons, 2 error content with the message, 3 error content with the
  * title, and any other value the save-changes dialog.
  */
-public final class ErrorDialogContent implements Function2 {
+public final class ErrorDialogContent implements prh {
     public final int mode;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final zqh primaryAction;
+    public final zqh secondaryAction;
     public final boolean isEnabled;
 
     /**
      * i is ignored, so instances built through this constructor always use mode 0.
      */
-    public ErrorDialogContent(Function0 function0, Function0 function02, boolean z, int i) {
+    public ErrorDialogContent(zqh function0, zqh function02, boolean z, int i) {
         this.mode = 0;
         this.primaryAction = function0;
         this.secondaryAction = function02;
@@ -40,78 +25,78 @@ public final class ErrorDialogContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 ((Number) obj2).intValue();
                 ErrorDialogKt.ErrorDialog(RecomposeFlags.update(1), composer, this.primaryAction, this.secondaryAction, this.isEnabled);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int intValue = ((Number) obj2).intValue();
                 // If the low two bits of the flags equal 2, z is false. When x0 then returns
                 // false, nothing is drawn and A0 runs instead.
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(intValue & 1, z)) {
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier2 background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).colors.background().primary(),
                             ShapeFactory.rounded(ThemeTokens2.getTokens(composerImpl).radius.medium()));
                     float topPadding = ThemeTokens2.getTokens(composerImpl).spacing.small();
-                    Modifier padded = Paddings.paddingEach(background, ThemeTokens2.getTokens(composerImpl).spacing.medium(), topPadding,
+                    Modifier2 padded = Paddings.paddingEach(background, ThemeTokens2.getTokens(composerImpl).spacing.medium(), topPadding,
                             ThemeTokens2.getTokens(composerImpl).spacing.medium(), ThemeTokens2.getTokens(composerImpl).spacing.medium());
                     VerticalArrangement top = Arrangements.top;
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    int hashCode = Long.hashCode(composerImpl.U());
+                    LocalValuesMap compositionLocals = composerImpl.v();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ComposeNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     // A missing applier ends in invalidApplier before any node is started.
-                    if (composerImpl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composerImpl.a == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // The column node is started here. The setters that follow must come after
                     // this and before any child is emitted.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocals);
                     Integer integer = hashCode;
-                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setKeyHash, integer);
                     ComposeHelpers.init(composerImpl, ComposeNodeKeys.initializer);
-                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier titleModifier = SizeModifiers.fillMaxWidth(SemanticsModifiers.heading(modifier), 1.0F);
+                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                    Modifier2 titleModifier = SizeModifiers.fillMaxWidth(SemanticsModifiers.heading(modifier), 1.0F);
                     // Locale.ROOT keeps the uppercase title the same on every device locale. Under
                     // a Turkish locale, for example, "i" would otherwise become a dotted capital.
-                    String title = ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.title.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
-                    TextStyle titleStyle = ThemeTokens2.getTokens(composerImpl).typography.m.bold;
+                    String title = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
+                    TextStyle2 titleStyle = ThemeTokens2.getTokens(composerImpl).typography.m.bold;
                     int start = TextAlign2.START;
                     TextComponents.text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlign2(start), 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 130044);
                     // Vertical gap between the title and the primary button.
                     Spacers.large(composerImpl, 6);
-                    String primaryText = ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.primaryLabel.getValue(), composerImpl, 0);
-                    Modifier primaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    String primaryText = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.primaryLabel.getValue(), composerImpl, 0);
+                    Modifier2 primaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ColorToken2 error = ColorToken2.Error;
-                    Function0 primaryAction = this.primaryAction;
+                    zqh primaryAction = this.primaryAction;
                     boolean isEnabled = this.isEnabled;
-                    Map emptyMap = MapsKt.emptyMap();
+                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
                     // Only the primary action is tied to isEnabled in this slot.
                     ButtonButtonsDs.button(primaryText, primaryModifier, null, error, null, null, null, null, primaryAction, isEnabled, false, 0.0F, 0.0F,
                             null, null, null, null, null, null, emptyMap, null, false, false, null, composerImpl, 3120, 805306368, 0, 66583796);
                     Spacers.small(composerImpl, 6);
-                    Modifier secondaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    String secondaryText = ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.secondaryLabel.getValue(), composerImpl, 0);
+                    Modifier2 secondaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    String secondaryText = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.secondaryLabel.getValue(), composerImpl, 0);
                     ColorToken2 secondary = ColorToken2.Secondary;
                     long containerColor = DialogButtonColors.container;
                     long contentColor = DialogButtonColors.content;
@@ -125,103 +110,103 @@ public final class ErrorDialogContent implements Function2 {
                             0.0F, 0.0F, null, container, content, null, null, null, emptyMap, null, false, false, null, composerImpl, 3120, 805306368, 0,
                             66535156);
                     // Closes the column opened above, after both buttons have been emitted.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(intValue & 1, z)) {
                     // Modes 2 and 3 differ only in the string shown: the message here, the title
                     // in mode 3.
-                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.message.getValue(), composerImpl, 0),
+                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.message.getValue(), composerImpl, 0),
                             TextStyle2.copy(ThemeTokens2.getTokens(composerImpl).typography.m.regular,
                                     ThemeTokens2.getTokens(composerImpl).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 16777214),
                             this.primaryAction, this.secondaryAction, this.isEnabled, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(intValue & 1, z)) {
                     // Same content as mode 2, but it shows the title string instead of the
                     // message.
-                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.title.getValue(), composerImpl, 0),
+                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0),
                             TextStyle2.copy(ThemeTokens2.getTokens(composerImpl).typography.m.regular,
                                     ThemeTokens2.getTokens(composerImpl).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 16777214),
                             this.primaryAction, this.secondaryAction, this.isEnabled, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ita composer = (ita) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean x0 = composerImpl.shouldExecute(z, i);
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                boolean x0 = composerImpl.x0(i, z);
                 // The applier is read before the branch and checked only when content is drawn.
-                Applier applier = composerImpl.getApplier();
+                NodeApplier applier = composerImpl.a;
                 if (x0) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.instance;
                     // Full-width column with a large top padding and no other padding.
-                    Modifier padded = Paddings.paddingEachDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    Modifier2 padded = Paddings.paddingEachDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             ThemeTokens2.getTokens(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
                     VerticalArrangement top = Arrangements.top;
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    int hashCode = Long.hashCode(composerImpl.U());
+                    LocalValuesMap compositionLocals = composerImpl.v();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ComposeNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposeHelpers.set(composerImpl, setLocals, compositionLocals);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     ComposeHelpers.set(composerImpl, setKeyHash, integer);
-                    Function1 initializer = ComposeNodeKeys.initializer;
+                    NodeInitializer initializer = ComposeNodeKeys.initializer;
                     ComposeHelpers.init(composerImpl, initializer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposeHelpers.set(composerImpl, setModifier, materialized);
                     // A row for the header and the close button is nested inside the column and
                     // padded horizontally only.
-                    Modifier rowModifier = Paddings.paddingSymmetric(modifier, ThemeTokens2.getTokens(composerImpl).spacing.medium(), 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, BiasAlignments.rowTop, composerImpl, 0);
-                    int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    Modifier2 rowModifier = Paddings.paddingSymmetric(modifier, ThemeTokens2.getTokens(composerImpl).spacing.medium(), 0.0F, 2);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, BiasAlignments.rowTop, composerImpl, 0);
+                    int rowHashCode = Long.hashCode(composerImpl.U());
+                    LocalValuesMap rowLocals = composerImpl.v();
+                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    composerImpl.N0();
+                    if (composerImpl.S) {
+                        composerImpl.u(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
                     ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeHelpers.set(composerImpl, setLocals, rowLocals);
@@ -229,7 +214,7 @@ public final class ErrorDialogContent implements Function2 {
                     // column.
                     SharedHelpers.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, initializer);
                     ComposeHelpers.set(composerImpl, setModifier, rowMaterialized);
-                    Modifier headerPadding = Paddings.padding(modifier, ThemeTokens2.getTokens(composerImpl).spacing.extraSmall());
+                    Modifier2 headerPadding = Paddings.padding(modifier, ThemeTokens2.getTokens(composerImpl).spacing.extraSmall());
                     // The weight is the constant 1.0, so this check always passes; it keeps the
                     // rule that a weight must be above zero.
                     if (!(1.0F > 0.0)) {
@@ -237,9 +222,9 @@ public final class ErrorDialogContent implements Function2 {
                     }
                     // The weight is capped at Float.MAX_VALUE, so 1.0 goes through unchanged; the
                     // second argument is true.
-                    Modifier headerModifier = headerPadding.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                    DialogHeaderKt.DialogHeader(ComposeHelpers.stringResource((StringResource) SaveChangesStrings.title.getValue(), composerImpl, 0),
-                            ComposeHelpers.stringResource((StringResource) SaveChangesStrings.message.getValue(), composerImpl, 0), null, null,
+                    Modifier2 headerModifier = headerPadding.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                    DialogHeaderKt.DialogHeader(ComposeHelpers.stringResource((TextResource) SaveChangesStrings.title.getValue(), composerImpl, 0),
+                            ComposeHelpers.stringResource((TextResource) SaveChangesStrings.message.getValue(), composerImpl, 0), null, null,
                             headerModifier, null, null, null, null, null, null, null, composerImpl, 0, 8172);
                     Spacers.medium(composerImpl, 6);
                     // The close button runs secondaryAction; its ninth-from-last slot gets the
@@ -254,11 +239,11 @@ public final class ErrorDialogContent implements Function2 {
                             map, null, composerImpl, 28032, 0, 11232);
                     // This D(true) closes the row, so the save button below sits in the column
                     // rather than beside the header.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                     Spacers.large(composerImpl, 6);
-                    Modifier saveModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    Modifier2 saveModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).spacing.extraSmall(), 0.0F, 2);
-                    String saveText = ComposeHelpers.stringResource((StringResource) SaveChangesStrings.saveAndLeaveLabel.getValue(), composerImpl, 0);
+                    String saveText = ComposeHelpers.stringResource((TextResource) SaveChangesStrings.saveAndLeaveLabel.getValue(), composerImpl, 0);
                     ColorToken2 primaryProduct = ColorToken2.PrimaryProduct;
                     // Tags the save button with the name "save_and_leave".
                     Map map1 = SharedHelpers.mapOf("button_name", "save_and_leave");
@@ -267,9 +252,9 @@ public final class ErrorDialogContent implements Function2 {
                     ButtonButtonsDs.button(saveText, saveModifier, null, primaryProduct, null, null, null, null, this.primaryAction, isEnabled, false,
                             0.0F, 0.0F, null, null, null, null, null, null, map1, null, false, false, null, composerImpl, 3072, 0, 0, 66583796);
                     // Closes the outer column opened at the start of this mode.
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
@@ -280,7 +265,7 @@ public final class ErrorDialogContent implements Function2 {
      * marker is not stored; it only gives this constructor a signature distinct from the mode-0
      * one.
      */
-    public ErrorDialogContent(Function0 function0, Function0 function02, boolean z, int i, byte marker) {
+    public ErrorDialogContent(zqh function0, zqh function02, boolean z, int i, byte marker) {
         this.mode = i;
         this.primaryAction = function0;
         this.secondaryAction = function02;
@@ -290,7 +275,7 @@ public final class ErrorDialogContent implements Function2 {
     /**
      * Same fields as above, but with isEnabled passed before the secondary action.
      */
-    public ErrorDialogContent(Function0 function0, boolean z, Function0 function02, int i) {
+    public ErrorDialogContent(zqh function0, boolean z, zqh function02, int i) {
         this.mode = i;
         this.primaryAction = function0;
         this.isEnabled = z;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.CoroutineContext;
-
 public final class ErrorDispatcher implements ExceptionReporter3 {
    public final ValueConsumer alertFactory;
    public final ValueConsumer handler;
@@ -22,7 +18,7 @@ public final class ErrorDispatcher implements ExceptionReporter3 {
    }
 
    @Override
-   public final Object fold(Object initial, Function2 operation) {
+   public final Object fold(Object initial, PairFunction operation) {
       operation.getClass();
       return Assertions.foldElement(this, initial, operation);
    }
@@ -35,17 +31,17 @@ public final class ErrorDispatcher implements ExceptionReporter3 {
 
    @Override
    public final ContextKey getKey() {
-      return CoroutineExceptionHandler.Key;
+      return CoroutineDispatcherContext.KEY;
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final ExecutionContext2 minusKey(ContextKey key) {
       key.getClass();
       return Assertions.minusElementKey(this, key);
    }
 
    @Override
-   public final CoroutineContext plus(CoroutineContext context) {
+   public final ExecutionContext2 plus(ExecutionContext2 context) {
       context.getClass();
       // The given context comes first and this dispatcher is added after it.
       return Assertions.plusContext(context, this);

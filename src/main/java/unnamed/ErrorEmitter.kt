@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Error handler for a flow: mode 0 rethrows cancellation and otherwise emits an empty result,
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ErrorEmitter(
     private val mode: Int,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
+    suspend operator fun invoke(collector: FlowCollector4, error: Throwable) {
         when (mode) {
             0 -> {
                 // Cancellation is rethrown so that cancelling the coroutine still stops it instead

@@ -8,10 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.collections.CollectionsKt;
 
-public final class ErrorFilterCollector implements FlowCollector {
+public final class ErrorFilterCollector implements FlowCollector4 {
     public final BasketToasts.BasketSession session;
 
     public ErrorFilterCollector(BasketToasts.BasketSession session) {
@@ -44,7 +42,7 @@ public final class ErrorFilterCollector implements FlowCollector {
         }
         // Jobs are cancelled only after the scan over pending has finished. Entries are not
         // removed from pending here.
-        for(Job job: (List<Job>)CollectionsKt.toList(((Iterable)matching.values()))) {
+        for(Job job: (List<Job>)CollectionUtils4.toList(((Iterable)matching.values()))) {
             job.cancel(null);
         }
         return UnitValue.INSTANCE;

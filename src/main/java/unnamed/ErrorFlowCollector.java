@@ -5,10 +5,6 @@ import com.solteza.orderdetail.model.domain.models.OrderServiceException;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 handles errors. Any other kind merges a set of entries into showMarkdownDialog.
@@ -50,7 +46,7 @@ public final class ErrorFlowCollector implements FlowCollector {
                                 if (number != null && number.intValue() == 5020) {
                                     // markdownText has to equal TRUE exactly, so null counts as
                                     // false.
-                                    PluDialogEntry entry = new PluDialogEntry(longValue, Intrinsics.areEqual(orderServiceException.markdownText, Boolean.TRUE));
+                                    PluDialogEntry entry = new PluDialogEntry(longValue, ObjectsUtil.areEqual(orderServiceException.markdownText, Boolean.TRUE));
                                     MutableStateFlow showMarkdownDialog = viewModel.showMarkdownDialog;
                                     Object current;
                                     // retry until the update is applied to an unchanged value

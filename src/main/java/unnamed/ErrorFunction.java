@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 
@@ -13,7 +12,7 @@ public final class ErrorFunction extends gb40 {
         ztf returnType = duf.c(buf.RETURN_TYPE_FOR_FUNCTION);
         vvp modality = vvp.OPEN;
         xkd visibility = ykd.e;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        qlf emptyList = qlf.a;
         // One empty list serves all three list parameters, so nothing is ever declared on this
         // descriptor.
         D0(null, null, emptyList, emptyList, emptyList, returnType, modality, visibility);

@@ -1,9 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.map.storemap.root.presentation.StoreMapViewModel;
-import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler3 implements Function1
+public final class ErrorHandler3 implements brh
 {
     public final int variant;
     public final StoreMapViewModel viewModel;

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Failure callback: it completes the listener's outer result exceptionally with the received
  * throwable, then returns unit.
  */
-public final class ErrorHandler4 extends Lambda implements ValueConsumer {
+public final class ErrorHandler4 extends LambdaBase implements ValueConsumer {
     public final CallbackResult.Listener callback;
 
     public ErrorHandler4(CallbackResult.Listener listener) {
-        super(1);
         this.callback = listener;
+        super(1);
     }
 
     @Override

@@ -1,18 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 passes a Throwable to the handler and returns Unit. Any other kind builds a composable
  * modifier that wraps the handler.
  */
-public final class ErrorHandlerLambda implements Function3 {
+public final class ErrorHandlerLambda implements rrh {
     public final int kind;
     public final ValueConsumer handler;
 
@@ -26,57 +18,57 @@ public final class ErrorHandlerLambda implements Function3 {
         switch(this.kind) {
             case 0: {
                 Throwable throwable = (Throwable)first;
-                CoroutineContext executionContext = (CoroutineContext)third;
+                ExecutionContext2 executionContext = (ExecutionContext2)third;
                 // The eu5.i value is read here but not used by this branch.
                 int index = eu5.i;
                 this.handler.invoke(throwable);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Modifier receiver = (Modifier)first;
-                Composer changeTracker = (Composer)second;
-                ComposerImpl composer = (ComposerImpl)changeTracker;
-                composer.startReplaceGroup(-2127173745);
-                OpaqueKey providerKey = ComposerInternals.providerKey;
-                SingletonVariant empty = Composer.Companion.getEmpty();
+                CombinableContext receiver = (CombinableContext)first;
+                ChangeTracker changeTracker = (ChangeTracker)second;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+                composer.J0(-2127173745);
+                ModifierType providerKey = ComposerInternals.providerKey;
+                SingletonVariant empty = ComposerEmpty.EMPTY;
                 // The three state slots are read in this fixed order on every composition.
                 // Reordering or inserting reads would hand each variable a different stored state.
                 // Only the first composition creates them: the nullable one starts at null and
                 // both counters start at 0.
-                Object nullableSlot = composer.rememberedValue();
+                Object nullableSlot = composer.s0();
                 if(nullableSlot == empty) {
                     nullableSlot = androidx.compose.runtime.f.e(null);
-                    composer.updateRememberedValue(nullableSlot);
+                    composer.U0(nullableSlot);
                 }
-                MutableState nullableState = (MutableState)nullableSlot;
-                Object firstSlot = composer.rememberedValue();
+                n9q nullableState = (n9q)nullableSlot;
+                Object firstSlot = composer.s0();
                 Object zero = 0;
                 if(firstSlot == empty) {
                     firstSlot = androidx.compose.runtime.f.e(zero);
-                    composer.updateRememberedValue(firstSlot);
+                    composer.U0(firstSlot);
                 }
-                MutableState firstCounter = (MutableState)firstSlot;
-                Object secondSlot = composer.rememberedValue();
+                n9q firstCounter = (n9q)firstSlot;
+                Object secondSlot = composer.s0();
                 if(secondSlot == empty) {
                     secondSlot = androidx.compose.runtime.f.e(zero);
-                    composer.updateRememberedValue(secondSlot);
+                    composer.U0(secondSlot);
                 }
-                MutableState secondCounter = (MutableState)secondSlot;
-                boolean keysChanged = composer.changed(65) | composer.changed(0);
+                n9q secondCounter = (n9q)secondSlot;
+                boolean keysChanged = composer.c(65) | composer.c(0);
                 ValueConsumer callback = this.handler;
                 // every key is checked so the composer records each of them
-                boolean changed = composer.changed(callback) | keysChanged;
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.p(callback) | keysChanged;
+                Object remembered = composer.s0();
                 // The ReadStepContinuation is rebuilt only when the handler changes or nothing has
                 // been remembered yet. Otherwise the same instance, bound to the same three
                 // states, is reused across recompositions.
                 if(changed || remembered == empty) {
                     remembered = new ReadStepContinuation(secondCounter, firstCounter, callback, nullableState, 2);
-                    composer.updateRememberedValue(remembered);
+                    composer.U0(remembered);
                 }
                 ValueConsumer onUpdate = (ValueConsumer)remembered;
-                Modifier modifier = h0b.F(Modifier.Companion, onUpdate);
-                composer.endReplaceGroup();
+                CombinableContext modifier = h0b.F(EmptyModifier.instance, onUpdate);
+                composer.J();
                 return modifier;
             }
         }

@@ -1,17 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Error handler for the favorite-categories flow. It may reset UI state, reports the error,
  * updates screen metrics and launches two follow-up coroutines.
  */
-public final class ErrorHandlingContinuation extends ArityContinuation2 implements Function3 {
+public final class ErrorHandlingContinuation extends ArityContinuation2 implements SuspendFunction3 {
 
     public Throwable error;
 
@@ -30,7 +25,7 @@ public final class ErrorHandlingContinuation extends ArityContinuation2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowCollector flowCollector4 = (FlowCollector) obj;
+        FlowCollector4 flowCollector4 = (FlowCollector4) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // A new instance per call keeps the captured error from being shared between invocations.
@@ -70,8 +65,8 @@ public final class ErrorHandlingContinuation extends ArityContinuation2 implemen
         }
         // Both launches run in the view-model scope and return at once. This handler does not wait
         // for either.
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(favoriteCategoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFactory2(favoriteCategoriesViewModel, null, 2));
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(favoriteCategoriesViewModel), ExceptionPolicy.Silent, CoroutineStart.DEFAULT, new StagedSuspendLambda(th, favoriteCategoriesViewModel, null, 22));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(favoriteCategoriesViewModel), null, null, new RequestFactory2(favoriteCategoriesViewModel, null, 2), 3);
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(favoriteCategoriesViewModel), ExceptionPolicy.Silent, null, new StagedSuspendLambda(th, favoriteCategoriesViewModel, null, 22), 2);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler that prints the stack trace of the cause it receives. Both variants behave the
  * same.
  */
-public final class ErrorHandlingCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorHandlingCoroutine extends SuspendLambda2 implements SuspendFunction3 {
     public Throwable error;
     public final int variant;
 

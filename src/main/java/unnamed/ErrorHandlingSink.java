@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to a delegate sink and hands IOExceptions to onError instead of throwing them.
@@ -9,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ErrorHandlingSink implements df40 {
     public final df40 delegate;
     public boolean failed;
-    public final Function1 onError;
+    public final brh onError;
 
-    public ErrorHandlingSink(df40 delegate, Function1 onError) {
+    public ErrorHandlingSink(df40 delegate, brh onError) {
         delegate.getClass();
         onError.getClass();
         this.delegate = delegate;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument lambda whose behaviour depends on `variant`. Each call builds a fresh instance
  * with the same variant and the continuation from the third argument, then runs invokeSuspend with
  * UnitValue straight away.
  */
-public final class ErrorHandlingSuspendLambda extends BuilderResultState2 implements Function3 {
+public final class ErrorHandlingSuspendLambda extends BuilderResultState2 implements Lambda3 {
 
     public final int variant;
 
@@ -96,7 +95,7 @@ public final class ErrorHandlingSuspendLambda extends BuilderResultState2 implem
                 return unitValue;
             case 5:
                 SuspendLambda0.throwOnFailure(obj);
-                return Diagnostics2.boxed(PlatformFactories.platformFactory.now().toEpochMilliseconds());
+                return Diagnostics2.boxed(PlatformFactories.platformFactory.now().epochMillis());
             case 6:
                 SuspendLambda0.throwOnFailure(obj);
                 throw new MissingImplementationError(null, 1, null);

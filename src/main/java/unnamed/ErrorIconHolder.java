@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * Holds one shared icon instance, built once when the class is first loaded.
  */

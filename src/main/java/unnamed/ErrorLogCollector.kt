@@ -1,9 +1,4 @@
 package unnamed
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-import io.ktor.client.plugins.logging.LogLevel as ReportLevel
-import io.ktor.client.plugins.logging.Logger
-
-import kotlin.jvm.internal.Intrinsics
 
 internal class ErrorLogCollector(
     private val verbose: Boolean,
@@ -42,7 +37,7 @@ internal class ErrorLogCollector(
 
         // Emit only when resolve produced a different response; an unchanged result causes no
         // emission.
-        if (!Intrinsics.areEqual(updated, result)) {
+        if (!ObjectsUtil.areEqual(updated, result)) {
 
             scope.dataSource.emit(updated)
 

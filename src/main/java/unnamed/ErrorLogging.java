@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 public interface ErrorLogging {
    LoggingDefaults DEFAULTS = LoggingDefaults.INSTANCE;
@@ -30,19 +27,19 @@ public interface ErrorLogging {
       // If the descriptor has no name, the descriptor object itself becomes the exception type
       // value.
       if (name == null) {
-         name = Reflection.getOrCreateKotlinClass(th.getClass());
+         name = kTypeFactory.createDescriptor(th.getClass());
       }
-      Pair valuePair = new Pair(exceptionTypeKey, name);
+      ValuePair valuePair = new ValuePair(exceptionTypeKey, name);
       ExceptionMessageKey exceptionMessageKey = ExceptionMessageKey.INSTANCE;
       String message = th.getMessage();
       // A null message is logged as an empty string, so the message entry is always present.
       if (message == null) {
          message = "";
       }
-      Map map = MapsKt.mapOf(valuePair, new Pair(exceptionMessageKey, message));
-      Map emptyMap2 = MapsKt.emptyMap();
+      Map map = MapUtils.mapOf(valuePair, new ValuePair(exceptionMessageKey, message));
+      EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
       // impl.labels are added after the exception type and message entries.
-      analytics.log(event, null, th, component, MapsKt.plus(MapsKt.plus(emptyMap2, map), impl.labels));
+      analytics.log(event, null, th, component, MapUtils.plus(MapUtils.plus(emptyMap2, map), impl.labels));
    }
 
    static void logEvent(ErrorLogging errorLogging, AnalyticsEvent7 event) {
@@ -54,6 +51,6 @@ public interface ErrorLogging {
          return;
       }
       DEFAULTS.getClass();
-      analytics.logWithParams(event, null, LoggingDefaults.COMPONENT, MapsKt.plus(MapsKt.emptyMap(), impl.labels));
+      analytics.logWithParams(event, null, LoggingDefaults.COMPONENT, MapUtils.plus(EmptyMap2.INSTANCE, impl.labels));
    }
 }

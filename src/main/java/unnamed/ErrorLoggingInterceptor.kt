@@ -1,6 +1,4 @@
 package unnamed
-import io.ktor.client.plugins.logging.LogLevel as ReportLevel
-import io.ktor.client.plugins.logging.Logger as LoggerFactory
 
 /** Logs a failing call and rethrows its error, unless logging is off or skipped for the call. */
 class ErrorLoggingInterceptor(

@@ -2,11 +2,10 @@ package unnamed
 
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.otp.confirmationOneTimePasswordState
-import kotlinx.coroutines.flow.FlowCollector
 
 internal class ErrorMappingCollector(
-  private val delegate: FlowCollector<IndexedFlag>,
-) : FlowCollector<ShowPayBindingError> {
+  private val delegate: FlowCollector4<IndexedFlag>,
+) : FlowCollector4<ShowPayBindingError> {
   override suspend fun emit(value: ShowPayBindingError) {
     val apiError = value.sPayApiError
     val errorCode: String? = (apiError as? ErrorEntity.ApiError)?.errorCode

@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-import kotlinx.serialization.json.Json as JsonFormat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.NoSuchElementException

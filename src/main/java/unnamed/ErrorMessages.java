@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ErrorMessages {
     /**
@@ -39,12 +37,12 @@ public abstract class ErrorMessages {
         String resolvedSubtitle = subtitle == null ? fallback.subtitle : subtitle;
         String colorText = config.subtitleColor;
         String trimmedColor;
-        Color color;
+        ColorValue2 color;
         long subtitleColor;
         // A color is used only when the trimmed text is non-empty and parses. Otherwise the
         // fallback color is used.
         if (colorText != null && (trimmedColor = trimToNull(colorText)) != null && (color = TypeUtils.parseColorOrNull(trimmedColor)) != null) {
-            subtitleColor = ColorValue2.unbox(color);
+            subtitleColor = color.value;
         } else {
             subtitleColor = fallback.subtitleColor;
         }
@@ -60,7 +58,7 @@ public abstract class ErrorMessages {
         } else {
             normalizedStyle = null;
         }
-        ButtonStyle buttonStyle = Intrinsics.areEqual(normalizedStyle, "primary") ? ButtonStyle.Primary : secondary;
+        ButtonStyle buttonStyle = ObjectsUtil.areEqual(normalizedStyle, "primary") ? ButtonStyle.Primary : secondary;
         String analyticsName = trimToNull(config.buttonAnalyticsName);
         String resolvedAnalyticsName = analyticsName == null ? fallback.buttonAnalyticsName : analyticsName;
         // Each field falls back to the default on its own, so one bad value does not discard the

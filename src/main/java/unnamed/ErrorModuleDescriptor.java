@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 
 /**
  * Placeholder module for error cases. It has no annotations, dependencies, subpackages or
@@ -13,8 +11,8 @@ public final class ErrorModuleDescriptor implements ModuleDescriptor {
 
     public static final ErrorModuleDescriptor INSTANCE = new ErrorModuleDescriptor();
     public static final CallableVersion errorName = CallableVersion.of(ErrorKind.ERROR_MODULE.getDebugText());
-    public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
-    public static final Lazy lazyType = LazyFactory.newSynchronizedLazy(EmptyCallback2.BUILT_INS);
+    public static final EmptyList3 EMPTY_LIST = EmptyList3.INSTANCE;
+    public static final LazyValue2 lazyType = LazyFactory.newSynchronizedLazy(EmptyCallback2.BUILT_INS);
 
     @Override
     public final Object getCapability(ModuleCapability capability) {
@@ -47,7 +45,7 @@ public final class ErrorModuleDescriptor implements ModuleDescriptor {
     public final Collection getSubPackages(PathNode path, ValueConsumer nameFilter) {
         path.getClass();
         nameFilter.getClass();
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.solteza.network.error.NetworkException;
 import com.solteza.order.model.tc5.model.OrderServiceException;
-import kotlin.text.StringsKt;
 
 public final class ErrorReporter {
     public final Tracker2 tracker;
@@ -37,14 +36,6 @@ public final class ErrorReporter {
      * Classifies the throwable: a connection failure is Network, codes 400 to 499 inclusive are
      * Client, 500 to 599 are Server, and anything else is Unknown. For example, 404 gives Client.
      */
-    /**
-     * Reports a failed check by logging its message; as its callers' comments say, reporting does
-     * not throw, and the caller goes on with its fallback (such as returning null).
-     */
-    public static void report(String message) {
-        timber.log.Timber.Forest.e(message, new Object[0]);
-    }
-
     public static void recordErrorDetails(ErrorReporter3 errorReporter3, Throwable th) {
         ConnectionType connectionType;
         if (th instanceof NetworkException.Connection) {
@@ -71,7 +62,7 @@ public final class ErrorReporter {
             String str = errorModel != null ? errorModel.text : null;
             if (str != null) {
                 // A blank text is not recorded.
-                String message = StringsKt.isBlank(str) ? null : str;
+                String message = StringUtils3.isBlank(str) ? null : str;
                 if (message != null) {
                     errorReporter3.setAttribute(PromoCodeErrorKey.INSTANCE, message);
                 }

@@ -16,7 +16,7 @@ suspend fun reportError(eventSink: EventSink, t: Throwable) {
             val message = StatusLazies.connectionErrorMessage.value.fetchDefault()
 
             TCAlertModel(
-                type = TCAlertModel.AlertType2.Neutral,
+                type = TCAlertModel.AlertType.Neutral,
                 title = title,
                 message = message
             ).also { model ->
@@ -32,7 +32,7 @@ suspend fun reportError(eventSink: EventSink, t: Throwable) {
                 // fallback applies only when it is null.
                 t.errorModel?.message != null -> {
                     TCAlertModel(
-                        type = TCAlertModel.AlertType2.Neutral,
+                        type = TCAlertModel.AlertType.Neutral,
                         message = t.errorModel?.message
                     ).also { model ->
                         eventSink.onEvent(model)
@@ -53,7 +53,7 @@ suspend fun reportError(eventSink: EventSink, t: Throwable) {
                         StatusLazies.genericErrorMessage.value.fetchDefault()
                     }
                     TCAlertModel(
-                        type = TCAlertModel.AlertType2.Neutral,
+                        type = TCAlertModel.AlertType.Neutral,
                         title = title,
                         message = message
                     ).also { model ->
@@ -70,7 +70,7 @@ suspend fun reportError(eventSink: EventSink, t: Throwable) {
                 // tier-based fallback follows only when it is null.
                 t.text != null -> {
                     TCAlertModel(
-                        type = TCAlertModel.AlertType2.Neutral,
+                        type = TCAlertModel.AlertType.Neutral,
                         message = t.text
                     ).also { model ->
                         eventSink.onEvent(model)
@@ -89,7 +89,7 @@ suspend fun reportError(eventSink: EventSink, t: Throwable) {
                         StatusLazies.genericErrorMessage.value.fetchDefault()
                     }
                     TCAlertModel(
-                        type = TCAlertModel.AlertType2.Neutral,
+                        type = TCAlertModel.AlertType.Neutral,
                         title = title,
                         message = message
                     ).also { model ->
@@ -113,7 +113,7 @@ suspend fun reportError(eventSink: EventSink, t: Throwable) {
                 StatusLazies.genericErrorMessage.value.fetchDefault()
             }
             TCAlertModel(
-                type = TCAlertModel.AlertType2.Neutral,
+                type = TCAlertModel.AlertType.Neutral,
                 title = title,
                 message = message
             ).also { model ->

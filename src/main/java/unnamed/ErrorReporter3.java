@@ -3,7 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.Lazy;
 
 /**
  * Sends a throwable, together with custom keys turned into strings, to the crash reporter held by
@@ -14,7 +13,7 @@ public final class ErrorReporter3 implements ErrorHandler5 {
     public final void report(Throwable th, Map map) {
         // Throws NullPointerException at once if th is null.
         th.getClass();
-        Lazy lazy = ServiceLocator.locatorLazy;
+        LazyValue2 lazy = ServiceLocator.locatorLazy;
         FirebaseInitializer.isInitialized();
         WrappedRef crashlytics = (WrappedRef) ServiceLocator.locatorLazy.getValue();
         crashlytics.getClass();

@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.ClubTier as ProductType
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.NodeUpdater as ComposeNodeSetter
-
 class ErrorReportingCoroutine2(
     private val repository: NotificationToggleModel,
     private val retryEnabled: Boolean

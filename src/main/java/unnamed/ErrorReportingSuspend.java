@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ErrorReportingSuspend extends ArityContinuation2 implements Function2 {
+public final class ErrorReportingSuspend extends ArityContinuation2 implements prh {
     public final OrderEventListener action;
     public final CategoryDetailsViewModel viewModel;
 
@@ -35,7 +33,7 @@ public final class ErrorReportingSuspend extends ArityContinuation2 implements F
     public final Object invokeSuspend(Object obj) {
         Object result;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jfb suspended = jfb.COROUTINE_SUSPENDED;
         // If a failure was passed in, it is rethrown before the event is sent.
         MiscHelpers.throwIfFailure(obj);
         // An exception from onEvent is captured here and logged, so it never reaches the

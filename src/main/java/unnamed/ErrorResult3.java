@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Error painter state. painter may be null, but hashCode dereferences result.
  */
@@ -30,10 +28,10 @@ public final class ErrorResult3 implements PainterState {
         }
         ErrorResult3 error = (ErrorResult3)other;
         // Comparison tolerates nulls because painter may be null.
-        if (!Intrinsics.areEqual(this.painter, error.painter)) {
+        if (!ObjectsUtil.areEqual(this.painter, error.painter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.result, error.result)) {
+        if (!ObjectsUtil.areEqual(this.result, error.result)) {
             return false;
         }
         return true;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Constant standing for an error. It carries a type and a message but no readable value.
@@ -22,7 +19,7 @@ public abstract class ErrorResult4 extends ConstantValueBase {
 
     public static final class ErrorResultFactory {
 
-        public ErrorResultFactory(DefaultConstructorMarker defaultConstructorMarker) {
+        public ErrorResultFactory(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         public static ConstantErrorResult create(String message) {

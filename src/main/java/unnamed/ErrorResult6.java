@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Failed load result. image may be null, while request and throwable are expected to be present.
  */
@@ -28,13 +26,13 @@ public final class ErrorResult6 implements ScreenComponentProvider {
             return false;
         }
         ErrorResult6 other = (ErrorResult6) obj;
-        if (!Intrinsics.areEqual(this.image, other.image)) {
+        if (!ObjectsUtil.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.request, other.request)) {
+        if (!ObjectsUtil.areEqual(this.request, other.request)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
+        if (!ObjectsUtil.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;

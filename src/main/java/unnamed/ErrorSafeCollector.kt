@@ -1,14 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorSafeCollector2(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4<Any?>,
     private val handler: RenewViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector4<Any?> {
     override suspend fun emit(value: Any?) {
-        val collector: FlowCollector<Any?> = downstream
+        val collector: FlowCollector4<Any?> = downstream
         val screen: DcScreenModel = value as DcScreenModel
         val details: Any = try {
             handler.parseDetails(screen)

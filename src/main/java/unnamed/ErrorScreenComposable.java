@@ -12,10 +12,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ErrorScreenComposable {
    /**
@@ -35,11 +31,11 @@ public abstract class ErrorScreenComposable {
       Modifier contentModifier,
       Painter painter,
       float imageSize,
-      TextStyle titleStyle,
-      TextStyle subtitleStyle,
+      TextStyle2 titleStyle,
+      TextStyle2 subtitleStyle,
       Map analyticsParams,
       Map buttonParams,
-      RoundedCornerShape closeButtonShape,
+      CloseButtonShape closeButtonShape,
       String screenName,
       Composer composer,
       int changed,
@@ -47,8 +43,8 @@ public abstract class ErrorScreenComposable {
       int defaults
    ) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      // The group key pairs with composerImpl.endRestartGroup() at the end, so every path must reach it.
-      composerImpl.startRestartGroup(2100864792);
+      // The group key pairs with composerImpl.L() at the end, so every path must reach it.
+      composerImpl.L0(2100864792);
       int dirty;
       String titleText;
       // Each parameter has a slot in changed starting at bit 3i+1. Slot value 0b10 (4 here) means
@@ -58,7 +54,7 @@ public abstract class ErrorScreenComposable {
          int flag;
          if ((defaults & 1) == 0) {
             titleText = title;
-            if (composerImpl.changed(title)) {
+            if (composerImpl.p(title)) {
                flag = 4;
             } else {
                flag = 2;
@@ -79,7 +75,7 @@ public abstract class ErrorScreenComposable {
          int flag;
          if ((defaults & 2) == 0) {
             subtitleText = subtitle;
-            if (composerImpl.changed(subtitle)) {
+            if (composerImpl.p(subtitle)) {
                flag = 32;
             } else {
                flag = 16;
@@ -100,7 +96,7 @@ public abstract class ErrorScreenComposable {
          int flag;
          if ((defaults & 4) == 0) {
             buttonTextValue = buttonText;
-            if (composerImpl.changed(buttonText)) {
+            if (composerImpl.p(buttonText)) {
                flag = 256;
             } else {
                flag = 128;
@@ -117,7 +113,7 @@ public abstract class ErrorScreenComposable {
 
       int bit1024 = 1024;
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.changedInstance(onReloadClick) ? 2048 : 1024;
+         dirty |= composerImpl.e(onReloadClick) ? 2048 : 1024;
       }
 
       int showButtonDefault = defaults & 0x10;
@@ -126,7 +122,7 @@ public abstract class ErrorScreenComposable {
          // Defaulted parameters are marked static (both low slot bits).
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.changed(showButton) ? 16384 : 8192;
+         dirty |= composerImpl.a(showButton) ? 16384 : 8192;
       }
 
       int modifierDefault = defaults & 0x20;
@@ -137,7 +133,7 @@ public abstract class ErrorScreenComposable {
       } else {
          modifierValue = modifier;
          if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.p(modifier) ? 131072 : 65536;
          }
       }
 
@@ -149,7 +145,7 @@ public abstract class ErrorScreenComposable {
       } else {
          contentModifierValue = contentModifier;
          if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(contentModifier) ? 1048576 : 524288;
+            dirty |= composerImpl.p(contentModifier) ? 1048576 : 524288;
          }
       }
 
@@ -157,7 +153,7 @@ public abstract class ErrorScreenComposable {
       int painterFlag = 12582912;
       if (painterDefault == 0) {
          if ((changed & 0xc00000) == 0) {
-            painterFlag = ((changed & 0x1000000) == 0 ? composerImpl.changed(painter) : composerImpl.changedInstance(painter)) ? 8388608 : 4194304;
+            painterFlag = ((changed & 0x1000000) == 0 ? composerImpl.p(painter) : composerImpl.e(painter)) ? 8388608 : 4194304;
             dirty |= painterFlag;
          }
       } else {
@@ -165,11 +161,11 @@ public abstract class ErrorScreenComposable {
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && composerImpl.changed(imageSize) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && composerImpl.b(imageSize) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= (defaults & 0x200) == 0 && composerImpl.changed(titleStyle) ? 536870912 : 268435456;
+         dirty |= (defaults & 0x200) == 0 && composerImpl.p(titleStyle) ? 536870912 : 268435456;
       }
 
       // Parameters from subtitleStyle on use changed1, and their slots restart at bit 1.
@@ -178,7 +174,7 @@ public abstract class ErrorScreenComposable {
       if (subtitleStyleDefault != 0) {
          partialDirty1 = changed1 | 6;
       } else if ((changed1 & 6) == 0) {
-         partialDirty1 = changed1 | (composerImpl.changed(subtitleStyle) ? 4 : 2);
+         partialDirty1 = changed1 | (composerImpl.p(subtitleStyle) ? 4 : 2);
       } else {
          partialDirty1 = changed1;
       }
@@ -187,21 +183,21 @@ public abstract class ErrorScreenComposable {
       if (analyticsDefault != 0) {
          partialDirty1 |= 0x30;
       } else if ((changed1 & 0x30) == 0) {
-         partialDirty1 |= ((changed1 & 0x40) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 32 : 16;
+         partialDirty1 |= ((changed1 & 0x40) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 32 : 16;
       }
 
       int buttonParamsDefault = defaults & 0x1000;
       if (buttonParamsDefault != 0) {
          partialDirty1 |= 0x180;
       } else if ((changed1 & 0x180) == 0) {
-         partialDirty1 |= !((changed1 & 0x200) == 0 ? composerImpl.changed(buttonParams) : composerImpl.changedInstance(buttonParams)) ? 128 : bit256;
+         partialDirty1 |= !((changed1 & 0x200) == 0 ? composerImpl.p(buttonParams) : composerImpl.e(buttonParams)) ? 128 : bit256;
       }
 
       int closeButtonDefault = defaults & 0x2000;
       if (closeButtonDefault != 0) {
          partialDirty1 |= 0xc00;
       } else if ((changed1 & 0xc00) == 0) {
-         partialDirty1 |= composerImpl.changed(closeButtonShape) ? 2048 : bit1024;
+         partialDirty1 |= composerImpl.p(closeButtonShape) ? 2048 : bit1024;
       }
 
       int screenNameDefault = defaults & 0x4000;
@@ -209,12 +205,12 @@ public abstract class ErrorScreenComposable {
       if (screenNameDefault != 0) {
          dirty1 = partialDirty1 | 0x6000;
       } else {
-         dirty1 = (changed1 & 0x6000) == 0 ? partialDirty1 | (composerImpl.changed(screenName) ? 16384 : bit8192) : partialDirty1;
+         dirty1 = (changed1 & 0x6000) == 0 ? partialDirty1 | (composerImpl.p(screenName) ? 16384 : bit8192) : partialDirty1;
       }
 
-      TextStyle titleStyleValue;
-      RoundedCornerShape closeButtonShapeValue;
-      TextStyle subtitleStyleValue;
+      TextStyle2 titleStyleValue;
+      CloseButtonShape closeButtonShapeValue;
+      TextStyle2 subtitleStyleValue;
       Painter painterValue;
       Map buttonParamsValue;
       String screenNameValue;
@@ -222,12 +218,12 @@ public abstract class ErrorScreenComposable {
       // 0x12492493 selects bit 0 and the low bit of each of ten slots. 0x12492492 means every slot
       // reports same or static and bit 0 is clear, and 0x2492 is the same test on five slots of
       // changed1. Any other value makes the body run.
-      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-         composerImpl.startDefaults();
+      if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+         composerImpl.C0();
          // When bit 0 of changed is set and Y() is false, the values passed in are already
          // resolved, so defaults are not recomputed.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.Y()) {
+            composerImpl.A0();
             if ((defaults & 1) != 0) {
                // Slots of defaults computed during composition are cleared to zero, because their
                // previous value is unknown to the caller.
@@ -258,17 +254,17 @@ public abstract class ErrorScreenComposable {
             painterValue = painter;
          } else {
             if ((defaults & 1) != 0) {
-               titleText = xg00.q((StringResource)AppStrings.errorTitle.getValue(), composerImpl, 0);
+               titleText = xg00.q((is50)AppStrings.errorTitle.getValue(), composerImpl, 0);
                dirty &= ~0xe;
             }
 
             if ((defaults & 2) != 0) {
-               subtitleText = xg00.q((StringResource)AppStrings.errorSubtitle.getValue(), composerImpl, 0);
+               subtitleText = xg00.q((is50)AppStrings.errorSubtitle.getValue(), composerImpl, 0);
                dirty &= ~0x70;
             }
 
             if ((defaults & 4) != 0) {
-               buttonTextValue = xg00.q((StringResource)AppStrings.errorButton.getValue(), composerImpl, 0);
+               buttonTextValue = xg00.q((is50)AppStrings.errorButton.getValue(), composerImpl, 0);
                dirty &= ~0x380;
             }
 
@@ -334,16 +330,16 @@ public abstract class ErrorScreenComposable {
             }
          }
 
-         composerImpl.endDefaults();
+         composerImpl.E();
          ColorToken currentToken = ComposerInternals.current;
          // The effect is recreated whenever the analytics parameters change
-         int keyChanged = (dirty1 & 0x70) != 32 && ((dirty1 & 0x40) == 0 || !composerImpl.changedInstance(analyticsParamsValue)) ? 0 : 1;
+         int keyChanged = (dirty1 & 0x70) != 32 && ((dirty1 & 0x40) == 0 || !composerImpl.e(analyticsParamsValue)) ? 0 : 1;
          // The effect object is rebuilt only when the key changed or nothing is stored yet;
          // otherwise the stored instance is reused.
-         Object remembered = composerImpl.rememberedValue();
+         Object remembered = composerImpl.s0();
          if (keyChanged != 0 || remembered == gta.a) {
             remembered = new AnalyticsContextWarning(analyticsParamsValue, null, 1);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
          }
 
          dif.e(composerImpl, (Function2)remembered, Unit.INSTANCE);
@@ -398,7 +394,7 @@ public abstract class ErrorScreenComposable {
       } else {
          // In the skip path defaults are not resolved, so the raw arguments go to the restart
          // lambda.
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          painterValue = painter;
          titleStyleValue = titleStyle;
          buttonParamsValue = buttonParams;
@@ -408,11 +404,11 @@ public abstract class ErrorScreenComposable {
          screenNameValue = screenName;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      n900 scope = composerImpl.L();
       if (scope != null) {
          // The restart receives the resolved values but the original changed and defaults, which
          // is why the bit 0 branch above keeps them.
-         scope.updateScope(new ContentRestartLambda(
+         scope.d = new ContentRestartLambda(
             titleText,
             subtitleText,
             buttonTextValue,
@@ -431,7 +427,7 @@ public abstract class ErrorScreenComposable {
             changed,
             changed1,
             defaults
-         ));
+         );
       }
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
 
@@ -17,7 +16,7 @@ public class ErrorSerializer extends BaseSerializer {
     }
 
     @Override
-    public final void serialize(Object value, Encoder2 encoder, SerializerProvider context) {
+    public final void serialize(Object value, Encoder2 encoder, SerialContext context) {
         try {
             Encoder2 currentEncoder = context.getEncoder();
             // The exception is thrown and caught only so it can leave unchecked through

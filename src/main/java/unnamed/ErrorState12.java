@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton error state; every ErrorState12 equals every other.
  */
@@ -9,7 +7,7 @@ public final class ErrorState12 extends CheckoutUiState.CheckoutContent {
 
     public static final ErrorState12 instance = new ErrorState12(null);
 
-    public ErrorState12(DefaultConstructorMarker marker) {
+    public ErrorState12(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

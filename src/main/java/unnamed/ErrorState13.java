@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless error header state, used through INSTANCE.
  */
 public final class ErrorState13 extends HeaderState {
     public static final ErrorState13 INSTANCE = new ErrorState13(null);
 
-    public ErrorState13(DefaultConstructorMarker constructorMarker) {
+    public ErrorState13(ConstructorMarker constructorMarker) {
         super(constructorMarker);
     }
 

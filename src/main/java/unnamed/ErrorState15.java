@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ErrorState15 extends ProductListState2 {
    public static final ErrorState15 INSTANCE = new ErrorState15(null);
 

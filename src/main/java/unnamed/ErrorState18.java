@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ErrorState18 extends ViewModelHost2.Base {
     public static final ErrorState18 INSTANCE = new ErrorState18(null);
 
@@ -27,7 +25,7 @@ public final class ErrorState18 extends ViewModelHost2.Base {
         return "Error";
     }
 
-    public ErrorState18(DefaultConstructorMarker defaultConstructorMarker) {
+    public ErrorState18(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 public abstract class ErrorStateDefaults {
     public static final long primaryColor = ColorUtils.fromArgb(4281347635L);
     public static final long accentColor = ColorUtils.fromArgb(4287729810L);
@@ -68,7 +66,7 @@ public abstract class ErrorStateDefaults {
         if (trimmed == null) {
             return defaultColor;
         }
-        Color parsed = TypeUtils.parseColor(trimmed);
-        return parsed == null ? defaultColor : ColorValue2.unbox(parsed);
+        Color2 parsed = TypeUtils.parseColor(trimmed);
+        return parsed == null ? defaultColor : parsed.value;
     }
 }

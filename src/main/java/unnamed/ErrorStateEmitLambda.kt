@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 fun CoroutineScopeOwner.ErrorStateEmitLambda(viewModel: SearchViewModel4) {
     viewModel.launch {
         // The title and message are always the shared defaults, never specific to the case.

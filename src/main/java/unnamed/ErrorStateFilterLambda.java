@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 
 /**
  * Combines a profits result and a pay-state result into a card reward state. Any result that is
  * not a success counts as no data.
  */
-public final class ErrorStateFilterLambda extends SuspendLambda implements Function3 {
+public final class ErrorStateFilterLambda extends SuspendLambda2 implements SuspendFunction3 {
     public Result profitsResult;
     public Result payStateResult;
     public final CashbackViewModel $tmp0;
@@ -36,7 +32,7 @@ public final class ErrorStateFilterLambda extends SuspendLambda implements Funct
         Result profits = this.profitsResult;
         Result payState = this.payStateResult;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(o);
+        ResultUtils.throwOnFailure(o);
         boolean isProfitsSuccess = profits instanceof Result.Success;
         Result.Success paySuccess = null;
         Result.Success profitsSuccess;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ErrorStateInvoker extends FunctionReferenceImpl implements Function0 {
+public final class ErrorStateInvoker extends FunctionReferenceBase implements NoArgFunction {
     public ErrorStateInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.EmptyList;
 
 /**
  * Holds shared error-type singletons built once in the static block. Every factory copies its
@@ -59,7 +57,7 @@ public final class ErrorTypes {
         String[] copyOf = Arrays.copyOf(args, args.length);
         // The scope list is always empty. The lookup key comes from createErrorTypeWithArgs with
         // the same arguments.
-        return createErrorTypeWithScope(kind, EmptyList.INSTANCE, createErrorTypeWithArgs(kind, Arrays.copyOf(copyOf, copyOf.length)),
+        return createErrorTypeWithScope(kind, EmptyList3.INSTANCE, createErrorTypeWithArgs(kind, Arrays.copyOf(copyOf, copyOf.length)),
                 (String[]) Arrays.copyOf(copyOf, copyOf.length));
     }
 

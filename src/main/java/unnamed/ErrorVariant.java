@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Error screen variants. Each supplies its own title through getModel and shares one subtitle with
  * the other.
@@ -14,25 +8,25 @@ public enum ErrorVariant {
 
     ERROR_GRID(null) {
         @Override
-        public ErrorVariant.Model getModel(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        public ErrorVariant.Model getModel(ComposerHandle composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
             // Each variant calls J0 with its own constant and calls D(false) before returning.
             // Keep that pairing when adding a variant.
-            composerImpl.startReplaceGroup(-2040200665);
+            composerImpl.J0(-2040200665);
             LocalValue current = ComposeLocals.current;
             ErrorVariant.Model model = new ErrorVariant.Model((StringResource) LazyConstants.errorGridTitle.getValue(), (StringResource) LazyConstants.errorSubtitle.getValue());
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return model;
         }
     },
     ERROR_DETAILS(null) {
         @Override
-        public ErrorVariant.Model getModel(Composer composer, int changed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(1397876677);
+        public ErrorVariant.Model getModel(ComposerHandle composer, int changed) {
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(1397876677);
             LocalValue current = ComposeLocals.current;
             ErrorVariant.Model model = new ErrorVariant.Model((StringResource) LazyConstants.errorDetailsTitle.getValue(), (StringResource) LazyConstants.errorSubtitle.getValue());
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return model;
         }
     };
@@ -40,20 +34,20 @@ public enum ErrorVariant {
     /**
      * Built once from values(), so the entry order matches the declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.create(values());
 
     ErrorVariant(ConstructorMarker marker) {
         this();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 
     ErrorVariant() {
     }
 
-    public abstract ErrorVariant.Model getModel(Composer composer, int changed);
+    public abstract ErrorVariant.Model getModel(ComposerHandle composer, int changed);
 
     public static final class Model {
         public final StringResource title;
@@ -85,8 +79,8 @@ public enum ErrorVariant {
         public final int hashCode() {
             // Only each resource's key is hashed. For example, a title key hash of 7 and a
             // subtitle key hash of 2 give 7 * 31 + 2 = 219.
-            int result = title.getKey().hashCode() * 31;
-            return subtitle.getKey().hashCode() + result;
+            int result = title.key.hashCode() * 31;
+            return subtitle.key.hashCode() + result;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorWithBnplEnabled extends SPayResultState {
     public final ErrorEntity error;
@@ -23,10 +22,10 @@ public final class ErrorWithBnplEnabled extends SPayResultState {
             return false;
         }
         ErrorWithBnplEnabled errorWithBnplEnabled = (ErrorWithBnplEnabled)obj;
-        if (!Intrinsics.areEqual(this.error, errorWithBnplEnabled.error)) {
+        if (!ObjectsUtil.j(this.error, errorWithBnplEnabled.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.payInFull, errorWithBnplEnabled.payInFull)) {
+        if (!ObjectsUtil.j(this.payInFull, errorWithBnplEnabled.payInFull)) {
             return false;
         }
         return true;

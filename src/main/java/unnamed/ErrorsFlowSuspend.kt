@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ClubTier as TcType
-
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public enum EscapeMode {
     PLAIN(null) {
         @Override
@@ -22,7 +18,7 @@ public enum EscapeMode {
         }
     };
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     EscapeMode(DefaultConstructorMarker marker) {
         this();

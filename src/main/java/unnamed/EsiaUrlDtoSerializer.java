@@ -4,44 +4,40 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for EsiaUrlDto. Its single required field, esia_auth_link, sits at index 0.
  */
-public final class EsiaUrlDtoSerializer implements GeneratedSerializer {
+public final class EsiaUrlDtoSerializer implements pdi {
     public static final EsiaUrlDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        tta structureDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String esiaAuthLink = null;
         // Field indices are read until -1 ends the loop. Any index other than 0 goes to zyj.h, and
         // deserialize then returns null.
         while (reading) {
-            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            int index = structureDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    esiaAuthLink = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                    esiaAuthLink = structureDecoder.p(serialDescriptor, 0);
                     // Bit 0 records that esia_auth_link was seen. The mask goes to the EsiaUrlDto
                     // constructor as its first argument.
                     seenMask = 1;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
             } else {
                 reading = false;
             }
         }
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.c(serialDescriptor);
         return new EsiaUrlDto(seenMask, esiaAuthLink, null);
     }
 
@@ -54,9 +50,9 @@ public final class EsiaUrlDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         EsiaUrlDto dto = (EsiaUrlDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeStringElement(serialDescriptor, 0, dto.esiaAuthLink);
-        structureEncoder.endStructure(serialDescriptor);
+        uta structureEncoder = encoder.b(serialDescriptor);
+        structureEncoder.z(serialDescriptor, 0, dto.esiaAuthLink);
+        structureEncoder.c(serialDescriptor);
     }
 
     static {
@@ -71,6 +67,6 @@ public final class EsiaUrlDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a};
     }
 }

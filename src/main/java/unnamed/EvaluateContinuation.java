@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EvaluateContinuation extends ContinuationImpl {
+public final class EvaluateContinuation extends k8b {
     public SessionStateStore product;
     public SchemaNode schemaNode;
     public Object result;
     public int label;
     public final NamedImport owner;
 
-    public EvaluateContinuation(NamedImport atomicProductParser, ContinuationImpl continuation) {
+    public EvaluateContinuation(NamedImport atomicProductParser, k8b continuation) {
         super(continuation);
         this.owner = atomicProductParser;
     }

@@ -2,16 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public final class EventBuffer {
    public boolean drained;
    public final ValueConsumer consumer;
-   public final Function0 dispatcher;
+   public final NoArgFunction dispatcher;
    public final SyncLock lock;
    public final ArrayList pending;
 
-   public EventBuffer(ValueConsumer consumer, Function0 dispatcher) {
+   public EventBuffer(ValueConsumer consumer, NoArgFunction dispatcher) {
       this.consumer = consumer;
       this.dispatcher = dispatcher;
       this.lock = new SyncLock();
@@ -48,7 +47,7 @@ public final class EventBuffer {
       return true;
    }
 
-   public EventBuffer(ValueConsumer consumer, Function0 dispatcher, int defaultsMask, ConstructorMarker marker) {
+   public EventBuffer(ValueConsumer consumer, NoArgFunction dispatcher, int defaultsMask, ConstructorMarker marker) {
       // When bit 2 of defaultsMask is set, the given dispatcher is ignored and null is stored.
       this(consumer, (defaultsMask & 2) != 0 ? null : dispatcher);
    }

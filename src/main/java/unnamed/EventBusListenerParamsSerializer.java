@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Encodes EventBusListenerParams as two required elements: sourceName at index 0 and sourceId at
@@ -20,7 +14,7 @@ public final class EventBusListenerParamsSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.webview.jsbridge.eventBus.params.EventBusListenerParams", INSTANCE, 2);
         // The false flag marks the element as not optional. Index order must match
         // childSerializers and serialize.

@@ -4,15 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes two String fields, sourceName at index 0 and sourceId at index 1.
  */
-public final class EventBusListenerResultParamsSerializer implements GeneratedSerializer {
+public final class EventBusListenerResultParamsSerializer implements PluginSerializer {
     public static final EventBusListenerResultParamsSerializer INSTANCE = new EventBusListenerResultParamsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,14 +21,14 @@ public final class EventBusListenerResultParamsSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringCodec stringSerializer = StringCodec.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit 1 records sourceName and bit 2 records sourceId. Reading both gives 3, and
         // SourceParams receives the mask together with the values.
@@ -74,7 +70,7 @@ public final class EventBusListenerResultParamsSerializer implements GeneratedSe
         // A null value throws NullPointerException before anything is written.
         sourceParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Both fields are always written, in index order.
         structureEncoder.encodeString(serialDescriptor, 0, sourceParams.sourceName);
         structureEncoder.encodeString(serialDescriptor, 1, sourceParams.sourceId);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * onEvent receives each pointer event with its pass, and onDismiss takes no arguments.

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class EventDispatchContinuation extends ArityContinuation implements Function2 {
+public final class EventDispatchContinuation extends ArityContinuation implements TwoArgFunction {
     public Object result;
     public final CatalogScreenViewModel this$0;
 
@@ -36,7 +33,7 @@ public final class EventDispatchContinuation extends ArityContinuation implement
         DispatchEvent events2 = (DispatchEvent) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is used.
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwIfFailure(obj);
         // A null event sends nothing. Otherwise the event's price goes out in a MarkdownAdded
         // command.
         if (events2 != null) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.DrawModifierNode;
-import kotlin.jvm.functions.Function1;
-
 public final class EventDispatchView extends ModifierNode implements DrawModifierNode {
     public final Function1 block;
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class EventDispatcher {
-   public static final MutableStateFlow activeHandler = s050.a(null);
+   public static final r050 activeHandler = s050.a(null);
 
    public static void dispatch(InterceptorRegistry registry) {
       // If no handler is set, dispatch does nothing and the registry is left untouched.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class EventDispatcher3 {
     public final Matcher3 matcher;
     public final DeepLinkHandler2 deepLinkHandler;
@@ -13,7 +11,7 @@ public final class EventDispatcher3 {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

@@ -34,16 +34,16 @@ public class EventDispatcher4 {
         }
     }
 
-    public final void notifyLoadStarted(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.Format format, int selectionReason, Object data, long startTime, long endTime) {
+    public final void notifyLoadStarted(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.b format, int selectionReason, Object data, long startTime, long endTime) {
         // Start and end times pass through usToMs before they go into the frame info.
         dispatchEvent(new LoadEventRunnable(this, mediaRequest, new MediaFrameInfo(dataType, trackType, format, selectionReason, data, Logger2.usToMs(startTime), Logger2.usToMs(endTime)), 1));
     }
 
-    public final void notifyLoadCompleted(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.Format format, int selectionReason, Object data, long startTime, long endTime) {
+    public final void notifyLoadCompleted(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.b format, int selectionReason, Object data, long startTime, long endTime) {
         dispatchEvent(new LoadEventRunnable(this, mediaRequest, new MediaFrameInfo(dataType, trackType, format, selectionReason, data, Logger2.usToMs(startTime), Logger2.usToMs(endTime)), 0));
     }
 
-    public final void notifyLoadError(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.Format format, int selectionReason, Object data, long startTime, long endTime, IOException error, boolean canceled) {
+    public final void notifyLoadError(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.b format, int selectionReason, Object data, long startTime, long endTime, IOException error, boolean canceled) {
         dispatchEvent(new LoadErrorEvent(this, mediaRequest, new MediaFrameInfo(dataType, trackType, format, selectionReason, data, Logger2.usToMs(startTime), Logger2.usToMs(endTime)), error, canceled));
     }
 
@@ -63,7 +63,7 @@ public class EventDispatcher4 {
                 canceled);
     }
 
-    public final void notifyLoadProgress(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.Format format, int selectionReason, Object data, long startTime, long endTime, int count) {
+    public final void notifyLoadProgress(MediaRequest3 mediaRequest, int dataType, int trackType, androidx.media3.common.b format, int selectionReason, Object data, long startTime, long endTime, int count) {
         dispatchEvent(new PlayerEventDispatcher2(this, mediaRequest, new MediaFrameInfo(dataType, trackType, format, selectionReason, data, Logger2.usToMs(startTime), Logger2.usToMs(endTime)), count, 2));
     }
 

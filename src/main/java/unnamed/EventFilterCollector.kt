@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class EventFilterCollector(
     private val upstream: FlowCollector<GiftProgressBarUiModel?>
 ) : FlowCollector<Any?> {

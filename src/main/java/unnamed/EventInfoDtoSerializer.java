@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for EventInfoDto. It has three required elements at fixed indices: type (0), name (1)
@@ -22,7 +17,7 @@ public final class EventInfoDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.EventInfoDto", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.EventInfoDto", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("analyticsInfo", false);
@@ -41,7 +36,7 @@ public final class EventInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyValue[] serializers = EventInfoDto.childSerializers;
         String type = null;
         String name = null;
@@ -51,15 +46,15 @@ public final class EventInfoDtoSerializer implements GeneratedSerializer {
         int i = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // Index -1 ends the loop. Any index above 2 goes to throwUnknownField.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                type = compositeDecoder.p(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                name = compositeDecoder.p(serialDescriptor, 1);
                 i |= 2;
             } else {
                 if (index != 2) {
@@ -68,11 +63,11 @@ public final class EventInfoDtoSerializer implements GeneratedSerializer {
                 }
                 // The list read so far is passed in again, so a repeated analyticsInfo element
                 // gets the earlier value.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueDeserializer) serializers[2].getValue(), list);
+                list = (List) compositeDecoder.y(serialDescriptor, 2, (ValueDeserializer) serializers[2].getValue(), list);
                 i |= 4;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new EventInfoDto(i, type, name, list, null);
     }
 
@@ -86,13 +81,13 @@ public final class EventInfoDtoSerializer implements GeneratedSerializer {
         EventInfoDto value = (EventInfoDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         LazyValue[] serializers = EventInfoDto.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.type);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
         // Only analyticsInfo goes through its own serializer. type and name are written as plain
         // strings.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.analyticsInfo);
+        compositeEncoder.f(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.analyticsInfo);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

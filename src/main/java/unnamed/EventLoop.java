@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Base for a queue-driven dispatcher: processNextEvent runs one queued task per call.
  */
 public abstract class EventLoop
-extends CoroutineDispatcher {
+extends Dispatcher2 {
     public static final int INITIAL_VALUE = 0;
     public long useCount;
     public boolean shutdownRequested;
     public TaskDeque queue;
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+    public final Dispatcher2 limitedParallelism(int parallelism) {
         // The argument is validated, but the loop itself is returned.
         ActiveJobKt.checkParallelism(parallelism);
         return this;

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class EventModelSerializer implements GeneratedSerializer {
     public static final EventModelSerializer INSTANCE;
@@ -19,7 +13,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
     static {
         EventModelSerializer instance = new EventModelSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.map.domain.tc4.repository.EventModel", instance, 2);
+        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.map.domain.tc4.repository.EventModel", instance, 2);
         // event is required and optional data may be missing. Index 0 is an int and index 1 a
         // nullable string.
         plugin.addElement("event", false);
@@ -29,13 +23,13 @@ public final class EventModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.a, BuiltinSerializersKt.c(StringSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        StructureDecoder composite = decoder.b(desc);
         String data = null;
         // event stays 0 if missing. Only flags bit 1 tells the constructor whether it was read.
         int event = 0;
@@ -53,7 +47,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index == 1) {
-                data = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data);
+                data = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.a, data);
                 flags |= 2;
                 continue;
             }
@@ -76,14 +70,14 @@ public final class EventModelSerializer implements GeneratedSerializer {
         EventModel value2 = (EventModel) value;
         value2.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructureEncoder composite = encoder.b(desc);
         int event = value2.event;
         String data = value2.data;
         // event is always written. Note the argument order here: index, value, then descriptor.
-        composite.encodeIntElement(desc, 0, event);
+        composite.encodeIntElement(0, event, desc);
         // data is written only when it is non-null or when shouldEncodeElement asks for it.
-        if (composite.shouldEncodeElementDefault(desc, 1) || data != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data);
+        if (composite.shouldEncodeElement(desc) || data != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.a, data);
         }
         composite.endStructure(desc);
     }

@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventProcessor extends WebViewEventBridge implements EventSink2 {
 
@@ -16,8 +9,8 @@ public final class EventProcessor extends WebViewEventBridge implements EventSin
 
     public final FlowController host;
 
-    public final MutableSharedFlow eventChannel;
-    public final MutableSharedFlow resultChannel;
+    public final SharedEventFlow eventChannel;
+    public final SharedEventFlow resultChannel;
 
     static {
         new Companion(null);
@@ -28,20 +21,20 @@ public final class EventProcessor extends WebViewEventBridge implements EventSin
         EXECUTOR = service;
     }
 
-    public EventProcessor(FlowController flowController, PreviewMediaUrlInteractor previewMediaUrlInteractor, CoroutineDispatcher navigation) {
+    public EventProcessor(FlowController flowController, PreviewMediaUrlInteractor previewMediaUrlInteractor, Dispatcher2 navigation) {
         super();
         previewMediaUrlInteractor.getClass();
         navigation.getClass();
         this.host = flowController;
-        TaskScope scope = CoroutineScopeKt.MainScope();
+        TaskScope scope = MediaUtils.createMainScope();
         // Both channels are assigned before the launch below, so nothing it starts sees them
         // unset.
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);
         this.resultChannel = SharedFlowFactory.create(0, 0, null, 7);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, null, 18));
+        CoroutineLauncher3.launch(scope, null, null, new SuspendDispatchLambda(this, null, 18), 3);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
-import unnamed.ResultCallback14 as Logger6
-import unnamed.ErrorKind as ErrorType
 
-import unnamed.DiagnosticCategory as LogCategory
-import unnamed.RetryPolicy2 as RetryPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import com.solteza.ucp.sdk.scheduling.UcpRetryWorker

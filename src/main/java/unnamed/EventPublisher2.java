@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public interface EventPublisher2 extends EventPublisher {
+public interface EventPublisher2 {
     /**
      * Always logs at EVENT severity with one tag built from category.id. publisher must be an
      * EventPublisherImpl.
      */
     static void publish(EventPublisher2 publisher,
-                              String eventName, InvolvementLocationContext category, Map attributes) {
+                              String eventName, EventCategory category, Map attributes) {
         LogSeverity.Companion.getClass();
         LogSeverity severity = LogSeverity.EVENT;
         EventPublisherImpl impl = (EventPublisherImpl) publisher;

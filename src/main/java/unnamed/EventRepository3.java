@@ -2,7 +2,6 @@ package unnamed;
 
 import com.solteza.ucp.sdk.db.UCPDatabase;
 import com.solteza.ucp.sdk.db.UcpDatabase;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Persists pending-event changes through the DAO's database. Both constructor arguments must be
@@ -23,7 +22,7 @@ public final class EventRepository3 implements EventRepository {
     }
 
     @Override // EventRepository
-    public Object deleteEvent(long id, ContinuationImpl continuation) {
+    public Object deleteEvent(long id, SuspendContinuation67 continuation) {
         this.logger.onResult(ComposeHelpers5.concatLong(id, "EventRepository.delete: id="), LogLevel.DBG, DiagnosticCategory.DBF);
         PendingEventDao pendingEventDao = this.database.pendingEventDao();
         UcpDatabase ucpDatabase = (UcpDatabase) pendingEventDao;

@@ -6,30 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for Event5. Element index n is the same in the descriptor, in
  * childSerializers, in deserialize and in serialize.
  */
-public final class EventSerializer implements GeneratedSerializer
+public final class EventSerializer implements GeneratedSerializerBase
 {
   public static final EventSerializer INSTANCE;
-  private static final PluginGeneratedSerialDescriptor descriptor;
+  private static final PluginSerialDescriptor descriptor;
 
   static
   {
     INSTANCE = new EventSerializer();
     // The count of 12 must match the number of addElement calls. Only eventAction is required
     // (false); the other eleven are optional.
-    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.sber.platform.clickstream.clickstreamlite.internal.models.Event", INSTANCE, 12);
+    PluginSerialDescriptor desc = new PluginSerialDescriptor("ru.sber.platform.clickstream.clickstreamlite.internal.models.Event", INSTANCE, 12);
     desc.addElement("eventAction", false);
     desc.addElement("eventType", true);
     desc.addElement("geoLatitude", true);
@@ -48,17 +40,17 @@ public final class EventSerializer implements GeneratedSerializer
   @Override
   public final KSerializer[] childSerializers()
   {
-    ArrayListSerializer listSerializer = new ArrayListSerializer(PropertySerializer.INSTANCE);
+    SerializerWrapper listSerializer = new SerializerWrapper(PropertySerializer.INSTANCE);
     // Order matters: index 10 is the list of properties, and every other index is a string.
-    KSerializer[] rvfs = new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, listSerializer, StringSerializer.INSTANCE};
+    KSerializer[] rvfs = new KSerializer[] {StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, listSerializer, StringElementSerializer.INSTANCE};
     return rvfs;
   }
 
   @Override
   public final Object deserialize(Decoder decoder)
   {
-    PluginGeneratedSerialDescriptor desc = descriptor;
-    CompositeDecoder composite = decoder.beginStructure(desc);
+    PluginSerialDescriptor desc = descriptor;
+    StructureDecoder composite = decoder.b(desc);
     int i = 1;
     Object event5 = null;
     String eventAction = null;
@@ -127,7 +119,7 @@ public final class EventSerializer implements GeneratedSerializer
         case 10:
           // The earlier value is passed back in, so a repeated properties element is decoded with
           // the previous list available.
-          event5 = composite.decodeSerializableElement(desc, 10, new ArrayListSerializer(PropertySerializer.INSTANCE), event5);
+          event5 = composite.decodeSerializableElement(desc, 10, new SerializerWrapper(PropertySerializer.INSTANCE), event5);
           i3 |= 1024;
           continue;
         case 11:
@@ -156,13 +148,13 @@ public final class EventSerializer implements GeneratedSerializer
   @Override
   public final void serialize(Encoder encoder,Object t)
   {
-      PluginGeneratedSerialDescriptor desc;
+      PluginSerialDescriptor desc;
       Event5 event5;
       event5 = (Event5)t;
       // A null event throws NullPointerException here.
       event5.getClass();
       desc = descriptor;
-      CompositeEncoder structureEncoder = encoder.beginStructure(desc);
+      StructuredEncoder structureEncoder = encoder.b(desc);
       String str = event5.timeStamp;
       List props = event5.properties;
       String value = event5.value;
@@ -173,60 +165,60 @@ public final class EventSerializer implements GeneratedSerializer
       int i4 = 1;
       // An optional element is skipped only when shouldEncodeElement returns false and the value
       // equals its default, which is "" for strings.
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(str2, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(str2, ""))
      {
         structureEncoder.encodeStringElement(desc, i4, str2);
      }
      i4 = 2;
-     if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(event5.geoLatitude, ""))
+     if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(event5.geoLatitude, ""))
       {
         structureEncoder.encodeStringElement(desc,i4, event5.geoLatitude);
       }
       i4 = 3; 
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(event5.geoLongitude, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(event5.geoLongitude, ""))
       {
            structureEncoder.encodeStringElement(desc, i4, event5.geoLongitude);
       }
       i4 = 4;
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(event5.cellularProvider, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(event5.cellularProvider, ""))
       {
            structureEncoder.encodeStringElement(desc, i4, event5.cellularProvider);
       }
       i4 = 5;
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(event5.batteryLevel, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(event5.batteryLevel, ""))
       {
           structureEncoder.encodeStringElement(desc, i4, event5.batteryLevel);
       }
       i4 = 6;
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(event5.connectionType, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(event5.connectionType, ""))
       {
         structureEncoder.encodeStringElement(desc, i4, event5.connectionType);
       }
       i4 = 7;
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(event5.internalIP, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(event5.internalIP, ""))
       {
            structureEncoder.encodeStringElement(desc, i4, event5.internalIP);
       }
       i4=8;
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(eventCategory, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(eventCategory, ""))
       {
           structureEncoder.encodeStringElement(desc, i4, eventCategory);
       }
       i4=9;
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(value, ""))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(value, ""))
       {
           structureEncoder.encodeStringElement(desc, i4, value);
       }
       i4=10;
-      // For properties, the default is EmptyList.INSTANCE.
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(props, EmptyList.INSTANCE))
+      // For properties, the default is EmptyList3.INSTANCE.
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(props, EmptyList3.INSTANCE))
       {
-           structureEncoder.encodeSerializableElement(desc, i4, new ArrayListSerializer(PropertySerializer.INSTANCE), props);
+           structureEncoder.encodeSerializableElement(desc, i4, new SerializerWrapper(PropertySerializer.INSTANCE), props);
       }
       i4=11;
       // The default timestamp is computed fresh by formatTimestamp at encode time. The element is
       // skipped only if it matches that value.
-      if (structureEncoder.shouldEncodeElement(desc) || !Intrinsics.areEqual(str, TimestampFormatter.formatTimestamp()))
+      if (structureEncoder.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(str, TimestampFormatter.formatTimestamp()))
       {
            structureEncoder.encodeStringElement(desc,i4, str);
       }

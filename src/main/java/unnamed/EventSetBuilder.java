@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventSetBuilder implements EventSetContract  {
 
@@ -9,8 +8,8 @@ public final class EventSetBuilder implements EventSetContract  {
         new Companion(null);
     }
 
-    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, kotlinx.datetime.Clock clock,
-                           String id, int defaultsMask, DefaultConstructorMarker handler) {
+    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, Clock5 clock,
+                           String id, int defaultsMask, DefaultConstructorMarker5 handler) {
         // Mask bit 4 defaults clock to TypedValueCodec.doubleCodec. Bit 8 generates a new id on
         // each call.
         this(setup, mode,
@@ -18,7 +17,7 @@ public final class EventSetBuilder implements EventSetContract  {
                 (defaultsMask & 8) != 0 ? IdGenerator.nextId().toString() : id);
     }
 
-    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, kotlinx.datetime.Clock clock,
+    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, Clock5 clock,
                            String id) {
         // All four arguments must be non-null; getClass() throws NullPointerException otherwise.
         setup.getClass();
@@ -30,7 +29,7 @@ public final class EventSetBuilder implements EventSetContract  {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

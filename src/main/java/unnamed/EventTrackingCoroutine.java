@@ -3,14 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class EventTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class EventTrackingCoroutine extends SuspendLambda2 implements Function2 {
     // 0 tracks the mini cart view, anything else closes the promo edit session.
     public final int variant;
     public final EventsOwner owner;
@@ -39,12 +33,12 @@ public final class EventTrackingCoroutine extends SuspendLambda implements Funct
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((EventTrackingCoroutine) create(coroutineScopeOwner, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                CoroutineScope coroutineScopeOwner2 = (CoroutineScope) obj;
+                CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 ((EventTrackingCoroutine) create(coroutineScopeOwner2, continuation2)).invokeSuspend(unitValue);
                 return unitValue;
@@ -61,22 +55,22 @@ public final class EventTrackingCoroutine extends SuspendLambda implements Funct
                 MiscHelpers.throwOnFailure(obj);
                 // The mini cart view is tracked only while the current screen value is "profile".
                 // Otherwise nothing is sent.
-                if (Intrinsics.areEqual(eventsOwner.screenState.current.getValue(), "profile")) {
+                if (ObjectsUtil.areEqual(eventsOwner.screenState.current.getValue(), "profile")) {
                     AnalyticsTracker6 analyticsTracker6 = ((AnalyticsHolder) eventsOwner.analytics).tracker;
-                    Pair[] valuePairArr = new Pair[5];
+                    ValuePair[] valuePairArr = new ValuePair[5];
                     StringParam stringParam = new StringParam("bottom_sheet");
-                    valuePairArr[0] = new Pair("object", stringParam);
+                    valuePairArr[0] = new ValuePair("object", stringParam);
                     StringParam stringParam2 = new StringParam("system");
-                    valuePairArr[1] = new Pair("subject", stringParam2);
+                    valuePairArr[1] = new ValuePair("subject", stringParam2);
                     StringParam stringParam3 = new StringParam("profile");
-                    valuePairArr[2] = new Pair("section_name", stringParam3);
+                    valuePairArr[2] = new ValuePair("section_name", stringParam3);
                     StringParam stringParam4 = new StringParam("profile");
-                    valuePairArr[3] = new Pair("screen_name", stringParam4);
+                    valuePairArr[3] = new ValuePair("screen_name", stringParam4);
                     StringParam stringParam5 = new StringParam("mini_cart");
-                    valuePairArr[4] = new Pair("bottom_sheet_name", stringParam5);
+                    valuePairArr[4] = new ValuePair("bottom_sheet_name", stringParam5);
                     // The linked map keeps the five params in their insertion order, from object
                     // through bottom_sheet_name.
-                    LinkedHashMap params = MapsKt.linkedMapOf(valuePairArr);
+                    LinkedHashMap params = MapUtils.linkedMapOf(valuePairArr);
                     analyticsTracker6.track(new AnalyticsEvent3("view", params));
                 }
                 return unitValue;

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class EventViewModel extends ViewModel {
+public final class EventViewModel extends CloseableViewModel {
     public final EventAnalytics listener;
     public final AdaptiveBannerAnalyticsContext params;
     public final StateFlowHolder stateFlow;
@@ -18,7 +14,7 @@ public final class EventViewModel extends ViewModel {
      * The state flow starts from InitialStateProvider, and uiState exposes it only through the
      * wrapper.
      */
-    public EventViewModel(CoroutineScope coroutineScopeOwner, EventAnalytics listener, AdaptiveBannerAnalyticsContext adaptiveBannerAnalyticsContext) {
+    public EventViewModel(CoroutineScopeOwner coroutineScopeOwner, EventAnalytics listener, AdaptiveBannerAnalyticsContext adaptiveBannerAnalyticsContext) {
         super(coroutineScopeOwner);
         this.listener = listener;
         this.params = adaptiveBannerAnalyticsContext;
@@ -43,6 +39,6 @@ public final class EventViewModel extends ViewModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Bundles metadata and the profile with the list of events they accompany.
  */
 @Serializable
-internal data class EventsPackage(
+data class EventsPackage(
     val meta: MetaData,
     val profile: ProfileData,
     val data: List<Event>

@@ -4,17 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices 0, 1 and 2 are is_selected, step and example, in the order they are registered
  * below.
  */
-public final class ExamplesDtoSerializer implements GeneratedSerializer {
+public final class ExamplesDtoSerializer implements pdi {
     public static final ExamplesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,14 +25,14 @@ public final class ExamplesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DonationStepExampleDtoSerializer.INSTANCE};
+        return new KSerializer[]{rc4.a, rxk.a, DonationStepExampleDtoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         DonationStepExampleDto donationStepExampleDto = null;
         boolean isSelected = false;
         int step = 0;
@@ -48,7 +43,7 @@ public final class ExamplesDtoSerializer implements GeneratedSerializer {
         while (hasMore) {
             // -1 ends the loop; fields may arrive in any order or repeat, and a later value
             // overwrites an earlier one.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -60,14 +55,14 @@ public final class ExamplesDtoSerializer implements GeneratedSerializer {
                         }
                         // The earlier example value is passed in, so a repeated field can be
                         // merged with it.
-                        donationStepExampleDto = (DonationStepExampleDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, donationStepExampleDto);
+                        donationStepExampleDto = (DonationStepExampleDto) compositeDecoder.y(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, donationStepExampleDto);
                         i2 |= 4;
                     } else {
-                        step = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                        step = compositeDecoder.n(serialDescriptor, 1);
                         i2 |= 2;
                     }
                 } else {
-                    isSelected = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                    isSelected = compositeDecoder.B(serialDescriptor, 0);
                     i2 |= 1;
                 }
             } else {
@@ -75,7 +70,7 @@ public final class ExamplesDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended only after the loop, once every field has been read.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         i = i2;
         return new ExamplesDto(i, isSelected, step, donationStepExampleDto, null);
     }
@@ -91,11 +86,11 @@ public final class ExamplesDtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         examplesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Fields are written in index order 0, 1, 2, matching the descriptor.
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, examplesDto.isSelected);
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, examplesDto.step);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, examplesDto.example);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.y(serialDescriptor, 0, examplesDto.isSelected);
+        compositeEncoder.u(1, examplesDto.step, serialDescriptor);
+        compositeEncoder.f(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, examplesDto.example);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,25 +1,23 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionForwarder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ExceptionForwarder extends AbstractContextElement implements CoroutineExceptionHandler {
     public final CompositionErrorContext owner;
     public final RememberedScopeHolder state;
 
-    public ExceptionForwarder(CoroutineExceptionHandler.Key key, CompositionErrorContext owner, RememberedScopeHolder state) {
+    public ExceptionForwarder(CoroutineDispatcherContext key, CompositionErrorContext owner, RememberedScopeHolder state) {
         super(key);
         this.owner = owner;
         this.state = state;
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) {
+    public final void handleException(ExecutionContext2 context, Throwable exception) {
         RememberedScopeHolder state = this.state;
         // Every exception goes to handleThrowable first, whether or not a chained handler exists.
         ThrowableHandlers.handleThrowable(exception, new ErrorCallback(1, this.owner, state));
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+        CoroutineDispatcherContext key = CoroutineDispatcherContext.Key;
         // A handler in localContext wins; callerContext is consulted only when localContext has
         // none.
         CoroutineExceptionHandler chained = (CoroutineExceptionHandler) state.localContext.get(key);

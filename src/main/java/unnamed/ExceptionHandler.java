@@ -1,9 +1,8 @@
 package unnamed;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
-import kotlin.jvm.internal.Lambda;
 
-public final class ExceptionHandler extends Lambda implements ValueConsumer {
+public final class ExceptionHandler extends LambdaBase implements ValueConsumer {
   public final Marker99 callback;
 
   public ExceptionHandler(Marker99 callback) {

@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.FlowCollector
 
 class ExceptionHandlingFlow(private val p: ItemFlow, private val p2: SuspendFunction3) : ItemFlow {
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         try {
             p.collect(collector)
         } catch (t: Throwable) {

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
 
 public final class ExceptionReporter implements MetricsLogger {
 
@@ -24,7 +23,7 @@ public final class ExceptionReporter implements MetricsLogger {
         // A null eventName or params throws NullPointerException.
         eventName.getClass();
         params.getClass();
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(params.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(HashCapacity.capacityFor(params.size()));
         Iterator<Map.Entry> it = ((Set<Map.Entry>) params.entrySet()).iterator();
         while (it.hasNext()) {
             Map.Entry next = it.next();

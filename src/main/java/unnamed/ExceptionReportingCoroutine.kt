@@ -1,6 +1,4 @@
 package unnamed
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-import io.ktor.client.plugins.logging.LogLevel as ReportLevel
 
 /**
  * Logs a response through the call's [RequestResponseLogger]; on failure the exception is

@@ -1,7 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.SharedFlow
 
-import androidx.lifecycle.repeatOnLifecycle
 internal class ExchangeTask {
   @JvmField
   internal val binding: LoggerScreen
@@ -10,12 +8,12 @@ internal class ExchangeTask {
   internal val desc: ScreenLifecycle.FetchRequest
 
   @JvmField
-  internal val source: SharedFlow<*>
+  internal val source: EventFlow
 
   @JvmField
   internal val target: LoggerScreen
 
-  internal constructor(binding: LoggerScreen, desc: ScreenLifecycle.FetchRequest, source: SharedFlow<*>, target: LoggerScreen) {
+  internal constructor(binding: LoggerScreen, desc: ScreenLifecycle.FetchRequest, source: EventFlow, target: LoggerScreen) {
     this.binding = binding
     this.desc = desc
     this.source = source

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ExcludeIdFilterCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val source: ProductDetailsViewModel
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     /**
      * A value that is not a CheckoutState throws ClassCastException.

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 class ExclusiveAction(
     private val target: FlowCollectorTarget,
-    private val state: Lifecycle.State,
+    private val state: Lifecycle.Spec,
     private val holder: ValueHolder19,
     private val bnplHolder: BnplHolder,
 ) {

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class ExecuteContinuation extends SuspendContinuation67 {
    public SuspendingService firstSpill;
    public SuspendingService secondSpill;
    public Object result;
    public int label;
    public final SuspendingService owner;
 
-   public ExecuteContinuation(SuspendingService owner, ContinuationImpl completion) {
+   public ExecuteContinuation(SuspendingService owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ExecuteContinuation2 extends ContinuationImpl {
+public final class ExecuteContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final PaymentFlowController controller;
 
-    public ExecuteContinuation2(PaymentFlowController paymentFlowController, ContinuationImpl continuation) {
+    public ExecuteContinuation2(PaymentFlowController paymentFlowController, SuspendContinuation67 continuation) {
         super(continuation);
         this.controller = paymentFlowController;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExecutorConfig {
 
@@ -15,7 +14,7 @@ public final class ExecutorConfig {
 	 * Default-arguments constructor: bits 1, 2 and 4 of i replace source, target and executor with
 	 * null.
 	 */
-	public ExecutorConfig(ConfigSource configSource, ConfigSink configSink, Executor executor, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+	public ExecutorConfig(ConfigSource configSource, ConfigSink configSink, Executor executor, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
 		this((i & 1) != 0 ? null : configSource, (i & 2) != 0 ? null : configSink, (i & 4) != 0 ? null : executor);
 	}
 

@@ -4,12 +4,11 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immediate work runs on the main pool. Delayed work runs on the io scheduled pool.
  */
-public final class ExecutorDispatcher implements CoroutineDispatcher {
+public final class ExecutorDispatcher implements CoroutineDispatcher2 {
 
     @Override
     public final void post(ActionCallback4 actionCallback4) {

@@ -4,17 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ExecutorScope {
 
-    public final CoroutineScope parentScope;
+    public final CoroutineScopeOwner parentScope;
 
     public final Executor executor;
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ScopedJob scope;
 
     public final SerialExecutor serialExecutor;
 
@@ -25,7 +22,7 @@ public final class ExecutorScope {
     /**
      * All three arguments must be non-null, since getClass throws on null.
      */
-    public ExecutorScope(CoroutineScope coroutineScopeOwner, Executor executor, CoroutineDispatcher dispatcher2) {
+    public ExecutorScope(CoroutineScopeOwner coroutineScopeOwner, Executor executor, Dispatcher2 dispatcher2) {
         coroutineScopeOwner.getClass();
         executor.getClass();
         dispatcher2.getClass();
@@ -35,9 +32,9 @@ public final class ExecutorScope {
         this.serialExecutor = new SerialExecutor(executor);
         this.taskHolder = new ThreadLocal<>();
         this.mainThreadRunner = new DispatchExecutor(this, 2);
-        CoroutineDispatcher runnerDispatcher = DispatcherUtils.asCoroutineDispatcher(this.mainThreadRunner);
+        Dispatcher2 runnerDispatcher = DispatcherUtils.asCoroutineDispatcher(this.mainThreadRunner);
         // The scope runs in the parent's context with a new job from supervisorJob() added, and
         // its coroutines are dispatched through mainThreadRunner.
-        this.scope = CoroutineScopeKt.CoroutineScope(coroutineScopeOwner.getCoroutineContext().plus(JobFactory.supervisorJob()).plus(runnerDispatcher));
+        this.scope = MediaUtils.createScope(coroutineScopeOwner.getCoroutineContext().plus(JobFactory.supervisorJob()).plus(runnerDispatcher));
     }
 }

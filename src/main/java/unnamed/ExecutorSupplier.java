@@ -8,13 +8,12 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance returns a new executor, handler or dispatcher on every invoke, so callers
  * own what they receive.
  */
-public final class ExecutorSupplier extends Lambda implements ActionCallback4 {
+public final class ExecutorSupplier extends LambdaBase implements ActionCallback4 {
     public static final ExecutorSupplier dispatcherSupplier;
     public static final ExecutorSupplier emptySupplier;
     public static final ExecutorSupplier fixedPoolSupplier;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public class ExistingProperty extends TypedPropertyBase {
     public ExistingProperty(IdResolver typeIdResolver, PropertyHandle beanProperty, String propertyName) {
@@ -7,7 +6,7 @@ public class ExistingProperty extends TypedPropertyBase {
     }
 
     @Override
-    public final TypeSerializer withProperty(PropertyHandle beanProperty) {
+    public final TypeSerializer2 withProperty(PropertyHandle beanProperty) {
         if (property == beanProperty) {
             return this;
         }

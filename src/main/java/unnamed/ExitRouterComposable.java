@@ -2,10 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 wraps a mode-1 instance in TcContent. Every other mode shows the loading screen wired to

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.DecoderCounters;
 
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
@@ -64,7 +63,7 @@ public final class ExoPlayerEventForwarder
     }
 
     @Override
-    public final void onAudioInputFormatChanged(androidx.media3.common.Format format, TrackVariant variant) {
+    public final void onAudioInputFormatChanged(androidx.media3.common.b format, TrackVariant variant) {
         int marker = PlayerController.initMarker;
         PlayerController controller = this.player;
         AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) controller.analytics;
@@ -97,7 +96,7 @@ public final class ExoPlayerEventForwarder
         ConstantFunction3 sessionIdCall = new ConstantFunction3(audioSessionId);
         handlerWrapper.getClass();
         // Must run on the looper of the wrapper's secondary handler, or the assertion fails.
-        androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == handlerWrapper.secondaryHandler.handler.getLooper());
+        MediaUtils.assertCondition(Looper.myLooper() == handlerWrapper.secondaryHandler.handler.getLooper());
         // The order is kept: bump the version, post the task, then store the new value.
         handlerWrapper.version++;
         handlerWrapper.postIfAlive(new TaskRunnable7(16, handlerWrapper, sessionIdCall));
@@ -170,7 +169,7 @@ public final class ExoPlayerEventForwarder
     }
 
     @Override
-    public final void onAudioInputFormatChanged2(androidx.media3.common.Format format, TrackVariant variant) {
+    public final void onAudioInputFormatChanged2(androidx.media3.common.b format, TrackVariant variant) {
         PlayerController controller = this.player;
         // The format is stored before the event is sent; onVideoDisabled clears it.
         controller.currentFormat = format;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Acts only when expand is true and target is non-null. Otherwise it completes without doing
@@ -26,7 +24,7 @@ public final class ExpandSheetCoroutine extends ArityContinuation2 implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ExpandSheetCoroutine coroutine = (ExpandSheetCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        ExpandSheetCoroutine coroutine = (ExpandSheetCoroutine) this.create((CoroutineScopeOwner) p1, (Continuation) p2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

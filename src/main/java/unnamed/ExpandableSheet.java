@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ExpandableSheet extends ScrollSelectionHandler {
     public boolean expanded;
 
-    public ExpandableSheet(boolean expanded, MutableInteractionSource listener, IndicationFactory indicationFactory, boolean stickyToEnd, boolean hasPadding, BubbleStyle style, Function0 onAddToCart, DefaultConstructorMarker marker) {
+    public ExpandableSheet(boolean expanded, Listener3 listener, IndicationFactory indicationFactory, boolean stickyToEnd, boolean hasPadding, BubbleStyle style, Function0 onAddToCart, DefaultConstructorMarker marker) {
         super(listener, indicationFactory, stickyToEnd, hasPadding, null, style, onAddToCart, null);
         this.expanded = expanded;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.Modifier;
-
-public final class ExpandableState extends Modifier.Node implements PrefetchNode {
+public final class ExpandableState extends ModifierNode3 implements PrefetchNode {
     public static final Companion companion = new Companion(null);
     public final HasLabel state;
 
@@ -20,7 +17,7 @@ public final class ExpandableState extends Modifier.Node implements PrefetchNode
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -5,10 +5,6 @@ import android.content.SharedPreferences;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Answers whether the user is in the "test" group of an experiment. The last known answer is kept
@@ -20,12 +16,12 @@ public final class ExperimentGroupCache implements ExperimentGroupSource {
     public static final AuthFlowKey segmentationTag = new AuthFlowKey("segmentation");
     public final SegmentsProvider experimentSource;
     public final SharedPreferences preferences;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final GuardedLogger fetcher;
-    public final LogHelper analytics;
+    public final Logger3 analytics;
     public final ConcurrentHashMap.KeySetView inFlightKeys;
 
-    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope coroutineScope2, GuardedLogger guardedLogger, LogHelper logger3) {
+    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope2 coroutineScope2, GuardedLogger guardedLogger, Logger3 logger3) {
         segmentsProvider.getClass();
         sharedPreferences.getClass();
         coroutineScope2.getClass();
@@ -55,13 +51,13 @@ public final class ExperimentGroupCache implements ExperimentGroupSource {
         if (this.inFlightKeys.add(experimentKey)) {
             // add returns false for a key already present, and nothing in this class removes keys.
             // So at most one fetch is launched per key for the life of this object.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExperimentFetchLambda(this, experimentKey, null, 11));
+            CoroutineLauncher3.launch(this.scope, null, null, new ExperimentFetchLambda(this, experimentKey, null, 11), 3);
         }
         // A key that was never cached reads as false.
         return sharedPreferences.getBoolean("experiment_test_group_".concat(experimentKey), false);
     }
 
-    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope coroutineScope2, GuardedLogger guardedLogger, LogHelper logger3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope2 coroutineScope2, GuardedLogger guardedLogger, Logger3 logger3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 of the mask replaces guardedLogger with null, and bit 16 replaces logger3 with
         // null.
         this(segmentsProvider, sharedPreferences, coroutineScope2, (i & 8) != 0 ? null : guardedLogger, (i & 16) != 0 ? null : logger3);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds data about experiments
  */
@@ -27,7 +23,7 @@ public final class ExperimentHolder {
    }
 
    public static final class Companion implements Companion4 {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(snc marker) {
       }
    }
 
@@ -42,14 +38,14 @@ public final class ExperimentHolder {
       /**
        * Built once from values(), in declaration order.
        */
-      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+      private static final mrf $ENTRIES = izp.C(values());
       private final String value;
 
       private ExperimentGroup(String value) {
          this.value = value;
       }
 
-      public static EnumEntries getEntries() {
+      public static mrf getEntries() {
          return $ENTRIES;
       }
 

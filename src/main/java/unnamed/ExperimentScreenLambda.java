@@ -2,38 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable bodies: the constructor used fixes mode, and the Object fields
  * hold different types per mode, cast back in invoke.
  */
-public final class ExperimentScreenLambda implements Function3 {
+public final class ExperimentScreenLambda implements TriFunction {
    // Selects which composable body invoke() runs.
    public final int mode;
    public final Object scope;
    public final Object state;
    public final int index;
    public final Object model;
-   public final Function1 callback;
+   public final UnaryFunction callback;
    public final Object extra;
 
    /**
     * Builds the mode 0 body for an experiment section; model and extra are the two mutable values
     * given to the section callbacks.
     */
-   public ExperimentScreenLambda(ExperimentSection scope, int index, ExperimentSectionState state, Function1 callback, MutableState model, MutableState extra) {
+   public ExperimentScreenLambda(ExperimentSection scope, int index, ExperimentSectionState state, UnaryFunction callback, MutableValue model, MutableValue extra) {
       mode = 0;
       this.scope = scope;
       this.index = index;
@@ -57,40 +45,40 @@ public final class ExperimentScreenLambda implements Function3 {
          case 0: {
             ExperimentSection section = (ExperimentSection) scope;
             ExperimentSectionState sectionState = (ExperimentSectionState) state;
-            MutableState firstValue = (MutableState) model;
-            MutableState secondValue = (MutableState) extra;
+            MutableValue firstValue = (MutableValue) model;
+            MutableValue secondValue = (MutableValue) extra;
             ContentReceiver contentReceiver = (ContentReceiver) receiver;
-            Composer context = (Composer) composerArg;
+            ComposeContext context = (ComposeContext) composerArg;
             int changed = (Integer) changedArg;
             // shouldRun is false only when bits 0x11 of changed equal exactly 16; bit 0 is passed
             // on separately as force.
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             ComposerImpl composer = (ComposerImpl) context;
-            if (composer.shouldExecute(shouldRun, force)) {
+            if (composer.x0(force, shouldRun)) {
                ComposeHint hint = ComposeHints.DEFAULT;
-               Object first = composer.rememberedValue();
+               Object first = composer.s0();
                // A new ValueLambda is built only when the composer returns the empty sentinel; any
                // other value is reused as the callback.
                if (first == empty) {
                   first = new ValueLambda(firstValue, 21);
-                  composer.updateRememberedValue(first);
+                  composer.U0(first);
                }
 
-               Function1 onFirst = (Function1) first;
-               Object second = composer.rememberedValue();
+               UnaryFunction onFirst = (UnaryFunction) first;
+               Object second = composer.s0();
                if (second == empty) {
                   second = new ValueLambda(secondValue, 22);
-                  composer.updateRememberedValue(second);
+                  composer.U0(second);
                }
 
-               Function1 onSecond = (Function1) second;
+               UnaryFunction onSecond = (UnaryFunction) second;
                // The stability of ExperimentSectionState is shifted into bits 6 and up of the
                // flags.
                int flags = 0x36008 | ExperimentSectionState.STABILITY << 6;
                ExperimentSectionContent.show(section, index, sectionState, this.callback, onFirst, onSecond, composer, flags);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
@@ -101,78 +89,78 @@ public final class ExperimentScreenLambda implements Function3 {
             ExperimentModel experiment = (ExperimentModel) model;
             List groups = (List) extra;
             ItemReceiver itemReceiver = (ItemReceiver) receiver;
-            Composer context = (Composer) composerArg;
+            ComposeContext context = (ComposeContext) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             ComposerImpl composer = (ComposerImpl) context;
-            boolean executes = composer.shouldExecute(shouldRun, force);
-            Applier applier = composer.getApplier();
+            boolean executes = composer.x0(force, shouldRun);
+            NodeApplier applier = composer.a;
             if (executes) {
                ComposeHint hint = ComposeHints.DEFAULT;
                ModifierRoot root = ModifierRoot.INSTANCE;
-               Modifier fullWidth = Sizing.fillWidth(root, 1.0F);
-               boolean changedInputs = composer.changedInstance(handle) | composer.changed(listHandle);
+               UiModifier fullWidth = Sizing.fillWidth(root, 1.0F);
+               boolean changedInputs = composer.e(handle) | composer.p(listHandle);
                int position = index;
                // The action is rebuilt when handle, list or position changed, so a click never
                // acts on an old row index or list.
-               boolean changedAll = changedInputs | composer.changed(position);
-               Object action = composer.rememberedValue();
+               boolean changedAll = changedInputs | composer.c(position);
+               Object action = composer.s0();
                if (changedAll || action == empty) {
                   action = new IndexedAction(handle, listHandle, position, 9);
-                  composer.updateRememberedValue(action);
+                  composer.U0(action);
                }
 
-               Modifier clickable = ModifierActions.withAction(fullWidth, (Function1) action);
-               Modifier styled = Paddings.apply(Backgrounds.apply(Elevations.apply(AppTheme.current(composer).elevation, clickable), AppTheme.current(composer).colors.background().base(), Shapes.ROUNDED), AppTheme.current(composer).spacing.medium());
+               UiModifier clickable = ModifierActions.withAction(fullWidth, (UnaryFunction) action);
+               UiModifier styled = Paddings.apply(Backgrounds.apply(Elevations.apply(AppTheme.current(composer).elevation, clickable), AppTheme.current(composer).colors.background().base(), Shapes.ROUNDED), AppTheme.current(composer).spacing.medium());
                Token columnArrangement = Arrangements.TOP;
                Alignments.INSTANCE.getClass();
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.of(columnArrangement, AlignmentValues.START, composer, 0);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+               ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, AlignmentValues.START, composer, 0);
+               int keyHash = Long.hashCode(composer.U());
+               LocalsMap locals = composer.v();
+               UiModifier materialized = ModifierMaterializer.materialize(composer, styled);
                UiNode.COMPANION.getClass();
-               Function0 constructor = ComposeUiNode.Companion.getConstructor();
+               NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                // A null applier fails before any node is emitted.
                if (applier == null) {
-                  ComposablesKt.invalidApplier();
+                  ComposeErrors.invalidApplier();
                   throw null;
                }
 
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               composer.N0();
+               if (composer.S) {
+                  composer.u(constructor);
                } else {
-                  composer.useNode();
+                  composer.X0();
                }
 
-               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                NodeUpdates.set(composer, setPolicy, columnPolicy);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                NodeUpdates.set(composer, setLocals, locals);
                Integer keyHashValue = keyHash;
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                NodeUpdates.set(composer, setKeyHash, keyHashValue);
                KeyApplier applyKey = UiNodeOps.APPLY_KEY;
                NodeUpdates.applyKey(composer, applyKey);
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                NodeUpdates.set(composer, setModifier, materialized);
                ExperimentStatus status = experiment.status;
                // The status badge row is emitted only when status is set.
                if (status == null) {
-                  composer.startReplaceGroup(-571802499);
-                  composer.endReplaceGroup();
+                  composer.J0(-571802499);
+                  composer.D(false);
                } else {
-                  composer.startReplaceGroup(-571802498);
-                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, AlignmentValues.TOP, composer, 0);
-                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(constructor);
+                  composer.J0(-571802498);
+                  RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, AlignmentValues.TOP, composer, 0);
+                  int rowKeyHash = Long.hashCode(composer.U());
+                  LocalsMap rowLocals = composer.v();
+                  UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                  composer.N0();
+                  if (composer.S) {
+                     composer.u(constructor);
                   } else {
-                     composer.useNode();
+                     composer.X0();
                   }
 
                   NodeUpdates.set(composer, setPolicy, rowPolicy);
@@ -201,13 +189,13 @@ public final class ExperimentScreenLambda implements Function3 {
                   // labelled status also gets a badge color.
                   switch (mapping[status.ordinal()]) {
                      case 1:
-                        composer.startReplaceGroup(616071571);
+                        composer.J0(616071571);
                         badgeColor = ColorPicker.accent(AppTheme.current(composer).colors, composer, false);
                         break;
                      case 2:
-                        composer.startReplaceGroup(616073587);
+                        composer.J0(616073587);
                         badgeColor = AppTheme.current(composer).colors.status().getError().base();
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         break;
                      default:
                         throw GroupErrors.unexpected(composer, 616069590, false);
@@ -217,33 +205,33 @@ public final class ExperimentScreenLambda implements Function3 {
                   Badge.show(null, label, size, null, new BadgeColors(badgeColor, textColor, null, null, null, 28, null), null, null, null,
                         null, null, null, null, null, false, null, null, null, null, false, false, false,
                         false, false, composer, 384, 0, 0, 8388585);
-                  composer.endNode();
-                  composer.endReplaceGroup();
+                  composer.D(true);
+                  composer.D(false);
                }
 
-               Modifier inputModifier = Sizing.fillWidth(root, 1.0F);
+               UiModifier inputModifier = Sizing.fillWidth(root, 1.0F);
                TypographyStyle typography = AppTheme.current(composer).typography;
                String name = experiment.name;
-               Function1 onChange = this.callback;
+               UnaryFunction onChange = this.callback;
                // The change handler is rebuilt when the callback or experiment changes, so edits
                // are applied to the current experiment.
-               boolean changedInput = composer.changed(onChange) | composer.changedInstance(experiment);
-               Object onValueChange = composer.rememberedValue();
+               boolean changedInput = composer.p(onChange) | composer.e(experiment);
+               Object onValueChange = composer.s0();
                if (changedInput || onValueChange == empty) {
                   onValueChange = new PairLambda(12, onChange, experiment);
-                  composer.updateRememberedValue(onValueChange);
+                  composer.U0(onValueChange);
                }
 
                TextInput.show(inputModifier, typography, name, "\u042d\u043a\u0441\u043f\u0435\u0440\u0438\u043c\u0435\u043d\u0442", null,
                      "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0438\u043c\u044f \u044d\u043a\u0441\u043f\u0435\u0440\u0438\u043c\u0435\u043d\u0442\u0430",
                      0L, 0L, null, 0, null, 1, 1, true, null, null, null, false, false, false, null, null,
-                     null, null, (Function1) onValueChange, composer, 100862982, 805309872, 6, 65521360);
+                     null, null, (UnaryFunction) onValueChange, composer, 100862982, 805309872, 6, 65521360);
                Spacers.show(SpacerSpec.INSTANCE, composer, 6);
                // Groups from extra and the same callback are passed through unchanged.
                ExperimentGroups.show(experiment.id, experiment.variants, groups, onChange, composer, 0);
-               composer.endNode();
+               composer.D(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
 
             return unit;
@@ -255,7 +243,7 @@ public final class ExperimentScreenLambda implements Function3 {
     * Builds the mode 1 body for one experiment row at index; model is the experiment and extra its
     * group list.
     */
-   public ExperimentScreenLambda(ScopeHandle scope, ListHandle state, int index, ExperimentModel model, Function1 callback, List extra) {
+   public ExperimentScreenLambda(ScopeHandle scope, ListHandle state, int index, ExperimentModel model, UnaryFunction callback, List extra) {
       mode = 1;
       this.scope = scope;
       this.state = state;

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 class ExperimentToggleEvaluator(
     private val config: FeatureFlags2,
     private val experiments: SegmentsProvider,

@@ -6,15 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DeliveryOption2.Express with six elements in a fixed index order. The indices
@@ -29,7 +20,7 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
         INSTANCE = expressDeliveryOptionSerializer;
         // The serial name and the element order define the encoded form, so renaming or reordering
         // them changes what existing data decodes to.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Express", expressDeliveryOptionSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.domain.model.DeliveryOption.Express", expressDeliveryOptionSerializer, 6);
         pluginSerialDescriptor.addElement("time", false);
         pluginSerialDescriptor.addElement("isChangedPrice", false);
         pluginSerialDescriptor.addElement("price", false);
@@ -43,17 +34,17 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
         // Indices 0 to 2 use the built-in serializers, and indices 3 to 5 come from the shared
         // table at the same index.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), (KSerializer) valueHolder7Arr[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), (KSerializer) valueHolder7Arr[5].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
+        ValueHolder7[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
         boolean reading = true;
         // Bit n is set when element n was read. For example, reading only time and day gives 1 |
         // 16 = 17. The mask goes to the constructor along with the values.
@@ -86,15 +77,15 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
                 case 3:
                     // The earlier value is passed in so that a repeated element is decoded against
                     // what was already read.
-                    thresholds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), thresholds);
+                    thresholds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), thresholds);
                     mask |= 8;
                     break;
                 case 4:
-                    day = (DeliveryDay) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), day);
+                    day = (DeliveryDay) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) valueHolder7Arr[4].getValue(), day);
                     mask |= 16;
                     break;
                 case 5:
-                    costs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Arr[5].getValue(), costs);
+                    costs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (ValueSerializer2) valueHolder7Arr[5].getValue(), costs);
                     mask |= 32;
                     break;
                 default:
@@ -119,8 +110,8 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
         // Fails with NullPointerException right away if obj is null.
         express.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] valueHolder7Arr = DeliveryOption2.Express.childSerializers;
         String str = express.time;
         List list = express.costs;
         DeliveryDay deliveryDay = express.day;
@@ -130,12 +121,12 @@ public final class ExpressDeliveryOptionSerializer implements GeneratedSerialize
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), express.thresholds);
         // day is written only when it is not TODAY, unless the encoder asks for defaults to be
         // written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deliveryDay != DeliveryDay.TODAY) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || deliveryDay != DeliveryDay.TODAY) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), deliveryDay);
         }
         // costs is written only when it is not the empty list, unless the encoder asks for
         // defaults to be written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Arr[5].getValue(), list);
         }
         structuredEncoder.endStructure(serialDescriptor);

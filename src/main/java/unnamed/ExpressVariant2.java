@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ExpressVariant2 extends DeliveryType5 {
-    public static final ExpressVariant2 instance = new ExpressVariant2((DefaultConstructorMarker) null);
+    public static final ExpressVariant2 instance = new ExpressVariant2((DefaultConstructorMarker5) null);
 
     @Override
     public final boolean equals(Object object) {
@@ -28,7 +26,7 @@ public final class ExpressVariant2 extends DeliveryType5 {
         return "Express";
     }
 
-    public ExpressVariant2(DefaultConstructorMarker marker) {
+    public ExpressVariant2(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

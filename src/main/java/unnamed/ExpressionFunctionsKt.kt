@@ -1,7 +1,6 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.SyntaxError
-import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
 
 /**
  * No arguments gives the current time. Strings are parsed, a LocalDateTimeValue keeps the system

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.HashMap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A layer as seen by expressions. It resolves named properties, lists the names it offers, looks
@@ -14,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface ExpressionLayer
 extends Node4,
 ActionHandler13,
-AsyncListProcessor {
+ProductSource {
     @Override
     default public Object resolve(ArgValue object, CoroutineScopeHolder coroutineScopeHolder, Continuation continuation) {
         String key = object != null ? object.toString() : null;
@@ -26,7 +24,7 @@ AsyncListProcessor {
                         // The value is divided by the composition frame rate, so startTime 48 at
                         // 24 fps gives 2.0. A frame rate of 0 gives Infinity or NaN, not an
                         // exception.
-                        float f = startTime / ProfileUtils.getLocalTheme(coroutineScopeHolder).composition.composition.frameRate;
+                        float f = startTime / ProfileUtils.getLocalTheme(coroutineScopeHolder).animation.composition.frameRate;
                         ArgValue value = coroutineScopeHolder.wrap(new Float(f));
                         if (value != null) return value;
                     }
@@ -125,7 +123,7 @@ AsyncListProcessor {
                 case "outPoint": {
                     Float outPoint = this.getOutPoint();
                     if (outPoint != null) {
-                        float f = outPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).composition.composition.frameRate;
+                        float f = outPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).animation.composition.frameRate;
                         ArgValue value = coroutineScopeHolder.wrap(new Float(f));
                         if (value != null) return value;
                     }
@@ -157,7 +155,7 @@ AsyncListProcessor {
                 case "inPoint": {
                     Float inPoint = this.getInPoint();
                     if (inPoint != null) {
-                        float f = inPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).composition.composition.frameRate;
+                        float f = inPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).animation.composition.frameRate;
                         ArgValue value = coroutineScopeHolder.wrap(new Float(f));
                         if (value != null) return value;
                     }
@@ -172,7 +170,7 @@ AsyncListProcessor {
     }
 
     @Override
-    default public Object collect(CoroutineScopeHolder thisArg, boolean flag, ContinuationImpl continuation) {
+    default public Object collect(CoroutineScopeHolder thisArg, boolean flag, Continuation2 continuation) {
         return ListBuilders.listOf(new ArgValue[]{thisArg.wrap("index"), thisArg.wrap("name"), thisArg.wrap("source"),
                 thisArg.wrap("inPoint"), thisArg.wrap("outPoint"), thisArg.wrap("startTime"), thisArg.wrap("source"),
                 thisArg.wrap("active"), thisArg.wrap("enabled"), thisArg.wrap("hasParent"), thisArg.wrap("parent"),
@@ -183,7 +181,7 @@ AsyncListProcessor {
 
     @Override
     default public Object processItems(List indexes, CoroutineScopeHolder thisArg, Continuation continuation) {
-        ArgValue first = (ArgValue)CollectionsKt.getOrNull(indexes, 0);
+        ArgValue first = (ArgValue)ListUtils2.getOrNull(0, indexes);
         String key = first != null ? first.toString() : null;
         if (key != null) {
             // The switch picks a branch by hashCode, then equals confirms the key, so a colliding

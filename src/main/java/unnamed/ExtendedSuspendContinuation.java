@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ExtendedSuspendContinuation extends ContinuationImpl {
+public final class ExtendedSuspendContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final AppSession owner;
 
-   public ExtendedSuspendContinuation(AppSession owner, ContinuationImpl completion) {
+   public ExtendedSuspendContinuation(AppSession owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ExtensionHandler extends BaseNode {
     /**
      * Shared instance built with the arguments 0, 0 and 3.

@@ -1,16 +1,10 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
 /**
  * This returns null when the function's return type is a subtype of its receiver type; otherwise
  * it returns an error message.
  */
-public class ExtensionReceiverChecker implements Function1 {
+public class ExtensionReceiverChecker implements OneArgFunction {
     public static final ExtensionReceiverChecker instance = new ExtensionReceiverChecker();
 
     @Override
@@ -43,7 +37,7 @@ public class ExtensionReceiverChecker implements Function1 {
                 value.getClass();
                 // An expect class receiver may match through its actual type alias
                 if (value instanceof ImplicitReceiver) {
-                    KClass classDescriptor = ((ImplicitReceiver) value).classDescriptor;
+                    ClassDescriptor classDescriptor = ((ImplicitReceiver) value).classDescriptor;
                     if (classDescriptor.isExpect()) {
                         ClassIdentifier classId = DescriptorUtils.classId(classDescriptor);
                         if (classId != null) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.hardware.camera2.CameraExtensionSession;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Camera2 extension-session callback. It wraps the platform session once and forwards each state
@@ -116,7 +115,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
         }
     }
 
-    public ExtensionSessionCallback(CameraSessionApi cameraSessionApi, ScreenEventSource screenEventSource, ActionListener3 actionListener3, OutputConfig outputConfig, CaptureSessionListener captureSessionListener, Executor executor, int mask, DefaultConstructorMarker marker) {
+    public ExtensionSessionCallback(CameraSessionApi cameraSessionApi, ScreenEventSource screenEventSource, ActionListener3 actionListener3, OutputConfig outputConfig, CaptureSessionListener captureSessionListener, Executor executor, int mask, DefaultConstructorMarker5 marker) {
         // Bit 16 of mask replaces the listener with null. Other bits have no effect here.
         this(cameraSessionApi, screenEventSource, actionListener3, outputConfig, (mask & 16) != 0 ? null : captureSessionListener, executor);
     }

@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import kotlin.text.StringsKt;
 
 /**
  * Type 0 dials a number, 1 sends to a raw URI, 2 opens SMS to a number, and any other value opens
@@ -74,7 +73,7 @@ public final class ExternalIntentHandler implements ValueConsumer {
                 if (data != null) {
                     String packageName2 = intentForUrl.getPackage();
                     String scheme = data.getScheme();
-                    if (scheme != null && !StringsKt.isBlank(scheme)) {
+                    if (scheme != null && !StringUtils3.isBlank(scheme)) {
                         viewIntent = new Intent("android.intent.action.VIEW", data);
                         viewIntent.addCategory("android.intent.category.BROWSABLE");
                         // A target package is kept only when it names another app. One pointing at

@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.Lazy;
 
 /**
  * Cancellations are dropped; only Error or higher entries with a throwable and a tag other than
  * ExternalLogSinkTag reach the probe check.
  */
-public final class ExternalLogSink extends BaseLogWriter {
+public final class ExternalLogSink extends LogSinkBase {
     /**
      * The channel is created lazily under synchronization, on the first reported failure.
      */
-    public final Lazy logger = LazyFactory.newSynchronizedLazy(new DefaultValueSupplier(24));
+    public final LazyValue2 logger = LazyFactory.newSynchronizedLazy(new DefaultValueSupplier(24));
 
     @Override
     public final void log(LogLevel4 level, String message, String sink, Throwable error) {

@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public class ExternalPropertyTypeInfo extends TypeInfoBase {
 
@@ -13,7 +11,7 @@ public class ExternalPropertyTypeInfo extends TypeInfoBase {
   }
 
   @Override
-  public final TypeSerializer withProperty(
+  public final TypeSerializer2 withProperty(
           BeanProperty newProperty) {
     // Returns this when the property is unchanged. Otherwise it returns a copy for the new
     // property, keeping the resolver and property name.

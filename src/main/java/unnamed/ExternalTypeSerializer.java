@@ -1,13 +1,11 @@
 package unnamed;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
 /**
  * Type handler whose type id is carried in an external property.
  */
-public class ExternalTypeSerializer extends TypeSerializer
+public class ExternalTypeSerializer extends TypeSerializer2
 {
     public ExternalTypeSerializer(JavaType bt,
             TypeIdResolver idRes, String prop, boolean usePropertyVIsible, JavaType defaultImpl) {

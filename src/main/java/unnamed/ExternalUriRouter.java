@@ -3,16 +3,10 @@ package unnamed;
 import android.content.Intent;
 
 import java.util.Locale;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.text.MatchGroup;
-import kotlin.ranges.IntRange;
 
 public final class ExternalUriRouter implements EntryFilter {
     public static final Companion Companion;
-    public static final Regex schemePattern;
+    public static final PatternWrapper schemePattern;
     public final ValueConsumer dialHandler;
     public final ValueConsumer mailHandler;
     public final ValueConsumer smsHandler;
@@ -126,8 +120,8 @@ public final class ExternalUriRouter implements EntryFilter {
             // The fallback becomes an intent only when it is a web URL with an explicit scheme.
             Intent fallbackIntent = null;
             if (fallbackUrl != null) {
-                String webFallback = Intrinsics.areEqual(UrlSchemeResolver.classify(fallbackUrl), UrlKind.WEB) ? fallbackUrl : null;
-                if (webFallback != null && !schemePattern.toPattern().matcher(webFallback).find()) {
+                String webFallback = ObjectsUtil.areEqual(UrlSchemeResolver.classify(fallbackUrl), UrlKind.WEB) ? fallbackUrl : null;
+                if (webFallback != null && !schemePattern.nativePattern.matcher(webFallback).find()) {
                     webFallback = null;
                 }
                 if (webFallback != null) {
@@ -146,24 +140,24 @@ public final class ExternalUriRouter implements EntryFilter {
     static {
         Companion = new Companion(null);
         // Anchored at the start: a letter, then letters, digits, '+', '.' or '-', then a colon.
-        schemePattern = new Regex("^([A-Za-z][A-Za-z0-9+.-]*):");
+        schemePattern = new PatternWrapper("^([A-Za-z][A-Za-z0-9+.-]*):");
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         // Returns the URL with its scheme lower-cased, or null when it has no scheme.
         public static String extractScheme(String url) {
-            MatchResult match = ExternalUriRouter.schemePattern.find(url, 0);
+            MatchResultImpl match = ExternalUriRouter.schemePattern.find(0, url);
             if (match != null) {
-                MatchGroup group = match.getGroups().get(1);
+                MatchGroup group = match.groupCollection.get(1);
                 if (group != null) {
-                    IntRange range = group.getRange();
+                    IndexRange range = group.range;
                     // Locale.ROOT keeps the lower-casing from following device-locale rules.
-                    String scheme = group.getValue().toLowerCase(Locale.ROOT);
+                    String scheme = group.value.toLowerCase(Locale.ROOT);
                     // range.last is inclusive, hence the +1.
-                    return StringUtils3.replaceRange(url, range.getFirst(), range.getLast() + 1, scheme).toString();
+                    return StringUtils3.replaceRange(url, range.first, range.last + 1, scheme).toString();
                 }
             }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExtraCroppingQuirkWrapper {
     public final ExtraCroppingQuirk quirk;
@@ -10,7 +9,7 @@ public final class ExtraCroppingQuirkWrapper {
      * When bit 0 of defaults is set, the quirk argument is ignored and the quirk is looked up by
      * exact class instead.
      */
-    public ExtraCroppingQuirkWrapper(ExtraCroppingQuirk quirk, int defaults, DefaultConstructorMarker marker) {
+    public ExtraCroppingQuirkWrapper(ExtraCroppingQuirk quirk, int defaults, snc marker) {
         this((defaults & 1) != 0 ? (ExtraCroppingQuirk) AnalyticsHolder.getCombinedLogger().findExact(ExtraCroppingQuirk.class) : quirk);
     }
 

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ExtractFieldCollector(
-    private val downstream: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4,
+) : FlowCollector4 {
     /**
      * Emits null when the state has no order or the order has no address.
      */

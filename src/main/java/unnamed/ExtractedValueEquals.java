@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A {@link Predicate2} that tests whether the value extracted from the tested input equals an
  * expected value.
@@ -23,6 +21,6 @@ public final class ExtractedValueEquals
 
   @Override
   public final boolean test(Object input) {
-    return Intrinsics.areEqual(extractor.invoke(input), expected);
+    return ObjectsUtil.equal(extractor.invoke(input), expected);
   }
 }

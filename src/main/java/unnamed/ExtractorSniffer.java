@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.ExtractorOutput;
 
 import android.net.Uri;
 
@@ -54,7 +53,7 @@ public final class ExtractorSniffer implements ExtractorHandle {
                     builder.addAll(candidate.getDefaultItems());
                 } catch (EOFException unused) {
                 } catch (Throwable th) {
-                    androidx.media3.common.util.Assertions.checkState(this.extractor != null || input.streamPosition == position);
+                    MediaUtils.assertCondition(this.extractor != null || input.streamPosition == position);
                     input.readPosition = 0;
                     throw th;
                 }
@@ -64,7 +63,7 @@ public final class ExtractorSniffer implements ExtractorHandle {
                 if (this.extractor != null || input.streamPosition == position) {
                     z2 = true;
                 }
-                androidx.media3.common.util.Assertions.checkState(z2);
+                MediaUtils.assertCondition(z2);
                 input.readPosition = 0;
             }
             if (this.extractor == null) {

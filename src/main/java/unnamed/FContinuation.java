@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import org.jetbrains.compose.resources.DrawableResource;
 
-public final class FContinuation extends ContinuationImpl {
+public final class FContinuation extends k8b {
     public DrawableResource owner;
     public String key;
     public String label;

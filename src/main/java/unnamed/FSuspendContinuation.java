@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FSuspendContinuation extends ContinuationImpl {
+public final class FSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SplitterToggleSource outer;
 
-    public FSuspendContinuation(SplitterToggleSource outer, ContinuationImpl completion) {
+    public FSuspendContinuation(SplitterToggleSource outer, Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -4,14 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.PreviousSearchAddressADKt;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.qualifier.QualifierKt;
-import androidx.compose.runtime.OpaqueKey;
 
 // Dependency factories, selected by id.
 public final class FactoryDefinitions implements Function2 {
@@ -55,7 +47,7 @@ public final class FactoryDefinitions implements Function2 {
                 it2.getClass();
                 // get throws when no definition for the type can be reached from this scope. The
                 // resolved instance goes straight into the constructor.
-                return new PromoThresholdDataSource((PromoThresholdApi) single2.get(Reflection.getOrCreateKotlinClass(PromoThresholdApi.class), null, null));
+                return new PromoThresholdDataSource((PromoThresholdApi) single2.get(Reflection.DEFAULT_FACTORY.typeOf(PromoThresholdApi.class), null, null));
             case 2:
                 Scope viewModel = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;
@@ -73,13 +65,13 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) p2;
                 single3.getClass();
                 it5.getClass();
-                return new ChangeNotifier((Marker82) single3.get(Reflection.getOrCreateKotlinClass(Marker82.class), null, null), (ChangeSource) single3.get(Reflection.getOrCreateKotlinClass(ChangeSource.class), null, null));
+                return new ChangeNotifier((Marker82) single3.get(Reflection.DEFAULT_FACTORY.typeOf(Marker82.class), null, null), (ChangeSource) single3.get(Reflection.DEFAULT_FACTORY.typeOf(ChangeSource.class), null, null));
             case 5:
                 Scope single4 = (Scope) p1;
                 ParametersHolder it6 = (ParametersHolder) p2;
                 single4.getClass();
                 it6.getClass();
-                return new ChangeHandler((Marker82) single4.get(Reflection.getOrCreateKotlinClass(Marker82.class), null, null), (ChangeSource) single4.get(Reflection.getOrCreateKotlinClass(ChangeSource.class), null, null));
+                return new ChangeHandler((Marker82) single4.get(Reflection.DEFAULT_FACTORY.typeOf(Marker82.class), null, null), (ChangeSource) single4.get(Reflection.DEFAULT_FACTORY.typeOf(ChangeSource.class), null, null));
             case 6:
                 // Cases 6 to 9 only check that the card is non-null and unbox the index, which
                 // throws if it is null. They have no other effect and return Unit.
@@ -113,12 +105,12 @@ public final class FactoryDefinitions implements Function2 {
                 // The replace group opened here must be closed by end(false) before returning.
                 // Otherwise the composer's group nesting is left unbalanced.
                 composerImpl.startReplaceGroup(630850159);
-                OpaqueKey providerKey = ComposerInternals.providerKey;
+                ProviderKey providerKey = ComposerInternals.providerKey;
                 DpValueHolder dpValue = DpValue.DEFAULT;
                 ConstraintsValue zeroConstraints = ComposeHelpers4.zeroConstraints;
                 // All four elevation values are zero.
                 ElevationValues elevationValues = new ElevationValues(0.0f, 0.0f, 0.0f, 0.0f, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return elevationValues;
             case 12:
                 Scope single5 = (Scope) p1;
@@ -140,7 +132,7 @@ public final class FactoryDefinitions implements Function2 {
                 // Under the Kotlin default-argument convention, the mask 2 tells the constructor
                 // to use the default for its second parameter. The null passed in that slot is
                 // therefore ignored.
-                return new ResultParser((ResultSource) single7.get(Reflection.getOrCreateKotlinClass(ResultSource.class), null, null), null, 2, null);
+                return new ResultParser((ResultSource) single7.get(Reflection.DEFAULT_FACTORY.typeOf(ResultSource.class), null, null), null, 2, null);
             case 15:
                 Scope single8 = (Scope) p1;
                 ParametersHolder it10 = (ParametersHolder) p2;
@@ -152,7 +144,7 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) p2;
                 single9.getClass();
                 it11.getClass();
-                return new FeatureToggleProvider3();
+                return new FeatureToggleProvider();
             case 17:
                 Scope single10 = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;
@@ -189,7 +181,7 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder it17 = (ParametersHolder) p2;
                 single14.getClass();
                 it17.getClass();
-                return new ProductCardRouter((Navigator3) single14.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null), (DeepLinkHandler2) single14.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null));
+                return new ProductCardRouter((Navigator3) single14.get(Reflection.DEFAULT_FACTORY.typeOf(Navigator3.class), null, null), (DeepLinkHandler2) single14.get(Reflection.DEFAULT_FACTORY.typeOf(DeepLinkHandler2.class), null, null));
             case 23:
                 Scope single15 = (Scope) p1;
                 ParametersHolder it18 = (ParametersHolder) p2;
@@ -209,89 +201,89 @@ public final class FactoryDefinitions implements Function2 {
                 it20.getClass();
                 // Parameters are read by position: 0 screen parameters, 1 favorite repository, 2
                 // cart service, 3 callbacks. Callers must pass them in exactly this order.
-                ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) it20.elementAt(0, Reflection.getOrCreateKotlinClass(ProductCardScreenParameters.class));
-                FavoriteRepository favoriteRepository = (FavoriteRepository) it20.get(1, Reflection.getOrCreateKotlinClass(FavoriteRepository.class));
-                CartApi cartService = (CartApi) it20.elementAt(2, Reflection.getOrCreateKotlinClass(CartApi.class));
-                ProductCardCallbacks productCardCallbacks = (ProductCardCallbacks) it20.get(3, Reflection.getOrCreateKotlinClass(ProductCardCallbacks.class));
-                DelegateSource delegateSource = (DelegateSource) scoped.get(Reflection.getOrCreateKotlinClass(DelegateSource.class), null, null);
+                ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) it20.get(0, Reflection.DEFAULT_FACTORY.typeOf(ProductCardScreenParameters.class));
+                FavoriteRepository favoriteRepository = (FavoriteRepository) it20.get(1, Reflection.DEFAULT_FACTORY.typeOf(FavoriteRepository.class));
+                CartService cartService = (CartService) it20.get(2, Reflection.DEFAULT_FACTORY.typeOf(CartService.class));
+                ProductCardCallbacks productCardCallbacks = (ProductCardCallbacks) it20.get(3, Reflection.DEFAULT_FACTORY.typeOf(ProductCardCallbacks.class));
+                DelegateSource delegateSource = (DelegateSource) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(DelegateSource.class), null, null);
                 // A caller-supplied value wins, and the scope is consulted only when that
                 // parameter is null. The same rule applies to the favorite repository inside the
                 // guard.
-                ProductCardCallbacks productCardCallbacks2 = productCardCallbacks == null ? (ProductCardCallbacks) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardCallbacks.class), null, null) : productCardCallbacks;
-                CartApi cartService2 = cartService == null ? (CartApi) scoped.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null) : cartService;
+                ProductCardCallbacks productCardCallbacks2 = productCardCallbacks == null ? (ProductCardCallbacks) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardCallbacks.class), null, null) : productCardCallbacks;
+                CartService cartService2 = cartService == null ? (CartService) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(CartService.class), null, null) : cartService;
                 // The view model is only built while no BlockingComponent is registered.
-                if (scoped.getOrNull(Reflection.getOrCreateKotlinClass(BlockingComponent.class), null, null) == null) {
+                if (scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(BlockingComponent.class), null, null) == null) {
                     // The delegate source, callbacks and cart service are resolved above the
                     // guard. They are therefore looked up even when a BlockingComponent stops
                     // construction.
-                    LazyStateHolder2 lazyStateHolder = (LazyStateHolder2) scoped.get(Reflection.getOrCreateKotlinClass(LazyStateHolder2.class), null, null);
-                    AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scoped.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
-                    FavoriteRepository favoriteRepository2 = favoriteRepository == null ? (FavoriteRepository) scoped.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null) : favoriteRepository;
-                    ResourceProvider resourceProvider = (ResourceProvider) scoped.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-                    ProductCardInteractor productCardInteractor = (ProductCardInteractor) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardInteractor.class), null, null);
-                    ProductCardRepository productCardRepository = (ProductCardRepository) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardRepository.class), null, null);
-                    ProductCardAnalytics productCardAnalytics = (ProductCardAnalytics) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardAnalytics.class), null, null);
-                    ProductMapper3 productMapper = (ProductMapper3) scoped.get(Reflection.getOrCreateKotlinClass(ProductMapper3.class), null, null);
-                    ConfigSource3 configSource3 = (ConfigSource3) scoped.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
-                    AuthFlagSource authFlagSource = (AuthFlagSource) scoped.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null);
-                    CallbackProvider callbackProvider = (CallbackProvider) scoped.get(Reflection.getOrCreateKotlinClass(CallbackProvider.class), null, null);
-                    Marker68 marker68 = (Marker68) scoped.get(Reflection.getOrCreateKotlinClass(Marker68.class), null, null);
+                    LazyStateHolder2 lazyStateHolder = (LazyStateHolder2) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(LazyStateHolder2.class), null, null);
+                    AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(AnalyticsTracker3.class), null, null);
+                    FavoriteRepository favoriteRepository2 = favoriteRepository == null ? (FavoriteRepository) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FavoriteRepository.class), null, null) : favoriteRepository;
+                    ResourceProvider resourceProvider = (ResourceProvider) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ResourceProvider.class), null, null);
+                    ProductCardInteractor productCardInteractor = (ProductCardInteractor) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardInteractor.class), null, null);
+                    ProductCardRepository productCardRepository = (ProductCardRepository) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardRepository.class), null, null);
+                    ProductCardAnalytics productCardAnalytics = (ProductCardAnalytics) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardAnalytics.class), null, null);
+                    ProductMapper3 productMapper = (ProductMapper3) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductMapper3.class), null, null);
+                    ConfigSource3 configSource3 = (ConfigSource3) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ConfigSource3.class), null, null);
+                    AuthFlagSource authFlagSource = (AuthFlagSource) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(AuthFlagSource.class), null, null);
+                    CallbackProvider callbackProvider = (CallbackProvider) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(CallbackProvider.class), null, null);
+                    Marker68 marker68 = (Marker68) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Marker68.class), null, null);
                     // Resolved with a named qualifier, so a Logger3 definition registered without
                     // that name will not match here.
-                    LogHelper logger3 = (LogHelper) scoped.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ProductCardDetailsViewModel"), null);
-                    GatewayContract gatewayContract = (GatewayContract) scoped.get(Reflection.getOrCreateKotlinClass(GatewayContract.class), null, null);
-                    FeatureGate featureGate = (FeatureGate) scoped.get(Reflection.getOrCreateKotlinClass(FeatureGate.class), null, null);
-                    EmptyMarkerInterface emptyMarkerInterface = (EmptyMarkerInterface) scoped.get(Reflection.getOrCreateKotlinClass(EmptyMarkerInterface.class), null, null);
-                    ProductCardTracker productCardTracker = (ProductCardTracker) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardTracker.class), null, null);
-                    ProductCardStorage productCardStorage = (ProductCardStorage) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardStorage.class), null, null);
-                    ModeGate modeGate = (ModeGate) scoped.get(Reflection.getOrCreateKotlinClass(ModeGate.class), null, null);
-                    FeatureFlags5 featureFlags5 = (FeatureFlags5) scoped.get(Reflection.getOrCreateKotlinClass(FeatureFlags5.class), null, null);
-                    ClubsDatabase clubsDatabase = (ClubsDatabase) scoped.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null);
-                    ProductCardDataSource productCardDataSource = (ProductCardDataSource) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardDataSource.class), null, null);
-                    ProfitsInfoSource profitsInfoSource = (ProfitsInfoSource) scoped.get(Reflection.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null);
-                    SettingsStore settingsStore = (SettingsStore) scoped.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                    Logger3 logger3 = (Logger3) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Logger3.class), ObjectsUtil.named("ProductCardDetailsViewModel"), null);
+                    GatewayContract gatewayContract = (GatewayContract) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(GatewayContract.class), null, null);
+                    FeatureGate featureGate = (FeatureGate) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FeatureGate.class), null, null);
+                    EmptyMarkerInterface emptyMarkerInterface = (EmptyMarkerInterface) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(EmptyMarkerInterface.class), null, null);
+                    ProductCardTracker productCardTracker = (ProductCardTracker) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardTracker.class), null, null);
+                    ProductCardStorage productCardStorage = (ProductCardStorage) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardStorage.class), null, null);
+                    ModeGate modeGate = (ModeGate) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ModeGate.class), null, null);
+                    FeatureFlags5 featureFlags5 = (FeatureFlags5) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FeatureFlags5.class), null, null);
+                    ClubsDatabase clubsDatabase = (ClubsDatabase) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ClubsDatabase.class), null, null);
+                    ProductCardDataSource productCardDataSource = (ProductCardDataSource) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardDataSource.class), null, null);
+                    ProfitsInfoSource profitsInfoSource = (ProfitsInfoSource) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProfitsInfoSource.class), null, null);
+                    SettingsStore settingsStore = (SettingsStore) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(SettingsStore.class), null, null);
                     // getOrNull marks an optional dependency, and the view model receives null
                     // when it has no definition. Every plain get in this block must resolve, or
                     // construction fails.
-                    OptionalProductSource optionalProductSource = (OptionalProductSource) scoped.getOrNull(Reflection.getOrCreateKotlinClass(OptionalProductSource.class), null, null);
-                    SelectionRequest selectionRequest = (SelectionRequest) scoped.getOrNull(Reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
-                    ItemSource2 itemSource2 = (ItemSource2) scoped.getOrNull(Reflection.getOrCreateKotlinClass(ItemSource2.class), null, null);
-                    FullScreenImageProductCardFlow fullScreenImageProductCardFlow2 = (FullScreenImageProductCardFlow) scoped.get(Reflection.getOrCreateKotlinClass(FullScreenImageProductCardFlow.class), null, null);
-                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scoped.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                    ProductCardNavigator productCardNavigator = (ProductCardNavigator) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardNavigator.class), null, null);
-                    Tagged tagged = (Tagged) scoped.get(Reflection.getOrCreateKotlinClass(Tagged.class), null, null);
-                    DiscountProvider discountProvider = (DiscountProvider) scoped.get(Reflection.getOrCreateKotlinClass(DiscountProvider.class), null, null);
-                    ProductInfoRepository productInfoRepository = (ProductInfoRepository) scoped.get(Reflection.getOrCreateKotlinClass(ProductInfoRepository.class), null, null);
-                    MarkdownProvider markdownProvider = (MarkdownProvider) scoped.get(Reflection.getOrCreateKotlinClass(MarkdownProvider.class), null, null);
-                    CardDetailsRepository cardDetailsRepository = (CardDetailsRepository) scoped.get(Reflection.getOrCreateKotlinClass(CardDetailsRepository.class), null, null);
-                    Repository repository = (Repository) scoped.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
-                    ProductCardSettings productCardSettings = (ProductCardSettings) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardSettings.class), null, null);
-                    ProductCardFormatter productCardFormatter = (ProductCardFormatter) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardFormatter.class), null, null);
-                    OptionalCardExtension optionalCardExtension = (OptionalCardExtension) scoped.getOrNull(Reflection.getOrCreateKotlinClass(OptionalCardExtension.class), null, null);
-                    PlacementChecker placementChecker2 = (PlacementChecker) scoped.get(Reflection.getOrCreateKotlinClass(PlacementChecker.class), null, null);
-                    OptionalCardProvider optionalCardProvider = (OptionalCardProvider) scoped.getOrNull(Reflection.getOrCreateKotlinClass(OptionalCardProvider.class), null, null);
-                    Marker marker = (Marker) scoped.getOrNull(Reflection.getOrCreateKotlinClass(Marker.class), null, null);
-                    CardOverlayProvider cardOverlayProvider = (CardOverlayProvider) scoped.getOrNull(Reflection.getOrCreateKotlinClass(CardOverlayProvider.class), null, null);
-                    PharmacyV2FeatureToggle defaultPharmacyV2FeatureToggle = (PharmacyV2FeatureToggle) scoped.get(Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class), null, null);
-                    KillOrangeFlowFeatureToggle killOrangeFlowFeatureToggle = (KillOrangeFlowFeatureToggle) scoped.getOrNull(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
-                    ProductCardUseCase productCardUseCase = (ProductCardUseCase) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardUseCase.class), null, null);
+                    OptionalProductSource optionalProductSource = (OptionalProductSource) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(OptionalProductSource.class), null, null);
+                    SelectionRequest selectionRequest = (SelectionRequest) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(SelectionRequest.class), null, null);
+                    ItemSource2 itemSource2 = (ItemSource2) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(ItemSource2.class), null, null);
+                    FullScreenImageProductCardFlow fullScreenImageProductCardFlow2 = (FullScreenImageProductCardFlow) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FullScreenImageProductCardFlow.class), null, null);
+                    FeatureFlags2 featureFlags2 = (FeatureFlags2) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FeatureFlags2.class), null, null);
+                    ProductCardNavigator productCardNavigator = (ProductCardNavigator) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardNavigator.class), null, null);
+                    Tagged tagged = (Tagged) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Tagged.class), null, null);
+                    DiscountProvider discountProvider = (DiscountProvider) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(DiscountProvider.class), null, null);
+                    ProductInfoRepository productInfoRepository = (ProductInfoRepository) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductInfoRepository.class), null, null);
+                    MarkdownProvider markdownProvider = (MarkdownProvider) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(MarkdownProvider.class), null, null);
+                    CardDetailsRepository cardDetailsRepository = (CardDetailsRepository) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(CardDetailsRepository.class), null, null);
+                    Repository repository = (Repository) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Repository.class), null, null);
+                    ProductCardSettings productCardSettings = (ProductCardSettings) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardSettings.class), null, null);
+                    ProductCardFormatter productCardFormatter = (ProductCardFormatter) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardFormatter.class), null, null);
+                    OptionalCardExtension optionalCardExtension = (OptionalCardExtension) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(OptionalCardExtension.class), null, null);
+                    PlacementChecker placementChecker2 = (PlacementChecker) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(PlacementChecker.class), null, null);
+                    OptionalCardProvider optionalCardProvider = (OptionalCardProvider) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(OptionalCardProvider.class), null, null);
+                    Marker marker = (Marker) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(Marker.class), null, null);
+                    CardOverlayProvider cardOverlayProvider = (CardOverlayProvider) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(CardOverlayProvider.class), null, null);
+                    PharmacyV2FeatureToggle defaultPharmacyV2FeatureToggle = (PharmacyV2FeatureToggle) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(PharmacyV2FeatureToggle.class), null, null);
+                    KillOrangeFlowFeatureToggle killOrangeFlowFeatureToggle = (KillOrangeFlowFeatureToggle) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(KillOrangeFlowFeatureToggle.class), null, null);
+                    ProductCardUseCase productCardUseCase = (ProductCardUseCase) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardUseCase.class), null, null);
                     // Preferences are scoped by the tag "ProductCardViewModel", which differs from
                     // the logger's qualifier. Changing this string changes which stored data the
                     // view model reaches.
-                    ScopedPreferences productCardPreferences = PreferencesStore.forTag((PreferencesStore) scoped.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductCardViewModel");
-                    Analytics analytics = (Analytics) scoped.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-                    ResultParser resultParser = (ResultParser) scoped.get(Reflection.getOrCreateKotlinClass(ResultParser.class), null, null);
-                    PriceFormatter priceFormatter = (PriceFormatter) scoped.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
-                    AnalyticsParams analyticsParams = (AnalyticsParams) scoped.get(Reflection.getOrCreateKotlinClass(AnalyticsParams.class), null, null);
-                    ProductCardEvents productCardEvents = (ProductCardEvents) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardEvents.class), null, null);
-                    OptionalComboSource optionalComboSource = (OptionalComboSource) scoped.getOrNull(Reflection.getOrCreateKotlinClass(OptionalComboSource.class), null, null);
-                    OptionalMarketSource optionalMarketSource = (OptionalMarketSource) scoped.getOrNull(Reflection.getOrCreateKotlinClass(OptionalMarketSource.class), null, null);
-                    CardPromoSource cardPromoSource = (CardPromoSource) scoped.getOrNull(Reflection.getOrCreateKotlinClass(CardPromoSource.class), null, null);
-                    ComboBannerResolver comboBannerResolver = (ComboBannerResolver) scoped.getOrNull(Reflection.getOrCreateKotlinClass(ComboBannerResolver.class), null, null);
-                    LocationHolder locationHolder = (LocationHolder) scoped.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
-                    ProductCardMapper productCardMapper = (ProductCardMapper) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardMapper.class), null, null);
-                    ProductCardStateHolder productCardStateHolder = (ProductCardStateHolder) scoped.get(Reflection.getOrCreateKotlinClass(ProductCardStateHolder.class), null, null);
-                    FeatureGate5 featureGate5 = (FeatureGate5) scoped.get(Reflection.getOrCreateKotlinClass(FeatureGate5.class), null, null);
+                    ScopedPreferences productCardPreferences = PreferencesStore.forTag((PreferencesStore) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(PreferencesStore.class), null, null), "ProductCardViewModel");
+                    Analytics analytics = (Analytics) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Analytics.class), null, null);
+                    ResultParser resultParser = (ResultParser) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ResultParser.class), null, null);
+                    PriceFormatter priceFormatter = (PriceFormatter) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(PriceFormatter.class), null, null);
+                    AnalyticsParams analyticsParams = (AnalyticsParams) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(AnalyticsParams.class), null, null);
+                    ProductCardEvents productCardEvents = (ProductCardEvents) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardEvents.class), null, null);
+                    OptionalComboSource optionalComboSource = (OptionalComboSource) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(OptionalComboSource.class), null, null);
+                    OptionalMarketSource optionalMarketSource = (OptionalMarketSource) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(OptionalMarketSource.class), null, null);
+                    CardPromoSource cardPromoSource = (CardPromoSource) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(CardPromoSource.class), null, null);
+                    ComboBannerResolver comboBannerResolver = (ComboBannerResolver) scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(ComboBannerResolver.class), null, null);
+                    LocationHolder locationHolder = (LocationHolder) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(LocationHolder.class), null, null);
+                    ProductCardMapper productCardMapper = (ProductCardMapper) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardMapper.class), null, null);
+                    ProductCardStateHolder productCardStateHolder = (ProductCardStateHolder) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardStateHolder.class), null, null);
+                    FeatureGate5 featureGate5 = (FeatureGate5) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FeatureGate5.class), null, null);
                     // Arguments are positional and must match the constructor order exactly. The
                     // fifth argument is always null.
                     result = new ProductDetailsViewModel(productCardScreenParameters, delegateSource, productCardCallbacks2, cartService2, null, lazyStateHolder, analyticsTracker3, favoriteRepository2, resourceProvider, productCardInteractor, productCardRepository, productCardAnalytics, productMapper, configSource3, authFlagSource, callbackProvider, marker68, logger3, gatewayContract, featureGate, emptyMarkerInterface, productCardTracker, productCardStorage, modeGate, featureFlags5, clubsDatabase, productCardDataSource, profitsInfoSource, settingsStore, optionalProductSource, selectionRequest, itemSource2, fullScreenImageProductCardFlow2, featureFlags2, productCardNavigator, tagged, discountProvider, productInfoRepository, markdownProvider, cardDetailsRepository, repository, productCardSettings, productCardFormatter, optionalCardExtension, placementChecker2, optionalCardProvider, marker, cardOverlayProvider, cardPromoSource, defaultPharmacyV2FeatureToggle, killOrangeFlowFeatureToggle, productCardUseCase, productCardPreferences, analytics, resultParser, priceFormatter, analyticsParams, productCardEvents, optionalComboSource, optionalMarketSource, comboBannerResolver, locationHolder, productCardMapper, productCardStateHolder, featureGate5);
@@ -308,8 +300,8 @@ public final class FactoryDefinitions implements Function2 {
                 it21.getClass();
                 // The tracker is resolved before the ComponentMarker3 check, so a missing tracker
                 // fails even when a registered marker would also block construction.
-                AnalyticsTracker3 analyticsTracker = (AnalyticsTracker3) viewModel3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
-                if (viewModel3.getOrNull(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), null, null) == null) {
+                AnalyticsTracker3 analyticsTracker = (AnalyticsTracker3) viewModel3.get(Reflection.DEFAULT_FACTORY.typeOf(AnalyticsTracker3.class), null, null);
+                if (viewModel3.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(ComponentMarker3.class), null, null) == null) {
                     // The second constructor argument is always null.
                     result = new ConfigLoader(analyticsTracker, null);
                 } else {
@@ -327,13 +319,13 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder it23 = (ParametersHolder) p2;
                 viewModel5.getClass();
                 it23.getClass();
-                ProductOtherShopsParams productOtherShopsParams = (ProductOtherShopsParams) it23.elementAt(0, Reflection.getOrCreateKotlinClass(ProductOtherShopsParams.class));
+                ProductOtherShopsParams productOtherShopsParams = (ProductOtherShopsParams) it23.get(0, Reflection.DEFAULT_FACTORY.typeOf(ProductOtherShopsParams.class));
                 // Parameter 1 must be null for the view model to be built, and its value is used
                 // only for this check. Parameter 0 is not null-checked.
-                if (it23.get(1, Reflection.getOrCreateKotlinClass(ProductSource2.class)) == null) {
-                    ProductRepository productRepository = (ProductRepository) viewModel5.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
-                    DataSource5 dataSource5 = (DataSource5) viewModel5.get(Reflection.getOrCreateKotlinClass(DataSource5.class), null, null);
-                    ScopedPreferences otherShopsPreferences = PreferencesStore.forTag((PreferencesStore) viewModel5.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductOtherShopsViewModel");
+                if (it23.get(1, Reflection.DEFAULT_FACTORY.typeOf(ProductSource2.class)) == null) {
+                    ProductRepository productRepository = (ProductRepository) viewModel5.get(Reflection.DEFAULT_FACTORY.typeOf(ProductRepository.class), null, null);
+                    DataSource5 dataSource5 = (DataSource5) viewModel5.get(Reflection.DEFAULT_FACTORY.typeOf(DataSource5.class), null, null);
+                    ScopedPreferences otherShopsPreferences = PreferencesStore.forTag((PreferencesStore) viewModel5.get(Reflection.DEFAULT_FACTORY.typeOf(PreferencesStore.class), null, null), "ProductOtherShopsViewModel");
                     // The parameters object goes in third position, and the fourth argument is
                     // always null.
                     result = new ProductOtherStoresViewModel(productRepository, dataSource5, productOtherShopsParams, null, otherShopsPreferences);
@@ -348,10 +340,10 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder it24 = (ParametersHolder) p2;
                 scoped2.getClass();
                 it24.getClass();
-                String str = (String) it24.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                Object imageFlow = scoped2.get(Reflection.getOrCreateKotlinClass(FullScreenImageProductCardFlow.class), null, null);
-                Object navigator = scoped2.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null);
-                return new ImageFlowViewModel(str, (FullScreenImageProductCardFlow) imageFlow, (Navigator3) navigator);
+                String str = (String) it24.get(0, Reflection.DEFAULT_FACTORY.typeOf(String.class));
+                Object imageFlow = scoped2.get(Reflection.DEFAULT_FACTORY.typeOf(FullScreenImageProductCardFlow.class), null, null);
+                Object navigator = scoped2.get(Reflection.DEFAULT_FACTORY.typeOf(Navigator3.class), null, null);
+                return new ScopedViewModel(str, (FullScreenImageProductCardFlow) imageFlow, (Navigator3) navigator);
         }
     }
 }

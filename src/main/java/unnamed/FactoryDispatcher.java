@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class FactoryDispatcher implements Function2 {
+public final class FactoryDispatcher implements TwoArgFunction {
     public final int kind;
     public final Supplier2 supplier;
 
@@ -17,8 +13,8 @@ public final class FactoryDispatcher implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         Supplier2 supplier = this.supplier;
-        Scope scope = (Scope) p0;
-        ParametersHolder parameters = (ParametersHolder) p1;
+        DiScope scope = (DiScope) p0;
+        DiParameters parameters = (DiParameters) p1;
         // Kind 0 yields a SharedDependency, kind 1 a logger, and any other value a
         // PermissionPolicyHolder.
         switch (kind) {

@@ -13,19 +13,12 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProduc
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogPromoBannerADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.CatalogProductBaseADKt;
 import seltevel.app.delivery.catalog.sort.presentation.adapter.CatalogSortAdKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One entry point for many small two-argument factories; the index given at construction picks
  * which one invoke runs.
  */
-public final class FactoryDispatcher2 implements Function2 {
+public final class FactoryDispatcher2 implements BinaryFunction {
     public final int index;
 
     public FactoryDispatcher2(int i) {
@@ -40,52 +33,52 @@ public final class FactoryDispatcher2 implements Function2 {
             // arguments makes a null scope or holder throw NullPointerException before anything is
             // resolved. The holder's contents are never read.
             case 0:
-                Scope jobServiceScope2 = (Scope) obj;
+                DependencyScope jobServiceScope2 = (DependencyScope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 jobServiceScope2.getClass();
                 parametersHolder.getClass();
-                return new CachedResultLoader((RequestSource2) jobServiceScope2.get(Reflection.getOrCreateKotlinClass(RequestSource2.class), null, null), (CatalogCategoriesRepository) jobServiceScope2.get(Reflection.getOrCreateKotlinClass(CatalogCategoriesRepository.class), null, null));
+                return new CachedResultLoader((RequestSource2) jobServiceScope2.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource2.class), null, null), (CatalogCategoriesRepository) jobServiceScope2.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogCategoriesRepository.class), null, null));
             case 1:
-                Scope scopedViewModelFactory3 = (Scope) obj;
+                DependencyScope scopedViewModelFactory3 = (DependencyScope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 scopedViewModelFactory3.getClass();
                 parametersHolder2.getClass();
-                return new OrderDependencies((SessionHolder2) scopedViewModelFactory3.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (LocalizedKeysSource) scopedViewModelFactory3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new OrderDependencies((SessionHolder2) scopedViewModelFactory3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null), (LocalizedKeysSource) scopedViewModelFactory3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             case 2:
-                Scope jobServiceScope3 = (Scope) obj;
+                DependencyScope jobServiceScope3 = (DependencyScope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 jobServiceScope3.getClass();
                 parametersHolder3.getClass();
-                return new CatalogScannerSource((LocalizedKeysSource) jobServiceScope3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (SessionHolder2) jobServiceScope3.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), ViewModelFactory2.create((ViewModelFactory2) jobServiceScope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "Tc5OfflineCatalogMainStoreScannerToggle"));
+                return new CatalogScannerSource((LocalizedKeysSource) jobServiceScope3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null), (SessionHolder2) jobServiceScope3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null), ViewModelFactory2.create((ViewModelFactory2) jobServiceScope3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "Tc5OfflineCatalogMainStoreScannerToggle"));
             case 3:
-                Scope contextParameters = (Scope) obj;
+                DependencyScope contextParameters = (DependencyScope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 contextParameters.getClass();
                 parametersHolder4.getClass();
                 // ConfigurationProvider is optional here. resolveOrNull lets this be built with
                 // null when none is registered.
-                return new ConfigurationProviderImpl((LocalizedKeysSource) contextParameters.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (ConfigurationProvider) contextParameters.getOrNull(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
+                return new ConfigurationProviderImpl((LocalizedKeysSource) contextParameters.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null), (ConfigurationProvider) contextParameters.resolveOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigurationProvider.class), null, null));
             case 4:
-                Scope jobServiceScope4 = (Scope) obj;
+                DependencyScope jobServiceScope4 = (DependencyScope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 jobServiceScope4.getClass();
                 parametersHolder5.getClass();
-                return new CatalogOpeningFeatureToggle((LocalizedKeysSource) jobServiceScope4.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new CatalogOpeningFeatureToggle((LocalizedKeysSource) jobServiceScope4.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             case 5:
-                Scope jobServiceScope5 = (Scope) obj;
+                DependencyScope jobServiceScope5 = (DependencyScope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 jobServiceScope5.getClass();
                 parametersHolder6.getClass();
-                return new StoreSource((OrderStateSource) jobServiceScope5.get(Reflection.getOrCreateKotlinClass(OrderStateSource.class), null, null), (ActiveOrderUseCase) jobServiceScope5.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
+                return new StoreSource((OrderStateSource) jobServiceScope5.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderStateSource.class), null, null), (ActiveOrderUseCase) jobServiceScope5.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null));
             case 6:
-                Scope jobServiceScope6 = (Scope) obj;
+                DependencyScope jobServiceScope6 = (DependencyScope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 jobServiceScope6.getClass();
                 parametersHolder7.getClass();
                 Object result = null;
                 // Built only when no MaybeFlowMarker is registered in the scope
-                if (jobServiceScope6.getOrNull(Reflection.getOrCreateKotlinClass(MaybeFlowMarker.class), null, null) == null) {
-                    ComponentDelegate componentDelegate = (ComponentDelegate) jobServiceScope6.get(Reflection.getOrCreateKotlinClass(ComponentDelegate.class), null, null);
+                if (jobServiceScope6.resolveOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MaybeFlowMarker.class), null, null) == null) {
+                    ComponentDelegate componentDelegate = (ComponentDelegate) jobServiceScope6.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComponentDelegate.class), null, null);
                     result = new FallbackComponent(null, componentDelegate);
                 } else {
                     // If this call returns instead of throwing, result stays null and null is
@@ -96,44 +89,44 @@ public final class FactoryDispatcher2 implements Function2 {
             // Cases 7–14 and 24 render into the tracker and return Unit. The Integer is only
             // null-checked and its value is never used. The flag passed on is fixed per case.
             case 7:
-                Composer changeTracker1 = (Composer) obj;
+                ChangeTracker changeTracker1 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonGrid(changeTracker1, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SkeletonGrid(changeTracker1, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 8:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonCardRow(changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SkeletonCardRow(changeTracker2, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 9:
-                Composer changeTracker3 = (Composer) obj;
+                ChangeTracker changeTracker3 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.PreviewPlaceholderRow(changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.PreviewPlaceholderRow(changeTracker3, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 10:
-                Composer changeTracker4 = (Composer) obj;
+                ChangeTracker changeTracker4 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonList(changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SkeletonList(changeTracker4, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 11:
-                Composer changeTracker5 = (Composer) obj;
+                ChangeTracker changeTracker5 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.PreviewPlaceholderWide(changeTracker5, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.PreviewPlaceholderWide(changeTracker5, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 12:
-                Composer changeTracker6 = (Composer) obj;
+                ChangeTracker changeTracker6 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonTitle(changeTracker6, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SkeletonTitle(changeTracker6, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 13:
-                Composer changeTracker7 = (Composer) obj;
+                ChangeTracker changeTracker7 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonBanner(changeTracker7, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SkeletonBanner(changeTracker7, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 14:
-                Composer changeTracker8 = (Composer) obj;
+                ChangeTracker changeTracker8 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                StoreScreenKt.ScreenPreview(changeTracker8, RecomposeScopeImplKt.updateChangedFlags(1));
+                StoreScreenKt.ScreenPreview(changeTracker8, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 15:
                 // Compares two orders by their mapped snapshots rather than by the orders
@@ -145,13 +138,13 @@ public final class FactoryDispatcher2 implements Function2 {
                 if (order2 != null) {
                     snapshot = OrderSnapshotMapper.toSnapshot(order2);
                 }
-                return Boolean.valueOf(Intrinsics.areEqual(snapshot2, snapshot));
+                return Boolean.valueOf(ObjectsUtil.areEqual(snapshot2, snapshot));
             case 16:
-                Scope jobServiceScope7 = (Scope) obj;
+                DependencyScope jobServiceScope7 = (DependencyScope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 jobServiceScope7.getClass();
                 parametersHolder8.getClass();
-                return new MissingTitleValidator((Matcher3) jobServiceScope7.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
+                return new MissingTitleValidator((Matcher3) jobServiceScope7.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
             // Cases 17–23 and 28 inflate a view binding. obj must be the LayoutInflater and obj2
             // the parent ViewGroup, or the cast throws ClassCastException.
             case 17:
@@ -169,9 +162,9 @@ public final class FactoryDispatcher2 implements Function2 {
             case 23:
                 return CatalogPromoBannerADKt.inflatePromoBannerBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 24:
-                Composer changeTracker9 = (Composer) obj;
+                ChangeTracker changeTracker9 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
-                LoadingScreenStyle.divider(changeTracker9, RecomposeScopeImplKt.updateChangedFlags(7));
+                LoadingScreenStyle.divider(changeTracker9, ChangedFlags.of(7));
                 return UnitValue.INSTANCE;
             case 25:
                 SelectedFiltersEvent2 selectedFiltersEvent2 = (SelectedFiltersEvent2) obj;

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.SearchTipRecyclerItemADKt;
 import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.SearchTipsRecylerADKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code classId}: most ids build a
@@ -36,7 +33,7 @@ implements Function2 {
         // item. A mismatch throws ClassCastException.
         switch (this.classId) {
             default: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 // These getClass calls reject a null argument with NullPointerException before any
                 // lookup runs. The same pattern repeats in every branch.
@@ -45,42 +42,42 @@ implements Function2 {
                 return new LocalizedKeysHolder((LocalizedKeysSource)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             }
             case 28: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new KeysHolder((LocalizedKeysSource)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             }
             case 27: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new LocalizedKeysReader((LocalizedKeysSource)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             }
             case 26: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new StoreCleaner((SelectRepository)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(SelectRepository.class), null, null));
             }
             case 25: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new StoreInitializer((SelectRepository)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(SelectRepository.class), null, null));
             }
             case 24: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new SessionInitializer((SelectRepository)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(SelectRepository.class), null, null));
             }
             case 23: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -88,23 +85,23 @@ implements Function2 {
                 return new StoreRepository2((PreferencesSource)scope.get(classReferenceFactory.createDescriptor(PreferencesSource.class), null, null), (OpaqueToken)scope.get(classReferenceFactory.createDescriptor(OpaqueToken.class), null, null));
             }
             case 22: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 // The RemoteConfig lookup is qualified with "select_preferences", the same string
                 // case 21 passes to EnumEntriesFactory.create.
-                return new PreferencesSource((RemoteConfig)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(RemoteConfig.class), null, new StringQualifier("select_preferences")));
+                return new PreferencesSource((RemoteConfig)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(RemoteConfig.class), null, new TextValue3("select_preferences")));
             }
             case 21: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return EnumEntriesFactory.preferences(scope, "select_preferences", null);
+                return EnumEntriesFactory.create(scope, "select_preferences", null);
             }
             case 20: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -130,7 +127,7 @@ implements Function2 {
                 return new SelectCatalogLoader(parameters, null, null, marker75, componentMarker2, selectCatalogLogger, marker13, ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectProductDetailsViewModel"));
             }
             case 19: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -145,7 +142,7 @@ implements Function2 {
                 return new ViewModelFactory14(parameters, null, (SelectRepository)scope.get(classReferenceFactory.createDescriptor(SelectRepository.class), null, null), (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectStoreConfirmationViewModel"));
             }
             case 18: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -174,7 +171,7 @@ implements Function2 {
                 return new StateViewModel(screenArgs, null, componentMarker4, selectRepository, tagged5, rootBundle, null, null, (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null), (ScreenMarker)scope.get(classReferenceFactory.createDescriptor(ScreenMarker.class), null, null), (SelectNavigator)scope.get(classReferenceFactory.createDescriptor(SelectNavigator.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectRootViewModel"));
             }
             case 17: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -206,28 +203,28 @@ implements Function2 {
                 return new SelectCatalogViewModel(screenArgs, null, stringResolver, selectNavigator, selectRepository, tagged5, marker13, null, null, null, (LocationHolder)scope.get(classReferenceFactory.createDescriptor(LocationHolder.class), null, null), (CacheProvider3)scope.get(classReferenceFactory.createDescriptor(CacheProvider3.class), null, null), (SelectCatalogLogger)scope.get(classReferenceFactory.createDescriptor(SelectCatalogLogger.class), null, null), (ComponentFactory)scope.get(classReferenceFactory.createDescriptor(ComponentFactory.class), null, null), ViewModelFactory2.create((ViewModelFactory2)scope.get(classReferenceFactory.createDescriptor(ViewModelFactory2.class), null, null), "SelectCatalogViewModel"));
             }
             case 16: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new PlaceholderMarker12();
             }
             case 15: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new TrackerHolder((AnalyticsTracker6)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null));
             }
             case 14: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new ComponentHolder3((AnalyticsTracker6)scope.get(ClassReferences.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null));
             }
             case 13: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -240,21 +237,21 @@ implements Function2 {
                 return null;
             }
             case 12: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 return new TitleResolver();
             }
             case 11: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
                 ClassReferenceFactory classReferenceFactory = ClassReferences.DEFAULT_FACTORY;
                 // This is the only lookup in the class made through getOrNull; all others use get.
                 // The Logger3 lookup is qualified by the name "SelectCatalogHealthTracker".
-                return new SelectCatalogTracker((AnalyticsLogger4)scope.getOrNull(classReferenceFactory.createDescriptor(AnalyticsLogger4.class), null, null), (LogHelper)scope.get(classReferenceFactory.createDescriptor(LogHelper.class), QualifierKt.named("SelectCatalogHealthTracker"), null), null, 4, null);
+                return new SelectCatalogTracker((AnalyticsLogger4)scope.getOrNull(classReferenceFactory.createDescriptor(AnalyticsLogger4.class), null, null), (Logger3)scope.get(classReferenceFactory.createDescriptor(Logger3.class), ObjectsUtil.named("SelectCatalogHealthTracker"), null), null, 4, null);
             }
             case 10: {
                 ((Integer)object).intValue();
@@ -265,7 +262,7 @@ implements Function2 {
                 return segmentItem.value;
             }
             case 9: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
@@ -276,7 +273,7 @@ implements Function2 {
                 return new ActivationController(new FunctionReferenceHolder(2, object7, OfferStatusApi.class, "setOfferStatus", "setOfferStatus(Ljava/lang/String;Lcom/solteza/personaloffers/model/models/OfferStatus;)V", 0, 20));
             }
             case 8: {
-                Scope scope = (Scope)object;
+                DependencyScope scope = (DependencyScope)object;
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();

@@ -1,14 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.koin.core.scope.Scope;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.ImageBitmap;
-import org.koin.core.Koin;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Each instance serves one factory, chosen by the index fixed at construction, so repeated invoke
@@ -67,7 +59,7 @@ public final class FactoryDispatcher4 implements Function0 {
                 // The viewport equals the default size (73 by 73), so one path unit maps to one
                 // dp.
                 ImageVector.Builder builder = new ImageVector.Builder("Vector", 73.0f, 73.0f, 73.0f, 73.0f, 0L, 0, false, 224, null);
-                Color.Companion.getClass();
+                ColorValue2.companion.getClass();
                 long colorValue = ColorValue2.defaultColor;
 
                 SolidColorBrush brush = new SolidColorBrush(colorValue, null);
@@ -152,32 +144,32 @@ public final class FactoryDispatcher4 implements Function0 {
             case 13:
                 SerializerFactories.Companion companion7 = SerializerFactories.Companion;
                 MaskSerializer maskSerializer = MaskSerializer.instance;
-                return new ArrayListSerializer(maskSerializer);
+                return new SerializerWrapper(maskSerializer);
             case 14:
                 SerializerFactories.Companion companion8 = SerializerFactories.Companion;
                 KSerializer serializer = SerializableEntity.Companion.serializer();
-                return new ArrayListSerializer(serializer);
+                return new SerializerWrapper(serializer);
             case 15:
                 SerializerFactories.Companion companion9 = SerializerFactories.Companion;
                 return new StyleParams();
             case 16:
                 ImageLinksDto.Companion companion10 = ImageLinksDto.Companion;
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.instance;
                 // Cases 16 to 19 wrap the same StringSerializer.instance in a new wrapper on each
                 // call.
-                return new ArrayListSerializer(stringSerializer);
+                return new SerializerWrapper(stringSerializer);
             case 17:
                 ImageLinksDto2.Companion companion11 = ImageLinksDto2.Companion;
-                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(stringSerializer2);
+                StringSerializer stringSerializer2 = StringSerializer.instance;
+                return new SerializerWrapper(stringSerializer2);
             case 18:
                 ImageLinksDto.Companion companion12 = ImageLinksDto.Companion;
-                StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(stringSerializer3);
+                StringSerializer stringSerializer3 = StringSerializer.instance;
+                return new SerializerWrapper(stringSerializer3);
             case 19:
                 ImageLinksDto2.Companion companion13 = ImageLinksDto2.Companion;
-                StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(stringSerializer4);
+                StringSerializer stringSerializer4 = StringSerializer.instance;
+                return new SerializerWrapper(stringSerializer4);
             case 20:
                 // Casts on return; a holder value of another type fails here with
                 // ClassCastException.

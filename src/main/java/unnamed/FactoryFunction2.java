@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference to the no-argument FeatureRegistry constructor. Every invoke returns a new
  * registry.
  */
-public final class FactoryFunction2 extends FunctionReferenceImpl implements ActionCallback4 {
+public final class FactoryFunction2 extends FunctionReference implements ActionCallback4 {
     public static final FactoryFunction2 FACTORY;
 
     static {

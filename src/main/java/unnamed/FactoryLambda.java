@@ -6,9 +6,6 @@ import seltevel.app.delivery.cart.tags.data.remote.model.SelectedTagsDto;
 import seltevel.app.delivery.catalog.base.data.remote.model.SearchRecommendationsDto;
 import seltevel.app.delivery.catalog.filter.base.data.dto.SelectedFiltersDto;
 import seltevel.app.delivery.catalog.search.data.model.SearchProductsDto;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import org.koin.core.scope.Scope;
 
 /**
  * One class backs many no-argument factories, and index selects which one runs. A case number is
@@ -69,7 +66,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object productsByKeySerializer() {
         ProductsByKeyDto.Companion companion = ProductsByKeyDto.Companion;
-        return new fhn(StringSerializer.INSTANCE, new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE));
+        return new fhn(ms50.a, new SerializerWrapper(CatalogProductCardSerializer.INSTANCE));
     }
 
     private static Object searchProductsSerializer() {
@@ -78,7 +75,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object productListSerializer() {
         ProductListDto.Companion companion = ProductListDto.Companion;
-        return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+        return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
     }
 
     private static Object searchCategoriesSerializer() {
@@ -87,7 +84,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object categoryListSerializer() {
         ProductListDto.Companion companion = ProductListDto.Companion;
-        return new ArrayListSerializer(SearchCategoryDtoSerializer.INSTANCE);
+        return new SerializerWrapper(SearchCategoryDtoSerializer.INSTANCE);
     }
 
     private static Object searchRecommendationsSerializer() {
@@ -96,22 +93,22 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object recommendedProductListSerializer() {
         RecommendedProductsDto.Companion companion = RecommendedProductsDto.Companion;
-        return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+        return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
     }
 
     private static Object impressionsByKeySerializer() {
         RecommendedProductsDto.Companion companion = RecommendedProductsDto.Companion;
-        return new fhn(StringSerializer.INSTANCE, ImpressionAnalyticDtoSerializer.INSTANCE);
+        return new fhn(ms50.a, ImpressionAnalyticDtoSerializer.INSTANCE);
     }
 
     private static Object suggestionStringListSerializer() {
         SearchSuggestionDto.Companion pickerItem = SearchSuggestionDto.Companion;
-        return new ArrayListSerializer(StringSerializer.INSTANCE);
+        return new SerializerWrapper(ms50.a);
     }
 
     private static Object suggestionListSerializer() {
         SearchSuggestsDto.Companion compressionLevel = SearchSuggestsDto.Companion;
-        return new ArrayListSerializer(SearchSuggestionDtoSerializer.INSTANCE);
+        return new SerializerWrapper(SearchSuggestionDtoSerializer.INSTANCE);
     }
 
     /**
@@ -124,22 +121,22 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object stringListSerializer() {
         StringListDto.Companion companion = StringListDto.Companion;
-        return new ArrayListSerializer(StringSerializer.INSTANCE);
+        return new SerializerWrapper(ms50.a);
     }
 
     private static Object badgeProductListSerializer() {
         SelectedBadgeProductsResponseDto.Companion modifier = SelectedBadgeProductsResponseDto.Companion;
-        return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+        return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
     }
 
     private static Object selectedCategoryListSerializer() {
         SelectedCategoriesDtoV2.Companion companion = SelectedCategoriesDtoV2.Companion;
-        return new ArrayListSerializer(EntitySerializationUtils5.INSTANCE);
+        return new SerializerWrapper(EntitySerializationUtils5.INSTANCE);
     }
 
     private static Object filterValueListSerializer() {
         SelectedFilterDto.Companion jsonSetting = SelectedFilterDto.Companion;
-        return new ArrayListSerializer(StringSerializer.INSTANCE);
+        return new SerializerWrapper(ms50.a);
     }
 
     private static Object selectedFiltersSerializer() {
@@ -154,7 +151,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object sellerListSerializer() {
         SellersDto.Companion container = SellersDto.Companion;
-        return new ArrayListSerializer(SellerDtoSerializer2.INSTANCE);
+        return new SerializerWrapper(SellerDtoSerializer2.INSTANCE);
     }
 
     private static Object arraySerializerUnsupported() {
@@ -168,7 +165,7 @@ public final class FactoryLambda implements ActionCallback4 {
      */
     private static Object sessionIdToggle() {
         wmm koinComponent = SessionIdToggle.koinComponent;
-        Scope scope;
+        u020 scope;
         if (koinComponent instanceof fnm) {
             scope = ((fnm) koinComponent).getScope();
         } else {

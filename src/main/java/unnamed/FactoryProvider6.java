@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import org.koin.core.qualifier.QualifierKt;
 
 /** Supplies serializers and initial state values, chosen by id. */
 public final class FactoryProvider6 implements ActionCallback4 {
@@ -27,13 +24,13 @@ public final class FactoryProvider6 implements ActionCallback4 {
         switch (classId) {
             case 0:
                 FullSummaryDto.Companion companion = FullSummaryDto.Companion;
-                return new ArrayListSerializer(AdditionalSummaryItemDtoSerializer.INSTANCE);
+                return new SerializerWrapper(AdditionalSummaryItemDtoSerializer.INSTANCE);
             case 1:
                 FundDto.Companion companion2 = FundDto.Companion;
-                return new ArrayListSerializer(AchievementsDtoSerializer.INSTANCE);
+                return new SerializerWrapper(AchievementsDtoSerializer.INSTANCE);
             case 2:
                 GaliaChatResponseDto.ResponseCompanion companion3 = GaliaChatResponseDto.Companion;
-                return new ArrayListSerializer(DtoSerializer.INSTANCE);
+                return new SerializerWrapper(DtoSerializer.INSTANCE);
             case 3:
                 // Same call as case 12; both start from Boolean.FALSE.
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
@@ -50,7 +47,7 @@ public final class FactoryProvider6 implements ActionCallback4 {
                 return FeedbackState.Companion.serializer();
             case 9:
                 MessageFeedbackRequest.Companion companion5 = MessageFeedbackRequest.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 10:
                 return FeedbackState.buildSerializer();
             case 11:
@@ -69,7 +66,7 @@ public final class FactoryProvider6 implements ActionCallback4 {
                 StringSerializer STRING = StringSerializer.INSTANCE;
                 // Keys are plain strings; values are String wrapped by c. Case 17 is the same map
                 // shape with plain string values.
-                return new LinkedHashMapSerializer(STRING, BuiltinSerializersKt.getNullable(STRING));
+                return new LinkedHashMapSerializer(STRING, BuiltinSerializersKt.c(STRING));
             case 15:
                 return RecommendationsSourceKey.createSerializer();
             case 16:
@@ -83,19 +80,19 @@ public final class FactoryProvider6 implements ActionCallback4 {
                 return RecommendationsType.createSerializer();
             case 19:
                 GaliaResponseBlockDto.Companion companion10 = GaliaResponseBlockDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 20:
                 GaliaResponseBlockDto.Companion companion11 = GaliaResponseBlockDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 21:
                 GaliaResponseBlockDto.Companion companion12 = GaliaResponseBlockDto.Companion;
-                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
             case 22:
                 GaliaResponseBlockDto.Companion companion13 = GaliaResponseBlockDto.Companion;
-                return new ArrayListSerializer(GaliaTenantTabDtoSerializer.instance);
+                return new SerializerWrapper(GaliaTenantTabDtoSerializer.instance);
             case 23:
                 GaliaTenantTabDto.Companion companion14 = GaliaTenantTabDto.Companion;
-                return new ArrayListSerializer(DtoSerializer.INSTANCE);
+                return new SerializerWrapper(DtoSerializer.INSTANCE);
             case 24:
                 GameCardModel.Companion companion15 = GameCardModel.Companion;
                 return GameCardType.Companion.serializer();
@@ -104,7 +101,7 @@ public final class FactoryProvider6 implements ActionCallback4 {
             case 26:
                 return GameCenterHeroSize.createSerializer();
             case 27:
-                return QualifierKt.named("gameCenter");
+                return ObjectsUtil.parametersOf("gameCenter");
             case 28:
                 GameCenterScreenModel.Companion companion16 = GameCenterScreenModel.Companion;
                 return GameCenterHeroSize.Companion.serializer();

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
- * Abstract, so it cannot be instantiated directly. All of its state is static final Lazy
+ * Abstract, so it cannot be instantiated directly. All of its state is static final LazyValue2
  * handles, built once while the class is initialized.
  */
 public abstract class FactoryRegistry {
@@ -12,102 +10,102 @@ public abstract class FactoryRegistry {
      * and the static block in textual order, so these two suppliers reach LazyFactory.of before
      * any call in the static block below.
      */
-    public static final Lazy sharedLowerA = LazyFactory.of(new ComposeStringSupplier(9));
-    public static final Lazy sharedLowerB = LazyFactory.of(new StringResourceProvider36(13));
+    public static final LazyValue2 sharedLowerA = LazyFactory.of(new ComposeStringSupplier(9));
+    public static final LazyValue2 sharedLowerB = LazyFactory.of(new StringResourceProvider36(13));
     /**
      * Every field from here on is a blank final assigned in the static block. The compiler
      * requires each one to be assigned exactly once there, so a dropped or repeated assignment
      * will not compile.
      */
-    public static final Lazy sharedLowerC;
-    public static final Lazy sharedLowerD;
-    public static final Lazy sharedLowerE;
-    public static final Lazy sharedLowerF;
-    public static final Lazy sharedLowerG;
-    public static final Lazy sharedLowerH;
-    public static final Lazy sharedLowerI;
-    public static final Lazy sharedLowerJ;
-    public static final Lazy sharedLowerK;
-    public static final Lazy sharedLowerL;
-    public static final Lazy sharedLowerM;
-    public static final Lazy sharedLowerN;
-    public static final Lazy sharedLowerO;
-    public static final Lazy sharedLowerP;
-    public static final Lazy sharedLowerQ;
-    public static final Lazy sharedLowerR;
-    public static final Lazy sharedLowerS;
-    public static final Lazy sharedLowerT;
-    public static final Lazy sharedLowerU;
-    public static final Lazy sharedLowerV;
-    public static final Lazy sharedLowerW;
-    public static final Lazy sharedLowerX;
-    public static final Lazy sharedLowerY;
-    public static final Lazy sharedLowerZ;
-    public static final Lazy sharedUpperA;
-    public static final Lazy sharedUpperB;
-    public static final Lazy sharedUpperC;
-    public static final Lazy sharedUpperD;
-    public static final Lazy sharedUpperE;
-    public static final Lazy sharedUpperF;
-    public static final Lazy sharedUpperG;
-    public static final Lazy sharedUpperH;
-    public static final Lazy sharedUpperI;
-    public static final Lazy sharedUpperJ;
-    public static final Lazy sharedUpperK;
-    public static final Lazy sharedUpperL;
-    public static final Lazy sharedUpperM;
-    public static final Lazy sharedUpperN;
-    public static final Lazy sharedUpperO;
-    public static final Lazy sharedUpperP;
-    public static final Lazy sharedUpperQ;
-    public static final Lazy sharedUpperR;
-    public static final Lazy sharedUpperS;
-    public static final Lazy sharedUpperT;
-    public static final Lazy sharedUpperU;
-    public static final Lazy sharedUpperV;
-    public static final Lazy sharedUpperW;
-    public static final Lazy sharedUpperX;
-    public static final Lazy sharedUpperY;
-    public static final Lazy sharedUpperZ;
-    public static final Lazy sharedLowerA0;
-    public static final Lazy sharedLowerB0;
-    public static final Lazy sharedLowerC0;
-    public static final Lazy sharedLowerD0;
-    public static final Lazy sharedLowerE0;
-    public static final Lazy sharedLowerF0;
-    public static final Lazy sharedLowerG0;
-    public static final Lazy sharedLowerH0;
-    public static final Lazy sharedLowerI0;
-    public static final Lazy sharedLowerJ0;
-    public static final Lazy sharedLowerK0;
-    public static final Lazy sharedLowerL0;
-    public static final Lazy sharedLowerM0;
-    public static final Lazy sharedLowerN0;
-    public static final Lazy sharedLowerO0;
-    public static final Lazy sharedLowerP0;
-    public static final Lazy sharedLowerQ0;
-    public static final Lazy sharedLowerR0;
-    public static final Lazy sharedLowerS0;
-    public static final Lazy sharedLowerT0;
-    public static final Lazy sharedLowerU0;
-    public static final Lazy sharedLowerV0;
-    public static final Lazy sharedLowerW0;
-    public static final Lazy sharedLowerX0;
-    public static final Lazy sharedLowerY0;
-    public static final Lazy sharedLowerZ0;
-    public static final Lazy sharedUpperA0;
-    public static final Lazy sharedUpperB0;
-    public static final Lazy sharedUpperC0;
-    public static final Lazy sharedUpperD0;
-    public static final Lazy sharedUpperE0;
-    public static final Lazy sharedUpperF0;
-    public static final Lazy sharedUpperG0;
-    public static final Lazy sharedUpperH0;
-    public static final Lazy sharedUpperI0;
-    public static final Lazy sharedUpperJ0;
-    public static final Lazy sharedUpperK0;
-    public static final Lazy sharedUpperL0;
-    public static final Lazy sharedUpperM0;
+    public static final LazyValue2 sharedLowerC;
+    public static final LazyValue2 sharedLowerD;
+    public static final LazyValue2 sharedLowerE;
+    public static final LazyValue2 sharedLowerF;
+    public static final LazyValue2 sharedLowerG;
+    public static final LazyValue2 sharedLowerH;
+    public static final LazyValue2 sharedLowerI;
+    public static final LazyValue2 sharedLowerJ;
+    public static final LazyValue2 sharedLowerK;
+    public static final LazyValue2 sharedLowerL;
+    public static final LazyValue2 sharedLowerM;
+    public static final LazyValue2 sharedLowerN;
+    public static final LazyValue2 sharedLowerO;
+    public static final LazyValue2 sharedLowerP;
+    public static final LazyValue2 sharedLowerQ;
+    public static final LazyValue2 sharedLowerR;
+    public static final LazyValue2 sharedLowerS;
+    public static final LazyValue2 sharedLowerT;
+    public static final LazyValue2 sharedLowerU;
+    public static final LazyValue2 sharedLowerV;
+    public static final LazyValue2 sharedLowerW;
+    public static final LazyValue2 sharedLowerX;
+    public static final LazyValue2 sharedLowerY;
+    public static final LazyValue2 sharedLowerZ;
+    public static final LazyValue2 sharedUpperA;
+    public static final LazyValue2 sharedUpperB;
+    public static final LazyValue2 sharedUpperC;
+    public static final LazyValue2 sharedUpperD;
+    public static final LazyValue2 sharedUpperE;
+    public static final LazyValue2 sharedUpperF;
+    public static final LazyValue2 sharedUpperG;
+    public static final LazyValue2 sharedUpperH;
+    public static final LazyValue2 sharedUpperI;
+    public static final LazyValue2 sharedUpperJ;
+    public static final LazyValue2 sharedUpperK;
+    public static final LazyValue2 sharedUpperL;
+    public static final LazyValue2 sharedUpperM;
+    public static final LazyValue2 sharedUpperN;
+    public static final LazyValue2 sharedUpperO;
+    public static final LazyValue2 sharedUpperP;
+    public static final LazyValue2 sharedUpperQ;
+    public static final LazyValue2 sharedUpperR;
+    public static final LazyValue2 sharedUpperS;
+    public static final LazyValue2 sharedUpperT;
+    public static final LazyValue2 sharedUpperU;
+    public static final LazyValue2 sharedUpperV;
+    public static final LazyValue2 sharedUpperW;
+    public static final LazyValue2 sharedUpperX;
+    public static final LazyValue2 sharedUpperY;
+    public static final LazyValue2 sharedUpperZ;
+    public static final LazyValue2 sharedLowerA0;
+    public static final LazyValue2 sharedLowerB0;
+    public static final LazyValue2 sharedLowerC0;
+    public static final LazyValue2 sharedLowerD0;
+    public static final LazyValue2 sharedLowerE0;
+    public static final LazyValue2 sharedLowerF0;
+    public static final LazyValue2 sharedLowerG0;
+    public static final LazyValue2 sharedLowerH0;
+    public static final LazyValue2 sharedLowerI0;
+    public static final LazyValue2 sharedLowerJ0;
+    public static final LazyValue2 sharedLowerK0;
+    public static final LazyValue2 sharedLowerL0;
+    public static final LazyValue2 sharedLowerM0;
+    public static final LazyValue2 sharedLowerN0;
+    public static final LazyValue2 sharedLowerO0;
+    public static final LazyValue2 sharedLowerP0;
+    public static final LazyValue2 sharedLowerQ0;
+    public static final LazyValue2 sharedLowerR0;
+    public static final LazyValue2 sharedLowerS0;
+    public static final LazyValue2 sharedLowerT0;
+    public static final LazyValue2 sharedLowerU0;
+    public static final LazyValue2 sharedLowerV0;
+    public static final LazyValue2 sharedLowerW0;
+    public static final LazyValue2 sharedLowerX0;
+    public static final LazyValue2 sharedLowerY0;
+    public static final LazyValue2 sharedLowerZ0;
+    public static final LazyValue2 sharedUpperA0;
+    public static final LazyValue2 sharedUpperB0;
+    public static final LazyValue2 sharedUpperC0;
+    public static final LazyValue2 sharedUpperD0;
+    public static final LazyValue2 sharedUpperE0;
+    public static final LazyValue2 sharedUpperF0;
+    public static final LazyValue2 sharedUpperG0;
+    public static final LazyValue2 sharedUpperH0;
+    public static final LazyValue2 sharedUpperI0;
+    public static final LazyValue2 sharedUpperJ0;
+    public static final LazyValue2 sharedUpperK0;
+    public static final LazyValue2 sharedUpperL0;
+    public static final LazyValue2 sharedUpperM0;
 
     static {
         // Some LazyFactory.of calls keep no result. They still run, in this exact sequence, as
@@ -129,7 +127,7 @@ public abstract class FactoryRegistry {
         LazyFactory.of(new StringResourceProvider36(14));
         sharedLowerI = LazyFactory.of(new StringResourceSupplier4(6));
         sharedLowerJ = LazyFactory.of(new StringResourceProvider37(1));
-        sharedLowerK = LazyFactory.of(new IndexedStringResourceSupplier(21));
+        sharedLowerK = LazyFactory.of(new StringResourceSupplier(21));
         sharedLowerL = LazyFactory.of(new StringResourceFactory26(14));
         sharedLowerM = LazyFactory.of(new StringResourceFactory5(4));
         sharedLowerN = LazyFactory.of(new StringResourceFactory16(25));

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final Function3 transition;
+    public final SuspendFunction3 transition;
 
-    public FadeInFadeOutAnimationItem(Object obj, Function3 suspendFunction3) {
+    public FadeInFadeOutAnimationItem(Object obj, SuspendFunction3 suspendFunction3) {
         this.key = obj;
         this.transition = suspendFunction3;
     }
@@ -21,7 +18,7 @@ public final class FadeInFadeOutAnimationItem {
             return false;
         }
         FadeInFadeOutAnimationItem other = (FadeInFadeOutAnimationItem) obj;
-        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.transition, other.transition);
+        return ObjectsUtil.j(this.key, other.key) && ObjectsUtil.j(this.transition, other.transition);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class FailureResult2 extends ProductCarouselViewModel2.ViewModelBase {
 
     public static final FailureResult2 INSTANCE = new FailureResult2(null);
 
-    public FailureResult2(DefaultConstructorMarker marker) {
+    public FailureResult2(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

@@ -8,16 +8,15 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.RedirectActivity;
 import spay.sdk.domain.model.FakeBankAuthData;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FakeBankAuthCollector implements FlowCollector {
+public final class FakeBankAuthCollector implements FlowCollector4 {
     public final FakeBankFragment fragment;
 
     public FakeBankAuthCollector(FakeBankFragment fakeBankFragment) {
         this.fragment = fakeBankFragment;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public Object emit(Object obj, Continuation continuation) {
         FakeBankAuthData fakeBankAuthData = (FakeBankAuthData) obj;
         Fragment fragment = this.fragment;

@@ -1,9 +1,6 @@
 package unnamed
 
-import unnamed.BbdSizeDto as BbdSize
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as ComponentScheme
-import unnamed.ComponentKind as SchemeType
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -16,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
     version = 6,
     publicCategoryName = "Главная",
     allowItems = [FastActionModel::class],
-    sections = ["Основные параметры"],
+    sections = "Основные параметры",
     componentName = "fastActionContainer",
 )
 @Serializable

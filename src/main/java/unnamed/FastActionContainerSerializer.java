@@ -6,14 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Serializer for FastActionContainerModel with six elements, all registered as optional. Element
@@ -28,28 +20,28 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
         INSTANCE = fastActionContainerSerializer;
         // The serial name and element names, including the spelling "analitycsContext", are the
         // keys in encoded data. Renaming any of them stops existing payloads from matching.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.FastActionContainerModel", fastActionContainerSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.FastActionContainerModel", fastActionContainerSerializer, 6);
         pluginSerialDescriptor.addElement("analitycsContext", true);
         pluginSerialDescriptor.addElement("isVisible", true);
         pluginSerialDescriptor.addElement("paddingTop", true);
         pluginSerialDescriptor.addElement("paddingBottom", true);
         pluginSerialDescriptor.addElement("idleTimeoutSeconds", true);
         pluginSerialDescriptor.addElement("sizeType", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl57("fastActionContainer", "Контейнер ББД", "Главная", 6, new String[]{"Основные параметры"}, ComponentKind.CONTAINER, new KClass[]{Reflection.getOrCreateKotlinClass(FastActionModel.class)}, null, null, 384, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl57("fastActionContainer", "Контейнер ББД", "Главная", 6, new String[]{"Основные параметры"}, ComponentKind.CONTAINER, new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.typeOf(FastActionModel.class)}, null, null, 384, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = FastActionContainerModel.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
+        ValueHolder7[] lazySerializers = FastActionContainerModel.serializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         UpdateHelpers beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = FastActionContainerModel.serializers;
+        ValueHolder7[] lazySerializers = FastActionContainerModel.serializers;
         JsonObject analitycsContext = null;
         BbdSize sizeType = null;
         boolean isVisible = false;
@@ -82,7 +74,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
                 idleTimeoutSeconds = beginStructure.decodeIntElement(serialDescriptor, 4);
                 seenElements |= 16;
             } else if (decodeElementIndex == 5) {
-                sizeType = (BbdSize) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), sizeType);
+                sizeType = (BbdSize) beginStructure.decodeSerializableElement(serialDescriptor, 5, (ValueSerializer2) lazySerializers[5].getValue(), sizeType);
                 seenElements |= 32;
             } else {
                 // Any index outside 0 to 5 is passed to throwUnknownField.
@@ -111,7 +103,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
         JsonObject analitycsContext = fastActionContainerModel.analitycsContext;
         SerialDescriptor serialDescriptor = descriptor;
         InitHelpers beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = FastActionContainerModel.serializers;
+        ValueHolder7[] lazySerializers = FastActionContainerModel.serializers;
         // Values equal to their defaults are written only when the format asks for defaults
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || analitycsContext != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analitycsContext);

@@ -6,14 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for FastActionModel with 12 elements. The element order fixes each index used in the
@@ -52,10 +44,10 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slots 4 to 10 of typeSerializers are read here, each by its own element index. The
         // array position in the result must match the element index.
-        Lazy[] kSerializerArray = FastActionModel.typeSerializers;
+        KSerializerArray[] kSerializerArray = FastActionModel.typeSerializers;
         // Elements 3 and 11 are built with the same helper. These are the two elements whose
         // default in serialize is null.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) kSerializerArray[4].getValue(), (KSerializer) kSerializerArray[5].getValue(), (KSerializer) kSerializerArray[6].getValue(), (KSerializer) kSerializerArray[7].getValue(), (KSerializer) kSerializerArray[8].getValue(), (KSerializer) kSerializerArray[9].getValue(), (KSerializer) kSerializerArray[10].getValue(), BuiltinSerializersKt.getNullable(AnimationDecorationDtoSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), (KSerializer) kSerializerArray[4].getValue(), (KSerializer) kSerializerArray[5].getValue(), (KSerializer) kSerializerArray[6].getValue(), (KSerializer) kSerializerArray[7].getValue(), (KSerializer) kSerializerArray[8].getValue(), (KSerializer) kSerializerArray[9].getValue(), (KSerializer) kSerializerArray[10].getValue(), BuiltinSerializersKt.c(AnimationDecorationDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -66,8 +58,8 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] kSerializerArray = FastActionModel.typeSerializers;
+        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        KSerializerArray[] kSerializerArray = FastActionModel.typeSerializers;
         // Every field starts as null. An optional element that is absent from the input stays null
         // and leaves its presentMask bit clear.
         AnimationDecorationDto lottie = null;
@@ -86,7 +78,7 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
         ClubVisibility visibleClubBar = null;
         ClubVisibility visibleClubKids = null;
         while (decoding) {
-            int index = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoderB.q(pluginGeneratedSerialDescriptor);
             switch (index) {
                 // An index of -1 ends the loop. Elements may arrive in any order, and each case
                 // records its own bit.
@@ -94,51 +86,51 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    title = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    title = compositeDecoderB.p(pluginGeneratedSerialDescriptor, 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    imageUrl = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                    imageUrl = compositeDecoderB.p(pluginGeneratedSerialDescriptor, 1);
                     presentMask |= 2;
                     break;
                 case 2:
-                    deeplink = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    deeplink = compositeDecoderB.p(pluginGeneratedSerialDescriptor, 2);
                     presentMask |= 4;
                     break;
                 case 3:
-                    analitycsContextItem = (JsonObject) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, JsonObjectSerializer.INSTANCE, analitycsContextItem);
+                    analitycsContextItem = (JsonObject) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 3, JsonObjectSerializer.INSTANCE, analitycsContextItem);
                     presentMask |= 8;
                     break;
                 case 4:
-                    visibleClubZoo = (ClubVisibility) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) kSerializerArray[4].getValue(), visibleClubZoo);
+                    visibleClubZoo = (ClubVisibility) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 4, (ElementDeserializer) kSerializerArray[4].getValue(), visibleClubZoo);
                     presentMask |= 16;
                     break;
                 case 5:
-                    visibleClubBar = (ClubVisibility) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (DeserializationStrategy) kSerializerArray[5].getValue(), visibleClubBar);
+                    visibleClubBar = (ClubVisibility) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 5, (ElementDeserializer) kSerializerArray[5].getValue(), visibleClubBar);
                     presentMask |= 32;
                     break;
                 case 6:
-                    visibleClubKids = (ClubVisibility) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, (DeserializationStrategy) kSerializerArray[6].getValue(), visibleClubKids);
+                    visibleClubKids = (ClubVisibility) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 6, (ElementDeserializer) kSerializerArray[6].getValue(), visibleClubKids);
                     presentMask |= 64;
                     break;
                 case 7:
-                    mysteryShoppersClubVisibility = (MysteryShopperVisibility) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, (DeserializationStrategy) kSerializerArray[7].getValue(), mysteryShoppersClubVisibility);
+                    mysteryShoppersClubVisibility = (MysteryShopperVisibility) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 7, (ElementDeserializer) kSerializerArray[7].getValue(), mysteryShoppersClubVisibility);
                     presentMask |= 128;
                     break;
                 case 8:
-                    visibleCardLoyalityVisibility = (CardVisibility) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, (DeserializationStrategy) kSerializerArray[8].getValue(), visibleCardLoyalityVisibility);
+                    visibleCardLoyalityVisibility = (CardVisibility) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 8, (ElementDeserializer) kSerializerArray[8].getValue(), visibleCardLoyalityVisibility);
                     presentMask |= 256;
                     break;
                 case 9:
-                    visibleClubYoung = (ClubVisibility) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, (DeserializationStrategy) kSerializerArray[9].getValue(), visibleClubYoung);
+                    visibleClubYoung = (ClubVisibility) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 9, (ElementDeserializer) kSerializerArray[9].getValue(), visibleClubYoung);
                     presentMask |= 512;
                     break;
                 case 10:
-                    preassembledCartVisibility = (VisibilityMode) compositeDecoderB.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, (DeserializationStrategy) kSerializerArray[10].getValue(), preassembledCartVisibility);
+                    preassembledCartVisibility = (VisibilityMode) compositeDecoderB.y(pluginGeneratedSerialDescriptor, 10, (ElementDeserializer) kSerializerArray[10].getValue(), preassembledCartVisibility);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    lottie = (AnimationDecorationDto) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
+                    lottie = (AnimationDecorationDto) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
                     presentMask |= 2048;
                     break;
                 default:
@@ -149,7 +141,7 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
             }
         }
         // This is reached only after the loop ends on -1.
-        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
         // The mask tells the constructor which elements were read. Bits 0 to 2 belong to the
         // required elements.
         return new FastActionModel(presentMask, title, imageUrl, deeplink, analitycsContextItem, visibleClubZoo, visibleClubBar, visibleClubKids, mysteryShoppersClubVisibility, visibleCardLoyalityVisibility, visibleClubYoung, preassembledCartVisibility, lottie, null);
@@ -159,8 +151,8 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         FastActionModel value = (FastActionModel) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] kSerializerArray = FastActionModel.typeSerializers;
+        CompositeEncoder compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        KSerializerArray[] kSerializerArray = FastActionModel.typeSerializers;
         String title = value.title;
         AnimationDecorationDto lottie = value.lottie;
         VisibilityMode preassembledCartVisibility = value.preassembledCartVisibility;
@@ -172,45 +164,45 @@ public final class FastActionModelSerializer implements GeneratedSerializer {
         ClubVisibility visibleClubZoo = value.visibleClubZoo;
         JsonObject analitycsContextItem = value.analitycsContextItem;
         // The three required strings are written unconditionally, in index order 0 to 2.
-        compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 0, title);
-        compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.imageUrl);
-        compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.deeplink);
+        compositeEncoderB.z(pluginGeneratedSerialDescriptor, 0, title);
+        compositeEncoderB.z(pluginGeneratedSerialDescriptor, 1, value.imageUrl);
+        compositeEncoderB.z(pluginGeneratedSerialDescriptor, 2, value.deeplink);
         // Optional elements are written only when they differ from their defaults
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || analitycsContextItem != null) {
-            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, JsonObjectSerializer.INSTANCE, analitycsContextItem);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || analitycsContextItem != null) {
+            compositeEncoderB.i(pluginGeneratedSerialDescriptor, 3, JsonObjectSerializer.INSTANCE, analitycsContextItem);
         }
         // VISIBLE_ALWAYS is the value treated as default for elements 4 to 10, and null for
         // elements 3 and 11. An element equal to it is skipped unless the first check returns
         // true. An omitted element then comes back from deserialize with its presentMask bit
         // clear.
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || visibleClubZoo != ClubVisibility.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (KSerializer) kSerializerArray[4].getValue(), visibleClubZoo);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || visibleClubZoo != ClubVisibility.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 4, (KSerializer) kSerializerArray[4].getValue(), visibleClubZoo);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || visibleClubBar != ClubVisibility.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) kSerializerArray[5].getValue(), visibleClubBar);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || visibleClubBar != ClubVisibility.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 5, (KSerializer) kSerializerArray[5].getValue(), visibleClubBar);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || visibleClubKids != ClubVisibility.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, (KSerializer) kSerializerArray[6].getValue(), visibleClubKids);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || visibleClubKids != ClubVisibility.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 6, (KSerializer) kSerializerArray[6].getValue(), visibleClubKids);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || mysteryShoppersClubVisibility != MysteryShopperVisibility.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, (KSerializer) kSerializerArray[7].getValue(), mysteryShoppersClubVisibility);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || mysteryShoppersClubVisibility != MysteryShopperVisibility.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 7, (KSerializer) kSerializerArray[7].getValue(), mysteryShoppersClubVisibility);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || visibleCardLoyalityVisibility != CardVisibility.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, (KSerializer) kSerializerArray[8].getValue(), visibleCardLoyalityVisibility);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || visibleCardLoyalityVisibility != CardVisibility.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 8, (KSerializer) kSerializerArray[8].getValue(), visibleCardLoyalityVisibility);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || visibleClubYoung != ClubVisibility.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 9, (KSerializer) kSerializerArray[9].getValue(), visibleClubYoung);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || visibleClubYoung != ClubVisibility.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 9, (KSerializer) kSerializerArray[9].getValue(), visibleClubYoung);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || preassembledCartVisibility != VisibilityMode.VISIBLE_ALWAYS) {
-            compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 10, (KSerializer) kSerializerArray[10].getValue(), preassembledCartVisibility);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || preassembledCartVisibility != VisibilityMode.VISIBLE_ALWAYS) {
+            compositeEncoderB.f(pluginGeneratedSerialDescriptor, 10, (KSerializer) kSerializerArray[10].getValue(), preassembledCartVisibility);
         }
         // lottie is written only when it is non-null or the first check returns true, the same
         // rule as element 3.
-        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || lottie != null) {
-            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
+        if (compositeEncoderB.p(pluginGeneratedSerialDescriptor) || lottie != null) {
+            compositeEncoderB.i(pluginGeneratedSerialDescriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
         }
         // The structure is closed only after all twelve elements have been considered, in index
         // order.
-        compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderB.c(pluginGeneratedSerialDescriptor);
     }
 }

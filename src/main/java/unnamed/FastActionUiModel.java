@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one fast-action entry. Equality and hashing cover all fifteen fields,
@@ -67,7 +65,7 @@ public final class FastActionUiModel {
      * into "". Mask 24576 (8192|16384) forces isVisible false and lottie null. The marker argument
      * is not read.
      */
-    public FastActionUiModel(String str, String str2, String str3, JsonObject jsonObject, String str4, ClubVisibility clubVisibility, ClubVisibility clubVisibility2, ClubVisibility clubVisibility3, ClubVisibility clubVisibility4, CardLoyaltyVisibility cardLoyaltyVisibility, MysteryShopperVisibility mysteryShopperVisibility, ClubVisibility clubVisibility6, VisibilityMode visibilityMode, boolean z, AnimationDecoration animationDecoration, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public FastActionUiModel(String str, String str2, String str3, JsonObject jsonObject, String str4, ClubVisibility clubVisibility, ClubVisibility clubVisibility2, ClubVisibility clubVisibility3, ClubVisibility clubVisibility4, CardLoyaltyVisibility cardLoyaltyVisibility, MysteryShopperVisibility mysteryShopperVisibility, ClubVisibility clubVisibility6, VisibilityMode visibilityMode, boolean z, AnimationDecoration animationDecoration, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // The defaults are "" for the three optional strings and null for the JSON object and
         // lottie. The five ClubVisibility slots and the loyalty, shopper and cart modes all
         // default to their VISIBLE_ALWAYS constants.
@@ -87,19 +85,19 @@ public final class FastActionUiModel {
             return false;
         }
         FastActionUiModel fastActionUiModel = (FastActionUiModel) obj;
-        if (!Intrinsics.areEqual(this.title, fastActionUiModel.title)) {
+        if (!ObjectsUtil.areEqual(this.title, fastActionUiModel.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUrl, fastActionUiModel.imageUrl)) {
+        if (!ObjectsUtil.areEqual(this.imageUrl, fastActionUiModel.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deeplink, fastActionUiModel.deeplink)) {
+        if (!ObjectsUtil.areEqual(this.deeplink, fastActionUiModel.deeplink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.analitycsContextItem, fastActionUiModel.analitycsContextItem)) {
+        if (!ObjectsUtil.areEqual(this.analitycsContextItem, fastActionUiModel.analitycsContextItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onBlockFastActionsTapEvent, fastActionUiModel.onBlockFastActionsTapEvent)) {
+        if (!ObjectsUtil.areEqual(this.onBlockFastActionsTapEvent, fastActionUiModel.onBlockFastActionsTapEvent)) {
             return false;
         }
         // If a field is added, it must be added here, in hashCode and in toString, or equal
@@ -109,7 +107,7 @@ public final class FastActionUiModel {
         }
         // Remaining enum and boolean fields must all match before lottie is compared last.
         if (this.visibleClubBar == fastActionUiModel.visibleClubBar && this.visibleClubZoo == fastActionUiModel.visibleClubZoo && this.visibleClubKids == fastActionUiModel.visibleClubKids && this.cardLoyaltyVisibility == fastActionUiModel.cardLoyaltyVisibility && this.mysteryShoppersClubVisibility == fastActionUiModel.mysteryShoppersClubVisibility && this.clubVisibility == fastActionUiModel.clubVisibility && this.preassembledCartVisibility == fastActionUiModel.preassembledCartVisibility && this.isVisible == fastActionUiModel.isVisible) {
-            return Intrinsics.areEqual(this.lottie, fastActionUiModel.lottie);
+            return ObjectsUtil.areEqual(this.lottie, fastActionUiModel.lottie);
         }
         return false;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.BufferedSink;
 
 import java.io.IOException;
 import java.util.TimeZone;
@@ -10,12 +9,12 @@ import java.util.concurrent.TimeUnit;
  * The end of input closes buffer once.
  */
 public final class FaultHidingSource implements Source4 {
-    public final BufferedSink buffer;
+    public final FileWriter2 buffer;
     public final ImageSource source;
     public boolean closed;
     public final ResponseCache.Listener listener;
 
-    public FaultHidingSource(ImageSource source, ResponseCache.Listener listener, BufferedSink buffer) {
+    public FaultHidingSource(ImageSource source, ResponseCache.Listener listener, FileWriter2 buffer) {
         this.source = source;
         this.listener = listener;
         this.buffer = buffer;
@@ -67,7 +66,7 @@ public final class FaultHidingSource implements Source4 {
                 throw e;
             }
 
-            BufferedSink buffer = this.buffer;
+            FileWriter2 buffer = this.buffer;
             // -1 marks the end of input, and buffer is closed only on the first such read.
             if (i == -1L) {
                 if (!this.closed) {
@@ -79,7 +78,7 @@ public final class FaultHidingSource implements Source4 {
 
             // The i new bytes sit at the end of sink, so copying starts at size - i. For example,
             // size 300 after reading 100 copies offsets 200 to 299.
-            sink.copyTo(buffer.getBuffer(), (sink.size - i), i);
+            sink.copyTo(buffer.buffer, (sink.size - i), i);
             buffer.emitCompleteSegments();
             return i;
         } catch (Throwable thrown) {

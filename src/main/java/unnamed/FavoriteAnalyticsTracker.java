@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Forwards every call to the delegate. A favorite tap also produces a second, enriched "tap"
@@ -50,7 +48,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         FavoriteAction favoriteAction = (str == null || productId == null) ? null : new FavoriteAction(str, productId);
         // The extra event needs name "tap", object "button", a favorite button name and a product
         // id.
-        AnalyticsEvent3 favoriteEvent = (Intrinsics.areEqual(event.name, "tap") && Intrinsics.areEqual(params.get("object"), "button") && favoriteAction != null) ? delegateTrackEvent(params, fulfillment, favoriteAction) : null;
+        AnalyticsEvent3 favoriteEvent = (a5l.j(event.name, "tap") && a5l.j(params.get("object"), "button") && favoriteAction != null) ? delegateTrackEvent(params, fulfillment, favoriteAction) : null;
         if (favoriteEvent != null) {
             delegate.trackUserProperty(favoriteEvent);
         }
@@ -69,7 +67,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         double max = Math.max(doubleValue, doubleValue2);
         double min = Math.min(doubleValue, doubleValue2);
         String str3 = (String) map.get("is_inout_product");
-        int i2 = (Intrinsics.areEqual(str3, "1") || nt50.s(str3, "true", true)) ? 1 : 0;
+        int i2 = (a5l.j(str3, "1") || nt50.s(str3, "true", true)) ? 1 : 0;
         String str4 = (String) map.get("recommendations_name");
         String str5 = null;
         if (str4 == null || qt50.L(str4)) {
@@ -77,7 +75,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         }
         String str6 = (String) map.get("is_from_rec");
         // A present recommendations_name also marks the product as coming from recommendations.
-        boolean z = Intrinsics.areEqual(str6, "1") || nt50.s(str6, "true", true) || str4 != null;
+        boolean z = a5l.j(str6, "1") || nt50.s(str6, "true", true) || str4 != null;
         i = z ? 1 : 0;
         String str7 = (String) map.get("rec_collection_name");
         String obj;
@@ -93,7 +91,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         // on the product details screen, then recommendations_name. Next is rec_buy_recent for any
         // recommendation, and last an empty string.
         if (obj == null) {
-            if (z && Intrinsics.areEqual(map.get("screen_name"), ProductEntrySource.ProductDetails.getValue())) {
+            if (z && a5l.j(map.get("screen_name"), ProductEntrySource.ProductDetails.getValue())) {
                 str4 = "rec_buy_recent";
             }
             if (str4 != null) {
@@ -161,8 +159,8 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         String mode;
         // A null, default or regular delivery or pickup option gives "delivery". A store option
         // gives "store", and any other option reaches Unreachable.fail.
-        if (!Intrinsics.areEqual(fulfillmentOption, DefaultDelivery.INSTANCE) && !(fulfillmentOption instanceof FulfillmentOption.Delivery.RegularDelivery)
-                && !Intrinsics.areEqual(fulfillmentOption, DefaultPickup.INSTANCE) && !(fulfillmentOption instanceof FulfillmentOption.Pickup.RegularPickup)
+        if (!a5l.j(fulfillmentOption, DefaultDelivery.INSTANCE) && !(fulfillmentOption instanceof FulfillmentOption.Delivery.RegularDelivery)
+                && !a5l.j(fulfillmentOption, DefaultPickup.INSTANCE) && !(fulfillmentOption instanceof FulfillmentOption.Pickup.RegularPickup)
                 && fulfillmentOption != null) {
             if (!fulfillmentOption.equals(DefaultStore.INSTANCE) && !(fulfillmentOption instanceof FulfillmentOption.Store.RegularStore)) {
                 Unreachable.fail();
@@ -176,7 +174,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         String tc = this.sourceKey.name();
         str9.getClass();
         tc.getClass();
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put("object", new StringParam("button"));
         paramMap.put("button_name", new StringParam(str8));
         paramMap.put("subject", new StringParam("user"));
@@ -194,7 +192,7 @@ public final class FavoriteAnalyticsTracker implements AnalyticsTracker6 {
         paramMap.put("store_id", new StringParam(sapCode));
         paramMap.put("mode", new StringParam(mode));
         paramMap.put("tc", new StringParam(tc));
-        Map builtParams = paramMap.build();
+        ParamMap builtParams = paramMap.build();
         return new AnalyticsEvent3("tap", builtParams);
     }
 }

@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda that redraws the badged icon with the captured arguments.
  */
 public final class FavoriteButtonLambda implements Function2 {
     public final int kind;
     public final ActionCallback4 onClick;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean enabled;
     public final Integer iconRes;
     public final int flags;
     public final int changedFlags;
 
-    public FavoriteButtonLambda(ActionCallback4 onClick, Modifier modifier, boolean enabled, Integer iconRes, int flags, int changedFlags, int kind) {
+    public FavoriteButtonLambda(ActionCallback4 onClick, CombinableContext modifier, boolean enabled, Integer iconRes, int flags, int changedFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,19 +30,19 @@ public final class FavoriteButtonLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer changeTracker = (Composer) composer;
+                    ChangeTracker changeTracker = (ChangeTracker) composer;
                     ((Integer) changed).getClass();
                     // OR-ing in 1 sets the force bit, so the re-invocation is not skipped.
                     // changedFlags is passed through unchanged.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int updatedFlags = ChangedFlags.updateChangedFlags(flags | 1);
                     IconBadge.drawBadgedIcon(onClick, this.modifier, enabled, iconRes, changeTracker, updatedFlags, changedFlags);
                     return unit;
                 }
             default:
                 {
-                    Composer changeTracker = (Composer) composer;
+                    ChangeTracker changeTracker = (ChangeTracker) composer;
                     ((Integer) changed).getClass();
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int updatedFlags = ChangedFlags.updateChangedFlags(flags | 1);
                     IconBadge.drawBadgedIcon(onClick, this.modifier, enabled, iconRes, changeTracker, updatedFlags, changedFlags);
                     return unit;
                 }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Behaviour depends on kind. Kind 0 picks a sheet name from the title's type, kind 1 shows a sheet
@@ -13,14 +6,14 @@ import androidx.compose.runtime.OpaqueKey;
  */
 public final class FavoriteCategoriesContent implements Function2 {
     public final int kind;
-    public final Flow modifier;
+    public final ItemFlow modifier;
     public final ActionCallback4 content;
     public final String title;
 
     /**
      * This constructor always sets kind 1 and ignores flags.
      */
-    public FavoriteCategoriesContent(String title, ActionCallback4 content, Flow modifier, int flags) {
+    public FavoriteCategoriesContent(String title, ActionCallback4 content, ItemFlow modifier, int flags) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -30,19 +23,19 @@ public final class FavoriteCategoriesContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Flow modifier = this.modifier;
+        ItemFlow modifier = this.modifier;
         ActionCallback4 content = this.content;
         UnitValue unitValue = UnitValue.INSTANCE;
         String title = this.title;
         switch (kind) {
             case 0: {
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int changed = (Integer) changedObj;
                 // shouldRun is false only when the low two bits of changed equal 2.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, shouldRun)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     CommonUtils3 tsType = TsTypeParser.parseTsType(title);
                     // Every type except TSX uses the default name. A type outside the listed cases
                     // fails the exhaustive check and returns null.
@@ -62,28 +55,28 @@ public final class FavoriteCategoriesContent implements Function2 {
                     }
                     ComposeScreens.showSheet(screenName, content, modifier, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
             case 1: {
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming changed value is ignored, and a fixed update(1) is passed instead.
-                ComposeScreens.showSheet(title, content, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.showSheet(title, content, modifier, changeTracker, ChangedFlags.update(1));
                 return unitValue;
             }
             default: {
-                Composer changeTracker = (Composer) composerObj;
+                ChangeTracker changeTracker = (ChangeTracker) composerObj;
                 int changed = (Integer) changedObj;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType modifierType = ComposerInternals.providerKey;
                     DcScreenParams dcScreenParams = new DcScreenParams(new ScreenIdentifier.ScreenName(title), SourceKind.FLAT, null, 4, null);
                     long color = LocalHolder.currentValue(composer).colors.group().value();
                     DcScreenKt.renderScreen(dcScreenParams, this.content, null, null, null, this.modifier, false, color, null, false, composer, 12582920, 3642);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             }
@@ -94,7 +87,7 @@ public final class FavoriteCategoriesContent implements Function2 {
      * The marker byte only separates this overload from the one above. Here kind is taken as
      * given.
      */
-    public FavoriteCategoriesContent(String title, ActionCallback4 content, Flow modifier, int kind, byte marker) {
+    public FavoriteCategoriesContent(String title, ActionCallback4 content, ItemFlow modifier, int kind, byte marker) {
         this.kind = kind;
         this.title = title;
         this.content = content;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     public final LocalizedKeysSource categories;
@@ -15,7 +11,7 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
      * locally.
      */
     public FavoriteCategoriesSection(LocalizedKeysSource categories, TransportStreamType placementTag) {
-        super(Reflection.getOrCreateKotlinClass(LoyaltyFavoriteCrossSelectionWidget.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(LoyaltyFavoriteCrossSelectionWidget.class), null, 2, null);
         categories.getClass();
         placementTag.getClass();
         this.categories = categories;
@@ -23,26 +19,26 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model widgetModel, ItemParams params, Composer changeTracker, int i) {
+    public final void render(WidgetModel widgetModel, GridSpacingDecoration params, ChangeTracker changeTracker, int i) {
         renderContent((LoyaltyFavoriteCrossSelectionWidget) widgetModel, params, changeTracker, i);
     }
 
-    public final void renderContent(final LoyaltyFavoriteCrossSelectionWidget model, ItemParams params, Composer changeTracker, int i) {
+    public final void renderContent(final LoyaltyFavoriteCrossSelectionWidget model, GridSpacingDecoration params, ChangeTracker changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1134172791);
+        composer.L0(-1134172791);
         if ((i & 6) == 0) {
-            int changedInstance3 = (composer.changedInstance(model) ? 4 : 2) | i;
+            int changedInstance3 = (composer.e(model) ? 4 : 2) | i;
             i2 = changedInstance3;
         } else {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            int changedInstance4 = i2 | (((i & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128);
+            int changedInstance4 = i2 | (((i & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128);
             i2 = changedInstance4;
         }
-        if (composer.shouldExecute((i2 & 131) != 130, i2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(i2 & 1, (i2 & 131) != 130)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             FeatureToggle4 rawValue = FeatureToggle4.CROSS_SELECTION_LK_EPL;
             LocalizedKeysSource localizedKeysSource = this.categories;
             // Nothing is drawn unless one of the two feature toggles matches the categories
@@ -50,32 +46,32 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
             if (!MediaUtils.matchesValue(localizedKeysSource, rawValue) && !MediaUtils.matchesValue(localizedKeysSource, FeatureToggle4.SUPERAPP_FAVORITE_CATEGORIES)) {
                 // Each branch opens its own group key, so the composer keeps the hidden, empty and
                 // content paths apart.
-                composer.startReplaceGroup(366839001);
-                composer.endReplaceGroup();
+                composer.J0(366839001);
+                composer.J();
             } else {
-                composer.startReplaceGroup(981651718);
+                composer.J0(981651718);
                 // A null model renders an empty group instead of failing.
                 if (model == null) {
-                    composer.startReplaceGroup(366432187);
-                    composer.endReplaceGroup();
+                    composer.J0(366432187);
+                    composer.J();
                 } else {
-                    composer.startReplaceGroup(366432188);
-                    TransportStreamType transportStreamType = (TransportStreamType) composer.consume(LocalNavigation.getLocalStreamType());
+                    composer.J0(366432188);
+                    TransportStreamType transportStreamType = (TransportStreamType) composer.t(LocalNavigation.getLocalStreamType());
                     if (transportStreamType == null) {
                         transportStreamType = this.fallback;
                     }
-                    FavoriteCategoriesComposable.Content(model, transportStreamType, model.isHideButtonNeeded(), false, LocalHolder.currentValue(composer).palette.accent(), null, (ValueConsumer) composer.consume(LocalNavigation.getLocalCallback()), composer, 0, 40);
-                    composer.endReplaceGroup();
+                    FavoriteCategoriesComposable.Content(model, transportStreamType, model.isHideButtonNeeded(), false, LocalHolder.currentValue(composer).palette.accent(), null, (ValueConsumer) composer.t(LocalNavigation.getLocalCallback()), composer, 0, 40);
+                    composer.J();
                 }
-                composer.endReplaceGroup();
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
             // Recomposition calls renderContent again with the same model, params and flags.
-            scope.updateScope(new SectionRecomposer(this, model, params, i, 16));
+            scope.block = new SectionRecomposer(this, model, params, i, 16);
         }
     }
 }

@@ -1,22 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen view model that loads data through repository and reports screen metrics through
  * screenStage, which moves NOT_OWNED, STARTED, LOADED, SHOWED, SENT.
  */
-public final class FavoriteCategoriesViewModel extends ViewModel implements DialogHost {
+public final class FavoriteCategoriesViewModel extends CloseableViewModel implements DialogHost {
     public final ActionFactory repository;
     public final DcScreenParams params;
     public final StateHolder8 metricsSession;
@@ -24,7 +12,7 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
     public final ObservableValue uiState;
     public final ObservableValue loadingState;
     public final DelegatingFlow8 state;
-    public final MutableSharedFlow events;
+    public final SharedEventFlow events;
     public final FlowDelegate4 eventFlow;
     public ErrorReportingCoroutine loadJob;
     public long requestId;
@@ -41,7 +29,7 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         ConfigHolder18 featureFlags,
         StateEventHolder eventDispatcher,
         Analytics analyticsService,
-        CoroutineScope injectedScope,
+        CoroutineScopeOwner injectedScope,
         boolean forceVisiblePanel) {
         super(injectedScope);
         repository = primaryActionProvider;
@@ -54,14 +42,14 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         uiState =
             LoadStates3.wrap(
                 new ContentState12(
-                    new DcScreenModel(EmptyList.INSTANCE, null, null, null, 14, null),
+                    new DcScreenModel(EmptyList3.INSTANCE, null, null, null, 14, null),
                     false,
                     0L,
                     6,
                     null));
         loadingState = LoadStates3.wrap(LoadState6.LOADING);
         state =
-            FlowKt.stateIn(
+            MediaUtils.produceWithValue(
                 new CombinedState(
                     uiState, loadingState, new StateSelector(3, 1, null)),
                 CoroutineScopeKt2.getScope(this),
@@ -72,9 +60,19 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         // With forceVisiblePanel the collector starts UNDISPATCHED, so it runs inside the
         // constructor until its first suspension. Otherwise it is only scheduled.
         if (forceVisiblePanel) {
-            BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FlowCollectionJob(eventDispatcher, this, null, 0));
+            CoroutineLauncher3.launch(
+                CoroutineScopeKt2.getScope(this),
+                null,
+                CoroutineStart.UNDISPATCHED,
+                new FlowCollectionJob(eventDispatcher, this, null, 0),
+                1);
         } else {
-            BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectionJob(eventDispatcher, this, null, 1));
+            CoroutineLauncher3.launch(
+                CoroutineScopeKt2.getScope(this),
+                null,
+                null,
+                new FlowCollectionJob(eventDispatcher, this, null, 1),
+                3);
         }
         BackgroundModifiers.collectIn(
             new CatchFlow(((NetworkStatusMonitor) analyticsService).observe(), new NetworkStatusHandler(this, null, 21)),
@@ -206,12 +204,17 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         if (job != null) {
             job.cancel(null);
         }
-        BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 0));
+        CoroutineLauncher3.launch(
+            CoroutineScopeKt2.getScope(this),
+            null,
+            null,
+            new EmitSuspendLambda(this, null, 0),
+            3);
     }
 
     @Override
     public final void onRetry() {
-        BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 1));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new EmitSuspendLambda(this, null, 1), 3);
     }
 
     @Override
@@ -226,7 +229,7 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
         ConfigHolder18 featureFlags,
         StateEventHolder eventDispatcher,
         Analytics analyticsService,
-        CoroutineScope injectedScope,
+        CoroutineScopeOwner injectedScope,
         boolean forceVisiblePanel,
         int mask,
         DefaultConstructorMarker marker) {

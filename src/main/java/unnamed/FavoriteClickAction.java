@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Favorite-click handler shared by several product cards. index chooses the log tag: 0 and 1 log

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FavoriteData {
     public static final Companion Companion;
@@ -31,7 +29,7 @@ public final class FavoriteData {
         this.mode = mode;
     }
 
-    public FavoriteData(String referrer, String tenant, boolean showBottomSheet, String monthType, boolean cacheIgnore, SelectionState5 mode, int mask, DefaultConstructorMarker marker) {
+    public FavoriteData(String referrer, String tenant, boolean showBottomSheet, String monthType, boolean cacheIgnore, SelectionState5 mode, int mask, snc marker) {
         // Bit 0x20 of mask selects Undefined as the mode.
         if((mask & 0x20) != 0) {
             mode = SelectionState5.Undefined;
@@ -71,16 +69,16 @@ public final class FavoriteData {
         if(!(other instanceof FavoriteData)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.referrer, ((FavoriteData)other).referrer)) {
+        if(!a5l.j(this.referrer, ((FavoriteData)other).referrer)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.tenant, ((FavoriteData)other).tenant)) {
+        if(!a5l.j(this.tenant, ((FavoriteData)other).tenant)) {
             return false;
         }
         if(this.showBottomSheet != ((FavoriteData)other).showBottomSheet) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.monthType, ((FavoriteData)other).monthType)) {
+        if(!a5l.j(this.monthType, ((FavoriteData)other).monthType)) {
             return false;
         }
         if(this.cacheIgnore != ((FavoriteData)other).cacheIgnore) {
@@ -115,7 +113,7 @@ public final class FavoriteData {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
 
         /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every instance equals every other FavoriteErrorRemove, including ones made through the public
  * constructor.
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FavoriteErrorRemove extends ScreenToast {
     public static final FavoriteErrorRemove INSTANCE = new FavoriteErrorRemove(null);
 
-    public FavoriteErrorRemove(DefaultConstructorMarker defaultConstructorMarker5) {
+    public FavoriteErrorRemove(DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

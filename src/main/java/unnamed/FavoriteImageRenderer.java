@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class FavoriteImageRenderer extends BrandedHeaderViewModel {
     public FavoriteImageRenderer() {
         // Registers this renderer for LoyaltyFavoriteImageModel.
@@ -11,44 +7,44 @@ public final class FavoriteImageRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model model, ItemParams itemParams, Composer composer, int $changed) {
+    public final void render(SerializableModel model, ItemParams itemParams, UiComposer composer, int $changed) {
         renderFavoriteImage((LoyaltyFavoriteImageModel) model, itemParams, composer, $changed);
     }
 
     @Override
-    public final void bind(androidx.compose.foundation.lazy.LazyItemScope composeScope, ComponentDto model, String str, ItemParams itemParams, Object obj) {
+    public final void bind(ComposeScopeRef composeScope, ComponentDto model, String str, ItemParams itemParams, Object obj) {
     }
 
     @Override
-    public final Object renderComponent(ComponentDto model, boolean isActive, long k, ClubTier productType, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startReplaceGroup(-730431930);
+    public final Object renderComponent(ComponentDto model, boolean isActive, long k, ProductType productType, UiComposer $composer, int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+        composer.J0(-730431930);
         ContentSlots.emit(model.content, composer);
-        composer.endReplaceGroup();
+        composer.J();
         return UnitValue.INSTANCE;
     }
 
-    public final void renderFavoriteImage(LoyaltyFavoriteImageModel model, ItemParams itemParams, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1864699464);
+    public final void renderFavoriteImage(LoyaltyFavoriteImageModel model, ItemParams itemParams, UiComposer $composer, int $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+        composer.L0(-1864699464);
         int $dirty;
         // model sits in the slot of 6 and itemParams in the slot of 48. Mask 19 skips the body
         // only when the value-1 bit is clear and the slots hold 2 and 16, a total of 18.
         if (($changed & 6) == 0) {
-            $dirty = (composer.changedInstance(model) ? 4 : 2) | $changed;
+            $dirty = (composer.e(model) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changed(itemParams) ? 32 : 16;
+            $dirty |= composer.p(itemParams) ? 32 : 16;
         }
-        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (composer.x0($dirty & 1, ($dirty & 19) != 18)) {
             // A null model renders nothing. The restart block is registered here with a final
             // argument of 0, and the method returns before the later registration with 1.
             if (model == null) {
-                ScopeUpdateScope earlyScope = composer.endRestartGroup();
+                RestartScope earlyScope = composer.L();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new FavoriteImageRestart(this, model, itemParams, $changed, 0));
+                    earlyScope.block = new FavoriteImageRestart(this, model, itemParams, $changed, 0);
                     return;
                 }
                 return;
@@ -56,11 +52,11 @@ public final class FavoriteImageRenderer extends BrandedHeaderViewModel {
             // Content is taken from itemParams, not from the model.
             ContentSlots.emit(itemParams.content, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recompose = composer.endRestartGroup();
+        RestartScope recompose = composer.L();
         if (recompose != null) {
-            recompose.updateScope(new FavoriteImageRestart(this, model, itemParams, $changed, 1));
+            recompose.block = new FavoriteImageRestart(this, model, itemParams, $changed, 1);
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FavoriteImageSheetContent {
    public final String successImage;
    public final LoyaltyFavoriteCrossSelectionWidget crossWidget;

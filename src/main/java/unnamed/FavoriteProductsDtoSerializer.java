@@ -6,23 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for a DTO with one required element, "items", at index 0.
  */
-public final class FavoriteProductsDtoSerializer implements GeneratedSerializer
+public final class FavoriteProductsDtoSerializer implements DtoSerializer
 {
     public static final FavoriteProductsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new FavoriteProductsDtoSerializer();
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.model.favorite.data.remote.model.FavoriteProductsDto", FavoriteProductsDtoSerializer.INSTANCE, 1);
+        final PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.model.favorite.data.remote.model.FavoriteProductsDto", FavoriteProductsDtoSerializer.INSTANCE, 1);
         serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }
@@ -35,7 +30,7 @@ public final class FavoriteProductsDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = FavoriteProductsDtoSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         // Element serializers come from FavoriteProductsDto and must stay in descriptor index
         // order.
         final LazyRef[] childSerializers = FavoriteProductsDto.childSerializers;
@@ -48,7 +43,7 @@ public final class FavoriteProductsDtoSerializer implements GeneratedSerializer
             final int index = beginStructure.decodeIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    products = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), products);
+                    products = (List) beginStructure.decodeElement(descriptor, 0, (ElementDeserializer) childSerializers[0].getValue(), products);
                     // Bit 0 of mask records that items was present and is passed to the
                     // constructor.
                     mask = 1;
@@ -74,9 +69,9 @@ public final class FavoriteProductsDtoSerializer implements GeneratedSerializer
         final FavoriteProductsDto favoriteProductsDto = (FavoriteProductsDto)o;
         favoriteProductsDto.getClass();
         final SerialDescriptor descriptor = FavoriteProductsDtoSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
         // Items are always encoded.
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) FavoriteProductsDto.childSerializers[0].getValue(), favoriteProductsDto.products);
+        beginStructure.encodeElement(descriptor, 0, (KSerializer) FavoriteProductsDto.childSerializers[0].getValue(), favoriteProductsDto.products);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.favorite.root.presentation.FavoriteProductsFragment;
-import kotlin.jvm.functions.Function1;
 
-public final class FavoriteProductsFragmentLambda implements Function1 {
+public final class FavoriteProductsFragmentLambda implements UnaryFunction {
     /**
      * Index 0 forwards a UnitValue to the page-scroll refresh. Any other index forwards an Integer
      * to the title-visibility update.

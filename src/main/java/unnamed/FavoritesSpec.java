@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class FavoritesSpec {
     /**
      * Built once at class initialisation, which reads the lazy drawable value at that moment.

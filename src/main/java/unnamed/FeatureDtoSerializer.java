@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FeatureDto with two required string elements. Index 0 is "key" and index 1 is
@@ -23,7 +18,7 @@ public final class FeatureDtoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // The final 2 is the element count. Both elements are then added with false, so neither is
         // optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.FeatureDto", ((GeneratedSerializer) instance), 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.FeatureDto", ((GeneratedSerializer) instance), 2);
         serialDescriptor.addElement("key", false);
         serialDescriptor.addElement("value", false);
         descriptor = ((SerialDescriptor) serialDescriptor);

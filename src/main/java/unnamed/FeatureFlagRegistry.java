@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.Pair;
 
 /**
  * Holds a fixed set of flag keys whose values are filled in later; the three config and session
@@ -17,32 +16,32 @@ public final class FeatureFlagRegistry {
         // Every key is present from construction with a null value, so a key lookup succeeds
         // before any value is set. The LinkedHashMap iterates in exactly this listing order.
         this.flags = MapUtils.fromEntries(
-                new Pair<>(BonusesKey.REFRESH_TOKEN, null),
-                new Pair<>(BonusesKey.BNPL, null),
-                new Pair<>(BonusesKey.COMPOUND_WALLET, null),
-                new Pair<>(BonusesKey.CARD_BALANCE, null),
-                new Pair<>(BonusesKey.CARD_HELPER_BNPL, null),
-                new Pair<>(BonusesKey.CARD_HELPER_SBP, null),
-                new Pair<>(BonusesKey.CARD_HELPER_CREDIT, null),
-                new Pair<>(BonusesKey.CARD_HELPER_DEBIT, null),
-                new Pair<>(BonusesKey.RETRIES, null),
-                new Pair<>(BonusesKey.S_BONUSES, null),
-                new Pair<>(BonusesKey.S_BONUSES_PAYMENT, null),
-                new Pair<>(BonusesKey.CARD_LIST_SORT, null),
-                new Pair<>(BonusesKey.USE_CACHED_CARDS_LIST, null),
-                new Pair<>(BonusesKey.SSL, null),
-                new Pair<>(BonusesKey.DYNATRACE_METRICS, null),
-                new Pair<>(BonusesKey.CLICKSTREAM_METRICS, null),
-                new Pair<>(BonusesKey.LOCAL_SESSION_ID, null),
-                new Pair<>(BonusesKey.SEAMLESS_AUTHORIZATION, null),
-                new Pair<>(BonusesKey.PAY_BINDING, null),
-                new Pair<>(BonusesKey.PAY_BINDING_V2, null),
-                new Pair<>(BonusesKey.S_BONUSES_PAYMENT_V2, null),
-                new Pair<>(BonusesKey.S_BONUSES_PAYMENT_V2_FIX, null),
-                new Pair<>(BonusesKey.PHONE_NUMBER_AUTH, null),
-                new Pair<>(BonusesKey.APP_AUTH, null),
-                new Pair<>(BonusesKey.PHONE_NUMBER_AUTH_SSL, null),
-                new Pair<>(BonusesKey.SWIPE_TO_DISMISS_ENABLED, null)
+                new ValuePair<>(BonusesKey.REFRESH_TOKEN, null),
+                new ValuePair<>(BonusesKey.BNPL, null),
+                new ValuePair<>(BonusesKey.COMPOUND_WALLET, null),
+                new ValuePair<>(BonusesKey.CARD_BALANCE, null),
+                new ValuePair<>(BonusesKey.CARD_HELPER_BNPL, null),
+                new ValuePair<>(BonusesKey.CARD_HELPER_SBP, null),
+                new ValuePair<>(BonusesKey.CARD_HELPER_CREDIT, null),
+                new ValuePair<>(BonusesKey.CARD_HELPER_DEBIT, null),
+                new ValuePair<>(BonusesKey.RETRIES, null),
+                new ValuePair<>(BonusesKey.S_BONUSES, null),
+                new ValuePair<>(BonusesKey.S_BONUSES_PAYMENT, null),
+                new ValuePair<>(BonusesKey.CARD_LIST_SORT, null),
+                new ValuePair<>(BonusesKey.USE_CACHED_CARDS_LIST, null),
+                new ValuePair<>(BonusesKey.SSL, null),
+                new ValuePair<>(BonusesKey.DYNATRACE_METRICS, null),
+                new ValuePair<>(BonusesKey.CLICKSTREAM_METRICS, null),
+                new ValuePair<>(BonusesKey.LOCAL_SESSION_ID, null),
+                new ValuePair<>(BonusesKey.SEAMLESS_AUTHORIZATION, null),
+                new ValuePair<>(BonusesKey.PAY_BINDING, null),
+                new ValuePair<>(BonusesKey.PAY_BINDING_V2, null),
+                new ValuePair<>(BonusesKey.S_BONUSES_PAYMENT_V2, null),
+                new ValuePair<>(BonusesKey.S_BONUSES_PAYMENT_V2_FIX, null),
+                new ValuePair<>(BonusesKey.PHONE_NUMBER_AUTH, null),
+                new ValuePair<>(BonusesKey.APP_AUTH, null),
+                new ValuePair<>(BonusesKey.PHONE_NUMBER_AUTH_SSL, null),
+                new ValuePair<>(BonusesKey.SWIPE_TO_DISMISS_ENABLED, null)
         );
     }
 }

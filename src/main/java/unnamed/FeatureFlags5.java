@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class FeatureFlags5 {
     public final LocalizedKeysSource featureToggles;
     public final SessionHolder2 experiments;
@@ -21,7 +19,7 @@ public final class FeatureFlags5 {
     }
     
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

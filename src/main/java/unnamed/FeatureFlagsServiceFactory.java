@@ -1,20 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
-public final class FeatureFlagsServiceFactory implements Function2 {
+public final class FeatureFlagsServiceFactory implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope injectionScope = (Scope) obj;
-        ParametersHolder injectionParameters = (ParametersHolder) obj2;
+        InjectionScope injectionScope = (InjectionScope) obj;
+        InjectionParameters injectionParameters = (InjectionParameters) obj2;
         injectionScope.getClass();
         injectionParameters.getClass();
-        // LocalizedKeysSource is resolved with no qualifier or parameters; the given parameters are only
+        // FeatureFlags2 is resolved with no qualifier or parameters; the given parameters are only
         // null-checked.
-        LocalizedKeysSource featureFlags2 = (LocalizedKeysSource) injectionScope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) injectionScope.get(hh00.a.b(FeatureFlags2.class), null, null);
         return new FeatureFlagsService(featureFlags2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class FeatureGate3 {
 
     public final LocalizedKeysSource featureFlags;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function3;
-
 public final class FeatureInstaller implements Installer {
     public static final FeatureInstaller INSTANCE = new FeatureInstaller();
 
@@ -11,9 +8,9 @@ public final class FeatureInstaller implements Installer {
 
     @Override
     public final void install(Object obj, HttpClient httpClient) {
-        // obj must be a Function3. It is registered on the client's pipeline at the
+        // obj must be a SuspendFunction3. It is registered on the client's pipeline at the
         // ScanPhase.monitoring phase.
-        Function3 suspendFunction3 = (Function3) obj;
+        SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj;
         suspendFunction3.getClass();
         Pipeline pipeline = httpClient.pipeline;
         ScanPhase.Companion companion = ScanPhase.Companion;

@@ -5,18 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class FeatureMemberSerializer implements GeneratedSerializer {
+public final class FeatureMemberSerializer implements StructSerializer {
     public static final FeatureMemberSerializer INSTANCE = new FeatureMemberSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(GeoObjectSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(GeoObjectSerializer.INSTANCE)};
     }
 
     /**
@@ -26,7 +22,7 @@ public final class FeatureMemberSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         int mask = 0;
         GeocoderResponseDto.GeoObject2 geoObject2 = null;
@@ -57,10 +53,10 @@ public final class FeatureMemberSerializer implements GeneratedSerializer {
         featureMember.getClass();
         GeocoderResponseDto.GeoObject2 geoObject2 = featureMember.geoObject;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // A null GeoObject is written only when the encoder asks for default values. Otherwise it
         // is left out.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || geoObject2 != null) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || geoObject2 != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, GeoObjectSerializer.INSTANCE, geoObject2);
         }
         structureEncoder.endStructure(serialDescriptor);
@@ -69,7 +65,7 @@ public final class FeatureMemberSerializer implements GeneratedSerializer {
     static {
         // One element, GeoObject, marked optional. Its index 0 must match the decode and encode
         // branches.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.FeatureMember", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.FeatureMember", INSTANCE, 1);
         pluginSerialDescriptor.addElement("GeoObject", true);
         descriptor = pluginSerialDescriptor;
     }

@@ -1,23 +1,17 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
 import java.util.ArrayList;
 
 import seltevel.app.delivery.favorite.di.FavoriteProductsBaseModuleKt;
 import seltevel.app.delivery.favorite.di.FavoriteProductsSortingModuleKt;
 import seltevel.app.delivery.navigation.favorite.di.FavoriteNavigationModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.toggle.FeatureTogglesModuleKt;
-import org.koin.core.scope.Scope;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.StringQualifier;
 
 /**
  * The index fixed at construction picks the factory invoke runs. Renumbering a case changes what
  * every existing instance builds.
  */
-public final class FeatureModuleDispatcher implements Function2 {
+public final class FeatureModuleDispatcher implements prh {
     public final int index;
 
     public FeatureModuleDispatcher(int i) {
@@ -27,7 +21,7 @@ public final class FeatureModuleDispatcher implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        Scope scope = (Scope) o;
+        u020 scope = (u020) o;
         DefinitionParams params = (DefinitionParams) o1;
         // Index 29, any higher value and negatives all reach the default branch.
         switch (index) {
@@ -62,35 +56,35 @@ public final class FeatureModuleDispatcher implements Function2 {
                 scope.getClass();
                 params.getClass();
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                HttpClient httpClient = (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null);
-                ToggleListCache toggleListCache = (ToggleListCache) scope.get(factory.createDescriptor(ToggleListCache.class), null, null);
-                StringQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
+                ttj httpClient = (ttj) scope.j(factory.createDescriptor(ttj.class), null, null);
+                ToggleListCache toggleListCache = (ToggleListCache) scope.j(factory.createDescriptor(ToggleListCache.class), null, null);
+                NamedQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 // Uses the FEATURE_TOGGLE qualifier as the third argument. Case 15 instead passes
                 // named("toggles") as the second, so the two lookups differ.
-                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
+                LogHelper logHelper = (LogHelper) scope.j(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
                 // Results of scope.e are null-checked. Gateway and config fall back to defaults,
                 // while the session holder is passed on as is, possibly null.
-                RequestGateway gateway = (RequestGateway) scope.getOrNull(factory.createDescriptor(RequestGateway.class), null, null);
+                RequestGateway gateway = (RequestGateway) scope.e(factory.createDescriptor(RequestGateway.class), null, null);
                 RequestGateway requestGateway = gateway == null ? DefaultRequestGateway.INSTANCE : gateway;
-                SessionHolder2 sessionHolder = (SessionHolder2) scope.getOrNull(factory.createDescriptor(SessionHolder2.class), null, null);
-                SplitterConfig config = (SplitterConfig) scope.getOrNull(factory.createDescriptor(SplitterConfig.class), null, null);
+                SessionHolder2 sessionHolder = (SessionHolder2) scope.e(factory.createDescriptor(SessionHolder2.class), null, null);
+                SplitterConfig config = (SplitterConfig) scope.e(factory.createDescriptor(SplitterConfig.class), null, null);
                 SplitterConfig splitterConfig = config == null ? DefaultSplitterConfig.INSTANCE : config;
                 return new SplitterToggleSource(httpClient, toggleListCache, logHelper, requestGateway, sessionHolder, splitterConfig);
             }
             case 14: {
                 scope.getClass();
                 params.getClass();
-                StringQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
+                NamedQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 // Storage and logger both use the FEATURE_TOGGLE qualifier.
-                DataStore apiStorage = (DataStore) scope.get(factory.createDescriptor(DataStore.class), null, featureToggleQualifier);
-                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
+                ApiStorage apiStorage = (ApiStorage) scope.j(factory.createDescriptor(ApiStorage.class), null, featureToggleQualifier);
+                LogHelper logHelper = (LogHelper) scope.j(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
                 return new ToggleListCache(apiStorage, logHelper);
             }
             case 15: {
                 scope.getClass();
                 params.getClass();
-                return (LogHelper) scope.get(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(LogHelper.class), Scopes.named("toggles"), null);
+                return (LogHelper) scope.j(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(LogHelper.class), Scopes.named("toggles"), null);
             }
             case 16: {
                 scope.getClass();
@@ -104,7 +98,7 @@ public final class FeatureModuleDispatcher implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // The whole list from scope.d goes to TeleportListAction.
-                ArrayList list = (ArrayList) scope.getAll(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class));
+                ArrayList list = scope.d(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class));
                 return new TeleportListAction(list);
             }
             case 18: {
@@ -118,7 +112,7 @@ public final class FeatureModuleDispatcher implements Function2 {
                 params.getClass();
                 DependencyHolder holder = DependencyHolder.INSTANCE;
                 SplitterToggleSource splitterToggleSource = DependencyHolder.togglesSource();
-                ScopedLogger scopedLogger = ViewModelFactory2.create((ViewModelFactory2) scope.get(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "TogglesDebugViewModel");
+                ScopedLogger scopedLogger = ViewModelFactory2.create((ViewModelFactory2) scope.j(ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "TogglesDebugViewModel");
                 return new FileStorageHolder(splitterToggleSource, scopedLogger);
             }
             case 20:

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 public final class FeatureRegistry implements FeatureProvider {
   /**
    * Computed once per instance from InputStreamTypes.supportedTypes and RetryStateMachine.values.
    */
-  public final Set enabledFeatures = CollectionsKt.toMutableSet(ch30.f(InputStreamTypes.supportedTypes, (Iterable) RetryStateMachine.values));
+  public final Set enabledFeatures = vz9.K0(ch30.f(InputStreamTypes.supportedTypes, (Iterable) RetryStateMachine.values));
 
   public static final class Dependencies {
     public final DataSource source;

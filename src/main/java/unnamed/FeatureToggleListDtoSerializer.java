@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FeatureToggleListDto, which has a single element, featuretoggles, at index 0.
@@ -20,7 +15,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.toggles.data.model.FeatureToggleListDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.toggles.data.model.FeatureToggleListDto", INSTANCE, 1);
         // false marks featuretoggles as not optional.
         pluginSerialDescriptor.addElement("featuretoggles", false);
         descriptor = pluginSerialDescriptor;
@@ -34,18 +29,18 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeatureToggleListDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] children = FeatureToggleListDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] children = FeatureToggleListDto.childSerializers;
         boolean bl = true;
         int n2 = 0;
         List featuretoggles = null;
         // Indices are read until -1. If featuretoggles appears more than once, the previous value
         // is passed in when it is decoded again.
         while (bl) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    featuretoggles = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) children[0].getValue(), featuretoggles);
+                    featuretoggles = (List) compositeDecoder.y(descriptor, 0, (ValueSerializer2) children[0].getValue(), featuretoggles);
                     // n2 records which elements were seen, with bit 0 for featuretoggles, and is
                     // handed to the constructor together with the list.
                     n2 = 1;
@@ -58,7 +53,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
             bl = false;
         }
         // If the element never appears, featuretoggles stays null and n2 stays 0.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new FeatureToggleListDto(n2, featuretoggles, null);
     }
 
@@ -71,7 +66,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         FeatureToggleListDto featureToggleListDto = (FeatureToggleListDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FeatureToggleListDto.childSerializers[0].getValue(), featureToggleListDto.featuretoggles);
         compositeEncoder.endStructure(serialDescriptor);
     }

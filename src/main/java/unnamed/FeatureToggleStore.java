@@ -1,21 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.MapsKt;
-import kotlin.Unit;
 
 /**
  * In-memory toggle store; loading keys does nothing.
  */
 public final class FeatureToggleStore implements LocalizedKeysSource {
     public final LinkedHashSet enabledVariants = new LinkedHashSet();
-    public final MutableStateFlow stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
+    public final r050 stateFlow = LoadStates3.wrap(EmptyMap2.INSTANCE);
     public final LinkedHashMap toggleValues = new LinkedHashMap();
 
     public FeatureToggleStore() {
@@ -28,7 +24,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
 
     @Override
     public final Object loadKeys(Continuation continuation) {
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 
     @Override
@@ -43,7 +39,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
     }
 
     @Override
-    public final Flow sourceFor(String str) {
+    public final ItemFlow sourceFor(String str) {
         str.getClass();
         Boolean bool = (Boolean) this.toggleValues.get(str);
         Boolean value = bool != null ? bool.booleanValue() : false;
@@ -52,7 +48,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
 
     @Override
     public final Object processKey(ToggleContext toggleContext, String str, boolean z) {
-        MutableStateFlow mutableStateFlow = this.stateFlow;
+        r050 mutableStateFlow = this.stateFlow;
         // Only toggles already present in the state map can be changed; an unknown name fails with
         // an error.
         FeatureToggle feature = (FeatureToggle) ((Map) MediaUtils.wrapEmitter(mutableStateFlow).source.getValue()).get(str);
@@ -61,9 +57,9 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
             // A copied map is written back to the flow before the plain value map is updated.
             Map map = MapUtils.copyOf((Map) MediaUtils.wrapEmitter(mutableStateFlow).source.getValue());
             map.put(str, copy);
-            mutableStateFlow.setValue(map);
+            mutableStateFlow.m(null, map);
             this.toggleValues.put(str, Boolean.valueOf(z));
-            return Unit.INSTANCE;
+            return tr80.a;
         }
         tna0.j(TextHelpers.concat3("Toggle with name ", str, " does not exist"));
         return null;

@@ -1,12 +1,9 @@
 package unnamed
-import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.CoroutineContext
-import unnamed.ActiveTogglesSetting.INSTANCE as ActiveTogglesSetting
-import unnamed.RemoteCountToggle.INSTANCE as RemoteCountToggle
 
 internal class FeatureToggles constructor(
   private val reporter: Analytics4,

@@ -1,23 +1,20 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public final class FeedAnalyticsKt {
     /**
      * These are the percentages at which feed progress is reported, 0 through 100.
      */
     public static final Set<Integer> progressMilestones = ArrayCollections.toSet(new Integer[]{0, 25, 50, 75, 95, 100});
-    public static final Map<String, String> analyticsDefaults = MapsKt.mapOf(new Pair("section_name", "food"), new Pair("screen_name", "video_feed"));
+    public static final Map<String, String> analyticsDefaults = MapsKt.mapOf(new QueryParam("section_name", "food"), new QueryParam("screen_name", "video_feed"));
 
     /**
      * Optional values are omitted rather than sent empty.
      */
-    public static MapBuilder buildFeedEventParams(int feedId, String videoId, Integer tagId, String deviceUuid) {
-        MapBuilder params = Helpers.createParams(videoId);
+    public static ParamMap buildFeedEventParams(int feedId, String videoId, Integer tagId, String deviceUuid) {
+        ParamMap params = Helpers.createParams(videoId);
         params.put("feed_id", FeedIdFormatter.toRecipeKey(feedId));
         // A blank video id is treated like a missing one.
         if (TextUtils2.isBlank(videoId)) {

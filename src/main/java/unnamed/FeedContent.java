@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,13 +10,6 @@ import ru.x5.media.stories.internal.di.IndexLambda;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import ru.x5.media.videofeed.ui.preview.OverlayContent;
 import ru.x5.media.videofeed.ui.preview.PreviewListContent;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serving two layouts, chosen by kind. kind 0 is set by the cart constructor and
@@ -34,7 +26,7 @@ public final  class FeedContent implements ValueConsumer {
     /**
      * Cart layout, kind 0. Every argument goes into the slot its name prefix shows.
      */
-    public FeedContent(final List items, final ItemStyles primaryStyles, final ItemStyles secondaryStyles, final BasketBlockStates blockStates, final ClubTier tier, final ItemState itemState, final String label, final PlaceholderStyle placeholderStyle, final OrderNavigator2 navigator, final PlaceholderShape placeholderShape, final PlaceholderColors placeholderColors, final DefaultItemExtras extras, final boolean hasPreview, final MutableState mutableState) {
+    public FeedContent(final List items, final ItemStyles primaryStyles, final ItemStyles secondaryStyles, final BasketBlockStates blockStates, final ClubTier tier, final ItemState itemState, final String label, final PlaceholderStyle placeholderStyle, final OrderNavigator2 navigator, final PlaceholderShape placeholderShape, final PlaceholderColors placeholderColors, final DefaultItemExtras extras, final boolean hasPreview, final MutableState2 mutableState) {
         super();
         this.kind = 0;
         this.items = items;
@@ -57,7 +49,7 @@ public final  class FeedContent implements ValueConsumer {
      * Video feed layout, kind 1. Each argument goes into the slot whose name ends with its role,
      * for example previews into blockStatesOrPreviews.
      */
-    public FeedContent(final boolean hasPreview, final List items, final X5Video video, final VideoFeedViewModel viewModel, final List previews, final Function4 loader, final CoroutineScope coroutineScope, final Map params, final ActionCallback4 callback, final IntStateHolder pageState, final MutableState mutableState, final MutableState state, final IntStateHolder indexState, final Function3 overlay) {
+    public FeedContent(final boolean hasPreview, final List items, final X5Video video, final VideoFeedViewModel viewModel, final List previews, final SuspendFunction4 loader, final CoroutineScopeOwner coroutineScope, final Map params, final ActionCallback4 callback, final IntStateHolder pageState, final MutableState2 mutableState, final MutableState2 state, final IntStateHolder indexState, final SuspendFunction3 overlay) {
         super();
         this.kind = 1;
         this.hasPreview = hasPreview;
@@ -86,7 +78,7 @@ public final  class FeedContent implements ValueConsumer {
     public final Object navigatorOrPageState;
     public final Object placeholderColorsOrIndexState;
     public final Object extrasOrOverlay;
-    public final MutableState mutableState;
+    public final MutableState2 mutableState;
     public final boolean hasPreview;
 
 
@@ -141,7 +133,7 @@ public final  class FeedContent implements ValueConsumer {
                     if (item != null) {
                         final boolean isSlotGroup = item instanceof SlotGroup;
                         final boolean hasPreview = this.hasPreview;
-                        final MutableState mutableState = this.mutableState;
+                        final MutableState2 mutableState = this.mutableState;
                         if (isSlotGroup) {
                             final SlotGroup slotGroup = (SlotGroup) item;
                             ItemStyles slotStyles;
@@ -163,14 +155,14 @@ public final  class FeedContent implements ValueConsumer {
                             // the index still advances.
                             final BasketBlockState blockState = blockStates.blockState;
                             if (blockState != null) {
-                                final Modifier topModifier = styles.topModifier;
-                                final Modifier middleModifier = styles.middleModifier;
-                                final Modifier innerModifier = styles.innerModifier;
-                                final Modifier bottomModifier = styles.bottomModifier;
-                                final Modifier blockModifier = (Modifier) styles.modifierFactory.invoke(isFirst, true);
+                                final CombinableContext topModifier = styles.topModifier;
+                                final CombinableContext middleModifier = styles.middleModifier;
+                                final CombinableContext innerModifier = styles.innerModifier;
+                                final CombinableContext bottomModifier = styles.bottomModifier;
+                                final CombinableContext blockModifier = (CombinableContext) styles.modifierFactory.invoke(isFirst, true);
                                 // Only the first entry is shown. An empty entries list gives null
                                 // content, and productsBlock is then called without it.
-                                final CartScreenLayout.Entry entry = (CartScreenLayout.Entry) CollectionsKt.firstOrNull(((BlockItem) item).entries);
+                                final CartScreenLayout.Entry entry = (CartScreenLayout.Entry) CollectionUtils4.firstOrNull(((BlockItem) item).entries);
                                 ComposableLambda15 content;
                                 if (entry != null) {
                                     content = new ComposableLambda15(-125968977, true, new SoldOutContentComposable(entry, tier, label, placeholderStyle, navigator, placeholderShape, placeholderColors, extras, hasPreview, mutableState));
@@ -186,7 +178,7 @@ public final  class FeedContent implements ValueConsumer {
                             if (basketState != null) {
                                 // The basket block uses EmptyModifier where the block item asks
                                 // modifierFactory for one.
-                                ProductsBlockKt.productsBlock(scope, tier, basketState, null, styles.topModifier, styles.middleModifier, styles.innerModifier, styles.bottomModifier, Modifier.Companion);
+                                ProductsBlockKt.productsBlock(scope, tier, basketState, null, styles.topModifier, styles.middleModifier, styles.innerModifier, styles.bottomModifier, EmptyModifier.INSTANCE);
                             }
                         }
                         else if (item instanceof RecommendationsCarousel) {
@@ -209,9 +201,9 @@ public final  class FeedContent implements ValueConsumer {
                                 }
                             }
                             final LinkedHashMap params = placeholderStyle.params;
-                            final Modifier topModifier = summaryStyles.topModifier;
-                            final Modifier innerModifier = summaryStyles.innerModifier;
-                            final Modifier bottomModifier = summaryStyles.bottomModifier;
+                            final CombinableContext topModifier = summaryStyles.topModifier;
+                            final CombinableContext innerModifier = summaryStyles.innerModifier;
+                            final CombinableContext bottomModifier = summaryStyles.bottomModifier;
                             // These calls act as null checks, so a missing parameter map or
                             // modifier throws before any rendering.
                             params.getClass();
@@ -293,14 +285,14 @@ public final  class FeedContent implements ValueConsumer {
                 final X5Video video = (X5Video) primaryStylesOrVideo;
                 final VideoFeedViewModel viewModel = (VideoFeedViewModel) secondaryStylesOrViewModel;
                 final List previews = (List) blockStatesOrPreviews;
-                final Function4 loader = (Function4) tierOrLoader;
-                final CoroutineScope coroutineScope = (CoroutineScope) itemStateOrScope;
+                final SuspendFunction4 loader = (SuspendFunction4) tierOrLoader;
+                final CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) itemStateOrScope;
                 final Map params = (Map) labelOrParams;
                 final ActionCallback4 callback = (ActionCallback4) placeholderStyleOrCallback;
                 final IntStateHolder pageState = (IntStateHolder) navigatorOrPageState;
-                final MutableState state = (MutableState) placeholderShapeOrState;
+                final MutableState2 state = (MutableState2) placeholderShapeOrState;
                 final IntStateHolder indexState = (IntStateHolder) placeholderColorsOrIndexState;
-                final Function3 overlay = (Function3) extrasOrOverlay;
+                final SuspendFunction3 overlay = (SuspendFunction3) extrasOrOverlay;
                 final LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
                 if (this.hasPreview) {

@@ -33,7 +33,7 @@ internal class FeedRepository(
      */
     val state = combine(
         source.state,
-        MappingFlowCollector(handle.state).transformLatest(FilterSuspendLambda2(this))
+        MappingFlowCollector(handle.state).transformLatest(FilterSuspendLambda(this))
     ) { first, second ->
         first == true && second == true
     }.stateIn(scope, SharingStarted.Eagerly, false)

@@ -1,9 +1,7 @@
 package unnamed
 
-
-import io.ktor.http.content.OutgoingContent
 class FetchAccountContinuation(
-    private val processor: OutgoingContent
+    private val processor: RawBody
 ) {
     /**
      * Only the event payload reaches the processor.

@@ -7,10 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FetchBasketRequest. Element indices 0 to 5 must stay the same in the descriptor,
@@ -23,7 +19,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
     static {
         // The serial name and the count of 6 set the wire shape. Every element is added with
         // false, so none is marked optional.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.FetchBasketRequest", INSTANCE, 6);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc4.dto.FetchBasketRequest", INSTANCE, 6);
         serialDesc.addElement("locality", false);
         serialDesc.addElement("house", false);
         serialDesc.addElement("coord", false);
@@ -77,12 +73,12 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) reader.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) reader.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, bool);
                     seenMask |= 16;
                     break;
                 case 5:
                     // items is the only element decoded without the nullable variant.
-                    list = (List) reader.decodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), list);
+                    list = (List) reader.decodeSerializableElement(serialDesc, 5, (ValueSerializer2) lazySerializers[5].getValue(), list);
                     seenMask |= 32;
                     break;
                 default:
@@ -112,7 +108,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.house);
         output.encodeNullableSerializableElement(serialDesc, 2, CoordSerializer.INSTANCE, value.coord);
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.street);
-        output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.isPrivateHouse);
+        output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, value.isPrivateHouse);
         output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.items);
         output.endStructure(serialDesc);
     }
@@ -122,6 +118,6 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
         LazyValue[] lazySerializers = FetchBasketRequest.childSerializers;
         // The order must match the descriptor indices. The first five are wrapped as nullable, and
         // items is not.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoordSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoordSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchBenefitsStatusContinuation extends ContinuationImpl {
+public final class FetchBenefitsStatusContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final LoyaltyRemoteDataSource owner;
 
-    public FetchBenefitsStatusContinuation(LoyaltyRemoteDataSource dataSource, ContinuationImpl supplier) {
+    public FetchBenefitsStatusContinuation(LoyaltyRemoteDataSource dataSource, SuspendContinuation67 supplier) {
         super(supplier);
         owner = dataSource;
     }

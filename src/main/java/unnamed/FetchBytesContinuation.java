@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for BytesSource.fetchBytes. The result field holds the value delivered on
  * resume.

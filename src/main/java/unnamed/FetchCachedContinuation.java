@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchCachedContinuation extends ContinuationImpl {
+public final class FetchCachedContinuation extends k8b {
     public int label;
     public Object result;
 

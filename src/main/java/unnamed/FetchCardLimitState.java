@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchCardLimitState extends ContinuationImpl {
+public final class FetchCardLimitState extends SuspendContinuation67 {
     public float amount;
     public CardLimitState.Result.Value limit;
     public int label;

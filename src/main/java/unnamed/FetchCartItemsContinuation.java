@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Resumes RecommendationsService.fetchCartItems after a suspension.
-public final class FetchCartItemsContinuation extends ContinuationImpl {
+public final class FetchCartItemsContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final RecommendationsService service;
 
-    public FetchCartItemsContinuation(RecommendationsService recommendationsService, ContinuationImpl continuation) {
+    public FetchCartItemsContinuation(RecommendationsService recommendationsService, BaseContinuation continuation) {
         this.service = recommendationsService;
         super(continuation);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchClubTasksContinuation extends ContinuationImpl {
+public final class FetchClubTasksContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final PromoTaskRemoteDataSource owner;
 
-   public FetchClubTasksContinuation(PromoTaskRemoteDataSource owner, ContinuationImpl continuation) {
+   public FetchClubTasksContinuation(PromoTaskRemoteDataSource owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for api.fetchCompletedOrders. The high bit of resumeState tells that method it is
  * being resumed rather than called fresh.
  */
-public final class FetchCompletedOrdersContinuation extends ContinuationImpl {
+public final class FetchCompletedOrdersContinuation extends SuspendContinuation67 {
 
     public int count;
     public int index;
     public final CustomerDeliveryApi api;
 
-    public FetchCompletedOrdersContinuation(CustomerDeliveryApi api, ContinuationImpl completion)
+    public FetchCompletedOrdersContinuation(CustomerDeliveryApi api, SuspendContinuation67 completion)
     {
         super(completion);
         this.api = api;

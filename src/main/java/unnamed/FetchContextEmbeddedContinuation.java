@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContextEmbeddedContinuation extends ContinuationImpl {
+public final class FetchContextEmbeddedContinuation extends SuspendContinuation67 {
     /**
      * I$0 keeps an int across suspension. The label sign bit marks the call to
      * fetchContextEmbedded as a resumption.
@@ -12,7 +10,7 @@ public final class FetchContextEmbeddedContinuation extends ContinuationImpl {
     public final RecommendationsRemoteSource repository;
     public int label;
 
-    public FetchContextEmbeddedContinuation(RecommendationsRemoteSource recommendationsRemoteSource, ContinuationImpl suspendLambda) {
+    public FetchContextEmbeddedContinuation(RecommendationsRemoteSource recommendationsRemoteSource, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.repository = recommendationsRemoteSource;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends k8b {
     public FetchContext savedContext;
     public Object result;
     public int label;
     public final ScreenNameUrlResolver resolver;
 
-    public FetchContinuation(ScreenNameUrlResolver screenNameUrlResolver, ContinuationImpl completion) {
+    public FetchContinuation(ScreenNameUrlResolver screenNameUrlResolver, k8b completion) {
         super(completion);
         this.resolver = screenNameUrlResolver;
     }

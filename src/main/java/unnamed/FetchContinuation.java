@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation extends ContinuationImpl {
-    public FetchContinuation(CartFetcher owner, ContinuationImpl continuation) {
+public final class FetchContinuation extends Continuation2 {
+    public FetchContinuation(CartFetcher owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation10 extends ContinuationImpl {
+public final class FetchContinuation10 extends Continuation2 {
     public int label;
     public Source3 continuationState;
     public Object result;
     public final SourceFetcher outer;
 
-    public FetchContinuation10(SourceFetcher fetcher, ContinuationImpl completion) {
+    public FetchContinuation10(SourceFetcher fetcher, Continuation2 completion) {
         super(completion);
         this.outer = fetcher;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resolveEnum, keeping a timestamp and token across suspension.
  */
-public final class FetchContinuation11 extends ContinuationImpl {
+public final class FetchContinuation11 extends Continuation2 {
 
 	public final CarouselOffersRepository owner;
 	public long timestampMillis;

@@ -1,27 +1,22 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Coroutine continuation state for
  * {@link PromoCodeViewModel#runApply}
  */
-public final class FetchContinuation12 extends ContinuationImpl {
+public final class FetchContinuation12 extends Continuation2 {
 
     public final PromoCodeViewModel owner;
-    public Function1 onSuccess;
-    public Function0 advance;
-    public Function2 timeout;
+    public brh onSuccess;
+    public zqh advance;
+    public prh timeout;
     public boolean isFirst;
     public boolean isRetry;
     public String involvedUids;
     public Object result;
     public int label;
 
-    public FetchContinuation12(PromoCodeViewModel viewModel, ContinuationImpl continuation2) {
+    public FetchContinuation12(PromoCodeViewModel viewModel, Continuation2 continuation2) {
         super(continuation2);
         owner = viewModel;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation13 extends ContinuationImpl {
+public final class FetchContinuation13 extends SuspendContinuation67 {
     public String key;
     public Object result;
     public int label;
     public final SegmentsCacheWarmer owner;
 
-    public FetchContinuation13(SegmentsCacheWarmer segmentsCacheWarmer, ContinuationImpl suspendContinuation67) {
+    public FetchContinuation13(SegmentsCacheWarmer segmentsCacheWarmer, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = segmentsCacheWarmer;
     }

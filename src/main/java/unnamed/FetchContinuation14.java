@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation14 extends ContinuationImpl {
+public final class FetchContinuation14 extends ContinuationBase {
     public final ScreenFlashOwner owner;
     public ArrayList pendingItems;
     public ArrayList collected;
     public Object result;
     public int stateBits;
 
-    public FetchContinuation14(ScreenFlashOwner flashOwner, ContinuationImpl continuation) {
+    public FetchContinuation14(ScreenFlashOwner flashOwner, ContinuationBase continuation) {
         super(continuation);
         this.owner = flashOwner;
     }

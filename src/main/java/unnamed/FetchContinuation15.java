@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspend function's locals and label across suspension points.
  */
-public final class FetchContinuation15 extends ContinuationImpl {
+public final class FetchContinuation15 extends SuspendContinuation67 {
     public PurchaseHistoryOrder repository;
     public String key;
     public Icon3 icon;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation17 extends ContinuationImpl {
+public final class FetchContinuation17 extends SuspendContinuation67 {
 
     public String key;
     public ListenableFuture2 future;
@@ -10,7 +8,7 @@ public final class FetchContinuation17 extends ContinuationImpl {
     public int label;
     public final ResultSource source;
 
-    public FetchContinuation17(ResultSource resultSource, ContinuationImpl suspendContinuation67) {
+    public FetchContinuation17(ResultSource resultSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.source = resultSource;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation18 extends ContinuationImpl {
+public final class FetchContinuation18 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ConnectionCallback loader;
 
-    public FetchContinuation18(ConnectionCallback loader, ContinuationImpl continuationImpl) {
+    public FetchContinuation18(ConnectionCallback loader, SuspendContinuation67 continuationImpl) {
         super(continuationImpl);
         this.loader = loader;
     }

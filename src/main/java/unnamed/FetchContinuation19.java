@@ -1,22 +1,19 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.http.Url;
 
 /**
  * Keeps the suspended state of one removeMatching call between resumptions.
  */
-public final class FetchContinuation19 extends ContinuationImpl {
+public final class FetchContinuation19 extends SuspendContinuation67 {
    public int label;
    public Object result;
    public Mutex response;
    public Map params;
-   public Url session;
+   public AuthRequest session;
    public final InMemoryEntryStore owner;
 
-   public FetchContinuation19(InMemoryEntryStore owner, ContinuationImpl objectContinuation) {
+   public FetchContinuation19(InMemoryEntryStore owner, SuspendContinuation67 objectContinuation) {
       super(objectContinuation);
     this.owner = owner;
    }

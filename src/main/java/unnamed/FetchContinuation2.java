@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation2 extends ContinuationImpl {
+public final class FetchContinuation2 extends k8b {
     public int label;
     public Object result;
 

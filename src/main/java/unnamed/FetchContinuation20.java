@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation20 extends ContinuationImpl {
+public final class FetchContinuation20 extends SuspendContinuation67 {
     public ResponseFetcher fetcher;
     public ProductFilter request;
     public String region;

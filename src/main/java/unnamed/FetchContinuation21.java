@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation21 extends ContinuationImpl {
+public final class FetchContinuation21 extends Continuation2 {
     public Object result;
     public int state;
     public final AddCardHandler delegate;
 
-    public FetchContinuation21(AddCardHandler addCardHandler, ContinuationImpl continuation2) {
+    public FetchContinuation21(AddCardHandler addCardHandler, Continuation2 continuation2) {
         super(continuation2);
         this.delegate = addCardHandler;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation22 extends ContinuationImpl {
+public final class FetchContinuation22 extends SuspendContinuation67 {
     /**
      * These fields hold saveAndSubmit's state across suspension.
      */
@@ -14,7 +12,7 @@ public final class FetchContinuation22 extends ContinuationImpl {
     public int label;
     public final PageEditViewModel this$0;
 
-    public FetchContinuation22(PageEditViewModel pageEditViewModel, ContinuationImpl completion) {
+    public FetchContinuation22(PageEditViewModel pageEditViewModel, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = pageEditViewModel;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation23 extends ContinuationImpl {
+public final class FetchContinuation23 extends Continuation2 {
     public Object result;
     public int label;
     public final CafFingerprintFetcher fetcher;
 
-    public FetchContinuation23(CafFingerprintFetcher cafFingerprintFetcher, ContinuationImpl continuation2) {
+    public FetchContinuation23(CafFingerprintFetcher cafFingerprintFetcher, Continuation2 continuation2) {
         super(continuation2);
         this.fetcher = cafFingerprintFetcher;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class FetchContinuation24 extends ContinuationImpl {
+public final class FetchContinuation24 extends Continuation2 {
     public Object result;
     public int label;
     public final ResultMapper11 mapper;
 
-    public FetchContinuation24(final ResultMapper11 mapper, final ContinuationImpl continuation) {
+    public FetchContinuation24(final ResultMapper11 mapper, final Continuation2 continuation) {
         super(continuation);
         this.mapper = mapper;
     }
@@ -18,7 +15,7 @@ public final class FetchContinuation24 extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         final Object outcome = this.mapper.fetch(null, this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == jfb.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Result3(outcome);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation25 extends ContinuationImpl {
+public final class FetchContinuation25 extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final WebViewCacheRecovery this$0;
@@ -12,7 +10,7 @@ public final class FetchContinuation25 extends ContinuationImpl {
     public long offset;
     public String query;
 
-    public FetchContinuation25(final WebViewCacheRecovery recovery, final ContinuationImpl suspendContinuation67) {
+    public FetchContinuation25(final WebViewCacheRecovery recovery, final SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = recovery;
     }

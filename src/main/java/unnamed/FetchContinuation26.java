@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the task, request, timeout and start time across suspension of awaitWithTimeout.
  */
-public final class FetchContinuation26 extends ContinuationImpl {
+public final class FetchContinuation26 extends SuspendContinuation67 {
     public FetchTask task;
     public ByteBuffer2 request;
     public long timeoutMillis;
@@ -13,7 +11,7 @@ public final class FetchContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchContinuation26(ContinuationImpl suspendContinuation67) {
+    public FetchContinuation26(SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation27 extends ContinuationImpl {
+public final class FetchContinuation27 extends SuspendContinuation67 {
     public int mode;
 
     public Object result;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation28 extends ContinuationImpl {
+public final class FetchContinuation28 extends SuspendContinuation67 {
 
     public final OrderSyncManager owner;
     public ClubTier state;
@@ -10,7 +8,7 @@ public final class FetchContinuation28 extends ContinuationImpl {
     public int label;
     public boolean flag;
 
-    public FetchContinuation28(final OrderSyncManager owner, final ContinuationImpl continuation) {
+    public FetchContinuation28(final OrderSyncManager owner, final SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for resolveAt. snapshot and store keep values across a suspension.
  */
-public final class FetchContinuation29 extends ContinuationImpl {
+public final class FetchContinuation29 extends SuspendContinuation67 {
     public SessionEntry snapshot;
 
     public Object result;

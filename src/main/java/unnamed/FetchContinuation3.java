@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds suspended state for fetchResult. Each resume stores the result and re-enters that method.
  */
-public final class FetchContinuation3 extends ContinuationImpl {
+public final class FetchContinuation3 extends SuspendContinuation67 {
     public Marker26 state;
     public Object result;
     public int label;
     public final ResilientFetcher owner;
 
-    public FetchContinuation3(ResilientFetcher resilientFetcher, ContinuationImpl continuation) {
+    public FetchContinuation3(ResilientFetcher resilientFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = resilientFetcher;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation4 extends ContinuationImpl {
+public final class FetchContinuation4 extends SuspendContinuation67 {
     public String L$0;
     public String L$1;
     public ValueConsumer L$2;
@@ -10,7 +8,7 @@ public final class FetchContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FetchContinuation4(CheckoutPayButtonViewModel checkoutPayButtonViewModel, ContinuationImpl continuation) {
+    public FetchContinuation4(CheckoutPayButtonViewModel checkoutPayButtonViewModel, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = checkoutPayButtonViewModel;
     }

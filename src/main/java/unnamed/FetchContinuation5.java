@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for a suspended CategoryRepository3.refreshCategories call. Each resume records
  * the delivered value and re-enters refreshCategories with this object.
  */
-public final class FetchContinuation5 extends ContinuationImpl {
+public final class FetchContinuation5 extends SuspendContinuation67 {
     public final CategoryRepository3 owner;
     public int resumeState;
     public boolean flagA;
@@ -14,10 +12,10 @@ public final class FetchContinuation5 extends ContinuationImpl {
     public boolean flagB;
     public Object first;
     public Object second;
-    public TransportStreamType pager;
+    public CountryCode pager;
 
     public FetchContinuation5(CategoryRepository3 repo,
-                       ContinuationImpl parent) {
+                       SuspendContinuation67 parent) {
         super(parent);
         this.owner = repo;
     }

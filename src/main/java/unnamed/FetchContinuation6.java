@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps evaluate's state across suspension.
  */
-public final class FetchContinuation6 extends ContinuationImpl {
+public final class FetchContinuation6 extends SuspendContinuation67 {
     public FetchRequest L$0;
     public FetchResult L$1;
     public Object result;

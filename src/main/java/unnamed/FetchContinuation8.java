@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended isPrefetchRemoveDouble call. It passes itself back so the call
  * resumes from `label`.
  */
-public final class FetchContinuation8 extends ContinuationImpl {
+public final class FetchContinuation8 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DeliveryBannerViewModel this$0;
 
-    public FetchContinuation8(DeliveryBannerViewModel deliverybannerviewmodel, ContinuationImpl suspendlambda) {
+    public FetchContinuation8(DeliveryBannerViewModel deliverybannerviewmodel, SuspendContinuation67 suspendlambda) {
         super(suspendlambda);
         this.this$0 = deliverybannerviewmodel;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation9 extends ContinuationImpl {
+public final class FetchContinuation9 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public BasketOwner owner;
@@ -11,7 +10,7 @@ public final class FetchContinuation9 extends ContinuationImpl {
    public FulfillmentMethod fulfillmentMethod;
    public final OrderBasketViewModel state;
 
-   public FetchContinuation9(OrderBasketViewModel viewModel, ContinuationImpl completion) {
+   public FetchContinuation9(OrderBasketViewModel viewModel, SuspendContinuation67 completion) {
       super(completion);
       this.state = viewModel;
    }

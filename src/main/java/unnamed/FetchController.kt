@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.AppExtensions as FlowSharing
 
 internal class FetchController(
     private val dataSource: CallbackProvider,
@@ -31,16 +29,16 @@ internal class FetchController(
             null
         }
         return TokenData(
-            alignment?.value,
-            alignment?.version,
+            value = alignment?.value,
+            version = alignment?.version,
         )
     }
 
     override suspend fun handleState(): TokenData {
         val state = dataSource.load(true)
         return TokenData(
-            state?.value,
-            state?.version,
+            value = state?.value,
+            version = state?.version,
         )
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchCouponContinuation extends ContinuationImpl {
+public final class FetchCouponContinuation extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final OrderCouponApi api;
 
-    public FetchCouponContinuation(OrderCouponApi api, ContinuationImpl completion) {
+    public FetchCouponContinuation(OrderCouponApi api, SuspendContinuation67 completion) {
         super(completion);
         this.api = api;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class FetchInstallationIdContinuation
-extends ContinuationImpl {
+extends SuspendContinuation67 {
     /**
      * These fields keep values across suspension points so fetchInstallationId can continue after
      * resuming.
@@ -15,7 +13,7 @@ extends ContinuationImpl {
     public String value;
     public Object result;
 
-    public FetchInstallationIdContinuation(InstallationIdProvider installationIdProvider, ContinuationImpl suspendContinuation67) {
+    public FetchInstallationIdContinuation(InstallationIdProvider installationIdProvider, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = installationIdProvider;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved suspend state for ShoppingListViewModel2.fetchItems.
  */
-public final class FetchItemsContinuation extends ContinuationImpl {
+public final class FetchItemsContinuation extends SuspendContinuation67 {
     public final ShoppingListViewModel2 this$0;
     public Object result;
     public int label;
 
-    public FetchItemsContinuation(ShoppingListViewModel2 shoppingListViewModel2, ContinuationImpl suspendcontinuation67) {
+    public FetchItemsContinuation(ShoppingListViewModel2 shoppingListViewModel2, SuspendContinuation67 suspendcontinuation67) {
         super(suspendcontinuation67);
         this.this$0 = shoppingListViewModel2;
     }

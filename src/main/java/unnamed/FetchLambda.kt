@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 internal class FetchLambda(
     private val receiver: AuthFlowController,
     // Selects the repository call: 0 fetches the stored credential, 1 clears, 2 loads.
@@ -17,8 +15,8 @@ internal class FetchLambda(
                 // fields.
                 return if (result != null) {
                     AuthCredential(
-                        result.token,
-                        result.refreshToken,
+                        token = result.token,
+                        refreshToken = result.refreshToken,
                     )
                 } else {
                     null

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchListContinuation extends ContinuationImpl {
+public final class FetchListContinuation extends k8b {
     public Object result;
     public int label;
     public final ItemRepository repository;
 
-    public FetchListContinuation(ItemRepository itemRepository, ContinuationImpl continuation) {
+    public FetchListContinuation(ItemRepository itemRepository, k8b continuation) {
         super(continuation);
         this.repository = itemRepository;
     }
@@ -19,7 +17,7 @@ public final class FetchListContinuation extends ContinuationImpl {
         Object value = this.repository.fetchList(this);
         // The suspend marker is passed through unwrapped. Only a completed value is wrapped in
         // m410.
-        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (value == jfb.COROUTINE_SUSPENDED) {
             return value;
         }
         return new m410(value);

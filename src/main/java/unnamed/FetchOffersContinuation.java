@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchOffersContinuation extends ContinuationImpl {
+public final class FetchOffersContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final OffersViewModel2 owner;
     public Order2 order;
 
-    public FetchOffersContinuation(OffersViewModel2 offersViewModel2, ContinuationImpl suspendContinuation67) {
+    public FetchOffersContinuation(OffersViewModel2 offersViewModel2, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         owner = offersViewModel2;
     }

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchOrderCourierContinuation
-extends ContinuationImpl {
+extends k8b {
     public Object result;
     public int label;
     public final OrderCourierClient owner;
 
-    public FetchOrderCourierContinuation(final OrderCourierClient owner, final ContinuationImpl completion) {
-        super(completion);
+    public FetchOrderCourierContinuation(final OrderCourierClient owner, final k8b completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

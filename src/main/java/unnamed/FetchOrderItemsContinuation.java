@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for fetcher.fetchOrderItems. That method reads the stored result back once the high
  * bit of resumeState is set.
  */
-public final class FetchOrderItemsContinuation extends ContinuationImpl {
+public final class FetchOrderItemsContinuation extends SuspendContinuation67 {
 
     public final LegacyOrdersFetcher fetcher;
 
-    public FetchOrderItemsContinuation(LegacyOrdersFetcher fetcher, ContinuationImpl completion)
+    public FetchOrderItemsContinuation(LegacyOrdersFetcher fetcher, SuspendContinuation67 completion)
     {
         super(completion);
         this.fetcher = fetcher;

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.NodeUpdater as ComposeNodeSetter
-
 class FetchPairUseCase {
     suspend fun fetchPair(provider: ExtrasProvider): SheetState2 {
         return when (HelperFunctions.typeIndexOf(provider)) {

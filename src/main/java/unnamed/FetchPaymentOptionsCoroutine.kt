@@ -4,12 +4,11 @@ import spay.sdk.domain.model.PayStrategy
 import spay.sdk.domain.model.request.ListOfCardsRequestBody
 import spay.sdk.domain.model.request.PaymentBnplPlanRequestBody
 import spay.sdk.domain.model.request.SpasiboBonusesRequestBody
-import kotlinx.coroutines.CoroutineScope
 
 class FetchPaymentOptionsCoroutine(
    private val host: PaymentHost
-) : suspend CoroutineScope.() -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) {
+) : suspend CoroutineScope2.() -> Unit {
+   override suspend fun invoke(scope: CoroutineScope2) {
       val strategy = (host.payState as PayStateHolder).currentStrategy()
 
       // Under a binding strategy nothing is requested or loaded.

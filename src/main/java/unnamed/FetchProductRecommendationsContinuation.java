@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchProductRecommendationsContinuation extends ContinuationImpl {
+public final class FetchProductRecommendationsContinuation extends k8b {
     public Object result;
     public int label;
     public final RecommendationsRemoteDataSource owner;
 
-    public FetchProductRecommendationsContinuation(RecommendationsRemoteDataSource recommendationsRemoteDataSource, ContinuationImpl completion) {
+    public FetchProductRecommendationsContinuation(RecommendationsRemoteDataSource recommendationsRemoteDataSource, k8b completion) {
         super(completion);
         this.owner = recommendationsRemoteDataSource;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchPromoCategoriesContinuation extends ContinuationImpl {
+public final class FetchPromoCategoriesContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final PromotionsRepository repository;
 
-    public FetchPromoCategoriesContinuation(PromotionsRepository promotionsRepository, ContinuationImpl suspendContinuation67) {
+    public FetchPromoCategoriesContinuation(PromotionsRepository promotionsRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = promotionsRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so fetchPromoCategories reuses this

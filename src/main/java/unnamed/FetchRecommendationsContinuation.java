@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchRecommendationsContinuation extends ContinuationImpl {
+public final class FetchRecommendationsContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
     public final CartItemsRepository owner;
 
-    public FetchRecommendationsContinuation(CartItemsRepository cartItemsRepository, ContinuationImpl completion) {
+    public FetchRecommendationsContinuation(CartItemsRepository cartItemsRepository, SuspendContinuation67 completion) {
         super(completion);
         this.owner = cartItemsRepository;
     }

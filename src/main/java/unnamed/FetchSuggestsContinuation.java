@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed result and state for SearchApiClient.fetchSuggests.
  */
-public final class FetchSuggestsContinuation extends ContinuationImpl {
+public final class FetchSuggestsContinuation extends k8b {
     public Object result;
     public int label;
     public final SearchApiClient this$0;
 
-    public FetchSuggestsContinuation(SearchApiClient searchApiClient, ContinuationImpl completion) {
+    public FetchSuggestsContinuation(SearchApiClient searchApiClient, k8b completion) {
         super(completion);
         this.this$0 = searchApiClient;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSuspendImpl extends ContinuationImpl {
+public final class FetchSuspendImpl extends SuspendContinuation67 {
     public ActionCallback4 L$0;
     public Object result;
     public int label;

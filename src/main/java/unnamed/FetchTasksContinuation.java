@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchTasksContinuation extends ContinuationImpl {
+public final class FetchTasksContinuation extends SuspendContinuation67 {
     public Object suspendResult;
     public int resumeState;
 
     public final PromoTaskRemoteDataSource delegate;
 
-    public FetchTasksContinuation(PromoTaskRemoteDataSource dataSource, ContinuationImpl completion) {
+    public FetchTasksContinuation(PromoTaskRemoteDataSource dataSource, SuspendContinuation67 completion) {
         super(completion);
         this.delegate = dataSource;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.OrderStatus3 as PaymentStatus
 
 import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.CancellationException

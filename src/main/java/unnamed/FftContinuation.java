@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FftContinuation extends ContinuationImpl {
+public final class FftContinuation extends SuspendContinuation67 {
     public boolean started;
     public Object result;
     public int label;
     public final OrderStore owner;
 
-    public FftContinuation(OrderStore orderStore, ContinuationImpl suspendContinuation67) {
+    public FftContinuation(OrderStore orderStore, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderStore;
     }

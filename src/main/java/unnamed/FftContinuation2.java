@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps queryOrderItem's state between suspensions.
  */
-public final class FftContinuation2 extends ContinuationImpl {
+public final class FftContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderStore owner;
 
-    public FftContinuation2(OrderStore orderStore, ContinuationImpl continuation) {
+    public FftContinuation2(OrderStore orderStore, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = orderStore;
     }

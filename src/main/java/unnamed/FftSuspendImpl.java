@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FftSuspendImpl extends ContinuationImpl {
+public final class FftSuspendImpl extends SuspendContinuation67 {
     public String name;
     public Object result;
     public int label;
     public final OrderStore owner;
 
-    public FftSuspendImpl(OrderStore orderStore, ContinuationImpl continuation) {
+    public FftSuspendImpl(OrderStore orderStore, SuspendContinuation67 continuation) {
         owner = orderStore;
         super(continuation);
     }

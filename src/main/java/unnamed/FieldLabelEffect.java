@@ -1,22 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.text.input.TextFieldState;
-import kotlin.ResultKt;
 
 /**
  * A suspend lambda that sets $state's text to $value. Kinds 0 and 1 run the same body.
  */
-public final class FieldLabelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FieldLabelEffect extends SuspendLambda2 implements TwoArgFunction {
     public final int kind;
-    public final TextFieldState $state;
+    public final TextFieldState2 $state;
     public final String $value;
 
-    public FieldLabelEffect(TextFieldState textFieldState2, String str, Continuation continuation, int i) {
+    public FieldLabelEffect(TextFieldState2 textFieldState2, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$state = textFieldState2;
@@ -37,7 +31,7 @@ public final class FieldLabelEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -53,13 +47,13 @@ public final class FieldLabelEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.$value;
-        TextFieldState textFieldState2 = this.$state;
+        TextFieldState2 textFieldState2 = this.$state;
         switch (this.kind) {
             case 0:
                 // If the coroutine resumed with a failure, this rethrows it before any edit.
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Replace the whole text only when it differs from the requested value
-                if (!Intrinsics.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
+                if (!ObjectsUtil.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
                     TextEditState textEditState = textFieldState2.startEdit();
                     try {
                         // Replacing the range from 0 to the full length leaves the buffer exactly
@@ -75,8 +69,8 @@ public final class FieldLabelEffect extends SuspendLambda implements Function2<O
                 }
                 return unitValue;
             default:
-                ResultKt.throwOnFailure(obj);
-                if (!Intrinsics.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
+                ResultChecks.throwOnFailure(obj);
+                if (!ObjectsUtil.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
                     TextEditState textEditState = textFieldState2.startEdit();
                     try {
                         textEditState.replace(0, textEditState.buffer.length(), str);

@@ -1,15 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Each upstream state produces exactly one downstream emission, so a state without an action
  * resets the UI state to null.
  */
 class FieldMappingFlowCollector(
-    private val downstream: FlowCollector<ReplacementsUiState2?>,
+    private val downstream: FlowCollector4<ReplacementsUiState2?>,
     private val mapper: ValueMapper
-) : FlowCollector<CheckoutState> {
+) : FlowCollector4<CheckoutState> {
 
     override suspend fun emit(value: CheckoutState) {
         val action = value.order?.replacementInfo?.action

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Colors are stored as longs and compared through wm80.a. borderColor and leadingIcon may be null.
@@ -15,7 +12,7 @@ public final class FieldStyle {
     /**
      * The marker argument is not stored.
      */
-    public FieldStyle(long backgroundColor, xz9 borderColor, long textColor, Icon3 leadingIcon, DefaultConstructorMarker marker) {
+    public FieldStyle(long backgroundColor, xz9 borderColor, long textColor, Icon3 leadingIcon, snc marker) {
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
         this.textColor = textColor;
@@ -38,7 +35,7 @@ public final class FieldStyle {
         xz9 color2 = this.borderColor;
         xz9 color22 = fieldStyle.borderColor;
         // A null border color only equals another null border color.
-        if (!Intrinsics.areEqual(color2, color22)) {
+        if (!a5l.j(color2, color22)) {
             return false;
         }
         l = this.textColor;
@@ -48,7 +45,7 @@ public final class FieldStyle {
         }
         Icon3 icon3 = this.leadingIcon;
         Icon3 icon32 = fieldStyle.leadingIcon;
-        if (!Intrinsics.areEqual(icon3, icon32)) {
+        if (!a5l.j(icon3, icon32)) {
             return false;
         }
         return true;

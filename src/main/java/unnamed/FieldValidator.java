@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
-
 public abstract class FieldValidator {
   /**
    * Returns null when nothing is being edited or there is no validation error.
    */
-  public static final StringResource getError(ProfileEditScreenState.Content content) {
+  public static final is50 getError(ProfileEditScreenState.Content content) {
     content.getClass();
     ValidationError validationError = content.editingValidationError;
     if (validationError == null) {
@@ -22,11 +19,11 @@ public abstract class FieldValidator {
         // Name and Surname share the Empty and TooLong messages and differ only for Invalid.
         switch (validationError) {
           case Empty:
-            return (StringResource) LazyHolder6.emptyError.getValue();
+            return (is50) LazyHolder6.emptyError.getValue();
           case Invalid:
-            return (StringResource) LazyHolder6.invalidNameError.getValue();
+            return (is50) LazyHolder6.invalidNameError.getValue();
           case TooLong:
-            return (StringResource) LazyHolder6.tooLongError.getValue();
+            return (is50) LazyHolder6.tooLongError.getValue();
           default:
             Errors3.throwNoWhenBranch();
             return null;
@@ -34,11 +31,11 @@ public abstract class FieldValidator {
       case Surname:
         switch (validationError) {
           case Empty:
-            return (StringResource) LazyHolder6.emptyError.getValue();
+            return (is50) LazyHolder6.emptyError.getValue();
           case Invalid:
-            return (StringResource) LazyHolder6.invalidSurnameError.getValue();
+            return (is50) LazyHolder6.invalidSurnameError.getValue();
           case TooLong:
-            return (StringResource) LazyHolder6.tooLongError.getValue();
+            return (is50) LazyHolder6.tooLongError.getValue();
           default:
             Errors3.throwNoWhenBranch();
             return null;
@@ -46,9 +43,9 @@ public abstract class FieldValidator {
       case Email:
         // Every error except TooLong, Empty included, maps to the email error.
         if (validationError == ValidationError.TooLong) {
-          return (StringResource) LazyHolder6.tooLongError.getValue();
+          return (is50) LazyHolder6.tooLongError.getValue();
         }
-        return (StringResource) LazyHolder6.emailError.getValue();
+        return (is50) LazyHolder6.emailError.getValue();
       default:
         Errors3.throwNoWhenBranch();
         return null;
@@ -82,7 +79,7 @@ public abstract class FieldValidator {
         return false;
     }
     // A null draft equals a null saved value.
-    return !Intrinsics.areEqual(draft, savedValue);
+    return !ObjectsUtil.areEqual(draft, savedValue);
   }
 
   public static final String getFieldValue(ProfileEditScreenState.Content content, EditingField editingField) {

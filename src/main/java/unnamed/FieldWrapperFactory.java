@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Field;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FieldWrapperFactory extends FunctionReferenceImpl implements Function1 {
     /**

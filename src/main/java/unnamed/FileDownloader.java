@@ -1,13 +1,10 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
-
 public final class FileDownloader {
     public final LineLogger logger;
-    public final FileSystem fileSystem;
+    public final FileOpener fileSystem;
 
-    public FileDownloader(LineLogger lineLogger, FileSystem fileOpener) {
+    public FileDownloader(LineLogger lineLogger, FileOpener fileOpener) {
         lineLogger.getClass();
         fileOpener.getClass();
         this.logger = lineLogger;
@@ -18,9 +15,9 @@ public final class FileDownloader {
      * Returns 0 when the path is missing, has no metadata, or its metadata has no size. A 0
      * therefore cannot tell an empty file from an absent one.
      */
-    public final long getFileSize(Path diskCacheFactory) {
+    public final long getFileSize(DiskCacheFactory diskCacheFactory) {
         diskCacheFactory.getClass();
-        FileSystem fileOpener = this.fileSystem;
+        FileOpener fileOpener = this.fileSystem;
         if (!fileOpener.exists(diskCacheFactory)) {
             fileOpener = null;
         }
@@ -40,22 +37,22 @@ public final class FileDownloader {
      * Puts the folder in outputPath's parent, or in outputPath itself when it has no parent. URLs
      * with the same last segment map to the same folder.
      */
-    public final Path createUrlFolder(Path diskCacheFactory, String str) {
+    public final DiskCacheFactory createUrlFolder(DiskCacheFactory diskCacheFactory, String str) {
         str.getClass();
         LineLogger nWorker = this.logger;
         nWorker.log("FileDownloader createUrlFolder: outputPath = " + diskCacheFactory + ", url = " + str);
-        Path diskCacheFactoryE = diskCacheFactory.parent();
+        DiskCacheFactory diskCacheFactoryE = diskCacheFactory.parent();
         if (diskCacheFactoryE == null) {
             diskCacheFactoryE = diskCacheFactory;
         }
-        Path.Companion.getClass();
-        String strC = Path.Companion.get(str, false).name();
+        DiskCacheFactory.COMPANION.getClass();
+        String strC = DiskCacheFactory.Companion.fromString(str, false).getName();
         TlsHandshakeConfig.COMPANION.getClass();
         // the folder is named after the MD5 hex digest of the URL's last segment
-        Path diskCacheFactoryE2 = diskCacheFactoryE.resolve(
+        DiskCacheFactory diskCacheFactoryE2 = DiskCacheFactory.resolve(diskCacheFactoryE,
                 TlsHandshakeConfig.Companion.encodeUtf8(strC).digest("MD5").hex());
         nWorker.log("FileDownloader resultPath = " + diskCacheFactoryE2);
-        FileSystem fileManager = this.fileSystem;
+        FileOpener fileManager = this.fileSystem;
         // An existing folder is reused, so repeated calls for one URL are idempotent.
         if (!fileManager.exists(diskCacheFactoryE2)) {
             nWorker.log("FileDownloader create directory");

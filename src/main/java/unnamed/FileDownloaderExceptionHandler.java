@@ -1,16 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import androidx.compose.ui.unit.Density;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Logs uncaught coroutine exceptions through the downloader's logger. It does not rethrow them.
  */
-public final class FileDownloaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class FileDownloaderExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final ViewConfig downloader;
 
-    public FileDownloaderExceptionHandler(CoroutineExceptionHandler.Key key, ViewConfig downloader) {
+    public FileDownloaderExceptionHandler(CoroutineDispatcherContext key, ViewConfig downloader) {
         super(key);
         this.downloader = downloader;
     }

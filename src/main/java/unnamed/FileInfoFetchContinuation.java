@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.solteza.network.filedownloader.utils.GetFileInfoFailed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileInfoFetchContinuation extends ContinuationImpl {
+public final class FileInfoFetchContinuation extends SuspendContinuation67 {
     public String L$0;
     public FileInfoSource L$1;
     public FileRequest L$2;
@@ -14,7 +13,7 @@ public final class FileInfoFetchContinuation extends ContinuationImpl {
     public int label;
     public final FileInfo.Companion this$0;
 
-    public FileInfoFetchContinuation(FileInfo.Companion companion, ContinuationImpl suspendContinuation67) {
+    public FileInfoFetchContinuation(FileInfo.Companion companion, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = companion;
     }

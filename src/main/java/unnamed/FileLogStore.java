@@ -1,15 +1,11 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.Regex;
 
 /**
  * Removes old log files from earlier layouts and moves log storage to logs_v2 once, recorded by a
@@ -21,22 +17,22 @@ public final class FileLogStore {
         new Companion(null);
     }
 
-    public static final Regex appCriticalLogFilePattern = new Regex("app_critical_log_.+\\.log");
-    public static final Regex appLogFilePattern = new Regex("app_log_.+\\.log");
+    public static final PatternWrapper appCriticalLogFilePattern = new PatternWrapper("app_critical_log_.+\\.log");
+    public static final PatternWrapper appLogFilePattern = new PatternWrapper("app_log_.+\\.log");
     /**
      * Matches only critical_log_1.txt and critical_log_2.txt.
      */
-    public static final Regex criticalLogFilePattern = new Regex("critical_log_[12]\\.txt");
+    public static final PatternWrapper criticalLogFilePattern = new PatternWrapper("critical_log_[12]\\.txt");
     /**
      * Matches log_001.txt to log_009.txt; log_010.txt does not match.
      */
-    public static final Regex logFilePattern = new Regex("log_00[1-9]\\.txt");
-    public final FileSystem fileStore;
+    public static final PatternWrapper logFilePattern = new PatternWrapper("log_00[1-9]\\.txt");
+    public final FileOpener fileStore;
     public final ContextSource context;
     public final PreferenceSource preferenceStore;
     public final ValueConsumer onMigrate;
 
-    public FileLogStore(FileSystem fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate) {
+    public FileLogStore(FileOpener fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate) {
         Intrinsics.checkNotNullParameter(fileStore, "fileStore");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preferenceStore, "preferenceStore");
@@ -51,7 +47,7 @@ public final class FileLogStore {
      * If bit 3 (value 8) of mask is set, onMigrate was omitted and
      * LogsDirectorySecurityAction.INSTANCE is used instead.
      */
-    public FileLogStore(FileSystem fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public FileLogStore(FileOpener fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(fileStore, context, preferenceStore, (mask & 8) != 0 ? LogsDirectorySecurityAction.INSTANCE : onMigrate);
     }
 
@@ -59,12 +55,12 @@ public final class FileLogStore {
      * Deletes the regular files in dir whose name passes matches. Directories are skipped, and a
      * missing dir does nothing.
      */
-    public final void deleteMatching(Path dir, ValueConsumer matches) {
+    public final void deleteMatching(DiskCacheFactory dir, ValueConsumer matches) {
         if (this.fileStore.exists(dir)) {
             Iterable files = (Iterable) this.fileStore.list(dir);
             Collection matched = new ArrayList();
             for (Object candidate : files) {
-                Path file = (Path) candidate;
+                DiskCacheFactory file = (DiskCacheFactory) candidate;
                 FileSystemInfo fileInfo = this.fileStore.metadata(file);
                 if (fileInfo.isRegularFile) {
                     Object fileName = file.getName();
@@ -78,7 +74,7 @@ public final class FileLogStore {
             // while its listing is walked.
             Iterable toDelete = (List) matched;
             for (Object element : toDelete) {
-                this.fileStore.delete((Path) element);
+                this.fileStore.delete((DiskCacheFactory) element);
             }
         }
     }
@@ -91,14 +87,14 @@ public final class FileLogStore {
         ContextHolder10 contextHolder = (ContextHolder10) this.context;
         String absolutePath = contextHolder.context.getFilesDir().getAbsolutePath();
         absolutePath.getClass();
-        Path.Companion.getClass();
-        Path rootDir = Path.Companion.get(absolutePath, false);
+        DiskCacheFactory.COMPANION.getClass();
+        DiskCacheFactory rootDir = DiskCacheFactory.Companion.get(absolutePath, false);
         DispatchFunction17 requireLoginHandler = new DispatchFunction17(this, 13);
         deleteMatching(rootDir, requireLoginHandler);
         ContextHolder10 contextHolder2 = (ContextHolder10) this.context;
         String absolutePath2 = contextHolder2.context.getFilesDir().getAbsolutePath();
         absolutePath2.getClass();
-        Path legacyLogsDir = Path.Companion.get(absolutePath2, false).resolve("logs");
+        DiskCacheFactory legacyLogsDir = DiskCacheFactory.Companion.get(absolutePath2, false).resolve("logs");
         DispatchFunction17 requireLoginHandler2 = new DispatchFunction17(this, 12);
         deleteMatching(legacyLogsDir, requireLoginHandler2);
         ContextHolder10 contextHolder3 = (ContextHolder10) this.context;
@@ -106,7 +102,7 @@ public final class FileLogStore {
         filesDir.getClass();
         String absolutePath3 = FileUtils3.child(filesDir, "logs_v2").getAbsolutePath();
         absolutePath3.getClass();
-        Path logsDir = Path.Companion.get(absolutePath3, false);
+        DiskCacheFactory logsDir = DiskCacheFactory.Companion.get(absolutePath3, false);
         this.fileStore.getClass();
         this.fileStore.createDirectories(logsDir);
         PreferencesHolder defaultSharedPreferences = (PreferencesHolder) this.preferenceStore;
@@ -124,7 +120,7 @@ public final class FileLogStore {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.icu.text.DateFormat;
@@ -28,22 +25,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Pair;
-import kotlinx.datetime.LocalDateTime;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);
@@ -65,9 +46,9 @@ public abstract class FileNotFoundUtils {
    }
 
    public static Map buildAnalyticsParams(ProductType productType, FulfillmentOption option) {
-      Pair[] params = new Pair[5];
-      params[0] = new Pair("section_name", "catalog");
-      params[1] = new Pair("screen_name", "catalog");
+      QueryParam[] params = new QueryParam[5];
+      params[0] = new QueryParam("section_name", "catalog");
+      params[1] = new QueryParam("screen_name", "catalog");
       String value;
       // Without an option, store_id and mode are sent as null values; the five keys are always
       // present.
@@ -77,17 +58,17 @@ public abstract class FileNotFoundUtils {
          value = null;
       }
 
-      params[2] = new Pair("store_id", value);
+      params[2] = new QueryParam("store_id", value);
       if (option != null) {
          value = option.mode();
       } else {
          value = null;
       }
 
-      params[3] = new Pair("mode", value);
+      params[3] = new QueryParam("mode", value);
       String typeName = productType.name();
-      params[4] = new Pair("tc", typeName);
-      return MapsKt.mapOf(params);
+      params[4] = new QueryParam("tc", typeName);
+      return MapUtils.mapOf(params);
    }
 
    public static final InteractionState pickByState(GlassInteractionSlots slots, InteractionKind kind) {
@@ -109,8 +90,8 @@ public abstract class FileNotFoundUtils {
       }
    }
 
-   public static final Modifier thenLoad(Modifier modifier, boolean enabled, MutableInteractionSource text, ExtraParams image, boolean interactive, BubbleStyle style, Function0 onClick) {
-      Modifier loadModifier;
+   public static final Modifier2 thenLoad(Modifier2 modifier, boolean enabled, Listener3 text, ExtraParams image, boolean interactive, BubbleStyle style, Function0 onClick) {
+      Modifier2 loadModifier;
       // Branch order matters: resolved params go straight into the content, null means no image,
       // and other params are applied through text when present or else deferred through composed.
       if (image instanceof ResolvedExtraParams) {
@@ -118,15 +99,15 @@ public abstract class FileNotFoundUtils {
       } else if (image == null) {
          loadModifier = new AddressInformerContent(enabled, text, null, false, interactive, style, onClick, null);
       } else if (text != null) {
-         loadModifier = ExtraParamsModifiers.apply(Modifier.Companion, text, image).then(new AddressInformerContent(enabled, text, null, false, interactive, style, onClick, null));
+         loadModifier = ExtraParamsModifiers.apply(ModifierCompanion.instance, text, image).then(new AddressInformerContent(enabled, text, null, false, interactive, style, onClick, null));
       } else {
-         loadModifier = BooleanAwaiter.composed(Modifier.Companion, new AddressInformerModifierLambda(image, enabled, interactive, style, onClick));
+         loadModifier = BooleanAwaiter.composed(ModifierCompanion.instance, new AddressInformerModifierLambda(image, enabled, interactive, style, onClick));
       }
 
       return modifier.then(loadModifier);
    }
 
-   public static Modifier thenLoad$default(Modifier modifier, boolean enabled, MutableInteractionSource text, ImageRequestParams image, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
+   public static Modifier2 thenLoad$default(Modifier2 modifier, boolean enabled, Listener3 text, ImageRequestParams image, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
       // Only bits 8 and 16 restore defaults: interactive true and style null. Other bits are
       // ignored.
       if ((defaults & 8) != 0) {
@@ -140,7 +121,7 @@ public abstract class FileNotFoundUtils {
       return thenLoad(modifier, enabled, text, image, interactive, style, onClick);
    }
 
-   public static Modifier thenTerminal(Modifier modifier, boolean enabled, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
+   public static Modifier2 thenTerminal(Modifier2 modifier, boolean enabled, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
       // Bit 2 resets interactive to true and bit 4 resets style to null.
       if ((defaults & 2) != 0) {
          interactive = true;
@@ -369,40 +350,40 @@ public abstract class FileNotFoundUtils {
       return exception;
    }
 
-   public static final void RepeatedPlaceholders(Modifier modifier, Composer composer, int placeholder, int changed) {
+   public static final void RepeatedPlaceholders(Modifier2 modifier, Composer composer, int placeholder, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(-1931464516);
+      composerImpl.L0(-1931464516);
       int dirty = changed | 6;
-      Modifier usedModifier;
-      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      Modifier2 usedModifier;
+      if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
          ColorToken providerKey = ThemeTokens.providerKey;
          String testTag = Dimens9.placeholderTestTag;
-         Modifier.Companion companion = Modifier.Companion;
-         Modifier tagged = ComposeHelpers.withTestTag(companion, testTag);
+         ModifierCompanion companion = ModifierCompanion.instance;
+         Modifier2 tagged = ComposeHelpers.withTestTag(companion, testTag);
          Spacing arrangement = Arrangements.start;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         if (composerImpl.getApplier() == null) {
+         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.U());
+         CompositionLocalMap localMap = composerImpl.v();
+         Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, tagged);
+         NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+         if (composerImpl.a == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
          }
 
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(constructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
          ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.onDeactivated);
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
          DimensionToken dimensionToken = DpValue.standard;
          BoxAlignments.layoutBox(
                  PointerModifiers.withNoIndication(
@@ -416,98 +397,98 @@ public abstract class FileNotFoundUtils {
                                          32.0F),
                                  CornerShapes.rounded(ThemeAccess.currentValue(composerImpl).corners.medium()))),
                  composerImpl, 0);
-         composerImpl.startReplaceGroup(1794244405);
+         composerImpl.J0(1794244405);
 
          // A count of zero or less emits the padded box with no rows.
          for(int i = 0; i < placeholder; ++i) {
             UiUtilsKt.AboutSection(null, composerImpl, 0, 1);
          }
 
-         composerImpl.endReplaceGroup();
-         composerImpl.endNode();
+         composerImpl.D(false);
+         composerImpl.D(true);
          // A recomposition after a composed pass restarts with the companion modifier; a skipped
          // pass keeps the one it was given.
          usedModifier = companion;
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new SwitchLambda8(placeholder, usedModifier, false, changed, 4));
+         scope.updateBlock = new SwitchLambda8(placeholder, usedModifier, false, changed, 4);
       }
 
    }
 
-   public static final void ImageContainer(Modifier modifier, ComposableLambda2 composableLambda, Composer composer, int changed) {
+   public static final void ImageContainer(Modifier2 modifier, ComposableLambda2 composableLambda, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(-1953697719);
+      composerImpl.L0(-1953697719);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.changedInstance(composableLambda) ? 32 : 16;
+         dirty |= composerImpl.e(composableLambda) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
          ColorToken providerKey = ThemeTokens.providerKey;
-         Modifier padded = UiComposables.withHorizontalPadding(composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
+         Modifier2 padded = UiComposables.withHorizontalPadding(composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
          Spacing arrangement = Arrangements.start;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         if (composerImpl.getApplier() == null) {
+         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.U());
+         CompositionLocalMap localMap = composerImpl.v();
+         Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, padded);
+         NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+         if (composerImpl.a == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
          }
 
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(constructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
 
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
          ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.onDeactivated);
-         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
          // The content's change bits are shifted down to its own parameter slot.
          TypeMappers.invokeContent(dirty >> 3 & 14, composableLambda, composerImpl, true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ContentRestartLambda(modifier, composableLambda, changed, 3));
+         scope.updateBlock = new ContentRestartLambda(modifier, composableLambda, changed, 3);
       }
 
    }
 
-   public static final void PlainBox(Modifier modifier, Composer composer, int changed) {
+   public static final void PlainBox(Modifier2 modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(-900115035);
-      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      composerImpl.L0(-900115035);
+      int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+      if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
          ColorToken providerKey = ThemeTokens.providerKey;
          SharedUtils2.updateComposable(composerImpl, BackgroundModifiers.background(modifier, ThemeAccess.currentValue(composerImpl).palette.surface().value(), ItemMapper.mainHandler));
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new ComposableBlockLambda(modifier, changed, 19));
+         scope.updateBlock = new ComposableBlockLambda(modifier, changed, 19);
       }
 
    }
@@ -515,32 +496,32 @@ public abstract class FileNotFoundUtils {
    public static final void LoadImagesComposable(List urls, long size, BannerData mode, ImageLoadStrategy imageLoadStrategy, Composer composer, int changed) {
       urls.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(-412594374);
+      composerImpl.L0(-412594374);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composerImpl.changed(urls) : composerImpl.changedInstance(urls)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composerImpl.p(urls) : composerImpl.e(urls)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // 384 is always set, because the mode argument is never compared; it is replaced below.
-      int flags = ((changed & 48) == 0 ? dirty | (composerImpl.changed(size) ? 32 : 16) : dirty) | 384;
+      int flags = ((changed & 48) == 0 ? dirty | (composerImpl.d(size) ? 32 : 16) : dirty) | 384;
       if ((changed & 3072) == 0) {
-         flags |= composerImpl.changed(imageLoadStrategy == null ? -1 : imageLoadStrategy.ordinal()) ? 2048 : 1024;
+         flags |= composerImpl.c(imageLoadStrategy == null ? -1 : imageLoadStrategy.ordinal()) ? 2048 : 1024;
       }
 
       BannerData usedMode;
-      ScopeUpdateScope scope;
-      if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+      RestartScope scope;
+      if (composerImpl.x0(flags & 1, (flags & 1171) != 1170)) {
          // The composed path always uses AUTO, whatever mode was passed in.
          usedMode = BannerData.AUTO;
          ColorToken providerKey = ThemeTokens.providerKey;
          // When this composition local is true, nothing loads; only the restart block is
          // registered.
-         if ((Boolean)composerImpl.consume(ConfiguredStore.store)) {
-            scope = composerImpl.endRestartGroup();
+         if ((Boolean)composerImpl.t(ConfiguredStore.store)) {
+            scope = composerImpl.L();
             if (scope != null) {
-               scope.updateScope(new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 0));
+               scope.updateBlock = new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 0);
             }
 
             return;
@@ -549,64 +530,64 @@ public abstract class FileNotFoundUtils {
          // The size packs width in the high 32 bits and height in the low 32 bits. A zero or
          // negative side, or no URLs, skips loading.
          if ((int)(size >> 32) <= 0 || (int)(4294967295L & size) <= 0 || urls.isEmpty()) {
-            scope = composerImpl.endRestartGroup();
+            scope = composerImpl.L();
             if (scope != null) {
-               scope.updateScope(new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 1));
+               scope.updateBlock = new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 1);
             }
 
             return;
          }
 
-         Context context = (Context)composerImpl.consume(CompositionLocalsKt.LocalSizeMetrics);
+         Context context = (Context)composerImpl.t(CompositionLocalsKt.LocalSizeMetrics);
          // Only the high half of the packed container size, the width, is used.
-         int containerWidth = (int)(((WindowMetricsInfo)composerImpl.consume(PlatformLocals.windowMetrics)).containerSize() >> 32);
-         Scope dependencyScope = DependencyProvider.current(composerImpl);
-         boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
-         Object remembered = composerImpl.rememberedValue();
-         Spacing empty = Composer.Companion.getEmpty();
+         int containerWidth = (int)(((WindowMetricsInfo)composerImpl.t(PlatformLocals.windowMetrics)).containerSize() >> 32);
+         DependencyScope dependencyScope = DependencyProvider.current(composerImpl);
+         boolean scopeChanged = composerImpl.p(null) | composerImpl.p(dependencyScope);
+         Object remembered = composerImpl.s0();
+         Spacing empty = ComposerDefaults.empty;
          if (scopeChanged || remembered == empty) {
-            remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(NameWrapper.class), null, null);
-            composerImpl.updateRememberedValue(remembered);
+            remembered = dependencyScope.get(Reflection.DEFAULT_FACTORY.kotlinClass(NameWrapper.class), null, null);
+            composerImpl.U0(remembered);
          }
 
          NameWrapper templateProvider = (NameWrapper)remembered;
          ComponentGraph imageLoader = UiComposables.rememberImageLoader(composerImpl);
          int sizeFlags = flags & 112;
          int modeFlags = flags & 896;
-         boolean sizeChanged = sizeFlags == 32 | modeFlags == 256 | composerImpl.changed(containerWidth);
+         boolean sizeChanged = sizeFlags == 32 | modeFlags == 256 | composerImpl.c(containerWidth);
          int strategyFlags = flags & 7168;
          // A new size, mode, container width or strategy discards the loaded set, so every URL is
          // requested again for the new dimensions.
          boolean resetLoaded = strategyFlags == 2048 | sizeChanged;
-         Object rememberedSet = composerImpl.rememberedValue();
+         Object rememberedSet = composerImpl.s0();
          if (resetLoaded || rememberedSet == empty) {
             rememberedSet = new LinkedHashSet<>();
-            composerImpl.updateRememberedValue(rememberedSet);
+            composerImpl.U0(rememberedSet);
          }
 
          Set loaded = (Set)rememberedSet;
          // The effect restarts whenever any of these keys changes.
          Object[] keys = new Object[]{urls, new FloatOffset(size), usedMode, containerWidth, imageLoadStrategy};
-         boolean effectChanged = ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(urls)) | composerImpl.changedInstance(loaded) | composerImpl.changedInstance(imageLoader) | composerImpl.changedInstance(context)
-                 | sizeFlags == 32 | composerImpl.changed(containerWidth) | modeFlags == 256 | composerImpl.changedInstance(templateProvider) | strategyFlags == 2048;
-         Object effect = composerImpl.rememberedValue();
+         boolean effectChanged = ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.e(urls)) | composerImpl.e(loaded) | composerImpl.e(imageLoader) | composerImpl.e(context)
+                 | sizeFlags == 32 | composerImpl.c(containerWidth) | modeFlags == 256 | composerImpl.e(templateProvider) | strategyFlags == 2048;
+         Object effect = composerImpl.s0();
          if (effectChanged || effect == empty) {
             PreloadImagesEffect preloadEffect = new PreloadImagesEffect(urls, loaded, imageLoader, context, size, containerWidth, usedMode, templateProvider, imageLoadStrategy, null);
-            composerImpl.updateRememberedValue(preloadEffect);
+            composerImpl.U0(preloadEffect);
             effect = preloadEffect;
          }
 
          EffectHost.launchedEffect(keys, (Function2)effect, composerImpl);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
          usedMode = mode;
       }
 
-      scope = composerImpl.endRestartGroup();
+      scope = composerImpl.L();
       if (scope != null) {
          // Each exit registers the same restart data; only the final argument (0, 1 or 2) tells
          // the exits apart.
-         scope.updateScope(new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 2));
+         scope.updateBlock = new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 2);
       }
 
    }
@@ -636,7 +617,7 @@ public abstract class FileNotFoundUtils {
       return new IllegalStateException(message);
    }
 
-   public static final Flow createStateSource(LocalMutationSource mutationSource, CartApi stateFlow, ProductType productType) {
+   public static final Flow createStateSource(LocalMutationSource mutationSource, CartService stateFlow, ProductType productType) {
       // Without a mutation source the cart state passes through unmerged.
       return mutationSource == null ? new PassthroughFlow(stateFlow.state(productType)) : new MutationMergingFlow(stateFlow.state(productType), mutationSource.localMutations(productType), new SetFlowCoroutine(3, 0, null));
    }
@@ -815,19 +796,20 @@ public abstract class FileNotFoundUtils {
       return runner.durationNanos() / 1000000L;
    }
 
-   public static final TrackerBundle resolveTrackers(Scope scope) {
-      AnalyticsLogger4 client = (AnalyticsLogger4)scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null);
-      ApiClient3 apiClient = (ApiClient3)scope.getOrNull(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null);
+   public static final TrackerBundle resolveTrackers(DependencyScope scope) {
+      ReflectionFactory factory = Reflection.DEFAULT_FACTORY;
+      AnalyticsLogger4 client = (AnalyticsLogger4)scope.getOrNull(factory.kotlinClass(AnalyticsLogger4.class), null, null);
+      ApiClient3 apiClient = (ApiClient3)scope.getOrNull(factory.kotlinClass(ApiClient3.class), null, null);
       // Null only when both are absent; either one may still be null inside the bundle.
       return client != null || apiClient != null ? new TrackerBundle(client, apiClient, null, 4, null) : null;
    }
 
-   public static final String formatTime(LocalDateTime time) {
+   public static final String formatTime(LocalDateTimeValue time) {
       // Pads hour and minute to two digits, so 9:05 becomes "09:05".
-      return StringUtils4.concatThreeStrings(TextUtils2.padStart(2, String.valueOf(time.getHour())), ":", TextUtils2.padStart(2, String.valueOf(time.getMinute())));
+      return StringUtils4.concatThreeStrings(TextUtils2.padStart(2, String.valueOf(time.dateTime.getHour())), ":", TextUtils2.padStart(2, String.valueOf(time.dateTime.getMinute())));
    }
 
-   public static final StackTraceElement coroutineStackFrame(ContinuationImpl continuation) {
+   public static final StackTraceElement coroutineStackFrame(BaseContinuation continuation) {
       CoroutineDebugMetadata debugMetadata = continuation.getClass().getAnnotation(CoroutineDebugMetadata.class);
       // Frames are built only when the annotation exists with version 1 or higher; otherwise the
       // result is null.

@@ -1,8 +1,5 @@
 package unnamed
 
-import okio.Path as DiskCacheFactory
-import okio.Path.Companion.toPath
-
 /**
  * Launches the job for [fileName] in the given scope and suspends until that scope is closed.
  */
@@ -13,8 +10,8 @@ class FileSyncLambda(
 ) {
     suspend fun invoke(scope: HttpResponseContract) {
         // fileName is appended after the base directory and one separator.
-        val url = "${CacheRoots.baseDirectory}${DiskCacheFactory.DIRECTORY_SEPARATOR}$fileName"
-        val path = url.toPath(false)
+        val url = "${CacheRoots.baseDirectory}${DiskCacheFactory.separator}$fileName"
+        val path = DiskCacheFactory.of(url, false)
         val exceptionHandler = FileDownloaderExceptionHandler(ExceptionHandlerKey, host)
         // Failures in the launched download go to FileDownloaderExceptionHandler, not to the
         // caller.

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lazy walk over start that keeps one node per open directory on a stack. A plain file is returned
@@ -32,7 +31,7 @@ public final class FileTreeTraversal
 
 	// Default-arguments constructor: bit 2 of the mask selects the default direction
 	public FileTreeTraversal( File paramFile, TraversalOrder paramFileWalkDirection, int paramInt,
-						 DefaultConstructorMarker paramDefaultConstructorMarker )
+						 DefaultConstructorMarker5 paramDefaultConstructorMarker )
 	{
 		// Only bit 2 is read. When it is set, TOP_DOWN replaces the given direction.
 		this( paramFile, ( paramInt & 2 ) != 0 ? TraversalOrder.TOP_DOWN : paramFileWalkDirection );

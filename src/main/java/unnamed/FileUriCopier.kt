@@ -1,11 +1,9 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import android.content.Context
 import android.net.Uri
 import io.github.alexzhirkevich.keight.js.ReferenceError
 import io.github.alexzhirkevich.keight.js.SyntaxError
-import io.github.alexzhirkevich.keight.js.Undefined
 
 class FileUriCopier(private val owner: BrowserFragment) {
 

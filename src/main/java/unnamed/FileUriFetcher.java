@@ -1,11 +1,8 @@
 package unnamed;
 
-import okio.Path;
 import android.graphics.Bitmap;
 
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Fetcher for keys whose value is "file" or null. It reads the path from local storage and guesses
@@ -23,8 +20,8 @@ public final class FileUriFetcher implements Fetcher2 {
     @Override
     public final Object fetch(Continuation3 continuation3) {
         FetchResult fetchResult;
-        Path filePath;
-        Path.Companion companion = Path.Companion;
+        DiskCacheFactory filePath;
+        DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
         String path = Utils.getPath(this.request);
         // A key without a path logs the problem and returns null instead of throwing.
         if (path == null) {
@@ -32,7 +29,7 @@ public final class FileUriFetcher implements Fetcher2 {
             return null;
         }
         companion.getClass();
-        filePath = Path.Companion.get(path, false);
+        filePath = DiskCacheFactory.Companion.fromPath(path, false);
         FileSource fileSource = AppUtilsKt.createSession(filePath, this.options.fileSystem, null, null, 28);
         String name = filePath.getName();
         // Text after the last '.', or "" if there is none. For example, "photo.JPG" gives "JPG",
@@ -68,7 +65,7 @@ public final class FileUriFetcher implements Fetcher2 {
             }
             Bitmap.Config[] configs = BitmapConfigs.supportedConfigs;
             // A "file" key whose first path segment is "android_asset" is declined as well.
-            if (Intrinsics.areEqual(key.value, "file") && Intrinsics.areEqual(CollectionsKt.first(Utils.getPathSegments(key)), "android_asset")) {
+            if (ObjectsUtil.equals(key.value, "file") && ObjectsUtil.equals(CollectionUtils4.first(Utils.getPathSegments(key)), "android_asset")) {
                 return null;
             }
             return new FileUriFetcher(key, options);

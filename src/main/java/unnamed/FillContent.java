@@ -64,13 +64,13 @@ public class FillContent implements DrawableLayer, Content13, ValueListener {
   }
 
   @Override
-  public final void onValueChanged() {
+  public final void invalidate() {
     callback.invalidateSelf();
   }
 
   @Override
   public final void resolveKeyPath(
-      ElementPath keyPath, int depth, ArrayList accumulator, ElementPath currentPath) {
+      KeyPath keyPath, int depth, ArrayList accumulator, KeyPath currentPath) {
     ContentUtils.collectMatching(keyPath, depth, accumulator, currentPath, this);
   }
 

@@ -4,14 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes ShapeSpec as an inline value, so its encoded form is just the int type with no
  * surrounding object.
  */
-public final class FillRuleSerializer implements GeneratedSerializer {
+public final class FillRuleSerializer implements pdi {
 
     public static final FillRuleSerializer INSTANCE = new FillRuleSerializer();
 
@@ -19,7 +17,7 @@ public final class FillRuleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { IntSerializer.INSTANCE };
+        return new KSerializer[] { rxk.a };
     }
 
     @Override

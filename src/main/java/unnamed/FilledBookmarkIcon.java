@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class FilledBookmarkIcon {
 	/**
 	 * The drawable is read when this class initializes, so the first access to icon loads it.

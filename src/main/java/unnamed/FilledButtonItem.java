@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Forwards its fields to SafeCastUtils.render with the Filled style. The item's current text is
  * read each time this composes.
@@ -16,16 +9,16 @@ public final class FilledButtonItem implements DecorationProvider {
     public final ComposableLambda15 contentColor;
 
     @Override
-    public final void Decoration(final Function2 decodeButton, final Composer iconSetUi, int i) {
-        ComposerImpl composer = (ComposerImpl) iconSetUi;
-        composer.startRestartGroup(-94654579);
+    public final void Decoration(final prh decodeButton, final ChangeTracker iconSetUi, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) iconSetUi;
+        composer.L0(-94654579);
         // Bit 32 means this instance changed since the last composition, and 16 means it did not.
         // The caller's flags in i are merged in.
-        int changed = (composer.changed(this) ? 32 : 16) | i;
+        int changed = (composer.p(this) ? 32 : 16) | i;
         // Passes the force bit and whether the masked flags differ from 18. When this returns
         // false, nothing is rendered and the else branch runs.
-        if (composer.shouldExecute((19 & changed) != 18, changed & 1)) {
-            ColorToken marker = ComposeMarkers.groupMarker;
+        if (composer.x0(changed & 1, (19 & changed) != 18)) {
+            GroupMarker marker = ComposeMarkers.groupMarker;
             CharSequence d = this.item.currentValue().text;
             // Only the primary preset counts as primary. Any other variant renders as non-primary.
             boolean isPrimary = this.variant.equals(VariantPresets.primary);
@@ -52,26 +45,26 @@ public final class FilledButtonItem implements DecorationProvider {
                     390,
                     0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeWorkState1 = composer.endRestartGroup();
+        n900 recomposeScopeWorkState1 = composer.L();
         if (recomposeScopeWorkState1 != null) {
             // Stores a restart lambda with the same arguments so this call can recompose on its
             // own. Nothing is stored when L() returns null.
-            recomposeScopeWorkState1.updateScope(new LambdaDispatcher13(this, (ComposableLambda15) decodeButton, i, 1));
+            recomposeScopeWorkState1.d = new LambdaDispatcher13(this, (ComposableLambda15) decodeButton, i, 1);
         }
     }
 
-    public final TextFieldState item;
+    public final TextFieldState2 item;
     public final DefaultsHolder18 variant;
     public final Alignment2.Attached colors;
-    public final Function2 contentPadding;
+    public final prh contentPadding;
     public final boolean enabled;
     public final boolean loading;
     public final kyk interactionSource;
-    public final PaddingValues modifier;
+    public final CardPadding modifier;
 
-    public FilledButtonItem(TextFieldState item1, DefaultsHolder18 variant1, Alignment2.Attached colors, Function2 contentPadding, boolean enabled, boolean loading, kyk interactionSource, PaddingValues modifier, ButtonShape shape, ComposableLambda15 contentColor) {
+    public FilledButtonItem(TextFieldState2 item1, DefaultsHolder18 variant1, Alignment2.Attached colors, prh contentPadding, boolean enabled, boolean loading, kyk interactionSource, CardPadding modifier, ButtonShape shape, ComposableLambda15 contentColor) {
         item = item1;
         variant = variant1;
         this.colors = colors;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class FilledCopyDefaults {
 
     /**
      * The token value is read once, at class load, not on each use.
      */
-    public static final Icon3 filledCopyStyle = new Icon3("DsFilledCopy", (DrawableResource) DesignTokens.filledCopyIcon.getValue());
+    public static final Icon3 filledCopyStyle = new Icon3("DsFilledCopy", (fee) DesignTokens.filledCopyIcon.getValue());
 }

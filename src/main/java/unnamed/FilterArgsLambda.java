@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.koin.core.parameter.ParametersHolderKt;
-
 public final class FilterArgsLambda implements ActionCallback4 {
     public final int kind;
     public final FilterArgs filterArgs;
@@ -18,9 +16,9 @@ public final class FilterArgsLambda implements ActionCallback4 {
         // Both branches make the same call, so kind does not change the result.
         switch (i) {
             case 0:
-                return ParametersHolderKt.parametersOf(filterArgs);
+                return ObjectsUtil.create(filterArgs);
             default:
-                return ParametersHolderKt.parametersOf(filterArgs);
+                return ObjectsUtil.create(filterArgs);
         }
     }
 }

@@ -1,25 +1,11 @@
 package unnamed;
-import kotlin.ranges.ClosedFloatingPointRange;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the filter screen and its sections. Every function follows one pattern: compute
@@ -32,48 +18,48 @@ public abstract class FilterComposables {
      * FilterSection with the items, the selected ids and analytics of type "attribute".
      */
     public static final void attributeItem(FilterModel.FilterAttr attribute, SelectionCallbacks callbacks, ArgCallback onItemClick,
-            Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(12694376);
+            UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(12694376);
         // Each argument owns three bits: attribute bits 1–3, callbacks bits 4–6, onItemClick bits
         // 7–9. The fourth slot is always 0xc00, so it adds the same 1024 to the masked value on
         // every call.
-        int dirty = changed | (composerImpl.changedInstance(attribute) ? 4 : 2) | (composerImpl.changed(callbacks) ? 32 : 16)
-                | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
+        int dirty = changed | (composerImpl.e(attribute) ? 4 : 2) | (composerImpl.p(callbacks) ? 32 : 16)
+                | (composerImpl.e(onItemClick) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
         // 1170 is 2 + 16 + 128 + 1024: the three checked slots at their false values plus the
         // fixed fourth slot. The mask 0x493 also keeps bit 0 of changed, which makes the second
         // argument true whenever that bit is set.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 constructor = UiNodeOps.create;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            NodeConstructor constructor = UiNodeOps.create;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 // throw null raises a NullPointerException, so execution stops here even if
                 // invalidApplier returns.
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
             String title = attribute.title;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.small;
             TextViews.text(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -85,45 +71,45 @@ public abstract class FilterComposables {
             // Only an exact 32 in bits 4–6 counts here. If changed already carried 16 in that
             // slot, the slot reads 48 and the callbacks term stays false.
             boolean callbacksChanged = (dirty & 0x70) == 32;
-            boolean selectChanged = composerImpl.changedInstance(attribute) | callbacksChanged;
-            Object onSelect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean selectChanged = composerImpl.e(attribute) | callbacksChanged;
+            Object onSelect = composerImpl.s0();
+            StaticValue empty = RememberSentinel.EMPTY;
             // Each lambda is rebuilt when its inputs differ or when RememberSentinel.EMPTY comes
             // back. Otherwise the object returned by s0() is used as it is.
             if (selectChanged || onSelect == empty) {
                 onSelect = new SelectionLambda(4, callbacks, attribute);
-                composerImpl.updateRememberedValue(onSelect);
+                composerImpl.U0(onSelect);
             }
             ArgCallback selectCallback = (ArgCallback) onSelect;
             // The same exact-match rule applies to onItemClick: only 256 in bits 7–9 forces a new
             // click lambda through this term.
-            boolean clickChanged = ((dirty & 0x380) == 256) | composerImpl.changedInstance(attribute);
-            Object onClick = composerImpl.rememberedValue();
+            boolean clickChanged = ((dirty & 0x380) == 256) | composerImpl.e(attribute);
+            Object onClick = composerImpl.s0();
             if (clickChanged || onClick == empty) {
                 onClick = new CallbackLambda(6, onItemClick, attribute);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.U0(onClick);
             }
             UnitCallback clickCallback = (UnitCallback) onClick;
-            boolean itemChanged = composerImpl.changedInstance(attribute);
-            Object itemLambda = composerImpl.rememberedValue();
+            boolean itemChanged = composerImpl.e(attribute);
+            Object itemLambda = composerImpl.s0();
             if (itemChanged || itemLambda == empty) {
                 itemLambda = new ItemLambda(attribute, 26);
-                composerImpl.updateRememberedValue(itemLambda);
+                composerImpl.U0(itemLambda);
             }
             FilterSectionKt.FilterSection(sectionTitle, items, selectedIds, selectCallback, clickCallback, null,
                     (ArgCallback) itemLambda, analytics, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
             usedModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             usedModifier = modifier;
         }
         // The restart block receives changed rather than dirty, so a rerun evaluates every
         // argument again. usedModifier is the empty modifier after drawing and the caller's
         // modifier when the draw branch was not taken.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(attribute, callbacks, onItemClick, usedModifier, changed, 9));
+            scope.block = new RestartLambda(attribute, callbacks, onItemClick, usedModifier, changed, 9);
         }
     }
 
@@ -133,19 +119,19 @@ public abstract class FilterComposables {
      */
     public static final void filtersScreenHost(ScreenState5 state, SelectionCallbacks callbacks, UnitCallback onBack,
             UnitCallback onReset, UnitCallback onApply, UnitCallback onRetry, ArgCallback onTabSelect, int bottomInset,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1370426555);
-        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(callbacks) ? 32 : 16)
-                | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onReset) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onApply) ? 16384 : 8192) | (composerImpl.changedInstance(onRetry) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onTabSelect) ? 1048576 : 524288) | (composerImpl.changed(bottomInset) ? 8388608 : 4194304);
+            UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1370426555);
+        int dirty = changed | (composerImpl.e(state) ? 4 : 2) | (composerImpl.e(callbacks) ? 32 : 16)
+                | (composerImpl.e(onBack) ? 256 : 128) | (composerImpl.e(onReset) ? 2048 : 1024)
+                | (composerImpl.e(onApply) ? 16384 : 8192) | (composerImpl.e(onRetry) ? 131072 : 65536)
+                | (composerImpl.e(onTabSelect) ? 1048576 : 524288) | (composerImpl.c(bottomInset) ? 8388608 : 4194304);
         // 4793490 is 0x492492: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304, the value
         // each of the eight slots takes when its check above returns false. The mask also keeps
         // bit 0, so the second argument is false only when all eight checks returned false and bit
         // 0 of changed is clear.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
+        if (composerImpl.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
             // The flags passed on keep every argument's three-bit slot exactly as computed here.
             // Each slot already holds a nonzero value, so filtersScreen takes changed as its dirty
             // value and runs none of its own checks.
@@ -153,12 +139,12 @@ public abstract class FilterComposables {
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & dirty | dirty & 0x1c00000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new FiltersRestartLambda(state, callbacks, onBack, onReset, onApply, onRetry, onTabSelect,
-                    bottomInset, changed));
+            scope.block = new FiltersRestartLambda(state, callbacks, onBack, onReset, onApply, onRetry, onTabSelect,
+                    bottomInset, changed);
         }
     }
 
@@ -168,74 +154,74 @@ public abstract class FilterComposables {
      */
     public static final void filtersScreen(ScreenState5 state, SelectionCallbacks callbacks, UnitCallback onBack,
             UnitCallback onReset, UnitCallback onApply, UnitCallback onRetry, ArgCallback onTabSelect, int bottomInset,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1040213613);
+            UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1040213613);
         // The applier is checked once, before the first node. The box below reuses constructor
         // without checking again.
-        Applier applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.a;
         int dirty;
         // A slot is filled here only when changed leaves it zero; bits the caller already supplied
         // are used as they are. For state and callbacks, bits 0x8 and 0x40 of changed pick e over
         // p.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(callbacks) : composerImpl.changedInstance(callbacks)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(callbacks) : composerImpl.e(callbacks)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onBack) ? 256 : 128;
+            dirty |= composerImpl.e(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onReset) ? 2048 : 1024;
+            dirty |= composerImpl.e(onReset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onApply) ? 16384 : 8192;
+            dirty |= composerImpl.e(onApply) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onRetry) ? 131072 : 65536;
+            dirty |= composerImpl.e(onRetry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onTabSelect) ? 1048576 : 524288;
+            dirty |= composerImpl.e(onTabSelect) ? 1048576 : 524288;
         }
         // bottomInset occupies bits 22–24 and gets 4194304 or 8388608 when changed has nothing
         // there.
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changed(bottomInset) ? 8388608 : 4194304) : dirty;
-        if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rootModifier = TestTags.withTag(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), FilterTestTags.SCREEN_TAG);
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.c(bottomInset) ? 8388608 : 4194304) : dirty;
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rootModifier = TestTags.withTag(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), FilterTestTags.SCREEN_TAG);
             StaticValue top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            Function0 constructor = UiNodeOps.create;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            NodeConstructor constructor = UiNodeOps.create;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeOps.setLocals;
             ComposeUtils.set(composerImpl, setLocals, locals);
             Integer boxedHash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
             ComposeUtils.set(composerImpl, setHash, boxedHash);
             HashReconciler hashReconciler = UiNodeOps.hashReconciler;
             ComposeUtils.reconcileHash(composerImpl, hashReconciler);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeUtils.set(composerImpl, setModifier, materialized);
-            Modifier toolbarModifier = InsetModifiers.statusBarPadding(emptyModifier);
+            UiModifier toolbarModifier = InsetModifiers.statusBarPadding(emptyModifier);
             ToolbarTitle title = new ToolbarTitle(
                     ComposeUtils.stringResource((StringResourceKey) FilterStrings.title.getValue(), composerImpl, 0), null);
             String backTag = FilterTestTags.BACK_TAG;
@@ -251,21 +237,21 @@ public abstract class FilterComposables {
             IconAsset resetIcon = ResetIconsHolder.reset;
             String resetTag = FilterTestTags.RESET_TAG;
             Map resetAnalytics = ComposeHelpers.mapOfEntry("component_name", "filters_reset_button");
-            List actions = CollectionsKt.listOf(
+            List actions = ListFactory.listOfOne(
                     new RenderConfig2(resetBadge, onReset, resetIcon, null, resetAnalytics, null, null, resetTag, 104, null));
             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
             NavBarKt.NavBar(title, onBack, actions, toolbarModifier, false, backAnalytics, null, backIcon, toolbarTag,
                     backTag, composerImpl, 0x6000 | dirtyAll >> 3 & 0x70, 64);
-            Modifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            UiModifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
+            int boxHash = Long.hashCode(composerImpl.U());
+            LocalValues boxLocals = composerImpl.v();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composerImpl, setLocals, boxLocals);
@@ -275,11 +261,11 @@ public abstract class FilterComposables {
             // the three branches runs, and the list is drawn only when loading is false and error
             // is null.
             if (state.loading) {
-                composerImpl.startReplaceGroup(-195501997);
+                composerImpl.J0(-195501997);
                 LoadingIndicator.loadingIndicator(null, LoaderSize.LARGE, LoaderKind.PRODUCT, null, composerImpl, 432, 9);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else if (state.error != null) {
-                composerImpl.startReplaceGroup(-195248975);
+                composerImpl.J0(-195248975);
                 ErrorViews.errorView(
                         ComposeUtils.stringResource((StringResourceKey) FilterStrings.errorTitle.getValue(), composerImpl, 0),
                         ComposeUtils.stringResource((StringResourceKey) FilterStrings.errorMessage.getValue(), composerImpl, 0),
@@ -287,30 +273,30 @@ public abstract class FilterComposables {
                         onRetry, false, null, null, null, 0.0F, null, null,
                         ComposeHelpers.mapOfEntry("component_name", "filters_retry_button"), null, null, null, composerImpl,
                         dirtyAll >> 6 & 0x1c00, 0, 30704);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-194770583);
+                composerImpl.J0(-194770583);
                 filterList(state.filters, state.selections, callbacks, onTabSelect, null, composerImpl,
                         dirtyAll << 3 & 0x380 | dirtyAll >> 9 & 0x1c00);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
             // The apply button depends only on resultCount being non-null, independent of the
             // loading and error branches above.
             Number resultCount = state.resultCount;
             if (resultCount == null) {
-                composerImpl.startReplaceGroup(460752555);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(460752555);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(460752556);
+                composerImpl.J0(460752556);
                 // intValue() truncates a fractional count toward zero, so a Double of 12.7 gives
                 // 12. The count feeds only the label and the enabled flag.
                 int count = resultCount.intValue();
-                Modifier buttonWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                UiModifier buttonWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 SizeUnit sizeUnit = SizeUnits.DEFAULT;
                 // bottomInset is added only to the bottom padding: an inset of 24 gives 40 at the
                 // bottom and 16 on the other three sides.
-                Modifier buttonModifier = Paddings.padding(buttonWidth, 16.0F, 16.0F, 16.0F, bottomInset + 16.0F);
+                UiModifier buttonModifier = Paddings.padding(buttonWidth, 16.0F, 16.0F, 16.0F, bottomInset + 16.0F);
                 ButtonSize size = ButtonSize.LARGE;
                 ButtonStyle style = ButtonStyle.PrimaryProduct;
                 String label = StringConcat.wrapInt(count, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c ",
@@ -323,16 +309,16 @@ public abstract class FilterComposables {
                         0.0F, null, null, null, null, null, null,
                         ComposeHelpers.mapOfEntry("component_name", "filters_apply_button"), applyTag, false, false,
                         applyTextTag, composerImpl, dirtyAll << 12 & 0xe000000 | 0xd80, 0, 0, 31980272);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(state, callbacks, onBack, onReset, onApply, onRetry, onTabSelect,
-                    bottomInset, changed, 3));
+            scope.block = new ScreenRestartLambda(state, callbacks, onBack, onReset, onApply, onRetry, onTabSelect,
+                    bottomInset, changed, 3);
         }
     }
 
@@ -341,28 +327,28 @@ public abstract class FilterComposables {
      * rebuilt whenever the filtered list, selections, callbacks or onItemClick differ.
      */
     public static final void filterList(List filters, FilterSelections selections, SelectionCallbacks callbacks,
-            ArgCallback onItemClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(179664294);
+            ArgCallback onItemClick, UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(179664294);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(filters) : composerImpl.changedInstance(filters)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(filters) : composerImpl.e(filters)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(selections) ? 32 : 16;
+            dirty |= composerImpl.e(selections) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(callbacks) : composerImpl.changedInstance(callbacks)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(callbacks) : composerImpl.e(callbacks)) ? 256 : 128;
         }
         // onItemClick sits in bits 10–12, and the modifier slot is forced to 0x6000. 9362 is 2 +
         // 16 + 128 + 1024 + 8192 under the mask 0x2493, the last term being the part of 0x6000
         // that the mask keeps.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.e(onItemClick) ? 2048 : 1024) : dirty) | 0x6000;
+        UiModifier usedModifier;
+        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
             // The result counter is not shown as a list entry
             ArrayList visibleFilters = new ArrayList<>();
             // Remaining entries keep their order. If every entry is a FilterCount, the column
@@ -372,32 +358,32 @@ public abstract class FilterComposables {
                     visibleFilters.add(filter);
                 }
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier listModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier listModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             ContentPadding contentPadding = Paddings.paddingValues(16.0F, 8.0F);
-            boolean inputsChanged = composerImpl.changedInstance(visibleFilters) | composerImpl.changedInstance(selections);
+            boolean inputsChanged = composerImpl.e(visibleFilters) | composerImpl.e(selections);
             // callbacks count as changed on an exact 256 in their slot, or on a true e(callbacks)
             // when the caller set bit 0x200. An exact 2048 in the onItemClick slot also rebuilds
             // the content.
-            boolean contentChanged = ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composerImpl.changedInstance(callbacks))
+            boolean contentChanged = ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composerImpl.e(callbacks))
                     | inputsChanged | ((dirtyAll & 0x1c00) == 2048);
-            Object content = composerImpl.rememberedValue();
-            if (contentChanged || content == Composer.Companion.getEmpty()) {
+            Object content = composerImpl.s0();
+            if (contentChanged || content == RememberSentinel.EMPTY) {
                 ListContentLambda listContent = new ListContentLambda(visibleFilters, selections, callbacks, onItemClick, 23);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.U0(listContent);
                 content = listContent;
             }
             LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (ArgCallback) content,
                     composerImpl, 384, 506);
             usedModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(filters, selections, callbacks, onItemClick, usedModifier, changed, 22));
+            scope.block = new ListRestartLambda(filters, selections, callbacks, onItemClick, usedModifier, changed, 22);
         }
     }
 
@@ -406,40 +392,40 @@ public abstract class FilterComposables {
      * analytics type.
      */
     public static final void brandItem(FilterModel.FilterBrand brand, SelectionCallbacks callbacks, ArgCallback onItemClick,
-            Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-84650191);
-        int dirty = changed | (composerImpl.changedInstance(brand) ? 4 : 2) | (composerImpl.changed(callbacks) ? 32 : 16)
-                | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-84650191);
+        int dirty = changed | (composerImpl.e(brand) ? 4 : 2) | (composerImpl.p(callbacks) ? 32 : 16)
+                | (composerImpl.e(onItemClick) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 constructor = UiNodeOps.create;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            NodeConstructor constructor = UiNodeOps.create;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
             String name = brand.name;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.small;
             TextViews.text(name, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -449,38 +435,38 @@ public abstract class FilterComposables {
             List selectedIds = brand.selectedIds;
             LinkedHashMap analytics = FilterAnalytics.linkedFilterParams(sectionTitle, brand.id, "brand");
             boolean callbacksChanged = (dirty & 0x70) == 32;
-            boolean selectChanged = composerImpl.changedInstance(brand) | callbacksChanged;
-            Object onSelect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean selectChanged = composerImpl.e(brand) | callbacksChanged;
+            Object onSelect = composerImpl.s0();
+            StaticValue empty = RememberSentinel.EMPTY;
             if (selectChanged || onSelect == empty) {
                 onSelect = new SelectionLambda(5, callbacks, brand);
-                composerImpl.updateRememberedValue(onSelect);
+                composerImpl.U0(onSelect);
             }
             ArgCallback selectCallback = (ArgCallback) onSelect;
-            boolean clickChanged = ((dirty & 0x380) == 256) | composerImpl.changedInstance(brand);
-            Object onClick = composerImpl.rememberedValue();
+            boolean clickChanged = ((dirty & 0x380) == 256) | composerImpl.e(brand);
+            Object onClick = composerImpl.s0();
             if (clickChanged || onClick == empty) {
                 onClick = new CallbackLambda(7, onItemClick, brand);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.U0(onClick);
             }
             UnitCallback clickCallback = (UnitCallback) onClick;
-            boolean itemChanged = composerImpl.changedInstance(brand);
-            Object itemLambda = composerImpl.rememberedValue();
+            boolean itemChanged = composerImpl.e(brand);
+            Object itemLambda = composerImpl.s0();
             if (itemChanged || itemLambda == empty) {
                 itemLambda = new ItemLambda(brand, 27);
-                composerImpl.updateRememberedValue(itemLambda);
+                composerImpl.U0(itemLambda);
             }
             FilterSectionKt.FilterSection(sectionTitle, items, selectedIds, selectCallback, clickCallback, null,
                     (ArgCallback) itemLambda, analytics, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
             usedModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(brand, callbacks, onItemClick, usedModifier, changed, 12));
+            scope.block = new RestartLambda(brand, callbacks, onItemClick, usedModifier, changed, 12);
         }
     }
 
@@ -489,40 +475,40 @@ public abstract class FilterComposables {
      * the analytics type.
      */
     public static final void categoryItem(FilterModel.FilterCategory category, SelectionCallbacks callbacks,
-            ArgCallback onItemClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-733912052);
-        int dirty = changed | (composerImpl.changedInstance(category) ? 4 : 2) | (composerImpl.changed(callbacks) ? 32 : 16)
-                | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ArgCallback onItemClick, UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-733912052);
+        int dirty = changed | (composerImpl.e(category) ? 4 : 2) | (composerImpl.p(callbacks) ? 32 : 16)
+                | (composerImpl.e(onItemClick) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 constructor = UiNodeOps.create;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            NodeConstructor constructor = UiNodeOps.create;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
             String title = category.title;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.small;
             TextViews.text(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -532,38 +518,38 @@ public abstract class FilterComposables {
             List selectedIds = category.selectedIds;
             LinkedHashMap analytics = FilterAnalytics.linkedFilterParams(sectionTitle, category.id, "category");
             boolean callbacksChanged = (dirty & 0x70) == 32;
-            boolean selectChanged = composerImpl.changedInstance(category) | callbacksChanged;
-            Object onSelect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean selectChanged = composerImpl.e(category) | callbacksChanged;
+            Object onSelect = composerImpl.s0();
+            StaticValue empty = RememberSentinel.EMPTY;
             if (selectChanged || onSelect == empty) {
                 onSelect = new SelectionLambda(6, callbacks, category);
-                composerImpl.updateRememberedValue(onSelect);
+                composerImpl.U0(onSelect);
             }
             ArgCallback selectCallback = (ArgCallback) onSelect;
-            boolean clickChanged = ((dirty & 0x380) == 256) | composerImpl.changedInstance(category);
-            Object onClick = composerImpl.rememberedValue();
+            boolean clickChanged = ((dirty & 0x380) == 256) | composerImpl.e(category);
+            Object onClick = composerImpl.s0();
             if (clickChanged || onClick == empty) {
                 onClick = new CallbackLambda(8, onItemClick, category);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.U0(onClick);
             }
             UnitCallback clickCallback = (UnitCallback) onClick;
-            boolean itemChanged = composerImpl.changedInstance(category);
-            Object itemLambda = composerImpl.rememberedValue();
+            boolean itemChanged = composerImpl.e(category);
+            Object itemLambda = composerImpl.s0();
             if (itemChanged || itemLambda == empty) {
                 itemLambda = new ItemLambda(category, 28);
-                composerImpl.updateRememberedValue(itemLambda);
+                composerImpl.U0(itemLambda);
             }
             FilterSectionKt.FilterSection(sectionTitle, items, selectedIds, selectCallback, clickCallback, null,
                     (ArgCallback) itemLambda, analytics, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
             usedModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(category, callbacks, onItemClick, usedModifier, changed, 13));
+            scope.block = new RestartLambda(category, callbacks, onItemClick, usedModifier, changed, 13);
         }
     }
 
@@ -572,21 +558,21 @@ public abstract class FilterComposables {
      * stored selection for range.id and falls back on the range's own min and max.
      */
     public static final void priceSlider(FilterModel.FilterRange range, FilterSelections selections,
-            SelectionCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-797080571);
-        Applier applier = composerImpl.getApplier();
-        int dirty = changed | (composerImpl.changedInstance(range) ? 4 : 2) | (composerImpl.changedInstance(selections) ? 32 : 16)
-                | (composerImpl.changed(callbacks) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
+            SelectionCallbacks callbacks, UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-797080571);
+        NodeApplier applier = composerImpl.a;
+        int dirty = changed | (composerImpl.e(range) ? 4 : 2) | (composerImpl.e(selections) ? 32 : 16)
+                | (composerImpl.p(callbacks) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
             String id = range.id;
             double max = range.max;
             double min = range.min;
-            boolean idChanged = composerImpl.changed(id);
-            Object initialRange = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean idChanged = composerImpl.p(id);
+            Object initialRange = composerImpl.s0();
+            StaticValue empty = RememberSentinel.EMPTY;
             // The starting range is rebuilt only when idChanged is true or nothing is stored yet.
             // A new selections value with the same id never reaches this block, so initialRange
             // stays as it was.
@@ -613,57 +599,57 @@ public abstract class FilterComposables {
                     upper = (float) max;
                 }
                 initialRange = new SimpleFloatRange(lower, upper);
-                composerImpl.updateRememberedValue(initialRange);
+                composerImpl.U0(initialRange);
             }
-            ClosedFloatingPointRange rememberedRange = (ClosedFloatingPointRange) initialRange;
-            boolean rangeChanged = composerImpl.changed(rememberedRange);
-            Object rangeState = composerImpl.rememberedValue();
+            ClosedFloatRange rememberedRange = (ClosedFloatRange) initialRange;
+            boolean rangeChanged = composerImpl.p(rememberedRange);
+            Object rangeState = composerImpl.s0();
             if (rangeChanged || rangeState == empty) {
                 rangeState = androidx.compose.runtime.f.e(rememberedRange);
-                composerImpl.updateRememberedValue(rangeState);
+                composerImpl.U0(rangeState);
             }
-            MutableState sliderState = (MutableState) rangeState;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            MutableValue sliderState = (MutableValue) rangeState;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 constructor = UiNodeOps.create;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            NodeConstructor constructor = UiNodeOps.create;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeOps.setLocals;
             ComposeUtils.set(composerImpl, setLocals, locals);
             Integer boxedHash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
             ComposeUtils.set(composerImpl, setHash, boxedHash);
             HashReconciler hashReconciler = UiNodeOps.hashReconciler;
             ComposeUtils.reconcileHash(composerImpl, hashReconciler);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeUtils.set(composerImpl, setModifier, materialized);
-            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentValues.top, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentValues.top, composerImpl, 6);
+            int rowHash = Long.hashCode(composerImpl.U());
+            LocalValues rowLocals = composerImpl.v();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composerImpl, setLocals, rowLocals);
@@ -676,38 +662,38 @@ public abstract class FilterComposables {
             // Both values in the label are read from sliderState, so the text follows the slider
             // rather than the stored selection.
             String rangeText = StringConcat.join3(
-                    formatPrice(((Number) ((ClosedFloatingPointRange) sliderState.getValue()).lower()).floatValue()), " \u2014 ",
-                    formatPrice(((Number) ((ClosedFloatingPointRange) sliderState.getValue()).upper()).floatValue()));
+                    formatPrice(((Number) ((ClosedFloatRange) sliderState.getValue()).lower()).floatValue()), " \u2014 ",
+                    formatPrice(((Number) ((ClosedFloatRange) sliderState.getValue()).upper()).floatValue()));
             TypographyStyle rangeStyle = ThemeAccess.currentValue(composerImpl).typography.label.medium;
             TextViews.text(rangeText, null, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
-            Modifier sliderModifier = Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
-            ClosedFloatingPointRange currentRange = (ClosedFloatingPointRange) sliderState.getValue();
-            boolean stateChanged = composerImpl.changed(sliderState);
-            Object onValueChange = composerImpl.rememberedValue();
+            composerImpl.D(true);
+            UiModifier sliderModifier = Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+            ClosedFloatRange currentRange = (ClosedFloatRange) sliderState.getValue();
+            boolean stateChanged = composerImpl.p(sliderState);
+            Object onValueChange = composerImpl.s0();
             if (stateChanged || onValueChange == empty) {
                 onValueChange = new StateLambda(sliderState, 20);
-                composerImpl.updateRememberedValue(onValueChange);
+                composerImpl.U0(onValueChange);
             }
             ArgCallback valueChangeCallback = (ArgCallback) onValueChange;
             boolean callbacksChanged = (dirty & 0x380) == 256;
-            boolean finishChanged = composerImpl.changedInstance(range) | callbacksChanged | composerImpl.changed(sliderState);
-            Object onFinished = composerImpl.rememberedValue();
+            boolean finishChanged = composerImpl.e(range) | callbacksChanged | composerImpl.p(sliderState);
+            Object onFinished = composerImpl.s0();
             if (finishChanged || onFinished == empty) {
                 // The finish lambda is handed sliderState itself rather than currentRange. It is
                 // rebuilt on a change to range, an exact 256 in the callbacks slot, or a true
                 // p(sliderState).
                 onFinished = new ChangeFinishedLambda(callbacks, range, sliderState, 7);
-                composerImpl.updateRememberedValue(onFinished);
+                composerImpl.U0(onFinished);
             }
             UnitCallback finishedCallback = (UnitCallback) onFinished;
             // The bounds always come from range.min and range.max, even when the starting
             // selection lies outside them.
             SimpleFloatRange bounds = new SimpleFloatRange((float) min, (float) max);
             String rangeTitle = range.title;
-            float selectedLower = ((Number) ((ClosedFloatingPointRange) sliderState.getValue()).lower()).floatValue();
-            float selectedUpper = ((Number) ((ClosedFloatingPointRange) sliderState.getValue()).upper()).floatValue();
+            float selectedLower = ((Number) ((ClosedFloatRange) sliderState.getValue()).lower()).floatValue();
+            float selectedUpper = ((Number) ((ClosedFloatRange) sliderState.getValue()).upper()).floatValue();
             Map analytics = FilterAnalytics.filterParams(rangeTitle, id, "price");
             KeyValue componentEntry = new KeyValue("component_name", "filters_price_slider");
             // Whole values are reported without a fraction
@@ -724,15 +710,15 @@ public abstract class FilterComposables {
             entries[1] = new KeyValue("filter_value", valueText);
             RangeSliders.rangeSlider(sliderModifier, currentRange, valueChangeCallback, finishedCallback, bounds,
                     MapBuilders.merge(analytics, MapBuilders.ofPairs(entries)), composerImpl, 6, 0);
-            composerImpl.endNode();
+            composerImpl.D(true);
             usedModifier = emptyModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(range, selections, callbacks, usedModifier, changed, 10));
+            scope.block = new RestartLambda(range, selections, callbacks, usedModifier, changed, 10);
         }
     }
 
@@ -741,59 +727,59 @@ public abstract class FilterComposables {
      * from selections.toggles by an effect.
      */
     public static final void specialOffersSwitch(FilterModel.FilterSpecialOffers offers, FilterSelections selections,
-            SelectionCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2003350263);
-        int dirty = changed | (composerImpl.changedInstance(offers) ? 4 : 2) | (composerImpl.changedInstance(selections) ? 32 : 16)
-                | (composerImpl.changed(callbacks) ? 256 : 128) | 0xc00;
-        Modifier usedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = TraceMarkers.CURRENT;
-            Object checkedHolder = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            SelectionCallbacks callbacks, UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(2003350263);
+        int dirty = changed | (composerImpl.e(offers) ? 4 : 2) | (composerImpl.e(selections) ? 32 : 16)
+                | (composerImpl.p(callbacks) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = TraceMarkers.CURRENT;
+            Object checkedHolder = composerImpl.s0();
+            StaticValue empty = RememberSentinel.EMPTY;
             // checkedState starts as false and is created only while nothing is stored. No
             // argument resets it here, so the effect below is the only path that lines it up with
             // selections.
             if (checkedHolder == empty) {
                 checkedHolder = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(checkedHolder);
+                composerImpl.U0(checkedHolder);
             }
-            MutableState checkedState = (MutableState) checkedHolder;
+            MutableValue checkedState = (MutableValue) checkedHolder;
             // Re-syncs the switch whenever the stored selection for this filter changes
             Object selectedValue = selections.toggles.get(offers.id);
-            boolean syncChanged = composerImpl.changedInstance(selections) | composerImpl.changedInstance(offers);
-            Object syncEffect = composerImpl.rememberedValue();
+            boolean syncChanged = composerImpl.e(selections) | composerImpl.e(offers);
+            Object syncEffect = composerImpl.s0();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new SyncEffectLambda(selections, offers, checkedState, null);
-                composerImpl.updateRememberedValue(syncEffect);
+                composerImpl.U0(syncEffect);
             }
             // selectedValue is the effect's key. The block itself is rebuilt only when e reports a
             // change to selections or offers.
-            Effects.launchedEffect(composerImpl, (Function2) syncEffect, selectedValue);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Effects.launchedEffect(composerImpl, (EffectBlock) syncEffect, selectedValue);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowArrangement spaceBetween = Arrangements.spaceBetween;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentValues.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 constructor = UiNodeOps.create;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentValues.centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues locals = composerImpl.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            NodeConstructor constructor = UiNodeOps.create;
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
             String title = offers.title;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.body.large;
             long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
@@ -803,11 +789,11 @@ public abstract class FilterComposables {
             boolean checked = (Boolean) checkedState.getValue();
             // The toggle lambda is rebuilt on an exact 256 in the callbacks slot or a change to
             // offers; selections is not one of its keys.
-            boolean toggleChanged = ((dirty & 0x380) == 256) | composerImpl.changedInstance(offers);
-            Object onToggle = composerImpl.rememberedValue();
+            boolean toggleChanged = ((dirty & 0x380) == 256) | composerImpl.e(offers);
+            Object onToggle = composerImpl.s0();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new ToggleLambda(callbacks, offers, checkedState, 21);
-                composerImpl.updateRememberedValue(onToggle);
+                composerImpl.U0(onToggle);
             }
             ArgCallback toggleCallback = (ArgCallback) onToggle;
             KeyValue[] entries = new KeyValue[3];
@@ -823,14 +809,14 @@ public abstract class FilterComposables {
             entries[2] = new KeyValue("toggle_state", toggleState);
             Switches.toggleSwitch(checked, toggleCallback, null, null, false, false, false, false, null, null, null,
                     MapBuilders.merge(analytics, MapBuilders.ofPairs(entries)), composerImpl, 0, 0, 2044);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(offers, selections, callbacks, usedModifier, changed, 11));
+            scope.block = new RestartLambda(offers, selections, callbacks, usedModifier, changed, 11);
         }
     }
 
@@ -838,11 +824,11 @@ public abstract class FilterComposables {
      * Returns the item ids as a set, so duplicate ids collapse into one entry.
      */
     public static final Set toIdSet(List<FilterItem> items) {
-        Collection<Object> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        Collection<Object> ids = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (FilterItem item : items) {
             ids.add(item.id);
         }
-        return CollectionsKt.toSet(ids);
+        return ListUtils2.toSet(ids);
     }
 
     // Formats a price as "<whole>,<hundredths> \u20bd"

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.room.InvalidationTracker;
 
 import java.util.Set;
 

@@ -7,10 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class FilterDtoSerializer implements GeneratedSerializer {
     public static final FilterDtoSerializer INSTANCE;
@@ -20,7 +16,7 @@ public final class FilterDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: 0 is onlyDiscount, a Boolean; 1 is textQuery, a
         // nullable String.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,7 +72,7 @@ public final class FilterDtoSerializer implements GeneratedSerializer {
         FilterDtoSerializer filterDtoSerializer = new FilterDtoSerializer();
         INSTANCE = filterDtoSerializer;
         // The serial name string and the element count 2 must stay in step with the fields above.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.FilterDto", filterDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.FilterDto", filterDtoSerializer, 2);
         // false marks the element as not optional.
         pluginSerialDescriptor.addElement("onlyDiscount", false);
         pluginSerialDescriptor.addElement("textQuery", false);

@@ -13,7 +13,7 @@ class FilterOption2(
     /**
      * A null value writes nothing to the encoder.
      */
-    override fun encodeTo(encoder: SwipeableState) {
+    override fun encodeTo(encoder: Encoder2) {
         value?.encode(encoder)
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Index 1 runs its own field match, index 3 and above use HOUSE_AND_FLAT, and indexes 0 and 2 both
  * use EXACT.
  */
-public final class FilterPredicate2 implements Function1 {
+public final class FilterPredicate2 implements brh {
     public final int index;
     public final AddressInfo filter;
 

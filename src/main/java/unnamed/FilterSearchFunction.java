@@ -7,11 +7,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
 
-public final class FilterSearchFunction extends AdaptedFunctionReference implements Function4 {
+public final class FilterSearchFunction extends AdaptedFunctionReference implements SuspendFunction4 {
 
     /**
      * An error message takes priority over any data. Null groups give FilterEmpty. Otherwise every
@@ -61,16 +58,16 @@ public final class FilterSearchFunction extends AdaptedFunctionReference impleme
             Iterable section;
             // A group with no matches is dropped entirely, header included.
             if (matches.isEmpty()) {
-                section = EmptyList.INSTANCE;
+                section = EmptyList3.INSTANCE;
             } else {
                 // The header carries the match count, e.g. 2 matching items give GroupHeader(name,
                 // 2).
                 Collection header = (Collection) ListHelper.singletonList(new GroupHeader(groupName, matches.size()));
-                Collection entries = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) matches, 10));
+                Collection entries = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) matches, 10));
                 for (Object match : matches) {
                     entries.add(new FilterItem(groupName, (SearchItem) match));
                 }
-                section = (Iterable) CollectionsKt.plus(header, (Iterable) entries);
+                section = (Iterable) CollectionUtils4.plus(header, (Iterable) entries);
             }
             CollectionUtils3.addAllFrom(allEntries, section);
         }
@@ -94,7 +91,7 @@ public final class FilterSearchFunction extends AdaptedFunctionReference impleme
                 Object element = iterator.next();
                 if (element instanceof FilterItem
                         && (itemsFotScroll = itemsFotScroll + 1) < 0) {
-                    CollectionsKt.throwCountOverflow();
+                    ListFactory.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,37 +1,29 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import org.koin.core.scope.Scope;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class FilterSettingsScreenKt {
 
-    public static final void FilterSettingsScreen(FilterScreenParameters parameters, FilterSettingsRouter router, Composer composer, int i) {
+    public static final void FilterSettingsScreen(FilterScreenParameters parameters, FilterSettingsRouter router, ChangeTracker composer, int i) {
         parameters.getClass();
         router.getClass();
-        ComposerImpl proxy = (ComposerImpl) composer;
-        proxy.startRestartGroup(1862018927);
+        androidx.compose.runtime.a proxy = (androidx.compose.runtime.a) composer;
+        proxy.L0(1862018927);
         // Bit 4 or 2 records one result for parameters, and bit 32 or 16 one for router, OR-ed
         // with the incoming i. For example, with i = 0 and both results false this gives 18, and
         // 18 & 19 equals 18.
-        int i2 = (proxy.changedInstance(parameters) ? 4 : 2) | i | (proxy.changed(router) ? 32 : 16);
-        if (proxy.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int i2 = (proxy.e(parameters) ? 4 : 2) | i | (proxy.p(router) ? 32 : 16);
+        if (proxy.x0(i2 & 1, (i2 & 19) != 18)) {
             ScreenStyle style = ScreenDefaults.style;
-            boolean changedParameters = proxy.changedInstance(parameters);
-            Object obj = proxy.rememberedValue();
+            boolean changedParameters = proxy.e(parameters);
+            Object obj = proxy.s0();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             // A new provider is built only when changedParameters is true or the slot still holds
             // the EMPTY sentinel. Otherwise the stored provider is reused.
             if (changedParameters || obj == empty) {
                 obj = new ParameterProvider(parameters, 9);
-                proxy.updateRememberedValue(obj);
+                proxy.U0(obj);
             }
             ActionCallback parametersProvider = (ActionCallback) obj;
             ViewModelOwner owner = ContextKeys.getContentKey(proxy);
@@ -40,28 +32,29 @@ public abstract class FilterSettingsScreenKt {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
-            Scope scope = LocalDiScope.current(proxy);
-            FilterSettingsViewModel viewModel = (FilterSettingsViewModel) ResourceFactory.createResource(Reflection.getOrCreateKotlinClass(FilterSettingsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
+            ViewModelExtras creationExtras = ObjectsUtil.defaultExtras(owner);
+            DiScope scope = LocalDiScope.current(proxy);
+            KTypeFactoryImpl typeFactory = KTypeFactory.DEFAULT_FACTORY;
+            FilterSettingsViewModel viewModel = (FilterSettingsViewModel) ResourceFactory.createResource(typeFactory.createDescriptor(FilterSettingsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
             CollectedState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, proxy, 0);
-            Scope trackerScope = LocalDiScope.current(proxy);
+            DiScope trackerScope = LocalDiScope.current(proxy);
             String categoryName = null;
-            boolean p = proxy.changed(null) | proxy.changed(trackerScope);
-            Object s0 = proxy.rememberedValue();
+            boolean p = proxy.p(null) | proxy.p(trackerScope);
+            Object s0 = proxy.s0();
             // The tracker is resolved from trackerScope only on the first pass or when p is true.
             // Later passes reuse the stored instance.
             if (p || s0 == empty) {
-                s0 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                proxy.updateRememberedValue(s0);
+                s0 = trackerScope.resolve(typeFactory.createDescriptor(AnalyticsTracker.class), null, null);
+                proxy.U0(s0);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) s0;
-            boolean changed = proxy.changed(parameters);
-            Object s02 = proxy.rememberedValue();
+            boolean changed = proxy.p(parameters);
+            Object s02 = proxy.s0();
             if (changed || s02 == empty) {
                 // The screen and section names are fixed for every event. The optional entries
                 // below are merged into them.
-                MapBuilder a = TextHelpers.mapOfPairs("screen_name", "filter_settings", "section_name", "subcategory");
-                MapBuilder paramMap = new MapBuilder();
+                ParamMap a = TextHelpers.mapOfPairs("screen_name", "filter_settings", "section_name", "subcategory");
+                ParamMap paramMap = new ParamMap();
                 String categoryId = parameters.categoryId;
                 // Blank ids and names are dropped instead of being sent. subcategory_id is put
                 // unconditionally.
@@ -92,29 +85,29 @@ public abstract class FilterSettingsScreenKt {
                 // both sets survive.
                 a.putAll(paramMap.build());
                 s02 = a.build();
-                proxy.updateRememberedValue(s02);
+                proxy.U0(s02);
             }
             Map map = (Map) s02;
-            boolean changedTracker = proxy.changed(tracker);
-            Object s03 = proxy.rememberedValue();
+            boolean changedTracker = proxy.p(tracker);
+            Object s03 = proxy.s0();
             // The logger is rebuilt only when the tracker check reports a change or the slot is
             // empty.
             if (changedTracker || s03 == empty) {
                 Set tags = FilterTestTags.tags;
                 tracker.getClass();
                 s03 = new FilteredEventLogger(tracker, 0);
-                proxy.updateRememberedValue(s03);
+                proxy.U0(s03);
             }
             AnalyticsTracker filteredEventLogger = (AnalyticsTracker) s03;
             StatusBarEffect.Apply(LocalHolder.currentValue(proxy).colors.background().value(), proxy, 0);
             Automaton.trackedContent(filteredEventLogger, Automaton.composableLambda(1751375746, new ComposeLambda(map, parameters, tracker, state, viewModel, router, 14), proxy), proxy, 48);
         } else {
-            proxy.skipToGroupEnd();
+            proxy.A0();
         }
-        ScopeUpdateScope restartScope = proxy.endRestartGroup();
+        InvisiblePart restartScope = proxy.L();
         if (restartScope != null) {
             // Stores a block that re-runs this screen with the same parameters, router and i.
-            restartScope.updateScope(new ComposeScreenLambda(parameters, router, i, 17));
+            restartScope.updateBlock = new ComposeScreenLambda(parameters, router, i, 17);
         }
     }
 }

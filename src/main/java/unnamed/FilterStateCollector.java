@@ -1,12 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
 
-public final class FilterStateCollector implements FlowCollector {
+public final class FilterStateCollector implements nxg {
    public final SearchStateHolder owner;
 
    public FilterStateCollector(SearchStateHolder owner) {
@@ -15,11 +11,11 @@ public final class FilterStateCollector implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      Pair pair = (Pair) value;
+      v2u pair = (v2u) value;
       ErrorMarker results = (ErrorMarker) pair.a;
       SearchUiState.CartButton cartButton = (SearchUiState.CartButton) pair.b;
       SearchStateHolder owner = this.owner;
-      MutableStateFlow uiState = owner.uiState;
+      r050 uiState = owner.uiState;
 
       Object current;
       SearchUiState updated;
@@ -35,8 +31,8 @@ public final class FilterStateCollector implements FlowCollector {
          if (owner.matchesQuery(previous.query)) {
             updated = updated.withResults(results);
          }
-      } while (!uiState.compareAndSet(current, updated));
+      } while (!uiState.k(current, updated));
 
-      return Unit.INSTANCE;
+      return tr80.a;
    }
 }

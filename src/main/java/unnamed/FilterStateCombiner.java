@@ -1,19 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function5;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class FilterStateCombiner extends SuspendLambda implements Function5 {
+public final class FilterStateCombiner extends yb60 implements trh {
     public boolean allowed;
     public List filters;
     public CatalogFilter2 selectedType;
@@ -37,7 +30,7 @@ public final class FilterStateCombiner extends SuspendLambda implements Function
         anonymousClass1.filters = list;
         anonymousClass1.selectedType = ordersFilter;
         anonymousClass1.allowed = showSearchLocationButton;
-        return anonymousClass1.invokeSuspend(Unit.INSTANCE);
+        return anonymousClass1.invokeSuspend(tr80.a);
     }
 
     @Override
@@ -47,9 +40,9 @@ public final class FilterStateCombiner extends SuspendLambda implements Function
         CatalogFilter2 type = this.selectedType;
         boolean showSearchLocationButton = this.allowed;
 
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        if (Intrinsics.areEqual(state2, LoadedState.INSTANCE)) {
+        jfb suspendState = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
+        if (a5l.j(state2, LoadedState.INSTANCE)) {
             if (!((Collection) orders).isEmpty()) {
                 orders.getClass();
                 Iterable allTypes = CatalogFilter2.getEntries();
@@ -71,7 +64,7 @@ public final class FilterStateCombiner extends SuspendLambda implements Function
                 }
                 List availableTypes;
                 if (availableTypesList.isEmpty()) {
-                    availableTypes = EmptyList.INSTANCE;
+                    availableTypes = qlf.a;
                 } else {
                     ain result = kz9.b();
                     result.add(CatalogFilter2.All);
@@ -130,7 +123,7 @@ public final class FilterStateCombiner extends SuspendLambda implements Function
             if (state3 instanceof PaymentListViewModel.UiState.ErrorState) {
                 return ErrorScreenState.INSTANCE;
             }
-            if (Intrinsics.areEqual(state2, LoadingState.INSTANCE)) {
+            if (a5l.j(state2, LoadingState.INSTANCE)) {
                 return LoadingScreenState.INSTANCE;
             }
             UnreachableBranch.fail();

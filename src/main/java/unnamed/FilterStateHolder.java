@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FilterStateHolder implements FilterStateSource {
     public final DelegatingFlow8 readOnlyState;

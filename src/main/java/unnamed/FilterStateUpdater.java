@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Shares one consumer across three date-selection callbacks. `kind` picks the branch, and every
  * branch returns UnitValue.INSTANCE.
@@ -43,7 +41,7 @@ public final class FilterStateUpdater implements ValueConsumer {
             case 1:
                 CalendarDate calendarDate = null;
                 Long selection = (Long) obj;
-                MutableState selectedDateState = dateSelectionState.selectedDate;
+                MutableState2 selectedDateState = dateSelectionState.selectedDate;
                 if (selection != null) {
                     CalendarDate canonicalDate = dateSelectionState.calendar.getCanonicalDate(selection);
                     // If the validator rejects the year, the selection is cleared to null instead

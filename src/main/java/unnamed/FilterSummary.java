@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,7 +86,7 @@ public abstract class FilterSummary {
         if (selectedBrands == null) {
             selectedBrands = emptySet;
         }
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyListHolder.EMPTY;
         List brandOptions;
         List selectedBrandOptions;
         if (filterBrand != null && (brandOptions = filterBrand.options) != null) {

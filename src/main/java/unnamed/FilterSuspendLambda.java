@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,32 +6,27 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.ResultKt;
 
 /**
  * One class serves two six-argument lambdas selected by $id: 0 builds product state, any other
  * value builds the segments list state.
  */
-public final class FilterSuspendLambda extends ArityContinuation2 implements Function6 {
+public final class FilterSuspendLambda extends ArityContinuation2 implements SixArgFunction {
     public final int $id;
     public Object L$0;
     public Object L$1;
     public Object L$2;
     public boolean Z$0;
     public boolean Z$1;
-    public final ViewModel this$0;
+    public final CloseableViewModel this$0;
 
-    public FilterSuspendLambda(ViewModel closeableViewModel, Continuation continuation, int i) {
+    public FilterSuspendLambda(CloseableViewModel closeableViewModel, Continuation continuation, int i) {
         super(6, continuation);
         this.$id = i;
         this.this$0 = closeableViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function6
+    @Override // unnamed.SixArgFunction
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         switch (this.$id) {
             case 0:
@@ -62,11 +56,11 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
     public final Object invokeSuspend(Object result) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         int i = this.$id;
-        ViewModel closeableViewModel = this.this$0;
+        CloseableViewModel closeableViewModel = this.this$0;
         switch (i) {
             case 0:
                 // A failed result throws here before any field is read.
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwIfFailure(result);
                 ProductCard productCard = (ProductCard) this.L$0;
                 CheckoutState checkoutState = (CheckoutState) this.L$1;
                 boolean firstFlag = this.Z$0;
@@ -85,7 +79,7 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
                 SegmentDialogState segmentDialogState = (SegmentDialogState) this.L$2;
                 // In this branch the failure check comes after the fields are read, but still
                 // before any work.
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwIfFailure(result);
                 CartViewModel2 cartViewModel2 = (CartViewModel2) closeableViewModel;
                 List filtered;
                 // With an empty query and no details filter, the list itself is returned, not a
@@ -109,11 +103,11 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
                 }
                 // Compares the unfiltered list with the view model's items, so filtering alone
                 // never marks a change.
-                boolean changed = !Intrinsics.areEqual(list, cartViewModel2.items);
+                boolean changed = !ObjectsUtil.areEqual(list, cartViewModel2.items);
                 Iterable iterable = (Iterable) list;
                 // Categories come from the whole list, not the filtered one, and are trimmed
                 // first.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(StringUtils3.trim(((SegmentItem) it.next()).category).toString());
@@ -122,14 +116,14 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
                 ArrayList arrayList2 = new ArrayList();
                 for (Object element : arrayList) {
                     String name = (String) element;
-                    if (!StringsKt.isBlank(name) && !SegmentMap.DEFAULT_NAMES.contains(name)) {
+                    if (!StringUtils3.isBlank(name) && !SegmentMap.DEFAULT_NAMES.contains(name)) {
                         arrayList2.add(element);
                     }
                 }
                 // The set drops duplicates. Example: defaults [A, B] and categories [" A", "C",
                 // "C", ""] give [A, B, C].
-                Set uniqueNames = CollectionsKt.toSet(arrayList2);
-                return new SegmentsListState(filtered, query, firstFlag2, onlyWithDetails, changed, segmentDialogState, CollectionsKt.plus(SegmentMap.DEFAULT_NAMES, CollectionsKt.toList(uniqueNames)));
+                Set uniqueNames = CollectionUtils4.toSet(arrayList2);
+                return new SegmentsListState(filtered, query, firstFlag2, onlyWithDetails, changed, segmentDialogState, CollectionUtils4.plus(SegmentMap.DEFAULT_NAMES, CollectionUtils4.toList(uniqueNames)));
         }
     }
 }

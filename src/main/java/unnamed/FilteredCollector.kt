@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 /** Пропускает дальше только события, владелец которых совпадает с filterState модели. */
 class FilteredCollector(
     private val upstream: FlowCollector8<Any>,

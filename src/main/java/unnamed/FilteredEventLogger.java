@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * Food-section events on the target screen are filtered and enriched. Every other event passes
@@ -41,27 +37,27 @@ public final class FilteredEventLogger implements AnalyticsTracker6 {
         String recipeHasCatalogLink = AnalyticsEventFilters.getEventParam(event, "recipe_has_catalog_link");
         Map params = event.params;
         if (params != null && params.containsKey("recipe_has_catalog_link")) {
-            event = AnalyticsEvent3.copyWith(event, MapsKt.minus(params, "recipe_has_catalog_link"));
+            event = AnalyticsEvent3.copyWith(event, MapUtils.without(params, "recipe_has_catalog_link"));
         }
         // The screen match runs on the event after the flag was removed.
-        boolean isTargetScreen = Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(event, "screen_name"), this.$targetScreen);
+        boolean isTargetScreen = ObjectsUtil.areEqual(AnalyticsEventFilters.getEventParam(event, "screen_name"), this.$targetScreen);
         AnalyticsTracker6 delegate = this.$delegate;
-        if (isTargetScreen && Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(event, "section_name"), "food")) {
+        if (isTargetScreen && ObjectsUtil.areEqual(AnalyticsEventFilters.getEventParam(event, "section_name"), "food")) {
             AnalyticsEvent3 normalized = EventPipeline.transform(EventPipeline.of(event), new EventNormalizer(9));
             // Informer taps are skipped only when matchSection is on and the recipe has no catalog
             // link.
-            boolean skipInformerTap = this.$matchSection && Intrinsics.areEqual(normalized.name, "tap") && AnalyticsEventFilters.isInformerEvent(normalized) && Intrinsics.areEqual(recipeHasCatalogLink, "false");
+            boolean skipInformerTap = this.$matchSection && ObjectsUtil.areEqual(normalized.name, "tap") && AnalyticsEventFilters.isInformerEvent(normalized) && ObjectsUtil.areEqual(recipeHasCatalogLink, "false");
             // Product events without a product id and informer taps without a catalog link are dropped.
-            if ((!AnalyticsEventFilters.isCartButtonTap(normalized) && !Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product") || AnalyticsEventFilters.getEventParam(normalized, "product_id") != null) && !skipInformerTap) {
+            if ((!AnalyticsEventFilters.isCartButtonTap(normalized) && !ObjectsUtil.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product") || AnalyticsEventFilters.getEventParam(normalized, "product_id") != null) && !skipInformerTap) {
                 // An informer title absent from matchResults is replaced with "no_goods_matched".
-                if (AnalyticsEventFilters.isInformerEvent(normalized) && !CollectionsKt.contains((Iterable) AnalyticsEventFilters.matchResults, AnalyticsEventFilters.getEventParam(normalized, "title"))) {
-                    normalized = AnalyticsEventFilters.withParams(normalized, HashCapacity.mapOf(new Pair("title", "no_goods_matched")));
+                if (AnalyticsEventFilters.isInformerEvent(normalized) && !CollectionUtils4.contains((Iterable) AnalyticsEventFilters.matchResults, AnalyticsEventFilters.getEventParam(normalized, "title"))) {
+                    normalized = AnalyticsEventFilters.withParams(normalized, HashCapacity.mapOf(new ValuePair("title", "no_goods_matched")));
                 }
                 // When trackQuantity is on, remove_from_cart taps lose their quantity parameter.
-                if (this.$trackQuantity && AnalyticsEventFilters.isCartButtonTap(normalized) && Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "button_name"), "remove_from_cart")) {
+                if (this.$trackQuantity && AnalyticsEventFilters.isCartButtonTap(normalized) && ObjectsUtil.areEqual(AnalyticsEventFilters.getEventParam(normalized, "button_name"), "remove_from_cart")) {
                     Map normalizedParams = normalized.params;
                     if (normalizedParams != null && normalizedParams.containsKey("quantity")) {
-                        normalized = AnalyticsEvent3.copyWith(normalized, MapsKt.minus(normalizedParams, "quantity"));
+                        normalized = AnalyticsEvent3.copyWith(normalized, MapUtils.without(normalizedParams, "quantity"));
                     }
                 }
                 boolean isCartTap = AnalyticsEventFilters.isCartButtonTap(normalized);
@@ -71,8 +67,8 @@ public final class FilteredEventLogger implements AnalyticsTracker6 {
                 // run on each event.
                 delegate.trackUserProperty(AnalyticsEventFilters.withParams(normalized,
                         isCartTap ? (Map) buildBaseParams.invoke()
-                        : Intrinsics.areEqual(normalized.name, "tap") && Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product")
-                        ? MapsKt.plus(MapsKt.minus((Map) buildBaseParams.invoke(), "order_id"), (Map) this.$buildProductParams.invoke()) : MapsKt.emptyMap()));
+                        : ObjectsUtil.areEqual(normalized.name, "tap") && ObjectsUtil.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product")
+                        ? MapUtils.plus(MapUtils.without((Map) buildBaseParams.invoke(), "order_id"), (Map) this.$buildProductParams.invoke()) : EmptyMap2.INSTANCE));
             }
             // Target-screen food events never reach the unfiltered call below, including dropped
             // ones.

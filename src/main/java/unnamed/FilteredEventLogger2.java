@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a delegate, and kind picks how user property events are changed or filtered. Errors and
@@ -53,8 +51,8 @@ public final class FilteredEventLogger2 implements AnalyticsTracker6 {
                 // Missing params or values give null, which matches no filter screen, so the event
                 // is forwarded.
                 String screenName = value == null ? null : value.toString();
-                boolean isFilterSettings = Intrinsics.areEqual(screenName, "filter_settings");
-                if (isFilterSettings || Intrinsics.areEqual(screenName, "filter_settings_error")) {
+                boolean isFilterSettings = ObjectsUtil.areEqual(screenName, "filter_settings");
+                if (isFilterSettings || ObjectsUtil.areEqual(screenName, "filter_settings_error")) {
                     isFilterScreen = true;
                 }
                 String componentName = null;
@@ -65,12 +63,12 @@ public final class FilteredEventLogger2 implements AnalyticsTracker6 {
                         componentName = componentRaw.toString();
                     }
                 }
-                boolean isTap = Intrinsics.areEqual(eventName, "tap");
+                boolean isTap = ObjectsUtil.areEqual(eventName, "tap");
                 // On filter screens a tap is forwarded only when its component is in
                 // FilterTestTags.TAGS. Events that are neither tap nor view always pass.
-                boolean isFilterComponentTap = isTap && CollectionsKt.contains((Iterable) FilterTestTags.TAGS, componentName);
+                boolean isFilterComponentTap = isTap && CollectionUtils4.contains((Iterable) FilterTestTags.TAGS, componentName);
                 if (isFilterScreen) {
-                    if (Intrinsics.areEqual(eventName, "view") || (Intrinsics.areEqual(eventName, "tap") && !isFilterComponentTap)) {
+                    if (ObjectsUtil.areEqual(eventName, "view") || (ObjectsUtil.areEqual(eventName, "tap") && !isFilterComponentTap)) {
                         return;
                     }
                 }

@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredFlow(
-    private val upstream: Flow<Any?>,
-    private val predicate: CartButtonToggle,
+    private val source: Flow<Any?>,
+    private val keyProvider: ScreenStateHolder4
 ) : Flow<Any?> {
-    /**
-     * Upstream values reach collector only via CartButtonFlagFilter with predicate.
-     */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(CartButtonFlagFilter(collector, predicate))
+
+    override suspend fun collect(
+        collector: FlowCollector<Any?>
+    ) {
+        // Each collect restarts source and filters through MapFilteringCollector.
+        source.collect(MapFilteringCollector(collector, keyProvider))
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Поток, оборачивающий коллектор перед сбором исходного потока
  */
@@ -10,7 +8,7 @@ internal class FilteredFlow2(
     private val transform: TabBarItemMapper,
     private val items: List<*>,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         // Each collect call builds a new wrapper, so collectors share no wrapper state.
         source.collect(BooleanGatedFlow(collector, transform, items))
     }

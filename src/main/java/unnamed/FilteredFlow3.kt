@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class FilteredFlow3(
     val upstream: ItemFlow,
     val filter: CatalogViewModel3
@@ -10,7 +8,7 @@ class FilteredFlow3(
     /**
      * Every upstream value passes through FilterCollector before reaching the collector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(
                 FilterCollector(collector,filter)
             )

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.StateHolder24 as CustomPriceFilter
 
 class FilteredFlow8(
     private val baseFilter: Flow<Any?>,
@@ -13,6 +12,6 @@ class FilteredFlow8(
      * customFilter.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (baseFilter as Flow<ShoppingList?>).collect(PriceFlowMapper(collector as FlowCollector<ShoppingListSummary>, customFilter))
+        baseFilter.collect(PriceFlowMapper(collector, customFilter))
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class FilteredMapCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val keyHolder: RecipeStore,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     @Suppress("UNCHECKED_CAST")
     suspend override fun emit(value: Any?) {
         // A non-Map throws ClassCastException; a missing key emits null.

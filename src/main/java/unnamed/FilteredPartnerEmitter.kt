@@ -12,8 +12,8 @@ class FilteredPartnerEmitter(private val upstream: FlowCollector<OrderDetailLoya
             } ?: return@let null
 
             OrderDetailLoyaltyUiState(
-                pointReward.amount,
-                detail.partitions.any {
+                pointsReceived = pointReward.amount,
+                hasPartner = detail.partitions.any {
                     it.image?.source == ImageSource2.PARTNER
                 },
             )

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredStoreFlow(
     private val upstream: Flow<*>,
-    private val store: StoreViewModel2,
+    private val store: StoreViewModel,
 ) : Flow<StoreSelection?> {
     override suspend fun collect(collector: FlowCollector<StoreSelection?>) {
         // Each collect call wraps the collector together with this view model reference.
-        upstream.collect(MapValueCollector4(collector as FlowCollector<Any?>, store))
+        upstream.collect(MapValueCollector(collector, store))
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 internal class FilteringCollector16(
     private val delegate: FlowCollector8<Any?>,
     private val state: ClubRewardsViewModel,

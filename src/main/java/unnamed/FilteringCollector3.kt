@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class FilteringCollector3(
-    private val delegate: FlowCollector<Any?>,
+    private val delegate: FlowCollector4,
     private val filter: CardsViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // A value that is not a JsonValue throws here instead of being skipped.
         val card = value as JsonValue

@@ -1,17 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FilteringCollector4 implements FlowCollector {
+public final class FilteringCollector4 implements FlowCollector4 {
 
     public final int kind;
     public final ValueConsumer onEvent;
-    public final MutableState stateFlow;
+    public final MutableState2 stateFlow;
 
-    public FilteringCollector4(ValueConsumer onEvent, MutableState stateFlow, int kind) {
+    public FilteringCollector4(ValueConsumer onEvent, MutableState2 stateFlow, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.stateFlow = stateFlow;
@@ -37,7 +34,7 @@ public final class FilteringCollector4 implements FlowCollector {
                 return unit;
             case 1:
                 final String title = (String) value;
-                if (!Intrinsics.areEqual(title, (String) stateFlow.getValue())) {
+                if (!ObjectsUtil.areEqual(title, (String) stateFlow.getValue())) {
                     // Only kind 1 wraps the title in an event object. Kinds 2 and 3 pass the raw
                     // string.
                     onEvent.invoke(new OnCategoryTagClicked(title));
@@ -46,14 +43,14 @@ public final class FilteringCollector4 implements FlowCollector {
                 return unit;
             case 2:
                 final String uid = (String) value;
-                if (!Intrinsics.areEqual(uid, (String) stateFlow.getValue())) {
+                if (!ObjectsUtil.areEqual(uid, (String) stateFlow.getValue())) {
                     onEvent.invoke(uid);
                 }
 
                 return unit;
             default:
                 final String address = (String) value;
-                if (!Intrinsics.areEqual(address, (String) stateFlow.getValue())) {
+                if (!ObjectsUtil.areEqual(address, (String) stateFlow.getValue())) {
                     onEvent.invoke(address);
                 }
 

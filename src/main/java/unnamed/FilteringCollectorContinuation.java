@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FilteringCollectorContinuation extends ContinuationImpl {
+public final class FilteringCollectorContinuation extends k8b {
     public Object result;
     public int label;
     public final FilteringCollector16 collector;

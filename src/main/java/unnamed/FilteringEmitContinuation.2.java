@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended emit on the filtering collector. result receives the value delivered on
  * resume.
  */
-public final class FilteringEmitContinuation extends ContinuationImpl {
+public final class FilteringEmitContinuation extends ContinuationBase {
   public Object result;
   public int label;
   public final FilteringCollector owner;

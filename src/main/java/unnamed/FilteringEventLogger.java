@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * trackUserProperty always reshapes the event through the cart helpers before forwarding.
@@ -36,7 +34,7 @@ public final class FilteringEventLogger implements AnalyticsTracker6 {
         // Cleanup runs only when filterTaps is on, for events named tap that carry a counter or
         // step param. A null params map skips it.
         if (filterTaps &&
-                Intrinsics.areEqual(str, "tap") &&
+                ObjectsUtil.equal(str, "tap") &&
                 (params = analyticsEvent3.params) != null &&
                 (params.containsKey("counter") ||
                         params.containsKey("step"))) {
@@ -47,7 +45,7 @@ public final class FilteringEventLogger implements AnalyticsTracker6 {
         if (z) {
             LinkedHashMap values = CartUtilsKt2.copyValuesAsStrings(analyticsEvent3);
             // Only the buttonCircle tap gets this extra update.
-            if (values != null && Intrinsics.areEqual(str, "tap") && Intrinsics.areEqual(values.get("object"), "buttonCircle")) {
+            if (values != null && ObjectsUtil.equal(str, "tap") && ObjectsUtil.equal(values.get("object"), "buttonCircle")) {
                 analyticsEvent3 = CartUtilsKt2.updateTrackingEvent(analyticsEvent3, new DispatchingFunction3(10));
             }
         }
@@ -70,7 +68,7 @@ public final class FilteringEventLogger implements AnalyticsTracker6 {
                     }
 
                     // Drops params whose value is null, blank or the literal text null.
-                    if (data == null || StringsKt.isBlank(data) || data.equals("null")) {
+                    if (data == null || StringUtils3.isBlank(data) || data.equals("null")) {
                         continue;
                     }
 

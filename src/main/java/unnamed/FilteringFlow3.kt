@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 internal class FilteringFlow3<T>(
     val source: ItemFlow<T>,
     val filter: DonationRoundingViewModel<T>
@@ -10,7 +7,7 @@ internal class FilteringFlow3<T>(
     /**
      * Filtering happens inside the wrapping collector, once per collection of source.
      */
-    override suspend fun collect(collector: FlowCollector<T>) {
+    override suspend fun collect(collector: FlowCollector4<T>) {
         val filtering = FilteringCollector(
             collector,
             filter

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
-import kotlinx.coroutines.flow.Flow as lxg
-
 class FilteringFlow6(
     private val source: lxg<Any?>
 ): lxg<Boolean> {

@@ -13,6 +13,6 @@ public class FilteringFlow7<T>(
 ) : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) {
-        upstream.collect(KeyedFlowCollector(collector as FlowCollector<Any?>, filter))
+        upstream.collect(KeyedFlowCollector(collector, filter))
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class FilteringFlow9(
     private val upstream: ItemFlow,
     private val predicate: ShoppingListViewModel2
@@ -9,7 +7,7 @@ internal class FilteringFlow9(
     /**
      * Each collection wraps the given collector together with the predicate.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream
             .collect(
                 PriceUpdateCollector(

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 public class FilteringFlowCollector3(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4<Any?>,
     private val filter: CheckoutViewModel3
-) : FlowCollector<Any?> {
+) : FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A null value becomes whether the awaited event has a token.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.filter.kmp.FiltersKmpFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable lambdas. kind 0 selects content and any other value selects

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -8,13 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FiltersListDtoSerializer implements GeneratedSerializer {
+public final class FiltersListDtoSerializer implements pdi {
     public static final FiltersListDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,15 +26,15 @@ public final class FiltersListDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Element order here must match the descriptor indices: 0 is filters, 1 is enum_count.
-        Lazy[] valueHolder7Array = FiltersListDto2.serializers;
-        return new KSerializer[]{(KSerializer) valueHolder7Array[0].getValue(), IntSerializer.INSTANCE};
+        ValueHolder7[] valueHolder7Array = FiltersListDto2.serializers;
+        return new KSerializer[]{(KSerializer) valueHolder7Array[0].getValue(), rxk.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Lazy[] valueHolder7Array = FiltersListDto2.serializers;
+        ValueHolder7[] valueHolder7Array = FiltersListDto2.serializers;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         // Bit 0 marks filters as read, bit 1 marks enum_count. For example, input with only
         // enum_count gives 2.
         int seenFields = 0;
@@ -50,14 +43,14 @@ public final class FiltersListDtoSerializer implements GeneratedSerializer {
         int enumCount = 0;
         while (readMore) {
             // -1 means no more elements; any index other than 0 or 1 is rejected below.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 readMore = false;
                 continue;
             }
             if (index != 0) {
                 if (index == 1) {
-                    enumCount = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                    enumCount = compositeDecoder.n(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 }
@@ -66,10 +59,10 @@ public final class FiltersListDtoSerializer implements GeneratedSerializer {
             }
             // The previous list is passed in, so a repeated "filters" key is decoded against what
             // was already read.
-            list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)valueHolder7Array[0].getValue(), list);
+            list = (List)compositeDecoder.y(serialDescriptor, 0, (ValueSerializer2)valueHolder7Array[0].getValue(), list);
             seenFields |= 1;
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // The mask lets the constructor tell absent fields from ones that were decoded.
         return new FiltersListDto2(seenFields, list, enumCount, null);
     }
@@ -85,16 +78,16 @@ public final class FiltersListDtoSerializer implements GeneratedSerializer {
         int enumCount = filtersListDto2.enumCount;
         List filters = filtersListDto2.filters;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Array = FiltersListDto2.serializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Array = FiltersListDto2.serializers;
         // Defaults (empty list, zero) are written only when the format asks for them
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(filters, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Array[0].getValue(), filters);
+        if (compositeEncoder.p(serialDescriptor) || !a5l.j(filters, qlf.a)) {
+            compositeEncoder.f(serialDescriptor, 0, (KSerializer) valueHolder7Array[0].getValue(), filters);
         }
         // As with filters, a zero count is omitted unless the format requires defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || enumCount != 0) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 1, enumCount);
+        if (compositeEncoder.p(serialDescriptor) || enumCount != 0) {
+            compositeEncoder.u(1, enumCount, serialDescriptor);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import io.ktor.client.statement.HttpResponse;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FindAndRefreshFunction extends FunctionReferenceImpl implements Function3 {
+public final class FindAndRefreshFunction extends FunctionReferenceImpl implements SuspendFunction3 {
    public FindAndRefreshFunction(Object target) {
       // Arity 3 covers request, response and continuation, matching the JVM signature given for
       // findAndRefresh.

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-class FindSelectedFlowCollector<T>(val upstream: FlowCollector<T?>) :
-  FlowCollector<List<T>> {
+class FindSelectedFlowCollector<T>(val upstream: FlowCollector4<T?>) :
+  FlowCollector4<List<T>> {
   override suspend fun emit(value: List<T>) {
     // Emits the first selected entry, or null when the list is empty or nothing is selected.
     // Elements must be ShoppingListEntity.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 public final class FinishActionRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {

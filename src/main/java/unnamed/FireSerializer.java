@@ -4,21 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer named "Fire" that reads and writes InputNameModel with a single string element.
  */
-public final class FireSerializer implements GeneratedSerializer {
+public final class FireSerializer implements GeneratedModelSerializer {
     public static final FireSerializer INSTANCE = new FireSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("Fire", INSTANCE, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("Fire", INSTANCE, 1);
         // inputName is marked as required, not optional.
         pluginDescriptor.addElement("inputName", false);
         descriptor = pluginDescriptor;
@@ -26,13 +21,13 @@ public final class FireSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         String str = null;
         int seenMask = 0;
         boolean reading = true;
@@ -66,7 +61,7 @@ public final class FireSerializer implements GeneratedSerializer {
         InputNameModel inputNameModel = (InputNameModel) obj;
         inputNameModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // inputName is always written; there is no default check here.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, inputNameModel.inputName);
         structuredEncoder.endStructure(serialDescriptor);

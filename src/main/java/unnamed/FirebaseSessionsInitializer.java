@@ -3,9 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
 
 public final class FirebaseSessionsInitializer {
     public final FirebaseAppInfo app;
@@ -19,7 +16,7 @@ public final class FirebaseSessionsInitializer {
      * Each getClass call rejects a null argument with NullPointerException before any field is
      * set.
      */
-    public FirebaseSessionsInitializer(FirebaseAppInfo app, FractionPair sessionsSettings, @Background CoroutineContext backgroundDispatcher, SessionLifecycleCallbacks appLifecycleCallbacks) {
+    public FirebaseSessionsInitializer(FirebaseAppInfo app, FractionPair sessionsSettings, @Background ExecutionContext2 backgroundDispatcher, SessionLifecycleCallbacks appLifecycleCallbacks) {
         app.getClass();
         sessionsSettings.getClass();
         backgroundDispatcher.getClass();
@@ -36,12 +33,12 @@ public final class FirebaseSessionsInitializer {
         } else {
             ((Application) applicationContext).registerActivityLifecycleCallbacks(appLifecycleCallbacks);
             // This runs only after the callbacks are registered.
-            ActionUtils.launch(CoroutineScopeKt.CoroutineScope(backgroundDispatcher), null, null, new CoroutineBodies(this, appLifecycleCallbacks, null, 10), 3);
+            ActionUtils.launch(MediaUtils.createScope(backgroundDispatcher), null, null, new CoroutineBodies(this, appLifecycleCallbacks, null, 10), 3);
         }
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -5,15 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
 
 public final class FirebaseSessionsMetadata implements DataProvider2 {
     public final Bundle metaData;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -49,8 +46,8 @@ public final class FirebaseSessionsMetadata implements DataProvider2 {
     @Override
     public final ElapsedTime getConfig() {
         if (this.metaData.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            // Read as an int, with DurationUnit.SECONDS as the unit.
-            long duration = DurationKt.toDuration(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
+            // Read as an int, with TimeUnit2.SECONDS as the unit.
+            long duration = MediaUtils.durationOf(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), TimeUnit2.SECONDS);
             return new ElapsedTime(duration);
         }
         return null;

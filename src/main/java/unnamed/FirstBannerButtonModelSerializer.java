@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,11 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class FirstBannerButtonModelSerializer implements GeneratedSerializer {
     public static final FirstBannerButtonModelSerializer INSTANCE;
@@ -37,19 +30,19 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ButtonFirst.serializers;
+        h0n[] serializers = ButtonFirst.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices. Only slot 5, counter, comes from
         // ButtonFirst.serializers; the other seven are built from the String and JsonObject
         // serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ButtonFirst.serializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] serializers = ButtonFirst.serializers;
         boolean reading = true;
         String deepLink = null;
         JsonObject jsonObject = null;
@@ -62,44 +55,44 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
         // Bit mask of the fields that were read
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // Index -1 ends the loop.
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    text = compositeDecoder.p(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    deepLink = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    deepLink = compositeDecoder.p(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // previous value available.
-                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, textColor);
+                    textColor = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, textColor);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
+                    icon = (String) compositeDecoder.j(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    buttonCounter = (ButtonCounter) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), buttonCounter);
+                    buttonCounter = (ButtonCounter) compositeDecoder.y(serialDescriptor, 5, (jld) serializers[5].getValue(), buttonCounter);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    textWithZeroCounter = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, textWithZeroCounter);
+                    textWithZeroCounter = (String) compositeDecoder.j(serialDescriptor, 6, StringSerializer.INSTANCE, textWithZeroCounter);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    jsonObject = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, jsonObject);
+                    jsonObject = (JsonObject) compositeDecoder.j(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, jsonObject);
                     seenMask |= 128;
                     continue;
                 default:
@@ -109,7 +102,7 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
             }
         }
         // The structure is closed before the object is built.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new ButtonFirst(seenMask, text, deepLink, backgroundColor, textColor, icon, buttonCounter, textWithZeroCounter, jsonObject, null);
     }
 
@@ -124,31 +117,31 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
         // Fails with a NullPointerException if value is null, before anything is written.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder conditional = encoder.beginStructure(serialDesc);
-        Lazy[] serializers = ButtonFirst.serializers;
+        uta conditional = encoder.b(serialDesc);
+        h0n[] serializers = ButtonFirst.serializers;
         // text and deepLink are written every time.
-        conditional.encodeStringElement(serialDesc, 0, self.a);
-        conditional.encodeStringElement(serialDesc, 1, self.b);
+        conditional.z(serialDesc, 0, self.a);
+        conditional.z(serialDesc, 1, self.b);
         // An optional element is written when p(desc) is true or when the value differs from its
         // default: null for Strings, ButtonCounter.None for counter.
-        if (conditional.shouldEncodeElementDefault(serialDesc, 2) || self.c != null) {
-            conditional.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.c);
+        if (conditional.p(serialDesc) || self.c != null) {
+            conditional.i(serialDesc, 2, StringSerializer.INSTANCE, self.c);
         }
-        if (conditional.shouldEncodeElementDefault(serialDesc, 3) || self.d != null) {
-            conditional.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.d);
+        if (conditional.p(serialDesc) || self.d != null) {
+            conditional.i(serialDesc, 3, StringSerializer.INSTANCE, self.d);
         }
-        if (conditional.shouldEncodeElementDefault(serialDesc, 4) || self.e != null) {
-            conditional.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.e);
+        if (conditional.p(serialDesc) || self.e != null) {
+            conditional.i(serialDesc, 4, StringSerializer.INSTANCE, self.e);
         }
-        if (conditional.shouldEncodeElementDefault(serialDesc, 5) || self.f != ButtonCounter.None) {
-            conditional.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.f);
+        if (conditional.p(serialDesc) || self.f != ButtonCounter.None) {
+            conditional.f(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.f);
         }
-        if (conditional.shouldEncodeElementDefault(serialDesc, 6) || self.g != null) {
-            conditional.encodeNullableSerializableElement(serialDesc,6, StringSerializer.INSTANCE, self.g);
+        if (conditional.p(serialDesc) || self.g != null) {
+            conditional.i(serialDesc,6, StringSerializer.INSTANCE, self.g);
         }
-        if (conditional.shouldEncodeElementDefault(serialDesc, 7) || self.h != null) {
-            conditional.encodeNullableSerializableElement(serialDesc, 7, JsonObjectSerializer.INSTANCE, self.h);
+        if (conditional.p(serialDesc) || self.h != null) {
+            conditional.i(serialDesc, 7, JsonObjectSerializer.INSTANCE, self.h);
         }
-        conditional.endStructure(serialDesc);
+        conditional.c(serialDesc);
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class FirstBannerButtonSuspendLambda extends SuspendLambda implements Function3 {
+public final class FirstBannerButtonSuspendLambda extends yb60 implements rrh {
     public final ClubTier $buttonType;
     public Map extras;
     public CheckoutState productState;
@@ -36,7 +30,7 @@ public final class FirstBannerButtonSuspendLambda extends SuspendLambda implemen
         FirstBannerButtonSuspendLambda snapshotMutationPolicy = new FirstBannerButtonSuspendLambda(this.$buttonType, this.owner, continuation);
         snapshotMutationPolicy.productState = checkoutState;
         snapshotMutationPolicy.extras = map;
-        return snapshotMutationPolicy.invokeSuspend(Unit.INSTANCE);
+        return snapshotMutationPolicy.invokeSuspend(tr80.a);
     }
 
     @Override
@@ -46,8 +40,8 @@ public final class FirstBannerButtonSuspendLambda extends SuspendLambda implemen
         FulfillmentOption fulfillmentOption;
         String keyOrderId;
         String fingerprintOrderId;
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        jfb suspendState = jfb.COROUTINE_SUSPENDED;
+        nvy.r(result);
         CheckoutState mCheckoutState = (CheckoutState) this.productState;
         Map options = (Map) this.extras;
         ClubTier tbuttonType = this.$buttonType;
@@ -92,7 +86,7 @@ public final class FirstBannerButtonSuspendLambda extends SuspendLambda implemen
             basketItems = null;
         }
         // A missing order or basket passes qlf.a instead of null.
-        String ownerUserBaskets = PriceUtils.joinPipe(basketItems == null ? EmptyList.INSTANCE : basketItems);
+        String ownerUserBaskets = PriceUtils.joinPipe(basketItems == null ? qlf.a : basketItems);
         if (morder2 == null) {
             fingerprintOrderId = null;
         } else {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class FirstGenerationChecker implements FirstGenerationMarker {
     public final UiStateMarker dataSource;
 

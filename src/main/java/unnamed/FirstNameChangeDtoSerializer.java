@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FirstNameChangeDto, which has a single optional nullable Boolean, canChange.
@@ -21,40 +16,40 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
     static {
         FirstNameChangeDtoSerializer firstNameChangeDtoSerializer = new FirstNameChangeDtoSerializer();
         INSTANCE = firstNameChangeDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.FirstNameChangeDto", firstNameChangeDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.mydata.model.data.remote.model.FirstNameChangeDto", firstNameChangeDtoSerializer, 1);
         pluginSerialDescriptor.addElement("canChange", true);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.b(descriptor2);
         Boolean canChange = null;
         // The mask is 1 after canChange has been read and stays 0 when the key is absent. The
         // constructor receives it to tell these two cases apart.
         int mask = 0;
         boolean unfinished = true;
         while (unfinished) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.q(descriptor2);
             if (index != -1) {
                 // Only index 0 exists, and any other index is reported through throwUnknownField.
                 if (index != 0) {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                canChange = (Boolean) input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, canChange);
+                canChange = (Boolean) input.j(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
                 mask = 1;
             } else {
                 unfinished = false;
             }
         }
-        input.endStructure(descriptor2);
+        input.c(descriptor2);
         return new FirstNameChangeDto(mask, canChange, null);
     }
 
@@ -69,11 +64,11 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
         self.getClass();
         Boolean canChange = self.canChange;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.b(descriptor2);
         // A null canChange is left out unless p(descriptor) is true. A non-null value is always
         // written, including false.
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || canChange != null) {
-            output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, canChange);
+        if (output.p(descriptor2) || canChange != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
         }
         output.endStructure(descriptor2);
     }

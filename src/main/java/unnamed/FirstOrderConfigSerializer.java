@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FirstOrderConfigSerializer implements GeneratedSerializer
+public final class FirstOrderConfigSerializer implements pdi
 {
     public static final FirstOrderConfigSerializer INSTANCE = new FirstOrderConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -23,13 +19,13 @@ public final class FirstOrderConfigSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{rxk.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         // Bit 0 of seen records that "limit" was read. It goes to the constructor together with
         // limit, which stays 0 when the field is absent.
         int seen = 0;
@@ -38,18 +34,18 @@ public final class FirstOrderConfigSerializer implements GeneratedSerializer
         while (running) {
             // Elements are read until -1. Any index other than 0 throws, so unknown fields are
             // rejected, not skipped.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                limit = composite.decodeIntElement(serialDescriptor, 0);
+                limit = composite.n(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new FirstOrderConfig(seen, limit, null);
     }
 
@@ -65,10 +61,10 @@ public final class FirstOrderConfigSerializer implements GeneratedSerializer
     ) {
         FirstOrderConfig config = (FirstOrderConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        uta composite = encoder.b(serialDescriptor);
         // Writing is delegated to FirstOrderConfig so it uses the same element layout as the
         // descriptor.
         FirstOrderConfig.writeSelf(config, composite, serialDescriptor);
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

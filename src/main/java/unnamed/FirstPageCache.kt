@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.CartApi as CartService
-
-import unnamed.ClubTier as TcType
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -17,7 +17,7 @@ internal suspend fun ListViewModel.loadFirstPage() {
         message = "reviews first page load started",
         category = PreferenceKey.PAGE,
         labels = mapOf(
-            ProductIdKey.INSTANCE to settings.productId,
+            ProductIdKey to settings.productId,
         ),
     )
 
@@ -45,7 +45,7 @@ internal suspend fun ListViewModel.loadFirstPage() {
             message = "reviews first page load success",
             category = PreferenceKey.PAGE,
             labels = mapOf(
-                ProductIdKey.INSTANCE to productId,
+                ProductIdKey to productId,
                 TimeKey to WallClock.now().millis() - startedAt,
             ),
         )
@@ -75,7 +75,7 @@ internal suspend fun ListViewModel.loadFirstPage() {
             exception = throwable,
             category = PreferenceKey.PAGE,
             labels = mapOf(
-                ProductIdKey.INSTANCE to settings.productId,
+                ProductIdKey to settings.productId,
                 TimeKey to WallClock.elapsed(start = startedAt),
             ),
         )

@@ -7,21 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two elements: optional notification at index 0, required items at index 1.
  */
-public final class FiscalizationDtoSerializer implements GeneratedSerializer {
+public final class FiscalizationDtoSerializer implements ClassSerializer {
     public static final FiscalizationDtoSerializer INSTANCE = new FiscalizationDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
             "com.solteza.order.model.tcX.model.FiscalizationDto",
             INSTANCE,
             2
@@ -36,7 +31,7 @@ public final class FiscalizationDtoSerializer implements GeneratedSerializer {
         // Order must match the descriptor: index 0 notification, index 1 items.
         LazyValue[] kSerializerArr = FiscalizationDto.childSerializers;
         return new KSerializer<?>[]{
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.c(StringValueSerializer.INSTANCE),
             (KSerializer) kSerializerArr[1].getValue()
         };
     }
@@ -44,7 +39,7 @@ public final class FiscalizationDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FiscalizationDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructureDecoder compositeDecoder = decoder.b(descriptor);
         LazyValue[] kSerializerArr = FiscalizationDto.childSerializers;
         String str = null;
         List value = null;
@@ -55,7 +50,7 @@ public final class FiscalizationDtoSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, str);
                     // i records which elements were read: bit 0 notification, bit 1 items; only
                     // items gives 2, both give 3.
                     i |= 1;
@@ -90,12 +85,12 @@ public final class FiscalizationDtoSerializer implements GeneratedSerializer {
         value2.getClass();
         String str = value2.notification;
         SerialDescriptor descriptor = FiscalizationDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructureEncoder compositeEncoder = encoder.b(descriptor);
         LazyValue[] kSerializerArr = FiscalizationDto.childSerializers;
         // notification is written only when non-null or when the encoder asks for defaults; items
         // are always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, str);
         }
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) kSerializerArr[1].getValue(), value2.items);
         compositeEncoder.endStructure(descriptor);

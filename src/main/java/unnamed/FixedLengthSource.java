@@ -1,6 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -28,7 +27,7 @@ public final class FixedLengthSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(OutputSink sink, long byteCount) {
         try {
             sink.getClass();
             long received = this.bytesRead;
@@ -65,7 +64,7 @@ public final class FixedLengthSource extends DelegatingSource {
                 }
                 // cut the surplus bytes off the end of the sink
                 long keep = sink.size - excess;
-                Buffer copy = new Buffer();
+                OutputSink copy = new OutputSink();
                 copy.writeAll(sink);
                 sink.write(copy, keep);
                 copy.clear();

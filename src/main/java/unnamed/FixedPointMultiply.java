@@ -1,16 +1,13 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function2;
-
-public final class FixedPointMultiply extends FunctionReferenceImpl implements Function2 {
+public final class FixedPointMultiply extends nsh implements Function2 {
     public static final FixedPointMultiply INSTANCE = new FixedPointMultiply(2, UiHelpers.class, "imul", "imul(DD)J", 1);
 
     public FixedPointMultiply(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
         double left = ((Number) first).doubleValue();
         double right = ((Number) second).doubleValue();

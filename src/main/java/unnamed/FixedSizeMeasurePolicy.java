@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
 
 public final class FixedSizeMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final FixedSizeMeasurePolicy INSTANCE = new FixedSizeMeasurePolicy();
@@ -16,6 +15,6 @@ public final class FixedSizeMeasurePolicy implements IntrinsicSizeMeasurePolicy 
         int maxWidth = ConstraintsBits.maxWidth(j);
         int maxHeight = ConstraintsBits.maxHeight(j);
         DispatchLambda4 placement = constraintsCache;
-        return pageLoader.loadPage(maxWidth, maxHeight, MapsKt.emptyMap(), placement);
+        return pageLoader.loadPage(maxWidth, maxHeight, EmptyMap2.INSTANCE, placement);
     }
 }

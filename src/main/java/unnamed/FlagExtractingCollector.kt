@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class FlagExtractingCollector(
-    private val downstream: FlowCollector<Any?>,
-) : FlowCollector<Any?> {
+    private val downstream: FlowCollector4,
+) : FlowCollector4 {
     /**
      * A null flag passes through unchanged; a value that is not a FlagHolder throws.
      */

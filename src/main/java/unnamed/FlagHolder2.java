@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class FlagHolder2 implements FlagSource {
     public final MutableStateFlow flow;
     public final DelegatingFlow8 stateFlow;
@@ -15,10 +11,10 @@ public final class FlagHolder2 implements FlagSource {
     public FlagHolder2() {
         super();
         this.flow = LoadStates3.wrap(Boolean.FALSE);
-        this.stateFlow = FlowKt.asStateFlow(this.flow);
+        this.stateFlow = MediaUtils.wrapEmitter(this.flow);
     }
 
-    public final UnitValue setEnabled(boolean enabled, ContinuationImpl continuation) {
+    public final UnitValue setEnabled(boolean enabled, SuspendContinuation67 continuation) {
         Boolean valueOf = Boolean.valueOf(enabled);
         this.flow.emit(valueOf, continuation);
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;

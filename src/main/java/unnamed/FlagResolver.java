@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class FlagResolver implements Function0 {
+public class FlagResolver implements NullaryFunction {
     public final ConfigHolder source;
 
     public FlagResolver(ConfigHolder source) {

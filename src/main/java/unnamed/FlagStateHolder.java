@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class FlagStateHolder implements OrderDetailPolicy {
   /**
    * Starts as false until something writes to the flow.
@@ -12,6 +9,6 @@ public final class FlagStateHolder implements OrderDetailPolicy {
   public DelegatingFlow8 getState() {
     MutableStateFlow tmpState = this.state;
     // Expose the flag state as a read-only flow
-    return FlowKt.asStateFlow(tmpState);
+    return MediaUtils.wrapEmitter(tmpState);
   }
 }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlagStepContinuation extends ContinuationImpl {
+public final class FlagStepContinuation extends k8b {
     public boolean Z$0;
     public Object result;
     public int label;
     public final FlagStepOwner this$0;
 
-    public FlagStepContinuation(FlagStepOwner flagStepOwner, ContinuationImpl continuation) {
+    public FlagStepContinuation(FlagStepOwner flagStepOwner, k8b continuation) {
         super(continuation);
         this.this$0 = flagStepOwner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of setHidden(false) across its suspension points.
  */
-public final class FlagSuspendContinuation extends ContinuationImpl {
+public final class FlagSuspendContinuation extends Continuation2 {
     public boolean flag;
     public Object result;
     public int label;
     public final HideStateOwner owner;
 
-    public FlagSuspendContinuation(HideStateOwner hideStateOwner, ContinuationImpl continuation) {
+    public FlagSuspendContinuation(HideStateOwner hideStateOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = hideStateOwner;
     }

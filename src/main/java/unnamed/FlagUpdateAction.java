@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.painter.Painter;
-
-public final class FlagUpdateAction extends Lambda implements ValueConsumer {
+public final class FlagUpdateAction extends LambdaBase implements ValueConsumer {
     public final boolean inverted;
     public final ActionCallback4 predicate;
 
@@ -17,7 +13,7 @@ public final class FlagUpdateAction extends Lambda implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope target = (GraphicsLayerScope) obj;
+        FeatureMarker2 target = (FeatureMarker2) obj;
 
         ((Painter) target).setFlag(!inverted && (Boolean) predicate.invoke());
         return UnitValue.INSTANCE;

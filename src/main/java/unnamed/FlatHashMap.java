@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map that keeps its control bytes in metadata, eight to a long, lowest byte
@@ -17,7 +15,7 @@ public final class FlatHashMap extends ScatterMap2 {
      */
     public int growthLeft;
 
-    public FlatHashMap(int initialCapacity, int mask, DefaultConstructorMarker marker) {
+    public FlatHashMap(int initialCapacity, int mask, DefaultConstructorMarker5 marker) {
         // Bit 0 of mask selects capacity 6 and ignores initialCapacity.
         this((mask & 1) != 0 ? 6 : initialCapacity);
     }
@@ -123,7 +121,7 @@ public final class FlatHashMap extends ScatterMap2 {
             // hit.
             for (long matches = ~diff & (diff - 72340172838076673L) & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 int matchIndex = (probe + (Long.numberOfTrailingZeros(matches) >> 3)) & capacity;
-                if (Intrinsics.areEqual(this.keys[matchIndex], key)) {
+                if (ObjectsUtil.equal(this.keys[matchIndex], key)) {
                     return matchIndex;
                 }
             }
@@ -334,7 +332,7 @@ public final class FlatHashMap extends ScatterMap2 {
                 int index;
                 if (matches != 0L) {
                     index = ((Long.numberOfTrailingZeros(matches) >> 3) + probe) & capacity;
-                    if (!Intrinsics.areEqual(this.keys[index], key)) {
+                    if (!ObjectsUtil.equal(this.keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }

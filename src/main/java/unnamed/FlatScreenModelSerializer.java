@@ -6,12 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FlatScreenModel with five elements at fixed indexes 0 to 4. The indexes here, in
@@ -26,13 +20,13 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         INSTANCE = flatScreenModelSerializer;
         // The element count of 5 must equal the number of addElement calls below. Every element is
         // marked optional, so input may leave any of them out.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.dc.model.screens.FlatScreenModel", flatScreenModelSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.dc.model.screens.FlatScreenModel", flatScreenModelSerializer, 5);
         pluginSerialDescriptor.addElement("isPullToRefreshEnabled", true);
         pluginSerialDescriptor.addElement("displayCutoutPadding", true);
         pluginSerialDescriptor.addElement("contentBackgroundColor", true);
         pluginSerialDescriptor.addElement("analyticsContext", true);
         pluginSerialDescriptor.addElement("mainBottomPadding", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation21("baseScreenOne",
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation21("baseScreenOne",
                 "\u041f\u043b\u043e\u0441\u043a\u0438\u0439 \u044d\u043a\u0440\u0430\u043d (places ids: main)",
                 "\u0411\u0430\u0437\u043e\u0432\u044b\u0435 \u044d\u043a\u0440\u0430\u043d\u044b", 2,
                 new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"},
@@ -47,7 +41,7 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         // The order follows the element indexes. Index 3 wraps the JsonObject serializer as
         // nullable because analyticsContext may be null. Indexes 2 and 4 are resolved from the
         // model's lazy table.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializerArr[2].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializerArr[4].getValue()};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer) serializerArr[2].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializerArr[4].getValue()};
     }
 
     @Override
@@ -79,17 +73,17 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
                             if (index != 4) {
                                 // An index outside 0 to 4 is reported as an unknown field. Null is
                                 // returned only if that report does not throw.
-                                SerializationErrors.throwUnknownField(index);
+                                SerialErrors.unknownField(index);
                                 return null;
                             }
-                            spacing = (Spacing) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), spacing);
+                            spacing = (Spacing) composite.decodeSerializableElement(descriptor2, 4, (ValueSerializer2) kSerializerArr[4].getValue(), spacing);
                             i |= 16;
                         } else {
                             jsonObject = (JsonObject) composite.decodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, jsonObject);
                             i |= 8;
                         }
                     } else {
-                        backgroundColor = (BackgroundColor) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), backgroundColor);
+                        backgroundColor = (BackgroundColor) composite.decodeSerializableElement(descriptor2, 2, (ValueSerializer2) kSerializerArr[2].getValue(), backgroundColor);
                         i |= 4;
                     }
                 } else {
@@ -122,22 +116,22 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         // The checks below show which values are skipped as defaults: true, true,
         // BackgroundColor.Primary, null and Spacing.Sp16.
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        StructuredEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] kSerializerArr = FlatScreenModel.childSerializers;
         // Elements equal to their defaults are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !pullToRefreshEnabled) {
+        if (composite.shouldEncodeDefaults(descriptor2) || !pullToRefreshEnabled) {
             composite.encodeBooleanElement(descriptor2, 0, pullToRefreshEnabled);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !displayCutoutPadding) {
+        if (composite.shouldEncodeDefaults(descriptor2) || !displayCutoutPadding) {
             composite.encodeBooleanElement(descriptor2, 1, displayCutoutPadding);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || contentBackgroundColor != BackgroundColor.Primary) {
+        if (composite.shouldEncodeDefaults(descriptor2) || contentBackgroundColor != BackgroundColor.Primary) {
             composite.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), contentBackgroundColor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || analyticsContext != null) {
+        if (composite.shouldEncodeDefaults(descriptor2) || analyticsContext != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || mainBottomPadding != Spacing.Sp16) {
+        if (composite.shouldEncodeDefaults(descriptor2) || mainBottomPadding != Spacing.Sp16) {
             composite.encodeSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), mainBottomPadding);
         }
         composite.endStructure(descriptor2);

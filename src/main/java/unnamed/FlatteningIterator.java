@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -40,7 +39,7 @@ public final class FlatteningIterator implements Iterator, CollectionSource {
         } else {
             // Pops every exhausted level, so several nested levels can finish in one call.
             while (!this.current.hasNext() && !this.stack.isEmpty()) {
-                this.current = (Iterator) CollectionsKt.last(this.stack);
+                this.current = (Iterator) ListUtils2.last(this.stack);
                 ListUtils.removeLast(this.stack);
             }
         }

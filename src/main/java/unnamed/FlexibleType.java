@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * A type with a lower and an upper bound. Most queries answer from the lower bound, and nullable,
@@ -17,7 +12,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     public final AbstractTypeWrapper upperBound;
     public final boolean isSuspend;
 
-    public FlexibleType(AbstractTypeWrapper lowerBound, AbstractTypeWrapper upperBound, boolean isSuspend, ActionCallback4 annotations, DefaultConstructorMarker marker) {
+    public FlexibleType(AbstractTypeWrapper lowerBound, AbstractTypeWrapper upperBound, boolean isSuspend, ActionCallback4 annotations, DefaultConstructorMarker5 marker) {
         super(annotations);
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -34,9 +29,9 @@ public final class FlexibleType extends AbstractTypeWrapper {
         // A class classifier from the lower bound is replaced by the type of its boxed class, so
         // this reports the boxed form.
         EmptyMarker32 classifier = this.lowerBound.getClassifier();
-        if (classifier instanceof KClass) {
-            Class boxedClass = JvmClassMappingKt.getJavaObjectType((KClass) classifier);
-            classifier = Reflection.getOrCreateKotlinClass(boxedClass);
+        if (classifier instanceof ClassDescriptor) {
+            Class boxedClass = TypeUtils.toBoxedClass((ClassDescriptor) classifier);
+            classifier = KTypeFactory.DEFAULT_FACTORY.typeOfClass(boxedClass);
         }
         return classifier;
     }
@@ -47,7 +42,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     }
 
     @Override
-    public final Lazy getAnnotationsLazy() {
+    public final ValueHolder7 getAnnotationsLazy() {
         return this.lowerBound.getAnnotationsLazy();
     }
 
@@ -77,7 +72,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     }
 
     @Override
-    public final KClass getUnderlying() {
+    public final ClassDescriptor getUnderlying() {
         return this.lowerBound.getUnderlying();
     }
 
@@ -112,7 +107,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
 
         public static AbstractTypeWrapper create(AbstractTypeWrapper lowerBound, AbstractTypeWrapper upperBound, boolean suspend, ActionCallback4 annotations) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 public final class FlexibleTypeApproximator extends TypeApproximatorBase {
   @Override

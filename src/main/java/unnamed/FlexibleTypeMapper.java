@@ -1,12 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
-import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Type substitution that rebuilds each flexible type's lower and upper bounds separately, using
@@ -19,7 +14,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
     public final FlexibleTypeApproximator typeProjector = new FlexibleTypeApproximator();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 
@@ -45,10 +40,10 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
      * Returns the new type together with a flag. The flag is true only when the type was rebuilt
      * from the declaration's own type parameters.
      */
-    public final Pair<KotlinTypeBase, Boolean> boxFlexibleType(KotlinTypeBase type, CallableDescriptor toNotFlexDeclaration, JavaTypeAttributes jandexTypeAttrs) {
+    public final ValuePair<KotlinTypeBase, Boolean> boxFlexibleType(KotlinTypeBase type, CallableDescriptor toNotFlexDeclaration, JavaTypeAttributes jandexTypeAttrs) {
         // A type constructor with no parameters is returned unchanged with the flag false.
         if (type.getTypeConstructor().getParameters().isEmpty()) {
-            return new Pair<>(type, Boolean.FALSE);
+            return new ValuePair<>(type, Boolean.FALSE);
         }
         if (ArrayTypes.isArrayType(type)) {
             // Arrays keep their constructor, only the element type is substituted
@@ -59,12 +54,12 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
             List arguments = ListUtils.listOf(new TypeProjectionImpl(variance, substituteType(argumentType, jandexTypeAttrs)));
             // Annotations, constructor and nullability are kept, and the flag stays false.
             KotlinTypeBase arrayType = KotlinTypeFactory.simpleType(type.getAnnotationData(), type.getTypeConstructor(), arguments, type.isMarkedNullable(), null);
-            return new Pair<>(arrayType, Boolean.FALSE);
+            return new ValuePair<>(arrayType, Boolean.FALSE);
         }
         // A terminal node becomes a raw-type error type named after its constructor.
         if (MultiTypeDispatcher.isTerminalNode(type)) {
             ErrorType errorType = ErrorTypes.createErrorType(ErrorTypeKind.ERROR_RAW_TYPE, type.getTypeConstructor().toString());
-            return new Pair<>(errorType, Boolean.FALSE);
+            return new ValuePair<>(errorType, Boolean.FALSE);
         }
         TypeScope scope = toNotFlexDeclaration.findDeclaration(this);
         scope.getClass();
@@ -72,7 +67,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
         parameters.getClass();
         // One projection per declaration parameter, in declaration order. The list is sized from
         // the parameter count.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
         for (TypeParameterRef typeParameterRef : parameters) {
             typeParameterRef.getClass();
             TypeParameterMapper typeParameterMapper = this.typeMapper;
@@ -83,7 +78,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
         // The arguments are substituted but the type is built lazily. Nullability and annotations
         // come from the original type.
         KotlinTypeBase rawType = KotlinTypeFactory.lazySimpleType(type.getAnnotationData(), toNotFlexDeclaration.getTypeConstructor(), arrayList, type.isMarkedNullable(), scope, new ProviderInvoker(toNotFlexDeclaration, this, type, jandexTypeAttrs));
-        return new Pair<>(rawType, Boolean.TRUE);
+        return new ValuePair<>(rawType, Boolean.TRUE);
     }
 
     public final AbstractTypeWrapper2 substituteType(AbstractTypeWrapper2 typeWrapper2, JavaTypeAttributes jandexTypeAttrs) {
@@ -105,12 +100,12 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
             ErrorMessages.throwIllegalStateWithChar(34, "For some reason declaration for upper bound is not a class but \"", upperDeclaration, "\" while for lower it's \"", declaration);
             return null;
         }
-        Pair<KotlinTypeBase, Boolean> lowerResult = boxFlexibleType(CommonUtilsKt.getPrimaryResult(typeWrapper2), (CallableDescriptor) declaration, flexibleLowerBound);
-        KotlinTypeBase lowerType = lowerResult.getFirst();
-        boolean lowerChanged = lowerResult.getSecond().booleanValue();
-        Pair<KotlinTypeBase, Boolean> upperResult = boxFlexibleType(CommonUtilsKt.getSecondaryResult(typeWrapper2), (CallableDescriptor) upperDeclaration, flexibleUpperBound);
-        KotlinTypeBase upperType = upperResult.getFirst();
-        boolean upperChanged = upperResult.getSecond().booleanValue();
+        ValuePair<KotlinTypeBase, Boolean> lowerResult = boxFlexibleType(CommonUtilsKt.getPrimaryResult(typeWrapper2), (CallableDescriptor) declaration, flexibleLowerBound);
+        KotlinTypeBase lowerType = lowerResult.first;
+        boolean lowerChanged = lowerResult.second.booleanValue();
+        ValuePair<KotlinTypeBase, Boolean> upperResult = boxFlexibleType(CommonUtilsKt.getSecondaryResult(typeWrapper2), (CallableDescriptor) upperDeclaration, flexibleUpperBound);
+        KotlinTypeBase upperType = upperResult.first;
+        boolean upperChanged = upperResult.second.booleanValue();
         // If either bound was rebuilt, a FlexibleTypeImpl is made directly from the two bounds.
         // Otherwise the general flexibleType factory is used.
         return (lowerChanged || upperChanged) ? new FlexibleTypeImpl(lowerType, upperType) : KotlinTypeFactory.flexibleType(lowerType, upperType);
@@ -126,7 +121,7 @@ public final class FlexibleTypeMapper extends TypeSubstitution {
      * Bit 0 of i set means the default (null) mapper is used. For example, i = 1, as passed by the
      * no-argument constructor, ignores the typeParameterMapper argument.
      */
-    public FlexibleTypeMapper(TypeParameterMapper typeParameterMapper, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public FlexibleTypeMapper(TypeParameterMapper typeParameterMapper, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : typeParameterMapper);
     }
 }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the flexible update screen for the given update info and reports a launch failure
  * through the emitter.
  */
-public final class FlexibleUpdateLambda extends Lambda implements ValueConsumer {
+public final class FlexibleUpdateLambda extends LambdaBase implements ValueConsumer {
    public final ContextHolder holder;
    public final AppUpdateInfo info;
 

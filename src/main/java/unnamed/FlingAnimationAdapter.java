@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Fling callback that animates a float from 0 with the given starting velocity.
@@ -13,7 +12,7 @@ public final class FlingAnimationAdapter implements FloatAnimationCallback {
     }
 
     @Override
-    public final Object animate(ScrollScope target, Float offset, Float velocity, EventCallback onFrame, SuspendedCallContinuation4 continuation) {
+    public final Object animate(AnimationTarget target, Float offset, Float velocity, EventCallback onFrame, SuspendedCallContinuation4 continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         // Animation state starts at 0 with the fling velocity as its initial velocity.

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for CarousalPauseController.fling. The saved fields carry its locals across a
  * suspension point.
  */
-public final class FlingContinuation extends ContinuationImpl {
+public final class FlingContinuation extends SuspendContinuation67 {
 
     public int savedIndex;
 

@@ -1,12 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as AnimationState2
 
 internal suspend fun CoroutineScope.animateProgress(hq: SimulationState, progress: Float, listener: Listener2) {
     if (progress > 0f) {
         val current = hq.currentAnchorState
-        hq.animateTo(progress, (current as AnimationState2<*>).value)
+        hq.animateTo(progress, (current as AnimationState2).value)
     }
     // Only a progress of exactly zero goes on to settle an anchor; negative progress does nothing.
     if (progress != 0f) return
@@ -14,7 +13,7 @@ internal suspend fun CoroutineScope.animateProgress(hq: SimulationState, progres
     val target = hq.targetAnchorState
     val current = hq.currentAnchorState
     // No snap is needed when both target and current already equal listener.
-    if ((target as AnimationState2<*>).value == listener && (current as AnimationState2<*>).value == listener) return
+    if ((target as AnimationState2).value == listener && (current as AnimationState2).value == listener) return
     runInContext(hq.animationScope, SnapToAnchorLambda(hq, listener, e, null, 1))
 }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FloatAnimationContinuation extends ContinuationImpl {
+public final class FloatAnimationContinuation extends SuspendContinuation67 {
     public float startValue;
     public float endValue;
     public StateHolder4 animationState;
@@ -10,7 +8,7 @@ public final class FloatAnimationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FloatAnimationContinuation(ContinuationImpl completion) {
+    public FloatAnimationContinuation(SuspendContinuation67 completion) {
         super(completion);
     }
 

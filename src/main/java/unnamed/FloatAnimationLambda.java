@@ -1,16 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatAnimationLambda extends ArityContinuation2 implements Function3 {
+public final class FloatAnimationLambda extends ArityContinuation2 implements rrh {
 
-    public CoroutineScope scope;
+    public CoroutineScopeOwner scope;
     public float amount;
     public final AnimatedFloatHolder owner;
 
@@ -27,20 +21,20 @@ public final class FloatAnimationLambda extends ArityContinuation2 implements Fu
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final float floatValue = ((Number) obj2).floatValue();
         FloatAnimationLambda lambda = new FloatAnimationLambda(this.owner, (Continuation<? super FloatAnimationLambda>) obj3);
-        lambda.scope = (CoroutineScope) obj;
+        lambda.scope = (CoroutineScopeOwner) obj;
         lambda.amount = floatValue;
-        return lambda.invokeSuspend(Unit.INSTANCE);
+        return lambda.invokeSuspend(tr80.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
-        final CoroutineScope scope = this.scope;
+        final CoroutineScopeOwner scope = this.scope;
         final float amount = this.amount;
         // Launches the animation step in a new coroutine and returns at once, without waiting for
         // the animation to finish.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationStep(owner, amount, null, 0));
-        return Unit.INSTANCE;
+        CoroutineLauncher3.launch(scope, null, null, new FloatAnimationStep(owner, amount, null, 0), 3);
+        return tr80.a;
     }
 }

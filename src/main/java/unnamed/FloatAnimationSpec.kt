@@ -8,7 +8,7 @@ class FloatAnimationSpec(
     val value: FloatArray? = null,
     val expression: String? = null,
     val keyframes: List<FloatArrayKeyframe>? = null
-) : KeyedProperty<FloatArray> {
+) : ProductScreenState<FloatArray> {
 
     /**
      * A value or expression gives a static property; keyframes are used only when both are null.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda for composables taking (modifier, size). id selects which one is re-invoked with
  * its original changed flags.
@@ -15,13 +9,13 @@ public final class FloatArgAction implements Function2 {
 
   public final float size;
 
-  public final Modifier modifier;
+  public final Modifier2 modifier;
 
 
   /**
    * This constructor always sets id to 2, so Loading is invoked.
    */
-  public FloatArgAction(float size, int marker, Modifier modifier) {
+  public FloatArgAction(float size, int marker, Modifier2 modifier) {
     this.id = 2;
     this.modifier = modifier;
     this.size = size;
@@ -31,7 +25,7 @@ public final class FloatArgAction implements Function2 {
   public final Object invoke(Object $composer, Object changed) {
     int id = this.id;
     Unit result = Unit.INSTANCE;
-    Modifier modifier = this.modifier;
+    Modifier2 modifier = this.modifier;
     float size = this.size;
     Composer composer = (Composer) $composer;
     ((Integer) changed).getClass();
@@ -39,24 +33,24 @@ public final class FloatArgAction implements Function2 {
     // RecipeInformerWidgets.Placeholder.
     switch (id) {
       case 0:
-        SkeletonComposables.Skeleton(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SkeletonComposables.Skeleton(modifier, size, composer, ChangedFlags.updateChangedFlags(1));
         return result;
       case 1:
-        DividerComposables.Divider(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        DividerComposables.Divider(modifier, size, composer, ChangedFlags.updateChangedFlags(7));
         return result;
       case 2:
-        LoadingComposables.Loading(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        LoadingComposables.Loading(modifier, size, composer, ChangedFlags.updateChangedFlags(7));
         return result;
       case 3:
-        ProfitRootComposables2.Placeholder(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ProfitRootComposables2.Placeholder(modifier, size, composer, ChangedFlags.updateChangedFlags(1));
         return result;
       default:
-        RecipeInformerWidgets.Placeholder(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        RecipeInformerWidgets.Placeholder(modifier, size, composer, ChangedFlags.updateChangedFlags(1));
         return result;
     }
   }
 
-  public FloatArgAction(float size, int marker, int id, Modifier modifier) {
+  public FloatArgAction(float size, int marker, int id, Modifier2 modifier) {
     this.id = id;
     this.size = size;
     this.modifier = modifier;

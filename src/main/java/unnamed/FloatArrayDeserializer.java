@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
 

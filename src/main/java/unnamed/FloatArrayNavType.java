@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class FloatArrayNavType extends ListSource {
     public FloatArrayNavType() {
@@ -40,9 +37,9 @@ public final class FloatArrayNavType extends ListSource {
     public final List mapToList(Object obj) {
         float[] fArr = (float[]) obj;
         if (fArr != null) {
-            Iterable iterable = (Iterable) ArraysKt.asList(fArr);
+            Iterable iterable = (Iterable) ArrayUtils2.asList(fArr);
             // Presized from the source size, or 10 when the size is unknown.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 // Each element becomes Float's string form, e.g. 1.5f gives "1.5".
                 arrayList.add(String.valueOf(number.floatValue()));
@@ -50,7 +47,7 @@ public final class FloatArrayNavType extends ListSource {
             return arrayList;
         }
         // A null array maps to an empty list, not null.
-        EmptyList emptyList3 = EmptyList.INSTANCE;
+        EmptyList3 emptyList3 = EmptyList3.INSTANCE;
         return emptyList3;
     }
 

@@ -12,5 +12,5 @@ class FloatArrayProperty(override val id: String, val value: FloatArray? = null,
     @Transient
     private val delegate = FloatArrayDelegate(id, value, expression, keyframes)
 
-    override fun property(): ValueSource2 = delegate.property()
+    override fun property(): ProductScreenState = delegate.property()
 }

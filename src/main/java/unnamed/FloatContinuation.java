@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended owner.fling call. animation keeps a handle across suspension.
  */
-public final class FloatContinuation extends ContinuationImpl {
+public final class FloatContinuation extends SuspendContinuation67 {
     public Object result;
     public int state;
     public AnimationHandle animation;
 
     public final FlingOwner owner;
 
-    public FloatContinuation(FlingOwner owner, ContinuationImpl completion) {
+    public FloatContinuation(FlingOwner owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 /**
  * Converts one half of a packed pixel size to dp and passes it on. The variant picks which half
  * and the result type.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 public final class FloatDecayAnimation implements OffsetCalculator {
 
@@ -22,7 +21,7 @@ public final class FloatDecayAnimation implements OffsetCalculator {
         Object f2 = AnchorMath.computeTarget(this.animatable.anchors(), f, value, this.onVelocity, this.decayConfig);
         // A rejected target falls back to the current value.
         if (!((Boolean) this.animatable.confirmValueChange.invoke(f2)).booleanValue()) {
-            f2 = ((MutableState) this.animatable.currentValueState).getValue();
+            f2 = ((wl40) this.animatable.currentValueState).getValue();
         }
         // If the target is rejected, the current value's anchor is used.
         return ((AnchorPositions) this.animatable.anchors()).positionOf(f2) - f;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A float size that is turned into whole pixels when counted.
  */
 public final class FloatDimension implements ItemCounter {
     public final float value;
 
-    public FloatDimension(float value, DefaultConstructorMarker marker) {
+    public FloatDimension(float value, DefaultConstructorMarker5 marker) {
         this.value = value;
     }
 
@@ -22,7 +20,7 @@ public final class FloatDimension implements ItemCounter {
         }
         // Equality goes through the companion's isEqual, but the hash uses Float.hashCode of the
         // raw value.
-        return ArrangementCompanion.areEqual(this.value, ((FloatDimension) obj).value);
+        return ArrangementCompanion.isEqual(this.value, ((FloatDimension) obj).value);
     }
 
     @Override

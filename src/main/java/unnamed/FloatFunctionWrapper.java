@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FloatFunctionWrapper implements FloatProducer, FunctionDelegateHolder {
     public final PropertyGetter delegate;
 
@@ -14,7 +12,7 @@ public final class FloatFunctionWrapper implements FloatProducer, FunctionDelega
         // Equal to any FloatProducer holder wrapping an equal delegate, whatever its class;
         // hashCode uses the same delegate, so the two stay consistent.
         if ((obj instanceof FloatProducer) && (obj instanceof FunctionDelegateHolder)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+            return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -26,6 +26,6 @@ public final class FloatLongConverter implements TimestampSource3 {
          available = 0L;
       }
 
-      return VelocityValue.box(available);
+      return new Velocity(available);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.ComposePathEffect;
 
 public abstract class FloatMathKt {
@@ -13,7 +12,7 @@ public abstract class FloatMathKt {
     public static final void applyPathEffect(BrushStyle paint, PathEffectHolder pathEffect2) {
         paint.getClass();
         PaintWrapper composePaint = (PaintWrapper) paint;
-        PathEffect internalPathEffect = composePaint.currentPathEffect;
+        PathEffect2 internalPathEffect = composePaint.currentPathEffect;
         // With no current effect the new one is set as is. Otherwise the new effect is the outer
         // one and the current one the inner, so repeated calls stack.
         if (internalPathEffect == null) {

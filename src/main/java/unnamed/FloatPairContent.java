@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart callback that draws the progress bar again with the captured alpha and progress. Bit 0
  * is set on the captured flags before they are passed on.
@@ -19,7 +17,7 @@ public final class FloatPairContent implements PairConsumer {
 
     @Override // unnamed.PairConsumer
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        ComposerHandle composer = (ComposerHandle)obj;
         ((Integer)obj2).intValue();
         ModuleFactory2.ShowProgressBar(this.alpha, this.progress, composer, ChangedFlags.withUpdate(this.changedFlags | 1));
         return UnitValue.INSTANCE;

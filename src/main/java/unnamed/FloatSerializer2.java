@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 public class FloatSerializer2
 extends NumberSerializerBase {
@@ -11,7 +9,7 @@ extends NumberSerializerBase {
     }
 
     @Override
-    public final void serialize(Object object, JsonGenerator encoder2, SerializerProvider serializationContext) {
+    public final void serialize(Object object, Encoder2 encoder2, SerialContext serializationContext) {
         // A value that is not a Float throws ClassCastException.
         encoder2.writeNumber((Float)object);
     }

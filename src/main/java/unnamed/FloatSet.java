@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Open-addressed set of floats. Each slot has one control byte, eight packed into each long of
  * control. A byte below 128 marks a full slot, and its low 7 bits hold the hash tag. mask wraps
@@ -15,7 +13,7 @@ public abstract class FloatSet {
 
     public int mask;
 
-    public FloatSet(DefaultConstructorMarker defaultConstructorMarker5) {
+    public FloatSet(DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.control = HashSentinels.EMPTY;
         this.slots = EmptyFloatArrays.EMPTY;
     }

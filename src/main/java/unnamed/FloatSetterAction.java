@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * kind chooses which setter receives the first argument. The second argument is only unboxed and
  * never stored. Kinds 0, 1 and 8 write the value directly, and the other kinds go through their
  * helper in pairs.
  */
-public final class FloatSetterAction implements Function2 {
+public final class FloatSetterAction implements prh {
     public final int kind;
     public final o7q state;
 
@@ -20,7 +16,7 @@ public final class FloatSetterAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         o7q target = this.state;
         // The first argument must be a non-null Float, or unboxing throws.
         float fFloatValue = ((Float) obj).floatValue();
@@ -30,11 +26,11 @@ public final class FloatSetterAction implements Function2 {
                 // Forces a NullPointerException on a null second argument, as floatValue() does in
                 // the other cases.
                 valueOf.getClass();
-                ((MutableFloatState) target).setFloatValue(fFloatValue);
+                ((MutableFloatStateImpl) target).setCurrentValue(fFloatValue);
                 return unit;
             case 1:
                 valueOf.getClass();
-                ((MutableFloatState) target).setFloatValue(fFloatValue);
+                ((MutableFloatStateImpl) target).setCurrentValue(fFloatValue);
                 return unit;
             case 2:
                 valueOf.floatValue();
@@ -62,7 +58,7 @@ public final class FloatSetterAction implements Function2 {
                 return unit;
             case 8:
                 valueOf.getClass();
-                ((MutableFloatState) target).setFloatValue(fFloatValue);
+                ((MutableFloatStateImpl) target).setCurrentValue(fFloatValue);
                 return unit;
             case 9:
                 valueOf.floatValue();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FloatStateMachineContinuation extends ContinuationImpl {
+public final class FloatStateMachineContinuation extends SuspendContinuation67 {
 
     public float savedValue;
 
@@ -11,7 +9,7 @@ public final class FloatStateMachineContinuation extends ContinuationImpl {
 
     public final FloatSuspendTarget owner;
 
-    public FloatStateMachineContinuation(FloatSuspendTarget floatSuspendTarget, ContinuationImpl suspendContinuation67) {
+    public FloatStateMachineContinuation(FloatSuspendTarget floatSuspendTarget, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = floatSuspendTarget;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 /**
  * kind picks which value is derived from the shared AnchorDragState. Case 3 returns the anchors,
@@ -90,7 +89,7 @@ public final class FloatStateProvider implements ActionCallback {
                 return this.state.anchors();
             default:
                 current = this.state;
-                return new Pair(current.anchors(), current.targetValue.getValue());
+                return new ValuePair(current.anchors(), current.targetValue.getValue());
         }
     }
 }

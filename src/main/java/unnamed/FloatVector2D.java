@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationVector;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;

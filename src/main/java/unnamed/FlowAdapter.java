@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter implements Flow {
+public final class FlowAdapter implements ItemFlow {
     public final ValueHolder19 source;
     
     public FlowAdapter(final ValueHolder19 source) {
@@ -12,7 +10,7 @@ public final class FlowAdapter implements Flow {
     }
     
     @Override
-    public final Object collect(final FlowCollector collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector4 collector, final Continuation continuation) {
         // Each upstream value passes through CardCountMapper before reaching collector. The
         // suspension marker is returned unchanged; otherwise the result is Unit.
         final Object collect = this.source.collect(new CardCountMapper(collector), continuation);

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter2 implements Flow {
+public final class FlowAdapter2 implements ItemFlow {
     public final ValueHolder19 source;
 
     public FlowAdapter2(ValueHolder19 source) {
@@ -12,7 +10,7 @@ public final class FlowAdapter2 implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector4 collector, Continuation continuation) {
         // Every value reaches the collector through MultiCardFlagCollector.
         MultiCardFlagCollector wrapper = new MultiCardFlagCollector(collector);
         Object objCollect = source.collect(wrapper, continuation);

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * The left and right operands and the mode are kept here across suspension. Resuming calls bind
  * with null, and bind reads them back from this object.
  */
-public final class FlowBindContinuation extends ContinuationImpl {
+public final class FlowBindContinuation extends SuspendContinuation67 {
     public BindOperand left;
     public BindOperand right;
     public BindMode mode;
@@ -14,7 +12,7 @@ public final class FlowBindContinuation extends ContinuationImpl {
     public int label;
     public final ScopedFileAccess owner;
 
-    public FlowBindContinuation(ScopedFileAccess scopedFileAccess, ContinuationImpl continuation) {
+    public FlowBindContinuation(ScopedFileAccess scopedFileAccess, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = scopedFileAccess;
     }

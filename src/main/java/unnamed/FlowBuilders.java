@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.SystemPropsKt;
-
 public abstract class FlowBuilders {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
         DEFAULT_CONCURRENCY = 0;
-        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        MiscHelpers.getSystemLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 public class FlowCollectAdapter(private val upstream: ValueFlow<Any?>) : ValueFlow<Any?> {
     override suspend fun collect(collector: FlowCollector8<Any?>) {
         // Every collector is wrapped in CollectorWrapper before it reaches upstream.

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for `collect`. `result` and `label` carry progress between suspensions.
  */
-public final class FlowCollectContinuation extends ContinuationImpl {
+public final class FlowCollectContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final WrappedFlow13 wrappedFlow;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CollectableFlow owner;

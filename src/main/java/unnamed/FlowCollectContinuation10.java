@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for {@link MappedFlow10#collect}.
  */
-public final class FlowCollectContinuation10 extends ContinuationImpl {
+public final class FlowCollectContinuation10 extends k8b {
     public Object result;
     public int label;
     public final MappedFlow10 flow;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect on flow. When resumed, it stores the result and re-enters
  * collect.
  */
-public final class FlowCollectContinuation12 extends ContinuationImpl {
+public final class FlowCollectContinuation12 extends Continuation2 {
     public Object result;
     public int stateLabel;
     public final MappedFlow11 flow;

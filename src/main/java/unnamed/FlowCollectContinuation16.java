@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended collect call.
  */
-public final class FlowCollectContinuation16 extends ContinuationImpl {
+public final class FlowCollectContinuation16 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final StoreScopedFlow owner;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation21 extends ContinuationImpl {
+public final class FlowCollectContinuation21 extends SuspendContinuation67 {
     public final CountingFlow flow;
     public int label;
     public Object result;

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the collecting flow and the last resumed result.
  */
-public final class FlowCollectContinuation22 extends ContinuationImpl {
+public final class FlowCollectContinuation22 extends k8b {
     public final FlowSource.Collectable flow;
     public int label;
     public Object result;

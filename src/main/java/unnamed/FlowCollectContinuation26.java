@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for flow.collect. On re-entry it passes a null collector with this
  * continuation, and the sign bit of resultFlags is set to mark a resume.
  */
-public final class FlowCollectContinuation26 extends ContinuationImpl {
+public final class FlowCollectContinuation26 extends SuspendContinuation67 {
     public final ThrottledCollectFlow flow;
     public Object result;
     public int resultFlags;

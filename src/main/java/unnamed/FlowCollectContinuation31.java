@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of recalculateProducts across a suspension. On resume the sign bit tells the
  * call to continue from its stored state.
  */
-public final class FlowCollectContinuation31 extends ContinuationImpl {
+public final class FlowCollectContinuation31 extends SuspendContinuation67 {
     public Collection collection;
     public int count;
     public Collection destination;
@@ -17,11 +16,11 @@ public final class FlowCollectContinuation31 extends ContinuationImpl {
     public Iterator iterator;
     public List items;
     public ProductEntry it;
-    public final ShoppingListRepository owner;
+    public final StreamOwner owner;
     public Object result;
     public int signState;
 
-    public FlowCollectContinuation31(ShoppingListRepository streamOwner, ContinuationImpl continuation) {
+    public FlowCollectContinuation31(StreamOwner streamOwner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = streamOwner;
     }

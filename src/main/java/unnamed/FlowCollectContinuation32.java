@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectContinuation32 extends ContinuationImpl {
+public final class FlowCollectContinuation32 extends SuspendContinuation67 {
     public Object result;
     public final ProductReviewApiClient apiClient;
     public int label;
@@ -10,7 +8,7 @@ public final class FlowCollectContinuation32 extends ContinuationImpl {
     /**
      * apiClient is kept so the resumed call goes back to the same client.
      */
-    public FlowCollectContinuation32(ProductReviewApiClient apiClient, ContinuationImpl continuation) {
+    public FlowCollectContinuation32(ProductReviewApiClient apiClient, SuspendContinuation67 continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

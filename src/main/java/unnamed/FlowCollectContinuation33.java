@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps awaitWithTimeout's locals across suspension. The sign bit set in labelState marks the call
  * as resuming.
  */
-public final class FlowCollectContinuation33 extends ContinuationImpl {
+public final class FlowCollectContinuation33 extends SuspendContinuation67 {
     public long endTime;
     public Throwable error;
     public AsyncJob source;
@@ -20,7 +19,7 @@ public final class FlowCollectContinuation33 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;

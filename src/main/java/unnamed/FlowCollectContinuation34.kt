@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import io.ktor.http.Url as AuthRequest
 
 internal class FlowCollectContinuation34(
     private val variant: Int,

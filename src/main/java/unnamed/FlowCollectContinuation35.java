@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation35 extends ContinuationImpl {
+public final class FlowCollectContinuation35 extends SuspendContinuation67 {
 
     public final MappingFlowCollector5 flow;
     public int label;

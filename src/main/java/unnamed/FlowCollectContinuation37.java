@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation37 extends ContinuationImpl {
+public final class FlowCollectContinuation37 extends SuspendContinuation67 {
    public Object result;
    public int label;
    public final StateFlowAdapter flow;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation41 extends ContinuationImpl {
+public final class FlowCollectContinuation41 extends SuspendContinuation67 {
    public Object result;
    public int resumeState;
    public final TransformingFlow24 flow;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended collect call. Resuming calls collect with null, and collect
  * resumes from the label and saved flow stored here.
  */
-public final class FlowCollectContinuation43 extends ContinuationImpl {
+public final class FlowCollectContinuation43 extends SuspendContinuation67 {
     public final CollectTarget collector;
     public Object result;
     public CollectTarget savedFlow;
     public int label;
 
-    public FlowCollectContinuation43(CollectTarget collectTarget, ContinuationImpl continuation) {
+    public FlowCollectContinuation43(CollectTarget collectTarget, SuspendContinuation67 continuation) {
         super(continuation);
         this.collector = collectTarget;
     }

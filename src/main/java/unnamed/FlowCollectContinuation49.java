@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation49 extends ContinuationImpl {
+public final class FlowCollectContinuation49 extends Continuation2 {
     public Object result;
     public int stateBits;
     public final TransformedFlow flow;

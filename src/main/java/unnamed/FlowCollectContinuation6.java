@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for StateFlowWrapper.collect. The sign bit in label marks a resumed call.
  */
-public final class FlowCollectContinuation6 extends ContinuationImpl {
+public final class FlowCollectContinuation6 extends SuspendContinuation67 {
 
     public Object result;
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.IntCompanionObject;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation60 extends ContinuationImpl {
+public final class FlowCollectContinuation60 extends SuspendContinuation67 {
     public Object result;
     public int label;
 

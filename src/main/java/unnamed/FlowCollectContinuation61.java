@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation61 extends ContinuationImpl {
+public final class FlowCollectContinuation61 extends SuspendContinuation67 {
     public final FlowProducer flow;
     public Object result;
     public int label;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for MappedFlow.collect: keeps the last result and the state bits.
-public final class FlowCollectContinuation8 extends ContinuationImpl {
+public final class FlowCollectContinuation8 extends SuspendContinuation67 {
     public final MappedFlow collector;
     public int stateBits;
     public Object result;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspending {@code collect} call on {@link AuthTokenFlow}.
  */
-public final class FlowCollectContinuation9 extends ContinuationImpl {
+public final class FlowCollectContinuation9 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final AuthTokenFlow flow;

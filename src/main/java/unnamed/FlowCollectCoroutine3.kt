@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-
 internal class FlowCollectCoroutine3(
     private val items: PaymentErrorFragment,
-    private val state: cdn.State,
+    private val state: cdn.b,
     private val dispatcher: ValueHolder19,
     private val items2: PaymentErrorFragment,
 ) {

@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
-class FlowCollectCoroutine6(val flow: Flow<Any?>, val holder: BnplHolder) {
+class FlowCollectCoroutine6(val flow: Flow2, val holder: BnplHolder) {
     suspend fun invokeSuspend() {
         // Suspends until the flow completes, with every value passing through one collector bound
         // to holder.

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 class FlowCollectCoroutine9(private val mode: Int, private val scope: SuspendableMarker, private val action: DefaultArgsBridge) {
     suspend fun run(savedArgument: CoroutineScopeOwner) {
         // Mode 0 runs in context. Any other mode requires the scope to be a StartupFlowBuilder.

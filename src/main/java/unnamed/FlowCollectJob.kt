@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import androidx.lifecycle.repeatOnLifecycle
-import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlin.ResultKt
 
 /**
  * Collects predicate into action through repeatOnLifecycle on receiver at minState.
@@ -14,7 +11,7 @@ class FlowCollectJob(
     @JvmField val predicate: ItemFlow,
     completion: Continuation<*>?,
     @JvmField val action: BnplHolder,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda2(2, completion), BinaryFunction {
 
     @JvmField
     var labelField = 0
@@ -22,17 +19,16 @@ class FlowCollectJob(
     /**
      * Rebuilds from the stored fields; value is ignored.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val predicate = this.predicate
         val action = this.action
         return FlowCollectJob(receiver, minState, predicate, completion, action)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as FlowCollectJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        (create(p1, p2 as Continuation<*>?) as FlowCollectJob).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val firstArg: Any? = result.getOrThrow()
+    override fun invokeSuspend(firstArg: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = labelField
         if (label != 0) {

@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 class FlowCollectLambda2(
-    private val flow: Flow<Any?>,
+    private val flow: Flow2,
     private val listener: Listener6,
 ) : suspend (CoroutineScope) -> Unit {
     /**

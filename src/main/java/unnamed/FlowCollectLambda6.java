@@ -1,21 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four lambdas chosen by classId; each passes the current state value to the
  * callback.
  */
-public final class FlowCollectLambda6 extends SuspendLambda implements Function2 {
+public final class FlowCollectLambda6 extends SuspendLambda2 implements prh {
     public final int classId;
     public final ValueConsumer $callback;
-    public final MutableState $state;
+    public final MutableState2 $state;
 
-    public FlowCollectLambda6(ValueConsumer valueConsumer, MutableState mutableState2, Continuation continuation, int i) {
+    public FlowCollectLambda6(ValueConsumer valueConsumer, MutableState2 mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.$callback = valueConsumer;
@@ -24,7 +20,7 @@ public final class FlowCollectLambda6 extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState2 = this.$state;
+        MutableState2 mutableState2 = this.$state;
         ValueConsumer valueConsumer = this.$callback;
         switch (this.classId) {
             case 0:
@@ -42,7 +38,7 @@ public final class FlowCollectLambda6 extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) obj;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -68,7 +64,7 @@ public final class FlowCollectLambda6 extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.$state;
+        MutableState2 mutableState2 = this.$state;
         ValueConsumer valueConsumer = this.$callback;
         switch (i) {
             case 0:

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectWrapper3 implements Flow {
+public final class FlowCollectWrapper3 implements ItemFlow {
     public final SuspendFlowWrapper upstream;
 
     public FlowCollectWrapper3(SuspendFlowWrapper upstream) {
@@ -12,7 +10,7 @@ public final class FlowCollectWrapper3 implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector4 collector, Continuation continuation) {
         // Upstream is collected through a filtering wrapper around the caller's collector.
         FilteringFlowCollector2 filtered = new FilteringFlowCollector2(collector);
         Object collectResult = this.upstream.collect(filtered, continuation);

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class FlowCollectionCoroutine(
     private val CartFlowCollector: StoreViewModel,

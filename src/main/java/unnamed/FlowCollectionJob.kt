@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.drop
-
 class FlowCollectionJob(
     private val variant: Int,
     private val source: StateEventHolder,
@@ -11,7 +9,7 @@ class FlowCollectionJob(
         // Variant 0 collects the state view; any other value collects the event flow instead.
         when (variant) {
             0 -> {
-                val state = source.stateView.drop(1)
+                val state = Assertions.drop(source.stateView, 1)
                 val flow = FlowWrapper(state)
                 val collector = AuthTaskRunner(viewModel, 4)
                 flow.collect(collector)

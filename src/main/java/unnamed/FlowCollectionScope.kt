@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import androidx.lifecycle.repeatOnLifecycle
 
 class FlowCollectionScope(
     private val lifecycle: EmptyBody,

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Adapts an EmitFunction to FlowCollector. kind changes only the construction check. Emitting,
+ * Adapts an EmitFunction to FlowCollector4. kind changes only the construction check. Emitting,
  * equality and hashing all go through the delegate.
  */
-public final class FlowCollectorAdapter implements FlowCollector, FunctionDelegateHolder {
+public final class FlowCollectorAdapter implements FlowCollector4, FunctionDelegateHolder {
 
     public final int kind;
     public final EmitFunction delegate;
@@ -40,29 +38,31 @@ public final class FlowCollectorAdapter implements FlowCollector, FunctionDelega
     }
 
     /**
-     * Equal to any object that is both a FlowCollector and a FunctionDelegateHolder with an equal
+     * Equal to any object that is both a FlowCollector4 and a FunctionDelegateHolder with an equal
      * delegate, whatever its kind.
      */
     @Override
     public final boolean equals(Object o) {
         switch (this.kind) {
             case 0:
-                if (o instanceof FlowCollector &&
+                if (o instanceof FlowCollector4 &&
                         o instanceof FunctionDelegateHolder) {
-                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate());
+                    return ObjectsUtil.equal(
+                            getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate());
                 }
                 return false;
             default:
-                if (o instanceof FlowCollector &&
+                if (o instanceof FlowCollector4 &&
                         o instanceof FunctionDelegateHolder) {
-                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate());
+                    return ObjectsUtil.equal(
+                            getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate());
                 }
                 return false;
         }
     }
 
     @Override
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         return delegate;
     }
 

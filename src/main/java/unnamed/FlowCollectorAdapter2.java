@@ -1,20 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Executes each emitted OtpCommand against the fragment. It passes the suspension marker through
  * and otherwise returns Unit.
  */
-public final class FlowCollectorAdapter2 implements FlowCollector {
+public final class FlowCollectorAdapter2 implements FlowCollector4 {
     public final OtpFragment collector;
 
     public FlowCollectorAdapter2(OtpFragment otpFragment) {
         this.collector = otpFragment;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object obj, Continuation continuation) {
         Object result = ((OtpCommand) obj).execute(new CommandTarget(null, this.collector), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

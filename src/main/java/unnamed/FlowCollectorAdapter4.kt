@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import androidx.compose.foundation.interaction.Interaction as ValueEvent
 
 /**
  * The value of faOrNull picks the branch of emit. Both fields are cast to that branch's types, so

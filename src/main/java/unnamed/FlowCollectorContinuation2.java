@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation2 extends ContinuationImpl {
+public final class FlowCollectorContinuation2 extends SuspendContinuation67 {
     public final MapEntryFlow owner;
     public Object value;
     public int resumeState;

@@ -1,19 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorContinuation5 extends ContinuationImpl {
+public final class FlowCollectorContinuation5 extends SuspendContinuation67 {
     public Object result;
     public int label;
-    public FlowCollector collector;
+    public FlowCollector4 collector;
     public final CachedLookupFlow owner;
 
     public FlowCollectorContinuation5(CachedLookupFlow owner, Continuation continuation) {
-        super(continuation);
 
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

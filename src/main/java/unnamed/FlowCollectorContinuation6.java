@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation6 extends ContinuationImpl {
+public final class FlowCollectorContinuation6 extends SuspendContinuation67 {
     public final FirstMatchCollector owner;
     public Object result;
     public Object state;

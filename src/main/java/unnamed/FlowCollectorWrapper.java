@@ -1,13 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorWrapper implements Flow {
-    public final Flow upstream;
+public final class FlowCollectorWrapper implements ItemFlow {
+    public final ItemFlow upstream;
 
-    public FlowCollectorWrapper(Flow itemFlow) {
+    public FlowCollectorWrapper(ItemFlow itemFlow) {
         this.upstream = itemFlow;
     }
 
@@ -16,7 +14,7 @@ public final class FlowCollectorWrapper implements Flow {
      * through so the caller suspends; any other result becomes unit.
      */
     @Override
-    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
         Object collect = this.upstream.collect(new ErrorMappingCollector(flowCollector4), continuation);
         return collect == SuspendState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
     }

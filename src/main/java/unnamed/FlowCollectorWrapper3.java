@@ -1,18 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorWrapper3 implements Flow {
-    public final Flow upstream;
+public final class FlowCollectorWrapper3 implements ItemFlow {
+    public final ItemFlow upstream;
 
-    public FlowCollectorWrapper3(Flow itemFlow) {
+    public FlowCollectorWrapper3(ItemFlow itemFlow) {
         this.upstream = itemFlow;
     }
 
     @Override
-    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector4 flowCollector, Continuation continuation) {
         Continuation continuation2 = continuation;
         CollectorWrapper wrapper = new CollectorWrapper(flowCollector);
         Object result = this.upstream.collect(wrapper, continuation2);

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ShoppingListRepository.saveShoppingList. L$0 to L$2 keep its locals and label
  * keeps its resume point across suspension.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends SuspendContinuation67 {
     public ShoppingListItem L$0;
     public ShoppingListSnapshot L$1;
     public ArrayList L$2;
@@ -15,7 +14,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public final ShoppingListRepository this$0;
 
-    public FlowContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl completion) {
+    public FlowContinuation(ShoppingListRepository shoppingListRepository, SuspendContinuation67 completion) {
         this.this$0 = shoppingListRepository;
         super(completion);
     }

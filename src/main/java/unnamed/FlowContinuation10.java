@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for owner.getCancelReasons, holding result and label between calls.
  */
-public final class FlowContinuation10 extends ContinuationImpl {
+public final class FlowContinuation10 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderApi owner;
 
-    public FlowContinuation10(OrderApi owner, ContinuationImpl continuation) {
+    public FlowContinuation10(OrderApi owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

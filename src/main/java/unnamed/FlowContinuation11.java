@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation11 extends ContinuationImpl {
+public final class FlowContinuation11 extends Continuation2 {
     public Object result;
     public int label;
 
-    public FlowContinuation11(ContinuationImpl continuation) {
+    public FlowContinuation11(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for resolveCustomTabsPackage; fields hold its locals across suspension
  * points.
  */
-public final class FlowContinuation12 extends ContinuationImpl {
+public final class FlowContinuation12 extends SuspendContinuation67 {
     public BottomSheetCallbackHolder collector;
     public AuthOptions flowState;
     public TypedConstant emitter;
@@ -15,7 +13,7 @@ public final class FlowContinuation12 extends ContinuationImpl {
     public int label;
     public final AuthSessionManager owner;
 
-    public FlowContinuation12(AuthSessionManager owner, ContinuationImpl continuation) {
+    public FlowContinuation12(AuthSessionManager owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

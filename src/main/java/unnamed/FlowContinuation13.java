@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation13 extends ContinuationImpl {
+public final class FlowContinuation13 extends SuspendContinuation67 {
     public FlowHandle owner;
     public Object result;
     public int resumeFlags;
     public final FlowSource source;
 
-    public FlowContinuation13(FlowSource source, ContinuationImpl completion) {
+    public FlowContinuation13(FlowSource source, SuspendContinuation67 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for invoke. Setting the sign bit of label marks a resumption that uses this
  * frame.
  */
-public final class FlowContinuation14 extends ContinuationImpl {
+public final class FlowContinuation14 extends Continuation2 {
     public Object result;
     public int label;
     public final DelegatingScope2 this$0;
@@ -18,7 +16,7 @@ public final class FlowContinuation14 extends ContinuationImpl {
         return this.this$0.invoke(null, this);
     }
 
-    public FlowContinuation14(DelegatingScope2 delegatingScope2, ContinuationImpl continuation2) {
+    public FlowContinuation14(DelegatingScope2 delegatingScope2, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = delegatingScope2;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation15 extends ContinuationImpl {
+public final class FlowContinuation15 extends SuspendContinuation67 {
 	public final TransformingFlow2 flow;
 	public Object result;
 	public int label;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 // Continuation state for ScriptBridge.handle; a finished value is wrapped in a Result3.
-public final class FlowContinuation17 extends ContinuationImpl {
+public final class FlowContinuation17 extends Continuation2 {
     public GetVariableParams state;
     public Object result;
     public int label;
     public final ScriptBridge source;
 
-    public FlowContinuation17(ScriptBridge source, ContinuationImpl continuation) {
+    public FlowContinuation17(ScriptBridge source, Continuation2 continuation) {
         super(continuation);
         this.source = source;
     }
@@ -22,6 +19,6 @@ public final class FlowContinuation17 extends ContinuationImpl {
         // call.
         this.label |= Integer.MIN_VALUE;
         Object suspended = source.handle(null, this);
-        return suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? suspended : new Result3(suspended);
+        return suspended == jfb.COROUTINE_SUSPENDED ? suspended : new Result3(suspended);
     }
 }

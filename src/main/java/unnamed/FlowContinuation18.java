@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation18 extends ContinuationImpl {
+public final class FlowContinuation18 extends SuspendContinuation67 {
     public ClubTier currentState;
     public Object result;
     public int label;
     public final ResourceLoader owner;
 
-    public FlowContinuation18(ResourceLoader resourceLoader, ContinuationImpl suspendContinuation67) {
+    public FlowContinuation18(ResourceLoader resourceLoader, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = resourceLoader;
     }

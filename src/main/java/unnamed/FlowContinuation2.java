@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class FlowContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final SelectCatalogLoader owner;
     public CardBindingRequest state;
 
-    public FlowContinuation2(SelectCatalogLoader owner, ContinuationImpl completion) {
+    public FlowContinuation2(SelectCatalogLoader owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

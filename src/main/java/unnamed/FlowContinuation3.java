@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation3 extends ContinuationImpl {
+public final class FlowContinuation3 extends SuspendContinuation67 {
     public final SearchViewModel4 owner;
     public Object result;
     public int label;
 
-    public FlowContinuation3(SearchViewModel4 searchViewModel4, ContinuationImpl completion) {
+    public FlowContinuation3(SearchViewModel4 searchViewModel4, SuspendContinuation67 completion) {
         super(completion);
         this.owner = searchViewModel4;
     }

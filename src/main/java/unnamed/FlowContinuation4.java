@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation4 extends ContinuationImpl {
+public final class FlowContinuation4 extends SuspendContinuation67 {
     public long offset;
     public ArrayList items;
     public Object result;
     public int labelBits;
     public final ShoppingListRepository owner;
 
-    public FlowContinuation4(ShoppingListRepository repository, ContinuationImpl continuation) {
+    public FlowContinuation4(ShoppingListRepository repository, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation5 extends ContinuationImpl {
+public final class FlowContinuation5 extends SuspendContinuation67 {
     public StateHolder holder;
     public StateEntry entry;
     public StateHolder previousHolder;
@@ -10,7 +8,7 @@ public final class FlowContinuation5 extends ContinuationImpl {
     public int label;
     public final FlowLoader loader;
 
-    public FlowContinuation5(FlowLoader loader, ContinuationImpl suspendContinuation67) {
+    public FlowContinuation5(FlowLoader loader, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.loader = loader;
     }

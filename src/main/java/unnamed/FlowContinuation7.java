@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation7 extends ContinuationImpl {
+public final class FlowContinuation7 extends SuspendContinuation67 {
     public final OrdersPageFetcher owner;
     public int label;
     /**
@@ -13,7 +11,7 @@ public final class FlowContinuation7 extends ContinuationImpl {
     public int savedSecondArg;
     public Object result;
 
-    public FlowContinuation7(OrdersPageFetcher ordersPageFetcher, ContinuationImpl continuation) {
+    public FlowContinuation7(OrdersPageFetcher ordersPageFetcher, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = ordersPageFetcher;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation8 extends ContinuationImpl {
+public final class FlowContinuation8 extends k8b {
     public final CartViewsSource flow;
     public int label;
     public Object result;
     public TabInfo value;
 
-    public FlowContinuation8(CartViewsSource cartViewsSource, ContinuationImpl continuation) {
+    public FlowContinuation8(CartViewsSource cartViewsSource, k8b continuation) {
         super(continuation);
         this.flow = cartViewsSource;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation9 extends ContinuationImpl {
+public final class FlowContinuation9 extends SuspendContinuation67 {
     public FlowState p$0;
     public Object result;
     public int label;
     public final FlowOwner this$0;
 
-    public FlowContinuation9(FlowOwner flowPresenter, ContinuationImpl continuation) {
+    public FlowContinuation9(FlowOwner flowPresenter, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = flowPresenter;
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuationImpl extends ContinuationImpl {
+public final class FlowContinuationImpl extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CardRepository this$0;
 
-    public FlowContinuationImpl(CardRepository cardRepository, ContinuationImpl suspendContinuation67) {
+    public FlowContinuationImpl(CardRepository cardRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = cardRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so flow() continues from the stored label instead of

@@ -1,10 +1,6 @@
 package unnamed;
-import okio.BufferedSink;
-import okio.BufferedSource;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a Serializer2 to SuspendSource by wrapping the writer and reader in the stream types the
@@ -24,7 +20,7 @@ public final class FlowDelegate implements SuspendSource {
     }
 
     @Override
-    public Object process(Object value, BufferedSink writer, Continuation $completion) {
+    public Object process(Object value, FileWriter2 writer, Continuation $completion) {
         Object result =this.delegate.serialize(value, new SinkOutputStream(writer), $completion);
         // Pass COROUTINE_SUSPENDED through so the caller suspends; any other serializer result is
         // dropped and Unit returned.
@@ -32,7 +28,7 @@ public final class FlowDelegate implements SuspendSource {
     }
 
     @Override
-    public Object handle(BufferedSource reader, Continuation $completion) {
+    public Object handle(PeekableInputStream reader, Continuation $completion) {
         return this.delegate.deserialize(new BufferedStreamWrapper(reader), $completion);
     }
 

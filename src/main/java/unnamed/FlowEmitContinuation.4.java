@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends ContinuationImpl {
+public final class FlowEmitContinuation extends k8b {
     public int label;
     public final FilteredItemsCollector collector;
     public Object result;

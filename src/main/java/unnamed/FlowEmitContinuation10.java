@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Stores the result, sets the high bit of the label and resumes flow.emit
-public final class FlowEmitContinuation10 extends ContinuationImpl {
+public final class FlowEmitContinuation10 extends SuspendContinuation67 {
 
     public Object result;
     public int label;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ModifierTypeFlow.emit; resuming re-enters emit with a null value, so emit
  * has to take what it needs from this frame.
  */
-public final class FlowEmitContinuation11 extends ContinuationImpl {
+public final class FlowEmitContinuation11 extends SuspendContinuation67 {
     public Object value;
     public int stateFlags;
     public final ModifierTypeFlow collector;

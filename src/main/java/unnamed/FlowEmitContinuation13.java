@@ -1,19 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while suspended in {@link BooleanTrueFilterCollector#emit}.
  */
-public final class FlowEmitContinuation13 extends ContinuationImpl {
+public final class FlowEmitContinuation13 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final BooleanTrueFilterCollector this$0;
 
     public FlowEmitContinuation13(final BooleanTrueFilterCollector this$0, final Continuation $completion) {
-        super($completion);
         this.this$0 = this$0;
+        super($completion);
     }
 
     @Override

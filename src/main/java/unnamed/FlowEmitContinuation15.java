@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation15 extends ContinuationImpl {
+public final class FlowEmitContinuation15 extends k8b {
     public final SuspendHandler owner;
     public int label;
     public Object result;
     
-    public FlowEmitContinuation15(final SuspendHandler owner, final ContinuationImpl continuation) {
+    public FlowEmitContinuation15(final SuspendHandler owner, final k8b continuation) {
         super(continuation);
         this.owner = owner;
     }

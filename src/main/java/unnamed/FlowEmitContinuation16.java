@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation16 extends ContinuationImpl {
+public final class FlowEmitContinuation16 extends SuspendContinuation67 {
     public final ResultMappingCollector2 flow;
     public int label;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation18 extends ContinuationImpl {
+public final class FlowEmitContinuation18 extends SuspendContinuation67 {
     public final StoreRecommendationCollector collector;
     public Object result;
     public int label;

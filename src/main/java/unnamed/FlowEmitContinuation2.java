@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation2 extends ContinuationImpl {
+public final class FlowEmitContinuation2 extends Continuation2 {
   public final SuspendingFlowEmitter owner;
   public Object result;
   public int label;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation20 extends ContinuationImpl {
+public final class FlowEmitContinuation20 extends SuspendContinuation67 {
     public Object result;
     public int labelState;
     public final MappingCollector13 flow;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation24 extends ContinuationImpl {
+public final class FlowEmitContinuation24 extends SuspendContinuation67 {
     public final ProjectionEmitter this$0;
     public int label;
     public Object result;

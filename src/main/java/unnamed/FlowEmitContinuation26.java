@@ -1,17 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of a suspended emit call on the owner. Resuming calls emit with null, and emit
  * picks up its progress from this object's label and saved state.
  */
-public final class FlowEmitContinuation26 extends ContinuationImpl {
+public final class FlowEmitContinuation26 extends SuspendContinuation67 {
     public int label;
     public Object result;
-    public FlowCollector savedState;
+    public FlowCollector4 savedState;
     public final ConditionalFlowEmitter owner;
 
     public FlowEmitContinuation26(ConditionalFlowEmitter conditionalFlowEmitter, Continuation continuation) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation28 extends ContinuationImpl {
+public final class FlowEmitContinuation28 extends Continuation2 {
 
     public Object result;
     public int label;
@@ -14,7 +13,7 @@ public final class FlowEmitContinuation28 extends ContinuationImpl {
         this.flow = flow;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed, so emit continues its state machine rather

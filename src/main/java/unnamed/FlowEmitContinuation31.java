@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation31 extends ContinuationImpl {
+public final class FlowEmitContinuation31 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final UnwrapCollector this$0;
@@ -13,7 +12,7 @@ public final class FlowEmitContinuation31 extends ContinuationImpl {
         this.this$0 = unwrapCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label tells emit it is resuming with result rather than starting a new

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation32 extends ContinuationImpl {
+public final class FlowEmitContinuation32 extends SuspendContinuation67 {
     public final MappingFlowCollector8 collector;
     public int label;
     public Object result;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowEmitContinuation35 extends ContinuationImpl {
+public final class FlowEmitContinuation35 extends SuspendContinuation67 {
 
     public Object result;
     public int label;
-    public FlowCollector collector;
+    public FlowCollector4 collector;
     public final NullableBooleanCollector2 owner;
 
     /**

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CartAnalyticsCollector.emit. It keeps only the resume result and label.
  */
-public final class FlowEmitContinuation8 extends ContinuationImpl {
+public final class FlowEmitContinuation8 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final CartAnalyticsCollector collector;

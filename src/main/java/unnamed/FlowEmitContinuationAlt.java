@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes FlowEmitterAlt.emit after suspension.
  */
-public final class FlowEmitContinuationAlt extends ContinuationImpl {
+public final class FlowEmitContinuationAlt extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final FlowEmitterAlt emitter;

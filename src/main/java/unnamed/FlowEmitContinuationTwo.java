@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuationTwo extends ContinuationImpl {
+public final class FlowEmitContinuationTwo extends BaseContinuation {
     public Object result;
     public int label;
     public final DecodingCollector owner;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Adapts a ValueConsumer to FlowCollector. The type field picks how emitted values are converted
+ * Adapts a ValueConsumer to FlowCollector4. The type field picks how emitted values are converted
  * and which suspendConversion0 signature the delegate reports.
  */
-public final class FlowFunctionAdapter implements FlowCollector, FunctionDelegateHolder {
+public final class FlowFunctionAdapter implements FlowCollector4, FunctionDelegateHolder {
     public final int type;
     public final ValueConsumer function;
 
@@ -47,24 +44,24 @@ public final class FlowFunctionAdapter implements FlowCollector, FunctionDelegat
     public final boolean equals(Object obj) {
         switch (this.type) {
             case 0: {
-                // Any object that is both a FlowCollector and a FunctionDelegateHolder with an
+                // Any object that is both a FlowCollector4 and a FunctionDelegateHolder with an
                 // equal delegate counts as equal, whatever its class or type.
-                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FlowCollector4) || !(obj instanceof FunctionDelegateHolder)) {
                     return false;
                 }
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
             case 1: {
-                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FlowCollector4) || !(obj instanceof FunctionDelegateHolder)) {
                     return false;
                 }
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
             default: {
-                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FlowCollector4) || !(obj instanceof FunctionDelegateHolder)) {
                     return false;
                 }
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
         }
     }
@@ -75,11 +72,11 @@ public final class FlowFunctionAdapter implements FlowCollector, FunctionDelegat
             case 0:
                 // A new FunctionRef is built on every call. Both equals and hashCode go through
                 // this method, so they stay consistent.
-                return new FunctionReferenceImpl(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/solteza/search/ui/complements/ComplementsListingWindow;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionRef(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/solteza/search/ui/complements/ComplementsListingWindow;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 1:
-                return new FunctionReferenceImpl(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionRef(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             default:
-                return new FunctionReferenceImpl(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionRef(2, this.function, PaddingModifiers.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
     }
 

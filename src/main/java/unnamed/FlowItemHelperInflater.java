@@ -12,15 +12,12 @@ import java.util.Objects;
 
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
-import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the helper list item layout and binds its child views. It is exposed as a
  * three-argument function so it can be passed wherever an inflate reference is expected.
  */
-public final class FlowItemHelperInflater extends FunctionReferenceImpl implements Function3 {
+public final class FlowItemHelperInflater extends FunctionReferenceBase implements Function3 {
     public static final FlowItemHelperInflater INSTANCE = new FlowItemHelperInflater();
 
     public FlowItemHelperInflater() {
@@ -41,13 +38,13 @@ public final class FlowItemHelperInflater extends FunctionReferenceImpl implemen
         }
         // Holds the id of the view being looked up, so a failure reports the missing one
         int id = R.id.spay_srih_aciv_helper_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findViewByIdRecursive(id, viewInflate);
         if (appCompatImageView != null) {
             id = R.id.spay_srih_actv_helper_content;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, id);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findViewByIdRecursive(id, viewInflate);
             if (appCompatTextView != null) {
                 id = R.id.spay_srih_actv_helper_header;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, id);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewUtils.findViewByIdRecursive(id, viewInflate);
                 if (appCompatTextView2 != null) {
                     // The root is used both as the binding root and as its container field, as the
                     // constructor call below shows.
@@ -55,7 +52,7 @@ public final class FlowItemHelperInflater extends FunctionReferenceImpl implemen
                     id = R.id.spay_srih_clcv_helper_icon;
                     // The card logo view is only checked for presence and is not stored in the
                     // binding.
-                    if (((CardLogoCompositeView) ViewBindings.findChildViewById(viewInflate, id)) != null) {
+                    if (((CardLogoCompositeView) ViewUtils.findViewByIdRecursive(id, viewInflate)) != null) {
                         return new SpayRvItemHelperBinding(constraintLayout, appCompatImageView, appCompatTextView, appCompatTextView2, constraintLayout);
                     }
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 public final class FlowLaunchResultHandler implements ValueConsumer {
     public final CancellableContinuation $continuation;
     public final UpdateFlowRequest $request;

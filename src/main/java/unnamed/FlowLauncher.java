@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a single ComboConstructorScreen call so it can be run again later with a
  * fresh ChangeTracker.
  */
-public final class FlowLauncher implements Function2 {
+public final class FlowLauncher implements prh {
 
     public final int variant;
     public final ComboConstructorUiState state;
@@ -50,16 +46,16 @@ public final class FlowLauncher implements Function2 {
         int i2 = this.changed;
         switch (i) {
             case 0:
-                Composer changeTracker = (Composer) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags get bit 1 set before they are passed on, and the modifier is
                 // always EmptyModifier.
-                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, Modifier.Companion, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker, ChangedFlags.update(i2 | 1));
                 return unitValue;
             default:
-                Composer changeTracker2 = (Composer) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, Modifier.Companion, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker2, ChangedFlags.update(i2 | 1));
                 return unitValue;
         }
     }

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 public abstract class FlowLayoutKt {
     // Places the first startIndex items without a line limit, then the rest within maxLines,
@@ -106,13 +102,13 @@ public abstract class FlowLayoutKt {
         return new ChipPosition(lineIndex + 1, 0);
     }
 
-    public static final void FlowRow(boolean expanded, float horizontalSpacing, float verticalSpacing, Function2 content, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, ComposableLambda2 thirdSlot, Modifier modifier, int maxItemsInEachRow, Composer composer, int changed, int defaults) {
+    public static final void FlowRow(boolean expanded, float horizontalSpacing, float verticalSpacing, Function2 content, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, ComposableLambda2 thirdSlot, Modifier2 modifier, int maxItemsInEachRow, Composer composer, int changed, int defaults) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-926545480);
+        composerImpl.L0(-926545480);
         // Each argument's slot takes the higher of its two bits when flagged: 4/2, 32/16, 256/128,
         // and 8388608/4194304 for the modifier.
-        int dirty = changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(horizontalSpacing) ? 32 : 16) | (composerImpl.changed(verticalSpacing) ? 256 : 128) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.a(expanded) ? 4 : 2) | (composerImpl.b(horizontalSpacing) ? 32 : 16) | (composerImpl.b(verticalSpacing) ? 256 : 128) | (composerImpl.p(modifier) ? 8388608 : 4194304);
         int maxItemsDefault = defaults & 0x100;
         int flags;
         // When maxItemsInEachRow is defaulted, its slot is fixed and the value is reset to 0
@@ -120,36 +116,36 @@ public abstract class FlowLayoutKt {
         if (maxItemsDefault != 0) {
             flags = dirty | 0x6000000;
         } else {
-            flags = dirty | (composerImpl.changed(maxItemsInEachRow) ? 67108864 : 33554432);
+            flags = dirty | (composerImpl.c(maxItemsInEachRow) ? 67108864 : 33554432);
         }
         int changedFlag = 1;
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (0x2492493 & flags) != 38347922)) {
             if (maxItemsDefault != 0) {
                 maxItemsInEachRow = 0;
             }
-            ColorToken token = ThemeTokens.httpClient;
+            ThemeToken token = ThemeTokens.httpClient;
             // Only expanded, the two spacings and maxItemsInEachRow decide whether the measure
             // policy is rebuilt.
             int changedAny = ((flags & 0xe) == 4 ? 1 : 0) | (((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0))
                     | ((0xe000000 & flags) != 67108864 ? 0 : changedFlag);
-            Object policy = composerImpl.rememberedValue();
+            Object policy = composerImpl.s0();
             // EMPTY means nothing is cached at this position yet, so the first composition always
             // builds the policy.
             if (changedAny != 0 || policy == ComposerKt.EMPTY) {
                 SequenceMeasurePolicy measurePolicy = new SequenceMeasurePolicy(horizontalSpacing, verticalSpacing, expanded, maxItemsInEachRow, content, firstSlot, thirdSlot, secondSlot);
-                composerImpl.updateRememberedValue(measurePolicy);
+                composerImpl.U0(measurePolicy);
                 policy = measurePolicy;
             }
             // Shifting by 21 moves the modifier slot down: 8388608 >> 21 = 4.
             ProgressIndicator.layout(modifier, (Function2) policy, composerImpl, flags >> 21 & 0xe, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.L();
         if (recomposeScope != null) {
             // The restart block reruns with the caller's changed and defaults, not the computed
             // flags.
-            recomposeScope.updateScope(new FlowRowRestart(expanded, horizontalSpacing, verticalSpacing, content, firstSlot, secondSlot, thirdSlot, modifier, maxItemsInEachRow, changed, defaults));
+            recomposeScope.block = new FlowRowRestart(expanded, horizontalSpacing, verticalSpacing, content, firstSlot, secondSlot, thirdSlot, modifier, maxItemsInEachRow, changed, defaults);
         }
     }
 }

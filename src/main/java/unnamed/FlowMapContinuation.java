@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowMapContinuation extends ContinuationImpl {
+public final class FlowMapContinuation extends SuspendContinuation67 {
     public final FlowMapOwner owner;
     public Object result;
     public int label;
 
-    public FlowMapContinuation(FlowMapOwner flowmapowner, ContinuationImpl suspendcontinuation67) {
+    public FlowMapContinuation(FlowMapOwner flowmapowner, SuspendContinuation67 suspendcontinuation67) {
 
         super(suspendcontinuation67);
         this.owner = flowmapowner;

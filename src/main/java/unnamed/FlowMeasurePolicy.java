@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lays children out in rows, wrapping to a new line when the next child would go past the maximum
@@ -28,7 +25,7 @@ public final class FlowMeasurePolicy implements IntrinsicSizeMeasurePolicy {
             int extent = crossAxisExtent.value;
             crossAxisExtent.value = extent + scope.toPx(spacing);
         }
-        lines.add(0, CollectionsKt.toList(currentLine));
+        lines.add(0, CollectionUtils4.toList(currentLine));
         lineCrossSizes.add(currentLineCrossSize.value);
         // The offset is read after the gap and before this line's height is added, so it marks
         // where the line starts.
@@ -80,6 +77,6 @@ public final class FlowMeasurePolicy implements IntrinsicSizeMeasurePolicy {
         }
         int width = Math.max(maxMainAxis.value, ConstraintUtils.minWidth(constraints));
         int height = Math.max(totalCrossAxis.value, ConstraintUtils.minHeight(constraints));
-        return scope.loadPage(width, height, MapsKt.emptyMap(), new FlowPlacementAction(mainAxisOffsets, scope, this.mainAxisSpacing, width, crossAxisOffsets));
+        return scope.loadPage(width, height, EmptyMap2.INSTANCE, new FlowPlacementAction(mainAxisOffsets, scope, this.mainAxisSpacing, width, crossAxisOffsets));
     }
 }

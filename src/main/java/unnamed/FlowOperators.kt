@@ -1,7 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.Modifier
 val first = IdentityFloatConverter()
 val second = UnitScaleContextElement()
 val third = UnitDensityProvider()
@@ -12,7 +10,7 @@ fun CombinableContext.chain(
   flag1: Boolean,
   flag2: Boolean,
   listener: FeatureApi
-): Modifier {
+): CombinableContext {
   // then appends this step after the existing elements of the receiver.
   val a = PipelineStep(tracker, options, null, flag1, flag2, null, listener, null)
   return then(a)

@@ -6,25 +6,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * Variant 0 lays items left to right and wraps them onto new lines, capping the line count with a
  * "remaining" item. Any other variant delegates to ChipVerticalGridKt.measure.
  */
-public final class FlowRowMeasurePolicy implements Function2 {
+public final class FlowRowMeasurePolicy implements BinaryFunction {
     public final float spacing;
-    public final Function2 content;
+    public final BinaryFunction content;
     public final int maxLines;
-    public final Function3 kind;
-    public final Function2 maxItemsInEachLine;
+    public final TernaryFunction kind;
+    public final BinaryFunction maxItemsInEachLine;
     public final int variant;
 
-    public FlowRowMeasurePolicy(float spacing, Function2 content, int maxLines, Function3 kind, Function2 maxItemsInEachLine, int variant) {
+    public FlowRowMeasurePolicy(float spacing, BinaryFunction content, int maxLines, TernaryFunction kind, BinaryFunction maxItemsInEachLine, int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.content = content;
@@ -82,10 +77,10 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                 // per dropped item. With 10 items and 6 placed it is 4, and after
                                 // one drop it is 5.
                                 int remaining = measurableCollection.size() - placed.size();
-                                Pair last = (Pair) CollectionsKt.lastOrNull(placed);
+                                ValuePair last = (ValuePair) CollectionUtils4.lastOrNull(placed);
                                 MeasuredItem lastItem;
                                 int lastHeight;
-                                if (last != null && (lastItem = (MeasuredItem) last.getFirst()) != null) {
+                                if (last != null && (lastItem = (MeasuredItem) last.first) != null) {
                                     lastHeight = lastItem.height;
                                 } else {
                                     lastHeight = 0;
@@ -94,7 +89,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                 // count uses its own key.
                                 Integer remainingKey = remaining;
                                 RemainingChipsContent remainingContent = new RemainingChipsContent(kind, remaining, 0);
-                                DensityMeasurer measurable = (DensityMeasurer) CollectionsKt.getOrNull(scope.queryList(remainingKey, new ComposableLambda15(-1707842740, true, remainingContent)), 0);
+                                DensityMeasurer measurable = (DensityMeasurer) CollectionUtils4.getOrNull(0, scope.queryList(remainingKey, new ComposableLambda15(-1707842740, true, remainingContent)));
                                 if (measurable != null) {
                                     overflowItem = measurable.measure(itemConstraints);
                                 } else {
@@ -113,19 +108,19 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                     // While the overflow item would still wrap, the last placed
                                     // item is dropped and the position rewinds to where that item
                                     // sat.
-                                    Pair removed = (Pair) CollectionUtils3.removeLastOrNull(placed);
+                                    ValuePair removed = (ValuePair) CollectionUtils3.removeLastOrNull(placed);
                                     if (removed == null) {
                                         ErrorUtils.illegalState("Required value was null.");
                                         return result;
                                     }
-                                    position.value = ((PackedIntOffset) removed.getSecond()).packed;
+                                    position.value = ((PackedIntOffset) removed.second).packed;
                                 }
                             } while (moved);
                             long packed = position.value;
                             PackedIntOffset offset = new PackedIntOffset(packed);
                             // The overflow item takes the freed position, and layout stops. Later
                             // items are never placed.
-                            placed.add(new Pair(overflowItem, offset));
+                            placed.add(new ValuePair(overflowItem, offset));
                             break;
                         }
                         long packed = position.value;
@@ -136,7 +131,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                     }
                     long packed = position.value;
                     PackedIntOffset offset = new PackedIntOffset(packed);
-                    placed.add(new Pair(item, offset));
+                    placed.add(new ValuePair(item, offset));
                     long current = position.value;
                     // x advances by the item width plus spacing, and y is kept.
                     position.value = PackedIntOffset.copy((int) (current >> 32) + item.width + spacingPx, 0, 2, current);
@@ -145,16 +140,16 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 // The "less" item is added only when every item was placed and maxLines is
                 // Integer.MAX_VALUE, so a capped layout never shows it.
                 if (placed.size() == measurables.size() && lineLimit == Integer.MAX_VALUE) {
-                    Pair last = (Pair) CollectionsKt.lastOrNull(placed);
+                    ValuePair last = (ValuePair) CollectionUtils4.lastOrNull(placed);
                     MeasuredItem lastItem;
                     int lastHeight;
-                    if (last != null && (lastItem = (MeasuredItem) last.getFirst()) != null) {
+                    if (last != null && (lastItem = (MeasuredItem) last.first) != null) {
                         lastHeight = lastItem.height;
                     } else {
                         lastHeight = 0;
                     }
                     IndexedLambda lessContent = new IndexedLambda(12, maxItemsInEachLine);
-                    DensityMeasurer measurable = (DensityMeasurer) CollectionsKt.getOrNull(scope.queryList("lessItemsView", new ComposableLambda15(1808653566, true, lessContent)), 0);
+                    DensityMeasurer measurable = (DensityMeasurer) CollectionUtils4.getOrNull(0, scope.queryList("lessItemsView", new ComposableLambda15(1808653566, true, lessContent)));
                     MeasuredItem lessItem;
                     if (measurable != null) {
                         lessItem = measurable.measure(itemConstraints);
@@ -171,10 +166,10 @@ public final class FlowRowMeasurePolicy implements Function2 {
                         // spacing. Otherwise it takes the current position.
                         long nextLine = PackedIntOffset.of(0, (int) (current & 0xffffffffL) + lessItem.height + spacingPx);
                         PackedIntOffset offset = new PackedIntOffset(nextLine);
-                        placed.add(new Pair(lessItem, offset));
+                        placed.add(new ValuePair(lessItem, offset));
                     } else {
                         PackedIntOffset offset = new PackedIntOffset(current);
-                        placed.add(new Pair(lessItem, offset));
+                        placed.add(new ValuePair(lessItem, offset));
                     }
                 }
                 // Width is the larger of the minimum width and the furthest right edge (x plus
@@ -182,11 +177,11 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 int minWidth = ConstraintUtils.minWidth(constraintsValue);
                 Iterator iterator = placed.iterator();
                 if (iterator.hasNext()) {
-                    Pair head = (Pair) iterator.next();
-                    maxRight = ((MeasuredItem) head.getFirst()).width + (int) (((PackedIntOffset) head.getSecond()).packed >> 32);
+                    ValuePair head = (ValuePair) iterator.next();
+                    maxRight = ((MeasuredItem) head.first).width + (int) (((PackedIntOffset) head.second).packed >> 32);
                     while (iterator.hasNext()) {
-                        Pair next = (Pair) iterator.next();
-                        Integer right = ((MeasuredItem) next.getFirst()).width + (int) (((PackedIntOffset) next.getSecond()).packed >> 32);
+                        ValuePair next = (ValuePair) iterator.next();
+                        Integer right = ((MeasuredItem) next.first).width + (int) (((PackedIntOffset) next.second).packed >> 32);
                         if (((Comparable) maxRight).compareTo((Object) right) < 0) {
                             maxRight = right;
                         }
@@ -195,13 +190,13 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 }
                 int width = Math.max(minWidth, result != null ? maxRight.intValue() : 0);
                 int minHeight = ConstraintUtils.minHeight(constraintsValue);
-                Pair last = (Pair) CollectionsKt.lastOrNull(placed);
+                ValuePair last = (ValuePair) CollectionUtils4.lastOrNull(placed);
                 // y never decreases along the list, so the last entry sits on the lowest line. Its
                 // bottom edge sets the height.
                 int height = Math.max(minHeight,
-                        last != null ? ((MeasuredItem) last.getFirst()).height + (int) (((PackedIntOffset) last.getSecond()).packed & 0xffffffffL) : 0);
+                        last != null ? ((MeasuredItem) last.first).height + (int) (((PackedIntOffset) last.second).packed & 0xffffffffL) : 0);
                 PlaceAllAction placeAction = new PlaceAllAction(placed, 1);
-                result = scope.layout(width, height, MapsKt.emptyMap(), placeAction);
+                result = scope.layout(width, height, EmptyMap2.INSTANCE, placeAction);
                 return result;
             }
             default: {

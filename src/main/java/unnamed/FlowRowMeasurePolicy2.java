@@ -1,9 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Stacks children vertically despite the name. Height is the sum of visible heights, plus
@@ -22,7 +20,7 @@ public final class FlowRowMeasurePolicy2 implements LayoutMeasurePolicy {
     public final MeasureOutcome measure_3p2s80s(LayoutDirectionProvider layoutDirectionProvider, List list, long j10) {
         list.getClass();
         Iterable list2 = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
         for (MeasurableItem measurable : (Iterable<MeasurableItem>) list2) {
             arrayList.add(measurable.measure(Constraints2.copy(0, j10, 0, 0, 0, 11)));
         }
@@ -30,7 +28,7 @@ public final class FlowRowMeasurePolicy2 implements LayoutMeasurePolicy {
         for (Object t10 : arrayList) {
             // Zero-height children are left out of the height sum and the gap count, but every
             // measured child, including zero-height ones, is still handed to the placement lambda.
-            if (((Placeable) t10).getMeasuredHeight() > 0) {
+            if (((PlacedItem) t10).measuredHeight > 0) {
                 arrayList2.add(t10);
             }
         }
@@ -39,8 +37,8 @@ public final class FlowRowMeasurePolicy2 implements LayoutMeasurePolicy {
         int L = arrayList2.isEmpty() ? 0 : layoutDirectionProvider.roundToPx(this.horizontalGap);
         int L2 = layoutDirectionProvider.roundToPx(this.verticalGap);
         int i10 = 0;
-        for (Placeable placeable : (ArrayList<Placeable>) arrayList2) {
-            i10 += placeable.getMeasuredHeight();
+        for (PlacedItem placeable : (ArrayList<PlacedItem>) arrayList2) {
+            i10 += placeable.measuredHeight;
         }
         // no gap is counted when there are no visible items
         int size = (arrayList2.size() - 1 >= 0 ? arrayList2.size() - 1 : 0) * L2;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 /**
  * Every resolve goes through the same MutationCoordinator. renderHost draws the session held in
  * producerState.
@@ -12,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class FlowStateHolder implements Resolver6 {
     public final QuintFunction source;
     public final MutationCoordinator mutex;
-    public final MutableState producerState;
+    public final MutableState2 producerState;
 
     public FlowStateHolder(QuintFunction source) {
         this.source = source;
@@ -33,21 +28,21 @@ public final class FlowStateHolder implements Resolver6 {
         return UnitValue.INSTANCE;
     }
 
-    public final void renderHost(ActionCallback4 content, Composer tracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(723898654);
+    public final void renderHost(ActionCallback4 content, ChangeTracker tracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(723898654);
         // 32 when this holder differs from the remembered one, 16 otherwise. The body is skipped
         // when bits 0x13 read 18.
-        int dirty = (composer.changed(this) ? 32 : 16) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.p(this) ? 32 : 16) | changed;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             TraceToken traceToken = ComposeTrace.TOKEN;
             ActiveSession session = (ActiveSession) ((StateCell) this.producerState).getValue();
             // With no session yet, nothing is drawn and a restart is registered so a later
             // recomposition can draw one.
             if (session == null) {
-                ScopeUpdateScope recorder = composer.endRestartGroup();
+                ExceptionRecorder recorder = composer.L();
                 if (recorder != null) {
-                    recorder.updateScope(new ScopedActionHandler(this, content, changed, 0));
+                    recorder.block = new ScopedActionHandler(this, content, changed, 0);
                     return;
                 }
                 return;
@@ -56,11 +51,11 @@ public final class FlowStateHolder implements Resolver6 {
             Integer integer = 384;
             this.source.invoke(session, sessionSource, content, composer, integer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recorder = composer.endRestartGroup();
+        ExceptionRecorder recorder = composer.L();
         if (recorder != null) {
-            recorder.updateScope(new ScopedActionHandler(this, content, changed, 1));
+            recorder.block = new ScopedActionHandler(this, content, changed, 1);
         }
     }
 

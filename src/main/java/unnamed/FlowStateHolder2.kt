@@ -1,11 +1,9 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.stateIn
-import unnamed.InitialState.INSTANCE as InitialState
 
 class FlowStateHolder2(
     val repository: ItemListStore,

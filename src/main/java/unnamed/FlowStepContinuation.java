@@ -1,23 +1,20 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Pair;
-
 /**
  * Suspension state for StepProcessor.process, with L$0 to L$4 as its typed slots. Resuming
  * re-enters process with nulls and this continuation.
  */
-public final class FlowStepContinuation extends ContinuationImpl {
+public final class FlowStepContinuation extends SuspendContinuation67 {
     public StepInput L$0;
     public StepInput L$1;
     public StepContext L$2;
-    public Pair L$3;
+    public ValuePair L$3;
     public StepProcessor L$4;
     public Object result;
     public int label;
     public final StepProcessor owner;
 
-    public FlowStepContinuation(StepProcessor processor, ContinuationImpl continuation) {
+    public FlowStepContinuation(StepProcessor processor, SuspendContinuation67 continuation) {
         this.owner = processor;
         super(continuation);
     }

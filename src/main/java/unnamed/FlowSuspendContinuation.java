@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowSuspendContinuation extends ContinuationImpl {
+public final class FlowSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final AuthorizationStore this$0;
 
-    public FlowSuspendContinuation(AuthorizationStore authorizationStore, ContinuationImpl continuation2) {
+    public FlowSuspendContinuation(AuthorizationStore authorizationStore, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = authorizationStore;
     }

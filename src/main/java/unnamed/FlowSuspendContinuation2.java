@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowSuspendContinuation2 extends ContinuationImpl {
+public final class FlowSuspendContinuation2 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
     public final LogoutTimestampRepository owner;
 
-    public FlowSuspendContinuation2(LogoutTimestampRepository repo, ContinuationImpl continuation) {
+    public FlowSuspendContinuation2(LogoutTimestampRepository repo, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = repo;
     }

@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 // При isEmpty отдаёт SingleValueFlow(null), иначе — текущий поток из host.
 class FlowSwitchLambda(
     val host: CategoryDetailsViewModel,
-) : suspend (FlowCollector, Boolean) -> Unit {
+) : suspend (FlowCollector4, Boolean) -> Unit {
 
     override suspend fun invoke(
-        collector: FlowCollector<Any?>,
+        collector: FlowCollector4,
         isEmpty: Boolean,
     ) {
         val flow = if (isEmpty) {

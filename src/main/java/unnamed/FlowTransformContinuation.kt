@@ -1,12 +1,6 @@
 package unnamed
-import kotlin.jvm.functions.Function3 as rrh
 
 import kotlin.coroutines.Continuation
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import kotlin.jvm.functions.Function2 as prh
-import kotlin.jvm.functions.Function1 as brh
-import kotlinx.coroutines.flow.FlowCollector as nxg
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 class FlowTransformContinuation(
@@ -29,13 +23,13 @@ class FlowTransformContinuation(
         when (kind) {
             // Emits the transformed value to the collector.
             0 -> {
-                val collector = first as nxg<Any?>
-                collector.emit((captured as prh<Any?, Any?, Any?>).invoke(second))
+                val collector = first as nxg
+                collector.emit((captured as prh).invoke(second))
                 return Unit
             }
             // Emits the transform of the first two combined values.
             1 -> {
-                val collector = first as nxg<Any?>
+                val collector = first as nxg
                 val values = second as Array<Any?>
                 // Only the first two entries are used; an array with fewer than two throws.
                 collector.emit((captured as rrh).invoke(values[0], values[1]))
@@ -54,7 +48,7 @@ class FlowTransformContinuation(
             // Runs the rest of the pipeline inside a child job of the client's job.
             3 -> {
                 val request = first as zwj
-                val proceed = second as brh<Any?, Any?>
+                val proceed = second as brh
                 val job = x560(request.e)
                 val parentJob = (captured as tl9).a.e.get(apl.d) as etl
                 exj.a

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Exposes the combined item list as items; sortState starts with two empty lists and two empty
  * maps.
@@ -15,14 +10,14 @@ public final class FlowViewModel extends BaseViewModel {
     public final String sourceId;
     public final FeatureFlags2 config;
     public final Navigator3 navigator;
-    public final MutableStateFlow uiState;
+    public final MutableFlowState uiState;
     public final StateFlowHolder items;
     public SortState sortState;
     public boolean isExpanded;
     public boolean isVisible;
     public boolean isSelected;
 
-    public FlowViewModel(CoroutineScope scope, Marker52 favoritesRepository, StateHolder9 selectionRepository, LoyaltyFavoriteCrossSelectionWidget initialState, ClubsDatabase repository, String sourceId, FeatureFlags2 config, Navigator3 navigator) {
+    public FlowViewModel(CoroutineScope2 scope, Marker52 favoritesRepository, StateHolder9 selectionRepository, LoyaltyFavoriteCrossSelectionWidget initialState, ClubsDatabase repository, String sourceId, FeatureFlags2 config, Navigator3 navigator) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // set; navigator has no such check.
         scope.getClass();
@@ -40,10 +35,10 @@ public final class FlowViewModel extends BaseViewModel {
         this.navigator = navigator;
         // uiState is one of the three combined inputs, so each write to it re-runs the combiner;
         // it starts at CountryCode.UNKNOWN.
-        MutableStateFlow MutableStateFlow = StateFactory.create(TransportStreamType.UNKNOWN);
+        MutableFlowState MutableStateFlow = StateFactory.create(CountryCode.UNKNOWN);
         this.uiState = MutableStateFlow;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        Map emptyMap = MapsKt.emptyMap();
+        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
         this.sortState = new SortState(emptyList, emptyMap, emptyList, emptyMap);
         var all = ((FavoritesRepository) favoritesRepository).createCategoryFlow();
         final var selectedId = Assertions.readOnly(((SelectionRepository) selectionRepository).selection);

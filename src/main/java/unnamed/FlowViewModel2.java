@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class FlowViewModel2 extends AbstractCardScreen {
     public final DelegatingFlow8 sharedFlow;
 
@@ -19,6 +17,6 @@ public final class FlowViewModel2 extends AbstractCardScreen {
         SuspendFlowWrapper suspendingFlow = new SuspendFlowWrapper(store);
         // The flow runs in this view model's own coroutine scope, so its lifetime follows the view
         // model.
-        this.sharedFlow = FlowKt.stateIn(new CardScreenStateFlow(new FlowCollectWrapper3(suspendingFlow), this), CoroutineScopeKt2.scopeOf(this), DispatchersDefault.of(LoaderProvider.DEFAULT, 3), null);
+        this.sharedFlow = MediaUtils.produceWithValue(new CardScreenStateFlow(new FlowCollectWrapper3(suspendingFlow), this), CoroutineScopeKt2.scopeOf(this), DispatchersDefault.of(LoaderProvider.DEFAULT, 3), null);
     }
 }

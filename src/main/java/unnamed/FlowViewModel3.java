@@ -1,19 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class FlowViewModel3 extends ViewModel implements FlowViewModelContract {
+public final class FlowViewModel3 extends CloseableViewModel implements FlowViewModelContract {
     public final LoadPolicy pendingEvents;
     public final TransportStreamType useCase;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow loadingFlow;
+    public final r050 stateFlow;
+    public final r050 loadingFlow;
     public final DelegatingFlow8 loadingState;
     public boolean flagged;
     public final Marker52 repository;
@@ -34,7 +25,7 @@ public final class FlowViewModel3 extends ViewModel implements FlowViewModelCont
             Matcher3 filter,
             Analytics analytics,
             FavoriteCategoriesModel initialState,
-            CoroutineScope scope
+            CoroutineScopeOwner scope
     ) {
         super(scope);
         repository.getClass();
@@ -51,15 +42,15 @@ public final class FlowViewModel3 extends ViewModel implements FlowViewModelCont
         this.loadingState = MediaUtils.wrapEmitter(this.loadingFlow);
         this.pendingEvents = new LoadPolicy();
         LoaderProvider.DEFAULT.getClass();
-        this.uiState = FlowKt.stateIn(new UnsafeFlow(((CategoryRepository3) this.repository).createCategoryFlow(), this.stateFlow, new StateCollector(this, null, 2)), CoroutineScopeKt2.viewModelScope(this), LoaderStrategies.DEFAULT_STRATEGY, DefaultValueProvider.DEFAULT);
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(analytics, this, null, 14));
+        this.uiState = MediaUtils.produceWithValue(new UnsafeFlow(((CategoryRepository3) this.repository).createCategoryFlow(), this.stateFlow, new StateCollector(this, null, 2)), CoroutineScopeKt2.viewModelScope(this), LoaderStrategies.DEFAULT_STRATEGY, DefaultValueProvider.DEFAULT);
+        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new SuspendTask6(analytics, this, null, 14), 3);
     }
 
     public final void applyLookup(String requestId, boolean fromTrigger) {
         DeepLinkHandler2 deepLinkHandler;
         // Blank or null ids, an id already handled, or no lookup all do nothing. So does an id
         // that does not resolve.
-        if (!this.handled && requestId != null && !StringsKt.isBlank(requestId) && (deepLinkHandler = this.lookup) != null) {
+        if (!this.handled && requestId != null && !StringUtils3.isBlank(requestId) && (deepLinkHandler = this.lookup) != null) {
             TcRoute route = ((DeeplinkResolver2) deepLinkHandler).resolve(requestId);
             if (route != null) {
                 // If the filter rejects the route, handled keeps this value, so a rejection from a
@@ -85,7 +76,7 @@ public final class FlowViewModel3 extends ViewModel implements FlowViewModelCont
         } else {
             // Only one refresh job runs at a time. The next one starts only after this job stops
             // being active.
-            this.job = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock4(forceLoad, this, null, 15));
+            this.job = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new CoroutineBlock4(forceLoad, this, null, 15), 3);
         }
     }
 }

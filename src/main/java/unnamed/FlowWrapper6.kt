@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import org.jetbrains.compose.resources.StringResource
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 class FlowWrapper6(
     private val upstream: ItemFlow<Int?>,
 ) : ItemFlow<Pair<GroupId, CompanyShops>> {

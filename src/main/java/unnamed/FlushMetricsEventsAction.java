@@ -1,9 +1,8 @@
 package unnamed;
 
 import ru.rustore.sdk.metrics.internal.presentation.SendMetricsEventJobService;
-import kotlin.jvm.internal.Lambda;
 
-public final class FlushMetricsEventsAction extends Lambda implements ActionCallback4 {
+public final class FlushMetricsEventsAction extends LambdaBase implements ActionCallback4 {
 
     public final SendMetricsEventJobService service;
 

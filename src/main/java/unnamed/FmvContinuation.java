@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FmvContinuation extends ContinuationImpl {
+public final class FmvContinuation extends Continuation2 {
     public String key;
     public Double amount;
     public Object result;
     public int state;
     public final LocationOverrideStore owner;
 
-    public FmvContinuation(LocationOverrideStore locationOverrideStore, ContinuationImpl continuation2) {
+    public FmvContinuation(LocationOverrideStore locationOverrideStore, Continuation2 continuation2) {
         super(continuation2);
         this.owner = locationOverrideStore;
     }

@@ -1,12 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.relocation.BringIntoViewRequester;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.focus.FocusState;
 
 /**
  * Runs on each focus event. It starts an input session when an enabled, editable field gains
@@ -21,10 +16,10 @@ public final class FocusChangeHandler implements Function1 {
     public final ImeOptions imeOptions;
     public final OffsetMapping offsetMapping;
     public final FocusLossHandler focusLossHandler;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final BringIntoViewRequester bringIntoViewRequester;
 
-    public FocusChangeHandler(TouchGestureState touchGestureState, boolean enabled, boolean readOnly, FocusController focusController, TextFieldValue textFieldValue, ImeOptions imeOptions, OffsetMapping offsetMapping, FocusLossHandler focusLossHandler, CoroutineScope coroutineScope2, BringIntoViewRequester bringIntoViewRequester) {
+    public FocusChangeHandler(TouchGestureState touchGestureState, boolean enabled, boolean readOnly, FocusController focusController, TextFieldValue textFieldValue, ImeOptions imeOptions, OffsetMapping offsetMapping, FocusLossHandler focusLossHandler, CoroutineScope2 coroutineScope2, BringIntoViewRequester bringIntoViewRequester) {
         this.state = touchGestureState;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -45,8 +40,8 @@ public final class FocusChangeHandler implements Function1 {
         // the same focus does nothing.
         if (state.isDragging() != focusState.isFocused()) {
             boolean isFocused = focusState.isFocused();
-            MutableState mutableState2 = state.focusedState;
-            ((MutableState) mutableState2).setValue(Boolean.valueOf(isFocused));
+            MutableState2 mutableState2 = state.focusedState;
+            ((AnimationState2) mutableState2).setValue(Boolean.valueOf(isFocused));
             // hasFocus is read after the setValue above.
             boolean hasFocus = state.isDragging();
             TextFieldValue value = this.value;

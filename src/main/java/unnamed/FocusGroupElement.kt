@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 /**
  * Singleton with identity equality and a fixed hash, so every use compares equal and update has
  * nothing to copy.

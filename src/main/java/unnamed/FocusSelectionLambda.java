@@ -1,16 +1,13 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the behaviour. 0 launches the spring at most once and returns the current
  * animatable value. Any other value scans the layer states and returns Unit.
  */
-public final class FocusSelectionLambda extends Lambda implements ActionCallback4 {
+public final class FocusSelectionLambda extends LambdaBase implements ActionCallback4 {
     public final int index;
     public final PurchaseViewModel owner;
 
@@ -36,9 +33,9 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
                 for (; i < result; i++) {
                     LayerState state = (LayerState) curve.get(i);
                     if (state.getParams().isEnabled()) {
-                        StateHolder36 holder = (StateHolder36) ((MutableState) state.scope).getValue();
-                        if ((Boolean) ((MutableState) state.zIndexState).getValue()) {
-                            ((SoldOutRenderable) ((MutableState) holder.state).getValue()).getClass();
+                        StateHolder36 holder = (StateHolder36) ((wl40) state.scope).getValue();
+                        if ((Boolean) ((wl40) state.zIndexState).getValue()) {
+                            ((SoldOutRenderable) ((wl40) holder.state).getValue()).getClass();
                             break;
                         }
                     }
@@ -48,10 +45,10 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
             }
             case 0: {
                 boolean launched = owner.animationLaunched;
-                Animatable f_ = owner.animatable;
+                Animatable3 f_ = owner.animatable;
                 RequestCoordinator b_ = owner.coordinator;
                 // Launches the spring animation once, for the first enabled layer
-                if (!launched && (Boolean) ((MutableState) b_.hasMatches).getValue() && f_.isRunning()) {
+                if (!launched && (Boolean) ((wl40) b_.hasMatches).getValue() && f_.isRunning()) {
                     List it = owner.getLayers();
                     int layoutLevel = ((Collection) it).size();
                     
@@ -95,7 +92,7 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
                 
                 // The current animatable value is returned whether or not a launch happened on
                 // this call.
-                Amount4 boxed = (Amount4) f_.getValue();
+                Amount4 boxed = (Amount4) f_.getValue6();
                 long first = boxed.packedValue;
                 
                 return boxed;

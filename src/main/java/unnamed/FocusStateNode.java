@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import androidx.compose.ui.Modifier;
 
-public final class FocusStateNode extends Modifier.Node implements EventListener6 {
+public final class FocusStateNode extends ModifierNode3 implements EventListener6 {
     @Override
     public final void populateFocusInfo(FocusInfo focusInfo) {
         View view = ViewLookup.requireView(this);

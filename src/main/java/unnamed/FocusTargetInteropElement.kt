@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 /**
  * This is a stateless singleton, so `update` has nothing to copy. Identity equality makes every
  * use compare equal, and the constant hash matches that.

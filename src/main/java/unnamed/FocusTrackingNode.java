@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerEventPass;
-
-import androidx.compose.ui.focus.FocusState;
 
 public class FocusTrackingNode extends DelegatingModifierNode implements ComposeMarker, FocusEventListener, OfferShelfSource {
     public final CarouselV2Marker delegate;

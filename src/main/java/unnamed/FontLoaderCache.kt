@@ -1,5 +1,4 @@
 package unnamed
-import androidx.collection.LruCache as LruCache2
 
 /** A class that stores the results of loading fonts. */
 class FontLoaderCache {

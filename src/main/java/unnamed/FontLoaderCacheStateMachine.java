@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FontLoaderCacheStateMachine extends ContinuationImpl {
+public final class FontLoaderCacheStateMachine extends SuspendContinuation67 {
     public FontLoaderCache.CacheKey L$0;
     public Object result;
     public int label;
     public final FontLoaderCache this$0;
 
-    public FontLoaderCacheStateMachine(FontLoaderCache fontLoaderCache, ContinuationImpl completion) {
+    public FontLoaderCacheStateMachine(FontLoaderCache fontLoaderCache, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = fontLoaderCache;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption. loadWithCache is then re-entered with

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FontLoaderContinuation extends ContinuationImpl {
+public final class FontLoaderContinuation extends k8b {
     public FontFactory factory;
     public Object result;
     public int label;
     public final FontLoader2 loader;
 
-    public FontLoaderContinuation(FontLoader2 fontLoader2, ContinuationImpl continuation) {
+    public FontLoaderContinuation(FontLoader2 fontLoader2, k8b continuation) {
         super(continuation);
         this.loader = fontLoader2;
     }

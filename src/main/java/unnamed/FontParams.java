@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for text style. All seven fields are required to be non-null.
  */
@@ -40,16 +37,16 @@ public final class FontParams {
         // fontFamily and fontStyleString are compared by identity, and the other fields by
         // areEqual.
         if (this.fontFamily != obj.fontFamily ||
-                !Intrinsics.areEqual(this.fontStyleInteger, obj.fontStyleInteger) ||
+                !ObjectsUtil.areEqual(this.fontStyleInteger, obj.fontStyleInteger) ||
                 this.fontStyleString != obj.fontStyleString ||
-                !Intrinsics.areEqual(this.fontSize, obj.fontSize) ||
-                !Intrinsics.areEqual(this.lineHeight, obj.lineHeight)) {
+                !ObjectsUtil.areEqual(this.fontSize, obj.fontSize) ||
+                !ObjectsUtil.areEqual(this.lineHeight, obj.lineHeight)) {
             return false;
         }
-        if (!(Intrinsics.areEqual(this.letterSpacing, obj.letterSpacing))) {
+        if (!(ObjectsUtil.areEqual(this.letterSpacing, obj.letterSpacing))) {
             return false;
         }
-        if (!(Intrinsics.areEqual(this.paragraphSpacing, obj.paragraphSpacing))) {
+        if (!(ObjectsUtil.areEqual(this.paragraphSpacing, obj.paragraphSpacing))) {
             return false;
         }
         return true;
@@ -105,7 +102,7 @@ public final class FontParams {
             X5Dimen f4,
             X5Dimen f5,
             int i,
-            DefaultConstructorMarker defaultConstructorMarker
+            DefaultConstructorMarker5 defaultConstructorMarker
     ) {
         this(f, style, fontStyleString, f2, f3, (i & 32) != 0 ? SizeConstants2.DEFAULT_LETTER_SPACING : f4, (i & 64) != 0 ? SizeConstants2.DEFAULT_PARAGRAPH_SPACING : f5);
     }

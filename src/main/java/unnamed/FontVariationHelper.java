@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -7,7 +6,6 @@ import android.graphics.Typeface;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontVariationHelper {
     public static final ThreadLocal<Paint> paintCache = new ThreadLocal<>();
@@ -28,7 +26,7 @@ public abstract class FontVariationHelper {
         }
         paint.setFontVariationSettings(null);
         paint.setTypeface(typeface);
-        Density density = BackgroundModifiers.densityOf(context);
+        ScreenDensity density = BackgroundModifiers.densityOf(context);
         int adjustment = ContextUtils.fontWeightAdjustment(context);
         String variationSettings;
         if (adjustment == 0) {
@@ -41,7 +39,7 @@ public abstract class FontVariationHelper {
             for (int index = 0; index < size; index++) {
                 FontVariationAxis axis = (FontVariationAxis) list.get(index);
                 float value;
-                if (Intrinsics.areEqual(axis.getAxisTag(), "")) {
+                if (ObjectsUtil.equal(axis.getAxisTag(), "")) {
                     value = RangeUtils.coerceIn(axis.getValue() + adjustment, 1.0F, 1000.0F);
                     axisAdjusted = true;
                 } else {

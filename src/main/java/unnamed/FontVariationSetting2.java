@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FontVariationSetting2 implements VariationSetting {
     public final String axisName;
     public final int value;
@@ -31,7 +29,7 @@ public final class FontVariationSetting2 implements VariationSetting {
             return false;
         }
         FontVariationSetting2 fontVariationSetting2 = (FontVariationSetting2) other;
-        return Intrinsics.areEqual(this.axisName, fontVariationSetting2.axisName) && this.value == fontVariationSetting2.value;
+        return ObjectsUtil.areEqual(this.axisName, fontVariationSetting2.axisName) && this.value == fontVariationSetting2.value;
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Each constant yields a fixed TextWeight when called with a ChangeTracker. Each body casts the
  * tracker to androidx.compose.runtime.a.
@@ -12,42 +7,42 @@ import kotlin.enums.EnumEntriesKt;
 public enum FontWeight2 {
     Black(null) {
         @Override
-        public TextWeight getValue(Composer tracker, int i) {
+        public TextWeight getValue(ChangeTracker tracker, int i) {
             // A ChangeTracker of any other type throws ClassCastException here.
-            ComposerImpl composer = (ComposerImpl) tracker;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
             // Each constant passes its own number to J0 and calls J before returning. Keep this
             // pairing when adding a weight.
-            composer.startReplaceGroup(-599567909);
+            composer.J0(-599567909);
             CompositionKey key = CompositionKeys.DEFAULT;
             TextWeight weight = TextWeight.BLACK;
-            composer.endReplaceGroup();
+            composer.J();
             return weight;
         }
     },
     Bold(null) {
         @Override
-        public TextWeight getValue(Composer tracker, int i) {
-            ComposerImpl composer = (ComposerImpl) tracker;
-            composer.startReplaceGroup(523834321);
+        public TextWeight getValue(ChangeTracker tracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            composer.J0(523834321);
             CompositionKey key = CompositionKeys.DEFAULT;
             TextWeight weight = TextWeight.BOLD;
-            composer.endReplaceGroup();
+            composer.J();
             return weight;
         }
     },
     Regular(null) {
         @Override
-        public TextWeight getValue(Composer tracker, int i) {
-            ComposerImpl composer = (ComposerImpl) tracker;
-            composer.startReplaceGroup(-1303787);
+        public TextWeight getValue(ChangeTracker tracker, int i) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            composer.J0(-1303787);
             CompositionKey key = CompositionKeys.DEFAULT;
             TextWeight weight = TextWeight.REGULAR;
-            composer.endReplaceGroup();
+            composer.J();
             return weight;
         }
     };
 
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
 
     /**
      * The constant bodies pass null here. This only delegates to the no-argument constructor.
@@ -56,13 +51,13 @@ public enum FontWeight2 {
         this();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return ENTRIES;
     }
 
     FontWeight2() {
     }
 
-    public abstract TextWeight getValue(Composer tracker, int i);
+    public abstract TextWeight getValue(ChangeTracker tracker, int i);
 
 }

@@ -1,26 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import org.koin.dsl.ScopeDSL;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
 
 public abstract class FoodCardKt {
     /**
@@ -28,8 +12,8 @@ public abstract class FoodCardKt {
      * Within a slot, 2 means same, 4 means different and 6 means static; an extra 8 selects
      * instance comparison.
      */
-    public static final void DetailText(String text, Map analytics, Function0 onClick, Modifier modifier, boolean enabled,
-            Composer composer, int changed, int defaults) {
+    public static final void DetailText(String text, Map analytics, Lambda0 onClick, UiModifier modifier, boolean enabled,
+            UiComposer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1689711988);
         int dirty;
@@ -58,7 +42,7 @@ public abstract class FoodCardKt {
         // Skipping is allowed only without the force bit and with every slot same or static.
         // 0x2493 masks bit 0 plus bit 1 of each of the five slots, and 9362 is 0x2492, those five
         // bits set.
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -74,15 +58,15 @@ public abstract class FoodCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same arguments, changed and defaults are replayed, so the
             // defaults bit still forces enabled to true.
-            restartScope.updateScope(new DetailTextRestart(text, analytics, onClick, modifier, enabled, changed, defaults));
+            restartScope.block = new DetailTextRestart(text, analytics, onClick, modifier, enabled, changed, defaults);
         }
     }
 
-    public static final void ImageLabel(String imageUrl, BannerStyle bannerStyle, Modifier modifier, Composer composer,
+    public static final void ImageLabel(String imageUrl, BannerStyle bannerStyle, UiModifier modifier, UiComposer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1948633386);
@@ -92,7 +76,7 @@ public abstract class FoodCardKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // Blank URLs render nothing
             if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
@@ -101,22 +85,22 @@ public abstract class FoodCardKt {
                 impl.startReplaceGroup(959379973);
                 RemoteImageKt.RemoteImage(ImageSources.remember(imageUrl, impl), null, modifier, null, null, bannerStyle,
                         null, impl, dirty & 0x380 | 0x180030, 1976);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(959557944);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BannerRestart(imageUrl, bannerStyle, modifier, changed, 3));
+            restartScope.block = new BannerRestart(imageUrl, bannerStyle, modifier, changed, 3);
         }
     }
 
     public static final void FoodItemContent(CommerceMarker state, CharityBannerModel banner, Map analytics,
-            TopupViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+            TopupViewModel viewModel, UiModifier modifier, UiComposer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2075741172);
         int dirty;
@@ -135,7 +119,7 @@ public abstract class FoodCardKt {
             dirty |= ((changed & 0x1000) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (impl.changed(modifier) ? 16384 : 8192) : dirty;
-        if (impl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // Loading shows a shimmer pill, details shows a single button, and points shows a row.
             // Any other state throws.
@@ -143,10 +127,10 @@ public abstract class FoodCardKt {
                 impl.startReplaceGroup(-1922431416);
                 Boxes.Box(ShimmerModifiers.shimmer(ClipModifiers.clip(SizeModifiers.height(modifier,
                         ThemeAccess.currentValue(impl).spacing.controlHeight()), CornerShapes.CIRCLE)), impl, 0);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 boolean details = CoreUtils.areEqual(state, BannerDetails.INSTANCE);
-                SingletonVariant empty = Composer.Companion.getEmpty();
+                SingletonVariant empty = ComposerDefaults.EMPTY;
                 if (details) {
                     impl.startReplaceGroup(-1922424650);
                     String detailsText = banner.detailsText;
@@ -163,46 +147,46 @@ public abstract class FoodCardKt {
                         impl.updateRememberedValue(onDetails);
                         remembered = onDetails;
                     }
-                    Function0 onDetailsClick = (Function0) (FunctionReferenceImpl) remembered;
+                    Lambda0 onDetailsClick = (Lambda0) (FunctionReference) remembered;
                     String detailsLink = banner.detailsLink;
                     // The button is enabled only for a non-blank detailsLink. The shift moves
                     // analytics to bits 4-6 and modifier to bits 10-12 of DetailText's flags.
                     DetailText(detailsText, analytics, onDetailsClick, modifier,
                             !(detailsLink == null || TextChecks.isBlank(detailsLink)), impl, dirtyAll >> 3 & 0x1c70, 0);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 } else {
                     if (!(state instanceof BannerPoints)) {
                         throw BranchErrors.unexpectedState(impl, -1922432362, false);
                     }
                     impl.startReplaceGroup(534704767);
                     Alignment4.DEFAULT.getClass();
-                    Alignment.Vertical vertical = Alignment3.centerHorizontal;
+                    AlignmentMode.Vertical vertical = Alignment3.centerHorizontal;
                     HorizontalArrangement start = Arrangements.START;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
+                    RowPolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A layout node needs an applier, so composition without one throws here.
-                    if (impl.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (impl.applier == null) {
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // On first insertion a new layout node is created. Later passes reuse the node
                     // already at this position.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_LOCALS, locals);
                     Integer hash = keyHash;
-                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    ComposeNodeSetter.apply(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_KEY_HASH, hash);
+                    ComposeNodeSetter.apply(impl, ComposeNodeKeys.APPLY_KEY_HASH);
+                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
                     ResourceTitle(((BannerPoints) state).points, 0, impl, banner.iconUrl);
                     String shareText = banner.shareText;
                     int shareChanged = (dirtyAll & 0x1c00) != 2048
@@ -216,89 +200,89 @@ public abstract class FoodCardKt {
                     }
                     // defaults 16 marks enabled as defaulted, so DetailText replaces this false
                     // with true. The button fills the row's remaining width through a weight of 1.
-                    DetailText(shareText, analytics, (Function0) (FunctionReferenceImpl) remembered,
+                    DetailText(shareText, analytics, (Lambda0) (FunctionReference) remembered,
                             new WeightModifier(1.0F, true), false, impl, dirtyAll >> 3 & 0x70, 16);
                     // The first end closes the row node, and the second closes the replace group.
-                    impl.endNode();
-                    impl.endReplaceGroup();
+                    impl.end(true);
+                    impl.end(false);
                 }
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestart(state, banner, modifier, analytics, viewModel, changed, 12));
+            restartScope.block = new ContentRestart(state, banner, modifier, analytics, viewModel, changed, 12);
         }
     }
 
-    public static final void ResourceTitle(int points, int changed, Composer composer, String iconUrl) {
+    public static final void ResourceTitle(int points, int changed, UiComposer composer, String iconUrl) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(226321957);
         // Both arguments are always compared. points uses bits 1-3 and iconUrl uses bits 4-6, so
         // 0x13 and 18 below mean both are the same and nothing is forced.
         int dirty = (impl.changed(points) ? 4 : 2) | changed | (impl.changed(iconUrl) ? 32 : 16);
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             String description = Resources.pluralString(Plurals.points, points, new Object[]{points}, impl);
             boolean descriptionChanged = impl.changed(description);
             Object remembered = impl.rememberedValue();
             // The semantics block is rebuilt only when the localized description text changes, for
             // example when points goes from 1 to 2.
-            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
+            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new SemanticsLambda(description, 9);
                 impl.updateRememberedValue(remembered);
             }
-            Function1 semanticsBlock = (Function1) remembered;
-            Modifier pillModifier = PaddingModifiers.horizontalPadding(BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiers.heightIn(SemanticsModifiers.semantics(Modifier.Companion, true,
+            Lambda1 semanticsBlock = (Lambda1) remembered;
+            UiModifier pillModifier = PaddingModifiers.horizontalPadding(BackgroundModifiers.background(
+                    ClipModifiers.clip(SizeModifiers.heightIn(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true,
                             semanticsBlock), ThemeAccess.currentValue(impl).spacing.controlHeight(), 0.0F, 2),
                             CornerShapes.rounded(ThemeAccess.currentValue(impl).shapes.pillRadius())),
                     ThemeAccess.currentValue(impl).colors.background().pill(), ShapeDefaults.RECTANGLE),
                     ThemeAccess.currentValue(impl).spacing.pillPadding(), 0.0F, 2);
             Alignment4.DEFAULT.getClass();
-            Alignment.Vertical vertical = Alignment3.centerHorizontal;
+            AlignmentMode.Vertical vertical = Alignment3.centerHorizontal;
             HorizontalArrangement start = Arrangements.START;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     Arrangements.spacedBy(ThemeAccess.currentValue(impl).spacing.itemGap()), vertical, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, pillModifier);
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, pillModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (impl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_LOCALS, locals);
             Integer hash = keyHash;
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            ComposeNodeSetter.apply(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_KEY_HASH, hash);
+            ComposeNodeSetter.apply(impl, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
             String formatPoints = NumberFormats.format(points);
             TypographyStyle pointsStyle = ThemeAccess.currentValue(impl).typography.label.medium;
             Texts.Text(formatPoints, null, ThemeAccess.currentValue(impl).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, pointsStyle, impl, 0, 24576, 114682);
             // The shift passes iconUrl's slot state (bits 4-6) into DisplayIcon's first slot.
             DisplayIcon(iconUrl, impl, dirty >> 3 & 0xe);
-            impl.endNode();
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextRestart(points, iconUrl, changed, 8));
+            restartScope.block = new TextRestart(points, iconUrl, changed, 8);
         }
     }
 
-    public static final void DisplayIcon(String iconUrl, Composer composer, int changed) {
+    public static final void DisplayIcon(String iconUrl, UiComposer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1372996261);
         int dirty;
@@ -308,15 +292,15 @@ public abstract class FoodCardKt {
             dirty = changed;
         }
         int changedFlag = 1;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             float iconSize = ThemeAccess.currentValue(impl).iconSizes.medium;
-            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, iconSize);
+            UiModifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize);
             // Only a slot value of exactly 4, meaning different, counts as a URL change. An
             // uncertain slot keeps the stored flag.
             int urlChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object remembered = impl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerDefaults.EMPTY;
             // Load failure flag, reset whenever the URL changes
             if (urlChanged != 0 || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -336,53 +320,53 @@ public abstract class FoodCardKt {
                     onError = new StateLambda(loadFailed, 16);
                     impl.updateRememberedValue(onError);
                 }
-                RemoteImageKt.RemoteImage(source, null, iconModifier, (Function1) onError, null, null, null, impl, 48, 2024);
-                impl.endReplaceGroup();
+                RemoteImageKt.RemoteImage(source, null, iconModifier, (Lambda1) onError, null, null, null, impl, 48, 2024);
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-1957846018);
                 VectorIcon icon = PlaceholderIcons.FALLBACK;
                 long tint = ThemeAccess.currentValue(impl).colors.icon().placeholder();
                 VectorIcon.Companion companion = VectorIcon.Companion;
                 Icons.Icon(icon, iconModifier, tint, null, null, null, impl, 0, 56);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextRestart(iconUrl, changed, 9, (byte) 0));
+            restartScope.block = new TextRestart(iconUrl, changed, 9, (byte) 0);
         }
     }
 
-    public static final void FoodScreen(CharityBannerModel banner, Modifier modifier, Composer composer, int changed) {
+    public static final void FoodScreen(CharityBannerModel banner, UiModifier modifier, UiComposer composer, int changed) {
         banner.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-90497831);
         // 0x30 marks the modifier slot static.
         int dirty = (impl.changedInstance(banner) ? 4 : 2) | changed | 0x30;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // The view model is keyed by banner.toString(), so banners with the same string form
             // share one TopupViewModel in the store.
             String key = banner.toString();
             boolean bannerChanged = impl.changedInstance(banner);
             Object remembered = impl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerDefaults.EMPTY;
             // The parameters lambda captures the banner, so it is rebuilt only when the banner
             // instance changes.
             if (bannerChanged || remembered == empty) {
                 remembered = new BannerParametersLambda(banner, 0);
                 impl.updateRememberedValue(remembered);
             }
-            Function0 parameters = (Function0) remembered;
+            Lambda0 parameters = (Lambda0) remembered;
             StoreOwner owner = ViewModelOwners.current(impl);
             if (owner == null) {
                 ErrorMessages.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CoreUtils.creationExtras(owner);
-            ScopeDSL scope = KoinScopes.currentScope(impl);
+            ExtrasBundle extras = CoreUtils.creationExtras(owner);
+            ScopeContext scope = KoinScopes.currentScope(impl);
             TopupViewModel viewModel = (TopupViewModel) ViewModelResolver.resolve(
                     KClassLookup.INSTANCE.classOf(TopupViewModel.class), owner.getViewModelStore(), key, extras, null,
                     scope, parameters);
@@ -393,29 +377,29 @@ public abstract class FoodCardKt {
                 onEvent = new ViewModelLambda(viewModel, 10);
                 impl.updateRememberedValue(onEvent);
             }
-            LifecycleEffects.onLifecycleEvent(viewModel, null, (Function1) onEvent, impl, 8);
+            LifecycleEffects.onLifecycleEvent(viewModel, null, (Lambda1) onEvent, impl, 8);
             // The banner slot moves from bits 1-3 to 4-6. 0xe00 sets instance comparison for
             // viewModel (0x200) and marks the modifier slot static. The state slot is left
             // uncertain, so FoodCard compares it.
             FoodCard((CommerceMarker) state.getValue(), banner, viewModel, impl, dirty << 3 & 0x70 | 0xe00);
-            modifier = Modifier.Companion;
+            modifier = EmptyModifier.INSTANCE;
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(banner, modifier, changed, 16));
+            restartScope.block = new ScreenRestart(banner, modifier, changed, 16);
         }
     }
 
     public static final void FoodCard(CommerceMarker state, CharityBannerModel banner, TopupViewModel viewModel,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         state.getClass();
         banner.getClass();
         JsonObject analyticsJson = banner.analytics;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-499930077);
-        Applier applier = impl.getApplier();
+        CompositionScope applier = impl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
@@ -429,16 +413,16 @@ public abstract class FoodCardKt {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 256 : 128;
         }
         int modifierFlags = changed & 0xc00;
-        Modifier.Companion base = Modifier.Companion;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // There is no modifier parameter here. The shared empty modifier fills that slot so the
         // four-slot skip test below still works. 0x493 masks bit 0 plus bit 1 of four slots, and
         // 1170 is 0x492.
         int dirtyAll = modifierFlags == 0 ? dirty | (impl.changed(base) ? 2048 : 1024) : dirty;
-        if (impl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             boolean jsonChanged = impl.changed(analyticsJson);
             Object remembered = impl.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            SingletonVariant empty = ComposerDefaults.EMPTY;
             // The JSON is converted to a map only when it changes, so every recomposition in
             // between reuses one map instance.
             if (jsonChanged || remembered == empty) {
@@ -446,7 +430,7 @@ public abstract class FoodCardKt {
                 impl.updateRememberedValue(remembered);
             }
             Map analytics = (Map) remembered;
-            Modifier cardModifier = BackgroundModifiers.background(ClipModifiers.clip(AnalyticsModifiers.track(
+            UiModifier cardModifier = BackgroundModifiers.background(ClipModifiers.clip(AnalyticsModifiers.track(
                     PaddingModifiers.horizontalPadding(SizeModifiers.fillMaxWidth(base, 1.0F),
                             ThemeAccess.currentValue(impl).spacing.contentPadding(), 0.0F, 2), "banner", analytics),
                     CornerShapes.rounded(ThemeAccess.currentValue(impl).shapes.cardRadius())),
@@ -468,38 +452,38 @@ public abstract class FoodCardKt {
                 impl.updateRememberedValue(onDetails);
                 rememberedClick = onDetails;
             }
-            FunctionReferenceImpl onDetailsClick = (FunctionReferenceImpl) rememberedClick;
-            Modifier clickableModifier = ClickModifiers.clickable(cardModifier, clickable, detailsText,
-                    new SemanticRole(0), null, (Function0) onDetailsClick, 8);
+            FunctionReference onDetailsClick = (FunctionReference) rememberedClick;
+            UiModifier clickableModifier = ClickModifiers.clickable(cardModifier, clickable, detailsText,
+                    new SemanticRole(0), null, (Lambda0) onDetailsClick, 8);
             SingletonVariant top = Arrangements.TOP;
             Alignment4.DEFAULT.getClass();
-            Alignment.Horizontal topStart = Alignment3.topStart;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
+            AlignmentMode.Horizontal topStart = Alignment3.topStart;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeSetter.set(impl, setKeyHash, hash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeCallback applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
             ComposeNodeSetter.apply(impl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(impl, setModifier, materialized);
             String imageUrl = banner.imageUrl;
             BannerStyle.Companion.getClass();
@@ -507,12 +491,12 @@ public abstract class FoodCardKt {
             // the style and modifier slots static and leaves imageUrl uncertain.
             ImageLabel(imageUrl, BannerStyles.tile,
                     AspectRatioModifiers.aspectRatio(4.513158F, SizeModifiers.fillMaxWidth(base, 1.0F), false), impl, 432);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, base);
+            LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -526,14 +510,14 @@ public abstract class FoodCardKt {
             // matchParentSize sizes this background to the box's content without changing the
             // box's own size. 48 marks only the style slot static.
             ImageLabel(banner.backgroundUrl, BannerStyles.wide, BoxScopes.INSTANCE.matchParentSize(base), impl, 48);
-            Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F),
+            UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeAccess.currentValue(impl).spacing.contentPadding());
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
+            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, textModifier);
+            LocalValues textLocals = impl.getCurrentCompositionLocalMap();
+            UiModifier textMaterialized = ModifierMaterializer.materialize(impl, textModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -559,7 +543,7 @@ public abstract class FoodCardKt {
                 // Adjacent keys keep the two branches in separate groups, so adding or removing
                 // the subtitle replaces the group cleanly.
                 impl.startReplaceGroup(-3616989);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 impl.startReplaceGroup(-3616988);
                 TypographyStyle subtitleStyle = ThemeAccess.currentValue(impl).typography.body.medium;
@@ -567,7 +551,7 @@ public abstract class FoodCardKt {
                 Texts.Text(subtitle, PaddingModifiers.paddingEdges(base, 0.0F,
                         ThemeAccess.currentValue(impl).spacing.itemGap(), 0.0F, 0.0F, 13), subtitleColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, ellipsis, false, 3, 0, null, subtitleStyle, impl, 0, 24960, 110584);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             // State and banner keep bits 1-6, and viewModel moves from bits 7-9 to 10-12. The
             // analytics slot stays 0, so the map is compared inside.
@@ -580,9 +564,9 @@ public abstract class FoodCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BannerRestart(state, banner, viewModel, changed));
+            restartScope.block = new BannerRestart(state, banner, viewModel, changed);
         }
     }
 }

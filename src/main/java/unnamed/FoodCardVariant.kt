@@ -1,8 +1,4 @@
 package unnamed
-import unnamed.FocusState2 as TextFieldInputPhase
-import androidx.compose.ui.unit.Density as ScreenDensity
-import androidx.compose.ui.unit.IntRect as PopupAnchorBounds
-import androidx.compose.ui.unit.LayoutDirection as PopupLayoutDirection
 
 import android.view.View
 import android.widget.Magnifier
@@ -17,7 +13,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
-import io.ktor.client.HttpClient
 
 /**
  * Each instance's behaviour is chosen by kind; toString and calculateOffset read it, and the

@@ -4,14 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.koin.core.error.DefinitionParameterException;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Serves many definitions through one Function2, choosing a branch by factoryIndex. Indexes 0 to
@@ -55,7 +47,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // Lookups in this class pass no qualifier and no parameters unless shown, so they
                 // resolve by type alone.
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigProvider2.class), null, null);
 
                 return new ConfigHolder37(configProvider);
             }
@@ -108,16 +100,16 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 RecipeVideoRemoteSource remoteSource = (RecipeVideoRemoteSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeVideoRemoteSource.class), null, null);
+                        typeFactory.createDescriptor(RecipeVideoRemoteSource.class), null, null);
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 UserSettings userSettings = (UserSettings) scope.get(
-                        Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                        typeFactory.createDescriptor(UserSettings.class), null, null);
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 // Only the tenant field of FoodMonoConfig reaches the repository, not the whole
                 // config.
@@ -137,16 +129,16 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FeedConfig feedConfig = (FeedConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FeedConfig.class), null, null);
+                        typeFactory.createDescriptor(FeedConfig.class), null, null);
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 // The config and the named logger below both use "FoodMonoVideoFeedViewModel".
                 // Keep the two strings in step when renaming; the later view-model branches follow
@@ -154,19 +146,19 @@ public final class FoodDefinitionFactory implements Function2 {
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoVideoFeedViewModel");
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("FoodMonoVideoFeedViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("FoodMonoVideoFeedViewModel"), null);
 
                 // PagingArgs is optional. When none is passed, limit and offset both stay null and
                 // are handed on as null. The lookup runs once per field, both times with the same
                 // descriptor.
                 PagingArgs pagingArgs = (PagingArgs) params.getOrNull(
-                        Reflection.getOrCreateKotlinClass(PagingArgs.class));
+                        typeFactory.createDescriptor(PagingArgs.class));
 
                 Integer limit = pagingArgs != null ? pagingArgs.limit : null;
 
                 PagingArgs pagingArgs2 = (PagingArgs) params.getOrNull(
-                        Reflection.getOrCreateKotlinClass(PagingArgs.class));
+                        typeFactory.createDescriptor(PagingArgs.class));
 
                 Integer offset = pagingArgs2 != null ? pagingArgs2.offset : null;
 
@@ -179,7 +171,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 // FilterOptions is created fresh on every call rather than taken from the scope.
                 FilterOptions filterOptions = new FilterOptions(13);
@@ -197,7 +189,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // FoodMonoIngredientsArgs is required. Without it the definition throws
                 // DefinitionParameterException before any scope lookup runs. The message starts
                 // with "No value found for type '", then the class name, then a closing quote.
-                Object foodMonoIngredientsArgsParam = params.getOrNull(Reflection.getOrCreateKotlinClass(FoodMonoIngredientsArgs.class));
+                Object foodMonoIngredientsArgsParam = params.getOrNull(typeFactory.createDescriptor(FoodMonoIngredientsArgs.class));
                 if (foodMonoIngredientsArgsParam == null) {
                     String message = HelperFunctions.appendClassName(typeFactory, FoodMonoIngredientsArgs.class,
                             new StringBuilder("No value found for type '"), '\'');
@@ -207,61 +199,61 @@ public final class FoodDefinitionFactory implements Function2 {
                 FoodMonoIngredientsArgs args = (FoodMonoIngredientsArgs) foodMonoIngredientsArgsParam;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 SearchDataSource searchSource = (SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 // The cart dependency comes from SessionInfoFactory.create(scope) rather than a
                 // direct scope.get. Cases 12 and 15 obtain it the same way.
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                        typeFactory.createDescriptor(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                        typeFactory.createDescriptor(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                        typeFactory.createDescriptor(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("FoodMonoIngredientsSheetViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("FoodMonoIngredientsSheetViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 // A new ProviderHolder16 wraps the analytics tracker resolved just above on every
                 // call; it is not taken from the scope.
                 ProviderHolder16 providerHolder = new ProviderHolder16(analytics);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
+                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoIngredientsSheetViewModel");
 
@@ -277,20 +269,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        typeFactory.createDescriptor(Retryable2.class), null, null);
 
                 FeedConfig feedConfig = (FeedConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FeedConfig.class), null, null);
+                        typeFactory.createDescriptor(FeedConfig.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("FoodMainViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("FoodMainViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMainViewModel");
 
@@ -307,17 +299,17 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        typeFactory.createDescriptor(Retryable2.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("FoodMainTcxViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("FoodMainTcxViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMainTcxViewModel");
 
@@ -330,7 +322,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 TcwDependency dependency = (TcwDependency) scope.get(
-                        Reflection.getOrCreateKotlinClass(TcwDependency.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(TcwDependency.class), null, null);
 
                 return new TcwRepository(dependency);
             }
@@ -343,12 +335,12 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 // The Integer parameter is required and becomes storeId. The Long at the next
                 // lookup is optional and may reach RecipeStore as null. Parameters are looked up
                 // by class, so the store id must be supplied as an Integer.
-                Object storeIdParam = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
+                Object storeIdParam = params.getOrNull(typeFactory.createDescriptor(Integer.class));
                 if (storeIdParam == null) {
                     String message = HelperFunctions.appendClassName(typeFactory, Integer.class,
                             new StringBuilder("No value found for type '"), '\'');
@@ -359,7 +351,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // The value is cast through Number and narrowed with intValue().
                 int storeId = ((Number) storeIdParam).intValue();
 
-                Long someId = (Long) params.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
+                Long someId = (Long) params.getOrNull(typeFactory.createDescriptor(Long.class));
 
                 // The tier and usefulGoodsPerQuery are copied out of the config once, when the
                 // definition runs.
@@ -368,62 +360,62 @@ public final class FoodDefinitionFactory implements Function2 {
                 int usefulGoodsPerQuery = monoConfig.usefulGoodsPerQuery;
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 SearchDataSource searchSource = (SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 // As with ProviderHolder16 in case 8, the RecipeFeedTracker is built fresh per
                 // call instead of resolved.
                 RecipeFeedTracker recipeFeedTracker = new RecipeFeedTracker(analyticsTracker);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                        typeFactory.createDescriptor(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                        typeFactory.createDescriptor(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                        typeFactory.createDescriptor(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("RecipeTcxViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("RecipeTcxViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
+                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
 
                 TcxExtras tcxExtras = (TcxExtras) scope.get(
-                        Reflection.getOrCreateKotlinClass(TcxExtras.class), null, null);
+                        typeFactory.createDescriptor(TcxExtras.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipeTcxViewModel");
 
@@ -438,7 +430,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Retryable2.class), null, null);
 
                 return new DistinctItemsSource(retryable);
             }
@@ -453,7 +445,7 @@ public final class FoodDefinitionFactory implements Function2 {
 
                 // The Long id is required; a missing value throws before FoodMonoConfig is
                 // resolved.
-                Object idParam = params.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
+                Object idParam = params.getOrNull(typeFactory.createDescriptor(Long.class));
                 if (idParam == null) {
                     String message = HelperFunctions.appendClassName(
                             typeFactory, Long.class, new StringBuilder("No value found for type '"), '\'');
@@ -463,29 +455,29 @@ public final class FoodDefinitionFactory implements Function2 {
                 long id = ((Number) idParam).longValue();
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 // This List parameter is optional and may be null. It is a raw List, so its
                 // element type is not checked here.
-                List list = (List) params.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
+                List list = (List) params.getOrNull(typeFactory.createDescriptor(List.class));
 
                 NavigationCondition navigationCondition = (NavigationCondition) scope.get(
-                        Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null);
+                        typeFactory.createDescriptor(NavigationCondition.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 ProductCardsSource productCardsSource = (ProductCardsSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(ProductCardsSource.class), null, null);
+                        typeFactory.createDescriptor(ProductCardsSource.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("ProductCardRecipesViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("ProductCardRecipesViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "ProductCardRecipesViewModel");
 
@@ -500,7 +492,7 @@ public final class FoodDefinitionFactory implements Function2 {
 
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                Object idParam = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
+                Object idParam = params.getOrNull(typeFactory.createDescriptor(Integer.class));
                 if (idParam == null) {
                     String message = HelperFunctions.appendClassName(
                             typeFactory, Integer.class, new StringBuilder("No value found for type '"), '\'');
@@ -511,70 +503,70 @@ public final class FoodDefinitionFactory implements Function2 {
                 int id = ((Number) idParam).intValue();
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 // Each FoodMonoConfig field in this branch comes from a separate scope lookup. The
                 // fields agree only if the scope returns the same instance each time.
                 boolean showBreadcrumbs = ((FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).showBreadcrumbs;
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null)).showBreadcrumbs;
 
                 int usefulGoodsPerQuery = ((FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).usefulGoodsPerQuery;
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null)).usefulGoodsPerQuery;
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
+                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
 
                 SearchDataSource additionalFiltersSource = (SearchDataSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
 
                 RecipeFeedTracker recipeFeedTracker = new RecipeFeedTracker(analyticsTracker);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                        typeFactory.createDescriptor(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                        typeFactory.createDescriptor(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                        typeFactory.createDescriptor(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("RecipeViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("RecipeViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
+                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipeViewModel");
 
@@ -591,7 +583,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 // VideoId is required; a missing value throws before any scope lookup.
-                Object videoIdParam = params.getOrNull(Reflection.getOrCreateKotlinClass(VideoId.class));
+                Object videoIdParam = params.getOrNull(typeFactory.createDescriptor(VideoId.class));
                 if (videoIdParam == null) {
                     String message = HelperFunctions.appendClassName(
                             typeFactory, VideoId.class, new StringBuilder("No value found for type '"), '\'');
@@ -602,20 +594,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 VideoId videoId = (VideoId) videoIdParam;
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
 
                 // This tracker is resolved, not built. Case 7 of this class is the branch that
                 // constructs an AnalyticsTracker5 from AnalyticsTracker6.
                 AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) scope.get(
-                        Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null);
+                        typeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoVideoViewModel");
 
@@ -640,30 +632,30 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 Retryable2 retryable2 = (Retryable2) scope.get(
-                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
+                        typeFactory.createDescriptor(Retryable2.class), null, null);
 
                 // The filters parameter is optional. When it is absent, a default
                 // FoodFilterSettings is built, identical to the one in case 19; keep both defaults
                 // in step.
                 FoodFilterSettings initialFilters = (FoodFilterSettings) params.getOrNull(
-                        Reflection.getOrCreateKotlinClass(FoodFilterSettings.class));
+                        typeFactory.createDescriptor(FoodFilterSettings.class));
 
                 if (initialFilters == null) {
                     initialFilters = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
                 }
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
+                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
 
                 // showQuickFilters is the only config field used by this view model.
                 boolean showQuickFilters = foodConfig.showQuickFilters;
 
                 LogHelper logger = (LogHelper) scope.get(
-                        Reflection.getOrCreateKotlinClass(LogHelper.class),
-                        QualifierKt.named("RecipesListViewModel"), null);
+                        typeFactory.createDescriptor(LogHelper.class),
+                        ObjectsUtil.named("RecipesListViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipesListViewModel");
 
@@ -679,14 +671,14 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodFilterSettings initialFilters = (FoodFilterSettings) params.getOrNull(
-                        Reflection.getOrCreateKotlinClass(FoodFilterSettings.class));
+                        typeFactory.createDescriptor(FoodFilterSettings.class));
 
                 if (initialFilters == null) {
                     initialFilters = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
                 }
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoFiltersViewModel");
 
@@ -713,10 +705,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 // Case 20 builds RecipeRepository with no dependencies. Cases 12, 15, 21 and 22
                 // resolve it from the scope instead.
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "StepByStepRecipeViewModel");
 
@@ -732,10 +724,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
+                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "NutrientsRecipeViewModel");
 
@@ -769,7 +761,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
 
                 // Unlike the other configs, this one is loaded with an explicit dispatcher instead
                 // of through loadDefault.
@@ -789,10 +781,10 @@ public final class FoodDefinitionFactory implements Function2 {
             // composer, and the Integer in arg2 is only null-checked. A fixed flag value is passed
             // on in its place, and the branch always returns UnitValue.INSTANCE.
             case 25: {
-                Composer composer = (Composer) arg1;
+                ChangeTracker composer = (ChangeTracker) arg1;
                 ((Integer) arg2).getClass();
 
-                RecipeVideoFeedScreens.ThemeBackground(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecipeVideoFeedScreens.ThemeBackground(composer, ChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
 
@@ -805,10 +797,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
 
                 AppStore appStore = (AppStore) scope.get(
-                        Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                        typeFactory.createDescriptor(AppStore.class), null, null);
 
                 // The tier is read once from the current state when the definition runs. A later
                 // tier change does not alter the keys chosen here.
@@ -861,7 +853,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 QrKeyPairRepository qrRepo = (QrKeyPairRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class), null, null);
+                        typeFactory.createDescriptor(QrKeyPairRepository.class), null, null);
 
                 return new ProviderHolder13(qrRepo);
             }
@@ -880,7 +872,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 AtomicStateHolder tracker = ActivityTracker.holder;
                 EventSource4 source = EventSource4.INSTANCE;
                 // The map holds exactly one entry, mapping EventSource4.INSTANCE to enabled.
-                Map<EventSource4, Boolean> map = HashCapacity.mapOf(new Pair(source, enabled));
+                Map<EventSource4, Boolean> map = HashCapacity.mapOf(new ValuePair(source, enabled));
 
                 FrameSessionTracker frameSessionTracker = (FrameSessionTracker) ActivityTracker.holder.getValue();
                 // When no FrameSessionTracker is held, no session starts and the shared

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Exposes the Food feature flags and lists each key with a description for display.
@@ -34,7 +33,7 @@ public final class FoodFeatureToggles implements NavigationCondition {
 
     @Override
     public final Map getFeatureToggles() {
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         FeatureKeys keys = this.keys;
 
         paramMap.put(keys.getEnabledKey(), "Доступность функциональности Food");

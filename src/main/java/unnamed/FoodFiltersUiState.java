@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. Equality covers both fields, so rebuilding an unchanged state compares
@@ -24,10 +21,10 @@ public final class FoodFiltersUiState {
         this(null, false, 3, null);
     }
 
-    public FoodFiltersUiState(List blocks, boolean anySelected, int flags, DefaultConstructorMarker marker) {
+    public FoodFiltersUiState(List blocks, boolean anySelected, int flags, DefaultConstructorMarker5 marker) {
         // Bit 1 replaces blocks with the shared empty list and bit 2 forces anySelected to false;
         // cleared bits keep the passed values.
-        this((flags & 1) != 0 ? EmptyList.INSTANCE : blocks, (flags & 2) != 0 ? false : anySelected);
+        this((flags & 1) != 0 ? EmptyList3.INSTANCE : blocks, (flags & 2) != 0 ? false : anySelected);
     }
 
     @Override
@@ -39,7 +36,7 @@ public final class FoodFiltersUiState {
             return false;
         }
         FoodFiltersUiState that = (FoodFiltersUiState) other;
-        if (!Intrinsics.areEqual(blocks, that.blocks)) {
+        if (!ObjectsUtil.areEqual(blocks, that.blocks)) {
             return false;
         }
         return anySelected == that.anySelected;
@@ -77,7 +74,7 @@ public final class FoodFiltersUiState {
             if (type != that.type) {
                 return false;
             }
-            if (!Intrinsics.areEqual(chips, that.chips)) {
+            if (!ObjectsUtil.areEqual(chips, that.chips)) {
                 return false;
             }
             if (multiselect != that.multiselect) {
@@ -129,7 +126,7 @@ public final class FoodFiltersUiState {
             this.isExpanded = isExpanded;
         }
 
-        public FilterBlock(FilterType type, List chips, boolean multiselect, boolean isExpanded, int flags, DefaultConstructorMarker marker) {
+        public FilterBlock(FilterType type, List chips, boolean multiselect, boolean isExpanded, int flags, DefaultConstructorMarker5 marker) {
             // Bit 8 of flags defaults isExpanded to false.
             this(type, chips, multiselect, (flags & 8) != 0 ? false : isExpanded);
         }

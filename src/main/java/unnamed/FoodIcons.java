@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Every field is assigned exactly once in the static block below. If any step there throws, class
@@ -25,11 +21,11 @@ public abstract class FoodIcons {
         // A holder that is already set is reused as it is. In that case the path below never runs,
         // and edits to its coordinates have no effect.
         if (clockVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             // The 12s fit the path's coordinate space: every point lies between 1 and 11, centred
             // on (6, 6).
             i8k.a builder = new i8k.a("FoodClock", 12.0F, 12.0F, 12.0F, 12.0F, 0L, 0, false, 224, null);
-            long color = ColorKt.Color(4278190080L);
+            long color = lg00.d(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -73,11 +69,11 @@ public abstract class FoodIcons {
         new Icon3(clockVector);
         i8k shareVector = FoodShareHolder.INSTANCE;
         if (shareVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             // This icon uses 20 units, not 12, so its coordinates are not comparable with the
             // clock's.
             i8k.a builder = new i8k.a("FoodShare", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
-            long color = ColorKt.Color(4278190080L);
+            long color = lg00.d(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -129,11 +125,11 @@ public abstract class FoodIcons {
         new Icon3(shareVector);
         i8k checkVector = FoodCheckHolder.INSTANCE;
         if (checkVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             i8k.a builder = new i8k.a("FoodIcCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
             // This colour value differs from the one shared by the clock, share, play and
             // volume-off icons.
-            long color = ColorKt.Color(4281578538L);
+            long color = lg00.d(4281578538L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -155,11 +151,11 @@ public abstract class FoodIcons {
         new Icon3(checkVector);
         i8k closeVector = FoodCloseHolder.INSTANCE;
         if (closeVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             // The cross is centred on (10, 10) in a 20-unit space. The arms meet at 8.821 and
             // 11.178, which is 10 ± 1.179.
             i8k.a builder = new i8k.a("FoodIcClose", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
-            long color = ColorKt.Color(4287729810L);
+            long color = lg00.d(4287729810L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -191,9 +187,9 @@ public abstract class FoodIcons {
         new Icon3(closeVector);
         i8k playVector = FoodPlayHolder.INSTANCE;
         if (playVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             i8k.a builder = new i8k.a("FoodPlay", 21.0F, 21.0F, 21.0F, 21.0F, 0L, 0, false, 224, null);
-            long color = ColorKt.Color(4278190080L);
+            long color = lg00.d(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int strokeDefault = f990.a;
@@ -213,9 +209,9 @@ public abstract class FoodIcons {
         playIcon = new Icon3(playVector);
         i8k volumeOffVector = FoodVolumeOffHolder.INSTANCE;
         if (volumeOffVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             i8k.a builder = new i8k.a("FoodIcVolumeOff", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
-            long color = ColorKt.Color(4278190080L);
+            long color = lg00.d(4278190080L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             // The volume icons pass acu.b where the others pass 0. Their paths nest outlines, such
@@ -297,11 +293,11 @@ public abstract class FoodIcons {
         volumeOffIcon = new Icon3(volumeOffVector);
         i8k volumeOnVector = FoodVolumeOnHolder.INSTANCE;
         if (volumeOnVector == null) {
-            Dp.Companion blendModes = Dp.Companion;
+            y7e blendModes = z7e.b;
             i8k.a builder = new i8k.a("FoodIcVolumeOn", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
             // This colour value differs from the volume-off icon's, so the two icons differ in
             // colour as well as in shape.
-            long color = ColorKt.Color(4278979852L);
+            long color = lg00.d(4278979852L);
             xo40 fill = new xo40(color, null);
             acu.a.getClass();
             int fillType = acu.b;
@@ -380,7 +376,7 @@ public abstract class FoodIcons {
         // getValue() resolves the delegate during class initialization. The cast throws
         // ClassCastException if the value is not a fee, and that failure takes the whole class
         // down with it.
-        DrawableResource filtersResource = (DrawableResource) DrawableResourceHolder.value$delegate.getValue();
+        fee filtersResource = (fee) DrawableResourceHolder.value$delegate.getValue();
         // Unlike the vector icons, this one wraps a named resource.
         filtersMonoIcon = new Icon3("FiltersMono", filtersResource);
         i8k logoVector = FoodLogoIcon.get();

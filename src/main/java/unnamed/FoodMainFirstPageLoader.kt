@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.FoodMainUiState.LoadStatus
 import kotlinx.coroutines.CancellationException
 
 class FoodMainFirstPageLoader(

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding load status, hero image, recipes and paging flags. Equality covers all five
@@ -76,10 +71,10 @@ public final class FoodMainTcxUiState {
         if (this.status != state.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heroImageUrl, state.heroImageUrl)) {
+        if (!ObjectsUtil.areEqual(this.heroImageUrl, state.heroImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.recipes, state.recipes)) {
+        if (!ObjectsUtil.areEqual(this.recipes, state.recipes)) {
             return false;
         }
         if (this.isLoadingNextPage != state.isLoadingNextPage) {
@@ -111,7 +106,7 @@ public final class FoodMainTcxUiState {
         SUCCESS,
         ERROR;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the food main screen. equals and hashCode cover all eight fields, so two
@@ -46,8 +41,8 @@ public final class FoodMainUiState {
      * an empty list, 8, 16 and 32 give false, 64 gives a new preview state, and 128 gives
      * showQuickFilters true.
      */
-    public FoodMainUiState(LoadStatus loadStatus, String str, List list, boolean z, boolean z2, boolean z3, FoodMainVideoPreviewState foodMainVideoPreviewState, boolean z4, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? FoodMainUiState.LoadStatus.LOADING : loadStatus, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, (i & 32) == 0 ? z3 : false, (i & 64) != 0 ? new FoodMainVideoPreviewState(null, null, null, 7, null) : foodMainVideoPreviewState, (i & 128) != 0 ? true : z4);
+    public FoodMainUiState(LoadStatus loadStatus, String str, List list, boolean z, boolean z2, boolean z3, FoodMainVideoPreviewState foodMainVideoPreviewState, boolean z4, int i, DefaultConstructorMarker5 marker) {
+        this((i & 1) != 0 ? FoodMainUiState.LoadStatus.LOADING : loadStatus, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? EmptyList3.INSTANCE : list, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, (i & 32) == 0 ? z3 : false, (i & 64) != 0 ? new FoodMainVideoPreviewState(null, null, null, 7, null) : foodMainVideoPreviewState, (i & 128) != 0 ? true : z4);
     }
 
     /**
@@ -92,7 +87,7 @@ public final class FoodMainUiState {
         }
         FoodMainUiState foodMainUiState = (FoodMainUiState) obj;
         // status is compared by identity, which is enough because it is an enum.
-        if (this.status != foodMainUiState.status || !Intrinsics.areEqual(this.heroImageUrl, foodMainUiState.heroImageUrl) || !Intrinsics.areEqual(this.recipes, foodMainUiState.recipes) || this.isLoadingNextPage != foodMainUiState.isLoadingNextPage || this.hasNextPage != foodMainUiState.hasNextPage || this.isNextPageError != foodMainUiState.isNextPageError || !Intrinsics.areEqual(this.videoPreview, foodMainUiState.videoPreview) || this.showQuickFilters != foodMainUiState.showQuickFilters) {
+        if (this.status != foodMainUiState.status || !ObjectsUtil.areEqual(this.heroImageUrl, foodMainUiState.heroImageUrl) || !ObjectsUtil.areEqual(this.recipes, foodMainUiState.recipes) || this.isLoadingNextPage != foodMainUiState.isLoadingNextPage || this.hasNextPage != foodMainUiState.hasNextPage || this.isNextPageError != foodMainUiState.isNextPageError || !ObjectsUtil.areEqual(this.videoPreview, foodMainUiState.videoPreview) || this.showQuickFilters != foodMainUiState.showQuickFilters) {
             return false;
         }
         return true;
@@ -126,7 +121,7 @@ public final class FoodMainUiState {
      * showQuickFilters is overridden to true.
      */
     public FoodMainUiState() {
-        this((LoadStatus) null, (String) null, (List) null, false, false, false, (FoodMainVideoPreviewState) null, false, 255, (DefaultConstructorMarker) null);
+        this((LoadStatus) null, (String) null, (List) null, false, false, false, (FoodMainVideoPreviewState) null, false, 255, (DefaultConstructorMarker5) null);
     }
 
     public enum LoadStatus {
@@ -134,7 +129,7 @@ public final class FoodMainUiState {
         SUCCESS,
         ERROR;
         
-        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
 
         public static EnumEntries getEntries() {
             return ENTRIES;

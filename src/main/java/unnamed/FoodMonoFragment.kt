@@ -20,8 +20,6 @@ import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
-import unnamed.NavigationNodeProvider as NodeHolder
-import unnamed.ComposableLambdas.findNavigationSection
 
 internal class FoodMonoFragment : KmpBaseFragment(), NodeHolder, TabBarCartModalBackHandler {
 
@@ -34,8 +32,8 @@ internal class FoodMonoFragment : KmpBaseFragment(), NodeHolder, TabBarCartModal
     private val lazyService by inject<AnimationControl>()
     private val lazyNavigator by lazy(LazyThreadSafetyMode.NONE) { SheetActivator(this) }
 
-    override fun getNode(): NavigationSection
-        = parentFragment?.let { findNavigationSection(it) } ?: NavigationSection.UNKNOWN
+    override val node: NavigationSection
+        get() = parentFragment?.let { findNavigationSection(it) } ?: NavigationSection.UNKNOWN
 
     override val handlesExtraPaddingInternally: Boolean = true
 
@@ -176,7 +174,7 @@ internal class FoodMonoFragment : KmpBaseFragment(), NodeHolder, TabBarCartModal
             !fullscreen
     }
 
-    override val isCartPinned: StateFlow<Boolean> get() = cartPinnedState
+    override fun isCartPinned(): StateFlow<Boolean> = cartPinnedState
 
     override fun handleBack(): Boolean {
         if (!isActive()) return false

@@ -34,11 +34,6 @@ public final class FoodMonoRoutes {
         return null;
     }
 
-    /** The name Kotlin callers use for getIntParam. */
-    public static Integer intParam(String key, Map params) {
-        return getIntParam(key, params);
-    }
-
     /**
      * sourcePlu is added only when non-null, so the route then carries recipeId alone.
      */

@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The published state combines fetched content with the expanded flag, which starts false.
  */
-public final class FoodMonoStateViewModel extends ViewModel implements BooleanCallback {
+public final class FoodMonoStateViewModel extends CloseableViewModel implements BooleanCallback {
     public final SummaryMapper args;
     public final DelegatingFlow8 state;
-    public final MutableStateFlow expanded;
+    public final MutableValueFlow expanded;
 
-    public FoodMonoStateViewModel(CoroutineScope coroutineScopeOwner, ContentFetcher contentFetcher, SummaryMapper args) {
+    public FoodMonoStateViewModel(CoroutineScopeOwner coroutineScopeOwner, ContentFetcher contentFetcher, SummaryMapper args) {
         super(coroutineScopeOwner);
         coroutineScopeOwner.getClass();
         contentFetcher.getClass();

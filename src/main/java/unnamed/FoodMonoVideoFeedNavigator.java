@@ -5,7 +5,6 @@ import java.util.Map;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigatorFunction;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult;
-import kotlin.collections.MapsKt;
 
 public final class FoodMonoVideoFeedNavigator implements DeeplinkNavigatorFunction {
 
@@ -44,7 +43,7 @@ public final class FoodMonoVideoFeedNavigator implements DeeplinkNavigatorFuncti
             // happened.
             return NavigationResult.Success.INSTANCE;
         }
-        ScreenFragmentFactory screen = new ScreenFragmentFactory("food_mono_video_feed", (args == null ? MapsKt.emptyMap() : args));
+        ScreenFragmentFactory screen = new ScreenFragmentFactory("food_mono_video_feed", (args == null ? EmptyMap2.INSTANCE : args));
         router.navigateTo(screen);
         return NavigationResult.Success.INSTANCE;
     }

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.distinctUntilChanged
-import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +39,7 @@ internal class FoodMonoVideoViewModel(
 
     // Follows the cached entry for this tier, starting from the value cached right now.
     val sapCode: StateFlow<SapCode?> =
-        sapCodesCache.sapCodes.map { it[productType]?.getSapCode() }.distinctUntilChanged()
+        f51.q(sapCodesCache.sapCodes.map { it[productType]?.getSapCode() })
             .stateIn(coroutineScope, zp30.b, sapCodesCache.sapCodes.value[productType]?.getSapCode())
 
     /**

@@ -13,6 +13,7 @@ public final class FoodRecipeDeeplinkNavigator implements DeeplinkNavigatorFunct
     public FoodRecipeDeeplinkNavigator(AppRouter router, NavigationCondition featureFlags) {
         router.getClass();
         featureFlags.getClass();
+        super();
         this.router = router;
         this.featureFlags = featureFlags;
     }

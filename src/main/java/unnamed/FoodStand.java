@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class FoodStand {
     public final String cdnUrl;
     public final String cookie;

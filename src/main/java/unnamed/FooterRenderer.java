@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.OpaqueKey;
-
 public final class FooterRenderer extends BaseNode {
     public static final FooterRenderer DEFAULT = new FooterRenderer(0, 0, 3, null);
 
@@ -11,8 +8,8 @@ public final class FooterRenderer extends BaseNode {
     }
 
     @Override // unnamed.BaseNode
-    public final void render(NodeScope.Entry entry, Applier listEditor, Canvas3 canvas3, SizeMeasurer sizeMeasurer, ItemsProvider itemsProvider) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+    public final void render(NodeScope.Entry entry, ListEditor listEditor, Canvas3 canvas3, SizeMeasurer sizeMeasurer, ItemsProvider itemsProvider) {
+        ModifierType providerKey = ComposerInternals.providerKey;
         // Inserts a dispatcher for sizeMeasurer at the canvas's current position, then commits.
         canvas3.insert(canvas3.position(), new LambdaDispatcher11(sizeMeasurer, 4));
         canvas3.commit();

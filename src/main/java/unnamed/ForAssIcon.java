@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * The class is abstract and has only static members, so it cannot be instantiated directly. It is
@@ -148,7 +146,7 @@ public abstract class ForAssIcon {
 
         // These are the two gradient colours. Like the white value above, both literals are larger
         // than Integer.MAX_VALUE and must keep their L suffix.
-        List colors = ListUtils.listOf(new Color[]{ColorValue2.box(ColorUtils2.toColorLong(4294402304L)), ColorValue2.box(ColorUtils2.toColorLong(4294944000L))});
+        List colors = ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorUtils2.toColorLong(4294402304L)), ColorValue2.of(ColorUtils2.toColorLong(4294944000L))});
         // Each offset packs its x float bits into the high 32 bits and its y float bits into the low 32 bits.
         long start = (long) Float.floatToRawIntBits(445.99f) << 32 | Float.floatToRawIntBits(-0.754207f) & 0xffffffffL;
         // The int from floatToRawIntBits sign-extends when it is widened to long. For the x half

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.KeyValueStore3.Key2
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 import java.util.concurrent.CancellationException
 
@@ -54,7 +52,7 @@ internal suspend fun forwardItems(
     limit: Int,
     source: ItemSource,
 ) {
-    lfz.l { source.load(this, ids, since, limit) }.distinctUntilChanged().collect { consumer.accept(it) }
+    f51.q(lfz.l { source.load(this, ids, since, limit) }).collect { consumer.accept(it) }
 }
 
 // Shows each item watched from the source on the target.
@@ -65,5 +63,5 @@ internal suspend fun observeItems(
     first: ValueHolder,
     second: ValueHolder,
 ) {
-    b490.q(lfz.l { source.watch(this, limit) }.distinctUntilChanged()) { value -> target.show(value, first, second) }
+    b490.q(f51.q(lfz.l { source.watch(this, limit) })) { value -> target.show(value, first, second) }
 }

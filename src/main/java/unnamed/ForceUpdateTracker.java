@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Turns app-update events into analytics events: a name, "view" or "tap", plus string parameters,
@@ -35,7 +32,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			screen = "homepage";
 		}
 		Map pairs;
-		Pair<String, Map<String, String>> tracked;
+		ValuePair<String, Map<String, String>> tracked;
 		// The two view events differ only in modal_window_name, and the tap events differ in
 		// button_name and button_group. For example, SOFT_UPDATE_REMIND_LATER_CLICK with no
 		// section posts "tap" with section_name=homepage, button_name=remind_later and
@@ -43,83 +40,83 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 		// default and throws.
 		switch (event.getEventType()) {
 			case SHOW_FORCE_UPDATE:
-				tracked = new Pair<>(
+				tracked = new ValuePair<>(
 						"view",
-						MapsKt.toMap(
-								new Pair[]{
-										new Pair("object", "modal_window"),
-										new Pair("space", "widgets"),
-										new Pair("subject", "system"),
-										new Pair("section_name", section),
-										new Pair("screen_name", screen),
-										new Pair("modal_window_name", "force_update")
+						MapUtils.toMap(
+								new ValuePair[]{
+										new ValuePair("object", "modal_window"),
+										new ValuePair("space", "widgets"),
+										new ValuePair("subject", "system"),
+										new ValuePair("section_name", section),
+										new ValuePair("screen_name", screen),
+										new ValuePair("modal_window_name", "force_update")
 								}
 						)
 				);
 				break;
 
 			case SHOW_SOFT_UPDATE:
-				tracked = new Pair<>(
+				tracked = new ValuePair<>(
 						"view",
-						MapsKt.toMap(
-								new Pair[]{
-										new Pair("object", "modal_window"),
-										new Pair("space", "widgets"),
-										new Pair("subject", "system"),
-										new Pair("section_name", section),
-										new Pair("screen_name", screen),
-										new Pair("modal_window_name", "soft_update")
+						MapUtils.toMap(
+								new ValuePair[]{
+										new ValuePair("object", "modal_window"),
+										new ValuePair("space", "widgets"),
+										new ValuePair("subject", "system"),
+										new ValuePair("section_name", section),
+										new ValuePair("screen_name", screen),
+										new ValuePair("modal_window_name", "soft_update")
 								}
 						)
 				);
 				break;
 
 			case FORCE_UPDATE_NOW_CLICK:
-				tracked = new Pair<>(
+				tracked = new ValuePair<>(
 						"tap",
-						MapsKt.toMap(
-								new Pair[]{
-										new Pair("object", "button"),
-										new Pair("space", "widgets"),
-										new Pair("subject", "user"),
-										new Pair("section_name", section),
-										new Pair("screen_name", screen),
-										new Pair("button_name", "update_now"),
-										new Pair("button_group", "force_update")
+						MapUtils.toMap(
+								new ValuePair[]{
+										new ValuePair("object", "button"),
+										new ValuePair("space", "widgets"),
+										new ValuePair("subject", "user"),
+										new ValuePair("section_name", section),
+										new ValuePair("screen_name", screen),
+										new ValuePair("button_name", "update_now"),
+										new ValuePair("button_group", "force_update")
 								}
 						)
 				);
 				break;
 
 			case SOFT_UPDATE_NOW_CLICK:
-				tracked = new Pair<>(
+				tracked = new ValuePair<>(
 						"tap",
-						MapsKt.toMap(
-								new Pair[]{
-										new Pair("object", "button"),
-										new Pair("space", "widgets"),
-										new Pair("subject", "user"),
-										new Pair("section_name", section),
-										new Pair("screen_name", screen),
-										new Pair("button_name", "update_now"),
-										new Pair("button_group", "soft_update")
+						MapUtils.toMap(
+								new ValuePair[]{
+										new ValuePair("object", "button"),
+										new ValuePair("space", "widgets"),
+										new ValuePair("subject", "user"),
+										new ValuePair("section_name", section),
+										new ValuePair("screen_name", screen),
+										new ValuePair("button_name", "update_now"),
+										new ValuePair("button_group", "soft_update")
 								}
 						)
 				);
 				break;
 
 			case SOFT_UPDATE_REMIND_LATER_CLICK:
-				tracked = new Pair<>(
+				tracked = new ValuePair<>(
 						"tap",
-						MapsKt.toMap(
-								new Pair[]{
-										new Pair("object", "button"),
-										new Pair("space", "widgets"),
-										new Pair("subject", "user"),
-										new Pair("section_name", section),
-										new Pair("screen_name", screen),
-										new Pair("button_name", "remind_later"),
-										new Pair("button_group", "soft_update")
+						MapUtils.toMap(
+								new ValuePair[]{
+										new ValuePair("object", "button"),
+										new ValuePair("space", "widgets"),
+										new ValuePair("subject", "user"),
+										new ValuePair("section_name", section),
+										new ValuePair("screen_name", screen),
+										new ValuePair("button_name", "remind_later"),
+										new ValuePair("button_group", "soft_update")
 								}
 						)
 				);
@@ -129,7 +126,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 				WhenBranchErrors.throwNoWhenBranch();
 				return;
 		}
-		pairs = tracked.getSecond();
+		pairs = tracked.second;
 		// LinkedHashMap keeps the iteration order of the copy while each value is wrapped.
 		Set entries = MapUtils.copyOf(pairs).entrySet();
 		LinkedHashMap converted = new LinkedHashMap();
@@ -139,13 +136,13 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			String v = (String) entry.getValue();
 			converted.put(k, new AnyParams(v));
 		}
-		TextHelpers.postEvent(tracked.getFirst(), converted, analytics);
+		TextHelpers.postEvent(tracked.first, converted, analytics);
 	}
 
 	/**
 	 * Defaulting constructor: mask value 2 replaces source with null.
 	 */
-	public ForceUpdateTracker(AnalyticsTracker6 subTracker, TelemetrySource source, int mask, DefaultConstructorMarker marker) {
+	public ForceUpdateTracker(AnalyticsTracker6 subTracker, TelemetrySource source, int mask, DefaultConstructorMarker5 marker) {
 		this(subTracker, (mask & 2) != 0 ? null : source);
 	}
 

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ForecastMapper {
     /**
@@ -39,7 +37,7 @@ public abstract class ForecastMapper {
             try {
                 int tag = Result2.TAG;
                 DateTime.Factory factory = DateTime.FACTORY;
-                String str = (String) CollectionsKt.firstOrNull(deliveryInterval.time);
+                String str = (String) CollectionUtils4.firstOrNull(deliveryInterval.time);
                 int hour;
                 if (str == null) {
                     hour = 0;
@@ -65,7 +63,7 @@ public abstract class ForecastMapper {
             List costs = deliveryInterval.costs;
             List time = deliveryInterval.time;
             // A missing start or end entry becomes "" before parsing.
-            String start = (String) CollectionsKt.getOrNull(time, 0);
+            String start = (String) CollectionUtils4.getOrNull(0, time);
             String end = "";
             if (start == null) {
                 start = "";
@@ -79,7 +77,7 @@ public abstract class ForecastMapper {
             // groupByDayPart.
             DateTimeValue startDateTime = ResourceUtils.toLocalDateTime(DateParser.parse(start).toInstant(), startZone);
             DeliverySlot.Interval.Bound from = new DeliverySlot.Interval.Bound(startDateTime, startZone, start);
-            String rawEnd = (String) CollectionsKt.getOrNull(time, 1);
+            String rawEnd = (String) CollectionUtils4.getOrNull(1, time);
             if (rawEnd != null) {
                 end = rawEnd;
             }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-import okio.BufferedSink;
-import okio.Buffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Form body of name=value pairs joined by '&'. Names and values are parallel lists of already
@@ -16,15 +11,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FormBody extends RequestBody {
    public final List names;
    public final List values;
-   public static final MediaType FORM_CONTENT_TYPE;
+   public static final TimeZoneInfo FORM_CONTENT_TYPE;
 
    static {
-      new DefaultsMarker((DefaultConstructorMarker)null);
-      FORM_CONTENT_TYPE = MediaType.parse("application/x-www-form-urlencoded");
+      new DefaultsMarker((DefaultConstructorMarker5)null);
+      FORM_CONTENT_TYPE = TimeZoneInfo.factory.parse("application/x-www-form-urlencoded");
    }
 
    @Override
-   public MediaType contentType() {
+   public TimeZoneInfo contentType() {
       return FORM_CONTENT_TYPE;
    }
 
@@ -73,13 +68,13 @@ public final class FormBody extends RequestBody {
          this.values = new ArrayList();
       }
 
-      public Builder(Charset charset, int mask, DefaultConstructorMarker marker) {
+      public Builder(Charset charset, int mask, DefaultConstructorMarker5 marker) {
          // Bit 1 of mask means charset was omitted, and null is used in its place.
          this((mask & 1) != 0 ? null : charset);
       }
 
       public Builder() {
-         this((Charset)null, 1, (DefaultConstructorMarker)null);
+         this((Charset)null, 1, (DefaultConstructorMarker5)null);
       }
    }
 
@@ -96,7 +91,7 @@ public final class FormBody extends RequestBody {
    // counts the encoded size when countBytes is set, otherwise writes into the sink
    public final long writePairs(BufferedSink out, boolean countBytes) {
       // In counting mode out is never touched and may be null, as contentLength passes it.
-      Buffer buffer = countBytes ? new Buffer() : out.buffer();
+      OutputSink buffer = countBytes ? new OutputSink() : out.buffer();
       List nameList = this.names;
       int size = nameList.size();
 
@@ -124,7 +119,7 @@ public final class FormBody extends RequestBody {
    }
 
    public static final class DefaultsMarker {
-      public DefaultsMarker(DefaultConstructorMarker marker) {
+      public DefaultsMarker(DefaultConstructorMarker5 marker) {
       }
    }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captures every argument of a renderProductList call so it can be repeated with a new
  * ChangeTracker. The field order must match that call's parameter order.
  */
-public final class FormContentLambda implements Function2 {
+public final class FormContentLambda implements BinaryCallback {
     public final ItemCarouselProducts value;
     public final boolean isEnabled;
     public final boolean isSelected;
@@ -39,11 +35,11 @@ public final class FormContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they pass through updateChangedFlags. The
         // Integer argument is only null-checked and otherwise unused.
-        int iM = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iM = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         CatalogComponentsKt.renderProductList(this.value, this.isEnabled, this.isSelected, this.isRequired, this.isError, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.isReadOnly, this.isFocused, changeTracker, iM);
         return UnitValue.INSTANCE;
     }

@@ -1,19 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import kotlinx.coroutines.flow.SharedFlow;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composition locals that FormField provides to its content, and the FormField composable itself.
@@ -70,7 +55,7 @@ public abstract class FormFieldDefaults {
         // 0x2492493 picks bit 0 and the low bit of each 3-bit group, and 38347922 (0x2492492) is
         // every group set to "unchanged" with bit 0 clear. The body is skipped only when the
         // masked bits equal that pattern.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composerImpl.startDefaults();
             // Bit 0 of recomposeKey, with defaults still valid, means defaults were already
             // computed, so that group is skipped.
@@ -82,7 +67,7 @@ public abstract class FormFieldDefaults {
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering a remember block shifts every later slot.
             Object scopeSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlotMarker empty = ComposerDefaults.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = EffectHost.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
@@ -97,14 +82,14 @@ public abstract class FormFieldDefaults {
                 eventsSlot = FlowShare.shareIn(eventFlow, coroutineScope, SharingStrategies.defaultStrategy, 1);
                 composerImpl.updateRememberedValue(eventsSlot);
             }
-            SharedFlow events = (SharedFlow) eventsSlot;
-            Scope dependencyScope = CreationExtras2.currentScope(composerImpl);
+            EventFlow events = (EventFlow) eventsSlot;
+            DependencyScope dependencyScope = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object controlSlot = composerImpl.rememberedValue();
             // AnimationControl is resolved again only when the dependency scope changes.
             if (scopeChanged || controlSlot == empty) {
-                controlSlot = dependencyScope.get(
-                        Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                controlSlot = dependencyScope.resolve(
+                        Reflection.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composerImpl.updateRememberedValue(controlSlot);
             }
             AnimationControl animationControl = (AnimationControl) controlSlot;
@@ -119,7 +104,7 @@ public abstract class FormFieldDefaults {
             Dp dp2 = DpValue.DEFAULT;
             float spacing = ComposeHelpers4.resolveSpacing(
                     DensityProviders.INSTANCE.resolve(composerImpl).spacing, composerImpl).value();
-            int offsetPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()))
+            int offsetPx = ((DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY))
                     .roundToPx(combinedOffset + spacing);
             Object offsetSlot = composerImpl.rememberedValue();
             // offsetState is created once from the first offsetPx. Later values reach it through
@@ -200,7 +185,7 @@ public abstract class FormFieldDefaults {
             // TITLE receives content, not the title parameter. title reaches the content lambda
             // directly.
             ProvidedValue titleValue = TITLE.provides(content);
-            TransportStreamType country = (TransportStreamType) countryState.getValue();
+            CountryCode country = (CountryCode) countryState.getValue();
             ProvidedValue countryValue = COUNTRY.provides(country);
             ProvidedValue clickValue = ON_CLICK.provides(clickHandler);
             ProvidedValue eventsValue = EVENT_FLOW.provides(events);

@@ -7,9 +7,9 @@ public interface FormatCapabilities {
      */
     NotificationPermissionChecker POOL = new NotificationPermissionChecker(8);
 
-    int supportLevel(androidx.media3.common.Format bVar);
+    int supportLevel(androidx.media3.common.b bVar);
 
-    boolean isSupported(androidx.media3.common.Format bVar);
+    boolean isSupported(androidx.media3.common.b bVar);
 
-    ByteDecoder getDecoderInfo(androidx.media3.common.Format bVar);
+    ByteDecoder getDecoderInfo(androidx.media3.common.b bVar);
 }

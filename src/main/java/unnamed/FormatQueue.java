@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FormatQueue {
 
-    public androidx.media3.common.Format format;
+    public androidx.media3.common.b format;
     public int count;
     public final QueueItem[] items;
     public int index;

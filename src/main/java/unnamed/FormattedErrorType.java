@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class FormattedErrorType implements LookupKey {
     public final ErrorKind errorMessage;
@@ -35,12 +34,12 @@ public final class FormattedErrorType implements LookupKey {
     @Override
     public List getParameters() {
         // This type has no parameters and no supertypes; both return the shared empty list.
-        return EmptyList.INSTANCE;
+        return EmptyList3.a;
     }
 
     @Override
     public Collection<Object> getSupertypes() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.a;
     }
 
     @Override

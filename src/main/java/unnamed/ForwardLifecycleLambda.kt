@@ -1,12 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-import kotlinx.coroutines.flow.Flow as lxg
-
 class ForwardLifecycleLambda(
 	val owner : PhoneNumberFragment,
-	val state : cdn.State,
-	val flow : lxg<Any?>,
+	val state : cdn.b,
+	val flow : lxg,
 	val fragment : PhoneNumberFragment,
 ) : suspend (ifb) -> Unit {
 	override suspend fun invoke(scope : ifb) {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.deser.UnresolvedForwardReference;

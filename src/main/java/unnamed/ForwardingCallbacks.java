@@ -325,7 +325,7 @@ public final class ForwardingCallbacks implements ScreenContract2 {
     }
 
     @Override // unnamed.ScreenContract2
-    public final void onAttach(CounterAction2 clickEvent) {
+    public final void onAttach(ClickEvent2 clickEvent) {
         switch (this.mode) {
             case 0:
                 // A null clickEvent throws NullPointerException here, before the call reaches the

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ForwardingCollector2 implements FlowCollector {
+public final class ForwardingCollector2 implements FlowCollector4 {
    public final HelpersFragment fragment;
 
    public ForwardingCollector2(HelpersFragment fragment) {

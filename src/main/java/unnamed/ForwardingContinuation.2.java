@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ForwardingContinuation extends ContinuationImpl {
+public final class ForwardingContinuation extends SuspendContinuation67 {
     public Object result;
     public int state;
     public final UserDataRepository upstream;
 
-    public ForwardingContinuation(UserDataRepository userDataRepository, ContinuationImpl suspendContinuation67) {
+    public ForwardingContinuation(UserDataRepository userDataRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.upstream = userDataRepository;
     }

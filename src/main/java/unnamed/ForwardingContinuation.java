@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for one suspended call of ForwardingOwner.forward.
  */
-public final class ForwardingContinuation extends ContinuationImpl {
+public final class ForwardingContinuation extends Continuation2 {
     public ForwardedItem item;
     public Object result;
     public int label;
     public final ForwardingOwner owner;
 
-    public ForwardingContinuation(ForwardingOwner forwardingOwner, ContinuationImpl continuation) {
+    public ForwardingContinuation(ForwardingOwner forwardingOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = forwardingOwner;
     }

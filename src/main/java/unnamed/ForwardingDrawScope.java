@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Passes every drawing and unit-conversion call straight to delegate; only drawItems,
@@ -176,7 +172,7 @@ public final class ForwardingDrawScope implements GlassShape, DrawScopeExt {
       return this.delegate.toDpOffset(value);
    }
 
-   public final Object resolve(ProvidableCompositionLocal key) {
+   public final Object resolve(CompositionLocalKey key) {
       key.getClass();
       // The key must be non-null; the value is read through state.
       return MediaUtils.readCompositionLocal(this.state, key);
@@ -366,7 +362,7 @@ public final class ForwardingDrawScope implements GlassShape, DrawScopeExt {
                   }
                }
                int itemIndex = localI + 1;
-               AreaSnapshot blurSnapshot = (AreaSnapshot)CollectionsKt.getOrNull(cachedAreas, localI);
+               AreaSnapshot blurSnapshot = (AreaSnapshot)CollectionUtils4.getOrNull(localI, cachedAreas);
                // More drawable areas than cached snapshots also forces a rebuild.
                if (blurSnapshot == null) break;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ForwardingEmitter implements FlowCollector {
+public final class ForwardingEmitter implements FlowCollector4 {
     public final OutcomeOptions options;
     public final PaymentHost store;
     public final CardsState scope;
@@ -14,7 +13,7 @@ public final class ForwardingEmitter implements FlowCollector {
         this.options = outcomeOptions;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public Object emit(Object obj, Continuation continuation) {
         Object object = this.store.handleOutcome((Outcome6) obj, this.scope, this.options, continuation);
         // Returning COROUTINE_SUSPENDED tells the caller this emission is still pending. Any other

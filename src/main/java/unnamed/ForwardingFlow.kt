@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ForwardingFlow<T>(
+private class ForwardingFlow<T>(
     private val upstream: Flow<T>
 ) : Flow<T> {
 
@@ -12,7 +12,7 @@ class ForwardingFlow<T>(
     ) {
         // Each collection wraps the downstream collector in a fresh BrowserResultCollector.
         upstream.collect(
-            BrowserResultCollector(collector as FlowCollector<Any?>)
+            BrowserResultCollector(collector)
         )
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class ForwardingFlow14(
     private val upstream: ItemFlow
 ) : ItemFlow {
@@ -9,7 +7,7 @@ class ForwardingFlow14(
     /**
      * Every collect starts a new upstream collection wrapped in ForwardingCollector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(ForwardingCollector(collector))
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ForwardingFlow8 implements Flow {
+public final class ForwardingFlow8 implements ItemFlow {
    public final SourceFlow source;
 
    public ForwardingFlow8(SourceFlow source) {
@@ -12,7 +10,7 @@ public final class ForwardingFlow8 implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector4 collector, Continuation continuation) {
       // Every value from the source goes through the wrapper before it reaches the downstream
       // collector.
       ForwardingCollector forwarding = new ForwardingCollector(collector);

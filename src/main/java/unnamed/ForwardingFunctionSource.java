@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ForwardingFunctionSource extends NamedSupplier implements CompositeFunctionSource {
-    public ForwardingFunctionSource(String name, Function0 factory) {
+    public ForwardingFunctionSource(String name, zqh factory) {
         super(name, factory);
     }
 

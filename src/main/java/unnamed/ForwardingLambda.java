@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart callback that re-invokes one of three composables with the captured arguments. kind
  * selects which.
  */
-public final class ForwardingLambda implements Function2 {
+public final class ForwardingLambda implements BinaryFunction {
     public final int kind;
     public final String tag;
     public final long timestamp;
@@ -27,11 +23,11 @@ public final class ForwardingLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Composer changeTracker = (Composer) composer;
+        ChangeTracker changeTracker = (ChangeTracker) composer;
         ((Integer) changed).getClass();
         // The low bit is set on the captured flags before they are updated and passed to the
         // callee.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         switch (i) {
             case 0:
                 CarouselSection.SubtitleText(this.tag, this.timestamp, this.count, changeTracker, updatedFlags);

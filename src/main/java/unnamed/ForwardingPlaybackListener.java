@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Forwards every callback to the slice's listener. The constructor fixes variant and callback
- * type: a kotlin.Function gives variant 0, a UiStateSetter gives variant 1. Only onEvent and
+ * type: a Content11 gives variant 0, a UiStateSetter gives variant 1. Only onEvent and
  * forwardWithCallback behave differently between the two.
  */
 public final class ForwardingPlaybackListener implements EventListener {
@@ -13,7 +13,7 @@ public final class ForwardingPlaybackListener implements EventListener {
     public final int variant;
     public final MapState watchlistSlice;
 
-    public ForwardingPlaybackListener(MapState watchlistSlice, kotlin.Function callback) {
+    public ForwardingPlaybackListener(MapState watchlistSlice, Content11 callback) {
         this.variant = 0;
         this.watchlistSlice = watchlistSlice;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class ForwardingPlaybackListener implements EventListener {
                 // AgeRestriction events go only to the callback, with the item and index, and
                 // never reach the listener.
                 if (event == CounterAction2.AgeRestriction) {
-                    ((kotlin.Function) this.callback).invoke(item, index);
+                    ((Content11) this.callback).invoke(item, index);
                     return;
                 } else {
                     this.watchlistSlice.listener.onEvent(item, event, index, eventData);
@@ -144,11 +144,11 @@ public final class ForwardingPlaybackListener implements EventListener {
     public void forwardWithCallback(ProductCardUiModel item, int index, Map eventData) {
         switch (this.variant) {
             case 0:
-                // Variant 0 calls onAttach and then the kotlin.Function callback. Variant 1 forwards the
+                // Variant 0 calls onAttach and then the Content11 callback. Variant 1 forwards the
                 // full call and then invokes the UiStateSetter. In both, the listener is reached
                 // before the callback.
                 this.watchlistSlice.listener.onAttach(item);
-                ((kotlin.Function) this.callback).invoke(item, index);
+                ((Content11) this.callback).invoke(item, index);
                 return;
             default:
                 this.watchlistSlice.listener.forwardWithCallback(item, index, eventData);

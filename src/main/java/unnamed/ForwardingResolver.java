@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ForwardingResolver implements Resolver {
 
    public final RemoteDataSource4 resolver;
@@ -13,7 +11,7 @@ public final class ForwardingResolver implements Resolver {
    /**
     * With no resolver, returns null without touching the continuation.
     */
-   public final Object resolve(ContinuationImpl continuation) {
+   public final Object resolve(SuspendContinuation67 continuation) {
       RemoteDataSource4 localResolver = this.resolver;
       return localResolver != null ? localResolver.fetchProfile(continuation) : null;
    }

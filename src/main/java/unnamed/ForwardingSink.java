@@ -1,7 +1,4 @@
 package unnamed;
-import okio.Buffer;
-
-import okio.Sink;
 
 /**
  * Base sink that passes every call to the delegate. Subclasses may override write, flush and

@@ -1,6 +1,5 @@
 package unnamed;
 
-import okhttp3.MediaType;
 import java.io.IOException;
 
 /**
@@ -35,7 +34,7 @@ public final class ForwardingSource extends HttpBody {
     }
 
     @Override
-    public final MediaType contentType() {
+    public final TimeZoneInfo contentType() {
         return this.delegate.contentType();
     }
 }

@@ -36,7 +36,7 @@ public class ForwardingTrackSelection implements TrackSelection {
    * forwarding method is final.
    */
   @Override
-  public androidx.media3.common.Format getFormat(int index) {
+  public androidx.media3.common.b getFormat(int index) {
     return delegate.getFormat(index);
   }
 
@@ -141,7 +141,7 @@ public class ForwardingTrackSelection implements TrackSelection {
   }
 
   @Override
-  public androidx.media3.common.Format getSelectedFormat() {
+  public androidx.media3.common.b getSelectedFormat() {
     return delegate.getSelectedFormat();
   }
 

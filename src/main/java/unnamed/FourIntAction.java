@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * Adapts a four-argument callback to handler.onRangeChanged for the captured item.
  */

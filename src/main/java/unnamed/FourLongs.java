@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Value type of four longs. The constructor marker argument is ignored.
  */
@@ -12,7 +10,7 @@ public final class FourLongs {
     public final long third;
     public final long fourth;
 
-    public FourLongs(long j, long j2, long j3, long j4, DefaultConstructorMarker defaultConstructorMarker5) {
+    public FourLongs(long j, long j2, long j3, long j4, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.first = j;
         this.second = j2;
         this.third = j3;

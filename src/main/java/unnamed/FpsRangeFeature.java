@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Range;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FpsRangeFeature extends FeatureBase {
     /**
@@ -37,7 +36,7 @@ public final class FpsRangeFeature extends FeatureBase {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 internal class FractionSizeElement(
     private val fraction: Float,
     private val widthState: ValueProvider7? = null,

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 /**
  * Two elements differing only in inspectorName count as equal, so an update can be skipped while
  * the inspector name changes.

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-
-
 /**
  * Vertical scales only the height, Horizontal only the width, and any other axis value scales
  * both.
  */
-public final class FractionalSizeMeasurePolicy extends Modifier.Node implements LayoutMeasurer {
+public final class FractionalSizeMeasurePolicy extends ModifierNode3 implements LayoutMeasurer {
     public ScrollAxis orientation;
     public float fraction;
 
@@ -62,6 +58,6 @@ public final class FractionalSizeMeasurePolicy extends Modifier.Node implements 
         // The arguments are minWidth, maxWidth, minHeight, maxHeight. Note that i4 is the height
         // minimum and i3 the height maximum.
         MeasuredPlaceable placeable = densityMeasurer.measure(ConstraintsFactory2.create(i, i2, i4, i3));
-        return pageLoader.loadPage(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
+        return pageLoader.loadPage(placeable.measuredWidth, placeable.measuredHeight, EmptyMap2.INSTANCE, new PlacementLambda(placeable, 3));
     }
 }

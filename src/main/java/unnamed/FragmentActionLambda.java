@@ -6,7 +6,7 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.root.OrderAl
  * One class serves four fragment callbacks, chosen by index: 0 gives extra parameters, 1 the
  * layout id, 2 the buttons adapter, anything else dismisses.
  */
-public final class FragmentActionLambda implements ActionCallback4 {
+public final class FragmentActionLambda implements ValueProvider {
 
     public final int index;
     public final OrderAlreadyAssembledFragment fragment;

@@ -31,7 +31,7 @@ public final class FragmentActionSwitch implements ActionCallback4 {
             }
             case 1: {
                 BrowserFragment.Companion companion = BrowserFragment.Companion;
-                browserFragment.closeDialog();
+                browserFragment.onReady();
                 return unitValue;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class FragmentActionSwitch implements ActionCallback4 {
                 if (shown && browserFragment.requireArguments().getBoolean("CUSTOM_BACK_PRESSED_HANDLER") && !browserFragment.isDialog() && browserFragment.getParentFragmentManager().L() > 0) {
                     browserFragment.getParentFragmentManager().X();
                 } else if (shown) {
-                    browserFragment.onCustomBackPressed(browserFragment.getViewModel().shouldHandleBack());
+                    browserFragment.onVisibilityChanged(browserFragment.getViewModel().shouldHandleBack());
                 }
                 return unitValue;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
@@ -22,9 +21,9 @@ import java.util.concurrent.TimeUnit;
  * closes that handle when the fragment detaches.
  */
 public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
-    public final FragmentLifecycleRegistrar store;
+    public final FragmentRegistry store;
 
-    public FragmentCloseCallbacks(FragmentLifecycleRegistrar registrar) {
+    public FragmentCloseCallbacks(FragmentRegistry registrar) {
         this.store = registrar;
     }
 
@@ -38,9 +37,9 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
         context.getClass();
         // Fragments with id 0 have no container to share, so they are skipped. A fragment already
         // in the map is never registered twice.
-        if (!(f instanceof androidx.fragment.app.DialogFragment) && f.getId() != 0) {
+        if (!(f instanceof androidx.fragment.app.f) && f.getId() != 0) {
             if (!map.containsKey(f)) {
-                List allSiblings = f.getParentFragmentManager().getFragments();
+                List allSiblings = f.getParentFragmentManager().c.f();
                 allSiblings.getClass();
                 Iterable iterable = (Iterable) allSiblings;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -60,7 +59,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
                             ArrayList slots = eventParams.slots;
                             // Only the most recent slot is stopped and cleared before the new slot
                             // is pushed. Older slots are left as they are.
-                            EventParams.TaskSlot prevSlot = (EventParams.TaskSlot) CollectionsKt.lastOrNull(slots);
+                            EventParams.TaskSlot prevSlot = (EventParams.TaskSlot) ListUtils2.lastOrNull(slots);
                             if (prevSlot != null) {
                                 Stoppable prevStoppable = prevSlot.stoppable;
                                 if (prevStoppable != null) {
@@ -80,7 +79,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
 
                             slot.stoppable = stoppable;
                             slots.add(slot);
-                            map.put(f, new ScopeGuard(slot));
+                            map.put(f, new HandleWrapper(slot));
                             // Only the first matching sibling counts, so each fragment gets at
                             // most one handle.
                             return;
@@ -140,7 +139,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
             } else if (closeable instanceof MediaMetadataRetriever) {
                 ((MediaMetadataRetriever) closeable).release();
             } else {
-                KType3.throwIllegalArgumentEmpty();
+                Fallbacks.throwIllegalArgumentEmpty();
             }
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 public final class FragmentLifecycleAdapter implements LifecycleAndBackOwner {
     public final vyr backPressedDispatcher;
     public final FoodMonoFragment fragment;
@@ -11,7 +10,7 @@ public final class FragmentLifecycleAdapter implements LifecycleAndBackOwner {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final cdn getLifecycle() {
         // Reads the fragment's view lifecycle, which throws if the fragment has no view yet.
         return this.fragment.getViewLifecycleOwner().getLifecycle();
     }

@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two transition steps. The constructor picks the mode: (operation, container,

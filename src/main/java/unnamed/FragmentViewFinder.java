@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class FragmentViewFinder extends ViewContainer
 {
-    public final androidx.fragment.app.DialogFragment host;
+    public final androidx.fragment.app.f host;
     public final ViewContainer parentFinder;
 
-    public FragmentViewFinder(final androidx.fragment.app.DialogFragment host, final ViewContainer parentFinder) {
+    public FragmentViewFinder(final androidx.fragment.app.f host, final ViewContainer parentFinder) {
         this.host = host;
         this.parentFinder = parentFinder;
     }

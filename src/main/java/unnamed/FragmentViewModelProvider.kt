@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import org.koin.core.qualifier.Qualifier
 
 internal class FragmentViewModelProvider(
     private val fragment: Fragment,

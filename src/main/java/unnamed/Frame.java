@@ -9,12 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.Job;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Tracks one frame's results: a frame-info result plus one result per output of each configured
@@ -40,7 +34,7 @@ public final class Frame {
      * config and set must be non-null. A parameter key with no matching stream in set is skipped,
      * and so is a stream without outputs; neither adds tasks or raises the pending count.
      */
-    public Frame(CacheableConfig config, long startOffset, long endOffset, Set set, DefaultConstructorMarker defaultConstructorMarker5) {
+    public Frame(CacheableConfig config, long startOffset, long endOffset, Set set, DefaultConstructorMarker5 defaultConstructorMarker5) {
         config.getClass();
         set.getClass();
         this.startOffset = startOffset;
@@ -80,7 +74,7 @@ public final class Frame {
         }
         this.frames = ListHelper.build(builder);
         this.state = AppUtilsKt.newStateHolder(FrameState.STARTED);
-        ArrayList streamIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.frames, 10));
+        ArrayList streamIds = new ArrayList(CollectionUtils2.sizeOrDefault(this.frames, 10));
         ListIterator it2 = this.frames.listIterator(0);
         while (true) {
             CountHolder.SampleIterator sampleIterator = (CountHolder.SampleIterator) it2;
@@ -91,7 +85,7 @@ public final class Frame {
             streamIds.add(new DeferredKey(i3));
         }
         // one pending result per distinct stream
-        this.pendingCount = AppUtilsKt.newCounter(CollectionsKt.toList(CollectionsKt.toMutableSet(streamIds)).size());
+        this.pendingCount = AppUtilsKt.newCounter(CollectionUtils4.toList(CollectionUtils4.toMutableSet(streamIds)).size());
         // Copy-on-write, so iterating listeners in the result callbacks sees a stable snapshot
         // while other threads add or remove listeners.
         this.listeners = new CopyOnWriteArrayList();
@@ -214,9 +208,9 @@ public final class Frame {
         STREAM_RESULTS_COMPLETE,
         COMPLETE;
 
-        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        private static final mrf entries = EnumEntriesFactory.create(values());
 
-        public static EnumEntries getEntries() {
+        public static mrf getEntries() {
             return entries;
         }
     }
@@ -230,7 +224,7 @@ public final class Frame {
         public final int startIndex;
         public final AtomicCounter pendingCount;
 
-        public ResultTask(int startIndex, int endIndex, AtomicCounter atomicCounter, DefaultConstructorMarker defaultConstructorMarker5) {
+        public ResultTask(int startIndex, int endIndex, AtomicCounter atomicCounter, DefaultConstructorMarker5 defaultConstructorMarker5) {
             super();
             atomicCounter.getClass();
             this.startIndex = startIndex;
@@ -243,7 +237,7 @@ public final class Frame {
             // Only a successful result is used as a context. Failures and null go to the error
             // branch.
             MarkerInterface15 markerInterface15 = (MarkerInterface15) (Outcome.isSuccess(obj) ? obj : null);
-            Job jobHandle = this.channel;
+            JobHandle jobHandle = this.channel;
             if (markerInterface15 != null) {
                 ClosableContext closableContext;
                 // A result that is already a context is acquired. Otherwise a context found inside
@@ -251,7 +245,7 @@ public final class Frame {
                 if (markerInterface15 instanceof ClosableContext) {
                     closableContext = ((ClosableContext) markerInterface15).acquire();
                 } else {
-                    ClosableContext found = (ClosableContext) markerInterface15.get(Reflection.getOrCreateKotlinClass(ClosableContext.class));
+                    ClosableContext found = (ClosableContext) markerInterface15.get(KTypeFactory.DEFAULT_FACTORY.classOf(ClosableContext.class));
                     if (found != null) {
                         closableContext = found.acquire();
                     } else {
@@ -388,7 +382,7 @@ public final class Frame {
         public void finish() {
             try {
                 int none = Outcome.NONE;
-                Job jobHandle = this.channel;
+                JobHandle jobHandle = this.channel;
                 boolean completed = jobHandle.isCompleted();
                 Object value = null;
                 if (completed && !jobHandle.isCancelled()) {
@@ -442,7 +436,7 @@ public final class Frame {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

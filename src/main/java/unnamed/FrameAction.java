@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds every argument of one SheetContainerKt.Container call so the call can be repeated later
  * with whatever ChangeTracker is passed to invoke.
  */
 public final class FrameAction implements Function2 {
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final ComposableLambda15 content;
     public final Function2 topContent;
     public final Function2 bottomContent;
@@ -23,7 +18,7 @@ public final class FrameAction implements Function2 {
 
     public FrameAction(
         ComposableLambda15 content,
-        Modifier modifier,
+        CombinableContext modifier,
         Function2 topContent,
         Function2 bottomContent,
         EdgeStyle edgeTreatment,
@@ -48,10 +43,10 @@ public final class FrameAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ChangeTracker and obj2 a Number, otherwise the casts throw.
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Number) obj2).intValue();
         // The changed-flags value is always derived from the constant 7.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changedFlags = ChangedFlags.updateChangedFlags(7);
         SheetContainerKt.Container(
             this.content,
             this.modifier,

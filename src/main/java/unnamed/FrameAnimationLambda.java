@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ImageBitmap;
-
 /**
  * One consumer covering four behaviours chosen by kind: 0 draws an image, 1 and 2 place a thumb,
  * and any other value steps a frame animation. The target and owner fields are cast per kind in
@@ -38,7 +34,7 @@ public final class FrameAnimationLambda implements ValueConsumer {
      * kind must be 1 or 2 to reach a placement branch. Any other value falls into the default
      * branch, which casts the placeable to FrameAnimator.
      */
-    public FrameAnimationLambda(Placeable placeable, Modifier.Node modifierNode, float duration, int kind) {
+    public FrameAnimationLambda(Placeable placeable, ModifierNode3 modifierNode, float duration, int kind) {
         this.kind = kind;
         this.target = placeable;
         this.owner = modifierNode;
@@ -83,12 +79,12 @@ public final class FrameAnimationLambda implements ValueConsumer {
                 AnimatedThumbNode thumbNode = (AnimatedThumbNode) owner;
                 final Placeable placeable = (Placeable) target;
                 float duration = duration_0;
-                Animatable animatable3 = thumbNode.offsetAnimatable;
+                Animatable3 animatable3 = thumbNode.offsetAnimatable;
                 // Once the offset animatable exists, the thumb follows its current value; before
                 // that, the stored float is used as x. The cast to int truncates toward zero, so
                 // 12.9 becomes 12 and -0.5 becomes 0.
                 if (animatable3 != null) {
-                    final int x = (int) ((Number) animatable3.getValue()).floatValue();
+                    final int x = (int) ((Number) animatable3.getValue6()).floatValue();
                     Placeable.PlacementScope.o(placementScope, placeable, x, 0);
                 } else {
                     final int x2 = (int) duration;
@@ -100,9 +96,9 @@ public final class FrameAnimationLambda implements ValueConsumer {
                 SwitchThumbNode switchThumbNode = (SwitchThumbNode) owner;
                 final Placeable placeable2 = (Placeable) target;
                 float fallbackX = duration_0;
-                Animatable animatable32 = switchThumbNode.offsetAnimatable;
+                Animatable3 animatable32 = switchThumbNode.offsetAnimatable;
                 if (animatable32 != null) {
-                    final int x3 = (int) ((Number) animatable32.getValue()).floatValue();
+                    final int x3 = (int) ((Number) animatable32.getValue6()).floatValue();
                     Placeable.PlacementScope.o(placementScope2, placeable2, x3, 0);
                 } else {
                     final int x4 = (int) fallbackX;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the lazily built frame icon. fallbackIcon is never read or written in this class.
@@ -21,7 +20,7 @@ public abstract class FrameIcons2 {
         // Every path coordinate below lies between 0 and 84, the same extent as the four 84.0F
         // arguments.
         i8k.a builder = new i8k.a("Frame 2131333320", 84.0F, 84.0F, 84.0F, 84.0F, 0L, 0, false, 224, null);
-        long color1 = ColorKt.Color(4294441210L);
+        long color1 = lg00.d(4294441210L);
         SolidColorBrush brush1 = new SolidColorBrush(color1, null);
 
         PathDefaults.INSTANCE.getClass();
@@ -39,7 +38,7 @@ public abstract class FrameIcons2 {
         background.close();
         i8k.a.d(builder, background.addArc, 0, brush1, 1.0F, null, 1.0F, 0.0F,  0, 0, 4.0F);
 
-        long color2 = ColorKt.Color(4289244861L);
+        long color2 = lg00.d(4289244861L);
         SolidColorBrush brush2 = new SolidColorBrush(color2, null);
         // Brushes 2, 3, 4, 6, 7 and 8 all pass the same color argument, 4289244861L. Changing one
         // of them alone makes that hair path stand out from the rest.
@@ -56,7 +55,7 @@ public abstract class FrameIcons2 {
         hair.cubicTo(34.822f, 52.994f, 33.348f, 52.924f, 33.257f, 53.845f);
         i8k.a.d(builder, hair.addArc, 0, brush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color3 = ColorKt.Color(4289244861L);
+        long color3 = lg00.d(4289244861L);
         SolidColorBrush brush3 = new SolidColorBrush(color3, null);
         VectorBuilder hairAlt = GeneralHelpers.startPath(37.612f, 51.857f);
         hairAlt.cubicTo(38.681f, 55.386f, 39.934f, 58.968f, 40.629f, 62.604f);
@@ -69,7 +68,7 @@ public abstract class FrameIcons2 {
         hairAlt.cubicTo(38.731f, 50.596f, 37.323f, 50.961f, 37.609f, 51.857f);
         i8k.a.d(builder, hairAlt.addArc, 0, brush3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color4 = ColorKt.Color(4289244861L);
+        long color4 = lg00.d(4289244861L);
         SolidColorBrush brush4 = new SolidColorBrush(color4, null);
         VectorBuilder hairBase = GeneralHelpers.startPath(13.822f, 44.475f);
         hairBase.cubicTo(11.145f, 41.354f, 10.297f, 35.462f, 11.604f, 31.289f);
@@ -104,7 +103,7 @@ public abstract class FrameIcons2 {
         hairBase.cubicTo(36.166f, 28.404f, 35.873f, 30.217f, 35.87f, 31.961f);
         i8k.a.d(builder, hairBase.addArc, 0, brush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color5 = ColorKt.Color(4294967295L);
+        long color5 = lg00.d(4294967295L);
         SolidColorBrush brush5 = new SolidColorBrush(color5, null);
         VectorBuilder hairShade = GeneralHelpers.startPath(36.672f, 36.106f);
         hairShade.cubicTo(36.05f, 34.833f, 35.87f, 33.381f, 35.877f, 31.964f);
@@ -125,7 +124,7 @@ public abstract class FrameIcons2 {
         hairShade.cubicTo(42.643f, 27.637f, 41.904f, 29.01f, 41.976f, 30.66f);
         i8k.a.d(builder, hairShade.addArc, 0, brush5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color6 = ColorKt.Color(4289244861L);
+        long color6 = lg00.d(4289244861L);
         SolidColorBrush brush6 = new SolidColorBrush(color6, null);
         // This repeats the inner loop of hairShade with the shared hair color and is added after
         // hairShade.
@@ -136,7 +135,7 @@ public abstract class FrameIcons2 {
         hairAccent.cubicTo(42.645f, 27.639f, 41.907f, 29.013f, 41.979f, 30.663f);
         i8k.a.d(builder, hairAccent.addArc, 0, brush6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color7 = ColorKt.Color(4289244861L);
+        long color7 = lg00.d(4289244861L);
         SolidColorBrush brush7 = new SolidColorBrush(color7, null);
         VectorBuilder hairBox = GeneralHelpers.startPath(53.172f, 32.91f);
         hairBox.cubicTo(52.842f, 32.693f, 52.82f, 33.014f, 52.666f, 33.378f);
@@ -151,7 +150,7 @@ public abstract class FrameIcons2 {
         hairBox.close();
         i8k.a.d(builder, hairBox.addArc, 0, brush7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color8 = ColorKt.Color(4289244861L);
+        long color8 = lg00.d(4289244861L);
         SolidColorBrush brush8 = new SolidColorBrush(color8, null);
         VectorBuilder hairHighlight = GeneralHelpers.startPath(49.587f, 33.994f);
         hairHighlight.cubicTo(49.64f, 35.262f, 49.434f, 36.53f, 48.986f, 37.705f);
@@ -167,7 +166,7 @@ public abstract class FrameIcons2 {
         hairHighlight.cubicTo(47.966f, 31.34f, 49.73f, 32.085f, 49.564f, 33.921f);
         i8k.a.d(builder, hairHighlight.addArc, 0, brush8, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color9 = ColorKt.Color(4285757836L);
+        long color9 = lg00.d(4285757836L);
         SolidColorBrush brush9 = new SolidColorBrush(color9, null);
         // This is a flat ellipse centred on x = 59, spanning x 50.5 to 67.5 (17 wide). Every body
         // path below uses the same horizontal span and centre.
@@ -179,7 +178,7 @@ public abstract class FrameIcons2 {
         bodyTop.close();
         i8k.a.d(builder, bodyTop.addArc, 0, brush9, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color10 = ColorKt.Color(4292862956L);
+        long color10 = lg00.d(4292862956L);
         SolidColorBrush brush10 = new SolidColorBrush(color10, null);
         // The three bands stack from the top down: legs from 54.281 to 58.281 (4.0 tall), hips
         // from 58.281 to 63.081 (4.8), and bodyMain from 63.0 to 67.8 (4.8). Hips and bodyMain
@@ -194,7 +193,7 @@ public abstract class FrameIcons2 {
         bodyMain.close();
         i8k.a.d(builder, bodyMain.addArc, 0, brush10, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color11 = ColorKt.Color(4285757836L);
+        long color11 = lg00.d(4285757836L);
         SolidColorBrush brush11 = new SolidColorBrush(color11, null);
         VectorBuilder bodyEdge = new VectorBuilder();
         // This edge sits on the top line of bodyMain (y = 63.0) and dips to 65.0 at x = 59. It
@@ -206,7 +205,7 @@ public abstract class FrameIcons2 {
         bodyEdge.close();
         i8k.a.d(builder, bodyEdge.addArc, 0, brush11, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color12 = ColorKt.Color(4292862956L);
+        long color12 = lg00.d(4292862956L);
         SolidColorBrush brush12 = new SolidColorBrush(color12, null);
         VectorBuilder hips = GeneralHelpers.startPath(50.5F, 58.281F);
         hips.cubicTo(50.5F, 58.281F, 55.662F, 59.481F, 59.0F, 59.481F);
@@ -218,7 +217,7 @@ public abstract class FrameIcons2 {
         hips.close();
         i8k.a.d(builder, hips.addArc, 0, brush12, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color13 = ColorKt.Color(4285757836L);
+        long color13 = lg00.d(4285757836L);
         SolidColorBrush brush13 = new SolidColorBrush(color13, null);
         VectorBuilder legsEdge = new VectorBuilder();
         // This edge sits on the top line of hips (y = 58.281) and dips to 60.0 at x = 59.
@@ -229,7 +228,7 @@ public abstract class FrameIcons2 {
         legsEdge.close();
         i8k.a.d(builder, legsEdge.addArc, 0, brush13, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color14 = ColorKt.Color(4292862956L);
+        long color14 = lg00.d(4292862956L);
         SolidColorBrush brush14 = new SolidColorBrush(color14, null);
         VectorBuilder legs = GeneralHelpers.startPath(50.5F, 54.281F);
         legs.cubicTo(50.5F, 54.281F, 55.662F, 55.281F, 59.0F, 55.281F);
@@ -241,9 +240,9 @@ public abstract class FrameIcons2 {
         legs.close();
         i8k.a.d(builder, legs.addArc, 0, brush14, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
-        long color15 = ColorKt.Color(4292862956L);
+        long color15 = lg00.d(4292862956L);
         SolidColorBrush brush15 = new SolidColorBrush(color15, null);
-        long color16 = ColorKt.Color(4285757836L);
+        long color16 = lg00.d(4285757836L);
         SolidColorBrush brush16 = new SolidColorBrush(color16, null);
         // This is an ellipse centred near (59, 54.28), spanning x 50.61 to 67.39 and y 52.892 to
         // 55.671.

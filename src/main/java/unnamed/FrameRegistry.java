@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class FrameRegistry {
     public final ArrayList frames;
@@ -45,7 +41,7 @@ public final class FrameRegistry {
         while (listIterator.hasPrevious()) {
             final Object element = listIterator.previous();
             final Group2 group = (Group2) element;
-            if (Intrinsics.areEqual(group.label, frameName)) {
+            if (ObjectsUtil.equal(group.label, frameName)) {
                 return group;
             }
         }
@@ -53,7 +49,7 @@ public final class FrameRegistry {
     }
 
     public static final class ConstructorMarker {
-        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker5) {
+        public ConstructorMarker(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
     public static final class Binding {
@@ -105,7 +101,7 @@ public final class FrameRegistry {
                     targets.add(target);
                 }
             }
-            return CollectionsKt.plus(targets, ArraysKt.filterNotNull(new FrameEntry[]{this.first, this.second}));
+            return CollectionUtils4.plus(targets, ArrayUtils2.filterNotNull(new FrameEntry[]{this.first, this.second}));
         }
     }
 }

@@ -4,12 +4,6 @@ import com.solteza.observability.otel.android.rendering.JankStatsTracker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 /**
  * Tracks frame-smoothness sessions, splits them into segments and emits a summary event per segment.
@@ -18,7 +12,7 @@ import kotlin.Pair;
 public final class FrameSessionTracker implements SessionFlushable {
     public static final int DEFAULT_FLAG;
     public final Analytics4 frameSource;
-    public final Function2 errorHandler;
+    public final prh errorHandler;
     public final Object stateLock;
     public final ArrayList<Session2> sessions;
     public boolean enabled;
@@ -36,7 +30,7 @@ public final class FrameSessionTracker implements SessionFlushable {
      * @param timeProvider Current time in nanoseconds.
      * @param errorHandler Notified when the frame source or event emission fails; may be null.
      */
-    public FrameSessionTracker(final Analytics4 frameSource, final FrameRenderer renderer, final FrameMetricsConfig settings, final ActionCallback4 timeProvider, final Function2 errorHandler) {
+    public FrameSessionTracker(final Analytics4 frameSource, final FrameRenderer renderer, final FrameMetricsConfig settings, final ActionCallback4 timeProvider, final prh errorHandler) {
         // getClass() throws NullPointerException on a null argument, so these four are required;
         // only errorHandler may be null.
         frameSource.getClass();
@@ -76,7 +70,7 @@ public final class FrameSessionTracker implements SessionFlushable {
             for (Session2 session2 : openSessions) {
                 Segment segment = session2.segment;
                 if (segment == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("segment");
+                    ObjectsUtil.throwUninitialized("segment");
                     throw null;
                 }
                 // The closing segment's elapsed time is added to accumulatedNanos before the
@@ -123,7 +117,7 @@ public final class FrameSessionTracker implements SessionFlushable {
         if (error != null) {
             String message = healthEvent.name.value.concat(" event emission failed");
             try {
-                Function2 handler = this.errorHandler;
+                prh handler = this.errorHandler;
                 if (handler != null) {
                     handler.invoke(message, error);
                 }
@@ -267,7 +261,7 @@ public final class FrameSessionTracker implements SessionFlushable {
      *
      * @return Handle that closes the session, or {@link EmptySubscription#INSTANCE} when tracking is disabled.
      */
-    public final RunningJob startSession(final ScreenTarget eventContext, final TargetType targetType, final Map<AnalyticsEvent5, ?> map) {
+    public final RunningJob startSession(final EventContext eventContext, final TargetType targetType, final Map<AnalyticsEvent5, ?> map) {
         this.settings.getClass();
         // The session is built before taking the lock and is discarded if tracking is disabled.
         Session2 session2 = new Session2(eventContext, targetType, map);
@@ -308,7 +302,7 @@ public final class FrameSessionTracker implements SessionFlushable {
      */
     public final void syncFrameSource() {
         // Failures collected here are reported only after both locks are released.
-        ArrayList<Pair> arrayList = new ArrayList<>();
+        ArrayList<ValuePair> arrayList = new ArrayList<>();
         synchronized (this.emitLock) {
             // The state is re-read on every pass because sessions can change while the frame
             // source is being started or stopped; emitLock lets only one caller drive the frame
@@ -347,7 +341,7 @@ public final class FrameSessionTracker implements SessionFlushable {
                     }
                     Throwable stopError = Result2.exceptionOrNull(result);
                     if (stopError != null) {
-                        arrayList.add(new Pair("FrameSource.stop failed", stopError));
+                        arrayList.add(new ValuePair("FrameSource.stop failed", stopError));
                     }
                     // started becomes false even when stop failed, so the loop moves on instead of
                     // retrying stop.
@@ -379,7 +373,7 @@ public final class FrameSessionTracker implements SessionFlushable {
                 }
                 Throwable startError = Result2.exceptionOrNull(result);
                 if (startError != null) {
-                    arrayList.add(new Pair("FrameSource.start failed", startError));
+                    arrayList.add(new ValuePair("FrameSource.start failed", startError));
                     // After a failed start, started stays false and the loop ends, so the next
                     // call tries to start again rather than spinning here.
                     break;
@@ -389,12 +383,12 @@ public final class FrameSessionTracker implements SessionFlushable {
             }
         }
 
-        for (Pair valuePair : arrayList) {
-            String message = (String) valuePair.getFirst();
-            Throwable error = (Throwable) valuePair.getSecond();
+        for (ValuePair valuePair : arrayList) {
+            String message = (String) valuePair.first;
+            Throwable error = (Throwable) valuePair.second;
             try {
                 int stability = Result2.stability;
-                Function2 handler = this.errorHandler;
+                prh handler = this.errorHandler;
                 if (handler != null) {
                     handler.invoke(message, error);
                 }
@@ -417,7 +411,7 @@ public final class FrameSessionTracker implements SessionFlushable {
             return null;
         }
 
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.putAll(session2.attributes);
         paramMap.put(FrameMetricsKind.INSTANCE, segment.kind.getValue());
         paramMap.put(FrameCountKey.INSTANCE, segment.frameCount);
@@ -461,13 +455,13 @@ public final class FrameSessionTracker implements SessionFlushable {
      * Open session: its current segment, context and attributes; accessed under {@code stateLock}.
      */
     public final class Session2 implements RunningJob {
-        public final ScreenTarget context;
+        public final EventContext context;
         public final TargetType kind;
         public final Map attributes;
         public Segment segment;
         public long accumulatedNanos;
 
-        public Session2(final ScreenTarget eventContext, final TargetType jankTargetType, final Map<AnalyticsEvent5, ?> map) {
+        public Session2(final EventContext eventContext, final TargetType jankTargetType, final Map<AnalyticsEvent5, ?> map) {
             eventContext.getClass();
             jankTargetType.getClass();
             map.getClass();
@@ -485,19 +479,19 @@ public final class FrameSessionTracker implements SessionFlushable {
         public final HealthEvent buildTimeoutEvent(final long now, final String reason) {
             Segment segment = this.segment;
             if (segment == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("segment");
+                ObjectsUtil.throwUninitialized("segment");
                 throw null;
             }
-            Pair[] valuePairArr = new Pair[3];
-            valuePairArr[0] = new Pair(FrameMetricsKind.INSTANCE, this.kind.getValue());
-            valuePairArr[1] = new Pair(FrameMetricsLeakReason.INSTANCE, reason);
+            ValuePair[] valuePairArr = new ValuePair[3];
+            valuePairArr[0] = new ValuePair(FrameMetricsKind.INSTANCE, this.kind.getValue());
+            valuePairArr[1] = new ValuePair(FrameMetricsLeakReason.INSTANCE, reason);
             // The whole session length is the flushed segments plus the current one: 3_000_000_000
             // + 1_500_000_000 ns gives 4500 ms.
             Long durationMillis = (segment.durationSince(now) + this.accumulatedNanos) / 1000000L;
-            valuePairArr[2] = new Pair(FrameDurationMetricKey.INSTANCE, durationMillis);
+            valuePairArr[2] = new ValuePair(FrameDurationMetricKey.INSTANCE, durationMillis);
 
-            Map map = MapsKt.mapOf(valuePairArr);
-            LinkedHashMap result = MapsKt.plus(this.attributes, map);
+            Map map = MapUtils.mapOf(valuePairArr);
+            LinkedHashMap result = MapUtils.plus(this.attributes, map);
             return new HealthEvent(
                     AnalyticsEvent7.SESSION_LEAK,
                     Severity2.WARNING,
@@ -524,7 +518,7 @@ public final class FrameSessionTracker implements SessionFlushable {
 
                 Segment segment = this.segment;
                 if (segment == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("segment");
+                    ObjectsUtil.throwUninitialized("segment");
                     throw null;
                 }
                 // Only the current segment is reported; segments closed by flush were reported at
@@ -544,13 +538,13 @@ public final class FrameSessionTracker implements SessionFlushable {
         new Companion(null);
     }
 
-    public FrameSessionTracker(Analytics4 frameSource, FrameRenderer renderer, FrameMetricsConfig settings, ActionCallback4 timeProvider, Function2 errorHandler, int mask, DefaultConstructorMarker marker) {
+    public FrameSessionTracker(Analytics4 frameSource, FrameRenderer renderer, FrameMetricsConfig settings, ActionCallback4 timeProvider, prh errorHandler, int mask, DefaultConstructorMarker5 marker) {
         // When bit 0x10 of mask is set, the passed errorHandler is ignored and null is used.
         this(frameSource, renderer, settings, timeProvider, (mask & 0x10) != 0 ? null : errorHandler);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class FrameTimeProcessor implements FrameProcessor {
     public final AnimationConfig handler;
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.MediaUtils.wrapEmitter
 
 internal class FraudCheckViewModel(
     pulse: Era,

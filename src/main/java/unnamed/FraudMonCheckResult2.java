@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FraudMonCheckResult2 extends Event3 {
 
     public FraudMonCheckResult2(FraudMonReviewState fraudMonReviewState) {
@@ -22,7 +20,7 @@ public final class FraudMonCheckResult2 extends Event3 {
             return false;
         }
         FraudMonCheckResult2 other = (FraudMonCheckResult2) obj;
-        if (!Intrinsics.areEqual(this.fraudMonReviewState, other.fraudMonReviewState)) {
+        if (!ObjectsUtil.areEqual(this.fraudMonReviewState, other.fraudMonReviewState)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FraudMonReview extends PlaceholderBase {
     public final FraudCheckHolder fraudMonResultMode;
 
@@ -20,7 +18,7 @@ public final class FraudMonReview extends PlaceholderBase {
             return false;
         }
         FraudCheckHolder fraudCheckHolder = ((FraudMonReview) obj).fraudMonResultMode;
-        return Intrinsics.areEqual(this.fraudMonResultMode, fraudCheckHolder);
+        return ObjectsUtil.equal(this.fraudMonResultMode, fraudCheckHolder);
     }
 
     public final int hashCode() {

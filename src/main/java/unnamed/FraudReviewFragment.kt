@@ -7,7 +7,6 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import spay.sdk.R
-import androidx.viewbinding.ViewBinding
 
 internal class FraudReviewFragment : BaseBindingFragment<FlowViewModel2, FragmentContainerHolder>() {
 

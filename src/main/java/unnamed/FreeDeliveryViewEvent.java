@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
 
 public abstract class FreeDeliveryViewEvent {
     /**
@@ -13,7 +10,7 @@ public abstract class FreeDeliveryViewEvent {
     public static AnalyticsEvent3 create(String storeId, DeliveryInfoAnalyticsPayload deliveryInfo, String recommendationRequestId) {
         deliveryInfo.getClass();
         Integer addSum = deliveryInfo.addSum;
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put("object", new StringParam("block"));
         paramMap.put("subject", new StringParam("system"));
         paramMap.put("section_name", new StringParam("cart"));
@@ -37,7 +34,7 @@ public abstract class FreeDeliveryViewEvent {
             // sends add_sum 0 and delivery 300.
             case NEED_MORE: {
                 int deliveryCost = 0;
-                Pair[] queryParamArray = new Pair[2];
+                QueryParam[] queryParamArray = new QueryParam[2];
                 int addSumValue;
                 if(addSum == null) {
                     addSumValue = 0;
@@ -45,14 +42,14 @@ public abstract class FreeDeliveryViewEvent {
                 else {
                     addSumValue = addSum.intValue();
                 }
-                queryParamArray[0] = new Pair("add_sum", addSumValue);
+                queryParamArray[0] = new QueryParam("add_sum", addSumValue);
                 Integer deliveryCostValue = deliveryInfo.deliveryCost;
                 if(deliveryCostValue != null) {
                     deliveryCost = deliveryCostValue.intValue();
                 }
 
-                queryParamArray[1] = new Pair("delivery", deliveryCost);
-                Map map = MapsKt.mapOf(queryParamArray);
+                queryParamArray[1] = new QueryParam("delivery", deliveryCost);
+                Map map = MapUtils.mapOf(queryParamArray);
                 paramMap.put("almost_free_delivery_add_sum", new AnyParams(map));
                 break;
             }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for FulfillmentInfo. style and value are required strings, and deliveryInterval is an
@@ -21,7 +15,7 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.FulfillmentInfoDto", INSTANCE, 3);
+        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.FulfillmentInfoDto", INSTANCE, 3);
         desc.addElement("style", false);
         desc.addElement("value", false);
         // Marked optional, so an input without this key decodes it as null.
@@ -31,13 +25,13 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.b(desc);
         // Bitmask of elements seen: 1 is style, 2 is value, 4 is deliveryInterval. It is handed to
         // the FulfillmentInfo constructor with the values.
         int flags = 0;
@@ -86,13 +80,13 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
         FulfillmentInfo obj = (FulfillmentInfo) objOriginal;
         obj.getClass(); // null check
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        StructuredEncoder composite = encoder.b(desc);
         Integer intArg = obj.deliveryInterval;
         composite.encodeStringElement(desc, 0, obj.style);
         composite.encodeStringElement(desc, 1, obj.value);
         // deliveryInterval is written when non-null, or when shouldEncodeElement asks for it even
         // though it is null.
-        if (composite.shouldEncodeElementDefault(desc, 2) || intArg != null) {
+        if (composite.shouldEncodeElement(desc) || intArg != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, intArg);
         }
         composite.endStructure(desc);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.koin.core.qualifier.StringQualifier;
-
 /**
  * Flow entry that carries the DiContainer the flow needs.
  */
@@ -13,8 +10,8 @@ public final class FullScreenImageProductCardFlow {
     /**
      * Fixed key naming this flow. Changing the text changes the key.
      */
-    public static final StringQualifier FLOW_KEY =
-            new StringQualifier("FlowFullScreenImageProductCard");
+    public static final TextValue3 FLOW_KEY =
+            new TextValue3("FlowFullScreenImageProductCard");
 
     public final DiContainer payload;
 
@@ -25,7 +22,7 @@ public final class FullScreenImageProductCardFlow {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class FullSizeMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public static final FullSizeMeasurePolicy INSTANCE = new FullSizeMeasurePolicy();
@@ -10,6 +8,6 @@ public final class FullSizeMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     @Override
     public final MeasureResult measure_3p2s80s(PageLoader4 measure, List list, long j) {
         // Sizes the layout to the constraint's width and height, whatever children the list holds.
-        return measure.loadPage(ConstraintUtils.width(j), ConstraintUtils.height(j), MapsKt.emptyMap(), new HeartbeatFlushTask(23));
+        return measure.loadPage(ConstraintUtils.width(j), ConstraintUtils.height(j), EmptyMap2.INSTANCE, new HeartbeatFlushTask(23));
     }
 }

@@ -7,15 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0–3 follow the descriptor order: subtotal, additional, loyalty, total.
  */
-public final class FullSummaryDtoSerializer implements GeneratedSerializer {
+public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
 
     public static final FullSummaryDtoSerializer INSTANCE = new FullSummaryDtoSerializer();
 
@@ -23,14 +19,14 @@ public final class FullSummaryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = FullSummaryDto.serializers;
+        ValueHolder7[] serializers = FullSummaryDto.serializers;
         // Array order must match the element indices. Only element 0 is used unwrapped, matching
         // the non-nullable decode and encode paths below.
         return new KSerializer[]{
                 (KSerializer) serializers[0].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
-                BuiltinSerializersKt.getNullable(LoyaltySerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(TotalSummaryDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.c((KSerializer) serializers[1].getValue()),
+                BuiltinSerializersKt.c(LoyaltySerializer.INSTANCE),
+                BuiltinSerializersKt.c(TotalSummaryDtoSerializer.INSTANCE)
         };
     }
 
@@ -38,7 +34,7 @@ public final class FullSummaryDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FullSummaryDtoSerializer.descriptor;
         DtoCompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = FullSummaryDto.serializers;
+        ValueHolder7[] serializers = FullSummaryDto.serializers;
 
         // Bit set per element read: 1 subtotal, 2 additional, 4 loyalty, 8 total. For example,
         // only subtotal and total gives 9.
@@ -57,11 +53,11 @@ public final class FullSummaryDtoSerializer implements GeneratedSerializer {
                     cursor = 0;
                     break;
                 case 0:
-                    list0 = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list0);
+                    list0 = (List) composite.decodeSerializableElement(descriptor, 0, (ElementDeserializer) serializers[0].getValue(), list0);
                     loaded |= 1;
                     break;
                 case 1:
-                    list1 = (List) composite.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list1);
+                    list1 = (List) composite.decodeNullableSerializableElement(descriptor, 1, (ElementDeserializer) serializers[1].getValue(), list1);
                     loaded |= 2;
                     break;
                 case 2:
@@ -91,7 +87,7 @@ public final class FullSummaryDtoSerializer implements GeneratedSerializer {
     static {
         // The element order here fixes the indices used by deserialize, serialize and
         // childSerializers. Reordering breaks all three.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.FullSummaryDto", INSTANCE, 4);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.FullSummaryDto", INSTANCE, 4);
         serialDescriptor.addElement("subtotal", false);
         serialDescriptor.addElement("additional", false);
         serialDescriptor.addElement("loyalty", false);
@@ -106,7 +102,7 @@ public final class FullSummaryDtoSerializer implements GeneratedSerializer {
         summary.getClass();
         SerialDescriptor descriptor = FullSummaryDtoSerializer.descriptor;
         DtoCompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] serializers = FullSummaryDto.serializers;
+        ValueHolder7[] serializers = FullSummaryDto.serializers;
 
         // Subtotal always takes the non-nullable path; the other three may be null.
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), summary.subtotal);

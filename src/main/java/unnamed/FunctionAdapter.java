@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,16 +14,12 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment;
-import org.koin.core.scope.Scope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves eight targets, chosen by kind. Kind 7 and any other value not listed
  * fall to the default branch. The receiver is cast to the type that kind expects.
  */
-public final class FunctionAdapter implements FlowCollector, FunctionDelegateHolder {
+public final class FunctionAdapter implements FlowCollector4, FunctionDelegateHolder {
     public final int kind;
     public final Object receiver;
 
@@ -42,7 +37,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
      * this value, so two adapters with the same kind and receiver compare equal.
      */
     @Override // unnamed.FunctionDelegateHolder
-    public final kotlin.Function getFunctionDelegate() {
+    public final Content11 getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return new AdaptedFunctionReference(2, (CartHostFragment) this.receiver, CartHostFragment.class, "applyExtraPadding", "applyExtraPadding(I)V", 4);
@@ -55,7 +50,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
             case 4:
                 return new AdaptedFunctionReference(2, (MiniappLoadHandler) this.receiver, MiniappLoadHandler.class, "onLoadFinished", "onLoadFinished$com_solteza_tc_shared_miniapp_feature(Lcom/solteza/miniapp/view/MiniappLoadResult;)V", 4);
             case 5:
-                return new FunctionReferenceImpl(2, (DelegateHolder) this.receiver, DelegateHolder.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new nsh(2, (DelegateHolder) this.receiver, DelegateHolder.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 6:
                 return new AdaptedFunctionReference(2, (FoodCategoryViewModel) this.receiver, FoodCategoryViewModel.class, "onStoreChanged", "onStoreChanged(Ljava/lang/String;)V", 4);
             default:
@@ -91,7 +86,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
      * Forwards each emitted value to the receiver. The result is always unit, except kind 5, which
      * passes a suspension through, and kind 3, which can yield null.
      */
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object value, Continuation continuation) {
         Object result = null;
         Object unit = UnitValue.INSTANCE;
@@ -245,7 +240,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
                 }
                 // The cached items belong to one store, so they are cleared only when the id
                 // actually changes.
-                if (!Intrinsics.areEqual(storeId, viewModel.storeId)) {
+                if (!ObjectsUtil.equals(storeId, viewModel.storeId)) {
                     viewModel.cachedItems.clear();
                 }
                 viewModel.storeId = storeId;
@@ -270,28 +265,28 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
         boolean objectsUtil;
         switch (this.kind) {
             case 0:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 1:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 2:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 3:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 4:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 5:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 6:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             default:
-                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
         }
         return objectsUtil;

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.util.Log;
 
@@ -15,17 +11,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the receiver and the
  * argument to the types that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class FunctionAdapter3 extends FunctionReferenceImpl implements Function1 {
+public final class FunctionAdapter3 extends nsh implements brh {
     public final int kind;
 
     /**
@@ -59,7 +50,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (this.kind) {
             case 0:
                 ((Label2) this.receiver).onCheckedChanged(((Boolean) obj).booleanValue());
@@ -94,7 +85,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 2:
-                ((AppPollViewModel) ((ProductViewModelBase) this.receiver)).handleClickEvent((CounterAction2) obj);
+                ((AppPollViewModel) ((ProductViewModelBase) this.receiver)).handleClickEvent((ClickEvent2) obj);
                 return unit;
             case 3:
                 ((ProductType) obj).getClass();
@@ -137,7 +128,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                     }
                     List list = contentModel != null ? contentModel.items : null;
                     if (list == null) {
-                        list = EmptyList.INSTANCE;
+                        list = qlf.a;
                     }
                     Iterator positionIterator = list.iterator();
                     int index = 0;
@@ -188,7 +179,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 monthItem.getClass();
                 ItemViewModel itemViewModel = (ItemViewModel) ((ItemActions) this.receiver);
                 itemViewModel.getClass();
-                itemViewModel.refresh.setValue(monthItem);
+                itemViewModel.refresh.m(null, monthItem);
                 return unit;
             case 11:
                 ItemUiModel itemUiModel = (ItemUiModel) obj;
@@ -201,7 +192,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 ((AnalyticsTracker) itemViewModel2.session).trackTap();
-                itemViewModel2.errors.setValue(itemUiModel);
+                itemViewModel2.errors.m(null, itemUiModel);
                 return unit;
             case 12:
                 String section = (String) obj;
@@ -326,7 +317,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 // login screen and tags profitRoot as the source.
                 if (action.equals(LoginAction.INSTANCE)) {
                     DeepLinkHandler deepLinkHandler3 = (DeepLinkHandler) navigation3;
-                    Function0 onNavigate = deepLinkHandler3.onNavigate;
+                    zqh onNavigate = deepLinkHandler3.onNavigate;
                     if (onNavigate != null) {
                         onNavigate.invoke();
                     } else {
@@ -348,7 +339,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 // concurrent change is not overwritten. Initial state is written back unchanged.
                 // Any other state type returns null without writing.
                 if (newQuery != null && !qt50.L(newQuery)) {
-                    MutableStateFlow stateFlow = productListViewModel2.stateFlow;
+                    r050 stateFlow = productListViewModel2.stateFlow;
                     Object value;
                     CardListState cardListState;
                     do {
@@ -356,11 +347,11 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                         cardListState = (CardListState) value;
                         if (cardListState instanceof CardListContent2) {
                             cardListState = CardListContent2.copyWith((CardListContent2) cardListState, newQuery);
-                        } else if (!Intrinsics.areEqual(cardListState, InitialState2.INSTANCE)) {
+                        } else if (!a5l.j(cardListState, InitialState2.INSTANCE)) {
                             WhenBranches.fail();
                             return null;
                         }
-                    } while (!stateFlow.compareAndSet(value, cardListState));
+                    } while (!stateFlow.k(value, cardListState));
                 }
                 return unit;
             case 18:
@@ -385,12 +376,12 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 MapReportRepository mapReportRepository = (MapReportRepository) mapReportPresenter3.repository;
                 mapReportRepository.getClass();
                 AnalyticsLogger3 analyticsLogger3 = mapReportRepository.source;
-                MapBuilder paramMap = new MapBuilder();
+                nzo paramMap = new nzo();
                 // The fixed object and subject entries are added before the caller's parameters.
                 paramMap.put("object", "wrapper");
                 paramMap.put("subject", "system");
                 paramMap.putAll(eventParams3);
-                analyticsLogger3.log(new AnalyticsEvent3("view", ofi.M(paramMap.build())));
+                analyticsLogger3.log(new AnalyticsEvent3("view", ofi.M(paramMap.b())));
                 return unit;
             case 21:
                 Map eventParams4 = (Map) obj;
@@ -420,7 +411,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 requests.removeAll(closeRequests);
                 // Inserting the reversed list at index 0 keeps the original order. For [A, B], B
                 // goes in first, then A, leaving [A, B, ...].
-                Iterator reversedIterator = ((List) CollectionsKt.reversed(closeRequests)).iterator();
+                Iterator reversedIterator = ((List) vz9.p0(closeRequests)).iterator();
                 while (reversedIterator.hasNext()) {
                     requests.add(0, (mr5) reversedIterator.next());
                 }
@@ -479,7 +470,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                     if (request instanceof a010) {
                         a010 openRequest = (a010) request;
                         String cameraId = openRequest.a.a;
-                        Set cameraIds = CollectionsKt.toSet(CollectionsKt.plus((Collection) openRequest.b, new ep5(cameraId)));
+                        Set cameraIds = vz9.L0(vz9.n0((Collection) openRequest.b, new ep5(cameraId)));
                         int size = requests.size();
                         for (int candidateIndex = nextIndex; candidateIndex < size; candidateIndex++) {
                             mr5 candidate = (mr5) requests.get(candidateIndex);
@@ -490,7 +481,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                                 boolean notPrewarmOverride = !(!openRequest.d && ((a010) candidate).d);
                                 a010 otherOpenRequest = (a010) candidate;
                                 String otherCameraId = otherOpenRequest.a.a;
-                                Set otherCameraIds = CollectionsKt.toSet(CollectionsKt.plus((Collection) otherOpenRequest.b, new ep5(otherCameraId)));
+                                Set otherCameraIds = vz9.L0(vz9.n0((Collection) otherOpenRequest.b, new ep5(otherCameraId)));
                                 supersedes = notPrewarmOverride && (cameraId.equals(otherCameraId) || !cameraIds.equals(otherCameraIds));
                             } else {
                                 supersedes = false;
@@ -508,7 +499,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                                 String candidateCloseId = ((gz00) candidate).a;
                                 String closeId = ((gz00) request).a;
                                 int cameraIdMarker = ep5.b;
-                                if (Intrinsics.areEqual(candidateCloseId, closeId)) {
+                                if (a5l.j(candidateCloseId, closeId)) {
                                     supersedingIndex = candidateIndex;
                                     break;
                                 }
@@ -530,7 +521,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 ArrayList prunedRequests = new ArrayList();
                 // Indices are removed in ascending order, each shifted down by the number already
                 // removed. For pruned {1, 3}: remove 1, then 3 - 1 = 2.
-                Iterator sortedIterator = ((List) CollectionsKt.sorted(prunedIndices)).iterator();
+                Iterator sortedIterator = ((List) vz9.v0(prunedIndices)).iterator();
                 while (sortedIterator.hasNext()) {
                     prunedRequests.add(requests.remove(((Number) sortedIterator.next()).intValue() - prunedRequests.size()));
                 }
@@ -594,7 +585,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 // Removes every toast with this id and retries with a fresh value until
                 // historyState.k accepts. An absent id still writes an equal copy.
                 long longValue = ((Number) obj).longValue();
-                MutableStateFlow historyState = ((PageViewModel) this.receiver).historyState;
+                r050 historyState = ((PageViewModel) this.receiver).historyState;
                 while (true) {
                     Object toasts = historyState.getValue();
                     List toastList = (List) toasts;
@@ -605,7 +596,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                             remainingToasts.add(toast);
                         }
                     }
-                    if (historyState.compareAndSet(toasts, remainingToasts)) {
+                    if (historyState.k(toasts, remainingToasts)) {
                         return unit;
                     }
                 }

@@ -1,14 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Synthesised descriptor for a function interface of the given kind and arity. It is always an
@@ -55,11 +50,11 @@ public final class FunctionClassDescriptor extends o5
         while (it.c) {
             int nextInt = it.nextInt();
             parameters.add(hh80.v0(this, d890.IN_VARIANCE, skq.e("P" + nextInt), parameters.size(), this.storageManager));
-            units.add(Unit.INSTANCE);
+            units.add(tr80.a);
         }
         // R is added after the loop, so it always exists even at arity 0.
         parameters.add(hh80.v0(this, d890.OUT_VARIANCE, skq.e("R"), parameters.size(), this.storageManager));
-        this.declaredParameters = CollectionsKt.toList(parameters);
+        this.declaredParameters = vz9.G0(parameters);
         csh.a.a(this.functionKind);
     }
 
@@ -131,7 +126,7 @@ public final class FunctionClassDescriptor extends o5
 
     @Override
     public final Collection i() {
-        return EmptyList.INSTANCE;
+        return qlf.a;
     }
 
     @Override
@@ -187,7 +182,7 @@ public final class FunctionClassDescriptor extends o5
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 
@@ -209,16 +204,16 @@ public final class FunctionClassDescriptor extends o5
             int arity = functionClassDescriptor.arity;
             osh plainFunctionKind = psh.d;
             List list;
-            if (Intrinsics.areEqual(kind, plainFunctionKind)) {
+            if (a5l.j(kind, plainFunctionKind)) {
                 list = kz9.d(FunctionClassDescriptor.functionClassId);
-            } else if (Intrinsics.areEqual(kind, qsh.d)) {
+            } else if (a5l.j(kind, qsh.d)) {
                 list = lz9.j(new li9[]{FunctionClassDescriptor.kFunctionClassId, new li9(cy40.l, plainFunctionKind.a(arity))});
             } else {
                 osh suspendFunctionKind = ssh.d;
-                if (Intrinsics.areEqual(kind, suspendFunctionKind)) {
+                if (a5l.j(kind, suspendFunctionKind)) {
                     list = kz9.d(FunctionClassDescriptor.functionClassId);
                 } else {
-                    if (!Intrinsics.areEqual(kind, rsh.d)) {
+                    if (!a5l.j(kind, rsh.d)) {
                         int assertionsFlag = o10.a;
                         ThrowHelpers.throwIllegalState("should not be called");
                         return null;
@@ -235,7 +230,7 @@ public final class FunctionClassDescriptor extends o5
                     List parameters = functionClassDescriptor.declaredParameters;
                     // Each supertype receives as many of this class's parameters as its own type
                     // constructor declares, each used as a type argument.
-                    Iterable taken = (Iterable) CollectionsKt.takeLast(parameters, descriptor.h().getParameters().size());
+                    Iterable taken = (Iterable) vz9.z0(descriptor.h().getParameters().size(), parameters);
                     ArrayList arguments = new ArrayList<>(mz9.q(taken, 10));
                     Iterator it = taken.iterator();
                     while (it.hasNext()) {
@@ -250,7 +245,7 @@ public final class FunctionClassDescriptor extends o5
                 ErrorHelpers.throwIllegalStateWithMessage("Built-in class ", classId, " not found");
                 return null;
             }
-            return (Collection) CollectionsKt.toList(supertypes);
+            return (Collection) vz9.G0(supertypes);
         }
 
         @Override

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FunctionClassDescriptor2 extends ClassIdBase {
     public static final FunctionClassDescriptor2 functionClass;
@@ -15,7 +12,7 @@ public final class FunctionClassDescriptor2 extends ClassIdBase {
         functionClass = functionClassDescriptor2 = new FunctionClassDescriptor2(pathNode, string2 = "Function", false, null, true, 0, 32, null);
     }
 
-    public FunctionClassDescriptor2(PathNode pathNode, String string2, boolean bl, ClassId classId, boolean bl2, int defaultValue, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public FunctionClassDescriptor2(PathNode pathNode, String string2, boolean bl, ClassId classId, boolean bl2, int defaultValue, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(pathNode, string2, bl, classId, bl2, defaultValue, mask, defaultConstructorMarker5);
     }
 }

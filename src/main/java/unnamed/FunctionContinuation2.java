@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for UiHelpers#invokeUnaryCallback.
-public final class FunctionContinuation2 extends ContinuationImpl {
+public final class FunctionContinuation2 extends SuspendContinuation67 {
     public ValueConsumer function;
     public Object result;
     public int label;

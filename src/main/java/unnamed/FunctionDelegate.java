@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FunctionDelegate extends AbstractSuspendFunction {
     public final ProfileState delegate;
@@ -16,7 +15,7 @@ public final class FunctionDelegate extends AbstractSuspendFunction {
      * continuation are ignored.
      */
     @Override
-    public final Object rejectInput(Object obj, CoroutineDispatcher dispatcher2, Continuation continuation) {
+    public final Object rejectInput(Object obj, Dispatcher2 dispatcher2, Continuation continuation) {
         obj.getClass();
         throw new ClassCastException();
     }

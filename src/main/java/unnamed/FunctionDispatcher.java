@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,10 +8,6 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
 
 // One bound function reference class shared by many call sites; kind selects the target.
 public final class FunctionDispatcher extends BoundFunctionReference implements ValueConsumer {
@@ -74,7 +68,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 pairs[1] = new KeyValue("screen_name", "special_for_you");
                 pairs[2] = new KeyValue("section_name", "special_for_you");
                 pairs[3] = new KeyValue("store_id", storeId);
-                slateScreenAnalytics.logEvent("scroll_final", MapsKt.mapOf(pairs));
+                slateScreenAnalytics.logEvent("scroll_final", MapUtils.ofPairs(pairs));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -165,7 +159,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 errorReportingHost.getClass();
                 // The work runs in viewModelScope, so it is cancelled together with the view
                 // model.
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(errorReportingHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportingCoroutine2(errorReportingHost, booleanValue, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(errorReportingHost), null, null, new ErrorReportingCoroutine2(errorReportingHost, booleanValue, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -326,7 +320,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
             }
             case 26: {
                 List items = (List) arg;
-                ((MutableLiveData) this.receiver).postValue(items);
+                ((MutableUiLiveData) this.receiver).postValue(items);
                 return UnitValue.INSTANCE;
             }
             case 27: {

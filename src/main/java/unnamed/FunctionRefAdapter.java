@@ -1,23 +1,16 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter for many bound callables: kind picks which call invoke makes, and the receiver
  * passed to super must have the type that branch casts to.
  */
-public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function0 {
+public final class FunctionRefAdapter extends FunctionReferenceBase implements zqh {
     public final int kind;
 
     public FunctionRefAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -51,7 +44,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         boolean z = false;
         switch (this.kind) {
             case 0:
@@ -117,14 +110,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 ((ChannelViewModel2) this.receiver).wasCancelled = true;
                 return unit;
             case 15:
-                MutableStateFlow refreshState = ((AppSession) this.receiver).refreshState;
+                r050 refreshState = ((AppSession) this.receiver).refreshState;
                 Object value;
                 // Repeats until k accepts the value read in the same pass, so a concurrent change
                 // forces a re-read.
                 do {
                     value = refreshState.getValue();
                     StateValue stateValue = (StateValue) value;
-                } while (!refreshState.compareAndSet(value, Unset.INSTANCE));
+                } while (!refreshState.k(value, Unset.INSTANCE));
                 return unit;
             case 16:
                 ((ProductOfferListener) this.receiver).close();
@@ -174,7 +167,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                         try {
                             // Takes a snapshot of the keys under g; the filtering after the unlock
                             // works on this copy.
-                            list = CollectionsKt.toList((Iterable) tracker.f.keySet());
+                            list = vz9.G0((Iterable) tracker.f.keySet());
                         } finally {
                             reentrantLock.unlock();
                         }
@@ -210,7 +203,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 Method method = (Method) this.receiver;
                 method.getClass();
                 if (!Modifier.isStatic(method.getModifiers())) {
-                    Name fromName = Name.fromName(method.getName());
+                    CallableVersion fromName = CallableVersion.fromName(method.getName());
                     int length = method.getParameterTypes().length;
                     boolean isVarArgs = method.isVarArgs();
                     if (fromName.equals(CallableVersions.oneOrMoreArgs)) {
@@ -228,17 +221,17 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                         z = (isVarArgs || length != 2) ? false : method.getParameterTypes()[1].isAssignableFrom(GomsBracket.class);
                     } else if (!fromName.equals(CallableVersions.alwaysMatch)) {
                         if (fromName.equals(CallableVersions.booleanOneArg)) {
-                            z = length == 1 && !isVarArgs && Intrinsics.areEqual(method.getReturnType(), Boolean.TYPE);
+                            z = length == 1 && !isVarArgs && ObjectsUtil.equal(method.getReturnType(), Boolean.TYPE);
                         } else if (fromName.equals(CallableVersions.noArgs)) {
                             z = length == 0;
                         } else if (fromName.equals(CallableVersions.noArgsAlt)) {
                             z = length == 0;
                         } else if (fromName.equals(CallableVersions.booleanNoArgs)) {
-                            z = length == 0 && Intrinsics.areEqual(method.getReturnType(), Boolean.TYPE);
+                            z = length == 0 && ObjectsUtil.equal(method.getReturnType(), Boolean.TYPE);
                         } else if (fromName.equals(CallableVersions.objectArg)) {
-                            z = length == 1 && Intrinsics.areEqual(method.getParameterTypes()[0], Object.class);
+                            z = length == 1 && ObjectsUtil.equal(method.getParameterTypes()[0], Object.class);
                         } else if (fromName.equals(CallableVersions.intOneArg)) {
-                            z = Intrinsics.areEqual(method.getReturnType(), Integer.TYPE) && length == 1 && !isVarArgs;
+                            z = ObjectsUtil.equal(method.getReturnType(), Integer.TYPE) && length == 1 && !isVarArgs;
                         } else if (CallableVersions.oneArgSet.contains(fromName)) {
                             z = length == 1 && !isVarArgs;
                         } else if (CallableVersions.noArgSet.contains(fromName)) {
@@ -248,7 +241,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                             // for example a method returning its own type.
                             z = method.getDeclaringClass().isAssignableFrom(method.getReturnType());
                         } else if (CallableVersions.voidOneArgSet.contains(fromName)) {
-                            z = Intrinsics.areEqual(method.getReturnType(), Void.TYPE) && length == 1 && !isVarArgs;
+                            z = ObjectsUtil.equal(method.getReturnType(), Void.TYPE) && length == 1 && !isVarArgs;
                         } else if (fromName.getName() != null) {
                             z = CallableVersions.nameMatcher.matches((String) fromName.getName());
                         } else {

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.startup.AppInitializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,17 +12,12 @@ import okhttp3.internal.platform.PlatformInitializer;
 
 import ru.seltevel.app.FiveAppApplication;
 import ru.x5.media.player.VideoError;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import io.ktor.http.Headers;
 
 /**
  * One function-reference class serves many targets. The selector decides which receiver type
  * invoke casts to and which call it makes, so the selector and receiver must be paired correctly.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ValueConsumer {
+public final class FunctionReferenceAdapter extends nsh implements brh {
 
     public final int selector;
 
@@ -57,10 +49,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         this.selector = selector;
     }
 
-    public FunctionReferenceAdapter(Headers headers, int i) {
+    public FunctionReferenceAdapter(jgj headers, int i) {
         // Selector 28 binds getAll; any other value binds get. The value is stored as given and
         // picks the matching switch case.
-        super(1, headers, Headers.class, i == 28 ? "getAll" : "get", i == 28 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;", 0);
+        super(1, headers, jgj.class, i == 28 ? "getAll" : "get", i == 28 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;", 0);
         this.selector = i;
     }
 
@@ -75,7 +67,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 0:
                 // Returns the index of the first list element that matches the predicate, or -1 if
                 // none does. For [a, b, c] with only b matching, the result is 1.
-                Function1 predicate = (Function1) p0;
+                brh predicate = (brh) p0;
                 Intrinsics.checkNotNullParameter(predicate, "p0");
                 int index = 0;
                 for (Object obj : (List) this.receiver) {
@@ -92,7 +84,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 int i = UrlEscaper.FLAG;
                 return urlEscaper.escape(stringP0);
             case 2:
-                kotlin.reflect.jvm.internal.impl.name.Name versionP0 = (kotlin.reflect.jvm.internal.impl.name.Name) p0;
+                CallableVersion versionP0 = (CallableVersion) p0;
                 Intrinsics.checkNotNullParameter(versionP0, "p0");
                 PropertyResolver propertyResolver = (PropertyResolver) this.receiver;
                 int i1 = PropertyResolver.FLAG;
@@ -108,14 +100,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 FiveAppApplication fiveAppApplication = (FiveAppApplication) this.receiver;
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;
                 Intrinsics.checkNotNullParameter(fiveAppApplication, "<this>");
-                AppInitializer stringQueueHolder = AppInitializer.getInstance(fiveAppApplication);
+                StringQueueHolder stringQueueHolder = StringQueueHolder.getInstance(fiveAppApplication);
                 Intrinsics.checkNotNullExpressionValue(stringQueueHolder, "getInstance(this)");
                 // Two initializer components run first. Foreground registration and the timed DI
                 // step follow, in this order.
                 stringQueueHolder.initializeComponent(PlatformInitializer.class);
                 stringQueueHolder.initializeComponent(ProfileInstallerInitializer.class);
                 ForegroundTracker.companion.getClass();
-                ForegroundTracker.instance.registry.addObserver(fiveAppApplication);
+                ForegroundTracker.instance.observers.register(fiveAppApplication);
                 StartupStep.Companion.getClass();
                 // DI setup runs inside the timing wrapper for the initDi startup step.
                 fiveAppApplication.trackTiming(StartupStep.initDi, new DispatchingAction(9, fiveAppApplication, resolveRequest));
@@ -125,27 +117,27 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 Intrinsics.checkNotNullParameter(filterTypeP0, "p0");
                 RecipeFilterViewModel recipeFilterViewModel = (RecipeFilterViewModel) this.receiver;
                 recipeFilterViewModel.getClass();
-                MutableStateFlow stateFlow = recipeFilterViewModel.state;
+                r050 stateFlow = recipeFilterViewModel.state;
                 Object expected;
-                ArrayList<FoodFiltersUiState.FilterBlock> items;
+                ArrayList<RecipeFilterState.Item> items;
                 boolean active;
                 // Retry until the state flow accepts the toggled copy
                 do {
                     // Each attempt rebuilds from a fresh snapshot, so a concurrent update is not
-                    // lost. Only blocks of the given type flip their expanded flag.
+                    // lost. Only items of the given type flip their selected flag.
                     Object value = stateFlow.getValue();
                     expected = value;
-                    FoodFiltersUiState filterState = (FoodFiltersUiState) value;
-                    Iterable currentItems = (Iterable) filterState.blocks;
+                    RecipeFilterState filterState = (RecipeFilterState) value;
+                    Iterable currentItems = (Iterable) filterState.items;
                     items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentItems, 10));
-                    for (FoodFiltersUiState.FilterBlock item : (Iterable<FoodFiltersUiState.FilterBlock>) currentItems) {
+                    for (RecipeFilterState.Item item : (Iterable<RecipeFilterState.Item>) currentItems) {
                         if (item.type == filterTypeP0) {
-                            item = FoodFiltersUiState.FilterBlock.copy$default(item, null, !item.isExpanded, 7);
+                            item = RecipeFilterState.Item.copy$default(item, null, !item.selected, 7);
                         }
                         items.add(item);
                     }
-                    active = filterState.anySelected;
-                } while (!stateFlow.compareAndSet(expected, new FoodFiltersUiState(items, active)));
+                    active = filterState.active;
+                } while (!stateFlow.k(expected, new RecipeFilterState(items, active)));
                 return unit;
             case 6:
                 WafBlock wafBlockP0 = (WafBlock) p0;
@@ -160,17 +152,17 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ((EditOrderPromotionViewModel) this.receiver).getClass();
                 // Starts from default settings, not from any current filter. The result therefore
                 // holds only the one option passed in.
-                FoodFilterSettings foodFilterSettings = new FoodFilterSettings();
-                if (filterOptionP0 instanceof Meal) {
-                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), kotlin.collections.SetsKt.plus(foodFilterSettings.getTypeMeal(), ((Meal) filterOptionP0).value), foodFilterSettings.getTypeDish(), foodFilterSettings.getExcludeProduct(), foodFilterSettings.getCookingTime(), foodFilterSettings.getCalory(), foodFilterSettings.getPopularTags());
+                FoodFilterSettings foodFilterSettings = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
+                if (filterOptionP0 instanceof MealValue) {
+                    result = FoodFilterSettings.copy$default(foodFilterSettings, SetOps.update(foodFilterSettings.typeMeal, ((MealValue) filterOptionP0).value), null, null, null, 125);
                 } else if (filterOptionP0 instanceof Dish) {
-                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), foodFilterSettings.getTypeMeal(), kotlin.collections.SetsKt.plus(foodFilterSettings.getTypeDish(), ((Dish) filterOptionP0).value), foodFilterSettings.getExcludeProduct(), foodFilterSettings.getCookingTime(), foodFilterSettings.getCalory(), foodFilterSettings.getPopularTags());
+                    result = FoodFilterSettings.copy$default(foodFilterSettings, null, SetOps.update(foodFilterSettings.typeDish, ((Dish) filterOptionP0).value), null, null, 123);
                 } else if (filterOptionP0 instanceof CookingTime) {
-                    // Cooking time is replaced directly. The other option kinds are added to
-                    // their (empty) set.
-                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), foodFilterSettings.getTypeMeal(), foodFilterSettings.getTypeDish(), foodFilterSettings.getExcludeProduct(), ((CookingTime) filterOptionP0).value, foodFilterSettings.getCalory(), foodFilterSettings.getPopularTags());
+                    // Cooking time is replaced directly. The other option kinds go through
+                    // SetOps.update on their set.
+                    result = FoodFilterSettings.copy$default(foodFilterSettings, null, null, ((CookingTime) filterOptionP0).value, null, 111);
                 } else if (filterOptionP0 instanceof PopularTag) {
-                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), foodFilterSettings.getTypeMeal(), foodFilterSettings.getTypeDish(), foodFilterSettings.getExcludeProduct(), foodFilterSettings.getCookingTime(), foodFilterSettings.getCalory(), kotlin.collections.SetsKt.plus(foodFilterSettings.getPopularTags(), ((PopularTag) filterOptionP0).value));
+                    result = FoodFilterSettings.copy$default(foodFilterSettings, null, null, null, SetOps.update(foodFilterSettings.popularTags, ((PopularTag) filterOptionP0).value), 63);
                 } else {
                     // Any other option type hits the exhaustive-when failure, and result stays
                     // null.
@@ -222,7 +214,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 FoodMonoFragment foodMonoFragment3 = (FoodMonoFragment) this.receiver;
                 FoodMonoFragment.Companion fragmentCompanion3 = FoodMonoFragment.Companion;
                 // The null-aware comparison lets a null startScreen differ from any page string.
-                if (!Intrinsics.areEqual(foodMonoFragment3.startScreen, startPage)) {
+                if (!ObjectsUtil.areEqual(foodMonoFragment3.startScreen, startPage)) {
                     foodMonoFragment3.startScreen = startPage;
                     foodMonoFragment3.updateCartPinned();
                     foodMonoFragment3.applyEdgeToEdge();
@@ -242,27 +234,27 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 14:
                 String textP0 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP0, "p0");
-                ((ChatActions) this.receiver).onSuggestionContinued(textP0);
+                ((ChatActions) this.receiver).open(textP0);
                 return unit;
             case 15:
                 String textP03 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP03, "p0");
-                ((ChatActions) this.receiver).onLinkClicked(textP03);
+                ((ChatActions) this.receiver).select(textP03);
                 return unit;
             case 16:
                 String textP04 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP04, "p0");
-                ((ChatActions) this.receiver).onUrlOpen(textP04);
+                ((ChatActions) this.receiver).submit(textP04);
                 return unit;
             case 17:
                 String textP05 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP05, "p0");
-                ((ChatActions) this.receiver).onAnswerLiked(textP05);
+                ((ChatActions) this.receiver).show(textP05);
                 return unit;
             case 18:
                 String textP06 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP06, "p0");
-                ((ChatActions) this.receiver).onFeedbackCancelled(textP06);
+                ((ChatActions) this.receiver).handle(textP06);
                 return unit;
             case 19:
                 String textP07 = (String) p0;
@@ -354,20 +346,20 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 Intrinsics.checkNotNullParameter(playerEventP0, "p0");
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.receiver;
                 BannerObserver bannerObserver = visibilityTracker.observer;
-                MutableState mutableState2 = visibilityTracker.pendingAction;
+                MutableState2 mutableState2 = visibilityTracker.pendingAction;
                 // An idle event only marks the tracker as attached.
                 if (playerEventP0.equals(IdleEvent.INSTANCE)) {
-                    ((MutableState) visibilityTracker.attached).setValue(Boolean.TRUE);
+                    ((wl40) visibilityTracker.attached).setValue(Boolean.TRUE);
                 } else {
                     if (playerEventP0 instanceof PlaybackFailed) {
                         // ERROR is stored only when no player state exists yet; an existing state
                         // is kept.
-                        FallbackReason newValue = FallbackReason.ERROR;
-                        FallbackReason playerState = (FallbackReason) ((MutableState) mutableState2).getValue();
+                        PlayerState newValue = PlayerState.ERROR;
+                        PlayerState playerState = (PlayerState) ((wl40) mutableState2).getValue();
                         if (playerState != null) {
                             newValue = playerState;
                         }
-                        ((MutableState) mutableState2).setValue(newValue);
+                        ((wl40) mutableState2).setValue(newValue);
                         VideoError videoError = ((PlaybackFailed) playerEventP0).error;
                         VideoError videoError2 = bannerObserver.error;
                         // The first recorded error is kept, so later failures do not overwrite it.
@@ -379,22 +371,22 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     } else {
                         if (playerEventP0.equals(PlayerReleased.INSTANCE)) {
                             // NO_PLAYER is stored only when no player state exists yet.
-                            FallbackReason newValue2 = FallbackReason.NO_PLAYER;
-                            FallbackReason playerState2 = (FallbackReason) ((MutableState) mutableState2).getValue();
+                            PlayerState newValue2 = PlayerState.NO_PLAYER;
+                            PlayerState playerState2 = (PlayerState) ((wl40) mutableState2).getValue();
                             if (playerState2 != null) {
                                 newValue2 = playerState2;
                             }
-                            ((MutableState) mutableState2).setValue(newValue2);
+                            ((wl40) mutableState2).setValue(newValue2);
                         } else if (playerEventP0 instanceof PlaybackProgress) {
                             // Progress is recorded only while visible. The start event is tracked
-                            // once per observer, when the progress reports playing.
+                            // once per observer, and only for autoplay.
                             if (((VisibilityState) visibilityTracker.visibilityState.getValue()) == VisibilityState.VISIBLE) {
                                 PlaybackProgress playbackProgress = (PlaybackProgress) playerEventP0;
-                                bannerObserver.startPosition = playbackProgress.positionMs;
+                                bannerObserver.startPosition = playbackProgress.startPositionMs;
                                 bannerObserver.duration = playbackProgress.durationMs;
-                                if (!bannerObserver.started && playbackProgress.isPlaying) {
+                                if (!bannerObserver.started && playbackProgress.autoPlay) {
                                     bannerObserver.started = true;
-                                    bannerObserver.track("start", "banner_video", MapsKt.toMap(new Pair[]{new Pair("start_position_ms", String.valueOf(bannerObserver.startPosition)), new Pair("video_duration_ms", String.valueOf(bannerObserver.duration)), new Pair("banner_view_id", bannerObserver.bannerViewId)}));
+                                    bannerObserver.track("start", "banner_video", MapUtils.toMap(new QueryParam[]{new QueryParam("start_position_ms", String.valueOf(bannerObserver.startPosition)), new QueryParam("video_duration_ms", String.valueOf(bannerObserver.duration)), new QueryParam("banner_view_id", bannerObserver.bannerViewId)}));
                                 }
                             }
                         } else {
@@ -410,12 +402,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 String textP011 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP011, "p0");
                 // Selector 27 pairs with the get binding from the header constructor.
-                return ((Headers) this.receiver).get(textP011);
+                return ((jgj) this.receiver).get(textP011);
             case 28:
                 String textP012 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP012, "p0");
                 // Selector 28 pairs with the getAll binding from the header constructor.
-                return ((Headers) this.receiver).getAll(textP012);
+                return ((jgj) this.receiver).c(textP012);
             default:
                 // Every selector not listed above, including negative values and values over 28,
                 // treats the receiver as a HeaderValidator.

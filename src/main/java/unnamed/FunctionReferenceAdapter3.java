@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class FunctionReferenceAdapter3 extends FunctionReferenceImpl implements ValueConsumer
+public final class FunctionReferenceAdapter3 extends FunctionReference implements ValueConsumer
 {
     @Override
     public final Object invoke(final Object o) {

@@ -1,18 +1,13 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves exactly one function descriptor of the owner by name and exact JVM signature.
  */
-public class FunctionResolver implements Function0 {
+public class FunctionResolver implements zqh {
     public final DescriptorContainer container;
     public final String name;
     public FunctionResolver(DescriptorContainer container, String name) {
@@ -30,19 +25,19 @@ public class FunctionResolver implements Function0 {
         signature.getClass();
         // "<init>" resolves against the constructors, any other name against the functions of that name
         Iterable functions = (Iterable) (name.equals("<init>")
-                ? (Collection) CollectionsKt.toList((Iterable) descriptor.getConstructors())
-                : descriptor.getFunctions(Name.identifier(name)));
+                ? (Collection) ListUtils2.toList((Iterable) descriptor.getConstructors())
+                : descriptor.getFunctions(CallableVersion.identifier(name)));
 
         // Exactly one candidate must match the signature. None, or more than one, is an error.
         List matches = new ArrayList();
         for (Object candidate : functions) {
-            if (Intrinsics.areEqual(SignatureMapper.mapSignature((FunctionDescriptor) candidate).jvmSignature(), signature)) {
+            if (ObjectsUtil.equals(SignatureMapper.mapSignature((FunctionDescriptor) candidate).jvmSignature(), signature)) {
                 matches.add(candidate);
             }
         }
 
         if (matches.size() == 1) {
-            return (FunctionDescriptor) CollectionsKt.single(matches);
+            return (FunctionDescriptor) ListUtils2.single(matches);
         }
 
         // The message lists every candidate with that name, not just the matches. Both a missing

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FunctionWrapper implements FunctionalCallback, FunctionDelegateHolder {
    public final ValueConsumer delegate;
 
@@ -16,7 +14,7 @@ public final class FunctionWrapper implements FunctionalCallback, FunctionDelega
    @Override
    public final boolean equals(Object other) {
       if (other instanceof FunctionalCallback && other instanceof FunctionDelegateHolder) {
-         return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
+         return ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
       }
 
       return false;

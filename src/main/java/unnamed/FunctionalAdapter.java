@@ -1,27 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Pair;
 
 /**
  * Adapts one method reference to a one-argument function. The variant selects both the cast
  * applied to the held receiver and the call made. A receiver of the wrong type for its variant
  * fails with ClassCastException at invoke.
  */
-public final class FunctionalAdapter extends FunctionReferenceImpl implements ValueConsumer {
+public final class FunctionalAdapter extends nsh implements ValueConsumer {
     public final int variant;
 
     /**
@@ -66,7 +56,7 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 viewModel.getClass();
                 // Only launches a coroutine in the view-model scope and returns Unit without
                 // waiting for it.
-                BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateAction(viewModel, orientation, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.getViewModelScope(viewModel), null, null, new ObserveStateAction(viewModel, orientation, null), 3);
                 return unitValue;
             }
             case 4: {
@@ -183,7 +173,7 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 orderId = (String) obj;
                 orderId.getClass();
                 OrdersViewModel viewModel = (OrdersViewModel) this.receiver;
-                MutableStateFlow localState = viewModel.internalState;
+                r050 localState = viewModel.internalState;
 
                 // An empty id is ignored outright.
                 if (orderId.length() != 0) {
@@ -285,7 +275,7 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 }
 
                 if (items_0 == null) {
-                    items_0 = EmptyList.INSTANCE;
+                    items_0 = EmptyList3.INSTANCE;
                 }
 
                 // The position sent to tracking is 1-based. A card missing from the current
@@ -361,12 +351,12 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 int s = ((Number) obj).intValue();
                 CardListViewModel viewModel = (CardListViewModel) this.receiver;
                 // An out-of-range index yields null, and nothing is tracked.
-                FavoriteBannerItemDto banner = (FavoriteBannerItemDto) CollectionsKt.getOrNull(
-                        ((FavoriteBannersState) viewModel.state.flow.getValue()).banners, s);
+                FavoriteBannerItemDto banner = (FavoriteBannerItemDto) CollectionUtils4.getOrNull(s,
+                        ((FavoriteBannersState) viewModel.state.flow.getValue()).banners);
 
                 // pendingIds dedupes on index and banner together, so each shown event is sent
                 // once per pair.
-                if (banner != null && viewModel.pendingIds.add(new Pair(s, banner))) {
+                if (banner != null && viewModel.pendingIds.add(new ValuePair(s, banner))) {
                     ConfigProvider6 cardConfig = viewModel.cardFilter;
                     ComponentEvent.ShownEvent event = new ComponentEvent.ShownEvent(banner.analyticsName);
                     LoyaltyAnalyticsTracker tracker = (LoyaltyAnalyticsTracker) cardConfig;
@@ -388,7 +378,7 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 String deeplink = banner.deeplink;
                 String targetUrl = null;
                 // A blank deep link means no navigation, and isActive stays unchanged.
-                if (!StringsKt.isBlank(deeplink)) {
+                if (!StringUtils3.isBlank(deeplink)) {
                     targetUrl = deeplink;
                 }
 
@@ -419,7 +409,7 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 // Tracks the selection event first, then shows the error for the given source.
                 ConfigProvider6 cardConfig = viewModel.eventSink;
                 SecretCategoryEvent.SecretCategorySelectedEvent event = new SecretCategoryEvent.SecretCategorySelectedEvent(
-                        Intrinsics.areEqual(viewModel.tabType, "future"),
+                        a5l.j(viewModel.tabType, "future"),
                         viewModel.hasError,
                         viewModel.isRefreshing);
                 LoyaltyAnalyticsTracker tracker = (LoyaltyAnalyticsTracker) cardConfig;

@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.ResultKt;
 
 /**
  * Sends a future's outcome to a continuation. get() blocks until the future is done, so running
@@ -67,7 +65,7 @@ public final class FutureContinuationRunner implements Runnable {
             // cause throws NullPointerException here.
             Throwable cause = e.getCause();
             cause.getClass();
-            continuation.resumeWith(ResultKt.createFailure(cause));
+            continuation.resumeWith(new ResultFailure(cause));
             return;
         }
     }

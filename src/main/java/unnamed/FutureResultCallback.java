@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
-import io.ktor.client.statement.HttpResponse;
 
 /**
  * Adapts the callback to a future: a response completes it normally, an error completes it

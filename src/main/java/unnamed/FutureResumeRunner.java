@@ -6,7 +6,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import kotlin.KotlinNullPointerException;
-import kotlin.ResultKt;
 
 /**
  * Passes the outcome of future on to continuation. Cancellation cancels it, a value resumes it,
@@ -50,7 +49,7 @@ public final class FutureResumeRunner implements Runnable {
          }
 
          int marker = ResultSupport.marker;
-         continuation.resumeWith(ResultKt.createFailure(cause));
+         continuation.resumeWith(new ResultFailure(cause));
          return;
       }
    }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GContinuation extends ContinuationImpl {
+public final class GContinuation extends SuspendContinuation67 {
     public HandshakeEvent.ErrorStage L$0;
     public String L$1;
     public String L$2;

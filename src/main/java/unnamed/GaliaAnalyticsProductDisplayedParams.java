@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable set of analytics values for a displayed product. Everything except placement and
  * position is kept as a string, and only sapId and rating may be null.
@@ -50,7 +48,7 @@ public final class GaliaAnalyticsProductDisplayedParams {
         GaliaAnalyticsProductDisplayedParams galiaAnalyticsProductDisplayedParams = (GaliaAnalyticsProductDisplayedParams) obj;
         // SapId and rating use a null-aware comparison, while every other string is dereferenced
         // directly. Placement is compared by identity.
-        return this.tenantId.equals(galiaAnalyticsProductDisplayedParams.tenantId) && this.screenName.equals(galiaAnalyticsProductDisplayedParams.screenName) && Intrinsics.areEqual(this.sapId, galiaAnalyticsProductDisplayedParams.sapId) && this.chatId.equals(galiaAnalyticsProductDisplayedParams.chatId) && this.scenarioName.equals(galiaAnalyticsProductDisplayedParams.scenarioName) && this.placement == galiaAnalyticsProductDisplayedParams.placement && this.plu.equals(galiaAnalyticsProductDisplayedParams.plu) && this.productName.equals(galiaAnalyticsProductDisplayedParams.productName) && Intrinsics.areEqual(this.rating, galiaAnalyticsProductDisplayedParams.rating) && this.position == galiaAnalyticsProductDisplayedParams.position && this.price.equals(galiaAnalyticsProductDisplayedParams.price) && this.priceBeforeDiscount.equals(galiaAnalyticsProductDisplayedParams.priceBeforeDiscount) && this.quantity.equals(galiaAnalyticsProductDisplayedParams.quantity) && this.isFavorite.equals(galiaAnalyticsProductDisplayedParams.isFavorite);
+        return this.tenantId.equals(galiaAnalyticsProductDisplayedParams.tenantId) && this.screenName.equals(galiaAnalyticsProductDisplayedParams.screenName) && ObjectsUtil.areEqual(this.sapId, galiaAnalyticsProductDisplayedParams.sapId) && this.chatId.equals(galiaAnalyticsProductDisplayedParams.chatId) && this.scenarioName.equals(galiaAnalyticsProductDisplayedParams.scenarioName) && this.placement == galiaAnalyticsProductDisplayedParams.placement && this.plu.equals(galiaAnalyticsProductDisplayedParams.plu) && this.productName.equals(galiaAnalyticsProductDisplayedParams.productName) && ObjectsUtil.areEqual(this.rating, galiaAnalyticsProductDisplayedParams.rating) && this.position == galiaAnalyticsProductDisplayedParams.position && this.price.equals(galiaAnalyticsProductDisplayedParams.price) && this.priceBeforeDiscount.equals(galiaAnalyticsProductDisplayedParams.priceBeforeDiscount) && this.quantity.equals(galiaAnalyticsProductDisplayedParams.quantity) && this.isFavorite.equals(galiaAnalyticsProductDisplayedParams.isFavorite);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class GaliaAnswerFeedbackParams {
         GaliaAnswerFeedbackParams that = (GaliaAnswerFeedbackParams) other;
         // sapId is the only field that may be null, so it is not compared with a direct equals
         // call like the others.
-        if (!tenantId.equals(that.tenantId) || !screenName.equals(that.screenName) || !Intrinsics.areEqual(sapId, that.sapId) || !chatId.equals(that.chatId) || !messageId.equals(that.messageId)) {
+        if (!tenantId.equals(that.tenantId) || !screenName.equals(that.screenName) || !a5l.j(sapId, that.sapId) || !chatId.equals(that.chatId) || !messageId.equals(that.messageId)) {
             return false;
         }
         return reasons.equals(that.reasons);

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Reports the chat load, message response and main open-chat flows. A started call stores a timer;
@@ -75,31 +71,31 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
      * value.
      */
     public static Map buildParams(String actionName, GaliaScreen currentScreen, ChatMode chatMode) {
-        Pair[] pairs = new Pair[3];
+        ValuePair[] pairs = new ValuePair[3];
         ActionNameKey actionNameKey = ActionNameKey.INSTANCE;
-        pairs[0] = new Pair(actionNameKey, actionName);
+        pairs[0] = new ValuePair(actionNameKey, actionName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        pairs[1] = new Pair(originScreenKey, screenRawValue);
+        pairs[1] = new ValuePair(originScreenKey, screenRawValue);
         ChatModeKey chatModeKey = ChatModeKey.INSTANCE;
         String modeRawValue = chatMode.getRawValue();
-        pairs[2] = new Pair(chatModeKey, modeRawValue);
-        return MapsKt.mapOf(pairs);
+        pairs[2] = new ValuePair(chatModeKey, modeRawValue);
+        return MapUtils.mapOf(pairs);
     }
 
     public final void logError(AnalyticsEvent7 event, String message, String eventName, ErrorReason reason, Throwable error, LinkedHashMap params) {
         Analytics4 analytics = this.analytics;
         // With no analytics instance the event is dropped silently.
         if (analytics != null) {
-            Pair[] pairs = new Pair[2];
+            ValuePair[] pairs = new ValuePair[2];
             EventNameKey eventNameKey = EventNameKey.INSTANCE;
-            pairs[0] = new Pair(eventNameKey, eventName);
+            pairs[0] = new ValuePair(eventNameKey, eventName);
             ErrorReasonKey errorReasonKey = ErrorReasonKey.INSTANCE;
             String reasonRawValue = reason.getRawValue();
-            pairs[1] = new Pair(errorReasonKey, reasonRawValue);
+            pairs[1] = new ValuePair(errorReasonKey, reasonRawValue);
             // The event name and the reason's raw value are added after the caller's params, which
             // already carry the duration and screen entries.
-            LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(pairs));
+            LinkedHashMap merged = MapUtils.plus(params, MapUtils.mapOf(pairs));
             analytics.trackError(event, message, error, logger, merged);
         }
     }
@@ -108,7 +104,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Analytics4 analytics = this.analytics;
         if (analytics != null) {
             EventNameKey eventNameKey = EventNameKey.INSTANCE;
-            analytics.trackEvent(event, message, tag, MapsKt.plus(params, HashCapacity.mapOf(new Pair(eventNameKey, eventName))));
+            analytics.trackEvent(event, message, tag, MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(eventNameKey, eventName))));
         }
     }
 
@@ -118,19 +114,19 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         GaliaOperation timer = this.chatLoadTimer;
         this.chatLoadTimer = null;
         AnalyticsEvent7 event = GaliaEvents.chatLoadError;
-        Pair[] screenPairs = new Pair[2];
+        ValuePair[] screenPairs = new ValuePair[2];
         String screenName = GaliaScreenActions.chat.name;
         ScreenNameKey5 screenNameKey = ScreenNameKey5.INSTANCE;
-        screenPairs[0] = new Pair(screenNameKey, screenName);
+        screenPairs[0] = new ValuePair(screenNameKey, screenName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        screenPairs[1] = new Pair(originScreenKey, screenRawValue);
-        Map screenParams = MapsKt.mapOf(screenPairs);
+        screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        Map screenParams = MapUtils.mapOf(screenPairs);
         DurationKey durationKey = DurationKey.INSTANCE;
         // The timer passed here is null when no load start was logged, or when an earlier outcome
         // already took it.
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        logError(event, "Galia chat load error", "galia_chat_load_error", reason, error, MapsKt.plus(screenParams, HashCapacity.mapOf(new Pair(durationKey, duration))));
+        logError(event, "Galia chat load error", "galia_chat_load_error", reason, error, MapUtils.plus(screenParams, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
     }
 
     public final void logChatLoadStarted(GaliaScreen currentScreen, boolean isRefresh, boolean fromPush) {
@@ -138,45 +134,45 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         // load errors have nothing to end.
         this.chatLoadTimer = new GaliaOperation((TimestampSource) this.timeSource.invoke(), null);
         AnalyticsEvent7 event = GaliaEvents.chatLoadStarted;
-        Pair[] screenPairs = new Pair[2];
+        ValuePair[] screenPairs = new ValuePair[2];
         String screenName = GaliaScreenActions.chat.name;
         ScreenNameKey5 screenNameKey = ScreenNameKey5.INSTANCE;
-        screenPairs[0] = new Pair(screenNameKey, screenName);
+        screenPairs[0] = new ValuePair(screenNameKey, screenName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        screenPairs[1] = new Pair(originScreenKey, screenRawValue);
-        Map screenParams = MapsKt.mapOf(screenPairs);
-        Pair[] flagPairs = new Pair[2];
+        screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        Map screenParams = MapUtils.mapOf(screenPairs);
+        ValuePair[] flagPairs = new ValuePair[2];
         IsRefreshKey isRefreshKey = IsRefreshKey.INSTANCE;
         Boolean refresh = isRefresh;
-        flagPairs[0] = new Pair(isRefreshKey, refresh);
+        flagPairs[0] = new ValuePair(isRefreshKey, refresh);
         FromPushKey fromPushKey = FromPushKey.INSTANCE;
         Boolean push = fromPush;
-        flagPairs[1] = new Pair(fromPushKey, push);
-        LinkedHashMap params = MapsKt.plus(screenParams, MapsKt.mapOf(flagPairs));
+        flagPairs[1] = new ValuePair(fromPushKey, push);
+        LinkedHashMap params = MapUtils.plus(screenParams, MapUtils.mapOf(flagPairs));
         logEvent(event, "Galia chat load started", "galia_chat_load_started", logger, params);
     }
 
     public final void logChatLoadSuccess(GaliaScreen currentScreen, int messageCount) {
-        Pair[] resultPairs = new Pair[2];
+        ValuePair[] resultPairs = new ValuePair[2];
         GaliaOperation timer = this.chatLoadTimer;
         this.chatLoadTimer = null;
         AnalyticsEvent7 event = GaliaEvents.chatLoadSuccess;
-        Pair[] screenPairs = new Pair[2];
+        ValuePair[] screenPairs = new ValuePair[2];
         String screenName = GaliaScreenActions.chat.name;
         ScreenNameKey5 screenNameKey = ScreenNameKey5.INSTANCE;
-        screenPairs[0] = new Pair(screenNameKey, screenName);
+        screenPairs[0] = new ValuePair(screenNameKey, screenName);
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
-        screenPairs[1] = new Pair(originScreenKey, screenRawValue);
-        Map screenParams = MapsKt.mapOf(screenPairs);
+        screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
+        Map screenParams = MapUtils.mapOf(screenPairs);
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        resultPairs[0] = new Pair(durationKey, duration);
+        resultPairs[0] = new ValuePair(durationKey, duration);
         MessageCountKey messageCountKey = MessageCountKey.INSTANCE;
         Integer count = messageCount;
-        resultPairs[1] = new Pair(messageCountKey, count);
-        LinkedHashMap params = MapsKt.plus(screenParams, MapsKt.mapOf(resultPairs));
+        resultPairs[1] = new ValuePair(messageCountKey, count);
+        LinkedHashMap params = MapUtils.plus(screenParams, MapUtils.mapOf(resultPairs));
         logEvent(event, "Galia chat load success", "galia_chat_load_success", logger, params);
     }
 
@@ -198,7 +194,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         logError(event, "Galia chat message response error", "galia_chat_message_response_error", reason, error,
-                MapsKt.plus(params, HashCapacity.mapOf(new Pair(durationKey, duration))));
+                MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
     }
 
     public final void logMessageResponseStarted(GaliaScreen currentScreen, ChatMode chatMode, boolean fromPush, boolean hasAudioAttachments) {
@@ -219,14 +215,14 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         this.messageTimer = new GaliaOperation(startedAt, jobFactory != null ? jobFactory.search(messageActionName) : null);
         AnalyticsEvent7 event = GaliaEvents.messageResponseStarted;
         Map params = buildParams(messageActionName.name, currentScreen, chatMode);
-        Pair[] flagPairs = new Pair[2];
+        ValuePair[] flagPairs = new ValuePair[2];
         FromPushKey fromPushKey = FromPushKey.INSTANCE;
         Boolean push = fromPush;
-        flagPairs[0] = new Pair(fromPushKey, push);
+        flagPairs[0] = new ValuePair(fromPushKey, push);
         HasAudioAttachmentsKey hasAudioAttachmentsKey = HasAudioAttachmentsKey.INSTANCE;
         Boolean audio = hasAudioAttachments;
-        flagPairs[1] = new Pair(hasAudioAttachmentsKey, audio);
-        LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(flagPairs));
+        flagPairs[1] = new ValuePair(hasAudioAttachmentsKey, audio);
+        LinkedHashMap merged = MapUtils.plus(params, MapUtils.mapOf(flagPairs));
         logEvent(event, "Galia chat message response started", "galia_chat_message_response_started", logger, merged);
     }
 
@@ -243,14 +239,14 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         }
         AnalyticsEvent7 event = GaliaEvents.messageResponseSuccess;
         Map params = buildParams(GaliaActions.messageResponse.name, currentScreen, chatMode);
-        Pair[] resultPairs = new Pair[2];
+        ValuePair[] resultPairs = new ValuePair[2];
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        resultPairs[0] = new Pair(durationKey, duration);
+        resultPairs[0] = new ValuePair(durationKey, duration);
         MessageCountKey messageCountKey = MessageCountKey.INSTANCE;
         Integer count = messageCount;
-        resultPairs[1] = new Pair(messageCountKey, count);
-        LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(resultPairs));
+        resultPairs[1] = new ValuePair(messageCountKey, count);
+        LinkedHashMap merged = MapUtils.plus(params, MapUtils.mapOf(resultPairs));
         logEvent(event, "Galia chat message response success", "galia_chat_message_response_success", GaliaChatAnalytics.logger, merged);
     }
 
@@ -284,7 +280,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         logError(event, "Galia main open chat error", "galia_main_open_chat_error", navigateToChat, error,
-                MapsKt.plus(params, HashCapacity.mapOf(new Pair(durationKey, duration))));
+                MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
     }
 
     public final void logMainOpenChatStarted(GaliaScreen currentScreen, ChatMode chatMode) {
@@ -319,7 +315,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Map params = buildParams(GaliaActions.openChat.name, currentScreen, chatMode);
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        LinkedHashMap merged = MapsKt.plus(params, HashCapacity.mapOf(new Pair(durationKey, duration)));
+        LinkedHashMap merged = MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration)));
         logEvent(event, "Galia main open chat success", "galia_main_open_chat_success", logger, merged);
     }
 
@@ -327,12 +323,12 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
      * When bit 4 of mask is set, the passed timeSource is ignored and IndexedLambda(11) is used
      * instead.
      */
-    public GaliaChatAnalytics(Analytics4 analytics4, ConfigFactory4 analyticsConfigFactory, Function0 timeSource, int mask, DefaultConstructorMarker marker) {
+    public GaliaChatAnalytics(Analytics4 analytics4, ConfigFactory4 analyticsConfigFactory, Function0 timeSource, int mask, DefaultConstructorMarker5 marker) {
         this(analytics4, analyticsConfigFactory, (mask & 4) != 0 ? new IndexedLambda(11) : timeSource);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

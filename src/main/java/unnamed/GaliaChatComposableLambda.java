@@ -1,14 +1,12 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.galiagpt.presentation.GaliaChatKmpFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable lambdas. The int given at construction picks the fragment
  * method: 0 for chat content, anything else for the chat screen.
  */
-public final class GaliaChatComposableLambda implements Function2 {
+public final class GaliaChatComposableLambda implements prh {
     public final int SourceDebugExtension;
     public final GaliaChatKmpFragment f$0;
     public final GaliaChatScreenData f$1;
@@ -25,9 +23,9 @@ public final class GaliaChatComposableLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.SourceDebugExtension) {
             case 0:
-                return GaliaChatKmpFragment.renderChatContent$lambda$9$lambda$5$lambda$1$lambda$0(this.f$0, this.f$1, (Composer) obj, intValue);
+                return GaliaChatKmpFragment.renderChatContent$lambda$9$lambda$5$lambda$1$lambda$0(this.f$0, this.f$1, (ChangeTracker) obj, intValue);
             default:
-                return GaliaChatKmpFragment.renderChatScreen$lambda$5$lambda$3(this.f$0, this.f$1, (Composer) obj, intValue);
+                return GaliaChatKmpFragment.renderChatScreen$lambda$5$lambda$3(this.f$0, this.f$1, (ChangeTracker) obj, intValue);
         }
     }
 }

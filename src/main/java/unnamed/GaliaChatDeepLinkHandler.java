@@ -2,8 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.galiagpt.presentation.model.GaliaChatParameters;
 import seltevel.app.delivery.navigation.catalog.SearchScreens;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 public final class GaliaChatDeepLinkHandler implements Router {
     public final Router2 navigator;
@@ -23,7 +21,7 @@ public final class GaliaChatDeepLinkHandler implements Router {
             ChatMessageRoute chatMessageRoute = ScreenEventsKt.parseChatMessageRoute(bannerActionTarget);
             parameters = new GaliaChatParameters.Standard(chatMessageRoute.getScreenName(), chatMessageRoute.getMessage(), chatMessageRoute.getChatId());
         } else {
-            String serializedContext = ((BannerActionTarget.ParamValue) MapsKt.getValue(bannerActionTarget.getArguments(), "recommendations_context")).asString();
+            String serializedContext = ((BannerActionTarget.ParamValue) MapUtils.getValue(bannerActionTarget.getArguments(), "recommendations_context")).asString();
             try {
                 int marker = Result3.MARKER;
                 EventMarker eventMarker = ScreenEventsKt.MARKER;
@@ -42,7 +40,7 @@ public final class GaliaChatDeepLinkHandler implements Router {
         }
         // Targets placed in-app open the chat screen directly. All others go through a
         // ChatCommand.
-        boolean inApp = Intrinsics.areEqual(bannerActionTarget.getPlace(), InAppSource.INSTANCE);
+        boolean inApp = ObjectsUtil.areEqual(bannerActionTarget.getPlace(), InAppSource.INSTANCE);
         Router2 navigator = this.navigator;
         if (inApp) {
             navigator.openScreen(new SearchScreens.GaliaChat(parameters));

@@ -7,20 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GaliaChatResponseDto with two optional fields: scenario at index 0 and content at
  * index 1.
  */
-public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer {
+public final class GaliaChatResponseDtoSerializer implements pdi {
     public static final GaliaChatResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +21,7 @@ public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer
         INSTANCE = galiaChatResponseDtoSerializer;
         // The element count of 2 must match the addElement calls. The true flag marks each element
         // optional, so an absent field decodes without error.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaChatResponseDto", galiaChatResponseDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaChatResponseDto", galiaChatResponseDtoSerializer, 2);
         pluginSerialDescriptor.addElement("scenario", true);
         pluginSerialDescriptor.addElement("content", true);
         descriptor = pluginSerialDescriptor;
@@ -37,16 +29,16 @@ public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = GaliaChatResponseDto.childSerializers;
+        ValueHolder7[] serializers = GaliaChatResponseDto.childSerializers;
         // Both children are wrapped as nullable, and their order must match the element indices.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = GaliaChatResponseDto.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = GaliaChatResponseDto.childSerializers;
         String scenario = null;
         List content = null;
         // The mask records which fields were read: bit 1 for scenario and bit 2 for content. If
@@ -54,12 +46,12 @@ public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             // -1 is the decoder's end-of-structure signal.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                scenario = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scenario);
+                scenario = (String) composite.j(serialDescriptor, 0, ms50.a, scenario);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -67,12 +59,12 @@ public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                content = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), content);
+                content = (List) composite.j(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), content);
                 mask |= 2;
             }
         }
         // The structure is ended before the object is built, so the decoder is positioned past it.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new GaliaChatResponseDto(mask, scenario, content, null);
     }
 
@@ -88,14 +80,14 @@ public final class GaliaChatResponseDtoSerializer implements GeneratedSerializer
         List list = value.content;
         String str = value.scenario;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = GaliaChatResponseDto.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = GaliaChatResponseDto.childSerializers;
         // Unless the format asks for defaults, scenario is written only when it is non-null, and
         // content only when it differs from the empty list.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ms50.a, str);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class GaliaChatScreenData {
     public final GaliaScreen screenName;
     public final NavigationTarget3 launchScenario;
@@ -57,7 +55,7 @@ public final class GaliaChatScreenData {
         GaliaChatScreenData that = (GaliaChatScreenData) o;
         // screenName is compared by reference, the scenario by value.
         if (this.screenName != that.screenName) return false;
-        if (!Intrinsics.areEqual(this.launchScenario, that.launchScenario)) return false;
+        if (!ObjectsUtil.areEqual(this.launchScenario, that.launchScenario)) return false;
         return true;
     }
 

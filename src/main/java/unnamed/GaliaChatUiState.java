@@ -3,9 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all thirteen fields in declaration
@@ -50,11 +47,11 @@ public final class GaliaChatUiState {
    }
 
    // Bits 0x400, 0x800 and 0x1000 of the mask select defaults for the last three arguments.
-   public GaliaChatUiState(List items, ChatInputUiState input, boolean hasItemsInCart, Amount3 cartTotalPrice, boolean isCartEntryVisible, boolean isCartEntryReady, StateProvider4 addAllToCartAction, boolean isAddAllToCartLoading, IconCategory topBarImage, boolean isHideOrangeLoyaltyPoints, Map messageFeedbackStates, TsFileType selectedTabTenant, Set tenantsWithoutAddress, int mask, DefaultConstructorMarker marker) {
+   public GaliaChatUiState(List items, ChatInputUiState input, boolean hasItemsInCart, Amount3 cartTotalPrice, boolean isCartEntryVisible, boolean isCartEntryReady, StateProvider4 addAllToCartAction, boolean isAddAllToCartLoading, IconCategory topBarImage, boolean isHideOrangeLoyaltyPoints, Map messageFeedbackStates, TsFileType selectedTabTenant, Set tenantsWithoutAddress, int mask, DefaultConstructorMarker5 marker) {
       // Defaults are an empty map, a null tenant and an empty set. Example: mask 7168 (0x1C00)
       // defaults all three. Lower mask bits are not read here.
       this(items, input, hasItemsInCart, cartTotalPrice, isCartEntryVisible, isCartEntryReady, addAllToCartAction, isAddAllToCartLoading, topBarImage, isHideOrangeLoyaltyPoints,
-            (mask & 1024) != 0 ? MapsKt.emptyMap() : messageFeedbackStates,
+            (mask & 1024) != 0 ? EmptyMap2.EMPTY : messageFeedbackStates,
             (mask & 2048) != 0 ? null : selectedTabTenant,
             (mask & 4096) != 0 ? ResourceLoader2.EMPTY_SET : tenantsWithoutAddress);
    }
@@ -66,19 +63,19 @@ public final class GaliaChatUiState {
          return false;
       } else {
          GaliaChatUiState that = (GaliaChatUiState)other;
-         if (!Intrinsics.areEqual(this.items, that.items)) {
+         if (!ObjectsUtil.areEqual(this.items, that.items)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.input, that.input)) {
+         } else if (!ObjectsUtil.areEqual(this.input, that.input)) {
             return false;
          } else if (this.hasItemsInCart != that.hasItemsInCart) {
             return false;
-         } else if (!Intrinsics.areEqual(this.cartTotalPrice, that.cartTotalPrice)) {
+         } else if (!ObjectsUtil.areEqual(this.cartTotalPrice, that.cartTotalPrice)) {
             return false;
          } else if (this.isCartEntryVisible != that.isCartEntryVisible) {
             return false;
          } else if (this.isCartEntryReady != that.isCartEntryReady) {
             return false;
-         } else if (!Intrinsics.areEqual(this.addAllToCartAction, that.addAllToCartAction)) {
+         } else if (!ObjectsUtil.areEqual(this.addAllToCartAction, that.addAllToCartAction)) {
             return false;
          } else if (this.isAddAllToCartLoading != that.isAddAllToCartLoading) {
             return false;
@@ -86,12 +83,12 @@ public final class GaliaChatUiState {
             return false;
          } else if (this.isHideOrangeLoyaltyPoints != that.isHideOrangeLoyaltyPoints) {
             return false;
-         } else if (!Intrinsics.areEqual(this.messageFeedbackStates, that.messageFeedbackStates)) {
+         } else if (!ObjectsUtil.areEqual(this.messageFeedbackStates, that.messageFeedbackStates)) {
             return false;
          } else if (this.selectedTabTenant != that.selectedTabTenant) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.tenantsWithoutAddress, that.tenantsWithoutAddress);
+            return ObjectsUtil.areEqual(this.tenantsWithoutAddress, that.tenantsWithoutAddress);
          }
       }
    }
@@ -101,12 +98,12 @@ public final class GaliaChatUiState {
     */
    public int hashCode() {
       int itemsHash = this.items.hashCode() * 31;
-      int withCart = HashHelpers.hashBoolean((this.input.hashCode() + itemsHash) * 31, 31, this.hasItemsInCart);
+      int withCart = HashHelper.hashBoolean((this.input.hashCode() + itemsHash) * 31, 31, this.hasItemsInCart);
       Amount3 price = this.cartTotalPrice;
-      int withEntry = HashHelpers.hashBoolean(HashHelpers.hashBoolean((withCart + (price == null ? 0 : price.hashCode())) * 31, 31, this.isCartEntryVisible), 31, this.isCartEntryReady);
+      int withEntry = HashHelper.hashBoolean(HashHelper.hashBoolean((withCart + (price == null ? 0 : price.hashCode())) * 31, 31, this.isCartEntryVisible), 31, this.isCartEntryReady);
       StateProvider4 action = this.addAllToCartAction;
-      int withLoading = HashHelpers.hashBoolean((withEntry + (action == null ? 0 : action.hashCode())) * 31, 31, this.isAddAllToCartLoading);
-      int withPoints = HashHelpers.hashBoolean((this.topBarImage.hashCode() + withLoading) * 31, 31, this.isHideOrangeLoyaltyPoints);
+      int withLoading = HashHelper.hashBoolean((withEntry + (action == null ? 0 : action.hashCode())) * 31, 31, this.isAddAllToCartLoading);
+      int withPoints = HashHelper.hashBoolean((this.topBarImage.hashCode() + withLoading) * 31, 31, this.isHideOrangeLoyaltyPoints);
       int withFeedback = DataClassHelper.hashInto(this.messageFeedbackStates, withPoints, 31);
       TsFileType tenant = this.selectedTabTenant;
       int withTenant = (withFeedback + (tenant != null ? tenant.hashCode() : 0)) * 31;

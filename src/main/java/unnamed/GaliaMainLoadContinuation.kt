@@ -1,7 +1,6 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.ReferenceError
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds one of four suspend blocks, picked by [kind]: the main content load flow, the numeric
@@ -35,13 +34,13 @@ class GaliaMainLoadContinuation private constructor(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        0 -> runMainLoad(first as FlowCollector)
+        0 -> runMainLoad(first as FlowCollector4)
         1 -> evaluateNumber(first as SchemaNode, second as SchemaNode)
         2 -> callSuperConstructor(second as List<SchemaNode>)
         else -> invokeCallback(first as SessionStateStore, second as List<SchemaNode>)
     }
 
-    private suspend fun runMainLoad(collector: FlowCollector<Any?>) {
+    private suspend fun runMainLoad(collector: FlowCollector4) {
         val loader = loader!!
         val source = loader.source
         val analytics = loader.analytics

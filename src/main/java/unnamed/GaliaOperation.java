@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class GaliaOperation {
     public final ErrorReporter3 span;
     public final TimestampSource startedAt;
@@ -23,7 +21,7 @@ public final class GaliaOperation {
         }
         GaliaOperation galiaOperation = (GaliaOperation) obj;
         // span is compared null-safely because it may be null.
-        return this.startedAt.equals(galiaOperation.startedAt) && Intrinsics.areEqual(this.span, galiaOperation.span);
+        return this.startedAt.equals(galiaOperation.startedAt) && Equality.areEqual(this.span, galiaOperation.span);
     }
 
     @Override

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class GaliaRecommendationsChatRouteParamsSerializer implements GeneratedSerializer {
     public static final GaliaRecommendationsChatRouteParamsSerializer INSTANCE;
@@ -22,7 +15,7 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
         INSTANCE = galiaRecommendationsChatRouteParamsSerializer;
         // source and recommendationsType are required. products and hasMoreProducts are optional,
         // so when they are absent the class defaults apply.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.GaliaRecommendationsChatRouteParams", galiaRecommendationsChatRouteParamsSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.GaliaRecommendationsChatRouteParams", galiaRecommendationsChatRouteParamsSerializer, 4);
         pluginSerialDescriptor.addElement("source", false);
         pluginSerialDescriptor.addElement("recommendationsType", false);
         pluginSerialDescriptor.addElement("products", true);
@@ -32,17 +25,17 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DeepLinkRoute.$childSerializers;
+        ValueHolder7[] childSerializers = DeepLinkRoute.$childSerializers;
         // The order must match the element indices. Slot 1 uses the serializer held in
         // DeepLinkRoute.$childSerializers, and products is a nullable string.
-        return new KSerializer[]{GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DeepLinkRoute.$childSerializers;
+        ValueHolder7[] childSerializers = DeepLinkRoute.$childSerializers;
         boolean reading = true;
         // If only source and recommendationsType arrive, the mask is 1 | 2 = 3, and the
         // constructor sees that bits 4 and 8 are unset and fills their defaults.
@@ -60,7 +53,7 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
                 source = (GaliaRecommendationsSourceRouteParams) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, source);
                 seenMask |= 1;
             } else if (index == 1) {
-                recommendationsType = (RecommendationsType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), recommendationsType);
+                recommendationsType = (RecommendationsType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), recommendationsType);
                 seenMask |= 2;
             } else if (index == 2) {
                 products = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, products);
@@ -87,18 +80,18 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
         DeepLinkRoute value = (DeepLinkRoute) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DeepLinkRoute.$childSerializers;
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] childSerializers = DeepLinkRoute.$childSerializers;
         structuredEncoder.encodeSerializable(serialDescriptor, 0, GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, value.source);
         structuredEncoder.encodeSerializable(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), value.recommendationsType);
         // products is written only when it is non-null or the format encodes defaults. A null
         // value is otherwise omitted.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.products != null) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || value.products != null) {
             structuredEncoder.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.products);
         }
         // hasMoreProducts is written only when it is true or defaults are encoded. A false value
         // is dropped and reads back as the default.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.hasMoreProducts) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || value.hasMoreProducts) {
             structuredEncoder.encodeBoolean(serialDescriptor, 3, value.hasMoreProducts);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -7,38 +7,33 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GaliaRecommendationsConfig.
  */
-public final class GaliaRecommendationsConfigSerializer implements GeneratedSerializer {
+public final class GaliaRecommendationsConfigSerializer implements PluginSerializer {
 
     public static final GaliaRecommendationsConfigSerializer INSTANCE = new GaliaRecommendationsConfigSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are added as optional (true), so either may be missing from the input.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.GaliaRecommendationsConfig", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.GaliaRecommendationsConfig", INSTANCE, 2);
         pluginSerialDescriptor.addElement("entryPointSubtitles", true);
         pluginSerialDescriptor.addElement("chatStart", true);
         descriptor = pluginSerialDescriptor;
     }
 
     public final KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
+        ValueHolder7[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         // Order must match the descriptor: index 0 is entryPointSubtitles, index 1 is chatStart.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)valueHolder7Array[0].getValue()), BuiltinSerializersKt.getNullable(GaliaRecommendationsChatStartConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer)valueHolder7Array[0].getValue()), BuiltinSerializersKt.c(GaliaRecommendationsChatStartConfigSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         Map map = null;
         boolean reading = true;
         // Bitmask of elements actually read: bit 1 for entryPointSubtitles, bit 2 for chatStart.
@@ -55,7 +50,7 @@ public final class GaliaRecommendationsConfigSerializer implements GeneratedSeri
                     break;
                 }
                 case 0: {
-                    map = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)valueHolder7Array[0].getValue(), map);
+                    map = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2)valueHolder7Array[0].getValue(), map);
                     seen |= 1;
                     break;
                 }
@@ -86,14 +81,14 @@ public final class GaliaRecommendationsConfigSerializer implements GeneratedSeri
         GaliaRecommendationsChatStartConfig chatStart = config.chatStart;
         Map map = config.entryPointSubtitles;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         // A null element is written only when shouldEncodeElement asks for it; a non-null value is
         // always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || map != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || map != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)valueHolder7Array[0].getValue(), map);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || chatStart != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || chatStart != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, GaliaRecommendationsChatStartConfigSerializer.INSTANCE, chatStart);
         }
         structuredEncoder.endStructure(serialDescriptor);

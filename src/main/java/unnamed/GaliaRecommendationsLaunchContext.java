@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GaliaRecommendationsLaunchContext {
    public final Destination source;
@@ -29,11 +28,11 @@ public final class GaliaRecommendationsLaunchContext {
          return false;
       } else {
          GaliaRecommendationsLaunchContext that = (GaliaRecommendationsLaunchContext)other;
-         if (!Intrinsics.areEqual(this.source, that.source)) {
+         if (!ObjectsUtil.equals(this.source, that.source)) {
             return false;
          } else if (this.recommendationsType != that.recommendationsType) {
             return false;
-         } else if (!Intrinsics.areEqual(this.products, that.products)) {
+         } else if (!ObjectsUtil.equals(this.products, that.products)) {
             return false;
          } else {
             return this.hasMoreProducts == that.hasMoreProducts;

@@ -7,12 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class GaliaRecommendationsSourceRouteParamsSerializer implements GeneratedSerializer {
+public final class GaliaRecommendationsSourceRouteParamsSerializer implements pdi {
     public static final GaliaRecommendationsSourceRouteParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,18 +24,18 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements Ge
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
+        ValueHolder7[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
         // Array order must match the descriptor indexes, 0 then 1.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         RecommendationsSourceKey recommendationsSourceKey;
-        Lazy[] serializers;
+        ValueHolder7[] serializers;
         Map map;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         serializers = GaliaRecommendationsSourceRouteParams.serializers;
         map = null;
         recommendationsSourceKey = null;
@@ -47,7 +43,7 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements Ge
         int seenFields = 0;
         while (decoding) {
             // Fields may arrive in any order; index -1 ends the loop.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
@@ -56,17 +52,17 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements Ge
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                map = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), map);
+                map = (Map) compositeDecoder.j(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), map);
                 // seenFields records which fields were read: bit 1 for sourceKey, bit 2 for
                 // sourceContext, so 3 means both.
                 seenFields |= 2;
             } else {
-                recommendationsSourceKey = (RecommendationsSourceKey) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), recommendationsSourceKey);
+                recommendationsSourceKey = (RecommendationsSourceKey) compositeDecoder.y(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), recommendationsSourceKey);
                 seenFields |= 1;
             }
         }
         // Must run after the loop, once every field has been read.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // An absent sourceContext stays null; the seenFields mask goes to the constructor with the
         // values.
         return new GaliaRecommendationsSourceRouteParams(seenFields, recommendationsSourceKey, map, null);
@@ -82,14 +78,14 @@ public final class GaliaRecommendationsSourceRouteParamsSerializer implements Ge
         GaliaRecommendationsSourceRouteParams self = (GaliaRecommendationsSourceRouteParams) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = GaliaRecommendationsSourceRouteParams.serializers;
         // sourceKey is always written.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.sourceKey);
+        compositeEncoder.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.sourceKey);
         // sourceContext is skipped when null unless compositeEncoder.p returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.sourceContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.sourceContext);
+        if (compositeEncoder.p(serialDescriptor) || self.sourceContext != null) {
+            compositeEncoder.i(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.sourceContext);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

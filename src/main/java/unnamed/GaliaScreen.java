@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntries;
 
 /**
  * fromRawValue matches these raw strings exactly, so changing one changes which inputs are
@@ -16,12 +12,12 @@ public enum GaliaScreen {
     ASSISTANT_MAIN_SCREEN("assistant_main_screen"),
     ASSISTANT_CHAT_SCREEN("assistant_chat_screen");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);
     private final String rawValue;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         public static GaliaScreen fromRawValue(String rawValue) {
@@ -36,7 +32,7 @@ public enum GaliaScreen {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((GaliaScreen) candidate).getRawValue(), rawValue));
+            } while (!ObjectsUtil.areEqual(((GaliaScreen) candidate).getRawValue(), rawValue));
             if (candidate != null) {
                 return (GaliaScreen) candidate;
             }
@@ -50,7 +46,7 @@ public enum GaliaScreen {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static mrf getEntries() {
         return $ENTRIES;
     }
 

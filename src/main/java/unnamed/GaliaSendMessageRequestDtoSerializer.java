@@ -4,16 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for GaliaSendMessageRequestDto. All five elements are declared non-optional.
  */
-public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSerializer {
+public final class GaliaSendMessageRequestDtoSerializer implements pdi {
     public static final GaliaSendMessageRequestDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +17,7 @@ public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSeri
         INSTANCE = galiaSendMessageRequestDtoSerializer;
         // The element count 5 must match the addElement calls below, the childSerializers entries
         // and the index branches in deserialize.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaSendMessageRequestDto", galiaSendMessageRequestDtoSerializer, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaSendMessageRequestDto", galiaSendMessageRequestDtoSerializer, 5);
         // Declaration order fixes the element indices 0 to 4 used by both directions. These names
         // are the wire keys, so renaming one changes the format.
         pluginSerialDescriptor.addElement("chat_id", false);
@@ -36,13 +31,13 @@ public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in index order. The last is for capabilities.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MessageCapabilitiesSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a, ms50.a, ms50.a, ms50.a, MessageCapabilitiesSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Each decoded element sets one bit: chatId 1, message 2, messageId 4, sapCode 8,
         // capabilities 16. A full message gives 31. Elements may arrive in any order.
@@ -53,21 +48,21 @@ public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSeri
         String sapCode = null;
         MessageCapabilities capabilities = null;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 means no more elements.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                chatId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                chatId = compositeDecoder.p(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                message = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                message = compositeDecoder.p(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                messageId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                messageId = compositeDecoder.p(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                sapCode = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                sapCode = compositeDecoder.p(serialDescriptor, 3);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 4 is passed to DecoderErrors.unknownIndex.
@@ -77,11 +72,11 @@ public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSeri
                 }
                 // The capabilities value read so far is passed back into the decoder on each read
                 // of this element.
-                capabilities = (MessageCapabilities) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, MessageCapabilitiesSerializer.INSTANCE, capabilities);
+                capabilities = (MessageCapabilities) compositeDecoder.y(serialDescriptor, 4, MessageCapabilitiesSerializer.INSTANCE, capabilities);
                 mask |= 16;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new GaliaSendMessageRequestDto(mask, chatId, message, messageId, sapCode, capabilities, null);
     }
 
@@ -94,7 +89,7 @@ public final class GaliaSendMessageRequestDtoSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object o) {
         GaliaSendMessageRequestDto request = (GaliaSendMessageRequestDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // All five elements are always written, in index order, with none skipped.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, request.chatId);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, request.message);

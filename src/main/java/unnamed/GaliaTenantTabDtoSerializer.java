@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public static final GaliaTenantTabDtoSerializer INSTANCE;
@@ -26,7 +17,7 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
         INSTANCE = galiaTenantTabDtoSerializer;
         // The order of the addElement calls fixes indices 0 to 3, which deserialize and serialize
         // rely on.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaTenantTabDto", galiaTenantTabDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.galiagpt.internal.api.model.GaliaTenantTabDto", galiaTenantTabDtoSerializer, 4);
         pluginSerialDescriptor.addElement("tenant", false);
         pluginSerialDescriptor.addElement("status", false);
         // text and content are optional; tenant and status are always written.
@@ -37,16 +28,16 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = GaliaTenantTabDto.$childSerializers;
+        ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] childSerializers = GaliaTenantTabDto.$childSerializers;
+        CompositeDecoder composite = decoder.b(desc);
+        ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
         boolean decoding = true;
         // seen gets one bit per element read: tenant 1, status 2, text 4, content 8. Input with
         // only tenant and status gives 3.
@@ -56,17 +47,17 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
         String text = null;
         List content = null;
         while (decoding) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.q(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                tenant = composite.decodeStringElement(desc, 0);
+                tenant = composite.p(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                status = composite.decodeStringElement(desc, 1);
+                status = composite.p(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                text = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
+                text = (String) composite.j(desc, 2, StringSerializer.INSTANCE, text);
                 seen |= 4;
             } else {
                 if (index != 3) {
@@ -74,11 +65,11 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
                     SerializerErrors.throwUnknownField(index);
                     return null;
                 }
-                content = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
+                content = (List) composite.y(desc, 3, (ElementDeserializer) childSerializers[3].getValue(), content);
                 seen |= 8;
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         return new GaliaTenantTabDto(seen, tenant, status, text, content, null);
     }
 
@@ -91,17 +82,17 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         GaliaTenantTabDto value = (GaliaTenantTabDto) obj;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] childSerializers = GaliaTenantTabDto.$childSerializers;
-        composite.encodeStringElement(desc, 0, value.tenant);
-        composite.encodeStringElement(desc, 1, value.status);
+        StructuredEncoder composite = encoder.b(desc);
+        ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
+        composite.z(desc, 0, value.tenant);
+        composite.z(desc, 1, value.status);
         // Defaults are only written when the encoder asks for them.
-        if (composite.shouldEncodeElementDefault(desc, 2) || value.text != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.text);
+        if (composite.p(desc) || value.text != null) {
+            composite.i(desc, 2, StringSerializer.INSTANCE, value.text);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.content, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), value.content);
+        if (composite.p(desc) || !ObjectsUtil.isEqual(value.content, EmptyList3.INSTANCE)) {
+            composite.f(desc, 3, (KSerializer) childSerializers[3].getValue(), value.content);
         }
-        composite.endStructure(desc);
+        composite.c(desc);
     }
 }

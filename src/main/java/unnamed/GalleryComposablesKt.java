@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** Composables for bordered and elevated card containers. */
 public abstract class GalleryComposablesKt {
 
   /** CompositionLocal for the current surface elevation. */
-  public static final ProvidableCompositionLocal ElevationLocal =
+  public static final CompositionLocalKey ElevationLocal =
       PaddingModifiers.localOf(new ComposeStringResourceProvider(14));
 
   /**
@@ -18,7 +12,7 @@ public abstract class GalleryComposablesKt {
    * 16 elevation, 32 border width, 64 border stroke.
    */
   public static final void GalleryCard(
-      Modifier modifier,
+      Modifier2 modifier,
       EdgeTreatment shape,
       long  containerColor,
       long  contentColor,
@@ -26,21 +20,21 @@ public abstract class GalleryComposablesKt {
       float  borderWidth,
       BorderStroke borderStroke,
       ComposableLambda15 contentFn,
-      Composer composer,
+      ChangeTracker composer,
       int changed,
       int flags) {
     if ((flags & 1) != 0) {
-      modifier = Modifier.Companion;
+      modifier = EmptyModifier.instance;
     }
     if ((flags & 2) != 0) {
       shape = AppUtilsKt.mainHandler;
     }
     if ((flags & 4) != 0) {
-      OpaqueKey localKey = ComposerInternals.providerKey;
+      ModifierType localKey = ComposerInternals.providerKey;
       LazyRegistry registry = ColorSchemeKt.LightColorScheme;
       // The container default must be resolved before the content colour, because the content
       // colour is derived from it.
-      containerColor = ((ColorSpaceRef) ((ComposerImpl) composer).consume(registry)).surfaceColor;
+      containerColor = ((ColorSpaceRef) ((androidx.compose.runtime.a) composer).t(registry)).surfaceColor;
     }
     if ((flags & 8) != 0) {
       contentColor = ColorSchemeKt.resolveColor(containerColor, composer);
@@ -52,13 +46,13 @@ public abstract class GalleryComposablesKt {
       borderWidth = 0.0f;
     }
     BorderStroke b = (flags & 64) != 0 ? null : borderStroke;
-    OpaqueKey traceKey = ComposerInternals.providerKey;
+    ModifierType traceKey = ComposerInternals.providerKey;
     ProvidedValue[] providers = new ProvidedValue[2];
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    ProvidableCompositionLocal key = ElevationLocal;
+    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    CompositionLocalKey key = ElevationLocal;
     // Elevation accumulates through nesting. Example: a card with 2 inside a parent at 1 gives its
     // content 3.
-    float newElevation = elevation + ((DpValue) composerImpl.consume(key)).value;
+    float newElevation = elevation + ((DpValue) composerImpl.t(key)).value;
     providers[0] = TextHelpers.wrapTimestamp(contentColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
     LambdaModifiedBlock block = ComposableLambdas.composableLambda(421772006, new BorderedBoxComposable(modifier, shape, containerColor, newElevation, b, borderWidth, contentFn), composerImpl);
@@ -69,7 +63,7 @@ public abstract class GalleryComposablesKt {
     public static final void GallerySelectableCard(
             boolean selected,
             ActionCallback4 onClick,
-            Modifier modifier,
+            Modifier2 modifier,
             boolean enabled,
             EdgeTreatment shape,
             long containerColor,
@@ -77,7 +71,7 @@ public abstract class GalleryComposablesKt {
             BorderStroke borderStroke,
             FeatureApi interactionSource,
             ComposableLambda15 contentFn,
-            Composer composer,
+            ChangeTracker composer,
             int changed,
             int flags) {
     // This card adds no elevation of its own, so its content sees the parent elevation unchanged.
@@ -91,27 +85,27 @@ public abstract class GalleryComposablesKt {
     } else {
       source = interactionSource;
     }
-    OpaqueKey changedKey = ComposerInternals.providerKey;
+    ModifierType changedKey = ComposerInternals.providerKey;
     FeatureApi mutableSource;
     // With no source supplied, one is created once and kept in the composition slot, so it
     // survives recomposition. Each branch opens its own group key.
     if (source == null) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceGroup(1528143336);
-      Object cachedValue = composerImpl.rememberedValue();
-      if (cachedValue == Composer.Companion.getEmpty()) cachedValue = ComposerEmpty.create(composerImpl);
-      composerImpl.endReplaceGroup();
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.J0(1528143336);
+      Object cachedValue = composerImpl.s0();
+      if (cachedValue == ComposerDefaults.EMPTY) cachedValue = ComposerEmpty.create(composerImpl);
+      composerImpl.J();
       mutableSource = (FeatureApi) cachedValue;
     } else {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-227800369);
-        composerImpl.endReplaceGroup();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.J0(-227800369);
+        composerImpl.J();
       mutableSource = source;
     }
     ProvidedValue[] providers = new ProvidedValue[2];
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    ProvidableCompositionLocal key = ElevationLocal;
-    float newElevation = ((DpValue) composerImpl.consume(key)).value + noElevation;
+    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    CompositionLocalKey key = ElevationLocal;
+    float newElevation = ((DpValue) composerImpl.t(key)).value + noElevation;
     providers[0] = TextHelpers.wrapTimestamp(borderColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
     LambdaModifiedBlock block = ComposableLambdas.composableLambda(1508735219, new GalleryOutlinedStateHolder(modifier, shape, containerColor, newElevation, borderStroke, selected, mutableSource, enabled, onClick, borderWidth, contentFn), composerImpl);
@@ -120,7 +114,7 @@ public abstract class GalleryComposablesKt {
 
     public static final void GalleryOutlinedCard(
             ActionCallback4 onClick,
-            Modifier modifier,
+            Modifier2 modifier,
             boolean enabled,
             EdgeTreatment shape,
             long containerColor,
@@ -129,13 +123,13 @@ public abstract class GalleryComposablesKt {
             float  borderWidth,
             FeatureApi interactionSource,
             ComposableLambda15 contentFn,
-            Composer composer,
+            ChangeTracker composer,
             int changed,
             int flags) {
     // Flag bits: 2 modifier, 4 enabled, 8 shape, 32 border colour, 64 elevation, 128 border width,
     // 512 interaction source. Bits 1 and 16 get no defaults here.
     if ((flags & 2) != 0) {
-      modifier = Modifier.Companion;
+      modifier = EmptyModifier.instance;
     }
     if ((flags & 4) != 0) {
       enabled = true;
@@ -157,25 +151,25 @@ public abstract class GalleryComposablesKt {
     if ((flags & 512) != 0) {
       interactionSource = null;
     }
-    OpaqueKey changedKey = ComposerInternals.providerKey;
+    ModifierType changedKey = ComposerInternals.providerKey;
     FeatureApi mutableSource;
     if (interactionSource == null) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceGroup(-1701037204);
-      Object cachedValue = composerImpl.rememberedValue();
-      if (cachedValue == Composer.Companion.getEmpty()) cachedValue = ComposerEmpty.create(composerImpl);
-      composerImpl.endReplaceGroup();
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.J0(-1701037204);
+      Object cachedValue = composerImpl.s0();
+      if (cachedValue == ComposerDefaults.EMPTY) cachedValue = ComposerEmpty.create(composerImpl);
+      composerImpl.J();
       mutableSource = (FeatureApi) cachedValue;
     } else {
       mutableSource = interactionSource;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceGroup(2023337163);
-      composerImpl.endReplaceGroup();
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      composerImpl.J0(2023337163);
+      composerImpl.J();
     }
     ProvidedValue[] providers = new ProvidedValue[2];
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    ProvidableCompositionLocal key = ElevationLocal;
-    float newElevation = ((DpValue) composerImpl.consume(key)).value + elevation;
+    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    CompositionLocalKey key = ElevationLocal;
+    float newElevation = ((DpValue) composerImpl.t(key)).value + elevation;
     providers[0] = TextHelpers.wrapTimestamp(borderColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
     // No BorderStroke is passed here. The outline is drawn from borderWidth instead.
@@ -187,23 +181,23 @@ public abstract class GalleryComposablesKt {
    * Modifiers apply in chain order: the elevation layer, then the border, the background, and
    * finally the clip. An elevation of 0 or less skips the graphics layer.
    */
-  public static final Modifier cardModifier(
-      Modifier base,
+  public static final Modifier2 cardModifier(
+      Modifier2 base,
       EdgeTreatment shape,
       long  bgColor,
       BorderStroke borderStroke,
       float elevation) {
-    Modifier empty = Modifier.Companion;
-    Modifier elevated =
+    Modifier2 empty = EmptyModifier.instance;
+    Modifier2 elevated =
         base.then(
             elevation > 0f
                 ? GraphicsModifiers.graphicsLayer(
                     empty, 0f, 0f, 0f, elevation, shape, 124895)
                 : empty);
-    Modifier result =
+    Modifier2 result =
         elevated.then(borderStroke != null ? SharedUtilsKt.border(empty, borderStroke, shape) : empty);
-    Modifier backgroundModifier = ColorOpsKt.background(result, bgColor, shape);
-    Modifier clipTrack = ComposableLambdas.clip(backgroundModifier, shape);
+    Modifier2 backgroundModifier = ColorOpsKt.background(result, bgColor, shape);
+    Modifier2 clipTrack = ComposableLambdas.clip(backgroundModifier, shape);
     return clipTrack;
   }
 
@@ -211,10 +205,10 @@ public abstract class GalleryComposablesKt {
    * Tints the surface colour by elevation when the scheme flag is set; the tint alpha is
    * (4.5 * ln(elevation + 1) + 2) / 100.
    */
-  public static final long tonalElevationColor(long surface, float elevation, ComposerImpl composer) {
-    OpaqueKey changedKey = ComposerInternals.providerKey;
-    ColorSpaceRef colors = (ColorSpaceRef) composer.consume(ColorSchemeKt.LightColorScheme);
-    boolean dark = (Boolean) composer.consume(ColorSchemeKt.DarkColorScheme);
+  public static final long tonalElevationColor(long surface, float elevation, androidx.compose.runtime.a composer) {
+    ModifierType changedKey = ComposerInternals.providerKey;
+    ColorSpaceRef colors = (ColorSpaceRef) composer.t(ColorSchemeKt.LightColorScheme);
+    boolean dark = (Boolean) composer.t(ColorSchemeKt.DarkColorScheme);
     long primary = colors.surfaceColor;
     if (ColorSpaceOps.isSameColor(surface, primary)) {
       if (dark) {
@@ -222,7 +216,7 @@ public abstract class GalleryComposablesKt {
         if (DpValue.isEqual(elevation, signal_zero)) return primary;
         // Example: elevation 3 gives (4.5 * ln 4 + 2) / 100, about 0.082 alpha.
         float tonalElevation = ((float) Math.log((double) (elevation + 1f)) * 4.5f + 2.0f) / 100.0f;
-        return ColorUtils2.overlay(ColorValue2.withAlpha(colors.tintColor, tonalElevation), primary);
+        return ColorUtils2.overlay(Color2.withAlpha(colors.tintColor, tonalElevation), primary);
       }
     }
     return surface;

@@ -1,27 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class GameCardButtonKt {
 
     // Renders the button text; a "{icon}" placeholder is replaced by an inline icon when an icon is given.
-    public static final void TextWithIcon(String str, Color color2, Color color22, String str2, Function0 function0, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void TextWithIcon(String str, Color2 color2, Color2 color22, String str2, zqh function0, ita composer, int $changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1726331956);
         int $dirty = $changed;
         // Each parameter owns a three-bit slot, filled here only when the caller left it at 0: str
@@ -45,7 +30,7 @@ public abstract class GameCardButtonKt {
         // at 2. The body is skipped only when bit 0 is clear and all five slots read 2.
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            Density density = (Density) $composer.t(CompositionLocalsKt.getLocalDensity());
+            DensityScope density = (DensityScope) $composer.t(CompositionLocals.localDensity);
             long iconSize = density.toSp(DimensionValues.iconSize);
             // Both are required: a null icon with a "{icon}" text, or an icon with no placeholder,
             // both give plain text with no icon slot.
@@ -54,7 +39,7 @@ public abstract class GameCardButtonKt {
             // true, or when nothing is cached yet (emptyMarker).
             boolean shouldUpdateAnnotatedText = ($dirty & 0xe) == 4 | $composer.a(containsIcon);
             Object annotatedText$cached = $composer.s0();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            ActionTarget emptyMarker = ComposerDefaults.empty;
             if (shouldUpdateAnnotatedText || annotatedText$cached == emptyMarker) {
                 str.getClass();
                 int iconStart;
@@ -89,13 +74,13 @@ public abstract class GameCardButtonKt {
 
             // The map is rebuilt when the str2 slot reads 2048, when the iconSize check is true,
             // or when the containsIcon check is true.
-            boolean shouldUpdateInlineContent = ($dirty & 0x1c00) == 2048 | $composer.changed(iconSize) | $composer.changed(containsIcon);
+            boolean shouldUpdateInlineContent = ($dirty & 0x1c00) == 2048 | $composer.d(iconSize) | $composer.a(containsIcon);
             Object inlineContent$cached = $composer.s0();
             if (shouldUpdateInlineContent || inlineContent$cached == emptyMarker) {
                 if (!containsIcon) {
                     // Without an icon the annotated text has no inline slot, so an empty map is
                     // enough.
-                    inlineContent$cached = MapsKt.emptyMap();
+                    inlineContent$cached = EmptyMap2.instance;
                 } else {
                     InlineIconDefaults.companion.getClass();
                     int iconAlign = InlineIconDefaults.centerAlign;
@@ -106,7 +91,7 @@ public abstract class GameCardButtonKt {
                     qia composableLambda = new qia(1911587763, true, iconSlot);
                     HandlerPair iconContent = new HandlerPair(iconSpec, composableLambda);
                     // The key matches the inline content id appended above.
-                    inlineContent$cached = MapFactory.of(new Pair("gameCardButtonIcon", iconContent));
+                    inlineContent$cached = MapFactory.of(new QueryParam("gameCardButtonIcon", iconContent));
                 }
                 $composer.U0(inlineContent$cached);
             }
@@ -116,10 +101,10 @@ public abstract class GameCardButtonKt {
             AlignmentValue.Horizontal verticalAlignment = BiasAlignments.rowAlignment;
             // Order matters: size, then clip, then click, then tag. The click area and its
             // feedback stay inside the rounded corners.
-            Modifier testTaggedModifier = ComposeHelpers.withTestTag(
+            Modifier2 testTaggedModifier = ComposeHelpers.withTestTag(
                     AppUtils3.withTrackedClick(
                             ComposableLambdas.clip(
-                                    SizeModifiers.minSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, DimensionValues.buttonMinHeight, 1),
+                                    SizeModifiers.minSize(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 0.0F, DimensionValues.buttonMinHeight, 1),
                                     DpFactory.allDp(ThemeAccess.currentValue($composer).shapes.cornerRadius())),
                             false, null, null, null, function0, 15),
                     TestTags.buttonTag);
@@ -133,20 +118,20 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.J0(1147684648);
                 $composer.D(false);
-                backgroundColor = ColorValue2.unbox(color2);
+                backgroundColor = color2.value;
             }
             // The background is applied before the padding, so the spacing sits inside the
             // coloured rounded area.
-            Modifier backgroundModifier = DoubleFormat.paddingSymmetric(
+            Modifier2 backgroundModifier = DoubleFormat.paddingSymmetric(
                     BackgroundModifiers.background(testTaggedModifier, backgroundColor, DpFactory.allDp(ThemeAccess.currentValue($composer).shapes.cornerRadius())),
                     ThemeAccess.currentValue($composer).spacing.regular(),
                     ThemeAccess.currentValue($composer).spacing.compact());
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            Modifier composed = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
+            Modifier2 composed = ModifierMaterializer.materialize($composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeyRef.nodeFactory;
             if ($composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -157,13 +142,13 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setKeyHash, keyHash);
             ComposeNodeSetter.attach($composer, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), composed);
-            TextStyle textStyle = ThemeAccess.currentValue($composer).typography.bodyStyles.medium;
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setModifier, composed);
+            TextStyle2 textStyle = ThemeAccess.currentValue($composer).typography.bodyStyles.medium;
             long textColor;
             // A null text colour falls back to the theme's primary filled content colour; the
             // branch keys differ as for the background.
@@ -174,7 +159,7 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.J0(-1503762722);
                 $composer.D(false);
-                textColor = ColorValue2.unbox(color22);
+                textColor = color22.value;
             }
             pd70.a.getClass();
             TextContentFn.ButtonWithState(annotatedText, null, textColor, 0L, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, inlineContent, null, textStyle, $composer, 0, 24960, 176122);
@@ -193,8 +178,8 @@ public abstract class GameCardButtonKt {
      * Column with an optional title above an optional button. A null title or null button text
      * omits that part, and onItemClick goes only to the button.
      */
-    public static final void GameCardButtonItem(GameCardUiModel gameCardUiModel, Function0 onItemClick, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void GameCardButtonItem(GameCardUiModel gameCardUiModel, zqh onItemClick, ita composer, int $changed) {
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1977551762);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -207,21 +192,21 @@ public abstract class GameCardButtonKt {
         // that case skips the body.
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Modifier horizontalPaddedModifier = DoubleFormat.paddingSymmetricDefault(fillMaxWidth, ThemeAccess.currentValue($composer).spacing.regular(), 0.0F, 2);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier2 horizontalPaddedModifier = DoubleFormat.paddingSymmetricDefault(fillMaxWidth, ThemeAccess.currentValue($composer).spacing.regular(), 0.0F, 2);
             // Mask 7 leaves the first three paddings at their defaults, so only the fourth value
             // (spacing.regular) is set.
-            Modifier contentModifier = DoubleFormat.paddingDefault(horizontalPaddedModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.regular(), 7);
+            Modifier2 contentModifier = DoubleFormat.paddingDefault(horizontalPaddedModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.regular(), 7);
 
             ActionTarget verticalArrangement = Spacing.columnArrangement;
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(verticalArrangement, BiasAlignments.columnAlignment, $composer, 0);
+            MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(verticalArrangement, BiasAlignments.columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            Modifier composed = ComposedModifierKt.materializeModifier($composer, contentModifier);
+            Modifier2 composed = ModifierMaterializer.materialize($composer, contentModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeKeyRef.nodeFactory;
             if ($composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -232,12 +217,12 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setKeyHash, keyHash);
             ComposeNodeSetter.attach($composer, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), composed);
+            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setModifier, composed);
 
             String title = gameCardUiModel.title;
             // Each branch of the null check uses a distinct key, so toggling the title does not
@@ -247,8 +232,8 @@ public abstract class GameCardButtonKt {
                 $composer.D(false);
             } else {
                 $composer.J0(-791335983);
-                TextStyle textStyle = ThemeAccess.currentValue($composer).typography.titleStyles.bold;
-                Color titleColor = gameCardUiModel.titleColor;
+                TextStyle2 textStyle = ThemeAccess.currentValue($composer).typography.titleStyles.bold;
+                Color2 titleColor = gameCardUiModel.titleColor;
                 long textColor;
                 // A null title colour falls back to the theme's primary text colour.
                 if (titleColor == null) {
@@ -257,12 +242,12 @@ public abstract class GameCardButtonKt {
                 } else {
                     $composer.J0(-1064050425);
                     $composer.D(false);
-                    textColor = ColorValue2.unbox(titleColor);
+                    textColor = titleColor.value;
                 }
                 pd70.a.getClass();
                 int overflowEllipsis = pd70.c;
-                Modifier textModifier = DoubleFormat.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.tight(), 7);
-                Modifier testTaggedModifier = ComposeHelpers.withTestTag(textModifier, TestTags.textTag);
+                Modifier2 textModifier = DoubleFormat.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.tight(), 7);
+                Modifier2 testTaggedModifier = ComposeHelpers.withTestTag(textModifier, TestTags.textTag);
                 TextContentFn.TextButton(title, testTaggedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflowEllipsis, false, 2, 0, null, textStyle, $composer, 0, 24960, 110584);
                 $composer.D(false);
             }
@@ -293,15 +278,15 @@ public abstract class GameCardButtonKt {
      * Fixed-size card. A clickable image area uses function0, a column holds a logo or a spacer,
      * and the button bar uses function02. function03 decorates the image.
      */
-    public static final void GameCardButtonRow(GameCardUiModel gameCardUiModel, Function0 function0, Function0 function02, Modifier modifier2, Function0 function03, Composer composer, int $changed) {
+    public static final void GameCardButtonRow(GameCardUiModel gameCardUiModel, zqh function0, zqh function02, Modifier2 modifier2, zqh function03, ita composer, int $changed) {
         // function0 is null-checked up front; function03 is checked only when the image is built.
         function0.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-928469977);
-        Applier applier = $composer.a;
+        NodeApplier applier = $composer.a;
         // Unlike the other two functions, every slot is computed here regardless of what $changed
         // already holds, then OR'ed onto it.
-        int $dirty = $changed | ($composer.changed(gameCardUiModel) ? 4 : 2) | ($composer.changedInstance(function0) ? 32 : 16) | ($composer.changedInstance(function02) ? 256 : 128) | ($composer.changed(modifier2) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.p(gameCardUiModel) ? 4 : 2) | ($composer.e(function0) ? 32 : 16) | ($composer.e(function02) ? 256 : 128) | ($composer.p(modifier2) ? 2048 : 1024)
                 | ($composer.e(function03) ? 16384 : 8192);
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.C0();
@@ -312,15 +297,15 @@ public abstract class GameCardButtonKt {
             ColorToken colorToken = ThemeTokens.colorToken;
             // The outer box always has the fixed cardWidth x cardHeight size on top of the
             // caller's modifier.
-            Modifier columnModifier = SizeModifiers.size(modifier2, DimensionValues.cardWidth, DimensionValues.cardHeight);
+            Modifier2 columnModifier = SizeModifiers.size(modifier2, DimensionValues.cardWidth, DimensionValues.cardHeight);
             Alignment4.DEFAULT.getClass();
             AlignmentValue boxAlignment = BiasAlignments.boxAlignment;
             MeasurePolicy3 measurePolicy3 = BoxAlignments.boxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Modifier2 finalModifier = ModifierMaterializer.materialize($composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = ComposeNodeKeyRef.nodeFactory;
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -331,25 +316,25 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.X0();
             }
-            Function2 measureAction = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter measureAction = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.set($composer, measureAction, measurePolicy3);
-            Function2 layoutChangeHandler = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter layoutChangeHandler = ComposeNodeKeyRef.setLocalMap;
             ComposeNodeSetter.set($composer, layoutChangeHandler, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter keyHashSetter = ComposeNodeKeyRef.setKeyHash;
             ComposeNodeSetter.set($composer, keyHashSetter, keyHash);
             AttachHook attachHook = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.attach($composer, attachHook);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter modifierSetter = ComposeNodeKeyRef.setModifier;
             ComposeNodeSetter.set($composer, modifierSetter, finalModifier);
 
             AlignmentValue cardAlignment = BiasAlignments.cardAlignment;
             ModifierFactory boxScope = ModifierFactory.instance;
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.instance;
             // Only this full-width, imageHeight-tall area at cardAlignment carries the function0
             // click and the card tag. The logo column and button sit outside it.
-            Modifier cardSizeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, cardAlignment), 1.0F), DimensionValues.imageHeight);
-            Modifier cardModifier = BackgroundModifiers.background(
+            Modifier2 cardSizeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, cardAlignment), 1.0F), DimensionValues.imageHeight);
+            Modifier2 cardModifier = BackgroundModifiers.background(
                     ComposeHelpers.withTestTag(
                             AppUtils3.withTrackedClick(HelperFunctions.decorateUxp(ThemeAccess.currentValue($composer).shapes, cardSizeModifier), false, null, null, null, function0, 15),
                             TestTags.cardTag),
@@ -357,7 +342,7 @@ public abstract class GameCardButtonKt {
             MeasurePolicy3 cardMeasurePolicy = BoxAlignments.boxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode($composer.U());
             ouu cardLocalMap = $composer.v();
-            Modifier cardFinalModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Modifier2 cardFinalModifier = ModifierMaterializer.materialize($composer, cardModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(nodeFactory);
@@ -371,7 +356,7 @@ public abstract class GameCardButtonKt {
             String imageUrl = gameCardUiModel.imageUrl;
             BannerStyle.companion.getClass();
             FloatPairOperator easing = Easings.CURVE_0;
-            Modifier imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier2 imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             imageModifier.getClass();
             function03.getClass();
             IconResource icon = ThemeAccess.currentValue($composer).colors.getIcon();
@@ -386,18 +371,18 @@ public abstract class GameCardButtonKt {
             // slot is 32, or when nothing is cached yet.
             boolean shouldUpdateAttachment = $composer.d(iconColor) | hasClickHandler;
             Object decoratedContent$cached = $composer.s0();
-            if (shouldUpdateAttachment || decoratedContent$cached == Composer.Companion.getEmpty()) {
+            if (shouldUpdateAttachment || decoratedContent$cached == ComposerDefaults.empty) {
                 decoratedContent$cached = new DispatchFunction9(function03, iconColor, 5);
                 $composer.U0(decoratedContent$cached);
             }
-            TextComposables.image(imageUrl, null, ItemMapper.applyModifierBlock(imageModifier, (Function1) decoratedContent$cached), null, null, easing, null, $composer, 1572912, 1976);
+            TextComposables.image(imageUrl, null, ItemMapper.applyModifierBlock(imageModifier, (brh) decoratedContent$cached), null, null, easing, null, $composer, 1572912, 1976);
             $composer.D(true);
 
-            Modifier suffixModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy suffixMeasurePolicy = RowMeasure.measurePolicy(Spacing.columnArrangement, BiasAlignments.columnAlignment, $composer, 0);
+            Modifier2 suffixModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            MeasurePolicy2 suffixMeasurePolicy = RowMeasure.measurePolicy(Spacing.columnArrangement, BiasAlignments.columnAlignment, $composer, 0);
             int suffixKeyHash = Long.hashCode($composer.U());
             ouu suffixLocalMap = $composer.v();
-            Modifier suffixFinalModifier = ComposedModifierKt.materializeModifier($composer, suffixModifier);
+            Modifier2 suffixFinalModifier = ModifierMaterializer.materialize($composer, suffixModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(nodeFactory);

@@ -1,18 +1,12 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class GameCardModelSerializer implements GeneratedSerializer {
+public final class GameCardModelSerializer implements pdi {
 
     public static final GameCardModelSerializer INSTANCE = new GameCardModelSerializer();
 
@@ -69,33 +63,33 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = GameCardModel.childSerializers;
+        h0n[] childSerializers = GameCardModel.childSerializers;
         // The slots must line up with the descriptor indices. Slots 0 and 7 hold the plain string
         // serializer for the two required fields. Slot 8 comes from GameCardModel's own table, and
         // every other slot is wrapped with BuiltinSerializersKt.c.
         Object[] serializers = new KSerializer[21];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         serializers[0] = stringSerializer;
-        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.c(stringSerializer);
         serializers[7] = stringSerializer;
         serializers[8] = childSerializers[8].getValue();
-        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[11] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[13] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[14] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[15] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[17] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[18] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[19] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[20] = BuiltinSerializersKt.c(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
@@ -103,8 +97,8 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GameCardModelSerializer.descriptor;
         // Every read between here and c(descriptor) must use this same descriptor.
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = GameCardModel.childSerializers;
+        tta compositeDecoder = decoder.b(descriptor);
+        h0n[] childSerializers = GameCardModel.childSerializers;
         String fridgeProgressButtonTitle = null;
         String fridgeNotParticipantButtonBackgroundColor = null;
         String fridgeNotParticipantButtonTextColor = null;
@@ -132,7 +126,7 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
         String buttonTextColor = null;
         // Fields are read in whatever order q() returns them; -1 ends the loop.
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             int bit;
             switch (index) {
                 case -1:
@@ -141,131 +135,131 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
                 case 0:
                     // Required fields are read with p(), which takes no previous value and no
                     // serializer.
-                    backgroundImage = compositeDecoder.decodeStringElement(descriptor, 0);
+                    backgroundImage = compositeDecoder.p(descriptor, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
                     // Optional fields pass the value read so far as the previous value, so a
                     // repeated index hands over what was already read.
-                    foregroundImage = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 1, StringSerializer.INSTANCE, foregroundImage
+                    foregroundImage = (String) compositeDecoder.j(
+                            descriptor, 1, ms50.a, foregroundImage
                     );
                     bitMask |= 2;
                     continue;
                 case 2:
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 2, StringSerializer.INSTANCE, text
+                    text = (String) compositeDecoder.j(
+                            descriptor, 2, ms50.a, text
                     );
                     bitMask |= 4;
                     continue;
                 case 3:
-                    textColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 3, StringSerializer.INSTANCE, textColor
+                    textColor = (String) compositeDecoder.j(
+                            descriptor, 3, ms50.a, textColor
                     );
                     bitMask |= 8;
                     continue;
                 case 4:
-                    buttonTitle = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 4, StringSerializer.INSTANCE, buttonTitle
+                    buttonTitle = (String) compositeDecoder.j(
+                            descriptor, 4, ms50.a, buttonTitle
                     );
                     bitMask |= 16;
                     continue;
                 case 5:
-                    buttonBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor
+                    buttonBackgroundColor = (String) compositeDecoder.j(
+                            descriptor, 5, ms50.a, buttonBackgroundColor
                     );
                     bitMask |= 32;
                     continue;
                 case 6:
-                    buttonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 6, StringSerializer.INSTANCE, buttonTextColor
+                    buttonTextColor = (String) compositeDecoder.j(
+                            descriptor, 6, ms50.a, buttonTextColor
                     );
                     bitMask |= 64;
                     continue;
                 case 7:
-                    deepLink = compositeDecoder.decodeStringElement(descriptor, 7);
+                    deepLink = compositeDecoder.p(descriptor, 7);
                     bitMask |= 128;
                     continue;
                 case 8:
                     // cardType is the only field read through y() with the serializer from
                     // GameCardModel.childSerializers.
-                    cardType = (GameCardType) compositeDecoder.decodeSerializableElement(
-                            descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(),
+                    cardType = (GameCardType) compositeDecoder.y(
+                            descriptor, 8, (jld) childSerializers[8].getValue(),
                             cardType
                     );
                     bitMask |= 256;
                     continue;
                 case 9:
-                    fridgeNotParticipantButtonTitle = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 9, StringSerializer.INSTANCE, fridgeNotParticipantButtonTitle
+                    fridgeNotParticipantButtonTitle = (String) compositeDecoder.j(
+                            descriptor, 9, ms50.a, fridgeNotParticipantButtonTitle
                     );
                     bitMask |= 512;
                     continue;
                 case 10:
-                    fridgeNotParticipantButtonBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 10, StringSerializer.INSTANCE, fridgeNotParticipantButtonBackgroundColor
+                    fridgeNotParticipantButtonBackgroundColor = (String) compositeDecoder.j(
+                            descriptor, 10, ms50.a, fridgeNotParticipantButtonBackgroundColor
                     );
                     bitMask |= 1024;
                     continue;
                 case 11:
-                    fridgeNotParticipantButtonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 11, StringSerializer.INSTANCE, fridgeNotParticipantButtonTextColor
+                    fridgeNotParticipantButtonTextColor = (String) compositeDecoder.j(
+                            descriptor, 11, ms50.a, fridgeNotParticipantButtonTextColor
                     );
                     bitMask |= 2048;
                     continue;
                 case 12:
-                    fridgeProgressButtonTitle = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 12, StringSerializer.INSTANCE, fridgeProgressButtonTitle
+                    fridgeProgressButtonTitle = (String) compositeDecoder.j(
+                            descriptor, 12, ms50.a, fridgeProgressButtonTitle
                     );
                     bitMask |= 4096;
                     continue;
                 case 13:
-                    fridgeProgressButtonBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 13, StringSerializer.INSTANCE, fridgeProgressButtonBackgroundColor
+                    fridgeProgressButtonBackgroundColor = (String) compositeDecoder.j(
+                            descriptor, 13, ms50.a, fridgeProgressButtonBackgroundColor
                     );
                     bitMask |= 8192;
                     continue;
                 case 14:
-                    fridgeProgressButtonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 14, StringSerializer.INSTANCE, fridgeProgressButtonTextColor
+                    fridgeProgressButtonTextColor = (String) compositeDecoder.j(
+                            descriptor, 14, ms50.a, fridgeProgressButtonTextColor
                     );
                     bitMask |= 16384;
                     continue;
                 case 15:
-                    fridgePrizeButtonTitle = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 15, StringSerializer.INSTANCE, fridgePrizeButtonTitle
+                    fridgePrizeButtonTitle = (String) compositeDecoder.j(
+                            descriptor, 15, ms50.a, fridgePrizeButtonTitle
                     );
                     // From index 15 on, the bit is set after the switch instead of inline. The
                     // resulting mask is the same: 32768 is 1 << 15.
                     bit = 32768;
                     break;
                 case 16:
-                    fridgePrizeButtonBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 16, StringSerializer.INSTANCE, fridgePrizeButtonBackgroundColor
+                    fridgePrizeButtonBackgroundColor = (String) compositeDecoder.j(
+                            descriptor, 16, ms50.a, fridgePrizeButtonBackgroundColor
                     );
                     bit = 65536;
                     break;
                 case 17:
-                    fridgePrizeButtonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 17, StringSerializer.INSTANCE, fridgePrizeButtonTextColor
+                    fridgePrizeButtonTextColor = (String) compositeDecoder.j(
+                            descriptor, 17, ms50.a, fridgePrizeButtonTextColor
                     );
                     bit = 131072;
                     break;
                 case 18:
-                    fridgeButtonIcon = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 18, StringSerializer.INSTANCE, fridgeButtonIcon
+                    fridgeButtonIcon = (String) compositeDecoder.j(
+                            descriptor, 18, ms50.a, fridgeButtonIcon
                     );
                     bit = 262144;
                     break;
                 case 19:
-                    gameBannerId = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 19, StringSerializer.INSTANCE, gameBannerId
+                    gameBannerId = (String) compositeDecoder.j(
+                            descriptor, 19, ms50.a, gameBannerId
                     );
                     bit = 524288;
                     break;
                 case 20:
-                    buttonIcon = (String) compositeDecoder.decodeNullableSerializableElement(
-                            descriptor, 20, StringSerializer.INSTANCE, buttonIcon
+                    buttonIcon = (String) compositeDecoder.j(
+                            descriptor, 20, ms50.a, buttonIcon
                     );
                     bit = 1048576;
                     break;
@@ -279,7 +273,7 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
         }
         // Must come after the loop so the structure is closed only once every field has been
         // consumed.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         // Fields that were never read stay null. Only the bitMask tells an absent field from one
         // that was read as null.
         return new GameCardModel(
@@ -329,8 +323,8 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
         String fridgeProgressButtonTextColor = gameCardModel.fridgeProgressButtonTextColor;
         String fridgeProgressButtonBackgroundColor = gameCardModel.fridgeProgressButtonBackgroundColor;
         SerialDescriptor descriptor = GameCardModelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = GameCardModel.childSerializers;
+        uta compositeEncoder = encoder.b(descriptor);
+        h0n[] childSerializers = GameCardModel.childSerializers;
         String backgroundImage = gameCardModel.backgroundImage;
         String fridgeProgressButtonTitle = gameCardModel.fridgeProgressButtonTitle;
         String fridgeNotParticipantButtonTextColor = gameCardModel.fridgeNotParticipantButtonTextColor;
@@ -345,109 +339,109 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
         String foregroundImage = gameCardModel.foregroundImage;
         // Required fields are written every time. A null backgroundImage or deepLink is not
         // screened here.
-        compositeEncoder.encodeStringElement(descriptor, 0, backgroundImage);
+        compositeEncoder.z(descriptor, 0, backgroundImage);
         // Optional fields are written when p(descriptor) is true or the value is not null.
         // Otherwise they are skipped and a reader finds their bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || foregroundImage != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 1, StringSerializer.INSTANCE, foregroundImage
+        if (compositeEncoder.p(descriptor) || foregroundImage != null) {
+            compositeEncoder.i(
+                    descriptor, 1, ms50.a, foregroundImage
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || text != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 2, StringSerializer.INSTANCE, text
+        if (compositeEncoder.p(descriptor) || text != null) {
+            compositeEncoder.i(
+                    descriptor, 2, ms50.a, text
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || textColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 3, StringSerializer.INSTANCE, textColor
+        if (compositeEncoder.p(descriptor) || textColor != null) {
+            compositeEncoder.i(
+                    descriptor, 3, ms50.a, textColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || buttonTitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 4, StringSerializer.INSTANCE, buttonTitle
+        if (compositeEncoder.p(descriptor) || buttonTitle != null) {
+            compositeEncoder.i(
+                    descriptor, 4, ms50.a, buttonTitle
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || buttonBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor
+        if (compositeEncoder.p(descriptor) || buttonBackgroundColor != null) {
+            compositeEncoder.i(
+                    descriptor, 5, ms50.a, buttonBackgroundColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || buttonTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 6, StringSerializer.INSTANCE, buttonTextColor
+        if (compositeEncoder.p(descriptor) || buttonTextColor != null) {
+            compositeEncoder.i(
+                    descriptor, 6, ms50.a, buttonTextColor
             );
         }
-        compositeEncoder.encodeStringElement(descriptor, 7, gameCardModel.deepLink);
+        compositeEncoder.z(descriptor, 7, gameCardModel.deepLink);
         // cardType is skipped when it equals GameCardType.Game rather than when it is null. On
         // reading, a skipped cardType stays null with bit 256 clear.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || cardType != GameCardType.Game) {
-            compositeEncoder.encodeSerializableElement(
+        if (compositeEncoder.p(descriptor) || cardType != GameCardType.Game) {
+            compositeEncoder.f(
                     descriptor, 8, (KSerializer) childSerializers[8].getValue(), cardType
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || fridgeNotParticipantButtonTitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 9, StringSerializer.INSTANCE, fridgeNotParticipantButtonTitle
+        if (compositeEncoder.p(descriptor) || fridgeNotParticipantButtonTitle != null) {
+            compositeEncoder.i(
+                    descriptor, 9, ms50.a, fridgeNotParticipantButtonTitle
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || fridgeNotParticipantButtonBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 10, StringSerializer.INSTANCE, fridgeNotParticipantButtonBackgroundColor
+        if (compositeEncoder.p(descriptor) || fridgeNotParticipantButtonBackgroundColor != null) {
+            compositeEncoder.i(
+                    descriptor, 10, ms50.a, fridgeNotParticipantButtonBackgroundColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || fridgeNotParticipantButtonTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 11, StringSerializer.INSTANCE, fridgeNotParticipantButtonTextColor
+        if (compositeEncoder.p(descriptor) || fridgeNotParticipantButtonTextColor != null) {
+            compositeEncoder.i(
+                    descriptor, 11, ms50.a, fridgeNotParticipantButtonTextColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || fridgeProgressButtonTitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 12, StringSerializer.INSTANCE, fridgeProgressButtonTitle
+        if (compositeEncoder.p(descriptor) || fridgeProgressButtonTitle != null) {
+            compositeEncoder.i(
+                    descriptor, 12, ms50.a, fridgeProgressButtonTitle
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || fridgeProgressButtonBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 13, StringSerializer.INSTANCE, fridgeProgressButtonBackgroundColor
+        if (compositeEncoder.p(descriptor) || fridgeProgressButtonBackgroundColor != null) {
+            compositeEncoder.i(
+                    descriptor, 13, ms50.a, fridgeProgressButtonBackgroundColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || fridgeProgressButtonTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 14, StringSerializer.INSTANCE, fridgeProgressButtonTextColor
+        if (compositeEncoder.p(descriptor) || fridgeProgressButtonTextColor != null) {
+            compositeEncoder.i(
+                    descriptor, 14, ms50.a, fridgeProgressButtonTextColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || fridgePrizeButtonTitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 15, StringSerializer.INSTANCE, fridgePrizeButtonTitle
+        if (compositeEncoder.p(descriptor) || fridgePrizeButtonTitle != null) {
+            compositeEncoder.i(
+                    descriptor, 15, ms50.a, fridgePrizeButtonTitle
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || fridgePrizeButtonBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 16, StringSerializer.INSTANCE, fridgePrizeButtonBackgroundColor
+        if (compositeEncoder.p(descriptor) || fridgePrizeButtonBackgroundColor != null) {
+            compositeEncoder.i(
+                    descriptor, 16, ms50.a, fridgePrizeButtonBackgroundColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || fridgePrizeButtonTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 17, StringSerializer.INSTANCE, fridgePrizeButtonTextColor
+        if (compositeEncoder.p(descriptor) || fridgePrizeButtonTextColor != null) {
+            compositeEncoder.i(
+                    descriptor, 17, ms50.a, fridgePrizeButtonTextColor
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || fridgeButtonIcon != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 18, StringSerializer.INSTANCE, fridgeButtonIcon
+        if (compositeEncoder.p(descriptor) || fridgeButtonIcon != null) {
+            compositeEncoder.i(
+                    descriptor, 18, ms50.a, fridgeButtonIcon
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || gameBannerId != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 19, StringSerializer.INSTANCE, gameBannerId
+        if (compositeEncoder.p(descriptor) || gameBannerId != null) {
+            compositeEncoder.i(
+                    descriptor, 19, ms50.a, gameBannerId
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || buttonIcon != null) {
-            compositeEncoder.encodeNullableSerializableElement(
-                    descriptor, 20, StringSerializer.INSTANCE, buttonIcon
+        if (compositeEncoder.p(descriptor) || buttonIcon != null) {
+            compositeEncoder.i(
+                    descriptor, 20, ms50.a, buttonIcon
             );
         }
         // Closes the structure opened above. Fields are written in index order so they match the
         // descriptor.
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.c(descriptor);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable card model. equals and hashCode both cover all twelve fields in declaration order, so
@@ -52,7 +49,7 @@ public final class GameCardUiModel {
     /**
      * The marker argument is ignored, and every field is stored as given.
      */
-    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, DefaultConstructorMarker marker) {
+    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, snc marker) {
         this.backgroundImage = backgroundImage;
         this.foregroundImage = foregroundImage;
         this.text = text;
@@ -75,7 +72,7 @@ public final class GameCardUiModel {
             return false;
         }
         GameCardUiModel gameCardUiModel = (GameCardUiModel) obj;
-        return Intrinsics.areEqual(this.backgroundImage, gameCardUiModel.backgroundImage) && Intrinsics.areEqual(this.foregroundImage, gameCardUiModel.foregroundImage) && Intrinsics.areEqual(this.text, gameCardUiModel.text) && Intrinsics.areEqual(this.textColor, gameCardUiModel.textColor) && Intrinsics.areEqual(this.buttonTitle, gameCardUiModel.buttonTitle) && Intrinsics.areEqual(this.buttonBackgroundColor, gameCardUiModel.buttonBackgroundColor) && Intrinsics.areEqual(this.buttonTextColor, gameCardUiModel.buttonTextColor) && Intrinsics.areEqual(this.buttonIcon, gameCardUiModel.buttonIcon) && Intrinsics.areEqual(this.deepLink, gameCardUiModel.deepLink) && this.cardType == gameCardUiModel.cardType && Intrinsics.areEqual(this.fridgeButtons, gameCardUiModel.fridgeButtons) && Intrinsics.areEqual(this.gameBannerId, gameCardUiModel.gameBannerId);
+        return a5l.j(this.backgroundImage, gameCardUiModel.backgroundImage) && a5l.j(this.foregroundImage, gameCardUiModel.foregroundImage) && a5l.j(this.text, gameCardUiModel.text) && a5l.j(this.textColor, gameCardUiModel.textColor) && a5l.j(this.buttonTitle, gameCardUiModel.buttonTitle) && a5l.j(this.buttonBackgroundColor, gameCardUiModel.buttonBackgroundColor) && a5l.j(this.buttonTextColor, gameCardUiModel.buttonTextColor) && a5l.j(this.buttonIcon, gameCardUiModel.buttonIcon) && a5l.j(this.deepLink, gameCardUiModel.deepLink) && this.cardType == gameCardUiModel.cardType && a5l.j(this.fridgeButtons, gameCardUiModel.fridgeButtons) && a5l.j(this.gameBannerId, gameCardUiModel.gameBannerId);
     }
 
     public int hashCode() {
@@ -101,7 +98,7 @@ public final class GameCardUiModel {
     }
 
     // Bit 0x800 of mask selects the default (null) game banner id.
-    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, int mask, DefaultConstructorMarker marker) {
+    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, int mask, snc marker) {
         // Mask bits other than 0x800 are ignored by this constructor.
         this(backgroundImage, foregroundImage, text, textColor, buttonTitle, buttonBackgroundColor, buttonTextColor, buttonIcon, deepLink, cardType, fridgeButtons, (mask & 0x800) != 0 ? null : gameBannerId, null);
     }

@@ -2,19 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one carousel page: the page index picks an entry from visibleItems, and its position is
  * reported against the full items list.
  */
-public final class GameCarouselContent implements Function4 {
+public final class GameCarouselContent implements SuspendFunction4 {
     public final List visibleItems;
     public final List items;
 
@@ -36,42 +29,42 @@ public final class GameCarouselContent implements Function4 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier modifier2 = (Modifier) obj;
+        Modifier2 modifier2 = (Modifier2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Change bits for each argument are worked out here only when the caller left them zero.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((ComposerImpl) changeTracker).changed(modifier2) ? 4 : 2;
+            iIntValue2 |= ((androidx.compose.runtime.a) changeTracker).p(modifier2) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= changeTracker.changed(iIntValue) ? 32 : 16;
+            iIntValue2 |= changeTracker.changedInt(iIntValue) ? 32 : 16;
         }
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             ImageRef imageRef = (ImageRef) this.visibleItems.get(iIntValue);
-            composer.startReplaceGroup(-1098514199);
+            composer.J0(-1098514199);
             // One-based position in items; an entry missing from items gives 0, since indexOf
             // returns -1.
             int iIndexOf = this.items.indexOf(imageRef) + 1;
             String str = imageRef.color;
             // A missing color, or one the parser returns null for, falls back to the palette
             // divider color.
-            Color colorValue2C = str != null ? TypeUtils.parseColorOrNull(str) : null;
+            ColorValue2 colorValue2C = str != null ? TypeUtils.parseColorOrNull(str) : null;
             long n;
             if (colorValue2C == null) {
-                composer.startReplaceGroup(-35434686);
+                composer.J0(-35434686);
                 n = LocalHolder.currentValue(composer).colors.palette().dividerColor();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-35436298);
-                composer.endReplaceGroup();
-                n = ColorValue2.unbox(colorValue2C);
+                composer.J0(-35436298);
+                composer.D(false);
+                n = colorValue2C.value;
             }
             String str2 = imageRef.label;
             // The label is kept only for entries of type "quality_mark"; all others pass null.
-            String label = Intrinsics.areEqual(imageRef.type, "quality_mark") ? str2 : null;
+            String label = ObjectsUtil.equal(imageRef.type, "quality_mark") ? str2 : null;
             CatalogDecoration catalogDecoration = imageRef.decoration;
             String str3;
             ImageModel.Image2 image;
@@ -90,11 +83,11 @@ public final class GameCarouselContent implements Function4 {
             float f3 = -LocalHolder.currentValue(composer).spacing.horizontal();
             DimensionToken dimensionToken = DimensionTokens.base;
             float f4 = -LocalHolder.currentValue(composer).spacing.vertical();
-            Modifier combinableContextWithOffset = AppUtils3.withOffset(Modifier.Companion, f3, f4);
+            CombinableContext combinableContextWithOffset = AppUtils3.withOffset(EmptyModifier.instance, f3, f4);
             SectionHeaderKt.renderHeader(image, null, combinableContextWithOffset, ComposableLambdas.remember(-16309500, new CarouselItemContent(n, this.onItemClick, this.metricsLogger, this.analyticsParams, imageRef, this.items, iIndexOf, label, this.timeMillis), composer), composer, 3072);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

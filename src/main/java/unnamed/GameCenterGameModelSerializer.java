@@ -6,24 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for GameCenterGameModel, with 11 elements.
  */
-public final class GameCenterGameModelSerializer implements GeneratedSerializer {
+public final class GameCenterGameModelSerializer implements pdi {
     public static final GameCenterGameModelSerializer INSTANCE = new GameCenterGameModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by childSerializers, deserialize and serialize. All
         // three must stay aligned.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.GameCenterGameModel", INSTANCE, 11);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.GameCenterGameModel", INSTANCE, 11);
         // The first four elements are required (optional=false). The remaining seven are optional.
         pluginSerialDescriptor.addElement("iconImageUrl", false);
         pluginSerialDescriptor.addElement("title", false);
@@ -41,20 +35,20 @@ public final class GameCenterGameModelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableSerializer1, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, BuiltinSerializersKt.getNullable(jsonObjectSerializer), BuiltinSerializersKt.getNullable(jsonObjectSerializer)};
+        ms50 stringSerializer = ms50.a;
+        KSerializer nullableSerializer1 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.c(stringSerializer);
+        r0m jsonObjectSerializer = r0m.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableSerializer1, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, BuiltinSerializersKt.c(jsonObjectSerializer), BuiltinSerializersKt.c(jsonObjectSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String iconImageUrl = null;
         String title = null;
         String buttonText = null;
@@ -71,56 +65,56 @@ public final class GameCenterGameModelSerializer implements GeneratedSerializer 
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // -1 means no more elements, which ends the loop.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    iconImageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    iconImageUrl = compositeDecoder.p(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    title = compositeDecoder.p(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    buttonText = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    buttonText = compositeDecoder.p(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    deeplink = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    deeplink = compositeDecoder.p(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier value available.
-                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) compositeDecoder.j(serialDescriptor, 4, ms50.a, subtitle);
                     seenMask |= 16;
                     break;
                 case 5:
-                    titleColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) compositeDecoder.j(serialDescriptor, 5, ms50.a, titleColor);
                     seenMask |= 32;
                     break;
                 case 6:
-                    subtitleColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) compositeDecoder.j(serialDescriptor, 6, ms50.a, subtitleColor);
                     seenMask |= 64;
                     break;
                 case 7:
-                    buttonBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, buttonBackgroundColor);
+                    buttonBackgroundColor = (String) compositeDecoder.j(serialDescriptor, 7, ms50.a, buttonBackgroundColor);
                     seenMask |= 128;
                     break;
                 case 8:
-                    buttonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) compositeDecoder.j(serialDescriptor, 8, ms50.a, buttonTextColor);
                     seenMask |= 256;
                     break;
                 case 9:
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 9, r0m.a, analyticsContext);
                     seenMask |= 512;
                     break;
                 case 10:
-                    buttonAnalyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
+                    buttonAnalyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 10, r0m.a, buttonAnalyticsContext);
                     seenMask |= 1024;
                     break;
                 // An index outside 0–10 throws, so unknown elements are not silently dropped.
@@ -130,7 +124,7 @@ public final class GameCenterGameModelSerializer implements GeneratedSerializer 
             }
         }
         // The structure must be ended before the model is built.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new GameCenterGameModel(seenMask, iconImageUrl, title, buttonText, deeplink, subtitle, titleColor, subtitleColor, buttonBackgroundColor, buttonTextColor, analyticsContext, buttonAnalyticsContext, null);
     }
 
@@ -144,35 +138,35 @@ public final class GameCenterGameModelSerializer implements GeneratedSerializer 
         GameCenterGameModel gameCenterGameModel = (GameCenterGameModel) obj;
         gameCenterGameModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Required fields are always written.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, gameCenterGameModel.iconImageUrl);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, gameCenterGameModel.title);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, gameCenterGameModel.buttonText);
-        compositeEncoder.encodeStringElement(serialDescriptor, 3, gameCenterGameModel.deeplink);
+        compositeEncoder.z(serialDescriptor, 0, gameCenterGameModel.iconImageUrl);
+        compositeEncoder.z(serialDescriptor, 1, gameCenterGameModel.title);
+        compositeEncoder.z(serialDescriptor, 2, gameCenterGameModel.buttonText);
+        compositeEncoder.z(serialDescriptor, 3, gameCenterGameModel.deeplink);
         // Optional fields are written when non-null or when p(descriptor) returns true. Otherwise
         // they are omitted, and decoding leaves them null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || gameCenterGameModel.subtitle != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, gameCenterGameModel.subtitle);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.subtitle != null) {
+            compositeEncoder.i(serialDescriptor, 4, ms50.a, gameCenterGameModel.subtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gameCenterGameModel.titleColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gameCenterGameModel.titleColor);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.titleColor != null) {
+            compositeEncoder.i(serialDescriptor, 5, ms50.a, gameCenterGameModel.titleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || gameCenterGameModel.subtitleColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, gameCenterGameModel.subtitleColor);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.subtitleColor != null) {
+            compositeEncoder.i(serialDescriptor, 6, ms50.a, gameCenterGameModel.subtitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || gameCenterGameModel.buttonBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, gameCenterGameModel.buttonBackgroundColor);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.buttonBackgroundColor != null) {
+            compositeEncoder.i(serialDescriptor, 7, ms50.a, gameCenterGameModel.buttonBackgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || gameCenterGameModel.buttonTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, gameCenterGameModel.buttonTextColor);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.buttonTextColor != null) {
+            compositeEncoder.i(serialDescriptor, 8, ms50.a, gameCenterGameModel.buttonTextColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || gameCenterGameModel.analyticsContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, JsonObjectSerializer.INSTANCE, gameCenterGameModel.analyticsContext);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.analyticsContext != null) {
+            compositeEncoder.i(serialDescriptor, 9, r0m.a, gameCenterGameModel.analyticsContext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || gameCenterGameModel.buttonAnalyticsContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, gameCenterGameModel.buttonAnalyticsContext);
+        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.buttonAnalyticsContext != null) {
+            compositeEncoder.i(serialDescriptor, 10, r0m.a, gameCenterGameModel.buttonAnalyticsContext);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,17 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.lifecycle.ViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class GameCenterViewModel extends ViewModel {
+public final class GameCenterViewModel extends CloseableViewModel {
     public final DcScreenParams searchField;
     public final StateFlow state;
     public final ActionFactory repository;
@@ -21,12 +10,12 @@ public final class GameCenterViewModel extends ViewModel {
     /**
      * Loading starts from the constructor, and state begins as LoadingState.
      */
-    public GameCenterViewModel(ActionFactory repository, CoroutineScope coroutineScopeProvider, String searchString) {
+    public GameCenterViewModel(ActionFactory repository, CoroutineScopeOwner coroutineScopeProvider, String searchString) {
         super(coroutineScopeProvider);
         this.repository = repository;
         this.searchField = new DcScreenParams(new ScreenIdentifier.ScreenName(searchString), SourceKind.MARKED, null, 4, null);
         this.mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
-        this.state = FlowKt.asStateFlow(this.mutableState);
+        this.state = MediaUtils.asStateFlow(this.mutableState);
         restart();
     }
 
@@ -39,10 +28,10 @@ public final class GameCenterViewModel extends ViewModel {
         }
         // LoadingState is published before the new job starts.
         this.mutableState.updateState(null, LoadingState.INSTANCE);
-        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 7));
+        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new SuspendTask2(this, null, 7), 3);
     }
 
-    public GameCenterViewModel(ActionFactory actionFactory, CoroutineScope coroutineScopeOwner, String str, int i, DefaultConstructorMarker marker) {
+    public GameCenterViewModel(ActionFactory actionFactory, CoroutineScopeOwner coroutineScopeOwner, String str, int i, DefaultConstructorMarker marker) {
         // Bit 4 of i means the search string was omitted, and "gameCenter" is used instead.
         this(actionFactory, coroutineScopeOwner, (i & 4) != 0 ? "gameCenter" : str);
     }

@@ -4,14 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
-public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
+public final class GameCurrencyDtoSerializer implements CompiledSerializer {
     public static final GameCurrencyDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +14,7 @@ public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
         INSTANCE = gameCurrencyDtoSerializer;
         // The element count of 3 must match the addElement calls and the length of
         // childSerializers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.GameCurrencyDto", gameCurrencyDtoSerializer, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.model.data.remote.GameCurrencyDto", gameCurrencyDtoSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("game_id", false);
         pluginGeneratedSerialDescriptor.addElement("currency_name", false);
         pluginGeneratedSerialDescriptor.addElement("value", false);
@@ -29,15 +23,15 @@ public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order matches the element indices: two strings, then an int.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Each element read sets one bit: game_id 1, currency_name 2, value 4. All three give 7,
         // and the mask goes to GameCurrencyDto with the values.
@@ -86,11 +80,11 @@ public final class GameCurrencyDtoSerializer implements GeneratedSerializer {
         GameCurrencyDto value = (GameCurrencyDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StructureEncoder structureEncoder = encoder.b(descriptor2);
         structureEncoder.encodeStringElement(descriptor2, 0, value.gameId);
         structureEncoder.encodeStringElement(descriptor2, 1, value.currencyName);
         // The index comes before the descriptor here, unlike the string calls.
-        structureEncoder.encodeIntElement(descriptor2, 2, value.value);
+        structureEncoder.encodeIntElement(2, value.value, descriptor2);
         structureEncoder.endStructure(descriptor2);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class GameProfileContinuation extends ContinuationImpl {
+public final class GameProfileContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final GameProfileFetcher owner;
 
-    public GameProfileContinuation(GameProfileFetcher gameProfileFetcher, ContinuationImpl completion) {
+    public GameProfileContinuation(GameProfileFetcher gameProfileFetcher, BaseContinuation completion) {
         super(completion);
         owner = gameProfileFetcher;
     }

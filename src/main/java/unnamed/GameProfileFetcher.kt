@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
-import io.ktor.client.HttpClient
-import io.ktor.client.request.request
-import io.ktor.client.request.url
-import io.ktor.client.statement.bodyAsText
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class GameProfileFetcher(
     private val httpClient: HttpClient,

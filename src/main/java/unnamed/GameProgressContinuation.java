@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GameProgressContinuation extends ContinuationImpl {
+public final class GameProgressContinuation extends k8b {
     public Object result;
     public int label;
     public final GameProgressRepository owner;
 
-    public GameProgressContinuation(GameProgressRepository repository, ContinuationImpl continuation) {
+    public GameProgressContinuation(GameProgressRepository repository, k8b continuation) {
         super(continuation);
         this.owner = repository;
     }

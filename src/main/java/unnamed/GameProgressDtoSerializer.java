@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,14 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for GameProgressDto with one required element, currencies, at index 0.
  */
-public final class GameProgressDtoSerializer implements GeneratedSerializer {
+public final class GameProgressDtoSerializer implements pdi {
     public static final GameProgressDtoSerializer INSTANCE = new GameProgressDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,8 +31,8 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = GameProgressDto.childSerializers;
+        tta compositeDecoder = decoder.b(serialDescriptor);
+        h0n[] lazySerializers = GameProgressDto.childSerializers;
         boolean reading = true;
 
         // Bit 1 marks currencies as read. If the input has no currencies, the mask stays 0 and
@@ -45,14 +40,14 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         List currencies = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                currencies = (List) compositeDecoder.decodeSerializableElement(
+                currencies = (List) compositeDecoder.y(
                         serialDescriptor,
                         0,
-                        (DeserializationStrategy) lazySerializers[0].getValue(),
+                        (jld) lazySerializers[0].getValue(),
                         currencies
                 );
                 seenMask |= 1;
@@ -62,7 +57,7 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new GameProgressDto(seenMask, currencies, null);
     }
 
@@ -75,12 +70,12 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         GameProgressDto gameProgressDto = (GameProgressDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = GameProgressDto.childSerializers;
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        h0n[] lazySerializers = GameProgressDto.childSerializers;
         // currencies is written unconditionally, with no null or default check.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
+        compositeEncoder.f(serialDescriptor, 0,
                 (KSerializer) lazySerializers[0].getValue(),
                 gameProgressDto.currencies);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

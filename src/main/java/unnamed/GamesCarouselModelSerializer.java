@@ -6,13 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for GamesCarouselModel with eight elements, all optional.
@@ -43,13 +36,13 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // One entry per element, in index order. The two spacing serializers come from
         // GamesCarouselModel.childSerializers, at the same indices deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), (KSerializer) GamesCarouselModel.childSerializers[7].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), (KSerializer) GamesCarouselModel.childSerializers[7].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor0 = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor0);
+        CompositeDecoder compositeDecoderB = decoder.b(descriptor0);
         // Absent strings and JSON stay null, and absent booleans stay false. Reading element n
         // sets bit n of i2. With showChevron and spacingTop present, i2 is 2 | 64 = 66.
         boolean zQ = true;
@@ -63,41 +56,41 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
         boolean showChevron = false;
         boolean animationEnabled = false;
         while (zQ) {
-            int iQ = compositeDecoderB.decodeElementIndex(descriptor0);
+            int iQ = compositeDecoderB.q(descriptor0);
             switch (iQ) {
                 case -1:
                     zQ = false;
                     break;
                 case 0:
-                    title = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoderB.j(descriptor0, 0, StringSerializer.INSTANCE, title);
                     i2 |= 1;
                     break;
                 case 1:
-                    showChevron = compositeDecoderB.decodeBooleanElement(descriptor0, 1);
+                    showChevron = compositeDecoderB.B(descriptor0, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    animationEnabled = compositeDecoderB.decodeBooleanElement(descriptor0, 2);
+                    animationEnabled = compositeDecoderB.B(descriptor0, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    chevronDeepLink = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, chevronDeepLink);
+                    chevronDeepLink = (String) compositeDecoderB.j(descriptor0, 3, StringSerializer.INSTANCE, chevronDeepLink);
                     i2 |= 8;
                     break;
                 case 4:
-                    anchorId = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, anchorId);
+                    anchorId = (String) compositeDecoderB.j(descriptor0, 4, StringSerializer.INSTANCE, anchorId);
                     i2 |= 16;
                     break;
                 case 5:
-                    analyticsContext = (JsonObject) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoderB.j(descriptor0, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
                     i2 |= 32;
                     break;
                 case 6:
-                    spacingTop = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor0, 6, (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoderB.y(descriptor0, 6, (ValueSerializer2) GamesCarouselModel.childSerializers[6].getValue(), spacingTop);
                     i2 |= 64;
                     break;
                 case 7:
-                    spacingBottom = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor0, 7, (KSerializer) GamesCarouselModel.childSerializers[7].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoderB.y(descriptor0, 7, (ValueSerializer2) GamesCarouselModel.childSerializers[7].getValue(), spacingBottom);
                     i2 |= 128;
                     break;
                 default:
@@ -106,7 +99,7 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderB.endStructure(descriptor0);
+        compositeDecoderB.c(descriptor0);
         return new GamesCarouselModel(i2, title, showChevron, animationEnabled, chevronDeepLink, anchorId, analyticsContext, spacingTop, spacingBottom, null);
     }
 
@@ -121,32 +114,32 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
         GamesCarouselModel gamesCarouselModel = (GamesCarouselModel) o;
         gamesCarouselModel.getClass();
         SerialDescriptor descriptor0 = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor0);
+        StructuredEncoder compositeEncoderB = encoder.b(descriptor0);
         // Nullable elements are omitted when null, unless the encoder asks for every element.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 0) || gamesCarouselModel.title != null) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.title != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, gamesCarouselModel.title);
         }
         // Booleans are written only when true, so false counts as the default on output.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 1) || gamesCarouselModel.showChevron) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.showChevron) {
             compositeEncoderB.encodeBooleanElement(descriptor0, 1, gamesCarouselModel.showChevron);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 2) || gamesCarouselModel.animationEnabled) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.animationEnabled) {
             compositeEncoderB.encodeBooleanElement(descriptor0, 2, gamesCarouselModel.animationEnabled);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 3) || gamesCarouselModel.chevronDeepLink != null) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.chevronDeepLink != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, gamesCarouselModel.chevronDeepLink);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 4) || gamesCarouselModel.anchorId != null) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.anchorId != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, gamesCarouselModel.anchorId);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 5) || gamesCarouselModel.analyticsContext != null) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.analyticsContext != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 5, JsonObjectSerializer.INSTANCE, gamesCarouselModel.analyticsContext);
         }
         // Spacing is omitted when it equals Sp0, unless the encoder asks for every element.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 6) || gamesCarouselModel.spacingTop != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.spacingTop != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor0, 6, (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), gamesCarouselModel.spacingTop);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor0, 7) || gamesCarouselModel.spacingBottom != Spacing.Sp0) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.spacingBottom != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor0, 7, (KSerializer) GamesCarouselModel.childSerializers[7].getValue(), gamesCarouselModel.spacingBottom);
         }
         compositeEncoderB.endStructure(descriptor0);

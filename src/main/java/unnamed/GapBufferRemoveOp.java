@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.Applier;
-
 /**
  * Removes the last count slots of the current group, after releasing any lk00 or n900 values they
  * hold.
@@ -10,12 +7,12 @@ import androidx.compose.runtime.Applier;
 public final class GapBufferRemoveOp extends BaseNode {
     public static final GapBufferRemoveOp INSTANCE = new GapBufferRemoveOp(1, 0, 2, null);
 
-    public GapBufferRemoveOp(int intCount, int objectCount, int mask, DefaultConstructorMarker marker) {
+    public GapBufferRemoveOp(int intCount, int objectCount, int mask, DefaultConstructorMarker5 marker) {
         super(intCount, objectCount, mask, marker);
     }
 
     @Override
-    public final void execute(OperationList.UpdateScope scope, Applier applier, Canvas3 writer, Measurer2 measurer, FailureContext failureContext) {
+    public final void execute(OperationList.UpdateScope scope, NodeApplier applier, Canvas3 writer, Measurer2 measurer, FailureContext failureContext) {
         int count = scope.getInt(0);
         int group = writer.currentGroup;
         int start = writer.dataIndex(writer.groupAddress(group), writer.groups);

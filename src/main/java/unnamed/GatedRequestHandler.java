@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Asks shouldHandle for each key. Rejected keys go to onSkip, and accepted keys go to onHandle
  * with an invoker that carries consume.
@@ -24,7 +22,7 @@ public final class GatedRequestHandler implements EntryFilter {
     }
 
     @Override
-    public final boolean matches(String key, EntryValue consume) {
+    public final boolean matches(String key, FilterCallback consume) {
         consume.getClass(); // null check
         Object should = shouldHandle.invoke(key);
         if (!((Boolean) should).booleanValue()) {

@@ -23,7 +23,7 @@ public final class GatedTaskRunnable implements Runnable {
             synchronized (handlerRefCounter) {
                // The count must be positive before it is decremented, so releasing more often than
                // acquiring trips the assertion.
-               androidx.media3.common.util.Assertions.checkState(handlerRefCounter.count > 0);
+               MediaUtils.assertCondition(handlerRefCounter.count > 0);
                handlerRefCounter.count--;
                if (handlerRefCounter.isIdle()) {
                   // Posting defers the callback until after this synchronized block has released
@@ -36,7 +36,7 @@ public final class GatedTaskRunnable implements Runnable {
          }
          default: {
             // The idle state is checked again when the posted task actually runs.
-            androidx.media3.common.util.Assertions.checkState(handlerRefCounter.isIdle());
+            MediaUtils.assertCondition(handlerRefCounter.isIdle());
             DownloadTask downloadTask = handlerRefCounter.callback;
             if (downloadTask == null) break;
             downloadTask.startDownload();

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.Pair;
 
 public final class GatewayApiClient2 extends StringProviderBase {
     /**
      * Passes a production and a stage base address to the base class, together with buildConfig.
      */
     public GatewayApiClient2(MarkerInterface12 buildConfig) {
-        super(buildConfig, new Pair(
+        super(buildConfig, new ValuePair(
                 "https://gw.example/api",
                 "https://gw-stage.example/api"
         ), null, 4, null);

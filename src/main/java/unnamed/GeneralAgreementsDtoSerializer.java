@@ -4,33 +4,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class GeneralAgreementsDtoSerializer implements GeneratedSerializer {
+public final class GeneralAgreementsDtoSerializer implements CompiledSerializer {
     public static final GeneralAgreementsDtoSerializer INSTANCE = new GeneralAgreementsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // There is a single element, roundingOffer, marked optional, so input without it decodes
         // to false.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.GeneralAgreementsDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.charity.model.rounding.data.remote.model.GeneralAgreementsDto", INSTANCE, 1);
         pluginSerialDescriptor.addElement("roundingOffer", true);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        StructureDecoder b = decoder.b(serialDescriptor);
         // Bit 0 records that roundingOffer was present. If it is absent, the mask stays 0 and the
         // value false.
         int seenMask = 0;
@@ -65,9 +60,9 @@ public final class GeneralAgreementsDtoSerializer implements GeneratedSerializer
         generalAgreementsDto.getClass();
         boolean roundingOffer = generalAgreementsDto.roundingOffer;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder b = encoder.b(serialDescriptor);
         // true is always written. false is written only when shouldEncodeElement returns true.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || roundingOffer) {
+        if (b.shouldEncodeElement(serialDescriptor) || roundingOffer) {
             b.encodeBooleanElement(serialDescriptor, 0, roundingOffer);
         }
         b.endStructure(serialDescriptor);

@@ -20,8 +20,6 @@ import seltevel.app.delivery.cart.root.presentation.CartFragment;
 import seltevel.app.delivery.core.presentation.TabBarCartModalBackHandler;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 /**
  * Most of the code helpers below return -1 for null, -2 for an unmatched type, and otherwise a
@@ -121,50 +119,15 @@ public abstract class GeneralHelpers {
         return (valueConsumer.hashCode() + i) * i2;
     }
 
-    /** Throws NullPointerException when any of the three is null (ProductRatingParams). */
-    public static void checkNotNulls3(Object first, Object second, Object third) {
-        first.getClass();
-        second.getClass();
-        third.getClass();
-    }
-
-    public static Modifier composeLayoutModifiers(LayoutScope layoutScope, Modifier.Companion emptyModifier, ComposerImpl composer, Modifier.Companion emptyModifier2, float f) {
+    public static CombinableContext composeLayoutModifiers(LayoutScope layoutScope, EmptyModifier emptyModifier, androidx.compose.runtime.a composer, EmptyModifier emptyModifier2, float f) {
         SharedUtils2.updateComposable(composer, SizeModifiers.alignWith(emptyModifier, layoutScope.getAlignment()));
         return SizeModifiers.withWeight(emptyModifier2, f);
     }
 
-    public static EventChannel createEventChannel(ComposerImpl composer) {
+    public static EventChannel createEventChannel(androidx.compose.runtime.a composer) {
         EventChannel eventChannel = new EventChannel();
-        composer.updateRememberedValue(eventChannel);
+        composer.U0(eventChannel);
         return eventChannel;
-    }
-
-    // createEventChannel (a new interaction source, remembered) under the names other callers use.
-    public static EventChannel create(ComposerImpl composer) {
-        return createEventChannel(composer);
-    }
-
-    public static EventChannel createFeatureApi(ComposerImpl composer) {
-        return createEventChannel(composer);
-    }
-
-    public static EventChannel rememberFeatureApi(ComposerImpl composer) {
-        return createEventChannel(composer);
-    }
-
-    /** A new path that starts at (x, y). */
-    public static VectorPathBuilder startPath(float x, float y) {
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
-        vectorPathBuilder.moveTo(x, y);
-        return vectorPathBuilder;
-    }
-
-    /** A new path that starts at (x, y) with a line to (x2, y2). */
-    public static VectorPathBuilder startPathBounds(float x, float y, float x2, float y2) {
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
-        vectorPathBuilder.moveTo(x, y);
-        vectorPathBuilder.lineTo(x2, y2);
-        return vectorPathBuilder;
     }
 
     public static VectorPathBuilder linePathWithMove(float f, float f2) {
@@ -248,7 +211,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void appendColorLong(long j, String str, StringBuilder sb) {
-        sb.append((Object) ColorValue2.box(j));
+        sb.append((Object) ColorValue2.fromLong(j));
         sb.append(str);
     }
 
@@ -278,7 +241,7 @@ public abstract class GeneralHelpers {
         ThrowHelper.throwClassCast();
     }
 
-    public static void renderCardWithPadding(CardParams cardParams, Modifier combinableContext, ComposerImpl composer, int i, int i2) {
+    public static void renderCardWithPadding(CardParams cardParams, CombinableContext combinableContext, androidx.compose.runtime.a composer, int i, int i2) {
         CardComposables2.renderCard(combinableContext, xf10.b(cardParams.getPaddingDp()), composer, i, i2);
     }
 
@@ -367,23 +330,5 @@ public abstract class GeneralHelpers {
             return 2;
         }
         return -2;
-    }
-
-    /** Appends the value, the separator, the list and the closing text; returns the built string. */
-    public static String appendLast(String value, String separator, String close, StringBuilder sb, java.util.List list) {
-        sb.append(value);
-        sb.append(separator);
-        sb.append(list);
-        sb.append(close);
-        return sb.toString();
-    }
-
-    public static String appendFloats(StringBuilder sb, float f, String str, float f2, String str2) {
-        return appendFloatPair(sb, f, str, f2, str2);
-    }
-
-    /** As appendFloats: the first float, the label, the second float and the closing text. */
-    public static String appendFloatsAndFinish(StringBuilder sb, float f, String str, float f2, String str2) {
-        return appendFloats(sb, f, str, f2, str2);
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables. classId 0 calls SearchField and 1 calls Card, and the
  * constructor used fixes which one.
  */
-public final class GeneratedDefinition implements Function2 {
+public final class GeneratedDefinition implements TwoArgFunction {
     public final int classId;
     public final String text;
     public final String secondaryText;
@@ -20,7 +16,7 @@ public final class GeneratedDefinition implements Function2 {
     public final Object onAction;
     public final Object content;
     public final Object onSecondaryAction;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final Object extras;
     public final boolean enabled;
     public final int changed;
@@ -30,7 +26,7 @@ public final class GeneratedDefinition implements Function2 {
      * The Card constructor stores the CardEvent in content and the CardContent in extras. The
      * default branch casts them back in that arrangement.
      */
-    public GeneratedDefinition(CardItem primaryModel, CardItem secondaryModel, CardAction onAction, CardSelection onSecondaryAction, Modifier modifier, CardEvent content, CardContent extras, String text, long value, boolean enabled, String secondaryText, int changed, int extraFlags) {
+    public GeneratedDefinition(CardItem primaryModel, CardItem secondaryModel, CardAction onAction, CardSelection onSecondaryAction, UiModifier modifier, CardEvent content, CardContent extras, String text, long value, boolean enabled, String secondaryText, int changed, int extraFlags) {
         this.classId = 1;
         this.primaryModel = primaryModel;
         this.secondaryModel = secondaryModel;
@@ -58,12 +54,12 @@ public final class GeneratedDefinition implements Function2 {
                 ComposableContent composableContent = (ComposableContent) this.content;
                 ValueConsumer secondaryAction = (ValueConsumer) this.onSecondaryAction;
                 Map extraValues = (Map) this.extras;
-                Composer changeTracker = (Composer) composer;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is forced on before update for both composables. Only SearchField also
                 // passes extraFlags through update, while Card receives them unchanged.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+                int updatedChanged = ChangedFlags.update(this.changed | 1);
+                int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
                 SearchFieldComposables.SearchField(this.text, this.secondaryText, this.value, state, style, action, composableContent, secondaryAction, this.modifier, extraValues, this.enabled, changeTracker, updatedChanged, updatedExtraFlags);
                 return unit;
             }
@@ -76,16 +72,16 @@ public final class GeneratedDefinition implements Function2 {
                 CardSelection cardSelection = (CardSelection) this.onSecondaryAction;
                 CardEvent cardEvent = (CardEvent) this.content;
                 CardContent cardContent = (CardContent) this.extras;
-                Composer changeTracker = (Composer) composer;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = ChangedFlags.update(this.changed | 1);
                 CardComposables.Card(item, secondItem, cardAction, cardSelection, this.modifier, cardEvent, cardContent, this.text, this.value, this.enabled, this.secondaryText, changeTracker, updatedChanged, this.extraFlags);
                 return unit;
             }
         }
     }
 
-    public GeneratedDefinition(String text, String secondaryText, long value, SearchFieldState primaryModel, SearchFieldStyle secondaryModel, ValueConsumer onAction, ComposableContent content, ValueConsumer onSecondaryAction, Modifier modifier, Map extras, boolean enabled, int changed, int extraFlags) {
+    public GeneratedDefinition(String text, String secondaryText, long value, SearchFieldState primaryModel, SearchFieldStyle secondaryModel, ValueConsumer onAction, ComposableContent content, ValueConsumer onSecondaryAction, UiModifier modifier, Map extras, boolean enabled, int changed, int extraFlags) {
         this.classId = 0;
         this.text = text;
         this.secondaryText = secondaryText;

@@ -1,17 +1,9 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyCarouselModel with four optional elements. Indices 0 to 3 follow the
@@ -25,7 +17,7 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = LoyaltyCarouselModel.childSerializers;
+        h0n[] serializers = LoyaltyCarouselModel.childSerializers;
         // Keep this order matched to the element indices: the two spacing serializers come from
         // the model's shared array, then the int, then the boolean.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -34,8 +26,8 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = LoyaltyCarouselModel.childSerializers;
+        CompositeDecoder input = decoder.b(serialDescriptor);
+        h0n[] serializers = LoyaltyCarouselModel.childSerializers;
         int reading = 1;
         boolean z10 = false;
         int i10 = 0;
@@ -45,13 +37,13 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
         // Elements are read until the decoder returns -1, which ends the structure. Any index
         // other than 0 to 3 goes to the unknown-field error path.
         while (reading != 0) {
-            int element = input.decodeElementIndex(serialDescriptor);
+            int element = input.q(serialDescriptor);
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
                         if (element != 2) {
                             if (element == 3) {
-                                z10 = input.decodeBooleanElement(serialDescriptor, 3);
+                                z10 = input.B(serialDescriptor, 3);
                                 // Each element read sets one bit in the presence mask: 1
                                 // spacingTop, 2 spacingBottom, 4 confirmationShowSeconds, 8
                                 // isShadowEnabled. For example, input holding only indices 1 and 3
@@ -62,17 +54,17 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
                                 return null;
                             }
                         } else {
-                            i10 = input.decodeIntElement(serialDescriptor, 2);
+                            i10 = input.n(serialDescriptor, 2);
                             i11 |= 4;
                         }
                     } else {
-                        spacing2 = (Spacing) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), spacing2);
+                        spacing2 = (Spacing) input.y(serialDescriptor, 1, (jld) serializers[1].getValue(), spacing2);
                         i11 |= 2;
                     }
                 } else {
                     // The earlier value is passed along, so a repeated key is decoded with the
                     // previous result available.
-                    spacing = (Spacing) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), spacing);
+                    spacing = (Spacing) input.y(serialDescriptor, 0, (jld) serializers[0].getValue(), spacing);
                     i11 |= 1;
                 }
             } else {
@@ -81,7 +73,7 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
         }
         // The structure is closed before the model is built. Absent elements leave their locals at
         // null, 0 or false, and the mask tells the constructor which elements were present.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new LoyaltyCarouselModel(i11, spacing, spacing2, i10, z10, null);
     }
 
@@ -98,24 +90,24 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
         Spacing spacingBottom = self.spacingBottom;
         Spacing spacingTop = self.spacingTop;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = LoyaltyCarouselModel.childSerializers;
+        CompositeEncoder output = encoder.b(serialDescriptor);
+        h0n[] serializers = LoyaltyCarouselModel.childSerializers;
         // An element is written when the encoder asks for defaults or when the value differs from
         // its default. The defaults are Sp16 for both spacings, 0 seconds and false for the
         // shadow, and they must stay in step with the model.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || spacingTop != Spacing.Sp16) {
-            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), spacingTop);
+        if (output.p(serialDescriptor) || spacingTop != Spacing.Sp16) {
+            output.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), spacingTop);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || spacingBottom != Spacing.Sp16) {
-            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), spacingBottom);
+        if (output.p(serialDescriptor) || spacingBottom != Spacing.Sp16) {
+            output.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), spacingBottom);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || confirmationShowSeconds != 0) {
-            output.encodeIntElement(serialDescriptor, 2, confirmationShowSeconds);
+        if (output.p(serialDescriptor) || confirmationShowSeconds != 0) {
+            output.u(2, confirmationShowSeconds, serialDescriptor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || shadowEnabled) {
-            output.encodeBooleanElement(serialDescriptor, 3, shadowEnabled);
+        if (output.p(serialDescriptor) || shadowEnabled) {
+            output.y(serialDescriptor, 3, shadowEnabled);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 
     static {

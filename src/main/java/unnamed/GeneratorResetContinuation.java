@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GeneratorResetContinuation extends ContinuationImpl {
+public final class GeneratorResetContinuation extends k8b {
     public int label;
     public Object result;
     public final KeyScenarioController owner;
 
-    public GeneratorResetContinuation(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
+    public GeneratorResetContinuation(KeyScenarioController keyScenarioController, k8b continuation) {
         super(continuation);
         this.owner = keyScenarioController;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.core.JsonGenerationException;
 
@@ -136,7 +135,7 @@ extends JsonPathNode {
             // when it is an Encoder2.
             if (detector != null && detector.isDuplicate(name)) {
                 Object source = detector.getSource();
-                throw sneakyThrow(new JsonGenerationException("Duplicate field '" + name + "'", source instanceof JsonGenerator ? (JsonGenerator)source : null));
+                throw sneakyThrow(new JsonGenerationException("Duplicate field '" + name + "'", source instanceof Encoder2 ? (Encoder2)source : null));
             }
             return this.index < 0 ? 0 : 1;
         }

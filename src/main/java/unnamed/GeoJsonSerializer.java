@@ -14,8 +14,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Converts CoordinatesDto2 to and from a GeoJSON-like object with a type and coordinates.
@@ -52,7 +50,7 @@ public final class GeoJsonSerializer implements KSerializer {
                     // Polygon coordinates are read as one flat array of positions, and each
                     // position is itself an array indexed like a Point.
                     JsonArray positions = JsonElements.asArray(polygonElement);
-                    ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, 10));
+                    ArrayList points = new ArrayList(CollectionUtils2.collectionSizeOrDefault(positions, 10));
                     for (JsonElement positionElement : positions) {
                         JsonArray position = JsonElements.asArray(positionElement);
                         points.add(new CoordinateDto(Double.parseDouble(JsonElements.asPrimitive(position.get(1)).getContent()), Double.parseDouble(JsonElements.asPrimitive(position.get(0)).getContent())));
@@ -60,7 +58,7 @@ public final class GeoJsonSerializer implements KSerializer {
                     coordinates = points;
                 } else {
                     // Any other type keeps its name but gets an empty coordinate list.
-                    coordinates = EmptyList.INSTANCE;
+                    coordinates = EmptyList3.INSTANCE;
                 }
                 return new CoordinatesDto2(type, coordinates);
             }
@@ -84,10 +82,10 @@ public final class GeoJsonSerializer implements KSerializer {
         if (type.equals("Point")) {
             // A Point with no coordinates is written without a coordinates key, and extra list
             // entries are dropped.
-            CoordinateDto coordinateDto = (CoordinateDto) CollectionsKt.firstOrNull(list);
+            CoordinateDto coordinateDto = (CoordinateDto) CollectionUtils4.firstOrNull(list);
             if (coordinateDto != null) {
                 JsonPrimitive[] elements = {JsonElements.numberPrimitive(coordinateDto.lng), JsonElements.numberPrimitive(coordinateDto.lat)};
-                hashMap.put("coordinates", new JsonArray(CollectionsKt.listOf(elements)));
+                hashMap.put("coordinates", new JsonArray(ListFactory.listOf(elements)));
             }
         } else {
             // Every type other than Point, including unknown ones, writes a coordinates array,
@@ -95,7 +93,7 @@ public final class GeoJsonSerializer implements KSerializer {
             ArrayList arrayList = new ArrayList();
             for (CoordinateDto coords : list) {
                 JsonPrimitive[] coordinates = {JsonElements.numberPrimitive(Double.valueOf(coords.lat)), JsonElements.numberPrimitive(Double.valueOf(coords.lng))};
-                arrayList.add(new JsonArray(CollectionsKt.listOf(coordinates)));
+                arrayList.add(new JsonArray(ListFactory.listOf(coordinates)));
             }
             hashMap.put("coordinates", new JsonArray(arrayList));
         }

@@ -5,16 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GeoObject2 with three optional fields, all allowed to be null.
  */
-public final class GeoObjectSerializer implements GeneratedSerializer {
+public final class GeoObjectSerializer implements pdi {
     public static final GeoObjectSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +17,7 @@ public final class GeoObjectSerializer implements GeneratedSerializer {
         INSTANCE = new GeoObjectSerializer();
         // Element order fixes indices 0, 1 and 2 used below. The names are the wire keys, so
         // "Point" keeps its capital P.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeoObject", INSTANCE, 3);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeoObject", INSTANCE, 3);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("Point", true);
         serialDescriptor.addElement("metaDataProperty", true);
@@ -32,13 +27,13 @@ public final class GeoObjectSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Point2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(GeocoderMetaDataPropertySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(Point2Serializer.INSTANCE), BuiltinSerializersKt.c(GeocoderMetaDataPropertySerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = GeoObjectSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        tta structure = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit 0 marks name, bit 1 Point and bit 2 metaDataProperty. For example, input with only
         // name and Point gives 3. The mask is handed to the GeoObject2 constructor.
@@ -49,20 +44,20 @@ public final class GeoObjectSerializer implements GeneratedSerializer {
         while(decoding) {
             // -1 ends the loop. Any index other than 0 to 2 goes to unknownField, and then null is
             // returned.
-            int index = structure.decodeElementIndex(serialDescriptor);
+            int index = structure.q(serialDescriptor);
             switch(index) {
                 case 0: {
-                    name = (String)structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String)structure.j(serialDescriptor, 0, ms50.a, name);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    point = (GeocoderResponseDto.Point2)structure.decodeNullableSerializableElement(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
+                    point = (GeocoderResponseDto.Point2)structure.j(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    metaDataProperty = (GeocoderResponseDto.MetaDataProperty)structure.decodeNullableSerializableElement(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
+                    metaDataProperty = (GeocoderResponseDto.MetaDataProperty)structure.j(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
                     seenFields |= 4;
                     break;
                 }
@@ -76,7 +71,7 @@ public final class GeoObjectSerializer implements GeneratedSerializer {
                 }
             }
         }
-        structure.endStructure(serialDescriptor);
+        structure.c(serialDescriptor);
         return new GeocoderResponseDto.GeoObject2(seenFields, name, point, metaDataProperty, null);
     }
 
@@ -94,17 +89,17 @@ public final class GeoObjectSerializer implements GeneratedSerializer {
         GeocoderResponseDto.Point2 point = geoObject.point;
         String name = geoObject.name;
         SerialDescriptor serialDescriptor = GeoObjectSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structure = encoder.b(serialDescriptor);
         // A null field is skipped unless the encoder asks for defaults. A missing key then decodes
         // back to null, because the decode locals start as null.
         if (structure.shouldEncodeDefault(serialDescriptor) || name != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+            structure.encodeNullableElement(serialDescriptor, 0, ms50.a, name);
         }
         if (structure.shouldEncodeDefault(serialDescriptor) || point != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
+            structure.encodeNullableElement(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
         }
         if (structure.shouldEncodeDefault(serialDescriptor) || metaDataProperty != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
+            structure.encodeNullableElement(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -22,7 +22,6 @@ import com.yandex.runtime.TypeDictionary;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
-import kotlin.ResultKt;
 
 /**
  * Reverse geocoding through MapKit search, bridged to a coroutine continuation.
@@ -197,6 +196,6 @@ public final class GeocodeSearcher {
       // Reached when there is neither a business name nor an object name, including an empty
       // result list. The continuation resumes with a failure.
       OnSearchAddressByCoordinatesException e = new OnSearchAddressByCoordinatesException(null);
-      continuation.resumeWith(ResultKt.createFailure(e));
+      continuation.resumeWith(new ResultFailure(e));
    }
 }

@@ -7,8 +7,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GeocoderMetaDataPropertySerializer implements GeneratedSerializer {
    public static final GeocoderMetaDataPropertySerializer INSTANCE;
@@ -17,7 +15,7 @@ public final class GeocoderMetaDataPropertySerializer implements GeneratedSerial
    static {
       GeocoderMetaDataPropertySerializer serializer = new GeocoderMetaDataPropertySerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.MetaDataProperty", serializer, 1);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.MetaDataProperty", serializer, 1);
       serialDescriptor.addElement("GeocoderMetaData", true);
       descriptor = serialDescriptor;
    }
@@ -65,7 +63,7 @@ public final class GeocoderMetaDataPropertySerializer implements GeneratedSerial
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // The optional element is written when defaults are forced or when it is set.
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || metaData != null) {
+      if (composite.p(serialDescriptor) || metaData != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, GeocoderMetaDataSerializer.INSTANCE, metaData);
       }
 

@@ -5,18 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GeocoderResponseSerializer implements GeneratedSerializer {
+public final class GeocoderResponseSerializer implements PluginSerializer {
     public static final GeocoderResponseSerializer INSTANCE = new GeocoderResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element, marked optional by the true flag, so the input may omit it.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeocoderResponse", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.x5maps.X5GeocoderResponseDto.GeocoderResponse", INSTANCE, 1);
         pluginSerialDescriptor.addElement("GeoObjectCollection", true);
         descriptor = pluginSerialDescriptor;
     }
@@ -30,7 +26,7 @@ public final class GeocoderResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial_descriptor = descriptor;
-        CompositeDecoder structure_decoder = decoder.beginStructure(serial_descriptor);
+        StructureDecoder structure_decoder = decoder.beginStructure(serial_descriptor);
         int iQ = 1;
         int seen = 0;
         GeocoderResponseDto.GeoObjectCollection2 collection = null;
@@ -69,10 +65,10 @@ public final class GeocoderResponseSerializer implements GeneratedSerializer {
         geocoder_response.getClass();
         GeocoderResponseDto.GeoObjectCollection2 geo_object_collection = geocoder_response.geoObjectCollection;
         SerialDescriptor serial_descriptor = descriptor;
-        CompositeEncoder structured_encoder = encoder.beginStructure(serial_descriptor);
+        StructuredEncoder structured_encoder = encoder.beginStructure(serial_descriptor);
         // A null collection is written only when the format asks for defaults; otherwise the key
         // is left out.
-        if (structured_encoder.shouldEncodeElementDefault(serial_descriptor, 0) || geo_object_collection != null) {
+        if (structured_encoder.shouldEncodeDefaults(serial_descriptor) || geo_object_collection != null) {
             structured_encoder.encodeNullableSerializableElement(serial_descriptor, 0, GeoObjectCollectionSerializer.INSTANCE, geo_object_collection);
         }
         structured_encoder.endStructure(serial_descriptor);

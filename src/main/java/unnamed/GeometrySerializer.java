@@ -13,8 +13,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes GeoJSON-style objects with a "type" string and a "coordinates" array. Only
@@ -28,7 +26,7 @@ public final class GeometrySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // A missing type, or one that yields null, throws "Expected type". Any other type string
         // decodes to an empty coordinate list.
-        JsonObject jsonObject = (JsonObject) decoder.f((KSerializer) JsonObject.Companion.serializer());
+        JsonObject jsonObject = (JsonObject) decoder.f((ValueSerializer2) JsonObject.Companion.serializer());
         JsonElement typeElement = (JsonElement) jsonObject.get("type");
         if (typeElement != null) {
             String type = JsonElementAccess.primitive(typeElement).a();
@@ -49,7 +47,7 @@ public final class GeometrySerializer implements KSerializer {
                         throw new SerializationException("Expected coordinates");
                     }
                     JsonArray coordinatesArray = JsonElementAccess.array(coordinatesElement);
-                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinatesArray, 10));
+                    ArrayList points = new ArrayList<>(CollectionUtils2.sizeOrDefault(coordinatesArray, 10));
                     // Each element of the outer array is read as one [longitude, latitude] pair,
                     // so [[10.0, 50.0], [11.0, 51.0]] gives two coordinates.
                     for (JsonElement ring : (List<JsonElement>) coordinatesArray.a) {
@@ -61,7 +59,7 @@ public final class GeometrySerializer implements KSerializer {
                     }
                     coordinates = points;
                 } else {
-                    coordinates = EmptyList.INSTANCE;
+                    coordinates = EmptyList3.instance;
                 }
                 return new CoordinatesDto(type, coordinates);
             }
@@ -85,15 +83,15 @@ public final class GeometrySerializer implements KSerializer {
         // A Point with an empty list writes no "coordinates" key. Every other type writes all
         // coordinates, so an empty list gives "coordinates": [].
         if (type.equals("Point")) {
-            Coordinate point = (Coordinate) CollectionsKt.firstOrNull(coordinates);
+            Coordinate point = (Coordinate) CollectionUtils4.firstOrNull(coordinates);
             if (point != null) {
                 // Written in [longitude, latitude] order, matching what deserialize reads.
-                map.put("coordinates", new JsonArray(CollectionsKt.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(point.longitude), JsonElementAccess.ofNumber(point.latitude)})));
+                map.put("coordinates", new JsonArray(ListFactory.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(point.longitude), JsonElementAccess.ofNumber(point.latitude)})));
             }
         } else {
             ArrayList list = new ArrayList<>();
             for (Coordinate point : (List<Coordinate>) coordinates) {
-                list.add(new JsonArray(CollectionsKt.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(Double.valueOf(point.longitude)),
+                list.add(new JsonArray(ListFactory.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(Double.valueOf(point.longitude)),
                         JsonElementAccess.ofNumber(Double.valueOf(point.latitude))})));
             }
             map.put("coordinates", new JsonArray(list));

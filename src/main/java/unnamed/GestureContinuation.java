@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class GestureContinuation extends ContinuationImpl {
+public final class GestureContinuation extends ContinuationBase {
     public final GestureHandlerOwner owner;
     public Object result;
     public int stateBits;
 
-    public GestureContinuation(GestureHandlerOwner repository, ContinuationImpl continuation) {
+    public GestureContinuation(GestureHandlerOwner repository, ContinuationBase continuation) {
         super(continuation);
         this.owner = repository;
     }

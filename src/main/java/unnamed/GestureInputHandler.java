@@ -3,20 +3,17 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
-   public final MutableState startState;
-   public final MutableState moveState;
-   public final MutableState upState;
-   public final MutableState cancelState;
-   public final CoroutineScope gestureHelper;
+   public final MutableState2 startState;
+   public final MutableState2 moveState;
+   public final MutableState2 upState;
+   public final MutableState2 cancelState;
+   public final CoroutineScopeOwner gestureHelper;
    public final MutableFloatState flingTracker;
-   public final MutableState endState;
+   public final MutableState2 endState;
 
-   public GestureInputHandler(MutableState startState, MutableState moveState, MutableState upState, MutableState cancelState, CoroutineScope gestureHelper, MutableFloatState flingTracker, MutableState endState) {
+   public GestureInputHandler(MutableState2 startState, MutableState2 moveState, MutableState2 upState, MutableState2 cancelState, CoroutineScopeOwner gestureHelper, MutableFloatState flingTracker, MutableState2 endState) {
       this.startState = startState;
       this.moveState = moveState;
       this.upState = upState;

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for a single optional boolean element, refreshKey, whose value is carried by
@@ -75,7 +70,7 @@ public final class GetCafFingerprintParamsSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // false counts as the default and is left out unless the encoder writes defaults; true is
         // always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || z) {
             compositeEncoder.encodeBooleanElement(descriptor2, 0, z);
         }
         compositeEncoder.endStructure(descriptor2);

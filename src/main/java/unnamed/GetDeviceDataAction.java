@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Singleton action. equals accepts any instance of this class, and hashCode is a constant that
  * agrees with it.

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of paging, text, filter and sort options for a materials query. Only query must be
@@ -44,7 +41,7 @@ public final class GetMaterialsParams {
     public enum MaterialType {
         RECIPE("recipe");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
         private final String value;
 
@@ -52,7 +49,7 @@ public final class GetMaterialsParams {
             this.value = value;
         }
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -68,7 +65,7 @@ public final class GetMaterialsParams {
         FROM_600_TO_800("from_600_to_800"),
         OVER_800("over_800");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
         private final String value;
 
@@ -76,7 +73,7 @@ public final class GetMaterialsParams {
             this.value = value;
         }
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -89,7 +86,7 @@ public final class GetMaterialsParams {
         ASC("asc"),
         DESC("desc");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
         private final String value;
 
@@ -97,7 +94,7 @@ public final class GetMaterialsParams {
             this.value = value;
         }
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -113,7 +110,7 @@ public final class GetMaterialsParams {
         COST_UP_TO_600("cost_up_to_600"),
         COST_OVER_600("cost_over_600");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
         private final String value;
 
@@ -121,7 +118,7 @@ public final class GetMaterialsParams {
             this.value = value;
         }
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -137,7 +134,7 @@ public final class GetMaterialsParams {
         UP_TO_60("up_to_60"),
         OVER_60("over_60");
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
 
         private final String value;
 
@@ -145,7 +142,7 @@ public final class GetMaterialsParams {
             this.value = value;
         }
 
-        public static EnumEntries getEntries() {
+        public static EnumEntryList getEntries() {
             return $ENTRIES;
         }
 
@@ -198,7 +195,7 @@ public final class GetMaterialsParams {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public GetMaterialsParams(int page, int maxPerPage, String query, MaterialType material, List popularIds, List typeMealIds, List typeDishIds, List kitchenIds, List holidayIds, List tagIds, List productIds, List excludeProductIds, List allergenIds, CookingTimeRange totalCookingTime, CostRange costPerServing, CaloriesRange calories, List tagUrlParts, Boolean withVideo, Boolean withVideoCover, SortOrder sortByPublishedTime, SortOrder sortByCookingTime, SortOrder sortByDifficult, SortOrder sortByUgc, SortOrder sortByVideo, SortOrder sortByUsersScore, int defaultsMask, DefaultConstructorMarker marker) {
+    public GetMaterialsParams(int page, int maxPerPage, String query, MaterialType material, List popularIds, List typeMealIds, List typeDishIds, List kitchenIds, List holidayIds, List tagIds, List productIds, List excludeProductIds, List allergenIds, CookingTimeRange totalCookingTime, CostRange costPerServing, CaloriesRange calories, List tagUrlParts, Boolean withVideo, Boolean withVideoCover, SortOrder sortByPublishedTime, SortOrder sortByCookingTime, SortOrder sortByDifficult, SortOrder sortByUgc, SortOrder sortByVideo, SortOrder sortByUsersScore, int defaultsMask, DefaultConstructorMarker5 marker) {
         // Bit k (value 2^k) belongs to the k-th parameter, counting page as 0 and sortByUsersScore
         // as 24. For example, a mask of 3 yields page 1 and maxPerPage 10 and keeps all other
         // arguments. A null query gets past the check only when bit 4 is set, because the default

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,23 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for GetOrdersResponseDto. The element indexes 0 to 3 used below must follow the
  * addElement order: items, total, limit, offset.
  */
-public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer {
+public final class GetOrdersResponseDtoSerializer implements GeneratedDtoSerializer {
    public static final GetOrdersResponseDtoSerializer INSTANCE = new GetOrdersResponseDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The 4 is the element count. items is flagged false and the three counts true, matching
       // serialize, which always writes items but may omit the counts.
-      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto", INSTANCE, 4);
+      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto", INSTANCE, 4);
       classDescriptor.addElement("items", false);
       classDescriptor.addElement("total", true);
       classDescriptor.addElement("limit", true);
@@ -40,17 +34,17 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer
       // BuiltinSerializersKt.c because total, limit and offset are handled as nullable.
       Object[] serializers = new KSerializer[4];
       serializers[0] = childSerializers[0].getValue();
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
-      serializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
-      serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
-      serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+      serializers[1] = BuiltinSerializersKt.c(intSerializer);
+      serializers[2] = BuiltinSerializersKt.c(intSerializer);
+      serializers[3] = BuiltinSerializersKt.c(intSerializer);
       return (KSerializer[]) serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      StructureDecoder input = decoder.b(serialDesc);
       LazyValue[] childSerializers = GetOrdersResponseDto.$childSerializers;
       boolean reading = true;
       // One bit per element that was read from the input.
@@ -69,19 +63,19 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer
             reading = false;
             break;
          case 0:
-            items = (List)input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy)childSerializers[0].getValue(), items);
+            items = (List)input.decodeElement(serialDesc, 0, (DecodingStrategy)childSerializers[0].getValue(), items);
             bitMask0 |= 1;
             break;
          case 1:
-            total = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, total);
+            total = (Integer)input.decodeNullableElement(serialDesc, 1, IntValueSerializer.INSTANCE, total);
             bitMask0 |= 2;
             break;
          case 2:
-            limit = (Integer)input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, limit);
+            limit = (Integer)input.decodeNullableElement(serialDesc, 2, IntValueSerializer.INSTANCE, limit);
             bitMask0 |= 4;
             break;
          case 3:
-            offset = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, offset);
+            offset = (Integer)input.decodeNullableElement(serialDesc, 3, IntValueSerializer.INSTANCE, offset);
             bitMask0 |= 8;
             break;
          // An unknown index is reported through unknownField, and null is returned only if that
@@ -107,22 +101,22 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       GetOrdersResponseDto dto = (GetOrdersResponseDto) value;
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      StructuredEncoder output = encoder.b(serialDesc);
       KSerializer itemsSerializer = (KSerializer) GetOrdersResponseDto.$childSerializers[0].getValue();
       List items = dto.items;
       Integer offset = dto.offset;
       Integer limit = dto.limit;
       Integer total = dto.total;
-      output.encodeSerializableElement(serialDesc, 0, itemsSerializer, items);
+      output.encodeElement(serialDesc, 0, itemsSerializer, items);
       // A null count is skipped unless the encoder asks for defaults to be written.
-      if (output.shouldEncodeElementDefault(serialDesc, 1) || total != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, total);
+      if (output.shouldEncodeDefaults(serialDesc) || total != null) {
+         output.encodeNullableElement(serialDesc, 1, IntValueSerializer.INSTANCE, total);
       }
-      if (output.shouldEncodeElementDefault(serialDesc, 2) || limit != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, limit);
+      if (output.shouldEncodeDefaults(serialDesc) || limit != null) {
+         output.encodeNullableElement(serialDesc, 2, IntValueSerializer.INSTANCE, limit);
       }
-      if (output.shouldEncodeElementDefault(serialDesc, 3) || offset != null) {
-         output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, offset);
+      if (output.shouldEncodeDefaults(serialDesc) || offset != null) {
+         output.encodeNullableElement(serialDesc, 3, IntValueSerializer.INSTANCE, offset);
       }
       output.endStructure(serialDesc);
    }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended getPurchaseHistoryPage call between suspension points.
  */
-public final class GetPurchaseHistoryPageContinuation extends ContinuationImpl {
+public final class GetPurchaseHistoryPageContinuation extends SuspendContinuation67 {
     public int startIndex;
     public int endIndex;
     public int count;
@@ -13,7 +11,7 @@ public final class GetPurchaseHistoryPageContinuation extends ContinuationImpl {
     public int stateBits;
     public final PurchaseHistoryApi owner;
 
-    public GetPurchaseHistoryPageContinuation(PurchaseHistoryApi purchaseHistoryApi, ContinuationImpl suspendContinuation67) {
+    public GetPurchaseHistoryPageContinuation(PurchaseHistoryApi purchaseHistoryApi, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = purchaseHistoryApi;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class GetReceiptContinuation extends ContinuationImpl {
+public final class GetReceiptContinuation extends SuspendContinuation67 {
     public String name;
     public Object result;
     public int stateBits;
     public final MockReceiptService this$0;
 
-    public GetReceiptContinuation(MockReceiptService mockReceiptService, ContinuationImpl suspendContinuation67) {
+    public GetReceiptContinuation(MockReceiptService mockReceiptService, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = mockReceiptService;
     }

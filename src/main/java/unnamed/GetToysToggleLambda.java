@@ -2,14 +2,12 @@ package unnamed;
 
 import seltevel.app.delivery.promoTerms.model.GetToysToggleUiModel;
 import seltevel.app.delivery.promoTerms.widget.GetToysToggleKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders toggleContent; any other value renders toggleItem. Both receive the same model
  * and selectedIndex.
  */
-public final class GetToysToggleLambda implements Function2 {
+public final class GetToysToggleLambda implements prh {
     public final int variant;
     public final GetToysToggleUiModel model;
     public final int selectedIndex;
@@ -19,7 +17,7 @@ public final class GetToysToggleLambda implements Function2 {
         int variant = this.variant;
         int selectedIndex = this.selectedIndex;
         GetToysToggleUiModel model = this.model;
-        Composer composer = (Composer) p1;
+        ita composer = (ita) p1;
         // A null second argument throws NullPointerException when unboxed.
         int intValue = (Integer) p2;
         switch (variant) {

@@ -1,25 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.Pair;
-
 public abstract class GiftBadgeScreen {
 
     /**
      * Always shows the tooltip. The progress bar is shown only when progressBar is non-null, and
      * the bottom sheet only when the collected sheet state is non-null.
      */
-    public static final void Content(ProductDetailsViewModel viewModel, GiftProgressBarUiModel progressBar, Composer composerApi, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startRestartGroup(-145108228);
+    public static final void Content(ProductDetailsViewModel viewModel, GiftProgressBarUiModel progressBar, ComposerApi composerApi, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+        composer.L0(-145108228);
 
         AlignScope scope = AlignScope.INSTANCE;
         int changedNew;
@@ -27,63 +16,63 @@ public abstract class GiftBadgeScreen {
         // 4 or 2 for scope, 32 or 16 for viewModel, and 256 or 128 for progressBar. Bits 64 and
         // 512 choose which comparison is used.
         if ((changed & 6) == 0) {
-            changedNew = (composer.changed(scope) ? 4 : 2) | changed;
+            changedNew = (composer.p(scope) ? 4 : 2) | changed;
         } else {
             changedNew = changed;
         }
         if ((changed & 48) == 0) {
-            changedNew |= ((changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+            changedNew |= ((changed & 64) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changedNew |= ((changed & 512) == 0 ? composer.changed(progressBar) : composer.changedInstance(progressBar)) ? 256 : 128;
+            changedNew |= ((changed & 512) == 0 ? composer.p(progressBar) : composer.e(progressBar)) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are marked unchanged. Only then may x0
         // return false and the else branch run.
-        if (composer.shouldExecute((changedNew & 147) != 146, changedNew & 1)) {
+        if (composer.x0(changedNew & 1, (changedNew & 147) != 146)) {
             ModifierLocal2 local = ComposerInternals.CURRENT;
             ObservedState tooltipStateDelegate = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.badgeTooltipState, composer, 0);
             ObservedState bottomSheetContentDelegate = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.badgeBottomSheetState, composer, 0);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             String buttonText = null;
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerEmpty.EMPTY;
 
             if (progressBar != null) {
-                composer.startReplaceGroup(2113178829);
+                composer.J0(2113178829);
                 EmptyMarker48 combined = scope.align(emptyModifier, BiasAlignments.topEnd);
                 EmptyMarker48 padded = PaddingModifiers.paddingWithDefaults(combined, 0.0F, 120.0F, 0.0F, 0.0F, 13);
 
                 MarkerProtocol measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
-                EmptyMarker48 finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                int keyHash = Long.hashCode(composer.U());
+                MergedContext compositionLocal = composer.v();
+                EmptyMarker48 finalModifier = ModifierMaterializer.materialize(composer, padded);
 
                 ModuleFactory5 layoutNodeConstructor = ComposeNodeKeys.factory;
                 // If invalidApplier returns normally, throw null still aborts with a
                 // NullPointerException.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composer.a == null) {
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(layoutNodeConstructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(layoutNodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 // The node's measure policy, locals, key hash and modifier are written in this
                 // order after the node is opened.
-                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                ComposeNodeOps.update(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                ComposeNodeOps.update(composer, ComposeNodeKeys.setLocalMap, compositionLocal);
                 Integer keyHashValue = keyHash;
-                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                ComposeNodeOps.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
+                ComposeNodeOps.update(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+                ComposeNodeOps.updateKeyHash(composer, ComposeNodeKeys.applyCompositeKeyHash);
+                ComposeNodeOps.update(composer, ComposeNodeKeys.setModifier, finalModifier);
 
                 // The callback is rebuilt only when viewModel is marked changed (bits 112 equal
                 // 32) or, with bit 64 set, e(viewModel) holds. Otherwise the stored instance is
                 // reused. The value empty means nothing is stored yet.
-                int clickInvalid = (changedNew & 112) != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object clickRefObj = composer.rememberedValue();
+                int clickInvalid = (changedNew & 112) != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                Object clickRefObj = composer.s0();
                 if (clickInvalid != 0 || clickRefObj == empty) {
                     BridgeInvoker clickRef = new BridgeInvoker(1,
                             viewModel,
@@ -92,7 +81,7 @@ public abstract class GiftBadgeScreen {
                             "onGiftProgressClick(Ljava/lang/String;)V",
                             0,
                             15);
-                    composer.updateRememberedValue(clickRef);
+                    composer.U0(clickRef);
                     clickRefObj = clickRef;
                 }
 
@@ -104,20 +93,20 @@ public abstract class GiftBadgeScreen {
                         changedNew >> 6 & 14,
                         2
                 );
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2113479622);
+                composer.J0(2113479622);
                 // Each J0 is closed by a D(false) in both branches, so the call sequence stays
                 // balanced whichever branch runs.
-                composer.endReplaceGroup();
+                composer.D(false);
             }
 
             // Tooltip
             BadgeTooltipState tooltipState = (BadgeTooltipState) tooltipStateDelegate.getValue();
             int viewModelMask = changedNew & 112;
-            int tooltipInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object onDismiss = composer.rememberedValue();
+            int tooltipInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
+            Object onDismiss = composer.s0();
             if (tooltipInvalid != 0 || onDismiss == empty) {
                 BridgeInvoker0 onDismissFn = new BridgeInvoker0(0,
                         viewModel,
@@ -126,11 +115,11 @@ public abstract class GiftBadgeScreen {
                         "onBadgeTooltipDismiss()V",
                         0,
                         12);
-                composer.updateRememberedValue(onDismissFn);
+                composer.U0(onDismissFn);
                 onDismiss = onDismissFn;
             }
             // The tooltip is tagged with tooltip_name = badge_info.
-            Pair pair = new Pair("tooltip_name", "badge_info");
+            ValuePair pair = new ValuePair("tooltip_name", "badge_info");
 
             BadgeTooltip.Content(tooltipState, (ActionCallback4) (KotlinFunctionFlags) onDismiss,
                     CommonUtils3.withReversedAttributes(emptyModifier, "tooltip", HashCapacity.mapOf(pair)), false, composer, 0, 8);
@@ -138,10 +127,10 @@ public abstract class GiftBadgeScreen {
             // Bottom sheet
             BottomSheetContent4 sheetContent = (BottomSheetContent4) bottomSheetContentDelegate.getValue();
             if (sheetContent == null) {
-                composer.startReplaceGroup(2113839469);
-                composer.endReplaceGroup();
+                composer.J0(2113839469);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2113839470);
+                composer.J0(2113839470);
                 String title = sheetContent.title;
                 String description = sheetContent.description;
                 String imageUrl = sheetContent.imageUrl;
@@ -149,25 +138,25 @@ public abstract class GiftBadgeScreen {
                 String sheetButtonText = sheetContent.buttonText;
                 // The sheet's own button text wins when it is non-blank. Otherwise a resource
                 // label is used, chosen by whether the deep link is non-blank.
-                if (sheetButtonText != null && !StringsKt.isBlank(sheetButtonText)) {
+                if (sheetButtonText != null && !StringUtils3.isBlank(sheetButtonText)) {
                     buttonText = sheetButtonText;
                 }
 
                 if (buttonText == null) {
-                    composer.startReplaceGroup(274935612);
+                    composer.J0(274935612);
                     String deepLink = sheetContent.deepLink;
-                    buttonText = ComposeNodeOps.stringResource(deepLink != null && !StringsKt.isBlank(deepLink)
+                    buttonText = ComposeNodeOps.stringResource(deepLink != null && !StringUtils3.isBlank(deepLink)
                             ? (StatusInfo) ThemeTokens10.linkButtonLabel.getValue()
                             : (StatusInfo) ThemeTokens10.defaultButtonLabel.getValue(), composer, 0);
                 } else {
-                    composer.startReplaceGroup(274934062);
+                    composer.J0(274934062);
                 }
 
                 // Closes whichever of the two J0 groups above was opened.
-                composer.endReplaceGroup();
+                composer.D(false);
 
-                int buttonInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object buttonClickRef = composer.rememberedValue();
+                int buttonInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                Object buttonClickRef = composer.s0();
                 if (buttonInvalid != 0 || buttonClickRef == empty) {
                     buttonClickRef = new BridgeInvoker0(0,
                             viewModel,
@@ -176,12 +165,12 @@ public abstract class GiftBadgeScreen {
                             "onBadgeBottomSheetButtonClick()V",
                             0,
                             13);
-                    composer.updateRememberedValue(buttonClickRef);
+                    composer.U0(buttonClickRef);
                 }
                 KotlinFunctionFlags onButtonClick = (KotlinFunctionFlags) buttonClickRef;
 
-                int dismissInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object dismissClickRef = composer.rememberedValue();
+                int dismissInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
+                Object dismissClickRef = composer.s0();
                 if (dismissInvalid != 0 || dismissClickRef == empty) {
                     dismissClickRef = new BridgeInvoker0(0,
                             viewModel,
@@ -190,7 +179,7 @@ public abstract class GiftBadgeScreen {
                             "onBadgeBottomSheetDismiss()V",
                             0,
                             14);
-                    composer.updateRememberedValue(dismissClickRef);
+                    composer.U0(dismissClickRef);
                 }
                 KotlinFunctionFlags onDismissClick = (KotlinFunctionFlags) dismissClickRef;
 
@@ -206,17 +195,17 @@ public abstract class GiftBadgeScreen {
                         composer,
                         0
                 );
-                composer.endReplaceGroup();
+                composer.D(false);
             }
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart captures the caller's original changed value, not changedNew.
-            restartScope.updateScope(new ComposableRestarter(viewModel, progressBar, changed, 15));
+            restartScope.updateBlock = new ComposableRestarter(viewModel, progressBar, changed, 15);
         }
     }
 }

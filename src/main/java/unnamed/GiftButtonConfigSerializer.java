@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GiftButtonDto with eleven string elements. The descriptor, childSerializers, the
@@ -22,7 +17,7 @@ public final class GiftButtonConfigSerializer implements GeneratedSerializer {
 
     static {
         // The 11 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.entity.dc.GiftButtonConfigModel", INSTANCE, 11);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.entity.dc.GiftButtonConfigModel", INSTANCE, 11);
         // The true flag marks optional elements: infoDeeplink (1), awaitingConsentSubtitle (7) and
         // consentConfirmedSubtitle (9). These are the same three that use nullable serializers.
         pluginSerialDescriptor.addElement("promotionId", false);
@@ -164,7 +159,7 @@ public final class GiftButtonConfigSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, promotionId);
         // Optional nullable elements are written only when they are non-null or the format asks
         // for defaults. Every other element is always written.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || infoDeeplink != null) {
+        if (output.shouldEncodeDefaults(descriptor) || infoDeeplink != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, infoDeeplink);
         }
         output.encodeStringElement(descriptor, 2, value.imageUrl);
@@ -172,11 +167,11 @@ public final class GiftButtonConfigSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 4, value.giftBadgeText);
         output.encodeStringElement(descriptor, 5, value.outOfStockSubtitle);
         output.encodeStringElement(descriptor, 6, value.notEnoughMoneySubtitle);
-        if (output.shouldEncodeElementDefault(descriptor, 7) || awaitingConsentSubtitle != null) {
+        if (output.shouldEncodeDefaults(descriptor) || awaitingConsentSubtitle != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, awaitingConsentSubtitle);
         }
         output.encodeStringElement(descriptor, 8, value.awaitingConsentButtonLabel);
-        if (output.shouldEncodeElementDefault(descriptor, 9) || consentConfirmedSubtitle != null) {
+        if (output.shouldEncodeDefaults(descriptor) || consentConfirmedSubtitle != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, consentConfirmedSubtitle);
         }
         output.encodeStringElement(descriptor, 10, value.consentConfirmedButtonLabel);

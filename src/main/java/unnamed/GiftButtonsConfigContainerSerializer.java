@@ -4,10 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GiftButtonsConfigContainerSerializer implements GeneratedSerializer {
+public final class GiftButtonsConfigContainerSerializer implements PluginSerializer {
     private static final SerialDescriptor descriptor;
     public static final GiftButtonsConfigContainerSerializer INSTANCE;
 
@@ -16,7 +14,7 @@ public final class GiftButtonsConfigContainerSerializer implements GeneratedSeri
         INSTANCE = serializer;
         // The descriptor declares no elements. The annotation carries config metadata: key,
         // Russian title and group, and a child config name.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.entity.dc.GiftButtonsConfigContainerModel", serializer, 0);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.gifts.entity.dc.GiftButtonsConfigContainerModel", serializer, 0);
         generatedDescriptor.addAnnotation(new ConfigMeta("giftButtonsConfigContainer", "Контейнер конфига для кнопок с игрушками", "Подарки", 1, new String[]{"Основные параметры"}, ConfigKind.CONTAINER, null, null, new String[]{"giftButtonConfig"}, 192, null));
         descriptor = generatedDescriptor;
     }
@@ -30,7 +28,7 @@ public final class GiftButtonsConfigContainerSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeReader reader = decoder.b(serialDescriptor);
         int index = reader.decodeElementIndex(serialDescriptor);
         // Only an immediately ended structure (-1) is accepted, giving a model built with (0,
         // null). Any element index is reported as an unknown field.
@@ -50,7 +48,7 @@ public final class GiftButtonsConfigContainerSerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+        CompositeWriter writer = encoder.b(serialDescriptor);
         GiftButtonsConfigContainerModel.Companion companion = GiftButtonsConfigContainerModel.Companion;
         writer.endStructure(serialDescriptor);
     }

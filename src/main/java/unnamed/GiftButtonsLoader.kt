@@ -83,15 +83,15 @@ class GiftButtonsLoader(private val repository: ActionFactory, private val platf
             val gift = GiftButtonConfig(
                 giftButtonDto.promotionId.trim(),
                 giftButtonDto.infoDeeplink?.takeIf { it.isNotBlank() },
-                giftButtonDto.imageUrl,
                 giftButtonDto.title,
-                giftButtonDto.giftBadgeText,
-                giftButtonDto.outOfStockSubtitle,
-                giftButtonDto.notEnoughMoneySubtitle,
-                giftButtonDto.awaitingConsentSubtitle?.takeIf { it.isNotBlank() },
-                giftButtonDto.awaitingConsentButtonLabel,
-                giftButtonDto.consentConfirmedSubtitle?.takeIf { it.isNotBlank() },
-                giftButtonDto.consentConfirmedButtonLabel
+                giftButtonDto.subtitle,
+                giftButtonDto.description,
+                giftButtonDto.iconUrl,
+                giftButtonDto.imageUrl,
+                giftButtonDto.badgeText?.takeIf { it.isNotBlank() },
+                giftButtonDto.buttonText,
+                giftButtonDto.buttonDeeplink?.takeIf { it.isNotBlank() },
+                giftButtonDto.analyticsId
             )
             // A duplicate id fails the whole list; no partial list is returned.
             if (!promotionIds.add(gift.promotionId)) {

@@ -5,36 +5,32 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes an availability DTO with one optional, nullable Boolean element, "receipts", at index
  * 0.
  */
-public final class GiftCertAvailabilitySerializer implements GeneratedSerializer {
+public final class GiftCertAvailabilitySerializer implements PluginSerializer {
     public static final GiftCertAvailabilitySerializer INSTANCE = new GiftCertAvailabilitySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 1 matches the single addElement below. Passing true marks "receipts"
         // optional, so input may omit it.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.giftcerts.model.data.remote.model.GiftCertOrderDetailsDto.AvailabilityDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.giftcerts.model.data.remote.model.GiftCertOrderDetailsDto.AvailabilityDto", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("receipts", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // unnamed.PluginSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(BoolSerializer.INSTANCE)};
     }
 
     @Override // unnamed.PluginSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = GiftCertAvailabilitySerializer.descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        StructureDecoder compositeDecoderB = decoder.b(descriptor2);
         Boolean bool = null;
         // i is the seen-elements mask: bit 0 is set once "receipts" is decoded. The constructor
         // gets it so it can tell an absent element from an explicit null.
@@ -72,10 +68,10 @@ public final class GiftCertAvailabilitySerializer implements GeneratedSerializer
         availability.getClass();
         Boolean bool = availability.receipts;
         SerialDescriptor descriptor2 = GiftCertAvailabilitySerializer.descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
+        StructuredEncoder compositeEncoderB = encoder.b(descriptor2);
         // A null "receipts" is written only when the encoder asks for default elements. A non-null
         // value is always written.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 0) || bool != null) {
+        if (compositeEncoderB.shouldEncodeElement(descriptor2) || bool != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 0, BoolSerializer.INSTANCE, bool);
         }
         compositeEncoderB.endStructure(descriptor2);

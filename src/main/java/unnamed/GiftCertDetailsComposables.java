@@ -1,31 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the GiftCertDetails screen. Each keeps a $dirty word built from $changed: bit 0,
@@ -35,39 +13,39 @@ import androidx.compose.ui.graphics.Color;
 public abstract class GiftCertDetailsComposables {
     public static final void GiftCertDetailsPicture(GiftCertDetailsState giftCertDetailsState, SkeletonState skeletonState, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-594851438);
+        composer.L0(-594851438);
         int $dirty;
         // If both low bits of a group are clear, the caller left that argument unknown, so it is
         // checked here. The group gets 4 when the check reports a change and 2 when it does not.
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(giftCertDetailsState) ? 4 : 2) | $changed;
+            $dirty = (composer.p(giftCertDetailsState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             // Bit 64 from the caller selects the other comparison for skeletonState.
             // GiftCertDetailsContent sets it with 0x40.
-            $dirty |= (($changed & 64) == 0 ? composer.changed(skeletonState) : composer.changedInstance(skeletonState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composer.p(skeletonState) : composer.e(skeletonState)) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 and the low bit of each group. 18 means both groups hold 2 and bit 0
         // is clear; any other pattern passes true here.
-        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (composer.x0($dirty & 1, ($dirty & 19) != 18)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             float padding = ThemeAccess.current(composer).spacing.medium();
-            Modifier height = TypeUtils.applyShape(1.5801886F, SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(Modifier.Companion, padding), 1.0F), false);
+            Modifier2 height = TypeUtils.applyShape(1.5801886F, SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, padding), 1.0F), false);
             // Both transition lambdas capture only a fixed index, so they are stored on the first
             // pass and reused afterwards.
-            Object object = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object object = composer.s0();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (object == empty) {
                 object = new DispatchingLambda3(14);
-                composer.updateRememberedValue(object);
+                composer.U0(object);
             }
             Function1 function1 = (Function1) object;
-            Object object2 = composer.rememberedValue();
+            Object object2 = composer.s0();
             if (object2 == empty) {
                 object2 = new DispatchingLambda3(15);
-                composer.updateRememberedValue(object2);
+                composer.U0(object2);
             }
             // The content lambda captures skeletonState, so the picture and the sheet run off the
             // one skeleton that Content creates.
@@ -75,13 +53,13 @@ public abstract class GiftCertDetailsComposables {
                     ComposableLambdas.rememberLambda(-1351866198, new SkeletonOverlayLambda(skeletonState, 7), composer),
                     composer, $dirty & 14 | 0x1b6180, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart scope, if present, receives the same arguments and the caller's $changed,
         // not $dirty.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new PictureRestartLambda(giftCertDetailsState, skeletonState, $changed, 14));
+            scope.block = new PictureRestartLambda(giftCertDetailsState, skeletonState, $changed, 14);
         }
     }
 
@@ -99,45 +77,45 @@ public abstract class GiftCertDetailsComposables {
         function04.getClass();
         function05.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(455351521);
-        Applier applier = composer.getApplier();
+        composer.L0(455351521);
+        Applier applier = composer.a;
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(giftCertDetailsState) ? 4 : 2) | $changed;
+            $dirty = (composer.p(giftCertDetailsState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changedInstance(function0) ? 32 : 16;
+            $dirty |= composer.e(function0) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changedInstance(function02) ? 256 : 128;
+            $dirty |= composer.e(function02) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.changedInstance(function03) ? 2048 : 1024;
+            $dirty |= composer.e(function03) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.changedInstance(function04) ? 16384 : 8192;
+            $dirty |= composer.e(function04) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer.changedInstance(function05) ? 131072 : 65536;
+            $dirty |= composer.e(function05) ? 131072 : 65536;
         }
         // Group 6 (bits 19 to 21) belongs to no declared argument and is checked against null. The
         // route sets both its low bits (1572864), so this check is skipped.
-        int $dirty1 = ($changed & 1572864) == 0 ? $dirty | (composer.changed(null) ? 1048576 : 524288) : $dirty;
+        int $dirty1 = ($changed & 1572864) == 0 ? $dirty | (composer.p(null) ? 1048576 : 524288) : $dirty;
         // 599186 is 2 in each of the seven groups (2, 16, 128, 1024, 8192, 65536, 524288) with bit
         // 0 clear.
-        if (composer.shouldExecute(($dirty1 & 599187) != 599186, $dirty1 & 1)) {
+        if (composer.x0($dirty1 & 1, ($dirty1 & 599187) != 599186)) {
             SourceMarker sourceMarker = SourceMarkers.current;
-            composer.startReplaceGroup(1870945776);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-493833002);
-            WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.Companion;
+            composer.J0(1870945776);
+            composer.D(false);
+            composer.J0(-493833002);
+            WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.COMPANION;
             insetsCompanion.getClass();
             // This is the status bar height in dp. It pushes the header below the bar and also
             // places the toast.
             float topInset = InsetsPadding.asPaddingValues(WindowInsetsHolder.Companion.current(composer).statusBars, composer).calculateTopPadding();
-            composer.endReplaceGroup();
+            composer.D(false);
             GiftCertDetailsLoaded giftCertDetailsLoaded;
             // Any other state type leaves both header flags and the toast off.
             if (giftCertDetailsState instanceof GiftCertDetailsLoaded) {
@@ -145,62 +123,62 @@ public abstract class GiftCertDetailsComposables {
             } else {
                 giftCertDetailsLoaded = null;
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = SizeModifiers.fillMaxSize(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2 = SizeModifiers.fillMaxSize(companion, 1.0F);
             // The handler is stored once and keyed on a constant, so it is not restarted on
             // recomposition. It covers the whole full-size box.
-            Object tMP = composer.rememberedValue();
-            if (tMP == Composer.Companion.getEmpty()) {
+            Object tMP = composer.s0();
+            if (tMP == ComposerEmpty.EMPTY) {
                 tMP = ClickHandlers.CONSUME_ALL;
-                composer.updateRememberedValue(tMP);
+                composer.U0(tMP);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tMP;
-            Modifier composed = PointerModifiers.pointerInput(modifier2, UnitValue.INSTANCE, handler);
+            Modifier2 composed = PointerModifiers.pointerInput(modifier2, UnitValue.INSTANCE, handler);
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, composed);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            Modifier2 materialized = FlowKt.materialize(composer, composed);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // A layout node cannot be emitted without an applier, so composition stops here when
             // there is none.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            Function1 initNode = ComposeNodeKeys.INIT_NODE;
+            NodeInitializer initNode = ComposeNodeKeys.INIT_NODE;
             ComposeNodeSetter.init(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            Modifier modifier22 = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier2 modifier22 = SizeModifiers.fillMaxSize(companion, 1.0F);
             List list = ObjectsUtilList.EMPTY;
             modifier22.getClass();
-            Modifier modifier23 = ComposeButtonsCenter.semantics(modifier22, new SemanticsLambda(14));
+            Modifier2 modifier23 = ComposeButtonsCenter.semantics(modifier22, new SemanticsLambda(14));
             // Children are placed top to bottom, so the call order below is the on-screen order:
             // header, picture, sheet.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier23);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap columnLocals = composer.v();
+            Modifier2 columnMaterialized = FlowKt.materialize(composer, modifier23);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
@@ -234,9 +212,9 @@ public abstract class GiftCertDetailsComposables {
             // and the skeleton comparison bit (512).
             GiftCertDetailsComposables.GiftCertDetailsSheet(giftCertDetailsState, skeletonState, function02, function04, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x206) | 0xe000 & $dirty1);
-            composer.endNode();
-            composer.startReplaceGroup(1392871224);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            composer.D(true);
+            composer.J0(1392871224);
+            Density density = (Density) composer.t(CompositionLocals.LOCAL_DENSITY);
             insetsCompanion.getClass();
             // The offset is the status bar top minus the system bars top. For example, 24 dp minus
             // 24 dp gives 0; a larger system bars top would give a negative value.
@@ -245,9 +223,9 @@ public abstract class GiftCertDetailsComposables {
             DpValue zero = new DpValue(0.0F);
             // The toast offset is never negative
             DpValue dIP = toastOffset.compareTo(zero) < 0 ? zero : toastOffset;
-            composer.endReplaceGroup();
+            composer.D(false);
             AlignmentValue alignmentValue = BiasAlignments.TOP_CENTER;
-            Modifier composed4 = PaddingModifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, alignmentValue), 1.0F),
+            Modifier2 composed4 = PaddingModifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, alignmentValue), 1.0F),
                     0.0F, dIP.value, 0.0F, 0.0F, 13);
             // The toast shows only for a loaded state with receiptErrorVisible.
             boolean toastVisible = giftCertDetailsLoaded != null && giftCertDetailsLoaded.receiptErrorVisible;
@@ -259,13 +237,13 @@ public abstract class GiftCertDetailsComposables {
             // the toast's fourth argument.
             DialogComponents.toast(null, message, composed4, function05, toastVisible, null, false, false, null, false, null, 0L, null, null,
                     null, null, icon, iconColor, false, composer, $dirty1 >> 6 & 0x1c00, 384, 651233);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(giftCertDetailsState, function0, function02, function03, function04, function05, $changed, 15));
+            scope.block = new ContentRestartLambda(giftCertDetailsState, function0, function02, function03, function04, function05, $changed, 15);
         }
     }
 
@@ -277,22 +255,22 @@ public abstract class GiftCertDetailsComposables {
         string.getClass();
         function0.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1084267680);
+        composer.L0(-1084267680);
         // Both groups are recomputed on every call, without reading $changed first. 384 always
         // fills the third group.
-        int $dirty = (composer.changed(string) ? 4 : 2) | $changed | (composer.changedInstance(function0) ? 32 : 16) | 384;
+        int $dirty = (composer.p(string) ? 4 : 2) | $changed | (composer.e(function0) ? 32 : 16) | 384;
         // 147 keeps bit 0 and the low bits of groups 0 to 2. 146 means string and function0 are
         // both unchanged.
-        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (composer.x0($dirty & 1, ($dirty & 147) != 146)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             // Group 0 equal to 4 means string changed, so the parameter provider is rebuilt to
             // carry the new value. Otherwise the stored one is reused.
             int stringChanged = ($dirty & 14) != 4 ? 0 : 1;
-            Object object = composer.rememberedValue();
-            EmptyMarker object2 = Composer.Companion.getEmpty();
+            Object object = composer.s0();
+            EmptyMarker object2 = ComposerEmpty.EMPTY;
             if (stringChanged != 0 || object == object2) {
                 object = new ThunkProvider(string, 3);
-                composer.updateRememberedValue(object);
+                composer.U0(object);
             }
             // Parameters handed to the view model factory
             Function0 parameters = (Function0) object;
@@ -307,48 +285,48 @@ public abstract class GiftCertDetailsComposables {
             CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             BundlerConfigurableOps scope = CreationExtras2.current(composer);
             ReceiptViewModel receiptViewModel = (ReceiptViewModel) DefaultFactory2.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), owner.getViewModelStore(), null, extras, null,
+                    KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ReceiptViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, parameters);
             // Reading the collected value here recomposes the route on every new state.
             GiftCertDetailsState giftCertDetailsState = (GiftCertDetailsState) LifecycleStateUtils.collectAsState(receiptViewModel.state, composer, 0).getValue();
             // Each bound action is rebuilt only when the view model check reports a change or its
             // slot is still empty. Otherwise the stored action is reused.
-            boolean changed = composer.changedInstance(receiptViewModel);
-            Object obj6 = composer.rememberedValue();
+            boolean changed = composer.e(receiptViewModel);
+            Object obj6 = composer.s0();
             if (changed || obj6 == object2) {
                 obj6 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onRetryClick", "onRetryClick()V", 0, 11);
-                composer.updateRememberedValue(obj6);
+                composer.U0(obj6);
             }
             Function0 object3 = (Function0) obj6;
-            boolean changed2 = composer.changedInstance(receiptViewModel);
-            Object object5 = composer.rememberedValue();
+            boolean changed2 = composer.e(receiptViewModel);
+            Object object5 = composer.s0();
             if (changed2 || object5 == object2) {
                 object5 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onReceiptClick", "onReceiptClick()V", 0, 12);
-                composer.updateRememberedValue(object5);
+                composer.U0(object5);
             }
             Function0 object4 = (Function0) object5;
-            boolean changed3 = composer.changedInstance(receiptViewModel);
-            Object object6 = composer.rememberedValue();
+            boolean changed3 = composer.e(receiptViewModel);
+            Object object6 = composer.s0();
             if (changed3 || object6 == object2) {
                 object6 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onFaqButtonClick", "onFaqButtonClick()V", 0, 13);
-                composer.updateRememberedValue(object6);
+                composer.U0(object6);
             }
             Function0 object7 = (Function0) object6;
-            boolean changed4 = composer.changedInstance(receiptViewModel);
-            Object object8 = composer.rememberedValue();
+            boolean changed4 = composer.e(receiptViewModel);
+            Object object8 = composer.s0();
             if (changed4 || object8 == object2) {
                 object8 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onReceiptErrorToastClose", "onReceiptErrorToastClose()V", 0, 14);
-                composer.updateRememberedValue(object8);
+                composer.U0(object8);
             }
             // function0 keeps its group 1 flags. 1572864 fills Content's extra group 6.
             GiftCertDetailsComposables.GiftCertDetailsContent(giftCertDetailsState, function0, object3, object4, object7, (Function0) object8, composer,
                     $dirty & 112 | 1572864);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope aL = composer.endRestartGroup();
+        RecomposeScope aL = composer.L();
         if (aL != null) {
-            aL.updateScope(new RouteRestartLambda(string, function0, $changed, 7));
+            aL.block = new RouteRestartLambda(string, function0, $changed, 7);
         }
     }
 
@@ -358,101 +336,101 @@ public abstract class GiftCertDetailsComposables {
      */
     public static final void GiftCertDetailsHeader(boolean z, boolean z2, float f, Function0 function0, Function0 function02, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-1674718342);
+        composer.L0(-1674718342);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(z) ? 4 : 2) | $changed;
+            $dirty = (composer.a(z) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changed(z2) ? 32 : 16;
+            $dirty |= composer.a(z2) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changed(f) ? 256 : 128;
+            $dirty |= composer.b(f) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.changedInstance(function0) ? 2048 : 1024;
+            $dirty |= composer.e(function0) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.changedInstance(function02) ? 16384 : 8192;
+            $dirty |= composer.e(function02) ? 16384 : 8192;
         }
         // 9362 is 2 in each of the five groups with bit 0 clear.
-        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+        if (composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
             SourceMarker sourceMarker = SourceMarkers.current;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float n = ThemeAccess.current(composer).spacing.small();
             // For example, a small spacing of 8 dp plus an f of 24 dp gives 32 dp of top padding.
             float n2 = ThemeAccess.current(composer).spacing.small() + f;
-            Dp.Companion dpValue = Dp.Companion;
-            Modifier modifier = PaddingModifiers.paddingSides(fillWidth, n, n2,
+            DpValueCompanion dpValue = DpValue.COMPANION;
+            Modifier2 modifier = PaddingModifiers.paddingSides(fillWidth, n, n2,
                     ThemeAccess.current(composer).spacing.small(), ThemeAccess.current(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap cc2 = composer.v();
+            Modifier2 modifier2 = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 c3 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor c3 = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(c3);
+            composer.N0();
+            if (composer.S) {
+                composer.u(c3);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cc2);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, cc2);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_NODE);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier2);
             AlignmentValue e = BiasAlignments.CENTER_START;
             BoxScopeInstance a = BoxScopeInstance.INSTANCE;
-            Modifier modifier3 = a.align(companion, e);
+            Modifier2 modifier3 = a.align(companion, e);
             Icon3 aa = ModifierType.ICON;
             ButtonPlacement navBar = ButtonPlacement.NavBar;
             ButtonVariant4 transparent = ButtonVariant4.Transparent;
             long textColor = ThemeAccess.current(composer).colors.getText().primary();
-            Color colorValue2 = ColorValue2.box(textColor);
+            ColorValue2 colorValue2 = new ColorValue2(textColor);
             Icon3.Companion c4 = Icon3.COMPANION;
             // function0 moves from group 3 down to group 0 (>> 9 & 14). 27648 sets both low bits
             // of groups 3 and 4, which hold the placement and variant constants.
             ButtonPalette.iconButton(function0, aa, modifier3, navBar, transparent, null, colorValue2, false, false, false, null, null, null, composer,
                     $dirty >> 9 & 14 | 27648, 0, 16288);
-            Modifier modifier5 = PaddingModifiers.paddingSymmetricDefault(a.align(companion, BiasAlignments.CENTER),
+            Modifier2 modifier5 = PaddingModifiers.paddingSymmetricDefault(a.align(companion, BiasAlignments.CENTER),
                     ThemeAccess.current(composer).spacing.large(), 0.0F, 2);
             String title = ComposeNodeSetter.stringResource((StatusInfo) ThemeConfig.detailsTitle.getValue(), composer, 0);
-            TextStyle style = ThemeAccess.current(composer).typography.heading.medium;
+            TextStyle2 style = ThemeAccess.current(composer).typography.heading.medium;
             long titleColor = ThemeAccess.current(composer).colors.getText().primary();
             TextAlignment.COMPANION.getClass();
             int center = TextAlignment.CENTER;
             ButtonComponents.text(title, modifier5, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 130040);
             if (z) {
-                composer.startReplaceGroup(1214185326);
-                Modifier modifier6 = a.align(companion, BiasAlignments.CENTER_END);
+                composer.J0(1214185326);
+                Modifier2 modifier6 = a.align(companion, BiasAlignments.CENTER_END);
                 Icon3 description3 = DescriptorHolder.ICON;
                 long iconColor = ThemeAccess.current(composer).colors.getText().primary();
                 // z2 reaches only this button, so it has no effect while z is false.
-                ButtonPalette.iconButton(function02, description3, modifier6, navBar, transparent, null, ColorValue2.box(iconColor), false, z2, false,
+                ButtonPalette.iconButton(function02, description3, modifier6, navBar, transparent, null, new ColorValue2(iconColor), false, z2, false,
                         null, null, null, composer, $dirty >> 12 & 14 | 27648 | $dirty << 24 & 0x70000000, 0, 15776);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1214564270);
-                composer.endReplaceGroup();
+                composer.J0(1214564270);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope aL = composer.endRestartGroup();
+        RecomposeScope aL = composer.L();
         if (aL != null) {
-            aL.updateScope(new GiftCertDetailsHeaderLambda(z, z2, f, function0, function02, $changed));
+            aL.block = new GiftCertDetailsHeaderLambda(z, z2, f, function0, function02, $changed);
         }
     }
 
@@ -462,86 +440,86 @@ public abstract class GiftCertDetailsComposables {
      */
     public static final void GiftCertDetailsSheet(GiftCertDetailsState giftCertDetailsState, SkeletonState skeletonState, Function0 function0, Function0 function02, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-319869931);
+        composer.L0(-319869931);
         ColumnScopes columnScope = ColumnScopes.INSTANCE;
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(columnScope) ? 4 : 2) | $changed;
+            $dirty = (composer.p(columnScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changed(giftCertDetailsState) ? 32 : 16;
+            $dirty |= composer.p(giftCertDetailsState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // Bit 512 from the caller selects the other comparison for skeletonState. Content sets
             // it.
-            $dirty |= (($changed & 512) == 0 ? composer.changed(skeletonState) : composer.changedInstance(skeletonState)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? composer.p(skeletonState) : composer.e(skeletonState)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.changedInstance(function0) ? 2048 : 1024;
+            $dirty |= composer.e(function0) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.changedInstance(function02) ? 16384 : 8192;
+            $dirty |= composer.e(function02) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+        if (composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
             SourceMarker sourceMarker = SourceMarkers.current;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Clipping comes before the background so the surface colour follows the shape. Only
             // the first two corners get the large radius.
-            Modifier sheetModifier = ScrollModifiers.background(
+            Modifier2 sheetModifier = ScrollModifiers.background(
                     ComposableLambdas.clip(columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), true),
                             CornerShapes.roundedCornerShape(ThemeAccess.current(composer).radii.large(), ThemeAccess.current(composer).radii.large(), 0.0F, 0.0F, 12)),
                     ThemeAccess.current(composer).colors.background().surfaceLevel1(), ComposeButtonsCenter.RECTANGLE_SHAPE);
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            int keyHash = Long.hashCode(composer.U());
+            CompositionLocalMap locals = composer.v();
+            Modifier2 materialized = FlowKt.materialize(composer, sheetModifier);
             LayoutNodeKeys.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_NODE);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier contentModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            Modifier2 contentModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             // Both transition lambdas capture only a fixed index and are stored once.
-            Object o = composer.rememberedValue();
-            EmptyMarker a = Composer.Companion.getEmpty();
+            Object o = composer.s0();
+            EmptyMarker a = ComposerEmpty.EMPTY;
             if (o == a) {
                 o = new DispatchingLambda3(12);
-                composer.updateRememberedValue(o);
+                composer.U0(o);
             }
             Function1 function2 = (Function1) o;
-            Object o2 = composer.rememberedValue();
+            Object o2 = composer.s0();
             if (o2 == a) {
                 o2 = new DispatchingLambda3(13);
-                composer.updateRememberedValue(o2);
+                composer.U0(o2);
             }
             // State comes from group 1 (>> 3 & 14). The retry and FAQ actions go into the content
             // lambda together with the shared skeleton.
             ModalSheets.animatedContent(giftCertDetailsState, contentModifier, function2, null, "GiftCertDetailsSheet", (Function1) o2,
                     ComposableLambdas.rememberLambda(718792167, new SheetContentLambda(skeletonState, function0, function02, 6), composer),
                     composer, $dirty >> 3 & 14 | 0x1b61b0, 8);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope equal = composer.endRestartGroup();
+        RecomposeScope equal = composer.L();
         if (equal != null) {
-            equal.updateScope(new GiftCertDetailsSheetLambda($changed, 12, giftCertDetailsState, skeletonState, function0, function02));
+            equal.block = new GiftCertDetailsSheetLambda($changed, 12, giftCertDetailsState, skeletonState, function0, function02);
         }
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class GiftCertLandingRouter extends CustomViewModel {
-    public GiftCertLandingRouter(CoroutineScope coroutineScope) {
+    public GiftCertLandingRouter(CoroutineScope2 coroutineScope) {
         // super receives the scope before the null check below runs.
         super(coroutineScope);
         coroutineScope.getClass();

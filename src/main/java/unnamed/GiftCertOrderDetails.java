@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDateTime;
-
 public final class GiftCertOrderDetails {
 
     public final CheckoutDetails checkoutDetails;
 
-    public final LocalDateTime purchaseDateTime;
+    public final LocalDateTimeValue purchaseDateTime;
 
     public final ZoneIdTimeZone timezone;
 
@@ -52,7 +48,7 @@ public final class GiftCertOrderDetails {
                 return false;
             }
             PaymentMethod paymentMethod = (PaymentMethod) obj;
-            return this.type == paymentMethod.type && Intrinsics.areEqual(this.maskedCard, paymentMethod.maskedCard) && Intrinsics.areEqual(this.bankName, paymentMethod.bankName);
+            return this.type == paymentMethod.type && ObjectsUtil.areEqual(this.maskedCard, paymentMethod.maskedCard) && ObjectsUtil.areEqual(this.bankName, paymentMethod.bankName);
         }
 
         @Override
@@ -78,7 +74,7 @@ public final class GiftCertOrderDetails {
         }
     }
 
-    public GiftCertOrderDetails(CheckoutDetails checkoutDetails, LocalDateTime localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone, PaymentMethod paymentMethod, ConfidentialValue confidentialValue, String str, boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
+    public GiftCertOrderDetails(CheckoutDetails checkoutDetails, LocalDateTimeValue localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone, PaymentMethod paymentMethod, ConfidentialValue confidentialValue, String str, boolean z, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.checkoutDetails = checkoutDetails;
         this.purchaseDateTime = localDateTimeValue;
         this.timezone = zoneIdTimeZone;
@@ -99,7 +95,7 @@ public final class GiftCertOrderDetails {
         GiftCertOrderDetails giftCertOrderDetails = (GiftCertOrderDetails) obj;
         // checkoutDetails, purchaseDateTime, timezone and faqLink are dereferenced directly, so
         // they must be non-null. The other two go through null-tolerant comparisons.
-        return this.checkoutDetails.equals(giftCertOrderDetails.checkoutDetails) && this.purchaseDateTime.equals(giftCertOrderDetails.purchaseDateTime) && this.timezone.equals(giftCertOrderDetails.timezone) && Intrinsics.areEqual(this.paymentMethod, giftCertOrderDetails.paymentMethod) && Intrinsics.areEqual(this.buyerEmail, giftCertOrderDetails.buyerEmail) && this.faqLink.equals(giftCertOrderDetails.faqLink) && this.isReceiptAvailable == giftCertOrderDetails.isReceiptAvailable;
+        return this.checkoutDetails.equals(giftCertOrderDetails.checkoutDetails) && this.purchaseDateTime.equals(giftCertOrderDetails.purchaseDateTime) && this.timezone.equals(giftCertOrderDetails.timezone) && ObjectsUtil.areEqual(this.paymentMethod, giftCertOrderDetails.paymentMethod) && ObjectsUtil.areEqual(this.buyerEmail, giftCertOrderDetails.buyerEmail) && this.faqLink.equals(giftCertOrderDetails.faqLink) && this.isReceiptAvailable == giftCertOrderDetails.isReceiptAvailable;
     }
 
     @Override

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for GiftCertOrderDetailsDto. The order of addElement calls fixes each element's
@@ -127,20 +121,20 @@ public final class GiftCertOrderDetailsDtoSerializer implements GeneratedSeriali
         GiftCertOrderDetailsDto.PaymentMethod paymentMethod = dto.paymentMethod;
         enc.encodeStringElement(desc, 0, orderId);
         enc.encodeStringElement(desc, 1, dto.imageUrl);
-        enc.encodeIntElement(desc, 2, dto.value);
+        enc.encodeIntElement(2, dto.value, desc);
         enc.encodeStringElement(desc, 3, dto.recipientEmail);
         enc.encodeStringElement(desc, 4, dto.purchaseDatetime);
         // An optional element is written only when it is non-null or the encoder asks for
         // defaults. A null is otherwise left out, which decoding accepts because these three are
         // marked optional.
-        if (enc.shouldEncodeElementDefault(desc, 5) || paymentMethod != null) {
+        if (enc.shouldEncodeElementDefault(desc) || paymentMethod != null) {
             enc.encodeNullableSerializableElement(desc, 5, PaymentMethodDtoSerializer.INSTANCE, paymentMethod);
         }
-        if (enc.shouldEncodeElementDefault(desc, 6) || buyerEmail != null) {
+        if (enc.shouldEncodeElementDefault(desc) || buyerEmail != null) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, buyerEmail);
         }
         enc.encodeStringElement(desc, 7, dto.linkFaq);
-        if (enc.shouldEncodeElementDefault(desc, 8) || availability != null) {
+        if (enc.shouldEncodeElementDefault(desc) || availability != null) {
             enc.encodeNullableSerializableElement(desc, 8, GiftCertAvailabilitySerializer.INSTANCE, availability);
         }
         enc.encodeStringElement(desc, 9, dto.timezone);

@@ -1,15 +1,7 @@
 package unnamed
 
-import io.ktor.http.content.OutgoingContent as jrt
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
-import io.ktor.client.plugins.timeout
-import unnamed.RequestBuilder as RequestBuilder5
-import unnamed.RequestParamWriter as c590
-import unnamed.BodyTypeInfo as rg80
 
 /**
  * Remote gift certificate API. When useMock is set, each call first asks MockReceiptService and
@@ -43,12 +35,12 @@ class GiftCertRemoteApiImpl(
         // The value assigned here picks the branch of the when below. Every branch assembles the
         // request in the same order; they differ only in how the builder is created and which
         // class wraps request.timeouts.
-        val method = gwj.Get
+        val method = gwj.c
         val client = this.httpClient
         // Any method outside the five listed values reaches the else branch and throws
         // IllegalArgumentException naming that method.
         val response = when (method) {
-            gwj.Get -> {
+            gwj.c -> {
                 // This branch creates the builder directly. The others obtain it from
                 // TextHelpers.createFrom with their method value.
                 val builder = zwj()
@@ -65,7 +57,7 @@ class GiftCertRemoteApiImpl(
                 if (timeouts != null) {
                     // Timeouts are not applied raw. They are wrapped in a callback class specific
                     // to this method and call.
-                    builder.timeout(OrderDetailsCallbackGet(timeouts))
+                    vyj.b(builder, OrderDetailsCallbackGet(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -111,10 +103,10 @@ class GiftCertRemoteApiImpl(
                 }
                 // The same builder is passed twice, together with the method and the client. The
                 // result of .c() is what H3() is later called on.
-                teb.e(builder, gwj.Get, builder, client).c()
+                teb.e(builder, gwj.c, builder, client).c()
             }
-            gwj.Post -> {
-                val builder = TextHelpers.createFrom(gwj.Post)
+            gwj.d -> {
+                val builder = TextHelpers.createFrom(gwj.d)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -122,7 +114,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(OrderDetailsCallbackPost(timeouts))
+                    vyj.b(builder, OrderDetailsCallbackPost(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -158,10 +150,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Post, builder, client).c()
+                teb.e(builder, gwj.d, builder, client).c()
             }
-            gwj.Put -> {
-                val builder = TextHelpers.createFrom(gwj.Put)
+            gwj.e -> {
+                val builder = TextHelpers.createFrom(gwj.e)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -169,7 +161,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(OrderDetailsCallbackPut(timeouts))
+                    vyj.b(builder, OrderDetailsCallbackPut(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -205,10 +197,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Put, builder, client).c()
+                teb.e(builder, gwj.e, builder, client).c()
             }
-            gwj.Delete -> {
-                val builder = TextHelpers.createFrom(gwj.Delete)
+            gwj.g -> {
+                val builder = TextHelpers.createFrom(gwj.g)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -216,7 +208,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(OrderDetailsCallbackDelete(timeouts))
+                    vyj.b(builder, OrderDetailsCallbackDelete(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -252,10 +244,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Delete, builder, client).c()
+                teb.e(builder, gwj.g, builder, client).c()
             }
-            gwj.Patch -> {
-                val builder = TextHelpers.createFrom(gwj.Patch)
+            gwj.f -> {
+                val builder = TextHelpers.createFrom(gwj.f)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -263,7 +255,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(OrderDetailsCallbackOther(timeouts))
+                    vyj.b(builder, OrderDetailsCallbackOther(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -299,7 +291,7 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Patch, builder, client).c()
+                teb.e(builder, gwj.f, builder, client).c()
             }
             else -> throw IllegalArgumentException(TextHelpers.concatObject(method, "Unsupported method: "))
         }
@@ -334,10 +326,10 @@ class GiftCertRemoteApiImpl(
         request.url = url
         // As in getOrderDetails, this value alone decides which branch of the when builds the
         // request.
-        val method = gwj.Get
+        val method = gwj.c
         val client = this.httpClient
         val response = when (method) {
-            gwj.Get -> {
+            gwj.c -> {
                 val builder = zwj()
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
@@ -346,7 +338,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(ReceiptCallbackGet(timeouts))
+                    vyj.b(builder, ReceiptCallbackGet(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -382,10 +374,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Get, builder, client).c()
+                teb.e(builder, gwj.c, builder, client).c()
             }
-            gwj.Post -> {
-                val builder = TextHelpers.createFrom(gwj.Post)
+            gwj.d -> {
+                val builder = TextHelpers.createFrom(gwj.d)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -393,7 +385,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(ReceiptCallbackPost(timeouts))
+                    vyj.b(builder, ReceiptCallbackPost(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -429,10 +421,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Post, builder, client).c()
+                teb.e(builder, gwj.d, builder, client).c()
             }
-            gwj.Put -> {
-                val builder = TextHelpers.createFrom(gwj.Put)
+            gwj.e -> {
+                val builder = TextHelpers.createFrom(gwj.e)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -440,7 +432,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(ReceiptCallbackPut(timeouts))
+                    vyj.b(builder, ReceiptCallbackPut(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -476,10 +468,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Put, builder, client).c()
+                teb.e(builder, gwj.e, builder, client).c()
             }
-            gwj.Delete -> {
-                val builder = TextHelpers.createFrom(gwj.Delete)
+            gwj.g -> {
+                val builder = TextHelpers.createFrom(gwj.g)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -487,7 +479,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    builder.timeout(ReceiptCallbackDelete(timeouts))
+                    vyj.b(builder, ReceiptCallbackDelete(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -523,10 +515,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Delete, builder, client).c()
+                teb.e(builder, gwj.g, builder, client).c()
             }
-            gwj.Patch -> {
-                val builder = TextHelpers.createFrom(gwj.Patch)
+            gwj.f -> {
+                val builder = TextHelpers.createFrom(gwj.f)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -536,7 +528,7 @@ class GiftCertRemoteApiImpl(
                 if (timeouts != null) {
                     // In this branch the timeouts are wrapped in ScreenConfigurator rather than a
                     // Receipt-named callback class.
-                    builder.timeout(ScreenConfigurator(timeouts))
+                    vyj.b(builder, ScreenConfigurator(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -572,7 +564,7 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.Patch, builder, client).c()
+                teb.e(builder, gwj.f, builder, client).c()
             }
             else -> throw IllegalArgumentException(TextHelpers.concatObject(method, "Unsupported method: "))
         }

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class GiftCertSuccessEvent extends ViewModel
+public final class GiftCertSuccessEvent extends CloseableViewModel
 {
     public final DelegatingFlow8 state;
 
-    public GiftCertSuccessEvent(String orderId, CoroutineScope owner, lni repository)
+    public GiftCertSuccessEvent(String orderId, CoroutineScopeOwner owner, lni repository)
     {
         // All three arguments are null-checked before owner reaches the superclass. The state
         // message is built from orderId.

@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that lay out up to four certificate item images inside one card.
@@ -33,73 +18,73 @@ public abstract class GiftCertificateLayouts {
      * Two rows of two cards. The fourth slot holds either the fourth item or a counter of hidden
      * items.
      */
-    public static final void ItemsSection(List items, int count, boolean hasMore, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1015239239);
-        Applier listEditor = composer.getApplier();
+    public static final void ItemsSection(List items, int count, boolean hasMore, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1015239239);
+        ListEditor listEditor = composer.a;
         int dirty;
         // Bits 1-3 describe items, 4-6 count and 7-9 hasMore. Each is compared here only when the
         // caller left its slot zero.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.p(items) : composer.e(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(count) ? 32 : 16;
+            dirty |= composer.c(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(hasMore) ? 256 : 128;
+            dirty |= composer.a(hasMore) ? 256 : 128;
         }
         // Skips the body only when all three parameters report unchanged (masked value 146).
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // Emitting a node requires an applier, so a null one fails before any node is opened.
             if (listEditor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.N0();
             // When S is set, a new node is built from the factory. Otherwise the existing node is
             // reused and only the setters below update it.
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
             ComposeNodeSetter.set(composer, setHash, hash);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.init(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             SpacedArrangement firstRowArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.rowTop;
-            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
-            int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            RowPolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
+            int firstRowHash = Long.hashCode(composer.U());
+            LocalValues firstRowLocals = composer.v();
+            CombinableContext firstRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, firstRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, firstRowLocals);
@@ -107,188 +92,188 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, setModifier, firstRowModifier);
             // getOrNull yields null past the end of the list, and ItemCard draws such a slot as an
             // empty card.
-            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0);
+            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items);
             LayoutModifierFactory layoutModifiers = LayoutModifierFactory.INSTANCE;
             ItemCard(firstItem, TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
-            ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 1), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
+            ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
             // Closes the first row. The two closes after the second row end that row and then the
             // column, so the count must match the three opened nodes.
-            composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
-            int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.D(true);
+            RowPolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
+            int secondRowHash = Long.hashCode(composer.U());
+            LocalValues secondRowLocals = composer.v();
+            CombinableContext secondRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, secondRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, secondRowLocals);
             NodeHashUpdater.update(secondRowHash, composer, setHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, secondRowModifier);
-            ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 2), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
+            ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(2, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
             // The last slot shows how many items did not fit when there are more than four.
             if (hasMore) {
                 // Each branch has its own group key, so toggling hasMore replaces the slot's
                 // content and does not reuse state across it.
-                composer.startReplaceGroup(-2049619847);
+                composer.J0(-2049619847);
                 // Three cards are shown, so the label is count minus 3. With count 7, it shows 4.
                 CounterLabel(TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, count - 3, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-2049373304);
-                ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 3), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(-2049373304);
+                ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(3, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart lambda keeps the original changed flags.
-            scope.updateScope(new kgv(items, count, changed, 1, hasMore));
+            scope.block = new kgv(items, count, changed, 1, hasMore);
         }
     }
 
     /**
      * Draws one image card. A null item gives a null URL and is not dimmed.
      */
-    public static final void ItemCard(OrderHistoryCardImage orderHistoryCardImage, Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1315861109);
+    public static final void ItemCard(OrderHistoryCardImage orderHistoryCardImage, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1315861109);
         // Only the modifier slot honours the caller's changed bits. The item is always compared.
-        int dirty = (composer.changed(orderHistoryCardImage) ? 4 : 2) | changed;
+        int dirty = (composer.p(orderHistoryCardImage) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.p(modifier) ? 32 : 16;
         }
         boolean dimmed = false;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             String noUrl = null;
-            boolean urlChanged = composer.changed(orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : null);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean urlChanged = composer.p(orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : null);
+            Object remembered = composer.s0();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             // The state is recreated whenever the image URL changes.
             if (urlChanged || remembered == empty) {
                 // A new state starts as TRUE, so each new URL begins in the loading state until
                 // the panel's callback updates it.
                 remembered = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            MutableState loadingState = (MutableState) remembered;
-            Modifier cardModifier = PaddingModifiers.padding(ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small());
+            MutableState2 loadingState = (MutableState2) remembered;
+            CombinableContext cardModifier = PaddingModifiers.padding(ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             String imageUrl = orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : noUrl;
             if (orderHistoryCardImage != null && orderHistoryCardImage.dimmed) {
                 dimmed = true;
             }
-            Modifier panelModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            CombinableContext panelModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
             boolean loading = (Boolean) loadingState.getValue();
             // The callback is remembered per state instance, so it is rebuilt whenever a URL
             // change replaces the state.
-            boolean stateChanged = composer.changed(loadingState);
-            Object callback = composer.rememberedValue();
+            boolean stateChanged = composer.p(loadingState);
+            Object callback = composer.s0();
             if (stateChanged || callback == empty) {
                 callback = new azv(loadingState, 22);
-                composer.updateRememberedValue(callback);
+                composer.U0(callback);
             }
             ComponentPanelComposables.ComponentPanel(imageUrl, "", panelModifier, dimmed, loading, null, null, (ActionCallback4) callback, composer, 432, 208);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new nir(orderHistoryCardImage, modifier, changed, 17));
+            scope.block = new nir(orderHistoryCardImage, modifier, changed, 17);
         }
     }
 
-    public static final void ItemCardDefault(OrderHistoryCardImage orderHistoryCardImage, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1172990068);
-        int dirty = (composer.changed(orderHistoryCardImage) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+    public static final void ItemCardDefault(OrderHistoryCardImage orderHistoryCardImage, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1172990068);
+        int dirty = (composer.p(orderHistoryCardImage) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // 48 marks the modifier slot as known, so ItemCard skips comparing the modifier, which
             // is built fresh each time.
-            ItemCard(orderHistoryCardImage, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), composer, (dirty & 14) | 48);
+            ItemCard(orderHistoryCardImage, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), composer, (dirty & 14) | 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new nmw(orderHistoryCardImage, changed, 0));
+            scope.block = new nmw(orderHistoryCardImage, changed, 0);
         }
     }
 
-    public static final void CounterLabel(Modifier modifier, Composer changeTracker, int count, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-981041640);
+    public static final void CounterLabel(CombinableContext modifier, ChangeTracker changeTracker, int count, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-981041640);
         // Bits 4/2 are for count and bits 32/16 for modifier.
-        int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier labelModifier = ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
+        int dirty = (composer.c(count) ? 4 : 2) | changed | (composer.p(modifier) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext labelModifier = ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+            BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, labelModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // Shows count through the remainingCountText resource, e.g. 4 for seven items.
             String text = ComposeNodeSetter.format((StringResource) TokenRegistry.remainingCountText.getValue(), new Object[]{count}, composer);
-            TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.caption.regular;
+            TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.caption.regular;
             ButtonComponents.TextButton(text, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new DispatchFunction22(count, modifier, changed));
+            scope.block = new DispatchFunction22(count, modifier, changed);
         }
     }
 
@@ -296,76 +281,76 @@ public abstract class GiftCertificateLayouts {
      * Chooses the layout by count, not by the list size. If the two disagree, missing positions
      * render as empty cards.
      */
-    public static final void CertificateContent(Modifier modifier, List items, int count, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1272373444);
+    public static final void CertificateContent(CombinableContext modifier, List items, int count, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1272373444);
         // 384 fills the modifier slot, so the skip check never treats the modifier as changed.
-        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 384;
-        Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        int dirty = changed | (composer.p(items) ? 4 : 2) | (composer.c(count) ? 32 : 16) | 384;
+        CombinableContext restartModifier;
+        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // The check is strictly greater than four. With count 4, four cards are shown. With
             // count 5, three cards and a counter of 2 are shown.
             boolean hasMore = count > 4;
             // With more than four items only three are shown, the fourth slot holds the counter.
-            List visibleItems = hasMore ? CollectionsKt.take(items, 3) : CollectionsKt.take(items, 4);
+            List visibleItems = hasMore ? CollectionUtils4.take(items, 3) : CollectionUtils4.take(items, 4);
             float width = CardWidth;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sized = SizeModifiers.size(emptyModifier, width);
-            Modifier shaped = DeliveryHelpers.applyShapes(LocalHolder.currentValue(composer).shapes, sized);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext sized = SizeModifiers.size(emptyModifier, width);
+            CombinableContext shaped = DeliveryHelpers.applyShapes(LocalHolder.currentValue(composer).shapes, sized);
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, shaped);
+            BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, shaped);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // Count 0 or a negative count falls through to ItemsSection, which then draws four
             // empty cards.
             if (count == 1) {
-                composer.startReplaceGroup(1333310670);
-                ItemCardDefault((OrderHistoryCardImage) CollectionsKt.getOrNull(visibleItems, 0), composer, 0);
-                composer.endReplaceGroup();
+                composer.J0(1333310670);
+                ItemCardDefault((OrderHistoryCardImage) CollectionUtils4.getOrNull(0, visibleItems), composer, 0);
+                composer.D(false);
             } else if (count == 2) {
-                composer.startReplaceGroup(1333312675);
+                composer.J0(1333312675);
                 TwoItemRow(visibleItems, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (count != 3) {
-                composer.startReplaceGroup(1333316858);
+                composer.J0(1333316858);
                 // Only count's bits are forwarded. visibleItems is a new list, so ItemsSection
                 // compares it itself.
                 ItemsSection(visibleItems, count, hasMore, composer, dirty & 112);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1333314917);
+                composer.J0(1333314917);
                 ThreeItemRow(visibleItems, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             restartModifier = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new jgv(items, count, restartModifier, changed, 1));
+            scope.block = new jgv(items, count, restartModifier, changed, 1);
         }
     }
 
@@ -373,61 +358,61 @@ public abstract class GiftCertificateLayouts {
      * The first item sits on top and takes the column's remaining height. The next two share a row
      * below it in equal halves.
      */
-    public static final void ThreeItemRow(List items, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-55609246);
-        Applier listEditor = composer.getApplier();
-        int dirty = (composer.changed(items) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+    public static final void ThreeItemRow(List items, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-55609246);
+        ListEditor listEditor = composer.a;
+        int dirty = (composer.p(items) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (listEditor == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
             ComposeNodeSetter.set(composer, setHash, hash);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.init(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
+            RowPolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
+            int rowHash = Long.hashCode(composer.U());
+            LocalValues rowLocals = composer.v();
+            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
             NodeHashUpdater.update(rowHash, composer, setHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
-            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 1);
+            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items);
             // The weights are the constant 1.0, so this check never fails, no clamping happens,
             // and both cards always get equal shares.
             if (!(1.0F > 0.0)) {
@@ -435,59 +420,59 @@ public abstract class GiftCertificateLayouts {
             }
             float maxWeight = Float.MAX_VALUE;
             ItemCard(secondItem, TypeUtils.applyShape(1.0F, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false), composer, 0);
-            OrderHistoryCardImage thirdItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 2);
+            OrderHistoryCardImage thirdItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(2, items);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ItemCard(thirdItem, TypeUtils.applyShape(1.0F, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false), composer, 0);
             // Closes the row, then the column.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CategoryTagComposableLambda(items, changed, 16));
+            scope.block = new CategoryTagComposableLambda(items, changed, 16);
         }
     }
 
     /**
      * Two cards side by side with equal weight, together filling the width.
      */
-    public static final void TwoItemRow(List items, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1359001200);
-        int dirty = (composer.changed(items) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+    public static final void TwoItemRow(List items, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1359001200);
+        int dirty = (composer.p(items) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            RowPolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items);
             // A constant weight of 1.0 always passes this check and is never clamped, so the
             // halves stay equal.
             if (!(1.0F > 0.0)) {
@@ -495,19 +480,19 @@ public abstract class GiftCertificateLayouts {
             }
             float maxWeight = Float.MAX_VALUE;
             ItemCard(firstItem, SizeModifiers.fillFraction(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer, 0);
-            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 1);
+            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ItemCard(secondItem, SizeModifiers.fillFraction(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composer, 0);
             // Closes the single row node opened above.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new CategoryTagComposableLambda(items, changed, 17));
+            scope.block = new CategoryTagComposableLambda(items, changed, 17);
         }
     }
 }

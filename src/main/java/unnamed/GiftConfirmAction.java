@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class GiftConfirmAction implements Action {
     public final int mode;
     public final GiftSelectionViewModel callback;

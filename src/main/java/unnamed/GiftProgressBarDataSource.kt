@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
-import unnamed.KtorRequests as RequestBuilders
 
 class GiftProgressBarDataSource(
     val client: NetworkClient,
@@ -20,11 +17,11 @@ class GiftProgressBarDataSource(
         // The segments header is rebuilt from the provider on every call.
         request.headers = mapOf("x-user-segments" to userSegments.formatHistory())
 
-        val method = HttpMethod.Get
+        val method = RequestMethod.GET
         // GET starts from a plain builder, the other supported methods from a method-specific one
         val builder = when (method) {
-            HttpMethod.Get -> RequestBuilder()
-            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch ->
+            RequestMethod.GET -> RequestBuilder()
+            RequestMethod.POST, RequestMethod.PUT, RequestMethod.DELETE, RequestMethod.PATCH ->
                 RequestBuilders.forMethod(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
@@ -60,7 +57,7 @@ class GiftProgressBarDataSource(
         }
         val body = request.body
         if (body != null) {
-            if (body is OutgoingContent) {
+            if (body is OutgoingBody) {
                 builder.body = body
                 builder.setBodyType(null)
             } else {

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer that reads and writes GiftProgressBarDto under the serial name
@@ -24,7 +18,7 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
         instance = giftProgressBarTCXDtoSerializer;
         // Six elements in fixed order. Index i here must match childSerializers()[i] and the cases
         // in deserialize and serialize. Reordering one without the others mismatches fields.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.model.data.remote.model.tcx.GiftProgressBarTCXDto", giftProgressBarTCXDtoSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.model.data.remote.model.tcx.GiftProgressBarTCXDto", giftProgressBarTCXDtoSerializer, 6);
         pluginSerialDescriptor.addElement("value", false);
         pluginSerialDescriptor.addElement("basketValue", false);
         pluginSerialDescriptor.addElement("absoluteValue", false);
@@ -39,8 +33,8 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.instance;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer};
     }
 
@@ -114,10 +108,10 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
         giftProgressBarDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(serialDescriptor, 0, giftProgressBarDto.value);
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, giftProgressBarDto.basketValue);
-        compositeEncoder.encodeIntElement(serialDescriptor, 2, giftProgressBarDto.absoluteValue);
-        compositeEncoder.encodeIntElement(serialDescriptor, 3, giftProgressBarDto.giftCount);
+        compositeEncoder.encodeIntElement(0, giftProgressBarDto.value, serialDescriptor);
+        compositeEncoder.encodeIntElement(1, giftProgressBarDto.basketValue, serialDescriptor);
+        compositeEncoder.encodeIntElement(2, giftProgressBarDto.absoluteValue, serialDescriptor);
+        compositeEncoder.encodeIntElement(3, giftProgressBarDto.giftCount, serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, giftProgressBarDto.progressBarColor);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarDto.link);
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Immutable UI model with value equality over all five fields.
  */
@@ -12,7 +10,7 @@ public final class GiftProgressBarUiModel {
     public final long progressColor;
     public final String link;
 
-    public GiftProgressBarUiModel(int value, float progress, int giftCount, long progressColor, String link, DefaultConstructorMarker defaultConstructorMarker) {
+    public GiftProgressBarUiModel(int value, float progress, int giftCount, long progressColor, String link, DefaultConstructorMarker5 defaultConstructorMarker) {
         // link must not be null; getClass throws at construction otherwise.
         link.getClass();
         this.value = value;
@@ -60,7 +58,7 @@ public final class GiftProgressBarUiModel {
     @Override
     public final String toString() {
         // Prints the color through formatColor, not as the raw packed long.
-        String formatColor2 = ColorValue2.format(progressColor);
+        String formatColor2 = Color2.formatColor(progressColor);
         StringBuilder callerName = new StringBuilder("GiftProgressBarUiModel(value=");
         callerName.append(this.value);
         callerName.append(", progress=");

@@ -5,20 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for GiftProgressBarV2Dto with ten elements. Indices must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer {
+public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
 
     public static final GiftProgressBarV2DtoSerializer INSTANCE;
 
@@ -28,7 +20,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
         GiftProgressBarV2DtoSerializer giftProgressBarV2DtoSerializer = new GiftProgressBarV2DtoSerializer();
         INSTANCE = giftProgressBarV2DtoSerializer;
         // The 10 is the element count and must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.model.data.remote.model.GiftProgressBarV2Dto", giftProgressBarV2DtoSerializer, 10);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.gifts.model.data.remote.model.GiftProgressBarV2Dto", giftProgressBarV2DtoSerializer, 10);
         // Every element is flagged true, so each may be missing from the input.
         pluginSerialDescriptor.addElement("id", true);
         pluginSerialDescriptor.addElement("value", true);
@@ -45,17 +37,17 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Indices 6, 7 and 9 use these wrapped serializers. They match the nullable decode and
         // encode calls below.
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer agreementGiftSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer agreementGiftSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+        KSerializer statusSerializer = BuiltinSerializersKt.c(stringSerializer);
         // Array position equals element index. Element 8, link, uses the plain string serializer,
         // not a wrapped one.
         KSerializer[] serializers = new KSerializer[10];
         serializers[0] = stringSerializer;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
@@ -71,7 +63,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         String strP = null;
         Boolean bool = null;
         String strP2 = null;
@@ -121,11 +113,11 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
                 case 6:
                     // The current value is passed in as the previous value for this nullable
                     // field.
-                    strP3 = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, strP3);
+                    strP3 = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, strP3);
                     i |= 64;
                     break;
                 case 7:
-                    bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, bool);
                     i |= 128;
                     break;
                 case 8:
@@ -133,7 +125,7 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
                     i |= 0x100;
                     break;
                 case 9:
-                    strStatus = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, strStatus);
+                    strStatus = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, strStatus);
                     i |= 0x200;
                     break;
                 default:
@@ -158,39 +150,39 @@ public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         GiftProgressBarV2Dto giftProgressBarV2Dto = (GiftProgressBarV2Dto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Each field is written when shouldEncodeElement is true or when it differs from "", 0 or
         // null. For example, value 0 is omitted otherwise.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(giftProgressBarV2Dto.giftId, "")) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(giftProgressBarV2Dto.giftId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, giftProgressBarV2Dto.giftId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || giftProgressBarV2Dto.value != 0) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.value != 0) {
             // Int writes take index, value, descriptor, unlike the descriptor-first string writes.
-            structureEncoder.encodeIntElement(serialDescriptor, 1, giftProgressBarV2Dto.value);
+            structureEncoder.encodeIntElement(1, giftProgressBarV2Dto.value, serialDescriptor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || giftProgressBarV2Dto.basketValue != 0) {
-            structureEncoder.encodeIntElement(serialDescriptor, 2, giftProgressBarV2Dto.basketValue);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.basketValue != 0) {
+            structureEncoder.encodeIntElement(2, giftProgressBarV2Dto.basketValue, serialDescriptor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || giftProgressBarV2Dto.absoluteValue != 0) {
-            structureEncoder.encodeIntElement(serialDescriptor, 3, giftProgressBarV2Dto.absoluteValue);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.absoluteValue != 0) {
+            structureEncoder.encodeIntElement(3, giftProgressBarV2Dto.absoluteValue, serialDescriptor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || giftProgressBarV2Dto.giftCount != 0) {
-            structureEncoder.encodeIntElement(serialDescriptor, 4, giftProgressBarV2Dto.giftCount);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.giftCount != 0) {
+            structureEncoder.encodeIntElement(4, giftProgressBarV2Dto.giftCount, serialDescriptor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(giftProgressBarV2Dto.progressBarColor, "")) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(giftProgressBarV2Dto.progressBarColor, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarV2Dto.progressBarColor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || giftProgressBarV2Dto.linkType != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, giftProgressBarV2Dto.linkType);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.linkType != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, giftProgressBarV2Dto.linkType);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || giftProgressBarV2Dto.agreementGift != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, giftProgressBarV2Dto.agreementGift);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.agreementGift != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, giftProgressBarV2Dto.agreementGift);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(giftProgressBarV2Dto.link, "")) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(giftProgressBarV2Dto.link, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 8, giftProgressBarV2Dto.link);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || giftProgressBarV2Dto.status != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, giftProgressBarV2Dto.status);
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.status != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, giftProgressBarV2Dto.status);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevelTwoFragment;
 import seltevel.app.delivery.catalog.promos.gift.presentation.model.GiftProgressUiModel;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two gift-progress composables. Which one runs is fixed by kind at construction.
@@ -26,7 +24,7 @@ public final class GiftProgressCallback implements Function2 {
         GiftProgressUiModel giftProgressUiModel = this.model;
         // Arguments arrive untyped. The first must be a ChangeTracker and the second an Integer,
         // or the casts throw ClassCastException.
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         int intValue = ((Integer) obj2).intValue();
         // Kind 0 composes the plain content. Every other value falls to the offset variant, so an
         // unexpected kind never fails here.

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class GiftProgressCollector(
-    private val downstream: FlowCollector<OrderMethods?>,
-) : FlowCollector<OrderDetail?> {
+    private val downstream: FlowCollector4<OrderMethods?>,
+) : FlowCollector4<OrderDetail?> {
 
     override suspend fun emit(value: OrderDetail?): Unit { val deliveryMethods = value?.entries
             ?.mapNotNull { dl -> dl.deliveryMethods }

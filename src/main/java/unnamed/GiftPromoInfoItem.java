@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Opens the gift-toys info dialog through the router under the tag "giftPromoInfo".
@@ -10,7 +9,7 @@ public final class GiftPromoInfoItem implements NamedFilter, BannerActionHandler
     public final Router2 router;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GiftPromoInfo: four nullable strings and a nullable points list, all registered
@@ -25,7 +19,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
     static {
         // The order of the addElement calls fixes indices 0 to 4. points, at index 4, gets its
         // serializer from GiftPromoInfo.childSerializers rather than a built-in.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.GiftPromoInfo", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.GiftPromoInfo", INSTANCE, 5);
         pluginSerialDescriptor.addElement("image", true);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("hint", true);
@@ -36,7 +30,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         // Only slot 4 of the shared array is read. The four strings use the built-in string
         // serializer made nullable.
         valueHolder7Arr = GiftPromoInfo.childSerializers;
@@ -46,7 +40,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Lazy[] valueHolder7Arr;
+        ValueHolder7[] valueHolder7Arr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // deserialize reads the points serializer from the same slot 4 as childSerializers and
@@ -86,7 +80,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
                 return null;
             } else {
                 // Passing the current list as the previous value covers a repeated points key.
-                points = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), points);
+                points = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer2) valueHolder7Arr[4].getValue(), points);
                 seenMask |= 16;
             }
         }
@@ -108,24 +102,24 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
         String title = giftPromoInfo.title;
         String image = giftPromoInfo.image;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // When shouldEncodeDefaults is false, null fields are omitted, so the output may have
         // fewer than five elements.
-        Lazy[] valueHolder7Arr = GiftPromoInfo.childSerializers;
+        ValueHolder7[] valueHolder7Arr = GiftPromoInfo.childSerializers;
         // Optional elements are written only when non-null or when defaults must be encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || image != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || title != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hint != null) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || hint != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hint);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || buttonLabel != null) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || buttonLabel != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, buttonLabel);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || points != null) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || points != null) {
             // points is written with the same slot 4 serializer that deserialize uses to read it
             // back.
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), points);

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import unnamed.GiftButtonsProvider as GiftLoader
-import unnamed.GiftInteractionListener as GiftSelectionListener
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +8,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class GiftSelectionViewModel(
     viewModelCoroutineScope: CoroutineScopeOwner,

@@ -100,16 +100,16 @@ public final class GiftToggleSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field is written when it is non-null or when p(descriptor) is true. Otherwise a null
         // field is left out, which decoding accepts because every element is optional.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
+        if (composite.p(serialDescriptor) || image != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+        if (composite.p(serialDescriptor) || title != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || enabledHint != null) {
+        if (composite.p(serialDescriptor) || enabledHint != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, enabledHint);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || disabledHint != null) {
+        if (composite.p(serialDescriptor) || disabledHint != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, disabledHint);
         }
         composite.endStructure(serialDescriptor);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GlassBlurRenderEffects {
     public final RenderEffect horizontalEffect;
@@ -29,7 +28,7 @@ public final class GlassBlurRenderEffects {
             return true;
         }
         // All four fields must match; the effects are compared null-tolerantly.
-        if ((obj instanceof GlassBlurRenderEffects) && this.params.equals(((GlassBlurRenderEffects) obj).params) && Intrinsics.areEqual(this.nativeEffect, ((GlassBlurRenderEffects) obj).nativeEffect) && Intrinsics.areEqual(this.horizontalEffect, ((GlassBlurRenderEffects) obj).horizontalEffect) && Intrinsics.areEqual(this.verticalEffect, ((GlassBlurRenderEffects) obj).verticalEffect)) {
+        if ((obj instanceof GlassBlurRenderEffects) && this.params.equals(((GlassBlurRenderEffects) obj).params) && ObjectsUtil.equal(this.nativeEffect, ((GlassBlurRenderEffects) obj).nativeEffect) && ObjectsUtil.equal(this.horizontalEffect, ((GlassBlurRenderEffects) obj).horizontalEffect) && ObjectsUtil.equal(this.verticalEffect, ((GlassBlurRenderEffects) obj).verticalEffect)) {
             return true;
         }
         return false;

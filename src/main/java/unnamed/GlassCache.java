@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable value object that holds precomputed drawing inputs; toString labels it
  * FallbackGlassPreparedDraw.
@@ -61,7 +58,7 @@ public final class GlassCache {
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
             // ==. Size equality goes through DensityOps.isSameSize, and nullable fields go through
             // areEqual.
-            if (DensityOps.isSameSize(this.size, glassCache.size) && this.style.equals(glassCache.style) && Intrinsics.areEqual(this.shapePath, glassCache.shapePath) && Float.compare(this.highlightAlpha, glassCache.highlightAlpha) == 0 && Float.compare(this.highlightRadius, glassCache.highlightRadius) == 0 && Intrinsics.areEqual(this.highlightBrush, glassCache.highlightBrush) && Float.compare(this.edgeAlpha, glassCache.edgeAlpha) == 0 && Intrinsics.areEqual(this.edgeBrush, glassCache.edgeBrush) && Float.compare(this.edgeDirectAlpha, glassCache.edgeDirectAlpha) == 0 && Intrinsics.areEqual(this.edgeDirectBrush, glassCache.edgeDirectBrush) && Intrinsics.areEqual(this.edgeStroke, glassCache.edgeStroke) && Float.compare(this.edgeShadowAlpha, glassCache.edgeShadowAlpha) == 0 && Intrinsics.areEqual(this.edgeShadowBrush, glassCache.edgeShadowBrush) && this.interaction.equals(glassCache.interaction) && Float.compare(this.interactionAlpha, glassCache.interactionAlpha) == 0 && Intrinsics.areEqual(this.interactionBrush, glassCache.interactionBrush)) {
+            if (DensityOps.isSameSize(this.size, glassCache.size) && this.style.equals(glassCache.style) && ObjectsUtil.areEqual(this.shapePath, glassCache.shapePath) && Float.compare(this.highlightAlpha, glassCache.highlightAlpha) == 0 && Float.compare(this.highlightRadius, glassCache.highlightRadius) == 0 && ObjectsUtil.areEqual(this.highlightBrush, glassCache.highlightBrush) && Float.compare(this.edgeAlpha, glassCache.edgeAlpha) == 0 && ObjectsUtil.areEqual(this.edgeBrush, glassCache.edgeBrush) && Float.compare(this.edgeDirectAlpha, glassCache.edgeDirectAlpha) == 0 && ObjectsUtil.areEqual(this.edgeDirectBrush, glassCache.edgeDirectBrush) && ObjectsUtil.areEqual(this.edgeStroke, glassCache.edgeStroke) && Float.compare(this.edgeShadowAlpha, glassCache.edgeShadowAlpha) == 0 && ObjectsUtil.areEqual(this.edgeShadowBrush, glassCache.edgeShadowBrush) && this.interaction.equals(glassCache.interaction) && Float.compare(this.interactionAlpha, glassCache.interactionAlpha) == 0 && ObjectsUtil.areEqual(this.interactionBrush, glassCache.interactionBrush)) {
                 return true;
             }
         }

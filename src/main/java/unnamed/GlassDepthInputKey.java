@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-
 public final class GlassDepthInputKey {
     public final RenderParams blur;
     public final float depth;
     public final boolean interactionOptics;
     public final boolean sharpDetail;
-    public final Color backdropBackground;
+    public final Color2 backdropBackground;
 
     // Constructor with default arguments: bits of the mask select which values fall back to their defaults.
-    public GlassDepthInputKey(RenderParams blur, float depth, boolean interactionOptics, boolean sharpDetail, Color backdropBackground, int defaultMask, ConstructorMarker marker) {
+    public GlassDepthInputKey(RenderParams blur, float depth, boolean interactionOptics, boolean sharpDetail, Color2 backdropBackground, int defaultMask, ConstructorMarker marker) {
         // Mask bits 4, 8 and 0x10 replace interactionOptics, sharpDetail and backdropBackground
         // with false, false and null. Blur and depth are always taken as given. For example, mask
         // 0x18 keeps interactionOptics but clears sharpDetail and the background.
@@ -52,9 +50,9 @@ public final class GlassDepthInputKey {
         // A null blur contributes 0, and a null background adds 0 below.
         int blurHash = (blur == null ? 0 : blur.hashCode()) * 31;
         int combined = HashSupport.hashBoolean(HashSupport.hashBoolean(DataClassSupport.hashFloat(this.depth, blurHash, 31), 31, interactionOptics), 31, this.sharpDetail);
-        Color backdropBackground = this.backdropBackground;
+        Color2 backdropBackground = this.backdropBackground;
         if (backdropBackground != null) {
-            long value = ColorValue2.unbox(backdropBackground);
+            long value = backdropBackground.value;
             UnsignedLongCompanion companion = UnsignedLong.Companion;
             // The background's raw long is hashed with Long.hashCode, which folds its high and low
             // 32 bits together.
@@ -74,7 +72,7 @@ public final class GlassDepthInputKey {
         return builder.append(backdropBackground).append(")").toString();
     }
 
-    public GlassDepthInputKey(RenderParams blur, float depth, boolean interactionOptics, boolean sharpDetail, Color backdropBackground, ConstructorMarker marker) {
+    public GlassDepthInputKey(RenderParams blur, float depth, boolean interactionOptics, boolean sharpDetail, Color2 backdropBackground, ConstructorMarker marker) {
         this.blur = blur;
         this.depth = depth;
         this.interactionOptics = interactionOptics;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 public final class GlassFusedEffectKey {
 
     public final RenderParams blur;
@@ -11,11 +7,11 @@ public final class GlassFusedEffectKey {
     public final GlassOpticalEffectKey optical;
     public final DetailConfig detail;
     public final InteractionState2 interaction;
-    public final Color backdropBackground;
+    public final ColorValue2 backdropBackground;
 
     public GlassFusedEffectKey(RenderParams renderParams, float f, GlassOpticalEffectKey opticalParams,
                                DetailConfig detailConfig, InteractionState2 interactionState,
-                               Color backdropBackground, DefaultConstructorMarker marker) {
+                               ColorValue2 backdropBackground, DefaultConstructorMarker5 marker) {
         // optical must be non-null and throws here if it is not. The other fields may be null.
         opticalParams.getClass();
         this.blur = renderParams;
@@ -36,7 +32,7 @@ public final class GlassFusedEffectKey {
         }
         GlassFusedEffectKey glassFusedEffectKey = (GlassFusedEffectKey) other;
         // depth is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
-        return Intrinsics.areEqual(this.blur, glassFusedEffectKey.blur) && Float.compare(this.depth, glassFusedEffectKey.depth) == 0 && this.optical.equals(glassFusedEffectKey.optical) && Intrinsics.areEqual(this.detail, glassFusedEffectKey.detail) && Intrinsics.areEqual(this.interaction, glassFusedEffectKey.interaction) && Intrinsics.areEqual(this.backdropBackground, glassFusedEffectKey.backdropBackground);
+        return ObjectsUtil.areEqual(this.blur, glassFusedEffectKey.blur) && Float.compare(this.depth, glassFusedEffectKey.depth) == 0 && this.optical.equals(glassFusedEffectKey.optical) && ObjectsUtil.areEqual(this.detail, glassFusedEffectKey.detail) && ObjectsUtil.areEqual(this.interaction, glassFusedEffectKey.interaction) && ObjectsUtil.areEqual(this.backdropBackground, glassFusedEffectKey.backdropBackground);
     }
 
     @Override
@@ -50,10 +46,10 @@ public final class GlassFusedEffectKey {
         int hashCode3 = (hashCode2 + (detailStyleConfig == null ? 0 : detailStyleConfig.hashCode())) * 31;
         InteractionState2 interactionStateConfig = this.interaction;
         int hashCode4 = (hashCode3 + (interactionStateConfig == null ? 0 : interactionStateConfig.hashCode())) * 31;
-        Color colorR = this.backdropBackground;
+        ColorValue2 colorR = this.backdropBackground;
         int colorHash = 0;
         if (colorR != null) {
-            long value = ColorValue2.unbox(colorR);
+            long value = colorR.value;
             UnsignedLongCompanion unsignedCompanion = UnsignedLong.COMPANION;
             // The color is hashed from its raw long value, matching equals on ColorValue2.
             colorHash = Long.hashCode(value);

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GlassInteractionSlots {
 
@@ -13,7 +10,7 @@ public final class GlassInteractionSlots {
      * Each mask bit blanks one slot whatever value is passed: 1 clears focused, 2 hovered, 4
      * pressed. marker is ignored. A mask of 5 keeps only hovered.
      */
-    public GlassInteractionSlots(InteractionState focused, InteractionState hovered, InteractionState pressed, int mask, DefaultConstructorMarker marker) {
+    public GlassInteractionSlots(InteractionState focused, InteractionState hovered, InteractionState pressed, int mask, snc marker) {
         this((mask & 1) != 0 ? null : focused,
                       (mask & 2) != 0 ? null : hovered,
                       (mask & 4) != 0 ? null : pressed);
@@ -28,13 +25,13 @@ public final class GlassInteractionSlots {
             return false;
         }
         GlassInteractionSlots that = (GlassInteractionSlots) other;
-        if (!Intrinsics.areEqual(this.focused, that.focused)) {
+        if (!a5l.j(this.focused, that.focused)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hovered, that.hovered)) {
+        if (!a5l.j(this.hovered, that.hovered)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pressed, that.pressed)) {
+        if (!a5l.j(this.pressed, that.pressed)) {
             return false;
         }
         return true;

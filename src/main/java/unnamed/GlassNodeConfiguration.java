@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for glass node settings. style and the three enum fields are never null;
  * performanceMode and interactionSource may be.
@@ -20,7 +17,7 @@ public final class GlassNodeConfiguration {
      * and 4 have no default, so style and interactionSource are always taken as passed. E.g.
      * $default = 40 (8|32) gives MaterialOnly and System.
      */
-    public GlassNodeConfiguration(InterceptorProvider style, ConfigHolder40 performanceMode, InteractionOrigin interactionSource, TransformTarget interactionTransformTarget, MarkerAnchor interactionTransformPivot, DisplayMode interactionReducedMotionPolicy, int $default, DefaultConstructorMarker defaultConstructorMarker) {
+    public GlassNodeConfiguration(InterceptorProvider style, ConfigHolder40 performanceMode, InteractionOrigin interactionSource, TransformTarget interactionTransformTarget, MarkerAnchor interactionTransformPivot, DisplayMode interactionReducedMotionPolicy, int $default, DefaultConstructorMarker5 defaultConstructorMarker) {
         this(style, (($default & 2) != 0) ? null : performanceMode, interactionSource, (($default & 8) != 0) ? TransformTarget.MaterialOnly : interactionTransformTarget, (($default & 16) != 0) ? MarkerAnchor.Pointer : interactionTransformPivot, (($default & 32) != 0) ? DisplayMode.System : interactionReducedMotionPolicy);
     }
 
@@ -49,7 +46,7 @@ public final class GlassNodeConfiguration {
         GlassNodeConfiguration glassNodeConfiguration = (GlassNodeConfiguration) other;
         // The three enum fields are compared by identity; the other three go through
         // ObjectsUtil.areEqual, which lets null performanceMode or interactionSource match null.
-        if (!Intrinsics.areEqual(this.style, glassNodeConfiguration.style) || !Intrinsics.areEqual(this.performanceMode, glassNodeConfiguration.performanceMode) || !Intrinsics.areEqual(this.interactionSource, glassNodeConfiguration.interactionSource) || this.interactionTransformTarget != glassNodeConfiguration.interactionTransformTarget || this.interactionTransformPivot != glassNodeConfiguration.interactionTransformPivot || this.interactionReducedMotionPolicy != glassNodeConfiguration.interactionReducedMotionPolicy) {
+        if (!ObjectsUtil.areEqual(this.style, glassNodeConfiguration.style) || !ObjectsUtil.areEqual(this.performanceMode, glassNodeConfiguration.performanceMode) || !ObjectsUtil.areEqual(this.interactionSource, glassNodeConfiguration.interactionSource) || this.interactionTransformTarget != glassNodeConfiguration.interactionTransformTarget || this.interactionTransformPivot != glassNodeConfiguration.interactionTransformPivot || this.interactionReducedMotionPolicy != glassNodeConfiguration.interactionReducedMotionPolicy) {
             return false;
         }
         return true;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value key holding every parameter of the glass optical effect. Two keys are equal only when all
  * nineteen fields match.
@@ -40,7 +37,7 @@ public final class GlassOpticalEffectKey {
     /**
      * Stores every argument as given, with no range checks.
      */
-    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, DefaultConstructorMarker $constructor_marker) {
+    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, DefaultConstructorMarker5 $constructor_marker) {
         this.coordinates = coordinates;
         this.refractionStrength = refractionStrength;
         this.refractionFoldStrength = refractionFoldStrength;
@@ -66,7 +63,7 @@ public final class GlassOpticalEffectKey {
      * Bit 262144 (1 << 18) of $mask0 matches edgeRefractionWidthPx, the nineteenth parameter
      * (index 18). When it is set, that width becomes -1.0F. No other bit has an effect.
      */
-    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, int $mask0, DefaultConstructorMarker $constructor_marker) {
+    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, int $mask0, DefaultConstructorMarker5 $constructor_marker) {
         this(coordinates, refractionStrength, refractionFoldStrength, ambientResponse, tint, edgeSoftnessPx, refractionHeightPx, chromaticAberrationStrength, surfaceProfile, chromaticAberrationMode, contrast, whitePoint, chromaMultiplier, refractionScalePx, contentNormalBlend, fresnelExponent, cornerRadii, sampleStepPx, ($mask0 & 262144) != 0 ? -1.0F : edgeRefractionWidthPx, null);
     }
 
@@ -77,7 +74,7 @@ public final class GlassOpticalEffectKey {
             return false;
         } else {
             GlassOpticalEffectKey that = (GlassOpticalEffectKey)other;
-            if(!Intrinsics.areEqual(coordinates, that.coordinates)) {
+            if(!ObjectsUtil.equal(coordinates, that.coordinates)) {
                 return false;
             } else if(Float.compare(refractionStrength, that.refractionStrength) != 0) {
                 return false;
@@ -114,7 +111,7 @@ public final class GlassOpticalEffectKey {
                     return false;
                 } else if(Float.compare(fresnelExponent, that.fresnelExponent) != 0) {
                     return false;
-                } else if(!Intrinsics.areEqual(cornerRadii, that.cornerRadii)) {
+                } else if(!ObjectsUtil.equal(cornerRadii, that.cornerRadii)) {
                     return false;
                 } else if(Float.compare(sampleStepPx, that.sampleStepPx) != 0) {
                     return false;
@@ -161,7 +158,7 @@ public final class GlassOpticalEffectKey {
 
     public String toString() {
         // tint is printed through the color helper, not as the raw long.
-        String tintText = ColorValue2.format(tint);
+        String tintText = ColorValue2.toStringImpl(tint);
         StringBuilder builder = new StringBuilder("GlassOpticalEffectKey(coordinates=");
         builder.append(coordinates);
         builder.append(", refractionStrength=");

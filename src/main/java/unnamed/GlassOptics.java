@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Установки оптики стекла.
@@ -111,12 +109,12 @@ public final class GlassOptics {
         if (Float.compare(refractionStrength, that.refractionStrength) != 0) return false;
         if (Float.compare(refractionHeightFraction, that.refractionHeightFraction) != 0) return false;
         if (!Dp.c(refractionDisplacement, that.refractionDisplacement)) return false;
-        if (!Intrinsics.areEqual(depth, that.depth)) return false;
-        if (!Intrinsics.areEqual(blurRadius, that.blurRadius)) return false;
-        if (!Intrinsics.areEqual(progressive, that.progressive)) return false;
+        if (!ObjectsUtil.areEqual(depth, that.depth)) return false;
+        if (!ObjectsUtil.areEqual(blurRadius, that.blurRadius)) return false;
+        if (!ObjectsUtil.areEqual(progressive, that.progressive)) return false;
         if (Float.compare(refractionFoldStrength, that.refractionFoldStrength) != 0) return false;
         if (Float.compare(refractionDetailIntensity, that.refractionDetailIntensity) != 0) return false;
-        if (!Intrinsics.areEqual(refractionProfile, that.refractionProfile)) return false;
+        if (!ObjectsUtil.areEqual(refractionProfile, that.refractionProfile)) return false;
         return true;
     }
 

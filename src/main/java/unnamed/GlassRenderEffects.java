@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GlassRenderEffects {
     public final GlassBlurRenderEffects blur;
@@ -31,7 +30,7 @@ public final class GlassRenderEffects {
             return false;
         }
         GlassRenderEffects glassRenderEffects = (GlassRenderEffects) other;
-        return Intrinsics.areEqual(this.blur, glassRenderEffects.blur) && this.optical.equals(glassRenderEffects.optical) && Intrinsics.areEqual(this.refractionDetail, glassRenderEffects.refractionDetail) && Intrinsics.areEqual(this.rim, glassRenderEffects.rim);
+        return ObjectsUtil.j(this.blur, glassRenderEffects.blur) && this.optical.equals(glassRenderEffects.optical) && ObjectsUtil.j(this.refractionDetail, glassRenderEffects.refractionDetail) && ObjectsUtil.j(this.rim, glassRenderEffects.rim);
     }
 
     public int hashCode() {

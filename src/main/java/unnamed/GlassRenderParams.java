@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable set of glass rendering parameters. coordinates and cornerRadii must be non-null;
  * progressive may be null. Any field added must also go into equals, hashCode and toString.
@@ -43,7 +40,7 @@ public final class GlassRenderParams {
         CornerRadii.Companion companion = CornerRadii.Companion;
     }
 
-    public GlassRenderParams(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float specularIntensity, long edgeShadow, float depth, float ambientResponse, long backgroundColor, long tint, float edgeSoftnessPx, float blurRadiusPx, float blurSigmaPx, ProgressiveData progressive, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float specularExponent, float fresnelExponent, CornerRadii cornerRadii, long lightPosition, float sampleStepPx, float refractionDetailIntensity, float edgeRefractionWidthPx, DefaultConstructorMarker marker) {
+    public GlassRenderParams(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float specularIntensity, long edgeShadow, float depth, float ambientResponse, long backgroundColor, long tint, float edgeSoftnessPx, float blurRadiusPx, float blurSigmaPx, ProgressiveData progressive, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float specularExponent, float fresnelExponent, CornerRadii cornerRadii, long lightPosition, float sampleStepPx, float refractionDetailIntensity, float edgeRefractionWidthPx, DefaultConstructorMarker5 marker) {
         // A null coordinates or cornerRadii throws NullPointerException here, before any field is
         // assigned.
         coordinates.getClass();
@@ -80,7 +77,7 @@ public final class GlassRenderParams {
     }
 
     // Applies defaults for refractionDetailIntensity and edgeRefractionWidthPx when their mask bits are set
-    public GlassRenderParams(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float specularIntensity, long edgeShadow, float depth, float ambientResponse, long backgroundColor, long tint, float edgeSoftnessPx, float blurRadiusPx, float blurSigmaPx, ProgressiveData progressive, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float specularExponent, float fresnelExponent, CornerRadii cornerRadii, long lightPosition, float sampleStepPx, float refractionDetailIntensity, float edgeRefractionWidthPx, int defaultsMask, DefaultConstructorMarker marker) {
+    public GlassRenderParams(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float specularIntensity, long edgeShadow, float depth, float ambientResponse, long backgroundColor, long tint, float edgeSoftnessPx, float blurRadiusPx, float blurSigmaPx, ProgressiveData progressive, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float specularExponent, float fresnelExponent, CornerRadii cornerRadii, long lightPosition, float sampleStepPx, float refractionDetailIntensity, float edgeRefractionWidthPx, int defaultsMask, DefaultConstructorMarker5 marker) {
         // Only bits 0x8000000 and 0x10000000 of defaultsMask are read. For example, a mask of
         // 0x18000000 gives 0.76 and -1.0 whatever values were passed, a mask of 0x8000000 replaces
         // only refractionDetailIntensity, and every other bit is ignored.
@@ -99,7 +96,7 @@ public final class GlassRenderParams {
         GlassRenderParams that = (GlassRenderParams) other;
         ColorCompanion colorCompanion = ColorValue2.Companion;
 
-        return Intrinsics.areEqual(this.coordinates, that.coordinates) &&
+        return ObjectsUtil.equal(this.coordinates, that.coordinates) &&
                Float.compare(this.refractionStrength, that.refractionStrength) == 0 &&
                Float.compare(this.refractionFoldStrength, that.refractionFoldStrength) == 0 &&
                Float.compare(this.specularIntensity, that.specularIntensity) == 0 &&
@@ -111,7 +108,7 @@ public final class GlassRenderParams {
                Float.compare(this.edgeSoftnessPx, that.edgeSoftnessPx) == 0 &&
                Float.compare(this.blurRadiusPx, that.blurRadiusPx) == 0 &&
                Float.compare(this.blurSigmaPx, that.blurSigmaPx) == 0 &&
-               Intrinsics.areEqual(this.progressive, that.progressive) &&
+               ObjectsUtil.equal(this.progressive, that.progressive) &&
                Float.compare(this.refractionHeightPx, that.refractionHeightPx) == 0 &&
                Float.compare(this.chromaticAberrationStrength, that.chromaticAberrationStrength) == 0 &&
                Float.compare(this.surfaceProfile, that.surfaceProfile) == 0 &&
@@ -123,7 +120,7 @@ public final class GlassRenderParams {
                Float.compare(this.contentNormalBlend, that.contentNormalBlend) == 0 &&
                Float.compare(this.specularExponent, that.specularExponent) == 0 &&
                Float.compare(this.fresnelExponent, that.fresnelExponent) == 0 &&
-               Intrinsics.areEqual(this.cornerRadii, that.cornerRadii) &&
+               ObjectsUtil.equal(this.cornerRadii, that.cornerRadii) &&
                Amount4.longsEqual(this.lightPosition, that.lightPosition) &&
                Float.compare(this.sampleStepPx, that.sampleStepPx) == 0 &&
                Float.compare(this.refractionDetailIntensity, that.refractionDetailIntensity) == 0 &&
@@ -184,9 +181,9 @@ public final class GlassRenderParams {
      * field's label after, so the label strings must stay in field order.
      */
     public String toString() {
-        String edgeShadowColorStr = ColorValue2.format(this.edgeShadow);
-        String backgroundColorStr = ColorValue2.format(this.backgroundColor);
-        String tintColorStr = ColorValue2.format(this.tint);
+        String edgeShadowColorStr = ColorValue2.formatColor(this.edgeShadow);
+        String backgroundColorStr = ColorValue2.formatColor(this.backgroundColor);
+        String tintColorStr = ColorValue2.formatColor(this.tint);
         String lightPositionStr = Amount4.formatLong(this.lightPosition);
 
         StringBuilder sb = new StringBuilder("GlassRenderParams(coordinates=");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class GlassRetainedLayer {
 
     public final LayerType kind;
@@ -10,7 +8,7 @@ public final class GlassRetainedLayer {
     /**
      * size is a packed IntSize long. Equality and hashing depend only on kind and size.
      */
-    public GlassRetainedLayer(final LayerType kind, final long size, final DefaultConstructorMarker defaultConstructorMarker5) {
+    public GlassRetainedLayer(final LayerType kind, final long size, final DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.kind = kind;
         this.size = size;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GlassRetainedLayerPlan {
 
@@ -85,7 +83,7 @@ public final class GlassRetainedLayerPlan {
             return false;
         }
         GlassRetainedLayerPlan layerPlan = (GlassRetainedLayerPlan) obj;
-        if (!Intrinsics.areEqual(this.layers, layerPlan.layers)) {
+        if (!ObjectsUtil.equal(this.layers, layerPlan.layers)) {
             return false;
         }
         if (this.allowsEmpty != layerPlan.allowsEmpty) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hashing both use the flag and the snapshot, so two states match only when both
  * fields match.
@@ -27,7 +25,7 @@ public final class GlassRuntimeSourceState {
         if (this.hasDrawableSource != glassRuntimeSourceState.hasDrawableSource) {
             return false;
         }
-        return Intrinsics.areEqual(this.snapshot, glassRuntimeSourceState.snapshot);
+        return ObjectsUtil.equals(this.snapshot, glassRuntimeSourceState.snapshot);
     }
 
     @Override

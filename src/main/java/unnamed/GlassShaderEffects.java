@@ -1,28 +1,26 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.graphics.RenderEffect;
-import kotlin.Lazy;
 
 /**
  * Shader holders and helpers that write named values into a TextDrawer. Packed long fields carry x
  * in the high 32 bits and y in the low 32 bits as raw float bits.
  */
 public abstract class GlassShaderEffects {
-   public static final Lazy lazyShaderA;
-   public static final Lazy lazyShaderB;
-   public static final Lazy lazyShaderC;
-   public static final Lazy lazyShaderD;
-   public static final Lazy lazyShaderE;
-   public static final Lazy lazyShaderF;
-   public static final Lazy lazyShaderG;
-   public static final Lazy lazyShaderH;
-   public static final Lazy lazyShaderI;
-   public static final Lazy lazyShaderJ;
-   public static final Lazy lazyShaderK;
-   public static final Lazy lazyShaderL;
-   public static final Lazy lazyShaderM;
-   public static final Lazy lazyShaderN;
+   public static final ValueHolder7 lazyShaderA;
+   public static final ValueHolder7 lazyShaderB;
+   public static final ValueHolder7 lazyShaderC;
+   public static final ValueHolder7 lazyShaderD;
+   public static final ValueHolder7 lazyShaderE;
+   public static final ValueHolder7 lazyShaderF;
+   public static final ValueHolder7 lazyShaderG;
+   public static final ValueHolder7 lazyShaderH;
+   public static final ValueHolder7 lazyShaderI;
+   public static final ValueHolder7 lazyShaderJ;
+   public static final ValueHolder7 lazyShaderK;
+   public static final ValueHolder7 lazyShaderL;
+   public static final ValueHolder7 lazyShaderM;
+   public static final ValueHolder7 lazyShaderN;
 
    static {
       // Every holder is created once, during class initialization, with the same LazyMode, and is
@@ -148,7 +146,7 @@ public abstract class GlassShaderEffects {
       for(int index = 0; index < 20; ++index) {
          // getOrNull yields null past the end of samples; only the first 20 samples are ever sent,
          // and any beyond that are dropped.
-         GaussianKernel.KernelSample sample = (GaussianKernel.KernelSample)CollectionsKt.getOrNull(kernel.samples, index);
+         GaussianKernel.KernelSample sample = (GaussianKernel.KernelSample)ListUtils2.getOrNull(index, kernel.samples);
          float offset;
          if (sample != null) {
             offset = sample.offset;

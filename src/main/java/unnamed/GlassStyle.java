@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 /**
  * Settings for the glass rendering effect. Fields set in the constructor other than the three
  * interactions must not be null.
  */
 public final class GlassStyle {
 
-    public RoundedCornerShape shape;
+    public CloseButtonShape shape;
     public GlassOptics optics;
     public float specularIntensity;
     public long edgeShadow;
@@ -35,7 +31,7 @@ public final class GlassStyle {
     public final float interactionLightRadiusFraction;
     public final ExpandableMarker interactionPositionAnimationSpec;
 
-    public GlassStyle(RoundedCornerShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, int mask, DefaultConstructorMarker marker) {
+    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, int mask, DefaultConstructorMarker5 marker) {
         // Each mask bit picks the default for one parameter, in parameter order. Bit 0x1 is the
         // shape, 0x4 is specularIntensity (0.48) and 0x800000 is the interaction position spec.
         // For example, mask 0x5 defaults only the shape and specularIntensity.
@@ -71,7 +67,7 @@ public final class GlassStyle {
      * profile, aberration mode and position spec must be non-null. The three interactions may be
      * null.
      */
-    public GlassStyle(RoundedCornerShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, DefaultConstructorMarker marker) {
+    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, DefaultConstructorMarker5 marker) {
         // These getClass calls only throw a NullPointerException on null. They enforce the
         // non-null rule above.
         shape.getClass();
@@ -126,10 +122,10 @@ public final class GlassStyle {
             return false;
         }
         GlassStyle other2 = (GlassStyle) other;
-        if (!Intrinsics.areEqual(this.shape, other2.shape)) {
+        if (!ObjectsUtil.equals(this.shape, other2.shape)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.optics, other2.optics)) {
+        if (!ObjectsUtil.equals(this.optics, other2.optics)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN but 0.0 as different from -0.0. This differs
@@ -155,10 +151,10 @@ public final class GlassStyle {
             return false;
         }
         // edgeSoftness is a dimension value, so its own value comparison applies.
-        if (!ArrangementCompanion.areEqual(this.edgeSoftness, other2.edgeSoftness)) {
+        if (!ArrangementCompanion.valueEquals(this.edgeSoftness, other2.edgeSoftness)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lightPosition, other2.lightPosition)) {
+        if (!ObjectsUtil.equals(this.lightPosition, other2.lightPosition)) {
             return false;
         }
         if (Float.compare(this.chromaticAberrationStrength, other2.chromaticAberrationStrength) != 0) {
@@ -192,19 +188,19 @@ public final class GlassStyle {
         if (Float.compare(this.fresnelExponent, other2.fresnelExponent) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hoveredInteraction, other2.hoveredInteraction)) {
+        if (!ObjectsUtil.equals(this.hoveredInteraction, other2.hoveredInteraction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.focusedInteraction, other2.focusedInteraction)) {
+        if (!ObjectsUtil.equals(this.focusedInteraction, other2.focusedInteraction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pressedInteraction, other2.pressedInteraction)) {
+        if (!ObjectsUtil.equals(this.pressedInteraction, other2.pressedInteraction)) {
             return false;
         }
         if (Float.compare(this.interactionLightRadiusFraction, other2.interactionLightRadiusFraction) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.interactionPositionAnimationSpec, other2.interactionPositionAnimationSpec)) {
+        if (!ObjectsUtil.equals(this.interactionPositionAnimationSpec, other2.interactionPositionAnimationSpec)) {
             return false;
         }
         return true;
@@ -250,14 +246,14 @@ public final class GlassStyle {
      * The text begins with "GlassStyleValues(" and lists every field in declaration order.
      */
     public String toString() {
-        RoundedCornerShape closeButtonShape = this.shape;
+        CloseButtonShape closeButtonShape = this.shape;
         GlassOptics glassOptics = this.optics;
         float f = this.specularIntensity;
-        String edgeShadowText = ColorValue2.format(this.edgeShadow);
+        String edgeShadowText = ColorValue2.asString(this.edgeShadow);
         float f2 = this.ambientResponse;
-        String backgroundColorText = ColorValue2.format(this.backgroundColor);
-        String tintText = ColorValue2.format(this.tint);
-        String edgeSoftnessText = ArrangementCompanion.format(this.edgeSoftness);
+        String backgroundColorText = ColorValue2.asString(this.backgroundColor);
+        String tintText = ColorValue2.asString(this.tint);
+        String edgeSoftnessText = ArrangementCompanion.asString(this.edgeSoftness);
         TimeInterpolator2 interpolator = this.lightPosition;
         float f3 = this.chromaticAberrationStrength;
         SurfaceProfile profile = this.surfaceProfile;

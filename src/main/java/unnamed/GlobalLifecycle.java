@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class GlobalLifecycle extends cdn {
     public static final GlobalLifecycle GLOBAL_LIFECYCLE = new GlobalLifecycle();
@@ -8,8 +6,8 @@ public final class GlobalLifecycle extends cdn {
 
     @Override
     public final void a(Detector detector) {
-        if (detector instanceof DefaultLifecycleObserver) {
-            DefaultLifecycleObserver drawableTarget = (DefaultLifecycleObserver) detector;
+        if (detector instanceof DrawableTarget) {
+            DrawableTarget drawableTarget = (DrawableTarget) detector;
             GlobalObserver globalObserver = GLOBAL_OBSERVER;
             drawableTarget.onCreate(globalObserver);
             drawableTarget.onStart(globalObserver);
@@ -20,9 +18,9 @@ public final class GlobalLifecycle extends cdn {
     }
 
     @Override
-    public final Lifecycle.State b() {
+    public final cdn.b b() {
         // The reported state is always RESUMED.
-        return Lifecycle.State.RESUMED;
+        return cdn.b.RESUMED;
     }
 
     @Override

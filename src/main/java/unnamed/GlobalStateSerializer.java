@@ -6,14 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StateDefinition under the serial name "GlobalState". It has four elements: name
@@ -27,7 +19,7 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Index 0 is a plain string. Slots 1 to 3 are read from StateDefinition.childSerializers, so
       // their positions must match the descriptor's element order.
-      Lazy[] serializers = StateDefinition.childSerializers;
+      ValueHolder7[] serializers = StateDefinition.childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue()};
    }
 
@@ -35,7 +27,7 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = GlobalStateSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = StateDefinition.childSerializers;
+      ValueHolder7[] serializers = StateDefinition.childSerializers;
       boolean decoding = true;
       // Bit i marks element i as read, for example name=1 and exitActions=8. Reading all four
       // gives 15. The mask goes to the StateDefinition constructor together with the values.
@@ -60,15 +52,15 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
                mask |= 2;
                // The previous value is passed in, so a repeated element reaches the decoder with
                // what was already read.
-               transitions = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), transitions);
+               transitions = (List)composite.decodeSerializableElement(descriptor, 1, (ValueSerializer2)serializers[1].getValue(), transitions);
                break;
             case 2:
                mask |= 4;
-               entryActions = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), entryActions);
+               entryActions = (List)composite.decodeSerializableElement(descriptor, 2, (ValueSerializer2)serializers[2].getValue(), entryActions);
                break;
             case 3:
                mask |= 8;
-               exitActions = (List)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), exitActions);
+               exitActions = (List)composite.decodeSerializableElement(descriptor, 3, (ValueSerializer2)serializers[3].getValue(), exitActions);
                break;
             default:
                // Any index outside 0 to 3 is reported as an unknown field.
@@ -91,18 +83,18 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
       StateDefinition state = (StateDefinition)value;
       SerialDescriptor descriptor = GlobalStateSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = StateDefinition.childSerializers;
+      ValueHolder7[] serializers = StateDefinition.childSerializers;
       // Name and transitions are always written because the descriptor marks them as required.
       composite.encodeStringElement(descriptor, 0, state.name);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), state.transitions);
-      EmptyList empty = EmptyList.INSTANCE;
+      EmptyList3 empty = EmptyList3.INSTANCE;
       // optional lists are written only when they differ from the empty default
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(state.entryActions, empty)) {
+      if (composite.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(state.entryActions, empty)) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), state.entryActions);
       }
 
       // When the encoder asks for the element, it is written even if it equals the empty default.
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(state.exitActions, empty)) {
+      if (composite.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(state.exitActions, empty)) {
          composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), state.exitActions);
       }
 
@@ -112,7 +104,7 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
    static {
       // The element names, their order and the count 4 must match the indices used in serialize
       // and deserialize.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("GlobalState", INSTANCE, 4);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("GlobalState", INSTANCE, 4);
       serialDescriptor.addElement("name", false);
       serialDescriptor.addElement("transitions", false);
       serialDescriptor.addElement("entryActions", true);

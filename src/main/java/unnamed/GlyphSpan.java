@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
-import androidx.core.util.Preconditions;
 
 public abstract class GlyphSpan extends ReplacementSpan {
 
@@ -16,7 +15,7 @@ public abstract class GlyphSpan extends ReplacementSpan {
     public final ShapingResultInfo rasterizer;
 
     public GlyphSpan(ShapingResultInfo rasterizer) {
-        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
+        ObjectsUtil.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

@@ -1,13 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
-
-import org.koin.core.scope.Scope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.a with this continuation. The four typed fields are not written here.
  */
-public final class GoContinuation extends ContinuationImpl {
+public final class GoContinuation extends SuspendContinuation67 {
     public Scope sourceItem;
     public String keyName;
     public String valueName;
@@ -16,7 +12,7 @@ public final class GoContinuation extends ContinuationImpl {
     public int resultLabel;
     public final WebViewRecoveryManager owner;
 
-    public GoContinuation(WebViewRecoveryManager webViewRecoveryManager, ContinuationImpl continuation) {
+    public GoContinuation(WebViewRecoveryManager webViewRecoveryManager, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = webViewRecoveryManager;
     }

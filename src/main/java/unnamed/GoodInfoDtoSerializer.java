@@ -5,17 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for ProductDto2 with 15 elements, which use the wire names below.
  */
-public final class GoodInfoDtoSerializer implements GeneratedSerializer {
+public final class GoodInfoDtoSerializer implements PluginSerializer {
     public static final GoodInfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +17,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         GoodInfoDtoSerializer goodInfoDtoSerializer = new GoodInfoDtoSerializer();
         INSTANCE = goodInfoDtoSerializer;
         // The element count 15 must match the addElement calls and the childSerializers array.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto", goodInfoDtoSerializer, 15);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto", goodInfoDtoSerializer, 15);
         pluginSerialDescriptor.addElement("name", false);
         pluginSerialDescriptor.addElement("plu", false);
         pluginSerialDescriptor.addElement("expires_at", false);
@@ -46,25 +40,25 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer c = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer c2 = BuiltinSerializersKt.getNullable(ImageLinksDtoSerializer.INSTANCE);
-        KSerializer c3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer c4 = BuiltinSerializersKt.getNullable(RatingDtoSerializer.INSTANCE);
-        KSerializer c5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer c6 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer c7 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer c8 = BuiltinSerializersKt.getNullable(PricesDtoSerializer2.INSTANCE);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+        KSerializer c = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer c2 = BuiltinSerializersKt.c(ImageLinksDtoSerializer.INSTANCE);
+        KSerializer c3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer c4 = BuiltinSerializersKt.c(RatingDtoSerializer.INSTANCE);
+        KSerializer c5 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer c6 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer c7 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer c8 = BuiltinSerializersKt.c(PricesDtoSerializer2.INSTANCE);
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // Array order must follow the element indices. name, plu, sap_code and has_age_restriction
         // are non-null, and every other element is nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, c, c2, c3, c4, stringSerializer, c5, c6, c7, c8, booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, c, c2, c3, c4, stringSerializer, c5, c6, c7, c8, booleanSerializer, BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        StructureDecoder b = decoder.b(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -103,19 +97,19 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                 case 2:
                     // The previously decoded value is passed back, so a repeated key is decoded
                     // again against the earlier value.
-                    str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) b.decodeNullableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    imageLinksDto = (ProductDto2.ImageLinksDto) b.decodeNullableSerializableElement(serialDescriptor, 3, ImageLinksDtoSerializer.INSTANCE, imageLinksDto);
+                    imageLinksDto = (ProductDto2.ImageLinksDto) b.decodeNullableElement(serialDescriptor, 3, ImageLinksDtoSerializer.INSTANCE, imageLinksDto);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = (String) b.decodeNullableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    ratingDto = (ProductDto2.RatingDto) b.decodeNullableSerializableElement(serialDescriptor, 5, RatingDtoSerializer.INSTANCE, ratingDto);
+                    ratingDto = (ProductDto2.RatingDto) b.decodeNullableElement(serialDescriptor, 5, RatingDtoSerializer.INSTANCE, ratingDto);
                     i |= 32;
                     break;
                 case 6:
@@ -123,19 +117,19 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
+                    str6 = (String) b.decodeNullableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, str6);
                     i |= 128;
                     break;
                 case 8:
-                    str7 = (String) b.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
+                    str7 = (String) b.decodeNullableElement(serialDescriptor, 8, StringTypeSerializer.INSTANCE, str7);
                     i |= 256;
                     break;
                 case 9:
-                    str8 = (String) b.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str8);
+                    str8 = (String) b.decodeNullableElement(serialDescriptor, 9, StringTypeSerializer.INSTANCE, str8);
                     i |= 512;
                     break;
                 case 10:
-                    pricesDto = (ProductDto2.PricesDto) b.decodeNullableSerializableElement(serialDescriptor, 10, PricesDtoSerializer2.INSTANCE, pricesDto);
+                    pricesDto = (ProductDto2.PricesDto) b.decodeNullableElement(serialDescriptor, 10, PricesDtoSerializer2.INSTANCE, pricesDto);
                     i |= 1024;
                     break;
                 case 11:
@@ -143,15 +137,15 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    bool = (Boolean) b.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) b.decodeNullableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, bool);
                     i |= 4096;
                     break;
                 case 13:
-                    str9 = (String) b.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str9);
+                    str9 = (String) b.decodeNullableElement(serialDescriptor, 13, StringTypeSerializer.INSTANCE, str9);
                     i |= 8192;
                     break;
                 case 14:
-                    str10 = (String) b.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str10);
+                    str10 = (String) b.decodeNullableElement(serialDescriptor, 14, StringTypeSerializer.INSTANCE, str10);
                     i |= 16384;
                     break;
                 // Any index outside 0 to 14 goes to throwUnknownField.
@@ -174,7 +168,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         ProductDto2 productDto = (ProductDto2) obj;
         productDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        StructureEncoder b = encoder.b(serialDescriptor);
         String str = productDto.name;
         String str2 = productDto.minWeight;
         String str3 = productDto.initialWeightStep;
@@ -182,27 +176,27 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         // The twelve required elements are always written, in index order.
         b.encodeStringElement(serialDescriptor, 0, str);
         b.encodeStringElement(serialDescriptor, 1, productDto.plu);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        b.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, productDto.expiresAt);
-        b.encodeNullableSerializableElement(serialDescriptor, 3, ImageLinksDtoSerializer.INSTANCE, productDto.imageLinks);
-        b.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, productDto.propertyClarification);
-        b.encodeNullableSerializableElement(serialDescriptor, 5, RatingDtoSerializer.INSTANCE, productDto.rating);
+        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+        b.encodeNullableElement(serialDescriptor, 2, stringSerializer, productDto.expiresAt);
+        b.encodeNullableElement(serialDescriptor, 3, ImageLinksDtoSerializer.INSTANCE, productDto.imageLinks);
+        b.encodeNullableElement(serialDescriptor, 4, stringSerializer, productDto.propertyClarification);
+        b.encodeNullableElement(serialDescriptor, 5, RatingDtoSerializer.INSTANCE, productDto.rating);
         b.encodeStringElement(serialDescriptor, 6, productDto.sapCode);
-        b.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, productDto.step);
-        b.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, productDto.stockLimit);
-        b.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, productDto.uom);
-        b.encodeNullableSerializableElement(serialDescriptor, 10, PricesDtoSerializer2.INSTANCE, productDto.prices);
+        b.encodeNullableElement(serialDescriptor, 7, stringSerializer, productDto.step);
+        b.encodeNullableElement(serialDescriptor, 8, stringSerializer, productDto.stockLimit);
+        b.encodeNullableElement(serialDescriptor, 9, stringSerializer, productDto.uom);
+        b.encodeNullableElement(serialDescriptor, 10, PricesDtoSerializer2.INSTANCE, productDto.prices);
         b.encodeBooleanElement(serialDescriptor, 11, productDto.hasAgeRestriction);
         // An optional element is written only when the encoder asks for defaults or its value is
         // non-null, so null optionals are left out.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 12) || bool != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, bool);
+        if (b.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
+            b.encodeNullableElement(serialDescriptor, 12, BooleanSerializer2.INSTANCE, bool);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 13) || str3 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, str3);
+        if (b.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            b.encodeNullableElement(serialDescriptor, 13, stringSerializer, str3);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 14) || str2 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, str2);
+        if (b.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            b.encodeNullableElement(serialDescriptor, 14, stringSerializer, str2);
         }
         b.endStructure(serialDescriptor);
     }

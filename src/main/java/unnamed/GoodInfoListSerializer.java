@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles one required element, "data", at index 0.
@@ -20,7 +15,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoList", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoList", INSTANCE, 1);
         // false marks "data" as not optional.
         pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;
@@ -34,8 +29,8 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = GoodInfoList.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] lazySerializers = GoodInfoList.childSerializers;
         int continueDecoding = 1;
         int presenceMask = 0;
         List list = null;
@@ -52,7 +47,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
                 // Passes the list decoded so far as the previous value, so a repeated "data" key
                 // hands the earlier list to the decoder. Bit 0 of presenceMask records that data
                 // was seen.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), list);
                 presenceMask = 1;
             }
         }
@@ -72,7 +67,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
         // A null value throws NullPointerException before anything is encoded.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GoodInfoList.childSerializers[0].getValue(), value.data);
         compositeEncoder.endStructure(serialDescriptor);
     }

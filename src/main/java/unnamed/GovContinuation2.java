@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class GovContinuation2 extends ContinuationImpl
+public final class GovContinuation2 extends SuspendContinuation67
 {
 	public Object result;
 	
@@ -14,7 +12,7 @@ public final class GovContinuation2 extends ContinuationImpl
 	
 	public final KeyedJobManager delegate;
 	
-	public GovContinuation2(final KeyedJobManager delegate, final ContinuationImpl suspendContinuation67) {
+	public GovContinuation2(final KeyedJobManager delegate, final SuspendContinuation67 suspendContinuation67) {
 		super(suspendContinuation67);
 		this.delegate = delegate;
 	}

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Holds the state of executeAndNotify while it is suspended.
  */
-public final class GovernanceContinuation extends ContinuationImpl {
-    public Function0 action;
+public final class GovernanceContinuation extends Continuation2 {
+    public zqh action;
     public KeyedJobManager.JobEntry jobEntry;
     public Object spilledValue;
     public Object savedResult;
     public int resumeLabel;
     public final KeyedJobManager this$0;
 
-    public GovernanceContinuation(KeyedJobManager keyedJobManager, ContinuationImpl continuation2) {
+    public GovernanceContinuation(KeyedJobManager keyedJobManager, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = keyedJobManager;
     }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class GptEventTracker {
     public final AnalyticsTracker6 logger;
@@ -40,25 +37,25 @@ public final class GptEventTracker {
      * Nothing is sent when chatId is blank or the text is blank after trimming.
      */
     public final void trackMessageSent(String tenantId, String sapId, String chatId, String text, SuggestionMode suggestionMode) {
-        if (!StringsKt.isBlank(chatId)) {
+        if (!StringUtils3.isBlank(chatId)) {
             CharSequence trimmed = StringUtils3.trim(text);
             String message = trimmed.toString();
-            if (!StringsKt.isBlank(message)) {
+            if (!StringUtils3.isBlank(message)) {
                 AnalyticsEvent6 analyticsEvent6 = AnalyticsEvent6.MESSAGE_SENT;
-                Pair[] queryParamArr = new Pair[4];
-                queryParamArr[0] = new Pair("tenant_id", SharedUtilsKt.toNonBlankValue(tenantId));
-                queryParamArr[1] = new Pair("sap_id", SharedUtilsKt.toNonBlankValue(sapId));
-                queryParamArr[2] = new Pair("screen_name", SharedUtilsKt.toNonBlankValue(this.screenName));
-                queryParamArr[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(analyticsEvent6.getRawValue()));
+                QueryParam[] queryParamArr = new QueryParam[4];
+                queryParamArr[0] = new QueryParam("tenant_id", SharedUtilsKt.toNonBlankValue(tenantId));
+                queryParamArr[1] = new QueryParam("sap_id", SharedUtilsKt.toNonBlankValue(sapId));
+                queryParamArr[2] = new QueryParam("screen_name", SharedUtilsKt.toNonBlankValue(this.screenName));
+                queryParamArr[3] = new QueryParam("event_type", SharedUtilsKt.toNonBlankValue(analyticsEvent6.getRawValue()));
                 // The base params hold the shared event fields. The chat fields are added with
                 // plus and sent as one galya_gpt event.
-                Map baseParams = MapsKt.mapOf(queryParamArr);
-                Pair[] queryParamArr2 = new Pair[3];
-                queryParamArr2[0] = new Pair("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
+                Map baseParams = MapUtils.mapOf(queryParamArr);
+                QueryParam[] queryParamArr2 = new QueryParam[3];
+                queryParamArr2[0] = new QueryParam("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
                 // The user message is logged in its trimmed form.
-                queryParamArr2[1] = new Pair("user_message", SharedUtilsKt.toNonBlankValue(message));
-                queryParamArr2[2] = new Pair("message_type", SharedUtilsKt.toNonBlankValue(suggestionMode.getRawValue()));
-                this.logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapsKt.plus(baseParams, MapsKt.mapOf(queryParamArr2))));
+                queryParamArr2[1] = new QueryParam("user_message", SharedUtilsKt.toNonBlankValue(message));
+                queryParamArr2[2] = new QueryParam("message_type", SharedUtilsKt.toNonBlankValue(suggestionMode.getRawValue()));
+                this.logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapUtils.plus(baseParams, MapUtils.mapOf(queryParamArr2))));
             }
         }
     }

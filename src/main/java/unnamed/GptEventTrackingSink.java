@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
 
 /**
  * Passes every call on to the delegate. A "tap" or a "view" of a product also triggers one extra
@@ -35,7 +31,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
    }
 
    @Override
-   public final void trackUserProperty(AnalyticsEvent3 event) {
+   public final void trackUserProperty(AnalyticsEvent event) {
       // Throws NullPointerException on a null event before anything reaches the delegate.
       event.getClass();
       AnalyticsTracker delegate = this.delegate;
@@ -43,20 +39,20 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
       // same delegate.
       delegate.trackUserProperty(event);
       String eventName = event.name;
-      AnalyticsEvent3 tapEvent;
-      if (!Intrinsics.areEqual(eventName, "tap")) {
+      AnalyticsEvent tapEvent;
+      if (!ObjectsUtil.equals(eventName, "tap")) {
          tapEvent = null;
       } else {
          Map params = event.getParams();
          // A blank chat id counts as missing, so no tap event is built without a chat.
-         String chatId = !StringsKt.isBlank(this.chatId) ? this.chatId : null;
+         String chatId = !StringHelpers.isBlank(this.chatId) ? this.chatId : null;
          GptEventType eventType;
          boolean unnamedButton = false;
          // A button with a null or blank name is reported as a product view, the same as a tap on
          // a product card.
-         if (Intrinsics.areEqual(params.get("object"), "button")) {
+         if (ObjectsUtil.equals(params.get("object"), "button")) {
             CharSequence buttonName = (CharSequence) params.get("button_name");
-            unnamedButton = buttonName == null || StringsKt.isBlank(buttonName);
+            unnamedButton = buttonName == null || StringHelpers.isBlank(buttonName);
          }
          if (unnamedButton) {
             eventType = GptEventType.VIEW_PRODUCT;
@@ -97,12 +93,12 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
          }
 
          String price = (String) params.get("product_sum_after_discount");
-         if (price == null || StringsKt.isBlank(price)) {
+         if (price == null || StringHelpers.isBlank(price)) {
             price = null;
          }
 
          // the event is only sent when every required value is present
-         Iterable values = (Iterable) CollectionsKt.listOf(chatId, eventType, placement, plu, position, price);
+         Iterable values = (Iterable) ListFactory.listOf(chatId, eventType, placement, plu, position, price);
          boolean anyMissing = false;
          if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
             for (Object value : values) {
@@ -154,41 +150,41 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
             tapEvent = null;
          } else {
             GptEventType tapType = tapData.eventType;
-            Pair[] bodyPairs = new Pair[6];
+            ValuePair[] bodyPairs = new ValuePair[6];
             GptProductTapParams tapParams = new GptProductTapParams(this.tenantId, this.screenName, this.sapId, tapData.chatId, tapData.scenarioName, tapData.plu, tapData.position, tapData.price, tapData.placement);
-            bodyPairs[0] = new Pair("chat_id", SharedUtilsKt.toNonBlankValue(tapParams.chatId));
-            bodyPairs[1] = new Pair("scenario_name", SharedUtilsKt.toNonBlankValue(tapParams.scenarioName));
+            bodyPairs[0] = new ValuePair("chat_id", SharedUtilsKt.toNonBlankValue(tapParams.chatId));
+            bodyPairs[1] = new ValuePair("scenario_name", SharedUtilsKt.toNonBlankValue(tapParams.scenarioName));
             // plu and position are sent as numbers, unlike the string fields.
-            bodyPairs[2] = new Pair("plu", new IntParam(tapParams.plu));
-            bodyPairs[3] = new Pair("position", new IntParam(tapParams.position));
-            bodyPairs[4] = new Pair("price", SharedUtilsKt.toNonBlankValue(tapParams.price));
-            bodyPairs[5] = new Pair("placement", SharedUtilsKt.toNonBlankValue(tapParams.placement.getRawValue()));
+            bodyPairs[2] = new ValuePair("plu", new IntParam(tapParams.plu));
+            bodyPairs[3] = new ValuePair("position", new IntParam(tapParams.position));
+            bodyPairs[4] = new ValuePair("price", SharedUtilsKt.toNonBlankValue(tapParams.price));
+            bodyPairs[5] = new ValuePair("placement", SharedUtilsKt.toNonBlankValue(tapParams.placement.getRawValue()));
             Map body = MapHelpers.mapOfPairs(bodyPairs);
-            Pair[] headerPairs = new Pair[4];
-            headerPairs[0] = new Pair("tenant_id", SharedUtilsKt.toNonBlankValue(tapParams.tenantId));
-            headerPairs[1] = new Pair("sap_id", SharedUtilsKt.toNonBlankValue(tapParams.sapId));
-            headerPairs[2] = new Pair("screen_name", SharedUtilsKt.toNonBlankValue(tapParams.screenName));
-            headerPairs[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(tapType.getRawValue()));
+            ValuePair[] headerPairs = new ValuePair[4];
+            headerPairs[0] = new ValuePair("tenant_id", SharedUtilsKt.toNonBlankValue(tapParams.tenantId));
+            headerPairs[1] = new ValuePair("sap_id", SharedUtilsKt.toNonBlankValue(tapParams.sapId));
+            headerPairs[2] = new ValuePair("screen_name", SharedUtilsKt.toNonBlankValue(tapParams.screenName));
+            headerPairs[3] = new ValuePair("event_type", SharedUtilsKt.toNonBlankValue(tapType.getRawValue()));
             // Header and body pairs are combined into a single parameter map.
             LinkedHashMap merged = MapHelpers.plus(MapHelpers.mapOfPairs(headerPairs), body);
-            tapEvent = new AnalyticsEvent3("galya_gpt", merged);
+            tapEvent = new AnalyticsEvent("galya_gpt", merged);
          }
       }
 
-      AnalyticsEvent3 gptEvent = tapEvent;
+      AnalyticsEvent gptEvent = tapEvent;
       // A product view is only considered when no tap event was built.
       if (gptEvent == null) {
          Map params = event.getParams();
-         AnalyticsEvent3 viewEvent = null;
+         AnalyticsEvent viewEvent = null;
          // Only "view" events whose object is "product" qualify.
-         if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(params.get("object"), "product")) {
+         if (ObjectsUtil.equals(eventName, "view") && ObjectsUtil.equals(params.get("object"), "product")) {
             String chatId = this.chatId;
-            if (StringsKt.isBlank(chatId)) {
+            if (StringHelpers.isBlank(chatId)) {
                chatId = null;
             }
 
             String scenarioName = (String) params.get("scenario_name");
-            if (scenarioName == null || StringsKt.isBlank(scenarioName)) {
+            if (scenarioName == null || StringHelpers.isBlank(scenarioName)) {
                scenarioName = null;
             }
 
@@ -204,37 +200,37 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
             }
 
             String productId = (String) params.get("product_id");
-            if (productId == null || StringsKt.isBlank(productId)) {
+            if (productId == null || StringHelpers.isBlank(productId)) {
                productId = null;
             }
 
             String productName = (String) params.get("product_name");
-            if (productName == null || StringsKt.isBlank(productName)) {
+            if (productName == null || StringHelpers.isBlank(productName)) {
                productName = null;
             }
 
             String price = (String) params.get("product_sum_after_discount");
-            if (price == null || StringsKt.isBlank(price)) {
+            if (price == null || StringHelpers.isBlank(price)) {
                price = null;
             }
 
             String priceBeforeDiscount = (String) params.get("product_sum_before_discount");
-            if (priceBeforeDiscount == null || StringsKt.isBlank(priceBeforeDiscount)) {
+            if (priceBeforeDiscount == null || StringHelpers.isBlank(priceBeforeDiscount)) {
                priceBeforeDiscount = null;
             }
 
             String quantity = (String) params.get("quantity");
-            if (quantity == null || StringsKt.isBlank(quantity)) {
+            if (quantity == null || StringHelpers.isBlank(quantity)) {
                quantity = null;
             }
 
             String isFavorite = (String) params.get("is_favorite_product");
-            if (isFavorite == null || StringsKt.isBlank(isFavorite)) {
+            if (isFavorite == null || StringHelpers.isBlank(isFavorite)) {
                isFavorite = null;
             }
 
             // the event is only sent when every required value is present
-            Iterable values = (Iterable) CollectionsKt.listOf(chatId, scenarioName, placement, position, productId, productName, price, priceBeforeDiscount, quantity, isFavorite);
+            Iterable values = (Iterable) ListFactory.listOf(chatId, scenarioName, placement, position, productId, productName, price, priceBeforeDiscount, quantity, isFavorite);
             boolean anyMissing = false;
             if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                for (Object value : values) {
@@ -292,30 +288,30 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
                   return;
                }
 
-               Pair[] bodyPairs = new Pair[11];
+               ValuePair[] bodyPairs = new ValuePair[11];
                GptProductDisplayedParams displayedParams = new GptProductDisplayedParams(this.tenantId, this.screenName, this.sapId, chatId, scenarioName, placement, productId, productName, rating, positionValue, price, priceBeforeDiscount, quantity, isFavorite);
                GptEventType displayedType = GptEventType.PRODUCT_DISPLAYED;
-               bodyPairs[0] = new Pair("chat_id", SharedUtilsKt.toNonBlankValue(displayedParams.chatId));
-               bodyPairs[1] = new Pair("scenario_name", SharedUtilsKt.toNonBlankValue(displayedParams.scenarioName));
-               bodyPairs[2] = new Pair("placement", SharedUtilsKt.toNonBlankValue(displayedParams.placement.getRawValue()));
+               bodyPairs[0] = new ValuePair("chat_id", SharedUtilsKt.toNonBlankValue(displayedParams.chatId));
+               bodyPairs[1] = new ValuePair("scenario_name", SharedUtilsKt.toNonBlankValue(displayedParams.scenarioName));
+               bodyPairs[2] = new ValuePair("placement", SharedUtilsKt.toNonBlankValue(displayedParams.placement.getRawValue()));
                // Here plu is the raw product id string, unlike the tap event, which sends a parsed
                // number.
-               bodyPairs[3] = new Pair("plu", SharedUtilsKt.toNonBlankValue(displayedParams.plu));
-               bodyPairs[4] = new Pair("product_name", SharedUtilsKt.toNonBlankValue(displayedParams.productName));
-               bodyPairs[5] = new Pair("rating", SharedUtilsKt.toNonBlankValue(displayedParams.rating));
-               bodyPairs[6] = new Pair("position", new IntParam(displayedParams.position));
-               bodyPairs[7] = new Pair("price", SharedUtilsKt.toNonBlankValue(displayedParams.price));
-               bodyPairs[8] = new Pair("price_before_discount", SharedUtilsKt.toNonBlankValue(displayedParams.priceBeforeDiscount));
-               bodyPairs[9] = new Pair("quantity", SharedUtilsKt.toNonBlankValue(displayedParams.quantity));
-               bodyPairs[10] = new Pair("is_favorite", SharedUtilsKt.toNonBlankValue(displayedParams.isFavorite));
+               bodyPairs[3] = new ValuePair("plu", SharedUtilsKt.toNonBlankValue(displayedParams.plu));
+               bodyPairs[4] = new ValuePair("product_name", SharedUtilsKt.toNonBlankValue(displayedParams.productName));
+               bodyPairs[5] = new ValuePair("rating", SharedUtilsKt.toNonBlankValue(displayedParams.rating));
+               bodyPairs[6] = new ValuePair("position", new IntParam(displayedParams.position));
+               bodyPairs[7] = new ValuePair("price", SharedUtilsKt.toNonBlankValue(displayedParams.price));
+               bodyPairs[8] = new ValuePair("price_before_discount", SharedUtilsKt.toNonBlankValue(displayedParams.priceBeforeDiscount));
+               bodyPairs[9] = new ValuePair("quantity", SharedUtilsKt.toNonBlankValue(displayedParams.quantity));
+               bodyPairs[10] = new ValuePair("is_favorite", SharedUtilsKt.toNonBlankValue(displayedParams.isFavorite));
                Map body = MapHelpers.mapOfPairs(bodyPairs);
-               Pair[] headerPairs = new Pair[4];
-               headerPairs[0] = new Pair("tenant_id", SharedUtilsKt.toNonBlankValue(displayedParams.tenantId));
-               headerPairs[1] = new Pair("sap_id", SharedUtilsKt.toNonBlankValue(displayedParams.sapId));
-               headerPairs[2] = new Pair("screen_name", SharedUtilsKt.toNonBlankValue(displayedParams.screenName));
-               headerPairs[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(displayedType.getRawValue()));
+               ValuePair[] headerPairs = new ValuePair[4];
+               headerPairs[0] = new ValuePair("tenant_id", SharedUtilsKt.toNonBlankValue(displayedParams.tenantId));
+               headerPairs[1] = new ValuePair("sap_id", SharedUtilsKt.toNonBlankValue(displayedParams.sapId));
+               headerPairs[2] = new ValuePair("screen_name", SharedUtilsKt.toNonBlankValue(displayedParams.screenName));
+               headerPairs[3] = new ValuePair("event_type", SharedUtilsKt.toNonBlankValue(displayedType.getRawValue()));
                LinkedHashMap merged = MapHelpers.plus(MapHelpers.mapOfPairs(headerPairs), body);
-               viewEvent = new AnalyticsEvent3("galya_gpt", merged);
+               viewEvent = new AnalyticsEvent("galya_gpt", merged);
             }
          }
 

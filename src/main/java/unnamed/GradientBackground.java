@@ -1,35 +1,29 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 public final class GradientBackground implements TriCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj must be a CombinableContext and obj3 a non-null Integer; a null in either throws
         // NullPointerException.
-        Modifier combinableContext = (Modifier) obj;
+        CombinableContext combinableContext = (CombinableContext) obj;
         // The colors are base, highlight at 30% alpha, then base, so the gradient starts and ends
         // on the same color.
-        Color[] colorValue2Arr = new Color[3];
-        Composer changeTracker = (Composer) obj2;
+        ColorValue2[] colorValue2Arr = new ColorValue2[3];
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         ((Integer) obj3).getClass();
         combinableContext.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startReplaceGroup(-1382318662);
-        OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.J0(-1382318662);
+        ModifierType key = ComposerInternals.providerKey;
         long startColor = LocalHolder.currentValue(composer).palette.gradient().base();
-        colorValue2Arr[0] = ColorValue2.box(startColor);
+        colorValue2Arr[0] = new ColorValue2(startColor);
         long middleColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).palette.gradient().highlight(), 0.3f);
-        colorValue2Arr[1] = ColorValue2.box(middleColor);
+        colorValue2Arr[1] = new ColorValue2(middleColor);
         long endColor = LocalHolder.currentValue(composer).palette.gradient().base();
-        colorValue2Arr[2] = ColorValue2.box(endColor);
-        List colors = CollectionsKt.listOf(colorValue2Arr);
+        colorValue2Arr[2] = new ColorValue2(endColor);
+        List colors = ListFactory.listOf(colorValue2Arr);
         // Runs from 0 to 1000 over a repeating 1000 ms linear tween, so the value advances one
         // unit per millisecond.
         AnimatedTransition.AnimatedValue animatedValue = AnimationFactoryKt.animateFloat(AnimationFactoryKt.rememberInfiniteTransition(null, composer, 1), 0.0f, 1000.0f,
@@ -37,14 +31,14 @@ public final class GradientBackground implements TriCallback {
                 4536, 8);
         // The modifier block is rebuilt when either the colors or the animated value reports a
         // change.
-        boolean changed = composer.changed(colors) | composer.changed(animatedValue);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        boolean changed = composer.p(colors) | composer.p(animatedValue);
+        Object remembered = composer.s0();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new LambdaDispatcher2(19, colors, animatedValue);
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
         }
-        Modifier result = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
-        composer.endReplaceGroup();
+        CombinableContext result = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
+        composer.J();
         return result;
     }
 }

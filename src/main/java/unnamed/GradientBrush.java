@@ -3,20 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Base for brushes. Subclasses apply themselves with the given alpha, packed size and style.
  */
 public abstract class GradientBrush {
     public static final Companion Companion = new Companion(null);
-    /** The same companion under the names other callers read. */
-    public static final Companion instance = Companion;
-    public static final Companion companion = Companion;
 
-    public GradientBrush(DefaultConstructorMarker defaultConstructorMarker5) {
+    public GradientBrush(DefaultConstructorMarker5 defaultConstructorMarker5) {
         Dimensions.companion.getClass();
     }
 
@@ -24,7 +18,7 @@ public abstract class GradientBrush {
 
     // Offsets are packed as two floats in one long: x in the high 32 bits, y in the low 32 bits.
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         /**
@@ -93,42 +87,42 @@ public abstract class GradientBrush {
          * have equal length. A non-Number offset or a non-ColorValue2 colour throws
          * ClassCastException.
          */
-        public static LinearGradientSpec gradientFromStops(Pair[] stops, long start, long end, int tileMode) {
+        public static LinearGradientSpec gradientFromStops(ValuePair[] stops, long start, long end, int tileMode) {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                Color color = (Color) stops[i].getSecond();
-                long colorValue = ColorValue2.unbox(color);
+                ColorValue2 color = (ColorValue2) stops[i].second;
+                long colorValue = color.value;
                 colors.add(color);
             }
             int length2 = stops.length;
             ArrayList offsets = new ArrayList<>(length2);
             for (int i2 = 0; i2 < length2; i2++) {
-                offsets.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
             }
             return new LinearGradientSpec(colors, offsets, start, end, tileMode, null);
         }
 
-        public static RadialGradientSpec radialGradient(Pair[] stops, long center, float radius, int tileMode) {
+        public static RadialGradientSpec radialGradient(ValuePair[] stops, long center, float radius, int tileMode) {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                Color color = (Color) stops[i].getSecond();
-                long colorValue = ColorValue2.unbox(color);
+                ColorValue2 color = (ColorValue2) stops[i].second;
+                long colorValue = color.value;
                 colors.add(color);
             }
             int length2 = stops.length;
             ArrayList offsets = new ArrayList<>(length2);
             for (int i2 = 0; i2 < length2; i2++) {
-                offsets.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
             }
             return new RadialGradientSpec(colors, offsets, center, radius, tileMode, null);
         }
 
-        public static LinearGradientSpec horizontalGradient$default(Companion companion, Pair[] stops) {
+        public static LinearGradientSpec horizontalGradient$default(Companion companion, ValuePair[] stops) {
             Tiling.companion.getClass();
             companion.getClass();
-            Pair[] copy = Arrays.copyOf(stops, stops.length);
+            ValuePair[] copy = Arrays.copyOf(stops, stops.length);
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             SncConsumer2 sncConsumer2 = Size3.Companion;
             // The bits of +Infinity are 0x7F800000, a positive value, so widening to long and
@@ -139,7 +133,7 @@ public abstract class GradientBrush {
             return gradientFromStops(copy, startOffset, Float.floatToRawIntBits(0.0f) & 0xffffffffL | endX << 32, 0);
         }
 
-        public static LinearGradientSpec verticalGradient$default(Companion companion, Pair[] stops, long start, long end, int mask) {
+        public static LinearGradientSpec verticalGradient$default(Companion companion, ValuePair[] stops, long start, long end, int mask) {
             if ((mask & 2) != 0) {
                 Size3.Companion.getClass();
                 start = 0L;
@@ -155,7 +149,7 @@ public abstract class GradientBrush {
             return gradientFromStops(stops, start, end, 0);
         }
 
-        public static RadialGradientSpec radialGradientFromStops$default(Companion companion, Pair[] stops, long center, float radius) {
+        public static RadialGradientSpec radialGradientFromStops$default(Companion companion, ValuePair[] stops, long center, float radius) {
             Tiling.companion.getClass();
             companion.getClass();
             // Tile mode is always 0 here.
@@ -166,7 +160,7 @@ public abstract class GradientBrush {
          * Mask bits 2 and 4 default the y range to 0 through infinity, and bit 8 sets tile mode 0.
          * x is 0 at both ends.
          */
-        public static LinearGradientSpec diagonalGradient$default(Companion companion, Pair[] stops, float startY, float endY, int tileMode, int mask) {
+        public static LinearGradientSpec diagonalGradient$default(Companion companion, ValuePair[] stops, float startY, float endY, int tileMode, int mask) {
             if ((mask & 2) != 0) {
                 startY = 0.0f;
             }
@@ -178,7 +172,7 @@ public abstract class GradientBrush {
                 tileMode = 0;
             }
             companion.getClass();
-            Pair[] copy = Arrays.copyOf(stops, stops.length);
+            ValuePair[] copy = Arrays.copyOf(stops, stops.length);
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
             SncConsumer2 sncConsumer2 = Size3.Companion;
             return gradientFromStops(copy, startOffset, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, tileMode);

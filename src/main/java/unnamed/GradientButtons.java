@@ -1,28 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -32,10 +12,10 @@ public abstract class GradientButtons {
      * Colours cycled around the animated border. The list must not be empty, because the stop loop
      * below fails its requirement on an empty list.
      */
-    public static final List gradientColors = CollectionsKt.listOf(new Color[] {
-            ColorValue2.box(ColorUtils2.colorFromArgb(0xFFE819DEL)),
-            ColorValue2.box(ColorUtils2.colorFromArgb(0xFFFFEE00L)),
-            ColorValue2.box(ColorUtils2.colorFromArgb(0xFF37FAADL))
+    public static final List gradientColors = ListFactory.listOf(new ColorValue2[] {
+            new ColorValue2(ColorUtils2.colorFromArgb(0xFFE819DEL)),
+            new ColorValue2(ColorUtils2.colorFromArgb(0xFFFFEE00L)),
+            new ColorValue2(ColorUtils2.colorFromArgb(0xFF37FAADL))
     });
 
     /**
@@ -44,7 +24,7 @@ public abstract class GradientButtons {
      * non-zero slot from the caller is kept, and that parameter is not compared again.
      */
     public static final void drawGradientButton(
-            TextFieldState textFieldState,
+            TextFieldState2 textFieldState,
             boolean enabled,
             boolean isLoading,
             ValueConsumer onButtonClickWhenEnabled,
@@ -54,9 +34,9 @@ public abstract class GradientButtons {
             String errorText,
             boolean isError,
             ViewHelper focusRequester,
-            Composer composer,
+            ChangeTracker composer,
             int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(-1686236387);
 
         // Collect which parameters changed since the last composition
@@ -102,18 +82,18 @@ public abstract class GradientButtons {
         if ($composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The same 28 dp shape is used for the gradient border and the decoration, so the
             // outline follows the field's corners.
-            RoundedCornerShape buttonShape = DpFactory.allDp(28f);
+            CloseButtonShape buttonShape = DpFactory.allDp(28f);
             String text = textFieldState.currentValue().text.toString();
 
             // Each value is created only while its slot is empty, so it survives recomposition.
             // isFilled starts false.
             Object recompose = $composer.s0();
-            Object compose = Composer.Companion.getEmpty();
+            Object compose = ComposerEmpty.INSTANCE;
             if (recompose == compose) {
                 recompose = androidx.compose.runtime.f.e(Boolean.FALSE);
                 $composer.U0(recompose);
             }
-            MutableState isFilled = (MutableState) recompose;
+            MutableState2 isFilled = (MutableState2) recompose;
 
             recompose = $composer.s0();
             if (recompose == compose) {
@@ -121,7 +101,7 @@ public abstract class GradientButtons {
                 recompose = AnimatableFactory.createFromFloats(0f, 0.01f);
                 $composer.U0(recompose);
             }
-            Animatable rotation = (Animatable) recompose;
+            Animatable3 rotation = (Animatable3) recompose;
 
             recompose = $composer.s0();
             if (recompose == compose) {
@@ -129,12 +109,12 @@ public abstract class GradientButtons {
                 recompose = ScopeFactory.createScope($composer);
                 $composer.U0(recompose);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) recompose;
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) recompose;
 
             // Handlers below read the long-click callback through this state object.
-            MutableState currentOnLongClick = androidx.compose.runtime.f.f(onLongClick, $composer);
+            MutableState2 currentOnLongClick = androidx.compose.runtime.f.f(onLongClick, $composer);
             // Active only when enabled, the text is not blank and nothing is loading.
-            boolean isButtonEnabled = enabled && !StringsKt.isBlank(text) && !isLoading;
+            boolean isButtonEnabled = enabled && !StringUtils3.isBlank(text) && !isLoading;
             boolean showExpandedContent = isButtonEnabled && !(Boolean) isFilled.getValue();
             String currentErrorText = ComposeNodeSetter.collectAsStringState((StringResource) StatusHolder.statusInfo.getValue(), $composer, 0);
 
@@ -157,11 +137,11 @@ public abstract class GradientButtons {
             }
             ActionCallback4 longClickHandler = (ActionCallback4) it$iv;
 
-            Modifier animatedBorderModifier = Modifier.Companion;
+            Modifier2 animatedBorderModifier = ModifierCompanion.INSTANCE;
             boolean isFilledValue = (Boolean) isFilled.getValue();
             // Without the filled state the border modifier stays empty, so no gradient is drawn.
             if (isFilledValue) {
-                float angle = ((Number) rotation.getValue()).floatValue();
+                float angle = ((Number) rotation.value()).floatValue();
                 // 25 stops at i / 24, covering 0 to 1 inclusive.
                 List colorStopsList = new ArrayList(25);
                 for(int i = 0; i < 25; i++ ) {
@@ -175,7 +155,7 @@ public abstract class GradientButtons {
                     // NaN and infinite values fail this check and fall back to 0.
                     Float angleDegrees = Math.abs(angle) <= Float.MAX_VALUE ? angle : null;
                     // The offset is clamped to [0, 1], a fraction of one colour cycle.
-                    float rotationDegrees = angleDegrees != null ? RangesKt.coerceIn(angleDegrees, 0f, 1f) : 0f;
+                    float rotationDegrees = angleDegrees != null ? Clamp.coerceIn(angleDegrees, 0f, 1f) : 0f;
                     // Example with three colours and offset 0.25. Stop 12 gives (0.5 − 0.25) × 3 =
                     // 0.75, so start is 0, end is 1 and the fraction is 0.75. Stop 0 gives −0.75,
                     // which floors to −1 and becomes start 2, end 0, fraction 0.25.
@@ -194,11 +174,11 @@ public abstract class GradientButtons {
                     int endIndex = colorInfo.endIndex;
                     float fraction = colorInfo.fraction;
                     long color = ColorUtils2.lerpColor(
-                            ColorValue2.unbox((Color) colors.get(startIndex)),
-                            ColorValue2.unbox((Color) colors.get(endIndex)),
+                            ((ColorValue2) colors.get(startIndex)).value,
+                            ((ColorValue2) colors.get(endIndex)).value,
                             fraction
                     );
-                    colorStopsList.add(ColorValue2.box(color));
+                    colorStopsList.add(new ColorValue2(color));
                 }
                 long center = Diagnostics2.defaultCenter;
                 BorderBrush gradientBorderBrush = new BorderBrush(center, colorStopsList, null, null);
@@ -207,7 +187,7 @@ public abstract class GradientButtons {
             }
 
             // Fills the width and is tagged with the placeholder text.
-            Modifier contentModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1f), placeholder);
+            Modifier2 contentModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), placeholder);
             // True only when the onButtonClickWhenEnabled slot reads changed (mask includes bit
             // 12).
             boolean handleClick = (dirty & 0x1c00) == 2048;
@@ -218,21 +198,21 @@ public abstract class GradientButtons {
                 it$iv = new DispatchLambda16(onButtonClickWhenEnabled, 19);
                 $composer.U0(it$iv);
             }
-            Modifier clickableModifier = ActionModifiers.applyModifier(contentModifier, (ValueConsumer) it$iv);
+            Modifier2 clickableModifier = ActionModifiers.applyModifier(contentModifier, (ValueConsumer) it$iv);
 
-            Modifier borderModifier = Modifier.Companion;
+            Modifier2 borderModifier = ModifierCompanion.INSTANCE;
             // Focus is attached only when a requester is given. A null result from attach leaves
             // the empty modifier.
             if (focusRequester != null) {
-                Modifier tempModifier = FocusModifiers.attach(borderModifier, focusRequester);
+                Modifier2 tempModifier = FocusModifiers.attach(borderModifier, focusRequester);
                 if (tempModifier != null) {
                     borderModifier = tempModifier;
                 }
             }
-            Modifier inputModifier = clickableModifier.then(borderModifier);
+            Modifier2 inputModifier = clickableModifier.then(borderModifier);
 
             TypedConstant textTypography = TypedConstant.DEFAULT;
-            TextStyle textFieldDrawnTextStyle = TextStyle2.copy(
+            TextStyle2 textFieldDrawnTextStyle = TextStyle2.copyWith(
                     LocalHolder.currentValue($composer).typography.body.style,
                     LocalHolder.currentValue($composer).colors.getText().primary(),
                     0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
@@ -312,18 +292,18 @@ public abstract class GradientButtons {
      * focusRequester.
      */
     public static final void gradientButtonWithDefaults(
-            TextFieldState textFieldState,
+            TextFieldState2 textFieldState,
             ActionCallback4 onLongClick,
             LinkedHashMap textStyles,
             String placeholder,
             String errorText,
             boolean enabledWhenNotError,
-            Modifier modifier,
+            Modifier2 modifier,
             boolean isLoading,
             boolean isError,
             ValueConsumer onButtonClickWhenEnabled,
             ViewHelper focusRequester,
-            Composer composer,
+            ChangeTracker composer,
             int i,
             int i1,
             int i2) {
@@ -332,7 +312,7 @@ public abstract class GradientButtons {
         onLongClick.getClass();
         placeholder.getClass();
         errorText.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
         $composer.L0(1109445656);
 
         // Collect which parameters changed, honouring the defaulted ones in i2
@@ -359,7 +339,7 @@ public abstract class GradientButtons {
             dirty |= $composer.a(enabledWhenNotError) ? 131072 : 65536;
         }
 
-        Modifier modifier2 = modifier;
+        Modifier2 modifier2 = modifier;
         boolean isError2 = isError;
         ValueConsumer onButtonClickWhenEnabled2;
         ViewHelper focusRequester2;
@@ -402,14 +382,14 @@ public abstract class GradientButtons {
         // dirty1's focus slot reads unchanged ((dirty1 & 3) == 2).
         if ($composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             // isError defaults to false.
             isError2 = isErrorDefault != 0 ? false : isError;
             if (onClickDefault != 0) {
                 // The default click callback is created once and then reused from the slot.
                 Object it$iv = $composer.s0();
-                if (it$iv == Composer.Companion.getEmpty()) {
+                if (it$iv == ComposerEmpty.INSTANCE) {
                     it$iv = new EmptyMarker(7);
                     $composer.U0(it$iv);
                 }
@@ -423,34 +403,34 @@ public abstract class GradientButtons {
                 focusRequester2 = focusRequester;
             }
 
-            RoundedCornerShape defaultShape = DpFactory.absoluteWithDefaults(32f, 32f, 0f, 0f, 12);
-            Modifier contentWithFill = MiniappUiUtils.PriceLabel(SizeModifiers.fillMaxWidth(modifier2, 1f), 12f, defaultShape, false, 0L, 0L, 24);
+            CloseButtonShape defaultShape = DpFactory.absoluteWithDefaults(32f, 32f, 0f, 0f, 12);
+            Modifier2 contentWithFill = MiniappUiUtils.PriceLabel(SizeModifiers.fillMaxWidth(modifier2, 1f), 12f, defaultShape, false, 0L, 0L, 24);
             long defaultGradient = LocalHolder.currentValue($composer).colors.background().primary();
-            Modifier backgroundModifier = BackgroundModifiers.background(contentWithFill, defaultGradient, defaultShape);
-            Modifier modifierWithPadding = PaddingModifiers.applyPaddingModifier(backgroundModifier, 16f);
+            Modifier2 backgroundModifier = BackgroundModifiers.background(contentWithFill, defaultGradient, defaultShape);
+            Modifier2 modifierWithPadding = PaddingModifiers.applyPaddingModifier(backgroundModifier, 16f);
 
             ColorToken colorTokens = LocalHolder.currentValue($composer);
             // The glow decoration is added only for the TCClub tier.
             boolean shouldIncludeGlow = colorTokens.tier == ClubTier.TCClub;
 
-            Modifier finalModifier;
+            Modifier2 finalModifier;
             if (shouldIncludeGlow) {
-                Modifier glowModifier = ModifierNode3.clubDecoration(Modifier.Companion);
+                Modifier2 glowModifier = ModifierNode3.clubDecoration(ModifierCompanion.INSTANCE);
                 finalModifier = modifierWithPadding.then(glowModifier);
             } else {
-                finalModifier = modifierWithPadding.then(Modifier.Companion);
+                finalModifier = modifierWithPadding.then(ModifierCompanion.INSTANCE);
             }
 
             SingletonVariant verticalAl = AlignmentCompanion.top;
             // Row children are top-aligned and start-arranged.
-            androidx.compose.ui.layout.MeasurePolicy materialized = RowMeasure.measurePolicy(verticalAl, BiasAlignments.start, $composer, 0);
+            MeasurePolicy2 materialized = RowMeasure.measurePolicy(verticalAl, BiasAlignments.start, $composer, 0);
 
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
-            Modifier finalModifier1 = ComposedModifierKt.materializeModifier($composer, finalModifier);
-            Function0 ctor = ComposeNodeKeys.factory;
+            Modifier2 finalModifier1 = ModifierMaterializer.materialize($composer, finalModifier);
+            NodeFactory ctor = ComposeNodeKeys.factory;
             if ($composer.a == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -459,11 +439,11 @@ public abstract class GradientButtons {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
+            ComposeNodeSetter.set($composer, ComposeNodeKeys.setMeasurePolicy, materialized);
+            ComposeNodeSetter.set($composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set($composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hash));
             ComposeNodeSetter.applyBlock($composer, ComposeNodeKeys.attachBlock);
-            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), finalModifier1);
+            ComposeNodeSetter.set($composer, ComposeNodeKeys.setModifier, finalModifier1);
             // Each slot is shifted to the position of the parameter it now feeds. For example,
             // (dirty >> 18) & 112 moves bits 22–24 to bits 4–6, and dirty1 << 27 places the focus
             // slot at bits 28–30.

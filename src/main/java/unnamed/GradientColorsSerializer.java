@@ -5,23 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ColorSelection. The element order k, p, sid fixes indices 0 to 2 used by
  * childSerializers, deserialize and serialize.
  */
-public final class GradientColorsSerializer implements GeneratedSerializer {
+public final class GradientColorsSerializer implements pdi {
     public static final GradientColorsSerializer INSTANCE = new GradientColorsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientColors", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientColors", INSTANCE, 3);
 
         // k is required; p and sid are optional, so input may omit them.
         pluginSerialDescriptor.addElement("k", false);
@@ -33,12 +27,12 @@ public final class GradientColorsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializersKt.c(ms50.a);
         KSerializer[] kSerializerArr = new KSerializer[3];
 
         // The array order must match the element indices declared above.
         kSerializerArr[0] = GradientJsonTransformer.GRADIENT_SERIALIZER;
-        kSerializerArr[1] = IntSerializer.INSTANCE;
+        kSerializerArr[1] = rxk.a;
         kSerializerArr[2] = nullableString;
 
         return kSerializerArr;
@@ -46,7 +40,7 @@ public final class GradientColorsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder compositeDecoder;
+        tta compositeDecoder;
         int index;
         int beginStructure;
         int decodeIntElement;
@@ -56,7 +50,7 @@ public final class GradientColorsSerializer implements GeneratedSerializer {
         String str = null;
 
         SerialDescriptor serialDescriptor = descriptor;
-        compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder = decoder.b(serialDescriptor);
 
         z = true;
 
@@ -80,10 +74,10 @@ public final class GradientColorsSerializer implements GeneratedSerializer {
                         beginStructure |= 2;
                     } else if (index != 2) {
                         // Any index outside 0 to 2 is handed to zyj.h, and decoding returns null.
-                        SerializationErrors.throwUnknownField(index);
+                        zyj.h(index);
                         return null;
                     } else {
-                        str = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, str);
                         beginStructure |= 4;
                     }
                 } else {
@@ -112,20 +106,20 @@ public final class GradientColorsSerializer implements GeneratedSerializer {
         colorSelection.getClass();
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
 
         GradientValue colors = colorSelection.colors;
         String slotId = colorSelection.slotId;
         int pointCount = colorSelection.pointCount;
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, GradientJsonTransformer.GRADIENT_SERIALIZER, colors);
+        structuredEncoder.encodeElement(serialDescriptor, 0, GradientJsonTransformer.GRADIENT_SERIALIZER, colors);
         // p is written only when it is non-zero or defaults must be encoded, so a 0 reads back
         // through its default.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointCount != 0) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || pointCount != 0) {
             structuredEncoder.encodeIntAt(1, pointCount, serialDescriptor);
         }
         // sid is written only when it is non-null or defaults must be encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || slotId != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slotId);
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || slotId != null) {
+            structuredEncoder.encodeNullableElement(serialDescriptor, 2, ms50.a, slotId);
         }
 
         structuredEncoder.endStructure(serialDescriptor);

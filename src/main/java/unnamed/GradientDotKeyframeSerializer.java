@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GradientDotKeyframeSerializer implements GeneratedSerializer {
 
@@ -22,7 +17,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         INSTANCE = new GradientDotKeyframeSerializer();
         // Elements are declared in index order 0 to 4. frame and value are required, while hold,
         // inTangent and outTangent are optional.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor(
                 "io.github.alexzhirkevich.compottie.dot.GradientDotKeyframe", INSTANCE, 5);
         serialDesc.addElement("frame", false);
         serialDesc.addElement("value", false);
@@ -34,19 +29,19 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = GradientDotKeyframe.serializers;
+        ValueHolder7[] serializers = GradientDotKeyframe.serializers;
         // Order must match the descriptor indices. The value serializer comes from
         // GradientDotKeyframe.serializers[1], the same one deserialize and serialize use.
         return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), FloatPairValue.INSTANCE,
-                BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
+                BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE),
+                BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = GradientDotKeyframe.serializers;
+        ValueHolder7[] serializers = GradientDotKeyframe.serializers;
 
         // Bit n is set once element n is decoded. For example, reading only frame and hold gives 1
         // | 4 = 5, which the constructor receives.
@@ -71,7 +66,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
                     break;
                 case 1:
                     value = (List) input.decodeSerializableElement(desc, 1,
-                            (KSerializer) serializers[1].getValue(), value);
+                            (ValueSerializer2) serializers[1].getValue(), value);
                     seen |= 2;
                     break;
                 case 2:
@@ -108,7 +103,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         self.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializers = GradientDotKeyframe.serializers;
+        ValueHolder7[] serializers = GradientDotKeyframe.serializers;
         float frame = self.frame;
         FloatPairModel outTangent = self.outTangent;
         FloatPairModel inTangent = self.inTangent;
@@ -117,15 +112,15 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.value);
         // A false hold is written only when shouldEncodeElement returns true. Otherwise it is left
         // out, and decoding starts hold at false.
-        if (output.shouldEncodeElementDefault(desc, 2) || hold) {
+        if (output.shouldEncodeElement(desc) || hold) {
             output.encodeBooleanElement(desc, 2, hold);
         }
         // A null tangent is left out unless shouldEncodeElement returns true, and the same rule
         // applies to outTangent below.
-        if (output.shouldEncodeElementDefault(desc, 3) || inTangent != null) {
+        if (output.shouldEncodeElement(desc) || inTangent != null) {
             output.encodeNullableSerializableElement(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || outTangent != null) {
+        if (output.shouldEncodeElement(desc) || outTangent != null) {
             output.encodeNullableSerializableElement(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);
         }
         output.endStructure(desc);

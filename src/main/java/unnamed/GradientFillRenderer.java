@@ -48,7 +48,7 @@ public class GradientFillRenderer implements DrawableLayer, Content13, ValueList
     public KeyframeAnimator blurAnimation;
 
     @Override
-    public final void onValueChanged() {
+    public final void onAnimationChanged() {
         // Any animated value change forces a redraw.
         this.lottieDrawable.invalidateSelf();
     }

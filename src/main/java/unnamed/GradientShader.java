@@ -1,29 +1,25 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 public final class GradientShader extends KeyframeTrack {
     public final long fallbackColor;
     public final FloatDistanceFunction interpolator;
 
-    public GradientShader(Integer num, List list, long j, FloatDistanceFunction floatDistanceFunction, DefaultConstructorMarker defaultConstructorMarker5) {
+    public GradientShader(Integer num, List list, long j, FloatDistanceFunction floatDistanceFunction, DefaultConstructorMarker5 defaultConstructorMarker5) {
         super(num, list, new Amount4(j), new ViewBinderAdapter(floatDistanceFunction, 17));
         this.fallbackColor = j;
         this.interpolator = floatDistanceFunction;
     }
 
     @Override // unnamed.KeyframeTrack
-    public final long computeColor(SwipeableState state) {
-        float offset = state.offsetPx;
+    public final long computeColor(DragProgressState state) {
+        float offset = state.offset;
         Float target = (Float) ((ObservableFloatState) state.target).getValue();
-        Animatable animatable = state.animatable;
-        float fraction = ((Number) animatable.getValue()).floatValue();
-        Resolvable2 resolvable2 = (Resolvable2) CollectionsKt.firstOrNull(this.keyframes);
+        Animatable3 animatable = state.animatable;
+        float fraction = ((Number) animatable.currentValue()).floatValue();
+        Resolvable2 resolvable2 = (Resolvable2) CollectionUtils4.firstOrNull(this.keyframes);
         Object endpoint;
         if (resolvable2 != null) {
             endpoint = resolvable2.getPrimary();
@@ -39,14 +35,14 @@ public final class GradientShader extends KeyframeTrack {
                 float targetValue = target;
                 if (start <= targetValue && targetValue <= end) {
                     long from = sampleColor(state);
-                    float savedOffset = state.offsetPx;
+                    float savedOffset = state.offset;
                     long to;
                     // sample at the target offset, then restore the current one
                     try {
-                        state.offsetPx = target;
+                        state.offset = target;
                         to = sampleColor(state);
                     } finally {
-                        state.offsetPx = savedOffset;
+                        state.offset = savedOffset;
                     }
                     return Interpolation.lerp(from, to, fraction);
                 }
@@ -63,15 +59,15 @@ public final class GradientShader extends KeyframeTrack {
             if (start <= targetValue && targetValue <= end && endpoint != null) {
                 float[] fs = (float[]) endpoint;
                 long from = FloatPairs.pack(fs[0], fs[1]);
-                float savedOffset = state.offsetPx;
+                float savedOffset = state.offset;
                 long to;
                 // The finally block restores the offset even if sampling throws, so the caller's
                 // state is unchanged.
                 try {
-                    state.offsetPx = target;
+                    state.offset = target;
                     to = sampleColor(state);
                 } finally {
-                    state.offsetPx = savedOffset;
+                    state.offset = savedOffset;
                 }
                 return Interpolation.lerp(from, to, fraction);
             }
@@ -82,22 +78,22 @@ public final class GradientShader extends KeyframeTrack {
     }
 
     @Override // unnamed.KeyframeTrack
-    public final Object valueAt(SwipeableState state) {
+    public final Object valueAt(DragProgressState state) {
         long color = computeColor(state);
         return new Amount4(color);
     }
 
-    public final long sampleColor(SwipeableState state) {
+    public final long sampleColor(DragProgressState state) {
         int findKeyframeIndex = findKeyframeIndex(state);
-        Pair valuePair = (Pair) this.valueMap.get(findKeyframeIndex);
+        ValuePair valuePair = (ValuePair) this.valueMap.get(findKeyframeIndex);
         // A missing pair or a missing half returns the fallback color.
-        if ((valuePair != null ? (float[]) valuePair.getFirst() : null) != null && valuePair.getSecond() != null) {
+        if ((valuePair != null ? (float[]) valuePair.first : null) != null && valuePair.second != null) {
             List keyframes = this.keyframes;
             // The index is capped at the last keyframe. For example, with 5 keyframes, index 7
             // uses keyframe 4.
-            KeyframeDto keyframeDto = (KeyframeDto) keyframes.get(Clamp.atMost(findKeyframeIndex, CollectionsKt.getLastIndex((Collection) keyframes)));
+            KeyframeDto keyframeDto = (KeyframeDto) keyframes.get(Clamp.atMost(findKeyframeIndex, ListFactory.lastIndex((Collection) keyframes)));
             float intervalProgress = getIntervalProgress(findKeyframeIndex, state);
-            return this.interpolator.distance(keyframeDto, (float[]) valuePair.getFirst(), (float[]) valuePair.getSecond(), intervalProgress);
+            return this.interpolator.distance(keyframeDto, (float[]) valuePair.first, (float[]) valuePair.second, intervalProgress);
         }
         return this.fallbackColor;
     }

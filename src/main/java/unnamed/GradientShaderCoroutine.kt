@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.ScrollScope as AnimationTarget
 
 import android.graphics.Shader
 import android.view.View
@@ -11,7 +10,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.interaction.Interaction as ValueEvent
 
 /**
  * Suspend bodies that collect gradient points into views, run a float animation starting at zero

@@ -4,10 +4,9 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.Lazy;
 
 public abstract class GradientShaderFactory {
-    public static final Lazy CACHE = LazyFactory.newSynchronizedLazy(new SerializerSupplier(28));
+    public static final LazyValue2 CACHE = LazyFactory.newSynchronizedLazy(new SerializerSupplier(28));
 
     /**
      * Returns a shader from cache for a linear, radial or sweep type; any other type goes to
@@ -33,7 +32,7 @@ public abstract class GradientShaderFactory {
         GradientColors colors;
         // A null sessionId or a cache miss falls back to colorSet.
         if (key != null) {
-            GradientValue gradientValueLookup = state.composition.gradientCache.lookup(key, state);
+            GradientValue gradientValueLookup = state.config.gradientCache.lookup(key, state);
             if (gradientValueLookup != null) {
                 // A cached gradient takes colorCount only while its precision is still 0; a
                 // precision already set is kept.
@@ -56,7 +55,7 @@ public abstract class GradientShaderFactory {
             // float values unchanged.
             long packed1 = ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(startAbs >> 32)))) << 32 | ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(startAbs & 0xffffffffL))) & 0xffffffffL);
             long packed2 = ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(endAbs >> 32)))) << 32 | ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(endAbs & 0xffffffffL))) & 0xffffffffL);
-            int hash = HashHelpers.hashLong(Long.hashCode(packed1) * 31, 31, packed2);
+            int hash = HashMixer.mixLong(Long.hashCode(packed1) * 31, 31, packed2);
             int stopsHash = (stopList.hashCode() + hash) * 31;
             int identity = MatrixTransforms.IDENTITY;
             int key2 = Arrays.hashCode(uiStateFlow) + stopsHash;

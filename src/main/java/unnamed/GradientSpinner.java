@@ -1,30 +1,22 @@
 package unnamed;
 
-import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class GradientSpinner {
 
-    public static final void GradientSpinner(String str, Modifier combinableContext, int i, float f, long j, long j2, Composer changeTracker, int changed) {
+    public static final void GradientSpinner(String str, CombinableContext combinableContext, int i, float f, long j, long j2, ChangeTracker changeTracker, int changed) {
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1191882813);
-        int i3 = changed | (composer.changed(str) ? 4 : 2) | 0x12db0;
+        composer.L0(-1191882813);
+        int i3 = changed | (composer.p(str) ? 4 : 2) | 0x12db0;
         int minSize = 1;
-        Modifier combinableContext3;
-        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
-            composer.startDefaults();
+        CombinableContext combinableContext3;
+        if (composer.x0(i3 & 1, (0x12493 & i3) != 74898)) {
+            composer.C0();
             int i2;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 i2 = i3 & ~0x7e000;
                 combinableContext3 = combinableContext;
             } else {
@@ -37,16 +29,16 @@ public abstract class GradientSpinner {
                 i = 1700;
                 f = 0.18f;
             }
-            composer.endDefaults();
+            composer.E();
             ModifierType modifierType = Modifier3.instance;
-            Object objS0 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object objS0 = composer.s0();
+            EmptyMarker empty = ComposerEmpty.a;
             if (objS0 == empty) {
                 IntSize2.Companion.getClass();
                 objS0 = androidx.compose.runtime.f.e(new IntSize2(0L));
-                composer.updateRememberedValue(objS0);
+                composer.U0(objS0);
             }
-            MutableState mutableState2 = (MutableState) objS0;
+            MutableState2 mutableState2 = (MutableState2) objS0;
             AnimatedTransition animatedTransitionRememberInfiniteTransition = AnimationFactoryKt.rememberInfiniteTransition(null, composer, 1);
             int iMax = Math.max((int) (((IntSize2) mutableState2.getValue()).packedValue >> 32), (int) (((IntSize2) mutableState2.getValue()).packedValue & 4294967295L));
             float f4 = iMax >= 1 ? iMax : minSize;
@@ -55,16 +47,16 @@ public abstract class GradientSpinner {
             float travel = (fHypot < 1.0f ? 1.0f : fHypot) / 2.0f + f4;
             AnimatedTransition.AnimatedValue animatedValueAnimateFloat = AnimationFactoryKt.animateFloat(animatedTransitionRememberInfiniteTransition, 0.0f, travel, AnimationSpecs.createRepeatable(AnimationSpecs.createTween(i, 0, EasingValues.d, 2), RepeatMode.Restart, 0L, 4), null, composer, 4152, 8);
             GradientBrush.Companion brushCompanion = GradientBrush.instance;
-            Pair[] stops = new Pair[5];
+            ValuePair[] stops = new ValuePair[5];
             float fCoerceIn = Clamp.d(f, 0.01f, 1.0f) / 2.0f;
-            stops[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(j));
-            stops[1] = new Pair(Float.valueOf(0.5f - fCoerceIn), ColorValue2.box(j));
-            stops[2] = new Pair(Float.valueOf(0.5f), ColorValue2.box(j2));
-            stops[3] = new Pair(Float.valueOf(fCoerceIn + 0.5f), ColorValue2.box(j));
-            stops[4] = new Pair(Float.valueOf(1.0f), ColorValue2.box(j));
-            Pair[] stopsCopy = Arrays.copyOf(stops, 5);
+            stops[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue2(j));
+            stops[1] = new ValuePair(Float.valueOf(0.5f - fCoerceIn), new ColorValue2(j));
+            stops[2] = new ValuePair(Float.valueOf(0.5f), new ColorValue2(j2));
+            stops[3] = new ValuePair(Float.valueOf(fCoerceIn + 0.5f), new ColorValue2(j));
+            stops[4] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(j));
+            ValuePair[] stopsCopy = Arrays.copyOf(stops, 5);
             float current = ((Number) animatedValueAnimateFloat.current.getValue()).floatValue();
-            MutableState currentState = animatedValueAnimateFloat.current;
+            MutableState2 currentState = animatedValueAnimateFloat.current;
             float startY = ((Number) currentState.getValue()).floatValue() - f4;
             long startXBits = Float.floatToRawIntBits(current - f4);
             int startYBits = Float.floatToRawIntBits(startY);
@@ -76,9 +68,9 @@ public abstract class GradientSpinner {
             GradientFill gradientFill = GradientBrush.Companion.verticalGradient$default(brushCompanion, stopsCopy,
                     startYBits & 4294967295L | startXBits << 32,
                     Float.floatToRawIntBits(endY) & 4294967295L | endXBits << 32, 8);
-            TextStyle baseStyle = LocalHolder.currentValue(composer).h.c.b;
-            Color.Companion.getClass();
-            TextStyle textStyle2Copy$default = TextStyle2.copy(baseStyle, ColorValue2.Unspecified, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            TextStyle2 baseStyle = LocalHolder.currentValue(composer).h.c.b;
+            ColorValue2.Companion.getClass();
+            TextStyle2 textStyle2Copy$default = TextStyle2.copy$default(baseStyle, ColorValue2.Unspecified, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             SpanStyleSpec spanStyle = textStyle2Copy$default.a;
             float alpha = spanStyle.a.a();
             long fontSize = spanStyle.b;
@@ -106,7 +98,7 @@ public abstract class GradientSpinner {
             int hyphens = paragraphStyle.h;
             TextMotionSpec textMotion = paragraphStyle.i;
             // same style, but painted with the moving gradient
-            TextStyle gradientStyle = new TextStyle(new SpanStyleSpec(gradientFill, alpha, fontSize, fontWeight, fontStyle, fontSynthesis,
+            TextStyle2 gradientStyle = new TextStyle2(new SpanStyleSpec(gradientFill, alpha, fontSize, fontWeight, fontStyle, fontSynthesis,
                     fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
                     textDecoration, shadow, platformStyle != null ? platformStyle.b() : null, drawStyle, null),
                     new ParagraphStyleSpec(textAlign, textDirection, lineHeight, textIndent,
@@ -115,20 +107,20 @@ public abstract class GradientSpinner {
             TextAlignment.Companion.getClass();
             int start = TextAlignment.START;
             TextAlignment textAlignment = new TextAlignment(start);
-            Object objS02 = composer.rememberedValue();
+            Object objS02 = composer.s0();
             if (objS02 == empty) {
                 objS02 = new SizeChangeLambda(mutableState2, 9);
-                composer.updateRememberedValue(objS02);
+                composer.U0(objS02);
             }
             ButtonComponents.TextButton(str, combinableContext3, 0L, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, (ValueConsumer) objS02, gradientStyle, composer,
                     i2 & 0x7e, 1572864, 64508);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             combinableContext3 = combinableContext;
         }
-        ScopeUpdateScope scopeL = composer.endRestartGroup();
+        RestartScopeHolder scopeL = composer.L();
         if (scopeL != null) {
-            scopeL.updateScope(new DeferredComposable3(str, combinableContext3, i, f, j, j2, changed));
+            scopeL.d = new DeferredComposable3(str, combinableContext3, i, f, j, j2, changed);
         }
     }
 }

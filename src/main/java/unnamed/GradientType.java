@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-@kotlin.jvm.JvmInline
+@p5m
 public final class GradientType {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2(null);
     /**

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class GradientUtils {
 
@@ -14,27 +12,27 @@ public abstract class GradientUtils {
         if (brushSpec instanceof Brush) {
             Brush brush = (Brush) brushSpec;
             GradientBrush.Companion companion = GradientBrush.Companion;
-            ArrayList<Color> colors = new ArrayList<>(20);
+            ArrayList<ColorValue2> colors = new ArrayList<>(20);
 
             for(int step = 0; step < 20; ++step) {
                 // Dividing by 19 makes the first stop exactly 0 and the last exactly 1.
                 float progress = (float)step * 1.0F / (float)19;
                 long mixed = ColorMath.lerp(brush.startColor, brush.endColor, brush.easing.transform(progress));
                 long color = ColorValue2.blend(ColorValue2.blendBase, mixed);
-                colors.add(ColorValue2.box(color));
+                colors.add(new ColorValue2(color));
             }
 
             return ((GradientBrush.Companion)null).linearGradient(companion, colors, brush.start, brush.end, 8);
         } else if (brushSpec instanceof RadialGradient2) {
             RadialGradient2 brush = (RadialGradient2)brushSpec;
             GradientBrush.Companion companion = GradientBrush.Companion;
-            ArrayList<Color> colors = new ArrayList<>(20);
+            ArrayList<ColorValue2> colors = new ArrayList<>(20);
 
             for(int step = 0; step < 20; ++step) {
                 float progress = (float)step * 1.0F / (float)19;
                 long mixed = ColorMath.lerp(brush.startColor, brush.endColor, brush.easing.transform(progress));
                 long color = ColorValue2.blend(ColorValue2.blendBase, mixed);
-                colors.add(ColorValue2.box(color));
+                colors.add(new ColorValue2(color));
             }
 
             return ((GradientBrush.Companion)null).radialGradient(companion, colors, brush.center, brush.radius, 8);

@@ -6,12 +6,11 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.bnpl.GraphBnpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shows the BNPL graph header from each emitted payment plan in the bound header view.
  */
-public final class GraphHeaderCollector implements FlowCollector {
+public final class GraphHeaderCollector implements FlowCollector4 {
    public final BnplBinding binding;
 
    public GraphHeaderCollector(BnplBinding binding) {

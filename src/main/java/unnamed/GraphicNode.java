@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import kotlin.Pair;
 
 /**
  * Scratch fields (path, rects, both matrices) are reused on every draw, so one node must not be
@@ -104,17 +101,17 @@ public abstract class GraphicNode implements ExpressionLayer {
                         break;
                     }
                     found = pairs.get(index);
-                    Pair pair = (Pair) found;
-                    List pattern = (List) pair.getFirst();
+                    QueryParam pair = (QueryParam) found;
+                    List pattern = (List) pair.first;
                     if (ShopHelpersKt.matchesPathPattern(segments, pattern)) {
                         break;
                     }
                     index++;
                 }
 
-                Pair match = (Pair) found;
+                QueryParam match = (QueryParam) found;
                 if (match != null) {
-                    result = (LayerStyle) match.getSecond();
+                    result = (LayerStyle) match.second;
                 }
             } else {
                 result = direct;
@@ -135,7 +132,7 @@ public abstract class GraphicNode implements ExpressionLayer {
     public final boolean hasContentItems() {
         // A null auto-orient value counts as enabled; only an explicit false turns effects off. An
         // empty or null effects list also gives false.
-        if (!Intrinsics.areEqual(this.isAutoOrient(), Boolean.FALSE)) {
+        if (!ObjectsUtil.areEqual(this.isAutoOrient(), Boolean.FALSE)) {
             Collection effects = (Collection) this.getEffects();
             if (effects != null && !effects.isEmpty()) {
                 return true;
@@ -179,8 +176,8 @@ public abstract class GraphicNode implements ExpressionLayer {
 
                     String type = effectObj.mode;
                     MaskModes.Companion.getClass();
-                    if (Intrinsics.areEqual(type, MaskModes.FULL)
-                            || Intrinsics.areEqual(type, MaskModes.CUTOUT)
+                    if (ObjectsUtil.areEqual(type, MaskModes.FULL)
+                            || ObjectsUtil.areEqual(type, MaskModes.CUTOUT)
                             || effectObj.inverted) {
                         return;
                     }
@@ -280,7 +277,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                 ShapeProperty maskRef = effect.shape;
 
                 MaskModes.Companion.getClass();
-                if (Intrinsics.areEqual(mode, MaskModes.FULL)) {
+                if (ObjectsUtil.areEqual(mode, MaskModes.FULL)) {
                     if ((Boolean) hasContentLazy.getValue()) {
                         ((PaintWrapper) getPrimaryPaint()).setAlpha(1.0f);
                         SideSheetHelper.fillRect(canvas, bounds, getPrimaryPaint());
@@ -288,7 +285,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                     continue;
                 }
 
-                if (Intrinsics.areEqual(mode, MaskModes.CUTOUT)) {
+                if (ObjectsUtil.areEqual(mode, MaskModes.CUTOUT)) {
                     // Only a CUTOUT in first position paints the base color. A later CUTOUT draws
                     // over whatever the earlier effects left.
                     if (i == 0) {
@@ -341,7 +338,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                     continue;
                 }
 
-                if (Intrinsics.areEqual(mode, MaskModes.LAYERED)) {
+                if (ObjectsUtil.areEqual(mode, MaskModes.LAYERED)) {
                     if (damp) {
                         Rect2 clipRect = ClassResolver.toFloatRect(bounds);
                         BrushStyle paintForClip = (BrushStyle) fillPaintLazy.getValue();

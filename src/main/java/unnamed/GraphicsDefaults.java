@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 public abstract class GraphicsDefaults {
     public static final int DEFAULT_INDEX = 0;
@@ -28,7 +27,7 @@ public abstract class GraphicsDefaults {
             GradientBrush.Companion companion = GradientBrush.instance;
             // Alpha falls from full at the center to half at 55 percent of the radius, then to
             // zero at the edge.
-            Pair[] stops = {new Pair(0.0f, ColorValue2.box(ColorValue2.withAlpha(color, alpha))), new Pair(Float.valueOf(0.55f), ColorValue2.box(ColorValue2.withAlpha(color, alpha * 0.5f))), new Pair(Float.valueOf(1.0f), ColorValue2.box(ColorValue2.withAlpha(color, 0.0f)))};
+            ValuePair[] stops = {new ValuePair(0.0f, new ColorValue2(ColorValue2.withAlpha(color, alpha))), new ValuePair(Float.valueOf(0.55f), new ColorValue2(ColorValue2.withAlpha(color, alpha * 0.5f))), new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(color, 0.0f)))};
             DrawScopeExt.drawOutlineDefaults$default(drawScope, GradientBrush.Companion.radialGradientFromStops(companion, stops, center, radiusX), radiusX, center, 120);
         } finally {
             // This runs even if drawing throws, so the rotate and scale never carry over into

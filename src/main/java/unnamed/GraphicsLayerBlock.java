@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Sets layer properties from three optional providers. A missing provider falls back to a neutral
  * value: alpha 1, scale 1, or origin a880.c.
  */
-public final class GraphicsLayerBlock extends Lambda implements ValueConsumer {
+public final class GraphicsLayerBlock extends LambdaBase implements ValueConsumer {
     public final TransformState density;
     public final ValueProvider7 alpha;
     public final ValueProvider7 scale;
@@ -26,7 +23,7 @@ public final class GraphicsLayerBlock extends Lambda implements ValueConsumer {
         float alphaValue;
         long origin;
         // The receiver is later cast to s710, so it must be one.
-        GraphicsLayerScope receiver = (GraphicsLayerScope) value;
+        FeatureMarker2 receiver = (FeatureMarker2) value;
         ValueProvider7 alphaState = this.alpha;
         if (alphaState != null) {
             alphaValue = ((Number) alphaState.getValue()).floatValue();

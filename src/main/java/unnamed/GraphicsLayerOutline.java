@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.os.Build;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Keeps an android Outline and an optional clip path for one layer shape. update only records
@@ -166,7 +164,7 @@ public final class GraphicsLayerOutline {
      */
     public final boolean update(Outline2 shape, float alpha, boolean clipOutline, float elevation, long size) {
         this.cachedOutline.setAlpha(alpha);
-        boolean sameShape = Intrinsics.areEqual(this.shape, shape);
+        boolean sameShape = ObjectsUtil.areEqual(this.shape, shape);
         boolean outlineChanged = !sameShape;
         if (!sameShape) {
             this.shape = shape;

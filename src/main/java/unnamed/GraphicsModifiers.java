@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class GraphicsModifiers {
 
     public static LayoutSpec defaultLayoutSpec;
@@ -9,7 +7,7 @@ public abstract class GraphicsModifiers {
     /**
      * Appends a layer element carrying the callback after the existing chain.
      */
-    public static final Modifier withCallback(Modifier modifier, ValueConsumer onSizeChanged) {
+    public static final CombinableContext withCallback(CombinableContext modifier, ValueConsumer onSizeChanged) {
         return modifier.then(new LayerBlockElement(onSizeChanged));
     }
 
@@ -18,11 +16,11 @@ public abstract class GraphicsModifiers {
      * and 32 give 0.0; bit 1024 gives the center origin; bits 16384 and 32768 give the shadow
      * color.
      */
-    public static Modifier graphicsLayer(Modifier model, float f, float f2, float f3, float f4, float f5, float f6, float f7, long j, androidx.compose.ui.graphics.Shape shape, boolean z, long j2, long j3, int i, int i2, int i3) {
+    public static CombinableContext graphicsLayer(CombinableContext model, float f, float f2, float f3, float f4, float f5, float f6, float f7, long j, ShapeSpec shape, boolean z, long j2, long j3, int i, int i2, int i3) {
         boolean z2;
         int i4;
         int i5;
-        Modifier modifier = model;
+        CombinableContext modifier = model;
         float f9 = (i3 & 1) != 0 ? 1.0f : f;
         float f10 = (i3 & 2) != 0 ? 1.0f : f2;
         float f11 = (i3 & 4) != 0 ? 1.0f : f3;
@@ -32,7 +30,7 @@ public abstract class GraphicsModifiers {
         // The test is inverted here: bit 256 set forces 0.0, and bit 256 clear keeps f7.
         float f15 = (i3 & 256) == 0 ? f7 : 0.0f;
         long j6 = (i3 & 1024) != 0 ? TransformOriginSpec.center : j;
-        androidx.compose.ui.graphics.Shape shape2 = (i3 & 2048) != 0 ? AppUtilsKt.mainHandler : shape;
+        ShapeSpec shape2 = (i3 & 2048) != 0 ? AppUtilsKt.mainHandler : shape;
         if ((i3 & 4096) != 0) {
             z2 = false;
         } else {
@@ -60,7 +58,7 @@ public abstract class GraphicsModifiers {
     /**
      * Bits 1, 2, 4 and 32 of i default f, f2, f3 and f4, and bit 2048 defaults the shape.
      */
-    public static Modifier graphicsLayerDefault(Modifier model, float f, float f2, float f3, float f4, androidx.compose.ui.graphics.Shape shape, int i) {
+    public static CombinableContext graphicsLayerDefault(CombinableContext model, float f, float f2, float f3, float f4, ShapeSpec shape, int i) {
         float f5;
         if ((i & 1) != 0) {
             f5 = 1.0f;
@@ -77,7 +75,7 @@ public abstract class GraphicsModifiers {
             f4 = 0.0f;
         }
         long j3 = TransformOriginSpec.center;
-        androidx.compose.ui.graphics.Shape shape2 = (i & 2048) != 0 ? AppUtilsKt.mainHandler : shape;
+        ShapeSpec shape2 = (i & 2048) != 0 ? AppUtilsKt.mainHandler : shape;
         long j = ShadowDefaults.color;
         // 524288 is bit 19, which graphicsLayer never tests, so every value passed here is used as
         // is.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable UI state. equals and hashCode cover all eleven fields, so two states differ whenever
  * any one field differs, including the two counters.
@@ -73,7 +71,7 @@ public final class GreenBlockV2UiState {
             return false;
         }
         GreenBlockV2UiState other = (GreenBlockV2UiState) obj;
-        if (this.renderVersion != other.renderVersion || this.animationSession != other.animationSession || !Intrinsics.areEqual(this.blockState, other.blockState) || !Intrinsics.areEqual(this.transition, other.transition) || !Intrinsics.areEqual(this.activeOrderState, other.activeOrderState) || !Intrinsics.areEqual(this.qrValue, other.qrValue) || !Intrinsics.areEqual(this.masterCard, other.masterCard) || !Intrinsics.areEqual(this.balance, other.balance) || !Intrinsics.areEqual(this.cashback, other.cashback) || !Intrinsics.areEqual(this.privileges, other.privileges) || !Intrinsics.areEqual(this.selectedCategories, other.selectedCategories)) {
+        if (this.renderVersion != other.renderVersion || this.animationSession != other.animationSession || !ObjectsUtil.areEqual(this.blockState, other.blockState) || !ObjectsUtil.areEqual(this.transition, other.transition) || !ObjectsUtil.areEqual(this.activeOrderState, other.activeOrderState) || !ObjectsUtil.areEqual(this.qrValue, other.qrValue) || !ObjectsUtil.areEqual(this.masterCard, other.masterCard) || !ObjectsUtil.areEqual(this.balance, other.balance) || !ObjectsUtil.areEqual(this.cashback, other.cashback) || !ObjectsUtil.areEqual(this.privileges, other.privileges) || !ObjectsUtil.areEqual(this.selectedCategories, other.selectedCategories)) {
             return false;
         }
         return true;

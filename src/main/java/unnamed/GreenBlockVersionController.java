@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class GreenBlockVersionController {
     public final LocalizedKeysSource scope;
     public final SessionHolder2 repository;
@@ -9,7 +7,7 @@ public final class GreenBlockVersionController {
     public final StateCell mutableState;
     public final DelegatingFlow8 state;
 
-    public GreenBlockVersionController(LocalizedKeysSource localizedKeysSource, SessionHolder2 sessionHolder2, TransportStreamType transportStreamType, IdProvider idProvider, StateEventHolder stateEventHolder, CoroutineScope coroutineScopeOwner) {
+    public GreenBlockVersionController(LocalizedKeysSource localizedKeysSource, SessionHolder2 sessionHolder2, TransportStreamType transportStreamType, IdProvider idProvider, StateEventHolder stateEventHolder, CoroutineScopeOwner coroutineScopeOwner) {
         this.scope = localizedKeysSource;
         this.repository = sessionHolder2;
         this.stateHolder = idProvider;

@@ -1,26 +1,22 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 
 /**
  * Draws one cell of a product grid row. Positions past the list end become weighted spacers, so a
  * short last row keeps its cell widths.
  */
-public final class GridItemContent implements Function4 {
+public final class GridItemContent implements FourArgFunction {
     public final int query;
     public final int columns;
     public final List items;
     public final String value;
     public final boolean flag;
-    public final Function2 callback;
+    public final TwoArgFunction callback;
 
-    public GridItemContent(int query, int columns, List items, String value, boolean flag, Function2 callback) {
+    public GridItemContent(int query, int columns, List items, String value, boolean flag, TwoArgFunction callback) {
         this.query = query;
         this.columns = columns;
         this.items = items;
@@ -33,7 +29,7 @@ public final class GridItemContent implements Function4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         WeightScope scope = (WeightScope) o;
         int intValue = (Integer) o2;
-        Composer composer = (Composer) o3;
+        ComposeContext composer = (ComposeContext) o3;
         int intValue2 = (Integer) o4;
         scope.getClass();
         int dirty;
@@ -52,7 +48,7 @@ public final class GridItemContent implements Function4 {
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.x0(skipBit, shouldRun)) {
             InternalToken token = ComposerInternals.token;
             int query = this.query;
             int columns = this.columns;
@@ -60,23 +56,23 @@ public final class GridItemContent implements Function4 {
             int position = query * columns + intValue;
             List items = this.items;
             int size = items.size();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // E.g. 7 items in 3 columns: row 2, column 1 gives position 7, which is not below 7,
             // so a spacer is drawn.
             if (position < size) {
-                composerImpl.startReplaceGroup(832016926);
+                composerImpl.J0(832016926);
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) items.get(position);
-                Modifier modifier = SizeModifiers.sizeFraction(scope.withAnimation(1.0F, emptyModifier, true), 1.0F);
+                UiModifier modifier = SizeModifiers.sizeFraction(scope.withAnimation(1.0F, emptyModifier, true), 1.0F);
                 int flags = ProductCardUiModel.DEFAULT_FLAG_COUNT;
                 ProductGridComposables.productCell(productCardUiModel, columns, position, value, flag, callback, modifier, composerImpl, flags);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(832464690);
+                composerImpl.J0(832464690);
                 SpacerComposables.spacer(composerImpl, scope.withAnimation(1.0F, emptyModifier, true));
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

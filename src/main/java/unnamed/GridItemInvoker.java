@@ -1,22 +1,20 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Which analytics event is sent depends on caseIndex, fixed at construction. Cases 0, 3 and 5 log
  * a product open. Case 2 logs an impression tagged "grid". Cases 1, 4 and any other index log a
  * favorite. Every case then passes the same card, position and block to action.
  */
-public final class GridItemInvoker implements Function2 {
+public final class GridItemInvoker implements TwoArgFunction {
     public final int caseIndex;
     public final MetricsLogger context;
     public final RecommendationsBase.RecommendationsBlock callback;
     public final Map options;
-    public final Function3 action;
+    public final ThreeArgFunction action;
 
-    public GridItemInvoker(MetricsLogger metricsLogger, RecommendationsBase.RecommendationsBlock recommendationsBlock, Map map, Function3 threeArgFunction, int i) {
+    public GridItemInvoker(MetricsLogger metricsLogger, RecommendationsBase.RecommendationsBlock recommendationsBlock, Map map, ThreeArgFunction threeArgFunction, int i) {
         this.caseIndex = i;
         this.context = metricsLogger;
         this.callback = recommendationsBlock;
@@ -28,7 +26,7 @@ public final class GridItemInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Function3 threeArgFunction = this.action;
+        ThreeArgFunction threeArgFunction = this.action;
         Map map = this.options;
         RecommendationsBase.RecommendationsBlock recommendationsBlock = this.callback;
         MetricsLogger metricsLogger = this.context;

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupContinuation extends ContinuationImpl {
+public final class GroupContinuation extends SuspendContinuation67 {
     public EligibilityGroup L$0;
     public Map L$1;
     public Map L$2;
@@ -16,7 +15,7 @@ public final class GroupContinuation extends ContinuationImpl {
     public int label;
     public final EligibilityEngine owner;
 
-    public GroupContinuation(EligibilityEngine eligibilityEngine, ContinuationImpl suspendContinuation67) {
+    public GroupContinuation(EligibilityEngine eligibilityEngine, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = eligibilityEngine;
     }

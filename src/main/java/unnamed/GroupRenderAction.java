@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one GroupRenderActions.render call, so the call can run later as a
@@ -15,16 +7,16 @@ import androidx.compose.ui.Modifier;
 public final class GroupRenderAction implements Function2 {
     public final boolean enabled;
     public final Function0 config;
-    public final Modifier state;
+    public final Modifier2 state;
     public final long startTime;
     public final DragState style;
     public final WindowParams modifier;
-    public final Shape layout;
+    public final EdgeTreatment layout;
     public final long endTime;
     public final float scale;
     public final ComposableLambda2 shape;
 
-    public GroupRenderAction(boolean z, Function0 function0, Modifier modifier2, long j, DragState dragState, WindowParams windowParams, Shape edgeTreatment, long j2, float f, ComposableLambda2 composableLambda2, int i) {
+    public GroupRenderAction(boolean z, Function0 function0, Modifier2 modifier2, long j, DragState dragState, WindowParams windowParams, EdgeTreatment edgeTreatment, long j2, float f, ComposableLambda2 composableLambda2, int i) {
         this.enabled = z;
         this.config = function0;
         this.state = modifier2;
@@ -43,7 +35,7 @@ public final class GroupRenderAction implements Function2 {
         ((Integer) obj2).getClass();
         // Changed flags are always derived from the fixed value 49. The Integer passed in obj2 is
         // only cast and does not affect them.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(49);
         GroupRenderActions.render(this.enabled, this.config, this.state, this.startTime, this.style, this.modifier, this.layout, this.endTime, this.scale, this.shape, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

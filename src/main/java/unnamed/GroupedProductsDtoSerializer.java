@@ -6,12 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements, both required: group at index 0 and products at index 1.
@@ -25,7 +19,7 @@ public final class GroupedProductsDtoSerializer implements GeneratedSerializer {
         serializer = groupedProductsDtoSerializer;
         // The element count 2 must match the two addElement calls. false marks each element as not
         // optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.GroupedProductsDto", groupedProductsDtoSerializer, 2);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.GroupedProductsDto", groupedProductsDtoSerializer, 2);
         serialDescriptor.addElement("group", false);
         serialDescriptor.addElement("products", false);
         descriptor = serialDescriptor;
@@ -33,7 +27,7 @@ public final class GroupedProductsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] dtoSerializers = GroupedProductsDto.childSerializers;
+        KSerializerArray[] dtoSerializers = GroupedProductsDto.childSerializers;
         // The products serializer is taken lazily from slot 1 of
         // GroupedProductsDto.childSerializers. group uses GroupDtoSerializer directly, so slot 0
         // is not read here.
@@ -45,7 +39,7 @@ public final class GroupedProductsDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] dtoSerializers = GroupedProductsDto.childSerializers;
+        KSerializerArray[] dtoSerializers = GroupedProductsDto.childSerializers;
         GroupDto group = null;
         List products = null;
         // bits records which elements were seen: 1 for group, 2 for products. 3 means both. The
@@ -65,7 +59,7 @@ public final class GroupedProductsDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(idx);
                     return null;
                 } else {
-                    DeserializationStrategy dtoSerializer = (DeserializationStrategy) dtoSerializers[1].getValue();
+                    ElementDeserializer dtoSerializer = (ElementDeserializer) dtoSerializers[1].getValue();
                     products = (List) composite.decodeSerializableElement(serialDescriptor, 1, dtoSerializer, products);
                     bits |= 2;
                 }
@@ -88,7 +82,7 @@ public final class GroupedProductsDtoSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] dtoSerializers = GroupedProductsDto.childSerializers;
+        KSerializerArray[] dtoSerializers = GroupedProductsDto.childSerializers;
         // Both elements are always written, in index order 0 then 1.
         composite.encodeSerializableElement(serialDescriptor, 0, GroupDtoSerializer.INSTANCE, value.group);
         KSerializer dtoSerializer = (KSerializer) dtoSerializers[1].getValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.MediaType;
-import okio.Buffer;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -13,14 +11,14 @@ import java.nio.charset.StandardCharsets;
  * Serializes one request object to UTF-8 JSON bytes using the given adapter.
  */
 public final class GsonRequestBodyConverter implements BodyConverter {
-   public static final MediaType MEDIA_TYPE;
+   public static final TimeZoneInfo MEDIA_TYPE;
    public final Gson gson;
    public final TypeAdapter adapter;
 
    static {
-      MediaType.Companion.getClass();
+      TimeZoneInfo.Companion.getClass();
       // Becomes the media type of every body, and its charset matches the UTF-8 writer below.
-      MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
+      MEDIA_TYPE = TimeZoneInfo.Factory.parse("application/json; charset=UTF-8");
    }
 
    public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {
@@ -31,7 +29,7 @@ public final class GsonRequestBodyConverter implements BodyConverter {
    @Override
    public final Object convert(Object value) {
       try {
-         Buffer buffer = new Buffer();
+         OutputSink buffer = new OutputSink();
          OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
          JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
          this.adapter.write(jsonWriter, value);

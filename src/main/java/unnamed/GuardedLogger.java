@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards to delegate only while health tracking is not switched off in config and a delegate
@@ -27,7 +26,7 @@ public final  class GuardedLogger implements Analytics4 {
 
     // Every forwarding method swallows failures of the delegate so that tracking never breaks the caller.
     @Override 
-    public void logError(AnalyticsEvent7 eventName, String content, Throwable error, ScreenTarget contentType, Map params) {
+    public void logError(AnalyticsEvent7 eventName, String content, Throwable error, EventCategory contentType, Map params) {
         // These null checks run before the enabled check, so a null eventName, contentType or
         // params throws even when tracking is off.
         eventName.getClass();
@@ -59,7 +58,7 @@ public final  class GuardedLogger implements Analytics4 {
     }
 
     @Override 
-    public void logEvent(AnalyticsEvent7 eventName, String content, ScreenTarget contentType, Map params) {
+    public void logEvent(AnalyticsEvent7 eventName, String content, EventCategory contentType, Map params) {
         eventName.getClass();
         contentType.getClass();
         params.getClass();
@@ -75,7 +74,7 @@ public final  class GuardedLogger implements Analytics4 {
     }
 
     @Override 
-    public void logException(AnalyticsEvent7 eventName, String screenName, Throwable throwable, ScreenTarget contentType, Map params) {
+    public void logException(AnalyticsEvent7 eventName, String screenName, Throwable throwable, EventCategory contentType, Map params) {
         eventName.getClass();
         contentType.getClass();
         params.getClass();
@@ -114,7 +113,7 @@ public final  class GuardedLogger implements Analytics4 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

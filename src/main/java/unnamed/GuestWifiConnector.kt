@@ -1,8 +1,6 @@
 package unnamed
-import unnamed.LogHelper as Logger3
 
 import java.util.concurrent.CancellationException
-import unnamed.ReasonParam.INSTANCE as ReasonParam
 
 /**
  * Connects to the guest Wi-Fi network handed over via QR code.

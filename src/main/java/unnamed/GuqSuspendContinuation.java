@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class GuqSuspendContinuation extends ContinuationImpl {
+public final class GuqSuspendContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;
 
     public final CourierNetworkRetrier this$0;
 
-    public GuqSuspendContinuation(CourierNetworkRetrier courierNetworkRetrier, ContinuationImpl continuation) {
+    public GuqSuspendContinuation(CourierNetworkRetrier courierNetworkRetrier, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = courierNetworkRetrier;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class GurSuspendContinuation extends ContinuationImpl {
+public final class GurSuspendContinuation extends SuspendContinuation67 {
 
     public Object result;
     public final ContentStateHolder holder;
 
     public int label;
 
-    public GurSuspendContinuation(ContentStateHolder contentStateHolder, ContinuationImpl continuation) {
+    public GurSuspendContinuation(ContentStateHolder contentStateHolder, SuspendContinuation67 continuation) {
         super(continuation);
         this.holder = contentStateHolder;
     }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HContinuation extends ContinuationImpl {
+public final class HContinuation extends SuspendContinuation67 {
     public final LogManager owner;
     public ValueConsumer block;
     public int index;
     public Object result;
     public int label;
 
-    public HContinuation(LogManager logManager, ContinuationImpl flowAppenderLambda2o2) {
+    public HContinuation(LogManager logManager, SuspendContinuation67 flowAppenderLambda2o2) {
         super(flowAppenderLambda2o2);
         this.owner = logManager;
     }

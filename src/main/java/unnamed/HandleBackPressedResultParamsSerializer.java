@@ -4,18 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class HandleBackPressedResultParamsSerializer implements GeneratedSerializer {
+public final class HandleBackPressedResultParamsSerializer implements PluginSerializer {
    public static final HandleBackPressedResultParamsSerializer INSTANCE = new HandleBackPressedResultParamsSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // One element, result, registered as not optional.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.HandleBackPressedResultParams", INSTANCE, 1);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.webview.jsbridge.navigation.params.HandleBackPressedResultParams", INSTANCE, 1);
       pluginDescriptor.addElement("result", false);
       descriptor = pluginDescriptor;
    }
@@ -29,7 +25,7 @@ public final class HandleBackPressedResultParamsSerializer implements GeneratedS
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HandleBackPressedResultParamsSerializer.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.b(descriptor);
       boolean reading = true;
       int mask = 0;
       boolean handled = false;
@@ -65,7 +61,7 @@ public final class HandleBackPressedResultParamsSerializer implements GeneratedS
       HandleBackPressedResultParams params = (HandleBackPressedResultParams) value;
       params.getClass();
       SerialDescriptor descriptor = HandleBackPressedResultParamsSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructuredEncoder structure = encoder.b(descriptor);
       // result is always written, even when false.
       structure.encodeBooleanElement(descriptor, 0, params.handled);
       structure.endStructure(descriptor);

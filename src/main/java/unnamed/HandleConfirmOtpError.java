@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import spay.sdk.domain.model.response.ErrorEntity;
 
@@ -18,7 +17,7 @@ public final class HandleConfirmOtpError extends Event3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HandleConfirmOtpError) && Intrinsics.areEqual(this.errorResponse, ((HandleConfirmOtpError) obj).errorResponse);
+        return (obj instanceof HandleConfirmOtpError) && a5l.j(this.errorResponse, ((HandleConfirmOtpError) obj).errorResponse);
     }
 
     public int hashCode() {

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that re-enters calculateShipping on resume.
  */
-public final class HandleContinuation extends ContinuationImpl {
+public final class HandleContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final OrderRepository4 owner;
 
-    public HandleContinuation(OrderRepository4 orderRepository4, ContinuationImpl suspendContinuation67) {
+    public HandleContinuation(OrderRepository4 orderRepository4, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = orderRepository4;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class HandleContinuation extends ContinuationImpl {
+public final class HandleContinuation extends SuspendContinuation67 {
     public int label;
     public final SuspendHandler owner;
     public Object result;
 
-    public HandleContinuation(SuspendHandler suspendHandler, ContinuationImpl completion) {
+    public HandleContinuation(SuspendHandler suspendHandler, SuspendContinuation67 completion) {
         super(completion);
         this.owner = suspendHandler;
     }

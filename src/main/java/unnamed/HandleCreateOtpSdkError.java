@@ -1,7 +1,6 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleCreateOtpSdkError extends Event3 {
     public final ErrorEntity errorResponse;
@@ -21,7 +20,7 @@ public final class HandleCreateOtpSdkError extends Event3 {
         if (!(o instanceof HandleCreateOtpSdkError)) return false;
         HandleCreateOtpSdkError other = (HandleCreateOtpSdkError) o;
         // Equality and hash depend only on errorResponse.
-        if (!Intrinsics.areEqual(this.errorResponse, other.errorResponse)) return false;
+        if (!ObjectsUtil.areEqual(this.errorResponse, other.errorResponse)) return false;
         return true;
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleResultContinuation extends ContinuationImpl {
+public final class HandleResultContinuation extends SuspendContinuation67 {
     public String firstArg;
     public String secondArg;
     public Object stateBits;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class HandlerContinuation extends ContinuationImpl {
+public final class HandlerContinuation extends SuspendContinuation67 {
     public TCAlertModel.AlertType2 listener;
     public String message;
     public final OfferPickerViewModel handler;
@@ -15,7 +13,7 @@ public final class HandlerContinuation extends ContinuationImpl {
      * The continuation for emitErrorEvent; the fields hold the call's values while it is
      * suspended.
      */
-    public HandlerContinuation(OfferPickerViewModel offerPickerViewModel, ContinuationImpl suspendContinuation67) {
+    public HandlerContinuation(OfferPickerViewModel offerPickerViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.handler = offerPickerViewModel;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for handler.getAddresses. The sign bit set in resultFlags marks the re-entered
  * call as a resume.
  */
-public final class HandlerContinuation2 extends ContinuationImpl {
+public final class HandlerContinuation2 extends SuspendContinuation67 {
     public int resultFlags;
     public Object result;
     public final AddressRemoteSource handler;
 
-    public HandlerContinuation2(AddressRemoteSource handler, ContinuationImpl completion) {
+    public HandlerContinuation2(AddressRemoteSource handler, SuspendContinuation67 completion) {
         super(completion);
         this.handler = handler;
     }

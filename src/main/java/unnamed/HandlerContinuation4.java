@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for formatDateTime. L$0 and I$0 keep locals saved across a suspension.
  */
-public final class HandlerContinuation4 extends ContinuationImpl {
+public final class HandlerContinuation4 extends SuspendContinuation67 {
     public FormatSpec L$0;
     public int I$0;
     public Object result;

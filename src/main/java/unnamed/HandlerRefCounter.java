@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
 import android.os.Handler;
 
-public final class HandlerRefCounter implements Supplier {
+public final class HandlerRefCounter implements ValueParamsHolder {
     public final Handler handler;
     public int count;
     public DownloadTask callback;

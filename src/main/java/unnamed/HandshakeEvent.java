@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Root of all handshake events. Every concrete subclass is a final value class whose equals,
  * hashCode and toString are built from its fields. The marker parameter is ignored, and every
  * subclass shown passes null for it.
  */
 public abstract class HandshakeEvent {
-    public HandshakeEvent(DefaultConstructorMarker marker) {}
+    public HandshakeEvent(DefaultConstructorMarker5 marker) {}
 
     public abstract static class Access extends HandshakeEvent {
-        public Access(DefaultConstructorMarker marker) {
+        public Access(DefaultConstructorMarker5 marker) {
             super(null);
         }
 
@@ -37,7 +34,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Refusal)) return false;
                 Refusal other = (Refusal) obj;
-                if (!Intrinsics.areEqual(this.target, other.target)) return false;
+                if (!ObjectsUtil.areEqual(this.target, other.target)) return false;
                 if (this.granted != other.granted) return false;
                 // platform is compared by reference rather than through equals, so only the
                 // identical instance matches.
@@ -78,7 +75,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Request)) return false;
                 Request other = (Request) obj;
-                return Intrinsics.areEqual(this.target, other.target);
+                return ObjectsUtil.areEqual(this.target, other.target);
             }
 
             @Override
@@ -106,7 +103,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Warning)) return false;
                 Warning other = (Warning) obj;
-                return Intrinsics.areEqual(this.target, other.target);
+                return ObjectsUtil.areEqual(this.target, other.target);
             }
 
             @Override
@@ -122,7 +119,7 @@ public abstract class HandshakeEvent {
     }
 
     public abstract static class Courier extends HandshakeEvent {
-        public Courier(DefaultConstructorMarker marker) {
+        public Courier(DefaultConstructorMarker5 marker) {
             super(null);
         }
 
@@ -180,7 +177,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof CourierKeyVerify)) return false;
                 CourierKeyVerify other = (CourierKeyVerify) obj;
-                return Intrinsics.areEqual(this.key, other.key);
+                return ObjectsUtil.areEqual(this.key, other.key);
             }
 
             @Override
@@ -239,7 +236,7 @@ public abstract class HandshakeEvent {
     }
 
     public abstract static class Route extends HandshakeEvent {
-        public Route(DefaultConstructorMarker marker) {
+        public Route(DefaultConstructorMarker5 marker) {
             super(null);
         }
 
@@ -257,7 +254,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Establish)) return false;
                 Establish other = (Establish) obj;
-                return Intrinsics.areEqual(this.target, other.target);
+                return ObjectsUtil.areEqual(this.target, other.target);
             }
 
             @Override
@@ -285,7 +282,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof NotFound)) return false;
                 NotFound other = (NotFound) obj;
-                return Intrinsics.areEqual(this.target, other.target);
+                return ObjectsUtil.areEqual(this.target, other.target);
             }
 
             @Override
@@ -313,7 +310,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof TooLong)) return false;
                 TooLong other = (TooLong) obj;
-                return Intrinsics.areEqual(this.target, other.target);
+                return ObjectsUtil.areEqual(this.target, other.target);
             }
 
             @Override
@@ -329,7 +326,7 @@ public abstract class HandshakeEvent {
     }
 
     public abstract static class Send extends HandshakeEvent {
-        public Send(DefaultConstructorMarker marker) {
+        public Send(DefaultConstructorMarker5 marker) {
             super(null);
         }
 
@@ -347,7 +344,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof ClientKeyShare)) return false;
                 ClientKeyShare other = (ClientKeyShare) obj;
-                return Intrinsics.areEqual(this.key, other.key);
+                return ObjectsUtil.areEqual(this.key, other.key);
             }
 
             @Override
@@ -412,7 +409,7 @@ public abstract class HandshakeEvent {
             if (this == obj) return true;
             if (!(obj instanceof ErrorStage)) return false;
             ErrorStage other = (ErrorStage) obj;
-            if (!Intrinsics.areEqual(this.stage, other.stage)) return false;
+            if (!ObjectsUtil.areEqual(this.stage, other.stage)) return false;
             return this.retryable == other.retryable;
         }
 
@@ -463,7 +460,7 @@ public abstract class HandshakeEvent {
      * discards the marker.
      */
     public abstract static class Handshake extends HandshakeEvent {
-        public Handshake(DefaultConstructorMarker marker) {
+        public Handshake(DefaultConstructorMarker5 marker) {
             super(null);
         }
     }

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed result and state between re-entries of
  * ProfileMenuViewModel.hasPaymentMethods.
  */
-public final class HasPaymentMethodsContinuation extends ContinuationImpl {
+public final class HasPaymentMethodsContinuation extends k8b {
     public Object result;
     public int label;
     public final ProfileMenuViewModel this$0;
 
-    public HasPaymentMethodsContinuation(ProfileMenuViewModel profileMenuViewModel, ContinuationImpl completion) {
+    public HasPaymentMethodsContinuation(ProfileMenuViewModel profileMenuViewModel, k8b completion) {
         super(completion);
         this.this$0 = profileMenuViewModel;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import android.view.WindowId;
 
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Every position, size and z-index read goes through state holders, so updates are seen by
@@ -21,15 +19,15 @@ public final class HazeAreaState {
     /**
      * Starts as Size.UNSPECIFIED until a real size is measured and stored.
      */
-    public final MutableState size;
+    public final MutableState2 size;
     public final MutableFloatState zIndex;
-    public final MutableState coordinates;
+    public final MutableState2 coordinates;
     public final SnapshotStateSet areas;
     public final SnapshotStateSet children;
     /**
      * Stays null until assigned, so getSourceHandle can return null.
      */
-    public final MutableState sourceHandle;
+    public final MutableState2 sourceHandle;
 
     public HazeAreaState() {
         long unspecified = Size.UNSPECIFIED;

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.lifecycle.Lifecycle
 
 // A Node Modifier Element that creates a Node and updates it when needed.
 internal class HazeEffectElement<Style>(

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.ObserverHandle;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -12,23 +10,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.activity.ComponentActivity;
 
 /**
  * Modifier node that records its content into a layer and keeps its area state registered with the
  * shared SourceState while attached.
  */
-public final class HazeEffectNode extends Modifier.Node implements CarouselCardListener, GlobalPositionListener, PlacementListener, kzm, EventListener2, PrefetchNode, NodeListener {
+public final class HazeEffectNode extends ModifierNode3 implements CarouselCardListener, GlobalPositionListener, PlacementListener, kzm, EventListener2, PrefetchNode, NodeListener {
     public static final int defaultValue;
     public final HazeAreaState hazeState;
     public ObserverHandle updateJob;
@@ -63,7 +50,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         zIndex.i(n);
         this.blurRadius = n;
         this.hazeStateHolder = state;
-        MutableState coordinates = (MutableState) h.coordinates;
+        wl40 coordinates = (wl40) h.coordinates;
         coordinates.setValue(paddingTop);
     }
 
@@ -98,11 +85,11 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
                                 hazeSourceHandle = null;
                             if(hazeSourceHandle == null) {
                                 hazeSourceHandle = layerSurface.createLayer();
-                                ((MutableState) state.sourceHandle).setValue(hazeSourceHandle);
+                                ((wl40) state.sourceHandle).setValue(hazeSourceHandle);
                             }
                         } else {
                             hazeSourceHandle = layerSurface.createLayer();
-                            ((MutableState) state.sourceHandle).setValue(hazeSourceHandle);
+                            ((wl40) state.sourceHandle).setValue(hazeSourceHandle);
                         }
 
                         Trace.beginSection("HazeSource.record");
@@ -195,7 +182,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         recordingPending = false;
         invalidatePending = false;
 
-        Job jobHandle = this.scopeJob;
+        JobHandle jobHandle = this.scopeJob;
 
         if (jobHandle != null) {
             jobHandle.cancel(null);
@@ -217,7 +204,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         SnapshotScope previous = ((SnapshotScope.Companion) null).enterNonObservable(snapshot);
 
         try {
-            MutableState endColor = (MutableState) h.positions.endColor;
+            wl40 endColor = (wl40) h.positions.endColor;
             // true while the end position is still unspecified
             boolean animateSize = (((Amount4) endColor.getValue()).packedValue & 0x7fffffff7fffffffL) == 9205357640488583168L;
             recordGraphicsLayer(coordinates, animateSize);
@@ -250,10 +237,10 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
                 AreaEntry source = (AreaEntry) it.next();
                 source.getClass();
                 // an area drawn in another window needs its updates observed
-                if (!Intrinsics.areEqual(h.windowId, source.windowIdProvider.invoke())) {
+                if (!ObjectsUtil.areEqual(h.windowId, source.windowIdProvider.invoke())) {
                     // At most one observer is registered, and only while attached.
                     if(this.updateJob == null && this.isAttached()) {
-                        CoroutineScope coroutineScope = this.getCoroutineScope();
+                        CoroutineScopeOwner coroutineScope = this.getCoroutineScope();
                         SnapshotScope.Companion companion = SnapshotScope.Companion;
                         DispatchFunction3 injection = new DispatchFunction3(0, this, coroutineScope);
                         companion.getClass();
@@ -304,9 +291,9 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         }
 
         long positionInWindow = ModelUtils.positionInWindow(overridden);
-        MutableState startColor = it.startColor;
+        MutableState2 startColor = it.startColor;
         Amount4 amount = new Amount4(positionInWindow);
-        ((MutableState) startColor).setValue(amount);
+        ((wl40) startColor).setValue(amount);
         if(animateSize) {
             long a;
             // On failure the end position becomes UNSPECIFIED, which makes the next onPlaced
@@ -316,15 +303,15 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
             } catch (Exception e) {
                 a = Amount4.UNSPECIFIED;
             }
-            MutableState endColor = it.endColor;
+            MutableState2 endColor = it.endColor;
             amount = new Amount4(a);
-            ((MutableState) endColor).setValue(amount);
+            ((wl40) endColor).setValue(amount);
         }
 
         long packedSize = ColorUtils2.toFloatSize(overridden.getSize());
-        MutableState size = h.size;
+        MutableState2 size = h.size;
         Size3 sizeValue = new Size3(packedSize);
-        ((MutableState) size).setValue(sizeValue);
+        ((wl40) size).setValue(sizeValue);
         View view = (View) MediaUtils.readCompositionLocal(this, CompositionLocalsKt.LocalElevation);
         h.windowId = view.getWindowId();
     }
@@ -339,7 +326,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         if(sourceHandle != null) {
             ((LayerSurface) MediaUtils.readCompositionLocal(this, CompositionLocals.LocalLayerSurface)).releaseLayer(sourceHandle);
         }
-        ((MutableState) state.sourceHandle).setValue(null);
+        ((wl40) state.sourceHandle).setValue(null);
     }
 
     /**
@@ -362,9 +349,9 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
             this.recordingPending = true;
         }
 
-        Job jobHandle = this.scopeJob;
+        JobHandle jobHandle = this.scopeJob;
         if (jobHandle == null || !jobHandle.isActive()) {
-            this.scopeJob = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 13));
+            this.scopeJob = CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new SuspendTask2(this, null, 13), 3);
         }
     }
 
@@ -375,7 +362,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         int width = placeable.a_4;
         int height = placeable.b_3;
         DispatchLambda6 placementBlock = new DispatchLambda6(18, this, placeable);
-        return measureScope.loadPage(width, height, MapsKt.emptyMap(), placementBlock);
+        return measureScope.loadPage(width, height, EmptyMap2.INSTANCE, placementBlock);
     }
 
     @Override
@@ -399,11 +386,11 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
 
         // walk the context wrappers up to the hosting activity
         Context context = (Context) MediaUtils.readCompositionLocal(this, CompositionLocalsKt.LocalSizeMetrics);
-        ComponentActivity hostActivity = null;
+        HostActivity hostActivity = null;
 
         while(true) {
-            if(context instanceof ComponentActivity) {
-                hostActivity = (ComponentActivity) context;
+            if(context instanceof HostActivity) {
+                hostActivity = (HostActivity) context;
                 break;
             }
 
@@ -418,7 +405,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
 
         // The coroutine starts only when a HostActivity is found in the wrapper chain.
         if(hostActivity != null)
-         BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(hostActivity, this, null, 10));
+         CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new StatefulCoroutine(hostActivity, this, null, 10), 3);
 
         this.updateAttachedState();
     }
@@ -452,14 +439,14 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         WidthModifier.resetState(h);
     }
 
-    public HazeEffectNode(final SourceState hazeState, final float blurRadius, final Object paddingTop, final int mask, final DefaultConstructorMarker constructorMarker5) {
+    public HazeEffectNode(final SourceState hazeState, final float blurRadius, final Object paddingTop, final int mask, final DefaultConstructorMarker5 constructorMarker5) {
         // Bit 2 defaults blurRadius to 0 and bit 4 defaults paddingTop to null; e.g. mask 6
         // applies both.
         this(hazeState, (mask & 2) != 0 ? 0.0F : blurRadius, (mask & 4) != 0 ? null : paddingTop);
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker constructorMarker) {
+        public Companion(final DefaultConstructorMarker5 constructorMarker) {
         }
     }
 }

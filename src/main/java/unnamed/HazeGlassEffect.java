@@ -3,9 +3,6 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Glass effect that draws without a blur: it fills a tint, then strokes the edges and border and
@@ -85,13 +82,13 @@ public final class HazeGlassEffect implements vvi {
         // with alpha 0.5 gives a fill at alpha 0.4.
         if (ColorValue2.alpha(backgroundColor) > 0.0f) {
             DrawScopeExt.fillRect(drawScope,
-                    ColorValue2.withAlpha(backgroundColor, ColorValue2.alpha(backgroundColor) * alpha), 0L, 0L,
+                    ColorValue2.copyWithAlpha(backgroundColor, ColorValue2.alpha(backgroundColor) * alpha), 0L, 0L,
                     0.0f, null, null, 0, 126);
             AnalyticsUtils.drawContent(drawScope, content, alpha);
         }
         if (ColorValue2.alpha(frostColor) > 0.0f) {
             DrawScopeExt.fillRect(drawScope,
-                    ColorValue2.withAlpha(frostColor, ColorValue2.alpha(frostColor) * alpha), 0L, 0L,
+                    ColorValue2.copyWithAlpha(frostColor, ColorValue2.alpha(frostColor) * alpha), 0L, 0L,
                     0.0f, null, null, 0, 126);
         }
     }
@@ -216,20 +213,20 @@ public final class HazeGlassEffect implements vvi {
             float highlightRadius = Math.max(Size3.minDimension(drawScope.getSize()) / 2.0f, 4.0f * borderWidth);
             GradientBrush highlightBrush;
             if (!(highlightAlpha <= 0.0f) && !(highlightRadius <= 0.0f)) {
-                if (Intrinsics.areEqual(cached != null ? Float.valueOf(cached.highlightAlpha) : null, highlightAlpha)
+                if (ObjectsUtil.equalsFloat(cached != null ? Float.valueOf(cached.highlightAlpha) : null, highlightAlpha)
                         && (Amount4.equalsPacked(cached.params.highlightCenter, params.highlightCenter)
                         && cached.highlightRadius == highlightRadius)) {
                     highlightBrush = cached.highlightBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    Color.Companion.getClass();
-                    Color[] colors = new Color[2];
-                    long start = ColorValue2.withAlpha(ColorValue2.White, highlightAlpha);
-                    colors[0] = ColorValue2.box(start);
-                    long end = ColorValue2.Transparent;
-                    colors[1] = ColorValue2.box(end);
+                    ColorValue2.Companion.getClass();
+                    ColorValue2[] colors = new ColorValue2[2];
+                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, highlightAlpha);
+                    colors[0] = new ColorValue2(start);
+                    long end = ColorValue2.TRANSPARENT;
+                    colors[1] = new ColorValue2(end);
                     highlightBrush = ((GradientBrush.Companion) null).radialGradientWithCenter(companion,
-                            CollectionsKt.listOf(colors), params.highlightCenter, highlightRadius, 8);
+                            ListFactory.listOf(colors), params.highlightCenter, highlightRadius, 8);
                 }
             } else {
                 highlightBrush = null;
@@ -244,13 +241,13 @@ public final class HazeGlassEffect implements vvi {
                     edgeBrush = cached.edgeBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    Color.Companion.getClass();
-                    Color[] colors = new Color[2];
-                    long start = ColorValue2.withAlpha(ColorValue2.White, edgeAlpha);
-                    colors[0] = ColorValue2.box(start);
-                    long end = ColorValue2.Transparent;
-                    colors[1] = ColorValue2.box(end);
-                    List list = CollectionsKt.listOf(colors);
+                    ColorValue2.Companion.getClass();
+                    ColorValue2[] colors = new ColorValue2[2];
+                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, edgeAlpha);
+                    colors[0] = new ColorValue2(start);
+                    long end = ColorValue2.TRANSPARENT;
+                    colors[1] = new ColorValue2(end);
+                    List list = ListFactory.listOf(colors);
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
                     // The gradient runs from (0, 0) to (width, height), the full diagonal, so it
@@ -271,13 +268,13 @@ public final class HazeGlassEffect implements vvi {
                     fadedEdgeBrush = cached.fadedEdgeBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    Color.Companion.getClass();
-                    Color[] colors = new Color[2];
-                    long start = ColorValue2.withAlpha(ColorValue2.White, fadedEdgeAlpha);
-                    colors[0] = ColorValue2.box(start);
-                    long end = ColorValue2.Transparent;
-                    colors[1] = ColorValue2.box(end);
-                    List list = CollectionsKt.listOf(colors);
+                    ColorValue2.Companion.getClass();
+                    ColorValue2[] colors = new ColorValue2[2];
+                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, fadedEdgeAlpha);
+                    colors[0] = new ColorValue2(start);
+                    long end = ColorValue2.TRANSPARENT;
+                    colors[1] = new ColorValue2(end);
+                    List list = ListFactory.listOf(colors);
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
                     fadedEdgeBrush = ((GradientBrush.Companion) null)
@@ -313,31 +310,31 @@ public final class HazeGlassEffect implements vvi {
             GradientBrush borderBrush;
             if (borderAlpha <= 0.0f) {
                 borderBrush = null;
-            } else if (Intrinsics.areEqual(cached != null ? Float.valueOf(cached.borderAlpha) : null, borderAlpha)
+            } else if (ObjectsUtil.equalsFloat(cached != null ? Float.valueOf(cached.borderAlpha) : null, borderAlpha)
                     && ColorOpsKt.equalsColor(cached.params.borderColor, borderColor)) {
                 borderBrush = cached.borderBrush;
             } else {
-                long color = ColorValue2.withAlpha(borderColor, borderAlpha);
+                long color = ColorValue2.copyWithAlpha(borderColor, borderAlpha);
                 borderBrush = new SolidColorBrush(color, null);
             }
             // Example: intensity 0.5 at alpha 1 gives 0.5 * 0.32 = 0.16.
             float interactionAlpha = input.intensity * 0.32f * alpha;
             GradientBrush interactionBrush;
             if (input.isActive() && !(interactionAlpha <= 0.0f)) {
-                if (Intrinsics.areEqual(cached != null ? Float.valueOf(cached.interactionAlpha) : null, interactionAlpha)
+                if (ObjectsUtil.equalsFloat(cached != null ? Float.valueOf(cached.interactionAlpha) : null, interactionAlpha)
                         && (Amount4.equalsPacked(cached.interaction.center, input.center)
                         && cached.interaction.radius == input.radius)) {
                     interactionBrush = cached.interactionBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    Color.Companion.getClass();
-                    Color[] colors = new Color[2];
-                    long start = ColorValue2.withAlpha(ColorValue2.White, interactionAlpha);
-                    colors[0] = ColorValue2.box(start);
-                    long end = ColorValue2.Transparent;
-                    colors[1] = ColorValue2.box(end);
+                    ColorValue2.Companion.getClass();
+                    ColorValue2[] colors = new ColorValue2[2];
+                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, interactionAlpha);
+                    colors[0] = new ColorValue2(start);
+                    long end = ColorValue2.TRANSPARENT;
+                    colors[1] = new ColorValue2(end);
                     interactionBrush = ((GradientBrush.Companion) null).radialGradientWithCenter(companion,
-                            CollectionsKt.listOf(colors), input.center, input.radius, 8);
+                            ListFactory.listOf(colors), input.center, input.radius, 8);
                 }
             } else {
                 interactionBrush = null;

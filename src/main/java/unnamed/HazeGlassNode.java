@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ShaderBrush;
 
 import android.graphics.RenderEffect;
 import android.graphics.Shader;

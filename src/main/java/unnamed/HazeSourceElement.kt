@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 data class HazeSourceElement(
     val state: SourceState,
     val zIndex: Float = 0f,

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public class HeaderAppender implements Function1 {
+public class HeaderAppender implements brh {
     public final String headerName;
 
     public HeaderAppender(String str) {
@@ -18,6 +15,6 @@ public class HeaderAppender implements Function1 {
         contentBuilder.getClass();
         ypl[] qualifiers = {nkv.b};
         contentBuilder.c(this.headerName, qualifiers);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

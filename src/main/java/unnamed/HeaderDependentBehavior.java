@@ -12,7 +12,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.search.SearchBar;
 
 import java.util.List;
-import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Lays a scrolling child out below an AppBarLayout found among its dependencies; without a header

@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
 
 public final class HeaderIconContent implements Function2 {
     public final int variant;
@@ -32,47 +26,47 @@ public final class HeaderIconContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 UnitValue unit = UnitValue.INSTANCE;
-                Composer changeTracker = (Composer) composer;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 // 3 covers bits 0 and 1; the body is skipped only when they read exactly 2.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     // When showButton is false, nothing is drawn in either variant.
                     if (this.showButton) {
-                        composerImpl.startReplaceGroup(-1200217226);
+                        composerImpl.J0(-1200217226);
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, new Icon3("GaliaHistory", ((DrawableResource) Lazies.lazyFifth.getValue())), null, Size4.NavBar, ButtonVariant4.TransparentIconSecondary, null, null, false, false, false, null, this.extras, null, composerImpl, 27648, 0, 12260);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(1448399305);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(1448399305);
+                        composerImpl.D(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             default: {
                 UnitValue unit = UnitValue.INSTANCE;
-                Composer changeTracker = (Composer) composer;
+                ChangeTracker changeTracker = (ChangeTracker) composer;
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     if (this.showButton) {
-                        composerImpl.startReplaceGroup(-1751266103);
+                        composerImpl.J0(-1751266103);
                         // Variant 1 adds button_name=back to the extras sent with the button;
                         // variant 0 sends extras as given.
-                        Map trackedExtras = MapsKt.plus(this.extras, new Pair("button_name", "back"));
+                        Map trackedExtras = MapUtils.plus(this.extras, new ValuePair("button_name", "back"));
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, IconRegistry3.arrowLeftIcon, null, Size4.Medium, ButtonVariant4.Transparent, null, null, false, false, false, null, trackedExtras, null, composerImpl, 100690944, 0, 12004);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.D(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1750864932);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.J0(-1750864932);
+                        composerImpl.D(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }

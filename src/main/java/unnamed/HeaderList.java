@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Pair;
 
 /**
  * Headers are stored flat as name, value, name, value. size() is half the array length, so pair i
@@ -75,10 +72,10 @@ public final class HeaderList implements Iterable, EntryMarker {
                 arrayList.add(HeaderUtils.valueAt(this, i));
             }
         }
-        // This never returns null. No match gives EmptyList.INSTANCE; otherwise it returns an
+        // This never returns null. No match gives EmptyList3.INSTANCE; otherwise it returns an
         // unmodifiable list in array order.
         List<String> unmodifiableList = arrayList != null ? Collections.unmodifiableList(arrayList) : null;
-        return unmodifiableList == null ? EmptyList.INSTANCE : unmodifiableList;
+        return unmodifiableList == null ? EmptyList3.INSTANCE : unmodifiableList;
     }
 
     @Override
@@ -97,9 +94,9 @@ public final class HeaderList implements Iterable, EntryMarker {
     public final Iterator iterator() {
         // All pairs are built up front, so the iterator walks a snapshot taken at this call.
         int size = size();
-        Pair[] pairArr = new Pair[size];
+        ValuePair[] pairArr = new ValuePair[size];
         for (int i = 0; i < size; i++) {
-            pairArr[i] = new Pair(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
+            pairArr[i] = new ValuePair(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
         }
         return new ArrayIterator(pairArr);
     }
@@ -206,7 +203,7 @@ public final class HeaderList implements Iterable, EntryMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
 
 public final class HeaderOffsetCalculator extends ArityContinuation2 implements QuintFunction {
@@ -42,7 +40,7 @@ public final class HeaderOffsetCalculator extends ArityContinuation2 implements 
       int offsetDp = this.offsetDp;
       int bonus = this.bonus;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      MiscHelpers.throwIfFailure(result);
       KmpScreenFragment host = this.host;
       // Converts the margin from dp to px. For example, 16 dp at density 2.5 gives 40 px.
       int offsetPx = MathUtils.roundToInt(offsetDp * host.getResources().getDisplayMetrics().density);

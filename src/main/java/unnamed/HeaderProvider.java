@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class HeaderProvider implements AnalyticsLogger {
 
 	public final AnalyticsLogger4 context;
@@ -18,8 +16,8 @@ public final class HeaderProvider implements AnalyticsLogger {
 		this.appId = appId;
 	}
 
-	public final MapBuilder buildHeaders() {
-		MapBuilder headers = new MapBuilder();
+	public final ParamMap buildHeaders() {
+		ParamMap headers = new ParamMap();
 		headers.put(TcRouteType.INSTANCE, this.appId);
 		SdkVersionProperty versionKey = SdkVersionProperty.INSTANCE;
 		MetricsCollector.getInstance().getClass();

@@ -6,16 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class HeaderScreenModelSerializer implements GeneratedSerializer {
    public static final HeaderScreenModelSerializer instance = new HeaderScreenModelSerializer();
@@ -34,22 +24,22 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("showShadowOnScroll", true);
       serialDescriptor.addElement("analyticsContext", true);
       serialDescriptor.addElement("mainBottomPadding", true);
-      serialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl62("baseScreenTwo", "Экран с хэдэром (places ids: main, header, bottomSheet)", "Базовые экраны", 8, new String[]{"Основные параметры"}, SchemeType.SCREEN, null, null, null, 448, null));
+      serialDescriptor.addClassAnnotation(new AdminPanelComponentImpl62("baseScreenTwo", "Экран с хэдэром (places ids: main, header, bottomSheet)", "Базовые экраны", 8, new String[]{"Основные параметры"}, SchemeType.SCREEN, null, null, null, 448, null));
       descriptor = serialDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = HeaderScreenModel.childSerializers;
-      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      return new KSerializer[]{booleanSerializer, booleanSerializer, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), booleanSerializer, IntSerializer.INSTANCE, booleanSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializers[10].getValue()};
+      KSerializerArray[] serializers = HeaderScreenModel.childSerializers;
+      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+      return new KSerializer[]{booleanSerializer, booleanSerializer, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), booleanSerializer, IntSerializer.instance, booleanSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializers[10].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HeaderScreenModelSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = HeaderScreenModel.childSerializers;
+      KSerializerArray[] serializers = HeaderScreenModel.childSerializers;
       ButtonConfig mainBottomPadding = null;
       boolean reading = true;
       JsonObject analyticsContext = null;
@@ -146,48 +136,48 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
       boolean isPullToRefreshEnabled = model.isPullToRefreshEnabled;
       SerialDescriptor descriptor = HeaderScreenModelSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = HeaderScreenModel.childSerializers;
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || !isPullToRefreshEnabled) {
+      KSerializerArray[] serializers = HeaderScreenModel.childSerializers;
+      if (composite.shouldEncodeElement(descriptor) || !isPullToRefreshEnabled) {
          composite.encodeBooleanElement(descriptor, 0, isPullToRefreshEnabled);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || !displayCutoutPadding) {
+      if (composite.shouldEncodeElement(descriptor) || !displayCutoutPadding) {
          composite.encodeBooleanElement(descriptor, 1, displayCutoutPadding);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || headerBackgroundColor != BackgroundColor.Primary) {
+      if (composite.shouldEncodeElement(descriptor) || headerBackgroundColor != BackgroundColor.Primary) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), headerBackgroundColor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || customHeaderBackgroundColor != null) {
+      if (composite.shouldEncodeElement(descriptor) || customHeaderBackgroundColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customHeaderBackgroundColor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 4) || contentBackgroundColor != BackgroundColor.Primary) {
+      if (composite.shouldEncodeElement(descriptor) || contentBackgroundColor != BackgroundColor.Primary) {
          composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), contentBackgroundColor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || customBackgroundColor != null) {
+      if (composite.shouldEncodeElement(descriptor) || customBackgroundColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, customBackgroundColor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 6) || !showShadow) {
+      if (composite.shouldEncodeElement(descriptor) || !showShadow) {
          composite.encodeBooleanElement(descriptor, 6, showShadow);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 7) || headerShadowElevation != 8) {
-         composite.encodeIntElement(descriptor, 7, headerShadowElevation);
+      if (composite.shouldEncodeElement(descriptor) || headerShadowElevation != 8) {
+         composite.encodeIntElement(7, headerShadowElevation, descriptor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 8) || !showShadowOnScroll) {
+      if (composite.shouldEncodeElement(descriptor) || !showShadowOnScroll) {
          composite.encodeBooleanElement(descriptor, 8, showShadowOnScroll);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 9) || analyticsContext != null) {
+      if (composite.shouldEncodeElement(descriptor) || analyticsContext != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, JsonObjectSerializer.INSTANCE, analyticsContext);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 10) || mainBottomPadding != ButtonConfig.Sp16) {
+      if (composite.shouldEncodeElement(descriptor) || mainBottomPadding != ButtonConfig.Sp16) {
          composite.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), mainBottomPadding);
       }
 

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Base type for the header's states. The defaults are no app mode, no title, no subtitle and a
@@ -18,7 +14,7 @@ public abstract class HeaderState {
      * Every subclass shown passes null here. The marker only separates this constructor's
      * signature.
      */
-    public HeaderState(DefaultConstructorMarker marker) {
+    public HeaderState(DefaultConstructorMarker5 marker) {
     }
 
     public FulfillmentOption getAppMode() {
@@ -58,7 +54,7 @@ public abstract class HeaderState {
          * and no other bit has any effect. Example: mask 2 gives Loading(title, null) whatever
          * subtitle was passed.
          */
-        public Loading(String title, String subtitle, int mask, DefaultConstructorMarker marker) {
+        public Loading(String title, String subtitle, int mask, DefaultConstructorMarker5 marker) {
             this(title, (mask & 2) != 0 ? null : subtitle);
         }
 
@@ -79,8 +75,8 @@ public abstract class HeaderState {
 
             Loading loading = (Loading) o;
 
-            if (!Intrinsics.areEqual(title, loading.title)) return false;
-            return Intrinsics.areEqual(subtitle, loading.subtitle);
+            if (!ObjectsUtil.areEqual(title, loading.title)) return false;
+            return ObjectsUtil.areEqual(subtitle, loading.subtitle);
         }
 
         /**
@@ -173,7 +169,7 @@ public abstract class HeaderState {
         /**
          * Default-argument constructor. A set bit replaces the argument: 0x2 makes subtitle null,
          * 0x20, 0x40, 0x80 and 0x100 make requestId, storeId, orderId and informer null, and 0x200
-         * makes analyticsContext MapsKt.emptyMap(). Bits 0x1000, 0x2000 and 0x4000 force the
+         * makes analyticsContext EmptyMap2.INSTANCE. Bits 0x1000, 0x2000 and 0x4000 force the
          * three trailing flags to false. Title, clickability, appMode, products,
          * isAddressInformerNeed and the experiment data are always taken as passed. Example: mask
          * 0x240 gives a null storeId and an empty analytics map.
@@ -195,7 +191,7 @@ public abstract class HeaderState {
                 boolean isHideOrangeLoyaltyPoints,
                 boolean isStoreCartButtonEnabled,
                 int mask,
-                DefaultConstructorMarker marker
+                DefaultConstructorMarker5 marker
         ) {
             this(
                     title,
@@ -207,7 +203,7 @@ public abstract class HeaderState {
                     (mask & 0x40) != 0 ? null : storeId,
                     (mask & 0x80) != 0 ? null : orderId,
                     (mask & 0x100) != 0 ? null : informer,
-                    (mask & 0x200) != 0 ? MapsKt.emptyMap() : analyticsContext,
+                    (mask & 0x200) != 0 ? EmptyMap2.INSTANCE : analyticsContext,
                     isAddressInformerNeed,
                     productCardExperimentData,
                     (mask & 0x1000) == 0 && isOrangeDiscountEnabled,
@@ -245,7 +241,7 @@ public abstract class HeaderState {
         public static Content copy(
                 Content content,
                 ArrayList products,
-                MapBuilder analyticsContext,
+                ParamMap analyticsContext,
                 int mask
         ) {
             return new Content(
@@ -276,18 +272,18 @@ public abstract class HeaderState {
             if (this != o) {
                 if (!(o instanceof Content)) return false;
                 Content content = (Content) o;
-                if (!Intrinsics.areEqual(title, content.title)) return false;
-                if (!Intrinsics.areEqual(subtitle, content.subtitle)) return false;
+                if (!ObjectsUtil.areEqual(title, content.title)) return false;
+                if (!ObjectsUtil.areEqual(subtitle, content.subtitle)) return false;
                 if (isTitleClickable != content.isTitleClickable) return false;
-                if (!Intrinsics.areEqual(appMode, content.appMode)) return false;
-                if (!Intrinsics.areEqual(products, content.products)) return false;
-                if (!Intrinsics.areEqual(requestId, content.requestId)) return false;
-                if (!Intrinsics.areEqual(storeId, content.storeId)) return false;
-                if (!Intrinsics.areEqual(orderId, content.orderId)) return false;
-                if (!Intrinsics.areEqual(informer, content.informer)) return false;
-                if (!Intrinsics.areEqual(analyticsContext, content.analyticsContext)) return false;
+                if (!ObjectsUtil.areEqual(appMode, content.appMode)) return false;
+                if (!ObjectsUtil.areEqual(products, content.products)) return false;
+                if (!ObjectsUtil.areEqual(requestId, content.requestId)) return false;
+                if (!ObjectsUtil.areEqual(storeId, content.storeId)) return false;
+                if (!ObjectsUtil.areEqual(orderId, content.orderId)) return false;
+                if (!ObjectsUtil.areEqual(informer, content.informer)) return false;
+                if (!ObjectsUtil.areEqual(analyticsContext, content.analyticsContext)) return false;
                 if (isAddressInformerNeed != content.isAddressInformerNeed) return false;
-                if (!Intrinsics.areEqual(productCardExperimentData, content.productCardExperimentData))
+                if (!ObjectsUtil.areEqual(productCardExperimentData, content.productCardExperimentData))
                     return false;
                 if (isOrangeDiscountEnabled != content.isOrangeDiscountEnabled) return false;
                 if (isHideOrangeLoyaltyPoints != content.isHideOrangeLoyaltyPoints) return false;

@@ -1,26 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
 
 public abstract class HeaderTextComposables {
-    public static final void HeaderText(String title, long color, String subtitle, Modifier modifier, ComposableContent content, Composer changeTracker, int i) {
+    public static final void HeaderText(String title, long color, String subtitle, CombinableContext modifier, ComposableContent content, ChangeTracker changeTracker, int i) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-693047244);
-        Applier listEditor = composer.getApplier();
+        ListEditor listEditor = composer.a;
         int i2;
         // Each parameter has a 3-bit change slot. When the caller left a slot empty, this sets 4
         // if the value changed and 2 if not.
@@ -43,38 +30,38 @@ public abstract class HeaderTextComposables {
         }
         // The test is false only when every parameter's unchanged bit (2, 16, 128, 1024, 8192) is
         // set and bit 0 is clear. Otherwise the group is skipped.
-        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composer.x0(i2 & 1, (i2 & 9363) != 9362)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = BiasAlignments.centerVertical;
+            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
-            long packedValue = composer.getCompositeKeyHashCode();
+            long packedValue = composer.U();
             int hashCode = Long.hashCode(packedValue);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer, combinableContextFillMaxWidth);
+            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer, combinableContextFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructorKey2 = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructorKey2 = ComposeNodeKeys.constructorKey;
             if (listEditor == null) {
                 Assertions.fail();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.S) {
                 composer.createNode(constructorKey2);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicyKey;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyRememberMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localsKey;
             SerializationHelpers.updateIfChanged(composer, setLocalMap, currentCompositionLocalMap);
             Integer hashBoxed = hashCode;
             DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.hashKey;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, hashBoxed);
             ModuleInitializer modifierNoInline = ComposeNodeKeys.blockKey;
             SerializationHelpers.rememberCallback(composer, modifierNoInline);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifierKey;
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextMaterialize);
             // Shifts content's slot (8192/16384) down to slot 0 (2/4) for its own call.
             content.invoke(composer, i2 >> 12 & 14);
@@ -82,13 +69,13 @@ public abstract class HeaderTextComposables {
             // The second node stacks title and subtitle with spacing taken from the current theme
             // density.
             ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy2 = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).density.getValue()), verticalAlignment, composer, 48);
-            long packedValue2 = composer.getCompositeKeyHashCode();
+            long packedValue2 = composer.U();
             int hashCode2 = Long.hashCode(packedValue2);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier combinableContextMaterialize3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext combinableContextMaterialize3 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.S) {
                 composer.createNode(constructorKey2);
             } else {
                 composer.useNode();
@@ -97,7 +84,7 @@ public abstract class HeaderTextComposables {
             SerializationHelpers.updateIfChanged(composer, setLocalMap, currentCompositionLocalMap2);
             ComposeHelpers5.composeNodes(hashCode2, composer, setCompositeKeyHash, composer, modifierNoInline);
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextMaterialize3);
-            TextStyle headline = LocalHolder.currentValue(composer).typography.title.large;
+            TextStyle2 headline = LocalHolder.currentValue(composer).typography.title.large;
             TextAlignment.Companion.getClass();
             // Title's bits stay in slot 0. Color's bits (16/32) shift left 3 into slot 2
             // (128/256), matching its third argument position.
@@ -105,25 +92,25 @@ public abstract class HeaderTextComposables {
                     0L, 0, false, 0, 0, null, headline, composer, (i2 & 14) | 48 | (i2 << 3 & 896), 0, 130040);
             // Null or blank subtitles draw nothing. Both branches still open a replace group with
             // distinct keys, so the group structure changes consistently.
-            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+            if (subtitle != null && !StringUtils3.isBlank(subtitle)) {
                 composer.startReplaceGroup(1495560987);
-                TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getPrimary().getText().getValue(), null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER),
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, (i2 >> 6 & 14), 0, 130042);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 composer.startReplaceGroup(1495789178);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Recomposition calls again with the same arguments and the original flags i.
-            recomposeScopeImplEndRestartGroup.updateScope(new HeaderTextUpdater(title, color, subtitle, modifier, content, i));
+            recomposeScopeImplEndRestartGroup.block = new HeaderTextUpdater(title, color, subtitle, modifier, content, i);
         }
     }
 

@@ -4,8 +4,6 @@ import io.ktor.http.IllegalHeaderNameException;
 import io.ktor.http.IllegalHeaderValueException;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderValidator extends HeaderBuilder {
     public HeaderValidator(int capacity) {
@@ -13,7 +11,7 @@ public final class HeaderValidator extends HeaderBuilder {
         super(true, capacity);
     }
 
-    public HeaderValidator(int capacity, int mask, DefaultConstructorMarker marker) {
+    public HeaderValidator(int capacity, int mask, DefaultConstructorMarker5 marker) {
         // When bit 1 of mask is set, capacity is replaced by 8. The no-argument constructor uses
         // this, so its capacity is 8.
         this((mask & 1) != 0 ? 8 : capacity);
@@ -52,7 +50,7 @@ public final class HeaderValidator extends HeaderBuilder {
 
             // Any character below 32 except tab is rejected. For example, "a\nb" throws with index
             // 1, while DEL (127) and non-ASCII characters pass.
-            if (Intrinsics.compare(ch, 32) < 0 && ch != '\t') {
+            if (ObjectsUtil.compare(ch, 32) < 0 && ch != '\t') {
                 throw new IllegalHeaderValueException(value, idx);
             }
         }

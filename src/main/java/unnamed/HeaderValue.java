@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderValue {
     public final String value;
@@ -47,7 +44,7 @@ public final class HeaderValue {
             return false;
         }
         HeaderValue headerValue = (HeaderValue) obj;
-        return Intrinsics.areEqual(this.value, headerValue.value) && Intrinsics.areEqual(this.params, headerValue.params);
+        return ObjectsUtil.areEqual(this.value, headerValue.value) && ObjectsUtil.areEqual(this.params, headerValue.params);
     }
 
     @Override
@@ -66,6 +63,6 @@ public final class HeaderValue {
 
     public HeaderValue(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of the mask means the list was omitted, so an empty list is used.
-        this(str, (i & 2) != 0 ? EmptyList.INSTANCE : list);
+        this(str, (i & 2) != 0 ? EmptyList3.INSTANCE : list);
     }
 }

@@ -11,13 +11,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Binds each emitted HeaderModel to the header views: the title text, the icon drawable and an
  * optional subtitle.
  */
-public final class HeaderViewBinder implements FlowCollector {
+public final class HeaderViewBinder implements FlowCollector4 {
 
     public final HeaderViewBinding views;
     public final Context context;

@@ -1,82 +1,75 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.PaddingValues;
-
 public final class HeaderViewRenderer extends ToolScreenBase {
     public HeaderViewRenderer() {
-        super(Reflection.getOrCreateKotlinClass(HeaderScreenModel.class), null, 2, null);
+        super(KTypeFactory.DEFAULT_FACTORY.getKClass(HeaderScreenModel.class), null, 2, null);
     }
 
     @Override // unnamed.ToolScreenBase
-    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, PaddingValues paddingValues, Composer changeTracker, int i) {
+    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, CardPadding paddingValues, ChangeTracker changeTracker, int i) {
         renderContent((HeaderScreenModel) contentMarker2, contentState12, dialogHost, paddingValues, changeTracker, i);
     }
 
-    public final void renderContent(HeaderScreenModel headerScreenModel, ContentState12 contentState12, DialogHost dialogHost, PaddingValues paddingValues, Composer changeTracker, int i) {
-        ComposerImpl composerH = (ComposerImpl) changeTracker;
-        composerH.startRestartGroup(52659597);
+    public final void renderContent(HeaderScreenModel headerScreenModel, ContentState12 contentState12, DialogHost dialogHost, CardPadding paddingValues, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composerH = (androidx.compose.runtime.a) changeTracker;
+        composerH.L0(52659597);
         int i2;
         // Each parameter takes three bits of the changed mask. When the caller leaves them 0, the
         // value is compared here: 4/32/256/2048 means changed and 2/16/128/1024 means unchanged.
         // Bits 8/64/512 choose which comparison is used.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerH.changed(headerScreenModel) : composerH.changedInstance(headerScreenModel)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerH.p(headerScreenModel) : composerH.e(headerScreenModel)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerH.changed(contentState12) : composerH.changedInstance(contentState12)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerH.p(contentState12) : composerH.e(contentState12)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((i & 512) == 0 ? composerH.changed(dialogHost) : composerH.changedInstance(dialogHost)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? composerH.p(dialogHost) : composerH.e(dialogHost)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerH.changed(paddingValues) ? 2048 : 1024;
+            i2 |= composerH.p(paddingValues) ? 2048 : 1024;
         }
         // The 1171 mask holds the force bit and each parameter's unchanged bit. 1170 is
         // 2+16+128+1024, meaning all four are unchanged, so the body may be skipped.
-        if (composerH.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerH.x0(i2 & 1, (i2 & 1171) != 1170)) {
             SourceMarker marker = ComposerInternals.MARKER;
-            Scope koinScope = CreationExtras2.currentScope(composerH);
-            boolean changed = composerH.changed(null) | composerH.changed(koinScope);
+            DependencyScope koinScope = CreationExtras2.currentScope(composerH);
+            boolean changed = composerH.p(null) | composerH.p(koinScope);
             // Fetched from the current DI scope once and remembered. It is fetched again only when
             // the scope changes.
-            Object objS0 = composerH.rememberedValue();
+            Object objS0 = composerH.s0();
             EmptySlot empty = CompositionDefaults.EMPTY;
             if (changed || objS0 == empty) {
-                objS0 = koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
-                composerH.updateRememberedValue(objS0);
+                objS0 = koinScope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(FeatureFlags2.class), null, null);
+                composerH.U0(objS0);
             }
             boolean zBooleanValue = ((FeatureFlags2) objS0).hasKey("lazy_header_dc_screen");
-            Scope koinScope2 = CreationExtras2.currentScope(composerH);
-            boolean changed2 = composerH.changed(null) | composerH.changed(koinScope2);
-            Object objS02 = composerH.rememberedValue();
+            DependencyScope koinScope2 = CreationExtras2.currentScope(composerH);
+            boolean changed2 = composerH.p(null) | composerH.p(koinScope2);
+            Object objS02 = composerH.s0();
             if (changed2 || objS02 == empty) {
-                objS02 = koinScope2.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
-                composerH.updateRememberedValue(objS02);
+                objS02 = koinScope2.get(KTypeFactory.DEFAULT_FACTORY.getKClass(ProviderRegistry2.class), null, null);
+                composerH.U0(objS02);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) objS02;
             // Distinct group keys keep the null and non-null branches in separate slots.
             if (headerScreenModel == null) {
-                composerH.startReplaceGroup(1119379184);
-                composerH.endReplaceGroup();
+                composerH.J0(1119379184);
+                composerH.J();
             } else {
-                composerH.startReplaceGroup(1119379185);
+                composerH.J0(1119379185);
                 SettingsMap.provide(JsonMapUtils.toMap(headerScreenModel.analyticsContext), true, ComposableLambdas.rememberLambda(-504893151, new HeaderScreenContent(zBooleanValue, headerScreenModel, contentState12, dialogHost, providerRegistry, paddingValues), composerH), composerH, 432, 0);
-                composerH.endReplaceGroup();
+                composerH.J();
             }
         } else {
-            composerH.skipToGroupEnd();
+            composerH.A0();
         }
-        ScopeUpdateScope restartScope = composerH.endRestartGroup();
+        RestartScope restartScope = composerH.L();
         if (restartScope != null) {
             // Recomposition reruns with the same arguments and changed mask.
-            restartScope.updateScope(new ComposeLambdaWrapper4(this, headerScreenModel, contentState12, dialogHost, paddingValues, i, 28));
+            restartScope.updateBlock = new ComposeLambdaWrapper4(this, headerScreenModel, contentState12, dialogHost, paddingValues, i, 28);
         }
     }
 }

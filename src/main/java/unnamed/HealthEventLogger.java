@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Writes health events as log records with their standard and custom attributes.
@@ -17,7 +14,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
 
     public final List<HasAttributes> attributes;
 
-    public final List<Lazy> filters;
+    public final List<ValueHolder7> filters;
 
     public final AnalyticsLogger4 delegate;
 
@@ -30,7 +27,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     public HealthEventLogger(
         LogRecordSource resource,
         List<? extends HasAttributes> attributes,
-        List<? extends Lazy> filters,
+        List<? extends ValueHolder7> filters,
         AnalyticsLogger4 delegate
     ) {
         resource.getClass();
@@ -38,7 +35,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         filters.getClass();
         this.resource = resource;
         this.attributes = (List<HasAttributes>)attributes;
-        this.filters = (List<Lazy>)filters;
+        this.filters = (List<ValueHolder7>)filters;
         this.delegate = delegate;
     }
 
@@ -46,7 +43,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
      * Default-argument bridge. Bits 2 and 4 of defaultMask swap attributes and filters for an
      * empty list; bit 8 sets delegate to null. resource is always taken as given.
      */
-    public HealthEventLogger(LogRecordSource resource, List attributes, List filters, AnalyticsLogger4 delegate, int defaultMask, DefaultConstructorMarker marker) {
+    public HealthEventLogger(LogRecordSource resource, List attributes, List filters, AnalyticsLogger4 delegate, int defaultMask, DefaultConstructorMarker5 marker) {
         this(resource, (defaultMask & 2) != 0 ? EmptyListInstance.INSTANCE : attributes, (defaultMask & 4) != 0 ? EmptyListInstance.INSTANCE : filters, (defaultMask & 8) != 0 ? null : delegate);
     }
 
@@ -97,7 +94,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     }
 
     @Override
-    public final void logError(AnalyticsEvent7 eventName, String message, Throwable throwable, ScreenTarget context, Map attributes) {
+    public final void logError(EventName eventName, String message, Throwable throwable, EventContext context, Map attributes) {
         AnalyticsLoggerDefaults.logError(this, eventName, message, throwable, context, attributes);
     }
 
@@ -112,8 +109,8 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     @Override
     public final void emit(HealthEvent event) {
         event.getClass();
-        AnalyticsEvent7 eventName = event.name;
-        ScreenTarget ctx = event.location;
+        EventName eventName = event.name;
+        EventContext ctx = event.location;
         // Each call takes a fresh record from resource, and it is flushed only at the end.
         AttributeSink otelLog = this.resource.newRecord();
         OtelSeverity otelSeverity;
@@ -138,8 +135,8 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         AttributeSink attributeSink = otelLog.setStatus(otelSeverity)
             .withEvent(event.message != null ? event.message : "Health event")
             .setAttribute("event.id", UUID.randomUUID().toString())
-            .withTag(eventName.name)
-            .setAttribute("event.name", eventName.name);
+            .withTag(eventName.value)
+            .setAttribute("event.name", eventName.value);
         Long timeMillis = event.timeMillis;
         // Uses the event's own time when it is set. Otherwise the time of emission is used.
         long j = timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis();
@@ -148,7 +145,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         if (throwable != null) {
             // With a throwable present, all three exception keys are always set. A missing simple
             // name becomes "Unknown", and a null message becomes an empty string.
-            String simpleName = Reflection.getOrCreateKotlinClass(throwable.getClass()).simpleName();
+            String simpleName = KTypeFactory.DEFAULT_FACTORY.classOf(throwable.getClass()).simpleName();
             attributeSink.setAttribute("exception.type", simpleName == null ? "Unknown" : simpleName);
             String message = throwable.getMessage();
             attributeSink.setAttribute("exception.message", message != null ? message : "");
@@ -159,11 +156,11 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         if (screenName != null) {
             attributeSink.setAttribute("screen.name", screenName.value);
         }
-        ActionName actionName = ctx.getAnalyticsParams();
+        ActionName actionName = ctx.getActionName();
         if (actionName != null) {
             attributeSink.setAttribute("action.name", actionName.getValue());
         }
-        ComponentName2 componentName2 = ctx.getComponentName();
+        ComponentName2 componentName2 = ctx.getErrorComponent();
         if (componentName2 != null) {
             attributeSink.setAttribute("error.component", componentName2.value);
         }
@@ -185,12 +182,12 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     }
 
     @Override
-    public final void logInfo(AnalyticsEvent7 eventName, String message, ScreenTarget context, Map attributes) {
+    public final void logInfo(EventName eventName, String message, EventContext context, Map attributes) {
         AnalyticsLoggerDefaults.logInfo(this, eventName, message, context, attributes);
     }
 
     @Override
-    public final void logWarning(AnalyticsEvent7 eventName, String message, Throwable throwable, ScreenTarget context, Map attributes) {
+    public final void logWarning(EventName eventName, String message, Throwable throwable, EventContext context, Map attributes) {
         AnalyticsLoggerDefaults.logWarning(this, eventName, message, throwable, context, attributes);
     }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * One class serves several definitions, and kind decides which object invoke builds.
  */
@@ -32,7 +26,7 @@ public final class HealthTrackerFactory implements Function2 {
       case 1:
          // The LogHelper is looked up under a qualifier named after the tracker, so each tracker
          // resolves its own binding.
-         return new MarkdownPricesHealthTracker(analytics, (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("MarkdownPricesHealthTracker"), null));
+         return new MarkdownPricesHealthTracker(analytics, (LogHelper)scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.named("MarkdownPricesHealthTracker"), null));
       case 2:
          return new AnalyticsTracker(analytics);
       case 3:
@@ -40,9 +34,9 @@ public final class HealthTrackerFactory implements Function2 {
       case 4:
          return new AnalyticsProvider4(analytics);
       case 5:
-         return new SearchHealthTracker(analytics, (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("SearchHealthTracker"), null));
+         return new SearchHealthTracker(analytics, (LogHelper)scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.named("SearchHealthTracker"), null));
       default:
-         return new ProductLineHealthTracker(analytics, (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ProductLineHealthTracker"), null));
+         return new ProductLineHealthTracker(analytics, (LogHelper)scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(LogHelper.class), ObjectsUtil.named("ProductLineHealthTracker"), null));
       }
    }
 }

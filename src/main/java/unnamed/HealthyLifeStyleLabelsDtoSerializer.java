@@ -5,13 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSerializer {
+public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSerializer {
     public static final HealthyLifeStyleLabelsDtoSerializer INSTANCE = new HealthyLifeStyleLabelsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +14,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSeria
         // Element order fixes the indices used in childSerializers, deserialize and serialize, so
         // all four must change together. The boolean marks whether the element is optional; only
         // listingImage is required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.HealthyLifeStyleLabelsDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.search.internal.api.model.tcx.HealthyLifeStyleLabelsDto", INSTANCE, 4);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("listingImage", false);
         pluginSerialDescriptor.addElement("mainImage", true);
@@ -30,13 +25,13 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order. Only listingImage is non-nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ImageDtoSerializer2.instance, BuiltinSerializersKt.getNullable(ImageDtoSerializer2.instance), BuiltinSerializersKt.getNullable(LongElementSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringElementSerializer.INSTANCE), ImageDtoSerializer2.instance, BuiltinSerializersKt.getNullable(ImageDtoSerializer2.instance), BuiltinSerializersKt.getNullable(LongElementSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String title = null;
         ImageDto listingImage = null;
         ImageDto mainImage = null;
@@ -53,7 +48,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSeria
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so a repeated key is decoded with the
                 // earlier value as the previous one.
-                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, title);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 listingImage = (ImageDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer2.instance, listingImage);
@@ -84,11 +79,11 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSeria
         HealthyLifeStyleLabelsDto2 healthyLifeStyleLabelsDto2 = (HealthyLifeStyleLabelsDto2) obj;
         String title = healthyLifeStyleLabelsDto2.title;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when the encoder asks for them, or when the value is
         // not null. A null optional is otherwise left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || title != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, title);
         }
         ImageDtoSerializer2 imageDtoSerializer2 = ImageDtoSerializer2.instance;
         ImageDto listingImage = healthyLifeStyleLabelsDto2.listingImage;
@@ -96,10 +91,10 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedSeria
         ImageDto mainImage = healthyLifeStyleLabelsDto2.mainImage;
         // listingImage is required, so it is always written, with no null check.
         beginStructure.encodeSerializableElement(serialDescriptor, 1, imageDtoSerializer2, listingImage);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mainImage != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || mainImage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, imageDtoSerializer2, mainImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bannerId != null) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || bannerId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongElementSerializer.INSTANCE, bannerId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HealthyLifeStyleLabelsDto with four elements; element indices 0 to 3 must agree
@@ -23,7 +17,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer2 implements GeneratedSeri
    static {
       // Element order fixes the indices used below. The boolean marks an element optional, so
       // listingImage at index 1 is the only required one.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.HealthyLifeStyleLabelsDto", INSTANCE, 4);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.HealthyLifeStyleLabelsDto", INSTANCE, 4);
       pluginDescriptor.addElement("title", true);
       pluginDescriptor.addElement("listingImage", false);
       pluginDescriptor.addElement("mainImage", true);
@@ -106,7 +100,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer2 implements GeneratedSeri
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // An optional element is skipped when it is null, unless output.p for this descriptor
       // returns true.
-      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
+      if (output.p(serialDescriptor) || title != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
       }
 
@@ -116,11 +110,11 @@ public final class HealthyLifeStyleLabelsDtoSerializer2 implements GeneratedSeri
       ImageDto mainImage = dto.mainImage;
       // listingImage is required, so it is always written, with no null check.
       output.encodeSerializableElement(serialDescriptor, 1, imageSerializer, listingImage);
-      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || mainImage != null) {
+      if (output.p(serialDescriptor) || mainImage != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, imageSerializer, mainImage);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || bannerId != null) {
+      if (output.p(serialDescriptor) || bannerId != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, bannerId);
       }
 

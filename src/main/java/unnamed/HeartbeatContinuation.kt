@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 
-class HeartbeatContinuation(val owner: SubscriptionSharingPolicy) : suspend (FlowCollector, Int) -> Unit {
+class HeartbeatContinuation(val owner: SubscriptionSharingPolicy) : suspend (FlowCollector4, Int) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Any?>, count: Int) {
+    override suspend fun invoke(collector: FlowCollector4, count: Int) {
         // With any subscribers, sharing starts at once; with none, stopping waits
         // stopTimeoutMillis.
         if (count > 0) {

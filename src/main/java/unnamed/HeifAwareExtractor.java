@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.extractor.ExtractorOutput;
 
 import java.io.EOFException;
 import java.io.IOException;

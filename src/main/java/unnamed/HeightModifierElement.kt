@@ -1,19 +1,15 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.Modifier
 internal class HeightModifierElement(
     val height: IntrinsicSize,
     val enforceIncoming: Boolean,
     val inspectorInfo: ValueConsumer,
 ) : ModifierNodeElement() {
-    override fun create(): Modifier.Node {
+    override fun create(): ModifierNode3 {
         return HeightModifierNode(height, enforceIncoming)
     }
 
-    override fun update(node: Modifier.Node) {
+    override fun update(node: ModifierNode3) {
         val node = node as HeightModifierNode
         // Both fields must be copied here, or changes to them would not reach the reused node.
         node.height = height

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class HelpersListCollector implements FlowCollector {
+public final class HelpersListCollector implements FlowCollector4 {
     public final HelpersFragment helpersSource;
 
     public HelpersListCollector(HelpersFragment helpersFragment) {
@@ -22,7 +20,7 @@ public final class HelpersListCollector implements FlowCollector {
         List list = (List) value;
         LogsAdapter helpersAdapter = this.helpersSource.helpersAdapter;
         if (helpersAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("helpersAdapter");
+            ObjectsUtil.throwUninitialized("helpersAdapter");
             throw null;
         }
         helpersAdapter.setItems(list);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpersState extends BaseTag {
     public final HelperList helpers;
@@ -22,7 +21,7 @@ public final class HelpersState extends BaseTag {
         }
         HelpersState other = (HelpersState) o;
         // Equality depends only on helpers, which keeps it consistent with hashCode.
-        if (!Intrinsics.areEqual(helpers, other.helpers)) {
+        if (!a5l.j(helpers, other.helpers)) {
             return false;
         }
         return true;

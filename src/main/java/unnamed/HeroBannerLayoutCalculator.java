@@ -1,9 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the hero banner's offset from the list scroll state. Item sizes from index 1 onward are
@@ -21,7 +19,7 @@ public final class HeroBannerLayoutCalculator {
       this.itemSizes = sizes;
    }
 
-   public final int computeScrollOffset(LazyListState layout) {
+   public final int computeScrollOffset(RetryPolicy5 layout) {
       layout.getClass();
       ScrollPositionState scrollPosition = layout.scrollPosition;
       List placeableItems = ((WrappedPlaceable)layout.layoutInfo()).placeables;
@@ -58,7 +56,7 @@ public final class HeroBannerLayoutCalculator {
 
       Item heroBanner = null;
       for (Object candidate : placeableItems) {
-         if (Intrinsics.areEqual(((Item)candidate).key, "hero_banner_layout")) {
+         if (ObjectsUtil.areEqual(((Item)candidate).key, "hero_banner_layout")) {
             heroBanner = (Item)candidate;
             break;
          }

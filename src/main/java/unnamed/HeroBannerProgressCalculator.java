@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
 
 public final class HeroBannerProgressCalculator implements ActionCallback4 {
     public final int variant;
@@ -14,7 +9,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
     public final Object layout;
     public final Object metrics;
 
-    public HeroBannerProgressCalculator(HeroBannerUiModel heroBanner, LazyListState layoutState, float f, Density density) {
+    public HeroBannerProgressCalculator(HeroBannerUiModel heroBanner, RetryPolicy5 layoutState, float f, Density density) {
         this.variant = 1;
         this.layout = heroBanner;
         this.metrics = layoutState;
@@ -43,8 +38,8 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 LayoutMetrics layoutMetrics = (LayoutMetrics) obj3;
                 MutableFloatState mutableFloatState = (MutableFloatState) obj2;
                 MutableFloatState mutableFloatState2 = (MutableFloatState) obj;
-                float currentValue = ((MutableFloatState) mutableFloatState).getFloatValue();
-                if (!Float.isNaN(currentValue) && !(((MutableFloatState) mutableFloatState2).getFloatValue() <= 0.0f)) {
+                float currentValue = ((MutableFloatStateImpl) mutableFloatState).getCurrentValue();
+                if (!Float.isNaN(currentValue) && !(((MutableFloatStateImpl) mutableFloatState2).getCurrentValue() <= 0.0f)) {
                     float measured = layoutMetrics.measure();
                     if (!Float.isNaN(measured)) {
                         int rounded = MathHelpers.roundToInt(measured);
@@ -55,7 +50,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 return null;
             default:
                 HeroBannerUiModel heroBannerUiModel = (HeroBannerUiModel) obj3;
-                LazyListState retryPolicy5 = (LazyListState) obj2;
+                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj2;
                 Density density = (Density) obj;
                 if (heroBannerUiModel == null) {
                     return Float.valueOf(1.0f);
@@ -70,7 +65,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                         break;
                     }
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((MeasuredItem) next).layoutId, "hero_banner_layout")) {
+                    if (ObjectsUtil.equal(((MeasuredItem) next).layoutId, "hero_banner_layout")) {
                         item = (Item) next;
                         break;
                     }
@@ -84,7 +79,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 float px2 = density.toPx(itemSize);
                 float overflow = px - px2;
                 float clampedOverflow = overflow < 0.0f ? 0.0f : overflow;
-                return Float.valueOf(RangesKt.coerceIn((-((float) ((MeasuredItem) item2).offsetDp) - clampedOverflow) / px2, 0.0f, 1.0f));
+                return Float.valueOf(Clamp.clamp((-((float) ((MeasuredItem) item2).offsetDp) - clampedOverflow) / px2, 0.0f, 1.0f));
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable layout and style data for a hero banner. equals, hashCode and toString cover all 22
@@ -38,15 +35,15 @@ public final class HeroBannerUiModel {
      * default. Only bits 16 to 21 are honoured; the first sixteen values are always taken as
      * passed.
      */
-    public HeroBannerUiModel(ColorValue colorValue, String str, AlignmentSpec alignmentSpec, IntTernaryOperator intTernaryOperator, AlignmentSpec alignmentSpec2, int i, ColorValue colorValue2, ColorValue colorValue3, int i2, TitleSize titleSize, int i3, int i4, int i5, String str2, ColorValue colorValue4, int i6, long j, int i7, int i8, int i9, BannerVideo bannerVideo, Map map, int i10, DefaultConstructorMarker defaultConstructorMarker5) {
+    public HeroBannerUiModel(ColorValue colorValue, String str, AlignmentSpec alignmentSpec, IntTernaryOperator intTernaryOperator, AlignmentSpec alignmentSpec2, int i, ColorValue colorValue2, ColorValue colorValue3, int i2, TitleSize titleSize, int i3, int i4, int i5, String str2, ColorValue colorValue4, int i6, long j, int i7, int i8, int i9, BannerVideo bannerVideo, Map map, int i10, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 16 selects the default scrim, 17 heightDp 361, 18 contentTopOffsetDp 329, 19
         // heroSurfaceHeightDp 32, 20 no video, 21 an empty analytics map. Example: i10 = 0x60000
         // sets bits 17 and 18, giving heightDp 361 and contentTopOffsetDp 329 while every other
         // argument is kept.
-        this(colorValue, str, alignmentSpec, intTernaryOperator, alignmentSpec2, i, colorValue2, colorValue3, i2, titleSize, i3, i4, i5, str2, colorValue4, i6, (65536 & i10) != 0 ? ColorValue.SCRIM_DEFAULT : j, (131072 & i10) != 0 ? 361 : i7, (262144 & i10) != 0 ? 329 : i8, (524288 & i10) != 0 ? 32 : i9, (1048576 & i10) != 0 ? null : bannerVideo, (i10 & 2097152) != 0 ? MapsKt.emptyMap() : map, null);
+        this(colorValue, str, alignmentSpec, intTernaryOperator, alignmentSpec2, i, colorValue2, colorValue3, i2, titleSize, i3, i4, i5, str2, colorValue4, i6, (65536 & i10) != 0 ? ColorValue.SCRIM_DEFAULT : j, (131072 & i10) != 0 ? 361 : i7, (262144 & i10) != 0 ? 329 : i8, (524288 & i10) != 0 ? 32 : i9, (1048576 & i10) != 0 ? null : bannerVideo, (i10 & 2097152) != 0 ? EmptyMap2.INSTANCE : map, null);
     }
 
-    public HeroBannerUiModel(ColorValue backgroundColor, String imageUrl, AlignmentSpec imageAlignment, IntTernaryOperator textHorizontalAlignment, AlignmentSpec titlesAlign, int textAlign, ColorValue titleColor, ColorValue titleBackgroundColor, int titleSecondLineOffsetDp, TitleSize titleSize, int titlePaddingTopDp, int titlePaddingHorizontalDp, int titlePaddingBottomDp, String subtitle, ColorValue subtitleColor, int subtitlePaddingHorizontalDp, long scrimColor, int heightDp, int contentTopOffsetDp, int heroSurfaceHeightDp, BannerVideo video, Map analyticsContext, DefaultConstructorMarker defaultConstructorMarker5) {
+    public HeroBannerUiModel(ColorValue backgroundColor, String imageUrl, AlignmentSpec imageAlignment, IntTernaryOperator textHorizontalAlignment, AlignmentSpec titlesAlign, int textAlign, ColorValue titleColor, ColorValue titleBackgroundColor, int titleSecondLineOffsetDp, TitleSize titleSize, int titlePaddingTopDp, int titlePaddingHorizontalDp, int titlePaddingBottomDp, String subtitle, ColorValue subtitleColor, int subtitlePaddingHorizontalDp, long scrimColor, int heightDp, int contentTopOffsetDp, int heroSurfaceHeightDp, BannerVideo video, Map analyticsContext, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // These getClass calls are null checks that throw NullPointerException. imageUrl, both
         // alignment specs, the horizontal alignment, titleSize and analyticsContext are required.
         // The colors, subtitle and video may be null.
@@ -136,13 +133,13 @@ public final class HeroBannerUiModel {
             return false;
         }
         HeroBannerUiModel heroBannerUiModel = (HeroBannerUiModel) other;
-        if (!Intrinsics.areEqual(this.backgroundColor, heroBannerUiModel.backgroundColor) || !Intrinsics.areEqual(this.imageUrl, heroBannerUiModel.imageUrl) || !Intrinsics.areEqual(this.imageAlignment, heroBannerUiModel.imageAlignment) || !Intrinsics.areEqual(this.textHorizontalAlignment, heroBannerUiModel.textHorizontalAlignment) || !Intrinsics.areEqual(this.titlesAlign, heroBannerUiModel.titlesAlign)) {
+        if (!Equality.areEqual(this.backgroundColor, heroBannerUiModel.backgroundColor) || !Equality.areEqual(this.imageUrl, heroBannerUiModel.imageUrl) || !Equality.areEqual(this.imageAlignment, heroBannerUiModel.imageAlignment) || !Equality.areEqual(this.textHorizontalAlignment, heroBannerUiModel.textHorizontalAlignment) || !Equality.areEqual(this.titlesAlign, heroBannerUiModel.titlesAlign)) {
             return false;
         }
         TextAlignmentCompanion textAlignmentCompanion = TextAlignment.companion;
         // textAlign and titleSize are compared with !=, so titleSize matches only when both refer
         // to the same instance.
-        if (this.textAlign != heroBannerUiModel.textAlign || !Intrinsics.areEqual(this.titleColor, heroBannerUiModel.titleColor) || !Intrinsics.areEqual(this.titleBackgroundColor, heroBannerUiModel.titleBackgroundColor) || this.titleSecondLineOffsetDp != heroBannerUiModel.titleSecondLineOffsetDp || this.titleSize != heroBannerUiModel.titleSize || this.titlePaddingTopDp != heroBannerUiModel.titlePaddingTopDp || this.titlePaddingHorizontalDp != heroBannerUiModel.titlePaddingHorizontalDp || this.titlePaddingBottomDp != heroBannerUiModel.titlePaddingBottomDp || !Intrinsics.areEqual(this.subtitle, heroBannerUiModel.subtitle) || !Intrinsics.areEqual(this.subtitleColor, heroBannerUiModel.subtitleColor) || this.subtitlePaddingHorizontalDp != heroBannerUiModel.subtitlePaddingHorizontalDp) {
+        if (this.textAlign != heroBannerUiModel.textAlign || !Equality.areEqual(this.titleColor, heroBannerUiModel.titleColor) || !Equality.areEqual(this.titleBackgroundColor, heroBannerUiModel.titleBackgroundColor) || this.titleSecondLineOffsetDp != heroBannerUiModel.titleSecondLineOffsetDp || this.titleSize != heroBannerUiModel.titleSize || this.titlePaddingTopDp != heroBannerUiModel.titlePaddingTopDp || this.titlePaddingHorizontalDp != heroBannerUiModel.titlePaddingHorizontalDp || this.titlePaddingBottomDp != heroBannerUiModel.titlePaddingBottomDp || !Equality.areEqual(this.subtitle, heroBannerUiModel.subtitle) || !Equality.areEqual(this.subtitleColor, heroBannerUiModel.subtitleColor) || this.subtitlePaddingHorizontalDp != heroBannerUiModel.subtitlePaddingHorizontalDp) {
             return false;
         }
         long j = this.scrimColor;
@@ -150,7 +147,7 @@ public final class HeroBannerUiModel {
         HslColorUtils hslColorUtils = ColorValue.hslUtils;
         // scrimColor is a packed long, so it is compared through the color helper rather than
         // Equality.
-        if (!ColorOpsKt.areEqual(j, j2) || this.heightDp != heroBannerUiModel.heightDp || this.contentTopOffsetDp != heroBannerUiModel.contentTopOffsetDp || this.heroSurfaceHeightDp != heroBannerUiModel.heroSurfaceHeightDp || !Intrinsics.areEqual(this.video, heroBannerUiModel.video) || !Intrinsics.areEqual(this.analyticsContext, heroBannerUiModel.analyticsContext)) {
+        if (!ColorOpsKt.areEqual(j, j2) || this.heightDp != heroBannerUiModel.heightDp || this.contentTopOffsetDp != heroBannerUiModel.contentTopOffsetDp || this.heroSurfaceHeightDp != heroBannerUiModel.heroSurfaceHeightDp || !Equality.areEqual(this.video, heroBannerUiModel.video) || !Equality.areEqual(this.analyticsContext, heroBannerUiModel.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Immutable display settings for a hero section. All 21 fields take part in equals, hashCode and
  * toString, so a new field must be added to all three.
@@ -13,20 +9,20 @@ public final class HeroSectionUiModel {
     public final HeroSectionSize heroSectionSize;
     public final String title;
     public final Typography titleStyle;
-    public final Color titleFontColor;
+    public final ColorValue2 titleFontColor;
     public final int titleFontStyle;
     public final String subtitle;
     public final Typography subtitleStyle;
-    public final Color subtitleFontColor;
+    public final ColorValue2 subtitleFontColor;
     public final String dateText;
-    public final Color dateBackgroundColor;
-    public final Color dateTextColor;
+    public final ColorValue2 dateBackgroundColor;
+    public final ColorValue2 dateTextColor;
     public final String informerText;
-    public final Color informerBackgroundColor;
-    public final Color informerTextColor;
+    public final ColorValue2 informerBackgroundColor;
+    public final ColorValue2 informerTextColor;
     public final boolean showSearchIcon;
     public final boolean showActionIconBackground;
-    public final Color bodyBackgroundColor;
+    public final ColorValue2 bodyBackgroundColor;
     public final String heroBackgroundImageUrl;
     public final String logoImageUrl;
     public final String lottieUrl;
@@ -35,7 +31,7 @@ public final class HeroSectionUiModel {
     /**
      * The trailing marker argument is never read.
      */
-    public HeroSectionUiModel(HeroSectionSize heroSectionSize, String title, Typography titleStyle, Color titleFontColor, int titleFontStyle, String subtitle, Typography subtitleStyle, Color subtitleFontColor, String dateText, Color dateBackgroundColor, Color dateTextColor, String informerText, Color informerBackgroundColor, Color informerTextColor, boolean showSearchIcon, boolean showActionIconBackground, Color bodyBackgroundColor, String heroBackgroundImageUrl, String logoImageUrl, String lottieUrl, int lottieIterations, DefaultConstructorMarker marker) {
+    public HeroSectionUiModel(HeroSectionSize heroSectionSize, String title, Typography titleStyle, ColorValue2 titleFontColor, int titleFontStyle, String subtitle, Typography subtitleStyle, ColorValue2 subtitleFontColor, String dateText, ColorValue2 dateBackgroundColor, ColorValue2 dateTextColor, String informerText, ColorValue2 informerBackgroundColor, ColorValue2 informerTextColor, boolean showSearchIcon, boolean showActionIconBackground, ColorValue2 bodyBackgroundColor, String heroBackgroundImageUrl, String logoImageUrl, String lottieUrl, int lottieIterations, DefaultConstructorMarker5 marker) {
         // Size, title style and subtitle style must be non-null: getClass() throws
         // NullPointerException before any field is set. Every other reference field may be null.
         heroSectionSize.getClass();
@@ -71,14 +67,14 @@ public final class HeroSectionUiModel {
                 HeroSectionUiModel heroSectionUiModel = (HeroSectionUiModel) other;
                 // Size and both typography fields are compared by reference. Strings and colours
                 // go through null-aware equality, so two nulls count as equal.
-                if (this.heroSectionSize == heroSectionUiModel.heroSectionSize && Intrinsics.areEqual(this.title, heroSectionUiModel.title) && this.titleStyle == heroSectionUiModel.titleStyle && Intrinsics.areEqual(this.titleFontColor, heroSectionUiModel.titleFontColor)) {
+                if (this.heroSectionSize == heroSectionUiModel.heroSectionSize && ObjectsUtil.areEqual(this.title, heroSectionUiModel.title) && this.titleStyle == heroSectionUiModel.titleStyle && ObjectsUtil.areEqual(this.titleFontColor, heroSectionUiModel.titleFontColor)) {
                     int otherTitleFontStyle = heroSectionUiModel.titleFontStyle;
                     FontWeightHelperCompanion fontCompanion = FontWeightHelper2.Companion;
                     // The font style is compared as a plain int.
-                    if (this.titleFontStyle == otherTitleFontStyle && Intrinsics.areEqual(this.subtitle, heroSectionUiModel.subtitle) && this.subtitleStyle == heroSectionUiModel.subtitleStyle && Intrinsics.areEqual(this.subtitleFontColor, heroSectionUiModel.subtitleFontColor) && Intrinsics.areEqual(this.dateText, heroSectionUiModel.dateText)
-                            && Intrinsics.areEqual(this.dateBackgroundColor, heroSectionUiModel.dateBackgroundColor) && Intrinsics.areEqual(this.dateTextColor, heroSectionUiModel.dateTextColor) && Intrinsics.areEqual(this.informerText, heroSectionUiModel.informerText) && Intrinsics.areEqual(this.informerBackgroundColor, heroSectionUiModel.informerBackgroundColor)
-                            && Intrinsics.areEqual(this.informerTextColor, heroSectionUiModel.informerTextColor) && this.showSearchIcon == heroSectionUiModel.showSearchIcon && this.showActionIconBackground == heroSectionUiModel.showActionIconBackground && Intrinsics.areEqual(this.bodyBackgroundColor, heroSectionUiModel.bodyBackgroundColor)
-                            && Intrinsics.areEqual(this.heroBackgroundImageUrl, heroSectionUiModel.heroBackgroundImageUrl) && Intrinsics.areEqual(this.logoImageUrl, heroSectionUiModel.logoImageUrl) && Intrinsics.areEqual(this.lottieUrl, heroSectionUiModel.lottieUrl) && this.lottieIterations == heroSectionUiModel.lottieIterations) {
+                    if (this.titleFontStyle == otherTitleFontStyle && ObjectsUtil.areEqual(this.subtitle, heroSectionUiModel.subtitle) && this.subtitleStyle == heroSectionUiModel.subtitleStyle && ObjectsUtil.areEqual(this.subtitleFontColor, heroSectionUiModel.subtitleFontColor) && ObjectsUtil.areEqual(this.dateText, heroSectionUiModel.dateText)
+                            && ObjectsUtil.areEqual(this.dateBackgroundColor, heroSectionUiModel.dateBackgroundColor) && ObjectsUtil.areEqual(this.dateTextColor, heroSectionUiModel.dateTextColor) && ObjectsUtil.areEqual(this.informerText, heroSectionUiModel.informerText) && ObjectsUtil.areEqual(this.informerBackgroundColor, heroSectionUiModel.informerBackgroundColor)
+                            && ObjectsUtil.areEqual(this.informerTextColor, heroSectionUiModel.informerTextColor) && this.showSearchIcon == heroSectionUiModel.showSearchIcon && this.showActionIconBackground == heroSectionUiModel.showActionIconBackground && ObjectsUtil.areEqual(this.bodyBackgroundColor, heroSectionUiModel.bodyBackgroundColor)
+                            && ObjectsUtil.areEqual(this.heroBackgroundImageUrl, heroSectionUiModel.heroBackgroundImageUrl) && ObjectsUtil.areEqual(this.logoImageUrl, heroSectionUiModel.logoImageUrl) && ObjectsUtil.areEqual(this.lottieUrl, heroSectionUiModel.lottieUrl) && this.lottieIterations == heroSectionUiModel.lottieIterations) {
                         return true;
                     }
                 }
@@ -98,14 +94,14 @@ public final class HeroSectionUiModel {
         String title = this.title;
         int titleHash = (sizeHash + (title == null ? 0 : title.hashCode())) * 31;
         int titleStyleHash = HashHelpers.hashWith(this.titleStyle, titleHash, 31);
-        Color titleFontColor = this.titleFontColor;
+        ColorValue2 titleFontColor = this.titleFontColor;
         int titleFontColorValue;
         if (titleFontColor == null) {
             titleFontColorValue = 0;
         } else {
             // A colour is hashed through its long value with Long.hashCode, which folds the high
             // and low 32 bits with XOR.
-            long value = ColorValue2.unbox(titleFontColor);
+            long value = titleFontColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             titleFontColorValue = Long.hashCode(value);
         }
@@ -115,68 +111,68 @@ public final class HeroSectionUiModel {
         String subtitle = this.subtitle;
         int subtitleHash = (titleFontStyleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         int subtitleStyleHash = HashHelpers.hashWith(this.subtitleStyle, subtitleHash, 31);
-        Color subtitleFontColor = this.subtitleFontColor;
+        ColorValue2 subtitleFontColor = this.subtitleFontColor;
         int subtitleFontColorValue;
         if (subtitleFontColor == null) {
             subtitleFontColorValue = 0;
         } else {
-            long value = ColorValue2.unbox(subtitleFontColor);
+            long value = subtitleFontColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             subtitleFontColorValue = Long.hashCode(value);
         }
         int subtitleFontColorHash = (subtitleStyleHash + subtitleFontColorValue) * 31;
         String dateText = this.dateText;
         int dateTextHash = (subtitleFontColorHash + (dateText == null ? 0 : dateText.hashCode())) * 31;
-        Color dateBackgroundColor = this.dateBackgroundColor;
+        ColorValue2 dateBackgroundColor = this.dateBackgroundColor;
         int dateBackgroundColorValue;
         if (dateBackgroundColor == null) {
             dateBackgroundColorValue = 0;
         } else {
-            long value = ColorValue2.unbox(dateBackgroundColor);
+            long value = dateBackgroundColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             dateBackgroundColorValue = Long.hashCode(value);
         }
         int dateBackgroundColorHash = (dateTextHash + dateBackgroundColorValue) * 31;
-        Color dateTextColor = this.dateTextColor;
+        ColorValue2 dateTextColor = this.dateTextColor;
         int dateTextColorValue;
         if (dateTextColor == null) {
             dateTextColorValue = 0;
         } else {
-            long value = ColorValue2.unbox(dateTextColor);
+            long value = dateTextColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             dateTextColorValue = Long.hashCode(value);
         }
         int dateTextColorHash = (dateBackgroundColorHash + dateTextColorValue) * 31;
         String informerText = this.informerText;
         int informerTextHash = (dateTextColorHash + (informerText == null ? 0 : informerText.hashCode())) * 31;
-        Color informerBackgroundColor = this.informerBackgroundColor;
+        ColorValue2 informerBackgroundColor = this.informerBackgroundColor;
         int informerBackgroundColorValue;
         if (informerBackgroundColor == null) {
             informerBackgroundColorValue = 0;
         } else {
-            long value = ColorValue2.unbox(informerBackgroundColor);
+            long value = informerBackgroundColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             informerBackgroundColorValue = Long.hashCode(value);
         }
         int informerBackgroundColorHash = (informerTextHash + informerBackgroundColorValue) * 31;
-        Color informerTextColor = this.informerTextColor;
+        ColorValue2 informerTextColor = this.informerTextColor;
         int informerTextColorValue;
         if (informerTextColor == null) {
             informerTextColorValue = 0;
         } else {
-            long value = ColorValue2.unbox(informerTextColor);
+            long value = informerTextColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             informerTextColorValue = Long.hashCode(value);
         }
         // Both flags are folded in order, showSearchIcon first. Swapping them changes the hash but
         // not equality.
         int flagsHash = ModelHelpers.hashBooleanCombined(ModelHelpers.hashBooleanCombined((informerBackgroundColorHash + informerTextColorValue) * 31, 31, this.showSearchIcon), 31, this.showActionIconBackground);
-        Color bodyBackgroundColor = this.bodyBackgroundColor;
+        ColorValue2 bodyBackgroundColor = this.bodyBackgroundColor;
         int bodyBackgroundColorValue;
         if (bodyBackgroundColor == null) {
             bodyBackgroundColorValue = 0;
         } else {
-            long value = ColorValue2.unbox(bodyBackgroundColor);
+            long value = bodyBackgroundColor.value;
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             bodyBackgroundColorValue = Long.hashCode(value);
         }

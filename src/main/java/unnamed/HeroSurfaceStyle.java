@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Height and radius are compared as Dp values and color as a color value. equals, hashCode and
@@ -41,7 +40,7 @@ public final class HeroSurfaceStyle {
 
     @Override
     public final int hashCode() {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpValueCompanion dpCompanion = DpValue.companion;
         int heightHash = Float.hashCode(this.height) * 31;
         int b = HashUtils.combine(this.radius, heightHash, 31);
         ColorSpaceRef colorSpaceRef = Color2.companion;
@@ -53,7 +52,7 @@ public final class HeroSurfaceStyle {
     public final String toString() {
         String d = DpValue.format(this.height);
         String d2 = DpValue.format(this.radius);
-        String i = ColorValue2.format(this.color);
+        String i = Color2.format(this.color);
         return StringUtils4.finish(TextHelpers2.concat("HeroSurfaceStyle(height=", d, ", radius=", d2, ", color="), i, ")");
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.ktor.http.HttpMethod;
-import kotlin.collections.CollectionsKt;
 
 public abstract class HexUtils {
     public static final int ZERO_VALUE;
@@ -18,7 +16,7 @@ public abstract class HexUtils {
         ((ComparatorHolder.Companion) null).register(methods, factory, mapper);
         // value of each ASCII code as a hex digit, -1 where it is none
         IntSequence codes = new IntSpan(0, 255);
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(codes, 10));
         IntStepIterator iterator = codes.iterator();
         while (iterator.hasNext) {
             int nextInt = iterator.nextInt();
@@ -48,7 +46,7 @@ public abstract class HexUtils {
         CollectionConversions.toLongArray(list);
         // lowercase hex digit characters
         IntSequence digits = new IntSpan(0, 15);
-        ArrayList digitList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digits, 10));
+        ArrayList digitList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(digits, 10));
         IntStepIterator digitIterator = digits.iterator();
         while (digitIterator.hasNext) {
             int nextInt = digitIterator.nextInt();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class HiContinuation extends ContinuationImpl {
+public final class HiContinuation extends SuspendContinuation67 {
    public CollectOwner2 savedOwner;
    public QueuedValue savedFirst;
    public QueuedValue savedSecond;
@@ -10,7 +8,7 @@ public final class HiContinuation extends ContinuationImpl {
    public int label;
    public final CollectOwner2 owner;
 
-   public HiContinuation(CollectOwner2 owner, ContinuationImpl completion) {
+   public HiContinuation(CollectOwner2 owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

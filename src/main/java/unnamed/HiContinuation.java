@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class HiContinuation extends ContinuationImpl {
+public final class HiContinuation extends SuspendContinuation67 {
    public CollectOwner2 savedOwner;
    public SuspendMutex mutex;
    public Object result;
    public int label;
    public final CollectOwner2 owner;
 
-   public HiContinuation(CollectOwner2 owner, ContinuationImpl completion) {
+   public HiContinuation(CollectOwner2 owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

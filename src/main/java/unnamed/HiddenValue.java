@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class HiddenValue extends StateBase {
 
     public static final HiddenValue INSTANCE = new HiddenValue(null);
@@ -31,7 +29,7 @@ public final class HiddenValue extends StateBase {
         return "Hidden";
     }
 
-    public HiddenValue(DefaultConstructorMarker marker) {
+    public HiddenValue(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Range;
 import android.util.Size;
@@ -9,9 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up high-speed video frame-rate ranges in the camera's StreamConfigurationMap.
@@ -48,8 +44,8 @@ public final class HighSpeedVideoRanges {
         if (lists.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        List result = CollectionsKt.toMutableList((Collection) CollectionsKt.first(lists));
-        for (List other : (List<List>) CollectionsKt.drop((Iterable) lists, 1)) {
+        ArrayList result = ListUtils2.toMutableList((Collection) ListUtils2.first(lists));
+        for (List other : (List<List>) ListUtils2.drop((Iterable) lists, 1)) {
             result.retainAll((Collection) other);
         }
         return result;
@@ -76,7 +72,7 @@ public final class HighSpeedVideoRanges {
             rangesResult = new ResultFailure(p0);
         }
         Range[] ranges = (Range[]) (!(rangesResult instanceof ResultFailure) ? rangesResult : null);
-        return ranges != null ? CollectionsKt.toList(ArrayUtils3.asList(ranges)) : EmptyList.INSTANCE;
+        return ranges != null ? ListUtils2.toList(ArrayUtils3.asList(ranges)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -91,7 +87,7 @@ public final class HighSpeedVideoRanges {
             return null;
         }
         // The list passes only if all entries collapse to one distinct size.
-        if (CollectionsKt.toList(CollectionsKt.toMutableSet(sizes)).size() != 1) {
+        if (ListUtils2.toList(ListUtils2.toMutableSet(sizes)).size() != 1) {
             return null;
         }
         List listHighSpeedRangesFor = highSpeedRangesFor((Size)sizes.get(0));
@@ -110,7 +106,7 @@ public final class HighSpeedVideoRanges {
             while (iterator.hasNext()) {
                 Object object = iterator.next();
                 Range range1 = (Range)object;
-                if (Intrinsics.areEqual(range1.getLower(), range1.getUpper())) {
+                if (ObjectsUtil.areEqual(range1.getLower(), range1.getUpper())) {
                     arrayList1.add(object);
                 }
             }

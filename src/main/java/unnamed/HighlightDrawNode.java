@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.InteractionSource;
-
 /**
  * Draws a translucent tint over its content, driven by the press, focus and hover flags.
  */
-public final class HighlightDrawNode extends Modifier.Node implements EventListener2 {
+public final class HighlightDrawNode extends ModifierNode3 implements EventListener2 {
     public final InteractionSource interactionSource;
     public boolean isFocused;
     public boolean isHovered;
@@ -37,6 +31,6 @@ public final class HighlightDrawNode extends Modifier.Node implements EventListe
     @Override
     public final void onAttach() {
         // Launched on attach, in this node's own coroutine scope.
-        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFactory2(this, null, 3));
+        CoroutineLauncher3.launch(getCoroutineScope(), null, null, new RequestFactory2(this, null, 3), 3);
     }
 }

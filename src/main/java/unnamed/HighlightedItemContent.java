@@ -3,14 +3,6 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.ColumnScope;
-import kotlin.text.Regex;
 
 /**
  * Draws the suggestion row for the item at the given index. Each word that begins with the query
@@ -47,9 +39,9 @@ public final class HighlightedItemContent implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The row is built unless the flags mark both arguments unchanged, which shows up as the
         // masked value 146.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
             String text = (String) this.items.get(intValue);
-            composerImpl.startReplaceGroup(1433561111);
+            composerImpl.J0(1433561111);
             String query = this.query;
             CharSequence highlighted = null;
             // Highlighting needs a non-blank query of at least two characters; otherwise the raw
@@ -112,15 +104,15 @@ public final class HighlightedItemContent implements Function4 {
             // when the slot still holds the emptyCallback marker. Otherwise the stored one is
             // reused.
             boolean changed = composerImpl.changed(this.onItemClick) | composerImpl.changed(text) | ((((dirty & 112) ^ 48) > 32 && composerImpl.changed(intValue)) || (dirty & 48) == 32);
-            Object callback = composerImpl.rememberedValue();
+            Object callback = composerImpl.s0();
             if (changed || callback == SearchTariffsKt.emptyCallback) {
                 callback = new AnalyticsEventHandler(this.onItemClick, text, intValue, 3);
-                composerImpl.updateRememberedValue(callback);
+                composerImpl.U0(callback);
             }
             Filters.showTitleText(null, displayText, null, null, null, false, false, false, false, null, contentDescription, null, false, null, (Function1) callback, composerImpl, 0, 0, 122875);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

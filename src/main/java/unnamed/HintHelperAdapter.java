@@ -10,11 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import spay.sdk.R;
 import spay.sdk.view.SPayTextView;
-import kotlin.jvm.internal.Lambda;
 
 public final class HintHelperAdapter extends ListAdapterBase {
 
-    public final Lambda newItemPresenter;
+    public final LambdaBase newItemPresenter;
 
     public HintHelperAdapter(
         ItemDiffer itemsPresenter,
@@ -25,8 +24,8 @@ public final class HintHelperAdapter extends ListAdapterBase {
         super(newItemPresenter, itemsPresenter);
         itemsPresenter.getClass();
         newItemPresenter.getClass();
-        // The presenter must be a Lambda, or construction throws ClassCastException.
-        this.newItemPresenter = (Lambda) newItemPresenter;
+        // The presenter must be a LambdaBase, or construction throws ClassCastException.
+        this.newItemPresenter = (LambdaBase) newItemPresenter;
     }
 
     @Override

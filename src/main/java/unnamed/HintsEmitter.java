@@ -8,10 +8,8 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class HintsEmitter implements FlowCollector {
+public final class HintsEmitter implements FlowCollector4 {
     public final TextStateManager state;
     public final SmartCaptureHintsHolder holder;
 
@@ -30,7 +28,7 @@ public final class HintsEmitter implements FlowCollector {
         ListAdapter adapter = this.holder.hintsAdapter;
         // hintsAdapter must be set before the first emission, or this throws.
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("hintsAdapter");
+            ObjectsUtil.throwUninitialized("hintsAdapter");
             throw null;
         }
         // A fresh list each time, because ListAdapter skips a resubmitted identical list instance.

@@ -7,10 +7,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class HintsListCollector implements FlowCollector {
+public final class HintsListCollector implements FlowCollector4 {
     public final HelpersFragment fragment;
 
     public HintsListCollector(HelpersFragment helpersFragment) {
@@ -33,7 +31,7 @@ public final class HintsListCollector implements FlowCollector {
         ListAdapter hintsAdapter = fragment.hintsAdapter;
         // The adapter must be set before the first emission, or this throws.
         if (hintsAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("hintsAdapter");
+            ObjectsUtil.throwUninitializedProperty("hintsAdapter");
             throw null;
         }
         hintsAdapter.submitList(list);

@@ -6,20 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for {@link HolodilnikVygodyWidgetModel}; fields equal to their defaults are skipped
  * unless the encoder asks for all elements.
  */
-public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSerializer {
+public final class HolodilnikVygodyWidgetModelSerializer implements pdi {
     public static final HolodilnikVygodyWidgetModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,16 +19,16 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // The order follows element indices 0–13: nine strings, nullable elements 9–11, then 12–13
         // from the model's lazily created serializers.
-        Lazy[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) lazyChildSerializers[12].getValue(), (KSerializer) lazyChildSerializers[13].getValue()};
+        ValueHolder7[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(r0m.a), (KSerializer) lazyChildSerializers[12].getValue(), (KSerializer) lazyChildSerializers[13].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HolodilnikVygodyWidgetModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
+        tta compositeDecoder = decoder.b(descriptor);
+        ValueHolder7[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
         Spacing spacingBottom = null;
         Spacing spacingTop = null;
         JsonObject analyticsContext = null;
@@ -57,65 +49,65 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
         String prizeDeepLink = null;
         while (decoding) {
             // An index of -1 marks the end of the structure.
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    notParticipantImage = compositeDecoder.decodeStringElement(descriptor, 0);
+                    notParticipantImage = compositeDecoder.p(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    notParticipantDeepLink = compositeDecoder.decodeStringElement(descriptor, 1);
+                    notParticipantDeepLink = compositeDecoder.p(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    progressCoinImage = compositeDecoder.decodeStringElement(descriptor, 2);
+                    progressCoinImage = compositeDecoder.p(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    progressGiftImage = compositeDecoder.decodeStringElement(descriptor, 3);
+                    progressGiftImage = compositeDecoder.p(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    progressSubtitle = compositeDecoder.decodeStringElement(descriptor, 4);
+                    progressSubtitle = compositeDecoder.p(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    progressDeepLink = compositeDecoder.decodeStringElement(descriptor, 5);
+                    progressDeepLink = compositeDecoder.p(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    prizeImage = compositeDecoder.decodeStringElement(descriptor, 6);
+                    prizeImage = compositeDecoder.p(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    prizeTitle = compositeDecoder.decodeStringElement(descriptor, 7);
+                    prizeTitle = compositeDecoder.p(descriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    prizeDeepLink = compositeDecoder.decodeStringElement(descriptor, 8);
+                    prizeDeepLink = compositeDecoder.p(descriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    holodilnikLogoImage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, holodilnikLogoImage);
+                    holodilnikLogoImage = (String) compositeDecoder.j(descriptor, 9, ms50.a, holodilnikLogoImage);
                     seen |= 512;
                     break;
                 case 10:
-                    holodilnikDescription = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, holodilnikDescription);
+                    holodilnikDescription = (String) compositeDecoder.j(descriptor, 10, ms50.a, holodilnikDescription);
                     seen |= 1024;
                     break;
                 case 11:
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.j(descriptor, 11, r0m.a, analyticsContext);
                     seen |= 2048;
                     break;
                 case 12:
-                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(descriptor, 12, (KSerializer) lazyChildSerializers[12].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoder.y(descriptor, 12, (ValueSerializer2) lazyChildSerializers[12].getValue(), spacingTop);
                     seen |= 4096;
                     break;
                 case 13:
-                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(descriptor, 13, (KSerializer) lazyChildSerializers[13].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoder.y(descriptor, 13, (ValueSerializer2) lazyChildSerializers[13].getValue(), spacingBottom);
                     seen |= 8192;
                     break;
                 default:
@@ -125,7 +117,7 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
                     return null;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new HolodilnikVygodyWidgetModel(seen, notParticipantImage, notParticipantDeepLink, progressCoinImage, progressGiftImage, progressSubtitle, progressDeepLink, prizeImage, prizeTitle, prizeDeepLink, holodilnikLogoImage, holodilnikDescription, analyticsContext, spacingTop, spacingBottom, null);
     }
 
@@ -142,14 +134,15 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
         String notParticipantDeepLink = model.notParticipantDeepLink;
         String notParticipantImage = model.notParticipantImage;
         SerialDescriptor descriptor = HolodilnikVygodyWidgetModelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
+        StructuredEncoder compositeEncoder = encoder.b(descriptor);
+        ValueHolder7[] lazyChildSerializers = HolodilnikVygodyWidgetModel.$childSerializers;
         // An optional element is written only when the encoder asks for all elements or the value
         // differs from its default string.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(notParticipantImage, "https://cdn-stage.example/discovery-core-test/kmp/media/fc6f805bfd0f25f72d1023157795da01.png")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(notParticipantImage,
+                "https://cdn-stage.example/discovery-core-test/kmp/media/fc6f805bfd0f25f72d1023157795da01.png")) {
             compositeEncoder.encodeStringElement(descriptor, 0, notParticipantImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(notParticipantDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(notParticipantDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
             compositeEncoder.encodeStringElement(descriptor, 1, notParticipantDeepLink);
         }
         String progressCoinImage = model.progressCoinImage;
@@ -164,29 +157,30 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
         compositeEncoder.encodeStringElement(descriptor, 2, progressCoinImage);
         compositeEncoder.encodeStringElement(descriptor, 3, model.progressGiftImage);
         compositeEncoder.encodeStringElement(descriptor, 4, model.progressSubtitle);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(progressDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(progressDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
             compositeEncoder.encodeStringElement(descriptor, 5, progressDeepLink);
         }
         compositeEncoder.encodeStringElement(descriptor, 6, model.prizeImage);
         compositeEncoder.encodeStringElement(descriptor, 7, model.prizeTitle);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(prizeDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(prizeDeepLink, "exampleapp://app/presentModal?url=https://gp-stage.example/fridge")) {
             compositeEncoder.encodeStringElement(descriptor, 8, prizeDeepLink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(holodilnikLogoImage, "https://cdn-stage.example/discovery-core-test/kmp/media/e203551daa1416d7ec0a95abc0f4ade2.png")) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, holodilnikLogoImage);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(holodilnikLogoImage,
+                "https://cdn-stage.example/discovery-core-test/kmp/media/e203551daa1416d7ec0a95abc0f4ade2.png")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, ms50.a, holodilnikLogoImage);
         }
         // Elements 10 and 11 default to null, so only non-null values are written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || holodilnikDescription != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, holodilnikDescription);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || holodilnikDescription != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, ms50.a, holodilnikDescription);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || analyticsContext != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (compositeEncoder.shouldEncodeElement(descriptor) || analyticsContext != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, r0m.a, analyticsContext);
         }
         // Both spacing elements default to Spacing.Sp0.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || spacingTop != Spacing.Sp0) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || spacingTop != Spacing.Sp0) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) lazyChildSerializers[12].getValue(), spacingTop);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || spacingBottom != Spacing.Sp0) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || spacingBottom != Spacing.Sp0) {
             compositeEncoder.encodeSerializableElement(descriptor, 13, (KSerializer) lazyChildSerializers[13].getValue(), spacingBottom);
         }
         compositeEncoder.endStructure(descriptor);
@@ -198,7 +192,7 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
         // Element order must match the indices used in serialize, deserialize and
         // childSerializers. true marks an element as optional, matching the fields serialize may
         // skip.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.entity.dc.HolodilnikVygodyWidgetModel", holodilnikVygodyWidgetModelSerializer, 14);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.profit.entity.dc.HolodilnikVygodyWidgetModel", holodilnikVygodyWidgetModelSerializer, 14);
         pluginSerialDescriptor.addElement("notParticipantImage", true);
         pluginSerialDescriptor.addElement("notParticipantDeepLink", true);
         pluginSerialDescriptor.addElement("progressCoinImage", false);
@@ -213,7 +207,7 @@ public final class HolodilnikVygodyWidgetModelSerializer implements GeneratedSer
         pluginSerialDescriptor.addElement("analyticsContext", true);
         pluginSerialDescriptor.addElement("spacingTop", true);
         pluginSerialDescriptor.addElement("spacingBottom", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation26("holodilnikVygodyWidget", "Баннер Холодильник Выгоды", "Лояльность", 2, new String[]{"Не участник", "Прогресс", "Приз", "Общие параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation26("holodilnikVygodyWidget", "Баннер Холодильник Выгоды", "Лояльность", 2, new String[]{"Не участник", "Прогресс", "Приз", "Общие параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes HomeBlockDto as ten optional nullable strings, keyed by snake_case names such
@@ -140,34 +135,34 @@ public final class HomeBlockDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Unless p returns true for the descriptor, null fields are left out. An all-null block is
         // therefore written with no elements at all.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.subtitle != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.subtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.buttonText != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.buttonText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.buttonText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.backgroundImage != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.backgroundImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.backgroundImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.backgroundColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.backgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.iconTintColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.iconTintColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.iconTintColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.titleColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.titleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.titleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.subtitleColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.subtitleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.subtitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.buttonColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.buttonColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.buttonColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.buttonTextColor != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.buttonTextColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.buttonTextColor);
         }
         compositeEncoder.endStructure(serialDescriptor);

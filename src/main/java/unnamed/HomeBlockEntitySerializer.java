@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field-by-field serializer for HomeBlockEntity. Element indices 0–9 must keep the same order in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class HomeBlockEntitySerializer implements GeneratedSerializer {
+public final class HomeBlockEntitySerializer implements pdi {
     public static final HomeBlockEntitySerializer INSTANCE = new HomeBlockEntitySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -37,16 +33,16 @@ public final class HomeBlockEntitySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Index 0 uses the serializer directly, and indices 1–9 each wrap it, one per optional
         // field, in descriptor order.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        tta input = decoder.b(serialDescriptor);
         String type = null;
         String subtitle = null;
         String buttonText = null;
@@ -62,7 +58,7 @@ public final class HomeBlockEntitySerializer implements GeneratedSerializer {
         // 1 | 4 = 5, and the entity constructor receives this mask.
         int mask = 0;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             switch (index) {
                 // -1 ends decoding. Any index outside 0–9 is rejected below.
                 case -1:
@@ -71,43 +67,43 @@ public final class HomeBlockEntitySerializer implements GeneratedSerializer {
                 case 0:
                     // Read without a wrapped serializer, unlike the nine others, which also
                     // receive their current value.
-                    type = input.decodeStringElement(serialDescriptor, 0);
+                    type = input.p(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) input.j(serialDescriptor, 1, ms50.a, subtitle);
                     mask |= 2;
                     break;
                 case 2:
-                    buttonText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) input.j(serialDescriptor, 2, ms50.a, buttonText);
                     mask |= 4;
                     break;
                 case 3:
-                    backgroundImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, backgroundImage);
+                    backgroundImage = (String) input.j(serialDescriptor, 3, ms50.a, backgroundImage);
                     mask |= 8;
                     break;
                 case 4:
-                    backgroundColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) input.j(serialDescriptor, 4, ms50.a, backgroundColor);
                     mask |= 16;
                     break;
                 case 5:
-                    iconTintColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconTintColor);
+                    iconTintColor = (String) input.j(serialDescriptor, 5, ms50.a, iconTintColor);
                     mask |= 32;
                     break;
                 case 6:
-                    titleColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) input.j(serialDescriptor, 6, ms50.a, titleColor);
                     mask |= 64;
                     break;
                 case 7:
-                    subtitleColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) input.j(serialDescriptor, 7, ms50.a, subtitleColor);
                     mask |= 128;
                     break;
                 case 8:
-                    buttonColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, buttonColor);
+                    buttonColor = (String) input.j(serialDescriptor, 8, ms50.a, buttonColor);
                     mask |= 256;
                     break;
                 case 9:
-                    buttonTextColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) input.j(serialDescriptor, 9, ms50.a, buttonTextColor);
                     mask |= 512;
                     break;
                 default:
@@ -116,7 +112,7 @@ public final class HomeBlockEntitySerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended only after the loop; an unknown index returns before this point.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new HomeBlockEntity(mask, type, subtitle, buttonText, backgroundImage, backgroundColor, iconTintColor, titleColor, subtitleColor, buttonColor, buttonTextColor, null);
     }
 
@@ -130,7 +126,7 @@ public final class HomeBlockEntitySerializer implements GeneratedSerializer {
         HomeBlockEntity homeBlockEntity = (HomeBlockEntity) obj;
         homeBlockEntity.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         String type = homeBlockEntity.type;
         String buttonTextColor = homeBlockEntity.buttonTextColor;
         String buttonColor = homeBlockEntity.buttonColor;
@@ -143,34 +139,34 @@ public final class HomeBlockEntitySerializer implements GeneratedSerializer {
         String subtitle = homeBlockEntity.subtitle;
         // type is always written. Each other field is written when output.p returns true for the
         // descriptor or the value is non-null; otherwise a null field is left out.
-        output.encodeStringElement(serialDescriptor, 0, type);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || subtitle != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+        output.z(serialDescriptor, 0, type);
+        if (output.p(serialDescriptor) || subtitle != null) {
+            output.i(serialDescriptor, 1, ms50.a, subtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || buttonText != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, buttonText);
+        if (output.p(serialDescriptor) || buttonText != null) {
+            output.i(serialDescriptor, 2, ms50.a, buttonText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || backgroundImage != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, backgroundImage);
+        if (output.p(serialDescriptor) || backgroundImage != null) {
+            output.i(serialDescriptor, 3, ms50.a, backgroundImage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || backgroundColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, backgroundColor);
+        if (output.p(serialDescriptor) || backgroundColor != null) {
+            output.i(serialDescriptor, 4, ms50.a, backgroundColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || iconTintColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconTintColor);
+        if (output.p(serialDescriptor) || iconTintColor != null) {
+            output.i(serialDescriptor, 5, ms50.a, iconTintColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || titleColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, titleColor);
+        if (output.p(serialDescriptor) || titleColor != null) {
+            output.i(serialDescriptor, 6, ms50.a, titleColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || subtitleColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subtitleColor);
+        if (output.p(serialDescriptor) || subtitleColor != null) {
+            output.i(serialDescriptor, 7, ms50.a, subtitleColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || buttonColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, buttonColor);
+        if (output.p(serialDescriptor) || buttonColor != null) {
+            output.i(serialDescriptor, 8, ms50.a, buttonColor);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || buttonTextColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, buttonTextColor);
+        if (output.p(serialDescriptor) || buttonTextColor != null) {
+            output.i(serialDescriptor, 9, ms50.a, buttonTextColor);
         }
-        output.endStructure(serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

@@ -1,18 +1,9 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes state as a read-only view of stateFlow.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends CloseableViewModel {
     public final String baseUrl;
 
     public final HomeRepository repository;
@@ -31,23 +22,23 @@ public final class HomeViewModel extends ViewModel {
         this.repository = repository;
         this.config = config;
         this.stateFlow = LoadStates3.wrap(HomeState.INITIAL);
-        this.state = FlowKt.asStateFlow(stateFlow);
+        this.state = MediaUtils.asReadOnly(stateFlow);
         String environment = ((WebEnvironmentStore) webEnvironmentStore).getWebEnvironment();
         // Falls back to the stage homepage address when the stored web environment is null or
         // blank.
-        baseUrl = (environment == null) ? "https://homepage-stage.shop.example" : (StringsKt.isBlank(environment)) ? "https://homepage-stage.shop.example" : environment;
+        baseUrl = (environment == null) ? "https://homepage-stage.shop.example" : (StringUtils3.isBlank(environment)) ? "https://homepage-stage.shop.example" : environment;
         // All fields are assigned before this call, because relaunch() passes this view model to
         // the new coroutine.
         relaunch();
     }
 
     public final void relaunch() {
-        Job current = job;
+        JobHandle current = job;
         // The previous job is cancelled first, so a relaunch replaces it rather than running
         // alongside it.
         if (current != null) {
             current.cancel(null);
         }
-        job = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CookieFetchCoroutine(this, null, 1));
+        job = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new CookieFetchCoroutine(this, null, 1), 3);
     }
 }

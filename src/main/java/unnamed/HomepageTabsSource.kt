@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-
 class HomepageTabsSource(
     remoteConfig: TabsRemoteConfig,
     tabVisibilityController: TabVisibilityController,

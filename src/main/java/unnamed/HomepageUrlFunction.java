@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.solteza.shared.nativedependcies.AllPurchasesDependencyProvider;
-import org.koin.core.module.Module;
 
 public final class HomepageUrlFunction implements ValueConsumer {
     public final int type;
@@ -18,7 +17,7 @@ public final class HomepageUrlFunction implements ValueConsumer {
         // provider.deliveryBaseUrl.
         switch (this.type) {
             case 0: {
-                Module builder = (Module) obj;
+                ModuleBuilder2 builder = (ModuleBuilder2) obj;
                 HomepageUrlFunction valueConsumer = new HomepageUrlFunction(provider, 1);
                 // The method name and descriptor string must stay in step with
                 // HomepageUrlProvider.provideAppHomepageUrl.
@@ -27,8 +26,8 @@ public final class HomepageUrlFunction implements ValueConsumer {
 
                 // Exactly one module is built, filled by the adapter, and appended to
                 // builder.modules.
-                Module[] builderArray = new Module[1];
-                Module module = new Module(false);
+                ModuleBuilder2[] builderArray = new ModuleBuilder2[1];
+                ModuleBuilder2 module = new ModuleBuilder2(false);
                 adapter.invoke(module);
                 builderArray[0] = module;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Computes the menu's x position as anchor left + anchor alignment point - menu alignment point +
  * signed offset. Example: left 10, anchor point 40, menu point 30 and offset 5 give 10 + 40 - 30 +
@@ -46,8 +43,8 @@ public final class HorizontalMenuPositionProvider implements ChunkReader {
         if (!(other instanceof HorizontalMenuPositionProvider)) return false;
 
         HorizontalMenuPositionProvider that = (HorizontalMenuPositionProvider) other;
-        if (!Intrinsics.areEqual(menuAlignment, that.menuAlignment)) return false;
-        if (!Intrinsics.areEqual(anchorAlignment, that.anchorAlignment)) return false;
+        if (!ObjectsUtil.areEqual(menuAlignment, that.menuAlignment)) return false;
+        if (!ObjectsUtil.areEqual(anchorAlignment, that.anchorAlignment)) return false;
         return offset == that.offset;
     }
 

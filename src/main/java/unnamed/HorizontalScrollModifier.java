@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-
 public final class HorizontalScrollModifier implements LayoutFactory {
     public final int cursorOffset;
     public final ActionCallback4 textLayoutResultProvider;
@@ -32,7 +29,7 @@ public final class HorizontalScrollModifier implements LayoutFactory {
         // 320 lays out at 320. The full measurement still goes to HorizontalScrollPlacement.
         int min = Math.min(measure.a_4, ConstraintUtils.getMaxWidth(j));
         int i = measure.b_3;
-        return pageLoader4.loadPage(min, i, MapsKt.emptyMap(), new HorizontalScrollPlacement(this, pageLoader4, measure, min));
+        return pageLoader4.loadPage(min, i, EmptyMap2.INSTANCE, new HorizontalScrollPlacement(this, pageLoader4, measure, min));
     }
 
     public final boolean equals(Object obj) {
@@ -45,7 +42,7 @@ public final class HorizontalScrollModifier implements LayoutFactory {
         HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) obj;
         // Compares all four fields, the same ones hashCode combines, so equal modifiers hash
         // alike.
-        return Intrinsics.areEqual(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, horizontalScrollModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
+        return ObjectsUtil.equal(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && ObjectsUtil.equal(this.transformedText, horizontalScrollModifier.transformedText) && ObjectsUtil.equal(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostClientFactory implements ActionCallback4 {
+public final class HostClientFactory implements ActionCallback {
     public final Host host;
     public final Source source;
     public final MarkerContract config;

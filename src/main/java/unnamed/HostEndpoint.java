@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.net.InetAddress;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HostEndpoint {
     public static final class HostAddress extends HostEndpoint {
@@ -16,7 +14,7 @@ public abstract class HostEndpoint {
          * canonical form; a name the canonicalizer rejects by returning null throws instead.
          */
         public HostAddress(String hostname, InetAddress address) {
-            super((DefaultConstructorMarker) null);
+            super((DefaultConstructorMarker5) null);
             hostname.getClass();
             address.getClass();
             this.address = address;
@@ -38,7 +36,7 @@ public abstract class HostEndpoint {
         public final boolean equals(Object other) {
             if (other instanceof HostAddress) {
                 HostAddress hostAddress = (HostAddress) other;
-                if (Intrinsics.areEqual(hostAddress.hostname, this.hostname) && Intrinsics.areEqual(hostAddress.address, this.address)) {
+                if (ObjectsUtil.areEqual(hostAddress.hostname, this.hostname) && ObjectsUtil.areEqual(hostAddress.address, this.address)) {
                     return true;
                 }
             }
@@ -61,6 +59,6 @@ public abstract class HostEndpoint {
         }
     }
 
-    public HostEndpoint(DefaultConstructorMarker defaultConstructorMarker) {
+    public HostEndpoint(DefaultConstructorMarker5 defaultConstructorMarker) {
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 internal class HoverableElement(private val interactionSource: InteractionSource) :
     ModifierNodeElement<SessionFlowController>() {
     override fun create() = SessionFlowController(interactionSource)

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PromotionVisual with four elements at fixed indexes: 0 title, 1
@@ -26,7 +19,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializerLazies = PromotionVisual.childSerializerLazies;
+        ValueHolder7[] childSerializerLazies = PromotionVisual.childSerializerLazies;
         // This array is in index order. Only the two colors are nullable. The slides serializer is
         // read from slot 3 of PromotionVisual's lazy table, so that slot must stay in step with
         // index 3.
@@ -43,7 +36,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         int seen = 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializerLazies = PromotionVisual.childSerializerLazies;
+        ValueHolder7[] childSerializerLazies = PromotionVisual.childSerializerLazies;
         Object title = null;
         Object buttonBackgroundColor = null;
         Object buttonTextColor = null;
@@ -87,16 +80,16 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         PromotionVisual value = (PromotionVisual)obj;
         final SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        final Lazy[] childSerializerLazies = PromotionVisual.childSerializerLazies;
+        final ValueHolder7[] childSerializerLazies = PromotionVisual.childSerializerLazies;
         String title = value.title;
         String buttonTextColor = value.buttonTextColor;
         String buttonBackgroundColor = value.buttonBackgroundColor;
         output.encodeStringElement(desc, 0, title);
-        // A null color is left out of the output unless output.shouldEncodeElementDefault(desc, 1) returns true.
-        if (output.shouldEncodeElementDefault(desc, 1) || buttonBackgroundColor != null) {
+        // A null color is left out of the output unless output.p(desc) returns true.
+        if (output.p(desc) || buttonBackgroundColor != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, buttonBackgroundColor);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || buttonTextColor != null) {
+        if (output.p(desc) || buttonTextColor != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, buttonTextColor);
         }
         output.encodeSerializableElement(desc, 3, (KSerializer) childSerializerLazies[3].getValue(), value.slides);
@@ -108,7 +101,7 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         INSTANCE = obj;
         // The serial name and the count of four are fixed here. In each addElement call, true
         // marks the element optional, so only title and slides are required.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetVisualModel", obj, 4);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.involvement.entity.dc.PromotionTermsPageV2HowToGetVisualModel", obj, 4);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("buttonBackgroundColor", true);
         pluginGeneratedSerialDescriptor.addElement("buttonTextColor", true);

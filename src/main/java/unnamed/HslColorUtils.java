@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class HslColorUtils {
-    public HslColorUtils(DefaultConstructorMarker marker) {
+    public HslColorUtils(DefaultConstructorMarker5 marker) {
     }
 
     public static long hslToColor(HslColorUtils hslColorUtils, float hue, float saturation, float lightness) {

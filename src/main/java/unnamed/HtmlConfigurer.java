@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public class HtmlConfigurer
-implements Function1 {
+implements brh {
     public static final HtmlConfigurer instance = new HtmlConfigurer();
 
     @Override
@@ -13,6 +10,6 @@ implements Function1 {
         HtmlFormat.Companion companion = HtmlFormat.Companion;
         optionsHost.setListener(EscapeMode.HTML);
         optionsHost.setTags(TagSet.ALL);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

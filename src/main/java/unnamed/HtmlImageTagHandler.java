@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.text.StringsKt;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import java.util.List;
-import kotlin.Pair;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Splits HTML into a flat, ordered list of elements. Each img tag becomes an ImageBlock, and all
@@ -45,12 +39,12 @@ public final class HtmlImageTagHandler implements NotificationSink {
 
         String src = (String) value.invoke("src");
         // A blank src counts as absent, and then no image element is added.
-        if (src == null || StringsKt.isBlank(src)) {
+        if (src == null || StringUtils3.isBlank(src)) {
             src = null;
         }
 
         if (src != null) {
-            Regex pattern = ImageSizeParser.stylePattern;
+            PatternWrapper pattern = ImageSizeParser.stylePattern;
             String w = (String) value.invoke("width");
 
             // A value that is not an integer (for example "100%") parses to null, just like a
@@ -68,7 +62,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
             if (w_int == null && h_int == null) {
                 // No size attributes: try the inline style, then the size encoded in the URL
                 String style = (String) value.invoke("style");
-                Pair sizes = null;
+                QueryParam sizes = null;
 
                 if (style != null) {
                     Integer widthStyle = ImageSizeParser.styleDimension(style, "width");
@@ -77,26 +71,26 @@ public final class HtmlImageTagHandler implements NotificationSink {
                     // The style wins as soon as it yields at least one dimension. Otherwise the
                     // URL is tried.
                     if (widthStyle != null || heightStyle != null) {
-                        sizes = new Pair(widthStyle, heightStyle);
+                        sizes = new QueryParam(widthStyle, heightStyle);
                     }
                 }
 
                 if (sizes == null) {
-                    MatchResult match = ImageSizeParser.urlSizePattern.find(src, 0);
+                    PatternMatch match = ImageSizeParser.urlSizePattern.find(0, src);
 
                     if (match != null) {
                         // Groups 1 and 2 of the URL pattern are taken as width and height.
-                        Integer widthUrl = NumberUtils.toIntOrNull((String) ((List) match.getGroupValues()).get(1));
-                        Integer heightUrl = NumberUtils.toIntOrNull((String) ((List) match.getGroupValues()).get(2));
+                        Integer widthUrl = NumberUtils.toIntOrNull((String) ((PatternGroups) match.groupValues()).get(1));
+                        Integer heightUrl = NumberUtils.toIntOrNull((String) ((PatternGroups) match.groupValues()).get(2));
 
-                        sizes = new Pair(widthUrl, heightUrl);
+                        sizes = new QueryParam(widthUrl, heightUrl);
                     } else {
-                        sizes = new Pair(null, null);
+                        sizes = new QueryParam(null, null);
                     }
                 }
 
-                width = (Integer) sizes.getFirst();
-                height = (Integer) sizes.getSecond();
+                width = (Integer) sizes.first;
+                height = (Integer) sizes.second;
             } else {
                 width = w_int;
                 height = h_int;
@@ -105,13 +99,13 @@ public final class HtmlImageTagHandler implements NotificationSink {
             String alt = (String) value.invoke("alt");
 
             // Blank alt and data-align values are stored as null.
-            if (alt == null || StringsKt.isBlank(alt)) {
+            if (alt == null || StringUtils3.isBlank(alt)) {
                 alt = null;
             }
 
             String align = (String) value.invoke("data-align");
 
-            if (align == null || StringsKt.isBlank(align)) {
+            if (align == null || StringUtils3.isBlank(align)) {
                 align = null;
             }
 
@@ -149,7 +143,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
             this.handler = null;
 
             if (text.text.length() > 0) {
-                AnnotatedString annotated = new AnnotatedString(text);
+                AnnotatedText2 annotated = new AnnotatedText2(text);
 
                 elements.add(annotated);
             }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Turns tag events into styled output: notify handles an opening tag with its attributes,
@@ -107,7 +105,7 @@ public final class HtmlRenderer implements NotificationSink {
 	 * Bit 2 of mask drops decoration and bit 4 drops baselineShift. Callers pass 4 when they give
 	 * a decoration and 2 when they give a baseline shift.
 	 */
-	public static void applyInlineStyle$default(HtmlRenderer renderer, Function1 getAttr, h570 decoration, pf3 baselineShift, int mask) {
+	public static void applyInlineStyle$default(HtmlRenderer renderer, brh getAttr, h570 decoration, pf3 baselineShift, int mask) {
 		if ((mask & 2) != 0) {
 			decoration = null;
 		}
@@ -341,7 +339,7 @@ public final class HtmlRenderer implements NotificationSink {
 				FontSizes.fontSizePattern.a(0, input);
 
 		String raw = match != null
-				? (String) CollectionsKt.getOrNull(match.a(), 1)
+				? (String) vz9.T(1, match.a())
 				: null;
 
 		if (raw == null)
@@ -464,7 +462,7 @@ public final class HtmlRenderer implements NotificationSink {
 
 
 	@Override
-	public void notify(Function1 getAttr, String tag) {
+	public void notify(brh getAttr, String tag) {
 		getAttr.getClass();
 		int hashCode = tag.hashCode();
 		int listIndex = -1;

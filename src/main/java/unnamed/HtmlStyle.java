@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Style settings for HTML text. The four long size fields compare through af70.a, and object
@@ -39,12 +35,12 @@ public final class HtmlStyle {
     public final ns40 boldStyle;
 
     static {
-        long greenColor = ColorKt.Color(4282951743L);
+        long greenColor = lg00.d(4282951743L);
         h570 decoration = h570.d;
         // The link styles below differ only in their first argument. All share h570.d and mask
         // 61438.
         ns40 greenStyle = new ns40(greenColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
-        long darkGreenColor = ColorKt.Color(4282025522L);
+        long darkGreenColor = lg00.d(4282025522L);
         ns40 darkGreenStyle = new ns40(darkGreenColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
         // The normal style goes first and the darker one fourth, with mask 6 for the rest.
         ed70 greenLinkStyles = new ed70(greenStyle, null, null, darkGreenStyle, 6, null);
@@ -52,9 +48,9 @@ public final class HtmlStyle {
         // Mask 248 is 0x80|0x40|0x20|0x10|0x08, so base, inline, min and max font size and
         // boldStyle take defaults. Only link styles, indent and isTextColorEnabled=true are kept.
         GREEN_LINKS = new HtmlStyle(greenLinkStyles, greenIndent, true, 0L, false, 0L, 0L, null, 248, null);
-        long redColor = ColorKt.Color(4293206818L);
+        long redColor = lg00.d(4293206818L);
         ns40 redStyle = new ns40(redColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
-        long darkRedColor = ColorKt.Color(4287370517L);
+        long darkRedColor = lg00.d(4287370517L);
         ns40 darkRedStyle = new ns40(darkRedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null);
         ed70 redLinkStyles = new ed70(redStyle, null, null, darkRedStyle, 6, null);
         long redIndent = y210.i(20);
@@ -68,7 +64,7 @@ public final class HtmlStyle {
     }
 
     // Applies the defaults for the arguments whose bits are set in mask.
-    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, int mask, DefaultConstructorMarker marker) {
+    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, int mask, snc marker) {
         // Bit order: 1 link styles, 2 indent 24, 4 text color off, 8 af70.d, 0x10 inline off, 0x20
         // min 10, 0x40 max 24, 0x80 bold style. Defaulted styles are new instances on each call.
         this((mask & 1) != 0
@@ -89,7 +85,7 @@ public final class HtmlStyle {
     /**
      * Stores every argument as given, with no defaults applied.
      */
-    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, DefaultConstructorMarker marker) {
+    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, snc marker) {
         this.textLinkStyles = textLinkStyles;
         this.indentUnit = indentUnit;
         this.isTextColorEnabled = isTextColorEnabled;
@@ -109,7 +105,7 @@ public final class HtmlStyle {
             return false;
         }
         HtmlStyle other = (HtmlStyle) obj;
-        if (!Intrinsics.areEqual(this.textLinkStyles, other.textLinkStyles)) {
+        if (!a5l.j(this.textLinkStyles, other.textLinkStyles)) {
             return false;
         }
         if (!af70.a(this.indentUnit, other.indentUnit)) {
@@ -130,7 +126,7 @@ public final class HtmlStyle {
         if (!af70.a(this.maxFontSize, other.maxFontSize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.boldStyle, other.boldStyle)) {
+        if (!a5l.j(this.boldStyle, other.boldStyle)) {
             return false;
         }
         return true;
@@ -163,7 +159,7 @@ public final class HtmlStyle {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

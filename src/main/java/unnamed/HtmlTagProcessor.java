@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Locale;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns an HTML source into open, close and text calls on a NotificationSink, keeping its own
@@ -153,7 +152,7 @@ public final class HtmlTagProcessor {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 

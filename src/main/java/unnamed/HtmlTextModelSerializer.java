@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 
 /**
  * Serializer for HtmlTextModel with seven elements, indexed 0 to 6 in the order they are added to
@@ -25,7 +24,7 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] serializers = HtmlTextModel.serializers;
+      ValueHolder7[] serializers = HtmlTextModel.serializers;
       // Slot i must hold the serializer for element i. Reordering the array or the descriptor
       // elements would pair values with the wrong serializer.
       KSerializer[] result = new KSerializer[7];
@@ -47,7 +46,7 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = HtmlTextModel.serializers;
+      ValueHolder7[] serializers = HtmlTextModel.serializers;
       boolean decoding = true;
       String text = null;
       HtmlTextStyle stylePreset = null;
@@ -122,7 +121,7 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
       model.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = HtmlTextModel.serializers;
+      ValueHolder7[] serializers = HtmlTextModel.serializers;
       String text = model.text;
       int topPadding = model.topPadding;
       int horizontalPadding = model.horizontalPadding;
@@ -134,28 +133,28 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
       // CaptionM, null, null, false, 0 and 0.
       composite.encodeStringElement(descriptor, 0, text);
       // optional elements are written only when they differ from their defaults
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || stylePreset != HtmlTextStyle.CaptionM) {
+      if (composite.p(descriptor) || stylePreset != HtmlTextStyle.CaptionM) {
          composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), stylePreset);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || textColor != null) {
+      if (composite.p(descriptor) || textColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || linkColor != null) {
+      if (composite.p(descriptor) || linkColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, linkColor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 4) || compactMode) {
+      if (composite.p(descriptor) || compactMode) {
          composite.encodeBooleanElement(descriptor, 4, compactMode);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || horizontalPadding != 0) {
-         composite.encodeIntElement(descriptor, 5, horizontalPadding);
+      if (composite.p(descriptor) || horizontalPadding != 0) {
+         composite.u(5, horizontalPadding, descriptor);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 6) || topPadding != 0) {
-         composite.encodeIntElement(descriptor, 6, topPadding);
+      if (composite.p(descriptor) || topPadding != 0) {
+         composite.u(6, topPadding, descriptor);
       }
 
       composite.endStructure(descriptor);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import okhttp3.OkHttpClient;
 import java.net.URI;
 import java.time.Duration;
 import java.util.Collections;
@@ -27,7 +26,7 @@ public final class HttpApiClient implements gyj {
     public static final Logger LOGGER = Logger.getLogger(HttpApiClient.class.getName());
     public final azj baseUrl;
     public final zgp endpoint;
-    public final OkHttpClient httpClient;
+    public final jwr httpClient;
     public final Supplier headersSupplier;
     public final long timeout;
     public final boolean ownsDispatcher;
@@ -82,8 +81,8 @@ public final class HttpApiClient implements gyj {
             ownsDispatcher = false;
         }
 
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.dispatcher(dispatcher);
+        jwr.a builder = new jwr.a();
+        builder.a = dispatcher;
         // These are the clamped values, so the round trip through Duration changes nothing. The
         // read timeout goes to builder.a and the connect timeout to builder.x.
         long readTimeoutMillis = Duration.ofMillis(readTimeoutInt).toMillis();
@@ -95,7 +94,7 @@ public final class HttpApiClient implements gyj {
         // without one.
         if (logging != null) {
             m510 interceptor = new m510(logging, new MappingFunction(8), new IndexedFunction(21));
-            builder.interceptors().add(interceptor);
+            builder.c_3.add(interceptor);
         }
 
         // The comparison is case-sensitive, and every other scheme, "https" included, takes the
@@ -116,7 +115,7 @@ public final class HttpApiClient implements gyj {
                     StateChecks.failWithCause("Unable to initialize default trust manager", e);
                     throw null;
                 }
-                builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager2);
+                builder.d(sslContext.getSocketFactory(), trustManager2);
             }
             // Each string is mapped to a version. A null or empty list keeps the builder's default
             // specs.
@@ -126,16 +125,22 @@ public final class HttpApiClient implements gyj {
                 specBuilder.d(versions);
                 List connectionSpecs = Collections.singletonList(specBuilder.a());
                 // Changing the specs invalidates the cached TLS parameters
-                builder.connectionSpecs(connectionSpecs);
+                if (!connectionSpecs.equals(builder.s)) {
+                    builder.D = null;
+                }
+                builder.s = zxa0.j(connectionSpecs);
             }
         } else {
             // Plain http is limited to the single spec yza.i. As in the TLS branch, builder.D is
             // cleared whenever the spec list changes.
             List connectionSpecs = Collections.singletonList(yza.i);
-            builder.connectionSpecs(connectionSpecs);
+            if (!connectionSpecs.equals(builder.s)) {
+                builder.D = null;
+            }
+            builder.s = zxa0.j(connectionSpecs);
         }
 
-        this.httpClient = new OkHttpClient(builder);
+        this.httpClient = new jwr(builder);
         // A parse failure is swallowed, so baseUrl and endpoint can end up null and users must
         // allow for that.
         azj parsedUrl = null;

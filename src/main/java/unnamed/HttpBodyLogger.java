@@ -1,34 +1,29 @@
 package unnamed;
-import okio.Buffer;
 
-import okhttp3.Response;
-import okhttp3.RequestBody;
-import okhttp3.Request;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlin.text.Charsets;
 
 public abstract class HttpBodyLogger {
 
     /**
      * Логирует тело запроса.
      */
-    public final static void logRequest(Request request) {
+    public final static void logRequest(HttpRequestHolder request) {
         // Any failure while copying or formatting the body is caught and logged at ERROR, so
         // logging never throws to the caller.
         Object invoke;
         try {
             int w = Result.VERSION;
             Buffer buffer = new Buffer();
-            RequestBody requestBody = request.body();
+            RequestBody requestBody = request.body;
             // A request without a body is still logged, with an empty body string.
             if (requestBody != null) {
                 requestBody.writeTo(buffer);
             }
 
             LinkedHashSet linkedHashSet = EventLogger.listeners;
-            String tag = "REQUEST : " + request.url();
-            String message = request.headers() + "\nBody: " + LogFormatter.format(buffer.readString(Charsets.UTF_8));
+            String tag = "REQUEST : " + request.url;
+            String message = request.headers + "\nBody: " + LogFormatter.format(buffer.readString(CharsetDefaults.UTF_8));
             EventLogger.log(message, null, Payload2.INFO, tag, 2);
             invoke = UnitValue.INSTANCE;
         } catch (Throwable th) {
@@ -45,15 +40,15 @@ public abstract class HttpBodyLogger {
     /**
      * Логирует тело ответа.
      */
-    public final static void logResponse(Response response) {
+    public final static void logResponse(Response3 response) {
         Object invoke;
         try {
             int i = Result.VERSION;
             LinkedHashSet linkedHashSet = EventLogger.listeners;
-            String tag = "RESPONSE --> " + response.code() + " : " + response.request().url();
+            String tag = "RESPONSE --> " + response.code + " : " + response.request.url;
             // Long.MAX_VALUE sets no size limit, so the whole body is peeked and held in memory
             // while it is formatted.
-            String message = response.headers() + "\nBody: " + LogFormatter.format(response.peekBody(Long.MAX_VALUE).string());
+            String message = response.headers + "\nBody: " + LogFormatter.format(response.peekBody(Long.MAX_VALUE).string());
             EventLogger.log(message, null, Payload2.INFO, tag, 2);
             invoke = UnitValue.INSTANCE;
         } catch (Throwable th) {
@@ -79,8 +74,8 @@ public abstract class HttpBodyLogger {
      * Throws IndexOutOfBoundsException when the URL has no path segments, because the index
      * becomes -1.
      */
-    public final static String lastPathSegment(Request request) {
-        return (String) request.url().pathSegments().get(request.url().pathSegments().size() - 1);
+    public final static String lastPathSegment(HttpRequestHolder request) {
+        return (String) request.url.pathSegments.get(request.url.pathSegments.size() - 1);
     }
 
     public final static boolean isResolvable(ComposeMarker2 compositeType) {

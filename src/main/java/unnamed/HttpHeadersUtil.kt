@@ -1,13 +1,6 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
 import java.util.Locale
-import io.ktor.client.HttpClient
-import io.ktor.http.Headers
-import io.ktor.http.Headers as HttpHeaders
-import io.ktor.http.HeadersBuilder as HttpHeaders1
-import io.ktor.client.plugins.cache.storage.CachedResponseData as ExecutionContext2
-import io.ktor.http.Url as AuthRequest
 
 object HttpHeadersUtil {
 	val connectionHeaders = listOf(
@@ -79,7 +72,7 @@ object HttpHeadersUtil {
 		val body = response.content.readRemaining().readBytes()
 		val cached = ExecutionContext2(
 			url = response.call.request.url,
-			statusCode = response.status,
+			status = response.status,
 			requestTime = response.requestTime,
 			headers = response.headers.stripHopByHopHeaders(),
 			version = response.version,

@@ -1,14 +1,6 @@
 package unnamed;
 
 import java.util.AbstractCollection;
-import org.koin.core.module.Module;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import io.ktor.client.HttpClient;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.instance.SingleInstanceFactory;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 registers module definitions, kind 1 installs default requests, and any other kind adds
@@ -30,29 +22,29 @@ public final class HttpModuleInitializer implements ValueConsumer {
         FilterOptions sessionSupplier = this.sessionSupplier;
         switch (kind) {
             case 0: {
-                Module moduleBuilder2 = (Module) obj;
+                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
                 moduleBuilder2.getClass();
                 AbstractCollection definitions = moduleBuilder2.definitions;
-                StringQualifier clientQualifier = new StringQualifier("food_http_client");
+                NamedQualifier clientQualifier = new NamedQualifier("food_http_client");
                 PayloadFunction2 clientFactory = new PayloadFunction2(sessionSupplier, 3);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                NamedQualifier rootKey = ScopeRegistry.ROOT_KEY;
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                EmptyList emptyList = EmptyList.INSTANCE;
-                SingleInstanceFactory definition = ComposeHelpers5.createDdCollector(new jx3(rootKey, Reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
+                EmptyList3 emptyList = EmptyList3.INSTANCE;
+                Definition definition = ComposeHelpers5.createDefinition(new jx3(rootKey, factory.createDescriptor(ttj.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
                 // The client definition joins definitions only when the module is created at
                 // start. The settings definition below is always indexed and added.
                 if (moduleBuilder2.createdAtStart) {
                     definitions.add(definition);
                 }
-                new KoinDefinition(moduleBuilder2, definition);
+                new ModuleBinding(moduleBuilder2, definition);
                 FoodDefinitionFactory settingsFactory = new FoodDefinitionFactory(24, (byte) 0);
                 jx3 settingsDefinition = new jx3(rootKey, factory.createDescriptor(UserSettings.class), null, settingsFactory, singleton, emptyList, null, 64, null);
-                SingleInstanceFactory definition2 = new SingleInstanceFactory(settingsDefinition.bean());
+                Definition definition2 = new Definition(settingsDefinition);
                 moduleBuilder2.index(definition2);
                 definitions.add(definition2);
-                new KoinDefinition(moduleBuilder2, definition2);
+                new ModuleBinding(moduleBuilder2, definition2);
                 return unit;
             }
             case 1: {

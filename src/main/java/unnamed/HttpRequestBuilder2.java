@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
-import io.ktor.http.HttpMethod;
-import io.ktor.http.content.OutgoingContent;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import io.ktor.http.Url;
 
 /**
  * Mutable request builder. provideValue hands out the live header builder, so anything written
@@ -42,14 +37,14 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
   }
 
   /**
-   * The body must already be a OutgoingContent. Any other body, the default EmptyContent.EMPTY included
-   * unless it is a OutgoingContent, goes to the throw helper with the body in the message.
+   * The body must already be a RawBody. Any other body, the default EmptyContent.EMPTY included
+   * unless it is a RawBody, goes to the throw helper with the body in the message.
    */
   public final HttpRequest build() {
-    Url authRequest = config.build();
+    AuthRequest authRequest = config.build();
     HttpMethod httpMethod = this.httpMethod;
-    OutgoingContent transformed = body instanceof OutgoingContent
-        ? (OutgoingContent) body
+    RawBody transformed = body instanceof RawBody
+        ? (RawBody) body
         : null;
     if (transformed != null) {
       return new HttpRequest(authRequest, httpMethod, headers.toBuilder(), transformed, retryPolicy, attributes);
@@ -118,7 +113,7 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
     // Keys are snapshotted into a list first, so the puts never iterate a live key set, even when
     // other is this builder.
     for (AttrKey key :
-        (List<AttrKey>) CollectionsKt.toList((Iterable) otherAttributes.asMap().keySet())) {
+        (List<AttrKey>) ListUtils2.toList((Iterable) otherAttributes.asMap().keySet())) {
       key.getClass();
       attributes.put(key, otherAttributes.getValue(key));
     }
@@ -134,7 +129,7 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public Companion(DefaultConstructorMarker5 $constructor_marker) {
     }
   }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import io.ktor.http.content.OutgoingContent;
-import io.ktor.http.HttpMethod;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import io.ktor.http.Url;
-
-public interface HttpRequestParts extends Source, CoroutineScope {
+public interface HttpRequestParts extends Source, CoroutineScopeOwner {
     /**
      * Implementors supply only getScope; the coroutine context comes from it.
      */
     @Override
-    default CoroutineContext getCoroutineContext() {
+    default ExecutionContext2 getCoroutineContext() {
         return getScope().getCoroutineContext();
     }
 
@@ -19,9 +13,9 @@ public interface HttpRequestParts extends Source, CoroutineScope {
 
     AttributeContainer getAttributes();
 
-    OutgoingContent getContent();
+    RawBody getContent();
 
-    HttpMethod getMethod();
+    gwj getMethod();
 
-    Url getUrl();
+    AuthRequest getUrl();
 }

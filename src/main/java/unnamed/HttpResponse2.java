@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import kotlinx.coroutines.CoroutineScope;
-
-public abstract class HttpResponse2 implements MessageSource, CoroutineScope {
+public abstract class HttpResponse2 implements MessageSource, CoroutineScopeOwner {
    public abstract ContentChannel getBody();
 
    public abstract ProtocolVersion getExtras();

@@ -3,10 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.withContext
-import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
-import io.ktor.client.statement.HttpResponse as ResponseHolder
-import io.ktor.client.utils.unwrapCancellationException as unwrapCancellation
 
 class HttpStatement(
     val requestBuilder: HttpRequestBuilder2,

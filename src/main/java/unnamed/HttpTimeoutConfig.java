@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public final class HttpTimeoutConfig {
     /**
      * The 0L values never survive construction, because every constructor overwrites all three
@@ -19,15 +14,15 @@ public final class HttpTimeoutConfig {
         new Companion(null);
         // If nonNullTypeOf throws, the type is recorded as null instead of failing class
         // initialization.
-        KClass classDescriptor = Reflection.getOrCreateKotlinClass(HttpTimeoutConfig.class);
+        ClassDescriptor classDescriptor = KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(HttpTimeoutConfig.class);
         try {
-            screenState = Reflection.typeOf(HttpTimeoutConfig.class);
+            screenState = KTypeFactory.nonNullTypeOf(HttpTimeoutConfig.class);
         } catch (Throwable ignored) {
         }
         new kg2("TimeoutConfiguration", new TypeInfo2(classDescriptor, false, screenState));
     }
 
-    public HttpTimeoutConfig(Long valueA, Long valueB, Long valueC, int mask, DefaultConstructorMarker marker) {
+    public HttpTimeoutConfig(Long valueA, Long valueB, Long valueC, int mask, DefaultConstructorMarker5 marker) {
         // Mask bits 1, 2 and 4 replace the matching argument with null. For example, mask 5 keeps
         // only valueB.
         this((mask & 1) != 0 ? null : valueA, (mask & 2) != 0 ? null : valueB, (mask & 4) != 0 ? null : valueC);
@@ -73,7 +68,7 @@ public final class HttpTimeoutConfig {
             return false;
         }
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) other;
-        if (!Intrinsics.areEqual(this.a, httpTimeoutConfig.a) || !Intrinsics.areEqual(this.b, httpTimeoutConfig.b) || !Intrinsics.areEqual(this.c, httpTimeoutConfig.c)) {
+        if (!ObjectsUtil.areEqual(this.a, httpTimeoutConfig.a) || !ObjectsUtil.areEqual(this.b, httpTimeoutConfig.b) || !ObjectsUtil.areEqual(this.c, httpTimeoutConfig.c)) {
             return false;
         }
         return true;
@@ -91,7 +86,7 @@ public final class HttpTimeoutConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

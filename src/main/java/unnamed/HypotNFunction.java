@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HypotNFunction extends FunctionReferenceImpl implements ValueConsumer {
+public final class HypotNFunction extends FunctionReferenceBase implements ValueConsumer {
     public static final HypotNFunction INSTANCE = new HypotNFunction(1, UiHelpers.class, "hypotN", "hypotN(Ljava/util/List;)D", 1);
 
     public HypotNFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class IaxContinuation extends ContinuationImpl
+public final class IaxContinuation extends Continuation2
 {
     public Object result;
     public int label;
     public final ProfileMenuViewModel owner;
     
-    public IaxContinuation(final ProfileMenuViewModel owner, final ContinuationImpl continuation) {
+    public IaxContinuation(final ProfileMenuViewModel owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class IcTcxSupportHolder {
   public static final Icon3 support;
 
   static {
     // BlockResources.Q is read when this class loads, so the icon is built once.
-    support = new Icon3("DsIcTcxSupport", (DrawableResource)BlockResources.Q.getValue());
+    support = new Icon3("DsIcTcxSupport", (fee)BlockResources.Q.getValue());
   }
 }

@@ -1,38 +1,33 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * Each constant reads its icon value once, when the enum is initialized.
  */
 public enum IconCategory {
-    DEFAULT((DrawableResource) CategoryIcons.defaultIcon.getValue()),
-    FAVORITES((DrawableResource) CategoryIcons.favoritesIcon.getValue()),
-    ORDERS((DrawableResource) CategoryIcons.ordersIcon.getValue()),
-    RECIPE((DrawableResource) CategoryIcons.recipeIcon.getValue()),
-    THINKING((DrawableResource) CategoryIcons.thinkingIcon.getValue());
+    DEFAULT((fee) CategoryIcons.defaultIcon.getValue()),
+    FAVORITES((fee) CategoryIcons.favoritesIcon.getValue()),
+    ORDERS((fee) CategoryIcons.ordersIcon.getValue()),
+    RECIPE((fee) CategoryIcons.recipeIcon.getValue()),
+    THINKING((fee) CategoryIcons.thinkingIcon.getValue());
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);
-    private final DrawableResource drawableRes;
+    private final fee drawableRes;
 
-    IconCategory(DrawableResource drawableResource) {
+    IconCategory(fee drawableResource) {
         this.drawableRes = drawableResource;
     }
 
-    public static EnumEntries getEntries() {
+    public static mrf getEntries() {
         return $ENTRIES;
     }
 
-    public final DrawableResource getDrawableRes() {
+    public final fee getDrawableRes() {
         return this.drawableRes;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         public static IconCategory fromType(IconCategoryType type) {

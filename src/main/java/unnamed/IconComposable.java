@@ -1,25 +1,21 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.icon.IconKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes the mode: size first gives 0, modifier first gives 1. The stored
  * fields are the same either way.
  */
-public final class IconComposable implements Function2 {
+public final class IconComposable implements prh {
 
-	public final Modifier modifier;
+	public final CombinableContext modifier;
 	public final long tint;
 	public final int size;
 	public final int contentDescriptionRes;
 	public final int changedFlags;
 	public final int mode;
 
-    public IconComposable(int size, Modifier modifier, long tint, int contentDescriptionRes, int changedFlags) {
+    public IconComposable(int size, CombinableContext modifier, long tint, int contentDescriptionRes, int changedFlags) {
         this.mode = 0;
 
         this.size = size;
@@ -29,7 +25,7 @@ public final class IconComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public IconComposable(Modifier modifier, long tint, int size, int contentDescriptionRes, int changedFlags) {
+    public IconComposable(CombinableContext modifier, long tint, int size, int contentDescriptionRes, int changedFlags) {
         this.mode = 1;
 
         this.modifier = modifier;
@@ -43,7 +39,7 @@ public final class IconComposable implements Function2 {
 	public Object invoke(Object o1, Object o2) {
 		switch (mode) {
 			case 0:
-                Composer composer = (Composer) o1;
+                ChangeTracker composer = (ChangeTracker) o1;
 				// A null o2 throws NullPointerException when unboxed. In mode 0 the value is
 				// forwarded as changed.
 				int changed = ((Integer) o2).intValue();
@@ -56,11 +52,11 @@ public final class IconComposable implements Function2 {
 						composer,
 						changed);
 			default:
-				Composer composer1 = (Composer) o1;
+				ChangeTracker composer1 = (ChangeTracker) o1;
 				((Integer) o2).intValue();
 				// Bit 1 is forced on in changedFlags before the update, whatever the caller
 				// passed.
-				int composed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+				int composed = ChangedFlags.updateChangedFlags(changedFlags | 1);
 				ComposeUtils.DrawIcon(size, modifier, tint, composer1, contentDescriptionRes, composed);
 				return UnitValue.INSTANCE;
 		}

@@ -1,38 +1,30 @@
 package unnamed;
 
-import androidx.compose.foundation.Indication;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class IconComposableLambda implements Function2 {
-    public final Modifier state;
+    public final Modifier2 state;
     public final ImageSize2 theme;
     public final Icon3 icon;
     public final ActionCallback4 contentFactory;
     public final boolean enabled;
-    public final RoundedCornerShape textStyle;
+    public final CloseButtonShape textStyle;
     public final ColorToken2 contentColor;
     public final Map overrides;
     public final FeatureApi interactionSource;
     public final boolean pressed;
-    public final Indication elevation;
-    public final Color border;
+    public final ExtraParams elevation;
+    public final ColorValue2 border;
     public final boolean selected;
     public final Map tags;
     public final String label;
-    public final MutableState sizeSpec;
+    public final MutableState2 sizeSpec;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, RoundedCornerShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, Indication elevation,
-            Color border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
+    public IconComposableLambda(Modifier2 state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, CloseButtonShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
+            ColorValue2 border, boolean selected, Map tags, String label, MutableState2 sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
         this.state = state;
         this.theme = theme;
         this.icon = icon;
@@ -56,26 +48,26 @@ public final class IconComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         ((Integer) obj2).getClass();
-        Modifier modifier2 = this.state;
+        Modifier2 modifier2 = this.state;
         ImageSize2 imageSize2 = this.theme;
         Icon3 icon3 = this.icon;
         ActionCallback4 actionCallback4 = this.contentFactory;
         boolean z = this.enabled;
-        RoundedCornerShape closeButtonShape = this.textStyle;
+        CloseButtonShape closeButtonShape = this.textStyle;
         ColorToken2 colorToken2 = this.contentColor;
         Map map = this.overrides;
         FeatureApi featureApi = this.interactionSource;
         boolean z2 = this.pressed;
-        Indication extraParams = this.elevation;
-        Color colorValue2 = this.border;
+        ExtraParams extraParams = this.elevation;
+        ColorValue2 colorValue2 = this.border;
         boolean z3 = this.selected;
         Map map2 = this.tags;
         String str = this.label;
-        MutableState mutableState2 = this.sizeSpec;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        MutableState2 mutableState2 = this.sizeSpec;
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
         ButtonComposables3.SizedButton(modifier2, imageSize2, icon3, actionCallback4, z, closeButtonShape, colorToken2, map, featureApi, z2, extraParams, colorValue2, z3, map2, str, mutableState2, changeTracker, changed, changed2, this.changedFlags3);
         return UnitValue.INSTANCE;
     }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Composable lambda taking (String, Composer, Integer flags). variant 0 draws WideIconAsset and
  * any other value draws CompactIconAsset, both sized by size.
  */
-public final class IconDrawLambda implements Function3 {
+public final class IconDrawLambda implements SuspendFunction3 {
     public final int variant;
     public final float size;
 
@@ -22,7 +17,7 @@ public final class IconDrawLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean z = false;
         float size = this.size;
         switch (variant) {
@@ -36,17 +31,17 @@ public final class IconDrawLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, i)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    if (composerImpl.x0(i, changed)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         DpValue dpValue = DpDefaults.VALUE;
                         // The modifier first fills with fraction 1.0, then applies size, so the
                         // wide icon gets both.
-                        Modifier modifier = ModifierSizing.withSize(DoubleFormat.fill(emptyModifier, 1.0F), size);
+                        UiModifier modifier = ModifierSizing.withSize(DoubleFormat.fill(emptyModifier, 1.0F), size);
                         IconAsset icon = WideIconAsset.INSTANCE;
                         IconAsset.Companion companion = IconAsset.Companion;
                         IconRenderer.render(icon, modifier, 0L, null, null, null, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitValue;
                 }
@@ -60,15 +55,15 @@ public final class IconDrawLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, i)) {
-                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                    if (composerImpl.x0(i, changed)) {
+                        ModifierType modifierType = ComposerInternals.providerKey;
                         // The compact icon gets only size, with no fill.
-                        Modifier modifier = ModifierSizing.withSize(emptyModifier, size);
+                        UiModifier modifier = ModifierSizing.withSize(emptyModifier, size);
                         IconAsset icon = CompactIconAsset.INSTANCE;
                         IconAsset.Companion companion = IconAsset.Companion;
                         IconRenderer.render(icon, modifier, 0L, null, null, null, composerImpl, 0, 60);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unitValue;
                 }

@@ -1,22 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class IconLabelComposables {
     /**
      * Draws one tile with a rounded, clickable background and semantics, centred in padding,
      * showing a spinner while loading and the entry's icon otherwise.
      */
-    public static final void renderIconLabel(IconLabelList.Entry entry, ActionCallback4 onClick, Modifier modifier, boolean readOnly, float fraction, Composer composer, int changed) {
+    public static final void renderIconLabel(IconLabelList.Entry entry, ActionCallback4 onClick, Modifier2 modifier, boolean readOnly, float fraction, ChangeTracker composer, int changed) {
         String tag = entry.tag;
         boolean loading = entry.loading;
         onClick.getClass();
@@ -45,23 +36,23 @@ public abstract class IconLabelComposables {
         }
         // The body is skipped only when all five slots say same and bit 0 is clear. 0x2493 selects
         // bit 0 plus each same bit, and 9362 (0x2492) is the all-same pattern.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier styled = BackgroundModifiers.withBackground(
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            Modifier2 styled = BackgroundModifiers.withBackground(
                     ComposableLambdas.clipTo(modifier, CornerShapes.rounded(ThemeAccess.of(composerImpl).tokens.iconLabel().shape().radius())),
                     ThemeAccess.of(composerImpl).tokens.iconLabel().colors().background(), BasicShapes.RECTANGLE);
             // Clicks stay disabled while loading, even for a clickable entry.
             boolean clickEnabled = entry.clickable && !loading;
             String clickLabel = entry.label.text;
             // The click label is dropped while loading or when readOnly is set.
-            Modifier clickableModifier = ClickModifiers.clickableWith(styled, clickEnabled, !loading && !readOnly ? clickLabel : null, null, null, onClick, 12);
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier semanticsModifier;
+            Modifier2 clickableModifier = ClickModifiers.clickableWith(styled, clickEnabled, !loading && !readOnly ? clickLabel : null, null, null, onClick, 12);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 semanticsModifier;
             // The two branches open replace groups with distinct keys, so flipping readOnly swaps
             // the group instead of reusing slots of the other shape.
             if (readOnly) {
                 composerImpl.startReplaceGroup(779172233);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 semanticsModifier = TagModifiers.optionalTag(empty, tag == null ? null : tag);
             } else {
                 composerImpl.startReplaceGroup(779300480);
@@ -69,71 +60,71 @@ public abstract class IconLabelComposables {
                 // changed; otherwise the stored block is reused.
                 int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(entry)) ? 0 : 1);
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+                if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
                     remembered = new SemanticsBlock(entry, fraction, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier semantics = SemanticsModifiers.semantics(empty, true, (ValueCallback) remembered);
-                Modifier description;
+                Modifier2 semantics = SemanticsModifiers.semantics(empty, true, (ValueCallback) remembered);
+                Modifier2 description;
                 // Without a tag, or if describe yields null, the description part is the empty
                 // modifier.
                 if (tag == null || (description = DescriptionModifiers.describe(empty, tag)) == null) {
                     description = empty;
                 }
                 semanticsModifier = semantics.then(description);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            Modifier combined = clickableModifier.then(semanticsModifier);
+            Modifier2 combined = clickableModifier.then(semanticsModifier);
             SpacingValue defaultSpacing = Spacings.DEFAULT;
-            Modifier padded = PaddingModifiers.padding(combined, 16.0F, 24.0F);
+            Modifier2 padded = PaddingModifiers.padding(combined, 16.0F, 24.0F);
             Alignments.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.policyFor(AlignmentPresets.CENTER, false);
+            LayoutPolicy measurePolicy = BoxLayouts.policyFor(AlignmentPresets.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeApi.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // The layout node is created while inserting and reused on later passes.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
             NodeUpdater.apply(composerImpl, UiNodeOps.KEY_HASH_UPDATE);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
             if (loading) {
                 composerImpl.startReplaceGroup(732043672);
                 LoadingSpinner.show(null, SpinnerSize.MEDIUM, SpinnerColor.WHITE, null, composerImpl, 432, 9);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(732205926);
-                Modifier iconModifier = SizeModifiers.size(empty, 24.0F);
+                Modifier2 iconModifier = SizeModifiers.size(empty, 24.0F);
                 Icon3 icon = entry.icon;
                 long tint = ThemeAccess.of(composerImpl).tokens.iconLabel().colors().content();
                 Icon3.Companion companion = Icon3.Companion;
                 IconView.draw(icon, iconModifier, tint, null, null, null, composerImpl, 48, 56);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Closes the node opened by startReusableNode; the boolean differs from the inner
             // replace groups.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed flags, so a later recomposition repeats the
             // same slot checks.
-            scope.updateScope(new IconLabelRestarter(entry, onClick, modifier, readOnly, fraction, changed, 0));
+            scope.block = new IconLabelRestarter(entry, onClick, modifier, readOnly, fraction, changed, 0);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 /**
  * Draws a rounded rectangle body, plus a tail on the side chosen by alignment, in a single color.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 public abstract class IconRegistry {
     /**
      * Resolved once at class load from DesignTokens.arrowDropDown, cast to DrawableResource.

@@ -1,24 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Both variants make the identical SectionCard call, so variant never changes the output.
  */
-public final class IconRenderer implements Function2 {
+public final class IconRenderer implements TwoArgFunction {
     public final int variant;
     public final ActionCallback4 painter;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean enabled;
     public final boolean pressed;
     public final ComposableLambda15 contentLambda;
     public final int iconRes;
     public final int labelRes;
 
-    public IconRenderer(ActionCallback4 painter, Modifier modifier, boolean enabled,
+    public IconRenderer(ActionCallback4 painter, CombinableContext modifier, boolean enabled,
                         boolean pressed,
                         ComposableLambda15 contentLambda, int iconRes, int labelRes,
                         int variant) {
@@ -39,7 +34,7 @@ public final class IconRenderer implements Function2 {
         int iconRes = this.iconRes;
         switch (variant) {
             case 0: {
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 // The value stored as iconRes, with bit 0 set, goes through ChangedFlags.update.
                 // labelRes is passed as SectionCard's last argument.
@@ -50,10 +45,10 @@ public final class IconRenderer implements Function2 {
                 return unit;
             }
             default: {
-                Composer tracker = (Composer) obj;
+                ChangeTracker tracker = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags =
-                        RecomposeScopeImplKt.updateChangedFlags(iconRes | 1);
+                        ChangedFlags.update(iconRes | 1);
                 UiUtilsKt.SectionCard(painter, this.modifier, enabled, pressed, contentLambda, tracker, updatedFlags, labelRes);
                 return unit;
             }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class IconRenderer2 implements Function2 {
+public final class IconRenderer2 implements prh {
     public final int variant;
     public final float size;
 
@@ -18,21 +14,21 @@ public final class IconRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Variants 0 to 2 pick a specific renderer; any other value uses FallbackRenderer. Each
         // case passes its own updateChangedFlags argument.
         switch (this.variant) {
             case 0:
-                ComposeItemHelpers.weightedSpacer(this.size, changeTracker, RecomposeScopeImplKt.updateChangedFlags(55));
+                ComposeItemHelpers.weightedSpacer(this.size, changeTracker, ChangedFlags.updateChangedFlags(55));
                 break;
             case 1:
-                DecimalFieldKt.ProgressPlaceholder(this.size, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                DecimalFieldKt.ProgressPlaceholder(this.size, changeTracker, ChangedFlags.updateChangedFlags(1));
                 break;
             case 2:
-                PlayerUiUtils.drawVerticalSpace(this.size, changeTracker, RecomposeScopeImplKt.updateChangedFlags(55));
+                PlayerUiUtils.drawVerticalSpace(this.size, changeTracker, ChangedFlags.updateChangedFlags(55));
                 break;
             default:
-                FallbackRenderer.render(this.size, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                FallbackRenderer.render(this.size, changeTracker, ChangedFlags.updateChangedFlags(7));
                 break;
         }
         return UnitValue.INSTANCE;

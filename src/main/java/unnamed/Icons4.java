@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.DrawableResource;
-
 /**
  * The drawable is resolved once, when the class first loads.
  */

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
     public static final IconsLayoutPolicy INSTANCE = new IconsLayoutPolicy();
@@ -25,7 +24,7 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj), "startIcon")) {
+            if (ObjectsUtil.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj), "startIcon")) {
                 break;
             }
         }
@@ -39,7 +38,7 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
                 break;
             }
             obj2 = it2.next();
-            if (Intrinsics.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj2), "endIcons")) {
+            if (ObjectsUtil.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj2), "endIcons")) {
                 break;
             }
         }
@@ -59,7 +58,7 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
                 break;
             }
             obj3 = it3.next();
-            if (Intrinsics.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj3), "text")) {
+            if (ObjectsUtil.areEqual(LayoutIdHelper.getLayoutId((LayoutMeasurable) obj3), "text")) {
                 break;
             }
         }

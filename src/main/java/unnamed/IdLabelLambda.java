@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function3;
 
-public final class IdLabelLambda extends ArityContinuation2 implements Function3 {
+public final class IdLabelLambda extends ArityContinuation2 implements SuspendFunction3 {
     public Long l;
     public String str;
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A scope of id mappings that falls back to its parent chain. Owner, config, resources and the
@@ -38,8 +36,8 @@ public final class IdScope {
     /**
      * Bit 16 of i replaces parent with null and bit 32 replaces args with an empty list.
      */
-    public IdScope(TypeTable owner, SourceElement config, SnapshotList resources, boolean enabled, IdScope parent, List args, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(owner, config, resources, enabled, (i & 16) != 0 ? null : parent, (i & 32) != 0 ? EmptyList.INSTANCE : args);
+    public IdScope(TypeTable owner, SourceElement config, SnapshotList resources, boolean enabled, IdScope parent, List args, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this(owner, config, resources, enabled, (i & 16) != 0 ? null : parent, (i & 32) != 0 ? EmptyList3.INSTANCE : args);
     }
 
     // Looks the id up in this scope first, then in the parent scopes.

@@ -1,11 +1,10 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 public final class IdentifierEncoder implements RecordEncoder {
     public static final IdentifierEncoder INSTANCE = new IdentifierEncoder();
-    public static final FieldDescriptor identifierKey = FieldDescriptor.of("identifier");
+    public static final FieldDescriptor2 identifierKey = FieldDescriptor2.of("identifier");
 
     /**
      * Writes one field, "identifier", holding the identifier's value. value must be a

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public class IdentityTransform implements Function1 {
     public static final IdentityTransform instance = new IdentityTransform();
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless singleton. Every IdleState3 compares equal, so the hash code is a fixed constant.
  */
 public final class IdleState3 extends HeaderState {
     public static final IdleState3 INSTANCE = new IdleState3(null);
 
-    public IdleState3(DefaultConstructorMarker marker) {
+    public IdleState3(ConstructorMarker marker) {
         super(marker);
     }
 

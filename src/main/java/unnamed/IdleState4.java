@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class IdleState4 extends ScreenState {
 
     /**
@@ -9,7 +7,7 @@ public final class IdleState4 extends ScreenState {
      */
     public static final IdleState4 IDLE = new IdleState4(null);
 
-    public IdleState4(DefaultConstructorMarker marker) {
+    public IdleState4(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the illustration section. It runs an effect keyed on uiState and provides
@@ -29,21 +24,21 @@ public final class IllustrationSectionContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ComposerImpl composerImpl;
+        androidx.compose.runtime.a composerImpl;
         // When the low two bits of p2 equal 2 and the composer allows it, the whole body is
         // skipped.
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).c0()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.a) composer).c0()) {
+            composerImpl.A0();
         } else {
             ColorToken providerKey = ThemeTokens.providerKey;
             // A new effect callback is built only when invalid is set or nothing has been stored
             // yet. Otherwise the stored callback is reused across recompositions.
-            boolean invalid = composer.changedInstance(uiState) | composer.changedInstance(viewModel);
-            ComposerImpl composerState = (ComposerImpl) composer;
-            Object current = composerState.rememberedValue();
-            if (invalid || current == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.e(uiState) | composer.e(viewModel);
+            androidx.compose.runtime.a composerState = (androidx.compose.runtime.a) composer;
+            Object current = composerState.s0();
+            if (invalid || current == ComposerDefaults.Empty) {
                 current = new LambdaDispatcher4(items, uiState, viewModel, 13);
-                composerState.updateRememberedValue(current);
+                composerState.U0(current);
             }
             EffectHost.runEffect(uiState, (Function1) current, composer);
             ComposableLambda2 wrapper = ComposableLambdas.rememberLambda(-497631156, new ComposableWrapper11(callbacks, uiState), composer);

@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ImageAttachment with 8 elements under short keys. Only "id" and "p" are required;
@@ -40,17 +32,17 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
+        ValueHolder7<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
         // Index 2 is a non-null string; 3, 5, 6 and 7 are nullable. Index 4 reuses
         // ImageAttachment's own serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[4].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), serializers[4].getValue(), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
+        CompositeDecoder composite = decoder.b(serialDescriptor);
+        ValueHolder7<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
         // Bit n is set once element n is read, e.g. id, p and w give 1|2|32 = 35. The mask goes to
         // the constructor together with the values.
         int i2 = 0;
@@ -65,43 +57,43 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
         boolean z2 = false;
         while (z) {
             // -1 ends the loop; an index outside 0 to 7 throws as an unknown field.
-            int q = composite.decodeElementIndex(serialDescriptor);
+            int q = composite.q(serialDescriptor);
             switch (q) {
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    str = composite.p(serialDescriptor, 0);
                     i2 |= 1;
                     continue;
                 case 1:
-                    str2 = composite.decodeStringElement(serialDescriptor, 1);
+                    str2 = composite.p(serialDescriptor, 1);
                     i2 |= 2;
                     continue;
                 case 2:
-                    str3 = composite.decodeStringElement(serialDescriptor, 2);
+                    str3 = composite.p(serialDescriptor, 2);
                     i2 |= 4;
                     continue;
                 case 3:
                     // Nullable elements pass the prior value, so a repeated key replaces it.
-                    str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) composite.j(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i2 |= 8;
                     continue;
                 case 4:
                     // Element 4 decodes to a Boolean; it stays false if absent.
-                    z2 = ((Boolean) composite.decodeSerializableElement(serialDescriptor, 4, serializers[4].getValue(), Boolean.valueOf(z2))).booleanValue();
+                    z2 = ((Boolean) composite.y(serialDescriptor, 4, serializers[4].getValue(), Boolean.valueOf(z2))).booleanValue();
                     i2 |= 16;
                     continue;
                 case 5:
-                    num = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
+                    num = (Integer) composite.j(serialDescriptor, 5, IntSerializer.INSTANCE, num);
                     i2 |= 32;
                     continue;
                 case 6:
-                    num2 = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) composite.j(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
                     i2 |= 64;
                     continue;
                 case 7:
-                    str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
+                    str5 = (String) composite.j(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
                     i2 |= 128;
                     continue;
                 default:
@@ -110,7 +102,7 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed before the object is built.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new ImageAttachment(i2, str, str2, str3, str4, z2, num, num2, str5, null);
     }
 
@@ -123,8 +115,8 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         ImageAttachment imageAttachment = (ImageAttachment) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
+        CompositeEncoder composite = encoder.b(serialDescriptor);
+        ValueHolder7<KSerializer<Object>>[] serializers = ImageAttachment.childSerializers;
         // Field to element mapping: fileName to "p", path to "u", width to "w", height to "h",
         // sourceId to "sid".
         String str = imageAttachment.attachmentId;
@@ -138,24 +130,24 @@ public final class ImageAssetSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 1, imageAttachment.fileName);
         // Optional elements are written only when p(descriptor) is true or the value differs from
         // its default ("" for path, false for element 4, null otherwise).
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str4, "")) {
+        if (composite.p(serialDescriptor) || !ObjectsUtil.areEqual(str4, "")) {
             composite.encodeStringElement(serialDescriptor, 2, str4);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+        if (composite.p(serialDescriptor) || str3 != null) {
+            composite.i(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
-            composite.encodeSerializableElement(serialDescriptor, 4, serializers[4].getValue(), Boolean.valueOf(z));
+        if (composite.p(serialDescriptor) || z) {
+            composite.f(serialDescriptor, 4, serializers[4].getValue(), Boolean.valueOf(z));
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || num2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
+        if (composite.p(serialDescriptor) || num2 != null) {
+            composite.i(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || num != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num);
+        if (composite.p(serialDescriptor) || num != null) {
+            composite.i(serialDescriptor, 6, IntSerializer.INSTANCE, num);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || str2 != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
+        if (composite.p(serialDescriptor) || str2 != null) {
+            composite.i(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

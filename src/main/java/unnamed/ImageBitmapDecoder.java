@@ -48,8 +48,8 @@ public final class ImageBitmapDecoder extends ab40 {
         byteBuffer.getClass();
         // The bitmap is decoded straight from byteBuffer.array(), so the buffer must be
         // array-backed and start at array offset 0.
-        androidx.media3.common.util.Assertions.checkState(byteBuffer.hasArray());
-        androidx.media3.common.util.Assertions.checkArgument(byteBuffer.arrayOffset() == 0);
+        MediaUtils.assertCondition(byteBuffer.hasArray());
+        MediaUtils.requireTrue(byteBuffer.arrayOffset() == 0);
         try {
             int i = maxDimension;
             // With a context, the limit comes from the display. For a 1080x2400 display with both
@@ -58,18 +58,18 @@ public final class ImageBitmapDecoder extends ab40 {
             if (i == -1) {
                 if (context != null) {
 
-                    androidx.media3.common.Format format = decoderInputBuffer.b;
+                    androidx.media3.common.b format = decoderInputBuffer.b;
                     Point displaySize = Logger2.getDisplaySize(context);
                     int i2 = displaySize.x;
                     int i3 = displaySize.y;
                     if (format != null) {
 
-                        int i4 = format.tileCountHorizontal;
+                        int i4 = format.N;
                         if (i4 != -1) {
                             i2 *= i4;
                         }
 
-                        int i5 = format.tileCountVertical;
+                        int i5 = format.O;
                         if (i5 != -1) {
                             i3 *= i5;
                         }

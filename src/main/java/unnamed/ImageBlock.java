@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type for an image block. Only url is required; alt, width, height and align may be null.
  */
@@ -31,19 +28,19 @@ public final class ImageBlock implements ContentBlock {
             return false;
         }
         ImageBlock imageBlock = (ImageBlock) other;
-        if (!Intrinsics.areEqual(this.url, imageBlock.url)) {
+        if (!ObjectsUtil.areEqual(this.url, imageBlock.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.alt, imageBlock.alt)) {
+        if (!ObjectsUtil.areEqual(this.alt, imageBlock.alt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.width, imageBlock.width)) {
+        if (!ObjectsUtil.areEqual(this.width, imageBlock.width)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.height, imageBlock.height)) {
+        if (!ObjectsUtil.areEqual(this.height, imageBlock.height)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.align, imageBlock.align)) {
+        if (!ObjectsUtil.areEqual(this.align, imageBlock.align)) {
             return false;
         }
         return true;

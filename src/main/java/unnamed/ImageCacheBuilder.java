@@ -1,12 +1,11 @@
 package unnamed;
 
-import okio.Path;
 import android.os.StatFs;
 
 import java.io.File;
 
 public final class ImageCacheBuilder {
-    public Path directory;
+    public DiskCacheFactory directory;
     public final FileSystemProvider timeSource = FileOpener.instance;
     public final double diskFraction;
     public final long minSizeBytes;
@@ -24,7 +23,7 @@ public final class ImageCacheBuilder {
 
     public final CacheSessionFactory build() {
         long jG;
-        Path diskCacheFactory = this.directory;
+        DiskCacheFactory diskCacheFactory = this.directory;
         // A directory must be set before build.
         if (diskCacheFactory == null) {
             ErrorHelpers.throwIllegalState("directory == null");

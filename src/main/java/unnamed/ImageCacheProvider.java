@@ -5,12 +5,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 builds the memory caches. Any other value returns the shared disk cache.
  */
-public final class ImageCacheProvider extends Lambda implements ActionCallback4 {
+public final class ImageCacheProvider extends LambdaBase implements ActionCallback4 {
     public final int $r8$classId;
     public final ImageCacheSource source;
 

@@ -1,21 +1,8 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.draw.DrawModifier;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ImageComposables {
   /**
@@ -24,41 +11,41 @@ public abstract class ImageComposables {
    */
   public static final void ImageContent(OffsetProvider offsetProvider, Alignment4 imageAlignment, ComposableContent content, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.startRestartGroup(-1090171650);
+    composer.L0(-1090171650);
     int dirty;
     if (($changed & 6) == 0) {
       // Bit 8 of $changed selects which comparison is used for offsetProvider.
-      dirty = ((($changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2) | $changed;
+      dirty = ((($changed & 8) == 0 ? composer.p(offsetProvider) : composer.e(offsetProvider)) ? 4 : 2) | $changed;
     } else {
       dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      dirty |= composer.changed(imageAlignment) ? 32 : 16;
+      dirty |= composer.p(imageAlignment) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      dirty |= composer.changedInstance(content) ? 256 : 128;
+      dirty |= composer.e(content) ? 256 : 128;
     }
     int notChanged = 0;
-    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-      ColorToken traceMarker = ComposerStatics.traceMarker;
+    if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+      TraceMarker traceMarker = ComposerStatics.traceMarker;
       // The position provider is rebuilt only when the alignment changed ((dirty & 112) == 32) or
       // offsetProvider changed.
-      int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(offsetProvider) ? 1 : notChanged);
-      Object positionProvider = composer.rememberedValue();
+      int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.p(offsetProvider) ? 1 : notChanged);
+      Object positionProvider = composer.s0();
       if (invalid != 0 || positionProvider == ComposerCompanion.EMPTY) {
         positionProvider = new PixelOffset(imageAlignment, offsetProvider);
-        composer.updateRememberedValue(positionProvider);
+        composer.U0(positionProvider);
       }
       // Shifting by 3 moves content's change bits from the third slot (256/128) into popup's
       // fourth slot (mask 7168). The ImageConfig slot is flagged with 384.
       Preference2.popup((PixelOffset) positionProvider, null, new ImageConfig(false, false, false, null, true, false, 15, null), content, composer,
           dirty << 3 & 7168 | 384, 2);
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
-    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+    RecomposeScope recomposeScope = composer.L();
     if (recomposeScope != null) {
-      recomposeScope.updateScope(new ImageContentLambda(offsetProvider, imageAlignment, content, $changed, 18));
+      recomposeScope.block = new ImageContentLambda(offsetProvider, imageAlignment, content, $changed, 18);
     }
   }
 
@@ -66,35 +53,35 @@ public abstract class ImageComposables {
    * Lays out a handle popup anchored top-right when flipped and top-left otherwise, with semantics
    * tied to offsetProvider.
    */
-  public static final void ImageLayout(OffsetProvider offsetProvider, boolean isRtl, TextDirection4 textDirection, boolean wasRtl, long containerSize, float imageScale, Modifier modifier, Composer $composer, int $changed, int $changed1) {
+  public static final void ImageLayout(OffsetProvider offsetProvider, boolean isRtl, TextDirection4 textDirection, boolean wasRtl, long containerSize, float imageScale, Modifier2 modifier, Composer $composer, int $changed, int $changed1) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.startRestartGroup(-466280168);
+    composer.L0(-466280168);
     int dirty;
     if (($changed & 6) == 0) {
-      dirty = ((($changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2) | $changed;
+      dirty = ((($changed & 8) == 0 ? composer.p(offsetProvider) : composer.e(offsetProvider)) ? 4 : 2) | $changed;
     } else {
       dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      dirty |= composer.changed(isRtl) ? 32 : 16;
+      dirty |= composer.a(isRtl) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      dirty |= composer.changed(textDirection.ordinal()) ? 256 : 128;
+      dirty |= composer.c(textDirection.ordinal()) ? 256 : 128;
     }
     if (($changed & 3072) == 0) {
-      dirty |= composer.changed(wasRtl) ? 2048 : 1024;
+      dirty |= composer.a(wasRtl) ? 2048 : 1024;
     }
     if (($changed & 24576) == 0) {
       // Bit 16 of $changed1 means containerSize was left at its default, so it is not compared.
-      dirty |= ($changed1 & 16) == 0 && composer.changed(containerSize) ? 16384 : 8192;
+      dirty |= ($changed1 & 16) == 0 && composer.d(containerSize) ? 16384 : 8192;
     }
     if ((1572864 & $changed) == 0) {
-      dirty |= composer.changed(modifier) ? 1048576 : 524288;
+      dirty |= composer.p(modifier) ? 1048576 : 524288;
     }
-    if (composer.shouldExecute((533651 & dirty) != 533650, dirty & 1)) {
-      composer.startDefaults();
-      if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-        composer.skipToGroupEnd();
+    if (composer.x0(dirty & 1, (533651 & dirty) != 533650)) {
+      composer.C0();
+      if (($changed & 1) != 0 && !composer.Y()) {
+        composer.A0();
         if (($changed1 & 16) != 0) {
           // -57345 clears bits 13 to 15, which are containerSize's change flags (57344).
           dirty &= -57345;
@@ -105,8 +92,8 @@ public abstract class ImageComposables {
         containerSize = DensityStatics.UNSPECIFIED;
         dirty &= -57345;
       }
-      composer.endDefaults();
-      ColorToken traceMarker = ComposerStatics.traceMarker;
+      composer.E();
+      TraceMarker traceMarker = ComposerStatics.traceMarker;
       boolean flipped;
       // With match = (Ltr and not wasRtl) or (Rtl and wasRtl), flipped is match when isRtl and
       // !match otherwise. For example, not isRtl with Ltr and not wasRtl gives flipped false, so
@@ -129,44 +116,44 @@ public abstract class ImageComposables {
       BiasAlignment alignment = flipped ? LayoutCorners.topRight : LayoutCorners.topLeft;
       int providerFlags = dirty & 14;
       // The semantics lambda is rebuilt when isRtl, offsetProvider or flipped change.
-      boolean invalid = (dirty & 112) == 32 | (providerFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(offsetProvider)) | composer.changed(flipped);
-      Object semantics = composer.rememberedValue();
+      boolean invalid = (dirty & 112) == 32 | (providerFlags == 4 || (dirty & 8) != 0 && composer.e(offsetProvider)) | composer.a(flipped);
+      Object semantics = composer.s0();
       if (invalid || semantics == ComposerCompanion.EMPTY) {
         semantics = new HandleSemanticsLambda(offsetProvider, isRtl, flipped, 0);
-        composer.updateRememberedValue(semantics);
+        composer.U0(semantics);
       }
-      Modifier semanticsModifier = DrawModifier.semantics(modifier, false, (Function1) semantics);
-      ViewConfigurationValue viewConfiguration = (ViewConfigurationValue) composer.consume(CompositionLocals.localViewConfiguration);
+      Modifier2 semanticsModifier = DrawModifier.semantics(modifier, false, (Function1) semantics);
+      ViewConfigurationValue viewConfiguration = (ViewConfigurationValue) composer.t(CompositionLocals.localViewConfiguration);
       // providerFlags passes offsetProvider's change bits through, and 384 flags the content slot.
       ImageContent(offsetProvider, alignment,
           ContentBase.composableLambda(1365123137, new HandleContentLambda(viewConfiguration, containerSize, flipped, semanticsModifier, offsetProvider), composer),
           composer, providerFlags | 384);
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
-    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+    RecomposeScope recomposeScope = composer.L();
     if (recomposeScope != null) {
-      recomposeScope.updateScope(new ImageLayoutLambda(offsetProvider, isRtl, textDirection, wasRtl, containerSize, imageScale, modifier, $changed, $changed1));
+      recomposeScope.block = new ImageLayoutLambda(offsetProvider, isRtl, textDirection, wasRtl, containerSize, imageScale, modifier, $changed, $changed1);
     }
   }
 
-  public static final void ImageOverlay(Modifier modifier, boolean overlay, Function0 onClick, Composer $composer, int $changed) {
+  public static final void ImageOverlay(Modifier2 modifier, boolean overlay, Function0 onClick, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.startRestartGroup(2111672474);
+    composer.L0(2111672474);
     // onClick and overlay are always compared, whatever $changed says about them.
-    int dirty = (($changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | $changed : $changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(overlay) ? 256 : 128);
-    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-      ColorToken traceMarker = ComposerStatics.traceMarker;
+    int dirty = (($changed & 6) == 0 ? (composer.p(modifier) ? 4 : 2) | $changed : $changed) | (composer.e(onClick) ? 32 : 16) | (composer.a(overlay) ? 256 : 128);
+    if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+      TraceMarker traceMarker = ComposerStatics.traceMarker;
       // The spacer is sized handleWidth by handleHeight, and ComposableAction draws into it.
       Spacers.spacer(composer, ModifierUtils.drawWithCache(
         SizeModifiers.widthHeight(modifier, PackedFloatStatics.handleWidth, PackedFloatStatics.handleHeight),
         new ComposableAction(onClick, overlay, 1)));
     } else {
-      composer.skipToGroupEnd();
+      composer.A0();
     }
-    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+    RecomposeScope recomposeScope = composer.L();
     if (recomposeScope != null) {
-      recomposeScope.updateScope(new ImageOverlayLambda(modifier, onClick, overlay, $changed));
+      recomposeScope.block = new ImageOverlayLambda(modifier, onClick, overlay, $changed);
     }
   }
 
@@ -183,7 +170,7 @@ public abstract class ImageComposables {
       // A cached bitmap is reused when it is at least size in both dimensions. It is never shrunk,
       // so it can be larger than size.
       if (imageBitmap != null && canvas != null) {
-        Bitmap cachedBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
+        Bitmap cachedBitmap = imageBitmap.bitmap;
         if (size <= cachedBitmap.getWidth() && size <= cachedBitmap.getHeight()) {
           break reuse;
         }
@@ -200,7 +187,7 @@ public abstract class ImageComposables {
     }
     DrawScopeAdapter.DrawParams drawParams = drawScope.drawParams;
     LayoutDirection layoutDirection = density.params.getLayoutDirection();
-    Bitmap asAndroidBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
+    Bitmap asAndroidBitmap = imageBitmap.bitmap;
     float width = asAndroidBitmap.getWidth();
     float height = asAndroidBitmap.getHeight();
     // Packs the width into the high 32 bits and the height into the low 32 bits as one size value.
@@ -216,8 +203,8 @@ public abstract class ImageComposables {
     drawParams.canvas = canvas;
     drawParams.size = packedSize;
     canvas.save();
-    Color.Companion.getClass();
-    long transparent = ColorValue2.Transparent;
+    Color2.Companion.getClass();
+    long transparent = Color2.transparent;
     long currentSize = drawScope.getSize();
     BlendModeOps.Companion.getClass();
     // Clears the whole bitmap first because a reused bitmap still holds the previous drawing.

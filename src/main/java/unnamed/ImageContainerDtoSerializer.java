@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -8,23 +7,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the image container with type, scales and advToken elements.
  */
-public final class ImageContainerDtoSerializer implements GeneratedSerializer {
+public final class ImageContainerDtoSerializer implements pdi {
 
     public static final ImageContainerDtoSerializer INSTANCE = new ImageContainerDtoSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor line = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageContainerDto", INSTANCE, 3);
+        PluginSerialDescriptor line = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageContainerDto", INSTANCE, 3);
         // None of the three elements is marked optional.
         line.addElement("type", false);
         line.addElement("scales", false);
@@ -34,17 +28,17 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = BannerDto.ImageContainerDto.serializers;
+        h0n[] serializers = BannerDto.ImageContainerDto.serializers;
         // This order must match the element indices: a string, the list serializer from the DTO,
         // and a nullable AdvTokenDto serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(AdvTokenDtoSerializer.INSTANCE)};
+        return new KSerializer[]{ms50.a, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.c(AdvTokenDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = BannerDto.ImageContainerDto.serializers;
+        tta composite = decoder.b(descriptor2);
+        h0n[] serializers = BannerDto.ImageContainerDto.serializers;
         boolean reading = true;
         int seenMask = 0;
         String type = null;
@@ -52,20 +46,20 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
         AdvTokenDto advToken = null;
         // Loops until the decoder returns -1; an index outside 0 to 2 throws as an unknown field.
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    type = composite.decodeStringElement(descriptor2, 0);
+                    type = composite.p(descriptor2, 0);
                     // Each field sets its own bit: type 1, scales 2, advToken 4. With type and
                     // advToken present but scales absent, the mask is 5.
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The earlier scales value is passed back in along with the element.
-                    scales = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), scales);
+                    scales = (List) composite.y(descriptor2, 1, (ValueSerializer2) serializers[1].getValue(), scales);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // advToken may decode as null.
-                    advToken = (AdvTokenDto) composite.decodeNullableSerializableElement(descriptor2, 2, AdvTokenDtoSerializer.INSTANCE, advToken);
+                    advToken = (AdvTokenDto) composite.j(descriptor2, 2, AdvTokenDtoSerializer.INSTANCE, advToken);
                     seenMask |= 4;
                 } else {
                     TinkKmsSerializer.throwUnknownField(index);
@@ -75,7 +69,7 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new BannerDto.ImageContainerDto(seenMask, type, scales, advToken, null);
     }
 
@@ -89,8 +83,8 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
         BannerDto.ImageContainerDto value = (BannerDto.ImageContainerDto) o;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = BannerDto.ImageContainerDto.serializers;
+        StructuredEncoder composite = encoder.b(descriptor2);
+        h0n[] serializers = BannerDto.ImageContainerDto.serializers;
         composite.encodeStringElement(descriptor2, 0, value.type);
         composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), value.scales);
         // A null advToken is accepted here, unlike type and scales.

@@ -5,14 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ImageCoverDto. It has ten optional elements with indices 0 to 9, in the order
@@ -27,7 +19,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
         INSTANCE = imageCoverDtoSerializer;
         // The count 10 must equal the number of addElement calls. The element names are the keys
         // on the wire.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.ImageCoverDto", imageCoverDtoSerializer, 10);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.food.data.remote.model.ImageCoverDto", imageCoverDtoSerializer, 10);
         // Every element is marked optional (true), so a missing key is never an error here.
         pluginGeneratedSerialDescriptor.addElement("image_path", true);
         pluginGeneratedSerialDescriptor.addElement("image_type", true);
@@ -46,13 +38,13 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot order must match the element indices. Index 2 is an Int, 7 a Boolean and 9 a
         // CropParams; all the others are Strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CropParamsSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.instance), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(CropParamsSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor $this$descriptor$iv = descriptor;
-        CompositeDecoder inputComposite = decoder.beginStructure($this$descriptor$iv);
+        CompositeDecoder inputComposite = decoder.b($this$descriptor$iv);
         CropParamsDto2 crop_params$field = null;
         // Bit i is set when element i is read. For example, image_path plus crop_params gives 1 +
         // 512 = 513, and all ten give 1023.
@@ -68,7 +60,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
         Boolean is_marketing$field = null;
         boolean reading = true;
         while (reading) {
-            int index = inputComposite.decodeElementIndex($this$descriptor$iv);
+            int index = inputComposite.q($this$descriptor$iv);
             switch (index) {
                 // -1 ends the loop. The elements may arrive in any order, and a repeated key
                 // overwrites the earlier value.
@@ -76,43 +68,43 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    image_path$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, image_path$field);
+                    image_path$field = (String) inputComposite.j($this$descriptor$iv, 0, StringSerializer.INSTANCE, image_path$field);
                     seenMask |= 1;
                     break;
                 case 1:
-                    image_type$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 1, StringSerializer.INSTANCE, image_type$field);
+                    image_type$field = (String) inputComposite.j($this$descriptor$iv, 1, StringSerializer.INSTANCE, image_type$field);
                     seenMask |= 2;
                     break;
                 case 2:
-                    image_size$field = (Integer) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 2, IntSerializer.INSTANCE, image_size$field);
+                    image_size$field = (Integer) inputComposite.j($this$descriptor$iv, 2, IntSerializer.instance, image_size$field);
                     seenMask |= 4;
                     break;
                 case 3:
-                    image_hash$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 3, StringSerializer.INSTANCE, image_hash$field);
+                    image_hash$field = (String) inputComposite.j($this$descriptor$iv, 3, StringSerializer.INSTANCE, image_hash$field);
                     seenMask |= 8;
                     break;
                 case 4:
-                    text$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 4, StringSerializer.INSTANCE, text$field);
+                    text$field = (String) inputComposite.j($this$descriptor$iv, 4, StringSerializer.INSTANCE, text$field);
                     seenMask |= 16;
                     break;
                 case 5:
-                    author$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 5, StringSerializer.INSTANCE, author$field);
+                    author$field = (String) inputComposite.j($this$descriptor$iv, 5, StringSerializer.INSTANCE, author$field);
                     seenMask |= 32;
                     break;
                 case 6:
-                    source$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 6, StringSerializer.INSTANCE, source$field);
+                    source$field = (String) inputComposite.j($this$descriptor$iv, 6, StringSerializer.INSTANCE, source$field);
                     seenMask |= 64;
                     break;
                 case 7:
-                    is_marketing$field = (Boolean) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer.INSTANCE, is_marketing$field);
+                    is_marketing$field = (Boolean) inputComposite.j($this$descriptor$iv, 7, BooleanSerializer2.INSTANCE, is_marketing$field);
                     seenMask |= 128;
                     break;
                 case 8:
-                    caption_big$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 8, StringSerializer.INSTANCE, caption_big$field);
+                    caption_big$field = (String) inputComposite.j($this$descriptor$iv, 8, StringSerializer.INSTANCE, caption_big$field);
                     seenMask |= 256;
                     break;
                 case 9:
-                    crop_params$field = (CropParamsDto2) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 9, CropParamsSerializer.instance, crop_params$field);
+                    crop_params$field = (CropParamsDto2) inputComposite.j($this$descriptor$iv, 9, CropParamsSerializer.instance, crop_params$field);
                     seenMask |= 512;
                     break;
                 // An index outside 0..9 is passed to throwUnknownField, and deserialize returns
@@ -123,7 +115,7 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
             }
         }
         // The composite is ended only after a normal loop exit, not on the unknown-field path.
-        inputComposite.endStructure($this$descriptor$iv);
+        inputComposite.c($this$descriptor$iv);
         // seenMask separates elements that were absent from the input from elements that were
         // present with a null value.
         return new ImageCoverDto(seenMask, image_path$field, image_type$field, image_size$field, image_hash$field, text$field, author$field, source$field, is_marketing$field, caption_big$field, crop_params$field, null);
@@ -151,44 +143,44 @@ public final class ImageCoverDtoSerializer implements GeneratedSerializer {
         String image_type$field = value2.imageType;
         String image_path$field = value2.imagePath;
         SerialDescriptor $this$descriptor$iv = descriptor;
-        CompositeEncoder outputComposite = encoder.beginStructure($this$descriptor$iv);
+        StructuredEncoder outputComposite = encoder.b($this$descriptor$iv);
         // Each element is skipped when it holds its default, which is null here, unless
         // outputComposite.p returns true.
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 0) || image_path$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, image_path$field);
+        if (outputComposite.p($this$descriptor$iv) || image_path$field != null) {
+            outputComposite.i($this$descriptor$iv, 0, StringSerializer.INSTANCE, image_path$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 1) || image_type$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 1, StringSerializer.INSTANCE, image_type$field);
+        if (outputComposite.p($this$descriptor$iv) || image_type$field != null) {
+            outputComposite.i($this$descriptor$iv, 1, StringSerializer.INSTANCE, image_type$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 2) || image_size$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 2, IntSerializer.INSTANCE, image_size$field);
+        if (outputComposite.p($this$descriptor$iv) || image_size$field != null) {
+            outputComposite.i($this$descriptor$iv, 2, IntSerializer.instance, image_size$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 3) || image_hash$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 3, StringSerializer.INSTANCE, image_hash$field);
+        if (outputComposite.p($this$descriptor$iv) || image_hash$field != null) {
+            outputComposite.i($this$descriptor$iv, 3, StringSerializer.INSTANCE, image_hash$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 4) || text$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 4, StringSerializer.INSTANCE, text$field);
+        if (outputComposite.p($this$descriptor$iv) || text$field != null) {
+            outputComposite.i($this$descriptor$iv, 4, StringSerializer.INSTANCE, text$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 5) || author$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 5, StringSerializer.INSTANCE, author$field);
+        if (outputComposite.p($this$descriptor$iv) || author$field != null) {
+            outputComposite.i($this$descriptor$iv, 5, StringSerializer.INSTANCE, author$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 6) || source$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 6, StringSerializer.INSTANCE, source$field);
+        if (outputComposite.p($this$descriptor$iv) || source$field != null) {
+            outputComposite.i($this$descriptor$iv, 6, StringSerializer.INSTANCE, source$field);
         }
         // For is_marketing the default checked is false, not null. It is omitted only when it is
         // exactly Boolean.FALSE, so a null value is still written.
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 7) || !Intrinsics.areEqual(is_marketing$field, Boolean.FALSE)) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 7, BooleanSerializer.INSTANCE, is_marketing$field);
+        if (outputComposite.p($this$descriptor$iv) || !ObjectsUtil.areEqual(is_marketing$field, Boolean.FALSE)) {
+            outputComposite.i($this$descriptor$iv, 7, BooleanSerializer2.INSTANCE, is_marketing$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 8) || caption_big$field != null) {
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 8, StringSerializer.INSTANCE, caption_big$field);
+        if (outputComposite.p($this$descriptor$iv) || caption_big$field != null) {
+            outputComposite.i($this$descriptor$iv, 8, StringSerializer.INSTANCE, caption_big$field);
         }
-        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 9) || crop_params$field != null) {
+        if (outputComposite.p($this$descriptor$iv) || crop_params$field != null) {
             // crop_params is written with CropParamsSerializer, the same serializer that
             // deserialize uses for index 9.
-            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 9, CropParamsSerializer.instance, crop_params$field);
+            outputComposite.i($this$descriptor$iv, 9, CropParamsSerializer.instance, crop_params$field);
         }
         // The structure is ended once, after all ten elements have been considered.
-        outputComposite.endStructure($this$descriptor$iv);
+        outputComposite.c($this$descriptor$iv);
     }
 }

@@ -7,13 +7,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import core.spay.MissingViewException;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
 
 /**
  * Collects PaymentStatusIcon values and shows each one's drawable in the holder's image view.
  */
-public final class ImageDrawableEmitter implements FlowCollector {
+public final class ImageDrawableEmitter implements FlowCollector4 {
     public final ImageHolder holder;
 
     public ImageDrawableEmitter(ImageHolder imageHolder) {
@@ -33,7 +31,7 @@ public final class ImageDrawableEmitter implements FlowCollector {
             ThreadLocal threadLocal = ResourceLookup.typedValue;
             // The null theme resolves the drawable without theme attributes.
             onDrawableLoaded.setImageDrawable(resources.getDrawable(drawableRes, null));
-            return Unit.INSTANCE;
+            return tr80.a;
         } else {
             throw MissingViewException.INSTANCE;
         }

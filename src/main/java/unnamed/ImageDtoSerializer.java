@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ImageDto2. Element order in the descriptor must match the indices used in
@@ -25,7 +18,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
         ImageDtoSerializer serializer = new ImageDtoSerializer();
         INSTANCE = serializer;
         // The element count of 10 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.ImageDto", serializer, 10);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.ImageDto", serializer, 10);
 
         // The first three elements are required; the other seven are optional.
         serialDescriptor.addElement("id", false);
@@ -46,8 +39,8 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor: long, string, long, two nullable ints, then five nullable
         // strings.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.instance;
         KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -99,31 +92,31 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The previous value is passed in so a repeated element is decoded against it.
-                    width = (Integer) output.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
+                    width = (Integer) output.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, width);
                     bitMask |= 0x08;
                     break;
                 case 4:
-                    height = (Integer) output.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
+                    height = (Integer) output.decodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, height);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    cropUrlTemplate = (String) output.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
+                    cropUrlTemplate = (String) output.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, cropUrlTemplate);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    originName = (String) output.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
+                    originName = (String) output.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, originName);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    publicUrl = (String) output.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
+                    publicUrl = (String) output.decodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, publicUrl);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    uuid = (String) output.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
+                    uuid = (String) output.decodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, uuid);
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    toolTip = (String) output.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, toolTip);
+                    toolTip = (String) output.decodeNullableSerializableElement(descriptor, 9, StringSerializer.instance, toolTip);
                     bitMask |= 0x200;
                     break;
                 // An index outside 0–9 throws.
@@ -158,32 +151,32 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
         output.encodeLongElement(desc, 2, obj.fileSize);
 
         // Element 3: width
-        if (output.shouldEncodeElementDefault(desc, 3) || obj.width != null) {
-            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, obj.width);
+        if (output.shouldEncodeElement(desc) || obj.width != null) {
+            output.encodeNullableSerializableElement(desc, 3, IntSerializer.instance, obj.width);
         }
         // Element 4: height
-        if (output.shouldEncodeElementDefault(desc, 4) || obj.height != null) {
-            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, obj.height);
+        if (output.shouldEncodeElement(desc) || obj.height != null) {
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.instance, obj.height);
         }
         // Element 5: cropUrlTemplate
-        if (output.shouldEncodeElementDefault(desc, 5) || obj.cropUrlTemplate != null) {
-            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.cropUrlTemplate);
+        if (output.shouldEncodeElement(desc) || obj.cropUrlTemplate != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, obj.cropUrlTemplate);
         }
         // Element 6: originName
-        if (output.shouldEncodeElementDefault(desc, 6) || obj.originName != null) {
-            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, obj.originName);
+        if (output.shouldEncodeElement(desc) || obj.originName != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.instance, obj.originName);
         }
         // Element 7: publicUrl
-        if (output.shouldEncodeElementDefault(desc, 7) || obj.publicUrl != null) {
-            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, obj.publicUrl);
+        if (output.shouldEncodeElement(desc) || obj.publicUrl != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.instance, obj.publicUrl);
         }
         // Element 8: uuid
-        if (output.shouldEncodeElementDefault(desc, 8) || obj.uuid != null) {
-            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, obj.uuid);
+        if (output.shouldEncodeElement(desc) || obj.uuid != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.instance, obj.uuid);
         }
         // Element 9: toolTip
-        if (output.shouldEncodeElementDefault(desc, 9) || obj.toolTip != null) {
-            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, obj.toolTip);
+        if (output.shouldEncodeElement(desc) || obj.toolTip != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.instance, obj.toolTip);
         }
 
         output.endStructure(desc);

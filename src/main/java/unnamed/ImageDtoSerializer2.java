@@ -5,18 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 9 must stay in the same order in the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class ImageDtoSerializer2 implements GeneratedSerializer {
+public final class ImageDtoSerializer2 implements pdi {
     public static final ImageDtoSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -41,24 +35,24 @@ public final class ImageDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer kSerializer = BuiltinSerializersKt.getNullable(intSerializer);
-        KSerializer kSerializer2 = BuiltinSerializersKt.getNullable(intSerializer);
-        KSerializer kSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializer7 = BuiltinSerializersKt.getNullable(stringSerializer);
-        // Order follows the element indices: id and fileSize share k1o.INSTANCE, fileType uses the plain
+        ms50 stringSerializer = ms50.a;
+        rxk intSerializer = rxk.a;
+        KSerializer kSerializer = BuiltinSerializersKt.c(intSerializer);
+        KSerializer kSerializer2 = BuiltinSerializersKt.c(intSerializer);
+        KSerializer kSerializer3 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer kSerializer4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer kSerializer5 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer kSerializer6 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer kSerializer7 = BuiltinSerializersKt.c(stringSerializer);
+        // Order follows the element indices: id and fileSize share k1o.a, fileType uses the plain
         // string serializer, and the seven optional fields use nullable wrappers.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, kSerializer, kSerializer2, kSerializer3, kSerializer4, kSerializer5, kSerializer6, kSerializer7};
+        return new KSerializer[]{k1o.a, stringSerializer, k1o.a, kSerializer, kSerializer2, kSerializer3, kSerializer4, kSerializer5, kSerializer6, kSerializer7};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -75,49 +69,49 @@ public final class ImageDtoSerializer2 implements GeneratedSerializer {
         long j2 = 0;
         while (z) {
             // -1 ends the loop; any index outside 0 to 9 goes to throwUnknownField.
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             switch (q) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    j2 = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    j2 = compositeDecoder.h(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str4 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    str4 = compositeDecoder.p(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    j = compositeDecoder.decodeLongElement(serialDescriptor, 2);
+                    j = compositeDecoder.h(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) compositeDecoder.j(serialDescriptor, 3, rxk.a, num2);
                     i |= 8;
                     break;
                 case 4:
-                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                    num = (Integer) compositeDecoder.j(serialDescriptor, 4, rxk.a, num);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoder.j(serialDescriptor, 5, ms50.a, str3);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoder.j(serialDescriptor, 6, ms50.a, str2);
                     i |= 64;
                     break;
                 case 7:
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoder.j(serialDescriptor, 7, ms50.a, str);
                     i |= 128;
                     break;
                 case 8:
-                    str7 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
+                    str7 = (String) compositeDecoder.j(serialDescriptor, 8, ms50.a, str7);
                     i |= 256;
                     break;
                 case 9:
-                    str6 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str6);
+                    str6 = (String) compositeDecoder.j(serialDescriptor, 9, ms50.a, str6);
                     i |= 512;
                     break;
                 default:
@@ -127,7 +121,7 @@ public final class ImageDtoSerializer2 implements GeneratedSerializer {
         }
         // The structure is ended before the object is built, so decoding errors surface before
         // construction.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // Arguments follow element order: id, fileType, fileSize, width, height, cropUrlTemplate,
         // originName, publicUrl, uuid, toolTip.
         return new ImageDto(i, j2, str4, j, num2, num, str3, str2, str, str7, str6, null);
@@ -143,7 +137,7 @@ public final class ImageDtoSerializer2 implements GeneratedSerializer {
         ImageDto imageDto = (ImageDto) obj;
         imageDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         long j = imageDto.id;
         String str = imageDto.toolTip;
         String str2 = imageDto.uuid;
@@ -153,31 +147,31 @@ public final class ImageDtoSerializer2 implements GeneratedSerializer {
         Integer num = imageDto.height;
         Integer num2 = imageDto.width;
         // The three required elements are always written.
-        compositeEncoder.encodeLongElement(serialDescriptor, 0, j);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, imageDto.fileType);
-        compositeEncoder.encodeLongElement(serialDescriptor, 2, imageDto.fileSize);
-        // A null optional element is skipped unless compositeEncoder.shouldEncodeElementDefault(descriptor, 3) returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || num2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num2);
+        compositeEncoder.F(serialDescriptor, 0, j);
+        compositeEncoder.z(serialDescriptor, 1, imageDto.fileType);
+        compositeEncoder.F(serialDescriptor, 2, imageDto.fileSize);
+        // A null optional element is skipped unless compositeEncoder.p(descriptor) returns true.
+        if (compositeEncoder.p(serialDescriptor) || num2 != null) {
+            compositeEncoder.i(serialDescriptor, 3, rxk.a, num2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+        if (compositeEncoder.p(serialDescriptor) || num != null) {
+            compositeEncoder.i(serialDescriptor, 4, rxk.a, num);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str5 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+        if (compositeEncoder.p(serialDescriptor) || str5 != null) {
+            compositeEncoder.i(serialDescriptor, 5, ms50.a, str5);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
+        if (compositeEncoder.p(serialDescriptor) || str4 != null) {
+            compositeEncoder.i(serialDescriptor, 6, ms50.a, str4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || str3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str3);
+        if (compositeEncoder.p(serialDescriptor) || str3 != null) {
+            compositeEncoder.i(serialDescriptor, 7, ms50.a, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || str2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
+        if (compositeEncoder.p(serialDescriptor) || str2 != null) {
+            compositeEncoder.i(serialDescriptor, 8, ms50.a, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.p(serialDescriptor) || str != null) {
+            compositeEncoder.i(serialDescriptor, 9, ms50.a, str);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

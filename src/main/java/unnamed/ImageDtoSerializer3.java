@@ -5,31 +5,25 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for ImageDto with nine elements in a fixed index order.
  * Elements 0–2 are required and 3–8 are nullable and optional.
  */
-public final class ImageDtoSerializer3 implements GeneratedSerializer {
+public final class ImageDtoSerializer3 implements PluginSerializer {
    public static final ImageDtoSerializer3 INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-      KSerializer intSerializer = (KSerializer)IntSerializer.INSTANCE;
-      KSerializer width = BuiltinSerializersKt.getNullable(intSerializer);
-      KSerializer height = BuiltinSerializersKt.getNullable(intSerializer);
-      KSerializer cropUrlTemplate = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer originName = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer publicUrl = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer uuid = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer stringSerializer = (KSerializer)StringValueSerializer.INSTANCE;
+      KSerializer intSerializer = (KSerializer)IntValueSerializer.INSTANCE;
+      KSerializer width = BuiltinSerializersKt.c(intSerializer);
+      KSerializer height = BuiltinSerializersKt.c(intSerializer);
+      KSerializer cropUrlTemplate = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer originName = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer publicUrl = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer uuid = BuiltinSerializersKt.c(stringSerializer);
       // The order of this array must match element indices 0–8 in the descriptor.
       return new KSerializer[]{(KSerializer)LongValueSerializer.INSTANCE, stringSerializer, (KSerializer)LongValueSerializer.INSTANCE, width, height, cropUrlTemplate, originName, publicUrl, uuid};
    }
@@ -37,7 +31,7 @@ public final class ImageDtoSerializer3 implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ImageDtoSerializer3.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.b(descriptor);
       long id = 0L;
       long fileSize = 0L;
       String publicUrl = null;
@@ -73,27 +67,27 @@ public final class ImageDtoSerializer3 implements GeneratedSerializer {
                seenMask |= 4;
                continue;
             case 3:
-               width = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
+               width = (Integer) structure.decodeNullableElement(descriptor, 3, IntValueSerializer.INSTANCE, width);
                seenMask |= 0x8;
                break;
             case 4:
-               height = (Integer) structure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
+               height = (Integer) structure.decodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, height);
                seenMask |= 0x10;
                break;
             case 5:
-               cropUrlTemplate = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
+               cropUrlTemplate = (String) structure.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, cropUrlTemplate);
                seenMask |= 0x20;
                break;
             case 6:
-               originName = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
+               originName = (String) structure.decodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, originName);
                seenMask |= 0x40;
                break;
             case 7:
-               publicUrl = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
+               publicUrl = (String) structure.decodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, publicUrl);
                seenMask |= 0x80;
                break;
             case 8:
-               uuid = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
+               uuid = (String) structure.decodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, uuid);
                seenMask |= 0x100;
                break;
             default:
@@ -117,7 +111,7 @@ public final class ImageDtoSerializer3 implements GeneratedSerializer {
       ImageDto image = (ImageDto) value;
       image.getClass();
       SerialDescriptor descriptor = ImageDtoSerializer3.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructureEncoder structure = encoder.b(descriptor);
       long id = image.id;
       String uuid = image.uuid;
       String publicUrl = image.publicUrl;
@@ -130,23 +124,23 @@ public final class ImageDtoSerializer3 implements GeneratedSerializer {
       structure.encodeStringElement(descriptor, 1, image.fileType);
       structure.encodeLongElement(descriptor, 2, image.fileSize);
       // optional fields are written only when they differ from the default or defaults are forced
-      if (structure.shouldEncodeElementDefault(descriptor, 3) || width != null) {
-         structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
+      if (structure.shouldEncodeDefaults(descriptor) || width != null) {
+         structure.encodeNullableElement(descriptor, 3, IntValueSerializer.INSTANCE, width);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 4) || height != null) {
-         structure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
+      if (structure.shouldEncodeDefaults(descriptor) || height != null) {
+         structure.encodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, height);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 5) || cropUrlTemplate != null) {
-         structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
+      if (structure.shouldEncodeDefaults(descriptor) || cropUrlTemplate != null) {
+         structure.encodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, cropUrlTemplate);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 6) || originName != null) {
-         structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
+      if (structure.shouldEncodeDefaults(descriptor) || originName != null) {
+         structure.encodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, originName);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 7) || publicUrl != null) {
-         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
+      if (structure.shouldEncodeDefaults(descriptor) || publicUrl != null) {
+         structure.encodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, publicUrl);
       }
-      if (structure.shouldEncodeElementDefault(descriptor, 8) || uuid != null) {
-         structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
+      if (structure.shouldEncodeDefaults(descriptor) || uuid != null) {
+         structure.encodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, uuid);
       }
       structure.endStructure(descriptor);
    }
@@ -158,7 +152,7 @@ public final class ImageDtoSerializer3 implements GeneratedSerializer {
       INSTANCE = serializer;
       // The serial name and element names define the encoded form, so renaming any of them changes
       // what is read and written.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ImageDto", serializer, 9);
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.solteza.catalog.internal.api.tcx.model.ImageDto", serializer, 9);
       // The flag marks an element optional: false for the first three, true for the rest.
       generated.addElement("id", false);
       generated.addElement("fileType", false);

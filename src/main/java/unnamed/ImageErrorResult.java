@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed image load, holding the optional error drawable, the request and the cause.
@@ -35,7 +34,7 @@ public final class ImageErrorResult extends ImageLoadResult {
             return false;
         }
         ImageErrorResult that = (ImageErrorResult) other;
-        return Intrinsics.areEqual(this.drawable, that.drawable) && Intrinsics.areEqual(this.request, that.request) && Intrinsics.areEqual(this.throwable, that.throwable);
+        return ObjectsUtil.equal(this.drawable, that.drawable) && ObjectsUtil.equal(this.request, that.request) && ObjectsUtil.equal(this.throwable, that.throwable);
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Image entry. label, pendingViewType, loader and listener are mutable and start null.

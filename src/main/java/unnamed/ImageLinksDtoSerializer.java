@@ -6,23 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GoodInfoDto.ImageLinksDto with two elements: "normal" at index 0 and "small" at
  * index 1. The indices here, in childSerializers, and in both directions must keep this order.
  */
-public final class ImageLinksDtoSerializer implements GeneratedSerializer {
+public final class ImageLinksDtoSerializer implements GeneratedDtoSerializer {
     public static final ImageLinksDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ImageLinksDtoSerializer imageLinksDtoSerializer = new ImageLinksDtoSerializer();
         INSTANCE = imageLinksDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.ImageLinksDto", imageLinksDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.GoodInfoDto.ImageLinksDto", imageLinksDtoSerializer, 2);
         // The false argument marks the element as not optional.
         pluginSerialDescriptor.addElement("normal", false);
         pluginSerialDescriptor.addElement("small", false);
@@ -39,7 +35,7 @@ public final class ImageLinksDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = GoodInfoDto.ImageLinksDto.$childSerializers;
         List list = null;
         List list2 = null;
@@ -55,10 +51,10 @@ public final class ImageLinksDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The list decoded so far is passed in, which matters when the key appears more
                 // than once.
-                list = (List) structureDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) structureDecoder.decodeSerializableElement(descriptor2, 0, (ValueSerializer2) childSerializers[0].getValue(), list);
                 i |= 1;
             } else if (index == 1) {
-                list2 = (List) structureDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                list2 = (List) structureDecoder.decodeSerializableElement(descriptor2, 1, (ValueSerializer2) childSerializers[1].getValue(), list2);
                 i |= 2;
             } else {
                 // Any other index goes to SerializationErrors.unknownIndex, and no object is
@@ -80,7 +76,7 @@ public final class ImageLinksDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         GoodInfoDto.ImageLinksDto imageLinksDto = (GoodInfoDto.ImageLinksDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = GoodInfoDto.ImageLinksDto.$childSerializers;
         // Both elements are always written, in index order, with no skipping of defaults.
         structureEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), imageLinksDto.normal);

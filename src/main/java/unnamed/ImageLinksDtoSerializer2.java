@@ -6,21 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ImageLinksDtoSerializer2 implements GeneratedSerializer {
+public final class ImageLinksDtoSerializer2 implements GeneratedSerializerContract {
     public static final ImageLinksDtoSerializer2 INSTANCE = new ImageLinksDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked optional, so either may be absent from the input.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.ImageLinksDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shoplist.model.data.remote.model.recommendations.ImageLinksDto", INSTANCE, 2);
         pluginSerialDescriptor.addElement("small", true);
         pluginSerialDescriptor.addElement("normal", true);
         descriptor = pluginSerialDescriptor;
@@ -29,15 +22,15 @@ public final class ImageLinksDtoSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: small at 0, normal at 1.
-        Lazy[] serializers = ImageLinksDto.childSerializers;
+        ValueHolder7[] serializers = ImageLinksDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ImageLinksDto.childSerializers;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueHolder7[] serializers = ImageLinksDto.childSerializers;
         boolean decoding = true;
         // Bit 1 marks small as read and bit 2 marks normal. Input holding only "normal" yields
         // mask 2.
@@ -81,16 +74,16 @@ public final class ImageLinksDtoSerializer2 implements GeneratedSerializer {
         List normal = dto.normal;
         List small = dto.small;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ImageLinksDto.childSerializers;
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
-        EmptyList empty = EmptyList.INSTANCE;
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] serializers = ImageLinksDto.childSerializers;
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        EmptyList3 empty = EmptyList3.INSTANCE;
         // Empty lists are the defaults and are skipped unless defaults must be encoded.
-        if (encodeDefaults || !Intrinsics.areEqual(small, empty)) {
+        if (encodeDefaults || !ObjectsUtil.areEqual(small, empty)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
         }
         // The defaults flag is queried again for each element instead of reusing encodeDefaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(normal, empty)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(normal, empty)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
         }
         beginStructure.endStructure(serialDescriptor);

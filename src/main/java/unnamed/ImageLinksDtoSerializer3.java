@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -10,11 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
+public final class ImageLinksDtoSerializer3 implements pdi {
     public static final ImageLinksDtoSerializer3 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,39 +25,39 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both serializers come from ImageLinksDto2.childSerializers in index order, resolved
         // through getValue on each call.
-        Lazy[] serializers = ImageLinksDto2.childSerializers;
+        h0n[] serializers = ImageLinksDto2.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ImageLinksDto2.childSerializers;
+        tta composite = decoder.beginStructure(serialDescriptor);
+        h0n[] serializers = ImageLinksDto2.childSerializers;
         List normal = null;
         boolean reading = true;
         List small = null;
         int seenMask = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The list read so far is passed back in for a repeated key.
-                small = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), small);
+                small = (List) composite.y(serialDescriptor, 0, (jld) serializers[0].getValue(), small);
                 seenMask |= 1;
             } else {
                 // Any index other than -1, 0 or 1 goes to zyj.h; if that call returns, the result
                 // is null.
                 if (index != 1) {
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
-                normal = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), normal);
+                normal = (List) composite.y(serialDescriptor, 1, (jld) serializers[1].getValue(), normal);
                 seenMask |= 2;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // Bit 1 marks small and bit 2 marks normal. For example, input with only normal gives 2.
         return new ImageLinksDto2(seenMask, small, normal, null);
     }
@@ -81,18 +74,18 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
         List normal = imageLinksDto2.normal;
         List small = imageLinksDto2.small;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ImageLinksDto2.childSerializers;
+        uta composite = encoder.beginStructure(serialDescriptor);
+        h0n[] serializers = ImageLinksDto2.childSerializers;
         // A list is written unless composite.p is false and the list equals qlf.a (checked with
         // a5l.j). Such lists are left out, and composite.p is asked again for normal.
-        boolean shouldEncode = composite.shouldEncodeElementDefault(serialDescriptor, 0);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        if (shouldEncode || !Intrinsics.areEqual(small, emptyList)) {
-            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
+        boolean shouldEncode = composite.p(serialDescriptor);
+        qlf emptyList = qlf.a;
+        if (shouldEncode || !a5l.j(small, emptyList)) {
+            composite.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(normal, emptyList)) {
-            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
+        if (composite.p(serialDescriptor) || !a5l.j(normal, emptyList)) {
+            composite.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

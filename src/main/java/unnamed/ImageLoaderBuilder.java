@@ -34,7 +34,7 @@ public final class ImageLoaderBuilder
     {
         // build may run only once: built flips to true first, so a second call fails this
         // assertion.
-        androidx.media3.common.util.Assertions.checkState(built ^ true);
+        MediaUtils.assertCondition(built ^ true);
         boolean z = false;
         built = true;
         // The caller's checker is captured before defaulting so the else branch can tell whether
@@ -66,11 +66,11 @@ public final class ImageLoaderBuilder
         } else {
             // When the caller supplied imageLoader, neither a checker nor a diskCache may also
             // have been set.
-            androidx.media3.common.util.Assertions.checkState(checker2 == null);
+            MediaUtils.assertCondition(checker2 == null);
             if (diskCache == null)
                 z = true;
 
-            androidx.media3.common.util.Assertions.checkState(z);
+            MediaUtils.assertCondition(z);
         }
         return new ImageLoaderHolder(this);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import okhttp3.OkHttpClient;
 
 /**
  * Builds a new image loader on every get() call; nothing is cached here.
@@ -18,7 +17,7 @@ public final class ImageLoaderProvider implements ObjectProvider {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        OkHttpClient imageLoaderConfig = (OkHttpClient) this.configProvider.get();
+        PaymentFlow2 imageLoaderConfig = (PaymentFlow2) this.configProvider.get();
         // Both dependencies are required: getClass() throws NullPointerException if either
         // provider returns null.
         context.getClass();

@@ -66,7 +66,7 @@ public abstract class ImageModel {
             // Fields are folded in declaration order with multiplier 31. url, contentScale and
             // alignment must be non-null here because hashCode is called on them directly.
             int result = url.hashCode() * 31;
-            int withAlpha = HashHelpers.mixFloat(alpha, result, 31);
+            int withAlpha = FloatHashing.mix(alpha, result, 31);
             int withScale = (contentScale.hashCode() + withAlpha) * 31;
             return alignment.hashCode() + withScale;
         }
@@ -148,12 +148,12 @@ public abstract class ImageModel {
         @Override
         public final int hashCode() {
             int result = url.hashCode() * 31;
-            int withAlpha = HashHelpers.mixFloat(alpha, result, 31);
+            int withAlpha = FloatHashing.mix(alpha, result, 31);
             int withScale = (this.contentScale.hashCode() + withAlpha) * 31;
             // The fallback is hashed through a helper rather than with a direct hashCode call.
             // Keep this field order in step with equals.
             int withFallback = IntHelpers.hashWithString((alignment.hashCode() + withScale) * 31, 31, imgFallback);
-            int withStartDelay = HashHelpers.mixInt(startDelay, withFallback, 31);
+            int withStartDelay = IntHashing.mix(startDelay, withFallback, 31);
             return Integer.hashCode(repeatDelay) + withStartDelay;
         }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Image request options in which every field may be null; all fifteen fields take part in equality
@@ -31,13 +28,13 @@ public final class ImageOptions {
 
     public final ImageScaleMode scale;
 
-    public final CoroutineDispatcher memoryCachePolicy;
+    public final Dispatcher2 memoryCachePolicy;
 
-    public final CoroutineDispatcher diskCachePolicy;
+    public final Dispatcher2 diskCachePolicy;
 
-    public final CoroutineDispatcher networkCachePolicy;
+    public final Dispatcher2 networkCachePolicy;
 
-    public final CoroutineDispatcher transitionFactory;
+    public final Dispatcher2 transitionFactory;
 
     public final DefaultHolder9 eventListener;
 
@@ -51,10 +48,10 @@ public final class ImageOptions {
             Lifecycle data,
             Resolver3 sizeResolver,
             ImageScaleMode scale,
-            CoroutineDispatcher memoryCachePolicy,
-            CoroutineDispatcher diskCachePolicy,
-            CoroutineDispatcher networkCachePolicy,
-            CoroutineDispatcher transitionFactory,
+            Dispatcher2 memoryCachePolicy,
+            Dispatcher2 diskCachePolicy,
+            Dispatcher2 networkCachePolicy,
+            Dispatcher2 transitionFactory,
             DefaultHolder9 eventListener,
             MatchMode precision,
             Bitmap.Config bitmapConfig,
@@ -92,7 +89,7 @@ public final class ImageOptions {
         // scale, precision, bitmapConfig and the three PolicyMode fields are compared by reference
         // with ==, which matches value equality only for enums or other single-instance values;
         // the rest use null-tolerant equals.
-        return Intrinsics.areEqual(this.data, imageOptions.data) && Intrinsics.areEqual(this.sizeResolver, imageOptions.sizeResolver) && this.scale == imageOptions.scale && Intrinsics.areEqual(this.memoryCachePolicy, imageOptions.memoryCachePolicy) && Intrinsics.areEqual(this.diskCachePolicy, imageOptions.diskCachePolicy) && Intrinsics.areEqual(this.networkCachePolicy, imageOptions.networkCachePolicy) && Intrinsics.areEqual(this.transitionFactory, imageOptions.transitionFactory) && Intrinsics.areEqual(this.eventListener, imageOptions.eventListener) && this.precision == imageOptions.precision && this.bitmapConfig == imageOptions.bitmapConfig && Intrinsics.areEqual(this.allowHardware, imageOptions.allowHardware) && Intrinsics.areEqual(this.allowRgb565, imageOptions.allowRgb565) && this.colorSpace == imageOptions.colorSpace && this.fallback == imageOptions.fallback && this.placeholderFallback == imageOptions.placeholderFallback;
+        return ObjectsUtil.areEqual(this.data, imageOptions.data) && ObjectsUtil.areEqual(this.sizeResolver, imageOptions.sizeResolver) && this.scale == imageOptions.scale && ObjectsUtil.areEqual(this.memoryCachePolicy, imageOptions.memoryCachePolicy) && ObjectsUtil.areEqual(this.diskCachePolicy, imageOptions.diskCachePolicy) && ObjectsUtil.areEqual(this.networkCachePolicy, imageOptions.networkCachePolicy) && ObjectsUtil.areEqual(this.transitionFactory, imageOptions.transitionFactory) && ObjectsUtil.areEqual(this.eventListener, imageOptions.eventListener) && this.precision == imageOptions.precision && this.bitmapConfig == imageOptions.bitmapConfig && ObjectsUtil.areEqual(this.allowHardware, imageOptions.allowHardware) && ObjectsUtil.areEqual(this.allowRgb565, imageOptions.allowRgb565) && this.colorSpace == imageOptions.colorSpace && this.fallback == imageOptions.fallback && this.placeholderFallback == imageOptions.placeholderFallback;
     }
 
     @Override
@@ -105,13 +102,13 @@ public final class ImageOptions {
         int iHashCode2 = (iHashCode + (resolver3 != null ? resolver3.hashCode() : 0)) * 31;
         ImageScaleMode imageScaleMode = this.scale;
         int iHashCode3 = (iHashCode2 + (imageScaleMode != null ? imageScaleMode.hashCode() : 0)) * 31;
-        CoroutineDispatcher dispatcher2 = this.memoryCachePolicy;
+        Dispatcher2 dispatcher2 = this.memoryCachePolicy;
         int iHashCode4 = (iHashCode3 + (dispatcher2 != null ? dispatcher2.hashCode() : 0)) * 31;
-        CoroutineDispatcher dispatcher22 = this.diskCachePolicy;
+        Dispatcher2 dispatcher22 = this.diskCachePolicy;
         int iHashCode5 = (iHashCode4 + (dispatcher22 != null ? dispatcher22.hashCode() : 0)) * 31;
-        CoroutineDispatcher dispatcher23 = this.networkCachePolicy;
+        Dispatcher2 dispatcher23 = this.networkCachePolicy;
         int iHashCode6 = (iHashCode5 + (dispatcher23 != null ? dispatcher23.hashCode() : 0)) * 31;
-        CoroutineDispatcher dispatcher24 = this.transitionFactory;
+        Dispatcher2 dispatcher24 = this.transitionFactory;
         int iHashCode7 = (iHashCode6 + (dispatcher24 != null ? dispatcher24.hashCode() : 0)) * 31;
         DefaultHolder9 defaultHolder9 = this.eventListener;
         int iHashCode8 = (iHashCode7 + (defaultHolder9 != null ? defaultHolder9.hashCode() : 0)) * 31;

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import coil.request.NullRequestDataException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the DecodeOptions for a LoadRequest from the request, the current network state and
@@ -81,7 +80,7 @@ public final class ImageOptionsFactory {
         SizeDimension dimension2 = sizeValue.width;
         UndefinedDimension undefinedDimension = UndefinedDimension.UNDEFINED;
         // If either dimension is undefined, FIT is used regardless of the requested scale.
-        ImageScaleMode imageScaleMode = (Intrinsics.areEqual(dimension2, undefinedDimension) || Intrinsics.areEqual(sizeValue.height, undefinedDimension)) ? ImageScaleMode.FIT : imageRequest.scale;
+        ImageScaleMode imageScaleMode = (ObjectsUtil.equal(dimension2, undefinedDimension) || ObjectsUtil.equal(sizeValue.height, undefinedDimension)) ? ImageScaleMode.FIT : imageRequest.scale;
         boolean z = imageRequest.allowRgb565;
         // RGB_565 is allowed only for untagged requests whose config is not ALPHA_8.
         boolean z2 = z && imageRequest.tags.isEmpty() && config != Bitmap.Config.ALPHA_8;

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ImagePreloader {
 
@@ -19,28 +14,28 @@ public abstract class ImagePreloader {
      * @param currentIndex Источник текущего индекса
      * @param allItems Список элементов для предзагрузки
      */
-    public static final void preloadImages(int changed, long imageSize, Composer composer, IndexSource currentIndex, List allItems) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1610142235);
+    public static final void preloadImages(int changed, long imageSize, ComposerApi composer, IndexSource currentIndex, List allItems) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1610142235);
         int dirty;
         // Parameter bit groups of changed: 6 for allItems, 0x30 for currentIndex and 0x180 for
         // imageSize. Only a group left at zero is computed here, setting 4, 32 or 256 on a true
         // result and 2, 16 or 128 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(allItems) : composerImpl.changedInstance(allItems)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(allItems) : composerImpl.e(allItems)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(currentIndex) ? 32 : 16;
+            dirty |= composerImpl.e(currentIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(imageSize) ? 256 : 128;
+            dirty |= composerImpl.d(imageSize) ? 256 : 128;
         }
         // 0x93 masks bit 1 plus bits 2, 16 and 128. The value equals 146 when all three parameters
         // carry their lower bit and bit 1 is clear, and only then does A0 run instead of the body.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Shifting by 3 moves imageSize's bits from 0x180 to 0x30, which is where they are
             // passed to prefetch.
             int shifted = dirty >> 3;
@@ -52,34 +47,34 @@ public abstract class ImagePreloader {
             } else {
                 firstId = null;
             }
-            boolean idChanged = composerImpl.changed(firstId);
-            Object flagValue = composerImpl.rememberedValue();
+            boolean idChanged = composerImpl.p(firstId);
+            Object flagValue = composerImpl.s0();
             SingletonVariant empty = ComposerSentinels.empty;
             // The flag is recreated as false whenever idChanged reports the first item's id, or
             // when the slot still holds the empty sentinel.
             if (idChanged || flagValue == empty) {
                 flagValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(flagValue);
+                composerImpl.U0(flagValue);
             }
             ObservableState flag = (ObservableState) flagValue;
-            boolean effectKeysChanged = composerImpl.changed(firstId) | composerImpl.changed(flag);
-            Object effect = composerImpl.rememberedValue();
+            boolean effectKeysChanged = composerImpl.p(firstId) | composerImpl.p(flag);
+            Object effect = composerImpl.s0();
             if (effectKeysChanged || effect == empty) {
                 effect = new KeyedStateEffect(firstId, flag, null, 0);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
-            Effects.launchedEffect(composerImpl, (Function2) effect, firstId);
-            boolean flagChanged = composerImpl.changed(flag);
-            Object derived = composerImpl.rememberedValue();
+            Effects.launchedEffect(composerImpl, (BinaryFunction) effect, firstId);
+            boolean flagChanged = composerImpl.p(flag);
+            Object derived = composerImpl.s0();
             if (flagChanged || derived == empty) {
                 derived = DerivedStates.derivedStateOf(new StateCombiner(flag, latestIndex, 6));
-                composerImpl.updateRememberedValue(derived);
+                composerImpl.U0(derived);
             }
             DerivedValue index = (DerivedValue) derived;
             int indexValue = ((Number) index.getValue()).intValue();
-            boolean itemsChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changed(allItems);
-            boolean urlKeysChanged = composerImpl.changed(indexValue) | itemsChanged;
-            Object urls = composerImpl.rememberedValue();
+            boolean itemsChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.p(allItems);
+            boolean urlKeysChanged = composerImpl.c(indexValue) | itemsChanged;
+            Object urls = composerImpl.s0();
             // The URL list is rebuilt only when the index or the list changed, or when the slot is
             // still empty; otherwise the stored list is reused.
             if (urlKeysChanged || urls == empty) {
@@ -114,16 +109,16 @@ public abstract class ImagePreloader {
                         imageUrls.add(url);
                     }
                 }
-                composerImpl.updateRememberedValue(urls);
+                composerImpl.U0(urls);
             }
             ImagePrefetcher.prefetch((List) urls, imageSize, null, CacheMode.DISK_ONLY, composerImpl, shifted & 0x70 | 0xc00);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
             // The restart uses the original changed flags, not dirty.
-            scope.updateScope(new ComposableRestarter(allItems, currentIndex, imageSize, changed, 8));
+            scope.block = new ComposableRestarter(allItems, currentIndex, imageSize, changed, 8);
         }
     }
 }

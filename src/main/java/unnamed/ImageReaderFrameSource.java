@@ -5,8 +5,6 @@ import android.media.ImageReader;
 import android.view.Surface;
 
 import java.util.Set;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Video surface backed by an ImageReader. Each frame goes to the frame listener wrapped in
@@ -76,9 +74,9 @@ public final class ImageReaderFrameSource implements VideoSurface, ImageReader.O
     }
 
     @Override
-    public final Object unwrap(KClass type) {
+    public final Object unwrap(ClassDescriptor type) {
         // Only ImageReader can be unwrapped; any other type yields null.
-        if (type.equals(Reflection.getOrCreateKotlinClass(ImageReader.class))) {
+        if (type.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ImageReader.class))) {
             return this.imageReader;
         }
         return null;

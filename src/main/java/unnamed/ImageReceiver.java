@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class ImageReceiver
 {
-	public final MapBuilder outputs;
+	public final ParamMap outputs;
 	
 	public final ManagedResource3 resource;
 	
-	public ImageReceiver(final MapBuilder outputs, final ManagedResource3 resource) {
+	public ImageReceiver(final ParamMap outputs, final ManagedResource3 resource) {
 		this.outputs = outputs;
 		this.resource = resource;
 	}

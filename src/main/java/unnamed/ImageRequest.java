@@ -1,7 +1,5 @@
 package unnamed;
-import coil3.Extras;
 
-import okhttp3.Headers;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -16,13 +14,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.collections.MapsKt;
-import androidx.lifecycle.Lifecycle;
-import kotlin.Pair;
 
 /**
  * Immutable description of one image load, produced by Builder.build. The public fields hold
@@ -38,11 +29,11 @@ public final class ImageRequest {
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
     public final MatchMode precision;
-    public final Pair transformations;
+    public final QueryParam transformations;
     public final ScreenFactory3 options;
     public final List tags;
     public final MemoryPolicy memoryPolicy;
-    public final Headers headers;
+    public final HeaderList headers;
     public final Parameters parameters;
     public final boolean allowHardware;
     public final boolean allowInexactSize;
@@ -51,10 +42,10 @@ public final class ImageRequest {
     public final ComponentFactory decoderFactory;
     public final ComponentFactory fetcherFactory;
     public final ComponentFactory interceptorFactory;
-    public final CoroutineDispatcher interceptorDispatcher;
-    public final CoroutineDispatcher fetcherDispatcher;
-    public final CoroutineDispatcher decoderDispatcher;
-    public final CoroutineDispatcher transformationDispatcher;
+    public final CoroutineDispatcher2 interceptorDispatcher;
+    public final CoroutineDispatcher2 fetcherDispatcher;
+    public final CoroutineDispatcher2 decoderDispatcher;
+    public final CoroutineDispatcher2 transformationDispatcher;
     public final Lifecycle lifecycle;
     public final Resolver3 sizeResolver;
     public final ImageScaleMode scale;
@@ -79,14 +70,14 @@ public final class ImageRequest {
         public final Context context;
         public ImageDefaults imageLoader;
         public final ComponentFactory decoderFactory;
-        public final CoroutineDispatcher decoderDispatcher;
+        public final CoroutineDispatcher2 decoderDispatcher;
         public final Extras.Builder extrasBuilder;
         public final Drawable error;
         public final Integer errorResId;
         public final Drawable fallback;
         public final Integer fallbackResId;
         public final ComponentFactory fetcherFactory;
-        public final CoroutineDispatcher fetcherDispatcher;
+        public final CoroutineDispatcher2 fetcherDispatcher;
         public final Drawable placeholder;
         public final Integer placeholderResId;
         public final MemoryCache.Key placeholderMemoryCacheKey;
@@ -97,7 +88,7 @@ public final class ImageRequest {
          */
         public Lifecycle defaultLifecycle;
         public final ComponentFactory interceptorFactory;
-        public final CoroutineDispatcher interceptorDispatcher;
+        public final CoroutineDispatcher2 interceptorDispatcher;
         public final MatchMode precision;
         public final Bitmap.Config config;
         public final ImageScaleMode scale;
@@ -109,8 +100,8 @@ public final class ImageRequest {
         public final MemoryCache.Key memoryCacheKey;
         public final MemoryPolicy memoryPolicy;
         public Object data;
-        public final Headers.Builder headersBuilder;
-        public final CoroutineDispatcher transformationDispatcher;
+        public final HeaderList.Builder headersBuilder;
+        public final CoroutineDispatcher2 transformationDispatcher;
         public Listener listener;
         public final ScreenFactory3 options;
         public final Resolver3 sizeResolver;
@@ -119,7 +110,7 @@ public final class ImageRequest {
          * defaultLifecycle.
          */
         public Resolver3 defaultSizeResolver;
-        public final Pair transformations;
+        public final QueryParam transformations;
         public final String diskCacheKey;
         public final LinkedHashMap parameters;
         public final ColorSpace colorSpace;
@@ -152,7 +143,7 @@ public final class ImageRequest {
             this.options = imageRequest.options;
             this.tags = imageRequest.tags;
             this.memoryPolicy = defaults.memoryPolicy;
-            Headers headers = imageRequest.headers;
+            HeaderList headers = imageRequest.headers;
             // getClass() acts as a null check and throws NullPointerException if the source has no
             // headers.
             headers.getClass();
@@ -161,7 +152,7 @@ public final class ImageRequest {
             // Same null check for parameters.
             parameters.getClass();
             // Parameters become a mutable map so the new builder can edit them.
-            this.parameters = MapsKt.toMutableMap(parameters.values);
+            this.parameters = MapUtils.toMutableMap(parameters.values);
             this.allowHardware = imageRequest.allowHardware;
             this.allowInexactSize = defaults.allowInexactSize;
             this.allowRgb565 = defaults.allowRgb565;
@@ -202,7 +193,7 @@ public final class ImageRequest {
          * Default-argument bridge. Bit value 2 in `i` means the context was omitted. For example,
          * i = 2 takes the context from imageRequest.
          */
-        public Builder(ImageRequest imageRequest, Context context, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public Builder(ImageRequest imageRequest, Context context, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             this(imageRequest, (i & 2) != 0 ? imageRequest.context : context);
         }
 
@@ -231,7 +222,7 @@ public final class ImageRequest {
             this.precision = null;
             this.transformations = null;
             this.options = null;
-            this.tags = EmptyList.INSTANCE;
+            this.tags = EmptyList3.INSTANCE;
             this.memoryPolicy = null;
             this.headersBuilder = null;
             this.parameters = null;
@@ -279,8 +270,8 @@ public final class ImageRequest {
             MatchMode matchMode = precision == null ? this.imageLoader.precision : precision;
             MemoryPolicy memoryPolicy = this.memoryPolicy;
             MemoryPolicy memoryPolicy2 = memoryPolicy == null ? this.imageLoader.memoryPolicy : memoryPolicy;
-            Headers.Builder builder = this.headersBuilder;
-            Headers headers = builder != null ? builder.build() : null;
+            HeaderList.Builder builder = this.headersBuilder;
+            HeaderList headers = builder != null ? HeaderListUtils.build(builder) : null;
             // Without a headers builder, the shared empty header list is used.
             if (headers == null) {
                 headers = BitmapConfigs.EMPTY_HEADERS;
@@ -307,14 +298,14 @@ public final class ImageRequest {
             ComponentFactory componentFactory4 = componentFactory3 == null ? this.imageLoader.fetcherFactory : componentFactory3;
             ComponentFactory componentFactory5 = this.interceptorFactory;
             ComponentFactory componentFactory6 = componentFactory5 == null ? this.imageLoader.interceptorFactory : componentFactory5;
-            CoroutineDispatcher coroutineDispatcher2 = this.interceptorDispatcher;
-            CoroutineDispatcher coroutineDispatcher22 = coroutineDispatcher2 == null ? this.imageLoader.interceptorDispatcher : coroutineDispatcher2;
-            CoroutineDispatcher coroutineDispatcher23 = this.fetcherDispatcher;
-            CoroutineDispatcher coroutineDispatcher24 = coroutineDispatcher23 == null ? this.imageLoader.fetcherDispatcher : coroutineDispatcher23;
-            CoroutineDispatcher coroutineDispatcher25 = this.decoderDispatcher;
-            CoroutineDispatcher coroutineDispatcher26 = coroutineDispatcher25 == null ? this.imageLoader.decoderDispatcher : coroutineDispatcher25;
-            CoroutineDispatcher coroutineDispatcher27 = this.transformationDispatcher;
-            CoroutineDispatcher coroutineDispatcher28 = coroutineDispatcher27 == null ? this.imageLoader.transformationDispatcher : coroutineDispatcher27;
+            CoroutineDispatcher2 coroutineDispatcher2 = this.interceptorDispatcher;
+            CoroutineDispatcher2 coroutineDispatcher22 = coroutineDispatcher2 == null ? this.imageLoader.interceptorDispatcher : coroutineDispatcher2;
+            CoroutineDispatcher2 coroutineDispatcher23 = this.fetcherDispatcher;
+            CoroutineDispatcher2 coroutineDispatcher24 = coroutineDispatcher23 == null ? this.imageLoader.fetcherDispatcher : coroutineDispatcher23;
+            CoroutineDispatcher2 coroutineDispatcher25 = this.decoderDispatcher;
+            CoroutineDispatcher2 coroutineDispatcher26 = coroutineDispatcher25 == null ? this.imageLoader.decoderDispatcher : coroutineDispatcher25;
+            CoroutineDispatcher2 coroutineDispatcher27 = this.transformationDispatcher;
+            CoroutineDispatcher2 coroutineDispatcher28 = coroutineDispatcher27 == null ? this.imageLoader.transformationDispatcher : coroutineDispatcher27;
             Context context = this.context;
             Lifecycle lifecycle = this.lifecycle;
             if (lifecycle == null) {
@@ -430,7 +421,7 @@ public final class ImageRequest {
      * Stores arguments as given without checks. build() ensures the non-null values that hashCode
      * depends on.
      */
-    public ImageRequest(Context context, Object obj, CacheUpdater cacheUpdater, Listener listener, MemoryCache.Key key, String str, Bitmap.Config config, ColorSpace colorSpace, MatchMode matchMode, Pair queryParam, ScreenFactory3 screenFactory3, List list, MemoryPolicy memoryPolicy, Headers headerList, Parameters parameters, boolean z, boolean z2, boolean z3, boolean z4, ComponentFactory componentFactory, ComponentFactory componentFactory2, ComponentFactory componentFactory3, CoroutineDispatcher coroutineDispatcher2, CoroutineDispatcher coroutineDispatcher22, CoroutineDispatcher coroutineDispatcher23, CoroutineDispatcher coroutineDispatcher24, Lifecycle lifecycle, Resolver3 resolver3, ImageScaleMode imageScaleMode, Extras extras, MemoryCache.Key key2, Integer num, Drawable drawable, Integer num2, Drawable drawable2, Integer num3, Drawable drawable3, ImageOptions imageOptions, ImageDefaults imageDefaults, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ImageRequest(Context context, Object obj, CacheUpdater cacheUpdater, Listener listener, MemoryCache.Key key, String str, Bitmap.Config config, ColorSpace colorSpace, MatchMode matchMode, QueryParam queryParam, ScreenFactory3 screenFactory3, List list, MemoryPolicy memoryPolicy, HeaderList headerList, Parameters parameters, boolean z, boolean z2, boolean z3, boolean z4, ComponentFactory componentFactory, ComponentFactory componentFactory2, ComponentFactory componentFactory3, CoroutineDispatcher2 coroutineDispatcher2, CoroutineDispatcher2 coroutineDispatcher22, CoroutineDispatcher2 coroutineDispatcher23, CoroutineDispatcher2 coroutineDispatcher24, Lifecycle lifecycle, Resolver3 resolver3, ImageScaleMode imageScaleMode, Extras extras, MemoryCache.Key key2, Integer num, Drawable drawable, Integer num2, Drawable drawable2, Integer num3, Drawable drawable3, ImageOptions imageOptions, ImageDefaults imageDefaults, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.context = context;
         this.data = obj;
         this.target = cacheUpdater;
@@ -484,7 +475,7 @@ public final class ImageRequest {
         }
         if (obj instanceof ImageRequest) {
             ImageRequest imageRequest = (ImageRequest) obj;
-            if (Intrinsics.areEqual(this.context, imageRequest.context) && Intrinsics.areEqual(this.data, imageRequest.data) && Intrinsics.areEqual(this.target, imageRequest.target) && Intrinsics.areEqual(this.listener, imageRequest.listener) && Intrinsics.areEqual(this.memoryCacheKey, imageRequest.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, imageRequest.diskCacheKey) && this.config == imageRequest.config && Intrinsics.areEqual(this.colorSpace, imageRequest.colorSpace) && this.precision == imageRequest.precision && Intrinsics.areEqual(this.transformations, imageRequest.transformations) && Intrinsics.areEqual(this.options, imageRequest.options) && Intrinsics.areEqual(this.tags, imageRequest.tags) && Intrinsics.areEqual(this.memoryPolicy, imageRequest.memoryPolicy) && Intrinsics.areEqual(this.headers, imageRequest.headers) && Intrinsics.areEqual(this.parameters, imageRequest.parameters) && this.allowHardware == imageRequest.allowHardware && this.allowInexactSize == imageRequest.allowInexactSize && this.allowRgb565 == imageRequest.allowRgb565 && this.allowConversionToBitmap == imageRequest.allowConversionToBitmap && this.decoderFactory == imageRequest.decoderFactory && this.fetcherFactory == imageRequest.fetcherFactory && this.interceptorFactory == imageRequest.interceptorFactory && Intrinsics.areEqual(this.interceptorDispatcher, imageRequest.interceptorDispatcher) && Intrinsics.areEqual(this.fetcherDispatcher, imageRequest.fetcherDispatcher) && Intrinsics.areEqual(this.decoderDispatcher, imageRequest.decoderDispatcher) && Intrinsics.areEqual(this.transformationDispatcher, imageRequest.transformationDispatcher) && Intrinsics.areEqual(this.placeholderMemoryCacheKey, imageRequest.placeholderMemoryCacheKey) && Intrinsics.areEqual(this.placeholderResId, imageRequest.placeholderResId) && Intrinsics.areEqual(this.placeholder, imageRequest.placeholder) && Intrinsics.areEqual(this.errorResId, imageRequest.errorResId) && Intrinsics.areEqual(this.error, imageRequest.error) && Intrinsics.areEqual(this.fallbackResId, imageRequest.fallbackResId) && Intrinsics.areEqual(this.fallback, imageRequest.fallback) && Intrinsics.areEqual(this.lifecycle, imageRequest.lifecycle) && Intrinsics.areEqual(this.sizeResolver, imageRequest.sizeResolver) && this.scale == imageRequest.scale && Intrinsics.areEqual(this.extras, imageRequest.extras) && Intrinsics.areEqual(this.defaults, imageRequest.defaults) && Intrinsics.areEqual(this.imageLoader, imageRequest.imageLoader)) {
+            if (ObjectsUtil.areEqual(this.context, imageRequest.context) && ObjectsUtil.areEqual(this.data, imageRequest.data) && ObjectsUtil.areEqual(this.target, imageRequest.target) && ObjectsUtil.areEqual(this.listener, imageRequest.listener) && ObjectsUtil.areEqual(this.memoryCacheKey, imageRequest.memoryCacheKey) && ObjectsUtil.areEqual(this.diskCacheKey, imageRequest.diskCacheKey) && this.config == imageRequest.config && ObjectsUtil.areEqual(this.colorSpace, imageRequest.colorSpace) && this.precision == imageRequest.precision && ObjectsUtil.areEqual(this.transformations, imageRequest.transformations) && ObjectsUtil.areEqual(this.options, imageRequest.options) && ObjectsUtil.areEqual(this.tags, imageRequest.tags) && ObjectsUtil.areEqual(this.memoryPolicy, imageRequest.memoryPolicy) && ObjectsUtil.areEqual(this.headers, imageRequest.headers) && ObjectsUtil.areEqual(this.parameters, imageRequest.parameters) && this.allowHardware == imageRequest.allowHardware && this.allowInexactSize == imageRequest.allowInexactSize && this.allowRgb565 == imageRequest.allowRgb565 && this.allowConversionToBitmap == imageRequest.allowConversionToBitmap && this.decoderFactory == imageRequest.decoderFactory && this.fetcherFactory == imageRequest.fetcherFactory && this.interceptorFactory == imageRequest.interceptorFactory && ObjectsUtil.areEqual(this.interceptorDispatcher, imageRequest.interceptorDispatcher) && ObjectsUtil.areEqual(this.fetcherDispatcher, imageRequest.fetcherDispatcher) && ObjectsUtil.areEqual(this.decoderDispatcher, imageRequest.decoderDispatcher) && ObjectsUtil.areEqual(this.transformationDispatcher, imageRequest.transformationDispatcher) && ObjectsUtil.areEqual(this.placeholderMemoryCacheKey, imageRequest.placeholderMemoryCacheKey) && ObjectsUtil.areEqual(this.placeholderResId, imageRequest.placeholderResId) && ObjectsUtil.areEqual(this.placeholder, imageRequest.placeholder) && ObjectsUtil.areEqual(this.errorResId, imageRequest.errorResId) && ObjectsUtil.areEqual(this.error, imageRequest.error) && ObjectsUtil.areEqual(this.fallbackResId, imageRequest.fallbackResId) && ObjectsUtil.areEqual(this.fallback, imageRequest.fallback) && ObjectsUtil.areEqual(this.lifecycle, imageRequest.lifecycle) && ObjectsUtil.areEqual(this.sizeResolver, imageRequest.sizeResolver) && this.scale == imageRequest.scale && ObjectsUtil.areEqual(this.extras, imageRequest.extras) && ObjectsUtil.areEqual(this.defaults, imageRequest.defaults) && ObjectsUtil.areEqual(this.imageLoader, imageRequest.imageLoader)) {
                 return true;
             }
         }
@@ -512,7 +503,7 @@ public final class ImageRequest {
         ColorSpace colorSpace = this.colorSpace;
         int hashCode8 = (hashCode7 + (colorSpace != null ? colorSpace.hashCode() : 0)) * 31;
         int hashCode9 = (this.precision.hashCode() + hashCode8) * 31;
-        Pair queryParam = this.transformations;
+        QueryParam queryParam = this.transformations;
         int hashCode10 = (hashCode9 + (queryParam != null ? queryParam.hashCode() : 0)) * 31;
         ScreenFactory3 screenFactory3 = this.options;
         int tagsHash = StringUtils4.hashListCombined((hashCode10 + (screenFactory3 != null ? screenFactory3.hashCode() : 0)) * 31, 31, this.tags);

@@ -1,5 +1,4 @@
 package unnamed;
-import coil3.Extras;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

@@ -4,24 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BannerDto.ImageScaleDto. Element indices here, in childSerializers and in
  * serialize must stay aligned.
  */
-public final class ImageScaleDtoSerializer implements GeneratedSerializer {
+public final class ImageScaleDtoSerializer implements pdi {
     public static final ImageScaleDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         ImageScaleDtoSerializer imageScaleDtoSerializer = new ImageScaleDtoSerializer();
         INSTANCE = imageScaleDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageScaleDto", imageScaleDtoSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.BannerDto.ImageScaleDto", imageScaleDtoSerializer, 2);
         // Both elements are required. Indices follow insertion order: scaleName 0, image 1.
         pluginSerialDescriptor.addElement("scaleName", false);
         pluginSerialDescriptor.addElement("image", false);
@@ -30,13 +25,13 @@ public final class ImageScaleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerHolder.INSTANCE};
+        return new KSerializer[]{ms50.a, SerializerHolder.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         String str = null;
         ImageDto3 imageDto3 = null;
         boolean z = true;
@@ -44,17 +39,17 @@ public final class ImageScaleDtoSerializer implements GeneratedSerializer {
         // and the mask goes to the constructor.
         int i = 0;
         while (z) {
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             // -1 means no more elements in this structure.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                str = compositeDecoder.p(serialDescriptor, 0);
                 i |= 1;
             } else if (q == 1) {
                 // Passes the previously decoded image, so a repeated image key is decoded with it
                 // as the previous value.
-                imageDto3 = (ImageDto3) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, SerializerHolder.INSTANCE, imageDto3);
+                imageDto3 = (ImageDto3) compositeDecoder.y(serialDescriptor, 1, SerializerHolder.INSTANCE, imageDto3);
                 i |= 2;
             } else {
                 // Any index outside 0..1 is reported as an unknown field.
@@ -63,7 +58,7 @@ public final class ImageScaleDtoSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure only after every element is consumed.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new BannerDto.ImageScaleDto(i, str, imageDto3, null);
     }
 
@@ -76,10 +71,10 @@ public final class ImageScaleDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BannerDto.ImageScaleDto imageScaleDto = (BannerDto.ImageScaleDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Both fields are always written because neither is optional.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, imageScaleDto.scaleName);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SerializerHolder.INSTANCE, imageScaleDto.image);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.z(serialDescriptor, 0, imageScaleDto.scaleName);
+        compositeEncoder.f(serialDescriptor, 1, SerializerHolder.INSTANCE, imageScaleDto.image);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ImageSerializer implements GeneratedSerializer {
   public static final ImageSerializer INSTANCE;
@@ -20,7 +15,7 @@ public final class ImageSerializer implements GeneratedSerializer {
     INSTANCE = instance;
     // Two elements: "id" is required, while "value" is marked optional, so it may be absent from
     // the input.
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("Image", instance, 2);
+    PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("Image", instance, 2);
     serialDescriptor.addElement("id", false);
     serialDescriptor.addElement("value", true);
     descriptor = (SerialDescriptor) serialDescriptor;
@@ -80,13 +75,13 @@ public final class ImageSerializer implements GeneratedSerializer {
     IdentifiedValueDto dto = (IdentifiedValueDto) value;
     dto.getClass();
     SerialDescriptor descriptor = ImageSerializer.descriptor;
-    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    StructuredEncoder composite = encoder.beginStructure(descriptor);
     String id = dto.id;
     CropParamsDto imageValue = dto.value;
     composite.encodeStringElement(descriptor, 0, id);
     // A non-null value is always written. A null value is written only when shouldEncodeElement
     // allows it.
-    if (composite.shouldEncodeElementDefault(descriptor, 1) || imageValue != null) {
+    if (composite.shouldEncodeElement(descriptor) || imageValue != null) {
       composite.encodeNullableSerializableElement(descriptor, 1, ImageValueSerializer.INSTANCE, imageValue);
     }
 

@@ -1,21 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class ImageSlot {
     /**
@@ -24,16 +10,16 @@ public abstract class ImageSlot {
      * null whenever the body runs. A null imageState or an unlisted subtype ends in the throw
      * after the state dispatch.
      */
-    public static final void AsyncImageSlot(Modifier modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, Composer changes, int changed, int defaultFlags) {
-        ComposerImpl composer = (ComposerImpl) changes;
-        composer.startRestartGroup(-1684163056);
-        Applier applier = composer.getApplier();
+    public static final void AsyncImageSlot(CombinableContext modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, ChangeTracker changes, int changed, int defaultFlags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changes;
+        composer.L0(-1684163056);
+        ListEditor applier = composer.a;
         int dirty;
         // If bits 0x30 of changed are zero, imageState's status is computed here: 32 when the
         // check reports a change, 16 when not, with bit 0x40 choosing e over p. Nonzero bits 0x30
         // are kept as given.
         if ((changed & 0x30) == 0) {
-            dirty = (((changed & 0x40) == 0 ? composer.changed(imageState) : composer.changedInstance(imageState)) ? 32 : 16) | changed;
+            dirty = (((changed & 0x40) == 0 ? composer.p(imageState) : composer.e(imageState)) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -47,7 +33,7 @@ public abstract class ImageSlot {
             onClick2 = onClick;
         } else {
             onClick2 = onClick;
-            dirty2 = dirty | (composer.changedInstance(onClick) ? 256 : 128);
+            dirty2 = dirty | (composer.e(onClick) ? 256 : 128);
         }
         int onActionDefault = defaultFlags & 8;
         int dirty3;
@@ -57,40 +43,40 @@ public abstract class ImageSlot {
             onAction2 = onAction;
         } else {
             onAction2 = onAction;
-            dirty3 = dirty2 | (composer.changedInstance(onAction) ? 2048 : 1024);
+            dirty3 = dirty2 | (composer.e(onAction) ? 2048 : 1024);
         }
         // Label status uses bits 0x6000: 16384 when p reports a change, 8192 when not. Bits
         // already set in changed are kept.
         if ((changed & 0x6000) == 0) {
-            dirty3 |= composer.changed(label) ? 16384 : 8192;
+            dirty3 |= composer.p(label) ? 16384 : 8192;
         }
         // Mask 0x2493 covers bit 0 plus bits 2, 16, 128, 1024 and 8192. The result equals 9362
         // (0x2492) only when bit 0 is clear and all five others are set, and then the else branch
         // runs. Bit 2 is never set here, so it can only come from changed. A defaulted callback
         // sets 0x180, and its 0x100 lies outside the mask, so it counts like an unchanged one.
-        if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
+        if (composer.x0(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             if (onClickDefault != 0) {
                 onClick2 = null;
             }
             if (onActionDefault != 0) {
                 onAction2 = null;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Error gets the error primary border. Every other state, null included, gets the
             // outline secondary border.
             boolean isError = imageState instanceof ImageState.Error;
             long borderColor;
             if (isError) {
-                composer.startReplaceGroup(721983927);
+                composer.J0(721983927);
                 borderColor = LocalHolder.currentValue(composer).colors.getStatus().getError().getPrimary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(721985241);
+                composer.J0(721985241);
                 borderColor = LocalHolder.currentValue(composer).colors.getOutline().getSecondary();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Object remembered = composer.rememberedValue();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+            Object remembered = composer.s0();
+            SingletonVariant empty = ComposerEmpty.value;
             // A new interaction source is made only when s0 gives the ComposerEmpty sentinel. The
             // same object feeds collectPressedState below and the click modifier, so the fill
             // reacts to presses on this box.
@@ -99,17 +85,17 @@ public abstract class ImageSlot {
             // Fill precedence: pressed first, then Placeholder, then Error, then the default.
             // Pressed and Placeholder resolve to the same readLongState colour.
             if ((Boolean) ColorUtils2.collectPressedState(interactionSource, composer, 6).getValue()) {
-                composer.startReplaceGroup(721992441);
+                composer.J0(721992441);
                 containerColor = NavigationUtils.readLongState(LocalHolder.currentValue(composer).colors, composer, false);
             } else if (imageState instanceof ImageState.Placeholder) {
-                composer.startReplaceGroup(721994873);
+                composer.J0(721994873);
                 containerColor = NavigationUtils.readLongState(LocalHolder.currentValue(composer).colors, composer, false);
             } else if (isError) {
-                composer.startReplaceGroup(721997273);
+                composer.J0(721997273);
                 containerColor = LocalHolder.currentValue(composer).colors.getStatus().getError().getSecondary();
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(721998775);
+                composer.J0(721998775);
                 containerColor = NavigationUtils.readBoolState(LocalHolder.currentValue(composer).colors, composer, false);
             }
             // Clicks are wired only when onClick is non-null and the state is not Placeholder. A
@@ -118,92 +104,92 @@ public abstract class ImageSlot {
             SingletonVariant columnArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues localValues = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A null applier stops here. invalidApplier is called, and if it returns, throw null
             // raises a NullPointerException.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.rememberCallback(composer, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             // A null label emits nothing before the square. A non-null one becomes medium body
             // text, placed in the column above the square.
             if (label == null) {
-                composer.startReplaceGroup(2076900235);
-                composer.endReplaceGroup();
+                composer.J0(2076900235);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2076900236);
-                TextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.medium;
-                composer.startReplaceGroup(1062996129);
+                composer.J0(2076900236);
+                TextStyle2 labelStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                composer.J0(1062996129);
                 long labelColor = UiHelpers3.labelColor(LocalHolder.currentValue(composer).colors, composer, false);
                 DimensionTokens labelTokens = ArrangementCompanion.defaultTokens;
                 ButtonComponents.TextButton(label, PaddingModifiers.paddingDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             DimensionTokens tokens = ArrangementCompanion.defaultTokens;
             // Size 100, corner radius 20 and the state-driven fill are fixed here. The border is
             // added next through borderBlock.
-            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), containerColor, AppUtilsKt.defaultShape);
+            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), containerColor, AppUtilsKt.defaultShape);
             // DispatchLambda9 is rebuilt and passed to U0 only when d(borderColor) is true or s0
             // gives the sentinel. Otherwise the earlier block instance is reused.
-            boolean borderChanged = composer.changed(borderColor);
-            Object borderBlock = composer.rememberedValue();
+            boolean borderChanged = composer.d(borderColor);
+            Object borderBlock = composer.s0();
             if (borderChanged || borderBlock == empty) {
                 borderBlock = new DispatchLambda9(borderColor, 9);
-                composer.updateRememberedValue(borderBlock);
+                composer.U0(borderBlock);
             }
-            Modifier bordered = AppUtilsKt.thenTransform(background, (ValueConsumer) borderBlock);
-            Modifier clickModifier;
+            CombinableContext bordered = AppUtilsKt.thenTransform(background, (ValueConsumer) borderBlock);
+            CombinableContext clickModifier;
             if (hasClickAction != 0) {
-                composer.startReplaceGroup(2078078825);
+                composer.J0(2078078825);
                 BubbleStyle.companion.getClass();
                 clickModifier = AppUtils3.withAdClickDefaults(emptyModifier, interactionSource, ComponentDefaults4.createStyle(0.0F, LocalHolder.currentValue(composer).colors.getSurface().getSecondary(), 3), false, null, new BubbleStyle(0), onClick2, 12);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2078384144);
-                composer.endReplaceGroup();
+                composer.J0(2078384144);
+                composer.D(false);
                 clickModifier = emptyModifier;
             }
             // With no click action, clickModifier is emptyModifier, so the square gets no click
             // handling at all.
-            Modifier boxModifier = bordered.then(clickModifier);
+            CombinableContext boxModifier = bordered.then(clickModifier);
             AlignmentValue topStart = BiasAlignments.topStart;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            int boxKeyHash = Long.hashCode(composer.U());
+            LocalValues boxLocals = composer.v();
+            CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
@@ -230,47 +216,47 @@ public abstract class ImageSlot {
             // Idle content is a centred column: a 24-unit icon with 10 units of padding, tinted
             // icon secondary, and the messageText string under it.
             if (stateIndex == 0) {
-                composer.startReplaceGroup(-1588884347);
-                Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
+                composer.J0(-1588884347);
+                CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
+                ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                int messageKeyHash = Long.hashCode(composer.U());
+                LocalValues messageLocals = composer.v();
+                CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, messagePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, messageLocals);
                 ComposeHelpers5.composeNodes(messageKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, messageMaterialized);
                 AlignmentValue.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-                Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Icon3 iconResource = CameraTelemetry.channel;
                 long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(iconResource, iconModifier, iconTint, null, null, null, composer, 0, 56);
                 String message = ComposeNodeSetter.collectAsStringState((StatusInfo) StringStates.messageText.getValue(), composer, 0);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else if (stateIndex == 1) {
-                composer.startReplaceGroup(-1588030731);
+                composer.J0(-1588030731);
                 ImageState.Placeholder placeholder = (ImageState.Placeholder) imageState;
                 // Decoding runs only when p(bytes) is true or s0 gives the sentinel. A failed
                 // decode yields null and is passed to U0 like a real result. Failure means
                 // decodeByteArray returns null or any exception is thrown, including the
                 // NullPointerException from .length on a null array.
-                boolean bytesChanged = composer.changed(placeholder.image.bytes);
-                Object decoded = composer.rememberedValue();
+                boolean bytesChanged = composer.p(placeholder.image.bytes);
+                Object decoded = composer.s0();
                 if (bytesChanged || decoded == empty) {
                     byte[] bytes = placeholder.image.bytes;
                     try {
@@ -283,28 +269,28 @@ public abstract class ImageSlot {
                     } catch (Exception e) {
                         decoded = null;
                     }
-                    composer.updateRememberedValue(decoded);
+                    composer.U0(decoded);
                 }
                 BitmapImage bitmapImage = (BitmapImage) decoded;
                 // With a bitmap, Placeholder draws the image with an 8-unit shadow, then a centred
                 // spinner and, if onAction is set, a 12-unit close icon in the same centre.
                 // Without a bitmap, only the spinner and the optional close icon appear.
                 if (bitmapImage != null) {
-                    composer.startReplaceGroup(-1587907475);
-                    androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    OpaqueKey imageProviderKey = ComposerInternals.providerKey;
-                    int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    composer.J0(-1587907475);
+                    BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    ModifierType imageProviderKey = ComposerInternals.providerKey;
+                    int imageKeyHash = Long.hashCode(composer.U());
+                    LocalValues imageLocals = composer.v();
+                    CombinableContext imageMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, imagePolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, imageLocals);
@@ -315,20 +301,20 @@ public abstract class ImageSlot {
                     ScaleMode scaleMode = Easings.CURVE_0;
                     ColorUtils2.drawImage(bitmapImage, description, ShadowModifiers.withShadow(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), 8.0F), scaleMode, composer, 24576, 232);
                     AlignmentValue center = BiasAlignments.center;
-                    Modifier overlayModifier = boxScope.align(emptyModifier, center);
-                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+                    CombinableContext overlayModifier = boxScope.align(emptyModifier, center);
+                    BoxPolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    int overlayKeyHash = Long.hashCode(composer.U());
+                    LocalValues overlayLocals = composer.v();
+                    CombinableContext overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, overlayPolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, overlayLocals);
@@ -336,38 +322,38 @@ public abstract class ImageSlot {
                     ComposeNodeSetter.updateIfChanged(composer, setModifier, overlayMaterialized);
                     SpinnerIndicator.show(null, IndicatorSize.LARGE, IndicatorStyle.PRODUCT, null, composer, 432, 9);
                     if (onAction2 != null) {
-                        composer.startReplaceGroup(1148894180);
+                        composer.J0(1148894180);
                         // Only the 12-unit icon carries onAction. The spinner under it has no
                         // handler.
-                        Modifier closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
+                        CombinableContext closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
                         Icon3 closeIcon = CloseIconHolder.icon;
                         long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(closeIcon, closeModifier, closeTint, null, null, null, composer, 0, 56);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1149529494);
-                        composer.endReplaceGroup();
+                        composer.J0(1149529494);
+                        composer.D(false);
                     }
                     GroupEnds.endGroups(composer, true, true, false);
                 } else {
-                    composer.startReplaceGroup(-1586269776);
+                    composer.J0(-1586269776);
                     AlignmentValue center = BiasAlignments.center;
-                    Modifier loadingModifier = boxScope.align(emptyModifier, center);
-                    androidx.compose.ui.layout.MeasurePolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    OpaqueKey loadingProviderKey = ComposerInternals.providerKey;
-                    int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+                    CombinableContext loadingModifier = boxScope.align(emptyModifier, center);
+                    BoxPolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    ModifierType loadingProviderKey = ComposerInternals.providerKey;
+                    int loadingKeyHash = Long.hashCode(composer.U());
+                    LocalValues loadingLocals = composer.v();
+                    CombinableContext loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, loadingPolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, loadingLocals);
@@ -375,94 +361,94 @@ public abstract class ImageSlot {
                     ComposeNodeSetter.updateIfChanged(composer, setModifier, loadingMaterialized);
                     SpinnerIndicator.show(null, IndicatorSize.LARGE, IndicatorStyle.PRODUCT, null, composer, 432, 9);
                     if (onAction2 != null) {
-                        composer.startReplaceGroup(2123546703);
-                        Modifier closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
+                        composer.J0(2123546703);
+                        CombinableContext closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
                         Icon3 closeIcon = CloseIconHolder.icon;
                         long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(closeIcon, closeModifier, closeTint, null, null, null, composer, 0, 56);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(2124139609);
-                        composer.endReplaceGroup();
+                        composer.J0(2124139609);
+                        composer.D(false);
                     }
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.D(true);
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (stateIndex == 2) {
-                composer.startReplaceGroup(-1585197083);
-                Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
+                composer.J0(-1585197083);
+                CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
+                ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                int messageKeyHash = Long.hashCode(composer.U());
+                LocalValues messageLocals = composer.v();
+                CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, messagePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, messageLocals);
                 ComposeHelpers5.composeNodes(messageKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, messageMaterialized);
                 AlignmentValue.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-                Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Icon3 imageVector = CameraTelemetry.channel;
                 long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getTertiary();
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(imageVector, iconModifier, iconTint, null, null, null, composer, 0, 56);
                 String message = ComposeNodeSetter.collectAsStringState((StatusInfo) StringStates.messageText.getValue(), composer, 0);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getTertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else if (stateIndex == 3) {
-                composer.startReplaceGroup(-1584411419);
-                Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
+                composer.J0(-1584411419);
+                CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
+                ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                int messageKeyHash = Long.hashCode(composer.U());
+                LocalValues messageLocals = composer.v();
+                CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(constructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, messagePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, messageLocals);
                 ComposeHelpers5.composeNodes(messageKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, messageMaterialized);
                 AlignmentValue.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-                Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Icon3 imageVector = CameraTelemetry.channel;
                 long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(imageVector, iconModifier, iconTint, null, null, null, composer, 0, 56);
                 String message = ComposeNodeSetter.collectAsStringState((StatusInfo) StringStates.messageText.getValue(), composer, 0);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else if (stateIndex == 4) {
-                composer.startReplaceGroup(-1583544380);
+                composer.J0(-1583544380);
                 // Loaded follows the same decode-and-store rule as Placeholder, keyed on
                 // loaded.image.bytes.
                 ImageState.Loaded loaded = (ImageState.Loaded) imageState;
-                boolean bytesChanged = composer.changed(loaded.image.bytes);
-                Object decoded = composer.rememberedValue();
+                boolean bytesChanged = composer.p(loaded.image.bytes);
+                Object decoded = composer.s0();
                 if (bytesChanged || decoded == empty) {
                     byte[] bytes = loaded.image.bytes;
                     try {
@@ -475,28 +461,28 @@ public abstract class ImageSlot {
                     } catch (Exception e) {
                         decoded = null;
                     }
-                    composer.updateRememberedValue(decoded);
+                    composer.U0(decoded);
                 }
                 BitmapImage imageBitmap = (BitmapImage) decoded;
                 // Unlike Placeholder, a Loaded image has no shadow and no spinner. The action
                 // button sits at bottom-start, padded by dimens padding and sized by dimens button
                 // size.
                 if (imageBitmap != null) {
-                    composer.startReplaceGroup(-1583399982);
-                    androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    OpaqueKey imageProviderKey = ComposerInternals.providerKey;
-                    int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    composer.J0(-1583399982);
+                    BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+                    ModifierType imageProviderKey = ComposerInternals.providerKey;
+                    int imageKeyHash = Long.hashCode(composer.U());
+                    LocalValues imageLocals = composer.v();
+                    CombinableContext imageMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(constructor);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, imagePolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, imageLocals);
@@ -507,83 +493,83 @@ public abstract class ImageSlot {
                     ScaleMode scaleMode = Easings.CURVE_0;
                     ColorUtils2.drawImage(imageBitmap, description, ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), scaleMode, composer, 24576, 232);
                     if (onAction2 != null) {
-                        composer.startReplaceGroup(1840214326);
+                        composer.J0(1840214326);
                         // Only tier TC4 gets a fully rounded surface-primary background with the
                         // outlined close icon. Other tiers get CLEAR_ICON with tint 0L and no
                         // background.
                         if (LocalHolder.currentValue(composer).tier == ClubTier.TC4) {
-                            composer.startReplaceGroup(1840242350);
-                            Modifier closeModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
+                            composer.J0(1840242350);
+                            CombinableContext closeModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), LocalHolder.currentValue(composer).colors.getSurface().getPrimary(), CornerShapes.full), null, null, false, null,
                                     null, onAction2, 28);
-                            androidx.compose.ui.layout.MeasurePolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                            int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
+                            BoxPolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
+                            int closeKeyHash = Long.hashCode(composer.U());
+                            LocalValues closeLocals = composer.v();
+                            CombinableContext closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                             if (applier == null) {
-                                ComposablesKt.invalidApplier();
+                                ApplierChecks.invalidApplier();
                                 throw null;
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            composer.N0();
+                            if (composer.S) {
+                                composer.u(constructor);
                             } else {
-                                composer.useNode();
+                                composer.X0();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, closePolicy);
                             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, closeLocals);
                             ComposeHelpers5.composeNodes(closeKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposeNodeSetter.updateIfChanged(composer, setModifier, closeMaterialized);
-                            Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimens.getIconSize());
+                            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimens.getIconSize());
                             Icon3 outlined = Icons2.outlinedCloseIcon;
                             long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                             Icon3.Companion iconCompanion = Icon3.companion;
                             IconComposable2.draw(outlined, iconModifier, closeTint, null, null, null, composer, 0, 56);
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.D(true);
+                            composer.D(false);
                         } else {
-                            composer.startReplaceGroup(1841598104);
-                            Modifier closeModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
+                            composer.J0(1841598104);
+                            CombinableContext closeModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), null, null, false, null, null, onAction2, 28);
                             Icon3 clearIcon = ClearIconHolder.CLEAR_ICON;
                             Icon3.Companion iconCompanion = Icon3.companion;
                             IconComposable2.draw(clearIcon, closeModifier, 0L, null, null, null, composer, 0, 60);
-                            composer.endReplaceGroup();
+                            composer.D(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(1842327565);
-                        composer.endReplaceGroup();
+                        composer.J0(1842327565);
+                        composer.D(false);
                     }
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.D(true);
+                    composer.D(false);
                 } else {
                     // A Loaded state whose bytes fail to decode shows only the centred 24-unit
                     // icon. No action button is drawn even when onAction is set.
-                    composer.startReplaceGroup(-1580687606);
-                    Modifier iconModifier = SizeModifiers.size(boxScope.align(emptyModifier, BiasAlignments.center), 24.0F);
+                    composer.J0(-1580687606);
+                    CombinableContext iconModifier = SizeModifiers.size(boxScope.align(emptyModifier, BiasAlignments.center), 24.0F);
                     Icon3 imageVector = CameraTelemetry.channel;
                     long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                     Icon3.Companion iconCompanion = Icon3.companion;
                     IconComposable2.draw(imageVector, iconModifier, iconTint, null, null, null, composer, 0, 56);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 // Reached for stateIndex -1 (null state) and -2 (unlisted subtype).
                 throw ComposeUtilsKt.noWhenBranch(composer, -1298174274, false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart block gets the original changed and defaultFlags, so defaulted callbacks are
         // nulled again on the next run. When the body was skipped, onClick2 and onAction2 still
         // hold the values that were passed in.
-        ScopeUpdateScope result = composer.endRestartGroup();
+        RestartScope result = composer.L();
         if (result != null) {
-            result.updateScope(new ComposeCallWrapper(modifier, imageState, onClick2, onAction2, label, changed, defaultFlags, 13));
+            result.block = new ComposeCallWrapper(modifier, imageState, onClick2, onAction2, label, changed, defaultFlags, 13);
         }
     }
 }

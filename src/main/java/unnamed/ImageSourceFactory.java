@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Both methods read the cached remote config at call time. A missing config, providers section or
@@ -14,7 +13,7 @@ public final class ImageSourceFactory implements DataProvider {
     }
 
     @Override // unnamed.DataProvider
-    public final Flow provideFlow(ClubTier tier) {
+    public final ItemFlow provideFlow(ClubTier tier) {
         ProvidersConfig config;
         OrangeBannersConfig banners;
         RemoteConfig remoteConfig = ((RemoteConfigRepository) this.cartSource).getCachedConfig();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Measure policy that lays out an optional button, an optional image and a text block inside the
  * incoming max width.
@@ -42,7 +38,7 @@ public final class ImageTextButtonMeasurePolicy implements Function2 {
         // A button exists only when brandedHeader is true and the "btn" slot yields a measurable.
         if (brandedHeader) {
             ProductListContent buttonContent = new ProductListContent(brandedHeader2, this.shape);
-            DensityMeasurer density = (DensityMeasurer) CollectionsKt.firstOrNull(scope.queryList("btn", new ComposableLambda15(1181130491, true, buttonContent)));
+            DensityMeasurer density = (DensityMeasurer) CollectionUtils4.firstOrNull(scope.queryList("btn", new ComposableLambda15(1181130491, true, buttonContent)));
             if (density != null) {
                 button = density.measure(ConstrainedDimensions.create(0, maxWidth, 0, 0, 13));
             } else {
@@ -99,7 +95,7 @@ public final class ImageTextButtonMeasurePolicy implements Function2 {
         // No image is measured when leftImage is null.
         if (leftImage != null) {
             TextLambda imageContent = new TextLambda(leftImage, width2, this.imageCornerRadius);
-            DensityMeasurer density1 = (DensityMeasurer) CollectionsKt.firstOrNull(scope.queryList("image", new ComposableLambda15(1841309118, true, imageContent)));
+            DensityMeasurer density1 = (DensityMeasurer) CollectionUtils4.firstOrNull(scope.queryList("image", new ComposableLambda15(1841309118, true, imageContent)));
             if (density1 != null) {
                 imagePlaceable = density1.measure(constraints);
             } else {
@@ -126,13 +122,13 @@ public final class ImageTextButtonMeasurePolicy implements Function2 {
         // The text is offset by the button width plus spacing. With no button this is just the
         // spacing.
         TextContentLambda textContentLambda = new TextContentLambda(brandedHeader, brandedHeader2, this.colors, empty, width2, width3, width + spacing);
-        DensityMeasurer density2 = (DensityMeasurer) CollectionsKt.firstOrNull(scope.queryList("text", new ComposableLambda15(-979072788, true, textContentLambda)));
+        DensityMeasurer density2 = (DensityMeasurer) CollectionUtils4.firstOrNull(scope.queryList("text", new ComposableLambda15(-979072788, true, textContentLambda)));
         // Image and text are measured with the incoming constraints unchanged.
         Placeable textPlaceable = density2 != null ? density2.measure(constraints) : null;
         // Layout height is always the thumbnail width in pixels, whatever the content measures.
         int x1 = scope.toPx(ProductCardStyles.ThumbnailWidth);
         ConstrainedPlacement constrainedPlacement = new ConstrainedPlacement(imagePlaceable, textPlaceable, button, maxWidth, spacing, this.contentPadding);
         // The layout always takes the full max width.
-        return scope.layout(maxWidth, x1, MapsKt.emptyMap(), constrainedPlacement);
+        return scope.layout(maxWidth, x1, EmptyMap2.INSTANCE, constrainedPlacement);
     }
 }

@@ -4,32 +4,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ImageUploadResponseSerializer implements GeneratedSerializer {
+public final class ImageUploadResponseSerializer implements GeneratedSerializerBase {
    public static final ImageUploadResponseSerializer INSTANCE = new ImageUploadResponseSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // A single required element, id.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderrating.model.domain.model.ImageUploadResponse", INSTANCE, 1);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderrating.model.domain.model.ImageUploadResponse", INSTANCE, 1);
       pluginDescriptor.addElement("id", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{StringValueSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ImageUploadResponseSerializer.descriptor;
-      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.b(descriptor);
       int reading = 1;
       // seenMask is 1 once id has been read and stays 0 otherwise. It is passed to the response
       // constructor as the presence mark for id.
@@ -68,7 +63,7 @@ public final class ImageUploadResponseSerializer implements GeneratedSerializer 
       ImageUploadResponse response = (ImageUploadResponse)value;
       response.getClass();
       SerialDescriptor descriptor = ImageUploadResponseSerializer.descriptor;
-      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      StructureEncoder structure = encoder.b(descriptor);
       // id is always written, because there is no optional element to skip.
       structure.encodeStringElement(descriptor, 0, response.id);
       structure.endStructure(descriptor);

@@ -5,23 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for four nullable fields: id, width, height and url. Indices 0 to 3 must line up
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ImageValueSerializer implements GeneratedSerializer {
+public final class ImageValueSerializer implements pdi {
     public static final ImageValueSerializer INSTANCE = new ImageValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ImageValue", INSTANCE, 4);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.dot.ImageValue", INSTANCE, 4);
         // Passing true marks each element optional, so input may leave out any of them.
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("width", true);
@@ -33,18 +27,18 @@ public final class ImageValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // Order follows the element indices: id and url are nullable strings, width and height are
         // nullable ints.
         KSerializer type = BuiltinSerializersKt.getNullable(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        rxk intSerializer = rxk.a;
         return new KSerializer[]{type, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoderStructure = decoder.beginStructure(serialDescriptor);
+        tta decoderStructure = decoder.beginStructure(serialDescriptor);
         // One bit per field seen: id 1, width 2, height 4, url 8. For example, input with only id
         // and url gives 9, which CropParamsDto receives with the values.
         int mask = 0;
@@ -54,17 +48,17 @@ public final class ImageValueSerializer implements GeneratedSerializer {
         Integer height = null;
         String imageUrl = null;
         while (decoding) {
-            int index = decoderStructure.decodeElementIndex(serialDescriptor);
+            int index = decoderStructure.q(serialDescriptor);
             // -1 is the decoder's signal that no elements remain.
             if (index != -1) {
                 if (index == 0) {
-                    reviewId = (String) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reviewId);
+                    reviewId = (String) decoderStructure.j(serialDescriptor, 0, ms50.a, reviewId);
                     mask |= 1;
                 } else if (index == 1) {
-                    width = (Integer) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, width);
+                    width = (Integer) decoderStructure.j(serialDescriptor, 1, rxk.a, width);
                     mask |= 2;
                 } else if (index == 2) {
-                    height = (Integer) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, height);
+                    height = (Integer) decoderStructure.j(serialDescriptor, 2, rxk.a, height);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -72,14 +66,14 @@ public final class ImageValueSerializer implements GeneratedSerializer {
                         TinkKmsSerializer.throwUnknownField(index);
                         return null;
                     }
-                    imageUrl = (String) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) decoderStructure.j(serialDescriptor, 3, ms50.a, imageUrl);
                     mask |= 8;
                 }
             } else {
                 decoding = false;
             }
         }
-        decoderStructure.endStructure(serialDescriptor);
+        decoderStructure.c(serialDescriptor);
         return new CropParamsDto(mask, reviewId, width, height, imageUrl, null);
     }
 
@@ -97,21 +91,21 @@ public final class ImageValueSerializer implements GeneratedSerializer {
         Integer width = imageValue.width;
         String reviewId = imageValue.reviewId;
         SerialDescriptor descriptor = ImageValueSerializer.descriptor;
-        CompositeEncoder encoderStructure = encoder.beginStructure(descriptor);
+        uta encoderStructure = encoder.beginStructure(descriptor);
         // A field is written when it is non-null, or even when null if p(descriptor) returns true;
         // otherwise nulls are left out.
-        if (encoderStructure.shouldEncodeElementDefault(descriptor, 0) || reviewId != null) {
-            encoderStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reviewId);
+        if (encoderStructure.p(descriptor) || reviewId != null) {
+            encoderStructure.i(descriptor, 0, ms50.a, reviewId);
         }
-        if (encoderStructure.shouldEncodeElementDefault(descriptor, 1) || width != null) {
-            encoderStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, width);
+        if (encoderStructure.p(descriptor) || width != null) {
+            encoderStructure.i(descriptor, 1, rxk.a, width);
         }
-        if (encoderStructure.shouldEncodeElementDefault(descriptor, 2) || height != null) {
-            encoderStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, height);
+        if (encoderStructure.p(descriptor) || height != null) {
+            encoderStructure.i(descriptor, 2, rxk.a, height);
         }
-        if (encoderStructure.shouldEncodeElementDefault(descriptor, 3) || imageUrl != null) {
-            encoderStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+        if (encoderStructure.p(descriptor) || imageUrl != null) {
+            encoderStructure.i(descriptor, 3, ms50.a, imageUrl);
         }
-        encoderStructure.endStructure(descriptor);
+        encoderStructure.c(descriptor);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable vector image description. instanceId is set at creation but takes no part in equals or
@@ -26,7 +24,7 @@ public final class ImageVector {
     public final boolean autoMirror;
     public final int instanceId;
 
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, a990 root, long tintColor, int tintBlendMode, boolean autoMirror, int instanceId, int mask, DefaultConstructorMarker marker) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, a990 root, long tintColor, int tintBlendMode, boolean autoMirror, int instanceId, int mask, snc marker) {
         // Bit 0x200 of mask discards the passed instanceId and claims the next id from the shared
         // counter.
         this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror, (mask & 0x200) != 0 ? claimInstanceId() : instanceId, null);
@@ -48,7 +46,7 @@ public final class ImageVector {
             return false;
         }
         ImageVector imageVector = (ImageVector) other;
-        if (!Intrinsics.areEqual(this.name, imageVector.name)) {
+        if (!ObjectsUtil.equal(this.name, imageVector.name)) {
             return false;
         }
         if (!DpValue.equal(this.defaultWidth, imageVector.defaultWidth)) {
@@ -61,7 +59,7 @@ public final class ImageVector {
         // itself.
         if (this.viewportWidth == imageVector.viewportWidth) {
             if (this.viewportHeight == imageVector.viewportHeight) {
-                if (!Intrinsics.areEqual(this.root, imageVector.root)) {
+                if (!ObjectsUtil.equal(this.root, imageVector.root)) {
                     return false;
                 }
                 if (!ColorOpsKt.equal(this.tintColor, imageVector.tintColor)) {
@@ -89,7 +87,7 @@ public final class ImageVector {
         return Boolean.hashCode(this.autoMirror) + hashCode4;
     }
 
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, a990 root, long tintColor, int tintBlendMode, boolean autoMirror, int instanceId, DefaultConstructorMarker marker) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, a990 root, long tintColor, int tintBlendMode, boolean autoMirror, int instanceId, snc marker) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -128,7 +126,7 @@ public final class ImageVector {
         public final GroupNode rootGroup;
 
         @vfd
-        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, DefaultConstructorMarker marker) {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, snc marker) {
             this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, false, null);
         }
 
@@ -136,7 +134,7 @@ public final class ImageVector {
          * mask bit 1 gives an empty name, 0x20 the default tint color and 0x40 the default blend
          * mode. autoMirror is always false here.
          */
-        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, int mask, DefaultConstructorMarker marker) {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, int mask, snc marker) {
             this((mask & 1) != 0 ? "" : name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
                     (mask & 0x20) != 0 ? Color2.defaultTint : tintColor,
                     (mask & 0x40) != 0 ? BlendModeOps.defaultMode : tintBlendMode, null);
@@ -145,14 +143,14 @@ public final class ImageVector {
         /**
          * Same defaults as above, plus bit 0x80, which forces autoMirror to false.
          */
-        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask, DefaultConstructorMarker marker) {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask, snc marker) {
             this((mask & 1) != 0 ? "" : name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
                     (mask & 0x20) != 0 ? Color2.defaultTint : tintColor,
                     (mask & 0x40) != 0 ? BlendModeOps.defaultMode : tintBlendMode,
                     (mask & 0x80) != 0 ? false : autoMirror, null);
         }
 
-        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, DefaultConstructorMarker marker) {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, snc marker) {
             this.name = name;
             this.defaultWidth = defaultWidth;
             this.defaultHeight = defaultHeight;
@@ -264,7 +262,7 @@ public final class ImageVector {
              * Each mask bit from 1 to 0x200 swaps one argument, in parameter order, for its
              * default. Scale defaults to 1, everything else to zero or empty.
              */
-            public GroupNode(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, List children, int mask, DefaultConstructorMarker marker) {
+            public GroupNode(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, List children, int mask, snc marker) {
                 this((mask & 1) != 0 ? "" : name,
                         (mask & 2) != 0 ? 0.0f : rotation,
                         (mask & 4) != 0 ? 0.0f : pivotX,
@@ -280,7 +278,7 @@ public final class ImageVector {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 }

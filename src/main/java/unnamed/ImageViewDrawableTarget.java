@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -37,7 +36,7 @@ public class ImageViewDrawableTarget extends AnimatableDrawableTracker {
 
         if (o instanceof ImageViewDrawableTarget) {
             ImageView other = ((ImageViewDrawableTarget) o).imageView;
-            if (Intrinsics.areEqual(imageView, other)) {
+            if (a5l.j(imageView, other)) {
                 return true;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * keyboardActions and focusManager must be assigned before performImeAction runs. Reading either
  * one while unset throws.
@@ -20,7 +18,7 @@ public final class ImeActionHandler implements ImeActionPerformer {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+        ObjectsUtil.throwUninitialized("keyboardActions");
         throw null;
     }
 
@@ -61,7 +59,7 @@ public final class ImeActionHandler implements ImeActionPerformer {
         if (i == ImeActionType.NEXT) {
             BaseListener baseListener = this.focusManager;
             if (baseListener == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+                ObjectsUtil.throwUninitialized("focusManager");
                 throw null;
             }
             SwipeDirections.Companion.getClass();
@@ -72,7 +70,7 @@ public final class ImeActionHandler implements ImeActionPerformer {
         if (i == ImeActionType.PREVIOUS) {
             BaseListener baseListener = this.focusManager;
             if (baseListener == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+                ObjectsUtil.throwUninitialized("focusManager");
                 throw null;
             }
             SwipeDirections.Companion.getClass();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.PlatformImeOptions;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable keyboard options for a text field. DEFAULT passes mask 127, so all seven fields take
  * their defaults.
@@ -22,7 +18,7 @@ public final class ImeOptions {
 
     // Each set bit in the mask replaces the matching argument with its default.
     public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, PlatformImeOptions platformImeOptions, LocaleList2 hintLocales, int i3,
-            DefaultConstructorMarker marker) {
+            DefaultConstructorMarker5 marker) {
         // Bits follow argument order: 1 singleLine (false), 2 capitalization (0), 4 autoCorrect
         // (true), 8 keyboardType and 0x10 imeAction (their DEFAULT), 0x20 platformImeOptions
         // (null), 0x40 hintLocales (EMPTY).
@@ -55,20 +51,20 @@ public final class ImeOptions {
         this(z, i, z1, i1, i2, platformImeOptions, hintLocales, null);
     }
 
-    @Deprecated
-    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, PlatformImeOptions platformImeOptions, DefaultConstructorMarker marker) {
+    @DeprecatedApi
+    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, PlatformImeOptions platformImeOptions, DefaultConstructorMarker5 marker) {
         LocaleList2.Companion.getClass();
         this(z, i, z1, i1, i2, platformImeOptions, LocaleList2.EMPTY, null);
     }
 
-    @Deprecated
-    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, DefaultConstructorMarker marker) {
+    @DeprecatedApi
+    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, DefaultConstructorMarker5 marker) {
         // Mask 64 defaults only hintLocales. platformImeOptions is passed as null.
         this(z, i, z1, i1, i2, null, null, 64, null);
     }
 
     public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions,
-            LocaleList2 hintLocales, DefaultConstructorMarker marker) {
+            LocaleList2 hintLocales, DefaultConstructorMarker5 marker) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -82,7 +78,7 @@ public final class ImeOptions {
      * Same bit layout for the first six fields. hintLocales ends up EMPTY through the constructor
      * that takes no locales.
      */
-    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, PlatformImeOptions platformImeOptions, int i3, DefaultConstructorMarker marker) {
+    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, PlatformImeOptions platformImeOptions, int i3, DefaultConstructorMarker5 marker) {
         if ((i3 & 1) != 0) {
             z = false;
         }
@@ -108,7 +104,7 @@ public final class ImeOptions {
      * Five-field form. this(..., null) resolves to the six-parameter constructor, so
      * platformImeOptions is null and hintLocales is EMPTY.
      */
-    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, int i3, DefaultConstructorMarker marker) {
+    public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, int i3, DefaultConstructorMarker5 marker) {
         if ((i3 & 1) != 0) {
             z = false;
         }
@@ -169,11 +165,11 @@ public final class ImeOptions {
             return false;
         }
         
-        if (!Intrinsics.areEqual(platformImeOptions, other.platformImeOptions)) {
+        if (!ObjectsUtil.areEqual(platformImeOptions, other.platformImeOptions)) {
             return false;
         }
         
-        return Intrinsics.areEqual(hintLocales, other.hintLocales);
+        return ObjectsUtil.areEqual(hintLocales, other.hintLocales);
     }
 
     @Override
@@ -226,7 +222,7 @@ public final class ImeOptions {
     }
 
     public static final class ImeOptionsCompanion {
-        public ImeOptionsCompanion(DefaultConstructorMarker marker) {
+        public ImeOptionsCompanion(DefaultConstructorMarker5 marker) {
         }
     }
 }

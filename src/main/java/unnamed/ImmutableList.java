@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
-import kotlin.collections.EmptyList;
 
 /**
  * Base for immutable random-access lists. Every mutating List method throws
@@ -18,13 +17,13 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
     /**
      * One shared iterator serves every empty list, so empty lists allocate nothing when iterated.
      */
-    public static final IndexedListAdapter b = new IndexedListAdapter(EmptyList.INSTANCE, 0);
+    public static final IndexedListAdapter b = new IndexedListAdapter(EmptyList.EMPTY, 0);
 
     /**
      * A size of zero always yields the shared EMPTY instance, whatever array is passed.
      */
     public static EmptyList j(int i, Object[] objArr) {
-        return i == 0 ? EmptyList.INSTANCE : new EmptyList(objArr, i);
+        return i == 0 ? EmptyList.EMPTY : new EmptyList(objArr, i);
     }
 
     public static ImmutableListBuilder builderWithExpectedSize(int i) {
@@ -43,7 +42,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         }
         Iterator it = iterable.iterator();
         if (!it.hasNext()) {
-            return EmptyList.INSTANCE;
+            return EmptyList.EMPTY;
         }
         Object next = it.next();
         if (!it.hasNext()) {
@@ -80,7 +79,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
      */
     public static EmptyList q(Object[] objArr) {
         if (objArr.length == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyList.EMPTY;
         }
         Object[] objArr2 = (Object[]) objArr.clone();
         DoubleFormat.checkElementsNotNull(objArr2.length, objArr2);
@@ -285,6 +284,6 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         int i3 = i2 - i;
         // A full range returns this list and an empty range returns EMPTY. Any other range is a
         // view over this list.
-        return i3 == size() ? this : i3 == 0 ? EmptyList.INSTANCE : new SubListView(this, i, i3);
+        return i3 == size() ? this : i3 == 0 ? EmptyList.EMPTY : new SubListView(this, i, i3);
     }
 }

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import kotlin.collections.EmptyList;
 
 /**
  * Sorted set backed by an immutable list. The list must already be in comparator order, because

@@ -5,20 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ImpressionAnalyticDtoSerializer implements GeneratedSerializer {
+public final class ImpressionAnalyticDtoSerializer implements PluginSerializer {
     public static final ImpressionAnalyticDtoSerializer INSTANCE = new ImpressionAnalyticDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes element indices 0 to 8, which childSerializers and
         // deserialize must follow. Every element is marked optional, so absent keys are accepted.
-        PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.adbanners.tracking.ImpressionAnalyticDto", INSTANCE, 9);
+        PluginSerialDescriptor pluginClassDescriptor = new PluginSerialDescriptor("com.solteza.adbanners.tracking.ImpressionAnalyticDto", INSTANCE, 9);
         pluginClassDescriptor.addElement("deliver_analytic_url", true);
         pluginClassDescriptor.addElement("non_viewable_show_analytic_url", true);
         pluginClassDescriptor.addElement("viewable_show_analytic_url", true);
@@ -41,9 +36,9 @@ public final class ImpressionAnalyticDtoSerializer implements GeneratedSerialize
                 BuiltinSerializersKt.getNullable(serializer),
                 BuiltinSerializersKt.getNullable(serializer),
                 BuiltinSerializersKt.getNullable(serializer),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(serializer),
                 BuiltinSerializersKt.getNullable(serializer)
         };
@@ -52,7 +47,7 @@ public final class ImpressionAnalyticDtoSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         Object obj = null;
         Object obj2 = null;
@@ -92,15 +87,15 @@ public final class ImpressionAnalyticDtoSerializer implements GeneratedSerialize
                     i |= 8;
                     break;
                 case 4:
-                    obj5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, obj5);
+                    obj5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, obj5);
                     i |= 16;
                     break;
                 case 5:
-                    obj6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, obj6);
+                    obj6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, obj6);
                     i |= 32;
                     break;
                 case 6:
-                    obj7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, obj7);
+                    obj7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, obj7);
                     i |= 64;
                     break;
                 case 7:
@@ -133,7 +128,7 @@ public final class ImpressionAnalyticDtoSerializer implements GeneratedSerialize
         ImpressionAnalyticDto self = (ImpressionAnalyticDto) obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // writeSelf writes the fields between beginStructure and endStructure, so this order must
         // be kept.
         ImpressionAnalyticDto.writeSelf(self, beginStructure, serialDescriptor);

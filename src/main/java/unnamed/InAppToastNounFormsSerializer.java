@@ -4,22 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for three optional string fields, one, few and many, at element indices 0, 1 and 2.
  */
-public final class InAppToastNounFormsSerializer implements GeneratedSerializer {
+public final class InAppToastNounFormsSerializer implements PluginSerializer {
     public static final InAppToastNounFormsSerializer INSTANCE = new InAppToastNounFormsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastNounForms", INSTANCE, 3);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastNounForms", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("one", true);
         pluginGeneratedSerialDescriptor.addElement("few", true);
         pluginGeneratedSerialDescriptor.addElement("many", true);
@@ -28,7 +22,7 @@ public final class InAppToastNounFormsSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // The order must match the element indices 0 to 2.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -36,7 +30,7 @@ public final class InAppToastNounFormsSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // The mask records which fields appeared: 1 for one, 2 for few, 4 for many. It goes to the
         // constructor with the values, and absent fields arrive as null.
@@ -82,17 +76,17 @@ public final class InAppToastNounFormsSerializer implements GeneratedSerializer 
         String few = inAppToastNounForms.few;
         String one = inAppToastNounForms.one;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless defaults must be written
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(one, "")) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(one, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, one);
         }
         // Each field is checked on its own, so a mix of empty and non-empty strings writes only
         // the non-empty ones.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(few, "")) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(few, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 1, few);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(many, "")) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(many, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 2, many);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 /**
  * Reports in-app toast events as analytics metrics, gated by the
  * "in_app_toast_observability_general_metric" flag. Failures are logged.
@@ -23,14 +21,14 @@ public final class InAppToastObservability implements EventReporter {
     }
 
     // Bits of i null out the optional values.
-    public static MapBuilder buildParams(int i, InAppToastObservability inAppToastObservability, Long l, String str, String str2, String str3, String str4, String str5, String str6){
+    public static ParamMap buildParams(int i, InAppToastObservability inAppToastObservability, Long l, String str, String str2, String str3, String str4, String str5, String str6){
         // Bit 16 clears str5 (close reason), bit 32 clears l (time to show) and bit 64 clears str6
         // (link). str is always put as the metric name.
         String str8 = (i & 16) != 0 ? null : str5;
         Long l2 = (i & 32) != 0 ? null : l;
         String str7 = (i & 64) != 0 ? null : str6;
         inAppToastObservability.getClass();
-        MapBuilder paramMap = new MapBuilder();
+        ParamMap paramMap = new ParamMap();
         paramMap.put(MetricNameParam.METRIC_NAME, str);
         if (str2 != null) {
             paramMap.put(TriggerParam.KEY, str2);

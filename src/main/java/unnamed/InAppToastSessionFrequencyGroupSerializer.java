@@ -4,22 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for two optional fields, key (string) and limit (int).
  */
-public final class InAppToastSessionFrequencyGroupSerializer implements GeneratedSerializer {
+public final class InAppToastSessionFrequencyGroupSerializer implements SerializerWithChildren {
     public static final InAppToastSessionFrequencyGroupSerializer INSTANCE = new InAppToastSessionFrequencyGroupSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastSessionFrequencyGroup", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastSessionFrequencyGroup", INSTANCE, 2);
         // true marks the element optional, so either field may be absent from the input.
         pluginSerialDescriptor.addElement("key", true);
         pluginSerialDescriptor.addElement("limit", true);
@@ -29,13 +23,13 @@ public final class InAppToastSessionFrequencyGroupSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: 0 is key and 1 is limit.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntegerSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE, IntegerSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit 0 records that key was read and bit 1 that limit was. For example, reading only
         // limit gives a mask of 2. The mask goes to the constructor with the values.
@@ -75,14 +69,14 @@ public final class InAppToastSessionFrequencyGroupSerializer implements Generate
         int i = group.limit;
         String str = group.key;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Values equal to the defaults are only written when the format asks for them.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         // A limit of 1 is treated as the default and is skipped.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || i != 1) {
-            structureEncoder.encodeIntElement(serialDescriptor, 1, i);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || i != 1) {
+            structureEncoder.encodeIntElement(1, i, serialDescriptor);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes InAppToastShowCondition as three optional, nullable elements: field, operator
@@ -23,7 +17,7 @@ public final class InAppToastShowConditionSerializer implements GeneratedSeriali
     static {
         InAppToastShowConditionSerializer inAppToastShowConditionSerializer = new InAppToastShowConditionSerializer();
         INSTANCE = inAppToastShowConditionSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastShowCondition", inAppToastShowConditionSerializer, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.inapptoast.entity.dc.InAppToastShowCondition", inAppToastShowConditionSerializer, 3);
         pluginSerialDescriptor.addElement("field", true);
         pluginSerialDescriptor.addElement("operator", true);
         pluginSerialDescriptor.addElement("comparisonValue", true);
@@ -32,7 +26,7 @@ public final class InAppToastShowConditionSerializer implements GeneratedSeriali
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = InAppToastShowCondition.childSerializers;
+        ValueHolder7[] serializers = InAppToastShowCondition.childSerializers;
         // The order here must match the element indices. Each child is wrapped as nullable, so
         // null values can be written and read back.
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -42,7 +36,7 @@ public final class InAppToastShowConditionSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = InAppToastShowCondition.childSerializers;
+        ValueHolder7[] serializers = InAppToastShowCondition.childSerializers;
         InAppToastConditionField inAppToastConditionField = null;
         InAppToastConditionOperator inAppToastConditionOperator = null;
         String comparisonValue = null;
@@ -55,10 +49,10 @@ public final class InAppToastShowConditionSerializer implements GeneratedSeriali
             // which is passed back in as the old value.
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    inAppToastConditionField = (InAppToastConditionField) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), inAppToastConditionField);
+                    inAppToastConditionField = (InAppToastConditionField) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), inAppToastConditionField);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    inAppToastConditionOperator = (InAppToastConditionOperator) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), inAppToastConditionOperator);
+                    inAppToastConditionOperator = (InAppToastConditionOperator) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), inAppToastConditionOperator);
                     seenMask |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -93,15 +87,15 @@ public final class InAppToastShowConditionSerializer implements GeneratedSeriali
         InAppToastConditionField inAppToastConditionField = inAppToastShowCondition.field;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = InAppToastShowCondition.childSerializers;
+        ValueHolder7[] serializers = InAppToastShowCondition.childSerializers;
         // A null element is left out unless beginStructure.p returns true for the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || inAppToastConditionField != null) {
+        if (beginStructure.p(serialDescriptor) || inAppToastConditionField != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), inAppToastConditionField);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || inAppToastConditionOperator != null) {
+        if (beginStructure.p(serialDescriptor) || inAppToastConditionOperator != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), inAppToastConditionOperator);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
+        if (beginStructure.p(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

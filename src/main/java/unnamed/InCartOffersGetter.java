@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.solteza.shared.nativedependcies.InCartOffersDependencyProvider;
-import kotlin.jvm.functions.Function0;
 
-public final class InCartOffersGetter implements Function0 {
+public final class InCartOffersGetter implements zqh {
     public final int getIndex;
 
     public final InCartOffersDependencyProvider provider;

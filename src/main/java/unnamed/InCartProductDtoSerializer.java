@@ -1,6 +1,4 @@
 package unnamed;
-import seltevel.app.delivery.catalog.base.data.remote.model.AdvertWithTokenDto;
-import seltevel.app.delivery.catalog.base.data.remote.model.ProductPromoBannerDto;
 
 import java.util.List;
 import java.util.Map;
@@ -10,17 +8,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for InCartProductDto with 24 elements in a fixed order. An element's index is shared
@@ -34,7 +21,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new InCartProductDtoSerializer();
         // The element count 24 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.InCartProductDto", INSTANCE, 24);
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.personaloffers.model.data.remote.model.InCartProductDto", INSTANCE, 24);
         // The boolean marks an element as optional. Only price_unit_label, package_quantity and
         // boost_type (indices 10, 11 and 22) may be absent from input.
         serialDescriptor.addElement("plu", false);
@@ -68,7 +55,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers for promo, labels and badges are read from InCartProductDto.childSerializers
         // at the same indices 6, 7 and 16.
-        Lazy[] childSerializers = InCartProductDto.childSerializers;
+        ValueHolder7[] childSerializers = InCartProductDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index. Only plu, name, image_links, uom,
         // has_age_restriction and is_available are non-nullable, and every other element is
@@ -80,7 +67,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = InCartProductDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = InCartProductDto.childSerializers;
+        ValueHolder7[] childSerializers = InCartProductDto.childSerializers;
         long plu = 0L;
         String name = null;
         ImageLinksDto imageLinks = null;
@@ -245,7 +232,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
         InCartProductDto dto = (InCartProductDto) value;
         SerialDescriptor descriptor = InCartProductDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = InCartProductDto.childSerializers;
+        ValueHolder7[] childSerializers = InCartProductDto.childSerializers;
         long plu = dto.plu;
         // These three values are read up front because they are compared against their defaults
         // below.
@@ -265,10 +252,10 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, ProductPriceDtoSerializer.INSTANCE, dto.prices);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 9, stringSerializer, dto.propertyClarification);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || priceUnitLabel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || priceUnitLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, stringSerializer, priceUnitLabel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || packageQuantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || packageQuantity != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, stringSerializer, packageQuantity);
         }
         compositeEncoder.encodeBooleanElement(descriptor, 12, dto.hasAgeRestriction);
@@ -283,7 +270,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, dto.orangeLoyaltyPoints);
         // boost_type's default is this sentinel string, not null. A null boostType is therefore
         // still written, and only the exact sentinel is skipped when defaults are not encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__")) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 22, stringSerializer, boostType);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor, 23, stringSerializer, dto.pricePieceUnit);

@@ -6,11 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InOutCatalogDto, which has one element, "categories", taken from
@@ -25,7 +20,7 @@ public final class InOutCatalogDtoSerializer implements GeneratedSerializer {
         InOutCatalogDtoSerializer inOutCatalogDtoSerializer = new InOutCatalogDtoSerializer();
         INSTANCE = inOutCatalogDtoSerializer;
 
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.maintc4.inout.api.InOutCatalogDto", inOutCatalogDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.maintc4.inout.api.InOutCatalogDto", inOutCatalogDtoSerializer, 1);
         // false marks categories as a required element.
         pluginSerialDescriptor.addElement("categories", false);
         descriptor = pluginSerialDescriptor;
@@ -39,7 +34,7 @@ public final class InOutCatalogDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = InOutCatalogDto.childSerializers;
         Object obj = null;
         int i = 0;
@@ -74,7 +69,7 @@ public final class InOutCatalogDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InOutCatalogDto value = (InOutCatalogDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) InOutCatalogDto.childSerializers[0].getValue(), value.categories);
         structureEncoder.endStructure(serialDescriptor);
     }

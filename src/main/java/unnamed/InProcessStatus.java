@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A stateless singleton. Any instance equals any other and all share one fixed hash.
  */
@@ -21,7 +19,7 @@ public final class InProcessStatus extends CheckoutState3 {
         tint = AccentColor.Orange;
     }
 
-    public InProcessStatus(DefaultConstructorMarker defaultConstructorMarker) {
+    public InProcessStatus(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

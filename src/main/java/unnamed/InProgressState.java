@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless state. Every InProgressState equals every other, so INSTANCE is the one to use.
  */

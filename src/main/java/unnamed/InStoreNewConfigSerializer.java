@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Handles three optional elements, with indexes 0 to 2 in the order they are added below.
@@ -29,7 +20,7 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Passing true marks each element optional, so input may omit any key. The order of
       // addElement calls fixes the indexes used in deserialize and serialize.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.InStoreNewConfig", (GeneratedSerializer)instance, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.InStoreNewConfig", (GeneratedSerializer)instance, 3);
       pluginDescriptor.addElement("isAvailableForAllStores", true);
       pluginDescriptor.addElement("availableStores", true);
       pluginDescriptor.addElement("bduiScreenName", true);
@@ -38,16 +29,16 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] childSerializers = InStoreNewConfig.childSerializers;
+      ValueHolder7[] childSerializers = InStoreNewConfig.childSerializers;
       // Array positions must match the element indexes. Position 2 is a nullable String.
-      return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = InStoreNewConfig.childSerializers;
+      CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+      ValueHolder7[] childSerializers = InStoreNewConfig.childSerializers;
       boolean decoding = true;
       // Each decoded element sets one bit: 1 for isAvailableForAllStores, 2 for availableStores, 4
       // for bduiScreenName. For example, input holding only availableStores gives seenMask 2.
@@ -103,20 +94,20 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
       List availableStores = config.availableStores;
       boolean isAvailableForAllStores = config.isAvailableForAllStores;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = InStoreNewConfig.childSerializers;
+      CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+      ValueHolder7[] childSerializers = InStoreNewConfig.childSerializers;
       // Each element is written only if the encoder asks for defaults or the value differs from
-      // its default: false, EmptyList.INSTANCE or null. With all defaults the output has no
+      // its default: false, EmptyList3.INSTANCE or null. With all defaults the output has no
       // elements.
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isAvailableForAllStores) {
+      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || isAvailableForAllStores) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isAvailableForAllStores);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(availableStores, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(availableStores, EmptyList3.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), availableStores);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bduiScreenName != null) {
+      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || bduiScreenName != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bduiScreenName);
       }
 

@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IncrementData under serial name "Increment". It has two required string elements,
@@ -27,7 +22,7 @@ public final class IncrementSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = IncrementSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.b(descriptor2);
         String inputName = null;
         String value = null;
         boolean decoding = true;
@@ -35,11 +30,11 @@ public final class IncrementSerializer implements GeneratedSerializer {
         // receives.
         int mask = 0;
         while (decoding) {
-            int decodeIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeIndex = beginStructure.q(descriptor2);
             if (decodeIndex == -1) {
                 decoding = false;
             } else if (decodeIndex == 0) {
-                inputName = beginStructure.decodeStringElement(descriptor2, 0);
+                inputName = beginStructure.p(descriptor2, 0);
                 mask |= 1;
             } else if (decodeIndex != 1) {
                 // Indices other than -1, 0 and 1 are rejected, so the method never returns null
@@ -47,12 +42,12 @@ public final class IncrementSerializer implements GeneratedSerializer {
                 SerializationErrors.throwUnknownField(decodeIndex);
                 return null;
             } else {
-                value = beginStructure.decodeStringElement(descriptor2, 1);
+                value = beginStructure.p(descriptor2, 1);
                 mask |= 2;
             }
         }
         // The structure is ended only after -1, and before the object is built.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.c(descriptor2);
         return new IncrementData(mask, inputName, value, null);
     }
 
@@ -66,7 +61,7 @@ public final class IncrementSerializer implements GeneratedSerializer {
         IncrementData incrementData = (IncrementData) o;
         incrementData.getClass();
         SerialDescriptor descriptor2 = IncrementSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructuredEncoder beginStructure = encoder.b(descriptor2);
         // Both elements are always written, in descriptor order 0 then 1.
         beginStructure.encodeStringElement(descriptor2, 0, incrementData.inputName);
         beginStructure.encodeStringElement(descriptor2, 1, incrementData.value);
@@ -76,7 +71,7 @@ public final class IncrementSerializer implements GeneratedSerializer {
     static {
         // The serial name and element names define the wire format. Both elements are flagged as
         // required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("Increment", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("Increment", INSTANCE, 2);
         pluginSerialDescriptor.addElement("inputName", false);
         pluginSerialDescriptor.addElement("value", false);
         descriptor = pluginSerialDescriptor;

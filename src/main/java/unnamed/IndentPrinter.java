@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 public class IndentPrinter extends JsonPrettyPrinter.PrinterBase {
     public static final String LINE_SEPARATOR;
@@ -24,7 +23,7 @@ public class IndentPrinter extends JsonPrettyPrinter.PrinterBase {
 
     /** Writes the newline, then level * unit indentation in chunks of the prebuilt buffer. */
     @Override // unnamed.JsonPrettyPrinter.PrinterBase
-    public final void printIndent(JsonGenerator encoder2, int level) {
+    public final void printIndent(Encoder2 encoder2, int level) {
         encoder2.writeRaw(this.newline);
         if (level > 0) {
             // Example: with unit "  " the buffer is 32 chars, and level 20 needs 40. The full

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class IndexCollector extends FunctionReferenceImpl implements ActionCallback4 {
+public final class IndexCollector extends FunctionReference implements ActionCallback4 {
     public IndexCollector(int i2, Object obj, Class cls, String str, String str2, int i3) {
         super(i2, obj, cls, str, str2, i3);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexRange
 implements GroupNode,
@@ -16,7 +14,7 @@ EntryMarker {
      * When bit 4 of mask is set, the version argument is ignored and the table's current version
      * is used instead.
      */
-    public IndexRange(GroupTable table, int group, int version, int mask, DefaultConstructorMarker marker) {
+    public IndexRange(GroupTable table, int group, int version, int mask, DefaultConstructorMarker5 marker) {
         this(table, group, (mask & 4) != 0 ? table.version : version);
     }
 
@@ -24,7 +22,7 @@ EntryMarker {
     public final boolean equals(Object object) {
         if (object instanceof IndexRange) {
             IndexRange other = (IndexRange)object;
-            if (other.group == this.group && other.version == this.version && Intrinsics.areEqual(other.table, this.table)) {
+            if (other.group == this.group && other.version == this.version && ObjectsUtil.areEqual(other.table, this.table)) {
                 return true;
             }
         }

@@ -1,17 +1,6 @@
 package unnamed;
 
-import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Adapts one String argument to many call sites. The index, fixed at construction, selects the
@@ -72,7 +61,7 @@ public final class IndexedAction implements ValueConsumer
             RecommendationsRow row = (RecommendationsRow) obj;
             row.getClass();
             // A row is only a match when its categoryId equals argument.
-            return Boolean.valueOf(Intrinsics.areEqual(row.categoryId, this.argument));
+            return Boolean.valueOf(ObjectsUtil.equal(row.categoryId, this.argument));
 
         case 6: // ad banner matches the id
             CatalogItem catItem = (CatalogItem) obj;
@@ -81,14 +70,14 @@ public final class IndexedAction implements ValueConsumer
             // Items that are not ItemAdTagBanner always yield false. Only banners have a
             // bannerConfig whose id is compared.
             if ((catItem instanceof ItemAdTagBanner)
-                && Intrinsics.areEqual(AdContent.idOf(((ItemAdTagBanner) catItem).bannerConfig), this.argument))
+                && ObjectsUtil.equal(AdContent.idOf(((ItemAdTagBanner) catItem).bannerConfig), this.argument))
                 match = true;
             return Boolean.valueOf(match);
 
         case 7: // category list matches the category id
             ItemCategoryList catList = (ItemCategoryList) obj;
             catList.getClass();
-            return Boolean.valueOf(Intrinsics.areEqual(catList.categoryId, this.argument));
+            return Boolean.valueOf(ObjectsUtil.equal(catList.categoryId, this.argument));
 
         case 8: // ad banner matches the id
             CatalogItem catItem2 = (CatalogItem) obj;
@@ -96,7 +85,7 @@ public final class IndexedAction implements ValueConsumer
             boolean matchAd = false;
             // Same predicate as index 6.
             if ((catItem2 instanceof ItemAdTagBanner)
-                && Intrinsics.areEqual(AdContent.idOf(((ItemAdTagBanner) catItem2).bannerConfig), this.argument))
+                && ObjectsUtil.equal(AdContent.idOf(((ItemAdTagBanner) catItem2).bannerConfig), this.argument))
                 matchAd = true;
             return Boolean.valueOf(matchAd);
 
@@ -108,94 +97,96 @@ public final class IndexedAction implements ValueConsumer
             return result;
 
         case 10: // registers the module's factory definitions
-            Module mb1 = (Module) obj;
+            ModuleBuilder2 mb1 = (ModuleBuilder2) obj;
             mb1.getClass();
             // Adds the included module to mb1 before any definitions are registered here.
-            Module[] arr1 = {MlKoinModules.mlModule};
+            ModuleBuilder2[] arr1 = {MlKoinModules.mlModule};
             CollectionUtils3.addAllArray(mb1.modules, arr1);
             // Definitions built from MultiLambda5 capture argument. Those built from IndexedLambda
             // get only an index and never see argument.
             MultiLambda5 factory1 = new MultiLambda5(this.argument, 8);
             ScopeRegistry rootScope = ScopeRegistry.PlatformInstance;
             rootScope.getClass();
-            StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-            EmptyList list1 = EmptyList.INSTANCE;
-            Kind kind1 = Kind.Factory;
-            StringQualifier key1 = rootKey;
+            TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+            EmptyList3 list1 = EmptyList3.INSTANCE;
+            DefinitionKind kind1 = DefinitionKind.Factory;
+            PluginTypeFactory f1 = KTypeFactory.DEFAULT_FACTORY;
+            TextValue3 key1 = rootKey;
             // Every definition in this branch uses the root key, the Factory kind and an empty
             // list. Each one is wrapped by createCollector and bound to mb1.
-            BeanDefinition def1 = new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(PaymentMethodsDataSource.class), null, factory1, kind1, list1, null, 64, null);
-            Module builder = mb1;
+            BeanDefinition def1 = new BeanDefinition(rootKey, f1.createDescriptor(PaymentMethodsDataSource.class), null, factory1, kind1, list1, null, 64, null);
+            ModuleBuilder2 builder = mb1;
             BeanInstance def1Instance = ComposeHelpers5.createCollector(def1, builder);
-            new KoinDefinition(mb1, def1Instance);
+            new ModuleBinding(mb1, def1Instance);
             MultiLambda5 factory2 = new MultiLambda5(this.argument, 9);
-            BeanDefinition def2 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ClubPreviewApi.class), null, factory2, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def2, builder));
+            BeanDefinition def2 = new BeanDefinition(key1, f1.createDescriptor(ClubPreviewApi.class), null, factory2, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def2, builder));
             IndexedLambda factory3 = new IndexedLambda(9);
-            BeanDefinition def3 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentModuleDependency.class), null, factory3, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def3, builder));
+            BeanDefinition def3 = new BeanDefinition(key1, f1.createDescriptor(PaymentModuleDependency.class), null, factory3, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def3, builder));
             MultiLambda5 factory4 = new MultiLambda5(this.argument, 10);
-            BeanDefinition def4 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ProfitRootMarker.class), null, factory4, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def4, builder));
+            BeanDefinition def4 = new BeanDefinition(key1, f1.createDescriptor(ProfitRootMarker.class), null, factory4, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def4, builder));
             IndexedLambda factory5 = new IndexedLambda(10);
-            BeanDefinition def5 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ProfitRootMarker2.class), null, factory5, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def5, builder));
+            BeanDefinition def5 = new BeanDefinition(key1, f1.createDescriptor(ProfitRootMarker2.class), null, factory5, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def5, builder));
             MultiLambda5 factory6 = new MultiLambda5(this.argument, 11);
-            BeanDefinition def6 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ClubPreviewHandler.class), null, factory6, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def6, builder));
+            BeanDefinition def6 = new BeanDefinition(key1, f1.createDescriptor(ClubPreviewHandler.class), null, factory6, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def6, builder));
             IndexedLambda factory7 = new IndexedLambda(2);
-            BeanDefinition def7 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(AddCardHandler.class), null, factory7, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def7, builder));
+            BeanDefinition def7 = new BeanDefinition(key1, f1.createDescriptor(AddCardHandler.class), null, factory7, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def7, builder));
             IndexedLambda factory8 = new IndexedLambda(3);
-            BeanDefinition def8 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(AesService.class), null, factory8, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def8, builder));
+            BeanDefinition def8 = new BeanDefinition(key1, f1.createDescriptor(AesService.class), null, factory8, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def8, builder));
             IndexedLambda factory9 = new IndexedLambda(4);
-            BeanDefinition def9 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(OrangePayFingerprintUseCase.class), null, factory9, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def9, builder));
+            BeanDefinition def9 = new BeanDefinition(key1, f1.createDescriptor(OrangePayFingerprintUseCase.class), null, factory9, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def9, builder));
             IndexedLambda factory10 = new IndexedLambda(5);
-            BeanDefinition def10 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentFlowController.class), null, factory10, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def10, builder));
+            BeanDefinition def10 = new BeanDefinition(key1, f1.createDescriptor(PaymentFlowController.class), null, factory10, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def10, builder));
             IndexedLambda factory11 = new IndexedLambda(6);
-            BeanDefinition def11 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(HandlerHolder.class), null, factory11, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def11, builder));
+            BeanDefinition def11 = new BeanDefinition(key1, f1.createDescriptor(HandlerHolder.class), null, factory11, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def11, builder));
             IndexedLambda factory12 = new IndexedLambda(7);
-            BeanDefinition def12 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentModuleComponent.class), null, factory12, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def12, builder));
+            BeanDefinition def12 = new BeanDefinition(key1, f1.createDescriptor(PaymentModuleComponent.class), null, factory12, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def12, builder));
             IndexedLambda factory13 = new IndexedLambda(8);
-            BeanDefinition def13 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, factory13, kind1, list1, null, 64, null);
-            new KoinDefinition(mb1, ComposeHelpers5.createCollector(def13, builder));
+            BeanDefinition def13 = new BeanDefinition(key1, f1.createDescriptor(PaymentViewModel.class), null, factory13, kind1, list1, null, 64, null);
+            new ModuleBinding(mb1, ComposeHelpers5.createCollector(def13, builder));
             return UnitValue.INSTANCE;
 
         // The SessionRegistry definition is registered as a Singleton. The other three in this
         // branch are registered as Factory.
         case 11: // registers the module's definitions, one of them a singleton
-            Module mb2 = (Module) obj;
+            ModuleBuilder2 mb2 = (ModuleBuilder2) obj;
             mb2.getClass();
             MultiLambda5 factoryA = new MultiLambda5(this.argument, 12);
             ScopeRegistry rootScope2 = ScopeRegistry.PlatformInstance;
             rootScope2.getClass();
-            StringQualifier rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
-            Kind kindA = Kind.Factory;
-            BeanDefinition defA = new BeanDefinition(rootKey2, Reflection.getOrCreateKotlinClass(UserProfileApi2.class), null, factoryA, kindA, EmptyList.INSTANCE, null, 64, null);
+            TextValue3 rootKey2 = ScopeRegistry.ROOT_KEY;
+            DefinitionKind kindA = DefinitionKind.Factory;
+            PluginTypeFactory f2 = KTypeFactory.DEFAULT_FACTORY;
+            BeanDefinition defA = new BeanDefinition(rootKey2, f2.createDescriptor(UserProfileApi2.class), null, factoryA, kindA, EmptyList3.INSTANCE, null, 64, null);
             BeanInstance instA = ComposeHelpers5.createCollector(defA, mb2);
-            StringQualifier sessionRegKey = rootKey2;
-            new KoinDefinition(mb2, instA);
+            TextValue3 sessionRegKey = rootKey2;
+            new ModuleBinding(mb2, instA);
             IndexedLambda factoryB = new IndexedLambda(15);
-            Kind singleton = Kind.Singleton;
-            BeanDefinition defB = new BeanDefinition(sessionRegKey, Reflection.getOrCreateKotlinClass(SessionRegistry.class), null, factoryB, singleton, EmptyList.INSTANCE, null, 64, null);
+            DefinitionKind singleton = DefinitionKind.Singleton;
+            BeanDefinition defB = new BeanDefinition(sessionRegKey, f2.createDescriptor(SessionRegistry.class), null, factoryB, singleton, EmptyList3.INSTANCE, null, 64, null);
             Definition defBResult = ComposeHelpers5.createSingletonCollector(defB, mb2);
             // The singleton is recorded in mb2.singletons only when mb2.enabled is true. The
             // binding below is created either way.
             if (mb2.enabled) mb2.singletons.add(defBResult);
-            new KoinDefinition(mb2, defBResult);
+            new ModuleBinding(mb2, defBResult);
             IndexedLambda factoryC = new IndexedLambda(14);
-            BeanDefinition defC = new BeanDefinition(sessionRegKey, Reflection.getOrCreateKotlinClass(BrowserViewModel2.class), null, factoryC, kindA, EmptyList.INSTANCE, null, 64, null);
+            BeanDefinition defC = new BeanDefinition(sessionRegKey, f2.createDescriptor(BrowserViewModel2.class), null, factoryC, kindA, EmptyList3.INSTANCE, null, 64, null);
             BeanInstance instC = ComposeHelpers5.createCollector(defC, mb2);
-            new KoinDefinition(mb2, instC);
+            new ModuleBinding(mb2, instC);
             IndexedLambda factoryD = new IndexedLambda(16);
-            BeanDefinition defD = new BeanDefinition(sessionRegKey, Reflection.getOrCreateKotlinClass(JournalViewModel.class), null, factoryD, kindA, EmptyList.INSTANCE, null, 64, null);
+            BeanDefinition defD = new BeanDefinition(sessionRegKey, f2.createDescriptor(JournalViewModel.class), null, factoryD, kindA, EmptyList3.INSTANCE, null, 64, null);
             BeanInstance instD = ComposeHelpers5.createCollector(defD, mb2);
-            new KoinDefinition(mb2, instD);
+            new ModuleBinding(mb2, instD);
             return UnitValue.INSTANCE;
 
         case 12: // delete club_preview_benefit rows by club code
@@ -327,7 +318,7 @@ public final class IndexedAction implements ValueConsumer
             DrawContext props2 = (DrawContext) obj;
             // Wraps argument in AnnotatedText2 before setting it, then applies bubble style 0.
             // Index 24 does the same.
-            AnnotatedString annotated = new AnnotatedString(this.argument, kotlin.collections.CollectionsKt.emptyList());
+            AnnotatedText2 annotated = new AnnotatedText2(this.argument, null, 2, null);
             NodeKeys.setAnnotatedText(props2, annotated);
             BubbleStyle.DEFAULT.getClass();
             NodeKeys.setBubbleStyle(props2, 0);
@@ -335,7 +326,7 @@ public final class IndexedAction implements ValueConsumer
 
         case 24:
             DrawContext props3 = (DrawContext) obj;
-            AnnotatedString annotated2 = new AnnotatedString(this.argument, kotlin.collections.CollectionsKt.emptyList());
+            AnnotatedText2 annotated2 = new AnnotatedText2(this.argument, null, 2, null);
             NodeKeys.setAnnotatedText(props3, annotated2);
             BubbleStyle.DEFAULT.getClass();
             NodeKeys.setBubbleStyle(props3, 0);
@@ -369,11 +360,11 @@ public final class IndexedAction implements ValueConsumer
         // Returns false for a null argument without calling equal. This means a null savedId can
         // never match a null argument.
         default: // saved address id matches a non-null argument
-            OrderAddress addr = (OrderAddress) obj;
+            OrderAddress3 addr = (OrderAddress3) obj;
             addr.getClass();
             return Boolean.valueOf(
                 (this.argument != null)
-                && Intrinsics.areEqual(addr.getSavedId(), this.argument));
+                && ObjectsUtil.equal(addr.savedId, this.argument));
         }
     }
 }

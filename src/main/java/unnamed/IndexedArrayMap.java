@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.reflect.KClass;
 
 /**
  * Map whose storage grows from empty, to a single entry, to a sparse item array. Slots are keyed
@@ -12,7 +9,7 @@ import kotlin.reflect.KClass;
  */
 public final class IndexedArrayMap extends ArrayMapRaceReporter implements Iterable {
     public static final KeyIndexer Companion = new KeyIndexer(null);
-    public static final IndexedArrayMap EMPTY = new IndexedArrayMap(EmptyList.INSTANCE);
+    public static final IndexedArrayMap EMPTY = new IndexedArrayMap(EmptyList3.INSTANCE);
 
     @Override // unnamed.ArrayMapRaceReporter
     public final KeyIndexer getConfig() {
@@ -21,7 +18,7 @@ public final class IndexedArrayMap extends ArrayMapRaceReporter implements Itera
 
     public IndexedArrayMap(List list) {
         for (Mergeable mergeable : (List<Mergeable>) list) {
-            KClass classDescriptor = mergeable.getKey();
+            ClassDescriptor classDescriptor = mergeable.getKey();
             classDescriptor.getClass();
             String str = classDescriptor.getFqName();
             KeyIndexer keyIndexer = getConfig();
@@ -67,12 +64,12 @@ public final class IndexedArrayMap extends ArrayMapRaceReporter implements Itera
         }
     }
 
-    public IndexedArrayMap(List list, DefaultConstructorMarker defaultConstructorMarker5) {
+    public IndexedArrayMap(List list, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this(list);
     }
 
     public static final class KeyIndexer extends CachedCounterHolder {
-        public KeyIndexer(DefaultConstructorMarker defaultConstructorMarker5) {
+        public KeyIndexer(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         public static IndexedArrayMap create(List list) {

@@ -1,13 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.yield
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.flow.FlowCollector
 
 internal class IndexedCollector(
-    private val target: ContinuationImpl,
+    private val target: Continuation2,
     private val index: Int
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // The index tells the receiver which source flow produced the value.
         target.send(IndexedValue(index, value))

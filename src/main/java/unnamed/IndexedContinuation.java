@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of a PagedLoader.load call on owner, including index.
  */
-public final class IndexedContinuation extends ContinuationImpl {
+public final class IndexedContinuation extends ContinuationBase {
     public int index;
     public final PagedLoader owner;
     public Object result;
     public int label;
 
-    public IndexedContinuation(PagedLoader pagedLoader, ContinuationImpl continuation) {
+    public IndexedContinuation(PagedLoader pagedLoader, ContinuationBase continuation) {
         super(continuation);
         this.owner = pagedLoader;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class IndexedEntryLookup implements Function1 {
+public class IndexedEntryLookup implements OneArgFunction {
     public final TypeAliasResolverHost source;
 
     public IndexedEntryLookup(TypeAliasResolverHost source) {

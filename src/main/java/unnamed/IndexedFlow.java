@@ -1,20 +1,18 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IndexedFlow implements Flow {
-    public final Flow upstream;
+public final class IndexedFlow implements ItemFlow {
+    public final ItemFlow upstream;
     public final int index;
 
-    public IndexedFlow(Flow upstream, int index) {
+    public IndexedFlow(ItemFlow upstream, int index) {
         this.upstream = upstream;
         this.index = index;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector4 collector, Continuation continuation) {
         // Each upstream value reaches collector through IndexedCollector2 together with this
         // flow's index.
         IndexedCollector2 indexedCollector = new IndexedCollector2(collector, index);

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
-import androidx.compose.ui.graphics.Color;
 
 // One-argument functions; kind selects which one invoke runs
 public final class IndexedFunction implements ValueConsumer {
@@ -46,7 +45,7 @@ public final class IndexedFunction implements ValueConsumer {
             case 4:
                 {
                     // Premultiply the color channels by alpha
-                    Color color = (Color) obj;
+                    ColorValue2 color = (ColorValue2) obj;
                     long packed = color.packedValue;
                     // For example, red 1, green 0.5, blue 0 and alpha 0.5 become (0.5, 0.25, 0,
                     // 0.5).
@@ -61,12 +60,12 @@ public final class IndexedFunction implements ValueConsumer {
                     long packed;
                     // Dividing by a zero w would give NaN or infinite channels.
                     if (w == 0.0F) {
-                        Color.Companion.getClass();
+                        ColorValue2.Companion.getClass();
                         packed = ColorValue2.ZERO;
                     } else {
                         packed = ColorPacking.pack(vec4.x / w, vec4.y / w, vec4.z / w, w, 16);
                     }
-                    return ColorValue2.box(packed);
+                    return new ColorValue2(packed);
                 }
             case 6:
                 ((Number) obj).intValue();

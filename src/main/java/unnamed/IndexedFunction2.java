@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 // Индекс + Function2 для мапирования параметров и перенаправления в целевую функцию
 // kind - тип функции
-public final class IndexedFunction2 implements Function2 {
+public final class IndexedFunction2 implements BinaryFunction {
 
     public final Amount3 scope;
 
-    public final Modifier changed;
+    public final CombinableContext changed;
 
     public final int kind;
 
     /**
      * The arity argument is not stored; only kind, changed and scope are kept.
      */
-    public IndexedFunction2(int arity, int kind, Modifier changed, Amount3 scope) {
+    public IndexedFunction2(int arity, int kind, CombinableContext changed, Amount3 scope) {
         this.kind = kind;
         this.scope = scope;
         this.changed = changed;
@@ -31,13 +26,13 @@ public final class IndexedFunction2 implements Function2 {
         // Only p0 is read, as the composer.
         switch (this.kind) {
             case 0:
-                PriceComposablesAlt.drawPrice(this.scope, this.changed, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                PriceComposablesAlt.drawPrice(this.scope, this.changed, (ComposerHandle) p0, ChangedFlags.update(1));
                 break;
             case 1: // priceSignature
-                PriceComposables.drawPriceSignature(this.scope, this.changed, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                PriceComposables.drawPriceSignature(this.scope, this.changed, (ComposerHandle) p0, ChangedFlags.update(1));
                 break;
             default: // drawDiscountLine
-                PriceComposables.drawDiscountLine(this.scope, this.changed, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(49));
+                PriceComposables.drawDiscountLine(this.scope, this.changed, (ComposerHandle) p0, ChangedFlags.update(49));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,13 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class IndexedItemContent implements Function4 {
+public final class IndexedItemContent implements SuspendFunction4 {
 
     public final List items;
     public final CarouselStyle2 onSelect;
@@ -19,9 +14,9 @@ public final class IndexedItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object tracerObj, Object flagsObj) {
-        Modifier scope = (Modifier) scopeObj;
+        Modifier2 scope = (Modifier2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        Composer tracer = (Composer) tracerObj;
+        ChangeTracker tracer = (ChangeTracker) tracerObj;
         int flags = ((Number) flagsObj).intValue();
 
         int triFlags = flags;
@@ -29,11 +24,11 @@ public final class IndexedItemContent implements Function4 {
         // Bits 1–2 (mask 6) carry the scope's change state. When the caller left them unset, this
         // sets 4 if the scope changed and 2 if it did not.
         if ((flags & 6) == 0) {
-            triFlags |= ((ComposerImpl) tracer).changed(scope) ? 4 : 2;
+            triFlags |= ((androidx.compose.runtime.a) tracer).p(scope) ? 4 : 2;
         }
         // Bits 4–5 (mask 48) do the same for the index: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
-            triFlags |= tracer.changed(index) ? 32 : 16;
+            triFlags |= tracer.changedInt(index) ? 32 : 16;
         }
 
         // 147 is 1 + 2 + 16 + 128. A result of exactly 146 means bits 2, 16 and 128 are set and
@@ -41,13 +36,13 @@ public final class IndexedItemContent implements Function4 {
         boolean needsWhenBranch = (triFlags & 147) != 146;
         int flag = triFlags & 1;
 
-        ComposerImpl composer = (ComposerImpl) tracer;
-        if (composer.shouldExecute(needsWhenBranch, flag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracer;
+        if (composer.x0(flag, needsWhenBranch)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
 
             BbdItem item = (BbdItem) this.items.get(index);
             // This group is always closed by D(false) below on the same path.
-            composer.startReplaceGroup(-1919017657);
+            composer.J0(-1919017657);
 
             // Moves the index state bits three places left, into the 896 mask. For example,
             // triFlags 18 gives 144, then 128, and combined with 64 gives 192.
@@ -64,10 +59,10 @@ public final class IndexedItemContent implements Function4 {
                     1
             );
 
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
             // With no work to do, A0 is called instead of rendering the item.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.CrossAxisAlignment;
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * One class backs two placement blocks: kind 0 places a row of children, kind 1 places a single

@@ -1,19 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
 
 /**
  * One two-argument composable lambda shared by many call sites; classId picks the view, and every
  * branch renders the same modifier and text.
  */
-public final class IndexedLambda3 implements Function2 {
+public final class IndexedLambda3 implements TwoArgFunction {
     public final int classId;
     public final String text;
     public final ComposableContent modifier;
@@ -33,7 +26,7 @@ public final class IndexedLambda3 implements Function2 {
         // classId is fixed at construction, so one instance always takes the same branch.
         int id = classId;
         UnitValue result = null;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyValue empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         ComposableContent modifier = this.modifier;
         String text = this.text;
@@ -42,150 +35,150 @@ public final class IndexedLambda3 implements Function2 {
         switch (id) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming changed value is only null-checked and then ignored; every
                     // plain branch passes ChangedFlags.update(1) whatever the caller sent.
-                    LabelView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    LabelView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    TitleView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TitleView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    CaptionView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CaptionView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    HeaderView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HeaderView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // Same target as case 3; cases 24 and 25 likewise both render SummaryView.
-                    HeaderView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HeaderView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    SubtitleView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SubtitleView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    NoteView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    NoteView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    HintView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HintView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    BadgeView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BadgeView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    ChipView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChipView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    TagView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TagView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    MessageView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    MessageView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    DescriptionView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DescriptionView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    BannerView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BannerView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    StatusView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    StatusView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 15:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    InfoView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    InfoView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 16:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    NoticeView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    NoticeView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 17:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    PromptView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PromptView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    SectionView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SectionView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 19:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    RowView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RowView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 20:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     // Unlike the plain branches, cases 20 and 21 use the caller's changed bits to
                     // decide whether to skip.
                     int changed = (Integer) obj2;
@@ -193,19 +186,19 @@ public final class IndexedLambda3 implements Function2 {
                     // the only state that allows skipping the body.
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = 1 & changed;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flag)) {
-                        ColorToken marker = TraceMarkers.marker;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flag, shouldRun)) {
+                        TraceMarker marker = TraceMarkers.marker;
                         // The parameters lambda is remembered and rebuilt only when text changes
                         // or the slot is still empty, so the view model gets the current text
                         // without a new lambda on every recomposition.
-                        boolean textChanged = composerImpl.changed(text);
-                        Object params = composerImpl.rememberedValue();
+                        boolean textChanged = composerImpl.p(text);
+                        Object params = composerImpl.s0();
                         if (textChanged || params == empty) {
                             params = new ParamsLambda(text, 11);
-                            composerImpl.updateRememberedValue(params);
+                            composerImpl.U0(params);
                         }
-                        Function0 parameters = (Function0) params;
+                        NoArgFunction parameters = (NoArgFunction) params;
                         ViewModelOwner owner = LocalOwner.current(composerImpl);
                         // Without a ViewModelStoreOwner the failure is raised; if raise returns,
                         // this lambda returns null rather than Unit.
@@ -214,117 +207,117 @@ public final class IndexedLambda3 implements Function2 {
                             return result;
                         }
                         ExtrasHolder extras = ExtrasSupport.defaultExtras(owner);
-                        Scope scope = DiScopes.current(composerImpl);
+                        DiScope scope = DiScopes.current(composerImpl);
                         PanelState value = (PanelState) StateCollector.collect(((PanelViewModel) ViewModelResolver.resolve(ClassResolver.INSTANCE.kotlinClass(PanelViewModel.class), owner.getViewModelStore(), null, extras,
                                 null, scope, parameters)).state, composerImpl, 0).getValue();
                         // Separate group keys for the null and non-null cases keep the two
                         // branches from sharing slot state; each group is closed by D(false).
                         if (value == null) {
-                            composerImpl.startReplaceGroup(849688153);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(849688153);
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(849688154);
+                            composerImpl.J0(849688154);
                             PanelContent.show(value, modifier, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     result = unit;
                     return result;
                 }
             case 21:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = 1 & changed;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flag)) {
-                        ColorToken marker = TraceMarkers.marker;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flag, shouldRun)) {
+                        TraceMarker marker = TraceMarkers.marker;
                         // Mirrors case 20 for CardViewModel and CardContent, with ParamsLambda tag
                         // 12 instead of 11.
-                        boolean textChanged = composerImpl.changed(text);
-                        Object params = composerImpl.rememberedValue();
+                        boolean textChanged = composerImpl.p(text);
+                        Object params = composerImpl.s0();
                         if (textChanged || params == empty) {
                             params = new ParamsLambda(text, 12);
-                            composerImpl.updateRememberedValue(params);
+                            composerImpl.U0(params);
                         }
-                        Function0 parameters = (Function0) params;
+                        NoArgFunction parameters = (NoArgFunction) params;
                         ViewModelOwner owner = LocalOwner.current(composerImpl);
                         if (owner == null) {
                             Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         ExtrasHolder extras = ExtrasSupport.defaultExtras(owner);
-                        Scope scope = DiScopes.current(composerImpl);
+                        DiScope scope = DiScopes.current(composerImpl);
                         CardState value = (CardState) StateCollector.collect(((CardViewModel) ViewModelResolver.resolve(ClassResolver.INSTANCE.kotlinClass(CardViewModel.class), owner.getViewModelStore(), null, extras,
                                 null, scope, parameters)).state, composerImpl, 0).getValue();
                         if (value == null) {
-                            composerImpl.startReplaceGroup(2007322994);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(2007322994);
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(2007322995);
+                            composerImpl.J0(2007322995);
                             CardContent.show(value, modifier, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     result = unit;
                     return result;
                 }
             case 22:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    FooterView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    FooterView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    HeadlineView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HeadlineView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 24:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    SummaryView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SummaryView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 25:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    SummaryView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SummaryView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 26:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    DetailView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DetailView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 27:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    ValueView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ValueView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 28:
                 // Only branch that forwards the caller's changed value untouched, as the raw
                 // Integer.
-                return RatingBadgeKt.restartRatingBadge(modifier, text, (Composer) obj, (Integer) obj2);
+                return RatingBadgeKt.restartRatingBadge(modifier, text, (UiComposer) obj, (Integer) obj2);
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    WarningView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    WarningView.show(modifier, text, composer, ChangedFlags.update(1));
                     return unit;
                 }
         }

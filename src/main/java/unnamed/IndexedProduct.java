@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a basket item with its position. Equality covers both, so the same item at another index
  * is not equal.
  */
-public final class IndexedProduct implements BlockVariant {
+public final class IndexedProduct implements IndexedItem {
     public final int index;
     public final BasketUiState.BasketItemUiModel item;
 

@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.f;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import org.koin.core.Koin;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many zero-argument factories. The variant is fixed at construction and picks
@@ -48,7 +43,7 @@ public final class IndexedProvider implements ActionCallback4 {
             Koin koin = TypedValueCodec.koin;
             result = null;
             if (koin != null) {
-               result = (PaymentRouter)koin.scopeRegistry.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(PaymentRouter.class), null, null);
+               result = (PaymentRouter)koin.scopeRegistry.rootScope.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentRouter.class), null, null);
             }
 
             break;
@@ -65,7 +60,7 @@ public final class IndexedProvider implements ActionCallback4 {
          }
          case 14: {
             ProductCarouselCategoriesModel.Companion companion = ProductCarouselCategoriesModel.Companion;
-            return new ArrayListSerializer(IntSerializer.INSTANCE);
+            return new SerializerWrapper(IntSerializer.INSTANCE);
          }
          case 15: {
             ProductCarouselCategoriesModel.Companion companion = ProductCarouselCategoriesModel.Companion;
@@ -87,43 +82,43 @@ public final class IndexedProvider implements ActionCallback4 {
             return ProductCarouselTitleSize.createSerializer();
          case 20: {
             ProductDetailsRecommendationsBlockDto.Companion companion = ProductDetailsRecommendationsBlockDto.Companion;
-            return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
+            return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
          }
          case 21: {
             ProductDetailsRecommendationsResponseDto.Companion companion = ProductDetailsRecommendationsResponseDto.Companion;
-            return new ArrayListSerializer(ProductDetailsRecommendationsBlockSerializer.INSTANCE);
+            return new SerializerWrapper(ProductDetailsRecommendationsBlockSerializer.INSTANCE);
          }
          case 22: {
             ProductDetailsRecommendationsBlock2.Companion companion = ProductDetailsRecommendationsBlock2.Companion;
-            return new ArrayListSerializer(ProductDetailsRecommendationsTcxProductDtoSerializer.INSTANCE);
+            return new SerializerWrapper(ProductDetailsRecommendationsTcxProductDtoSerializer.INSTANCE);
          }
          case 23: {
             ProductDetailsRecommendationsTcxImageLinksDto.Companion companion = ProductDetailsRecommendationsTcxImageLinksDto.Companion;
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new SerializerWrapper(StringSerializer.INSTANCE);
          }
          case 24: {
             ProductDetailsRecommendationsTcxImageLinksDto.Companion companion = ProductDetailsRecommendationsTcxImageLinksDto.Companion;
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new SerializerWrapper(StringSerializer.INSTANCE);
          }
          case 25: {
             ProductDto.Companion companion = ProductDto.Companion;
-            return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+            return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
          }
          case 26: {
             ProductDto.Companion companion = ProductDto.Companion;
-            return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+            return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
          }
          case 27: {
             ProductDto.Companion companion = ProductDto.Companion;
-            return new ArrayListSerializer(ProductPriceDtoSerializer.INSTANCE);
+            return new SerializerWrapper(ProductPriceDtoSerializer.INSTANCE);
          }
          case 28: {
             ProductDetailsRecommendationsTcxPromoEconomboDto.Companion companion = ProductDetailsRecommendationsTcxPromoEconomboDto.Companion;
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new SerializerWrapper(StringSerializer.INSTANCE);
          }
          default: {
             ProductDetailsResponse.Companion companion = ProductDetailsResponse.Companion;
-            return new ArrayListSerializer(ProductDetailsRecommendationsBlockSerializer2.INSTANCE);
+            return new SerializerWrapper(ProductDetailsRecommendationsBlockSerializer2.INSTANCE);
          }
       }
 

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * A provider whose invoke result is chosen by index. Most indices return serializers, and where a
  * SerializerWrapper is used a new one is built on each call.
  */
 public final class IndexedProvider2
-implements Function0 {
+implements NoArgFunction {
     public final int index;
 
     public IndexedProvider2(int n) {
@@ -22,14 +17,14 @@ implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                // Index 0 yields null and index 1 the Unit singleton; neither is a
+                // Index 0 yields null and index 1 the UnitResult singleton; neither is a
                 // serializer.
                 return null;
             case 1:
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 2: {
                 StringsDto.Companion companion = StringsDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(TextSerializer.INSTANCE);
             }
             case 3: {
                 RecommendationsDto.Companion companion = RecommendationsDto.Companion;
@@ -70,7 +65,7 @@ implements Function0 {
             }
             case 12: {
                 ExamplesContainerDto.Companion companion = ExamplesContainerDto.Companion;
-                return new ArrayListSerializer(ExamplesDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ExamplesDtoSerializer.INSTANCE);
             }
             case 13: {
                 InformerDto.Companion companion = InformerDto.Companion;
@@ -100,40 +95,40 @@ implements Function0 {
                 return InformerState.createSerializer();
             case 21: {
                 CategoryMatchesDto.Companion companion = CategoryMatchesDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(TextSerializer.INSTANCE);
             }
             case 22: {
                 CategoryMatchesDto.Companion companion = CategoryMatchesDto.Companion;
-                return new ArrayListSerializer(CategoryMatchDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CategoryMatchDtoSerializer.INSTANCE);
             }
             case 23: {
                 IngredientsDto.Companion companion = IngredientsDto.Companion;
-                return new ArrayListSerializer(IngredientDtoSerializer.INSTANCE);
+                return new SerializerWrapper(IngredientDtoSerializer.INSTANCE);
             }
             case 24:
                 // Index 24 returns a new ArrangementCompanion of 48 rather than a serializer.
                 return new ArrangementCompanion(48.0F);
             case 25: {
                 StringItemsDto.Companion companion = StringItemsDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(TextSerializer.INSTANCE);
             }
             case 26: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
             case 27: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
             case 28: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
             // Indices 26 to 28 and every other index, including negative ones, return the
             // DeliveryIntervalDtoSerializer2 wrapper.
             default: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
         }
     }

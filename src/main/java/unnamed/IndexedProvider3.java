@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KClass;
 
 import com.solteza.multiplatform.oidc.OidcComponent$ContextElement;
 
@@ -13,11 +12,6 @@ import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto;
 import seltevel.app.delivery.orders.intervals.presentation.navigator.model.DeliveryIntervalsParams;
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryDateTimeDto;
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlin.coroutines.CoroutineContext;
 
 /** Содержит фабрики ленивых значений */
 public final class IndexedProvider3 implements ActionCallback4 {
@@ -64,9 +58,9 @@ public final class IndexedProvider3 implements ActionCallback4 {
           // Each call builds a new scope from a fresh job h, so separate calls never share a
           // scope.
           ExceptionIgnoringJob h = SharedHelpers.createDefault();
-          CoroutineContext ctx = h0b.combine(DefaultStyles2.defaultAlignment, h);
-          CoroutineExceptionHandler.Key io = CoroutineExceptionHandler.Key;
-          return CoroutineScopeKt.CoroutineScope(ctx.plus(new OidcComponent$ContextElement(io)));
+          ExecutionContext2 ctx = h0b.combine(DefaultStyles2.defaultAlignment, h);
+          CoroutineDispatcherContext io = CoroutineDispatcherContext.INSTANCE;
+          return MediaUtils.createScope(ctx.plus(new OidcComponent$ContextElement(io)));
         }
       case 10:
         return DeliveryColorsKt.getColors();
@@ -75,45 +69,45 @@ public final class IndexedProvider3 implements ActionCallback4 {
           SwitcherDeliveryTabsDto.Companion companion = SwitcherDeliveryTabsDto.Companion;
           SwitcherDeliveryTabsDtoSerializer serializer = SwitcherDeliveryTabsDtoSerializer.instance;
           // Cases 11 to 18 allocate a new SerializerWrapper on each call instead of reusing one.
-          return new ArrayListSerializer(serializer);
+          return new SerializerWrapper(serializer);
         }
       case 12:
         {
           DeliveryCostInfo.DeliveryCostInfoCompanion companion = DeliveryCostInfo.Companion;
           RangeDtoSerializer serializer = RangeDtoSerializer.INSTANCE;
-          return new ArrayListSerializer(serializer);
+          return new SerializerWrapper(serializer);
         }
       case 13:
         {
           DeliveryCostDto.Companion companion = DeliveryCostDto.Companion;
           DeliveryCostDtoSerializer serializer = DeliveryCostDtoSerializer.INSTANCE;
-          return new ArrayListSerializer(serializer);
+          return new SerializerWrapper(serializer);
         }
       case 14:
         return DeliveryDateTimeDto.childSerializer();
       case 15:
         {
           DeliveryDto.SerializerCompanion companion = DeliveryDto.Companion;
-          StringSerializer serializer = StringSerializer.INSTANCE;
-          return new ArrayListSerializer(serializer);
+          ms50 serializer = ms50.a;
+          return new SerializerWrapper(serializer);
         }
       case 16:
         {
           DeliveryThresholdsDto.Companion companion = DeliveryThresholdsDto.Companion;
           DeliveryThresholdDtoSerializer serializer = DeliveryThresholdDtoSerializer.INSTANCE;
-          return new ArrayListSerializer(serializer);
+          return new SerializerWrapper(serializer);
         }
       case 17:
         {
           DeliveryInterval.Companion companion = DeliveryInterval.Companion;
-          StringSerializer serializer = StringSerializer.INSTANCE;
-          return new ArrayListSerializer(serializer);
+          ms50 serializer = ms50.a;
+          return new SerializerWrapper(serializer);
         }
       case 18:
         {
           DeliveryInterval.Companion companion = DeliveryInterval.Companion;
           CostItemSerializer serializer = CostItemSerializer.instance;
-          return new ArrayListSerializer(serializer);
+          return new SerializerWrapper(serializer);
         }
       case 19:
         return DeliveryIntervalsDto.DeliveryIntervalDto.thresholdsSerializer();
@@ -141,10 +135,10 @@ public final class IndexedProvider3 implements ActionCallback4 {
           SharedDeliveryOption.Companion companion = SharedDeliveryOption.Companion;
           // sealed serializer over the Express, Interval and Superfast subclasses
           KTypeFactory f = KTypeFactoryHolder.DEFAULT_FACTORY;
-          KClass baseClass = f.createDescriptor(SharedDeliveryOption.class);
+          i8m baseClass = f.createDescriptor(SharedDeliveryOption.class);
           // Parallel to serializers below: the serializer at position i must handle the subclass
           // at position i, so reorder both arrays together.
-          KClass[] subclasses = {
+          i8m[] subclasses = {
               f.createDescriptor(SharedDeliveryOption.Express.class),
               f.createDescriptor(SharedDeliveryOption.Interval.class),
               f.createDescriptor(SharedDeliveryOption.Superfast.class)

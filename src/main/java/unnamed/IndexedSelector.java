@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedSelector extends ValueSelector {
     public final IndexedParameter[] keys;
@@ -30,7 +28,7 @@ public final class IndexedSelector extends ValueSelector {
             int index = parameter.getIndex();
             IndexedParameter[] keys = this.keys;
             // only a parameter stored at its own index selects the value
-            if (index < keys.length && Intrinsics.areEqual(keys[index].h(), parameter.h())) {
+            if (index < keys.length && ObjectsUtil.j(keys[index].h(), parameter.h())) {
                 // keys and values pair by position, so values must be at least as long as keys.
                 return this.values[index];
             }
@@ -43,7 +41,7 @@ public final class IndexedSelector extends ValueSelector {
         return this.values.length == 0;
     }
 
-    public IndexedSelector(IndexedParameter[] keys, ParameterValue[] values, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public IndexedSelector(IndexedParameter[] keys, ParameterValue[] values, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 4 of i means z was not supplied, and false is used instead.
         this(keys, values, (i & 4) != 0 ? false : z);
     }

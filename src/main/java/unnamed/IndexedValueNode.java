@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 @SerializeWith
 @PolymorphicTag(
@@ -23,7 +22,7 @@ public interface IndexedValueNode<T extends ProductScreenState> extends AsyncLis
       ProductScreenState value = getValue();
       if (value != null) {
           // A null value and a null evaluation result both yield null, never a wrapped null.
-          Object result = value.readValue(ProfileUtils.getLocalTheme(store));
+          Object result = value.evaluate(ProfileUtils.getLocalTheme(store));
           return result != null ? store.wrap(result) : null;
       }
       return null;
@@ -31,13 +30,13 @@ public interface IndexedValueNode<T extends ProductScreenState> extends AsyncLis
 
    @Override
    default Object processItems(List list, SessionStateStore store, Continuation continuation) {
-      SchemaNode first = (SchemaNode) CollectionsKt.getOrNull(list, 0);
+      SchemaNode first = (SchemaNode) CollectionUtils4.getOrNull(0, list);
       // Index "0" reads the value. An empty list, a null first element or any other first element
       // gives UndefinedType.
       if (Intrinsics.areEqual(first != null ? first.toString() : null, "0")) {
          ProductScreenState value = getValue();
          if (value != null) {
-             Object result = value.readValue(ProfileUtils.getLocalTheme(store));
+             Object result = value.evaluate(ProfileUtils.getLocalTheme(store));
              return result != null ? store.wrap(result) : null;
          }
          return null;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class IndexingEmitter<T : Any> private constructor(
     private val mode: Int,
     private val downstream: FlowCollector8<T>,

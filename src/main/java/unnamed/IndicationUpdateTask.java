@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A type of 0 re-reads the indication from the composition local and returns Unit. Any other type
  * performs the node's action and returns true.
@@ -33,7 +31,7 @@ public final class IndicationUpdateTask implements ActionCallback4 {
             node.indication = (NodeIndication)indication;
             // The first assignment, when previous is null, and an unchanged value both keep the
             // current indication node.
-            if (previous != null && !Intrinsics.areEqual(node.indication, previous)) {
+            if (previous != null && !ObjectsUtil.areEqual(node.indication, previous)) {
                LayoutNodeLike indicationNode = node.indicationNode;
                // A lazy indication with no node yet is left for later. Otherwise any old node is
                // detached and the indication rebuilt.

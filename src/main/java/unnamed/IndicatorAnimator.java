@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Animates an offset toward the target of each state. Only one animation job is kept, and every
  * new launch cancels the previous one first.
@@ -19,12 +13,12 @@ public final class IndicatorAnimator {
     public IndicatorState currentState;
     public final boolean hasJobInScope;
 
-    public final Animatable offsetAnimatable;
-    public final CoroutineScope scope;
+    public final Animatable3 offsetAnimatable;
+    public final CoroutineScopeOwner scope;
 
     public ExpandableMarker targetOffset;
 
-    public IndicatorAnimator(float f, CoroutineScope scope, ActionCallback4 callback) {
+    public IndicatorAnimator(float f, CoroutineScopeOwner scope, ActionCallback4 callback) {
         scope.getClass();
         callback.getClass();
         this.scope = scope;
@@ -38,7 +32,7 @@ public final class IndicatorAnimator {
      * Clearing the job makes the restart check in updateState see no active animation.
      */
     public final void cancelAnimation() {
-        Job jobHandle = this.animationJob;
+        JobHandle jobHandle = this.animationJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -46,17 +40,17 @@ public final class IndicatorAnimator {
     }
 
     public final float currentValue() {
-        return ((Number) this.offsetAnimatable.getValue()).floatValue();
+        return ((Number) this.offsetAnimatable.getValue6()).floatValue();
     }
 
     public final void animateTo(float target, ExpandableMarker expandableMarker, boolean animate, boolean usePreferredContext) {
-        Job jobHandle = this.animationJob;
+        JobHandle jobHandle = this.animationJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         // The preferred context is used only when asked; otherwise the scope's own context
         // applies.
-        this.animationJob = CoroutineLauncher3.launchJob(this.scope, usePreferredContext ? ContextProvider.PREFERRED_CONTEXT : EmptyCoroutineContext.INSTANCE, null, new FloatAnimationAction(animate, expandableMarker, this, target, null), 2);
+        this.animationJob = CoroutineLauncher3.launchJob(this.scope, usePreferredContext ? ContextProvider.PREFERRED_CONTEXT : EmptyContext2.INSTANCE, null, new FloatAnimationAction(animate, expandableMarker, this, target, null), 2);
     }
 
     public final void updateState(IndicatorState state, GlassInteractionSlots slots, GlassInteractionSlots pressInteractions, GlassInteractionSignals slotFlagsCurrent, GlassInteractionSignals slotFlagsFuture, boolean animate, boolean usePreferredContext, boolean restartIfRunning) {
@@ -69,7 +63,7 @@ public final class IndicatorAnimator {
         // when asked, reusing the stored marker, so an idle animator stays idle.
         if (state.equals(this.currentState)) {
             if (restartIfRunning) {
-                Job jobHandle = this.animationJob;
+                JobHandle jobHandle = this.animationJob;
                 if (jobHandle != null && jobHandle.isActive()) {
                     animateTo(target, this.targetOffset, animate, usePreferredContext);
                 }
@@ -120,7 +114,7 @@ public final class IndicatorAnimator {
     public final void reset(IndicatorState state) {
         this.currentState = state;
         this.targetOffset = null;
-        Job jobHandle = this.animationJob;
+        JobHandle jobHandle = this.animationJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

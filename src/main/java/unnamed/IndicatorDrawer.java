@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.button.IconButtonKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws a rounded fill in colorState's current color; variants 0, 1 and the default draw alike, 2
@@ -9,10 +8,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class IndicatorDrawer implements ValueConsumer {
     public final int variant;
-    public final RoundedCornerShape shape;
+    public final CloseButtonShape shape;
     public final StateValue colorState;
 
-    public IndicatorDrawer(RoundedCornerShape closeButtonShape, StateValue stateValue, int i) {
+    public IndicatorDrawer(CloseButtonShape closeButtonShape, StateValue stateValue, int i) {
         this.variant = i;
         this.shape = closeButtonShape;
         this.colorState = stateValue;

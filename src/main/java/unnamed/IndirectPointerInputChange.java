@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Snapshot of one pointer between two samples. Every field is final except consumed, which starts
  * false and changes only through consume(), and only to true.
@@ -21,7 +19,7 @@ public final class IndirectPointerInputChange {
      * Argument order differs from field order: id, uptimeMillis, position, pressed, pressure,
      * previousUptimeMillis, previousPosition, previousPressed.
      */
-    public IndirectPointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public IndirectPointerInputChange(long j, long j2, long j3, boolean z, float f, long j4, long j5, boolean z2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.id = j;
         this.uptimeMillis = j2;
         this.position = j3;

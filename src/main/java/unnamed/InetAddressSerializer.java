@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.net.InetAddress;
 

@@ -1,7 +1,5 @@
 package unnamed;
-import okio.SegmentPool;
 
-import okio.Buffer;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Objects;
@@ -31,7 +29,7 @@ public final class InflaterSource implements Source4 {
      * Writes at most j inflated bytes into the sink's tail segment and returns the count. 0 means
      * nothing was produced on this call.
      */
-    public final long readInflated(Buffer outputSink, long j) {
+    public final long readInflated(OutputSink outputSink, long j) {
         try {
             Inflater inflater = this.inflater;
             outputSink.getClass();
@@ -108,7 +106,7 @@ public final class InflaterSource implements Source4 {
     }
 
     @Override
-    public final long read(Buffer outputSink, long j) {
+    public final long read(OutputSink outputSink, long j) {
         try {
             outputSink.getClass();
             do {

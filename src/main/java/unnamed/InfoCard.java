@@ -1,77 +1,65 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Applier;
-
 public abstract class InfoCard {
-    public static final void InfoCardContent(Modifier modifier, ProductCardSmallBannerUi item, Composer composerHandle, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(-860549730);
-        Applier applier = composer.getApplier();
-        int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | 0x180;
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+    public static final void InfoCardContent(UiModifier modifier, ProductCardSmallBannerUi item, ComposerHandle composerHandle, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(-860549730);
+        NodeApplier applier = composer.a;
+        int flags = changed | (composer.p(modifier) ? 4 : 2) | (composer.p(item) ? 32 : 16) | 0x180;
+        if (composer.x0(flags & 1, (flags & 0x93) != 146)) {
+            composer.C0();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
             }
-            composer.endDefaults();
+            composer.E();
             LayoutToken token = LayoutTokens.DEFAULT;
             FilterMode filterMode = FilterModes.DEFAULT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierTools.prepare(ClipModifiers.clip(PaddingModifiers.padding(emptyModifier, 12.0F),
                     CornerShapes.rounded(AppTheme.current(composer).shapes.cornerRadius())));
-            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier,
+            UiModifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier,
                     AppTheme.current(composer).palette.background().primary(),
                     CornerShapes.rounded(AppTheme.current(composer).shapes.cornerRadius())), 10.0F).then(emptyModifier);
             VerticalSpacing arrangement = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlign.Horizontal start = AlignmentValues.START;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeDefaults.COMPANION.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, keyHashValue);
-            Function2 keyHashHook = NodeOps.KEY_HASH_HOOK;
+            NodeCallback keyHashHook = NodeOps.KEY_HASH_HOOK;
             NodeUpdater.apply(composer, keyHashHook);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            UiModifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.U());
+            LocalValues boxLocals = composer.v();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
@@ -79,25 +67,25 @@ public abstract class InfoCard {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             String imageUrl = item.imageUrl;
             if (imageUrl == null) {
-                composer.startReplaceGroup(435709906);
-                composer.endReplaceGroup();
+                composer.J0(435709906);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(435709907);
-                Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                composer.J0(435709907);
+                UiModifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                         CornerShapes.rounded(AppTheme.current(composer).shapes.cornerRadius()));
                 ScaleDefaults.INSTANCE.getClass();
                 RemoteImage.show(imageUrl, null, imageModifier, null, null, ScaleOptions.CROP, null, composer, 1572912, 1976);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 54);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 54);
+            int textKeyHash = Long.hashCode(composer.U());
+            LocalValues textLocals = composer.v();
+            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
             NodeUpdater.set(composer, setLocals, textLocals);
@@ -105,39 +93,39 @@ public abstract class InfoCard {
             NodeUpdater.set(composer, setModifier, textMaterialized);
             String title = item.title;
             if (title == null) {
-                composer.startReplaceGroup(364942404);
-                composer.endReplaceGroup();
+                composer.J0(364942404);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(364942405);
+                composer.J0(364942405);
                 TextViews.text(title, PaddingModifiers.paddingWithDefaults(emptyModifier, 12.0F, 12.0F, 12.0F, 0.0F, 8), 0L, null, 0L,
                         null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         TextStyles.copy(AppTheme.current(composer).typography.title.regular,
                         AppTheme.current(composer).palette.getText().secondary(), 0L, null, null, null, 0L, null, null, 0, 0,
                         0L, null, null, 0, 16777214), composer, 0, 0, 131068);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             String subtitle = item.subtitle;
             if (subtitle == null) {
-                composer.startReplaceGroup(365470210);
-                composer.endReplaceGroup();
+                composer.J0(365470210);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(365470211);
+                composer.J0(365470211);
                 TextViews.text(subtitle, PaddingModifiers.paddingWithDefaults(emptyModifier, 12.0F, 12.0F, 12.0F, 0.0F, 8), 0L, null,
                         0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         TextStyles.copy(AppTheme.current(composer).typography.body.regular,
                         AppTheme.current(composer).palette.getText().secondary(), 0L, null, null, null, 0L, null, null, 0, 0,
                         0L, null, null, 0, 16777214), composer, 0, 0, 131068);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             NodeEnds.endNodes(composer, true, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(modifier, item, changed, 6));
+            scope.block = new ComposableRestarter(modifier, item, changed, 6);
         }
     }
 }

@@ -141,18 +141,18 @@ public final class InfoDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor2, 1, value.description);
         // Optional elements are written only when p(...) is true or the value is non-null, so a
         // null is otherwise left out. Elements 0, 1, 3 and 4 are always written.
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || step != null) {
+        if (composite.p(descriptor2) || step != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, step);
         }
         composite.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.examples);
         composite.encodeSerializableElement(descriptor2, 4, FundDtoSerializer.INSTANCE, value.fund);
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || url != null) {
+        if (composite.p(descriptor2) || url != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, url);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 6) || agreementUrl != null) {
+        if (composite.p(descriptor2) || agreementUrl != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, agreementUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 7) || text != null) {
+        if (composite.p(descriptor2) || text != null) {
             composite.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, text);
         }
         composite.endStructure(descriptor2);

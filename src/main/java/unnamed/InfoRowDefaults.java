@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-
 /**
  * Row dimensions in dp, plus the composable that lays out an optional icon, a title, an optional
  * subtitle and an optional trailing slot in one row.
@@ -42,41 +26,41 @@ public abstract class InfoRowDefaults {
      * Each parameter gets a pair of bits in the change mask, set after comparing it with the
      * stored value. The body is skipped when the masked bits show nothing changed.
      */
-    public static final void RenderInfoRow(String title, long titleColor, String subtitle, long subtitleColor, boolean showSubtitle, String iconUrl, float topPadding, Modifier modifier, Function2 trailingContent, Composer tracker, int changed) {
+    public static final void RenderInfoRow(String title, long titleColor, String subtitle, long subtitleColor, boolean showSubtitle, String iconUrl, float topPadding, CombinableContext modifier, prh trailingContent, ChangeTracker tracker, int changed) {
         int dirty1;
         int dirty2;
         // title must be non-null: getClass throws NullPointerException here.
         title.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1088251380);
-        Applier scope = composer.getApplier();
-        dirty1 = composer.changed(title) ? 4 : 2;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1088251380);
+        ListEditor scope = composer.a;
+        dirty1 = composer.p(title) ? 4 : 2;
         int dirty3 = dirty1 | changed;
         // titleColor is compared only when the caller left its bits 16/32 clear. The same applies
         // to topPadding below.
         if ((changed & 48) == 0) {
-            dirty1 = composer.changed(titleColor) ? 32 : 16;
+            dirty1 = composer.d(titleColor) ? 32 : 16;
             dirty3 |= dirty1;
         }
-        dirty2 = composer.changed(subtitle) ? 256 : 128;
+        dirty2 = composer.p(subtitle) ? 256 : 128;
         int dirty4 = dirty3 | dirty2;
-        dirty2 = composer.changed(subtitleColor) ? 2048 : 1024;
+        dirty2 = composer.d(subtitleColor) ? 2048 : 1024;
         dirty4 |= dirty2;
-        dirty2 = composer.changed(showSubtitle) ? 16384 : 8192;
+        dirty2 = composer.a(showSubtitle) ? 16384 : 8192;
         int dirty5 = dirty4 | dirty2;
-        dirty2 = composer.changed(iconUrl) ? 131072 : 65536;
+        dirty2 = composer.p(iconUrl) ? 131072 : 65536;
         int dirty6 = dirty5 | dirty2;
         if ((changed & 1572864) == 0) {
-            dirty2 = composer.changed(topPadding) ? 1048576 : 524288;
+            dirty2 = composer.b(topPadding) ? 1048576 : 524288;
             dirty6 |= dirty2;
         }
-        dirty2 = composer.changedInstance(trailingContent) ? 67108864 : 33554432;
+        dirty2 = composer.e(trailingContent) ? 67108864 : 33554432;
         int dirty7 = dirty6 | dirty2;
         int mask53 = (dirty7 & 1);
         // The body runs unless the masked change bits equal the all-unchanged pattern.
         boolean shouldLayout = (38347923 & dirty7) != 38347922;
-        if (composer.shouldExecute(shouldLayout, mask53)) {
-            ColorToken appearance = ThemeTokens.appearance;
+        if (composer.x0(mask53, shouldLayout)) {
+            ModifierType appearance = ThemeTokens.appearance;
             // The top padding is topPadding minus verticalSpacing, floored at 0. For example, 24
             // gives 14 dp and 4 gives -6, which becomes 0.
             ArrangementCompanion dp = new ArrangementCompanion(topPadding - verticalSpacing);
@@ -86,51 +70,51 @@ public abstract class InfoRowDefaults {
             }
             float paddingH = horizontalPadding;
             // There is 16 dp on the left and right, and no bottom padding.
-            Modifier combinedModifier = PaddingModifiers.padding(modifier, paddingH, dp.value, paddingH, 0.0f, 8);
+            CombinableContext combinedModifier = PaddingModifiers.padding(modifier, paddingH, dp.value, paddingH, 0.0f, 8);
             Alignment4.DEFAULT.getClass();
-            Alignment.Vertical vertical = BiasAlignments.centerVertical;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.end, vertical, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = kic.P(composer, combinedModifier);
+            AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
+            x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.end, vertical, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.U());
+            ouu compositionLocals = composer.v();
+            CombinableContext layoutModifier = kic.P(composer, combinedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
             // The node cannot be emitted without an applier, so this always throws.
             if (scope == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             SerializationHelpers.initialize(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, layoutModifier);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The icon appears only for a non-blank URL. Its box is minHeight (60 dp) square, and
             // iconSize (16 dp) is the gap after it, not the icon size.
-            if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
-                composer.startReplaceGroup(1956783183);
-                Modifier iconModifier = SizeModifiers.size(modifierCompanion, minHeight);
+            if (iconUrl != null && !StringUtils3.isBlank(iconUrl)) {
+                composer.J0(1956783183);
+                CombinableContext iconModifier = SizeModifiers.size(modifierCompanion, minHeight);
                 ndp boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier container = kic.P(composer, iconModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                int iconHash = Long.hashCode(composer.U());
+                ouu iconLocals = composer.v();
+                CombinableContext container = kic.P(composer, iconModifier);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
                 SerializationHelpers.updateIfChanged(composer, setCompositionLocals, iconLocals);
@@ -140,67 +124,67 @@ public abstract class InfoRowDefaults {
                 Provider22.instance.getClass();
                 FloatPairOperator decelerateEasing = Easings.decelerate;
                 ImageComposables.image(painter, null, SizeModifiers.fillMax(modifierCompanion, 1.0f), null, null, decelerateEasing, null, composer, 1573296, 1976);
-                composer.endNode();
+                composer.D(true);
                 TypeMappers.applyPadding(modifierCompanion, iconSize, composer, false);
             } else {
-                composer.startReplaceGroup(1957180076);
-                composer.endReplaceGroup();
+                composer.J0(1957180076);
+                composer.D(false);
             }
             // A blank title emits no text at all.
-            if (!StringsKt.isBlank(title)) {
-                composer.startReplaceGroup(1957236465);
-                TextStyle titleStyle = LocalHolder.currentValue(composer).textStyles.primary.title;
+            if (!StringUtils3.isBlank(title)) {
+                composer.J0(1957236465);
+                TextStyle2 titleStyle = LocalHolder.currentValue(composer).textStyles.primary.title;
                 pd70.a.getClass();
                 int maxLines = pd70.c;
                 String testTag = TestTags.infoRowTitle;
                 testTag.getClass();
-                Modifier titleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
+                CombinableContext titleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
                 // This passes the title bits unchanged and shifts the titleColor bits 16/32 left
                 // by 3 to 128/256, the callee's second parameter slot.
                 ButtonComponents.TextButton(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, titleStyle, composer, (dirty7 & 14) | ((dirty7 << 3) & 896), 24960, 110584);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1957549100);
-                composer.endReplaceGroup();
+                composer.J0(1957549100);
+                composer.D(false);
             }
             // The subtitle needs both showSubtitle and non-blank text, and gets an 8 dp gap above
             // it.
-            if (showSubtitle && !StringsKt.isBlank(subtitle)) {
-                composer.startReplaceGroup(1957626538);
+            if (showSubtitle && !StringUtils3.isBlank(subtitle)) {
+                composer.J0(1957626538);
                 SharedUtils2.updateComposable(composer, SizeModifiers.gap(modifierCompanion, topSpacing));
-                TextStyle subtitleStyle = LocalHolder.currentValue(composer).textStyles.secondary.subtitle;
+                TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).textStyles.secondary.subtitle;
                 pd70.a.getClass();
                 int maxLines = pd70.c;
                 String testTag = TestTags.infoRowSubtitle;
                 testTag.getClass();
-                Modifier subtitleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
+                CombinableContext subtitleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
                 // The subtitle bits 256/128 shifted right by 6 become 4/2, and the subtitleColor
                 // bits 2048/1024 shifted right by 3 become 256/128.
                 ButtonComponents.TextButton(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, subtitleStyle, composer, ((dirty7 >> 6) & 14) | ((dirty7 >> 3) & 896), 24960, 110584);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1958028236);
-                composer.endReplaceGroup();
+                composer.J0(1958028236);
+                composer.D(false);
             }
             // The trailing slot is emitted only when non-null, after a 24 dp gap.
             if (trailingContent != null) {
-                composer.startReplaceGroup(1958067482);
+                composer.J0(1958067482);
                 SharedUtils2.updateComposable(composer, SizeModifiers.gap(modifierCompanion, largeSpacing));
                 // The trailingContent bits 67108864/33554432 shifted right by 24 become 4/2.
                 HelperFunctions.invokeThenSetFlag((dirty7 >> 24) & 14, trailingContent, composer, false);
             } else {
-                composer.startReplaceGroup(1958177036);
-                composer.endReplaceGroup();
+                composer.J0(1958177036);
+                composer.D(false);
             }
             TypeMappers.applyPadding(modifierCompanion, Tokens.endPadding, composer, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart lambda captures every argument and the original mask, so recomposition can
         // rerun this function alone.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        n900 endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InfoRowRestartLambda(title, titleColor, subtitle, subtitleColor, showSubtitle, iconUrl, topPadding, modifier, trailingContent, changed));
+            endRestartGroup.d = new InfoRowRestartLambda(title, titleColor, subtitle, subtitleColor, showSubtitle, iconUrl, topPadding, modifier, trailingContent, changed);
         }
     }
 }

@@ -1,19 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class InfoRowKt2 {
    /**
@@ -21,72 +8,72 @@ public abstract class InfoRowKt2 {
     * under them, and a fixed-width remote image at the end. The `changed` argument carries the
     * caller's change bits for each parameter.
     */
-   public static final void InfoRow(String title, String subtitle, String buttonTitle, long buttonContainerColor, boolean showAction, String actionButtonText, long actionButtonContainerColor, long actionButtonLabelColor, ActionCallback4 onActionButtonClick, Modifier modifier, Composer composer, int changed) {
+   public static final void InfoRow(String title, String subtitle, String buttonTitle, long buttonContainerColor, boolean showAction, String actionButtonText, long actionButtonContainerColor, long actionButtonLabelColor, ActionCallback4 onActionButtonClick, CombinableContext modifier, ChangeTracker composer, int changed) {
       // Fails with a NullPointerException on a null click callback before anything is composed.
       onActionButtonClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(1448489706);
-      Applier applier = composerImpl.getApplier();
+      composerImpl.L0(1448489706);
+      ListEditor applier = composerImpl.a;
       // Each parameter gets a 3-bit slot starting at bit 1, in argument order: title uses bits 1-3
       // (4 or 2), subtitle bits 4-6 (32 or 16), and so on up to modifier at bits 28-30. The lower
       // value in each pair is ORed in when the argument compares equal.
-      int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(buttonTitle) ? 256 : 128) | (composerImpl.changed(buttonContainerColor) ? 2048 : 1024)
-            | (composerImpl.changed(showAction) ? 16384 : 8192) | (composerImpl.changed(actionButtonText) ? 131072 : 65536) | (composerImpl.changed(actionButtonContainerColor) ? 1048576 : 524288)
-            | (composerImpl.changed(actionButtonLabelColor) ? 8388608 : 4194304) | (composerImpl.changedInstance(onActionButtonClick) ? 67108864 : 33554432)
-            | (composerImpl.changed(modifier) ? 536870912 : 268435456);
+      int dirty = changed | (composerImpl.p(title) ? 4 : 2) | (composerImpl.p(subtitle) ? 32 : 16) | (composerImpl.p(buttonTitle) ? 256 : 128) | (composerImpl.d(buttonContainerColor) ? 2048 : 1024)
+            | (composerImpl.a(showAction) ? 16384 : 8192) | (composerImpl.p(actionButtonText) ? 131072 : 65536) | (composerImpl.d(actionButtonContainerColor) ? 1048576 : 524288)
+            | (composerImpl.d(actionButtonLabelColor) ? 8388608 : 4194304) | (composerImpl.e(onActionButtonClick) ? 67108864 : 33554432)
+            | (composerImpl.p(modifier) ? 536870912 : 268435456);
       // The mask keeps bit 0 plus the low bit of every slot. 306783378 is 0x12492492, which is
       // every parameter reporting equal with bit 0 clear. Only that exact pattern, with no forcing
       // bit, takes the skip branch.
-      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+      if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
          RuntimeMarker marker = ComposeRuntimeFlags.marker;
-         Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(DeliveryHelpers.withShape(LocalHolder.current(composerImpl).shapes, fillModifier), buttonContainerColor, AppUtilsKt.rectangleShape), LocalHolder.current(composerImpl).spacing.regular());
+         CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         CombinableContext rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(DeliveryHelpers.withShape(LocalHolder.current(composerImpl).shapes, fillModifier), buttonContainerColor, AppUtilsKt.rectangleShape), LocalHolder.current(composerImpl).spacing.regular());
          Alignment4.DEFAULT.getClass();
          AlignmentBias.Vertical verticalAlignment = AlignmentValues.centerVertically;
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+         int rowKeyHash = Long.hashCode(composerImpl.U());
+         CompositionLocalMap rowLocals = composerImpl.v();
+         CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         NodeConstructor constructor = ComposeNodeKeys.constructor;
          DsIcon noIcon = null;
          // Nodes cannot be emitted without an applier, so composition stops here instead of
          // building the row.
          if (applier == null) {
-            ComposablesKt.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(constructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
          // These setters come after the branch above and must stay after it. The column below
          // repeats the same sequence with the same keys.
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
          NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
          NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
          Integer rowKeyHashValue = rowKeyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
          NodeUpdater.set(composerImpl, setKeyHash, rowKeyHashValue);
          NodeUpdate keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
          NodeUpdater.update(composerImpl, keyHashUpdate);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeSetter setModifier = ComposeNodeKeys.setModifier;
          NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
          // With weight 1 and fill true, the column takes whatever width the image leaves, which
          // pushes the image to the end edge.
          LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         int columnKeyHash = Long.hashCode(composerImpl.U());
+         CompositionLocalMap columnLocals = composerImpl.v();
+         CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
+         composerImpl.N0();
+         if (composerImpl.S) {
+            composerImpl.u(constructor);
          } else {
-            composerImpl.useNode();
+            composerImpl.X0();
          }
          NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
          NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
@@ -94,8 +81,8 @@ public abstract class InfoRowKt2 {
          NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
          String titleTag = TestTags.titleTag;
          titleTag.getClass();
-         Modifier.Companion emptyModifier = Modifier.Companion;
-         Modifier titleModifier = TestTagModifiers.testTag(emptyModifier, titleTag);
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         CombinableContext titleModifier = TestTagModifiers.testTag(emptyModifier, titleTag);
          TextStyle titleStyle = LocalHolder.current(composerImpl).typography.body.medium;
          // `dirty & 0xe` passes the title slot unchanged as this call's first-parameter bits.
          ButtonComponents.TextButton(title, titleModifier, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
@@ -103,11 +90,11 @@ public abstract class InfoRowKt2 {
          TextStyle subtitleStyle = LocalHolder.current(composerImpl).typography.caption.regular;
          // The subtitle uses the primary text color at 60% alpha. `dirty >> 3` moves the subtitle
          // slot (bits 4-6) into bits 1-3.
-         ButtonComponents.TextButton(subtitle, null, ColorValue2.withAlpha(LocalHolder.current(composerImpl).colors.getText().primary(), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ButtonComponents.TextButton(subtitle, null, ColorValue2.copyWithAlpha(LocalHolder.current(composerImpl).colors.getText().primary(), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 2, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe, 24576, 114682);
          TypeMappers.applyInsets(LocalHolder.current(composerImpl).spacing, emptyModifier, composerImpl);
          DimensionTokens dimensionTokens = ArrangementCompanion.value;
-         Modifier buttonModifier = SizeModifiers.height(emptyModifier, 32.0F);
+         CombinableContext buttonModifier = SizeModifiers.height(emptyModifier, 32.0F);
          String actionTag = TestTags.actionTag;
          ButtonSize buttonSize = ButtonSize.SMALL;
          ColorToken2 colorToken = ColorToken2.PrimaryProduct;
@@ -116,32 +103,32 @@ public abstract class InfoRowKt2 {
          DsIcon icon = showAction ? DsIcons.selectedIcon : noIcon;
          boolean showActionInverted = !showAction;
          float buttonSpacing = LocalHolder.current(composerImpl).spacing.regular();
-         Color containerColor = ColorValue2.box(actionButtonContainerColor);
-         Color labelColor = ColorValue2.box(actionButtonLabelColor);
+         ColorValue2 containerColor = new ColorValue2(actionButtonContainerColor);
+         ColorValue2 labelColor = new ColorValue2(actionButtonLabelColor);
          DsIcon.Companion iconCompanion = DsIcon.Companion;
          int shiftedDirty = dirty >> 6;
          // `dirty >> 15 & 0xe` moves actionButtonText (bits 16-18) into bits 1-3, and the click
          // slot (bits 25-27) passes through unshifted. After `>> 6`, the container color (bits
          // 19-21) lands in bits 13-15 and the label color (bits 22-24) in bits 16-18.
          DsButton.LabelledButton(actionButtonText, buttonModifier, buttonSize, colorToken, null, null, null, icon, onActionButtonClick, false, showActionInverted, buttonSpacing, 0.0F, null, containerColor, labelColor, null, null, null,
-               MapsKt.emptyMap(), actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
+               EmptyMap2.INSTANCE, actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
                0xe000 & shiftedDirty | 0x30000000 | 0x70000 & shiftedDirty, 0, 65483376);
-         composerImpl.endNode();
-         Modifier imageModifier = SizeModifiers.width(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.current(composerImpl).spacing.small(), 1), 72.0F);
+         composerImpl.D(true);
+         CombinableContext imageModifier = SizeModifiers.width(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.current(composerImpl).spacing.small(), 1), 72.0F);
          BannerStyle.Companion.getClass();
          // `shiftedDirty & 0xe` is dirty bits 7-9, the buttonTitle slot, which becomes the image's
          // first-parameter bits.
          ImageComponents.RemoteImage(buttonTitle, null, imageModifier, null, null, Easings.CURVE_4, null, composerImpl, shiftedDirty & 0xe | 0x180030, 1976);
-         composerImpl.endNode();
+         composerImpl.D(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       // A restart scope, when one exists, captures every argument and the caller's original
       // `changed` bits, not `dirty`.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RestartScope scope = composerImpl.L();
       if (scope != null) {
-         scope.updateScope(new InfoRowRecomposer(title, subtitle, buttonTitle, buttonContainerColor, showAction, actionButtonText, actionButtonContainerColor, actionButtonLabelColor, onActionButtonClick, modifier, changed));
+         scope.block = new InfoRowRecomposer(title, subtitle, buttonTitle, buttonContainerColor, showAction, actionButtonText, actionButtonContainerColor, actionButtonLabelColor, onActionButtonClick, modifier, changed);
       }
    }
 }

@@ -6,20 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for InformBannerModel. Element indexes 0 to 11 must mean the same field in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class InformBannerModelSerializer implements GeneratedSerializer {
+public final class InformBannerModelSerializer implements PluginSerializer {
     public static final InformBannerModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +21,7 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         INSTANCE = file;
         // The final argument is the element count and must equal the twelve addElement calls
         // below.
-        PluginGeneratedSerialDescriptor serial = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.InformBannerModel", file, 12);
+        PluginSerialDescriptor serial = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.InformBannerModel", file, 12);
         // The flag marks optional elements; only the first four (size, state, title, subTitle) are
         // required.
         serial.addElement("informerSize", false);
@@ -44,25 +36,25 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         serial.addElement("deepLink", true);
         serial.addElement("button", true);
         serial.addElement("analyticsContext", true);
-        serial.pushClassAnnotation(new AdminPanelComponentImpl67("infoBanner", "Информационный баннер", "Главная", 4, new String[]{"Основные параметры", "Настройки кнопки", "Аналитика"}, null, null, null, null, 480, null));
+        serial.addClassAnnotation(new AdminPanelComponentImpl67("infoBanner", "Информационный баннер", "Главная", 4, new String[]{"Основные параметры", "Настройки кнопки", "Аналитика"}, null, null, null, null, 480, null));
         descriptor = serial;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // CREATOR holds serializers by element index; only slots 0, 1, 5 and 8 are read here.
-        Lazy[] lazySerializers = InformBannerModel.CREATOR;
+        ValueHolder7[] lazySerializers = InformBannerModel.CREATOR;
         // Entries follow element order. Elements 7, 9, 10 and 11 are wrapped with
         // BuiltinSerializersKt.c, matching the nullable calls used for them when decoding and
         // encoding.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[8].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InformerButtonModelSerializer.instance), BuiltinSerializersKt.getNullable(JsonObjectElementSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(StringElementSerializer.INSTANCE), (KSerializer) lazySerializers[8].getValue(), BuiltinSerializersKt.c(StringElementSerializer.INSTANCE), BuiltinSerializersKt.c(InformerButtonModelSerializer.instance), BuiltinSerializersKt.c(JsonObjectElementSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor0 = descriptor;
-        CompositeDecoder cd = decoder.beginStructure(descriptor0);
-        Lazy[] lazySerializers = InformBannerModel.CREATOR;
+        StructuredDecoder cd = decoder.b(descriptor0);
+        ValueHolder7[] lazySerializers = InformBannerModel.CREATOR;
         LayoutSize size = null;
         InformerState st = null;
         String str = null;
@@ -89,12 +81,12 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previously decoded value is passed in, so an element that appears twice
                     // is decoded again with it.
-                    size = (LayoutSize)cd.decodeSerializableElement(descriptor0, 0, (DeserializationStrategy)lazySerializers[0].getValue(), size);
+                    size = (LayoutSize)cd.decodeSerializableElement(descriptor0, 0, (ElementDeserializer)lazySerializers[0].getValue(), size);
                     i3 |= 1;
                     break;
                 }
                 case 1: {
-                    st = (InformerState)cd.decodeSerializableElement(descriptor0, 1, (DeserializationStrategy)lazySerializers[1].getValue(), st);
+                    st = (InformerState)cd.decodeSerializableElement(descriptor0, 1, (ElementDeserializer)lazySerializers[1].getValue(), st);
                     i3 |= 2;
                     break;
                 }
@@ -114,7 +106,7 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    s = (InformerIconSize)cd.decodeSerializableElement(descriptor0, 5, (DeserializationStrategy)lazySerializers[5].getValue(), s);
+                    s = (InformerIconSize)cd.decodeSerializableElement(descriptor0, 5, (ElementDeserializer)lazySerializers[5].getValue(), s);
                     i3 |= 0x20;
                     break;
                 }
@@ -124,17 +116,17 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    str3 = (String)cd.decodeNullableSerializableElement(descriptor0, 7, StringSerializer.INSTANCE, str3);
+                    str3 = (String)cd.decodeNullableSerializableElement(descriptor0, 7, StringElementSerializer.INSTANCE, str3);
                     i3 |= 0x80;
                     break;
                 }
                 case 8: {
-                    s1 = (InformerImageSize)cd.decodeSerializableElement(descriptor0, 8, (DeserializationStrategy)lazySerializers[8].getValue(), s1);
+                    s1 = (InformerImageSize)cd.decodeSerializableElement(descriptor0, 8, (ElementDeserializer)lazySerializers[8].getValue(), s1);
                     i3 |= 0x100;
                     break;
                 }
                 case 9: {
-                    str4 = (String)cd.decodeNullableSerializableElement(descriptor0, 9, StringSerializer.INSTANCE, str4);
+                    str4 = (String)cd.decodeNullableSerializableElement(descriptor0, 9, StringElementSerializer.INSTANCE, str4);
                     i3 |= 0x200;
                     break;
                 }
@@ -174,46 +166,46 @@ public final class InformBannerModelSerializer implements GeneratedSerializer {
         // Throws NullPointerException at once if object is null, before anything is encoded.
         obj.getClass();
         SerialDescriptor descriptor0 = InformBannerModelSerializer.descriptor;
-        CompositeEncoder ce = encoder.beginStructure(descriptor0);
-        Lazy[] lazySerializers = InformBannerModel.CREATOR;
+        StructuredEncoder ce = encoder.b(descriptor0);
+        ValueHolder7[] lazySerializers = InformBannerModel.CREATOR;
         ce.encodeSerializableElement(descriptor0, 0, (KSerializer)lazySerializers[0].getValue(), obj.informerSize);
         ce.encodeSerializableElement(descriptor0, 1, (KSerializer)lazySerializers[1].getValue(), obj.informerState);
         ce.encodeStringElement(descriptor0, 2, obj.title);
         ce.encodeStringElement(descriptor0, 3, obj.subTitle);
         // Optional elements are written only when they differ from their defaults
-        if(ce.shouldEncodeElementDefault(descriptor0, 4) || !obj.hasIcon) {
+        if(ce.shouldEncodeElementDefault(descriptor0) || !obj.hasIcon) {
             ce.encodeBooleanElement(descriptor0, 4, obj.hasIcon);
         }
 
         // SIZE_24 is the skipped value and must equal the model's default iconSize.
-        if(ce.shouldEncodeElementDefault(descriptor0, 5) || obj.iconSize != InformerIconSize.SIZE_24) {
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.iconSize != InformerIconSize.SIZE_24) {
             ce.encodeSerializableElement(descriptor0, 5, (KSerializer)lazySerializers[5].getValue(), obj.iconSize);
         }
 
         // A false chevronEnabled is skipped, so false must be its default.
-        if(ce.shouldEncodeElementDefault(descriptor0, 6) || obj.chevronEnabled) {
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.chevronEnabled) {
             ce.encodeBooleanElement(descriptor0, 6, obj.chevronEnabled);
         }
 
         // A null is skipped for the nullable elements 7, 9, 10 and 11.
-        if(ce.shouldEncodeElementDefault(descriptor0, 7) || obj.imageUrl != null) {
-            ce.encodeNullableSerializableElement(descriptor0, 7, StringSerializer.INSTANCE, obj.imageUrl);
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.imageUrl != null) {
+            ce.encodeNullableSerializableElement(descriptor0, 7, StringElementSerializer.INSTANCE, obj.imageUrl);
         }
 
         // SIZE_32 is the skipped value and must equal the model's default imageSize.
-        if(ce.shouldEncodeElementDefault(descriptor0, 8) || obj.imageSize != InformerImageSize.SIZE_32) {
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.imageSize != InformerImageSize.SIZE_32) {
             ce.encodeSerializableElement(descriptor0, 8, (KSerializer)lazySerializers[8].getValue(), obj.imageSize);
         }
 
-        if(ce.shouldEncodeElementDefault(descriptor0, 9) || obj.deepLink != null) {
-            ce.encodeNullableSerializableElement(descriptor0, 9, StringSerializer.INSTANCE, obj.deepLink);
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.deepLink != null) {
+            ce.encodeNullableSerializableElement(descriptor0, 9, StringElementSerializer.INSTANCE, obj.deepLink);
         }
 
-        if(ce.shouldEncodeElementDefault(descriptor0, 10) || obj.button != null) {
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.button != null) {
             ce.encodeNullableSerializableElement(descriptor0, 10, InformerButtonModelSerializer.instance, obj.button);
         }
 
-        if(ce.shouldEncodeElementDefault(descriptor0, 11) || obj.analyticsContext != null) {
+        if(ce.shouldEncodeElementDefault(descriptor0) || obj.analyticsContext != null) {
             ce.encodeNullableSerializableElement(descriptor0, 11, JsonObjectElementSerializer.INSTANCE, obj.analyticsContext);
         }
 

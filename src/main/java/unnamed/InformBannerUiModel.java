@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InformBannerUiModel {
-    public final BannerContent dsInformerType;
+    public final DsInformerType dsInformerType;
     public final ButtonState buttonState;
     public final Map additionalAnalyticsContext;
     public final String bannerDeepLink;
@@ -14,7 +13,7 @@ public final class InformBannerUiModel {
      * dsInformerType, buttonState and map must be non-null, and each throws NullPointerException
      * otherwise. Both deep links may be null.
      */
-    public InformBannerUiModel(BannerContent dsInformerType, ButtonState buttonState, Map<String, String> map, String str, String str2) {
+    public InformBannerUiModel(DsInformerType dsInformerType, ButtonState buttonState, Map<String, String> map, String str, String str2) {
         dsInformerType.getClass();
         buttonState.getClass();
         map.getClass();
@@ -45,10 +44,10 @@ public final class InformBannerUiModel {
         if (!this.additionalAnalyticsContext.equals(informBannerUiModel.additionalAnalyticsContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerDeepLink, informBannerUiModel.bannerDeepLink)) {
+        if (!ObjectsUtil.equal(this.bannerDeepLink, informBannerUiModel.bannerDeepLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonDeepLink, informBannerUiModel.buttonDeepLink)) {
+        if (!ObjectsUtil.equal(this.buttonDeepLink, informBannerUiModel.buttonDeepLink)) {
             return false;
         }
         return true;

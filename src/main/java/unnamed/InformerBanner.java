@@ -3,26 +3,20 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class InformerBanner {
-   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, Modifier modifier, boolean showIcon, Icon3 icon, Color iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
+   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, CombinableContext modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, ChangeTracker tracker, int changed, int changed1) {
       colorScheme.getClass();
       attributes.getClass();
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
-      composer.startRestartGroup(1063726986);
+      composer.L0(1063726986);
       // Each parameter owns a 3-bit group in changed or changed1. When a group is zero, the value
       // is checked now, giving 4 for changed and 2 for unchanged. If the group's 8-bit is set, e
       // is used instead of p.
-      int flags = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(title) : composer.changedInstance(title)) ? 4 : 2) | changed : changed;
+      int flags = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.p(title) : composer.e(title)) ? 4 : 2) | changed : changed;
       int bits;
       if ((changed & 48) == 0) {
-         if (composer.changed(subtitle)) {
+         if (composer.p(subtitle)) {
             bits = 32;
          } else {
             bits = 16;
@@ -32,7 +26,7 @@ public abstract class InformerBanner {
       }
 
       if ((changed & 384) == 0) {
-         if ((changed & 512) == 0 ? composer.changed(colorScheme) : composer.changedInstance(colorScheme)) {
+         if ((changed & 512) == 0 ? composer.p(colorScheme) : composer.e(colorScheme)) {
             bits = 256;
          } else {
             bits = 128;
@@ -42,7 +36,7 @@ public abstract class InformerBanner {
       }
 
       if ((changed & 3072) == 0) {
-         if (composer.changed(modifier)) {
+         if (composer.p(modifier)) {
             bits = 2048;
          } else {
             bits = 1024;
@@ -52,7 +46,7 @@ public abstract class InformerBanner {
       }
 
       if ((changed & 24576) == 0) {
-         if (composer.changed(showIcon)) {
+         if (composer.a(showIcon)) {
             bits = 16384;
          } else {
             bits = 8192;
@@ -62,7 +56,7 @@ public abstract class InformerBanner {
       }
 
       if ((196608 & changed) == 0) {
-         if ((changed & 262144) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) {
+         if ((changed & 262144) == 0 ? composer.p(icon) : composer.e(icon)) {
             bits = 131072;
          } else {
             bits = 65536;
@@ -72,7 +66,7 @@ public abstract class InformerBanner {
       }
 
       if ((1572864 & changed) == 0) {
-         if (composer.changed(iconColor)) {
+         if (composer.p(iconColor)) {
             bits = 1048576;
          } else {
             bits = 524288;
@@ -82,7 +76,7 @@ public abstract class InformerBanner {
       }
 
       if ((12582912 & changed) == 0) {
-         if ((changed & 16777216) == 0 ? composer.changed(trailingIcon) : composer.changedInstance(trailingIcon)) {
+         if ((changed & 16777216) == 0 ? composer.p(trailingIcon) : composer.e(trailingIcon)) {
             bits = 8388608;
          } else {
             bits = 4194304;
@@ -92,7 +86,7 @@ public abstract class InformerBanner {
       }
 
       if ((100663296 & changed) == 0) {
-         if ((changed & 134217728) == 0 ? composer.changed(buttonState) : composer.changedInstance(buttonState)) {
+         if ((changed & 134217728) == 0 ? composer.p(buttonState) : composer.e(buttonState)) {
             bits = 67108864;
          } else {
             bits = 33554432;
@@ -102,7 +96,7 @@ public abstract class InformerBanner {
       }
 
       if ((805306368 & changed) == 0) {
-         if (composer.changed(enabled)) {
+         if (composer.a(enabled)) {
             bits = 536870912;
          } else {
             bits = 268435456;
@@ -114,40 +108,40 @@ public abstract class InformerBanner {
       // Changed1 carries the groups for attributes, onClick, onButtonClick and the three tags.
       int flags1;
       if ((changed1 & 6) == 0) {
-         flags1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(attributes) : composer.changedInstance(attributes)) ? 4 : 2);
+         flags1 = changed1 | (((changed1 & 8) == 0 ? composer.p(attributes) : composer.e(attributes)) ? 4 : 2);
       } else {
          flags1 = changed1;
       }
 
       if ((changed1 & 48) == 0) {
-         flags1 |= composer.changedInstance(onClick) ? 32 : 16;
+         flags1 |= composer.e(onClick) ? 32 : 16;
       }
 
       if ((changed1 & 384) == 0) {
-         flags1 |= composer.changedInstance(onButtonClick) ? 256 : 128;
+         flags1 |= composer.e(onButtonClick) ? 256 : 128;
       }
 
-      Color chevronColor = null;
+      ColorValue2 chevronColor = null;
       if ((changed1 & 3072) == 0) {
          // Tags are wrapped in TagValue before the check. A null tag is checked as null.
-         flags1 |= composer.changed(containerTag != null ? new TagValue(containerTag) : null) ? 2048 : 1024;
+         flags1 |= composer.p(containerTag != null ? new TagValue(containerTag) : null) ? 2048 : 1024;
       }
 
       if ((changed1 & 24576) == 0) {
-         flags1 |= composer.changed(titleTag != null ? new TagValue(titleTag) : null) ? 16384 : 8192;
+         flags1 |= composer.p(titleTag != null ? new TagValue(titleTag) : null) ? 16384 : 8192;
       }
 
       if ((changed1 & 196608) == 0) {
-         flags1 |= composer.changed(subtitleTag != null ? new TagValue(subtitleTag) : null) ? 131072 : 65536;
+         flags1 |= composer.p(subtitleTag != null ? new TagValue(subtitleTag) : null) ? 131072 : 65536;
       }
 
       // The masks select the low bit of every group plus bit 0. Equality with the ...2 patterns
       // means every group is unchanged and bit 0 is clear, and only then is the body skipped
       // through A0.
-      if (composer.shouldExecute((flags & 306783379) != 306783378 || (flags1 & 74899) != 74898, flags & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
-         MetricsLogger logger = (MetricsLogger)composer.consume(LocalDensityKey.local);
-         LinkedHashMap baseAttributes = MapsKt.plus(SettingsMap.current(composer), attributes);
+      if (composer.x0(flags & 1, (flags & 306783379) != 306783378 || (flags1 & 74899) != 74898)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
+         MetricsLogger logger = (MetricsLogger)composer.t(LocalDensityKey.local);
+         LinkedHashMap baseAttributes = MapUtils.merge(SettingsMap.current(composer), attributes);
          String titleText;
          if (title != null) {
             titleText = title.toString();
@@ -156,7 +150,7 @@ public abstract class InformerBanner {
          }
 
          // Title and subtitle are added as attributes; a null title gives a null value.
-         LinkedHashMap allAttributes = MapsKt.plus(baseAttributes, MapsKt.mapOf(new Pair("title", titleText), new Pair("subtitle", subtitle)));
+         LinkedHashMap allAttributes = MapUtils.merge(baseAttributes, MapUtils.mapOf(new ValuePair("title", titleText), new ValuePair("subtitle", subtitle)));
          // only attributes with a non-empty key go into the event
          LinkedHashMap eventAttributes = new LinkedHashMap();
          for (Map.Entry entry : (Set<Map.Entry>)allAttributes.entrySet()) {
@@ -165,7 +159,7 @@ public abstract class InformerBanner {
             }
          }
 
-         Modifier eventModifier = CommonUtils3.withDefaultAttributes(modifier, "informerEvent", eventAttributes);
+         CombinableContext eventModifier = CommonUtils3.withDefaultAttributes(modifier, "informerEvent", eventAttributes);
          int shifted = flags >> 6;
          long color = ColorSchemeResolver.resolveColor(colorScheme, composer);
          ArrangementCompanion companion = ArrangementSpec.Companion;
@@ -186,11 +180,11 @@ public abstract class InformerBanner {
          // The callback is rebuilt when logger or eventAttributes change, or when onClick's group
          // reads 32 (changed). Otherwise the remembered one is reused; ComposerEmpty marks the
          // first composition.
-         boolean invalid = composer.changedInstance(logger) | composer.changedInstance(eventAttributes) | ((flags1 & 112) == 32);
-         Object remembered = composer.rememberedValue();
-         if (invalid || remembered == Composer.Companion.getEmpty()) {
+         boolean invalid = composer.e(logger) | composer.e(eventAttributes) | ((flags1 & 112) == 32);
+         Object remembered = composer.s0();
+         if (invalid || remembered == ComposerEmpty.INSTANCE) {
             remembered = new WidgetActionCallback(logger, eventAttributes, onClick, 9);
-            composer.updateRememberedValue(remembered);
+            composer.U0(remembered);
          }
 
          ActionCallback4 clickCallback = (ActionCallback4)remembered;
@@ -199,10 +193,10 @@ public abstract class InformerBanner {
          // parameters, so they must change whenever render's parameter order changes.
          InformerCard.render(eventModifier, null, color, 12.0F, enabled, trailingIcon, chevronColor, null, 0.0F, leadingContent, bodyContent, clickCallback, containerTag, composer, flags >> 15 & 0xe000 | 0x30000c30 | shifted & 0x70000, flags1 >> 3 & 0x380 | 6, 384);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.L();
       if (scope != null) {
          // The restart block captures every argument and both masks, so a recomposition reruns
          // with the same inputs.

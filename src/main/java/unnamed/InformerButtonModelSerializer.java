@@ -6,13 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InformerButtonModelSerializer implements GeneratedSerializer {
+public final class InformerButtonModelSerializer implements pdi {
   public static final InformerButtonModelSerializer instance;
   private static final SerialDescriptor descriptor;
 
@@ -32,9 +27,9 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringSerializer strings = StringSerializer.INSTANCE;
+    ms50 strings = ms50.a;
     // Two non-null strings, two nullable strings, then a nullable JsonObject, in descriptor order.
-    return new KSerializer[]{strings, strings, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+    return new KSerializer[]{strings, strings, BuiltinSerializersKt.c(strings), BuiltinSerializersKt.c(strings), BuiltinSerializersKt.c(r0m.a)};
   }
 
   @Override
@@ -42,7 +37,7 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
     int v;
     boolean z;
     SerialDescriptor serialDescriptor0 = InformerButtonModelSerializer.descriptor;
-    CompositeDecoder input = decoder0.beginStructure(serialDescriptor0);
+    tta input = decoder0.b(serialDescriptor0);
     z = false;
     v = 0;
     String s = null;
@@ -54,7 +49,7 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
       while(true) {
         // Each decoded index sets its bit in v: 1 text, 2 deepLink, 4 backgroundColor, 8
         // textColor, 16 analyticsContext. Text plus deepLink alone gives v = 3.
-        int v1 = input.decodeElementIndex(serialDescriptor0);
+        int v1 = input.q(serialDescriptor0);
         if(v1 == -1) {
           break;
         }
@@ -63,11 +58,11 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
             if(v1 != 2) {
               if(v1 == 3) {
                 v |= 8;
-                s3 = (String)input.decodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s3);
+                s3 = (String)input.j(serialDescriptor0, 3, ms50.a, s3);
               }
               else if(v1 == 4) {
                 v |= 16;
-                jsonObject0 = (JsonObject)input.decodeNullableSerializableElement(serialDescriptor0, 4, JsonObjectSerializer.INSTANCE, jsonObject0);
+                jsonObject0 = (JsonObject)input.j(serialDescriptor0, 4, r0m.a, jsonObject0);
               }
               else {
                 // Any index outside 0 to 4 is rejected.
@@ -77,17 +72,17 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
             }
             else {
               v |= 4;
-              s2 = (String)input.decodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s2);
+              s2 = (String)input.j(serialDescriptor0, 2, ms50.a, s2);
             }
           }
           else {
             v |= 2;
-            s1 = input.decodeStringElement(serialDescriptor0, 1);
+            s1 = input.p(serialDescriptor0, 1);
           }
         }
         else {
           v |= 1;
-          s = input.decodeStringElement(serialDescriptor0, 0);
+          s = input.p(serialDescriptor0, 0);
         }
       }
       // The outer loop runs only once and ends after the first end marker.
@@ -96,7 +91,7 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
         break;
       }
     }
-    input.endStructure(serialDescriptor0);
+    input.c(serialDescriptor0);
     return new InformerButtonModel(v, s, s1, s2, s3, jsonObject0, null);
   }
 
@@ -112,24 +107,24 @@ public final class InformerButtonModelSerializer implements GeneratedSerializer 
       throw null;
     }
     SerialDescriptor serialDescriptor0 = InformerButtonModelSerializer.descriptor;
-    CompositeEncoder output = encoder0.beginStructure(serialDescriptor0);
+    uta output = encoder0.b(serialDescriptor0);
     // Model fields map c to index 2, d to index 3 and e to index 4.
     String s = ((InformerButtonModel)object0).a;
     JsonObject jsonObject0 = ((InformerButtonModel)object0).e;
     String s1 = ((InformerButtonModel)object0).d;
     String s2 = ((InformerButtonModel)object0).c;
-    output.encodeStringElement(serialDescriptor0, 0, s);
-    output.encodeStringElement(serialDescriptor0, 1, ((InformerButtonModel)object0).b);
+    output.z(serialDescriptor0, 0, s);
+    output.z(serialDescriptor0, 1, ((InformerButtonModel)object0).b);
     // Optional fields are written when non-null, or for every value when p(descriptor) is true.
-    if(output.shouldEncodeElementDefault(serialDescriptor0, 2) || s2 != null) {
-      output.encodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s2);
+    if(output.p(serialDescriptor0) || s2 != null) {
+      output.i(serialDescriptor0, 2, ms50.a, s2);
     }
-    if(output.shouldEncodeElementDefault(serialDescriptor0, 3) || s1 != null) {
-      output.encodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s1);
+    if(output.p(serialDescriptor0) || s1 != null) {
+      output.i(serialDescriptor0, 3, ms50.a, s1);
     }
-    if(output.shouldEncodeElementDefault(serialDescriptor0, 4) || jsonObject0 != null) {
-      output.encodeNullableSerializableElement(serialDescriptor0, 4, JsonObjectSerializer.INSTANCE, jsonObject0);
+    if(output.p(serialDescriptor0) || jsonObject0 != null) {
+      output.i(serialDescriptor0, 4, r0m.a, jsonObject0);
     }
-    output.endStructure(serialDescriptor0);
+    output.c(serialDescriptor0);
   }
 }

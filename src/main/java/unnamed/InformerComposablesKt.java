@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-
 public abstract class InformerComposablesKt {
 
     /**
@@ -21,70 +7,70 @@ public abstract class InformerComposablesKt {
      * with title, subtitle and a button that runs actionCallback4. i carries the caller's change
      * bits.
      */
-    public static final void InformerContent(ActionCallback4 actionCallback4, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1153032468);
-        Applier listEditor = composer.getApplier();
+    public static final void InformerContent(ActionCallback4 actionCallback4, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1153032468);
+        ListEditor listEditor = composer.a;
         // Bits 1-2 for actionCallback4 become 4 or 2 depending on composer.e. With i = 0 and a
         // false result, i3 is 2, so the second argument to x0 is false.
-        int i3 = i | (composer.changedInstance(actionCallback4) ? 4 : 2);
-        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        int i3 = i | (composer.e(actionCallback4) ? 4 : 2);
+        if (composer.x0(i3 & 1, (i3 & 3) != 2)) {
             ComposerMarker emptyMarker = ComposerInternals.emptyMarker;
             // All three strings are collected here, before any node is emitted.
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.titleRes.getValue(), composer, 0);
             String subtitle = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.subtitleRes.getValue(), composer, 0);
             String buttonText = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.buttonRes.getValue(), composer, 0);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().color();
             BackgroundShape shape = Shapes.rectangle;
-            Modifier outerModifier = PaddingKt.padding(BackgroundModifiers.background(fillWidth, backgroundColor, shape), LocalHolder.currentValue(composer).dimensions.padding());
+            CombinableContext outerModifier = PaddingKt.padding(BackgroundModifiers.background(fillWidth, backgroundColor, shape), LocalHolder.currentValue(composer).dimensions.padding());
             VerticalArrangement top = Arrangements.top;
             BiasAlignment.Horizontal start = BiasAlignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelpers.materialize(composer, outerModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int compositeKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap compositionLocalMap = composer.v();
+            CombinableContext materializedModifier = ComposeHelpers.materialize(composer, outerModifier);
+            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A null listEditor ends composition here with an exception, before any node is
             // opened.
             if (listEditor == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             // Each node gets the same setter sequence: measure policy, local map, key hash, then
             // modifier. The row and text column below repeat it.
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ModuleInitializer applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
             ComposeNodeSetter.rememberCallback(composer, applyCompositeKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materializedModifier);
             // The row clips to a rounded shape whose radius equals the padding dimension, and the
             // informer token background is drawn inside that clip.
-            Modifier rowModifier = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).dimensions.padding())), LocalHolder.currentValue(composer).tokens.informer().background().value(), shape),
+            CombinableContext rowModifier = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(LocalHolder.currentValue(composer).dimensions.padding())), LocalHolder.currentValue(composer).tokens.informer().background().value(), shape),
                     LocalHolder.currentValue(composer).dimensions.spacing());
             // Children are spaced by the spacing dimension and centred vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowLayout(Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.spacing()), BiasAlignments.centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowLayout(Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.spacing()), BiasAlignments.centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap rowLocalMap = composer.v();
+            CombinableContext rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rowLocalMap);
@@ -92,20 +78,20 @@ public abstract class InformerComposablesKt {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rowMaterialized);
             Icon3 icon3 = DsIcInfoFillKeys.dsIcInfoFill;
             long iconTint = LocalHolder.currentValue(composer).tokens.informer().getIcon().value();
-            Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimensions.iconSize());
+            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimensions.iconSize());
             Icon3.Companion iconCompanion = Icon3.Companion;
             IconComposable2.Icon(icon3, iconModifier, iconTint, null, null, null, composer, 0, 56);
             // A weight of 1 with fill set gives the text column all row width left after the icon.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposeHelpers.materialize(composer, weightModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            int textKeyHash = Long.hashCode(composer.U());
+            CompositionLocalMap textLocalMap = composer.v();
+            CombinableContext textMaterialized = ComposeHelpers.materialize(composer, weightModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, textLocalMap);
@@ -124,12 +110,12 @@ public abstract class InformerComposablesKt {
             // Three flags close the three nodes opened above: text column, row and outer column.
             ComposeEnd.endNodes(composer, true, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.L();
         if (recomposeScope != null) {
             // The scope keeps the same actionCallback4 and i for a later recomposition.
-            recomposeScope.updateScope(new ComposeLambda13(actionCallback4, i, 23));
+            recomposeScope.updateScope = new ComposeLambda13(actionCallback4, i, 23);
         }
     }
 }

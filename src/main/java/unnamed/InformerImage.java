@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class InformerImage implements Function2 {
+public final class InformerImage implements prh {
    public final int classId;
    public final float size;
    public final String imageModel;
@@ -22,30 +15,30 @@ public final class InformerImage implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int id = this.classId;
-      Unit unit = Unit.INSTANCE;
+      tr80 unit = tr80.a;
       String imageModel = this.imageModel;
       float size = this.size;
-      Composer composer = (Composer) first;
+      ita composer = (ita) first;
       Integer changed = (Integer) second;
       switch(id) {
          case 0:
             // The caller's changed value is not read on this path; a fixed 49 is passed instead.
-            ImagePreviewsKt.ImagePreview(imageModel, size, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+            ImagePreviewsKt.ImagePreview(imageModel, size, composer, ChangedFlags.update(49));
             return unit;
          default:
             int flags = changed;
             // Skips drawing when the flags slot reads 2 and bit 0 is clear.
             boolean shouldCompose = (flags & 3) != 2;
             int skipFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-               ColorToken providerKey = ThemeTokens.providerKey;
-               Modifier imageModifier = SizeModifiers.size(Modifier.Companion, size);
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            if (composerImpl.x0(skipFlag, shouldCompose)) {
+               ActionTarget providerKey = ThemeTokens.providerKey;
+               uxp imageModifier = SizeModifiers.size(ModifierCompanion.instance, size);
                PainterSource painter = AnalyticsClientFactory.rememberClient(imageModel, composerImpl);
                Provider22.DEFAULT.getClass();
                ImageComposables.Image(painter, "Informer image", imageModifier, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.A0();
             }
 
             return unit;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ingredient record. title and both category lists are never null. The remaining
@@ -98,22 +95,22 @@ public final class Ingredient {
         if (Double.compare(this.weight, ingredient.weight) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customMeasure, ingredient.customMeasure)) {
+        if (!ObjectsUtil.equal(this.customMeasure, ingredient.customMeasure)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customMeasureCount, ingredient.customMeasureCount)) {
+        if (!ObjectsUtil.equal(this.customMeasureCount, ingredient.customMeasureCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.urlPart, ingredient.urlPart)) {
+        if (!ObjectsUtil.equal(this.urlPart, ingredient.urlPart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, ingredient.title)) {
+        if (!ObjectsUtil.equal(this.title, ingredient.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publishedAt, ingredient.publishedAt)) {
+        if (!ObjectsUtil.equal(this.publishedAt, ingredient.publishedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, ingredient.status)) {
+        if (!ObjectsUtil.equal(this.status, ingredient.status)) {
             return false;
         }
         if (this.initMeasure != ingredient.initMeasure) {
@@ -122,11 +119,11 @@ public final class Ingredient {
         if (this.measure != ingredient.measure) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryIds, ingredient.categoryIds)) {
+        if (!ObjectsUtil.equal(this.categoryIds, ingredient.categoryIds)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.categoryMatch, ingredient.categoryMatch)) {
-            return Intrinsics.areEqual(this.redirectCategoryId, ingredient.redirectCategoryId);
+        if (ObjectsUtil.equal(this.categoryMatch, ingredient.categoryMatch)) {
+            return ObjectsUtil.equal(this.redirectCategoryId, ingredient.redirectCategoryId);
         }
         return false;
     }
@@ -165,7 +162,7 @@ public final class Ingredient {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Ingredient(int id, double weight, String customMeasure, Double customMeasureCount, String urlPart, String title, String publishedAt, String status, int initMeasure, int measure, List categoryIds, List categoryMatch, String redirectCategoryId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Ingredient(int id, double weight, String customMeasure, Double customMeasureCount, String urlPart, String title, String publishedAt, String status, int initMeasure, int measure, List categoryIds, List categoryMatch, String redirectCategoryId, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
         int idValue = (mask & 1) != 0 ? 0 : id;
         double weightValue = (mask & 2) != 0 ? 0.0d : weight;
         String customMeasureValue = (mask & 4) != 0 ? null : customMeasure;
@@ -181,7 +178,7 @@ public final class Ingredient {
         String redirectCategoryIdValue = (mask & 4096) != 0 ? null : redirectCategoryId;
         // Both list defaults share one empty list instance, so defaulted lists also pass the
         // constructor's null checks.
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList3.INSTANCE;
         List categoryIdsValue = (mask & 1024) != 0 ? emptyList : categoryIds;
         List categoryMatchValue = (mask & 2048) == 0 ? categoryMatch : emptyList;
         this(idValue, weightValue, customMeasureValue, customMeasureCountValue, urlPartValue, titleValue, publishedAtValue, statusValue, initMeasureValue, measureValue, categoryIdsValue, categoryMatchValue, redirectCategoryIdValue);

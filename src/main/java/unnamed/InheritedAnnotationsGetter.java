@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Inherited;
@@ -7,10 +6,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily builds the annotation list of target. Annotation types whose class name is in
@@ -51,7 +46,7 @@ public class InheritedAnnotationsGetter implements Function0 {
 					for (int k = declared.length - 1; k > -1; k--) {
 						Annotation annotation = declared[k];
 
-						if (KClassImpl.classIdStrings.contains(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getName())) {
+						if (KClassImpl.classIdStrings.contains(TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation)).getName())) {
 							continue;
 						}
 
@@ -59,17 +54,17 @@ public class InheritedAnnotationsGetter implements Function0 {
 						// the contained type must be @Inherited as well.
 						if (current != jClass) {
 							AnnotationSettings settings = AnnotationHelper.SETTINGS;
-							KClass annotationType = JvmClassMappingKt.getAnnotationClass(annotation);
+							KClass annotationType = TypeUtils.getAnnotationType(annotation);
 
-							boolean isInherited = JvmClassMappingKt.getJavaClass(annotationType).getAnnotation(Inherited.class) != null;
+							boolean isInherited = TypeUtils.getJavaClass(annotationType).getAnnotation(Inherited.class) != null;
 
 							if (!isInherited) {
 								continue;
 							}
 
-							if (AnnotationHelper.isRepeatable(JvmClassMappingKt.getAnnotationClass(annotation))) {
-								Class componentType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethod("value").getReturnType().getComponentType();
-								isInherited = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(componentType)).getAnnotation(Inherited.class) != null;
+							if (AnnotationHelper.isRepeatable(TypeUtils.getAnnotationType(annotation))) {
+								Class componentType = TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation)).getDeclaredMethod("value").getReturnType().getComponentType();
+								isInherited = TypeUtils.getJavaClass(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(componentType)).getAnnotation(Inherited.class) != null;
 
 								if (!isInherited) {
 									continue;
@@ -78,16 +73,16 @@ public class InheritedAnnotationsGetter implements Function0 {
 						}
 
 						AnnotationSettings settings = AnnotationHelper.SETTINGS;
-						KClass annotationKey = JvmClassMappingKt.getAnnotationClass(annotation);
+						KClass annotationKey = TypeUtils.getAnnotationType(annotation);
 
 						// Repeated annotations are keyed by the type they contain
 						if (AnnotationHelper.isRepeatable(annotationKey)) {
-							Class<?> containerClass = JvmClassMappingKt.getJavaClass(annotationKey);
+							Class<?> containerClass = TypeUtils.getJavaClass(annotationKey);
 							Method valueMethod = containerClass.getDeclaredMethod("value");
 							Class<?> returnType = valueMethod.getReturnType();
 
 							Class repeatedType = returnType.getComponentType();
-							annotationKey = Reflection.getOrCreateKotlinClass(repeatedType);
+							annotationKey = KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(repeatedType);
 						}
 
 						// The first class that records a key owns it. Further annotations with
@@ -116,7 +111,7 @@ public class InheritedAnnotationsGetter implements Function0 {
 				List<Annotation> filtered = new ArrayList<>();
 
 				for (Annotation annotation : allAnnotations) {
-					if (!KClassImpl.classIdStrings.contains(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getName())) {
+					if (!KClassImpl.classIdStrings.contains(TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation)).getName())) {
 						filtered.add(annotation);
 					}
 				}

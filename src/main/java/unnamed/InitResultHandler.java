@@ -4,9 +4,8 @@ import android.content.Context;
 
 import spay.sdk.api.InitializationResult;
 import spay.sdk.api.SdkReadyCheckResult;
-import kotlin.jvm.internal.Lambda;
 
-public final class InitResultHandler extends Lambda implements ValueConsumer {
+public final class InitResultHandler extends LambdaBase implements ValueConsumer {
     public final ValueConsumer handler;
     public final spay.sdk.d sdk;
     public final Context context;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class InitialStage extends HandshakeEvent {
     /**
      * Singleton. Any InitialStage equals any other, which the constant hashCode keeps consistent.
      */
     public static final InitialStage INSTANCE = new InitialStage(null);
 
-    public InitialStage(DefaultConstructorMarker marker) {
+    public InitialStage(ConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,16 +1,13 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
-public final class InitialStateFactory implements Function2 {
+public final class InitialStateFactory implements prh {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope single = (Scope) scope;
-        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        u020 single = (u020) scope;
+        u4u parametersHolder = (u4u) parameters;
         single.getClass();
         parametersHolder.getClass();
-        return new CatalogCategoriesRepository();
+        return new CatalogCategoriesRepositoryImpl();
     }
 }

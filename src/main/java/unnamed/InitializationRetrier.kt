@@ -3,7 +3,6 @@ package unnamed
 import android.provider.Settings
 import com.solteza.ageverification.feature.domain.model.initialization.SDKInitializationError
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.delay
 
 internal class InitializationRetrier(
     private val sessionStore: TimeSourceRef,
@@ -42,7 +41,7 @@ internal class InitializationRetrier(
                 throw e
             } catch (e: Exception) {
                 lastError = e.toUnknownError()
-                delay(params.delayMillis)
+                ObjectsUtil.delay(params.delayMillis)
             }
 
             attempt++

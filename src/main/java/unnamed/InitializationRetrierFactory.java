@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class InitializationRetrierFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -12,10 +7,11 @@ public final class InitializationRetrierFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        Object timeSource = scope.getInstance(Reflection.getOrCreateKotlinClass(TimeSourceRef.class), null, null);
-        Object verificationApi = scope.getInstance(Reflection.getOrCreateKotlinClass(VerificationApi.class), null, null);
-        Object retryConfig = scope.getInstance(Reflection.getOrCreateKotlinClass(RetryConfig.class), null, null);
-        CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.getInstance(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+        PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+        Object timeSource = scope.getInstance(kTypeFactory.kotlinClass(TimeSourceRef.class), null, null);
+        Object verificationApi = scope.getInstance(kTypeFactory.kotlinClass(VerificationApi.class), null, null);
+        Object retryConfig = scope.getInstance(kTypeFactory.kotlinClass(RetryConfig.class), null, null);
+        CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.getInstance(kTypeFactory.kotlinClass(CoroutineDispatchers.class), null, null);
         return new InitializationRetrier((TimeSourceRef) timeSource, (VerificationApi) verificationApi, (RetryConfig) retryConfig, dispatchers);
     }
 }

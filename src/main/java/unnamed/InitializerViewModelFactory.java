@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds view models from registered initializers, matched against the Kotlin class of the
@@ -18,8 +15,8 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        LazyJVM2 modelClass = Reflection.getOrCreateKotlinClass(cls);
+    public final CloseableViewModel create(Class cls, CreationExtras creationExtras) {
+        LazyJVM2 modelClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(cls);
         InitializerEntry[] entries = Arrays.copyOf(this.initializers, this.initializers.length);
         InitializerEntry matchedEntry = null;
         int i2 = 0;
@@ -31,14 +28,14 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
             }
             InitializerEntry entry = entries[i2];
             // The first matching entry wins, so any later entry for the same class is never used.
-            if (Intrinsics.areEqual(entry.clazz, modelClass)) {
+            if (ObjectsUtil.areEqual(entry.clazz, modelClass)) {
                 matchedEntry = entry;
                 break;
             }
             i2++;
         }
         ValueConsumer valueConsumer = matchedEntry != null ? matchedEntry.initializer : null;
-        ViewModel viewModel = valueConsumer != null ? (ViewModel) valueConsumer.invoke(creationExtras) : null;
+        CloseableViewModel viewModel = valueConsumer != null ? (CloseableViewModel) valueConsumer.invoke(creationExtras) : null;
         if (viewModel != null) {
             return viewModel;
         }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for an inline class, built with exactly one element.
@@ -28,7 +26,7 @@ public final class InlineClassDescriptor extends PluginSerialDescriptor {
         if (!(obj instanceof InlineClassDescriptor))
             return false;
         var serialDescriptor = (SerialDescriptor) obj;
-        if (!Intrinsics.areEqual(this.serialName, serialDescriptor.i()))
+        if (!ObjectsUtil.isEqual(this.serialName, serialDescriptor.i()))
             return false;
         other = (InlineClassDescriptor) obj;
         // Equality requires the same serial name, an inline descriptor on the other side, equal
@@ -37,7 +35,7 @@ public final class InlineClassDescriptor extends PluginSerialDescriptor {
         if (other.isInlineDescriptor && Arrays.equals((SerialDescriptor[])typeParameterDescriptors.getValue(), (SerialDescriptor[])other.typeParameterDescriptors.getValue()) && serialDescriptor.d() == this.elementsCount) {
             for (int i = 0; i < this.elementsCount; ++i) {
                 SerialDescriptor serialDescriptor2 = serialDescriptor.h(i);
-                if (Intrinsics.areEqual(h(i).i(), serialDescriptor2.i()) && Intrinsics.areEqual(h(i).f(), serialDescriptor2.f())) continue;
+                if (ObjectsUtil.isEqual(h(i).i(), serialDescriptor2.i()) && ObjectsUtil.isEqual(h(i).f(), serialDescriptor2.f())) continue;
                 return false;
             }
             return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,13 +8,6 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class InlineIconTextKt {
     /**
@@ -24,40 +16,40 @@ public abstract class InlineIconTextKt {
      */
     public static final long DefaultTextUnit = SharedHelpers.packFloatBits(8589934592L, 1.0f);
 
-    public static final void inlineIconText(final String text, Modifier combinableContext, final TextStyle textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
+    public static final void inlineIconText(final String text, CombinableContext combinableContext, final TextStyle2 textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
                                             int maxLines, int minLines,
-                                            ValueConsumer valueConsumer, Composer composerScope, final int changedFlags, int defaultFlags) {
+                                            ValueConsumer valueConsumer, ChangeTracker composerScope, final int changedFlags, int defaultFlags) {
         text.getClass();
         ComposerImpl composerA = (ComposerImpl) composerScope;
-        composerA.startRestartGroup(-1783199357);
+        composerA.L0(-1783199357);
 
         // Each parameter owns a 3-bit slot in the flags. If the caller left slot 0 empty, the
         // composer comparison records 4 when text changed and 2 when it is the same.
-        int iBits = (changedFlags & 6) == 0 ? (composerA.changed(text) ? 4 : 2) | changedFlags : changedFlags;
+        int iBits = (changedFlags & 6) == 0 ? (composerA.p(text) ? 4 : 2) | changedFlags : changedFlags;
 
         boolean modifierIsDefault = (defaultFlags & 2) != 0;
-        Modifier modifier = combinableContext;
+        CombinableContext modifier = combinableContext;
         if (modifierIsDefault) {
             // A defaulted modifier fills its slot with 48, the static value, so it never counts as
             // changed.
             iBits |= 48;
         } else if ((changedFlags & 48) == 0) {
-            iBits |= composerA.changed(combinableContext) ? 32 : 16;
+            iBits |= composerA.p(combinableContext) ? 32 : 16;
         }
 
         if ((changedFlags & 384) == 0) {
-            iBits |= composerA.changed(textStyle2) ? 256 : 128;
+            iBits |= composerA.p(textStyle2) ? 256 : 128;
         }
 
         if ((changedFlags & 3072) == 0) {
-            iBits |= composerA.changed(textWidth) ? 2048 : 1024;
+            iBits |= composerA.d(textWidth) ? 2048 : 1024;
         }
         long textHeight = defaultTextUnit;
         boolean textHeightIsDefault = (defaultFlags & 16) != 0;
         if (textHeightIsDefault) {
             iBits |= 24576;
         } else if ((changedFlags & 24576) == 0) {
-            iBits |= composerA.changed(defaultTextUnit) ? 16384 : 8192;
+            iBits |= composerA.d(defaultTextUnit) ? 16384 : 8192;
         }
         // Sets the overflow, singleLine, maxLines, minLines and valueConsumer slots to static
         // without comparing them.
@@ -66,27 +58,27 @@ public abstract class InlineIconTextKt {
         ValueConsumer onClick;
         // The body runs when bit 0 is set or any slot lacks its low "unchanged" bit. Otherwise the
         // previous output is reused.
-        if (composerA.shouldExecute((iBits & 0x12492493) != 306783378, iBits & 1)) {
-            composerA.startDefaults();
-            SingletonVariant empty = Composer.Companion.getEmpty();
+        if (composerA.x0(iBits & 1, (iBits & 0x12492493) != 306783378)) {
+            composerA.C0();
+            SingletonVariant empty = ComposerEmpty.INSTANCE;
             // With bit 0 of changedFlags set and Y() false, defaults are skipped and the caller's
             // onClick is kept.
-            if ((changedFlags & 1) != 0 && !composerA.getDefaultsInvalid()) {
-                composerA.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !composerA.Y()) {
+                composerA.A0();
                 onClick = valueConsumer;
             } else {
                 // Apply default values if needed
-                if (modifierIsDefault) modifier = Modifier.Companion;
+                if (modifierIsDefault) modifier = EmptyModifier.instance;
                 if (textHeightIsDefault) textHeight = DefaultTextUnit;
 
                 TextOverflowValues.Companion.getClass();
                 overflow = TextOverflowValues.clipValue;
 
                 // Storing the lambda in the composer keeps one instance across recompositions.
-                Object remembered = composerA.rememberedValue();
+                Object remembered = composerA.s0();
                 if (remembered == empty) {
                     remembered = new AppSetupLambda(13);
-                    composerA.updateRememberedValue(remembered);
+                    composerA.U0(remembered);
                 }
 
                 onClick = (ValueConsumer) remembered;
@@ -96,17 +88,17 @@ public abstract class InlineIconTextKt {
                 singleLine = true;
                 minLines = 1;
             }
-            composerA.endDefaults();
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            composerA.E();
+            ModifierType providerKey = ComposerInternals.providerKey;
             // The parsed result is rebuilt only when text (slot 0) or the icon size (slot 4)
             // changed. Style, width and the other inputs never invalidate it.
             boolean inputsChanged = ((iBits & 14) == 4) | ((iBits & 57344) == 16384);
-            Object rememberedResult = composerA.rememberedValue();
+            Object rememberedResult = composerA.s0();
             if (inputsChanged || rememberedResult == empty) {
                 IconResolver iconResolver2 = IconResolver.INSTANCE;
                 iconResolver2.getClass();
                 Map<String, HandlerPair> inlineContentMap = new LinkedHashMap<>();
-                AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+                AnnotatedText2.Builder annotatedStringBuilder = new AnnotatedText2.Builder(0, 1, null);
                 List segmentList;
                 // Text without '{' cannot hold an icon object, so it becomes a single plain
                 // segment.
@@ -164,7 +156,7 @@ public abstract class InlineIconTextKt {
                         try {
                             // Malformed JSON or a non-object value yields null, and the braces
                             // stay as ordinary text.
-                            JsonElement element = Json.Default.parseToJsonElement(candidate);
+                            JsonElement element = JsonFormat.instance.parseToElement(candidate);
                             jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                         } catch (Throwable e) {
                             jsonObject = null;
@@ -173,7 +165,7 @@ public abstract class InlineIconTextKt {
                         if (jsonObject != null) {
                             String iconName = JsonFieldReader.getString(jsonObject, "icon");
                             // A missing or blank "icon" field means this object is not an icon.
-                            if (iconName != null && !StringsKt.isBlank(iconName)) {
+                            if (iconName != null && !StringUtils3.isBlank(iconName)) {
                                 String tint = JsonFieldReader.getString(jsonObject, "tint");
                                 String alt = JsonFieldReader.getString(jsonObject, "alt");
                                 parsedIcon = new IconModel(iconName, tint, alt);
@@ -259,13 +251,13 @@ public abstract class InlineIconTextKt {
                     }
                 }
 
-                AnnotatedString annotatedString = annotatedStringBuilder.build();
+                AnnotatedText2 annotatedString = annotatedStringBuilder.build();
                 rememberedResult = new InlineIconResult(annotatedString, inlineContentMap);
-                composerA.updateRememberedValue(rememberedResult);
+                composerA.U0(rememberedResult);
             }
 
             InlineIconResult inlineIconResult2 = (InlineIconResult) rememberedResult;
-            AnnotatedString annotatedTextResult = inlineIconResult2.text;
+            AnnotatedText2 annotatedTextResult = inlineIconResult2.text;
             Map localInlineMap = inlineIconResult2.inlineContent;
             // The callee's flag words are repacked from this function's slots.
             int shiftedBits = iBits >> 12;
@@ -276,10 +268,10 @@ public abstract class InlineIconTextKt {
                     ((iBits >> 15) & 14) | (shiftedBits & 896) | (shiftedBits & 7168) | (shiftedBits & 57344) | (shiftedBits & 458752) | 12582912 | ((iBits << 18) & 234881024), 3064);
 
         } else {
-            composerA.skipToGroupEnd();
+            composerA.A0();
             onClick = valueConsumer;
         }
-        ScopeUpdateScope scopeHandle = composerA.endRestartGroup();
+        RecomposeHandle scopeHandle = composerA.L();
         if (scopeHandle != null) {
             // Recomposition re-invokes with the post-default modifier, textHeight, overflow and
             // onClick.

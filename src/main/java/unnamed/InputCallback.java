@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * One class serves two callbacks chosen by kind. 0 takes a payment link; any other value takes a
  * lifecycle owner.
@@ -50,7 +47,11 @@ public final class InputCallback implements ValueConsumer {
                 if (viewModel.redirected || viewModel.paymentInProgress) {
                     viewModel.redirected = false;
                     viewModel.paymentInProgress = false;
-                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT, new SuspendActionLambda3(viewModel, null, i));
+                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel),
+                            viewModel.exceptionHandler,
+                            null,
+                            new SuspendActionLambda3(viewModel, null, i),
+                            2);
                 }
                 // Returns a sink for the owner whether or not anything was launched.
                 return new NoopEventSink(lifecycleOwner);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Caches a captured layer and redraws it only when the InputCaptureKey changes. Between captures
  * it reuses the cached content while the layer is alive and the scaled size is unchanged.
@@ -21,7 +18,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 
@@ -75,7 +72,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
                 audioFocus2.getClass();
                 // A null result from drawBorderPath skips drawing this frame and leaves lastKey
                 // and isCapturing as they were.
-                if (!Intrinsics.areEqual(this.lastKey, inputCaptureKey)) {
+                if (!ObjectsUtil.areEqual(this.lastKey, inputCaptureKey)) {
                     AudioFocus redrawn = ComposeHelpers.drawBorderPath(forwardingDrawScope, forwardingDrawScope2, inputCaptureState.effects.backgroundColor, fractionToScale, layerSize, audioFocus2);
                     if (redrawn != null) {
                         this.lastKey = inputCaptureKey;
@@ -197,7 +194,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
         /**
          * The marker argument is unused.
          */
-        public InputCaptureKey(InputSnapshot inputSnapshot2, float f, long scaledLayerSize, long layerOffset, long backgroundColor, DefaultConstructorMarker marker) {
+        public InputCaptureKey(InputSnapshot inputSnapshot2, float f, long scaledLayerSize, long layerOffset, long backgroundColor, snc marker) {
             this.inputSnapshot = inputSnapshot2;
             this.scaleFactor = f;
             this.scaledLayerSize = scaledLayerSize;
@@ -214,7 +211,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
                 return false;
             }
             InputCaptureKey inputCaptureKey = (InputCaptureKey) obj;
-            if (!Intrinsics.areEqual(this.inputSnapshot, inputCaptureKey.inputSnapshot) || Float.compare(this.scaleFactor, inputCaptureKey.scaleFactor) != 0 || !Size3.isSameSize(this.scaledLayerSize, inputCaptureKey.scaledLayerSize) || !Diagnostics2.areEqual(this.layerOffset, inputCaptureKey.layerOffset) || !ColorSpaceOps.areEqual(this.backgroundColor, inputCaptureKey.backgroundColor)) {
+            if (!ObjectsUtil.areEqual(this.inputSnapshot, inputCaptureKey.inputSnapshot) || Float.compare(this.scaleFactor, inputCaptureKey.scaleFactor) != 0 || !Size3.isSameSize(this.scaledLayerSize, inputCaptureKey.scaledLayerSize) || !Diagnostics2.areEqual(this.layerOffset, inputCaptureKey.layerOffset) || !ColorSpaceOps.areEqual(this.backgroundColor, inputCaptureKey.backgroundColor)) {
                 return false;
             }
             return true;

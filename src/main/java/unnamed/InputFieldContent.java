@@ -1,29 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.graphics.Color;
-
 public abstract class InputFieldContent {
     /**
      * Scaffold for one game-center screen. It reads the provider registry and colour set from the
@@ -34,91 +10,91 @@ public abstract class InputFieldContent {
         GameCenterUiModel whenContext,
         ActionCallback4 shape,
         ValueConsumer nullableFactory,
-        Modifier fixedCounts,
+        CombinableContext fixedCounts,
         float parameterValues,
-        Composer decorator,
+        ChangeTracker decorator,
         int presetRepository) {
         // getClass() only forces a NullPointerException for a null shape or nullableFactory before
         // any composer call.
         shape.getClass();
         nullableFactory.getClass();
-        ComposerImpl composer = (ComposerImpl) decorator;
-        composer.startRestartGroup(-410075875);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) decorator;
+        composer.L0(-410075875);
 
         // Collect which arguments changed since the last composition.
-        int dirty = presetRepository | (composer.changedInstance(whenContext) ? 4 : 2) | (composer.changedInstance(shape) ? 32 : 16)
-            | (composer.changedInstance(nullableFactory) ? 256 : 128) | (composer.changed(fixedCounts) ? 2048 : 1024)
-            | (composer.changed(parameterValues) ? 16384 : 8192);
+        int dirty = presetRepository | (composer.e(whenContext) ? 4 : 2) | (composer.e(shape) ? 32 : 16)
+            | (composer.e(nullableFactory) ? 256 : 128) | (composer.p(fixedCounts) ? 2048 : 1024)
+            | (composer.b(parameterValues) ? 16384 : 8192);
 
         // Each argument sets one of two flags: 4/32/256/2048/16384 when it changed and
         // 2/16/128/1024/8192 when not. The five "not changed" flags add up to 9362. The second
         // check is therefore false only when all five are unchanged and bit 0 is clear; 9363 adds
         // bit 0 to the mask.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
             GroupKey unusedKey = ComposerKt.providerKey;
-            final Scope dollar = UclCompanion.current(composer);
-            boolean suspendState = composer.changed(null) | composer.changed(dollar);
-            Object isFirst = composer.rememberedValue();
+            final DependencyScope dollar = UclCompanion.current(composer);
+            boolean suspendState = composer.p(null) | composer.p(dollar);
+            Object isFirst = composer.s0();
             EmptySlot nullable = Companion.EMPTY;
             // Looked up again only when the scope check reports a difference or the slot still
             // holds the EMPTY marker. Otherwise the stored registry is reused.
             if (suspendState || isFirst == nullable) {
-                isFirst = dollar.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
-                composer.updateRememberedValue(isFirst);
+                isFirst = dollar.get(KTypeFactory.factory.kotlinClass(ProviderRegistry2.class), null, null);
+                composer.U0(isFirst);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) isFirst;
 
-            final Scope colorScope = UclCompanion.current(composer);
-            boolean rpVal = composer.changed(null) | composer.changed(colorScope);
-            Object elseValue = composer.rememberedValue();
+            final DependencyScope colorScope = UclCompanion.current(composer);
+            boolean rpVal = composer.p(null) | composer.p(colorScope);
+            Object elseValue = composer.s0();
             if (rpVal || elseValue == nullable) {
-                elseValue = colorScope.get(Reflection.getOrCreateKotlinClass(ColorSet.class), null, null);
-                composer.updateRememberedValue(elseValue);
+                elseValue = colorScope.get(KTypeFactory.factory.kotlinClass(ColorSet.class), null, null);
+                composer.U0(elseValue);
             }
             final ColorSet colorSet = (ColorSet) elseValue;
 
             final Matcher3 nb = ViewModelAccess.owner(composer);
-            boolean elseRegistry = composer.changed(providerRegistry2) | composer.changed(nb);
-            Object repository = composer.rememberedValue();
+            boolean elseRegistry = composer.p(providerRegistry2) | composer.p(nb);
+            Object repository = composer.s0();
             if (elseRegistry || repository == nullable) {
                 // With no owner, the scoped registry is stored unchanged. With one, a new registry
                 // is built from the same providers (as a list) and the same defaults, plus that
                 // owner.
                 if (nb != null) {
                     providerRegistry2.getClass();
-                    providerRegistry2 = new ProviderRegistry2(CollectionsKt.toList((Iterable) providerRegistry2.providersByName.values()), nb,
+                    providerRegistry2 = new ProviderRegistry2(CollectionUtils4.toList((Iterable) providerRegistry2.providersByName.values()), nb,
                         providerRegistry2.defaults);
                 }
-                composer.updateRememberedValue(providerRegistry2);
+                composer.U0(providerRegistry2);
                 repository = providerRegistry2;
             }
             final ProviderRegistry2 injectedContext = (ProviderRegistry2) repository;
 
             final GameCenterScreenModel scaffoldModel = whenContext.screen;
-            final Density currentDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            boolean gameChanged = composer.changed(scaffoldModel.game);
-            boolean fourthCheck = composer.changed(currentDensity) | gameChanged;
-            Object localResource = composer.rememberedValue();
+            final Density currentDensity = (Density) composer.t(CompositionLocals.localDensity);
+            boolean gameChanged = composer.p(scaffoldModel.game);
+            boolean fourthCheck = composer.p(currentDensity) | gameChanged;
+            Object localResource = composer.s0();
             // The height state starts at 0 dp and is replaced by a fresh 0 dp state whenever the
             // density or the screen's game changes.
             if (fourthCheck || localResource == nullable) {
                 localResource = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                composer.updateRememberedValue(localResource);
+                composer.U0(localResource);
             }
-            final MutableState tagFromYaml = (MutableState) localResource;
+            final MutableState2 tagFromYaml = (MutableState2) localResource;
 
             Function1Util.render(ScreenStates.of(scaffoldModel.displayState), true,
                 ComposableLambdas.remember(1564411014, new ComposableLambdaWrapper3(scaffoldModel, fixedCounts, parameterValues, tagFromYaml, whenContext,
                     nullableFactory, colorSet, shape, injectedContext), composer), composer, 432, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         // The stored block repeats this call with the original arguments and the caller's flags,
         // not the computed dirty value.
-        ScopeUpdateScope viewModel = composer.endRestartGroup();
+        RecomposeScope viewModel = composer.L();
         if (viewModel != null) {
-            viewModel.updateScope(new CartReplacementContentLambda(whenContext, shape, nullableFactory, fixedCounts, parameterValues, presetRepository));
+            viewModel.block = new CartReplacementContentLambda(whenContext, shape, nullableFactory, fixedCounts, parameterValues, presetRepository);
         }
     }
 
@@ -134,52 +110,52 @@ public abstract class InputFieldContent {
         ValueConsumer defaultTableName,
         ValueConsumer title,
         ColorSet strictDefinitions,
-        Composer clazz,
+        ChangeTracker clazz,
         int tableKitWrapper) {
         int dirty;
-        ComposerImpl isFirst = (ComposerImpl) clazz;
-        isFirst.startRestartGroup(-553581381);
+        androidx.compose.runtime.a isFirst = (androidx.compose.runtime.a) clazz;
+        isFirst.L0(-553581381);
 
-        final Applier classDefinitions = isFirst.getApplier();
+        final NodeApplier classDefinitions = isFirst.a;
         // Each argument is probed only when the caller left its slot empty (both bits zero).
         // Otherwise the caller's flags are kept as given.
         if ((tableKitWrapper & 6) == 0) {
-            dirty = tableKitWrapper | (isFirst.changedInstance(animationModel) ? 4 : 2);
+            dirty = tableKitWrapper | (isFirst.e(animationModel) ? 4 : 2);
         } else {
             dirty = tableKitWrapper;
         }
 
         if ((tableKitWrapper & 48) == 0) {
-            dirty |= (isFirst.changed(tagFromYaml) ? 32 : 16);
+            dirty |= (isFirst.c(tagFromYaml) ? 32 : 16);
         }
 
         if ((tableKitWrapper & 384) == 0) {
-            dirty |= (isFirst.changed(arity) ? 256 : 128);
+            dirty |= (isFirst.b(arity) ? 256 : 128);
         }
 
         if ((tableKitWrapper & 3072) == 0) {
-            dirty |= (isFirst.changed(outcome) ? 2048 : 1024);
+            dirty |= (isFirst.b(outcome) ? 2048 : 1024);
         }
 
         if ((tableKitWrapper & 24576) == 0) {
-            dirty |= (isFirst.changedInstance(defaultTableName) ? 16384 : 8192);
+            dirty |= (isFirst.e(defaultTableName) ? 16384 : 8192);
         }
 
         if ((tableKitWrapper & 196608) == 0) {
-            dirty |= (isFirst.changedInstance(title) ? 131072 : 65536);
+            dirty |= (isFirst.e(title) ? 131072 : 65536);
         }
 
         if ((tableKitWrapper & 1572864) == 0) {
             // Bit 2097152 of the caller flags selects which of the two comparisons is applied to
             // strictDefinitions.
-            dirty |= (((tableKitWrapper & 2097152) == 0 ? isFirst.changed(strictDefinitions) : isFirst.changedInstance(strictDefinitions)) ? 1048576 : 524288);
+            dirty |= (((tableKitWrapper & 2097152) == 0 ? isFirst.p(strictDefinitions) : isFirst.e(strictDefinitions)) ? 1048576 : 524288);
         }
 
         // The seven "not changed" flags sum to 599186 (2+16+128+1024+8192+65536+524288). Adding
         // bit 0 to the mask gives 599187.
-        if (isFirst.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (isFirst.x0(dirty & 1, (dirty & 599187) != 599186)) {
             GroupKey unusedKey = ComposerKt.providerKey;
-            final Density currentDensity = (Density) isFirst.consume(CompositionLocalsKt.getLocalDensity());
+            final Density currentDensity = (Density) isFirst.t(CompositionLocals.localDensity);
 
             // Top inset plus bar height. It is both the column's top padding and the amount taken
             // off the available height.
@@ -196,168 +172,168 @@ public abstract class InputFieldContent {
             }
 
             DoubleFormat customizations = DoubleFormat.INSTANCE;
-            final Modifier backgroundColor = SizeModifiers.height(SizeModifiers.fillMaxWidth(customizations, 1.0f),
+            final CombinableContext backgroundColor = SizeModifiers.height(SizeModifiers.fillMaxWidth(customizations, 1.0f),
                 LocalHolder.theme(isFirst).dimens.headerHeight() + arity);
 
             Alignment4.companion.getClass();
             final IntrinsicSizeMeasurePolicy bodyTypes = BoxAlignments.measurePolicy(BiasAlignments.containerAlignment, false);
-            final int tagKey = Long.hashCode(isFirst.getCompositeKeyHashCode());
-            final CompositionLocalMap mappings = isFirst.getCurrentCompositionLocalMap();
-            final Modifier optional = ModifierMaterializer.materialize(isFirst, backgroundColor);
+            final int tagKey = Long.hashCode(isFirst.U());
+            final CompositionLocalMap mappings = isFirst.v();
+            final CombinableContext optional = ModifierMaterializer.materialize(isFirst, backgroundColor);
 
             LayoutNodeKeys.instance.getClass();
-            final Function0 builder = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 builder = ComposeNodeKeys.constructor;
             // Every node below needs an applier. Without one, invalidApplier is called, and if it
             // returns, throw null raises a NullPointerException.
             if (classDefinitions != null) {
-                isFirst.startReusableNode();
+                isFirst.N0();
 
-                if (isFirst.getInserting()) {
-                    isFirst.createNode(builder);
+                if (isFirst.S) {
+                    isFirst.u(builder);
                 } else {
-                    isFirst.useNode();
+                    isFirst.X0();
                 }
 
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetMeasurePolicy(), bodyTypes);
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mappings);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, bodyTypes);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setLocalMap, mappings);
                 Integer standaloneConditions = (tagKey);
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetCompositeKeyHash(), standaloneConditions);
-                ComposeNodeSetter.update(isFirst, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetModifier(), optional);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setCompositeKeyHash, standaloneConditions);
+                ComposeNodeSetter.update(isFirst, ComposeNodeKeys.applyKeyHash);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setModifier, optional);
 
                 String contentKeys = animationModel.title;
                 String remainingPlaceholders = animationModel.label;
 
-                Color solidColor = TypeUtils.parseColor(animationModel.color);
+                Color2 solidColor = TypeUtils.parseColor(animationModel.color);
                 long foregroundColor;
                 if (solidColor == null) {
-                    isFirst.startReplaceGroup(-1358216952);
+                    isFirst.J0(-1358216952);
                     foregroundColor = NavigationUtils.contentColor(LocalHolder.theme(isFirst).colors, isFirst, false);
                 } else {
-                    isFirst.startReplaceGroup(-1358219029);
-                    isFirst.endReplaceGroup();
-                    foregroundColor = ColorValue2.unbox(solidColor);
+                    isFirst.J0(-1358219029);
+                    isFirst.D(false);
+                    foregroundColor = solidColor.value;
                 }
 
                 // dirty & 3670128 (0x380070) forwards only the flag slots of tagFromYaml and
                 // strictDefinitions, in their unshifted positions.
-                ContactsUtil.header(contentKeys, tagFromYaml, remainingPlaceholders, ColorValue2.box(foregroundColor), SizeModifiers.height(
+                ContactsUtil.header(contentKeys, tagFromYaml, remainingPlaceholders, new Color2(foregroundColor), SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), arity), LocalHolder.theme(isFirst).dimens.headerHeight(), strictDefinitions, isFirst,
                     dirty & 3670128);
 
-                final Modifier applyComposerTierIfNeeded = LayoutUtils.padding(SizeModifiers.height(
+                final CombinableContext applyComposerTierIfNeeded = LayoutUtils.padding(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), arity), 0F, formattedValue, 0F, 0F, 13);
 
-                final Modifier layoutPlacements = ScrollableModifiers.verticalScroll(applyComposerTierIfNeeded,
+                final CombinableContext layoutPlacements = ScrollableModifiers.verticalScroll(applyComposerTierIfNeeded,
                     ScrollableModifiers.rememberScrollState(isFirst), 14);
 
-                final MeasurePolicy materialAction = ColumnKt.columnMeasurePolicy(AlignmentCompanion.defaultArrangement,
+                final ColumnMeasurePolicy materialAction = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.defaultArrangement,
                     BiasAlignments.columnAlignment, isFirst, 0);
-                final int actualRangeInclusive = Long.hashCode(isFirst.getCompositeKeyHashCode());
-                final CompositionLocalMap resourceKey = isFirst.getCurrentCompositionLocalMap();
-                final Modifier fieldKey = ModifierMaterializer.materialize(isFirst, layoutPlacements);
+                final int actualRangeInclusive = Long.hashCode(isFirst.U());
+                final CompositionLocalMap resourceKey = isFirst.v();
+                final CombinableContext fieldKey = ModifierMaterializer.materialize(isFirst, layoutPlacements);
 
-                isFirst.startReusableNode();
-                if (isFirst.getInserting()) {
-                    isFirst.createNode(builder);
+                isFirst.N0();
+                if (isFirst.S) {
+                    isFirst.u(builder);
                 } else {
-                    isFirst.useNode();
+                    isFirst.X0();
                 }
 
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetMeasurePolicy(), materialAction);
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resourceKey);
-                ComposeHelpers5.setKeyHash(actualRangeInclusive, isFirst, ComposeUiNode.Companion.getSetCompositeKeyHash(), isFirst, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetModifier(), fieldKey);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, materialAction);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setLocalMap, resourceKey);
+                ComposeHelpers5.setKeyHash(actualRangeInclusive, isFirst, ComposeNodeKeys.setCompositeKeyHash, isFirst, ComposeNodeKeys.applyKeyHash);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setModifier, fieldKey);
 
                 // The inner box takes the clamped height, so it shrinks to zero instead of going
                 // negative when the header and outcome exceed arity.
-                final Modifier leadingIconModifier = SizeModifiers.height(
+                final CombinableContext leadingIconModifier = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), remainingHeight.value);
 
                 final IntrinsicSizeMeasurePolicy shapeDefaults = BoxAlignments.measurePolicy(BiasAlignments.overlayAlignment, false);
-                final int dpi = Long.hashCode(isFirst.getCompositeKeyHashCode());
-                final CompositionLocalMap projectFields = isFirst.getCurrentCompositionLocalMap();
-                final Modifier daysCount = ModifierMaterializer.materialize(isFirst, leadingIconModifier);
+                final int dpi = Long.hashCode(isFirst.U());
+                final CompositionLocalMap projectFields = isFirst.v();
+                final CombinableContext daysCount = ModifierMaterializer.materialize(isFirst, leadingIconModifier);
 
-                isFirst.startReusableNode();
-                if (isFirst.getInserting()) {
-                    isFirst.createNode(builder);
+                isFirst.N0();
+                if (isFirst.S) {
+                    isFirst.u(builder);
                 } else {
-                    isFirst.useNode();
+                    isFirst.X0();
                 }
 
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetMeasurePolicy(), shapeDefaults);
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), projectFields);
-                ComposeHelpers5.setKeyHash(dpi, isFirst, ComposeUiNode.Companion.getSetCompositeKeyHash(), isFirst, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetModifier(), daysCount);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, shapeDefaults);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setLocalMap, projectFields);
+                ComposeHelpers5.setKeyHash(dpi, isFirst, ComposeNodeKeys.setCompositeKeyHash, isFirst, ComposeNodeKeys.applyKeyHash);
+                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setModifier, daysCount);
 
                 String imageUrl = animationModel.image;
 
                 // A blank image address is treated as no image.
-                if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
+                if (imageUrl == null || StringUtils3.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
 
                 if (imageUrl == null) {
-                    isFirst.startReplaceGroup(1656229857);
-                    isFirst.endReplaceGroup();
+                    isFirst.J0(1656229857);
+                    isFirst.D(false);
                 } else {
-                    isFirst.startReplaceGroup(1656229858);
+                    isFirst.J0(1656229858);
 
                     final String platformWrapper = animationModel.description;
                     BannerStyle.companion.getClass();
                     EasingCurve crop = Easings.CURVE_4;
-                    final Modifier kitWrapper = LayoutUtils.paddingAll(SizeModifiers.fillMaxSize(customizations, 1.0f),
+                    final CombinableContext kitWrapper = LayoutUtils.paddingAll(SizeModifiers.fillMaxSize(customizations, 1.0f),
                         LocalHolder.theme(isFirst).spacing.medium());
 
                     FieldText.load(imageUrl, platformWrapper, kitWrapper, null, null, crop, null, isFirst, 1572864,
                         1976);
-                    isFirst.endReplaceGroup();
+                    isFirst.D(false);
                 }
 
                 // Closes the image box. The two D(true) calls further down close the column and
                 // then the outer box, matching the three N0 calls in reverse order.
-                isFirst.endNode();
+                isFirst.D(true);
 
                 GameCenterGameModel gameResource = animationModel.game;
                 if (gameResource == null) {
-                    isFirst.startReplaceGroup(1904776032);
-                    isFirst.endReplaceGroup();
+                    isFirst.J0(1904776032);
+                    isFirst.D(false);
                 } else {
-                    isFirst.startReplaceGroup(1904776033);
+                    isFirst.J0(1904776033);
 
                     // 57344 masks the three-bit slot of defaultTableName, and a value of 16384
                     // means its "changed" flag is set. The click lambda is rebuilt on that or on a
                     // density change.
-                    boolean transformContent = ((dirty & 57344) == 16384) | isFirst.changed(currentDensity);
-                    Object elementIndex = isFirst.rememberedValue();
+                    boolean transformContent = ((dirty & 57344) == 16384) | isFirst.p(currentDensity);
+                    Object elementIndex = isFirst.s0();
 
                     if (transformContent || elementIndex == Companion.EMPTY) {
                         elementIndex = new FloatConverterLambda(defaultTableName, currentDensity, 0);
-                        isFirst.updateRememberedValue(elementIndex);
+                        isFirst.U0(elementIndex);
                     }
 
                     // dirty >> 12 moves title's slot (bits 16-18) down to bits 4-6, the slot of
                     // showGame's second argument.
                     FieldIcons.showGame(gameResource, title, ClickModifiers.clickable(customizations, (ValueConsumer) elementIndex), isFirst,
                         (0x70 & (dirty >> 12)));
-                    isFirst.endReplaceGroup();
+                    isFirst.D(false);
                 }
-                isFirst.endNode();
+                isFirst.D(true);
 
-                isFirst.endNode();
+                isFirst.D(true);
             } else {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            isFirst.skipToGroupEnd();
+            isFirst.A0();
         }
 
-        ScopeUpdateScope bimapKey = isFirst.endRestartGroup();
+        RecomposeScope bimapKey = isFirst.L();
         if (bimapKey != null) {
-            bimapKey.updateScope(new ComposeLambdaInvoker(animationModel, tagFromYaml, arity, outcome, defaultTableName, title, strictDefinitions,
-                tableKitWrapper));
+            bimapKey.block = new ComposeLambdaInvoker(animationModel, tagFromYaml, arity, outcome, defaultTableName, title, strictDefinitions,
+                tableKitWrapper);
         }
     }
 
@@ -365,76 +341,76 @@ public abstract class InputFieldContent {
      * Top bar label: a scrim whose strength follows maxDepth, an icon, and the description faded
      * in by the same value.
      */
-    public static final void showTextLabel(final GameCenterScreenModel resourceId, float maxDepth, ActionCallback4 registry, Composer restoreContext, int repositoryImpl) {
+    public static final void showTextLabel(final GameCenterScreenModel resourceId, float maxDepth, ActionCallback4 registry, ChangeTracker restoreContext, int repositoryImpl) {
         int origin;
-        ComposerImpl contribution = (ComposerImpl) restoreContext;
-        contribution.startRestartGroup(1564486424);
+        androidx.compose.runtime.a contribution = (androidx.compose.runtime.a) restoreContext;
+        contribution.L0(1564486424);
 
         boolean clause = ((repositoryImpl & 6) == 0);
 
         if (clause) {
-            origin = repositoryImpl | (contribution.changedInstance(resourceId) ? 4 : 2);
+            origin = repositoryImpl | (contribution.e(resourceId) ? 4 : 2);
         } else {
             origin = repositoryImpl;
         }
 
         if ((repositoryImpl & 48) == 0) {
-            origin |= (contribution.changed(maxDepth) ? 32 : 16);
+            origin |= (contribution.b(maxDepth) ? 32 : 16);
         }
 
         if ((repositoryImpl & 384) == 0) {
-            origin |= (contribution.changedInstance(registry) ? 256 : 128);
+            origin |= (contribution.e(registry) ? 256 : 128);
         }
 
         // The "not changed" flags of the three arguments are 2 + 16 + 128 = 146. The mask adds bit
         // 0, giving 147.
-        if (contribution.shouldExecute((origin & 147) != 146, origin & 1)) {
+        if (contribution.x0(origin & 1, (origin & 147) != 146)) {
             GroupKey unusedKey = ComposerKt.providerKey;
 
             DoubleFormat dropIndex = DoubleFormat.INSTANCE;
-            final Modifier modifier = SizeModifiers.height(LayoutUtils.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(dropIndex, 1.0f),
+            final CombinableContext modifier = SizeModifiers.height(LayoutUtils.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(dropIndex, 1.0f),
                 TypeIndexUtils.scrimColor(LocalHolder.theme(contribution).colors, maxDepth), AppUtilsKt.shape), 0F,
                 DensityUtils.topInset(contribution), 0F, 0F, 13), FieldDimensions.barHeight);
 
             float tagsValue = LocalHolder.theme(contribution).spacing.medium();
-            final Modifier sizeModifier = LayoutUtils.paddingSymmetric(modifier, tagsValue, 0F, 2);
+            final CombinableContext sizeModifier = LayoutUtils.paddingSymmetric(modifier, tagsValue, 0F, 2);
 
             Alignment4.companion.getClass();
 
             final IntrinsicSizeMeasurePolicy layoutWrapper = BoxAlignments.measurePolicy(BiasAlignments.labelBoxAlignment, false);
 
-            final int tagIndex = Long.hashCode(contribution.getCompositeKeyHashCode());
+            final int tagIndex = Long.hashCode(contribution.U());
 
-            final CompositionLocalMap qualifiedName = contribution.getCurrentCompositionLocalMap();
-            final Modifier backgroundModifier = ModifierMaterializer.materialize(contribution, sizeModifier);
+            final CompositionLocalMap qualifiedName = contribution.v();
+            final CombinableContext backgroundModifier = ModifierMaterializer.materialize(contribution, sizeModifier);
 
             LayoutNodeKeys.instance.getClass();
-            final Function0 constraints = ComposeUiNode.Companion.getConstructor();
+            final ModuleFactory5 constraints = ComposeNodeKeys.constructor;
 
-            Applier localizedContexts = contribution.getApplier();
+            NodeApplier localizedContexts = contribution.a;
             if (localizedContexts != null) {
-                contribution.startReusableNode();
+                contribution.N0();
 
-                if (contribution.getInserting()) {
-                    contribution.createNode(constraints);
+                if (contribution.S) {
+                    contribution.u(constraints);
                 } else {
-                    contribution.useNode();
+                    contribution.X0();
                 }
 
-                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutWrapper);
-                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), qualifiedName);
+                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setMeasurePolicy, layoutWrapper);
+                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setLocalMap, qualifiedName);
 
                 Integer annotations = (tagIndex);
-                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetCompositeKeyHash(), annotations);
-                ComposeNodeSetter.update(contribution, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetModifier(), backgroundModifier);
+                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setCompositeKeyHash, annotations);
+                ComposeNodeSetter.update(contribution, ComposeNodeKeys.applyKeyHash);
+                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setModifier, backgroundModifier);
 
                 FieldIcons.showIcon(resourceId.icon, registry, null, contribution, (origin >> 6) & 14, 2);
 
                 // The description is drawn only for a positive maxDepth; at 0 or below, only the
                 // scrim and icon remain. A null description is shown as empty text.
                 if (maxDepth > 0.0f) {
-                    contribution.startReplaceGroup(-859169671);
+                    contribution.J0(-859169671);
                     String category = resourceId.description;
                     if (category == null) {
                         category = "";
@@ -442,40 +418,40 @@ public abstract class InputFieldContent {
 
                     // maxDepth also serves as the text alpha, so the label fades in together with
                     // the scrim.
-                    long unfilledColor = ColorValue2.withAlpha(LocalHolder.theme(contribution).colors.getText().base(), maxDepth);
+                    long unfilledColor = Color2.withAlpha(LocalHolder.theme(contribution).colors.getText().base(), maxDepth);
                     long sessionStart = 0L;
 
-                    TextStyle atomUtils = LocalHolder.theme(contribution).typography.body.regular;
+                    TextStyle2 atomUtils = LocalHolder.theme(contribution).typography.body.regular;
                     TextOverflow.companion.getClass();
                     int ellipsizeMode = TextOverflow.ellipsis;
                     boolean defaultSecondaryClause = false;
 
-                    Alignment downloadTypes = BiasAlignments.overlayAlignment;
-                    Modifier aligned = BoxScopeInstance.INSTANCE.align(dropIndex, downloadTypes);
-                    Dp.Companion itemMapping = Dp.Companion;
+                    AlignmentMode downloadTypes = BiasAlignments.overlayAlignment;
+                    CombinableContext aligned = BoxScopeHolder.INSTANCE.align(dropIndex, downloadTypes);
+                    DimensionTokens itemMapping = DpValue.companion;
 
-                    Modifier instructions = LayoutUtils.paddingSymmetric(aligned, 56.0F, 0F, 2);
+                    CombinableContext instructions = LayoutUtils.paddingSymmetric(aligned, 56.0F, 0F, 2);
 
                     ButtonComponents.text(category, instructions, unfilledColor, null, sessionStart, null, null, null, 0L, null, null, 0L, ellipsizeMode,
                         defaultSecondaryClause, 1, 0, null, atomUtils, contribution, 0, 24960, 110584);
-                    contribution.endReplaceGroup();
+                    contribution.D(false);
                 } else {
-                    contribution.startReplaceGroup(-858799376);
-                    contribution.endReplaceGroup();
+                    contribution.J0(-858799376);
+                    contribution.D(false);
                 }
 
-                contribution.endNode();
+                contribution.D(true);
             } else {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            contribution.skipToGroupEnd();
+            contribution.A0();
         }
 
-        ScopeUpdateScope filterName = contribution.endRestartGroup();
+        RecomposeScope filterName = contribution.L();
         if (filterName != null) {
-            filterName.updateScope(new ContentLambdaWrapper(maxDepth, repositoryImpl, 5, resourceId, registry));
+            filterName.block = new ContentLambdaWrapper(maxDepth, repositoryImpl, 5, resourceId, registry);
         }
     }
 }

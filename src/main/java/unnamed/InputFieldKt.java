@@ -1,22 +1,8 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 public abstract class InputFieldKt {
     /**
@@ -25,31 +11,31 @@ public abstract class InputFieldKt {
      * bit 3*i+1. The slot holds 2 or 1 from a comparison, and 0 means the value still has to be
      * compared.
      */
-    public static final void TextField(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, boolean isError,
+    public static final void TextField(boolean selected, zqh onClick, uxp modifier, boolean enabled, boolean isError,
             boolean loading, RadioColors colors, RadioDimensions dimensions, u7q interactionSource, Map analyticsParams,
-            String testTag, Composer composer, int changed, int changed1, int defaults) {
+            String testTag, ita composer, int changed, int changed1, int defaults) {
         String tag = testTag;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1442973591);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1442973591);
         int dirty;
         // Worked number: selected is slot 0, so it gets 4 or 2. loading is slot 5, so it gets
         // 131072 (2 shl 16) or 65536.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.a(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.e(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifierValue;
+        uxp modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.p(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -57,19 +43,19 @@ public abstract class InputFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.a(enabled) ? 2048 : 1024;
         }
         int isErrorDefault = defaults & 0x10;
         if (isErrorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(isError) ? 16384 : 8192;
+            dirty |= composerImpl.a(isError) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 0x20;
         if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(loading) ? 131072 : 65536;
+            dirty |= composerImpl.a(loading) ? 131072 : 65536;
         }
         // The colors and dimensions slots are filled without comparing the arguments. Both slots
         // are cleared again below.
@@ -87,7 +73,7 @@ public abstract class InputFieldKt {
         } else {
             interactionSourceValue = interactionSource;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
+                dirty |= composerImpl.p(interactionSource) ? 67108864 : 33554432;
             }
         }
         int paramsChanged = 805306368;
@@ -95,7 +81,7 @@ public abstract class InputFieldKt {
         if (paramsDefault == 0) {
             if ((changed & 0x30000000) == 0) {
                 // Bit 0x40000000 of changed picks e() instead of p() for comparing the map.
-                paramsChanged = ((changed & 0x40000000) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 536870912 : 268435456;
+                paramsChanged = ((changed & 0x40000000) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 536870912 : 268435456;
                 dirty |= paramsChanged;
             }
         } else {
@@ -103,7 +89,7 @@ public abstract class InputFieldKt {
         }
         // testTag takes slot 0 of changed1. The constant 0x30 fills slot 1.
         int dirty1 = ((changed1 & 6) == 0
-                ? changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(testTag != null ? new TestTag(testTag) : null) ? 4 : 2)
+                ? changed1 | ((defaults & 0x400) == 0 && composerImpl.p(testTag != null ? new TestTag(testTag) : null) ? 4 : 2)
                 : changed1) | 0x30;
         RadioDimensions dimensionsValue;
         RadioColors colorsValue;
@@ -111,15 +97,15 @@ public abstract class InputFieldKt {
         boolean loadingValue;
         // 306783378 is 0x12492492, which has 1 in every slot and bit 0 clear. The condition is
         // false only when every slot of dirty and dirty1 holds 1.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composerImpl.C0();
+            uxp emptyModifier = rxp.a;
             u560 empty = gta.a;
             int dirtyMasked;
             // When bit 0 of changed is set and Y() is false, the passed arguments are used as they
             // are and no defaults are applied.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 dimensionsValue = dimensions;
                 paramsValue = analyticsParams;
                 // 0xfe07ffff clears bits 19 to 24, which are the colors and dimensions slots.
@@ -143,7 +129,7 @@ public abstract class InputFieldKt {
                 dimensionsValue = TextFieldTheme.selectionStyle(LocalHolder.currentValue(composerImpl)).dimensions;
                 dirtyMasked = dirty & 0xfe07ffff;
                 if (interactionSourceDefault != 0) {
-                    Object remembered = composerImpl.rememberedValue();
+                    Object remembered = composerImpl.s0();
                     // The stored slot value is reused. A new source is made only when the slot
                     // still holds the empty marker.
                     interactionSourceValue = (u7q) (remembered == empty ? rm8.c(composerImpl) : remembered);
@@ -157,17 +143,17 @@ public abstract class InputFieldKt {
                     tag = zwe.a;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             int paramsDirty = 0x70000000 & dirtyMasked;
-            int paramsInvalid = paramsDirty != 536870912 && ((dirtyMasked & 0x40000000) == 0 || !composerImpl.changedInstance(paramsValue)) ? 0 : 1;
-            Object effectBlock = composerImpl.rememberedValue();
+            int paramsInvalid = paramsDirty != 536870912 && ((dirtyMasked & 0x40000000) == 0 || !composerImpl.e(paramsValue)) ? 0 : 1;
+            Object effectBlock = composerImpl.s0();
             // A new j13 is built when the params slot reads 2 or nothing has been stored yet.
             if (paramsInvalid != 0 || effectBlock == empty) {
                 effectBlock = new j13(paramsValue, null, 15);
-                composerImpl.updateRememberedValue(effectBlock);
+                composerImpl.U0(effectBlock);
             }
-            dif.e(composerImpl, (Function2) effectBlock, Unit.INSTANCE);
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
+            dif.e(composerImpl, (prh) effectBlock, tr80.a);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.t(AnalyticsLocals.LocalAnalyticsTracker);
             LinkedHashMap mergedParams = d4p.j(AnalyticsParams.current(composerImpl), paramsValue);
             // Only entries with a non-empty key are passed on to the click handler
             LinkedHashMap clickParams = new LinkedHashMap<>();
@@ -180,31 +166,31 @@ public abstract class InputFieldKt {
             // This shifts the interactionSource slot (bits 25 to 27) down to bits 1 to 3, which is
             // slot 0 of the called function.
             int interactionDirty = dirtyMasked >> 24 & 0xe;
-            State hovered = TextFieldTheme.collectHoverState(interactionSourceValue, composerImpl, interactionDirty);
-            State pressed = lg00.o(interactionSourceValue, composerImpl, interactionDirty);
-            Modifier taggedModifier = TestTagKt.testTag(emptyModifier, tag);
+            m050 hovered = TextFieldTheme.collectHoverState(interactionSourceValue, composerImpl, interactionDirty);
+            m050 pressed = lg00.o(interactionSourceValue, composerImpl, interactionDirty);
+            uxp taggedModifier = lg00.m(emptyModifier, tag);
             ClubTier tier = LocalHolder.currentValue(composerImpl).tier;
             ClubTier tcx = ClubTier.TCX;
             int isTcxOrTc4;
             if (tier == tcx) {
-                composerImpl.startReplaceGroup(702515031);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(702515031);
+                composerImpl.D(false);
                 isTcxOrTc4 = 1;
             } else {
-                composerImpl.startReplaceGroup(576851672);
+                composerImpl.J0(576851672);
                 isTcxOrTc4 = LocalHolder.currentValue(composerImpl).tier == ClubTier.TC4 ? 1 : 0;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // premiumTier is true for the TCX, TC4 and TCClub tiers only.
             boolean premiumTier;
             if (isTcxOrTc4 != 0) {
-                composerImpl.startReplaceGroup(702515620);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(702515620);
+                composerImpl.D(false);
                 premiumTier = true;
             } else {
-                composerImpl.startReplaceGroup(576852283);
+                composerImpl.J0(576852283);
                 premiumTier = LocalHolder.currentValue(composerImpl).tier == ClubTier.TCClub;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             float borderTarget;
             if (selected) {
@@ -214,72 +200,72 @@ public abstract class InputFieldKt {
             } else {
                 borderTarget = 0.0F;
             }
-            State borderWidth = lg1.a(borderTarget, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
+            m050 borderWidth = lg1.a(borderTarget, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
             boolean isPressed = (Boolean) pressed.getValue();
             boolean isHovered = (Boolean) hovered.getValue();
-            State containerColor = animateIndicatorColor(selected ? colorsValue.selected : colorsValue.unselected, enabled,
+            m050 containerColor = animateIndicatorColor(selected ? colorsValue.selected : colorsValue.unselected, enabled,
                     isPressed, isHovered, isError, composerImpl);
             Dot outline;
             int useUnspecifiedOutline;
             // A null outline gives an unspecified colour on the TCX tier only. On other tiers it
             // falls back to the selected colours.
             if ((outline = colorsValue.outline) == null) {
-                composerImpl.startReplaceGroup(576866328);
+                composerImpl.J0(576866328);
                 useUnspecifiedOutline = LocalHolder.currentValue(composerImpl).tier == tcx ? 1 : 0;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(702988221);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(702988221);
+                composerImpl.D(false);
                 useUnspecifiedOutline = 0;
             }
-            State outlineColor;
+            m050 outlineColor;
             if (useUnspecifiedOutline != 0) {
-                composerImpl.startReplaceGroup(703004904);
+                composerImpl.J0(703004904);
                 long unspecified = xz9.g;
                 outlineColor = androidx.compose.runtime.f.f(new xz9(unspecified), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(703063866);
+                composerImpl.J0(703063866);
                 outlineColor = animateIndicatorColor(outline == null ? colorsValue.selected : outline, enabled,
                         (Boolean) pressed.getValue(), (Boolean) hovered.getValue(), isError, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             boolean hasBorder;
             // This reads the animated width, so hasBorder stays true while the border shrinks and
             // turns false only when it reaches 0.
-            if (DpValue.compare(((Dp) borderWidth.getValue()).getValue(), 0.0F) > 0) {
+            if (z7e.b(((z7e) borderWidth.getValue()).a, 0.0F) > 0) {
                 hasBorder = true;
             } else {
                 hasBorder = false;
             }
-            Modifier interactionModifier;
+            uxp interactionModifier;
             // loading takes precedence over onClick, so there is no click handling while loading.
             if (loading) {
-                composerImpl.startReplaceGroup(703364070);
-                composerImpl.endReplaceGroup();
-                Modifier placeholder = dyp.g(b05.m(emptyModifier, xf10.b(dimensionsValue.cornerRadius)));
+                composerImpl.J0(703364070);
+                composerImpl.D(false);
+                uxp placeholder = dyp.g(b05.m(emptyModifier, xf10.b(dimensionsValue.cornerRadius)));
                 interactionModifier = bhl.H(placeholder, tag);
             } else if (onClick != null) {
-                composerImpl.startReplaceGroup(703607358);
+                composerImpl.J0(703607358);
                 int role = he10.e;
                 he10 roleValue = new he10(role);
                 // The handler is rebuilt when params, tracker or clickParams change, or when the
                 // onClick slot reads 2.
-                boolean clickInvalid = (paramsDirty == 536870912 || (dirtyMasked & 0x40000000) != 0 && composerImpl.changedInstance(paramsValue))
-                        | composerImpl.changedInstance(tracker) | composerImpl.changedInstance(clickParams) | (dirtyMasked & 0x70) == 32;
-                Object clickHandler = composerImpl.rememberedValue();
+                boolean clickInvalid = (paramsDirty == 536870912 || (dirtyMasked & 0x40000000) != 0 && composerImpl.e(paramsValue))
+                        | composerImpl.e(tracker) | composerImpl.e(clickParams) | (dirtyMasked & 0x70) == 32;
+                Object clickHandler = composerImpl.s0();
                 if (clickInvalid || clickHandler == empty) {
                     clickHandler = new j3a(paramsValue, tracker, clickParams, onClick, 8);
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composerImpl.U0(clickHandler);
                 }
-                interactionModifier = vbj.D(emptyModifier, selected, interactionSourceValue, null, enabled, roleValue, (Function0) clickHandler);
-                composerImpl.endReplaceGroup();
+                interactionModifier = vbj.D(emptyModifier, selected, interactionSourceValue, null, enabled, roleValue, (zqh) clickHandler);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(704246361);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(704246361);
+                composerImpl.D(false);
                 interactionModifier = emptyModifier;
             }
-            Modifier pointerModifier;
+            uxp pointerModifier;
             // This depends only on onClick, so it is applied even while loading.
             if (onClick != null) {
                 pointerModifier = rsp.b;
@@ -287,33 +273,33 @@ public abstract class InputFieldKt {
                 pointerModifier = emptyModifier;
             }
             // The caller's modifier comes first, and the click modifier comes last.
-            Modifier combined = modifierValue.then(pointerModifier).then(taggedModifier).then(interactionModifier);
+            uxp combined = modifierValue.then(pointerModifier).then(taggedModifier).then(interactionModifier);
             // The block is rebuilt when the loading, selected or enabled slot reads 2.
             int semanticsInvalid = ((dirtyMasked & 0x70000) == 131072 ? 1 : 0) | ((dirtyMasked & 0xe) == 4 ? 1 : 0)
                     | ((dirtyMasked & 0x1c00) == 2048 ? 1 : 0);
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.s0();
             if (semanticsInvalid == 0 && semanticsBlock != empty) {
                 loadingValue = loading;
             } else {
                 semanticsBlock = new zwb(loadingValue = loading, selected, enabled);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.U0(semanticsBlock);
             }
-            Modifier semanticsModifier = m830.c(combined, true, (Function1) semanticsBlock);
+            uxp semanticsModifier = m830.c(combined, true, (brh) semanticsBlock);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.g(LocalHolder.currentValue(composerImpl).spacing.gap()), centerVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = kic.P(composerImpl, semanticsModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materialized = kic.P(composerImpl, semanticsModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             xg00.p(composerImpl, ssa.f, rowPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -322,39 +308,39 @@ public abstract class InputFieldKt {
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materialized);
             // The last argument is false while loading, even when enabled is true.
-            Modifier canvasModifier = db2.E(sf40.m(sf40.B(emptyModifier, sk0.f, 2), dimensionsValue.minHeight), interactionSourceValue,
+            uxp canvasModifier = db2.E(sf40.m(sf40.B(emptyModifier, sk0.f, 2), dimensionsValue.minHeight), interactionSourceValue,
                     enabled && !loadingValue);
             // The draw block is rebuilt when any of its seven inputs changes.
-            boolean drawInvalid = composerImpl.changed(dimensionsValue) | composerImpl.changed(hasBorder) | composerImpl.changed(premiumTier)
-                    | composerImpl.changed(containerColor) | composerImpl.changed(colorsValue) | composerImpl.changed(borderWidth)
-                    | composerImpl.changed(outlineColor);
-            Object drawBlock = composerImpl.rememberedValue();
+            boolean drawInvalid = composerImpl.p(dimensionsValue) | composerImpl.a(hasBorder) | composerImpl.a(premiumTier)
+                    | composerImpl.p(containerColor) | composerImpl.p(colorsValue) | composerImpl.p(borderWidth)
+                    | composerImpl.p(outlineColor);
+            Object drawBlock = composerImpl.s0();
             if (drawInvalid || drawBlock == empty) {
                 drawBlock = new axb(dimensionsValue, hasBorder, premiumTier, containerColor, colorsValue, borderWidth, outlineColor);
-                composerImpl.updateRememberedValue(drawBlock);
+                composerImpl.U0(drawBlock);
             }
-            f51.a(0, composerImpl, (Function1) drawBlock, canvasModifier);
-            composerImpl.startReplaceGroup(1891268477);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            f51.a(0, composerImpl, (brh) drawBlock, canvasModifier);
+            composerImpl.J0(1891268477);
+            composerImpl.D(false);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             dimensionsValue = dimensions;
             loadingValue = loading;
             colorsValue = colors;
             paramsValue = analyticsParams;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
             // The resolved values are captured here, including defaults and theme values. The
             // original changed, changed1 and defaults masks are kept.
-            scope.updateScope(new bxb(selected, onClick, modifierValue, enabled, isError, loadingValue, colorsValue, dimensionsValue,
-                    interactionSourceValue, paramsValue, tag, changed, changed1, defaults));
+            scope.d = new bxb(selected, onClick, modifierValue, enabled, isError, loadingValue, colorsValue, dimensionsValue,
+                    interactionSourceValue, paramsValue, tag, changed, changed1, defaults);
         }
     }
 
-    public static final State animateIndicatorColor(Dot colors, boolean enabled, boolean pressed, boolean hovered,
-            boolean isError, Composer composer) {
+    public static final m050 animateIndicatorColor(Dot colors, boolean enabled, boolean pressed, boolean hovered,
+            boolean isError, ita composer) {
         // Error wins over every other state, then disabled, pressed and hovered
         long color;
         if (isError) {
@@ -371,16 +357,16 @@ public abstract class InputFieldKt {
         // Colour changes animate only when enabled. A disabled row switches to the new colour
         // without animating, even in the error state.
         if (enabled) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-1767118206);
-            State animated = ue40.a(color, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
-            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            composerImpl.J0(-1767118206);
+            m050 animated = ue40.a(color, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
+            composerImpl.D(false);
             return animated;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1767015751);
-        MutableState state = androidx.compose.runtime.f.f(new xz9(color), composerImpl);
-        composerImpl.endReplaceGroup();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.J0(-1767015751);
+        n9q state = androidx.compose.runtime.f.f(new xz9(color), composerImpl);
+        composerImpl.D(false);
         return state;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,10 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
-public class InputMergeAction implements Function0 {
+public class InputMergeAction implements zqh {
     public final kti scope;
 
     public InputMergeAction(kti scope) {
@@ -86,12 +83,12 @@ public class InputMergeAction implements Function0 {
                     ArrayList matching = new ArrayList();
                     declared = matching;
                     for (Object obj6 : (Iterable) computeDescriptors) {
-                        if (Intrinsics.areEqual(((vic) ((fsh) obj6)).getName(), name2)) {
+                        if (ObjectsUtil.j(((vic) ((fsh) obj6)).getName(), name2)) {
                             matching.add(obj6);
                         }
                     }
                 } else {
-                    declared = EmptyList.INSTANCE;
+                    declared = qlf.a;
                 }
                 resolver.h(name2, collection3, (Collection) declared, scope.b, new jti(arrayList, scope));
             }

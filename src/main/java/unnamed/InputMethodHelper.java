@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import kotlin.Lazy;
 
 public final class InputMethodHelper implements InputMethodSource {
 

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to the InputMethodHelper(View) constructor with arity 1. invoke casts its
  * argument to View and returns a new helper.
  */
-public final class InputMethodHelperFactory extends FunctionReferenceImpl implements ValueConsumer {
+public final class InputMethodHelperFactory extends FunctionReferenceBase implements ValueConsumer {
     @Override
     public final Object invoke(Object p1) {
         View view = (View) p1;

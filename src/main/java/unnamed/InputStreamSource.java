@@ -1,6 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -21,7 +20,7 @@ public class InputStreamSource implements Source4 {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(OutputSink sink, long byteCount) {
         try {
             sink.getClass();
             // A zero-byte request returns 0 without touching the stream or the sink.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.Regex;
-
 public final class InputValidator implements InputValidation {
     public final DeepLinkHandler2 validator;
 
@@ -13,7 +11,7 @@ public final class InputValidator implements InputValidation {
     // Strips all whitespace before handing the input to the validator.
     public final boolean isValidInput(String str) {
         // The \s pattern also removes tabs and line breaks, so "a\tb c" is checked as "abc".
-        String stripped = new Regex("\\s").replace(str, "");
+        String stripped = new PatternWrapper("\\s").replace(str, "");
         // validator must be a DeeplinkResolver2, or this cast throws ClassCastException.
         return ((DeeplinkResolver2) this.validator).isHandled(stripped);
     }

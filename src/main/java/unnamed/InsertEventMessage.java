@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class InsertEventMessage extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class InsertEventMessage extends ztm implements zqh {
     public final EventRecord event;
 
     public InsertEventMessage(EventRecord eventRecord) {
-        super(0);
         event = eventRecord;
+        super(0);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
-import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Tracks one animation of type 8 insets. The prepare step b sets both flags, onStart clears

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class InsetsDefaults {
     public static final OutlineSpec zeroInsets;
@@ -14,7 +13,7 @@ public abstract class InsetsDefaults {
      * True only when all four corners resolve to 0 px. Each 1.0F has raw bits 0x3F800000, so j is
      * 0x3F8000003F800000, with width and height both 1.
      */
-    public static final boolean isZero(RoundedCornerShape closeButtonShape) {
+    public static final boolean isZero(CloseButtonShape closeButtonShape) {
         // A 1x1 size packed as two float bit patterns.
         long j = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
         SizeCompanion sizeCompanion = Sizes.companion;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Returns the delegate's inset only for sides whose bit is set in mask. Every other side reports
  * 0.
@@ -11,7 +8,7 @@ public final class InsetsMask implements InsetsProvider {
     public final InsetsProvider delegate;
     public final int mask;
 
-    public InsetsMask(InsetsProvider insetsProvider, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public InsetsMask(InsetsProvider insetsProvider, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.delegate = insetsProvider;
         this.mask = i;
     }
@@ -73,7 +70,7 @@ public final class InsetsMask implements InsetsProvider {
         }
         InsetsMask insetsMask = (InsetsMask) obj;
         // Two masks are equal only when both the delegate and the exact mask bits match.
-        return Intrinsics.areEqual(this.delegate, insetsMask.delegate) && this.mask == insetsMask.mask;
+        return ObjectsUtil.areEqual(this.delegate, insetsMask.delegate) && this.mask == insetsMask.mask;
     }
 
     @Override

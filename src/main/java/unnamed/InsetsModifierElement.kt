@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 private class InsetsModifierElement(
     private val insets: Insets2,
     private val inspectorInfo: InspectorInfo.() -> Unit

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class InsetsModifiers {
-    public final Modifier contentInsets;
-    public final Modifier labelInsets;
+    public final Modifier2 contentInsets;
+    public final Modifier2 labelInsets;
 
     /**
      * Builds two modifiers from the layout model. Horizontal padding is used for both start and
@@ -17,8 +15,8 @@ public final class InsetsModifiers {
         float top = ComposeNodeSetter.spacingToDp(layout.topPadding);
         float end = ComposeNodeSetter.spacingToDp(spacing);
         float bottom = ComposeNodeSetter.spacingToDp(layout.bottomPadding);
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier modifierPaddingOf = PaddingModifiers.paddingOf(emptyModifier, start, top, end, bottom);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier2 modifierPaddingOf = PaddingModifiers.paddingOf(emptyModifier, start, top, end, bottom);
         float f = layout.topCornerRadius;
         DimensionCompanion companion = ArrangementCompanion.Companion;
         float f2 = layout.bottomCornerRadius;

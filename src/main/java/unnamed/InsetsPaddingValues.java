@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Padding values derived from insets, converted with the given density.
  */
@@ -56,10 +53,10 @@ public final class InsetsPaddingValues implements PaddingValues {
         } else {
             InsetsPaddingValues that = (InsetsPaddingValues)other;
             IntrinsicMeasurePolicy otherInsets = that.insets;
-            if(!Intrinsics.areEqual(insets, otherInsets)) {
+            if(!ObjectsUtil.equal(insets, otherInsets)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(density, that.density);
+                return ObjectsUtil.equal(density, that.density);
             }
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.core.view.WindowInsetsCompat;
-
 /**
  * Keeps one inset type's values and visibility in snapshot state, so readers see updates. Identity
  * is the type alone.
@@ -11,8 +7,8 @@ import androidx.core.view.WindowInsetsCompat;
 public final class InsetsState implements IntrinsicMeasurePolicy {
     public final int type;
     public final String name;
-    public final MutableState insetsValue;
-    public final MutableState isVisible;
+    public final MutableState2 insetsValue;
+    public final MutableState2 isVisible;
 
     public InsetsState(int i, String str) {
         this.type = i;

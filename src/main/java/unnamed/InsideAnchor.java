@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class InsideAnchor extends Anchor.Type {
 
 	/**
@@ -9,7 +7,7 @@ public final class InsideAnchor extends Anchor.Type {
 	 */
 	public static final InsideAnchor INSIDE = new InsideAnchor("inside", null);
 
-	public InsideAnchor(String name, DefaultConstructorMarker marker) {
+	public InsideAnchor(String name, DefaultConstructorMarker5 marker) {
 		super(name, marker);
 	}
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.Lifecycle;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -26,9 +22,9 @@ public final class InstallTimestampRecorder implements SubscriptionHandle {
         this.context = context;
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.LifecycleEvent.ON_CREATE)
     public final void recordInstallationTimestamp() {
-        Timber.Forest.i("recording installation timestamp");
+        ObserverRegistry2.Companion.log("recording installation timestamp");
         Context context = this.context;
         SharedPreferences prefs = context.getSharedPreferences("ru.seltevel.app.install.settings", 0);
         // The first recorded timestamp is kept

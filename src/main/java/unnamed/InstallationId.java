@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class InstallationId {
 
     public final String firebaseId;
@@ -21,7 +19,7 @@ public final class InstallationId {
             return false;
         }
         InstallationId installationId = (InstallationId) other;
-        return Intrinsics.areEqual(this.firebaseId, installationId.firebaseId) && Intrinsics.areEqual(this.authToken, installationId.authToken);
+        return ObjectsUtil.areEqual(this.firebaseId, installationId.firebaseId) && ObjectsUtil.areEqual(this.authToken, installationId.authToken);
     }
 
     @Override

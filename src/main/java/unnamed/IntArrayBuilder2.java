@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Growable int buffer whose logical length is size, not data.length.
@@ -10,7 +9,7 @@ public final class IntArrayBuilder2 extends Counter3 {
     public int[] data;
     public int size;
 
-    public IntArrayBuilder2(int[] iArr, DefaultConstructorMarker defaultConstructorMarker5) {
+    public IntArrayBuilder2(int[] iArr, DefaultConstructorMarker5 defaultConstructorMarker5) {
         iArr.getClass();
         this.data = iArr;
         this.size = iArr.length;

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class IntArrayBundleType extends ListSource {
     public IntArrayBundleType() {
@@ -28,14 +26,14 @@ public final class IntArrayBundleType extends ListSource {
         int[] nullable = (int[]) obj;
         if (nullable != null) {
             Iterable iterable = (Iterable) IntArrays.asList(nullable);
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 arrayList.add(String.valueOf(number.intValue()));
             }
             return arrayList;
         }
         // A null array maps to an empty list.
-        return EmptyList.INSTANCE;
+        return EmptyList3.EMPTY;
     }
 
     @Override

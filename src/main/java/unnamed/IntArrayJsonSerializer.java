@@ -1,6 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -27,13 +25,13 @@ public class IntArrayJsonSerializer extends ArrayJsonSerializerBase {
     }
 
     @Override
-    public final BaseSerializer unwrappingSerializer(TypeSerializer unwrapper) {
+    public final BaseSerializer unwrappingSerializer(TypeSerializer2 unwrapper) {
         // Unwrapping changes nothing for this serializer, so the same instance is returned.
         return this;
     }
 
     @Override
-    public final JsonSerializer withResolved(SerializedProperty property, Boolean unwrapSingle) {
+    public final TypeSerializer3 withResolved(SerializedProperty property, Boolean unwrapSingle) {
         return new IntArrayJsonSerializer(this, property, unwrapSingle);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only the first size slots of elements hold values; the rest is spare capacity.
@@ -97,7 +96,7 @@ public final class IntArrayList extends IntList {
     }
 
     // Falls back to a capacity of 16 when bit 0 of the mask is set.
-    public IntArrayList(int initialCapacity, int mask, DefaultConstructorMarker marker) {
+    public IntArrayList(int initialCapacity, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? 16 : initialCapacity);
     }
 

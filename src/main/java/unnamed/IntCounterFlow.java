@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
-public final class IntCounterFlow extends MutableEventFlow implements Flow {
+public final class IntCounterFlow extends MutableEventFlow implements Flow2 {
     public IntCounterFlow(int initialValue) {
         // Keeps one replayed value with unbounded extra buffer, dropping the oldest on overflow.
         // The constructor then emits initialValue, so a value always exists.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class IntFlagPair extends ValueEntry {
     public final int level;
     public final boolean enabled;
@@ -9,7 +7,7 @@ public final class IntFlagPair extends ValueEntry {
     /**
      * Mask bit 2 defaults enabled to false. level has no default.
      */
-    public /* synthetic */ IntFlagPair(int level, boolean enabled, int mask, DefaultConstructorMarker marker) {
+    public /* synthetic */ IntFlagPair(int level, boolean enabled, int mask, DefaultConstructorMarker5 marker) {
         this(level, (mask & 2) != 0 ? false : enabled);
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class IntList {
     public int[] elements;
     public int size;
 
-    public IntList(int initialCapacity, DefaultConstructorMarker constructor) {
+    public IntList(int initialCapacity, snc constructor) {
         // Capacity 0 shares txk.a instead of allocating a new array.
         this.elements = initialCapacity == 0 ? txk.a : new int[initialCapacity];
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Navigation type for a list of Int, stored in a Bundle as an int array. Passing true to the
@@ -32,7 +29,7 @@ public final class IntListNavType extends ListSource {
             SideSheetHelper.throwMissingStateError(key);
             throw null;
         }
-        return ArraysKt.toList(intArray);
+        return ArrayUtils2.toList(intArray);
     }
 
     @Override // unnamed.ListSource
@@ -60,7 +57,7 @@ public final class IntListNavType extends ListSource {
         key.getClass();
         // A null list writes nothing and leaves any earlier value under the key.
         if (list != null) {
-            bundle.putIntArray(key, CollectionsKt.toIntArray((Collection) list));
+            bundle.putIntArray(key, CollectionUtils4.toIntArray((Collection) list));
         }
     }
 
@@ -74,17 +71,17 @@ public final class IntListNavType extends ListSource {
 
     @Override // unnamed.ListSource
     public final Object emptyCollection() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override // unnamed.ListSource
     public final List mapToList(Object obj) {
         List list = (List) obj;
         if (list == null) {
-            return EmptyList.INSTANCE;
+            return EmptyList3.INSTANCE;
         }
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each Int becomes its decimal string, so [3, 10] maps to ["3", "10"].

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class IntPairFunction implements Function2 {
+public final class IntPairFunction implements prh {
     public final int variant;
     public final ProductCollectionActions actions;
 
@@ -20,13 +17,13 @@ public final class IntPairFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 this.actions.firstValueCallback.invoke((Integer) first);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 1:
                 this.actions.secondValueCallback.invoke((Integer) second);
-                return Unit.INSTANCE;
+                return tr80.a;
             default:
                 this.actions.alternateSecondValueCallback.invoke((Integer) second);
-                return Unit.INSTANCE;
+                return tr80.a;
         }
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
-public final class IntPairSuspendFunction extends SuspendLambda implements Function3 {
+public final class IntPairSuspendFunction extends yb60 implements rrh {
     public int I$0;
     public int I$1;
     /**
@@ -26,7 +21,7 @@ public final class IntPairSuspendFunction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unitValue = Unit.INSTANCE;
+        tr80 unitValue = tr80.a;
         Number number = (Number) obj;
         switch (i) {
             case 0:
@@ -54,14 +49,14 @@ public final class IntPairSuspendFunction extends SuspendLambda implements Funct
             case 0:
                 int i = this.I$0;
                 int i2 = this.I$1;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 return new IntPair(i, i2);
             default:
                 int i3 = this.I$0;
                 int i4 = this.I$1;
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb suspended2 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 // Plain int addition wraps on overflow, e.g. Integer.MAX_VALUE + 1 gives
                 // Integer.MIN_VALUE.
                 i4 = i3 + i4;

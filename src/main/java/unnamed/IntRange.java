@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class IntRange extends IntIterable implements ClosedComparableRange {
     public static final Companion Companion;
     public static final IntRange EMPTY;

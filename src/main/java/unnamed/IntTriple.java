@@ -9,7 +9,7 @@ public final class IntTriple {
     static {
         Builder builder = new Builder(0);
         // The default needs second <= third. Builder(0) leaves both at 0, so the check passes.
-        androidx.media3.common.util.Assertions.checkArgument(builder.second <= builder.third);
+        MediaUtils.requireTrue(builder.second <= builder.third);
         DEFAULT = new IntTriple(builder);
         Logger2.F(0);
         Logger2.F(1);

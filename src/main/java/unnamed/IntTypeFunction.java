@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-
 public class IntTypeFunction implements ValueConsumer {
 
     public static final IntTypeFunction INSTANCE = new IntTypeFunction();

@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.ranges.IntProgression;
 
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntVersion extends BinaryVersion {
     public static final Parser Companion = new Parser(null);
@@ -26,18 +22,18 @@ public final class IntVersion extends BinaryVersion {
         public static IntVersion read(InputStream stream) throws IOException {
             DataInputStream dataInputStream = new DataInputStream(stream);
             IntProgression range = new IntRange(1, dataInputStream.readInt());
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
             IntProgressionIterator it = range.iterator();
             while (it.hasNext) {
                 it.nextInt();
                 arrayList.add(Integer.valueOf(dataInputStream.readInt()));
             }
-            int[] values = CollectionsKt.toIntArray(arrayList);
+            int[] values = CollectionUtils4.toIntArray(arrayList);
             int[] copy = Arrays.copyOf(values, values.length);
             return new IntVersion(copy);
         }
 
-        public Parser(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Parser(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 

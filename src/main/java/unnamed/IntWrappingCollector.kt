@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as QueryParam
 
 class IntWrappingCollector<T>(
     private val downstream: FlowCollector<QueryParam<T>>,

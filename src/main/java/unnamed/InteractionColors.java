@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Holds dp values per interaction state, and colorState animates between them.
@@ -22,7 +13,7 @@ public final class InteractionColors {
     public final float hoveredValue;
     public final float pressedValue;
 
-    public InteractionColors(float defaultValue, float pressedValue, float hoveredValue, float focusedValue, float draggedValue, float disabledValue, DefaultConstructorMarker defaultConstructorMarker5) {
+    public InteractionColors(float defaultValue, float pressedValue, float hoveredValue, float focusedValue, float draggedValue, float disabledValue, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.defaultValue = defaultValue;
         this.pressedValue = pressedValue;
         this.hoveredValue = hoveredValue;
@@ -36,43 +27,43 @@ public final class InteractionColors {
      * returned state holds defaultValue from first creation and z is not consulted.
      */
     public final StateHolder4 colorState(boolean z, FeatureApi interactionSource, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1763481333);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.J0(-1763481333);
         ComposerMarker marker = ComposerInternals.marker;
         float target = this.defaultValue;
-        Object empty = Composer.Companion.getEmpty();
+        ComposeSingleton empty = ComposerDefaults.empty;
         if (interactionSource == null) {
-            composerImpl.startReplaceGroup(167751211);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.J0(167751211);
+            Object remembered = composerImpl.s0();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(new DpValue(target));
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.U0(remembered);
             }
-            MutableState mutableState2 = (MutableState) remembered;
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            MutableState2 mutableState2 = (MutableState2) remembered;
+            composerImpl.D(false);
+            composerImpl.D(false);
             return mutableState2;
         }
-        composerImpl.startReplaceGroup(167824247);
-        composerImpl.endReplaceGroup();
-        Object rememberedList = composerImpl.rememberedValue();
+        composerImpl.J0(167824247);
+        composerImpl.D(false);
+        Object rememberedList = composerImpl.s0();
         if (rememberedList == empty) {
             // Interactions from the source collect here, and only the last entry picks the target.
             rememberedList = new SnapshotStateList<>();
-            composerImpl.updateRememberedValue(rememberedList);
+            composerImpl.U0(rememberedList);
         }
         SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedList;
         // The source is compared only when the caller's bits (mask 112) are not decisive. 32 in
         // those bits already counts as changed.
-        boolean sourceChanged = (i & 112 ^ 48) > 32 && composerImpl.changed(interactionSource) || (i & 48) == 32;
-        Object collectEffect = composerImpl.rememberedValue();
+        boolean sourceChanged = (i & 112 ^ 48) > 32 && composerImpl.p(interactionSource) || (i & 48) == 32;
+        Object collectEffect = composerImpl.s0();
         if (sourceChanged || collectEffect == empty) {
             // The collector is rebuilt for a new source, so the list fills from the current one.
             collectEffect = new InteractionCollectLambda(interactionSource, snapshotStateList, null, 1);
-            composerImpl.updateRememberedValue(collectEffect);
+            composerImpl.U0(collectEffect);
         }
         Navigator.launchEffect(composerImpl, (Function2) collectEffect, interactionSource);
-        Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(snapshotStateList);
+        ValueEvent lastInteraction = (ValueEvent) CollectionUtils4.lastOrNull(snapshotStateList);
         // Order matters: disabled overrides any interaction. An empty list or an unlisted type
         // keeps defaultValue.
         if (!z) {
@@ -86,30 +77,30 @@ public final class InteractionColors {
         } else if (lastInteraction instanceof NoOpListener4) {
             target = this.draggedValue;
         }
-        Object rememberedAnimatable = composerImpl.rememberedValue();
+        Object rememberedAnimatable = composerImpl.s0();
         if (rememberedAnimatable == empty) {
             // The animatable is created once with the first target. Later targets reach it only
             // through the effect below.
-            Animatable created = new Animatable(new DpValue(target), SpecPairs.dpConverter, null, null, 12, null);
-            composerImpl.updateRememberedValue(created);
+            Animatable3 created = new Animatable3(new DpValue(target), SpecPairs.dpConverter, null, null, 12, null);
+            composerImpl.U0(created);
             rememberedAnimatable = created;
         }
-        Animatable animatable3 = (Animatable) rememberedAnimatable;
+        Animatable3 animatable3 = (Animatable3) rememberedAnimatable;
         DpValue targetKey = new DpValue(target);
         // The effect lambda is rebuilt when the animatable, target, z, this or the last
         // interaction changes.
-        boolean changed = composerImpl.changedInstance(animatable3) | composerImpl.changed(target) | ((i & 14 ^ 6) > 4 && composerImpl.changed(z) || (i & 6) == 4)
-                | (((i & 896 ^ 384) <= 256 || !composerImpl.changed(this)) && (i & 384) != 256 ? false : true) | composerImpl.changedInstance(lastInteraction);
-        Object animateEffect = composerImpl.rememberedValue();
+        boolean changed = composerImpl.e(animatable3) | composerImpl.b(target) | ((i & 14 ^ 6) > 4 && composerImpl.a(z) || (i & 6) == 4)
+                | (((i & 896 ^ 384) <= 256 || !composerImpl.p(this)) && (i & 384) != 256 ? false : true) | composerImpl.e(lastInteraction);
+        Object animateEffect = composerImpl.s0();
         if (changed || animateEffect == empty) {
             AnimatedSpecLambda lambda = new AnimatedSpecLambda(animatable3, target, z, this, lastInteraction, null, 1);
-            composerImpl.updateRememberedValue(lambda);
+            composerImpl.U0(lambda);
             animateEffect = lambda;
         }
         // The effect is keyed on the target dp, so a new target relaunches it.
         Navigator.launchEffect(composerImpl, (Function2) animateEffect, targetKey);
         AnimationStateHolder state = animatable3.state;
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return state;
     }
 
@@ -131,7 +122,7 @@ public final class InteractionColors {
 
     @Override
     public final int hashCode() {
-        Dp.Companion dpCompanion = Dp.Companion;
+        DpCompanion dpCompanion = DpValue.companion;
         // Chains a 31-multiplier hash over default, pressed, hovered and focused, then adds
         // disabled.
         return Float.hashCode(this.disabledValue) + ComposeUtilsKt.hashWith(this.focusedValue, ComposeUtilsKt.hashWith(this.hoveredValue, ComposeUtilsKt.hashWith(this.pressedValue, Float.hashCode(this.defaultValue) * 31, 31), 31), 31);

@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Phases are kept in order in entries, each either a bare Phase or a PhaseEntry once interceptors
@@ -24,9 +19,9 @@ public class InterceptorPipeline {
    public Phase lastPhase;
    public final ArrayList entries;
 
-   public InterceptorPipeline(Phase phase, List<? extends Function3> interceptors) {
+   public InterceptorPipeline(Phase phase, List<? extends SuspendFunction3> interceptors) {
       this(phase);
-      for (Function3 interceptor : interceptors) {
+      for (SuspendFunction3 interceptor : interceptors) {
          addInterceptor(phase, interceptor);
       }
    }
@@ -35,12 +30,12 @@ public class InterceptorPipeline {
     * Builds the merged list lazily, freezes it, and runs it through a chain with the given subject
     * and input.
     */
-   public final Object execute(Object subject, Object input, ContinuationImpl continuation) {
-      CoroutineContext context = continuation.getContext();
+   public final Object execute(Object subject, Object input, SuspendContinuation67 continuation) {
+      ExecutionContext2 context = continuation.getContext();
       resolve:
       if (interceptors == null) {
          if (registeredCount == 0) {
-            interceptors = EmptyList.INSTANCE;
+            interceptors = EmptyList3.INSTANCE;
             frozen = false;
             lastPhase = null;
          } else {
@@ -180,7 +175,7 @@ public class InterceptorPipeline {
    /**
     * Throws PhaseException when the phase was never registered.
     */
-   public final void addInterceptor(Phase phase, Function3 interceptor) {
+   public final void addInterceptor(Phase phase, SuspendFunction3 interceptor) {
       PhaseEntry ph = this.getOrCreatePhase(phase);
       if (ph == null) {
          throw new PhaseException("Phase " + phase + " was not registered for this pipeline");
@@ -199,12 +194,12 @@ public class InterceptorPipeline {
          }
 
          // appending to the last phase keeps the cached list valid
-         if (phase == CollectionsKt.last(this.entries) || this.indexOfPhase(phase) == ListUtils.lastIndex(this.entries)) {
+         if (phase == CollectionUtils4.last(this.entries) || this.indexOfPhase(phase) == ListUtils.lastIndex(this.entries)) {
             PhaseEntry e = this.getOrCreatePhase(phase);
             // A shared entry list may be the cache itself. Copying it first keeps the interceptor
             // from being added to the same list twice.
             if (e.shared) {
-               e.interceptors = CollectionsKt.toMutableList((Collection) e.interceptors);
+               e.interceptors = CollectionUtils4.toMutableList((Collection) e.interceptors);
                e.shared = false;
             }
 
@@ -216,7 +211,7 @@ public class InterceptorPipeline {
       }
 
       if (ph.shared) {
-         ph.interceptors = CollectionsKt.toMutableList((Collection) ph.interceptors);
+         ph.interceptors = CollectionUtils4.toMutableList((Collection) ph.interceptors);
          ph.shared = false;
       }
 

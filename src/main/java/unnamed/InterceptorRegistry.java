@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-plugin handler maps plus flags. LinkedHashMap keeps keys in insertion order.
@@ -11,7 +10,7 @@ public final class InterceptorRegistry {
     public final LinkedHashMap interceptors = new LinkedHashMap<>();
     public final LinkedHashMap beforeHandlers = new LinkedHashMap<>();
     public final LinkedHashMap extras = new LinkedHashMap<>();
-    public Function1 chain = new rkg(13);
+    public brh chain = new rkg(13);
     public boolean enabled = true;
     public boolean strictMode;
     public boolean visible = true;
@@ -23,17 +22,17 @@ public final class InterceptorRegistry {
     /**
      * Wraps the existing chain instead of replacing it, so every added handler is kept.
      */
-    public final void addChain(Function1 handler) {
-        Function1 previous = this.chain;
+    public final void addChain(brh handler) {
+        brh previous = this.chain;
         this.chain = new CombinedAction(previous, handler, 1);
     }
 
-    public final void addHandler(Plugin plugin, Function1 handler) {
+    public final void addHandler(Plugin plugin, brh handler) {
         plugin.getClass();
         ContentType2 key = plugin.getKey();
         LinkedHashMap handlers = this.beforeHandlers;
         // This is null for a key's first handler and is passed to CombinedAction as it is.
-        Function1 existing = (Function1) handlers.get(key);
+        brh existing = (brh) handlers.get(key);
         handlers.put(plugin.getKey(), new CombinedAction(existing, handler, 0));
         ContentType2 pluginKey = plugin.getKey();
         Map installed = this.interceptors;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public class InterfaceMethodFilter implements ValueConsumer {
    public final FilterHolder filters;
@@ -36,7 +35,7 @@ public class InterfaceMethodFilter implements ValueConsumer {
                   } else {
                      // equals counts only with exactly one parameter whose class type is named
                      // java.lang.Object. singleOrNull yields null for zero or several parameters.
-                     ReflectParameter parameter = (ReflectParameter)CollectionsKt.singleOrNull(((ReflectJavaMethod)member).getValueParameters());
+                     ReflectParameter parameter = (ReflectParameter)CollectionUtils4.singleOrNull(((ReflectJavaMethod)member).getValueParameters());
                      ReflectClassifierType classifierType = null;
                      ReflectType type;
                      if (parameter != null) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class InterpolatingSerializer extends FloatInterpolator {
     public static final Companion Companion = new Companion(null);
 
@@ -22,12 +19,12 @@ public final class InterpolatingSerializer extends FloatInterpolator {
         return Float.intBitsToFloat((int) (max.positionOf(min, (ratioRaw << 32) | (Float.floatToRawIntBits(sizeLow / 2.0f) & 4294967295L)) >> 32));
     }
 
-    public InterpolatingSerializer(Function2 callback, DefaultConstructorMarker defaultConstructorMarker) {
+    public InterpolatingSerializer(BinaryCallback callback, DefaultConstructorMarker5 defaultConstructorMarker) {
         super(callback, null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

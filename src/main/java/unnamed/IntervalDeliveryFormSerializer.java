@@ -4,16 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer whose element indices are fixed: 0 isFastDeliveryAvailable, 1 today, 2 tomorrow.
  * deserialize, serialize and childSerializers must keep that order.
  */
-public final class IntervalDeliveryFormSerializer implements GeneratedSerializer {
+public final class IntervalDeliveryFormSerializer implements pdi {
     public static final IntervalDeliveryFormSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,14 +26,14 @@ public final class IntervalDeliveryFormSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, DayDeliverySlotsSerializer.INSTANCE, DayDeliverySlotsSerializer.INSTANCE};
+        return new KSerializer[]{rc4.a, DayDeliverySlotsSerializer.INSTANCE, DayDeliverySlotsSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         DayDeliverySlots tomorrow = null;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         DayDeliverySlots today = null;
         // One bit per field read: 1 for the flag, 2 for today, 4 for tomorrow. All three present
@@ -45,17 +41,17 @@ public final class IntervalDeliveryFormSerializer implements GeneratedSerializer
         int seenMask = 0;
         boolean fastDeliveryAvailable = false;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             // -1 means the decoder has no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                fastDeliveryAvailable = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                fastDeliveryAvailable = compositeDecoder.B(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // The previous today value is passed in, so a repeated key is decoded against what
                 // was already read.
-                today = (DayDeliverySlots) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DayDeliverySlotsSerializer.INSTANCE, today);
+                today = (DayDeliverySlots) compositeDecoder.y(serialDescriptor, 1, DayDeliverySlotsSerializer.INSTANCE, today);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
@@ -63,12 +59,12 @@ public final class IntervalDeliveryFormSerializer implements GeneratedSerializer
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                tomorrow = (DayDeliverySlots) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DayDeliverySlotsSerializer.INSTANCE, tomorrow);
+                tomorrow = (DayDeliverySlots) compositeDecoder.y(serialDescriptor, 2, DayDeliverySlotsSerializer.INSTANCE, tomorrow);
                 seenMask |= 4;
             }
         }
         // The structure is ended only after every element has been read.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new IntervalDeliveryForm(seenMask, fastDeliveryAvailable, today, tomorrow, null);
     }
 
@@ -81,11 +77,11 @@ public final class IntervalDeliveryFormSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         IntervalDeliveryForm value = (IntervalDeliveryForm) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.isFastDeliveryAvailable);
+        uta compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.y(serialDescriptor, 0, value.isFastDeliveryAvailable);
         DayDeliverySlotsSerializer slotsSerializer = DayDeliverySlotsSerializer.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, slotsSerializer, value.today);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, slotsSerializer, value.tomorrow);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.f(serialDescriptor, 1, slotsSerializer, value.today);
+        compositeEncoder.f(serialDescriptor, 2, slotsSerializer, value.tomorrow);
+        compositeEncoder.c(serialDescriptor);
     }
 }

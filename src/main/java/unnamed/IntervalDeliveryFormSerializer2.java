@@ -4,12 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class IntervalDeliveryFormSerializer2 implements GeneratedSerializer {
+public final class IntervalDeliveryFormSerializer2 implements pdi {
     public static final IntervalDeliveryFormSerializer2 INSTANCE = new IntervalDeliveryFormSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -26,13 +22,13 @@ public final class IntervalDeliveryFormSerializer2 implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // today and tomorrow share the PartsOfDayDto serializer.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, PartsOfDayDtoSerializer.INSTANCE, PartsOfDayDtoSerializer.INSTANCE};
+        return new KSerializer[]{rc4.a, PartsOfDayDtoSerializer.INSTANCE, PartsOfDayDtoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         boolean z = true;
         boolean isFastDeliveryAvailable = false;
         // Presence mask with bit n set for each field read; a complete object gives 0b111, which
@@ -41,18 +37,18 @@ public final class IntervalDeliveryFormSerializer2 implements GeneratedSerialize
         PartsOfDayDto today = null;
         PartsOfDayDto tomorrow = null;
         while (z) {
-            int q = composite.decodeElementIndex(serialDescriptor);
+            int q = composite.q(serialDescriptor);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                isFastDeliveryAvailable = composite.decodeBooleanElement(serialDescriptor, 0);
+                isFastDeliveryAvailable = composite.B(serialDescriptor, 0);
                 i |= 1;
             } else if (q == 1) {
                 // Decoded as non-nullable, since today and tomorrow are required.
-                today = (PartsOfDayDto) composite.decodeSerializableElement(serialDescriptor, 1, PartsOfDayDtoSerializer.INSTANCE, today);
+                today = (PartsOfDayDto) composite.y(serialDescriptor, 1, PartsOfDayDtoSerializer.INSTANCE, today);
                 i |= 2;
             } else if (q == 2) {
-                tomorrow = (PartsOfDayDto) composite.decodeSerializableElement(serialDescriptor, 2, PartsOfDayDtoSerializer.INSTANCE, tomorrow);
+                tomorrow = (PartsOfDayDto) composite.y(serialDescriptor, 2, PartsOfDayDtoSerializer.INSTANCE, tomorrow);
                 i |= 4;
             } else {
                 // Any index above 2 throws, so the return below is never reached.
@@ -60,7 +56,7 @@ public final class IntervalDeliveryFormSerializer2 implements GeneratedSerialize
                 return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new IntervalDeliveryFormDto(i, isFastDeliveryAvailable, today, tomorrow, null);
     }
 
@@ -74,12 +70,12 @@ public final class IntervalDeliveryFormSerializer2 implements GeneratedSerialize
         IntervalDeliveryFormDto intervalDeliveryFormDto = (IntervalDeliveryFormDto) obj;
         intervalDeliveryFormDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeBooleanElement(serialDescriptor, 0, intervalDeliveryFormDto.isFastDeliveryAvailable);
+        uta composite = encoder.b(serialDescriptor);
+        composite.y(serialDescriptor, 0, intervalDeliveryFormDto.isFastDeliveryAvailable);
         PartsOfDayDtoSerializer partsOfDayDtoSerializer = PartsOfDayDtoSerializer.INSTANCE;
         // today and tomorrow are always written, because no field here is optional.
-        composite.encodeSerializableElement(serialDescriptor, 1, partsOfDayDtoSerializer, intervalDeliveryFormDto.today);
-        composite.encodeSerializableElement(serialDescriptor, 2, partsOfDayDtoSerializer, intervalDeliveryFormDto.tomorrow);
-        composite.endStructure(serialDescriptor);
+        composite.f(serialDescriptor, 1, partsOfDayDtoSerializer, intervalDeliveryFormDto.today);
+        composite.f(serialDescriptor, 2, partsOfDayDtoSerializer, intervalDeliveryFormDto.tomorrow);
+        composite.c(serialDescriptor);
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument renderWidget needs so the widget can be rendered again later with only a
@@ -14,7 +10,7 @@ public final class IntervalStateHandler implements Function2 {
     public final Matcher3 orderRepository;
     public final ProviderRegistry2 addressRepository;
     public final ItemContentRenderer2 storeProvider;
-    public final Flow analyticsTracker;
+    public final ItemFlow analyticsTracker;
     public final PaddingValues2 settingsStore;
     public final boolean isEnabled;
     public final long timeoutMillis;
@@ -25,7 +21,7 @@ public final class IntervalStateHandler implements Function2 {
     public final boolean isDebug;
     public final boolean isVerbose;
 
-    public IntervalStateHandler(ScreenUiState repository, DialogHost cartRepository, Matcher3 orderRepository, ProviderRegistry2 addressRepository, ItemContentRenderer2 storeProvider, Flow analyticsTracker, PaddingValues2 settingsStore, boolean isEnabled, long timeoutMillis, ActionCallback4 primaryCallback, ActionCallback4 secondaryCallback, ActionCallback4 tertiaryCallback, ActionCallback4 quaternaryCallback, boolean isDebug, boolean isVerbose, int flags) {
+    public IntervalStateHandler(ScreenUiState repository, DialogHost cartRepository, Matcher3 orderRepository, ProviderRegistry2 addressRepository, ItemContentRenderer2 storeProvider, ItemFlow analyticsTracker, PaddingValues2 settingsStore, boolean isEnabled, long timeoutMillis, ActionCallback4 primaryCallback, ActionCallback4 secondaryCallback, ActionCallback4 tertiaryCallback, ActionCallback4 quaternaryCallback, boolean isDebug, boolean isVerbose, int flags) {
         this.repository = repository;
         this.cartRepository = cartRepository;
         this.orderRepository = orderRepository;
@@ -43,10 +39,10 @@ public final class IntervalStateHandler implements Function2 {
         this.isVerbose = isVerbose;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.Function2
     public final Object invoke(Object tracker, Object changed) {
         // The cast throws ClassCastException if the first argument is not a ChangeTracker.
-        Composer changeTracker = (Composer) tracker;
+        ChangeTracker changeTracker = (ChangeTracker) tracker;
         ((Integer) changed).intValue();
         // The flags passed to renderWidget come from a constant, so every call passes the same
         // value whatever arrives in the second argument.

@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class IntervalsDtoSerializer implements GeneratedSerializer {
 
@@ -17,7 +13,7 @@ public final class IntervalsDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto.IntervalsDto", INSTANCE, 2);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.DeliveryIntervalsDto.IntervalsDto", INSTANCE, 2);
         serialDesc.addElement("today", false);
         serialDesc.addElement("tomorrow", false);
         descriptor = serialDesc;
@@ -27,39 +23,39 @@ public final class IntervalsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntervalsOfTheDayDtoSerializer intervals = IntervalsOfTheDayDtoSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(intervals),
-                BuiltinSerializersKt.getNullable(intervals)
+                BuiltinSerializersKt.c(intervals),
+                BuiltinSerializersKt.c(intervals)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        CompositeDecoder compositeDecoder = decoder.b(desc);
         boolean isUnpacked = true;
         int currentField = 0;
         IntervalsOfTheDayDto today = null;
         IntervalsOfTheDayDto tomorrow = null;
         while (isUnpacked) {
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(desc);
+            int decodeElementIndex = compositeDecoder.q(desc);
             if (decodeElementIndex == -1) {
                 isUnpacked = false;
                 continue;
             }
             if (decodeElementIndex == 0) {
-                today = (IntervalsOfTheDayDto) compositeDecoder.decodeNullableSerializableElement(desc, 0, IntervalsOfTheDayDtoSerializer.INSTANCE, today);
+                today = (IntervalsOfTheDayDto) compositeDecoder.j(desc, 0, IntervalsOfTheDayDtoSerializer.INSTANCE, today);
                 currentField |= 1;
                 continue;
             }
             if (decodeElementIndex == 1) {
-                tomorrow = (IntervalsOfTheDayDto) compositeDecoder.decodeNullableSerializableElement(desc, 1, IntervalsOfTheDayDtoSerializer.INSTANCE, tomorrow);
+                tomorrow = (IntervalsOfTheDayDto) compositeDecoder.j(desc, 1, IntervalsOfTheDayDtoSerializer.INSTANCE, tomorrow);
                 currentField |= 2;
                 continue;
             }
             SerializationErrors.throwUnknownField(decodeElementIndex);
             return null;
         }
-        compositeDecoder.endStructure(desc);
+        compositeDecoder.c(desc);
         return new DeliveryIntervalsDto.IntervalsDto(currentField, today, tomorrow, null);
     }
 
@@ -73,11 +69,11 @@ public final class IntervalsDtoSerializer implements GeneratedSerializer {
         DeliveryIntervalsDto.IntervalsDto self = (DeliveryIntervalsDto.IntervalsDto) value;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.b(desc);
 
         IntervalsOfTheDayDtoSerializer serial = IntervalsOfTheDayDtoSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(desc, 0, serial, self.today);
-        output.encodeNullableSerializableElement(desc, 1, serial, self.tomorrow);
+        output.i(desc, 0, serial, self.today);
+        output.i(desc, 1, serial, self.tomorrow);
         output.endStructure(desc);
     }
 }

@@ -7,11 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four list elements, morning through night, none declared optional. Each is read with j and stays
@@ -25,8 +20,8 @@ public final class IntervalsOfTheDayDtoSerializer implements GeneratedSerializer
     static {
         IntervalsOfTheDayDtoSerializer serializer = new IntervalsOfTheDayDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new PluginGeneratedSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.IntervalsOfTheDayDto", serializer, 4);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginSerialDescriptor("com.solteza.shared.order.interval.model.data.remote.model.tc5.IntervalsOfTheDayDto", serializer, 4);
         // Element order fixes indexes 0–3, which must match the entries of
         // IntervalsOfTheDayDto.childSerializers.
         pluginGeneratedSerialDescriptor.addElement("morning", false);
@@ -41,13 +36,13 @@ public final class IntervalsOfTheDayDtoSerializer implements GeneratedSerializer
         Lazy[] lazySerializers = IntervalsOfTheDayDto.childSerializers;
         // Entry n wraps lazy serializer n with BuiltinSerializersKt.c. The same index appears in
         // deserialize and serialize.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()) };
+        return new KSerializer[] { BuiltinSerializersKt.c((KSerializer) lazySerializers[0].getValue()), BuiltinSerializersKt.c((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()), BuiltinSerializersKt.c((KSerializer) lazySerializers[3].getValue()) };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.b(serialDescriptor);
         Lazy[] lazySerializers = IntervalsOfTheDayDto.childSerializers;
         boolean reading = true;
         // Bits 1, 2, 4 and 8 stand for morning, afternoon, evening and night. All four gives 15;
@@ -58,19 +53,19 @@ public final class IntervalsOfTheDayDtoSerializer implements GeneratedSerializer
         List evening = null;
         List night = null;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current list is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                morning = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), morning);
+                morning = (List) input.j(serialDescriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), morning);
                 seen |= 1;
             } else if (index == 1) {
-                afternoon = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), afternoon);
+                afternoon = (List) input.j(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), afternoon);
                 seen |= 2;
             } else if (index == 2) {
-                evening = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), evening);
+                evening = (List) input.j(serialDescriptor, 2, (ValueSerializer2) lazySerializers[2].getValue(), evening);
                 seen |= 4;
             } else {
                 // Any index other than -1 or 0–3 goes to throwUnknownField.
@@ -78,12 +73,12 @@ public final class IntervalsOfTheDayDtoSerializer implements GeneratedSerializer
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                night = (List) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), night);
+                night = (List) input.j(serialDescriptor, 3, (ValueSerializer2) lazySerializers[3].getValue(), night);
                 seen |= 8;
             }
         }
         // The structure is closed only after -1 ends the loop.
-        input.endStructure(serialDescriptor);
+        input.c(serialDescriptor);
         return new IntervalsOfTheDayDto(seen, morning, afternoon, evening, night, null);
     }
 
@@ -97,13 +92,13 @@ public final class IntervalsOfTheDayDtoSerializer implements GeneratedSerializer
         IntervalsOfTheDayDto value = (IntervalsOfTheDayDto)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder output = encoder.b(serialDescriptor);
         Lazy[] lazySerializers = IntervalsOfTheDayDto.childSerializers;
         // All four lists are always written, null ones included, through the wrapped serializers.
-        output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.morning);
-        output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.afternoon);
-        output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.evening);
-        output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.night);
-        output.endStructure(serialDescriptor);
+        output.i(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.morning);
+        output.i(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.afternoon);
+        output.i(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.evening);
+        output.i(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.night);
+        output.c(serialDescriptor);
     }
 }

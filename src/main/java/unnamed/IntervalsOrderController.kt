@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ClubTier as TC
 
 internal class IntervalsOrderController(
     private val api: OrderApi,
@@ -87,7 +86,7 @@ internal class IntervalsOrderController(
             // A failed refresh reports through events only, so the change still returns success.
             refresh(false)
         }.onFailure { error ->
-            logger.error(error.message ?: "", null, error)
+            logger.error(error.message ?: "", throwable = error)
             // On failure the applying marker is cleared here, and the refresh shows the server's
             // current state.
             stateFlow.update { it.copy(isLoading = false, isApplying = null) }
@@ -129,7 +128,7 @@ internal class IntervalsOrderController(
             val value = api.intervalsStore.state.value
             intervalsState.update { IntervalsState(value, true) }
         }.onFailure { throwable ->
-            logger.error(throwable.message ?: "", null, throwable)
+            logger.error(throwable.message ?: "", throwable = throwable)
             // The previous data is kept on failure; only the loaded flag is set.
             intervalsState.update { IntervalsState(it.data, true) }
             eventChannel.emit(throwable)
@@ -183,7 +182,7 @@ internal class IntervalsOrderController(
             )
         }
         if (error != null) {
-            logger.error(error.message ?: "", null, error)
+            logger.error(error.message ?: "", throwable = error)
             eventChannel.emit(error)
         } else {
             // A successful response can still carry a message, which is surfaced as an error

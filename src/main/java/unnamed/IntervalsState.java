@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class IntervalsState {
 
     public final DeliveryIntervals2 data;
@@ -17,7 +14,7 @@ public final class IntervalsState {
      * Bit 1 of i2 replaces data with null and bit 2 replaces loaded with false; when a bit is set,
      * the value passed for that field is ignored.
      */
-    public IntervalsState(DeliveryIntervals2 iNTERVALS, boolean z2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public IntervalsState(DeliveryIntervals2 iNTERVALS, boolean z2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i2 & 1) != 0 ? null : iNTERVALS, (i2 & 2) != 0 ? false : z2);
     }
 
@@ -30,7 +27,7 @@ public final class IntervalsState {
             return false;
         }
         IntervalsState other = (IntervalsState)object;
-        if (!Intrinsics.areEqual(this.data, other.data)) {
+        if (!ObjectsUtil.areEqual(this.data, other.data)) {
             return false;
         }
         return this.loaded == other.loaded;

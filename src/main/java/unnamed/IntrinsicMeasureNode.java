@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Answers intrinsic size queries for one layout node. It delegates to the current policy, passing
  * the node's outer coordinator and child measurables.
  */
 public final class IntrinsicMeasureNode {
     public final LayoutNode2 layoutNode;
-    public final MutableState measurePolicy;
+    public final MutableState2 measurePolicy;
 
     public IntrinsicMeasureNode(LayoutNode2 layoutNode, IntrinsicSizeMeasurePolicy initialMeasurePolicy) {
         super();

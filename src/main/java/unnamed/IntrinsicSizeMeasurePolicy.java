@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Answers intrinsic-size queries by running the ordinary measure with children wrapped to report

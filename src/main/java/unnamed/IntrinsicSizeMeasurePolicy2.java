@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-
-
-public abstract class IntrinsicSizeMeasurePolicy2 extends Modifier.Node implements kzm {
+public abstract class IntrinsicSizeMeasurePolicy2 extends ModifierNode3 implements kzm {
     public abstract long computeSize(DensityMeasurer density, long constraints);
 
     public abstract boolean isSizeFixed();
@@ -39,6 +35,6 @@ public abstract class IntrinsicSizeMeasurePolicy2 extends Modifier.Node implemen
         // itself is used as the constraints.
         n3v placeableMeasure = measurable.U(isSizeFixed() ? ConstraintsFactory2.clamp(j, size) : size);
         // The layout takes the placeable's measured width and height and has no alignment lines.
-        return layout.loadPage(placeableMeasure.a_4, placeableMeasure.b_3, MapsKt.emptyMap(), new SharedLambda(placeableMeasure, 9));
+        return layout.loadPage(placeableMeasure.a_4, placeableMeasure.b_3, EmptyMap2.INSTANCE, new SharedLambda(placeableMeasure, 9));
     }
 }

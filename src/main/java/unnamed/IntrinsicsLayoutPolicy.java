@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class IntrinsicsLayoutPolicy extends LayoutNode.NoIntrinsicsMeasurePolicy {
 
@@ -21,7 +18,7 @@ public final class IntrinsicsLayoutPolicy extends LayoutNode.NoIntrinsicsMeasure
    @Override
    public final MeasureResult measure_3p2s80s(PageLoader4 scope, List measurables, long constraints) {
       int size = measurables.size();
-      Map noAlignmentLines = MapsKt.emptyMap();
+      EmptyMap2 noAlignmentLines = EmptyMap2.INSTANCE;
       // With no children, the layout takes the minimum size of the constraints and places nothing.
       if (size != 0) {
          int index = 0;

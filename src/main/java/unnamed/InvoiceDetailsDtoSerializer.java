@@ -5,13 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InvoiceDetailsDtoSerializer implements GeneratedSerializer {
+public final class InvoiceDetailsDtoSerializer implements pdi {
     public static final InvoiceDetailsDtoSerializer INSTANCE = new InvoiceDetailsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -26,17 +21,17 @@ public final class InvoiceDetailsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        // Order must match the descriptor indices: title string, value via rxk.INSTANCE, nullable unit
+        ms50 stringSerializer = ms50.a;
+        KSerializer nullableSerializer = BuiltinSerializersKt.c(stringSerializer);
+        // Order must match the descriptor indices: title string, value via rxk.a, nullable unit
         // string.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableSerializer};
+        return new KSerializer[]{stringSerializer, rxk.a, nullableSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         int reading = 1;
         int value = 0;
         // Bits record which elements were read: 1 title, 2 value, 4 unit. Title and value without
@@ -45,24 +40,24 @@ public final class InvoiceDetailsDtoSerializer implements GeneratedSerializer {
         String title = null;
         String unit = null;
         while (reading != 0) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             // An index of -1 means no more elements and ends the loop.
             if (index != -1) {
                 if (index == 0) {
-                    String decodedTitle = composite.decodeStringElement(serialDescriptor, 0);
+                    String decodedTitle = composite.p(serialDescriptor, 0);
                     seenMask |= 1;
                     title = decodedTitle;
                 } else if (index == 1) {
-                    value = composite.decodeIntElement(serialDescriptor, 1);
+                    value = composite.n(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // The earlier unit is passed in as the previous value for a repeated key.
-                    unit = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
+                    unit = (String) composite.j(serialDescriptor, 2, ms50.a, unit);
                     seenMask |= 4;
                 } else {
                     // Any other index goes to zyj.h and the method returns null without ending the
                     // structure.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
                 }
             } else {
@@ -70,7 +65,7 @@ public final class InvoiceDetailsDtoSerializer implements GeneratedSerializer {
             }
         }
         // Must run after the loop to close the structure opened above.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new InvoiceDetailsDto(seenMask, title, value, unit, null);
     }
 
@@ -84,14 +79,14 @@ public final class InvoiceDetailsDtoSerializer implements GeneratedSerializer {
         InvoiceDetailsDto invoiceDetailsDto = (InvoiceDetailsDto) obj;
         invoiceDetailsDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        uta composite = encoder.b(serialDescriptor);
         String unit = invoiceDetailsDto.unit;
-        composite.encodeStringElement(serialDescriptor, 0, invoiceDetailsDto.title);
-        composite.encodeIntElement(serialDescriptor, 1, invoiceDetailsDto.value);
+        composite.z(serialDescriptor, 0, invoiceDetailsDto.title);
+        composite.u(1, invoiceDetailsDto.value, serialDescriptor);
         // A null unit is left out unless composite.p asks for it to be written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || unit != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
+        if (composite.p(serialDescriptor) || unit != null) {
+            composite.i(serialDescriptor, 2, ms50.a, unit);
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
     }
 }

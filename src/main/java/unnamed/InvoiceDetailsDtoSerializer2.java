@@ -5,20 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
-public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
+public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerContract {
     public static final InvoiceDetailsDtoSerializer2 INSTANCE = new InvoiceDetailsDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // Five elements. Only "unit" is optional; title, both colors and value are required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDetailsDto", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDetailsDto", INSTANCE, 5);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("titleColor", false);
         pluginSerialDescriptor.addElement("valueColor", false);
@@ -31,13 +25,13 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializer positions 0 to 4 must match the element indices declared above.
-        return new KSerializer[]{stringSerializer, ColorDtoSerializer3.INSTANCE, ColorDtoSerializer3.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ColorDtoSerializer3.INSTANCE, ColorDtoSerializer3.INSTANCE, IntSerializer.instance, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Mask bits: 1 title, 2 titleColor, 4 valueColor, 8 value, 16 unit. Every element except
         // unit gives 15.
@@ -89,7 +83,7 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         InvoiceDetailsDto2 dto = (InvoiceDetailsDto2) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String title = dto.title;
         String unit = dto.unit;
         // The four required elements are always written, in index order.
@@ -99,10 +93,10 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 2, colorSerializer, dto.valueColor);
         // The argument order differs from the other encode calls: index, then value, then
         // descriptor.
-        beginStructure.encodeIntElement(serialDescriptor, 3, dto.value);
+        beginStructure.encodeIntElement(3, dto.value, serialDescriptor);
         // A null unit is left out unless the encoder asks for defaults, so null is treated as its
         // default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || unit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || unit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, unit);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,24 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for InvoiceDto2. The element indices 0 to 10 must agree across the descriptor,
  * childSerializers, deserialize and serialize, or fields are read into the wrong slots.
  */
-public final class InvoiceDtoSerializer implements GeneratedSerializer {
+public final class InvoiceDtoSerializer implements GeneratedKSerializer {
     public static final InvoiceDtoSerializer INSTANCE = new InvoiceDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.InvoiceDto", INSTANCE, 11);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.InvoiceDto", INSTANCE, 11);
         // True marks an optional element. minimalCostInfo, promoCodeDiscount, deliveryCostInfo and
         // tabBarBasketSum may be absent; the other seven are required.
         pluginSerialDescriptor.addElement("minimalCostInfo", true);
@@ -45,16 +38,16 @@ public final class InvoiceDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only entries 3 and 4 of InvoiceDto2.childSerializers are used here, for details and
         // analyticsInfo; getValue yields each serializer.
-        Lazy[] valueHolder7Arr = InvoiceDto2.childSerializers;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Array order must follow the element indices.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(MinimalCostInfoDtoSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)};
     }
 
     @Override 
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        Lazy[] valueHolder7Arr = InvoiceDto2.childSerializers;
+        StructuredDecoder structuredDecoder = decoder.b(descriptor);
+        ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
         String tabBarBasketSum = null;
         DeliveryCostInfo deliveryCostInfo = null;
         boolean z = true;
@@ -94,11 +87,11 @@ public final class InvoiceDtoSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), list);
+                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), list);
                     i |= 8;
                     break;
                 case 4:
-                    list2 = (List) structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), list2);
+                    list2 = (List) structuredDecoder.decodeSerializableElement(descriptor, 4, (ValueSerializer2) valueHolder7Arr[4].getValue(), list2);
                     i |= 16;
                     break;
                 case 5:
@@ -114,7 +107,7 @@ public final class InvoiceDtoSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    num = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, num);
+                    num = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, IntValueSerializer.INSTANCE, num);
                     i |= 256;
                     break;
                 case 9:
@@ -122,7 +115,7 @@ public final class InvoiceDtoSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    tabBarBasketSum = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, tabBarBasketSum);
+                    tabBarBasketSum = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, tabBarBasketSum);
                     i |= 1024;
                     break;
                 // Any index outside 0 to 10 goes to throwUnknownIndex.
@@ -145,30 +138,30 @@ public final class InvoiceDtoSerializer implements GeneratedSerializer {
     @Override 
     public final void serialize(Encoder encoder, Object obj) {
         InvoiceDto2 invoiceDto2 = (InvoiceDto2) obj;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        Lazy[] valueHolder7Arr = InvoiceDto2.childSerializers;
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
         // An optional element is written when the encoder asks for it or its value is non-null;
         // otherwise a null optional is left out.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || invoiceDto2.minimalCostInfo != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.minimalCostInfo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, MinimalCostInfoDtoSerializer.INSTANCE, invoiceDto2.minimalCostInfo);
         }
         // Required elements are always written, in index order.
-        structuredEncoder.encodeIntElement(descriptor, 1, invoiceDto2.itemNumber);
-        structuredEncoder.encodeIntElement(descriptor, 2, invoiceDto2.summaryCost);
+        structuredEncoder.encodeIntElement(1, invoiceDto2.itemNumber, descriptor);
+        structuredEncoder.encodeIntElement(2, invoiceDto2.summaryCost, descriptor);
         // Uses the same lazily held serializers as deserialize for indices 3 and 4.
         structuredEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), invoiceDto2.details);
         structuredEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), invoiceDto2.analyticsInfo);
-        structuredEncoder.encodeIntElement(descriptor, 5, invoiceDto2.paymentAmount);
-        structuredEncoder.encodeIntElement(descriptor, 6, invoiceDto2.paymentFlow);
-        structuredEncoder.encodeIntElement(descriptor, 7, invoiceDto2.paymentStatus);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || invoiceDto2.promoCodeDiscount != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, invoiceDto2.promoCodeDiscount);
+        structuredEncoder.encodeIntElement(5, invoiceDto2.paymentAmount, descriptor);
+        structuredEncoder.encodeIntElement(6, invoiceDto2.paymentFlow, descriptor);
+        structuredEncoder.encodeIntElement(7, invoiceDto2.paymentStatus, descriptor);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.promoCodeDiscount != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, IntValueSerializer.INSTANCE, invoiceDto2.promoCodeDiscount);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || invoiceDto2.deliveryCostInfo != null) {
+        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.deliveryCostInfo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, DeliveryCostInfoSerializer.INSTANCE, invoiceDto2.deliveryCostInfo);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || invoiceDto2.tabBarBasketSum != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, invoiceDto2.tabBarBasketSum);
+        if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.tabBarBasketSum != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, invoiceDto2.tabBarBasketSum);
         }
         structuredEncoder.endStructure(descriptor);
     }

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for InvoiceDto with eleven elements. An element's index is its position in the static
@@ -29,7 +22,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         INSTANCE = invoiceDtoSerializer2;
         // The last argument is the element count and must equal the number of addElement calls
         // below (11).
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDto", invoiceDtoSerializer2, 11);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.InvoiceDto", invoiceDtoSerializer2, 11);
         // The flag marks optional elements: 0, 8, 9 and 10 here. Input may leave them out, and
         // serialize skips them while null unless defaults are encoded.
         pluginSerialDescriptor.addElement("minimalCostInfo", true);
@@ -48,18 +41,18 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers;
+        ValueHolder7[] serializers;
         serializers = InvoiceDto.childSerializers;
         // Entries follow element index order. Index 3 and 4 come from InvoiceDto.childSerializers,
         // and the four optional elements are wrapped with getNullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer2.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer2.INSTANCE), IntSerializer.instance, IntSerializer.instance, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = InvoiceDto.childSerializers;
+        ValueHolder7[] serializers = InvoiceDto.childSerializers;
         // Every local starts at null or 0, so an element absent from the input reaches the
         // constructor with that value.
         String tabBarBasketSum = null;
@@ -99,11 +92,11 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    details = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), details);
+                    details = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), details);
                     i |= 8;
                     break;
                 case 4:
-                    analyticsInfo = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), analyticsInfo);
+                    analyticsInfo = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) serializers[4].getValue(), analyticsInfo);
                     i |= 16;
                     break;
                 case 5:
@@ -119,7 +112,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    promoCodeDiscount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, promoCodeDiscount);
+                    promoCodeDiscount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.instance, promoCodeDiscount);
                     i |= 256;
                     break;
                 case 9:
@@ -153,9 +146,9 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         MinimalCostInfo minimalCostInfo = value.minimalCostInfo;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = InvoiceDto.childSerializers;
+        ValueHolder7[] serializers = InvoiceDto.childSerializers;
         // Optional elements are written only when they differ from the default or defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || minimalCostInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || minimalCostInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MinimalCostInfoDtoSerializer2.INSTANCE, minimalCostInfo);
         }
         int itemNumber = value.itemNumber;
@@ -163,22 +156,22 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         DeliveryCostInfo deliveryCostInfo = value.deliveryCostInfo;
         Integer promoCodeDiscount = value.promoCodeDiscount;
         // Required elements are written every time, in index order between the optional ones.
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, itemNumber);
-        compositeEncoder.encodeIntElement(serialDescriptor, 2, value.summaryCost);
+        compositeEncoder.encodeIntElement(1, itemNumber, serialDescriptor);
+        compositeEncoder.encodeIntElement(2, value.summaryCost, serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.details);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.analyticsInfo);
-        compositeEncoder.encodeIntElement(serialDescriptor, 5, value.paymentAmount);
-        compositeEncoder.encodeIntElement(serialDescriptor, 6, value.paymentFlow);
-        compositeEncoder.encodeIntElement(serialDescriptor, 7, value.paymentStatus);
+        compositeEncoder.encodeIntElement(5, value.paymentAmount, serialDescriptor);
+        compositeEncoder.encodeIntElement(6, value.paymentFlow, serialDescriptor);
+        compositeEncoder.encodeIntElement(7, value.paymentStatus, serialDescriptor);
         // Same rule as element 0: a null promoCodeDiscount is left out unless defaults are
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || promoCodeDiscount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, promoCodeDiscount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || promoCodeDiscount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.instance, promoCodeDiscount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || deliveryCostInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deliveryCostInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DeliveryCostInfoSerializer.INSTANCE, deliveryCostInfo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || tabBarBasketSum != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tabBarBasketSum != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tabBarBasketSum);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class InvokeCallbackAction extends BaseNode {
     public static final InvokeCallbackAction INSTANCE = new InvokeCallbackAction(0, 2, 1, null);
 
@@ -10,11 +7,11 @@ public final class InvokeCallbackAction extends BaseNode {
      * Argument 0 must be a ValueConsumer and argument 1 a Subscription2, or the casts throw.
      */
     @Override // unnamed.BaseNode
-    public final void execute(OperationQueue.Args args, Applier editor, Canvas3 canvas, ResultContext context, ExecutionContext executionContext) {
+    public final void execute(OperationQueue.Args args, ListEditor editor, Canvas3 canvas, ResultContext context, ExecutionContext executionContext) {
         ((ValueConsumer) args.getArg(0)).invoke((Subscription2) args.getArg(1));
     }
 
-    public InvokeCallbackAction(int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+    public InvokeCallbackAction(int i, int i2, int i3, DefaultConstructorMarker5 defaultConstructorMarker) {
         super(i, i2, i3, defaultConstructorMarker);
     }
 }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that re-enters fetchPaymentState with itself and null arguments after setting the
  * sign bit.
  */
-public final class InvokeContinuation2 extends ContinuationImpl {
+public final class InvokeContinuation2 extends Continuation2 {
 
 	public final PaymentService owner;
 	public Object result;
 	public int state;
 
-	public InvokeContinuation2( PaymentService owner, ContinuationImpl obj ) {
+	public InvokeContinuation2( PaymentService owner, Continuation2 obj ) {
 		super( obj );
 		this.owner = owner;
 	}

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeContinuation4 extends ContinuationImpl {
+public final class InvokeContinuation4 extends SuspendContinuation67 {
    public Object result;
    /**
     * current holds the flow state carried across a suspension of handleCommand.

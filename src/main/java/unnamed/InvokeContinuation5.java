@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that holds the suspended state of ChatClient.sendFeedback.
  */
 public final class InvokeContinuation5
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public Object result;
     public final ChatClient owner;
     public int label;
 
     public InvokeContinuation5(ChatClient owner,
-                        ContinuationImpl completion) {
+                        SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

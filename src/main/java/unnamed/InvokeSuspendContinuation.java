@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class InvokeSuspendContinuation extends ContinuationImpl {
+public final class InvokeSuspendContinuation extends SuspendContinuation67 {
     public RunnerState state;
     public RunnerSession session;
     public RunnerStep step;
@@ -10,7 +8,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final SchemaRunner owner;
     public Object result;
 
-    public InvokeSuspendContinuation(SchemaRunner schemaRunner, ContinuationImpl suspendContinuation67) {
+    public InvokeSuspendContinuation(SchemaRunner schemaRunner, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = schemaRunner;
     }

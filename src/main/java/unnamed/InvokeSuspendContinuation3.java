@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The L$ and I$ fields hold loadSettings locals across suspension points.
  */
-public final class InvokeSuspendContinuation3 extends ContinuationImpl {
+public final class InvokeSuspendContinuation3 extends SuspendContinuation67 {
   public String L$0;
   public PollingConfigSource.Entry L$1;
   public String L$2;

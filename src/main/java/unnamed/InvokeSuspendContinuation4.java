@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class InvokeSuspendContinuation4 extends ContinuationImpl {
+public final class InvokeSuspendContinuation4 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public Object valueA;
@@ -11,7 +9,7 @@ public final class InvokeSuspendContinuation4 extends ContinuationImpl {
     public ValueConsumer transform;
     public final KeyedJobCache owner;
 
-    public InvokeSuspendContinuation4(KeyedJobCache owner, ContinuationImpl continuation) {
+    public InvokeSuspendContinuation4(KeyedJobCache owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Deferred call that passes the stored target and index to callback.
  */
 public final class InvokeWithArgs implements ActionCallback4 {
     public final int kind;
-    public final Function2 callback;
+    public final BinaryCallback callback;
     public final SearchPromoItemUiModel target;
     public final int index;
 
-    public InvokeWithArgs(Function2 callback, SearchPromoItemUiModel target, int index, int kind) {
+    public InvokeWithArgs(BinaryCallback callback, SearchPromoItemUiModel target, int index, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
@@ -24,7 +22,7 @@ public final class InvokeWithArgs implements ActionCallback4 {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
         SearchPromoItemUiModel target = this.target;
-        Function2 callback = this.callback;
+        BinaryCallback callback = this.callback;
         // Both branches are identical, so every kind value gives callback(target, index) and Unit.
         switch (kind) {
             case 0:

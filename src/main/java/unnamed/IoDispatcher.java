@@ -1,26 +1,23 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.CoroutineContext;
-
-public final class IoDispatcher extends CoroutineDispatcher {
+public final class IoDispatcher extends Dispatcher2 {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(CoroutineContext executionContext2, Runnable runnable) {
+    public final void dispatch(ExecutionContext2 executionContext2, Runnable runnable) {
         // Every task goes to the shared DefaultDispatcher scheduler. dispatchYield differs only in
         // the last flag.
         DefaultDispatcher.INSTANCE.scheduler.dispatchTask(runnable, true, true);
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i, String name) {
+    public final Dispatcher2 limitedParallelism(int i) {
         ActiveJobKt.checkParallelism(i);
         // A limit at or above MAX_PARALLELISM is no limit, so the dispatcher returns itself.
         if (i >= SchedulerConstants.MAX_PARALLELISM)
             return this;
         else
-            return super.limitedParallelism(i, name);
+            return super.limitedParallelism(i);
     }
 
     @Override
@@ -29,7 +26,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatchYield(CoroutineContext executionContext2, Runnable runnable) {
+    public final void dispatchYield(ExecutionContext2 executionContext2, Runnable runnable) {
         DefaultDispatcher.INSTANCE.scheduler.dispatchTask(runnable, true, false);
     }
 }

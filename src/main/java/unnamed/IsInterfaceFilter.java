@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
 /**
  * Filter that answers true only for entries whose descriptor is a ClassDescriptor backed by a Java
  * interface.
@@ -24,8 +20,8 @@ public class IsInterfaceFilter implements Function1 {
         CallableDescriptor2 dependencyDescriptor = TypeRegistry.descriptorOf(providerDef);
         boolean v = false;
         // Any other descriptor kind, or none, leaves the result false.
-        KClass v2 = dependencyDescriptor instanceof KClass ? ((KClass)dependencyDescriptor) : null;
-        if(v2 != null && JvmClassMappingKt.getJavaClass(v2).isInterface()) {
+        ClassDescriptor v2 = dependencyDescriptor instanceof ClassDescriptor ? ((ClassDescriptor)dependencyDescriptor) : null;
+        if(v2 != null && TypeUtils.getJavaClass(v2).isInterface()) {
             v = true;
         }
 

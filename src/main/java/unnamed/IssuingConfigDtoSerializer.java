@@ -4,16 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for IssuingConfigDto: six int elements, each read and written by its index in the
  * descriptor.
  */
-public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
+public final class IssuingConfigDtoSerializer implements pdi {
 
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +31,7 @@ public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        rxk intSerializer = rxk.a;
         // One int serializer per element, in index order.
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
@@ -43,7 +39,7 @@ public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        tta composite = decoder.b(serialDescriptor);
         boolean reading = true;
         // Bit mask of the elements found in the input
         int seenMask = 0;
@@ -55,35 +51,35 @@ public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
         int countRetry = 0;
         while (reading) {
             // q returns the next element index, or -1 once the input has no more.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    minStrengthBle = composite.decodeIntElement(serialDescriptor, 0);
+                    minStrengthBle = composite.n(serialDescriptor, 0);
                     // Bit n is set when element n was read. For example, elements 0 and 2 give 1 |
                     // 4 = 5.
                     seenMask |= 1;
                     break;
                 case 1:
-                    startSynchTimeout = composite.decodeIntElement(serialDescriptor, 1);
+                    startSynchTimeout = composite.n(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    addStartSynchTimeout = composite.decodeIntElement(serialDescriptor, 2);
+                    addStartSynchTimeout = composite.n(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    finalSynchTimeout = composite.decodeIntElement(serialDescriptor, 3);
+                    finalSynchTimeout = composite.n(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    retryDelay = composite.decodeIntElement(serialDescriptor, 4);
+                    retryDelay = composite.n(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    countRetry = composite.decodeIntElement(serialDescriptor, 5);
+                    countRetry = composite.n(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 default:
@@ -93,7 +89,7 @@ public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         // Elements never read keep 0 here. seenMask goes along, so their absence stays visible.
         return new IssuingConfigDto(seenMask, minStrengthBle, startSynchTimeout, addStartSynchTimeout, finalSynchTimeout, retryDelay, countRetry, null);
     }
@@ -107,14 +103,14 @@ public final class IssuingConfigDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         IssuingConfigDto value = (IssuingConfigDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        uta output = encoder.b(serialDescriptor);
         // All six are written unconditionally, in index order 0 to 5, matching the descriptor.
-        output.encodeIntElement(serialDescriptor, 0, value.minStrengthBle);
-        output.encodeIntElement(serialDescriptor, 1, value.startSynchTimeout);
-        output.encodeIntElement(serialDescriptor, 2, value.addStartSynchTimeout);
-        output.encodeIntElement(serialDescriptor, 3, value.finalSynchTimeout);
-        output.encodeIntElement(serialDescriptor, 4, value.retryDelay);
-        output.encodeIntElement(serialDescriptor, 5, value.countRetry);
-        output.endStructure(serialDescriptor);
+        output.u(0, value.minStrengthBle, serialDescriptor);
+        output.u(1, value.startSynchTimeout, serialDescriptor);
+        output.u(2, value.addStartSynchTimeout, serialDescriptor);
+        output.u(3, value.finalSynchTimeout, serialDescriptor);
+        output.u(4, value.retryDelay, serialDescriptor);
+        output.u(5, value.countRetry, serialDescriptor);
+        output.c(serialDescriptor);
     }
 }

@@ -4,13 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class IssuingConfigSerializer implements GeneratedSerializer {
+public final class IssuingConfigSerializer implements pdi {
     public static final IssuingConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +14,7 @@ public final class IssuingConfigSerializer implements GeneratedSerializer {
         INSTANCE = issuingConfigSerializer;
         // Six elements, none optional. Their order fixes the indices used in childSerializers,
         // deserialize and serialize, so all four must change together.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.feature.receiveorder.domain.model.IssuingConfig", issuingConfigSerializer, 6);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.feature.receiveorder.domain.model.IssuingConfig", issuingConfigSerializer, 6);
         pluginSerialDescriptor.addElement("minStrengthBle", false);
         pluginSerialDescriptor.addElement("startSyncTimeout", false);
         pluginSerialDescriptor.addElement("addStartSyncTimeout", false);
@@ -31,7 +26,7 @@ public final class IssuingConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        rxk intSerializer = rxk.a;
         // One int serializer per element, in element order.
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
@@ -39,7 +34,7 @@ public final class IssuingConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         int minStrengthBle = 0;
         // Bit n is set when element n is read; all six present gives 63. Fields not read stay 0.
         int seenMask = 0;
@@ -52,43 +47,43 @@ public final class IssuingConfigSerializer implements GeneratedSerializer {
         while (reading) {
             // Elements may arrive in any order. A repeated index overwrites the earlier value, and
             // -1 ends the structure.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    minStrengthBle = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                    minStrengthBle = compositeDecoder.n(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    startSyncTimeout = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                    startSyncTimeout = compositeDecoder.n(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    addStartSyncTimeout = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                    addStartSyncTimeout = compositeDecoder.n(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    finalSyncTimeout = compositeDecoder.decodeIntElement(serialDescriptor, 3);
+                    finalSyncTimeout = compositeDecoder.n(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    retryDelay = compositeDecoder.decodeIntElement(serialDescriptor, 4);
+                    retryDelay = compositeDecoder.n(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    countRetry = compositeDecoder.decodeIntElement(serialDescriptor, 5);
+                    countRetry = compositeDecoder.n(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 default:
                     // An unknown index goes to zyj.h and yields no result.
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
         // Must follow the loop so the decoder closes the structure before the object is built.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new IssuingConfig(seenMask, minStrengthBle, startSyncTimeout, addStartSyncTimeout, finalSyncTimeout, retryDelay, countRetry, null);
     }
 
@@ -102,14 +97,14 @@ public final class IssuingConfigSerializer implements GeneratedSerializer {
         IssuingConfig issuingConfig = (IssuingConfig) obj;
         issuingConfig.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         // Writes every field in index order, whatever its value.
-        compositeEncoder.encodeIntElement(serialDescriptor, 0, issuingConfig.minStrengthBle);
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, issuingConfig.startSyncTimeout);
-        compositeEncoder.encodeIntElement(serialDescriptor, 2, issuingConfig.addStartSyncTimeout);
-        compositeEncoder.encodeIntElement(serialDescriptor, 3, issuingConfig.finalSyncTimeout);
-        compositeEncoder.encodeIntElement(serialDescriptor, 4, issuingConfig.retryDelay);
-        compositeEncoder.encodeIntElement(serialDescriptor, 5, issuingConfig.countRetry);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.u(0, issuingConfig.minStrengthBle, serialDescriptor);
+        compositeEncoder.u(1, issuingConfig.startSyncTimeout, serialDescriptor);
+        compositeEncoder.u(2, issuingConfig.addStartSyncTimeout, serialDescriptor);
+        compositeEncoder.u(3, issuingConfig.finalSyncTimeout, serialDescriptor);
+        compositeEncoder.u(4, issuingConfig.retryDelay, serialDescriptor);
+        compositeEncoder.u(5, issuingConfig.countRetry, serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

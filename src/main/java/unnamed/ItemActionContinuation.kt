@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 internal suspend fun CoroutineScopeOwner.onPermissionResult(
     titleRes: Boolean,
     msgRes: Collection<*>,

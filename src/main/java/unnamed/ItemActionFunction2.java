@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ItemActionFunction2 implements Function0 {
   public final int $r8$classId;
   public final PaymentScreenCallbacks target;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,7 @@ public final class ItemActionViewHolder extends ModernItemBindingViewHolder {
         TitledItem titledItem = (TitledItem) item;
         ItemBinding itemBinding = this.itemBinding;
         TextView titleView = itemBinding.titleView;
-        StringResource title = titledItem.title;
+        TextResource title = titledItem.title;
         Context context = binding.getRoot().getContext();
         titleView.setText(TextResolverKt.resolveText(title, context));
         View clickView = itemBinding.clickView;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemAdTagBanner implements AdListItem {
     public final String categoryId;
     public final AdConfig2 bannerConfig;
@@ -27,7 +25,7 @@ public final class ItemAdTagBanner implements AdListItem {
             return false;
         }
         ItemAdTagBanner itemAdTagBanner = (ItemAdTagBanner) obj;
-        return Intrinsics.areEqual(this.categoryId, itemAdTagBanner.categoryId) && Intrinsics.areEqual(this.bannerConfig, itemAdTagBanner.bannerConfig) && Intrinsics.areEqual(this.advertisementBanner, itemAdTagBanner.advertisementBanner);
+        return ObjectsUtil.equal(this.categoryId, itemAdTagBanner.categoryId) && ObjectsUtil.equal(this.bannerConfig, itemAdTagBanner.bannerConfig) && ObjectsUtil.equal(this.advertisementBanner, itemAdTagBanner.advertisementBanner);
     }
 
     public final int hashCode() {

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -9,24 +7,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -40,26 +20,26 @@ public abstract class ItemCardComposables {
     public static final long dividerColor;
 
     static {
-        Color.Companion.getClass();
+        ColorValue2.Companion.getClass();
         // Base colour at 16% alpha. CardContent passes it to ProgressBar, which uses it for the
         // solid bar and as the first stop of the gradient below it.
         dividerColor = ColorValue2.withAlpha(ColorValue2.Base, 0.16f);
     }
 
     public static final void ItemContent(ItemModel itemModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-234063113);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-234063113);
         // The itemModel check contributes 4 or 2 in bits 1–2 and is OR-ed with the caller's flags.
         // For example, changed = 0 with a 2 gives dirty = 2.
-        int dirty = (composerImpl.changedInstance(itemModel) ? 4 : 2) | changed;
+        int dirty = (composerImpl.e(itemModel) ? 4 : 2) | changed;
         // The second argument is false only when dirty & 3 is exactly 2, meaning bit 0 is clear
         // and the itemModel check chose 2. Any other combination, such as 4 | 1 = 5 (5 & 3 = 1),
         // makes it true.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken marker = Tracing.marker;
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            TraceMarker marker = Tracing.marker;
             String textColorValue = itemModel.textColor;
             String iconUrl = itemModel.iconUrl;
-            Color parsedColor;
+            ColorValue2 parsedColor;
             // A null textColor and a null result from ColorParser.parse both fall back to the
             // theme's primary text colour below.
             if (textColorValue != null) {
@@ -69,89 +49,89 @@ public abstract class ItemCardComposables {
             }
             long textColor;
             if (parsedColor == null) {
-                composerImpl.startReplaceGroup(-1596348386);
+                composerImpl.J0(-1596348386);
                 textColor = TextColorDefaults.primary(DefaultAddress1.current(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(-1596349874);
-                composerImpl.endReplaceGroup();
-                textColor = ColorValue2.unbox(parsedColor);
+                composerImpl.J0(-1596349874);
+                composerImpl.D(false);
+                textColor = parsedColor.value;
             }
             float verticalPadding = DefaultAddress1.current(composerImpl).dimensions.verticalPadding();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = Paddings.paddingVertical(root, 0.0F, verticalPadding, 1);
+            UiModifier rowModifier = Paddings.paddingVertical(root, 0.0F, verticalPadding, 1);
             Alignments.Companion.getClass();
             LayoutAlignment.Vertical centerVertically = AlignmentValues.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues localValues = composerImpl.v();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built without an applier.
-            if (composerImpl.getApplier() == null) {
+            if (composerImpl.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             float startPadding;
             // With an icon, the icon's own modifier supplies horizontalPadding before it and
             // iconSpacing after it. The title therefore needs no start padding in that case.
             if (iconUrl != null) {
-                composerImpl.startReplaceGroup(-757907409);
+                composerImpl.J0(-757907409);
                 String icon = itemModel.iconUrl;
                 ContentScales.Companion.getClass();
                 ContentScale fit = ContentScaleValues.fit;
-                Modifier iconModifier = Sizes.size(Paddings.paddingOptional(root, DefaultAddress1.current(composerImpl).dimensions.horizontalPadding(), 0.0F,
+                UiModifier iconModifier = Sizes.size(Paddings.paddingOptional(root, DefaultAddress1.current(composerImpl).dimensions.horizontalPadding(), 0.0F,
                         DefaultAddress1.current(composerImpl).dimensions.iconSpacing(), 0.0F, 10), DefaultAddress1.current(composerImpl).dimensions.iconSize());
                 // startPadding is set in both branches so that it is definitely assigned. Its real
                 // value is decided after the title is built.
                 startPadding = 0.0F;
                 RemoteImage.show(icon, null, iconModifier, null, null, fit, null, composerImpl, 1572912, 1976);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 startPadding = 0.0F;
-                composerImpl.startReplaceGroup(-757597657);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-757597657);
+                composerImpl.D(false);
             }
-            AnnotatedString title = ItemHeaderTitle(itemModel.title);
+            AnnotatedText2 title = ItemHeaderTitle(itemModel.title);
             // Without an icon, the title takes the row's start inset itself. Either way the first
             // visible element is horizontalPadding from the edge.
             if (iconUrl == null) {
-                composerImpl.startReplaceGroup(1222493663);
+                composerImpl.J0(1222493663);
                 startPadding = DefaultAddress1.current(composerImpl).dimensions.horizontalPadding();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1222494334);
+                composerImpl.J0(1222494334);
                 Dimensions dimensions = DefaultAddress1.current(composerImpl).dimensions;
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // weight(1) lets the title take all width left in the row. Its end padding is always
             // horizontalPadding, with or without an icon.
             BasicRenderHandler.renderText(title, ComposeDefaults.weight(1.0F, Paddings.paddingOptional(root, startPadding, 0.0F,
                     DefaultAddress1.current(composerImpl).dimensions.horizontalPadding(), 0.0F, 10), false), textColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, DefaultAddress1.current(composerImpl).typography.body.medium, composerImpl, 0, 0, 262136);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RemoteAsset scope = composerImpl.L();
         if (scope != null) {
             // The restart receives the caller's original changed flags, not dirty. The last
             // argument differs per row function: 0 for the header, 1 for the content row, 2 for
             // the footer.
-            scope.updateScope(new ItemRowRestart(itemModel, changed, 1));
+            scope.updateScope = new ItemRowRestart(itemModel, changed, 1);
         }
     }
 
@@ -160,13 +140,13 @@ public abstract class ItemCardComposables {
      * non-null, the footer button.
      */
     public static final void ItemHeader(ItemModel itemModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(873258645);
-        int dirty = changed | (composerImpl.changedInstance(itemModel) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken marker = Tracing.marker;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(873258645);
+        int dirty = changed | (composerImpl.e(itemModel) ? 4 : 2);
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            TraceMarker marker = Tracing.marker;
             String textColorValue = itemModel.textColor;
-            Color parsedColor;
+            ColorValue2 parsedColor;
             if (textColorValue != null) {
                 parsedColor = ColorParser.parse(textColorValue);
             } else {
@@ -174,46 +154,46 @@ public abstract class ItemCardComposables {
             }
             long textColor;
             if (parsedColor == null) {
-                composerImpl.startReplaceGroup(1682938940);
+                composerImpl.J0(1682938940);
                 textColor = TextColorDefaults.primary(DefaultAddress1.current(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(1682937452);
-                composerImpl.endReplaceGroup();
-                textColor = ColorValue2.unbox(parsedColor);
+                composerImpl.J0(1682937452);
+                composerImpl.D(false);
+                textColor = parsedColor.value;
             }
             float horizontalPadding = DefaultAddress1.current(composerImpl).dimensions.horizontalPadding();
             float verticalPadding = DefaultAddress1.current(composerImpl).dimensions.verticalPadding();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = Paddings.paddingSymmetric(root, horizontalPadding, verticalPadding);
+            UiModifier rowModifier = Paddings.paddingSymmetric(root, horizontalPadding, verticalPadding);
             Alignments.Companion.getClass();
             LayoutAlignment.Vertical centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             // Spacing between children comes from the theme dimensions, not from a fixed
             // arrangement.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.measurePolicy(DefaultAddress1.current(composerImpl).dimensions, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            RowMeasurePolicy rowPolicy = SpacedRows.measurePolicy(DefaultAddress1.current(composerImpl).dimensions, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues localValues = composerImpl.v();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerImpl.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             if (itemModel.iconUrl != null) {
-                composerImpl.startReplaceGroup(2115748572);
+                composerImpl.J0(2115748572);
                 String icon = itemModel.iconUrl;
                 ContentScales.Companion.getClass();
                 ContentScale fit = ContentScaleValues.fit;
@@ -221,31 +201,31 @@ public abstract class ItemCardComposables {
                 // The icon size is fixed at 36 dp here, unlike ItemContent, which reads iconSize
                 // from the theme.
                 RemoteImage.show(icon, null, Sizes.size(root, 36.0F), null, null, fit, null, composerImpl, 1573296, 1976);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(2115955497);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(2115955497);
+                composerImpl.D(false);
             }
             // The weight(1) title pushes the optional footer button to the row's end.
             BasicRenderHandler.renderText(ItemHeaderTitle(itemModel.title), new WeightModifier(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     DefaultAddress1.current(composerImpl).typography.title.regular, composerImpl, 0, 0, 262136);
             if (itemModel.trailing != null) {
-                composerImpl.startReplaceGroup(2116207124);
+                composerImpl.J0(2116207124);
                 // dirty & 0xe keeps bits 1–3, the itemModel flags, and drops bit 0. For example,
                 // dirty = 5 passes 4.
                 ItemFooter(itemModel, composerImpl, dirty & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(2116258057);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(2116258057);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RemoteAsset scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ItemRowRestart(itemModel, changed, 0));
+            scope.updateScope = new ItemRowRestart(itemModel, changed, 0);
         }
     }
 
@@ -253,13 +233,13 @@ public abstract class ItemCardComposables {
      * Square trailing button of trailingSize, with the trailing icon centred at 20 dp.
      */
     public static final void ItemFooter(ItemModel itemModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1059409564);
-        int dirty = (composerImpl.changedInstance(itemModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken marker = Tracing.marker;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1059409564);
+        int dirty = (composerImpl.e(itemModel) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            TraceMarker marker = Tracing.marker;
             String backgroundColorValue = itemModel.trailingBackgroundColor;
-            Color parsedBackground;
+            ColorValue2 parsedBackground;
             if (backgroundColorValue != null) {
                 parsedBackground = ColorParser.parse(backgroundColorValue);
             } else {
@@ -269,16 +249,16 @@ public abstract class ItemCardComposables {
             // A missing or unparsable trailingBackgroundColor falls back to the muted surface
             // colour. A missing or unparsable trailingIconColor falls back to the theme icon tint.
             if (parsedBackground == null) {
-                composerImpl.startReplaceGroup(-185337235);
+                composerImpl.J0(-185337235);
                 backgroundColor = DefaultAddress1.current(composerImpl).colors.surface().muted();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-185339188);
-                composerImpl.endReplaceGroup();
-                backgroundColor = ColorValue2.unbox(parsedBackground);
+                composerImpl.J0(-185339188);
+                composerImpl.D(false);
+                backgroundColor = parsedBackground.value;
             }
             String iconColorValue = itemModel.trailingIconColor;
-            Color parsedIconColor;
+            ColorValue2 parsedIconColor;
             if (iconColorValue != null) {
                 parsedIconColor = ColorParser.parse(iconColorValue);
             } else {
@@ -286,67 +266,67 @@ public abstract class ItemCardComposables {
             }
             long iconColor;
             if (parsedIconColor == null) {
-                composerImpl.startReplaceGroup(-185334549);
+                composerImpl.J0(-185334549);
                 iconColor = DefaultAddress1.current(composerImpl).colors.getIcon().tint();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-185336130);
-                composerImpl.endReplaceGroup();
-                iconColor = ColorValue2.unbox(parsedIconColor);
+                composerImpl.J0(-185336130);
+                composerImpl.D(false);
+                iconColor = parsedIconColor.value;
             }
-            RoundedCornerShape shape;
+            CloseButtonShape shape;
             // Only the TCX club tier gets the themed trailingCorner. Every other tier uses
             // RoundedShapes.DEFAULT.
             if (DefaultAddress1.current(composerImpl).clubTier == ClubTier.TCX) {
-                composerImpl.startReplaceGroup(-185333082);
-                shape = CornerShapes.rounded(DefaultAddress1.current(composerImpl).shapes.trailingCorner());
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-185333082);
+                shape = RoundedShapes.rounded(DefaultAddress1.current(composerImpl).shapes.trailingCorner());
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-185331825);
-                composerImpl.endReplaceGroup();
-                shape = CornerShapes.DEFAULT;
+                composerImpl.J0(-185331825);
+                composerImpl.D(false);
+                shape = RoundedShapes.DEFAULT;
             }
             float trailingSize = DefaultAddress1.current(composerImpl).dimensions.trailingSize();
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Order matters. The size is set first, then the clip, then the background, so the
             // fill is cut to the shape. Swapping clip and background would paint outside the
             // corners.
-            Modifier boxModifier = Backgrounds.background(ComposeUtils.clip(Sizes.size(root, trailingSize), shape), backgroundColor, ShapeValues.RECTANGLE);
+            UiModifier boxModifier = Backgrounds.background(ComposeUtils.clip(Sizes.size(root, trailingSize), shape), backgroundColor, ShapeValues.RECTANGLE);
             Alignments.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues localValues = composerImpl.v();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerImpl.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             IconVector icon = IconAssets.trailing;
             DpCompanion dpCompanion = Dps.Companion;
-            Modifier iconModifier = Sizes.size(root, 20.0F);
+            UiModifier iconModifier = Sizes.size(root, 20.0F);
             IconVector.Factory factory = IconVector.FACTORY;
             IconViews.draw(icon, iconModifier, iconColor, null, null, null, composerImpl, 48, 56);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RemoteAsset scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ItemRowRestart(itemModel, changed, 2));
+            scope.updateScope = new ItemRowRestart(itemModel, changed, 2);
         }
     }
 
@@ -354,80 +334,80 @@ public abstract class ItemCardComposables {
      * Column holding an optional solid bar of the given height, followed by a fixed 122 dp
      * vertical gradient.
      */
-    public static final void ProgressBar(Modifier modifier, float height, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1534057656);
+    public static final void ProgressBar(UiModifier modifier, float height, Composer composer, int changed) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1534057656);
         int dirty;
         // Bits 1–2 of changed (mask 6) cover modifier and bits 4–5 (mask 0x30) cover height. Each
         // is checked only when the caller left its slot empty.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(height) ? 32 : 16;
+            dirty |= composerImpl.b(height) ? 32 : 16;
         }
         // 0x13 reads bit 0 plus the lower choice bit of each slot, and 18 is 0x12 (2 for modifier,
         // 16 for height). The result is false only when both checks chose their lower value and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = Tracing.marker;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = Tracing.marker;
             ActionCallbackHolder top = Arrangements.top;
             Alignments.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues localValues = composerImpl.v();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerImpl.a == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             int comparison = Dps.compare(height, 0.0F);
             long color = ItemCardComposables.dividerColor;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // A zero or negative height draws no solid bar, so the gradient starts at the top of
             // the column.
             if (comparison > 0) {
-                composerImpl.startReplaceGroup(-169025233);
+                composerImpl.J0(-169025233);
                 Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), height), color, ShapeValues.RECTANGLE), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-168824384);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-168824384);
+                composerImpl.D(false);
             }
             // The 122 dp height matches the constant in CardContent's hiddenOffset.
-            Modifier gradientModifier = Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 122.0F);
+            UiModifier gradientModifier = Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 122.0F);
             GradientBrush.Factory factory = GradientBrush.FACTORY;
-            Color[] colorValue2Arr = new Color[2];
-            colorValue2Arr[0] = ColorValue2.box(color);
-            Color.Companion.getClass();
+            ColorValue2[] colorValue2Arr = new ColorValue2[2];
+            colorValue2Arr[0] = new ColorValue2(color);
+            ColorValue2.Companion.getClass();
             long endColor = ColorValue2.GradientEnd;
-            colorValue2Arr[1] = ColorValue2.box(endColor);
+            colorValue2Arr[1] = new ColorValue2(endColor);
             // The gradient runs from dividerColor at the top to GradientEnd at the bottom.
             Boxes.box(Backgrounds.gradientBackground(gradientModifier,
                     GradientBrush.Factory.verticalGradient(factory, systemServiceSupport.systemServiceModule(colorValue2Arr), 0.0F, 0.0F, 14), null, 6), composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RemoteAsset scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ProgressBarRestart(height, changed, 1, modifier));
+            scope.updateScope = new ProgressBarRestart(height, changed, 1, modifier);
         }
     }
 
@@ -436,32 +416,32 @@ public abstract class ItemCardComposables {
      * dismissed by click or swipe, and reports impressions and visibility through the given
      * callbacks.
      */
-    public static final void CardContent(ItemModel itemModel, Function1 onClick, Modifier modifier, boolean visible, int position,
+    public static final void CardContent(ItemModel itemModel, Function1 onClick, UiModifier modifier, boolean visible, int position,
             Function1 onSizeChanged, Function1 onAction, Function0 onShown, Function1 onDismiss,
             Function0 onVisibilityChanged, Function1 onImpression, float topInset, Composer composer, int changed) {
         // Both calls throw NullPointerException on a null itemModel or onClick, before any
         // composition work starts.
         itemModel.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-27980219);
-        Applier applier = composerImpl.getApplier();
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-27980219);
+        NodeApplier applier = composerImpl.a;
         // Each parameter owns a 3-bit slot starting at bit 1, one slot after another: itemModel at
         // bits 1–2, modifier at 7–8, visible at 10–11, onSizeChanged at 16–17, and so on.
         // onClick's slot (bits 4–6) gets nothing here, and position's slot is fixed at 0x6000
         // whatever its value.
-        int dirty = changed | (composerImpl.changedInstance(itemModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(visible) ? 2048 : 1024) | 0x6000
-                | (composerImpl.changedInstance(onSizeChanged) ? 131072 : 65536) | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) | (composerImpl.changedInstance(onShown) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432) | (composerImpl.changedInstance(onVisibilityChanged) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.e(itemModel) ? 4 : 2) | (composerImpl.p(modifier) ? 256 : 128) | (composerImpl.a(visible) ? 2048 : 1024) | 0x6000
+                | (composerImpl.e(onSizeChanged) ? 131072 : 65536) | (composerImpl.e(onAction) ? 1048576 : 524288) | (composerImpl.e(onShown) ? 8388608 : 4194304)
+                | (composerImpl.e(onDismiss) ? 67108864 : 33554432) | (composerImpl.e(onVisibilityChanged) ? 536870912 : 268435456);
         // Parameters past the tenth spill into dirty2, with onImpression at bits 1–2 and topInset
         // at bits 4–5.
-        int dirty2 = (composerImpl.changedInstance(onImpression) ? 4 : 2) | (composerImpl.changed(topInset) ? 32 : 16);
+        int dirty2 = (composerImpl.e(onImpression) ? 4 : 2) | (composerImpl.b(topInset) ? 32 : 16);
         // 306783378 is 0x12492492, which has the lower choice bit set in each of the ten slots and
         // bit 0 clear. The body runs unless dirty matches it exactly under the mask and dirty2 &
         // 0x13 is exactly 18.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
-            ColorToken marker = Tracing.marker;
-            boolean animationsDisabled = (Boolean) composerImpl.consume(AdapterHolder.animationsDisabled);
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+            TraceMarker marker = Tracing.marker;
+            boolean animationsDisabled = (Boolean) composerImpl.t(AdapterHolder.animationsDisabled);
             boolean shown;
             // When animations are disabled the card is never treated as shown, whatever visible
             // says.
@@ -474,12 +454,12 @@ public abstract class ItemCardComposables {
             // callback through onShownState.
             MutableState onShownState = androidx.compose.runtime.f.f(onShown, composerImpl);
             Boolean shownKey = shown;
-            boolean shownEffectChanged = composerImpl.changed(shown) | composerImpl.changed(onShownState);
-            Object shownEffect = composerImpl.rememberedValue();
+            boolean shownEffectChanged = composerImpl.a(shown) | composerImpl.p(onShownState);
+            Object shownEffect = composerImpl.s0();
             ActionCallbackHolder empty = ComposeAnimations.EMPTY;
             if (shownEffectChanged || shownEffect == empty) {
                 shownEffect = new ShownCallbackEffect(shown, onShownState, null, 4);
-                composerImpl.updateRememberedValue(shownEffect);
+                composerImpl.U0(shownEffect);
             }
             MoodModifierBuilder.launchEffect(composerImpl, (Function2) shownEffect, shownKey);
             StateTransition transition = Transitions.updateTransition(shown, null, composerImpl, 0, 2);
@@ -492,9 +472,9 @@ public abstract class ItemCardComposables {
             // Reads the current transition state once without observing it
             Object initialSlideState;
             if (!transition.isSeeking()) {
-                composerImpl.startReplaceGroup(1666573488);
-                boolean transitionChanged = composerImpl.changed(transition);
-                initialSlideState = composerImpl.rememberedValue();
+                composerImpl.J0(1666573488);
+                boolean transitionChanged = composerImpl.p(transition);
+                initialSlideState = composerImpl.s0();
                 if (transitionChanged || initialSlideState == empty) {
                     StateSnapshot.MANAGER.getClass();
                     StateSnapshot snapshot = StateSnapshot.Manager.current();
@@ -513,43 +493,43 @@ public abstract class ItemCardComposables {
                     } finally {
                         StateSnapshot.Manager.restore(snapshot, previous, readObserver);
                     }
-                    composerImpl.updateRememberedValue(initialSlideState);
+                    composerImpl.U0(initialSlideState);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 // While the transition is seeking, the current state is read directly on every
                 // pass instead of being cached.
-                composerImpl.startReplaceGroup(1666827533);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1666827533);
+                composerImpl.D(false);
                 initialSlideState = transitionState.current();
             }
             boolean initialSlide = (Boolean) initialSlideState;
-            composerImpl.startReplaceGroup(-883583737);
+            composerImpl.J0(-883583737);
             // The state true maps to offset 0 (in place) and false maps to -hiddenOffset (above
             // the top).
             float initialOffset = initialSlide ? 0.0F : -hiddenOffset;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             Float initialOffsetValue = initialOffset;
-            boolean slideTargetChanged = composerImpl.changed(transition);
-            Object slideTargetSlot = composerImpl.rememberedValue();
+            boolean slideTargetChanged = composerImpl.p(transition);
+            Object slideTargetSlot = composerImpl.s0();
             if (slideTargetChanged || slideTargetSlot == empty) {
                 slideTargetSlot = DerivedStates.derivedStateOf(new SlideTarget(transition));
-                composerImpl.updateRememberedValue(slideTargetSlot);
+                composerImpl.U0(slideTargetSlot);
             }
-            boolean slideTarget = (Boolean) ((State) slideTargetSlot).getValue();
-            composerImpl.startReplaceGroup(-883583737);
+            boolean slideTarget = (Boolean) ((ReadableState) slideTargetSlot).getValue();
+            composerImpl.J0(-883583737);
             float targetOffset = slideTarget ? 0.0F : -hiddenOffset;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             Float targetOffsetValue = targetOffset;
-            boolean slideSegmentChanged = composerImpl.changed(transition);
-            Object slideSegmentSlot = composerImpl.rememberedValue();
+            boolean slideSegmentChanged = composerImpl.p(transition);
+            Object slideSegmentSlot = composerImpl.s0();
             if (slideSegmentChanged || slideSegmentSlot == empty) {
                 slideSegmentSlot = DerivedStates.derivedStateOf(new SlideSegment(transition));
-                composerImpl.updateRememberedValue(slideSegmentSlot);
+                composerImpl.U0(slideSegmentSlot);
             }
-            Segment slideSegment = (Segment) ((State) slideSegmentSlot).getValue();
+            Segment slideSegment = (Segment) ((ReadableState) slideSegmentSlot).getValue();
             slideSegment.getClass();
-            composerImpl.startReplaceGroup(585251660);
+            composerImpl.J0(585251660);
             AnimationSpec slideSpec;
             // Entering (target true) uses a spring with damping 0.78 and stiffness 260. Leaving
             // uses a 300 ms tween.
@@ -558,13 +538,13 @@ public abstract class ItemCardComposables {
             } else {
                 slideSpec = AnimationSpecs.createTween$default(300, 0, null, 6);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             StateTransition.AnimationState slideAnimation = Transitions.animate(transition, initialOffsetValue, targetOffsetValue, slideSpec, floatConverter, "FloatAnimation", composerImpl, 0);
             Object initialFadeState;
             if (!transition.isSeeking()) {
-                composerImpl.startReplaceGroup(1666573488);
-                boolean transitionChanged = composerImpl.changed(transition);
-                initialFadeState = composerImpl.rememberedValue();
+                composerImpl.J0(1666573488);
+                boolean transitionChanged = composerImpl.p(transition);
+                initialFadeState = composerImpl.s0();
                 if (transitionChanged || initialFadeState == empty) {
                     StateSnapshot.MANAGER.getClass();
                     StateSnapshot snapshot = StateSnapshot.Manager.current();
@@ -580,48 +560,48 @@ public abstract class ItemCardComposables {
                     } finally {
                         StateSnapshot.Manager.restore(snapshot, previous, readObserver);
                     }
-                    composerImpl.updateRememberedValue(initialFadeState);
+                    composerImpl.U0(initialFadeState);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1666827533);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1666827533);
+                composerImpl.D(false);
                 initialFadeState = transitionState.current();
             }
             boolean initialFade = (Boolean) initialFadeState;
-            composerImpl.startReplaceGroup(-85158539);
+            composerImpl.J0(-85158539);
             // The fade runs over the same transition. Alpha is 1 when the state is true and 0 when
             // it is false.
             float initialAlpha = initialFade ? 1.0F : 0.0F;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             Float initialAlphaValue = initialAlpha;
-            boolean fadeTargetChanged = composerImpl.changed(transition);
-            Object fadeTargetSlot = composerImpl.rememberedValue();
+            boolean fadeTargetChanged = composerImpl.p(transition);
+            Object fadeTargetSlot = composerImpl.s0();
             if (fadeTargetChanged || fadeTargetSlot == empty) {
                 fadeTargetSlot = DerivedStates.derivedStateOf(new FadeTarget(transition));
-                composerImpl.updateRememberedValue(fadeTargetSlot);
+                composerImpl.U0(fadeTargetSlot);
             }
-            boolean fadeTarget = (Boolean) ((State) fadeTargetSlot).getValue();
-            composerImpl.startReplaceGroup(-85158539);
+            boolean fadeTarget = (Boolean) ((ReadableState) fadeTargetSlot).getValue();
+            composerImpl.J0(-85158539);
             float targetAlpha = fadeTarget ? 1.0F : 0.0F;
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             Float targetAlphaValue = targetAlpha;
-            boolean fadeSegmentChanged = composerImpl.changed(transition);
-            Object fadeSegmentSlot = composerImpl.rememberedValue();
+            boolean fadeSegmentChanged = composerImpl.p(transition);
+            Object fadeSegmentSlot = composerImpl.s0();
             if (fadeSegmentChanged || fadeSegmentSlot == empty) {
                 fadeSegmentSlot = DerivedStates.derivedStateOf(new FadeSegment(transition));
-                composerImpl.updateRememberedValue(fadeSegmentSlot);
+                composerImpl.U0(fadeSegmentSlot);
             }
-            Segment fadeSegment = (Segment) ((State) fadeSegmentSlot).getValue();
+            Segment fadeSegment = (Segment) ((ReadableState) fadeSegmentSlot).getValue();
             fadeSegment.getClass();
-            composerImpl.startReplaceGroup(-492944688);
+            composerImpl.J0(-492944688);
             // Fading in takes 160 ms and fading out takes 300 ms, so the card appears faster than
             // it disappears.
             DurationSpec fadeSpec = AnimationSpecs.createTween$default(((Boolean) fadeSegment.targetState()).booleanValue() ? 160 : 300, 0, null, 6);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             StateTransition.AnimationState fadeAnimation = Transitions.animate(transition, initialAlphaValue, targetAlphaValue, fadeSpec, floatConverter, "FloatAnimation", composerImpl, 0);
             String backgroundColorValue = itemModel.backgroundColor;
-            Color parsedBackground;
+            ColorValue2 parsedBackground;
             if (backgroundColorValue != null) {
                 parsedBackground = ColorParser.parse(backgroundColorValue);
             } else {
@@ -631,15 +611,15 @@ public abstract class ItemCardComposables {
             // A missing or unparsable backgroundColor uses the theme card background. The border
             // colour falls back to the muted surface colour in the same way.
             if (parsedBackground == null) {
-                composerImpl.startReplaceGroup(-1119129620);
+                composerImpl.J0(-1119129620);
                 backgroundColor = ComposeDefaults.cardBackground(DefaultAddress1.current(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(-1119131728);
-                composerImpl.endReplaceGroup();
-                backgroundColor = ColorValue2.unbox(parsedBackground);
+                composerImpl.J0(-1119131728);
+                composerImpl.D(false);
+                backgroundColor = parsedBackground.value;
             }
             String borderColorValue = itemModel.borderColor;
-            Color parsedBorder;
+            ColorValue2 parsedBorder;
             if (borderColorValue != null) {
                 parsedBorder = ColorParser.parse(borderColorValue);
             } else {
@@ -647,57 +627,57 @@ public abstract class ItemCardComposables {
             }
             long borderColor;
             if (parsedBorder == null) {
-                composerImpl.startReplaceGroup(-1119126738);
+                composerImpl.J0(-1119126738);
                 borderColor = DefaultAddress1.current(composerImpl).colors.surface().muted();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1119128598);
-                composerImpl.endReplaceGroup();
-                borderColor = ColorValue2.unbox(parsedBorder);
+                composerImpl.J0(-1119128598);
+                composerImpl.D(false);
+                borderColor = parsedBorder.value;
             }
             ClubTier clubTier = DefaultAddress1.current(composerImpl).clubTier;
             ClubTier tcx = ClubTier.TCX;
-            RoundedCornerShape shape;
+            CloseButtonShape shape;
             // For TCX with Compact style, all four corners use brandCorner. Other TCX cards also
             // get brandCorner, through rounded(). Every other tier uses cardCorner.
             if (clubTier == tcx && itemModel.style == CreatingState.Compact) {
-                composerImpl.startReplaceGroup(-333098345);
+                composerImpl.J0(-333098345);
                 CornerValue corner = new CornerValue(DefaultAddress1.current(composerImpl).shapes.brandCorner(), null);
-                RoundedCornerShape defaultShape = CornerShapes.DEFAULT;
-                shape = new RoundedCornerShape(corner, corner, corner, corner);
-                composerImpl.endReplaceGroup();
+                CloseButtonShape defaultShape = RoundedShapes.DEFAULT;
+                shape = new CloseButtonShape(corner, corner, corner, corner);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-333022302);
+                composerImpl.J0(-333022302);
                 float radius;
                 if (DefaultAddress1.current(composerImpl).clubTier == tcx) {
-                    composerImpl.startReplaceGroup(-1119119479);
+                    composerImpl.J0(-1119119479);
                     radius = DefaultAddress1.current(composerImpl).shapes.brandCorner();
                 } else {
-                    composerImpl.startReplaceGroup(-1119118839);
+                    composerImpl.J0(-1119118839);
                     radius = DefaultAddress1.current(composerImpl).shapes.cardCorner();
                 }
-                composerImpl.endReplaceGroup();
-                shape = CornerShapes.rounded(radius);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
+                shape = RoundedShapes.rounded(radius);
+                composerImpl.D(false);
             }
-            Color backgroundOverride = (Color) composerImpl.consume(AdapterHolder.backgroundOverride);
+            ColorValue2 backgroundOverride = (ColorValue2) composerImpl.t(AdapterHolder.backgroundOverride);
             long surfaceColor;
             // Precedence for the surface colour: the highlighted flag first, then
             // backgroundOverride, then backgroundColor.
-            if ((Boolean) composerImpl.consume(AdapterHolder.highlighted)) {
-                composerImpl.startReplaceGroup(-1119113041);
+            if ((Boolean) composerImpl.t(AdapterHolder.highlighted)) {
+                composerImpl.J0(-1119113041);
                 surfaceColor = DefaultAddress1.current(composerImpl).colors.card().highlighted();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-332738311);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-332738311);
+                composerImpl.D(false);
                 if (backgroundOverride != null) {
-                    surfaceColor = ColorValue2.unbox(backgroundOverride);
+                    surfaceColor = backgroundOverride.value;
                 } else {
                     surfaceColor = backgroundColor;
                 }
             }
-            Function2 contentWrapper = (Function2) composerImpl.consume(AdapterHolder.contentWrapper);
+            Function2 contentWrapper = (Function2) composerImpl.t(AdapterHolder.contentWrapper);
             boolean hasOverride;
             if (backgroundOverride != null) {
                 hasOverride = true;
@@ -714,9 +694,9 @@ public abstract class ItemCardComposables {
                 DpCompanion dpCompanion = Dps.Companion;
                 elevation = 8.0F;
             }
-            EventTracker tracker = (EventTracker) composerImpl.consume(TrackerLocals.tracker);
-            boolean itemChanged = composerImpl.changed(itemModel);
-            Object propertiesSlot = composerImpl.rememberedValue();
+            EventTracker tracker = (EventTracker) composerImpl.t(TrackerLocals.tracker);
+            boolean itemChanged = composerImpl.p(itemModel);
+            Object propertiesSlot = composerImpl.s0();
             if (itemChanged || propertiesSlot == empty) {
                 // The map is rebuilt only when itemChanged is set or the slot is still empty. Null
                 // properties give a null map.
@@ -740,47 +720,47 @@ public abstract class ItemCardComposables {
                 } else {
                     extendedProperties = null;
                 }
-                composerImpl.updateRememberedValue(extendedProperties);
+                composerImpl.U0(extendedProperties);
                 propertiesSlot = extendedProperties;
             }
             Map map = (Map) propertiesSlot;
             MutableState onImpressionState = androidx.compose.runtime.f.f(onImpression, composerImpl);
-            Object impressionSlot = composerImpl.rememberedValue();
+            Object impressionSlot = composerImpl.s0();
             // The impression flag starts false once and keeps its value across recompositions.
             if (impressionSlot == empty) {
                 impressionSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(impressionSlot);
+                composerImpl.U0(impressionSlot);
             }
             MutableState impressionTracked = (MutableState) impressionSlot;
-            Density density = (Density) composerImpl.consume(LocalDensityKey.density);
+            Density density = (Density) composerImpl.t(LocalDensityKey.density);
             float dragThreshold = density.PxToDp(48.0F);
             float flingThreshold = density.PxToDp(800.0F);
-            Object scopeSlot = composerImpl.rememberedValue();
+            Object scopeSlot = composerImpl.s0();
             if (scopeSlot == empty) {
                 scopeSlot = MoodModifierBuilder.isVectorCompat(composerImpl);
-                composerImpl.updateRememberedValue(scopeSlot);
+                composerImpl.U0(scopeSlot);
             }
-            CoroutineScope coroutineScopeOwner = (CoroutineScope) scopeSlot;
-            Object offsetSlot = composerImpl.rememberedValue();
+            CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeSlot;
+            Object offsetSlot = composerImpl.s0();
             if (offsetSlot == empty) {
                 offsetSlot = androidx.compose.runtime.f.a(0.0F);
-                composerImpl.updateRememberedValue(offsetSlot);
+                composerImpl.U0(offsetSlot);
             }
             MutableFloatState offsetState = (MutableFloatState) offsetSlot;
-            Object dismissedSlot = composerImpl.rememberedValue();
+            Object dismissedSlot = composerImpl.s0();
             if (dismissedSlot == empty) {
                 dismissedSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.updateRememberedValue(dismissedSlot);
+                composerImpl.U0(dismissedSlot);
             }
-            State dismissed = (MutableState) dismissedSlot;
+            ReadableState dismissed = (MutableState) dismissedSlot;
             // Swiping is allowed only while the card is shown and not yet dismissed.
             MutableState swipeEnabled = androidx.compose.runtime.f.f(shown && !(Boolean) dismissed.getValue(), composerImpl);
             MutableState onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);
-            boolean dismissActionChanged = composerImpl.changedInstance(map) | composerImpl.changedInstance(tracker) | composerImpl.changed(onDismissState);
-            Object dismissActionSlot = composerImpl.rememberedValue();
+            boolean dismissActionChanged = composerImpl.e(map) | composerImpl.e(tracker) | composerImpl.p(onDismissState);
+            Object dismissActionSlot = composerImpl.s0();
             if (dismissActionChanged || dismissActionSlot == empty) {
                 dismissActionSlot = new SwipeDismissAction(map, onDismissState, onClick, dismissed, tracker, 12);
-                composerImpl.updateRememberedValue(dismissActionSlot);
+                composerImpl.U0(dismissActionSlot);
             }
             MutableState dismissActionState = androidx.compose.runtime.f.f((Function0) dismissActionSlot, composerImpl);
             MutableState dragThresholdState = androidx.compose.runtime.f.f(dragThreshold, composerImpl);
@@ -788,10 +768,10 @@ public abstract class ItemCardComposables {
             Boolean dismissedValue = (Boolean) dismissed.getValue();
             dismissedValue.getClass();
             MutableState dismissedState = androidx.compose.runtime.f.f(dismissedValue, composerImpl);
-            Object resetSlot = composerImpl.rememberedValue();
+            Object resetSlot = composerImpl.s0();
             if (resetSlot == empty) {
                 resetSlot = new ResetOffsetEffect(offsetState, dismissed, null, 15);
-                composerImpl.updateRememberedValue(resetSlot);
+                composerImpl.U0(resetSlot);
             }
             // The reset effect is keyed on itemModel, so a new item restarts it.
             MoodModifierBuilder.launchEffect(composerImpl, (Function2) resetSlot, itemModel);
@@ -809,76 +789,76 @@ public abstract class ItemCardComposables {
             } else {
                 offsetY = ((Number) ((SnapshotState) slideAnimation.value).getValue()).floatValue();
             }
-            Modifier root = ModifierRoot.INSTANCE;
+            UiModifier root = ModifierRoot.INSTANCE;
             // While hidden, the slide and fade apply to the inner box, which also moves the bar
             // and gradient. Once shown, they apply to the card alone (see cardModifier) and the
             // bar only fades.
-            Modifier hiddenModifier = !shown ? Alphas.alpha(Interactions.offset(root, 0.0F, offsetY, 1), alpha) : root;
-            Modifier fillModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            UiModifier hiddenModifier = !shown ? Alphas.alpha(Interactions.offset(root, 0.0F, offsetY, 1), alpha) : root;
+            UiModifier fillModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             Alignments.Companion.getClass();
             LayoutAlignment topStart = AlignmentValues.topStart;
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
-            ColorToken outerMarker = Tracing.marker;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+            TraceMarker outerMarker = Tracing.marker;
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalValues localValues = composerImpl.v();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalValues = UiNodeSetters.setLocalValues;
             Updater.set(composerImpl, setLocalValues, localValues);
             Integer hashValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             Updater.set(composerImpl, setCompositeKeyHash, hashValue);
-            Function1 onAttach = UiNodeSetters.onAttach;
+            NodeCallback onAttach = UiNodeSetters.onAttach;
             Updater.run(composerImpl, onAttach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
-            Modifier innerModifierSource = Sizes.fillMaxWidth(root, 1.0F).then(hiddenModifier);
+            UiModifier innerModifierSource = Sizes.fillMaxWidth(root, 1.0F).then(hiddenModifier);
             MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
-            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifiers.materialize(composerImpl, innerModifierSource);
+            int innerHash = Long.hashCode(composerImpl.U());
+            LocalValues innerLocals = composerImpl.v();
+            UiModifier innerModifier = ComposedModifiers.materialize(composerImpl, innerModifierSource);
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             Updater.set(composerImpl, setMeasurePolicy, innerPolicy);
             Updater.set(composerImpl, setLocalValues, innerLocals);
             NodeHelpers.updateCompositeKey(innerHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             Updater.set(composerImpl, setModifier, innerModifier);
-            Modifier barModifier = Sizes.fillMaxWidth(root, 1.0F);
+            UiModifier barModifier = Sizes.fillMaxWidth(root, 1.0F);
             LayoutAlignment topCenter = AlignmentValues.topCenter;
             BoxScopes boxScope = BoxScopes.INSTANCE;
             // The bar's height equals topInset, so the card's top padding below clears it.
             ProgressBar(boxScope.align(barModifier, topCenter).then(!shown ? root : Alphas.alpha(root, alpha)), topInset, composerImpl, dirty2 & 0x70);
             // The card is inset 36 dp on both sides. Its top is pushed down by verticalPadding
             // plus topInset to sit below the bar.
-            Modifier paddedModifier = Paddings.padding(boxScope.align(root, topCenter), 36.0F, DefaultAddress1.current(composerImpl).dimensions.verticalPadding() + topInset, 36.0F,
+            UiModifier paddedModifier = Paddings.padding(boxScope.align(root, topCenter), 36.0F, DefaultAddress1.current(composerImpl).dimensions.verticalPadding() + topInset, 36.0F,
                     DefaultAddress1.current(composerImpl).dimensions.verticalPadding());
-            Modifier shadowModifier;
+            UiModifier shadowModifier;
             if (hasOverride) {
                 // Offset packed as two float bits: x = 0, y = 4
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
                 DpOffsetCompanion dpOffsetCompanion = DpOffsets.Companion;
-                Color.Companion.getClass();
+                ColorValue2.Companion.getClass();
                 long shadowColor = ColorValue2.Base;
                 shadowModifier = Shadows.shadow(root, shape, new ShadowSpec(16.0F, shadowColor, 0.0F, shadowOffset, 0.12F, 0, 36, null));
             } else {
@@ -886,54 +866,54 @@ public abstract class ItemCardComposables {
             }
             // The order is padding, then shadow, then slide and alpha, so the shadow moves and
             // fades with the card.
-            Modifier cardModifier = paddedModifier.then(shadowModifier).then(shown ? Alphas.alpha(Interactions.offset(root, 0.0F, offsetY, 1), alpha) : root);
-            Object offsetProviderSlot = composerImpl.rememberedValue();
+            UiModifier cardModifier = paddedModifier.then(shadowModifier).then(shown ? Alphas.alpha(Interactions.offset(root, 0.0F, offsetY, 1), alpha) : root);
+            Object offsetProviderSlot = composerImpl.s0();
             if (offsetProviderSlot == empty) {
                 offsetProviderSlot = new OffsetProvider(offsetState, 2);
-                composerImpl.updateRememberedValue(offsetProviderSlot);
+                composerImpl.U0(offsetProviderSlot);
             }
             // The swipe offset comes from offsetState and is added after the slide. A drag
             // therefore moves the card from wherever the animation has it.
-            Modifier offsetModifier = Interactions.offsetBy(cardModifier, (Function1) offsetProviderSlot);
+            UiModifier offsetModifier = Interactions.offsetBy(cardModifier, (Function1) offsetProviderSlot);
             // 0x70000 is onSizeChanged's slot (bits 16–18). It equals 131072 (0x20000) only when
             // that check chose its upper value.
             int sizeCallbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-            Object sizeCallbackSlot = composerImpl.rememberedValue();
+            Object sizeCallbackSlot = composerImpl.s0();
             if (sizeCallbackChanged != 0 || sizeCallbackSlot == empty) {
                 sizeCallbackSlot = new SizeChangedCallback(onSizeChanged, 22);
-                composerImpl.updateRememberedValue(sizeCallbackSlot);
+                composerImpl.U0(sizeCallbackSlot);
             }
-            Modifier sizedModifier = ComposeSupport.onPlaced(offsetModifier, (Function1) sizeCallbackSlot);
-            Object interactionSlot = composerImpl.rememberedValue();
+            UiModifier sizedModifier = ComposeSupport.onPlaced(offsetModifier, (Function1) sizeCallbackSlot);
+            Object interactionSlot = composerImpl.s0();
             InteractionSource interactionSource = (InteractionSource) (interactionSlot == empty ? InteractionSources.remember(composerImpl) : interactionSlot);
             // Same test for onAction (0x380000 == 1048576) and onDismiss (0xe000000 == 67108864),
             // together with the map, tracker and item checks.
-            boolean clickChanged = composerImpl.changedInstance(map) | composerImpl.changedInstance(tracker) | (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(itemModel) | (dirty & 0xe000000) == 67108864;
-            Object clickSlot = composerImpl.rememberedValue();
+            boolean clickChanged = composerImpl.e(map) | composerImpl.e(tracker) | (dirty & 0x380000) == 1048576 | composerImpl.e(itemModel) | (dirty & 0xe000000) == 67108864;
+            Object clickSlot = composerImpl.s0();
             if (clickChanged || clickSlot == empty) {
                 CardClickAction clickAction = new CardClickAction(map, onAction, itemModel, onDismiss, onClick, tracker);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.U0(clickAction);
                 clickSlot = clickAction;
             }
-            Modifier clickableModifier = Interactions.clickable(sizedModifier, interactionSource, null, false, null, null, (Function0) clickSlot, 28);
-            boolean gestureChanged = composerImpl.changed(swipeEnabled) | composerImpl.changed(dragThresholdState) | composerImpl.changed(flingThresholdState) | composerImpl.changed(dismissActionState)
-                    | composerImpl.changedInstance(coroutineScopeOwner) | composerImpl.changed(dismissedState);
-            Object gestureSlot = composerImpl.rememberedValue();
+            UiModifier clickableModifier = Interactions.clickable(sizedModifier, interactionSource, null, false, null, null, (Function0) clickSlot, 28);
+            boolean gestureChanged = composerImpl.p(swipeEnabled) | composerImpl.p(dragThresholdState) | composerImpl.p(flingThresholdState) | composerImpl.p(dismissActionState)
+                    | composerImpl.e(coroutineScopeOwner) | composerImpl.p(dismissedState);
+            Object gestureSlot = composerImpl.s0();
             if (gestureChanged || gestureSlot == empty) {
                 gestureSlot = new SwipeGestureHandler(swipeEnabled, dragThresholdState, flingThresholdState, dismissActionState, coroutineScopeOwner, offsetState, dismissedState);
-                composerImpl.updateRememberedValue(gestureSlot);
+                composerImpl.U0(gestureSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureSlot;
             Surfaces.surface(PointerInputs.pointerInput(clickableModifier, UnitValue.INSTANCE, handler), shape, surfaceColor, 0L, 0.0F, elevation, Borders.stroke(borderColor, 1.0F),
                     ComposeUtils.composableLambda(-1026592898, new CardBody(contentWrapper, hasOverride, backgroundColor, itemModel), composerImpl), composerImpl, 12582912, 24);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
             Boolean impressionKey = shown;
-            boolean impressionChanged = composerImpl.changed(shown) | composerImpl.changedInstance(map) | composerImpl.changedInstance(tracker) | composerImpl.changed(onImpressionState) | composerImpl.changedInstance(itemModel);
-            Object impressionEffectSlot = composerImpl.rememberedValue();
+            boolean impressionChanged = composerImpl.a(shown) | composerImpl.e(map) | composerImpl.e(tracker) | composerImpl.p(onImpressionState) | composerImpl.e(itemModel);
+            Object impressionEffectSlot = composerImpl.s0();
             if (impressionChanged || impressionEffectSlot == empty) {
                 ImpressionEffect impressionEffect = new ImpressionEffect(shown, impressionTracked, map, onImpressionState, itemModel, tracker, null);
-                composerImpl.updateRememberedValue(impressionEffect);
+                composerImpl.U0(impressionEffect);
                 impressionEffectSlot = impressionEffect;
             }
             MoodModifierBuilder.launchEffect(composerImpl, (Function2) impressionEffectSlot, impressionKey);
@@ -941,25 +921,25 @@ public abstract class ItemCardComposables {
             // Same test for visible (0x1c00 == 2048) and onVisibilityChanged (0x70000000 ==
             // 536870912).
             int visibilityChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000000 & dirty) != 536870912 ? 0 : 1);
-            Object visibilityEffectSlot = composerImpl.rememberedValue();
+            Object visibilityEffectSlot = composerImpl.s0();
             if (visibilityChanged != 0 || visibilityEffectSlot == empty) {
                 visibilityEffectSlot = new VisibilityEffect(visible, onVisibilityChanged, null, 2);
-                composerImpl.updateRememberedValue(visibilityEffectSlot);
+                composerImpl.U0(visibilityEffectSlot);
             }
             MoodModifierBuilder.launchEffect(composerImpl, (Function2) visibilityEffectSlot, visibleKey);
             position = 300;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RemoteAsset scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new CardContentRestart(itemModel, onClick, modifier, visible, position, onSizeChanged, onAction, onShown, onDismiss, onVisibilityChanged,
-                    onImpression, topInset, changed));
+            scope.updateScope = new CardContentRestart(itemModel, onClick, modifier, visible, position, onSizeChanged, onAction, onShown, onDismiss, onVisibilityChanged,
+                    onImpression, topInset, changed);
         }
     }
 
     /** Builds styled text from a string, rendering parts enclosed in "**" in bold. */
-    public static final AnnotatedString ItemHeaderTitle(String str) {
+    public static final AnnotatedText2 ItemHeaderTitle(String str) {
         str.getClass();
         // Overlapping 2-character windows count every "**" pair. For example, "***" yields two
         // matches, at index 0 and index 1.
@@ -980,7 +960,7 @@ public abstract class ItemCardComposables {
         // Styling is attempted only for a non-zero, even count. An empty string, a single "**" or
         // "****" (three overlapping matches) stays plain.
         if (markerCount != 0 && markerCount % 2 == 0) {
-            AnnotatedString.Builder annotatedtextbuilder = new AnnotatedString.Builder();
+            AnnotatedText2.annotatedTextBuilder annotatedtextbuilder = new AnnotatedText2.annotatedTextBuilder(0, 1, null);
             int markerStart = StringSearch.indexOf(str, "**", 0, false, 6);
             int segmentStart = 0;
             for (; markerStart != -1; markerStart = StringSearch.indexOf(str, "**", segmentStart, false, 4)) {
@@ -991,7 +971,7 @@ public abstract class ItemCardComposables {
                 // closing marker. For example, "***" counts 2, but the search from index 2 finds
                 // nothing, so the raw string is returned with its markers.
                 if (markerEnd == -1) {
-                    return new AnnotatedString(str, kotlin.collections.CollectionsKt.emptyList());
+                    return new AnnotatedText2(str, null, 2, null);
                 }
                 FontWeightValue.Companion.getClass();
                 FontWeightValue bold = FontWeightValue.BOLD;
@@ -1006,6 +986,6 @@ public abstract class ItemCardComposables {
             annotatedtextbuilder.append(str.substring(segmentStart));
             return annotatedtextbuilder.toAnnotatedText();
         }
-        return new AnnotatedString(str, kotlin.collections.CollectionsKt.emptyList());
+        return new AnnotatedText2(str, null, 2, null);
     }
 }

@@ -1,23 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed
@@ -39,74 +23,74 @@ public abstract class ItemCards {
      * Draws icon at full size inside a top-start box whose modifier gets the padding edges and a
      * themed background.
      */
-    public static final void drawIcon(Painter icon, Shape padding, Modifier modifier, Composer composer, int changed) {
+    public static final void drawIcon(Painter icon, EdgeTreatment padding, CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(500460220);
+        composerImpl.L0(500460220);
         int dirty;
         // Slot 1 (mask 0xe) holds icon. When its bits 6 are clear, icon is compared and gets 4 if
         // it differs, 2 if not. Bit 8 picks which of the two comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(icon) : composerImpl.e(icon)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(padding) ? 32 : 16;
+            dirty |= composerImpl.p(padding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.p(modifier) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128 is the value of mask 0x93 when all three slots read unchanged and bit
         // 0 is clear. Any other value is passed as true.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier backgroundModifier = BackgroundModifiers.withBackground(
+        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            CombinableContext backgroundModifier = BackgroundModifiers.withBackground(
                     ComposableLambdas.withEdges(modifier, padding),
                     LocalHolder.currentValue(composerImpl).typography.brush().resolve(),
                     AppUtilsKt.mainHandler);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
             // An applier is required. When it is null the call fails before any node is started or
             // set.
-            if (composerImpl.getApplier() == null) {
+            if (composerImpl.a == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             // These setters must follow one of the two calls above, in this order: measure policy,
             // locals, key hash, remember callback, modifier.
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.setRememberCallback);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Modifier fillSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            CombinableContext fillSize = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0F);
             BannerStyle.instance.getClass();
             // Icon is the first argument in both calls, so dirty & 0xe forwards its slot bits
             // unchanged. 0x61b0 and Painter.$stable add fixed bits for the other arguments.
             ColorUtils2.drawPainter(icon, null, fillSize, null, Easings.CURVE_0, 0.0F, null, composerImpl, Painter.$stable | 0x61b0 | dirty & 0xe, 104);
             // One D(true) for the one N0 in this body.
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
             // Keeps the original arguments and changed so this call can be repeated with the same
             // inputs.
-            scope.updateScope(new SwitchedComposable(icon, padding, modifier, changed, 12));
+            scope.updateBlock = new SwitchedComposable(icon, padding, modifier, changed, 12);
         }
     }
 
@@ -114,78 +98,78 @@ public abstract class ItemCards {
      * Draws icon at full size, then a padded column of title and subtitle after it in the same
      * top-start box.
      */
-    public static final void drawIconWithText(Painter icon, String title, String subtitle, Shape padding, Modifier modifier, Composer composer, int changed) {
+    public static final void drawIconWithText(Painter icon, String title, String subtitle, EdgeTreatment padding, CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1456685112);
-        Applier applier = composerImpl.getApplier();
+        composerImpl.L0(1456685112);
+        Applier applier = composerImpl.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.p(icon) : composerImpl.e(icon)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.p(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+            dirty |= composerImpl.p(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(padding) ? 2048 : 1024;
+            dirty |= composerImpl.p(padding) ? 2048 : 1024;
         }
         // Slot 5 (modifier) uses bits 13 and 14: 16384 when it differs, 8192 when not.
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(modifier) ? 16384 : 8192) : dirty;
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composerImpl.p(modifier) ? 16384 : 8192) : dirty;
         // 9362 = 2 | 16 | 128 | 1024 | 8192, meaning all five slots read unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier clippedModifier = ComposableLambdas.withEdges(modifier, padding);
+        if (composerImpl.x0(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            CombinableContext clippedModifier = ComposableLambdas.withEdges(modifier, padding);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, clippedModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, boxedKeyHash);
             NodeCallbackSetter setRememberCallback = ComposeNodeKeys.setRememberCallback;
             ComposeNodeSetter.rememberCallback(composerImpl, setRememberCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materializedModifier);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext fillSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BannerStyle.instance.getClass();
             ColorUtils2.drawPainter(icon, null, fillSize, null, Easings.CURVE_0, 0.0F, null, composerImpl, Painter.$stable | 0x61b0 | fullDirty & 0xe, 104);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float startPadding = LocalHolder.currentValue(composerImpl).spacing.value();
             float endPadding = LocalHolder.currentValue(composerImpl).spacing.value();
             // Start, top and end padding all take the theme spacing value. Bottom padding is 0.
-            Modifier textColumnModifier = PaddingModifiers.padding(fillWidth, startPadding, LocalHolder.currentValue(composerImpl).spacing.value(), endPadding, 0.0F, 8);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            CombinableContext textColumnModifier = PaddingModifiers.padding(fillWidth, startPadding, LocalHolder.currentValue(composerImpl).spacing.value(), endPadding, 0.0F, 8);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap columnLocalMap = composerImpl.v();
+            CombinableContext columnModifier = FlowKt.composeModifier(composerImpl, textColumnModifier);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setCompositionLocals, columnLocalMap);
@@ -198,21 +182,21 @@ public abstract class ItemCards {
             ButtonComponents.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.primary.value, LocalHolder.currentValue(composerImpl).typography.getText().resolve(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), composerImpl, fullDirty >> 3 & 0xe, 0, 131070);
-            TextStyle subtitleStyle = TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.secondary.value, LocalHolder.currentValue(composerImpl).typography.getText().resolve(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
+            TextStyle2 subtitleStyle = TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.secondary.value, LocalHolder.currentValue(composerImpl).typography.getText().resolve(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214);
             // The itemGap top padding separates the subtitle from the title.
             ButtonComponents.TextButton(subtitle, PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composerImpl).spacing.itemGap(), 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, fullDirty >> 6 & 0xe, 0, 131068);
             // Two closes, one for each N0: the text column first, then the box.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.D(true);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper4(icon, title, subtitle, padding, modifier, changed, 12));
+            scope.updateBlock = new ComposeLambdaWrapper4(icon, title, subtitle, padding, modifier, changed, 12);
         }
     }
 
@@ -220,24 +204,24 @@ public abstract class ItemCards {
      * Chooses by item type. IconBlock draws only its icon, and Block draws its icon with title and
      * subtitle. Any other type throws.
      */
-    public static final void drawContentItem(ItemCardContent item, Modifier modifier, Composer composer, int changed) {
+    public static final void drawContentItem(ItemCardContent item, CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1210589062);
+        composerImpl.L0(1210589062);
         // Only item is compared here. Modifier's slot bits come only from changed, and 18 = 2 | 16
         // is the value of 0x13 when both read unchanged.
-        int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int dirty = (composerImpl.p(item) ? 4 : 2) | changed;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             if (item instanceof IconBlock) {
-                composerImpl.startReplaceGroup(-181471719);
+                composerImpl.J0(-181471719);
                 IconBlock iconBlock = (IconBlock) item;
                 drawIcon(PainterResolver.resolve(iconBlock.icon, composerImpl, 0), iconBlock.padding, modifier, composerImpl, Painter.$stable | 0x180);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
                 if (!(item instanceof Block)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -560044659, false);
                 }
-                composerImpl.startReplaceGroup(-181230012);
+                composerImpl.J0(-181230012);
                 Block block = (Block) item;
                 // Title and subtitle are resolved to strings before the call, so the strings are
                 // what drawIconWithText compares.
@@ -250,15 +234,15 @@ public abstract class ItemCards {
                         composerImpl,
                         Painter.$stable | 0x6000
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper11(item, modifier, changed, 28));
+            scope.updateBlock = new ComposeLambdaWrapper11(item, modifier, changed, 28);
         }
     }
 
@@ -266,20 +250,20 @@ public abstract class ItemCards {
      * Lays out a heading that names last year, a delivery caption, and a lazy list of four card
      * rows.
      */
-    public static final void drawPromoSection(Modifier modifier, Composer composer, int changed) {
+    public static final void drawPromoSection(CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(214502652);
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        composerImpl.L0(214502652);
+        int dirty = changed | (composerImpl.p(modifier) ? 4 : 2);
+        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // Each row pairs an icon piece with a text block. Rows 1 and 3 put the block first, so
             // the order alternates.
             CharityResultsColumn[] rows = new CharityResultsColumn[4];
             float radius = LocalHolder.currentValue(composerImpl).shapes.radius();
             float width = previewWidth;
             float height = previewHeight;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier cardSize = SizeModifiers.size(emptyModifier, width, height);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext cardSize = SizeModifiers.size(emptyModifier, width, height);
             ImageAsset firstIconImage = (ImageAsset) ImageAssets.firstIcon.getValue();
             ShapeScale firstIconShapes = LocalHolder.currentValue(composerImpl).shapes;
             // The shapes in a row fit together. The first piece has radius on every corner but its
@@ -333,31 +317,31 @@ public abstract class ItemCards {
             List cards = ListFactory.toList(rows);
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            CompositionLocalMap localMap = composerImpl.v();
+            CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
+            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            if (composerImpl.a == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.setRememberCallback);
-            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
             // The heading, the caption and the list content all use spacing.gap() horizontally, so
             // they start at the same inset.
-            Modifier headingPadding = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2);
+            CombinableContext headingPadding = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2);
             StatusInfo dateLabel = (StatusInfo) ModuleProviders.dateLabel.getValue();
             Object[] formatArgs = new Object[1];
             Moment now = ClockSource.system.now();
@@ -368,33 +352,33 @@ public abstract class ItemCards {
                     null,
                     TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.primary.emphasized, LocalHolder.currentValue(composerImpl).typography.getText().muted(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), composerImpl, 0, 0, 131068);
-            Modifier subtitlePadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composerImpl).spacing.sectionGap(), 0.0F, 0.0F, 13);
+            CombinableContext subtitlePadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composerImpl).spacing.sectionGap(), 0.0F, 0.0F, 13);
             ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((StatusInfo) ModuleProviders.deliveryLabel.getValue(), composerImpl, 0), subtitlePadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.caption.base, LocalHolder.currentValue(composerImpl).typography.getText().subtle(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), composerImpl, 0, 0, 131068);
-            Modifier listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 0.0F, 13);
+            CombinableContext listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 0.0F, 13);
             SpacedArrangement itemSpacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap());
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F);
             // The content lambda captures cards and cardSize. It is rebuilt only when cardsChanged
             // is true or the stored slot holds the empty marker.
-            boolean cardsChanged = composerImpl.changedInstance(cards);
-            Object content = composerImpl.rememberedValue();
-            if (cardsChanged || content == Composer.Companion.getEmpty()) {
+            boolean cardsChanged = composerImpl.e(cards);
+            Object content = composerImpl.s0();
+            if (cardsChanged || content == ComposerEmpty.marker) {
                 content = new LazyListLambda(25, cards, cardSize);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.U0(content);
             }
-            LazyLists.lazyList(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 0, 490);
-            composerImpl.endNode();
+            LazyLists.lazyList(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Lambda1) content, composerImpl, 0, 490);
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.L();
         if (scope != null) {
             // Keeps modifier and changed so the section can be composed again with the same
             // inputs.
-            scope.updateScope(new ComposableBlockLambda(modifier, changed, 1));
+            scope.updateBlock = new ComposableBlockLambda(modifier, changed, 1);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Value type for a product carousel. equals and hashCode both cover all six fields.
@@ -13,9 +11,9 @@ public final class ItemCarouselProducts implements Item5 {
     public final CategoryWrapper categoryWrapper;
     public final List products;
     public final String title;
-    public final Color backgroundColor;
+    public final ColorValue2 backgroundColor;
 
-    public ItemCarouselProducts(CategoryWrapper categoryWrapper, String title, List products, boolean isAdvert, Color backgroundColor, boolean isDiscountsSection, ConstructorMarker marker) {
+    public ItemCarouselProducts(CategoryWrapper categoryWrapper, String title, List products, boolean isAdvert, ColorValue2 backgroundColor, boolean isDiscountsSection, ConstructorMarker marker) {
         // categoryWrapper, title and products must be non-null; backgroundColor may be null.
         categoryWrapper.getClass();
         title.getClass();
@@ -29,7 +27,7 @@ public final class ItemCarouselProducts implements Item5 {
     }
 
     // Substitutes the default value for each argument whose bit is set in the mask.
-    public ItemCarouselProducts(CategoryWrapper categoryWrapper, String title, List products, boolean isAdvert, Color backgroundColor, boolean isDiscountsSection, int defaultsMask, ConstructorMarker marker) {
+    public ItemCarouselProducts(CategoryWrapper categoryWrapper, String title, List products, boolean isAdvert, ColorValue2 backgroundColor, boolean isDiscountsSection, int defaultsMask, ConstructorMarker marker) {
         // Bit 0x10 resets backgroundColor to null, and 0x20 resets isDiscountsSection to false.
         // For example, mask 0x30 resets both. Lower bits are not read, so the first four arguments
         // always pass through.
@@ -54,8 +52,8 @@ public final class ItemCarouselProducts implements Item5 {
         // A 31-multiplier chain over the fields in equals order; a null backgroundColor
         // contributes 0.
         int result = TextHelpers2.hashBooleanScaled(StringUtils4.hashListCombined(TextHelpers2.hashStringScaled(this.categoryWrapper.hashCode() * 31, 31, this.title), 31, this.products), 31, this.isAdvert);
-        Color color = this.backgroundColor;
-        int hashCode = result + (color == null ? 0 : Long.hashCode(ColorValue2.unbox(color)));
+        ColorValue2 color = this.backgroundColor;
+        int hashCode = result + (color == null ? 0 : Long.hashCode(color.value));
         return Boolean.hashCode(this.isDiscountsSection) + (hashCode * 31);
     }
 
@@ -68,11 +66,11 @@ public final class ItemCarouselProducts implements Item5 {
             return false;
         }
         ItemCarouselProducts item = (ItemCarouselProducts) other;
-        return Intrinsics.areEqual(this.categoryWrapper, item.categoryWrapper)
-                && Intrinsics.areEqual(this.title, item.title)
-                && Intrinsics.areEqual(this.products, item.products)
+        return ObjectsUtil.equals(this.categoryWrapper, item.categoryWrapper)
+                && ObjectsUtil.equals(this.title, item.title)
+                && ObjectsUtil.equals(this.products, item.products)
                 && this.isAdvert == item.isAdvert
-                && Intrinsics.areEqual(this.backgroundColor, item.backgroundColor)
+                && ObjectsUtil.equals(this.backgroundColor, item.backgroundColor)
                 && this.isDiscountsSection == item.isDiscountsSection;
     }
 

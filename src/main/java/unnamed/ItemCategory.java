@@ -1,22 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 public final class ItemCategory implements Item5 {
 
     public final CategoryWrapper categoryWrapper;
     public final boolean enabled;
-    public final Color backgroundColor;
+    public final Color2 backgroundColor;
 
-    public ItemCategory(CategoryWrapper categoryWrapper, boolean z, Color color2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ItemCategory(CategoryWrapper categoryWrapper, boolean z, Color2 color2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of the mask defaults enabled to true. Bit 4 defaults the background colour to
         // null.
         this(categoryWrapper, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : color2, null);
     }
 
-    public ItemCategory(CategoryWrapper categoryWrapper, boolean z, Color color2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ItemCategory(CategoryWrapper categoryWrapper, boolean z, Color2 color2, DefaultConstructorMarker defaultConstructorMarker) {
         // A null category wrapper throws before any field is set.
         categoryWrapper.getClass();
         this.categoryWrapper = categoryWrapper;
@@ -32,26 +28,26 @@ public final class ItemCategory implements Item5 {
             return false;
         }
         ItemCategory itemCategory = (ItemCategory) obj;
-        if (!Intrinsics.areEqual(this.categoryWrapper, itemCategory.categoryWrapper)) {
+        if (!ObjectsUtil.areEqual(this.categoryWrapper, itemCategory.categoryWrapper)) {
             return false;
         }
         if (this.enabled != itemCategory.enabled) {
             return false;
         }
-        return Intrinsics.areEqual(this.backgroundColor, itemCategory.backgroundColor);
+        return ObjectsUtil.areEqual(this.backgroundColor, itemCategory.backgroundColor);
     }
 
 
     public final int hashCode() {
         int iD = TextHelpers2.mixBoolean(this.categoryWrapper.hashCode() * 31, 31, this.enabled);
-        Color color2 = this.backgroundColor;
+        Color2 color2 = this.backgroundColor;
         int i;
         // A missing colour hashes to 0. Otherwise the hash comes from the colour's packed long
         // value.
         if (color2 == null) {
             i = 0;
         } else {
-            long value = ColorValue2.unbox(color2);
+            long value = color2.value;
             LongValuesCompanion companion = LongValues.companion;
             i = Long.hashCode(value);
         }

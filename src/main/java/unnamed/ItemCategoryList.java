@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCategoryList implements Item5 {
     public final String categoryId;
@@ -48,19 +46,19 @@ public final class ItemCategoryList implements Item5 {
             return false;
         }
         ItemCategoryList r = (ItemCategoryList) obj;
-        if (!Intrinsics.areEqual(this.categoryId, r.categoryId)) {
+        if (!ObjectsUtil.areEqual(this.categoryId, r.categoryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, r.items)) {
+        if (!ObjectsUtil.areEqual(this.items, r.items)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.adConfig, r.adConfig)) {
+        if (!ObjectsUtil.areEqual(this.adConfig, r.adConfig)) {
             return false;
         }
         if (this.isInout != r.isInout) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryName, r.categoryName)) {
+        if (!ObjectsUtil.areEqual(this.categoryName, r.categoryName)) {
             return false;
         }
         return true;

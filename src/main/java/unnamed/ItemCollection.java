@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemCollection implements ChildPanelContract {
     public static final ClassRef TYPE;
@@ -26,7 +25,7 @@ public final class ItemCollection implements ChildPanelContract {
     }
 
     public static final class ItemCollectionMarker {
-        public ItemCollectionMarker(DefaultConstructorMarker marker) {
+        public ItemCollectionMarker(DefaultConstructorMarker5 marker) {
         }
     }
 }

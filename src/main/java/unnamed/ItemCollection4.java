@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemCollection4 {
    public static final Companion Companion = new Companion(null);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ItemCollector2 implements BlockExecutor {
     public final KeyPairRemote source;
     public final CartTypeA transformer;
@@ -24,7 +21,7 @@ public final class ItemCollector2 implements BlockExecutor {
      * Runs the block through the transformer. COROUTINE_SUSPENDED is passed back unchanged so the
      * caller suspends; any other result becomes Unit.
      */
-    public final Object execute(SuspendBlock suspendBlock, ContinuationImpl suspendContinuation67) {
+    public final Object execute(SuspendBlock suspendBlock, SuspendContinuation67 suspendContinuation67) {
         Object a = this.transformer.run(new SuspendWorkLambda(suspendBlock, this, null, 15), suspendContinuation67);
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : UnitValue.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 private class ItemCollector3(
     private val source: ItemFlow,
     private val collector: EmitTarget,
@@ -9,7 +7,7 @@ private class ItemCollector3(
     /**
      * Each call wraps the collector in a new LinkSpannableEmitter.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
         source.collect(LinkSpannableEmitter(collector))
     }
 }

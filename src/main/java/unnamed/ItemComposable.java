@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemComposable implements QuadFunction {
     public final List items;
@@ -16,14 +12,14 @@ public final class ItemComposable implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        Modifier modifier2 = (Modifier) obj;
+        Modifier2 modifier2 = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ChangeTracker composer = (ChangeTracker) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Changed flags: mask 6 covers the modifier (4 changed, 2 same), and mask 48 covers the
         // index (32 changed, 16 same).
         if ((intValue2 & 6) == 0) {
-            i = (((ComposerImpl) composer).changed(modifier2) ? 4 : 2) | intValue2;
+            i = (((androidx.compose.runtime.a) composer).p(modifier2) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
@@ -33,16 +29,16 @@ public final class ItemComposable implements QuadFunction {
         // Work is skipped only when the masked flags equal exactly 146.
         boolean z = (i & 147) != 146;
         int i2 = i & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(z, i2)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        if (composer2.x0(i2, z)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // An index outside items throws IndexOutOfBoundsException.
             EditOrderTransferProductUiModel product = (EditOrderTransferProductUiModel) this.items.get(intValue);
-            composer2.startReplaceGroup(-1196902388);
+            composer2.J0(-1196902388);
             OrderItemComposablesKt.OrderItemCard(product, true, null, composer2, 56);
-            composer2.endReplaceGroup();
+            composer2.D(false);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,29 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * One class serves two composables. Variant 0 renders renderVariantB; any other value renders
  * ProductCells.ImageSection with the same arguments.
  */
-public final class ItemCompositionLambda implements Function2 {
-    public final Modifier config;
+public final class ItemCompositionLambda implements prh {
+    public final Modifier2 config;
     public final PreviewSize state;
-    public final Function2 callback;
+    public final prh callback;
     public final ProductCardModel.Text item;
-    public final Function1 onChange;
+    public final brh onChange;
     public final boolean enabled;
     public final int variant;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) p1;
+        tr80 unit = tr80.a;
+        ita composer = (ita) p1;
         ((Integer) p2).getClass();
         // The second argument is only checked for null. The flags passed on come from
         // IntBoxing.flags(1), not from it.
@@ -39,7 +33,7 @@ public final class ItemCompositionLambda implements Function2 {
         }
     }
 
-    public ItemCompositionLambda(ProductCardModel.Text item, boolean enabled, PreviewSize state, Modifier config, Function2 callback, Function1 onChange, int i, int variant) {
+    public ItemCompositionLambda(ProductCardModel.Text item, boolean enabled, PreviewSize state, Modifier2 config, prh callback, brh onChange, int i, int variant) {
         this.variant = variant;
         this.item = item;
         this.enabled = enabled;

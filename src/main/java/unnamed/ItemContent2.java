@@ -1,25 +1,14 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one chat list item. It optionally highlights the item and, when padded, wraps it in a
  * box whose spacing depends on its neighbours in messages.
  */
-public final class ItemContent2 implements Function3 {
+public final class ItemContent2 implements SuspendFunction3 {
     public final boolean highlightEnabled;
 
     public final ChatMessage message;
@@ -35,12 +24,12 @@ public final class ItemContent2 implements Function3 {
 
     public final Set ids;
 
-    public final Function2 actionHandler;
+    public final BinaryFunction actionHandler;
     public final ValueConsumer clickHandler;
     public final ValueConsumer longClickHandler;
     public final ActionCallback4 dismissHandler;
     public final ValueConsumer copyHandler;
-    public final Function2 reactionHandler;
+    public final BinaryFunction reactionHandler;
     public final ValueConsumer editHandler;
     public final ValueConsumer deleteHandler;
     public final Map reactions;
@@ -48,20 +37,20 @@ public final class ItemContent2 implements Function3 {
     public final boolean showAvatar;
     public final List attachments;
     public final ValueConsumer retryHandler;
-    public final LazyListState retryPolicy;
+    public final RetryPolicy5 retryPolicy;
     public final ActionCallback4 retryCallback;
-    public final Function3 contentSlot;
+    public final SuspendFunction3 contentSlot;
     public final ActionCallback4 closeHandler;
     public final TsFileType fileType;
     public final Set selection;
 
     public ItemContent2(boolean highlightEnabled, ChatMessage message, String highlightedId, boolean padded, int index,
             List messages, String previousMatchId, String lastId, StatusInfo status, Set ids,
-            Function2 actionHandler, ValueConsumer clickHandler, ValueConsumer longClickHandler,
-            ActionCallback4 dismissHandler, ValueConsumer copyHandler, Function2 reactionHandler,
+            BinaryFunction actionHandler, ValueConsumer clickHandler, ValueConsumer longClickHandler,
+            ActionCallback4 dismissHandler, ValueConsumer copyHandler, BinaryFunction reactionHandler,
             ValueConsumer editHandler, ValueConsumer deleteHandler, Map reactions, ChatActions actions,
-            boolean showAvatar, List attachments, ValueConsumer retryHandler, LazyListState retryPolicy,
-            ActionCallback4 retryCallback, Function3 contentSlot, ActionCallback4 closeHandler,
+            boolean showAvatar, List attachments, ValueConsumer retryHandler, RetryPolicy5 retryPolicy,
+            ActionCallback4 retryCallback, SuspendFunction3 contentSlot, ActionCallback4 closeHandler,
             TsFileType fileType, Set selection) {
         this.highlightEnabled = highlightEnabled;
         this.message = message;
@@ -96,8 +85,8 @@ public final class ItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier scope = (Modifier) obj;
-        Composer tracker = (Composer) obj2;
+        Modifier2 scope = (Modifier2) obj;
+        ChangeTracker tracker = (ChangeTracker) obj2;
         int flags = (Integer) obj3;
         Integer changed = 6;
         scope.getClass();
@@ -105,13 +94,13 @@ public final class ItemContent2 implements Function3 {
         // and bit 4 is set count as unchanged.
         boolean parametersChanged = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        if (composer.x0(forceFlag, parametersChanged)) {
             ProviderKey3 localKey = LocalProviders.localKey;
             ChatMessage chatMessage = this.message;
             // The item is highlighted only while highlighting is on and its id equals
             // highlightedId.
-            boolean highlighted = this.highlightEnabled && Intrinsics.areEqual(chatMessage.getId(), this.highlightedId);
+            boolean highlighted = this.highlightEnabled && Equality.areEqual(chatMessage.getId(), this.highlightedId);
             int index;
             // The assignment inside the argument list captures index for the neighbour lookup
             // below, so both uses read the same value.
@@ -125,11 +114,11 @@ public final class ItemContent2 implements Function3 {
                     composer);
             // Unpadded items render the content directly, with no box and no spacing.
             if (this.padded) {
-                composer.startReplaceGroup(-1861167965);
+                composer.J0(-1861167965);
                 // The index > 0 test keeps get(index - 1) from reading position -1. The first item
                 // never gets top spacing. index must stay below messages.size().
                 int spacedTop = index > 0
-                        && Intrinsics.areEqual(((ChatMessage) this.messages.get(index - 1)).getId(), this.previousMatchId)
+                        && Equality.areEqual(((ChatMessage) this.messages.get(index - 1)).getId(), this.previousMatchId)
                                 ? 1
                                 : 0;
                 // Set to 1 only for a ContentMessage whose content is an AttachmentContent.
@@ -137,71 +126,71 @@ public final class ItemContent2 implements Function3 {
                 int attachment = chatMessage instanceof ContentMessage
                         && ((ContentMessage) chatMessage).content instanceof AttachmentContent ? 1 : 0;
                 float horizontal = LocalHolder.current(composer).dimens.horizontalPadding();
-                Modifier.Companion modifierRoot = Modifier.Companion;
+                EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 // This stays 0 for the item whose id equals lastId, so the final message has no
                 // trailing gap.
                 float bottom = 0.0F;
-                Modifier paddedModifier = UiHelpers.padding(modifierRoot, horizontal, 0.0F, 2);
+                CombinableContext paddedModifier = UiHelpers.padding(modifierRoot, horizontal, 0.0F, 2);
                 // Only the first branch assigns a non-zero value, so top is 0 unless both
                 // conditions hold.
                 float top;
                 // Top spacing only when the previous message matches and this one is not an attachment
                 if (spacedTop != 0 && attachment == 0) {
-                    composer.startReplaceGroup(-1860608911);
+                    composer.J0(-1860608911);
                     top = LocalHolder.current(composer).dimens.topSpacing();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1860516996);
-                    composer.endReplaceGroup();
+                    composer.J0(-1860516996);
+                    composer.D(false);
                     SpacingUnit unit = ArrangementCompanion.instance;
                     top = 0.0F;
                 }
-                if (Intrinsics.areEqual(chatMessage.getId(), this.lastId)) {
-                    composer.startReplaceGroup(-752748420);
-                    composer.endReplaceGroup();
+                if (Equality.areEqual(chatMessage.getId(), this.lastId)) {
+                    composer.J0(-752748420);
+                    composer.D(false);
                     SpacingUnit unit = ArrangementCompanion.instance;
                 } else {
-                    composer.startReplaceGroup(-752747811);
+                    composer.J0(-752747811);
                     bottom = LocalHolder.current(composer).dimens.bottomSpacing();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 // Top and bottom spacing go on after the horizontal padding, on the same modifier
                 // chain.
-                Modifier spacedModifier = UiHelpers.paddingEdges(paddedModifier, 0.0F, top, 0.0F, bottom, 5);
+                CombinableContext spacedModifier = UiHelpers.paddingEdges(paddedModifier, 0.0F, top, 0.0F, bottom, 5);
                 TimeInterpolator4.DEFAULT.getClass();
                 Measurer measurer = BoxLayout.measurePolicy(Alignments.topStart, false);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = Modifier5.materialize(composer, spacedModifier);
+                int keyHash = Long.hashCode(composer.U());
+                LocalMap localMap = composer.v();
+                CombinableContext materialized = Modifier5.materialize(composer, spacedModifier);
                 ComposeNodeKeys.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                ModuleFactory5 factory = NodeKeys.constructor;
+                if (composer.a == null) {
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
-                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposerUtils.set(composer, NodeKeys.setMeasurePolicy, measurer);
+                ComposerUtils.set(composer, NodeKeys.setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposerUtils.set(composer, NodeKeys.setKeyHash, keyHashValue);
                 ComposerUtils.initNode(composer, NodeKeys.nodeCheck);
-                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposerUtils.set(composer, NodeKeys.setModifier, materialized);
                 // The content runs inside the box, so the padding applies around the whole panel.
                 content.invoke(composer, changed);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1860202253);
+                composer.J0(-1860202253);
                 content.invoke(composer, changed);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The result is always UnitValue, on every branch.
         return UnitValue.INSTANCE;

@@ -1,19 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 // Composable column content for a visible cart progress widget
-public final class ItemContentComposable implements Function3 {
+public final class ItemContentComposable implements SuspendFunction3 {
     public final ActionCallback4 leadingContent;
     public final CartProgressWidgetState.WidgetVisible model;
     public final boolean enabled;
@@ -36,61 +24,61 @@ public final class ItemContentComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         Scalable it = (Scalable) scope;
-        Composer comp = (Composer) composer;
+        ChangeTracker comp = (ChangeTracker) composer;
         int f = (Integer) flags;
         // Work is skipped only when the masked flags equal exactly 16, meaning bit 4 is set and
         // bit 0 is clear.
         boolean shouldCompose = (f & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) comp;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) comp;
         // On the skip path A0 runs and nothing below executes.
-        if (!(composerImpl.shouldExecute(shouldCompose, f & 1))) {
-            composerImpl.skipToGroupEnd();
+        if (!(composerImpl.x0(f & 1, shouldCompose))) {
+            composerImpl.A0();
             return UnitValue.INSTANCE;
         }
-        OpaqueKey key = ComposerInternals.providerKey;
-        Modifier.Companion base = Modifier.Companion;
-        Modifier bg = SizeModifiers.fillMaxWidth(base, 1.0f);
+        ModifierType key = ComposerInternals.providerKey;
+        EmptyModifier base = EmptyModifier.instance;
+        CombinableContext bg = SizeModifiers.fillMaxWidth(base, 1.0f);
         // The whole full-width row is clickable through leadingContent, the same callback passed
         // to the section card below.
-        Modifier modifier = AppUtils3.withAdClickDefaults(
+        CombinableContext modifier = AppUtils3.withAdClickDefaults(
             bg, null, null, false, null, null,
             leadingContent, 28);
         // The start, top and bottom padding all read the same theme spacing, and the end padding
         // is 0.
         float top = LocalHolder.currentValue(composerImpl).spacing.padding();
         float bottom = LocalHolder.currentValue(composerImpl).spacing.padding();
-        Modifier padded = PaddingModifiers.padding(modifier,
+        CombinableContext padded = PaddingModifiers.padding(modifier,
             LocalHolder.currentValue(composerImpl).spacing.padding(),
             top, 0.0f,
             bottom, 4);
 
         // Children are laid out as a box aligned to the top.
-        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(
+        x1a measure = BoxMeasurer.measurePolicy(
             AlignmentCompanion.top,
             TimeInterpolator2.DEFAULT, composerImpl, 0);
-        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier content = kic.P(composerImpl, padded);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        int hash = Long.hashCode(composerImpl.U());
+        ouu locals = composerImpl.v();
+        CombinableContext content = kic.P(composerImpl, padded);
+        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
         // A missing applier aborts through invalidApplier. throw null is reached only if that call
         // returns.
-        if (composerImpl.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composerImpl.a == null) {
+            Assertions.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        composerImpl.N0();
+        if (composerImpl.S) {
+            composerImpl.u(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.X0();
         }
         // Node properties are set in this order, and each update applies only when its value
         // differs from the one already held.
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measure);
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(hash));
         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.updateHook);
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), content);
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, content);
 
         int discount = model.discount;
         int targetCost = model.targetCost;
@@ -104,7 +92,7 @@ public final class ItemContentComposable implements Function3 {
 
         // Only the third padding value is non-zero, so the progress row is indented on one side
         // only.
-        Modifier under2 = PaddingModifiers.padding(base,
+        CombinableContext under2 = PaddingModifiers.padding(base,
             0.0f, 0.0f,
             LocalHolder.currentValue(composerImpl).spacing.padding(), 0.0f, 11);
         // discount is read again from the same model, so both children show one value.
@@ -117,7 +105,7 @@ public final class ItemContentComposable implements Function3 {
             barText, leadingText, trailingText, progressUnderlyingColor,
             composerImpl, 0, 0);
         // Reached only on the compose path. The skip path has already returned above.
-        composerImpl.endNode();
+        composerImpl.D(true);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Shows each ItemCountUpdate in one of two card layouts: the wallet card when getPluralsRes() is

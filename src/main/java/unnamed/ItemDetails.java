@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * image, text and link are required. pointAmount may be null and counts as 0 in hashCode.
  */
@@ -53,7 +51,7 @@ public final class ItemDetails {
      * Bit 4 of defaultsMask means pointAmount was omitted, so it becomes null whatever was passed.
      * For example, mask 4 yields null, while mask 0 keeps the argument. Other bits are ignored.
      */
-    public ItemDetails(String image, int amount, Integer pointAmount, String text, boolean isVisibleLink, String link, int defaultsMask, DefaultConstructorMarker marker) {
+    public ItemDetails(String image, int amount, Integer pointAmount, String text, boolean isVisibleLink, String link, int defaultsMask, DefaultConstructorMarker5 marker) {
         this(image, amount, (defaultsMask & 4) != 0 ? null : pointAmount, text, isVisibleLink, link);
     }
 }

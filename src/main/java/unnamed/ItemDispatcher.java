@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ItemDispatcher implements Function2 {
     public final int variant;
@@ -29,14 +25,14 @@ public final class ItemDispatcher implements Function2 {
         Function2 onItem = this.onItem;
         List items = this.items;
         ItemListState state = this.state;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                ItemListContent.render(state, items, onItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemListContent.render(state, items, onItem, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                ItemListContent.render(state, items, onItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemListContent.render(state, items, onItem, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

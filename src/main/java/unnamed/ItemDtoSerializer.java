@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indices 0 to 11 must agree across the descriptor, childSerializers, deserialize and
@@ -163,13 +154,13 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serdes[7].getValue(), item.replacements);
       output.encodeStringElement(descriptor, 8, item.state);
       // Optional elements are written only when they differ from the default or when defaults are encoded.
-      if (output.shouldEncodeElementDefault(descriptor, 9) || uom != null) {
+      if (output.p(descriptor) || uom != null) {
          output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, uom);
       }
 
       // labels is always written, even when it is null. Only uom and is_markdown are conditional.
       output.encodeNullableSerializableElement(descriptor, 10, (KSerializer) serdes[10].getValue(), item.labels);
-      if (output.shouldEncodeElementDefault(descriptor, 11) || isMarkdown) {
+      if (output.p(descriptor) || isMarkdown) {
          output.encodeBooleanElement(descriptor, 11, isMarkdown);
       }
 
@@ -179,7 +170,7 @@ public final class ItemDtoSerializer implements GeneratedSerializer {
    static {
       // INSTANCE must exist first because the descriptor is built with it.
       INSTANCE = new ItemDtoSerializer();
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ItemDto", INSTANCE, 12);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ItemDto", INSTANCE, 12);
       // Insertion order fixes each element's index.
       serialDescriptor.addElement("cash_amount", false);
       serialDescriptor.addElement("cash_price", false);

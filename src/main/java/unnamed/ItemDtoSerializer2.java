@@ -7,16 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for GetOrdersResponseDto.ItemDto. Element indices 0 to 13 must line up across the
@@ -33,7 +23,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         instance = serializer;
 
         // The 14 here must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
                 "com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto.ItemDto",
                 serializer, 14);
 
@@ -61,14 +51,14 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // childSerializers must be a static field. Reading it through a null reference resolves by
         // type and never dereferences.
-        Lazy[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
+        ValueHolder7[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
         Object[] serializers = new KSerializer[14];
 
         // Slot order follows the descriptor. Slot 5 comes from the holder and is not wrapped as
         // nullable, while the other optional slots are.
         serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        serializers[2] = IntSerializer.INSTANCE;
+        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        serializers[2] = IntSerializer.instance;
         serializers[3] = StringSerializer.INSTANCE;
         serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[5] = valueHolders[5].getValue();
@@ -88,7 +78,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoderInput = decoder.beginStructure(desc);
-        Lazy[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
+        ValueHolder7[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
 
         String id = null;
         Boolean isActive = null;
@@ -103,7 +93,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         String created = null;
         String retryPayDeadline = null;
         String isRepeatAvailable = null;
-        DeliveryDateTimeDto deliveryDateTime = null;
+        DeliveryDateTime3 deliveryDateTime = null;
         // Bit i is set when element i is read. For example, id, status and total_sum alone give 1
         // | 4 | 8 = 13.
         int bitMask = 0;
@@ -125,7 +115,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
                     // The current value is passed as the previous value, so a repeated key is
                     // handed to the serializer again and its bit simply stays set.
                     isActive = (Boolean) decoderInput.decodeNullableSerializableElement(
-                        desc, 1, BooleanSerializer.INSTANCE, isActive);
+                        desc, 1, BooleanSerializer2.INSTANCE, isActive);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -143,7 +133,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
                     break;
                 case 5:
                     productsImages = (List) decoderInput.decodeSerializableElement(
-                        desc, 5, (KSerializer) valueHolders[5].getValue(), productsImages);
+                        desc, 5, (ValueSerializer2) valueHolders[5].getValue(), productsImages);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -182,7 +172,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
                     bitMask |= 4096;
                     break;
                 case 13:
-                    deliveryDateTime = (DeliveryDateTimeDto) decoderInput.decodeNullableSerializableElement(
+                    deliveryDateTime = (DeliveryDateTime3) decoderInput.decodeNullableSerializableElement(
                         desc, 13, DeliveryDateTimeDtoSerializer.instance, deliveryDateTime);
                     bitMask |= 8192;
                     break;
@@ -217,63 +207,63 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         input.getClass();
 
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
+        StructuredEncoder output = encoder.beginStructure(desc);
+        ValueHolder7[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
 
         // Required elements 0, 2 and 3 are always written.
         output.encodeStringElement(desc, 0, input.id);
 
         // An optional element is skipped when it holds its default, null, unless
         // shouldEncodeElement asks for it to be written.
-        if (output.shouldEncodeElementDefault(desc, 1) || input.isActive != null) {
-            output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, input.isActive);
+        if (output.shouldEncodeElement(desc) || input.isActive != null) {
+            output.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, input.isActive);
         }
 
         // Unlike the other calls, this one takes index and value before desc.
-        output.encodeIntElement(desc, 2, input.status);
+        output.encodeIntElement(2, input.status, desc);
         output.encodeStringElement(desc, 3, input.totalSum);
 
-        if (output.shouldEncodeElementDefault(desc, 4) || input.deliveryDate != null) {
+        if (output.shouldEncodeElement(desc) || input.deliveryDate != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, input.deliveryDate);
         }
 
-        // The default for products_images is EmptyList.INSTANCE rather than null, so a list equal
+        // The default for products_images is EmptyList3.INSTANCE rather than null, so a list equal
         // to it is omitted.
-        if (output.shouldEncodeElementDefault(desc, 5) ||
-            !Intrinsics.areEqual(input.productsImages, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElement(desc) ||
+            !ObjectsUtil.equal(input.productsImages, EmptyList3.INSTANCE)) {
             output.encodeSerializableElement(desc, 5,
                 (KSerializer) valueHolders[5].getValue(), input.productsImages);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 6) || input.paymentStatus != null) {
+        if (output.shouldEncodeElement(desc) || input.paymentStatus != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, input.paymentStatus);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 7) || input.missingAmount != null) {
+        if (output.shouldEncodeElement(desc) || input.missingAmount != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, input.missingAmount);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 8) || input.paymentType != null) {
+        if (output.shouldEncodeElement(desc) || input.paymentType != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, input.paymentType);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 9) || input.payedTime != null) {
+        if (output.shouldEncodeElement(desc) || input.payedTime != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, input.payedTime);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 10) || input.created != null) {
+        if (output.shouldEncodeElement(desc) || input.created != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, input.created);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 11) || input.retryPayDeadline != null) {
+        if (output.shouldEncodeElement(desc) || input.retryPayDeadline != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, input.retryPayDeadline);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 12) || input.isRepeatAvailable != null) {
+        if (output.shouldEncodeElement(desc) || input.isRepeatAvailable != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, input.isRepeatAvailable);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 13) || input.deliveryDateTime != null) {
+        if (output.shouldEncodeElement(desc) || input.deliveryDateTime != null) {
             output.encodeNullableSerializableElement(desc, 13, DeliveryDateTimeDtoSerializer.instance, input.deliveryDateTime);
         }
 

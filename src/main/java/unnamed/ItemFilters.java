@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemFilters {
     /**
@@ -19,15 +16,15 @@ public abstract class ItemFilters {
             Iterable<ProductCardLabel> iterable = list;
             ArrayList<ProductCardLabel> collection = new ArrayList<>();
             for (ProductCardLabel label : iterable) {
-                if (Intrinsics.areEqual(label.type, str)) {
+                if (ObjectsUtil.areEqual(label.type, str)) {
                     collection.add(label);
                 }
             }
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
+            arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(collection, 10));
             for (ProductCardLabel productCardLabel : collection) {
                 arrayList.add(new TextBadge2(productCardLabel.text, productCardLabel.backgroundColor, productCardLabel.textColor, null));
             }
         }
-        return arrayList == null ? EmptyList.INSTANCE : arrayList;
+        return arrayList == null ? qlf.a : arrayList;
     }
 }

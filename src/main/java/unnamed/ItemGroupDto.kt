@@ -56,7 +56,7 @@ class ItemGroupDto(
         return this.filterDelegate.isEmpty()
     }
 
-    override fun render(encoder: SwipeableState) {
+    override fun render(encoder: Encoder2) {
         var i = 0
         val size = this.items.size
         while (i < size) {
@@ -70,15 +70,15 @@ class ItemGroupDto(
         return ItemGroupDto(matchName = matchName, name = name, hidden = hidden, items = items.map { it.copy() })
     }
 
-    override fun draw(scope: DrawScope2, matrix: FloatArray, alpha: Float, encoder: SwipeableState) {
+    override fun draw(scope: DrawScope2, matrix: FloatArray, alpha: Float, encoder: Encoder2) {
         this.filterDelegate.draw(scope, matrix, alpha, encoder)
     }
 
-    override fun drawPath(scope: DrawScope2, matrix: FloatArray, applyTransform: Boolean, encoder: SwipeableState, bounds: MutableRect) {
+    override fun drawPath(scope: DrawScope2, matrix: FloatArray, applyTransform: Boolean, encoder: Encoder2, bounds: MutableRect) {
         this.filterDelegate.drawPath(scope, matrix, applyTransform, encoder, bounds)
     }
 
-    override fun measure(encoder: SwipeableState): PathShapeOps {
+    override fun measure(encoder: Encoder2): PathShapeOps {
         return this.filterDelegate.measure(encoder)
     }
 

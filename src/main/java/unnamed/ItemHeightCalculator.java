@@ -1,21 +1,9 @@
 package unnamed;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Measures the height a row of product cards needs, reusing a shared cache keyed by everything
@@ -27,9 +15,9 @@ public abstract class ItemHeightCalculator {
     */
    public static final LinkedHashMap cache = new LinkedHashMap<>();
 
-   public static final float calculateHeight(float productFilters, List items, ExperimentData startIcon, boolean cards, boolean getAgreementText, int changeAnalysisId, boolean analysisId, boolean reasons, boolean badges, CardBackgroundStyle getEntityWeight, ImageSize entities, Composer tracker, int $changed, int $default) {
-      ComposerImpl composer = (ComposerImpl)tracker;
-      composer.startReplaceGroup(1086365549);
+   public static final float calculateHeight(float productFilters, List items, ExperimentData startIcon, boolean cards, boolean getAgreementText, int changeAnalysisId, boolean analysisId, boolean reasons, boolean badges, CardBackgroundStyle getEntityWeight, ImageSize entities, ChangeTracker tracker, int $changed, int $default) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      composer.J0(1086365549);
       // A set bit in $default swaps in a default. agreementText and badges become false, and style
       // and image size become CARD_ONLY_SOLID and LARGE.
       boolean agreementText = ($default & 0x10) != 0 ? false : getAgreementText;
@@ -53,21 +41,21 @@ public abstract class ItemHeightCalculator {
 
       h4s providerKey = ComposerInternals.providerKey;
       CommonInputUtils defaultArrangement = ArrangementCompanion.DEFAULT;
-      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      gfd density = (gfd)composer.t(CompositionLocals.LocalDensity);
       int sizePx = density.L(productFilters);
       long constraints = ConstraintsFactory2.createConstraints(sizePx, sizePx, 0, Integer.MAX_VALUE);
       // Each parameter has three bits in $changed. items counts as changed if its bits say so or
       // the composer's comparison finds a difference.
       int itemsBits = $changed & 0x70 ^ 0x30;
-      int itemsChanged = itemsBits > 32 && composer.changed(items) || ($changed & 0x30) == 32 ? 1 : 0;
+      int itemsChanged = itemsBits > 32 && composer.p(items) || ($changed & 0x30) == 32 ? 1 : 0;
       int analysisIdBits = $changed & 0x380000;
-      int analysisIdChanged = itemsChanged | ((analysisIdBits ^ 0x180000) > 1048576 && composer.changed(analysisId) || ($changed & 0x180000) == 1048576 ? 1 : 0);
+      int analysisIdChanged = itemsChanged | ((analysisIdBits ^ 0x180000) > 1048576 && composer.a(analysisId) || ($changed & 0x180000) == 1048576 ? 1 : 0);
       int reasonsBits = $changed & 0x1c00000;
       // The signature depends on items, analysisId and reasons, because the last two decide
       // hasPerWeightAmount and hasUnitAmount. It is rebuilt only when one of them changes.
-      int signatureInputsChanged = analysisIdChanged | ((reasonsBits ^ 0xc00000) > 8388608 && composer.changed(reasons) || ($changed & 0xc00000) == 8388608 ? 1 : 0);
-      Object signatureSlot = composer.rememberedValue();
-      SingletonVariant empty = Composer.Companion.getEmpty();
+      int signatureInputsChanged = analysisIdChanged | ((reasonsBits ^ 0xc00000) > 8388608 && composer.a(reasons) || ($changed & 0xc00000) == 8388608 ? 1 : 0);
+      Object signatureSlot = composer.s0();
+      SingletonVariant empty = ComposerEmpty.EMPTY;
       if (signatureInputsChanged != 0 || signatureSlot == empty) {
          Collection collection = (Collection)items;
          // Null or empty items share ProductCarouselHeightSignature.EMPTY.
@@ -75,7 +63,7 @@ public abstract class ItemHeightCalculator {
             Iterable iterable = (Iterable)items;
             // 10 is the starting capacity when the size of items is unknown.
             int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
-            ArrayList<ProductHeightEntry> entries = new ArrayList<>(capacity);
+            ArrayList<ProductSignatureEntry> entries = new ArrayList<>(capacity);
             for (ProductCardUiModel item : (Iterable<ProductCardUiModel>)iterable) {
                String id = item.id;
                ProductCardUiModel.Price price = item.price;
@@ -91,13 +79,13 @@ public abstract class ItemHeightCalculator {
                boolean showLabels = options.showLabels;
                boolean favorite = item.favorite;
                boolean available = item.availability.available;
-               entries.add(new ProductHeightEntry(id, title, badgeShown, amountText, hasOldAmount, hasUnitAmount, approximate, hasPerWeightAmount, showRating, showLabels, favorite, available));
+               entries.add(new ProductSignatureEntry(id, title, badgeShown, amountText, hasOldAmount, hasUnitAmount, approximate, hasPerWeightAmount, showRating, showLabels, favorite, available));
             }
             signatureSlot = new ProductCarouselHeightSignature(entries);
          } else {
             signatureSlot = ProductCarouselHeightSignature.EMPTY;
          }
-         composer.updateRememberedValue(signatureSlot);
+         composer.U0(signatureSlot);
       }
 
       ProductCarouselHeightSignature signature = (ProductCarouselHeightSignature)signatureSlot;
@@ -112,28 +100,28 @@ public abstract class ItemHeightCalculator {
       Integer cachedHeight = (Integer)cache.get(key);
       // Remembered values come back in call order, so these reads must keep the same order on
       // every composition.
-      Object stateSlot = composer.rememberedValue();
+      Object stateSlot = composer.s0();
       if (stateSlot == empty) {
          stateSlot = androidx.compose.runtime.f.b(0);
-         composer.updateRememberedValue(stateSlot);
+         composer.U0(stateSlot);
       }
 
       t7q state = (t7q)stateSlot;
-      Object keySlot = composer.rememberedValue();
+      Object keySlot = composer.s0();
       if (keySlot == empty) {
          keySlot = androidx.compose.runtime.f.e(null);
-         composer.updateRememberedValue(keySlot);
+         composer.U0(keySlot);
       }
 
-      MutableState keyState = (MutableState)keySlot;
-      int itemsChangedAgain = itemsBits > 32 && composer.changed(items) || ($changed & 0x30) == 32 ? 1 : 0;
-      Object listSlot = composer.rememberedValue();
+      MutableState2 keyState = (MutableState2)keySlot;
+      int itemsChangedAgain = itemsBits > 32 && composer.p(items) || ($changed & 0x30) == 32 ? 1 : 0;
+      Object listSlot = composer.s0();
       if (itemsChangedAgain != 0 || listSlot == empty) {
          Collection itemsOrEmpty = (Collection)items;
          // With no items, a single sample card is measured instead, so a height can still be
          // found.
          if (items == null) {
-            itemsOrEmpty = (Collection)EmptyList.INSTANCE;
+            itemsOrEmpty = (Collection)EmptyList3.INSTANCE;
          }
 
          if (itemsOrEmpty.isEmpty()) {
@@ -141,7 +129,7 @@ public abstract class ItemHeightCalculator {
          }
 
          listSlot = (List)itemsOrEmpty;
-         composer.updateRememberedValue(listSlot);
+         composer.U0(listSlot);
       }
 
       List list = (List)listSlot;
@@ -155,68 +143,68 @@ public abstract class ItemHeightCalculator {
 
       // If a cached height exists for a key not yet recorded, UiEventTask gets the height, key and
       // both states. It is rebuilt only when the height or key changes.
-      if (cachedHeight != null && !Intrinsics.areEqual((HeightKey)keyState.getValue(), key)) {
-         composer.startReplaceGroup(1340024315);
-         boolean changed = composer.changed(cachedHeight) | composer.changedInstance(key);
-         Object effect = composer.rememberedValue();
+      if (cachedHeight != null && !ObjectsUtil.isEqual((HeightKey)keyState.getValue(), key)) {
+         composer.J0(1340024315);
+         boolean changed = composer.p(cachedHeight) | composer.e(key);
+         Object effect = composer.s0();
          if (changed || effect == empty) {
             effect = new UiEventTask(cachedHeight, key, state, keyState, 15);
-            composer.updateRememberedValue(effect);
+            composer.U0(effect);
          }
 
          Navigator.onEffect((ActionCallback4)effect, composer);
-         composer.endReplaceGroup();
+         composer.D(false);
       } else {
-         composer.startReplaceGroup(1340141557);
-         composer.endReplaceGroup();
+         composer.J0(1340141557);
+         composer.D(false);
       }
 
       // Without a cached height, the items are composed into a measuring node. Its policy is
       // rebuilt only when the constraints or key change.
-      if (cachedHeight == null && !Intrinsics.areEqual((HeightKey)keyState.getValue(), key)) {
-         composer.startReplaceGroup(1340258427);
-         boolean changed = composer.changed(constraints) | composer.changedInstance(key);
-         Object policySlot = composer.rememberedValue();
+      if (cachedHeight == null && !ObjectsUtil.isEqual((HeightKey)keyState.getValue(), key)) {
+         composer.J0(1340258427);
+         boolean changed = composer.d(constraints) | composer.e(key);
+         Object policySlot = composer.s0();
          if (changed || policySlot == empty) {
             policySlot = new HeightMeasurePolicy(key, constraints, state, keyState);
-            composer.updateRememberedValue(policySlot);
+            composer.U0(policySlot);
          }
 
          NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy)policySlot;
          h4s nodeProviderKey = ComposerInternals.providerKey;
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = kic.P(composer, modifierCompanion);
-         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         int compositeKeyHash = Long.hashCode(composer.U());
+         ouu localMap = composer.v();
+         rxp modifierCompanion = rxp.a;
+         uxp modifier = kic.P(composer, modifierCompanion);
+         ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+         if (composer.a == null) {
+            h0b.A();
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+         composer.N0();
+         if (composer.S) {
+            composer.u(nodeConstructor);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocals, localMap);
          Integer boxedKeyHash = compositeKeyHash;
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, boxedKeyHash);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.apply);
-         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-         composer.startReplaceGroup(767216303);
+         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, modifier);
+         composer.J0(767216303);
 
          for (ProductCardUiModel item : (List<ProductCardUiModel>)list) {
-            Modifier itemModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            uxp itemModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
             ProductCardConfig cardConfig = new ProductCardConfig(false, false, false, cards, null, false, null, null, null, null, cardStyle, false, changeAnalysisId, 2, 0, null, null, null, null, 510967, null);
             scw imageConfig = new scw(imageSize, false, false, false, null, false, 62, null);
-            Object actionSlot = composer.rememberedValue();
+            Object actionSlot = composer.s0();
             if (actionSlot == empty) {
                actionSlot = new ScreenActionHandler(6);
-               composer.updateRememberedValue(actionSlot);
+               composer.U0(actionSlot);
             }
 
             // Parameter n owns the three bits starting at bit 1 + 3n. badges moves from index 8 to
@@ -254,18 +242,18 @@ public abstract class ItemHeightCalculator {
 
          UrlBuilder.endBlock(composer, false, true, false);
       } else {
-         composer.startReplaceGroup(1341790261);
-         composer.endReplaceGroup();
+         composer.J0(1341790261);
+         composer.D(false);
       }
 
       // A height of 0 means nothing has been measured yet, so 320 dp is returned until a
       // measurement arrives.
       if (height == 0) {
-         composer.endReplaceGroup();
+         composer.D(false);
          return 320.0F;
       } else {
          float heightDp = density.l0(height);
-         composer.endReplaceGroup();
+         composer.D(false);
          return heightDp;
       }
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 public final class ItemHolder2 {
 
@@ -11,7 +10,7 @@ public final class ItemHolder2 {
 		new ArrayList();
 		ItemBinder.DEFAULT.getClass();
 		Iterable iterableA = (Iterable) ItemBinders.all();
-		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableA, 10));
+		ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterableA, 10));
 		// Makes one BoundItem per binder; each binder is cast to DefaultItemBinder, so any other
 		// type throws.
 		for (ItemBinder itemBinder : (Iterable<ItemBinder>) iterableA) {

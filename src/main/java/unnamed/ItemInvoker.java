@@ -1,27 +1,25 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.catalog.sort.SortItemKt;
 import seltevel.app.delivery.orders.abort.presentation.compose.OrderAbortReasonItemKt;
 import seltevel.app.delivery.orders.ratings.presentation.compose.OrderRateCommunicationItemKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.compose.PaymentChoiceSaveItemKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class backs four item composables. kind picks the content function, and all of them receive
  * the same captured fields in the same order.
  */
-public final class ItemInvoker implements Function2 {
+public final class ItemInvoker implements TwoArgFunction {
     public final int kind;
     public final String title;
     public final boolean selected;
     public final ActionCallback4 callbacks;
-    public final Modifier model;
+    public final CombinableContext model;
     public final FeatureApi provider;
     public final int columnIndex;
     public final int rowIndex;
 
-    public ItemInvoker(String title, boolean selected, ActionCallback4 callbacks, Modifier model, FeatureApi provider, int columnIndex, int rowIndex, int kind) {
+    public ItemInvoker(String title, boolean selected, ActionCallback4 callbacks, CombinableContext model, FeatureApi provider, int columnIndex, int rowIndex, int kind) {
         this.kind = kind;
         this.title = title;
         this.selected = selected;

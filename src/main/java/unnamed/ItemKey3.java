@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ItemKey3 extends KeyBase {
 
     public final KeyedItem item;
@@ -14,7 +12,7 @@ public final class ItemKey3 extends KeyBase {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof ItemKey3 && Intrinsics.areEqual(this.item.key, ((ItemKey3) o).item.key);
+        return o instanceof ItemKey3 && ObjectsUtil.areEqual(this.item.key, ((ItemKey3) o).item.key);
     }
 
     @Override

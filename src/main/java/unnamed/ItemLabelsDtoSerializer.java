@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for four fields; the element indices 0 to 3 must stay identical in the descriptor,
@@ -21,7 +16,7 @@ public final class ItemLabelsDtoSerializer implements GeneratedSerializer {
 
     static {
         // All four elements are declared non-optional. icon_url is the only one that accepts null.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ItemLabelsDto", instance, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.ItemLabelsDto", instance, 4);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("icon_url", false);
         pluginDescriptor.addElement("bg_color", false);
@@ -32,13 +27,13 @@ public final class ItemLabelsDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ItemLabelsDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         // presentMask records which elements were read, using bits 1, 2, 4 and 8 in element order.
         // Reading only label and bg_color gives 1 + 4 = 5.
         int presentMask = 0;
@@ -89,7 +84,7 @@ public final class ItemLabelsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         AttributeDto value = (AttributeDto) object;
         SerialDescriptor descriptor = ItemLabelsDtoSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder structuredEncoder = encoder.b(descriptor);
         structuredEncoder.encodeStringElement(descriptor, 0, value.label);
         // iconUrl may be null. The other three fields are written as plain strings.
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.iconUrl);

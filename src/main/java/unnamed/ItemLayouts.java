@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
-
 /**
  * These layouts are built only from fixed-size renderCard blocks. Every size comes either from the
  * constants below or from the spacing, sizes and typography tokens returned by
@@ -69,27 +55,27 @@ public abstract class ItemLayouts {
      * two groups of text lines, and a bottom row containing a subtitle block and a 44 × 44 square.
      * Unlike most functions here, it keeps the caller's modifier.
      */
-    public static final void ProfileCard(Modifier modifier, Composer changeTracker, int changed) {
+    public static final void ProfileCard(UiModifier modifier, ChangeTracker changeTracker, int changed) {
         // This cast throws ClassCastException for any other ChangeTracker implementation, and
         // every function in this class performs the same cast.
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-290710913);
-        Applier applier = composer.getApplier();
-        // Depending on composer.changed(modifier), dirty gets 4 or 2 ORed into changed, and x0 then
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-290710913);
+        ListEditor applier = composer.a;
+        // Depending on composer.p(modifier), dirty gets 4 or 2 ORed into changed, and x0 then
         // tests the low two bits. With changed = 0, dirty is 4 or 2, so (dirty & 3) != 2 is true
         // for 4 and false for 2. With changed = 1, dirty is 5 or 3, so the test is true either
         // way.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
+        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
             // cardShape is shared by every placeholder in this card except the final square.
             // Changing placeholderCorner therefore reshapes all of them at once.
-            RoundedCornerShape cardShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner());
+            CloseButtonShape cardShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner());
             ShadowToken shadow = LocalHolder.currentValue(composer).typography.shadow();
             // The card's height is fixed at contentWidth (260) on top of the caller's modifier.
             // From ArticleList, that modifier is a row weight, so the width comes from the row and
             // the height from this constant.
-            Modifier sized = SizeModifiers.height(modifier, contentWidth);
+            UiModifier sized = SizeModifiers.height(modifier, contentWidth);
             float blurRadius = shadow.geometry().blurRadius();
             long shadowColor = shadow.tint().value();
             float offsetY = shadow.geometry().offsetY();
@@ -101,7 +87,7 @@ public abstract class ItemLayouts {
             // For offsetY = 4f the packed value is 0x0000000040800000.
             long packedOffset = Float.floatToRawIntBits(offsetY) & 0xffffffffL | offsetXBits << 32;
             OffsetCompanion offsetCompanion = OffsetUnits.Companion;
-            Modifier container = PaddingModifiers.paddingAll(
+            UiModifier container = PaddingModifiers.paddingAll(
                     BackgroundModifiers.background(
                             MiniappUiUtils.applyDrawModifier(sized, cardShape,
                                     new ShadowSpec(blurRadius, shadowColor, 0.0f, packedOffset, 0.0f, 0, 52, null)),
@@ -109,13 +95,13 @@ public abstract class ItemLayouts {
                     LocalHolder.currentValue(composer).spacing.contentPadding());
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            Alignment.Horizontal start = BiasAlignments.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
+            AlignmentMode.Horizontal start = BiasAlignments.start;
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002 the key hash is 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // If reportInvalidApplier returns normally, throw null raises a NullPointerException.
             // Either way, nothing below runs with a null applier.
@@ -123,75 +109,75 @@ public abstract class ItemLayouts {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             // In the column, weight 1 gives this box whatever height of the 260-high card is left
             // over. That is what remains after the text groups, the bottom row, the blockSpacing
             // gaps and the contentPadding. This placeholder therefore shrinks when the other
             // children grow.
-            Modifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            UiModifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
+            BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalValueMap localMap1 = composer.v();
+            UiModifier materialized1 = ModifierMaterializer.materialize(composer, weighted);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap1);
             ComposeNodeHelper.setHashAndApply(hashCode1, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized1);
-            Modifier.Companion empty = Modifier.Companion;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             CardComposables2.renderCard(SizeModifiers.fillMaxHeight(empty, 1.0f), cardShape, composer, 6, 0);
             // Every N0 block in this method is matched by one D(true) or by one true argument to
             // endGroups. Adding or removing a nested node means keeping those counts equal.
-            composer.endNode();
+            composer.D(true);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(
+            ColumnPolicy columnPolicy2 = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding()), start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalValueMap localMap2 = composer.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy2);
             ComposeNodeSetter.set(composer, setLocalMap, localMap2);
             ComposeNodeHelper.setHashAndApply(hashCode2, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized2);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(
+            ColumnPolicy columnPolicy3 = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), start, composer, 0);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode3 = Long.hashCode(composer.U());
+            LocalValueMap localMap3 = composer.v();
+            UiModifier materialized3 = ModifierMaterializer.materialize(composer, empty);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy3);
             ComposeNodeSetter.set(composer, setLocalMap, localMap3);
@@ -199,22 +185,22 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized3);
             CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.captionSize, empty), cardShape, composer, 6, 0);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(
+            ColumnPolicy columnPolicy4 = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode4 = Long.hashCode(composer.U());
+            LocalValueMap localMap4 = composer.v();
+            UiModifier materialized4 = ModifierMaterializer.materialize(composer, empty);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy4);
             ComposeNodeSetter.set(composer, setLocalMap, localMap4);
             ComposeNodeHelper.setHashAndApply(hashCode4, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized4);
-            Modifier lineWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            UiModifier lineWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             float lineHeight = ItemLayouts.gapSmall;
             // These are two text-line placeholders, both gapSmall (12) high: one full width and
             // one separatorWidth (106) wide.
@@ -222,19 +208,19 @@ public abstract class ItemLayouts {
             CardComposables2.renderCard(SizeModifiers.sizeWh(empty, ItemLayouts.separatorWidth, lineHeight), cardShape, composer, 6, 0);
             // There are two in a row: the first matches the columnPolicy4 column, the second the
             // columnPolicy3 column.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
 
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, BiasAlignments.centerVertically, composer, 54);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, rowWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            UiModifier rowWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, BiasAlignments.centerVertically, composer, 54);
+            int hashCode5 = Long.hashCode(composer.U());
+            LocalValueMap localMap5 = composer.v();
+            UiModifier materialized5 = ModifierMaterializer.materialize(composer, rowWidth);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap5);
@@ -249,13 +235,13 @@ public abstract class ItemLayouts {
             // columnPolicy2 column and the outer container.
             GroupCloser.endGroups(composer, true, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            // The block is only set when composer.endRestartGroup() is non-null. Its last argument is different
+            // The block is only set when composer.L() is non-null. Its last argument is different
             // in each function of this class, ranging from 5 to 11.
-            scope.updateScope(new ScreenEffectRunner(modifier, changed, 10));
+            scope.block = new ScreenEffectRunner(modifier, changed, 10);
         }
     }
 
@@ -263,153 +249,153 @@ public abstract class ItemLayouts {
      * This is a column holding a two-button row, a divider, a two-line title section and a row of
      * three avatars.
      */
-    public static final void ActionRow(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1593642244);
-        Applier applier = composer.getApplier();
+    public static final void ActionRow(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1593642244);
+        ListEditor applier = composer.a;
         // ORing in 6 forces bits 1 and 2 on, so (dirty & 3) != 2 holds only when bit 0 of changed
         // is set. For example, changed = 0 gives 6 and false, while changed = 1 gives 7 and true.
         // The modifier is not checked here, because the composing path never reads it.
         int dirty = changed | 6;
-        Modifier content;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
-            RoundedCornerShape capsuleShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.chipCorner());
+        UiModifier content;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            CloseButtonShape capsuleShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.chipCorner());
             // The incoming modifier is never applied. Layout starts from EmptyModifier.INSTANCE,
             // and it is that instance, not the argument, that reaches the restart block. Callers
             // here pass null, so the null only reaches the block on the A0 path.
-            content = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
+            content = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
-            Modifier buttonRowPadding = PaddingModifiers.paddingHorizontalVertical(content,
+            UiModifier buttonRowPadding = PaddingModifiers.paddingHorizontalVertical(content,
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.itemSpacing());
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(
+            RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), BiasAlignments.top, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalValueMap localMap1 = composer.v();
+            UiModifier materialized1 = ModifierMaterializer.materialize(composer, buttonRowPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap1);
             ComposeNodeHelper.setHashAndApply(hashCode1, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized1);
-            composer.startReplaceGroup(1721084268);
+            composer.J0(1721084268);
             // The loop count is fixed, so two buttons are always drawn. The J0 call before the
             // loop and the D(false) after it enclose the whole loop, not each iteration.
             for (int index = 0; index < 2; index++) {
                 CardComposables2.renderCard(SizeModifiers.sizeOf(buttonSize, content),
                         DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner()), composer, 6, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
             // The divider sits between the button row and the section column, inset by
             // sectionSpacing only horizontally.
             LineComposables.line(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(content, 1.0f),
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 2), composer, 0, 0);
 
-            Modifier sectionPadding = PaddingModifiers.paddingSymmetric(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 2);
+            UiModifier sectionPadding = PaddingModifiers.paddingSymmetric(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 2);
             ArrangementStrategy sectionStrategy = Arrangements.defaultStrategy;
             SpacedArrangement sectionArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            Alignment.Horizontal start = BiasAlignments.start;
-            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, start, composer, 0);
-            OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sectionPadding);
+            AlignmentMode.Horizontal start = BiasAlignments.start;
+            ColumnPolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(sectionArrangement, start, composer, 0);
+            ModifierType typeCompositionLocalProvider2 = ComposerInternals.providerKey;
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalValueMap localMap2 = composer.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, sectionPadding);
             ModuleFactory5 factory2 = ComposeNodeKeys.factory;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory2);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory2);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy2 = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy2, sectionPolicy);
-            Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap2 = ComposeNodeKeys.localMap;
             ComposeNodeSetter.set(composer, setLocalMap2, localMap2);
             Integer valueOf2 = Integer.valueOf(hashCode2);
-            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash2 = ComposeNodeKeys.compositeKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash2, valueOf2);
             ModuleInitializer initializer2 = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer2);
-            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier2 = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composer, setModifier2, materialized2);
 
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(
+            ColumnPolicy textPolicy = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, content);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory2);
+            int hashCode3 = Long.hashCode(composer.U());
+            LocalValueMap localMap3 = composer.v();
+            UiModifier materialized3 = ModifierMaterializer.materialize(composer, content);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory2);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy2, textPolicy);
             ComposeNodeSetter.set(composer, setLocalMap2, localMap3);
             ComposeNodeHelper.setHashAndApply(hashCode3, composer, setKeyHash2, composer, initializer2);
             ComposeNodeSetter.set(composer, setModifier2, materialized3);
-            Modifier lineWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
+            UiModifier lineWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             float lineHeight = rowSpacing;
             CardComposables2.renderCard(SizeModifiers.height(lineWidth, lineHeight), capsuleShape, composer, 6, 0);
             // This second line is cardHeight (201) wide and rowSpacing (24) high, and sits under a
             // full-width line of the same height.
             CardComposables2.renderCard(SizeModifiers.sizeWh(content, ItemLayouts.cardHeight, lineHeight), capsuleShape, composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
             CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.titleSize, content), capsuleShape, composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
 
-            Modifier chipRowPadding = PaddingModifiers.paddingSymmetric(content, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(
+            UiModifier chipRowPadding = PaddingModifiers.paddingSymmetric(content, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
+            RowPolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), BiasAlignments.top, composer, 0);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, chipRowPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory2);
+            int hashCode4 = Long.hashCode(composer.U());
+            LocalValueMap localMap4 = composer.v();
+            UiModifier materialized4 = ModifierMaterializer.materialize(composer, chipRowPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory2);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy2, chipRowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap2, localMap4);
             ComposeNodeHelper.setHashAndApply(hashCode4, composer, setKeyHash2, composer, initializer2);
             ComposeNodeSetter.set(composer, setModifier2, materialized4);
-            composer.startReplaceGroup(556434466);
+            composer.J0(556434466);
             // This draws three avatarSize placeholders, and each pass reads the secondary
             // typography corner again.
             for (int index = 0; index < 3; index++) {
@@ -420,12 +406,12 @@ public abstract class ItemLayouts {
             // loops. The two true values are for the chip row and the outer column.
             GroupCloser.endGroups(composer, false, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             content = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(content, changed, 11));
+            scope.block = new ScreenEffectRunner(content, changed, 11);
         }
     }
 
@@ -433,17 +419,17 @@ public abstract class ItemLayouts {
      * This is a column on a rounded background holding one chip, a row of four fixed-width tags
      * and a full-width bar.
      */
-    public static final void TagList(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-258781573);
-        Applier applier = composer.getApplier();
+    public static final void TagList(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-258781573);
+        ListEditor applier = composer.a;
         int dirty = changed | 6;
-        Modifier content;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
+        UiModifier content;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
-            content = Modifier.Companion;
-            Modifier container = PaddingModifiers.paddingEach(
+            content = EmptyModifier.INSTANCE;
+            UiModifier container = PaddingModifiers.paddingEach(
                     BackgroundModifiers.background(
                             SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(content, horizontalPadding, 0.0f, 2), 1.0f),
                             LocalHolder.currentValue(composer).colors.background().color(),
@@ -451,43 +437,43 @@ public abstract class ItemLayouts {
                     0.0f, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f,
                     LocalHolder.currentValue(composer).spacing.blockSpacing(), 5);
             ColumnArrangement top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
-            Modifier chipPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.layout.MeasurePolicy chipPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, chipPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            UiModifier chipPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 0.0f, 14);
+            BoxPolicy chipPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalValueMap localMap1 = composer.v();
+            UiModifier materialized1 = ModifierMaterializer.materialize(composer, chipPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, chipPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap1);
@@ -495,150 +481,150 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized1);
             CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.chipSize, content),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.chipCorner()), composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
 
-            Modifier tagRowPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(),
+            UiModifier tagRowPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(),
                     LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 8);
-            androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = RowPolicies.rowMeasurePolicy(
+            RowPolicy tagRowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), BiasAlignments.top, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, tagRowPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalValueMap localMap2 = composer.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, tagRowPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, tagRowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap2);
             ComposeNodeHelper.setHashAndApply(hashCode2, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized2);
-            composer.startReplaceGroup(-1662166878);
+            composer.J0(-1662166878);
             for (int index = 0; index < 4; index++) {
                 // Each tag box has a required width of labelWidth (72). Four tags with three
                 // itemSpacing gaps need 4 × 72 + 3 × itemSpacing, which is 312 with a gap of 8,
                 // and a narrower row does not reduce this.
-                Modifier tagWidth = SizeModifiers.requiredWidth(content, ItemLayouts.labelWidth);
-                androidx.compose.ui.layout.MeasurePolicy tagPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
-                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, tagWidth);
+                UiModifier tagWidth = SizeModifiers.requiredWidth(content, ItemLayouts.labelWidth);
+                BoxPolicy tagPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                ModifierType typeCompositionLocalProvider2 = ComposerInternals.providerKey;
+                int hashCode3 = Long.hashCode(composer.U());
+                LocalValueMap localMap3 = composer.v();
+                UiModifier materialized3 = ModifierMaterializer.materialize(composer, tagWidth);
                 ModuleFactory5 factory2 = ComposeNodeKeys.factory;
                 // Unlike the single boxes elsewhere, this node is started and matched once per
                 // iteration inside the J0 group. As a result, the loop adds four box nodes to the
                 // row.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory2);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory2);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagPolicy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, tagPolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap3);
                 Integer valueOf3 = Integer.valueOf(hashCode3);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf3);
                 ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized3);
                 CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.thumbSize, content),
                         DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner()), composer, 6, 0);
-                composer.endNode();
+                composer.D(true);
             }
             // D(false) pairs with the J0 before the tag loop, and the following D(true) is for the
             // tag row.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
 
-            Modifier barPadding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(content, 1.0f), LocalHolder.currentValue(composer).spacing.blockSpacing(),
+            UiModifier barPadding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(content, 1.0f), LocalHolder.currentValue(composer).spacing.blockSpacing(),
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.blockSpacing(), 0.0f, 8);
-            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            OpaqueKey typeCompositionLocalProvider3 = ComposerInternals.providerKey;
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, barPadding);
+            BoxPolicy barPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            ModifierType typeCompositionLocalProvider3 = ComposerInternals.providerKey;
+            int hashCode4 = Long.hashCode(composer.U());
+            LocalValueMap localMap4 = composer.v();
+            UiModifier materialized4 = ModifierMaterializer.materialize(composer, barPadding);
             ModuleFactory5 factory3 = ComposeNodeKeys.factory;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory3);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory3);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, barPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap4);
             Integer valueOf4 = Integer.valueOf(hashCode4);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf4);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized4);
             // This is a full-width bar of height iconSize (44) with the primary typography corner.
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(content, 1.0f), ItemLayouts.iconSize),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).typography.primary().shape().corner()), composer, 6, 0);
             // The first D(true) is for the bar box and the second for the outer container column.
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             content = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(content, changed, 7));
+            scope.block = new ScreenEffectRunner(content, changed, 7);
         }
     }
 
     /**
      * This is a square, full-width banner followed by ActionRow.
      */
-    public static final void Header(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1455697144);
-        Applier applier = composer.getApplier();
+    public static final void Header(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1455697144);
+        ListEditor applier = composer.a;
         int dirty = changed | 6;
-        Modifier content;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
-            content = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
+        UiModifier content;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            content = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ColumnArrangement top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
-            Modifier banner = PaddingModifiers.paddingAll(
+            UiModifier banner = PaddingModifiers.paddingAll(
                     AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(content, 1.0f), false),
                     LocalHolder.currentValue(composer).spacing.contentPadding());
-            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, banner);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            BoxPolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalValueMap localMap1 = composer.v();
+            UiModifier materialized1 = ModifierMaterializer.materialize(composer, banner);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, bannerPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap1);
@@ -646,19 +632,19 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized1);
             CardComposables2.renderCard(SizeModifiers.fillMaxHeight(content, 1.0f),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.sheetCorner()), composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
             // ActionRow is emitted after the banner box is matched, so it becomes the column's
             // second child, below the banner. With changed = 0 its dirty value is 6, so the second
             // x0 argument is false.
             ActionRow(null, composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             content = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(content, changed, 6));
+            scope.block = new ScreenEffectRunner(content, changed, 6);
         }
     }
 
@@ -666,85 +652,85 @@ public abstract class ItemLayouts {
      * This lays out three rows of two ProfileCards, spaced by contentPadding both between rows and
      * between cards.
      */
-    public static final void ArticleList(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-158694200);
-        Applier applier = composer.getApplier();
+    public static final void ArticleList(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-158694200);
+        ListEditor applier = composer.a;
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
             // Because the parameter itself is reassigned, the restart block receives
             // EmptyModifier.INSTANCE whenever the body ran. It receives the original argument only
             // on the A0 path.
-            modifier = Modifier.Companion;
-            Modifier listPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f),
+            modifier = EmptyModifier.INSTANCE;
+            UiModifier listPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f),
                     LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement listArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
             // Rows are as tall as their 260-high cards. The list is therefore three card heights
             // plus two contentPadding gaps, for example 3 × 260 + 2 × 16 = 812.
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, listPadding);
+            ColumnPolicy listPolicy = BoxMeasurer.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, listPadding);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, listPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(152354245);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized);
+            composer.J0(152354245);
             // This builds three rows of two weighted ProfileCards, six cards in all. With equal
             // weight 1, each card gets half the row width minus one contentPadding gap. For
             // example, a 360-wide row with a 16 gap gives (360 − 16) / 2 = 172.
             for (int rowIndex = 0; rowIndex < 3; rowIndex++) {
-                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                UiModifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 ArrangementStrategy rowStrategy = Arrangements.defaultStrategy;
                 SpacedArrangement rowArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
-                OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
-                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rowWidth);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
+                ModifierType typeCompositionLocalProvider2 = ComposerInternals.providerKey;
+                int hashCode1 = Long.hashCode(composer.U());
+                LocalValueMap localMap1 = composer.v();
+                UiModifier materialized1 = ModifierMaterializer.materialize(composer, rowWidth);
                 ModuleFactory5 factory2 = ComposeNodeKeys.factory;
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory2);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(factory2);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap1);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap1);
                 Integer valueOf2 = Integer.valueOf(hashCode1);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf2);
                 ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
-                composer.startReplaceGroup(1095594124);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized1);
+                composer.J0(1095594124);
                 for (int cardIndex = 0; cardIndex < 2; cardIndex++) {
                     ProfileCard(new WeightModifier(1.0f, true), composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.D(false);
+                composer.D(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(modifier, changed, 9));
+            scope.block = new ScreenEffectRunner(modifier, changed, 9);
         }
     }
 
@@ -752,45 +738,45 @@ public abstract class ItemLayouts {
      * This is a root box holding a vertically scrolling column (Header, TagList, a banner and
      * ArticleList) and a bottom-aligned Footer drawn over that column.
      */
-    public static final void Screen(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1994946902);
-        Applier applier = composer.getApplier();
+    public static final void Screen(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1994946902);
+        ListEditor applier = composer.a;
         int dirty = changed | 6;
-        Modifier content;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
-            content = Modifier.Companion;
-            Modifier fullSize = SizeModifiers.fillMaxHeight(content, 1.0f);
-            Alignment topStart = BiasAlignments.topStart;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullSize);
+        UiModifier content;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            content = EmptyModifier.INSTANCE;
+            UiModifier fullSize = SizeModifiers.fillMaxHeight(content, 1.0f);
+            AlignmentMode topStart = BiasAlignments.topStart;
+            BoxPolicy rootPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fullSize);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
-            Modifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeight(content, 1.0f),
+            UiModifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeight(content, 1.0f),
                     ScrollModifiers.rememberScrollState(composer), 14);
             // This leaves room under the scrolled content for the Footer, which is drawn over the
             // column's bottom edge. The padding is getElevation plus topInset (76). The Footer is
@@ -799,18 +785,18 @@ public abstract class ItemLayouts {
             // without adjusting topInset lets the Footer cover the end of the list.
             float bottomPadding = ThemeFloatsKt.getElevation(composer) + topInset;
             ArrangementCompanion arrangementCompanion = DimensionUnit.Companion;
-            Modifier scrollContent = PaddingModifiers.paddingEach(scrolled, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            UiModifier scrollContent = PaddingModifiers.paddingEach(scrolled, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing()), BiasAlignments.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, scrollContent);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int hashCode1 = Long.hashCode(composer.U());
+            LocalValueMap localMap1 = composer.v();
+            UiModifier materialized1 = ModifierMaterializer.materialize(composer, scrollContent);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap1);
@@ -821,17 +807,17 @@ public abstract class ItemLayouts {
             Header(null, composer, 0);
             TagList(null, composer, 0);
 
-            Modifier bannerPadding = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(content, 1.0f),
+            UiModifier bannerPadding = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(content, 1.0f),
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.contentPadding());
-            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, bannerPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            BoxPolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
+            int hashCode2 = Long.hashCode(composer.U());
+            LocalValueMap localMap2 = composer.v();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, bannerPadding);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, bannerPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localMap2);
@@ -840,22 +826,22 @@ public abstract class ItemLayouts {
             // The banner placeholder is full width and padding (24) high, with the sheet corner.
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(content, 1.0f), padding),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.sheetCorner()), composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
             ArticleList(null, composer, 0);
             // This D(true) belongs to the scroll column. The Footer below therefore becomes the
             // root box's second child rather than a child of the column, and BoxScopes.align only
             // positions it in that place.
-            composer.endNode();
-            Alignment bottomCenter = BiasAlignments.bottomCenter;
+            composer.D(true);
+            AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
             Footer(BoxScopes.INSTANCE.align(content, bottomCenter), composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             content = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(content, changed, 5));
+            scope.block = new ScreenEffectRunner(content, changed, 5);
         }
     }
 
@@ -863,18 +849,18 @@ public abstract class ItemLayouts {
      * This is a full-width panel with rounded top corners and a single bar, padded at the bottom
      * by getElevation.
      */
-    public static final void Footer(Modifier modifier, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1292757989);
+    public static final void Footer(UiModifier modifier, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1292757989);
         // Footer tests the modifier because, unlike most functions here, it builds on the caller's
         // modifier. Screen passes it an align(bottomCenter) modifier.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
+        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
             // Only the top two corners use sheetCorner, and the bottom two are 0. The bottom
             // padding of getElevation comes from the same source as part of Screen's
             // bottomPadding.
-            Modifier container = PaddingModifiers.paddingAll(
+            UiModifier container = PaddingModifiers.paddingAll(
                     PaddingModifiers.paddingEach(
                             BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f),
                                     LocalHolder.currentValue(composer).colors.background().color(),
@@ -882,39 +868,39 @@ public abstract class ItemLayouts {
                                             LocalHolder.currentValue(composer).sizes.sheetCorner(), 0.0f, 0.0f, 12)),
                             0.0f, 0.0f, 0.0f, ThemeFloatsKt.getElevation(composer), 7),
                     LocalHolder.currentValue(composer).spacing.blockSpacing());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
-            if (composer.getApplier() == null) {
+            if (composer.a == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(factory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized);
             // The bar is full width and badgeWidth (52) high. It starts from
             // EmptyModifier.INSTANCE, not from the footer's modifier, so the alignment applies
             // only to the footer box.
-            CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), badgeWidth),
+            CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), badgeWidth),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).typography.tertiary().shape().corner()), composer, 6, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ScreenEffectRunner(modifier, changed, 8));
+            scope.block = new ScreenEffectRunner(modifier, changed, 8);
         }
     }
 }

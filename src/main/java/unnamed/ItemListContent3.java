@@ -3,25 +3,17 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one review row of a lazy list from (modifier, index, composer, changed flags). The row
  * shows the item at index in items, plus a divider unless it equals the last element of allItems.
  */
-public final class ItemListContent3 implements Function4 {
+public final class ItemListContent3 implements SuspendFunction4 {
     public final List items;
-    public final Function2 itemContent;
+    public final Lambda2 itemContent;
     public final List allItems;
 
-    public ItemListContent3(List list, Function2 itemContentState, List items) {
+    public ItemListContent3(List list, Lambda2 itemContentState, List items) {
         this.items = list;
         this.itemContent = itemContentState;
         this.allItems = items;
@@ -31,14 +23,14 @@ public final class ItemListContent3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue2;
         boolean changed;
-        Modifier items = (Modifier) obj;
+        Modifier2 items = (Modifier2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ChangeTracker composer = (ChangeTracker) obj3;
         int i = ((Number) obj4).intValue();
         // Only classify the first argument when the caller left bits 1-2 empty: 4 when p reports
         // it, 2 otherwise.
         if ((i & 6) == 0) {
-            if (((ComposerImpl) composer).changed(items)) {
+            if (((ComposerImpl) composer).p(items)) {
                 intValue2 = 4;
             } else {
                 intValue2 = 2;
@@ -64,62 +56,62 @@ public final class ItemListContent3 implements Function4 {
         if ((i & 147) != 146) {
             flag = false;
         }
-        if (((ComposerImpl) composer).shouldExecute(!flag, i & 1)) {
-            OpaqueKey localOverscrollFactory = ComposerInternals.providerKey;
+        if (((ComposerImpl) composer).x0(i & 1, !flag)) {
+            ModifierType localOverscrollFactory = ComposerInternals.providerKey;
             // index must be within items, or List.get throws IndexOutOfBoundsException. An element
             // of another type fails the cast with ClassCastException.
             Object item = this.items.get(index);
             ProductReviewPagingItem productReviewItem = (ProductReviewPagingItem) item;
-            ((ComposerImpl) composer).startReplaceGroup(-2067692709);
-            Modifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
+            ((ComposerImpl) composer).J0(-2067692709);
+            UiModifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
             SingletonVariant boxAlignment = AlignmentCompanion.defaultAlignment;
-            Function2 composableLambda = this.itemContent;
+            Lambda2 composableLambda = this.itemContent;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy productReviewItem2 = BoxMeasurer.create(boxAlignment, BiasAlignments.topBias, (ComposerImpl) composer, 0);
+            LayoutPolicy productReviewItem2 = BoxMeasurer.create(boxAlignment, BiasAlignments.topBias, (ComposerImpl) composer, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low 32
             // bits.
-            int items3 = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
-            CompositionLocalMap items4 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            Modifier items5 = ComposedModifiers.materialize((ComposerImpl) composer, items2);
+            int items3 = Long.hashCode(((ComposerImpl) composer).U());
+            LocalValueMap items4 = ((ComposerImpl) composer).v();
+            UiModifier items5 = ComposedModifiers.materialize((ComposerImpl) composer, items2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 allItems = ComposeNodeKeys.createNode;
             // When field a is null the row is never built; Assertions.fail runs, and throw null
             // raises NullPointerException if fail returns.
             if (((ComposerImpl) composer).a != null) {
-                ((ComposerImpl) composer).startReusableNode();
-                if (((ComposerImpl) composer).getInserting()) {
-                    ((ComposerImpl) composer).createNode(allItems);
+                ((ComposerImpl) composer).N0();
+                if (((ComposerImpl) composer).S) {
+                    ((ComposerImpl) composer).u(allItems);
                 } else {
-                    ((ComposerImpl) composer).useNode();
+                    ((ComposerImpl) composer).X0();
                 }
                 // The node receives the measure policy, local map, key hash and modifier computed
                 // above, in this order.
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), productReviewItem2);
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), items4);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setMeasurePolicy, productReviewItem2);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setLocalMap, items4);
                 Integer items7 = items3;
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), items7);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setKeyHash, items7);
                 SerializationHelpers.applyCallback((ComposerImpl) composer, ComposeNodeKeys.applyHook);
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetModifier(), items5);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setModifier, items5);
                 ReviewItemView.render(productReviewItem, composableLambda, null, (ComposerImpl) composer, 0);
                 // every item except the last one gets a divider below it
-                if (!productReviewItem.equals(CollectionsKt.last(this.allItems))) {
-                    ((ComposerImpl) composer).startReplaceGroup(292949539);
+                if (!productReviewItem.equals(CollectionUtils4.last(this.allItems))) {
+                    ((ComposerImpl) composer).J0(292949539);
                     // The test uses equals against the last element, not the position, so an
                     // earlier item equal to the last one also gets no divider.
-                    AppUtils5.showDivider(PaddingModifiers.padding(Modifier.Companion, LocalHolder.currentValue((ComposerImpl) composer).spacing.horizontal(), 0.0f, 2), LocalHolder.currentValue((ComposerImpl) composer).spacing.thickness(), LocalHolder.currentValue((ComposerImpl) composer).outlines.divider().color(), (ComposerImpl) composer, 0, 0);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    AppUtils5.showDivider(PaddingModifiers.padding(EmptyModifier.instance, LocalHolder.currentValue((ComposerImpl) composer).spacing.horizontal(), 0.0f, 2), LocalHolder.currentValue((ComposerImpl) composer).spacing.thickness(), LocalHolder.currentValue((ComposerImpl) composer).outlines.divider().color(), (ComposerImpl) composer, 0, 0);
+                    ((ComposerImpl) composer).D(false);
                 } else {
-                    ((ComposerImpl) composer).startReplaceGroup(293214775);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((ComposerImpl) composer).J0(293214775);
+                    ((ComposerImpl) composer).D(false);
                 }
-                ((ComposerImpl) composer).endNode();
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((ComposerImpl) composer).D(true);
+                ((ComposerImpl) composer).D(false);
             } else {
                 Assertions.fail();
                 throw null;
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).A0();
         }
         return UnitValue.INSTANCE;
     }

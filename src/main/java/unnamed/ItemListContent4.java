@@ -5,18 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Row content for the item list. The toggle is checked only when every component in the row at
  * index is in selectedIds.
  */
-public final class ItemListContent4 implements Function3 {
+public final class ItemListContent4 implements SuspendFunction3 {
     public final ArrayList items;
     public final int index;
     public final Set selectedIds;
@@ -41,8 +35,8 @@ public final class ItemListContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier arg1 = (Modifier) p1;
-        Composer arg2 = (Composer) p2;
+        Modifier2 arg1 = (Modifier2) p1;
+        ChangeTracker arg2 = (ChangeTracker) p2;
         int arg3 = (Integer) p3;
 
         arg1.getClass();
@@ -50,10 +44,10 @@ public final class ItemListContent4 implements Function3 {
         // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
         // while 17 or 0 gives true.
         boolean hasChanges = (arg3 & 0x11) != 16;
-        ComposerImpl composer = (ComposerImpl) arg2;
-        if (composer.shouldExecute(hasChanges, (arg3 & 1))) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Iterable iterable = (Iterable) CollectionsKt.elementAt(items, index);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+        if (composer.x0((arg3 & 1), hasChanges)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
+            Iterable iterable = (Iterable) CollectionUtils4.elementAt(items, index);
 
             // True when every component of the row is in the selected set
             boolean allSelected = true;
@@ -71,16 +65,16 @@ public final class ItemListContent4 implements Function3 {
                 }
             }
 
-            boolean changedCheck1 = composer.changedInstance(selectedIds);
+            boolean changedCheck1 = composer.e(selectedIds);
             ComponentDto compRef = component;
-            boolean changedCheck2 = composer.changed(compRef);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changedCheck2 = composer.p(compRef);
+            Object rememberedValue = composer.s0();
 
             // The non-short-circuit | makes both change checks run on every pass. The dispatcher
             // is rebuilt only when either input changed or nothing was remembered yet.
-            if (changedCheck1 | changedCheck2 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changedCheck1 | changedCheck2 || rememberedValue == ComposerEmpty.EMPTY) {
                  rememberedValue = new DispatchingFunction5(20, selectedIds, compRef);
-                 composer.updateRememberedValue(rememberedValue);
+                 composer.U0(rememberedValue);
             }
 
             ValueConsumer dispatcher = (ValueConsumer) rememberedValue;
@@ -90,7 +84,7 @@ public final class ItemListContent4 implements Function3 {
             ClubScreenKt.ToggleSection(allSelected, dispatcher, ComposableLambdas.composableLambda(1400423770, builder, composer), composer, 384);
         } else {
             // This branch is taken when x0 returns false, so the row body is not rebuilt.
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,21 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the catalog item at a given index of items as a category card inside a column.
  */
-public final class ItemListContent7 implements Function4 {
+public final class ItemListContent7 implements SuspendFunction4 {
     public final List items;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean selected;
     public final Function2 mapProvider;
     public final Map defaultMap;
@@ -24,7 +16,7 @@ public final class ItemListContent7 implements Function4 {
     public final ValueConsumer onItemSelect;
 
 
-    public ItemListContent7(List items, Modifier modifier, boolean selected,
+    public ItemListContent7(List items, CombinableContext modifier, boolean selected,
                             Function2 mapProvider, Map defaultMap, Function2 onItemClick,
                             ValueConsumer onItemSelect) {
         this.items = items;
@@ -41,14 +33,14 @@ public final class ItemListContent7 implements Function4 {
                                Object changedParam) {
         ColumnScope column = (ColumnScope)columnScope;
         int index = ((Number)indexParam).intValue();
-        Composer tracker = (Composer)changeTracker;
+        ChangeTracker tracker = (ChangeTracker)changeTracker;
         int changed = ((Number)changedParam).intValue();
         int updatedChanged = changed;
 
         // Bits 1 and 2 (mask 6) describe the column. If neither is set, records 4 when p reports a
         // change, otherwise 2.
         if ((changed & 6) == 0) {
-            boolean columnChanged = ((ComposerImpl)tracker).p((Object)column);
+            boolean columnChanged = ((androidx.compose.runtime.a)tracker).p((Object)column);
             updatedChanged = changed | (columnChanged ? 4 : 2);
         }
 
@@ -62,24 +54,24 @@ public final class ItemListContent7 implements Function4 {
         int maskedChanged = updatedChanged & 147;
         boolean skipCondition = maskedChanged == 146;
         int flag = updatedChanged & 1;
-        ComposerImpl composer = (ComposerImpl)tracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
         boolean hasChanges = !skipCondition;
 
-        if (composer.shouldExecute(hasChanges, flag)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(flag, hasChanges)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException if index is outside items.
             CatalogItem item = (CatalogItem)this.items.get(index);
-            composer.startReplaceGroup(-947384848);
+            composer.J0(-947384848);
 
             EmptyMarker48 emptyMarker = ArrangementCompanion.defaultArrangement;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             // The fixed 109 size comes before the caller's modifier, so the caller's modifier is
             // applied after it.
-            Modifier sizeModifier = SizeModifiers.size((Modifier)emptyModifier,
+            CombinableContext sizeModifier = SizeModifiers.size((CombinableContext)emptyModifier,
                     109.0F);
-            Modifier combinedModifier = this.modifier;
-            Modifier resultModifier = sizeModifier.then(combinedModifier);
-            Modifier finalModifier = AppUtils3.withImpressionTracking(resultModifier,
+            CombinableContext combinedModifier = this.modifier;
+            CombinableContext resultModifier = sizeModifier.then(combinedModifier);
+            CombinableContext finalModifier = AppUtils3.withImpressionTracking(resultModifier,
                     item.impressionAnalytic, index, this.selected);
 
             LocalHolder holder = LocalHolder.currentValue(composer);
@@ -92,18 +84,18 @@ public final class ItemListContent7 implements Function4 {
 
             String textFallback1;
             if (adMissing) {
-                composer.startReplaceGroup(-946764695);
+                composer.J0(-946764695);
                 textFallback1 = null;
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-946764694);
+                composer.J0(-946764694);
                 StatusInfo statusInfo = ThemeTokens10.statusInfo;
                 StateFlow statusFlow = (StateFlow)statusInfo.getValue();
                 int collectFlags = 0;
                 String statusText = SerializationHelpers.collectAsStringState(statusFlow,
                         composer, collectFlags);
                 textFallback1 = statusText;
-                composer.endReplaceGroup();
+                composer.D(false);
             }
 
             String itemName = item.name;
@@ -128,30 +120,30 @@ public final class ItemListContent7 implements Function4 {
             }
 
             Function2 onItemClick = this.onItemClick;
-            boolean clickKey = composer.changed(onItemClick);
-            clickKey |= composer.changedInstance((Object)item);
-            Object existingClickCallback = composer.rememberedValue();
+            boolean clickKey = composer.p(onItemClick);
+            clickKey |= composer.e((Object)item);
+            Object existingClickCallback = composer.s0();
 
-            Companion emptyCompanion = Composer.Companion.getEmpty();
+            Companion emptyCompanion = ComposerEmpty.EMPTY;
             // The stored click callback is rebuilt when either check reports true or the slot
             // holds EMPTY. Otherwise the stored one is reused.
             if (clickKey || existingClickCallback == emptyCompanion) {
                 TaskAction newClickCallback = new TaskAction(3, onItemClick, (Object)item);
-                composer.updateRememberedValue((Object)newClickCallback);
+                composer.U0((Object)newClickCallback);
                 existingClickCallback = (Object)newClickCallback;
             }
             ActionCallback4 clickCallback = (ActionCallback4)existingClickCallback;
 
             ValueConsumer onItemSelect = this.onItemSelect;
-            boolean selectKey = composer.changed(onItemSelect);
-            selectKey |= composer.changedInstance((Object)item);
-            Object existingSelectCallback = composer.rememberedValue();
+            boolean selectKey = composer.p(onItemSelect);
+            selectKey |= composer.e((Object)item);
+            Object existingSelectCallback = composer.s0();
 
             // The select callback uses the same rule, keyed on onItemSelect and item.
             if (selectKey || existingSelectCallback == emptyCompanion) {
                 SelectItemCallback newSelectCallback = new SelectItemCallback(onItemSelect, item,
                         0);
-                composer.updateRememberedValue((Object)newSelectCallback);
+                composer.U0((Object)newSelectCallback);
                 existingSelectCallback = (Object)newSelectCallback;
             }
 
@@ -161,9 +153,9 @@ public final class ItemListContent7 implements Function4 {
                     null, resultMap, false, false, null,
                     composer, 512, 0, 241088);
 
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,11 +5,6 @@ import java.util.List;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.serialization.KSerializer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders a ReferralStepsModel as promo links built from those params components that decode to
@@ -22,45 +17,45 @@ extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void content(Model serializableModel, ItemParams params, Composer composer, int changed) {
+    public final void content(SerializableModel serializableModel, ItemParams params, UiComposer composer, int changed) {
         renderItems((ReferralStepsModel) serializableModel, params, composer, changed);
     }
 
-    public final void renderItems(ReferralStepsModel model, ItemParams params, Composer composer, int changed) {
+    public final void renderItems(ReferralStepsModel model, ItemParams params, UiComposer composer, int changed) {
         List components = params.components;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-279952711);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-279952711);
         int flags;
         // Bits 1–2 carry the model's state (4 or 2) and bits 4–5 carry the params' state (32 or
         // 16). Each pair is filled only when the caller left it clear.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
+            flags = (composerImpl.e(model) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(params) ? 32 : 16;
+            flags |= composerImpl.p(params) ? 32 : 16;
         }
-        ScopeUpdateScope scope;
+        RestartScope scope;
         PromoLinkFn restart;
         // Rendering is skipped only when flags & 0x13 equals 18. For example, flags = 0x12 skips.
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composerImpl.x0(flags & 1, (flags & 0x13) != 18)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             // A null model draws nothing. It registers restart variant 0 and returns before the
             // final restart registration.
             if (model == null) {
-                ScopeUpdateScope nullModelScope = composerImpl.endRestartGroup();
+                RestartScope nullModelScope = composerImpl.L();
                 if (nullModelScope != null) {
-                    nullModelScope.updateScope(new PromoLinkFn(this, model, params, changed, 0));
+                    nullModelScope.block = new PromoLinkFn(this, model, params, changed, 0);
                     return;
                 }
                 return;
             }
-            boolean componentsChanged = composerImpl.changed(components);
-            Object cached = composerImpl.rememberedValue();
+            boolean componentsChanged = composerImpl.p(components);
+            Object cached = composerImpl.s0();
             // The decoded list is rebuilt only when components changed or nothing is cached yet.
             // The result, even when empty, is handed to U0.
-            if (componentsChanged || cached == Composer.Companion.getEmpty()) {
+            if (componentsChanged || cached == ComposerDefaults.EMPTY) {
                 Object specResult;
                 try {
                     int marker = Result2.marker;
@@ -91,7 +86,7 @@ extends BrandedHeaderViewModel {
                             int marker = Result2.marker;
                             Client json = JsonMapUtils.json;
                             JsonObject properties = componentDto.properties;
-                            decoded = (Model) json.decode((KSerializer) SerializersKt.serializer(json.serializersModule, ClassRefs.kotlinType(OptionalEntry.class)), properties);
+                            decoded = (SerializableModel) json.decode((ValueSerializer2) SerializersKt.serializer(json.serializersModule, ClassRefs.kotlinType(OptionalEntry.class)), properties);
                         } catch (Throwable e) {
                             int marker = Result2.marker;
                             decoded = new ResultFailure(e);
@@ -101,19 +96,19 @@ extends BrandedHeaderViewModel {
                         if (decoded instanceof ResultFailure) {
                             decoded = null;
                         }
-                        Model entry = (Model) decoded;
+                        SerializableModel entry = (SerializableModel) decoded;
                         if (entry != null) {
                             decodedModels.add(entry);
                         }
                     }
                 }
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.U0(cached);
             }
             List items = (List) cached;
             // With no decoded items, no padding or links are emitted, and restart variant 1 is
             // registered.
             if (items.isEmpty()) {
-                scope = composerImpl.endRestartGroup();
+                scope = composerImpl.L();
                 if (scope != null) {
                     restart = new PromoLinkFn(this, model, params, changed, 1);
                     scope.block = restart;
@@ -127,11 +122,11 @@ extends BrandedHeaderViewModel {
             // comes from the model's own spacing values.
             float top = ComposeNodeSetter.spacingToDp(model.topSpacing);
             float bottom = ComposeNodeSetter.spacingToDp(model.bottomSpacing);
-            PromoLinkComposables.promoLinks(PaddingModifiers.paddingEach(Modifier.Companion, start, top, end, bottom), items, composerImpl, 0);
+            PromoLinkComposables.promoLinks(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, start, top, end, bottom), items, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.L();
         if (scope == null) {
             return;
         }

@@ -10,9 +10,4 @@ public final class ItemListHolder implements ItemListProvider {
         items.getClass();
         this.items = items;
     }
-
-    @Override
-    public final List items() {
-        return this.items;
-    }
 }

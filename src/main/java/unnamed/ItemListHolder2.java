@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemListHolder2 {
    public static final Companion Companion = new Companion(null);

@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one product card for the item at the given index, with a click callback bound to that
  * index.
  */
-public final class ItemListLambda implements Function4 {
+public final class ItemListLambda implements SuspendFunction4 {
     public final List items;
     public final ActionTarget target;
 
@@ -26,28 +24,28 @@ public final class ItemListLambda implements Function4 {
             changed |= ((ComposerImpl) composer).p(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changed(index) ? 32 : 16;
+            changed |= composer.c(index) ? 32 : 16;
         }
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (impl.x0(changed & 1, (changed & 147) != 146)) {
             ComposerInternals composerInternals = ComposerDefaults.internals;
             // index must lie within items; get throws for any other value.
             CartItemValue item = (CartItemValue) this.items.get(index);
-            impl.startReplaceGroup(-830075555);
+            impl.J0(-830075555);
             ActionTarget target = this.target;
-            boolean targetChanged = impl.changedInstance(target);
+            boolean targetChanged = impl.e(target);
             // The click callback is rebuilt when target changed or when index changed, comparing
             // index here if the caller left it unmarked.
-            boolean invalid = ((((changed & 112) ^ 48) > 32 && impl.changed(index)) || (changed & 48) == 32) | targetChanged;
-            Object onClick = impl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            boolean invalid = ((((changed & 112) ^ 48) > 32 && impl.c(index)) || (changed & 48) == 32) | targetChanged;
+            Object onClick = impl.s0();
+            if (invalid || onClick == ComposerEmpty.value) {
                 onClick = new SelectableCardLambda(target, index, 1);
-                impl.updateRememberedValue(onClick);
+                impl.U0(onClick);
             }
             ProductCardView.render(item, (ActionCallback) onClick, null, impl, 0);
-            impl.endReplaceGroup();
+            impl.D(false);
         } else {
-            impl.skipToGroupEnd();
+            impl.A0();
         }
         return UnitValue.INSTANCE;
     }

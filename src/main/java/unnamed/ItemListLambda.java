@@ -2,12 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class ItemListLambda implements Function4 {
+public final class ItemListLambda implements SuspendFunction4 {
     public final List items;
     public final ViewCallback2 handler;
 
@@ -18,9 +14,9 @@ public final class ItemListLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier lazyItemScope = (Modifier) obj;
+        Modifier2 lazyItemScope = (Modifier2) obj;
         int i3 = ((Number) obj2).intValue();
-        Composer composer1 = (Composer) obj3;
+        ChangeTracker composer1 = (ChangeTracker) obj3;
         int changed = ((Number) obj4).intValue();
         int i4;
         // If mask 6 carries nothing, 4 or 2 is merged in from p(lazyItemScope). Mask 48 gets 32 or
@@ -37,16 +33,16 @@ public final class ItemListLambda implements Function4 {
         boolean shouldCompose = (i4 & 147) != 146;
         int forceFlag = i4 & 1;
         ComposerImpl composer = (ComposerImpl) composer1;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            OpaqueKey composerkt = ComposerInternals.providerKey;
+        if (composer.x0(forceFlag, shouldCompose)) {
+            ColorToken composerkt = ComposerInternals.providerKey;
             // i3 must index into items, or get throws.
             DeliveryResult deliveryResult = (DeliveryResult) this.items.get(i3);
-            composer.startReplaceGroup(-831640519);
+            composer.J0(-831640519);
             // The type name is derived from the same result that is shown.
             DeliveryTypeSheet.Content(deliveryResult, FeedComposables.toTypeName(deliveryResult), this.handler, null, composer, 8);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

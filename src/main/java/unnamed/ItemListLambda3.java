@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One class backs three list bodies, chosen by lambdaId. Items must hold OptionItem for 0, String
  * for 1 and KeyDebugAction for any other id, or the loop cast fails.
  */
-public final class ItemListLambda3 implements Function3 {
+public final class ItemListLambda3 implements SuspendFunction3 {
    public final int lambdaId;
    public final List items;
    public final ValueConsumer onSelect;
@@ -35,26 +31,26 @@ public final class ItemListLambda3 implements Function3 {
             // and 0 give true.
             boolean mayRecompose = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            if (composer.shouldExecute(mayRecompose, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+            if (composer.x0(forceFlag, mayRecompose)) {
                ModifierType.Companion.getClass();
                for (OptionItem option : (List<OptionItem>) items) {
                   boolean selected = option.selected;
                   String label = option.label;
                   // The non-short-circuit | runs both composer calls on every pass, so the second
                   // is not skipped when the first reports a change.
-                  boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(option);
-                  Object callback = composer.rememberedValue();
+                  boolean inputsChanged = composer.p(onSelect) | composer.e(option);
+                  Object callback = composer.s0();
                   // Reuse the remembered callback unless its inputs changed
                   if (inputsChanged || callback == empty) {
                      callback = new ClickHandlerLambda(7, onSelect, option);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
 
                   UiHelpersKt.showTitleText(null, label, null, null, null, false, false, false, selected, null, null, null, false, null, (ValueConsumer) callback, composer, 0, 0, 130043);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
@@ -62,23 +58,23 @@ public final class ItemListLambda3 implements Function3 {
             int changed = (Integer) changedArg;
             boolean mayRecompose = (changed & 0x11) != 16;
             int forceFlag = 1 & changed;
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            if (composer.shouldExecute(mayRecompose, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+            if (composer.x0(forceFlag, mayRecompose)) {
                ModifierType.Companion.getClass();
                // Each string is both the shown text and the value passed to the callback adapter.
                for (String text : (List<String>) items) {
                   String chipTag = UiTags.chipTag;
-                  boolean inputsChanged = composer.changed(onSelect) | composer.changed(text);
-                  Object callback = composer.rememberedValue();
+                  boolean inputsChanged = composer.p(onSelect) | composer.p(text);
+                  Object callback = composer.s0();
                   if (inputsChanged || callback == empty) {
                      callback = new ResultCallbackAdapter(onSelect, text, 0);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
 
                   UiHelpersKt.showTitleText(null, text, null, null, null, false, false, false, false, null, chipTag, null, false, null, (ValueConsumer) callback, composer, 0, 0, 122875);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }
@@ -86,33 +82,33 @@ public final class ItemListLambda3 implements Function3 {
             int changed = (Integer) changedArg;
             boolean mayRecompose = (changed & 0x11) != 16;
             int forceFlag = 1 & changed;
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            if (composer.shouldExecute(mayRecompose, forceFlag)) {
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+            if (composer.x0(forceFlag, mayRecompose)) {
                ModifierType.Companion.getClass();
                for (KeyDebugAction action : (List<KeyDebugAction>) items) {
                   QrKeyPairActionPresentation presentation = KeyRotationScenarios.describe(action);
                   String label = presentation.label;
                   // The action enters the change check only through its ordinal, next to onSelect.
-                  boolean inputsChanged = composer.changed(onSelect) | composer.changed(action.ordinal());
-                  Object callback = composer.rememberedValue();
+                  boolean inputsChanged = composer.p(onSelect) | composer.c(action.ordinal());
+                  Object callback = composer.s0();
                   if (inputsChanged || callback == empty) {
                      callback = new ActionClickLambda(16, onSelect, action);
-                     composer.updateRememberedValue(callback);
+                     composer.U0(callback);
                   }
 
                   // Each action draws two entries: its label, followed by the padded expectation
                   // text.
                   KeyPairScreens.KeyLabel((ActionCallback4) callback, label, composer, 0);
                   EmptyMarker48Companion markerCompanion = EmptyMarker48.Companion;
-                  ModifierChain modifier = PaddingModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 8.0F, 6);
+                  ModifierChain modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 8.0F, 6);
                   // An expectation "done" is shown as "→ done".
                   String text = "→ ".concat(presentation.expectation);
                   FontType textStyle = AppTheme.current(composer).typography.body.small;
-                  Color.Companion.getClass();
+                  ColorValue2.Companion.getClass();
                   ButtonComponents.TextButton(text, modifier, ColorValue2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 131064);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.A0();
             }
             return unit;
          }

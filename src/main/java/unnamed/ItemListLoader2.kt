@@ -11,12 +11,12 @@ public class ItemListLoader2(
         // errors propagate.
         val mappedRecipes = recipes.map { recipe ->
             RecipeModel2(
-                recipe.activeCookingTime,
-                recipe.difficultyLevel,
-                recipe.imageLink,
-                recipe.mainTitle,
-                recipe.totalCookingTime,
-                recipe.url,
+                activeCookingTime = recipe.activeCookingTime,
+                difficultyLevel = recipe.difficultyLevel,
+                imageUrl = recipe.imageLink,
+                mainTitle = recipe.mainTitle,
+                totalCookingTime = recipe.totalCookingTime,
+                url = recipe.url,
             )
         }
         return mappedRecipes

@@ -25,8 +25,8 @@ internal suspend fun BrowserViewModel2.loadItems() {
         val monthItem = month.firstOrNull() ?: return@runCatching null
 
         BrowserViewModel2.DonationStatistics(
-            monthItem,
-            clubItem
+            monthDonations = monthItem,
+            allDonations = clubItem
         )
     }.getOrNull()
 

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 // Composes the combo shelf with the captured arguments.
-public final class ItemLoaderFunction implements Function2 {
+public final class ItemLoaderFunction implements prh {
 
     public final int switchId;
     public final ComboShelfState state;
@@ -13,7 +9,7 @@ public final class ItemLoaderFunction implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImageSize shelfSize;
-    public final Modifier combinableContext;
+    public final CombinableContext combinableContext;
 
     public ItemLoaderFunction(
             ComboShelfState state,
@@ -21,7 +17,7 @@ public final class ItemLoaderFunction implements Function2 {
             String title,
             String subtitle,
             ImageSize shelfSize,
-            Modifier combinableContext,
+            CombinableContext combinableContext,
             int i,
             int i2) {
         // Only i2 is stored; i is not kept.
@@ -39,14 +35,14 @@ public final class ItemLoaderFunction implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0:
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int m = IntBoxing.box(24585);
                 ComboShelfSection.ComboShelf(
                         this.state, this.callback, this.title, this.subtitle, this.shelfSize, this.combinableContext, composer, m);
                 return unitValue;
             default:
-                Composer composer2 = (Composer) obj;
+                ChangeTracker composer2 = (ChangeTracker) obj;
                 ((Integer) obj2).getClass();
                 int m2 = IntBoxing.box(24585);
                 ComboShelfSection.ComboShelf(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLookup {
     /**
@@ -16,7 +15,7 @@ public final class ItemLookup {
         } else if (state instanceof OffersLoaded) {
             OffersLoaded list = (OffersLoaded) state;
             for (Object element : list.offers) {
-                if (Intrinsics.areEqual(((OfferModel.OfferCardModel) element).offerId, id)) {
+                if (ObjectsUtil.areEqual(((OfferModel.OfferCardModel) element).offerId, id)) {
                     return (OfferModel.OfferCardModel) element;
                 }
             }
@@ -52,7 +51,7 @@ public final class ItemLookup {
         } else if (state instanceof OffersLoaded) {
             int index = 0;
             for (OfferModel.OfferCardModel element : (List<OfferModel.OfferCardModel>) ((OffersLoaded) state).offers) {
-                if (Intrinsics.areEqual(element.offerId, id)) {
+                if (ObjectsUtil.areEqual(element.offerId, id)) {
                     return index;
                 }
                 index++;

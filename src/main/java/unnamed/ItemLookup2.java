@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 // Item lookups on an ItemSource; only the Loaded state has items.
 public final class ItemLookup2 {
@@ -18,7 +16,7 @@ public final class ItemLookup2 {
             for (CartItemRequest.OfferCardModel item : (List<CartItemRequest.OfferCardModel>) ((Loaded) state).items()) {
                 // The first item whose offerId equals id is returned; later duplicates are never
                 // reached.
-                if (Intrinsics.areEqual(item.offerId, id)) {
+                if (ObjectsUtil.areEqual(item.offerId, id)) {
                     return item;
                 }
             }
@@ -36,7 +34,7 @@ public final class ItemLookup2 {
         }
         if (state instanceof Loaded) {
             // The index is passed to getOrNull without a range check here.
-            return (CartItemRequest.OfferCardModel) CollectionsKt.getOrNull(((Loaded) state).items(), index);
+            return (CartItemRequest.OfferCardModel) CollectionUtils4.getOrNull(index, ((Loaded) state).items());
         }
         tna0.a();
         return null;
@@ -52,7 +50,7 @@ public final class ItemLookup2 {
             // The counter advances for every item, so it equals the item's list position.
             int i = 0;
             for (CartItemRequest.OfferCardModel item : (List<CartItemRequest.OfferCardModel>) ((Loaded) state).items()) {
-                if (Intrinsics.areEqual(item.offerId, id)) {
+                if (ObjectsUtil.areEqual(item.offerId, id)) {
                     return i;
                 }
                 i++;

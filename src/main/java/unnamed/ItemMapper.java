@@ -3,15 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public abstract class ItemMapper {
-
-    /** Compose's RectangleShape, the shape callers hand to background when they give none. */
-    public static final androidx.compose.ui.graphics.Shape mainHandler = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    /** The same shape under the name other callers read. */
-    public static final androidx.compose.ui.graphics.Shape defaultShape = mainHandler;
 
     /**
      * Three result kinds map to holders. Any other subtype ends in throwNoWhenBranch, so the
@@ -40,7 +33,7 @@ public abstract class ItemMapper {
     public static final ArrayList mergeItems(List<? extends ProductHolder> items, List<? extends ProductCardUiModel> updatedProducts) {
         items.getClass();
         updatedProducts.getClass();
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updatedProducts, 10));
+        int capacity = HashCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(updatedProducts, 10));
         // The map capacity is never below 16.
         int capacity2 = capacity < 16 ? 16 : capacity;
         LinkedHashMap updatedById = new LinkedHashMap<>(capacity2);
@@ -48,7 +41,7 @@ public abstract class ItemMapper {
             // When two updated products share an id, the later one wins.
             updatedById.put(element.productId, element);
         }
-        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
         // Size and order of items are kept. Only ProductWrapper2 entries whose id appears in
         // updatedProducts are replaced; all other entries pass through as they are.
         for (ProductHolder item : items) {

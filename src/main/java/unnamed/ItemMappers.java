@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Converts stored category rows into a CategorySnapshot. fromPrimaryItems and fromSecondaryItems
@@ -21,23 +20,23 @@ public abstract class ItemMappers {
         list.getClass();
         // Month, the three titles and the packet info all come from the element vz9.S returns,
         // looked up again for each field; when it returns null they all stay null.
-        SelectedCategoriesWithRelations selectedCategoriesWithRelations = (SelectedCategoriesWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesWithRelations selectedCategoriesWithRelations = (SelectedCategoriesWithRelations) vz9.S(list);
         if (selectedCategoriesWithRelations != null) {
             str = selectedCategoriesWithRelations.selectedCategory.month;
         } else {
             str = null;
         }
-        SelectedCategoriesWithRelations selectedCategoriesWithRelations2 = (SelectedCategoriesWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesWithRelations selectedCategoriesWithRelations2 = (SelectedCategoriesWithRelations) vz9.S(list);
         if (selectedCategoriesWithRelations2 != null) {
             str2 = selectedCategoriesWithRelations2.selectedCategory.title;
         } else {
             str2 = null;
         }
-        SelectedCategoriesWithRelations selectedCategoriesWithRelations3 = (SelectedCategoriesWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesWithRelations selectedCategoriesWithRelations3 = (SelectedCategoriesWithRelations) vz9.S(list);
         String str3 = selectedCategoriesWithRelations3 != null ? selectedCategoriesWithRelations3.selectedCategory.selectedTitle : null;
-        SelectedCategoriesWithRelations selectedCategoriesWithRelations4 = (SelectedCategoriesWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesWithRelations selectedCategoriesWithRelations4 = (SelectedCategoriesWithRelations) vz9.S(list);
         String str4 = selectedCategoriesWithRelations4 != null ? selectedCategoriesWithRelations4.selectedCategory.nextMonthTitle : null;
-        SelectedCategoriesWithRelations selectedCategoriesWithRelations5 = (SelectedCategoriesWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesWithRelations selectedCategoriesWithRelations5 = (SelectedCategoriesWithRelations) vz9.S(list);
         // Packet info stays null when that element or its packetInfo is null; otherwise only
         // activated and amount are carried over.
         TargetPacketInfo targetPacketInfo = (selectedCategoriesWithRelations5 == null || (packetInfo = selectedCategoriesWithRelations5.selectedCategory.packetInfo) == null) ? null : new TargetPacketInfo(packetInfo.activated, packetInfo.amount);
@@ -86,23 +85,23 @@ public abstract class ItemMappers {
         String str2;
         PacketInfo packetInfo;
         list.getClass();
-        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations = (SelectedCategoriesNextWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations = (SelectedCategoriesNextWithRelations) vz9.S(list);
         if (selectedCategoriesNextWithRelations != null) {
             str = selectedCategoriesNextWithRelations.selectedCategory.month;
         } else {
             str = null;
         }
-        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations2 = (SelectedCategoriesNextWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations2 = (SelectedCategoriesNextWithRelations) vz9.S(list);
         if (selectedCategoriesNextWithRelations2 != null) {
             str2 = selectedCategoriesNextWithRelations2.selectedCategory.title;
         } else {
             str2 = null;
         }
-        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations3 = (SelectedCategoriesNextWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations3 = (SelectedCategoriesNextWithRelations) vz9.S(list);
         String str3 = selectedCategoriesNextWithRelations3 != null ? selectedCategoriesNextWithRelations3.selectedCategory.selectedTitle : null;
-        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations4 = (SelectedCategoriesNextWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations4 = (SelectedCategoriesNextWithRelations) vz9.S(list);
         String str4 = selectedCategoriesNextWithRelations4 != null ? selectedCategoriesNextWithRelations4.selectedCategory.nextMonthTitle : null;
-        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations5 = (SelectedCategoriesNextWithRelations) CollectionsKt.firstOrNull(list);
+        SelectedCategoriesNextWithRelations selectedCategoriesNextWithRelations5 = (SelectedCategoriesNextWithRelations) vz9.S(list);
         TargetPacketInfo targetPacketInfo = (selectedCategoriesNextWithRelations5 == null || (packetInfo = selectedCategoriesNextWithRelations5.selectedCategory.packetInfo) == null) ? null : new TargetPacketInfo(packetInfo.activated, packetInfo.amount);
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(mz9.q(iterable, 10));

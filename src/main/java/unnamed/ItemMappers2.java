@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,12 +15,12 @@ public final class ItemMappers2 {
 
         for (Object item : intervalIterable) {
             DeliveryOption2.Interval interval = (DeliveryOption2.Interval) item;
-            Pair duration;
+            v2u duration;
             duration = PairUtils.toPair(interval);
             String startTime = (String) duration.a;
             String endTime = (String) duration.b;
             boolean isSelected = deliveryType instanceof DeliveryType5.SelectedInterval &&
-                    Intrinsics.areEqual(((DeliveryType5.SelectedInterval) deliveryType).getIntervalUuid(), interval.getUuid());
+                    a5l.j(((DeliveryType5.SelectedInterval) deliveryType).getIntervalUuid(), interval.getUuid());
             boolean isActive = interval.isActive();
             String uuid = interval.getUuid();
             // This null check runs after the selection test, so a missing uuid is compared as
@@ -55,7 +53,7 @@ public final class ItemMappers2 {
         for (Object item : options) {
             CartItem thresh = (CartItem) item;
             // A threshold with price "0" means free delivery
-            boolean isFree = Intrinsics.areEqual(thresh.getPrice(), "0");
+            boolean isFree = a5l.j(thresh.getPrice(), "0");
 
             destination.add(new SelectIntervalsThresholdUiModel(
                     thresh.getTitle(),

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.TcAppState as CompactState
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 // Collects the source flow through a wrapper around the downstream collector.
-class PlacementItemFlow(
+class ItemMappingFlow(
     private val source: ValueFlow<List<PlacementBlock>>,
 ) : ValueFlow<PlacementItem> {
 

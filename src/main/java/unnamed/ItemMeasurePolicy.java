@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemMeasurePolicy implements aze {
 
@@ -92,7 +89,7 @@ public final class ItemMeasurePolicy implements aze {
     public static final class Cell extends chm {
         public final int index;
 
-        public Cell(Object obj, o2f easing, int i, int mask, DefaultConstructorMarker marker) {
+        public Cell(Object obj, o2f easing, int i, int mask, snc marker) {
             // Bit 2 of `mask` selects easing `s2f.d` and bit 4 selects index 0, whatever was
             // passed.
             this(obj, (mask & 2) != 0 ? s2f.d : easing, (mask & 4) != 0 ? 0 : i, null);
@@ -109,7 +106,7 @@ public final class ItemMeasurePolicy implements aze {
             Cell cell = (Cell) obj;
             // Equality covers value, easing and index. `hashCode` mixes the same three and must
             // stay consistent with this.
-            return Intrinsics.areEqual(cell.a, this.a) && Intrinsics.areEqual(cell.b, this.b) && cell.index == this.index;
+            return a5l.j(cell.a, this.a) && a5l.j(cell.b, this.b) && cell.index == this.index;
         }
 
         @Override
@@ -117,11 +114,11 @@ public final class ItemMeasurePolicy implements aze {
             Object obj = this.a;
             int valueHash = (obj != null ? obj.hashCode() : 0) * 31;
             k72 mode = l72.a;
-            int combined = HashHelpers.hashInt(this.index, valueHash, 31);
+            int combined = HashMath.mix(this.index, valueHash, 31);
             return this.b.hashCode() + combined;
         }
 
-        public Cell(Object obj, o2f easing, int i, DefaultConstructorMarker marker) {
+        public Cell(Object obj, o2f easing, int i, snc marker) {
             super(obj, easing, null);
             this.index = i;
         }

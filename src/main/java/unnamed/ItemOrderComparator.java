@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments must be LayoutNode2, or the cast throws ClassCastException.
@@ -17,9 +16,9 @@ public final class ItemOrderComparator implements Comparator {
         LayoutNode2 second = (LayoutNode2) b;
         // Passing second before first gives descending order. Equal order with equal hash codes
         // returns 0.
-        int primary = Intrinsics.compare(second.order, first.order);
+        int primary = ObjectsUtil.compare(second.order, first.order);
         if (primary == 0) {
-            return Intrinsics.compare(first.hashCode(), second.hashCode());
+            return ObjectsUtil.compare(first.hashCode(), second.hashCode());
         }
         return primary;
     }

@@ -2,16 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Pager item body that draws the footer item at the given index and skips when neither parameter
  * changed.
  */
-public final class ItemPagerContent implements Function4 {
+public final class ItemPagerContent implements SuspendFunction4 {
 
     public final List<FooterState> items;
 
@@ -27,9 +23,9 @@ public final class ItemPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier modifier2 = (Modifier) obj;
+        Modifier2 modifier2 = (Modifier2) obj;
         int index = ((Number) obj2).intValue();
-        Composer changeTracker = (Composer) obj3;
+        ChangeTracker changeTracker = (ChangeTracker) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 6 hold the modifier's change state; if neither bit is set the composer is asked,
@@ -41,7 +37,7 @@ public final class ItemPagerContent implements Function4 {
         }
         // The index uses bits 48 the same way, recording 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= changeTracker.changed(index) ? 32 : 16;
+            dirty |= changeTracker.changedInt(index) ? 32 : 16;
         }
         // 147 masks both parameter slots, bit 128 and bit 1; a result of 146 (128 + 16 + 2) means
         // nothing changed, so the body can be skipped.
@@ -49,7 +45,7 @@ public final class ItemPagerContent implements Function4 {
         int flags = dirty & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(flags, parametersChanged)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException if the index is past the end of items.
             FooterState footerState = this.items.get(index);
             // The group key must stay the same between compositions so the composer can match the
@@ -58,7 +54,7 @@ public final class ItemPagerContent implements Function4 {
             // Every item except the last one gets a divider
             boolean showDivider = !(index == CollectionUtils.lastIndex(this.selectedIndices));
             ComposeTextHelpers2.drawComponent(null, footerState, this.onSelect, showDivider, composer, 0);
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three timeouts from params onto the given TimeoutSettings. A null argument throws at
  * getClass.
@@ -15,7 +13,7 @@ public final class ItemParamsApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        TimeoutSettings config = (TimeoutSettings) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.params;
         config.setConnectTimeout(timeouts.connectMillis);

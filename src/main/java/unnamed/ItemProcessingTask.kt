@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-
 class ItemProcessingTask(
     private val processor: ItemProcessor,
 ) {

@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Keeps quantity overrides keyed by PLU plus markdown flag and applies them on top of an order's
  * basket.
  */
 public final class ItemQuantityStore {
-    public final MutableStateFlow filtersFlow;
+    public final r050 filtersFlow;
     public final DelegatingFlow8 filtersState;
 
     public ItemQuantityStore() {
-        MutableStateFlow flow = LoadStates3.wrap(MapsKt.emptyMap());
+        r050 flow = LoadStates3.wrap(EmptyMap2.INSTANCE);
         this.filtersFlow = flow;
         this.filtersState = MediaUtils.asReadOnly(flow);
     }
@@ -63,7 +58,7 @@ public final class ItemQuantityStore {
                 if (localItem == null) {
                     if (remoteItem2 == null) {
                         // Item known only from the override: add a new entry for it
-                        items = CollectionsKt.plus((Collection) items,
+                        items = CollectionUtils4.plus((Collection) items,
                                 OrderItem2.copy$default(((OrderItem2.Factory) null).createDefault(OrderItem2.FACTORY, key.plu, qty, null, 4), 0L, 0L, null, null, null,
                                 null, null, null, null, null, 0.0, null, null, null, null, null, null, 0.0, null, null,
                                 0.0, null, null, null, null, null, key.isMarkdown, null, false, null, null, null, -1, 524031));
@@ -83,10 +78,10 @@ public final class ItemQuantityStore {
                 // A remote-only item is appended first and then rewritten by the loop below like
                 // any other match.
                 if (localItem == null) {
-                    items = CollectionsKt.plus((Collection) items, matchedRemote);
+                    items = CollectionUtils4.plus((Collection) items, matchedRemote);
                 }
                 Iterable source = (Iterable) items;
-                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
+                list = new ArrayList<>(CollectionUtils2.sizeOrDefault(source, 10));
                 for (OrderItem2 item : (Iterable<OrderItem2>) source) {
                     if (OrderItemMatcher.matches(item, key)) {
                         // String.valueOf(double) turns 3 into "3.0".
@@ -134,7 +129,7 @@ public final class ItemQuantityStore {
      * With an empty map, applyOverrides keeps the base items as they are.
      */
     public final void reset() {
-        this.filtersFlow.setValue(MapsKt.emptyMap());
+        this.filtersFlow.m(null, EmptyMap2.INSTANCE);
     }
 
     public final void updateItem(ProductItem item, List basket) {
@@ -173,7 +168,7 @@ public final class ItemQuantityStore {
             }
 
             // Drop the override once the stored value matches the requested one
-            MutableStateFlow flow;
+            r050 flow;
             Object current;
             Map update;
             // Each pass re-reads the map and builds update from that same read.
@@ -181,10 +176,10 @@ public final class ItemQuantityStore {
                 flow = this.filtersFlow;
                 current = flow.getValue();
                 update = (Map) current;
-                if (Intrinsics.areEqual((Double) update.get(key), value)) {
-                    update = MapsKt.minus(update, key);
+                if (ObjectsUtil.doublesEqual((Double) update.get(key), value)) {
+                    update = MapUtils.minus(update, key);
                 }
-            } while (!flow.compareAndSet(current, update));
+            } while (!flow.k(current, update));
         }
     }
 
@@ -197,7 +192,7 @@ public final class ItemQuantityStore {
      * separate. A weight of 0.0 later removes the item.
      */
     public final void setWeight(long plu, double weight, boolean isMarkdown) {
-        MutableStateFlow flow;
+        r050 flow;
         Object current;
         Map map;
         OrderItemKey key;
@@ -208,6 +203,6 @@ public final class ItemQuantityStore {
             map = (Map) current;
             key = new OrderItemKey(plu, isMarkdown);
             boxedWeight = weight;
-        } while (!flow.compareAndSet(current, MapsKt.plus(map, new Pair(key, boxedWeight))));
+        } while (!flow.k(current, MapUtils.plus(map, new ValuePair(key, boxedWeight))));
     }
 }

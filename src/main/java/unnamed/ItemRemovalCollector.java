@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ItemRemovalCollector implements FlowCollector {
+public final class ItemRemovalCollector implements FlowCollector4 {
     public final SettingsStore store;
     public final String key;
     public final PurchaseHistoryViewModel target;
@@ -28,7 +26,7 @@ public final class ItemRemovalCollector implements FlowCollector {
         String key = this.key;
         key.getClass();
 
-        MutableStateFlow flow = store.stateFlow;
+        r050 flow = store.stateFlow;
         FoodFilterSettings pendingSettings = null;
 
         SettingsStore.PendingRequest currentState = (SettingsStore.PendingRequest) flow.getValue();
@@ -36,7 +34,7 @@ public final class ItemRemovalCollector implements FlowCollector {
             // Only a request for this key is consumed: the store is reset to null and its settings
             // applied. A matching request with null settings is cleared without applying anything.
             if (currentState.targetId.equals(key)) {
-                flow.setValue(null);
+                flow.l(null);
 
                 pendingSettings = currentState.settings;
             }

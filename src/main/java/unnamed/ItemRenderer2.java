@@ -1,54 +1,48 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Reflection;
-
 public final class ItemRenderer2 extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 callbacks;
 
     public ItemRenderer2(DeepLinkHandler2 callbacks) {
-        super(Reflection.getOrCreateKotlinClass(XsBannerModelV2.class), null, 2, null);
         callbacks.getClass();
+        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(XsBannerModelV2.class), null, 2, null);
         this.callbacks = callbacks;
     }
 
     @Override
-    public void render(Model model, ItemParams itemParams, Composer changeTracker, int i2) {
+    public void render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int i2) {
         // Throws ClassCastException for any model that is not an XsBannerModelV2.
         renderItem((XsBannerModelV2) model, itemParams, changeTracker, i2);
     }
 
-    public final void renderItem(XsBannerModelV2 xsBannerModelV2, ItemParams itemParams, Composer changeTracker, int i2) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-450704267);
+    public final void renderItem(XsBannerModelV2 xsBannerModelV2, ItemParams itemParams, ChangeTracker changeTracker, int i2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-450704267);
         int flags;
         // Each parameter owns three flag bits: mask 14 for the model, 112 for itemParams, 896 for
         // this; nonzero bits supplied by the caller are kept.
         if ((i2 & 6) == 0) {
-            flags = (composer.changedInstance(xsBannerModelV2) ? 4 : 2) | i2;
+            flags = (composer.e(xsBannerModelV2) ? 4 : 2) | i2;
         } else {
             flags = i2;
         }
         if ((i2 & 48) == 0) {
-            flags |= composer.changed(itemParams) ? 32 : 16;
+            flags |= composer.p(itemParams) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            flags |= ((i2 & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
+            flags |= ((i2 & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
         }
         boolean changed = false;
         // The second argument is false only when flags & 147 equals 146.
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.x0(flags & 1, (flags & 147) != 146)) {
             LocalKey localKey = ComposeLocals.current;
             AppNavigator navigator = NavigatorLocal.current(composer);
             // A null model still passes through its own group, distinct from the non-null one.
             if (xsBannerModelV2 == null) {
-                composer.startReplaceGroup(-862899279);
-                composer.endReplaceGroup();
+                composer.J0(-862899279);
+                composer.J();
             } else {
-                composer.startReplaceGroup(-862899278);
+                composer.J0(-862899278);
                 Spacing topSpacing = xsBannerModelV2.getTopSpacing();
                 float fSpacingToDp;
                 // Missing vertical spacing defaults to 16; horizontal padding is always 16.
@@ -67,22 +61,22 @@ public final class ItemRenderer2 extends BrandedHeaderViewModel {
                     bottomSpacingDp = 16.0F;
                 }
                 DimensionCompanion companion = Dimension.Companion;
-                Modifier modifier = PaddingModifiers.padding(
-                        Modifier.Companion,
+                UiModifier modifier = PaddingModifiers.padding(
+                        EmptyModifier.instance,
                         16.0F,
                         fSpacingToDp,
                         16.0F,
                         bottomSpacingDp
                 );
-                String itemId = itemParams.key;
-                boolean selfChanged = (flags & 896) == 256 || (flags & 512) != 0 && composer.changedInstance(this) ? true : changed;
-                boolean invalid = composer.changedInstance(navigator) | selfChanged;
-                Object cached = composer.rememberedValue();
+                String itemId = itemParams.id;
+                boolean selfChanged = (flags & 896) == 256 || (flags & 512) != 0 && composer.e(this) ? true : changed;
+                boolean invalid = composer.e(navigator) | selfChanged;
+                Object cached = composer.s0();
                 // The BoundAction is rebuilt when the navigator or this renderer changed, or the
                 // slot is empty; otherwise the stored one is reused.
                 if (invalid || cached == ComposerSlots.EMPTY) {
                     cached = new BoundAction(10, this, navigator);
-                    composer.updateRememberedValue(cached);
+                    composer.U0(cached);
                 }
                 ViewModelHost.showScreen(
                         modifier,
@@ -92,15 +86,15 @@ public final class ItemRenderer2 extends BrandedHeaderViewModel {
                         composer,
                         flags << 6 & 896
                 );
-                composer.endReplaceGroup();
+                composer.J();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
+        RecomposeScope recomposeScopeL = composer.L();
         if (recomposeScopeL != null) {
             // Re-runs renderItem with the same model, params and flags.
-            recomposeScopeL.updateScope(new RecomposeAction(this, xsBannerModelV2, itemParams, i2, 14));
+            recomposeScopeL.updateBlock = new RecomposeAction(this, xsBannerModelV2, itemParams, i2, 14);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes fetchMapped on this$0 after a suspension and wraps a finished value in Result.

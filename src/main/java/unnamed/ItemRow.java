@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 // re-invokes the row composable with the captured arguments and updated change flags
 public final class ItemRow implements Function2 {
@@ -22,7 +18,7 @@ public final class ItemRow implements Function2 {
     public final Function2 startSlot;
     public final Function2 endSlot;
     public final ActionCallback4 emptyContent;
-    public final Modifier shape;
+    public final CombinableContext shape;
     public final int flags;
     public final int extraFlags;
     public final int changedFlags;
@@ -31,7 +27,7 @@ public final class ItemRow implements Function2 {
      * The constructor takes the flag words as given, and invoke alone adjusts them before the
      * call.
      */
-    public ItemRow(List firstItems, List secondItems, String label, float width, float height, boolean enabled, boolean selected, boolean visible, Function2 startSlot, Function2 endSlot, ActionCallback4 emptyContent, Modifier shape, int $flags, int $extraFlags, int changedFlags) {
+    public ItemRow(List firstItems, List secondItems, String label, float width, float height, boolean enabled, boolean selected, boolean visible, Function2 startSlot, Function2 endSlot, ActionCallback4 emptyContent, CombinableContext shape, int $flags, int $extraFlags, int changedFlags) {
         this.firstItems = firstItems;
         this.secondItems = secondItems;
         this.label = label;
@@ -51,13 +47,13 @@ public final class ItemRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer tracker = (Composer) composerObject;
+        ChangeTracker tracker = (ChangeTracker) composerObject;
 
         // Bit 0 of the first flag word is always set before updating, so the replayed call is
         // treated as forced (for example 4 becomes 5). The second word is updated without that
         // bit.
-        int _flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        int _extraFlags = RecomposeScopeImplKt.updateChangedFlags(extraFlags);
+        int _flags = ChangedFlags.updateChangedFlags(flags | 1);
+        int _extraFlags = ChangedFlags.updateChangedFlags(extraFlags);
 
         // changedFlags is passed through untouched, unlike the other two words.
         SectionComposables2.ItemRowContent(

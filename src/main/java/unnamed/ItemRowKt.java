@@ -1,47 +1,34 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-
 public abstract class ItemRowKt {
     /**
      * Draws one offer row. The image test tag switches to the error tag once loading has failed.
      */
-    public static final void itemRow(OfferModel offerModel, Composer tracker, int changed) {
+    public static final void itemRow(OfferModel offerModel, ChangeTracker tracker, int changed) {
         offerModel.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-1238947479);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-1238947479);
         // 4 marks offerModel as changed and 2 as unchanged. Caller bits are merged on top.
-        int dirty = (composer.changedInstance(offerModel) ? 4 : 2) | changed;
-        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composer.skipToGroupEnd();
+        int dirty = (composer.e(offerModel) ? 4 : 2) | changed;
+        if (!composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            composer.A0();
         } else {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            ModifierType modifierType = ComposerInternals.providerKey;
             String offerId = offerModel.getOfferId();
             String imageUrl = offerModel.getImageUrl();
-            boolean keysChanged = composer.changed(offerId) | composer.changed(imageUrl);
-            Object stateSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean keysChanged = composer.p(offerId) | composer.p(imageUrl);
+            Object stateSlot = composer.s0();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             // The failure flag is reset to false whenever offerId or imageUrl changes, so a new
             // image gets a fresh attempt.
             if (keysChanged || stateSlot == empty) {
                 stateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.updateRememberedValue(stateSlot);
+                composer.U0(stateSlot);
             }
-            MutableState imageFailed = (MutableState) stateSlot;
+            MutableState2 imageFailed = (MutableState2) stateSlot;
             LayoutToken layoutToken = LayoutTokens.DEFAULT;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.withPadding(SizeModifiers.withLength(emptyModifier, 128.0f), 18.0f, 12.0f, 18.0f, 12.0f);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext rowModifier = PaddingModifiers.withPadding(SizeModifiers.withLength(emptyModifier, 128.0f), 18.0f, 12.0f, 18.0f, 12.0f);
             String testTag;
             // The tag is the prefix plus offerId. It differs by state, so tests can see load
             // failures.
@@ -56,67 +43,67 @@ public abstract class ItemRowKt {
                 loadedOfferId.getClass();
                 testTag = PrefixProvider.tagPrefix(PersonalOffersKeys.OFFER_IMAGE).concat(loadedOfferId);
             }
-            Modifier withTestTag = ComposeHelpers.withTestTag(rowModifier, testTag);
+            CombinableContext withTestTag = ComposeHelpers.withTestTag(rowModifier, testTag);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Vertical verticalAlignment = BiasAlignments.centerVertical;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.defaultArrangement, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withTestTag);
+            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.defaultArrangement, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.U());
+            LocalValuesMap localMap = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, withTestTag);
             LayoutNodeKeys.factory.getClass();
-            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
                 Assertions.reportMissingApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(moduleFactory5);
+            composer.N0();
+            if (composer.S) {
+                composer.u(moduleFactory5);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             // Measure policy, locals, key hash and modifier are applied to the node in this order
             // after it is created or reused.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
             Integer hashBoxed = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, hashBoxed);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.NODE_CALLBACK);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             String modelImageUrl = offerModel.getImageUrl();
             String offerTitle = offerModel.getOfferTitle();
             PaintSource painter = PainterResources.load((DrawableAsset) LazyDependencies3.outline.getValue(), composer, 0);
-            Modifier imageModifier = SizeModifiers.withExtent(emptyModifier, 104.0f);
+            CombinableContext imageModifier = SizeModifiers.withExtent(emptyModifier, 104.0f);
             ColorFilterWrapper.Companion companion = ColorFilterWrapper.Companion;
             long tint = LocalHolder.currentValue(composer).colors.base().color();
             BlendModeOps.INSTANCE.getClass();
             int blendMode = BlendModeOps.DEFAULT_MODE;
             companion.getClass();
             ColorFilterFactory colorFilter = ((ColorFilterWrapper.Companion) null).create(blendMode, tint);
-            boolean stateChanged = composer.changed(imageFailed);
-            Object errorSlot = composer.rememberedValue();
+            boolean stateChanged = composer.p(imageFailed);
+            Object errorSlot = composer.s0();
             // Both callbacks capture imageFailed and are rebuilt only when that state object
             // changes.
             if (stateChanged || errorSlot == empty) {
                 errorSlot = new MutableStateAction(imageFailed, 23);
-                composer.updateRememberedValue(errorSlot);
+                composer.U0(errorSlot);
             }
             ActionCallback4 errorAction = (ActionCallback4) errorSlot;
-            boolean stateChangedAgain = composer.changed(imageFailed);
-            Object successSlot = composer.rememberedValue();
+            boolean stateChangedAgain = composer.p(imageFailed);
+            Object successSlot = composer.s0();
             if (stateChangedAgain || successSlot == empty) {
                 successSlot = new MutableStateAction(imageFailed, 24);
-                composer.updateRememberedValue(successSlot);
+                composer.U0(successSlot);
             }
             // backgroundColor is 0L with defaults 16 (bit 0x10), so itemRowLayout replaces it with
             // the theme base colour.
             itemRowLayout(imageModifier, modelImageUrl, offerTitle, painter, 0L, colorFilter, errorAction, (ActionCallback4) successSlot, composer, (PaintSource.$stable << 9) | 6, 16);
-            composer.endNode();
+            composer.D(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartHandle scope = composer.L();
         if (scope != null) {
             // On restart the row is recomposed with the same model and caller bits.
-            scope.updateScope(new ComposeLambdaDispatcher5(offerModel, changed, 6));
+            scope.updateBlock = new ComposeLambdaDispatcher5(offerModel, changed, 6);
         }
     }
 
@@ -125,31 +112,31 @@ public abstract class ItemRowKt {
      * 0x180, painter 0xc00, backgroundColor 0x6000, colorFilter 0x30000, onError 0x180000,
      * onSuccess 0xc00000.
      */
-    public static final void itemRowLayout(Modifier modifier, String imageUrl, String title, PaintSource painter, long backgroundColor, ColorFilterWrapper colorFilter, ActionCallback4 onError, ActionCallback4 onSuccess, Composer tracker, int changed, int defaults) {
+    public static final void itemRowLayout(CombinableContext modifier, String imageUrl, String title, PaintSource painter, long backgroundColor, ColorFilterWrapper colorFilter, ActionCallback4 onError, ActionCallback4 onSuccess, ChangeTracker tracker, int changed, int defaults) {
         title.getClass();
         painter.getClass();
-        ComposerImpl composer = (ComposerImpl) tracker;
-        composer.startRestartGroup(-403534752);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        composer.L0(-403534752);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(imageUrl) ? 32 : 16;
+            dirty |= composer.p(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(title) ? 256 : 128;
+            dirty |= composer.p(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 in changed picks which comparison is used for painter.
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.p(painter) : composer.e(painter)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorBits;
             // A defaulted backgroundColor is always marked with 8192 and never compared.
-            if ((defaults & 0x10) == 0 && composer.changed(backgroundColor)) {
+            if ((defaults & 0x10) == 0 && composer.d(backgroundColor)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -163,7 +150,7 @@ public abstract class ItemRowKt {
             colorFilterValue = colorFilter;
         } else if ((0x30000 & changed) == 0) {
             colorFilterValue = colorFilter;
-            dirty |= composer.changed(colorFilter) ? 131072 : 65536;
+            dirty |= composer.p(colorFilter) ? 131072 : 65536;
         } else {
             colorFilterValue = colorFilter;
         }
@@ -174,7 +161,7 @@ public abstract class ItemRowKt {
             onErrorValue = onError;
         } else if ((0x180000 & changed) == 0) {
             onErrorValue = onError;
-            dirty |= composer.changedInstance(onError) ? 1048576 : 524288;
+            dirty |= composer.e(onError) ? 1048576 : 524288;
         } else {
             onErrorValue = onError;
         }
@@ -186,18 +173,18 @@ public abstract class ItemRowKt {
         } else {
             onSuccessValue = onSuccess;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.changedInstance(onSuccess) ? 8388608 : 4194304;
+                dirty |= composer.e(onSuccess) ? 8388608 : 4194304;
             }
         }
         int one = 1;
         // The body is skipped only when bit 0 is clear and every slot reads "unchanged": dirty &
         // 0x492493 equals 0x492492 (4793490).
-        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.C0();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             // In this branch, previously computed defaults are kept rather than recomputed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaults & 0x10) != 0) {
                     // The backgroundColor slot is cleared because its value comes from the theme,
                     // not from the caller.
@@ -213,56 +200,56 @@ public abstract class ItemRowKt {
                     colorFilterValue = null;
                 }
                 if (onErrorDefault != 0) {
-                    Object errorSlot = composer.rememberedValue();
+                    Object errorSlot = composer.s0();
                     if (errorSlot == empty) {
                         // Default callbacks are created once and stay remembered for the life of
                         // this slot.
                         errorSlot = new DefaultActions(4);
-                        composer.updateRememberedValue(errorSlot);
+                        composer.U0(errorSlot);
                     }
                     onErrorValue = (ActionCallback4) errorSlot;
                 }
                 if (onSuccessDefault != 0) {
-                    Object successSlot = composer.rememberedValue();
+                    Object successSlot = composer.s0();
                     if (successSlot == empty) {
                         successSlot = new DefaultActions(5);
-                        composer.updateRememberedValue(successSlot);
+                        composer.U0(successSlot);
                     }
                     onSuccessValue = (ActionCallback4) successSlot;
                 }
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
             RememberedModel model;
             // A null imageUrl yields no model. The two branches use different group keys so their
             // slots never mix.
             if (imageUrl == null) {
-                composer.startReplaceGroup(-90014787);
-                composer.endReplaceGroup();
+                composer.J0(-90014787);
+                composer.D(false);
                 model = null;
             } else {
-                composer.startReplaceGroup(-90014786);
+                composer.J0(-90014786);
                 model = AnalyticsClientFactory.rememberClient(imageUrl, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Modifier backgroundModifier = BackgroundModifiers.withBackground(modifier, backgroundColor, AppUtilsKt.mainHandler);
+            CombinableContext backgroundModifier = BackgroundModifiers.withBackground(modifier, backgroundColor, AppUtilsKt.mainHandler);
             BannerStyle.DEFAULT.getClass();
             EasingCurve easing = Easings.CURVE_5;
             // 8388608 is the "changed" value of the onSuccess slot. The handler is rebuilt only
             // then, or on first composition.
             int successChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
-            Object successHandlerSlot = composer.rememberedValue();
+            Object successHandlerSlot = composer.s0();
             if (successChanged != 0 || successHandlerSlot == empty) {
                 successHandlerSlot = new ActionDispatcher11(onSuccessValue, 29);
-                composer.updateRememberedValue(successHandlerSlot);
+                composer.U0(successHandlerSlot);
             }
             ValueConsumer successHandler = (ValueConsumer) successHandlerSlot;
             // Same rule for onError, whose "changed" value is 1048576.
             int errorChanged = (0x380000 & dirty) != 1048576 ? 0 : one;
-            Object errorHandlerSlot = composer.rememberedValue();
+            Object errorHandlerSlot = composer.s0();
             if (errorChanged != 0 || errorHandlerSlot == empty) {
                 errorHandlerSlot = new UiActionLambda(onErrorValue, 0);
-                composer.updateRememberedValue(errorHandlerSlot);
+                composer.U0(errorHandlerSlot);
             }
             ValueConsumer errorHandler = (ValueConsumer) errorHandlerSlot;
             int stable = PaintSource.$stable;
@@ -272,13 +259,13 @@ public abstract class ItemRowKt {
                     dirty & 0x1c00 | (dirty >> 3 & 0x70 | stable << 9) | stable << 12 | dirty << 3 & 0xe000 | stable << 15
                     | dirty << 6 & 0x70000, dirty >> 9 & 0x380 | 6, 27200);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartHandle scope = composer.L();
         if (scope != null) {
             // The restart captures the resolved colour filter and callbacks, plus the original
             // defaults.
-            scope.updateScope(new ItemRowLayoutRestart(modifier, imageUrl, title, painter, backgroundColor, colorFilterValue, onErrorValue, onSuccessValue, changed, defaults));
+            scope.updateBlock = new ItemRowLayoutRestart(modifier, imageUrl, title, painter, backgroundColor, colorFilterValue, onErrorValue, onSuccessValue, changed, defaults);
         }
     }
 }

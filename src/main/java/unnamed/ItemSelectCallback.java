@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 public final class ItemSelectCallback implements ActionCallback4 {
     public final boolean useIndex;

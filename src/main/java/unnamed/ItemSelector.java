@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.text.StringsKt;
 
 public abstract class ItemSelector {
     /**
@@ -27,7 +26,7 @@ public abstract class ItemSelector {
         FulfillmentOption fulfillmentOption = (FulfillmentOption) next;
         if (fulfillmentOption == null) {
             // A store with a null or blank sapCode is not used as a fallback.
-            if (regularStore == null || StringsKt.isBlank(regularStore.sapCode)) {
+            if (regularStore == null || StringUtils3.isBlank(regularStore.sapCode)) {
                 regularStore = null;
             }
             fulfillmentOption = regularStore;
@@ -74,7 +73,7 @@ public abstract class ItemSelector {
             // variant.
             if (fulfillmentOption2 instanceof FulfillmentOption.Delivery) {
                 String address = fulfillmentOption2.getAddress();
-                if (address != null && !StringsKt.isBlank(address)) {
+                if (address != null && !StringUtils3.isBlank(address)) {
                     return (FulfillmentOption.Delivery) fulfillmentOption2;
                 }
             }
@@ -87,7 +86,7 @@ public abstract class ItemSelector {
         if (fulfillmentOption instanceof FulfillmentOption.Delivery) {
             String address = fulfillmentOption.getAddress();
             // A Delivery with a null or blank address is replaced by the default selection.
-            if (address == null || StringsKt.isBlank(address)) {
+            if (address == null || StringUtils3.isBlank(address)) {
                 FulfillmentOption fulfillmentOptionSelectDefault2 = selectDefault(list, regularStore);
                 return fulfillmentOptionSelectDefault2 == null ? InitialState.INSTANCE : fulfillmentOptionSelectDefault2;
             }
@@ -96,7 +95,7 @@ public abstract class ItemSelector {
             return fulfillmentOption;
         }
         String sapCode = ((FulfillmentOption.Store) fulfillmentOption).getSapCode();
-        if (sapCode != null && !StringsKt.isBlank(sapCode)) {
+        if (sapCode != null && !StringUtils3.isBlank(sapCode)) {
             return fulfillmentOption;
         }
         FulfillmentOption fulfillmentOptionSelectDefault3 = selectDefault(list, regularStore);

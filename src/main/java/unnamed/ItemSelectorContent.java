@@ -1,21 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Three composable layers chosen by variant: 0 wraps layer 1 in SettingsMap3.provide, 1 puts layer
@@ -46,7 +33,7 @@ public final class ItemSelectorContent implements Function2 {
     }
 
     /**
-     * composerArg must be a Composer that is also an ComposerImpl, and changedArg an
+     * composerArg must be a Composer that is also an androidx.compose.runtime.a, and changedArg an
      * Integer, or the casts throw.
      */
     @Override
@@ -63,8 +50,8 @@ public final class ItemSelectorContent implements Function2 {
                     // of changed equal 2; bit 0 is passed on separately as forceFlag.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         List options = this.options;
                         float bottomPadding = this.bottomPadding;
@@ -75,7 +62,7 @@ public final class ItemSelectorContent implements Function2 {
                         // variant 1 lambda.
                         SettingsMap3.provide(infoMap = this.infoMap, false, ComposableLambdas.rememberLambda(-1937346468, new ItemSelectorContent(options, bottomPadding, onSelected, host, infoMap, this.selectedOption, 1), composer), composer, 384, 2);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -85,15 +72,15 @@ public final class ItemSelectorContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         String sheetTag = ItemSelectorTags.SHEET;
                         // host here is the field; this case declares no local of that name.
                         ComposableLambda2 content = ComposableLambdas.rememberLambda(1517138025, new ItemSelectorContent(this.options, this.bottomPadding, this.onSelected, host, this.infoMap, this.selectedOption, 2), composer);
-                        BottomSheets.sheet(Modifier.Companion, false, 0L, false, null, sheetTag, 0.0F, content, composer, 12582912, 94);
+                        BottomSheets.sheet(ModifierCompanion.INSTANCE, false, 0L, false, null, sheetTag, 0.0F, content, composer, 12582912, 94);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.A0();
                     }
                     return unit;
                 }
@@ -103,43 +90,43 @@ public final class ItemSelectorContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    if (composer.x0(forceFlag, shouldRun)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         SpacingValue spacing = SpacingDefaults.DEFAULT;
-                        Modifier.Companion modifier = Modifier.Companion;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier padded = Paddings.all(modifier, 16.0F);
                         VerticalArrangement arrangement = Arrangements.spacedBy(8.0F);
                         AlignmentCompanion.INSTANCE.getClass();
                         // Column node: title, one row per option, then the apply button.
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.U());
+                        LocalValues locals = composer.v();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        if (composer.a == null) {
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.N0();
+                        if (composer.S) {
+                            composer.u(factory);
                         } else {
-                            composer.useNode();
+                            composer.X0();
                         }
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeSupport.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSupport.set(composer, UiNodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        ComposeSupport.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeSupport.set(composer, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        ComposeSupport.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
+                        ComposeSupport.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         Modifier titleModifier = TestTags.testTag(Paddings.sides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), ItemSelectorTags.TITLE);
                         String title = ComposeSupport.stringResource((StringResource) ItemSelectorStrings.title.getValue(), composer, 0);
                         TextStyleSpec titleStyle = AppTheme.current(composer).typography.title.medium;
                         TextComposables.text(title, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.startReplaceGroup(-1899773761);
+                        composer.J0(-1899773761);
                         List iterated;
                         // list and iterated are the same reference; list is kept for the
                         // last-index check below.
@@ -173,41 +160,41 @@ public final class ItemSelectorContent implements Function2 {
                             // Every row but the last gets a divider: with three options, indices 0
                             // and 1 show one and index 2 does not; a single option shows none.
                             boolean showDivider = index != CollectionUtils.lastIndex(list);
-                            boolean optionChanged = composer.changedInstance(option);
-                            Object onClick = composer.rememberedValue();
-                            // A new click lambda is built only when composer.changedInstance(option) is true or
+                            boolean optionChanged = composer.e(option);
+                            Object onClick = composer.s0();
+                            // A new click lambda is built only when composer.e(option) is true or
                             // the stored slot is empty; otherwise the stored instance is reused.
                             if (optionChanged || onClick == empty) {
                                 onClick = new SelectionLambda(3, option, selectedOption);
-                                composer.updateRememberedValue(onClick);
+                                composer.U0(onClick);
                             }
                             SortSettingsComposables.DsButtonMenuItem(label, isSelected, showDivider, null, (Function0) onClick, composer, 0);
                             index = nextIndex;
                         }
-                        composer.endReplaceGroup();
+                        composer.D(false);
                         Modifier buttonModifier = Paddings.sides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, this.bottomPadding, 5);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         String applyLabel = ComposeSupport.stringResource((StringResource) ItemSelectorStrings.apply.getValue(), composer, 0);
                         String applyTag = ItemSelectorTags.APPLY_BUTTON;
                         Function1 onSelected = this.onSelected;
-                        boolean selectedChanged = composer.changed(onSelected);
+                        boolean selectedChanged = composer.p(onSelected);
                         ComposeHost host = this.host;
-                        // Single | so composer.changed(host) is still called when the onSelected check
+                        // Single | so composer.p(host) is still called when the onSelected check
                         // is already true.
-                        boolean anyChanged = selectedChanged | composer.changed(host);
-                        Object onApply = composer.rememberedValue();
+                        boolean anyChanged = selectedChanged | composer.p(host);
+                        Object onApply = composer.s0();
                         // Same reuse rule as the click lambda, keyed on onSelected and host.
                         if (anyChanged || onApply == empty) {
                             onApply = new ApplySelectionLambda(onSelected, host, selectedOption, 0);
-                            composer.updateRememberedValue(onApply);
+                            composer.U0(onApply);
                         }
                         DsButtons.button(applyLabel, buttonModifier, buttonSize, buttonStyle, null, null, null, null, (Function0) onApply, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, this.infoMap, applyTag, false, false, null, composer, 3456, 0, 0, 65535728);
-                        composer.endNode();
+                        composer.D(true);
                         return unit;
                     }
-                    composer.skipToGroupEnd();
+                    composer.A0();
                     return unit;
                 }
         }

@@ -5,27 +5,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link ProfileSettings}. */
-public final class ItemSerializer implements GeneratedSerializer {
+public final class ItemSerializer implements pdi {
   public static final ItemSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    ms50 stringSerializer = ms50.a;
     // Order must match the descriptor's element indices 0 to 6; elements 0 and 1 are nullable
     // strings.
     return new KSerializer[] {
-      BuiltinSerializersKt.getNullable(stringSerializer),
-      BuiltinSerializersKt.getNullable(stringSerializer),
-      BooleanSerializer.INSTANCE,
+      BuiltinSerializersKt.c(stringSerializer),
+      BuiltinSerializersKt.c(stringSerializer),
+      BooleanSerializer2.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
@@ -36,7 +30,7 @@ public final class ItemSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = this.getDescriptor();
-    CompositeDecoder input = decoder.beginStructure(descriptor);
+    tta input = decoder.b(descriptor);
     boolean readAll = true;
     // Bit i is set once element i is read, e.g. only name and mode read gives 1 | 64 = 65; the
     // constructor receives it to tell present elements from absent ones.
@@ -49,38 +43,38 @@ public final class ItemSerializer implements GeneratedSerializer {
     AnimatableValue tertiary = null;
     TrimPathType mode = null;
     while (readAll) {
-      int index = input.decodeElementIndex(descriptor);
+      int index = input.q(descriptor);
       switch (index) {
         // -1 marks the end of the structure.
         case -1:
           readAll = false;
           continue;
         case 0:
-          name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+          name = (String) input.j(descriptor, 0, ms50.a, name);
           bitFlags |= 1;
           continue;
         case 1:
-          description = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+          description = (String) input.j(descriptor, 1, ms50.a, description);
           bitFlags |= 2;
           continue;
         case 2:
-          isEnabled = input.decodeBooleanElement(descriptor, 2);
+          isEnabled = input.B(descriptor, 2);
           bitFlags |= 4;
           continue;
         case 3:
-          primary = (AnimatableValue) input.decodeSerializableElement(descriptor, 3, AnimatableValueSerializer.INSTANCE, primary);
+          primary = (AnimatableValue) input.y(descriptor, 3, AnimatableValueSerializer.INSTANCE, primary);
           bitFlags |= 8;
           continue;
         case 4:
-          secondary = (AnimatableValue) input.decodeSerializableElement(descriptor, 4, AnimatableValueSerializer.INSTANCE, secondary);
+          secondary = (AnimatableValue) input.y(descriptor, 4, AnimatableValueSerializer.INSTANCE, secondary);
           bitFlags |= 16;
           continue;
         case 5:
-          tertiary = (AnimatableValue) input.decodeSerializableElement(descriptor, 5, AnimatableValueSerializer.INSTANCE, tertiary);
+          tertiary = (AnimatableValue) input.y(descriptor, 5, AnimatableValueSerializer.INSTANCE, tertiary);
           bitFlags |= 32;
           continue;
         case 6:
-          mode = (TrimPathType) input.decodeSerializableElement(descriptor, 6, TrimPathTypeSerializer.INSTANCE, mode);
+          mode = (TrimPathType) input.y(descriptor, 6, TrimPathTypeSerializer.INSTANCE, mode);
           bitFlags |= 64;
           continue;
         // Any index outside 0 to 6 throws; the null return is not reached.
@@ -90,7 +84,7 @@ public final class ItemSerializer implements GeneratedSerializer {
       }
     }
     // Must run after the loop to close the structure.
-    input.endStructure(descriptor);
+    input.c(descriptor);
     return new ProfileSettings(bitFlags, name, description, isEnabled, primary, secondary, tertiary, mode, null, null);
   }
 
@@ -104,33 +98,33 @@ public final class ItemSerializer implements GeneratedSerializer {
     ProfileSettings instance = (ProfileSettings) targetObject;
     instance.getClass(); // null check
     SerialDescriptor descriptor = this.getDescriptor();
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    StructuredEncoder output = encoder.b(descriptor);
     // Elements 0, 1, 2 and 6 are skipped when they equal the default tested here (null, null,
     // false, Simultaneous) unless p(descriptor) returns true; elements 3 to 5 are always written.
-    if (output.shouldEncodeElementDefault(descriptor, 0) || instance.name != null) {
-      output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, instance.name);
+    if (output.p(descriptor) || instance.name != null) {
+      output.i(descriptor, 0, ms50.a, instance.name);
     }
-    if (output.shouldEncodeElementDefault(descriptor, 1) || instance.description != null) {
-      output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, instance.description);
+    if (output.p(descriptor) || instance.description != null) {
+      output.i(descriptor, 1, ms50.a, instance.description);
     }
-    if (output.shouldEncodeElementDefault(descriptor, 2) || instance.isEnabled) {
-      output.encodeBooleanElement(descriptor, 2, instance.isEnabled);
+    if (output.p(descriptor) || instance.isEnabled) {
+      output.y(descriptor, 2, instance.isEnabled);
     }
     AnimatableValueSerializer visuals = AnimatableValueSerializer.INSTANCE;
-    output.encodeSerializableElement(descriptor, 3, visuals, instance.primary);
-    output.encodeSerializableElement(descriptor, 4, visuals, instance.secondary);
-    output.encodeSerializableElement(descriptor, 5, visuals, instance.tertiary);
-    if (output.shouldEncodeElementDefault(descriptor, 6) || instance.mode != TrimPathType.Simultaneous) {
-      output.encodeSerializableElement(descriptor, 6, TrimPathTypeSerializer.INSTANCE, new TrimPathType(instance.mode));
+    output.f(descriptor, 3, visuals, instance.primary);
+    output.f(descriptor, 4, visuals, instance.secondary);
+    output.f(descriptor, 5, visuals, instance.tertiary);
+    if (output.p(descriptor) || instance.mode != TrimPathType.Simultaneous) {
+      output.f(descriptor, 6, TrimPathTypeSerializer.INSTANCE, new TrimPathType(instance.mode));
     }
-    output.endStructure(descriptor);
+    output.c(descriptor);
   }
 
   static {
     ItemSerializer serializer = new ItemSerializer();
     INSTANCE = serializer;
     // Serial name "tm" with 7 elements; names are the wire keys and their order sets the indices.
-    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("tm", serializer, 7);
+    PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("tm", serializer, 7);
     pluginDescriptor.addElement("n", true);
     pluginDescriptor.addElement("mn", true);
     pluginDescriptor.addElement("hd", true);
@@ -141,7 +135,7 @@ public final class ItemSerializer implements GeneratedSerializer {
     pluginDescriptor.addElement("o", false);
     pluginDescriptor.addElement("m", true);
     // "ty" is the JSON key that carries the type discriminator for this class.
-    pluginDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl4("ty"));
+    pluginDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl4("ty"));
     descriptor = pluginDescriptor;
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import java.util.Set;
 
 public final class ItemSetProcessor extends BaseNode {
@@ -14,7 +13,7 @@ public final class ItemSetProcessor extends BaseNode {
     }
 
     @Override
-    public final void execute(OperationStack.Arguments measureScope, Applier list, SlotEditor measurable, ObserverRegistry layoutState, ItemsProvider itemsProvider) {
+    public final void execute(OperationStack.Arguments measureScope, ListEditor list, SlotEditor measurable, ObserverRegistry layoutState, ItemsProvider itemsProvider) {
         GroupKey key = (GroupKey) measureScope.getObject(0);
         Set set = layoutState.observers;
         // Without an observer set there is nothing to group, so neither a map entry nor an event

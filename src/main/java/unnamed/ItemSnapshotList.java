@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemSnapshotList extends AbstractReadOnlyList {
+public final class ItemSnapshotList extends ReadOnlyList {
     public final int placeholdersAfter;
     public final int placeholdersBefore;
     public final List<Object> items;

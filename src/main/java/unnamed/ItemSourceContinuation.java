@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Frame that keeps the saved source, the saved processor, the result and the label across
  * suspension of ItemSource.load.

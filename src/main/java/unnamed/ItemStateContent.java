@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ItemStateContent implements Function2 {
     public final ItemState state;
     public final long color;
@@ -15,10 +11,10 @@ public final class ItemStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer stateContent = (Composer) composer;
+        ChangeTracker stateContent = (ChangeTracker) composer;
         // Ignores the incoming changed value and always passes flags derived from 1; the third
         // constructor argument is not stored.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(1);
         BottomSheetHelper.itemContent(this.state, this.color, stateContent, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.CoroutineScopeKt2 as ViewModelScopes
-
 class ItemStateViewModel(
     val args: ItemStateArgs,
     profileService: ProfileService,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies all three timeouts from the captured RequestTimeouts onto the given HttpTimeoutConfig. A
  * null config throws NullPointerException.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ItemSyncCollector(
     private val stateHolder: OrderBasketViewModel,

@@ -1,12 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ItemViewModel extends ViewModel implements ItemContract {
+public final class ItemViewModel extends CloseableViewModel implements ItemContract {
     public final NavigationCallbacks4 repository;
     public final ItemApi api;
     public final EventTracker session;
@@ -14,18 +8,18 @@ public final class ItemViewModel extends ViewModel implements ItemContract {
     public final ProfitRootListener profitListener;
     public final AlphaControl connection;
     public final StoreOwner2 state;
-    public final MutableStateFlow loading;
-    public final MutableStateFlow errors;
-    public final MutableStateFlow refresh;
-    public final MutableSharedFlow events;
-    public final MutableStateFlow retry;
+    public final MutableValueFlow loading;
+    public final MutableValueFlow errors;
+    public final MutableValueFlow refresh;
+    public final MutableEventFlow events;
+    public final MutableValueFlow retry;
     public final ValueFlow uiState;
     public final DetailsFlow detailsState;
 
     /**
      * Builds all flows at construction; the error flow is collected in the scope passed in.
      */
-    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScope scope, AlphaControl connection, StoreOwner2 state) {
+    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScopeOwner scope, AlphaControl connection, StoreOwner2 state) {
         super(scope);
         this.repository = repository;
         this.api = api;
@@ -46,7 +40,7 @@ public final class ItemViewModel extends ViewModel implements ItemContract {
         this.refresh = LoadStates3.wrap(null);
         this.retry = LoadStates3.wrap(null);
         // Must come after retry is assigned, because uiState wraps that flow.
-        this.uiState = FlowKt.asStateFlow(this.retry);
+        this.uiState = MediaUtils.wrapEmitter(this.retry);
         SuspendBranchLambda branchLambda = new SuspendBranchLambda(0);
         // Combines errors and refresh, so both must be assigned first.
         CombinedFlow errorState = new CombinedFlow(this.errors, this.refresh, branchLambda);
@@ -68,7 +62,7 @@ public final class ItemViewModel extends ViewModel implements ItemContract {
      * profitListener to null, 0x80 (bit 7) gives connection a fresh MutableVisibilityState, and
      * 0x100 (bit 8) replaces state. marker is never read.
      */
-    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScope scope, AlphaControl connection, StoreOwner2 state, int defaults, ConstructorMarker marker) {
+    public ItemViewModel(NavigationCallbacks4 repository, ItemApi api, EventTracker session, SessionSource sessionSource, AppStore dispatcher, ProfitRootListener profitListener, CoroutineScopeOwner scope, AlphaControl connection, StoreOwner2 state, int defaults, ConstructorMarker marker) {
         this(repository, api, session, sessionSource, dispatcher, (defaults & 0x20) != 0 ? null : profitListener, scope,
                 (defaults & 0x80) != 0 ? new MutableVisibilityState() : connection,
                 (defaults & 0x100) != 0 ? SingletonVariant.threeVariant : state);

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a map from name to item over the group's items. Both kind branches produce the same map.

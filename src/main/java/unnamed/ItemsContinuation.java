@@ -1,19 +1,18 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended ClubsRepository.storeClubs call.
  */
-public final class ItemsContinuation extends ContinuationImpl {
+public final class ItemsContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int labelBits;
     public List items;
     public final ClubsRepository owner;
 
-    public ItemsContinuation(ClubsRepository owner, ContinuationImpl completion) {
+    public ItemsContinuation(ClubsRepository owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

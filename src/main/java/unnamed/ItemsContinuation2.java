@@ -1,21 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CongestionRepository.load. It keeps items alongside result and label across
  * suspensions.
  */
-public final class ItemsContinuation2 extends ContinuationImpl {
+public final class ItemsContinuation2 extends SuspendContinuation67 {
     public List items;
     public final CongestionRepository owner;
     public Object result;
     public int label;
 
-    public ItemsContinuation2(CongestionRepository congestionRepository, ContinuationImpl suspendContinuation67) {
-        super(suspendContinuation67);
+    public ItemsContinuation2(CongestionRepository congestionRepository, SuspendContinuation67 suspendContinuation67) {
         this.owner = congestionRepository;
+        super(suspendContinuation67);
     }
 
     @Override

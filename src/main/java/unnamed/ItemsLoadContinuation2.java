@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ItemsLoadContinuation2 extends ContinuationImpl {
+public final class ItemsLoadContinuation2 extends SuspendContinuation67 {
     public String firstText;
     public Integer number;
     public Throwable throwable;
@@ -13,7 +11,7 @@ public final class ItemsLoadContinuation2 extends ContinuationImpl {
     public int label;
     public final KeyPairCoordinator coordinator;
 
-    public ItemsLoadContinuation2(KeyPairCoordinator keyPairCoordinator, ContinuationImpl suspendContinuation67) {
+    public ItemsLoadContinuation2(KeyPairCoordinator keyPairCoordinator, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.coordinator = keyPairCoordinator;
     }

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of loadItems between suspensions.
  */
-public final class ItemsLoadContinuation3 extends ContinuationImpl {
+public final class ItemsLoadContinuation3 extends SuspendContinuation67 {
     public List items;
     public ItemsSnapshot snapshot;
     public Object result;
@@ -18,7 +17,7 @@ public final class ItemsLoadContinuation3 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object obj) {
         // Sets the top bit of label, then re-enters loadItems with this object as its
         // continuation.

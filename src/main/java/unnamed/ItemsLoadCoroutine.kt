@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Intrinsics
 
 class ItemsLoadCoroutine(
     private val request: ShoppingListViewModel4.PreReplacementsExpandRequest,
@@ -25,7 +24,7 @@ class ItemsLoadCoroutine(
         if (result.isSuccess) {
             val list = result.getOrThrow()
             // Only apply the loaded items while the selection still points at the same item.
-            if (Intrinsics.areEqual((pending.value as ShoppingListUiState).uiState, target)) {
+            if (ObjectsUtil.areEqual((pending.value as ShoppingListUiState).uiState, target)) {
                 owner.snackbarMessage.post(list)
                 var value: Any?
                 do {

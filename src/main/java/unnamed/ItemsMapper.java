@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public class ItemsMapper implements ActionCallback4 {
     public final CapturedTypeConstructor state;
@@ -20,8 +17,8 @@ public class ItemsMapper implements ActionCallback4 {
         // Maps each element with mapper in order, so the output has one entry per input.
         List listD = (List) this.state.supertypes.getValue();
         // A null value yields an empty list instead of failing.
-        Iterable iterable = (Iterable) (listD == null ? EmptyList.INSTANCE : listD);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterable iterable = (Iterable) (listD == null ? EmptyList3.INSTANCE : listD);
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (MemberScope memberScope : (Iterable<MemberScope>) iterable) {
             arrayList.add(memberScope.mapWith(this.mapper));
         }

@@ -3,20 +3,15 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemsRenderer implements Function4 {
 
    public final List items;
    public final ValueConsumer itemBuilder;
    public final Function2 content;
-   public final Modifier modifier;
+   public final CombinableContext modifier;
 
-   public ItemsRenderer(List items, ValueConsumer itemBuilder, Function2 content, Modifier modifier) {
+   public ItemsRenderer(List items, ValueConsumer itemBuilder, Function2 content, CombinableContext modifier) {
       this.items = items;
       this.itemBuilder = itemBuilder;
       this.content = content;
@@ -27,7 +22,7 @@ public final class ItemsRenderer implements Function4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       ContentPadding innerPadding = (ContentPadding)o;
       int index = ((Number)o1).intValue();
-      Composer composer = (Composer)o2;
+      ChangeTracker composer = (ChangeTracker)o2;
       int changed = ((Number)o3).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -47,16 +42,16 @@ public final class ItemsRenderer implements Function4 {
       boolean shouldRun = (dirty & 147) != 146;
       int skipFlag = dirty & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composerImpl.x0(skipFlag, shouldRun)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          // index is passed straight to List.get, so it must lie within items.
          CompletedOrderCardUiModel item = (CompletedOrderCardUiModel)this.items.get(index);
-         composerImpl.startReplaceGroup(-2069225413);
-         Modifier modifier2 = this.modifier;
+         composerImpl.J0(-2069225413);
+         CombinableContext modifier2 = this.modifier;
          ReceiptsUiKt.PurchaseCard(item, this.itemBuilder, this.content, modifier2, composerImpl, 0);
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       return UnitValue.INSTANCE;

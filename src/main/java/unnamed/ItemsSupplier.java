@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
 
 public class ItemsSupplier implements ValueConsumer {
     public final CachedItemsStore source;
@@ -20,7 +19,7 @@ public class ItemsSupplier implements ValueConsumer {
         // freshly loaded items from loadItems(false).
         CachedItemsStore cachedItemsStore = lookupKey instanceof CachedItemsStore ? (CachedItemsStore) lookupKey : null;
         if (cachedItemsStore != null) {
-            collection = CollectionsKt.plus(((CachedItemsStore.CachedItems) cachedItemsStore.cache.invoke()).getSource(), (Iterable) cachedItemsStore.loadItems(false));
+            collection = CollectionUtils4.plus(((CachedItemsStore.CachedItems) cachedItemsStore.cache.invoke()).getSource(), (Iterable) cachedItemsStore.loadItems(false));
         } else {
             collection = lookupKey.getItems();
             // Any other key must return non-null items.

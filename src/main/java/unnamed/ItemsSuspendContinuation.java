@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemsSuspendContinuation extends ContinuationImpl {
+public final class ItemsSuspendContinuation extends SuspendContinuation67 {
     public CategoryQuery L$0;
     public CategoryResult L$1;
     public Map L$2;
@@ -11,7 +10,7 @@ public final class ItemsSuspendContinuation extends ContinuationImpl {
     public int label;
     public final CatalogApiImpl this$0;
 
-    public ItemsSuspendContinuation(CatalogApiImpl catalogApiImpl, ContinuationImpl suspendContinuation67) {
+    public ItemsSuspendContinuation(CatalogApiImpl catalogApiImpl, SuspendContinuation67 suspendContinuation67) {
         this.this$0 = catalogApiImpl;
         super(suspendContinuation67);
     }

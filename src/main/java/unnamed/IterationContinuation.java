@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the owner and position across suspension of sleepFor.
  */
-public final class IterationContinuation extends ContinuationImpl {
+public final class IterationContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DelayedTimeSource owner;
     public long position;
 
-    public IterationContinuation(DelayedTimeSource delayedTimeSource, ContinuationImpl suspendContinuation67) {
+    public IterationContinuation(DelayedTimeSource delayedTimeSource, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = delayedTimeSource;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IterationContinuation2 extends ContinuationImpl {
+public final class IterationContinuation2 extends SuspendContinuation67 {
 
     public final EntryCollector owner;
     public int label;
@@ -11,7 +10,7 @@ public final class IterationContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public EntryCollector.Entry currentEntry;
 
-    public IterationContinuation2(EntryCollector owner, ContinuationImpl continuation) {
+    public IterationContinuation2(EntryCollector owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

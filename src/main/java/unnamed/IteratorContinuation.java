@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IteratorContinuation extends ContinuationImpl {
    public Object result;

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation2 extends ContinuationImpl {
+public final class IteratorContinuation2 extends SuspendContinuation67 {
     public ElementCollector L$0;
     public Iterator L$1;
     public int I$0;

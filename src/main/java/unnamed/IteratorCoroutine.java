@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collectEach. iterator and count keep the loop position across a suspension.
  */
-public final class IteratorCoroutine extends ContinuationImpl {
+public final class IteratorCoroutine extends Continuation2 {
     public Iterator iterator;
     public int count;
     public Object value;

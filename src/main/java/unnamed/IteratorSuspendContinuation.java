@@ -3,10 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class IteratorSuspendContinuation extends ContinuationImpl {
+public final class IteratorSuspendContinuation extends SuspendContinuation67 {
     public Function2 function;
     public DelegatingEvaluationScope source;
     public Iterator iterator;

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JankStatsObserver {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +14,7 @@ public final class JankStatsObserver {
     public boolean enabled;
 
 
-    public JankStatsObserver(Window window, FrameListener listener, DefaultConstructorMarker defaultConstructorMarker5) {
+    public JankStatsObserver(Window window, FrameListener listener, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this.metricsListener = listener;
         View decorView = window.peekDecorView();
         // peekDecorView does not create the decor, so the window's content must already be set.
@@ -87,7 +86,7 @@ public final class JankStatsObserver {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

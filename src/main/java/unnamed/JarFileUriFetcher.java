@@ -1,8 +1,6 @@
 package unnamed;
 
-import okio.Path;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class JarFileUriFetcher implements Fetcher2 {
     public final ItemKey request;
@@ -27,13 +25,13 @@ public final class JarFileUriFetcher implements Fetcher2 {
         int separator = StringUtils3.indexOf(path, '!', 0, false, 6);
         String mimeType = null;
         if (separator != -1) {
-            Path.Companion companion = Path.Companion;
+            DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
             String jarPath = path.substring(0, separator);
             companion.getClass();
-            Path jarFile = Path.Companion.get(jarPath, false);
+            DiskCacheFactory jarFile = DiskCacheFactory.Companion.fromPath(jarPath, false);
             // Skip the '!' itself so it is not part of the entry path.
             separator++;
-            Path entryPath = Path.Companion.get(path.substring(separator, path.length()), false);
+            DiskCacheFactory entryPath = DiskCacheFactory.Companion.fromPath(path.substring(separator, path.length()), false);
             // The entry after '!' is read from the jar opened as a zip file system
             FileSource fileSource = AppUtilsKt.createSession(entryPath, ZipFileSystems.open(jarFile, this.options.fileSystem, new ZipEntryPredicate(18)), null, null, 28);
             // The MIME type comes from the entry's extension, not the jar's, using the same
@@ -60,7 +58,7 @@ public final class JarFileUriFetcher implements Fetcher2 {
             ItemKey key = (ItemKey) data;
             String value = key.value;
             // Only an exact "jar:file" value is accepted. A null value is declined.
-            if (!Intrinsics.areEqual(value, "jar:file")) {
+            if (!ObjectsUtil.equals(value, "jar:file")) {
                 return null;
             }
             return new JarFileUriFetcher(key, options);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.List;
-import kotlin.Lazy;
 
 /**
  * Presents one element of an annotation type, read through its reflective Method, as a value
@@ -16,7 +15,7 @@ public final class JavaAnnotationMethod extends ParameterBase {
 
     public final int index;
 
-    public final Lazy defaultValueLazy;
+    public final ValueHolder7 defaultValueLazy;
 
     public JavaAnnotationMethod(AnnotationOwner owner, Method method, int i) {
         super();

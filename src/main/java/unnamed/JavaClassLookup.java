@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
-import kotlin.collections.CollectionsKt;
 
 public class JavaClassLookup implements ActionCallback4 {
     public final m8m kotlinClass;
@@ -20,7 +18,7 @@ public class JavaClassLookup implements ActionCallback4 {
             Metadata annotation = (Metadata) kClassImpl.c.getAnnotation(Metadata.class);
             // Classes without Kotlin Metadata, and those whose V().e() is in NUMERIC_TYPE_NAMES,
             // bypass metadata parsing.
-            if (annotation == null || CollectionsKt.contains(NumericTypeNames.NUMERIC_TYPE_NAMES, kClassImpl.V().e())) {
+            if (annotation == null || CollectionUtils4.contains(NumericTypeNames.NUMERIC_TYPE_NAMES, kClassImpl.V().e())) {
                 return KClassFactory.createKotlinClass(kClassImpl.V());
             }
             onm metadata = onm.b.a(annotation);
@@ -47,7 +45,7 @@ public class JavaClassLookup implements ActionCallback4 {
                 ErrorReporter.report("Unsupported function type kind: ", classIdBase, " (", obj);
                 return null;
             }
-            if (Intrinsics.areEqual(kClassImpl.c, Cloneable.class)) {
+            if (a5l.j(kClassImpl.c, Cloneable.class)) {
                 return KClassFactory.createCloneableKotlinClass();
             }
             yld function;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -9,9 +8,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class JavaMember extends BaseEnlTarget implements MemberDescriptor, MutableStoreSource {
     public abstract Member getMember();
@@ -57,7 +53,7 @@ public abstract class JavaMember extends BaseEnlTarget implements MemberDescript
             if (z2 != null) {
                 // A missing name at the offset index is reported through throwNoParameterAtIndex,
                 // and no list is returned.
-                String str2 = (String) CollectionsKt.getOrNull(z2, i + size);
+                String str2 = (String) CollectionUtils4.getOrNull(i + size, z2);
                 if (str2 == null) {
                     TypeDispatchAdapter.throwNoParameterAtIndex(memberName(), i, create, this, size);
                     return null;
@@ -102,7 +98,7 @@ public abstract class JavaMember extends BaseEnlTarget implements MemberDescript
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof JavaMember) && Intrinsics.areEqual(getMember(), ((JavaMember) obj).getMember())) {
+        if ((obj instanceof JavaMember) && ObjectsUtil.areEqual(getMember(), ((JavaMember) obj).getMember())) {
             return true;
         }
         return false;
@@ -146,6 +142,6 @@ public abstract class JavaMember extends BaseEnlTarget implements MemberDescript
         Annotation[] declaredAnnotations = ((AnnotatedElement) member).getDeclaredAnnotations();
         return (Collection) (declaredAnnotations != null
                 ? ShopHelpersKt.wrapAnnotations(declaredAnnotations)
-                : EmptyList.INSTANCE);
+                : EmptyList3.INSTANCE);
     }
 }

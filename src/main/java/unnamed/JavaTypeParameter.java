@@ -4,8 +4,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type parameter built from a reflected type variable. Its name and upper bounds are read from
@@ -34,7 +32,7 @@ final class LazyJavaTypeParameter extends LazyTypeParameterBase {
         SignatureEnhancer enhancer = context.components.signatureEnhancer;
         enhancer.getClass();
         Iterable<AbstractTypeWrapper2> iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (AbstractTypeWrapper2 abstractTypeWrapper2 : iterable) {
             // Bounds matching GlzTypeFilter are kept as they are. Other bounds are enhanced, and
             // the original is used if enhancement gives null.
@@ -67,17 +65,17 @@ final class LazyJavaTypeParameter extends LazyTypeParameterBase {
         for (Type type2 : bounds) {
             arrayList.add(new ReflectKType(type2));
         }
-        ReflectKType reflectKType = (ReflectKType) CollectionsKt.singleOrNull(arrayList);
+        ReflectKType reflectKType = (ReflectKType) ListUtils2.singleOrNull(arrayList);
         // A single bound that is exactly Object counts as no bound. Reflection reports Object for
         // both <T> and <T extends Object>.
-        Collection bound = (Collection) (Intrinsics.areEqual(reflectKType != null ? reflectKType.javaType : null, Object.class) ? EmptyItems.INSTANCE : arrayList);
+        Collection bound = (Collection) (Equality.areEqual(reflectKType != null ? reflectKType.javaType : null, Object.class) ? EmptyItems.INSTANCE : arrayList);
         JavaResolverContext resolverContext = this.context;
         // With no real bound, the upper bound is a flexible type ranging from Any to nullable Any.
         if (bound.isEmpty()) {
             return ListHelper.singletonList(TypeFactory.flexibleType(resolverContext.components.module.getBuiltIns().getAnyType(), resolverContext.components.module.getBuiltIns().getNullableAnyType()));
         }
         Iterable iterable = (Iterable) bound;
-        List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        List arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         // Each bound is resolved in COMMON scope, so one input bound gives one resolved type, in
         // the same order.
         for (ItemSource3 itemSource : (Iterable<ItemSource3>) iterable) {

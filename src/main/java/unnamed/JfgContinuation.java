@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds clubScreenContent's locals across suspensions of reportFallback.
  */
-public final class JfgContinuation extends ContinuationImpl {
+public final class JfgContinuation extends SuspendContinuation67 {
     public Throwable savedThrowable;
     public String savedString;
     public String savedOtherString;
@@ -15,7 +13,7 @@ public final class JfgContinuation extends ContinuationImpl {
     public int label;
     public final SplitterToggleSource owner;
 
-    public JfgContinuation(SplitterToggleSource splitterToggleSource, ContinuationImpl continuation) {
+    public JfgContinuation(SplitterToggleSource splitterToggleSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = splitterToggleSource;
     }

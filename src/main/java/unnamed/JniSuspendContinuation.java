@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state and spilled locals of a suspended resolveState call.
  */
-public final class JniSuspendContinuation extends ContinuationImpl {
+public final class JniSuspendContinuation extends SuspendContinuation67 {
 
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ public interface Job extends ContextElement {
 
   public abstract CompletionHandle invokeOnCompletion(boolean onCancelling, final boolean invokeImmediately, final ValueConsumer handler);
 
-  public abstract ParentAwareHandler attachChild(final kotlinx.coroutines.Job child);
+  public abstract ParentAwareHandler attachChild(final JobHandle child);
 
   /**
    * join takes a Continuation and returns Object, following Kotlin's suspend calling convention.

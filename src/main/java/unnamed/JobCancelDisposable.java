@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-public final class JobCancelDisposable implements Disposable4 {
+public final class JobCancelDisposable implements Disposable {
     public final CancellableJobHolder job;
 
     /**
@@ -16,7 +14,7 @@ public final class JobCancelDisposable implements Disposable4 {
     public final void dispose() {
         // Cancels the active job if there is one and clears it, so a second dispose does nothing.
         CancellableJobHolder jobHolder = this.job;
-        Job jobHandle = jobHolder.activeJob;
+        JobHandle jobHandle = jobHolder.activeJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -1,27 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * Keeps at most one animation job. Each call cancels the job stored in jobRef and launches a new
  * ProgressAnimation.
  */
 public final class JobLauncher implements ActionCallback4 {
-    public final CoroutineScope scope;
-    public final MutableState jobRef;
+    public final CoroutineScopeOwner scope;
+    public final MutableState2 jobRef;
     public final float startX;
     public final float startY;
     public final float radius;
-    public final MutableState stateRef;
+    public final MutableState2 stateRef;
     public final ValueConsumer factory;
     public final MutableFloatState callback;
 
-    public JobLauncher(CoroutineScope scope, MutableState jobRef, float startX, float startY, float radius, MutableState stateRef, ValueConsumer factory, MutableFloatState callback) {
+    public JobLauncher(CoroutineScopeOwner scope, MutableState2 jobRef, float startX, float startY, float radius, MutableState2 stateRef, ValueConsumer factory, MutableFloatState callback) {
         this.scope = scope;
         this.jobRef = jobRef;
         this.startX = startX;
@@ -34,7 +27,7 @@ public final class JobLauncher implements ActionCallback4 {
 
     @Override // unnamed.ActionCallback4
     public final Object invoke() {
-        MutableState mutableState = this.jobRef;
+        MutableState2 mutableState = this.jobRef;
         Job job = (Job) mutableState.getValue();
         // The first call has no job yet, so nothing is cancelled.
         if (job != null) {
@@ -42,7 +35,7 @@ public final class JobLauncher implements ActionCallback4 {
         }
         ProgressAnimation animation = new ProgressAnimation(this.startX, this.startY, this.radius, this.stateRef, this.factory, this.callback, null);
         // Saves the new job so the next call can cancel it.
-        mutableState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation));
+        mutableState.setValue(CoroutineLauncher3.launch(this.scope, null, null, animation, 3));
         return UnitValue.INSTANCE;
     }
 }

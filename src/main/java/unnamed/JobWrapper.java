@@ -3,11 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a job so it can serve as a node value printed as "Promise". Job members delegate
@@ -62,7 +57,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Object initial, prh operation) {
         operation.getClass();
         return job.fold(initial, operation);
     }
@@ -109,7 +104,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final ExecutionContext2 minusKey(ContextKey key) {
         key.getClass();
         return job.minusKey(key);
     }
@@ -120,18 +115,18 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final ExecutionContext2 plus(ExecutionContext2 context) {
         context.getClass();
         return job.plus(context);
     }
 
     @Override
-    public final Object next2(SessionStateStore store, ContinuationImpl continuation) {
+    public final Object next2(SessionStateStore store, SuspendContinuation67 continuation) {
         // Runs PromiseStage through the store's pipeline. A missing pipeline raises an
         // uninitialized error.
         Pipeline2 state = StateRegistry.getState(store).pipeline;
         if (state == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("Promise");
+            ObjectsUtil.throwUninitialized("Promise");
             // If the helper ever returns, throw null raises a NullPointerException, so the branch
             // never falls through.
             throw null;
@@ -161,7 +156,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final ParentAwareHandler x0(Job child) {
+    public final ParentAwareHandler x0(JobHandle child) {
         return job.x0(child);
     }
 }

@@ -5,9 +5,6 @@ import android.webkit.JavascriptInterface;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bridge called from WebView JavaScript. Each message becomes a JsMessage that is handled in the
@@ -124,15 +121,15 @@ public final class JsBridge {
             LogHelper.logInfo(this.logger, logMessage);
             return;
         }
-        final CoroutineScope coroutineScope = this.scope.scopeHolder.scope;
+        final CoroutineScopeOwner coroutineScope = this.scope.scopeHolder.scope;
         final AlignmentValue defaultAlignment = DefaultStyles2.defaultAlignment;
         // Handling runs on the main dispatcher in the host's scope.
-        LauncherExtensions.launch(coroutineScope, Dispatchers.getMain(), null,
+        LauncherExtensions.launch(coroutineScope, MainDispatchers.INSTANCE.getMain(), null,
             new CoroutineGroup2(this, jsMessage, null, 9), 2);
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

@@ -7,10 +7,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** Registers JS bridge method handlers built from delegates and evaluates scripts in the web view. */
 public final class JsBridgeHost {
@@ -50,7 +46,7 @@ public final class JsBridgeHost {
         DispatcherProvider dispatcher = DefaultStyles2.provider;
         // The script runs in the scope held by scopeHolder on the immediate main dispatcher; the
         // caller does not wait for it.
-        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SuspendActionLambda2(this, script, null, 5));
+        CoroutineLauncher3.launch(scope, MainDispatchers.main.immediate(), null, new SuspendActionLambda2(this, script, null, 5), 2);
     }
 
     public final void notifyViewFocused() {
@@ -252,7 +248,7 @@ public final class JsBridgeHost {
                 prev.cancel(null);
             }
 
-            this.collectJob = BuildersKt.launch(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(requestHandlerDelegate, this, null, 12));
+            this.collectJob = CoroutineLauncher3.launch(this.scopeHolder.scope, null, null, new SuspendTask6(requestHandlerDelegate, this, null, 12), 3);
         }
 
     }

@@ -5,20 +5,17 @@ import io.github.alexzhirkevich.keight.js.JSError;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers two callbacks. Mode 0 stores the first list element's text in h. Any other mode
  * stores it in d and clears h.
  */
-public final class JsErrorCollectLambda extends ArityContinuation2 implements Function3 {
+public final class JsErrorCollectLambda extends ArityContinuation2 implements SuspendFunction3 {
 	public List L$0;
 	public final int mode;
 	public final JSError $this_asDynamic;
 
-	@Override // kotlin.jvm.functions.Function3
+	@Override // unnamed.SuspendFunction3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		// Each call builds a fresh instance with the same mode and error and runs it to completion
 		// at once. The result is always UndefinedType.
@@ -49,13 +46,13 @@ public final class JsErrorCollectLambda extends ArityContinuation2 implements Fu
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				MiscHelpers.throwIfFailure(obj);
 				// An empty list stores null.
-				SchemaNode schemaNode = (SchemaNode) CollectionsKt.firstOrNull((List) this.L$0);
+				SchemaNode schemaNode = (SchemaNode) CollectionUtils4.firstOrNull((List) this.L$0);
 				jSError.h = schemaNode != null ? schemaNode.toString() : null;
 				return undefinedType;
 			default:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				MiscHelpers.throwIfFailure(obj);
-				SchemaNode schemaNode2 = (SchemaNode) CollectionsKt.firstOrNull((List) this.L$0);
+				SchemaNode schemaNode2 = (SchemaNode) CollectionUtils4.firstOrNull((List) this.L$0);
 				jSError.d = schemaNode2 != null ? schemaNode2.toString() : null;
 				jSError.h = null;
 				return undefinedType;

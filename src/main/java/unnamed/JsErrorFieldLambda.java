@@ -3,10 +3,6 @@ package unnamed;
 import io.github.alexzhirkevich.keight.js.JSError;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Exposes one field of error to JS, selected by caseIndex. Each field maps null to JsUndefined, so

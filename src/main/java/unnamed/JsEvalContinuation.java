@@ -4,12 +4,11 @@ import io.github.alexzhirkevich.keight.js.ReferenceError;
 import io.github.alexzhirkevich.keight.js.SyntaxError;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals and label of a suspended BuiltinObject.evaluate call between suspension points.
  */
-public final class JsEvalContinuation extends ContinuationImpl {
+public final class JsEvalContinuation extends SuspendContinuation67 {
     public BuiltinObject L$0;
     public List L$1;
     public EvalFrame L$2;
@@ -23,7 +22,7 @@ public final class JsEvalContinuation extends ContinuationImpl {
     public int label;
     public final BuiltinObject this$0;
 
-    public JsEvalContinuation(BuiltinObject builtinObject, ContinuationImpl suspendContinuation67) {
+    public JsEvalContinuation(BuiltinObject builtinObject, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = builtinObject;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * iterator() returns the wrapped iterator itself, so iterating consumes it and a second pass sees
  * nothing left.
  */
-public final class JsIteratorWrapper implements SchemaNode, ValueWrapper, Iterator, Iterable, EntryMarker {
+public final class JsIteratorWrapper implements ScriptValue, ValueWrapper, Iterator, Iterable, EntryMarker {
     public final Iterator value;
 
     public JsIteratorWrapper(Iterator iterator) {
@@ -27,7 +25,7 @@ public final class JsIteratorWrapper implements SchemaNode, ValueWrapper, Iterat
             return false;
         }
         Iterator it = ((JsIteratorWrapper) obj).value;
-        return Intrinsics.areEqual(this.value, it);
+        return ObjectsUtil.equal(this.value, it);
     }
 
     @Override
@@ -64,11 +62,11 @@ public final class JsIteratorWrapper implements SchemaNode, ValueWrapper, Iterat
     @Override
     public final Object next() {
         // Each element must be a ScriptValue, or this cast throws ClassCastException.
-        return (SchemaNode) this.value.next();
+        return (ScriptValue) this.value.next();
     }
 
     @Override
-    public final Object next(SessionStateStore frame, ContinuationImpl key) {
+    public final Object next(SessionStateStore frame, SuspendContinuation67 key) {
         // Without an iteratorPipeline for this frame, checkIteratorState is called, and the throw
         // that follows is reached only if that call returns.
         Pipeline2 pipeline2 = RuntimeRegistry.lookup(frame).iteratorPipeline;

@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class JsLineCountResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -18,7 +12,7 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
     static {
         // The order of addElement fixes the indices 0 to 4 used by childSerializers, deserialize
         // and serialize. Every element is optional, so input may omit any of them.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.main.model.JsLineCountResult", INSTANCE, 5);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.catalog.main.model.JsLineCountResult", INSTANCE, 5);
         pluginDescriptor.addElement("lines", true);
         pluginDescriptor.addElement("innerWidth", true);
         pluginDescriptor.addElement("collapsedHeight", true);
@@ -29,10 +23,10 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.instance;
         DoubleSerializer2 doubleSerializer = DoubleSerializer2.INSTANCE;
         // Must follow the descriptor order: two ints, two doubles, then a boolean.
-        return new KSerializer[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, BooleanSerializer2.INSTANCE};
     }
 
     @Override
@@ -93,22 +87,22 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
         int innerWidth = self.innerWidth;
         int lines = self.lines;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
         // Zero and false are skipped unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || lines != 0) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || lines != 0) {
             composite.encodeInt(0, lines, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || innerWidth != 0) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || innerWidth != 0) {
             composite.encodeInt(1, innerWidth, serialDescriptor);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(collapsedHeight, 0.0d) != 0) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(collapsedHeight, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, collapsedHeight);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(fullHeight, 0.0d) != 0) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || Double.compare(fullHeight, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, fullHeight);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || truncated) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || truncated) {
             composite.encodeBooleanElement(serialDescriptor, 4, truncated);
         }
         composite.endStructure(serialDescriptor);

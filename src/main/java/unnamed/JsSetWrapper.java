@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards Set operations to the wrapped set, whose elements are expected to be SchemaNode.
@@ -126,7 +125,7 @@ public final class JsSetWrapper implements SchemaNode, ValueHolder, Set, Respons
         ValuePipeline pipeline = ScopeUtils.scopeOf(scope).pipeline;
         // Throws when the scope has no pipeline.
         if (pipeline == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("Set");
+            ObjectsUtil.throwUninitialized("Set");
             throw null;
         }
         return pipeline.run(SetPipelineKeys.SET_KEY, scope, continuation);

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class JsSumFunction extends FunctionReferenceImpl implements Function4 {
+public final class JsSumFunction extends FunctionReference implements SuspendFunction4 {
     /**
      * Reference to JsProcessor.sum with arity 4: the receiver, two operands and the continuation,
      * as in the signature string.
@@ -15,7 +13,7 @@ public final class JsSumFunction extends FunctionReferenceImpl implements Functi
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return ((JsProcessor) obj).sum((JsScope) obj2, (JsScope) obj3, (Continuation) obj4);
     }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Describes JsonArray as a list of JsonElement under its own serial name. Most answers are fixed
@@ -19,7 +18,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     public JsonArrayDescriptor() {
         JsonElementSerializer serial = JsonElementSerializer.INSTANCE;
-        this.delegate = (new ArrayListSerializer(serial)).descriptor;
+        this.delegate = (new SerializerWrapper(serial)).descriptor;
     }
 
     /**

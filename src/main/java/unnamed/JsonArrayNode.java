@@ -1,12 +1,9 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public class JsonArrayNode
         extends ContainerNode
@@ -17,17 +14,17 @@ public class JsonArrayNode
      */
     public final List children;
 
-    public JsonArrayNode(Function0 nc) {
+    public JsonArrayNode(NodeFactory nc) {
         super(nc);
         children = new ArrayList<>();
     }
 
-    public JsonArrayNode(Function0 nc, int capacity) {
+    public JsonArrayNode(NodeFactory nc, int capacity) {
         super(nc);
         children = new ArrayList<>(capacity);
     }
 
-    public JsonArrayNode(Function0 nc, List<ValueNode> children) {
+    public JsonArrayNode(NodeFactory nc, List<ValueNode> children) {
         super(nc);
         this.children = children;
     }
@@ -48,7 +45,7 @@ public class JsonArrayNode
 
     @Override
     public final void serializeWithType(Encoder2 g, SerialContext ctxt,
-            TypeSerializer typeSer)
+            TypeSerializer2 typeSer)
     {
         TypeIdInfo typeIdInfo = typeSer.writeTypePrefix(g, typeSer.typeId(this, JsonToken.START_ARRAY));
         for (ValueNode n : (List<ValueNode>) children) {

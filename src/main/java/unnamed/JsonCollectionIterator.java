@@ -3,15 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
 
 public final class JsonCollectionIterator implements Iterator, EntryMarker {
 
     public final Client json;
     public final JsonReader reader;
-    public final KSerializer deserializer;
+    public final ValueSerializer2 deserializer;
 
-    public JsonCollectionIterator(Client json, JsonReader reader, KSerializer deserializer) {
+    public JsonCollectionIterator(Client json, JsonReader reader, ValueSerializer2 deserializer) {
         json.getClass();
         reader.getClass();
         deserializer.getClass();

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonClassDiscriminator;
-
 /**
- * Runtime instance of the JsonClassDiscriminator annotation, carrying one non-null value.
+ * Runtime instance of the DiscriminatorKey annotation, carrying one non-null value.
  */
-public final class JsonDiscriminatorAnnotation implements JsonClassDiscriminator {
+public final class JsonDiscriminatorAnnotation implements DiscriminatorKey {
 
     public final String discriminatorValue;
 
@@ -16,7 +14,7 @@ public final class JsonDiscriminatorAnnotation implements JsonClassDiscriminator
 
     @Override
     public final Class annotationType() {
-        return JsonClassDiscriminator.class;
+        return DiscriminatorKey.class;
     }
 
     @Override
@@ -26,8 +24,8 @@ public final class JsonDiscriminatorAnnotation implements JsonClassDiscriminator
 
     @Override
     public final boolean equals(Object other) {
-        // Accepts any JsonClassDiscriminator with the same discriminator, not only this class.
-        return other instanceof JsonClassDiscriminator && discriminatorValue.equals(((JsonClassDiscriminator) other).discriminator());
+        // Accepts any DiscriminatorKey with the same discriminator, not only this class.
+        return other instanceof DiscriminatorKey && discriminatorValue.equals(((DiscriminatorKey) other).discriminator());
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonClassDiscriminator;
-
-public final class JsonDiscriminatorImpl implements JsonClassDiscriminator {
+public final class JsonDiscriminatorImpl implements DiscriminatorKey {
     public final String discriminatorValue;
 
     public JsonDiscriminatorImpl(String str) {
@@ -12,7 +10,7 @@ public final class JsonDiscriminatorImpl implements JsonClassDiscriminator {
 
     @Override
     public final Class annotationType() {
-        return JsonClassDiscriminator.class;
+        return DiscriminatorKey.class;
     }
 
     @Override
@@ -22,9 +20,9 @@ public final class JsonDiscriminatorImpl implements JsonClassDiscriminator {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal to any JsonClassDiscriminator with the same discriminator, including instances not
+        // Equal to any DiscriminatorKey with the same discriminator, including instances not
         // created here.
-        return (obj instanceof JsonClassDiscriminator) && this.discriminatorValue.equals(((JsonClassDiscriminator) obj).discriminator());
+        return (obj instanceof DiscriminatorKey) && this.discriminatorValue.equals(((DiscriminatorKey) obj).discriminator());
     }
 
     @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes named JSON elements into typed values on first request and keeps each result by name.
@@ -25,38 +23,38 @@ public final class JsonElementMap implements ComponentFactory3 {
     }
 
     @Override
-    public final AnimatableValue createBannerView(String str, SwipeableState encoder2) {
+    public final AnimatableValue createBannerView(String str, Encoder2 encoder2) {
         str.getClass();
         encoder2.getClass();
-        return (AnimatableValue) decodeElement((KSerializer) AnimatableValue.Companion.serializer(), str);
+        return (AnimatableValue) decodeElement((ValueSerializer2) AnimatableValue.Companion.serializer(), str);
     }
 
     @Override
-    public final ScalarValue createCardView(String str, SwipeableState encoder2) {
+    public final ScalarValue createCardView(String str, Encoder2 encoder2) {
         str.getClass();
         encoder2.getClass();
-        return (ScalarValue) decodeElement((KSerializer) ScalarValue.Companion.serializer(), str);
+        return (ScalarValue) decodeElement((ValueSerializer2) ScalarValue.Companion.serializer(), str);
     }
 
     @Override
-    public final ColorValue createButtonView(String str, SwipeableState encoder2) {
+    public final ColorValue createButtonView(String str, Encoder2 encoder2) {
         str.getClass();
         encoder2.getClass();
-        return (ColorValue) decodeElement((KSerializer) ColorValue.Companion.serializer(), str);
+        return (ColorValue) decodeElement((ValueSerializer2) ColorValue.Companion.serializer(), str);
     }
 
     @Override
-    public final Vec2Value createChipView(String str, SwipeableState encoder2) {
+    public final Vec2Value createChipView(String str, Encoder2 encoder2) {
         str.getClass();
         encoder2.getClass();
-        return (Vec2Value) decodeElement((KSerializer) Vec2Value.Companion.serializer(), str);
+        return (Vec2Value) decodeElement((ValueSerializer2) Vec2Value.Companion.serializer(), str);
     }
 
     @Override
-    public final GradientValue createIconView(String str, SwipeableState encoder2) {
+    public final GradientValue createIconView(String str, Encoder2 encoder2) {
         str.getClass();
         encoder2.getClass();
-        return (GradientValue) decodeElement((KSerializer) GradientValue.Companion.serializer(), str);
+        return (GradientValue) decodeElement((ValueSerializer2) GradientValue.Companion.serializer(), str);
     }
 
     /**
@@ -64,7 +62,7 @@ public final class JsonElementMap implements ComponentFactory3 {
      * another type gives null.
      */
     @Override
-    public final DecodedImage createTextView(String str, SwipeableState encoder2) {
+    public final DecodedImage createTextView(String str, Encoder2 encoder2) {
         str.getClass();
         encoder2.getClass();
         Object attachment = encoder2.attachments.get(str);
@@ -80,7 +78,7 @@ public final class JsonElementMap implements ComponentFactory3 {
         return null;
     }
 
-    public final ProductScreenState decodeElement(KSerializer valueSerializer2, String str) {
+    public final ProductScreenState decodeElement(ValueSerializer2 valueSerializer2, String str) {
         JsonElement jsonElement = (JsonElement) this.elements.get(str);
         // A missing name returns null and leaves the cache untouched.
         if (jsonElement == null) {
@@ -93,7 +91,7 @@ public final class JsonElementMap implements ComponentFactory3 {
             return cached;
         }
         // Decoding errors propagate, and nothing is cached for that name.
-        ProductScreenState decoded = (ProductScreenState) ((Json) JsonConfig.lazyJson.getValue()).decodeFromJsonElement(valueSerializer2, jsonElement);
+        ProductScreenState decoded = (ProductScreenState) ((JsonFormat) JsonConfig.lazyJson.getValue()).decodeJsonElement(valueSerializer2, jsonElement);
         cache.put(str, decoded);
         return decoded;
     }

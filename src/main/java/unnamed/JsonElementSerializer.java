@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
@@ -40,7 +39,7 @@ public final class JsonElementSerializer implements KSerializer {
         if (jsonElement instanceof JsonPrimitive) {
             encoder.m(e1m.a, jsonElement);
         } else if (jsonElement instanceof JsonObject) {
-            encoder.m(JsonObjectSerializer.INSTANCE, jsonElement);
+            encoder.m(r0m.a, jsonElement);
         } else if (jsonElement instanceof JsonArray) {
             encoder.m(gxl.a, jsonElement);
         } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.JsonLiteral;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -7,7 +6,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class JsonFormat implements PromoMarker {
     /**
@@ -19,12 +17,12 @@ public abstract class JsonFormat implements PromoMarker {
     public final StateCache sharedState;
 
     public static final class Default extends JsonFormat {
-        public Default(DefaultConstructorMarker marker) {
+        public Default(DefaultConstructorMarker5 marker) {
             super(new TextStyleConfig(false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, false, null, false, 262143, null), DefaultConfigHolder5.DEFAULT_CONFIG, null);
         }
     }
 
-    public JsonFormat(TextStyleConfig textStyleConfig, ModuleRegistry moduleRegistry, DefaultConstructorMarker marker) {
+    public JsonFormat(TextStyleConfig textStyleConfig, ModuleRegistry moduleRegistry, DefaultConstructorMarker5 marker) {
         this.config = textStyleConfig;
         this.module = moduleRegistry;
         // Each instance gets its own StateCache.
@@ -43,7 +41,7 @@ public abstract class JsonFormat implements PromoMarker {
         } else {
             // Other primitive subtypes are not decoded: tna0.a() is called, then null is returned
             // if it returns.
-            if (!(jsonElement instanceof JsonLiteral) && !jsonElement.equals(JsonNull.INSTANCE)) {
+            if (!(jsonElement instanceof LenientJsonPrimitive) && !jsonElement.equals(JsonNull.INSTANCE)) {
                 tna0.a();
                 return null;
             }

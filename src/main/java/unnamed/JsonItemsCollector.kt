@@ -1,13 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.json.decodeFromJsonElement
-import unnamed.Model as SerializableModel
-import kotlinx.coroutines.flow.FlowCollector
 
 class JsonItemsCollector<M : DcScreenModel>(
-    private val downstream: FlowCollector<List<SerializableModel?>?>,
+    private val downstream: FlowCollector4<List<SerializableModel?>?>,
     private val type: SourceKind,
-) : FlowCollector<M> {
+) : FlowCollector4<M> {
 
     override suspend fun emit(value: M) {
         // Null only for AUXILIARY with no "footer" place; an empty list means no descriptor or no

@@ -3,16 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 import org.json.JSONObject;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JsonIterationContinuation extends ContinuationImpl {
+public final class JsonIterationContinuation extends Continuation2 {
     public Object result;
     public final JsonPluginRunner this$0;
     public Iterator keys;
     public int label;
     public JSONObject json;
 
-    public JsonIterationContinuation(JsonPluginRunner jsonOnGrpcDataPlugin, ContinuationImpl completion) {
+    public JsonIterationContinuation(JsonPluginRunner jsonOnGrpcDataPlugin, Continuation2 completion) {
         super(completion);
         this.this$0 = jsonOnGrpcDataPlugin;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,8 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public abstract class JsonMapUtils {
     public static final ScopedNavigator serializersLazy = ClientFactory.create(new ModuleInitializer(19));
@@ -36,7 +33,7 @@ public abstract class JsonMapUtils {
                             list.add(o);
                         }
                     }
-                    return (AdminPanelComponent) CollectionsKt.firstOrNull(list);
+                    return (AdminPanelComponent) ListUtils2.firstOrNull(list);
                 }
             }
         }
@@ -48,7 +45,7 @@ public abstract class JsonMapUtils {
      * converting, yields the empty map.
      */
     public static final Map toMap(JsonObject object) {
-        Map result = MapsKt.emptyMap();
+        Map result = EmptyMapValue.INSTANCE;
         if(object != null) {
             Object o;
             try {
@@ -93,9 +90,9 @@ public abstract class JsonMapUtils {
                 s = value.toString();
             }
 
-            list.add(new Pair(key, s));
+            list.add(new QueryParam(key, s));
         }
 
-        return MapsKt.toMap(list);
+        return MapUtils.toMap(list);
     }
 }

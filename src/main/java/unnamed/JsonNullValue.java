@@ -1,7 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class JsonNullValue extends JsonElementBase {
     @Override
@@ -20,7 +17,7 @@ public final class JsonNullValue extends JsonElementBase {
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Encoder2 jsonGenerator, SerialContext serializerProvider) {
         serializerProvider.writeNull(jsonGenerator);
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.ValueEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.ObjectEncoder;
 
 import android.util.Base64;
 import android.util.JsonWriter;

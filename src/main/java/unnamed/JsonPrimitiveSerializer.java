@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.JsonLiteral;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,11 +49,11 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
         ActiveJobKt.asJsonEncoder(encoder);
         // JsonNull is encoded with the null serializer. Any other primitive is cast to
-        // JsonLiteral and encoded as a literal.
+        // LenientJsonPrimitive and encoded as a literal.
         if (jsonPrimitive instanceof JsonNull) {
             encoder.m(NullElementSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.m(LiteralElementSerializer.INSTANCE, (JsonLiteral) jsonPrimitive);
+            encoder.m(LiteralElementSerializer.INSTANCE, (LenientJsonPrimitive) jsonPrimitive);
         }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDateTime;
-
 public final class JsonStringSerializer {
     /**
      * The format is built fresh on each call: a leading field, a ':' and a trailing field.
      */
-    public static String serialize(LocalDateTime localDateTimeValue) {
-        LocalDateTime.Companion.getClass();
+    public static String serialize(LocalDateTimeValue localDateTimeValue) {
+        LocalDateTimeValue.Companion.getClass();
         TimeFormatSpec.Companion.getClass();
         TimeFormatSpec.Builder builder = new TimeFormatSpec.Builder(new ItemCollector());
         TimeFormatParts.appendLeadingField(builder);

@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.Pair;
 
 public final class JsonWrappingTransform extends JsonTransformBase {
     /**
@@ -21,6 +20,6 @@ public final class JsonWrappingTransform extends JsonTransformBase {
     public final JsonElement transformDeserialize(JsonElement jsonElement) {
         // A null element throws here. Otherwise the plain value becomes {"k": element}.
         jsonElement.getClass();
-        return new JsonObject(HashCapacity.mapOf(new Pair("k", jsonElement)));
+        return new JsonObject(HashCapacity.mapOf(new ValuePair("k", jsonElement)));
     }
 }

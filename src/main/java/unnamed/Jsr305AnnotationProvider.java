@@ -3,8 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.KotlinVersion;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public static final Jsr305AnnotationProvider INSTANCE;
@@ -33,7 +31,7 @@ public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public final PathNode getTypeQualifier(Object obj) {
         Annotation annotation = (Annotation) obj;
         annotation.getClass();
-        String qualifiedName = JvmClassMappingKt.getAnnotationClass(annotation).getQualifiedName();
+        String qualifiedName = TypeUtils.getAnnotationType(annotation).getQualifiedName();
         // Returns null when the annotation type has no qualified name.
         if (qualifiedName != null) {
             return new PathNode(qualifiedName);
@@ -45,14 +43,14 @@ public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public final Object getTypeQualifierAnnotation(Object obj) {
         Annotation annotation = (Annotation) obj;
         annotation.getClass();
-        return JvmClassMappingKt.getAnnotationClass(annotation);
+        return TypeUtils.getAnnotationType(annotation);
     }
 
     @Override // unnamed.AbstractAnnotationProvider
     public final Iterable getTypeQualifierNicknames(Object obj) {
         ((Annotation) obj).getClass();
         // No nicknames are ever reported for any annotation.
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override // unnamed.AbstractAnnotationProvider

@@ -4,9 +4,6 @@ import com.solteza.multiplatform.oidc.OpenIdConnectException;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * JSON Web Token (JWT) model.
@@ -48,7 +45,7 @@ public final class Jwt {
         // null.
         return header.equals(o.header) &&
                 payload.equals(o.payload) &&
-                Intrinsics.areEqual(signature, o.signature);
+                ObjectsUtil.areEqual(signature, o.signature);
     }
 
     @Override
@@ -69,7 +66,7 @@ public final class Jwt {
 
     /** Companion object */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
 
         /**
@@ -96,7 +93,7 @@ public final class Jwt {
                 String headerPart = parts.get(0);
                 String payloadPart = parts.get(1);
                 // The third part is optional, and a two-part token yields a null signature.
-                String signature = (String) CollectionsKt.getOrNull(parts, 2);
+                String signature = (String) CollectionUtils4.getOrNull(2, parts);
 
                 // The UnsupportedFormat errors above sit outside this block and are never wrapped.
                 // Only decoding and parsing failures reach the handler.

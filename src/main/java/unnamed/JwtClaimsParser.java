@@ -11,14 +11,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 public final class JwtClaimsParser {
-    public JwtClaimsParser(DefaultConstructorMarker defaultConstructorMarker5) {
+    public JwtClaimsParser(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
 
     /**
@@ -36,9 +31,9 @@ public final class JwtClaimsParser {
                 JwtClaimsParser holder = Jwt.Companion;
                 String str2 = (String) entry.getKey();
                 holder.getClass();
-                arrayList.add(new Pair(key, toClaimValue(str2, jsonElement)));
+                arrayList.add(new QueryParam(key, toClaimValue(str2, jsonElement)));
             }
-            Map claims = MapsKt.toMap(arrayList);
+            Map claims = MapUtils.toMap(arrayList);
             JwtClaimsParser companion = Jwt.Companion;
             return claims;
         } catch (Exception e) {
@@ -54,7 +49,7 @@ public final class JwtClaimsParser {
     public static Object toClaimValue(String str, JsonElement jsonElement) {
         if (jsonElement instanceof JsonArray) {
             Iterable iterable = (Iterable) jsonElement;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object obj : iterable) {
                 int i2 = i + 1;
@@ -80,9 +75,9 @@ public final class JwtClaimsParser {
                 String str2 = (String) entry.getKey();
                 JsonElement jsonElement3 = (JsonElement) entry.getValue();
                 Jwt.Companion.getClass();
-                arrayList2.add(new Pair(str2, toClaimValue(str2, jsonElement3)));
+                arrayList2.add(new QueryParam(str2, toClaimValue(str2, jsonElement3)));
             }
-            return MapsKt.toMap(arrayList2);
+            return MapUtils.toMap(arrayList2);
         }
         if (jsonElement instanceof JsonPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;

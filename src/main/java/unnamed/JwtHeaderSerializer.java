@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 10 tie together the addElement order, childSerializers, the deserialize
@@ -23,7 +18,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
     static {
         JwtHeaderSerializer obj = new JwtHeaderSerializer();
         INSTANCE = obj;
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.multiplatform.oidc.types.JwtHeader", obj, 11);
+        final PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.multiplatform.oidc.types.JwtHeader", obj, 11);
         serialDescriptor.addElement("alg", false);
         serialDescriptor.addElement("jku", false);
         serialDescriptor.addElement("jwk", false);
@@ -45,22 +40,22 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         // Only alg uses the plain string serializer. The other ten are wrapped as nullable.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer,
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)};
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean decoding = true;
         // Bit i records that element i was read. For example, reading alg and kid gives 1 | 8 = 9.
         // JwtHeader receives this mask together with the values.
@@ -77,7 +72,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         String cty = null;
         String crit = null;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // -1 means no elements are left to read.
                 case -1:
@@ -86,47 +81,47 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
                 case 0:
                     // alg is read as a plain string. If the key repeats, the later value
                     // overwrites the earlier one.
-                    alg = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    alg = compositeDecoder.p(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    jku = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jku);
+                    jku = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, jku);
                     seenFields |= 2;
                     break;
                 case 2:
-                    jwk = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jwk);
+                    jwk = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, jwk);
                     seenFields |= 4;
                     break;
                 case 3:
-                    kid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kid);
+                    kid = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, kid);
                     seenFields |= 8;
                     break;
                 case 4:
-                    x5u = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, x5u);
+                    x5u = (String) compositeDecoder.j(serialDescriptor, 4, StringSerializer.INSTANCE, x5u);
                     seenFields |= 16;
                     break;
                 case 5:
-                    x5c = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, x5c);
+                    x5c = (String) compositeDecoder.j(serialDescriptor, 5, StringSerializer.INSTANCE, x5c);
                     seenFields |= 32;
                     break;
                 case 6:
-                    x5t = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, x5t);
+                    x5t = (String) compositeDecoder.j(serialDescriptor, 6, StringSerializer.INSTANCE, x5t);
                     seenFields |= 64;
                     break;
                 case 7:
-                    x5tS256 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, x5tS256);
+                    x5tS256 = (String) compositeDecoder.j(serialDescriptor, 7, StringSerializer.INSTANCE, x5tS256);
                     seenFields |= 128;
                     break;
                 case 8:
-                    typ = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, typ);
+                    typ = (String) compositeDecoder.j(serialDescriptor, 8, StringSerializer.INSTANCE, typ);
                     seenFields |= 256;
                     break;
                 case 9:
-                    cty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, cty);
+                    cty = (String) compositeDecoder.j(serialDescriptor, 9, StringSerializer.INSTANCE, cty);
                     seenFields |= 512;
                     break;
                 case 10:
-                    crit = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, crit);
+                    crit = (String) compositeDecoder.j(serialDescriptor, 10, StringSerializer.INSTANCE, crit);
                     seenFields |= 1024;
                     break;
                 // Any index outside 0 to 10 goes to throwUnknownField.
@@ -135,7 +130,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new JwtHeader(seenFields, alg, jku, jwk, kid, x5u, x5c, x5t, x5tS256, typ, cty, crit, null);
     }
 
@@ -150,7 +145,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         // getClass() throws NullPointerException for a null value before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // All eleven elements are written on every call in index order. The nullable ones are
         // passed even when their value is null.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.alg);
@@ -165,6 +160,6 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, value.typ);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, value.cty);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, value.crit);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

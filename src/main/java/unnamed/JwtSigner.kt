@@ -3,7 +3,6 @@ package unnamed
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.serialization.json.JsonObject
-import unnamed.JwsAlgorithm as JwtAlgorithm
 
 interface JwtSigner {
 

@@ -4,23 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for JwtTokenDto, which has one required string element, jwt.
  */
-public final class JwtTokenDtoSerializer implements GeneratedSerializer {
+public final class JwtTokenDtoSerializer implements pdi {
     public static final JwtTokenDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         JwtTokenDtoSerializer jwtTokenDtoSerializer = new JwtTokenDtoSerializer();
         INSTANCE = jwtTokenDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.JwtTokenDto", jwtTokenDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.JwtTokenDto", jwtTokenDtoSerializer, 1);
         // false marks jwt as required. The element count 1 must match the addElement calls.
         pluginSerialDescriptor.addElement("jwt", false);
         descriptor = pluginSerialDescriptor;
@@ -28,25 +23,25 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{ms50.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor description = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(description);
+        tta input = decoder.b(description);
         int running = 1;
         Object jwt = null;
         int seenMask = 0;
         // Reads until the decoder returns -1. seenMask gets 1 when jwt is read and 0 when it is
         // absent, and goes to the DTO constructor.
         while (running != 0) {
-            int index = input.decodeElementIndex(description);
+            int index = input.q(description);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
                 // Read as a plain string at index 0, with no nullable wrapper.
-                jwt = input.decodeStringElement(description, 0);
+                jwt = input.p(description, 0);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 is treated as an unknown field.
@@ -54,7 +49,7 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        input.endStructure(description);
+        input.c(description);
         return new JwtTokenDto(seenMask, (String) jwt, (SerializationConstructorMarker6) null);
     }
 
@@ -68,7 +63,7 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
         JwtTokenDto jwtTokenDto = (JwtTokenDto) value;
         jwtTokenDto.getClass();
         SerialDescriptor structureDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(structureDescriptor);
+        StructuredEncoder output = encoder.b(structureDescriptor);
         // jwt is always written, with no skip check like the optional fields have.
         output.encodeStringElement(getDescriptor(), 0, jwtTokenDto.jwt);
         output.endStructure(structureDescriptor);

@@ -10,7 +10,7 @@ public class JwtTokenGenerator(
         kind: String
     ): String {
         // The current platform time in milliseconds goes into the claims.
-        val now = PlatformFactories.platformFactory.now().toEpochMilliseconds()
+        val now = PlatformFactories.platformFactory.now().timestampMillis
         val args = TokenClaimsBlock(kind, now, this, issuer, audience)
         val buildJsonObject = Assertions.buildClaims(args)
         val fetcher = HmacKey.Builder()

@@ -15,7 +15,7 @@ class JwtTokenGenerator2(
         val now = PlatformFactories.platformFactory.now()
         val payloadObj = GenerateTokenRequest(
             merchantId,
-            now.toEpochMilliseconds(),
+            now.timeMillis,
             this,
             userId,
             sessionId

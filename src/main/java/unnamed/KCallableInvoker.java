@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -9,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves the JVM constructor or method behind callable and wraps it in a caller. invoke()
@@ -63,7 +61,7 @@ public class KCallableInvoker implements ActionCallback4 {
                   if (ColorUtils2.isTopLevel(function)) {
                      Class jClass = descriptor.getJClass();
                      Iterable parameters = (Iterable) function.getParameters();
-                     ArrayList parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                     ArrayList parameterNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
                      for (KParameter parameter : (Iterable<KParameter>) parameters) {
                         String name = parameter.getName();
                         parameterNames.add(name);

@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
-import kotlin.reflect.KClass;
 
 public class KTypeFactory {
    public static final PluginTypeFactory DEFAULT_FACTORY;
-   public static final KClass[] EMPTY_TYPES;
+   public static final ClassRef[] EMPTY_TYPES;
 
    static {
       PluginTypeFactory factory = null;
@@ -23,21 +22,21 @@ public class KTypeFactory {
       }
 
       DEFAULT_FACTORY = factory == null ? new PluginTypeFactory() : factory;
-      EMPTY_TYPES = new KClass[0];
+      EMPTY_TYPES = new ClassRef[0];
    }
 
-   public static KClass typeOf(Class type) {
+   public static ClassRef typeOf(Class type) {
       return DEFAULT_FACTORY.createDescriptor(type);
    }
 
-   public static KClass[] typesOf(Class[] types) {
+   public static ClassRef[] typesOf(Class[] types) {
       int length = types.length;
       if (length == 0) {
          // Every empty input gets the same shared array, so callers must not rely on receiving a
          // new one.
          return EMPTY_TYPES;
       } else {
-         KClass[] refs = new KClass[length];
+         ClassRef[] refs = new ClassRef[length];
 
          for(int i = 0; i < length; ++i) {
             Class type = types[i];
@@ -78,15 +77,5 @@ public class KTypeFactory {
       PluginTypeFactory factory = DEFAULT_FACTORY;
       // Arguments keep their given order.
       return factory.newDescriptor(factory.createDescriptor(type), ArrayHelpers.toList(arguments), false);
-   }
-
-   /** ReflectionFactory's getOrCreateKotlinClass, for callers that hold this class as the factory. */
-   public KClass createDescriptor(Class type) {
-      return DEFAULT_FACTORY.createDescriptor(type);
-   }
-
-   /** As {@link #createDescriptor}. */
-   public KClass kotlinClass(Class type) {
-      return DEFAULT_FACTORY.createDescriptor(type);
    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class KeepLastContentFunction extends ez implements Function3 {
+public final class KeepLastContentFunction extends ez implements SuspendFunction3 {
 
     /**
      * Reference to Companion.keepLastContent with arity 3, where the third argument is the

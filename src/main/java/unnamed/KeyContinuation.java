@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.activity.ComponentActivity;
-
 /**
  * Resumption state for requestUpdate; invokeSuspend stores the result and calls requestUpdate
  * again.
  */
-public final class KeyContinuation extends ContinuationImpl {
-    public ComponentActivity cachedFlow;
+public final class KeyContinuation extends SuspendContinuation67 {
+    public HostActivity cachedFlow;
     public Object result;
     public int label;
     public final AppUpdateChecker owner;
 
-    public KeyContinuation(AppUpdateChecker appUpdateChecker, ContinuationImpl suspendContinuation67) {
+    public KeyContinuation(AppUpdateChecker appUpdateChecker, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = appUpdateChecker;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function2;
 
 public final class KeyEventInterceptor extends KeyEventHandlerBase {
 

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 private class KeyExtractingCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val key: CheckoutViewModel8,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     /**
      * Each value must be a Map<String, Any?>; a missing key emits null.
      */

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class KeyGroup extends PositionResolver {
     public static final Companion Companion = new Companion(null);
 
@@ -25,12 +22,12 @@ public final class KeyGroup extends PositionResolver {
         return Float.intBitsToFloat((int) (numericValue2.mapPosition(numericValue, packedOffset) & 4294967295L));
     }
 
-    public KeyGroup(Function2 callback, DefaultConstructorMarker defaultConstructorMarker) {
+    public KeyGroup(BiCallback callback, DefaultConstructorMarker5 defaultConstructorMarker) {
         super(callback, null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

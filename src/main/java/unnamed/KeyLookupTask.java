@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-
-public final class KeyLookupTask implements Function0 {
+public final class KeyLookupTask implements zqh {
     public final int $r8$classId;
     public final KeySource source;
 
@@ -31,7 +28,7 @@ public final class KeyLookupTask implements Function0 {
                 // Any other classId searches raw() from position 0 and returns null when the
                 // pattern finds nothing.
                 sap match = UserAgentPatterns.pattern.find(0, keySource.raw());
-                return match == null ? null : (String) CollectionsKt.last(match.a());
+                return match == null ? null : (String) vz9.a0(match.a());
         }
     }
 }

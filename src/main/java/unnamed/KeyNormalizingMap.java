@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map that rewrites numeric SchemaNode keys on lookup, put and removal. Numeric keys are therefore
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class KeyNormalizingMap implements Map, NormalizedMapMarker {
     public final Map delegate;
 
-    public KeyNormalizingMap(Map map, int mask, DefaultConstructorMarker marker) {
+    public KeyNormalizingMap(Map map, int mask, DefaultConstructorMarker5 marker) {
         // Bit 1 of mask replaces map with a fresh LinkedHashMap, which keeps insertion order.
         this((mask & 1) != 0 ? new LinkedHashMap() : map);
     }

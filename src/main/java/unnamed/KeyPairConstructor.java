@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Two-argument function reference to the KeyPairArguments constructor; a null public or private
  * key throws before the pair is built.
  */
-public final class KeyPairConstructor extends FunctionReferenceImpl implements Function2 {
+public final class KeyPairConstructor extends FunctionReference implements Function2 {
 
     public static final int index;
 

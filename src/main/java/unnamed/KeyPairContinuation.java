@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyPairContinuation extends ContinuationImpl {
+public final class KeyPairContinuation extends SuspendContinuation67 {
     public SerializableValueHolder state;
     public Object result;
     public int label;
     public final KeyPairManager manager;
 
-    public KeyPairContinuation(KeyPairManager manager, ContinuationImpl completion) {
+    public KeyPairContinuation(KeyPairManager manager, SuspendContinuation67 completion) {
         super(completion);
         this.manager = manager;
     }

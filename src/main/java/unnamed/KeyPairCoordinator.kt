@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.LocalizedKeysSource as FeatureFlags2
-import unnamed.LogHelper as Logger3
-
 import com.solteza.featureKeyGen.analytics.signdata.SignerDataExceptions
 import com.solteza.featureKeyGen.keygen.GeneratorKeyGen
 import com.solteza.featureKeyGen.keygen.KeyGenerator
@@ -203,7 +200,7 @@ class KeyPairCoordinator(
             onPostponed()
             return
         }
-        val derSignature = signed.getOrNull()?.let { Base64Codec.encode(it) }
+        val derSignature = signed.getOrNull()?.let { encodeBytes(it) }
         if (derSignature == null) {
             setStatus("der_signature_null", cardNumber)
             trackGeneration(0, GenerationStatus.FAILURE.value, card.cardNumber, index.toString(), "derSignature is null")
@@ -283,7 +280,7 @@ class KeyPairCoordinator(
             trace.endAndReset(index, keyPairId, true)
             val digest = convertSignature(decodeBytes(parts[1]))
             trace.recordFailure(null)
-            val qrData = parts[0] + "." + Base64Codec.encode(digest)
+            val qrData = parts[0] + "." + encodeBytes(digest)
             if (!isLogoutTeardown()) {
                 statusFlow.update { QrState.FingerprintQr(qrData, pairId) }
                 trackGeneration(1, GenerationStatus.SUCCESS.value, pairId, index.toString(), null)
@@ -303,7 +300,7 @@ class KeyPairCoordinator(
     suspend fun scheduleRefresh(useFingerprint: Boolean, card: Card2) {
         val keyState = keyStateGuard.runExclusive {
             val (publicKey, privateKey) = readKeyPairSnapshot()
-            KeyState(getKeyPairId(), keyPairRemote.getKeyPairId(), publicKey, privateKey, null, null)
+            KeyState(getKeyPairId(), keyPairRemote.cachedKeyPairId(), publicKey, privateKey, null, null)
         } ?: return
         val keyPairId = keyState.keyPairId
         val alias = keyState.alias
@@ -477,27 +474,27 @@ class KeyPairCoordinator(
      */
     override fun getKeyPairId(): String? {
         if (MediaUtils.matchesValue(featureFlags, FeatureToggle4.NEW_KEY_GENERATOR)) {
-            diagnosticsLogger?.debug("[NEW KeyGeneratorImpl] requestKeyPairId: reading alias")
-            return keyGenerator.alias
+            diagnosticsLogger?.logDebug("[NEW KeyGeneratorImpl] requestKeyPairId: reading alias")
+            return keyGenerator.getAlias()
         } else {
-            diagnosticsLogger?.debug("[OLD GeneratorKeyGen] requestKeyPairId: reading alias")
-            return GeneratorKeyGen.alias
+            diagnosticsLogger?.logDebug("[OLD GeneratorKeyGen] requestKeyPairId: reading alias")
+            return GeneratorKeyGen.getAlias()
         }
     }
 
     fun readKeyPairSnapshot(): Pair<ByteArray?, Any?> {
         val pair: Pair<ByteArray?, Any?> = if (MediaUtils.matchesValue(featureFlags, FeatureToggle4.NEW_KEY_GENERATOR)) {
-            diagnosticsLogger?.debug("[NEW KeyGeneratorImpl] requestKeyPairId: reading keys")
+            diagnosticsLogger?.logDebug("[NEW KeyGeneratorImpl] requestKeyPairId: reading keys")
             Pair(
-                keyGenerator.rawPublicKey?.byteArray,
-                keyGenerator.privateKey,
+                keyGenerator.getRawPublicKey()?.getByteArray(),
+                keyGenerator.getPrivateKey(),
             )
         } else {
-            diagnosticsLogger?.debug("[OLD GeneratorKeyGen] requestKeyPairId: reading keys")
+            diagnosticsLogger?.logDebug("[OLD GeneratorKeyGen] requestKeyPairId: reading keys")
             val gen = GeneratorKeyGen
             Pair(
-                gen.rawPublicKey?.byteArray,
-                gen.privateKey,
+                gen.getRawPublicKey()?.getByteArray(),
+                gen.getPrivateKey(),
             )
         }
         val (publicKey, privateKey) = pair
@@ -511,7 +508,7 @@ class KeyPairCoordinator(
     suspend fun registerPublicKeyWithoutLifetime(useFingerprint: Boolean, card: Card2, keyId: String?, bytes: ByteArray, payload: Any) {
         cardState.beginRegistration()
         val result = try {
-            val keyPairId = (keyPairRemote as Coroutine).fetchKeyId(Base64Codec.encode(bytes))
+            val keyPairId = keyPairRemote.register(encodeBytes(bytes))
             // With logoutGuard and the autotest flag on, registration fails after the remote call
             // has returned, and the returned id is not persisted.
             if (notifyAppInBackground()) {
@@ -550,7 +547,7 @@ class KeyPairCoordinator(
     ) {
         cardState.beginRegistration()
         val result = try {
-            val registration = (keyPairRemote as Coroutine).fetchKeyPair(Base64Codec.encode(bytes), hasKey)
+            val registration = keyPairRemote.registerWithLifetime(encodeBytes(bytes), hasKey)
             if (notifyAppInBackground()) {
                 throw IllegalStateException("qr public key error")
             }
@@ -568,10 +565,10 @@ class KeyPairCoordinator(
         }
         val registration = result.getOrThrow()
         cardState.endRegistration(null)
-        val keyPairId = registration.keyId
-        // With lifetimes, the id is stored with registration.validUntil as its expiry; without
-        // them, persistKeyPairIdWithRetry calls replaceKeyPairId instead.
-        persistKeyPairIdWithRetry(keyPairId, registration.validUntil)
+        val keyPairId = registration.keyPairId
+        // With lifetimes, the id is stored with registration.lifetimeMs as its expiry; without
+        // them, persistKeyPairIdWithRetry calls fetch instead.
+        persistKeyPairIdWithRetry(keyPairId, registration.lifetimeMs)
         if (MediaUtils.matchesValue(featureFlags, FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE)) {
             virtualScannerKeyStore.savePublicKey(bytes, keyPairId)
         }
@@ -586,7 +583,7 @@ class KeyPairCoordinator(
         }
         val keyState = keyStateGuard.runExclusive {
             val (publicKey, privateKey) = readKeyPairSnapshot()
-            KeyState(getKeyPairId(), keyPairRemote.getKeyPairId(), publicKey, privateKey, null, null)
+            KeyState(getKeyPairId(), keyPairRemote.cachedKeyPairId(), publicKey, privateKey, null, null)
         } ?: return
         val alias = keyState.alias
         val keyPairId = keyState.keyPairId
@@ -735,9 +732,9 @@ class KeyPairCoordinator(
         repeat(3) { attempt ->
             val result = try {
                 if (timeoutMs != null) {
-                    keyPairRemote.replaceKeyPair(keyPairId, timeoutMs)
+                    keyPairRemote.storeWithExpiry(keyPairId, timeoutMs)
                 } else {
-                    keyPairRemote.replaceKeyPairId(keyPairId)
+                    keyPairRemote.fetch(keyPairId)
                 }
                 Result.success(Unit)
             } catch (e: CancellationException) {
@@ -829,7 +826,7 @@ class KeyPairCoordinator(
                 cardState.markMissing("card_is_null")
             } else {
                 val alias = getKeyPairId()
-                val cachedKeyPairId = keyPairRemote.getKeyPairId()
+                val cachedKeyPairId = keyPairRemote.cachedKeyPairId()
                 val cardNumber = card.cardNumber
                 if (trace.active && trace.enabled) {
                     trace.keyPairAlias = alias

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Mode 0 renders the key pair id and the public key field. Any other mode renders the aliases, the
  * keystore flag and the public key.
  */
-public final class KeyPairDetailsRenderer implements Function3 {
+public final class KeyPairDetailsRenderer implements SuspendFunction3 {
     public final int mode;
     public final KeyPairDetails details;
     public final FieldCallback modifier;
@@ -32,10 +29,10 @@ public final class KeyPairDetailsRenderer implements Function3 {
                 Scalable scalable = (Scalable) obj;
                 int iIntValue = ((Integer) obj3).intValue();
                 scalable.getClass();
-                ComposerImpl composer = (ComposerImpl) obj2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
                 // Renders only when x0 returns true; otherwise A0 skips the group. The second flag
                 // is false only when, of bits 0x01 and 0x10, just 0x10 is set, for example 16.
-                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+                if (composer.x0(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     Integer num = keyPairDetails.keyPairId;
                     // A null keyPairId passes null text; otherwise it passes the decimal string.
                     KeyPairScreens.ValueRow("keyPairId", num != null ? String.valueOf(num.intValue()) : null, null, null, composer, 6, 12);
@@ -49,15 +46,15 @@ public final class KeyPairDetailsRenderer implements Function3 {
                     // callback, value and suffix.
                     KeyPairScreens.PublicKeyField(6, composer, this.modifier, str2, str);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 break;
             default:
                 Scalable scalable2 = (Scalable) obj;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 scalable2.getClass();
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                if (composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                if (composer2.x0(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     FieldCallback callback = this.modifier;
                     KeyPairScreens.LabeledValue("alias в prefs", keyPairDetails.prefsAlias, callback, null, composer2, 6, 8);
                     String str3 = keyPairDetails.memoryAlias;
@@ -66,7 +63,7 @@ public final class KeyPairDetailsRenderer implements Function3 {
                     KeyPairScreens.ValueRow("ключ в keystore", keyPairDetails.keystoreHasKey ? "есть" : "нет", null, null, composer2, 6, 12);
                     KeyPairScreens.LabeledValue("публичный ключ", keyPairDetails.publicKey, callback, null, composer2, 6, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 break;
         }

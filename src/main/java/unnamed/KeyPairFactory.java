@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 public final class KeyPairFactory extends FunctionReferenceImpl implements Function2 {
    public static final int INSTANCE;
 

@@ -1,11 +1,7 @@
 package unnamed
 
-import kotlinx.datetime.Clock as Clock5
-import kotlinx.datetime.Instant as DateTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
-import kotlinx.datetime.toLocalDateTime
-import kotlinx.datetime.TimeZone as TimeZoneSetting
 
 /**
  * Works out from the stored expiry whether the key pair is missing, expired, due for renewal or
@@ -44,7 +40,7 @@ class KeyPairLifetimeManager(
         if (keyBytes == null && reportOnFailure) {
             // A null key with no exception is still reported, using a made-up exception.
             val failure = error ?: IllegalStateException("Raw public key is null")
-            logger.error("Failed to get raw public key for loymax key pair", null, failure)
+            logger.error("Failed to get raw public key for loymax key pair", throwable = failure)
             currentRenewalStatus?.let { status ->
                 analytics.logKeyPairLifetimeFailure(
                     status = status.analyticsValue,
@@ -58,11 +54,11 @@ class KeyPairLifetimeManager(
     }
 
     suspend fun checkAndRenewLifetime() {
-        if (!MediaUtils.matchesValue(featureFlags, FeatureToggle4.KEYPAIR_LIFETIMES)) {
+        if (!featureFlags.matchesValue(FeatureToggle4.KEYPAIR_LIFETIMES)) {
             return
         }
 
-        val validUntil = keyPairStore.getValidUntil()
+        val validUntil = keyPairStore.getKeyPairValidUntil()
         val now = clock.now()
         val config = renewalConfig.getCachedConfig()
         val daysBeforeRenewal = config?.providersConfig?.loyaltyConfig?.keyPairDaysBeforeExpiryToRegenerate ?: -1
@@ -139,7 +135,7 @@ class KeyPairLifetimeManager(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
-                logger.error("Failed to check and renew loymax key pair", null, error)
+                logger.error("Failed to check and renew loymax key pair", throwable = error)
                 analytics.logKeyPairLifetimeFailure(
                     status = lifetimeStatus.analyticsValue,
                     reason = error::class.simpleName.orEmpty(),
@@ -157,19 +153,19 @@ class KeyPairLifetimeManager(
         keyPair: LoymaxKeyPairResult,
         rawKey: ByteArray?,
     ) {
-        (keyPairStore as Coroutine).clearStore()
+        keyPairStore.clearKeyPairLifetime()
 
         val validUntil = keyPair.validUntil
         if (validUntil != null) {
             // Without a validUntil only the key id is saved.
-            keyPairStore.replaceKeyPair(keyPair.keyId, validUntil)
+            keyPairStore.saveKeyPairLifetime(keyPair.keyId, validUntil)
         } else {
-            keyPairStore.replaceKeyPairId(keyPair.keyId)
+            keyPairStore.saveKeyPairId(keyPair.keyId)
         }
 
         analytics.logQrKeyPairChanged(keyPair.keyId, "lifetime")
 
-        if (MediaUtils.matchesValue(featureFlags, FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE)) {
+        if (featureFlags.matchesValue(FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE)) {
             keyPairRenewer.saveKeyPair(rawKey, keyPair.keyId)
         }
 

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
-
-import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import com.solteza.featureKeyGen.keygen.ByteFormat
 import com.solteza.featureKeyGen.keygen.GeneratorKeyGen
@@ -11,8 +8,6 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.NewAliasSpec.INSTANCE as NewAliasSpec
-import unnamed.OldAliasProvider.INSTANCE as OldAliasProvider
 
 class KeyPairManager(
     val alias: String,
@@ -71,17 +66,17 @@ class KeyPairManager(
      */
     fun updateAlias(alias: String?){
         keyGenerator.alias = alias
-        GeneratorKeyGen.alias = alias
+        GeneratorKeyGen.setAlias(alias)
     }
 
     fun clearKeyPair(alias: String?) {
         if (alias.isNullOrBlank()) return
         try {
             if (featureFlags.isEnabled("is_new_key_generator")) {
-                logger?.debug("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
+                logger?.d("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
                 keyGenerator.deleteKeyPair()
             } else {
-                logger?.debug("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
+                logger?.d("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
                 GeneratorKeyGen.deleteKeyPair()
             }
         } catch (e: CancellationException) {
@@ -102,10 +97,10 @@ class KeyPairManager(
     fun clearKeyPairWithAlias(alias: String) {
         if (alias.isBlank()) return
         if (featureFlags.isEnabled("is_new_key_generator")) {
-            logger?.debug("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
+            logger?.d("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
             keyGenerator.deleteKeyPair(alias)
         } else {
-            logger?.debug("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
+            logger?.d("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
             GeneratorKeyGen.deleteKeyPair(alias)
         }
     }
@@ -160,10 +155,10 @@ class KeyPairManager(
                 // saved to storage only after generation succeeds.
                 updateAlias(uuidKey)
                 if (featureFlags.isEnabled("is_new_key_generator")) {
-                    logger?.debug("[NEW KeyGeneratorImpl] $featureName: generating alias=$uuidKey")
+                    logger?.d("[NEW KeyGeneratorImpl] $featureName: generating alias=$uuidKey")
                     keyGenerator.generateKeyPair()
                 } else {
-                    logger?.debug("[OLD GeneratorKeyGen] $featureName: generating alias=$uuidKey")
+                    logger?.d("[OLD GeneratorKeyGen] $featureName: generating alias=$uuidKey")
                     GeneratorKeyGen.generateKeyPair()
                 }
                 keyStorage.saveAlias(uuidKey)
@@ -196,9 +191,9 @@ class KeyPairManager(
      */
     fun getRawPublicKey(): ByteFormat? =
         if (featureFlags.isEnabled("is_new_key_generator")) {
-            logger?.debug("[NEW KeyGeneratorImpl] getRawPublicKey")
+            logger?.d("[NEW KeyGeneratorImpl] getRawPublicKey")
             try {
-                keyGenerator.rawPublicKey
+                keyGenerator.getRawPublicKey()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -206,9 +201,9 @@ class KeyPairManager(
                 null
             }
         } else {
-            logger?.debug("[OLD GeneratorKeyGen] getRawPublicKey")
+            logger?.d("[OLD GeneratorKeyGen] getRawPublicKey")
             try {
-                GeneratorKeyGen.rawPublicKey
+                GeneratorKeyGen.getRawPublicKey()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

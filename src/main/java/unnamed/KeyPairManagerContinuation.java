@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyPairManagerContinuation extends ContinuationImpl {
+public final class KeyPairManagerContinuation extends ContinuationBase {
     public String alias;
     public KeyPairRecord L$0;
     public Object result;
     public int label;
     public final KeyPairManager this$0;
 
-    public KeyPairManagerContinuation(KeyPairManager keyPairManager, ContinuationImpl continuation) {
+    public KeyPairManagerContinuation(KeyPairManager keyPairManager, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = keyPairManager;
     }

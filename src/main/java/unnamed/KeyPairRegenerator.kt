@@ -63,32 +63,32 @@ class KeyPairRegenerator(
      * The old registration and keys are cleared before the new key id is saved, and the new public
      * key is stored last, after the session is told.
      */
-    suspend fun regenerateKeyPair(result: LoymaxKeyPairResult, publicKey: ByteArray) {
+    suspend fun regenerateKeyPair(result: KeyPairRegistrationResult, publicKey: ByteArray) {
         (regenerationRepository as EmptyMarker9Impl).clear()
-        (keyPairApi as Coroutine).clearStore()
+        (keyPairApi as KeyPairRemoteImpl).clearKeys()
         val privateKey = result.keyId
         val privateKey1 = result.validUntil
         // An expiry is saved only when the server returned one.
         if (privateKey1 != null) {
-            (keyPairApi as Coroutine).replaceKeyPair(privateKey, privateKey1)
+            (keyPairApi as KeyPairRemoteImpl).saveKeyIdWithExpiry(privateKey, privateKey1)
         } else {
-            (keyPairApi as Coroutine).replaceKeyPairId(privateKey)
+            (keyPairApi as KeyPairRemoteImpl).saveKeyId(privateKey)
         }
         (sessionController as LoggingBridgeImpl).onKeyPairChanged(result.keyId, "force_regeneration")
         val keyPairId = result.keyId
         (regenerationRepository as EmptyMarker9Impl).save(publicKey, keyPairId)
     }
 
-    suspend fun uploadKeyPair(publicKey: ByteArray): LoymaxKeyPairResult {
+    suspend fun uploadKeyPair(publicKey: ByteArray): KeyPairRegistrationResult {
         // Only this path can carry a server lifetime; the other always yields a null validUntil,
         // so the id is saved without expiry.
-        if (MediaUtils.matchesValue(featureFlags, FeatureToggle4.KEYPAIR_LIFETIMES)) {
+        if (featureFlags.matchesValue(FeatureToggle4.KEYPAIR_LIFETIMES)) {
             val encodedPublicKey = Base64Codec.encode(publicKey)
-            return (keyPairApi as Coroutine).fetchKeyPair(encodedPublicKey, false)
+            return (keyPairApi as KeyPairRemoteImpl).registerPublicKeyWithLifetime(encodedPublicKey, false)
         }
         val encodedPublicKey = Base64Codec.encode(publicKey)
-        val keyPairId = (keyPairApi as Coroutine).fetchKeyId(encodedPublicKey)
-        return LoymaxKeyPairResult(keyPairId, null)
+        val keyPairId = (keyPairApi as KeyPairRemoteImpl).registerPublicKey(encodedPublicKey)
+        return KeyPairRegistrationResult(keyId = keyPairId, validUntil = null)
     }
 
     suspend fun confirmRegeneration(block: suspend () -> Boolean) {

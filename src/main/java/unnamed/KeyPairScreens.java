@@ -2,21 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the key-pair screen. Each parameter owns three bits of the change mask, starting
@@ -36,11 +21,11 @@ public abstract class KeyPairScreens {
         int changed = ((type & 6) == 0 ? (composerImpl.changed(label) ? 4 : 2) | type : type) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both slots read unchanged. That is a
         // masked value of 18 = 2 + 16.
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
-            PaddingValues cardPadding = CardDefaults.PADDING;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            CardPadding cardPadding = CardDefaults.PADDING;
             JetBrainsColors jetBrainsColors2 = CardDefaults.colors(gQuote.color(235, 35, 22, 255), 0L, composerImpl, 14);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             // changed >> 3 & 0xe moves onClick's bits from slot 1 down to slot 0, which is the
             // card's first parameter.
@@ -49,11 +34,11 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block repeats this call with the same arguments and the original type
             // mask.
-            scope.updateScope(new ComposableUpdateBlock(label, onClick, type, 2));
+            scope.block = new ComposableUpdateBlock(label, onClick, type, 2);
         }
     }
 
@@ -71,17 +56,17 @@ public abstract class KeyPairScreens {
         if ((type & 0x30) == 0) {
             changed |= composerImpl.changedInstance(onToggle) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             // 54 = 6 | 0x30 marks both LabelChip slots, title and content, as static, so LabelChip
             // compares neither of them.
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(1130954033, new TagListLambda(0, onToggle, toggles), composerImpl), "Тоглы");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TagListUpdate(toggles, onToggle, type, 1));
+            scope.block = new TagListUpdate(toggles, onToggle, type, 1);
         }
     }
 
@@ -92,15 +77,15 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1162503865);
         int changed = (composerImpl.changed(label) ? 4 : 2) | type;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(2058438190, new TextLambda(label, 9), composerImpl), null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextItem(label, type, 23));
+            scope.block = new TextItem(label, type, 23);
         }
     }
 
@@ -115,16 +100,16 @@ public abstract class KeyPairScreens {
         }
         // Skips when the masked value is 146 = 2 + 16 + 128, meaning all three are unchanged and
         // nothing is forced.
-        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-490722623, new KeyPairDetailsRenderer(model, onChange, diagnosis, 0), composerImpl),
                     "Виртуальная касса (virtual_qr_scan_prefs)");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductCardLambda5(model, diagnosis, onChange, type, 0));
+            scope.block = new ProductCardLambda5(model, diagnosis, onChange, type, 0);
         }
     }
 
@@ -134,8 +119,8 @@ public abstract class KeyPairScreens {
         // publicKey is in slot 1, onClick in slot 2 and hint in slot 3. Slot 0 carries no
         // argument, and the skip mask 0x493 leaves it out.
         int changed = (composerImpl.changed(publicKey) ? 32 : 16) | type | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(hint) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             String key;
             // Keys of up to 12 characters are shown whole. A 20-character key becomes 4 + "…" + 4
             // = 9 characters. A null key gives null text, which ValueRow shows as a dash.
@@ -162,13 +147,13 @@ public abstract class KeyPairScreens {
             // The shortened key and the modifier get no bits, so ValueRow compares them itself.
             // defaults 0 means the given modifier and hint are used.
             ValueRow("публичный ключ", key,
-                    ClickableModifiers.clickable(Modifier.Companion, clickable, null, null, null, onKeyClick, 14), hint, composerImpl, changed & 0x1c0e, 0);
+                    ClickableModifiers.clickable(ModifierCompanion.INSTANCE, clickable, null, null, null, onKeyClick, 14), hint, composerImpl, changed & 0x1c0e, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentSetterA(publicKey, onClick, hint, type));
+            recomposeScope.block = new ContentSetterA(publicKey, onClick, hint, type);
         }
     }
 
@@ -179,16 +164,16 @@ public abstract class KeyPairScreens {
         if ((type & 0x180) == 0) {
             changed |= composerImpl.changedInstance(onChange) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(1413747729, new KeyPairDetailsRenderer(model, onChange, diagnosis, 1), composerImpl),
                     "CAF-преференсы и генератор");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductCardLambda5(model, diagnosis, onChange, type, 1));
+            scope.block = new ProductCardLambda5(model, diagnosis, onChange, type, 1);
         }
     }
 
@@ -199,8 +184,8 @@ public abstract class KeyPairScreens {
         // value 9362 is 2 + 16 + 128 + 1024 + 8192.
         int changed = (composerImpl.changedInstance(model) ? 4 : 2) | type | (composerImpl.changed(diagnosis) ? 32 : 16) | (composerImpl.changedInstance(onToggle) ? 256 : 128)
                 | (composerImpl.changedInstance(onChange) ? 2048 : 1024) | (composerImpl.changedInstance(onScenario) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             List toggles = model.toggles;
             // Shifting by 3 moves each slot down by one: onToggle goes from 2 to 1 for TagList,
             // onChange from 3 to 2 for the sections, and diagnosis from 1 to 0 for
@@ -229,9 +214,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableSwitchLambda(model, diagnosis, onToggle, onChange, onScenario, type, 1));
+            scope.block = new ComposableSwitchLambda(model, diagnosis, onToggle, onChange, onScenario, type, 1);
         }
     }
 
@@ -239,16 +224,16 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1422397505);
         // There are no parameters, so any non-zero mask counts as a reason to run.
-        if (composerImpl.shouldExecute(featured != 0, featured & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(featured & 1, featured != 0)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             ComposableSingletons6.INSTANCE.getClass();
             LabelChip(54, composerImpl, ComposableSingletons6.contentLambda, null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope composable = composerImpl.endRestartGroup();
+        RecomposeScope composable = composerImpl.endRestartGroup();
         if (composable != null) {
-            composable.updateScope(new ModuleFactories(featured, 12));
+            composable.block = new ModuleFactories(featured, 12);
         }
     }
 
@@ -293,8 +278,8 @@ public abstract class KeyPairScreens {
         } else {
             hintValue = hint;
         }
-        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Defaults are filled in only after the skip test. The empty Modifier and a null hint
             // replace whatever placeholder the caller passed.
             if (modifierDefault != 0) {
@@ -303,38 +288,38 @@ public abstract class KeyPairScreens {
             if (hintDefault != 0) {
                 hintValue = null;
             }
-            ColorToken marker = ComposeTrace.MARKER;
+            TraceMarker marker = ComposeTrace.MARKER;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             Modifier padded = PaddingModifiers.symmetricPadding(fillWidth, 0.0F, 4.0F, 1);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.layout.MeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emitting a layout node needs an applier. Without one, this call fails instead of
             // writing a node.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // The first composition creates the node, and later passes reuse it. The end(true) at
             // the bottom closes this node.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, a2);
+            Updater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            Updater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
             Updater.reconcile(composerImpl, UiNodeSetters.RECONCILE);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
             // Weight 1 with fill gives the label all the width left over, which pushes the value
             // and hint to the end of the row.
             WeightModifier modifier4 = new WeightModifier(1.0F, true);
@@ -358,20 +343,20 @@ public abstract class KeyPairScreens {
                 // the modifier and colour slots as static.
                 TextComponent.text(hintValue, hintModifier, Palette.HINT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
                         changed >> 9 & 0xe | 0x1b0, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-946284742);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block carries the already resolved modifier and hint together with the
             // original defaults mask.
-            scope.updateScope(new ValueRowUpdate(label, value, rowModifier, hintValue, type, defaults, 22));
+            scope.block = new ValueRowUpdate(label, value, rowModifier, hintValue, type, defaults, 22);
         }
     }
 
@@ -391,21 +376,21 @@ public abstract class KeyPairScreens {
         if ((type & 0x30) == 0) {
             changed |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             InteractionColors iconColors = CardStyles.elevation(16.0F, 62);
             Palette.INSTANCE.getClass();
             CornerColors resting = CardStyles.colors(Palette.CARD_BACKGROUND, 0L, 0L, composerImpl, 24582, 14);
             RoundedShape shape = Shapes.rounded(8.0F);
-            ElevatedCards.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), shape, resting, iconColors,
+            ElevatedCards.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), shape, resting, iconColors,
                     ComposableLambdas.rememberLambda(1597651662, new LambdaHolderA(3, title, content), composerImpl), composerImpl, 24576, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelChipBlock(title, content, type));
+            scope.block = new LabelChipBlock(title, content, type);
         }
     }
 
@@ -413,15 +398,15 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1324265825);
         int changed = (composerImpl.changedInstance(model) ? 4 : 2) | type | (composerImpl.changed(diagnosis) ? 32 : 16);
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-1097571192, new LambdaHolderA(5, model, diagnosis), composerImpl), "Loymax (Room loymax_key_pair)");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoymaxKeyPairBlock(model, diagnosis, type, 0));
+            scope.block = new LoymaxKeyPairBlock(model, diagnosis, type, 0);
         }
     }
 
@@ -435,15 +420,15 @@ public abstract class KeyPairScreens {
         } else {
             changed = type;
         }
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             // signatureValid has three states. TRUE means it checks locally, FALSE means it does
             // not match, and null means it cannot be checked.
             Boolean signatureValid = diagnosis.signatureValid;
             String str;
-            if (Intrinsics.areEqual(signatureValid, Boolean.TRUE)) {
+            if (ObjectsUtil.areEqual(signatureValid, Boolean.TRUE)) {
                 str = "✅ подпись проверяется локально";
-            } else if (Intrinsics.areEqual(signatureValid, Boolean.FALSE)) {
+            } else if (ObjectsUtil.areEqual(signatureValid, Boolean.FALSE)) {
                 str = "❌ подпись не сходится";
             } else {
                 if (signatureValid != null) {
@@ -456,9 +441,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SignatureStatusBlock(diagnosis, type, 28));
+            scope.block = new SignatureStatusBlock(diagnosis, type, 28);
         }
     }
 
@@ -479,17 +464,17 @@ public abstract class KeyPairScreens {
         if ((type & 0x180) == 0) {
             changed |= composerImpl.changedInstance(onScenario) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             // label's slot-0 bits are forwarded to LabelChip's title, and 0x30 marks the content
             // lambda as static.
             LabelChip(changed & 0xe | 0x30, composerImpl, ComposableLambdas.rememberLambda(1184078861, new ItemListLambda3(2, onScenario, scenarios), composerImpl), label);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchFunction2(label, scenarios, onScenario, type));
+            scope.block = new DispatchFunction2(label, scenarios, onScenario, type);
         }
     }
 
@@ -497,15 +482,15 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(750873074);
         int changed = (composerImpl.changed(label) ? 4 : 2) | type | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ColorToken marker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-2045689895, new ActionSectionContent(label, onClick), composerImpl), null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSectionUpdate(label, onClick, type, 17));
+            scope.block = new ActionSectionUpdate(label, onClick, type, 17);
         }
     }
 
@@ -517,7 +502,7 @@ public abstract class KeyPairScreens {
     public static final void ClickableValueRow(String label, String value, Function2 onClick, String hint, Composer composer, int type, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-302921924);
-        Applier applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.applier;
         int dirty = type | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         int hintDefault = defaults & 8;
         String hintValue;
@@ -531,12 +516,12 @@ public abstract class KeyPairScreens {
             hintValue = hint;
             changed = dirty | (composerImpl.changed(hint) ? 2048 : 1024);
         }
-        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             if (hintDefault != 0) {
                 hintValue = null;
             }
-            ColorToken marker = ComposeTrace.MARKER;
-            Modifier.Companion companion = Modifier.Companion;
+            TraceMarker marker = ComposeTrace.MARKER;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Tapping is enabled only when the value is not null.
             boolean clickable = value != null;
@@ -558,39 +543,39 @@ public abstract class KeyPairScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             Updater.set(composerImpl, setKeyHash, keyHashValue);
             NodeCheck reconcile = UiNodeSetters.RECONCILE;
             Updater.reconcile(composerImpl, reconcile);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, columnModifier);
             AlignmentTypes.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, companion);
             // The row node is nested inside the column. The first end(true) below closes the row,
             // and the last one closes the column.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -611,25 +596,25 @@ public abstract class KeyPairScreens {
                 TextStyle hintStyle = AppTheme.current(composerImpl).typography.caption.style;
                 TextComponent.text(hintValue, hintModifier, Palette.HINT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
                         changed >> 9 & 0xe | 0x1b0, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-766030868);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             Modifier valueModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // A null value is shown as a dash, and taps are disabled for it.
             String shownValue = value == null ? "—" : value;
             TextStyle valueStyle = AppTheme.current(composerImpl).typography.body.style;
             TextComponent.text(shownValue, valueModifier, Palette.VALUE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 432,
                     0, 131064);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickableValueRowUpdate(label, value, onClick, hintValue, type, defaults, 14));
+            scope.block = new ClickableValueRowUpdate(label, value, onClick, hintValue, type, defaults, 14);
         }
     }
 }

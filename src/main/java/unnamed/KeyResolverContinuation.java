@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * All three states behave identically. The state is copied into every new instance, so it never
  * changes across create calls.
  */
-public final class KeyResolverContinuation extends SuspendLambda implements ValueConsumer {
+public final class KeyResolverContinuation extends SuspendLambda2 implements ValueConsumer {
     public final int state;
     public final KeyProvider provider;
     public final String key;

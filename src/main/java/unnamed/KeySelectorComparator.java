@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.functions.Function1;
 
 public final class KeySelectorComparator implements Comparator {
     public final Function1 keySelector;

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import unnamed.DiagnosedContent as KeyStatusContent
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -84,7 +82,7 @@ internal class KeyStatusViewModel(
                 val publicKeysMatch =
                     localPublicKey != null && localPublicKey.equals(snapshot.storedPublicKey, ignoreCase = true)
                 val aliasesMatch = memoryAlias != null && memoryAlias == prefsAlias
-                val newFlow = SnapshotFlags.isEnabled(snapshot, FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE)
+                val newFlow = SnapshotFlags.isEnabled(snapshot, FeatureToggle.VIRTUAL_QR_SCANNER_SERVICE)
                 val hasPrivateKey = snapshot.hasPrivateKey
 
                 // Описание следующего шага по состоянию ключа и флагам
@@ -98,7 +96,7 @@ internal class KeyStatusViewModel(
                         } else {
                             "генерация без запросов"
                         }
-                    } else if (SnapshotFlags.isEnabled(snapshot, FeatureToggle4.QR_SELF_HEAL_PRIVATE_KEY)) {
+                    } else if (SnapshotFlags.isEnabled(snapshot, FeatureToggle.QR_SELF_HEAL_PRIVATE_KEY)) {
                         nextStep = "ключа нет → self_heal ON: пересоздание + PUT"
                     }
                 } else if (prefsKeyPairId != null || hasPrivateKey) {
@@ -112,7 +110,7 @@ internal class KeyStatusViewModel(
                             // With the memory alias empty but the prefs alias set, the rotation
                             // message stays unless the new-flow toggle is on.
                             if (memoryAlias == null && prefsAlias != null) {
-                                if (SnapshotFlags.isEnabled(snapshot, FeatureToggle4.VIRTUAL_QR_SCAN_SERVICE_NEW_FLOW)) {
+                                if (SnapshotFlags.isEnabled(snapshot, FeatureToggle.VIRTUAL_QR_SCAN_SERVICE_NEW_FLOW)) {
                                     nextStep = "alias в памяти пуст → восстановление из prefs без PUT"
                                 }
                             } else {
@@ -126,7 +124,7 @@ internal class KeyStatusViewModel(
                     } else {
                         nextStep = "KEY_PAIR_ID_MISMATCH → ротация + PUT"
                     }
-                } else if (SnapshotFlags.isEnabled(snapshot, FeatureToggle4.QR_SELF_HEAL_PRIVATE_KEY)) {
+                } else if (SnapshotFlags.isEnabled(snapshot, FeatureToggle.QR_SELF_HEAL_PRIVATE_KEY)) {
                     nextStep = "ключа нет → self_heal ON: пересоздание + PUT"
                 }
 

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * Holds a key, a type and an initializer. Only key and type are returned through KeyedType.
  */
 public final class KeyTypeEntry implements KeyedType {
     public final ValueConsumer key;
     public final ValueConsumer type;
-    public final Function4 initializer;
+    public final SuspendFunction4 initializer;
 
-    public KeyTypeEntry(ValueConsumer key, ValueConsumer type, Function4 initializer) {
+    public KeyTypeEntry(ValueConsumer key, ValueConsumer type, SuspendFunction4 initializer) {
         this.key = key;
         this.type = type;
         this.initializer = initializer;

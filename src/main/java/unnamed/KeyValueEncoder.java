@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds a key selector and a value factory. getKey returns the same function it was given.
  */

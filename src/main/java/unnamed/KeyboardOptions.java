@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.PlatformImeOptions;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable set of keyboard options. Unset fields hold markers that toImeOptions replaces with
  * concrete values: TextGranularity.None, null, keyboard type 0 and ImeAction.Unspecified.
@@ -34,11 +30,11 @@ public final class KeyboardOptions {
      * Bit i of mask replaces the i-th parameter with its fallback. For example, mask 5 (1+4)
      * resets capitalization and keyboardType and keeps the rest.
      */
-    public KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, int mask, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? TextGranularity.None : capitalization, (mask & 2) != 0 ? null : autoCorrectEnabled, (mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? ImeAction.Unspecified : imeAction, (mask & 16) != 0 ? null : platformImeOptions, (mask & 32) != 0 ? null : showKeyboardOnFocus, (mask & 64) != 0 ? null : hintLocales, null);
     }
 
-    public KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, DefaultConstructorMarker5 marker) {
         this.capitalization = capitalization;
         this.autoCorrectEnabled = autoCorrectEnabled;
         this.keyboardType = keyboardType;
@@ -48,27 +44,27 @@ public final class KeyboardOptions {
         this.hintLocales = hintLocales;
     }
 
-    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask, DefaultConstructorMarker5 marker) {
         // Only bits 0 to 3 are checked. A defaulted autoCorrect comes from Default, or is true
         // when Default holds null.
         this((mask & 1) != 0 ? TextGranularity.None : capitalization, (mask & 2) != 0 ? (Default.autoCorrectEnabled != null ? Default.autoCorrectEnabled.booleanValue() : true) : autoCorrectEnabled, (mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? ImeAction.Default : imeAction, null);
     }
 
     @Marker93
-    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, DefaultConstructorMarker5 marker) {
         // Mask 96 (32+64) sets showKeyboardOnFocus and hintLocales to null. The other arguments
         // pass through unchanged.
         this(capitalization, Boolean.valueOf(autoCorrectEnabled), keyboardType, imeAction, null, null, null, 96, null);
     }
 
-    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, int mask, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, int mask, DefaultConstructorMarker5 marker) {
         // The defaults here are capitalization 0, autoCorrect from Default (or true),
         // KeyboardType.Text, ImeAction.Default and no platform options.
         this((mask & 1) != 0 ? 0 : capitalization, (mask & 2) != 0 ? (Default.autoCorrectEnabled != null ? Default.autoCorrectEnabled.booleanValue() : true) : autoCorrectEnabled, (mask & 4) != 0 ? KeyboardType.Text : keyboardType, (mask & 8) != 0 ? ImeAction.Default : imeAction, (mask & 16) != 0 ? null : platformImeOptions, null);
     }
 
     @Marker93
-    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, DefaultConstructorMarker5 marker) {
         // Mask 64 only clears hintLocales. showKeyboardOnFocus is taken from Default, or is true
         // when that is null.
         this(capitalization, Boolean.valueOf(autoCorrectEnabled), keyboardType, imeAction, platformImeOptions, Boolean.valueOf(Default.showKeyboardOnFocus != null ? Default.showKeyboardOnFocus.booleanValue() : true), null, 64, null);
@@ -165,7 +161,7 @@ public final class KeyboardOptions {
         int capitalizationOther = other.capitalization;
         SncHolder10 companion = TextGranularity.Companion;
         if (this.capitalization == capitalizationOther) {
-            if (!Intrinsics.areEqual(this.autoCorrectEnabled, other.autoCorrectEnabled)) {
+            if (!ObjectsUtil.equals(this.autoCorrectEnabled, other.autoCorrectEnabled)) {
                 return false;
             }
             int keyboardOther = other.keyboardType;
@@ -174,13 +170,13 @@ public final class KeyboardOptions {
                 int imeOther = other.imeAction;
                 ConfigHolder26 imeCompanion = ImeAction.Companion;
                 if (this.imeAction == imeOther) {
-                    if (!Intrinsics.areEqual(this.platformImeOptions, other.platformImeOptions)) {
+                    if (!ObjectsUtil.equals(this.platformImeOptions, other.platformImeOptions)) {
                         return false;
                     }
-                    if (!Intrinsics.areEqual(this.showKeyboardOnFocus, other.showKeyboardOnFocus)) {
+                    if (!ObjectsUtil.equals(this.showKeyboardOnFocus, other.showKeyboardOnFocus)) {
                         return false;
                     }
-                    if (!Intrinsics.areEqual(this.hintLocales, other.hintLocales)) {
+                    if (!ObjectsUtil.equals(this.hintLocales, other.hintLocales)) {
                         return false;
                     }
                     return true;
@@ -228,17 +224,17 @@ public final class KeyboardOptions {
      * Unlike the mask constructor above, this one ignores bit 1, so the boolean autoCorrect is
      * always kept.
      */
-    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, int mask, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, int mask, DefaultConstructorMarker5 marker) {
         this((mask & 1) != 0 ? TextGranularity.None : capitalization, autoCorrectEnabled, (mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? ImeAction.Unspecified : imeAction, (mask & 16) != 0 ? null : platformImeOptions, (mask & 32) != 0 ? null : showKeyboardOnFocus, (mask & 64) != 0 ? null : hintLocales, null);
     }
 
     @Marker93
-    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, DefaultConstructorMarker marker) {
+    public KeyboardOptions(int capitalization, boolean autoCorrectEnabled, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus, LocaleList2 hintLocales, DefaultConstructorMarker5 marker) {
         this(capitalization, Boolean.valueOf(autoCorrectEnabled), keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales, null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read-only holder. getSpec returns source and getKey returns key. The remaining fields are
@@ -9,13 +8,13 @@ public final class KeyedConfigEntry implements KeyedSpec {
     public final String key;
     public final Spec source;
     public final String label;
-    public final Flow primaryTracker;
+    public final ItemFlow primaryTracker;
     public final String tag;
-    public final Flow secondaryTracker;
+    public final ItemFlow secondaryTracker;
     public final ValueConsumer clock;
 
-    public KeyedConfigEntry(String fileNameKey2, Spec source, String label, Flow primaryTracker,
-                            String tag, Flow secondaryTracker, ValueConsumer clock) {
+    public KeyedConfigEntry(String fileNameKey2, Spec source, String label, ItemFlow primaryTracker,
+                            String tag, ItemFlow secondaryTracker, ValueConsumer clock) {
         key = fileNameKey2;
         this.source = source;
         this.label = label;

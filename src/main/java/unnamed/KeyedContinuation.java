@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyedContinuation extends ContinuationImpl {
+public final class KeyedContinuation extends SuspendContinuation67 {
     public String key;
     public Object resultValue;
     public int resumeLabel;
     public final AppUpdateChecker owner;
 
-    public KeyedContinuation(AppUpdateChecker appUpdateChecker, ContinuationImpl suspendContinuation67) {
+    public KeyedContinuation(AppUpdateChecker appUpdateChecker, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = appUpdateChecker;
     }

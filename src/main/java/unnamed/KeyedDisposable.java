@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 public final class KeyedDisposable implements Disposable4 {
     public final String key;
@@ -18,6 +17,6 @@ public final class KeyedDisposable implements Disposable4 {
         StatusState stateHolder = StatusBanner2.stateHolder;
         stateHolder.getClass();
         ArrayList list = (ArrayList) (stateHolder.value = StatusState.removeKey(key, stateHolder.value));
-        stateHolder.subject.emit(CollectionsKt.toList(list));
+        stateHolder.subject.emit(CollectionUtils4.toList(list));
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyedJobCacheContinuation extends ContinuationImpl {
+public final class KeyedJobCacheContinuation extends k8b {
     public Object key;
-    public Mutex mutex;
+    public jaq mutex;
     public Object result;
     public int label;
     public final KeyedJobCache cache;
 
-    public KeyedJobCacheContinuation(KeyedJobCache keyedJobCache, ContinuationImpl continuation) {
+    public KeyedJobCacheContinuation(KeyedJobCache keyedJobCache, k8b continuation) {
         super(continuation);
         this.cache = keyedJobCache;
     }

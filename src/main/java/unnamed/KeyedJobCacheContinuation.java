@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Holds the state of a suspended awaitResult call on this$0. L$0 to L$2 and label carry what the
  * call needs to resume.

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyedJobContinuation extends ContinuationImpl {
+public final class KeyedJobContinuation extends SuspendContinuation67 {
     public ActionCallback4 callback;
     public int label;
     public Object result;
     public final KeyedJobManager manager;
 
-    public KeyedJobContinuation(KeyedJobManager keyedJobManager, ContinuationImpl completion) {
+    public KeyedJobContinuation(KeyedJobManager keyedJobManager, SuspendContinuation67 completion) {
         this.manager = keyedJobManager;
         // manager is assigned before super, so it is already set while the superclass constructor
         // runs.

@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves two composable calls. mode picks which one, and each constructor stores its
  * arguments in shared fields under different names.
  */
-public final class KeyedLambda implements Function2 {
+public final class KeyedLambda implements prh {
     public final Object argument;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final FunctionBase onFirst;
     public final FunctionBase onSecond;
     public final FunctionBase provider;
@@ -26,12 +20,12 @@ public final class KeyedLambda implements Function2 {
     public final int mode;
 
     public KeyedLambda(
-            Modifier modifier,
-            Function2 content,
-            Function3 leading,
-            Function2 trailing,
-            Function2 supportingText,
-            Function2 isError,
+            CombinableContext modifier,
+            prh content,
+            SuspendFunction3 leading,
+            prh trailing,
+            prh supportingText,
+            prh isError,
             boolean enabled,
             float handler,
             ValueConsumer provider,
@@ -58,7 +52,7 @@ public final class KeyedLambda implements Function2 {
     public KeyedLambda(
             ItemCardModel interactionSource,
             ValueConsumer model,
-            Modifier modifier,
+            CombinableContext modifier,
             boolean type,
             int handler,
             ValueConsumer action,
@@ -89,7 +83,7 @@ public final class KeyedLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
-        Composer composer = (Composer) o;
+        ChangeTracker composer = (ChangeTracker) o;
         // The casts below must undo each constructor's field mapping exactly; a mismatch fails
         // only at runtime with ClassCastException.
         switch (mode) {
@@ -103,20 +97,20 @@ public final class KeyedLambda implements Function2 {
                 ValueConsumer onFifth = (ValueConsumer) this.onFourth;
                 // Mode 0 always uses the fixed flags 49, while mode 1 derives its flags from
                 // count.
-                int index = RecomposeScopeImplKt.updateChangedFlags(49);
+                int index = ChangedFlags.updateChangedFlags(49);
                 ItemCardComposables.CardContent(model, handler, modifier, enabled, count, action, onFirst, onSecond, onThird, onFourth, onFifth, weight, composer, index);
                 return unit;
             }
             default: {
-                Function2 content = (Function2) argument;
-                Function3 leading = (Function3) onFirst;
-                Function2 trailing = (Function2) onSecond;
-                Function2 supportingText = (Function2) onThird;
-                Function2 isError = (Function2) onFourth;
+                prh content = (prh) argument;
+                SuspendFunction3 leading = (SuspendFunction3) onFirst;
+                prh trailing = (prh) onSecond;
+                prh supportingText = (prh) onThird;
+                prh isError = (prh) onFourth;
                 ComposableLambda15 lambda = (ComposableLambda15) provider;
                 iyt padding = (iyt) action;
                 // count | 1 sets bit 0, so for example 6 becomes 7 before updateChangedFlags.
-                int index = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int index = ChangedFlags.updateChangedFlags(count | 1);
                 SlotLayoutKt.SlotLayout(modifier, content, leading, trailing, supportingText, isError, enabled, weight, handler, lambda, padding, composer, index);
                 return unit;
             }

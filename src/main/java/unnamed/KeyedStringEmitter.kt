@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
-
 class KeyedStringEmitter(
     private val upstream: FlowCollector8<String>,
     private val settings: CatalogViewModel3,

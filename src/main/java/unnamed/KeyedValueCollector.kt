@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class KeyedValueCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: FlowCollector4,
     private val keySelector: ProductDetailsViewModel
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
     override suspend fun emit(value: Any?) {
         // A non-map value throws ClassCastException; a missing key emits null downstream.
         val downstreamValue = (value as Map<*, *>)[keySelector.args.key]

@@ -31,7 +31,7 @@ internal class KeyframeAnimation(
 
     @Transient
     private val animator =
-        KeyframesSpec(index, keyframes, document, ComposeLambdaDispatcher(0))
+        KeyframesSpec(duration = index, doc = keyframes, mapping = document, easing = ComposeLambdaDispatcher(0))
 
     /**
      * Returns the animator's own value, not the shared document that readValue fills.

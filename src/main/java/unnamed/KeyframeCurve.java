@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * A {@link DurationSpec} that interpolates between a set of keyframes, keyed by their time in
@@ -41,7 +39,7 @@ public final class KeyframeCurve implements DurationSpec {
      * @param leadTimeMs The number of milliseconds before the animation curve begins.
      */
     public KeyframeCurve(
-            Map<Integer, ? extends Pair> keyframeAnimations,
+            Map<Integer, ? extends QueryParam> keyframeAnimations,
             int animationDuration,
             int leadTimeMs) {
         this(
@@ -55,9 +53,9 @@ public final class KeyframeCurve implements DurationSpec {
     }
 
     private static IntArrayList buildSegmentIndex(
-            Map<Integer, ? extends Pair> keyframeAnimations, int animationDuration) {
+            Map<Integer, ? extends QueryParam> keyframeAnimations, int animationDuration) {
         IntArrayList segmentIndex = new IntArrayList(keyframeAnimations.size() + 2);
-        for (Map.Entry<Integer, ? extends Pair> entry : keyframeAnimations.entrySet()) {
+        for (Map.Entry<Integer, ? extends QueryParam> entry : keyframeAnimations.entrySet()) {
             segmentIndex.add(entry.getKey());
         }
         if (!keyframeAnimations.containsKey(0)) {
@@ -71,13 +69,13 @@ public final class KeyframeCurve implements DurationSpec {
     }
 
     private static InsetsSpec buildKeyframeMap(
-            Map<Integer, ? extends Pair> keyframeAnimations) {
+            Map<Integer, ? extends QueryParam> keyframeAnimations) {
         InsetsSpec keyframeMap = new InsetsSpec(0, 1, null);
-        for (Map.Entry<Integer, ? extends Pair> entry : keyframeAnimations.entrySet()) {
+        for (Map.Entry<Integer, ? extends QueryParam> entry : keyframeAnimations.entrySet()) {
             int timeMs = entry.getKey();
-            Pair params = entry.getValue();
-            AnimVector values = (AnimVector) params.getFirst();
-            FloatTransform easing = (FloatTransform) params.getSecond();
+            QueryParam params = entry.getValue();
+            AnimVector values = (AnimVector) params.first;
+            FloatTransform easing = (FloatTransform) params.second;
             keyframeMap.put(
                     timeMs,
                     new KeyframeValue(
@@ -381,7 +379,7 @@ public final class KeyframeCurve implements DurationSpec {
             return;
         }
         if (this.spline != DurationSpecs.EMPTY_SPLINE
-                && Intrinsics.areEqual(lastStart, currentStart) && Intrinsics.areEqual(lastEnd, currentEnd)) {
+                && ObjectsUtil.equal(lastStart, currentStart) && ObjectsUtil.equal(lastEnd, currentEnd)) {
             return;
         }
 

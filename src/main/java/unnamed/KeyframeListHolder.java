@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class KeyframeListHolder implements KeyframeContentHolder {
+public class KeyframeListHolder implements ContentHolder {
     public final List items;
 
     public KeyframeListHolder(List<Keyframe> list) {

@@ -5,15 +5,11 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 public class KeyframesSpec implements Animatable4 {
     public final Integer index;
     public final Object defaultValue;
-    public final Function4 evaluator;
+    public final SuspendFunction4 evaluator;
     public final HashMap extras;
     public final List keyframes;
     public final List intervals;
@@ -21,7 +17,7 @@ public class KeyframesSpec implements Animatable4 {
     public final float lastKeyframeTime;
     public final InsetsSpec valueMap;
 
-    public KeyframesSpec(Integer startMillis, List<Resolvable2> keyframes, Object defaultValue, Function4 evaluator) {
+    public KeyframesSpec(Integer startMillis, List<Resolvable2> keyframes, Object defaultValue, SuspendFunction4 evaluator) {
         this.index = startMillis;
         this.defaultValue = defaultValue;
         this.evaluator = evaluator;
@@ -34,7 +30,7 @@ public class KeyframesSpec implements Animatable4 {
         for (int i = 0; i < size; i++) {
             Resolvable2 keyframe = keyframes.get(i);
             if (keyframe.getScale() < min) {
-                keyframes = CollectionsKt.sortedWith((Iterable) keyframes, new KeyframeTimeComparator());
+                keyframes = CollectionUtils4.sortedWith((Iterable) keyframes, new KeyframeTimeComparator());
                 break;
             }
             min = keyframe.getScale();
@@ -56,20 +52,20 @@ public class KeyframesSpec implements Animatable4 {
                 pairs.add(new FloatInterval(start, end));
             }
         } else {
-            intervalList = EmptyList.INSTANCE;
+            intervalList = EmptyList3.INSTANCE;
         }
         this.intervals = intervalList;
         // With no keyframes, both times are 0.
-        this.firstKeyframeTime = this.keyframes.isEmpty() ? 0.0f : ((Resolvable2) CollectionsKt.first(this.keyframes)).getScale();
-        this.lastKeyframeTime = !this.keyframes.isEmpty() ? ((Resolvable2) CollectionsKt.last(this.keyframes)).getScale() : 0.0f;
+        this.firstKeyframeTime = this.keyframes.isEmpty() ? 0.0f : ((Resolvable2) CollectionUtils4.first(this.keyframes)).getScale();
+        this.lastKeyframeTime = !this.keyframes.isEmpty() ? ((Resolvable2) CollectionUtils4.last(this.keyframes)).getScale() : 0.0f;
         InsetsSpec valueMap = new InsetsSpec(0, 1, null);
 
         if (!this.keyframes.isEmpty()) {
-            Resolvable2 firstFull = (Resolvable2) CollectionsKt.first(this.keyframes);
+            Resolvable2 firstFull = (Resolvable2) CollectionUtils4.first(this.keyframes);
             Object firstStart = firstFull.getPrimary();
             Object firstEnd = firstFull.resolve();
             if (firstEnd == null) {
-                Resolvable2 secondFull = (Resolvable2) CollectionsKt.getOrNull(this.keyframes, 1);
+                Resolvable2 secondFull = (Resolvable2) CollectionUtils4.getOrNull(1, this.keyframes);
                 if (secondFull != null) {
                     firstEnd = secondFull.getPrimary();
                 } else {
@@ -81,13 +77,13 @@ public class KeyframesSpec implements Animatable4 {
             }
             // Key -1 holds values for positions before the first keyframe. Its end falls back to
             // the next keyframe's primary value, then to the first keyframe's own.
-            valueMap.put(-1, new Pair(firstStart, firstEnd));
+            valueMap.put(-1, new ValuePair(firstStart, firstEnd));
 
-            Resolvable2 lastFull = (Resolvable2) CollectionsKt.last(this.keyframes);
+            Resolvable2 lastFull = (Resolvable2) CollectionUtils4.last(this.keyframes);
             List keyframeList = this.keyframes;
             // endAnchor is the second-to-last keyframe, or null when there is only one.
-            Resolvable2 endAnchor = (Resolvable2) CollectionsKt.getOrNull(keyframeList, CollectionsKt.getLastIndex(keyframeList) - 1);
-            int endIndex = CollectionsKt.getLastIndex(this.keyframes);
+            Resolvable2 endAnchor = (Resolvable2) CollectionUtils4.getOrNull(ListFactory.lastIndex(keyframeList) - 1, keyframeList);
+            int endIndex = ListFactory.lastIndex(this.keyframes);
             Object startValue;
             if (endAnchor == null || (startValue = endAnchor.getPrimary()) == null) {
                 startValue = lastFull.getPrimary();
@@ -109,23 +105,23 @@ public class KeyframesSpec implements Animatable4 {
             }
             // The last index holds the pair used at and after the last keyframe. With one keyframe
             // that is key 0, and the loop below adds nothing.
-            valueMap.put(endIndex, new Pair(startValue, endValue));
+            valueMap.put(endIndex, new ValuePair(startValue, endValue));
 
-            int lastIndex = CollectionsKt.getLastIndex(this.keyframes);
+            int lastIndex = ListFactory.lastIndex(this.keyframes);
             // Keys 0 to n-2 pair each keyframe's value with its resolved end, or with the next
             // keyframe's primary value when there is none.
             for (int i = 0; i < lastIndex; i++) {
                 Object startValue2 = ((Resolvable2) this.keyframes.get(i)).getPrimary();
                 Object endValue2 = ((Resolvable2) this.keyframes.get(i)).resolve();
                 if (endValue2 == null) {
-                    Resolvable2 next = (Resolvable2) CollectionsKt.getOrNull(this.keyframes, i + 1);
+                    Resolvable2 next = (Resolvable2) CollectionUtils4.getOrNull(i + 1, this.keyframes);
                     if (next != null) {
                         endValue2 = next.getPrimary();
                     } else {
                         endValue2 = null;
                     }
                 }
-                valueMap.put(i, new Pair(startValue2, endValue2));
+                valueMap.put(i, new ValuePair(startValue2, endValue2));
             }
         }
 
@@ -139,13 +135,13 @@ public class KeyframesSpec implements Animatable4 {
     @Override
     public Object getValue2(SwipeableState p) {
         int i = this.findKeyframeIndex(p);
-        Pair q = (Pair) this.valueMap.get(i);
+        ValuePair q = (ValuePair) this.valueMap.get(i);
         if (q != null) {
-            Object end = q.getSecond();
-            Object start = q.getFirst();
+            Object end = q.second;
+            Object start = q.first;
             if (start != null && end != null) {
                 List keyframeList = this.keyframes;
-                Resolvable2 keyframe = (Resolvable2) keyframeList.get(RangeUtils.clampToRange(i, CollectionsKt.getIndices((Collection) keyframeList)));
+                Resolvable2 keyframe = (Resolvable2) keyframeList.get(RangeUtils.clampToRange(i, ListFactory.indices((Collection) keyframeList)));
                 Float progress = this.getIntervalProgress(i, p);
                 return this.evaluator.invoke(keyframe, start, end, progress);
             }
@@ -194,7 +190,7 @@ public class KeyframesSpec implements Animatable4 {
             return 0.0f;
         }
         List intervalList = this.intervals;
-        if (keyframe > CollectionsKt.getLastIndex(intervalList)) {
+        if (keyframe > ListFactory.lastIndex(intervalList)) {
             return 1.0f;
         }
         FloatInterval interval = (FloatInterval) intervalList.get(keyframe);

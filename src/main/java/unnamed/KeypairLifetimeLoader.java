@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class KeypairLifetimeLoader implements AttemptCleanupStep {
     public final KeyPairLifetimeRenewer dispatcher;
@@ -18,10 +17,10 @@ public final class KeypairLifetimeLoader implements AttemptCleanupStep {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object loadKeypairLifetimes(Continuation continuation) {
         // Merges the store source with the remote KEYPAIR_LIFETIMES source, shares and maps the
         // result, then collects it with MultiTaskDispatcher.
-        Object collect = new MappingFlow(FlowKt.distinctUntilChanged(new MergedFlow(this.store.source, this.remoteConfig.getSourceFor(FeatureToggle4.KEYPAIR_LIFETIMES.getValue()), new PersistentOffersSuspendLambda(3, 5, null)))).collect(new MultiTaskDispatcher(this, 2), continuation);
+        Object collect = new MappingFlow(AppUtils3.shareDefault(new MergedFlow(this.store.source, this.remoteConfig.getSourceFor(FeatureToggle4.KEYPAIR_LIFETIMES.getValue()), new PersistentOffersSuspendLambda(3, 5, null)))).collect(new MultiTaskDispatcher(this, 2), continuation);
         // The suspended marker is passed through so the caller also suspends; otherwise the method
         // reports Unit.
         return collect == SuspendState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import io.ktor.http.Url;
 
 /**
  * Holds specs per AuthRequest in sets. find goes through getOrCreate, while keys only reads the
@@ -15,7 +13,7 @@ public final class KeywordIndex extends Cache {
     public final ConcurrentSetMap index = new ConcurrentSetMap(0, 1, null);
 
     @Override
-    public final RequestSpec find(Url request, Map criteria) {
+    public final RequestSpec find(AuthRequest request, Map criteria) {
         request.getClass();
         NewSetFactory factory = new NewSetFactory(3);
         Iterator it = ((Iterable) (Set) this.index.getOrCreate(request, factory)).iterator();
@@ -29,7 +27,7 @@ public final class KeywordIndex extends Cache {
                 for (Map.Entry entry : (Set<Map.Entry>) criteria.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    if (!Intrinsics.areEqual(spec.getParams().get(key), value)) {
+                    if (!a5l.j(spec.getParams().get(key), value)) {
                         continue candidates;
                     }
                 }
@@ -40,14 +38,14 @@ public final class KeywordIndex extends Cache {
     }
 
     @Override
-    public final Set keys(Url request) {
+    public final Set keys(AuthRequest request) {
         request.getClass();
         Set set = (Set) this.index.map.get(request);
         return set == null ? lmf.a : set;
     }
 
     @Override
-    public final void put(Url request, RequestSpec requestSpec) {
+    public final void put(AuthRequest request, RequestSpec requestSpec) {
         request.getClass();
         requestSpec.getClass();
         NewSetFactory factory = new NewSetFactory(2);

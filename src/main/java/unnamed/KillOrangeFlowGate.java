@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class KillOrangeFlowGate implements KillOrangeFlowFeatureToggle {
     public final SessionHolder2 configProvider;
@@ -23,10 +21,10 @@ public final class KillOrangeFlowGate implements KillOrangeFlowFeatureToggle {
     /**
      * Combines remote flag changes and config updates into one shared flow.
      */
-    public final Flow observeKillOrangeFlow() {
-        Flow remoteFlow = this.remoteFlags.sourceFor("kill_orange_flow");
+    public final ItemFlow observeKillOrangeFlow() {
+        ItemFlow remoteFlow = this.remoteFlags.sourceFor("kill_orange_flow");
         ValueHolder19 configUpdates = ((SessionHistoryWrapper)this.configProvider).delegate.updates();
         SuspendBranchLambda2 combiner = new SuspendBranchLambda2(this, null, 10);
-        return FlowKt.distinctUntilChanged(new CombinedFlow(remoteFlow, configUpdates, combiner));
+        return AppUtils3.shareDefault(new CombinedFlow(remoteFlow, configUpdates, combiner));
     }
 }

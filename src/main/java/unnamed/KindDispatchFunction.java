@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class serves two composables. Kind 0 renders Card, and every other kind renders
  * CardAlternative with the same captured arguments.
  */
-public final class KindDispatchFunction implements Function2 {
+public final class KindDispatchFunction implements BinaryFunction {
 
     public final int kind;
 
@@ -17,26 +12,26 @@ public final class KindDispatchFunction implements Function2 {
 
     public final String text;
 
-    public final Function0 firstAction;
+    public final NoArgFunction firstAction;
 
     public final ValueConsumer onValue;
 
-    public final Function0 secondAction;
+    public final NoArgFunction secondAction;
 
     public final boolean enabled;
 
-    public final Modifier modifier;
+    public final CombinableContext modifier;
 
     public final int changed;
 
     public KindDispatchFunction(
             CardModel.Data data,
             String text,
-            Function0 firstAction,
+            NoArgFunction firstAction,
             ValueConsumer onValue,
-            Function0 secondAction,
+            NoArgFunction secondAction,
             boolean enabled,
-            Modifier modifier,
+            CombinableContext modifier,
             int changed,
             int kind) {
         this.kind = kind;
@@ -63,7 +58,7 @@ public final class KindDispatchFunction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) $composer;
+                    ChangeTracker composer = (ChangeTracker) $composer;
                     ((Integer) $changed).intValue();
                     // The flags come from the stored changed with its lowest bit forced on. For
                     // example, 6 becomes 7 before mergeFlags.
@@ -82,7 +77,7 @@ public final class KindDispatchFunction implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) $composer;
+                    ChangeTracker composer = (ChangeTracker) $composer;
                     ((Integer) $changed).intValue();
                     int flags = IntBoxing.mergeFlags(changed | 1);
                     CardComposables.CardAlternative(

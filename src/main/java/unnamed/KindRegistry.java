@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.text.StringsKt;
 
 /**
  * Groups kinds by owner so that match only scans the kinds of one owner.
@@ -83,7 +82,7 @@ public final class KindRegistry {
       Object entry = kindsByType.get(owner);
       if (entry != null) {
          for (TypeKey2 tk : (Iterable<TypeKey2>) entry) {
-            if (StringsKt.startsWith(typeName, tk.name, false)) {
+            if (StringHelpers.startsWith(typeName, tk.name, false)) {
                String suffix = typeName.substring(tk.name.length());
                // An empty suffix carries no arity
                Boolean digitsOnly = suffix.length() != 0;

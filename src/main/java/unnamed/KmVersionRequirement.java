@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class KmVersionRequirement {
     public Integer errorCode;
     public String message;
@@ -14,21 +12,21 @@ public final class KmVersionRequirement {
         StringBuilder sb = new StringBuilder("KmVersionRequirement(kind=");
         KmVersionRequirementVersionKind k = this.kind;
         if (k == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("kind");
+            ObjectsUtil.throwUninitialized("kind");
             throw null;
         }
         sb.append(k);
         sb.append(", level=");
         KmVersionRequirementLevel requirementLevel = this.level;
         if (requirementLevel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("level");
+            ObjectsUtil.throwUninitialized("level");
             throw null;
         }
         sb.append(requirementLevel);
         sb.append(", version=");
         KmVersion v = this.version;
         if (v == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("version");
+            ObjectsUtil.throwUninitialized("version");
             throw null;
         }
         sb.append(v);

@@ -4,11 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.catalog.markdown.presentation.MarkdownPricesKmpFragment;
 import seltevel.app.delivery.catalog.profit.presentation.GameCenterKmpFragment;
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 
 // Type 0 draws a painter at a fixed size; the other types render a fragment's content.
 public final class KmpFragmentContent implements Function2 {
@@ -46,22 +41,22 @@ public final class KmpFragmentContent implements Function2 {
                 int $dirty = (Integer) obj;
                 boolean shouldRun = ($dirty & 3) != 2;
                 int forceFlag = $dirty & 1;
-                ComposerImpl $composer = (ComposerImpl) (Composer) changeTracker;
-                if ($composer.shouldExecute(shouldRun, forceFlag)) {
-                    Modifier modifierK = ModifierType.size(Modifier.Companion, f);
+                ComposerImpl $composer = (ComposerImpl) (ChangeTracker) changeTracker;
+                if ($composer.x0(forceFlag, shouldRun)) {
+                    Modifier modifierK = ModifierType.size(ModifierCompanion.INSTANCE, f);
                     // "not found" is the content description, and the image is fitted inside a
                     // size-by-size box.
                     ImageComposables.image(painter, "not found", modifierK, null, ContentScaleCompanion.fit, 0.0F, null, $composer, Painter.$stable | 0x6030, 104);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.A0();
                 }
                 return Unit.INSTANCE;
             }
             case 1:
-                return GameCenterKmpFragment.contentWithBackHandler((GameCenterKmpFragment) obj2, f, (Composer) changeTracker, (Integer) obj);
+                return GameCenterKmpFragment.contentWithBackHandler((GameCenterKmpFragment) obj2, f, (ChangeTracker) changeTracker, (Integer) obj);
             default:
                 // Every type other than 0 and 1 ends up here.
-                return MarkdownPricesKmpFragment.renderContent((MarkdownPricesKmpFragment) obj2, f, (Composer) changeTracker, (Integer) obj);
+                return MarkdownPricesKmpFragment.renderContent((MarkdownPricesKmpFragment) obj2, f, (ChangeTracker) changeTracker, (Integer) obj);
         }
     }
 }

@@ -24,15 +24,12 @@ import seltevel.app.delivery.catalog.productdetail.presentation.CatalogProductKm
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
-import androidx.core.view.isVisible
-import unnamed.NavigationNodeProvider as NodeHolder
-import unnamed.NavigationSection as ScreenNode
 
 /**
  * Hosts a Compose screen built from a screen name or a URL, and hides the tab bar and applies
  * edge-to-edge status bars only while it is visible and on top of the stack.
  */
-class KmpScreenFragment() : Fragment(), PaddingListener, ShoplistViewState, DcComponent, NodeHolder, PromoNotificationsCarrier {
+class KmpScreenFragment() : Fragment(), PaddingListener, DcComponent, NodeHolder, PromoNotificationsCarrier {
     private val configLazy = inject<DcConfig>()
     private val analyticsLazy = inject<DcAnalytics>()
     private val navigatorLazy = inject<DcNavigator>()
@@ -52,8 +49,8 @@ class KmpScreenFragment() : Fragment(), PaddingListener, ShoplistViewState, DcCo
     /**
      * Falls back to ScreenNode.UNKNOWN when the parent fragment is absent or is not a NodeHolder.
      */
-    override fun getNode(): ScreenNode {
-        return (parentFragment as? NodeHolder)?.getNode() ?: ScreenNode.UNKNOWN
+    override val node: ScreenNode get() {
+        return (parentFragment as? NodeHolder)?.node ?: ScreenNode.UNKNOWN
     }
 
     override val handlesExtraPaddingInternally: Boolean = true

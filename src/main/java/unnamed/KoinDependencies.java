@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class KoinDependencies {
 
-    public final Lazy lazyDependency;
+    public final KSerializerArray lazyDependency;
     public final RateLimiter2 limiter;
 
     public KoinDependencies() {

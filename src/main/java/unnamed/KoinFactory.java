@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class KoinFactory implements Function0 {
+public final class KoinFactory implements zqh {
     public final int index;
     public final LocationPermissionHandler module;
 

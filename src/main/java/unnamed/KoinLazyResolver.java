@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.component.KoinScopeComponent;
-import kotlin.jvm.internal.Reflection;
-
 /** [KoinLazyResolver] 는 ActionCallback 을 구현하여 호출 시 스코프에서 LogHelper 를 조회한다. */
 public final class KoinLazyResolver implements ActionCallback {
 
@@ -25,6 +20,6 @@ public final class KoinLazyResolver implements ActionCallback {
         } else {
             scopeCompanion = this.scopeOwner.getKoin().c.d;
         }
-        return scopeCompanion.c(Reflection.getOrCreateKotlinClass(LogHelper.class), this.qualifier, this.parameters);
+        return scopeCompanion.c(KTypeFactory.DEFAULT_FACTORY.typeOf(LogHelper.class), this.qualifier, this.parameters);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.component.KoinScopeComponent;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Each invoke looks up LogHelper again. Nothing is kept between calls.
  */
@@ -23,6 +19,6 @@ public final class KoinResolveFunction implements ActionCallback4 {
         Companion4 companion4 = this.owner;
         // An owner with its own scope resolves from that scope. Any other owner uses the root
         // scope of its Koin instance. The qualifier and parameters are passed through unchanged.
-        return (companion4 instanceof KoinScopeComponent ? ((KoinScopeComponent) companion4).getScope() : companion4.getKoin().scopeRegistry.rootScope).get(Reflection.getOrCreateKotlinClass(LogHelper.class), this.qualifier, this.defaultParams);
+        return (companion4 instanceof KoinScopeComponent ? ((KoinScopeComponent) companion4).getScope() : companion4.getKoin().scopeRegistry.rootScope).get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(LogHelper.class), this.qualifier, this.defaultParams);
     }
 }

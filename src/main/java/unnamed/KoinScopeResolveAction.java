@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 public final class KoinScopeResolveAction implements ActionCallback4 {
 
@@ -20,6 +19,6 @@ public final class KoinScopeResolveAction implements ActionCallback4 {
         Companion4 component = this.owner;
         // Uses the component's own scope when it is a ScopedComponent, and the Koin root scope
         // otherwise. It resolves anew on every invoke.
-        return (component instanceof ScopedComponent ? ((ScopedComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope).resolve(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), this.qualifier, this.parameters);
+        return (component instanceof ScopedComponent ? ((ScopedComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope).resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(LocalizedKeysSource.class), this.qualifier, this.parameters);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Resolves a LogHelper from the owner's scope on every invoke. Nothing is cached between calls.
  */
@@ -21,7 +17,7 @@ public final class KoinScopeResolver implements ActionCallback4 {
    @Override
    public final Object invoke() {
       // Use the owner's own scope when it has one, otherwise the root scope
-      Scope scope;
+      DependencyScope scope;
       if (this.owner instanceof ScopedComponent) {
          scope = ((ScopedComponent)this.owner).getScope();
       } else {
@@ -29,6 +25,6 @@ public final class KoinScopeResolver implements ActionCallback4 {
       }
 
       // Qualifier and parameters are passed through unchanged.
-      return scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), this.qualifier, this.parameters);
+      return scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(LogHelper.class), this.qualifier, this.parameters);
    }
 }

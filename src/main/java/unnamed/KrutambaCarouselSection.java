@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The section is always enabled. Visibility depends only on the KRUTAMBA_CAROUSEL_EPL toggle.
@@ -22,35 +16,35 @@ public final class KrutambaCarouselSection implements Renderable {
     @Override
     public final void render(int position, boolean isFirst, boolean isLast, ActionCallback4 onAction, Composer composer, int changed) {
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1439494377);
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.J0(-1439494377);
+        ModifierType providerKey = ComposerInternals.providerKey;
         // A ViewModelStoreOwner is required. Without one, render ends in illegalState instead of
         // drawing nothing.
         ViewModelStoreOwner owner = CompositionLocals.currentOwner(composerImpl);
         if (owner != null) {
-            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = ObjectsUtil.defaultExtras(owner);
             DescriptorHolder scope = CreationExtras2.currentScope(composerImpl);
             KrutambaViewModel viewModel = (KrutambaViewModel) FallbackInstance.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(KrutambaViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ProductType type = ProductType.Krutamba;
-            Object entry = ((Map) composerImpl.consume(TextResolver.sharedCache)).get(type);
+            Object entry = ((Map) composerImpl.t(TextResolver.sharedCache)).get(type);
             // The shared cache entry is used only if it is a KrutambaItem. Absence or any other
             // type yields a null item and a null id.
             KrutambaItem item = (KrutambaItem) (!(entry instanceof KrutambaItem) ? null : entry);
             String id = item != null ? item.id : null;
-            boolean keysChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(item);
-            Object effect = composerImpl.rememberedValue();
+            boolean keysChanged = composerImpl.e(viewModel) | composerImpl.e(item);
+            Object effect = composerImpl.s0();
             // The effect is rebuilt when viewModel or item changes. It is keyed by id, which may
             // be null.
-            if (keysChanged || effect == Composer.Companion.getEmpty()) {
+            if (keysChanged || effect == ComposerDefaults.EMPTY) {
                 effect = new KrutambaSectionLambda(viewModel, item, null, 18);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
-            EffectHost.launchedEffectWithKey(composerImpl, (Function2) effect, id);
+            EffectHost.launchedEffectWithKey(composerImpl, (EffectBlock) effect, id);
             // position is rewritten on every render before show runs.
             viewModel.position = position;
             LoyaltyFavoriteWidgetKt.show(viewModel, composerImpl, 8);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
             return;
         }
         PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

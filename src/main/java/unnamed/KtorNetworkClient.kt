@@ -1,8 +1,5 @@
 package unnamed
 
-
-import io.ktor.client.HttpClient
-import io.ktor.client.statement.HttpResponse
 data class KtorNetworkClient(private val httpClient: HttpClient) : ActionHandler<RequestData> {
     override suspend fun execute(
         action: RequestData,

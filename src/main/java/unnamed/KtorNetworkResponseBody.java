@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body backed by one channel. Both reads and close act on that same channel.
@@ -21,7 +19,7 @@ public final class KtorNetworkResponseBody implements zuq {
     }
 
     @Override
-    public final Object c1(nx4 sink, ContinuationImpl continuation) {
+    public final Object c1(nx4 sink, k8b continuation) {
         
         return h8m.X(this.channel, sink, continuation);
     }
@@ -39,7 +37,7 @@ public final class KtorNetworkResponseBody implements zuq {
     @Override
     public final boolean equals(Object object) {
         
-        return object instanceof KtorNetworkResponseBody && Intrinsics.areEqual(this.channel, ((KtorNetworkResponseBody)object).channel);
+        return object instanceof KtorNetworkResponseBody && a5l.j(this.channel, ((KtorNetworkResponseBody)object).channel);
     }
 
     @Override

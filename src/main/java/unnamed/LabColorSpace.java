@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * CIE Lab space. Component 0 (L) is kept in 0..100, and components 1 and 2 (a, b) in -128..128.
  */
@@ -11,7 +9,7 @@ public final class LabColorSpace extends l1a {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 

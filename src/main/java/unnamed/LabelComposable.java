@@ -1,35 +1,30 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Renders a tier label by passing clubTier on to SelectionWithDefaults.
  */
 public final class LabelComposable implements LabelRenderer {
-    public final void render(ClubTier clubTier, Composer changeTracker, int changed) {
+    public final void render(ClubTier clubTier, ChangeTracker changeTracker, int changed) {
         clubTier.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-919978473);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-919978473);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // Only the ordinal of clubTier feeds this check, so tiers are told apart by enum
             // position.
-            dirty |= (composer.changed(clubTier.ordinal())) ? 4 : 2;
+            dirty |= (composer.c(clubTier.ordinal())) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Only the clubTier bits of dirty, masked by 14, are forwarded.
             ScreenViewModelKt.SelectionWithDefaults(clubTier, null, composer, dirty & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // Recomposition restarts with the flags originally passed in
-            scope.updateScope(new RenderLambda(this, clubTier, changed, 21));
+            scope.d = new RenderLambda(this, clubTier, changed, 21);
         }
     }
 }

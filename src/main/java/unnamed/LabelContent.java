@@ -1,25 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
 public final class LabelContent implements Function2 {
     public final float alpha;
     public final ArrangementStrategy2 shape;
     public final int minWidth;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int maxWidth;
     public final boolean singleLine;
     public final Function1 onValueChange;
     public final Function1 onFocus;
     public final String hint;
-    public final Modifier trailing;
-    public final TextStyle textStyle;
+    public final Modifier2 trailing;
+    public final TextStyle2 textStyle;
     public final long color;
     public final long elevation;
     public final String label;
@@ -29,7 +21,7 @@ public final class LabelContent implements Function2 {
     /**
      * Holds every argument so invoke can call showRatingStars again with the same values.
      */
-    public LabelContent(Modifier modifier, int minWidth, int maxWidth, boolean singleLine, Function1 onValueChange, Function1 onFocus, String hint, Modifier trailing, TextStyle textStyle, long color, ArrangementStrategy2 shape, float alpha, long elevation,
+    public LabelContent(Modifier2 modifier, int minWidth, int maxWidth, boolean singleLine, Function1 onValueChange, Function1 onFocus, String hint, Modifier2 trailing, TextStyle2 textStyle, long color, ArrangementStrategy2 shape, float alpha, long elevation,
             String label, int imeAction, int keyboardType) {
         this.modifier = modifier;
         this.minWidth = minWidth;
@@ -51,11 +43,11 @@ public final class LabelContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+        ChangeTracker composer = (ChangeTracker)p1;
         ((Integer)p2).getClass();
         // The changed flags are derived from the imeAction field with bit 1 forced on.
         // keyboardType is passed after the flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.imeAction | 1);
+        int changedFlags = ChangedFlags.updateChangedFlags(this.imeAction | 1);
         AppUtils5.showRatingStars(this.modifier, this.minWidth, this.maxWidth, this.singleLine, this.onValueChange, this.onFocus, this.hint, this.trailing, this.textStyle, this.color, this.shape, this.alpha, this.elevation, this.label, composer, changedFlags, this.keyboardType);
         return Unit.INSTANCE;
     }

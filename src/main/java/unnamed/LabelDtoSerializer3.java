@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LabelDtoSerializer3 implements GeneratedSerializer {
+public final class LabelDtoSerializer3 implements pdi {
     public static final LabelDtoSerializer3 instance;
     private static final SerialDescriptor descriptor;
 
@@ -26,14 +22,14 @@ public final class LabelDtoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        ms50 stringSerializer = ms50.a;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        tta composite = decoder.b(descriptor2);
 
         String label = null;
         String bgColor = null;
@@ -42,17 +38,17 @@ public final class LabelDtoSerializer3 implements GeneratedSerializer {
         int flag = 0;
 
         while (cont) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             if (index == -1) {
                 cont = false;
             } else if (index == 0) {
-                label = composite.decodeStringElement(descriptor2, 0);
+                label = composite.p(descriptor2, 0);
                 flag |= 1;
             } else if (index == 1) {
-                bgColor = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bgColor);
+                bgColor = (String) composite.j(descriptor2, 1, ms50.a, bgColor);
                 flag |= 2;
             } else if (index == 2) {
-                textColor = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, textColor);
+                textColor = (String) composite.j(descriptor2, 2, ms50.a, textColor);
                 flag |= 4;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
@@ -60,7 +56,7 @@ public final class LabelDtoSerializer3 implements GeneratedSerializer {
             }
         }
 
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         return new LabelDto4(flag, label, bgColor, textColor, null);
     }
 
@@ -74,16 +70,16 @@ public final class LabelDtoSerializer3 implements GeneratedSerializer {
         LabelDto4 dto = (LabelDto4) obj;
         dto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        uta composite = encoder.b(descriptor2);
 
-        composite.encodeStringElement(descriptor2, 0, dto.label);
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || dto.bgColor != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, dto.bgColor);
+        composite.z(descriptor2, 0, dto.label);
+        if (composite.p(descriptor2) || dto.bgColor != null) {
+            composite.i(descriptor2, 1, ms50.a, dto.bgColor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || dto.textColor != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, dto.textColor);
+        if (composite.p(descriptor2) || dto.textColor != null) {
+            composite.i(descriptor2, 2, ms50.a, dto.textColor);
         }
 
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
     }
 }

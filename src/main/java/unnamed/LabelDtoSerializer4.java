@@ -4,23 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LabelDto, whose two elements are required strings.
  */
-public final class LabelDtoSerializer4 implements GeneratedSerializer {
+public final class LabelDtoSerializer4 implements PluginGeneratedSerializer {
 
     public static final LabelDtoSerializer4 INSTANCE = new LabelDtoSerializer4();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.catalog.internal.api.tcx.model.LabelDto", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.example.catalog.internal.api.tcx.model.LabelDto", INSTANCE, 2);
         // false marks each element as required.
         pluginSerialDescriptor.addElement("type", false);
         pluginSerialDescriptor.addElement("text", false);
@@ -29,14 +24,14 @@ public final class LabelDtoSerializer4 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String type = null;
         String text = null;
         boolean decoding = true;
@@ -74,7 +69,7 @@ public final class LabelDtoSerializer4 implements GeneratedSerializer {
         LabelDto labelDto = (LabelDto) obj;
         labelDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, with no defaults check.
         structureEncoder.encodeStringElement(serialDescriptor, 0, labelDto.type);
         structureEncoder.encodeStringElement(serialDescriptor, 1, labelDto.text);

@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
 public abstract class LabelKt {
     public static final float HEIGHT;
 
     static {
-        Dp.Companion dpMarker = Dp.Companion;
+        y7e dpMarker = z7e.b;
         HEIGHT = 1.0F;
     }
 
@@ -18,24 +12,24 @@ public abstract class LabelKt {
      * Draws a full-width line HEIGHT tall, tagged with testTag. The modifier argument is replaced
      * by the default on every drawn pass.
      */
-    public static final void Label(Modifier modifier, String testTag, Composer composer, int changed) {
+    public static final void Label(uxp modifier, String testTag, ita composer, int changed) {
         testTag.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(199583298);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(199583298);
         // testTag is always compared, and 0x30 marks modifier static. Only testTag and bit 0
         // decide skipping (mask 0x13, unchanged 18).
-        int dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composerImpl.p(testTag) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
             h4s marker = nta.a_4;
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            rxp defaultModifier = rxp.a;
             ma00.d(composerImpl, eib0.o(sf40.i(sf40.g(defaultModifier, 1.0F), HEIGHT), testTag));
             modifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ld2(testTag, modifier, changed, 6));
+            scope.d = new ld2(testTag, modifier, changed, 6);
         }
     }
 }

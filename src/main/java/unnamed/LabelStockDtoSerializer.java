@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * LabelStockDtoSerializer:
@@ -21,7 +16,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.LabelStockDto",
                 LabelStockDtoSerializer.INSTANCE,
                 3
@@ -58,7 +53,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.b(descriptor);
         String title = null;
         ColorDto4 backgroundColor = null;
         ColorDto4 textColor = null;
@@ -69,7 +64,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
         // title 1, backgroundColor 2, textColor 4. With all three present flags is 7; an absent
         // element stays null and only its bit is missing.
         while (keepGoing) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
 
             switch (index) {
                 case -1:
@@ -77,12 +72,12 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    title = input.decodeStringElement(descriptor, 0);
+                    title = input.p(descriptor, 0);
                     flags |= 1;
                     break;
 
                 case 1:
-                    backgroundColor = (ColorDto4) input.decodeSerializableElement(
+                    backgroundColor = (ColorDto4) input.y(
                             descriptor,
                             1,
                             ColorDto4Serializer.INSTANCE,
@@ -92,7 +87,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    textColor = (ColorDto4) input.decodeSerializableElement(
+                    textColor = (ColorDto4) input.y(
                             descriptor,
                             2,
                             ColorDto4Serializer.INSTANCE,
@@ -108,7 +103,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
             }
         }
         // Called once, after -1 ends the loop and before the object is built.
-        input.endStructure(descriptor);
+        input.c(descriptor);
 
         return new ProductLinkInfo(
                 flags,
@@ -127,23 +122,23 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
     ) {
         ProductLinkInfo item = (ProductLinkInfo) value;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.b(descriptor);
 
         // All three elements are written every time, in index order, with no skipping of defaults.
         output.encodeStringElement(descriptor, 0, item.title);
-        output.encodeSerializableElement(
+        output.f(
                 descriptor,
                 1,
                 ColorDto4Serializer.INSTANCE,
                 item.backgroundColor
         );
-        output.encodeSerializableElement(
+        output.f(
                 descriptor,
                 2,
                 ColorDto4Serializer.INSTANCE,
                 item.textColor
         );
 
-        output.endStructure(descriptor);
+        output.c(descriptor);
     }
 }

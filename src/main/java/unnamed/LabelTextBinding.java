@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Captures the label and two values so the callback can draw LabelText again with them.
  */
@@ -19,9 +16,9 @@ public final class LabelTextBinding implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changeTracker = (Composer) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj;
         // Uses flags from ChangedFlags.update(1), not from the caller; obj2 is ignored.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = ChangedFlags.update(1);
         ProfitComposables2.LabelText(this.firstValue, this.label, this.secondValue, changeTracker, changedFlags);
         return UnitValue.INSTANCE;
     }

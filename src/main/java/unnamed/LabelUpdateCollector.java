@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LabelUpdateCollector implements FlowCollector {
     public final Listener6 views;

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
-
 /**
  * Renders a bar with a primary, a secondary and an optional trailing label. Any label whose text
  * field is null falls back to a string resource.
@@ -39,55 +31,55 @@ public final class LabeledBarContent implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl)composer).p(scope) ? 4 : 2;
+         changed |= ((androidx.compose.runtime.a)composer).p(scope) ? 4 : 2;
       }
 
       // The body runs unless bits 1, 2 and 16 of changed read exactly 18, which means bits 2 and
       // 16 are set and bit 1 is clear.
       boolean shouldRun = (changed & 19) != 18;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-         ColorToken providerKey = ThemeTokens.providerKey;
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
+      if (composerImpl.x0(forceFlag, shouldRun)) {
+         ProviderKey providerKey = ThemeTokens.providerKey;
          String primary = this.primaryText;
          // Supplied text is used as is. The resource fallback is read only when the field is null.
          if (primary == null) {
-            composerImpl.startReplaceGroup(-1152889700);
+            composerImpl.J0(-1152889700);
             primary = StringResolver.resolve((StringResource)LazyRegistry3.primaryLabel.getValue(), composerImpl, 0);
          } else {
-            composerImpl.startReplaceGroup(-1152890196);
+            composerImpl.J0(-1152890196);
          }
 
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
          String secondary = this.secondaryText;
          if (secondary == null) {
-            composerImpl.startReplaceGroup(-1152887071);
+            composerImpl.J0(-1152887071);
             // secondaryResId matters only here, as the single format argument.
             secondary = StringResolver.resolveFormatted((StringResource)LazyRegistry3.secondaryLabel.getValue(), new Object[]{this.secondaryResId}, composerImpl);
          } else {
-            composerImpl.startReplaceGroup(-1152887505);
+            composerImpl.J0(-1152887505);
          }
 
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
          String trailing = this.trailingText;
          if (trailing == null) {
-            composerImpl.startReplaceGroup(-1152884276);
+            composerImpl.J0(-1152884276);
             // trailingResId matters only here, as the single format argument.
             trailing = StringResolver.resolveFormatted((StringResource)LazyRegistry3.trailingLabel.getValue(), new Object[]{this.trailingResId}, composerImpl);
          } else {
-            composerImpl.startReplaceGroup(-1152884617);
+            composerImpl.J0(-1152884617);
          }
 
-         composerImpl.endReplaceGroup();
+         composerImpl.D(false);
          float primaryOffset = InfoRowComposables.measureTextOffset(primary, composerImpl);
          float secondaryOffset = InfoRowComposables.measureTextOffset(secondary, composerImpl);
          float trailingOffset = InfoRowComposables.measureTextOffset(trailing, composerImpl);
          float remaining = ((BoxConstraintsScopeImpl)scope).getMaxHeight() - primaryOffset;
-         Dp.Companion dpCompanion = Dp.Companion;
+         DpValueCompanion dpCompanion = DpValue.Companion;
          // Bar height is the max height less the primary and secondary offsets. For example, 200 −
          // 24 − 16 = 160.
          float barHeight = remaining - secondaryOffset;
-         Modifier.Companion modifier = Modifier.Companion;
+         ModifierCompanion modifier = ModifierCompanion.instance;
          Modifier barModifier = AppUtils3.withOffsetDefaults(SizeModifiers.withHeight(modifier, barHeight), primaryOffset, 0.0F, 2);
          float fraction = this.fraction;
          long barColor = this.barColor;
@@ -95,7 +87,7 @@ public final class LabeledBarContent implements Function3 {
          boolean compact = this.compact;
          // Compact mode never draws the trailing label.
          if (!compact) {
-            composerImpl.startReplaceGroup(-1379051148);
+            composerImpl.J0(-1379051148);
             // With fraction 0.9, barHeight 160 and trailingOffset 20, filled is 144, which exceeds
             // the cap of 140, so the label sits at primaryOffset + 140.
             float filled = fraction * barHeight;
@@ -103,10 +95,10 @@ public final class LabeledBarContent implements Function3 {
             // the trailing label follows the filled length, capped so it still fits
             Modifier trailingModifier = AppUtils3.withOffsetDefaults(modifier, primaryOffset + (filled > maxTrailingOffset ? maxTrailingOffset : filled), 0.0F, 2);
             InfoRowComposables.drawTitleText(trailing, true, XPromoThresholdTags.progressLabelRemainTag, trailingModifier, 0L, composerImpl, 48, 16);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
          } else {
-            composerImpl.startReplaceGroup(-1378554962);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-1378554962);
+            composerImpl.D(false);
          }
 
          String startTag = XPromoThresholdTags.progressLabelStartTag;
@@ -114,11 +106,11 @@ public final class LabeledBarContent implements Function3 {
          // The TCX tier gets the bare modifier. Every other tier gets a shadow shifted down by the
          // text size.
          if (ThemeAccess.currentValue(composerImpl).tier == ProductType.TCX) {
-            composerImpl.startReplaceGroup(-1152838564);
-            composerImpl.endReplaceGroup();
+            composerImpl.J0(-1152838564);
+            composerImpl.D(false);
             primaryModifier = modifier;
          } else {
-            composerImpl.startReplaceGroup(-1152836060);
+            composerImpl.J0(-1152836060);
             PaddingSpec padding = DpFactory.defaultPadding;
             float density = ThemeAccess.currentValue(composerImpl).density.calculateDensity();
             long scrimColor = InfoRowComposables.scrimColor;
@@ -128,7 +120,7 @@ public final class LabeledBarContent implements Function3 {
             long offset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(textSize) & 0xffffffffL;
             DpSizeCompanion sizeCompanion = DpSize.Companion;
             primaryModifier = MiniappUiUtils.applyDrawModifier(modifier, padding, new ShadowStyle(density, scrimColor, 0.0F, offset, 0.0F, 0, 52, null));
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
          }
 
          InfoRowComposables.drawTitleText(primary, true, startTag, primaryModifier, 0L, composerImpl, 48, 16);
@@ -137,7 +129,7 @@ public final class LabeledBarContent implements Function3 {
          // The secondary label takes the bar color and receives the compact flag directly.
          InfoRowComposables.drawTitleText(secondary, compact, XPromoThresholdTags.progressLabelTargetTag, secondaryModifier, barColor, composerImpl, 0, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       return Unit.INSTANCE;

@@ -1,22 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class LabeledButtonContent implements Function3 {
+public final class LabeledButtonContent implements rrh {
     public final float $endPadding;
     public final LabeledButtonStyle $style;
     public final TieredCashbackUiState $colors;
     public final String $label;
     public final RetryPolicy5 $icon;
     public final float $spacing;
-    public final Function1 $onClick;
+    public final brh $onClick;
     public final float $startPadding;
 
-    public LabeledButtonContent(LabeledButtonStyle labeledButtonStyle, String str, RetryPolicy5 icon, Function1 onClick, float f, float f2, TieredCashbackUiState tieredCashbackUiState, float f3) {
+    public LabeledButtonContent(LabeledButtonStyle labeledButtonStyle, String str, RetryPolicy5 icon, brh onClick, float f, float f2, TieredCashbackUiState tieredCashbackUiState, float f3) {
         this.$style = labeledButtonStyle;
         this.$label = str;
         this.$icon = icon;
@@ -30,52 +24,52 @@ public final class LabeledButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CategoryLevelTwoUiState state = (CategoryLevelTwoUiState) obj;
-        Composer changeTracker = (Composer) obj2;
+        ita changeTracker = (ita) obj2;
         int intValue = (Integer) obj3;
         state.getClass();
         // If the caller's bits don't settle state, compare it: 4 changed, 2 unchanged; bit 8 picks
         // the comparison.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) changeTracker).p(state) : changeTracker.e(state)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.a) changeTracker).p(state) : changeTracker.e(state)) ? 4 : 2;
         }
         // 19 covers bits 16, 2 and 1; only 18 makes shouldRun false.
         boolean shouldRun = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ClubTier variant = LocalHolder.current(composer).variant;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        if (composer.x0(forceFlag, shouldRun)) {
+            ThemeVariant variant = LocalHolder.current(composer).variant;
             int ordinal = variant.ordinal();
             LabeledButtonStyle style = this.$style;
             String label = this.$label;
             RetryPolicy5 icon = this.$icon;
-            Function1 onClick = this.$onClick;
+            brh onClick = this.$onClick;
             // Ordinals 0 and 2 use the default layout, 1 and 3 the compact one; any other ordinal
             // throws.
             switch (ordinal) {
                 case 2:
                 case 0: {
-                    composer.startReplaceGroup(-325026054);
+                    composer.J0(-325026054);
                     // Shifting by 9 moves state's three flag bits from mask 14 into mask 7168; for
                     // example 4 becomes 2048.
                     int changedFlags = LabeledButtonStyle.STABILITY | intValue << 9 & 7168;
                     LabeledButtonDefault.content(style, label, icon, state, onClick, this.$startPadding, this.$endPadding, this.$colors, this.$spacing, composer, changedFlags, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 }
                 case 1:
                 case 3:
-                    composer.startReplaceGroup(-325009314);
+                    composer.J0(-325009314);
                     // Receives the same flag value as the default branch, though its argument
                     // order differs.
                     LabeledButtonCompact.content(LabeledButtonStyle.STABILITY | intValue << 9 & 7168, style, state, composer, onClick, icon, label);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     break;
                 default:
                     throw BranchErrors.noBranch(composer, -325027160, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A column with a title, a subtitle and a primary button, plus two fixed-size variants built on
@@ -16,18 +8,18 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public abstract class LabeledFieldComposables {
 	// Column with a title, a subtitle and a large primary button.
-	public static final void LabeledTextField(Modifier modifier, Function0 onClick, StatusInfo title, StatusInfo subtitle, float topPadding, ColumnArrangement arrangement, Composer changeTracker, int changed, int defaults) {
+	public static final void LabeledTextField(Modifier modifier, Function0 onClick, StatusInfo title, StatusInfo subtitle, float topPadding, ColumnArrangement arrangement, ChangeTracker changeTracker, int changed, int defaults) {
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(-175825831);
+		composer.L0(-175825831);
 		int dirty;
 		// A slot is compared only when the caller has not already filled it in changed.
 		if ((changed & 6) == 0) {
-			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+			dirty = (composer.p(modifier) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.changedInstance(onClick) ? 32 : 16;
+			dirty |= composer.e(onClick) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
 			// The title and subtitle slots are set without comparing their arguments.
@@ -41,7 +33,7 @@ public abstract class LabeledFieldComposables {
 		if (topPaddingDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((changed & 0x6000) == 0) {
-			dirty |= composer.changed(topPadding) ? 16384 : 8192;
+			dirty |= composer.b(topPadding) ? 16384 : 8192;
 		}
 		int arrangementDefault = defaults & 0x20;
 		ColumnArrangement resolvedArrangement;
@@ -50,7 +42,7 @@ public abstract class LabeledFieldComposables {
 			resolvedArrangement = arrangement;
 		} else if ((0x30000 & changed) == 0) {
 			resolvedArrangement = arrangement;
-			dirty |= composer.changed(arrangement) ? 131072 : 65536;
+			dirty |= composer.p(arrangement) ? 131072 : 65536;
 		} else {
 			resolvedArrangement = arrangement;
 		}
@@ -58,11 +50,11 @@ public abstract class LabeledFieldComposables {
 		StatusInfo resolvedSubtitle;
 		// The body is skipped only when all six slots are unchanged. In that case the masked value
 		// equals 74898 (0x12492).
-		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-			composer.startDefaults();
+		if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+			composer.C0();
 			int dirtyMasked;
-			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-				composer.skipToGroupEnd();
+			if ((changed & 1) != 0 && !composer.Y()) {
+				composer.A0();
 				resolvedSubtitle = subtitle;
 				// ~0x1f80 clears the title and subtitle slots, because their values are replaced
 				// on this path.
@@ -80,7 +72,7 @@ public abstract class LabeledFieldComposables {
 					resolvedArrangement = AlignmentCompanion.center;
 				}
 			}
-			composer.endDefaults();
+			composer.E();
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetricWithDefaults(modifier, AppTheme.of(composer).dimensions.horizontalPadding(), 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13);
 			Alignments.companion.getClass();
@@ -88,33 +80,33 @@ public abstract class LabeledFieldComposables {
 			// defaulted arrangement: 0x30000 >> 12 gives 0x30, OR 0x180 gives 0x1B0, >> 3 gives
 			// 0x36, & 0xe gives 0x6, and OR 0x30 gives 0x36.
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(resolvedArrangement, AlignmentValues.horizontalCenter, composer, (dirtyMasked >> 12 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
-			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+			int keyHash = Long.hashCode(composer.U());
+			LocalsMap locals = composer.v();
+			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			NodeFactoryHolder.companion.getClass();
-			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			if (composer.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+			NodeConstructor constructor = NodeSetters.constructor;
+			if (composer.a == null) {
+				ComposeErrors.invalidApplier();
 				throw null;
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(constructor);
+			composer.N0();
+			if (composer.S) {
+				composer.u(constructor);
 			} else {
-				composer.useNode();
+				composer.X0();
 			}
-			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+			ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+			ComposeSupport.set(composer, NodeSetters.setLocals, locals);
 			Integer keyHashValue = keyHash;
-			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-			ComposeSupport.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+			ComposeSupport.set(composer, NodeSetters.setKeyHash, keyHashValue);
+			ComposeSupport.applyKeyHash(composer, NodeSetters.applyKeyHash);
+			ComposeSupport.set(composer, NodeSetters.setModifier, materialized);
 			String titleText = ComposeSupport.stringResource(resolvedTitle, composer, 0);
 			TextStyleSpec titleStyle = AppTheme.of(composer).typography.display.emphasis;
 			long titleColor = AppTheme.of(composer).colors.getText().primary();
 			TextAlignValue.companion.getClass();
 			int textAlign = TextAlignValue.STANDARD;
-			Modifier.Companion modifierBase = Modifier.Companion;
+			EmptyModifier modifierBase = EmptyModifier.INSTANCE;
 			TextComposables.text(titleText, TagModifiers.withTestTag(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), LabeledFieldTags.TITLE), titleColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(textAlign), 0L, 0,
 					false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
 			// The weighted spacer pushes the subtitle and the button toward the bottom. It only
@@ -139,51 +131,51 @@ public abstract class LabeledFieldComposables {
 			// becomes 0x4000000.
 			ButtonComposables.button(buttonLabel, buttonModifier, size, kind, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
 					null, buttonStyle, ButtonExtras.NONE, buttonTag, false, false, null, composer, dirtyMasked << 21 & 0xe000000 | 0xdb0, 805306368, 0, 65273584);
-			composer.endNode();
+			composer.D(true);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 			resolvedTitle = title;
 			resolvedSubtitle = subtitle;
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
 			// The restart block gets the resolved title and subtitle but the original defaults
 			// mask.
-			scope.updateScope(new WrappedComposable(modifier, onClick, resolvedTitle, resolvedSubtitle, topPadding, resolvedArrangement, changed, defaults));
+			scope.block = new WrappedComposable(modifier, onClick, resolvedTitle, resolvedSubtitle, topPadding, resolvedArrangement, changed, defaults);
 		}
 	}
 
-	public static final void LabeledTextFieldDefault(Function0 onClick, Modifier modifier, Composer changeTracker, int changed) {
+	public static final void LabeledTextFieldDefault(Function0 onClick, Modifier modifier, ChangeTracker changeTracker, int changed) {
 		onClick.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(-449985573);
-		int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		composer.L0(-449985573);
+		int dirty = (composer.e(onClick) ? 4 : 2) | changed | (composer.p(modifier) ? 32 : 16);
+		if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			// defaults 60 (0x3C) marks title, subtitle, topPadding and arrangement as defaulted.
 			// << 3 & 0x70 moves the onClick slot from bits 1-3 to bits 4-6.
 			LabeledTextField(BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), AppTheme.of(composer).colors.background().primary(), Shapes.plain), onClick, null, null, 0.0F, null, composer, dirty << 3 & 0x70,
 					60);
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
-			scope.updateScope(new ValueConsumerImpl(onClick, modifier, changed, 20));
+			scope.block = new ValueConsumerImpl(onClick, modifier, changed, 20);
 		}
 	}
 
-	public static final void LabeledTextFieldWide(Function0 onClick, Modifier modifier, Composer changeTracker, int changed) {
+	public static final void LabeledTextFieldWide(Function0 onClick, Modifier modifier, ChangeTracker changeTracker, int changed) {
 		onClick.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.startRestartGroup(-1105335790);
+		composer.L0(-1105335790);
 		// The modifier slot is forced to 0x30, and the body never reads modifier.
-		int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		int dirty = (composer.e(onClick) ? 4 : 2) | changed | 0x30;
+		if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			DimensionCompanion dimensionCompanion = Dimension.Companion;
 			SingletonVariant topArrangement = AlignmentCompanion.top;
-			Modifier.Companion modifierBase = Modifier.Companion;
+			EmptyModifier modifierBase = EmptyModifier.INSTANCE;
 			// defaults 12 (0xC) defaults only title and subtitle. topPadding 114 and the top
 			// arrangement are passed explicitly, and 0x36000 marks both slots static.
 			LabeledTextField(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 402.0F), AppTheme.of(composer).colors.background().primary(), Shapes.plain), onClick, null, null, 114.0F, topArrangement, composer,
@@ -192,11 +184,11 @@ public abstract class LabeledFieldComposables {
 			// modifier.
 			modifier = modifierBase;
 		} else {
-			composer.skipToGroupEnd();
+			composer.A0();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RestartScope scope = composer.L();
 		if (scope != null) {
-			scope.updateScope(new ValueConsumerImpl(onClick, modifier, changed, 21));
+			scope.block = new ValueConsumerImpl(onClick, modifier, changed, 21);
 		}
 	}
 }

@@ -1,29 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.ComposedModifierKt;
-
 public abstract class LabeledSlotRow {
    /**
     * Row with a filter button, a flexible spacer and a sort button. segmentIndex holds 3 change
     * bits per parameter, starting from bit 1.
     */
-   public static final void show(final Modifier modifier, final SortOption sortOption, final ActionCallback4 filterCallback, final ActionCallback4 sortCallback, Composer changeTracker, final int segmentIndex) {
-      ComposerImpl composer = (ComposerImpl) changeTracker;
-      composer.startRestartGroup(-796812808);
+   public static final void show(final CombinableContext modifier, final SortOption sortOption, final ActionCallback4 filterCallback, final ActionCallback4 sortCallback, ChangeTracker changeTracker, final int segmentIndex) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+      composer.L0(-796812808);
       int modifierChanged;
       // A parameter is compared only when its slot bits are zero: 4 means changed and 2 means
       // unchanged.
       if ((segmentIndex & 6) == 0) {
-         modifierChanged = (composer.changed(modifier) ? 4 : 2) | segmentIndex;
+         modifierChanged = (composer.p(modifier) ? 4 : 2) | segmentIndex;
       } else {
          modifierChanged = segmentIndex;
       }
@@ -32,58 +21,58 @@ public abstract class LabeledSlotRow {
          boolean sortChanged;
          // Bit 64 chooses which of the two comparisons is used for sortOption.
          if ((segmentIndex & 64) == 0) {
-            sortChanged = composer.changed(sortOption);
+            sortChanged = composer.p(sortOption);
          } else {
-            sortChanged = composer.changedInstance(sortOption);
+            sortChanged = composer.e(sortOption);
          }
 
          modifierChanged |= sortChanged ? 32 : 16;
       }
 
       if ((segmentIndex & 384) == 0) {
-         modifierChanged |= composer.changedInstance(filterCallback) ? 256 : 128;
+         modifierChanged |= composer.e(filterCallback) ? 256 : 128;
       }
 
       if ((segmentIndex & 3072) == 0) {
-         modifierChanged |= composer.changedInstance(sortCallback) ? 2048 : 1024;
+         modifierChanged |= composer.e(sortCallback) ? 2048 : 1024;
       }
 
       // 1171 masks bit 0 and each slot's unchanged bit. 1170 means all four are unchanged, which
       // lets the body be skipped.
-      if (composer.shouldExecute((modifierChanged & 1171) != 1170, modifierChanged & 1)) {
-         composer.startDefaults();
-         if ((segmentIndex & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+      if (composer.x0(modifierChanged & 1, (modifierChanged & 1171) != 1170)) {
+         composer.C0();
+         if ((segmentIndex & 1) != 0 && !composer.Y()) {
+            composer.A0();
          }
 
-         composer.endDefaults();
+         composer.E();
          Object tmpModifier = ComposerInternals.providerKey;
          ArrangementStrategy arrangementSpec = AlignmentCompanion.start;
-         androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
-         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
+         int currentCompositeKeyHash = Long.hashCode(composer.U());
+         AnimatedVectorImageContent localMap = composer.v();
+         CombinableContext modifier2 = FlowKt.materializeModifier(composer, modifier);
+         ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
          // An applier must be present before a node can be emitted.
-         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (composer.a == null) {
+            ApplierChecks.invalidApplier();
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.N0();
          // A new row node is created while inserting; otherwise the existing one is reused.
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         if (composer.S) {
+            composer.u(nodeFactory);
          } else {
-            composer.useNode();
+            composer.X0();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowLayout);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
          Integer keyHash = currentCompositeKeyHash;
-         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-         ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
          RequestAction buttonStyle = RequestAction.SECONDARY;
          IconSource filterIcon = FilterIcons.icon;
          String filterLabel = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyDefaults6.lazyAdapter.getValue(), composer, 0);
@@ -97,15 +86,15 @@ public abstract class LabeledSlotRow {
          UrlBuilder2.weightSpacer(1.0F, true, composer);
          // sortCallback's bits 10-12 are shifted by 9 into the same 19-21 slot.
          ActionButtons.show(buttonStyle, SortIcons.icon, ComposeNodeSetter.collectAsStringState(sortOption.getTitle(), composer, 0), false, null, sortCallback, null, ButtonTestTags.sort, composer, 6 | modifierChanged << 9 & 0x380000, 440);
-         composer.endNode();
+         composer.D(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.L();
       if (restartScope != null) {
          // Recomposition calls this again with the same arguments.
-         restartScope.updateScope(new RecomposeCallback(modifier, sortOption, filterCallback, sortCallback, segmentIndex, 17));
+         restartScope.updateBlock = new RecomposeCallback(modifier, sortOption, filterCallback, sortCallback, segmentIndex, 17);
       }
    }
 }

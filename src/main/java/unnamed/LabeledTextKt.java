@@ -1,22 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.Alignment;
 
 public abstract class LabeledTextKt {
     /**
@@ -25,15 +7,15 @@ public abstract class LabeledTextKt {
      * defaults mark arguments to replace with defaults. showLogo adds one shared effect modifier
      * to every text and icon.
      */
-    public static final void LabeledText(Modifier modifiers, String mainText, AnnotatedString secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle mainTextStyle, long secondaryTextColor, TextStyle secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void LabeledText(CombinableContext modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle2 mainTextStyle, long secondaryTextColor, TextStyle2 secondaryTextStyle, long backgroundColor, boolean showLogo, ChangeTracker changeTracker, int changed, int changed1, int defaults) {
         mainText.getClass();
-        ComposerImpl composer = (ComposerImpl)changeTracker;
-        composer.startRestartGroup(-1338940092);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+        composer.L0(-1338940092);
+        CompositionScope applier = composer.a;
         int defaultModifiers = defaults & 1;
         // First word: three bits per slot, where the low bit pair means same (2) or changed (4). A
         // defaulted modifier is marked 6 instead of being compared.
-        int dirty = (defaultModifiers != 0 ? changed | 6 : changed | (composer.changed(modifiers) ? 4 : 2)) | (composer.changed(mainText) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128);
+        int dirty = (defaultModifiers != 0 ? changed | 6 : changed | (composer.p(modifiers) ? 4 : 2)) | (composer.p(mainText) ? 32 : 16) | (composer.p(secondaryText) ? 256 : 128);
         // Slot 3 (0xc00) is always marked; no argument is compared for it.
         int dirtyWithForced = dirty | 0xc00;
         int defaultMainIcon = defaults & 0x10;
@@ -41,7 +23,7 @@ public abstract class LabeledTextKt {
         if (defaultMainIcon != 0) {
             dirtyMainIcon = dirty | 0x6c00;
         } else {
-            dirtyMainIcon = dirtyWithForced | (composer.changed(mainIcon) ? 16384 : 8192);
+            dirtyMainIcon = dirtyWithForced | (composer.p(mainIcon) ? 16384 : 8192);
         }
         int defaultMainIconColor = defaults & 0x20;
         // 65536 is also the "same" value for showLogo's slot in the second word.
@@ -50,7 +32,7 @@ public abstract class LabeledTextKt {
         if (defaultMainIconColor != 0) {
             dirtyMainIconColor = dirtyMainIcon | 0x30000;
         } else {
-            dirtyMainIconColor = dirtyMainIcon | (composer.changed(mainIconColor) ? 131072 : 65536);
+            dirtyMainIconColor = dirtyMainIcon | (composer.d(mainIconColor) ? 131072 : 65536);
         }
         int dirtyWithMainIconSize = dirtyMainIconColor | 0x180000;
         int defaultSecondaryIcon = defaults & 0x80;
@@ -63,25 +45,25 @@ public abstract class LabeledTextKt {
             secondaryIconValue = secondaryIcon;
         } else {
             secondaryIconValue = secondaryIcon;
-            dirtySecondaryIcon = dirtyWithMainIconSize | (composer.changed(secondaryIcon) ? 8388608 : 4194304);
+            dirtySecondaryIcon = dirtyWithMainIconSize | (composer.p(secondaryIcon) ? 8388608 : 4194304);
         }
         int defaultSecondaryIconColor = defaults & 0x100;
         int dirtyLow;
         if (defaultSecondaryIconColor != 0) {
             dirtyLow = dirtySecondaryIcon | 0x6000000;
         } else {
-            dirtyLow = dirtySecondaryIcon | (composer.changed(secondaryIconColor) ? 67108864 : 33554432);
+            dirtyLow = dirtySecondaryIcon | (composer.d(secondaryIconColor) ? 67108864 : 33554432);
         }
         int defaultSecondaryIconSize = defaults & 0x200;
         if (defaultSecondaryIconSize != 0) {
             dirtyLow |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyLow |= composer.changed(secondaryIconSize) ? 536870912 : 268435456;
+            dirtyLow |= composer.b(secondaryIconSize) ? 536870912 : 268435456;
         }
         // Second word: slot 0 is mainTextColor, 1 mainTextStyle, 2 secondaryTextColor and 3
         // secondaryTextStyle. A defaulted argument is recorded as the same rather than compared.
-        int dirtyHighBase = changed1 | (composer.changed(mainTextColor) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.changed(mainTextStyle) ? 32 : 16)
-                | ((defaults & 0x1000) == 0 && composer.changed(secondaryTextColor) ? 256 : 128) | ((defaults & 0x2000) == 0 && composer.changed(secondaryTextStyle) ? 2048 : 1024);
+        int dirtyHighBase = changed1 | (composer.d(mainTextColor) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.p(mainTextStyle) ? 32 : 16)
+                | ((defaults & 0x1000) == 0 && composer.d(secondaryTextColor) ? 256 : 128) | ((defaults & 0x2000) == 0 && composer.p(secondaryTextStyle) ? 2048 : 1024);
         // 0x2000 marks slot 4 as the same without comparing it.
         int dirtyHigh = dirtyHighBase | 0x2000;
         int defaultShowLogo = defaults & 0x8000;
@@ -89,23 +71,23 @@ public abstract class LabeledTextKt {
             // 0x32000 is 0x2000 plus 0x30000, covering slot 4 and showLogo's slot 5.
             dirtyHigh = 0x32000 | dirtyHighBase;
         } else if ((changed1 & 0x30000) == 0) {
-            dirtyHigh |= composer.changed(showLogo) ? 131072 : unchangedBit;
+            dirtyHigh |= composer.a(showLogo) ? 131072 : unchangedBit;
         }
-        TextStyle secondaryStyle;
-        TextStyle mainStyle;
+        TextStyle2 secondaryStyle;
+        TextStyle2 mainStyle;
         Icon3 mainIconValue;
         // 306783378 is 0x12492492, the "same" bit of all ten slots. The body is skipped only when
         // both words report every slot the same and bit 0 is clear. 74898 is 0x12492, for slots 0
         // to 5.
-        if (composer.shouldExecute((dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898, dirtyLow & 1)) {
-            composer.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierValue;
+        if (composer.x0(dirtyLow & 1, (dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
+            composer.C0();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            CombinableContext modifierValue;
             int dirtyResolved;
             // Here the passed values are kept. The bits of defaulted style and colour slots are
             // cleared, and 0xe000 (slot 4) always is.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if ((defaults & 0x800) != 0) {
                     dirtyHigh &= ~0x70;
                 }
@@ -127,7 +109,7 @@ public abstract class LabeledTextKt {
                     mainIconValue = mainIcon;
                 }
                 if (defaultMainIconColor != 0) {
-                    Color.Companion.getClass();
+                    ColorValue2.companion.getClass();
                     mainIconColor = ColorValue2.defaultColor;
                 }
                 DoubleFormatCompanion doubleFormat = DoubleFormat.companion;
@@ -135,7 +117,7 @@ public abstract class LabeledTextKt {
                     secondaryIconValue = null;
                 }
                 if (defaultSecondaryIconColor != 0) {
-                    Color.Companion.getClass();
+                    ColorValue2.companion.getClass();
                     secondaryIconColor = ColorValue2.defaultColor;
                 }
                 if (defaultSecondaryIconSize != 0) {
@@ -164,78 +146,78 @@ public abstract class LabeledTextKt {
                 }
                 mainIconSize = 16.0f;
             }
-            composer.endDefaults();
-            OpaqueKey modifierType = ComposerInternals.providerKey;
-            Modifier logoModifier;
+            composer.E();
+            ModifierType modifierType = ComposerInternals.providerKey;
+            CombinableContext logoModifier;
             // The same logoModifier is appended to all texts and icons.
             if (showLogo) {
                 logoModifier = ModifierEffects.applyEffect(emptyModifier, null);
             } else {
                 logoModifier = emptyModifier;
             }
-            Modifier backgroundModifier = BackgroundModifiers.applyBackgroundColor(modifierValue, backgroundColor, MainHandler.defaultShape);
+            CombinableContext backgroundModifier = BackgroundModifiers.applyBackgroundColor(modifierValue, backgroundColor, MainHandler.defaultShape);
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment.Vertical columnAlignment = BiasAlignments.centerVertical;
+            AlignmentMode.Vertical columnAlignment = BiasAlignments.centerVertical;
             ColumnArrangement columnArrangement = AlignmentCompanion.columnArrangement;
             // This keeps the resolved modifier (EmptyModifier when defaulted) for the wrapper at
             // the end.
             modifiers = modifierValue;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = kic.P(composer, backgroundModifier);
+            x1a columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            int columnHash = Long.hashCode(composer.U());
+            ouu columnLocals = composer.v();
+            CombinableContext columnModifier = kic.P(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodePropertyKey measurePolicyKey = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, columnPolicy);
-            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodePropertyKey localsKey = ComposeNodeKeys.locals;
             SerializationHelpers.setNodeProperty(composer, localsKey, columnLocals);
             Integer columnHashValue = columnHash;
             NodePropertyKey hashKey = ComposeNodeKeys.hashCodeKey;
             SerializationHelpers.setNodeProperty(composer, hashKey, columnHashValue);
             NodeUpdateKey updateKey = ComposeNodeKeys.updateCallback;
             SerializationHelpers.applyNodeUpdate(composer, updateKey);
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            NodePropertyKey modifierKey = ComposeNodeKeys.modifier;
             SerializationHelpers.setNodeProperty(composer, modifierKey, columnModifier);
             // Main and secondary rows both use weighted(1.0f, ..., true) in this full-width row.
-            Modifier outerRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            CombinableContext outerRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             fh10 outerRowPolicy = dh10.a(AlignmentCompanion.outerRowArrangement, BiasAlignments.rowAlignment, composer, 54);
-            int outerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerRowMaterialized = kic.P(composer, outerRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int outerRowHash = Long.hashCode(composer.U());
+            ouu outerRowLocals = composer.v();
+            CombinableContext outerRowMaterialized = kic.P(composer, outerRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, outerRowPolicy);
             SerializationHelpers.setNodeProperty(composer, localsKey, outerRowLocals);
             NodeUpdates.setCompositeHash(outerRowHash, composer, hashKey, composer, updateKey);
             SerializationHelpers.setNodeProperty(composer, modifierKey, outerRowMaterialized);
             LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
-            Modifier mainRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
+            CombinableContext mainRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
             RowArrangement mainRowArrangement = AlignmentCompanion.mainRowArrangement;
             AlignmentMode.RowAlignment innerRowAlignment = BiasAlignments.innerRowAlignment;
             fh10 mainRowPolicy = dh10.a(mainRowArrangement, innerRowAlignment, composer, 54);
-            int mainRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier mainRowMaterialized = kic.P(composer, mainRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int mainRowHash = Long.hashCode(composer.U());
+            ouu mainRowLocals = composer.v();
+            CombinableContext mainRowMaterialized = kic.P(composer, mainRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, mainRowPolicy);
             SerializationHelpers.setNodeProperty(composer, localsKey, mainRowLocals);
@@ -244,8 +226,8 @@ public abstract class LabeledTextKt {
             // Without an icon, the text itself takes the weight. With an icon, the text and icon
             // follow one another unweighted.
             if (mainIconValue == null) {
-                composer.startReplaceGroup(1177666766);
-                Modifier mainTextModifier = rowScope.weighted(1.0f, emptyModifier, true).then(logoModifier);
+                composer.J0(1177666766);
+                CombinableContext mainTextModifier = rowScope.weighted(1.0f, emptyModifier, true).then(logoModifier);
                 TextAlignment.companion.getClass();
                 int mainAlign = TextAlignment.mainTextAlign;
                 // The flags move slots into the callee's layout. mainText goes from bits 4–6 to
@@ -254,9 +236,9 @@ public abstract class LabeledTextKt {
                 ButtonComponents.text(mainText, mainTextModifier, mainTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(mainAlign), 0L, 0, false, 0, 0, null, mainStyle,
                         composer, dirtyLow >> 3 & 0xe | dirtyResolved << 6 & 0x380, dirtyResolved << 18 & 0x1c00000, 130040);
                 // Each J0 is closed by D(false) in the same branch.
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1178034705);
+                composer.J0(1178034705);
                 TextAlignment.companion.getClass();
                 int mainAlign = TextAlignment.mainTextAlign;
                 ButtonComponents.text(mainText, logoModifier, mainTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(mainAlign), 0L, 0, false, 0, 0, null, mainStyle,
@@ -264,25 +246,25 @@ public abstract class LabeledTextKt {
                 DoubleFormatCompanion mainIconSpacing = DoubleFormat.companion;
                 // Mask 14 leaves the last three padding values at defaults, so only the leading 4
                 // applies.
-                Modifier mainIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), mainIconSize).then(logoModifier);
+                CombinableContext mainIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), mainIconSize).then(logoModifier);
                 Icon3.Companion mainIconCompanion = Icon3.companion;
                 // mainIcon moves from slot 4 to slot 0 (>>12), and mainIconColor from slot 5 to
                 // slot 2 (>>9).
                 IconComposable2.icon(mainIconValue, mainIconModifier, mainIconColor, null, null, null, composer, dirtyLow >> 12 & 0xe | dirtyLow >> 9 & 0x380, 56);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // Ends the main row. The secondary row opens next, still inside the outer row.
-            composer.endNode();
-            Modifier secondaryRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
+            composer.D(true);
+            CombinableContext secondaryRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
             fh10 secondaryRowPolicy = dh10.a(AlignmentCompanion.secondaryRowArrangement, innerRowAlignment, composer, 54);
-            int secondaryRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap secondaryRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondaryRowMaterialized = kic.P(composer, secondaryRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int secondaryRowHash = Long.hashCode(composer.U());
+            ouu secondaryRowLocals = composer.v();
+            CombinableContext secondaryRowMaterialized = kic.P(composer, secondaryRowModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, secondaryRowPolicy);
             SerializationHelpers.setNodeProperty(composer, localsKey, secondaryRowLocals);
@@ -294,32 +276,32 @@ public abstract class LabeledTextKt {
             ButtonComponents.annotatedText(secondaryText, logoModifier, secondaryTextColor, 0L, null, null, 0L, null, new TextAlignment(secondaryAlign), 0L, 0, false, 0, 0, null, null, secondaryStyle,
                     composer, dirtyLow >> 6 & 0xe | dirtyResolved & 0x380, dirtyResolved << 15 & 0xe000000, 261112);
             if (secondaryIconValue == null) {
-                composer.startReplaceGroup(2130626809);
-                composer.endReplaceGroup();
+                composer.J0(2130626809);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2130626810);
+                composer.J0(2130626810);
                 DoubleFormatCompanion secondaryIconSpacing = DoubleFormat.companion;
-                Modifier secondaryIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), secondaryIconSize).then(logoModifier);
+                CombinableContext secondaryIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), secondaryIconSize).then(logoModifier);
                 Icon3.Companion secondaryIconCompanion = Icon3.companion;
                 // Only secondaryIconColor is forwarded, moving from slot 8 to slot 2. The icon's
                 // slot 0 is 0.
                 IconComposable2.icon(secondaryIconValue, secondaryIconModifier, secondaryIconColor, null, null, null, composer, dirtyLow >> 18 & 0x380, 56);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // Three groups are closed: the secondary row, the outer row and the column.
             UrlBuilder.endGroups(composer, true, true, true);
         } else {
             // When skipped, the original arguments are handed to the wrapper unchanged.
-            composer.skipToGroupEnd();
+            composer.A0();
             mainIconValue = mainIcon;
             secondaryStyle = secondaryTextStyle;
             mainStyle = mainTextStyle;
         }
-        Modifier finalModifiers = modifiers;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        CombinableContext finalModifiers = modifiers;
+        n900 scope = composer.L();
         if (scope != null) {
             // Gets the resolved values but the original changed, changed1 and defaults.
-            scope.updateScope(new LabeledTextWrapper(finalModifiers, mainText, secondaryText, mainIconValue, mainIconColor, mainIconSize, secondaryIconValue, secondaryIconColor, secondaryIconSize, mainTextColor, mainStyle, secondaryTextColor, secondaryStyle, backgroundColor, showLogo, changed, changed1, defaults));
+            scope.d = new LabeledTextWrapper(finalModifiers, mainText, secondaryText, mainIconValue, mainIconColor, mainIconSize, secondaryIconValue, secondaryIconColor, secondaryIconSize, mainTextColor, mainStyle, secondaryTextColor, secondaryStyle, backgroundColor, showLogo, changed, changed1, defaults);
         }
     }
 }

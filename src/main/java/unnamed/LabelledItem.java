@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A labelled entry with a suspend handler. Subclasses must supply getLabel.
  */
@@ -11,7 +8,7 @@ public abstract class LabelledItem {
 
     public static final class CallbackItem extends LabelledItem {
         public final String label;
-        public final Function3 handler;
+        public final SuspendFunction3 handler;
         public final ValueConsumer primaryCallback;
         public final ValueConsumer secondaryCallback;
         public final ValueConsumer tertiaryCallback;
@@ -21,7 +18,7 @@ public abstract class LabelledItem {
          * label and handler must not be null, and getClass throws otherwise. state is accepted but
          * not stored.
          */
-        public CallbackItem(String label, Function3 handler, BasketState state, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14) {
+        public CallbackItem(String label, SuspendFunction3 handler, BasketState state, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14) {
             super(null);
             label.getClass();
             handler.getClass();
@@ -39,7 +36,7 @@ public abstract class LabelledItem {
         }
 
         // Callbacks 3 and 4 default to the already-defaulted callbacks 1 and 2.
-        public CallbackItem(String str, Function3 suspendFunction3, BasketState state, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public CallbackItem(String str, SuspendFunction3 suspendFunction3, BasketState state, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             // Bit 4 clears state, and bits 8 and 16 clear callbacks 1 and 2. With only bit 32 set,
             // callback 3 takes the passed callback 1.
             this(str, suspendFunction3, (i & 4) != 0 ? null : state, (i & 8) != 0 ? null : function1, (i & 16) != 0 ? null : function12, (i & 32) != 0 ? ((i & 8) != 0 ? null : function1) : function13, (i & 64) != 0 ? ((i & 16) != 0 ? null : function12) : function14);
@@ -47,14 +44,14 @@ public abstract class LabelledItem {
     }
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Factory(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
 
         /**
          * Only bit 4 of the mask is honored. Every callback is null, and the CallbackItem
          * constructor still rejects a null label.
          */
-        public static CallbackItem create$default(Factory factory, String str, Function3 suspendFunction3, BasketState state, int i) {
+        public static CallbackItem create$default(Factory factory, String str, SuspendFunction3 suspendFunction3, BasketState state, int i) {
             BasketState basketState = (i & 4) != 0 ? null : state;
             factory.getClass();
             suspendFunction3.getClass();
@@ -64,12 +61,12 @@ public abstract class LabelledItem {
 
     public static final class SimpleItem extends LabelledItem {
         public final String label;
-        public final Function3 handler;
+        public final SuspendFunction3 handler;
 
         /**
          * state is accepted but not stored. label and handler must not be null.
          */
-        public SimpleItem(String label, Function3 handler, BasketState state) {
+        public SimpleItem(String label, SuspendFunction3 handler, BasketState state) {
             super(null);
             label.getClass();
             handler.getClass();
@@ -82,12 +79,12 @@ public abstract class LabelledItem {
             return this.label;
         }
 
-        public SimpleItem(String str, Function3 suspendFunction3, BasketState state, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        public SimpleItem(String str, SuspendFunction3 suspendFunction3, BasketState state, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
             // Bit 4 clears state. Any other bits are ignored.
             this(str, suspendFunction3, (i & 4) != 0 ? null : state);
         }
 
-        public SimpleItem(String label, Function3 handler) {
+        public SimpleItem(String label, SuspendFunction3 handler) {
             // Passes RootNode.INSTANCE as the state, which this class does not keep.
             this(label, handler, RootNode.INSTANCE);
             label.getClass();
@@ -95,7 +92,7 @@ public abstract class LabelledItem {
         }
     }
 
-    public LabelledItem(DefaultConstructorMarker defaultConstructorMarker5) {
+    public LabelledItem(DefaultConstructorMarker5 defaultConstructorMarker5) {
     }
 
     public abstract String getLabel();

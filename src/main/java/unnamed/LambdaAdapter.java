@@ -6,13 +6,6 @@ import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.VideoControlsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.ui.graphics.Color;
 
 public final class LambdaAdapter implements Function2 {
     public final int kind;
@@ -42,61 +35,61 @@ public final class LambdaAdapter implements Function2 {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0:
-                Color colorValue = (Color) arg0;
+                ColorValue2 colorValue = (ColorValue2) arg0;
                 ActionCallback4 callback = (ActionCallback4) arg1;
-                Modifier context = (Modifier) arg2;
-                Function3 err = (Function3) arg3;
-                Composer tracker = (Composer) composer;
+                CombinableContext context = (CombinableContext) arg2;
+                SuspendFunction3 err = (SuspendFunction3) arg3;
+                ChangeTracker tracker = (ChangeTracker) composer;
                 ((Integer) changed).intValue();
-                ResultUiKt.ContentColumn(colorValue, callback, context, err, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ResultUiKt.ContentColumn(colorValue, callback, context, err, tracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 CarouselContent3 carouselContent = (CarouselContent3) arg0;
                 ClubServicesCarouselModel carouselModel = (ClubServicesCarouselModel) arg1;
                 OrderViewModel orderViewModel = (OrderViewModel) arg3;
-                Modifier orderContext = (Modifier) arg2;
-                Composer orderTracker = (Composer) composer;
+                CombinableContext orderContext = (CombinableContext) arg2;
+                ChangeTracker orderTracker = (ChangeTracker) composer;
                 ((Integer) changed).intValue();
-                OrderScreenKt.OrderLoaded(carouselContent, carouselModel, orderViewModel, orderContext, orderTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OrderScreenKt.OrderLoaded(carouselContent, carouselModel, orderViewModel, orderContext, orderTracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 ClubServicesCarouselModel servicesModel = (ClubServicesCarouselModel) arg0;
                 List list = (List) arg1;
                 List list2 = (List) arg2;
                 OrderViewModel sheetViewModel = (OrderViewModel) arg3;
-                Composer sheetTracker = (Composer) composer;
+                ChangeTracker sheetTracker = (ChangeTracker) composer;
                 ((Integer) changed).intValue();
-                LoyaltyServiceComposables.ServiceSheet(servicesModel, list, list2, sheetViewModel, sheetTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LoyaltyServiceComposables.ServiceSheet(servicesModel, list, list2, sheetViewModel, sheetTracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 CarouselRenderer renderer = (CarouselRenderer) arg0;
                 X5MediaStoriesModel x5MediaStoriesModel = (X5MediaStoriesModel) arg1;
                 ItemParams itemParams = (ItemParams) arg2;
                 StateHolder32 stateHolder = (StateHolder32) arg3;
-                Composer renderTracker = (Composer) composer;
+                ChangeTracker renderTracker = (ChangeTracker) composer;
                 ((Integer) changed).intValue();
-                renderer.render(x5MediaStoriesModel, itemParams, stateHolder, renderTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                renderer.render(x5MediaStoriesModel, itemParams, stateHolder, renderTracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 4:
-                Modifier bannerContext = (Modifier) arg2;
-                ViewModelHost.showScreen(bannerContext, (ValueConsumer) arg0, (XsBannerModelV2) arg1, (String) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CombinableContext bannerContext = (CombinableContext) arg2;
+                ViewModelHost.showScreen(bannerContext, (ValueConsumer) arg0, (XsBannerModelV2) arg1, (String) arg3, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
                 String str = (String) arg0;
                 Playback playback = (Playback) arg1;
-                Modifier videoContext = (Modifier) arg2;
+                CombinableContext videoContext = (CombinableContext) arg2;
                 VideoContentScale videoContentScale = (VideoContentScale) arg3;
-                Composer videoTracker = (Composer) composer;
+                ChangeTracker videoTracker = (ChangeTracker) composer;
                 ((Integer) changed).intValue();
-                OverlayComposables.videoContent(str, playback, videoContext, videoContentScale, videoTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OverlayComposables.videoContent(str, playback, videoContext, videoContentScale, videoTracker, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                VideoControlsKt.IconControl((ActionCallback4) arg1, (DrawableResource) arg0, (String) arg3, (Modifier) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                VideoControlsKt.IconControl((ActionCallback4) arg1, (DrawableResource) arg0, (String) arg3, (CombinableContext) arg2, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }
 
-    public LambdaAdapter(ActionCallback4 callback, DrawableResource drawableResource, String str, Modifier context, int flags) {
+    public LambdaAdapter(ActionCallback4 callback, DrawableResource drawableResource, String str, CombinableContext context, int flags) {
         this.kind = 6;
         this.arg1 = callback;
         this.arg0 = drawableResource;
@@ -105,7 +98,7 @@ public final class LambdaAdapter implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaAdapter(Modifier context, ValueConsumer consumer, XsBannerModelV2 xsBannerModelV2, String str, int flags) {
+    public LambdaAdapter(CombinableContext context, ValueConsumer consumer, XsBannerModelV2 xsBannerModelV2, String str, int flags) {
         this.kind = 4;
         this.arg2 = context;
         this.arg0 = consumer;
@@ -114,7 +107,7 @@ public final class LambdaAdapter implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaAdapter(CarouselContent3 carouselContent, ClubServicesCarouselModel carouselModel, OrderViewModel orderViewModel, Modifier context, int flags) {
+    public LambdaAdapter(CarouselContent3 carouselContent, ClubServicesCarouselModel carouselModel, OrderViewModel orderViewModel, CombinableContext context, int flags) {
         this.kind = 1;
         this.arg0 = carouselContent;
         this.arg1 = carouselModel;

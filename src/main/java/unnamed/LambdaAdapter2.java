@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
-public final class LambdaAdapter2 implements Function2 {
+public final class LambdaAdapter2 implements BinaryCallback {
     public final int kind;
     public final String name;
     public final Object first;
@@ -14,14 +8,14 @@ public final class LambdaAdapter2 implements Function2 {
     public final long startTime;
     public final long endTime;
     public final int flags;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
     /**
      * kind chooses the call made by invoke: 1, set here, for Banner, and 0 for EllipsizedText. The
      * two constructors take modifier in different positions.
      */
-    public LambdaAdapter2(String name, Icon3 first, ActionCallback4 second, Modifier modifier, long startTime, long endTime, int flags, int changedFlags) {
+    public LambdaAdapter2(String name, Icon3 first, ActionCallback4 second, Modifier2 modifier, long startTime, long endTime, int flags, int changedFlags) {
         this.kind = 1;
         this.name = name;
         this.first = first;
@@ -33,7 +27,7 @@ public final class LambdaAdapter2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public LambdaAdapter2(String name, String first, TextStyle second, long startTime, long endTime, int flags, Modifier modifier, int changedFlags) {
+    public LambdaAdapter2(String name, String first, TextStyle2 second, long startTime, long endTime, int flags, Modifier2 modifier, int changedFlags) {
         this.kind = 0;
         this.name = name;
         this.first = first;
@@ -57,20 +51,20 @@ public final class LambdaAdapter2 implements Function2 {
         switch (kind) {
             case 0: {
                 String text = (String) first;
-                TextStyle style = (TextStyle) second;
-                Composer tracker = (Composer) value;
+                TextStyle2 style = (TextStyle2) second;
+                ChangeTracker tracker = (ChangeTracker) value;
                 ((Integer) object1).getClass();
-                DecimalFieldKt.EllipsizedText(name, text, style, startTime, endTime, flags, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                DecimalFieldKt.EllipsizedText(name, text, style, startTime, endTime, flags, modifier, tracker, ChangedFlags.update(changedFlags | 1));
                 return object;
             }
             default: {
                 Icon3 icon = (Icon3) first;
                 ActionCallback4 action = (ActionCallback4) second;
-                Composer tracker = (Composer) value;
+                ChangeTracker tracker = (ChangeTracker) value;
                 ((Integer) object1).getClass();
                 // Every kind other than 0 takes this branch. The result is always
                 // UnitValue.INSTANCE.
-                BannerSection.Banner(name, icon, action, modifier, startTime, endTime, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
+                BannerSection.Banner(name, icon, action, modifier, startTime, endTime, tracker, ChangedFlags.update(flags | 1), changedFlags);
                 return object;
             }
         }

@@ -6,17 +6,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate.CategoryLevelOneADKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function5;
 
 /**
  * One five-argument function whose behaviour is picked by kind (0 to 4, anything else falls to
  * default). Each case casts the arguments to its own types, so arguments meant for another kind
  * fail with ClassCastException.
  */
-public final class LambdaAdapter3 implements Function5 {
+public final class LambdaAdapter3 implements SuspendFunction5 {
     public final int kind;
 
     public LambdaAdapter3(int i10) {
@@ -40,22 +36,22 @@ public final class LambdaAdapter3 implements Function5 {
                 Boolean bool = (Boolean) obj2;
                 bool.booleanValue();
                 int intValue = ((Integer) obj3).intValue();
-                Composer composer = (Composer) obj4;
+                ComposerApi composer = (ComposerApi) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
                 // The second argument is false only when bit 1024 is set and bit 1 is clear; for
                 // example a mask of 1024 gives false and 1025 gives true.
-                if (composerImpl.shouldExecute((intValue2 & 1025) != 1024, intValue2 & 1)) {
-                    ColorToken compositionLocalImpl = ThemeTokens.providerKey;
+                if (composerImpl.x0(intValue2 & 1, (intValue2 & 1025) != 1024)) {
+                    CompositionLocalImpl compositionLocalImpl = ThemeTokens.providerKey;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             case 2:
                 ItemScope itemScope = (ItemScope) obj;
                 TimedSource2 timedSource2 = (TimedSource2) obj2;
-                Function0 function0 = (Function0) obj3;
-                Composer composer2 = (Composer) obj4;
+                NoArgFunction function0 = (NoArgFunction) obj3;
+                ComposerApi composer2 = (ComposerApi) obj4;
                 int intValue3 = ((Integer) obj5).intValue();
                 SlotComposables slotComposables = SlotComposables.INSTANCE;
                 // Cases 2, 3 and 4 are identical. The mask holds one group per parameter (6 for
@@ -65,80 +61,80 @@ public final class LambdaAdapter3 implements Function5 {
                 if ((intValue3 & 6) == 0) {
                     // Bit 8 chooses between p and changed for this parameter; bit 64 does the same
                     // for timedSource2 below.
-                    i10 = intValue3 | (((intValue3 & 8) == 0 ? ((ComposerImpl) composer2).p(itemScope) : composer2.changed(itemScope)) ? 4 : 2);
+                    i10 = intValue3 | (((intValue3 & 8) == 0 ? ((androidx.compose.runtime.a) composer2).p(itemScope) : composer2.changed(itemScope)) ? 4 : 2);
                 } else {
                     i10 = intValue3;
                 }
                 if ((intValue3 & 48) == 0) {
-                    i10 |= ((intValue3 & 64) == 0 ? ((ComposerImpl) composer2).p(timedSource2) : composer2.changed(timedSource2)) ? 32 : 16;
+                    i10 |= ((intValue3 & 64) == 0 ? ((androidx.compose.runtime.a) composer2).p(timedSource2) : composer2.changed(timedSource2)) ? 32 : 16;
                 }
                 if ((intValue3 & 384) == 0) {
                     i10 |= composer2.changed(function0) ? 256 : 128;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer2;
                 // 1170 is 1024 + 128 + 16 + 2. The second argument is false only when all three
                 // groups read their lower bit, 1024 is set and bit 1 is clear.
-                if (composerImpl2.shouldExecute((i10 & 1171) != 1170, i10 & 1)) {
-                    ColorToken compositionLocalImpl2 = ThemeTokens.providerKey;
+                if (composerImpl2.x0(i10 & 1, (i10 & 1171) != 1170)) {
+                    CompositionLocalImpl compositionLocalImpl2 = ThemeTokens.providerKey;
                     // Masking with 1022 keeps bits 1 to 9, the three parameter groups, and drops
                     // bits 0 and 1024; for example 1171 & 1022 = 146.
                     SlotContent.render(itemScope, timedSource2, function0, composerImpl2, i10 & 1022);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.A0();
                 }
                 return unit;
             // Same steps as case 2.
             case 3:
                 ItemScope itemScope2 = (ItemScope) obj;
                 TimedSource2 timedSource22 = (TimedSource2) obj2;
-                Function0 function02 = (Function0) obj3;
-                Composer composer3 = (Composer) obj4;
+                NoArgFunction function02 = (NoArgFunction) obj3;
+                ComposerApi composer3 = (ComposerApi) obj4;
                 int intValue4 = ((Integer) obj5).intValue();
                 SlotComposables slotComposables2 = SlotComposables.INSTANCE;
                 if ((intValue4 & 6) == 0) {
-                    i10 = intValue4 | (((intValue4 & 8) == 0 ? ((ComposerImpl) composer3).p(itemScope2) : composer3.changed(itemScope2)) ? 4 : 2);
+                    i10 = intValue4 | (((intValue4 & 8) == 0 ? ((androidx.compose.runtime.a) composer3).p(itemScope2) : composer3.changed(itemScope2)) ? 4 : 2);
                 } else {
                     i10 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i10 |= ((intValue4 & 64) == 0 ? ((ComposerImpl) composer3).p(timedSource22) : composer3.changed(timedSource22)) ? 32 : 16;
+                    i10 |= ((intValue4 & 64) == 0 ? ((androidx.compose.runtime.a) composer3).p(timedSource22) : composer3.changed(timedSource22)) ? 32 : 16;
                 }
                 if ((intValue4 & 384) == 0) {
                     i10 |= composer3.changed(function02) ? 256 : 128;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute((i10 & 1171) != 1170, i10 & 1)) {
-                    ColorToken compositionLocalImpl3 = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer3;
+                if (composerImpl3.x0(i10 & 1, (i10 & 1171) != 1170)) {
+                    CompositionLocalImpl compositionLocalImpl3 = ThemeTokens.providerKey;
                     SlotContent.render(itemScope2, timedSource22, function02, composerImpl3, i10 & 1022);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.A0();
                 }
                 return unit;
             // Same steps as case 2.
             case 4:
                 ItemScope itemScope3 = (ItemScope) obj;
                 TimedSource2 timedSource23 = (TimedSource2) obj2;
-                Function0 function03 = (Function0) obj3;
-                Composer composer4 = (Composer) obj4;
+                NoArgFunction function03 = (NoArgFunction) obj3;
+                ComposerApi composer4 = (ComposerApi) obj4;
                 int intValue5 = ((Integer) obj5).intValue();
                 SlotComposables slotComposables3 = SlotComposables.INSTANCE;
                 if ((intValue5 & 6) == 0) {
-                    i10 = intValue5 | (((intValue5 & 8) == 0 ? ((ComposerImpl) composer4).p(itemScope3) : composer4.changed(itemScope3)) ? 4 : 2);
+                    i10 = intValue5 | (((intValue5 & 8) == 0 ? ((androidx.compose.runtime.a) composer4).p(itemScope3) : composer4.changed(itemScope3)) ? 4 : 2);
                 } else {
                     i10 = intValue5;
                 }
                 if ((intValue5 & 48) == 0) {
-                    i10 |= ((intValue5 & 64) == 0 ? ((ComposerImpl) composer4).p(timedSource23) : composer4.changed(timedSource23)) ? 32 : 16;
+                    i10 |= ((intValue5 & 64) == 0 ? ((androidx.compose.runtime.a) composer4).p(timedSource23) : composer4.changed(timedSource23)) ? 32 : 16;
                 }
                 if ((intValue5 & 384) == 0) {
                     i10 |= composer4.changed(function03) ? 256 : 128;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute((i10 & 1171) != 1170, i10 & 1)) {
-                    ColorToken compositionLocalImpl4 = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer4;
+                if (composerImpl4.x0(i10 & 1, (i10 & 1171) != 1170)) {
+                    CompositionLocalImpl compositionLocalImpl4 = ThemeTokens.providerKey;
                     SlotContent.render(itemScope3, timedSource23, function03, composerImpl4, i10 & 1022);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.A0();
                 }
                 return unit;
             // Sends the selected part of the text to the one activity described by resolveInfo, as

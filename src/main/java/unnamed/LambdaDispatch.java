@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A single Callback1 that serves five call shapes. The constructor fixes `kind`, stores its
  * arguments in the shared fields by position, and `invoke` casts them back. Kinds 0 to 3 are
  * handled explicitly; kind 4 falls to the default branch.
  */
-public final class LambdaDispatch implements Function1 {
+public final class LambdaDispatch implements Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,9 +46,9 @@ public final class LambdaDispatch implements Function1 {
             case 0: {
                 List list = (List) first;
                 SortState sortState = (SortState) second;
-                Function0 onSortClick = (Function0) third;
-                Function0 onFiltersClick = (Function0) fourth;
-                Function1 onItemClick = (Function1) fifth;
+                Callback0 onSortClick = (Callback0) third;
+                Callback0 onFiltersClick = (Callback0) fourth;
+                Callback1 onItemClick = (Callback1) fifth;
                 LazyScope scope = (LazyScope) value;
                 IndexedPairLambda sortHeader = new IndexedPairLambda(4, sortState, onSortClick);
                 LazyScope.item(scope, "goods_sort", null, new ComposableBlock(-910438516, true, sortHeader), 2);
@@ -72,7 +68,7 @@ public final class LambdaDispatch implements Function1 {
                 ReceiptActionHandler handler = (ReceiptActionHandler) first;
                 ReceiptModel.Entry entry = (ReceiptModel.Entry) second;
                 TaskScope taskScope = (TaskScope) third;
-                MutableState confirmVisible = (MutableState) fourth;
+                MutableValue confirmVisible = (MutableValue) fourth;
                 SheetHandle sheet = (SheetHandle) fifth;
                 ReceiptActions.Action action = (ReceiptActions.Action) value;
                 ReceiptActions.Action delete = ReceiptActions.Action.DELETE;
@@ -91,7 +87,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 2: {
                 EditorState state = (EditorState) first;
-                MutableState showCursorHandle = state.showCursorHandle;
+                MutableValue showCursorHandle = state.showCursorHandle;
                 WindowFocus windowFocus = (WindowFocus) second;
                 SelectionController selection = (SelectionController) third;
                 EditorValue editorValue = (EditorValue) fourth;
@@ -115,11 +111,11 @@ public final class LambdaDispatch implements Function1 {
                             selection.hideToolbar();
                         }
                         boolean startVisible = SelectionChecks.isHandleVisible(selection, true);
-                        MutableState showStartHandle = state.showStartHandle;
+                        MutableValue showStartHandle = state.showStartHandle;
                         Boolean startValue = startVisible;
                         ((SnapshotMutable) showStartHandle).setValue(startValue);
                         boolean endVisible = SelectionChecks.isHandleVisible(selection, false);
-                        MutableState showEndHandle = state.showEndHandle;
+                        MutableValue showEndHandle = state.showEndHandle;
                         Boolean endValue = endVisible;
                         ((SnapshotMutable) showEndHandle).setValue(endValue);
                         // In selection mode the cursor handle shows only for a collapsed
@@ -146,7 +142,7 @@ public final class LambdaDispatch implements Function1 {
                                     RectBox innerBounds = BoundsUtils.boundsInWindow(inner);
                                     RectBox outerBounds = inner.boundsOf(outer, false);
                                     // Only the session that is still active gets the new layout
-                                    if (Intrinsics.areEqual((InputSessionRef) session.service.current.get(), session)) {
+                                    if (Equality.areEqual((InputSessionRef) session.service.current.get(), session)) {
                                         session.platform.updateLayout(editorValue, offsetMapper, layoutValue, mapper,
                                                 innerBounds, outerBounds);
                                     }
@@ -279,8 +275,8 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Kind 0: fills a goods list with a sort header, filters and the keyed items.
      */
-    public LambdaDispatch(List first, SortState second, Function0 third, boolean flag, Function0 fourth,
-                          Function1 fifth) {
+    public LambdaDispatch(List first, SortState second, Callback0 third, boolean flag, Callback0 fourth,
+                          Callback1 fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -309,7 +305,7 @@ public final class LambdaDispatch implements Function1 {
      * confirmation.
      */
     public LambdaDispatch(boolean flag, ReceiptActionHandler first, ReceiptModel.Entry second, TaskScope third,
-                          MutableState fourth, SheetHandle fifth) {
+                          MutableValue fourth, SheetHandle fifth) {
         kind = 1;
         this.flag = flag;
         this.first = first;

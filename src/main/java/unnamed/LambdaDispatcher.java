@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.ranges.RangesKt;
 
 /**
  * One ValueConsumer whose behaviour is selected by caseIndex. Field roles differ by case, so each
@@ -41,7 +36,7 @@ public final class LambdaDispatcher implements ValueConsumer {
     /**
      * Always case 3: fraction adjustment. value is the upper clamp bound.
      */
-    public LambdaDispatcher(float value, MutableFloatState firstArg, MutableFloatState secondArg, MutableState thirdArg) {
+    public LambdaDispatcher(float value, FloatStateHolder firstArg, FloatStateHolder secondArg, MutableState2 thirdArg) {
         this.caseIndex = 3;
         this.value = value;
         this.firstArg = firstArg;
@@ -116,16 +111,16 @@ public final class LambdaDispatcher implements ValueConsumer {
                 return new MoreDetailsSheet(sheetHost);
             }
             case 3 -> {
-                final var startState = (MutableFloatState) this.firstArg;
-                final var fractionState = (MutableFloatState) this.secondArg;
-                final var jobState = (MutableState) this.thirdArg;
+                final var startState = (FloatStateHolder) this.firstArg;
+                final var fractionState = (FloatStateHolder) this.secondArg;
+                final var jobState = (MutableState2) this.thirdArg;
                 final float newTarget = (Float) invoke;
 
-                final var start = (MutableFloatState) startState;
+                final var start = (MutableFloatStateImpl) startState;
                 // Start is filled from the current fraction only while it is still NaN, so the
                 // first value seen is the one that stays.
-                if (Float.isNaN(start.getFloatValue())) {
-                    start.setFloatValue(((MutableFloatState) fractionState).getFloatValue());
+                if (Float.isNaN(start.getCurrentValue())) {
+                    start.setCurrentValue(((MutableFloatStateImpl) fractionState).getCurrentValue());
                 }
 
                 final var it = ((CancellableTask) jobState.getValue());
@@ -138,7 +133,7 @@ public final class LambdaDispatcher implements ValueConsumer {
 
                 // The invoke argument is added as a delta and the result is clamped to [0, value].
                 // Example: 0.8 + 0.5 with value 1 gives 1.0.
-                ProfitBenefitScreenKt.setFraction(fractionState, RangesKt.coerceIn(((MutableFloatState) fractionState).getFloatValue() + newTarget, 0.0F, this.value));
+                ProfitBenefitScreenKt.setFraction(fractionState, Clamp.clamp(((MutableFloatStateImpl) fractionState).getCurrentValue() + newTarget, 0.0F, this.value));
 
                 return unitValue;
             }
@@ -240,7 +235,7 @@ public final class LambdaDispatcher implements ValueConsumer {
                         // Guards against an empty range, in which case nothing is drawn.
                         if (bandStep > 0 && bandIndex <= bandEnd || bandStep < 0 && bandEnd <= bandIndex) {
                             while (true) {
-                                final var stops = new Pair[4];
+                                final var stops = new ValuePair[4];
                                 final float midPoint = bandIndex;
                                 final float bandCount = typeSize;
                                 // Band intensity is interpolated between start and end intensity
@@ -251,16 +246,16 @@ public final class LambdaDispatcher implements ValueConsumer {
                                 // holds center to i/n, then returns to edge at (i+1)/n. Example: n
                                 // = 6, i = 3 gives 1/6, 2/6, 3/6, 4/6.
                                 final Float firstStop = (midPoint - 2.0F) / bandCount;
-                                Color.Companion.getClass();
+                                ColorValue2.Companion.getClass();
                                 final var edgeColor = ColorValue2.EDGE;
-                                stops[0] = new Pair(firstStop, ColorValue2.box(edgeColor));
+                                stops[0] = new ValuePair(firstStop, new ColorValue2(edgeColor));
                                 final Float secondStop = (midPoint - 1.0F) / bandCount;
                                 final var centerColor = ColorValue2.CENTER;
-                                stops[1] = new Pair(secondStop, ColorValue2.box(centerColor));
+                                stops[1] = new ValuePair(secondStop, new ColorValue2(centerColor));
                                 final Float thirdStop = (midPoint + 0.0F) / bandCount;
-                                stops[2] = new Pair(thirdStop, ColorValue2.box(centerColor));
+                                stops[2] = new ValuePair(thirdStop, new ColorValue2(centerColor));
                                 final Float fourthStop = (midPoint + 1.0F) / bandCount;
-                                stops[3] = new Pair(fourthStop, ColorValue2.box(edgeColor));
+                                stops[3] = new ValuePair(fourthStop, new ColorValue2(edgeColor));
 
                                 highPass.invoke(GradientBrush.Companion.verticalGradient(brushFactory, stops, gradient.start, gradient.end, 8), ptr);
                                 if (bandIndex == bandEnd) {

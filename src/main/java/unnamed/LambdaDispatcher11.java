@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KFunction;
 
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -15,14 +14,6 @@ import seltevel.app.delivery.core.widget.comment.CommentEditText2;
 import seltevel.app.delivery.map.deliverymap.root.presentation.DeliveryMapFragment;
 import seltevel.app.delivery.orders.intervals.compose.DeliveryThresholdItemKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Runs one of several two-argument lambdas, chosen by id, against the captured target.
 public final class LambdaDispatcher11 implements Function2 {
@@ -108,7 +99,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        ColorToken traceMarker = ComposeTracing.traceMarker;
+                        TraceMarker traceMarker = ComposeTracing.traceMarker;
                         ButtonInsets insets = ButtonInsetDefaults.STANDARD;
                         // The loadCookies reference is rebuilt only when the loader changes or no
                         // value is remembered yet. Otherwise the same onClick instance is reused
@@ -203,9 +194,9 @@ public final class LambdaDispatcher11 implements Function2 {
                     // This replace group must be closed by the end(false) call below before
                     // returning. Only then does the label count as read inside a balanced group.
                     composerImpl.startReplaceGroup(666084174);
-                    ColorToken traceMarker = ComposeTracing.traceMarker;
+                    TraceMarker traceMarker = ComposeTracing.traceMarker;
                     String label = holder.label;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // Returns the label, not Unit.
                     return label;
                 }
@@ -288,7 +279,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        ColorToken traceMarker = ComposeTracing.traceMarker;
+                        TraceMarker traceMarker = ComposeTracing.traceMarker;
                         TextComposables.Text(TextComposables.toDisplayText(model.text, 6), new TextStyleSpec(), null, composerImpl, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -312,7 +303,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        ColorToken traceMarker = ComposeTracing.traceMarker;
+                        TraceMarker traceMarker = ComposeTracing.traceMarker;
                         // Only the top padding takes the theme's medium spacing. The start, end
                         // and bottom padding are 0.
                         BannerComposables.Banner(model, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), false, composerImpl, 384);
@@ -346,7 +337,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     parameters.getClass();
                     // Resolves ScreenRepository from the scope with no qualifier and no
                     // parameters. The screen arguments come from the captured target.
-                    return new ScreenViewModel((ScreenRepository) scope.get(Reflection.getOrCreateKotlinClass(ScreenRepository.class), null, null), arguments);
+                    return new ScreenViewModel((ScreenRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(ScreenRepository.class), null, null), arguments);
                 }
             // Reached for id 29 and for any id not matched above.
             default:
@@ -356,7 +347,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     scope.getClass();
                     parameters.getClass();
-                    return new DetailsViewModel((DetailsRepository) scope.get(Reflection.getOrCreateKotlinClass(DetailsRepository.class), null, null), new DetailsArgumentsHolder(arguments));
+                    return new DetailsViewModel((DetailsRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(DetailsRepository.class), null, null), new DetailsArgumentsHolder(arguments));
                 }
         }
     }

@@ -14,24 +14,6 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.json.JsonObject;
 
 import ru.x5.media.stories.X5MediaStories;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import kotlin.Pair;
-import kotlin.text.MatchResult;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.dsl.DefinitionBindingKt;
-import androidx.room.RoomDatabase;
-import androidx.compose.ui.text.AnnotatedString;
-import org.koin.core.instance.SingleInstanceFactory;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -49,7 +31,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         boolean z = true;
         JsonObject jsonObject = null;
         switch (this.caseId) {
@@ -94,38 +76,38 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 return responseChannel;
             case 3:
                 ReviewsDependencyProvider reviewsDependencyProvider = (ReviewsDependencyProvider) this.target;
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                 // getClass() acts as a null check and throws NullPointerException when obj is
                 // null.
                 moduleBuilder.getClass();
                 // A fresh module is built here that holds one singleton RecommendationRepository
                 // definition.
-                Module moduleBuilder2 = new Module(false);
+                ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
                 DiModuleFactory diModuleFactory = new DiModuleFactory(15);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind = Kind.Singleton;
-                EmptyList emptyList = EmptyList.INSTANCE;
-                SingleInstanceFactory recommendationDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                // Definitions are recorded only when the module is enabled. The KoinDefinition
+                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind = DefinitionKind.Singleton;
+                EmptyList3 emptyList = EmptyList3.INSTANCE;
+                Definition recommendationDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
+                // Definitions are recorded only when the module is enabled. The ModuleBinding
                 // below is created either way.
                 if (moduleBuilder2.enabled) {
                     moduleBuilder2.definitions.add(recommendationDefinition);
                 }
-                new KoinDefinition(moduleBuilder2, recommendationDefinition);
+                new ModuleBinding(moduleBuilder2, recommendationDefinition);
                 // moduleBuilder.extras receives two modules in order: the recommendations module,
                 // then the module that ModuleRegistrar fills using the health tracker.
                 Collection singletonList = (Collection) ListHelper.singletonList(moduleBuilder2);
                 ModuleRegistrar moduleRegistrar = new ModuleRegistrar(reviewsDependencyProvider.healthTracker, 4);
-                Module moduleBuilder3 = new Module(false);
+                ModuleBuilder2 moduleBuilder3 = new ModuleBuilder2(false);
                 moduleRegistrar.invoke(moduleBuilder3);
-                ArrayList list = (ArrayList) CollectionsKt.plus(singletonList, moduleBuilder3);
+                ArrayList list = CollectionUtils4.plus(singletonList, moduleBuilder3);
                 moduleBuilder.extras.addAll(list);
                 return unit;
             case 4:
-                RoomDatabase connectionHolder2 = (RoomDatabase) this.target;
+                ConnectionHolder2 connectionHolder2 = (ConnectionHolder2) this.target;
                 OpenHelperConfig openHelperConfig = (OpenHelperConfig) obj;
-                RoomDatabase.Companion companion3 = RoomDatabase.Companion;
+                ConnectionHolder2.Companion companion3 = ConnectionHolder2.Companion;
                 openHelperConfig.getClass();
                 return connectionHolder2.createOpenHelper(openHelperConfig);
             case 5:
@@ -151,45 +133,46 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 return new Amount4(scrollDispatcher.performScroll(scrollDispatcher.scrollSpec, ((Amount4) obj).value, scrollDispatcher.viewFlags));
             case 8:
                 FeatureDependencies featureDependencies = (FeatureDependencies) this.target;
-                Module moduleBuilder4 = (Module) obj;
+                ModuleBuilder2 moduleBuilder4 = (ModuleBuilder2) obj;
                 moduleBuilder4.getClass();
                 AbstractCollection definitions = moduleBuilder4.definitions;
                 FeatureDefinitionFactory storeFactory = new FeatureDefinitionFactory(4);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind2 = Kind.Singleton;
-                EmptyList emptyList2 = EmptyList.INSTANCE;
-                SingleInstanceFactory storeDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind2 = DefinitionKind.Singleton;
+                EmptyList3 emptyList2 = EmptyList3.INSTANCE;
+                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
+                Definition storeDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 // enabled is read once here. The four singletons below are added to definitions
                 // only if it was true at this point.
                 boolean enabled = moduleBuilder4.enabled;
                 if (enabled) {
                     definitions.add(storeDefinition);
                 }
-                new KoinDefinition(moduleBuilder4, storeDefinition);
-                SingleInstanceFactory serviceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureService.class), null, new DependencyDefinitionFactory(featureDependencies, 0), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                new ModuleBinding(moduleBuilder4, storeDefinition);
+                Definition serviceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureService.class), null, new DependencyDefinitionFactory(featureDependencies, 0), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(serviceDefinition);
                 }
-                new KoinDefinition(moduleBuilder4, serviceDefinition);
-                SingleInstanceFactory storageDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStorage.class), null, new FeatureDefinitionFactory(5), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                new ModuleBinding(moduleBuilder4, serviceDefinition);
+                Definition storageDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureStorage.class), null, new FeatureDefinitionFactory(5), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(storageDefinition);
                 }
-                new KoinDefinition(moduleBuilder4, storageDefinition);
-                SingleInstanceFactory apiDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureApi.class), null, new DependencyDefinitionFactory(featureDependencies, 1), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                new ModuleBinding(moduleBuilder4, storageDefinition);
+                Definition apiDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureApi.class), null, new DependencyDefinitionFactory(featureDependencies, 1), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(apiDefinition);
                 }
-                new KoinDefinition(moduleBuilder4, apiDefinition);
+                new ModuleBinding(moduleBuilder4, apiDefinition);
                 // The ViewModel and LogHelper entries are factories. This code gives them bindings
                 // but does not add them to definitions.
-                Kind factoryKind = Kind.Factory;
-                new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), null, new FeatureDefinitionFactory(6), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
-                StringQualifier loggerQualifier = FeatureQualifiers.LOGGER;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                new ModuleBinding(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureViewModel.class), null, new FeatureDefinitionFactory(6), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
+                TextValue3 loggerQualifier = FeatureQualifiers.LOGGER;
                 // LogHelper is registered under the FeatureQualifiers.LOGGER qualifier, not
                 // unqualified.
-                new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(LogHelper.class), loggerQualifier, new FeatureDefinitionFactory(7), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
+                new ModuleBinding(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(LogHelper.class), loggerQualifier, new FeatureDefinitionFactory(7), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
                 return unit;
             case 9:
                 Transformer2 transformer2 = (Transformer2) this.target;
@@ -208,73 +191,74 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 return Boolean.TRUE;
             case 12:
                 Analytics4 analytics4 = (Analytics4) this.target;
-                Module moduleBuilder5 = (Module) obj;
+                ModuleBuilder2 moduleBuilder5 = (ModuleBuilder2) obj;
                 moduleBuilder5.getClass();
                 AbstractCollection definitions2 = moduleBuilder5.definitions;
                 ScopeRegistry.Companion.getClass();
-                StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind definitionKind3 = Kind.Factory;
-                EmptyList emptyList3 = EmptyList.INSTANCE;
+                TextValue3 textValue33 = ScopeRegistry.ROOT_KEY;
+                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // Most entries in this module are factory definitions bound through Demand.bind.
                 // Only AuthTokenProvider and SharedServiceFactory are singletons, and they are
                 // added to definitions only when enabled2 is true.
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SourceHolder10.class), null, new SourceHolder10Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(FeatureSource.class), null, new FeatureSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(StateHolder24.class), null, new StateHolder24Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, new ProductPriceMapperFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Kind singletonKind = Kind.Singleton;
-                SingleInstanceFactory authTokenDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new AuthTokenProviderFactory(), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SourceHolder10.class), null, new SourceHolder10Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(FeatureSource.class), null, new FeatureSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(StateHolder24.class), null, new StateHolder24Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ProductPriceMapper.class), null, new ProductPriceMapperFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Definition authTokenDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(AuthTokenProvider.class), null, new AuthTokenProviderFactory(), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
                 // enabled2 is read once and governs both singleton additions in this branch.
                 boolean enabled2 = moduleBuilder5.enabled;
                 if (enabled2) {
                     definitions2.add(authTokenDefinition);
                 }
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder5, authTokenDefinition), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(TokenSource.class), null, new TokenSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ConfigHolder50.class), null, new ConfigHolder50Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(Session4.class), null, new Session4Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SuspendRetryRunner.class), null, new SuspendRetryRunnerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SyncSource.class), null, new SyncSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PriceSyncer.class), null, new PriceSyncerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ItemLimitChecker.class), null, new ItemLimitCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(RfProvider.class), null, new RfProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(TokenResolver.class), null, new TokenResolverFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                StringQualifier textValue34 = new StringQualifier("PHYGITAL");
+                Demand.bind(new ModuleBinding(moduleBuilder5, authTokenDefinition), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(TokenSource.class), null, new TokenSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ConfigHolder50.class), null, new ConfigHolder50Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(Session4.class), null, new Session4Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SuspendRetryRunner.class), null, new SuspendRetryRunnerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SyncSource.class), null, new SyncSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PriceSyncer.class), null, new PriceSyncerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ItemLimitChecker.class), null, new ItemLimitCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(RfProvider.class), null, new RfProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(TokenResolver.class), null, new TokenResolverFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                TextValue3 textValue34 = new TextValue3("PHYGITAL");
                 // PhygitalSource is declared with the qualifier "PHYGITAL". The qualifier returned
                 // from that registration is then used for PhygitalMarker on the next line.
-                StringQualifier phygitalQualifier = TextHelpers2.createNamed(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PhygitalSource.class), textValue34, new SharedDefinitionFactory(13), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), "PHYGITAL");
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PhygitalMarker.class), phygitalQualifier, new SharedDefinitionFactory(19), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(RemoteConfigConstants.class), null, new RemoteConfigConstantsFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ResourceHolder3.class), null, new ResourceHolder3Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ConstantsHolder22.class), null, new ConstantsHolder22Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(InitGuard.class), null, new InitGuardFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                TextValue3 phygitalQualifier = TextHelpers2.createNamed(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalSource.class), textValue34, new SharedDefinitionFactory(13), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), "PHYGITAL");
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalMarker.class), phygitalQualifier, new SharedDefinitionFactory(19), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(RemoteConfigConstants.class), null, new RemoteConfigConstantsFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ResourceHolder3.class), null, new ResourceHolder3Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ConstantsHolder22.class), null, new ConstantsHolder22Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(InitGuard.class), null, new InitGuardFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 // ContextAwareProvider is additionally bound to the ContextProvider type. The same
                 // pattern appears below for ShownItemsChecker with ShownItemsLimiter and for
                 // NullSafeHolder with MarkerInterface29.
-                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ContextAwareProvider.class), null, new ContextAwareProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(ContextProvider.class));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(InfoProvider.class), null, new SharedDefinitionFactory(20), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                SingleInstanceFactory sharedServiceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SharedServiceFactory.class), null, new SharedDefinitionFactory(21), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
+                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ContextAwareProvider.class), null, new ContextAwareProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), pluginTypeFactory3.createDescriptor(ContextProvider.class));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(InfoProvider.class), null, new SharedDefinitionFactory(20), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                Definition sharedServiceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SharedServiceFactory.class), null, new SharedDefinitionFactory(21), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
                 if (enabled2) {
                     definitions2.add(sharedServiceDefinition);
                 }
-                new KoinDefinition(moduleBuilder5, sharedServiceDefinition);
-                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShownItemsChecker.class), null, new ShownItemsCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(ShownItemsLimiter.class));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(OverviewProvider.class), null, new SharedDefinitionFactory(8), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(NullSafeHolder.class), null, new NullSafeHolderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(MarkerInterface29.class));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ExtendedMarker2.class), null, new SharedDefinitionFactory(9), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PlaceholderMarkerInterface.class), null, new SharedDefinitionFactory(10), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(OfferProvider.class), null, new SharedDefinitionFactory(11), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, sharedServiceDefinition);
+                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShownItemsChecker.class), null, new ShownItemsCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), pluginTypeFactory3.createDescriptor(ShownItemsLimiter.class));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(OverviewProvider.class), null, new SharedDefinitionFactory(8), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(NullSafeHolder.class), null, new NullSafeHolderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), pluginTypeFactory3.createDescriptor(MarkerInterface29.class));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ExtendedMarker2.class), null, new SharedDefinitionFactory(9), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PlaceholderMarkerInterface.class), null, new SharedDefinitionFactory(10), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(OfferProvider.class), null, new SharedDefinitionFactory(11), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 // AnalyticsBoundProvider is registered only when an Analytics4 instance was
                 // captured. With null, it is left out of the module.
                 if (analytics4 != null) {
-                    new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(AnalyticsBoundProvider.class), null, new HealthTrackerFactory(analytics4, 6), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                    new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(AnalyticsBoundProvider.class), null, new HealthTrackerFactory(analytics4, 6), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 }
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(Dimens7.class), null, new SharedDefinitionFactory(12), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ListItemProvider.class), null, new SharedDefinitionFactory(14), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShoppingListViewModel.class), null, new SharedDefinitionFactory(15), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShoppingListViewModel3.class), null, new SharedDefinitionFactory(16), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(LoaderViewModel.class), null, new SharedDefinitionFactory(17), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShoppingListViewModel2.class), null, new SharedDefinitionFactory(18), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(Dimens7.class), null, new SharedDefinitionFactory(12), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ListItemProvider.class), null, new SharedDefinitionFactory(14), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShoppingListViewModel.class), null, new SharedDefinitionFactory(15), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShoppingListViewModel3.class), null, new SharedDefinitionFactory(16), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(LoaderViewModel.class), null, new SharedDefinitionFactory(17), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new ModuleBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShoppingListViewModel2.class), null, new SharedDefinitionFactory(18), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 return unit;
             case 13:
                 DisposableHandle2 disposableHandle2 = (DisposableHandle2) this.target;
@@ -310,15 +294,15 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StoriesAnalyticsContext buildHeaderState = feedViewModel.buildHeaderState();
                 // Parameters are merged in this order: analytics context, header state, the four
                 // fixed view fields, then tagsParams.
-                LinkedHashMap baseParams = MapsKt.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(buildHeaderState));
-                Pair[] valuePairs = new Pair[4];
-                valuePairs[0] = new Pair("object", "stories_block");
-                valuePairs[1] = new Pair("subject", "system");
-                valuePairs[2] = new Pair("screen_name", "main");
+                LinkedHashMap baseParams = MapUtils.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(buildHeaderState));
+                ValuePair[] valuePairs = new ValuePair[4];
+                valuePairs[0] = new ValuePair("object", "stories_block");
+                valuePairs[1] = new ValuePair("subject", "system");
+                valuePairs[2] = new ValuePair("screen_name", "main");
                 String storiesCount = showStoryBlockParams.storiesCount;
                 // storiesCount is already a String and is sent as it stands.
-                valuePairs[3] = new Pair("story_items_count", storiesCount);
-                LinkedHashMap eventParams = MapsKt.plus(MapsKt.plus(baseParams, MapsKt.mapOf(valuePairs)), feedViewModel.tagsParams);
+                valuePairs[3] = new ValuePair("story_items_count", storiesCount);
+                LinkedHashMap eventParams = MapUtils.plus(MapUtils.plus(baseParams, MapUtils.of(valuePairs)), feedViewModel.tagsParams);
                 EventFactory eventFactory = (EventFactory) eventSink;
                 eventFactory.getClass();
                 // Each call emits exactly one "view" event built from the merged parameters.
@@ -331,21 +315,22 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 // Group 1 of the match holds a 1-based decimal index into replacements, so "3"
                 // yields replacements.get(2). A non-numeric group throws NumberFormatException. A
                 // value of 0 or one past the list size throws IndexOutOfBoundsException.
-                return (CharSequence) replacements.get(Integer.parseInt((String) ((List) ((MatchResult) regexMatch).getGroupValues()).get(1)) - 1);
+                return (CharSequence) replacements.get(Integer.parseInt((String) ((MatchGroupList) ((MatchResultImpl) regexMatch).getGroupList()).get(1)) - 1);
             case 16:
                 SusaninDependencyProvider susaninDependencyProvider = (SusaninDependencyProvider) this.target;
-                Module moduleBuilder7 = (Module) obj;
+                ModuleBuilder2 moduleBuilder7 = (ModuleBuilder2) obj;
                 moduleBuilder7.getClass();
                 MultiCaseFunction multiCaseFunction2 = new MultiCaseFunction(susaninDependencyProvider, 4);
                 ScopeRegistry.Companion.getClass();
+                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 // Matcher3 is a singleton built by the provider's case-4 function. It is added to
                 // definitions only when the module is enabled.
-                SingleInstanceFactory matcherDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                Definition matcherDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, pluginTypeFactory4.createDescriptor(Matcher3.class), null, multiCaseFunction2, DefinitionKind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.enabled) {
                     moduleBuilder7.definitions.add(matcherDefinition);
                 }
                 // The binding is additionally tied to the Matcher3 type descriptor.
-                DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder7, matcherDefinition), Reflection.getOrCreateKotlinClass(Matcher3.class));
+                PaddingModifiers.bind(new ModuleBinding(moduleBuilder7, matcherDefinition), pluginTypeFactory4.createDescriptor(Matcher3.class));
                 return unit;
             case 17:
                 AbstractResourceLoader abstractResourceLoader = (AbstractResourceLoader) this.target;
@@ -356,8 +341,8 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 return abstractResourceLoader.mapError(th3);
             case 18:
                 NullableQuadruple nullableQuadruple = (NullableQuadruple) this.target;
-                AnnotatedString.Range range = (AnnotatedString.Range) obj;
-                AnnotationItem annotationItem = (AnnotationItem) range.getItem();
+                AnnotatedText2.Range range = (AnnotatedText2.Range) obj;
+                AnnotationItem annotationItem = (AnnotationItem) range.item;
                 // Only Url and Clickable links with no style of their own receive the captured
                 // styles. Styled links and every other annotation return the range unchanged.
                 if (!(annotationItem instanceof TextLink.Url) || ((TextLink.Url) annotationItem).style != null) {
@@ -367,10 +352,10 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                     TextLink.Clickable clickable = (TextLink.Clickable) annotationItem;
                     // The link is rebuilt with the same tag and listener but the captured styles,
                     // and the range is copied around the new item.
-                    return AnnotatedString.Range.copyWith(range, new TextLink.Clickable(clickable.tag, nullableQuadruple, clickable.listener), 0, 0, 14);
+                    return AnnotatedText2.Range.copyWith(range, new TextLink.Clickable(clickable.tag, nullableQuadruple, clickable.listener), 0, 0, 14);
                 }
                 TextLink.Url url = (TextLink.Url) annotationItem;
-                return AnnotatedString.Range.copyWith(range, new TextLink.Url(url.url, nullableQuadruple, url.listener), 0, 0, 14);
+                return AnnotatedText2.Range.copyWith(range, new TextLink.Url(url.url, nullableQuadruple, url.listener), 0, 0, 14);
             case 19:
                 ViewModelOwner viewModelOwner = (ViewModelOwner) this.target;
                 LayoutScope layoutScope = (LayoutScope) obj;

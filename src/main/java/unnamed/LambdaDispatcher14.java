@@ -1,30 +1,14 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
 
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
 import ru.x5.media.stories.StoriesHighlightItemContext;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
  * three arguments are cast to the types that branch expects, so a mismatched pairing fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher14 implements Function3 {
+public final class LambdaDispatcher14 implements rrh {
     public final int kind;
     public final Object payload;
 
@@ -41,9 +25,9 @@ public final class LambdaDispatcher14 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ActionTarget emptySlot = ComposerDefaults.a;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.a;
         int changedFlag = 4;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         boolean composeByDefault = true;
         Object payload1 = payload;
         switch (kind) {
@@ -51,25 +35,25 @@ public final class LambdaDispatcher14 implements Function3 {
                 {
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) payload1;
                     SizeModifier rowScope = (SizeModifier) p1;
-                    Composer composer = (Composer) p2;
+                    ita composer = (ita) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
                     // When bits 1-2 of flags are zero, they are filled from the check on rowScope:
                     // 4 if it returns true, 2 otherwise.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).p(rowScope) ? 2 : changedFlag;
+                        flags |= !((androidx.compose.runtime.a) composer).p(rowScope) ? 2 : changedFlag;
                     }
                     // Only bits 0, 1 and 4 are tested. Flags 18 gives false, while 19 or 20 (20 &
                     // 0x13 = 16) give true.
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
-                        String dismissText = ComposeHelpers5.q((StringResource) TextContentHolder.d.getValue(), composerImpl, 0);
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(flags & 1, shouldCompose)) {
+                        ColorToken providerKey = ComposerInternals.providerKey;
+                        String dismissText = ComposeHelpers5.q((is50) TextContentHolder.d.getValue(), composerImpl, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Secondary;
                         ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-                        boolean changed = composerImpl.changedInstance(handler);
-                        Object remembered = composerImpl.rememberedValue();
+                        boolean changed = composerImpl.e(handler);
+                        Object remembered = composerImpl.s0();
                         ConfirmDialogHandler handlerRef;
                         // The dismiss callback is rebuilt only when the handler changed or the
                         // remembered slot is still empty. Otherwise the stored instance is reused
@@ -78,30 +62,30 @@ public final class LambdaDispatcher14 implements Function3 {
                             handlerRef = handler;
                         } else {
                             FunctionReferenceHolder reference = new FunctionReferenceHolder(0, handlerRef = handler, ConfirmDialogHandler.class, "onConfirmDismiss", "onConfirmDismiss()V", 0, 23);
-                            composerImpl.updateRememberedValue(reference);
+                            composerImpl.U0(reference);
                             remembered = reference;
                         }
                         ActionCallback4 dismissCallback = (ActionCallback4) remembered;
-                        Modifier weightModifier = rowScope.b(1.0F, companion, true);
-                        Function0 onDismiss = (Function0) dismissCallback;
+                        Modifier2 weightModifier = rowScope.b(1.0F, companion, true);
+                        zqh onDismiss = (zqh) dismissCallback;
                         tlf defaults = tlf.a;
                         DsButton.b(dismissText, weightModifier, buttonSize, buttonStyle, null, null, null, null, onDismiss, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, defaults, null, false, false, null, composerImpl, 3456, 805306368, 0, 66584304);
-                        String confirmText = ComposeHelpers5.q((StringResource) TextContentHolder.e.getValue(), composerImpl, 0);
+                        String confirmText = ComposeHelpers5.q((is50) TextContentHolder.e.getValue(), composerImpl, 0);
                         // Tested against handlerRef, which holds the same handler on both paths
                         // above.
-                        boolean changed1 = composerImpl.changedInstance(handlerRef);
-                        Object remembered1 = composerImpl.rememberedValue();
+                        boolean changed1 = composerImpl.e(handlerRef);
+                        Object remembered1 = composerImpl.s0();
                         if (changed1 || remembered1 == emptySlot) {
                             remembered1 = new FunctionReferenceHolder(0, handlerRef, ConfirmDialogHandler.class, "onClearDataConfirm", "onClearDataConfirm()V", 0, 24);
-                            composerImpl.updateRememberedValue(remembered1);
+                            composerImpl.U0(remembered1);
                         }
                         ActionCallback4 confirmCallback = (ActionCallback4) remembered1;
-                        DsButton.b(confirmText, rowScope.b(1.0F, companion, true), buttonSize, null, null, null, null, null, (Function0) confirmCallback, false, false,
+                        DsButton.b(confirmText, rowScope.b(1.0F, companion, true), buttonSize, null, null, null, null, null, (zqh) confirmCallback, false, false,
                                 0.0F, 0.0F, null, null, null, null, null, null, defaults, null, false, false, null, composerImpl, 384,
                                 805306368, 0, 66584312);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -109,10 +93,10 @@ public final class LambdaDispatcher14 implements Function3 {
                 {
                     LabelledItem.SimpleItem item = (LabelledItem.SimpleItem) payload1;
                     kmq entry = (kmq) p1;
-                    Composer composer = (Composer) p2;
+                    ita composer = (ita) p2;
                     ((Integer) p3).getClass();
                     entry.getClass();
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    ColorToken providerKey = ComposerInternals.providerKey;
                     TcRoute route = RouteJsonParser.a(entry);
                     item.handler.invoke(route, composer, 0);
                     return unit;
@@ -120,23 +104,23 @@ public final class LambdaDispatcher14 implements Function3 {
             case 2:
                 {
                     ContentItem content = (ContentItem) payload1;
-                    Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    Modifier2 modifier = (Modifier2) p1;
+                    ita composer = (ita) p2;
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).p(modifier) ? 2 : changedFlag;
+                        flags |= !((androidx.compose.runtime.a) composer).p(modifier) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int lowBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                        ColorToken providerKey = ComposerInternals.providerKey;
                         // Shifts bits 1-3 into bits 4-6, the slot of the second argument. Flags 4
                         // becomes 32, and flags 2 becomes 16.
                         ComposeContentSlotHelper.f(content, modifier, composerImpl, flags << 3 & 0x70);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -144,34 +128,34 @@ public final class LambdaDispatcher14 implements Function3 {
                 {
                     RenderMode mode = (RenderMode) payload1;
                     AdContentRenderer adContent = (AdContentRenderer) p1;
-                    Composer composer = (Composer) p2;
+                    ita composer = (ita) p2;
                     int flags = (Integer) p3;
                     adContent.getClass();
                     if ((flags & 6) == 0) {
                         // When the value 8 is already set in flags, composer.e is used for the
                         // check instead of p. Either way the result maps to 4 or 2.
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).changed(adContent) : composer.changedInstance(adContent)) ? 2
+                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(adContent) : composer.e(adContent)) ? 2
                                 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int lowBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                        ColorToken providerKey = ComposerInternals.providerKey;
                         // Any other mode, null included, takes the second renderer.
                         if (mode == RenderMode.Tcx) {
-                            composerImpl.startReplaceGroup(1280887058);
+                            composerImpl.J0(1280887058);
                             // Passes bits 1-3 of flags and always adds 8. Each branch opens with
                             // its own integer key.
                             AdContentRendererA.a(adContent, composerImpl, flags & 0xe | 8);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(1280954421);
+                            composerImpl.J0(1280954421);
                             AdContentRendererB.c(adContent, composerImpl, flags & 0xe | 8);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -225,82 +209,82 @@ public final class LambdaDispatcher14 implements Function3 {
             case 5:
                 {
                     Presenter2 presenter = (Presenter2) payload1;
-                    Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    Modifier2 modifier = (Modifier2) p1;
+                    ita composer = (ita) p2;
                     ((Integer) p3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(1980580247);
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
-                    Density density = (Density) composerImpl.consume(CompositionLocals.h);
-                    Object remembered = composerImpl.rememberedValue();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    composerImpl.J0(1980580247);
+                    ColorToken providerKey = ComposerInternals.providerKey;
+                    DensityScope density = (DensityScope) composerImpl.t(CompositionLocals.h);
+                    Object remembered = composerImpl.s0();
                     // offsetState is created once, starting at FloatOffset(0L). Both callbacks
                     // below capture this same state, so rebuilding either one keeps the current
                     // offset.
                     if (remembered == emptySlot) {
                         FloatOffset.b.getClass();
                         remembered = androidx.compose.runtime.f.e(new FloatOffset(0L));
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.U0(remembered);
                     }
-                    MutableState offsetState = (MutableState) remembered;
-                    boolean changed = composerImpl.changedInstance(presenter);
-                    Object remembered1 = composerImpl.rememberedValue();
+                    n9q offsetState = (n9q) remembered;
+                    boolean changed = composerImpl.e(presenter);
+                    Object remembered1 = composerImpl.s0();
                     // Rebuilt only when presenter changes. A density change rebuilds only
                     // densityCallback.
                     if (changed || remembered1 == emptySlot) {
                         remembered1 = new ContinuationHolder2(2, presenter, offsetState);
-                        composerImpl.updateRememberedValue(remembered1);
+                        composerImpl.U0(remembered1);
                     }
-                    Function0 offsetProvider = (Function0) remembered1;
-                    boolean densityChanged = composerImpl.changed(density);
-                    Object remembered2 = composerImpl.rememberedValue();
+                    zqh offsetProvider = (zqh) remembered1;
+                    boolean densityChanged = composerImpl.p(density);
+                    Object remembered2 = composerImpl.s0();
                     if (densityChanged || remembered2 == emptySlot) {
                         remembered2 = new DensityFunction(density, offsetState, 7);
-                        composerImpl.updateRememberedValue(remembered2);
+                        composerImpl.U0(remembered2);
                     }
-                    Function1 densityCallback = (Function1) remembered2;
+                    brh densityCallback = (brh) remembered2;
                     FloatVectorValue vectorValue = FloatVector2D.a;
-                    Modifier result = kic.l(modifier, new CallbackPairModifier(offsetProvider, densityCallback));
-                    composerImpl.endReplaceGroup();
+                    Modifier2 result = kic.l(modifier, new CallbackPairModifier(offsetProvider, densityCallback));
+                    composerImpl.D(false);
                     // This branch returns the wrapped modifier, not tr80.a.
                     return result;
                 }
             case 6:
                 {
                     ProgressState3 progress = (ProgressState3) payload1;
-                    BoxScopeInstance boxScope = (BoxScopeInstance) p1;
-                    Composer composer = (Composer) p2;
+                    BoxScopeHolder boxScope = (BoxScopeHolder) p1;
+                    ita composer = (ita) p2;
                     int flags = (Integer) p3;
                     boxScope.getClass();
                     // No parameter bits take part here; only bits 0 and 4 are tested. Flags 16
                     // gives false and 17 gives true.
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean composing = composerImpl.shouldExecute(shouldCompose, lowBit);
-                    Applier applier = composerImpl.getApplier();
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    boolean composing = composerImpl.x0(lowBit, shouldCompose);
+                    ComposeUtilsHolder applier = composerImpl.a;
                     if (composing) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        ColorToken providerKey = ComposerInternals.providerKey;
                         ActionTarget arrangement = AlignmentCompanion.c;
                         DimensionHolder.a.getClass();
                         AlignmentMode.a horizontalAlignment = BiasAlignments.n;
                         ColumnMeasure columnPolicy = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = kic.P(composerImpl, companion);
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        ouu localMap = composerImpl.v();
+                        Modifier2 materialized = kic.P(composerImpl, companion);
                         ComposerComponents.d0.getClass();
                         ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
-                        // A null composerImpl.getApplier() ends the branch with an exception before any node
+                        // A null composerImpl.a ends the branch with an exception before any node
                         // is started. If Assertions.A returns, throw null raises
                         // NullPointerException.
                         if (applier == null) {
                             Assertions.A();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         // Every node below gets its values in the same order: measure policy,
                         // locals, key hash, then the modifier.
@@ -311,20 +295,20 @@ public final class LambdaDispatcher14 implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
                         ComposeHelpers5.p(composerImpl, setKeyHash, keyHashValue);
-                        Function1 nodeCallback = ComposeNodeKeys.h;
+                        NodeCallback nodeCallback = ComposeNodeKeys.h;
                         ComposeHelpers5.l(composerImpl, nodeCallback);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.d;
                         ComposeHelpers5.p(composerImpl, setModifier, materialized);
                         AlignmentMode.b verticalAlignment = BiasAlignments.l;
                         fh10 rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerImpl, 48);
-                        int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = kic.P(composerImpl, companion);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        int keyHash1 = Long.hashCode(composerImpl.U());
+                        ouu localMap1 = composerImpl.v();
+                        Modifier2 materialized1 = kic.P(composerImpl, companion);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeHelpers5.p(composerImpl, setPolicy, rowPolicy);
                         ComposeHelpers5.p(composerImpl, setLocals, localMap1);
@@ -333,46 +317,46 @@ public final class LambdaDispatcher14 implements Function3 {
                         // becomes the modifier of the inner column holding the two texts.
                         FillModifier fill = RowScopeHelper.e(composerImpl, materialized1, setModifier, 1.0F, true);
                         ColumnMeasure columnPolicy1 = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = kic.P(composerImpl, fill);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        int keyHash2 = Long.hashCode(composerImpl.U());
+                        ouu localMap2 = composerImpl.v();
+                        Modifier2 materialized2 = kic.P(composerImpl, fill);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
                         ComposeHelpers5.p(composerImpl, setPolicy, columnPolicy1);
                         ComposeHelpers5.p(composerImpl, setLocals, localMap2);
                         ComposeNodeHelpers.A(keyHash2, composerImpl, setKeyHash, composerImpl, nodeCallback);
                         ComposeHelpers5.p(composerImpl, setModifier, materialized2);
                         String title = progress.a;
-                        TextStyle titleStyle = LocalHolder.a(composerImpl).h.b.b;
+                        TextStyle2 titleStyle = LocalHolder.a(composerImpl).h.b.b;
                         TextContentFn.c(title, null, LocalHolder.a(composerImpl).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         String subtitle = progress.b;
-                        TextStyle subtitleStyle = LocalHolder.a(composerImpl).h.d.b;
+                        TextStyle2 subtitleStyle = LocalHolder.a(composerImpl).h.d.b;
                         TextContentFn.c(subtitle, null, LocalHolder.a(composerImpl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                         // The icon is drawn only when progress.g is true. The false branch draws
                         // nothing but still uses its own key.
                         if (progress.g) {
-                            composerImpl.startReplaceGroup(-2061016302);
-                            Modifier iconModifier = SizeModifiers.q(companion, LocalHolder.a(composerImpl).e.d());
+                            composerImpl.J0(-2061016302);
+                            Modifier2 iconModifier = SizeModifiers.q(companion, LocalHolder.a(composerImpl).e.d());
                             Alignment2 icon = IconHolder5.a;
                             Alignment2.a iconCompanion = Alignment2.c;
                             IconComposable2.a(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.D(false);
                         } else {
-                            composerImpl.startReplaceGroup(-2060835913);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.J0(-2060835913);
+                            composerImpl.D(false);
                         }
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                         LoadingIndicatorHelper.q(composerImpl, 6);
-                        composerImpl.endNode();
+                        composerImpl.D(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }
@@ -380,25 +364,25 @@ public final class LambdaDispatcher14 implements Function3 {
                 {
                     ContentState32 storiesState = (ContentState32) payload1;
                     StoriesHighlightItemContext context = (StoriesHighlightItemContext) p1;
-                    Composer composer = (Composer) p2;
+                    ita composer = (ita) p2;
                     int flags = (Integer) p3;
                     context.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(context)
+                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(context)
                                 : composer.e(context)) ? 2 : changedFlag;
                     }
                     // composeByDefault is always true, so this is the same test as in the other
                     // branches.
                     boolean shouldCompose = (flags & 0x13) == 18 ? false : composeByDefault;
                     int lowBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                        ColorToken providerKey = ComposerInternals.providerKey;
                         // Passes bits 1-3 of flags combined with
                         // StoriesHighlightItemContext.$stable.
                         StoriesHighlightRenderer.b(context, storiesState.b, composerImpl, flags & 0xe | StoriesHighlightItemContext.$stable);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.A0();
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -11,15 +10,6 @@ import seltevel.app.delivery.catalog.product.presentation.components.CatalogProm
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogPromoBannerUiModel;
 import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiModel;
 import seltevel.app.delivery.core.widget.textview.ClickableTextView;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.text.StringsKt;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 type serving many two-value lambdas. kind selects the body and the casts applied
@@ -51,7 +41,7 @@ public final class LambdaDispatcher15 implements Function0 {
         switch (selector) {
 
             case 0:
-                result = ParametersHolderKt.parametersOf((VehicleState) first, (SyncState) second);
+                result = ObjectsUtil.parametersOf((VehicleState) first, (SyncState) second);
                 break;
 
             case 1: {
@@ -76,7 +66,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 4:
-                result = ParametersHolderKt.parametersOf((ProductType) first, (CatalogNavigator2) second);
+                result = ObjectsUtil.parametersOf((ProductType) first, (CatalogNavigator2) second);
                 break;
 
             case 5:
@@ -84,18 +74,18 @@ public final class LambdaDispatcher15 implements Function0 {
                 break;
 
             case 6: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 // Only the query is passed as a parameter, not the whole params object.
                 Object[] args = new Object[1];
                 SearchParams params = (SearchParams) second;
-                KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
+                KClass serviceClass = Reflection.factory.getOrCreateKotlinClass(ScopedService.class);
                 args[0] = params.query;
-                result = (ScopedService) scope.get(serviceClass, ParametersHolderKt.parametersOf(args), null);
+                result = (ScopedService) scope.get(serviceClass, ObjectsUtil.parametersOf(args), null);
                 break;
             }
 
             case 7:
-                result = ParametersHolderKt.parametersOf((CategoryNavigator) first, (SearchParams) second);
+                result = ObjectsUtil.parametersOf((CategoryNavigator) first, (SearchParams) second);
                 break;
 
             case 8: {
@@ -107,12 +97,12 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 9: {
-                Scope scope = (Scope) first;
+                DependencyScope scope = (DependencyScope) first;
                 Object[] args = new Object[1];
                 CategoryParameters params = (CategoryParameters) second;
-                KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
+                KClass serviceClass = Reflection.factory.getOrCreateKotlinClass(ScopedService.class);
                 args[0] = params.id;
-                result = (ScopedService) scope.get(serviceClass, ParametersHolderKt.parametersOf(args), null);
+                result = (ScopedService) scope.get(serviceClass, ObjectsUtil.parametersOf(args), null);
                 break;
             }
 
@@ -123,7 +113,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 CategoryParameters params = (CategoryParameters) second;
                 pair[1] = (Object) params;
                 pair[2] = (Object) params.name;
-                result = ParametersHolderKt.parametersOf(pair);
+                result = ObjectsUtil.parametersOf(pair);
                 break;
             }
 
@@ -160,7 +150,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 break;
 
             case 14:
-                result = ParametersHolderKt.parametersOf((ListingScreenState) first, (ListingScreenArgs) second);
+                result = ObjectsUtil.parametersOf((ListingScreenState) first, (ListingScreenArgs) second);
                 break;
 
             case 15: {
@@ -176,7 +166,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 16:
-                result = ParametersHolderKt.parametersOf((SectionState) first, (SectionArgs) second);
+                result = ObjectsUtil.parametersOf((SectionState) first, (SectionArgs) second);
                 break;
 
             case 17: {
@@ -198,7 +188,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 18:
-                result = ParametersHolderKt.parametersOf((CheckoutPaymentCarouselParameters) first, (PaymentCarouselArgs) second);
+                result = ObjectsUtil.parametersOf((CheckoutPaymentCarouselParameters) first, (PaymentCarouselArgs) second);
                 break;
 
             case 19: {
@@ -217,7 +207,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 20:
-                result = ParametersHolderKt.parametersOf((ProductType) first, (PaymentMethodArgs) second);
+                result = ObjectsUtil.parametersOf((ProductType) first, (PaymentMethodArgs) second);
                 break;
 
             case 21: {
@@ -235,11 +225,11 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 22:
-                result = ParametersHolderKt.parametersOf((ProductType) first, (PaymentDetailsArgs) second);
+                result = ObjectsUtil.parametersOf((ProductType) first, (PaymentDetailsArgs) second);
                 break;
 
             case 23:
-                result = ParametersHolderKt.parametersOf((ProductType) first, (PaymentCardArgs) second);
+                result = ObjectsUtil.parametersOf((ProductType) first, (PaymentCardArgs) second);
                 break;
 
             case 24:
@@ -247,14 +237,14 @@ public final class LambdaDispatcher15 implements Function0 {
                 break;
 
             case 25:
-                result = ParametersHolderKt.parametersOf((String) first, (String) second);
+                result = ObjectsUtil.parametersOf((String) first, (String) second);
                 break;
 
             case 26: {
                 Function1 f = (Function1) first;
                 List items = (List) second;
                 // Only the first item's value is passed on.
-                f.invoke(((AnnotatedText.Item) CollectionsKt.first(items)).value);
+                f.invoke(((AnnotatedText.Item) ListUtils2.first(items)).value);
                 result = unit;
                 break;
             }
@@ -266,7 +256,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 if (target != null) {
                     // A blank link is treated like a missing one. Navigation happens only when the
                     // resolver returns a target.
-                    String deepLink = StringsKt.isBlank(target) ? null : target;
+                    String deepLink = StringUtils3.isBlank(target) ? null : target;
                     if (deepLink != null) {
                         BannerActionTarget actionTarget = ((CacheStore) handler.resolver).resolve(deepLink);
                         if (actionTarget != null) {
@@ -279,7 +269,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 28:
-                result = ParametersHolderKt.parametersOf((ComboConstructorScreenParameters) first, (ProductType) second);
+                result = ObjectsUtil.parametersOf((ComboConstructorScreenParameters) first, (ProductType) second);
                 break;
 
             // Streams of the session are cancelled before the stored callback runs. state must

@@ -1,11 +1,5 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.Modifier;
 
-import okhttp3.OkHttpClient;
 import android.graphics.Typeface;
 
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
@@ -27,20 +21,11 @@ import kotlinx.datetime.DateTimeArithmeticException;
 
 import seltevel.app.delivery.orders.appmode.data.local.AppModeDao_Impl;
 import seltevel.app.delivery.orders.appmode.data.local.model.AppModeEntity;
-import io.ktor.client.HttpClient;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Runs the body of one of several merged single-argument lambdas, selected by {@link #kind}.
  */
-public final class LambdaDispatcher2 implements Function1 {
+public final class LambdaDispatcher2 implements brh {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -69,18 +54,18 @@ public final class LambdaDispatcher2 implements Function1 {
                     ec.a entry = (ec.a) o;
                     entry.getClass();
                     aab entryValue = entry.a;
-                    return Intrinsics.areEqual(entryValue.a, reference.a) && f51.H(entryValue, scope);
+                    return a5l.j(entryValue.a, reference.a) && f51.H(entryValue, scope);
                 }
             case 1:
                 {
                     qzm node = (qzm) receiver;
-                    Modifier extra = (Modifier) this.captured;
-                    Modifier modifier = (Modifier) o;
+                    uxp extra = (uxp) this.captured;
+                    uxp modifier = (uxp) o;
                     fv unusedDefault = re1.A;
                     // modifier comes first and extra is chained after it, so swapping them changes
                     // the order of the chain.
                     node.f0(modifier.then(extra));
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 2:
                 return AppModeDao_Impl.g((AppModeDao_Impl) receiver, (AppModeEntity.AppModeType) this.captured, (io10) o);
@@ -90,12 +75,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Lower 32 bits of the packed offset hold the y coordinate
                     ((nr4) this.captured).invoke(binder.offsetY = (int) (((vxk) o).a & 0xffffffffL));
                     binder.updatePadding();
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 4:
                 {
                     dd70 target = (dd70) receiver;
-                    Function1 callback = (Function1) this.captured;
+                    brh callback = (brh) this.captured;
                     xc70 state = (xc70) o;
                     // Both receivers are optional, and target sees the state before callback does.
                     if (target != null) {
@@ -104,14 +89,14 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (callback != null) {
                         callback.invoke(state);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 5:
                 {
                     n3v placeable = (n3v) receiver;
                     l74 layer = (l74) this.captured;
                     n3v.a.u((n3v.a) o, placeable, 0, 0, layer.o, 4);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 6:
                 {
@@ -121,26 +106,26 @@ public final class LambdaDispatcher2 implements Function1 {
                     module.getClass();
                     ScopeUpdate firstFactory = new ScopeUpdate(first, 9);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim kind = iim.Factory;
-                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    qlf secondaryTypes = qlf.a;
                     ih00 reflection;
-                    StringQualifier qualifier;
+                    hs50 qualifier;
                     // qualifier and reflection are assigned inside this first call and reused by
                     // the second registration.
-                    FactoryInstanceFactory firstInstance = osa.b(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(FirstRepository.class), null, firstFactory, kind, secondaryTypes, null, 64, null),
+                    oag firstInstance = osa.b(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(FirstRepository.class), null, firstFactory, kind, secondaryTypes, null, 64, null),
                             module);
                     new ymm(module, firstInstance);
                     ScopeUpdate secondFactory = new ScopeUpdate(second, 10);
-                    FactoryInstanceFactory secondInstance = osa.b(new jx3(qualifier, reflection.b(SecondRepository.class), null, secondFactory, kind, secondaryTypes, null, 64, null), module);
+                    oag secondInstance = osa.b(new jx3(qualifier, reflection.b(SecondRepository.class), null, secondFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, secondInstance);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 7:
                 {
                     l4h resolver = (l4h) receiver;
                     ak80 request = (ak80) this.captured;
-                    Function1 onAsyncCompletion = (Function1) o;
+                    brh onAsyncCompletion = (brh) o;
                     t4h fontListAdapter = resolver.d;
                     w4v platformLoader = resolver.a;
                     mf0 createDefaultTypeface = resolver.f;
@@ -161,7 +146,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         for (int i = 0; i < size; i++) {
                             Object item = fonts.get(i);
                             e4h font = (e4h) item;
-                            if (Intrinsics.areEqual(font.getWeight(), requestedWeight)) {
+                            if (a5l.j(font.getWeight(), requestedWeight)) {
                                 int style = font.b();
                                 u5h styleCompanion = v5h.b;
                                 if (style == requestedStyle) {
@@ -230,7 +215,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 int matchCount = candidateCollection.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object item = candidates.get(i);
-                                    if (Intrinsics.areEqual(((e4h) item).getWeight(), below)) {
+                                    if (a5l.j(((e4h) item).getWeight(), below)) {
                                         matching.add(item);
                                     }
                                 }
@@ -270,7 +255,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                     int matchCount = candidateCollection.size();
                                     for (int i = 0; i < matchCount; i++) {
                                         Object item = candidates.get(i);
-                                        if (Intrinsics.areEqual(((e4h) item).getWeight(), below)) {
+                                        if (a5l.j(((e4h) item).getWeight(), below)) {
                                             matching.add(item);
                                         }
                                     }
@@ -309,7 +294,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                     int matchCount = candidateCollection.size();
                                     for (int i = 0; i < matchCount; i++) {
                                         Object item = candidates.get(i);
-                                        if (Intrinsics.areEqual(((e4h) item).getWeight(), below)) {
+                                        if (a5l.j(((e4h) item).getWeight(), below)) {
                                             matching.add(item);
                                         }
                                     }
@@ -349,7 +334,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                         int heavierCount = candidateCollection.size();
                                         for (int i = 0; i < heavierCount; i++) {
                                             Object item = candidates.get(i);
-                                            if (Intrinsics.areEqual(((e4h) item).getWeight(), heavierBelow)) {
+                                            if (a5l.j(((e4h) item).getWeight(), heavierBelow)) {
                                                 matching.add(item);
                                             }
                                         }
@@ -365,7 +350,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         int index = 0;
                         List pendingFonts = null;
                         while (true) {
-                            Pair outcome;
+                            v2u outcome;
                             if (index < fontCount) {
                                 e4h font = (e4h) matching.get(index);
                                 int loadingStrategy = font.a();
@@ -413,7 +398,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                             continue;
                                         }
                                         Object typeface = y5h.a(request.d, loaded, font, request.b, request.c);
-                                        outcome = new Pair(pendingFonts, typeface);
+                                        outcome = new v2u(pendingFonts, typeface);
                                     } else {
                                         if (loadingStrategy != v4h.c) {
                                             qd0.m(font, "Unknown font type ");
@@ -448,7 +433,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                             continue;
                                         }
                                         Object typeface = y5h.a(request.d, cachedTypeface, font, request.b, request.c);
-                                        outcome = new Pair(pendingFonts, typeface);
+                                        outcome = new v2u(pendingFonts, typeface);
                                     }
                                 } else {
                                     // Only the cache lookup happens under cache.c. The load itself
@@ -482,13 +467,13 @@ public final class LambdaDispatcher2 implements Function1 {
                                     // typeface, so a blocking font always ends the search.
                                     Object typeface = loaded == null ? createDefaultTypeface.invoke(request) : loaded;
                                     Object synthesized = y5h.a(request.d, typeface, font, request.b, request.c);
-                                    outcome = new Pair(pendingFonts, synthesized);
+                                    outcome = new v2u(pendingFonts, synthesized);
                                 }
                             } else {
                                 // Running past the last font, which includes an empty list, yields
                                 // the default typeface while still carrying any pending fonts.
                                 Object fallback = createDefaultTypeface.invoke(request);
-                                outcome = new Pair(pendingFonts, fallback);
+                                outcome = new v2u(pendingFonts, fallback);
                             }
                             List pending = (List) outcome.a;
                             Object initialTypeface = outcome.b;
@@ -556,13 +541,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 {
                     SSLSocketFactory socketFactory = (SSLSocketFactory) receiver;
                     CascadeX509TrustManager trustManager = (CascadeX509TrustManager) this.captured;
-                    OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
+                    jwr.a builder = (jwr.a) o;
                     builder.getClass();
                     // Each getClass() call here works as a null check: a null builder or socket
                     // factory throws NullPointerException before builder.d runs.
                     socketFactory.getClass();
-                    builder.sslSocketFactory(socketFactory, trustManager);
-                    return Unit.INSTANCE;
+                    builder.d(socketFactory, trustManager);
+                    return tr80.a;
                 }
             case 9:
                 {
@@ -572,7 +557,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // This runs whatever the cause, null included, so the posted task is always
                     // removed from context.c.
                     context.c.removeCallbacks(task);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 10:
                 {
@@ -582,18 +567,18 @@ public final class LambdaDispatcher2 implements Function1 {
                     builder.getClass();
                     builder.b = store;
                     builder.a = consumer;
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 11:
                 {
-                    HttpClient client = (HttpClient) receiver;
+                    ttj client = (ttj) receiver;
                     nxj call = (nxj) this.captured;
                     // Only a non-null throwable reports ml9.e for the call. Normal completion does
                     // nothing.
                     if ((Throwable) o != null) {
                         client.k.a(ml9.e, call);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 12:
                 {
@@ -603,9 +588,9 @@ public final class LambdaDispatcher2 implements Function1 {
                     // The entry is added before the flag turns true. The returned apk holds both
                     // holder and entry.
                     holder.a.b(entry);
-                    MutableState state = holder.b;
+                    n9q state = holder.b;
                     Boolean flag = Boolean.TRUE;
-                    ((MutableState) state).setValue(flag);
+                    ((wl40) state).setValue(flag);
                     return new apk(holder, entry);
                 }
             case 13:
@@ -646,11 +631,11 @@ public final class LambdaDispatcher2 implements Function1 {
                     // Add back the whole cycles removed above
                     Integer adjustedYear = year.intValue() + (int) (seconds / 315569520000L * 10000L);
                     contents.a.a_4.a = adjustedYear;
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 14:
                 {
-                    Function1 onEach = (Function1) receiver;
+                    brh onEach = (brh) receiver;
                     ArrayList items = (ArrayList) this.captured;
                     smm target = (smm) o;
                     target.getClass();
@@ -659,7 +644,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         onEach.invoke(target);
                     }
                     target.a(items);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 15:
                 {
@@ -694,12 +679,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     // null.
                     String value = text == null ? "" : text;
                     ((wcb) target).b(value, "");
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 18:
                 {
-                    MutableState offsetState = (MutableState) receiver;
-                    MutableState sizeState = (MutableState) this.captured;
+                    n9q offsetState = (n9q) receiver;
+                    n9q sizeState = (n9q) this.captured;
                     zym coordinates = (zym) o;
                     coordinates.getClass();
                     long position = coordinates.o();
@@ -707,12 +692,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     offsetState.setValue(new vxk(position));
                     long size = azm.f(coordinates);
                     sizeState.setValue(new yur(size));
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 19:
                 {
                     List colors = (List) receiver;
-                    State radiusState = (State) this.captured;
+                    m050 radiusState = (m050) this.captured;
                     x4b drawScope = (x4b) o;
                     drawScope.getClass();
                     dx4.a brushCompanion = dx4.a;
@@ -731,17 +716,17 @@ public final class LambdaDispatcher2 implements Function1 {
                             .d(brushCompanion, colors, center,
                             (long) Float.floatToRawIntBits(radiusX) << 32
                             | Float.floatToRawIntBits(radiusY) & 0xffffffffL, 8), 0L, 0L, 0.0F, null, null, 0, 126);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 20:
                 {
                     File file = (File) receiver;
                     nxv continuation = (nxv) this.captured;
                     String name = (String) o;
-                    Unit unit = Unit.INSTANCE;
+                    tr80 unit = tr80.a;
                     // The continuation resumes only for a name equal to the file's name. Any other
                     // name returns unit without effect.
-                    if (Intrinsics.areEqual(name, file.getName())) {
+                    if (a5l.j(name, file.getName())) {
                         c9q.f0(unit, continuation);
                     }
                     return unit;
@@ -753,7 +738,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     Throwable cause = (Throwable) o;
                     // The cause is ignored, and waiter.b is always released on mutex.
                     mutex.f(waiter.b);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 22:
                 {
@@ -769,21 +754,21 @@ public final class LambdaDispatcher2 implements Function1 {
                     } else {
                         n3v.a.u(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 23:
                 {
-                    Function0 first = (Function0) receiver;
-                    Function0 second = (Function0) this.captured;
+                    zqh first = (zqh) receiver;
+                    zqh second = (zqh) this.captured;
                     lyp module = (lyp) o;
                     module.getClass();
                     OrdersModuleDispatcher checkerFactory = new OrdersModuleDispatcher(9);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim singletonKind = iim.Singleton;
-                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    qlf secondaryTypes = qlf.a;
                     ih00 reflection;
-                    StringQualifier qualifier;
+                    hs50 qualifier;
                     dd40 checkerInstance = osa.e(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(OrderDateChecker.class), null, checkerFactory, singletonKind, secondaryTypes, null, 64, null),
                             module);
                     // The singleton is added to module.c only when module.a is set. The factory
@@ -794,12 +779,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     new ymm(module, checkerInstance);
                     LambdaFactory modelFactory = new LambdaFactory(10, first, second);
                     iim factoryKind = iim.Factory;
-                    FactoryInstanceFactory modelInstance = osa.b(new jx3(qualifier, reflection.b(CompositeModel.class), null, modelFactory, factoryKind, secondaryTypes, null, 64, null), module);
+                    oag modelInstance = osa.b(new jx3(qualifier, reflection.b(CompositeModel.class), null, modelFactory, factoryKind, secondaryTypes, null, 64, null), module);
                     new ymm(module, modelInstance);
                     OrdersModuleDispatcher standaloneFactory = new OrdersModuleDispatcher(10);
-                    FactoryInstanceFactory standaloneInstance = osa.b(new jx3(qualifier, reflection.b(StandaloneModel.class), null, standaloneFactory, factoryKind, secondaryTypes, null, 64, null), module);
+                    oag standaloneInstance = osa.b(new jx3(qualifier, reflection.b(StandaloneModel.class), null, standaloneFactory, factoryKind, secondaryTypes, null, 64, null), module);
                     new ymm(module, standaloneInstance);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 24:
                 {
@@ -813,7 +798,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     } else {
                         scope.i(placeable, scope.L(offsetX), scope.L(node.p), 0.0F);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 25:
                 {
@@ -834,7 +819,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     EventDao.Companion companion = EventDao.Companion;
                     connection.getClass();
                     dao.store.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 27:
                 {
@@ -845,7 +830,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (callback != null) {
                         callback.d(o);
                     }
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             case 28:
                 {
@@ -855,14 +840,14 @@ public final class LambdaDispatcher2 implements Function1 {
                     module.getClass();
                     SegmentationLambdaFactory segmentationFactory = new SegmentationLambdaFactory(29, provider, settings);
                     d120.e.getClass();
-                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    hs50 rootQualifier = d120.f;
                     iim kind = iim.Factory;
-                    EmptyList secondaryTypes = EmptyList.INSTANCE;
+                    qlf secondaryTypes = qlf.a;
                     // The provider and settings are captured by the factory at registration time,
                     // not read when a SegmentationFactory is built.
-                    FactoryInstanceFactory instance = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
+                    oag instance = osa.b(new jx3(rootQualifier, hh00.a.b(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, instance);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
             // This covers every kind not listed above, not just the next value after 28.
             default:
@@ -870,7 +855,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     n3v placeable = (n3v) receiver;
                     kb40 node = (kb40) this.captured;
                     n3v.a.u((n3v.a) o, placeable, 0, 0, node.I, 4);
-                    return Unit.INSTANCE;
+                    return tr80.a;
                 }
         }
     }

@@ -1,16 +1,8 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.definition.Kind;
 
 /**
  * One Function1 whose behaviour is chosen by selector; values 0 to 28 have their own case and any
@@ -33,15 +25,15 @@ public final class LambdaDispatcher3 implements Function1 {
             case 0: {
                 DiModule module = (DiModule) obj;
                 module.getClass();
-                StringQualifier qualifier = new StringQualifier("KmpOrderingEditsToggles");
+                NamedQualifier qualifier = new NamedQualifier("KmpOrderingEditsToggles");
                 OrderingDefinitions definition = new OrderingDefinitions(3);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind factoryKind = Kind.Factory;
+                NamedQualifier rootQualifier = ScopeRegistry.rootQualifier;
+                BindingScope factoryKind = BindingScope.Factory;
                 ClassDescriptorFactory classes = ReflectionSupport.factory;
-                List secondaryTypes = EmptyList.INSTANCE;
+                EmptyListHolder secondaryTypes = EmptyListHolder.instance;
                 InstanceFactory factory = ComposeHelpers5.indexDefinition(new BeanDefinition(rootQualifier, classes.describe(FeatureToggleSource.class), qualifier, definition, factoryKind, secondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, factory);
+                new DefinitionHandle(module, factory);
                 ResolveStateFunction resolver = new ResolveStateFunction();
                 ComposeHelpers5.declareDefinition(module, ComposeHelpers5.indexDefinition(new BeanDefinition(rootQualifier, classes.describe(OrderEditToggles.class), null, resolver, factoryKind, secondaryTypes, null, 64, null), module), null);
                 return unit;

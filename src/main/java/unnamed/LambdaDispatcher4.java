@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function3;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -32,20 +28,13 @@ import seltevel.app.delivery.orders.intervals.compose.DeliveryThresholdItemKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * One Function1 whose behaviour is chosen by caseId. first, second and third hold the captured values,
+ * One brh whose behaviour is chosen by caseId. first, second and third hold the captured values,
  * and their types depend on the case. A mismatch between caseId and the stored types only shows up
  * as a ClassCastException inside invoke.
  */
-public final class LambdaDispatcher4 implements Function1 {
+public final class LambdaDispatcher4 implements brh {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -67,7 +56,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 0: {
                 List list = (List) this.first;
                 Map map = (Map) this.second;
-                Function1 onItemSelected = (Function1) this.third;
+                brh onItemSelected = (brh) this.third;
                 s7n lazyListScope = (s7n) obj;
                 lazyListScope.getClass();
                 ComboModuleFactory comboModuleFactory = new ComboModuleFactory(11);
@@ -77,7 +66,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 ComboTagRenderer comboTagRenderer = new ComboTagRenderer(list, map, onItemSelected);
                 qia itemContent = new qia(2039820996, true, comboTagRenderer);
                 ((b7n) lazyListScope).j(size, indexedItemMapper3, listItemFunction, itemContent);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 1: {
                 f5b scrollable = (f5b) this.first;
@@ -101,7 +90,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     job.n(b490.a(TextHelpers2.concatFloats("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 2: {
                 qbn state = (qbn) this.first;
@@ -112,8 +101,8 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (layoutResultProxy != null) {
                     cv5 canvas = ((fv5) drawScope.v0()).a();
                     h770.a companion = h770.a;
-                    long selectionPreview = ((yd70) ((MutableState) state.A).getValue()).a;
-                    long deletionPreview = ((yd70) ((MutableState) state.B).getValue()).a;
+                    long selectionPreview = ((yd70) ((wl40) state.A).getValue()).a;
+                    long deletionPreview = ((yd70) ((wl40) state.B).getValue()).a;
                     xc70 layoutResult = layoutResultProxy.a;
                     y91 paint = state.y;
                     long highlightColor = state.z;
@@ -148,7 +137,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     // drawn, and always after the highlight.
                     qd70.a(canvas, layoutResult);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 3: {
                 ayc source = (ayc) this.first;
@@ -167,21 +156,21 @@ public final class LambdaDispatcher4 implements Function1 {
                     // onResult receives source.o() before deferred.X completes the deferred.
                     // Anything waiting on the deferred therefore runs after the callback.
                     onResult.invoke(source.o());
-                    deferred.X(Unit.INSTANCE);
+                    deferred.X(tr80.a);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 4: {
                 MetricsLogger metricsLogger = (MetricsLogger) this.first;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
-                Function1 onChange = (Function1) this.third;
+                brh onChange = (brh) this.third;
                 Boolean bool = (Boolean) obj;
                 // A null argument throws NullPointerException before the tap is logged.
                 bool.getClass();
                 // The tap is logged before onChange sees the new value.
                 EventLogger.trackTap(metricsLogger, "switch", linkedHashMap);
                 onChange.invoke(bool);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 5: {
                 String key = (String) this.first;
@@ -203,7 +192,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     store.e(preferenceKey);
                 }
                 store.g(new jlv.a("dc_screen_cache_keys"), cacheKeys);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 6: {
                 vb00 previousValue = (vb00) this.first;
@@ -213,9 +202,9 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The delta is the step since the last frame, not the animation's total value.
                 // previousValue and previousVelocity are updated before the stop check, so the
                 // caller still sees the last frame's state after a stop.
-                float delta = ((Number) ((MutableState) animationScope.e).getValue()).floatValue() - previousValue.a;
+                float delta = ((Number) ((wl40) animationScope.e).getValue()).floatValue() - previousValue.a;
                 float consumed = scrollScope.d(delta);
-                previousValue.a = ((Number) ((MutableState) animationScope.e).getValue()).floatValue();
+                previousValue.a = ((Number) ((wl40) animationScope.e).getValue()).floatValue();
                 previousVelocity.a = ((Number) animationScope.b()).floatValue();
                 // Stop once more than 0.5 of this frame's delta is left unconsumed. For example,
                 // delta 10 with 9.4 consumed leaves 0.6 and stops; 9.6 consumed leaves 0.4 and
@@ -223,7 +212,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 7: {
                 String code = (String) this.first;
@@ -259,7 +248,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (config.f != lx9.OFF) {
                     parameters.f("code_verifier", request.c.a);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 8: {
                 n470 menuData = (n470) this.first;
@@ -322,7 +311,7 @@ public final class LambdaDispatcher4 implements Function1 {
                         snapshotStateList.add(kla.c);
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 9: {
                 String name = (String) this.first;
@@ -332,12 +321,12 @@ public final class LambdaDispatcher4 implements Function1 {
                 int flags = EventTracking.FLAGS;
                 analytics.getClass();
                 analytics.reportEvent(name, value, params);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 10:
-                return DeliveryIntervalItemKt.buildSelectedSemantics((DeliveryItemUiModel) this.first, (String) this.second, (String) this.third, (SemanticsPropertyReceiver) obj);
+                return DeliveryIntervalItemKt.buildSelectedSemantics((DeliveryItemUiModel) this.first, (String) this.second, (String) this.third, (c930) obj);
             case 11:
-                return DeliveryThresholdItemKt.setPriceSemantics((DeliveryThresholdUiModel) this.first, (String) this.second, (String) this.third, (SemanticsPropertyReceiver) obj);
+                return DeliveryThresholdItemKt.setPriceSemantics((DeliveryThresholdUiModel) this.first, (String) this.second, (String) this.third, (c930) obj);
             case 12: {
                 MetricsLogger metricsLogger = (MetricsLogger) this.first;
                 Map map = (Map) this.second;
@@ -348,9 +337,9 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The new state is added as "was_opened" with "1" or "0" on top of the given map.
                 // The tap is tracked before the callback runs.
                 String wasOpened = booleanValue ? "1" : "0";
-                EventLogger.trackTap(metricsLogger, "button", d4p.j(map, c4p.c(new Pair("was_opened", wasOpened))));
+                EventLogger.trackTap(metricsLogger, "button", d4p.j(map, c4p.c(new v2u("was_opened", wasOpened))));
                 booleanCallback.onFlagChanged(booleanValue);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 13: {
                 SnapshotStateList entries = (SnapshotStateList) this.first;
@@ -377,7 +366,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (node.s != null) {
                     dsk.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                Function1 onStarted = node.p;
+                brh onStarted = node.p;
                 // A node takes part only if its p callback exists and returns a non-null target
                 // for the start event. Only such nodes are added to the drag and drop manager.
                 c9e target = onStarted != null ? (c9e) onStarted.invoke(startEvent) : null;
@@ -418,7 +407,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 placementScope.a = true;
                 n3v.a.m(placementScope, placeable, mcp.c(x), mcp.c(y));
                 placementScope.a = false;
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 16: {
                 q4l lookaheadScope = (pdp) this.first;
@@ -439,7 +428,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 float x = orientation == ypt.Horizontal ? offset : 0.0f;
                 float y = orientation == ypt.Vertical ? offset : 0.0f;
                 n3v.a.m(placementScope, placeable, mcp.c(x), mcp.c(y));
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 17: {
                 k21 dragTarget = (k21) this.first;
@@ -487,7 +476,7 @@ public final class LambdaDispatcher4 implements Function1 {
                         ((doc) dragTarget.b).a.invoke(dragDelta);
                         break;
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 18: {
                 Amount3 amount3 = (Amount3) this.first;
@@ -519,49 +508,49 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (description != null) {
                     annotatedStringBuilder.description = description;
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 19:
-                return EffectKt.bindViewEffect((View) this.first, (MutableState) this.second, (ActionCallback4) this.third, (twd) obj);
+                return EffectKt.bindViewEffect((View) this.first, (n9q) this.second, (ActionCallback4) this.third, (twd) obj);
             case 20: {
-                Function2 onFilterClick = (Function2) this.first;
+                prh onFilterClick = (prh) this.first;
                 FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) this.second;
                 FoodFiltersUiState.FilterChipUiState filterChipUiState = (FoodFiltersUiState.FilterChipUiState) this.third;
                 ((Boolean) obj).getClass();
                 onFilterClick.invoke(filterBlock.type, filterChipUiState.filter);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 21: {
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.first;
                 FilterOption3.SpecialOffers specialOffers = (FilterOption3.SpecialOffers) this.second;
-                MutableState checkedState = (MutableState) this.third;
+                n9q checkedState = (n9q) this.third;
                 Boolean checked = (Boolean) obj;
                 boolean booleanValue = checked;
                 // The checked state is stored before the callback, so the UI reflects the change
                 // even if storing the set fails.
                 checkedState.setValue(checked);
                 String fieldName = specialOffers.fieldName;
-                Set values = CollectionsKt.toSet((Iterable) specialOffers.values);
+                Set values = vz9.L0((Iterable) specialOffers.values);
                 SelectionCallbacksImpl callbacksImpl = (SelectionCallbacksImpl) selectionCallbacks;
                 callbacksImpl.getClass();
                 fieldName.getClass();
                 EventTypeA eventTypeA = callbacksImpl.stateStore;
                 String scopeKey = callbacksImpl.scope.key;
                 ((ScopedStateStore) eventTypeA).putNestedSet(scopeKey, fieldName, values, booleanValue);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 22: {
                 o3h source = (o3h) this.first;
                 q2h owner = (q2h) this.second;
-                Function1 onFound = (Function1) this.third;
+                brh onFound = (brh) this.third;
                 o3h candidate = (o3h) obj;
                 boolean result;
                 // The search source itself is never a match and returns false. Reaching owner.c is
                 // treated as an error, not as a result.
-                if (Intrinsics.areEqual(candidate, source)) {
+                if (a5l.j(candidate, source)) {
                     result = false;
                 } else {
-                    if (Intrinsics.areEqual(candidate, owner.c)) {
+                    if (a5l.j(candidate, owner.c)) {
                         ThrowHelpers.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
@@ -571,8 +560,8 @@ public final class LambdaDispatcher4 implements Function1 {
             }
             case 23: {
                 FoodFiltersUiState uiState = (FoodFiltersUiState) this.first;
-                Function2 onFilterClick = (Function2) this.second;
-                Function1 onAction = (Function1) this.third;
+                prh onFilterClick = (prh) this.second;
+                brh onAction = (brh) this.third;
                 s7n lazyListScope = (s7n) obj;
                 lazyListScope.getClass();
                 List blocks = uiState.blocks;
@@ -584,7 +573,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 FilterBlockItemContent itemContent = new FilterBlockItemContent(blocks, onFilterClick, onAction);
                 qia content = new qia(802480018, true, itemContent);
                 ((b7n) lazyListScope).j(size, filterBlockKeys, indexedListMapper5, content);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 24: {
                 smq navController = (onq) this.first;
@@ -614,9 +603,9 @@ public final class LambdaDispatcher4 implements Function1 {
                 Object exit;
                 // Nothing happens unless the current route is "food_mono_filters". Routes are
                 // compared on the result of qt50.j0 with "/".
-                if (!Intrinsics.areEqual(currentRoute, "food_mono_filters")) {
+                if (!a5l.j(currentRoute, "food_mono_filters")) {
                     exit = NoFiltersExit.INSTANCE;
-                } else if (Intrinsics.areEqual(previousRoute, "food_mono_recipes_list") && previousEntryId != null) {
+                } else if (a5l.j(previousRoute, "food_mono_recipes_list") && previousEntryId != null) {
                     exit = new FiltersResultExit(previousEntryId);
                 } else {
                     exit = new RecipesListExit(foodFilterSettings);
@@ -642,10 +631,10 @@ public final class LambdaDispatcher4 implements Function1 {
                     settingsStore.getClass();
                     settingsStore.stateFlow.m(null, new SettingsStore.PendingRequest(resultKey, foodFilterSettings));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 25: {
-                Function3 onEvent = (Function3) this.first;
+                rrh onEvent = (rrh) this.first;
                 String prefix = (String) this.second;
                 FeedbackPayload feedbackPayload = (FeedbackPayload) this.third;
                 FeedbackForm.FileEntry entry = (FeedbackForm.FileEntry) obj;
@@ -654,11 +643,11 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The event name is the prefix, a colon and the file type. For example, prefix
                 // "attach" gives "attach:" followed by the type.
                 onEvent.invoke(prefix + ":" + tsFileType, UiUtils.mapFromSpec(tsFileType).name(), ((FeedbackForm) feedbackPayload).sessionId);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 26: {
                 ChatEventTracker tracker = (ChatEventTracker) this.first;
-                State uiState = (MutableState) this.second;
+                m050 uiState = (n9q) this.second;
                 ChatViewModel chatViewModel = (ChatViewModel) this.third;
                 ClubTier tier = (ClubTier) obj;
                 tier.getClass();
@@ -680,20 +669,20 @@ public final class LambdaDispatcher4 implements Function1 {
                     tracker.analytics.send(AnalyticsEvents.create(event.screenName, "choose_tc", AnalyticsEvents.paramsOf(event)));
                 }
                 chatViewModel.tierSelection.emit(tier);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 27: {
-                MutableState viewTracked = (MutableState) this.first;
+                n9q viewTracked = (n9q) this.first;
                 MetricsLogger metricsLogger = (MetricsLogger) this.second;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.third;
                 // The view is logged at most once: only for true, and only while viewTracked is
                 // false. Setting the flag afterwards keeps later true values from logging again.
                 if ((Boolean) obj && !(Boolean) viewTracked.getValue()) {
                     metricsLogger.logEvent("view",
-                            d4p.j(linkedHashMap, d4p.e(new Pair("object", "product"), new Pair("subject", "system"))));
+                            d4p.j(linkedHashMap, d4p.e(new v2u("object", "product"), new v2u("subject", "system"))));
                     viewTracked.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 28: {
                 GaliaRecommendationsPresenter presenter = (GaliaRecommendationsPresenter) this.first;
@@ -702,7 +691,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 List list = (List) obj;
                 list.getClass();
                 // only the first 15 products are passed to the chat
-                Iterable firstProducts = (Iterable) CollectionsKt.take((Iterable) list, 15);
+                Iterable firstProducts = (Iterable) vz9.y0((Iterable) list, 15);
                 int capacity = mz9.q(firstProducts, 10);
                 ArrayList<ProductDto> productDtos = new ArrayList<>(capacity);
                 for (Iterator iterator = firstProducts.iterator(); iterator.hasNext(); ) {
@@ -715,7 +704,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     String description = product.description;
                     Product.Media media = product.media;
                     List images = lz9.k(media.image);
-                    Map imageMap = c4p.c(new Pair("normal", images));
+                    Map imageMap = c4p.c(new v2u("normal", images));
                     Product.Properties properties = product.properties;
                     String unit = properties.uom.getUnit();
                     String step = String.valueOf(properties.step);
@@ -801,41 +790,41 @@ public final class LambdaDispatcher4 implements Function1 {
                     // Extended access goes to TCClub, and to TC5 only when the source is
                     // DcMainDestination. Every other tier, including TC5 elsewhere, gets standard
                     // access.
-                    ChatAccess access = tier != clubTier && (tier != ClubTier.TC5 || !Intrinsics.areEqual(source, DcMainDestination.INSTANCE))
+                    ChatAccess access = tier != clubTier && (tier != ClubTier.TC5 || !a5l.j(source, DcMainDestination.INSTANCE))
                             ? StandardChatAccess.INSTANCE : ExtendedChatAccess.INSTANCE;
                     nb60 router = launcherImpl.router;
                     kzl chatJson = ChatSerialization.json;
                     kzl recommendationsJson = RecommendationsSerialization.json;
                     RecommendationsSource recommendationsSource;
-                    if (Intrinsics.areEqual(source, DcMainDestination.INSTANCE)) {
+                    if (a5l.j(source, DcMainDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.DC_MAIN, null, 2, null);
                     } else if (source instanceof Destination.Dc) {
                         recommendationsSource = new RecommendationsSource(SourceType.DC, ParamMaps.of("placement", ((Destination.Dc) source).placement));
-                    } else if (Intrinsics.areEqual(source, CatalogDestination.INSTANCE)) {
+                    } else if (a5l.j(source, CatalogDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CATALOG, null, 2, null);
                     } else if (source instanceof Destination.CatalogListing) {
                         recommendationsSource = new RecommendationsSource(SourceType.CATALOG_LISTING, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, FavoritesDestination.INSTANCE)) {
+                    } else if (a5l.j(source, FavoritesDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.FAVORITES, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, SearchDestination.INSTANCE)) {
+                    } else if (a5l.j(source, SearchDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.SEARCH, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, SearchInitialDestination.INSTANCE)) {
+                    } else if (a5l.j(source, SearchInitialDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.SEARCH_INITIAL, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, SearchEmptyDestination.INSTANCE)) {
+                    } else if (a5l.j(source, SearchEmptyDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.SEARCH_EMPTY, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, CartDestination.INSTANCE)) {
+                    } else if (a5l.j(source, CartDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CART, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, CartPersonalDestination.INSTANCE)) {
+                    } else if (a5l.j(source, CartPersonalDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CART_PERSONAL, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, CartPersonalSecondaryDestination.INSTANCE)) {
+                    } else if (a5l.j(source, CartPersonalSecondaryDestination.INSTANCE)) {
                         // The secondary personal cart reports the same source type as the primary
                         // one.
                         recommendationsSource = new RecommendationsSource(SourceType.CART_PERSONAL, null, 2, null);
                     } else if (source instanceof Destination.CartRevise) {
                         recommendationsSource = new RecommendationsSource(SourceType.CART_REVISE, ParamMaps.of("productId", ((Destination.CartRevise) source).productId));
-                    } else if (Intrinsics.areEqual(source, CheckoutDestination.INSTANCE)) {
+                    } else if (a5l.j(source, CheckoutDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CHECKOUT, null, 2, null);
-                    } else if (Intrinsics.areEqual(source, CheckoutDiscountsDestination.INSTANCE)) {
+                    } else if (a5l.j(source, CheckoutDiscountsDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CHECKOUT_DISCOUNTS, null, 2, null);
                     } else if (source instanceof Destination.PostCheckout.OrderCreate) {
                         recommendationsSource = new RecommendationsSource(SourceType.POST_CHECKOUT_ORDER_CREATE, ParamMaps.of("orderId", ((Destination.PostCheckout.OrderCreate) source).orderId));
@@ -885,10 +874,10 @@ public final class LambdaDispatcher4 implements Function1 {
                     if (products != null) {
                         xwl json = RecommendationsSerialization.json;
                         hd30 serializersModule = json.b;
-                        obm productType = Reflection.typeOf(ProductDto.class);
+                        obm productType = hh00.f(ProductDto.class);
                         wbm.c.getClass();
                         productsJson = json.d((KSerializer) SerializersKt.serializer(serializersModule,
-                                Reflection.typeOf(List.class, wbm.c.a(productType))), products);
+                                hh00.g(List.class, wbm.c.a(productType))), products);
                     } else {
                         productsJson = null;
                     }
@@ -902,10 +891,10 @@ public final class LambdaDispatcher4 implements Function1 {
                     Map arguments = ArgumentMaps.of("recommendations_context", new AppScreen.Argument(encodedContext));
                     router.b(new AppScreen("Screen_GaliaGPT_Chat", access, null, null, arguments, 12, null));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             default: {
-                Function2 onSelect = (Function2) this.first;
+                prh onSelect = (prh) this.first;
                 OptionItem option = (OptionItem) this.second;
                 String value = (String) this.third;
                 // The option is reported only when it becomes selected. A false value does
@@ -913,7 +902,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 if ((Boolean) obj) {
                     onSelect.invoke(option.key, value);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
@@ -15,17 +14,13 @@ import seltevel.app.delivery.catalog.advertising.presentation.AdvertisingInfoBSF
 import seltevel.app.delivery.orders.apprating.presentation.AppPollBottomSheetFragment;
 import seltevel.app.delivery.orders.apprating.presentation.AppRatingThanksFragment;
 import seltevel.app.delivery.orders.myaddresses.presentation.AddressDeleteConfirmFragment;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.functions.Function0;
-import org.koin.core.scope.Scope;
-import kotlin.Unit;
 
 /**
  * One object standing in for many no-argument lambdas. The caseId value picks the body that runs
  * against target. Each caseId must be paired with a target of the type its case casts to, or
  * invoke fails with ClassCastException.
  */
-public final class LambdaDispatcher5 implements Function0 {
+public final class LambdaDispatcher5 implements zqh {
     public final int caseId;
     public final Object target;
 
@@ -48,7 +43,7 @@ public final class LambdaDispatcher5 implements Function0 {
         switch (this.caseId) {
             case 0:
                 ((AbonementViewModel) (AbonementActions) this.target).reportTap(TrackEvent.Shown);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 1:
                 ((Resettable) this.target).reset();
                 return 0L;
@@ -69,7 +64,7 @@ public final class LambdaDispatcher5 implements Function0 {
                 // ResourceSource.EMPTY instead of the allowed-host set.
                 if (((JoinAction) this.target) != null) {
                     AllowedHostChecker.Companion.getClass();
-                    hosts = CollectionsKt.toSet((Iterable) AllowedHostChecker.ALLOWED_HOSTS);
+                    hosts = ListUtils2.toSet((Iterable) AllowedHostChecker.ALLOWED_HOSTS);
                 }
                 return hosts == null ? ResourceSource.EMPTY : hosts;
             }
@@ -79,14 +74,14 @@ public final class LambdaDispatcher5 implements Function0 {
                 if (bridgeHolder != null) {
                     ((WebViewScriptBridge) bridgeHolder).webView.goBack();
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 6:
                 return ActiveOffersProductsListFragment.handleBack((ActiveOffersProductsListFragment) this.target);
             case 7:
                 return AdPromotionPageFragment.getParametersFromFragment((AdPromotionPageFragment) this.target);
             case 8:
-                return ParametersHolderKt.parametersOf((AdPromotionPageParams) this.target);
+                return ObjectsUtil.toParameters((AdPromotionPageParams) this.target);
             case 9:
                 return AddressDeleteConfirmFragment.extractParameters((AddressDeleteConfirmFragment) this.target);
             case 10:
@@ -129,33 +124,33 @@ public final class LambdaDispatcher5 implements Function0 {
             }
             case 12:
                 ((AgeVerificationHandler) ((DelegatingHandler) this.target).primary).handle();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 13: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.target;
                 ActionUtils.launch(ViewModelScopeKt.viewModelScope(viewModelHolder), null, null, new PermissionCheckCoroutine(viewModelHolder, null), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             case 14:
                 ((AgeVerificationHandler) ((SheetViewModel) this.target).scope).handle();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 15: {
                 KoinAware component = (KoinAwareComponent) this.target;
                 // A scoped component resolves FeatureFlags2 from its own scope. Any other
                 // component uses the scope reached through getKoin().
-                Scope scope = component instanceof ScopedComponent
+                DependencyScope scope = component instanceof ScopedComponent
                         ? ((ScopedComponent) component).getScope()
                         : component.getKoin().c.d;
                 return (FeatureFlags2) GraphicsLayerUtils.resolveFromScope(hh00.a, FeatureFlags2.class, scope, null, null);
             }
             case 16:
                 ((Logger3) this.target).getClass();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 17:
                 Assertions.cancelScope(((ViewScopeAdapter) this.target).scope, null);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 18:
                 ActionUtils.invalidate((ObservableSlotNode) this.target);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 19:
                 return ((TimedSource2) this.target).data();
             case 20:
@@ -169,7 +164,7 @@ public final class LambdaDispatcher5 implements Function0 {
                 return AppPollBottomSheetFragment.dismissPoll((AppPollBottomSheetFragment) this.target);
             case 24:
                 ((CartHostFragment) this.target).cartHostArgs.execute();
-                return Unit.INSTANCE;
+                return tr80.a;
             case 25:
                 return AppRatingThanksFragment.createViewModelParameters((AppRatingThanksFragment) this.target);
             case 26:

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.paging.LoadType;
-import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.fragment.app.Fragment;
@@ -13,15 +11,6 @@ import java.util.ListIterator;
 import seltevel.app.delivery.core.extension.NavigationExtKt;
 import seltevel.app.delivery.map.carrier.core.MapsBaseFragment;
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoFragment;
-import org.koin.core.module.Module;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.collections.CollectionsKt;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One callback class backs many lambdas. caseIndex selects the body, and payload must be the type
@@ -43,7 +32,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
         Object payload = this.payload;
         switch (caseIndex) {
             case 0: {
-                return ParametersHolderKt.parametersOf(((TransportStreamType) payload).getValue()); //0
+                return ObjectsUtil.wrap(((CountryCode) payload).getValue()); //0
             }
             case 1: {
                 MapsBaseFragment frag = (MapsBaseFragment) payload;
@@ -87,7 +76,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return unit;
             }
             case 4: {
-                return ParametersHolderKt.parametersOf((SessionState2) payload);
+                return ObjectsUtil.wrap((SessionState2) payload);
             }
             case 5: {
                 StateHolderHost host = (StateHolderHost) payload;
@@ -128,7 +117,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return unit;
             }
             case 8: {
-                return ParametersHolderKt.parametersOf((ModeSelectionHeaderModel) payload);
+                return ObjectsUtil.wrap((ModeSelectionHeaderModel) payload);
             }
             case 9: {
                 HomeHeaderViewModel vm = (HomeHeaderViewModel) payload;
@@ -239,7 +228,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
             }
             case 13: {
                 PagingDataEvent pageData = ((ScopedHelper) payload).pagingData;
-                PagingEvent event = (PagingEvent) CollectionsKt.firstOrNull(
+                PagingEvent event = (PagingEvent) CollectionUtils4.firstOrNull(
                         pageData.presenter.eventLog.snapshot());
                 // Only a REFRESH insert as the first logged event counts; anything else gives
                 // null.
@@ -252,10 +241,10 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return null;
             }
             case 14: {
-                return ParametersHolderKt.parametersOf((WrappedState) payload);
+                return ObjectsUtil.wrap((WrappedState) payload);
             }
             case 15: {
-                Module adapter = (Module) payload;
+                ModuleBuilder2 adapter = (ModuleBuilder2) payload;
                 int c = ModuleRegistry.count;
                 return ListHelper.singletonList(adapter);
             }
@@ -288,7 +277,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                     // for one entry get the same handle.
                     ViewModelProvider provider = new ViewModelProvider(entry.getViewModelStore(), factory, extras);
                     return ((NavEntryState.HandleHolder) provider.get(
-                            Reflection.getOrCreateKotlinClass(NavEntryState.HandleHolder.class))).handle;
+                            KTypeFactory.DEFAULT_FACTORY.forClass(NavEntryState.HandleHolder.class))).handle;
                 }
             }
             case 18: {
@@ -297,7 +286,12 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
             case 19: {
                 LoadingFlagHolder holder = (LoadingFlagHolder) payload;
                 // Returns right away; the flag update runs inside the launched coroutine.
-                BuildersKt.launch(CoroutineScopeKt2.scopeOf(holder), holder.dispatcher, CoroutineStart.DEFAULT, new LoadingFlagUpdate(holder, null));
+                CoroutineLauncher3.launch(
+                        CoroutineScopeKt2.scopeOf(holder),
+                        holder.dispatcher,
+                        null,
+                        new LoadingFlagUpdate(holder, null),
+                        2);
                 return unit;
             }
             case 20: {
@@ -334,7 +328,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 Rect3 cur = (Rect3) value;
                 // Reacts only to a changed target. Progress is updated only once a previous target
                 // exists.
-                if (!Intrinsics.areEqual(node.pendingTarget, cur)) {
+                if (!ObjectsUtil.areEqual(node.pendingTarget, cur)) {
                     node.pendingTarget = cur;
                     Rect3 last = node.lastTarget;
                     if (last != null) {
@@ -344,7 +338,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return unit;
             }
             case 25: {
-                return ParametersHolderKt.parametersOf((SourceHolder14) payload);
+                return ObjectsUtil.wrap((SourceHolder14) payload);
             }
             case 26: {
                 LazyValueHolder2 holder = (LazyValueHolder2) payload;

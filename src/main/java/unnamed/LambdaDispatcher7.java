@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.content.IntentFilter;
 
@@ -10,16 +8,6 @@ import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPi
 import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPicture$lambda$6$0$$inlined$onDispose$1;
 import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPicture$lambda$6$0$$inlined$onDispose$2;
 import ru.x5.media.player.Playback;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
-import androidx.activity.ComponentActivity;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its
@@ -73,7 +61,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
 
                 case 0: {
                     Density density = (Density) payload;
-                    MutableState textFieldHeight = (MutableState) extra;
+                    MutableState2 textFieldHeight = (MutableState2) extra;
                     boolean shortLabel = (boolean) flag;
                     IntSize2 intSize = (IntSize2) input;
                     // When flag is false the size is ignored and the state keeps its previous
@@ -125,7 +113,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                         invoiceCache.getClass();
                         // A blank order id is never cached, so no entry is keyed by a blank
                         // string.
-                        if (!StringsKt.isBlank(orderId)) {
+                        if (!StringUtils3.isBlank(orderId)) {
                             CacheValue value;
                             // Each variant is cached only if its identifying fields are non-blank.
                             // Text and SberPay values are rebuilt from that field; link and code
@@ -133,13 +121,13 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                             // throwNoWhenBranch.
                             if (invoiceData instanceof CacheTextValue) {
                                 String orderIdClean = ((CacheTextValue)invoiceData).text;
-                                if (StringsKt.isBlank(orderIdClean)) {
+                                if (StringUtils3.isBlank(orderIdClean)) {
                                     orderIdClean = null;
                                 }
                                 value = orderIdClean != null ? new CacheTextValue(orderIdClean) : null;
                             } else if (invoiceData instanceof SberPayInvoice) {
                                 String orderIdClean = ((SberPayInvoice)invoiceData).invoiceId;
-                                if (StringsKt.isBlank(orderIdClean)) {
+                                if (StringUtils3.isBlank(orderIdClean)) {
                                     orderIdClean = null;
                                 }
                                 value = orderIdClean != null ? new SberPayInvoice(orderIdClean) : null;
@@ -147,12 +135,12 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                                 OrangePay3dsPayload link = ((CacheLinkValue)invoiceData).payload;
                                 // Both URLs must be non-blank; if either is blank, nothing is
                                 // cached.
-                                value = StringsKt.isBlank(link.acsUrl) || StringsKt.isBlank(link.returnUrl)
+                                value = StringUtils3.isBlank(link.acsUrl) || StringUtils3.isBlank(link.returnUrl)
                                         ? null
                                         : invoiceData;
                             } else if (invoiceData instanceof CacheCodeValue) {
                                 String code = ((CacheCodeValue)invoiceData).code;
-                                value = StringsKt.isBlank(code) ? null : invoiceData;
+                                value = StringUtils3.isBlank(code) ? null : invoiceData;
                             } else {
                                 BranchErrors.throwNoWhenBranch();
                                 return result2;
@@ -168,7 +156,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                         flowRepository.getClass();
                         // The load is launched only when flag is set and the order id is
                         // non-blank.
-                        if (!StringsKt.isBlank(orderId)) {
+                        if (!StringUtils3.isBlank(orderId)) {
                             ModuleFactory.launch(new SuspendLambdaDispatcher3(flowRepository, orderId, null, 18));
                         }
                     }
@@ -185,16 +173,16 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                 case 3: {
                     SemanticsReceiver drawScope = (SemanticsReceiver) input;
                     PriceItem priceItem = (PriceItem)payload;
-                    Amount3 targetPrice = (Amount3)extra;
+                    Money targetPrice = (Money)extra;
                     boolean hideStrikethrough = (boolean) flag;
                     drawScope.getClass();
                     ColorUtils2.applyTo(Dimens9.DEFAULT, drawScope);
                     String formatted = priceItem.text;
-                    Amount3 priceToDisplay = targetPrice;
+                    Money priceToDisplay = targetPrice;
                     // With flag set, the absolute amount is shown; a null price stays null. The
                     // same flag is passed to the formatter.
                     if (hideStrikethrough) {
-                        priceToDisplay = (Amount3) (targetPrice != null ? targetPrice.abs() : null);
+                        priceToDisplay = (Money) (targetPrice != null ? targetPrice.abs() : null);
                         result2 = (Object) priceToDisplay;
                     }
                     NodeKeys.setText(UiHelpers5.formatAmountWithSign(priceToDisplay, formatted, hideStrikethrough), drawScope);
@@ -250,7 +238,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                 case 7: {
                     SemanticsReceiver semantics = (SemanticsReceiver) input;
                     CarouselData item = (CarouselData)payload;
-                    CoroutineScope commandHandler = (CoroutineScope)extra;
+                    CoroutineScopeOwner commandHandler = (CoroutineScopeOwner)extra;
                     boolean allowMultiple = (boolean) flag;
                     ConditionalLauncher moveLeftAction;
                     ConditionalLauncher moveRightAction;
@@ -354,7 +342,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                     // The holder records whether the brush rectangle was actually drawn.
                     contentDrawn.enabled = localFlag;
                     if (!localFlag) {
-                        Color.Companion.getClass();
+                        ColorValue2.Companion.getClass();
                         ContentDrawScope.drawRectColor(contentFrame, ColorValue2.PLACEHOLDER, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
                     return (Object)unit;
@@ -362,7 +350,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
 
                 case 11: {
                     Integer newValue = (Integer) input;
-                    MutableState selectedState = (MutableState) extra;
+                    MutableState2 selectedState = (MutableState2) extra;
                     ValueConsumer onSelectedChange = (ValueConsumer)payload;
                     final boolean isSelected = (boolean) flag;
                     // Unboxing makes a null input throw before any state changes.
@@ -413,7 +401,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
 
                 default: {
                     LayoutScope layoutScope = (LayoutScope) input;
-                    ComponentActivity activity = (ComponentActivity)payload;
+                    HostActivity activity = (HostActivity)payload;
                     Playback player = (Playback)extra;
                     boolean isInPipMode = (boolean) flag;
                     layoutScope.getClass();

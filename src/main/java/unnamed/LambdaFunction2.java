@@ -1,19 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * One composable-call lambda shared by nine call sites. The variant field picks which composable
  * runs and how the five Object slots are cast back. Each constructor must store its arguments in
  * the slots its case reads, or the casts throw ClassCastException.
  */
-public final class LambdaFunction2 implements Function2 {
+public final class LambdaFunction2 implements TwoArgFunction {
     public final int variant;
     public final Object target;
     public final Object decoration;
@@ -27,7 +21,7 @@ public final class LambdaFunction2 implements Function2 {
      * Variant 8 has no case of its own and runs the default Timer branch. target holds the
      * TimerModel and source the Long. content and decoration hold the two callbacks.
      */
-    public LambdaFunction2(TimerModel target, float size, Long source, Function1 content, Function1 decoration, Modifier trailing, int changedFlags) {
+    public LambdaFunction2(TimerModel target, float size, Long source, OneArgFunction content, OneArgFunction decoration, Modifier2 trailing, int changedFlags) {
         this.variant = 8;
         this.target = target;
         this.size = size;
@@ -55,17 +49,17 @@ public final class LambdaFunction2 implements Function2 {
             // decoration and the modifier in trailing.
             case 0:
                 {
-                    Function0 first = (Function0) target;
-                    Function0 second = (Function0) source;
+                    NoArgFunction first = (NoArgFunction) target;
+                    NoArgFunction second = (NoArgFunction) source;
                     ContentStyle style = (ContentStyle) content;
-                    Modifier modifier = (Modifier) trailing;
+                    Modifier2 modifier = (Modifier2) trailing;
                     String text = (String) decoration;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // The Integer argument is only cast and null-checked; its value is never used.
                     // The flags passed on come from changedFlags with bit 0 set, so 6 becomes 7
                     // before updateChangedFlags.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     ActionRowComposables.ActionRow(first, second, style, modifier, text, this.size, composer, flags);
                     return unitValue;
                 }
@@ -74,13 +68,13 @@ public final class LambdaFunction2 implements Function2 {
             case 1:
                 {
                     DialogButton3 icon = (DialogButton3) source;
-                    Function0 onClick = (Function0) target;
+                    NoArgFunction onClick = (NoArgFunction) target;
                     ContentStyle style = (ContentStyle) content;
                     String text = (String) decoration;
                     String secondaryText = (String) trailing;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     ActionRowComposables.IconActionRow(icon, onClick, this.size, style, text, secondaryText, composer, flags);
                     return unitValue;
                 }
@@ -92,10 +86,10 @@ public final class LambdaFunction2 implements Function2 {
                     String text = (String) decoration;
                     LabelShape listState = (LabelShape) source;
                     CategoryActions actions = (CategoryActions) content;
-                    Function1 onAction = (Function1) trailing;
-                    Composer composer = (Composer) obj;
+                    OneArgFunction onAction = (OneArgFunction) trailing;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     CategoryLevelTwoScreen.CategoryList(uiState, text, listState, actions, onAction, this.size, composer, flags);
                     return unitValue;
                 }
@@ -106,11 +100,11 @@ public final class LambdaFunction2 implements Function2 {
                     PanelState panelState = (PanelState) source;
                     PanelActions panelActions = (PanelActions) content;
                     PanelStyle panelStyle = (PanelStyle) decoration;
-                    Modifier modifier = (Modifier) trailing;
-                    Function0 onClick = (Function0) target;
-                    Composer composer = (Composer) obj;
+                    Modifier2 modifier = (Modifier2) trailing;
+                    NoArgFunction onClick = (NoArgFunction) target;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     PanelComposables.Panel(panelState, panelActions, panelStyle, modifier, this.size, onClick, composer, flags);
                     return unitValue;
                 }
@@ -119,13 +113,13 @@ public final class LambdaFunction2 implements Function2 {
             case 4:
                 {
                     PagerModel pagerModel = (PagerModel) source;
-                    Function0 onClick = (Function0) target;
-                    Function1 onSelect = (Function1) content;
-                    Function2 itemContent = (Function2) trailing;
-                    Function1 onChange = (Function1) decoration;
-                    Composer composer = (Composer) obj;
+                    NoArgFunction onClick = (NoArgFunction) target;
+                    OneArgFunction onSelect = (OneArgFunction) content;
+                    TwoArgFunction itemContent = (TwoArgFunction) trailing;
+                    OneArgFunction onChange = (OneArgFunction) decoration;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     PagerComposables.Pager(pagerModel, this.size, onClick, onSelect, itemContent, onChange, composer, flags);
                     return unitValue;
                 }
@@ -138,9 +132,9 @@ public final class LambdaFunction2 implements Function2 {
                     OptionCallback callback = (OptionCallback) content;
                     OptionStyle optionStyle = (OptionStyle) trailing;
                     SpacingSpec spacing = (SpacingSpec) decoration;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     OptionListComposables.OptionList(listModel, list, callback, optionStyle, this.size, spacing, composer, flags);
                     return unitValue;
                 }
@@ -152,9 +146,9 @@ public final class LambdaFunction2 implements Function2 {
                     OptionCallback callback = (OptionCallback) content;
                     OptionCallback secondCallback = (OptionCallback) trailing;
                     SpacingSpec spacing = (SpacingSpec) decoration;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     OptionListComposables.OptionGroup(groupModel, list, callback, secondCallback, this.size, spacing, composer, flags);
                     return unitValue;
                 }
@@ -163,13 +157,13 @@ public final class LambdaFunction2 implements Function2 {
             case 7:
                 {
                     List list = (List) content;
-                    Function2 itemContent = (Function2) trailing;
-                    Function0 first = (Function0) target;
-                    Function0 second = (Function0) source;
-                    Function1 onSelect = (Function1) decoration;
-                    Composer composer = (Composer) obj;
+                    TwoArgFunction itemContent = (TwoArgFunction) trailing;
+                    NoArgFunction first = (NoArgFunction) target;
+                    NoArgFunction second = (NoArgFunction) source;
+                    OneArgFunction onSelect = (OneArgFunction) decoration;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     SelectionListComposables.SelectionList(list, itemContent, first, this.size, second, onSelect, composer, flags);
                     return unitValue;
                 }
@@ -177,12 +171,12 @@ public final class LambdaFunction2 implements Function2 {
                 {
                     TimerModel timerModel = (TimerModel) target;
                     Long time = (Long) source;
-                    Function1 first = (Function1) content;
-                    Function1 second = (Function1) decoration;
-                    Modifier modifier = (Modifier) trailing;
-                    Composer composer = (Composer) obj;
+                    OneArgFunction first = (OneArgFunction) content;
+                    OneArgFunction second = (OneArgFunction) decoration;
+                    Modifier2 modifier = (Modifier2) trailing;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
                     TimerComposables.Timer(timerModel, this.size, time, first, second, modifier, composer, flags);
                     return unitValue;
                 }
@@ -192,7 +186,7 @@ public final class LambdaFunction2 implements Function2 {
     /**
      * Builds variant 3, the Panel branch.
      */
-    public LambdaFunction2(PanelState source, PanelActions content, PanelStyle decoration, Modifier trailing, float size, Function0 target, int changedFlags) {
+    public LambdaFunction2(PanelState source, PanelActions content, PanelStyle decoration, Modifier2 trailing, float size, NoArgFunction target, int changedFlags) {
         this.variant = 3;
         this.source = source;
         this.content = content;
@@ -206,7 +200,7 @@ public final class LambdaFunction2 implements Function2 {
     /**
      * Builds variant 1, the IconActionRow branch.
      */
-    public LambdaFunction2(DialogButton3 source, Function0 target, float size, ContentStyle content, String decoration, String trailing, int changedFlags) {
+    public LambdaFunction2(DialogButton3 source, NoArgFunction target, float size, ContentStyle content, String decoration, String trailing, int changedFlags) {
         this.variant = 1;
         this.source = source;
         this.target = target;
@@ -220,7 +214,7 @@ public final class LambdaFunction2 implements Function2 {
     /**
      * Builds variant 0, the ActionRow branch.
      */
-    public LambdaFunction2(Function0 target, Function0 source, ContentStyle content, Modifier trailing, String decoration, float size, int changedFlags) {
+    public LambdaFunction2(NoArgFunction target, NoArgFunction source, ContentStyle content, Modifier2 trailing, String decoration, float size, int changedFlags) {
         this.variant = 0;
         this.target = target;
         this.source = source;
@@ -234,7 +228,7 @@ public final class LambdaFunction2 implements Function2 {
     /**
      * Builds variant 4, the Pager branch.
      */
-    public LambdaFunction2(PagerModel source, float size, Function0 target, Function1 content, Function2 trailing, Function1 decoration, int changedFlags) {
+    public LambdaFunction2(PagerModel source, float size, NoArgFunction target, OneArgFunction content, TwoArgFunction trailing, OneArgFunction decoration, int changedFlags) {
         this.variant = 4;
         this.source = source;
         this.size = size;
@@ -264,7 +258,7 @@ public final class LambdaFunction2 implements Function2 {
     /**
      * Builds variant 2, the CategoryList branch.
      */
-    public LambdaFunction2(CategoryLevelTwoUiState target, String decoration, LabelShape source, CategoryActions content, Function1 trailing, float size, int changedFlags) {
+    public LambdaFunction2(CategoryLevelTwoUiState target, String decoration, LabelShape source, CategoryActions content, OneArgFunction trailing, float size, int changedFlags) {
         this.variant = 2;
         this.target = target;
         this.decoration = decoration;
@@ -278,7 +272,7 @@ public final class LambdaFunction2 implements Function2 {
     /**
      * Builds variant 7, the SelectionList branch.
      */
-    public LambdaFunction2(List content, Function2 trailing, Function0 target, float size, Function0 source, Function1 decoration, int changedFlags) {
+    public LambdaFunction2(List content, TwoArgFunction trailing, NoArgFunction target, float size, NoArgFunction source, OneArgFunction decoration, int changedFlags) {
         this.variant = 7;
         this.content = content;
         this.trailing = trailing;

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class LambdaHolder extends Lambda implements Function2 {
+public final class LambdaHolder extends LambdaBase implements Function2 {
     /**
      * 0 comes from the ExitSource constructor and 1 from the ComposableLambda15 one. That
      * constructor ignores its int argument.
@@ -39,9 +34,9 @@ public final class LambdaHolder extends Lambda implements Function2 {
                 return false;
             }
             default: {
-                Composer composer = (Composer) a;
+                ChangeTracker composer = (ChangeTracker) a;
                 ((Number) b).intValue();
-                ContentRenderer.render((ComposableLambda15) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ContentRenderer.render((ComposableLambda15) this.payload, composer, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.LinkedHashMap;
 
@@ -15,16 +14,12 @@ import seltevel.app.delivery.orders.orderflow.OrderFlowKmpFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.PayViewModel;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.PaymentMethodsComponentImpl;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.PayPromoCodesComponentImpl;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Each kind selects one branch of invoke. The payload must have the type that branch casts to, or
  * a ClassCastException is thrown.
  */
-public final class LambdaInvoker implements Function0 {
+public final class LambdaInvoker implements zqh {
     public final int kind;
     public final Object payload;
 
@@ -43,14 +38,14 @@ public final class LambdaInvoker implements Function0 {
                 // null.
                 return new ContentState(contentState.first, contentState.second, contentState.third, contentState.fourth, true, null);
             case 1:
-                return ParametersHolderKt.parametersOf((PayloadItem) this.payload);
+                return ObjectsUtil.composite((PayloadItem) this.payload);
             case 2:
                 ((PdfComponent) ((ProxyNavigator) this.payload).component).navigator.openPdf("https://media.example/media/hosting/documents/pravila_promokodov_new.pdf");
-                return Unit.INSTANCE;
+                return tr80.a;
             case 3:
                 return ((QueryStateHolder) this.payload).queryState.current().isEnabled;
             case 4:
-                return ParametersHolderKt.parametersOf((OrderPromoCodeParameters) this.payload);
+                return ObjectsUtil.composite((OrderPromoCodeParameters) this.payload);
             case 5:
                 return OrderFlowKmpFragment.handleBack((OrderFlowKmpFragment) this.payload);
             case 6:
@@ -62,7 +57,7 @@ public final class LambdaInvoker implements Function0 {
                 // The opposite of the current enabled flag is passed on.
                 return androidx.compose.runtime.f.e(!((ToggleHolder.Toggle) this.payload).enabled);
             case 8:
-                return ParametersHolderKt.parametersOf((OrderRatingParams) this.payload);
+                return ObjectsUtil.composite((OrderRatingParams) this.payload);
             case 9:
                 PaymentVerificationViewModel paymentVerificationViewModel = (PaymentVerificationViewModel) this.payload;
                 return abk.x0(new PaymentVerificationViewModel.ResendCollector(paymentVerificationViewModel.resendState, paymentVerificationViewModel), hh90.a(paymentVerificationViewModel), zp30.b, new ItemList(null, 0, false, null, 15, null));
@@ -75,18 +70,18 @@ public final class LambdaInvoker implements Function0 {
                     packetSessionViewModel.shownTracked = true;
                     packetSessionViewModel.trackEvent(TrackEvent.Shown);
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             case 11:
-                ((StateMachine) this.payload).update.b(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((StateMachine) this.payload).update.b(tr80.a);
+                return tr80.a;
             case 12:
                 BannerViewModel4 bannerViewModel4 = (BannerViewModel4) this.payload;
                 hdc0.K(hh90.a(bannerViewModel4), null, null, new ReloadJob(bannerViewModel4, null, 1), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 13:
                 FlowStateHolder2 flowStateHolder2 = (FlowStateHolder2) this.payload;
                 ((LoyaltyAnalyticsTracker) flowStateHolder2.sink).trackLoyaltyEvent(new NavEvent.Basic(String.valueOf(flowStateHolder2.selectedIndex), TrackEvent.Shown));
-                return Unit.INSTANCE;
+                return tr80.a;
             case 14:
                 return PayItemDecoration.getItemSpacing((PayItemDecoration) this.payload);
             case 15:
@@ -94,18 +89,18 @@ public final class LambdaInvoker implements Function0 {
             case 16:
                 return PayViewModel.resetAwaitingPaymentView((PayViewModel) this.payload);
             case 17:
-                return ParametersHolderKt.parametersOf((ActionsProvider) this.payload);
+                return ObjectsUtil.composite((ActionsProvider) this.payload);
             case 18:
                 return PaymentMethodsComponentImpl.getPaymentMethods((PaymentMethodsComponentImpl) this.payload);
             case 19:
                 PermissionOwner permissionOwner = (PermissionOwner) this.payload;
                 hdc0.K(hh90.a(permissionOwner), null, null, new AgreementPermissionCoroutine(permissionOwner, null), 3);
-                return Unit.INSTANCE;
+                return tr80.a;
             case 20:
                 PermissionResultSender permissionResultSender = (PermissionResultSender) this.payload;
                 // A payload that implements fnm supplies its own scope. Any other payload falls
                 // back to the scope reached through getKoin().
-                Scope scope = permissionResultSender instanceof fnm ? ((fnm) permissionResultSender).getScope() : permissionResultSender.getKoin().c.d;
+                u020 scope = permissionResultSender instanceof fnm ? ((fnm) permissionResultSender).getScope() : permissionResultSender.getKoin().c.d;
                 return (PermissionChecker2) CommonUtils.resolveFromScope(hh00.a, PermissionChecker2.class, scope, null, null);
             case 21:
                 return PersonalOffersCarouselRecommendationsFragment.handleBack((PersonalOffersCarouselRecommendationsFragment) this.payload);
@@ -129,7 +124,7 @@ public final class LambdaInvoker implements Function0 {
                 Object elements = graphicNodeHolder.elements;
                 // A null element collection is replaced by qlf.a, so the loop below needs no null
                 // check.
-                Iterable iterable = (Iterable) (elements == null ? EmptyList.INSTANCE : elements);
+                Iterable iterable = (Iterable) (elements == null ? qlf.a : elements);
                 int capacity = c4p.b(mz9.q(iterable, 10));
                 // The map is never created with an initial capacity below 16, however few elements
                 // there are.

@@ -1,7 +1,5 @@
 package unnamed;
-import ru.x5.media.videofeed.ui.VideoFeedState;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.Map;
 
 import seltevel.app.delivery.cart.loadorders.presentation.adapter.delegate.CartLoadOrdersFailedADKt;
@@ -9,12 +7,9 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevel
 
 import ru.x5.media.images.compose.X5ImagePainter;
 import ru.x5.media.stories.internal.ui.overlay.NoOpDisposable;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 
 // One-argument callback whose behaviour is picked by the switch index it was built with.
-public final class LambdaSwitch implements Function1 {
+public final class LambdaSwitch implements brh {
     public final int $switch_field;
     public final Object base;
     public final boolean locked;
@@ -38,7 +33,7 @@ public final class LambdaSwitch implements Function1 {
     public final Object invoke(Object obj) {
         boolean z = this.locked;
         Object obj2 = this.base;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // Indexes 0 to 13 pick a branch; any other value falls through to the image-painter
         // branch.
         switch (this.$switch_field) {
@@ -72,7 +67,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 return unit;
             case 4:
-                Amount3 money = (Amount3) obj2;
+                Money money = (Money) obj2;
                 ReportBuilder reportBuilder = (ReportBuilder) obj;
                 reportBuilder.getClass();
                 // When locked is set, an empty string is passed instead of the formatted amount;
@@ -152,9 +147,9 @@ public final class LambdaSwitch implements Function1 {
                 // not an exception.
                 float startY = height - (((float) Math.pow(height, 2.0d)) + ((float) Math.pow(width, 2.0d))) / (2.0f * height);
                 float endY = (((float) Math.pow(width, 2.0d)) + ((float) Math.pow(height, 2.0d))) / (2.0f * height);
-                Dp.Companion dimensionTokens = Dp.Companion;
+                DimensionTokens dimensionTokens = DpValue.Companion;
                 float strokeWidth = drawScopeExt.toPx(1.0f);
-                long fillColor = ColorValue2.withAlpha(baseColor, 0.72f);
+                long fillColor = Color2.copyAlpha(baseColor, 0.72f);
                 float cornerPx = drawScopeExt.toPx(borderWidth);
                 long cornerPxBits = Float.floatToRawIntBits(drawScopeExt.toPx(borderWidth));
                 // The same pixel value goes in both halves, giving equal x and y corner radii.
@@ -176,12 +171,12 @@ public final class LambdaSwitch implements Function1 {
                 ((fv5) drawScopeExt.getDrawContext()).a.setBounds(f, f, f, f);
                 try {
                     DrawBlock.Companion companion = DrawBlock.Companion;
-                    Pair[] queryParamArr = new Pair[5];
-                    queryParamArr[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(baseColor));
-                    queryParamArr[1] = new Pair(Float.valueOf(edgeStop), ColorValue2.box(baseColor));
-                    queryParamArr[2] = new Pair(Float.valueOf(0.5f), ColorValue2.box(Color2.HIGHLIGHT));
-                    queryParamArr[3] = new Pair(Float.valueOf(1.0f - edgeStop), ColorValue2.box(baseColor));
-                    queryParamArr[4] = new Pair(Float.valueOf(1.0f), ColorValue2.box(baseColor));
+                    QueryParam[] queryParamArr = new QueryParam[5];
+                    queryParamArr[0] = new QueryParam(Float.valueOf(0.0f), new Color2(baseColor));
+                    queryParamArr[1] = new QueryParam(Float.valueOf(edgeStop), new Color2(baseColor));
+                    queryParamArr[2] = new QueryParam(Float.valueOf(0.5f), new Color2(Color2.HIGHLIGHT));
+                    queryParamArr[3] = new QueryParam(Float.valueOf(1.0f - edgeStop), new Color2(baseColor));
+                    queryParamArr[4] = new QueryParam(Float.valueOf(1.0f), new Color2(baseColor));
                     // The gradient runs from (0, startY) to (width, endY), with x in the high 32
                     // bits and y in the low 32 bits.
                     long gradientStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlinx.coroutines.flow.Flow;
 
 import android.app.Dialog;
 
@@ -11,17 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCardKt;
 import seltevel.app.delivery.cart.loyalty.presentatiion.model.LoyaltyCardUiModel;
-import org.koin.core.scope.Scope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Density;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ranges.RangesKt;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {
@@ -68,7 +55,7 @@ public final class LambdaThunk implements ActionCallback4 {
             }
             case 2: {
                 NodeAttachmentTracker nodeAttachmentTracker = (NodeAttachmentTracker) first;
-                nodeAttachmentTracker.detach((Modifier.Node) second);
+                nodeAttachmentTracker.detach((ModifierNode3) second);
                 return unitValue;
             }
             case 3: {
@@ -126,7 +113,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 // 20, and progress 1.5 clamps to 1 and gives 50.
                 float floatValue = ((Number) progressProvider.invoke()).floatValue();
                 LottieComposition lottieComposition = editorSession.composition;
-                return ActiveJobKt.lerp(lottieComposition.inPoint, lottieComposition.outPoint, RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
+                return ActiveJobKt.lerp(lottieComposition.inPoint, lottieComposition.outPoint, Clamp.clamp(floatValue, 0.0f, 1.0f));
             }
             case 12:
                 return LoyaltyCardKt.onLoyaltyCardCreateClick$lambda$1((ValueConsumer) first, (LoyaltyCardUiModel) second);
@@ -159,7 +146,7 @@ public final class LambdaThunk implements ActionCallback4 {
             case 18: {
                 LoyaltyFavoriteViewModel loyaltyFavoriteViewModel = (LoyaltyFavoriteViewModel) first;
                 LoyaltyFavoriteSecretSheet loyaltyFavoriteSecretSheet = ((LoyaltyFavoriteSelectWidget) second).secretSheet;
-                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new SecretCategoryEvent.FutureToggle(Intrinsics.areEqual(loyaltyFavoriteViewModel.type, "future")));
+                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new SecretCategoryEvent.FutureToggle(ObjectsUtil.areEqual(loyaltyFavoriteViewModel.type, "future")));
                 // A missing secret sheet sets the state to null rather than to a mapped state.
                 loyaltyFavoriteViewModel.secretSheetState.setValue(loyaltyFavoriteSecretSheet != null ? LoyaltyFavoriteMapper.toState(loyaltyFavoriteSecretSheet) : null);
                 return unitValue;
@@ -183,7 +170,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 if (set == null) {
                     set = ResourceLoader2.EMPTY;
                 }
-                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new ResultState.TapState(set.size(), CollectionsKt.toList(set), loyaltyFavoriteViewModel.query.getValue(), LoyaltyFavoriteViewModel.isExpanded(loyaltyFavoriteViewModel.expandedFlag), Intrinsics.areEqual(loyaltyFavoriteViewModel.type, "future")));
+                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new ResultState.TapState(set.size(), CollectionUtils4.toList(set), loyaltyFavoriteViewModel.query.getValue(), LoyaltyFavoriteViewModel.isExpanded(loyaltyFavoriteViewModel.expandedFlag), ObjectsUtil.areEqual(loyaltyFavoriteViewModel.type, "future")));
                 // onDone runs only after the event has been tracked.
                 onDone.invoke();
                 return unitValue;
@@ -194,19 +181,19 @@ public final class LambdaThunk implements ActionCallback4 {
                 authViewModel.getClass();
                 // launch only schedules the work in viewModelScope, so onDone below runs without
                 // waiting for it.
-                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildDeliveryState(authViewModel, null));
+                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(authViewModel), null, null, new BuildDeliveryState(authViewModel, null), 3);
                 onDone.invoke();
                 return unitValue;
             }
             case 22: {
                 CartPromoSource cartPromoSource = (CartPromoSource) first;
-                CoroutineScope coroutineScopeOwner = (CoroutineScope) second;
+                CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) second;
                 // A missing source or a missing summary flow yields null instead of a produced
                 // value.
                 if (cartPromoSource == null) {
                     return null;
                 }
-                Flow cartSummaryFlow = cartPromoSource.getCartSummaryFlow();
+                ItemFlow cartSummaryFlow = cartPromoSource.getCartSummaryFlow();
                 if (cartSummaryFlow == null) {
                     return null;
                 }

@@ -1,141 +1,86 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
- * Restart lambda that reruns one composable, picked by kind, with the captured target, argument,
- * extra and flags.
+ * One class for two composable calls. mode is fixed by the constructor used: 0 for the widget
+ * overload and 1 for the price caption overload.
  */
-public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-    public final Object target;
-    public final Object argument;
-    public final Object extra;
-    public final int flags;
+public final class LambdaWrapper implements BiValueConsumer {
+   public final Object first;
+   public final float scale;
+   public final Object second;
+   public final Object third;
+   public final Object callback;
+   public final boolean enabled;
+   public final boolean visible;
+   public final int flags;
+   public final int extraFlags;
+   public final int mode;
 
-    /**
-     * Always kind 1, whatever i is.
-     */
-    public LambdaWrapper(ConvexDoubleHull4 target, Object argument, int flags, Object extra, int i) {
-        this.kind = 1;
-        this.target = target;
-        this.argument = argument;
-        this.flags = flags;
-        this.extra = extra;
-    }
+   /**
+    * Sets mode 0, so invoke casts first, second, third and callback to these widget types.
+    */
+   public LambdaWrapper(LoyaltyFavoriteCrossSelectionWidget first, TransportStreamType second, boolean enabled, boolean visible, float scale, ActionCallback4 third, ValueConsumer callback, int flags, int extraFlags) {
+      this.mode = 0;
+      this.first = first;
+      this.second = second;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.scale = scale;
+      this.third = third;
+      this.callback = callback;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        int flags = this.flags;
-        Object extra = this.extra;
-        Object argument = this.argument;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object target = this.target;
-        // Each case casts the fields to its own types, so a kind that does not match the
-        // constructor used throws ClassCastException.
-        switch (kind) {
-            case 0: {
-                ComposableLambda15 lambda = (ComposableLambda15) target;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).getClass();
-                // Only here is the 1 bit ORed after updateChangedFlags; the other cases OR it into
-                // the flags before the call.
-                lambda.render(argument, extra, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
-                return unit;
-            }
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      int flags = this.flags;
+      Object callback = this.callback;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      // Any mode other than 0 takes the caption branch. The fields must hold the types cast there,
+      // or invoke throws ClassCastException.
+      switch (mode) {
+         case 0: {
+            LoyaltyFavoriteCrossSelectionWidget widget = (LoyaltyFavoriteCrossSelectionWidget)first;
+            TransportStreamType streamType = (TransportStreamType)second;
+            ActionCallback4 action = (ActionCallback4)third;
+            ValueConsumer consumer = (ValueConsumer)callback;
+            ChangeTracker tracker = (ChangeTracker)composer;
+            // The low bit is always set before packing, in both branches.
+            int packed = FlagPackingUtils.packFlags(flags | 1);
+            WidgetComposer.compose(widget, streamType, this.enabled, this.visible, this.scale, action, consumer, tracker, packed, this.extraFlags);
+            return unit;
+         }
+         default: {
+            ProductCardPrice price = (ProductCardPrice)first;
+            TextStyle2 style = (TextStyle2)second;
+            TextStyle2 secondStyle = (TextStyle2)third;
+            String text = (String)callback;
+            ChangeTracker tracker = (ChangeTracker)composer;
+            int packed = FlagPackingUtils.packFlags(flags | 1);
+            FormComponentsKt.CaptionLabel(price, this.scale, style, secondStyle, text, this.enabled, this.visible, tracker, packed, this.extraFlags);
+            return unit;
+         }
+      }
+   }
 
-            case 1: {
-                ConvexDoubleHull4 helper = (ConvexDoubleHull4) target;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).getClass();
-                // Case 1 passes the captured flags as a plain argument and uses just the 1 bit as
-                // changed flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppUtilsKt.ComposeSlot(helper, this.argument, this.flags, this.extra, composer, changed);
-                return unit;
-            }
-
-            case 2: {
-                MemoizedSlotProvider provider = (MemoizedSlotProvider) extra;
-                ComposableLambda15 lambda = (ComposableLambda15) target;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).getClass();
-                MemoizedSlotProvider.Companion companion = MemoizedSlotProvider.Companion;
-                provider.render(argument, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
-            }
-
-            case 3: {
-                LifecycleOwnerWrapper lifeOwnWrap = (LifecycleOwnerWrapper) target;
-                ValueConsumer vsConsumer = (ValueConsumer) extra;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).getClass();
-                LifecycleEffectsKt.LifecycleAnyKeyEffect(argument, lifeOwnWrap, vsConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
-            }
-
-            case 4: {
-                LifecycleOwnerWrapper lifeOwnWrap2 = (LifecycleOwnerWrapper) target;
-                LifecycleEventKind event = (LifecycleEventKind) argument;
-                ValueConsumer observer = (ValueConsumer) extra;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).intValue();
-                LifecycleEffectsKt.LifecycleObserverEffect(lifeOwnWrap2, event, observer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
-            }
-
-            case 5: {
-                ScopedSlotRenderer renderer = (ScopedSlotRenderer) extra;
-                ComposableLambda15 lambda = (ComposableLambda15) target;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).getClass();
-                ScopedSlotRenderer.Companion companion = ScopedSlotRenderer.Companion;
-                renderer.render(argument, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
-            }
-
-            default: {
-                SubcomposeLayoutStateHolder sublayoutstate = (SubcomposeLayoutStateHolder) target;
-                Modifier modifier2 = (Modifier) argument;
-                Callable2 content = (Callable2) extra;
-                ComposerContext composer = (ComposerContext) obj;
-                ((Integer) obj2).getClass();
-                ProgressIndicator.render(sublayoutstate, modifier2, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return unit;
-            }
-        }
-    }
-
-    /**
-     * The owner is stored in extra and the lambda in target, so the storage order differs from the
-     * parameter order.
-     */
-    public LambdaWrapper(SlotOwner owner, Object argument, ComposableLambda15 lambda, int flags, int kind) {
-        this.kind = kind;
-        this.extra = owner;
-        this.argument = argument;
-        this.target = lambda;
-        this.flags = flags;
-    }
-
-    /**
-     * Always kind 3.
-     */
-    public LambdaWrapper(Object argument, LifecycleOwnerWrapper target, ValueConsumer extra, int flags) {
-        this.kind = 3;
-        this.argument = argument;
-        this.target = target;
-        this.extra = extra;
-        this.flags = flags;
-    }
-
-    public LambdaWrapper(Object target, Object argument, Object extra, int flags, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
-        this.extra = extra;
-        this.flags = flags;
-    }
+   /**
+    * Sets mode 1. Here callback carries the caption text, not a function.
+    */
+   public LambdaWrapper(ProductCardPrice first, float scale, TextStyle2 second, TextStyle2 third, String callback, boolean enabled, boolean visible, int flags, int extraFlags) {
+      this.mode = 1;
+      this.first = first;
+      this.scale = scale;
+      this.second = second;
+      this.third = third;
+      this.callback = callback;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
 }

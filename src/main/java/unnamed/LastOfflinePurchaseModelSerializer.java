@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,24 +6,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LastOfflinePurchaseModel. All five elements are optional, so any of them may be
  * missing from the input.
  */
-public final class LastOfflinePurchaseModelSerializer implements GeneratedSerializer {
+public final class LastOfflinePurchaseModelSerializer implements pdi {
     public static final LastOfflinePurchaseModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = LastOfflinePurchaseModel.childSerializers;
+        tta composite = decoder.b(descriptor2);
+        h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
         JsonObject analyticsContext = null;
         Spacing spacingTop = null;
         Spacing spacingBottom = null;
@@ -36,20 +30,20 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
         int mask = 0;
         while (reading) {
             // Indices follow the descriptor order set in the static block; -1 ends the object.
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.q(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                spacingTop = (Spacing) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), spacingTop);
+                spacingTop = (Spacing) composite.y(descriptor2, 0, (jld) serializers[0].getValue(), spacingTop);
                 mask |= 1;
             } else if (index == 1) {
-                spacingBottom = (Spacing) composite.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), spacingBottom);
+                spacingBottom = (Spacing) composite.y(descriptor2, 1, (jld) serializers[1].getValue(), spacingBottom);
                 mask |= 2;
             } else if (index == 2) {
-                spacingStart = (Spacing) composite.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), spacingStart);
+                spacingStart = (Spacing) composite.y(descriptor2, 2, (jld) serializers[2].getValue(), spacingStart);
                 mask |= 4;
             } else if (index == 3) {
-                spacingEnd = (Spacing) composite.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), spacingEnd);
+                spacingEnd = (Spacing) composite.y(descriptor2, 3, (jld) serializers[3].getValue(), spacingEnd);
                 mask |= 8;
             } else {
                 // Any index above 4 goes to throwUnknownField; null is returned only if that does
@@ -58,13 +52,13 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                // Index 4 uses j with r0m.INSTANCE directly, not one of the spacing serializers in
+                // Index 4 uses j with r0m.a directly, not one of the spacing serializers in
                 // childSerializers.
-                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+                analyticsContext = (JsonObject) composite.j(descriptor2, 4, r0m.a, analyticsContext);
                 mask |= 16;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
         // The mask tells the constructor which elements were present. Absent ones take their
         // defaults: Sp0 for top and bottom, Sp16 for start and end, null for the context. Example:
         // reading only spacingEnd gives mask 8.
@@ -86,27 +80,27 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
         Spacing spacingBottom = lastOfflinePurchaseModel.spacingBottom;
         Spacing spacingTop = lastOfflinePurchaseModel.spacingTop;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = LastOfflinePurchaseModel.childSerializers;
+        uta composite = encoder.b(descriptor2);
+        h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
         // values equal to their defaults are skipped unless the format asks for them
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || spacingTop != Spacing.Sp0) {
+        if (composite.p(descriptor2) || spacingTop != Spacing.Sp0) {
             // These defaults must stay in step with the model's own, or a skipped value decodes as
             // something else.
-            composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), spacingTop);
+            composite.f(descriptor2, 0, (KSerializer) serializers[0].getValue(), spacingTop);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || spacingBottom != Spacing.Sp0) {
-            composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), spacingBottom);
+        if (composite.p(descriptor2) || spacingBottom != Spacing.Sp0) {
+            composite.f(descriptor2, 1, (KSerializer) serializers[1].getValue(), spacingBottom);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || spacingStart != Spacing.Sp16) {
-            composite.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), spacingStart);
+        if (composite.p(descriptor2) || spacingStart != Spacing.Sp16) {
+            composite.f(descriptor2, 2, (KSerializer) serializers[2].getValue(), spacingStart);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || spacingEnd != Spacing.Sp16) {
-            composite.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), spacingEnd);
+        if (composite.p(descriptor2) || spacingEnd != Spacing.Sp16) {
+            composite.f(descriptor2, 3, (KSerializer) serializers[3].getValue(), spacingEnd);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || analyticsContext != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+        if (composite.p(descriptor2) || analyticsContext != null) {
+            composite.i(descriptor2, 4, r0m.a, analyticsContext);
         }
-        composite.endStructure(descriptor2);
+        composite.c(descriptor2);
     }
 
     static {
@@ -127,7 +121,7 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow element indices 0 to 4.
-        Lazy[] serializers = LastOfflinePurchaseModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.c(r0m.a)};
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public class LastParameterValidator implements ValueConsumer {
     public static final LastParameterValidator INSTANCE = new LastParameterValidator();
@@ -14,7 +11,7 @@ public class LastParameterValidator implements ValueConsumer {
         ParameterRules parameterRules = ParameterRules.INSTANCE;
         List valueParameters = parameterListBuilder.getValueParameters();
         // An empty parameter list gives null here, so it gets the error message.
-        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) CollectionsKt.lastOrNull(valueParameters);
+        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) CollectionUtils4.lastOrNull(valueParameters);
         // null means the check passed. It passes only when a last parameter exists, is not a
         // vararg and has no vararg element type.
         if (valueParameterDescriptor != null && !VarargUtils.isVararg(valueParameterDescriptor) && ((ValueParameterDescriptorImpl) valueParameterDescriptor).varargElementType == null) {

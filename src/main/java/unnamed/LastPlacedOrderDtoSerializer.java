@@ -5,16 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with one element, editable_order_id, holding a nullable string. The descriptor is
  * built once in the static block.
  */
-public final class LastPlacedOrderDtoSerializer implements GeneratedSerializer {
+public final class LastPlacedOrderDtoSerializer implements pdi {
     public static final LastPlacedOrderDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,20 +25,20 @@ public final class LastPlacedOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LastPlacedOrderDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        tta input = decoder.b(descriptor);
         // Elements are read until index -1. Any index other than 0 stops decoding through
         // throwUnknownField.
         int reading = 1;
         int seenMask = 0;
         Object editableOrderId = null;
         while(reading != 0) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.q(descriptor);
             if(index == -1) {
                 reading = 0;
             }
@@ -51,13 +47,13 @@ public final class LastPlacedOrderDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                editableOrderId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editableOrderId);
+                editableOrderId = input.j(descriptor, 0, ms50.a, editableOrderId);
                 // seenMask stays 0 when the key is absent. The constructor receives that mask
                 // together with the value.
                 seenMask = 1;
             }
         }
-        input.endStructure(descriptor);
+        input.c(descriptor);
         return new LastPlacedOrderDto(seenMask, ((String)editableOrderId), null);
     }
 
@@ -72,11 +68,11 @@ public final class LastPlacedOrderDtoSerializer implements GeneratedSerializer {
         lastPlacedOrderDto.getClass();
         String editableOrderId = lastPlacedOrderDto.editableOrderId;
         SerialDescriptor descriptor = LastPlacedOrderDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        uta output = encoder.b(descriptor);
         // the null default is written only when the format asks for defaults
-        if(output.shouldEncodeElementDefault(descriptor, 0) || editableOrderId != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editableOrderId);
+        if(output.p(descriptor) || editableOrderId != null) {
+            output.i(descriptor, 0, ms50.a, editableOrderId);
         }
-        output.endStructure(descriptor);
+        output.c(descriptor);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.KSerializer
 
 @Serializable2

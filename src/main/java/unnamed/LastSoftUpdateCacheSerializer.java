@@ -6,10 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LastSoftUpdateCache. It has three elements in a fixed order: requestVersion at
@@ -27,7 +23,7 @@ public final class LastSoftUpdateCacheSerializer implements GeneratedSerializer 
         INSTANCE = serializer;
         // The serial name and the addElement order define the encoded form. Renaming or reordering
         // elements breaks data already stored under them.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.seltevel.app.tcshared.appupdate.LastSoftUpdateCache", serializer, 3);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("ru.seltevel.app.tcshared.appupdate.LastSoftUpdateCache", serializer, 3);
         pluginDescriptor.addElement("requestVersion", false);
         pluginDescriptor.addElement("requirements", false);
         pluginDescriptor.addElement("timestamp", false);

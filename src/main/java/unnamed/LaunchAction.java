@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class LaunchAction implements ValueStream {
     public final ServiceConfig $action;
-    public final CoroutineScope $scope;
+    public final CoroutineScopeOwner $scope;
     public final int $this_asCoroutine;
     public final int pageSize$inlined;
     public final int offset$inlined;
 
-    public LaunchAction(CoroutineScope coroutineScopeOwner, ServiceConfig serviceConfig, int i, int i2, int i3) {
+    public LaunchAction(CoroutineScopeOwner coroutineScopeOwner, ServiceConfig serviceConfig, int i, int i2, int i3) {
         this.$scope = coroutineScopeOwner;
         this.$action = serviceConfig;
         this.$this_asCoroutine = i;
@@ -26,6 +21,6 @@ public final class LaunchAction implements ValueStream {
         // action and paging values.
         PostCaptureSuspendTask postCaptureSuspendTask = new PostCaptureSuspendTask(collector, null, this.$action, this.$this_asCoroutine, this.pageSize$inlined, this.offset$inlined);
         // The task is launched in the captured scope, not in the collector's own context.
-        return BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, postCaptureSuspendTask);
+        return CoroutineLauncher3.launch(this.$scope, null, null, postCaptureSuspendTask, 3);
     }
 }

@@ -7,14 +7,12 @@ import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.launch.LaunchBridgeActivity;
 import ru.seltevel.app.launch.LaunchViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 reads the cached remote config and walks its promo list. Any other kind subscribes the
  * activity to the view model's events. Both do nothing once the activity's handled flag is set.
  */
-public final class LaunchBridgeLambda extends ArityContinuation2 implements Function2 {
+public final class LaunchBridgeLambda extends ArityContinuation2 implements prh {
     public final int kind;
     public final LaunchBridgeActivity activity;
 
@@ -41,7 +39,7 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) scope;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
@@ -74,13 +72,13 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
                     // A null cached config or a null promo list ends this step with no further
                     // work.
                     if (!launchBridgeActivity.handled && config != null) {
-                        List list = config.getPromo();
+                        List list = config.promo;
                         if (list != null) {
                             // Promo dates are read here but not acted upon.
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 PromoData promoData = (PromoData) it.next();
-                                long beginDate = promoData.getBeginDate();
+                                long beginDate = promoData.beginDate;
                                 long currentTimeMillis = System.currentTimeMillis();
                             }
                         }
@@ -93,7 +91,7 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
                 flags = LaunchBridgeActivity.EMPTY_FLAGS;
                 boolean handled = launchBridgeActivity.handled;
                 if (!handled && !handled) {
-                    SingleLiveEvent2 events = ((LaunchViewModel) launchBridgeActivity.viewModel.getValue()).navigation;
+                    CacheListener events = ((LaunchViewModel) launchBridgeActivity.viewModel.getValue()).event;
                     DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(launchBridgeActivity, 10);
                     // Each run with handled still false registers one more observer. Only the
                     // handled flag prevents repeats.

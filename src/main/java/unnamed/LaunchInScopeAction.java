@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class LaunchInScopeAction extends Lambda implements ActionCallback {
+public final class LaunchInScopeAction extends LambdaBase implements ActionCallback {
         public final FrameClockHost host;
         public final ConfirmOtpCodeUseCaseRequestParams params;
 

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Each call launches a new SuspendBlockLambda wrapping block in scope through hdc0.K. Variant 0
  * tags it 1 and any other variant tags it 2. Calling it twice launches twice.
  */
-public final class LaunchInScopeLambda implements Function0 {
+public final class LaunchInScopeLambda implements zqh {
     public final int variant;
     public final ifb scope;
-    public final Function2 block;
+    public final prh block;
 
-    public LaunchInScopeLambda(ifb scope, Function2 block, int variant) {
+    public LaunchInScopeLambda(ifb scope, prh block, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.block = block;
@@ -22,8 +18,8 @@ public final class LaunchInScopeLambda implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Function2 block = this.block;
+        tr80 unit = tr80.a;
+        prh block = this.block;
         ifb scope = this.scope;
         switch (variant) {
             case 0:

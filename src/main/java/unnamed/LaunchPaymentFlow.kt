@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle as cdn
-
 class LaunchPaymentFlow(
     private val sessionStore: PhoneNumberFragment,
-    private val config: cdn.State,
+    private val config: cdn.b,
     private val source: ItemFlow,
     private val sink: PhoneNumberFragment,
 ) {

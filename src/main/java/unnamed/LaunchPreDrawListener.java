@@ -16,7 +16,7 @@ public final class LaunchPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
     @Override
     public boolean onPreDraw() {
-        CoroutineActivity activity = (LaunchBridgeActivity) this.activityHolder.target;
+        BaseActivity activity = (LaunchBridgeActivity) this.activityHolder.target;
         int stableFlags = LaunchBridgeActivity.stableFlags;
         // Returning false cancels this frame, so drawing is held back until the activity is
         // handled.

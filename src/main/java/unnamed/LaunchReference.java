@@ -1,12 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Objects;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchReference extends FunctionReferenceImpl implements ValueConsumer {
+public final class LaunchReference extends nsh implements ValueConsumer {
     public LaunchReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -25,6 +21,6 @@ public final class LaunchReference extends FunctionReferenceImpl implements Valu
         // The receiver given to the constructor must be a TcxPromoViewModel, or this cast throws.
         TcxPromoViewModel tcxPromoViewModel = (TcxPromoViewModel) this.receiver;
         Objects.requireNonNull(tcxPromoViewModel);
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(tcxPromoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(tcxPromoViewModel, item, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(tcxPromoViewModel), null, null, new SyncJob(tcxPromoViewModel, item, null), 3);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * Each call launches a new coroutine on the holder's scope and returns without waiting for it.
  */
-public final class LaunchScopeAction extends Lambda implements ActionCallback4 {
+public final class LaunchScopeAction extends LambdaBase implements ActionCallback4 {
     public final ScopeHolder6 scope;
 
     public LaunchScopeAction(ScopeHolder6 scopeHolder) {
@@ -19,7 +14,7 @@ public final class LaunchScopeAction extends Lambda implements ActionCallback4 {
     @Override
     public final Object invoke() {
         ScopeHolder6 scopeHolder = this.scope;
-        BuildersKt.launch(CoroutineScopeKt2.scopeOf(scopeHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(scopeHolder, null));
+        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(scopeHolder), null, null, new ScopeLaunchBlock(scopeHolder, null), 3);
         return UnitValue.INSTANCE;
     }
 }

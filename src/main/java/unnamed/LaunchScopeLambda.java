@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class LaunchScopeLambda extends Lambda implements ActionCallback4
+public final class LaunchScopeLambda extends LambdaBase implements ActionCallback4
 {
     public final RandomCodeProvider scope;
 
@@ -23,6 +18,6 @@ public final class LaunchScopeLambda extends Lambda implements ActionCallback4
     public final Object invoke()
     {
         RandomCodeProvider provider = this.scope;
-        return BuildersKt.launch(provider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPreferenceCoroutine(provider, null));
+        return CoroutineLauncher3.launch(provider.scope, null, null, new LoadPreferenceCoroutine(provider, null), 3);
     }
 }

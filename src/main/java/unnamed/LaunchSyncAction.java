@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSyncAction implements AttemptCleanupStep {
     public final LaunchHelper holder;
@@ -14,9 +11,9 @@ public final class LaunchSyncAction implements AttemptCleanupStep {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object invoke(Continuation continuation) {
         PushService service = (PushService) this.holder;
-        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncLambda(service, null, 0));
+        CoroutineLauncher3.launch(service.scope, null, null, new ServiceSyncLambda(service, null, 0), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Draw layer whose registration follows remembering. It joins the host's active layers and the
@@ -16,19 +9,19 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class LayerState implements DrawLayer, RememberLifecycleListener {
 
-    public final MutableState zIndexState;
+    public final MutableState2 zIndexState;
 
     public final o7q zIndex;
 
-    public final MutableState host;
+    public final MutableState2 host;
 
-    public final MutableState parameters;
+    public final MutableState2 parameters;
 
-    public final MutableState visible;
+    public final MutableState2 visible;
 
-    public final MutableState scope;
+    public final MutableState2 scope;
 
-    public final MutableState pending;
+    public final MutableState2 pending;
 
     public LayerState(
             PurchaseViewModel purchaseViewModel,
@@ -80,7 +73,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
 
     @Override
     public final float getZIndex() {
-        return ((MutableFloatState) this.zIndex).getFloatValue();
+        return ((FloatStateImpl) this.zIndex).getCurrentValue();
     }
 
     /**
@@ -97,11 +90,11 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         PurchaseViewModel purchaseViewModel = getHost();
         // Removes this layer from both the active and the pending lists. Each list is replaced
         // with a new one rather than changed in place.
-        ArrayList activeLayers = CollectionsKt.minus((Iterable) purchaseViewModel.getActiveLayers(), this);
-        MutableState activeState = (MutableState) purchaseViewModel.activeLayersState;
+        ArrayList activeLayers = CollectionUtils4.minus((Iterable) purchaseViewModel.getActiveLayers(), this);
+        wl40 activeState = (wl40) purchaseViewModel.activeLayersState;
         activeState.setValue(activeLayers);
-        MutableState pendingState = (MutableState) purchaseViewModel.pendingLayersState;
-        ArrayList pendingLayers = CollectionsKt.minus((Iterable) purchaseViewModel.getPendingLayers(), this);
+        wl40 pendingState = (wl40) purchaseViewModel.pendingLayersState;
+        ArrayList pendingLayers = CollectionUtils4.minus((Iterable) purchaseViewModel.getPendingLayers(), this);
         pendingState.setValue(pendingLayers);
         purchaseViewModel.onLayersChanged();
         coordinator.refreshRequests();
@@ -114,7 +107,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         // After the last active layer is gone, a RemoveLayerJob is launched on the coordinator's
         // scope.
         if (purchaseViewModel.getActiveLayers().isEmpty()) {
-            BuildersKt.launch(purchaseViewModel.coordinator.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveLayerJob(purchaseViewModel, this, null));
+            CoroutineLauncher3.launch(purchaseViewModel.coordinator.coroutineScope, null, null, new RemoveLayerJob(purchaseViewModel, this, null), 3);
         }
         getHost().changeSignal.notifyChanged();
     }
@@ -124,8 +117,8 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         RequestCoordinator coordinator = getHost().coordinator;
         coordinator.getClass();
         PurchaseViewModel purchaseViewModel = getHost();
-        ArrayList activeLayers = (ArrayList) CollectionsKt.plus((Collection) purchaseViewModel.getActiveLayers(), this);
-        ((MutableState) purchaseViewModel.activeLayersState).setValue(activeLayers);
+        ArrayList activeLayers = CollectionUtils4.plus((Collection) purchaseViewModel.getActiveLayers(), this);
+        ((wl40) purchaseViewModel.activeLayersState).setValue(activeLayers);
         purchaseViewModel.onLayersChanged();
         coordinator.refreshRequests();
         MutableChangeList pendingRequests = coordinator.pendingRequests;
@@ -135,7 +128,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         // Locate a layer that belongs to the same host, so this one is inserted right after it
         for (int index = 0; index < size; index++) {
             LayerState layerState = content[index] instanceof LayerState ? (LayerState) content[index] : null;
-            if (Intrinsics.areEqual(layerState != null ? layerState.getHost() : null, getHost())) {
+            if (ObjectsUtil.areEqual(layerState != null ? layerState.getHost() : null, getHost())) {
                 found = index;
                 break;
             }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.IdentityItem as DocumentConfig
 
 @Serializable
 class LayeredModel(

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.MapsKt;
 
 /**
  * Every default method casts this to OrientedMeasurePolicy, so an implementer that is not one
@@ -33,7 +32,7 @@ public interface LayoutArrangement extends AxisMeasurePolicy {
         LayoutDir direction = isHorizontal ? LayoutDir.Ltr : scope.getLayoutDirection();
         // The cross axis size is passed unswapped, whatever the orientation.
         PlacementBlock placementBlock = new PlacementBlock(crossAxisOffsets, lineIndex, startIndex, endIndex, placeables, this, crossAxisLayoutSize, direction, alignmentLineOffset, mainAxisPositions);
-        return scope.layout(mainAxisLayoutSize, layoutHeight, MapsKt.emptyMap(), placementBlock);
+        return scope.layout(mainAxisLayoutSize, layoutHeight, EmptyMapValue.INSTANCE, placementBlock);
     }
 
     // Main/cross axis bounds map to width/height when horizontal, and the other way round otherwise

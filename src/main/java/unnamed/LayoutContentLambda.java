@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
 /**
  * kind selects the body. 0 builds a node with a vertical arrangement and top bias and hands
  * Theme.INSTANCE to content. Any other value builds a centered row with weighted padding and hands
@@ -28,102 +19,102 @@ public final class LayoutContentLambda implements Invocable2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Invocable3 content = this.content;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         boolean z = false;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
                 // shouldRun is false only when the low two bits equal 2; for example, changed = 6
                 // gives 6 & 3 = 2.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    ColorToken theme = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceBit, shouldRun)) {
+                    Themes theme = ThemeTokens.providerKey;
                     VerticalArrangement verticalArrangement = Spacing.columnArrangement;
                     AlignmentDefaults.DEFAULT.getClass();
                     LayoutMeasurePolicy measurePolicy = RowMeasure.rememberRowMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    CompositionLocals locals = composerImpl.v();
+                    UiModifier modifier = BooleanAwaiter.materialize(composerImpl, modifierCompanion);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // When composerImpl.getApplier() is null the call ends here. If invalidApplier ever
+                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
+                    // When composerImpl.a is null the call ends here. If invalidApplier ever
                     // returns, throw null raises NullPointerException, so the node code below
                     // never runs.
-                    if (composerImpl.getApplier() == null) {
+                    if (composerImpl.a == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // Creates the node while inserting, otherwise reuses the existing one.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    if (composerImpl.S) {
+                        composerImpl.u(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicyKey, measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localsKey, locals);
                     CompositeKeySetter block = ComposeNodeKeyRef.setBlockKey;
                     // The key hash is emitted on insert or when the stored value differs, so an
                     // unchanged key emits nothing.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.S || !ObjectsUtil.equals(composerImpl.s0(), keyHash)) {
                         SharedHelpers.emitGroup(keyHash, composerImpl, keyHash, block);
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifierKey, modifier);
                     // content runs only after measure policy, locals, key and modifier have been
                     // set on the node.
                     content.invoke(Theme.INSTANCE, composerImpl, 6);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
                 // Same rule as kind 0, since z is always false.
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    ColorToken theme = ThemeTokens.providerKey;
+                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                if (composerImpl.x0(forceBit, shouldRun)) {
+                    Themes theme = ThemeTokens.providerKey;
                     // Only this branch wraps the companion in padding and weight; kind 0
                     // materializes it bare.
-                    Modifier weightedModifier = DoubleFormat.weight(SizeModifiers.padding(PaddingDefaults.ZERO, 0.0F, 0.0F, 14, modifierCompanion), PaddingDefaults.UNSPECIFIED, 0.0F, 2);
+                    UiModifier weightedModifier = DoubleFormat.weight(SizeModifiers.padding(PaddingDefaults.ZERO, 0.0F, 0.0F, 14, modifierCompanion), PaddingDefaults.UNSPECIFIED, 0.0F, 2);
                     HorizontalArrangement horizontalArrangement = Spacing.rowArrangement;
                     AlignmentDefaults.DEFAULT.getClass();
                     // Unlike kind 0, which passes 0, this branch passes 54 as the last argument.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(horizontalArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
+                    RowLayoutPolicy rowPolicy = RowPolicies.row(horizontalArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
+                    CompositionLocals locals = composerImpl.v();
+                    UiModifier modifier = BooleanAwaiter.materialize(composerImpl, weightedModifier);
                     LayoutNodeKeys.factory.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composerImpl.getApplier() == null) {
+                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
+                    if (composerImpl.a == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.N0();
                     // Creates the node while inserting, otherwise reuses the existing one.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    if (composerImpl.S) {
+                        composerImpl.u(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.X0();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicyKey, rowPolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localsKey, locals);
                     CompositeKeySetter block = ComposeNodeKeyRef.setBlockKey;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.S || !ObjectsUtil.equals(composerImpl.s0(), keyHash)) {
                         SharedHelpers.emitGroup(keyHash, composerImpl, keyHash, block);
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifierKey, modifier);
                     content.invoke(LayoutModifierFactory.INSTANCE, composerImpl, 6);
-                    composerImpl.endNode();
+                    composerImpl.D(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unit;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LayoutContinuation extends ContinuationImpl {
+public final class LayoutContinuation extends SuspendContinuation67 {
    public int labelBits;
    public Object result;
    public final PlaybackTracker owner;
@@ -17,7 +15,7 @@ public final class LayoutContinuation extends ContinuationImpl {
       return this.owner.selectPlayingItem((LayerPositionInfo)null, this);
    }
 
-   public LayoutContinuation(PlaybackTracker owner, ContinuationImpl completion) {
+   public LayoutContinuation(PlaybackTracker owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

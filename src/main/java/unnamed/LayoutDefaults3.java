@@ -6,7 +6,7 @@ package unnamed;
 public abstract class LayoutDefaults3 {
     public static final float iconSize;
     public static final Indicator defaultIndicator;
-    public static final androidx.compose.ui.graphics.Shape textStyle;
+    public static final Shape2 textStyle;
 
     static {
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.Modifier;
-
-public interface LayoutFactory extends Modifier.Element {
+public interface LayoutFactory extends PositionListener2 {
 
     /**
      * Builds the MeasureResult from the page loader, the density measurer and the constraints

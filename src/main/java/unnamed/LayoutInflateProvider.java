@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.LayoutInflater;
-import kotlin.jvm.functions.Function0;
 
 public final class LayoutInflateProvider implements Function0 {
     public final int variant;

@@ -1,24 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-
 /**
  * One lambda class serving three layouts, chosen by the kind fixed in the constructor: 0
  * separator, 1 divider, 2 padded column and row. The two UiModifier constructors differ only in
  * the order of width and offset, and that order alone selects kind 0 or 1. Their changed argument
  * is not stored.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements Lambda2 {
     public final int kind;
     public final long offset;
     public final float width;
@@ -31,14 +19,14 @@ public final class LayoutLambda implements Function2 {
         this.content = content;
     }
 
-    public LayoutLambda(Modifier content, float width, long offset, int changed) {
+    public LayoutLambda(UiModifier content, float width, long offset, int changed) {
         kind = 1;
         this.content = content;
         this.width = width;
         this.offset = offset;
     }
 
-    public LayoutLambda(Modifier content, long offset, float width, int changed) {
+    public LayoutLambda(UiModifier content, long offset, float width, int changed) {
         kind = 0;
         this.content = content;
         this.offset = offset;
@@ -54,83 +42,83 @@ public final class LayoutLambda implements Function2 {
         // the update call.
         switch (kind) {
             case 0: {
-                Modifier modifier = (Modifier) content;
-                Composer composer = (Composer) object;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                UiModifier modifier = (UiModifier) content;
+                ComposeContext composer = (ComposeContext) object;
+                int flags = ChangedFlags.update(7);
                 SeparatorUi.separator(this.width, this.offset, modifier, composer, flags);
                 return unit;
             }
             case 1: {
-                Modifier modifier = (Modifier) content;
-                Composer composer = (Composer) object;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                UiModifier modifier = (UiModifier) content;
+                ComposeContext composer = (ComposeContext) object;
+                int flags = ChangedFlags.update(1);
                 InfoRowUi.drawDivider(this.width, this.offset, modifier, composer, flags);
                 return unit;
             }
             default: {
                 ComposableContent rowContent = (ComposableContent) content;
-                Composer composer = (Composer) object;
+                ComposeContext composer = (ComposeContext) object;
                 int changed = (Integer) object2;
                 // shouldRun is false only when the low two bits equal 2. Example: changed 6 gives
                 // 6 & 3 = 2, so false; changed 7 gives 3, so true. Bit 0 is passed separately
                 // alongside it.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl changeTracker = (ComposerImpl) composer;
-                boolean active = changeTracker.shouldExecute(shouldRun, forceBit);
-                Applier applier = changeTracker.getApplier();
+                androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a) composer;
+                boolean active = changeTracker.x0(forceBit, shouldRun);
+                NodeApplier applier = changeTracker.a;
                 // When the check returns false, no nodes are emitted and only the else branch
                 // runs.
                 if (active) {
                     UiShape shape = Shapes.CIRCLE;
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The long field is passed to background with the CIRCLE shape here, not used
                     // as a position.
-                    Modifier modifier = BackgroundModifiers.background(emptyModifier, this.offset, shape);
+                    UiModifier modifier = BackgroundModifiers.background(emptyModifier, this.offset, shape);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.COLUMN_ALIGNMENT, changeTracker, 0);
-                    int keyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = changeTracker.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(changeTracker, modifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    int keyHash = Long.hashCode(changeTracker.U());
+                    LocalValues locals = changeTracker.v();
+                    UiModifier materialized = ModifierMaterializer.materialize(changeTracker, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // throw null raises a NullPointerException if invalidApplier itself returns
                     // normally.
                     if (applier == null) {
-                        ComposablesKt.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    changeTracker.startReusableNode();
-                    if (changeTracker.getInserting()) {
-                        changeTracker.createNode(factory);
+                    changeTracker.N0();
+                    if (changeTracker.S) {
+                        changeTracker.u(factory);
                     } else {
-                        changeTracker.useNode();
+                        changeTracker.X0();
                     }
                     // Setters run in this order: measure policy, locals, key hash and its apply
                     // callback, then modifier. The row below repeats the same order for its own
                     // node.
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(changeTracker, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(changeTracker, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(changeTracker, setKeyHash, keyHashValue);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeCallback applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     NodeUpdater.apply(changeTracker, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(changeTracker, setModifier, materialized);
                     // width is passed to padding together with a fixed 12.0F.
-                    Modifier rowModifier = PaddingModifiers.padding(emptyModifier, this.width, 12.0F);
+                    UiModifier rowModifier = PaddingModifiers.padding(emptyModifier, this.width, 12.0F);
                     AlignmentTypes.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, changeTracker, 48);
-                    int rowKeyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = changeTracker.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(changeTracker, rowModifier);
-                    changeTracker.startReusableNode();
-                    if (changeTracker.getInserting()) {
-                        changeTracker.createNode(factory);
+                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, changeTracker, 48);
+                    int rowKeyHash = Long.hashCode(changeTracker.U());
+                    LocalValues rowLocals = changeTracker.v();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(changeTracker, rowModifier);
+                    changeTracker.N0();
+                    if (changeTracker.S) {
+                        changeTracker.u(factory);
                     } else {
-                        changeTracker.useNode();
+                        changeTracker.X0();
                     }
                     NodeUpdater.set(changeTracker, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(changeTracker, setLocals, rowLocals);
@@ -140,7 +128,7 @@ public final class LayoutLambda implements Function2 {
                     // have had all their setters applied.
                     ContentInvoker.invokeInRow(0, rowContent, changeTracker, true, true);
                 } else {
-                    changeTracker.skipToGroupEnd();
+                    changeTracker.A0();
                 }
                 return unit;
             }

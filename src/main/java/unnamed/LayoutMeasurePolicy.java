@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class LayoutMeasurePolicy implements IntrinsicSizeMeasurePolicy {
    public static final LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy();

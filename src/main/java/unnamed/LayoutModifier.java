@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public final class LayoutModifier implements Function1
 {
     public final int $id;
-    public final RoundedCornerShape $position;
+    public final CloseButtonShape $position;
 
-    public LayoutModifier(RoundedCornerShape position, int id)
+    public LayoutModifier(CloseButtonShape position, int id)
     {
         this.$id = id;
         this.$position = position;

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds source-location entries by walking from a group up through its ancestors, nearest group
@@ -58,7 +55,7 @@ public abstract class LayoutNodeCollector {
             while (i >= 0) {
                 int groupAddress = writer.groupIndexToAddress(i);
                 // This flag bit marks a group that carries an object key
-                traverser.processChild(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(i) : Composer.Companion.getEmpty(), writer.groupSourceInformation(i), previous);
+                traverser.processChild(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(i) : ComposerEmpty.EMPTY, writer.groupSourceInformation(i), previous);
                 // Each parent is reported with the anchor of the child just visited as its
                 // "previous" location.
                 previous = writer.anchor(i);
@@ -74,7 +71,7 @@ public abstract class LayoutNodeCollector {
             }
             return traverser.entries;
         }
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     /**
@@ -87,12 +84,12 @@ public abstract class LayoutNodeCollector {
         while (i < i2) {
             int groupEnd = SlotTableUtils.groupSize(i, groups) + i;
             // 206 is the key of a reference group
-            if (reader.hasSlots(i) && reader.groupKey(i) == 206 && Intrinsics.areEqual(reader.objectKey(i, groups), ComposerInternals.referenceKey)) {
+            if (reader.hasSlots(i) && reader.groupKey(i) == 206 && ObjectsUtil.areEqual(reader.objectKey(i, groups), ComposerInternals.referenceKey)) {
                 Object slot = reader.slotAt(i, 0);
                 ObserverHolder holder = slot instanceof ObserverHolder ? (ObserverHolder) slot : null;
                 RememberLifecycleListener rememberLifecycleListener = holder != null ? ((DelegatingSource4) holder).source : null;
                 androidx.compose.runtime.ComposerImpl.CompositionContextHolder contextHolder = rememberLifecycleListener instanceof androidx.compose.runtime.ComposerImpl.CompositionContextHolder ? (androidx.compose.runtime.ComposerImpl.CompositionContextHolder) rememberLifecycleListener : null;
-                if (contextHolder != null && Intrinsics.areEqual(contextHolder.ref, target)) {
+                if (contextHolder != null && ObjectsUtil.areEqual(contextHolder.ref, target)) {
                     return Integer.valueOf(i);
                 }
             }
@@ -117,7 +114,7 @@ public abstract class LayoutNodeCollector {
         int parent = reader.parent(i);
         GroupAnchor anchor = reader.anchor(i);
         while (i >= 0) {
-            Object objectKey = reader.hasObjectKey(i) ? reader.objectKey(i, reader.groups) : Composer.Companion.getEmpty();
+            Object objectKey = reader.hasObjectKey(i) ? reader.objectKey(i, reader.groups) : ComposerEmpty.EMPTY;
             traverser.processChild(reader.groupKey(i), objectKey, reader.table.groupSourceInformation(i), previous);
             if (parent >= 0) {
                 GroupAnchor parentAnchor = reader.anchor(parent);

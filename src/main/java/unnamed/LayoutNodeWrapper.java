@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Coordinator that measures, places, draws and hit-tests a layout node's children through the
  * node's own measure and intrinsics policies.
@@ -19,7 +15,7 @@ public final class LayoutNodeWrapper extends Coordinator {
         // once for all instances.
         new Companion(null);
         PaintWrapper paint = new PaintWrapper();
-        Color.Companion.getClass();
+        Color2.Companion.getClass();
         paint.setColor(Color2.layoutBoundsColor);
         paint.setStrokeWidth(1.0F);
         ColorDefaults.Companion.getClass();
@@ -135,7 +131,7 @@ public final class LayoutNodeWrapper extends Coordinator {
     }
 
     @Override
-    public final Modifier.Node getTail() {
+    public final ModifierNode3 getTail() {
         return tail;
     }
 
@@ -223,7 +219,7 @@ public final class LayoutNodeWrapper extends Coordinator {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 
     /**

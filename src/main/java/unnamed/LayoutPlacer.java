@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Places the wrapped placeable at offset (0, 0) in the placement scope.
  */
-public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class LayoutPlacer extends ztm implements brh {
     public final n3v placeable;
 
     public LayoutPlacer(n3v placeable) {
@@ -17,6 +14,6 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements Fu
     @Override
     public final Object invoke(Object obj) {
         n3v.a.m((n3v.a) obj, this.placeable, 0, 0);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface LayoutProvider2 {
     /**
      * The last argument is a continuation, so the result may arrive through it.
      */
-    Object buildWidgets(List list, int i2, ValueMap map, int i3, int i4, int i5, ContinuationImpl suspendContinuation67);
+    Object buildWidgets(List list, int i2, ValueMap map, int i3, int i4, int i5, SuspendContinuation67 suspendContinuation67);
 
     PageLayout createPageLayout(int i2, int i3, int i4);
 

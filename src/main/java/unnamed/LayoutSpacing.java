@@ -1,20 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Spacing values shared by the composables below, and those composables. Every value is set once
@@ -54,21 +40,21 @@ public abstract class LayoutSpacing {
      * Emits a row node holding two box nodes, text first and then action. In dirty, bits 1-3 track
      * text and bits 4-6 track action.
      */
-    public static final void TextWithAction(ComposableLambda15 text, Function2 action, Composer changeTracker, int i) {
+    public static final void TextWithAction(ComposableLambda15 text, prh action, ChangeTracker changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1302703572);
-        Applier applier = composer.getApplier();
+        composer.L0(1302703572);
+        ListEditor applier = composer.a;
         // Change flags for both slots, used to decide whether this call can be skipped.
-        int dirty = (composer.changedInstance(text) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
+        int dirty = (composer.e(text) ? 4 : 2) | i | (composer.e(action) ? 32 : 16);
         // The second argument is false only when text reports 2, action reports 16 and bit 0 is
         // clear, i.e. dirty & 19 == 18. When this is false, only A0 runs.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey lockedKey = ComposerInternals.providerKey;
-            Modifier.Companion mod = Modifier.Companion;
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType lockedKey = ComposerInternals.providerKey;
+            EmptyModifier mod = EmptyModifier.instance;
 
             // The text side uses MediumGap (16) and SmallGap (8) in the first and third positions.
             // The trailing 10 is passed as is.
-            Modifier textMod = PaddingModifiers.paddedWithInsets(
+            CombinableContext textMod = PaddingModifiers.paddedWithInsets(
                     mod,
                     LayoutSpacing.MediumGap,
                     0.0f,
@@ -77,49 +63,49 @@ public abstract class LayoutSpacing {
                     10
             );
 
-            Object memoVal = composer.rememberedValue();
+            Object memoVal = composer.s0();
             // A new ActionRowMeasurePolicy is built only when the read value is the gta.a
             // sentinel. Otherwise the earlier value is cast and reused.
             if (memoVal == gta.a) {
                 memoVal = new ActionRowMeasurePolicy();
-                composer.updateRememberedValue(memoVal);
+                composer.U0(memoVal);
             }
 
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
-            CompositionLocalMap nodeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedMod = kic.P(composer, textMod);
+            ouu nodeLocals = composer.v();
+            CombinableContext resolvedMod = kic.P(composer, textMod);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 ctorFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 ctorFactory = ComposeNodeKeys.constructor;
 
             // throw null raises NullPointerException, so nothing below runs with a null applier
             // even if h0b.A() returns.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
 
             // Every node here follows the same order: N0, then u with the constructor factory when
             // S is set or X0 otherwise, then policy, locals, key and modifier. Keep the three
             // copies in step.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ctorFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(ctorFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.setValue(composer, setPolicy, rowPolicy);
 
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.setValue(composer, setLocals, nodeLocals);
 
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
             // emitGroup runs only when S is set or the read value no longer equals rootNodeId. The
             // two boxes below use the same rule.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootNodeId)) {
+            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), rootNodeId)) {
                 TextHelpers2.emitGroup(
                         rootNodeId,
                         composer,
@@ -128,12 +114,12 @@ public abstract class LayoutSpacing {
                 );
             }
 
-            Function2 setModMarker = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModMarker = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.setValue(composer, setModMarker, resolvedMod);
 
             // Tagged "text" and given TinyGap (6). The action box below is tagged "action" and
             // gets no padding.
-            Modifier textPartMod = PaddingModifiers.paddedWithOffset(
+            CombinableContext textPartMod = PaddingModifiers.paddedWithOffset(
                     UiHelpersKt3.chainWithValue(mod, "text"),
                     0.0f,
                     LayoutSpacing.TinyGap,
@@ -141,23 +127,23 @@ public abstract class LayoutSpacing {
             );
 
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment start = BiasAlignments.topStart;
+            AlignmentMode start = BiasAlignments.topStart;
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModMarker = kic.P(composer, textPartMod);
+            ouu boxLocals = composer.v();
+            CombinableContext boxModMarker = kic.P(composer, textPartMod);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ctorFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(ctorFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeId)) {
+            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), boxNodeId)) {
                 TextHelpers2.emitGroup(
                         boxNodeId,
                         composer,
@@ -172,26 +158,26 @@ public abstract class LayoutSpacing {
             int safeMask1 = dirty & 14;
             TypeMappers.invokeContent(safeMask1, text, composer, true);
 
-            Modifier actionPartMod = UiHelpersKt3.chainWithValue(
+            CombinableContext actionPartMod = UiHelpersKt3.chainWithValue(
                     mod,
                     "action"
             );
 
             IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId2 = h0b.t(composer);
-            CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModMarker2 = kic.P(composer, actionPartMod);
+            ouu boxLocals2 = composer.v();
+            CombinableContext boxModMarker2 = kic.P(composer, actionPartMod);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ctorFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(ctorFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy2);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeId2)) {
+            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), boxNodeId2)) {
                 TextHelpers2.emitGroup(
                         boxNodeId2,
                         composer,
@@ -206,14 +192,14 @@ public abstract class LayoutSpacing {
             TypeIndexUtils.invokeIntGroupedContent(safeMask2, action, composer, true, true);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
         // The restart lambda captures the original i, not dirty, so a rerun computes the flags
         // again.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaSlot(text, action, i));
+            scope.d = new ComposeLambdaSlot(text, action, i);
         }
     }
 
@@ -221,12 +207,12 @@ public abstract class LayoutSpacing {
      * Renders spec through StyledContainer and adds a label slot only when the spec carries label
      * text.
      */
-    public static final void LabeledItem(LabeledItemSpec spec, Modifier modifier, jj30 shape, long containerColor, long contentColor, long labelColor, float elevation, Composer changeTracker, int i) {
+    public static final void LabeledItem(LabeledItemSpec spec, CombinableContext modifier, jj30 shape, long containerColor, long contentColor, long labelColor, float elevation, ChangeTracker changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(258660814);
+        composer.L0(258660814);
         int flags;
         if ((i & 6) == 0) {
-            flags = (((i & 8) == 0 ? composer.changed(spec) : composer.changedInstance(spec)) ? 4 : 2) | i;
+            flags = (((i & 8) == 0 ? composer.p(spec) : composer.e(spec)) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -242,64 +228,64 @@ public abstract class LayoutSpacing {
         int mask3 = mask2;
         // 4793491 is bit 0 plus the low bit of each three-bit field from bit 1 up to bit 22. The
         // argument is false only when all those low bits are set and bit 0 is clear (4793490).
-        boolean canSkip = composer.shouldExecute((((mask3 & 4793491) != 4793490)), mask3 & 1);
+        boolean canSkip = composer.x0(mask3 & 1, (((mask3 & 4793491) != 4793490)));
         if (canSkip) {
-            composer.startDefaults();
+            composer.C0();
             int defaultsMask;
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 // 4193280 clears bits 10-21, the fields for containerColor, contentColor,
                 // labelColor and elevation.
                 defaultsMask = mask3 & ~4193280;
             } else {
                 // This branch replaces modifier, shape, all three colors and elevation whatever
                 // the caller passed. Caller values survive only on the branch above.
-                OpaqueKey key = ComposerInternals.providerKey;
-                ShapeFactory shapes = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
+                ModifierType key = ComposerInternals.providerKey;
+                ShapeFactory shapes = ((ShapeSet) composer.t(ConfigHolder4.shapeKey)).small;
                 // The container color is c() at 0.8 alpha composited over e().
                 containerColor = ColorUtils2.compositeOver(
-                        ColorValue2.withAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
-                        ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
+                        ColorValue2.copyWithAlpha(((t1a) composer.t(ColorKeys.MaterialColorsKey)).c(), 0.8f),
+                        ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e()
                 );
-                contentColor = ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e();
-                t1a colors = (t1a) composer.consume(ColorKeys.MaterialColorsKey);
+                contentColor = ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e();
+                t1a colors = (t1a) composer.t(ColorKeys.MaterialColorsKey);
 
                 // When f() is true, the label color is e() at 0.6 alpha over d(). Otherwise it is
                 // the packed value held by b.
                 if (colors.f()) {
                     long blendBase = colors.d();
-                    labelColor = ColorUtils2.compositeOver(ColorValue2.withAlpha(colors.e(), 0.6f), blendBase);
+                    labelColor = ColorUtils2.compositeOver(ColorValue2.copyWithAlpha(colors.e(), 0.6f), blendBase);
                 } else {
-                    labelColor = ((Color) ((MutableState) colors.b).getValue()).packedValue;
+                    labelColor = ((ColorValue2) ((wl40) colors.b).getValue()).packedValue;
                 }
 
                 defaultsMask = mask3 & ~4193280;
                 EmptyMarker48 marker = ArrangementCompanion.marker;
-                modifier = Modifier.Companion;
+                modifier = EmptyModifier.instance;
                 elevation = 6.0f;
                 shape = shapes;
             }
 
-            composer.endDefaults();
+            composer.E();
 
-            OpaqueKey key = ComposerInternals.providerKey;
+            ModifierType key = ComposerInternals.providerKey;
             // The cast throws ClassCastException for any other spec type. A null label leaves
             // lambda1 null, so no label slot is passed.
             String label = ((LabeledItemSpecs.ItemLabelValue) spec).text;
             ComposableLambda15 lambda1;
             boolean isLabeled = label != null;
             if (isLabeled) {
-                composer.startReplaceGroup(593497188);
+                composer.J0(593497188);
                 lambda1 = ComposableLambdas.composableLambda(1843479216, new DispatchingLambda2(label, labelColor, 5, spec), composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(593796152);
-                composer.endReplaceGroup();
+                composer.J0(593796152);
+                composer.D(false);
                 lambda1 = null;
             }
 
             EmptyMarker48 marker = ArrangementCompanion.marker;
-            Modifier padded = PaddingModifiers.paddedAll(
+            CombinableContext padded = PaddingModifiers.paddedAll(
                     modifier,
                     12.0f
             );
@@ -325,12 +311,12 @@ public abstract class LayoutSpacing {
             );
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LabeledItemLambda(spec, modifier, shape, containerColor, contentColor, labelColor, elevation, i));
+            scope.d = new LabeledItemLambda(spec, modifier, shape, containerColor, contentColor, labelColor, elevation, i);
         }
     }
 
@@ -339,9 +325,9 @@ public abstract class LayoutSpacing {
      * containerColor 13-15, contentColor 16-18, elevation 19-21, content 22-24. In i2, bits 1
      * through 64 mark the first seven as defaulted, in the same order.
      */
-    public static final void StyledContainer(Modifier modifier, Function2 label, jj30 shape, long containerColor, long contentColor, float elevation, ComposableLambda15 content, Composer changeTracker, int i, int i2) {
+    public static final void StyledContainer(CombinableContext modifier, prh label, jj30 shape, long containerColor, long contentColor, float elevation, ComposableLambda15 content, ChangeTracker changeTracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-662779944);
+        composer.L0(-662779944);
         // Change flags; i2 marks parameters that take their default value.
         int dirty = i;
         int mask1 = i2 & 1;
@@ -350,56 +336,56 @@ public abstract class LayoutSpacing {
             // (384) are handled the same way.
             dirty |= 6;
         } else if ((i & 6) == 0) {
-            dirty |= composer.changed(modifier) ? 4 : 2;
+            dirty |= composer.p(modifier) ? 4 : 2;
         }
 
         int mask2 = i2 & 2;
         if (mask2 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.changedInstance(label) ? 32 : 16;
+            dirty |= composer.e(label) ? 32 : 16;
         }
 
         int mask3 = i2 & 4;
         if (mask3 != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composer.changed(false) ? 256 : 128;
+            dirty |= composer.a(false) ? 256 : 128;
         }
 
         int mask4 = i2 & 8;
         // A defaulted shape or color still gets a field (1024, 8192 or 65536) without its value
         // being checked. That field is cleared once the default is computed.
         if ((i & 3072) == 0) {
-            dirty |= (mask4 == 0 && composer.changed(shape)) ? 2048 : 1024;
+            dirty |= (mask4 == 0 && composer.p(shape)) ? 2048 : 1024;
         }
 
         int mask5 = i2 & 16;
         if ((i & 24576) == 0) {
-            dirty |= (mask5 == 0 && composer.changed(containerColor)) ? 16384 : 8192;
+            dirty |= (mask5 == 0 && composer.d(containerColor)) ? 16384 : 8192;
         }
 
         int mask6 = i2 & 32;
         if ((i & 196608) == 0) {
-            dirty |= (mask6 == 0 && composer.changed(contentColor)) ? 131072 : 65536;
+            dirty |= (mask6 == 0 && composer.d(contentColor)) ? 131072 : 65536;
         }
 
         int mask7 = i2 & 64;
         if (mask7 != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= composer.changed(elevation) ? (1 << 20) : (1 << 19);
+            dirty |= composer.b(elevation) ? (1 << 20) : (1 << 19);
         }
 
         if ((i & 12582912) == 0) {
-            dirty |= composer.changedInstance(content) ? (1 << 23) : (1 << 22);
+            dirty |= composer.e(content) ? (1 << 23) : (1 << 22);
         }
 
-        boolean canSkip = composer.shouldExecute(((dirty & 4793491) != 4793490), dirty & 1);
+        boolean canSkip = composer.x0(dirty & 1, ((dirty & 4793491) != 4793490));
         if (canSkip) {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.C0();
+            if ((i & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 // 7 << 10, 7 << 13 and 7 << 16 (7168, 57344, 458752) clear the shape,
                 // containerColor and contentColor fields.
                 if (mask4 != 0) dirty &= ~(7 << 10);
@@ -407,28 +393,28 @@ public abstract class LayoutSpacing {
                 if (mask6 != 0) dirty &= ~(7 << 16);
             } else {
                 // Apply defaults
-                if (mask1 != 0) modifier = Modifier.Companion;
+                if (mask1 != 0) modifier = EmptyModifier.instance;
                 if (mask2 != 0) label = null;
 
                 if (mask4 != 0) {
-                    OpaqueKey key = ComposerInternals.providerKey;
-                    shape = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
+                    ModifierType key = ComposerInternals.providerKey;
+                    shape = ((ShapeSet) composer.t(ConfigHolder4.shapeKey)).small;
                     dirty &= ~(7 << 10);
                 }
 
                 if (mask5 != 0) {
-                    OpaqueKey key = ComposerInternals.providerKey;
+                    ModifierType key = ComposerInternals.providerKey;
                     containerColor = ColorUtils2.compositeOver(
-                            ColorValue2.withAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
-                            ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
+                            ColorValue2.copyWithAlpha(((t1a) composer.t(ColorKeys.MaterialColorsKey)).c(), 0.8f),
+                            ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e()
                     );
 
                     dirty &= ~(7 << 13);
                 }
 
                 if (mask6 != 0) {
-                    OpaqueKey key = ComposerInternals.providerKey;
-                    contentColor = ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e();
+                    ModifierType key = ComposerInternals.providerKey;
+                    contentColor = ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e();
                     dirty &= ~(7 << 16);
                 }
 
@@ -438,9 +424,9 @@ public abstract class LayoutSpacing {
                 }
             }
 
-            composer.endDefaults();
+            composer.E();
 
-            OpaqueKey key = ComposerInternals.providerKey;
+            ModifierType key = ComposerInternals.providerKey;
 
             ComposableLambda15 composed = ComposableLambdas.composableLambda(
                     -1429068516,
@@ -467,13 +453,13 @@ public abstract class LayoutSpacing {
             );
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // Captures i and i2 unchanged, so a rerun applies the same defaults again.
-            scope.updateScope(new IconLambda(
+            scope.d = new IconLambda(
                     modifier,
                     label,
                     shape,
@@ -483,7 +469,7 @@ public abstract class LayoutSpacing {
                     content,
                     i,
                     i2
-            ));
+            );
         }
     }
 
@@ -491,55 +477,55 @@ public abstract class LayoutSpacing {
      * Emits a root node holding one box, padded by MediumGap (16) and TinyGap (6), and places
      * content inside it.
      */
-    public static final void ContentHeader(ComposableLambda15 content, Composer changeTracker, int i) {
+    public static final void ContentHeader(ComposableLambda15 content, ChangeTracker changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(343813818);
-        Applier applier = composer.getApplier();
-        int dirty = (composer.changedInstance(content) ? 4 : 2) | i;
+        composer.L0(343813818);
+        ListEditor applier = composer.a;
+        int dirty = (composer.e(content) ? 4 : 2) | i;
 
         // False only when content reports 2 and bit 0 is clear.
-        boolean canSkip = composer.shouldExecute(((dirty & 3) != 2), dirty & 1);
+        boolean canSkip = composer.x0(dirty & 1, ((dirty & 3) != 2));
         if (canSkip) {
-            OpaqueKey key = ComposerInternals.providerKey;
+            ModifierType key = ComposerInternals.providerKey;
 
-            Object memoVal = composer.rememberedValue();
+            Object memoVal = composer.s0();
             // MeasurePolicyHolder.instance is stored only when the read value is the gta.a
             // sentinel.
             if (memoVal == gta.a) {
                 memoVal = MeasurePolicyHolder.instance;
-                composer.updateRememberedValue(memoVal);
+                composer.U0(memoVal);
             }
 
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
-            CompositionLocalMap nodeLocals = composer.getCurrentCompositionLocalMap();
+            ouu nodeLocals = composer.v();
 
-            Modifier.Companion mod = Modifier.Companion;
-            Modifier resolvedMod = kic.P(composer, mod);
+            EmptyModifier mod = EmptyModifier.instance;
+            CombinableContext resolvedMod = kic.P(composer, mod);
 
             LayoutNodeKeys.factory.getClass();
-            Function0 ctorFactory = ComposeUiNode.Companion.getConstructor();
+            ModuleFactory5 ctorFactory = ComposeNodeKeys.constructor;
 
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                h0b.A();
                 throw null;
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ctorFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(ctorFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.setValue(composer, setPolicy, rowPolicy);
 
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.setValue(composer, setLocals, nodeLocals);
 
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootNodeId)) {
+            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), rootNodeId)) {
                 TextHelpers2.emitGroup(
                         rootNodeId,
                         composer,
@@ -548,33 +534,33 @@ public abstract class LayoutSpacing {
                 );
             }
 
-            Function2 setModMarker = ComposeUiNode.Companion.getSetModifier();
+            DefinitionDispatcher2 setModMarker = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.setValue(composer, setModMarker, resolvedMod);
 
-            Modifier horizontalPadded = PaddingModifiers.paddedHorizontal(
+            CombinableContext horizontalPadded = PaddingModifiers.paddedHorizontal(
                     mod,
                     LayoutSpacing.MediumGap,
                     LayoutSpacing.TinyGap
             );
 
             TimeInterpolator2.DEFAULT.getClass();
-            Alignment start = BiasAlignments.topStart;
+            AlignmentMode start = BiasAlignments.topStart;
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModMarker = kic.P(composer, horizontalPadded);
+            ouu boxLocals = composer.v();
+            CombinableContext boxModMarker = kic.P(composer, horizontalPadded);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ctorFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(ctorFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeId)) {
+            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), boxNodeId)) {
                 TextHelpers2.emitGroup(
                         boxNodeId,
                         composer,
@@ -588,12 +574,12 @@ public abstract class LayoutSpacing {
             TypeIndexUtils.invokeGroupedContent(safeMask, content, composer, true, true);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(content, i, 9));
+            scope.d = new ComposeLambdaWrapper(content, i, 9);
         }
     }
 }

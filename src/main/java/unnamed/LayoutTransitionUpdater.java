@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.view.WindowInsetsCompat;
 
 import android.animation.ValueAnimator;
 import android.view.View;

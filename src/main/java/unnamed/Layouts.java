@@ -1,20 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
 
 public abstract class Layouts {
 
-    public static final void StyledContainer(LayoutMode3 mode, Modifier modifier, ComposableLambda15 content, Composer currentComposer, int i) {
+    public static final void StyledContainer(LayoutMode3 mode, CombinableContext modifier, ComposableLambda15 content, ChangeTracker currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-2011635467);
-        Applier scope = composer.getApplier();
+        ListEditor scope = composer.a;
         int modifierResult = i;
         if ((i & 6) == 0) {
             modifierResult |= composer.changed(mode.ordinal()) ? 4 : 2;
@@ -25,18 +18,18 @@ public abstract class Layouts {
         if ((i & 384) == 0) {
             modifierResult |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute((modifierResult & 147) != 146, modifierResult & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(modifierResult & 1, (modifierResult & 147) != 146)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             switch (mode) {
                 case Regular:
                     composer.startReplaceGroup(-953316326);
                     t72 modifierValue = AlignmentCompanion.g;
-                    Modifier sizeModifier = SizeModifiers.c(modifier, 1.0f);
+                    CombinableContext sizeModifier = SizeModifiers.c(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.a(modifierValue, BiasAlignments.topBias, composer, 6);
-                    int hashCodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = kic.P(composer, sizeModifier);
+                    int hashCodeKey = Long.hashCode(composer.U());
+                    CompositionLocalMap localMap = composer.v();
+                    CombinableContext materialized = kic.P(composer, sizeModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory = ComposeNodeKeys.b;
                     if (scope == null) {
@@ -44,7 +37,7 @@ public abstract class Layouts {
                         throw null;
                     } else {
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.S) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -62,11 +55,11 @@ public abstract class Layouts {
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentMode.b centerHorizontal = BiasAlignments.centerHorizontal;
                     t72 modifierValue4 = AlignmentCompanion.g;
-                    Modifier sizeModifier4 = SizeModifiers.g(modifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.a(modifierValue4, centerHorizontal, composer, 54);
-                    int hashCodeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = kic.P(composer, sizeModifier4);
+                    CombinableContext sizeModifier4 = SizeModifiers.g(modifier, 1.0f);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(modifierValue4, centerHorizontal, composer, 54);
+                    int hashCodeKey5 = Long.hashCode(composer.U());
+                    CompositionLocalMap localMap5 = composer.v();
+                    CombinableContext materialized5 = kic.P(composer, sizeModifier4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory5 = ComposeNodeKeys.b;
                     if (scope == null) {
@@ -74,7 +67,7 @@ public abstract class Layouts {
                         throw null;
                     } else {
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.S) {
                             composer.createNode(factory5);
                         } else {
                             composer.useNode();
@@ -94,23 +87,23 @@ public abstract class Layouts {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LayoutsRestartLambda(mode, modifier, content, i, 0));
+            recomposeScope.d = new LayoutsRestartLambda(mode, modifier, content, i, 0);
         }
     }
 
-    public static final void PaddedStyledContainer(LayoutMode3 layoutMode3, ActionCallback4 actionCallback4, Modifier abstractNode, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer currentComposer, int i) {
+    public static final void PaddedStyledContainer(LayoutMode3 layoutMode3, ActionCallback4 actionCallback4, CombinableContext abstractNode, LoyaltyCarouselCardState loyaltyCarouselCardState, ChangeTracker currentComposer, int i) {
         layoutMode3.getClass();
         actionCallback4.getClass();
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-1577334923);
-        Modifier abstractNodeResult = abstractNode;
+        CombinableContext abstractNodeResult = abstractNode;
         int modifiersResult = i | (composer.changed(layoutMode3.ordinal()) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16) | 384 | (composer.changedInstance(loyaltyCarouselCardState) ? 2048 : 1024);
-        if (composer.shouldExecute((modifiersResult & 1171) != 1170, modifiersResult & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion instance = Modifier.Companion;
-            Modifier sizeModifier = SizeModifiers.e(instance, 1.0f);
+        if (composer.x0(modifiersResult & 1, (modifiersResult & 1171) != 1170)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
+            EmptyModifier instance = EmptyModifier.instance;
+            CombinableContext sizeModifier = SizeModifiers.e(instance, 1.0f);
             EmptyMarker48 emptyMarker48Copy = ArrangementCompanion.b;
             abstractNodeResult = instance;
             StyledContainer(layoutMode3, PaddingModifiers.W(sizeModifier, 16.0f, 12.0f), ComposableLambdas.D(-1680736706, new PaddedContainerContent(layoutMode3, loyaltyCarouselCardState, actionCallback4), composer), composer, (modifiersResult & 14) | 384);
@@ -118,9 +111,9 @@ public abstract class Layouts {
             composer.skipToGroupEnd();
             abstractNodeResult = abstractNode;
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DispatchingLambda6(layoutMode3, actionCallback4, abstractNodeResult, loyaltyCarouselCardState, i, 0));
+            recomposeScope.d = new DispatchingLambda6(layoutMode3, actionCallback4, abstractNodeResult, loyaltyCarouselCardState, i, 0);
         }
     }
 }

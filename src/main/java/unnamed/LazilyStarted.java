@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 public final class LazilyStarted implements LoaderProvider {
     @Override
-    public final Flow command(ValueHolder19 valueHolder19) {
+    public final ItemFlow command(ValueHolder19 valueHolder19) {
         return new ConflatedFlow(valueHolder19);
     }
 

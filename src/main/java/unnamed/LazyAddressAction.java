@@ -2,20 +2,18 @@ package unnamed;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressUiModel;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two address actions. classId 0 calls handleAddress, and any other value calls
  * handleAddressAlternative, both with the stored scope and address.
  */
-public final class LazyAddressAction implements Function0 {
+public final class LazyAddressAction implements zqh {
 
     public final int classId;
     public final MyAddressUiModel $address;
-    public final Function1 $scope;
+    public final brh $scope;
 
-    public LazyAddressAction(Function1 scope, MyAddressUiModel myAddressUiModel, int i10) {
+    public LazyAddressAction(brh scope, MyAddressUiModel myAddressUiModel, int i10) {
         this.classId = i10;
         this.$scope = scope;
         this.$address = myAddressUiModel;
@@ -25,7 +23,7 @@ public final class LazyAddressAction implements Function0 {
     public final Object invoke() {
         int i10 = this.classId;
         MyAddressUiModel address = this.$address;
-        Function1 scope = this.$scope;
+        brh scope = this.$scope;
         switch (i10) {
             case 0:
                 return MyAddressesSuccessViewKt.handleAddress(scope, address);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyCallable
 extends LazyValueProvider3
 implements MutableProperty {
@@ -10,7 +8,7 @@ implements MutableProperty {
      * PUBLICATION lets several threads run the initializer at once, but only the first returned
      * value is kept.
      */
-    public final Lazy lazyHolder = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new ViewBinderFactory(this));
+    public final ValueHolder7 lazyHolder = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new ViewBinderFactory(this));
 
     static {
         STABLE = 0;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyCallbackProperty extends LazyMemberProperty implements SettableProperty
 {
-	public final Lazy lazyCallback;
+	public final ValueHolder7 lazyCallback;
 	
 	public LazyCallbackProperty(final CallableDescriptor2 callableDescriptor2, final String name, final Object receiver, final FeatureConfig featureConfig, final CallableOverrideState callableOverrideState) {
 		super(callableDescriptor2, name, receiver, featureConfig, callableOverrideState);

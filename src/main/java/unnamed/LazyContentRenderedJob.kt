@@ -1,14 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class LazyContentRenderedJob(
     private val source: EventResult,
     private val listener: Animatable3,
-    private val stateFlag: MutableState,
-    private val readyState: MutableState
+    private val stateFlag: MutableState2,
+    private val readyState: MutableState2
 ) {
     suspend fun collectContent(scope: CoroutineScopeOwner) {
         for (item in source) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class LazyDefaults5 {
-    public static final ProvidableCompositionLocal defaults;
+    public static final PreferenceKey defaults;
 
     static {
         // Built once when the class initializes; the argument 3 is passed through as is.

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class LazyDefaults6 {
-    public static final Lazy lazyAdapter;
-    public static final Lazy lazyFactory;
+    public static final LazyValue2 lazyAdapter;
+    public static final LazyValue2 lazyFactory;
 
     static  {
         // Each initializer runs at most once, on first access, even with concurrent readers.

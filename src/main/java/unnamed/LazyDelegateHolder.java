@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyDelegateHolder implements LazyHolderContract {
     /**
      * The value comes from ValueProvider6, which is given this holder when it is created.
      */
-    public final Lazy lazyDelegate = LazyFactory.newSynchronizedLazy(new ValueProvider6(this));
+    public final LazyValue2 lazyDelegate = LazyFactory.newSynchronizedLazy(new ValueProvider6(this));
 }

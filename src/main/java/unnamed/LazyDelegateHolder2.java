@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function3;
-
 public final class LazyDelegateHolder2 extends CallableBase implements DescriptorProvider {
     /**
      * Built per instance in PUBLICATION mode. Racing threads may each run the initializer, but all
      * of them see one shared result.
      */
-    public final Lazy lazyDelegate = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new EntryProvider(this));
+    public final ValueHolder7 lazyDelegate = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new EntryProvider(this));
 
     public LazyDelegateHolder2(
             CallableDescriptor2 descriptor,
@@ -73,7 +70,7 @@ public final class LazyDelegateHolder2 extends CallableBase implements Descripto
         return new LazyDelegateHolder2(descriptor, this.getBasketView(), state);
     }
 
-    public static final class CallHandler extends PropertyImplBase.Accessor implements Function3 {
+    public static final class CallHandler extends PropertyImplBase.Accessor implements TriFunction {
         public final LazyDelegateHolder2 owner;
 
         public CallHandler(LazyDelegateHolder2 owner) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class LazyDelegates {
 
-    public static final Lazy secondDelegate;
-    public static final Lazy firstDelegate;
+    public static final KSerializerArray secondDelegate;
+    public static final KSerializerArray firstDelegate;
 
     static {
         LazyMode lazyMode = LazyMode.NONE;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +31,7 @@ public final class LazyDelegatingFlow implements GestureController {
     }
 
     @Override
-    public final Object performDrag(final DragPriority priority, final Function2 pointerIndexResolver, final Continuation continuation) {
+    public final Object performDrag(final DragPriority priority, final TwoArgFunction pointerIndexResolver, final Continuation continuation) {
         return this.delegate.performDrag(priority, pointerIndexResolver, continuation);
     }
 

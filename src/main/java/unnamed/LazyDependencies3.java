@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class LazyDependencies3
 {
-    public static final Lazy background;
-    public static final Lazy divider;
-    public static final Lazy error;
-    public static final Lazy onSurface;
-    public static final Lazy outline;
+    public static final LazyValue2 background;
+    public static final LazyValue2 divider;
+    public static final LazyValue2 error;
+    public static final LazyValue2 onSurface;
+    public static final LazyValue2 outline;
     /**
      * These two fields are assigned before the static block runs, in declaration order.
      */
-    public static final Lazy primary = LazyFactory.newSynchronizedLazy(new DrawableResourceProvider(21));
-    public static final Lazy secondary = LazyFactory.newSynchronizedLazy(new DrawableFactory(2));
-    public static final Lazy surface;
-    public static final Lazy tertiary;
+    public static final LazyValue2 primary = LazyFactory.newSynchronizedLazy(new DrawableResourceProvider(21));
+    public static final LazyValue2 secondary = LazyFactory.newSynchronizedLazy(new DrawableFactory(2));
+    public static final LazyValue2 surface;
+    public static final LazyValue2 tertiary;
 
     static {
         LazyFactory.newSynchronizedLazy(new DrawableResourceSource(4));

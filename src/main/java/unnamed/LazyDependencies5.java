@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Abstract with only static members, so it cannot be instantiated directly and serves as a holder
  * of shared values.
@@ -12,35 +10,35 @@ public abstract class LazyDependencies5 {
      * Field initializers run in source order before the static block, so lazyProviderA to L exist
      * before M to Y are assigned.
      */
-    public static final Lazy lazyProviderA = LazyFactory.newSynchronizedLazy(new ComposeStringResources2(3));
-    public static final Lazy lazyProviderB = LazyFactory.newSynchronizedLazy(new StringResourceProvider32(15));
-    public static final Lazy lazyProviderC = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(25));
-    public static final Lazy lazyProviderD = LazyFactory.newSynchronizedLazy(new StringResourceProvider24(23));
-    public static final Lazy lazyProviderE = LazyFactory.newSynchronizedLazy(new StringResourceProvider26(19));
-    public static final Lazy lazyProviderF = LazyFactory.newSynchronizedLazy(new StringResourceProvider27(15));
-    public static final Lazy lazyProviderG = LazyFactory.newSynchronizedLazy(new StringResourceProvider28(11));
-    public static final Lazy lazyProviderH = LazyFactory.newSynchronizedLazy(new StringResourceFactory37(6));
-    public static final Lazy lazyProviderI = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(0));
-    public static final Lazy lazyProviderJ = LazyFactory.newSynchronizedLazy(new StringResourceProvider39(16));
-    public static final Lazy lazyProviderK = LazyFactory.newSynchronizedLazy(new StringResourceProvider3(21));
-    public static final Lazy lazyProviderL = LazyFactory.newSynchronizedLazy(new ComposeStringResources3(29));
+    public static final LazyValue2 lazyProviderA = LazyFactory.newSynchronizedLazy(new ComposeStringResources2(3));
+    public static final LazyValue2 lazyProviderB = LazyFactory.newSynchronizedLazy(new StringResourceProvider32(15));
+    public static final LazyValue2 lazyProviderC = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(25));
+    public static final LazyValue2 lazyProviderD = LazyFactory.newSynchronizedLazy(new StringResourceProvider24(23));
+    public static final LazyValue2 lazyProviderE = LazyFactory.newSynchronizedLazy(new StringResourceProvider26(19));
+    public static final LazyValue2 lazyProviderF = LazyFactory.newSynchronizedLazy(new StringResourceProvider27(15));
+    public static final LazyValue2 lazyProviderG = LazyFactory.newSynchronizedLazy(new StringResourceProvider28(11));
+    public static final LazyValue2 lazyProviderH = LazyFactory.newSynchronizedLazy(new StringResourceFactory37(6));
+    public static final LazyValue2 lazyProviderI = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(0));
+    public static final LazyValue2 lazyProviderJ = LazyFactory.newSynchronizedLazy(new StringResourceProvider39(16));
+    public static final LazyValue2 lazyProviderK = LazyFactory.newSynchronizedLazy(new StringResourceProvider3(21));
+    public static final LazyValue2 lazyProviderL = LazyFactory.newSynchronizedLazy(new ComposeStringResources3(29));
     /**
      * M to Y are final and have no initializer, so the static block must assign each exactly once
      * or the class does not compile.
      */
-    public static final Lazy lazyProviderM;
-    public static final Lazy lazyProviderN;
-    public static final Lazy lazyProviderO;
-    public static final Lazy lazyProviderP;
-    public static final Lazy lazyProviderQ;
-    public static final Lazy lazyProviderR;
-    public static final Lazy lazyProviderS;
-    public static final Lazy lazyProviderT;
-    public static final Lazy lazyProviderU;
-    public static final Lazy lazyProviderV;
-    public static final Lazy lazyProviderW;
-    public static final Lazy lazyProviderX;
-    public static final Lazy lazyProviderY;
+    public static final LazyValue2 lazyProviderM;
+    public static final LazyValue2 lazyProviderN;
+    public static final LazyValue2 lazyProviderO;
+    public static final LazyValue2 lazyProviderP;
+    public static final LazyValue2 lazyProviderQ;
+    public static final LazyValue2 lazyProviderR;
+    public static final LazyValue2 lazyProviderS;
+    public static final LazyValue2 lazyProviderT;
+    public static final LazyValue2 lazyProviderU;
+    public static final LazyValue2 lazyProviderV;
+    public static final LazyValue2 lazyProviderW;
+    public static final LazyValue2 lazyProviderX;
+    public static final LazyValue2 lazyProviderY;
     
     static {
         // Calls whose result is not assigned keep no reference in this class.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyDependencies6 implements Companion4 {
     public static boolean initialized;
-    public static final Lazy primaryLazy;
-    public static final Lazy secondaryLazy;
+    public static final ValueHolder7 primaryLazy;
+    public static final ValueHolder7 secondaryLazy;
 
     static {
         // Runs once at class load. Both lazies use SYNCHRONIZED mode and share the provider

@@ -1,8 +1,5 @@
 package unnamed;
 
-import okio.FileSystem;
-import okio.Path;
-
 /**
  * Opens the source from fileSystem for root only on first use and reuses it after that. All state
  * is guarded by lock. After close, root() and source() throw IllegalStateException.
@@ -11,14 +8,14 @@ public final class LazyFileSource implements FileSourceHandle {
    public final AutoCloseable closeable;
    public boolean closed;
    public PeekableInputStream cachedSource;
-   public final Path root;
-   public final FileSystem fileSystem;
+   public final DiskCacheFactory root;
+   public final FileOpener fileSystem;
    public final String path;
    public final SourceMetadata metadata;
    public final Object lock;
 
    @Override
-   public FileSystem getFileSystem() {
+   public FileOpener getFileSystem() {
       return this.fileSystem;
    }
 
@@ -28,7 +25,7 @@ public final class LazyFileSource implements FileSourceHandle {
    }
 
    @Override
-   public Path root() {
+   public DiskCacheFactory root() {
       synchronized(this.lock) {
          if (this.closed) {
             throw new IllegalStateException(("closed").toString());
@@ -88,7 +85,7 @@ public final class LazyFileSource implements FileSourceHandle {
       }
    }
 
-   public LazyFileSource(Path root, FileSystem fileSystem, String path, AutoCloseable closeable, SourceMetadata metadata) {
+   public LazyFileSource(DiskCacheFactory root, FileOpener fileSystem, String path, AutoCloseable closeable, SourceMetadata metadata) {
       this.root = root;
       this.fileSystem = fileSystem;
       this.path = path;

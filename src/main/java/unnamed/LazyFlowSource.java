@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class LazyFlowSource implements FlowProvider {
     public final Repository provider;
@@ -9,14 +7,14 @@ public final class LazyFlowSource implements FlowProvider {
         this.provider = provider;
     }
 
-    public final Flow createFlow() {
-        Flow stateFlow;
+    public final ItemFlow createFlow() {
+        ItemFlow stateFlow;
         Repository provider = this.provider;
         // A null provider or null state falls back to a flow holding null. Each call builds a new
         // shared flow.
         if (provider == null || (stateFlow = ((ObservableFlagHolder) provider).getState()) == null) {
             stateFlow = new SingleValueFlow(null);
         }
-        return FlowKt.distinctUntilChanged(new FlowMapper(stateFlow));
+        return AppUtils3.shareDefault(new FlowMapper(stateFlow));
     }
 }

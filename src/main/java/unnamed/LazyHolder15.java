@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Seven lazy holders assigned once in the static initializer when the class loads. The fields are
  * final, so they cannot be replaced later.
@@ -18,11 +16,11 @@ public abstract class LazyHolder15 {
         lazySeventh = LazyFactory.newSynchronizedLazy(new StringResourceFactory12(4));
     }
 
-    public static final Lazy lazyFirst;
-    public static final Lazy lazySecond;
-    public static final Lazy lazyThird;
-    public static final Lazy lazyFourth;
-    public static final Lazy lazyFifth;
-    public static final Lazy lazySixth;
-    public static final Lazy lazySeventh;
+    public static final LazyValue2 lazyFirst;
+    public static final LazyValue2 lazySecond;
+    public static final LazyValue2 lazyThird;
+    public static final LazyValue2 lazyFourth;
+    public static final LazyValue2 lazyFifth;
+    public static final LazyValue2 lazySixth;
+    public static final LazyValue2 lazySeventh;
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
 public final class LazyHolder5 {
    /**
     * Each holder gets its own lazy wrapper around function selector 16.
     */
-   public final Json lazyValue = ClientFactory.lazy(new MultiActionFunction2(16));
+   public final ScopedNavigator lazyValue = ClientFactory.lazy(new MultiActionFunction2(16));
 }

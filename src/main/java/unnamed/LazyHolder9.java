@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public interface LazyHolder9 {
     /**
      * Built once, when the interface is initialised, and shared by every implementer.
      */
-    ItemList emptyList = CollectionsKt.listOf(new NotificationPermissionChecker(14));
+    ItemList emptyList = ListFactory.of(new NotificationPermissionChecker(14));
 }

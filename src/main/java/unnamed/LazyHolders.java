@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Three lazy values, each passed once to LazyFactory.newSynchronizedLazy during class
  * initialization.
  */
 public abstract class LazyHolders {
-    public static final Lazy firstLazy;
-    public static final Lazy secondLazy;
-    public static final Lazy thirdLazy;
+    public static final LazyValue2 firstLazy;
+    public static final LazyValue2 secondLazy;
+    public static final LazyValue2 thirdLazy;
 
     static {
         LazyFactory.newSynchronizedLazy(new ResourceInitializer(5));

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 public abstract class LazyHolders3 {
 
-    public static final Lazy lazyFirst = LazyKt.lazy(new ComposeStringResources2(29));
-    public static final Lazy lazySecond = LazyKt.lazy(new StringResourceProvider36(0));
-    public static final Lazy lazyThird = LazyKt.lazy(new StringResourceProvider15(22));
-    public static final Lazy lazyFourth = LazyKt.lazy(new StringResourceProvider33(12));
+    public static final ve60 lazyFirst = t4n.b(new ComposeStringResources2(29));
+    public static final ve60 lazySecond = t4n.b(new StringResourceProvider36(0));
+    public static final ve60 lazyThird = t4n.b(new StringResourceProvider15(22));
+    public static final ve60 lazyFourth = t4n.b(new StringResourceProvider33(12));
 
 }

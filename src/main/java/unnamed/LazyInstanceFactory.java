@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class LazyInstanceFactory implements Function0 {
+public class LazyInstanceFactory implements zqh {
     public final InstanceSource source;
 
     public LazyInstanceFactory(InstanceSource source) {

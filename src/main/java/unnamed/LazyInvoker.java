@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class LazyInvoker implements Function0 {
    public final RequestHolder holder;
    public final ItemMessage message;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class LazyInvoker2 implements Function0 {
+public class LazyInvoker2 implements zqh {
 
     public final LazyValueOwner owner;
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Keyed item provider for a lazy layout. Equality and hash depend only on intervalContent.
  */
@@ -21,40 +15,40 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
    }
 
    @Override
-   public final int size() {
+   public final int getItemCount() {
       return this.intervalContent.g().b;
    }
 
    @Override
-   public final void bind(int index, Object key, Composer tracker, int changed) {
-      ComposerImpl composer = (ComposerImpl)tracker;
-      composer.startRestartGroup(-1201380429);
-      int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+   public final void getContent(int index, Object key, ChangeTracker tracker, int changed) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+      composer.L0(-1201380429);
+      int flags = (composer.c(index) ? 4 : 2) | changed | (composer.e(key) ? 32 : 16) | (composer.p(this) ? 256 : 128);
       // skip the content when nothing it depends on changed
-      if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         OpaqueKey providerKey = ComposerInternals.providerKey;
+      if (composer.x0(flags & 1, (flags & 0x93) != 146)) {
+         ModifierType providerKey = ComposerInternals.providerKey;
          // Items are wrapped with the carousel's pinnedItems, so a pinned item keeps its content
          // while it is scrolled out.
          ComposableLambdas.pinnableItem(key, index, this.carouselData.pinnedItems, ComposableLambdas.rememberLambda(1142237095, new ItemContentLambda(this, index, 23), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.L();
       if (scope != null) {
          // The restart block re-runs this item with the same index, key and changed bits.
-         scope.updateScope(new RecomposeLambda(index, changed, 8, this, key));
+         scope.restartBlock = new RecomposeLambda(index, changed, 8, this, key);
       }
 
    }
 
    @Override
-   public final int indexOf(Object key) {
+   public final int getKeyIndex(Object key) {
       return ((androidx.compose.foundation.lazy.layout.c)this.keyIndexMap).a(key);
    }
 
    @Override
-   public final Object keyAt(int index) {
+   public final Object getKey(int index) {
       Object key = ((androidx.compose.foundation.lazy.layout.c)this.keyIndexMap).b(index);
       // Falls back to the key from intervalContent when the index map holds none for this index.
       if (key == null) {
@@ -72,7 +66,7 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
          return false;
       } else {
          androidx.compose.foundation.lazy.layout.b otherContent = ((LazyItemsAdapter)other).intervalContent;
-         return Intrinsics.areEqual(this.intervalContent, otherContent);
+         return ObjectsUtil.areEqual(this.intervalContent, otherContent);
       }
    }
 

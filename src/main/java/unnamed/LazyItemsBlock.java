@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds one lazy-list item per element of items, then a trailing spacer.

@@ -2,22 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds one lazy item for each entry of content.products.
  */
 public final class LazyItemsBuilder2 implements ValueConsumer {
     public final HeaderState.Content content;
-    public final Modifier modifier;
+    public final CombinableContext modifier;
     public final boolean showBorder;
     public final ProductCarouselViewModel state;
     public final Map labels;
 
-    public LazyItemsBuilder2(HeaderState.Content content, Modifier modifier, boolean showBorder, ProductCarouselViewModel state, Map labels) {
+    public LazyItemsBuilder2(HeaderState.Content content, CombinableContext modifier, boolean showBorder, ProductCarouselViewModel state, Map labels) {
         this.content = content;
         this.modifier = modifier;
         this.showBorder = showBorder;

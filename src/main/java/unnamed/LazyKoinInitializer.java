@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.functions.Function0;
-
 public final class LazyKoinInitializer implements Function0 {
     public final Qualifier qualifier;
     public final Function0 parameters;

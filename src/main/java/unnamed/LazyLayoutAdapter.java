@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts lazy layout info to LayoutInfoSource. layoutInfo must be set before any query, and
@@ -94,7 +93,7 @@ public final class LazyLayoutAdapter implements LayoutInfoSource {
     }
 
     @Override
-    public final List prefetch(int i, Function2 callback) {
+    public final List prefetch(int i, BinaryFunction callback) {
         PrefetchScope prefetchScope = this.prefetchScope;
         if (prefetchScope == null) {
             KotlinChecks.throwUninitialized("prefetchScope");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the stateHolder's current layout through GridMeasure. Easing is forwarded to delegate
@@ -25,7 +24,7 @@ public final class LazyListLayoutInfoAdapter implements GridMeasure, FloatEasing
     public final int getRowCount() {
         // This returns the index of the last placed item, not a count. A last index of 9 gives 9,
         // and an empty list gives 0.
-        Item lastItem = (Item) CollectionsKt.lastOrNull(((WrappedPlaceable) stateHolder.currentLayout()).placeables);
+        Item lastItem = (Item) CollectionUtils4.lastOrNull(((WrappedPlaceable) stateHolder.currentLayout()).placeables);
         if (lastItem != null) {
             return ((ItemData) lastItem).index;
         }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
-public class LazyListProvider implements Function0 {
+public class LazyListProvider implements zqh {
    public final CapturedTypeConstructor owner;
 
    public LazyListProvider(CapturedTypeConstructor owner) {
@@ -12,7 +11,7 @@ public class LazyListProvider implements Function0 {
 
    @Override
    public final Object invoke() {
-      Function0 provider = this.owner.supertypesProvider;
+      zqh provider = this.owner.supertypesProvider;
       // Gives null when the owner has no provider, and fails with ClassCastException if the result
       // is not a List.
       if (provider != null) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyLogger implements Logger5 {
-   public final Lazy lazyLogger;
+   public final LazyValue2 lazyLogger;
 
    public LazyLogger(String name) {
       // The delegate logger is built only on first access, through a synchronized lazy value, and

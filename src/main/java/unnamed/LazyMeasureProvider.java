@@ -1,13 +1,8 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * layoutInfo and prefetchScope must be assigned before any method reads them. Unset, they fail
@@ -21,7 +16,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     public final MeasuredLayout getLayoutInfo() {
         MeasuredLayout current = layoutInfo;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
+            ObjectsUtil.throwUninitialized("layoutInfo");
             throw null;
         }
         return current;
@@ -35,7 +30,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     @Override
     public final int getVisibleCount() {
         // Reads the first visible item, so this assumes visibleItems is not empty.
-        return DoubleBoxer.getMainAxisSize((Node5) CollectionsKt.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
+        return DoubleBoxer.getMainAxisSize((Node5) ListUtils2.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
     }
 
     @Override
@@ -55,7 +50,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
         if (list.isEmpty()) {
             return -1;
         }
-        int intValue = ((Number) ((Pair) CollectionsKt.first(list)).getFirst()).intValue();
+        int intValue = ((Number) ((QueryParam) ListUtils2.first(list)).first).intValue();
         // Returns the index of the last entry in a run that starts at the first entry's value: a
         // start of 4 with 3 entries gives 6. An empty list gives -1.
         return list.size() + intValue - 1;
@@ -63,17 +58,17 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
 
     @Override
     public final int getLastVisibleIndex() {
-        return DoubleBoxer.getMainAxisSize((Node5) CollectionsKt.last(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
+        return DoubleBoxer.getMainAxisSize((Node5) ListUtils2.last(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
     }
 
     @Override
-    public final Density getDensity() {
+    public final ScreenDensity getDensity() {
         return getLayoutInfo().density;
     }
 
     @Override
     public final int getViewportStart() {
-        int offset = UiHelpersKt2.getSizeForOrientation((Node5) CollectionsKt.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation) + -getLayoutInfo().startOffset;
+        int offset = UiHelpersKt2.getSizeForOrientation((Node5) ListUtils2.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation) + -getLayoutInfo().startOffset;
         // The result is never negative. A positive offset becomes 0 and a negative one becomes its
         // magnitude: size 10 with startOffset 25 gives 15.
         return Math.abs(offset > 0 ? 0 : offset);
@@ -115,7 +110,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     public final List getSections(int i, Function2 block) {
         PrefetchScope scope = this.prefetchScope;
         if (scope == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefetchScope");
+            ObjectsUtil.throwUninitialized("prefetchScope");
             throw null;
         }
         SwitchLambda action = new SwitchLambda(block, i, 6);
@@ -124,7 +119,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
 
     @Override
     public final int getLastVisibleIndexOffset() {
-        Node5 node = (Node5) CollectionsKt.last(getLayoutInfo().visibleItems);
+        Node5 node = (Node5) ListUtils2.last(getLayoutInfo().visibleItems);
         int size = UiHelpersKt2.getSizeForOrientation(node, getLayoutInfo().orientation);
         return Math.abs(UiHelpersKt2.getAxisPosition(node, getLayoutInfo().orientation) + size + getLayoutInfo().endPadding - getLayoutInfo().viewportSize);
     }
@@ -157,7 +152,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
                 list.add(candidate);
             }
         }
-        Node5 node = (Node5) CollectionsKt.firstOrNull(list);
+        Node5 node = (Node5) ListUtils2.firstOrNull(list);
         if (node != null) {
             Object key = ((MeasuredItem) node).key;
             if (key != null) {

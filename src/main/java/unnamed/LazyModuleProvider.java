@@ -4,15 +4,11 @@ import com.solteza.featureKeyGen.keygen.ByteFormat;
 
 import seltevel.app.delivery.cart.adapter.CartBSAdapter;
 import seltevel.app.delivery.core.widget.button.Button;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.datetime.Clock;
 
 /**
  * Lazily computed values; the id passed to the constructor selects which one is produced.
  */
-public final class LazyModuleProvider implements Function0 {
+public final class LazyModuleProvider implements zqh {
     public final int id;
 
     public LazyModuleProvider(int id) {
@@ -25,7 +21,7 @@ public final class LazyModuleProvider implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (id) {
             case 0:
                 {
@@ -109,13 +105,13 @@ public final class LazyModuleProvider implements Function0 {
             case 19:
                 {
                     CheckoutOptions.Companion companion = CheckoutOptions.Companion;
-                    return new fhn(StringSerializer.INSTANCE, PaymentMethodSerializer.INSTANCE);
+                    return new fhn(ms50.a, PaymentMethodSerializer.INSTANCE);
                 }
             case 20:
                 {
                     int timeoutSeconds = CheckoutTimer.timeoutSeconds;
                     // Reads now() at call time, so the result depends on when invoke runs.
-                    return Clock.System.INSTANCE.now().toEpochMilliseconds();
+                    return rvk.a.now().d();
                 }
             case 21:
             case 22:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public class LazyProvider3 implements ActionCallback4 {
     public final StatefulView $fiveOrderRepository;
     public final SortOrderSpec $order;
@@ -23,6 +21,6 @@ public class LazyProvider3 implements ActionCallback4 {
     public final Object invoke() {
         // Each call runs the query again with the captured order, filters, sections, limit and
         // options. The Iterable result is passed through toList before it is returned.
-        return CollectionsKt.toList((Iterable) this.$fiveOrderRepository.storage.database.dao.query(this.$order, this.$filters, this.$sections, this.$limit, this.$options));
+        return CollectionUtils4.toList((Iterable) this.$fiveOrderRepository.storage.database.dao.query(this.$order, this.$filters, this.$sections, this.$limit, this.$options));
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * Holds six shared lazy values, all created when the class is initialised.
  */
 public abstract class LazyProviders3 {
-	public static final Lazy providerValue;
-	public static final Lazy factoryValue;
-	public static final Lazy secondProviderValue;
-	public static final Lazy thirdProviderValue;
-	public static final Lazy fourthProviderValue;
-	public static final Lazy fifthProviderValue;
+	public static final LazyValue2 providerValue;
+	public static final LazyValue2 factoryValue;
+	public static final LazyValue2 secondProviderValue;
+	public static final LazyValue2 thirdProviderValue;
+	public static final LazyValue2 fourthProviderValue;
+	public static final LazyValue2 fifthProviderValue;
 
 	static {
 		providerValue = LazyFactory.lazyOf(new DrawableResourceProvider(18));

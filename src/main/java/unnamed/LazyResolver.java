@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyResolver implements ActionCallback4 {
+public class LazyResolver implements ActionCallback {
     public final ValueSource $factory;
 
     public LazyResolver(ValueSource factory) {

@@ -1,34 +1,30 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LazyResourceProvider implements tza {
    public final jo10 provider;
    public final String key;
-   public final Function2 fallback;
-   public final Lazy lazyClient$delegate;
+   public final prh fallback;
+   public final ve60 lazyClient$delegate;
 
-   public LazyResourceProvider(jo10 provider, String key, Function2 fallback) {
+   public LazyResourceProvider(jo10 provider, String key, prh fallback) {
       this.provider = provider;
       this.key = key;
       this.fallback = fallback;
       // The client is built only on first use, so close() can tell whether one exists.
-      this.lazyClient$delegate = LazyKt.lazy(new h6q(this, 7));
+      this.lazyClient$delegate = t4n.b(new h6q(this, 7));
    }
 
    /**
     * Bit 4 of defaults replaces fallback with null; marker is ignored.
     */
-   public LazyResourceProvider(jo10 provider, String key, Function2 fallback, int defaults, DefaultConstructorMarker marker) {
+   public LazyResourceProvider(jo10 provider, String key, prh fallback, int defaults, snc marker) {
       this(provider, key, (defaults & 4) != 0 ? null : fallback);
    }
 
    @Override
-   public final Object Z0(boolean readOnly, Function2 block, Continuation continuation) {
+   public final Object Z0(boolean readOnly, prh block, Continuation continuation) {
       // A holder in the caller's context means this call runs inside an outer Z0 call.
       LazyResourceProvider.ScopeContextElement element = (LazyResourceProvider.ScopeContextElement) continuation.getContext().get(LazyResourceProvider.ScopeContextElement.KEY);
       gbu holder;
@@ -45,7 +41,7 @@ public final class LazyResourceProvider implements tza {
 
       // First call on this coroutine: one holder wraps the shared session and fallback.
       io10 session = (io10) this.lazyClient$delegate.getValue();
-      Function2 fallback = this.fallback;
+      prh fallback = this.fallback;
       gbu newHolder = new gbu(fallback, session);
       // The block runs with the new holder in its context, so nested calls reuse it instead of
       // making another.
@@ -54,7 +50,7 @@ public final class LazyResourceProvider implements tza {
 
    @Override
    public final void close() throws Exception {
-      Lazy lazyClient = this.lazyClient$delegate;
+      ve60 lazyClient = this.lazyClient$delegate;
       // Checks initialization first so close() never creates a client just to close it.
       if (lazyClient.h()) {
          ((io10) lazyClient.getValue()).close();
@@ -73,7 +69,7 @@ public final class LazyResourceProvider implements tza {
       }
 
       @Override
-      public final Object fold(Object initial, Function2 operation) {
+      public final Object fold(Object initial, prh operation) {
          return h0b.r(this, initial, operation);
       }
 
@@ -98,7 +94,7 @@ public final class LazyResourceProvider implements tza {
       }
 
       public static final class Key implements web {
-         public Key(DefaultConstructorMarker marker) {
+         public Key(snc marker) {
          }
       }
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class LazyResultSupplier implements Function0 {
     public final ConfigHolder.Config source;
 

@@ -1,8 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
 private class LazyScrollElement(
     private val itemProviderLambda: () -> LazyItemProvider,
     private  val state: LazyScrollState,

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class LazyServices2 {
-    public static final Lazy lazyFactory;
-    public static final Lazy lazyProvider;
-    public static final Lazy lazyResolver;
+    public static final LazyValue2 lazyFactory;
+    public static final LazyValue2 lazyProvider;
+    public static final LazyValue2 lazyResolver;
 
     static {
         // All three lazies are created when the class loads, each backed by the provider passed

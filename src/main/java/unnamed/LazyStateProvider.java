@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public class LazyStateProvider implements Function0 {
+public class LazyStateProvider implements Producer {
     public final PropertyHolder.Getter parent;
 
     public LazyStateProvider(PropertyHolder.Getter getter) {

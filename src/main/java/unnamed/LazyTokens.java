@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * The integer passed to each StringResourceProvider2 picks its variant, and each field holds the
  * lazy built from it.
@@ -13,18 +11,18 @@ public abstract class LazyTokens {
         LazyFactory.newSynchronizedLazy(new StringResourceProvider2(16));
     }
 
-    public static final Lazy lazyValue1 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(17));
-    public static final Lazy lazyValue2 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(18));
-    public static final Lazy lazyValue3 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(19));
-    public static final Lazy lazyValue4 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(6));
-    public static final Lazy lazyValue5 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(7));
-    public static final Lazy lazyValue6 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(8));
-    public static final Lazy lazyValue7 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(9));
-    public static final Lazy lazyValue8 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(10));
-    public static final Lazy lazyValue9 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(11));
-    public static final Lazy lazyValue10 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(12));
-    public static final Lazy lazyValue11 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(13));
-    public static final Lazy lazyValue12 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(14));
-    public static final Lazy lazyValue13 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(15));
+    public static final LazyValue2 lazyValue1 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(17));
+    public static final LazyValue2 lazyValue2 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(18));
+    public static final LazyValue2 lazyValue3 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(19));
+    public static final LazyValue2 lazyValue4 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(6));
+    public static final LazyValue2 lazyValue5 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(7));
+    public static final LazyValue2 lazyValue6 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(8));
+    public static final LazyValue2 lazyValue7 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(9));
+    public static final LazyValue2 lazyValue8 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(10));
+    public static final LazyValue2 lazyValue9 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(11));
+    public static final LazyValue2 lazyValue10 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(12));
+    public static final LazyValue2 lazyValue11 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(13));
+    public static final LazyValue2 lazyValue12 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(14));
+    public static final LazyValue2 lazyValue13 = LazyFactory.newSynchronizedLazy(new StringResourceProvider2(15));
 
 }

@@ -1,23 +1,10 @@
 package unnamed;
-import kotlinx.serialization.internal.EnumSerializer;
-
-import org.jetbrains.compose.resources.ResourceItem;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.FontResource;
-import org.koin.core.scope.Scope;
-import org.koin.core.component.KoinScopeComponent;
-import io.ktor.util.date.GMTDate;
-import io.ktor.util.date.Month;
-import io.ktor.util.date.WeekDay;
-import kotlin.text.Regex;
 
 /**
  * Builds one value chosen by index. Each call creates a fresh instance, and any index above 28
@@ -47,22 +34,22 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return "";
             case 5:
                 EconomboDto2.Companion companion = EconomboDto2.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 6:
                 return EventType.createSerializer();
             case 7:
                 // Four groups: a bracketed "dddd-dd-dd dd:dd:dd" timestamp, a bracketed word,
                 // bracketed text without ']', and the rest of the line.
-                return new Regex("^\\[(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2})\\] \\[(\\w+)\\] \\[([^\\]]*)\\] (.*)$");
+                return new PatternWrapper("^\\[(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2})\\] \\[(\\w+)\\] \\[([^\\]]*)\\] (.*)$");
             case 8:
                 Companion4 component = DependencyHolder.koinComponent;
                 // Uses the component's own scope when it has one, otherwise the root scope of its
                 // Koin instance.
-                Scope scope = component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
+                DependencyScope scope = component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
                 return (SplitterToggleSource) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, SplitterToggleSource.class, scope, null, null);
             case 9:
                 FeatureToggleListDto.Companion companion2 = FeatureToggleListDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 10:
                 return new FontResource("font:Fact_Bold", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader2.INSTANCE, "composeResources/com.solteza.ds.foundation.generated.resources/font/Fact-Bold.ttf", -1L, -1L)));
             case 11:
@@ -89,7 +76,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return new FontResource("font:gilroy_medium", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader2.INSTANCE, "composeResources/com.solteza.ds.foundation.generated.resources/font/gilroy-medium.ttf", -1L, -1L)));
             case 22:
                 ForceUpdateInfo.Companion companion3 = ForceUpdateInfo.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 23:
                 ReflectionCache.Companion reflectionCache = ReflectionCache.COMPANION;
                 Method declaredMethod = null;
@@ -137,7 +124,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return new EnumSerializer("io.ktor.util.date.Month", monthArrValues);
             case 27:
                 GiftPromoInfo.Companion companion6 = GiftPromoInfo.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             case 28:
                 OAEPEncodingParams3.COMPANION.getClass();
                 return (OAEPEncodingParams3) ResponseFactoryHolder.INSTANCE.resolver.getValue();

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import org.jetbrains.compose.resources.ResourceItem;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +11,6 @@ import kotlinx.serialization.KSerializer;
 import seltevel.app.delivery.editorder.common.data.model.EditOrderRequest;
 import seltevel.app.delivery.editorder.promotion.presentation.EditOrderPromotionBSFragment;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.EconomboDto;
-import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One class serves many lazy initializers. classId picks the value that invoke returns, so each id
@@ -50,7 +46,7 @@ public final class LazyValueFactory2 implements ActionCallback4 {
                 OptionDto2.Companion companion2 = OptionDto2.Companion;
                 return new BooleanJsonTransformer();
             case 5:
-                return new LazyListState(0, 0, 3, null);
+                return new RetryPolicy5(0, 0, 3, null);
             case 6:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 7:

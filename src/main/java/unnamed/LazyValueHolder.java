@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class LazyValueHolder {
     /**
      * One lazily created instance, shared through this static field.
      */
-    public static final ProvidableCompositionLocal lazyInstance = PaddingModifiers.lazyOf(new ValueInitializer(14));
+    public static final PreferenceKey lazyInstance = PaddingModifiers.lazyOf(new ValueInitializer(14));
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyValueHolder2 {
     public final ConfigSource2 source;
-    public final Lazy holder;
+    public final LazyValue2 holder;
 
     public LazyValueHolder2(ConfigSource2 source) {
         source.getClass();

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public class LazyValueProvider3 extends LazyValueBase implements LazyValueSupplier {
     public static final int CURRENT_VERSION;
-    public final Lazy lazyValue;
+    public final ValueHolder7 lazyValue;
 
     static {
         // CURRENT_VERSION is always 0.
@@ -15,7 +13,7 @@ public class LazyValueProvider3 extends LazyValueBase implements LazyValueSuppli
         super(descriptor, basketView, callableOverrideState);
         // The holder is created lazily in PUBLICATION mode. The second lazy built below is never
         // stored.
-        Lazy lazy = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new LazyValueLambda(this));
+        ValueHolder7 lazy = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new LazyValueLambda(this));
         this.lazyValue = lazy;
         LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new LazyValueLambda2(this));
     }
@@ -66,7 +64,7 @@ public class LazyValueProvider3 extends LazyValueBase implements LazyValueSuppli
 
     public LazyValueProvider3(CallableDescriptor2 descriptor, String str, String str2, Object obj) {
         super(descriptor, str, str2, obj);
-        Lazy lazy = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new LazyValueLambda(this));
+        ValueHolder7 lazy = LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new LazyValueLambda(this));
         this.lazyValue = lazy;
         LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, new LazyValueLambda2(this));
     }

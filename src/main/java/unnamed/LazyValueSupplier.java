@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyValueSupplier implements ActionCallback4 {
+public class LazyValueSupplier implements ActionCallback {
 
     public final CallableDescriptor source;
 

@@ -1,14 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.OverscrollEffect;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import org.koin.core.scope.Scope;
-import androidx.compose.ui.graphics.Color;
-import kotlin.ranges.RangesKt;
 
 public final class LazyValueSupplier3 implements
   ActionCallback4 {
@@ -42,7 +37,7 @@ public final class LazyValueSupplier3 implements
         ScopeHolder scopeHolder = (ScopeHolder) captured0;
         // A HashSet drops members contributed under more than one name.
         Collection result = new HashSet<>();
-        for (Name callableVersion : (Set<Name>) scopeHolder.declarations.functionNames.invoke()) {
+        for (CallableVersion callableVersion : (Set<CallableVersion>) scopeHolder.declarations.functionNames.invoke()) {
           VisibilityMode visibilityMode = VisibilityMode.FOR_NON_TRACKED_SCOPE;
           result.addAll(scopeHolder.getContributedFunctions(callableVersion, visibilityMode));
           result.addAll(scopeHolder.getContributedVariables(callableVersion, visibilityMode));
@@ -70,14 +65,14 @@ public final class LazyValueSupplier3 implements
         return new IndexedMapWrapper(map);
       case 4:
         ValueProvider7 state = (ValueProvider7) captured0;
-        Color colorValue2 = (Color) state.getValue();
+        ColorValue2 colorValue2 = (ColorValue2) state.getValue();
         long packedValue = colorValue2.packedValue;
         return colorValue2;
       default:
         OverscrollEffect overscroll = (OverscrollEffect) captured0;
         // A negative offset becomes its share of the threshold, clamped to 0..1; for example, -30
         // with threshold 60 gives 0.5. Zero or a positive offset gives 0.
-        return !(overscroll.getOffset() >= 0.0f) ? RangesKt.coerceIn(-overscroll.getOffset() / overscroll.threshold, 0.0f, 1.0f) : 0.0f;
+        return !(overscroll.getOffset() >= 0.0f) ? Clamp.clamp(-overscroll.getOffset() / overscroll.threshold, 0.0f, 1.0f) : 0.0f;
     }
   }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * Exposes fixed-name methods to page JavaScript. Every exposed method only forwards its own name
  * and optional argument to dispatchLegacyCall, so the name strings must match
@@ -91,12 +86,12 @@ public final class LegacyJsBridge {
             LogHelper.logInfo(this.errorReporter, message);
             return;
         }
-        CoroutineScope coroutineScopeOwner = this.scope.scopeHolder.coroutineScope;
+        CoroutineScopeOwner coroutineScopeOwner = this.scope.scopeHolder.coroutineScope;
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // JavascriptInterface methods are called on a WebView background thread. The call is
         // therefore launched in the host's coroutine scope on the immediate main dispatcher, and
         // this method returns before it runs.
-        BuildersKt.launch(coroutineScopeOwner, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SuspendActionLambda(this, method, legacyJsCall, null, 21));
+        CoroutineLauncher3.launch(coroutineScopeOwner, MainDispatchers.main.getImmediate(), null, new SuspendActionLambda(this, method, legacyJsCall, null, 21), 2);
     }
 
     @android.webkit.JavascriptInterface

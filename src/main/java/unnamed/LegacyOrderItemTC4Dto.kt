@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  * keys must appear, though their value may be null.
  */
 @Serializable
-data class LegacyOrderItemDto(
+data class LegacyOrderItemTC4Dto(
     val id: Int?,
     val deliveryData: DeliveryData?,
     val receiptsInfo: List<ReceiptInfoDto>?,
     val status: StatusIndicatorDto?,
-    val shop: ShopTC4Dto?,
+    val shop: ShopTc4Dto?,
     val productsCount: Int?,
     val totalCost: Double?,
     val originTotalCost: Double?,

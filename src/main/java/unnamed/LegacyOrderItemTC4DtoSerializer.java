@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes LegacyOrderItemDto under the descriptor name and the snake_case keys declared
@@ -33,7 +24,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // The count 18 must equal the number of addElement calls below, and every index from 0 to
         // 17 must have a case in deserialize and a write in serialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor(
                 "com.solteza.order.model.tc5.internal.api.tc4.LegacyOrderItemTC4Dto",
                 serializer,
                 18
@@ -72,31 +63,31 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // This array must list one entry per element, in descriptor order (18 entries).
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(DeliveryDataSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[2].getValue()),
-                BuiltinSerializersKt.getNullable(StatusIndicatorDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ShopTc4DtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[9].getValue()),
-                BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[10].getValue()),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.c(intSerializer),
+                BuiltinSerializersKt.c(DeliveryDataSerializer.INSTANCE),
+                BuiltinSerializersKt.c((KSerializer) typeSerializers[2].getValue()),
+                BuiltinSerializersKt.c(StatusIndicatorDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(ShopTc4DtoSerializer.INSTANCE),
+                BuiltinSerializersKt.c(intSerializer),
+                BuiltinSerializersKt.c(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.c(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.c((KSerializer) typeSerializers[9].getValue()),
+                BuiltinSerializersKt.c((KSerializer) typeSerializers[10].getValue()),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         LazyValue[] serializers = LegacyOrderItemDto.typeSerializers;
 
         // Every local starts as null. An element missing from the input reaches the constructor as
@@ -105,7 +96,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         DeliveryData deliveryData = null;
         List receiptsInfo = null;
         StatusIndicatorDto status = null;
-        ShopTC4Dto shop = null;
+        ShopTc4Dto shop = null;
         Integer productsCount = null;
         Double totalCost = null;
         Double originTotalCost = null;
@@ -125,7 +116,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 // Index -1 is the only way the loop ends normally.
                 case -1:
@@ -134,75 +125,75 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
                 case 0:
                     // If a key repeats, the earlier value is passed into the read. Setting the
                     // same bit again leaves the mask unchanged.
-                    id = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = (Integer) compositeDecoder.j(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    deliveryData = (DeliveryData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DeliveryDataSerializer.INSTANCE, deliveryData);
+                    deliveryData = (DeliveryData) compositeDecoder.j(serialDescriptor, 1, DeliveryDataSerializer.INSTANCE, deliveryData);
                     seen |= 2;
                     break;
                 case 2:
-                    receiptsInfo = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), receiptsInfo);
+                    receiptsInfo = (List) compositeDecoder.j(serialDescriptor, 2, (ElementDeserializer) serializers[2].getValue(), receiptsInfo);
                     seen |= 4;
                     break;
                 case 3:
-                    status = (StatusIndicatorDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StatusIndicatorDtoSerializer.INSTANCE, status);
+                    status = (StatusIndicatorDto) compositeDecoder.j(serialDescriptor, 3, StatusIndicatorDtoSerializer.INSTANCE, status);
                     seen |= 8;
                     break;
                 case 4:
-                    shop = (ShopTC4Dto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ShopTc4DtoSerializer.INSTANCE, shop);
+                    shop = (ShopTc4Dto) compositeDecoder.j(serialDescriptor, 4, ShopTc4DtoSerializer.INSTANCE, shop);
                     seen |= 16;
                     break;
                 case 5:
-                    productsCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, productsCount);
+                    productsCount = (Integer) compositeDecoder.j(serialDescriptor, 5, IntSerializer.INSTANCE, productsCount);
                     seen |= 32;
                     break;
                 case 6:
-                    totalCost = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, totalCost);
+                    totalCost = (Double) compositeDecoder.j(serialDescriptor, 6, DoubleSerializer.INSTANCE, totalCost);
                     seen |= 64;
                     break;
                 case 7:
-                    originTotalCost = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, originTotalCost);
+                    originTotalCost = (Double) compositeDecoder.j(serialDescriptor, 7, DoubleSerializer.INSTANCE, originTotalCost);
                     seen |= 128;
                     break;
                 case 8:
-                    paymentDeadline = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, paymentDeadline);
+                    paymentDeadline = (String) compositeDecoder.j(serialDescriptor, 8, StringSerializer.INSTANCE, paymentDeadline);
                     seen |= 256;
                     break;
                 case 9:
-                    flags = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) serializers[9].getValue(), flags);
+                    flags = (List) compositeDecoder.j(serialDescriptor, 9, (ElementDeserializer) serializers[9].getValue(), flags);
                     seen |= 512;
                     break;
                 case 10:
-                    productsImages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) serializers[10].getValue(), productsImages);
+                    productsImages = (List) compositeDecoder.j(serialDescriptor, 10, (ElementDeserializer) serializers[10].getValue(), productsImages);
                     seen |= 1024;
                     break;
                 case 11:
-                    canFeedback = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, canFeedback);
+                    canFeedback = (Boolean) compositeDecoder.j(serialDescriptor, 11, BooleanSerializer2.INSTANCE, canFeedback);
                     seen |= 2048;
                     break;
                 case 12:
-                    canRepeat = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, canRepeat);
+                    canRepeat = (Boolean) compositeDecoder.j(serialDescriptor, 12, BooleanSerializer2.INSTANCE, canRepeat);
                     seen |= 4096;
                     break;
                 case 13:
-                    isDelivered = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isDelivered);
+                    isDelivered = (Boolean) compositeDecoder.j(serialDescriptor, 13, BooleanSerializer2.INSTANCE, isDelivered);
                     seen |= 8192;
                     break;
                 case 14:
-                    isCanceled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isCanceled);
+                    isCanceled = (Boolean) compositeDecoder.j(serialDescriptor, 14, BooleanSerializer2.INSTANCE, isCanceled);
                     seen |= 16384;
                     break;
                 case 15:
-                    canContact = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, canContact);
+                    canContact = (Boolean) compositeDecoder.j(serialDescriptor, 15, BooleanSerializer2.INSTANCE, canContact);
                     seen |= 32768;
                     break;
                 case 16:
-                    isPaid = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, isPaid);
+                    isPaid = (Boolean) compositeDecoder.j(serialDescriptor, 16, BooleanSerializer2.INSTANCE, isPaid);
                     seen |= 65536;
                     break;
                 case 17:
-                    needPayment = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, needPayment);
+                    needPayment = (Boolean) compositeDecoder.j(serialDescriptor, 17, BooleanSerializer2.INSTANCE, needPayment);
                     seen |= 131072;
                     break;
                 default:
@@ -212,7 +203,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         // The mask goes first. The trailing null fills the constructor's final parameter.
         return new LegacyOrderItemDto(seen, id, deliveryData, receiptsInfo, status, shop, productsCount, totalCost, originTotalCost, paymentDeadline, flags, productsImages, canFeedback, canRepeat, isDelivered, isCanceled, canContact, isPaid, needPayment, null);
     }
@@ -229,7 +220,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         LegacyOrderItemDto dto = (LegacyOrderItemDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder1 = encoder.b(serialDescriptor);
         LazyValue[] serializers = LegacyOrderItemDto.typeSerializers;
 
         Integer id = dto.id;
@@ -238,31 +229,31 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         Boolean needPayment = dto.needPayment;
 
         // Elements 0 to 15 are written unconditionally, null values included.
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 1, DeliveryDataSerializer.INSTANCE, dto.deliveryData);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), dto.receiptsInfo);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 3, StatusIndicatorDtoSerializer.INSTANCE, dto.status);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 4, ShopTc4DtoSerializer.INSTANCE, dto.shop);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, dto.productsCount);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, dto.totalCost);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, dto.originTotalCost);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.paymentDeadline);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), dto.flags);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), dto.productsImages);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, dto.canFeedback);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, dto.canRepeat);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, dto.isDelivered);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, dto.isCanceled);
-        encoder1.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, dto.canContact);
+        encoder1.i(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+        encoder1.i(serialDescriptor, 1, DeliveryDataSerializer.INSTANCE, dto.deliveryData);
+        encoder1.i(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), dto.receiptsInfo);
+        encoder1.i(serialDescriptor, 3, StatusIndicatorDtoSerializer.INSTANCE, dto.status);
+        encoder1.i(serialDescriptor, 4, ShopTc4DtoSerializer.INSTANCE, dto.shop);
+        encoder1.i(serialDescriptor, 5, IntSerializer.INSTANCE, dto.productsCount);
+        encoder1.i(serialDescriptor, 6, DoubleSerializer.INSTANCE, dto.totalCost);
+        encoder1.i(serialDescriptor, 7, DoubleSerializer.INSTANCE, dto.originTotalCost);
+        encoder1.i(serialDescriptor, 8, StringSerializer.INSTANCE, dto.paymentDeadline);
+        encoder1.i(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), dto.flags);
+        encoder1.i(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), dto.productsImages);
+        encoder1.i(serialDescriptor, 11, BooleanSerializer2.INSTANCE, dto.canFeedback);
+        encoder1.i(serialDescriptor, 12, BooleanSerializer2.INSTANCE, dto.canRepeat);
+        encoder1.i(serialDescriptor, 13, BooleanSerializer2.INSTANCE, dto.isDelivered);
+        encoder1.i(serialDescriptor, 14, BooleanSerializer2.INSTANCE, dto.isCanceled);
+        encoder1.i(serialDescriptor, 15, BooleanSerializer2.INSTANCE, dto.canContact);
 
         // Optional elements are written only when non-null or when defaults must be encoded
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 16) || isPaid != null) {
-            encoder1.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, isPaid);
+        if (encoder1.p(serialDescriptor) || isPaid != null) {
+            encoder1.i(serialDescriptor, 16, BooleanSerializer2.INSTANCE, isPaid);
         }
-        if (encoder1.shouldEncodeElementDefault(serialDescriptor, 17) || needPayment != null) {
-            encoder1.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, needPayment);
+        if (encoder1.p(serialDescriptor) || needPayment != null) {
+            encoder1.i(serialDescriptor, 17, BooleanSerializer2.INSTANCE, needPayment);
         }
 
-        encoder1.endStructure(serialDescriptor);
+        encoder1.c(serialDescriptor);
     }
 }

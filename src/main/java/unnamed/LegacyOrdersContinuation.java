@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LegacyOrdersContinuation extends ContinuationImpl {
+public final class LegacyOrdersContinuation extends SuspendContinuation67 {
     public SerializableValueHolder type;
     public List items;
     public Object result;
     public int label;
     public final LegacyOrdersFetcher this$0;
 
-    public LegacyOrdersContinuation(LegacyOrdersFetcher legacyOrdersFetcher, ContinuationImpl suspendContinuation67) {
+    public LegacyOrdersContinuation(LegacyOrdersFetcher legacyOrdersFetcher, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = legacyOrdersFetcher;
     }

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a paged orders response with seven elements. Every element is nullable but marked
@@ -27,7 +21,7 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
     static {
         LegacyOrdersResponseSerializer legacyOrdersResponseSerializer = new LegacyOrdersResponseSerializer();
         INSTANCE = legacyOrdersResponseSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.tc4.LegacyOrdersTC4ResponseDto", legacyOrdersResponseSerializer, 7);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.tc4.LegacyOrdersTC4ResponseDto", legacyOrdersResponseSerializer, 7);
         pluginSerialDescriptor.addElement("count", false);
         pluginSerialDescriptor.addElement("next", false);
         pluginSerialDescriptor.addElement("previous", false);
@@ -42,18 +36,18 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Slot 5 of the DTO's holder array supplies the list serializer. deserialize and serialize
         // read the same slot, so its position must stay aligned with element 5.
-        Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        ValueHolder7[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
+        IntSerializer intSerializer = IntSerializer.instance;
         // Every slot is wrapped as nullable, matching the Integer and List fields that may hold
         // null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[5].getValue()), BuiltinSerializersKt.c(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder c2 = decoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
+        StructuredDecoder c2 = decoder.b(descriptor2);
+        ValueHolder7[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
         boolean z = true;
         // One bit per element, from 1 for count to 64 for total_active_orders; a payload with all
         // seven keys gives 127.
@@ -73,33 +67,33 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
                     z = false;
                     continue;
                 case 0:
-                    count = (Integer) c2.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, count);
+                    count = (Integer) c2.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.instance, count);
                     i |= 1;
                     continue;
                 case 1:
-                    next = (Integer) c2.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, next);
+                    next = (Integer) c2.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.instance, next);
                     i |= 2;
                     continue;
                 case 2:
-                    previous = (Integer) c2.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, previous);
+                    previous = (Integer) c2.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.instance, previous);
                     i |= 4;
                     continue;
                 case 3:
-                    pageSize = (Integer) c2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, pageSize);
+                    pageSize = (Integer) c2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.instance, pageSize);
                     i |= 8;
                     continue;
                 case 4:
-                    totalPages = (Integer) c2.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, totalPages);
+                    totalPages = (Integer) c2.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.instance, totalPages);
                     i |= 16;
                     continue;
                 case 5:
                     // The list serializer is read through getValue on each decode of element 5,
                     // not cached in this class.
-                    items = (List) c2.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) valueHolder7Arr[5].getValue(), items);
+                    items = (List) c2.decodeNullableSerializableElement(descriptor2, 5, (ValueSerializer2) valueHolder7Arr[5].getValue(), items);
                     i |= 32;
                     continue;
                 case 6:
-                    totalActiveOrders = (Integer) c2.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, totalActiveOrders);
+                    totalActiveOrders = (Integer) c2.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.instance, totalActiveOrders);
                     i |= 64;
                     continue;
                 default:
@@ -120,9 +114,9 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         LegacyOrdersTC4ResponseDto value = (LegacyOrdersTC4ResponseDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder c2 = encoder.beginStructure(descriptor2);
-        Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StructuredEncoder c2 = encoder.b(descriptor2);
+        ValueHolder7[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
+        IntSerializer intSerializer = IntSerializer.instance;
         // All seven elements are always written, nulls included; unlike point_amount in the item
         // serializer, nothing here is skipped.
         c2.encodeNullableSerializableElement(descriptor2, 0, intSerializer, value.count);

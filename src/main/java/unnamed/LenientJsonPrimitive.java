@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A JSON primitive stored as text, with a flag telling whether it was quoted.
@@ -50,7 +48,7 @@ public final class LenientJsonPrimitive extends JsonPrimitive {
         // Only quoting and content are compared; the descriptor never affects equality.
         if (obj != null && LenientJsonPrimitive.class == obj.getClass()) {
             LenientJsonPrimitive other = (LenientJsonPrimitive) obj;
-            if (this.isQuoted != other.isQuoted || !Intrinsics.areEqual(this.content, other.content)) {
+            if (this.isQuoted != other.isQuoted || !ObjectsUtil.areEqual(this.content, other.content)) {
                 return false;
             }
             return true;
@@ -77,7 +75,7 @@ public final class LenientJsonPrimitive extends JsonPrimitive {
         return str;
     }
 
-    public LenientJsonPrimitive(Object obj, boolean isQuoted, SerialDescriptor descriptor, int mask, DefaultConstructorMarker marker) {
+    public LenientJsonPrimitive(Object obj, boolean isQuoted, SerialDescriptor descriptor, int mask, DefaultConstructorMarker5 marker) {
         // Bit 4 of the mask means the descriptor was omitted, which becomes null.
         this(obj, isQuoted, (mask & 4) != 0 ? null : descriptor);
     }

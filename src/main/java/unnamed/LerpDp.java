@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class LerpDp extends FunctionReferenceImpl implements Function3 {
+public final class LerpDp extends FunctionRefBase implements TriFunction {
     /**
      * A shared three-argument function reference to ShadowUtils.lerpDpValue.
      */

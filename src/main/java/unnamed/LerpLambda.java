@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
-import androidx.compose.ui.graphics.Color;
-
-public final class LerpLambda implements Function4 {
+public final class LerpLambda implements srh {
     public final ColorInterpolator interpolator;
 
     public LerpLambda(ColorInterpolator colorInterpolator) {
@@ -17,11 +14,11 @@ public final class LerpLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColorPair colorPair = (ColorPair) obj;
-        long j = ((Color) obj2).a;
-        long j2 = ((Color) obj3).a;
+        long j = ((Color2) obj2).a;
+        long j2 = ((Color2) obj3).a;
         float fFloatValue = ((Number) obj4).floatValue();
         // The pair is null-checked only after the colors and fraction are unboxed.
         colorPair.getClass();
-        return ColorValue2.box(ColorUtils.d(this.interpolator.a(colorPair, j, j2, fFloatValue)));
+        return new Color2(ColorUtils.d(this.interpolator.a(colorPair, j, j2, fFloatValue)));
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class LevelLogger {
     public final LogLevel3 level;
 
-    public LevelLogger(LogLevel3 level, int mask, DefaultConstructorMarker marker) {
+    public LevelLogger(LogLevel3 level, int mask, DefaultConstructorMarker5 marker) {
         // Bit 0 of mask replaces level with INFO. The no-argument constructor passes mask 1 and so
         // defaults to INFO.
         this((mask & 1) != 0 ? LogLevel3.INFO : level);

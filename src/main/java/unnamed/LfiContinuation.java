@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps fetchToken's state between suspensions.
  */
-public final class LfiContinuation extends ContinuationImpl {
+public final class LfiContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final TokenSource owner;
 
-    public LfiContinuation(TokenSource tokenSource, ContinuationImpl continuation) {
+    public LfiContinuation(TokenSource tokenSource, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = tokenSource;
     }

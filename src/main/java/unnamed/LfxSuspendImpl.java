@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LfxSuspendImpl extends ContinuationImpl {
+public final class LfxSuspendImpl extends SuspendContinuation67 {
     public boolean Z$0;
     public int label;
     public Object result;
@@ -12,7 +11,7 @@ public final class LfxSuspendImpl extends ContinuationImpl {
     public ProfilePaymentsOrangeOffer selected;
     public final PaymentMethodsLoader owner;
 
-    public LfxSuspendImpl(PaymentMethodsLoader loader, ContinuationImpl continuation) {
+    public LfxSuspendImpl(PaymentMethodsLoader loader, SuspendContinuation67 continuation) {
         owner = loader;
         super(continuation);
     }

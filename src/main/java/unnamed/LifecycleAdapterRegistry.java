@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleObserver;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-
 public final class LifecycleAttachment implements MessageListener, AutoCloseable {
    public final String tag;
    public final SavedStateHandle stateHolder;

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
 
 /**
  * Forwards lifecycle events: create launches CreationJob, start opens the gate and unpauses the
@@ -31,11 +26,11 @@ public final class LifecycleAwareObserver implements MessageListener {
     }
 
     @Override
-    public final void onMessage(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    public final void onMessage(zdn lifecycleOwner, cdn.a lifecycleEvent) {
         PendingContinuation pending = null;
         switch (lifecycleEvent) {
             case ON_CREATE:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, mfb.UNDISPATCHED, new CreationJob(this.dispatcher, this.viewModel, lifecycleOwner, this, null));
+                CoroutineLauncher3.launch(this.scope, null, mfb.UNDISPATCHED, new CreationJob(this.dispatcher, this.viewModel, lifecycleOwner, this, null), 1);
                 return;
             case ON_START:
                 GatedCoroutineContext gatedCoroutineContext = this.startGate;
@@ -63,7 +58,7 @@ public final class LifecycleAwareObserver implements MessageListener {
                                 Continuation continuation = (Continuation) arrayList.get(i);
                                 int resultTag = Result3.tag;
                                 // Waiters are resumed while the gate lock is still held.
-                                continuation.resumeWith(Unit.INSTANCE);
+                                continuation.resumeWith(tr80.a);
                             }
                             arrayList.clear();
                         }
@@ -80,7 +75,7 @@ public final class LifecycleAwareObserver implements MessageListener {
                 }
                 if (pending != null) {
                     int resultTag = Result3.tag;
-                    Unit unit = Unit.INSTANCE;
+                    tr80 unit = tr80.a;
                     ((eu5) pending).resumeWith(unit);
                     break;
                 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-
 public final class LifecycleBinding2 implements LifecycleListener3 {
     public final Lifecycle $this_bindJob;
     public final Job job;

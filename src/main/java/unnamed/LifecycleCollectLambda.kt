@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.SharedFlow
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -8,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollectLambda(
     private val owner: LifecycleOwner,
-    private val flow: SharedFlow<*>,
+    private val flow: EventFlow,
     private val block: Function2<Any?, Any?, Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,11 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * A Dialog that serves as its own lifecycle, back-press, navigation and saved-state owner. The
@@ -20,8 +15,8 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public class LifecycleDialog extends Dialog implements LifecycleOwner, OnBackPressedOwner, NavigationEventHost, SavedStateRegistryOwner {
     public static final int DEFAULT_FLAGS;
-    public final Lazy backCallbackLazy;
-    public final Lazy dispatcherLazy;
+    public final LazyValue2 backCallbackLazy;
+    public final LazyValue2 dispatcherLazy;
     public LifecycleRegistry lifecycleRegistry;
     public final SavedStateController savedStateController;
 
@@ -44,7 +39,7 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, OnBackPre
         this.dispatcherLazy = LazyFactory.newSynchronizedLazy(new DialogInitializer(this, 1));
     }
 
-    public LifecycleDialog(Context context, int i, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public LifecycleDialog(Context context, int i, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // Bit 2 of the mask means themeResId was omitted, and 0 is used instead.
         this(context, (i2 & 2) != 0 ? 0 : i);
     }

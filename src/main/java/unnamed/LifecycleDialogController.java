@@ -1,12 +1,8 @@
 package unnamed;
 
 import android.app.Dialog;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class LifecycleDialogController implements DefaultLifecycleObserver {
+public final class LifecycleDialogController implements DrawableTarget {
     public Dialog dialog;
     public Job2 job;
     public boolean counted;
@@ -49,7 +45,7 @@ public final class LifecycleDialogController implements DefaultLifecycleObserver
             this.counted = true;
             ThrottleCheck.pendingCount++;
         }
-        this.job = BuildersKt.launch(LazyHolder23.getOrCreate(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 11));
+        this.job = CoroutineLauncher3.launch(LazyHolder23.getOrCreate(owner.getLifecycle()), null, null, new SuspendTask2(this, null, 11), 3);
     }
 
     @Override

@@ -1,20 +1,16 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class LifecycleEventDispatcher implements MessageListener {
     public final MessageListener next;
-    public final DefaultLifecycleObserver observer;
+    public final DrawableTarget observer;
 
-    public LifecycleEventDispatcher(DefaultLifecycleObserver defaultLifecycleObserver, MessageListener lifecycleEventObserver) {
+    public LifecycleEventDispatcher(DrawableTarget defaultLifecycleObserver, MessageListener lifecycleEventObserver) {
         this.observer = defaultLifecycleObserver;
         this.next = lifecycleEventObserver;
     }
 
     @Override // unnamed.MessageListener
-    public void onMessage(LifecycleOwner owner, Lifecycle.Event event) {
+    public void onMessage(LifecycleOwner owner, Lifecycle.LifecycleEvent event) {
         // The switch relies on the event enum's declaration order: create, start, resume, pause,
         // stop, destroy, then ON_ANY. Reordering that enum changes which callback runs.
         switch (event.ordinal()) {

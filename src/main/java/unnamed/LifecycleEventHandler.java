@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reacts to lifecycle events in one of several ways chosen by kind; target must have the type that
@@ -55,7 +53,7 @@ public final class LifecycleObserver2 implements MessageListener {
                 }
 
             case 2:
-                ((MutableStateFlow) target).setValue(event.getTargetState());
+                ((MutableValueFlow) target).setValue(event.getTargetState());
                 return;
 
             // Kind 4 and above, and negatives, run the action on any event. Case 3 below still
@@ -73,7 +71,7 @@ public final class LifecycleObserver2 implements MessageListener {
                     // updated only when it is not.
                     nav.state = event.getTargetState();
                     if (nav.root != null) {
-                        for (BackStackRecord entry : (ArrayList<BackStackRecord>) CollectionsKt.toList(nav.stack)) {
+                        for (BackStackRecord entry : (ArrayList<BackStackRecord>) CollectionUtils4.toList(nav.stack)) {
                             NavEntryState state = entry.state;
                             BackStackRecord backStackEntry = state.backStackEntry;
                             LifecycleModel.State targetState = event.getTargetState();

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.core.view.MenuProvider;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle observer whose behaviour is chosen by kind. first and second are cast per kind on

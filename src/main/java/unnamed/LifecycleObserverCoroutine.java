@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that ties the observer to its lifecycle. create stores a new scope for each
@@ -27,14 +24,14 @@ public final class LifecycleObserverCoroutine extends ArityContinuation2 impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LifecycleObserverCoroutine) create((CoroutineScopeOwner) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwOnFailure(result);
-        CoroutineScope coroutineScopeOwner = (CoroutineScope) this.scope;
+        CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.scope;
         LifecycleScopeImpl lifecycleScopeImpl = this.observer;
         Lifecycle lifecycle = lifecycleScopeImpl.lifecycle;
         // Lifecycle.State orders DESTROYED below INITIALIZED. A destroyed lifecycle therefore

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 /**
  * Disposing removes the observer from the owner's lifecycle through d. Both are fixed at
  * construction.
  */
 public final class LifecycleObserverDisposable implements Disposable4 {
-    public final LifecycleOwner owner;
+    public final zdn owner;
     public final MessageListener observer;
 
-    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, MessageListener messageListener) {
+    public LifecycleObserverDisposable(zdn lifecycleOwner, MessageListener messageListener) {
         this.owner = lifecycleOwner;
         this.observer = messageListener;
     }

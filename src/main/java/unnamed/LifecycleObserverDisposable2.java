@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public final class LifecycleObserverDisposable2 implements Disposable4 {
     public final LifecycleOwner lifecycleOwner;
     public final MessageListener observer;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public final class LifecycleObserverHandle implements Disposable4 {
     public final LifecycleOwner lifecycleOwner;
     public final ObserverWrapper observer;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
 /**
  * Runs the collection of [mFlow] through [repeatOnLifecycle] for [mOwner] and [mState].
  */

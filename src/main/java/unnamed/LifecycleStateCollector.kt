@@ -4,8 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.SuspendLambdaBase as SuspendLambda
-import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 /**
  * Handles one chat scroll event per invocation. Labels 1 and 2 belong to the target-event path,
@@ -19,7 +17,7 @@ class LifecycleStateCollector(
   val idState: ObservableState,
   val flagState: ObservableState,
   completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<ChatScrollEvent?, Continuation<Any?>, Any?> {
+) : SuspendLambda2(2, completion), Function2<ChatScrollEvent?, Continuation<Any?>, Any?> {
 
   var event: Any? = null
   var label: Int = 0
@@ -31,11 +29,10 @@ class LifecycleStateCollector(
   }
 
   override fun invoke(value: ChatScrollEvent?, completion: Continuation<Any?>): Any? {
-    return (create(value, completion) as LifecycleStateCollector).invokeSuspend(Result.success(Unit))
+    return (create(value, completion) as LifecycleStateCollector).invokeSuspend(Unit)
   }
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val result: Any? = outcome.getOrThrow()
+  override fun invokeSuspend(result: Any?): Any? {
     val event = this.event as ChatScrollEvent?
     when (label) {
       0 -> {

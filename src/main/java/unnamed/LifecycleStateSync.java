@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleStateSync extends ArityContinuation2 implements Function2 {
-    public final MutableState $currentLifecycleState;
+    public final MutableState2 $currentLifecycleState;
     public final CardsViewModel this$0;
 
-    public LifecycleStateSync(CardsViewModel cardsViewModel, MutableState mutableState2, Continuation c) {
+    public LifecycleStateSync(CardsViewModel cardsViewModel, MutableState2 mutableState2, Continuation c) {
         super(2, c);
         this.this$0 = cardsViewModel;
         this.$currentLifecycleState = mutableState2;
@@ -18,14 +14,14 @@ public final class LifecycleStateSync extends ArityContinuation2 implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation c) {
-        final MutableState mutableState2 = this.$currentLifecycleState;
+        final MutableState2 mutableState2 = this.$currentLifecycleState;
         LifecycleStateSync lifecycleStateSync = new LifecycleStateSync(this.this$0, mutableState2, c);
         return lifecycleStateSync;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleStateSync lifecycleStateSync = (LifecycleStateSync) create((CoroutineScope) obj, (Continuation) obj2);
+        LifecycleStateSync lifecycleStateSync = (LifecycleStateSync) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         lifecycleStateSync.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object LifecycleUtils {
@@ -8,7 +7,7 @@ object LifecycleUtils {
     @JvmStatic
     suspend fun awaitAtLeastStarted(lifecycle: Lifecycle) {
         // This returns early without registering an observer.
-        if (lifecycle.currentState().isAtLeast(Lifecycle.State.STARTED)) return
+        if (lifecycle.currentState().isAtLeast(Lifecycle.Spec.STARTED)) return
 
         var observer: Detector? = null
         try {

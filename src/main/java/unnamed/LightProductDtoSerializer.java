@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class LightProductDtoSerializer implements GeneratedSerializer {
     public static final LightProductDtoSerializer INSTANCE;
@@ -20,7 +13,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
     static {
         LightProductDtoSerializer serializer = new LightProductDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.LightProductDto", serializer, 4);
+        PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.LightProductDto", serializer, 4);
         plugin.addElement("", true);
         plugin.addElement("quantity", true);
         plugin.addElement("", true);
@@ -33,7 +26,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
         KSerializer[] result = {BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
         return result;
     }
 
@@ -65,7 +58,7 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
                 i |= 4;
             } else if (elementIndex == 3) {
                 bool = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3,
-                        BooleanSerializer.INSTANCE, bool);
+                        BooleanSerializer2.INSTANCE, bool);
                 i |= 8;
             } else {
                 SerializationErrors.throwUnknownField(elementIndex);
@@ -91,17 +84,17 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
         Long plu = self.plu;
         SerialDescriptor descriptor = LightProductDtoSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || plu != null) {
+        if (encoder2.shouldEncodeElement(descriptor) || plu != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, plu);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || quantity != null) {
+        if (encoder2.shouldEncodeElement(descriptor) || quantity != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, quantity);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || uom != null) {
+        if (encoder2.shouldEncodeElement(descriptor) || uom != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uom);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || isMarkdown != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isMarkdown);
+        if (encoder2.shouldEncodeElement(descriptor) || isMarkdown != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer2.INSTANCE, isMarkdown);
         }
         encoder2.endStructure(descriptor);
     }

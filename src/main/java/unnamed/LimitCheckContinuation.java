@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LimitCheckContinuation extends ContinuationImpl {
+public final class LimitCheckContinuation extends SuspendContinuation67 {
 
     public long timestamp;
     public Object result;
     public int label;
     public final ItemLimitChecker owner;
 
-    public LimitCheckContinuation(ItemLimitChecker checker, ContinuationImpl supplier) {
+    public LimitCheckContinuation(ItemLimitChecker checker, SuspendContinuation67 supplier) {
         super(supplier);
         owner = checker;
     }

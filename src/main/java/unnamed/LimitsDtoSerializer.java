@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LimitsDtoSerializer implements GeneratedSerializer {
+public final class LimitsDtoSerializer implements pdi {
   public static final LimitsDtoSerializer INSTANCE = new LimitsDtoSerializer();
   private static final SerialDescriptor descriptor;
 
@@ -25,41 +21,41 @@ public final class LimitsDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    IntSerializer intSerializer = IntSerializer.INSTANCE;
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+    rxk intSerializer = rxk.a;
+    return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+    tta input = decoder.b(serialDescriptor);
     // Bit 1 records that min was read and bit 2 that max was; e.g. only max present gives 2.
     int seen = 0;
     boolean reading = true;
     Integer min = null;
     Integer max = null;
     while (reading) {
-      int index = input.decodeElementIndex(serialDescriptor);
+      int index = input.q(serialDescriptor);
       // An index of -1 ends the object; any index other than 0 or 1 is rejected.
       if (index != -1) {
         if (index == 0) {
           // The value read so far is passed in, and seen keeps the bit once even if the key
           // repeats.
-          min = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, min);
+          min = (Integer) input.j(serialDescriptor, 0, rxk.a, min);
           seen |= 1;
         } else {
           if (index != 1) {
             SerializationErrors.throwUnknownField(index);
             return null;
           }
-          max = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, max);
+          max = (Integer) input.j(serialDescriptor, 1, rxk.a, max);
           seen |= 2;
         }
       } else {
         reading = false;
       }
     }
-    input.endStructure(serialDescriptor);
+    input.c(serialDescriptor);
     return new LimitsDto(seen, min, max, null);
   }
 
@@ -75,14 +71,14 @@ public final class LimitsDtoSerializer implements GeneratedSerializer {
     Integer max = limitsDto.max;
     Integer min = limitsDto.min;
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+    uta output = encoder.b(serialDescriptor);
     // A null value is written only when p returns true; otherwise the element is left out.
-    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || min != null) {
-      output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, min);
+    if (output.p(serialDescriptor) || min != null) {
+      output.i(serialDescriptor, 0, rxk.a, min);
     }
-    if (output.shouldEncodeElementDefault(serialDescriptor, 1) || max != null) {
-      output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, max);
+    if (output.p(serialDescriptor) || max != null) {
+      output.i(serialDescriptor, 1, rxk.a, max);
     }
-    output.endStructure(serialDescriptor);
+    output.c(serialDescriptor);
   }
 }

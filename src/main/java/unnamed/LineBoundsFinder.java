@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LineBoundsFinder extends SpanTextHolder {
     public static LineBoundsFinder instance;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

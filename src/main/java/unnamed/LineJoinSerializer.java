@@ -4,8 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ByteSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class LineJoinSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LinearGradientSpec implements ProgressiveData {
     public final o2f easing;
@@ -10,13 +7,13 @@ public final class LinearGradientSpec implements ProgressiveData {
     public final long startValue;
     public final float startIntensity;
 
-    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, int mask, DefaultConstructorMarker marker) {
+    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, int mask, snc marker) {
         // Each mask bit replaces one argument with a default: 1 easing, 2 start, 4 startIntensity,
         // 8 end, 16 endIntensity (which defaults to 1).
         this((mask & 1) != 0 ? q2f.b : easing, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0.0f : startIntensity, (mask & 8) != 0 ? yur.c : end, (mask & 16) != 0 ? 1.0f : endIntensity, null);
     }
 
-    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, DefaultConstructorMarker marker) {
+    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, snc marker) {
         this.easing = easing;
         this.startValue = start;
         this.startIntensity = startIntensity;
@@ -45,7 +42,7 @@ public final class LinearGradientSpec implements ProgressiveData {
         LinearGradientSpec linearGradientSpec = (LinearGradientSpec) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, and hashCode
         // agrees with both.
-        return Intrinsics.areEqual(this.easing, linearGradientSpec.easing) && yur.c(this.startValue, linearGradientSpec.startValue) && Float.compare(this.startIntensity, linearGradientSpec.startIntensity) == 0 && yur.c(this.endValue, linearGradientSpec.endValue) && Float.compare(this.endIntensity, linearGradientSpec.endIntensity) == 0;
+        return a5l.j(this.easing, linearGradientSpec.easing) && yur.c(this.startValue, linearGradientSpec.startValue) && Float.compare(this.startIntensity, linearGradientSpec.startIntensity) == 0 && yur.c(this.endValue, linearGradientSpec.endValue) && Float.compare(this.endIntensity, linearGradientSpec.endIntensity) == 0;
     }
 
     @Override // java.lang.Object

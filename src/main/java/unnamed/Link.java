@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every subtype below passes EventType.Tap; this constructor ignores the marker argument.
  */
 public abstract class Link extends TrackedEvent {
-    public Link(EventType eventType, DefaultConstructorMarker marker) {
+    public Link(EventType eventType, DefaultConstructorMarker5 marker) {
         super(eventType);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Base type for link annotations. Each subtype returns its listener from a() and its style from
  * b(); either may be null.
@@ -62,7 +59,7 @@ public abstract class LinkAnnotation implements TextAnnotation {
                 return false;
             }
             LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) other;
-            return Intrinsics.areEqual(this.tag, clickable.tag) && Intrinsics.areEqual(this.b, clickable.b) && Intrinsics.areEqual(this.c, clickable.c);
+            return ObjectsUtil.areEqual(this.tag, clickable.tag) && ObjectsUtil.areEqual(this.b, clickable.b) && ObjectsUtil.areEqual(this.c, clickable.c);
         }
 
         @Override
@@ -122,7 +119,7 @@ public abstract class LinkAnnotation implements TextAnnotation {
                 return false;
             }
             LinkAnnotation.Url otherUrl = (LinkAnnotation.Url) other;
-            return Intrinsics.areEqual(this.url, otherUrl.url) && Intrinsics.areEqual(this.b, otherUrl.b) && Intrinsics.areEqual(this.c, otherUrl.c);
+            return ObjectsUtil.areEqual(this.url, otherUrl.url) && ObjectsUtil.areEqual(this.b, otherUrl.b) && ObjectsUtil.areEqual(this.c, otherUrl.c);
         }
 
         @Override

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Re-invokes renderer.render with the captured model, params and flags. Both caseIndex values
  * behave the same.
  */
-public final class LinkCardLambda implements Function2 {
+public final class LinkCardLambda implements BinaryFunction {
     public final int caseIndex;
     public final LinkCardRenderer $renderer;
     public final LinkCardModel $model;
@@ -31,16 +27,16 @@ public final class LinkCardLambda implements Function2 {
         ItemParams itemParams = this.$params;
         LinkCardModel linkCardModel = this.$model;
         LinkCardRenderer renderer = this.$renderer;
-        Composer context = (Composer) obj;
+        ComposeContext context = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
                 // Sets the lowest bit of the captured flags before passing them through
                 // ChangedFlags.update.
-                renderer.render(linkCardModel, itemParams, context, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                renderer.render(linkCardModel, itemParams, context, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                renderer.render(linkCardModel, itemParams, context, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                renderer.render(linkCardModel, itemParams, context, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

@@ -6,17 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for LinkCardModel with 17 optional elements. The element index order set in the
@@ -65,7 +54,7 @@ public final class LinkCardModelSerializer implements GeneratedSerializer {
         serializers[1] = stringSerializer;
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[4] = BooleanSerializer.INSTANCE;
+        serializers[4] = BooleanSerializer2.INSTANCE;
         serializers[5] = lazySerializers[5].getValue();
         serializers[6] = lazySerializers[6].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -224,74 +213,74 @@ public final class LinkCardModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = LinkCardModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = LinkCardModel.$childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || model.iconUrl != null) {
+        if (output.p(descriptor2) || model.iconUrl != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, model.iconUrl);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(model.title, "")) {
+        if (output.p(descriptor2) || !ObjectsUtil.areEqual(model.title, "")) {
             output.encodeStringElement(descriptor2, 1, model.title);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || model.subtitle != null) {
+        if (output.p(descriptor2) || model.subtitle != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, model.subtitle);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || model.deeplink != null) {
+        if (output.p(descriptor2) || model.deeplink != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, model.deeplink);
         }
 
         // The default is true, so only a false hasChevron is written when p is false.
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !model.hasChevron) {
+        if (output.p(descriptor2) || !model.hasChevron) {
             output.encodeBooleanElement(descriptor2, 4, model.hasChevron);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || model.contentStartPadding != Spacing.Sp16) {
+        if (output.p(descriptor2) || model.contentStartPadding != Spacing.Sp16) {
             output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), model.contentStartPadding);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || model.chevronEndPadding != Spacing.Sp20) {
+        if (output.p(descriptor2) || model.chevronEndPadding != Spacing.Sp20) {
             output.encodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), model.chevronEndPadding);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || model.contentVerticalPadding != 0) {
-            output.encodeIntElement(descriptor2, 7, model.contentVerticalPadding);
+        if (output.p(descriptor2) || model.contentVerticalPadding != 0) {
+            output.u(7, model.contentVerticalPadding, descriptor2);
         }
 
         // The defaults checked for the int elements are iconSize 40, titleSubtitleGap 3,
         // chevronSize 16 and contentVerticalPadding 0.
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || model.iconSize != 40) {
-            output.encodeIntElement(descriptor2, 8, model.iconSize);
+        if (output.p(descriptor2) || model.iconSize != 40) {
+            output.u(8, model.iconSize, descriptor2);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || model.iconTextSpacing != Spacing.Sp12) {
+        if (output.p(descriptor2) || model.iconTextSpacing != Spacing.Sp12) {
             output.encodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), model.iconTextSpacing);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 12) || model.titleSubtitleGap != 3) {
-            output.encodeIntElement(descriptor2, 10, model.titleSubtitleGap);
+        if (output.p(descriptor2) || model.titleSubtitleGap != 3) {
+            output.u(10, model.titleSubtitleGap, descriptor2);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 12) || model.chevronSize != 16) {
-            output.encodeIntElement(descriptor2, 11, model.chevronSize);
+        if (output.p(descriptor2) || model.chevronSize != 16) {
+            output.u(11, model.chevronSize, descriptor2);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 12) || model.spacingTop != Spacing.Sp0) {
+        if (output.p(descriptor2) || model.spacingTop != Spacing.Sp0) {
             output.encodeSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), model.spacingTop);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 13) || model.spacingBottom != Spacing.Sp0) {
+        if (output.p(descriptor2) || model.spacingBottom != Spacing.Sp0) {
             output.encodeSerializableElement(descriptor2, 13, (KSerializer) lazySerializers[13].getValue(), model.spacingBottom);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 14) || model.spacingStart != Spacing.Sp0) {
+        if (output.p(descriptor2) || model.spacingStart != Spacing.Sp0) {
             output.encodeSerializableElement(descriptor2, 14, (KSerializer) lazySerializers[14].getValue(), model.spacingStart);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 15) || model.spacingEnd != Spacing.Sp0) {
+        if (output.p(descriptor2) || model.spacingEnd != Spacing.Sp0) {
             output.encodeSerializableElement(descriptor2, 15, (KSerializer) lazySerializers[15].getValue(), model.spacingEnd);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor2, 16) || model.analyticsContext != null) {
+        if (output.p(descriptor2) || model.analyticsContext != null) {
             output.encodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         output.endStructure(descriptor2);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LinkPairFactory {
     public final LocalizedKeysSource keysSource;
     public final SharedStateHolder3 stateHolder;
@@ -42,7 +40,7 @@ public final class LinkPairFactory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

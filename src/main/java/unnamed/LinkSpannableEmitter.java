@@ -10,14 +10,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import npi.spay.BindingErrors;
-import androidx.viewbinding.ViewBinding;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shows parsed text with clickable link spans in the host's text view.
  */
-public final class LinkSpannableEmitter implements FlowCollector {
+public final class LinkSpannableEmitter implements FlowCollector4 {
 
     public final LinkHost target;
 
@@ -42,7 +39,7 @@ public final class LinkSpannableEmitter implements FlowCollector {
             int index$iv = i + 1;
             // Guards against the index wrapping negative after Integer.MAX_VALUE links.
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             String link = (String) next;
@@ -51,7 +48,7 @@ public final class LinkSpannableEmitter implements FlowCollector {
             spannableStringBuilder.setSpan(new LinkSpan(host, i, link), list.get(i).firstIndex, list.get(i).lastIndex, 34);
             i = index$iv;
         }
-        ViewBinding binding = host.binding;
+        RootViewProvider binding = host.binding;
         // The spans are already built by this point. A host without a binding still fails here,
         // before any text is shown.
         if (binding == null) {

@@ -6,10 +6,6 @@ import android.util.Patterns;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
-import kotlin.text.Charsets;
 
 public abstract class LinkTextParser {
     public static LinkConfig config;
@@ -18,12 +14,12 @@ public abstract class LinkTextParser {
         str.getClass();
         // Flag 0 is Base64.DEFAULT.
         byte[] decoded = Base64.decode(str, 0);
-        return new String(Objects.requireNonNull(decoded), Charsets.UTF_8);
+        return new String(Objects.requireNonNull(decoded), CharsetDefaults.DEFAULT);
     }
 
     public static final String nullIfMinusOne(String str) {
         // "-1" is treated as absent.
-        if (Intrinsics.areEqual(str, "-1")) {
+        if (ObjectsUtil.areEqual(str, "-1")) {
             return null;
         }
         return str;
@@ -44,17 +40,17 @@ public abstract class LinkTextParser {
     public static final ParsedStringData parseLinks(String str) {
         str.getClass();
         SerializableValueHolder holder = new SerializableValueHolder();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         holder.value = new ParsedStringData("", emptyList, emptyList);
-        Regex urlPattern = new Regex(Objects.requireNonNull(Patterns.WEB_URL.toString()));
+        PatternWrapper urlPattern = new PatternWrapper(Objects.requireNonNull(Patterns.WEB_URL.toString()));
         String text = urlPattern.replace(str, new ListAppendingAction(holder));
         // Strips each <url=>...</url> pair and records where the link text lies.
         while (StringUtils3.contains(text, "<url=>", false) && StringUtils3.contains(text, "</url>", false)) {
             // Where the opening tag starts is where the link text starts once the tag is removed.
-            int start = Integer.valueOf(new Regex("<url=>").find(text, 0).getRange().getFirst()).intValue();
+            int start = Integer.valueOf(new PatternWrapper("<url=>").find(0, text).getRange().start).intValue();
             // Minus 6, the length of "<url=>", as removing the opening tag moves the rest left;
             // "a<url=>bc</url>" gives 1..3 in "abc".
-            int end = Integer.valueOf(new Regex("</url>").find(text, 0).getRange().getFirst() - 6).intValue();
+            int end = Integer.valueOf(new PatternWrapper("</url>").find(0, text).getRange().start - 6).intValue();
             text = StringUtils2.replaceFirstOccurrence(StringUtils2.replaceFirstOccurrence(text, "<url=>", ""), "</url>", "");
             ParsedStringData current = (ParsedStringData) holder.value;
             List<SubstringIndexes> indexes = current.substringIndexes;

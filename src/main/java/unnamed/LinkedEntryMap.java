@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insertion-ordered map. index gives lookup by key, and first/last plus the node links keep the
@@ -154,7 +153,7 @@ public final class LinkedEntryMap {
                 return false;
             }
             Node node = (Node) other;
-            return Intrinsics.areEqual(this.key, node.key) && Intrinsics.areEqual(this.value, node.value);
+            return ObjectsUtil.areEqual(this.key, node.key) && ObjectsUtil.areEqual(this.value, node.value);
         }
 
         @Override

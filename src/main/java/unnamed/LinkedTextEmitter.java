@@ -8,10 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LinkedTextEmitter implements FlowCollector {
+public final class LinkedTextEmitter implements FlowCollector4 {
     public final LinkedTextFragment binding;
 
     public LinkedTextEmitter(LinkedTextFragment binding) {
@@ -35,7 +33,7 @@ public final class LinkedTextEmitter implements FlowCollector {
             String url = (String) it.next();
             // The index can become negative only after int overflow.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,16 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
-public final class ListActionFunction implements Function2 {
+public final class ListActionFunction implements TwoArgFunction {
     public final int variant;
     public final List items;
-    public final Function2 itemContent;
+    public final TwoArgFunction itemContent;
 
-    public ListActionFunction(List items, Function2 itemContent, int flags, int variant) {
+    public ListActionFunction(List items, TwoArgFunction itemContent, int flags, int variant) {
         this.variant = variant;
         this.items = items;
         this.itemContent = itemContent;
@@ -19,10 +16,10 @@ public final class ListActionFunction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Function2 itemContent = this.itemContent;
+        UnitResult unit = UnitResult.INSTANCE;
+        TwoArgFunction itemContent = this.itemContent;
         List items = this.items;
-        Composer composer = (Composer) o;
+        ComposerHandle composer = (ComposerHandle) o;
         switch (variant) {
             case 0:
                 SectionLists.sectionList(items, itemContent, composer, RecomposeFlags.updateChangedFlags(1));

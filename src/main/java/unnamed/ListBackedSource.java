@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListBackedSource implements ItemSource {
     public final List<RecipeBannerConfig> categories;
@@ -9,7 +8,7 @@ public final class ListBackedSource implements ItemSource {
     /**
      * Mask bit 1 substitutes RecipeCatalog.categories. The no-argument constructor passes mask 1.
      */
-    public ListBackedSource(List list, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ListBackedSource(List list, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
         this((i & 1) != 0 ? RecipeCatalog.categories : list);
     }
 

@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame kept across suspensions of ReportKeys.load.
  */
-public final class ListCall extends ContinuationImpl {
+public final class ListCall extends SuspendContinuation67 {
     public HttpResponse2 response;
     public List items;
     public Object result;
     public int label;
 
-    public ListCall(ContinuationImpl suspendContinuation67) {
+    public ListCall(SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /* Both selector values render the same chip row. */
 public final class ListCallback2 implements Function2 {
@@ -34,11 +31,11 @@ public final class ListCallback2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (intValue) {
             case 0:
-                ProductListingSections.ChipRow(list, threshold, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductListingSections.ChipRow(list, threshold, function2, composer, ChangedFlags.update(1));
                 // Always returns UnitValue.INSTANCE, so callers get no result from the render.
                 return unitValue;
             default:
-                ProductListingSections.ChipRow(list, threshold, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductListingSections.ChipRow(list, threshold, function2, composer, ChangedFlags.update(1));
                 return unitValue;
         }
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of ServiceConfig.process.
  */
-public final class ListCollectContinuation extends ContinuationImpl {
+public final class ListCollectContinuation extends Continuation2 {
     public ServiceConfig.Entry entry;
     public List items;
     public int index;
@@ -14,7 +13,7 @@ public final class ListCollectContinuation extends ContinuationImpl {
     public int label;
     public final ServiceConfig owner;
 
-    public ListCollectContinuation(ServiceConfig serviceConfig, ContinuationImpl continuation) {
+    public ListCollectContinuation(ServiceConfig serviceConfig, Continuation2 continuation) {
         super(continuation);
         this.owner = serviceConfig;
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's loadItems call. The call is re-entered with this object
  * on resume.
  */
-public final class ListCollectContinuation2 extends ContinuationImpl {
+public final class ListCollectContinuation2 extends SuspendContinuation67 {
     public List items;
     public Object result;
     public int label;
     public final CategoryDetailsViewModel owner;
 
-    public ListCollectContinuation2(CategoryDetailsViewModel categoryDetailsViewModel, ContinuationImpl suspendContinuation67) {
+    public ListCollectContinuation2(CategoryDetailsViewModel categoryDetailsViewModel, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = categoryDetailsViewModel;
     }

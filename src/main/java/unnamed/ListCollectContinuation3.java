@@ -3,9 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListCollectContinuation3 extends ContinuationImpl {
+public final class ListCollectContinuation3 extends SuspendContinuation67 {
     public int label;
     public Object result;
     public ArrayList chunks;

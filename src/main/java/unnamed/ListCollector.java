@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public class ListCollector implements Function1 {
+public class ListCollector implements brh {
     public final ri40 items;
 
     public ListCollector(ri40 items) {
@@ -14,6 +11,6 @@ public class ListCollector implements Function1 {
     public final Object invoke(Object o) {
         o.getClass();
         items.add(o);
-        return Unit.INSTANCE;
+        return tr80.a;
     }
 }

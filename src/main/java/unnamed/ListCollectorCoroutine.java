@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that registers the captured listener on the ListenerScope it runs with. It never
  * suspends.
  */
-public final class ListCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class ListCollectorCoroutine extends SuspendLambda2 implements BinaryFunction {
     public Object scope;
     public final KeyValueStore3.Key2 $listener;
 

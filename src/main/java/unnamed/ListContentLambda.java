@@ -3,19 +3,17 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderCommentBlockKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy list items from items, and mode chooses the variant. The item count is read once,
  * when invoke runs.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements OneArgFunction {
     public final int mode;
     public final List items;
-    public final Function1 content;
+    public final OneArgFunction content;
 
-    public ListContentLambda(int mode, Function1 content, List items) {
+    public ListContentLambda(int mode, OneArgFunction content, List items) {
         this.mode = mode;
         this.items = items;
         this.content = content;
@@ -25,7 +23,7 @@ public final class ListContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         final int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Function1 content = this.content;
+        OneArgFunction content = this.content;
         List items = this.items;
         LazyScope scope = (LazyScope) obj;
         switch (mode) {

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.collections.builders.MapBuilder;
 
 public final class ListContentLambda2 implements ValueConsumer
 {
@@ -16,11 +12,11 @@ public final class ListContentLambda2 implements ValueConsumer
     public final ValueConsumer onSelect;
     public final Function2 onAction;
     public final ValueConsumer onDelete;
-    public final MapBuilder extras;
+    public final ParamMap extras;
     public final PagingConfig theme;
     public final Integer catalogLinkId;
     
-    public ListContentLambda2(final List items, final ActionCallback4 catalogLinkAction, final RecipeProductsCarouselStyle style, final float itemWidth, final boolean selected, final ValueConsumer onSelect, final Function2 onAction, final ValueConsumer onDelete, final MapBuilder extras, final PagingConfig theme, final Integer catalogLinkId) {
+    public ListContentLambda2(final List items, final ActionCallback4 catalogLinkAction, final RecipeProductsCarouselStyle style, final float itemWidth, final boolean selected, final ValueConsumer onSelect, final Function2 onAction, final ValueConsumer onDelete, final ParamMap extras, final PagingConfig theme, final Integer catalogLinkId) {
         this.items = items;
         this.catalogLinkAction = catalogLinkAction;
         this.style = style;

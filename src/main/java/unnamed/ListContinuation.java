@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ShoppingListRepository.sync. It keeps items and state across suspension points.
  */
-public final class ListContinuation extends ContinuationImpl {
+public final class ListContinuation extends SuspendContinuation67 {
     public List items;
     public final ShoppingListRepository owner;
     public ShoppingListEntity state;

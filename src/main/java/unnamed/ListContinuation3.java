@@ -2,19 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of groupProducts, including the lists it has built so far.
  */
-public final class ListContinuation3 extends ContinuationImpl {
+public final class ListContinuation3 extends SuspendContinuation67 {
   public Object result;
   public int stateLabel;
   public ArrayList collected;
   public List items;
   public final CategoryDetailsViewModel owner;
 
-  public ListContinuation3(CategoryDetailsViewModel owner, ContinuationImpl continuation) {
+  public ListContinuation3(CategoryDetailsViewModel owner, SuspendContinuation67 continuation) {
     super(continuation);
     this.owner = owner;
   }

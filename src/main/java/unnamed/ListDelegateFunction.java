@@ -5,7 +5,6 @@ import java.util.List;
 import seltevel.app.delivery.cart.giftToys.presentation.delegate.GiftToysADKt;
 import seltevel.app.delivery.cart.intervals.presentation.delegate.CartDeliveryIntervalsADKt;
 import seltevel.app.delivery.catalog.base.presentation.ad.CategoriesErrorADKt;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Binds a list to one of three adapter delegates, picked by id. Id 0 binds cart intervals, id 1
@@ -14,7 +13,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 public final class ListDelegateFunction implements ValueConsumer {
     public final int id;
     public final ActionCallback4 firstAction;
-    public final AdapterDelegateViewBindingViewHolder holder;
+    public final AdapterDelegateHolder holder;
     public final ValueConsumer consumer;
     public final ActionCallback4 secondAction;
 
@@ -22,7 +21,7 @@ public final class ListDelegateFunction implements ValueConsumer {
      * This constructor always uses id 0. Its parameter order differs from the other constructor's,
      * so check the order before swapping arguments.
      */
-    public ListDelegateFunction(ActionCallback4 firstAction, ValueConsumer consumer, ActionCallback4 secondAction, AdapterDelegateViewBindingViewHolder holder) {
+    public ListDelegateFunction(ActionCallback4 firstAction, ValueConsumer consumer, ActionCallback4 secondAction, AdapterDelegateHolder holder) {
         this.id = 0;
         this.holder = holder;
         this.consumer = consumer;
@@ -44,7 +43,7 @@ public final class ListDelegateFunction implements ValueConsumer {
         }
     }
 
-    public ListDelegateFunction(int i, AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ValueConsumer valueConsumer) {
+    public ListDelegateFunction(int i, AdapterDelegateHolder adapterDelegateHolder, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ValueConsumer valueConsumer) {
         this.id = i;
         this.firstAction = actionCallback4;
         this.holder = adapterDelegateHolder;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public interface ListEditor {
     default void onBatchStart() {
     }
@@ -9,7 +7,7 @@ public interface ListEditor {
     /**
      * The handler receives the current item first and the entity second.
      */
-    default void invokeOnCurrent(Object entity, Function2 handler) {
+    default void invokeOnCurrent(Object entity, BinaryFunction handler) {
         handler.invoke(getCurrent(), entity);
     }
 

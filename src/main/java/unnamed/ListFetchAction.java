@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.List;
 
-public class ListFetchAction implements ActionCallback4 {
+public class ListFetchAction implements ActionCallback {
     public final StatefulView statefulView;
     public final ProtoSourceHolder sourceHolder;
     public final CallableKind callableKind;
@@ -27,7 +26,7 @@ public class ListFetchAction implements ActionCallback4 {
         // A missing lookup result and a null fetch both end here, so callers always get a list and
         // never null. EmptyListHolder.INSTANCE stands for the empty case.
         if (list == null) {
-            return EmptyList.INSTANCE;
+            return EmptyListHolder.INSTANCE;
         }
         return list;
     }

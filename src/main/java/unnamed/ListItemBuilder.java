@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Turns an immutable vector description into mutable render nodes and caches the result in the
  * composition.
@@ -104,10 +98,10 @@ public abstract class ListItemBuilder {
      * the id/density key changes or the slot is still empty.
      */
     public static final RenderState rememberItemState(ImageVector imageVector, Composer composer) {
-        OpaqueKey providerKey = ComposerInternals.providerKey;
-        LocalKey localDensity = CompositionLocalsKt.getLocalDensity();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        Density densityScope = (Density) composer2.consume(localDensity);
+        ProviderKey providerKey = ComposerInternals.providerKey;
+        LocalKey localDensity = CompositionLocals.localDensity;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        DensityScope densityScope = (DensityScope) composer2.t(localDensity);
         float f = imageVector.genId;
         float density = densityScope.getDensity();
         // The key puts genId's raw bits in the high 32 bits and density's in the low 32. For
@@ -115,9 +109,9 @@ public abstract class ListItemBuilder {
         // 0x3F80000040000000.
         long genIdBits = Float.floatToRawIntBits(f);
         // The cached state is keyed on the vector id and the current density
-        boolean changedLong = composer2.changed(Float.floatToRawIntBits(density) & 0xffffffffL | genIdBits << 32);
-        Object objNextSlot = composer2.rememberedValue();
-        if (changedLong || objNextSlot == Composer.Companion.getEmpty()) {
+        boolean changedLong = composer2.d(Float.floatToRawIntBits(density) & 0xffffffffL | genIdBits << 32);
+        Object objNextSlot = composer2.s0();
+        if (changedLong || objNextSlot == ComposerDefaults.Empty) {
             CallbackHolder2 callbackHolder2 = new CallbackHolder2();
             addItems(callbackHolder2, imageVector.root);
             float widthPx = densityScope.toPx(imageVector.defaultWidth);
@@ -154,7 +148,7 @@ public abstract class ListItemBuilder {
             layerState.name = name;
             // Stores the new state in the current slot, so the next composition with the same key
             // reuses it.
-            composer2.updateRememberedValue(renderState);
+            composer2.U0(renderState);
             objNextSlot = renderState;
         }
         return (RenderState) objNextSlot;

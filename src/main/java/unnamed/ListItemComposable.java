@@ -1,13 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.OpaqueKey;
 
 public final class ListItemComposable
-implements Function4 {
+implements FourArgFunction {
     public final List items;
     public final ValueConsumer itemContent;
 
@@ -20,13 +16,13 @@ implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object trackerArg, Object changedArg) {
         ItemScope scope = (ItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        Composer tracker = (Composer)trackerArg;
+        ChangeTracker tracker = (ChangeTracker)trackerArg;
         int changed = ((Number)changedArg).intValue();
         int dirty;
         // The 6 mask holds the scope state: 4 when changed, 2 when unchanged. Bits the caller
         // already set are kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl)tracker).p(scope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.a)tracker).p(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,24 +34,24 @@ implements Function4 {
         // bit 1 clear) makes shouldRun false.
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
-        ComposerImpl composer = (ComposerImpl)tracker;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+        if (composer.x0(skipBit, shouldRun)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             // An index outside items throws IndexOutOfBoundsException.
             CartItemKey item = (CartItemKey)this.items.get(index);
-            composer.startReplaceGroup(-274743635);
+            composer.J0(-274743635);
             ValueConsumer itemContent = this.itemContent;
-            boolean invalid = composer.changed(itemContent) | composer.changedInstance(item);
-            Object onClick = composer.rememberedValue();
+            boolean invalid = composer.p(itemContent) | composer.e(item);
+            Object onClick = composer.s0();
             // The click action is rebuilt only when itemContent or item changes.
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
                 onClick = new TaskAction(11, itemContent, item);
-                composer.updateRememberedValue(onClick);
+                composer.U0(onClick);
             }
             CartItemRow.render(item, (ActionCallback4)onClick, null, composer, 0);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Item content lambda for a lazy list. It renders items[index] as a product card with the captured
@@ -17,11 +11,11 @@ public final class ListItemContent implements Callback4 {
    public final ProductLineUiModel config;
    public final boolean showCheckmark;
    public final boolean isSelected;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final boolean isReadOnly;
    public final ProductListActions onItemClick;
 
-   public ListItemContent(List items, ProductLineUiModel config, boolean showCheckmark, boolean isSelected, Modifier modifier, boolean isReadOnly, ProductListActions onItemClick) {
+   public ListItemContent(List items, ProductLineUiModel config, boolean showCheckmark, boolean isSelected, Modifier2 modifier, boolean isReadOnly, ProductListActions onItemClick) {
       this.items = items;
       this.config = config;
       this.showCheckmark = showCheckmark;
@@ -35,13 +29,13 @@ public final class ListItemContent implements Callback4 {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       ListItemScope scope = (ListItemScope) p1;
       int index = ((Number) p2).intValue();
-      Composer $composer = (Composer) p3;
+      ComposerHandle $composer = (ComposerHandle) p3;
       int $changed = ((Number) p4).intValue();
       int $dirty;
       // Flags are computed only for arguments the caller left uncertain. Bits already set in
       // $changed are kept as they are.
       if (($changed & 6) == 0) {
-         $dirty = (((ComposerImpl) $composer).p(scope) ? 4 : 2) | $changed;
+         $dirty = (((androidx.compose.runtime.a) $composer).p(scope) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -54,12 +48,12 @@ public final class ListItemContent implements Callback4 {
       // the body run.
       boolean shouldCompose = ($dirty & 147) != 146;
       int forceFlag = $dirty & 1;
-      ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(shouldCompose, forceFlag)) {
-         OpaqueKey colorToken = ComposerInternals.providerKey;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+      if (composer.x0(forceFlag, shouldCompose)) {
+         ColorToken colorToken = ComposerInternals.providerKey;
          // index must be a valid position in items.
          ProductCardUiModel product = (ProductCardUiModel) this.items.get(index);
-         composer.startReplaceGroup(1042635053);
+         composer.J0(1042635053);
          ProductLineUiModel config = this.config;
          boolean isOrangeDiscountEnabled = config.isOrangeDiscountEnabled;
          boolean isHideOrangeLoyaltyPoints = config.isHideOrangeLoyaltyPoints;
@@ -68,43 +62,43 @@ public final class ListItemContent implements Callback4 {
          ProductListActions actions = this.onItemClick;
          // The click handler is rebuilt only when actions or product change. It does not capture
          // index.
-         boolean clickChanged = composer.changedInstance(actions) | composer.changedInstance(product);
-         Object onClick = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         boolean clickChanged = composer.e(actions) | composer.e(product);
+         Object onClick = composer.s0();
+         EmptySentinel empty = ComposerDefaults.EMPTY;
          if (clickChanged || onClick == empty) {
             onClick = new TaskAction(16, actions, product);
-            composer.updateRememberedValue(onClick);
+            composer.U0(onClick);
          }
 
-         Function0 clickAction = (Function0) onClick;
-         boolean analyticsChanged = composer.changedInstance(actions) | composer.changedInstance(product);
+         Callback0 clickAction = (Callback0) onClick;
+         boolean analyticsChanged = composer.e(actions) | composer.e(product);
          // Index counts as changed when it is uncertain and differs, or is known to have changed
          int indexDirty = $dirty & 112 ^ 48;
          // Worked values: flags 0 give 0 ^ 48 = 48, so the index is compared. Flags 16 give 32,
          // meaning known unchanged, so no comparison is made. Flags 32 give 16, and the second
          // clause marks the index changed.
-         boolean analyticsDirty = analyticsChanged | (indexDirty > 32 && composer.changed(index) || ($dirty & 48) == 32);
-         Object onAnalytics = composer.rememberedValue();
+         boolean analyticsDirty = analyticsChanged | (indexDirty > 32 && composer.c(index) || ($dirty & 48) == 32);
+         Object onAnalytics = composer.s0();
          if (analyticsDirty || onAnalytics == empty) {
             onAnalytics = new AnalyticsEventHandler(actions, product, index, 2);
-            composer.updateRememberedValue(onAnalytics);
+            composer.U0(onAnalytics);
          }
 
-         Function1 analyticsAction = (Function1) onAnalytics;
-         boolean dispatchChanged = composer.changedInstance(actions) | composer.changedInstance(product);
-         boolean dispatchDirty = (indexDirty > 32 && composer.changed(index) || ($dirty & 48) == 32) | dispatchChanged;
-         Object onDispatch = composer.rememberedValue();
+         Callback1 analyticsAction = (Callback1) onAnalytics;
+         boolean dispatchChanged = composer.e(actions) | composer.e(product);
+         boolean dispatchDirty = (indexDirty > 32 && composer.c(index) || ($dirty & 48) == 32) | dispatchChanged;
+         Object onDispatch = composer.s0();
          if (dispatchDirty || onDispatch == empty) {
             onDispatch = new DispatchLambda8(actions, product, index, 1);
-            composer.updateRememberedValue(onDispatch);
+            composer.U0(onDispatch);
          }
 
-         Function0 dispatchAction = (Function0) onDispatch;
+         Callback0 dispatchAction = (Callback0) onDispatch;
          int flags = ProductCardUiModel.DEFAULT_FLAG_COUNT << 3;
          MapContentKt.MapContent(this.modifier, product, null, false, false, this.isReadOnly, isOrangeDiscountEnabled, isHideOrangeLoyaltyPoints, clickAction, analyticsAction, dispatchAction, null, null, false, false, null, null, options, null, null, pagingConfig, composer, flags, 0, 0, 915484);
-         composer.endReplaceGroup();
+         composer.D(false);
       } else {
-         composer.skipToGroupEnd();
+         composer.A0();
       }
 
       return UnitValue.INSTANCE;

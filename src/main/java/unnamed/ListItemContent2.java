@@ -1,13 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
 
-public final class ListItemContent2 implements Function4 {
+public final class ListItemContent2 implements SuspendFunction4 {
    public final List items;
    public final ValueConsumer itemContent;
 
@@ -21,12 +16,12 @@ public final class ListItemContent2 implements Function4 {
     */
    @Override
    public Object invoke(Object modifier, Object index, Object composer, Object changed) {
-      Modifier itemScope = (Modifier)modifier;
+      Modifier2 itemScope = (Modifier2)modifier;
       int position = ((Number)index).intValue();
-      Composer tracker = (Composer)composer;
+      ChangeTracker tracker = (ChangeTracker)composer;
       int flags = ((Number)changed).intValue();
       // When bits 6 are clear, records 4 if the scope changed and 2 if not.
-      flags = ((flags & 6) == 0?((ComposerImpl)tracker).p((Object)itemScope)?4:2:0) | flags;
+      flags = ((flags & 6) == 0?((androidx.compose.runtime.a)tracker).p((Object)itemScope)?4:2:0) | flags;
       // When bits 48 are clear, records 32 if the position changed and 16 if not.
       if((flags & 48) == 0) {
          boolean positionChanged = tracker.changed(position);
@@ -48,32 +43,32 @@ public final class ListItemContent2 implements Function4 {
          shouldCompose = false;
       }
 
-      ComposerImpl composerImpl = (ComposerImpl)tracker;
-      if(composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)tracker;
+      if(composerImpl.x0(flags & 1, shouldCompose)) {
          ComposerKey key = ComposerConstants.key;
          ListEntry entry = (ListEntry)this.items.get(position);
          // This group is opened here and closed by D(false) below; the two calls must stay paired.
-         composerImpl.startReplaceGroup(-1676928802);
+         composerImpl.J0(-1676928802);
          ValueConsumer content = this.itemContent;
          boolean invalid;
          // The remembered callback is rebuilt whenever itemContent or the entry changes, or when
          // nothing is stored yet.
-         if(composerImpl.changed(content) | composerImpl.changedInstance(entry)) {
+         if(composerImpl.p(content) | composerImpl.e(entry)) {
             invalid = true;
          } else {
             invalid = false;
          }
 
-         Object remembered = composerImpl.rememberedValue();
-         if(invalid || remembered == Composer.Companion.getEmpty()) {
+         Object remembered = composerImpl.s0();
+         if(invalid || remembered == ComposerEmpty.EMPTY) {
             remembered = new TaskAction(10, this.itemContent, entry);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.U0(remembered);
          }
 
-         ItemCard.content(entry, (Function0)remembered, SizeModifiers.fillFraction(Modifier.Companion, 1.0F), composerImpl, 384);
-         composerImpl.endReplaceGroup();
+         ItemCard.content(entry, (Function0)remembered, SizeModifiers.fillFraction(EmptyModifier.instance, 1.0F), composerImpl, 384);
+         composerImpl.D(false);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.A0();
       }
 
       return UnitValue.INSTANCE;

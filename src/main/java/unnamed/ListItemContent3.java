@@ -2,14 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Item content for one index; the Integer argument picks the entry in items.
@@ -37,19 +29,19 @@ public final class ListItemContent3 implements Function4 {
         }
         // The index is recorded the same way in bits 48: 32 if changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            intValue2 |= composer.c(intValue) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The test is false only when flags & 147 equals 146: both arguments unchanged (2 and 16),
         // bit 128 set and bit 0 clear.
-        if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            OpaqueKey k = ComposerInternals.providerKey;
+        if (composerImpl.x0(intValue2 & 1, (intValue2 & 147) != 146)) {
+            ColorToken k = ComposerInternals.providerKey;
             // An index outside items throws here.
             ProfitDetailsValueCellUiModel item = (ProfitDetailsValueCellUiModel) this.items.get(intValue);
-            composerImpl.startReplaceGroup(215851502);
+            composerImpl.J0(215851502);
             String bottomSheetValue = item.bottomSheet.f;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier2 modifier;
             // Falls back to the plain modifier when bottomSheet.f is null or the tagged modifier
             // comes back null.
             if (bottomSheetValue == null || (modifier = ColorUtils.m(modifierCompanion, ResourceUtils2.a(ResourceKeys.valueCellTag).concat(bottomSheetValue))) == null) {
@@ -63,16 +55,16 @@ public final class ListItemContent3 implements Function4 {
             RenewViewModel renewViewModel = this.resolver;
             // Bitwise | makes both e calls run every time. The click action is rebuilt only when
             // the resolver or the item has changed.
-            boolean changed = composerImpl.changedInstance(renewViewModel) | composerImpl.changedInstance(item);
-            Object rememberRef = composerImpl.rememberedValue();
+            boolean changed = composerImpl.e(renewViewModel) | composerImpl.e(item);
+            Object rememberRef = composerImpl.s0();
             if (changed || rememberRef == ComposerCompanion.a) {
                 rememberRef = new DeferredAction2(renewViewModel, item, this.callback, 2);
-                composerImpl.updateRememberedValue(rememberRef);
+                composerImpl.U0(rememberRef);
             }
             AmountDisplay.ReceiptItem(modifier, iconUrl, title, subtitle, value, spent, (Function0) rememberRef, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return Unit.INSTANCE;
     }

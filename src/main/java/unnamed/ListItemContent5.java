@@ -1,15 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 // Composable item content for a lazy list
-public final class ListItemContent5 implements Function4 {
+public final class ListItemContent5 implements SuspendFunction4 {
     public final List items;
     public final SearchView2 style;
 
@@ -21,15 +15,15 @@ public final class ListItemContent5 implements Function4 {
     // scope, index, composer, change flags
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
-        Modifier it = (Modifier) scope;
+        Modifier2 it = (Modifier2) scope;
         int i = ((Number) index).intValue();
-        Composer comp = (Composer) composer;
+        ChangeTracker comp = (ChangeTracker) composer;
         int changed = ((Number) flags).intValue();
         int f;
         // Scope change bits sit in mask 6. If the caller left them unset, the composer is asked,
         // giving 4 for changed and 2 for unchanged.
         if ((changed & 6) == 0) {
-            f = (((ComposerImpl) comp).p(it) ? 4 : 2) | changed;
+            f = (((androidx.compose.runtime.a) comp).p(it) ? 4 : 2) | changed;
         } else {
             f = changed;
         }
@@ -40,16 +34,16 @@ public final class ListItemContent5 implements Function4 {
         // Skipping needs the masked flags to equal exactly 146. That means scope unchanged (2),
         // index unchanged (16), bit 128 set and bit 0 clear.
         boolean shouldCompose = (f & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) comp;
-        if (composerImpl.shouldExecute(shouldCompose, f & 1)) {
-            OpaqueKey key = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) comp;
+        if (composerImpl.x0(f & 1, shouldCompose)) {
+            ModifierType key = ComposerInternals.providerKey;
             // i must be within items, or get throws.
             KeyedItem item = (KeyedItem) items.get(i);
-            composerImpl.startReplaceGroup(664634058);
+            composerImpl.J0(664634058);
             PaymentUi.PaymentItem(item, style, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.D(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item content for one receipt row, taking the modifier, index, tracker and flags. It draws a
  * clickable row, then a divider unless this is the last check.
  */
-public final class ListItemContent7 implements Function4 {
+public final class ListItemContent7 implements SuspendFunction4 {
 
     public final List items;
     public final MetricsLogger onSelect;
@@ -28,63 +23,63 @@ public final class ListItemContent7 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        Modifier modifier2 = (Modifier)obj;
+        Modifier2 modifier2 = (Modifier2)obj;
         int index = ((Number)obj1).intValue();
-        Composer changetracker = (Composer)obj2;
+        ChangeTracker changetracker = (ChangeTracker)obj2;
         int l = ((Number)obj3).intValue();
         // Slot 0 (bits 1-2) is filled only when the caller left it at 0. It gets 4 or 2 from
         // p(modifier).
         if((l & 6) == 0)
         {
-            l |= ((ComposerImpl)changetracker).changed(modifier2) ? 4 : 2;
+            l |= ((androidx.compose.runtime.a)changetracker).p(modifier2) ? 4 : 2;
         }
         // Slot 1 (bits 4-5) holds the index code: 32 when changedInt reports a change, 16
         // otherwise.
         if((l & 0x30) == 0)
         {
-            l |= changetracker.changed(index) ? 32 : 16;
+            l |= changetracker.changedInt(index) ? 32 : 16;
         }
         // The second argument is true unless every slot holds its lower code. Here that is 2 + 16
         // + 128 = 146 under mask 0x93.
-        if(((ComposerImpl)changetracker).shouldExecute((l & 0x93) != 146, l & 1))
+        if(((androidx.compose.runtime.a)changetracker).x0(l & 1, (l & 0x93) != 146))
         {
-            OpaqueKey componentcallbacks = ComposerInternals.providerKey;
+            ModifierType componentcallbacks = ComposerInternals.providerKey;
             
             // An index outside items throws IndexOutOfBoundsException.
             OrderDetailReceiptUiModel orderdetailreceiptuimodel = (OrderDetailReceiptUiModel)items.get(index);
-            ((ComposerImpl) changetracker).startReplaceGroup(1033197813);
-            boolean flag = ((ComposerImpl)changetracker).changedInstance(onSelect);
-            flag |= ((ComposerImpl)changetracker).changedInstance(orderdetailreceiptuimodel);
-            flag |= ((ComposerImpl)changetracker).changed(content);
-            Object obj4 = ((ComposerImpl)changetracker).rememberedValue();
+            ((androidx.compose.runtime.a) changetracker).J0(1033197813);
+            boolean flag = ((androidx.compose.runtime.a)changetracker).e(onSelect);
+            flag |= ((androidx.compose.runtime.a)changetracker).e(orderdetailreceiptuimodel);
+            flag |= ((androidx.compose.runtime.a)changetracker).p(content);
+            Object obj4 = ((androidx.compose.runtime.a)changetracker).s0();
             // The click action is rebuilt only when a captured value changed or nothing is
             // remembered yet. Otherwise the stored action is reused, so clickable gets the same
             // callback.
-            if(flag || obj4 == Composer.Companion.getEmpty())
+            if(flag || obj4 == ComposerEmpty.MARKER)
             {
                 obj4 = new DeferredAction2(onSelect, orderdetailreceiptuimodel, content, 1);
-                ((ComposerImpl)changetracker).updateRememberedValue(obj4);
+                ((androidx.compose.runtime.a)changetracker).U0(obj4);
             }
-            Modifier modifier = ClickableModifiers.clickable(Modifier.Companion, false, null, null, null, (ActionCallback4)obj4, 15);
-            PaymentComposables2.ReceiptRow(modifier, orderdetailreceiptuimodel, (ComposerImpl)changetracker, 64);
+            CombinableContext modifier = ClickableModifiers.clickable(EmptyModifier.instance, false, null, null, null, (ActionCallback4)obj4, 15);
+            PaymentComposables2.ReceiptRow(modifier, orderdetailreceiptuimodel, (androidx.compose.runtime.a)changetracker, 64);
             // The divider bound comes from config.checks, not items. The last index in checks gets
             // no divider.
             if(index < config.checks.size() - 1)
             {
-                ((ComposerImpl) changetracker).startReplaceGroup(448992317);
-                BusinessBlueprint2 componentholder = LocalHolder.currentValue((ComposerImpl) changetracker);
-                Modifier.Companion modifier1 = Modifier.Companion;
-                DividerComposables.Divider(AppUtils2.padding(modifier1, componentholder.dimens.listPadding(), 0.0F, 2), (ComposerImpl)changetracker, 0, 0);
-                ((ComposerImpl) changetracker).endReplaceGroup();
+                ((androidx.compose.runtime.a) changetracker).J0(448992317);
+                BusinessBlueprint2 componentholder = LocalHolder.currentValue((androidx.compose.runtime.a) changetracker);
+                EmptyModifier modifier1 = EmptyModifier.instance;
+                DividerComposables.Divider(AppUtils2.padding(modifier1, componentholder.dimens.listPadding(), 0.0F, 2), (androidx.compose.runtime.a)changetracker, 0, 0);
+                ((androidx.compose.runtime.a) changetracker).D(false);
             } else
             {
-                ((ComposerImpl) changetracker).startReplaceGroup(1033987754);
-                ((ComposerImpl) changetracker).endReplaceGroup();
+                ((androidx.compose.runtime.a) changetracker).J0(1033987754);
+                ((androidx.compose.runtime.a) changetracker).D(false);
             }
-            ((ComposerImpl) changetracker).endReplaceGroup();
+            ((androidx.compose.runtime.a) changetracker).D(false);
         } else
         {
-            ((ComposerImpl) changetracker).skipToGroupEnd();
+            ((androidx.compose.runtime.a) changetracker).A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,13 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body for one list entry. p2 is the index into items, and p4 is the caller's
@@ -59,7 +52,7 @@ public final class ListItemContent8 implements Function4 {
         boolean parametersChanged = (dirty & 147) != 146;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty & 1, parametersChanged)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException when i lies outside items.
             ProductCardUiModel product = (ProductCardUiModel) this.items.get(i);
             composerImpl.startReplaceGroup(-1439412675);
@@ -70,7 +63,7 @@ public final class ListItemContent8 implements Function4 {
             // reported as changed.
             boolean invalid = changed | (((i2 ^ 48) > 32 && composerImpl.changed(i)) || (dirty & 48) == 32);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == RememberSentinel.EMPTY) {
                 boolean enabled = this.enabled;
                 List list = this.options;
                 Object callback = new ItemSelectCallback(this.selection, product, enabled, list, i);
@@ -80,7 +73,7 @@ public final class ListItemContent8 implements Function4 {
             // The index's change bits (mask 112) are passed on, so the child sees the same change
             // state.
             CarouselUi.ProductItemContent(product, i, this.selection, this.appearance, this.elevation, this.shape, this.tonalColors, this.content, (Function0) remembered, composerImpl, ProductCardUiModel.DEFAULT_FLAG_COUNT | i2 | 4096);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

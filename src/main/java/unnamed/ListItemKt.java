@@ -1,18 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ListItemKt {
     public static final void ListItem(Modifier modifier, String title, ButtonSize size, TextWeight weight,
@@ -21,8 +12,8 @@ public abstract class ListItemKt {
             DpValue trailingIconSize, boolean clickable, Function0 onClick, Map variant, String contentDescription,
             String testTag, boolean noPadding, boolean noHeight, boolean applyFontWeight, boolean isBold,
             boolean mergeSemantics, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1491823957);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(1491823957);
         // changed, changed1 and changed2 hold 3 bits per parameter above bit 0, ten parameters per
         // int: modifier through leadingIconSize, then trailingIcon through noHeight, then the last
         // three. A slot reads 6 when defaulted, 4 or 2 from the composer check, and is left alone
@@ -33,7 +24,7 @@ public abstract class ListItemKt {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -45,7 +36,7 @@ public abstract class ListItemKt {
         } else {
             currentTitle = title;
             if ((changed & 0x30) == 0) {
-                dirty |= composerImpl.changed(title) ? 32 : 16;
+                dirty |= composerImpl.p(title) ? 32 : 16;
             }
         }
         int defaultSize = defaults & 4;
@@ -55,25 +46,25 @@ public abstract class ListItemKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // Enum parameters are compared by ordinal, with -1 for null.
-            dirty |= composerImpl.changed(size == null ? -1 : size.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.c(size == null ? -1 : size.ordinal()) ? 256 : 128;
         }
         int defaultWeight = defaults & 8;
         int sameSlot3 = 1024;
         if (defaultWeight != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(weight != null ? weight.ordinal() : noOrdinal) ? 2048 : 1024;
+            dirty |= composerImpl.c(weight != null ? weight.ordinal() : noOrdinal) ? 2048 : 1024;
         }
         int sameSlot4 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(colors) ? 16384 : 8192;
+            dirty |= composerImpl.p(colors) ? 16384 : 8192;
         }
         int defaultBorder = defaults & 0x20;
         int variantFlags = 196608;
         if (defaultBorder != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(border) ? 131072 : 65536;
+            dirty |= composerImpl.p(border) ? 131072 : 65536;
         }
         int defaultLeadingIcon = defaults & 0x40;
         if (defaultLeadingIcon != 0) {
@@ -81,14 +72,14 @@ public abstract class ListItemKt {
         } else if ((changed & 0x180000) == 0) {
             // Bit 0x200000 inside this slot chooses which of the two composer checks is used for
             // leadingIcon; the same pattern applies to trailingIcon (8) and variant (0x40000).
-            dirty |= ((changed & 0x200000) == 0 ? composerImpl.changed(leadingIcon) : composerImpl.changedInstance(leadingIcon)) ? 1048576 : 524288;
+            dirty |= ((changed & 0x200000) == 0 ? composerImpl.p(leadingIcon) : composerImpl.e(leadingIcon)) ? 1048576 : 524288;
         }
         int defaultLeadingIconUrl = defaults & 0x80;
         int differentSlot7 = 8388608;
         if (defaultLeadingIconUrl != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(leadingIconUrl) ? 8388608 : 4194304;
+            dirty |= composerImpl.p(leadingIconUrl) ? 8388608 : 4194304;
         }
         int defaultLeadingIconTestTag = defaults & 0x100;
         int sameSlot8 = 33554432;
@@ -96,21 +87,21 @@ public abstract class ListItemKt {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
             // The test tag is compared in boxed form.
-            dirty |= composerImpl.changed(leadingIconTestTag != null ? TestTagValue.box(leadingIconTestTag) : null) ? 67108864 : 33554432;
+            dirty |= composerImpl.p(leadingIconTestTag != null ? TestTagValue.box(leadingIconTestTag) : null) ? 67108864 : 33554432;
         }
         int defaultLeadingIconSize = defaults & 0x200;
         int sameSlot9 = 268435456;
         if (defaultLeadingIconSize != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(leadingIconSize) ? 536870912 : 268435456;
+            dirty |= composerImpl.p(leadingIconSize) ? 536870912 : 268435456;
         }
         int defaultTrailingIcon = defaults & 0x400;
         int partialDirty1;
         if (defaultTrailingIcon != 0) {
             partialDirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.changed(trailingIcon) : composerImpl.changedInstance(trailingIcon)) ? 4 : 2);
+            partialDirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.p(trailingIcon) : composerImpl.e(trailingIcon)) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
@@ -118,31 +109,31 @@ public abstract class ListItemKt {
         if (defaultTrailingIconUrl != 0) {
             partialDirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= composerImpl.changed(trailingIconUrl) ? 32 : 16;
+            partialDirty1 |= composerImpl.p(trailingIconUrl) ? 32 : 16;
         }
         int defaultTrailingIconSize = defaults & 0x1000;
         int dirty1;
         if (defaultTrailingIconSize != 0) {
             dirty1 = partialDirty1 | 0x180;
         } else {
-            dirty1 = (changed1 & 0x180) == 0 ? partialDirty1 | (composerImpl.changed(trailingIconSize) ? 256 : 128) : partialDirty1;
+            dirty1 = (changed1 & 0x180) == 0 ? partialDirty1 | (composerImpl.p(trailingIconSize) ? 256 : 128) : partialDirty1;
         }
         int defaultClickable = defaults & 0x2000;
         if (defaultClickable != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changed(clickable) ? 2048 : sameSlot3;
+            dirty1 |= composerImpl.a(clickable) ? 2048 : sameSlot3;
         }
         int defaultOnClick = defaults & 0x4000;
         if (defaultOnClick != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onClick) ? 16384 : sameSlot4;
+            dirty1 |= composerImpl.e(onClick) ? 16384 : sameSlot4;
         }
         int defaultVariant = defaults & 0x8000;
         if (defaultVariant == 0) {
             if ((changed1 & 0x30000) == 0) {
-                variantFlags = ((changed1 & 0x40000) == 0 ? composerImpl.changed(variant) : composerImpl.changedInstance(variant)) ? 131072 : 65536;
+                variantFlags = ((changed1 & 0x40000) == 0 ? composerImpl.p(variant) : composerImpl.e(variant)) ? 131072 : 65536;
                 dirty1 |= variantFlags;
             }
         } else {
@@ -152,29 +143,29 @@ public abstract class ListItemKt {
         if (defaultContentDescription != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changed(contentDescription) ? 1048576 : 524288;
+            dirty1 |= composerImpl.p(contentDescription) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= (defaults & 0x20000) != 0 || !composerImpl.changed(testTag != null ? TestTagValue.box(testTag) : null) ? 4194304 : differentSlot7;
+            dirty1 |= (defaults & 0x20000) != 0 || !composerImpl.p(testTag != null ? TestTagValue.box(testTag) : null) ? 4194304 : differentSlot7;
         }
         int defaultNoPadding = defaults & 0x40000;
         if (defaultNoPadding != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.changed(noPadding) ? 67108864 : sameSlot8;
+            dirty1 |= composerImpl.a(noPadding) ? 67108864 : sameSlot8;
         }
         int defaultNoHeight = defaults & 0x80000;
         if (defaultNoHeight != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.changed(noHeight) ? 536870912 : sameSlot9;
+            dirty1 |= composerImpl.a(noHeight) ? 536870912 : sameSlot9;
         }
         int defaultApplyFontWeight = defaults & 0x100000;
         int partialDirty2;
         if (defaultApplyFontWeight != 0) {
             partialDirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            partialDirty2 = changed2 | (composerImpl.changed(applyFontWeight) ? 4 : 2);
+            partialDirty2 = changed2 | (composerImpl.a(applyFontWeight) ? 4 : 2);
         } else {
             partialDirty2 = changed2;
         }
@@ -182,14 +173,14 @@ public abstract class ListItemKt {
         if (defaultIsBold != 0) {
             partialDirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            partialDirty2 |= composerImpl.changed(isBold) ? 32 : 16;
+            partialDirty2 |= composerImpl.a(isBold) ? 32 : 16;
         }
         int defaultMergeSemantics = defaults & 0x400000;
         int dirty2;
         if (defaultMergeSemantics != 0) {
             dirty2 = partialDirty2 | 0x180;
         } else {
-            dirty2 = (changed2 & 0x180) == 0 ? partialDirty2 | (composerImpl.changed(mergeSemantics) ? 256 : sameSlot2) : partialDirty2;
+            dirty2 = (changed2 & 0x180) == 0 ? partialDirty2 | (composerImpl.a(mergeSemantics) ? 256 : sameSlot2) : partialDirty2;
         }
         ButtonSize currentSize;
         Function0 currentOnClick;
@@ -211,12 +202,12 @@ public abstract class ListItemKt {
         // bit. 0x12492493 picks bit 0 plus the low bit of each of ten slots, and 0x93 does the
         // same for the three slots in dirty2. A slot holding 2 (unchanged) or 6 (defaulted) keeps
         // the low bit, while 4 clears it and so forces the true branch.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            composerImpl.C0();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             EmptySlot empty = ComposerSlots.EMPTY;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 // When testTag was defaulted, its slot (bits 22 to 24 of dirty1, mask 0x01c00000)
                 // is cleared because the value is computed here rather than passed in.
                 dirty1 = (defaults & 0x20000) != 0 ? dirty1 & 0xfe3fffff : dirty1;
@@ -280,10 +271,10 @@ public abstract class ListItemKt {
                 if (defaultOnClick != 0) {
                     // The default onClick is kept in a composer slot so the same instance is
                     // reused on every pass and does not look like a changed click target.
-                    Object defaultAction = composerImpl.rememberedValue();
+                    Object defaultAction = composerImpl.s0();
                     if (defaultAction == empty) {
                         defaultAction = new DefaultClickAction(4);
-                        composerImpl.updateRememberedValue(defaultAction);
+                        composerImpl.U0(defaultAction);
                     }
                     currentOnClick = (Function0) defaultAction;
                 } else {
@@ -317,42 +308,42 @@ public abstract class ListItemKt {
                     mergeSemantics = true;
                 }
             }
-            composerImpl.endDefaults();
-            composerImpl.startReplaceGroup(-876218488);
+            composerImpl.E();
+            composerImpl.J0(-876218488);
             LabelStyle textStyleForBold;
             if (currentWeight == TextWeight.Bold) {
-                composerImpl.startReplaceGroup(-1393079648);
+                composerImpl.J0(-1393079648);
                 // Every currentSize getter receives the size slot moved down to slot 0, e.g. bits
                 // 0x380 >> 6 & 0xe = 0xe.
                 textStyleForBold = currentSize.getTextStyleForBold(composerImpl, dirty >> 6 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1393028963);
+                composerImpl.J0(-1393028963);
                 textStyleForBold = currentSize.getTextStyleForRegular(composerImpl, dirty >> 6 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             }
             // isBold emphasizes the chosen style on top of the weight-based choice, so Bold weight
             // and isBold can both apply.
             if (isBold) {
-                composerImpl.startReplaceGroup(1050959436);
+                composerImpl.J0(1050959436);
                 textStyleForBold = LabelStyles.emphasize(textStyleForBold, composerImpl);
             } else {
-                composerImpl.startReplaceGroup(1050960129);
+                composerImpl.J0(1050960129);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.J();
+            composerImpl.J();
             int variantBits = dirty1 & 0x70000;
             // Set when the variant slot reads 0x20000 (marked changed), or when bit 0x40000 is set
             // and the composer check on currentVariant passes; a new effect object is then stored.
-            int variantChanged = variantBits != 131072 && ((dirty1 & 0x40000) == 0 || !composerImpl.changedInstance(currentVariant)) ? 0 : 1;
+            int variantChanged = variantBits != 131072 && ((dirty1 & 0x40000) == 0 || !composerImpl.e(currentVariant)) ? 0 : 1;
             // Restarts the effect whenever the variant map changes
-            Object effect = composerImpl.rememberedValue();
+            Object effect = composerImpl.s0();
             if (variantChanged != 0 || effect == empty) {
                 effect = new VariantEffect(currentVariant, null, 0);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.U0(effect);
             }
             Effects.launch(composerImpl, (SuspendBlock) effect, UnitValue.INSTANCE);
-            EventTracker tracker = (EventTracker) composerImpl.consume(LocalEventTracker.key);
+            EventTracker tracker = (EventTracker) composerImpl.t(LocalEventTracker.key);
             LinkedHashMap trackedParams = MapMerging.plus(TrackingContext.currentParams(composerImpl), currentVariant);
             Map titleParams = MapBuilders.mapOf("title", currentTitle);
             AbstractMap nonEmptyTitleParams = new LinkedHashMap<>();
@@ -374,13 +365,13 @@ public abstract class ListItemKt {
             Modifier taggedModifier = TestTags.withTag(currentModifier, currentTestTag);
             Modifier paddingModifier;
             if (noPadding) {
-                composerImpl.startReplaceGroup(-876196195);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-876196195);
+                composerImpl.J();
                 paddingModifier = emptyModifier;
             } else {
-                composerImpl.startReplaceGroup(-876195440);
+                composerImpl.J0(-876195440);
                 paddingModifier = Paddings.all(emptyModifier, currentSize.getSpacingAround(composerImpl, dirty >> 6 & 0xe));
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             }
             // Modifier order matters: test tag, outer spacing, border, size and clip, background,
             // click, semantics, then inner padding. Outer spacing sits outside the background, so
@@ -391,56 +382,56 @@ public abstract class ListItemKt {
             // padding by the same width keeps content inside the stroke, e.g. a 1 dp border adds 1
             // dp on every side.
             if (currentBorder != null && colors.borderColor != null) {
-                composerImpl.startReplaceGroup(-1392129002);
+                composerImpl.J0(-1392129002);
                 borderModifier = Paddings.all(Borders.border(currentBorder.value, colors.borderColor.value, emptyModifier, Shapes.rounded(currentSize.getCornerRadius(composerImpl, dirty >> 6 & 0xe))), currentBorder.value);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1391853443);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1391853443);
+                composerImpl.J();
                 borderModifier = emptyModifier;
             }
             Modifier borderedModifier = outerModifier.then(borderModifier);
             Modifier sizeModifier;
             Modifier baseModifier;
             if (noHeight) {
-                composerImpl.startReplaceGroup(-1391741347);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1391741347);
+                composerImpl.J();
                 sizeModifier = emptyModifier;
                 baseModifier = sizeModifier;
             } else {
-                composerImpl.startReplaceGroup(-1391682137);
+                composerImpl.J0(-1391682137);
                 int sizeChangedBits = dirty >> 6 & 0xe;
                 // Min width uses the height too, so an item with little or no text is at least
                 // square at the size's height.
                 Modifier heightModifier = Sizes.minHeight(emptyModifier, currentSize.getHeight(composerImpl, sizeChangedBits), 0.0F, 2);
                 baseModifier = emptyModifier;
                 sizeModifier = Clips.clip(Sizes.minWidth(heightModifier, currentSize.getHeight(composerImpl, sizeChangedBits), 0.0F, 2), Shapes.rounded(currentSize.getCornerRadius(composerImpl, sizeChangedBits)));
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             }
             // Rounded corners come only from the clip in sizeModifier; with noHeight set there is
             // no clip, so the background is a plain rectangle.
             Modifier backgroundModifier = Backgrounds.background(borderedModifier.then(sizeModifier), colors.backgroundColor, ShapeDefaults.RECTANGLE);
             Modifier clickModifier;
             if (clickable) {
-                composerImpl.startReplaceGroup(-1391334875);
+                composerImpl.J0(-1391334875);
                 ClickRole buttonRole = ClickRoles.of(ClickRole.COMPANION, 0);
-                boolean variantChangedNow = variantBits == 131072 || (dirty1 & 0x40000) != 0 && composerImpl.changedInstance(currentVariant);
+                boolean variantChangedNow = variantBits == 131072 || (dirty1 & 0x40000) != 0 && composerImpl.e(currentVariant);
                 // The tracked click action is rebuilt when the tracker, the variant, the merged
                 // params or onClick (slot 0xe000 reading 0x4000) changes; otherwise the remembered
                 // action keeps wrapping the old onClick.
-                boolean clickInputsChanged = composerImpl.changedInstance(tracker) | variantChangedNow | composerImpl.changedInstance(clickParams) | (dirty1 & 0xe000) == 16384;
-                Object cached = composerImpl.rememberedValue();
+                boolean clickInputsChanged = composerImpl.e(tracker) | variantChangedNow | composerImpl.e(clickParams) | (dirty1 & 0xe000) == 16384;
+                Object cached = composerImpl.s0();
                 if (clickInputsChanged || cached == empty) {
                     Function0 clickTarget;
                     cached = new TrackedClickAction(currentVariant, tracker, clickParams, clickTarget = currentOnClick, 1);
                     currentOnClick = clickTarget;
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.U0(cached);
                 }
                 clickModifier = Clickables.clickable(baseModifier, clickable, null, buttonRole, null, (Function0) cached, 10);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1390827715);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1390827715);
+                composerImpl.J();
                 clickModifier = baseModifier;
             }
             Modifier clickableModifier = backgroundModifier.then(clickModifier);
@@ -448,98 +439,98 @@ public abstract class ListItemKt {
             // With a title and either a click or a description, this node replaces its children's
             // semantics with one description built from both.
             if (hasTitle != 0 && (clickable || currentContentDescription != null)) {
-                composerImpl.startReplaceGroup(-1390681209);
+                composerImpl.J0(-1390681209);
                 // Rebuilds the description semantics only when contentDescription (0x380000
                 // reading 0x100000) or title (0x70 reading 0x20) is marked changed.
                 int semanticsInputsChanged = ((dirty1 & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object cached = composerImpl.rememberedValue();
+                Object cached = composerImpl.s0();
                 if (semanticsInputsChanged == 0 && cached != empty) {
                     titleText = currentTitle;
                 } else {
                     cached = new DescriptionSemantics(currentContentDescription, titleText = currentTitle, 3);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.U0(cached);
                 }
                 semanticsModifier = SemanticsModifiers.clearAndSet(baseModifier, (SemanticsBlock) cached);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
                 titleText = currentTitle;
                 // Without a click, merging only groups the children's semantics under this node,
                 // with the merge flag set.
                 if (!clickable && mergeSemantics) {
-                    composerImpl.startReplaceGroup(-1390479337);
-                    Object cached = composerImpl.rememberedValue();
+                    composerImpl.J0(-1390479337);
+                    Object cached = composerImpl.s0();
                     if (cached == empty) {
                         cached = new EmptySemantics(9);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.U0(cached);
                     }
                     semanticsModifier = SemanticsModifiers.semantics(baseModifier, true, (SemanticsBlock) cached);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1390389251);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1390389251);
+                    composerImpl.J();
                     semanticsModifier = baseModifier;
                 }
             }
             Modifier describedModifier = clickableModifier.then(semanticsModifier);
             Modifier innerPaddingModifier;
             if (noHeight) {
-                composerImpl.startReplaceGroup(-1390277155);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1390277155);
+                composerImpl.J();
                 innerPaddingModifier = baseModifier;
             } else {
-                composerImpl.startReplaceGroup(-1390209358);
+                composerImpl.J0(-1390209358);
                 float spacingHorizontal;
                 // Icon-only items use the same icon spacing on both axes, while titled items use
                 // separate horizontal and vertical spacing.
                 if (hasTitle != 0) {
-                    composerImpl.startReplaceGroup(-1390131393);
+                    composerImpl.J0(-1390131393);
                     spacingHorizontal = currentSize.getSpacingHorizontal(composerImpl, dirty >> 6 & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1390048065);
+                    composerImpl.J0(-1390048065);
                     spacingHorizontal = currentSize.getSpacingAroundIcon(composerImpl, dirty >> 6 & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 }
                 float spacingVertical;
                 if (hasTitle != 0) {
-                    composerImpl.startReplaceGroup(-1389919167);
+                    composerImpl.J0(-1389919167);
                     spacingVertical = currentSize.getSpacingVertical(composerImpl, dirty >> 6 & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1389837761);
+                    composerImpl.J0(-1389837761);
                     spacingVertical = currentSize.getSpacingAroundIcon(composerImpl, dirty >> 6 & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 }
                 innerPaddingModifier = Paddings.symmetric(baseModifier, spacingHorizontal, spacingVertical);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             }
             Modifier rowModifier = describedModifier.then(innerPaddingModifier);
             Align.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             int sizeChangedBits = dirty >> 6 & 0xe;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(currentSize.getSpacingInside(composerImpl, sizeChangedBits), Alignments.CENTER_HORIZONTALLY), verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(currentSize.getSpacingInside(composerImpl, sizeChangedBits), Alignments.CENTER_HORIZONTALLY), verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.U());
+            LocalScopeMap localMap = composerImpl.W();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A composer without an applier cannot emit the row node, so this fails before
             // anything is emitted.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.R() == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emits the row node and applies its policy, locals, key hash and modifier
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.a0()) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer boxedHash = hashCode;
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedHash);
             NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH);
-            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             // Icons only carry the description when there is no title text
             String iconDescription;
             if (hasTitle != 0) {
@@ -551,18 +542,18 @@ public abstract class ListItemKt {
             // A null icon size falls back to the icon size of currentSize; the trailing icon does
             // the same.
             if (currentLeadingIconSize == null) {
-                composerImpl.startReplaceGroup(-1269463743);
+                composerImpl.J0(-1269463743);
                 iconSize = currentSize.getIconSize(composerImpl, sizeChangedBits);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-1269464487);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1269464487);
+                composerImpl.J();
                 iconSize = currentLeadingIconSize.value;
             }
             // A URL icon takes precedence over a vector icon when both are given; the same rule
             // holds for the trailing side.
             if (currentLeadingIconUrl != null) {
-                composerImpl.startReplaceGroup(-698587256);
+                composerImpl.J0(-698587256);
                 ColorValue leadingColor = colors.leadingIconColor;
                 ColorTint colorFilter;
                 // URL icons are tinted only when the colors supply a leading color, and are
@@ -582,47 +573,47 @@ public abstract class ListItemKt {
                     iconTagModifier = baseModifier;
                 }
                 UrlImage.render(currentLeadingIconUrl, iconDescription, iconModifier.then(iconTagModifier), null, null, null, colorFilter, composerImpl, dirty >> 21 & 0xe, 1784);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else if (currentLeadingIcon != null) {
-                composerImpl.startReplaceGroup(-697865204);
+                composerImpl.J0(-697865204);
                 Modifier iconModifier = Sizes.size(baseModifier, iconSize);
                 ColorValue leadingColor = colors.leadingIconColor;
                 long tintColor;
                 // Vector icons without a color fall back to the ambient content tint.
                 if (leadingColor == null) {
-                    composerImpl.startReplaceGroup(-1269431200);
-                    tintColor = ((ColorValue) composerImpl.consume(LocalContentTint.key)).value;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1269431200);
+                    tintColor = ((ColorValue) composerImpl.t(LocalContentTint.key)).value;
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1269432750);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1269432750);
+                    composerImpl.J();
                     tintColor = leadingColor.value;
                 }
                 VectorIcons.render(currentLeadingIcon, iconModifier, tintColor, null, null, null, composerImpl, dirty >> 18 & 0xe, 56);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-697612151);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-697612151);
+                composerImpl.J();
             }
             if (hasTitle != 0) {
-                composerImpl.startReplaceGroup(-697547826);
+                composerImpl.J0(-697547826);
                 // The text is hidden from accessibility whenever the row semantics already
                 // announce it, that is when it is clickable or has a description.
                 Modifier textTagModifier = TestTags.withTag(!clickable && currentContentDescription == null ? baseModifier : AccessibilityModifiers.hidden(baseModifier), ListItemsKt.getText());
                 Modifier textSemantics;
                 if (!clickable && currentContentDescription != null) {
-                    composerImpl.startReplaceGroup(-697245266);
+                    composerImpl.J0(-697245266);
                     int contentDescriptionChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-                    Object cached = composerImpl.rememberedValue();
+                    Object cached = composerImpl.s0();
                     if (contentDescriptionChanged != 0 || cached == empty) {
                         cached = new ContentDescriptionSemantics(currentContentDescription, 16);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.U0(cached);
                     }
                     textSemantics = SemanticsModifiers.semantics(baseModifier, false, (SemanticsBlock) cached);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-697119127);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-697119127);
+                    composerImpl.J();
                     textSemantics = baseModifier;
                 }
                 Modifier textModifier = textTagModifier.then(textSemantics);
@@ -633,13 +624,13 @@ public abstract class ListItemKt {
                 // Overflowing title text is ellipsized.
                 Texts.text(titleText, textModifier, textColor, null, 0L, null, appliedWeight, null, 0L, null, null, 0L, TextOverflows.ELLIPSIS, false, 1, 0, null,
                         textStyleForBold, composerImpl, dirty >> 3 & 0xe, 24960, 110520);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-696743159);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-696743159);
+                composerImpl.J();
             }
             if (currentTrailingIconUrl != null) {
-                composerImpl.startReplaceGroup(-696675548);
+                composerImpl.J0(-696675548);
                 ColorValue trailingColor = colors.trailingIconColor;
                 ColorTint colorFilter;
                 if (trailingColor != null) {
@@ -650,50 +641,50 @@ public abstract class ListItemKt {
                 }
                 float trailingSize;
                 if (currentTrailingIconSize == null) {
-                    composerImpl.startReplaceGroup(-1269390175);
+                    composerImpl.J0(-1269390175);
                     trailingSize = currentSize.getIconSize(composerImpl, sizeChangedBits);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1269390950);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1269390950);
+                    composerImpl.J();
                     trailingSize = currentTrailingIconSize.value;
                 }
                 UrlImage.render(currentTrailingIconUrl, iconDescription, Sizes.size(baseModifier, trailingSize), null, null, null, colorFilter, composerImpl, dirty1 >> 3 & 0xe, 1784);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else if (currentTrailingIcon != null) {
-                composerImpl.startReplaceGroup(-696253917);
+                composerImpl.J0(-696253917);
                 float trailingSize;
                 if (currentTrailingIconSize == null) {
-                    composerImpl.startReplaceGroup(-1269381759);
+                    composerImpl.J0(-1269381759);
                     trailingSize = currentSize.getIconSize(composerImpl, sizeChangedBits);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1269382534);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1269382534);
+                    composerImpl.J();
                     trailingSize = currentTrailingIconSize.value;
                 }
                 Modifier iconModifier = Sizes.size(baseModifier, trailingSize);
                 ColorValue trailingColor = colors.trailingIconColor;
                 long tintColor;
                 if (trailingColor == null) {
-                    composerImpl.startReplaceGroup(-1269378912);
-                    tintColor = ((ColorValue) composerImpl.consume(LocalContentTint.key)).value;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1269378912);
+                    tintColor = ((ColorValue) composerImpl.t(LocalContentTint.key)).value;
+                    composerImpl.J();
                 } else {
-                    composerImpl.startReplaceGroup(-1269380493);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.J0(-1269380493);
+                    composerImpl.J();
                     tintColor = trailingColor.value;
                 }
                 VectorIcons.render(currentTrailingIcon, iconModifier, tintColor, iconDescription, null, null, composerImpl, dirty1 & 0xe, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.J();
             } else {
-                composerImpl.startReplaceGroup(-695930711);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-695930711);
+                composerImpl.J();
             }
-            composerImpl.endNode();
+            composerImpl.G();
         } else {
             // The skipped pass reuses the arguments unchanged so the restart block receives them.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             currentModifier = modifier;
             currentSize = size;
             currentWeight = weight;
@@ -713,10 +704,10 @@ public abstract class ListItemKt {
         }
         // The restart block reruns with the resolved values but the original masks, so defaulted
         // parameters resolve the same way again.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ListItemRestart(currentModifier, titleText, currentSize, currentWeight, colors, currentBorder, currentLeadingIcon, currentLeadingIconUrl, currentLeadingIconTestTag, currentLeadingIconSize, currentTrailingIcon, currentTrailingIconUrl, currentTrailingIconSize, clickable, currentOnClick, currentVariant, currentContentDescription,
-                    currentTestTag, noPadding, noHeight, applyFontWeight, isBold, mergeSemantics, changed, changed1, changed2, defaults));
+            scope.block = new ListItemRestart(currentModifier, titleText, currentSize, currentWeight, colors, currentBorder, currentLeadingIcon, currentLeadingIconUrl, currentLeadingIconTestTag, currentLeadingIconSize, currentTrailingIcon, currentTrailingIconUrl, currentTrailingIconSize, clickable, currentOnClick, currentVariant, currentContentDescription,
+                    currentTestTag, noPadding, noHeight, applyFontWeight, isBold, mergeSemantics, changed, changed1, changed2, defaults);
         }
     }
 
@@ -726,11 +717,11 @@ public abstract class ListItemKt {
      */
     public static final void ListItemFor(Modifier modifier, DsBadgeData data, Function0 onClick, Map variant, String testTag,
             boolean noPadding, boolean applyFontWeight, boolean mergeSemantics, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1156197022);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-1156197022);
         int defaultModifier = defaults & 1;
         // The data slot is filled from the composer check on every call.
-        int partialDirty = (defaultModifier != 0 ? changed | 6 : changed | (composerImpl.changed(modifier) ? 4 : 2)) | (composerImpl.changed(data) ? 32 : 16);
+        int partialDirty = (defaultModifier != 0 ? changed | 6 : changed | (composerImpl.p(modifier) ? 4 : 2)) | (composerImpl.p(data) ? 32 : 16);
         // 0x16d80 presets slots 2 to 4 as defaulted (0x180, 0xc00, 0x6000) and slot 5 as unchanged
         // (0x10000), so those arguments are never compared before being shifted into ListItem.
         int dirtyBase = 0x16d80 | partialDirty;
@@ -738,31 +729,31 @@ public abstract class ListItemKt {
         if (defaultNoPadding != 0) {
             dirtyBase = 0x196d80 | partialDirty;
         } else if ((changed & 0x180000) == 0) {
-            dirtyBase |= composerImpl.changed(noPadding) ? 1048576 : 524288;
+            dirtyBase |= composerImpl.a(noPadding) ? 1048576 : 524288;
         }
         int dirty = 0xc00000 | dirtyBase;
         int defaultApplyFontWeight = defaults & 0x100;
         if (defaultApplyFontWeight != 0) {
             dirty = 0x6c00000 | dirtyBase;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(applyFontWeight) ? 67108864 : 33554432;
+            dirty |= composerImpl.a(applyFontWeight) ? 67108864 : 33554432;
         }
         boolean resolvedNoPadding = false;
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(false) ? 536870912 : 268435456;
+            dirty |= composerImpl.a(false) ? 536870912 : 268435456;
         }
         Modifier currentModifier;
         Function0 currentOnClick;
         Map currentVariant;
         String currentTestTag;
         // Same skip test as in ListItem, over a single dirty word.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.C0();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 // Clears slot 5 (bits 16 to 18) before the slots are handed on.
                 resolvedDirty = dirty & ~0x70000;
                 currentModifier = modifier;
@@ -770,11 +761,11 @@ public abstract class ListItemKt {
                 currentVariant = variant;
                 currentTestTag = testTag;
             } else {
-                currentModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
-                Object defaultAction = composerImpl.rememberedValue();
+                currentModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifier;
+                Object defaultAction = composerImpl.s0();
                 if (defaultAction == ComposerSlots.EMPTY) {
                     defaultAction = new DefaultClickAction(3);
-                    composerImpl.updateRememberedValue(defaultAction);
+                    composerImpl.U0(defaultAction);
                 }
                 currentOnClick = (Function0) defaultAction;
                 currentTestTag = ListItemsKt.getTitle();
@@ -789,7 +780,7 @@ public abstract class ListItemKt {
                 noPadding = resolvedNoPadding;
                 mergeSemantics = true;
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             String title = data.getTitle();
             ButtonSize size = data.getSize();
             TextWeight fontWeight = data.getFontWeight();
@@ -809,15 +800,15 @@ public abstract class ListItemKt {
             ListItem(currentModifier, title, size, fontWeight, badgeColors, border, leadingIcon, leadingIconUrl, null, leadingIconSize, trailingIcon, trailingIconUrl, trailingIconSize, enabled, currentOnClick, currentVariant, null, currentTestTag, noPadding,
                     false, applyFontWeight, false, mergeSemantics, composerImpl, resolvedDirty & 0xe, resolvedDirty << 6 & 0x7fffe000, resolvedDirty >> 24 & 0x7e | 0x180, 256);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             currentModifier = modifier;
             currentTestTag = testTag;
             currentOnClick = onClick;
             currentVariant = variant;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ListItemForRestart(currentModifier, data, currentOnClick, currentVariant, currentTestTag, noPadding, applyFontWeight, mergeSemantics, changed, defaults));
+            scope.block = new ListItemForRestart(currentModifier, data, currentOnClick, currentVariant, currentTestTag, noPadding, applyFontWeight, mergeSemantics, changed, defaults);
         }
     }
 }

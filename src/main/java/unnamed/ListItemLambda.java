@@ -2,13 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.text.TextStyle;
 
-public final class ListItemLambda implements Function4 {
+public final class ListItemLambda implements SuspendFunction4 {
     public final List items;
     public final boolean compact;
     public final Recipe.IngredientGroup style;
@@ -23,15 +18,15 @@ public final class ListItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier lazyItemScope = (Modifier) obj;
+        Modifier2 lazyItemScope = (Modifier2) obj;
         int i3 = ((Number) obj2).intValue();
-        Composer composer1 = (Composer) obj3;
+        ChangeTracker composer1 = (ChangeTracker) obj3;
         int changed = ((Number) obj4).intValue();
         int i4;
         // If mask 6 carries nothing, 4 or 2 is merged in from p(lazyItemScope). Mask 48 does the
         // same for the index with 32 or 16.
         if ((changed & 6) == 0) {
-            i4 = (((ComposerImpl) composer1).changed(lazyItemScope) ? 4 : 2) | changed;
+            i4 = (((ComposerImpl) composer1).p(lazyItemScope) ? 4 : 2) | changed;
         } else {
             i4 = changed;
         }
@@ -43,11 +38,11 @@ public final class ListItemLambda implements Function4 {
         boolean shouldCompose = (i4 & 147) != 146;
         int forceFlag = i4 & 1;
         ComposerImpl composer = (ComposerImpl) composer1;
-        if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            OpaqueKey composerkt = ComposerInternals.providerKey;
+        if (composer.x0(forceFlag, shouldCompose)) {
+            ColorToken composerkt = ComposerInternals.providerKey;
             // i3 must be a valid index into items, or get throws.
             Recipe.Ingredient ingredient = (Recipe.Ingredient) this.items.get(i3);
-            composer.startReplaceGroup(99430814);
+            composer.J0(99430814);
             // i2 is 1 when the group has a title.
             int i2 = this.style.title == null ? 0 : 1;
             float listSpacing = RecipeDimens.listSpacing;
@@ -57,27 +52,27 @@ public final class ListItemLambda implements Function4 {
             // gets itemSpacing.
             if (i3 <= 0 && i2 == 0) {
                 if (this.compact) {
-                    composer.startReplaceGroup(-1286662385);
+                    composer.J0(-1286662385);
                     f = LocalHolder.currentValue(composer).spacing.horizontalPadding();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1286661489);
+                    composer.J0(-1286661489);
                     f = LocalHolder.currentValue(composer).spacing.topPadding();
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
             } else {
-                composer.startReplaceGroup(-1286663506);
+                composer.J0(-1286663506);
                 f = LocalHolder.currentValue(composer).spacing.itemSpacing();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // Only the top padding is set, from f.
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
-            TextStyle textStyle;
+            CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
+            TextStyle2 textStyle;
             // The single textStyle from colors fills both style slots.
             IngredientRow.Content(ingredient.name, ingredient.amount, modifier, textStyle = this.colors.textStyle, 0L, textStyle, 0L, composer, 0);
-            composer.endReplaceGroup();
+            composer.D(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,17 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ListItemLayout
 {
@@ -23,22 +12,22 @@ public abstract class ListItemLayout
      */
     public static final void ListItem(
         String title,
-        TextStyle titleStyle,
+        me70 titleStyle,
         String subtitle,
-        TextStyle subtitleStyle,
+        me70 subtitleStyle,
         String buttonText,
-        Function0 onButtonClick,
+        zqh onButtonClick,
         boolean buttonLoading,
-        Modifier modifier,
+        uxp modifier,
         String tagPrefix,
-        Modifier buttonModifier,
+        uxp buttonModifier,
         boolean showButton,
-        Function2 leadingContent,
+        prh leadingContent,
         ButtonVariant4 buttonVariant,
         Map buttonExtras,
-        RoundedCornerShape buttonShape,
+        CloseButtonShape buttonShape,
         String secondaryButtonText,
-        Function0 onSecondaryButtonClick,
+        zqh onSecondaryButtonClick,
         ButtonVariant4 secondaryButtonVariant,
         Map secondaryButtonExtras,
         String testTagOverride,
@@ -46,19 +35,19 @@ public abstract class ListItemLayout
         String subtitleTagOverride,
         String buttonTagOverride,
         String secondaryTagOverride,
-        Composer composer,
+        ita composer,
         int changed,
         int changed1,
         int defaults
     ) {
-        Modifier modifierArg = modifier;
+        uxp modifierArg = modifier;
         String rootTag = testTagOverride;
         String titleTag = titleTagOverride;
         String subtitleTag = subtitleTagOverride;
         String buttonTag = buttonTagOverride;
         String extraTag = secondaryTagOverride;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2137448781);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-2137448781);
         // The title-tag slot starts at 2 (unchanged). There is no third caller mask, so all four
         // tag slots are always worked out here.
         int dirty2 = 2;
@@ -68,16 +57,16 @@ public abstract class ListItemLayout
         // (0x30), and so on up the int. A slot gets 4 when the composer call returns true,
         // otherwise 2. A slot already filled by the caller is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        TextStyle resolvedTitleStyle;
+        me70 resolvedTitleStyle;
         if ((changed & 0x30) == 0) {
             resolvedTitleStyle = titleStyle;
             // A defaulted titleStyle always records 16, since the caller's value is ignored and
             // replaced from the theme below.
-            dirty |= (defaults & 2) == 0 && composerImpl.changed(titleStyle) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.p(titleStyle) ? 32 : 16;
         } else {
             resolvedTitleStyle = titleStyle;
         }
@@ -86,44 +75,44 @@ public abstract class ListItemLayout
             // A defaulted parameter sets both bits of its slot, so it never counts as changed.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+            dirty |= composerImpl.p(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.changed(subtitleStyle) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.p(subtitleStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(buttonText) ? 16384 : 8192;
+            dirty |= composerImpl.p(buttonText) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onButtonClick) ? 131072 : 65536;
+            dirty |= composerImpl.e(onButtonClick) ? 131072 : 65536;
         }
         int loadingDefault = defaults & 0x40;
         if (loadingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(buttonLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.a(buttonLoading) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.p(modifier) ? 8388608 : 4194304;
         }
         int tagPrefixDefault = defaults & 0x100;
         if (tagPrefixDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(tagPrefix) ? 67108864 : 33554432;
+            dirty |= composerImpl.p(tagPrefix) ? 67108864 : 33554432;
         }
         int buttonModifierDefault = defaults & 0x200;
         if (buttonModifierDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(buttonModifier) ? 536870912 : 268435456;
+            dirty |= composerImpl.p(buttonModifier) ? 536870912 : 268435456;
         }
         int showButtonDefault = defaults & 0x400;
         int dirty1;
         if (showButtonDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(showButton) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.a(showButton) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -131,14 +120,14 @@ public abstract class ListItemLayout
         if (leadingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(leadingContent) ? 32 : 16;
+            dirty1 |= composerImpl.e(leadingContent) ? 32 : 16;
         }
         int variantDefault = defaults & 0x1000;
         if (variantDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
             // The enum is compared by ordinal, with null as -1.
-            dirty1 |= composerImpl.changed(buttonVariant == null ? -1 : buttonVariant.ordinal()) ? 256 : 128;
+            dirty1 |= composerImpl.c(buttonVariant == null ? -1 : buttonVariant.ordinal()) ? 256 : 128;
         }
         int extrasDefault = defaults & 0x2000;
         if (extrasDefault != 0) {
@@ -146,37 +135,37 @@ public abstract class ListItemLayout
         } else if ((changed1 & 0xc00) == 0) {
             // Bit 0x1000 of changed1, just above this slot, picks which of the two comparison
             // calls is used for the map.
-            dirty1 |= ((changed1 & 0x1000) == 0 ? composerImpl.changed(buttonExtras) : composerImpl.changedInstance(buttonExtras)) ? 2048 : 1024;
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composerImpl.p(buttonExtras) : composerImpl.e(buttonExtras)) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x4000;
         if (shapeDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changed(buttonShape) ? 16384 : 8192;
+            dirty1 |= composerImpl.p(buttonShape) ? 16384 : 8192;
         }
         int secondaryTextDefault = defaults & 0x8000;
         if (secondaryTextDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changed(secondaryButtonText) ? 131072 : 65536;
+            dirty1 |= composerImpl.p(secondaryButtonText) ? 131072 : 65536;
         }
         int secondaryClickDefault = defaults & 0x10000;
         if (secondaryClickDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onSecondaryButtonClick) ? 1048576 : 524288;
+            dirty1 |= composerImpl.e(onSecondaryButtonClick) ? 1048576 : 524288;
         }
         int secondaryVariantDefault = defaults & 0x20000;
         if (secondaryVariantDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changed(secondaryButtonVariant != null ? secondaryButtonVariant.ordinal() : -1) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.c(secondaryButtonVariant != null ? secondaryButtonVariant.ordinal() : -1) ? 8388608 : 4194304;
         }
         int secondaryExtrasDefault = 0x40000 & defaults;
         if (secondaryExtrasDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= ((changed1 & 0x8000000) == 0 ? composerImpl.changed(secondaryButtonExtras) : composerImpl.changedInstance(secondaryButtonExtras)) ? 67108864 : 33554432;
+            dirty1 |= ((changed1 & 0x8000000) == 0 ? composerImpl.p(secondaryButtonExtras) : composerImpl.e(secondaryButtonExtras)) ? 67108864 : 33554432;
         }
         int rootTagDefault = defaults & 0x80000;
         String primaryTag = null;
@@ -184,52 +173,52 @@ public abstract class ListItemLayout
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
             // Tags are compared as TestTagValue wrappers; a null tag stays null.
-            dirty1 |= composerImpl.changed(testTagOverride != null ? new TestTagValue(testTagOverride) : null) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.p(testTagOverride != null ? new TestTagValue(testTagOverride) : null) ? 536870912 : 268435456;
         }
         int titleTagDefault = defaults & 0x100000;
         if (titleTagDefault != 0) {
             dirty2 = 6;
-        } else if (composerImpl.changed(titleTagOverride != null ? new TestTagValue(titleTagOverride) : null)) {
+        } else if (composerImpl.p(titleTagOverride != null ? new TestTagValue(titleTagOverride) : null)) {
             dirty2 = 4;
         }
         int subtitleTagDefault = 0x200000 & defaults;
         if (subtitleTagDefault != 0) {
             dirty2 |= 0x30;
         } else {
-            dirty2 |= composerImpl.changed(subtitleTagOverride != null ? new TestTagValue(subtitleTagOverride) : null) ? 32 : 16;
+            dirty2 |= composerImpl.p(subtitleTagOverride != null ? new TestTagValue(subtitleTagOverride) : null) ? 32 : 16;
         }
         int buttonTagDefault = defaults & 0x400000;
         if (buttonTagDefault != 0) {
             dirty2 |= 0x180;
         } else {
-            dirty2 |= composerImpl.changed(buttonTagOverride != null ? new TestTagValue(buttonTagOverride) : null) ? 256 : 128;
+            dirty2 |= composerImpl.p(buttonTagOverride != null ? new TestTagValue(buttonTagOverride) : null) ? 256 : 128;
         }
         int extraTagDefault = defaults & 0x800000;
         dirty2 = extraTagDefault != 0
             ? dirty2 | 0xc00
-            : dirty2 | (composerImpl.changed(secondaryTagOverride != null ? new TestTagValue(secondaryTagOverride) : null) ? 2048 : 1024);
+            : dirty2 | (composerImpl.p(secondaryTagOverride != null ? new TestTagValue(secondaryTagOverride) : null) ? 2048 : 1024);
         Map secondaryExtras;
-        Function0 secondaryClick;
-        Modifier resolvedButtonModifier;
-        RoundedCornerShape resolvedShape;
+        zqh secondaryClick;
+        uxp resolvedButtonModifier;
+        CloseButtonShape resolvedShape;
         ButtonVariant4 resolvedVariant;
         Map resolvedExtras;
         ButtonVariant4 resolvedSecondaryVariant;
         String resolvedSubtitle;
-        TextStyle resolvedSubtitleStyle;
-        Function2 resolvedLeading;
+        me70 resolvedSubtitleStyle;
+        prh resolvedLeading;
         String resolvedTagPrefix;
         String resolvedSecondaryText;
         // The body is skipped only when bit 0 is clear and every slot has its low bit set.
         // 306783378 is 0x12492492, bit 1 of each of the ten slots in dirty and dirty1. 1170 is
         // 0x492, the four slots of dirty2.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+            composerImpl.C0();
+            rxp modifierCompanion = rxp.a;
             // On this path defaulted arguments are used exactly as passed and not resolved again.
             // Only the style slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -309,12 +298,12 @@ public abstract class ListItemLayout
                     // A new SharedLambdas(11) is built only when s0 returns gta.a, and is then
                     // passed to U0. Otherwise the returned object is reused, so the default
                     // handler stays one instance across passes.
-                    Object remembered = composerImpl.rememberedValue();
+                    Object remembered = composerImpl.s0();
                     if (remembered == gta.a) {
                         remembered = new SharedLambdas(11);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.U0(remembered);
                     }
-                    secondaryClick = (Function0) remembered;
+                    secondaryClick = (zqh) remembered;
                 } else {
                     secondaryClick = onSecondaryButtonClick;
                 }
@@ -331,7 +320,7 @@ public abstract class ListItemLayout
                     extraTag = null;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.E();
             h4s columnScope = nta.a_4;
             String rootTestTag;
             // Root tag order: explicit tag, then the placeholder prefix joined with
@@ -347,26 +336,26 @@ public abstract class ListItemLayout
             }
             // With no root tag the caller's modifier is used untagged. The "DsPlaceholder"
             // wrapping applies either way.
-            Modifier rootModifier = w5u.C(rootTestTag != null ? ComposeHelpers.withTestTag(modifier, rootTestTag) : modifierArg, "DsPlaceholder");
-            Dp.Companion arrangement = Dp.Companion;
-            Modifier paddedModifier = z4l.W(rootModifier, 32.0F, 16.0F);
+            uxp rootModifier = w5u.C(rootTestTag != null ? ComposeHelpers.withTestTag(modifier, rootTestTag) : modifierArg, "DsPlaceholder");
+            y7e arrangement = z7e.b;
+            uxp paddedModifier = z4l.W(rootModifier, 32.0F, 16.0F);
             k04.a horizontalAlignment = sk0.o;
             x1a columnPolicy = w1a.a(a82.e, horizontalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.U());
+            ouu localMap = composerImpl.v();
+            uxp materializedModifier = kic.P(composerImpl, paddedModifier);
             tej nodeFactory = ssa.b;
-            // A node cannot be emitted without composerImpl.getApplier(), so the call stops here before any
+            // A node cannot be emitted without composerImpl.a, so the call stops here before any
             // node work.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                h0b.A();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.N0();
+            if (composerImpl.S) {
+                composerImpl.u(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
             xg00.p(composerImpl, ssa.f, columnPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -379,19 +368,19 @@ public abstract class ListItemLayout
             if (resolvedLeading != null) {
                 // Every branch opens with J0 under its own key and closes with D(false). Keep each
                 // pair matched when adding branches, or the group structure goes out of step.
-                composerImpl.startReplaceGroup(-1474803740);
+                composerImpl.J0(-1474803740);
                 resolvedLeading.invoke(composerImpl, dirty1 >> 3 & 0xe);
                 ma00.d(composerImpl, sf40.i(modifierCompanion, 24.0F));
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1474722055);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1474722055);
+                composerImpl.D(false);
             }
             if (title == null) {
-                composerImpl.startReplaceGroup(-1474690870);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1474690870);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1474690869);
+                composerImpl.J0(-1474690869);
                 String titleId;
                 if (titleTag == null) {
                     if (resolvedTagPrefix != null) {
@@ -402,7 +391,7 @@ public abstract class ListItemLayout
                 } else {
                     titleId = titleTag;
                 }
-                Modifier titleModifier;
+                uxp titleModifier;
                 if (titleId == null || (titleModifier = ColorUtils2.tagged(modifierCompanion, titleId)) == null) {
                     titleModifier = modifierCompanion;
                 }
@@ -412,18 +401,18 @@ public abstract class ListItemLayout
                 // 4-6 to bits 22-24 (0x70 << 18 = 0x1c00000).
                 ic70.c(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0, null, resolvedTitleStyle,
                         composerImpl, dirty & 0xe, dirty << 18 & 0x1c00000, 130040);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             // The 8 gap appears only when both title and subtitle are shown.
             if (title != null && resolvedSubtitle != null) {
                 ComposeOutlines.spacerGroup(composerImpl, -1474196295, modifierCompanion, 8.0F, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1474134791);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1474134791);
+                composerImpl.D(false);
             }
             if (resolvedSubtitle != null) {
-                composerImpl.startReplaceGroup(-1474075116);
+                composerImpl.J0(-1474075116);
                 String subtitleId;
                 if (subtitleTag == null) {
                     if (resolvedTagPrefix != null) {
@@ -434,7 +423,7 @@ public abstract class ListItemLayout
                 } else {
                     subtitleId = subtitleTag;
                 }
-                Modifier subtitleModifier;
+                uxp subtitleModifier;
                 if (subtitleId == null || (subtitleModifier = ColorUtils2.tagged(modifierCompanion, subtitleId)) == null) {
                     subtitleModifier = modifierCompanion;
                 }
@@ -444,10 +433,10 @@ public abstract class ListItemLayout
                 // moves from bits 10-12 to 22-24 (<< 12).
                 ic70.c(resolvedSubtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0, null, resolvedSubtitleStyle,
                         composerImpl, dirty >> 6 & 0xe, dirty << 12 & 0x1c00000, 130040);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1473629863);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1473629863);
+                composerImpl.D(false);
             }
             if (showButton) {
                 ComposeOutlines.spacerGroup(composerImpl, -1473566003, modifierCompanion, 24.0F, composerImpl);
@@ -477,16 +466,16 @@ public abstract class ListItemLayout
                         null, null, resolvedExtras, buttonTestTag, false, false, buttonExtraTag, composerImpl,
                         dirty >> 12 & 0xe | dirty >> 24 & 0x70 | shiftedDirty & 0xe000000 | shiftedDirty & 0x70000000,
                         dirty1 << 6 & 0x380000 | dirty1 << 18 & 0x70000000, 0, 31915252);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1472754919);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1472754919);
+                composerImpl.D(false);
             }
             // The secondary button appears only when its text is non-null. It always fills the
             // width and falls back to the Secondary kind.
             if (resolvedSecondaryText != null) {
                 ComposeOutlines.spacerGroup(composerImpl, -1472692888, modifierCompanion, 16.0F, composerImpl);
-                Modifier secondaryModifier = sf40.g(modifierCompanion, 1.0F);
+                uxp secondaryModifier = sf40.g(modifierCompanion, 1.0F);
                 ButtonKind secondaryKind = h0b.toButtonKind(resolvedSecondaryVariant);
                 if (secondaryKind == null) {
                     secondaryKind = ButtonKind.Secondary;
@@ -507,17 +496,17 @@ public abstract class ListItemLayout
                 DsButtonKt.DsButton(resolvedSecondaryText, secondaryModifier, null, secondaryKind, null, null, null, null, secondaryClick, false, false, 0.0F, 0.0F, null, null, null,
                         null, null, null, secondaryExtras, secondaryTestTag, false, false, null, composerImpl,
                         dirty1 >> 15 & 0xe | 0x30 | dirty1 << 6 & 0xe000000, dirty1 << 3 & 0x70000000, 0, 65535732);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(-1472123015);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(-1472123015);
+                composerImpl.D(false);
             }
             // Closes the column node opened above, after all children.
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
             // In the skipped case the resolved values are just the arguments, so the restart
             // lambda below gets the same inputs.
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             resolvedSubtitle = subtitle;
             resolvedSubtitleStyle = subtitleStyle;
             resolvedButtonModifier = buttonModifier;
@@ -533,11 +522,11 @@ public abstract class ListItemLayout
         }
         // The restart lambda keeps the resolved values and the original changed, changed1 and
         // defaults masks. A later recomposition then calls ListItem again with the same inputs.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        n900 scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new ListItemRestartLambda(title, resolvedTitleStyle, resolvedSubtitle, resolvedSubtitleStyle, buttonText, onButtonClick, buttonLoading, modifier,
+            scope.d = new ListItemRestartLambda(title, resolvedTitleStyle, resolvedSubtitle, resolvedSubtitleStyle, buttonText, onButtonClick, buttonLoading, modifier,
                     resolvedTagPrefix, resolvedButtonModifier, showButton, resolvedLeading, resolvedVariant, resolvedExtras, resolvedShape, resolvedSecondaryText,
-                    secondaryClick, resolvedSecondaryVariant, secondaryExtras, rootTag, titleTag, subtitleTag, buttonTag, extraTag, changed, changed1, defaults));
+                    secondaryClick, resolvedSecondaryVariant, secondaryExtras, rootTag, titleTag, subtitleTag, buttonTag, extraTag, changed, changed1, defaults);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Immutable row model. Equality covers all sixteen fields, and the two tints are compared with
  * colorEquals.
@@ -22,9 +18,9 @@ public final class ListItemModel {
     public final long iconLTint;
     public final long iconRTint;
     public final IconSize iconLSize;
-    public final Color subtitleColor;
-    public final Color titleColor;
-    public final Color valueColor;
+    public final ColorValue2 subtitleColor;
+    public final ColorValue2 titleColor;
+    public final ColorValue2 valueColor;
     public final boolean isValueBold;
 
     static {
@@ -40,8 +36,8 @@ public final class ListItemModel {
     // Bits of mask select which arguments fall back to their defaults.
     public ListItemModel(String title, String subtitle, boolean isFirstSubtitle, boolean needDivider, String value,
             String subvalue, Icon3 iconL, String imageLinkLeft, Icon3 iconR, long iconLTint, long iconRTint,
-            IconSize iconLSize, Color subtitleColor, Color titleColor, Color valueColor,
-            boolean isValueBold, int mask, DefaultConstructorMarker marker) {
+            IconSize iconLSize, ColorValue2 subtitleColor, ColorValue2 titleColor, ColorValue2 valueColor,
+            boolean isValueBold, int mask, DefaultConstructorMarker5 marker) {
         // Bits 0x1 to 0x8 are never tested, so title, subtitle, isFirstSubtitle and needDivider
         // are always taken as passed. Without bit 0x800 a null iconLSize fails in the next
         // constructor.
@@ -62,8 +58,8 @@ public final class ListItemModel {
 
     public ListItemModel(String title, String subtitle, boolean isFirstSubtitle, boolean needDivider, String value,
             String subvalue, Icon3 iconL, String imageLinkLeft, Icon3 iconR, long iconLTint, long iconRTint,
-            IconSize iconLSize, Color subtitleColor, Color titleColor, Color valueColor,
-            boolean isValueBold, DefaultConstructorMarker marker) {
+            IconSize iconLSize, ColorValue2 subtitleColor, ColorValue2 titleColor, ColorValue2 valueColor,
+            boolean isValueBold, DefaultConstructorMarker5 marker) {
         // title and iconLSize are required; getClass throws NullPointerException on null. Every
         // other reference field may be null.
         title.getClass();
@@ -87,7 +83,7 @@ public final class ListItemModel {
     }
 
     public static final class DefaultsMarker {
-        public DefaultsMarker(DefaultConstructorMarker marker) {
+        public DefaultsMarker(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -173,12 +169,12 @@ public final class ListItemModel {
         int iconRHash = (imageLinkHash + (iconR == null ? 0 : iconR.hashCode())) * 31;
         int tintHash = GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(iconRHash, 31, this.iconLTint), 31, this.iconRTint);
         int sizeHash = (this.iconLSize.hashCode() + tintHash) * 31;
-        Color subtitleColor = this.subtitleColor;
-        int subtitleColorHash = (sizeHash + (subtitleColor == null ? 0 : Long.hashCode(ColorValue2.unbox(subtitleColor)))) * 31;
-        Color titleColor = this.titleColor;
-        int titleColorHash = (subtitleColorHash + (titleColor == null ? 0 : Long.hashCode(ColorValue2.unbox(titleColor)))) * 31;
-        Color valueColor = this.valueColor;
-        int valueColorHash = (titleColorHash + (valueColor == null ? 0 : Long.hashCode(ColorValue2.unbox(valueColor)))) * 31;
+        ColorValue2 subtitleColor = this.subtitleColor;
+        int subtitleColorHash = (sizeHash + (subtitleColor == null ? 0 : Long.hashCode(subtitleColor.value))) * 31;
+        ColorValue2 titleColor = this.titleColor;
+        int titleColorHash = (subtitleColorHash + (titleColor == null ? 0 : Long.hashCode(titleColor.value))) * 31;
+        ColorValue2 valueColor = this.valueColor;
+        int valueColorHash = (titleColorHash + (valueColor == null ? 0 : Long.hashCode(valueColor.value))) * 31;
         return Boolean.hashCode(this.isValueBold) + valueColorHash;
     }
 
@@ -188,8 +184,8 @@ public final class ListItemModel {
      */
     @Override
     public final String toString() {
-        String strColorToString = ColorValue2.format(this.iconLTint);
-        String strColorToString2 = ColorValue2.format(this.iconRTint);
+        String strColorToString = ColorValue2.colorToString(this.iconLTint);
+        String strColorToString2 = ColorValue2.colorToString(this.iconRTint);
         StringBuilder sbNewBuilderFive = TextHelpers2.newBuilderFive("DsListItem(title=", this.title, ", subtitle=", this.subtitle, ", isFirstSubtitle=");
         ComposeUtilsKt.appendBooleanParts(", needDivider=", ", value=", sbNewBuilderFive, this.isFirstSubtitle, this.needDivider);
         TextHelpers2.appendFour(sbNewBuilderFive, this.value, ", subvalue=", this.subvalue, ", iconL=");

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mutates the observers list it is given directly; the contains checks keep target in it at most
@@ -20,20 +18,20 @@ public final class ListLifecycleObserver implements MessageListener {
    }
 
    @Override
-   public final void onMessage(LifecycleOwner owner, Lifecycle.Event event) {
+   public final void onMessage(LifecycleOwner owner, Lifecycle.LifecycleEvent event) {
       // With retainOnCreate set, target is re-added on every event, including after an earlier
       // stop.
       if (this.retainOnCreate && !this.observers.contains(this.target)) {
          this.observers.add(this.target);
       }
 
-      if (event == Lifecycle.Event.ON_START && !this.observers.contains(this.target)) {
+      if (event == Lifecycle.LifecycleEvent.ON_START && !this.observers.contains(this.target)) {
          this.observers.add(this.target);
       }
 
       // Removal runs after the adds, so after ON_STOP target is absent even when retainOnCreate is
       // set.
-      if (event == Lifecycle.Event.ON_STOP) {
+      if (event == Lifecycle.LifecycleEvent.ON_STOP) {
          this.observers.remove(this.target);
       }
 

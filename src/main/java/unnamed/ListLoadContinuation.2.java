@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoadContinuation extends ContinuationImpl
+public final class ListLoadContinuation extends SuspendContinuation67
 {
 
     public Object result;
@@ -11,7 +10,7 @@ public final class ListLoadContinuation extends ContinuationImpl
     public List list;
     public final LocationRequester owner;
 
-    public ListLoadContinuation(LocationRequester requester, ContinuationImpl extensiblereceivedvalue)
+    public ListLoadContinuation(LocationRequester requester, SuspendContinuation67 extensiblereceivedvalue)
     {
         super(extensiblereceivedvalue);
         owner = requester;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoadContinuation2 extends ContinuationImpl {
+public final class ListLoadContinuation2 extends SuspendContinuation67 {
 
     public int index;
 
@@ -22,7 +21,7 @@ public final class ListLoadContinuation2 extends ContinuationImpl {
 
     public final ServiceConfig owner;
 
-    public ListLoadContinuation2(ServiceConfig owner, ContinuationImpl continuation) {
+    public ListLoadContinuation2(ServiceConfig owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

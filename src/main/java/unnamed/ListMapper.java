@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListMapper {
     /**
@@ -65,7 +63,7 @@ public abstract class ListMapper {
                     Object emptyList = EmptyListValue.INSTANCE;
                     // Brand and category use the same item mapping and differ only in the model
                     // built. Any other field name leaves tmp null.
-                    if (Intrinsics.areEqual(fieldNameStr, "brand")) {
+                    if (ObjectsUtil.areEqual(fieldNameStr, "brand")) {
                         Object allValues = listValues != null ? listValues.all : null;
                         if (allValues == null) {
                             allValues = emptyList;
@@ -85,7 +83,7 @@ public abstract class ListMapper {
                             actual.add(ModelMapper.toModel(item));
                         }
                         tmp = new FilterModel.FilterBrand(nameStr, fieldNameStr, all, actual);
-                    } else if (Intrinsics.areEqual(fieldNameStr, "category")) {
+                    } else if (ObjectsUtil.areEqual(fieldNameStr, "category")) {
                         Object allValues = listValues != null ? listValues.all : null;
                         if (allValues == null) {
                             allValues = emptyList;
@@ -161,6 +159,6 @@ public abstract class ListMapper {
             }
         }
         // Count is added after all mapped filters, so it is always the last element.
-        return CollectionsKt.plus(destination, new FilterModel.Count(filtersList.enumCount));
+        return ListUtils2.plus(destination, new FilterModel.Count(filtersList.enumCount));
     }
 }

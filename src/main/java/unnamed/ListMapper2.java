@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import org.koin.core.Koin;
 
 public final class ListMapper2 implements ListMapper3 {
    public final ResultFactory2 delegate;

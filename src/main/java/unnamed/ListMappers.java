@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ListMappers {
     /**
@@ -13,7 +12,7 @@ public abstract class ListMappers {
      */
     public static final ArrayList applyOverlay(ArrayList arrayList, ProductStates productStates, boolean z) {
         Map map = productStates.itemStates;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ProductCardUiModel productCardUiModel = (ProductCardUiModel) it.next();
@@ -49,7 +48,7 @@ public abstract class ListMappers {
     public static final ArrayList toDisplayItems(List list, boolean z, boolean z2) {
         // A null list throws NullPointerException here, before any output list is allocated.
         list.getClass();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ProductModel2 productModel2 = (ProductModel2) it.next();

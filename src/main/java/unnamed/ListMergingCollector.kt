@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
-import kotlin.Pair as ValuePair
 
 class ListMergingCollector(
     private val delegate: FlowCollector<ProductListing?>,

@@ -1,9 +1,8 @@
 package unnamed;
 
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListOfCardsContinuation2 extends ContinuationImpl {
+public final class ListOfCardsContinuation2 extends SuspendContinuation67 {
 
     public final SuspendAction3 service;
 
@@ -12,7 +11,7 @@ public final class ListOfCardsContinuation2 extends ContinuationImpl {
     public Object result;
     public SuspendAction3 owner;
 
-    public ListOfCardsContinuation2(SuspendAction3 listOfCardsService, ContinuationImpl suspendContinuation67) {
+    public ListOfCardsContinuation2(SuspendAction3 listOfCardsService, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.service = listOfCardsService;
     }

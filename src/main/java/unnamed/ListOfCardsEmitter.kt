@@ -4,12 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody
-import kotlinx.coroutines.CoroutineDispatcher
 
 class ListOfCardsEmitter(
     private val api: SuspendAction3,
     private val request: GetListOfCardsRequestParams,
-    private val retryHandler: CoroutineDispatcher
+    private val retryHandler: CoroutineDispatcher2
 ) {
     suspend fun emitTo(collector: FlowCollector<Any?>) {
         // Loading is emitted before the request so the collector sees it even while the call

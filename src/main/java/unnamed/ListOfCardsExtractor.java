@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps an order-screen response to its list-of-cards body.

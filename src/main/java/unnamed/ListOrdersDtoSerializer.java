@@ -8,9 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ListOrdersDtoSerializer implements GeneratedSerializer {
     public static final ListOrdersDtoSerializer INSTANCE;
@@ -19,7 +16,7 @@ public final class ListOrdersDtoSerializer implements GeneratedSerializer {
     static {
         ListOrdersDtoSerializer listOrdersDtoSerializer = new ListOrdersDtoSerializer();
         INSTANCE = listOrdersDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.model.data.remote.model.ListOrdersDto", listOrdersDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.model.data.remote.model.ListOrdersDto", listOrdersDtoSerializer, 1);
         pluginSerialDescriptor.addElement("items", false);
         descriptor = pluginSerialDescriptor;
     }

@@ -1,39 +1,31 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content that renders the list column with its slots.
  */
-public final class ListScaffoldContent implements Function2 {
+public final class ListScaffoldContent implements TwoArgFunction {
     public final ListScreenState $lifecycleOwner;
-    public final Function1 $onMoveCallback;
-    public final MutableState $items;
+    public final OneArgFunction $onMoveCallback;
+    public final MutableState2 $items;
     public final boolean $showEmpty;
     public final FeatureApi $listState;
     public final InsetsValues $innerPadding;
     public final ContentPadding $layoutSpec;
-    public final TextStyle $colors;
+    public final TextStyle2 $colors;
     public final boolean $isLandscape;
     public final boolean $enabled;
-    public final Function2 $emptySlot;
+    public final TwoArgFunction $emptySlot;
     public final KeyboardConfig $typography;
     public final ValueFormatters $shapes;
-    public final Modifier $modifier;
-    public final Function2 $errorSlot;
-    public final Function2 $headerSlot;
+    public final CombinableContext $modifier;
+    public final TwoArgFunction $errorSlot;
+    public final TwoArgFunction $headerSlot;
     public final int $maxWidth;
     public final int $maxWidth2;
     public final EdgeSpec $actions;
-    public final Function2 $footerSlot;
+    public final TwoArgFunction $footerSlot;
 
-    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final Modifier modifier, final boolean enabled, final boolean showEmpty, final TextStyle colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final Function2 headerSlot, final Function2 footerSlot, final Function2 emptySlot, final Function2 errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
+    public ListScaffoldContent(final ListScreenState lifecycleOwner, final OneArgFunction onMoveCallback, final CombinableContext modifier, final boolean enabled, final boolean showEmpty, final TextStyle2 colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState2 items, final TwoArgFunction headerSlot, final TwoArgFunction footerSlot, final TwoArgFunction emptySlot, final TwoArgFunction errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
         $lifecycleOwner = lifecycleOwner;
         $onMoveCallback = onMoveCallback;
         $modifier = modifier;
@@ -61,39 +53,39 @@ public final class ListScaffoldContent implements Function2 {
      */
     @Override
     public final Object invoke(Object snapshot, Object it) {
-        Composer tracker = (Composer) snapshot;
+        ChangeTracker tracker = (ChangeTracker) snapshot;
         int changed = (Integer) it;
         // The low two bits of changed decide the pass: work is skippable only when they equal 2,
         // and bit 0 is passed on as forced.
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) tracker;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
         // When the composer says the pass can be skipped, A0 below skips it and nothing is
         // rebuilt.
-        if (composer.shouldExecute(shouldRun, forced)) {
+        if (composer.x0(forced, shouldRun)) {
             StaticEntry shared = StaticEntries.shared;
-            MutableState items = this.$items;
+            MutableState2 items = this.$items;
             ItemsSnapshot value = (ItemsSnapshot) items.getValue();
             ListScreenState owner = this.$lifecycleOwner;
             ConfigWrapper wrapper = new ConfigWrapper(owner.config, null);
-            Function1 onDrag = this.$onMoveCallback;
-            boolean callbackChanged = composer.changed(onDrag);
+            OneArgFunction onDrag = this.$onMoveCallback;
+            boolean callbackChanged = composer.p(onDrag);
             // Reuse the remembered move handler unless the callback changed
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.s0();
             // A new handler is built and stored only on the first pass or when the callback
             // instance changes, so later passes reuse the one that captured the same items state.
-            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+            if (callbackChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new MultiEventHandler(onDrag, items, 10);
-                composer.updateRememberedValue(remembered);
+                composer.U0(remembered);
             }
-            Function1 moveHandler = (Function1) remembered;
+            OneArgFunction moveHandler = (OneArgFunction) remembered;
             ComposableLambda15 content = ComposableLambdas.composableLambda(-866317270,
                     new ComposeLambda32(this.$enabled, this.$isLandscape, this.$layoutSpec, this.$listState, this.$headerSlot, this.$footerSlot, this.$emptySlot, this.$errorSlot, this.$actions, owner, this.$innerPadding, items), composer);
             // The snapshot value is read from items in this pass, so a change to that state brings
             // this content back into composition.
             ListColumns.listColumn(value, moveHandler, this.$modifier, this.$enabled, this.$showEmpty, this.$colors, this.$typography, this.$shapes, this.$isLandscape, this.$maxWidth, this.$maxWidth2, this.$layoutSpec, null, this.$listState, wrapper, content, composer, 0, 0x1000);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Segment of a concurrent linked list. It is removed once every slot is cleaned and no pointers
@@ -32,7 +31,7 @@ public abstract class ListSegment extends ConcurrentListNode implements Suspende
 
     public abstract int getSlotCount();
 
-    public abstract void onCancellation(CoroutineContext context, int slot);
+    public abstract void onCancellation(ExecutionContext2 context, int slot);
 
     public final void onSlotCleaned() {
         // The word equals getSlotCount only when the pointer bits are zero and every slot is

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ListStateCollector implements FlowCollector {
+public final class ListStateCollector implements FlowCollector4 {
     public final SearchViewModel owner;
 
     public ListStateCollector(SearchViewModel searchViewModel) {

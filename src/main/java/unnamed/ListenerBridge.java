@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ListenerBridge implements ChangeListener3 {
-    public final LazyListState owner;
+    public final RetryPolicy5 owner;
 
-    public ListenerBridge(LazyListState owner) {
+    public ListenerBridge(RetryPolicy5 owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
 public final class ListenerDisposable4 implements Disposable4 {
     public final AnimatableFloat owner;
@@ -18,7 +17,7 @@ public final class ListenerDisposable4 implements Disposable4 {
         animatableFloat.getClass();
         AnimatableFloat.Entry entry = this.entry;
 
-        State observableValue = (State) entry.state;
+        ObservableValue observableValue = (ObservableValue) entry.state;
 
         AnimatableFloat.Entry.Holder holder = (AnimatableFloat.Entry.Holder) observableValue.getValue();
         // A null holder or a null listener makes dispose a no-op.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.navigation.NavBackStackEntry;
 
 public final class ListenerRemovalDisposable implements Disposable4 {
     public final NavBackStackEntry listener;

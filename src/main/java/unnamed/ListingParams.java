@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListingParams {
     public final qbn repository;
@@ -16,7 +14,7 @@ public final class ListingParams {
     public final boolean showBadges;
     public final BoundedChain banner;
     public final KeyEventHandler tracker;
-    public final Function1 onResult;
+    public final brh onResult;
     public final ydm pager;
     public final int pageSize;
 
@@ -25,15 +23,15 @@ public final class ListingParams {
      * showPrices true, 0x10 showBadges false, 0x40 filters, 0x80 banner null, 0x200 pager, 0x400
      * onResult). Example: mask 0x18 gives showPrices true, showBadges false.
      */
-    public /* synthetic */ ListingParams(qbn repository, t970 provider, ab70 category, boolean showPrices, boolean showBadges, FloatHolder2 sortOrder, lvr filters, BoundedChain banner, KeyEventHandler tracker, ydm pager, Function1 onResult, int pageSize, int mask, DefaultConstructorMarker marker) {
-        this(repository, provider, (mask & 4) != 0 ? new ab70((String) null, 0L, (yd70) null, 7, (DefaultConstructorMarker) null) : category,
+    public /* synthetic */ ListingParams(qbn repository, t970 provider, ab70 category, boolean showPrices, boolean showBadges, FloatHolder2 sortOrder, lvr filters, BoundedChain banner, KeyEventHandler tracker, ydm pager, brh onResult, int pageSize, int mask, snc marker) {
+        this(repository, provider, (mask & 4) != 0 ? new ab70((String) null, 0L, (yd70) null, 7, (snc) null) : category,
                 (mask & 8) != 0 ? true : showPrices, (mask & 0x10) != 0 ? false : showBadges, sortOrder,
                 (mask & 0x40) != 0 ? DefaultFilters.INSTANCE : filters, (mask & 0x80) != 0 ? null : banner, tracker,
                 (mask & 0x200) != 0 ? DeviceUtils.cache : pager, (mask & 0x400) != 0 ? new AnimationSpec4(15) : onResult,
                 pageSize, null);
     }
 
-    public ListingParams(qbn repository, t970 provider, ab70 category, boolean showPrices, boolean showBadges, FloatHolder2 sortOrder, lvr filters, BoundedChain banner, KeyEventHandler tracker, ydm pager, Function1 onResult, int pageSize, DefaultConstructorMarker marker) {
+    public ListingParams(qbn repository, t970 provider, ab70 category, boolean showPrices, boolean showBadges, FloatHolder2 sortOrder, lvr filters, BoundedChain banner, KeyEventHandler tracker, ydm pager, brh onResult, int pageSize, snc marker) {
         this.repository = repository;
         this.provider = provider;
         this.category = category;

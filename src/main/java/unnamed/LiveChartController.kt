@@ -1,12 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.launch
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Velocity
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEvent as PointerEventChanges
 
 class LiveChartController(
     scope: ScrollDispatcher,

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class LiveDataViewModel extends ViewModel {
+public class LiveDataViewModel extends CloseableViewModel {
     public boolean autoClose = true;
     public boolean dismissed;
     public boolean enabled;
@@ -22,7 +19,7 @@ public class LiveDataViewModel extends ViewModel {
      * Uses setValue only when the caller is on the main looper's thread, and postValue from any
      * other thread.
      */
-    public static void postOrSetValue(MutableLiveData mutableUiLiveData, Object obj) {
+    public static void postOrSetValue(MutableUiLiveData mutableUiLiveData, Object obj) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             mutableUiLiveData.setValue(obj);
         } else {
@@ -37,14 +34,14 @@ public class LiveDataViewModel extends ViewModel {
     public AuthPrompt.Token listenerConfig = null;
     public AuthPrompt.Callback listener = null;
     public PropertyValueBuffer2 config = null;
-    public MutableLiveData titleLiveData = null;
-    public MutableLiveData messageLiveData = null;
-    public MutableLiveData errorLiveData = null;
-    public MutableLiveData statusLiveData = null;
-    public MutableLiveData progressLiveData = null;
-    public MutableLiveData visibilityLiveData = null;
-    public MutableLiveData intLiveData = null;
-    public MutableLiveData codeLiveData = null;
+    public MutableUiLiveData titleLiveData = null;
+    public MutableUiLiveData messageLiveData = null;
+    public MutableUiLiveData errorLiveData = null;
+    public MutableUiLiveData statusLiveData = null;
+    public MutableUiLiveData progressLiveData = null;
+    public MutableUiLiveData visibilityLiveData = null;
+    public MutableUiLiveData intLiveData = null;
+    public MutableUiLiveData codeLiveData = null;
 
     /**
      * Returns 0 without a config, and the config's mask when it is non-zero. Otherwise it returns
@@ -69,18 +66,18 @@ public class LiveDataViewModel extends ViewModel {
     public final void postBooleanValue(boolean z) {
         // The live data is created on first post, so the field stays null until this or
         // postIntValue's twin runs.
-        MutableLiveData mutableUiLiveData = this.visibilityLiveData;
+        MutableUiLiveData mutableUiLiveData = this.visibilityLiveData;
         if (mutableUiLiveData == null) {
-            mutableUiLiveData = new MutableLiveData();
+            mutableUiLiveData = new MutableUiLiveData();
             this.visibilityLiveData = mutableUiLiveData;
         }
         postOrSetValue(mutableUiLiveData, Boolean.valueOf(z));
     }
 
     public final void postIntValue(int i) {
-        MutableLiveData mutableUiLiveData = this.intLiveData;
+        MutableUiLiveData mutableUiLiveData = this.intLiveData;
         if (mutableUiLiveData == null) {
-            mutableUiLiveData = new MutableLiveData();
+            mutableUiLiveData = new MutableUiLiveData();
             this.intLiveData = mutableUiLiveData;
         }
         postOrSetValue(mutableUiLiveData, Integer.valueOf(i));

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as StoryblokSerializeModel
-import unnamed.ComponentKind as SchemeType
-import unnamed.Model as SerializableModel
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -14,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
     publicName = "Карусель LMS-баннеров",
     componentName = "lmsBannerCarousel",
     publicCategoryName = "Главная",
-    sections = ["Основные параметры"],
+    sections = "Основные параметры",
     schemeType = SchemeType.CONTAINER,
     allowItems = [LmsBannerModel::class],
     version = 2,
@@ -25,7 +22,7 @@ import kotlinx.serialization.json.JsonObject
  */
 public data class LmsBannerCarouselModel(
     val title: String? = null,
-    val analyticsContext: JsonObject? = null,
+    override val analyticsContext: JsonObject? = null,
     val topSpacing: Spacing = Spacing.Sp16,
     val bottomSpacing: Spacing = Spacing.Sp16,
     val autoScrollIntervalSeconds: Int = 0,

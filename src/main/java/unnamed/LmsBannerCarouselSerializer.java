@@ -6,17 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for LmsBannerCarouselModel, decoding into ItemUiState.
@@ -40,7 +29,7 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
         // Attaches AdminPanelComponentAnnotation15 to the descriptor, with key
         // "lmsBannerCarousel", scheme type CONTAINER and LmsBannerModel as its listed type.
         String[] sections = {"Основные параметры"};
-        KClass[] types = {Reflection.getOrCreateKotlinClass(LmsBannerModel.class)};
+        KClass[] types = {Reflection.factory.getOrCreateKotlinClass(LmsBannerModel.class)};
         pluginDescriptor.pushClassAnnotation(
                 new AdminPanelComponentAnnotation15("lmsBannerCarousel",
                         "Карусель LMS-баннеров", "Главная", 2, sections,
@@ -53,7 +42,7 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The spacing serializers come from ItemUiState.childSerializers at indexes 2 and 3. Those
         // indexes must match the descriptor positions of topSpacing and bottomSpacing.
-        Lazy[] fieldSerializers = ItemUiState.childSerializers;
+        KSerializerArray[] fieldSerializers = ItemUiState.childSerializers;
         return new KSerializer[] {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
@@ -67,7 +56,7 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        Lazy[] fieldSerializers = ItemUiState.childSerializers;
+        KSerializerArray[] fieldSerializers = ItemUiState.childSerializers;
         int decodeElementIndex;
         // Element n sets bit 1 << n, so title plus autoScrollIntervalSeconds gives 1 | 16 = 17.
         int bitMask = 0;
@@ -132,27 +121,27 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
         int autoScrollIntervalSeconds = state.autoScrollIntervalSeconds;
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        Lazy[] fieldSerializers = ItemUiState.childSerializers;
+        KSerializerArray[] fieldSerializers = ItemUiState.childSerializers;
         // Each element is skipped when it holds the value treated as its default: null,
         // ButtonConfig.Sp16 or 0. It is still written when the encoder asks for defaults.
-        boolean includeTitle = enc.shouldEncodeElementDefault(desc, 0);
+        boolean includeTitle = enc.shouldEncodeElementDefault(desc);
         if (includeTitle || title != null) {
             enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
         }
-        boolean includeAnalyticsContext = enc.shouldEncodeElementDefault(desc, 1);
+        boolean includeAnalyticsContext = enc.shouldEncodeElementDefault(desc);
         if (includeAnalyticsContext || analyticsContext != null) {
             enc.encodeNullableSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
-        boolean includeTopSpacing = enc.shouldEncodeElementDefault(desc, 2);
+        boolean includeTopSpacing = enc.shouldEncodeElementDefault(desc);
         // Sp16 is the spacing value left out of output, so a reader gets no key for it.
         if (includeTopSpacing || topSpacing != ButtonConfig.Sp16) {
             enc.encodeSerializableElement(desc, 2, (KSerializer)fieldSerializers[2].getValue(), topSpacing);
         }
-        boolean includeBottomSpacing = enc.shouldEncodeElementDefault(desc, 3);
+        boolean includeBottomSpacing = enc.shouldEncodeElementDefault(desc);
         if (includeBottomSpacing || bottomSpacing != ButtonConfig.Sp16) {
             enc.encodeSerializableElement(desc, 3, (KSerializer)fieldSerializers[3].getValue(), bottomSpacing);
         }
-        boolean includeAutoScrollInterval = enc.shouldEncodeElementDefault(desc, 4);
+        boolean includeAutoScrollInterval = enc.shouldEncodeElementDefault(desc);
         // A 0 interval returns early, and endStructure is repeated on that path so the structure
         // is always closed.
         if (!includeAutoScrollInterval) {
@@ -161,7 +150,7 @@ public final class LmsBannerCarouselSerializer implements GeneratedSerializer {
                 return;
             }
         }
-        enc.encodeIntElement(desc, 4, autoScrollIntervalSeconds);
+        enc.encodeIntElement(4, autoScrollIntervalSeconds, desc);
         enc.endStructure(desc);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
-import unnamed.Spacing as ButtonConfig
 import kotlinx.serialization.Serializable
-import unnamed.Model as ComponentModel
-import unnamed.ComponentInfo as UiComponent
 import kotlinx.serialization.json.JsonObject
 
 @Serializable

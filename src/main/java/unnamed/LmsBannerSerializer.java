@@ -6,13 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LmsBannerModel with 34 elements. Element index n must name the same field in the
@@ -35,13 +28,13 @@ public final class LmsBannerSerializer implements GeneratedSerializer {
       // Entries wrapped in BuiltinSerializersKt.c are exactly the elements that deserialize reads
       // through input.j and serialize writes through output.i. The unwrapped ones are read with p,
       // B or y.
-      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer)lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[17].getValue()), (KSerializer)lazySerializers[18].getValue(), BuiltinSerializersKt.getNullable(FirstBannerButtonModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondBannerButtonModelSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[31].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue(), stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, (KSerializer)lazySerializers[6].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)lazySerializers[16].getValue()), BuiltinSerializersKt.c((KSerializer)lazySerializers[17].getValue()), (KSerializer)lazySerializers[18].getValue(), BuiltinSerializersKt.c(FirstBannerButtonModelSerializer.INSTANCE), BuiltinSerializersKt.c(SecondBannerButtonModelSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[31].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.b(desc);
       ValueHolder[] lazySerializers = LmsBannerModel.childSerializers;
       // Bit masks of the elements read so far: fields 0..31 and 32..33.
       int seenMask = 0;
@@ -91,7 +84,7 @@ public final class LmsBannerSerializer implements GeneratedSerializer {
          int newMask;
          // Elements may arrive in any order and are handled by index, and -1 ends the loop. A
          // repeated element replaces the earlier value and leaves its mask bit set.
-         int index = input.decodeElementIndex(desc);
+         int index = input.q(desc);
          switch(index) {
          case -1:
             reading = false;
@@ -100,188 +93,188 @@ public final class LmsBannerSerializer implements GeneratedSerializer {
             newMask = seenMask | 1;
             // The current value is passed as the last argument to y and j, so a repeated element
             // is decoded with the earlier value available.
-            bannerSize = (BannerSize)input.decodeSerializableElement(desc, 0, (ValueSerializer)lazySerializers[0].getValue(), bannerSize);
+            bannerSize = (BannerSize)input.y(desc, 0, (ValueSerializer)lazySerializers[0].getValue(), bannerSize);
             seenMask = newMask;
             break;
          case 1:
             seenMask |= 2;
-            bannerType = (BannerType)input.decodeSerializableElement(desc, 1, (ValueSerializer)lazySerializers[1].getValue(), bannerType);
+            bannerType = (BannerType)input.y(desc, 1, (ValueSerializer)lazySerializers[1].getValue(), bannerType);
             break;
          case 2:
             seenMask |= 4;
-            titleSize = (TitleSize)input.decodeSerializableElement(desc, 2, (ValueSerializer)lazySerializers[2].getValue(), titleSize);
+            titleSize = (TitleSize)input.y(desc, 2, (ValueSerializer)lazySerializers[2].getValue(), titleSize);
             break;
          case 3:
             newMask = seenMask | 8;
             // Required strings are read with p. Optional strings use j with StringSerializer and
             // the previous value.
-            stringValue = input.decodeStringElement(desc, 3);
+            stringValue = input.p(desc, 3);
             seenMask = newMask;
             title = stringValue;
             break;
          case 4:
             newMask = seenMask | 16;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, titleColor);
+            stringValue = (String)input.j(desc, 4, StringSerializer.INSTANCE, titleColor);
             seenMask = newMask;
             titleColor = stringValue;
             break;
          case 5:
             newMask = seenMask | 32;
-            stringValue = input.decodeStringElement(desc, 5);
+            stringValue = input.p(desc, 5);
             seenMask = newMask;
             subTitle = stringValue;
             break;
          case 6:
             newMask = seenMask | 64;
-            subTitleTypography = (Typography)input.decodeSerializableElement(desc, 6, (ValueSerializer)lazySerializers[6].getValue(), subTitleTypography);
+            subTitleTypography = (Typography)input.y(desc, 6, (ValueSerializer)lazySerializers[6].getValue(), subTitleTypography);
             seenMask = newMask;
             break;
          case 7:
             newMask = seenMask | 128;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, subTitleColor);
+            stringValue = (String)input.j(desc, 7, StringSerializer.INSTANCE, subTitleColor);
             seenMask = newMask;
             subTitleColor = stringValue;
             break;
          case 8:
             newMask = seenMask | 256;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, titleIcon);
+            stringValue = (String)input.j(desc, 8, StringSerializer.INSTANCE, titleIcon);
             seenMask = newMask;
             titleIcon = stringValue;
             break;
          case 9:
             newMask = seenMask | 512;
-            stringValue = input.decodeStringElement(desc, 9);
+            stringValue = input.p(desc, 9);
             seenMask = newMask;
             backgroundColor = stringValue;
             break;
          case 10:
             newMask = seenMask | 1024;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, backgroundImage);
+            stringValue = (String)input.j(desc, 10, StringSerializer.INSTANCE, backgroundImage);
             seenMask = newMask;
             backgroundImage = stringValue;
             break;
          case 11:
             newMask = seenMask | 2048;
-            isShadowEnabled = input.decodeBooleanElement(desc, 11);
+            isShadowEnabled = input.B(desc, 11);
             seenMask = newMask;
             break;
          case 12:
             newMask = seenMask | 4096;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, foregroundImage);
+            stringValue = (String)input.j(desc, 12, StringSerializer.INSTANCE, foregroundImage);
             seenMask = newMask;
             foregroundImage = stringValue;
             break;
          case 13:
             newMask = seenMask | 8192;
-            isForegroundImageOutside = input.decodeBooleanElement(desc, 13);
+            isForegroundImageOutside = input.B(desc, 13);
             seenMask = newMask;
             break;
          case 14:
             newMask = seenMask | 16384;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, deepLink);
+            stringValue = (String)input.j(desc, 14, StringSerializer.INSTANCE, deepLink);
             seenMask = newMask;
             deepLink = stringValue;
             break;
          case 15:
             newMask = seenMask | 32768;
-            JsonObject jsonValue = (JsonObject)input.decodeNullableSerializableElement(desc, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
+            JsonObject jsonValue = (JsonObject)input.j(desc, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
             seenMask = newMask;
             analyticsContext = jsonValue;
             break;
          case 16:
             newMask = seenMask | 65536;
-            Spacing topValue = (Spacing)input.decodeNullableSerializableElement(desc, 16, (ValueSerializer)lazySerializers[16].getValue(), topSpacing);
+            Spacing topValue = (Spacing)input.j(desc, 16, (ValueSerializer)lazySerializers[16].getValue(), topSpacing);
             seenMask = newMask;
             topSpacing = topValue;
             break;
          case 17:
             newMask = seenMask | 131072;
-            Spacing bottomValue = (Spacing)input.decodeNullableSerializableElement(desc, 17, (ValueSerializer)lazySerializers[17].getValue(), bottomSpacing);
+            Spacing bottomValue = (Spacing)input.j(desc, 17, (ValueSerializer)lazySerializers[17].getValue(), bottomSpacing);
             seenMask = newMask;
             bottomSpacing = bottomValue;
             break;
          case 18:
             newMask = seenMask | 262144;
-            buttonsType = (BannerButtonsType)input.decodeSerializableElement(desc, 18, (ValueSerializer)lazySerializers[18].getValue(), buttonsType);
+            buttonsType = (BannerButtonsType)input.y(desc, 18, (ValueSerializer)lazySerializers[18].getValue(), buttonsType);
             seenMask = newMask;
             break;
          case 19:
             seenMask |= 524288;
-            buttonFirst = (ButtonFirst)input.decodeNullableSerializableElement(desc, 19, FirstBannerButtonModelSerializer.INSTANCE, buttonFirst);
+            buttonFirst = (ButtonFirst)input.j(desc, 19, FirstBannerButtonModelSerializer.INSTANCE, buttonFirst);
             break;
          case 20:
             newMask = seenMask | 1048576;
-            SecondBannerButtonModel secondButtonValue = (SecondBannerButtonModel)input.decodeNullableSerializableElement(desc, 20, SecondBannerButtonModelSerializer.INSTANCE, buttonSecond);
+            SecondBannerButtonModel secondButtonValue = (SecondBannerButtonModel)input.j(desc, 20, SecondBannerButtonModelSerializer.INSTANCE, buttonSecond);
             seenMask = newMask;
             buttonSecond = secondButtonValue;
             break;
          case 21:
             seenMask |= 2097152;
-            changePositionButtons = input.decodeBooleanElement(desc, 21);
+            changePositionButtons = input.B(desc, 21);
             break;
          case 22:
             seenMask |= 4194304;
-            showBadge = input.decodeBooleanElement(desc, 22);
+            showBadge = input.B(desc, 22);
             break;
          case 23:
             newMask = seenMask | 8388608;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, textBadge);
+            stringValue = (String)input.j(desc, 23, StringSerializer.INSTANCE, textBadge);
             seenMask = newMask;
             textBadge = stringValue;
             break;
          case 24:
             newMask = seenMask | 16777216;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, backgroundBadgeColor);
+            stringValue = (String)input.j(desc, 24, StringSerializer.INSTANCE, backgroundBadgeColor);
             seenMask = newMask;
             backgroundBadgeColor = stringValue;
             break;
          case 25:
             newMask = seenMask | 33554432;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, textBadgeColor);
+            stringValue = (String)input.j(desc, 25, StringSerializer.INSTANCE, textBadgeColor);
             seenMask = newMask;
             textBadgeColor = stringValue;
             break;
          case 26:
             newMask = seenMask | 67108864;
-            showToolTip = input.decodeBooleanElement(desc, 26);
+            showToolTip = input.B(desc, 26);
             seenMask = newMask;
             break;
          case 27:
             newMask = seenMask | 134217728;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, textTooltip);
+            stringValue = (String)input.j(desc, 27, StringSerializer.INSTANCE, textTooltip);
             seenMask = newMask;
             textTooltip = stringValue;
             break;
          case 28:
             newMask = seenMask | 268435456;
-            showCopyButton = input.decodeBooleanElement(desc, 28);
+            showCopyButton = input.B(desc, 28);
             seenMask = newMask;
             break;
          case 29:
             newMask = seenMask | 536870912;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, textToCopyButton);
+            stringValue = (String)input.j(desc, 29, StringSerializer.INSTANCE, textToCopyButton);
             seenMask = newMask;
             textToCopyButton = stringValue;
             break;
          case 30:
             seenMask |= 1073741824;
-            hideSecondButton = input.decodeBooleanElement(desc, 30);
+            hideSecondButton = input.B(desc, 30);
             break;
          case 31:
             // Integer.MIN_VALUE is bit 31, the last bit seenMask can hold. Higher elements go to
             // seenMaskHigh.
             newMask = seenMask | Integer.MIN_VALUE;
-            Clubs clubsValue = (Clubs)input.decodeSerializableElement(desc, 31, (ValueSerializer)lazySerializers[31].getValue(), club);
+            Clubs clubsValue = (Clubs)input.y(desc, 31, (ValueSerializer)lazySerializers[31].getValue(), club);
             seenMask = newMask;
             club = clubsValue;
             break;
          case 32:
             seenMaskHigh |= 1;
-            visibleInClub = input.decodeBooleanElement(desc, 32);
+            visibleInClub = input.B(desc, 32);
             break;
          case 33:
             newMask = seenMaskHigh | 2;
-            stringValue = (String)input.decodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, textBadgeInClub);
+            stringValue = (String)input.j(desc, 33, StringSerializer.INSTANCE, textBadgeInClub);
             seenMaskHigh = newMask;
             textBadgeInClub = stringValue;
             break;
@@ -295,7 +288,7 @@ public final class LmsBannerSerializer implements GeneratedSerializer {
 
       // Closes the structure opened with decoder.b, after the last element and before the model is
       // built.
-      input.endStructure(desc);
+      input.c(desc);
       // Both masks go to the constructor together with the raw values. The trailing argument is
       // always null here.
       return new LmsBannerModel(seenMask, seenMaskHigh, bannerSize, bannerType, titleSize, title, titleColor, subTitle, subTitleTypography, subTitleColor, titleIcon, backgroundColor, backgroundImage, isShadowEnabled, foregroundImage, isForegroundImageOutside, deepLink, analyticsContext, topSpacing, bottomSpacing, buttonsType, buttonFirst, buttonSecond, changePositionButtons, showBadge, textBadge, backgroundBadgeColor, textBadgeColor, showToolTip, textTooltip, showCopyButton, textToCopyButton, hideSecondButton, club, visibleInClub, textBadgeInClub, null);
@@ -329,7 +322,7 @@ public final class LmsBannerSerializer implements GeneratedSerializer {
       Spacing topSpacing = model.topSpacing;
       JsonObject analyticsContext = model.analyticsContext;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.b(desc);
       ValueHolder[] lazySerializers = LmsBannerModel.childSerializers;
       String title = model.title;
       String titleColor = model.titleColor;
@@ -344,123 +337,123 @@ public final class LmsBannerSerializer implements GeneratedSerializer {
       boolean isForegroundImageOutside = model.isForegroundImageOutside;
       String deepLink = model.deepLink;
       BannerSize bannerSize = model.bannerSize;
-      output.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), bannerSize);
-      output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), model.bannerType);
-      output.encodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), model.titleSize);
-      output.encodeStringElement(desc, 3, title);
+      output.f(desc, 0, (KSerializer)lazySerializers[0].getValue(), bannerSize);
+      output.f(desc, 1, (KSerializer)lazySerializers[1].getValue(), model.bannerType);
+      output.f(desc, 2, (KSerializer)lazySerializers[2].getValue(), model.titleSize);
+      output.z(desc, 3, title);
       // Optional elements are written when defaults are forced or the value differs from its default.
-      if (output.shouldEncodeElementDefault(desc, 4) || titleColor != null) {
-         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, titleColor);
+      if (output.p(desc) || titleColor != null) {
+         output.i(desc, 4, StringSerializer.INSTANCE, titleColor);
       }
 
-      output.encodeStringElement(desc, 5, subTitle);
+      output.z(desc, 5, subTitle);
       // CaptionM is the default this check assumes for subTitleTypography. If the model's default
       // differs, a CaptionM value would be omitted on output and read back as something else.
-      if (output.shouldEncodeElementDefault(desc, 6) || subTitleTypography != Typography.CaptionM) {
-         output.encodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), subTitleTypography);
+      if (output.p(desc) || subTitleTypography != Typography.CaptionM) {
+         output.f(desc, 6, (KSerializer)lazySerializers[6].getValue(), subTitleTypography);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 7) || subTitleColor != null) {
-         output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, subTitleColor);
+      if (output.p(desc) || subTitleColor != null) {
+         output.i(desc, 7, StringSerializer.INSTANCE, subTitleColor);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 8) || titleIcon != null) {
-         output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, titleIcon);
+      if (output.p(desc) || titleIcon != null) {
+         output.i(desc, 8, StringSerializer.INSTANCE, titleIcon);
       }
 
-      output.encodeStringElement(desc, 9, backgroundColor);
-      if (output.shouldEncodeElementDefault(desc, 10) || backgroundImage != null) {
-         output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, backgroundImage);
+      output.z(desc, 9, backgroundColor);
+      if (output.p(desc) || backgroundImage != null) {
+         output.i(desc, 10, StringSerializer.INSTANCE, backgroundImage);
       }
 
       // isShadowEnabled is written only when true, so false is its assumed default.
-      if (output.shouldEncodeElementDefault(desc, 11) || isShadowEnabled) {
-         output.encodeBooleanElement(desc, 11, isShadowEnabled);
+      if (output.p(desc) || isShadowEnabled) {
+         output.y(desc, 11, isShadowEnabled);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 12) || foregroundImage != null) {
-         output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, foregroundImage);
+      if (output.p(desc) || foregroundImage != null) {
+         output.i(desc, 12, StringSerializer.INSTANCE, foregroundImage);
       }
 
       // isForegroundImageOutside is a required element, so it is written even when false.
-      output.encodeBooleanElement(desc, 13, isForegroundImageOutside);
-      if (output.shouldEncodeElementDefault(desc, 14) || deepLink != null) {
-         output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, deepLink);
+      output.y(desc, 13, isForegroundImageOutside);
+      if (output.p(desc) || deepLink != null) {
+         output.i(desc, 14, StringSerializer.INSTANCE, deepLink);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 15) || analyticsContext != null) {
-         output.encodeNullableSerializableElement(desc, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
+      if (output.p(desc) || analyticsContext != null) {
+         output.i(desc, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 16) || topSpacing != null) {
-         output.encodeNullableSerializableElement(desc, 16, (KSerializer)lazySerializers[16].getValue(), topSpacing);
+      if (output.p(desc) || topSpacing != null) {
+         output.i(desc, 16, (KSerializer)lazySerializers[16].getValue(), topSpacing);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 17) || bottomSpacing != null) {
-         output.encodeNullableSerializableElement(desc, 17, (KSerializer)lazySerializers[17].getValue(), bottomSpacing);
+      if (output.p(desc) || bottomSpacing != null) {
+         output.i(desc, 17, (KSerializer)lazySerializers[17].getValue(), bottomSpacing);
       }
 
-      output.encodeSerializableElement(desc, 18, (KSerializer)lazySerializers[18].getValue(), model.buttonsType);
-      if (output.shouldEncodeElementDefault(desc, 19) || buttonFirst != null) {
-         output.encodeNullableSerializableElement(desc, 19, FirstBannerButtonModelSerializer.INSTANCE, buttonFirst);
+      output.f(desc, 18, (KSerializer)lazySerializers[18].getValue(), model.buttonsType);
+      if (output.p(desc) || buttonFirst != null) {
+         output.i(desc, 19, FirstBannerButtonModelSerializer.INSTANCE, buttonFirst);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 20) || buttonSecond != null) {
-         output.encodeNullableSerializableElement(desc, 20, SecondBannerButtonModelSerializer.INSTANCE, buttonSecond);
+      if (output.p(desc) || buttonSecond != null) {
+         output.i(desc, 20, SecondBannerButtonModelSerializer.INSTANCE, buttonSecond);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 21) || changePositionButtons) {
-         output.encodeBooleanElement(desc, 21, changePositionButtons);
+      if (output.p(desc) || changePositionButtons) {
+         output.y(desc, 21, changePositionButtons);
       }
 
       // showBadge is required and always written, as is showToolTip below.
-      output.encodeBooleanElement(desc, 22, model.showBadge);
-      if (output.shouldEncodeElementDefault(desc, 23) || textBadge != null) {
-         output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, textBadge);
+      output.y(desc, 22, model.showBadge);
+      if (output.p(desc) || textBadge != null) {
+         output.i(desc, 23, StringSerializer.INSTANCE, textBadge);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 24) || backgroundBadgeColor != null) {
-         output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, backgroundBadgeColor);
+      if (output.p(desc) || backgroundBadgeColor != null) {
+         output.i(desc, 24, StringSerializer.INSTANCE, backgroundBadgeColor);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 25) || textBadgeColor != null) {
-         output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, textBadgeColor);
+      if (output.p(desc) || textBadgeColor != null) {
+         output.i(desc, 25, StringSerializer.INSTANCE, textBadgeColor);
       }
 
-      output.encodeBooleanElement(desc, 26, model.showToolTip);
-      if (output.shouldEncodeElementDefault(desc, 27) || textTooltip != null) {
-         output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, textTooltip);
+      output.y(desc, 26, model.showToolTip);
+      if (output.p(desc) || textTooltip != null) {
+         output.i(desc, 27, StringSerializer.INSTANCE, textTooltip);
       }
 
       // Unlike the other optional flags, showCopyButton is skipped when true, so its assumed
       // default is true.
-      if (output.shouldEncodeElementDefault(desc, 28) || !showCopyButton) {
-         output.encodeBooleanElement(desc, 28, showCopyButton);
+      if (output.p(desc) || !showCopyButton) {
+         output.y(desc, 28, showCopyButton);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 29) || textToCopyButton != null) {
-         output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, textToCopyButton);
+      if (output.p(desc) || textToCopyButton != null) {
+         output.i(desc, 29, StringSerializer.INSTANCE, textToCopyButton);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 30) || hideSecondButton) {
-         output.encodeBooleanElement(desc, 30, hideSecondButton);
+      if (output.p(desc) || hideSecondButton) {
+         output.y(desc, 30, hideSecondButton);
       }
 
       // Clubs.None is the assumed default for clubs. Any other value is written.
-      if (output.shouldEncodeElementDefault(desc, 31) || clubs != Clubs.None) {
-         output.encodeSerializableElement(desc, 31, (KSerializer)lazySerializers[31].getValue(), clubs);
+      if (output.p(desc) || clubs != Clubs.None) {
+         output.f(desc, 31, (KSerializer)lazySerializers[31].getValue(), clubs);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 32) || visibleInClub) {
-         output.encodeBooleanElement(desc, 32, visibleInClub);
+      if (output.p(desc) || visibleInClub) {
+         output.y(desc, 32, visibleInClub);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 33) || textBadgeInClub != null) {
-         output.encodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, textBadgeInClub);
+      if (output.p(desc) || textBadgeInClub != null) {
+         output.i(desc, 33, StringSerializer.INSTANCE, textBadgeInClub);
       }
 
       // Closes the structure opened with encoder.b.
-      output.endStructure(desc);
+      output.c(desc);
    }
 
    static {

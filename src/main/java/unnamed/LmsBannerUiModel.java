@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 public final class LmsBannerUiModel {
     public static final int DEFAULT_FLAGS;
@@ -14,11 +11,11 @@ public final class LmsBannerUiModel {
     public final BadgeStyle badgeStyle;  // 4
     public final String title;  // 5
     public final String subTitle;  // 6
-    public final Color titleColor;  // 7
-    public final Color subTitleColor;  // 8
+    public final ColorValue2 titleColor;  // 7
+    public final ColorValue2 subTitleColor;  // 8
     public final mk80 subTitleTypography;  // 9
     public final BannerTitleIcon titleIcon;  // 10
-    public final Color backgroundColor;  // 11
+    public final ColorValue2 backgroundColor;  // 11
     public final String backgroundImage;  // 12
     public final boolean shadowEnabled;  // 13
     public final String foregroundImage;  // 14
@@ -34,7 +31,7 @@ public final class LmsBannerUiModel {
         int mDefaultOrder = BannerTitleIcon.DEFAULT_ORDER;
     }
 
-    public LmsBannerUiModel(CarouselItemSize bannerSize, HeadingStyle titleSize, ButtonStyle4 bannerButtonsType, BannerBadge badge, BadgeStyle badgeStyle, String title, String subTitle, Color titleColor, Color subTitleColor, mk80 subTitleTypography, BannerTitleIcon titleIcon, Color backgroundColor, String backgroundImage, boolean shadowEnabled, String foregroundImage, boolean foregroundImageOutside, String deepLink, boolean changePositionButtons, BannerButtonUiModel buttonFirst, BannerButtonUiModel buttonSecond, Map bannerAdditionalContext, DefaultConstructorMarker marker) {
+    public LmsBannerUiModel(CarouselItemSize bannerSize, HeadingStyle titleSize, ButtonStyle4 bannerButtonsType, BannerBadge badge, BadgeStyle badgeStyle, String title, String subTitle, ColorValue2 titleColor, ColorValue2 subTitleColor, mk80 subTitleTypography, BannerTitleIcon titleIcon, ColorValue2 backgroundColor, String backgroundImage, boolean shadowEnabled, String foregroundImage, boolean foregroundImageOutside, String deepLink, boolean changePositionButtons, BannerButtonUiModel buttonFirst, BannerButtonUiModel buttonSecond, Map bannerAdditionalContext, DefaultConstructorMarker5 marker) {
         super();
         bannerSize.getClass();
         titleSize.getClass();
@@ -73,11 +70,11 @@ public final class LmsBannerUiModel {
         BadgeStyle badgeStyle = lmsBannerUiModel.badgeStyle;
         String title = lmsBannerUiModel.title;
         String subTitle = lmsBannerUiModel.subTitle;
-        Color titleColor = lmsBannerUiModel.titleColor;
-        Color subTitleColor = lmsBannerUiModel.subTitleColor;
+        ColorValue2 titleColor = lmsBannerUiModel.titleColor;
+        ColorValue2 subTitleColor = lmsBannerUiModel.subTitleColor;
         mk80 subTitleTypography = lmsBannerUiModel.subTitleTypography;
         BannerTitleIcon titleIcon = lmsBannerUiModel.titleIcon;
-        Color backgroundColor = lmsBannerUiModel.backgroundColor;
+        ColorValue2 backgroundColor = lmsBannerUiModel.backgroundColor;
         String backgroundImage = lmsBannerUiModel.backgroundImage;
         boolean shadowEnabled = lmsBannerUiModel.shadowEnabled;
         String foregroundImage = lmsBannerUiModel.foregroundImage;
@@ -114,10 +111,10 @@ public final class LmsBannerUiModel {
         if(this.bannerButtonsType != ((LmsBannerUiModel)object).bannerButtonsType) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.badge, ((LmsBannerUiModel)object).badge)) {
+        if(!ObjectsUtil.areEqual(this.badge, ((LmsBannerUiModel)object).badge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.badgeStyle, ((LmsBannerUiModel)object).badgeStyle)) {
+        if(!ObjectsUtil.areEqual(this.badgeStyle, ((LmsBannerUiModel)object).badgeStyle)) {
             return false;
         }
         if(!this.title.equals(((LmsBannerUiModel)object).title)) {
@@ -126,43 +123,43 @@ public final class LmsBannerUiModel {
         if(!this.subTitle.equals(((LmsBannerUiModel)object).subTitle)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleColor, ((LmsBannerUiModel)object).titleColor)) {
+        if(!ObjectsUtil.areEqual(this.titleColor, ((LmsBannerUiModel)object).titleColor)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.subTitleColor, ((LmsBannerUiModel)object).subTitleColor)) {
+        if(!ObjectsUtil.areEqual(this.subTitleColor, ((LmsBannerUiModel)object).subTitleColor)) {
             return false;
         }
         if(this.subTitleTypography != ((LmsBannerUiModel)object).subTitleTypography) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.titleIcon, ((LmsBannerUiModel)object).titleIcon)) {
+        if(!ObjectsUtil.areEqual(this.titleIcon, ((LmsBannerUiModel)object).titleIcon)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.backgroundColor, ((LmsBannerUiModel)object).backgroundColor)) {
+        if(!ObjectsUtil.areEqual(this.backgroundColor, ((LmsBannerUiModel)object).backgroundColor)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.backgroundImage, ((LmsBannerUiModel)object).backgroundImage)) {
+        if(!ObjectsUtil.areEqual(this.backgroundImage, ((LmsBannerUiModel)object).backgroundImage)) {
             return false;
         }
         if(this.shadowEnabled != ((LmsBannerUiModel)object).shadowEnabled) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.foregroundImage, ((LmsBannerUiModel)object).foregroundImage)) {
+        if(!ObjectsUtil.areEqual(this.foregroundImage, ((LmsBannerUiModel)object).foregroundImage)) {
             return false;
         }
         if(this.foregroundImageOutside != ((LmsBannerUiModel)object).foregroundImageOutside) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.deepLink, ((LmsBannerUiModel)object).deepLink)) {
+        if(!ObjectsUtil.areEqual(this.deepLink, ((LmsBannerUiModel)object).deepLink)) {
             return false;
         }
         if(this.changePositionButtons != ((LmsBannerUiModel)object).changePositionButtons) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.buttonFirst, ((LmsBannerUiModel)object).buttonFirst)) {
+        if(!ObjectsUtil.areEqual(this.buttonFirst, ((LmsBannerUiModel)object).buttonFirst)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.buttonSecond, ((LmsBannerUiModel)object).buttonSecond)) {
+        if(!ObjectsUtil.areEqual(this.buttonSecond, ((LmsBannerUiModel)object).buttonSecond)) {
             return false;
         }
         return this.bannerAdditionalContext.equals(((LmsBannerUiModel)object).bannerAdditionalContext);
@@ -177,25 +174,25 @@ public final class LmsBannerUiModel {
         hash = (hash + (bannerBadge4 == null ? 0 : bannerBadge4.hashCode())) * 0x1F;
         BadgeStyle badgeStyle = this.badgeStyle;
         hash = HashHelpers.combineString(HashHelpers.combineString((hash + (badgeStyle == null ? 0 : badgeStyle.hashCode())) * 0x1F, 0x1F, this.title), 0x1F, this.subTitle);
-        Color titleColor = this.titleColor;
+        ColorValue2 titleColor = this.titleColor;
         int titleColorHash;
         if(titleColor == null) {
             titleColorHash = 0;
         }
         else {
-            long secondHash = ColorValue2.unbox(titleColor);
+            long secondHash = titleColor.value;
             ScopeHolder5 fieldWithScope = ColorOpsKt.COMPANION;
             titleColorHash = Long.hashCode(secondHash);
         }
 
         hash = (hash + titleColorHash) * 0x1F;
-        Color subTitleColor = this.subTitleColor;
+        ColorValue2 subTitleColor = this.subTitleColor;
         int subTitleColorHash;
         if(subTitleColor == null) {
             subTitleColorHash = 0;
         }
         else {
-            long secondHash_1 = ColorValue2.unbox(subTitleColor);
+            long secondHash_1 = subTitleColor.value;
             ScopeHolder5 fieldWithScope_1 = ColorOpsKt.COMPANION;
             subTitleColorHash = Long.hashCode(secondHash_1);
         }
@@ -205,13 +202,13 @@ public final class LmsBannerUiModel {
         hash = (hash + (subTitleTypography == null ? 0 : subTitleTypography.hashCode())) * 0x1F;
         BannerTitleIcon titleIcon = this.titleIcon;
         hash = (hash + (titleIcon == null ? 0 : titleIcon.hashCode())) * 0x1F;
-        Color backgroundColor = this.backgroundColor;
+        ColorValue2 backgroundColor = this.backgroundColor;
         int backgroundColorHash;
         if(backgroundColor == null) {
             backgroundColorHash = 0;
         }
         else {
-            long secondHash_2 = ColorValue2.unbox(backgroundColor);
+            long secondHash_2 = backgroundColor.value;
             ScopeHolder5 fieldWithScope_2 = ColorOpsKt.COMPANION;
             backgroundColorHash = Long.hashCode(secondHash_2);
         }

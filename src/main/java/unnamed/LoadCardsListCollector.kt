@@ -2,16 +2,14 @@ package unnamed
 
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.FlowCollector
 
 class LoadCardsListCollector(
     private val source: StateHolderPair,
     private val request: GetListOfCardsRequestParams,
-    private val onRetry: CoroutineDispatcher
+    private val onRetry: Dispatcher2
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector4) {
         // A null cache counts the same as an empty one.
         val hasCache = (source.secondary as PayStateHolder).cachedCards()
             ?.isNotEmpty()

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-
 internal class LoadCarouselContinuation(
     private val actionHandler: ActionHandler17,
     private val params: RevokeRefreshTokenParams,
-    private val dispatcher: CoroutineDispatcher,
+    private val dispatcher: Dispatcher2,
 ) {
     suspend fun invokeSuspend(): Any? {
         // Exceptions from handle propagate to the caller.

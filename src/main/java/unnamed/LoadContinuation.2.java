@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state of a suspended load call: key, delay, attempt and limit live here, so re-entering
  * load with null can resume.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends ContinuationBase {
     public String key;
     public int delayMs;
     public int attempt;
@@ -15,7 +13,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public final RetryingLoader owner;
 
-    public LoadContinuation(RetryingLoader loader, ContinuationImpl continuation) {
+    public LoadContinuation(RetryingLoader loader, ContinuationBase continuation) {
         super(continuation);
         this.owner = loader;
     }

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for the owner's suspended load call.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends k8b {
     public Object result;
     public int label;
     public final Coroutine owner;
@@ -18,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
         return this.owner.load(this, null, false);
     }
 
-    public LoadContinuation(Coroutine owner, ContinuationImpl continuation) {
+    public LoadContinuation(Coroutine owner, k8b continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for DataLoader.load.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DataLoader owner;
 
-    public LoadContinuation(DataLoader owner, ContinuationImpl completion) {
+    public LoadContinuation(DataLoader owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

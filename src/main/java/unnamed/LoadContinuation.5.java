@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends Continuation2 {
    public int label;
    public Object result;
    public CoroutineScopeHolder state;
@@ -18,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
    public List items;
    public final SuspendingLoader owner;
 
-   public LoadContinuation(SuspendingLoader owner, ContinuationImpl completion) {
+   public LoadContinuation(SuspendingLoader owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends k8b {
     public Object result;
     public int label;
     public final DataLoader owner;
 
-    public LoadContinuation(DataLoader dataLoader, ContinuationImpl completion) {
+    public LoadContinuation(DataLoader dataLoader, k8b completion) {
         super(completion);
         this.owner = dataLoader;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation11 extends ContinuationImpl {
+public final class LoadContinuation11 extends SuspendContinuation67 {
     public SuspendMutex L$0;
     public RefreshJob L$1;
     public AccessTokenResponse L$2;
@@ -10,7 +8,7 @@ public final class LoadContinuation11 extends ContinuationImpl {
     public int label;
     public final AuthSessionManager owner;
 
-    public LoadContinuation11(AuthSessionManager authSessionManager, ContinuationImpl suspendContinuation67) {
+    public LoadContinuation11(AuthSessionManager authSessionManager, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = authSessionManager;
     }

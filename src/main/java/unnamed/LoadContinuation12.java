@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.io.EOFException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation12 extends ContinuationImpl {
+public final class LoadContinuation12 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ChunkReader this$0;
 
-    public LoadContinuation12(ChunkReader chunkReader, ContinuationImpl completion) {
+    public LoadContinuation12(ChunkReader chunkReader, SuspendContinuation67 completion) {
         super(completion);
         this.this$0 = chunkReader;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation13 extends ContinuationImpl {
+public final class LoadContinuation13 extends SuspendContinuation67 {
     public final LoadStore owner;
     public SuspendMutex sink;
     public String name;
     public Object result;
     public int label;
 
-    public LoadContinuation13(LoadStore owner, ContinuationImpl continuation) {
+    public LoadContinuation13(LoadStore owner, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation14 extends ContinuationImpl {
+public final class LoadContinuation14 extends SuspendContinuation67 {
     public List L$0;
     public EligibilityContext L$1;
     public String L$2;
@@ -21,7 +20,7 @@ public final class LoadContinuation14 extends ContinuationImpl {
     public int label;
     public final EligibilityEngine this$0;
 
-    public LoadContinuation14(EligibilityEngine eligibilityEngine, ContinuationImpl suspendContinuation67) {
+    public LoadContinuation14(EligibilityEngine eligibilityEngine, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = eligibilityEngine;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation15 extends ContinuationImpl {
+public final class LoadContinuation15 extends Continuation2 {
     public boolean Z$0;
     public List L$0;
     public List L$1;
@@ -11,7 +10,7 @@ public final class LoadContinuation15 extends ContinuationImpl {
     public int label;
     public final DataLoader this$0;
 
-    public LoadContinuation15(DataLoader loader, ContinuationImpl continuation2) {
+    public LoadContinuation15(DataLoader loader, Continuation2 continuation2) {
         this.this$0 = loader;
         super(continuation2);
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation16 extends ContinuationImpl {
+public final class LoadContinuation16 extends SuspendContinuation67 {
    public boolean flag;
    public Object result;
    public int label;
    public final SelectedCategoriesRepository owner;
 
-   public LoadContinuation16(SelectedCategoriesRepository owner, ContinuationImpl completion) {
+   public LoadContinuation16(SelectedCategoriesRepository owner, SuspendContinuation67 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation17 extends ContinuationImpl {
+public final class LoadContinuation17 extends SuspendContinuation67 {
     public LoadInput result;
     public Object pendingResult;
     public int label;

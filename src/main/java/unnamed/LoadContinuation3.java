@@ -1,16 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.jvm.functions.Function1;
-
-public final class LoadContinuation3 extends ContinuationImpl {
-    public Function1 block;
+public final class LoadContinuation3 extends k8b {
+    public brh block;
     public StateSnapshot state;
     public Object result;
     public int label;
     public final ShoppingListViewModel2 viewModel;
 
-    public LoadContinuation3(ShoppingListViewModel2 shoppingListViewModel2, ContinuationImpl completion) {
+    public LoadContinuation3(ShoppingListViewModel2 shoppingListViewModel2, k8b completion) {
         super(completion);
         this.viewModel = shoppingListViewModel2;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation5 extends ContinuationImpl {
+public final class LoadContinuation5 extends SuspendContinuation67 {
     /**
      * L$0 to L$2 keep the String locals of `load` across suspension points.
      */
@@ -13,7 +11,7 @@ public final class LoadContinuation5 extends ContinuationImpl {
     public int label;
     public final LogoutTimestampRepository this$0;
 
-    public LoadContinuation5(LogoutTimestampRepository logouttimestamprepository, ContinuationImpl suspendlambda) {
+    public LoadContinuation5(LogoutTimestampRepository logouttimestamprepository, SuspendContinuation67 suspendlambda) {
         super(suspendlambda);
         this.this$0 = logouttimestamprepository;
     }

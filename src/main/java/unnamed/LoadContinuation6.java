@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation6 extends ContinuationImpl {
+public final class LoadContinuation6 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final RecipeRemoteService owner;
 
-    public LoadContinuation6(RecipeRemoteService service, ContinuationImpl completion) {
+    public LoadContinuation6(RecipeRemoteService service, SuspendContinuation67 completion) {
         super(completion);
         this.owner = service;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation7 extends ContinuationImpl {
+public final class LoadContinuation7 extends SuspendContinuation67 {
    public PaymentMethodOption option;
    public Object result;
    public int label;

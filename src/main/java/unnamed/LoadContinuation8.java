@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation8 extends ContinuationImpl {
+public final class LoadContinuation8 extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final DateFormatter owner;
 
-    public LoadContinuation8(DateFormatter dateFormatter, ContinuationImpl suspendLambda) {
+    public LoadContinuation8(DateFormatter dateFormatter, SuspendContinuation67 suspendLambda) {
         super(suspendLambda);
         this.owner = dateFormatter;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation9 extends ContinuationImpl {
+public final class LoadContinuation9 extends SuspendContinuation67 {
     public FontSource L$0;
     public Object result;
     public int label;
     public final FontFileResolver this$0;
 
-    public LoadContinuation9(FontFileResolver fontFileResolver, ContinuationImpl continuation) {
+    public LoadContinuation9(FontFileResolver fontFileResolver, SuspendContinuation67 continuation) {
         super(continuation);
         this.this$0 = fontFileResolver;
     }

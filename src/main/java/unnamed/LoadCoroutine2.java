@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,18 +8,6 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One SuspendLambda class backs ten different bodies, selected by classId 0–9. What argument and
@@ -75,7 +61,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
                 }
             case 4:
                 // argument is carried over, and the incoming value (the scope) is dropped.
-                return new LoadCoroutine2((Function0) this.argument, (MutableState) captured, continuation, 4);
+                return new LoadCoroutine2((Function0) this.argument, (MutableState2) captured, continuation, 4);
             case 5:
                 {
                     LoadCoroutine2 coroutine = new LoadCoroutine2((Function1) captured, continuation, 5);
@@ -230,7 +216,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The callback runs only once the status is CompletedStatus. A null callback
                     // is skipped.
-                    if ((Status) ((MutableState) captured).getValue() instanceof CompletedStatus) {
+                    if ((Status) ((MutableState2) captured).getValue() instanceof CompletedStatus) {
                         Function0 callback = (Function0) this.argument;
                         if (callback != null) {
                             callback.invoke();
@@ -252,7 +238,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     FloatState floatState = (FloatState) captured;
                     float offset = SheetDefaults.anchorOffset;
-                    MutableFloatState state = (MutableFloatState) floatState;
+                    FloatStateImpl state = (FloatStateImpl) floatState;
                     // Anchors are set only after a positive value is measured: Hidden at that
                     // value and Expanded at 0.
                     if (state.getFloatValue() > 0.0F) {

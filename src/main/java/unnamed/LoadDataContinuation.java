@@ -1,22 +1,21 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending fetchAllDocuments. The fields hold values that must survive a
  * suspension.
  */
-public final class LoadDataContinuation extends ContinuationImpl {
+public final class LoadDataContinuation extends SuspendContinuation67 {
     public String title;
     public final AboutDocumentsRepository loader;
     public Object result;
     public int resultFlags;
     public String sessionId;
     public List items;
-    public LoadDataContinuation(AboutDocumentsRepository aboutDocumentsRepository, ContinuationImpl suspendContinuation67) {
-        super(suspendContinuation67);
+    public LoadDataContinuation(AboutDocumentsRepository aboutDocumentsRepository, SuspendContinuation67 suspendContinuation67) {
         this.loader = aboutDocumentsRepository;
+        super(suspendContinuation67);
     }
 
     @Override

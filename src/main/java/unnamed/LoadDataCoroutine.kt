@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.AppExtensions as AppUtils
 
 suspend fun LoadDataCoroutine(viewModel: TcxPromoViewModel, label: Int) {
     // Each branch passes StateCollector5 an index (0, 1 or 2) matching its source; any label other

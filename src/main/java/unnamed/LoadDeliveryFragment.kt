@@ -1,6 +1,5 @@
 package unnamed
 
-import timber.log.Timber as ObserverRegistry2
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -62,10 +61,10 @@ class LoadDeliveryFragment : Fragment(R.layout.fragment_load_delivery) {
             if (!coroutineContext.isActive) {
                 throw ex
             } else {
-                ObserverRegistry2.d(ex, "Authorization cancelled")
+                ObserverRegistry2.Companion.log(ex, "Authorization cancelled")
             }
         } catch (ex: Exception) {
-            ObserverRegistry2.d(ex, "Authorization failed")
+            ObserverRegistry2.Companion.log(ex, "Authorization failed")
         }
 
         // Reached after success, failure or a cancellation that did not come from this coroutine.

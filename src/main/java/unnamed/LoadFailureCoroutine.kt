@@ -2,13 +2,12 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
 
 class LoadFailureCoroutine(
     private val owner: CacheLoader,
 ) {
 
-    suspend fun run(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope2) {
         val jobTracker = owner.jobTracker
         val logger = owner.logger
         val stateFlow = owner.stateFlow

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow
 class LoadFiltersCoroutine(
     private val k: FailurePaymentFragment,
     private val l: FetchRequest,
-    private val m: Flow<Any?>,
+    private val m: Flow2,
     private val n: FailurePaymentFragment,
 ) {
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadItemContinuation extends ContinuationImpl {
+public final class LoadItemContinuation extends SuspendContinuation67 {
     public Object item;
     public Object result;
     public int stateMask;
     public final ReceiptRequestHandler owner;
 
-    public LoadItemContinuation(ReceiptRequestHandler receiptRequestHandler, ContinuationImpl continuation) {
+    public LoadItemContinuation(ReceiptRequestHandler receiptRequestHandler, SuspendContinuation67 continuation) {
         super(continuation);
         this.owner = receiptRequestHandler;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-
 internal class LoadItemsCoroutine(
     private val owner: ItemsViewModel,
     private val kind: Int

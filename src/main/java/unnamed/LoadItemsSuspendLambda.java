@@ -1,17 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Six-argument suspend function: intervals, checkout state, day, type, force flag and
  * continuation.
  */
-public final class LoadItemsSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class LoadItemsSuspendLambda extends SuspendLambda2 implements SixArgSuspendFunction {
     public final CheckoutViewModel6 repository;
     public IntervalsState source;
     public CheckoutState request;
@@ -40,7 +35,7 @@ public final class LoadItemsSuspendLambda extends SuspendLambda implements Funct
         loadItemsSuspendLambda.options = deliveryDay;
         loadItemsSuspendLambda.token = deliveryType5;
         loadItemsSuspendLambda.forceRefresh = zBooleanValue;
-        return loadItemsSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        return loadItemsSuspendLambda.invokeSuspend(tr80.a);
     }
 
     @Override
@@ -52,8 +47,8 @@ public final class LoadItemsSuspendLambda extends SuspendLambda implements Funct
         DeliveryDay deliveryDay = this.options;
         DeliveryType5 deliveryType5 = this.token;
         boolean z = this.forceRefresh;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         DeliveryIntervals2 deliveryIntervals2 = intervalsState.data;
         // A missing delivery type falls back to the selection stored in the intervals data. If
         // that data is null too, the type stays null.

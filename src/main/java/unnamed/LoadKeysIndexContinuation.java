@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for loadKeysIndex; result and label keep the resumed value and the step to continue
  * from.
  */
-public final class LoadKeysIndexContinuation extends ContinuationImpl {
+public final class LoadKeysIndexContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final InAppToastRepository repository;
 
-    public LoadKeysIndexContinuation(InAppToastRepository inAppToastRepository, ContinuationImpl suspendContinuation67) {
-        super(suspendContinuation67);
+    public LoadKeysIndexContinuation(InAppToastRepository inAppToastRepository, SuspendContinuation67 suspendContinuation67) {
         this.repository = inAppToastRepository;
+        super(suspendContinuation67);
     }
 
     @Override

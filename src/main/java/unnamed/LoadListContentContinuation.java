@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadListContentContinuation extends ContinuationImpl {
+public final class LoadListContentContinuation extends SuspendContinuation67 {
    public ListStateFlow stateFlow;
    public Object spilledValue;
    public ShoppingList shoppingList;
@@ -13,7 +11,7 @@ public final class LoadListContentContinuation extends ContinuationImpl {
    public int label;
    public final ShoppingListViewModel3 viewModel;
 
-   public LoadListContentContinuation(ShoppingListViewModel3 viewModel, ContinuationImpl completion) {
+   public LoadListContentContinuation(ShoppingListViewModel3 viewModel, SuspendContinuation67 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

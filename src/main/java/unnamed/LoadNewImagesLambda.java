@@ -9,17 +9,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads images only for entries of items that are not yet in loadedItems, then
  * passes those new entries to rz9.u together with loadedItems.
  */
-public final class LoadNewImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadNewImagesLambda extends yb60 implements prh {
 
     public final List items;
 
@@ -70,15 +65,15 @@ public final class LoadNewImagesLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
 
         LoadNewImagesLambda lambda = (LoadNewImagesLambda) create((ifb) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
 
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
 
         List list = this.items;
         ArrayList newItems = new ArrayList();
@@ -102,7 +97,7 @@ public final class LoadNewImagesLambda extends SuspendLambda implements Function
             }
         }
 
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // When nothing is new, no load happens and loadedItems is left as it is.
         if (newItems.isEmpty()) {
 

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import unnamed.DefaultPlaceholder5.instance as DefaultPlaceholder5
-import unnamed.EmptyLayout.EMPTY as EmptyLayout
 
 internal suspend fun ListViewModel.loadPage(scope: CoroutineScope) {
     val state = uiState

@@ -43,11 +43,11 @@ internal class LoadPromoSuspendLambda(
         val detail = banner.detailInfoHtml?.takeUnless { it.isBlank() }
         val result =
             BannerResult(
-                title,
-                banner.bigImageUrl,
-                bg,
-                detail,
-                products.items,
+                title = title,
+                bannerUrl = banner.bigImageUrl,
+                backgroundColor = bg,
+                detailInfoHtml = detail,
+                products = products.items,
             )
         viewModel.scope.value = result
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadReplacementsContinuation extends ContinuationImpl {
+public final class LoadReplacementsContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final ReplacementsViewModel2 owner;
 
-    public LoadReplacementsContinuation(ReplacementsViewModel2 replacementsViewModel, ContinuationImpl $completion) {
+    public LoadReplacementsContinuation(ReplacementsViewModel2 replacementsViewModel, SuspendContinuation67 $completion) {
         super($completion);
         this.owner = replacementsViewModel;
     }

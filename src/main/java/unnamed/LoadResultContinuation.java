@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the state of loadResult across suspension points.
  */
-public final class LoadResultContinuation extends ContinuationImpl {
+public final class LoadResultContinuation extends k8b {
 
     public int label;
     public final ProfitCardViewModel viewModel;
@@ -15,7 +14,7 @@ public final class LoadResultContinuation extends ContinuationImpl {
     public ProfitCardFragment fragment;
     public Object result;
 
-    public LoadResultContinuation(ProfitCardViewModel profitCardViewModel, ContinuationImpl continuation) {
+    public LoadResultContinuation(ProfitCardViewModel profitCardViewModel, k8b continuation) {
         super(continuation);
         this.viewModel = profitCardViewModel;
     }

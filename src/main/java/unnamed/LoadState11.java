@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadState11 {
 
@@ -27,7 +24,7 @@ public abstract class LoadState11 {
         static {
             // The shared default holds no selection and an all-zero CurrentMonth with an empty
             // list.
-            DEFAULT = new SuccessState(new SelectedCategories(null, false, new CurrentMonth(0, 0, 0.0f, 0, 0), null, EmptyList.INSTANCE));
+            DEFAULT = new SuccessState(new SelectedCategories(null, false, new CurrentMonth(0, 0, 0.0f, 0, 0), null, EmptyList3.INSTANCE));
         }
 
         /**
@@ -49,7 +46,7 @@ public abstract class LoadState11 {
             }
             SuccessState successState = (SuccessState) obj;
             // The double negation with ^ true reduces to plain equality of selected.
-            return !(Intrinsics.areEqual(this.selected, successState.selected) ^ true);
+            return !(ObjectsUtil.areEqual(this.selected, successState.selected) ^ true);
         }
 
         @Override
@@ -81,7 +78,7 @@ public abstract class LoadState11 {
             }
             SuccessStateV2 successStateV2 = (SuccessStateV2) obj;
             // All four fields must match. month and packetInfo may be null on either side.
-            if (!(!(Intrinsics.areEqual(this.month, successStateV2.month) ^ true)) || !(!(Intrinsics.areEqual(this.packetInfo, successStateV2.packetInfo) ^ true)) || !(!(Intrinsics.areEqual(this.targetNetwork, successStateV2.targetNetwork) ^ true)) || !(!(Intrinsics.areEqual(this.networks, successStateV2.networks) ^ true))) {
+            if (!(!(ObjectsUtil.areEqual(this.month, successStateV2.month) ^ true)) || !(!(ObjectsUtil.areEqual(this.packetInfo, successStateV2.packetInfo) ^ true)) || !(!(ObjectsUtil.areEqual(this.targetNetwork, successStateV2.targetNetwork) ^ true)) || !(!(ObjectsUtil.areEqual(this.networks, successStateV2.networks) ^ true))) {
                 return false;
             }
             return true;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadStepContinuation extends ContinuationImpl {
+public final class LoadStepContinuation extends SuspendContinuation67 {
     public ClubTier type;
     public Object result;
     public int label;
     public final LoadStep owner;
 
-    public LoadStepContinuation(LoadStep step1, ContinuationImpl this_1) {
+    public LoadStepContinuation(LoadStep step1, SuspendContinuation67 this_1) {
         super(this_1);
         this.owner = step1;
     }

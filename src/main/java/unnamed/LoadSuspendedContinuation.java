@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSuspendedContinuation extends ContinuationImpl {
+public final class LoadSuspendedContinuation extends SuspendContinuation67 {
    public Object result;
    public int resultLabel;
    public final Environment3 environment;

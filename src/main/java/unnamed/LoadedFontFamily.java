@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.font.FontFamily;
-
 /**
  * Equality and hashCode use only typeface. Every instance calls super with the same fixed
  * arguments, true and null.
@@ -28,7 +25,7 @@ public final class LoadedFontFamily extends FontFamily {
       } else {
          // Uses ObjectsUtil.areEqual, so two families whose typefaces are both null compare equal.
          SecondaryMarker otherTypeface = ((LoadedFontFamily) other).typeface;
-         return Intrinsics.areEqual(this.typeface, otherTypeface);
+         return ObjectsUtil.areEqual(this.typeface, otherTypeface);
       }
    }
 

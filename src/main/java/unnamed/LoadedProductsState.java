@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded-products state. equals and hashCode cover all four fields, so two states are equal only
@@ -17,6 +15,7 @@ public final class LoadedProductsState implements MarkerInterface23 {
     public LoadedProductsState(List<ProductCardItem> products, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints) {
         // products must be non-null. experimentData may be null.
         products.getClass();
+        super();
         this.products = products;
         this.experimentData = experimentData;
         this.isOrangeDiscountEnabled = isOrangeDiscountEnabled;
@@ -27,7 +26,7 @@ public final class LoadedProductsState implements MarkerInterface23 {
      * This constructor fills in defaults. Mask bit 4 forces isOrangeDiscountEnabled to false and
      * bit 8 forces isHideOrangeLoyaltyPoints to false. Other mask bits are ignored.
      */
-    public LoadedProductsState(List list, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker marker) {
+    public LoadedProductsState(List list, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker5 marker) {
         this(list, experimentData, (mask & 4) != 0 ? false : isOrangeDiscountEnabled, (mask & 8) != 0 ? false : isHideOrangeLoyaltyPoints);
     }
 
@@ -44,10 +43,10 @@ public final class LoadedProductsState implements MarkerInterface23 {
             return false;
         }
         LoadedProductsState other = (LoadedProductsState) object;
-        if (!Intrinsics.areEqual(this.products, other.products)) {
+        if (!ObjectsUtil.areEqual(this.products, other.products)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.experimentData, other.experimentData)) {
+        if (!ObjectsUtil.areEqual(this.experimentData, other.experimentData)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != other.isOrangeDiscountEnabled) {

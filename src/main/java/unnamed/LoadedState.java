@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LoadedState extends ProductFiltersViewModel.ViewModelParams {
 
     /**
@@ -28,7 +26,7 @@ public final class LoadedState extends ProductFiltersViewModel.ViewModelParams {
         return "Loaded";
     }
 
-    public LoadedState(DefaultConstructorMarker marker) {
+    public LoadedState(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 }

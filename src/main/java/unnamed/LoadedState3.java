@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every LoadedState3 is equal to every other one, with a fixed hash and the text "Loaded".
  * INSTANCE is the shared one.
@@ -30,7 +28,7 @@ public final class LoadedState3 extends CarouselViewModel2.BaseEvent {
         return "Loaded";
     }
 
-    public LoadedState3(DefaultConstructorMarker marker) {
+    public LoadedState3(snc marker) {
         super(marker);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LoadedState4 implements ContextHolder {
     /**
      * May be null: equals uses a null-aware comparison.
@@ -24,7 +22,7 @@ public final class LoadedState4 implements ContextHolder {
             return false;
         }
         LoadedState4 other = (LoadedState4) obj;
-        if (!Intrinsics.areEqual(this.context, other.context)) {
+        if (!ObjectsUtil.areEqual(this.context, other.context)) {
             return false;
         }
         return true;

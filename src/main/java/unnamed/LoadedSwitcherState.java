@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invariants: tabs is non-empty, and selectedType is null or equal to the type of some tab.
@@ -41,7 +40,7 @@ public final class LoadedSwitcherState implements Marker27 {
                     TinkXKeyConverter.throwIllegalArgumentForObject(TextHelpers.concat3("selectedType='", this.selectedType, "' is not present in tabs"));
                     throw null;
                 }
-            } while (!Intrinsics.areEqual(iterator.next().type, this.selectedType));
+            } while (!ObjectsUtil.areEqual(iterator.next().type, this.selectedType));
         }
     }
 
@@ -50,7 +49,7 @@ public final class LoadedSwitcherState implements Marker27 {
         if (this != other) {
             return other instanceof LoadedSwitcherState
                     && this.tabs.equals(((LoadedSwitcherState)other).tabs)
-                    && Intrinsics.areEqual(this.selectedType, ((LoadedSwitcherState)other).selectedType);
+                    && ObjectsUtil.areEqual(this.selectedType, ((LoadedSwitcherState)other).selectedType);
         } else {
             return true;
         }

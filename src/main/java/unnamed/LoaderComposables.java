@@ -3,14 +3,6 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 public abstract class LoaderComposables {
     /**
@@ -22,7 +14,7 @@ public abstract class LoaderComposables {
      * Loading content shows placeholders, ChipsList shows chips and Empty shows nothing. Any other
      * content throws.
      */
-    public static final void renderContent(ChipsContent chipsContent, ChipClickListener onChipClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderContent(ChipsContent chipsContent, ChipClickListener onChipClick, UiModifier modifier, Composer composer, int changed) {
         onChipClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-831465426);
@@ -31,20 +23,20 @@ public abstract class LoaderComposables {
         int dirty = (composerImpl.changed(chipsContent) ? 4 : 2) | changed | (composerImpl.changedInstance(onChipClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 masks bits 0, 1, 4 and 7. The result equals 146 only when all three arguments are
         // unchanged and nothing is forced, so work may be skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
             ColorToken colorToken = ColorTokens.DEFAULT;
             if (chipsContent.equals(LoadingChipsContent.instance)) {
                 composerImpl.startReplaceGroup(-174350821);
                 // Moves the modifier's bits 7 to 8 down to bits 1 to 2, its slot as
                 // renderLoading's first parameter.
                 renderLoading(modifier, composerImpl, dirty >> 6 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (chipsContent instanceof ChipsList) {
                 composerImpl.startReplaceGroup(-174347873);
                 // Shifts the onChipClick bits from 4 to 6 up to 7 to 9, its slot as the third
                 // parameter.
                 SuggestionChipComposables.drawSuggestionChips(ModifierExtensions.applyStyle(modifier, ChipDefaults.style), (List) ((ChipsList) chipsContent).chips, onChipClick, composerImpl, dirty << 3 & 0x380);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 if (!chipsContent.equals(EmptyChipsContent.instance)) {
                     throw ComposeUtils.noWhenBranch(composerImpl, -174352195, false);
@@ -52,19 +44,19 @@ public abstract class LoaderComposables {
                 // An empty group keeps the group structure the same shape as in the other
                 // branches.
                 composerImpl.startReplaceGroup(-174341134);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same arguments when the scope is invalidated.
-            scope.updateScope(new RestartLambda(chipsContent, onChipClick, modifier, changed, 8));
+            scope.updateBlock = new RestartLambda(chipsContent, onChipClick, modifier, changed, 8);
         }
     }
 
-    public static final void renderLoading(Modifier modifier, Composer composer, int changed) {
+    public static final void renderLoading(UiModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-708380027);
         int dirty;
@@ -77,52 +69,52 @@ public abstract class LoaderComposables {
         }
         // (dirty & 3) == 2 means the modifier is unchanged and nothing is forced, so work may be
         // skipped.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             ColorToken colorToken = ColorTokens.DEFAULT;
-            Modifier rowModifier = Padding.padding(Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composerImpl), 12), AppTheme.current(composerImpl).spacing.horizontalPadding(), 0.0F, 2);
+            UiModifier rowModifier = Padding.padding(Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composerImpl), 12), AppTheme.current(composerImpl).spacing.horizontalPadding(), 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemSpacing());
-            Alignment.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
+            UiAlignment.Companion.getClass();
+            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            if (composerImpl.applier == null) {
+                Composables.invalidApplier();
                 throw null;
             }
             // Emit the row node
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updater.set(composerImpl, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composerImpl, UiNodeCompanion.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            Updater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, UiNodeCompanion.SET_KEY_HASH, keyHashValue);
+            Updater.reconcile(composerImpl, UiNodeCompanion.APPLY_KEY_HASH);
+            Updater.set(composerImpl, UiNodeCompanion.SET_MODIFIER, materialized);
             composerImpl.startReplaceGroup(-42866117);
             // One placeholder box per width
             for (Number size : (List<Number>) sizes) {
                 float width = size.intValue();
                 DpSpec dpSpec = DpSpecs.DEFAULT;
-                PlaceholderBox.render(Sizing.height(Sizing.width(Modifier.Companion, width), 36.0F), Shapes.rounded(AppTheme.current(composerImpl).corners.small()), composerImpl, 0, 0);
+                PlaceholderBox.render(Sizing.height(Sizing.width(EmptyModifier.INSTANCE, width), 36.0F), Shapes.rounded(AppTheme.current(composerImpl).corners.small()), composerImpl, 0, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // Closes the node opened by startReusableNode.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(modifier, changed, 6));
+            scope.updateBlock = new ModifierRestartLambda(modifier, changed, 6);
         }
     }
 }

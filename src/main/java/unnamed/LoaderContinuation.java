@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the fetch loop's state between suspensions, so resuming continues the same run.
  */
-public final class LoaderContinuation extends ContinuationImpl {
+public final class LoaderContinuation extends SuspendContinuation67 {
     public FetchState state;
     public PageBuffer buffer;
     public PageQuery query;

@@ -1,8 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as CloseableViewModel
-
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
 
 class LoaderViewModel(
     shoppingListConsumer: ShoppingListConsumer,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Screen state for loading. Equality and hash depend only on isHorizontal.
  */

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Shows theme.text as a text button in the body regular typography; when composer.x0 rejects the
  * forced and changed flags, the else branch runs instead.
@@ -25,12 +20,12 @@ public final class LoadingContent implements Function2 {
         // true.
         boolean changed = (intValue & 3) != 2;
         int forced = intValue & 1;
-        ComposerImpl composer = (ComposerImpl)composerHandle;
-        if (composer.shouldExecute(changed, forced)) {
-            final OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerHandle;
+        if (composer.x0(forced, changed)) {
+            final ProviderKey providerKey = ComposerInternals.providerKey;
             ButtonComponents.TextButton(this.theme.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.body.regular, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadingContinuation extends ContinuationImpl {
+public final class LoadingContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final SafeBooleanChecker owner;
 
-    public LoadingContinuation(SafeBooleanChecker safeBooleanChecker, ContinuationImpl kVar) {
+    public LoadingContinuation(SafeBooleanChecker safeBooleanChecker, SuspendContinuation67 kVar) {
         super(kVar);
         this.owner = safeBooleanChecker;
     }

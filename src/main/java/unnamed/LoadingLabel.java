@@ -1,85 +1,75 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class LoadingLabel {
     /**
      * Renders a full-width, top-start box holding either a placeholder (z true) or a text label (z
      * false).
      */
-    public static final void Render(int i, Composer changeTracker, Modifier modifier, boolean z) {
+    public static final void Render(int i, ChangeTracker changeTracker, CombinableContext modifier, boolean z) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-978659230);
+        composer.L0(-978659230);
         // For each check, 4 or 32 is ORed in when it returns true, and 2 or 16 when it returns
         // false. Example: i = 0 with both false gives 18, so dirty & 19 == 18 and the second x0
         // argument is false.
-        int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int dirty = i | (composer.p(modifier) ? 4 : 2) | (composer.a(z) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+            ModifierType providerKey = ComposerInternals.providerKey;
             float f = 1f;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, f);
+            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, f);
             Alignment4.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Long.hashCode folds the 64-bit value into an int by XORing its two halves.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.U());
+            LocalValues locals = composer.v();
+            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() != null)) {
-                ComposablesKt.invalidApplier();
+            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            if (!(composer.a != null)) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeFactory);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setModifierHook);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier.Companion empty = Modifier.Companion;
+            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // Each branch starts with its own key and ends with D(false); keep that pairing when
             // editing either branch.
             if (z) {
-                composer.startReplaceGroup(-1220091132);
+                composer.J0(-1220091132);
                 // The placeholder's height and corner radius come from the current theme
                 // dimensions, so it follows the row height.
                 BoxAlignments.emptyBox(PointerModifiers.withNoIndication(ComposableLambdas.decorate(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, f), LocalHolder.currentValue(composer).dimensions.rowHeight()),
                         PaddingShapes.of(LocalHolder.currentValue(composer).dimensions.cornerRadius()))), composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-1219851471);
-                Modifier textModifier = SizeModifiers.fillMaxWidth(empty, 1f);
+                composer.J0(-1219851471);
+                CombinableContext textModifier = SizeModifiers.fillMaxWidth(empty, 1f);
                 String label = ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.labelResource.getValue(), composer, 0);
-                TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+                TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(label, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart block keeps the original i, not dirty, along with the same modifier and
             // z.
-            scope.updateScope(new ArgLambda2(modifier, z, i, 1));
+            scope.updateBlock = new ArgLambda2(modifier, z, i, 1);
         }
     }
 }

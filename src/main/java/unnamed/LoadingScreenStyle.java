@@ -1,26 +1,9 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Pair;
-import androidx.compose.ui.Alignment;
 
 /**
  * Sizes and placeholder bars for the loading screen. Sizes are in dp and are turned into pixels
@@ -50,23 +33,23 @@ public abstract class LoadingScreenStyle {
     iconSpacing = 16.0F;
     // Eleven bars spaced 7 apart, each 4 or 2 wide. The last bar starts at 70 and is 2 wide, so it
     // ends exactly at itemWidth of 72 and the pattern fills its box.
-    placeholderRows = CollectionsKt.listOf(new CatalogBarcodeBar[]{new CatalogBarcodeBar(0.0F, 4.0F, null), new CatalogBarcodeBar(7.0F, 4.0F, null), new CatalogBarcodeBar(14.0F, 2.0F, null), new CatalogBarcodeBar(21.0F, 2.0F, null), new CatalogBarcodeBar(28.0F, 4.0F, null), new CatalogBarcodeBar(35.0F, 2.0F, null), new CatalogBarcodeBar(42.0F, 4.0F, null), new CatalogBarcodeBar(49.0F, 4.0F, null), new CatalogBarcodeBar(56.0F, 2.0F, null), new CatalogBarcodeBar(63.0F, 2.0F, null), new CatalogBarcodeBar(70.0F, 2.0F, null)});
+    placeholderRows = ListFactory.listOf(new CatalogBarcodeBar[]{new CatalogBarcodeBar(0.0F, 4.0F, null), new CatalogBarcodeBar(7.0F, 4.0F, null), new CatalogBarcodeBar(14.0F, 2.0F, null), new CatalogBarcodeBar(21.0F, 2.0F, null), new CatalogBarcodeBar(28.0F, 4.0F, null), new CatalogBarcodeBar(35.0F, 2.0F, null), new CatalogBarcodeBar(42.0F, 4.0F, null), new CatalogBarcodeBar(49.0F, 4.0F, null), new CatalogBarcodeBar(56.0F, 2.0F, null), new CatalogBarcodeBar(63.0F, 2.0F, null), new CatalogBarcodeBar(70.0F, 2.0F, null)});
   }
 
   /**
    * Draws the placeholder bars in a box itemWidth wide and mediumSpacing tall. The modifier
    * argument is not applied to the drawing.
    */
-  public static final void placeholderList(Modifier modifier, Composer composer, int i) {
+  public static final void placeholderList(UiModifier modifier, UiComposer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(1542870126);
+    composerImpl.L0(1542870126);
     int dirty = i | 6;
-    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-      boolean changedInstance = composerImpl.changed(density);
-      Object rememberedValue = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      ScreenDensity density = (ScreenDensity) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
+      boolean changedInstance = composerImpl.p(density);
+      Object rememberedValue = composerImpl.s0();
+      EmptyValue empty = RememberSentinel.EMPTY;
       // The pixel list is rebuilt only when the density check reports a change or nothing is
       // stored yet. Recomposition at the same density reuses the stored list.
       if (changedInstance || rememberedValue == empty) {
@@ -79,31 +62,31 @@ public abstract class LoadingScreenStyle {
           Float width = density.toPx(bar.width);
           // Each pair holds offset then width in pixels. At density 2.0 the third bar, at 14 and 2
           // wide, becomes (28, 4).
-          rows.add(new Pair(offset, width));
+          rows.add(new ValuePair(offset, width));
         }
-        composerImpl.updateRememberedValue(rememberedValue);
+        composerImpl.U0(rememberedValue);
       }
       List rows2 = (List) rememberedValue;
       float width = itemWidth;
-      Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier modifier2 = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), mediumSpacing);
-      boolean changed = composerImpl.changedInstance(rows2);
-      Object drawBlock = composerImpl.rememberedValue();
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      UiModifier modifier2 = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), mediumSpacing);
+      boolean changed = composerImpl.e(rows2);
+      Object drawBlock = composerImpl.s0();
       // The draw block is recreated only when the row list changes or the slot is empty, so the
       // same drawing object survives recomposition.
       if (changed || drawBlock == empty) {
         drawBlock = new StandFactory(rows2, 0);
-        composerImpl.updateRememberedValue(drawBlock);
+        composerImpl.U0(drawBlock);
       }
       AppUtils3.drawCanvas(0, composerImpl, (DrawBlock) drawBlock, modifier2);
       // After a full run the restart scope gets the empty modifier, not the caller's.
       modifier = emptyModifier;
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.A0();
     }
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    RestartScope scope = composerImpl.L();
     if (scope != null) {
-      scope.updateScope(new ComposeLambdaHolder2(modifier, i, 27));
+      scope.block = new ComposeLambdaHolder2(modifier, i, 27);
     }
   }
 
@@ -111,65 +94,65 @@ public abstract class LoadingScreenStyle {
    * Full-screen loading overlay. A background box holds a divider drawing, a centred column with
    * the label and placeholder bars, and a close button at the top end that calls action.
    */
-  public static final void screen(ActionCallback4 action, Modifier modifier, Composer composer, int i) {
+  public static final void screen(ActionCallback4 action, UiModifier modifier, UiComposer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-1697548023);
-    Applier applier = composerImpl.getApplier();
-    int dirty = i | (composerImpl.changedInstance(action) ? 4 : 2) | 0x30;
-    Modifier resultModifier;
-    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    composerImpl.L0(-1697548023);
+    UiApplier applier = composerImpl.a;
+    int dirty = i | (composerImpl.e(action) ? 4 : 2) | 0x30;
+    UiModifier resultModifier;
+    if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
-      Alignment topStart = Alignments.TOP_START;
-      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = ModifierOps.materialize(composerImpl, boxModifier);
-      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      UiModifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
+      UiAlignment topStart = Alignments.TOP_START;
+      LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+      int keyHash = Long.hashCode(composerImpl.U());
+      LocalMap localMap = composerImpl.v();
+      UiModifier materializedModifier = ModifierOps.materialize(composerImpl, boxModifier);
+      NodeFactory factory = NodeSetters.CONSTRUCTOR;
       if (applier == null) {
-        ComposablesKt.invalidApplier();
+        ComposeErrors.invalidApplier();
         throw null;
       }
-      composerImpl.startReusableNode();
-      if (composerImpl.getInserting()) {
-        composerImpl.createNode(factory);
+      composerImpl.N0();
+      if (composerImpl.S) {
+        composerImpl.u(factory);
       } else {
-        composerImpl.useNode();
+        composerImpl.X0();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       ComposeSupport.set(composerImpl, setMeasurePolicy, boxPolicy);
-      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      NodeSetter setLocals = NodeSetters.SET_LOCALS;
       ComposeSupport.set(composerImpl, setLocals, localMap);
       Integer keyHashValue = keyHash;
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposeSupport.set(composerImpl, setKeyHash, keyHashValue);
       NodeUpdate updateKeyHash = NodeSetters.UPDATE_KEY_HASH;
       ComposeSupport.update(composerImpl, updateKeyHash);
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       ComposeSupport.set(composerImpl, setModifier, materializedModifier);
       // Emitted first in the outer box, so the column and button are painted over it.
       divider(composerImpl, 6);
-      Alignment topCenter = Alignments.TOP_CENTER;
-      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+      UiAlignment topCenter = Alignments.TOP_CENTER;
+      BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       // The column spans the full width from the top centre and spaces its children evenly.
-      Modifier columnModifier = ModifierOps.transform(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0F), new ModifierLambda(8));
-      Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_EVENLY, centerHorizontally, composerImpl, 54);
-      int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedModifier2 = ModifierOps.materialize(composerImpl, columnModifier);
-      composerImpl.startReusableNode();
-      if (composerImpl.getInserting()) {
-        composerImpl.createNode(factory);
+      UiModifier columnModifier = ModifierOps.transform(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0F), new ModifierLambda(8));
+      UiAlignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+      ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_EVENLY, centerHorizontally, composerImpl, 54);
+      int keyHash2 = Long.hashCode(composerImpl.U());
+      LocalMap localMap2 = composerImpl.v();
+      UiModifier materializedModifier2 = ModifierOps.materialize(composerImpl, columnModifier);
+      composerImpl.N0();
+      if (composerImpl.S) {
+        composerImpl.u(factory);
       } else {
-        composerImpl.useNode();
+        composerImpl.X0();
       }
       ComposeSupport.set(composerImpl, setMeasurePolicy, columnPolicy);
       ComposeSupport.set(composerImpl, setLocals, localMap2);
       NodeOutlines.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, updateKeyHash);
       ComposeSupport.set(composerImpl, setModifier, materializedModifier2);
-      String label = ComposeSupport.resolveString((StringResource) LoadingStrings.label.getValue(), composerImpl, 0);
+      String label = ComposeSupport.resolveString((TextResource) LoadingStrings.label.getValue(), composerImpl, 0);
       long textColor = ColorValues.WHITE;
       TypographyStyle textStyle = AppTheme.current(composerImpl).typography.title.medium;
       int center = TextAlignment.CENTER;
@@ -178,43 +161,43 @@ public abstract class LoadingScreenStyle {
           0, null, textStyle, composerImpl, 432, 0, 130040);
       Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, smallSpacing));
       placeholderList(null, composerImpl, 0);
-      composerImpl.endNode();
+      composerImpl.D(true);
       // Added after the column, so within the outer box the button sits on top, at the top end
       // with 16 of padding.
-      Modifier buttonBoxModifier = Paddings.padding(ContentSizing.wrapContent(boxScope.align(emptyModifier, Alignments.TOP_END)), iconSpacing);
-      androidx.compose.ui.layout.MeasurePolicy buttonBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
-      int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedModifier3 = ModifierOps.materialize(composerImpl, buttonBoxModifier);
-      composerImpl.startReusableNode();
-      if (composerImpl.getInserting()) {
-        composerImpl.createNode(factory);
+      UiModifier buttonBoxModifier = Paddings.padding(ContentSizing.wrapContent(boxScope.align(emptyModifier, Alignments.TOP_END)), iconSpacing);
+      LayoutPolicy buttonBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+      int keyHash3 = Long.hashCode(composerImpl.U());
+      LocalMap localMap3 = composerImpl.v();
+      UiModifier materializedModifier3 = ModifierOps.materialize(composerImpl, buttonBoxModifier);
+      composerImpl.N0();
+      if (composerImpl.S) {
+        composerImpl.u(factory);
       } else {
-        composerImpl.useNode();
+        composerImpl.X0();
       }
       ComposeSupport.set(composerImpl, setMeasurePolicy, buttonBoxPolicy);
       ComposeSupport.set(composerImpl, setLocals, localMap3);
       NodeOutlines.applyKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, updateKeyHash);
       ComposeSupport.set(composerImpl, setModifier, materializedModifier3);
       String buttonTag = TestTags.ACTION_BUTTON;
-      Modifier buttonModifier = UiHelpers.testTag(emptyModifier, buttonTag);
+      UiModifier buttonModifier = UiHelpers.testTag(emptyModifier, buttonTag);
       Icon3 icon = ClearIconHolder.CLEAR_ICON;
       Size4 size = Size4.Medium;
       ButtonVariant4 variant = ButtonVariant4.Opacity;
       Icon3.Defaults iconDefaults = Icon3.DEFAULTS;
       ShopUiComposablesKt.ShowSelectableButton(action, icon, buttonModifier, size, variant, null, null, true, false, false, null, null, null, composerImpl, dirty & 0xe | 0x6006c00,
           0, 16096);
-      composerImpl.endNode();
-      composerImpl.endNode();
+      composerImpl.D(true);
+      composerImpl.D(true);
       resultModifier = emptyModifier;
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.A0();
       // When this pass is skipped, the caller's modifier is handed on to the restart scope.
       resultModifier = modifier;
     }
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    RestartScope scope = composerImpl.L();
     if (scope != null) {
-      scope.updateScope(new ActionRestartLambda(action, resultModifier, i, 17));
+      scope.block = new ActionRestartLambda(action, resultModifier, i, 17);
     }
   }
 
@@ -222,31 +205,31 @@ public abstract class LoadingScreenStyle {
    * Draws a shape maxWidth by verticalSpacing in pixels over the whole parent box. At density 2.0
    * that is 592 by 32 pixels.
    */
-  public static final void divider(Composer composer, int i) {
+  public static final void divider(UiComposer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-1627631192);
-    if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    composerImpl.L0(-1627631192);
+    if (composerImpl.x0(i & 1, (i & 3) != 2)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-      float width = ((Density) composerImpl.consume(localDensity)).toPx(maxWidth);
-      float height = ((Density) composerImpl.consume(localDensity)).toPx(verticalSpacing);
-      Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier modifier = BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier);
+      CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
+      float width = ((ScreenDensity) composerImpl.t(localDensity)).toPx(maxWidth);
+      float height = ((ScreenDensity) composerImpl.t(localDensity)).toPx(verticalSpacing);
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      UiModifier modifier = BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier);
       // The draw block is rebuilt only when either pixel size differs from the stored one, for
       // example after a density change.
-      boolean changed = composerImpl.changed(width) | composerImpl.changed(height);
-      Object rememberedValue = composerImpl.rememberedValue();
-      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+      boolean changed = composerImpl.b(width) | composerImpl.b(height);
+      Object rememberedValue = composerImpl.s0();
+      if (changed || rememberedValue == RememberSentinel.EMPTY) {
         rememberedValue = new DrawLambda(1, width, height);
-        composerImpl.updateRememberedValue(rememberedValue);
+        composerImpl.U0(rememberedValue);
       }
       AppUtils3.drawCanvas(0, composerImpl, (DrawBlock) rememberedValue, modifier);
     } else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.A0();
     }
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    RestartScope scope = composerImpl.L();
     if (scope != null) {
-      scope.updateScope(new FactoryDispatcher2(i, 24));
+      scope.block = new FactoryDispatcher2(i, 24);
     }
   }
 }

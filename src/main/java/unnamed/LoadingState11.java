@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * All instances are equal to each other, so hashCode is a fixed constant and toString a fixed
  * name.

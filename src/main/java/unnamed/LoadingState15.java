@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless loading marker: any two instances are equal, so hashCode is a constant.
  */
@@ -25,7 +23,7 @@ public final class LoadingState15 extends UiState4 {
     return "Loading";
   }
 
-  public LoadingState15(DefaultConstructorMarker marker) {
+  public LoadingState15(DefaultConstructorMarker5 marker) {
     super(marker);
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LoadingState2 extends ScreenState.ViewModelParams {
    public static final LoadingState2 INSTANCE = new LoadingState2(null);
 
@@ -26,7 +24,7 @@ public final class LoadingState2 extends ScreenState.ViewModelParams {
       return "Loading";
    }
 
-   public LoadingState2(DefaultConstructorMarker marker) {
+   public LoadingState2(DefaultConstructorMarker5 marker) {
       super(marker);
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LoadingState4 extends ProfitState {
 
     /**
@@ -31,7 +29,7 @@ public final class LoadingState4 extends ProfitState {
         return "Loading";
     }
 
-    public LoadingState4(DefaultConstructorMarker defaultConstructorMarker) {
+    public LoadingState4(DefaultConstructorMarker5 defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

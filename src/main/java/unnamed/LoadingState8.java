@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LoadingState8 extends LoadingStateBase {
 
     public static final LoadingState8 instance = new LoadingState8(null);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Every LoadingState9 equals every other, so hashCode must stay one fixed value. INSTANCE is the
  * shared one.
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class LoadingState9 extends BasketUiState.BasketItemUiModel.PreReplacements.CarouselState {
     public static final LoadingState9 INSTANCE = new LoadingState9(null);
 
-    public LoadingState9(DefaultConstructorMarker marker) {
+    public LoadingState9(DefaultConstructorMarker5 marker) {
         super(marker);
     }
 

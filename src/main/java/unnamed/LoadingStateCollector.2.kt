@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 class LoadingStateCollector(
     private val contentLayout: ContentLayout,
     private val block : (ContentShownEvent) -> Unit,

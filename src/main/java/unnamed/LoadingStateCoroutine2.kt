@@ -1,11 +1,8 @@
 package unnamed
 
-
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.jvm.internal.SuspendLambda
 class LoadingStateCoroutine2(
     private val owner: CategoryLevelTwoUiState,
-    private val loadingState: MutableState<Boolean>,
+    private val loadingState: MutableState2<Boolean>,
     private val onFinished: (ContentShownEvent) -> Unit,
     private val source: RetryPolicy5,
 ) {
@@ -24,7 +21,7 @@ class LoadingStateCoroutine2(
                 if (categories.isNotEmpty()) {
                     // Wait for the source's snapshot flow before marking the content as shown
                     val snapshots = observeSnapshot(StateReader(source, 14))
-                    val readyFlow = SuspendLambda(snapshots)
+                    val readyFlow = SuspendLambda2(snapshots)
                     // Suspends until the flow emits. If cancelled here, neither the flag nor
                     // onFinished is set.
                     awaitEmission(readyFlow)

@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadingStateUpdater extends ArityContinuation2 implements Function2 {
+public final class LoadingStateUpdater extends ArityContinuation2 implements BinaryFunction {
     public final UiState4.Details details;
     public final MapState mapState;
-    public final MutableState loadingState;
+    public final MutableState2 loadingState;
 
-    public LoadingStateUpdater(UiState4.Details details, MapState mapState, MutableState loadingState, Continuation continuation) {
+    public LoadingStateUpdater(UiState4.Details details, MapState mapState, MutableState2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.details = details;
         this.mapState = mapState;
@@ -20,14 +17,14 @@ public final class LoadingStateUpdater extends ArityContinuation2 implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MapState mapState = this.mapState;
-        MutableState loadingState = this.loadingState;
+        MutableState2 loadingState = this.loadingState;
         // Copies the captured fields into a new instance bound to the given continuation.
         return new LoadingStateUpdater(this.details, mapState, loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingStateUpdater updater = (LoadingStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadingStateUpdater updater = (LoadingStateUpdater) create((CoroutineScopeOwner) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body right away; its result is ignored and Unit returned.
         updater.invokeSuspend(unit);

@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two suspend lambdas share this class. Id 0 takes a JsonObject and sends a carousel refresh to
  * the router, while any other id takes a RefreshSignal and marks a web view refresh as pending.
  */
-public final class LoadingSuspendLambda extends ArityContinuation2 implements Function2 {
+public final class LoadingSuspendLambda extends ArityContinuation2 implements BinaryCallback {
     public final int id;
     public final CardsViewModel handler;
 

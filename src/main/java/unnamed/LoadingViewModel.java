@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-
-import kotlin.time.DurationUnit;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Order screen view model. It merges resources, session, the order and card state into one state
  * flow and starts its background jobs on creation.
  */
-public final class LoadingViewModel extends ViewModel implements ListScreen {
+public final class LoadingViewModel extends CloseableViewModel implements ListScreen {
    public static final Companion Companion = new Companion(null);
    public static final int $stable;
    public static final long POLL_INTERVAL;
@@ -32,7 +27,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
    public final OrderCardStateProvider settings;
    public final FeatureFlags featureFlags;
    public final KillOrangeFlowFeatureToggle killOrangeFlowToggle;
-   public final LoadingErrorHandler exceptionHandler;
+   public final LoggingExceptionHandler exceptionHandler;
    public final MutableFlagFlow loadingState;
    public final DelegatingFlow8 stateFlow;
    public final DataStream dataSource;
@@ -42,14 +37,14 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
       $stable = 8;
       SyntheticConstructorMarker companion = ElapsedTime.Companion;
       // POLL_INTERVAL is 2 minutes, REQUEST_TIMEOUT 10 seconds and RETRY_DELAY 500 milliseconds.
-      POLL_INTERVAL = CoreExtensions.toDuration(2, DurationUnit.MINUTES);
-      DurationUnit seconds = DurationUnit.SECONDS;
+      POLL_INTERVAL = CoreExtensions.toDuration(2, TimeUnit2.MINUTES);
+      TimeUnit2 seconds = TimeUnit2.SECONDS;
       REQUEST_TIMEOUT = CoreExtensions.toDuration(10, seconds);
       CoreExtensions.toDuration(2, seconds);
-      RETRY_DELAY = CoreExtensions.toDuration(500, DurationUnit.MILLISECONDS);
+      RETRY_DELAY = CoreExtensions.toDuration(500, TimeUnit2.MILLISECONDS);
    }
 
-   public LoadingViewModel(CoroutineScope scopeOwner, LogHelper analytics, OrderDetailParameters repository, OrderApi4 orderApi, OrderRepository logger, BankManager bankManager, CardSource3 config, StateHolder3 resources, UserSessionSource userSessionSource, DataStorage dataStorage, OrderDetailPolicy stringsProvider, EventSink storage, ContentFetcher userSession, DraftOrderRepository addressRepository, SourceIdProvider sourceId, ResultCache resultCache, EventSource3 navigator, OrderCardStateProvider settings, FeatureFlags featureFlags, KillOrangeFlowFeatureToggle killOrangeFlowToggle) {
+   public LoadingViewModel(CoroutineScopeOwner scopeOwner, LogHelper analytics, OrderDetailParameters repository, OrderApi4 orderApi, OrderRepository logger, BankManager bankManager, CardSource3 config, StateHolder3 resources, UserSessionSource userSessionSource, DataStorage dataStorage, OrderDetailPolicy stringsProvider, EventSink storage, ContentFetcher userSession, DraftOrderRepository addressRepository, SourceIdProvider sourceId, ResultCache resultCache, EventSource3 navigator, OrderCardStateProvider settings, FeatureFlags featureFlags, KillOrangeFlowFeatureToggle killOrangeFlowToggle) {
       // Every dependency except addressRepository is null-checked before super runs, so
       // addressRepository alone may be null.
       scopeOwner.getClass();
@@ -88,7 +83,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
       this.settings = settings;
       this.featureFlags = featureFlags;
       this.killOrangeFlowToggle = killOrangeFlowToggle;
-      this.exceptionHandler = new LoadingErrorHandler(CoroutineExceptionHandler.Key, this);
+      this.exceptionHandler = new LoggingExceptionHandler(CoroutineDispatcherContext.KEY, this);
       // Starts as true, so the screen reads as loading until a job changes it.
       this.loadingState = LoadStates3.wrap(Boolean.TRUE);
       DelegatingFlow8 resourcesFlow = ((ResourceStateHolder)resources).observe();
@@ -96,7 +91,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
       // The order observed is fixed by the id the repository returns at construction.
       String orderId = repository.getOrderId();
       CombinedFlow6 combined = PaddingModifiers.combine(resourcesFlow, sessionFlow, ((OrderDetailRepository)orderApi).observeOrder(orderId), ((ConnectionCallback)config).observeState(), new OrderDetailsStateLambda(this, null));
-      kotlinx.coroutines.CoroutineScope stateScope = CoreExtensions.plusContext(CoroutineScopeKt2.scopeOf(this), this.exceptionHandler);
+      ScopedJob stateScope = CoreExtensions.plusContext(CoroutineScopeKt2.scopeOf(this), this.exceptionHandler);
       LoaderProvider.DEFAULT.getClass();
       EagerSharingStrategy sharing = Sharing.EAGERLY;
       ListState.Companion.getClass();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.datetime.LocalDateTime;
-
 /**
  * Converts a LocalDateTimeValue to a PairDescriptor and back, with the date in first and the time
  * in second.
@@ -30,7 +27,7 @@ public final class LocalDateTimeConverter extends BaseAdapter2 {
 
     @Override
     public final Copyable2 toDescriptor(Object obj) {
-        LocalDateTime localDateTimeValue = (LocalDateTime) obj;
+        LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue) obj;
         PairDescriptor pairDescriptor = new PairDescriptor(null, null, 3, null);
         pairDescriptor.first.setValue(localDateTimeValue.getDate());
         pairDescriptor.second.setValue(localDateTimeValue.getTime());
@@ -42,7 +39,7 @@ public final class LocalDateTimeConverter extends BaseAdapter2 {
         // Accepts only a PairDescriptor; any other Copyable2 throws ClassCastException.
         PairDescriptor pairDescriptor = (PairDescriptor) copyable2;
         pairDescriptor.getClass();
-        return new LocalDateTime(pairDescriptor.first.getValue(), pairDescriptor.second.getValue());
+        return new LocalDateTimeValue(pairDescriptor.first.getValue(), pairDescriptor.second.getValue());
     }
 
     /**
@@ -76,7 +73,7 @@ public final class LocalDateTimeConverter extends BaseAdapter2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
         }
     }
 }

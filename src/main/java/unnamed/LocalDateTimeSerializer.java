@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.datetime.LocalDateTime;
 
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE;
@@ -19,7 +18,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LocalDateTime localDateTimeValue = (LocalDateTime) obj;
+        LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue) obj;
         // The toString form is what gets written, and deserialize parses it with parseDefault, so
         // both must use the same format.
         encoder.G(localDateTimeValue.toString());
@@ -27,7 +26,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return LocalDateTime.Parsing.parseDefault(LocalDateTime.Companion, decoder.A());
+        return LocalDateTimeValue.Parsing.parseDefault(LocalDateTimeValue.Companion, decoder.A());
     }
 
     @Override

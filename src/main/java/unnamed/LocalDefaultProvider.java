@@ -7,14 +7,12 @@ import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryType;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the default value chosen by state. Any state without a case, including negatives and
  * values above 28, falls through to the delivery type serializer.
  */
-public final class LocalDefaultProvider implements Function0 {
+public final class LocalDefaultProvider implements zqh {
     public final int state;
 
     public LocalDefaultProvider(int i) {
@@ -84,8 +82,8 @@ public final class LocalDefaultProvider implements Function0 {
                 values.getClass();
                 return new wrf("io.ktor.http.CookieEncoding", values);
             case 16:
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new fhn(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer));
+                ms50 stringSerializer = ms50.a;
+                return new fhn(stringSerializer, BuiltinSerializersKt.c(stringSerializer));
             case 17:
                 return new Serializer(CpdCartBannerLinkDictionaryItemSerializer.INSTANCE);
             case 18:

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
 
 /**
  * Supplies the default value for a composition local chosen by index; indices with no usable
@@ -35,7 +32,7 @@ public final class LocalProviderDefaults implements ActionCallback4 {
             case 3:
                 return Boolean.TRUE;
             case 4:
-                return EmptyList.INSTANCE;
+                return EmptyList3.INSTANCE;
             // Each serializer case builds a new instance on every call; 7, 8, 12 and 13 wrap the
             // same element serializer.
             case 5: {
@@ -45,35 +42,35 @@ public final class LocalProviderDefaults implements ActionCallback4 {
             case 6: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(new ArrayListSerializer(stringSerializer)));
+                return new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.c(new SerializerWrapper(stringSerializer)));
             }
             case 7: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
             }
             case 8: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
             }
             case 9: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(PromoProgressiveLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PromoProgressiveLabelDtoSerializer.INSTANCE);
             }
             case 10: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(ProductCardItemSerializer.INSTANCE);
+                return new SerializerWrapper(ProductCardItemSerializer.INSTANCE);
             }
             case 11: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(BadgeGroupDtoSerializer.INSTANCE);
+                return new SerializerWrapper(BadgeGroupDtoSerializer.INSTANCE);
             }
             case 12: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
             }
             case 13: {
                 CatalogProductCardDto.Companion companion = CatalogProductCardDto.Companion;
-                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
             }
             case 14:
                 return "";

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
 
 public abstract class LocalSpacingKt {
-    public static final ProvidableCompositionLocal LocalSpacing = PaddingModifiers.localOf(new IndexedProvider(25));
+    public static final PreferenceKey LocalSpacing = PaddingModifiers.localOf(new IndexedProvider(25));
 
-    public static final ProvidableCompositionLocal getLocalSpacing() {
+    public static final PreferenceKey getLocalSpacing() {
         return LocalSpacing;
     }
 
@@ -18,9 +15,9 @@ public abstract class LocalSpacingKt {
      */
     public static final float currentSpacing(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1729527531);
+        composerImpl.J0(1729527531);
         ColorToken colorToken = ComposerTokens.providerKey;
-        DpValue dpValue = (DpValue) composerImpl.consume(LocalSpacingKt.LocalSpacing);
+        DpValue dpValue = (DpValue) composerImpl.t(LocalSpacingKt.LocalSpacing);
         float f;
         if (dpValue != null) {
             f = dpValue.value;
@@ -28,7 +25,7 @@ public abstract class LocalSpacingKt {
             SpacingTheme.companion.getClass();
             f = SpacingResolver.resolve(SpacingTheme.local.current(composerImpl).spacingLevel, composerImpl).value();
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.D(false);
         return f;
     }
 }

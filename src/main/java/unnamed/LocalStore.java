@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -12,5 +10,5 @@ public interface LocalStore {
 
     Collection findAll(PathNode name);
 
-    boolean isAllowed(PathNode name, Name location);
+    boolean isAllowed(PathNode name, CallableVersion location);
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection of LocaleCompat values. The given list is stored as passed, not copied, and
@@ -23,10 +19,10 @@ public final class LocaleList2 implements Collection, EntryMarker {
     public final int size;
     public final List list;
     public static final Companion Companion = new Companion(null);
-    public static final LocaleList2 EMPTY = new LocaleList2(EmptyList.INSTANCE);
+    public static final LocaleList2 EMPTY = new LocaleList2(EmptyList3.INSTANCE);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 
     public LocaleList2(List<LocaleCompat> list2) {
@@ -35,7 +31,7 @@ public final class LocaleList2 implements Collection, EntryMarker {
     }
 
     public LocaleList2(LocaleCompat... localeArr) {
-        this(ArraysKt.asList(localeArr));
+        this(ArrayUtils2.asList(localeArr));
     }
 
     /**
@@ -96,7 +92,7 @@ public final class LocaleList2 implements Collection, EntryMarker {
         }
         List list2 = ((LocaleList2) obj).list;
         // Equality and hashCode depend only on the backing list, so the order of locales counts.
-        if (!Intrinsics.areEqual(this.list, list2)) {
+        if (!ObjectsUtil.areEqual(this.list, list2)) {
             return false;
         }
         return true;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class LocalizedKeysDelegateFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
@@ -13,7 +8,7 @@ public final class LocalizedKeysDelegateFactory implements Function2 {
         factories.getClass();
         parametersHolder.getClass();
         // Resolves LocalizedKeysSource from the scope. parameters is only checked for null.
-        LocalizedKeysSource source = (LocalizedKeysSource) factories.j(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource source = (LocalizedKeysSource) factories.j(KTypeFactory.DEFAULT_FACTORY.b(LocalizedKeysSource.class), null, null);
         return new Delegate3(source);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
-public final class LocalizedKeysRepositoryFactory implements Function2 {
-    @Override // kotlin.jvm.functions.Function2
+public final class LocalizedKeysRepositoryFactory implements prh {
+    @Override // unnamed.prh
     public final Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
+        u020 scope = (u020) o;
         // The scope is the first argument and the second is ignored. Each call builds a new
         // repository.
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.j(KTypeFactory.DEFAULT_FACTORY.typesOf(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysRepository(localizedKeysSource);
     }
 }

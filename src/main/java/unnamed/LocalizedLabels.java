@@ -1,101 +1,91 @@
 package unnamed;
 
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.text.Regex;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class LocalizedLabels {
-    public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, Composer changeTracker, int i2) {
+    public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, ChangeTracker changeTracker, int i2) {
         str.getClass();
-        ComposerImpl composerH = (ComposerImpl) changeTracker;
-        composerH.startRestartGroup(1291058856);
+        androidx.compose.runtime.a composerH = (androidx.compose.runtime.a) changeTracker;
+        composerH.L0(1291058856);
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = (composerH.changed(sizeModifier) ? 4 : 2) | i2;
+            i4 = (composerH.p(sizeModifier) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         String str3;
         if ((i2 & 48) == 0) {
             str3 = str;
-            i4 |= composerH.changed(str) ? 32 : 16;
+            i4 |= composerH.p(str) ? 32 : 16;
         } else {
             str3 = str;
         }
         if ((i2 & 384) == 0) {
-            i4 |= composerH.changed(str2) ? 256 : 128;
+            i4 |= composerH.p(str2) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i4 |= composerH.changed(i) ? 2048 : 1024;
+            i4 |= composerH.c(i) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i4 |= composerH.changed(z) ? 16384 : 8192;
+            i4 |= composerH.a(z) ? 16384 : 8192;
         }
-        if (composerH.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
-            OpaqueKey colorToken = ComposerInternals.providerKey;
+        if (composerH.x0(i4 & 1, (i4 & 9363) != 9362)) {
+            ColorToken colorToken = ComposerInternals.providerKey;
             String slug = toSlug(str2);
             String str4;
             if (slug == null) {
-                composerH.startReplaceGroup(502489154);
-                composerH.endReplaceGroup();
+                composerH.J0(502489154);
+                composerH.D(false);
                 str4 = null;
             } else {
-                composerH.startReplaceGroup(502489155);
+                composerH.J0(502489155);
                 str4 = SerializationHelpers.stringResource((StatusInfo) LazyConstants.lazyUpperR.getValue(), new Object[]{slug}, composerH);
-                composerH.endReplaceGroup();
+                composerH.D(false);
             }
             String str5 = str4 == null ? str3 : str4;
             Icon3 modifier2 = Icon3.spacer;
             if (z && slug == null) {
-                composerH.startReplaceGroup(502659624);
+                composerH.J0(502659624);
                 Painter painterB = PainterResources.painterResource((DrawableResource) LazyDependencies3.secondary.getValue(), composerH, 0);
                 ImageLoader imageLoader = ArrangementCompanion.DEFAULT;
-                Modifier modifier2B = PaddingModifiers.padding(SizeModifiers.size(modifier2, 52.0f, 32.0f), 0.0f, 0.0f, LocalHolder.currentValue(composerH).spacing.small(), 0.0f, 11);
+                Modifier2 modifier2B = PaddingModifiers.padding(SizeModifiers.size(modifier2, 52.0f, 32.0f), 0.0f, 0.0f, LocalHolder.currentValue(composerH).spacing.small(), 0.0f, 11);
                 ContentAlignment.Companion.getClass();
                 HelperItemComposables.DrawHelperItemContent(painterB, null, modifier2B, ContentAlignment.DEFAULT, composerH, Painter.$stable | 3120, 0);
-                composerH.endReplaceGroup();
+                composerH.D(false);
             } else {
-                composerH.startReplaceGroup(502953690);
-                composerH.endReplaceGroup();
+                composerH.J0(502953690);
+                composerH.D(false);
             }
-            Modifier modifierO = ComposeHelpers.testTag(sizeModifier.weight(1.0f, modifier2, true), LabelTags.title);
+            Modifier2 modifierO = ComposeHelpers.testTag(sizeModifier.weight(1.0f, modifier2, true), LabelTags.title);
             long j = LocalHolder.currentValue(composerH).colors.getText().primary();
-            TextStyle textStyle2Q1 = LocalHolder.currentValue(composerH).typography.body.regular;
+            TextStyle2 textStyle2Q1 = LocalHolder.currentValue(composerH).typography.body.regular;
             TextOverflow.companion.getClass();
             ButtonComponents.TextButton(str5, modifierO, j, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyle2Q1, composerH, 0, 24960, 110584);
             SharedUtils2.updateComposable(composerH, SizeModifiers.width(modifier2, LocalHolder.currentValue(composerH).spacing.medium()));
             if (i > 1) {
-                composerH.startReplaceGroup(503347359);
+                composerH.J0(503347359);
                 String countTag = LabelTags.count;
                 countTag.getClass();
-                Modifier modifierM = ColorUtils2.withTag(modifier2, countTag);
+                Modifier2 modifierM = ColorUtils2.withTag(modifier2, countTag);
                 ButtonComponents.TextButton(SerializationHelpers.stringResource((StatusInfo) LazyConstants.lazyUpperH.getValue(), new Object[]{i}, composerH), modifierM, LocalHolder.currentValue(composerH).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerH).typography.caption.medium, composerH, 0, 0, 131064);
                 SharedUtils2.updateComposable(composerH, SizeModifiers.width(modifier2, LocalHolder.currentValue(composerH).spacing.small()));
-                composerH.endReplaceGroup();
+                composerH.D(false);
             } else {
-                composerH.startReplaceGroup(503680826);
-                composerH.endReplaceGroup();
+                composerH.J0(503680826);
+                composerH.D(false);
             }
             IconVector chevron = DsIcons2.chevronRight;
             long j2 = LocalHolder.currentValue(composerH).colors.getIcon().secondary();
             ImageLoader imageLoader2 = ArrangementCompanion.DEFAULT;
-            Modifier iconModifier = SizeModifiers.sizeSquare(modifier2, 16.0f);
+            Modifier2 iconModifier = SizeModifiers.sizeSquare(modifier2, 16.0f);
             IconVector.Companion iconCompanion = IconVector.Companion;
             IconComposable2.Icon(chevron, iconModifier, j2, null, null, null, composerH, 48, 56);
         } else {
-            composerH.skipToGroupEnd();
+            composerH.A0();
         }
-        ScopeUpdateScope recomposeScopeL = composerH.endRestartGroup();
+        RecomposeScopeHandle recomposeScopeL = composerH.L();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new ComposeLambda24(sizeModifier, str, str2, i, z, i2));
+            recomposeScopeL.block = new ComposeLambda24(sizeModifier, str, str2, i, z, i2);
         }
     }
 
@@ -103,11 +93,11 @@ public abstract class LocalizedLabels {
         if (str != null) {
             String str2 = str.toLowerCase(Locale.ROOT);
             str2.getClass();
-            if (StringsKt.isBlank(str2)) {
+            if (StringUtils3.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 != null) {
-                return new Regex("").replace(str2, new ReplacementLambda(5));
+                return new TextRegex("").replace(str2, new ReplacementLambda(5));
             }
         }
         return null;

@@ -100,7 +100,7 @@ public class LocalizedString implements Serializable {
     }
 
     public LocalizedString(String text, String key) {
-        Annotation[] annotations = new Annotation[0];
+        Annotation[] annotations = ExceptionUtil.NO_ANNOTATIONS;
         String value;
         // Null text becomes empty, so text is never null afterwards.
         if (text == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 public final class LocalizedText implements ErrorLogging {
    public final AnalyticsLogger4 source;
@@ -17,6 +16,6 @@ public final class LocalizedText implements ErrorLogging {
          string = "";
       }
       this.labels = MapFactory.of(
-            new Pair(TC_TENANT, string));
+            new QueryParam(TC_TENANT, string));
    }
 }

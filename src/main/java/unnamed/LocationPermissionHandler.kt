@@ -9,7 +9,6 @@ import java.math.RoundingMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Web-view bridge for `js_get_current_location`: fetches the current location
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * @param locationManager  used to check whether location services are enabled.
  */
 class LocationPermissionHandler(
-    private val dispatcher: CoroutineDispatcher,
+    private val dispatcher: Dispatcher2,
     private val locationManager: LocationManager,
 ) : WebViewEventBridge(), FlowHandler, Companion4 {
 

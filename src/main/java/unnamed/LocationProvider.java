@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.location.Location;
@@ -12,7 +9,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serves device locations, reusing the last one for up to 300000 ms, and pushes live updates into
@@ -35,7 +31,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
     public final long cacheMaxAgeMillis;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(snc marker) {
         }
     }
 
@@ -59,12 +55,12 @@ public final class LocationProvider implements LocationListener, LocationSource 
     }
 
     @Override
-    public final Object getLastKnownLocation(ContinuationImpl continuation) {
+    public final Object getLastKnownLocation(k8b continuation) {
         try {
             // Reuse needs a non-null cache and an age strictly below the limit. Cached at t, a
             // read at t+299999 reuses it, while t+300000 queries the providers again.
             if (this.cachedLocation != null && System.currentTimeMillis() - this.cachedAtMillis < this.cacheMaxAgeMillis) {
-                Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Using cached location: " + this.cachedLocation);
+                Log.d(hh00.a.b(LocationProvider.class).y(), "Using cached location: " + this.cachedLocation);
                 return this.cachedLocation;
             }
             // Both providers are asked. A provider with no fix adds no candidate.
@@ -72,10 +68,10 @@ public final class LocationProvider implements LocationListener, LocationSource 
             ArrayList candidates = new ArrayList<>();
             for (String provider : (Iterable<String>) providers) {
                 Location lastKnownLocation = this.locationManager.getLastKnownLocation(provider);
-                Pair candidate;
+                v2u candidate;
                 if (lastKnownLocation != null) {
                     long time = lastKnownLocation.getTime();
-                    candidate = new Pair(lastKnownLocation, Long.valueOf(time));
+                    candidate = new v2u(lastKnownLocation, Long.valueOf(time));
                 } else {
                     candidate = null;
                 }
@@ -91,10 +87,10 @@ public final class LocationProvider implements LocationListener, LocationSource 
             } else {
                 newest = iterator.next();
                 if (iterator.hasNext()) {
-                    long newestTime = ((Number) ((Pair) newest).getSecond()).longValue();
+                    long newestTime = ((Number) ((v2u) newest).b).longValue();
                     do {
                         Object next = iterator.next();
-                        long nextTime = ((Number) ((Pair) next).getSecond()).longValue();
+                        long nextTime = ((Number) ((v2u) next).b).longValue();
                         // Strict less-than keeps the earlier candidate on equal times, so gps wins
                         // a tie over network.
                         if (newestTime < nextTime) {
@@ -104,7 +100,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
                     } while (iterator.hasNext());
                 }
             }
-            Pair newestPair = (Pair) newest;
+            v2u newestPair = (v2u) newest;
             Location location;
             if (newestPair != null) {
                 location = (Location) newestPair.a;
@@ -120,13 +116,13 @@ public final class LocationProvider implements LocationListener, LocationSource 
                 // returned.
                 this.cachedLocation = model;
                 this.cachedAtMillis = System.currentTimeMillis();
-                Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Last known system location: " + model);
+                Log.d(hh00.a.b(LocationProvider.class).y(), "Last known system location: " + model);
                 return model;
             }
         } catch (SecurityException e) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Permission denied for last known location", e);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Permission denied for last known location", e);
         } catch (Exception e) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Error getting last known location", e);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Error getting last known location", e);
         }
         return null;
     }
@@ -137,7 +133,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
         if (this.isReceivingUpdates) {
             return;
         }
-        Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "startLocationUpdates");
+        Log.d(hh00.a.b(LocationProvider.class).y(), "startLocationUpdates");
         // Updates count as active when at least one provider could be registered.
         boolean registered = true;
         boolean gpsRegistered;
@@ -146,26 +142,26 @@ public final class LocationProvider implements LocationListener, LocationSource 
             this.locationManager.requestLocationUpdates("gps", 10000L, 1.0f, this);
             gpsRegistered = true;
         } catch (SecurityException e) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Permission denied for GPS location updates", e);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Permission denied for GPS location updates", e);
             gpsRegistered = false;
         } catch (IllegalArgumentException e2) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "GPS provider is not available", e2);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "GPS provider is not available", e2);
             gpsRegistered = false;
         } catch (RuntimeException e3) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Failed to register GPS provider", e3);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Failed to register GPS provider", e3);
             gpsRegistered = false;
         }
         // If network registers, updates count as active even when GPS failed.
         try {
             this.locationManager.requestLocationUpdates("network", 10000L, 1.0f, this);
         } catch (SecurityException e4) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Permission denied for network location updates", e4);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Permission denied for network location updates", e4);
             registered = gpsRegistered;
         } catch (IllegalArgumentException e5) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Network provider is not available", e5);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Network provider is not available", e5);
             registered = gpsRegistered;
         } catch (RuntimeException e6) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Failed to register network provider", e6);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Failed to register network provider", e6);
             registered = gpsRegistered;
         }
         // When both registrations fail the flag stays false, so a later call tries again.
@@ -177,14 +173,14 @@ public final class LocationProvider implements LocationListener, LocationSource 
         if (!this.isReceivingUpdates) {
             return;
         }
-        Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "stopLocationUpdates");
+        Log.d(hh00.a.b(LocationProvider.class).y(), "stopLocationUpdates");
         try {
             // One call removes this listener from both providers.
             this.locationManager.removeUpdates(this);
         } catch (SecurityException e) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "SecurityException on removeUpdates", e);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "SecurityException on removeUpdates", e);
         } catch (RuntimeException e2) {
-            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Failed to remove location updates", e2);
+            Log.e(hh00.a.b(LocationProvider.class).y(), "Failed to remove location updates", e2);
         }
         // The flag is cleared even when removal threw, so a later start registers again.
         this.isReceivingUpdates = false;
@@ -200,7 +196,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
         double longitude = location.getLongitude();
         this.cachedLocation = new LocationModel(longitude, latitude);
         this.cachedAtMillis = System.currentTimeMillis();
-        Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "[userGeoPosition:" + this.cachedLocation + ']');
+        Log.d(hh00.a.b(LocationProvider.class).y(), "[userGeoPosition:" + this.cachedLocation + ']');
         this.locationFlow.b(this.cachedLocation);
     }
 

@@ -11,8 +11,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 internal class LocationRequester(
     private val eventSink: PermissionChecker2,
@@ -20,8 +18,8 @@ internal class LocationRequester(
     private val activityRef: ActivityReference,
     private val logger: AppLogger,
     coroutineScopeOwner: CoroutineScopeOwner,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val locationDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: Dispatcher2,
+    private val locationDispatcher: Dispatcher2,
 ) : LocationBridge,
     MessageChannel {
 

@@ -4,22 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LocationResult with two double elements: lat at index 0 and lon at index 1.
  */
-public final class LocationResultSerializer implements GeneratedSerializer {
+public final class LocationResultSerializer implements PluginSerializer {
     public static final LocationResultSerializer INSTANCE = new LocationResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices used by deserialize and serialize; both
         // elements are declared non-optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.location.LocationResult", INSTANCE, 2);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.webview.jsbridge.location.LocationResult", INSTANCE, 2);
         generatedDescriptor.addElement("lat", false);
         generatedDescriptor.addElement("lon", false);
         descriptor = generatedDescriptor;
@@ -33,7 +29,7 @@ public final class LocationResultSerializer implements GeneratedSerializer {
     @Override // unnamed.PluginSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        StructureDecoder structureDecoder = decoder.b(descriptor2);
         double lat = 0.0d;
         double lon = 0.0d;
         // Records which fields were read: bit 1 for lat, bit 2 for lon. Reading only lat gives 1;
@@ -74,7 +70,7 @@ public final class LocationResultSerializer implements GeneratedSerializer {
         LocationResult value = (LocationResult) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        StructureEncoder structureEncoder = encoder.b(descriptor2);
         // Both fields are always written, in index order.
         structureEncoder.encodeDoubleElement(descriptor2, 0, value.lat);
         structureEncoder.encodeDoubleElement(descriptor2, 1, value.lon);

@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LocationSerializer implements GeneratedSerializer {
    public static final LocationSerializer INSTANCE;
@@ -22,7 +15,7 @@ public final class LocationSerializer implements GeneratedSerializer {
    static {
       LocationSerializer serializer = new LocationSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.map.data.remote.selectaddress.api.tcx.Location", serializer, 2);
+      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.solteza.map.data.remote.selectaddress.api.tcx.Location", serializer, 2);
       // Both elements are optional, so serialize may leave either one out.
       serialDescriptor.addElement("type", true);
       serialDescriptor.addElement("coordinates", true);
@@ -32,14 +25,14 @@ public final class LocationSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Entry 1 of Location3's lazy child serializers supplies the coordinates serializer, wrapped
       // as nullable.
-      Lazy[] lazySerializers = Location3.$childSerializers;
+      ValueHolder7[] lazySerializers = Location3.$childSerializers;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = Location3.$childSerializers;
+      ValueHolder7[] lazySerializers = Location3.$childSerializers;
       boolean reading = true;
       int seenFields = 0;
       String type = null;
@@ -83,15 +76,15 @@ public final class LocationSerializer implements GeneratedSerializer {
       String type = location.type;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = Location3.$childSerializers;
+      ValueHolder7[] lazySerializers = Location3.$childSerializers;
       // If p returns true, type is always written; otherwise a null type is left out.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
+      if (compositeEncoder.p(serialDescriptor) || type != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
       }
 
       // p is checked again for coordinates; skipCoordinates just splits up the same p-or-non-null
       // test used for type.
-      boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+      boolean shouldEncode = compositeEncoder.p(serialDescriptor);
       boolean skipCoordinates = true;
       if (shouldEncode || coordinates != null) {
          skipCoordinates = false;

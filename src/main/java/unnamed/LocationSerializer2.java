@@ -6,24 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Location3 with two required elements: type as a string and coordinates as a list.
  */
-public final class LocationSerializer2 implements GeneratedSerializer {
+public final class LocationSerializer2 implements pdi {
     private static final SerialDescriptor descriptor;
     public static final LocationSerializer2 INSTANCE = new LocationSerializer2();
 
     static {
         // Element order fixes the indices, 0 for type and 1 for coordinates. Both deserialize and
         // serialize depend on it.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.Location", INSTANCE, 2);
+        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.Location", INSTANCE, 2);
         serialDesc.addElement("type", false);
         serialDesc.addElement("coordinates", false);
         descriptor = serialDesc;
@@ -33,9 +27,9 @@ public final class LocationSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The coordinates serializer is entry 1 of Location3's lazily held array. Entry 0 is not
         // used here.
-        Lazy[] lazySerializers = Location3.childSerializers;
+        ValueHolder7[] lazySerializers = Location3.childSerializers;
 
-        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = ms50.a;
         return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -48,8 +42,8 @@ public final class LocationSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = Location3.childSerializers;
+        tta input = decoder.beginStructure(desc);
+        ValueHolder7[] lazySerializers = Location3.childSerializers;
 
         boolean reading = true;
         int seen = 0;
@@ -67,7 +61,7 @@ public final class LocationSerializer2 implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previously decoded list is passed as the old value when coordinates appears
                 // again.
-                coordinates = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), coordinates);
+                coordinates = (List) input.decodeSerializableElement(desc, 1, (ValueSerializer2) lazySerializers[1].getValue(), coordinates);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is rejected as an unknown field.
@@ -86,8 +80,8 @@ public final class LocationSerializer2 implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = Location3.childSerializers;
+        StructuredEncoder output = encoder.beginStructure(desc);
+        ValueHolder7[] lazySerializers = Location3.childSerializers;
 
         output.encodeStringElement(desc, 0, value.type);
         output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.coordinates);

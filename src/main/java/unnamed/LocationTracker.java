@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
 
 import android.location.Location;
 
@@ -14,17 +13,17 @@ public abstract class LocationTracker {
         switch (shape) {
             case Circle:
                 {
-                    Dp.Companion unit = Dp.Companion;
+                    y7e unit = z7e.b;
                     return 12.0F;
                 }
             case Square:
                 {
-                    Dp.Companion unit = Dp.Companion;
+                    y7e unit = z7e.b;
                     return 8.0F;
                 }
             case Poster:
                 {
-                    Dp.Companion unit = Dp.Companion;
+                    y7e unit = z7e.b;
                     return 8.0F;
                 }
             default:
@@ -54,7 +53,7 @@ public abstract class LocationTracker {
      * asynchronously.
      */
     public static Location getLastLocation() {
-        if (!DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
+        if (!AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
             refreshLocation();
             return locationState.lastLocation;
         }
@@ -62,7 +61,7 @@ public abstract class LocationTracker {
     }
 
     public static void refreshLocationIfPermitted() {
-        if (!DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
+        if (!AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
             refreshLocation();
         }
     }

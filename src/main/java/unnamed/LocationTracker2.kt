@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class LocationTracker2(
     private val routingSource: LocationSource,
-    private val polylineSource: LocationOverrideSource,
+    private val polylineSource: Paginator,
     serialQueue: CoroutineScope,
 ) : LocationSource {
 

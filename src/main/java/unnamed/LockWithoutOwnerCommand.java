@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class LockWithoutOwnerCommand extends FunctionRefAdapter implements Function2 {
+public final class LockWithoutOwnerCommand extends FunctionRefAdapter implements TwoArgFunction {
     /**
      * Arity 2 matches the mutex and continuation arguments in the signature string.
      */

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class LockWrapper implements LockHandle {
     public final Lock lock;
@@ -24,7 +23,7 @@ public class LockWrapper implements LockHandle {
     }
 
     // Bit 0 of the mask selects a fresh ReentrantLock instead of the given one.
-    public LockWrapper(Lock lock, int mask, DefaultConstructorMarker marker) {
+    public LockWrapper(Lock lock, int mask, snc marker) {
         this((mask & 1) != 0 ? new ReentrantLock() : lock);
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.util.Log;
@@ -12,16 +9,6 @@ import seltevel.app.delivery.favorite.root.presentation.delegate.FavoriteProduct
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.FlowExtKt;
 
 import ru.seltevel.app.FiveAppApplication;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.scope.Scope;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.module.dsl.OptionDSLKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -52,7 +39,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 exc.getClass();
                 return unitValue;
             case 2:
-                GraphicsLayerScope feature = (GraphicsLayerScope) obj;
+                FeatureMarker2 feature = (FeatureMarker2) obj;
                 feature.getClass();
                 pua.b.getClass();
                 // Cases 2 and 26 do the same thing: pass pua.c to m on the feature, which must be
@@ -68,7 +55,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 // circle paints over it.
                 ContentDrawScopeWrapper contentScope = (ContentDrawScopeWrapper) refreshable;
                 contentScope.drawContent2();
-                Color.Companion.getClass();
+                ColorValue2.Companion.getClass();
                 long color = ColorValue2.FILL;
                 EmptyMarker48 arrangement = ArrangementCompanion.Companion;
                 // Both sizes go through toPx, so they scale with density. The negative x puts the
@@ -100,7 +87,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 paint.setColorFilter(new ColorMatrixFilter(matrix, null));
                 return cacheScope.onDraw(new SwitchInvoker3(paint, 24));
             case 5:
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) obj;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) obj;
                 return FavoriteProductsEmptyADKt.onBind(holder);
             case 6:
                 Throwable throwable = (Throwable) obj;
@@ -145,7 +132,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 }
                 return unitValue;
             case 12:
-                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
+                c930 drawContext = (c930) obj;
                 BubbleStyle.Companion.getClass();
                 // Writes 0 where case 7 of ActionSwitchFunction writes BubbleStyle.STYLE.
                 NodeKeys.set(drawContext, 0);
@@ -173,31 +160,31 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 filterBlock.getClass();
                 return filterBlock.type;
             case 19:
-                Module moduleBuilder = (Module) obj;
+                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
                 moduleBuilder.getClass();
                 // Singleton definitions are added to eagerInstances only when the module has
                 // createdAtStart set.
                 AbstractCollection definitions = moduleBuilder.eagerInstances;
                 DefinitionDispatcher4 dispatcher = new DefinitionDispatcher4(26);
                 KeyHolder.Companion.getClass();
-                StringQualifier rootKey = KeyHolder.rootKey;
-                Kind kind = Kind.Singleton;
+                TextValue3 rootKey = KeyHolder.rootKey;
+                DefinitionKind kind = DefinitionKind.Singleton;
                 PluginTypeFactory typeFactory;
-                EmptyList emptyList;
-                StringQualifier key;
-                SingletonBeanInstance dd = ComposeHelpers5.createDdCollector(new jx3(key = rootKey, (typeFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(SharedComponent.class), null, dispatcher, kind, emptyList = EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                qlf emptyList;
+                TextValue3 key;
+                SingletonBeanInstance dd = ComposeHelpers5.createDdCollector(new jx3(key = rootKey, (typeFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(SharedComponent.class), null, dispatcher, kind, emptyList = qlf.a, null, 64, null), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     definitions.add(dd);
                 }
-                new KoinDefinition(moduleBuilder, dd);
+                new ModuleBinding(moduleBuilder, dd);
                 SharedServiceDefinition serviceDefinition = new SharedServiceDefinition();
                 SingletonBeanInstance dd1 = ComposeHelpers5.createDdCollector(new jx3(key, typeFactory.createDescriptor(SharedService.class), null, serviceDefinition, kind, emptyList, null, 64, null), moduleBuilder);
                 if (createdAtStart) {
                     definitions.add(dd1);
                 }
                 // Only the second binding is passed to Assertions.configure.
-                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, dd1), null);
+                Assertions.configure(new ModuleBinding(moduleBuilder, dd1), null);
                 return unitValue;
             case 20:
                 FilterOption option = (FilterOption) obj;
@@ -210,11 +197,11 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 s7n.b(scope, 5, ConfigHolder13.content);
                 return unitValue;
             case 22:
-                Scope koinScope = (Scope) obj;
+                u020 koinScope = (u020) obj;
                 koinScope.getClass();
                 // Resolves FoodMonoConfig from the scope and returns its tc field. The cast fails
                 // if j returns a different type.
-                return ((FoodMonoConfig) koinScope.get(Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).tc;
+                return ((FoodMonoConfig) koinScope.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FoodMonoConfig.class), null, null)).tc;
             case 23:
                 ViewState2 state = (ViewState2) obj;
                 state.getClass();
@@ -229,7 +216,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 bool.getClass();
                 return unitValue;
             case 26:
-                GraphicsLayerScope feature2 = (GraphicsLayerScope) obj;
+                FeatureMarker2 feature2 = (FeatureMarker2) obj;
                 feature2.getClass();
                 pua.b.getClass();
                 i = pua.c;
@@ -246,7 +233,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 state2.isCancelable = true;
                 return unitValue;
             default:
-                Scope koinScope2 = (Scope) obj;
+                u020 koinScope2 = (u020) obj;
                 koinScope2.getClass();
 
                 // Each call returns a new flow holding the single value TRUE.

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable log rotation settings. The constructor rejects any combination that would leave no
@@ -59,7 +56,7 @@ public final class LogConfig {
         this.maxNonCriticalFiles = maxFiles - maxCriticalFiles;
     }
 
-    public LogConfig(int maxFiles, long maxFileSizeBytes, String directoryName, String fileNamePrefix, String criticalFileNamePrefix, int maxCriticalFiles, String fileNameDateFormat, int bufferSizeBytes, int defaultsMask, DefaultConstructorMarker marker) {
+    public LogConfig(int maxFiles, long maxFileSizeBytes, String directoryName, String fileNamePrefix, String criticalFileNamePrefix, int maxCriticalFiles, String fileNameDateFormat, int bufferSizeBytes, int defaultsMask, DefaultConstructorMarker5 marker) {
         // Each set bit in defaultsMask replaces the matching argument with its default
         this((defaultsMask & 1) != 0 ? 11 : maxFiles,
                 (defaultsMask & 2) != 0 ? 1048576L : maxFileSizeBytes,
@@ -75,7 +72,7 @@ public final class LogConfig {
      * Mask 255 sets all eight default bits, so every argument passed here is ignored.
      */
     public LogConfig() {
-        this(0, 0L, (String) null, (String) null, (String) null, 0, (String) null, 0, 255, (DefaultConstructorMarker) null);
+        this(0, 0L, (String) null, (String) null, (String) null, 0, (String) null, 0, 255, (DefaultConstructorMarker5) null);
     }
 
     /**
@@ -97,19 +94,19 @@ public final class LogConfig {
         if (this.maxFileSizeBytes != logConfig.maxFileSizeBytes) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.directoryName, logConfig.directoryName)) {
+        if (!a5l.j(this.directoryName, logConfig.directoryName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fileNamePrefix, logConfig.fileNamePrefix)) {
+        if (!a5l.j(this.fileNamePrefix, logConfig.fileNamePrefix)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.criticalFileNamePrefix, logConfig.criticalFileNamePrefix)) {
+        if (!a5l.j(this.criticalFileNamePrefix, logConfig.criticalFileNamePrefix)) {
             return false;
         }
         if (this.maxCriticalFiles != logConfig.maxCriticalFiles) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fileNameDateFormat, logConfig.fileNameDateFormat)) {
+        if (!a5l.j(this.fileNameDateFormat, logConfig.fileNameDateFormat)) {
             return false;
         }
         return this.bufferSizeBytes == logConfig.bufferSizeBytes;
@@ -148,7 +145,7 @@ public final class LogConfig {
      * Holds no members.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 

@@ -1,64 +1,47 @@
 package unnamed;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import org.koin.core.scope.Scope;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Log viewer composables. Each one packs a changed mask with one 3-bit slot per parameter above
  * bit 0 and ends by setting a restart lambda.
  */
 public abstract class LogEntryScreens {
-    public static final void LogEntryItem(LogEntry logEntry, EntryActionHandler callback, ValueConsumer valueConsumer, Composer changeTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1964848621);
-        Applier applier = composer.getApplier();
+    public static final void LogEntryItem(LogEntry logEntry, EntryActionHandler callback, ValueConsumer valueConsumer, ChangeTracker changeTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1964848621);
+        CompositionScope applier = composer.a;
         // Slots: logEntry uses bits 1-3 (4 or 2), callback is fixed at 0x10, and valueConsumer
         // uses bits 7-9 (256 or 128).
-        int dirty = changed | (composer.changedInstance(logEntry) ? 4 : 2) | 0x10 | (composer.changedInstance(valueConsumer) ? 256 : 128);
+        int dirty = changed | (composer.e(logEntry) ? 4 : 2) | 0x10 | (composer.e(valueConsumer) ? 256 : 128);
         EntryActionHandler handler;
         // 0x93 keeps bits 0, 1, 4 and 7. The test is false only when bits 1, 4 and 7 are set and
         // bit 0 is clear, which gives 146 (0x92).
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.C0();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             int dirtyWithDefaults;
-            // The passed callback is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
+            // The passed callback is kept only when bit 0 of changed is set and composer.Y() is
             // false. Otherwise an EntryActionHandler is resolved from the current scope and
             // cached.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 // Both branches clear callback's slot, so later tests never see bits 4-6.
                 dirtyWithDefaults = dirty & ~0x70;
                 handler = callback;
             } else {
-                Scope scope = NavBackStackEntryProvider.currentScope(composer);
-                boolean invalid = composer.changed(null) | composer.changed(scope);
-                Object cached = composer.rememberedValue();
+                DependencyScope scope = NavBackStackEntryProvider.currentScope(composer);
+                boolean invalid = composer.p(null) | composer.p(scope);
+                Object cached = composer.s0();
                 // Re-resolve when either check reports true or the slot holds the EMPTY sentinel.
                 if (invalid || cached == empty) {
-                    cached = scope.get(Reflection.getOrCreateKotlinClass(EntryActionHandler.class), null, null);
-                    composer.updateRememberedValue(cached);
+                    cached = scope.get(KTypeFactory.INSTANCE.classFor(EntryActionHandler.class), null, null);
+                    composer.U0(cached);
                 }
                 handler = (EntryActionHandler) cached;
                 dirtyWithDefaults = dirty & ~0x70;
             }
-            composer.endDefaults();
-            ColorToken marker = ComposeTracing.MARKER;
-            LogLevel4 level = logEntry.level;
+            composer.E();
+            TraceMarker marker = ComposeTracing.MARKER;
+            LogLevel level = logEntry.level;
             String message = logEntry.message;
             String tag = logEntry.tag;
             LazyValue timestamp = logEntry.timestamp;
@@ -93,78 +76,78 @@ public abstract class LogEntryScreens {
             String summary = new StringBuilder(StringJoin.concat3("[", (String) timestamp.getValue(), "] ")).append("[" + level.name() + "] ")
                     .append(tag.concat(": ")).append(message).toString();
             // Created only when the slot holds EMPTY; otherwise the stored object is used.
-            Object scopeCached = composer.rememberedValue();
+            Object scopeCached = composer.s0();
             if (scopeCached == empty) {
                 scopeCached = dif.j(composer);
-                composer.updateRememberedValue(scopeCached);
+                composer.U0(scopeCached);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeCached;
+            EmptyModifier modifier = EmptyModifier.instance;
+            CombinableContext fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             SpacingToken spacing = SpacingTokens.DEFAULT;
-            Modifier padded = DoubleFormat.symmetricPadding(fillWidth, 16.0F, 8.0F);
+            CombinableContext padded = DoubleFormat.symmetricPadding(fillWidth, 16.0F, 8.0F);
             // Rebuild the click action when valueConsumer's slot reads 256 or another check is
             // true. The non-short-circuit | runs every check on each pass.
-            boolean clickChanged = (dirtyWithDefaults & 0x380) == 256 | (composer.changedInstance(coroutineScope) | composer.changedInstance(handler) | composer.changed(summary)) | composer.changedInstance(logEntry);
-            Object clickCached = composer.rememberedValue();
+            boolean clickChanged = (dirtyWithDefaults & 0x380) == 256 | (composer.e(coroutineScope) | composer.e(handler) | composer.p(summary)) | composer.e(logEntry);
+            Object clickCached = composer.s0();
             if (clickChanged || clickCached == empty) {
                 DeferredUiAction action = new DeferredUiAction(coroutineScope, handler, summary, valueConsumer, logEntry, 14);
-                composer.updateRememberedValue(action);
+                composer.U0(action);
                 clickCached = action;
             }
-            Modifier clickable = ClickModifiers.clickable(padded, false, null, null, null, (ActionCallback) clickCached, 15);
+            CombinableContext clickable = ClickModifiers.clickable(padded, false, null, null, null, (ActionCallback) clickCached, 15);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.AlignmentMode rowAlignment = BiasAlignments.ROW_ALIGNMENT;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(a82.a, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = kic.P(composer, clickable);
+            RowPolicy rowPolicy = dh10.a(a82.a, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.U());
+            ouu locals = composer.v();
+            CombinableContext rowModifier = kic.P(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Node creation needs an applier. Without one, the throw null ends the function even
             // if the helper returns.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            Function1 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
+            NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             ComposeNodeSetter.apply(composer, applyDeferred);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             String initial = CharSequenceUtils.take(1, level.name());
-            Modifier badgeBackground = DoubleFormat.symmetricPadding(BackgroundModifiers.background(modifier, levelColor, ((ShapeSet) composer.consume(ShapeLocals.CURRENT)).shape), 6.0F, 2.0F);
+            CombinableContext badgeBackground = DoubleFormat.symmetricPadding(BackgroundModifiers.background(modifier, levelColor, ((ShapeSet) composer.t(ShapeLocals.CURRENT)).shape), 6.0F, 2.0F);
             AlignmentTypes.AlignmentMode badgeAlignment = BiasAlignments.BADGE_ALIGNMENT;
-            Modifier badge = badgeBackground.then(new AlignmentElement(badgeAlignment));
+            CombinableContext badge = badgeBackground.then(new AlignmentElement(badgeAlignment));
             ColorValue.COMPANION.getClass();
             long badgeTextColor = ColorValue.BADGE_TEXT_COLOR;
             d6h.b.getClass();
             d6h badgeWeight = d6h.l;
-            jc70.b(initial, badge, badgeTextColor, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).badge.style.fontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992,
+            jc70.b(initial, badge, badgeTextColor, ((TextStyles) composer.t(TextStyleLocals.CURRENT)).badge.style.fontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992,
                     0, 131024);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(a82.c, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = kic.P(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(a82.c, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.U());
+            ouu columnLocals = composer.v();
+            CombinableContext columnModifier = kic.P(composer, weight);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
@@ -183,17 +166,17 @@ public abstract class LogEntryScreens {
             long messageColor = AppTheme.current(composer).colors.getText().primary();
             jc70.b(message, DoubleFormat.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                     48, 0, 65528);
-            composer.endNode();
-            composer.endNode();
+            composer.D(true);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             handler = callback;
         }
         // The restart lambda gets the resolved handler rather than the callback argument, plus the
         // original changed mask.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeDispatchLambda(logEntry, handler, valueConsumer, changed, 11));
+            scope.d = new ComposeDispatchLambda(logEntry, handler, valueConsumer, changed, 11);
         }
     }
 
@@ -201,106 +184,106 @@ public abstract class LogEntryScreens {
      * Renders a lazy list whose content lambda captures state and the three callbacks; modifier
      * goes straight to lazyList.
      */
-    public static final void ToolbarSection(Modifier modifier, ReservedPayload state, ActionCallback onBack, ActionCallback onClose, ValueConsumer onExport, Composer composerTracker, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerTracker;
-        composer.startRestartGroup(1781364704);
+    public static final void ToolbarSection(CombinableContext modifier, ReservedPayload state, ActionCallback onBack, ActionCallback onClose, ValueConsumer onExport, ChangeTracker composerTracker, int changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerTracker;
+        composer.L0(1781364704);
         // Slots: modifier 4/2, state 32/16, onBack 256/128, onClose 2048/1024, onExport
         // 16384/8192.
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
-                | (composer.changedInstance(onClose) ? 2048 : 1024) | (composer.changedInstance(onExport) ? 16384 : 8192);
+        int dirty = changed | (composer.p(modifier) ? 4 : 2) | (composer.p(state) ? 32 : 16) | (composer.e(onBack) ? 256 : 128)
+                | (composer.e(onClose) ? 2048 : 1024) | (composer.e(onExport) ? 16384 : 8192);
         int unchanged = 0;
         // False only when bits 1, 4, 7, 10 and 13 are set and bit 0 is clear (0x2492 = 9362).
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColorToken marker = ComposeTracing.MARKER;
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            TraceMarker marker = ComposeTracing.MARKER;
             // The content lambda is rebuilt when state, onBack, onClose or onExport equals its
             // high value exactly. Note that ListContentLambda takes them in the order state,
             // onClose, onExport, onBack.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object cached = composer.rememberedValue();
+            Object cached = composer.s0();
             if (invalid != 0 || cached == ComposerSentinels.EMPTY) {
                 ListContentLambda content = new ListContentLambda(state, onClose, onExport, onBack, 29);
-                composer.updateRememberedValue(content);
+                composer.U0(content);
                 cached = content;
             }
             TypeUtils.lazyList(modifier, null, null, null, null, null, false, null, (ValueConsumer) cached, composer, dirty & 0xe, 510);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new RecipesContentLambda(modifier, state, onBack, onClose, onExport, changed, 10));
+            scope.d = new ComposeContentLambda(modifier, state, onBack, onClose, onExport, changed, 10);
         }
     }
 
-    public static final void ViewModelScreen(ActionCallback onBack, LogListViewModel vm, ScreenState preferences, CoroutineScope ioScope, Composer changeTracker, int changed) {
+    public static final void ViewModelScreen(ActionCallback onBack, LogListViewModel vm, ScreenState preferences, CoroutineScopeOwner ioScope, ChangeTracker changeTracker, int changed) {
         // getClass throws NullPointerException for a null onBack before the composer is touched.
         onBack.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-776820749);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-776820749);
         // 0x490 sets the vm, preferences and ioScope slots to 16, 128 and 1024. The 0x493 test is
         // therefore false only when bit 1 is set and bit 0 is clear.
-        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x490;
+        int dirty = changed | (composer.e(onBack) ? 4 : 2) | 0x490;
         ScreenState preferences2;
         LogListViewModel vm2;
-        CoroutineScope ioScope2;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.startDefaults();
+        CoroutineScopeOwner ioScope2;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.C0();
             EmptySentinel empty = ComposerSentinels.EMPTY;
-            // Defaults are resolved unless bit 0 of changed is set and composer.getDefaultsInvalid() is false.
+            // Defaults are resolved unless bit 0 of changed is set and composer.Y() is false.
             // ErrorPane clears bit 0, so its null arguments are always replaced whenever the body
             // runs.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 vm2 = vm;
                 preferences2 = preferences;
                 ioScope2 = ioScope;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ContextKeys.currentOwner(composer);
+                qh90 viewModelStoreOwner = ContextKeys.currentOwner(composer);
                 // Without a ViewModelStoreOwner, tna0.e is called and the function returns before
                 // the restart lambda is set.
                 if (viewModelStoreOwner == null) {
                     tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                akb extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-                Scope scope = NavBackStackEntryProvider.currentScope(composer);
-                vm2 = (LogListViewModel) ResourceFactory.createResource(Reflection.getOrCreateKotlinClass(LogListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+                akb extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
+                DependencyScope scope = NavBackStackEntryProvider.currentScope(composer);
+                vm2 = (LogListViewModel) ResourceFactory.createResource(KTypeFactory.INSTANCE.classFor(LogListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 preferences2 = ScreenScaffolds.rememberScreenState(composer);
-                Object cached = composer.rememberedValue();
+                Object cached = composer.s0();
                 if (cached == empty) {
                     cached = dif.j(composer);
-                    composer.updateRememberedValue(cached);
+                    composer.U0(cached);
                 }
-                ioScope2 = (CoroutineScope) cached;
+                ioScope2 = (CoroutineScopeOwner) cached;
             }
-            composer.endDefaults();
-            ColorToken marker = ComposeTracing.MARKER;
-            Object titleCached = composer.rememberedValue();
+            composer.E();
+            TraceMarker marker = ComposeTracing.MARKER;
+            Object titleCached = composer.s0();
             if (titleCached == empty) {
                 titleCached = androidx.compose.runtime.f.e("");
-                composer.updateRememberedValue(titleCached);
+                composer.U0(titleCached);
             }
             StateHolder title = (StateHolder) titleCached;
             StateHolder logEntries = StateCollectors.collectState(vm2.logEntries, composer);
             StateHolder files = StateCollectors.collectState(vm2.files, composer);
             StateHolder isLoading = StateCollectors.collectState(vm2.isLoading, composer);
-            Modifier screenModifier = ScreenModifiers.fillScreen(Modifier.Companion);
+            CombinableContext screenModifier = ScreenModifiers.fillScreen(EmptyModifier.instance);
             PlaceholderModifiers.INSTANCE.getClass();
             ScreenScaffolds.scaffold(screenModifier, preferences2, null, null, PlaceholderModifiers.DEFAULT, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.composableLambda(-718567179, new LogsScreenContent(onBack, vm2, ioScope2, preferences2, logEntries, isLoading, files, title), composer), composer, 24576, 12582912,
                     131052);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             vm2 = vm;
             preferences2 = preferences;
             ioScope2 = ioScope;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // Captures the resolved vm, preferences and ioScope along with the original changed
             // mask.
-            scope.updateScope(new ComposeLambdaDispatcher(changed, 27, onBack, vm2, preferences2, ioScope2));
+            scope.d = new ComposeLambdaDispatcher(changed, 27, onBack, vm2, preferences2, ioScope2);
         }
     }
 
@@ -308,21 +291,21 @@ public abstract class LogEntryScreens {
      * Tints the status bar with the primary background color, then shows ViewModelScreen with
      * onRetry as its back action.
      */
-    public static final void ErrorPane(ActionCallback onRetry, Composer changeTracker, int changed) {
+    public static final void ErrorPane(ActionCallback onRetry, ChangeTracker changeTracker, int changed) {
         onRetry.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1341191314);
-        int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken marker = ComposeTracing.MARKER;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1341191314);
+        int dirty = (composer.e(onRetry) ? 4 : 2) | changed;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            TraceMarker marker = ComposeTracing.MARKER;
             StatusBarTint.apply(AppTheme.current(composer).colors.background().primary(), composer, 0);
             ViewModelScreen(onRetry, null, null, null, composer, dirty & 0xe);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(onRetry, changed, 15));
+            scope.d = new ComposeLambda(onRetry, changed, 15);
         }
     }
 
@@ -330,25 +313,25 @@ public abstract class LogEntryScreens {
      * Note the order: changed and the composer come first. Slots: onOpen 4/2, onClose 32/16,
      * hasErrors 256/128, hasWarnings 2048/1024.
      */
-    public static final void SystemMessagesScreen(int changed, Composer changeTracker, ActionCallback onOpen, ActionCallback onClose, boolean hasErrors, boolean hasWarnings) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-949469573);
-        int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changed(hasErrors) ? 256 : 128) | (composer.changed(hasWarnings) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken marker = ComposeTracing.MARKER;
+    public static final void SystemMessagesScreen(int changed, ChangeTracker changeTracker, ActionCallback onOpen, ActionCallback onClose, boolean hasErrors, boolean hasWarnings) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-949469573);
+        int dirty = changed | (composer.e(onOpen) ? 4 : 2) | (composer.e(onClose) ? 32 : 16) | (composer.a(hasErrors) ? 256 : 128) | (composer.a(hasWarnings) ? 2048 : 1024);
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTracing.MARKER;
             long background = AppTheme.current(composer).colors.background().primary();
             ShapeValue shape = ShapeDefaults.TOP_BAR_SHAPE;
-            TopBars.topBar("\u041b\u043e\u0433\u0438", null, BackgroundModifiers.background(Modifier.Companion, background, shape), null, 0.0F, 0.0F,
+            TopBars.topBar("\u041b\u043e\u0433\u0438", null, BackgroundModifiers.background(EmptyModifier.instance, background, shape), null, 0.0F, 0.0F,
                     "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439",
                     null, null, ComposableLambdas.composableLambda(45355040, new ComposeLambda(onOpen, 16), composer),
                     ComposableLambdas.composableLambda(335762670, new ToolbarActionsLambda(hasErrors, hasWarnings, onClose, 1), composer),
                     null, composer, 806879238, 6, 2490);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new LogsTopBarRestarter(onOpen, onClose, hasErrors, hasWarnings, changed));
+            scope.d = new LogsTopBarRestarter(onOpen, onClose, hasErrors, hasWarnings, changed);
         }
     }
 }

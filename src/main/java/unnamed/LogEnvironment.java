@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
-
 /**
  * getNumber returns the explicit number, not ordinal(), so reordering constants keeps each code.
  */
@@ -12,14 +9,14 @@ public enum LogEnvironment implements NumberedCode {
     LOG_ENVIRONMENT_STAGING(2),
     LOG_ENVIRONMENT_PROD(3);
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final mrf entries = izp.C(values());
     private final int number;
 
     LogEnvironment(int number) {
         this.number = number;
     }
 
-    public static EnumEntries getEntries() {
+    public static mrf getEntries() {
         return entries;
     }
 

@@ -1,14 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as prh
 
 // Appends a formatted line to the current log file, moving on to the next file when it would grow past the size limit.
 class LogFileRotator(
     val logManager: LogManager,
     val config: LogConfig,
     continuation: Continuation<Any?>?,
-) : yb60(2, continuation), prh<Any?, Any?, Any?> {
+) : yb60(2, continuation), prh {
     override suspend fun invoke(cs: Any?): Any? {
         val line = LogManager.formatLogLine(config) + "\n"
         val lineBytes = nt50.q(line).size.toLong()

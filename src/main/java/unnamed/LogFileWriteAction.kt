@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.LogLevel4 as LogLevel
-
-import okio.Path as DiskCacheFactory
 
 class LogFileWriteAction(
     private val variant: Int,

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class LogFormatter extends FunctionReferenceImpl implements ValueConsumer {
+public final class LogFormatter extends FunctionReference implements ValueConsumer {
     /**
      * This is one shared instance of the function reference, with an arity of one.
      */

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class LogFormatter2
 {
     private static final StateHolderAdapter timestampFormatter;
 
-    private static final Lazy lazyHolder;
+    private static final LazyValue2 lazyHolder;
 
     /**
      * Output looks like "[time] [LEVEL] [tag] message". Level INFO, tag Net and message "a\nb"

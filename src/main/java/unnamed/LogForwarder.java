@@ -1,18 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * Passes a flow and an item list to dispatchProductCards, bound to the logger method that level
  * selects.
  */
-public final class LogForwarder extends SuspendLambda implements Function3 {
+public final class LogForwarder extends yb60 implements rrh {
     // selects the logger method: 0 verbose, 1 info, 2 debug, 3 warn, else error
     public final int level;
     public final ValuePropertyReference loggerProvider;
@@ -77,8 +73,8 @@ public final class LogForwarder extends SuspendLambda implements Function3 {
             case 0: {
                 SessionStateStore flow = this.flow;
                 List items = (List)this.items;
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                Object suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 // The method name, its JVM descriptor and the last argument differ in each branch.
                 // They must change together when a level is added or edited.
                 ComposeUiHelpersKt.dispatchProductCards(flow, items, new FunctionalAdapter(1, this.loggerProvider.get(), Logger.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 8));
@@ -87,24 +83,24 @@ public final class LogForwarder extends SuspendLambda implements Function3 {
             case 1: {
                 SessionStateStore flow = this.flow;
                 List items = (List)this.items;
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                Object suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ComposeUiHelpersKt.dispatchProductCards(flow, items, new FunctionalAdapter(1, this.loggerProvider.get(), Logger.class, "info", "info(Ljava/lang/Object;)V", 0, 9));
                 return UndefinedType.INSTANCE;
             }
             case 2: {
                 SessionStateStore flow = this.flow;
                 List items = (List)this.items;
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                Object suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ComposeUiHelpersKt.dispatchProductCards(flow, items, new FunctionalAdapter(1, this.loggerProvider.get(), Logger.class, "debug", "debug(Ljava/lang/Object;)V", 0, 10));
                 return UndefinedType.INSTANCE;
             }
             case 3: {
                 SessionStateStore flow = this.flow;
                 List items = (List)this.items;
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                Object suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ComposeUiHelpersKt.dispatchProductCards(flow, items, new FunctionalAdapter(1, this.loggerProvider.get(), Logger.class, "warn", "warn(Ljava/lang/Object;)V", 0, 11));
                 return UndefinedType.INSTANCE;
             }
@@ -112,8 +108,8 @@ public final class LogForwarder extends SuspendLambda implements Function3 {
             default: {
                 SessionStateStore flow = this.flow;
                 List items = (List)this.items;
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                Object suspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(result);
                 ComposeUiHelpersKt.dispatchProductCards(flow, items, new FunctionalAdapter(1, this.loggerProvider.get(), Logger.class, "error", "error(Ljava/lang/Object;)V", 0, 12));
                 return UndefinedType.INSTANCE;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class LogLineFormatter implements Function1 {
+public class LogLineFormatter implements UnaryFunction {
     public static final LogLineFormatter INSTANCE = new LogLineFormatter();
 
     @Override

@@ -1,38 +1,24 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Loads log entries for the selected destination and filters them by text. It exposes them in
  * pages of pageSize, 100.
  */
-public final class LogListViewModel extends ViewModel {
+public final class LogListViewModel extends CloseableViewModel {
    public final LogStore source;
-   public final CoroutineDispatcher dispatcher;
-   public final MutableStateFlow stateFlow;
+   public final Dispatcher2 dispatcher;
+   public final MutableStateCell stateFlow;
    public final DelegatingFlow8 state;
 
-   public final MutableStateFlow filterFlow;
+   public final MutableStateCell filterFlow;
    public final DelegatingFlow8 filterState;
-   public final MapBuilder handlers;
+   public final ParamMap handlers;
    public final List<LogDestination> handlerKeys;
-   public final MutableStateFlow loadingFlow;
+   public final MutableStateCell loadingFlow;
 
    public final DelegatingFlow8 loadingState;
 
@@ -51,7 +37,7 @@ public final class LogListViewModel extends ViewModel {
    public LogListViewModel(final LogFileRepository dataSource,
                            final LogStreamSource systemSource,
                            final LogStore source,
-                           final CoroutineDispatcher dispatcher,
+                           final Dispatcher2 dispatcher,
                            final ActionCallback4 timeProvider,
                            final LogStreamSource consoleSource
    ) {
@@ -59,11 +45,11 @@ public final class LogListViewModel extends ViewModel {
       this.source = source;
       this.dispatcher = dispatcher;
       this.stateFlow = LoadStates3.wrap(ReservedPayloadNone.INSTANCE);
-      this.state = FlowKt.asStateFlow(this.stateFlow);
+      this.state = MediaUtils.wrapEmitter(this.stateFlow);
       LogDestination fileDestination = LogDestination.FILE;
       this.filterFlow = LoadStates3.wrap(fileDestination);
-      this.filterState = FlowKt.asStateFlow(this.filterFlow);
-      MapBuilder sources = new MapBuilder();
+      this.filterState = MediaUtils.wrapEmitter(this.filterFlow);
+      ParamMap sources = new ParamMap();
       // FILE is always registered. SYSTEM and CONSOLE are registered only when their sources are
       // non-null.
       sources.put(fileDestination, new RecentTransactionSource(dataSource, timeProvider));
@@ -77,11 +63,11 @@ public final class LogListViewModel extends ViewModel {
 
       this.handlers = sources.build();
       // Takes a snapshot of the keys in the map's iteration order.
-      this.handlerKeys = CollectionsKt.toList(this.handlers.keySet());
+      this.handlerKeys = CollectionUtils4.toList(this.handlers.keySet());
       this.loadingFlow = LoadStates3.wrap(Boolean.FALSE);
-      this.loadingState = FlowKt.asStateFlow(this.loadingFlow);
+      this.loadingState = MediaUtils.wrapEmitter(this.loadingFlow);
       this.pageSize = 100;
-      EmptyList emptyList = EmptyList.INSTANCE;
+      EmptyList3 emptyList = EmptyList3.INSTANCE;
       this.allItems = emptyList;
       this.visibleItems = emptyList;
       this.pendingItems = emptyList;
@@ -90,7 +76,7 @@ public final class LogListViewModel extends ViewModel {
       this.restartLoading();
    }
 
-   public LogListViewModel(LogFileRepository dataSource, LogStreamSource systemSource, LogStore source, CoroutineDispatcher dispatcher, ActionCallback4 timeProvider, LogStreamSource consoleSource, int mask, DefaultConstructorMarker marker) {
+   public LogListViewModel(LogFileRepository dataSource, LogStreamSource systemSource, LogStore source, Dispatcher2 dispatcher, ActionCallback4 timeProvider, LogStreamSource consoleSource, int mask, DefaultConstructorMarker5 marker) {
       // Mask bits 8, 0x10 and 0x20 replace the dispatcher, time provider and console source with
       // their defaults.
       this(dataSource, systemSource, source, (mask & 8) != 0 ? DefaultStyles2.defaultAlignment : dispatcher,
@@ -123,7 +109,7 @@ public final class LogListViewModel extends ViewModel {
 
    public final List filter(List items) {
       // A blank filter returns the same list, unfiltered.
-      if (StringsKt.isBlank(filterText)) {
+      if (StringUtils3.isBlank(filterText)) {
          return items;
       }
       Iterable iterable = (Iterable) items;
@@ -142,7 +128,7 @@ public final class LogListViewModel extends ViewModel {
    }
 
    public final void restartLoading() {
-      Job current = this.job;
+      JobHandle current = this.job;
       if (current != null) {
          current.cancel(null);
       }
@@ -154,7 +140,7 @@ public final class LogListViewModel extends ViewModel {
       // Clears the pending result and resets the state before the new job starts.
       pendingResult = null;
       stateFlow.updateState(null, ReservedPayloadNone.INSTANCE);
-      this.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStarted(this, id, destination, null, 6));
+      this.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendStarted(this, id, destination, null, 6), 3);
    }
 
    public final void resetResult() {
@@ -167,7 +153,7 @@ public final class LogListViewModel extends ViewModel {
    public final void appendPage(boolean reset) {
       boolean empty = pendingItems.isEmpty();
       ReservedPayloadEmpty emptyState = ReservedPayloadEmpty.INSTANCE;
-      MutableStateFlow stateFlow = this.stateFlow;
+      MutableStateCell stateFlow = this.stateFlow;
       // An empty pending list publishes the empty state and no page.
       if (empty) {
          stateFlow.updateState(null, emptyState);
@@ -184,7 +170,7 @@ public final class LogListViewModel extends ViewModel {
       // Nothing is added once every item has been loaded.
       if (start < end) {
          Iterable page = (Iterable) pendingItems.subList(start, end);
-         ArrayList<LogEntryItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(page, 10));
+         ArrayList<LogEntryItem> items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(page, 10));
          for (LogConfig entry : (Iterable<LogConfig>) page) {
             items.add(new LogEntryItem(toLogLevel(entry.level), entry.tag, entry.message, entry.timestamp));
          }
@@ -208,14 +194,14 @@ public final class LogListViewModel extends ViewModel {
                   next = new ReservedPayloadItems(items, hasMore);
                } else {
                   // Without reset, the page is appended to the items already shown.
-                  next = ReservedPayloadItems.of(CollectionsKt.plus((Collection) ((ReservedPayloadItems) next).getItems(), items), hasMore);
+                  next = ReservedPayloadItems.of(CollectionUtils4.plus((Collection) ((ReservedPayloadItems) next).getItems(), items), hasMore);
                }
-            } else if (Intrinsics.areEqual(next, ReservedPayloadNone.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(next, ReservedPayloadNone.INSTANCE)) {
                next = new ReservedPayloadItems(items, hasMore);
             } else {
                // Empty and error states are replaced only on reset. Otherwise the same state is
                // written back.
-               if (!Intrinsics.areEqual(next, emptyState) && !(next instanceof ReservedPayloadWithError)) {
+               if (!ObjectsUtil.areEqual(next, emptyState) && !(next instanceof ReservedPayloadWithError)) {
                   XChaCha20Poly1305ProtoSerialization.throwNoWhenBranch();
                   return;
                }

@@ -1,11 +1,10 @@
 package unnamed;
-import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 public final class LogRequestEncoder implements wcr {
   public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-  public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.of("logRequest");
+  public static final FieldDescriptor2 LOG_REQUEST_KEY = FieldDescriptor2.of("logRequest");
 
   @Override
   public final void encode(Object obj, Object encoder) throws IOException {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class LogWhenDisabled extends Lambda implements ActionCallback4 {
+public final class LogWhenDisabled extends LambdaBase implements ActionCallback4 {
 
     public final ConfigRef holder;
     public final String message;

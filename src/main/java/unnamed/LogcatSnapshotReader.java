@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.sequences.SequencesKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -8,14 +6,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.Charsets;
 
 /**
  * Runs logcat once for one pid, reading the main buffer. It takes at most the last 2000 lines in
  * threadtime format.
  */
-public final class LogcatSnapshotReader extends FunctionReferenceImpl implements ValueConsumer {
+public final class LogcatSnapshotReader extends nsh implements ValueConsumer {
     public static final LogcatSnapshotReader readLogcatSnapshot = new LogcatSnapshotReader(1, UiHelpers2.class, "readConsoleLogcatSnapshot", "readConsoleLogcatSnapshot(I)Ljava/util/List;", 1);
 
     public LogcatSnapshotReader(int i, Class cls, String str, String str2, int i2) {
@@ -26,9 +22,9 @@ public final class LogcatSnapshotReader extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         try {
             int intValue = ((Number) obj).intValue();
-            List j = CollectionsKt.listOf(new String[]{"logcat", "-d", "-b", "main", TextHelpers.intPrefixed(intValue, "--pid="), "-v", "threadtime", "-t", "2000", "*:V"});
+            List j = ListFactory.listOf(new String[]{"logcat", "-d", "-b", "main", TextHelpers.intPrefixed(intValue, "--pid="), "-v", "threadtime", "-t", "2000", "*:V"});
             // Taken before the process starts and handed to the line filter.
-            long d = PlatformFactories.platformFactory.now().toEpochMilliseconds();
+            long d = PlatformFactories.platformFactory.now().epochMillis();
             // stderr is merged into stdout, so error text reaches the same reader.
             Process start = new ProcessBuilder(j).redirectErrorStream(true).start();
             try {
@@ -39,12 +35,12 @@ public final class LogcatSnapshotReader extends FunctionReferenceImpl implements
                 try {
                     InputStream inputStream = start.getInputStream();
                     inputStream.getClass();
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetDefaults.DEFAULT);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
                         // All output is read before waitFor, so a full pipe cannot stall the
                         // process.
-                        t = SequencesKt.toList(SequencesKt.filter(SequenceFactory.constrainOnce(new ReaderLines(bufferedReader)), new DispatchLambda9(d, 0)));
+                        t = SequenceUtils.toList(SequenceUtils.filter(SequenceFactory.constrainOnce(new ReaderLines(bufferedReader)), new DispatchLambda9(d, 0)));
                     } catch (Throwable th) {
                         Assertions.closeFinally(bufferedReader, th);
                         throw th;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public interface Logging2 {
     UcpClientHolder HOLDER = UcpClientHolder.INSTANCE;
@@ -18,7 +17,7 @@ public interface Logging2 {
             message = null;
         }
         if ((flags & 8) != 0) {
-            metadata = MapsKt.emptyMap();
+            metadata = EmptyMap2.INSTANCE;
         }
         // The cast runs outside the try, so only a LoggingImpl gets as far as logging.
         LoggingImpl impl = (LoggingImpl) self;
@@ -72,7 +71,7 @@ public interface Logging2 {
      */
     static void logDebug(Logging2 logging, AnalyticsEvent7 event, Map metadata, int mask) {
         if ((mask & 4) != 0) {
-            metadata = MapsKt.emptyMap();
+            metadata = EmptyMap2.INSTANCE;
         }
         LoggingImpl tempoumem = (LoggingImpl) logging;
 

@@ -6,6 +6,6 @@ public interface LoggingBridge {
      * last log argument is always null.
      */
     static void send(LoggingBridge bridge, LoyaltyLocationContext loyaltyLocationContext, String message, boolean flag, Integer code, Throwable error, String detail, String extra) {
-        ((SsoLoyaltyCardReporter) bridge).logQrGenerationFailure(loyaltyLocationContext, message, flag, code, error, detail, extra, null);
+        ((DefaultLoggingBridge) bridge).log(loyaltyLocationContext, message, flag, code, error, detail, extra, null);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 public final class LoggingEventReporter implements EventReporter2 {
     public final Logging2 logger;
@@ -33,12 +32,12 @@ public final class LoggingEventReporter implements EventReporter2 {
             case 2:
                 EventName eventName = UcpStatusCodes.sdkInternalWarning;
                 UcpLogCategory ucpLogCategory = UcpLogCategory.INSTANCE;
-                Logging2.logWarning(4, eventName, logging2, str, null, MapKt.mapOf(new Pair(ucpLogCategory, str2)));
+                Logging2.logWarning(4, eventName, logging2, str, null, MapKt.mapOf(new QueryParam(ucpLogCategory, str2)));
                 return;
             case 3:
                 EventName eventName2 = UcpStatusCodes.sdkInternalError;
                 UcpLogCategory ucpLogCategory2 = UcpLogCategory.INSTANCE;
-                Logging2.logInfo(2, eventName2, logging2, str, null, MapKt.mapOf(new Pair(ucpLogCategory2, str2)));
+                Logging2.logInfo(2, eventName2, logging2, str, null, MapKt.mapOf(new QueryParam(ucpLogCategory2, str2)));
                 return;
             // Any level with an ordinal outside 0 to 3 goes to throwNoWhenBranch.
             default:

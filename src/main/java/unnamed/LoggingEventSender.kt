@@ -20,7 +20,7 @@ class LoggingEventSender(
             ucpSdkLogger?.logInfo(
                 code = UcpStatusCodes.getRegisterTokenFailed(),
                 throwable = e,
-                attributes = mapOf(TokenTypeKey.INSTANCE to (token::class.simpleName ?: "Unknown")),
+                attributes = mapOf(TokenTypeKey to (token::class.simpleName ?: "Unknown")),
             )
             // The failure is logged and still rethrown to the caller.
             throw e
@@ -35,7 +35,7 @@ class LoggingEventSender(
             ucpSdkLogger?.logInfo(
                 code = UcpStatusCodes.getSetContactsFailed(),
                 throwable = e,
-                attributes = mapOf(ContactHasCard.INSTANCE to false),
+                attributes = mapOf(ContactHasCard to false),
             )
             throw e
         }
@@ -48,8 +48,8 @@ class LoggingEventSender(
             ucpSdkLogger?.logWarning(
                 code = UcpStatusCodes.getStatusPushSkipped(),
                 attributes = mapOf(
-                    PushStatusKey.INSTANCE to status,
-                    ExternalIdPushFlag.INSTANCE to false,
+                    PushStatusKey to status,
+                    ExternalIdPushFlag to false,
                 ),
             )
             return
@@ -69,8 +69,8 @@ class LoggingEventSender(
                 code = UcpStatusCodes.getStatusPushSendFailed(),
                 throwable = e,
                 attributes = mapOf(
-                    PushStatusKey.INSTANCE to status,
-                    ExternalIdPushFlag.INSTANCE to true,
+                    PushStatusKey to status,
+                    ExternalIdPushFlag to true,
                 ),
             )
             throw e

@@ -5,18 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 9 must agree across the descriptor, childSerializers, deserialize and
  * serialize. Reordering one without the others shifts fields.
  */
-public final class LoginBannerModelSerializer implements GeneratedSerializer {
+public final class LoginBannerModelSerializer implements PluginSerializer {
     public static final LoginBannerModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +20,7 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         // The element count given here must equal the number of addElement calls below. The
         // boolean marks an element as optional, so only the title, subtitle, button text and URL
         // are required.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.promobanners.entity.dc.LoginBannerModel", loginBannerModelSerializer, 10);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.promobanners.entity.dc.LoginBannerModel", loginBannerModelSerializer, 10);
         pluginSerialDescriptor.addElement("title_text", false);
         pluginSerialDescriptor.addElement("title_color", true);
         pluginSerialDescriptor.addElement("subtitle_text", false);
@@ -37,24 +31,24 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("url_button", false);
         pluginSerialDescriptor.addElement("topSpacing", true);
         pluginSerialDescriptor.addElement("bottomSpacing", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl8("loginBanner", "Баннер «Войти»", "Главная", 1, new String[]{"Основные параметры", "Кнопка"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl8("loginBanner", "Баннер «Войти»", "Главная", 1, new String[]{"Основные параметры", "Кнопка"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = LoginBannerModel.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // The array is ordered by element index. Optional elements are wrapped as nullable, and
         // the two spacing elements take their serializers from slots 8 and 9 of the lazy table.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.c((KSerializer) lazySerializers[9].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = LoginBannerModel.childSerializers;
+        ElementDecoder composite = decoder.b(serialDescriptor);
+        ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
         Spacing bottomSpacing = null;
         boolean reading = true;
         // Bit n is set once element n has been read.
@@ -82,7 +76,7 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed along in case the same element appears more than
                     // once.
-                    titleColor = (String) composite.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) composite.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, titleColor);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -90,7 +84,7 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    subtitleColor = (String) composite.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) composite.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, subtitleColor);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -98,11 +92,11 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
                     seenFields |= 16;
                     break;
                 case 5:
-                    buttonBackgroundColor = (String) composite.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
+                    buttonBackgroundColor = (String) composite.decodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, buttonBackgroundColor);
                     seenFields |= 32;
                     break;
                 case 6:
-                    buttonTextColor = (String) composite.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) composite.decodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, buttonTextColor);
                     seenFields |= 64;
                     break;
                 case 7:
@@ -110,11 +104,11 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
                     seenFields |= 128;
                     break;
                 case 8:
-                    topSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), topSpacing);
+                    topSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 8, (ElementDeserializer) lazySerializers[8].getValue(), topSpacing);
                     seenFields |= 256;
                     break;
                 case 9:
-                    bottomSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 9, (ElementDeserializer) lazySerializers[9].getValue(), bottomSpacing);
                     seenFields |= 512;
                     break;
                 default:
@@ -140,8 +134,8 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         // This throws if obj is null.
         model.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = LoginBannerModel.childSerializers;
+        StructuredEncoder composite = encoder.b(serialDescriptor);
+        ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
         String titleText = model.titleText;
         Spacing bottomSpacing = model.bottomSpacing;
         Spacing topSpacing = model.topSpacing;
@@ -153,27 +147,27 @@ public final class LoginBannerModelSerializer implements GeneratedSerializer {
         // Optional elements are written only when the encoder emits defaults or the value differs
         // from its default. The colors and topSpacing default to null.
         if (composite.encodesDefaults(serialDescriptor) || titleColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, titleColor);
+            composite.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, titleColor);
         }
         composite.encodeStringElement(serialDescriptor, 2, model.subtitleText);
         if (composite.encodesDefaults(serialDescriptor) || subtitleColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitleColor);
+            composite.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, subtitleColor);
         }
         composite.encodeStringElement(serialDescriptor, 4, model.buttonText);
         if (composite.encodesDefaults(serialDescriptor) || buttonBackgroundColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
+            composite.encodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, buttonBackgroundColor);
         }
         if (composite.encodesDefaults(serialDescriptor) || buttonTextColor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
+            composite.encodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, buttonTextColor);
         }
         composite.encodeStringElement(serialDescriptor, 7, model.buttonUrl);
         if (composite.encodesDefaults(serialDescriptor) || topSpacing != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), topSpacing);
+            composite.encodeNullableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), topSpacing);
         }
         // bottomSpacing's default is Spacing.Sp8, so a null bottomSpacing differs from it and is
         // written.
         if (composite.encodesDefaults(serialDescriptor) || bottomSpacing != Spacing.Sp8) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), bottomSpacing);
+            composite.encodeNullableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), bottomSpacing);
         }
         composite.endStructure(serialDescriptor);
     }

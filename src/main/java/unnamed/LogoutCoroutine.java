@@ -1,24 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.SPaySdkApp;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves fifteen bodies picked by selector. Only selector 10 does work
  * beyond returning a value.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LogoutCoroutine extends yb60 implements prh {
   public final int selector;
 
   /**
@@ -69,7 +61,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invoke(Object obj, Object obj2) {
     yq80 undefined = yq80.a;
-    Unit unit = Unit.INSTANCE;
+    tr80 unit = tr80.a;
     // Cases 0, 1 and the default return the body's result. The other cases discard it and return a
     // constant; 5, 7 and 9 return yq80.a instead of unit.
     switch (this.selector) {
@@ -80,13 +72,13 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
         long packedValue = value.a;
         return ((LogoutCoroutine) create(value, (Continuation) obj2)).invokeSuspend(unit);
       case 2:
-        ((LogoutCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((LogoutCoroutine) create((nxg) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 3:
         ((LogoutCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 4:
-        ((LogoutCoroutine) create((Flow) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((LogoutCoroutine) create((lxg) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 5:
         ((LogoutCoroutine) create((f420) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -123,54 +115,54 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invokeSuspend(Object obj) {
     yq80 undefined = yq80.a;
-    Unit unit = Unit.INSTANCE;
+    tr80 unit = tr80.a;
     switch (this.selector) {
       case 0:
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return Choreographer.getInstance();
       case 1:
-        CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState2 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         ia90.b.getClass();
         return new ia90(0L);
       case 2:
-        CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState3 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return unit;
       case 3:
-        CoroutineSingletons suspendState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState4 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return unit;
       case 4:
-        CoroutineSingletons suspendState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState5 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return unit;
       case 5:
-        CoroutineSingletons suspendState6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState6 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return undefined;
       case 6:
-        CoroutineSingletons suspendState7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState7 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return unit;
       case 7:
-        CoroutineSingletons suspendState8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState8 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return undefined;
       case 8:
-        CoroutineSingletons suspendState9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState9 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return java.lang.Boolean.TRUE;
       case 9:
-        CoroutineSingletons suspendState10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState10 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return undefined;
       case 10:
-        CoroutineSingletons suspendState11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState11 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         // Atomically reset the session state to Idle; log out if it was not Idle before.
-        MutableStateFlow sessionState = SPaySessionStore.state;
+        r050 sessionState = SPaySessionStore.state;
         Object value2;
         SPaySessionState readinessState2;
         SPaySessionState readinessState22;
@@ -180,7 +172,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
           value2 = sessionState.getValue();
           readinessState2 = (SPaySessionState) value2;
           readinessState22 = SPaySessionState.Idle;
-        } while (!sessionState.compareAndSet(value2, readinessState22));
+        } while (!sessionState.k(value2, readinessState22));
         // Reference comparison. Given that k succeeds only against the value read, of several
         // concurrent callers only the one that replaced a non-Idle state calls logout.
         if (readinessState2 != readinessState22) {
@@ -188,20 +180,20 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
         }
         return unit;
       case 11:
-        CoroutineSingletons suspendState12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState12 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return unit;
       case 12:
-        CoroutineSingletons suspendState13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState13 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return java.lang.Boolean.TRUE;
       case 13:
-        CoroutineSingletons suspendState14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState14 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         return java.lang.Boolean.TRUE;
       default:
-        CoroutineSingletons suspendState15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        jfb suspendState15 = jfb.COROUTINE_SUSPENDED;
+        nvy.r(obj);
         // The default returns BooleanValue(false), unlike the Boolean.TRUE returned by cases 8, 12
         // and 13.
         return new BooleanValue(false);

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LogoutMessageEmitter implements FlowCollector {
+public final class LogoutMessageEmitter implements FlowCollector4 {
     public final LogoutBinding holder;
     public final LogoutScreen resources;
 
@@ -14,7 +13,7 @@ public final class LogoutMessageEmitter implements FlowCollector {
         this.resources = logoutScreen;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // unnamed.FlowCollector4
     public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
         // An empty string is replaced by the logout message. Null is passed to setText as it is.

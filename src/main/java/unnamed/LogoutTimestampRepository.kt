@@ -33,7 +33,7 @@ class LogoutTimestampRepository(
 
         source.cache.store(value)
         val now = PlatformFactories.platformFactory.now()
-        source.dataStore.put("logout_timestamp", now.toEpochMilliseconds())
+        source.dataStore.put("logout_timestamp", now.toEpochMillis())
     }
 
     override suspend fun signData() {

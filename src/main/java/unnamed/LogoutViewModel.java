@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 
 import sdk.spay.MissingConfigError;
 import spay.sdk.domain.model.response.SPaySdkConfig;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class LogoutViewModel extends BaseViewModel2 {
 
@@ -26,7 +22,7 @@ public final class LogoutViewModel extends BaseViewModel2 {
         Objects.requireNonNull(cardsSDKRepositoryImpl);
         this.state = state;
         // The title state starts as null and is set once, at the end of the constructor.
-        MutableStateFlow titleState = LoadStates3.wrap(null);
+        r050 titleState = LoadStates3.wrap(null);
         this.title = MediaUtils.asDelegatingFlow(titleState);
         String value = "";
         // Any throwable while reading the config, including a missing config, leaves the title as
@@ -39,7 +35,7 @@ public final class LogoutViewModel extends BaseViewModel2 {
             value = c.getLocalization().getLogoutFinalTitle();
         } catch (Throwable ignored) {
         }
-        titleState.setValue(value);
+        titleState.l(value);
     }
 
     /**
@@ -49,11 +45,11 @@ public final class LogoutViewModel extends BaseViewModel2 {
     public final void handleEvent(Event2 event) {
         Objects.requireNonNull(event);
         if (event.equals(SingletonState.INSTANCE)) {
-            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerLambdaContinuation(this, null));
+            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new OwnerLambdaContinuation(this, null), 3);
             return;
         }
         if (event.equals(LogoutCancelled.INSTANCE)) {
-            BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelJob(this, null));
+            CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new CancelJob(this, null), 3);
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The view type is an index into the delegate list. state pairs that list with the current items
@@ -20,7 +17,7 @@ public final class LogsAdapter extends RecyclerView.Adapter {
     public LogsAdapter(ItemDelegate... delegates) {
         super();
         delegates.getClass();
-        this.state = new FallbackInstance(ArraysKt.asList(delegates), EmptyList.INSTANCE);
+        this.state = new FallbackInstance(ArrayUtils2.asList(delegates), EmptyList3.INSTANCE);
     }
 
     /**
@@ -75,7 +72,7 @@ public final class LogsAdapter extends RecyclerView.Adapter {
         inflater.getClass();
         // FALSE as the last argument keeps the inflated view unattached, because RecyclerView adds
         // it to the parent itself.
-        ItemBinding binding = (ItemBinding) ((Function3) inflate).invoke(inflater, group, Boolean.FALSE);
+        ItemBinding binding = (ItemBinding) ((SuspendFunction3) inflate).invoke(inflater, group, Boolean.FALSE);
         binding.getClass();
         BindingViewHolder holder = new BindingViewHolder(binding);
         return holder;

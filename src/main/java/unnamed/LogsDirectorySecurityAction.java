@@ -1,9 +1,6 @@
 package unnamed;
 
-import okio.Path;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class LogsDirectorySecurityAction extends FunctionReferenceImpl implements ValueConsumer {
+public final class LogsDirectorySecurityAction extends FunctionReferenceBase implements ValueConsumer {
     /**
      * Function reference to applyLogsDirectorySecurity, taking one argument.
      */
@@ -18,7 +15,7 @@ public final class LogsDirectorySecurityAction extends FunctionReferenceImpl imp
      */
     @Override
     public final Object invoke(Object obj) {
-        ((Path) obj).getClass();
+        ((DiskCacheFactory) obj).getClass();
         // only reads the field, which loads ThemeDefaults3; the argument is not used further
         ThemeDefaultsState state = ThemeDefaults3.state;
         return UnitValue.INSTANCE;

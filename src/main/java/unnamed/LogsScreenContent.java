@@ -1,34 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
  * types under the same field names, so the casts in each case of invoke must match the constructor
  * that set that kind.
  */
-public final class LogsScreenContent implements Function3 {
+public final class LogsScreenContent implements SuspendFunction3 {
     // Selects which of the composable bodies invoke renders.
     public final int kind;
     public final Object owner;
@@ -59,8 +40,8 @@ public final class LogsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedBits) {
         int kind = this.kind;
-        SingletonVariant emptyVariant = Composer.Companion.getEmpty();
-        Modifier modifier = Modifier.Companion;
+        SingletonVariant emptyVariant = ComposerEmpty.EMPTY;
+        Modifier2 modifier = Modifier2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object subtitle = this.subtitle;
         Object title = this.title;
@@ -82,72 +63,72 @@ public final class LogsScreenContent implements Function3 {
                 ButtonState buttonState = (ButtonState) level;
                 ActionCallback4 onButtonClick = (ActionCallback4) callbacks;
                 ContentScope contentScope = (ContentScope) scope;
-                Composer changeTracker = (Composer) composerArg;
+                ChangeTracker changeTracker = (ChangeTracker) composerArg;
                 int changed = (Integer) changedBits;
                 contentScope.getClass();
                 // Composing is required unless, of bits 0x01 and 0x10, only 0x10 is set. For
                 // example, changed = 0x10 gives false and changed = 0x11 gives true. The else
                 // branch calls A0 instead.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ColorToken modifierType = ThemeTokens.modifierType;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(changed & 1, shouldCompose)) {
+                    ModifierType modifierType = ThemeTokens.modifierType;
                     // A null leading slot renders nothing. Both branches call J0 and share the
                     // single D(false) below.
                     if (leading == null) {
-                        composer.startReplaceGroup(895977351);
+                        composer.J0(895977351);
                     } else {
-                        composer.startReplaceGroup(-1218023494);
+                        composer.J0(-1218023494);
                         leading.invoke(composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.D(false);
                     long textColor = ThemeAccess.of(composer).colors.text().getContent().primary();
                     // Annotated text is rendered with annotatedText so its annotations are kept.
                     // Any other CharSequence is flattened with toString first. Both paths use the
                     // same primary text color.
-                    if (text instanceof AnnotatedString) {
-                        composer.startReplaceGroup(896113380);
-                        AnnotatedString annotated = (AnnotatedString) text;
-                        TextStyle style = new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    if (text instanceof AnnotatedText2) {
+                        composer.J0(896113380);
+                        AnnotatedText2 annotated = (AnnotatedText2) text;
+                        TextStyle2 style = new TextStyle2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         float spacing = TextUtils2.defaultSpacing;
                         // A null textTag leaves the modifier untagged. The same rule applies to
                         // secondaryTag below.
                         ButtonComponents.annotatedText(annotated, textTag == null ? modifier : ColorUtils2.withTag(modifier, textTag), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262140);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
-                        composer.startReplaceGroup(896355180);
+                        composer.J0(896355180);
                         String plain = text.toString();
-                        TextStyle style = TextStyle2.copy(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                        TextStyle2 style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         float spacing = TextUtils2.defaultSpacing;
                         ButtonComponents.text(plain, textTag == null ? modifier : ColorUtils2.withTag(modifier, textTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     // The 4-unit spacer is added only together with the secondary text, so no gap
                     // is left when there is no secondary text.
-                    if (!StringsKt.isBlank(secondaryText)) {
-                        composer.startReplaceGroup(896670946);
-                        Dp.Companion dimension = Dp.Companion;
+                    if (!StringUtils3.isBlank(secondaryText)) {
+                        composer.J0(896670946);
+                        DimensionTokens dimension = DpValue.DEFAULT;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle style = TextStyle2.copy(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                        TextStyle2 style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         ButtonComponents.text(secondaryText, secondaryTag == null ? modifier : ColorUtils2.withTag(modifier, secondaryTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         // The empty branch still calls J0 and D(false) once each, like every other
                         // branch. Keep them paired when adding branches.
-                        composer.startReplaceGroup(897022672);
-                        composer.endReplaceGroup();
+                        composer.J0(897022672);
+                        composer.D(false);
                     }
                     // DefaultSettings5.INSTANCE means no button. ButtonStateShown means a button
                     // after a 12-unit gap. Any other state throws.
-                    if (Intrinsics.areEqual(buttonState, DefaultSettings5.INSTANCE)) {
-                        composer.startReplaceGroup(-1217987114);
-                        composer.endReplaceGroup();
+                    if (ObjectsUtil.areEqual(buttonState, DefaultSettings5.INSTANCE)) {
+                        composer.J0(-1217987114);
+                        composer.D(false);
                     } else {
                         if (!(buttonState instanceof ButtonState.ButtonStateShown)) {
                             throw ComposeUtilsKt.unexpectedBranch(composer, -1217988367, false);
                         }
-                        composer.startReplaceGroup(897185980);
-                        Dp.Companion dimension = Dp.Companion;
+                        composer.J0(897185980);
+                        DimensionTokens dimension = DpValue.DEFAULT;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         ButtonState.ButtonStateShown shown = (ButtonState.ButtonStateShown) buttonState;
                         String label = shown.label;
@@ -157,23 +138,23 @@ public final class LogsScreenContent implements Function3 {
                         ButtonSize2 size = ButtonSize2.MEDIUM_OLD;
                         ColorToken2 colorToken = TextUtils2.colorToken(colorScheme);
                         boolean loading = shown.loading;
-                        Color background = shown.customBackgroundColor;
-                        Color content = shown.customContentColor;
+                        Color2 background = shown.customBackgroundColor;
+                        Color2 content = shown.customContentColor;
                         Map additionalContext = shown.buttonAdditionalContext;
                         // The click wrapper is rebuilt only when onButtonClick changed or the
                         // stored value is still ComposerEmpty.EMPTY. Otherwise the stored instance
                         // is reused.
-                        boolean callbackChanged = composer.changed(onButtonClick);
-                        Object onClick = composer.rememberedValue();
+                        boolean callbackChanged = composer.p(onButtonClick);
+                        Object onClick = composer.s0();
                         if (callbackChanged || onClick == emptyVariant) {
                             onClick = new SwitchAction(onButtonClick, 21);
-                            composer.updateRememberedValue(onClick);
+                            composer.U0(onClick);
                         }
                         DsButton.button(label, null, size, colorToken, null, null, null, null, (ActionCallback4) onClick, loading, false, 0.0F, 0.0F, null, background, content, null, null, null, additionalContext, resolvedId, false, false, null, composer, 384, 0, 0, 65486066);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -185,58 +166,58 @@ public final class LogsScreenContent implements Function3 {
                 // destination and level is the query.
                 LogListViewModel viewModel = (LogListViewModel) owner;
                 List destinations = viewModel.destinations;
-                CoroutineScope scopeOwner = (CoroutineScope) message;
+                CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) message;
                 ProviderHolder7 providerHolder = (ProviderHolder7) tag;
                 ValueProvider7 loadState = (ValueProvider7) title;
                 ValueProvider7 sharing = (ValueProvider7) subtitle;
                 ValueProvider7 selectedDestination = (ValueProvider7) filter;
-                ValueProvider7 query = (MutableState) level;
+                ValueProvider7 query = (MutableState2) level;
                 ContentPadding contentPadding = (ContentPadding) scope;
-                Composer changeTracker = (Composer) composerArg;
+                ChangeTracker changeTracker = (ChangeTracker) composerArg;
                 int changed = (Integer) changedBits;
                 contentPadding.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int dirtyBit = changed & 1;
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.shouldExecute(shouldCompose, dirtyBit)) {
-                    ColorToken modifierType = ThemeTokens.modifierType;
-                    Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                if (composer.x0(dirtyBit, shouldCompose)) {
+                    ModifierType modifierType = ThemeTokens.modifierType;
+                    CombinableContext rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     SingletonVariant arrangement = Spacing.top;
                     Alignment4.COMPANION.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.U());
+                    ProfileScreenKtHolder locals = composer.v();
+                    CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     ComposeNodeHost.COMPANION.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Without an applier, invalidApplier is called and the throw makes sure
                     // nothing below runs.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
+                    if (composer.a == null) {
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.N0();
+                    if (composer.S) {
+                        composer.u(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.X0();
                     }
                     // Node properties are set in this order: measure policy, locals, hash, then
                     // the materialized modifier.
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, integer);
                     ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyHash);
-                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                     // Each handler below is rebuilt only when its keys changed or nothing is
                     // stored yet. For share, select, query, loadMore and loadLogs, the only key is
                     // viewModel.
-                    boolean shareChanged = composer.changedInstance(viewModel);
-                    Object shareHandler = composer.rememberedValue();
+                    boolean shareChanged = composer.e(viewModel);
+                    Object shareHandler = composer.s0();
                     if (shareChanged || shareHandler == emptyVariant) {
                         SwitchableActionHandler handler = new SwitchableActionHandler(0, viewModel, LogListViewModel.class, "shareLogs", "shareLogs()V", 0, 5);
-                        composer.updateRememberedValue(handler);
+                        composer.U0(handler);
                         shareHandler = handler;
                     }
                     ActionCallback4 onShare = (ActionCallback4)(KotlinFunctionFlags)shareHandler;
@@ -254,10 +235,10 @@ public final class LogsScreenContent implements Function3 {
                     // Tabs appear only with two or more destinations. With a single destination no
                     // tab row is shown.
                     if (destinations.size() > 1) {
-                        composer.startReplaceGroup(-1952781577);
-                        Modifier tabsModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.of(composer).spacing.horizontal(), 0.0F, 2);
+                        composer.J0(-1952781577);
+                        CombinableContext tabsModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.of(composer).spacing.horizontal(), 0.0F, 2);
                         Iterable iterable = (Iterable)destinations;
-                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
                         ArrayList tabs = new ArrayList<>(capacity);
                         // Tabs follow the order of destinations. Selection compares each
                         // destination by identity with the current selected value.
@@ -282,70 +263,70 @@ public final class LogsScreenContent implements Function3 {
                             }
                             tabs.add(new TabModel(selected, label, null, null, 0, false, null, 124, null));
                         }
-                        boolean selectChanged = composer.changedInstance(viewModel);
-                        Object onSelect = composer.rememberedValue();
+                        boolean selectChanged = composer.e(viewModel);
+                        Object onSelect = composer.s0();
                         if (selectChanged || onSelect == emptyVariant) {
                             onSelect = new DispatchingFunction4(viewModel, 18);
-                            composer.updateRememberedValue(onSelect);
+                            composer.U0(onSelect);
                         }
                         ItemList8.tabs(tabsModifier, false, 0.0F, tabs, (ValueConsumer)onSelect, composer, 0, 6);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                     else {
-                        composer.startReplaceGroup(-1952062749);
-                        composer.endReplaceGroup();
+                        composer.J0(-1952062749);
+                        composer.D(false);
                     }
                     // The field shows the current query value. Edits go to a handler built from
                     // viewModel and query.
                     String value = (String)query.getValue();
-                    Modifier fieldWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    Dp.Companion dimension = Dp.Companion;
-                    Modifier fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
-                    ColorToken modifierType2 = ThemeTokens.modifierType;
-                    ShapeValue shape = ((ShapeScheme)composer.consume(SettingsKey.local)).inputShape;
+                    CombinableContext fieldWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    DimensionTokens dimension = DpValue.DEFAULT;
+                    CombinableContext fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
+                    ModifierType modifierType2 = ThemeTokens.modifierType;
+                    ShapeValue shape = ((ShapeScheme)composer.t(SettingsKey.local)).inputShape;
                     InputFieldDefaults fieldDefaults = InputFieldDefaults.INSTANCE;
-                    ProvidableCompositionLocal paletteLocal = ColorPaletteLocals.LOCAL;
-                    long secondaryColor = ((ColorPalette2)composer.consume(paletteLocal)).secondaryColor();
-                    FieldColors fieldColors = InputFieldDefaults.colors(((ColorPalette2)composer.consume(paletteLocal)).primaryColor(), secondaryColor, 0L, 0L, composer, 2097146);
-                    boolean queryChanged = composer.changedInstance(viewModel);
-                    Object onQueryChange = composer.rememberedValue();
+                    CompositionLocalKey paletteLocal = ColorPaletteLocals.LOCAL;
+                    long secondaryColor = ((ColorPalette2)composer.t(paletteLocal)).secondaryColor();
+                    FieldColors fieldColors = InputFieldDefaults.colors(((ColorPalette2)composer.t(paletteLocal)).primaryColor(), secondaryColor, 0L, 0L, composer, 2097146);
+                    boolean queryChanged = composer.e(viewModel);
+                    Object onQueryChange = composer.s0();
                     if (queryChanged || onQueryChange == emptyVariant) {
                         onQueryChange = new DispatchingFunction7(5, viewModel, query);
-                        composer.updateRememberedValue(onQueryChange);
+                        composer.U0(onQueryChange);
                     }
                     ValueConsumer queryConsumer = (ValueConsumer)onQueryChange;
-                    Color.Companion.getClass();
+                    ColorValue2.COMPANION.getClass();
                     TextFieldContent2.field(value, queryConsumer, fieldModifier, false, null, ColorValue2.DEFAULT, null, null, null, true, 0, 0, shape, fieldColors, composer, 12583296);
                     IntrinsicSizeMeasurePolicy weight = new IntrinsicSizeMeasurePolicy(1.0F, true);
                     LogLoadState state = (LogLoadState)loadState.getValue();
-                    boolean loadMoreChanged = composer.changedInstance(viewModel);
-                    Object loadMoreHandler = composer.rememberedValue();
+                    boolean loadMoreChanged = composer.e(viewModel);
+                    Object loadMoreHandler = composer.s0();
                     if (loadMoreChanged || loadMoreHandler == emptyVariant) {
                         SwitchableActionHandler handler = new SwitchableActionHandler(0, viewModel, LogListViewModel.class, "loadMore", "loadMore()V", 0, 6);
-                        composer.updateRememberedValue(handler);
+                        composer.U0(handler);
                         loadMoreHandler = handler;
                     }
                     ActionCallback4 onLoadMore = (ActionCallback4)(KotlinFunctionFlags)loadMoreHandler;
-                    boolean loadLogsChanged = composer.changedInstance(viewModel);
-                    Object loadLogsHandler = composer.rememberedValue();
+                    boolean loadLogsChanged = composer.e(viewModel);
+                    Object loadLogsHandler = composer.s0();
                     if (loadLogsChanged || loadLogsHandler == emptyVariant) {
                         SwitchableActionHandler handler = new SwitchableActionHandler(0, viewModel, LogListViewModel.class, "loadLogs", "loadLogs()V", 0, 7);
-                        composer.updateRememberedValue(handler);
+                        composer.U0(handler);
                         loadLogsHandler = handler;
                     }
                     ActionCallback4 onLoadLogs = (ActionCallback4)(KotlinFunctionFlags)loadLogsHandler;
                     // The non-short-circuit | makes both change checks run on every pass.
-                    boolean entryChanged = composer.changedInstance(scopeOwner) | composer.changed(providerHolder);
-                    Object onEntry = composer.rememberedValue();
+                    boolean entryChanged = composer.e(scopeOwner) | composer.p(providerHolder);
+                    Object onEntry = composer.s0();
                     if (entryChanged || onEntry == emptyVariant) {
                         onEntry = new DispatchingFunction7(6, scopeOwner, providerHolder);
-                        composer.updateRememberedValue(onEntry);
+                        composer.U0(onEntry);
                     }
                     LogEntryScreens.logList(weight, state, onLoadMore, onLoadLogs, (ValueConsumer)onEntry, composer, 0);
-                    composer.endNode();
+                    composer.D(true);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unit;
             }
@@ -362,10 +343,10 @@ public final class LogsScreenContent implements Function3 {
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 TcRoute route = (TcRoute) scope;
-                Composer changeTracker = (Composer) composerArg;
+                ChangeTracker changeTracker = (ChangeTracker) composerArg;
                 ((Integer) changedBits).getClass();
                 route.getClass();
-                ColorToken modifierType = ThemeTokens.modifierType;
+                ModifierType modifierType = ThemeTokens.modifierType;
                 ProductType product = ThemeAccess.of(changeTracker).product;
                 card.getClass();
                 // eventSource is passed both inside the DeepLinkHandler and directly to content.
@@ -396,7 +377,7 @@ public final class LogsScreenContent implements Function3 {
      * Kind 1: callbacks is the close action. The four MutableState2 values hold the load state,
      * the sharing flag, the selected destination and the query.
      */
-    public LogsScreenContent(ActionCallback4 callbacks, LogListViewModel owner, CoroutineScope message, ProviderHolder7 tag, MutableState title, MutableState subtitle, MutableState filter, MutableState level) {
+    public LogsScreenContent(ActionCallback4 callbacks, LogListViewModel owner, CoroutineScopeOwner message, ProviderHolder7 tag, MutableState2 title, MutableState2 subtitle, MutableState2 filter, MutableState2 level) {
         this.kind = 1;
         this.callbacks = callbacks;
         this.owner = owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds primitive longs where only the first size slots count. Any capacity beyond size is ignored
  * by get, equals, hashCode and toString.
@@ -10,7 +8,7 @@ public abstract class LongArrayBuffer {
     public long[] values;
     public int size;
 
-    public LongArrayBuffer(int size, DefaultConstructorMarker defaultConstructorMarker5) {
+    public LongArrayBuffer(int size, DefaultConstructorMarker5 defaultConstructorMarker5) {
         // A zero capacity reuses the shared EmptyLongs array instead of allocating. size starts at
         // 0 either way.
         this.values = size == 0 ? EmptyLongs.EMPTY_LONGS : new long[size];

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.io.IOException;
 import java.util.Arrays;
-import kotlin.Lazy;
 
 /**
  * Reads JSON into long[]. INSTANCE is the shared unresolved deserializer.
@@ -43,10 +42,10 @@ public final class LongArrayDeserializer extends ArrayDeserializerBase {
                 return (long[]) this.deserializeFromValue(parser, context);
             }
             // Chunk buffers live on the context and are created on first use.
-            Lazy holder = context.u();
-            Lazy.LongChunks chunks = holder.longChunks;
+            ValueHolder7 holder = context.u();
+            ValueHolder7.LongChunks chunks = holder.longChunks;
             if (chunks == null) {
-                chunks = new Lazy.LongChunks();
+                chunks = new ValueHolder7.LongChunks();
                 holder.longChunks = chunks;
             }
             long[] buffer = (long[]) chunks.start();

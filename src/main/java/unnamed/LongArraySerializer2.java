@@ -1,5 +1,4 @@
 package unnamed;
-import com.fasterxml.jackson.databind.JsonSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -32,7 +31,7 @@ public class LongArraySerializer2 extends AbstractContextualDeserializer {
     }
 
     @Override
-    public final JsonSerializer withResolved(BeanPropertyRef property, Boolean unwrapSingle) {
+    public final TypeSerializer3 withResolved(BeanPropertyRef property, Boolean unwrapSingle) {
         // Each resolution returns a new serializer carrying the property and unwrap setting. This
         // instance is left unchanged.
         LongArraySerializer2 ser = new LongArraySerializer2(this, property, unwrapSingle);

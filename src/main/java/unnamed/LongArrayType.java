@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -8,8 +7,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class LongArrayType extends ListSource {
     public LongArrayType() {
@@ -123,8 +120,8 @@ public final class LongArrayType extends ListSource {
         // Null maps to an empty list. Otherwise each element becomes its decimal string, so {7,
         // -1} gives ["7", "-1"].
         if(input != null) {
-            Iterable list = (Iterable)ArraysKt.asList(input);
-            Collection dest = (Collection)new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            Iterable list = (Iterable)ArrayUtils2.asList(input);
+            Collection dest = (Collection)new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while(iterator.hasNext()) {
                 dest.add(String.valueOf(((Number)iterator.next()).longValue()));
@@ -133,7 +130,7 @@ public final class LongArrayType extends ListSource {
             result = (List)dest;
         }
         else {
-            result = EmptyList.INSTANCE;
+            result = EmptyList3.INSTANCE;
         }
 
         return result;

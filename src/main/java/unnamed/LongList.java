@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LongList extends LongArrayBuffer {
    public LongList() {
@@ -15,7 +14,7 @@ public final class LongList extends LongArrayBuffer {
    /**
     * Bit 1 of defaultsMask selects the default capacity of 16.
     */
-   public LongList(int initialCapacity, int defaultsMask, DefaultConstructorMarker marker) {
+   public LongList(int initialCapacity, int defaultsMask, DefaultConstructorMarker5 marker) {
       this((defaultsMask & 1) != 0 ? 16 : initialCapacity);
    }
 

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 public final class LongListNavType extends ListSource {
 
@@ -43,7 +41,7 @@ public final class LongListNavType extends ListSource {
         List list = (List) previous;
         LongValueParser source = NavTypeDefaults.LONG;
         if (list != null) {
-            return CollectionsKt.plus((Collection) list, (Iterable) ListHelper.singletonList(source.parse(key)));
+            return CollectionUtils4.plus((Collection) list, (Iterable) ListHelper.singletonList(source.parse(key)));
         }
         return ListHelper.singletonList(source.parse(key));
     }
@@ -61,7 +59,7 @@ public final class LongListNavType extends ListSource {
         List list = (List) value;
         key.getClass();
         if (list != null) {
-            bundle.putLongArray(key, CollectionsKt.toLongArray((Collection) list));
+            bundle.putLongArray(key, CollectionUtils4.toLongArray((Collection) list));
         } else {
             bundle.putString(key, null);
         }
@@ -82,7 +80,7 @@ public final class LongListNavType extends ListSource {
 
     @Override
     public final Object getInitialValue() {
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
     @Override
@@ -92,13 +90,13 @@ public final class LongListNavType extends ListSource {
             Iterable iterable = (Iterable) list;
             // Null gives an empty list. Otherwise each element becomes its decimal text, e.g. [5,
             // -1] gives ["5", "-1"].
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 arrayList.add(String.valueOf(number.longValue()));
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return EmptyList3.INSTANCE;
     }
 
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /*
  * Open-addressing hash map keyed by primitive longs. Each metadata byte describes one slot,
  * and slots are probed in groups of eight.
  */
 public abstract class LongMap {
 
-	public LongMap(DefaultConstructorMarker marker) {
+	public LongMap(DefaultConstructorMarker5 marker) {
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map from long keys to objects kept as parallel arrays. keys[0..count) stay ascending so binary
@@ -329,7 +328,7 @@ public class LongObjectMap implements Cloneable {
         this(0, 1, null);
     }
 
-    public LongObjectMap(int capacity, int mask, DefaultConstructorMarker marker) {
+    public LongObjectMap(int capacity, int mask, DefaultConstructorMarker5 marker) {
         // Bit 1 of mask selects the default capacity 10, which rounds up to 14 slots.
         this((mask & 1) != 0 ? 10 : capacity);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class LongSetterLambda extends Lambda implements ValueConsumer {
+public final class LongSetterLambda extends LambdaBase implements ValueConsumer {
     public final ScopeHolder6 target;
 
     public LongSetterLambda(ScopeHolder6 scopeHolder6) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Six long values, compared pairwise with ColorOpsKt.equalsValue. The first mismatch returns
  * false.
@@ -14,7 +12,7 @@ public final class LongSixTuple {
     public final long fifth;
     public final long sixth;
 
-    public LongSixTuple(long first, long second, long third, long fourth, long fifth, long sixth, DefaultConstructorMarker marker) {
+    public LongSixTuple(long first, long second, long third, long fourth, long fifth, long sixth, DefaultConstructorMarker5 marker) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for owner.run. savedSize keeps a long value across the suspension point.
  */
-public final class LongStateContinuation extends ContinuationImpl {
+public final class LongStateContinuation extends SuspendContinuation67 {
     public long savedSize;
     public Object result;
     public int label;
     public final CarouselOffersRepository owner;
 
-    public LongStateContinuation(CarouselOffersRepository owner, ContinuationImpl continuation) {
-        super(continuation);
+    public LongStateContinuation(CarouselOffersRepository owner, SuspendContinuation67 continuation) {
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

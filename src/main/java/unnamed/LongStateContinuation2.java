@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for updateCurrentListId. It keeps the saved position and the label so a resumed
  * call re-enters at the stored step.
  */
-public final class LongStateContinuation2 extends ContinuationImpl {
+public final class LongStateContinuation2 extends k8b {
    public long position;
    public Object result;
    public int label;
    public final CurrentListIdUpdater owner;
 
-   public LongStateContinuation2(CurrentListIdUpdater owner, ContinuationImpl completion) {
+   public LongStateContinuation2(CurrentListIdUpdater owner, k8b completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LongValueContinuation extends ContinuationImpl {
+public final class LongValueContinuation extends SuspendContinuation67 {
     public long value;
     public int label;
     public Object result;
     public final ynn effect;
 
-    public LongValueContinuation(ynn effect, ContinuationImpl continuation) {
+    public LongValueContinuation(ynn effect, SuspendContinuation67 continuation) {
         this.effect = effect;
         super(continuation);
     }
@@ -19,6 +17,6 @@ public final class LongValueContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so the c call continues its state machine from this
         // object.
         this.label |= 0x80000000;
-        return this.effect.c(0L, null, (ContinuationImpl)this);
+        return this.effect.c(0L, null, (SuspendContinuation67)this);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-
 public final class LongValueFunction implements PairCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        ParametersHolder parameters = (ParametersHolder) o1;
+        DiScope scope = (DiScope) o;
+        DiParameters parameters = (DiParameters) o1;
         scope.getClass();
         parameters.getClass();
         // Resolves a Long from the scope by class alone, with no qualifier or parameters, and

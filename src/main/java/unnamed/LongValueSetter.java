@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public final class LongValueSetter extends Lambda implements ValueConsumer {
+public final class LongValueSetter extends LambdaBase implements ValueConsumer {
     public final PaymentHost target;
 
     public LongValueSetter(PaymentHost paymentHost) {

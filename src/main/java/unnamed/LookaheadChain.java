@@ -2,22 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs one modifier node with its layout node and semantics state. Only chains made by
  * createChild have an explicit parent; all others find theirs by walking up the layout tree.
  */
 public final class LookaheadChain {
-    public final Modifier.Node node;
+    public final ModifierNode3 node;
     public final boolean isLookahead;
     public final LayoutNode2 layoutNode;
     public final ModifierState2 state;
     public final int depth;
     public LookaheadChain parent;
 
-    public LookaheadChain(Modifier.Node modifierNode3, boolean z, LayoutNode2 layoutNode, ModifierState2 modifierState2) {
+    public LookaheadChain(ModifierNode3 modifierNode3, boolean z, LayoutNode2 layoutNode, ModifierState2 modifierState2) {
         this.node = modifierNode3;
         this.isLookahead = z;
         this.layoutNode = layoutNode;
@@ -52,10 +50,10 @@ public final class LookaheadChain {
         // The whole walk is skipped when no node in the chain carries kind bit 8.
         search:
         if ((nodeChain.head.getAggregateChildKindSet$ui() & 8) != 0) {
-            for (Modifier.Node modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
+            for (ModifierNode3 modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
                 if ((modifierNode3.getKindSet$ui() & 8) != 0) {
                     NodeBuffer nodeBuffer = null;
-                    Modifier.Node current = modifierNode3;
+                    ModifierNode3 current = modifierNode3;
                     // A node with exactly one matching delegate is followed in place. With two or
                     // more, all of them are queued in the buffer, and pending nodes are taken from
                     // its end.
@@ -67,7 +65,7 @@ public final class LookaheadChain {
                             }
                         } else if ((current.getKindSet$ui() & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                             int i = 0;
-                            for (Modifier.Node delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.getChild$ui()) {
+                            for (ModifierNode3 delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.getChild$ui()) {
                                 if ((delegate.getKindSet$ui() & 8) != 0) {
                                     i++;
                                     if (i == 1) {
@@ -77,7 +75,7 @@ public final class LookaheadChain {
                                             // The buffer starts with room for 16 and is created
                                             // only when a node has at least two matching
                                             // delegates.
-                                            nodeBuffer = new NodeBuffer(new Modifier.Node[16], 0);
+                                            nodeBuffer = new NodeBuffer(new ModifierNode3[16], 0);
                                         }
                                         if (current != null) {
                                             nodeBuffer.add(current);
@@ -201,10 +199,10 @@ public final class LookaheadChain {
         if (!this.state.mergeDescendants) {
             ModifierNodeChain nodeChain = layoutNode2.nodes;
             if ((nodeChain.head.getAggregateChildKindSet$ui() & 8) != 0) {
-                for (Modifier.Node modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
+                for (ModifierNode3 modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
                     if ((modifierNode3.getKindSet$ui() & 8) != 0) {
                         NodeBuffer nodeBuffer = null;
-                        Modifier.Node current = modifierNode3;
+                        ModifierNode3 current = modifierNode3;
                         while (current != null) {
                             if (current instanceof ModifierNode) {
                                 if (((ModifierNode) current).hasSemantics()) {
@@ -212,14 +210,14 @@ public final class LookaheadChain {
                                 }
                             } else if ((current.getKindSet$ui() & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                                 int i = 0;
-                                for (Modifier.Node delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.getChild$ui()) {
+                                for (ModifierNode3 delegate = ((DelegatingModifierNode) current).delegate; delegate != null; delegate = delegate.getChild$ui()) {
                                     if ((delegate.getKindSet$ui() & 8) != 0) {
                                         i++;
                                         if (i == 1) {
                                             current = delegate;
                                         } else {
                                             if (nodeBuffer == null) {
-                                                nodeBuffer = new NodeBuffer(new Modifier.Node[16], 0);
+                                                nodeBuffer = new NodeBuffer(new ModifierNode3[16], 0);
                                             }
                                             if (current != null) {
                                                 nodeBuffer.add(current);
@@ -249,10 +247,10 @@ public final class LookaheadChain {
         }
         // prefer a node that merges its descendants, else the first semantics node found
         ModifierNode modifierNode = null;
-        for (Modifier.Node modifierNode32 = nodeChain2.head; modifierNode32 != null; modifierNode32 = modifierNode32.getChild$ui()) {
+        for (ModifierNode3 modifierNode32 = nodeChain2.head; modifierNode32 != null; modifierNode32 = modifierNode32.getChild$ui()) {
             if ((modifierNode32.getKindSet$ui() & 8) != 0) {
                 NodeBuffer nodeBuffer2 = null;
-                Modifier.Node current2 = modifierNode32;
+                ModifierNode3 current2 = modifierNode32;
                 while (current2 != null) {
                     boolean z = true;
                     if (current2 instanceof ModifierNode) {
@@ -271,14 +269,14 @@ public final class LookaheadChain {
                     }
                     if (z && (current2.getKindSet$ui() & 8) != 0 && (current2 instanceof DelegatingModifierNode)) {
                         int i2 = 0;
-                        for (Modifier.Node delegate2 = ((DelegatingModifierNode) current2).delegate; delegate2 != null; delegate2 = delegate2.getChild$ui()) {
+                        for (ModifierNode3 delegate2 = ((DelegatingModifierNode) current2).delegate; delegate2 != null; delegate2 = delegate2.getChild$ui()) {
                             if ((delegate2.getKindSet$ui() & 8) != 0) {
                                 i2++;
                                 if (i2 == 1) {
                                     current2 = delegate2;
                                 } else {
                                     if (nodeBuffer2 == null) {
-                                        nodeBuffer2 = new NodeBuffer(new Modifier.Node[16], 0);
+                                        nodeBuffer2 = new NodeBuffer(new ModifierNode3[16], 0);
                                     }
                                     if (current2 != null) {
                                         nodeBuffer2.add(current2);
@@ -481,7 +479,7 @@ public final class LookaheadChain {
                     List list = (List) scatterMap2.get(key2);
                     String str = null;
                     if (list != null) {
-                        str = (String) CollectionsKt.firstOrNull(list);
+                        str = (String) CollectionUtils4.firstOrNull(list);
                     }
                     if (str != null) {
                         // Inserted at index 0 so the text child comes before the real children.

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of owner.lookup.
  */
 public final class LookupContinuation
-        extends ContinuationImpl {
+        extends SuspendContinuation67 {
     public String key;
     public Object result;
     public int resultFlags;
 
     public final LookupRepository owner;
 
-    public LookupContinuation(LookupRepository owner, ContinuationImpl continuation) {
+    public LookupContinuation(LookupRepository owner, SuspendContinuation67 continuation) {
         this.owner = owner;
         super(continuation);
     }

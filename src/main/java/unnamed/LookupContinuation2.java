@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LookupContinuation2 extends ContinuationImpl {
+public final class LookupContinuation2 extends SuspendContinuation67 {
     public CharFilteredKey provider;
     public String name;
     public Object value;
     public int label;
     public final SnapshotRepository owner;
 
-    public LookupContinuation2(SnapshotRepository snapshotRepository, ContinuationImpl suspendContinuation67) {
+    public LookupContinuation2(SnapshotRepository snapshotRepository, SuspendContinuation67 suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = snapshotRepository;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
-import unnamed.TcAppState as PreferencesState
 
 public class LookupContinuation3(
     private val repository: RepositoryBinding,

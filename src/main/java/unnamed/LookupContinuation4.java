@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended owner.addBulkItems call. Only result and state are set in this
  * class.
  */
-public final class LookupContinuation4 extends ContinuationImpl {
+public final class LookupContinuation4 extends SuspendContinuation67 {
     public ArrayList items;
     public List list;
     public Object result;
@@ -16,7 +15,7 @@ public final class LookupContinuation4 extends ContinuationImpl {
     public String name;
     public int state;
 
-    public LookupContinuation4(final BulkAddOrderRepository owner, final ContinuationImpl completion) {
+    public LookupContinuation4(final BulkAddOrderRepository owner, final SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

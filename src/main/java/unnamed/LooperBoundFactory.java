@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -52,7 +51,7 @@ public final class LooperBoundFactory implements MediaSourceFactory {
     }
 
     @Override
-    public final MediaSourceFactory setMetadata(LoadErrorHandlingPolicy loadErrorPolicy) {
+    public final MediaSourceFactory setMetadata(LoadErrorPolicy loadErrorPolicy) {
         this.delegate.setMetadata(loadErrorPolicy);
         return this;
     }

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Draws a composition scaled to the draw area. Alpha is kept in snapshot state, so changing it
@@ -16,7 +12,7 @@ public final class LottieAnimationPainter extends Painter {
     public final EditorSession lottieComposition;
     public final long intrinsicSize;
     public final float[] matrixValues;
-    public final MutableState alphaState;
+    public final MutableState2 alphaState;
     public final LottieViewModel renderTaskDelegate;
     public final ChangeEventImpl scaleFactor;
     public final RenderParams renderParams;
@@ -35,7 +31,7 @@ public final class LottieAnimationPainter extends Painter {
             boolean evalBlock,
             boolean debugOverlay,
             boolean extraOption,
-            CoroutineContext debugOverlayInfo,
+            ExecutionContext2 debugOverlayInfo,
             Function2 isPlaying
     ) {
         super();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LottieConfig {
     public final String lottie;
     public final TextStyleSpec textStyle;

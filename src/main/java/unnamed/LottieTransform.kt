@@ -21,7 +21,7 @@ class LottieTransform(
      * Applies translation, then scale, then rotation about the anchor to the shared matrix.
      * Multiplier 0 gives identity: no translation, scale^0 = 1, and a zero angle.
      */
-    fun computeMatrix(ctx: SwipeableState, multiplier: Float): FloatArray {
+    fun computeMatrix(ctx: Encoder2, multiplier: Float): FloatArray {
         Matrix3.set(matrix, Matrix3.IDENTITY)
         val (px, py) = position.resolveEncoder2(ctx)
         val px2 = px * multiplier

@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Builds the parameter maps for loyalty, club and favourite-category analytics events, writes each
@@ -242,7 +240,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
     * Parameters shared by the club header and widget events. Entries keep the array order.
     */
    public static LinkedHashMap buildClubParams(String retail, String clubType, String subject) {
-      return MapsKt.toMap(new ParamEntry[] {
+      return MapUtils.toMap(new ParamEntry[] {
          new ParamEntry("section_name", new StringParam("club")),
          new ParamEntry("screen_name", new StringParam("club")),
          new ParamEntry("club_type", new StringParam(clubType)),
@@ -256,7 +254,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
     * trackLoyaltyEvent send the same keys as strings.
     */
    public static LinkedHashMap buildBannerParams(int id, int position, String subject, String retail, String clubType, String name) {
-      return MapsKt.toMap(new ParamEntry[] {
+      return MapUtils.toMap(new ParamEntry[] {
          new ParamEntry("object", new StringParam("banner")),
          new ParamEntry("subject", new StringParam(subject)),
          new ParamEntry("section_name", new StringParam("club")),
@@ -277,7 +275,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       // A null retail is sent as "" so that the retail key is always present.
       String retailName = storedRetail == null ? "" : storedRetail;
 
-      return MapsKt.toMap(new ParamEntry[] {
+      return MapUtils.toMap(new ParamEntry[] {
          new ParamEntry("widget_name", new StringParam("loyalty_carousel_new")),
          new ParamEntry("widget_type", new StringParam("carousel_new")),
          new ParamEntry("space", new StringParam("loyalty")),
@@ -291,7 +289,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
     * Writes the event name and each parameter to the log as a warning, then passes the event to
     * the tracker. Logging happens first, so the event is logged even if tracking fails.
     */
-   public final void logEvent(AnalyticsEvent3 event) {
+   public final void logEvent(AnalyticsEvent event) {
       StringBuilder builder = new StringBuilder(TextHelpersKt.concat3("trackEvent ", event.name, " params:"));
       builder.append('\n');
       Map eventParams = event.params;
@@ -404,7 +402,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          // This branch reports the stored retail as is, with null turned into "" but not
          // normalized, unlike the resolveRetail calls elsewhere.
          String retailName = storedRetail == null ? "" : storedRetail;
-         LinkedHashMap sheetParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap sheetParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("bottom_sheet")),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
             new ParamEntry("screen_name", new StringParam("loyalty_level")),
@@ -432,7 +430,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          break;
       case 2: {
          UiEvent uiEvent = (UiEvent) event;
-         LinkedHashMap uiParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap uiParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam(uiEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
             new ParamEntry("retail", new StringParam(this.resolveRetail(null)))
@@ -496,7 +494,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 3: {
          ResultState resultState = (ResultState) event;
-         LinkedHashMap resultParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap resultParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("screen")),
             new ParamEntry("subject", new StringParam(resultState.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -542,7 +540,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 4: {
          ErrorBanner banner = (ErrorBanner) event;
-         params = MapsKt.toMap(new ParamEntry[] {
+         params = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("bottom_sheet")),
             new ParamEntry("subject", new StringParam(banner.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -561,7 +559,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 5: {
          FavoriteCategoriesRetailEvent retailEvent = (FavoriteCategoriesRetailEvent) event;
-         MapBuilder retailParams = new MapBuilder();
+         ParamMap retailParams = new ParamMap();
          retailParams.put("object", new StringParam("widget"));
          retailParams.put("subject", new StringParam(retailEvent.getEvent().getEventSubject()));
          retailParams.put("section_name", new StringParam("loyalty_level"));
@@ -587,7 +585,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          // Only CarouselShown counts as a widget event. All other component events report
          // "banner".
          String componentObject = componentEvent instanceof CarouselShown ? "widget" : objectName;
-         LinkedHashMap componentParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap componentParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam(componentObject)),
             new ParamEntry("subject", new StringParam(componentEvent.getEvent().getEventSubject())),
             new ParamEntry("screen_name", new StringParam("favorite_categories")),
@@ -644,7 +642,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          long wholeLoadTime = (long) loadTime;
          // Whole values are sent without a fractional part.
          String loadTimeText = loadTime == wholeLoadTime ? String.valueOf(wholeLoadTime) : String.valueOf(loadTime);
-         LinkedHashMap registrationParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap registrationParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam(eventSubject)),
             new ParamEntry("object", new StringParam(registrationObject)),
             new ParamEntry("section_name", new StringParam("club")),
@@ -678,7 +676,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 9: {
          FavoriteCategoriesBottomSheetEvent sheetEvent = (FavoriteCategoriesBottomSheetEvent) event;
-         LinkedHashMap sheetParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap sheetParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam(sheetEvent.getObject())),
             new ParamEntry("subject", new StringParam(sheetEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -700,7 +698,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 10: {
          FavoriteCategoriesCloseEvent closeEvent = (FavoriteCategoriesCloseEvent) event;
-         params = MapsKt.toMap(new ParamEntry[] {
+         params = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("button")),
             new ParamEntry("subject", new StringParam(closeEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -718,7 +716,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 11: {
          SecretCategoryEvent secretEvent = (SecretCategoryEvent) event;
-         LinkedHashMap secretParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap secretParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam(secretEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
             new ParamEntry("early_select", new BooleanParam(secretEvent.isEarlySelect(), false, 2, null))
@@ -750,7 +748,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 12: {
          ScreenRouteBase routeEvent = (ScreenRouteBase) event;
-         LinkedHashMap routeParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap routeParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("banner")),
             new ParamEntry("subject", new StringParam(routeEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("club")),
@@ -840,7 +838,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
             break;
          }
 
-         LinkedHashMap dataParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap dataParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam(objectName)),
             new ParamEntry("subject", new StringParam(dataEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("club")),
@@ -871,12 +869,12 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          // banner_id carries the megabanner's position, as a string.
          entries[6] = new ParamEntry("banner_id", new StringParam(String.valueOf(megabanner.getPosition())));
          entries[7] = new ParamEntry("banner_type", new StringParam("megabanner"));
-         params = MapsKt.toMap(entries);
+         params = MapUtils.toMap(entries);
          break;
       }
       case 16: {
          MainScreenEvent mainEvent = (MainScreenEvent) event;
-         LinkedHashMap mainParams = MapsKt.toMap(new ParamEntry[] {
+         LinkedHashMap mainParams = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam("user")),
             new ParamEntry("section_name", new StringParam("main")),
             new ParamEntry("screen_name", new StringParam("main"))
@@ -919,7 +917,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 17:
          // Fixed parameters. Nothing is read from the event here.
-         params = MapsKt.toMap(new ParamEntry[] {
+         params = MapUtils.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("widget")),
             new ParamEntry("subject", new StringParam("system")),
             new ParamEntry("section_name", new StringParam("cart")),
@@ -935,7 +933,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
 
       // Cases that stop at a no-branch helper return before this line, so those events are never
       // logged.
-      this.logEvent(new AnalyticsEvent3(event.getEvent().getEventName(), params));
+      this.logEvent(new AnalyticsEvent(event.getEvent().getEventName(), params));
    }
 
    /**
@@ -945,7 +943,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       LinkedHashMap params = buildClubParams(wrapperName, clubType, "user");
       params.put("object", new StringParam("header"));
       params.put("header_name", new StringParam("more"));
-      this.logEvent(new AnalyticsEvent3("tap", params));
+      this.logEvent(new AnalyticsEvent("tap", params));
    }
 
    /**
@@ -954,7 +952,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
    public final void trackWidgetView(String wrapperName, String clubType) {
       LinkedHashMap params = buildClubParams(wrapperName, clubType, "system");
       params.put("object", new StringParam("widget"));
-      this.logEvent(new AnalyticsEvent3("view", params));
+      this.logEvent(new AnalyticsEvent("view", params));
    }
 
    /**
@@ -963,7 +961,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
    public final void trackWidgetSwipe(String wrapperName, String clubType) {
       LinkedHashMap params = buildClubParams(wrapperName, clubType, "user");
       params.put("object", new StringParam("widget"));
-      this.logEvent(new AnalyticsEvent3("swipe_full", params));
+      this.logEvent(new AnalyticsEvent("swipe_full", params));
    }
 
    /**
@@ -974,7 +972,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       String eventName = event.getEventName();
       LinkedHashMap baseParams = this.buildBaseParams();
       String eventSubject = event.getEventSubject();
-      LinkedHashMap bannerParams = MapsKt.toMap(new ParamEntry[] {
+      LinkedHashMap bannerParams = MapUtils.toMap(new ParamEntry[] {
          new ParamEntry("object", new StringParam("banner")),
          new ParamEntry("banner_name", new StringParam("x5club")),
          new ParamEntry("subject", new StringParam(eventSubject)),
@@ -984,6 +982,6 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       });
       // None of the banner keys appear in the base params, so the merged values do not depend on
       // which side a merge favours.
-      this.logEvent(new AnalyticsEvent3(eventName, MapsKt.plus(baseParams, bannerParams)));
+      this.logEvent(new AnalyticsEvent(eventName, MapUtils.merge(baseParams, bannerParams)));
    }
 }

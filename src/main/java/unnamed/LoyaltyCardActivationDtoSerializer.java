@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyCardActivationDto. Element indices 0 to 3 are shared by the descriptor,
@@ -23,7 +17,7 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
 
     static {
         // The element count 4 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.cart.loyalty.LoyaltyCardActivationDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.cart.loyalty.LoyaltyCardActivationDto", INSTANCE, 4);
         // The false flag registers each element as not optional.
         pluginSerialDescriptor.addElement("is_hidden", false);
         pluginSerialDescriptor.addElement("text", false);
@@ -37,16 +31,16 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Text and both links are wrapped with the same call and are read and written through the
         // nullable element methods below. Only is_hidden is non-null.
-        KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer createLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer activateLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{BooleanSerializer.INSTANCE, textSerializer, createLinkSerializer, activateLinkSerializer};
+        KSerializer textSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer createLinkSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer activateLinkSerializer = BuiltinSerializersKt.c(stringSerializer);
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, textSerializer, createLinkSerializer, activateLinkSerializer};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.b(descriptor);
         // Bit n is set when element n is read. For example, reading is_hidden and text gives 1 | 2
         // = 3. The DTO constructor receives the mask.
         int seenMask = 0;
@@ -103,7 +97,7 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
         LoyaltyCardActivationDto value = (LoyaltyCardActivationDto) object;
         SerialDescriptor descriptor = this.getDescriptor();
         // All four elements are written in index order, including null strings.
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StructuredEncoder output = encoder.b(descriptor);
         output.encodeBooleanElement(descriptor, 0, value.isHidden);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.text);

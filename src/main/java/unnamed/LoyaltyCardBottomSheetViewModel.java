@@ -1,19 +1,14 @@
 package unnamed;
-import kotlinx.coroutines.flow.SharedFlow;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class LoyaltyCardBottomSheetViewModel extends ViewModel implements BottomSheetActions {
+public final class LoyaltyCardBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
    public final CartLoyaltyParameters args;
    public final BottomSheetState sheetState;
    public final ErrorHandler2 errorHandler;
    public final UiStateFlow stateFlow;
-   public final SharedFlow eventChannel;
+   public final EventFlow eventChannel;
 
    public LoyaltyCardBottomSheetViewModel(
-      CoroutineScope scope,
+      CoroutineScopeOwner scope,
       LogHelper logger,
       CartLoyaltyParameters args,
       BottomSheetState sheetState,
@@ -29,7 +24,7 @@ public final class LoyaltyCardBottomSheetViewModel extends ViewModel implements 
       super(scope);
       this.args = args;
       this.sheetState = sheetState;
-      this.errorHandler = new ErrorHandler2(CoroutineExceptionHandler.Key, logger);
+      this.errorHandler = new ErrorHandler2(CoroutineDispatcherContext.Key, logger);
       // The activate and create options are enabled only when the matching link is non-null. The
       // analytics map names the sheet loyalty_card_bs.
       this.stateFlow = LoadStates3.wrap(

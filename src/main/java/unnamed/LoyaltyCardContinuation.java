@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoyaltyCardContinuation extends ContinuationImpl {
+public final class LoyaltyCardContinuation extends Continuation2 {
 
    public Object result;
    public int label;
    public final LoyaltyCardReporter owner;
 
-   public LoyaltyCardContinuation(LoyaltyCardReporter owner, ContinuationImpl completion) {
+   public LoyaltyCardContinuation(LoyaltyCardReporter owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

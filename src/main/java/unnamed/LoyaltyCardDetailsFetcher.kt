@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.client.HttpClient as ttj
-
 class LoyaltyCardDetailsFetcher(
     val httpClient: ttj,
     val baseUrlProvider: (tier: ClubTier) -> String,

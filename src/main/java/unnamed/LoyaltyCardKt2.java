@@ -1,21 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class LoyaltyCardKt2 {
 
     // Column with an image, a title, a subtitle and a full-width button
-    public static final void LoyaltyCard(Function0 onLoyaltyCardClick, Modifier modifier, Composer composer, int $changed) {
+    public static final void LoyaltyCard(Function0 onLoyaltyCardClick, Modifier2 modifier, Composer composer, int $changed) {
         onLoyaltyCardClick.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1536409239);
@@ -28,15 +18,15 @@ public abstract class LoyaltyCardKt2 {
         // recomposition is not forced through bit 0.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, ThemeAccess.currentValue($composer).spacing.horizontal(), 0.0F, 2);
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, ThemeAccess.currentValue($composer).spacing.horizontal(), 0.0F, 2);
             AlignmentDefaults.companion.getClass();
             AlignmentTypes.AlignmentValue alignment = Alignment3.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Spacing.defaultArrangement, alignment, $composer, 48);
+            MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(Spacing.defaultArrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            Modifier2 modifier2 = BooleanAwaiter.materializeModifier($composer, paddedModifier);
             ComposeNodeCompanion.factory.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // A node can only be emitted when an applier exists. invalidApplier throws, so the
             // throw is never reached.
             if ($composer.applier == null) {
@@ -50,38 +40,38 @@ public abstract class LoyaltyCardKt2 {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setCompositionLocalMap, currentCompositionLocalMap);
             Integer cacheKey = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), cacheKey);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setCompositeKeyHash, cacheKey);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.nodeCallback);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, modifier2);
             Theme columnScope = Theme.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This filler and the one at the end get weights 1 and 2, so free space is split 1:2.
             // For example, 300 spare units gives 100 above the content and 200 below.
             SharedUtils2.updateComposable($composer, columnScope.weight(1.0F, modifierCompanion, true));
-            Dp.Companion dimension = Dp.Companion;
+            DimensionTokens dimension = DpValue.defaultValue;
             // The image is 140 units on each side and scaled with fit, so it keeps its aspect
             // ratio.
-            Modifier imageModifier = SizeModifiers.size(modifierCompanion, 140.0F);
+            Modifier2 imageModifier = SizeModifiers.size(modifierCompanion, 140.0F);
             Player painter = PainterResources.painterResource((DrawableResource) LoyaltyDrawables.cardImage.getValue(), $composer, 0);
             ContentScaleDefaults.companion.getClass();
             ColorUtils.image(painter, null, imageModifier, null, ContentScales.fit, 0.0F, null, $composer, Player.$stable | 0x61b0, 104);
             CoroutineRunner2.columnSpacer(columnScope, $composer, 6);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) LoyaltyStrings.cardTitle.getValue(), $composer, 0);
-            TextStyle titleStyle = ThemeAccess.currentValue($composer).typography.headings.medium;
+            TextStyle2 titleStyle = ThemeAccess.currentValue($composer).typography.headings.medium;
             ThemeConfig.companion.getClass();
             int textAlign = ThemeConfig.start;
             TextContentFn.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                     0, 130046);
             CoroutineRunner2.columnSpacer(columnScope, $composer, 6);
             String subtitle = ComposeNodeSetter.collectAsStringState((StringResource) LoyaltyStrings.cardSubtitle.getValue(), $composer, 0);
-            TextStyle subtitleStyle = ThemeAccess.currentValue($composer).typography.body.regular;
+            TextStyle2 subtitleStyle = ThemeAccess.currentValue($composer).typography.body.regular;
             TextContentFn.text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                     0, 0, 130046);
             CoroutineRunner2.spacer($composer, 6);
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ButtonSize2 size = ButtonSize2.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.Tertiary;
             // The shift moves onLoyaltyCardClick's change bits (1-3) into bits 25-27. That is the

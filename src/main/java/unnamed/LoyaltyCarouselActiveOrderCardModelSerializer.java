@@ -1,27 +1,21 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LoyaltyCarouselActiveOrderCardModelSerializer implements GeneratedSerializer {
+public final class LoyaltyCarouselActiveOrderCardModelSerializer implements pdi {
     public static final LoyaltyCarouselActiveOrderCardModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableColor = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableColorDark = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableInterval = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        ms50 stringSerializer = ms50.a;
+        KSerializer nullableColor = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableColorDark = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableInterval = BuiltinSerializersKt.c(rxk.a);
         KSerializer[] serializers = new KSerializer[11];
         serializers[0] = nullableColor;
         serializers[1] = nullableColorDark;
@@ -42,7 +36,7 @@ public final class LoyaltyCarouselActiveOrderCardModelSerializer implements Gene
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         String backgroundColor = null;
         String backgroundColorDark = null;
@@ -58,53 +52,53 @@ public final class LoyaltyCarouselActiveOrderCardModelSerializer implements Gene
         int mask = 0;
         // Reads elements until the decoder reports the end of the structure; the mask records which were present.
         while (reading) {
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             switch (q) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoder.j(serialDescriptor, 0, ms50.a, backgroundColor);
                     mask |= 1;
                     break;
                 case 1:
-                    backgroundColorDark = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundColorDark);
+                    backgroundColorDark = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, backgroundColorDark);
                     mask |= 2;
                     break;
                 case 2:
-                    deliveryTitleStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LoyaltyCarouselTextStyleSerializer.INSTANCE, deliveryTitleStyle);
+                    deliveryTitleStyle = (LoyaltyCarouselTextStyle) compositeDecoder.y(serialDescriptor, 2, LoyaltyCarouselTextStyleSerializer.INSTANCE, deliveryTitleStyle);
                     mask |= 4;
                     break;
                 case 3:
-                    deliveryLabelStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, LoyaltyCarouselTextStyleSerializer.INSTANCE, deliveryLabelStyle);
+                    deliveryLabelStyle = (LoyaltyCarouselTextStyle) compositeDecoder.y(serialDescriptor, 3, LoyaltyCarouselTextStyleSerializer.INSTANCE, deliveryLabelStyle);
                     mask |= 8;
                     break;
                 case 4:
-                    deliveryTimeStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyCarouselTextStyleSerializer.INSTANCE, deliveryTimeStyle);
+                    deliveryTimeStyle = (LoyaltyCarouselTextStyle) compositeDecoder.y(serialDescriptor, 4, LoyaltyCarouselTextStyleSerializer.INSTANCE, deliveryTimeStyle);
                     mask |= 16;
                     break;
                 case 5:
-                    insufficientFunds = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, insufficientFunds);
+                    insufficientFunds = (LoyaltyCarouselCardState) compositeDecoder.y(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, insufficientFunds);
                     mask |= 32;
                     break;
                 case 6:
-                    insufficientFundsKnownAmount = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, insufficientFundsKnownAmount);
+                    insufficientFundsKnownAmount = (LoyaltyCarouselCardState) compositeDecoder.y(serialDescriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, insufficientFundsKnownAmount);
                     mask |= 64;
                     break;
                 case 7:
-                    awaitingReplacements = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, awaitingReplacements);
+                    awaitingReplacements = (LoyaltyCarouselCardState) compositeDecoder.y(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, awaitingReplacements);
                     mask |= 128;
                     break;
                 case 8:
-                    deliveredRating = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, deliveredRating);
+                    deliveredRating = (LoyaltyCarouselCardState) compositeDecoder.y(serialDescriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, deliveredRating);
                     mask |= 256;
                     break;
                 case 9:
-                    delivered = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, delivered);
+                    delivered = (LoyaltyCarouselCardState) compositeDecoder.y(serialDescriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, delivered);
                     mask |= 512;
                     break;
                 case 10:
-                    pollInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, pollInterval);
+                    pollInterval = (Integer) compositeDecoder.j(serialDescriptor, 10, rxk.a, pollInterval);
                     mask |= 1024;
                     break;
                 default:
@@ -112,7 +106,7 @@ public final class LoyaltyCarouselActiveOrderCardModelSerializer implements Gene
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new LoyaltyCarouselActiveOrderCardModel(mask, backgroundColor, backgroundColorDark, deliveryTitleStyle, deliveryLabelStyle, deliveryTimeStyle, insufficientFunds, insufficientFundsKnownAmount, awaitingReplacements, deliveredRating, delivered, pollInterval, null);
     }
 
@@ -126,42 +120,42 @@ public final class LoyaltyCarouselActiveOrderCardModelSerializer implements Gene
         LoyaltyCarouselActiveOrderCardModel model = (LoyaltyCarouselActiveOrderCardModel) obj;
         model.getClass();
         SerialDescriptor descriptor = LoyaltyCarouselActiveOrderCardModelSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        uta output = encoder.b(descriptor);
         // Each element is written only when defaults are encoded or it differs from its default.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || model.backgroundColor != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, model.backgroundColor);
+        if (output.p(descriptor) || model.backgroundColor != null) {
+            output.i(descriptor, 0, ms50.a, model.backgroundColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || model.backgroundColorDark != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model.backgroundColorDark);
+        if (output.p(descriptor) || model.backgroundColorDark != null) {
+            output.i(descriptor, 1, ms50.a, model.backgroundColorDark);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(model.deliveryTitleStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
-            output.encodeSerializableElement(descriptor, 2, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryTitleStyle);
+        if (output.p(descriptor) || !a5l.j(model.deliveryTitleStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+            output.f(descriptor, 2, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryTitleStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(model.deliveryLabelStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
-            output.encodeSerializableElement(descriptor, 3, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryLabelStyle);
+        if (output.p(descriptor) || !a5l.j(model.deliveryLabelStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+            output.f(descriptor, 3, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryLabelStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(model.deliveryTimeStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
-            output.encodeSerializableElement(descriptor, 4, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryTimeStyle);
+        if (output.p(descriptor) || !a5l.j(model.deliveryTimeStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+            output.f(descriptor, 4, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryTimeStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(model.insufficientFunds, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            output.encodeSerializableElement(descriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, model.insufficientFunds);
+        if (output.p(descriptor) || !a5l.j(model.insufficientFunds, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            output.f(descriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, model.insufficientFunds);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.insufficientFundsKnownAmount, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            output.encodeSerializableElement(descriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, model.insufficientFundsKnownAmount);
+        if (output.p(descriptor) || !a5l.j(model.insufficientFundsKnownAmount, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            output.f(descriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, model.insufficientFundsKnownAmount);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(model.awaitingReplacements, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            output.encodeSerializableElement(descriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, model.awaitingReplacements);
+        if (output.p(descriptor) || !a5l.j(model.awaitingReplacements, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            output.f(descriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, model.awaitingReplacements);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(model.deliveredRating, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            output.encodeSerializableElement(descriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, model.deliveredRating);
+        if (output.p(descriptor) || !a5l.j(model.deliveredRating, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            output.f(descriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, model.deliveredRating);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(model.delivered, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            output.encodeSerializableElement(descriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, model.delivered);
+        if (output.p(descriptor) || !a5l.j(model.delivered, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            output.f(descriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, model.delivered);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || model.activeOrderPollIntervalSeconds != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, model.activeOrderPollIntervalSeconds);
+        if (output.p(descriptor) || model.activeOrderPollIntervalSeconds != null) {
+            output.i(descriptor, 10, rxk.a, model.activeOrderPollIntervalSeconds);
         }
-        output.endStructure(descriptor);
+        output.c(descriptor);
     }
 
     static {

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public abstract class LoyaltyCarouselAnalytics {
 
     /**
      * Builds the loyalty carousel event parameters. A null state or title throws at getClass. If
      * noWhenBranchMatched returns, an unknown state yields null.
      */
-    public static final MapBuilder buildCarouselEvent(CarouselItemType2 state,
+    public static final ParamMap buildCarouselEvent(CarouselItemType2 state,
                                                     String title, int position) {
         state.getClass();
         title.getClass();
-        MapBuilder builder = new MapBuilder();
+        ParamMap builder = new ParamMap();
         builder.put("screen_name", "profile");
         builder.put("section_name", "profile");
         builder.put("banner_name", "orange");

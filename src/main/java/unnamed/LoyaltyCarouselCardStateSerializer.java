@@ -6,11 +6,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerializer {
   public static final LoyaltyCarouselCardStateSerializer INSTANCE;
@@ -21,7 +16,7 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
     INSTANCE = loyaltyCarouselCardStateSerializer;
     // The serial name and the element count of 6 belong to the descriptor. The count must match
     // the addElement calls and the childSerializers entries.
-    PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor(
+    PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor(
       "com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselCardState",
       loyaltyCarouselCardStateSerializer, 6);
     // true marks each element optional, so a missing key is allowed when decoding.
@@ -39,8 +34,8 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The order must match descriptor indices 0 to 5. The three string fields are decoded as
     // nullable below, and the others as non-null objects.
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(
-      stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+    return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(
+      stringSerializer), BuiltinSerializersKt.c(stringSerializer),
         LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance,
         IconStyleSerializer.INSTANCE
     };
@@ -121,33 +116,42 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(loyaltyCarouselCardState, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // Each field is written when the encoder asks for every element or the value differs from its
     // default. The default is null for the strings and an all-default object for title, subtitle
     // and button.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltyCarouselCardState.backgroundColor != null) {
+    if (compositeEncoder.shouldEncodeElement(
+      serialDescriptor) || loyaltyCarouselCardState.backgroundColor != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
         StringSerializer.INSTANCE, loyaltyCarouselCardState.backgroundColor);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || loyaltyCarouselCardState.backgroundColorDark != null) {
+    if (compositeEncoder.shouldEncodeElement(
+      serialDescriptor) || loyaltyCarouselCardState.backgroundColorDark != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
         StringSerializer.INSTANCE, loyaltyCarouselCardState.backgroundColorDark);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || loyaltyCarouselCardState.image != null) {
+    if (compositeEncoder.shouldEncodeElement(
+      serialDescriptor) || loyaltyCarouselCardState.image != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2,
         StringSerializer.INSTANCE, loyaltyCarouselCardState.image);
     }
     // A new default instance is built for each comparison, so skipping a default title only works
     // if LoyaltyCarouselText compares by value.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(loyaltyCarouselCardState.title, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+    if (compositeEncoder.shouldEncodeElement(
+      serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState.title,
+          new LoyaltyCarouselText(null, null, null, null, 15, null))) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 3,
         LoyaltyCarouselTextSerializer.instance, loyaltyCarouselCardState.title);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(loyaltyCarouselCardState.subtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+    if (compositeEncoder.shouldEncodeElement(
+      serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState.subtitle,
+          new LoyaltyCarouselText(null, null, null, null, 15, null))) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 4,
         LoyaltyCarouselTextSerializer.instance, loyaltyCarouselCardState.subtitle);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(loyaltyCarouselCardState.button, new LoyaltyCarouselButton(null, null, null, 7, null))) {
+    if (compositeEncoder.shouldEncodeElement(
+      serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState.button,
+          new LoyaltyCarouselButton(null, null, null, 7, null))) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 5,
         IconStyleSerializer.INSTANCE, loyaltyCarouselCardState.button);
     }

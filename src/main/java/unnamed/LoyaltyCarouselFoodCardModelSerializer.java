@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for LoyaltyCarouselFoodCardModel with a single optional element, "content".
@@ -65,7 +60,7 @@ public final class LoyaltyCarouselFoodCardModelSerializer implements GeneratedSe
         // content is written only when the format asks for default values to be encoded or content
         // differs from the default state. 63 sets the six low bits, one for each argument passed
         // as null, so each of those takes its default.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(loyaltyCarouselCardState, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (beginStructure.p(descriptor2) || !ObjectsUtil.areEqual(loyaltyCarouselCardState, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             beginStructure.encodeSerializableElement(descriptor2, 0, LoyaltyCarouselCardStateSerializer.INSTANCE, loyaltyCarouselCardState);
         }
         beginStructure.endStructure(descriptor2);
@@ -74,10 +69,10 @@ public final class LoyaltyCarouselFoodCardModelSerializer implements GeneratedSe
     static {
         LoyaltyCarouselFoodCardModelSerializer serializer = new LoyaltyCarouselFoodCardModelSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselFoodCardModel", serializer, 1);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselFoodCardModel", serializer, 1);
         // true marks the element as optional, which lets a missing "content" decode successfully.
         pluginDescriptor.addElement("content", true);
-        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl42("loyaltyCarouselFoodCard", "Карусель лояльности: FOOD.ru", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl42("loyaltyCarouselFoodCard", "Карусель лояльности: FOOD.ru", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 }

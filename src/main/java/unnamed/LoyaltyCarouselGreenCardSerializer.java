@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoyaltyCarouselGreenCardModel, with 28 elements indexed 0 to 27. An element's
@@ -553,7 +548,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 		//0 backgroundColor: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 0) || self.backgroundColor != null) {
+		if (composite.p(descriptor) || self.backgroundColor != null) {
 			// A nullable string is written when p(descriptor) returns true or the value is
 			// non-null. Otherwise the key is left out, and decoding then leaves the field null
 			// with its bit clear.
@@ -566,7 +561,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//1 backgroundColorDark: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 1) || self.backgroundColorDark != null) {
+		if (composite.p(descriptor) || self.backgroundColorDark != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				1,
@@ -576,7 +571,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//2 balanceBackgroundColor: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 2) || self.balanceBackgroundColor != null) {
+		if (composite.p(descriptor) || self.balanceBackgroundColor != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				2,
@@ -586,7 +581,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//3 balanceBackgroundColorDark: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 3) || self.balanceBackgroundColorDark != null) {
+		if (composite.p(descriptor) || self.balanceBackgroundColorDark != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				3,
@@ -596,7 +591,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//4 qrFrameColor: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 4) || self.qrFrameColor != null) {
+		if (composite.p(descriptor) || self.qrFrameColor != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				4,
@@ -606,7 +601,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//5 logo: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 5) || self.logo != null) {
+		if (composite.p(descriptor) || self.logo != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				5,
@@ -616,7 +611,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//6 clubLink: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 6) || self.clubLink != null) {
+		if (composite.p(descriptor) || self.clubLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				6,
@@ -626,7 +621,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//7 cashbackLink: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 7) || self.cashbackLink != null) {
+		if (composite.p(descriptor) || self.cashbackLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				7,
@@ -636,7 +631,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//8 pointsStyle: LoyaltyCarouselTextStyle
-		if (composite.shouldEncodeElementDefault(descriptor, 8) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.pointsStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -653,7 +648,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//9 rublesStyle: LoyaltyCarouselTextStyle
-		if (composite.shouldEncodeElementDefault(descriptor, 9) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.rublesStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -667,7 +662,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//10 cashbackLabel: LoyaltyCarouselText
-		if (composite.shouldEncodeElementDefault(descriptor, 10) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.cashbackLabel,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -682,7 +677,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//11 cashbackPercentStyle: LoyaltyCarouselTextStyle
-		if (composite.shouldEncodeElementDefault(descriptor, 11) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.cashbackPercentStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -696,7 +691,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//12 cashbackIcon: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 12) || self.cashbackIcon != null) {
+		if (composite.p(descriptor) || self.cashbackIcon != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				12,
@@ -706,7 +701,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//13 favoriteCategoriesLabel: LoyaltyCarouselText
-		if (composite.shouldEncodeElementDefault(descriptor, 13) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.favoriteCategoriesLabel,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -720,7 +715,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//14 favoriteCategoriesValueStyle: LoyaltyCarouselTextStyle
-		if (composite.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.favoriteCategoriesValueStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -734,7 +729,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//15 favoriteCategoriesIcon: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 15) || self.favoriteCategoriesIcon != null) {
+		if (composite.p(descriptor) || self.favoriteCategoriesIcon != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				15,
@@ -744,7 +739,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//16 chooseButton: LoyaltyCarouselButton
-		if (composite.shouldEncodeElementDefault(descriptor, 16) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.chooseButton,
 				new LoyaltyCarouselButton(null, null, null, 7, null)
@@ -761,7 +756,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//17 chooseMoreButton: LoyaltyCarouselButton
-		if (composite.shouldEncodeElementDefault(descriptor, 17) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.chooseMoreButton,
 				new LoyaltyCarouselButton(null, null, null, 7, null)
@@ -775,7 +770,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//18 retryButton: LoyaltyCarouselButton
-		if (composite.shouldEncodeElementDefault(descriptor, 18) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.retryButton,
 				new LoyaltyCarouselButton(null, null, null, 7, null)
@@ -789,7 +784,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//19 cardErrorText: LoyaltyCarouselText
-		if (composite.shouldEncodeElementDefault(descriptor, 19) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.cardErrorText,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -803,7 +798,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//20 partialErrorText: LoyaltyCarouselText
-		if (composite.shouldEncodeElementDefault(descriptor, 20) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.partialErrorText,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -817,7 +812,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//21 noCard: LoyaltyCarouselCardState
-		if (composite.shouldEncodeElementDefault(descriptor, 21) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.noCard,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -833,7 +828,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//22 addCardTile: LoyaltyCarouselCardState
-		if (composite.shouldEncodeElementDefault(descriptor, 22) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.addCardTile,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -847,7 +842,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//23 activatePlasticTile: LoyaltyCarouselCardState
-		if (composite.shouldEncodeElementDefault(descriptor, 23) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.activatePlasticTile,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -861,7 +856,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//24 createVirtualTile: LoyaltyCarouselCardState
-		if (composite.shouldEncodeElementDefault(descriptor, 24) || !ObjectsUtil
+		if (composite.p(descriptor) || !ObjectsUtil
 			.areEqual(
 				self.createVirtualTile,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -875,7 +870,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//25 noCardIconTint: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 25) || self.noCardIconTint != null) {
+		if (composite.p(descriptor) || self.noCardIconTint != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				25,
@@ -885,7 +880,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//26 plasticCardActivationLink: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 26) || self.plasticCardActivationLink != null) {
+		if (composite.p(descriptor) || self.plasticCardActivationLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				26,
@@ -895,7 +890,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//27 virtualCardIssueLink: String?
-		if (composite.shouldEncodeElementDefault(descriptor, 27) || self.virtualCardIssueLink != null) {
+		if (composite.p(descriptor) || self.virtualCardIssueLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				27,

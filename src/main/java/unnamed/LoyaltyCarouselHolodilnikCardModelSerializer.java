@@ -5,27 +5,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyCarouselHolodilnikCardModel with 13 elements. Element indices 0–12 come
  * from the addElement order, and childSerializers, deserialize and serialize all rely on that same
  * order. Reordering any one of them breaks the others.
  */
-public final class LoyaltyCarouselHolodilnikCardModelSerializer implements GeneratedSerializer {
+public final class LoyaltyCarouselHolodilnikCardModelSerializer implements StructSerializer {
     public static final LoyaltyCarouselHolodilnikCardModelSerializer INSTANCE = new LoyaltyCarouselHolodilnikCardModelSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count 13 must equal the number of addElement calls. Passing true marks each
         // element optional, so a missing key keeps the model's default rather than failing.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselHolodilnikCardModel", INSTANCE, 13);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselHolodilnikCardModel", INSTANCE, 13);
         pluginSerialDescriptor.addElement("isStacked", true);
         pluginSerialDescriptor.addElement("link", true);
         pluginSerialDescriptor.addElement("backgroundColor", true);
@@ -41,13 +34,13 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
         pluginSerialDescriptor.addElement("error", true);
         // Attaches descriptive metadata that can be read from the descriptor's annotations. It
         // does not change how values are encoded.
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation23("loyaltyCarouselHolodilnikCard", "Карусель лояльности: «Холодильник»", "Лояльность", 1, new String[]{"Основные параметры", "Состояния"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation23("loyaltyCarouselHolodilnikCard", "Карусель лояльности: «Холодильник»", "Лояльность", 1, new String[]{"Основные параметры", "Состояния"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         KSerializer linkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer backgroundColorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer backgroundColorDarkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -56,13 +49,13 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
         KSerializer smallChestIconSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer coinIconSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer stateSerializer = LoyaltyCarouselCardStateSerializer.INSTANCE;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, linkSerializer, backgroundColorSerializer, backgroundColorDarkSerializer, stateSerializer, dailyImageSerializer, LoyaltyCarouselTextStyleSerializer.INSTANCE, LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance, bigChestIconSerializer, smallChestIconSerializer, coinIconSerializer, stateSerializer};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, linkSerializer, backgroundColorSerializer, backgroundColorDarkSerializer, stateSerializer, dailyImageSerializer, LoyaltyCarouselTextStyleSerializer.INSTANCE, LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance, bigChestIconSerializer, smallChestIconSerializer, coinIconSerializer, stateSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = LoyaltyCarouselHolodilnikCardModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String coinIcon = null;
         String smallChestIcon = null;
         String bigChestIcon = null;
@@ -94,51 +87,51 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
                     mask |= 1;
                     break;
                 case 1:
-                    link = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
+                    link = (String) compositeDecoder.decodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, link);
                     mask |= 2;
                     break;
                 case 2:
-                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoder.decodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, backgroundColor);
                     mask |= 4;
                     break;
                 case 3:
-                    backgroundColorDark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColorDark);
+                    backgroundColorDark = (String) compositeDecoder.decodeNullableElement(descriptor2, 3, StringValueSerializer.INSTANCE, backgroundColorDark);
                     mask |= 8;
                     break;
                 case 4:
-                    start = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
+                    start = (LoyaltyCarouselCardState) compositeDecoder.decodeElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
                     mask |= 16;
                     break;
                 case 5:
-                    dailyImage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, dailyImage);
+                    dailyImage = (String) compositeDecoder.decodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, dailyImage);
                     mask |= 32;
                     break;
                 case 6:
-                    dailyCountStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeSerializableElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
+                    dailyCountStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
                     mask |= 64;
                     break;
                 case 7:
-                    dailyChestsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeSerializableElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
+                    dailyChestsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
                     mask |= 128;
                     break;
                 case 8:
-                    dailyCoinsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeSerializableElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
+                    dailyCoinsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
                     mask |= 256;
                     break;
                 case 9:
-                    bigChestIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, bigChestIcon);
+                    bigChestIcon = (String) compositeDecoder.decodeNullableElement(descriptor2, 9, StringValueSerializer.INSTANCE, bigChestIcon);
                     mask |= 512;
                     break;
                 case 10:
-                    smallChestIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, smallChestIcon);
+                    smallChestIcon = (String) compositeDecoder.decodeNullableElement(descriptor2, 10, StringValueSerializer.INSTANCE, smallChestIcon);
                     mask |= 1024;
                     break;
                 case 11:
-                    coinIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, coinIcon);
+                    coinIcon = (String) compositeDecoder.decodeNullableElement(descriptor2, 11, StringValueSerializer.INSTANCE, coinIcon);
                     mask |= 2048;
                     break;
                 case 12:
-                    error = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
+                    error = (LoyaltyCarouselCardState) compositeDecoder.decodeElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
                     mask |= 4096;
                     break;
                 default:
@@ -175,51 +168,51 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Gener
         String link = value.link;
         boolean isStacked = value.isStacked;
         SerialDescriptor descriptor2 = LoyaltyCarouselHolodilnikCardModelSerializer.descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         // Elements holding their default value are written only when defaults are encoded.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || isStacked) {
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || isStacked) {
             structuredEncoder.encodeBooleanElement(descriptor2, 0, isStacked);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || link != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || link != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, link);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || backgroundColor != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, backgroundColor);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || backgroundColor != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, backgroundColor);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || backgroundColorDark != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColorDark);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || backgroundColorDark != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 3, StringValueSerializer.INSTANCE, backgroundColorDark);
         }
         // start is omitted when it equals a freshly built default state (mask 63 sets all six of
         // its parameters to their defaults). This comparison relies on
         // LoyaltyCarouselCardState.equals.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(start, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(start, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            structuredEncoder.encodeElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 5) || dailyImage != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, dailyImage);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || dailyImage != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, dailyImage);
         }
         // The defaults used for comparison are built the same way: mask 7 covers the style's three
         // parameters, and mask 15 covers the four text parameters below.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(dailyCountStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(dailyCountStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+            structuredEncoder.encodeElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(dailyChestsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(dailyChestsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+            structuredEncoder.encodeElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(dailyCoinsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(dailyCoinsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+            structuredEncoder.encodeElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 9) || bigChestIcon != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, bigChestIcon);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || bigChestIcon != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 9, StringValueSerializer.INSTANCE, bigChestIcon);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 10) || smallChestIcon != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, smallChestIcon);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || smallChestIcon != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 10, StringValueSerializer.INSTANCE, smallChestIcon);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 11) || coinIcon != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, coinIcon);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || coinIcon != null) {
+            structuredEncoder.encodeNullableElement(descriptor2, 11, StringValueSerializer.INSTANCE, coinIcon);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            structuredEncoder.encodeElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
         }
         structuredEncoder.endStructure(descriptor2);
     }

@@ -7,15 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltyCarouselKrutambaCardModel with four elements at indices 0 to 3: link,
@@ -41,16 +32,16 @@ public final class LoyaltyCarouselKrutambaCardSerializer implements GeneratedSer
        
     @Override 
     public final KSerializer[] childSerializers() {
-        Lazy[] rawTypeArgs = LoyaltyCarouselKrutambaCardModel.typeSerializers;
+        KSerializerArray[] rawTypeArgs = LoyaltyCarouselKrutambaCardModel.typeSerializers;
         // The order must match the element indices. Slot 1 takes the model's own serializer from
         // typeSerializers[1].
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) rawTypeArgs[1].getValue(), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LoyaltyCarouselCardStateSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) rawTypeArgs[1].getValue(), (KSerializer) BuiltinSerializersKt.c(StringSerializer.INSTANCE), LoyaltyCarouselCardStateSerializer.INSTANCE};
     }       
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] fieldSerializers = LoyaltyCarouselKrutambaCardModel.typeSerializers;
+        CompositeDecoder composite = decoder.b(desc);
+        KSerializerArray[] fieldSerializers = LoyaltyCarouselKrutambaCardModel.typeSerializers;
         boolean more = true;
         // Presence bits: 1 link, 2 backgroundGradient, 4 backgroundImage, 8 content. For example,
         // input holding only link and content gives 9, which is passed to the model constructor.
@@ -61,18 +52,18 @@ public final class LoyaltyCarouselKrutambaCardSerializer implements GeneratedSer
         LoyaltyCarouselCardState content = null;
         // Elements may arrive in any order. The loop ends only when the index is -1.
         while (more) {
-            int idx = composite.decodeElementIndex(desc);
+            int idx = composite.q(desc);
             switch (idx) {
                 case -1: more = false; break; 
-                case 0: link = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, link); bits |= 1; break; 
-                case 1: bg = (List) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), bg); bits |= 2; break; 
-                case 2: image = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, image); bits |= 4; break; 
-                case 3: content = (LoyaltyCarouselCardState) composite.decodeSerializableElement(desc, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, content); bits |= 8; break; 
+                case 0: link = (String) composite.j(desc, 0, StringSerializer.INSTANCE, link); bits |= 1; break; 
+                case 1: bg = (List) composite.y(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), bg); bits |= 2; break; 
+                case 2: image = (String) composite.j(desc, 2, StringSerializer.INSTANCE, image); bits |= 4; break; 
+                case 3: content = (LoyaltyCarouselCardState) composite.y(desc, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, content); bits |= 8; break; 
                 // Any index outside 0 to 3 goes to throwUnknownField.
                 default: SerializationErrors.throwUnknownField(idx); return null; 
             }
         }
-        composite.endStructure(desc);
+        composite.c(desc);
         return new LoyaltyCarouselKrutambaCardModel(bits, link, bg, image, content, null);
     }       
     @Override 
@@ -84,31 +75,31 @@ public final class LoyaltyCarouselKrutambaCardSerializer implements GeneratedSer
         LoyaltyCarouselKrutambaCardModel model=(LoyaltyCarouselKrutambaCardModel)obj;
         model.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = enc.beginStructure(desc);
-        Lazy[] fieldSerializers = LoyaltyCarouselKrutambaCardModel.typeSerializers;
+        CompositeEncoder composite = enc.b(desc);
+        KSerializerArray[] fieldSerializers = LoyaltyCarouselKrutambaCardModel.typeSerializers;
         LoyaltyCarouselCardState content = model.d;
         String image = model.c;
         List bg = model.b;
         String link = model.a;
         
         // Each element is written only when it differs from its default (null, EmptyList or the
-        // default card state), or when composite.shouldEncodeElementDefault(desc, 0) returns true.
-        if (composite.shouldEncodeElementDefault(desc, 0) || link != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, link);
+        // default card state), or when composite.p(desc) returns true.
+        if (composite.p(desc) || link != null) {
+            composite.i(desc, 0, StringSerializer.INSTANCE, link);
         }
         
-        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(bg, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 1, (KSerializer) fieldSerializers[1].getValue(), bg);
+        if (composite.p(desc) || !ObjectsUtil.areEqual(bg, EmptyList.INSTANCE)) {
+            composite.f(desc, 1, (KSerializer) fieldSerializers[1].getValue(), bg);
         }
         
-        if (composite.shouldEncodeElementDefault(desc, 2) || image != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, image);
+        if (composite.p(desc) || image != null) {
+            composite.i(desc, 2, StringSerializer.INSTANCE, image);
         }
         
         // Content is skipped while it equals the default state
-        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(content, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            composite.encodeSerializableElement(desc, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, content);
+        if (composite.p(desc) || !ObjectsUtil.areEqual(content, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            composite.f(desc, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, content);
         }
-        composite.endStructure(desc);
+        composite.c(desc);
     }   
 }

@@ -5,27 +5,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LoyaltyCarouselOrangeCardModelSerializer implements GeneratedSerializer {
+public final class LoyaltyCarouselOrangeCardModelSerializer implements pdi {
     public static final LoyaltyCarouselOrangeCardModelSerializer INSTANCE = new LoyaltyCarouselOrangeCardModelSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         LoyaltyCarouselCardStateSerializer loyaltyCarouselCardStateSerializer = LoyaltyCarouselCardStateSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer, loyaltyCarouselCardStateSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         int mask = 0;
         Object logoWhite = null;
         boolean reading = true;
@@ -40,61 +35,61 @@ public final class LoyaltyCarouselOrangeCardModelSerializer implements Generated
         Object nonAgreement = null;
         Object failure = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    logoWhite = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, logoWhite);
+                    logoWhite = compositeDecoder.j(serialDescriptor, 0, ms50.a, logoWhite);
                     mask |= 1;
                     break;
                 case 1:
-                    logoColored = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logoColored);
+                    logoColored = compositeDecoder.j(serialDescriptor, 1, ms50.a, logoColored);
                     mask |= 2;
                     break;
                 case 2:
-                    cardLink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardLink);
+                    cardLink = compositeDecoder.j(serialDescriptor, 2, ms50.a, cardLink);
                     mask |= 4;
                     break;
                 case 3:
-                    promoLink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promoLink);
+                    promoLink = compositeDecoder.j(serialDescriptor, 3, ms50.a, promoLink);
                     mask |= 8;
                     break;
                 case 4:
-                    active = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, active);
+                    active = compositeDecoder.y(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, active);
                     mask |= 16;
                     break;
                 case 5:
-                    boostLost = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, boostLost);
+                    boostLost = compositeDecoder.y(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, boostLost);
                     mask |= 32;
                     break;
                 case 6:
-                    boostEndingSoon = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, boostEndingSoon);
+                    boostEndingSoon = compositeDecoder.y(serialDescriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, boostEndingSoon);
                     mask |= 64;
                     break;
                 case 7:
-                    nonActivePoints = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePoints);
+                    nonActivePoints = compositeDecoder.y(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePoints);
                     mask |= 128;
                     break;
                 case 8:
-                    nonActivePercent = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePercent);
+                    nonActivePercent = compositeDecoder.y(serialDescriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePercent);
                     mask |= 256;
                     break;
                 case 9:
-                    nonAgreement = compositeDecoder.decodeSerializableElement(serialDescriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, nonAgreement);
+                    nonAgreement = compositeDecoder.y(serialDescriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, nonAgreement);
                     mask |= 512;
                     break;
                 case 10:
-                    failure = compositeDecoder.decodeSerializableElement(serialDescriptor, 10, LoyaltyCarouselCardStateSerializer.INSTANCE, failure);
+                    failure = compositeDecoder.y(serialDescriptor, 10, LoyaltyCarouselCardStateSerializer.INSTANCE, failure);
                     mask |= 1024;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    zyj.h(index);
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new LoyaltyCarouselOrangeCardModel(mask, (String) logoWhite, (String) logoColored, (String) cardLink, (String) promoLink, (LoyaltyCarouselCardState) active, (LoyaltyCarouselCardState) boostLost, (LoyaltyCarouselCardState) boostEndingSoon, (LoyaltyCarouselCardState) nonActivePoints, (LoyaltyCarouselCardState) nonActivePercent, (LoyaltyCarouselCardState) nonAgreement, (LoyaltyCarouselCardState) failure, null);
     }
 
@@ -108,7 +103,7 @@ public final class LoyaltyCarouselOrangeCardModelSerializer implements Generated
         LoyaltyCarouselOrangeCardModel model = (LoyaltyCarouselOrangeCardModel) obj;
         model.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        uta compositeEncoder = encoder.b(serialDescriptor);
         LoyaltyCarouselCardState failure = model.failure;
         LoyaltyCarouselCardState nonAgreement = model.nonAgreement;
         LoyaltyCarouselCardState nonActivePercent = model.nonActivePercent;
@@ -120,40 +115,40 @@ public final class LoyaltyCarouselOrangeCardModelSerializer implements Generated
         String cardLink = model.cardLink;
         String logoColored = model.logoColored;
         String logoWhite = model.logoWhite;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || logoWhite != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, logoWhite);
+        if (compositeEncoder.p(serialDescriptor) || logoWhite != null) {
+            compositeEncoder.i(serialDescriptor, 0, ms50.a, logoWhite);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || logoColored != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logoColored);
+        if (compositeEncoder.p(serialDescriptor) || logoColored != null) {
+            compositeEncoder.i(serialDescriptor, 1, ms50.a, logoColored);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cardLink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cardLink);
+        if (compositeEncoder.p(serialDescriptor) || cardLink != null) {
+            compositeEncoder.i(serialDescriptor, 2, ms50.a, cardLink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || promoLink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promoLink);
+        if (compositeEncoder.p(serialDescriptor) || promoLink != null) {
+            compositeEncoder.i(serialDescriptor, 3, ms50.a, promoLink);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(active, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, active);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(active, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, active);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(boostLost, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, boostLost);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(boostLost, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, boostLost);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(boostEndingSoon, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, boostEndingSoon);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(boostEndingSoon, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, boostEndingSoon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(nonActivePoints, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePoints);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(nonActivePoints, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePoints);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(nonActivePercent, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePercent);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(nonActivePercent, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActivePercent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(nonAgreement, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, nonAgreement);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(nonAgreement, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, nonAgreement);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(failure, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, LoyaltyCarouselCardStateSerializer.INSTANCE, failure);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.isEqual(failure, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            compositeEncoder.f(serialDescriptor, 10, LoyaltyCarouselCardStateSerializer.INSTANCE, failure);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 
     static {

@@ -7,43 +7,37 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final LoyaltyCarouselPartnersCardSerializer INSTANCE = new LoyaltyCarouselPartnersCardSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPartnersCardModel", INSTANCE, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselPartnersCardModel", INSTANCE, 4);
         pluginDescriptor.addElement("link", true);
         pluginDescriptor.addElement("backgroundGradient", true);
         pluginDescriptor.addElement("backgroundImage", true);
         pluginDescriptor.addElement("content", true);
-        pluginDescriptor.pushClassAnnotation(new AdminPanelComponentData2("loyaltyCarouselPartnersCard", "Карусель лояльности: бонусы от партнёров", "", 1, new String[]{"Основные параметры", ""}, null, null, null, null, 480, null));
+        pluginDescriptor.addClassAnnotation(new AdminPanelComponentData2("loyaltyCarouselPartnersCard", "Карусель лояльности: бонусы от партнёров", "", 1, new String[]{"Основные параметры", ""}, null, null, null, null, 480, null));
         descriptor = pluginDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LoyaltyCarouselCardStateSerializer.INSTANCE};
+        ValueHolder7[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.c(StringSerializer.INSTANCE), LoyaltyCarouselCardStateSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Lazy[] serializers;
+        ValueHolder7[] serializers;
         List nextGradient;
         int nextMask;
         String nextLink;
         String nextImage;
         LoyaltyCarouselCardState nextContent;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean reading = true;
         serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
         String link = null;
@@ -67,7 +61,7 @@ public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSer
                 nextImage = backgroundImage;
                 nextGradient = backgroundGradient;
             } else if (index == 1) {
-                nextGradient = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), backgroundGradient);
+                nextGradient = (List) composite.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), backgroundGradient);
                 nextLink = link;
                 nextMask = mask | 2;
                 nextImage = backgroundImage;
@@ -112,19 +106,19 @@ public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSer
         List backgroundGradient = model.backgroundGradient;
         String link = model.link;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
+        StructuredEncoder composite = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
         // Elements equal to their defaults are skipped unless defaults must be encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || link != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || link != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityChecks.areEqual(backgroundGradient, EmptyListObject.INSTANCE)) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityChecks.areEqual(backgroundGradient, EmptyListObject.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), backgroundGradient);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || backgroundImage != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || backgroundImage != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundImage);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityChecks.areEqual(content, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityChecks.areEqual(content, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             composite.encodeSerializableElement(serialDescriptor, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, content);
         }
         composite.endStructure(serialDescriptor);

@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyCarouselStickersCardModel with 12 optional elements. Element indices must
@@ -26,7 +19,7 @@ public final class LoyaltyCarouselStickersCardSerializer implements GeneratedSer
         INSTANCE = loyaltyCarouselStickersCardSerializer;
         // The count 12 must match the number of addElement calls below. The true flag marks each
         // element optional, so an absent field takes the model's default.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselStickersCardModel", loyaltyCarouselStickersCardSerializer, 12);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselStickersCardModel", loyaltyCarouselStickersCardSerializer, 12);
         pluginSerialDescriptor.addElement("isStacked", true);
         pluginSerialDescriptor.addElement("stickersLink", true);
         pluginSerialDescriptor.addElement("promoLink", true);
@@ -41,7 +34,7 @@ public final class LoyaltyCarouselStickersCardSerializer implements GeneratedSer
         pluginSerialDescriptor.addElement("error", true);
         // Admin-panel metadata is attached to the descriptor as a class annotation and is not
         // written into the encoded data.
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentLegacyImpl("loyaltyCarouselStickersCard", "Карусель лояльности: наклейки", "Лояльность", 1, new String[]{"Основные параметры", "Состояния"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentLegacyImpl("loyaltyCarouselStickersCard", "Карусель лояльности: наклейки", "Лояльность", 1, new String[]{"Основные параметры", "Состояния"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -161,46 +154,46 @@ public final class LoyaltyCarouselStickersCardSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         LoyaltyCarouselStickersCardModel value = (LoyaltyCarouselStickersCardModel) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when defaults are encoded or its value differs from the
         // default: false, null, or a freshly built default object.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.isStacked) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.isStacked) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 0, value.isStacked);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.stickersLink != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.stickersLink != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.stickersLink);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.promoLink != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.promoLink != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.promoLink);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.backgroundColor != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.backgroundColor != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.backgroundColor);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.backgroundColorDark != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.backgroundColorDark != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.backgroundColorDark);
         }
         // The default is a new LoyaltyCarouselCardState with mask 63 (0b111111, all six arguments
         // defaulted). The comparison therefore depends on that class's equals.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.empty, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.empty, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, value.empty);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.emptyImageSmall != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.emptyImageSmall != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.emptyImageSmall);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.stickers, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.stickers, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, value.stickers);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.stickersImageSmall != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.stickersImageSmall != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.stickersImageSmall);
         }
         // Mask 7 (0b111) defaults all three text style arguments.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.countStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.countStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 9, LoyaltyCarouselTextStyleSerializer.INSTANCE, value.countStyle);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.stickerIcon != null) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.stickerIcon != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.stickerIcon);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 11, LoyaltyCarouselCardStateSerializer.INSTANCE, value.error);
         }
         structureEncoder.endStructure(serialDescriptor);

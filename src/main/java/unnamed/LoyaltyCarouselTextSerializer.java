@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoyaltyCarouselText with four nullable fields: text, color, darkColor and
@@ -40,17 +35,17 @@ public final class LoyaltyCarouselTextSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order of child serializers must match the element indices declared above.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(LoyaltyCarouselTypographyStyle.Default)
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(LoyaltyCarouselTypographyStyle.Default)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         boolean decoding = true;
         String sDecodeNullableSerializableElement = null;
         String sDecodeNullableSerializableElement2 = null;
@@ -61,28 +56,28 @@ public final class LoyaltyCarouselTextSerializer implements GeneratedSerializer 
         int i = 0;
         while (decoding) {
             // -1 ends decoding. Any index above 3 throws before the structure is closed.
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.q(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                sDecodeNullableSerializableElement = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sDecodeNullableSerializableElement);
+                sDecodeNullableSerializableElement = (String) compositeDecoder.j(descriptor, 0, StringSerializer.INSTANCE, sDecodeNullableSerializableElement);
                 i |= 1;
             } else if (index == 1) {
-                sDecodeNullableSerializableElement2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sDecodeNullableSerializableElement2);
+                sDecodeNullableSerializableElement2 = (String) compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, sDecodeNullableSerializableElement2);
                 i |= 2;
             } else if (index == 2) {
-                sDecodeNullableSerializableElement3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sDecodeNullableSerializableElement3);
+                sDecodeNullableSerializableElement3 = (String) compositeDecoder.j(descriptor, 2, StringSerializer.INSTANCE, sDecodeNullableSerializableElement3);
                 i |= 4;
             } else {
                 if (index != 3) {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                loyaltyCarouselTypography = (LoyaltyCarouselTypography) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, LoyaltyCarouselTypographyStyle.Default, loyaltyCarouselTypography);
+                loyaltyCarouselTypography = (LoyaltyCarouselTypography) compositeDecoder.j(descriptor, 3, LoyaltyCarouselTypographyStyle.Default, loyaltyCarouselTypography);
                 i |= 8;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.c(descriptor);
         return new LoyaltyCarouselText(i, sDecodeNullableSerializableElement, sDecodeNullableSerializableElement2, sDecodeNullableSerializableElement3, loyaltyCarouselTypography, null);
     }
 
@@ -101,19 +96,19 @@ public final class LoyaltyCarouselTextSerializer implements GeneratedSerializer 
         String str2 = loyaltyCarouselText.color;
         String str3 = loyaltyCarouselText.text;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructuredEncoder compositeEncoder = encoder.b(descriptor);
         // A field is written when the encoder asks for every element or the value is non-null.
         // Otherwise null fields are omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || str != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || loyaltyCarouselTypography != null) {
+        if (compositeEncoder.shouldEncodeElement(descriptor) || loyaltyCarouselTypography != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LoyaltyCarouselTypographyStyle.Default, loyaltyCarouselTypography);
         }
         compositeEncoder.endStructure(descriptor);

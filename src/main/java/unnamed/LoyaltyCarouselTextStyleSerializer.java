@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the carousel text style. Element indices 0 to 2 are color, darkColor and
@@ -20,7 +15,7 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselTextStyle", INSTANCE, 3);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.carousel.LoyaltyCarouselTextStyle", INSTANCE, 3);
         // Passing true marks each element optional, so input may omit any of them.
         pluginSerialDescriptor.addElement("color", true);
         pluginSerialDescriptor.addElement("darkColor", true);
@@ -36,13 +31,13 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LoyaltyCarouselTypographyStyle.Default)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LoyaltyCarouselTypographyStyle.Default)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.b(serialDescriptor);
         boolean decoding = true;
         // This is a bitmask of the fields present in the input: 1 for color, 2 for darkColor, 4
         // for typography. For example, input holding only darkColor and typography gives 6.
@@ -89,15 +84,15 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
         String darkColor = style.darkColor;
         String color = style.color;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.b(serialDescriptor);
         // A null field is left out of the output unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || color != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || color != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, color);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || darkColor != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || darkColor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, darkColor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || typography != null) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || typography != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, LoyaltyCarouselTypographyStyle.Default, typography);
         }
         composite.endStructure(serialDescriptor);

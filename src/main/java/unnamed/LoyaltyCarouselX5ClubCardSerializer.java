@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class LoyaltyCarouselX5ClubCardSerializer implements GeneratedSerializer {
+public final class LoyaltyCarouselX5ClubCardSerializer implements pdi {
     public static final LoyaltyCarouselX5ClubCardSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -32,14 +28,14 @@ public final class LoyaltyCarouselX5ClubCardSerializer implements GeneratedSeria
     }
 
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ms50 stringSerializer = ms50.a;
         // One entry per element, in element order; all five use the same string serializer
         // wrapping.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder b = decoder.beginStructure(descriptor);
+        tta b = decoder.b(descriptor);
         boolean z = true;
         String str = null;
         // i records which indices were read, bit n for index n. Example: only link and logo give 1
@@ -52,7 +48,7 @@ public final class LoyaltyCarouselX5ClubCardSerializer implements GeneratedSeria
         // Reads until the decoder returns -1; any index outside 0–4 throws through
         // throwUnknownField.
         while (z) {
-            int q = b.decodeElementIndex(descriptor);
+            int q = b.q(descriptor);
             if (q != -1) {
                 if (q != 0) {
                     if (q != 1) {
@@ -62,26 +58,26 @@ public final class LoyaltyCarouselX5ClubCardSerializer implements GeneratedSeria
                                     i |= 16;
                                     // The current value is passed back in, so a repeated index is
                                     // handed its earlier value.
-                                    str5 = (String) b.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
+                                    str5 = (String) b.j(descriptor, 4, ms50.a, str5);
                                 } else {
                                     SerializationErrors.throwUnknownField(q);
                                     return null;
                                 }
                             } else {
                                 i |= 8;
-                                str4 = (String) b.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
+                                str4 = (String) b.j(descriptor, 3, ms50.a, str4);
                             }
                         } else {
                             i |= 4;
-                            str3 = (String) b.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                            str3 = (String) b.j(descriptor, 2, ms50.a, str3);
                         }
                     } else {
                         i |= 2;
-                        str2 = (String) b.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) b.j(descriptor, 1, ms50.a, str2);
                     }
                 } else {
                     i |= 1;
-                    str = (String) b.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) b.j(descriptor, 0, ms50.a, str);
                 }
             } else {
                 z = false;
@@ -89,7 +85,7 @@ public final class LoyaltyCarouselX5ClubCardSerializer implements GeneratedSeria
         }
         // The structure is ended before the model is built, and the seen mask goes to the
         // constructor.
-        b.endStructure(descriptor);
+        b.c(descriptor);
         return new LoyaltyCarouselX5ClubCardModel(i, str, str2, str3, str4, str5, null);
     }
 
@@ -106,24 +102,24 @@ public final class LoyaltyCarouselX5ClubCardSerializer implements GeneratedSeria
         String backgroundColor = loyaltyCarouselX5ClubCardModel.backgroundColor;
         String link = loyaltyCarouselX5ClubCardModel.link;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        uta b = encoder.b(serialDescriptor);
         // A field is written when non-null or when this encoder check is true; otherwise a null
         // field is left out.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || link != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
+        if (b.p(serialDescriptor) || link != null) {
+            b.i(serialDescriptor, 0, ms50.a, link);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || backgroundColor != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundColor);
+        if (b.p(serialDescriptor) || backgroundColor != null) {
+            b.i(serialDescriptor, 1, ms50.a, backgroundColor);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || backgroundColorDark != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColorDark);
+        if (b.p(serialDescriptor) || backgroundColorDark != null) {
+            b.i(serialDescriptor, 2, ms50.a, backgroundColorDark);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 3) || logo != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, logo);
+        if (b.p(serialDescriptor) || logo != null) {
+            b.i(serialDescriptor, 3, ms50.a, logo);
         }
-        if (b.shouldEncodeElementDefault(serialDescriptor, 4) || chevronIcon != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, chevronIcon);
+        if (b.p(serialDescriptor) || chevronIcon != null) {
+            b.i(serialDescriptor, 4, ms50.a, chevronIcon);
         }
-        b.endStructure(serialDescriptor);
+        b.c(serialDescriptor);
     }
 }

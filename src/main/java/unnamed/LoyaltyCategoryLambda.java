@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubCategoryDetailFragment;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 
-public final class LoyaltyCategoryLambda implements Function2 {
+public final class LoyaltyCategoryLambda implements TwoArgFunction {
     public final int variant;
     public final String query;
     public final String value;
@@ -41,24 +38,24 @@ public final class LoyaltyCategoryLambda implements Function2 {
         // passes updateFlags(1) instead.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) o;
+                ComposeContext composer = (ComposeContext) o;
                 int changed = (Integer) o2;
                 return LoyaltyClubCategoryDetailFragment.StatusBarSpacedContent(this.query, this.value, this.detail, this.extra, composer, changed);
             }
             case 1: {
-                Composer composer = (Composer) o;
+                ComposeContext composer = (ComposeContext) o;
                 int changed = (Integer) o2;
                 return LoyaltyClubCategoryDetailFragment.CategoryDetailBody(this.query, this.value, this.detail, this.extra, composer, changed);
             }
             case 2: {
-                Composer composer = (Composer) o;
+                ComposeContext composer = (ComposeContext) o;
                 int changed = (Integer) o2;
                 return LoyaltyClubCategoryDetailFragment.CategoryDetailContent(this.query, this.value, this.detail, this.extra, composer, changed);
             }
             default: {
-                Composer composer = (Composer) o;
+                ComposeContext composer = (ComposeContext) o;
                 ((Integer) o2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.updateFlags(1);
                 LoyaltyScreenComposables.categoryScreen(this.query, this.value, this.detail, this.extra, composer, flags);
                 return UnitValue.INSTANCE;
             }

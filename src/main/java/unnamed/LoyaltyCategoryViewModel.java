@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class LoyaltyCategoryViewModel extends ViewModel implements LoyaltyCategoryHolder {
+public final class LoyaltyCategoryViewModel extends CloseableViewModel implements LoyaltyCategoryHolder {
     public final AnalyticsSink analytics;
     public final LoyaltyCategory categoryType;
     public boolean initialized;
@@ -13,7 +8,7 @@ public final class LoyaltyCategoryViewModel extends ViewModel implements Loyalty
     public final MutableStateFlow state;
     public final DelegatingFlow8 stateFlow;
 
-    public LoyaltyCategoryViewModel(String categoryName, SessionProvider sessionId, MutableStateHolder loyaltyStateHolder, LoyaltyRouter router, AnalyticsSink analytics, CoroutineScope coroutineScopeOwner) {
+    public LoyaltyCategoryViewModel(String categoryName, SessionProvider sessionId, MutableStateHolder loyaltyStateHolder, LoyaltyRouter router, AnalyticsSink analytics, CoroutineScopeOwner coroutineScopeOwner) {
         super(coroutineScopeOwner);
         // Every argument is null-checked, including the ones only passed on.
         categoryName.getClass();
@@ -27,7 +22,7 @@ public final class LoyaltyCategoryViewModel extends ViewModel implements Loyalty
         // The state starts as InitialState until the combined flow emits.
         MutableStateFlow mutableStateFlowWrap = LoadStates3.wrap(InitialState.INSTANCE);
         this.state = mutableStateFlowWrap;
-        this.stateFlow = FlowKt.asStateFlow(mutableStateFlowWrap);
+        this.stateFlow = MediaUtils.wrapEmitter(mutableStateFlowWrap);
         LoyaltyCategory loyaltyCategory = null;
         // Matches the name by hashCode, then equals. Any other name leaves categoryType null.
         switch (categoryName.hashCode()) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubFragment;
-import androidx.compose.runtime.Composer;
 
 public final class LoyaltyClubAction implements ValueConsumer {
     public final int variant;
@@ -18,11 +17,11 @@ public final class LoyaltyClubAction implements ValueConsumer {
         // must be a ChangeTracker and obj2 an Integer.
         switch (this.variant) {
             case 0:
-                return LoyaltyClubFragment.ClubContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return LoyaltyClubFragment.ClubContent(this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
             case 1:
-                return LoyaltyClubFragment.RootContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return LoyaltyClubFragment.RootContent(this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
             default:
-                return LoyaltyClubFragment.MainContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
+                return LoyaltyClubFragment.MainContent(this.fragment, (ChangeTracker) obj, ((Integer) obj2).intValue());
         }
     }
 }

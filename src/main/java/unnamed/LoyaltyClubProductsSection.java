@@ -5,40 +5,35 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class LoyaltyClubProductsSection {
     public static final void renderCarousel(Composer composer, int flag) {
         ComposerImpl e = (ComposerImpl) composer;
         e.startRestartGroup(341070640);
-        if (e.shouldExecute(flag != 0, flag & 1)) {
+        if (e.x0(flag & 1, flag != 0)) {
             render: {
-                OpaqueKey providerKey = ComposerInternals.providerKey;
+                ModifierType providerKey = ComposerInternals.providerKey;
                 Scope scope = ScopeComposition.currentScope(e);
                 boolean changed = e.changed(null) | e.changed(scope);
                 Object remembered = e.rememberedValue();
                 SingletonVariant empty = ComposerCompanion.EMPTY;
                 if (changed || remembered == empty) {
-                    remembered = scope.inject(Reflection.getOrCreateKotlinClass(ServiceStateProvider.class), null, null);
+                    PluginTypeFactory userDef = KTypeFactory.DEFAULT_FACTORY;
+                    remembered = scope.inject(userDef.createDescriptor(ServiceStateProvider.class), null, null);
                     e.updateRememberedValue(remembered);
                 }
                 ServiceStateProvider stateProvider = (ServiceStateProvider) remembered;
                 ValueProvider7 state = LifecycleStateUtils.collectStateFlowWithLifecycle(MediaUtils.wrapStateFlow(((ServiceStateHolder) stateProvider).refreshing), e, 0);
                 ValueProvider7 loadState = LifecycleStateUtils.collectStateFlowWithLifecycle(MediaUtils.wrapStateFlow(((ServiceStateHolder) stateProvider).loadState), e, 0);
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    ScopeUpdateScope endRestartGroup = e.endRestartGroup();
+                    RecomposeScope endRestartGroup = e.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateScope(new LoyaltyModuleDefinitions(flag, 10));
+                        endRestartGroup.block = new LoyaltyModuleDefinitions(flag, 10);
                     }
                     return;
                 }
-                LoadOutcome value = (LoadOutcome) loadState.getValue();
-                LoadOutcome.Success2 success = value instanceof LoadOutcome.Success2 ? (LoadOutcome.Success2) value : null;
+                Result value = (Result) loadState.getValue();
+                Result.Success2 success = value instanceof Result.Success2 ? (Result.Success2) value : null;
                 if (success != null) {
                     ClubInfo innerResult = (ClubInfo) success.value;
                     if (innerResult != null) {
@@ -50,7 +45,7 @@ public abstract class LoyaltyClubProductsSection {
                                 if (it.hasNext()) {
                                     candidate = it.next();
                                     ClubBlock innerResult2 = (ClubBlock) candidate;
-                                    if (Intrinsics.areEqual(innerResult2.type, "club_products")) {
+                                    if (ObjectsUtil.equal(innerResult2.type, "club_products")) {
                                         break;
                                     }
                                 } else {
@@ -71,9 +66,9 @@ public abstract class LoyaltyClubProductsSection {
                                     categoryId = "";
                                 }
                                 if (categoryId.length() == 0) {
-                                    ScopeUpdateScope endRestartGroup2 = e.endRestartGroup();
+                                    RecomposeScope endRestartGroup2 = e.endRestartGroup();
                                     if (endRestartGroup2 != null) {
-                                        endRestartGroup2.updateScope(new LoyaltyModuleDefinitions(flag, 12));
+                                        endRestartGroup2.block = new LoyaltyModuleDefinitions(flag, 12);
                                     }
                                     return;
                                 }
@@ -85,7 +80,7 @@ public abstract class LoyaltyClubProductsSection {
                                     if (action != null) {
                                         String deeplink = action.deeplink;
                                         if (deeplink != null) {
-                                            if (StringsKt.isBlank(deeplink)) {
+                                            if (StringUtils3.isBlank(deeplink)) {
                                                 deeplink = null;
                                             }
                                             if (deeplink != null) {
@@ -108,19 +103,19 @@ public abstract class LoyaltyClubProductsSection {
                         }
                     }
                 }
-                ScopeUpdateScope endRestartGroup3 = e.endRestartGroup();
+                RecomposeScope endRestartGroup3 = e.endRestartGroup();
                 if (endRestartGroup3 != null) {
-                    endRestartGroup3.updateScope(new LoyaltyModuleDefinitions(flag, 11));
+                    endRestartGroup3.block = new LoyaltyModuleDefinitions(flag, 11);
                 }
                 return;
             }
         } else {
             e.skipToGroupEnd();
         }
-        ScopeUpdateScope c = e.endRestartGroup();
+        RecomposeScope c = e.endRestartGroup();
         if (c == null) {
             return;
         }
-        c.updateScope(new LoyaltyModuleDefinitions(flag, 13));
+        c.block = new LoyaltyModuleDefinitions(flag, 13);
     }
 }

@@ -6,11 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializer {
     public static final LoyaltyClubScreenModelSerializer INSTANCE;
@@ -19,22 +14,22 @@ public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializ
     static {
         LoyaltyClubScreenModelSerializer loyaltyClubScreenModelSerializer = new LoyaltyClubScreenModelSerializer();
         INSTANCE = loyaltyClubScreenModelSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubScreenModel", loyaltyClubScreenModelSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubScreenModel", loyaltyClubScreenModelSerializer, 1);
         // true marks analyticsContext as optional, so input may leave it out.
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponent7("loyaltyClubScreen", "Экран клуба лояльности (places ids: main, header)", "Базовые экраны", 1, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponent7("loyaltyClubScreen", "Экран клуба лояльности (places ids: main, header)", "Базовые экраны", 1, new String[]{"Основные параметры"}, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        StructureDecoder compositeDecoderB = decoder.b(serialDescriptor);
         JsonObject jsonObject = null;
         boolean z = true;
         int i = 0;
@@ -71,9 +66,9 @@ public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializ
         LoyaltyClubScreenModel value = (LoyaltyClubScreenModel) obj;
         JsonObject jsonObject = value.analyticsContext;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        StructureEncoder compositeEncoderB = encoder.b(serialDescriptor);
         // A null analyticsContext is written only when the encoder asks for defaults.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || jsonObject != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || jsonObject != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         compositeEncoderB.endStructure(serialDescriptor);

@@ -4,25 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a class with no fields. It writes an empty structure and accepts only an empty
  * one.
  */
-public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializer {
+public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializerContract {
     public static final LoyaltyClubsHeaderSerializer INSTANCE = new LoyaltyClubsHeaderSerializer();
     /**
      * The descriptor declares zero elements. Its class annotation is attached in the static block,
      * before any instance method can use it.
      */
-    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsHeader", INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsHeader", INSTANCE, 0);
 
     static {
-        ((PluginGeneratedSerialDescriptor) descriptor).addClassAnnotation(new AdminPanelComponentImpl51("loyaltyClubsHeader", "Шапка экрана клубов лояльности", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        ((PluginSerialDescriptor) descriptor).addClassAnnotation(new AdminPanelComponentImpl51("loyaltyClubsHeader", "Шапка экрана клубов лояльности", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
     }
 
     @Override
@@ -33,7 +29,7 @@ public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder inlineCommonIntrinsic = decoder.beginStructure(desc);
+        StructureDecoder inlineCommonIntrinsic = decoder.b(desc);
         int q = inlineCommonIntrinsic.decodeElementIndex(desc);
         // -1 marks the end of the structure. Any real field index is reported as unknown.
         if (q == -1) {
@@ -49,7 +45,7 @@ public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object loyaltyClubsHeaderSettings) {
         SerialDescriptor desc = descriptor;
-        CompositeEncoder inlineCommonIntrinsic = encoder.beginStructure(desc);
+        StructureEncoder inlineCommonIntrinsic = encoder.b(desc);
         inlineCommonIntrinsic.endStructure(desc);
     }
 

@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a type with no elements; its descriptor carries only an admin panel class
@@ -20,8 +16,8 @@ public final class LoyaltyClubsOffersPreviewSerializer implements GeneratedSeria
    static {
       // The element count of 0 must stay in step with the empty childSerializers and with
       // deserialize accepting no index.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsOffersPreview", INSTANCE, 0);
-      pluginDescriptor.pushClassAnnotation(new AdminPanelComponentImpl5(
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsOffersPreview", INSTANCE, 0);
+      pluginDescriptor.addClassAnnotation(new AdminPanelComponentImpl5(
         "loyaltyClubsOffersPreview",
         "Превью предложений клубов лояльности",
         "Лояльность",

@@ -6,8 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LoyaltyClubsProductsCollectionSerializer implements GeneratedSerializer {
     public static final LoyaltyClubsProductsCollectionSerializer INSTANCE;
@@ -16,8 +14,8 @@ public final class LoyaltyClubsProductsCollectionSerializer implements Generated
     static {
         LoyaltyClubsProductsCollectionSerializer loyaltyClubsProductsCollectionSerializer = new LoyaltyClubsProductsCollectionSerializer();
         INSTANCE = loyaltyClubsProductsCollectionSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsProductsCollection", loyaltyClubsProductsCollectionSerializer, 0);
-        pluginSerialDescriptor.pushClassAnnotation(new ComponentAnnotation("loyaltyClubsProductsCollection", "Коллекция товаров клуба", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyClubsProductsCollection", loyaltyClubsProductsCollectionSerializer, 0);
+        pluginSerialDescriptor.addClassAnnotation(new ComponentAnnotation("loyaltyClubsProductsCollection", "Коллекция товаров клуба", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 

@@ -5,11 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Handles two optional, nullable Int elements, with indexes 0 and 1 in the order they are added
@@ -22,7 +17,7 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
    static {
       LoyaltyConfigSerializer instance = new LoyaltyConfigSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.LoyaltyConfig", (GeneratedSerializer)instance, 2);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.remoteconfig.model.providers.LoyaltyConfig", (GeneratedSerializer)instance, 2);
       // true marks each element optional, so either key may be missing from the input.
       pluginDescriptor.addElement("keyPairDaysBeforeExpiryToRegenerate", true);
       pluginDescriptor.addElement("forceKeyPairRegenerationRevision", true);
@@ -31,15 +26,15 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.instance;
       // Both serializers are wrapped as nullable, matching the Integer fields, which may be null.
-      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)BuiltinSerializersKt.getNullable(intSerializer)};
+      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.c(intSerializer), (KSerializer)BuiltinSerializersKt.c(intSerializer)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
       boolean decoding = true;
       // Bit 1 records keyPairDaysBeforeExpiryToRegenerate and bit 2 records
       // forceKeyPairRegenerationRevision. For example, input with only
@@ -59,12 +54,12 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               forceKeyPairRegenerationRevision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, forceKeyPairRegenerationRevision);
+               forceKeyPairRegenerationRevision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, forceKeyPairRegenerationRevision);
                seenMask |= 2;
                continue;
             }
 
-            keyPairDaysBeforeExpiryToRegenerate = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, keyPairDaysBeforeExpiryToRegenerate);
+            keyPairDaysBeforeExpiryToRegenerate = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, keyPairDaysBeforeExpiryToRegenerate);
             seenMask |= 1;
             continue;
          }
@@ -88,15 +83,15 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
       Integer forceKeyPairRegenerationRevision = config.forceKeyPairRegenerationRevision;
       Integer keyPairDaysBeforeExpiryToRegenerate = config.keyPairDaysBeforeExpiryToRegenerate;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
       // A null value is omitted unless the encoder asks for defaults, so an all-null config writes
       // no elements.
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || keyPairDaysBeforeExpiryToRegenerate != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, keyPairDaysBeforeExpiryToRegenerate);
+      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || keyPairDaysBeforeExpiryToRegenerate != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, keyPairDaysBeforeExpiryToRegenerate);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || forceKeyPairRegenerationRevision != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, forceKeyPairRegenerationRevision);
+      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || forceKeyPairRegenerationRevision != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, forceKeyPairRegenerationRevision);
       }
 
       compositeEncoder.endStructure(serialDescriptor);

@@ -4,14 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSerializer {
+public final class LoyaltyCrossSelectionWidgetSerializer implements PluginSerializer {
 
     public static final LoyaltyCrossSelectionWidgetSerializer INSTANCE = new LoyaltyCrossSelectionWidgetSerializer();
     private static final SerialDescriptor descriptor;
@@ -19,7 +13,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
     static {
         // The final 5 is the element count. It must match the five addElement calls and the
         // serializer array below.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteCrossSelectionWidget", INSTANCE, 5);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteCrossSelectionWidget", INSTANCE, 5);
         // The order of these calls fixes indices 0 to 4 used by deserialize and serialize. Every
         // element is added with true.
         pluginSerialDescriptor.addElement("title", true);
@@ -27,14 +21,14 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
         pluginSerialDescriptor.addElement("deeplink_favorite_categories", true);
         pluginSerialDescriptor.addElement("show_selected_categories", true);
         pluginSerialDescriptor.addElement("show_cross_selection_hide_button", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation16("loyaltyFavoriteCrossSelectionWidget", "Виджет кроссвыбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAnnotation16("loyaltyFavoriteCrossSelectionWidget", "Виджет кроссвыбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow element order: three strings, then the two booleans at indices 3 and 4.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         InitData initData = InitData.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, initData, initData};
     }
@@ -42,7 +36,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        final CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        final StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         int reading = 1;
         int mask = 0;
         boolean showSelected = false;
@@ -102,15 +96,15 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSer
         String deeplinkForChoosing = value.deeplinkForChoosingCategories;
         String title = value.title;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // Strings are compared with "", so an empty string counts as the default and is left out.
-        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(title, "")) {
             structureEncoder.writeString(serialDescriptor, 0, title);
         }
-        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(deeplinkForChoosing, "")) {
+        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(deeplinkForChoosing, "")) {
             structureEncoder.writeString(serialDescriptor, 1, deeplinkForChoosing);
         }
-        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(deeplinkFavorite, "")) {
+        if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(deeplinkFavorite, "")) {
             structureEncoder.writeString(serialDescriptor, 2, deeplinkFavorite);
         }
         // Booleans are skipped only when true, so true counts as their default and false is always

@@ -7,12 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for LoyaltyDetailDto with elements type, name, amount and
@@ -25,7 +19,7 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
     static {
         LoyaltyDetailDtoSerializer loyaltyDetailDtoSerializer = new LoyaltyDetailDtoSerializer();
         INSTANCE = loyaltyDetailDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.LoyaltyDetailDto", loyaltyDetailDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.LoyaltyDetailDto", loyaltyDetailDtoSerializer, 4);
         // type and place are optional and may be absent from input; name and amount are required.
         pluginSerialDescriptor.addElement("type", true);
         pluginSerialDescriptor.addElement("name", false);
@@ -36,10 +30,10 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = LoyaltyDetailDto.childSerializers;
+        ValueHolder7[] serializers = LoyaltyDetailDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer placeSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
+        KSerializer typeSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer placeSerializer = BuiltinSerializersKt.c((KSerializer) serializers[3].getValue());
         // Array order must match descriptor indices 0 to 3.
         return new KSerializer[]{typeSerializer, stringSerializer, DoubleSerializer.INSTANCE, placeSerializer};
     }
@@ -47,8 +41,8 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = LoyaltyDetailDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = LoyaltyDetailDto.childSerializers;
         String type = null;
         String name = null;
         double amount = 0.0d;
@@ -78,7 +72,7 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
                     SerializerErrors.unknownField(index);
                     return null;
                 }
-                place = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), place);
+                place = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), place);
                 mask |= 8;
             }
         }
@@ -98,8 +92,8 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
         LoyaltyDetailDto value = (LoyaltyDetailDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureSerializer structureSerializer = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = LoyaltyDetailDto.childSerializers;
+        StructureSerializer structureSerializer = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = LoyaltyDetailDto.childSerializers;
         // Optional fields are written only when non-null or when the format asks for defaults.
         if (structureSerializer.shouldEncodeElementDefault(serialDescriptor) || value.type != null) {
             structureSerializer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);

@@ -1,20 +1,14 @@
 package unnamed;
 
-import org.koin.core.module.Module;
 import java.util.AbstractCollection;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * Shared callback body: depending on {@code kind} it registers the loyalty carousel definitions,
  * fills a lazy list with items, or adds the bottom sheet accessibility actions.
  */
-public final class LoyaltyDiModuleLambda implements Function1 {
+public final class LoyaltyDiModuleLambda implements UnaryFunction {
     /**
      * Each field holds a different type depending on kind, set by whichever constructor ran.
      * invoke casts the fields back by kind, so a field read under the wrong kind fails with a
@@ -33,7 +27,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
      * Kind 1 stores the list, modifier, flag, handlers, state map and item callback in the fields
      * that case 1 of invoke reads back.
      */
-    public LoyaltyDiModuleLambda(List items, ItemModifier modifier, boolean flag, Function2 itemHandler, Map itemState, Function2 extraHandler, Function1 itemCallback) {
+    public LoyaltyDiModuleLambda(List items, ItemModifier modifier, boolean flag, BinaryFunction itemHandler, Map itemState, BinaryFunction extraHandler, UnaryFunction itemCallback) {
         this.kind = 1;
         this.first = items;
         this.second = modifier;
@@ -48,7 +42,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
      * Kind 2 puts the dismiss label in first and the sheet in second. The default branch of invoke
      * reads them back in exactly this layout, so a change to either place must be made in both.
      */
-    public LoyaltyDiModuleLambda(boolean flag, SheetController sheet, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, TaskScope scope) {
+    public LoyaltyDiModuleLambda(boolean flag, SheetController sheet, String dismissLabel, String expandLabel, String collapseLabel, NullaryFunction onDismiss, TaskScope scope) {
         this.kind = 2;
         this.flag = flag;
         this.second = sheet;
@@ -78,7 +72,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         boolean flag = this.flag;
-        Unit done = Unit.INSTANCE;
+        UnitResult done = UnitResult.INSTANCE;
         Object extra = this.extra;
         AnyFunction callback = this.callback;
         Object fourth = this.fourth;
@@ -95,11 +89,11 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ResourceMatcher matcher = (ResourceMatcher) fourth;
                 RequestProvider requestProvider = (RequestProvider) callback;
                 StartupController startupController = (StartupController) extra;
-                Module moduleBuilder = (Module) arg;
+                ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
                 // This is parsed from scopeName. Later groups parse scopeName again into their own
                 // local instead of reusing this value, and each parsed value goes only to the
                 // definitions of its own group.
-                TransportStreamType countryCode = CountryCodes.parseTsType(scopeName);
+                CountryCode countryCode = CountryCodes.parseTsType(scopeName);
                 // The logger is registered under this string qualifier. The feature flag holder
                 // right after it is registered with no qualifier.
                 ParameterKey loggerKey = new ParameterKey("carousel_logger_qualifier");
@@ -113,13 +107,13 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 // later definition. factoryScope and factoryKind hold the same
                 // BindingScope.Factory value, so either name means factory scope.
                 FactoryInstance loggerFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, (types = TypeReflection.factory).typeOf(CarouselLogger.class), loggerKey, loggerDefinition, factoryScope = factoryKind, noSecondaryTypes = EmptyTypes.INSTANCE, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, loggerFactory);
+                new DefinitionBinding(moduleBuilder, loggerFactory);
                 CarouselDependencyFactory featureFlagDefinition = new CarouselDependencyFactory(22);
                 FactoryInstance featureFlagFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FeatureFlagHolder.class), null, featureFlagDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, featureFlagFactory);
+                new DefinitionBinding(moduleBuilder, featureFlagFactory);
                 ModuleComponentFactory catalogStateDefinition = new ModuleComponentFactory(countryCode, 0);
                 FactoryInstance catalogStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CatalogStateHolder.class), null, catalogStateDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, catalogStateFactory);
+                new DefinitionBinding(moduleBuilder, catalogStateFactory);
                 CarouselDependencyFactory channelDefinition = new CarouselDependencyFactory(26);
                 BindingScope singletonKind = BindingScope.Singleton;
                 SingleInstance channelSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(BoundedChannelHolder.class), null, channelDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -133,7 +127,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                     // repeats for every singleton in this branch.
                     eagerInstances.add(channelSingle);
                 }
-                new KoinDefinition(moduleBuilder, channelSingle);
+                new DefinitionBinding(moduleBuilder, channelSingle);
                 CarouselDependencyFactory userDataDefinition = new CarouselDependencyFactory(27);
                 SingleInstance userDataSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(UserDataManager.class), null, userDataDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (eager) {
@@ -141,10 +135,10 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 }
                 // The user data manager is also bound to Releasable, so it can be resolved through
                 // that type as well as its own.
-                BindingExtensions.bind(new KoinDefinition(moduleBuilder, userDataSingle), types.typeOf(Releasable.class));
+                BindingExtensions.bind(new DefinitionBinding(moduleBuilder, userDataSingle), types.typeOf(Releasable.class));
                 ServiceFactory cardsDefinition = new ServiceFactory(providerKey, 0);
                 FactoryInstance cardsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CardsViewModel.class), null, cardsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, cardsFactory);
+                new DefinitionBinding(moduleBuilder, cardsFactory);
                 CarouselDependencyFactory itemListDefinition = new CarouselDependencyFactory(23);
                 SingleInstance itemListSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(ItemListStore.class), null, itemListDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (eager) {
@@ -165,14 +159,14 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 if (eager) {
                     eagerInstances.add(headerSingle);
                 }
-                new KoinDefinition(moduleBuilder, headerSingle);
+                new DefinitionBinding(moduleBuilder, headerSingle);
                 PointerInputHandler exceptionHandlerDefinition = new PointerInputHandler(exceptionReporter, 21);
                 FactoryInstance exceptionHandlerFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(LoyaltyCarouselExceptionHandler.class), null, exceptionHandlerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, exceptionHandlerFactory);
+                new DefinitionBinding(moduleBuilder, exceptionHandlerFactory);
                 ViewModelFactory carouselDefinition = new ViewModelFactory(matcher, countryCode, 0);
                 FactoryInstance carouselFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CarouselViewModel.class), null, carouselDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, carouselFactory);
-                TransportStreamType constructorCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, carouselFactory);
+                CountryCode constructorCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey constructorKey = new ParameterKey("LoyaltyCarouselConstructor");
                 ModuleComponentFactory constructorDefinition = new ModuleComponentFactory(constructorCode, 4);
                 // This has the same type, BrandedHeaderViewModel, as the header singleton above;
@@ -182,13 +176,13 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 if (eager) {
                     eagerInstances.add(constructorSingle);
                 }
-                new KoinDefinition(moduleBuilder, constructorSingle);
+                new DefinitionBinding(moduleBuilder, constructorSingle);
                 // More definitions are registered into the same builder here, between the carousel
                 // definitions and the block definitions.
                 SharedDefinitions.register(moduleBuilder);
                 NavigatorFactory navigatorDefinition = new NavigatorFactory();
                 FactoryInstance navigatorFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(OrderDetailNavigator.class), null, navigatorDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                BindingOptions.configure(new KoinDefinition(moduleBuilder, navigatorFactory), null);
+                BindingOptions.configure(new DefinitionBinding(moduleBuilder, navigatorFactory), null);
                 ServiceBundleFactory widgetAnalyticsDefinition = new ServiceBundleFactory();
                 // The analytics factory is also exposed as WidgetEventSink, as well as under its
                 // own type.
@@ -203,12 +197,12 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "ActiveOrderBlock");
                 PipelineFunction activeOrderBlockDefinition = new PipelineFunction(9);
                 FactoryInstance activeOrderBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), activeOrderKey, activeOrderBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, activeOrderBlockFactory);
-                TransportStreamType categoriesCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, activeOrderBlockFactory);
+                CountryCode categoriesCode = CountryCodes.parseTsType(scopeName);
                 ViewModelFactory categoriesDefinition = new ViewModelFactory(matcher, categoriesCode, 1);
                 FactoryInstance categoriesFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CategoriesViewModel.class), null, categoriesDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, categoriesFactory);
-                TransportStreamType greenBlockCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, categoriesFactory);
+                CountryCode greenBlockCode = CountryCodes.parseTsType(scopeName);
                 ModuleComponentFactory greenVersionDefinition = new ModuleComponentFactory(greenBlockCode, 2);
                 SingleInstance greenVersionSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(GreenBlockVersionController.class), null, greenVersionDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (eager) {
@@ -220,21 +214,21 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ParameterKey greenBlockKey = SingleQualifiers.named(moduleBuilder, greenVersionSingle, "GreenBlock");
                 ModuleComponentFactory greenBlockDefinition = new ModuleComponentFactory(greenBlockCode, 3);
                 FactoryInstance greenBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), greenBlockKey, greenBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, greenBlockFactory);
+                new DefinitionBinding(moduleBuilder, greenBlockFactory);
                 ViewModelFactory greenCardsDefinition = new ViewModelFactory(greenBlockCode, matcher);
                 FactoryInstance greenCardsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(GreenCardsViewModel.class), null, greenCardsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, greenCardsFactory);
-                TransportStreamType orangeCardCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, greenCardsFactory);
+                CountryCode orangeCardCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey orangeCardKey = new ParameterKey("OrangeCardBlock");
                 ModuleComponentFactory orangeCardDefinition = new ModuleComponentFactory(orangeCardCode, 6);
                 FactoryInstance orangeCardFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), orangeCardKey, orangeCardDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, orangeCardFactory);
+                new DefinitionBinding(moduleBuilder, orangeCardFactory);
                 CaseBannerFactory packetSourceDefinition = new CaseBannerFactory(14);
                 FactoryInstance packetSourceFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PacketDataSource.class), null, packetSourceDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, packetSourceFactory);
+                new DefinitionBinding(moduleBuilder, packetSourceFactory);
                 CaseBannerFactory packetInteractorDefinition = new CaseBannerFactory(15);
                 FactoryInstance packetInteractorFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PacketInteractor.class), null, packetInteractorDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, packetInteractorFactory);
+                new DefinitionBinding(moduleBuilder, packetInteractorFactory);
                 CaseBannerFactory apelsinCardDefinition = new CaseBannerFactory(16);
                 // The packet chain: ApelsinCardViewModel is named "PacketBlock", and that key
                 // qualifies the packet Renderable. The session view model after it is named
@@ -244,14 +238,14 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "PacketBlock");
                 PacketDefinitionFactory packetBlockDefinition = new PacketDefinitionFactory(29);
                 FactoryInstance packetBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), packetBlockKey, packetBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, packetBlockFactory);
+                new DefinitionBinding(moduleBuilder, packetBlockFactory);
                 DispatchingFactory packetSessionDefinition = new DispatchingFactory(0);
                 ParameterKey abonementKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PacketSessionViewModel.class), null, packetSessionDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "AbonementBlock");
                 ModuleProvidersFactory abonementBlockDefinition = new ModuleProvidersFactory(0);
                 FactoryInstance abonementBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), abonementKey, abonementBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, abonementBlockFactory);
+                new DefinitionBinding(moduleBuilder, abonementBlockFactory);
                 ModuleProvidersFactory abonementDefinition = new ModuleProvidersFactory(1);
                 // Here the AbonementViewModel factory is named "BurningPointsBlock". The returned
                 // key, not the type, is what the burning points Renderable is registered under.
@@ -259,28 +253,28 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "BurningPointsBlock");
                 BlockDefinitionFactory burningPointsBlockDefinition = new BlockDefinitionFactory(5);
                 FactoryInstance burningPointsBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), burningPointsKey, burningPointsBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, burningPointsBlockFactory);
+                new DefinitionBinding(moduleBuilder, burningPointsBlockFactory);
                 BlockDefinitionFactory shownListenerDefinition = new BlockDefinitionFactory(6);
                 ParameterKey foodKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ShownListener.class), null, shownListenerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder), "FoodBlock");
                 DiDefinitionFactory foodBlockDefinition = new DiDefinitionFactory(3);
                 FactoryInstance foodBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), foodKey, foodBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, foodBlockFactory);
+                new DefinitionBinding(moduleBuilder, foodBlockFactory);
                 DiDefinitionFactory coroutineHandlerDefinition = new DiDefinitionFactory(4);
                 ParameterKey holodilnikKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CoroutineHandler.class), null, coroutineHandlerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "HolodilnikBlock");
                 DefinitionFactory holodilnikBlockDefinition = new DefinitionFactory(5);
                 FactoryInstance holodilnikBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), holodilnikKey, holodilnikBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, holodilnikBlockFactory);
+                new DefinitionBinding(moduleBuilder, holodilnikBlockFactory);
                 DefinitionFactory holodilnikDefinition = new DefinitionFactory(6);
                 FactoryInstance holodilnikFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(HolodilnikViewModel.class), null, holodilnikDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, holodilnikFactory);
-                TransportStreamType stickerCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, holodilnikFactory);
+                CountryCode stickerCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey stickerKey = new ParameterKey("StickerBlock");
                 LoyaltyViewModelFactory stickerBlockDefinition = new LoyaltyViewModelFactory(stickerCode, 8);
                 FactoryInstance stickerBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), stickerKey, stickerBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, stickerBlockFactory);
+                new DefinitionBinding(moduleBuilder, stickerBlockFactory);
                 DiModuleProvider stickersDefinition = new DiModuleProvider(4, (byte) 0);
                 // The stickers view model is named "LoyaltyFeatureToggles", and the
                 // CartStateMapper factory below is registered under that key.
@@ -289,23 +283,23 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "LoyaltyFeatureToggles");
                 ModuleFactory cartStateDefinition = new ModuleFactory(0);
                 FactoryInstance cartStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CartStateMapper.class), featureTogglesKey, cartStateDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, cartStateFactory);
+                new DefinitionBinding(moduleBuilder, cartStateFactory);
                 // ScopedDefinitions is given the raw scopeName, not a parsed CountryCode.
                 ScopedDefinitions.register(moduleBuilder, scopeName);
                 ParameterKey krutambaKey = new ParameterKey("KrutambaBlock");
                 ViewModelDefinitionFactory krutambaBlockDefinition = new ViewModelDefinitionFactory(8);
                 FactoryInstance krutambaBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), krutambaKey, krutambaBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, krutambaBlockFactory);
+                new DefinitionBinding(moduleBuilder, krutambaBlockFactory);
                 ViewModelDefinitionFactory partnersSourceDefinition = new ViewModelDefinitionFactory(9);
                 ParameterKey partnersKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PartnersBlockSource.class), null, partnersSourceDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "PartnersBlock");
                 DispatchingFactory partnersBlockDefinition = new DispatchingFactory(3);
                 FactoryInstance partnersBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), partnersKey, partnersBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, partnersBlockFactory);
+                new DefinitionBinding(moduleBuilder, partnersBlockFactory);
                 DispatchingFactory partnersStateDefinition = new DispatchingFactory(4);
                 FactoryInstance partnersStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PartnersStateHolder.class), null, partnersStateDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, partnersStateFactory);
+                new DefinitionBinding(moduleBuilder, partnersStateFactory);
                 // This is the only use of flag in this branch. The flag, the request provider, the
                 // startup controller and a freshly parsed country code are all handed to
                 // ClubDefinitions.
@@ -313,64 +307,64 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ParameterKey personalClubsKey = new ParameterKey("PersonalClubsBlock");
                 ComponentFactory personalClubsBlockDefinition = new ComponentFactory(19);
                 FactoryInstance personalClubsBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), personalClubsKey, personalClubsBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, personalClubsBlockFactory);
+                new DefinitionBinding(moduleBuilder, personalClubsBlockFactory);
                 ComponentFactory personalClubsDefinition = new ComponentFactory(20);
                 FactoryInstance personalClubsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PersonalClubsRepository.class), null, personalClubsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, personalClubsFactory);
+                new DefinitionBinding(moduleBuilder, personalClubsFactory);
                 ModuleDefinitionFactory clubsInteractorDefinition = new ModuleDefinitionFactory(19);
                 FactoryInstance clubsInteractorFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsInteractor.class), null, clubsInteractorDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, clubsInteractorFactory);
+                new DefinitionBinding(moduleBuilder, clubsInteractorFactory);
                 ModuleDefinitionFactory clubsRepositoryDefinition = new ModuleDefinitionFactory(18);
                 FactoryInstance clubsRepositoryFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsRepository.class), null, clubsRepositoryDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, clubsRepositoryFactory);
-                TransportStreamType subscriptionsCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, clubsRepositoryFactory);
+                CountryCode subscriptionsCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey subscriptionsKey = new ParameterKey("MySubscriptions");
                 SubscriptionFactory subscriptionsDefinition = new SubscriptionFactory(27);
                 FactoryInstance subscriptionsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), subscriptionsKey, subscriptionsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, subscriptionsFactory);
+                new DefinitionBinding(moduleBuilder, subscriptionsFactory);
                 ViewModelFactory checkoutDefinition = new ViewModelFactory(matcher, subscriptionsCode, 3);
                 ParameterKey balanceKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CheckoutViewModel.class), null, checkoutDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubBalance");
                 ServiceDefinitions balanceBlockDefinition = new ServiceDefinitions(14);
                 FactoryInstance balanceBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), balanceKey, balanceBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, balanceBlockFactory);
+                new DefinitionBinding(moduleBuilder, balanceBlockFactory);
                 ServiceDefinitions servicesDefinition = new ServiceDefinitions(15);
                 ParameterKey servicesKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ServicesViewModel.class), null, servicesDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubServices");
                 ServiceDefinitions servicesBlockDefinition = new ServiceDefinitions(21);
                 FactoryInstance servicesBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), servicesKey, servicesBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, servicesBlockFactory);
+                new DefinitionBinding(moduleBuilder, servicesBlockFactory);
                 ServiceDefinitions promocodeDefinition = new ServiceDefinitions(22);
                 ParameterKey promocodeKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(OrderViewModel.class), null, promocodeDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubPromocode");
                 ServiceDefinitions promocodeBlockDefinition = new ServiceDefinitions(19);
                 FactoryInstance promocodeBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), promocodeKey, promocodeBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, promocodeBlockFactory);
+                new DefinitionBinding(moduleBuilder, promocodeBlockFactory);
                 ServiceDefinitions charityDefinition = new ServiceDefinitions(20);
                 ParameterKey charityKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PromoCodeViewModel.class), null, charityDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubCharityBanner");
                 ServiceDefinitions charityBlockDefinition = new ServiceDefinitions(16);
                 FactoryInstance charityBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), charityKey, charityBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, charityBlockFactory);
+                new DefinitionBinding(moduleBuilder, charityBlockFactory);
                 ServiceFactory topupDefinition = new ServiceFactory(providerKey, 2);
                 FactoryInstance topupFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(TopupViewModel.class), null, topupDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, topupFactory);
-                TransportStreamType favoriteCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, topupFactory);
+                CountryCode favoriteCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey favoriteKey = new ParameterKey("X5ClubFavoriteCategories");
                 ModuleComponentFactory favoriteBlockDefinition = new ModuleComponentFactory(favoriteCode, 7);
                 FactoryInstance favoriteBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), favoriteKey, favoriteBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, favoriteBlockFactory);
+                new DefinitionBinding(moduleBuilder, favoriteBlockFactory);
                 ModuleComponentFactory favoriteDefinition = new ModuleComponentFactory(favoriteCode, 8);
                 FactoryInstance favoriteFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FavoriteCategoriesViewModel.class), null, favoriteDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, favoriteFactory);
-                TransportStreamType clubsCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, favoriteFactory);
+                CountryCode clubsCode = CountryCodes.parseTsType(scopeName);
                 ViewModelDefinitionFactory promoSheetDefinition = new ViewModelDefinitionFactory(28);
                 FactoryInstance promoSheetFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PromoBottomSheetViewModel.class), null, promoSheetDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, promoSheetFactory);
+                new DefinitionBinding(moduleBuilder, promoSheetFactory);
                 ViewModelDefinitionFactory membershipDefinition = new ViewModelDefinitionFactory(29);
                 ParameterKey clubsHeaderKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(MembershipViewModel.class), null, membershipDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
@@ -385,19 +379,19 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "loyaltyClubsUsefulInfo");
                 DiDefinitionLambda usefulInfoDefinition = new DiDefinitionLambda(1);
                 FactoryInstance usefulInfoFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), usefulInfoKey, usefulInfoDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, usefulInfoFactory);
+                new DefinitionBinding(moduleBuilder, usefulInfoFactory);
                 LoyaltyModuleDefinitions productsDefinition = new LoyaltyModuleDefinitions(14);
                 FactoryInstance productsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ProductsViewModel.class), null, productsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, productsFactory);
+                new DefinitionBinding(moduleBuilder, productsFactory);
                 LoyaltyViewModelFactory clubSearchDefinition = new LoyaltyViewModelFactory(clubsCode, 1);
                 FactoryInstance clubSearchFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubSearchViewModel.class), null, clubSearchDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, clubSearchFactory);
+                new DefinitionBinding(moduleBuilder, clubSearchFactory);
                 DiDefinitionLambda filterDefinition = new DiDefinitionLambda(0);
                 FactoryInstance filterFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FilterViewModel.class), null, filterDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, filterFactory);
+                new DefinitionBinding(moduleBuilder, filterFactory);
                 ViewModelDefinitionFactory activeStateDefinition = new ViewModelDefinitionFactory(27);
                 FactoryInstance activeStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ActiveStateViewModel.class), null, activeStateDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, activeStateFactory);
+                new DefinitionBinding(moduleBuilder, activeStateFactory);
                 DiDefinitionLambda megabannerDefinition = new DiDefinitionLambda(2);
                 ParameterKey megabannerKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(MegabannerViewModel.class), null, megabannerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
@@ -411,37 +405,37 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "loyaltyClubScreen");
                 DiDefinitionLambda toolScreenDefinition = new DiDefinitionLambda(4);
                 FactoryInstance toolScreenFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ToolScreenBase.class), clubScreenKey, toolScreenDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, toolScreenFactory);
+                new DefinitionBinding(moduleBuilder, toolScreenFactory);
                 DiDefinitionLambda clubsStoreDefinition = new DiDefinitionLambda(5);
                 FactoryInstance clubsStoreFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsStore.class), null, clubsStoreDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, clubsStoreFactory);
-                TransportStreamType offersCode = CountryCodes.parseTsType(scopeName);
+                new DefinitionBinding(moduleBuilder, clubsStoreFactory);
+                CountryCode offersCode = CountryCodes.parseTsType(scopeName);
                 LoyaltyViewModelFactory timeToJoinDefinition = new LoyaltyViewModelFactory(offersCode, 2);
                 ParameterKey offersPreviewKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(TimeToJoinViewModel.class), null, timeToJoinDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "loyaltyClubsOffersPreview");
                 DiDefinitionLambda offersPreviewDefinition = new DiDefinitionLambda(6);
                 FactoryInstance offersPreviewFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), offersPreviewKey, offersPreviewDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, offersPreviewFactory);
+                new DefinitionBinding(moduleBuilder, offersPreviewFactory);
                 LoyaltyViewModelFactory setsTrackerDefinition = new LoyaltyViewModelFactory(offersCode, 3);
                 ParameterKey productsCollectionKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(SetsEventTracker.class), null, setsTrackerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "loyaltyClubsProductsCollection");
                 DiDefinitionLambda productsCollectionDefinition = new DiDefinitionLambda(7);
                 FactoryInstance productsCollectionFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), productsCollectionKey, productsCollectionDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, productsCollectionFactory);
+                new DefinitionBinding(moduleBuilder, productsCollectionFactory);
                 LoyaltyViewModelFactory clubCatalogDefinition = new LoyaltyViewModelFactory(offersCode, 0);
                 FactoryInstance clubCatalogFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubCatalogViewModel.class), null, clubCatalogDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, clubCatalogFactory);
+                new DefinitionBinding(moduleBuilder, clubCatalogFactory);
                 ViewModelDefinitionFactory offersDefinition = new ViewModelDefinitionFactory(26);
                 FactoryInstance offersFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(OffersViewModel.class), null, offersDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, offersFactory);
+                new DefinitionBinding(moduleBuilder, offersFactory);
                 ModuleDefinitions contentDefinition = new ModuleDefinitions(25);
                 FactoryInstance contentFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubContentViewModel.class), null, contentDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, contentFactory);
+                new DefinitionBinding(moduleBuilder, contentFactory);
                 ListSortOrder actionPairDefinition = new ListSortOrder(14);
                 FactoryInstance actionPairFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ActionPair.class), null, actionPairDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new KoinDefinition(moduleBuilder, actionPairFactory);
+                new DefinitionBinding(moduleBuilder, actionPairFactory);
                 // The branch works only through side effects on moduleBuilder. It always returns
                 // the unit instance.
                 return done;
@@ -449,10 +443,10 @@ public final class LoyaltyDiModuleLambda implements Function1 {
             case 1: {
                 List items = (List) first;
                 ItemModifier modifier = (ItemModifier) second;
-                Function2 itemHandler = (Function2) third;
+                BinaryFunction itemHandler = (BinaryFunction) third;
                 Map itemState = (Map) fourth;
-                Function2 extraHandler = (Function2) callback;
-                Function1 itemCallback = (Function1) extra;
+                BinaryFunction extraHandler = (BinaryFunction) callback;
+                UnaryFunction itemCallback = (UnaryFunction) extra;
                 // For kind 1 the argument must be the lazy list scope. It is cast to the builder
                 // type below to add the items.
                 IndexedLazyListScope listScope = (IndexedLazyListScope) arg;
@@ -472,7 +466,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 String dismissLabel = (String) first;
                 String expandLabel = (String) third;
                 String collapseLabel = (String) fourth;
-                Function0 onDismiss = (Function0) callback;
+                NullaryFunction onDismiss = (NullaryFunction) callback;
                 TaskScope scope = (TaskScope) extra;
                 // For the sheet case the argument must be the semantics builder that the actions
                 // are added to.

@@ -2,10 +2,9 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.coroutines.flow.FlowCollector
 
-internal class LoyaltyEventFilter(private val collector: FlowCollector<Any?>, private val cardListViewModel: CardListViewModel) :
-    FlowCollector<Any?> {
+internal class LoyaltyEventFilter(private val collector: FlowCollector4<Any?>, private val cardListViewModel: CardListViewModel) :
+    FlowCollector4<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A value that is not a JsonObject throws ClassCastException here.

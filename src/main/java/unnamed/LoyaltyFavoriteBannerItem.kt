@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as ComponentMeta
 
 @ComponentMeta(
     componentName = "loyaltyFavoriteBannerItem",
     publicName = "Баннер любимых категорий",
     publicCategoryName = "Лояльность",
-    sections = ["Основные параметры"],
+    sections = "Основные параметры",
     version = 1
 )
 /**

@@ -91,27 +91,27 @@ public final class LoyaltyFavoriteBannerItemSerializer implements GeneratedSeria
         String image = item.image;
         SerialDescriptor descriptor = LoyaltyFavoriteBannerItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(image, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(image, "")) {
            output.encodeStringElement(descriptor, 0, image);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(deeplink, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(deeplink, "")) {
            output.encodeStringElement(descriptor, 1, deeplink);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(analyticsName, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(analyticsName, "")) {
            output.encodeStringElement(descriptor, 2, analyticsName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 3) || displayCondition != null) {
+        if (output.p(descriptor) || displayCondition != null) {
            output.encodeNullableSerializableElement(descriptor, 3, LoyaltyFavoriteBannerDisplayCondition.condition, displayCondition);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(abExperimentName, "")) {
+        if (output.p(descriptor) || !Intrinsics.areEqual(abExperimentName, "")) {
            output.encodeStringElement(descriptor, 4, abExperimentName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 5) || abGroup != null) {
+        if (output.p(descriptor) || abGroup != null) {
            output.encodeNullableSerializableElement(descriptor, 5, LoyaltyFavoriteBannerAbGroup.DEFAULT, abGroup);
         }
 

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as ComponentDescriptor
-import unnamed.LoyaltyFavoriteBannerItem as LoyaltyFavoriteBannerItemDto
 
 /**
  * This is a container component whose only allowed nested items are LoyaltyFavoriteBannerItemDto.
@@ -14,7 +12,7 @@ import unnamed.LoyaltyFavoriteBannerItem as LoyaltyFavoriteBannerItemDto
 	componentName = "loyaltyFavoriteBannersCarousel",
 	allowItems = [LoyaltyFavoriteBannerItemDto::class],
 	version = 1,
-	sections = ["Основные параметры"]
+	sections = "Основные параметры"
 )
 @Serializable
 internal class LoyaltyFavoriteBannersCarousel : Model

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.ComponentInfo as WidgetDescription
-import unnamed.LoyaltyCrossSelectionWidgetSerializer.INSTANCE as LoyaltyCrossSelectionWidgetSerializer
 
 /**
  * Every field is optional on input; the defaults in the serializer constructor must stay equal to
@@ -87,7 +85,7 @@ class LoyaltyFavoriteCrossSelectionWidget(
      */
     companion object {
         fun serializer(): KSerializer<LoyaltyFavoriteCrossSelectionWidget> {
-            return LoyaltyCrossSelectionWidgetSerializer as KSerializer<LoyaltyFavoriteCrossSelectionWidget>
+            return LoyaltyCrossSelectionWidgetSerializer
         }
     }
 }

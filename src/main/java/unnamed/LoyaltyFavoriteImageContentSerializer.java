@@ -5,12 +5,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Handles two optional elements: successImage, a string at index 0, and appPollDelaySeconds, an
@@ -22,23 +16,23 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
 
     static {
         // Both elements are declared optional, so input may omit either one.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteImageContent", INSTANCE, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteImageContent", INSTANCE, 2);
         pluginSerialDescriptor.addElement("successImage", true);
         pluginSerialDescriptor.addElement("appPollDelaySeconds", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAlt("loyaltyFavoriteImageContent", "Изображение БШ успешного выбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentAlt("loyaltyFavoriteImageContent", "Изображение БШ успешного выбора", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 and 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder let = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder let = decoder.b(serialDescriptor);
         boolean continueLoop = true;
         String str = null;
         // i2 records which fields were read: bit 1 for successImage, bit 2 for the delay. Example:
@@ -83,14 +77,14 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
         int appPollDelaySeconds = loyaltyFavoriteImageContent.appPollDelaySeconds;
         String successImage = loyaltyFavoriteImageContent.successImage;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Non-default values are always written; defaults only when the encoder asks for them.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(successImage, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(successImage, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, successImage);
         }
         // The same rule applies to the delay: 0 is omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || appPollDelaySeconds != 0) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 1, appPollDelaySeconds);
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appPollDelaySeconds != 0) {
+            compositeEncoder.encodeIntElement(1, appPollDelaySeconds, serialDescriptor);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

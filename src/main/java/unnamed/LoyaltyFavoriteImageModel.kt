@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
-import unnamed.ComponentInfo as ComponentScheme
-import unnamed.ComponentKind as SchemeType
 
 @Serializable
 @ComponentScheme(
@@ -11,7 +9,7 @@ import unnamed.ComponentKind as SchemeType
     componentName = "loyaltyFavoriteImage",
     schemeType = SchemeType.CONTAINER,
     allowItems = [LoyaltyFavoriteImageContent::class, LoyaltyFavoriteCrossSelectionWidget::class],
-    sections = ["Основные параметры"],
+    sections = "Основные параметры",
     version = 6,
 )
 /**

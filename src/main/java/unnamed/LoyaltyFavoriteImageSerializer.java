@@ -4,12 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Serializer for a model with no elements, so it reads and writes an empty structure.
@@ -27,12 +21,12 @@ public final class LoyaltyFavoriteImageSerializer implements GeneratedSerializer
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LoyaltyFavoriteImageSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
-      int index = input.decodeElementIndex(descriptor);
+      CompositeDecoder input = decoder.b(descriptor);
+      int index = input.q(descriptor);
       // Only the -1 end marker is accepted. The descriptor declares zero elements, so any other
       // index is an error.
       if(index == -1) {
-         input.endStructure(descriptor);
+         input.c(descriptor);
          // The seen mask is 0 because no element can be read.
          return new LoyaltyFavoriteImageModel(0, null);
       }
@@ -50,7 +44,7 @@ public final class LoyaltyFavoriteImageSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       ((LoyaltyFavoriteImageModel)value).getClass();
       SerialDescriptor descriptor = LoyaltyFavoriteImageSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      StructuredEncoder output = encoder.b(descriptor);
       LoyaltyFavoriteImageModel.Companion companion = LoyaltyFavoriteImageModel.Companion;
       output.endStructure(descriptor);
    }
@@ -61,7 +55,7 @@ public final class LoyaltyFavoriteImageSerializer implements GeneratedSerializer
       // Zero elements, matching the empty childSerializers array.
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteImage", instance, 0);
       String[] sections = new String[]{"Основные параметры"};
-      KClass[] parents = new KClass[]{Reflection.getOrCreateKotlinClass(LoyaltyFavoriteImageContent.class), Reflection.getOrCreateKotlinClass(LoyaltyFavoriteCrossSelectionWidget.class)};
+      ClassDescriptor[] parents = new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyFavoriteImageContent.class), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyFavoriteCrossSelectionWidget.class)};
       descriptorBuilder.m(new AdminPanelComponent("loyaltyFavoriteImage", "БШ успешного выбора любимых категорий", "Лояльность", 6, sections, ComponentKind.CONTAINER, parents, null, null, 384, null));
       descriptor = descriptorBuilder;
    }

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoyaltyFavoriteItemBlockUiState {
     public final int titleMonthIndex;
@@ -33,7 +30,7 @@ public final class LoyaltyFavoriteItemBlockUiState {
         LoyaltyFavoriteItemBlockUiState piastresFavoriteItemBlockUiState = (LoyaltyFavoriteItemBlockUiState) obj;
         // All four fields take part, with the lists compared by content through ObjectsUtil.equal.
         // hashCode must be updated alongside this.
-        if (this.titleMonthIndex != piastresFavoriteItemBlockUiState.titleMonthIndex || !Intrinsics.areEqual(this.enabledElements, piastresFavoriteItemBlockUiState.enabledElements) || !Intrinsics.areEqual(this.disabledElements, piastresFavoriteItemBlockUiState.disabledElements) || !Intrinsics.areEqual(this.secretSlot, piastresFavoriteItemBlockUiState.secretSlot)) {
+        if (this.titleMonthIndex != piastresFavoriteItemBlockUiState.titleMonthIndex || !ObjectsUtil.equal(this.enabledElements, piastresFavoriteItemBlockUiState.enabledElements) || !ObjectsUtil.equal(this.disabledElements, piastresFavoriteItemBlockUiState.disabledElements) || !ObjectsUtil.equal(this.secretSlot, piastresFavoriteItemBlockUiState.secretSlot)) {
             return false;
         }
         return true;
@@ -54,10 +51,10 @@ public final class LoyaltyFavoriteItemBlockUiState {
     }
 
     // Defaults: bit 4 -> empty disabled list, bit 8 -> no secret slot
-    public LoyaltyFavoriteItemBlockUiState(int titleMonthIndex, List enabledElements, List disabledElements, SecretSlot secretSlot, int mask, DefaultConstructorMarker marker) {
+    public LoyaltyFavoriteItemBlockUiState(int titleMonthIndex, List enabledElements, List disabledElements, SecretSlot secretSlot, int mask, snc marker) {
         // Bits 1 and 2 are ignored, so titleMonthIndex and enabledElements always come from the
         // arguments. With bit 4 or 8 set, the matching argument is discarded even if non-null.
         // marker is never read.
-        this(titleMonthIndex, enabledElements, (mask & 4) != 0 ? EmptyList.INSTANCE : disabledElements, (mask & 8) != 0 ? null : secretSlot);
+        this(titleMonthIndex, enabledElements, (mask & 4) != 0 ? qlf.a : disabledElements, (mask & 8) != 0 ? null : secretSlot);
     }
 }

@@ -1,26 +1,20 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LoyaltyFavoriteOnePage with two optional elements, pageType at index 0 and
  * pageName at index 1.
  */
-public final class LoyaltyFavoriteOnePageSerializer implements GeneratedSerializer {
+public final class LoyaltyFavoriteOnePageSerializer implements ClassSerializer {
     public static final LoyaltyFavoriteOnePageSerializer INSTANCE = new LoyaltyFavoriteOnePageSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor(
                 "com.solteza.loyalty.entity.dc.LoyaltyFavoriteOnePage", INSTANCE, 2);
         classDescriptor.addElement("pageType", true);
         classDescriptor.addElement("pageName", true);
@@ -30,13 +24,13 @@ public final class LoyaltyFavoriteOnePageSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) LoyaltyFavoriteOnePage.serializers[0].getValue(),
-                StringSerializer.INSTANCE};
+                StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoyaltyFavoriteOnePageSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        StructureDecoder structure = decoder.b(descriptor);
         LazyValue[] serializers = LoyaltyFavoriteOnePage.serializers;
         boolean reading = true;
         int seen = 0;
@@ -79,13 +73,13 @@ public final class LoyaltyFavoriteOnePageSerializer implements GeneratedSerializ
         String name = page.name;
         FavoritePageType type = page.type;
         SerialDescriptor descriptor = LoyaltyFavoriteOnePageSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        StructureEncoder structure = encoder.b(descriptor);
         LazyValue[] serializers = LoyaltyFavoriteOnePage.serializers;
         // default values are written only when the format asks for them
         if (structure.encodeDefaults(descriptor) || type != FavoritePageType.Virtual) {
             structure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), type);
         }
-        if (structure.encodeDefaults(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (structure.encodeDefaults(descriptor) || !Equality.areEqual(name, "")) {
             structure.encodeStringElement(descriptor, 1, name);
         }
         structure.endStructure(descriptor);

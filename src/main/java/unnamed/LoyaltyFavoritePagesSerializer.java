@@ -7,14 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.Lazy;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltyFavoritePages with two elements, "pages" (index 0) and "secretSheet"
@@ -64,7 +56,7 @@ public final class LoyaltyFavoritePagesSerializer implements GeneratedSerializer
         int bitMask = 0;
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(desc);
-        Lazy[] serializers = LoyaltyFavoritePages.serializers;
+        KSerializerArray[] serializers = LoyaltyFavoritePages.serializers;
         boolean decoding = true;
 
         while(decoding) {
@@ -111,15 +103,15 @@ public final class LoyaltyFavoritePagesSerializer implements GeneratedSerializer
         List pages = self.pages;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder cd = encoder.beginStructure(desc);
-        Lazy[] serializers = LoyaltyFavoritePages.serializers;
+        KSerializerArray[] serializers = LoyaltyFavoritePages.serializers;
 
         // Encode pages if defaults are encoded or it differs from the empty default
-        if (cd.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(pages, EmptyList.INSTANCE)) {
+        if (cd.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(pages, EmptyList.INSTANCE)) {
             cd.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), pages);
         }
 
         // Encode secretSheet if defaults are encoded or it is not null
-        if (cd.shouldEncodeElementDefault(desc, 1) || secretSheet != null) {
+        if (cd.shouldEncodeElementDefault(desc) || secretSheet != null) {
             cd.encodeNullableSerializableElement(desc, 1, LoyaltyFavoriteSecretSheetSerializer.INSTANCE, secretSheet);
         }
 

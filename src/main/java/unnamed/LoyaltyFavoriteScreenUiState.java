@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LoyaltyFavoriteScreenUiState {
     public final BlocksState categoriesState;
     public final ItemState detailsState;

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.Lazy;
 
 import java.util.List;
 
@@ -10,29 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LoyaltyFavoriteSecretSheet. All three elements are optional, and serialize skips
  * each one when it holds its default.
  */
-public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSerializer {
+public final class LoyaltyFavoriteSecretSheetSerializer implements pdi {
     public static final LoyaltyFavoriteSecretSheetSerializer instance;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) LoyaltyFavoriteSecretSheet.childSerializers[2].getValue()};
+        return new KSerializer[]{ms50.a, ms50.a, (KSerializer) LoyaltyFavoriteSecretSheet.childSerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoyaltyFavoriteSecretSheetSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
+        tta composite = decoder.b(descriptor);
+        h0n[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
         boolean decoding = true;
         // Bit per element: title 1, description 2, prizes 4. For example, input with only prizes
         // gives seen = 4.
@@ -41,21 +33,21 @@ public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSeri
         String description = null;
         List prizes = null;
         while (decoding) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.q(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    title = composite.decodeStringElement(descriptor, 0);
+                    title = composite.p(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    description = composite.decodeStringElement(descriptor, 1);
+                    description = composite.p(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    prizes = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), prizes);
+                    prizes = (List) composite.y(descriptor, 2, (jld) $childSerializers[2].getValue(), prizes);
                     seen |= 4;
                     break;
                 default:
@@ -65,7 +57,7 @@ public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSeri
                     return null;
             }
         }
-        composite.endStructure(descriptor);
+        composite.c(descriptor);
         // Elements missing from the input are passed as null, with their bit clear in seen.
         return new LoyaltyFavoriteSecretSheet(seen, title, description, prizes, null);
     }
@@ -83,20 +75,20 @@ public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSeri
         List prizes = self.prizes;
         String description = self.description;
         String title = self.title;
-        CompositeEncoder output = encoder.beginStructure((SerialDescriptor) descriptor);
-        Lazy[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
+        uta output = encoder.b((SerialDescriptor) descriptor);
+        h0n[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
         // Defaults that cause a skip are the empty string for title and description and qlf.a for
         // prizes. When output.p(descriptor) is true, all three are written anyway.
-        if (output.p((SerialDescriptor) descriptor) || !Intrinsics.areEqual(title, "")) {
-            output.encodeStringElement((SerialDescriptor) descriptor, 0, title);
+        if (output.p((SerialDescriptor) descriptor) || !a5l.j(title, "")) {
+            output.z((SerialDescriptor) descriptor, 0, title);
         }
-        if (output.p((SerialDescriptor) descriptor) || !Intrinsics.areEqual(description, "")) {
-            output.encodeStringElement((SerialDescriptor) descriptor, 1, description);
+        if (output.p((SerialDescriptor) descriptor) || !a5l.j(description, "")) {
+            output.z((SerialDescriptor) descriptor, 1, description);
         }
-        if (output.p((SerialDescriptor) descriptor) || !Intrinsics.areEqual(prizes, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement((SerialDescriptor) descriptor, 2, (KSerializer) $childSerializers[2].getValue(), prizes);
+        if (output.p((SerialDescriptor) descriptor) || !a5l.j(prizes, qlf.a)) {
+            output.f((SerialDescriptor) descriptor, 2, (KSerializer) $childSerializers[2].getValue(), prizes);
         }
-        output.endStructure((SerialDescriptor) descriptor);
+        output.c((SerialDescriptor) descriptor);
     }
 
     static {

@@ -1,24 +1,8 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.ReflectionFactory;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the loyalty favourite-category selection screen, plus the country-to-tier
@@ -70,20 +54,20 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
      */
     public static final void FavoriteSelectScreen(LoyaltyFavoriteSelectWidget loyaltyWidget, Composer composer, int bitmask) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(289940643);
+        composer2.L0(289940643);
         int bitmask2;
         // The loyaltyWidget slot uses bits 1-3. When the caller leaves it at 0, the slot is set to
         // 4 or 2 from the check on the widget. Any other caller-supplied value is kept as is.
         if ((bitmask & 6) == 0) {
-            bitmask2 = (composer2.changedInstance(loyaltyWidget) ? 4 : 2) | bitmask;
+            bitmask2 = (composer2.e(loyaltyWidget) ? 4 : 2) | bitmask;
         } else {
             bitmask2 = bitmask;
         }
         // The second argument is false only when bit 0 is clear and the widget slot reads exactly
         // 2.
-        if (composer2.shouldExecute((bitmask2 & 3) != 2, bitmask2 & 1)) {
+        if (composer2.x0(bitmask2 & 1, (bitmask2 & 3) != 2)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
-            TransportStreamType countrycode = (TransportStreamType) composer2.consume(LocalCountryCode.countryCode);
+            CountryCode countrycode = (CountryCode) composer2.t(LocalCountryCode.countryCode);
             String s;
             if (countrycode != null) {
                 s = countrycode.getValue();
@@ -98,15 +82,15 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // The country value is part of the key, so each country resolves its own
             // FavoriteSelectViewModel from the same store.
             String screenKey = "loyaltyFavoriteSelectScreen-".concat(s);
-            boolean changed = composer2.changed(s);
-            Object remembered = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changed = composer2.p(s);
+            Object remembered = composer2.s0();
+            SharedSingleton empty = RememberSentinel.EMPTY;
             // Remembered values here follow one pattern. A new object is built on the first run
             // (the slot still holds the EMPTY sentinel) or when the check on its inputs is true;
             // otherwise the stored object is reused.
             if (changed || remembered == empty) {
                 remembered = new ThunkProvider(s, 8);
-                composer2.updateRememberedValue(remembered);
+                composer2.U0(remembered);
             }
             Function0 parameters = (Function0) remembered;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer2);
@@ -141,25 +125,25 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // The effect object is rebuilt when contentViewModel or the selection state holder
             // changes. It is launched keyed on the current selection value, so a new selection
             // value starts it again.
-            boolean changedEffect = composer2.changedInstance(contentViewModel) | composer2.changed(selectionState);
-            Object effect = composer2.rememberedValue();
+            boolean changedEffect = composer2.e(contentViewModel) | composer2.p(selectionState);
+            Object effect = composer2.s0();
             if (changedEffect || effect == empty) {
                 effect = new SelectionSyncEffect(contentViewModel, selectionState, null, 2);
-                composer2.updateRememberedValue(effect);
+                composer2.U0(effect);
             }
             Effects.launchedEffect(composer2, (Function2) effect, selection);
             ObservedState contentState = FlowStates.collectAsState(contentViewModel.contentState, composer2);
             ObservedState detailsState = FlowStates.collectAsState(contentViewModel.details, composer2);
-            Object holder = composer2.rememberedValue();
+            Object holder = composer2.s0();
             if (holder == empty) {
                 // A holder starting at null, created once and never rebuilt. The details callback
                 // and the details sheet content share it.
                 holder = androidx.compose.runtime.f.e(null);
-                composer2.updateRememberedValue(holder);
+                composer2.U0(holder);
             }
-            MutableState pendingItem = (MutableState) holder;
+            MutableValue pendingItem = (MutableValue) holder;
             ObservedState secretSheetState = FlowStates.collectAsState(viewModel.secretSheet, composer2);
-            Function0 onBack = (Function0) composer2.consume(LocalCountryCode.onBack);
+            Function0 onBack = (Function0) composer2.t(LocalCountryCode.onBack);
             SecretSlotState content = (SecretSlotState) contentState.getValue();
             SelectionState currentSelection = (SelectionState) selectionState.getValue();
             SuccessState success;
@@ -171,52 +155,52 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // The limit is shown as text only in a SuccessState. In any other state this is null,
             // and CategorySection then skips the count text.
             String countText = success != null ? String.valueOf(success.limit) : null;
-            boolean changedToggle = composer2.changedInstance(viewModel);
-            Object toggle = composer2.rememberedValue();
+            boolean changedToggle = composer2.e(viewModel);
+            Object toggle = composer2.s0();
             if (changedToggle || toggle == empty) {
                 // Depends on viewModel alone, so it survives changes of the widget or of the
                 // content state.
                 toggle = new ViewModelItemLambda(viewModel, 25);
-                composer2.updateRememberedValue(toggle);
+                composer2.U0(toggle);
             }
             Function1 onToggle = (Function1) toggle;
-            boolean changedDetails = composer2.changedInstance(contentViewModel);
-            Object details = composer2.rememberedValue();
+            boolean changedDetails = composer2.e(contentViewModel);
+            Object details = composer2.s0();
             if (changedDetails || details == empty) {
                 details = new ItemActionLambda(20, contentViewModel, pendingItem);
-                composer2.updateRememberedValue(details);
+                composer2.U0(details);
             }
             Function1 onDetails = (Function1) details;
-            boolean changedSecret = composer2.changedInstance(viewModel) | composer2.changed(contentState);
-            Object secret = composer2.rememberedValue();
+            boolean changedSecret = composer2.e(viewModel) | composer2.p(contentState);
+            Object secret = composer2.s0();
             if (changedSecret || secret == empty) {
                 // Captures contentState, the state holder rather than its current value, so the
                 // callback reads the value when it runs.
                 secret = new ScreenActionLambda(17, viewModel, contentState);
-                composer2.updateRememberedValue(secret);
+                composer2.U0(secret);
             }
             Function0 onSecretClick = (Function0) secret;
-            boolean changedConfirm = composer2.changedInstance(viewModel) | composer2.changedInstance(loyaltyWidget);
-            Object confirm = composer2.rememberedValue();
+            boolean changedConfirm = composer2.e(viewModel) | composer2.e(loyaltyWidget);
+            Object confirm = composer2.s0();
             if (changedConfirm || confirm == empty) {
                 // Rebuilt when either viewModel or loyaltyWidget changes, because both are
                 // captured.
                 confirm = new ScreenActionLambda(18, viewModel, loyaltyWidget);
-                composer2.updateRememberedValue(confirm);
+                composer2.U0(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            boolean changedRetry = composer2.changedInstance(viewModel);
-            Object retry = composer2.rememberedValue();
+            boolean changedRetry = composer2.e(viewModel);
+            Object retry = composer2.s0();
             if (changedRetry || retry == empty) {
                 retry = new MethodReference(0, viewModel, FavoriteSelectViewModel.class, "onRetryClick", "onRetryClick()V", 0, 9);
-                composer2.updateRememberedValue(retry);
+                composer2.U0(retry);
             }
             Function0 onRetry = (Function0) retry;
-            boolean changedBack = composer2.changed(onBack);
-            Object back = composer2.rememberedValue();
+            boolean changedBack = composer2.p(onBack);
+            Object back = composer2.s0();
             if (changedBack || back == empty) {
                 back = new CallbackWrapper(onBack, 22);
-                composer2.updateRememberedValue(back);
+                composer2.U0(back);
             }
             FavoriteSelectContent(loyaltyWidget, content, countText, onToggle, onDetails, onSecretClick, onConfirm, onRetry,
                     (Function0) back, composer2, bitmask2 & 0xe | 0x40);
@@ -224,51 +208,51 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // Both branches open and close a group under their own keys. The sheet is drawn only
             // while details are present.
             if (detailsValue == null) {
-                composer2.startReplaceGroup(444295427);
-                composer2.endReplaceGroup();
+                composer2.J0(444295427);
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(444295428);
-                boolean changedDismiss = composer2.changedInstance(contentViewModel);
-                Object dismiss = composer2.rememberedValue();
+                composer2.J0(444295428);
+                boolean changedDismiss = composer2.e(contentViewModel);
+                Object dismiss = composer2.s0();
                 if (changedDismiss || dismiss == empty) {
                     dismiss = new MethodReference(0, contentViewModel, FavoriteCategoriesViewModel.class, "onDetailsDismiss",
                             "onDetailsDismiss()V", 0, 10);
-                    composer2.updateRememberedValue(dismiss);
+                    composer2.U0(dismiss);
                 }
                 CategoryDetailsSheet.show(detailsValue, (Function0) dismiss,
                         ComposableLambdas.remember(-1889401788,
                                 new DetailsSheetContent(pendingItem, viewModel, contentViewModel, selectionState, 3), composer2),
                         composer2, 384, 0);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             }
             SecretSheetState secretSheet = (SecretSheetState) secretSheetState.getValue();
             // Same pattern for the secret sheet. A null state draws nothing.
             if (secretSheet == null) {
-                composer2.startReplaceGroup(444824969);
-                composer2.endReplaceGroup();
+                composer2.J0(444824969);
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(444824970);
-                boolean changedDismiss = composer2.changedInstance(viewModel);
-                Object dismiss = composer2.rememberedValue();
+                composer2.J0(444824970);
+                boolean changedDismiss = composer2.e(viewModel);
+                Object dismiss = composer2.s0();
                 if (changedDismiss || dismiss == empty) {
                     dismiss = new MethodReference(0, viewModel, FavoriteSelectViewModel.class, "onSecretSheetDismiss",
                             "onSecretSheetDismiss()V", 0, 11);
-                    composer2.updateRememberedValue(dismiss);
+                    composer2.U0(dismiss);
                 }
                 SecretSheet.show(secretSheet, (Function0) dismiss,
                         ComposableLambdas.remember(1400677552,
                                 new SecretSheetContent(contentState, viewModel, selectionState, 20), composer2),
                         composer2, 392, 0);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope listener = composer2.endRestartGroup();
+        ScreenListener listener = composer2.L();
         if (listener != null) {
             // Stores the widget and the caller's original flags, not bitmask2, so a rerun starts
             // from the caller's values.
-            listener.updateScope(new UpdateLambda(loyaltyWidget, bitmask, 18));
+            listener.block = new UpdateLambda(loyaltyWidget, bitmask, 18);
         }
     }
 
@@ -278,63 +262,63 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
      */
     public static final void FavoriteSelectContent(LoyaltyFavoriteSelectWidget loyaltyWidget, SecretSlotState secretState, String string, Function1 function02, Function1 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1615292478);
+        composer2.L0(1615292478);
         int minusAssign;
         if ((i & 6) == 0) {
-            minusAssign = (composer2.changedInstance(loyaltyWidget) ? 4 : 2) | i;
+            minusAssign = (composer2.e(loyaltyWidget) ? 4 : 2) | i;
         } else {
             minusAssign = i;
         }
         if ((i & 0x30) == 0) {
             // The secretState slot is bits 4-6. Bit 0x40 set by the caller selects which check is
             // used, and it never reaches the 0x30 test.
-            minusAssign |= ((i & 0x40) == 0 ? composer2.changed(secretState) : composer2.changedInstance(secretState)) ? 32 : 16;
+            minusAssign |= ((i & 0x40) == 0 ? composer2.p(secretState) : composer2.e(secretState)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            minusAssign |= composer2.changed(string) ? 256 : 128;
+            minusAssign |= composer2.p(string) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            minusAssign |= composer2.changedInstance(function02) ? 2048 : 1024;
+            minusAssign |= composer2.e(function02) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            minusAssign |= composer2.changedInstance(function03) ? 16384 : 8192;
+            minusAssign |= composer2.e(function03) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            minusAssign |= composer2.changedInstance(function04) ? 131072 : 65536;
+            minusAssign |= composer2.e(function04) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            minusAssign |= composer2.changedInstance(function05) ? 1048576 : 524288;
+            minusAssign |= composer2.e(function05) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            minusAssign |= composer2.changedInstance(function06) ? 8388608 : 4194304;
+            minusAssign |= composer2.e(function06) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            minusAssign |= composer2.changedInstance(function07) ? 67108864 : 33554432;
+            minusAssign |= composer2.e(function07) ? 67108864 : 33554432;
         }
         // 0x2492493 keeps bit 0 plus the low bit of each of the nine 3-bit slots. 38347922 is
         // 0x2492492, so the second argument is false only when every slot reads 2 and bit 0 is
         // clear.
-        if (composer2.shouldExecute((0x2492493 & minusAssign) != 38347922, minusAssign & 1)) {
+        if (composer2.x0(minusAssign & 1, (0x2492493 & minusAssign) != 38347922)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
-            TransportStreamType countryCode = (TransportStreamType) composer2.consume(LocalCountryCode.countryCode);
+            CountryCode countryCode = (CountryCode) composer2.t(LocalCountryCode.countryCode);
             // A missing country is treated as UNKNOWN, which tierFor maps to TC5.
             if (countryCode == null) {
-                countryCode = TransportStreamType.UNKNOWN;
+                countryCode = CountryCode.UNKNOWN;
             }
             if (secretState.equals(ContentLoading.INSTANCE)) {
-                composer2.startReplaceGroup(1812895932);
+                composer2.J0(1812895932);
                 LoadingIndicator.show(composer2, 0);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
                 boolean isError = secretState instanceof ContentError;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 if (isError) {
-                    composer2.startReplaceGroup(365296665);
-                    Modifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
+                    composer2.J0(365296665);
+                    UiModifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
                             LocalHolder.currentValue(composer2).dimens.screenPadding(), 1);
-                    String title = ComposeHelpers.stringResource((StringResource) LoyaltyKeys.errorTitle.getValue(), composer2, 0);
-                    String message = ComposeHelpers.stringResource((StringResource) LoyaltyKeys.errorMessage.getValue(), composer2, 0);
-                    String action = ComposeHelpers.stringResource((StringResource) LoyaltyKeys.errorAction.getValue(), composer2, 0);
+                    String title = ComposeHelpers.stringResource((StringRes) LoyaltyKeys.errorTitle.getValue(), composer2, 0);
+                    String message = ComposeHelpers.stringResource((StringRes) LoyaltyKeys.errorMessage.getValue(), composer2, 0);
+                    String action = ComposeHelpers.stringResource((StringRes) LoyaltyKeys.errorAction.getValue(), composer2, 0);
                     Player painter = TierPainters.painterFor(tierFor(countryCode), composer2);
                     ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
                     // minusAssign >> 12 moves the function06 slot (bits 22-24) down to bits 10-12.
@@ -342,14 +326,14 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     ErrorScreenComposable.Content(title, message, action, function06, false, n, null, painter, 128.0F, null,
                             null, null, null, null, null, composer2,
                             minusAssign >> 12 & 0x1c00 | 0x6000000 | Player.$stable << 21, 0, 32336);
-                    composer2.endReplaceGroup();
+                    composer2.D(false);
                 } else if (secretState.equals(ContentUnavailable.INSTANCE)) {
-                    composer2.startReplaceGroup(365863407);
-                    Modifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
+                    composer2.J0(365863407);
+                    UiModifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
                             LocalHolder.currentValue(composer2).dimens.screenPadding(), 1);
-                    String title = ComposeHelpers.stringResource((StringResource) SettingsKeys.emptyTitle.getValue(), composer2, 0);
-                    String message = ComposeHelpers.stringResource((StringResource) SettingsKeys.emptyMessage.getValue(), composer2, 0);
-                    String action = ComposeHelpers.stringResource((StringResource) SettingsKeys.emptyAction.getValue(), composer2, 0);
+                    String title = ComposeHelpers.stringResource((StringRes) SettingsKeys.emptyTitle.getValue(), composer2, 0);
+                    String message = ComposeHelpers.stringResource((StringRes) SettingsKeys.emptyMessage.getValue(), composer2, 0);
+                    String action = ComposeHelpers.stringResource((StringRes) SettingsKeys.emptyAction.getValue(), composer2, 0);
                     ClubTier clubTier = tierFor(countryCode);
                     ImageRes image;
                     // TC4 and TCClub reuse the TC5 banner. tierFor itself only returns TC5 or TCX
@@ -376,14 +360,14 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     ErrorScreenComposable.Content(title, message, action, function07, false, n, null, painter, 128.0F, null,
                             null, null, null, null, null, composer2,
                             minusAssign >> 15 & 0x1c00 | 0x6000000 | Player.$stable << 21, 0, 32336);
-                    composer2.endReplaceGroup();
+                    composer2.D(false);
                 } else {
                     // Loading, error and unavailable are handled above. Any other non-Success
                     // state ends in this throw.
                     if (!(secretState instanceof SecretSlotState.Success)) {
                         throw ComposeErrors.unexpectedState(composer2, 1812895776, false);
                     }
-                    composer2.startReplaceGroup(366446207);
+                    composer2.J0(366446207);
                     SecretSlotState.Success success = (SecretSlotState.Success) secretState;
                     String title = loyaltyWidget.title;
                     String countColor = loyaltyWidget.countColor;
@@ -398,12 +382,12 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     }
                     long countColorValue;
                     if (countParsed == null) {
-                        composer2.startReplaceGroup(1812943052);
+                        composer2.J0(1812943052);
                         countColorValue = LocalHolder.currentValue(composer2).colors.primary().value();
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                     } else {
-                        composer2.startReplaceGroup(1812941378);
-                        composer2.endReplaceGroup();
+                        composer2.J0(1812941378);
+                        composer2.D(false);
                         countColorValue = countParsed.value;
                     }
                     String checkboxColor = loyaltyWidget.checkboxColor;
@@ -412,12 +396,12 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     }
                     long checkboxColorValue;
                     if (checkboxParsed == null) {
-                        composer2.startReplaceGroup(1812946412);
+                        composer2.J0(1812946412);
                         checkboxColorValue = LocalHolder.currentValue(composer2).colors.primary().value();
-                        composer2.endReplaceGroup();
+                        composer2.D(false);
                     } else {
-                        composer2.startReplaceGroup(1812944645);
-                        composer2.endReplaceGroup();
+                        composer2.J0(1812944645);
+                        composer2.D(false);
                         checkboxColorValue = checkboxParsed.value;
                     }
                     // Remaps slots for CategorySection. secretState goes from bits 4-6 to 1-3,
@@ -428,16 +412,16 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                             function04, function05, composer2,
                             minusAssign >> 3 & 0xe | minusAssign & 0x380 | 0x70000 & shifted | 0x380000 & shifted
                                     | 0x1c00000 & shifted | shifted & 0xe000000);
-                    composer2.endReplaceGroup();
+                    composer2.D(false);
                 }
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope listener = composer2.endRestartGroup();
+        ScreenListener listener = composer2.L();
         if (listener != null) {
-            listener.updateScope(new LoyaltyWidgetEvent(loyaltyWidget, secretState, string, function02, function03, function04,
-                    function05, function06, function07, i));
+            listener.block = new LoyaltyWidgetEvent(loyaltyWidget, secretState, string, function02, function03, function04,
+                    function05, function06, function07, i);
         }
     }
 
@@ -446,14 +430,14 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
      */
     public static final void ItemChip(String str, SelectionState state, Function0 function0, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-2014091372);
+        composer2.L0(-2014091372);
         // All three slots are always recomputed and ORed onto i. Unlike the other composables,
         // this one never trusts caller-supplied slot bits.
-        int i3 = i | (composer2.changed(str) ? 4 : 2) | (composer2.changed(state) ? 32 : 16) | (composer2.changedInstance(function0) ? 256 : 128);
+        int i3 = i | (composer2.p(str) ? 4 : 2) | (composer2.p(state) ? 32 : 16) | (composer2.e(function0) ? 256 : 128);
         ScreenListener endRestartGroup;
         // 0x93 keeps bit 0 and the low bits of the three slots. 146 is 0x92, so the body is
         // skipped only when every slot reads 2 and bit 0 is clear.
-        if (composer2.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer2.x0(i3 & 1, (i3 & 0x93) != 146)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
             SuccessState success;
             if (state instanceof SuccessState) {
@@ -464,9 +448,9 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // Without a SuccessState the rerun lambda is stored and the method returns early,
             // before the stored pair below is read.
             if (success == null) {
-                endRestartGroup = composer2.endRestartGroup();
+                endRestartGroup = composer2.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ChipRestartLambda(str, state, function0, i, 0));
+                    endRestartGroup.block = new ChipRestartLambda(str, state, function0, i, 0);
                 }
                 return;
             }
@@ -478,23 +462,23 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             boolean contains = selectedIds.contains(str) || preselected.contains(str);
             boolean belowLimit = selectedIds.size() < success.limit;
             // The title and button type are rebuilt only when contains flips.
-            boolean changed = composer2.changed(contains);
-            Object remembered = composer2.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer2.a(contains);
+            Object remembered = composer2.s0();
+            if (changed || remembered == RememberSentinel.EMPTY) {
                 if (contains) {
-                    remembered = new Pair((StringResource) SettingsKeys.selectedChip.getValue(), ButtonType.Secondary);
+                    remembered = new Pair((StringRes) SettingsKeys.selectedChip.getValue(), ButtonType.Secondary);
                 } else {
-                    remembered = new Pair((StringResource) SettingsKeys.selectChip.getValue(), ButtonType.PrimaryProduct);
+                    remembered = new Pair((StringRes) SettingsKeys.selectChip.getValue(), ButtonType.PrimaryProduct);
                 }
-                composer2.updateRememberedValue(remembered);
+                composer2.U0(remembered);
             }
             Pair pair = (Pair) remembered;
-            StringResource secretChipTitleRes = (StringResource) pair.first;
+            StringRes secretChipTitleRes = (StringRes) pair.first;
             ButtonType buttonType = (ButtonType) pair.second;
             String title = ComposeHelpers.stringResource(secretChipTitleRes, composer2, 0);
             // Enabled unless locked; unselected chips also need room left under the limit.
             boolean enabled = !success.isSecretEnabled && !preselected.contains(str) && (contains || belowLimit);
-            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     0.0F, LocalHolder.currentValue(composer2).dimens.contentPadding(), 1);
             String loyaltyFavoriteCategoryTag = ButtonComponents.chipTag;
             String chipTextTag = ButtonComponents.chipTextTag;
@@ -504,13 +488,13 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     null, null, null, null, null, null, EmptyMap.INSTANCE, loyaltyFavoriteCategoryTag, false, false,
                     chipTextTag, composer2, i3 << 18 & 0xe000000, 805306368, 0, 31980276);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        endRestartGroup = composer2.endRestartGroup();
+        endRestartGroup = composer2.L();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ChipRestartLambda(str, state, function0, i, 1));
+        endRestartGroup.block = new ChipRestartLambda(str, state, function0, i, 1);
     }
 
     /**
@@ -520,86 +504,86 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
     public static final void CategorySection(SecretSlotState.Success uiState, String str, String str2, long j, long j2, Function1 function0, Function1 function02, Function0 function03, Function0 function04, Composer composer, int i) {
         boolean secretOnTop = uiState.secretOnTop;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1303375453);
-        Applier applier = composer2.getApplier();
+        composer2.L0(1303375453);
+        NodeApplier applier = composer2.a;
         int changed6;
         if ((i & 6) == 0) {
             // Bit 8 from the caller picks which of the two checks is applied to uiState.
-            changed6 = (((i & 8) == 0 ? composer2.changed(uiState) : composer2.changedInstance(uiState)) ? 4 : 2) | i;
+            changed6 = (((i & 8) == 0 ? composer2.p(uiState) : composer2.e(uiState)) ? 4 : 2) | i;
         } else {
             changed6 = i;
         }
         if ((i & 0x30) == 0) {
-            changed6 |= composer2.changed(str) ? 32 : 16;
+            changed6 |= composer2.p(str) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed6 |= composer2.changed(str2) ? 256 : 128;
+            changed6 |= composer2.p(str2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed6 |= composer2.changed(j) ? 2048 : 1024;
+            changed6 |= composer2.d(j) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed6 |= composer2.changed(j2) ? 16384 : 8192;
+            changed6 |= composer2.d(j2) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed6 |= composer2.changedInstance(function0) ? 131072 : 65536;
+            changed6 |= composer2.e(function0) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            changed6 |= composer2.changedInstance(function02) ? 1048576 : 524288;
+            changed6 |= composer2.e(function02) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            changed6 |= composer2.changedInstance(function03) ? 8388608 : 4194304;
+            changed6 |= composer2.e(function03) ? 8388608 : 4194304;
         }
-        int dirty = (0x6000000 & i) == 0 ? changed6 | (composer2.changedInstance(function04) ? 67108864 : 33554432) : changed6;
+        int dirty = (0x6000000 & i) == 0 ? changed6 | (composer2.e(function04) ? 67108864 : 33554432) : changed6;
         // Same mask as in FavoriteSelectContent: the body is skipped only when all nine slots read
         // 2 and bit 0 is clear.
-        if (composer2.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer2.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     LocalHolder.currentValue(composer2).dimens.contentPadding());
             SharedSingleton topArrangement = Arrangements.TOP;
             AxisAlignment.Horizontal start = Alignments.START;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composer2, 0);
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composer2, 0);
+            int hash = Long.hashCode(composer2.U());
+            LocalMap locals = composer2.v();
+            UiModifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node creation needs an applier. Without one, the call ends before any node is
             // opened.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(factory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.set(composer2, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.set(composer2, setLocals, locals);
             Integer hashValue = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composer2, setHash, hashValue);
             NodeInit hashInit = NodeSetters.HASH_INIT;
             ComposeHelpers.init(composer2, hashInit);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.set(composer2, setModifier, materialized);
             HorizontalArrangement rowArrangement = Arrangements.START;
             AxisAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(rowArrangement, centerVertically, composer2, 54);
-            int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.create(rowArrangement, centerVertically, composer2, 54);
+            int rowHash = Long.hashCode(composer2.U());
+            LocalMap rowLocals = composer2.v();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(factory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             ComposeHelpers.set(composer2, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer2, setLocals, rowLocals);
@@ -608,21 +592,21 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // The count text is optional, but the icon that follows is always drawn and is tinted
             // with j as well.
             if (str2 == null) {
-                composer2.startReplaceGroup(-1873354730);
-                composer2.endReplaceGroup();
+                composer2.J0(-1873354730);
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(-1873354729);
+                composer2.J0(-1873354729);
                 TextStyleSpec countStyle = LocalHolder.currentValue(composer2).typography.body.medium;
                 String countTag = ButtonComponents.countTag;
                 // dirty >> 3 & 0x380 moves the j slot (bits 10-12) to bits 7-9, the colour slot of
                 // Text. The icon call reuses the same shift.
                 TextComposable.Text(str2, TestTags.testTag(modifierCompanion, countTag), j, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, dirty >> 3 & 0x380, 0, 131064);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             }
             VectorIcon icon = LoyaltyIcons.COUNT_ICON;
             ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
+            UiModifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             VectorIcon.Companion iconCompanion = VectorIcon.COMPANION;
             int shifted = dirty >> 3;
             IconComposable.Icon(icon, iconModifier, j, null, null, null, composer2, 0x30 | shifted & 0x380, 56);
@@ -632,20 +616,20 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                             LocalHolder.currentValue(composer2).dimens.iconTextGap(), 0.0F, 0.0F, 0.0F, 14),
                             ButtonComponents.titleTag), textColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, shifted & 0xe, 0, 131064);
-            composer2.endNode();
+            composer2.D(true);
             Spacers.verticalGap(composer2, 6);
             SpacedArrangement spaced = Arrangements.spacedBy(LocalHolder.currentValue(composer2).dimens.itemSpacing());
             String listTag = ButtonComponents.listTag;
-            Modifier listModifier = TestTags.testTag(modifierCompanion, listTag);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(spaced, start, composer2, 0);
-            int listHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            UiModifier listModifier = TestTags.testTag(modifierCompanion, listTag);
+            ColumnPolicy listPolicy = ColumnPolicies.create(spaced, start, composer2, 0);
+            int listHash = Long.hashCode(composer2.U());
+            LocalMap listLocals = composer2.v();
+            UiModifier listMaterialized = ModifierMaterializer.materialize(composer2, listModifier);
+            composer2.N0();
+            if (composer2.S) {
+                composer2.u(factory);
             } else {
-                composer2.useNode();
+                composer2.X0();
             }
             ComposeHelpers.set(composer2, setMeasurePolicy, listPolicy);
             ComposeHelpers.set(composer2, setLocals, listLocals);
@@ -655,45 +639,45 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // block appears either above the primary items or between the primary and secondary
             // lists.
             if (secretOnTop) {
-                composer2.startReplaceGroup(157047106);
+                composer2.J0(157047106);
                 int shifted15 = dirty >> 15;
                 SuggestionBlock(uiState, j2, function03, function04, composer2,
                         dirty & 0xe | dirty >> 9 & 0x70 | shifted15 & 0x380 | shifted15 & 0x1c00);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(157307537);
-                composer2.endReplaceGroup();
+                composer2.J0(157307537);
+                composer2.D(false);
             }
-            composer2.startReplaceGroup(420717514);
+            composer2.J0(420717514);
             for (LoyaltyFavoriteSelectItemUiState item : (List<LoyaltyFavoriteSelectItemUiState>) uiState.primaryItems) {
                 int shifted9 = dirty >> 9;
                 // Maps j2, function0 and function02 into CategoryItem slots 2-4. The item slot is
                 // left 0 so it gets computed, and bit 8 selects the second check for the item.
                 CategoryItem(item, j2, function0, function02, composer2, shifted9 & 0x70 | 8 | shifted9 & 0x380 | shifted9 & 0x1c00);
             }
-            composer2.endReplaceGroup();
+            composer2.D(false);
             if (!secretOnTop) {
-                composer2.startReplaceGroup(157474658);
+                composer2.J0(157474658);
                 int shifted15 = dirty >> 15;
                 SuggestionBlock(uiState, j2, function03, function04, composer2,
                         dirty & 0xe | dirty >> 9 & 0x70 | shifted15 & 0x380 | shifted15 & 0x1c00);
-                composer2.endReplaceGroup();
+                composer2.D(false);
             } else {
-                composer2.startReplaceGroup(157735089);
-                composer2.endReplaceGroup();
+                composer2.J0(157735089);
+                composer2.D(false);
             }
-            composer2.startReplaceGroup(420731497);
+            composer2.J0(420731497);
             for (LoyaltyFavoriteSelectItemUiState item : (List<LoyaltyFavoriteSelectItemUiState>) uiState.secondaryItems) {
                 int shifted9 = dirty >> 9;
                 CategoryItem(item, j2, function0, function02, composer2, shifted9 & 0x70 | 8 | shifted9 & 0x380 | shifted9 & 0x1c00);
             }
             GroupEnds.endNodes(composer2, false, true, true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScreenListener endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaymentScreenContent(uiState, str, str2, j, j2, function0, function02, function03, function04, i));
+            endRestartGroup.block = new PaymentScreenContent(uiState, str, str2, j, j2, function0, function02, function03, function04, i);
         }
     }
 
@@ -703,30 +687,30 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
      */
     public static final void CategoryItem(LoyaltyFavoriteSelectItemUiState item, long j, Function1 function0, Function1 function02, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-2050535594);
+        composer2.L0(-2050535594);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer2.changed(item) : composer2.changedInstance(item)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer2.p(item) : composer2.e(item)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer2.changed(j) ? 32 : 16;
+            i2 |= composer2.d(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer2.changedInstance(function0) ? 256 : 128;
+            i2 |= composer2.e(function0) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer2.changedInstance(function02) ? 2048 : 1024;
+            i2 |= composer2.e(function02) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (composer2.x0(i2 & 1, (i2 & 0x493) != 1170)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
             LoyaltyFavoriteItemElementUiState element = item.element;
             String rootTag = ButtonComponents.rootTag;
             String guid = item.guid;
             // Items with the same guid get the same test tag.
             String string = TagBuilder.prefix(ButtonComponents.itemTag).concat(guid);
-            Modifier modifier = TestTags.testTag(Modifier.Companion, string);
+            UiModifier modifier = TestTags.testTag(ModifierCompanion.INSTANCE, string);
             float alpha = item.enabled ? 1.0F : 0.5F;
             Boolean selected = item.selected;
             boolean enabled = item.enabled;
@@ -734,30 +718,30 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             int itemBits = i2 & 0xe;
             // The click lambda is rebuilt when the item slot reads 4 (or bit 8 is set and the
             // check on item is true), or when the function0 slot reads exactly 256.
-            int changedClick = (itemBits != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(item)) ? 0 : 1) | ((i2 & 0x380) == 256 ? 1 : 0);
-            Object onClick = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            int changedClick = (itemBits != 4 && ((i2 & 8) == 0 || !composer2.e(item)) ? 0 : 1) | ((i2 & 0x380) == 256 ? 1 : 0);
+            Object onClick = composer2.s0();
+            SharedSingleton empty = RememberSentinel.EMPTY;
             if (changedClick != 0 || onClick == empty) {
                 onClick = new ItemClickLambda(item, function0);
-                composer2.updateRememberedValue(onClick);
+                composer2.U0(onClick);
             }
             Function0 clickHandler = (Function0) onClick;
             // Same rule for the details lambda, keyed on the item and on the function02 slot
             // reading 2048.
-            int changedDetails = ((i2 & 0x1c00) == 2048 ? 1 : 0) | (itemBits != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(item)) ? 0 : 1);
-            Object onDetails = composer2.rememberedValue();
+            int changedDetails = ((i2 & 0x1c00) == 2048 ? 1 : 0) | (itemBits != 4 && ((i2 & 8) == 0 || !composer2.e(item)) ? 0 : 1);
+            Object onDetails = composer2.s0();
             if (changedDetails != 0 || onDetails == empty) {
                 onDetails = new ItemClickLambda(function02, item);
-                composer2.updateRememberedValue(onDetails);
+                composer2.U0(onDetails);
             }
             FavoriteItemComposable.Item(element, modifier, alpha, selected, enabled, color, clickHandler, (Function0) onDetails,
                     composer2, i2 << 12 & 0x70000 | 8, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScreenListener endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecipesContentLambda(item, j, function0, function02, i, 1));
+            endRestartGroup.block = new ComposeContentLambda(item, j, function0, function02, i, 1);
         }
     }
 
@@ -766,83 +750,83 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
      */
     public static final void SuggestionBlock(SecretSlotState.Success uiState, long j, Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1531310830);
+        composer2.L0(1531310830);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer2.changed(uiState) : composer2.changedInstance(uiState)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer2.p(uiState) : composer2.e(uiState)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer2.changed(j) ? 32 : 16;
+            dirty |= composer2.d(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer2.changedInstance(function0) ? 256 : 128;
+            dirty |= composer2.e(function0) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer2.changedInstance(function02) ? 2048 : 1024;
+            dirty |= composer2.e(function02) ? 2048 : 1024;
         }
         ScreenListener endRestartGroup;
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
             SecretSlots.Data slot = uiState.secretSlot;
             // A null slot stores the rerun lambda (variant 1) and returns early, so no remembered
             // slots are touched.
             if (slot == null) {
-                endRestartGroup = composer2.endRestartGroup();
+                endRestartGroup = composer2.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new CardLambda(uiState, j, function0, function02, i, 1));
+                    endRestartGroup.block = new CardLambda(uiState, j, function0, function02, i, 1);
                 }
                 return;
             }
             boolean isSecretSelected = uiState.secretSelected;
             boolean isSecretEnabled = uiState.secretEnabled;
             float alpha = isSecretEnabled ? 1.0F : 0.5F;
-            Object first = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object first = composer2.s0();
+            SharedSingleton empty = RememberSentinel.EMPTY;
             // Three of the card's callbacks are no-ops created once and never rebuilt.
             if (first == empty) {
                 first = new NoOpLambda(25);
-                composer2.updateRememberedValue(first);
+                composer2.U0(first);
             }
             Function1 firstHandler = (Function1) first;
             // The toggle lambda depends on uiState and function0 only. function02 is passed to the
             // card directly.
-            int changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.changedInstance(uiState)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object toggle = composer2.rememberedValue();
+            int changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.e(uiState)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object toggle = composer2.s0();
             if (changed != 0 || toggle == empty) {
                 toggle = new ItemActionLambda(19, uiState, function0);
-                composer2.updateRememberedValue(toggle);
+                composer2.U0(toggle);
             }
             Function1 toggleHandler = (Function1) toggle;
-            Object third = composer2.rememberedValue();
+            Object third = composer2.s0();
             if (third == empty) {
                 third = new NoOpLambda(26);
-                composer2.updateRememberedValue(third);
+                composer2.U0(third);
             }
             Function1 thirdHandler = (Function1) third;
-            Object fourth = composer2.rememberedValue();
+            Object fourth = composer2.s0();
             if (fourth == empty) {
                 fourth = new NoOpLambda(27);
-                composer2.updateRememberedValue(fourth);
+                composer2.U0(fourth);
             }
             SecretCard.render(slot, firstHandler, function02, toggleHandler, thirdHandler, (Function1) fourth, isSecretSelected,
                     isSecretEnabled, new ColorBox(j), alpha, composer2, dirty << 21 & 0xe000000 | (0x36030 | dirty >> 3 & 0x380), 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.A0();
         }
-        endRestartGroup = composer2.endRestartGroup();
+        endRestartGroup = composer2.L();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new CardLambda(uiState, j, function0, function02, i, 0));
+        endRestartGroup.block = new CardLambda(uiState, j, function0, function02, i, 0);
     }
 
     /**
      * TSX maps to TCX, and TS5, TSSL, TSCH and UNKNOWN map to TC5. Any other country reaches
      * noWhenBranchMatched, and null is yielded only if that call comes back.
      */
-    public static final ClubTier tierFor(TransportStreamType country) {
+    public static final ClubTier tierFor(CountryCode country) {
         ClubTier clubTier = ClubTier.TC5;
         ClubTier clubTier2 = ClubTier.TCX;
         return switch (country) {

@@ -5,12 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyFavoriteSelectWidget, which has four optional elements. The element order
@@ -23,12 +17,12 @@ public final class LoyaltyFavoriteSelectWidgetSerializer implements GeneratedSer
     static {
         LoyaltyFavoriteSelectWidgetSerializer loyaltyFavoriteSelectWidgetSerializer = new LoyaltyFavoriteSelectWidgetSerializer();
         INSTANCE = loyaltyFavoriteSelectWidgetSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteSelectWidget", loyaltyFavoriteSelectWidgetSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteSelectWidget", loyaltyFavoriteSelectWidgetSerializer, 4);
         pluginSerialDescriptor.addElement("title", true);
         pluginSerialDescriptor.addElement("countColor", true);
         pluginSerialDescriptor.addElement("checkboxColor", true);
         pluginSerialDescriptor.addElement("secretSheet", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl("loyaltyFavoriteSelectWidget", "Виджет выбора категорий", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl("loyaltyFavoriteSelectWidget", "Виджет выбора категорий", "Лояльность", 2, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -41,13 +35,13 @@ public final class LoyaltyFavoriteSelectWidgetSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow the element order: title, countColor, checkboxColor, secretSheet.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LoyaltyFavoriteSecretSheetSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LoyaltyFavoriteSecretSheetSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String title = null;
         String countColor = null;
         String checkboxColor = null;
@@ -59,28 +53,28 @@ public final class LoyaltyFavoriteSelectWidgetSerializer implements GeneratedSer
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and any index above 3 goes to throwUnknownField.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                title = compositeDecoder.p(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                countColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, countColor);
+                countColor = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, countColor);
                 mask |= 2;
             } else if (index == 2) {
-                checkboxColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, checkboxColor);
+                checkboxColor = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, checkboxColor);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                loyaltyFavoriteSecretSheet = (LoyaltyFavoriteSecretSheet) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LoyaltyFavoriteSecretSheetSerializer.INSTANCE, loyaltyFavoriteSecretSheet);
+                loyaltyFavoriteSecretSheet = (LoyaltyFavoriteSecretSheet) compositeDecoder.j(serialDescriptor, 3, LoyaltyFavoriteSecretSheetSerializer.INSTANCE, loyaltyFavoriteSecretSheet);
                 mask |= 8;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new LoyaltyFavoriteSelectWidget(mask, title, countColor, checkboxColor, loyaltyFavoriteSecretSheet, null);
     }
 
@@ -89,21 +83,21 @@ public final class LoyaltyFavoriteSelectWidgetSerializer implements GeneratedSer
         LoyaltyFavoriteSelectWidget loyaltyFavoriteSelectWidget = (LoyaltyFavoriteSelectWidget) value;
         loyaltyFavoriteSelectWidget.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A title equal to "" is left out unless the first check on the encoder is true. The three
         // nullable fields below are likewise left out when they are null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(loyaltyFavoriteSelectWidget.title, "")) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 0, loyaltyFavoriteSelectWidget.title);
+        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(loyaltyFavoriteSelectWidget.title, "")) {
+            compositeEncoder.z(serialDescriptor, 0, loyaltyFavoriteSelectWidget.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || loyaltyFavoriteSelectWidget.countColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loyaltyFavoriteSelectWidget.countColor);
+        if (compositeEncoder.p(serialDescriptor) || loyaltyFavoriteSelectWidget.countColor != null) {
+            compositeEncoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, loyaltyFavoriteSelectWidget.countColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || loyaltyFavoriteSelectWidget.checkboxColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, loyaltyFavoriteSelectWidget.checkboxColor);
+        if (compositeEncoder.p(serialDescriptor) || loyaltyFavoriteSelectWidget.checkboxColor != null) {
+            compositeEncoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, loyaltyFavoriteSelectWidget.checkboxColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || loyaltyFavoriteSelectWidget.secretSheet != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LoyaltyFavoriteSecretSheetSerializer.INSTANCE, loyaltyFavoriteSelectWidget.secretSheet);
+        if (compositeEncoder.p(serialDescriptor) || loyaltyFavoriteSelectWidget.secretSheet != null) {
+            compositeEncoder.i(serialDescriptor, 3, LoyaltyFavoriteSecretSheetSerializer.INSTANCE, loyaltyFavoriteSelectWidget.secretSheet);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.c(serialDescriptor);
     }
 }

@@ -1,30 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.viewmodel.CreationExtrasExtKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.ReflectionFactory;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.
@@ -38,29 +14,29 @@ public abstract class LoyaltyFavoritesUi {
     public static final void renderSelectionRow(ContentState16.Content content, Function0 function0, Composer composer, int i) {
         int remainingCount = content.remainingCount;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2106322930);
+        composerImpl.L0(2106322930);
         // Each argument gets its own bits: 4 or 2 for content and 32 or 16 for function0, chosen
         // by the composer comparisons, then merged with the caller's bits in i.
-        int changed = i | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
+        int changed = i | (composerImpl.p(content) ? 4 : 2) | (composerImpl.e(function0) ? 32 : 16);
         // The 0x13 mask covers bit 1 and the low bit of each argument's pair. It equals 18 (2 |
         // 16) only when both arguments land on their lower value, and only then is the second
         // argument to x0 false.
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composerImpl.x0(changed & 1, (changed & 0x13) != 18)) {
             DebugMarker marker = ComposeDebug.marker;
             Scope scope = CreationExtras2.currentScope(composerImpl);
             Color contentColor = null;
-            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
-            Object offsetSourceValue = composerImpl.rememberedValue();
+            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(scope);
+            Object offsetSourceValue = composerImpl.s0();
             ComposeObject empty = ComposerCompanion.EMPTY;
             // The offset source is looked up once and cached. It is looked up again only when the
             // scope differs or nothing is cached yet.
             if (scopeChanged || offsetSourceValue == empty) {
-                offsetSourceValue = scope.get(Reflection.getOrCreateKotlinClass(BottomOffsetSource.class), null, null);
-                composerImpl.updateRememberedValue(offsetSourceValue);
+                offsetSourceValue = scope.get(Reflection.factory.getOrCreateKotlinClass(BottomOffsetSource.class), null, null);
+                composerImpl.U0(offsetSourceValue);
             }
             BottomOffsetSource offsetSource = (BottomOffsetSource) offsetSourceValue;
-            ProvidableLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableLocal localDensity = CompositionLocals.localDensity;
+            ScreenDensity density = (ScreenDensity) composerImpl.t(localDensity);
             State firstHeight = FlowStates.collectAsState(offsetSource.firstHeight(), composerImpl, 0);
             State secondHeight = FlowStates.collectAsState(offsetSource.secondHeight(), composerImpl, 0);
             // The two heights come from flows collected as state, so a new emission from either
@@ -71,26 +47,26 @@ public abstract class LoyaltyFavoritesUi {
             float navigationBarPadding = InsetsPadding.asPaddingValues(SystemInsets.provider.current(composerImpl).navigationBars, composerImpl).bottom();
             // The content offset and the navigation bar inset are added in dp before rounding. For
             // example 56 + 24 gives 80 dp, converted to px with the current density.
-            int bottomOffsetPx = ((Density) composerImpl.consume(localDensity)).roundToPx(contentOffset + navigationBarPadding);
-            composerImpl.startReplaceGroup(-294895303);
-            Object paddingValue = composerImpl.rememberedValue();
+            int bottomOffsetPx = ((ScreenDensity) composerImpl.t(localDensity)).roundToPx(contentOffset + navigationBarPadding);
+            composerImpl.J0(-294895303);
+            Object paddingValue = composerImpl.s0();
             // The padding state is created only on the first composition, seeded from the first px
             // offset. Later offsets reach it only through the effect below.
             if (paddingValue == empty) {
                 float offsetDp = density.toDp(bottomOffsetPx);
                 paddingValue = androidx.compose.runtime.f.e(new Dp(offsetDp));
-                composerImpl.updateRememberedValue(paddingValue);
+                composerImpl.U0(paddingValue);
             }
-            MutableState bottomPadding = (MutableState) paddingValue;
-            composerImpl.endReplaceGroup();
+            MutableValue bottomPadding = (MutableValue) paddingValue;
+            composerImpl.D(false);
             Integer offsetKey = bottomOffsetPx;
-            boolean offsetChanged = composerImpl.changed(density) | composerImpl.changed(bottomPadding) | composerImpl.changed(bottomOffsetPx);
-            Object paddingEffect = composerImpl.rememberedValue();
+            boolean offsetChanged = composerImpl.p(density) | composerImpl.p(bottomPadding) | composerImpl.c(bottomOffsetPx);
+            Object paddingEffect = composerImpl.s0();
             // The effect is rebuilt when the density, the state object or the px offset changes.
             // Without this it would keep the old values.
             if (offsetChanged || paddingEffect == empty) {
                 paddingEffect = new BottomPaddingEffect(density, bottomPadding, bottomOffsetPx, null);
-                composerImpl.updateRememberedValue(paddingEffect);
+                composerImpl.U0(paddingEffect);
             }
             // The effect is keyed on the px offset, so each new offset restarts it and it writes
             // the matching dp into bottomPadding.
@@ -104,43 +80,43 @@ public abstract class LoyaltyFavoritesUi {
             // Column node holding the button and the optional description
             ComposeObject topArrangement = Arrangements.top;
             AlignmentDefaults.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, HorizontalAlignments.start, composerImpl, 0);
-            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, HorizontalAlignments.start, composerImpl, 0);
+            int compoundKey = Long.hashCode(composerImpl.U());
+            LocalMap localMap = composerImpl.v();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, footerModifier);
             UiNodeType.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
             // Without an applier the node cannot be emitted, so invalidApplier is called before
             // anything is written.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.N0();
             // Either branch has to run before the setters below, which write the policy, locals,
             // key hash and modifier onto the column node.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            if (composerImpl.S) {
+                composerImpl.u(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.X0();
             }
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer compoundKeyValue = compoundKey;
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyValue);
+            ComposeUtils.set(composerImpl, NodeSetters.setCompositeKeyHash, compoundKeyValue);
             ComposeUtils.applyKeyHash(composerImpl, NodeSetters.updateCompositeKeyHash);
-            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeUtils.set(composerImpl, NodeSetters.setModifier, materializedModifier);
             String buttonText;
             // A count of zero shows the title. Otherwise the plural "remaining" string is used
             // with the count as its format argument, so 3 selects the form for 3 and inserts 3.
             if (remainingCount == 0) {
-                composerImpl.startReplaceGroup(1400835825);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1400835825);
+                composerImpl.D(false);
                 buttonText = content.title;
             } else {
-                composerImpl.startReplaceGroup(1400887347);
+                composerImpl.J0(1400887347);
                 buttonText = PluralResources.pluralString(Plurals.remaining, remainingCount, new Object[]{remainingCount}, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             boolean enabled = content.isButtonEnabled;
@@ -148,25 +124,25 @@ public abstract class LoyaltyFavoritesUi {
             // When enabled, the container colour comes from colorHex, or stays null when there is
             // no hex. When disabled it is always the theme's disabled container colour.
             if (enabled) {
-                composerImpl.startReplaceGroup(1401324013);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1401324013);
+                composerImpl.D(false);
                 String colorHex = content.colorHex;
                 containerColor = colorHex != null ? ColorParser.parse(colorHex) : null;
             } else {
-                composerImpl.startReplaceGroup(1401358330);
+                composerImpl.J0(1401358330);
                 long disabledContainer = ThemeAccess.currentValue(composerImpl).palette.buttons().disabled().container();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 containerColor = new Color(disabledContainer);
             }
             // The content colour stays null while enabled and becomes the theme's disabled content
             // colour otherwise.
             if (content.isButtonEnabled) {
-                composerImpl.startReplaceGroup(1401482454);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1401482454);
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1401524986);
+                composerImpl.J0(1401524986);
                 long disabledContent = ThemeAccess.currentValue(composerImpl).palette.buttons().disabled().content();
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 contentColor = new Color(disabledContent);
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -180,28 +156,28 @@ public abstract class LoyaltyFavoritesUi {
             // The spacer and the centred secondary text appear only when a description exists. A
             // null description adds nothing below the button.
             if (content.description != null) {
-                composerImpl.startReplaceGroup(1402074771);
+                composerImpl.J0(1402074771);
                 BoundsConverter.spacer(Gaps.small, composerImpl, 6);
                 String description = content.description;
                 long textColor = ThemeAccess.currentValue(composerImpl).colors.getText().secondary();
-                TextStyle textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
+                TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 ThemeConfig.Companion.getClass();
                 int textAlign = ThemeConfig.CENTER;
                 TextButtonKt.TextButton(description, ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), TestTags.description), textColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L,
                         0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130040);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             } else {
-                composerImpl.startReplaceGroup(1402481274);
-                composerImpl.endReplaceGroup();
+                composerImpl.J0(1402481274);
+                composerImpl.D(false);
             }
-            composerImpl.endNode();
+            composerImpl.D(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         // The restart block re-runs this function with the same content, callback and flags.
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.L();
         if (updateScope != null) {
-            updateScope.updateScope(new RestartGroupLambda(content, function0, i, 14));
+            updateScope.block = new RestartGroupLambda(content, function0, i, 14);
         }
     }
 
@@ -212,19 +188,19 @@ public abstract class LoyaltyFavoritesUi {
     public static final void renderFavoriteSelectScreen(FavoriteSelectState favoriteSelectState, Composer composer, int i) {
         favoriteSelectState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1153376571);
+        composerImpl.L0(-1153376571);
         int changed;
         // The change bit for the state is computed here only when the caller left bits 2 and 4
         // clear.
         if ((i & 6) == 0) {
-            changed = (composerImpl.changedInstance(favoriteSelectState) ? 4 : 2) | i;
+            changed = (composerImpl.e(favoriteSelectState) ? 4 : 2) | i;
         } else {
             changed = i;
         }
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
             DebugMarker marker = ComposeDebug.marker;
-            Function1 eventHandler = (Function1) composerImpl.consume(FormFieldDefaults.localEventHandler);
-            TransportStreamType countryCode = (TransportStreamType) composerImpl.consume(FormFieldDefaults.localCountryCode);
+            Function1 eventHandler = (Function1) composerImpl.t(FormFieldDefaults.localEventHandler);
+            CountryCode countryCode = (CountryCode) composerImpl.t(FormFieldDefaults.localCountryCode);
             String value;
             if (countryCode != null) {
                 value = countryCode.getValue();
@@ -239,12 +215,12 @@ public abstract class LoyaltyFavoritesUi {
             // The store key carries the country code, so each country gets its own
             // FavoriteSelectViewModel.
             String str = "loyaltyFavoriteSelectScreen-".concat(value);
-            boolean p = composerImpl.changed(value);
-            Object s0 = composerImpl.rememberedValue();
+            boolean p = composerImpl.p(value);
+            Object s0 = composerImpl.s0();
             ComposeObject empty = ComposerCompanion.EMPTY;
             if (p || s0 == empty) {
                 s0 = new StringCapturingLambda(value, 7);
-                composerImpl.updateRememberedValue(s0);
+                composerImpl.U0(s0);
             }
             Function0 selectParameters = (Function0) s0;
             ViewModelOwner viewModelOwner = ViewModelOwners.current(composerImpl);
@@ -254,20 +230,20 @@ public abstract class LoyaltyFavoritesUi {
                 Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            ViewModelExtras extras = ObjectsUtil.defaultExtras(viewModelOwner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             ReflectionFactory reflectionFactory = Reflection.factory;
             FavoriteSelectViewModel favoriteSelectViewModel = (FavoriteSelectViewModel) ResourceFactory2.createResource(reflectionFactory.getOrCreateKotlinClass(FavoriteSelectViewModel.class), viewModelOwner.getViewModelStore(), str, extras, null, scope, selectParameters);
-            AnimationStateCommandHandler animationStateCommandHandler = (AnimationStateCommandHandler) composerImpl.consume(BannerComposables.localHandler);
+            AnimationStateCommandHandler animationStateCommandHandler = (AnimationStateCommandHandler) composerImpl.t(BannerComposables.localHandler);
             String errorText = ComposeUtils.stringResource((StringResource) SettingsKeys.errorText.getValue(), composerImpl, 0);
             // The footer holder's key includes the country code and the state's string form, so a
             // state with a different string form gets a separate holder.
             String str3 = "loyaltyFavoriteFooter-" + value + "-" + favoriteSelectState;
-            boolean stateChanged = composerImpl.changedInstance(favoriteSelectState);
-            Object s02 = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.e(favoriteSelectState);
+            Object s02 = composerImpl.s0();
             if (stateChanged || s02 == empty) {
                 s02 = new CapturingLambda(favoriteSelectState, 28);
-                composerImpl.updateRememberedValue(s02);
+                composerImpl.U0(s02);
             }
             Function0 footerParameters = (Function0) s02;
             ViewModelOwner viewModelOwner2 = ViewModelOwners.current(composerImpl);
@@ -275,29 +251,29 @@ public abstract class LoyaltyFavoritesUi {
                 Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras2 = CreationExtrasExtKt.defaultExtras(viewModelOwner2);
+            ViewModelExtras extras2 = ObjectsUtil.defaultExtras(viewModelOwner2);
             Scope scope2 = CreationExtras2.currentScope(composerImpl);
             StateHolder6 stateHolder6 = (StateHolder6) ResourceFactory2.createResource(reflectionFactory.getOrCreateKotlinClass(StateHolder6.class), viewModelOwner2.getViewModelStore(), str3, extras2, null, scope2, footerParameters);
             State selectionState = CountryCodes.composeStateValue(favoriteSelectViewModel.selectionState, composerImpl);
             Request2 request2 = (Request2) selectionState.getValue();
-            boolean selectionChanged = composerImpl.changedInstance(stateHolder6) | composerImpl.changed(selectionState);
-            Object s03 = composerImpl.rememberedValue();
+            boolean selectionChanged = composerImpl.e(stateHolder6) | composerImpl.p(selectionState);
+            Object s03 = composerImpl.s0();
             if (selectionChanged || s03 == empty) {
                 s03 = new SuspendContinuationBlock(stateHolder6, selectionState, null, 1);
-                composerImpl.updateRememberedValue(s03);
+                composerImpl.U0(s03);
             }
             // The effect is keyed on the current selection value and restarts whenever a new
             // selection is emitted, handing it to stateHolder6.
             EffectHost.launchedEffect(composerImpl, (Function2) s03, request2);
             State contentState = CountryCodes.composeStateValue(stateHolder6.contentState, composerImpl);
-            boolean effectChanged = composerImpl.changedInstance(favoriteSelectViewModel) | composerImpl.changed(eventHandler) | composerImpl.changedInstance(animationStateCommandHandler) | composerImpl.changed(errorText);
-            Object s04 = composerImpl.rememberedValue();
+            boolean effectChanged = composerImpl.e(favoriteSelectViewModel) | composerImpl.p(eventHandler) | composerImpl.e(animationStateCommandHandler) | composerImpl.p(errorText);
+            Object s04 = composerImpl.s0();
             FavoriteSelectViewModel effectViewModel;
             if (!effectChanged && s04 != empty) {
                 effectViewModel = favoriteSelectViewModel;
             } else {
                 ScreenEventsEffect screenEventsEffect = new ScreenEventsEffect(effectViewModel = favoriteSelectViewModel, eventHandler, animationStateCommandHandler, errorText, null, 10);
-                composerImpl.updateRememberedValue(screenEventsEffect);
+                composerImpl.U0(screenEventsEffect);
                 s04 = screenEventsEffect;
             }
             // The key is Unit.INSTANCE, which never changes, so a rebuilt lambda alone does not
@@ -306,35 +282,35 @@ public abstract class LoyaltyFavoritesUi {
             ContentState16 currentContent = (ContentState16) contentState.getValue();
             // Loading and Empty draw nothing. Content draws the footer row, and any other subtype
             // throws.
-            if (Intrinsics.areEqual(currentContent, ContentStateLoading.INSTANCE)) {
-                composerImpl.startReplaceGroup(-293267351);
-                composerImpl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(currentContent, ContentStateEmpty.INSTANCE)) {
-                composerImpl.startReplaceGroup(-293265655);
-                composerImpl.endReplaceGroup();
+            if (ObjectsUtil.areEqual(currentContent, ContentStateLoading.INSTANCE)) {
+                composerImpl.J0(-293267351);
+                composerImpl.D(false);
+            } else if (ObjectsUtil.areEqual(currentContent, ContentStateEmpty.INSTANCE)) {
+                composerImpl.J0(-293265655);
+                composerImpl.D(false);
             } else {
                 if (!(currentContent instanceof ContentState16.Content)) {
                     throw GroupErrors.invalidBranch(composerImpl, -293269370, false);
                 }
-                composerImpl.startReplaceGroup(-501238277);
+                composerImpl.J0(-501238277);
                 ContentState16.Content content = (ContentState16.Content) currentContent;
-                boolean e = composerImpl.changedInstance(effectViewModel);
-                Object s05 = composerImpl.rememberedValue();
+                boolean e = composerImpl.e(effectViewModel);
+                Object s05 = composerImpl.s0();
                 // The click callback is cached and rebuilt only when the view model instance
                 // changes.
                 if (e || s05 == empty) {
                     s05 = new CapturingLambda(effectViewModel, 29);
-                    composerImpl.updateRememberedValue(s05);
+                    composerImpl.U0(s05);
                 }
                 renderSelectionRow(content, (Function0) s05, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.L();
         if (updateScope != null) {
-            updateScope.updateScope(new RenderFavoriteSelectLambda(favoriteSelectState, i, 17));
+            updateScope.block = new RenderFavoriteSelectLambda(favoriteSelectState, i, 17);
         }
     }
 }

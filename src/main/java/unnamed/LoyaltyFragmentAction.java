@@ -2,7 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.loyalty.LoyaltyFavoriteCategoriesFragment;
 
-public final class LoyaltyFragmentAction implements ActionCallback4 {
+public final class LoyaltyFragmentAction implements ActionCallback {
     public final int kind;
     public final LoyaltyFavoriteCategoriesFragment fragment;
 

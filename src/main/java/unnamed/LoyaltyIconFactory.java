@@ -1,18 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One factory for many unrelated values, chosen by switching_field. The case number is the only
  * contract with callers, so renumbering cases changes what every caller receives.
  */
-public final class LoyaltyIconFactory implements Function0 {
+public final class LoyaltyIconFactory implements zqh {
     public final int switching_field;
 
     public LoyaltyIconFactory(int i) {
@@ -22,7 +16,7 @@ public final class LoyaltyIconFactory implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.switching_field;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         switch (i) {
             case 0:
                 // Cases 5, 7, 12, 13, 23 and 25 return null. Cases 14, 15 and 20 to 22 return
@@ -30,7 +24,7 @@ public final class LoyaltyIconFactory implements Function0 {
                 return AutofillTypes.DEFAULT;
             case 1: {
                 LoyaltyDetailDto.Companion companion = LoyaltyDetailDto.Companion;
-                StringSerializer elementSerializer = StringSerializer.INSTANCE;
+                ms50 elementSerializer = ms50.a;
                 // Cases 1, 2, 18, 19, 26 and 28 each wrap their own element serializer in a new
                 // x82.
                 return new x82(elementSerializer);
@@ -110,15 +104,15 @@ public final class LoyaltyIconFactory implements Function0 {
             }
             // Every value outside 0 to 28, negative values included, builds the icon.
             default: {
-                Dp.Companion vectorDefaults = Dp.Companion;
+                y7e vectorDefaults = z7e.b;
                 // The icon is 32 by 32 in both size and viewport, and all path coordinates below
                 // use that space.
                 i8k.a builder = new i8k.a("LoyaltyReturnCashback", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224, null);
                 int defaultFillType = f990.a;
-                EmptyList emptyClipPath = EmptyList.INSTANCE;
+                qlf emptyClipPath = qlf.a;
                 // Circular background
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyClipPath);
-                long backgroundColor = ColorKt.Color(3875536895L);
+                long backgroundColor = lg00.d(3875536895L);
                 xo40 backgroundBrush = new xo40(backgroundColor, null);
                 // Draws a circle of radius 16 centred at (16, 16) with four cubic arcs. The
                 // control offset 7.16344 is 16 - 16 * 0.55228, the usual quarter-circle handle
@@ -135,7 +129,7 @@ public final class LoyaltyIconFactory implements Function0 {
                 builder.f();
                 // Return arrow glyph
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyClipPath);
-                long glyphColor = ColorKt.Color(4280454946L);
+                long glyphColor = lg00.d(4280454946L);
                 xo40 glyphBrush = new xo40(glyphColor, null);
                 // The arrow path starts and ends at (12.793, 9.45996), so b closes it without a
                 // gap.

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Stateless informer block. Equality is by type alone, so any instance equals INSTANCE.
  */
 public final class LoyaltyInformerObject extends CheckoutUiState.InformerBlock {
     public static final LoyaltyInformerObject INSTANCE = new LoyaltyInformerObject(null);
 
-    public LoyaltyInformerObject(DefaultConstructorMarker defaultConstructorMarker) {
-        super(null);
+    public LoyaltyInformerObject(DefaultConstructorMarker5 defaultConstructorMarker) {
+        super(defaultConstructorMarker);
     }
 
     @Override

@@ -11,12 +11,6 @@ import seltevel.app.delivery.loyalty.domain.LoyaltyErrorLogger;
 import seltevel.app.delivery.loyalty.domain.ProfitsRepository;
 import seltevel.app.delivery.loyalty.domain.usecase.GetCardUseCase;
 import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import org.koin.core.definition.KoinDefinition;
 
 /**
  * One class stands in for many single-argument lambdas, and kind picks the branch. The argument
@@ -178,7 +172,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
             }
             case 28: {
                 // Registers the loyalty module definitions
-                Module module = (Module) obj;
+                ModuleBuilder2 module = (ModuleBuilder2) obj;
                 module.getClass();
                 // Singletons are added to eagerInstances only when createdAtStart is set. Factory
                 // definitions are never added.
@@ -187,11 +181,11 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 // index and type together when editing.
                 LoyaltyDefinitions errorLoggerDefinition = new LoyaltyDefinitions(0);
                 ScopeRegistry.Companion.getClass();
-                DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind singleton = Kind.Singleton;
+                DefinitionQualifier rootQualifier = ScopeRegistry.rootQualifier;
+                DefinitionKind singleton = DefinitionKind.Singleton;
                 ClassResolver resolver = ReflectionHolder.factory;
                 TypeRef errorLoggerType = resolver.typeOf(LoyaltyErrorLoggerImpl.class);
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                 SingleInstanceHolder errorLogger = DefinitionFactory.single(new DefinitionSpec(rootQualifier, errorLoggerType, null, errorLoggerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
@@ -199,7 +193,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 }
                 // Only the error logger is also bound to its interface LoyaltyErrorLogger. The
                 // others are registered under their own type only.
-                BindingExtensions.bind(new KoinDefinition(module, errorLogger), resolver.typeOf(LoyaltyErrorLogger.class));
+                BindingExtensions.bind(new DefinitionBinding(module, errorLogger), resolver.typeOf(LoyaltyErrorLogger.class));
                 // The network client and service builder are registered with loyaltyQualifier, so
                 // resolving them needs that qualifier. The remaining definitions use none.
                 DefinitionQualifier loyaltyQualifier = LoyaltyQualifiers.qualifier;
@@ -209,65 +203,65 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(client);
                 }
-                new KoinDefinition(module, client);
+                new DefinitionBinding(module, client);
                 LoyaltyDefinitions serviceBuilderDefinition = new LoyaltyDefinitions(2);
                 TypeRef serviceBuilderType = resolver.typeOf(LoyaltyServiceBuilder.class);
                 SingleInstanceHolder serviceBuilder = DefinitionFactory.single(new DefinitionSpec(rootQualifier, serviceBuilderType, loyaltyQualifier, serviceBuilderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(serviceBuilder);
                 }
-                new KoinDefinition(module, serviceBuilder);
+                new DefinitionBinding(module, serviceBuilder);
                 LoyaltyDefinitions profitsServiceDefinition = new LoyaltyDefinitions(3);
                 TypeRef profitsServiceType = resolver.typeOf(ProfitsService.class);
                 SingleInstanceHolder profitsService = DefinitionFactory.single(new DefinitionSpec(rootQualifier, profitsServiceType, null, profitsServiceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(profitsService);
                 }
-                new KoinDefinition(module, profitsService);
+                new DefinitionBinding(module, profitsService);
                 LoyaltyDefinitions cardsServiceDefinition = new LoyaltyDefinitions(4);
                 TypeRef cardsServiceType = resolver.typeOf(LoyaltyCardsService.class);
                 SingleInstanceHolder cardsService = DefinitionFactory.single(new DefinitionSpec(rootQualifier, cardsServiceType, null, cardsServiceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(cardsService);
                 }
-                new KoinDefinition(module, cardsService);
+                new DefinitionBinding(module, cardsService);
                 LoyaltyDefinitions urlsProviderDefinition = new LoyaltyDefinitions(5);
                 // The URLs provider and both use cases are Factory kind: a new instance is made on
                 // each resolution and is never eager.
-                Kind factoryKind = Kind.Factory;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
                 TypeRef urlsProviderType = resolver.typeOf(LoyaltyUrlsProvider.class);
                 FactoryInstanceHolder urlsProvider = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, urlsProviderType, null, urlsProviderDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, urlsProvider);
+                new DefinitionBinding(module, urlsProvider);
                 LoyaltyDefinitions profitsRepositoryDefinition = new LoyaltyDefinitions(6);
                 TypeRef profitsRepositoryType = resolver.typeOf(ProfitsRepository.class);
                 SingleInstanceHolder profitsRepository = DefinitionFactory.single(new DefinitionSpec(rootQualifier, profitsRepositoryType, null, profitsRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(profitsRepository);
                 }
-                new KoinDefinition(module, profitsRepository);
+                new DefinitionBinding(module, profitsRepository);
                 LoyaltyDefinitions cardsRepositoryDefinition = new LoyaltyDefinitions(7);
                 TypeRef cardsRepositoryType = resolver.typeOf(LoyaltyCardsRepository.class);
                 SingleInstanceHolder cardsRepository = DefinitionFactory.single(new DefinitionSpec(rootQualifier, cardsRepositoryType, null, cardsRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(cardsRepository);
                 }
-                new KoinDefinition(module, cardsRepository);
+                new DefinitionBinding(module, cardsRepository);
                 LoyaltyDefinitions getProfitDefinition = new LoyaltyDefinitions(8);
                 TypeRef getProfitType = resolver.typeOf(GetProfitUseCase.class);
                 FactoryInstanceHolder getProfit = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, getProfitType, null, getProfitDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, getProfit);
+                new DefinitionBinding(module, getProfit);
                 // This definition comes from SharedDefinitions with index 29, unlike the
                 // LoyaltyDefinitions used above.
                 SharedDefinitions getCardDefinition = new SharedDefinitions(29);
                 TypeRef getCardType = resolver.typeOf(GetCardUseCase.class);
                 FactoryInstanceHolder getCard = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, getCardType, null, getCardDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new KoinDefinition(module, getCard);
+                new DefinitionBinding(module, getCard);
                 return UnitValue.INSTANCE;
             }
             default:
                 // Any kind outside 0 to 28 lands here, so an unexpected kind is not rejected. It
                 // is treated as an adapter holder instead.
-                return LoyaltyPointsAccruedADKt.bindHolder((AdapterDelegateViewBindingViewHolder) obj);
+                return LoyaltyPointsAccruedADKt.bindHolder((AdapterDelegateHolder) obj);
         }
     }
 }

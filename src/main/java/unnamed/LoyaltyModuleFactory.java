@@ -1,6 +1,5 @@
 package unnamed;
 
-import okhttp3.Cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -33,16 +32,9 @@ import seltevel.app.delivery.loyalty.data.remote.ProfitsService;
 import seltevel.app.delivery.loyalty.domain.LoyaltyErrorLogger;
 import seltevel.app.delivery.loyalty.domain.ProfitsRepository;
 import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase;
-import kotlin.jvm.functions.Function2;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.Lazy;
-import okhttp3.OkHttpClient;
-import org.koin.core.parameter.ParametersHolder;
 
 // Definition factories and view inflaters, selected by index.
-public final class LoyaltyModuleFactory implements Function2 {
+public final class LoyaltyModuleFactory implements BinaryFunction {
     /**
      * Fixed at construction. Any value outside 0 to 28 falls through to the default branch, so an
      * unknown index builds mini-app auth headers instead of failing.
@@ -64,7 +56,7 @@ public final class LoyaltyModuleFactory implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     Object companion = LoyaltyComponentHolder.companion;
                     ScopeQualifier qualifier = LoyaltyQualifiers.component;
                     // SYNCHRONIZED mode builds the component at most once, on first access, even
@@ -75,7 +67,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 1:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // The session is read once, when the client is built. Changing the flag later
                     // does not alter an existing client.
@@ -84,19 +76,19 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // These lazies defer resolving the index 3 and 4 services until an interceptor
                     // first needs them. Both services are built from the RestClient that uses this
                     // client, so resolving them eagerly here would recurse into this definition.
-                    Lazy httpClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 3));
-                    Lazy authClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 4));
-                    File cacheDir = ModuleExtKt.androidContext(scope).getCacheDir();
+                    SyncLazy httpClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 3));
+                    SyncLazy authClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 4));
+                    File cacheDir = ObjectsUtil.androidContext(scope).getCacheDir();
                     File file = new File(cacheDir, "loyalty_http_cache");
-                    OkHttpClient.Builder client = new OkHttpClient.Builder();
+                    PaymentFlow2.PaymentFlowBuilder client = new PaymentFlow2.PaymentFlowBuilder();
                     // 10485760 bytes is 10 * 1024 * 1024, a 10 MiB response cache in the app cache
                     // directory.
-                    client.cache(new Cache(file, 10485760L));
+                    client.cache = new HttpCache(file, 10485760L);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    client.connectTimeout(30L, unit).readTimeout(30L, unit).writeTimeout(30L, unit);
+                    client.timeout(30L, unit);
                     // 30 seconds becomes 30000 ms for the whole-call limit, set alongside the
                     // per-operation timeouts above.
-                    client.callTimeout(30L, unit);
+                    client.callTimeoutMillis = TimeoutUtil.toMillis(30L, unit);
                     // The logging, inspector and host-override interceptors exist only when the
                     // session flag is set. When present, they are added first, ahead of every
                     // interceptor below.
@@ -106,18 +98,18 @@ public final class LoyaltyModuleFactory implements Function2 {
                         loggingInterceptor.level = level;
                         // At level BODY the logging interceptor records request and response
                         // bodies, not just headers.
-                        client.interceptors().add(loggingInterceptor);
+                        client.interceptors.add(loggingInterceptor);
                         InspectorInterceptor inspectorInterceptor = new InspectorInterceptor();
-                        client.interceptors().add(inspectorInterceptor);
+                        client.interceptors.add(inspectorInterceptor);
                         CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class),
                                 null, null);
                         HostOverrideInterceptor hostOverrideInterceptor = new HostOverrideInterceptor(cacheProvider3);
-                        client.interceptors().add(hostOverrideInterceptor);
+                        client.interceptors.add(hostOverrideInterceptor);
                     }
                     // Interceptors are appended in list order. Code that depends on the position
                     // of auth, user-agent or cache handling must keep this sequence.
                     LazyAuthInterceptor lazyAuthInterceptor = new LazyAuthInterceptor(authClientLazy);
-                    client.interceptors().add(lazyAuthInterceptor);
+                    client.interceptors.add(lazyAuthInterceptor);
                     Object userAgentCompanion = UserAgent.companion;
                     String appVersion = ((AppSessionInfo) session).versionName;
                     String platform = StringUtil.concat("Android/", Build.VERSION.RELEASE);
@@ -125,33 +117,33 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // "Android/14".
                     UserAgent userAgent = new UserAgent("ts5", appVersion, null, platform, null, 20, null);
                     UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(userAgent);
-                    client.interceptors().add(userAgentInterceptor);
-                    Context context = ModuleExtKt.androidContext(scope);
+                    client.interceptors.add(userAgentInterceptor);
+                    Context context = ObjectsUtil.androidContext(scope);
                     NetworkCacheInterceptor networkCacheInterceptor = new NetworkCacheInterceptor(context);
-                    client.interceptors().add(networkCacheInterceptor);
+                    client.interceptors.add(networkCacheInterceptor);
                     LazyClientInterceptor lazyClientInterceptor = new LazyClientInterceptor(httpClientLazy);
-                    client.interceptors().add(lazyClientInterceptor);
+                    client.interceptors.add(lazyClientInterceptor);
                     // Optional: when nothing is bound for ExtraInterceptor, the chain is built
                     // without it rather than failing.
                     ExtraInterceptor extraInterceptor = (ExtraInterceptor) scope.getOrNull(
                             classRefs.classOf(ExtraInterceptor.class), null, null);
                     if (extraInterceptor != null) {
-                        client.interceptors().add(extraInterceptor);
+                        client.interceptors.add(extraInterceptor);
                     }
                     // AuthProvider is resolved twice, once for each of the two auth interceptors.
                     // Whether both get the same instance depends on how AuthProvider is bound.
                     AuthProvider authProvider = (AuthProvider) scope.get(classRefs.classOf(AuthProvider.class), null, null);
                     AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(authProvider);
-                    client.interceptors().add(authHeaderInterceptor);
+                    client.interceptors.add(authHeaderInterceptor);
                     AuthProvider tokenAuthProvider = (AuthProvider) scope.get(classRefs.classOf(AuthProvider.class), null,
                             null);
                     AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(tokenAuthProvider);
-                    client.interceptors().add(authTokenInterceptor);
-                    return new OkHttpClient(client);
+                    client.interceptors.add(authTokenInterceptor);
+                    return new PaymentFlow2(client);
                 }
             case 2:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     RestClientBuilder builder = new RestClientBuilder();
                     // Base URL for the service interfaces created in indices 3 and 4. Relative
                     // paths in those interfaces resolve against it.
@@ -159,7 +151,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // Uses the qualified client built under this key, not an unqualified client
                     // that may exist in the scope.
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
-                    OkHttpClient httpClient = (OkHttpClient) scope.get(ClassRefs.factory.classOf(OkHttpClient.class), null,
+                    PaymentFlow2 httpClient = (PaymentFlow2) scope.get(ClassRefs.factory.classOf(PaymentFlow2.class), null,
                             qualifier);
                     // Fails fast with "client == null" before the builder is used.
                     Objects.requireNonNull(httpClient, "client == null");
@@ -178,7 +170,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 3:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
                     // Both services must come from the RestClient under deliveryLoyaltyKey so they
                     // share the loyalty base URL and HTTP client.
@@ -188,7 +180,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 4:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
                     Object service = ((RestClient) scope.get(ClassRefs.factory.classOf(RestClient.class), null, qualifier))
                             .create(LoyaltyCardsService.class);
@@ -196,15 +188,15 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 5:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(
                             ClassRefs.factory.classOf(CacheProvider3.class), null, null);
                     return new LoyaltyUrlsProvider(cacheProvider3);
                 }
             case 6:
                 {
-                    Scope scope = (Scope) param1;
-                    Context context = ModuleExtKt.androidContext(scope);
+                    DependencyScope scope = (DependencyScope) param1;
+                    Context context = ObjectsUtil.androidContext(scope);
                     ClassRefFactory classRefs = ClassRefs.factory;
                     CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class), null,
                             null);
@@ -215,7 +207,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 7:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     LoyaltyCardsService service = (LoyaltyCardsService) scope.get(
                             classRefs.classOf(LoyaltyCardsService.class), null, null);
@@ -227,7 +219,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 8:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ProfitsRepository repository = (ProfitsRepository) scope.get(
                             ClassRefs.factory.classOf(ProfitsRepository.class), null, null);
                     return new GetProfitUseCase(repository);
@@ -248,7 +240,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 return LoyaltyPricesViewKt.ignorePreviewAction((LoyaltyUiModel) param1, (Boolean) param2);
             case 14:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // Only one antifraud module may be registered in the scope.
                     if (scope.getOrNull(classRefs.classOf(AntifraudService.class), null, null) == null) {
@@ -264,7 +256,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                         FeatureFlags featureFlags = (FeatureFlags) scope.get(classRefs.classOf(FeatureFlags.class), null,
                                 null);
                         Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class),
-                                QualifierKt.named("loyalty.webview.antifraud"), null);
+                                ObjectsUtil.named("loyalty.webview.antifraud"), null);
                         DispatcherRef dispatcherRef = AppDispatchers.io;
                         BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
                         AntifraudConfig config = new AntifraudConfig(identityProvider, tracker, locationSource, generator,
@@ -283,8 +275,8 @@ public final class LoyaltyModuleFactory implements Function2 {
                 return new MapStateHolder();
             case 16:
                 {
-                    Scope scope = (Scope) param1;
-                    ParametersHolder parameters = (ParametersHolder) param2;
+                    DependencyScope scope = (DependencyScope) param1;
+                    InjectionParameters parameters = (InjectionParameters) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // MapArgs is required. If it is missing, the exception message names the type,
                     // for example "No value found for type '<qualified name>'".
@@ -337,7 +329,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     UserRepository userRepository = (UserRepository) scope.get(classRefs.classOf(UserRepository.class),
                             null, null);
                     Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class),
-                            QualifierKt.named("MapViewModel"), null);
+                            ObjectsUtil.named("MapViewModel"), null);
                     // The logger is tagged with the view model name so its entries can be told
                     // apart.
                     ViewModelLogger viewModelLogger = ViewModelFactory.forViewModel(
@@ -349,8 +341,8 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 17:
                 {
-                    Scope scope = (Scope) param1;
-                    ParametersHolder parameters = (ParametersHolder) param2;
+                    DependencyScope scope = (DependencyScope) param1;
+                    InjectionParameters parameters = (InjectionParameters) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     Object argsValue = parameters.getOrNull(classRefs.classOf(MapDeliveryArgs.class));
                     if (argsValue == null) {
@@ -404,7 +396,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     StoreRepository storeRepository = (StoreRepository) scope.get(classRefs.classOf(StoreRepository.class),
                             null, null);
                     Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class),
-                            QualifierKt.named("MapDeliveryViewModel"), null);
+                            ObjectsUtil.named("MapDeliveryViewModel"), null);
                     AppConfig appConfig = (AppConfig) scope.get(classRefs.classOf(AppConfig.class), null, null);
                     AccountManager accountManager = (AccountManager) scope.get(classRefs.classOf(AccountManager.class),
                             null, null);
@@ -427,7 +419,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                 return new MapEngine();
             case 19:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // The provider is read from the settings state at the moment of resolution. A
                     // later change of provider does not swap an already built renderer.
@@ -452,8 +444,8 @@ public final class LoyaltyModuleFactory implements Function2 {
                 }
             case 20:
                 {
-                    Scope scope = (Scope) param1;
-                    ParametersHolder parameters = (ParametersHolder) param2;
+                    DependencyScope scope = (DependencyScope) param1;
+                    InjectionParameters parameters = (InjectionParameters) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     AddressSource addressSource = (AddressSource) scope.get(classRefs.classOf(AddressSource.class), null,
                             null);
@@ -483,7 +475,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                         (ViewGroup) param2);
             case 22:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ScopeQualifier primaryQualifier = PreferenceQualifiers.primary;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // Both preference files are SharedPreferences and differ only by qualifier.
@@ -503,18 +495,18 @@ public final class LoyaltyModuleFactory implements Function2 {
                 return VoidResult.INSTANCE;
             case 24:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     MiniAppApi api = (MiniAppApi) scope.get(classRefs.classOf(MiniAppApi.class), null, null);
                     MiniAppConfig config = (MiniAppConfig) scope.get(classRefs.classOf(MiniAppConfig.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), QualifierKt.named("miniapp"),
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), ObjectsUtil.named("miniapp"),
                             null);
                     return new MiniAppRepository(api, config, matcher);
                 }
             case 25:
                 {
-                    Scope scope = (Scope) param1;
-                    ParametersHolder parameters = (ParametersHolder) param2;
+                    DependencyScope scope = (DependencyScope) param1;
+                    InjectionParameters parameters = (InjectionParameters) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // MiniAppArgs must be the first injection parameter. Position 0 is read, not a
                     // lookup by type.
@@ -531,7 +523,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // The host is optional and may be null.
                     OptionalMiniAppHost host = (OptionalMiniAppHost) scope.getOrNull(
                             classRefs.classOf(OptionalMiniAppHost.class), null, null);
-                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), QualifierKt.named("miniapp"),
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), ObjectsUtil.named("miniapp"),
                             null);
                     return new MiniAppViewModel(args, repository, multiProfile, launcher, locationSource, host, matcher);
                 }
@@ -539,26 +531,26 @@ public final class LoyaltyModuleFactory implements Function2 {
                 return new MiniAppStateStore();
             case 27:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassRefs.factory.classOf(FeatureFlags.class), null,
                             null);
                     return new MiniAppConfig(featureFlags);
                 }
             case 28:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class), null,
                             null);
                     // The logger shares the "miniapp" matcher with the repository and view model.
-                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), QualifierKt.named("miniapp"),
+                    Matcher3 matcher = (Matcher3) scope.get(classRefs.classOf(Matcher3.class), ObjectsUtil.named("miniapp"),
                             null);
                     MiniAppLogger logger = new MiniAppLogger(matcher);
                     return new MiniAppUrlProvider(cacheProvider3, logger);
                 }
             default:
                 {
-                    Scope scope = (Scope) param1;
+                    DependencyScope scope = (DependencyScope) param1;
                     MiniAppAuthDefaults defaults = MiniAppAuthDefaults.INSTANCE;
                     Object secretSource = scope.get(ClassRefs.factory.classOf(PairwiseSecretSource.class), null, null);
                     // A bound reference to pairwiseSecret() is passed, not its value, so the

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Supplies the loyalty points as a list.
  */
@@ -18,6 +15,6 @@ public class LoyaltyPointsSupplier implements ActionCallback4 {
         PointsState pointsState = this.source;
         // Gives a one-element list when hasPoints is set, otherwise an empty list. points is not
         // mapped in the empty case.
-        return pointsState.hasPoints ? CollectionsKt.listOf(PointsMapper.map(pointsState.points)) : EmptyList.INSTANCE;
+        return pointsState.hasPoints ? ListFactory.singletonList(PointsMapper.map(pointsState.points)) : EmptyList3.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class LoyaltyPreviewLambda implements Function2 {
     public final LoyaltyClubPreviewFragment fragment;
@@ -19,9 +17,9 @@ public final class LoyaltyPreviewLambda implements Function2 {
         // throw unless the arguments are ChangeTracker and Integer.
         switch (caseIndex) {
             case 0:
-                return LoyaltyClubPreviewFragment.statusBarContent(fragment, (Composer)value1, (Integer)value2);
+                return LoyaltyClubPreviewFragment.statusBarContent(fragment, (ChangeTracker)value1, (Integer)value2);
             default:
-                return LoyaltyClubPreviewFragment.rootContent(fragment, (Composer)value1, (Integer)value2);
+                return LoyaltyClubPreviewFragment.rootContent(fragment, (ChangeTracker)value1, (Integer)value2);
         }
     }
 }

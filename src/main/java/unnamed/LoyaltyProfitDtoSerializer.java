@@ -7,13 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LoyaltyProfitDto with four nullable elements: amount, details, is_clickable and
@@ -26,18 +19,18 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = LoyaltyProfitDto.childSerializers;
+        ValueHolder7[] lazySerializers = LoyaltyProfitDto.childSerializers;
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // details uses the serializer held lazily at index 1 of the DTO's childSerializers. The
         // other elements use fixed serializers wrapped as nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = LoyaltyProfitDto.childSerializers;
+        ValueHolder7[] lazySerializers = LoyaltyProfitDto.childSerializers;
         boolean decoding = true;
         int i = 0;
         String str = null;
@@ -55,7 +48,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 if (decodeElementIndex == 2) {
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, bool);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
@@ -68,7 +61,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
             } else {
                 // Must use the same lazily held serializer as childSerializers and serialize, or
                 // details would be read in a different shape.
-                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list2);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), list2);
                 i |= 2;
             }
         }
@@ -88,13 +81,13 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
         LoyaltyProfitDto loyaltyProfitDto = (LoyaltyProfitDto) obj;
         loyaltyProfitDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = LoyaltyProfitDto.childSerializers;
+        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ValueHolder7[] lazySerializers = LoyaltyProfitDto.childSerializers;
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // Every element is written, even when null. Nothing is skipped as a default.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializer, loyaltyProfitDto.amount);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), loyaltyProfitDto.details);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, loyaltyProfitDto.isClickable);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, loyaltyProfitDto.isClickable);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializer, loyaltyProfitDto.name);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -102,7 +95,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
     static {
         LoyaltyProfitDtoSerializer loyaltyProfitDtoSerializer = new LoyaltyProfitDtoSerializer();
         INSTANCE = loyaltyProfitDtoSerializer;
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.LoyaltyProfitDto", loyaltyProfitDtoSerializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.orderdetail.api.model.LoyaltyProfitDto", loyaltyProfitDtoSerializer, 4);
         // All four elements are declared non-optional.
         pluginSerialDescriptor.addElement("amount", false);
         pluginSerialDescriptor.addElement("details", false);

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.CardsViewModel as CardsState
 
 internal class LoyaltyRefreshFilter(
   private val delegate: FlowCollector<JsonObject>,

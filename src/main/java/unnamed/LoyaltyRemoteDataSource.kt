@@ -7,7 +7,6 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
-import unnamed.ProfitsService2 as ProfitsDataSource
 
 /**
  * Remote data source for loyalty program API calls.

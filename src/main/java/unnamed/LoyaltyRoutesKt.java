@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.Pair;
-
 public final class LoyaltyRoutesKt {
 	/**
 	 * club and ts must be non-null. title is added only when categoryName is non-null.
@@ -14,7 +9,7 @@ public final class LoyaltyRoutesKt {
 		ts.getClass();
 		CurrentSelection selection = CurrentSelection.INSTANCE;
 		TcRoute.PresentationStyle style = TcRoute.PresentationStyle.Screen;
-		MapBuilder filteredParams = new MapBuilder();
+		ParamMap filteredParams = new ParamMap();
 		filteredParams.put("categoryId", new TcRoute.Argument(categoryId));
 		filteredParams.put("club", new TcRoute.Argument(club));
 		filteredParams.put("ts", new TcRoute.Argument(ts));
@@ -33,11 +28,11 @@ public final class LoyaltyRoutesKt {
 		ts.getClass();
 		CurrentSelection selection = CurrentSelection.INSTANCE;
 		TcRoute.PresentationStyle style = TcRoute.PresentationStyle.Screen;
-		Pair[] pairs = new Pair[3];
-		pairs[0] = new Pair("blockType", new TcRoute.Argument(blockType.name()));
-		pairs[1] = new Pair("ts", new TcRoute.Argument(ts));
-		pairs[2] = new Pair("club", new TcRoute.Argument(club));
-		return new TcRoute("loyaltyClubOffersList", selection, style, null, MapsKt.mapOf(pairs), 8, null);
+		ValuePair[] pairs = new ValuePair[3];
+		pairs[0] = new ValuePair("blockType", new TcRoute.Argument(blockType.name()));
+		pairs[1] = new ValuePair("ts", new TcRoute.Argument(ts));
+		pairs[2] = new ValuePair("club", new TcRoute.Argument(club));
+		return new TcRoute("loyaltyClubOffersList", selection, style, null, MapUtils.mapOf(pairs), 8, null);
 	}
 
 	/**
@@ -58,13 +53,13 @@ public final class LoyaltyRoutesKt {
 		mode.getClass();
 		CurrentSelection selection = CurrentSelection.INSTANCE;
 		TcRoute.PresentationStyle style = TcRoute.PresentationStyle.Screen;
-		MapBuilder filteredParams = new MapBuilder();
+		ParamMap filteredParams = new ParamMap();
 		filteredParams.put("mode", new TcRoute.Argument(mode.getValue()));
 		filteredParams.put("referrer", new TcRoute.Argument(referrer));
 		filteredParams.put("ts", new TcRoute.Argument(ts));
 		// A null or blank month adds no month parameter.
 		if(month != null) {
-			if(!StringsKt.isBlank(month)) {
+			if(!StringUtils3.isBlank(month)) {
 				nonBlankMonth = month;
 			}
 

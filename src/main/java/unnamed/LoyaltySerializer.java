@@ -7,24 +7,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyDto. Element indices 0 to 6 must line up across the descriptor,
  * childSerializers, the decode switch and the encode calls.
  */
-public final class LoyaltySerializer implements GeneratedSerializer {
+public final class LoyaltySerializer implements GeneratedDtoSerializer {
     public static final LoyaltySerializer INSTANCE = new LoyaltySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All seven elements are added with true, so any of them may be missing from the input
         // without failing the decode.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.Loyalty", INSTANCE, 7);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.Loyalty", INSTANCE, 7);
         pluginSerialDescriptor.addElement("name", true);
         pluginSerialDescriptor.addElement("amount", true);
         pluginSerialDescriptor.addElement("type", true);
@@ -43,13 +38,13 @@ public final class LoyaltySerializer implements GeneratedSerializer {
         // is used for decode and encode.
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(SubscriptionPaketAppliedStateSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DetailsSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanFieldSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.c(SubscriptionPaketAppliedStateSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         // reading ends the loop when set to 0. i collects one bit per element seen, bit n for
         // index n; for example name plus clickable gives 1 | 16 = 17.
@@ -92,7 +87,7 @@ public final class LoyaltySerializer implements GeneratedSerializer {
                     i |= 16;
                     continue;
                 case 5:
-                    list = (List) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), list);
+                    list = (List) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (ElementDeserializer) lazySerializers[5].getValue(), list);
                     i |= 32;
                     continue;
                 case 6:
@@ -131,29 +126,29 @@ public final class LoyaltySerializer implements GeneratedSerializer {
         AmountDto amount = loyaltyDto.amount;
         String name = loyaltyDto.name;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         // Each element is written when shouldEncodeElement returns true or its value is non-null;
         // otherwise null fields are left out.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || name != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringFieldSerializer.INSTANCE, name);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || amount != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || amount != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DetailsSerializer.INSTANCE, amount);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || type != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || type != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringFieldSerializer.INSTANCE, type);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || typeAlt != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || typeAlt != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringFieldSerializer.INSTANCE, typeAlt);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || clickable != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || clickable != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanFieldSerializer.INSTANCE, clickable);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || details != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || details != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), details);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || subscriptionPaketAppliedState != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || subscriptionPaketAppliedState != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, SubscriptionPaketAppliedStateSerializer.INSTANCE, subscriptionPaketAppliedState);
         }
         // Closed only after all seven elements have had their chance to be written.

@@ -1,22 +1,9 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Layouts for the club services screen: a header, tile grids two columns wide, and the modal sheet
@@ -32,32 +19,32 @@ public abstract class LoyaltyServiceComposables {
      */
     public static final void ServiceHeader(
             int $changed, Composer $composer,
-            Function0 onClose, Modifier modifier, String title, String description
+            Function0 onClose, Modifier2 modifier, String title, String description
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(754216884);
         ActiveApiVariant activeApiVariant = $composer2.a;
         // Title, description and onClose are always checked, whatever $changed holds. 3072 fills
         // the modifier slot, so the modifier never counts as a difference. With all three
         // unchanged the value is 2|16|128|3072, and masking with 1171 gives 1170.
-        int $dirty = $changed | ($composer2.changed(title) ? 4 : 2) | ($composer2.changed(description) ? 32 : 16)
+        int $dirty = $changed | ($composer2.p(title) ? 4 : 2) | ($composer2.p(description) ? 32 : 16)
                 | ($composer2.e(onClose) ? 256 : 128) | 3072;
-        Modifier modifier2;
+        Modifier2 modifier2;
         // The body is skipped only when bit 0 is clear and every slot has the 2 pattern, which
         // totals 1170.
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ColorToken httpClient = ThemeTokens.httpClient;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Spacing.start;
             SpacedArrangement columnSpacing = Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.headerSpacing());
             AlignmentProvider.instance.getClass();
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth);
+            Modifier2 modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
+            NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
             // A node can only be emitted when $composer2.a is non-null. Otherwise
             // ApplierChecks.assertNotNull runs, and if it returns, the throw of null raises a
             // NullPointerException.
@@ -72,28 +59,28 @@ public abstract class LoyaltyServiceComposables {
                 $composer2.X0();
             }
 
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeReceiver measurePolicySetter = ComposeNodeKeyRef.measurePolicySetter;
             ComposeNodeSetter.set($composer2, measurePolicySetter, measurePolicyD0);
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeReceiver localMapSetter = ComposeNodeKeyRef.localMapSetter;
             ComposeNodeSetter.set($composer2, localMapSetter, compositionLocalMapV);
 
             // The key hash is boxed to Integer for the setter.
             Integer a2 = hashCodeU;
-            Function2 composeNodeReceiver = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeReceiver composeNodeReceiver = ComposeNodeKeyRef.keyHashSetter;
             ComposeNodeSetter.set($composer2, composeNodeReceiver, a2);
             ComposeNodeUpdater keyHashUpdater = ComposeNodeKeyRef.keyHashUpdater;
             ComposeNodeSetter.update($composer2, keyHashUpdater);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeReceiver modifierSetter = ComposeNodeKeyRef.modifierSetter;
             ComposeNodeSetter.set($composer2, modifierSetter, modifierMaterialize);
             // This inner row holds the title and a close icon 24 wide. The title takes
             // FillModifier(1, true).
-            Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyD02 = RowKt.rowMeasurePolicy(
+            Modifier2 modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy measurePolicyD02 = RowMeasure.rowMeasurePolicy(
                     Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.itemSpacing()),
                     Alignments.verticalCenter, $composer2, 0);
             int hashCodeU2 = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV2 = $composer2.v();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
+            Modifier2 modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(composeNodeKey1);
@@ -116,14 +103,14 @@ public abstract class LoyaltyServiceComposables {
             IconImage closeIcon = CloseIconHolder.closeIcon;
 
             long iconColor = ThemeAccess.currentValue($composer2).colors.getIcon().tertiary();
-            Dp.Companion dimensionTokens = Dp.Companion;
-            Modifier modifierL = SizeModifiers.fixedWidth(emptyModifier, 24.0F);
+            DimensionTokens dimensionTokens = DpValue.companion;
+            Modifier2 modifierL = SizeModifiers.fixedWidth(emptyModifier, 24.0F);
 
             // The slot value is used unless it is ComposerEmpty.EMPTY, in which case
             // GeneralHelpers.rememberInteractionSource supplies one.
             Object obj2 = $composer2.s0();
-            Modifier modifierClickable = ClickableModifiers.clickable(modifierL,
-                    (InteractionTracker) (obj2 == Composer.Companion.getEmpty()
+            Modifier2 modifierClickable = ClickableModifiers.clickable(modifierL,
+                    (InteractionTracker) (obj2 == ComposerEmpty.EMPTY
                             ? GeneralHelpers.rememberInteractionSource($composer2) : obj2),
                     null,
                     false, null,
@@ -140,7 +127,7 @@ public abstract class LoyaltyServiceComposables {
             $composer2.D(true);
             // Each branch has its own J0 key and closes it with D(false), even when nothing is
             // drawn. A blank description draws nothing.
-            if (!StringsKt.isBlank(description)) {
+            if (!StringChecks.isBlank(description)) {
 
                 $composer2.J0(-1619607571);
                 TextStyle descriptionStyle = ThemeAccess.currentValue($composer2).typography.body.large;
@@ -183,9 +170,9 @@ public abstract class LoyaltyServiceComposables {
      * 5 tiles give rows of 2, 2 and 1, and the last row gets one spacer.
      */
     public static final void TileGrid(int $changed, Composer $composer,
-                                      Function1 onTileClick, Modifier modifier,
+                                      Function1 onTileClick, Modifier2 modifier,
                                       String title, List tiles) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(1776243536);
         ActiveApiVariant activeApiVariant = $composer2.a;
         int i;
@@ -205,11 +192,11 @@ public abstract class LoyaltyServiceComposables {
         // onTileClick is checked only when its slot (mask 384) is empty. The modifier slot is
         // forced to 3072.
         int $dirty = (($changed & 384) == 0 ? i | ($composer2.e(onTileClick) ? 256 : 128) : i) | 3072;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ColorToken httpClient = ThemeTokens.httpClient;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Spacing.start;
             SpacedArrangement columnSpacing = Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.itemSpacing());
             AlignmentProvider.instance.getClass();
@@ -217,9 +204,9 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth);
+            Modifier2 modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
+            NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
 
             if (activeApiVariant == null) {
                 ApplierChecks.assertNotNull();
@@ -232,14 +219,14 @@ public abstract class LoyaltyServiceComposables {
                 $composer2.X0();
             }
 
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD0);
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.measurePolicySetter, measurePolicyD0);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV);
 
             Integer a2 = hashCodeU;
 
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), a2);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.keyHashSetter, a2);
             ComposeNodeSetter.update($composer2, ComposeNodeKeyRef.keyHashUpdater);
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.modifierSetter, modifierMaterialize);
 
             TextStyle o = ThemeAccess.currentValue($composer2).typography.title.large;
             ButtonComponents.TextButton(title, null, ThemeAccess.currentValue($composer2).colors.getText().primary(),
@@ -250,20 +237,20 @@ public abstract class LoyaltyServiceComposables {
             $composer2.J0(465482190);
             // An empty tiles list gives no rows, only the title.
             for (List chunked : (ArrayList<List>) CollectionUtils.chunked((Iterable) tiles, 2)) {
-                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier2 modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 StartArrangement rowStart = Spacing.start;
-                Dp.Companion dimensionTokens = Dp.Companion;
+                DimensionTokens dimensionTokens = DpValue.companion;
                 // A fixed 10 separates the two cells of a row.
                 SpacedArrangement rowSpacing = Spacing.spacing(10.0F);
                 AlignmentProvider.instance.getClass();
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowKt.rowMeasurePolicy(rowSpacing,
+                RowMeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(rowSpacing,
                         Alignments.verticalCenter, $composer2, 6);
                 ColorToken httpClient2 = ThemeTokens.httpClient;
                 int hashCodeU2 = Long.hashCode($composer2.U());
                 CompositionLocalMap compositionLocalMapV2 = $composer2.v();
-                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
+                Modifier2 modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
                 LayoutNodeKeys.factory.getClass();
-                Function0 composeNodeKey13 = ComposeUiNode.Companion.getConstructor();
+                NodeFactory composeNodeKey13 = ComposeNodeKeyRef.nodeFactory;
                 $composer2.N0();
                 if ($composer2.S) {
                     $composer2.u(composeNodeKey13);
@@ -271,13 +258,13 @@ public abstract class LoyaltyServiceComposables {
                     $composer2.X0();
                 }
 
-                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyD);
-                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV2);
+                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.measurePolicySetter, rowMeasurePolicyD);
+                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV2);
 
                 Integer a3 = hashCodeU2;
-                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), a3);
+                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.keyHashSetter, a3);
                 ComposeNodeSetter.update($composer2, ComposeNodeKeyRef.keyHashUpdater);
-                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
+                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.modifierSetter, modifierMaterialize2);
                 $composer2.J0(1039139649);
                 Iterator<ClubServiceTile> it = ((List<ClubServiceTile>) chunked).iterator();
                 while (it.hasNext()) {
@@ -287,7 +274,7 @@ public abstract class LoyaltyServiceComposables {
                     // holds EMPTY. Otherwise the stored value is reused.
                     boolean changedP = $composer2.p(tile);
                     Object obj2 = $composer2.s0();
-                    Object empty = Composer.Companion.getEmpty();
+                    ComposerEmptyValue empty = ComposerEmpty.EMPTY;
                     if (changedP || obj2 == empty) {
 
                         obj2 = ClubServiceTileComposables.toUiModel(tile);
@@ -366,7 +353,7 @@ public abstract class LoyaltyServiceComposables {
             int $changed) {
         // A null model throws NullPointerException before anything else runs.
         model.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(-837356776);
         int i1;
         if (($changed & 6) == 0) {
@@ -395,7 +382,7 @@ public abstract class LoyaltyServiceComposables {
             // is also rebuilt when bit 4096 is set and e(viewModel) is true.
             boolean viewModelChanged = (i1 & 7168) == 2048 || (i1 & 4096) != 0 && $composer2.e(viewModel);
             Object obj = $composer2.s0();
-            if (viewModelChanged || obj == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || obj == ComposerEmpty.EMPTY) {
 
                 obj = new ViewActionFunction(0, viewModel, ClubServicesActions.class,
                         "onSheetDismiss",
@@ -408,7 +395,7 @@ public abstract class LoyaltyServiceComposables {
             long containerColor = ThemeAccess.currentValue($composer2).colors.background().primary();
             BottomSheetState sheetState = SheetDefaults.rememberSheetState(null, 6, $composer2, 2);
             // The first two corners take the sheet's corner size and the other two are 0.
-            RoundedShape sheetShape = CornerShapes.roundedCorners(
+            RoundedShape sheetShape = RoundedShapes.roundedCorners(
                     ThemeAccess.currentValue($composer2).shapes.sheet().corner().size(),
                     ThemeAccess.currentValue($composer2).shapes.sheet().corner().size(),
                     0.0F, 0.0F, 12);
@@ -442,23 +429,23 @@ public abstract class LoyaltyServiceComposables {
      */
     public static final void ServiceContent(ClubServicesCarouselModel model,
                                             List activeTiles, List availableTiles,
-                                            OrderViewModel viewModel, Modifier modifier,
+                                            OrderViewModel viewModel, Modifier2 modifier,
                                             Composer $composer, int $changed) {
         model.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
         $composer2.L0(1948439597);
         // All four inputs are checked on every call. 24576 fills the modifier slot (bits 13-14),
         // so masking with 9363 reads it as unchanged. 9362 is the 2 pattern in all five slots.
         int i2 = $changed | ($composer2.e(model) ? 4 : 2) | ($composer2.p(activeTiles) ? 32 : 16)
-                | ($composer2.changed(availableTiles) ? 256 : 128) | ($composer2.changed(viewModel) ? 2048 : 1024)
+                | ($composer2.p(availableTiles) ? 256 : 128) | ($composer2.p(viewModel) ? 2048 : 1024)
                 | 24576;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if ($composer2.x0(i2 & 1, (i2 & 9363) != 9362)) {
             ColorToken httpClient = ThemeTokens.httpClient;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
             // The padding comes after verticalScroll in the chain, so it pads the scrolled
             // content.
-            Modifier modifierPaddingModifiers = PaddingModifiers.padding(
+            Modifier2 modifierPaddingModifiers = PaddingModifiers.padding(
                     PaddingModifiers.symmetricPadding(
                             ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                     ScrollableModifiers.rememberScrollState($composer2), 14),
@@ -473,9 +460,9 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierPaddingModifiers);
+            Modifier2 modifierMaterialize = FlowKt.materialize($composer2, modifierPaddingModifiers);
             LayoutNodeKeys.factory.getClass();
-            Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
+            NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
             if ($composer2.a == null) {
                 ApplierChecks.assertNotNull();
                 throw null;
@@ -487,14 +474,14 @@ public abstract class LoyaltyServiceComposables {
                 $composer2.X0();
             }
 
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD0);
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.measurePolicySetter, measurePolicyD0);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV);
 
             Integer a2 = hashCodeU;
 
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), a2);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.keyHashSetter, a2);
             ComposeNodeSetter.update($composer2, ComposeNodeKeyRef.keyHashUpdater);
-            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.modifierSetter, modifierMaterialize);
 
             String title = model.title;
             String subtitle = model.subtitle;
@@ -502,7 +489,7 @@ public abstract class LoyaltyServiceComposables {
             // Callbacks built from viewModel are rebuilt only when its slot equals exactly 2048.
             boolean viewModelChanged = viewModelBits == 2048;
             Object obj2 = $composer2.s0();
-            Object empty = Composer.Companion.getEmpty();
+            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || obj2 == empty) {
 
                 ViewActionFunction function = new ViewActionFunction(0, viewModel, ClubServicesActions.class,

@@ -1,16 +1,10 @@
 package unnamed;
 
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * One class backs two factories chosen by $id. Case 0 uses the string as a country code; any other
  * id parses it as a transport stream type.
  */
-public final class LoyaltyStateFactory implements Function2 {
+public final class LoyaltyStateFactory implements PairFunction {
     public final int $id;
     public final String $transportStreamType;
 
@@ -25,13 +19,13 @@ public final class LoyaltyStateFactory implements Function2 {
         String countryCode = this.$transportStreamType;
         switch (i) {
             case 0:
-                Scope factory = (Scope) obj;
+                DependencyScope factory = (DependencyScope) obj;
                 ParametersHolder baseParameters = (ParametersHolder) obj2;
                 // Only LogHelper is resolved with a qualifier ("LoyaltyAnalytics"); the tracker
                 // and config source are resolved unqualified.
-                return new LoyaltyAnalyticsTracker((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ConfigSource) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), countryCode, (LogHelper) factory.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("LoyaltyAnalytics"), null));
+                return new LoyaltyAnalyticsTracker((AnalyticsTracker) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class), null, null), (ConfigSource) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigSource.class), null, null), countryCode, (LogHelper) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), ObjectsUtil.qualifier("LoyaltyAnalytics"), null));
             default:
-                Scope factory2 = (Scope) obj;
+                DependencyScope factory2 = (DependencyScope) obj;
                 ParametersHolder baseParameters2 = (ParametersHolder) obj2;
                 // A null string and a string that does not parse both end up as
                 // TransportStreamType.UNKNOWN, so LoyaltyStatus never receives null.

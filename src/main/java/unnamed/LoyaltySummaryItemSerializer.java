@@ -7,22 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltySummaryItem2 with five optional, nullable fields. The descriptor's element
  * order gives the index used by childSerializers, deserialize and serialize.
  */
-public final class LoyaltySummaryItemSerializer implements GeneratedSerializer {
+public final class LoyaltySummaryItemSerializer implements DtoSerializer {
     public static final LoyaltySummaryItemSerializer INSTANCE = new LoyaltySummaryItemSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.LoyaltySummaryItem", INSTANCE, 5);
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.LoyaltySummaryItem", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         pluginGeneratedSerialDescriptor.addElement("place", true);
@@ -36,16 +31,16 @@ public final class LoyaltySummaryItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LazyRef[] serializers = LoyaltySummaryItem2.serializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)};
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DoubleValueSerializer.INSTANCE),
+                BuiltinSerializersKt.c((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.c(stringSerializer),
+                BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoyaltySummaryItemSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        StructureDecoder beginStructure = decoder.b(descriptor);
         LazyRef[] serializers = LoyaltySummaryItem2.serializers;
         boolean decoding = true;
         // Despite its name, this is a bitmask of the elements seen. Element n sets bit n, so input
@@ -67,23 +62,23 @@ public final class LoyaltySummaryItemSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded again and sets
                     // the same bit.
-                    name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) beginStructure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, name);
                     elementIndex |= 0x1;
                     continue;
                 case 1:
-                    amount = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, amount);
+                    amount = (Double) beginStructure.decodeNullableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, amount);
                     elementIndex |= 0x2;
                     continue;
                 case 2:
-                    place = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (ValueReader) serializers[2].getValue(), place);
+                    place = (List) beginStructure.decodeNullableElement(descriptor, 2, (ValueReader) serializers[2].getValue(), place);
                     elementIndex |= 0x4;
                     continue;
                 case 3:
-                    type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+                    type = (String) beginStructure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, type);
                     elementIndex |= 0x8;
                     continue;
                 case 4:
-                    typeAlt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, typeAlt);
+                    typeAlt = (String) beginStructure.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, typeAlt);
                     elementIndex |= 0x10;
                     continue;
                 default:
@@ -111,25 +106,25 @@ public final class LoyaltySummaryItemSerializer implements GeneratedSerializer {
         String name = loyaltySummaryItem.name;
 
         SerialDescriptor pluginGeneratedSerialDescriptor = LoyaltySummaryItemSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StructureEncoder beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
         LazyRef[] serializers = LoyaltySummaryItem2.serializers;
 
         // A field is written when it is non-null or when the encoder asks for defaults. Otherwise
         // nulls are left out, which the optional elements permit on decode.
         if (beginStructure.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || name != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, name);
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 0, StringValueSerializer.INSTANCE, name);
         }
         if (beginStructure.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || amount != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleValueSerializer.INSTANCE, amount);
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 1, DoubleValueSerializer.INSTANCE, amount);
         }
         if (beginStructure.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || place != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) serializers[2].getValue(), place);
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) serializers[2].getValue(), place);
         }
         if (beginStructure.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || type != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, type);
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 3, StringValueSerializer.INSTANCE, type);
         }
         if (beginStructure.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || typeAlt != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, typeAlt);
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 4, StringValueSerializer.INSTANCE, typeAlt);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.LogHelper as Logger3
-
-import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import kotlinx.coroutines.CancellationException
 

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-public interface MainDispatchable extends Density {
+public interface MainDispatchable extends gfd {
     /**
      * Throws ClassCastException unless the dispatchable is an EventScopeNode.Handler.
      */

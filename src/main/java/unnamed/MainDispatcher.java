@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Names itself after the shared Main dispatcher or its immediate variant, so log output reads like
  * the public accessor.
  */
-public abstract class MainDispatcher extends CoroutineDispatcher{
+public abstract class MainDispatcher extends CoroutineDispatcher2{
 
     public abstract MainDispatcher getImmediate();
 
     @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+    public CoroutineDispatcher2 limitedParallelism(int parallelism) {
         // Only the argument is validated; any accepted value returns this same dispatcher, never a
         // narrower view.
         ActiveJobKt.checkParallelism(parallelism);

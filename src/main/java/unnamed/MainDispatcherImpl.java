@@ -4,10 +4,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Main dispatcher that forwards to the dispatcher held in slot. While slot is null it uses the
@@ -17,11 +13,11 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
 
     public static final Companion Companion = new Companion(null);
 
-    public final Lazy delegate;
+    public final LazyValue2 delegate;
     public final ConcurrentValue slot;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker5 marker) {}
     }
 
     /**
@@ -118,18 +114,18 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
     }
 
     @Override
-    public void dispatch(CoroutineContext executionContextParams, Runnable runnable) {
+    public void dispatch(ExecutionContext2 executionContextParams, Runnable runnable) {
         currentDispatcher().dispatch(executionContextParams, runnable);
     }
 
     @Override
-    public boolean isDispatchNeeded(CoroutineContext executionContextParams) {
+    public boolean isDispatchNeeded(ExecutionContext2 executionContextParams) {
         return currentDispatcher().isDispatchNeeded(executionContextParams);
     }
 
     @Override
     public MainDispatcher getImmediate() {
-        CoroutineDispatcher dispatcher = currentDispatcher();
+        Dispatcher2 dispatcher = currentDispatcher();
         // Uses the current dispatcher's immediate variant when one is available, and falls back to
         // this instance.
         MainDispatcher mainDispatcher = dispatcher instanceof MainDispatcher ? (MainDispatcher) dispatcher : null;
@@ -144,7 +140,7 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
 
     @Override
     public void scheduleResume(long j, eu5 cancellableContinuation) {
-        CoroutineDispatcher dispatcher = currentDispatcher();
+        Dispatcher2 dispatcher = currentDispatcher();
         // Falls back to MainDispatcherHolder.Main when the current dispatcher has no delay
         // support. The same rule applies in invokeOnTimeout.
         DelayScheduler delayScheduler = dispatcher instanceof DelayScheduler ? (DelayScheduler) dispatcher : null;
@@ -154,15 +150,15 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
         delayScheduler.scheduleResume(j, cancellableContinuation);
     }
 
-    public CoroutineDispatcher currentDispatcher() {
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.slot.read();
+    public Dispatcher2 currentDispatcher() {
+        Dispatcher2 dispatcher = (Dispatcher2) this.slot.read();
         // A value in slot takes precedence over the delegate.
-        return dispatcher == null ? (CoroutineDispatcher) this.delegate.getValue() : dispatcher;
+        return dispatcher == null ? (Dispatcher2) this.delegate.getValue() : dispatcher;
     }
 
     @Override
-    public Disposable5 invokeOnTimeout(long j, Runnable runnable, CoroutineContext executionContextParams) {
-        CoroutineDispatcher dispatcher = currentDispatcher();
+    public Disposable5 invokeOnTimeout(long j, Runnable runnable, ExecutionContext2 executionContextParams) {
+        Dispatcher2 dispatcher = currentDispatcher();
         DelayScheduler delayScheduler = dispatcher instanceof DelayScheduler ? (DelayScheduler) dispatcher : null;
         if (delayScheduler == null) {
             delayScheduler = MainDispatcherHolder.Main;
@@ -171,11 +167,11 @@ public final class MainDispatcherImpl extends MainDispatcher implements DelaySch
     }
 
     @Override
-    public void dispatchYield(CoroutineContext executionContextParams, Runnable runnable) {
+    public void dispatchYield(ExecutionContext2 executionContextParams, Runnable runnable) {
         currentDispatcher().dispatchYield(executionContextParams, runnable);
     }
 
-    public MainDispatcherImpl(CoroutineDispatcher dispatcher) {
+    public MainDispatcherImpl(Dispatcher2 dispatcher) {
         this(new CaseDispatcher3(dispatcher, 8));
     }
 }

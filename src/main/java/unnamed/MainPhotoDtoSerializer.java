@@ -5,18 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MainPhotoDtoSerializer implements GeneratedSerializer {
+public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
     public static final MainPhotoDtoSerializer INSTANCE = new MainPhotoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.MainPhotoDto", INSTANCE, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.MainPhotoDto", INSTANCE, 1);
         // The only element is optional, so input without this key still decodes.
         pluginSerialDescriptor.addElement("product_card_url", true);
         descriptor = pluginSerialDescriptor;
@@ -25,7 +20,7 @@ public final class MainPhotoDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The element accepts JSON null as well as a string.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -36,7 +31,7 @@ public final class MainPhotoDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String productCardUrl = null;
@@ -46,7 +41,7 @@ public final class MainPhotoDtoSerializer implements GeneratedSerializer {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    productCardUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productCardUrl);
+                    productCardUrl = (String) structureDecoder.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, productCardUrl);
                     // Bit 0 of seenMask records that the field was present. The constructor uses
                     // it to tell a missing field from an explicit null.
                     seenMask = 1;
@@ -68,10 +63,10 @@ public final class MainPhotoDtoSerializer implements GeneratedSerializer {
         mainPhotoDto.getClass();
         String productCardUrl = mainPhotoDto.productCardUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
         // A null URL is left out unless the format asks for defaults to be encoded.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || productCardUrl != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productCardUrl);
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || productCardUrl != null) {
+            structureEncoder.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, productCardUrl);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class MainScreenPrefetcher implements Prefetchable {
     public final ActionFactory prefetcher;
@@ -13,7 +10,7 @@ public final class MainScreenPrefetcher implements Prefetchable {
     public final ScreenConfigSource screenSource;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker5 marker) {
         }
     }
 
@@ -43,7 +40,7 @@ public final class MainScreenPrefetcher implements Prefetchable {
                 Iterator iterator = ((Iterable) list).iterator();
                 while (iterator.hasNext()) {
                     RemoteTabConfig remoteTabConfig = (RemoteTabConfig) iterator.next();
-                    if (Intrinsics.areEqual(remoteTabConfig.identifier, configSource.tabIdentifier) && remoteTabConfig.viewType == ViewType.DC_VIEW) {
+                    if (ObjectsUtil.areEqual(remoteTabConfig.identifier, configSource.tabIdentifier) && remoteTabConfig.viewType == ViewType.DC_VIEW) {
                         found = remoteTabConfig;
                         break;
                     }
@@ -51,7 +48,7 @@ public final class MainScreenPrefetcher implements Prefetchable {
                 if (found != null) {
                     String str = found.url;
                     // A null or blank url counts as no DC screen, so nothing is prefetched.
-                    if (str == null || StringsKt.isBlank(str)) {
+                    if (str == null || StringUtils3.isBlank(str)) {
                         str = null;
                     }
                     dcScreenParams = str != null ? DcScreenParamsFactory.create(str, TimeoutUtil.paramsOf(found)) : null;
@@ -82,7 +79,7 @@ public final class MainScreenPrefetcher implements Prefetchable {
         }
         EmbeddedContentSource contentSource = (EmbeddedContentSource) this.prefetcher;
         contentSource.getClass();
-        ScreenItemSource resultHolder4 = ((StyleProvider) contentSource.styleProvider).styleFor(dcScreenParams);
+        ResultHolder4 resultHolder4 = ((StyleProvider) contentSource.styleProvider).styleFor(dcScreenParams);
         DcScreen sourceScreen = dcScreenParams.sourceScreen;
         // The key comes from the style and the source screen. It is handed to the task runner
         // together with the session.
@@ -106,7 +103,7 @@ public final class MainScreenPrefetcher implements Prefetchable {
         }
     }
 
-    public MainScreenPrefetcher(ScreenConfigSource screenConfigSource, ActionFactory actionFactory, LogHelper logHelper, int mask, DefaultConstructorMarker marker) {
+    public MainScreenPrefetcher(ScreenConfigSource screenConfigSource, ActionFactory actionFactory, LogHelper logHelper, int mask, DefaultConstructorMarker5 marker) {
         // Bit 4 of mask stands for the omitted logger. With mask 4 the logger is null; with mask 0
         // the given one is kept.
         this(screenConfigSource, actionFactory, (mask & 4) != 0 ? null : logHelper);

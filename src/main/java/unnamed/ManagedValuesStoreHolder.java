@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ManagedValuesStoreHolder implements ValueStore {
     public final ManagedValuesStore store;
 

@@ -1,20 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public abstract class MapContentKt {
 
     public static final void MapContent(
-            Modifier modifier,
+            uxp modifier,
             final ProductItem productItem,
             VehicleClass vehicleClass,
             boolean pagingInfiniteScrollEnabled,
@@ -22,9 +14,9 @@ public abstract class MapContentKt {
             boolean isBasketEnabled,
             boolean showBadge,
             boolean isPagingEnabled,
-            Function0 onMapCardClick,
-            final Function1 onProductAction,
-            Function0 onViewAllClick,
+            zqh onMapCardClick,
+            final brh onProductAction,
+            zqh onViewAllClick,
             Map analyticsMeta,
             Integer beaconPosition,
             boolean sendUberPrice,
@@ -35,144 +27,144 @@ public abstract class MapContentKt {
             ProductCardSmallOptions productCardSmallOptions,
             PagerOptions pagerState,
             PagingOptions pagingConfig,
-            Composer $composer,
+            ita $composer,
             final int $changed,
             final int $changed1,
             final int $changed2,
             final int $default) {
 
         ProductItem.HeaderUiModel header = productItem.headerUiModel;
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(654660206);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+        composer.L0(654660206);
 
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.p(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
             boolean p = ($changed & 0x40) == 0
-                    ? composer.changed(productItem)
-                    : composer.changedInstance(productItem);
+                    ? composer.p(productItem)
+                    : composer.e(productItem);
             $dirty |= (p ? 32 : 16);
         }
 
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= (composer.changed(vehicleClass == null ? -1 : vehicleClass.ordinal()) ? 0x100 : 0x80);
+            $dirty |= (composer.c(vehicleClass == null ? -1 : vehicleClass.ordinal()) ? 0x100 : 0x80);
         }
 
         if (($default & 8) != 0) {
             $dirty |= 0xC00;
         } else if (($changed & 0xC00) == 0) {
-            $dirty |= (composer.changed(pagingInfiniteScrollEnabled) ? 0x800 : 0x400);
+            $dirty |= (composer.a(pagingInfiniteScrollEnabled) ? 0x800 : 0x400);
         }
 
         if (($default & 16) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= (composer.changed(isUberEnabled) ? 0x4000 : 0x2000);
+            $dirty |= (composer.a(isUberEnabled) ? 0x4000 : 0x2000);
         }
 
         if (($default & 32) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= (composer.changed(isBasketEnabled) ? 0x20000 : 0x10000);
+            $dirty |= (composer.a(isBasketEnabled) ? 0x20000 : 0x10000);
         }
 
         if (($default & 64) != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= (composer.changed(showBadge) ? 0x100000 : 0x80000);
+            $dirty |= (composer.a(showBadge) ? 0x100000 : 0x80000);
         }
 
         if (($default & 128) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= (composer.changed(isPagingEnabled) ? 0x800000 : 0x400000);
+            $dirty |= (composer.a(isPagingEnabled) ? 0x800000 : 0x400000);
         }
 
         if (($default & 256) != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= (composer.changedInstance(onMapCardClick) ? 0x4000000 : 0x2000000);
+            $dirty |= (composer.e(onMapCardClick) ? 0x4000000 : 0x2000000);
         }
 
         if (($changed & 0x30000000) == 0) {
-            $dirty |= (composer.changedInstance(onProductAction) ? 0x20000000 : 0x10000000);
+            $dirty |= (composer.e(onProductAction) ? 0x20000000 : 0x10000000);
         }
 
         int $dirty12 = $changed1;
         if (($default & 0x400) != 0) {
             $dirty12 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty12 |= (composer.changedInstance(onViewAllClick) ? 4 : 2);
+            $dirty12 |= (composer.e(onViewAllClick) ? 4 : 2);
         }
 
         if (($default & 0x800) != 0) {
             $dirty12 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
             boolean p2 = ($changed1 & 0x40) == 0
-                    ? composer.changed(analyticsMeta)
-                    : composer.changedInstance(analyticsMeta);
+                    ? composer.p(analyticsMeta)
+                    : composer.e(analyticsMeta);
             $dirty12 |= (p2 ? 32 : 16);
         }
 
         if (($default & 0x1000) != 0) {
             $dirty12 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty12 |= (composer.changed(beaconPosition) ? 0x100 : 0x80);
+            $dirty12 |= (composer.p(beaconPosition) ? 0x100 : 0x80);
         }
 
         if (($default & 0x2000) != 0) {
             $dirty12 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty12 |= (composer.changed(sendUberPrice) ? 0x800 : 0x400);
+            $dirty12 |= (composer.a(sendUberPrice) ? 0x800 : 0x400);
         }
 
         if (($default & 0x4000) != 0) {
             $dirty12 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty12 |= (composer.changed(isScrollAware) ? 0x4000 : 0x2000);
+            $dirty12 |= (composer.a(isScrollAware) ? 0x4000 : 0x2000);
         }
 
         if (($changed1 & 0x30000) == 0) {
-            $dirty12 |= (($default & 0x8000) == 0 && composer.changed(productCardOverrides) ? 0x20000 : 0x10000);
+            $dirty12 |= (($default & 0x8000) == 0 && composer.p(productCardOverrides) ? 0x20000 : 0x10000);
         }
 
         if (($changed1 & 0x180000) == 0) {
-            $dirty12 |= (($default & 0x10000) == 0 && composer.changed(itemOptions) ? 0x100000 : 0x80000);
+            $dirty12 |= (($default & 0x10000) == 0 && composer.p(itemOptions) ? 0x100000 : 0x80000);
         }
 
         if (($changed1 & 0xc00000) == 0) {
-            $dirty12 |= (($default & 0x20000) == 0 && composer.changed(productCardMiniOptions) ? 0x800000 : 0x400000);
+            $dirty12 |= (($default & 0x20000) == 0 && composer.p(productCardMiniOptions) ? 0x800000 : 0x400000);
         }
 
         if (($changed1 & 0x6000000) == 0) {
-            $dirty12 |= (($default & 0x40000) == 0 && composer.changed(productCardSmallOptions) ? 0x4000000 : 0x2000000);
+            $dirty12 |= (($default & 0x40000) == 0 && composer.p(productCardSmallOptions) ? 0x4000000 : 0x2000000);
         }
 
         if (($changed1 & 0x30000000) == 0) {
-            $dirty12 |= (($default & 0x80000) == 0 && composer.changed(pagerState) ? 0x20000000 : 0x10000000);
+            $dirty12 |= (($default & 0x80000) == 0 && composer.p(pagerState) ? 0x20000000 : 0x10000000);
         }
 
         int $dirty22 = $changed2;
         if (($changed2 & 6) == 0) {
-            $dirty22 |= (($default & 0x100000) == 0 && composer.changed(pagingConfig) ? 4 : 2);
+            $dirty22 |= (($default & 0x100000) == 0 && composer.p(pagingConfig) ? 4 : 2);
         }
 
-        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378
+        if (composer.x0($dirty & 1, ($dirty & 0x12492493) != 306783378
                 || ($dirty12 & 0x12492493) != 306783378
-                || ($dirty22 & 3) != 2, $dirty & 1)) {
-            composer.startDefaults();
+                || ($dirty22 & 3) != 2)) {
+            composer.C0();
             u560 empty = gta.a;
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 if (($default & 0x8000) != 0) {
                     $dirty12 &= ~0x70000;
                 }
@@ -191,7 +183,7 @@ public abstract class MapContentKt {
             } else {
                 // Default parameter values
                 if (($default & 1) != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = rxp.a;
                 }
                 if (($default & 4) != 0) {
                     vehicleClass = VehicleClass.MINI;
@@ -212,12 +204,12 @@ public abstract class MapContentKt {
                     isPagingEnabled = false;
                 }
                 if (($default & 256) != 0) {
-                    Object defaultClick = composer.rememberedValue();
+                    Object defaultClick = composer.s0();
                     if (defaultClick == empty) {
                         defaultClick = new DefaultLambda(6);
-                        composer.updateRememberedValue(defaultClick);
+                        composer.U0(defaultClick);
                     }
-                    onMapCardClick = (Function0) defaultClick;
+                    onMapCardClick = (zqh) defaultClick;
                 }
                 if (($default & 0x400) != 0) {
                     onViewAllClick = null;
@@ -258,7 +250,7 @@ public abstract class MapContentKt {
                     pagingConfig = PagingOptions.DEFAULT;
                 }
             }
-            composer.endDefaults();
+            composer.E();
 
             ProductConfig productConfig = ConfigRegistry.resolve(
                     ServiceLocatorKt.current(composer).productType, isBasketEnabled, composer);
@@ -293,26 +285,26 @@ public abstract class MapContentKt {
             }
 
             if (itemOptions.enabled && (variant.equals(UberMetadata.INSTANCE) || variant.equals(MiniVariant.INSTANCE))) {
-                composer.startReplaceGroup(-462687303);
+                composer.J0(-462687303);
                 ProductItem.MediaBlockUiModel mediaBlockUiModel = header.media;
                 Boolean active = itemOptions.active;
-                boolean invalid = ((($dirty12 & 0x380000) ^ 0x180000) > 0x100000 && composer.changed(itemOptions)
+                boolean invalid = ((($dirty12 & 0x380000) ^ 0x180000) > 0x100000 && composer.p(itemOptions)
                         || ($dirty12 & 0x180000) == 0x100000)
-                        | (($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && composer.changedInstance(productItem)));
-                Object effect = composer.rememberedValue();
+                        | (($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && composer.e(productItem)));
+                Object effect = composer.s0();
                 if (invalid || effect == empty) {
                     effect = new ItemOptionsEffect(itemOptions, productItem, null);
-                    composer.updateRememberedValue(effect);
+                    composer.U0(effect);
                 }
-                EffectHost.f(mediaBlockUiModel, active, (Function2) effect, composer);
-                composer.endReplaceGroup();
+                EffectHost.f(mediaBlockUiModel, active, (prh) effect, composer);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-462446092);
-                composer.endReplaceGroup();
+                composer.J0(-462446092);
+                composer.D(false);
             }
 
             if (variant.equals(SmallVariant.INSTANCE)) {
-                composer.startReplaceGroup(-462334151);
+                composer.J0(-462334151);
                 ProductItem.ProductQuantity productQuantity = productItem.buttonUiModel;
                 ProductItem.ProductPrice productPrice = productItem.priceUiModel;
                 String id = String.valueOf(productItem.productId);
@@ -320,11 +312,11 @@ public abstract class MapContentKt {
                 String title = productItem.title;
                 Double rating = productItem.rating;
                 Double positiveRating = rating != null && rating.doubleValue() > 0.0 ? rating : null;
-                Amount3 price = productPrice.price;
-                Amount3 priceDiscount = productPrice.priceDiscount;
+                Money price = productPrice.price;
+                Money priceDiscount = productPrice.priceDiscount;
                 String summaryPrice = productPrice.summaryPrice;
-                Amount3 pricePieceUnit = productPrice.pricePieceUnit;
-                Amount3 regularPrice = price;
+                Money pricePieceUnit = productPrice.pricePieceUnit;
+                Money regularPrice = price;
                 if (priceDiscount != null) {
                     price = priceDiscount;
                 }
@@ -392,73 +384,73 @@ public abstract class MapContentKt {
                 } else {
                     analyticsMeta4 = analyticsMeta;
                 }
-                Function1 onShown = productCardSmallOptions.onShown;
+                brh onShown = productCardSmallOptions.onShown;
 
                 boolean change = ($dirty12 & 0xe) == 4;
-                Object viewAllAction = composer.rememberedValue();
+                Object viewAllAction = composer.s0();
                 if (change || viewAllAction == empty) {
                     viewAllAction = new UiActionLambda(onViewAllClick, 7);
-                    composer.updateRememberedValue(viewAllAction);
+                    composer.U0(viewAllAction);
                 }
-                Function1 onViewAll = (Function1) viewAllAction;
+                brh onViewAll = (brh) viewAllAction;
 
                 boolean changedInstance = ($dirty & 0xe000000) == 0x4000000;
-                Object mapCardAction = composer.rememberedValue();
+                Object mapCardAction = composer.s0();
                 if (changedInstance || mapCardAction == empty) {
                     mapCardAction = new UiActionLambda(onMapCardClick, 8);
-                    composer.updateRememberedValue(mapCardAction);
+                    composer.U0(mapCardAction);
                 }
-                Function1 onMapCard = (Function1) mapCardAction;
+                brh onMapCard = (brh) mapCardAction;
 
                 int productActionBits = $dirty & 0x70000000;
                 boolean changed1 = productActionBits == 0x20000000;
-                Object forward1 = composer.rememberedValue();
+                Object forward1 = composer.s0();
                 if (changed1 || forward1 == empty) {
                     forward1 = new ForwardLambda(onProductAction, 21);
-                    composer.updateRememberedValue(forward1);
+                    composer.U0(forward1);
                 }
-                Function1 function1 = (Function1) forward1;
+                brh function1 = (brh) forward1;
 
                 boolean changed2 = productActionBits == 0x20000000;
-                Object forward2 = composer.rememberedValue();
+                Object forward2 = composer.s0();
                 if (changed2 || forward2 == empty) {
                     forward2 = new ForwardLambda(onProductAction, 22);
-                    composer.updateRememberedValue(forward2);
+                    composer.U0(forward2);
                 }
-                Function1 function2 = (Function1) forward2;
+                brh function2 = (brh) forward2;
 
                 boolean changed3 = productActionBits == 0x20000000;
-                Object forward3 = composer.rememberedValue();
+                Object forward3 = composer.s0();
                 if (changed3 || forward3 == empty) {
                     forward3 = new ForwardLambda(onProductAction, 23);
-                    composer.updateRememberedValue(forward3);
+                    composer.U0(forward3);
                 }
-                Function1 function3 = (Function1) forward3;
+                brh function3 = (brh) forward3;
 
                 boolean changed4 = productActionBits == 0x20000000;
-                Object forward4 = composer.rememberedValue();
+                Object forward4 = composer.s0();
                 if (changed4 || forward4 == empty) {
                     forward4 = new ForwardLambda(onProductAction, 24);
-                    composer.updateRememberedValue(forward4);
+                    composer.U0(forward4);
                 }
-                Function1 function4 = (Function1) forward4;
+                brh function4 = (brh) forward4;
 
                 boolean optionsChanged = (($dirty12 & 0xe000000) ^ 0x6000000) > 0x4000000
-                        && composer.changed(productCardSmallOptions) || ($dirty12 & 0x6000000) == 0x4000000;
-                Object optionsAction = composer.rememberedValue();
+                        && composer.p(productCardSmallOptions) || ($dirty12 & 0x6000000) == 0x4000000;
+                Object optionsAction = composer.s0();
                 if (optionsChanged || optionsAction == empty) {
                     optionsAction = new MultiLambda4(productCardSmallOptions, 0);
-                    composer.updateRememberedValue(optionsAction);
+                    composer.U0(optionsAction);
                 }
-                Function1 function5 = (Function1) optionsAction;
+                brh function5 = (brh) optionsAction;
 
                 int $changedSmall = ProductCardSmallUi.DEFAULT_MASK | $dirty << 3 & 0x70;
                 ProductCardSmallKt.ProductCardSmall(productCardSmall, modifier, zBooleanValue, onViewAll, onMapCard,
                         function1, function2, function3, function4, function5, analyticsMeta4, compact, onShown,
                         composer, $changedSmall);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (variant instanceof DatasetWrapper) {
-                composer.startReplaceGroup(-460949226);
+                composer.J0(-460949226);
                 DatasetWrapper datasetWrapper = (DatasetWrapper) variant;
                 boolean large = datasetWrapper.isLarge;
                 PreviewSize type = large ? PreviewSize.LARGE : pagingConfig.size;
@@ -468,90 +460,90 @@ public abstract class MapContentKt {
                         ? MapUtils.j(ProductAnalytics.toAnalyticsMap(productItem, num, currentValue3), analyticsMeta)
                         : analyticsMeta;
                 boolean changed = ($dirty & 0x70000000) == 0x20000000;
-                Object productAction = composer.rememberedValue();
+                Object productAction = composer.s0();
                 if (changed || productAction == empty) {
                     productAction = new ActionHandler16(onProductAction, 9);
-                    composer.updateRememberedValue(productAction);
+                    composer.U0(productAction);
                 }
-                Function3 function31 = (Function3) productAction;
-                Modifier compositeModifier = datasetWrapper.isLarge
+                rrh function31 = (rrh) productAction;
+                uxp compositeModifier = datasetWrapper.isLarge
                         ? modifier
                         : SizeModifiers.g(modifier, 1.0F);
                 int position = beaconPosition != null ? beaconPosition : 0;
-                Function2 onShown = pagingConfig.onShown;
+                prh onShown = pagingConfig.onShown;
                 boolean showShimmer = pagingConfig.showShimmer;
                 boolean isAdContent = pagingConfig.isAdContent;
                 boolean showButtonOnAll2 = pagingConfig.showButtonOnAll && productItem.buttonUiModel.hasQuantity;
                 boolean is3DRowEnabled = pagingConfig.is3DRowEnabled;
                 boolean enabled = itemOptions.enabled;
                 boolean active = itemOptions.active;
-                Function2 onStart = itemOptions.onStart;
-                Function2 onStop = itemOptions.onStop;
-                Function1 onAction = itemOptions.onAction;
+                prh onStart = itemOptions.onStart;
+                prh onStop = itemOptions.onStop;
+                brh onAction = itemOptions.onAction;
                 boolean viewAllChanged = ($dirty12 & 0xe) == 4;
-                Object viewAllAction = composer.rememberedValue();
+                Object viewAllAction = composer.s0();
                 if (viewAllChanged || viewAllAction == empty) {
                     viewAllAction = new ClickLambda(onViewAllClick, 7);
-                    composer.updateRememberedValue(viewAllAction);
+                    composer.U0(viewAllAction);
                 }
-                Function2 onViewAll = (Function2) viewAllAction;
+                prh onViewAll = (prh) viewAllAction;
                 int $changedCard = ProductItem.DEFAULT_MASK | $dirty >> 3 & 0xe;
                 int shifted = $dirty >> 15;
                 MetricCardKt.MetricCard(productItem, showBadge, isPagingEnabled, position, type, compositeModifier,
                         onViewAll, function31, onShown, analyticsMeta5, showShimmer, isAdContent, showButtonOnAll2,
                         is3DRowEnabled, enabled, active, null, onStart, onStop, onAction, composer,
                         $changedCard | shifted & 0x70 | shifted & 0x380);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (variant.equals(UberMetadata.INSTANCE)) {
-                composer.startReplaceGroup(2063405443);
+                composer.J0(2063405443);
                 dvy providedConfig = ConfigRegistry.LOCAL.c(productConfig);
                 AdContent adContent = new AdContent(productItem, productCardOverrides, pagerState, isHeadingEnabled,
                         onViewAllClick, analyticsMeta, itemOptions, modifier, pagingInfiniteScrollEnabled,
                         isBasketEnabled, showBadge, isPagingEnabled, onMapCardClick, onProductAction);
                 DoubleFormat.a(providedConfig, ComposableLambdas.D(-1968891922, adContent, composer), composer, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 if (!variant.equals(MiniVariant.INSTANCE)) {
                     throw AppMetricScope.noWhenBranch(composer, 2063306676, false);
                 }
-                composer.startReplaceGroup(2063540813);
+                composer.J0(2063540813);
                 dvy providedConfig = ConfigRegistry.LOCAL.c(productConfig);
                 CartItemComposable cartItem = new CartItemComposable(productItem, pagingConfig, isHeadingEnabled,
                         beaconPosition, modifier, productCardMiniOptions, productCardOverrides, isBasketEnabled,
                         analyticsMeta, isScrollAware, itemOptions, pagingInfiniteScrollEnabled, onMapCardClick,
                         onProductAction, showBadge, isPagingEnabled, isUberEnabled, onViewAllClick, sendUberPrice);
                 DoubleFormat.a(providedConfig, ComposableLambdas.D(-1135961361, cartItem, composer), composer, 48);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
 
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        n900 recomposeScope = composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MapContentRestart(
+            recomposeScope.d = new MapContentRestart(
                     modifier, productItem, vehicleClass, pagingInfiniteScrollEnabled, isUberEnabled, isBasketEnabled,
                     showBadge, isPagingEnabled, onMapCardClick, onProductAction, onViewAllClick, analyticsMeta,
                     beaconPosition, sendUberPrice, isScrollAware, productCardOverrides, itemOptions,
                     productCardMiniOptions, productCardSmallOptions, pagerState, pagingConfig,
-                    $changed, $changed1, $changed2, $default));
+                    $changed, $changed1, $changed2, $default);
         }
     }
 
     public static final Price2 resolveTitle(ProductItem productItem) {
         ProductItem.ProductPrice productPrice = productItem.priceUiModel;
-        Amount3 moneyComposer = productPrice.priceFromBasket;
-        Amount3 discountPriceFromBasket = productPrice.discountPriceFromBasket;
+        Money moneyComposer = productPrice.priceFromBasket;
+        Money discountPriceFromBasket = productPrice.discountPriceFromBasket;
         boolean loading = productItem.buttonUiModel.isLoading;
-        Amount3 moneyComposer2 = null;
+        Money moneyComposer2 = null;
         if (!loading) {
-            if (discountPriceFromBasket != null && !discountPriceFromBasket.equals(Amount3.ZERO)) {
+            if (discountPriceFromBasket != null && !discountPriceFromBasket.equals(Money.ZERO)) {
                 moneyComposer2 = discountPriceFromBasket;
             }
             if (moneyComposer2 == null) {
                 moneyComposer2 = moneyComposer;
             }
-            if (moneyComposer2 != null && moneyComposer2.equals(Amount3.ZERO)) {
+            if (moneyComposer2 != null && moneyComposer2.equals(Money.ZERO)) {
                 moneyComposer2 = null;
             }
         }

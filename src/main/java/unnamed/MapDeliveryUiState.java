@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Immutable snapshot of the map delivery screen. Every field takes part in equals, hashCode and
@@ -193,13 +189,13 @@ public final class MapDeliveryUiState {
         if (this.isYandexMapsFallback != mapDeliveryUiState.isYandexMapsFallback) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currentAddress, mapDeliveryUiState.currentAddress)) {
+        if (!ObjectsUtil.areEqual(this.currentAddress, mapDeliveryUiState.currentAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mapPoint, mapDeliveryUiState.mapPoint)) {
+        if (!ObjectsUtil.areEqual(this.mapPoint, mapDeliveryUiState.mapPoint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userLocation, mapDeliveryUiState.userLocation)) {
+        if (!ObjectsUtil.areEqual(this.userLocation, mapDeliveryUiState.userLocation)) {
             return false;
         }
         // Float.compare is used rather than ==, so two NaN zooms are equal and 0.0 differs from
@@ -210,7 +206,7 @@ public final class MapDeliveryUiState {
         if (this.isLoadingButton != mapDeliveryUiState.isLoadingButton || this.isAddressSearchVisible != mapDeliveryUiState.isAddressSearchVisible) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.toastState, mapDeliveryUiState.toastState)) {
+        if (!ObjectsUtil.areEqual(this.toastState, mapDeliveryUiState.toastState)) {
             return false;
         }
         if (this.isRequestingInitialLocation != mapDeliveryUiState.isRequestingInitialLocation) {
@@ -225,37 +221,37 @@ public final class MapDeliveryUiState {
         if (this.isLocationServicesDisabled != mapDeliveryUiState.isLocationServicesDisabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deliveryZones, mapDeliveryUiState.deliveryZones)) {
+        if (!ObjectsUtil.areEqual(this.deliveryZones, mapDeliveryUiState.deliveryZones)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subscribedAddresses, mapDeliveryUiState.subscribedAddresses)) {
+        if (!ObjectsUtil.areEqual(this.subscribedAddresses, mapDeliveryUiState.subscribedAddresses)) {
             return false;
         }
         if (this.isSubscribing != mapDeliveryUiState.isSubscribing) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deliveryAddressId, mapDeliveryUiState.deliveryAddressId) || this.isAddressSubscribed != mapDeliveryUiState.isAddressSubscribed) {
+        if (!ObjectsUtil.areEqual(this.deliveryAddressId, mapDeliveryUiState.deliveryAddressId) || this.isAddressSubscribed != mapDeliveryUiState.isAddressSubscribed) {
             return false;
         }
         if (this.isDeliveryError != mapDeliveryUiState.isDeliveryError || this.showChangeAddressDialog != mapDeliveryUiState.showChangeAddressDialog) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deliveryAvailability, mapDeliveryUiState.deliveryAvailability)) {
+        if (!ObjectsUtil.areEqual(this.deliveryAvailability, mapDeliveryUiState.deliveryAvailability)) {
             return false;
         }
         if (this.isPointInPolygon != mapDeliveryUiState.isPointInPolygon) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changeAddressState, mapDeliveryUiState.changeAddressState)) {
+        if (!ObjectsUtil.areEqual(this.changeAddressState, mapDeliveryUiState.changeAddressState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changeAddressErrorToast, mapDeliveryUiState.changeAddressErrorToast)) {
+        if (!ObjectsUtil.areEqual(this.changeAddressErrorToast, mapDeliveryUiState.changeAddressErrorToast)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deliveryTimeWindow, mapDeliveryUiState.deliveryTimeWindow)) {
+        if (!ObjectsUtil.areEqual(this.deliveryTimeWindow, mapDeliveryUiState.deliveryTimeWindow)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.savedAddresses, mapDeliveryUiState.savedAddresses)) {
+        if (!ObjectsUtil.areEqual(this.savedAddresses, mapDeliveryUiState.savedAddresses)) {
             return false;
         }
         return true;
@@ -374,7 +370,7 @@ public final class MapDeliveryUiState {
             if (this.isShow != changeAddressErrorToast.isShow) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.description, changeAddressErrorToast.description)) {
+            if (!ObjectsUtil.areEqual(this.description, changeAddressErrorToast.description)) {
                 return false;
             }
             return true;
@@ -451,10 +447,10 @@ public final class MapDeliveryUiState {
                 return false;
             }
             MapDeliveryToastState mapDeliveryToastState = (MapDeliveryToastState) other;
-            if (!Intrinsics.areEqual(this.title, mapDeliveryToastState.title)) {
+            if (!ObjectsUtil.areEqual(this.title, mapDeliveryToastState.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.description, mapDeliveryToastState.description) || this.isShow != mapDeliveryToastState.isShow) {
+            if (!ObjectsUtil.areEqual(this.description, mapDeliveryToastState.description) || this.isShow != mapDeliveryToastState.isShow) {
                 return false;
             }
             if (this.type != mapDeliveryToastState.type) {

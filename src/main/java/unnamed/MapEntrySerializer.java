@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Writes an entry as a two-element structure with the key at index 0 and the value at index 1.
@@ -18,7 +14,7 @@ public abstract class MapEntrySerializer implements KSerializer {
     public final KSerializer keySerializer;
     public final KSerializer valueSerializer;
 
-    public MapEntrySerializer(KSerializer kSerializer, KSerializer kSerializer2, DefaultConstructorMarker defaultConstructorMarker) {
+    public MapEntrySerializer(KSerializer kSerializer, KSerializer kSerializer2, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.keySerializer = kSerializer;
         this.valueSerializer = kSerializer2;
     }
@@ -33,7 +29,7 @@ public abstract class MapEntrySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        StructuredDecoder decoder2 = decoder.b(descriptor);
         // A sentinel other than null separates an absent element from a decoded null key or value.
         Object keyValue = AnalyticsUtils.MISSING;
         Object value = keyValue;
@@ -48,9 +44,9 @@ public abstract class MapEntrySerializer implements KSerializer {
                     // Indexes other than 0 and 1 fail with the index in the message.
                     throw new SerializationException(TextHelpers.intPrefixed(index, "Invalid index: "));
                 }
-                value = decoder2.decodeSerializableElement(getDescriptor(), 1, (DeserializationStrategy) this.valueSerializer, null);
+                value = decoder2.decodeSerializableElement(getDescriptor(), 1, (DecodingStrategy) this.valueSerializer, null);
             } else {
-                keyValue = decoder2.decodeSerializableElement(getDescriptor(), 0, (DeserializationStrategy) this.keySerializer, null);
+                keyValue = decoder2.decodeSerializableElement(getDescriptor(), 0, (DecodingStrategy) this.keySerializer, null);
             }
         }
         // Both elements are required; a missing one fails before buildEntry runs.
@@ -67,7 +63,7 @@ public abstract class MapEntrySerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CompositeEncoder encoder2 = encoder.beginStructure(getDescriptor());
+        StructuredEncoder encoder2 = encoder.b(getDescriptor());
 
         // The key is always written before the value, matching the indexes deserialize reads.
         encoder2.encodeSerializableElement(getDescriptor(), 0, this.keySerializer, getKey(value));

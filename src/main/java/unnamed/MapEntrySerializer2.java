@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Map.Entry values, built from key and value serializers that must both be
@@ -80,10 +79,10 @@ public final class MapEntrySerializer2 extends lgm {
                 return false;
             }
             MapEntrySerializer2.a other = (MapEntrySerializer2.a) object;
-            if (!Intrinsics.areEqual(key, other.key)) {
+            if (!ObjectsUtil.objectsEqual(key, other.key)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(value, other.value)) {
+            if (!ObjectsUtil.objectsEqual(value, other.value)) {
                 return false;
             }
             return true;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry-set view over ParamMap. Size, clear and iteration go to the map, and adding entries is
@@ -44,7 +43,7 @@ public final class MapEntrySet3 extends AbstractEntrySet {
         // equals it under ObjectsUtil.j.
         int index = map.g(entry.getKey());
         return index >= 0 &&
-                Intrinsics.areEqual(map.b[index], entry.getValue());
+                ObjectsUtil.j(map.b[index], entry.getValue());
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class MapEntrySet3 extends AbstractEntrySet {
         map.c();
         int index = map.g(entry.getKey());
         // A present key with a different value is not removed, and the map stays as it was.
-        if (index < 0 || !Intrinsics.areEqual(map.b[index], entry.getValue())) {
+        if (index < 0 || !ObjectsUtil.j(map.b[index], entry.getValue())) {
             return false;
         }
         map.l(index);

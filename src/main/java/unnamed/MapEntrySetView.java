@@ -1,14 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Entry-set view over a SnapshotStateMap. Reads use the map's current readable record, and
@@ -41,7 +36,7 @@ public final class MapEntrySetView extends DelegatingSet{
             return false;
         }
         Map.Entry entry = (Map.Entry) o;
-        return Intrinsics.areEqual(delegate.get(entry.getKey()), entry.getValue());
+        return ObjectsUtil.equal(delegate.get(entry.getKey()), entry.getValue());
     }
 
     @Override
@@ -91,11 +86,11 @@ public final class MapEntrySetView extends DelegatingSet{
     @Override
     public final boolean retainAll(Collection collection) {
         boolean newMap;
-        PersistentMap currentMap;
+        BuilderMap currentMap;
         int i2;
         boolean committed;
         Iterable iterable = (Iterable) collection;
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -103,8 +98,8 @@ public final class MapEntrySetView extends DelegatingSet{
         // its last value.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
-            Pair pair = new Pair(entry.getKey(), entry.getValue());
-            linkedHashMap.put(pair.getFirst(), pair.getSecond());
+            ValuePair pair = new ValuePair(entry.getKey(), entry.getValue());
+            linkedHashMap.put(pair.first, pair.second);
         }
         SnapshotStateMap snapshotStateMap = this.delegate;
         newMap = false;
@@ -122,14 +117,14 @@ public final class MapEntrySetView extends DelegatingSet{
             Iterator it = snapshotStateMap.entrySetView.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (!linkedHashMap.containsKey(entry.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry.getKey()), entry.getValue())) {
+                if (!linkedHashMap.containsKey(entry.getKey()) || !ObjectsUtil.equal(linkedHashMap.get(entry.getKey()), entry.getValue())) {
                     builder.remove(entry.getKey());
                     newMap = true;
                 }
             }
-            PersistentMap newMap2 = builder.build();
+            BuilderMap newMap2 = builder.build();
             // If nothing was removed, this returns without a write, so no new record is produced.
-            if (Intrinsics.areEqual(newMap2, currentMap)) {
+            if (ObjectsUtil.equal(newMap2, currentMap)) {
                 return newMap;
             }
             SnapshotStateMap.StateMapRecord record = snapshotStateMap.currentRecord;

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.TcAppState as PreferencesState
-
 internal class MapFilteringCollector(
-    private val collector: FlowCollector<Boolean>,
+    private val collector: FlowCollector4<Boolean>,
     private val stateHolder: ScreenStateHolder4
-) : FlowCollector<Map<String, FulfillmentOption>> {
+) : FlowCollector4<Map<String, FulfillmentOption>> {
     /**
      * Emits true only when the current key maps to Delivery; a missing key emits false.
      */

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for mapper.mapItems. Resuming re-enters that method with a null first argument and
  * this continuation.
  */
-public final class MapItemsContinuation extends ContinuationImpl {
+public final class MapItemsContinuation extends SuspendContinuation67 {
 
     public final ItemMapper4 mapper;
 
-    public MapItemsContinuation(ItemMapper4 mapper, ContinuationImpl completion)
+    public MapItemsContinuation(ItemMapper4 mapper, SuspendContinuation67 completion)
     {
         super(completion);
         this.mapper = mapper;

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MapKeyCollector3(
- private val downstream: FlowCollector<Any?>,
+ private val downstream: FlowCollector4,
  private val keySource: RetryPayViewModel
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
  override suspend fun emit(value: Any?) {
   value as Map<*, *>

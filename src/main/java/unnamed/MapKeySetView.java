@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only key view of a SnapshotStateMap. Lookups and removals go to the map; additions are
@@ -81,7 +79,7 @@ public final class MapKeySetView extends DelegatingSet {
     @Override
     public final boolean retainAll(final Collection elements) {
         // Membership is tested against a set built from the argument, not the raw collection.
-        final Set set = CollectionsKt.toSet(elements);
+        final Set set = CollectionUtils4.toSet(elements);
         final SnapshotStateMap map = this.delegate;
         boolean keyRemoved = false;
         boolean committed;
@@ -107,7 +105,7 @@ public final class MapKeySetView extends DelegatingSet {
             }
             ImmutableMap result = mb.build();
             // If nothing was dropped, return without writing a new record.
-            if (Intrinsics.areEqual(result, base)) {
+            if (ObjectsUtil.equals(result, base)) {
                 return keyRemoved;
             }
             SnapshotStateMap.SnapshotRecord current = map.firstRecord;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Modes 0 and 3 key the nodes by name, 1 and 4 by key, and 2 or any other value by index. Each
@@ -28,7 +26,7 @@ public final class MapKeyedProvider implements ActionCallback4 {
                 Iterable nodes = (Iterable) serializableEntity.getNodes();
                 // The map capacity is derived from the node count, with 10 passed as the fallback,
                 // and is never below 16.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
+                int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(nodes, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -46,7 +44,7 @@ public final class MapKeyedProvider implements ActionCallback4 {
             case 1:
                 SerializableEntity.Companion companion2 = SerializableEntity.Companion;
                 Iterable nodes2 = (Iterable) serializableEntity.getNodes();
-                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes2, 10));
+                int capacity2 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(nodes2, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
@@ -62,7 +60,7 @@ public final class MapKeyedProvider implements ActionCallback4 {
             case 2:
                 SerializableEntity.Companion companion3 = SerializableEntity.Companion;
                 Iterable nodes3 = (Iterable) serializableEntity.getNodes();
-                int capacity3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes3, 10));
+                int capacity3 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(nodes3, 10));
                 if (capacity3 < 16) {
                     capacity3 = 16;
                 }
@@ -77,7 +75,7 @@ public final class MapKeyedProvider implements ActionCallback4 {
             case 3:
                 SerializableEntity.Companion companion4 = SerializableEntity.Companion;
                 Iterable nodes4 = (Iterable) serializableEntity.getNodes();
-                int capacity4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes4, 10));
+                int capacity4 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(nodes4, 10));
                 if (capacity4 < 16) {
                     capacity4 = 16;
                 }
@@ -93,7 +91,7 @@ public final class MapKeyedProvider implements ActionCallback4 {
             case 4:
                 SerializableEntity.Companion companion5 = SerializableEntity.Companion;
                 Iterable nodes5 = (Iterable) serializableEntity.getNodes();
-                int capacity5 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes5, 10));
+                int capacity5 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(nodes5, 10));
                 if (capacity5 < 16) {
                     capacity5 = 16;
                 }
@@ -110,7 +108,7 @@ public final class MapKeyedProvider implements ActionCallback4 {
             default:
                 SerializableEntity.Companion companion6 = SerializableEntity.Companion;
                 Iterable nodes6 = (Iterable) serializableEntity.getNodes();
-                int capacity6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes6, 10));
+                int capacity6 = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(nodes6, 10));
                 if (capacity6 < 16) {
                     capacity6 = 16;
                 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getCategoryLevelTwo, with L$0 to L$4 as its typed slots. Resuming re-enters
  * it with null arguments plus this continuation.
  */
-public final class MapLookupContinuation extends ContinuationImpl {
+public final class MapLookupContinuation extends SuspendContinuation67 {
     public CategoryQuery L$0;
     public CategoryTree L$1;
     public CategoryNode L$2;
@@ -17,7 +16,7 @@ public final class MapLookupContinuation extends ContinuationImpl {
     public int label;
     public final CategoryLevelTwoFetcher2 owner;
 
-    public MapLookupContinuation(CategoryLevelTwoFetcher2 fetcher, ContinuationImpl continuation) {
+    public MapLookupContinuation(CategoryLevelTwoFetcher2 fetcher, SuspendContinuation67 continuation) {
         this.owner = fetcher;
         super(continuation);
     }

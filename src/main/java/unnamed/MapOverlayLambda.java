@@ -3,12 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
 
-public final class MapOverlayLambda implements Function3 {
+public final class MapOverlayLambda implements SuspendFunction3 {
     public final int kind;
     public final MapState mapState;
 
@@ -17,7 +13,7 @@ public final class MapOverlayLambda implements Function3 {
         this.mapState = mapState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -26,8 +22,8 @@ public final class MapOverlayLambda implements Function3 {
         // kind 0 draws the retry error screen; any other value draws the discount details.
         switch (i) {
             case 0: {
-                Modifier modifier2 = (Modifier) obj;
-                Composer changeTracker = (Composer) obj2;
+                Modifier2 modifier2 = (Modifier2) obj;
+                ChangeTracker changeTracker = (ChangeTracker) obj2;
                 int iIntValue = (Integer) obj3;
                 modifier2.getClass();
                 // Compares modifier when the caller left its slot unmarked: 4 means changed, 2
@@ -40,34 +36,34 @@ public final class MapOverlayLambda implements Function3 {
                 boolean shouldRun = (iIntValue & 0x13) != 18 ? true : z;
                 int skipFlag = 1 & iIntValue;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                if (composerImpl.x0(skipFlag, shouldRun)) {
+                    ModifierType providerKey = ComposerInternals.providerKey;
                     RetryHandler retryHandler = mapState.retryHandler;
-                    boolean changed = composerImpl.changedInstance(retryHandler);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.e(retryHandler);
+                    Object remembered = composerImpl.s0();
                     // The retry reference is rebuilt only when retryHandler changes, so the error
                     // screen gets a stable callback.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         DispatchingFunctionReference retryReference = new DispatchingFunctionReference(0, retryHandler, RetryHandler.class, "retry", "retry()V", 0, 19);
-                        composerImpl.updateRememberedValue(retryReference);
+                        composerImpl.U0(retryReference);
                         remembered = retryReference;
                     }
                     KotlinFunctionFlags kotlinFunctionFlags = (KotlinFunctionFlags) remembered;
                     Map map = mapState.errorParams;
-                    Modifier combinableContextB = Modifier2.alignCenter(modifier2);
-                    Modifier fullWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+                    CombinableContext combinableContextB = Modifier2.alignCenter(modifier2);
+                    CombinableContext fullWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
                     // 1572864 and 30615 are the changed and default masks for the many omitted
                     // arguments of Content.
                     ErrorScreenComposable.Content(null, null, null, (ActionCallback4) kotlinFunctionFlags, false, combinableContextB, fullWidth, null, 0.0f, null, null, map, null, null,
                             null, composerImpl, 1572864, 0, 30615);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.A0();
                 }
                 return unitValue;
             }
             default: {
-                Modifier modifier22 = (Modifier) obj;
-                Composer changeTracker2 = (Composer) obj2;
+                Modifier2 modifier22 = (Modifier2) obj;
+                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
                 int iIntValue2 = (Integer) obj3;
                 modifier22.getClass();
                 // Modifier is not compared here; only the unchanged bit 16 and bit 0 decide
@@ -75,11 +71,11 @@ public final class MapOverlayLambda implements Function3 {
                 boolean shouldRun2 = (iIntValue2 & 0x11) != 16;
                 int skipFlag2 = 1 & iIntValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) changeTracker2;
-                if (composerImpl2.shouldExecute(shouldRun2, skipFlag2)) {
-                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
+                if (composerImpl2.x0(skipFlag2, shouldRun2)) {
+                    ModifierType providerKey2 = ComposerInternals.providerKey;
                     PrePaymentDiscountsScreen.DiscountDetails(mapState, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.A0();
                 }
                 return unitValue;
             }

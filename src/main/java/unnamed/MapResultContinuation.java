@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class MapResultContinuation extends ContinuationImpl {
+public final class MapResultContinuation extends SuspendContinuation67 {
     public final ResultMapper13 this$0;
     public Object result;
     public int label;
 
-    public MapResultContinuation(ResultMapper13 resultMapper, ContinuationImpl suspendContinuation) {
+    public MapResultContinuation(ResultMapper13 resultMapper, SuspendContinuation67 suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = resultMapper;
     }

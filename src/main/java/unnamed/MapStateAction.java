@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Wraps an action so that an analytics event is tracked before it runs, using tracker and map.
  */
-public final class MapStateAction implements Function2 {
+public final class MapStateAction implements prh {
     public final int variant;
     public final AnalyticsTracker2 tracker;
     public final Map map;
-    public final Function2 action;
+    public final prh action;
 
-    public MapStateAction(AnalyticsTracker2 analyticsTracker2, Map map, Function2 function2, int i) {
+    public MapStateAction(AnalyticsTracker2 analyticsTracker2, Map map, prh function2, int i) {
         this.variant = i;
         this.tracker = analyticsTracker2;
         this.map = map;
@@ -23,8 +21,8 @@ public final class MapStateAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
-        Function2 function2 = this.action;
+        tr80 unit = tr80.a;
+        prh function2 = this.action;
         Map map = this.map;
         AnalyticsTracker2 analyticsTracker2 = this.tracker;
         switch (i) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapSuspendContinuation extends ContinuationImpl {
+public final class MapSuspendContinuation extends SuspendContinuation67 {
     public FontFileResolver currentStep;
     public SuspendMutex pendingStep;
     public LinkedHashMap collected;
@@ -11,7 +10,7 @@ public final class MapSuspendContinuation extends ContinuationImpl {
     public int resultState;
     public final EditorSession owner;
 
-    public MapSuspendContinuation(EditorSession owner, ContinuationImpl completion) {
+    public MapSuspendContinuation(EditorSession owner, SuspendContinuation67 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MapValueCollector2(
-    private val collector: FlowCollector<Any?>,
+    private val collector: FlowCollector4,
     private val keyProvider: CategoryDetailsViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(value: Any?) {
         val map = value as Map<String, Status1>

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MapValueCollector4(
-    val upstream: FlowCollector<Any?>,
+    val upstream: FlowCollector4,
     val provider: StoreViewModel2
-) : FlowCollector<Any?> {
+) : FlowCollector4 {
 
     override suspend fun emit(payload: Any?) {
         val map = payload as Map<*, *>

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MapValueCollector5(
-    val delegate: FlowCollector<Any?>,
+    val delegate: FlowCollector4<Any?>,
     val key: RetryPayViewModel
-) : FlowCollector<Map<*, *>> {
+) : FlowCollector4<Map<*, *>> {
     override suspend fun emit(value: Map<*, *>) {
         // A missing key emits null downstream instead of skipping the map.
         val entry = value[key.setting.key]

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapValueCollectorContinuation extends ContinuationImpl {
+public final class MapValueCollectorContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     public final MapValueCollector6 owner;
@@ -17,7 +16,7 @@ public final class MapValueCollectorContinuation extends ContinuationImpl {
      * The result is stored and the top bit of label set before emit is re-entered with a null
      * value and this continuation.
      */
-    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override  // unnamed.SuspendContinuation67
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;

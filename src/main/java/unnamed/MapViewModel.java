@@ -1,24 +1,18 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the map screen. Its jobs run in viewModelScope and report failures through one
- * MapCoroutineErrorHandler, which logs them with logger.
+ * CoroutineErrorHandler, which logs them with logger.
  */
-public final class MapViewModel extends ViewModel {
+public final class MapViewModel extends CloseableViewModel {
 
     public final MapConfig config;
 
     public final LocationSource mapRepository;
 
-    public final MutableStateFlow mapState;
+    public final r050 mapState;
 
     public final LogHelper logger;
 
@@ -33,11 +27,11 @@ public final class MapViewModel extends ViewModel {
                         final EventSink bus,
                         final LogHelper logger,
                         final CallbackProvider analytics,
-                        final CoroutineScope scope) {
+                        final CoroutineScopeOwner scope) {
         super(scope);
         this.config = config;
         this.mapRepository = mapRepository;
-        // Set before any job is launched, because MapCoroutineErrorHandler reads viewModel.logger
+        // Set before any job is launched, because CoroutineErrorHandler reads viewModel.logger
         // whenever a launched job fails.
         this.logger = logger;
 
@@ -58,15 +52,25 @@ public final class MapViewModel extends ViewModel {
                 MapStateDefaults.create(MapStateDefaults.DEFAULT, null, 16.5f, null, 119));
         CoroutinesKt.asMutableSharedFlow(this.mapState);
         // Both launched jobs report failures through the same handler
-        MapCoroutineErrorHandler coroutineExceptionHandler = new MapCoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
+        CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
         // This first job starts on every construction. A failure in it goes to the shared handler,
         // so it is logged rather than passed on.
-        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), coroutineExceptionHandler, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 25));
+        CoroutineLauncher3.launch(
+                CoroutineScopeKt2.viewModelScope(this),
+                coroutineExceptionHandler,
+                null,
+                new SuspendTask2(this, null, 25),
+                2);
 
         // The second job needs the config flag and a supplied flow. A null
         // observeOrderFragmentFlow is allowed and simply means this job is not launched.
         if (config.observeOrderFragmentEnabled && observeOrderFragmentFlow != null) {
-            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), coroutineExceptionHandler, CoroutineStart.DEFAULT, new StateMachineContinuation27(observeOrderFragmentFlow, this, null, 6));
+            CoroutineLauncher3.launch(
+                    CoroutineScopeKt2.viewModelScope(this),
+                    coroutineExceptionHandler,
+                    null,
+                    new StateMachineContinuation27(observeOrderFragmentFlow, this, null, 6),
+                    2);
         }
     }
 }

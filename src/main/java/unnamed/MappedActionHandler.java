@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 public final class MappedActionHandler implements Function2 {
 
@@ -14,14 +9,14 @@ public final class MappedActionHandler implements Function2 {
     * receive the same captured arguments.
     */
    public final int variant;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final boolean enabled;
    public final boolean visible;
    public final Function1 callback;
    public final Map extras;
 
 
-   public MappedActionHandler(Modifier modifier, boolean enabled, boolean visible, Function1 callback, Map extras, int changed, int variant) {
+   public MappedActionHandler(Modifier2 modifier, boolean enabled, boolean visible, Function1 callback, Map extras, int changed, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.enabled = enabled;

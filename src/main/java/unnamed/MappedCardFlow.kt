@@ -1,7 +1,5 @@
 package unnamed
 
-
-import kotlinx.coroutines.flow.Flow as ItemFlow
 /**
  * Passes each value to the collector unchanged and in order.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MappedFlow11(
     val flow: ItemFlow,
     val mapper: TimedCheck
@@ -10,7 +8,7 @@ class MappedFlow11(
     /**
      * Each collect collects the upstream flow again and passes values through mapper.
      */
-    override suspend fun collect(coroutineScope: FlowCollector<Any?>) {
+    override suspend fun collect(coroutineScope: FlowCollector4) {
         this.flow.collect(MappingCollector(coroutineScope, this.mapper))
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
-
 private class MappedFlow13(
     private val source: ItemFlow<Any?>,
     private val mapper: Mapper,
@@ -10,7 +7,7 @@ private class MappedFlow13(
     /**
      * Each collect call collects source again, passing mapper along with the collector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
         source.collect(MappingCollector8(collector, mapper))
     }
 }

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedFlow28 implements Flow {
+public final class MappedFlow28 implements ItemFlow {
 
-    public final Flow upstream;
+    public final ItemFlow upstream;
 
-    public MappedFlow28(Flow itemFlow) {
+    public MappedFlow28(ItemFlow itemFlow) {
         this.upstream = itemFlow;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
         Object result = this.upstream.collect(new MappingCollector(flowCollector4), continuation);
         // The suspension marker is passed through so the caller suspends. Completion returns Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

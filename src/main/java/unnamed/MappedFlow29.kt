@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MappedFlow29(
     val upstream: ItemFlow,
     val key: SerializableValueHolder,
@@ -9,7 +7,7 @@ class MappedFlow29(
     val mapping: Map<Any?, Any?>,
     val fallback: BasketTransitionTracker
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         // Each collect wraps the collector in a new EmissionFilter before subscribing upstream.
         val filter = EmissionFilter(collector, key, allowedKeys, mapping, fallback)
         upstream.collect(filter)

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class MappedFlow4(
     val upstream: ItemFlow,
     val transform: GameCenterViewModel,
@@ -9,7 +7,7 @@ internal class MappedFlow4(
     /**
      * Every upstream item passes through transform before it reaches collector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(MappingCollector(collector, transform))
     }
 }

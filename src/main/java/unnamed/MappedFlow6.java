@@ -1,13 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Wraps every collector so each upstream value passes through MappingCollector before reaching it.
  */
-public final class MappedFlow6 implements Flow {
+public final class MappedFlow6 implements ItemFlow {
     public final UpstreamFlow source;
 
     public MappedFlow6(UpstreamFlow source) {

@@ -1,25 +1,22 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that passes each upstream item through mapper before it reaches the collector.
  */
-public final class MappedFlow8 implements Flow {
-    public final Flow upstream;
-    public final Function2 mapper;
+public final class MappedFlow8 implements ItemFlow {
+    public final ItemFlow upstream;
+    public final Invokable2 mapper;
 
-    public MappedFlow8(Flow upstream, Function2 mapper) {
+    public MappedFlow8(ItemFlow upstream, Invokable2 mapper) {
         this.upstream = upstream;
         this.mapper = mapper;
     }
 
     @Override
     public final Object collect(
-            FlowCollector collector,
+            FlowCollector4 collector,
             Continuation continuation
     ) {
         Object result = upstream.collect(

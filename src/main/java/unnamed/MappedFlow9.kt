@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
 internal class MappedFlow9(
     private val upstream: Flow,
     private val transform: FilterConfig,
@@ -10,7 +7,7 @@ internal class MappedFlow9(
     /**
      * Each upstream value passes through TypeCheckCollector before reaching collector.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         upstream.collect(TypeCheckCollector(collector, transform))
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MappedFlowCollector2(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4<Any?>,
     private val mapping: SharedViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector4<Any?> {
     override suspend fun emit(value: Any?) {
         val map = value as Map<*, *>
         // A missing key emits null downstream; the value is not skipped.

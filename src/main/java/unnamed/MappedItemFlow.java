@@ -1,10 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedItemFlow implements Flow {
+public final class MappedItemFlow implements ItemFlow {
 	public final MappedFlow6 upstream;
 
 	public MappedItemFlow(MappedFlow6 mappedFlow6) {
@@ -12,7 +10,7 @@ public final class MappedItemFlow implements Flow {
 	}
 
 	@Override
-	public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
+	public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
 		// Each upstream value passes through MappingFlowCollector before reaching flowCollector4.
 		// A suspended result is returned as is so the caller can resume later.
 		Object collect = this.upstream.collect(new MappingFlowCollector(flowCollector4), continuation);

@@ -61,7 +61,7 @@ public abstract class MappedTrackChooser extends r680 {
 
             a680 trackGroup = trackGroupArray.a(i);
             int fullSupport = trackGroup.c;
-            androidx.media3.common.Format[] formats = trackGroup.d;
+            androidx.media3.common.b[] formats = trackGroup.d;
             int length1 = trackGroup.a;
 
             // Starts at the extra slot and is replaced only when a renderer reports support above

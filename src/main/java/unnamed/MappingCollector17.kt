@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A collector that passes the [VolumeState.value] of each emitted item to the downstream.
  */
-internal class MappingCollector17(
+internal class MappingCollector(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<VolumeState> {
     /**

@@ -1,9 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.TcAppState as PreferencesState
 
-class MappingCollector20(
+class MappingCollector(
     private val downstream: FlowCollector<PreferencesSnapshot>
 ) : FlowCollector<PreferencesState> {
 

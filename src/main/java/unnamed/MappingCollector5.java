@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappingCollector5 implements FlowCollector8 {
     public final int variant;
@@ -20,20 +18,20 @@ public final class MappingCollector5 implements FlowCollector8 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
-        Object unit = Unit.INSTANCE;
+        Object unit = tr80.a;
         FlowCollector8 flowCollector8 = this.downstream;
         switch (i) {
             case 0:
                 Object objEmit = flowCollector8.emit((String) obj, continuation);
-                return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : unit;
+                return objEmit == jfb.COROUTINE_SUSPENDED ? objEmit : unit;
             case 1:
                 // intValue truncates wider numbers, so a Long or Double arrives downstream as an
                 // Integer.
                 Object objEmit2 = flowCollector8.emit(new Integer(((Number) obj).intValue()), continuation);
-                return objEmit2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit2 : unit;
+                return objEmit2 == jfb.COROUTINE_SUSPENDED ? objEmit2 : unit;
             default:
                 Object objEmit3 = flowCollector8.emit(new Integer(((Number) obj).intValue()), continuation);
-                return objEmit3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit3 : unit;
+                return objEmit3 == jfb.COROUTINE_SUSPENDED ? objEmit3 : unit;
         }
     }
 }

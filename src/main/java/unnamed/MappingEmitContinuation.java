@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of MappingCollector.emit.
  */
-public final class MappingEmitContinuation extends ContinuationImpl {
+public final class MappingEmitContinuation extends Continuation2 {
     public Object result;
     public int label;
     public ValueCollector collector;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property source The original flow to be transformed.
  * @property transform Passed to the [MappingFlowCollector] for each collection.
  */
-internal class MappingFlow12(
+internal class MappingFlow(
     private val source: Flow<*>,
     private val transform: ValueTransform
 ) : Flow<Any?> {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 // Collects [source] through an OfferStateMapper built from the downstream collector and [transform].
 class MappingFlow13 constructor(
     val source: ItemFlow,
@@ -10,7 +8,7 @@ class MappingFlow13 constructor(
     /**
      * Every collect call re-collects source and wraps the downstream collector in a new mapper.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         source.collect(OfferStateMapper(collector, transform))
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class MappingFlow7(val upstream: ItemFlow, val mapper: ConfigHolderBase) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         // Each upstream emission reaches collector through ErrorMessageEmitter, which is given
         // mapper.
         upstream.collect(ErrorMessageEmitter(collector, mapper))

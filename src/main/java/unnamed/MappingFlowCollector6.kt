@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingFlowCollector6(
+class MappingFlowCollector(
     private val delegate: FlowCollector<Any?>
 ): FlowCollector<FndListViewModel.FilterViewModel.SubcategoryState> {
     override suspend fun emit(value: FndListViewModel.FilterViewModel.SubcategoryState) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Передаёт в delegate результат из MessengerOutcomeState.
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
-
 class MappingFlowCollector9(
     private val delegate: nxg<Any?>
 ) : nxg<AppState> {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 public final class MarkLoadedAction extends Lambda implements Function0 {
     public final TimeHolder holder;
 

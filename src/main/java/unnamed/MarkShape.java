@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A rounded rectangle with a small mark shape added at its bottom-right corner. All four corner
  * radii equal markStartX.
  */
-public final class MarkShape implements Shape {
+public final class MarkShape implements EdgeTreatment {
     public static final MarkShape INSTANCE = new MarkShape();
     public static final float markStartX;
     public static final float markWidth;

@@ -35,7 +35,7 @@ public final class MarkdownCategory {
         // The hash is built from the same four fields that equals compares, in the same order, so
         // equal categories hash equally.
         int nameHash = Processor6.hashStringScaled(this.categoryId.hashCode() * 31, 31, this.name);
-        int countHash = HashHelpers.combineHash(this.productsCount, nameHash, 31);
+        int countHash = HashHelper.combineHash(this.productsCount, nameHash, 31);
         return this.products.hashCode() + countHash;
     }
 

@@ -4,9 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Markdown discount details of a product.
@@ -55,11 +52,11 @@ public final class MarkdownDiscount {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public MarkdownDiscount(Double stockMarkdown, Double priceMarkdown, List prices, List labels, Integer bonusPoints, String priceDescription, MarkdownVariantDescription variantDescription, int mask, DefaultConstructorMarker marker) {
+    public MarkdownDiscount(Double stockMarkdown, Double priceMarkdown, List prices, List labels, Integer bonusPoints, String priceDescription, MarkdownVariantDescription variantDescription, int mask, DefaultConstructorMarker5 marker) {
       // List parameters default to the empty list rather than null, so getPrices and getLabels
       // keep their non-null contract. Example: mask 12 (4 | 8) replaces prices and labels with the
       // empty list and keeps the other five arguments.
-      this((mask & 1) != 0 ? null : stockMarkdown, (mask & 2) != 0 ? null : priceMarkdown, (mask & 4) != 0 ? (List)EmptyList.INSTANCE : prices, (mask & 8) != 0 ? (List)EmptyList.INSTANCE : labels, (mask & 16) != 0 ? null : bonusPoints, (mask & 32) != 0 ? null : priceDescription, (mask & 64) != 0 ? null : variantDescription);
+      this((mask & 1) != 0 ? null : stockMarkdown, (mask & 2) != 0 ? null : priceMarkdown, (mask & 4) != 0 ? (List)EmptyList.a : prices, (mask & 8) != 0 ? (List)EmptyList.a : labels, (mask & 16) != 0 ? null : bonusPoints, (mask & 32) != 0 ? null : priceDescription, (mask & 64) != 0 ? null : variantDescription);
    }
 
     public MarkdownDiscount() {
@@ -128,20 +125,20 @@ public final class MarkdownDiscount {
          return false;
       } else {
          MarkdownDiscount that = (MarkdownDiscount)other;
-         if (!Intrinsics.areEqual(this.stockMarkdown, that.stockMarkdown)) {
+         if (!ObjectsUtil.areEqual(this.stockMarkdown, that.stockMarkdown)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.priceMarkdown, that.priceMarkdown)) {
+         } else if (!ObjectsUtil.areEqual(this.priceMarkdown, that.priceMarkdown)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.prices, that.prices)) {
+         } else if (!ObjectsUtil.areEqual(this.prices, that.prices)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.labels, that.labels)) {
+         } else if (!ObjectsUtil.areEqual(this.labels, that.labels)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.bonusPoints, that.bonusPoints)) {
+         } else if (!ObjectsUtil.areEqual(this.bonusPoints, that.bonusPoints)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.priceDescription, that.priceDescription)) {
+         } else if (!ObjectsUtil.areEqual(this.priceDescription, that.priceDescription)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.variantDescription, that.variantDescription) ? true : false;
+            return ObjectsUtil.areEqual(this.variantDescription, that.variantDescription) ? true : false;
          }
       }
    }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Loads markdown-price intervals for one selection and emits a loading state followed by either a
@@ -13,7 +12,7 @@ internal class MarkdownPricesLoadCollector(
     private val owner: CheckoutViewModel3
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Any>,
+        collector: FlowCollector4<Any>,
         selectedOption: FulfillmentOption?
     ) {
         val logger = owner.navigator

@@ -1,13 +1,6 @@
 package unnamed
 
-import io.ktor.http.takeFrom
-import io.ktor.client.request.parameter
-import io.ktor.client.request.header
-import io.ktor.client.request.HttpRequestBuilder as RequestData
-import unnamed.RequestBuilder as HttpRequestBuilder2
 import kotlin.reflect.typeOf
-import io.ktor.http.HttpMethod
-import kotlin.Pair as QueryParam
 
 class MarkdownProductsFetcher(
     private val httpClient: ApiClient,
@@ -41,21 +34,21 @@ class MarkdownProductsFetcher(
         if (userSegments.length > 0) {
             httpRequest.addHeader("x-user-segments", userSegments)
         }
-        return execute(httpRequest, HttpMethod.Get)
+        return execute(httpRequest, RequestMethod.GET)
     }
 
     /**
      * T is reified, so the response body is decoded into the type the caller expects. If typeOf
      * fails, the type information is passed as null and only the class is used.
      */
-    private suspend inline fun <reified T> execute(request: HttpRequestBuilder2, method: HttpMethod): T {
+    private suspend inline fun <reified T> execute(request: HttpRequestBuilder2, method: RequestMethod): T {
         val url = request.url
         val response = when (method) {
-            HttpMethod.Get -> send(RequestData(), request, url, HttpMethod.Get)
-            HttpMethod.Post -> send(newRequestBuilder(HttpMethod.Post), request, url, HttpMethod.Post)
-            HttpMethod.Put -> send(newRequestBuilder(HttpMethod.Put), request, url, HttpMethod.Put)
-            HttpMethod.Delete -> send(newRequestBuilder(HttpMethod.Delete), request, url, HttpMethod.Delete)
-            HttpMethod.Patch -> send(newRequestBuilder(HttpMethod.Patch), request, url, HttpMethod.Patch)
+            RequestMethod.GET -> send(RequestData(), request, url, RequestMethod.GET)
+            RequestMethod.POST -> send(newRequestBuilder(RequestMethod.POST), request, url, RequestMethod.POST)
+            RequestMethod.PUT -> send(newRequestBuilder(RequestMethod.PUT), request, url, RequestMethod.PUT)
+            RequestMethod.DELETE -> send(newRequestBuilder(RequestMethod.DELETE), request, url, RequestMethod.DELETE)
+            RequestMethod.PATCH -> send(newRequestBuilder(RequestMethod.PATCH), request, url, RequestMethod.PATCH)
             else -> error("Unsupported method: $method")
         }
         return response.responseCall().bodyOf(
@@ -68,7 +61,7 @@ class MarkdownProductsFetcher(
         builder: RequestData,
         request: HttpRequestBuilder2,
         url: String,
-        method: HttpMethod
+        method: RequestMethod
     ): ServerResponse {
         builder.url.takeFrom(url)
         request.options?.let { builder.applyOptions(it) }

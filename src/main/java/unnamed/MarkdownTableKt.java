@@ -1,23 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.text.Regex;
 
 /**
  * Renders a message, showing markdown tables as table blocks and the rest as text.
@@ -27,14 +13,14 @@ public abstract class MarkdownTableKt {
      * In defaultsChanged, bit 4 means valueConsumer was defaulted and is treated as null. The
      * modifier is never read by the body; it only reaches the restart lambda.
      */
-    public static final void MarkdownTable(String message, Modifier modifier, ValueConsumer valueConsumer, Composer composer, int changed, int defaultsChanged) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-915515523);
+    public static final void MarkdownTable(String message, CombinableContext modifier, ValueConsumer valueConsumer, Composer composer, int changed, int defaultsChanged) {
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(-915515523);
         int messageFlags;
         // Message slot: when the caller gives no state, compare with the remembered value. 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) {
-            messageFlags = (composerImpl.changed(message) ? 4 : 2) | changed;
+            messageFlags = (composerImpl.p(message) ? 4 : 2) | changed;
         } else {
             messageFlags = changed;
         }
@@ -50,27 +36,27 @@ public abstract class MarkdownTableKt {
         } else if ((changed & 0x180) == 0) {
             callback = valueConsumer;
             // Callback slot: 256 means changed, 128 means same.
-            dirty |= composerImpl.changedInstance(valueConsumer) ? 256 : 128;
+            dirty |= composerImpl.e(valueConsumer) ? 256 : 128;
         } else {
             callback = valueConsumer;
         }
-        Modifier restartModifier;
+        CombinableContext restartModifier;
         body: {
             // 0x93 picks bit 0 plus the lowest state bit of each of the three slots. The body may
             // skip only when the result is 0x92 (146), meaning every slot is same and the call is
             // not forced.
-            if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
                 if (defaultCallback != 0) {
                     callback = null;
                 }
-                OpaqueKey providerKey = ComposerInternals.providerKey;
+                ModifierType providerKey = ComposerInternals.providerKey;
                 int messageDirty = dirty & 0xe;
                 int messageChanged = messageDirty == 4 ? 1 : 0;
-                Object blocks = composerImpl.rememberedValue();
+                Object blocks = composerImpl.s0();
                 // Re-parse only when the message changed or nothing has been remembered yet.
                 // Otherwise the cached block list is reused.
-                if (messageChanged != 0 || blocks == Composer.Companion.getEmpty()) {
-                    Regex separatorPattern = MarkdownTableParser.SEPARATOR_CELL;
+                if (messageChanged != 0 || blocks == ComposerEmpty.INSTANCE) {
+                    PatternWrapper separatorPattern = MarkdownTableParser.SEPARATOR_CELL;
                     // CRLF and lone CR both become LF, so splitting on '\n' alone is enough.
                     // Example: "a\r\nb\rc" gives a, b, c.
                     String normalized = StringUtils2.replaceAllOccurrences(message, "\r\n", "\n").replace('\r', '\n');
@@ -100,7 +86,7 @@ public abstract class MarkdownTableKt {
                         if (lineFence != null) {
                             // Only the same fence character closes a block. A different fence
                             // inside keeps the outer one open.
-                            if (Intrinsics.areEqual(fence, lineFence)) {
+                            if (ObjectsUtil.areEqual(fence, lineFence)) {
                                 fence = null;
                             } else {
                                 fence = fence != null ? fence.charValue() : lineFence.charValue();
@@ -111,7 +97,7 @@ public abstract class MarkdownTableKt {
                             // Fence lines and lines inside a fence stay as plain text.
                             if (fence == null && lineFence == null) {
                                 ArrayList header = MarkdownTableParser.parseRow((String) lines.get(index));
-                                String nextLine = (String) CollectionsKt.getOrNull(lines, index + 1);
+                                String nextLine = (String) ListUtils2.getOrNull(index + 1, lines);
                                 ArrayList separator;
                                 if (nextLine != null) {
                                     separator = MarkdownTableParser.parseRow(nextLine);
@@ -128,7 +114,7 @@ public abstract class MarkdownTableKt {
                                             break parse;
                                         }
                                     }
-                                    ArrayList alignments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(separator, 10));
+                                    ArrayList alignments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(separator, 10));
                                     for (Object item : separator) {
                                         String cell = (String) item;
                                         // ":-:" gives center and "-:" gives end. Anything else,
@@ -177,11 +163,11 @@ public abstract class MarkdownTableKt {
                     }
                     MarkdownTableParser.flushText(pendingLines, parsed);
                     // Remembered, so later recompositions with an unchanged message skip parsing.
-                    composerImpl.updateRememberedValue(blocks);
+                    composerImpl.U0(blocks);
                 }
                 Iterable elements = (List) blocks;
                 boolean isCollection = elements instanceof Collection;
-                Modifier.Companion root = Modifier.Companion;
+                EmptyModifier root = EmptyModifier.INSTANCE;
                 textOnly: {
                     // An empty list, or one with no table, falls through to the plain-text path,
                     // which renders the raw message as a single field.
@@ -192,36 +178,36 @@ public abstract class MarkdownTableKt {
                                 break textOnly;
                             }
                         } while (!((TableElement) iterator.next() instanceof TableGridElement));
-                        composerImpl.startReplaceGroup(-1079955419);
-                        composerImpl.endReplaceGroup();
-                        Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1);
+                        composerImpl.J0(-1079955419);
+                        composerImpl.D(false);
+                        CombinableContext columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1);
                         ArrangementStrategy defaultArrangement = AlignmentCompanion.DEFAULT;
                         Horizontal arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.blockSpacing());
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
-                        OpaqueKey columnProviderKey = ComposerInternals.providerKey;
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        MeasurePolicy2 measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
+                        ModifierType columnProviderKey = ComposerInternals.providerKey;
+                        int keyHash = Long.hashCode(composerImpl.U());
+                        LocalMap locals = composerImpl.v();
+                        CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         ComposeNodeHolder.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        if (composerImpl.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        if (composerImpl.a == null) {
+                            ComposablesHelper.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.N0();
+                        if (composerImpl.S) {
+                            composerImpl.u(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.X0();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, locals);
                         Integer num = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
-                        ComposeNodeSetter.runUpdate(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        composerImpl.startReplaceGroup(-1303463353);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, num);
+                        ComposeNodeSetter.runUpdate(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        composerImpl.J0(-1303463353);
                         int position = 0;
                         for (Object next : elements) {
                             int nextPosition = position + 1;
@@ -231,8 +217,8 @@ public abstract class MarkdownTableKt {
                                 throw null;
                             }
                             TableElement tableElement = (TableElement) next;
-                            Modifier fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                            Modifier tagModifier;
+                            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                            CombinableContext tagModifier;
                             // Only the first block carries the assistant message view tag.
                             if (position == 0) {
                                 String tag = ViewIds.assistantMessageViewId;
@@ -241,24 +227,24 @@ public abstract class MarkdownTableKt {
                             } else {
                                 tagModifier = root;
                             }
-                            Modifier elementModifier = fillModifier.then(tagModifier);
+                            CombinableContext elementModifier = fillModifier.then(tagModifier);
                             if (tableElement != null) {
                                 if (tableElement instanceof TableTextElement) {
-                                    composerImpl.startReplaceGroup(-29686147);
+                                    composerImpl.J0(-29686147);
                                     // Moves the callback's slot bits 7-9 up by 12 to 19-21
                                     // (0x380000), the callee's callback slot.
                                     TextFieldComposables2.styledTextField(((TableTextElement) tableElement).text, elementModifier, LocalHolder.currentValue(composerImpl).typography.body.regular, LocalHolder.currentValue(composerImpl).colors.getText().primary(), false, null,
                                             callback, composerImpl, dirty << 12 & 0x380000, 48);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.D(false);
                                     position = nextPosition;
                                     continue;
                                 }
                                 if (tableElement instanceof TableGridElement) {
-                                    composerImpl.startReplaceGroup(-29675699);
+                                    composerImpl.J0(-29675699);
                                     // Moves the callback's slot bits 7-9 down by 3 to 4-6 (0x70),
                                     // the callee's second slot.
                                     DeliveryLauncherAlt.render((TableGridElement) tableElement, callback, elementModifier, composerImpl, dirty >> 3 & 0x70);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.D(false);
                                     position = nextPosition;
                                     continue;
                                 }
@@ -266,33 +252,33 @@ public abstract class MarkdownTableKt {
                             // A null element or an unknown element type throws.
                             throw ComposeUtilsKt.noWhenBranch(composerImpl, -29687806, false);
                         }
-                        composerImpl.endReplaceGroup();
-                        composerImpl.endNode();
+                        composerImpl.D(false);
+                        composerImpl.D(true);
                         restartModifier = root;
                         break body;
                     }
                 }
-                composerImpl.startReplaceGroup(-1080347507);
+                composerImpl.J0(-1080347507);
                 TextFieldComposables2.styledTextField(message, PaddingModifiers.padding(TagModifiers.withTag(SizeModifiers.fillMaxWidth(root, 1.0F), ViewIds.assistantMessageViewId), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1), LocalHolder.currentValue(composerImpl).typography.body.regular,
                         LocalHolder.currentValue(composerImpl).colors.getText().primary(), false, null, callback, composerImpl, messageDirty | dirty << 12 & 0x380000, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.D(false);
                 // The text path installs its own restart and returns, so the restart below is
                 // never set on this path.
-                ScopeUpdateScope textScope = composerImpl.endRestartGroup();
+                RestartScope textScope = composerImpl.L();
                 if (textScope != null) {
-                    textScope.updateScope(new TextRestartLambda(message, callback, changed, defaultsChanged));
+                    textScope.block = new TextRestartLambda(message, callback, changed, defaultsChanged);
                     return;
                 }
                 return;
             }
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
             // When skipped, the restart keeps the caller's modifier. After the table path it gets
             // the empty modifier.
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(message, restartModifier, callback, changed, defaultsChanged, 3));
+            scope.block = new RestartLambda(message, restartModifier, callback, changed, defaultsChanged, 3);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class MarkedItemFilter implements Function1 {
+public class MarkedItemFilter implements Func1 {
 
     public static final MarkedItemFilter instance = new MarkedItemFilter();
 

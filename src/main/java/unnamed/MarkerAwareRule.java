@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 
 /**
  * While inMarker is true, text gets style 0 and no indentation is added anywhere.
@@ -29,7 +28,7 @@ public class MarkerAwareRule extends HtmlNodeRenderer {
                     style |= 16;
                 }
             }
-            if (!StringsKt.isBlank(textNode.K()) && hasLeadingStyle(textNode.parent) && needsSpacing(textNode)) {
+            if (!StringChecks.isBlank(textNode.K()) && hasLeadingStyle(textNode.parent) && needsSpacing(textNode)) {
                 appendIndent(indent);
             }
         } else {
@@ -120,7 +119,7 @@ public class MarkerAwareRule extends HtmlNodeRenderer {
     }
 
     public static boolean isBreakableWrapper(LayoutNode layoutNode) {
-        return (layoutNode instanceof ld70) && StringsKt.isBlank(((ld70) layoutNode).K());
+        return (layoutNode instanceof ld70) && StringChecks.isBlank(((ld70) layoutNode).K());
     }
 
     public boolean needsSpacing(LayoutNode layoutNode) {

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-
-public final class MarkerHolderFactory implements Function2 {
+public final class MarkerHolderFactory implements BinaryCallback {
    @Override
    public final Object invoke(Object scopeValue, Object paramsValue) {
-      Scope scope = (Scope)scopeValue;
+      DiScope scope = (DiScope)scopeValue;
       InjectionParams params = (InjectionParams)paramsValue;
-      ModuleMarker marker = (ModuleMarker)scope.get(Reflection.getOrCreateKotlinClass(ModuleMarker.class), null, null);
+      ModuleMarker marker = (ModuleMarker)scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ModuleMarker.class), null, null);
       return new MarkerHolder(marker);
    }
 }

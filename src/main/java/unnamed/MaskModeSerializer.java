@@ -4,13 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes LottieMaskMode as a bare string value rather than as an object with a "type" field.
  */
-public final class MaskModeSerializer implements GeneratedSerializer {
+public final class MaskModeSerializer implements StructSerializer {
     public static final MaskModeSerializer INSTANCE = new MaskModeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -48,6 +46,6 @@ public final class MaskModeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 }

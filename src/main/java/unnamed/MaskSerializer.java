@@ -5,13 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for MaskData with seven elements. Indices 0-6 must match across the descriptor,
@@ -25,7 +18,7 @@ public final class MaskSerializer implements GeneratedSerializer {
     static {
         // 7 is the element count. The true flag marks each element optional, so any of them may be
         // missing on decode.
-        PluginGeneratedSerialDescriptor maskDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Mask", instance, 7);
+        PluginSerialDescriptor maskDescriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Mask", instance, 7);
         maskDescriptor.addElement("inv", true);
         maskDescriptor.addElement("pt", true);
         maskDescriptor.addElement("o", true);
@@ -45,13 +38,13 @@ public final class MaskSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Kept in descriptor index order; only inv and mode are non-nullable.
         return new KSerializer[]{
-                BooleanSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(ShapeSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE),
+                BooleanSerializer2.INSTANCE,
+                BuiltinSerializersKt.c(ShapeSerializer.INSTANCE),
+                BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE),
                 MaskModeSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE),
+                BuiltinSerializersKt.c(StringSerializer.INSTANCE)
         };
     }
 
@@ -59,33 +52,33 @@ public final class MaskSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MaskData value = (MaskData) obj;
         SerialDescriptor descriptor2 = MaskSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        StructuredEncoder output = encoder.b(descriptor2);
         // i holds index 1, the path element.
         int i = 1;
         // Each element is written only when defaults are to be encoded or the value differs from
         // its default of false, null or MaskMode.defaultValue. Omitted elements rely on being
         // optional.
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.inverted) {
+        if (output.shouldEncodeDefaults(descriptor2) || value.inverted) {
             output.encodeBooleanElement(descriptor2, 0, value.inverted);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.path != null) {
+        if (output.shouldEncodeDefaults(descriptor2) || value.path != null) {
             output.encodeNullableSerializableElement(descriptor2, i, ShapeSerializer.INSTANCE, value.path);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.opacity != null) {
+        if (output.shouldEncodeDefaults(descriptor2) || value.opacity != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, AnimatableValueSerializer.INSTANCE, value.opacity);
         }
         String modeName = value.mode;
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(modeName, MaskMode.defaultValue)) {
+        if (output.shouldEncodeDefaults(descriptor2) || !ObjectsUtil.areEqual(modeName, MaskMode.defaultValue)) {
             // mode is stored as a plain String and wrapped in MaskMode only for its serializer.
             output.encodeSerializableElement(descriptor2, 3, MaskModeSerializer.INSTANCE, new MaskMode(modeName));
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.closed != null) {
-            output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.closed);
+        if (output.shouldEncodeDefaults(descriptor2) || value.closed != null) {
+            output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer2.INSTANCE, value.closed);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.expansion != null) {
+        if (output.shouldEncodeDefaults(descriptor2) || value.expansion != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, AnimatableValueSerializer.INSTANCE, value.expansion);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || value.name != null) {
+        if (output.shouldEncodeDefaults(descriptor2) || value.name != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.name);
         }
         output.endStructure(descriptor2);
@@ -94,7 +87,7 @@ public final class MaskSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor maskDescriptor = MaskSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(maskDescriptor);
+        CompositeDecoder input = decoder.b(maskDescriptor);
         AnimatableShape path = null;
         String mode = null;
         AnimatableValue opacity = null;
@@ -136,7 +129,7 @@ public final class MaskSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    closed = (Boolean) input.decodeNullableSerializableElement(maskDescriptor, 4, BooleanSerializer.INSTANCE, closed);
+                    closed = (Boolean) input.decodeNullableSerializableElement(maskDescriptor, 4, BooleanSerializer2.INSTANCE, closed);
                     mask |= 16;
                     break;
                 case 5:

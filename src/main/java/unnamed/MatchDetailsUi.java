@@ -1,71 +1,58 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MatchDetailsUi {
     /**
      * Draws a row with label printed as a plain number, a 16 arrow tinted primary, and value
      * formatted with countFormat. A 1 spacer and a 4 spacer separate them, so label 7 prints "7".
      */
-    public static final void statRow(int label, int value, int flags, Composer changeTracker) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-572944761);
+    public static final void statRow(int label, int value, int flags, ChangeTracker changeTracker) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-572944761);
         // label takes the slot at bits 1-3 (4 or 2), and value takes bits 4-6 (32 or 16). The
         // caller's flags are merged in without being consulted.
-        int dirty = (composer.changed(label) ? 4 : 2) | flags | (composer.changed(value) ? 32 : 16);
+        int dirty = (composer.c(label) ? 4 : 2) | flags | (composer.c(value) ? 32 : 16);
         // 0x13 keeps bit 0 and the lowest bit of both slots. 18 is 2 | 16, meaning both checks
         // returned false.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
             String labelText = String.valueOf(label);
             AppTextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.regular;
             AppText.text(labelText, null, LocalHolder.currentValue(composer).colors.primary().main(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.tokens;
             SpacingUpdater.updateComposable(composer, SizeModifiers.size(modifierCompanion, 1.0F));
             IconImage arrowIcon = ArrowIcon.icon;
             long tint = LocalHolder.currentValue(composer).colors.primary().main();
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
+            UiModifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
             IconImage.Defaults iconDefaults = IconImage.defaults;
             IconComposable.Icon(arrowIcon, iconModifier, tint, null, null, null, composer, 48, 56);
             SpacingUpdater.updateComposable(composer, SizeModifiers.size(modifierCompanion, 4.0F));
@@ -74,14 +61,14 @@ public abstract class MatchDetailsUi {
             AppTextStyle valueStyle = LocalHolder.currentValue(composer).typography.body.regular;
             AppText.text(valueText, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // The rerun block keeps the original arguments and flags, not the merged dirty bits.
-            endRestartGroup.updateScope(new StatRowUpdate(label, value, flags, 1));
+            endRestartGroup.block = new StatRowUpdate(label, value, flags, 1);
         }
     }
 
@@ -89,52 +76,52 @@ public abstract class MatchDetailsUi {
      * Draws an overlapping row of 36-sized chips, one per CategoryItem, ending in a 32-sized add
      * icon. A null list draws only the add icon.
      */
-    public static final void stackedCards(List list, ClickAction clickAction, Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1407560851);
+    public static final void stackedCards(List list, ClickAction clickAction, ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1407560851);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composer.p(list) : composer.e(list)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.changedInstance(clickAction) ? 32 : 16) : dirty;
-        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.e(clickAction) ? 32 : 16) : dirty;
+        if (composer.x0(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             int size = list != null ? list.size() : 0;
             // This works out to size != 5 ? 24 : 18, so five items pack tighter. With 5 items the
             // chips sit at 0, -18, -36, -54 and -72, and the add icon at -90. With 3 items they
             // sit at 0, -24 and -48, and the icon at -72.
             int step = (size == 3 || size != 5) ? 24 : 18;
             AlignmentHolder.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
             if (list == null) {
-                composer.startReplaceGroup(1348763702);
-                composer.endReplaceGroup();
+                composer.J0(1348763702);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1348763703);
+                composer.J0(1348763703);
                 int index = 0;
                 for (Object item : list) {
                     int nextIndex = index + 1;
@@ -148,7 +135,7 @@ public abstract class MatchDetailsUi {
                     // Shifting by 9 moves clickAction's slot (0x70) onto chip's onClick slot
                     // (0xe000). Defaults bit 8 leaves isSelected at its default false, so every
                     // chip here gets the unselected border.
-                    Dp.Companion dimensionTokens = Dp.Companion;
+                    DimensionTokens dimensionTokens = DpValue.tokens;
                     // Each chip overlaps the previous one by shifting it left.
                     chip(dirty2 << 9 & 0xe000, 8, composer, clickAction,
                             SizeModifiers.size(ClickableFactory.offset(modifierCompanion, -(float) (index * step), 0.0F, 2),
@@ -156,23 +143,23 @@ public abstract class MatchDetailsUi {
                             category.image, category.description, false);
                     index = nextIndex;
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.tokens;
             // The add icon lands one step past the last chip, at -(step * size). With a null list
             // size is 0, so the icon stays at the origin.
-            Modifier moreModifier = ClickableFactory.offset(SizeModifiers.size(modifierCompanion, 32.0F),
+            UiModifier moreModifier = ClickableFactory.offset(SizeModifiers.size(modifierCompanion, 32.0F),
                     -(float) (step * size), 0.0F, 2);
             IconImage addIcon = AddIcon.icon;
             IconImage.Defaults iconDefaults = IconImage.defaults;
             IconComposable.Icon(addIcon, moreModifier, 0L, null, null, null, composer, 0, 60);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StackedCardsUpdate(list, clickAction, flags, 0));
+            endRestartGroup.block = new StackedCardsUpdate(list, clickAction, flags, 0);
         }
     }
 
@@ -181,98 +168,98 @@ public abstract class MatchDetailsUi {
      * countFormat. Otherwise it shows a column of headerCaption over label. Compact mode never
      * shows label, and the full mode never shows value.
      */
-    public static final void labeledValue(int value, int flags, Composer changeTracker, ClickAction onClick,
+    public static final void labeledValue(int value, int flags, ChangeTracker changeTracker, ClickAction onClick,
             String label, boolean compact) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-480364824);
-        Applier applier = composer.getApplier();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-480364824);
+        NodeApplier applier = composer.a;
         int dirty;
         // Slots are: label at bits 1-3, compact at 4-6, value at 7-9 and onClick at 10-12. A slot
         // the caller already filled is kept as given.
         if ((flags & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | flags;
+            dirty = (composer.p(label) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(compact) ? 32 : 16;
+            dirty |= composer.a(compact) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
+            dirty |= composer.c(value) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.e(onClick) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the lowest bit of each of the four slots. 1170 is 2 | 16 | 128 |
         // 1024.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             String testTag = TestTags.action;
             testTag.getClass();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier tracked = ClickableFactory.withTrackedClick(ColorUtils.withTestTag(modifierCompanion, testTag),
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier tracked = ClickableFactory.withTrackedClick(ColorUtils.withTestTag(modifierCompanion, testTag),
                     false, null, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, tracked);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
             UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             NodeInit init = ComposeNodeKeys.INIT;
             ComposeNodeSetter.init(composer, init);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             ImagePainter headerPainter = PainterFactory.painterResource((ImageRes) ImageResources.headerImage.getValue(),
                     composer, 0);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            DimensionTokens dimensionTokens = DpValue.tokens;
             ColorUtils.image(headerPainter, null, SizeModifiers.size(modifierCompanion, 32.0F), null, null, 0.0F, null,
                     composer, ImagePainter.$stable | 0x1b0, 120);
             if (compact) {
-                composer.startReplaceGroup(2046125571);
-                Modifier countPadding = PaddingModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                composer.J0(2046125571);
+                UiModifier countPadding = PaddingModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 long textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 AppTextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 AppText.text(ComposeNodeSetter.collectAsStringStateWithArgs((StringRes) CommonStrings.countFormat.getValue(),
                         new Object[]{value}, composer), countPadding, textColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(2046424163);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
+                composer.J0(2046424163);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
                         composer, 0);
-                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                int columnKeyHash = Long.hashCode(composer.U());
+                LocalValueMap columnLocalMap = composer.v();
+                UiModifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
                 NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
                 ComposeNodeSetter.set(composer, setModifier, columnModifier);
-                Modifier captionPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 4.0F, 0.0F, 2);
+                UiModifier captionPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 4.0F, 0.0F, 2);
                 long captionColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 AppTextStyle captionStyle = LocalHolder.currentValue(composer).typography.body.smallMedium;
                 AppText.text(ComposeNodeSetter.collectAsStringState((StringRes) ExtraStrings.headerCaption.getValue(),
@@ -284,16 +271,16 @@ public abstract class MatchDetailsUi {
                         LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.body.small,
                         composer, dirty & 0xe | 0x30, 0, 131064);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledValueUpdate(value, flags, onClick, label, compact));
+            endRestartGroup.block = new LabeledValueUpdate(value, flags, onClick, label, compact);
         }
     }
 
@@ -302,21 +289,21 @@ public abstract class MatchDetailsUi {
      * border 2 wide. A null imageUrl passes a null model on to ImageContent. Slots run modifier,
      * imageUrl, contentDescription, isSelected, onClick, from bits 1-3 up to 13-15.
      */
-    public static final void chip(int flags, int defaults, Composer changeTracker, ClickAction onClick,
-            Modifier modifier, String imageUrl, String contentDescription, boolean isSelected) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1191684511);
+    public static final void chip(int flags, int defaults, ChangeTracker changeTracker, ClickAction onClick,
+            UiModifier modifier, String imageUrl, String contentDescription, boolean isSelected) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1191684511);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
+            dirty = (composer.p(modifier) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(imageUrl) ? 32 : 16;
+            dirty |= composer.p(imageUrl) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changed(contentDescription) ? 256 : 128;
+            dirty |= composer.p(contentDescription) ? 256 : 128;
         }
         // Bit 8 of defaults means isSelected was not supplied. Its slot is filled with 0xc00
         // without a comparison, and the value is forced to false before drawing.
@@ -324,56 +311,56 @@ public abstract class MatchDetailsUi {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(isSelected) ? 2048 : 1024;
+            dirty |= composer.a(isSelected) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composer.e(onClick) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the lowest bit of the five slots. 9362 is 2 | 16 | 128 | 1024 |
         // 8192.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (selectedDefault != 0) {
                 isSelected = false;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             long borderColor;
             // Selected chips take their border from readLongState on the theme colors, while
             // others use primary().main().
             if (isSelected) {
-                composer.startReplaceGroup(1547461162);
+                composer.J0(1547461162);
                 borderColor = NavigationUtils.readLongState(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.startReplaceGroup(1547462223);
+                composer.J0(1547462223);
                 borderColor = LocalHolder.currentValue(composer).colors.primary().main();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             ImageModel imageModel;
             if (imageUrl == null) {
-                composer.startReplaceGroup(726736956);
-                composer.endReplaceGroup();
+                composer.J0(726736956);
+                composer.D(false);
                 imageModel = null;
             } else {
-                composer.startReplaceGroup(726736957);
+                composer.J0(726736957);
                 imageModel = ImageRequests.remember(imageUrl, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             RoundShape circleShape = DpFactory.circleShape;
-            Modifier clickableModifier = ClickableFactory.withTrackedClick(UiHelpers.clip(modifier, circleShape), false,
+            UiModifier clickableModifier = ClickableFactory.withTrackedClick(UiHelpers.clip(modifier, circleShape), false,
                     null, null, null, onClick, 15);
-            Dp.Companion dimensionTokens = Dp.Companion;
-            Modifier decoratedModifier = BorderModifiers.border(2.0F, borderColor, clickableModifier, circleShape);
+            DimensionTokens dimensionTokens = DpValue.tokens;
+            UiModifier decoratedModifier = BorderModifiers.border(2.0F, borderColor, clickableModifier, circleShape);
             ContentScaleHolder.companion.getClass();
             // dirty >> 3 & 0x70 moves contentDescription's slot (0x380) onto ImageContent's second
             // slot, matching its argument position.
             ImageContent.show(imageModel, contentDescription, decoratedModifier, null, null, ContentScales.crop, null,
                     composer, dirty >> 3 & 0x70 | 0x180000, 1976);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RowChipUpdate(modifier, imageUrl, contentDescription, isSelected, onClick, flags,
-                    defaults));
+            endRestartGroup.block = new RowChipUpdate(modifier, imageUrl, contentDescription, isSelected, onClick, flags,
+                    defaults);
         }
     }
 
@@ -384,74 +371,74 @@ public abstract class MatchDetailsUi {
      * detailToggleClick and carry the details test tag.
      */
     public static final void detailBlock(boolean isDetailOpen, int optionsCount, List selectedItems,
-            int currentOptionsIndex, ClickAction detailToggleClick, Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(1092426115);
-        Applier applier = composer.getApplier();
+            int currentOptionsIndex, ClickAction detailToggleClick, ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(1092426115);
+        NodeApplier applier = composer.a;
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.changed(isDetailOpen) ? 4 : 2) | flags;
+            dirty = (composer.a(isDetailOpen) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(optionsCount) ? 32 : 16;
+            dirty |= composer.c(optionsCount) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= ((flags & 0x200) == 0 ? composer.changed(selectedItems) : composer.changedInstance(selectedItems)) ? 256 : 128;
+            dirty |= ((flags & 0x200) == 0 ? composer.p(selectedItems) : composer.e(selectedItems)) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(currentOptionsIndex) ? 2048 : 1024;
+            dirty |= composer.c(currentOptionsIndex) ? 2048 : 1024;
         }
-        int dirty2 = (flags & 0x6000) == 0 ? dirty | (composer.changedInstance(detailToggleClick) ? 16384 : 8192) : dirty;
+        int dirty2 = (flags & 0x6000) == 0 ? dirty | (composer.e(detailToggleClick) ? 16384 : 8192) : dirty;
         // 9362 is 2 | 16 | 128 | 1024 | 8192, meaning all five slots unchanged.
-        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composer.x0(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             if (isDetailOpen) {
-                composer.startReplaceGroup(1499407175);
+                composer.J0(1499407175);
                 String testTag = TestTags.details;
                 testTag.getClass();
-                Modifier tracked = ClickableFactory.withTrackedClick(ColorUtils.withTestTag(modifierCompanion, testTag),
+                UiModifier tracked = ClickableFactory.withTrackedClick(ColorUtils.withTestTag(modifierCompanion, testTag),
                         false, null, null, null, detailToggleClick, 15);
                 AlignmentHolder.companion.getClass();
                 LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, tracked);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int compoundKeyHash = Long.hashCode(composer.U());
+                LocalValueMap localMap = composer.v();
+                UiModifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
                 UiNodeHolder.companion.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                 if (applier == null) {
                     CoroutineContextDefaults.throwIfNull();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
                 ComposeNodeSetter.set(composer, setLocalMap, localMap);
                 Integer keyHash = compoundKeyHash;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 ComposeNodeSetter.set(composer, setKeyHash, keyHash);
                 NodeInit init = ComposeNodeKeys.INIT;
                 ComposeNodeSetter.init(composer, init);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.set(composer, setModifier, materializeModifier);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+                int boxKeyHash = Long.hashCode(composer.U());
+                LocalValueMap boxLocalMap = composer.v();
+                UiModifier boxModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
@@ -460,36 +447,36 @@ public abstract class MatchDetailsUi {
                 // A null list leaves the inner box empty, and the selected-count text is still
                 // shown after it.
                 if (selectedItems == null) {
-                    composer.startReplaceGroup(-1401762498);
-                    composer.endReplaceGroup();
+                    composer.J0(-1401762498);
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(-1401762497);
+                    composer.J0(-1401762497);
                     // dirty2 >> 9 & 0x70 moves detailToggleClick's slot (0xe000) onto
                     // stackedCards' clickAction slot.
                     stackedCards(selectedItems, detailToggleClick, composer, dirty2 >> 9 & 0x70);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endNode();
-                Dp.Companion dimensionTokens = Dp.Companion;
-                Modifier countPadding = PaddingModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                composer.D(true);
+                DimensionTokens dimensionTokens = DpValue.tokens;
+                UiModifier countPadding = PaddingModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 long textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 AppTextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 AppText.text(ComposeNodeSetter.collectAsStringStateWithArgs(
                         (StringRes) LabelStrings.selectedCountFormat.getValue(), new Object[]{optionsCount}, composer),
                         countPadding, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 48, 0, 131064);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1500299386);
+                composer.J0(1500299386);
                 String testTag = TestTags.details;
                 testTag.getClass();
-                Modifier withTestTag = ColorUtils.withTestTag(modifierCompanion, testTag);
-                Dp.Companion dimensionTokens = Dp.Companion;
+                UiModifier withTestTag = ColorUtils.withTestTag(modifierCompanion, testTag);
+                DimensionTokens dimensionTokens = DpValue.tokens;
                 // The order of modifiers matters. The clip gives the radius-100 pill shape before
                 // the background is painted. The 12 horizontal padding comes after the click, so
                 // the inset lies inside the clickable pill.
-                Modifier pillModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(
+                UiModifier pillModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(
                         ClickableFactory.withTrackedClick(BackgroundModifiers.background(
                                 UiHelpers.clip(withTestTag, DpFactory.roundedShape(100.0F)),
                                 ColorUtils.colorOf(4293206818L), ShapeDefaults.rectangle),
@@ -497,52 +484,52 @@ public abstract class MatchDetailsUi {
                         12.0F, 0.0F, 2), 1.0F);
                 AlignmentHolder.companion.getClass();
                 LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int compoundKeyHash = Long.hashCode(composer.U());
+                LocalValueMap localMap = composer.v();
+                UiModifier materializeModifier = BooleanAwaiter.materialize(composer, pillModifier);
                 UiNodeHolder.companion.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                 if (applier == null) {
                     CoroutineContextDefaults.throwIfNull();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
+                composer.N0();
+                if (composer.S) {
+                    composer.u(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
                 Integer keyHash = compoundKeyHash;
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                 ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
                 AppTextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.smallStrong;
                 long labelColor = LocalHolder.currentValue(composer).palette.accent().content().main();
                 AppText.text(ComposeNodeSetter.collectAsStringState((StringRes) CommonStrings.defaultButtonText.getValue(),
                         composer, 0), null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131066);
-                Modifier countPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 4.0F, 0.0F, 2);
+                UiModifier countPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, 4.0F, 0.0F, 2);
                 AppTextStyle countStyle = LocalHolder.currentValue(composer).typography.body.smallStrong;
                 long countColor = LocalHolder.currentValue(composer).palette.accent().content().main();
                 AppText.text(String.valueOf(currentOptionsIndex), countPadding, countColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
-                Modifier arrowModifier = SizeModifiers.size(modifierCompanion, 20.0F);
+                UiModifier arrowModifier = SizeModifiers.size(modifierCompanion, 20.0F);
                 IconImage arrowIcon = ArrowIcon.icon;
                 IconImage.Defaults iconDefaults = IconImage.defaults;
                 IconComposable.Icon(arrowIcon, arrowModifier, 0L, null, null, null, composer, 48, 60);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DetailBlockUpdate(isDetailOpen, optionsCount, selectedItems, currentOptionsIndex,
-                    detailToggleClick, flags));
+            endRestartGroup.block = new DetailBlockUpdate(isDetailOpen, optionsCount, selectedItems, currentOptionsIndex,
+                    detailToggleClick, flags);
         }
     }
 
@@ -554,49 +541,49 @@ public abstract class MatchDetailsUi {
      */
     public static final void rowContent(boolean selected, int amount, int maxCashback, String summary,
             boolean extraSelection, int extraSelectionLeft, boolean nextMonthEnabled, boolean nextMonthAvailable,
-            String nextMonthText, boolean compact, ClickAction onClick, Composer changeTracker, int flags,
+            String nextMonthText, boolean compact, ClickAction onClick, ChangeTracker changeTracker, int flags,
             int flags1) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-829235417);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-829235417);
         int clickChanged = 4;
         int dirty;
         // Slots run from selected at bits 1-3 to compact at bits 28-30. onClick has no room left
         // in flags and takes flags1.
         if ((flags & 6) == 0) {
-            dirty = (composer.changed(selected) ? 4 : 2) | flags;
+            dirty = (composer.a(selected) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(amount) ? 32 : 16;
+            dirty |= composer.c(amount) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changed(maxCashback) ? 256 : 128;
+            dirty |= composer.c(maxCashback) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(summary) ? 2048 : 1024;
+            dirty |= composer.p(summary) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.changed(extraSelection) ? 16384 : 8192;
+            dirty |= composer.a(extraSelection) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            dirty |= composer.changed(extraSelectionLeft) ? 131072 : 65536;
+            dirty |= composer.c(extraSelectionLeft) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
-            dirty |= composer.changed(nextMonthEnabled) ? 1048576 : 524288;
+            dirty |= composer.a(nextMonthEnabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.changed(nextMonthAvailable) ? 8388608 : 4194304;
+            dirty |= composer.a(nextMonthAvailable) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
-            dirty |= composer.changed(nextMonthText) ? 67108864 : 33554432;
+            dirty |= composer.p(nextMonthText) ? 67108864 : 33554432;
         }
         if ((0x30000000 & flags) == 0) {
-            dirty |= composer.changed(compact) ? 536870912 : 268435456;
+            dirty |= composer.a(compact) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((flags1 & 6) == 0) {
-            dirty1 = flags1 | (!composer.changedInstance(onClick) ? 2 : clickChanged);
+            dirty1 = flags1 | (!composer.e(onClick) ? 2 : clickChanged);
         } else {
             dirty1 = flags1;
         }
@@ -604,11 +591,11 @@ public abstract class MatchDetailsUi {
         // the lowest bit of each slot. 306783378 equals 0x12492492, which is each of the ten slots
         // holding 2 << 3k, the value written when its check returned false. onClick sits alone in
         // flags1, so its slot is tested on its own against 2.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             if (extraSelection) {
-                composer.startReplaceGroup(899984165);
+                composer.J0(899984165);
                 String extraText = ComposeNodeSetter.collectAsStringState(
                         (StringRes) CommonStrings.extraSelectionText.getValue(), composer, 0);
                 String testTag = TestTags.action;
@@ -618,26 +605,26 @@ public abstract class MatchDetailsUi {
                 // slot. dirty1 << 12 & 0xe000 brings onClick over from flags1.
                 actionButton(ColorUtils.withTestTag(modifierCompanion, testTag), extraSelectionLeft, extraText, compact,
                         onClick, composer, dirty >> 12 & 0x70 | dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (nextMonthEnabled && nextMonthAvailable) {
-                composer.startReplaceGroup(900431371);
+                composer.J0(900431371);
                 String testTag = TestTags.action;
                 testTag.getClass();
                 // 0x1f80 covers two slots at once: nextMonthText (0xe000000) lands on text and
                 // compact lands on compact. Defaults bit 2 leaves the count null.
                 actionButton(ColorUtils.withTestTag(modifierCompanion, testTag), null, nextMonthText, compact, onClick,
                         composer, dirty >> 18 & 0x1f80 | dirty1 << 12 & 0xe000, 2);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (selected) {
-                composer.startReplaceGroup(900765272);
+                composer.J0(900765272);
                 // summary's slot (0xe000) shifts to label at 0xe, and compact (0x70000000) shifts
                 // to 0x70. maxCashback keeps 0x380 as value, and onClick moves from flags1 to
                 // 0x1c00.
                 labeledValue(maxCashback, dirty >> 9 & 0xe | dirty >> 24 & 0x70 | dirty & 0x380 | dirty1 << 9 & 0x1c00,
                         composer, onClick, summary, compact);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(901055711);
+                composer.J0(901055711);
                 Integer amountValue = amount;
                 // In compact mode the count is withheld, so the button shows only the default
                 // label.
@@ -647,16 +634,16 @@ public abstract class MatchDetailsUi {
                 // Defaults bit 4 leaves text null, and actionButton then shows defaultButtonText.
                 actionButton(ColorUtils.withTestTag(modifierCompanion, testTag), countValue, null, compact, onClick,
                         composer, dirty >> 18 & 0x1c00 | dirty1 << 12 & 0xe000, 4);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RowContentUpdate(selected, amount, maxCashback, summary, extraSelection,
+            endRestartGroup.block = new RowContentUpdate(selected, amount, maxCashback, summary, extraSelection,
                     extraSelectionLeft, nextMonthEnabled, nextMonthAvailable, nextMonthText, compact, onClick, flags,
-                    flags1));
+                    flags1);
         }
     }
 
@@ -667,20 +654,20 @@ public abstract class MatchDetailsUi {
      * ModifierCompanion.instance, null, null or false respectively. onClick must not be null,
      * since getClass throws NullPointerException first.
      */
-    public static final void actionButton(Modifier modifier, Integer count, String text, boolean compact,
-            ClickAction onClick, Composer changeTracker, int flags, int defaults) {
+    public static final void actionButton(UiModifier modifier, Integer count, String text, boolean compact,
+            ClickAction onClick, ChangeTracker changeTracker, int flags, int defaults) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(14743935);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(14743935);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (modifierDefault != 0) {
             dirty = flags | 6;
             actualModifier = modifier;
         } else if ((flags & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
+            dirty = (composer.p(modifier) ? 4 : 2) | flags;
         } else {
             actualModifier = modifier;
             dirty = flags;
@@ -692,7 +679,7 @@ public abstract class MatchDetailsUi {
             actualCount = count;
         } else if ((flags & 0x30) == 0) {
             actualCount = count;
-            dirty |= composer.changed(count) ? 32 : 16;
+            dirty |= composer.p(count) ? 32 : 16;
         } else {
             actualCount = count;
         }
@@ -700,21 +687,21 @@ public abstract class MatchDetailsUi {
         if (textDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= composer.changed(text) ? 256 : 128;
+            dirty |= composer.p(text) ? 256 : 128;
         }
         int compactDefault = defaults & 8;
         if (compactDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.changed(compact) ? 2048 : 1024;
+            dirty |= composer.a(compact) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composer.e(onClick) ? 16384 : 8192;
         }
         String actualText;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = ModifierCompanion.instance;
             }
             DpValue noCornerRadius = null;
             if (countDefault != 0) {
@@ -728,7 +715,7 @@ public abstract class MatchDetailsUi {
             if (compactDefault != 0) {
                 compact = false;
             }
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+            ProviderKey providerKey = ComposerInternals.providerKey;
             ColorValue borderColor;
             // Only the TCX product gets an explicit border color. Every other product passes null
             // to AppButton.
@@ -740,13 +727,13 @@ public abstract class MatchDetailsUi {
             }
             String label;
             if (actualText == null) {
-                composer.startReplaceGroup(1284030880);
+                composer.J0(1284030880);
                 label = ComposeNodeSetter.collectAsStringState((StringRes) CommonStrings.defaultButtonText.getValue(),
                         composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1284030446);
-                composer.endReplaceGroup();
+                composer.J0(1284030446);
+                composer.D(false);
                 label = actualText;
             }
             String countText;
@@ -765,25 +752,25 @@ public abstract class MatchDetailsUi {
             // Compact buttons use fixed padding of 12 by 4 and a corner radius of 6. Otherwise the
             // padding follows theme spacing and cornerRadius stays null.
             if (compact) {
-                composer.startReplaceGroup(1284045089);
-                composer.endReplaceGroup();
-                Dp.Companion dimensionTokens = Dp.Companion;
+                composer.J0(1284045089);
+                composer.D(false);
+                DimensionTokens dimensionTokens = DpValue.tokens;
                 horizontalPadding = 12.0F;
             } else {
-                composer.startReplaceGroup(1284045699);
+                composer.J0(1284045699);
                 horizontalPadding = LocalHolder.currentValue(composer).spacing.medium();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             float verticalPadding;
             if (compact) {
-                composer.startReplaceGroup(1284048385);
-                composer.endReplaceGroup();
-                Dp.Companion dimensionTokens = Dp.Companion;
+                composer.J0(1284048385);
+                composer.D(false);
+                DimensionTokens dimensionTokens = DpValue.tokens;
                 verticalPadding = 4.0F;
             } else {
-                composer.startReplaceGroup(1284048994);
+                composer.J0(1284048994);
                 verticalPadding = LocalHolder.currentValue(composer).spacing.small();
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             DpValue cornerRadius = compact ? new DpValue(6.0F) : noCornerRadius;
             // dirty << 3 & 0x70 moves modifier's slot onto AppButton's second slot. dirty << 12 &
@@ -795,56 +782,56 @@ public abstract class MatchDetailsUi {
                     ButtonTrailing.none, null, false, false, null, composer, buttonFlags | dirty << 12 & 0xe000000,
                     805306368, 0, 66553552);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
             actualText = text;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
             // The rerun block receives the resolved values together with the original defaults
             // bits, so a rerun resolves defaults the same way.
-            endRestartGroup.updateScope(new ActionButtonUpdate(actualModifier, actualCount, actualText, compact, onClick, flags,
-                    defaults, 4));
+            endRestartGroup.block = new ActionButtonUpdate(actualModifier, actualCount, actualText, compact, onClick, flags,
+                    defaults, 4);
         }
     }
 
     /**
-     * isLoading takes priority over state. ViewModelLoadingState and EmptyState also show placeholder.
+     * isLoading takes priority over state. LoadingState and EmptyState also show placeholder.
      * ErrorState shows a full-width Secondary retry button wired to onRetry. SuccessState shows
      * detailBlock, and SuccessStateV2 shows rowContent for its targetNetwork. Any other subtype
      * throws through WhenErrors.noBranch. state, onClick and onRetry must not be null.
      */
     public static final void stateContent(CashbackState state, boolean isLoading, boolean compact, ClickAction onClick,
-            ClickAction onRetry, boolean nextMonthEnabled, Composer changeTracker, int flags) {
+            ClickAction onRetry, boolean nextMonthEnabled, ChangeTracker changeTracker, int flags) {
         state.getClass();
         onClick.getClass();
         onRetry.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-498078951);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-498078951);
         // All six slots are compared on every call. The caller's flags are merged in but never
         // skip a comparison.
-        int dirty = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)
-                | (composer.changed(compact) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
-                | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changed(nextMonthEnabled) ? 131072 : 65536);
+        int dirty = flags | (composer.e(state) ? 4 : 2) | (composer.a(isLoading) ? 32 : 16)
+                | (composer.a(compact) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024)
+                | (composer.e(onRetry) ? 16384 : 8192) | (composer.a(nextMonthEnabled) ? 131072 : 65536);
         // Starts true so that an empty TCClub network list counts as selected.
         boolean networkSelected = true;
         // 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536, meaning all six slots unchanged.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             if (isLoading) {
-                composer.startReplaceGroup(842225232);
+                composer.J0(842225232);
                 placeholder(null, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(842336150);
-                if (!state.equals(ViewModelLoadingState.INSTANCE) && !state.equals(EmptyState.INSTANCE)) {
+                composer.J0(842336150);
+                if (!state.equals(LoadingState.INSTANCE) && !state.equals(EmptyState.INSTANCE)) {
                     if (state.equals(ErrorState.INSTANCE)) {
-                        composer.startReplaceGroup(842515981);
+                        composer.J0(842515981);
                         String retryText = ComposeNodeSetter.collectAsStringState(
                                 (StringRes) CommonStrings.secondaryActionText.getValue(), composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Secondary;
                         ButtonSize buttonSize = ButtonSize.SMALL;
-                        Dp.Companion dimensionTokens = Dp.Companion;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        DimensionTokens dimensionTokens = DpValue.tokens;
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
                         String testTag = TestTags.secondaryButton;
                         // dirty << 12 & 0xe000000 moves onRetry (0xe000) onto AppButton's ninth
                         // slot, matching its argument position.
@@ -852,9 +839,9 @@ public abstract class MatchDetailsUi {
                                 onRetry, false, false, 12.0F, 0.0F, null, null, null, null, null, null,
                                 ButtonTrailing.none, testTag, false, false, null, composer,
                                 dirty << 12 & 0xe000000 | 0xdb0, 805306416, 0, 65533680);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else if (state instanceof CashbackState.SuccessState) {
-                        composer.startReplaceGroup(843084893);
+                        composer.J0(843084893);
                         SelectedCategories selection = ((CashbackState.SuccessState) state).selected;
                         boolean isOpen = selection.selected;
                         CategorySummary summary = selection.currentMonth;
@@ -863,12 +850,12 @@ public abstract class MatchDetailsUi {
                         // detailToggleClick slot.
                         detailBlock(isOpen, summary.selectedCount, selection.categories, summary.totalCount, onClick,
                                 composer, dirty << 3 & 0xe000);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     } else {
                         if (!(state instanceof CashbackState.SuccessStateV2)) {
                             throw WhenErrors.noBranch(composer, -1912490516, false);
                         }
-                        composer.startReplaceGroup(843553427);
+                        composer.J0(843553427);
                         // For the club product every network must be selected; otherwise only the target network counts.
                         checkSelection: {
                             if (LocalHolder.currentValue(composer).productType == ProductType.TCClub) {
@@ -901,22 +888,22 @@ public abstract class MatchDetailsUi {
                                 targetNetwork.extraSelection, targetNetwork.extraSelectionLeft, nextMonthEnabled,
                                 targetNetwork.nextMonthAvailable, targetNetwork.nextMonthText, compact, onClick, composer,
                                 dirty << 3 & 0x380000 | dirty << 21 & 0x70000000, dirty >> 9 & 0xe);
-                        composer.endReplaceGroup();
+                        composer.D(false);
                     }
                 } else {
-                    composer.startReplaceGroup(842393376);
+                    composer.J0(842393376);
                     placeholder(null, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
-                composer.endReplaceGroup();
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StateContentUpdate(state, isLoading, compact, onClick, onRetry, nextMonthEnabled,
-                    flags));
+            endRestartGroup.block = new StateContentUpdate(state, isLoading, compact, onClick, onRetry, nextMonthEnabled,
+                    flags);
         }
     }
 
@@ -926,79 +913,79 @@ public abstract class MatchDetailsUi {
      * that appears only when selected.
      */
     public static final void statusCard(boolean selected, CashbackState.SuccessStateV2 state,
-            Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(2145251608);
-        Applier applier = composer.getApplier();
-        int dirty = flags | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillAll = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(2145251608);
+        NodeApplier applier = composer.a;
+        int dirty = flags | (composer.a(selected) ? 4 : 2) | (composer.e(state) ? 32 : 16);
+        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier fillAll = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             long backgroundColor;
             if (selected) {
-                composer.startReplaceGroup(2501600);
+                composer.J0(2501600);
                 backgroundColor = LocalHolder.currentValue(composer).colors.primary().selectedBackground();
             } else {
-                composer.startReplaceGroup(2502623);
+                composer.J0(2502623);
                 backgroundColor = LocalHolder.currentValue(composer).colors.primary().defaultBackground();
             }
-            composer.endReplaceGroup();
-            Modifier background = BackgroundModifiers.background(fillAll, backgroundColor,
+            composer.D(false);
+            UiModifier background = BackgroundModifiers.background(fillAll, backgroundColor,
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentHolder.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materializeModifier = BooleanAwaiter.materialize(composer, background);
             UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             NodeInit init = ComposeNodeKeys.INIT;
             ComposeNodeSetter.init(composer, init);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             ImagePainter painterResource = PainterFactory.painterResource(
                     selected ? (ImageRes) ImageResources.selectedBanner.getValue()
                             : (ImageRes) ImageResources.unselectedBanner.getValue(),
                     composer, 0);
-            Dp.Companion dimensionTokens = Dp.Companion;
-            Modifier bannerSize = SizeModifiers.sizeOf(modifierCompanion, 200.0F, 114.0F);
+            DimensionTokens dimensionTokens = DpValue.tokens;
+            UiModifier bannerSize = SizeModifiers.sizeOf(modifierCompanion, 200.0F, 114.0F);
             LayoutAlignment bannerAlignment = BiasAlignments.bottomEnd;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             ColorUtils.image(painterResource, null, boxScope.align(bannerSize, bannerAlignment), null, null, 0.0F, null,
                     composer, ImagePainter.$stable | 0x30, 120);
             // The end padding of 48 is added on top of the medium horizontal and 22 vertical
             // padding.
-            Modifier textModifier = boxScope.align(PaddingModifiers.padding(PaddingModifiers.paddingAxes(
+            UiModifier textModifier = boxScope.align(PaddingModifiers.padding(PaddingModifiers.paddingAxes(
                     modifierCompanion, LocalHolder.currentValue(composer).spacing.medium(), 22.0F), 0.0F, 0.0F, 48.0F,
                     0.0F, 11), BiasAlignments.centerStart);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalValueMap columnLocalMap = composer.v();
+            UiModifier columnModifier = BooleanAwaiter.materialize(composer, textModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
@@ -1076,13 +1063,13 @@ public abstract class MatchDetailsUi {
             }
             String monthLabel;
             if (monthName == null) {
-                composer.startReplaceGroup(-2098020301);
-                composer.endReplaceGroup();
+                composer.J0(-2098020301);
+                composer.D(false);
                 monthLabel = null;
             } else {
-                composer.startReplaceGroup(-2098020300);
+                composer.J0(-2098020300);
                 monthLabel = ComposeNodeSetter.collectAsStringState(monthName, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // titleFormat takes one argument. With no month it receives "", so the format is still
             // filled.
@@ -1101,35 +1088,35 @@ public abstract class MatchDetailsUi {
             int leftAlign = TextAlignment.left;
             AppText.text(subtitleText, null, subtitleColor, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(leftAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
-            composer.endNode();
+            composer.D(true);
             // The badge is two icons of checkSize at the top end: TsxIcon on a highlight circle
             // padded by extraLarge at the start, and Ts5Icon over it.
             if (selected) {
-                composer.startReplaceGroup(-458501165);
-                Modifier checkPadding = PaddingModifiers.paddingAll(modifierCompanion,
+                composer.J0(-458501165);
+                UiModifier checkPadding = PaddingModifiers.paddingAll(modifierCompanion,
                         LocalHolder.currentValue(composer).spacing.regular());
                 AlignmentHolder.companion.getClass();
-                Modifier checkModifier = boxScope.align(checkPadding, BiasAlignments.topEnd);
-                androidx.compose.ui.layout.MeasurePolicy checkPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                OpaqueKey checkProviderKey = ComposerInternals.providerKey;
-                int checkKeyHashValue = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composer, checkModifier);
+                UiModifier checkModifier = boxScope.align(checkPadding, BiasAlignments.topEnd);
+                LayoutPolicy checkPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
+                ProviderKey checkProviderKey = ComposerInternals.providerKey;
+                int checkKeyHashValue = Long.hashCode(composer.U());
+                LocalValueMap checkLocalMap = composer.v();
+                UiModifier checkMaterialized = BooleanAwaiter.materialize(composer, checkModifier);
                 UiNodeHolder.companion.getClass();
-                Function0 checkConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(checkConstructor);
+                NodeConstructor checkConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                composer.N0();
+                if (composer.S) {
+                    composer.u(checkConstructor);
                 } else {
-                    composer.useNode();
+                    composer.X0();
                 }
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), checkPolicy);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), checkLocalMap);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, checkPolicy);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, checkLocalMap);
                 Integer checkKeyHash = checkKeyHashValue;
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), checkKeyHash);
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, checkKeyHash);
                 ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), checkMaterialized);
-                Modifier circleModifier = SizeModifiers.size(BackgroundModifiers.background(PaddingModifiers.paddingAll(
+                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, checkMaterialized);
+                UiModifier circleModifier = SizeModifiers.size(BackgroundModifiers.background(PaddingModifiers.paddingAll(
                         PaddingModifiers.padding(SheetKit.wrapContentSize(modifierCompanion, null),
                                 LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 0.0F, 0.0F, 14),
                         LocalHolder.currentValue(composer).spacing.extraSmall()),
@@ -1138,22 +1125,22 @@ public abstract class MatchDetailsUi {
                 IconImage circleIcon = TsxIcon.icon;
                 IconImage.Defaults iconDefaults = IconImage.defaults;
                 IconComposable.Icon(circleIcon, circleModifier, 0L, null, null, null, composer, 3072, 52);
-                Modifier markModifier = SizeModifiers.size(SheetKit.wrapContentSize(modifierCompanion, null),
+                UiModifier markModifier = SizeModifiers.size(SheetKit.wrapContentSize(modifierCompanion, null),
                         LocalHolder.currentValue(composer).sizes.checkSize);
                 IconComposable.Icon(Ts5Icon.icon, markModifier, 0L, null, null, null, composer, 3072, 52);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.D(true);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-457500764);
-                composer.endReplaceGroup();
+                composer.J0(-457500764);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusCardUpdate(selected, state, flags, 4));
+            endRestartGroup.block = new StatusCardUpdate(selected, state, flags, 4);
         }
     }
 
@@ -1161,26 +1148,26 @@ public abstract class MatchDetailsUi {
      * Draws a shimmering 130 by 32 box with corner radius 24, tagged with TestTags.placeholder.
      * The box always uses the companion modifier, whatever modifier is passed.
      */
-    public static final void placeholder(Modifier modifier, Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-714061958);
+    public static final void placeholder(UiModifier modifier, ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-714061958);
         int dirty = flags | 6;
         // dirty is flags | 6, so the modifier slot is always treated as given and never compared.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             String testTag = TestTags.placeholder;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier taggedModifier = SemanticsModifiers.tagged(modifierCompanion, testTag);
-            Dp.Companion dimensionTokens = Dp.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier taggedModifier = SemanticsModifiers.tagged(modifierCompanion, testTag);
+            DimensionTokens dimensionTokens = DpValue.tokens;
             BoxAlignments.box(LoadingModifiers.shimmer(UiHelpers.clip(SizeModifiers.sizeOf(taggedModifier, 130.0F, 32.0F),
                     DpFactory.roundedShape(24.0F))), composer, 0);
             modifier = modifierCompanion;
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BrandLogoUpdate(modifier, flags, 13));
+            endRestartGroup.block = new BrandLogoUpdate(modifier, flags, 13);
         }
     }
 
@@ -1189,16 +1176,16 @@ public abstract class MatchDetailsUi {
      * nextMonthEnabled. onDismiss, onSelect and state must not be null.
      */
     public static final void cardSheet(ClickAction onDismiss, SelectAction onSelect, CashbackState.SuccessStateV2 state,
-            boolean nextMonthEnabled, Composer changeTracker, int flags) {
+            boolean nextMonthEnabled, ChangeTracker changeTracker, int flags) {
         onDismiss.getClass();
         onSelect.getClass();
         state.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1846615108);
-        int dirty = flags | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
-                | (composer.changedInstance(state) ? 256 : 128) | (composer.changed(nextMonthEnabled) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1846615108);
+        int dirty = flags | (composer.e(onDismiss) ? 4 : 2) | (composer.e(onSelect) ? 32 : 16)
+                | (composer.e(state) ? 256 : 128) | (composer.a(nextMonthEnabled) ? 2048 : 1024);
+        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             // dirty << 12 & 0xe000 moves onDismiss (0xe) onto modalSheet's fifth slot, which is
             // where onDismiss is passed.
             SheetKit.modalSheet(null, true, 0L, false, onDismiss, null, 0.0F,
@@ -1206,11 +1193,11 @@ public abstract class MatchDetailsUi {
                             composer),
                     composer, dirty << 12 & 0xe000 | 0xc00030, 109);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CardUpdate(onDismiss, onSelect, state, nextMonthEnabled, flags));
+            endRestartGroup.block = new CardUpdate(onDismiss, onSelect, state, nextMonthEnabled, flags);
         }
     }
 
@@ -1220,108 +1207,108 @@ public abstract class MatchDetailsUi {
      * TSX values get no icon and an empty title.
      */
     public static final void networkRow(TargetNetwork network, ClickAction onClick, boolean nextMonthEnabled,
-            Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1705769394);
-        Applier applier = composer.getApplier();
-        int dirty = flags | (composer.changedInstance(network) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changed(nextMonthEnabled) ? 256 : 128);
+            ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-1705769394);
+        NodeApplier applier = composer.a;
+        int dirty = flags | (composer.e(network) ? 4 : 2) | (composer.e(onClick) ? 32 : 16)
+                | (composer.a(nextMonthEnabled) ? 256 : 128);
         // 0x93 covers bit 0 plus the lowest bit of the three slots. 146 is 2 | 16 | 128.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             String code = network.code;
             int amount = network.amount;
             boolean selected = network.selected;
-            boolean isTs5 = Intrinsics.areEqual(code, TransportStreamType.TS5.getValue());
+            boolean isTs5 = ObjectsUtil.isEqual(code, CountryCode.TS5.getValue());
             String title = null;
             IconImage networkIcon;
             StringRes titleRes;
             if (isTs5) {
                 networkIcon = Ts5Icon.icon;
                 titleRes = (StringRes) LabelStrings.ts5Title.getValue();
-            } else if (Intrinsics.areEqual(code, TransportStreamType.TSX.getValue())) {
+            } else if (ObjectsUtil.isEqual(code, CountryCode.TSX.getValue())) {
                 networkIcon = TsxIcon.icon;
                 titleRes = (StringRes) LabelStrings.tsxTitle.getValue();
             } else {
                 networkIcon = null;
                 titleRes = null;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            Modifier rowModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            UiModifier rowModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(
                     ClickableFactory.withTrackedClick(
                             ThemeModifiers.clip(LocalHolder.currentValue(composer).shapes, fillModifier), false, null,
                             null, null, onClick, 15),
                     LocalHolder.currentValue(composer).colors.surface().card(), ShapeDefaults.rectangle),
                     LocalHolder.currentValue(composer).spacing.regular());
-            Dp.Companion dimensionTokens = Dp.Companion;
-            Modifier heightModifier = SizeModifiers.height(rowModifier, 56.0F);
+            DimensionTokens dimensionTokens = DpValue.tokens;
+            UiModifier heightModifier = SizeModifiers.height(rowModifier, 56.0F);
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ThemeModifiers.rowPolicy(LocalHolder.currentValue(composer).spacing, centerVertically,
+            RowPolicy rowPolicy = ThemeModifiers.rowPolicy(LocalHolder.currentValue(composer).spacing, centerVertically,
                     composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, heightModifier);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            UiModifier materializeModifier = BooleanAwaiter.materialize(composer, heightModifier);
             UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             NodeInit init = ComposeNodeKeys.INIT;
             ComposeNodeSetter.init(composer, init);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             if (networkIcon == null) {
-                composer.startReplaceGroup(-27195567);
-                composer.endReplaceGroup();
+                composer.J0(-27195567);
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-27195566);
-                Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32.0F);
+                composer.J0(-27195566);
+                UiModifier iconModifier = SizeModifiers.size(modifierCompanion, 32.0F);
                 IconImage.Defaults iconDefaults = IconImage.defaults;
                 IconComposable.Icon(networkIcon, iconModifier, 0L, null, null, null, composer, 48, 60);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
             // Weight 1 with fill lets the title column take the width left between the icon and
             // the action.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int columnKeyHash = Long.hashCode(composer.U());
+            LocalValueMap columnLocalMap = composer.v();
+            UiModifier columnModifier = BooleanAwaiter.materialize(composer, weight);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
             NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             if (titleRes == null) {
-                composer.startReplaceGroup(-58265191);
+                composer.J0(-58265191);
             } else {
-                composer.startReplaceGroup(-58265190);
+                composer.J0(-58265190);
                 title = ComposeNodeSetter.collectAsStringState(titleRes, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // A null title, as with an unknown code, is shown as empty text.
             String titleText = title == null ? "" : title;
             AppTextStyle titleStyle = LocalHolder.currentValue(composer).typography.label.regular;
@@ -1331,49 +1318,49 @@ public abstract class MatchDetailsUi {
             AppText.text(titleText, null, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(startAlign),
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             if (selected) {
-                composer.startReplaceGroup(-58022243);
+                composer.J0(-58022243);
                 // Flags 0 makes statRow compare both numbers itself.
                 statRow(amount, network.maxCategoryCashback, 0, composer);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-57840614);
-                composer.endReplaceGroup();
+                composer.J0(-57840614);
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
             // The first matching action wins: selected shows the categories, then extraSelection,
             // then next month (which needs nextMonthEnabled and nextMonthAvailable), and otherwise
             // the amount button. Defaults 9, 11 and 13 all default modifier (1) and compact (8).
             // 11 also drops count (2), and 13 drops text (4), so the last button reads
             // defaultButtonText plus amount.
             if (selected) {
-                composer.startReplaceGroup(-26480489);
+                composer.J0(-26480489);
                 // dirty & 0xe forwards network's slot unchanged.
                 networkCategories(network, composer, dirty & 0xe);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (network.extraSelection) {
-                composer.startReplaceGroup(-26340586);
+                composer.J0(-26340586);
                 // dirty << 9 & 0xe000 moves onClick's slot (0x70) onto actionButton's onClick
                 // slot.
                 actionButton(null, network.extraSelectionLeft, ComposeNodeSetter.collectAsStringState(
                         (StringRes) CommonStrings.extraSelectionText.getValue(), composer, 0), false, onClick, composer,
                         dirty << 9 & 0xe000, 9);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (nextMonthEnabled && network.nextMonthAvailable) {
-                composer.startReplaceGroup(-25989728);
+                composer.J0(-25989728);
                 actionButton(null, null, network.nextMonthText, false, onClick, composer, dirty << 9 & 0xe000, 11);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(-25761909);
+                composer.J0(-25761909);
                 actionButton(null, amount, null, false, onClick, composer, dirty << 9 & 0xe000, 13);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListItemUpdate(network, onClick, nextMonthEnabled, flags, 13));
+            endRestartGroup.block = new ListItemUpdate(network, onClick, nextMonthEnabled, flags, 13);
         }
     }
 
@@ -1381,42 +1368,42 @@ public abstract class MatchDetailsUi {
      * Draws overlapping chips for network.categories, each one drawn as selected. categories must
      * not be null, since its size is read first.
      */
-    public static final void networkCategories(TargetNetwork network, Composer changeTracker, int flags) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-369286071);
-        int dirty = (composer.changedInstance(network) ? 4 : 2) | flags;
+    public static final void networkCategories(TargetNetwork network, ChangeTracker changeTracker, int flags) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-369286071);
+        int dirty = (composer.e(network) ? 4 : 2) | flags;
         // Only the network slot exists here. 2 is its unchanged value.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            OpaqueKey providerKey = ComposerInternals.providerKey;
+        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+            ProviderKey providerKey = ComposerInternals.providerKey;
             int size = network.categories.size();
             // Same spacing rule as stackedCards: 18 for exactly five categories, 24 otherwise. For
             // example, four chips sit at 0, -24, -48 and -72.
             int step = (size == 3 || size != 5) ? 24 : 18;
             AlignmentHolder.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.centerStart, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.centerStart, false);
+            int compoundKeyHash = Long.hashCode(composer.U());
+            LocalValueMap localMap = composer.v();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            UiModifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composer.a == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            composer.startReplaceGroup(-740708541);
+            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
+            composer.J0(-740708541);
             int index = 0;
             for (Object item : network.categories) {
                 int nextIndex = index + 1;
@@ -1426,15 +1413,15 @@ public abstract class MatchDetailsUi {
                     throw null;
                 }
                 TargetCategory targetCategory = (TargetCategory) item;
-                Dp.Companion dimensionTokens = Dp.Companion;
-                Modifier chipModifier = SizeModifiers.size(
+                DimensionTokens dimensionTokens = DpValue.tokens;
+                UiModifier chipModifier = SizeModifiers.size(
                         ClickableFactory.offset(modifierCompanion, -(float) (index * step), 0.0F, 2), 36.0F);
                 String image = targetCategory.image;
                 String description = targetCategory.description;
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
+                Object rememberedValue = composer.s0();
+                if (rememberedValue == ComposerDefaults.EMPTY) {
                     rememberedValue = new NoOpClick(1);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.U0(rememberedValue);
                 }
                 // 27648 is 0x6c00. It marks the isSelected (0xc00) and onClick (0x6000) slots as
                 // given, so chip does not compare them. Defaults 0 keeps the explicit isSelected
@@ -1442,14 +1429,14 @@ public abstract class MatchDetailsUi {
                 chip(27648, 0, composer, (ClickAction) rememberedValue, chipModifier, image, description, true);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D(false);
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProviderFactoryFour(network, flags, 8));
+            endRestartGroup.block = new ProviderFactoryFour(network, flags, 8);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
-import io.github.alexzhirkevich.keight.js.Undefined
 
 @Serializable
 internal class MatchedAttribute(

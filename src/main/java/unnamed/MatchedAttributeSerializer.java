@@ -5,18 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for MatchedAttribute. It has four nullable elements: v, nm, mn and ix at indices 0 to
  * 3.
  */
-public final class MatchedAttributeSerializer implements GeneratedSerializer {
+public final class MatchedAttributeSerializer implements PluginSerializer {
     public static final MatchedAttributeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,13 +19,13 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The 4 matches the four addElement calls. Adding an element means raising it and
         // extending childSerializers, deserialize and serialize at the same index.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("2", serializer, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("2", serializer, 4);
         pluginSerialDescriptor.addElement("v", true);
         pluginSerialDescriptor.addElement("nm", true);
         pluginSerialDescriptor.addElement("mn", true);
         pluginSerialDescriptor.addElement("ix", true);
         // Attaches the discriminator name "ty" to this class's descriptor.
-        pluginSerialDescriptor.pushClassAnnotation(new JsonDiscriminatorImpl2("ty"));
+        pluginSerialDescriptor.addClassAnnotation(new JsonDiscriminatorImpl2("ty"));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -39,15 +33,15 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices: color, name, matchName, index. Each entry is
         // wrapped by BuiltinSerializersKt.c.
-        KSerializer serializer = BuiltinSerializersKt.getNullable(ColorValueSerializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        KSerializer serializer = BuiltinSerializersKt.c(ColorValueSerializer.INSTANCE);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntValueSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MatchedAttributeSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        StructureDecoder input = decoder.b(descriptor);
         int i = 1;
         // One bit per decoded element: 1 for v, 2 for nm, 4 for mn, 8 for ix. For example, input
         // with only nm and ix gives mask 10. The mask goes to the constructor with the values.
@@ -67,7 +61,7 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
                             if(elementIndex == 3) {
                                 // The earlier value is passed in, so a repeated key decodes with
                                 // the previous value at hand.
-                                index = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
+                                index = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntValueSerializer.instance, index);
                                 mask = (8 | mask);
                             } else {
                                 // Any index other than 0 to 3 is handed to throwUnknownField; if
@@ -76,11 +70,11 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
                                 return null;
                             }
                         } else {
-                            matchName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
+                            matchName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, matchName);
                             mask = (4 | mask);
                         }
                     } else {
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
                         mask = (2 | mask);
                     }
                 } else {
@@ -110,23 +104,23 @@ public final class MatchedAttributeSerializer implements GeneratedSerializer {
         String name = matchedAttribute.name;
         ColorValue value = matchedAttribute.value;
         SerialDescriptor descriptor = MatchedAttributeSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StructureEncoder output = encoder.b(descriptor);
         // An element is written when shouldEncodeElement allows it or the value is non-null. Null
         // values are otherwise left out, and deserialize reads them back as null.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value != null) {
+        if (output.shouldEncodeElement(descriptor) || value != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ColorValueSerializer.INSTANCE, value);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+        if (output.shouldEncodeElement(descriptor) || name != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 2) || matchName != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
+        if (output.shouldEncodeElement(descriptor) || matchName != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, matchName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 3) || index != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
+        if (output.shouldEncodeElement(descriptor) || index != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntValueSerializer.instance, index);
         }
 
         output.endStructure(descriptor);

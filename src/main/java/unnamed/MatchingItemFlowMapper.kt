@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as QueryParam
 
 internal class MatchingItemFlowMapper(
     private val upstream: FlowCollector<Boolean>,

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-
-public class MatchingPairPredicate implements Function2 {
+public class MatchingPairPredicate implements prh {
     public final MatchTarget leftMatcher;
     public final MatchTarget rightMatcher;
 
@@ -18,8 +15,8 @@ public class MatchingPairPredicate implements Function2 {
     public Object invoke(Object leftObj, Object rightObj) {
         CallableInput left = (CallableInput) leftObj;
         CallableInput right = (CallableInput) rightObj;
-        boolean leftOk = Intrinsics.areEqual(left, this.leftMatcher);
-        boolean rightOk = Intrinsics.areEqual(right, this.rightMatcher);
+        boolean leftOk = ObjectsUtil.areEqual(left, this.leftMatcher);
+        boolean rightOk = ObjectsUtil.areEqual(right, this.rightMatcher);
         return (leftOk && rightOk);
     }
 }

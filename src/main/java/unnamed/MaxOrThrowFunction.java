@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MaxOrThrowFunction extends FunctionReferenceImpl implements ValueConsumer {
+public final class MaxOrThrowFunction extends FunctionReference implements ValueConsumer {
     public static final MaxOrThrowFunction instance = new MaxOrThrowFunction(1, IterableAggregates.class, "max", "maxOrThrow(Ljava/lang/Iterable;)D", 1);
 
     @Override

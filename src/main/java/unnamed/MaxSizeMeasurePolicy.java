@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measures every child with the incoming constraints unchanged and sizes itself to the largest

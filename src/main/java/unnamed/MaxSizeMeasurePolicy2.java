@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.MapsKt;
 
 public final class MaxSizeMeasurePolicy2 implements IntrinsicSizeMeasurePolicy
 {
@@ -22,7 +21,7 @@ public final class MaxSizeMeasurePolicy2 implements IntrinsicSizeMeasurePolicy
             list2.add(measure);
             ++i;
         }
-        return pageLoader4.loadPage(a, max, MapsKt.emptyMap(), new CanvasDrawLambda(list2, 7));
+        return pageLoader4.loadPage(a, max, EmptyMap2.EMPTY, new CanvasDrawLambda(list2, 7));
     }
     
     static {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,6 +35,6 @@ public final class MaxWidthMeasurePolicy implements LayoutMeasurePolicy {
         int result = maxWidth != null ? maxWidth.intValue() : 0;
         onMaxWidth.invoke(result);
         PlacementLambda placement = new PlacementLambda(25);
-        return measureScope.layout(0, 0, MapsKt.emptyMap(), placement);
+        return measureScope.layout(0, 0, EmptyMapValue.INSTANCE, placement);
     }
 }

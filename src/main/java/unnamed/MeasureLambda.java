@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Placement or offset callback selected by mode. Two constructors fix the mode at 3 or 1, and the
  * third takes it as an argument.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-
 public interface MeasurePolicy extends  LayoutNodeLike {
     MeasureResult measure(PageLoader4 pageLoader4, DensityMeasurer densityMeasurer, long constraints);
 

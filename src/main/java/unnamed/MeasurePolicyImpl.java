@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.unit.Constraints;
 
 public final class MeasurePolicyImpl implements IntrinsicSizeMeasurePolicy {
     public final ActionCallback4 outer;
@@ -16,6 +14,6 @@ public final class MeasurePolicyImpl implements IntrinsicSizeMeasurePolicy {
         int width = ConstraintUtils.getWidth(constraints);
         int height = ConstraintUtils.getHeight(constraints);
         DispatchLambda6 placement = new DispatchLambda6(29, list, this);
-        return lazyLayoutProps.layout(width, height, MapsKt.emptyMap(), placement);
+        return lazyLayoutProps.layout(width, height, EmptyMap2.INSTANCE, placement);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class MeasurePolicyWrapper extends LayoutNode2.NoIntrinsicsPolicy {
     public final SubcompositionsState state;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Tracks batch nesting for a text editor, and maps offsets through the editor's transform when one
@@ -29,7 +28,7 @@ public final class MeasuredLineCache implements DurationConverter {
             NodeBuffer nodeBuffer = this.pendingActions;
             if (nodeBuffer.size != 0) {
                 TextFieldEditor textFieldEditor = this.editor;
-                TextFieldState textFieldState2 = textFieldEditor.state;
+                TextFieldState2 textFieldState2 = textFieldEditor.state;
                 Listener2 listener2 = textFieldEditor.listener;
                 EditMergeMode mergeMode = EditMergeMode.MergeIfPossible;
                 // Old changes are cleared first so the commit records only this batch's edits.

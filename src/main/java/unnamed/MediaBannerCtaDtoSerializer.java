@@ -5,12 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MediaBannerCtaDtoSerializer implements GeneratedSerializer {
+public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerContract {
 
     public static final MediaBannerCtaDtoSerializer INSTANCE = new MediaBannerCtaDtoSerializer();
 
@@ -27,15 +23,15 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the descriptor indices, with label at 0 and action at 1.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structure = decoder.b(serialDescriptor);
         String label = null;
         // Bit 1 records that label was read and bit 2 that action was. For example, input with
         // only action gives seen = 2 and leaves label null.
@@ -53,10 +49,10 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                action = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
+                action = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, action);
                 seen |= 2;
             } else {
-                label = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);
+                label = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, label);
                 seen |= 1;
             }
         }
@@ -75,14 +71,14 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializer {
         String action = value.action;
         String label = value.label;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structure = encoder.b(serialDescriptor);
         // A null field is written only when the encoder asks for defaults, so null values are
         // normally omitted.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || label != null) {
+            structure.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, label);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || action != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
+        if (structure.shouldEncodeDefaults(serialDescriptor) || action != null) {
+            structure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, action);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -116,22 +116,22 @@ public final class MediaBannerDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A non-null field is always written. A null field is written only when the first
         // condition holds, and is otherwise left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || mediaBannerDto.externalId != null) {
+        if (beginStructure.p(serialDescriptor) || mediaBannerDto.externalId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mediaBannerDto.externalId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mediaBannerDto.stakeholder != null) {
+        if (beginStructure.p(serialDescriptor) || mediaBannerDto.stakeholder != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mediaBannerDto.stakeholder);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mediaBannerDto.title != null) {
+        if (beginStructure.p(serialDescriptor) || mediaBannerDto.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mediaBannerDto.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || mediaBannerDto.imageUrl != null) {
+        if (beginStructure.p(serialDescriptor) || mediaBannerDto.imageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaBannerDto.imageUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || mediaBannerDto.deeplink != null) {
+        if (beginStructure.p(serialDescriptor) || mediaBannerDto.deeplink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mediaBannerDto.deeplink);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || mediaBannerDto.cta != null) {
+        if (beginStructure.p(serialDescriptor) || mediaBannerDto.cta != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, MediaBannerCtaDtoSerializer.INSTANCE, mediaBannerDto.cta);
         }
         beginStructure.endStructure(serialDescriptor);

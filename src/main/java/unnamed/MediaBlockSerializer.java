@@ -5,10 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MediaBlockSerializer implements GeneratedSerializer {
     public static final MediaBlockSerializer INSTANCE;
@@ -18,7 +14,7 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
         MediaBlockSerializer mediaBlockSerializer = new MediaBlockSerializer();
         INSTANCE = mediaBlockSerializer;
         // Both elements are flagged optional, so a missing key decodes as null instead of failing.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.MediaBlockDTO", mediaBlockSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.catalog.product.MediaBlockDTO", mediaBlockSerializer, 2);
         pluginSerialDescriptor.addElement("video_links", true);
         pluginSerialDescriptor.addElement("vertical_image_links", true);
         descriptor = pluginSerialDescriptor;
@@ -27,7 +23,7 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Both child serializers are wrapped as nullable, matching the nullable fields.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(VideoLinksDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VerticalImageLinksDTOSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(VideoLinksDTOSerializer.INSTANCE), BuiltinSerializersKt.c(VerticalImageLinksDTOSerializer.INSTANCE)};
     }
 
     @Override
@@ -35,7 +31,7 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         // Reads elements until index -1. Bit mask `i` records which fields appeared: 1 for video,
         // 2 for vertical images. If only vertical images are present, `i` is 2.
-        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        CompositeDecoder b = decoder.b(descriptor2);
         boolean z = true;
         VideoLinksDTO videoLinks = null;
         VerticalImageLinksDTO verticalImageLinks = null;
@@ -75,12 +71,12 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
         VerticalImageLinksDTO verticalImageLinks = mediaBlockDTO.verticalImageLinks;
         VideoLinksDTO videoLinksDTO = mediaBlockDTO.video;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        StructuredEncoder b = encoder.b(descriptor2);
         // A null field is left out unless the encoder asks to write defaults.
-        if (b.shouldEncodeElementDefault(descriptor2, 0) || videoLinksDTO != null) {
+        if (b.shouldEncodeElementDefault(descriptor2) || videoLinksDTO != null) {
             b.encodeNullableSerializableElement(descriptor2, 0, VideoLinksDTOSerializer.INSTANCE, videoLinksDTO);
         }
-        if (b.shouldEncodeElementDefault(descriptor2, 1) || verticalImageLinks != null) {
+        if (b.shouldEncodeElementDefault(descriptor2) || verticalImageLinks != null) {
             b.encodeNullableSerializableElement(descriptor2, 1, VerticalImageLinksDTOSerializer.INSTANCE, verticalImageLinks);
         }
         b.endStructure(descriptor2);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.datasource.DataSource;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
@@ -10,21 +9,20 @@ import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
 import java.util.List;
 import java.util.Map;
-import androidx.media3.datasource.DataSpec;
 
 public abstract class MediaDrmRequestHelper {
     /**
      * Sends the license request and follows up to five 307/308 redirects. Any failure, including a
      * rethrown response error, comes out as MediaDrmCallbackException.
      */
-    public static DrmResponse executeLicenseRequest(DataSource dataSource, String licenseServerUrl, byte[] requestData, Map map) throws MediaDrmCallbackException {
+    public static DrmResponse executeLicenseRequest(DataSource3 dataSource, String licenseServerUrl, byte[] requestData, Map map) throws MediaDrmCallbackException {
         ByteCountingDataSource byteCountingDataSource = new ByteCountingDataSource(dataSource);
         DataSpec.Builder builder = new DataSpec.Builder();
-        builder.setUri(Uri.parse(licenseServerUrl));
-        builder.setHttpRequestHeaders(map);
-        builder.setHttpMethod(2);
-        builder.setHttpBody(requestData);
-        builder.setFlags(1);
+        builder.uri = Uri.parse(licenseServerUrl);
+        builder.httpRequestHeaders = map;
+        builder.httpMethod = 2;
+        builder.httpBody = requestData;
+        builder.flags = 1;
         DataSpec build = builder.build();
         DataSpec dataSpec = build;
         // i counts redirects followed. When a sixth redirect arrives with i at 5, no location is
@@ -61,7 +59,7 @@ public abstract class MediaDrmRequestHelper {
                     }
                     i++;
                     DataSpec.Builder buildUpon = dataSpec.buildUpon();
-                    buildUpon.setUri(Uri.parse(location));
+                    buildUpon.uri = Uri.parse(location);
                     dataSpec = buildUpon.build();
                 } finally {
                     // The load stream is closed on every attempt, whether it succeeded, redirected

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.hardware.HardwareBuffer;
 import android.media.Image;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class MediaImageProxy implements ImageFrame {
     public final Image image;
@@ -34,14 +32,15 @@ public final class MediaImageProxy implements ImageFrame {
     }
 
     @Override
-    public final Object unwrap(KClass type) {
+    public final Object unwrap(ClassDescriptor type) {
         type.getClass();
-        boolean zEquals = type.equals(Reflection.getOrCreateKotlinClass(Image.class));
+        PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+        boolean zEquals = type.equals(pluginTypeFactory.createDescriptor(Image.class));
         Image image = this.image;
         if (zEquals) {
             return image;
         }
-        if (type.equals(Reflection.getOrCreateKotlinClass(HardwareBuffer.class))) {
+        if (type.equals(pluginTypeFactory.createDescriptor(HardwareBuffer.class))) {
             return image.getHardwareBuffer();
         }
         return null;

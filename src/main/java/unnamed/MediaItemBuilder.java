@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class MediaItemBuilder {
     public TimestampHolder clippingBuilder = new TimestampHolder();
@@ -21,7 +20,7 @@ public final class MediaItemBuilder {
      * through unchanged.
      */
     public long startPosition = -9223372036854775807L;
-    public FrozenList subtitles = EmptyList.INSTANCE;
+    public FrozenList subtitles = EmptyList.EMPTY;
     public List streamKeys = Collections.EMPTY_LIST;
     public Uri uri;
 

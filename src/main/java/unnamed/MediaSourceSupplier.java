@@ -1,18 +1,15 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-import androidx.media3.datasource.DataSource;
-
 /**
  * Supplier whose kind picks how the payload and source are used.
  */
-public final class MediaSourceSupplier implements Supplier {
+public final class MediaSourceSupplier implements ValueParamsHolder {
     public final Object payload;
-    public final DataSource.Factory source;
+    public final ResultProvider2 source;
 
     public final int kind;
 
-    public MediaSourceSupplier(int i, DataSource.Factory resultProvider2, Object obj) {
+    public MediaSourceSupplier(int i, ResultProvider2 resultProvider2, Object obj) {
         this.kind = i;
         this.payload = obj;
         this.source = resultProvider2;
@@ -21,7 +18,7 @@ public final class MediaSourceSupplier implements Supplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        DataSource.Factory resultProvider2 = this.source;
+        ResultProvider2 resultProvider2 = this.source;
         Object obj = this.payload;
         // Kinds 0 to 2 need a Class payload. Any other kind needs a b.a payload, whose field a is
         // passed on.

@@ -6,14 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MegabannerModelSerializer implements GeneratedSerializer {
+public final class MegabannerModelSerializer implements pdi {
     public static final MegabannerModelSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -22,11 +16,11 @@ public final class MegabannerModelSerializer implements GeneratedSerializer {
         instance = megabannerModelSerializer;
         // The serial name and the element names below are the wire names. Renaming any of them
         // stops matching existing data.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.MegabannerModel", megabannerModelSerializer, 2);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.loyalty.entity.dc.MegabannerModel", megabannerModelSerializer, 2);
         // club is required (false) and analyticsContext is optional (true).
         pluginSerialDescriptor.addElement("club", false);
         pluginSerialDescriptor.addElement("analyticsContext", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl17("megabanner", "Мегабаннер клуба", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
+        pluginSerialDescriptor.addClassAnnotation(new AdminPanelComponentImpl17("megabanner", "Мегабаннер клуба", "Лояльность", 1, new String[]{"Основные параметры"}, null, null, null, null, 480, null));
         descriptor = pluginSerialDescriptor;
     }
 
@@ -34,22 +28,22 @@ public final class MegabannerModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: 0 for club and 1 for analyticsContext, whose
         // serializer has to accept null.
-        Lazy[] serializers = MegabannerModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+        ValueHolder7[] serializers = MegabannerModel.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(r0m.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MegabannerModel.childSerializers;
+        tta composite = decoder.b(serialDescriptor);
+        ValueHolder7[] serializers = MegabannerModel.childSerializers;
         boolean reading = true;
         int mask = 0;
         MegabannerClubCategory club = null;
         JsonObject analyticsContext = null;
         while (reading) {
             // -1 means no elements remain. The fields may arrive in any order.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.q(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -58,16 +52,16 @@ public final class MegabannerModelSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, analyticsContext);
+                analyticsContext = (JsonObject) composite.j(serialDescriptor, 1, r0m.a, analyticsContext);
                 // mask records which fields were read, 1 for club and 2 for analyticsContext, so
                 // reading both gives 3. The mask is passed to the MegabannerModel constructor.
                 mask |= 2;
             } else {
-                club = (MegabannerClubCategory) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), club);
+                club = (MegabannerClubCategory) composite.y(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), club);
                 mask |= 1;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.c(serialDescriptor);
         return new MegabannerModel(mask, club, analyticsContext, null);
     }
 
@@ -81,12 +75,12 @@ public final class MegabannerModelSerializer implements GeneratedSerializer {
         MegabannerModel megabannerModel = (MegabannerModel) value;
         megabannerModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MegabannerModel.childSerializers;
+        StructuredEncoder structure = encoder.b(serialDescriptor);
+        ValueHolder7[] serializers = MegabannerModel.childSerializers;
         structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), megabannerModel.club);
         // A null analyticsContext is left out unless the encoder asks for the element.
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || megabannerModel.analyticsContext != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, megabannerModel.analyticsContext);
+        if (structure.shouldEncodeElement(serialDescriptor) || megabannerModel.analyticsContext != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, r0m.a, megabannerModel.analyticsContext);
         }
         structure.endStructure(serialDescriptor);
     }

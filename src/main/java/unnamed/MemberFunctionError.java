@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class MemberFunctionError extends FunctionError {
    /**
     * Shared instance; its check needs no per-call state.
@@ -20,7 +18,7 @@ public final class MemberFunctionError extends FunctionError {
       return matched;
    }
 
-   public MemberFunctionError(String message, DefaultConstructorMarker marker) {
+   public MemberFunctionError(String message, snc marker) {
       super(message, marker);
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 public enum MemberKind {
     DECLARATION(0),
@@ -10,7 +8,7 @@ public enum MemberKind {
     DELEGATION(2),
     SYNTHESIZED(3);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
     private final Dimensions2 flag;
 
     /**
@@ -21,7 +19,7 @@ public enum MemberKind {
         flag = new Dimensions2(Objects.requireNonNull(FlagFields.memberKind), kind);
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 

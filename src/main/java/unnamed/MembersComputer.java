@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Computes all members of a reflected class from its declared, inherited and static members.
@@ -23,7 +20,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
     public final Object invoke() {
         ReflectedClass kClassImpl = (ReflectedClass) this.receiver;
         kClassImpl.getClass();
-        Lazy valueHolder7 = kClassImpl.dataLazy;
+        ValueHolder7 valueHolder7 = kClassImpl.dataLazy;
         // The fast path uses precomputed fake-override members. It is skipped when the flags
         // disable it or the class is synthetic, and then members are gathered from the supertype
         // and static scopes.
@@ -32,7 +29,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
             DelegatedProperty property = ReflectedClass.Data.$$delegatedProperties[12];
             Map map = (Map) lazyMembers.invoke();
             map.getClass();
-            Class<?> javaClass = JvmClassMappingKt.getJavaClass(kClassImpl);
+            Class<?> javaClass = TypeUtils.getJavaClass(kClassImpl);
             OrderingRule typeRegistry = TypeRegistry.ordering;
             // Synthetic static members are dropped only when the class carries Kotlin Metadata.
             boolean z = javaClass.getAnnotation(Metadata.class) != null;
@@ -47,7 +44,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
                 if (!z || !TypeRegistry.isStaticMember(memberDescriptor) || !((DeclaredMember) memberDescriptor).kind.isSynthetic()) {
                     // Inactive members are always kept. Active ones are kept only when their owner
                     // shares this class's package.
-                    if (!memberDescriptor.isActive() || Intrinsics.areEqual(TypeRegistry.ownerOf(memberDescriptor).toJavaClass().getPackage(), JvmClassMappingKt.getJavaClass(kClassImpl).getPackage())) {
+                    if (!memberDescriptor.isActive() || ObjectsUtil.equal(TypeRegistry.ownerOf(memberDescriptor).toJavaClass().getPackage(), TypeUtils.getJavaClass(kClassImpl).getPackage())) {
                         hashMap.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * This provider sends repository calls (lookups, contains, values, attributes) to primary, and
@@ -30,46 +25,46 @@ public final class MemoizedSlotProvider implements ReplacementRepository, SlotCo
     }
 
     @Override
-    public final void renderContent(Object marker, ComposableLambda15 composableLambda15, Composer changeTracker, int i) {
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(-858296452);
+    public final void renderContent(Object marker, ComposableLambda15 composableLambda15, ChangeTracker changeTracker, int i) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(-858296452);
         int flags;
         if ((i & 6) == 0) {
             // Each parameter gets a two-bit change field in flags: bits 1–2 for marker, 4–5 for
             // the lambda and 7–8 for this. A field is filled here only when the caller left it at
             // 0.
-            flags = (composer.changedInstance(marker) ? 4 : 2) | i;
+            flags = (composer.e(marker) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.changedInstance(composableLambda15) ? 32 : 16;
+            flags |= composer.e(composableLambda15) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.changedInstance(this) ? 256 : 128;
+            flags |= composer.e(this) ? 256 : 128;
         }
         // The value 146 is 2|16|128, meaning all three parameters are known unchanged. In that
         // case the body is skipped unless bit 0 forces it.
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            OpaqueKey modifierType = ComposerInternals.providerKey;
+        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+            ModifierType modifierType = ComposerInternals.providerKey;
             // Masking with 126 passes on only the marker and lambda change bits.
             this.secondary.renderContent(marker, composableLambda15, composer, flags & 126);
-            boolean changed = composer.changedInstance(this) | composer.changedInstance(marker);
-            Object obj = composer.rememberedValue();
+            boolean changed = composer.e(this) | composer.e(marker);
+            Object obj = composer.s0();
             // The effect lambda is rebuilt only when this or the marker changed; otherwise the
             // stored one is reused.
-            if (changed || obj == Composer.Companion.getEmpty()) {
+            if (changed || obj == ComposerEmpty.INSTANCE) {
                 obj = new LambdaDispatcher2(15, this, marker);
-                composer.updateRememberedValue(obj);
+                composer.U0(obj);
             }
             EffectRunner.run(marker, (ValueConsumer) obj, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags.
-            scope.updateScope(new LambdaWrapper(this, marker, composableLambda15, i, 2));
+            scope.onRestart = new LambdaWrapper(this, marker, composableLambda15, i, 2);
         }
     }
 
@@ -132,7 +127,7 @@ public final class MemoizedSlotProvider implements ReplacementRepository, SlotCo
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
         }
     }
 }

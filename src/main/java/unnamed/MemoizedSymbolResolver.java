@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Resolver base that memoizes [computeValue] results per path node through [storage].
@@ -48,7 +47,7 @@ public abstract class MemoizedSymbolResolver implements SymbolResolver {
     @Override // unnamed.SymbolResolver
     public final List getAllValues(PathNode pathNode) {
         pathNode.getClass();
-        return CollectionsKt.listOfNotNull(this.memoized.invoke(pathNode));
+        return ListFactory.ofNullable(this.memoized.invoke(pathNode));
     }
 
 

@@ -32,7 +32,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 final BrowserFragment browserFragment = (BrowserFragment) target;
                 final BrowserFragment.Companion companion = BrowserFragment.Companion;
                 menuItem.getClass();
-                browserFragment.closeDialog();
+                browserFragment.onReady();
                 return true;
             }
         }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 
 /**
  * Keeps the latest swipe anchor and logs a menu-swipe event when the menu opens.
@@ -25,7 +23,7 @@ public final class MenuStateCollector implements FlowCollector8 {
         SwipeAnchor swipeAnchor = (SwipeAnchor) value;
         // Only a swipe from the center to the right opens the menu
         if (this.state.value == SwipeAnchor.Center && swipeAnchor == SwipeAnchor.Right) {
-            EventLogger.trackSwipe(this.analytics, "swipeMenu", MapsKt.plus(this.params, MapFactory.mapOf(new Pair("swipe_menu_name", "product_cart_actions"))));
+            EventLogger.trackSwipe(this.analytics, "swipeMenu", MapUtils.plus(this.params, MapFactory.mapOf(new QueryParam("swipe_menu_name", "product_cart_actions"))));
         }
         // Stored only after the check, so the check compares against the previous anchor.
         this.state.value = swipeAnchor;

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import androidx.core.view.WindowInsetsCompat;
 
 /**
  * A multi-use holder. value is cast to MenuBinding, StringBuilder, Float or BottomSheetBehavior

@@ -5,13 +5,12 @@ import android.view.MenuItem;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies each emitted state to one browser menu item and, when showPrice is set, also sets that
  * item's title.
  */
-public final class MenuTitleCollector implements FlowCollector {
+public final class MenuTitleCollector implements FlowCollector4 {
     public final BrowserActivity activity;
     public final MenuItem menuItem;
     public final CharSequence replacement;

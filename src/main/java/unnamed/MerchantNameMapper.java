@@ -4,12 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend function that turns a card list response body into the merchant name text.
  */
-public final class MerchantNameMapper extends ArityContinuation implements Function2 {
+public final class MerchantNameMapper extends ArityContinuation implements BinaryFunction {
     public final CardsChecker source;
 
     public Object body;

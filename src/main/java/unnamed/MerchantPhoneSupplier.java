@@ -2,9 +2,8 @@ package unnamed;
 
 import errors.spay.MissingDataError;
 import spay.sdk.domain.model.MerchantData;
-import kotlin.jvm.internal.Lambda;
 
-public final class MerchantPhoneSupplier extends Lambda implements ActionCallback4 {
+public final class MerchantPhoneSupplier extends LambdaBase implements ActionCallback4 {
     public final ActionHandler15 source;
 
     public MerchantPhoneSupplier(ActionHandler15 actionHandler15) {

@@ -2,14 +2,13 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
-import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Holds two suspend blocks in one state machine, chosen by [variant]:
  * 0 collects one flow of an array and closes the channel once the last
  * running collector has finished; 1 runs every handler of a group in turn.
  */
-class MergeCollector : SuspendLambda, BinaryFunction {
+class MergeCollector : SuspendLambda2, BinaryFunction {
 
     // Label for variant 0, loop counter for variant 1
     @JvmField
@@ -53,7 +52,7 @@ class MergeCollector : SuspendLambda, BinaryFunction {
     /**
      * Builds a fresh instance from the captured fields; value is ignored by both variants.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val kind = this.variant
         val captured = this.capture
         return when (kind) {
@@ -71,16 +70,14 @@ class MergeCollector : SuspendLambda, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
         val unit = UnitValue.INSTANCE
-        val continuation = p2 as Continuation<*>
+        val continuation = p2 as Continuation<*>?
         return when (kind) {
-            0 -> (create(p1, continuation) as MergeCollector).invokeSuspend(Result.success(unit))
-            else -> (create(p1, continuation) as MergeCollector).invokeSuspend(Result.success(unit))
+            0 -> (create(p1, continuation) as MergeCollector).invokeSuspend(unit)
+            else -> (create(p1, continuation) as MergeCollector).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-
-        val firstArg: Any? = result.getOrElse { nvy.failure(it) }
+    override fun invokeSuspend(firstArg: Any?): Any? {
         val kind = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val captured = this.capture
@@ -100,12 +97,12 @@ class MergeCollector : SuspendLambda, BinaryFunction {
                     // On resume a failure is held rather than thrown, so the shared counter is
                     // still decremented below.
                     try {
-                        nvy.throwOnFailure(firstArg)
+                        ResultKt.throwOnFailure(firstArg)
                     } catch (ex: Throwable) {
                         failure = ex
                     }
                 } else {
-                    nvy.throwOnFailure(firstArg)
+                    ResultKt.throwOnFailure(firstArg)
                     try {
                         val flows = savedTarget as Array<ItemFlow>
                         val index = position
@@ -146,9 +143,9 @@ class MergeCollector : SuspendLambda, BinaryFunction {
                     counter = this.progress
                     cursor = savedCursor as Iterator<*>
                     group = savedTarget as HandlerGroup
-                    nvy.throwOnFailure(firstArg)
+                    ResultKt.throwOnFailure(firstArg)
                 } else {
-                    nvy.throwOnFailure(firstArg)
+                    ResultKt.throwOnFailure(firstArg)
                     group = captured as HandlerGroup
                     // With no handlers the loop is skipped and Unit is returned at once.
                     cursor = (group.handlers as Iterable<*>).iterator()

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * equals and hashCode both depend on value alone, so instances with equal lists behave as equal
  * keys.
@@ -33,7 +29,7 @@ public final class MergeableValue extends Mergeable {
     @Override
     public final MergeableValue intersect(Mergeable mergeable) {
         // Returns this only when ObjectsUtil.j holds for the pair; otherwise returns null.
-        return Intrinsics.areEqual((MergeableValue) mergeable, this) ? this : null;
+        return ObjectsUtil.j((MergeableValue) mergeable, this) ? this : null;
     }
 
     @Override
@@ -41,7 +37,7 @@ public final class MergeableValue extends Mergeable {
         if (!(other instanceof MergeableValue)) {
             return false;
         }
-        return Intrinsics.areEqual(((MergeableValue) other).value, this.value);
+        return ObjectsUtil.j(((MergeableValue) other).value, this.value);
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public class MergedItemsSupplier implements ActionCallback4 {
     public final OwnerDescriptor owner;
@@ -28,7 +27,7 @@ public class MergedItemsSupplier implements ActionCallback4 {
                 list2.add(element);
             }
         }
-        List<Object> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        List<Object> list3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list2, 10));
         for (Object element2 : (ArrayList) list2) {
             ProtoAnnotations item2 = (ProtoAnnotations) element2;
             StatefulView statefulView = context.itemFactory;
@@ -36,6 +35,6 @@ public class MergedItemsSupplier implements ActionCallback4 {
         }
         List list4 = list3;
         // With no included pages, the result is just the primary item followed by the extras.
-        return CollectionsKt.plus(CollectionsKt.plus(list4,  (Iterable) CollectionsKt.listOf(current.primaryItem())),  (Iterable) context.components.extraItems.itemsFor(current));
+        return CollectionUtils4.plus(CollectionUtils4.plus(list4,  (Iterable) ListFactory.listOf(current.primaryItem())),  (Iterable) context.components.extraItems.itemsFor(current));
     }
 }

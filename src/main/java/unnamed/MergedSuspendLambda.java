@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -7,15 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
 
 /**
  * One class holds three coroutine bodies, and $r8$classId chooses which one create and
@@ -23,7 +13,7 @@ import kotlin.ResultKt;
  * constructor stores the list state in L$5 and the second consumer in L$4, and create reads them
  * back from those same slots.
  */
-public final class MergedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MergedSuspendLambda extends yb60 implements prh {
     public final int $r8$classId;
     public final Object L$1;
     public final Object L$2;
@@ -32,7 +22,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
     public final Object L$5;
     public Object L$0;
 
-    public MergedSuspendLambda(Set set, Set set2, Function1 valueConsumer, ScrollableListState scrollableListState, Function1 valueConsumer2, Continuation continuation) {
+    public MergedSuspendLambda(Set set, Set set2, brh valueConsumer, ScrollableListState scrollableListState, brh valueConsumer2, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.L$1 = set;
@@ -42,7 +32,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
         this.L$4 = valueConsumer2;
     }
 
-    public MergedSuspendLambda(MetricsLogger metricsLogger, Map map, EventMapper eventMapper, MutableState alertState, MutableState visibleState, Continuation continuation) {
+    public MergedSuspendLambda(MetricsLogger metricsLogger, Map map, EventMapper eventMapper, n9q alertState, n9q visibleState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.L$1 = metricsLogger;
@@ -52,7 +42,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
         this.L$5 = visibleState;
     }
 
-    public MergedSuspendLambda(g980 transition, onq owner, kmq entry, h8q floatsByKey, State visibleEntries, zra navigator, Continuation continuation) {
+    public MergedSuspendLambda(g980 transition, onq owner, kmq entry, h8q floatsByKey, m050 visibleEntries, zra navigator, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 2;
         this.L$0 = transition;
@@ -67,16 +57,16 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         return switch (this.$r8$classId) {
             case 0 -> {
-                final MergedSuspendLambda coroutine = new MergedSuspendLambda((Set) this.L$1, (Set) this.L$2, (Function1) this.L$3, (ScrollableListState) this.L$5, (Function1) this.L$4, continuation);
+                final MergedSuspendLambda coroutine = new MergedSuspendLambda((Set) this.L$1, (Set) this.L$2, (brh) this.L$3, (ScrollableListState) this.L$5, (brh) this.L$4, continuation);
                 coroutine.L$0 = value;
                 yield coroutine;
             }
             case 1 -> {
-                final MergedSuspendLambda coroutine2 = new MergedSuspendLambda((MetricsLogger) this.L$1, (Map) this.L$2, (EventMapper) this.L$3, (MutableState) this.L$4, (MutableState) this.L$5, continuation);
+                final MergedSuspendLambda coroutine2 = new MergedSuspendLambda((MetricsLogger) this.L$1, (Map) this.L$2, (EventMapper) this.L$3, (n9q) this.L$4, (n9q) this.L$5, continuation);
                 coroutine2.L$0 = value;
                 yield coroutine2;
             }
-            default -> new MergedSuspendLambda((g980) this.L$0, (onq) this.L$1, (kmq) this.L$2, (h8q) this.L$3, (State) this.L$4, (zra) this.L$5, continuation);
+            default -> new MergedSuspendLambda((g980) this.L$0, (onq) this.L$1, (kmq) this.L$2, (h8q) this.L$3, (m050) this.L$4, (zra) this.L$5, continuation);
         };
     }
 
@@ -84,16 +74,16 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Only id 0 returns what invokeSuspend produced. The other ids always return tr80.a.
         return switch (this.$r8$classId) {
-            case 0 -> ((MergedSuspendLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((MergedSuspendLambda) create((List) p1, (Continuation) p2)).invokeSuspend(tr80.a);
             case 1 -> {
                 final Object value = create((TCAlertModel) p1, (Continuation) p2);
-                ((MergedSuspendLambda) value).invokeSuspend(Unit.INSTANCE);
-                yield Unit.INSTANCE;
+                ((MergedSuspendLambda) value).invokeSuspend(tr80.a);
+                yield tr80.a;
             }
             default -> {
                 final Object parameter = create((ifb) p1, (Continuation) p2);
-                ((MergedSuspendLambda) parameter).invokeSuspend(Unit.INSTANCE);
-                yield Unit.INSTANCE;
+                ((MergedSuspendLambda) parameter).invokeSuspend(tr80.a);
+                yield tr80.a;
             }
         };
     }
@@ -103,40 +93,40 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
         switch (this.$r8$classId) {
             case 0: {
                 List list = (List) this.L$0;
-                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                uz9 sequence = CollectionsKt.asSequence((Iterable) list);
+                jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                uz9 sequence = vz9.F((Iterable) list);
                 Set roomThreadIdSet = (Set) this.L$1;
                 Set set = (Set) this.L$2;
-                Function1 valueConsumer = (Function1) this.L$3;
+                brh valueConsumer = (brh) this.L$3;
                 // Filters the list lazily with two predicates, maps each survivor through two
                 // ViewActionRouter steps, and materializes the result only at jb30.v.
                 qng filtered = jb30.j(sequence, new PredicateFilter(roomThreadIdSet, set, valueConsumer, 2));
                 ScrollableListState listState = (ScrollableListState) this.L$5;
                 z880 mapped = jb30.q(jb30.j(filtered, new ListStateFilter(listState, 0)), new ViewActionRouter(valueConsumer, 25));
-                Function1 valueConsumer2 = (Function1) this.L$4;
+                brh valueConsumer2 = (brh) this.L$4;
                 return jb30.v(jb30.q(mapped, new DelegateCallbackAdapter(new ViewActionRouter(valueConsumer2, 26), 20)));
             }
             case 1: {
                 TCAlertModel tCAlertModel = (TCAlertModel) this.L$0;
-                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                ((MutableState) this.L$4).setValue(tCAlertModel);
-                if (((Boolean) ((MutableState) this.L$5).getValue()).booleanValue()) {
+                jfb coroutineSuspended2 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
+                ((n9q) this.L$4).setValue(tCAlertModel);
+                if (((Boolean) ((n9q) this.L$5).getValue()).booleanValue()) {
                     ((MetricsLogger) this.L$1).logEvent("view", d4p.j((Map) this.L$2, ((ToastEventMapper) ((EventMapper) this.L$3)).toNotificationPayload(tCAlertModel)));
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
             default: {
-                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                jfb coroutineSuspended3 = jfb.COROUTINE_SUSPENDED;
+                nvy.r(obj);
                 g980 transition = (g980) this.L$0;
                 Object current = transition.a.a();
-                MutableState target = transition.d;
+                n9q target = transition.d;
                 // Runs only when the transition's current value equals its target, and either
                 // b_3.g() is null or the target is this entry.
-                if (Intrinsics.areEqual(current, ((MutableState) target).getValue()) && (((onq) this.L$1).b_3.g() == null || Intrinsics.areEqual(((MutableState) target).getValue(), (kmq) this.L$2))) {
-                    Iterable entries = (Iterable) (List) ((State) this.L$4).getValue();
+                if (a5l.j(current, ((wl40) target).getValue()) && (((onq) this.L$1).b_3.g() == null || a5l.j(((wl40) target).getValue(), (kmq) this.L$2))) {
+                    Iterable entries = (Iterable) (List) ((m050) this.L$4).getValue();
                     vqq navigator = (zra) this.L$5;
                     Iterator it = entries.iterator();
                     // Every visible entry is passed to navigator.b().b before any map keys are
@@ -167,7 +157,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
                                         float weight = floatsByKey.c[index];
                                         // Drops every key other than the target entry's f, so at
                                         // most that one key is left afterwards.
-                                        if (!Intrinsics.areEqual((String) key, ((kmq) ((MutableState) target).getValue()).f)) {
+                                        if (!a5l.j((String) key, ((kmq) ((wl40) target).getValue()).f)) {
                                             // mark the slot as deleted in both metadata copies and drop its key
                                             floatsByKey.e--;
                                             long[] slotMetadata = floatsByKey.a;
@@ -192,7 +182,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return tr80.a;
             }
         }
     }

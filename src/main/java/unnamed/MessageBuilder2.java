@@ -131,14 +131,4 @@ public final class MessageBuilder2 extends StatefulAction implements rlp {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** A new path that starts at (x, y), as GeneralHelpers.startPath. */
-    public static VectorPathBuilder startPath(float x, float y) {
-        return GeneralHelpers.startPath(x, y);
-    }
-
-    /** As startPath. */
-    public static VectorPathBuilder moveTo(float x, float y) {
-        return GeneralHelpers.startPath(x, y);
-    }
 }

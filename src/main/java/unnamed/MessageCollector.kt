@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Pair as QueryParam
 
 /**
  * Rebuilds the displayed items of a category state through the owning view model and refreshes

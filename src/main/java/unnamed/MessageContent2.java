@@ -1,15 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two roles chosen by mode: 0 is the outer wrapper, 1 renders the dialog content.
  */
-public final class MessageContent2 implements Function2 {
+public final class MessageContent2 implements prh {
     public final int mode;
     public final AdvertInfo3 model;
     public final String tag;
@@ -44,53 +40,53 @@ public final class MessageContent2 implements Function2 {
         AdvertInfo3 advertInfo3 = this.model;
         switch (switching_field) {
             case 0:
-                Composer helpers7 = (Composer) obj;
+                ChangeTracker helpers7 = (ChangeTracker) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument to x0 is false only when the low two flag bits equal 2; bit
                 // 0 is passed separately.
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) helpers7;
-                if (composer.shouldExecute(z2, i)) {
-                    OpaqueKey providableCompositionLocal = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) helpers7;
+                if (composer.x0(i, z2)) {
+                    ModifierType providableCompositionLocal = ComposerInternals.providerKey;
                     String str = this.tag;
                     LinkedHashMap linkedHashMap = this.params;
                     // Wraps a mode 1 copy holding the same model, tag, callbacks and params under
                     // the fixed key 64840027.
                     SettingsMap.show(linkedHashMap, false, ComposableLambdas.composableLambda(64840027, new MessageContent2(advertInfo3, str, callbacks, linkedHashMap), composer), composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.A0();
                 }
                 return unitValue;
             default:
-                Composer helpers8 = (Composer) obj;
+                ChangeTracker helpers8 = (ChangeTracker) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z3 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                ComposerImpl composer2 = (ComposerImpl) helpers8;
-                if (composer2.shouldExecute(z3, i2)) {
-                    OpaqueKey providableCompositionLocal2 = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) helpers8;
+                if (composer2.x0(i2, z3)) {
+                    ModifierType providableCompositionLocal2 = ComposerInternals.providerKey;
                     String str2 = advertInfo3.text;
                     // A null advert text is shown as an empty string.
                     if (str2 == null) {
                         str2 = "";
                     }
                     String str3 = str2;
-                    boolean changed = composer2.changed(callbacks);
+                    boolean changed = composer2.p(callbacks);
                     String str4 = this.tag;
                     // The non-short-circuit | makes both p calls run on every pass.
-                    boolean changed2 = composer2.changed(str4) | changed;
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean changed2 = composer2.p(str4) | changed;
+                    Object rememberedValue = composer2.s0();
                     // The callback is rebuilt only when callbacks or tag changed or nothing was
                     // stored yet; otherwise the stored instance is reused.
-                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new LambdaDispatcher15(12, callbacks, str4);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.U0(rememberedValue);
                     }
                     ActionCallback4 b1 = (ActionCallback4) rememberedValue;
                     MessageDialog.show(0, composer2, b1, null, str3, str4, this.params);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.A0();
                 }
                 return unitValue;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public interface MessageHandler2 {
     boolean supports(MessageKind kind);
 
@@ -12,7 +10,7 @@ public interface MessageHandler2 {
         return null;
     }
 
-    Object send(String title, MessageContext context, ContinuationImpl messageSink);
+    Object send(String title, MessageContext context, SuspendContinuation67 messageSink);
 
     default void close() {
     }

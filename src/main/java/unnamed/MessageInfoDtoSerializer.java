@@ -4,11 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for MessageInfoDto with a single element, "message", at index
@@ -23,7 +18,7 @@ public final class MessageInfoDtoSerializer implements GeneratedSerializer {
         INSTANCE = messageInfoDtoSerializer;
         // The serial name and the element count of 1 define the descriptor. Changing either
         // changes what the decoder matches.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.checkout.data.remote.model.MessageInfoDto", messageInfoDtoSerializer, 1);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.checkout.data.remote.model.MessageInfoDto", messageInfoDtoSerializer, 1);
         // false marks "message" as required, not optional.
         pluginSerialDescriptor.addElement("message", false);
         descriptor = pluginSerialDescriptor;
@@ -75,7 +70,7 @@ public final class MessageInfoDtoSerializer implements GeneratedSerializer {
         MessageInfoDto value = (MessageInfoDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         structuredEncoder.encodeStringElement(serialDescriptor, 0, value.message);
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 
 /**
  * Maps a ScreenToast event to the toast shown on a given sheet type. It returns null when that
@@ -21,11 +20,11 @@ public abstract class MessageMapper {
         // TC5 is in all three sets and TC4 is in none, so toasts gated by these sets never appear
         // on TC4.
         SheetType[] sheetTypeArr = {SheetType.TC5, SheetType.BOTTOM_SHEET};
-        bottomSheetTypes = ArraysKt.toSet(sheetTypeArr);
+        bottomSheetTypes = ArrayUtils2.toSet(sheetTypeArr);
         SheetType[] sheetTypeArr2 = {SheetType.TC5, SheetType.TCX_AS_IS};
-        tcxAsIsTypes = ArraysKt.toSet(sheetTypeArr2);
+        tcxAsIsTypes = ArrayUtils2.toSet(sheetTypeArr2);
         SheetType[] sheetTypeArr3 = {SheetType.TC5, SheetType.BOTTOM_SHEET, SheetType.TCX_AS_IS};
-        allTypes = ArraysKt.toSet(sheetTypeArr3);
+        allTypes = ArrayUtils2.toSet(sheetTypeArr3);
     }
 
     // Title and subtitle message, shown on the TC4 sheet only.

@@ -35,17 +35,4 @@ public abstract class MessageTypeMapping {
             $SwitchMap$com$google$crypto$tink$shaded$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
-
-    public static final int[] $SwitchMap$unnamed$ValueKind = new int[ValueKind.values().length];
-
-    static {
-        try {
-            $SwitchMap$unnamed$ValueKind[ValueKind.MESSAGE.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            $SwitchMap$unnamed$ValueKind[ValueKind.ENUM.ordinal()] = 2;
-        } catch (NoSuchFieldError e) {
-        }
-    }
 }

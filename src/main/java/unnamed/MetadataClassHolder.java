@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Java class with the header read from its annotations. Identity depends on the class
@@ -14,7 +12,7 @@ public final class MetadataClassHolder implements MetadataSource {
    public final Class javaClass;
    public final KotlinClassHeaderKind metadata;
 
-   public MetadataClassHolder(Class javaClass, KotlinClassHeaderKind metadata, DefaultConstructorMarker marker) {
+   public MetadataClassHolder(Class javaClass, KotlinClassHeaderKind metadata, DefaultConstructorMarker5 marker) {
       this.javaClass = javaClass;
       this.metadata = metadata;
    }
@@ -33,7 +31,7 @@ public final class MetadataClassHolder implements MetadataSource {
       // headers differ.
       if(other instanceof MetadataClassHolder) {
          Class otherClass = ((MetadataClassHolder)other).javaClass;
-         if(Intrinsics.areEqual(this.javaClass, otherClass)) {
+         if(ObjectsUtil.areEqual(this.javaClass, otherClass)) {
             return true;
          }
       }
@@ -53,7 +51,7 @@ public final class MetadataClassHolder implements MetadataSource {
 
    public static final class Factory {
 
-      public Factory(DefaultConstructorMarker marker) {
+      public Factory(DefaultConstructorMarker5 marker) {
       }
 
       /**

@@ -3,7 +3,7 @@ package unnamed;
 public final class MetadataTimeline extends DelegatingTimeline {
     public final LayoutConfig metadata;
 
-    public MetadataTimeline(androidx.media3.common.Timeline timeline2, LayoutConfig layoutConfig) {
+    public MetadataTimeline(Timeline2 timeline2, LayoutConfig layoutConfig) {
         super(timeline2);
         this.metadata = layoutConfig;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 public enum MetadataVisibility {
 	INTERNAL(0),
@@ -14,7 +12,7 @@ public enum MetadataVisibility {
 
 	private final Dimensions2 flag;
 
-	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
 
 	/**
 	 * Each constant's flag value comes from its explicit number, not its position, so reordering

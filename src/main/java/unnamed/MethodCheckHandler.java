@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Bridge handler for the single method "checkViewFocus". Every outcome, success or failure, is
@@ -18,7 +16,7 @@ public final class MethodCheckHandler implements ItemProvider {
 
     public MethodCheckHandler(ViewFocusHandler handler) {
         this.handler = handler;
-        this.methodNames = CollectionsKt.listOf("checkViewFocus");
+        this.methodNames = ListFactory.listOf("checkViewFocus");
     }
 
     @Override

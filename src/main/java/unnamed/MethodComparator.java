@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.functions.Function2;
 
 public class MethodComparator implements Comparator {
 

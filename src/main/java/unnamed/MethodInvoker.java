@@ -6,8 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for calling a reflected Method. It holds the listed parameter types and caches the method's
@@ -52,7 +50,7 @@ public abstract class MethodInvoker implements MethodHandleBase {
         public final Object boundReceiver;
 
         public BoundMethodInvoker(Method boundMethod, Object instance) {
-            super(boundMethod, EmptyList.INSTANCE, null);
+            super(boundMethod, EmptyList3.INSTANCE, null);
             boundMethod.getClass();
             boundReceiver = instance;
         }
@@ -72,7 +70,7 @@ public abstract class MethodInvoker implements MethodHandleBase {
 
     public final Class returnClass;
 
-    public MethodInvoker(Method method, List parameters, DefaultConstructorMarker defaultConstructorMarker) {
+    public MethodInvoker(Method method, List parameters, DefaultConstructorMarker5 defaultConstructorMarker) {
         this.method = method;
         this.parameters = parameters;
         // Read once here. getReturnType always hands back this cached class.

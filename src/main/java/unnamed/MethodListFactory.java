@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.collections.IndexingIterable;
-import kotlin.collections.IndexingIterator;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
-public class MethodListFactory implements Function0 {
+public class MethodListFactory implements NoArgFunction {
     public final MethodOwner owner;
 
     public MethodListFactory(MethodOwner owner) {
@@ -23,8 +19,8 @@ public class MethodListFactory implements Function0 {
     @Override
     public final Object invoke() {
         MethodOwner owner = this.owner;
-        IndexingIterable indexedMethods = CollectionsKt.withIndex((Iterable) owner.methods);
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedMethods, 10));
+        IndexingIterable indexedMethods = ListUtils2.withIndex((Iterable) owner.methods);
+        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(indexedMethods, 10));
         Iterator iterator = indexedMethods.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) iterator;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class MethodVisibilityFilter extends Producer {
     public final String symbolName;

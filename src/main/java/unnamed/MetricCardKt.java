@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -7,14 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 public abstract class MetricCardKt {
     /**
@@ -23,84 +14,84 @@ public abstract class MetricCardKt {
      * same arguments.
      */
     public static final void MetricCard(ProductCardUiModel productCardUiModel, boolean highlighted, boolean hidePoints,
-            int position, ImageSize imageSize, Modifier modifier, Function2 onCardClick, Function3 onButtonAction,
-            Function2 onFirstDisplay, Map analyticsParams, boolean impressionsEnabled, boolean includeCounterParams,
+            int position, ImageSize imageSize, CombinableContext modifier, prh onCardClick, rrh onButtonAction,
+            prh onFirstDisplay, Map analyticsParams, boolean impressionsEnabled, boolean includeCounterParams,
             boolean showQuantityControls, boolean readOnly, boolean mediaEnabled, boolean videoEnabled,
-            ProductCardModel cardModel, Function2 onVideoStart, Function2 onVideoStop, ValueConsumer onMediaEvent,
-            Composer changeTracker, int changed) {
+            ProductCardModel cardModel, prh onVideoStart, prh onVideoStop, ValueConsumer onMediaEvent,
+            ChangeTracker changeTracker, int changed) {
         // productCardUiModel, onCardClick and onButtonAction must be non-null; getClass throws
         // NullPointerException on null.
         productCardUiModel.getClass();
         onCardClick.getClass();
         onButtonAction.getClass();
-        ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.startRestartGroup(706808590);
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        composer.L0(706808590);
         int dirtyStart;
         // Each of the first ten parameters owns a 3-bit slot in changed. A zero slot means the
         // argument is checked here: the higher value (4, 32, 256…) marks changed and the lower
         // value (2, 16, 128…) marks unchanged.
         if ((changed & 6) == 0) {
             dirtyStart = changed
-                    | (((changed & 8) == 0 ? composer.changed(productCardUiModel) : composer.changedInstance(productCardUiModel)) ? 4 : 2);
+                    | (((changed & 8) == 0 ? composer.p(productCardUiModel) : composer.e(productCardUiModel)) ? 4 : 2);
         } else {
             dirtyStart = changed;
         }
         int same16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.changed(highlighted) ? 32 : 16;
+            dirtyStart |= composer.a(highlighted) ? 32 : 16;
         }
         int same128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composer.changed(hidePoints) ? 256 : 128;
+            dirtyStart |= composer.a(hidePoints) ? 256 : 128;
         }
         int same1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.changed(position) ? 2048 : 1024;
+            dirtyStart |= composer.c(position) ? 2048 : 1024;
         }
         int same8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composer.changed(imageSize == null ? -1 : imageSize.ordinal()) ? 16384 : 8192;
+            dirtyStart |= composer.c(imageSize == null ? -1 : imageSize.ordinal()) ? 16384 : 8192;
         }
         int same65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyStart |= composer.changed(modifier) ? 131072 : 65536;
+            dirtyStart |= composer.p(modifier) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyStart |= composer.changedInstance(onCardClick) ? 1048576 : 524288;
+            dirtyStart |= composer.e(onCardClick) ? 1048576 : 524288;
         }
         int same4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyStart |= composer.changedInstance(onButtonAction) ? 8388608 : 4194304;
+            dirtyStart |= composer.e(onButtonAction) ? 8388608 : 4194304;
         }
         int same33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyStart |= composer.changedInstance(onFirstDisplay) ? 67108864 : 33554432;
+            dirtyStart |= composer.e(onFirstDisplay) ? 67108864 : 33554432;
         }
         // Bit 0x40000000 chooses which of the two checks is used for analyticsParams, as bit 8
         // does for productCardUiModel.
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyStart | (((changed & 0x40000000) == 0 ? composer.changed(analyticsParams) : composer.changedInstance(analyticsParams))
+                ? dirtyStart | (((changed & 0x40000000) == 0 ? composer.p(analyticsParams) : composer.e(analyticsParams))
                         ? 536870912 : 268435456)
                 : dirtyStart;
         // The second word ignores caller bits and always checks its arguments. cardModel's slot is
         // fixed at 0x80000, its unchanged value, and is never checked.
-        int dirty1 = (composer.changed(impressionsEnabled) ? 4 : 2) | (composer.changed(includeCounterParams) ? 32 : same16)
-                | (composer.changed(showQuantityControls) ? 256 : same128) | (composer.changed(readOnly) ? 2048 : same1024)
-                | (composer.changed(mediaEnabled) ? 16384 : same8192) | (composer.changed(videoEnabled) ? 131072 : same65536)
-                | 0x80000 | (composer.changedInstance(onVideoStart) ? 8388608 : same4194304)
-                | (composer.changedInstance(onVideoStop) ? 67108864 : same33554432) | (composer.changedInstance(onMediaEvent) ? 536870912 : 268435456);
+        int dirty1 = (composer.a(impressionsEnabled) ? 4 : 2) | (composer.a(includeCounterParams) ? 32 : same16)
+                | (composer.a(showQuantityControls) ? 256 : same128) | (composer.a(readOnly) ? 2048 : same1024)
+                | (composer.a(mediaEnabled) ? 16384 : same8192) | (composer.a(videoEnabled) ? 131072 : same65536)
+                | 0x80000 | (composer.e(onVideoStart) ? 8388608 : same4194304)
+                | (composer.e(onVideoStop) ? 67108864 : same33554432) | (composer.e(onMediaEvent) ? 536870912 : 268435456);
         ProductCardModel resultModel;
         // Under the mask the first word equals 0x12492492 only when bit 0 is clear and every slot
         // holds 2. Any other pattern in either word takes this branch.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            composer.startDefaults();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            composer.C0();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             ProductCardModel model;
             int dirty2;
-            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the caller's cardModel is reused
+            // With bit 0 of changed set and composer.Y() false, the caller's cardModel is reused
             // and no model is rebuilt.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.Y()) {
+                composer.A0();
                 model = cardModel;
                 dirty2 = dirty1 & ~0x380000;
             } else {
@@ -146,7 +137,7 @@ public abstract class MetricCardKt {
                 StringBuilder sb = new StringBuilder();
                 // The clarification prefix appears only on LARGE images with PIECE units, giving
                 // "clarification • price ₽/unit".
-                if (large != 0 && button.uom == QuantityUnit.PIECE) {
+                if (large != 0 && button.uom == MeasurementUnit.PIECE) {
                     String clarification = productCardUiModel.propertyClarification;
                     if (clarification != null) {
                         sb.append(clarification);
@@ -162,7 +153,7 @@ public abstract class MetricCardKt {
                 if (labels != null) {
                     ArrayList iconLabels = new ArrayList<>();
                     for (Object label : (Iterable) labels) {
-                        if (Intrinsics.areEqual(((ProductCardLabel) label).type, "icon")) {
+                        if (ObjectsUtil.areEqual(((ProductCardLabel) label).type, "icon")) {
                             iconLabels.add(label);
                         }
                     }
@@ -184,7 +175,7 @@ public abstract class MetricCardKt {
                 List stickerList = stickers == null ? EmptyLists.EMPTY : stickers;
                 List characteristics = ItemFilters.filterByKey(productCardUiModel, "characteristic");
                 boolean showDeleteButton = button.showDeleteButton;
-                QuantityUnit uom = button.uom;
+                MeasurementUnit uom = button.uom;
                 double amount = button.amount;
                 double quantity = button.quantity;
                 boolean deleteEnabled;
@@ -224,121 +215,121 @@ public abstract class MetricCardKt {
                     params = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) analyticsParams.entrySet()) {
                         String key = (String) entry.getKey();
-                        if (!Intrinsics.areEqual(key, "counter") && !Intrinsics.areEqual(key, "step")) {
+                        if (!ObjectsUtil.areEqual(key, "counter") && !ObjectsUtil.areEqual(key, "step")) {
                             params.put(entry.getKey(), entry.getValue());
                         }
                     }
                 } else {
-                    Pair[] pairs = new Pair[2];
+                    ValuePair[] pairs = new ValuePair[2];
                     String counter = String.valueOf(quantity);
-                    pairs[0] = new Pair("counter", counter);
+                    pairs[0] = new ValuePair("counter", counter);
                     String step = String.valueOf(ProductSteps.stepOf(productCardUiModel));
-                    pairs[1] = new Pair("step", step);
-                    params = MapsKt.plus(analyticsParams, MapsKt.mapOf(pairs));
+                    pairs[1] = new ValuePair("step", step);
+                    params = MapUtils.plus(analyticsParams, MapUtils.mapOf(pairs));
                 }
                 // Each branch remembers its action lambda, recreating it when the action, the product or the position changed
                 if (header.hasHeaderAction) {
-                    composer.startReplaceGroup(79554702);
+                    composer.J0(79554702);
                     // A slot already holding the changed value (256 for onButtonAction, 4 for the
                     // product, 32 for position) forces recreation without a further check.
-                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.changed(onButtonAction)
+                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.p(onButtonAction)
                             || (modelDirty & 0x180) == 256 ? 1 : 0)
-                            | ((itemBits ^ 6) > 4 && composer.changedInstance(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
-                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.changed(position)
+                            | ((itemBits ^ 6) > 4 && composer.e(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
+                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.c(position)
                             || (modelDirty & 0x30) == 32 ? 1 : 0) | changedInputs;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.s0();
                     if (anyChanged != 0 || remembered == empty) {
                         remembered = new ButtonClickAction(onButtonAction, productCardUiModel, position, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     ActionCallback action = (ActionCallback) remembered;
                     model = new ProductCardModel.HeaderAction(productCardData, action);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else if (readOnly) {
-                    composer.startReplaceGroup(79819969);
-                    composer.endReplaceGroup();
+                    composer.J0(79819969);
+                    composer.D(false);
                     model = new ProductCardModel.ReadOnly(productCardData);
                 } else if (!showQuantityControls) {
-                    composer.startReplaceGroup(79984951);
-                    composer.endReplaceGroup();
+                    composer.J0(79984951);
+                    composer.D(false);
                     model = new ProductCardModel.AmountOnly(productCardData, ObjectsUtil.formatQuantity(uom, amount, false, 60));
                 } else if (quantity > 0.0) {
-                    composer.startReplaceGroup(80339746);
+                    composer.J0(80339746);
                     String formattedQuantity = ObjectsUtil.formatQuantity(uom, quantity, false, 60);
-                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.changed(onButtonAction)
+                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.p(onButtonAction)
                             || (modelDirty & 0x180) == 256 ? 1 : 0)
-                            | ((itemBits ^ 6) > 4 && composer.changedInstance(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
-                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.changed(position)
+                            | ((itemBits ^ 6) > 4 && composer.e(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
+                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.c(position)
                             || (modelDirty & 0x30) == 32 ? 1 : 0) | changedInputs;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.s0();
                     if (anyChanged != 0 || remembered == empty) {
                         remembered = new ButtonValueAction(onButtonAction, productCardUiModel, position, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     ValueConsumer action = (ValueConsumer) remembered;
                     model = new ProductCardModel.InBasket(productCardData, formattedQuantity, action, params);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else if (amount == 0.0) {
-                    composer.startReplaceGroup(81351741);
-                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.changed(onButtonAction)
+                    composer.J0(81351741);
+                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.p(onButtonAction)
                             || (modelDirty & 0x180) == 256 ? 1 : 0)
-                            | ((itemBits ^ 6) > 4 && composer.changedInstance(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
-                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.changed(position)
+                            | ((itemBits ^ 6) > 4 && composer.e(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
+                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.c(position)
                             || (modelDirty & 0x30) == 32 ? 1 : 0) | changedInputs;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.s0();
                     if (anyChanged != 0 || remembered == empty) {
                         remembered = new ButtonClickAction(onButtonAction, productCardUiModel, position, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     ActionCallback action = (ActionCallback) remembered;
                     model = new ProductCardModel.ZeroAmount(productCardData, action);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 } else {
-                    composer.startReplaceGroup(81595432);
-                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.changed(onButtonAction)
+                    composer.J0(81595432);
+                    int changedInputs = ((modelDirty & 0x380 ^ 0x180) > 256 && composer.p(onButtonAction)
                             || (modelDirty & 0x180) == 256 ? 1 : 0)
-                            | ((itemBits ^ 6) > 4 && composer.changedInstance(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
-                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.changed(position)
+                            | ((itemBits ^ 6) > 4 && composer.e(productCardUiModel) || (modelDirty & 6) == 4 ? 1 : 0);
+                    int anyChanged = ((modelDirty & 0x70 ^ 0x30) > 32 && composer.c(position)
                             || (modelDirty & 0x30) == 32 ? 1 : 0) | changedInputs;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.s0();
                     if (anyChanged != 0 || remembered == empty) {
                         remembered = new ButtonClickAction(onButtonAction, productCardUiModel, position, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.U0(remembered);
                     }
                     ActionCallback action = (ActionCallback) remembered;
                     model = new ProductCardModel.AddToBasket(productCardData, action, params);
-                    composer.endReplaceGroup();
+                    composer.D(false);
                 }
                 // cardModel's slot is cleared from the second word on both paths.
                 dirty2 = dirty1 & ~0x380000;
             }
-            composer.endDefaults();
+            composer.E();
             LocalValue localValue = CardLocals.current;
             // The saved state is keyed on plu, so a different plu starts from fresh state.
             Object[] keys = {productCardUiModel.plu};
-            Object stateFactory = composer.rememberedValue();
+            Object stateFactory = composer.s0();
             // The factory is created once and reused on later passes.
             if (stateFactory == empty) {
                 stateFactory = new LazyValueFactory(19);
-                composer.updateRememberedValue(stateFactory);
+                composer.U0(stateFactory);
             }
             SavedState savedState = (SavedState) Utils.rememberDefault(keys, (ActionCallback) stateFactory, composer, 48);
             String plu = productCardUiModel.plu;
             // The display effect is rebuilt when savedState, onFirstDisplay, the product or
             // position changed. It runs keyed on plu.
-            boolean displayChanged = composer.changed(savedState) | (dirty & 0xe000000) == 67108864;
+            boolean displayChanged = composer.p(savedState) | (dirty & 0xe000000) == 67108864;
             int itemDirty = dirty & 0xe;
-            boolean displayChanged2 = displayChanged | (itemDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(productCardUiModel));
+            boolean displayChanged2 = displayChanged | (itemDirty == 4 || (dirty & 8) != 0 && composer.e(productCardUiModel));
             int positionDirty = dirty & 0x1c00;
             boolean displayChanged3 = displayChanged2 | positionDirty == 2048;
-            Object displayEffect = composer.rememberedValue();
+            Object displayEffect = composer.s0();
             if (displayChanged3 || displayEffect == empty) {
                 DisplayTrackingEffect effect = new DisplayTrackingEffect(savedState, onFirstDisplay, productCardUiModel,
                         position, null);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
                 displayEffect = effect;
             }
-            Navigator.runEffect(composer, (Function2) displayEffect, plu);
+            Navigator.runEffect(composer, (prh) displayEffect, plu);
             ProductCardUiModel.MediaBlockUiModel media = productCardUiModel.headerUiModel.media;
             String videoUrl = media != null ? media.videoUrl : null;
             Boolean mediaKey = mediaEnabled;
@@ -347,65 +338,65 @@ public abstract class MetricCardKt {
             // The media effect is rebuilt when mediaEnabled, videoEnabled, the product or
             // onMediaEvent changed. It runs keyed on videoUrl and both flags.
             int mediaChanged = ((dirty2 & 0xe000) == 16384 ? 1 : 0) | (videoDirty == 131072 ? 1 : 0)
-                    | (itemDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(productCardUiModel)) ? 0 : 1);
+                    | (itemDirty != 4 && ((dirty & 8) == 0 || !composer.e(productCardUiModel)) ? 0 : 1);
             int mediaEventDirty = dirty2 & 0x70000000;
             int mediaChanged2 = mediaChanged | (mediaEventDirty == 536870912 ? 1 : 0);
-            Object mediaEffect = composer.rememberedValue();
+            Object mediaEffect = composer.s0();
             if (mediaChanged2 != 0 || mediaEffect == empty) {
                 MediaEffect effect = new MediaEffect(mediaEnabled, videoEnabled, productCardUiModel, onMediaEvent, null);
-                composer.updateRememberedValue(effect);
+                composer.U0(effect);
                 mediaEffect = effect;
             }
-            Navigator.runKeyedEffect(videoUrl, mediaKey, videoKey, (Function2) mediaEffect, composer);
-            Modifier trackedModifier = AppUtils.withImpressionTracking(modifier,
+            Navigator.runKeyedEffect(videoUrl, mediaKey, videoKey, (prh) mediaEffect, composer);
+            CombinableContext trackedModifier = AppUtils.withImpressionTracking(modifier,
                     productCardUiModel.impressionAnalytic, position, impressionsEnabled);
             boolean loading = productCardUiModel.buttonUiModel.isLoading;
             // The card click action depends on the model, onCardClick, the product and position.
-            boolean clickChanged = composer.changedInstance(model) | (dirty & 0x380000) == 1048576
-                    | (itemDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(productCardUiModel)) | positionDirty == 2048;
-            Object clickAction = composer.rememberedValue();
+            boolean clickChanged = composer.e(model) | (dirty & 0x380000) == 1048576
+                    | (itemDirty == 4 || (dirty & 8) != 0 && composer.e(productCardUiModel)) | positionDirty == 2048;
+            Object clickAction = composer.s0();
             if (!clickChanged && clickAction != empty) {
                 resultModel = model;
             } else {
                 // resultModel is assigned on both branches, so the later calls and the restart
                 // lambda always see the model built or reused above.
                 TaskFunction task = new TaskFunction(resultModel = model, onCardClick, productCardUiModel, position, 1);
-                composer.updateRememberedValue(task);
+                composer.U0(task);
                 clickAction = task;
             }
             ActionCallback onClick = (ActionCallback) clickAction;
             // The start callback depends only on videoEnabled and onVideoStart; the stop callback
             // depends only on videoEnabled and onVideoStop.
             int startChanged = (videoDirty == 131072 ? 1 : 0) | ((dirty2 & 0x1c00000) == 8388608 ? 1 : 0);
-            Object startCallback = composer.rememberedValue();
+            Object startCallback = composer.s0();
             if (startChanged != 0 || startCallback == empty) {
                 startCallback = new ConditionalInvoker(videoEnabled, onVideoStart, 0, (byte) 0);
-                composer.updateRememberedValue(startCallback);
+                composer.U0(startCallback);
             }
-            Function2 onStart = (Function2) startCallback;
+            prh onStart = (prh) startCallback;
             int stopChanged = ((dirty2 & 0xe000000) == 67108864 ? 1 : 0) | (videoDirty == 131072 ? 1 : 0);
-            Object stopCallback = composer.rememberedValue();
+            Object stopCallback = composer.s0();
             if (stopChanged != 0 || stopCallback == empty) {
                 stopCallback = new ConditionalInvoker(videoEnabled, onVideoStop, 1, (byte) 0);
-                composer.updateRememberedValue(stopCallback);
+                composer.U0(stopCallback);
             }
-            Function2 onStop = (Function2) stopCallback;
+            prh onStop = (prh) stopCallback;
             int modelStable = ProductCardModel.$stable;
             ProductCards.ProductCard(loading, resultModel, imageSize, onClick, trackedModifier, analyticsParams, onStart,
                     onStop, onMediaEvent, composer, dirty >> 3 & 0x1c00 | dirty >> 9 & 0x380000 | mediaEventDirty, 1);
         } else {
             // On the skipped path the previous cardModel is passed on unchanged.
-            composer.skipToGroupEnd();
+            composer.A0();
             resultModel = cardModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        n900 scope = composer.L();
         if (scope != null) {
             // The restart lambda receives resultModel as cardModel and the original changed word,
             // not the computed flags.
-            scope.updateScope(new MetricCardRecompose(productCardUiModel, highlighted, hidePoints, position, imageSize, modifier,
+            scope.d = new MetricCardRecompose(productCardUiModel, highlighted, hidePoints, position, imageSize, modifier,
                     onCardClick, onButtonAction, onFirstDisplay, analyticsParams, impressionsEnabled, includeCounterParams,
                     showQuantityControls, readOnly, mediaEnabled, videoEnabled, resultModel, onVideoStart, onVideoStop,
-                    onMediaEvent, changed));
+                    onMediaEvent, changed);
         }
     }
 }

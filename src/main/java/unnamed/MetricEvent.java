@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MetricEvent {
    public final LabelProvider2 action;
@@ -54,19 +53,19 @@ public final class MetricEvent {
          if(other instanceof MetricEvent) {
             MetricEvent event = (MetricEvent)other;
             equal = notEqual;
-            if(Intrinsics.areEqual(this.action, event.action)) {
+            if(ObjectsUtil.areEqual(this.action, event.action)) {
                equal = notEqual;
                if(this.view == event.view) {
                   equal = notEqual;
                   if(this.actionType == event.actionType) {
                      equal = notEqual;
-                     if(Intrinsics.areEqual(this.actionParams, event.actionParams)) {
+                     if(ObjectsUtil.areEqual(this.actionParams, event.actionParams)) {
                         equal = notEqual;
-                        if(Intrinsics.areEqual(this.httpCode, event.httpCode)) {
+                        if(ObjectsUtil.areEqual(this.httpCode, event.httpCode)) {
                            equal = notEqual;
-                           if(Intrinsics.areEqual(this.errorCode, event.errorCode)) {
+                           if(ObjectsUtil.areEqual(this.errorCode, event.errorCode)) {
                               equal = notEqual;
-                              if(Intrinsics.areEqual(this.parsingError, event.parsingError)) {
+                              if(ObjectsUtil.areEqual(this.parsingError, event.parsingError)) {
                                  equal = true;
                               }
                            }

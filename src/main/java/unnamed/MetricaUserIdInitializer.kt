@@ -4,9 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.launch
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSystemInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.model.AnalyticsType
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
-import unnamed.LifecycleScopes.of as coroutineScopeOf
 
 internal class MetricaUserIdInitializer(
     private val context: Context,
@@ -24,7 +21,7 @@ internal class MetricaUserIdInitializer(
 
         /** Runs [block] with [tag] in the process-wide coroutine scope on [dispatcher]. */
         @JvmStatic
-        fun launchInProcessScope(tag: String, dispatcher: CoroutineDispatcher, block: (String) -> Unit) {
+        fun launchInProcessScope(tag: String, dispatcher: Dispatcher2, block: (String) -> Unit) {
             coroutineScopeOf(ProcessLifecycleHolder.instance.lifecycle).launch(dispatcher) { block(tag) }
         }
     }

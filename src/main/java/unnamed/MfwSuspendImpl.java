@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class MfwSuspendImpl extends ContinuationImpl {
+public final class MfwSuspendImpl extends SuspendContinuation67 {
     public Object result;
     public int label;
     public ProductCarouselBlockCategoriesTCXParameters holder;
     public final CarouselLoader owner;
 
-    public MfwSuspendImpl(CarouselLoader carouselLoader, ContinuationImpl continuation) {
+    public MfwSuspendImpl(CarouselLoader carouselLoader, SuspendContinuation67 continuation) {
         owner = carouselLoader;
         super(continuation);
     }

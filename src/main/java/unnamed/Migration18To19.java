@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.migration.Migration;
-
 public final class Migration18To19 extends Migration {
     public Migration18To19() {
         super(18, 19);

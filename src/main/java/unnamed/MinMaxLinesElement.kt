@@ -1,9 +1,5 @@
 package unnamed
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.text.TextStyle as TextStyle2
 internal class MinMaxLinesElement(
     private val textStyle: TextStyle2,
     private val minLines: Int,

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /** Passes the list on only when it has at least the minimum size, otherwise passes null. */
 public class MinSizeCollector(
-    private val upstream: FlowCollector<Any?>,
+    private val upstream: FlowCollector4<Any?>,
     private val rules: MinSizeFilter
-): FlowCollector<Any?> {
+): FlowCollector4<Any?> {
     override suspend fun emit(value: Any?) {
         val valueList = value as List<*>
         // takeIf gives null below rules.minSize, so upstream gets null instead of a short list.

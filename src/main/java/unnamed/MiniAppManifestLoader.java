@@ -5,12 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.Pair;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.text.MatchGroup;
 
 /**
  * Turns remote-config miniapp entries into validated manifests, rebuilding only when the source
@@ -20,7 +14,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
     /**
      * Holds the source list and the manifests built from it.
      */
-    public Pair cache;
+    public ValuePair cache;
     public final CacheProvider3 source;
     public final MiniappDependencies config;
 
@@ -43,15 +37,15 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
         } else {
             list = null;
         }
-        Pair cached = this.cache;
+        ValuePair cached = this.cache;
         // Compared by identity, so an equal but newly built list forces a rebuild. A null list
         // matches a cached null.
-        if (cached != null && cached.getFirst() == list) {
-            return (List) cached.getSecond();
+        if (cached != null && cached.first == list) {
+            return (List) cached.second;
         }
         LogHelper logger = this.config.logger;
         Collection collection = (Collection) list;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList3 emptyList = EmptyList3.INSTANCE;
         List manifests;
         if (collection != null && !collection.isEmpty()) {
             // Keyed by appId in insertion order, so the result keeps source order and the first
@@ -63,7 +57,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                 // The index wraps negative only after Integer.MAX_VALUE items. That is treated as
                 // overflow, not a valid position.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 MiniappConfig miniappConfig = (MiniappConfig) item;
@@ -94,7 +88,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                         if (entryUrl != null && StringUtils2.startsWithIgnoreCase(entryUrl, "https://", true)) {
                             for (int i3 = 0; i3 < entryUrl.length(); i3++) {
                                 char cCharAt = entryUrl.charAt(i3);
-                                Regex hostCharPattern = MiniappValidation.APP_ID_PATTERN;
+                                PatternWrapper hostCharPattern = MiniappValidation.APP_ID_PATTERN;
                                 if (HostCharChecker.isWhitespace(cCharAt) || Character.isISOControl(cCharAt)) {
                                     break invalidUrl;
                                 }
@@ -108,14 +102,14 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                                     break;
                                 }
                             }
-                            MatchResult match = UrlPatterns.HOST_PORT_PATTERN.matchEntire(host);
+                            RegexMatchResult match = UrlPatterns.HOST_PORT_PATTERN.matchEntire(host);
                             if (match != null) {
                                 // Group 2 is the port. Without one, only the full parse below
                                 // decides.
-                                MatchGroup portGroup = match.getGroups().get(2);
+                                RegexGroup portGroup = match.groups.get(2);
                                 Integer port;
                                 if (portGroup != null) {
-                                    port = Integer.parseInt(portGroup.getValue());
+                                    port = Integer.parseInt(portGroup.value);
                                 } else {
                                     port = null;
                                 }
@@ -160,14 +154,14 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                         domains = emptyList;
                     }
                     Iterable domainItems = (Iterable) domains;
-                    ArrayList<String> lowerDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainItems, 10));
+                    ArrayList<String> lowerDomains = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(domainItems, 10));
                     for (String domain : (Iterable<String>) domainItems) {
                         // Locale.ROOT keeps the lowercasing independent of the device language.
                         String lower = domain.toLowerCase(Locale.ROOT);
                         lower.getClass();
                         lowerDomains.add(lower);
                     }
-                    Regex domainPattern = UrlPatterns.DOMAIN_PATTERN;
+                    PatternWrapper domainPattern = UrlPatterns.DOMAIN_PATTERN;
                     List allowedDomains;
                     checkedDomains: {
                         // One invalid domain rejects the whole manifest, not just that domain.
@@ -180,7 +174,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                             }
                         }
                         // Duplicates that differ only in case collapse into one entry here.
-                        allowedDomains = CollectionsKt.toList(CollectionsKt.toSet(lowerDomains));
+                        allowedDomains = CollectionUtils4.toList(CollectionUtils4.toSet(lowerDomains));
                     }
                     if (allowedDomains == null) {
                         LogHelper.logInfo(logger, LogMessages.indexedMessage(i, "Miniapp manifest #", " rejected: appId=", appId, ", allowedDomains invalid"));
@@ -191,7 +185,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                             schemes = emptyList;
                         }
                         Iterable schemeItems = (Iterable) schemes;
-                        ArrayList<String> lowerSchemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schemeItems, 10));
+                        ArrayList<String> lowerSchemes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(schemeItems, 10));
                         for (String scheme : (Iterable<String>) schemeItems) {
                             String lower = scheme.toLowerCase(Locale.ROOT);
                             lower.getClass();
@@ -210,7 +204,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                                     break checkedSchemes;
                                 }
                             }
-                            allowedSchemes = CollectionsKt.toList(CollectionsKt.toSet(lowerSchemes));
+                            allowedSchemes = CollectionUtils4.toList(CollectionUtils4.toSet(lowerSchemes));
                         }
                         if (allowedSchemes != null) {
                             manifest = new MiniappManifest(appId, entryUrl, clientId, allowedDomains, allowedSchemes);
@@ -241,13 +235,13 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
             }
             Collection values = map.values();
             values.getClass();
-            manifests = CollectionsKt.toList((Iterable) values);
+            manifests = CollectionUtils4.toList((Iterable) values);
         } else {
             manifests = emptyList;
         }
         // Stored even when empty, so an unchanged list never re-runs validation or re-logs
         // rejections.
-        this.cache = new Pair(list, manifests);
+        this.cache = new ValuePair(list, manifests);
         return manifests;
     }
 }

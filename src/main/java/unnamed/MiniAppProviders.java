@@ -2,12 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.koin.core.scope.Scope;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import org.koin.core.Koin;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds menu entries. kind 0 lists the registered shopping list screens; any other value lists
@@ -28,7 +22,7 @@ public final class MiniAppProviders implements ListMapper3 {
                     LaunchSequence sequence = ToastTimingPolicy.holder;
                     Iterable screens = (Iterable) ShoppingListScreenRegistry.SCREENS;
                     // Capacity is the collection size when known, otherwise 10.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(screens, 10);
+                    int capacity = CollectionUtils2.collectionSizeOrDefault(screens, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ProductScreenKey screenKey : (Iterable<ProductScreenKey>) screens) {
                         String key = screenKey.key;
@@ -48,10 +42,11 @@ public final class MiniAppProviders implements ListMapper3 {
                 {
                     ScopeRegistry registry = koin.scopeRegistry;
                     Scope scope = registry.rootScope;
+                    PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                     // getOrNull gives null when nothing is registered, so a missing loader or
                     // service holder does not throw.
-                    MiniAppsApi loader = (MiniAppsApi) scope.getOrNull(Reflection.getOrCreateKotlinClass(MiniAppsApi.class), null, null);
-                    ServiceHolder9 serviceHolder = (ServiceHolder9) registry.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(ServiceHolder9.class), null, null);
+                    MiniAppsApi loader = (MiniAppsApi) scope.getOrNull(factory.createDescriptor(MiniAppsApi.class), null, null);
+                    ServiceHolder9 serviceHolder = (ServiceHolder9) registry.rootScope.getOrNull(factory.createDescriptor(ServiceHolder9.class), null, null);
                     List manifests;
                     if (loader != null) {
                         manifests = ((MiniAppManifestLoader) loader).loadManifests();
@@ -60,7 +55,7 @@ public final class MiniAppProviders implements ListMapper3 {
                     }
                     // A missing loader or a null manifest list both become an empty list.
                     if (manifests == null) {
-                        manifests = EmptyList.INSTANCE;
+                        manifests = EmptyList3.instance;
                     }
                     List result;
                     // When nothing can be listed, a single entry explains why.
@@ -71,7 +66,7 @@ public final class MiniAppProviders implements ListMapper3 {
                             result = ListHelper.singletonList(UiHelpers5.buildMiniAppCard("\u0412 remote-config \u043d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 providers.miniapps"));
                         } else {
                             Iterable iterable = (Iterable) manifests;
-                            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                            int capacity = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
                             ArrayList list2 = new ArrayList<>(capacity);
                             result = list2;
                             for (MiniappManifest manifest : (Iterable<MiniappManifest>) iterable) {

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two four-argument suspend lambdas share this class. In case 0 the owner is a ModuleHolder and
  * the lambda computes banner visibility. In every other case the owner is an EventsOwner and the
  * lambda publishes the badge state.
  */
-public final class MiniCartSuspendLambda extends ArityContinuation2 implements Function4 {
+public final class MiniCartSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
     public final Object owner;
     public Object model;
     public Object label;
@@ -34,7 +29,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = jfb.COROUTINE_SUSPENDED;
         switch (caseId) {
             case 0: {
                 MiscHelpers.throwIfFailure(obj);
@@ -45,7 +40,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                 if (((ModuleHolder) owner).dependency.isEnabled("stuck_banner_visibility_in_store")) {
                     // This is true only when the feature is enabled, the mode is Store, storeMode
                     // is set and the label is exactly "delivery".
-                    return appModeRootModel == AppModeRootModel.Store && z5 && Intrinsics.areEqual(str, "delivery");
+                    return appModeRootModel == AppModeRootModel.Store && z5 && ObjectsUtil.areEqual(str, "delivery");
                 }
                 return Boolean.FALSE;
             }
@@ -56,7 +51,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                 boolean z5 = this.storeMode;
 
                 EventsOwner eventsOwner = (EventsOwner) owner;
-                MutableStateFlow mutableStateFlowL = eventsOwner.badgeState;
+                r050 mutableStateFlowL = eventsOwner.badgeState;
                 EventsStore eventsStore = eventsOwner.eventsStore;
                 eventsStore.getClass();
                 int quantity = cartSummaryModel.quantity;
@@ -66,7 +61,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                 String deliveryTime = cartSummaryModel.deliveryTime;
                 // A null or blank delivery time forces the STANDARD style, ahead of the surge and
                 // free checks.
-                int z10 = (deliveryTime == null || StringsKt.isBlank(deliveryTime)) ? 1 : 0;
+                int z10 = (deliveryTime == null || StringUtils3.isBlank(deliveryTime)) ? 1 : 0;
                 boolean z11 = cartSummaryModel.isVisible;
                 Badge4.BadgeModel.BadgeStyle badgeStyle = z10 != 0 ? Badge4.BadgeModel.BadgeStyle.STANDARD : cartSummaryModel.isSurge ? Badge4.BadgeModel.BadgeStyle.SURGE : cartSummaryModel.isFreeDelivery
                         ? Badge4.BadgeModel.BadgeStyle.FREE : Badge4.BadgeModel.BadgeStyle.STANDARD;
@@ -85,7 +80,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                     Iterator iterator = Badge4.BadgeModel.BadgeTone.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Object obj2 = iterator.next();
-                        if (Intrinsics.areEqual(((Badge4.BadgeModel.BadgeTone) obj2).name(), deliveryCost != null ? deliveryCost.getHighlight() : null)) {
+                        if (ObjectsUtil.areEqual(((Badge4.BadgeModel.BadgeTone) obj2).name(), deliveryCost != null ? deliveryCost.getHighlight() : null)) {
                             obj3 = obj2;
                             break;
                         }
@@ -106,7 +101,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                 }
                 // Analytics receive the sum only once it reaches the minimum order. For example, a
                 // total of 450.0 against a minimum of 500.0 is reported as "0".
-                mutableStateFlowL.setValue(new Badge4(z11, z5, badgeModel, p, miniCartModel, new PinnedCartAnalyticsContext(cartSummaryModel.orderId, cartSummaryModel.storeId, cartSummaryModel.isFreeDelivery, cartSummaryModel.isHighDemand, totalSumDiscount >= cartSummaryModel.minimumOrderSum ? String.valueOf(totalSumDiscount) : "0", cartSummaryModel.isSuperfastAvailable)));
+                mutableStateFlowL.m(null, new Badge4(z11, z5, badgeModel, p, miniCartModel, new PinnedCartAnalyticsContext(cartSummaryModel.orderId, cartSummaryModel.storeId, cartSummaryModel.isFreeDelivery, cartSummaryModel.isHighDemand, totalSumDiscount >= cartSummaryModel.minimumOrderSum ? String.valueOf(totalSumDiscount) : "0", cartSummaryModel.isSuperfastAvailable)));
 
                 return UnitValue.INSTANCE;
             }

@@ -5,23 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for MiniSummaryDto. Element indices 0 to 3 (top_additional, bottom_additional, total,
  * is_multiline) must match across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
+public final class MiniSummaryDtoSerializer implements pdi {
     public static final MiniSummaryDtoSerializer INSTANCE = new MiniSummaryDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.MiniSummaryDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.solteza.basket.model.internal.api.tc5.dto.basket.MiniSummaryDto", INSTANCE, 4);
         // Every element is flagged true, so any of them may be absent from the input.
         pluginSerialDescriptor.addElement("top_additional", true);
         pluginSerialDescriptor.addElement("bottom_additional", true);
@@ -35,13 +29,13 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
         StringSerializer2 stringSerializer2 = StringSerializer2.INSTANCE;
         // Listed in element-index order; reordering this array pairs fields with the wrong
         // serializers.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer2), BuiltinSerializersKt.c(stringSerializer2), BuiltinSerializersKt.c(n7e.a), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        tta compositeDecoder = decoder.b(serialDescriptor);
         Boolean bool2 = null;
         boolean z = true;
         // Bitmask of the elements read: 1 for top, 2 for bottom, 4 for total, 8 for is_multiline.
@@ -51,18 +45,18 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
         AdditionalInfoDto additionalInfoDto3 = null;
         AdditionalInfoDto additionalInfoDto4 = null;
         while (z) {
-            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int q = compositeDecoder.q(serialDescriptor);
             // -1 ends the loop, and 0 to 3 select a field.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                additionalInfoDto3 = (AdditionalInfoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto3);
+                additionalInfoDto3 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto3);
                 i2 |= 1;
             } else if (q == 1) {
-                additionalInfoDto4 = (AdditionalInfoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto4);
+                additionalInfoDto4 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto4);
                 i2 |= 2;
             } else if (q == 2) {
-                d2 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d2);
+                d2 = (Double) compositeDecoder.j(serialDescriptor, 2, n7e.a, d2);
                 i2 |= 4;
             } else {
                 if (q != 3) {
@@ -71,11 +65,11 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
                     DecodingErrors.unknownFieldIndex(q);
                     return null;
                 }
-                bool2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
+                bool2 = (Boolean) compositeDecoder.j(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool2);
                 i2 |= 8;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.c(serialDescriptor);
         return new MiniSummaryDto(i2, additionalInfoDto3, additionalInfoDto4, d2, bool2, null);
     }
 
@@ -89,24 +83,24 @@ public final class MiniSummaryDtoSerializer implements GeneratedSerializer {
         MiniSummaryDto miniSummaryDto = (MiniSummaryDto) obj;
         miniSummaryDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         AdditionalInfoDto additionalInfoDto = miniSummaryDto.topAdditional;
         // Each field is written when shouldEncodeElement is true or the value is non-null.
         // Otherwise a null field is left out of the output.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || additionalInfoDto != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalInfoDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto);
         }
         AdditionalInfoDto additionalInfoDto2 = miniSummaryDto.bottomAdditional;
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || additionalInfoDto2 != null) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalInfoDto2 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto2);
         }
         Double d = miniSummaryDto.total;
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || d != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || d != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, n7e.a, d);
         }
         Boolean bool = miniSummaryDto.multiline;
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || bool != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

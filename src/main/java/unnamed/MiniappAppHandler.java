@@ -3,18 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Lazy;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Opens a miniapp screen for routes whose app_id argument names a miniapp known to the repository.
  */
 public final class MiniappAppHandler implements NamedFilter {
     public final Router2 eventBus;
-    public final Lazy stateProvider;
+    public final KSerializerArray stateProvider;
 
-    public MiniappAppHandler(Router2 eventBus, Lazy stateProvider) {
+    public MiniappAppHandler(Router2 eventBus, KSerializerArray stateProvider) {
         this.eventBus = eventBus;
         this.stateProvider = stateProvider;
     }
@@ -26,13 +23,13 @@ public final class MiniappAppHandler implements NamedFilter {
         Map arguments = route.arguments;
         // Copies each argument's raw value under its key, keeping order. Only app_id is read
         // afterwards.
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(HashCapacity.capacityFor(arguments.size()));
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((TcRoute.Argument) entry.getValue()).rawValue);
         }
         String str = (String) linkedHashMap.get("app_id");
         MiniappScreenParameters parameters = null;
-        if (str != null && !StringsKt.isBlank(str)) {
+        if (str != null && !StringUtils3.isBlank(str)) {
             parameters = new MiniappScreenParameters(str);
         }
         // Only open miniapps the repository knows about.

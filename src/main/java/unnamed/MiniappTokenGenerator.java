@@ -10,16 +10,15 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an unsigned JWT-shaped token with alg "none" and a subject derived from an HMAC.
  */
 public final class MiniappTokenGenerator implements TokenRemoteClient {
-    public final kotlinx.datetime.Clock clock;
-    public final Function0 secret;
+    public final Clock5 clock;
+    public final zqh secret;
 
-    public MiniappTokenGenerator(kotlinx.datetime.Clock clock, Function0 secret) {
+    public MiniappTokenGenerator(Clock5 clock, zqh secret) {
         clock.getClass();
         secret.getClass();
         this.clock = clock;
@@ -71,7 +70,7 @@ public final class MiniappTokenGenerator implements TokenRemoteClient {
         // Clearing the sign bit keeps the value non-negative, and 0 is mapped to 1.
         long positive = value & 0x7FFFFFFFFFFFFFFFL;
         String sub = String.valueOf(positive == 0L ? 1L : positive);
-        long nowSeconds = clock.now().getEpochSeconds();
+        long nowSeconds = clock.now().epochSeconds;
         // The token is valid for 300 seconds. The same expiry is returned with it.
         long expires = 300L + nowSeconds;
         o0m payloadBuilder = new o0m();

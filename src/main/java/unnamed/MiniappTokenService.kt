@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.datetime.Clock as Clock5
-import unnamed.UserDataClearable as UserDataClearer
 import com.solteza.miniapp.token.MiniappSubjectTokenRejectedException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Per-app access tokens and their expiry live in preferences under "miniapp_token:<appId>:…" keys,
@@ -19,7 +16,7 @@ class MiniappTokenService(
     private val featureFlags: ServiceHolder9,
     private val clock: Clock5,
     private val logger: LogHelper,
-    private val dispatcher: CoroutineDispatcher,
+    private val dispatcher: Dispatcher2,
 ) : UserDataClearer, Disposable2 {
 
     private val lock = LockOwners.newLock()

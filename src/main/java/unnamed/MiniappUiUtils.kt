@@ -1,16 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import org.jetbrains.compose.resources.StringResource as StringResource2
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
-import androidx.compose.ui.text.TextRange
-import unnamed.ComposeNodeKeys as ComposeUiNodeSetters
-import unnamed.Boxes as BoxLayout
-import unnamed.ComposeChecks as ApplierChecks
-import unnamed.ComposerSentinels as Remembered
-import unnamed.CreationExtras2 as KoinCompose
-import unnamed.CornerShapes as RoundedShapes
-import unnamed.NodeUpdater as ComposeNodes
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
@@ -28,17 +17,6 @@ import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
 import java.nio.charset.Charset
 import java.util.function.Supplier
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.core.qualifier.StringQualifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import androidx.compose.ui.text.TextStyle as TextStyle2
-import kotlin.Pair as QueryParam
-import androidx.compose.runtime.State as ObservableValue
-import androidx.compose.ui.graphics.Shape as EdgeTreatment
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {
@@ -48,7 +26,7 @@ object MiniappUiUtils {
         )
     }
 
-    fun applyTrackingModifier(modifier: Modifier, destination: Destination, listing: ProductListing, params: Map<*, *>): Modifier {
+    fun applyTrackingModifier(modifier: Modifier2, destination: Destination, listing: ProductListing, params: Map<*, *>): Modifier2 {
         return KtExtensions.composedWith(modifier, ProductItemLambda(destination, listing, params, 12))
     }
 
@@ -111,7 +89,7 @@ object MiniappUiUtils {
     }
 
     private fun buildPriceLabel(
-        money: Amount3,
+        money: Money,
         fontSize: Long,
         textColor: Long,
         emphasized: Boolean,
@@ -124,9 +102,9 @@ object MiniappUiUtils {
         val tier = CompositionLocals.theme(composer).tier
         return when (tier) {
             ClubTier.TCX -> {
-                val impl = composer as Composer
-                impl.startReplaceGroup(148112017)
-                impl.endReplaceGroup()
+                val impl = composer as androidx.compose.runtime.a
+                impl.J0(148112017)
+                impl.D(false)
                 val units: String = UiHelpers.formatUnits(money.units)
                 val fraction: String = money.fraction()
                 // The price is built as units, a comma, the fraction, then the rouble sign.
@@ -136,7 +114,7 @@ object MiniappUiUtils {
                 // The style's colour is laid over the range of the last span style already in the
                 // text, keeping that span's foreground value.
                 val ranges = text.spanStyles
-                val last = CollectionUtils2.last(ranges ?: emptyList<Nothing>()) as AnnotatedText.Range
+                val last = CollectionUtils2.last(ranges ?: EmptyList3.INSTANCE) as AnnotatedText.Range
                 val builder = AnnotatedText.Builder(0, 1, null)
                 builder.append(text)
                 builder.addStyle(
@@ -147,28 +125,28 @@ object MiniappUiUtils {
                 builder.toAnnotatedText()
             }
             ClubTier.TC5, ClubTier.TC4, ClubTier.TCClub -> {
-                val impl = composer as Composer
-                impl.startReplaceGroup(148510522)
+                val impl = composer as androidx.compose.runtime.a
+                impl.J0(148510522)
                 val iconSize = PriceDimens.iconSize
                 // The formatter is rebuilt when money changed or when the label is reported as
                 // changed, whether from the caller's 0x6000 bits or from comparing the value.
-                val invalid = impl.changedInstance(money) or
-                    ((((changed and 0xe000) xor 0x6000) > 16384 && impl.changed(label)) || (changed and 0x6000) == 16384)
-                var formatter = impl.rememberedValue()
+                val invalid = impl.e(money) or
+                    ((((changed and 0xe000) xor 0x6000) > 16384 && impl.p(label)) || (changed and 0x6000) == 16384)
+                var formatter = impl.s0()
                 if (invalid || formatter === Remembered.EMPTY) {
                     formatter = PriceFormatterLambda(9, money, label)
-                    impl.updateRememberedValue(formatter)
+                    impl.U0(formatter)
                 }
                 val text = TextHelpers.priceWithIcon(fontSize, null, iconSize, null, formatter as MiniappScreenKtContentContainerInner, 10)
-                impl.endReplaceGroup()
+                impl.D(false)
                 text
             }
-            else -> throw ComposeErrors.unexpectedBranch(composer as Composer, -2073432675, false)
+            else -> throw ComposeErrors.unexpectedBranch(composer as androidx.compose.runtime.a, -2073432675, false)
         }
     }
 
     fun PriceLabel(
-        money: Amount3,
+        money: Money,
         fontSize: Long,
         textColor: Long,
         emphasized: Boolean,
@@ -222,7 +200,7 @@ object MiniappUiUtils {
         return null
     }
 
-    fun applyShadow(modifier: Modifier, elevation: Float, shape: EdgeTreatment, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier {
+    fun applyShadow(modifier: Modifier2, elevation: Float, shape: EdgeTreatment, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier2 {
         // When elevation is not positive and clip is off, the modifier is returned unchanged and
         // no shadow element is added.
         if (Dimensions.compare(elevation, 0f) <= 0 && !clip) return modifier
@@ -232,14 +210,14 @@ object MiniappUiUtils {
     }
 
     fun applyShadowWithDefaults(
-        modifier: Modifier,
+        modifier: Modifier2,
         elevation: Float,
         shape: EdgeTreatment,
         clip: Boolean,
         ambientColor: Long,
         spotColor: Long,
         defaults: Int
-    ): Modifier {
+    ): Modifier2 {
         return applyShadow(
             modifier,
             elevation,
@@ -323,8 +301,8 @@ object MiniappUiUtils {
         extractedText.partialEndOffset = text.length
         extractedText.partialStartOffset = -1
         val selection = value.selection
-        extractedText.selectionStart = selection.start
-        extractedText.selectionEnd = selection.end
+        extractedText.selectionStart = TextRange.start(selection)
+        extractedText.selectionEnd = TextRange.end(selection)
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
         extractedText.flags = if (!StringUtils3.contains(value.annotatedString.text, '\n')) 1 else 0
@@ -402,45 +380,45 @@ object MiniappUiUtils {
      * The zoom state and matrix are created once and survive recomposition. The size state is
      * reset whenever composition changes.
      */
-    fun DrawZoomableImage(composition: AnimationComposition?, onClick: MiniappKtMiniappScreenInner, modifier: Modifier, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(382909894)
+    fun DrawZoomableImage(composition: AnimationComposition?, onClick: MiniappKtMiniappScreenInner, modifier: Modifier2, composer: Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(382909894)
         val scaleMode = ImageScaleMode.AUTOMATIC
         val alignment = Alignments.center
         val quality = FilterQualityMode.AUTOMATIC
-        impl.startReplaceableGroup(185152185)
-        var zoomStateValue = impl.rememberedValue()
+        impl.K0(185152185)
+        var zoomStateValue = impl.s0()
         val empty = Remembered.EMPTY
         if (zoomStateValue === empty) {
             zoomStateValue = ZoomState()
-            impl.updateRememberedValue(zoomStateValue)
+            impl.U0(zoomStateValue)
         }
         val zoomState = zoomStateValue as ZoomState
-        impl.endReplaceGroup()
-        impl.startReplaceableGroup(185152232)
-        var matrixValue = impl.rememberedValue()
+        impl.D(false)
+        impl.K0(185152232)
+        var matrixValue = impl.s0()
         if (matrixValue === empty) {
             matrixValue = Matrix()
-            impl.updateRememberedValue(matrixValue)
+            impl.U0(matrixValue)
         }
         val matrix = matrixValue as Matrix
-        impl.endReplaceGroup()
-        impl.startReplaceableGroup(185152312)
-        val compositionChanged = impl.changed(composition)
-        var sizeValue = impl.rememberedValue()
+        impl.D(false)
+        impl.K0(185152312)
+        val compositionChanged = impl.p(composition)
+        var sizeValue = impl.s0()
         if (compositionChanged || sizeValue === empty) {
             sizeValue = androidx.compose.runtime.f.e(null)
-            impl.updateRememberedValue(sizeValue)
+            impl.U0(sizeValue)
         }
         val sizeState = sizeValue as MutableValue
-        impl.endReplaceGroup()
-        impl.startReplaceableGroup(185152364)
+        impl.D(false)
+        impl.K0(185152364)
         // A null composition or a zero duration shows an empty box sized by modifier instead of
         // the image.
         if (composition != null && composition.duration() != 0.0F) {
-            impl.endReplaceGroup()
+            impl.D(false)
             val bounds: Rect = composition.bounds
-            val context = impl.consume(AndroidLocals.localContext) as Context
+            val context = impl.t(AndroidLocals.localContext) as Context
             val width = bounds.width()
             val height = bounds.height()
             // The box is sized from the composition's bounds width and height.
@@ -451,37 +429,37 @@ object MiniappUiUtils {
                 ZoomableImageContent(bounds, alignment, matrix, zoomState, scaleMode, quality, composition, context, onClick, sizeState),
                 sized
             )
-            val scope = impl.endRestartGroup()
+            val scope = impl.L()
             if (scope != null) {
-                scope.updateScope(ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 1))
+                scope.block = ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 1)
                 return
             }
         } else {
             BoxLayout.box(modifier, impl, 0)
-            impl.endReplaceGroup()
-            val scope = impl.endRestartGroup()
+            impl.D(false)
+            val scope = impl.L()
             if (scope != null) {
-                scope.updateScope(ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 0))
+                scope.block = ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 0)
             }
         }
     }
 
     fun InfoBannerSection(onClose: MiniappKtMiniappScreenInner, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-1012136773)
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(-1012136773)
         val boxScope = BoxScopeInstance2.INSTANCE
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = changed or (if (impl.changed(boxScope)) 4 else 2)
+            dirty = changed or (if (impl.p(boxScope)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changedInstance(onClose)) 32 else 16)
+            dirty = dirty or (if (impl.e(onClose)) 32 else 16)
         }
-        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
             val topStart = Alignments.topStart
-            val root = Modifier
+            val root = EmptyModifier.INSTANCE
             // The close button sits at the top start, inside the safe-drawing insets plus the
             // theme's large spacing.
             val aligned = boxScope.align(root, topStart)
@@ -490,19 +468,19 @@ object MiniappUiUtils {
                 CompositionLocals.theme(impl).spacing.large()
             )
             val measurePolicy = BoxLayout.measurePolicy(topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
-            val locals = impl.currentCompositionLocalMap
+            val keyHash = java.lang.Long.hashCode(impl.U())
+            val locals = impl.v()
             val materialized = KtExtensions.materialize(impl, padded)
             val factory = ComposeUiNodeSetters.constructor
-            if (impl.applier == null) {
+            if (impl.a == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(factory)
+            impl.N0()
+            if (impl.S) {
+                impl.u(factory)
             } else {
-                impl.useNode()
+                impl.X0()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -522,13 +500,13 @@ object MiniappUiUtils {
                 tagged, size, colors, onClose, false, shape, tone, null, null, false, null, null, false, null, label, null, impl,
                 0x186030 or ((dirty shl 6) and 0x1c00), 0, 49024
             )
-            impl.endNode()
+            impl.D(true)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(CloseButtonRestart(onClose, changed, 8, '\u0000'))
+            scope.block = CloseButtonRestart(onClose, changed, 8, '\u0000')
         }
     }
 
@@ -537,25 +515,25 @@ object MiniappUiUtils {
      * the inputs compared just before it changes, or when nothing is stored yet.
      */
     fun MiniappContent(state: MiniappLoaded, viewModel: MiniappViewModel, onClose: MiniappKtMiniappScreenInner, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-1601561476)
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(-1601561476)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (impl.changed(BoxScopeInstance2.INSTANCE)) 4 else 2) or changed
+            dirty = (if (impl.p(BoxScopeInstance2.INSTANCE)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) impl.changed(state) else impl.changedInstance(state)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) impl.p(state) else impl.e(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (if ((changed and 0x200) == 0) impl.changed(viewModel) else impl.changedInstance(viewModel)) 256 else 128)
+            dirty = dirty or (if (if ((changed and 0x200) == 0) impl.p(viewModel) else impl.e(viewModel)) 256 else 128)
         }
-        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changedInstance(onClose)) 2048 else 1024) else dirty
+        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.e(onClose)) 2048 else 1024) else dirty
         // 1170 is 0x492, which is binary 10 in each of the four parameter slots, the value every
         // slot holds when its argument is unchanged. The body reruns when any slot differs or bit
         // 0 is set.
-        if (impl.shouldExecute((dirty2 and 0x493) != 1170, dirty2 and 1)) {
+        if (impl.x0(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
             val config = state.config
             val appId = config.id
             val url = config.url
@@ -563,8 +541,8 @@ object MiniappUiUtils {
             val allowedHosts = config.allowedHosts
             val allowedSchemes = config.allowedSchemes
             val viewModelBits = dirty2 and 0x380
-            val viewModelChanged = if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.changedInstance(viewModel))) 0 else 1
-            var rejectionValue = impl.rememberedValue()
+            val viewModelChanged = if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.e(viewModel))) 0 else 1
+            var rejectionValue = impl.s0()
             val empty = Remembered.EMPTY
             // The rejection callback is tied to the view model instance, so it is rebuilt only
             // when viewModel changes.
@@ -574,14 +552,14 @@ object MiniappUiUtils {
                     "onNavigationRejected\$com_solteza_tc_shared_miniapp_feature(Lcom/solteza/miniapp/view/MiniappNavigationRejection;)V",
                     0, 7
                 )
-                impl.updateRememberedValue(reference)
+                impl.U0(reference)
                 rejectionValue = reference
             }
             val onRejected = (rejectionValue as CallableReference2) as MiniappScreenKtContentContainerInner
             // A change of app id, url or headers creates a fresh BrowserState, so the page starts
             // again from url with the new headers.
-            val contentChanged = impl.changed(appId) or impl.changed(url) or impl.changed(headers)
-            var browserValue = impl.rememberedValue()
+            val contentChanged = impl.p(appId) or impl.p(url) or impl.p(headers)
+            var browserValue = impl.s0()
             if (contentChanged || browserValue === empty) {
                 val browser = BrowserState(BrowserContent.Url(url, headers), null, 2, null)
                 browserValue = browser
@@ -595,68 +573,68 @@ object MiniappUiUtils {
                     125, null
                 )
                 (browser.settingsState as SnapshotValue).setValue(settings)
-                impl.updateRememberedValue(browserValue)
+                impl.U0(browserValue)
             }
             val browser = browserValue as BrowserState
             // The navigation filter depends only on url, allowedHosts and allowedSchemes.
-            val filterChanged = impl.changed(url) or impl.changed(allowedHosts) or impl.changed(allowedSchemes)
-            var filterValue = impl.rememberedValue()
+            val filterChanged = impl.p(url) or impl.p(allowedHosts) or impl.p(allowedSchemes)
+            var filterValue = impl.s0()
             if (filterChanged || filterValue === empty) {
                 filterValue = NavigationFilter(url, allowedHosts, allowedSchemes)
-                impl.updateRememberedValue(filterValue)
+                impl.U0(filterValue)
             }
             val filter = filterValue as NavigationFilter
-            val setupChanged = impl.changed(filter) or impl.changed(onRejected)
-            var setupValue = impl.rememberedValue()
+            val setupChanged = impl.p(filter) or impl.p(onRejected)
+            var setupValue = impl.s0()
             if (setupChanged || setupValue === empty) {
                 setupValue = NavigatorSetup(filter, onRejected)
-                impl.updateRememberedValue(setupValue)
+                impl.U0(setupValue)
             }
             val navigator = Navigators.remember(setupValue as NavigatorSetup, impl, 64, 5)
-            val filterChanged2 = impl.changed(filter)
-            var schemeValue = impl.rememberedValue()
+            val filterChanged2 = impl.p(filter)
+            var schemeValue = impl.s0()
             if (filterChanged2 || schemeValue === empty) {
                 schemeValue = FunctionRef1(
                     1, filter, NavigationFilter::class.java, "isExternalSchemeAllowed",
                     "isExternalSchemeAllowed(Ljava/lang/String;)Z", 0, 8
                 )
-                impl.updateRememberedValue(schemeValue)
+                impl.U0(schemeValue)
             }
             val schemeCheck = schemeValue as CallableReference2
-            var bridgeValue = impl.rememberedValue()
+            var bridgeValue = impl.s0()
             // The JS bridge is created once for this position and never replaced, so the error
             // reporter and the controller keep the same bridge.
             if (bridgeValue === empty) {
                 bridgeValue = JsBridge2()
-                impl.updateRememberedValue(bridgeValue)
+                impl.U0(bridgeValue)
             }
             val bridge = bridgeValue as JsBridge2
             val errorText = ComposeNodes.resolveString(MiniappStrings.loadError.value as StringResource2, impl, 0)
-            var scopeValue = impl.rememberedValue()
+            var scopeValue = impl.s0()
             if (scopeValue === empty) {
                 scopeValue = Effects.coroutineScope(impl)
-                impl.updateRememberedValue(scopeValue)
+                impl.U0(scopeValue)
             }
             val coroutineScope = scopeValue as CoroutineScopeOwner
             val isSchemeAllowed = schemeCheck as MiniappScreenKtContentContainerInner
-            val reporterChanged = impl.changedInstance(bridge) or impl.changed(errorText)
-            var reporterValue = impl.rememberedValue()
+            val reporterChanged = impl.e(bridge) or impl.p(errorText)
+            var reporterValue = impl.s0()
             if (reporterChanged || reporterValue === empty) {
                 reporterValue = ErrorReporter(bridge, errorText)
-                impl.updateRememberedValue(reporterValue)
+                impl.U0(reporterValue)
             }
             val onError = reporterValue as OfferKtOfferInner
-            val externalChanged = impl.changed(onRejected) or impl.changedInstance(bridge)
-            var externalValue = impl.rememberedValue()
+            val externalChanged = impl.p(onRejected) or impl.e(bridge)
+            var externalValue = impl.s0()
             if (externalChanged || externalValue === empty) {
                 externalValue = PairLambda(27, onRejected, bridge)
-                impl.updateRememberedValue(externalValue)
+                impl.U0(externalValue)
             }
             val openExternal = externalValue as MiniappScreenKtContentContainerInner
-            val context = impl.consume(AndroidLocals.localContext) as Context
-            val clientChanged = impl.changed(navigator) or impl.changed(context) or impl.changed(isSchemeAllowed) or impl.changed(onRejected) or
-                impl.changed(onError) or impl.changed(openExternal)
-            var clientValue = impl.rememberedValue()
+            val context = impl.t(AndroidLocals.localContext) as Context
+            val clientChanged = impl.p(navigator) or impl.p(context) or impl.p(isSchemeAllowed) or impl.p(onRejected) or
+                impl.p(onError) or impl.p(openExternal)
+            var clientValue = impl.s0()
             val alwaysTrue: Boolean
             if (!clientChanged && clientValue !== empty) {
                 alwaysTrue = true
@@ -683,84 +661,84 @@ object MiniappUiUtils {
                     ),
                     null, null, 6, null
                 )
-                impl.updateRememberedValue(clientValue)
+                impl.U0(clientValue)
             }
             val client = clientValue as BrowserClient
-            val downloadsChanged = impl.changed(filter) or impl.changed(onRejected) or impl.changed(coroutineScope)
-            var downloadsValue = impl.rememberedValue()
+            val downloadsChanged = impl.p(filter) or impl.p(onRejected) or impl.p(coroutineScope)
+            var downloadsValue = impl.s0()
             if (downloadsChanged || downloadsValue === empty) {
                 val downloadFilter = DownloadFilter(filter)
                 val onDownload = PairLambda(28, coroutineScope, onRejected)
                 downloadsValue = DownloadConfig(downloadFilter, DownloadLambda(3), null, null, onDownload, null)
-                impl.updateRememberedValue(downloadsValue)
+                impl.U0(downloadsValue)
             }
             val downloads = downloadsValue as DownloadConfig
             // The controller is rebuilt when any of its dependencies changes. That also reruns the
             // effect below, because the effect is keyed on the controller.
-            val controllerChanged = impl.changed(appId) or impl.changed(browser) or impl.changed(navigator) or impl.changed(filter) or impl.changed(onRejected) or
-                impl.changed(coroutineScope) or impl.changed(client) or impl.changed(downloads) or impl.changed(bridge)
-            var controllerValue = impl.rememberedValue()
+            val controllerChanged = impl.p(appId) or impl.p(browser) or impl.p(navigator) or impl.p(filter) or impl.p(onRejected) or
+                impl.p(coroutineScope) or impl.p(client) or impl.p(downloads) or impl.p(bridge)
+            var controllerValue = impl.s0()
             if (controllerChanged || controllerValue === empty) {
                 controllerValue = MiniappWebController(appId, url, browser, navigator, client, downloads, bridge)
-                impl.updateRememberedValue(controllerValue)
+                impl.U0(controllerValue)
             }
             val controller = controllerValue as MiniappWebController
-            val controllerChanged2 = impl.changed(controller)
+            val controllerChanged2 = impl.p(controller)
             val viewModelChanged2: Boolean
-            if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.changedInstance(viewModel))) {
+            if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.e(viewModel))) {
                 viewModelChanged2 = false
             } else {
                 viewModelChanged2 = true
             }
             val effectChanged = controllerChanged2 or viewModelChanged2
-            var effectValue = impl.rememberedValue()
+            var effectValue = impl.s0()
             if (effectChanged || effectValue === empty) {
                 effectValue = ControllerEffect(viewModel, controller, null, 9)
-                impl.updateRememberedValue(effectValue)
+                impl.U0(effectValue)
             }
             val effect = effectValue as OfferKtOfferInner
             Effects.launched2(controller, viewModel, effect, impl)
-            val root = Modifier
+            val root = EmptyModifier.INSTANCE
             MiniappWebView.show(controller, ModifierExtras.imeAware(SizeModifiers.fillMaxSize(root, 1.0F)), impl, 0)
             // While loading, a full-size overlay in the background colour covers the web view. Its
             // retry action is bound to the current view model and controller.
             if (state.isLoading) {
-                impl.startReplaceGroup(674620248)
+                impl.J0(674620248)
                 val overlayModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxSize(root, 1.0F),
                     CompositionLocals.theme(impl).colors.background().value(),
                     TextHelpers.rectangleShape
                 )
-                val retryChanged = (viewModelBits == 256 || ((dirty2 and 0x200) != 0 && impl.changedInstance(viewModel))) or impl.changed(controller)
-                var retryValue = impl.rememberedValue()
+                val retryChanged = (viewModelBits == 256 || ((dirty2 and 0x200) != 0 && impl.e(viewModel))) or impl.p(controller)
+                var retryValue = impl.s0()
                 if (retryChanged || retryValue === empty) {
                     retryValue = DualArgLambda(25, viewModel, controller)
-                    impl.updateRememberedValue(retryValue)
+                    impl.U0(retryValue)
                 }
                 LoadingOverlay.show(
                     null, null, null, retryValue as MiniappKtMiniappScreenInner, false, overlayModifier, null, null, 0.0F,
                     null, null, null, null, null, null, impl, 0, 0, 32727
                 )
-                impl.endReplaceGroup()
+                impl.D(false)
             } else {
-                impl.startReplaceGroup(674854918)
-                impl.endReplaceGroup()
+                impl.J0(674854918)
+                impl.D(false)
             }
             // The close action is rebuilt when the controller changes or when onClose's slot
             // reports a change (2048).
-            val closeChanged = impl.changed(controller) or (if ((dirty2 and 0x1c00) != 2048) false else alwaysTrue)
-            var closeValue = impl.rememberedValue()
+            val closeChanged = impl.p(controller) or (if ((dirty2 and 0x1c00) != 2048) false else alwaysTrue)
+            var closeValue = impl.s0()
             if (closeChanged || closeValue === empty) {
                 closeValue = DualArgLambda(26, controller, onClose)
-                impl.updateRememberedValue(closeValue)
+                impl.U0(closeValue)
             }
             InfoBannerSection(closeValue as MiniappKtMiniappScreenInner, impl, dirty2 and 0xe)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(MiniappContentRestart(state, viewModel, onClose, changed, 23))
+            scope.block = MiniappContentRestart(state, viewModel, onClose, changed, 23)
         }
     }
 
@@ -768,17 +746,17 @@ object MiniappUiUtils {
      * Resolves the view model keyed by params.id, so screens with the same id share one view model
      * in the store. It then renders initial, loaded or failed state.
      */
-    fun MiniappScreen(params: MiniappScreenParameters, modifier: Modifier, onClose: MiniappKtMiniappScreenInner?, composer: Composer, changed: Int, defaults: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-1775819352)
+    fun MiniappScreen(params: MiniappScreenParameters, modifier: Modifier2, onClose: MiniappKtMiniappScreenInner?, composer: Composer, changed: Int, defaults: Int) {
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(-1775819352)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (impl.changedInstance(params)) 4 else 2) or changed
+            dirty = (if (impl.e(params)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         val modifierDefault = defaults and 2
-        var actualModifier: Modifier
+        var actualModifier: Modifier2
         // Bit 2 of defaults selects the default modifier and bit 4 the default onClose. Defaulted
         // slots are marked unchanged (0x30, 0x180), and the defaults are applied only when the
         // body runs.
@@ -787,7 +765,7 @@ object MiniappUiUtils {
             actualModifier = modifier
         } else if ((changed and 0x30) == 0) {
             actualModifier = modifier
-            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+            dirty = dirty or (if (impl.p(modifier)) 32 else 16)
         } else {
             actualModifier = modifier
         }
@@ -798,12 +776,12 @@ object MiniappUiUtils {
             actualClose = onClose
         } else if ((changed and 0x180) == 0) {
             actualClose = onClose
-            dirty = dirty or (if (impl.changedInstance(onClose)) 256 else 128)
+            dirty = dirty or (if (impl.e(onClose)) 256 else 128)
         } else {
             actualClose = onClose
         }
-        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val root = Modifier
+        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+            val root = EmptyModifier.INSTANCE
             if (modifierDefault != 0) {
                 actualModifier = root
             }
@@ -811,12 +789,12 @@ object MiniappUiUtils {
                 actualClose = null
             }
             val key = params.id
-            val paramsChanged = impl.changedInstance(params)
-            var paramsValue = impl.rememberedValue()
+            val paramsChanged = impl.e(params)
+            var paramsValue = impl.s0()
             val empty = Remembered.EMPTY
             if (paramsChanged || paramsValue === empty) {
                 paramsValue = ParamsLambda(params, 4)
-                impl.updateRememberedValue(paramsValue)
+                impl.U0(paramsValue)
             }
             val parametersFactory = paramsValue as MiniappKtMiniappScreenInner
             val owner = ViewModelOwnerLocal.current(impl)
@@ -828,7 +806,7 @@ object MiniappUiUtils {
             val extras = CommonUtils.creationExtras(owner)
             val koinScope = KoinCompose.currentScope(impl)
             val viewModel = KoinViewModels.resolve(
-                ClassRefs.kotlinClass(MiniappViewModel::class.java),
+                ReflectionFactory.INSTANCE.kotlinClass(MiniappViewModel::class.java),
                 owner.viewModelStore,
                 key,
                 extras,
@@ -836,11 +814,11 @@ object MiniappUiUtils {
                 koinScope,
                 parametersFactory
             ) as MiniappViewModel
-            val viewModelChanged = impl.changedInstance(viewModel)
-            var disposerValue = impl.rememberedValue()
+            val viewModelChanged = impl.e(viewModel)
+            var disposerValue = impl.s0()
             if (viewModelChanged || disposerValue === empty) {
                 disposerValue = ViewModelDisposer(viewModel, 0)
-                impl.updateRememberedValue(disposerValue)
+                impl.U0(disposerValue)
             }
             val onDispose = disposerValue as MiniappScreenKtContentContainerInner
             // The disposer is rebuilt for each new view model, so leaving composition disposes the
@@ -850,22 +828,22 @@ object MiniappUiUtils {
             val closeAction: MiniappKtMiniappScreenInner
             // With no onClose given, closing calls the view model's onClose.
             if (actualClose == null) {
-                impl.startReplaceGroup(1973311432)
-                val viewModelChanged2 = impl.changedInstance(viewModel)
-                var closeValue = impl.rememberedValue()
+                impl.J0(1973311432)
+                val viewModelChanged2 = impl.e(viewModel)
+                var closeValue = impl.s0()
                 if (viewModelChanged2 || closeValue === empty) {
                     closeValue = FunctionRef0(
                         0, viewModel, MiniappViewModel::class.java, "onClose",
                         "onClose\$com_solteza_tc_shared_miniapp_feature()V", 0, 24
                     )
-                    impl.updateRememberedValue(closeValue)
+                    impl.U0(closeValue)
                 }
                 val reference = closeValue as CallableReference2
-                impl.endReplaceGroup()
+                impl.D(false)
                 closeAction = reference as MiniappKtMiniappScreenInner
             } else {
-                impl.startReplaceGroup(-1460365787)
-                impl.endReplaceGroup()
+                impl.J0(-1460365787)
+                impl.D(false)
                 closeAction = actualClose
             }
             val background = BackgroundModifiers.background(
@@ -874,19 +852,19 @@ object MiniappUiUtils {
                 TextHelpers.rectangleShape
             )
             val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
-            val locals = impl.currentCompositionLocalMap
+            val keyHash = java.lang.Long.hashCode(impl.U())
+            val locals = impl.v()
             val materialized = KtExtensions.materialize(impl, background)
             val factory = ComposeUiNodeSetters.constructor
-            if (impl.applier == null) {
+            if (impl.a == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(factory)
+            impl.N0()
+            if (impl.S) {
+                impl.u(factory)
             } else {
-                impl.useNode()
+                impl.X0()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -897,59 +875,59 @@ object MiniappUiUtils {
             // The initial state shows only the close button. The failed state shows the overlay
             // plus the close button. Any other state throws.
             if (CommonUtils.areEqual(value, MiniappInitial.INSTANCE)) {
-                impl.startReplaceGroup(-1568136976)
+                impl.J0(-1568136976)
                 InfoBannerSection(closeAction, impl, 6)
-                impl.endReplaceGroup()
+                impl.D(false)
             } else if (value is MiniappLoaded) {
-                impl.startReplaceGroup(-1370244780)
-                impl.startMovableGroup(-1568134337, value.sessionKey)
+                impl.J0(-1370244780)
+                impl.E0(-1568134337, value.sessionKey)
                 MiniappContent(value, viewModel, closeAction, impl, 0x46 or (MiniappViewModel.stable shl 6))
-                impl.endReplaceGroup()
-                impl.endReplaceGroup()
+                impl.D(false)
+                impl.D(false)
             } else {
                 if (!CommonUtils.areEqual(value, MiniappFailed.INSTANCE)) {
                     throw ComposeErrors.unexpectedBranch(impl, -1568138490, false)
                 }
-                impl.startReplaceGroup(-1367271725)
+                impl.J0(-1367271725)
                 val fullSize = SizeModifiers.fillMaxSize(root, 1.0F)
-                var retryValue = impl.rememberedValue()
+                var retryValue = impl.s0()
                 if (retryValue === empty) {
                     retryValue = NoOpLambda(17)
-                    impl.updateRememberedValue(retryValue)
+                    impl.U0(retryValue)
                 }
                 LoadingOverlay.show(
                     null, null, null, retryValue as MiniappKtMiniappScreenInner, false, fullSize, null, null, 0.0F,
                     null, null, null, null, null, null, impl, 224256, 0, 32711
                 )
                 InfoBannerSection(closeAction, impl, 6)
-                impl.endReplaceGroup()
+                impl.D(false)
             }
-            impl.endNode()
+            impl.D(true)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(MiniappScreenRestart(params, actualModifier, actualClose, changed, defaults))
+            scope.block = MiniappScreenRestart(params, actualModifier, actualClose, changed, defaults)
         }
     }
 
     fun TenantThemeProvider(tier: ClubTier, owner: ViewModelStoreOwner, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer as androidx.compose.runtime.a
         var actualOwner = owner
         // 0x10 is always set, so the owner argument never triggers a rerun by itself. Only tier's
         // bits and bit 0 decide.
         val dirty = (if (ComposeStart.startRestart(impl, 800944312, tier)) 4 else 2) or changed or 0x10
-        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            impl.startDefaults()
-            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
-                impl.skipToGroupEnd()
+        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+            impl.C0()
+            if ((changed and 1) != 0 && !impl.Y()) {
+                impl.A0()
             } else {
                 // On a normal run, the passed owner is replaced by the current default owner
                 // before it is provided to the content below.
                 actualOwner = OwnerDefaults.current(impl)
             }
-            impl.endDefaults()
+            impl.E()
             LayoutKtHelpers.provideLocals(
                 ViewModelOwnerLocal.local.provides(actualOwner),
                 ComposableLambdas.remember(-852282376, TierContent(tier, 10), impl),
@@ -957,11 +935,11 @@ object MiniappUiUtils {
                 48
             )
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(TenantThemeRestart(tier, actualOwner, changed, 3))
+            scope.block = TenantThemeRestart(tier, actualOwner, changed, 3)
         }
     }
 
@@ -973,7 +951,7 @@ object MiniappUiUtils {
         group: FilterGroup,
         onSelect: MiniappScreenKtContentContainerInner,
         onReset: MiniappKtMiniappScreenInner,
-        modifier: Modifier,
+        modifier: Modifier2,
         onShow: MiniappKtMiniappScreenInner,
         onHide: MiniappKtMiniappScreenInner,
         onItem: OfferKtOfferInner,
@@ -981,17 +959,17 @@ object MiniappUiUtils {
         changed: Int
     ) {
         val options = group.options
-        val impl = composer as Composer
-        impl.startRestartGroup(1858939513)
-        val dirty = changed or (if (impl.changedInstance(group)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or
-            (if (impl.changedInstance(onReset)) 256 else 128) or 0xc00 or (if (impl.changedInstance(onShow)) 16384 else 8192) or
-            (if (impl.changedInstance(onHide)) 131072 else 65536) or (if (impl.changedInstance(onItem)) 1048576 else 524288)
-        val resultModifier: Modifier
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(1858939513)
+        val dirty = changed or (if (impl.e(group)) 4 else 2) or (if (impl.e(onSelect)) 32 else 16) or
+            (if (impl.e(onReset)) 256 else 128) or 0xc00 or (if (impl.e(onShow)) 16384 else 8192) or
+            (if (impl.e(onHide)) 131072 else 65536) or (if (impl.e(onItem)) 1048576 else 524288)
+        val resultModifier: Modifier2
         // The 0xc00 forced in above makes the modifier slot always read as unchanged, so only the
         // other six arguments decide whether this reruns.
-        if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-            val optionsChanged = impl.changed(options)
-            var itemsValue = impl.rememberedValue()
+        if (impl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val optionsChanged = impl.p(options)
+            var itemsValue = impl.s0()
             val empty = Remembered.EMPTY
             if (optionsChanged || itemsValue === empty) {
                 val iterable = options as Iterable<*>
@@ -1000,7 +978,7 @@ object MiniappUiUtils {
                 for (option in iterable as Iterable<FilterOption>) {
                     list.add(ChipItem(option.id, option.label, option.selected))
                 }
-                impl.updateRememberedValue(itemsValue)
+                impl.U0(itemsValue)
             }
             val items = itemsValue as List<*>
             val title = group.title
@@ -1008,35 +986,35 @@ object MiniappUiUtils {
             val itemTag = FilterTags.itemTag
             val resetTag = FilterTags.resetTag
             val selectChanged = if ((dirty and 0x70) == 32) 1 else 0
-            var selectValue = impl.rememberedValue()
+            var selectValue = impl.s0()
             if (selectChanged != 0 || selectValue === empty) {
                 selectValue = SelectLambda(onSelect, 29)
-                impl.updateRememberedValue(selectValue)
+                impl.U0(selectValue)
             }
             val select = selectValue as MiniappScreenKtContentContainerInner
             // The item handler is rebuilt when group changed, or when onItem's slot reports a
             // change (1048576).
-            val itemChanged = (if ((dirty and 0xe) != 4 && !impl.changedInstance(group)) 0 else 1) or (if ((dirty and 0x380000) == 1048576) 1 else 0)
-            var itemValue = impl.rememberedValue()
+            val itemChanged = (if ((dirty and 0xe) != 4 && !impl.e(group)) 0 else 1) or (if ((dirty and 0x380000) == 1048576) 1 else 0)
+            var itemValue = impl.s0()
             if (itemChanged != 0 || itemValue === empty) {
                 itemValue = GroupLambda(10, group, onItem)
-                impl.updateRememberedValue(itemValue)
+                impl.U0(itemValue)
             }
             val itemHandler = itemValue as OfferKtOfferInner
             val shifted = dirty shl 6
-            val root = Modifier
+            val root = EmptyModifier.INSTANCE
             ChipRow.show(
                 title, items, 191.0F, select, onReset, root, onShow, onHide, itemHandler, listTag, itemTag, resetTag, impl,
                 (0xe000 and shifted) or 0x30180 or (shifted and 0x380000) or (shifted and 0x1c00000), 0
             )
             resultModifier = root
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
             resultModifier = modifier
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(FilterSectionRestart(group, onSelect, onReset, resultModifier, onShow, onHide, onItem, changed, 12))
+            scope.block = FilterSectionRestart(group, onSelect, onReset, resultModifier, onShow, onHide, onItem, changed, 12)
         }
     }
 
@@ -1045,70 +1023,70 @@ object MiniappUiUtils {
      * attaches it to chain on every composition.
      */
     fun ProfitScreen(card: Card, chain: RequestChain, visible: Boolean, title: String?, subtitle: String?, source: String?, callback: MiniappScreenKtContentContainerInner, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(1456948848)
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(1456948848)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (if ((changed and 8) == 0) impl.changed(card) else impl.changedInstance(card)) 4 else 2) or changed
+            dirty = (if (if ((changed and 8) == 0) impl.p(card) else impl.e(card)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changedInstance(chain)) 32 else 16)
+            dirty = dirty or (if (impl.e(chain)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.changed(visible)) 256 else 128)
+            dirty = dirty or (if (impl.a(visible)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.changed(title)) 2048 else 1024)
+            dirty = dirty or (if (impl.p(title)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.changed(subtitle)) 16384 else 8192)
+            dirty = dirty or (if (impl.p(subtitle)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (impl.changed(source)) 131072 else 65536)
+            dirty = dirty or (if (impl.p(source)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (impl.changedInstance(callback)) 1048576 else 524288)
+            dirty = dirty or (if (impl.e(callback)) 1048576 else 524288)
         }
         // 599186 is 0x92492: binary 10 in each of the seven parameter slots. The screen is rebuilt
         // when any argument changed or bit 0 forces it.
-        if (impl.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x92493) != 599186)) {
             val navState = NavigationStates.remember(emptyArray<NavigatorEntry>(), impl)
             val scope1 = KoinCompose.currentScope(impl)
-            val interactorChanged = impl.changed(null) or impl.changed(scope1)
-            var interactorValue = impl.rememberedValue()
+            val interactorChanged = impl.p(null) or impl.p(scope1)
+            var interactorValue = impl.s0()
             val empty = Remembered.EMPTY
             // The interactor and analytics are resolved once per Koin scope and kept until the
             // scope changes.
             if (interactorChanged || interactorValue === empty) {
-                interactorValue = scope1.get(ClassRefs.kotlinClass(ProfitInteractor::class.java), null, null)
-                impl.updateRememberedValue(interactorValue)
+                interactorValue = scope1.get(ReflectionFactory.INSTANCE.kotlinClass(ProfitInteractor::class.java), null, null)
+                impl.U0(interactorValue)
             }
             val interactor = interactorValue as ProfitInteractor
             val scope2 = KoinCompose.currentScope(impl)
-            val analyticsChanged = impl.changed(null) or impl.changed(scope2)
-            var analyticsValue = impl.rememberedValue()
+            val analyticsChanged = impl.p(null) or impl.p(scope2)
+            var analyticsValue = impl.s0()
             if (analyticsChanged || analyticsValue === empty) {
-                analyticsValue = scope2.get(ClassRefs.kotlinClass(ProfitAnalytics::class.java), null, null)
-                impl.updateRememberedValue(analyticsValue)
+                analyticsValue = scope2.get(ReflectionFactory.INSTANCE.kotlinClass(ProfitAnalytics::class.java), null, null)
+                impl.U0(analyticsValue)
             }
             val analytics = analyticsValue as ProfitAnalytics
             val rootScope = KoinCompose.currentKoin(impl).scopeRegistry.rootScope
-            val provider = rootScope.get(ClassRefs.kotlinClass(StringProvider::class.java), null, null) as StringProvider
+            val provider = InlineHelpers.koinGet(ReflectionFactory.INSTANCE, StringProvider::class.java, rootScope, null, null) as StringProvider
             val router = ScreenRouter(chain, provider, 1)
             val backStack = FlowCollect.collect(navState.navigator.entries, impl)
-            var selectionValue = impl.rememberedValue()
+            var selectionValue = impl.s0()
             if (selectionValue === empty) {
                 selectionValue = ProfitSelection()
-                impl.updateRememberedValue(selectionValue)
+                impl.U0(selectionValue)
             }
             val selection = selectionValue as ProfitSelection
             val cardBits = dirty and 0xe
             val hostChanged = ((dirty and 0x1c00) == 2048) or
-                ((cardBits == 4 || ((dirty and 8) != 0 && impl.changed(card))) or impl.changed(interactor) or impl.changed(router)) or
-                ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or impl.changed(selection) or impl.changed(analytics)
-            var hostValue = impl.rememberedValue()
+                ((cardBits == 4 || ((dirty and 8) != 0 && impl.p(card))) or impl.p(interactor) or impl.p(router)) or
+                ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or impl.p(selection) or impl.p(analytics)
+            var hostValue = impl.s0()
             // The host is rebuilt when card, title, subtitle, source, the interactor, the router,
             // the selection or the analytics change. A new host replaces both screen specs.
             if (hostChanged || hostValue === empty) {
@@ -1125,50 +1103,50 @@ object MiniappUiUtils {
                 val startRoute = RouteSpec("PROFIT_ROOT", null, null, null, null, 30, null)
                 val onBack = CardLambda(card, 1)
                 hostValue = NavHostConfig(navState, screens, startRoute, onBack, false, false, null, null, 240, null)
-                impl.updateRememberedValue(hostValue)
+                impl.U0(hostValue)
             }
             val host = hostValue as NavHostConfig
             chain.attach(host)
-            var canGoBackValue = impl.rememberedValue()
+            var canGoBackValue = impl.s0()
             if (canGoBackValue === empty) {
                 canGoBackValue = DerivedStates.of(BackStackCheck(navState, backStack, 6))
-                impl.updateRememberedValue(canGoBackValue)
+                impl.U0(canGoBackValue)
             }
             val canGoBack = canGoBackValue as ObservableValue
             val value = canGoBack.value as Boolean
             val hasEntries = !(backStack.value as List<*>).isEmpty()
-            val backEffectChanged = impl.changed(backStack) or ((dirty and 0x380000) == 1048576)
-            var backEffectValue = impl.rememberedValue()
+            val backEffectChanged = impl.p(backStack) or ((dirty and 0x380000) == 1048576)
+            var backEffectValue = impl.s0()
             if (backEffectChanged || backEffectValue === empty) {
                 backEffectValue = BackStackEffect(callback, backStack, canGoBack, null)
-                impl.updateRememberedValue(backEffectValue)
+                impl.U0(backEffectValue)
             }
             Effects.launched3(value, hasEntries, callback, backEffectValue as OfferKtOfferInner, impl)
             // Back presses are handled here only while the screen is visible and the back stack
             // can go back.
             val handleBack = (canGoBack.value as Boolean) && visible
-            val cardChanged = if (cardBits != 4 && ((dirty and 8) == 0 || !impl.changedInstance(card))) 0 else 1
-            var backValue = impl.rememberedValue()
+            val cardChanged = if (cardBits != 4 && ((dirty and 8) == 0 || !impl.e(card))) 0 else 1
+            var backValue = impl.s0()
             if (cardChanged != 0 || backValue === empty) {
                 backValue = CardLambda(card, 2)
-                impl.updateRememberedValue(backValue)
+                impl.U0(backValue)
             }
             BackHandler2.register(handleBack, backValue as MiniappKtMiniappScreenInner, impl, 0, 0)
-            val fullSize = SizeModifiers.fillMaxSize(Modifier, 1.0F)
+            val fullSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F)
             val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
-            val locals = impl.currentCompositionLocalMap
+            val keyHash = java.lang.Long.hashCode(impl.U())
+            val locals = impl.v()
             val materialized = KtExtensions.materialize(impl, fullSize)
             val nodeFactory = ComposeUiNodeSetters.constructor
-            if (impl.applier == null) {
+            if (impl.a == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(nodeFactory)
+            impl.N0()
+            if (impl.S) {
+                impl.u(nodeFactory)
             } else {
-                impl.useNode()
+                impl.X0()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1176,28 +1154,28 @@ object MiniappUiUtils {
             ComposeNodes.setHash(impl, ComposeUiNodeSetters.applyKeyHash)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setModifier, materialized)
             val lifecycleLocal = LifecycleLocals.owner
-            val lifecycle = (impl.consume(lifecycleLocal) as LifecycleOwner2).lifecycle
-            val lifecycleChanged = impl.changed(lifecycle)
-            var observerValue = impl.rememberedValue()
+            val lifecycle = (impl.t(lifecycleLocal) as LifecycleOwner2).lifecycle
+            val lifecycleChanged = impl.p(lifecycle)
+            var observerValue = impl.s0()
             // A new lifecycle gets a new observer, whose visibility is updated after each
             // successful composition.
             if (lifecycleChanged || observerValue === empty) {
                 observerValue = ProfitLifecycleObserver(lifecycle, visible)
-                impl.updateRememberedValue(observerValue)
+                impl.U0(observerValue)
             }
             val observer = observerValue as ProfitLifecycleObserver
-            val observerChanged = impl.changedInstance(observer)
-            var disposerValue = impl.rememberedValue()
+            val observerChanged = impl.e(observer)
+            var disposerValue = impl.s0()
             if (observerChanged || disposerValue === empty) {
                 disposerValue = ObserverDisposer(observer, 14)
-                impl.updateRememberedValue(disposerValue)
+                impl.U0(disposerValue)
             }
             Effects.disposable(observer, disposerValue as MiniappScreenKtContentContainerInner, impl)
-            val syncChanged = impl.changedInstance(observer) or ((dirty and 0x380) == 256)
-            var syncValue = impl.rememberedValue()
+            val syncChanged = impl.e(observer) or ((dirty and 0x380) == 256)
+            var syncValue = impl.s0()
             if (syncChanged || syncValue === empty) {
                 syncValue = VisibilitySync(observer, visible)
-                impl.updateRememberedValue(syncValue)
+                impl.U0(syncValue)
             }
             Effects.sideEffect(syncValue as MiniappKtMiniappScreenInner, impl)
             // Children see the observer through the lifecycle local instead of the outer
@@ -1208,23 +1186,23 @@ object MiniappUiUtils {
                 impl,
                 48
             )
-            impl.endNode()
+            impl.D(true)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(ProfitScreenRestart(card, chain, visible, title, subtitle, source, callback, changed))
+            scope.block = ProfitScreenRestart(card, chain, visible, title, subtitle, source, callback, changed)
         }
     }
 
     fun ProfitScreenWithState(card: Card, state: PromoState2?, visible: Boolean, title: String?, subtitle: String?, source: String?, callback: MiniappScreenKtContentContainerInner, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(1570786600)
-        val dirty = changed or (if (impl.changed(card)) 4 else 2) or (if (impl.changedInstance(state)) 32 else 16) or (if (impl.changed(visible)) 256 else 128) or
-            (if (impl.changed(title)) 2048 else 1024) or (if (impl.changed(subtitle)) 16384 else 8192) or
-            (if (impl.changed(source)) 131072 else 65536) or (if (impl.changedInstance(callback)) 1048576 else 524288)
-        if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(1570786600)
+        val dirty = changed or (if (impl.p(card)) 4 else 2) or (if (impl.e(state)) 32 else 16) or (if (impl.a(visible)) 256 else 128) or
+            (if (impl.p(title)) 2048 else 1024) or (if (impl.p(subtitle)) 16384 else 8192) or
+            (if (impl.p(source)) 131072 else 65536) or (if (impl.e(callback)) 1048576 else 524288)
+        if (impl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
             var chain: RequestChain?
             if (state != null) {
                 chain = state.requestChain
@@ -1234,26 +1212,26 @@ object MiniappUiUtils {
             // Without a chain from state, a local RequestChain is created once for this position
             // and kept across recompositions, so the screen keeps the same chain.
             if (chain == null) {
-                impl.startReplaceGroup(1635464218)
-                var chainValue = impl.rememberedValue()
+                impl.J0(1635464218)
+                var chainValue = impl.s0()
                 if (chainValue === Remembered.EMPTY) {
                     chainValue = RequestChain(null, 1, null)
-                    impl.updateRememberedValue(chainValue)
+                    impl.U0(chainValue)
                 }
                 chain = chainValue as RequestChain
             } else {
-                impl.startReplaceGroup(1992418723)
+                impl.J0(1992418723)
             }
-            impl.endReplaceGroup()
+            impl.D(false)
             // 0x3fff8e keeps every parameter slot except bit 0 and 0x70. Slot 0x70 describes state
             // here but chain in ProfitScreen, so its bits cannot be carried over.
             ProfitScreen(card, chain, visible, title, subtitle, source, callback, impl, dirty and 0x3fff8e)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(ProfitScreenWithStateRestart(card, state, visible, title, subtitle, source, callback, changed))
+            scope.block = ProfitScreenWithStateRestart(card, state, visible, title, subtitle, source, callback, changed)
         }
     }
 
@@ -1266,46 +1244,46 @@ object MiniappUiUtils {
         val kind = model.kind
         val title = model.title
         val id = model.id
-        val impl = composer as Composer
-        impl.startRestartGroup(1129955886)
-        val dirty = changed or (if (impl.changedInstance(model)) 4 else 2) or (if (impl.changed(index)) 32 else 16) or (if (impl.changedInstance(callback)) 256 else 128)
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(1129955886)
+        val dirty = changed or (if (impl.e(model)) 4 else 2) or (if (impl.c(index)) 32 else 16) or (if (impl.e(callback)) 256 else 128)
         val alwaysTrue = true
-        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
             val qualifier = StringQualifier("productCarouselTCX")
             val koinScope = KoinCompose.currentScope(impl)
-            val trackerChanged = impl.changed(qualifier) or impl.changed(koinScope)
-            var trackerValue = impl.rememberedValue()
+            val trackerChanged = impl.p(qualifier) or impl.p(koinScope)
+            var trackerValue = impl.s0()
             val empty = Remembered.EMPTY
             if (trackerChanged || trackerValue === empty) {
-                trackerValue = koinScope.get(ClassRefs.kotlinClass(CarouselTracker::class.java), qualifier, null)
-                impl.updateRememberedValue(trackerValue)
+                trackerValue = koinScope.get(ReflectionFactory.INSTANCE.kotlinClass(CarouselTracker::class.java), qualifier, null)
+                impl.U0(trackerValue)
             }
             val tracker = trackerValue as CarouselTracker
             // A null kind counts as ordinal -1 when deciding whether the keys change.
-            val keysChanged = impl.changed(id) or impl.changed(title) or impl.changed(kind?.ordinal ?: -1)
+            val keysChanged = impl.p(id) or impl.p(title) or impl.c(kind?.ordinal ?: -1)
             val indexBits = dirty and 0x70
             val carouselKeyChanged = keysChanged or (indexBits == 32)
-            var carouselKeyValue = impl.rememberedValue()
+            var carouselKeyValue = impl.s0()
             if (carouselKeyChanged || carouselKeyValue === empty) {
                 carouselKeyValue = "promotion_terms_carousel_tcx_" + index + "_" + id.hashCode()
-                impl.updateRememberedValue(carouselKeyValue)
+                impl.U0(carouselKeyValue)
             }
             val carouselKey = carouselKeyValue as String
-            val modelChanged = impl.changed(model)
-            var paramsValue = impl.rememberedValue()
+            val modelChanged = impl.p(model)
+            var paramsValue = impl.s0()
             // The params map is rebuilt only when model changes.
             if (modelChanged || paramsValue === empty) {
                 paramsValue = ParamsMapper.toMap(model.params)
-                impl.updateRememberedValue(paramsValue)
+                impl.U0(paramsValue)
             }
             val params = paramsValue as Map<*, *>
-            val idChanged = impl.changed(id)
-            val titleChanged = impl.changed(title) or idChanged
-            val viewKeyChanged = impl.changed(kind?.ordinal ?: -1) or titleChanged or (if (indexBits != 32) false else alwaysTrue)
-            var viewKeyValue = impl.rememberedValue()
+            val idChanged = impl.p(id)
+            val titleChanged = impl.p(title) or idChanged
+            val viewKeyChanged = impl.c(kind?.ordinal ?: -1) or titleChanged or (if (indexBits != 32) false else alwaysTrue)
+            var viewKeyValue = impl.s0()
             if (viewKeyChanged || viewKeyValue === empty) {
                 viewKeyValue = "promotion_terms_carousel_tcx_view_" + index + "_" + id.hashCode()
-                impl.updateRememberedValue(viewKeyValue)
+                impl.U0(viewKeyValue)
             }
             val viewKey = viewKeyValue as String
             AnalyticsScope.show(
@@ -1317,32 +1295,32 @@ object MiniappUiUtils {
                 2
             )
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(IndexedRestart(index, changed, 28, model, callback))
+            scope.block = IndexedRestart(index, changed, 28, model, callback)
         }
     }
 
     fun ContentContainer(content: OfferKtOfferInner, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(1007499204)
-        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
-            var configureValue = impl.rememberedValue()
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(1007499204)
+        if (impl.x0(changed and 1, (changed and 3) != 2)) {
+            var configureValue = impl.s0()
             if (configureValue === Remembered.EMPTY) {
                 configureValue = ScopeLambda(29)
-                impl.updateRememberedValue(configureValue)
+                impl.U0(configureValue)
             }
             val configure = configureValue as MiniappScreenKtContentContainerInner
             // The configure lambda is created once and reused for every run of the Koin host.
             KoinCompose.host(54, ComposableLambdas.remember(-1519251031, ContentLambda(3, content), impl), impl, configure)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(ContentLambda(content, changed, 4))
+            scope.block = ContentLambda(content, changed, 4)
         }
     }
 
@@ -1350,12 +1328,12 @@ object MiniappUiUtils {
      * Lays out a column with the theme's medium spacing: the summary title, the rows for item,
      * then the note.
      */
-    fun PriceSummarySection(item: SoldOutAnalogsItem, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-305551684)
+    fun PriceSummarySection(item: SoldOutAnalogsItem, modifier: Modifier2, composer: Composer, changed: Int, defaults: Int) {
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(-305551684)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = changed or (if (if ((changed and 8) == 0) impl.changed(item) else impl.changedInstance(item)) 4 else 2)
+            dirty = changed or (if (if ((changed and 8) == 0) impl.p(item) else impl.e(item)) 4 else 2)
         } else {
             dirty = changed
         }
@@ -1363,31 +1341,31 @@ object MiniappUiUtils {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+            dirty = dirty or (if (impl.p(modifier)) 32 else 16)
         }
-        val actualModifier: Modifier
-        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val actualModifier: Modifier2
+        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
             // Bit 2 of defaults replaces the modifier with an empty one.
             if (modifierDefault != 0) {
-                actualModifier = Modifier
+                actualModifier = EmptyModifier.INSTANCE
             } else {
                 actualModifier = modifier
             }
             val spacing = Arrangements.spacedBy(CompositionLocals.theme(impl).spacing.medium())
             val columnPolicy = ColumnPolicies.column(spacing, Alignments.start, impl, 0)
-            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
-            val locals = impl.currentCompositionLocalMap
+            val keyHash = java.lang.Long.hashCode(impl.U())
+            val locals = impl.v()
             val materialized = KtExtensions.materialize(impl, actualModifier)
             val factory = ComposeUiNodeSetters.constructor
-            if (impl.applier == null) {
+            if (impl.a == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(factory)
+            impl.N0()
+            if (impl.S) {
+                impl.u(factory)
             } else {
-                impl.useNode()
+                impl.X0()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1397,35 +1375,35 @@ object MiniappUiUtils {
             SectionText.show(null, ComposeNodes.resolveString(CheckoutStrings.summaryTitle.value as StringResource2, impl, 0), impl, 0)
             SummaryRows.show(item, null, impl, (dirty and 0xe) or SoldOutAnalogsItem.stable)
             SectionText.show(null, ComposeNodes.resolveString(CheckoutStrings.summaryNote.value as StringResource2, impl, 0), impl, 0)
-            impl.endNode()
+            impl.D(true)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
             actualModifier = modifier
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(ItemRestart(changed, defaults, 20, item, actualModifier))
+            scope.block = ItemRestart(changed, defaults, 20, item, actualModifier)
         }
     }
 
-    fun ProgressIndicator(selection: SelectionState3, progress: Float, modifier: Modifier, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(1645339764)
+    fun ProgressIndicator(selection: SelectionState3, progress: Float, modifier: Modifier2, composer: Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(1645339764)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (impl.changed(selection)) 4 else 2) or changed
+            dirty = (if (impl.p(selection)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changed(progress)) 32 else 16)
+            dirty = dirty or (if (impl.b(progress)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
+            dirty = dirty or (if (impl.p(modifier)) 256 else 128)
         }
-        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
             val progressChanged = if ((dirty and 0x70) == 32) 1 else 0
-            var shapeValue = impl.rememberedValue()
+            var shapeValue = impl.s0()
             val empty = Remembered.EMPTY
             // The border path is rebuilt only when progress changes. The semantics block is
             // created once.
@@ -1436,23 +1414,23 @@ object MiniappUiUtils {
                 path.lineToY(0.0F)
                 val built = ListFactory.build(points)
                 shapeValue = VectorPath(built)
-                impl.updateRememberedValue(shapeValue)
+                impl.U0(shapeValue)
             }
             val shape = shapeValue as PathShape
-            var semanticsValue = impl.rememberedValue()
+            var semanticsValue = impl.s0()
             if (semanticsValue === empty) {
                 semanticsValue = SemanticsLambda(1)
-                impl.updateRememberedValue(semanticsValue)
+                impl.U0(semanticsValue)
             }
             val withSemantics = DrawModifiers.withBlock(modifier, semanticsValue as MiniappScreenKtContentContainerInner)
             val brush = selection.brush
             BoxLayout.box(BorderModifiers.border(withSemantics, BrushBorder(brush, null, null, 6, null), shape, null, 12), impl, 0)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(ProgressRestart(progress, changed, 13, selection, modifier))
+            scope.block = ProgressRestart(progress, changed, 13, selection, modifier)
         }
     }
 
@@ -1464,27 +1442,27 @@ object MiniappUiUtils {
         playback: Playback,
         visible: Boolean,
         content: OfferKtOfferInner,
-        modifier: Modifier,
+        modifier: Modifier2,
         composer: Composer,
         changed: Int
     ) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-760323573)
-        val applier = impl.applier
+        val impl = composer as androidx.compose.runtime.a
+        impl.L0(-760323573)
+        val applier = impl.a
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (if ((changed and 8) == 0) impl.changed(playback) else impl.changedInstance(playback)) 4 else 2) or changed
+            dirty = (if (if ((changed and 8) == 0) impl.p(playback) else impl.e(playback)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changed(visible)) 32 else 16)
+            dirty = dirty or (if (impl.a(visible)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.changedInstance(content)) 256 else 128)
+            dirty = dirty or (if (impl.e(content)) 256 else 128)
         }
-        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changed(modifier)) 2048 else 1024) else dirty
-        if (impl.shouldExecute((dirty2 and 0x493) != 1170, dirty2 and 1)) {
+        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.p(modifier)) 2048 else 1024) else dirty
+        if (impl.x0(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
             // Showing snaps straight to full opacity. Hiding animates with a 150/150 tween, so the
             // overlay fades out rather than vanishing.
             val alpha = FloatAnimations.animate(
@@ -1495,19 +1473,19 @@ object MiniappUiUtils {
             val fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F)
             val topStart = Alignments.topStart
             val measurePolicy = BoxLayout.measurePolicy(topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
-            val locals = impl.currentCompositionLocalMap
+            val keyHash = java.lang.Long.hashCode(impl.U())
+            val locals = impl.v()
             val materialized = KtExtensions.materialize(impl, fullSize)
             val factory = ComposeUiNodeSetters.constructor
             if (applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(factory)
+            impl.N0()
+            if (impl.S) {
+                impl.u(factory)
             } else {
-                impl.useNode()
+                impl.X0()
             }
             val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
             ComposeNodes.set(impl, setMeasurePolicy, measurePolicy)
@@ -1520,27 +1498,27 @@ object MiniappUiUtils {
             val setModifier = ComposeUiNodeSetters.setModifier
             ComposeNodes.set(impl, setModifier, materialized)
             val scale = VideoContentScale.CROP
-            val root = Modifier
+            val root = EmptyModifier.INSTANCE
             VideoSurfaceKt.VideoSurface(playback, SizeModifiers.fillMaxSize(root, 1.0F), scale, false, null, null, impl, (dirty2 and 0xe) or 0x1b0, 56)
             // Matching the parent's size makes the overlay cover the video surface exactly.
             val matched = BoxScopeInstance2.INSTANCE.matchParentSize(root)
             val visibleChanged = (dirty2 and 0x70) == 32
-            val alphaChanged = impl.changed(alpha) or visibleChanged
-            var alphaValue = impl.rememberedValue()
+            val alphaChanged = impl.p(alpha) or visibleChanged
+            var alphaValue = impl.s0()
             if (alphaChanged || alphaValue === Remembered.EMPTY) {
                 alphaValue = AlphaLambda(visible, alpha, 2)
-                impl.updateRememberedValue(alphaValue)
+                impl.U0(alphaValue)
             }
             val faded = DrawModifiers.withBlock(matched, alphaValue as MiniappScreenKtContentContainerInner)
             val overlayPolicy = BoxLayout.measurePolicy(topStart, false)
-            val overlayKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
-            val overlayLocals = impl.currentCompositionLocalMap
+            val overlayKeyHash = java.lang.Long.hashCode(impl.U())
+            val overlayLocals = impl.v()
             val overlayMaterialized = KtExtensions.materialize(impl, faded)
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(factory)
+            impl.N0()
+            if (impl.S) {
+                impl.u(factory)
             } else {
-                impl.useNode()
+                impl.X0()
             }
             ComposeNodes.set(impl, setMeasurePolicy, overlayPolicy)
             ComposeNodes.set(impl, setLocals, overlayLocals)
@@ -1550,11 +1528,11 @@ object MiniappUiUtils {
             // 0xe moves them into the first slot for the content call.
             SlotContent.invokeAndClose((dirty2 shr 6) and 0xe, content, impl, true, true)
         } else {
-            impl.skipToGroupEnd()
+            impl.A0()
         }
-        val scope = impl.endRestartGroup()
+        val scope = impl.L()
         if (scope != null) {
-            scope.updateScope(VideoOverlayRestart(playback, visible, content, modifier, changed, 27))
+            scope.block = VideoOverlayRestart(playback, visible, content, modifier, changed, 27)
         }
     }
 
@@ -1734,7 +1712,7 @@ object MiniappUiUtils {
         }
     }
 
-    fun applyDrawModifier(modifier: Modifier, shape: EdgeTreatment, range: TextRange2): Modifier {
+    fun applyDrawModifier(modifier: Modifier2, shape: EdgeTreatment, range: TextRange2): Modifier2 {
         return modifier.then(
             EdgeTreatmentElement(shape, range)
         )
@@ -1806,7 +1784,7 @@ object MiniappUiUtils {
         return value and 15
     }
 
-    fun applyPaddingModifier(modifier: Modifier, shape: CloseButtonShape, range: TextRange2): Modifier {
+    fun applyPaddingModifier(modifier: Modifier2, shape: CloseButtonShape, range: TextRange2): Modifier2 {
         return modifier.then(
             PaddingModifiers(shape, range)
         )

@@ -4,13 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
    public static final MinimalCostInfoDtoSerializer INSTANCE;
@@ -21,7 +14,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Element order fixes the indices 0 to 2 used by deserialize, serialize and
       // childSerializers. Reordering here breaks all three.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.MinimalCostInfoDto", serializer, 3);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.MinimalCostInfoDto", serializer, 3);
       pluginDescriptor.addElement("cost", false);
       pluginDescriptor.addElement("notification", false);
       pluginDescriptor.addElement("showInCatalog", false);
@@ -79,7 +72,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order must match the descriptor elements: Int, String, Boolean.
-      KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{IntSerializer.instance, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       return serializers;
    }
 
@@ -90,7 +83,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor descriptor = MinimalCostInfoDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(descriptor, 0, value.cost);
+      composite.encodeIntElement(0, value.cost, descriptor);
       composite.encodeStringElement(descriptor, 1, value.notification);
       composite.encodeBooleanElement(descriptor, 2, value.showInCatalog);
       composite.endStructure(descriptor);

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.sequences.SequencesKt;
-import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -17,23 +15,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import org.koin.core.scope.Scope;
-import io.ktor.client.HttpClient;
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.instance.FactoryInstanceFactory;
-import kotlin.ResultKt;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -43,45 +24,45 @@ public abstract class MiscHelpers {
      * Draws a full-width banner from three int values. changed and defaults are the caller's
      * Compose change and default bitmasks.
      */
-    public static final void renderBanner(int firstValue, int secondValue, int thirdValue, Modifier modifier, Composer composerHandle, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startRestartGroup(1022131840);
+    public static final void renderBanner(int firstValue, int secondValue, int thirdValue, uxp modifier, ita composerHandle, int changed, int defaults) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
+        composer.L0(1022131840);
         // Compose change flags for the parameters.
-        int dirty = (composer.changed(firstValue) ? 4 : 2) | changed | (composer.changed(secondValue) ? 32 : 16);
+        int dirty = (composer.c(firstValue) ? 4 : 2) | changed | (composer.c(secondValue) ? 32 : 16);
         // Bits 0x180 of changed belong to thirdValue. It is compared here only when the caller
         // sent no state for it.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(thirdValue) ? 256 : 128;
+            dirty |= composer.c(thirdValue) ? 256 : 128;
         }
         // Bit 8 of defaults marks modifier as defaulted. Its change bits are then forced, and
         // DefaultModifier replaces it inside the body.
         int modifierDefault = defaults & 8;
         int flags;
-        Modifier appliedModifier;
+        uxp appliedModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0xc00;
             appliedModifier = modifier;
         } else {
             appliedModifier = modifier;
-            flags = dirty | (composer.changed(modifier) ? 2048 : 1024);
+            flags = dirty | (composer.p(modifier) ? 2048 : 1024);
         }
         // 1170 = 2|16|128|1024, the unchanged bit of each of the four parameters. The 0x493 mask
         // also takes in bit 0.
-        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer.x0(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                appliedModifier = Modifier.Companion;
+                appliedModifier = DefaultModifier.INSTANCE;
             }
             EnumEntriesFactory.renderContainer(ModifierChains.decorate(SizeModifiers.fillWidthFraction(appliedModifier, 1.0F)), null, false,
                     ComposableLambdas.remember(-824716438, new BannerContentLambda(firstValue, secondValue, thirdValue), composer),
                     composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // When a restart scope exists, it gets a lambda that repeats this call with the same
         // values and the resolved modifier.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.L();
         if (scope != null) {
-            scope.updateScope(new BannerRestartLambda(firstValue, secondValue, thirdValue, appliedModifier, changed, defaults));
+            scope.updateBlock = new BannerRestartLambda(firstValue, secondValue, thirdValue, appliedModifier, changed, defaults);
         }
     }
 
@@ -132,24 +113,24 @@ public abstract class MiscHelpers {
     public static SortOrder3 compareVersions(String v1, String v2) {
         v1.getClass();
         v2.getClass();
-        if (StringsKt.isBlank(v1) || StringsKt.isBlank(v2)) {
-            if (StringsKt.isBlank(v1) && StringsKt.isBlank(v2)) {
+        if (StringUtils3.isBlank(v1) || StringUtils3.isBlank(v2)) {
+            if (StringUtils3.isBlank(v1) && StringUtils3.isBlank(v2)) {
                 return SortOrder3.SAME;
             }
-            if (StringsKt.isBlank(v1)) {
+            if (StringUtils3.isBlank(v1)) {
                 return SortOrder3.ASCENDING;
             }
             return SortOrder3.DESCENDING;
         }
         Iterable leftParts = (Iterable) StringUtils3.split(v1, new String[]{"."});
-        ArrayList leftNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(leftParts, 10));
+        ArrayList leftNumbers = new ArrayList(CollectionUtils2.sizeOrDefault(leftParts, 10));
         Iterator it = leftParts.iterator();
         while (it.hasNext()) {
             Integer parsed = NumberUtils.toIntOrNull((String) it.next());
             leftNumbers.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
         }
         Iterable rightParts = (Iterable) StringUtils3.split(v2, new String[]{"."});
-        ArrayList rightNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(rightParts, 10));
+        ArrayList rightNumbers = new ArrayList(CollectionUtils2.sizeOrDefault(rightParts, 10));
         Iterator it2 = rightParts.iterator();
         while (it2.hasNext()) {
             Integer parsed = NumberUtils.toIntOrNull((String) it2.next());
@@ -182,10 +163,10 @@ public abstract class MiscHelpers {
         declared.getClass();
         if (owner.isInner() || (owner.containingDeclaration() instanceof ConstructorMarker)) {
             // Type parameters of enclosing callables, skipping constructors.
-            List fromContainers = SequencesKt.toList(SequencesKt.flatMap(SequencesKt.filter(
-                    new FilteredSequence(SequencesKt.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1), InstanceOfFilter.INSTANCE),
+            List fromContainers = SequenceUtils.toList(SequenceUtils.flatMap(SequenceUtils.filter(
+                    new FilteredSequence(SequenceUtils.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1), InstanceOfFilter.INSTANCE),
                     NotInstanceFilter.INSTANCE), TypeParametersMapper.INSTANCE));
-            Iterator it = SequencesKt.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1).iterator();
+            Iterator it = SequenceUtils.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1).iterator();
             Object declaration;
             while (true) {
                 if (!it.hasNext()) {
@@ -206,7 +187,7 @@ public abstract class MiscHelpers {
                 }
             }
             if (fromClass == null) {
-                fromClass = EmptyList.INSTANCE;
+                fromClass = EmptyList3.INSTANCE;
             }
             // When nothing is inherited, the declared list is returned unwrapped.
             if (fromContainers.isEmpty() && fromClass.isEmpty()) {
@@ -214,15 +195,15 @@ public abstract class MiscHelpers {
                 ownParameters.getClass();
                 return ownParameters;
             }
-            ArrayList combined = (ArrayList) CollectionsKt.plus((Collection) fromContainers, (Iterable) fromClass);
-            ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
+            ArrayList combined = CollectionUtils4.plus((Collection) fromContainers, (Iterable) fromClass);
+            ArrayList wrapped = new ArrayList(CollectionUtils2.sizeOrDefault(combined, 10));
             for (gh80 parameter : (ArrayList<gh80>) combined) {
                 parameter.getClass();
                 // Each inherited parameter is wrapped with the owner's own parameter count, since
                 // the own parameters come first in the result.
                 wrapped.add(new WrappedTypeParameter(parameter, owner, declared.size()));
             }
-            return CollectionsKt.plus((Collection) declared, wrapped);
+            return CollectionUtils4.plus((Collection) declared, wrapped);
         }
         return declared;
     }
@@ -245,7 +226,7 @@ public abstract class MiscHelpers {
      * falls back to true.
      */
     public static void ensureNotificationDelegation(Context context) {
-        if (!BottomSheetUtils.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+        if (!BasePushMessageBuilder.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
             boolean delegationEnabled;
             try {
                 Context applicationContext = context.getApplicationContext();
@@ -277,7 +258,7 @@ public abstract class MiscHelpers {
                 Tasks.forResult(null);
             } else {
                 TaskCompletionSource source = new TaskCompletionSource<>();
-                new DelegateTask(context, delegationEnabled, source).run();
+                new ProxyNotificationTask(context, delegationEnabled, source).run();
                 source.getTask();
             }
         }
@@ -289,14 +270,14 @@ public abstract class MiscHelpers {
      */
     public static final LinkedHashMap invertMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = HashCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         LinkedHashMap inverted = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            Pair valuePair = new Pair(entry.getValue(), entry.getKey());
-            inverted.put(valuePair.getFirst(), valuePair.getSecond());
+            ValuePair valuePair = new ValuePair(entry.getValue(), entry.getKey());
+            inverted.put(valuePair.first, valuePair.second);
         }
         return inverted;
     }
@@ -327,32 +308,32 @@ public abstract class MiscHelpers {
      * list listener are new private instances and are not looked up. A null SearchSettings falls
      * back to SearchSettingsDefaults.
      */
-    public static final SearchCatalogRepository buildScopeDependencies(Scope scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
-        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
-        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
-        ClassReferenceFactory factory = ReflectionHolder.FACTORY;
+    public static final SearchCatalogRepository buildScopeDependencies(u020 scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
+        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.j(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
+        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.j(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
+        KTypeFactory factory = ReflectionHolder.FACTORY;
         SearchSettings settings;
         return new SearchCatalogRepository(
                 new y820(
-                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
-                        (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null),
+                        (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null),
+                        (ttj) scope.j(factory.createDescriptor(ttj.class), null, null),
                         initializer,
                         new NetworkPluginConfigurator(scope, 3),
-                        (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null)),
+                        (ttj) scope.j(factory.createDescriptor(ttj.class), null, null)),
                 new mb20(
-                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
-                        (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null),
+                        (SessionHolder2) scope.j(factory.createDescriptor(SessionHolder2.class), null, null),
+                        (ttj) scope.j(factory.createDescriptor(ttj.class), null, null),
                         initializer),
                 new SessionDependencyFactory(scope, 29),
-                (ActiveOrderUseCase) scope.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
-                (ResultCallback14) scope.getOrNull(factory.createDescriptor(ResultCallback14.class), null, null),
-                (StateEventHolder) scope.get(factory.createDescriptor(StateEventHolder.class), null, null),
+                (ActiveOrderUseCase) scope.j(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
+                (Logger6) scope.e(factory.createDescriptor(Logger6.class), null, null),
+                (StateEventHolder) scope.j(factory.createDescriptor(StateEventHolder.class), null, null),
                 searchRepository4,
                 listUpdateListener,
-                (EventSource) scope.get(factory.createDescriptor(EventSource.class), null, null),
-                (ConfigSource) scope.get(factory.createDescriptor(ConfigSource.class), null, null),
-                (OrderMarker) scope.getOrNull(factory.createDescriptor(OrderMarker.class), null, null),
-                (settings = (SearchSettings) scope.getOrNull(factory.createDescriptor(SearchSettings.class), null, null)) == null
+                (EventSource) scope.j(factory.createDescriptor(EventSource.class), null, null),
+                (ConfigSource) scope.j(factory.createDescriptor(ConfigSource.class), null, null),
+                (OrderMarker) scope.e(factory.createDescriptor(OrderMarker.class), null, null),
+                (settings = (SearchSettings) scope.e(factory.createDescriptor(SearchSettings.class), null, null)) == null
                         ? SearchSettingsDefaults.create()
                         : settings
         );
@@ -362,7 +343,7 @@ public abstract class MiscHelpers {
      * Returns defaultValue when the property is absent or reading it throws SecurityException. The
      * default is not range-checked. A parsed value outside [minValue, maxValue] throws
      * IllegalStateException, for example "System property 'x' should be in range 1..10, but is
-     * '11'". Non-numeric text throws IllegalStateException: "... has unrecognized value '...'".
+     * '11'". Non-numeric text goes to failUnrecognized, then 0 is returned.
      */
     public static final long getSystemLongProperty(String propertyName, long defaultValue, long minValue, long maxValue) {
         String property = null;
@@ -383,7 +364,8 @@ public abstract class MiscHelpers {
             }
             return value;
         }
-        throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + property + "'");
+        ErrorLogger2.failUnrecognized("System property '", propertyName, "' has unrecognized value '", property);
+        return 0L;
     }
 
     public static int getSystemIntProperty(int defaultValue, int flags, String propertyName) {
@@ -392,8 +374,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * A ResultFailure, or a failed kotlin Result, rethrows its stored exception unchecked. Any other
-     * value returns normally.
+     * A ResultFailure rethrows its stored exception unchecked. Any other value returns normally.
      */
     public static final void throwIfFailure(Object obj) {
         if (obj instanceof ResultFailure) {
@@ -401,7 +382,6 @@ public abstract class MiscHelpers {
             // path ends.
             throw MiscHelpers.<RuntimeException>sneakyThrow(((ResultFailure) obj).exception);
         }
-        ResultKt.throwOnFailure(obj);
     }
 
     /**
@@ -416,13 +396,13 @@ public abstract class MiscHelpers {
      * Adds a factory definition for CartStateMapper, qualified "WebViewFeatureToggles", in the
      * root scope.
      */
-    public static final void registerWebViewToggles(Module module) {
-        StringQualifier qualifier = new StringQualifier("WebViewFeatureToggles");
+    public static final void registerWebViewToggles(ModuleBuilder2 module) {
+        TextValue3 qualifier = new TextValue3("WebViewFeatureToggles");
         ToggleFactory toggleFactory = new ToggleFactory(0);
-        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Factory;
-        FactoryInstanceFactory provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, provider);
+        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+        DefinitionKind kind = DefinitionKind.Factory;
+        DefinitionProvider provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+        new ModuleBinding(module, provider);
     }
 
     // Rethrows a checked throwable without declaring it.
@@ -430,10 +410,5 @@ public abstract class MiscHelpers {
         // T is inferred as RuntimeException at the call site, so no throws clause is needed. This
         // line never returns.
         throw (T) thrown;
-    }
-
-    /** The prefix, the value and the suffix: the toString of a one-field state. */
-    public static String enclose(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.text.StringsKt;
 
 public final class MissingTitleValidator implements OptionValidator {
     public final Matcher3 reporter;
@@ -26,7 +25,7 @@ public final class MissingTitleValidator implements OptionValidator {
         FulfillmentOption fulfillment = map.get(ClubTier.TCX);
         String sapCode = fulfillment != null ? fulfillment.getSapCode() : null;
         // A non-blank sapCode means there is nothing to report.
-        if (!(sapCode == null || StringsKt.isBlank(sapCode))) {
+        if (!(sapCode == null || StringUtils3.isBlank(sapCode))) {
             return false;
         }
         FulfillmentOption fulfillment2 = map.get(ClubTier.TCX);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.GmsLogger;
@@ -10,7 +9,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Shares a detector through a reference count. close runs its release at most once per instance.

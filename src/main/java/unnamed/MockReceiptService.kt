@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.delay
-import kotlin.time.DurationUnit as TimeUnit2
-
 // Stub responses selected by the order id, each delayed by TIMEOUT.
 public object MockReceiptService {
     public val TIMEOUT: Long = MediaUtils.durationOf(5, TimeUnit2.SECONDS)
@@ -24,14 +21,14 @@ public object MockReceiptService {
         if (!StringUtils2.equalsNullable(orderId, "error", true)) {
             return null
         }
-        delay(TIMEOUT)
+        ObjectsUtil.delayFor(TIMEOUT)
         error("getOrderDetails error for testing")
     }
 
     public suspend fun getReceipt(orderId: String): GiftCertReceiptDto? {
         // The delay comes before matching, so every id waits TIMEOUT, even unknown ones that
         // return null. "receipt_error" throws IllegalStateException.
-        delay(TIMEOUT)
+        ObjectsUtil.delayFor(TIMEOUT)
         val receiptUrl: String
         if (StringUtils2.equalsNullable(orderId, "success", true)) {
             receiptUrl = "https://ofd.beeline.ru/check-order/?fn=7284440500253508&fp=256944450&fd=172970"
@@ -59,7 +56,7 @@ public object MockReceiptService {
         } else {
             "2026-07-09T20:37:00+03:00"
         }
-        delay(TIMEOUT)
+        ObjectsUtil.delayFor(TIMEOUT)
         val pm = GiftCertOrderDetails2.PaymentMethod("SBP", null, null)
         val availability = GiftCertOrderDetails2.Availability(true)
         return GiftCertOrderDetails2(

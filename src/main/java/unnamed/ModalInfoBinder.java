@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-
 /**
  * Copies the three timeouts from info onto each HttpTimeoutConfig passed in.
  */

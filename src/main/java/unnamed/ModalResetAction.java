@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public class ModalResetAction implements Function1 {
     public static final ModalResetAction INSTANCE = new ModalResetAction();
 

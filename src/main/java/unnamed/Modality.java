@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
 
 public enum Modality {
    FINAL(0),
@@ -10,7 +8,7 @@ public enum Modality {
    ABSTRACT(2),
    SEALED(3);
 
-   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final mrf $ENTRIES = izp.C(values());
    private final bug flag;
 
    Modality(int value) {
@@ -19,7 +17,7 @@ public enum Modality {
       this.flag = new bug(Objects.requireNonNull(hug.e), value);
    }
 
-   public static EnumEntries getEntries() {
+   public static mrf getEntries() {
       return $ENTRIES;
    }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of three toast composables chosen by mode. Every branch passes 1 to updateChangedFlags.
@@ -13,14 +9,14 @@ public final class ModeActionInvoker implements Function2 {
     public final int mode;
     public final Map params;
     public final Function0 onAction;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String title;
 
     /**
      * This constructor always selects mode 2, the default branch. Neither constructor stores
      * changed.
      */
-    public ModeActionInvoker(String title, Map params, Function0 onAction, Modifier modifier, int changed) {
+    public ModeActionInvoker(String title, Map params, Function0 onAction, Modifier2 modifier, int changed) {
         this.mode = 2;
         this.title = title;
         this.params = params;
@@ -34,21 +30,21 @@ public final class ModeActionInvoker implements Function2 {
         // ToastDurationPolicy.show.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                ChangeTracker composer = (ChangeTracker) obj;
                 ToastTimingPolicy.showNow(ComposeFlags.updateChangedFlags(1), composer, this.onAction, this.modifier, this.title, this.params);
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ChangeTracker composer2 = (ChangeTracker) obj;
                 ToastTimingPolicy.showLater(ComposeFlags.updateChangedFlags(1), composer2, this.onAction, this.modifier, this.title, this.params);
                 return UnitValue.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                ChangeTracker composer3 = (ChangeTracker) obj;
                 ToastDurationPolicy.show(ComposeFlags.updateChangedFlags(1), composer3, this.onAction, this.modifier, this.title, this.params);
                 return UnitValue.INSTANCE;
         }
     }
 
-    public ModeActionInvoker(Function0 onAction, Modifier modifier, Map params, String title, int changed, int mode) {
+    public ModeActionInvoker(Function0 onAction, Modifier2 modifier, Map params, String title, int changed, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.modifier = modifier;

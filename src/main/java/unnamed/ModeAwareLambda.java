@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 import seltevel.app.delivery.cart.compose.RedeemLoyaltyPointsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class switched on mode, where each mode casts obj to its own type. A mismatched
@@ -25,10 +21,10 @@ public final class ModeAwareLambda implements ValueConsumer {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                Pair it = (Pair) obj;
+                ValuePair it = (ValuePair) obj;
                 it.getClass();
                 // True unless flag is set and the first component starts with "$".
-                return Boolean.valueOf(!this.flag || !StringUtils2.startsWithIgnoreCase((String) it.getFirst(), "$", false));
+                return Boolean.valueOf(!this.flag || !StringUtils2.startsWithIgnoreCase((String) it.first, "$", false));
             }
             case 1: {
                 ComboKey badgeKey = (ComboKey) obj;
@@ -45,13 +41,13 @@ public final class ModeAwareLambda implements ValueConsumer {
                     EmptyMarker48 arrangementMarker = ArrangementCompanion.Companion;
                     float fadeHeight = drawScope.toPx(16.0f);
                     GradientBrush.Companion gradient = GradientBrush.Companion;
-                    Color.Companion.getClass();
-                    Color[] fadeColors = new Color[2];
-                    fadeColors[0] = ColorValue2.box(ColorValue2.withAlpha(ColorValue2.shade, 0.05f));
-                    fadeColors[1] = ColorValue2.box(ColorValue2.fade);
+                    ColorValue2.Companion.getClass();
+                    ColorValue2[] fadeColors = new ColorValue2[2];
+                    fadeColors[0] = new ColorValue2(ColorValue2.withAlpha(ColorValue2.shade, 0.05f));
+                    fadeColors[1] = new ColorValue2(ColorValue2.fade);
                     // The low 32 bits of the size hold the height, so the gradient runs from the
                     // bottom edge down 16 px.
-                    FillBrush lineBrush = ((GradientBrush.Companion) null).verticalGradientWithOffsets(gradient, CollectionsKt.listOf(fadeColors), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + fadeHeight, 8);
+                    FillBrush lineBrush = ((GradientBrush.Companion) null).verticalGradientWithOffsets(gradient, ListFactory.listOf(fadeColors), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + fadeHeight, 8);
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                     // offset packed as x in the high and y in the low 32 bits
                     long topLeft = ((long) Float.floatToRawIntBits(-horizontalInset) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
@@ -89,19 +85,19 @@ public final class ModeAwareLambda implements ValueConsumer {
                 // running between the two corners packed below.
                 if (this.flag) {
                     GradientBrush.Companion gradient = GradientBrush.Companion;
-                    Pair[] stops = new Pair[3];
-                    stops[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(ColorUtils2.fromArgb(4282738917L)));
-                    stops[1] = new Pair(Float.valueOf(0.25f), ColorValue2.box(ColorUtils2.fromArgb(4287282673L)));
-                    Color.Companion.getClass();
-                    stops[2] = new Pair(Float.valueOf(0.48f), ColorValue2.box(ColorValue2.end));
+                    ValuePair[] stops = new ValuePair[3];
+                    stops[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorUtils2.fromArgb(4282738917L)));
+                    stops[1] = new ValuePair(Float.valueOf(0.25f), new ColorValue2(ColorUtils2.fromArgb(4287282673L)));
+                    ColorValue2.Companion.getClass();
+                    stops[2] = new ValuePair(Float.valueOf(0.48f), new ColorValue2(ColorValue2.end));
                     brush = ((GradientBrush.Companion) null).diagonalGradient(gradient, stops, 0.0f, 0.0f, 0, 14);
                 } else {
                     GradientBrush.Companion gradient = GradientBrush.Companion;
-                    Color[] colors = new Color[2];
-                    colors[0] = ColorValue2.box(ColorUtils2.fromArgb(4282738917L));
-                    Color.Companion.getClass();
-                    colors[1] = ColorValue2.box(ColorValue2.end);
-                    List colorList = CollectionsKt.listOf(colors);
+                    ColorValue2[] colors = new ColorValue2[2];
+                    colors[0] = new ColorValue2(ColorUtils2.fromArgb(4282738917L));
+                    ColorValue2.Companion.getClass();
+                    colors[1] = new ColorValue2(ColorValue2.end);
+                    List colorList = ListFactory.listOf(colors);
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (brushScope.drawScope.getSize() >> 32)));
                     // Packs the width as x and 0 as y, which is the top-right corner. The end
                     // point packs 0 as x and the height as y, the bottom-left corner.
@@ -121,7 +117,7 @@ public final class ModeAwareLambda implements ValueConsumer {
             case 9: {
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
-                ((GraphicsLayerScope) layerScope).setAlpha(this.flag ? 1.0f : 0.0f);
+                ((FeatureMarker2) layerScope).setAlpha(this.flag ? 1.0f : 0.0f);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -152,7 +148,7 @@ public final class ModeAwareLambda implements ValueConsumer {
             default: {
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
-                ((GraphicsLayerScope) layerScope).setAlpha(this.flag ? 0.0f : 1.0f);
+                ((FeatureMarker2) layerScope).setAlpha(this.flag ? 0.0f : 1.0f);
                 return UnitValue.INSTANCE;
             }
         }

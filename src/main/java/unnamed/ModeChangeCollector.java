@@ -1,17 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Pair;
 
 /**
  * Coroutine body that receives one pair: a LoadResult and a Boolean.
  */
-public final class ModeChangeCollector extends SuspendLambda implements Function2 {
+public final class ModeChangeCollector extends SuspendLambda2 implements BinaryFunction {
 
     public Object value;
 
@@ -41,13 +35,13 @@ public final class ModeChangeCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Pair pair = (Pair) this.value;
+        ValuePair pair = (ValuePair) this.value;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Runs before the pair's contents are used.
         MiscHelpers.throwIfFailure($result);
-        LoadResult result = (LoadResult) pair.getFirst();
+        LoadResult result = (LoadResult) pair.first;
         // Unboxing throws NullPointerException if the second value of the pair is null.
-        boolean enabled = (Boolean) pair.getSecond();
+        boolean enabled = (Boolean) pair.second;
         UnitValue unit = UnitValue.INSTANCE;
         // Nothing happens when disabled, when the result is not Success2, or when its value is
         // null.
@@ -61,7 +55,8 @@ public final class ModeChangeCollector extends SuspendLambda implements Function
                     // Participants start SubmitCoroutine in the owner's scope without waiting for
                     // it. Non-participants get NotParticipantEffect instead.
                     if (info.isUserParticipant) {
-                        BuildersKt.launch(CoroutineScopeKt2.scopeOf(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(this.owner, null));
+                        CoroutineLauncher3.launch(
+                                CoroutineScopeKt2.scopeOf(this.owner), null, null, new SubmitCoroutine(this.owner, null), 3);
                         return unit;
                     }
                     this.owner.claimState.setEffect(null, NotParticipantEffect.INSTANCE);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * variant 0 hides the toolbar and clears the selection mode on every emission. Any other variant

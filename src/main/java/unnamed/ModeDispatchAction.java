@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
-public final class ModeDispatchAction implements Function2 {
+public final class ModeDispatchAction implements Lambda2 {
     public final int variant;
     public final ModeContent content;
     public final ModeConfig config;
@@ -21,16 +17,16 @@ public final class ModeDispatchAction implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         ModeConfig modeConfig = this.config;
         ModeContent modeContent = this.content;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         switch (i2) {
             case 0:
-                modeContent.render(modeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                modeContent.render(modeConfig, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
-                modeContent.render(modeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                modeContent.render(modeConfig, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                modeContent.render(modeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                modeContent.render(modeConfig, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -1,20 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -25,51 +11,51 @@ public abstract class ModeSelectionComposablesKt {
      * Provides a "section_name" of "main" to its content. The content blurs while loading, except
      * for a Static header.
      */
-    public static final void ModeSelectSection(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onOptionSelected, final Composer changeTracker, final int n) {
-        final Modifier modifier2 = modifier;
+    public static final void ModeSelectSection(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onOptionSelected, final ChangeTracker changeTracker, final int n) {
+        final CombinableContext modifier2 = modifier;
         final ModeSelectionHeaderModel model = uiState.model;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(1762094172);
+        composer.L0(1762094172);
         // Two bits of changed-state per parameter.
         int dirty;
         // A slot the caller already filled in n is kept as it is. Only an empty slot is filled
         // here, with 4 for a true check and 2 for false. Slot k starts at bit 3k+1, so modifier
         // uses 0x6, uiState 0x30 and onOptionSelected 0xc00000.
         if ((n & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | n;
+            dirty = (composer.p(modifier) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
         if ((n & 0x30) == 0) {
             // The caller's bit 0x40 in uiState's slot picks which of the two checks is applied to
             // it.
-            dirty |= ((n & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((n & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            dirty |= composer.changed(sourceState) ? 256 : 128;
+            dirty |= composer.p(sourceState) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onModeChange) ? 2048 : 1024;
+            dirty |= composer.e(onModeChange) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            dirty |= composer.changedInstance(actionCallback4) ? 16384 : 8192;
+            dirty |= composer.e(actionCallback4) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0) {
-            dirty |= composer.changedInstance(actionCallback42) ? 131072 : 65536;
+            dirty |= composer.e(actionCallback42) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0) {
-            dirty |= composer.changedInstance(actionCallback43) ? 1048576 : 524288;
+            dirty |= composer.e(actionCallback43) ? 1048576 : 524288;
         }
         if ((0xc00000 & n) == 0) {
-            dirty |= composer.changedInstance(onOptionSelected) ? 8388608 : 4194304;
+            dirty |= composer.e(onOptionSelected) ? 8388608 : 4194304;
         }
         // Runs unless bit 0 is clear and all eight slots match 0x492492 (4793490), the pattern
         // where each slot's low bit is set, as the 2 from an unchanged check sets it. One changed
         // argument, which records 4, is enough to run the body.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final String backgroundColor = model.backgroundColor;
-            Color parseColorOrNull;
+            ColorValue2 parseColorOrNull;
             if (backgroundColor != null) {
                 parseColorOrNull = TypeUtils.parseColorOrNull(backgroundColor);
             } else {
@@ -77,8 +63,8 @@ public abstract class ModeSelectionComposablesKt {
             }
             // The background is added only when backgroundColor is present and parses. A null or
             // unparsable string leaves modifier unchanged.
-            final Modifier backgroundModifier = parseColorOrNull != null
-                    ? BackgroundModifiers.background(modifier, ColorValue2.unbox(parseColorOrNull), AppUtilsKt.mainHandler)
+            final CombinableContext backgroundModifier = parseColorOrNull != null
+                    ? BackgroundModifiers.background(modifier, parseColorOrNull.value, AppUtilsKt.mainHandler)
                     : modifier2;
             // Blur applies only while loading and only to non-Static headers. A Static header
             // never blurs.
@@ -87,11 +73,11 @@ public abstract class ModeSelectionComposablesKt {
                     ComposableLambdas.rememberLambda(-1433383163, new ModeSelectSectionContent(isBlurred, backgroundModifier, uiState, sourceState, onModeChange, actionCallback4, actionCallback42, actionCallback43, onOptionSelected), composer),
                     composer, 390, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
         // The restart block gets the caller's n, not dirty, so a re-run recomputes every slot from
         // the same arguments. Its argument list must follow the parameter order.
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.L();
         if (scope != null) {
             scope.restartBlock = new ComposeContentRenderer(modifier, uiState, sourceState, onModeChange, actionCallback4, actionCallback42, actionCallback43, onOptionSelected, n, 6);
         }
@@ -101,50 +87,50 @@ public abstract class ModeSelectionComposablesKt {
      * Lays out a 44-high full-width row: the switcher and address block (or the title alone when
      * Static), then the notification and feedback options.
      */
-    public static final void ModeSelectionHeader(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final Composer changeTracker, final int n) {
+    public static final void ModeSelectionHeader(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final ChangeTracker changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(1105568257);
+        composer.L0(1105568257);
 
         // Two bits of changed-state per parameter.
         int dirty;
         if ((n & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | n;
+            dirty = (composer.p(modifier) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
         if ((n & 0x30) == 0) {
-            dirty |= ((n & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            dirty |= ((n & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            dirty |= composer.changed(sourceState) ? 256 : 128;
+            dirty |= composer.p(sourceState) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            dirty |= composer.changed(showNotification) ? 2048 : 1024;
+            dirty |= composer.a(showNotification) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            dirty |= composer.changed(showFeedback) ? 16384 : 8192;
+            dirty |= composer.a(showFeedback) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0) {
-            dirty |= composer.changed(headerType.ordinal()) ? 131072 : 65536;
+            dirty |= composer.c(headerType.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0) {
-            dirty |= composer.changedInstance(onModeChange) ? 1048576 : 524288;
+            dirty |= composer.e(onModeChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & n) == 0) {
-            dirty |= composer.changedInstance(actionCallback4) ? 8388608 : 4194304;
+            dirty |= composer.e(actionCallback4) ? 8388608 : 4194304;
         }
         if ((0x6000000 & n) == 0) {
-            dirty |= composer.changedInstance(actionCallback42) ? 67108864 : 33554432;
+            dirty |= composer.e(actionCallback42) ? 67108864 : 33554432;
         }
         if ((0x30000000 & n) == 0) {
-            dirty |= composer.changedInstance(actionCallback43) ? 536870912 : 268435456;
+            dirty |= composer.e(actionCallback43) ? 536870912 : 268435456;
         }
 
         // Changed-state of the last parameter, which does not fit into the first word.
         int dirty2;
         // n has no slot for onNotificationClicked, so it is checked on every pass. Its result goes
         // in slot 0 of a second word.
-        if (composer.changedInstance(onNotificationClicked)) {
+        if (composer.e(onNotificationClicked)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -152,9 +138,9 @@ public abstract class ModeSelectionComposablesKt {
         // Skipped only when bit 0 is clear, all ten slots of dirty match 0x12492492 (306783378)
         // and dirty2 holds 2. dirty2 is only ever 4 or 2, so dirty2 & 3 is 0 after a change and 2
         // otherwise.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
+        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
-            final DensityInfo density = (DensityInfo) composer.consume(LocalDensityKey.key);
+            final DensityInfo density = (DensityInfo) composer.t(LocalDensityKey.key);
             final Map adCustomMap = SettingsMap.current(composer);
             final boolean isHeaderBlurred = uiState.isHeaderBlurred;
             final ModeSelectionHeaderModel headerModel = uiState.model;
@@ -162,40 +148,40 @@ public abstract class ModeSelectionComposablesKt {
             // which also serves as the color blend fraction in selectModeColor.
             final float blurRadius = isHeaderBlurred ? 1.0F : 0.0F;
             final ValueProvider7 blurState = AnimationHelpers.animateFloat(blurRadius, AnimationSpecs.createTween(300, 0, null, 6), "modeSelectionHeaderBlur", composer, 3120, 20);
-            final Modifier base = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final CombinableContext base = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final DimensionCompanion dimensions = Dimensions.COMPANION;
-            final Modifier paddedMod = PaddingModifiers.padding(SizeModifiers.height(base, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.end(), 0.0F, 10);
+            final CombinableContext paddedMod = PaddingModifiers.padding(SizeModifiers.height(base, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.end(), 0.0F, 10);
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, verticalAlignment, composer, 48);
-            final int localKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier finalMod = ComposedModifiers.materialize(composer, paddedMod);
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, verticalAlignment, composer, 48);
+            final int localKeyHash = Long.hashCode(composer.U());
+            final CompositionLocalMap locals = composer.v();
+            final CombinableContext finalMod = ComposedModifiers.materialize(composer, paddedMod);
             LayoutNodeKeys.factory.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
             final Integer keyHash = localKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), finalMod);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, finalMod);
 
             final ModeSelectionHeaderType staticType = ModeSelectionHeaderType.Static;
-            final Modifier emptyModifier = Modifier.Companion;
+            final CombinableContext emptyModifier = EmptyModifier.instance;
             // Non-Static headers show the mode switcher and the address block. Static shows only
             // the title, which takes the remaining width.
             if (headerType != staticType) {
-                composer.startReplaceGroup(-1125484807);
+                composer.J0(-1125484807);
                 // The switcher flag is false whenever the current mode is a Store option.
                 final boolean showSwitcher = !(uiState.mode instanceof FulfillmentOption.Store);
                 final boolean isBrandedHeader = uiState.isBrandedHeader;
@@ -220,18 +206,18 @@ public abstract class ModeSelectionComposablesKt {
                 ModeItemContent(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), uiState,
                         ((Number) blurState.getValue()).floatValue(), actionCallback42, composer,
                         ModeSelectionHeaderUiState.$stable << 3 | dirty & 0x70 | dirty >> 15 & 0x1c00);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
                 final float weightVal = 1.0F;
-                composer.startReplaceGroup(-1124784455);
+                composer.J0(-1124784455);
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 ModeLabelText(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightVal, true), headerModel.title, headerModel.titleTypography, composer, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             }
 
-            final Modifier rightMod = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
+            final CombinableContext rightMod = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
             final Icon3 notificationIcon = NotificationIconHolder.icon;
             headerModel.getClass();
             notificationIcon.getClass();
@@ -245,92 +231,92 @@ public abstract class ModeSelectionComposablesKt {
             final int feedbackCount = uiState.messagesCount;
             final boolean showBadge = uiState.showCounterWithPlus;
 
-            final boolean mapChanged = composer.changedInstance(adCustomMap);
+            final boolean mapChanged = composer.e(adCustomMap);
             final int uiStateBits = dirty & 0x70;
             // The click action captures the map, uiState, density and actionCallback43, so it is
             // rebuilt when any of them changed. uiStateBits == 32 means the check above recorded 4
             // in uiState's slot, and 0x70000000 == 536870912 means actionCallback43's slot
             // recorded 4. The operator | rather than || makes every check run on every pass in the
             // same order.
-            final boolean shouldRecompose = mapChanged | (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState)) | composer.changedInstance(density) | (dirty & 0x70000000) == 536870912;
-            Object remembered = composer.rememberedValue();
-            final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
+            final boolean shouldRecompose = mapChanged | (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.e(uiState)) | composer.e(density) | (dirty & 0x70000000) == 536870912;
+            Object remembered = composer.s0();
+            final EmptyMarker composerEmpty = ComposerEmpty.value;
             final DensityInfo density2 = density;
             final Map map1 = adCustomMap;
             if (shouldRecompose || remembered == composerEmpty) {
                 final WidgetAnalyticsAction action = new WidgetAnalyticsAction(map1, uiState, density2, actionCallback43, 0);
-                composer.updateRememberedValue(action);
+                composer.U0(action);
                 remembered = action;
             }
             final ActionCallback4 notificationClickCallback = (ActionCallback4) remembered;
 
-            final boolean mapChanged2 = composer.changedInstance(map1);
+            final boolean mapChanged2 = composer.e(map1);
             // Same rule for the second action. (dirty2 & 0xe) == 4 means onNotificationClicked
             // changed.
-            final boolean shouldRecompose2 = (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(uiState)) | mapChanged2 | composer.changedInstance(density2) | (dirty2 & 0xe) == 4;
-            Object remembered2 = composer.rememberedValue();
+            final boolean shouldRecompose2 = (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.e(uiState)) | mapChanged2 | composer.e(density2) | (dirty2 & 0xe) == 4;
+            Object remembered2 = composer.s0();
             if (shouldRecompose2 || remembered2 == composerEmpty) {
                 remembered2 = new WidgetAnalyticsAction(map1, uiState, density2, onNotificationClicked, 1);
-                composer.updateRememberedValue(remembered2);
+                composer.U0(remembered2);
             }
 
             // dirty >> 6 & 0x3f0 moves showNotification from slot 3 to slot 1 and showFeedback
             // from slot 4 to slot 2, matching b and b2 in ModeSelectionOptions.
             ModeSelectionOptions(rightMod, showNotification, showFeedback, notifIconInfo, feedbackIconInfo, notificationCount, feedbackCount, showBadge,
                     notificationClickCallback, (ActionCallback4) remembered2, composer, dirty >> 6 & 0x3f0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.L();
         if (scope != null) {
             // Same rule: the caller's n, with the parameters in declaration order.
             scope.restartBlock = new ModeSelectionHeaderRestart(modifier, uiState, sourceState, showNotification, showFeedback, headerType, onModeChange, actionCallback4, actionCallback42, actionCallback43, onNotificationClicked, n);
         }
     }
 
-    public static final void ModeSelectionOptions(final Modifier modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final Composer changeTracker, final int n3) {
+    public static final void ModeSelectionOptions(final CombinableContext modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ChangeTracker changeTracker, final int n3) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(-1234191730);
+        composer.L0(-1234191730);
         int n4;
         if ((n3 & 6) == 0) {
-            n4 = (composer.changed(modifier) ? 4 : 2) | n3;
+            n4 = (composer.p(modifier) ? 4 : 2) | n3;
         } else {
             n4 = n3;
         }
         if ((n3 & 0x30) == 0) {
-            n4 |= composer.changed(b) ? 32 : 16;
+            n4 |= composer.a(b) ? 32 : 16;
         }
         if ((n3 & 0x180) == 0) {
-            n4 |= composer.changed(b2) ? 256 : 128;
+            n4 |= composer.a(b2) ? 256 : 128;
         }
         if ((n3 & 0xc00) == 0) {
-            n4 |= composer.changed(iconInfo) ? 2048 : 1024;
+            n4 |= composer.p(iconInfo) ? 2048 : 1024;
         }
         if ((n3 & 0x6000) == 0) {
-            n4 |= composer.changed(iconInfo2) ? 16384 : 8192;
+            n4 |= composer.p(iconInfo2) ? 16384 : 8192;
         }
         if ((0x30000 & n3) == 0) {
-            n4 |= composer.changed(n) ? 131072 : 65536;
+            n4 |= composer.c(n) ? 131072 : 65536;
         }
         if ((0x180000 & n3) == 0) {
-            n4 |= composer.changed(n2) ? 1048576 : 524288;
+            n4 |= composer.c(n2) ? 1048576 : 524288;
         }
         if ((0xc00000 & n3) == 0) {
-            n4 |= composer.changed(b3) ? 8388608 : 4194304;
+            n4 |= composer.a(b3) ? 8388608 : 4194304;
         }
         if ((0x6000000 & n3) == 0) {
-            n4 |= composer.changedInstance(actionCallback4) ? 67108864 : 33554432;
+            n4 |= composer.e(actionCallback4) ? 67108864 : 33554432;
         }
         if ((0x30000000 & n3) == 0) {
-            n4 |= composer.changedInstance(actionCallback42) ? 536870912 : 268435456;
+            n4 |= composer.e(actionCallback42) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute((0x12492493 & n4) != 306783378, n4 & 1)) {
+        if (composer.x0(n4 & 1, (0x12492493 & n4) != 306783378)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             // Both flags: one combined button. Only one: a single counter button carrying that
             // option's test tag. Neither: nothing is shown.
             if (b && b2) {
-                composer.startReplaceGroup(1409607501);
+                composer.J0(1409607501);
                 final String notificationsCounter = ModeSelectionHeaderTags.notificationsCounter;
                 final String notificationsCounterText = ModeSelectionHeaderTags.notificationsCounterText;
                 final int shifted = n4 >> 6;
@@ -340,33 +326,33 @@ public abstract class ModeSelectionComposablesKt {
                 AsyncImageKt.ShopCartNotificationButton(modifier, iconInfo, n, iconInfo2, n2, b3, notificationsCounter, notificationsCounterText, actionCallback4, actionCallback42, composer,
                         n4 >> 9 & 0x380 | (n4 & 0xe | shifted & 0x70) | n4 >> 3 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | 0xe000000 & n4 | n4 & 0x70000000);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (b) {
-                composer.startReplaceGroup(1410274063);
-                final Modifier withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.notification);
+                composer.J0(1410274063);
+                final CombinableContext withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.notification);
                 final String notificationsCounter2 = ModeSelectionHeaderTags.notificationsCounter;
                 final String notificationsCounterText2 = ModeSelectionHeaderTags.notificationsCounterText;
                 final int shifted = n4 >> 9;
                 // iconInfo goes from slot 3 to 1, n from 5 to 2 and actionCallback4 from slot 8
                 // (bits 25-27) to 5 (bits 16-18).
                 HeaderComposablesKt.IconButtonWithCounter(withTestTag, iconInfo, n, notificationsCounter2, notificationsCounterText2, actionCallback4, composer, n4 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x70000, 0);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else if (b2) {
-                composer.startReplaceGroup(1410774372);
-                final Modifier withTestTag2 = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.feedback);
+                composer.J0(1410774372);
+                final CombinableContext withTestTag2 = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.feedback);
                 final int shifted = n4 >> 12;
                 // iconInfo2 goes from slot 4 to 1, n2 from 6 to 2 and actionCallback42 from slot 9
                 // (bits 28-30) to 5.
                 HeaderComposablesKt.IconButtonWithCounter(withTestTag2, iconInfo2, n2, null, null, actionCallback42, composer, n4 >> 9 & 0x70 | shifted & 0x380 | shifted & 0x70000, 24);
-                composer.endReplaceGroup();
+                composer.D(false);
             } else {
-                composer.startReplaceGroup(1411041716);
-                composer.endReplaceGroup();
+                composer.J0(1411041716);
+                composer.D(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.L();
         if (scope != null) {
             scope.restartBlock = new ModeSelectionOptionsRestart(modifier, b, b2, iconInfo, iconInfo2, n, n2, b3, actionCallback4, actionCallback42, n3);
         }
@@ -376,86 +362,86 @@ public abstract class ModeSelectionComposablesKt {
      * The clickable address block: a title with an icon and a subtitle, all colored through
      * selectModeColor with n as the blend fraction.
      */
-    public static final void ModeItemContent(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final Composer changeTracker, final int n2) {
+    public static final void ModeItemContent(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final ChangeTracker changeTracker, final int n2) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(-708441803);
-        final Applier applier = composer.getApplier();
+        composer.L0(-708441803);
+        final NodeApplier applier = composer.a;
         int n3;
         if ((n2 & 6) == 0) {
-            n3 = (composer.changed(modifier) ? 4 : 2) | n2;
+            n3 = (composer.p(modifier) ? 4 : 2) | n2;
         } else {
             n3 = n2;
         }
         if ((n2 & 0x30) == 0) {
-            n3 |= ((n2 & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+            n3 |= ((n2 & 0x40) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 32 : 16;
         }
         if ((n2 & 0x180) == 0) {
-            n3 |= composer.changed(n) ? 256 : 128;
+            n3 |= composer.b(n) ? 256 : 128;
         }
         if ((n2 & 0xc00) == 0) {
-            n3 |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
+            n3 |= composer.e(actionCallback4) ? 2048 : 1024;
         }
         // Three-bit slots for four parameters. 0x493 against 0x492 (1170) skips only when bit 0 is
         // clear and every slot reads unchanged.
-        if (composer.shouldExecute((n3 & 0x493) != 1170, n3 & 1)) {
+        if (composer.x0(n3 & 1, (n3 & 0x493) != 1170)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
-            final Modifier withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.deliveryAddressContainer);
-            final Object rememberedSource = composer.rememberedValue();
-            final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
+            final CombinableContext withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.deliveryAddressContainer);
+            final Object rememberedSource = composer.s0();
+            final EmptyMarker composerEmpty = ComposerEmpty.value;
             final FeatureApi featureApi = (FeatureApi) (rememberedSource == composerEmpty ? GeneralHelpers.createFeatureApi(composer) : rememberedSource);
             // True only when actionCallback4's slot (bits 10-12) recorded 4, so the wrapping
             // runner is rebuilt for a new callback and otherwise reused from the slot.
             final int callbackChanged = (n3 & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedAction = composer.rememberedValue();
+            Object rememberedAction = composer.s0();
             if (callbackChanged != 0 || rememberedAction == composerEmpty) {
                 rememberedAction = new ActionRunner2(actionCallback4, 29);
-                composer.updateRememberedValue(rememberedAction);
+                composer.U0(rememberedAction);
             }
-            final Modifier clickableMod = PointerModifiers.clickableWithDelay(withTestTag, false, null, featureApi, null, (ActionCallback4) rememberedAction, 19);
+            final CombinableContext clickableMod = PointerModifiers.clickableWithDelay(withTestTag, false, null, featureApi, null, (ActionCallback4) rememberedAction, 19);
             final ColumnArrangement columnArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
             // The column holds a row with the title and its icon, and the subtitle below it. It is
             // clickable as a whole through clickableMod.
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, composer, 6);
-            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);
+            final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, composer, 6);
+            final int compositeKeyHash = Long.hashCode(composer.U());
+            final CompositionLocalMap v = composer.v();
+            final CombinableContext composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);
             LayoutNodeKeys.factory.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final Color noColor = null;
+            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            final ColorValue2 noColor = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final NodeSetter setLocals = ComposeNodeKeys.setLocals;
             SerializationHelpers.updateIfChanged(composer, setLocals, v);
             final Integer keyHash = compositeKeyHash;
-            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-            final Function1 initNode = ComposeNodeKeys.initNode;
+            final NodeCallback initNode = ComposeNodeKeys.initNode;
             SerializationHelpers.rememberCallback(composer, initNode);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final NodeSetter setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, composeFillModifier);
 
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
-            final int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap v2 = composer.getCurrentCompositionLocalMap();
-            final Modifier emptyModifier = Modifier.Companion;
-            final Modifier composeFillModifier2 = ComposedModifiers.materialize(composer, emptyModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
+            final int compositeKeyHash2 = Long.hashCode(composer.U());
+            final CompositionLocalMap v2 = composer.v();
+            final CombinableContext emptyModifier = EmptyModifier.instance;
+            final CombinableContext composeFillModifier2 = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, v2);
@@ -470,17 +456,17 @@ public abstract class ModeSelectionComposablesKt {
             // A null title falls back to the string collected from CameraConstants.defaultShape.
             // The two branches use different group keys.
             if (title == null) {
-                composer.startReplaceGroup(1069819146);
+                composer.J0(1069819146);
                 title = SerializationHelpers.collectAsStringState((StatusInfo) CameraConstants.defaultShape.getValue(), composer, 0);
             } else {
-                composer.startReplaceGroup(1069818681);
+                composer.J0(1069818681);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             final Typography titleTypography = model.titleTypography;
             final String titleColor = model.titleColor;
-            final TextStyle titleStyle = TextStyleResolver.resolveTextStyle(titleTypography, composer);
+            final TextStyle2 titleStyle = TextStyleResolver.resolveTextStyle(titleTypography, composer);
             final boolean isBrandedHeader = uiState.isBrandedHeader;
-            final Color parsedTitleColor = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
+            final ColorValue2 parsedTitleColor = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
             final long primaryText = LocalHolder.currentValue(composer).colors.getText().primary();
             final long secondaryText = LocalHolder.currentValue(composer).colors.getText().secondary();
             // Title color. Branded, it blends from the parsed title color (or primary text) to
@@ -491,37 +477,37 @@ public abstract class ModeSelectionComposablesKt {
                     title, 0, uiState.titleSuffix, composer, 0, 16);
 
             final DimensionCompanion dimensions = Dimensions.COMPANION;
-            final Modifier iconSize = SizeModifiers.squareSize(emptyModifier, 16.0F);
+            final CombinableContext iconSize = SizeModifiers.squareSize(emptyModifier, 16.0F);
             final Icon3 titleIcon = TitleIconHolder.icon;
             final boolean isBrandedHeader2 = uiState.isBrandedHeader;
-            final Color parsedTitleColor2 = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
+            final ColorValue2 parsedTitleColor2 = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
             final long primaryText2 = LocalHolder.currentValue(composer).colors.getText().primary();
             final long secondaryIcon = LocalHolder.currentValue(composer).colors.getIcon().secondary();
             final long iconTint = selectModeColor(isBrandedHeader2, n, parsedTitleColor2, primaryText2, LocalHolder.currentValue(composer).colors.getIcon().secondary(), secondaryIcon, 0);
             final Icon3.Companion iconCompanion = Icon3.COMPANION;
             IconComposable2.Icon(titleIcon, iconSize, iconTint, null, null, null, composer, 48, 56);
             // Closes the title row. The subtitle below belongs to the column.
-            composer.endNode();
+            composer.D(true);
 
-            final Modifier subtitleMod = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
+            final CombinableContext subtitleMod = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
             final RichText subtitle = uiState.subtitle;
-            final TextStyle subtitleStyle = TextStyleResolver.resolveTextStyle(model.subtitleTypography, composer);
+            final TextStyle2 subtitleStyle = TextStyleResolver.resolveTextStyle(model.subtitleTypography, composer);
             final boolean isBrandedHeader3 = uiState.isBrandedHeader;
             final String subtitleColor = model.subtitleColor;
-            final Color parsedSubtitleColor = subtitleColor != null ? TypeUtils.parseColorOrNull(subtitleColor) : noColor;
+            final ColorValue2 parsedSubtitleColor = subtitleColor != null ? TypeUtils.parseColorOrNull(subtitleColor) : noColor;
             // The subtitle's base is primary text at 70% alpha. When branded it blends toward the
             // accent or default text color chosen by isSubtitleAccent.
-            final long fadedText = ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.getText().primary(), 0.7F);
+            final long fadedText = ColorValue2.copyWithAlpha(LocalHolder.currentValue(composer).colors.getText().primary(), 0.7F);
             final long accentColor = modeTextColor(isSubtitleAccent, composer);
             HeaderComposablesKt.SubtitleText(subtitle, subtitleStyle,
                     selectModeColor(isBrandedHeader3, n, parsedSubtitleColor, fadedText, modeTextColor(isSubtitleAccent, composer), accentColor, 0),
                     subtitleMod, composer, 0);
             // Closes the column opened for the clickable container.
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.L();
         if (scope != null) {
             scope.restartBlock = new ModeItemContentRestart(modifier, uiState, n, actionCallback4, n2);
         }
@@ -531,50 +517,50 @@ public abstract class ModeSelectionComposablesKt {
      * Placeholder layout of the header row, with the same 44 height and horizontal padding on both
      * sides.
      */
-    public static final void ModeIconRow(final Modifier modifier, final Composer changeTracker, final int n) {
+    public static final void ModeIconRow(final CombinableContext modifier, final ChangeTracker changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(61890897);
-        final int n2 = (composer.changed(modifier) ? 4 : 2) | n;
+        composer.L0(61890897);
+        final int n2 = (composer.p(modifier) ? 4 : 2) | n;
         // Single slot. (n2 & 3) != 2 runs the body when bit 0 is set or the modifier check
         // recorded 4.
-        if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
+        if (composer.x0(n2 & 1, (n2 & 3) != 2)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final float weight = 1.0F;
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final DimensionCompanion dimensions = Dimensions.COMPANION;
-            final Modifier paddedMod = PaddingModifiers.padding(SizeModifiers.height(fullWidth, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 10);
+            final CombinableContext paddedMod = PaddingModifiers.padding(SizeModifiers.height(fullWidth, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 10);
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier composeFillModifier = ComposedModifiers.materialize(composer, paddedMod);
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
+            final int compositeKeyHash = Long.hashCode(composer.U());
+            final CompositionLocalMap v = composer.v();
+            final CombinableContext composeFillModifier = ComposedModifiers.materialize(composer, paddedMod);
             LayoutNodeKeys.factory.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            if (composer.a == null) {
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
             final Integer keyHash = compositeKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composeFillModifier);
-            final Modifier emptyModifier = Modifier.Companion;
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, composeFillModifier);
+            final CombinableContext emptyModifier = EmptyModifier.instance;
             // Placeholder bars. The corner radius is half of each height (22 for 44, 9 for 18, 20
             // for 40), so every bar has fully round ends.
             Placeholders.Placeholder(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 84.0F, 44.0F), Shapes.rounded(22.0F))), composer, 0);
             SharedUtils2.updateComposable(composer, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.gap(), 0.0F, 11));
             // The middle bar is 18 high, at most 135 wide, and shares leftover width by weight 1
             // with the spacer below, which pushes the last bar to the end.
-            final Modifier barMod = SizeModifiers.widthIn(SizeModifiers.height(emptyModifier, 18.0F), 0.0F, 135.0F, 1);
+            final CombinableContext barMod = SizeModifiers.widthIn(SizeModifiers.height(emptyModifier, 18.0F), 0.0F, 135.0F, 1);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -585,78 +571,78 @@ public abstract class ModeSelectionComposablesKt {
             }
             SharedUtils2.updateComposable(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             Placeholders.Placeholder(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 78.0F, 40.0F), Shapes.rounded(20.0F))), composer, 0);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.L();
         if (scope != null) {
-            scope.restartBlock = new ModifierComposableDispatcher(modifier, n, 1);
+            scope.restartBlock = new ComposableDispatcher(modifier, n, 1);
         }
     }
 
-    public static final void ModeLabelText(final Modifier modifier, final String s, final Typography typography, final Composer changeTracker, final int n) {
+    public static final void ModeLabelText(final CombinableContext modifier, final String s, final Typography typography, final ChangeTracker changeTracker, final int n) {
         final String textCopy = s;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
-        composer.startRestartGroup(-91875708);
+        composer.L0(-91875708);
         // n is ORed in without testing its slots, so all three checks run on every call. A null
         // typography is compared as ordinal -1.
-        final int n3 = n | (composer.changed(modifier) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(typography == null ? -1 : typography.ordinal()) ? 256 : 128);
+        final int n3 = n | (composer.p(modifier) ? 4 : 2) | (composer.p(s) ? 32 : 16) | (composer.c(typography == null ? -1 : typography.ordinal()) ? 256 : 128);
         // 0x93 against 0x92 (146) covers the three slots plus bit 0.
-        if (composer.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
+        if (composer.x0(n3 & 1, (n3 & 0x93) != 146)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
-            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier composeFillModifier = ComposedModifiers.materialize(composer, modifier);
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
+            final int compositeKeyHash = Long.hashCode(composer.U());
+            final CompositionLocalMap v = composer.v();
+            final CombinableContext composeFillModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final Applier applier = composer.getApplier();
-            TextStyle textStyle = null;
+            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            final NodeApplier applier = composer.a;
+            TextStyle2 textStyle = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Assertions.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.N0();
+            if (composer.S) {
+                composer.u(constructor);
             } else {
-                composer.useNode();
+                composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
             final Integer keyHash = compositeKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composeFillModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, composeFillModifier);
             // A null string is shown as empty text.
             final String text = s == null ? "" : textCopy;
             if (typography == null) {
-                composer.startReplaceGroup(1224870228);
+                composer.J0(1224870228);
             } else {
-                composer.startReplaceGroup(-1900150707);
+                composer.J0(-1900150707);
                 textStyle = TextStyleResolver.resolveTextStyle(typography, composer);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             // Without a typography the label falls back to the body medium style.
             if (textStyle == null) {
-                composer.startReplaceGroup(-1900149535);
+                composer.J0(-1900149535);
                 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             } else {
-                composer.startReplaceGroup(-1900151209);
+                composer.J0(-1900151209);
             }
-            composer.endReplaceGroup();
+            composer.D(false);
             TextOverflow.companion.getClass();
             // One line of text. Overflow is ellipsized.
             TextComposables.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyle, composer, 0,
                     24960, 110590);
-            composer.endNode();
+            composer.D(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.A0();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.L();
         if (scope != null) {
             scope.restartBlock = new ComposeDispatchLambda(modifier, s, typography, n, 24);
         }
@@ -666,7 +652,7 @@ public abstract class ModeSelectionComposablesKt {
      * Picks a mode color. n is the blend fraction, colorValue2 an optional override, n2 the base,
      * n3 the non-branded fallback and n4 the blend target.
      */
-    public static final long selectModeColor(final boolean b, final float n, final Color colorValue2, final long n2, final long n3, long n4, final int n5) {
+    public static final long selectModeColor(final boolean b, final float n, final ColorValue2 colorValue2, final long n2, final long n3, long n4, final int n5) {
         // Bit 0x20 of the mask makes the blend target default to the base color.
         if ((n5 & 0x20) != 0) {
             n4 = n2;
@@ -676,10 +662,10 @@ public abstract class ModeSelectionComposablesKt {
             // Branded: the base color, or n2 when none parsed, is blended toward n4 by the
             // fraction n. Worked: n = 0 gives the base, 1 gives n4, and 0.5 the midpoint. Not
             // branded: the parsed color, else n3, and n has no effect.
-            return ColorUtils2.lerp(colorValue2 != null ? ColorValue2.unbox(colorValue2) : n2, n4, n);
+            return ColorUtils2.lerp(colorValue2 != null ? colorValue2.value : n2, n4, n);
         }
         if (colorValue2 != null) {
-            return ColorValue2.unbox(colorValue2);
+            return colorValue2.value;
         }
         return n3;
     }
@@ -687,16 +673,16 @@ public abstract class ModeSelectionComposablesKt {
     /**
      * Accent primary when b is true. Otherwise the palette color from UiHelpers3.readTextWidth.
      */
-    public static final long modeTextColor(final boolean b, final Composer changeTracker) {
+    public static final long modeTextColor(final boolean b, final ChangeTracker changeTracker) {
         final CompositionMarker marker = CompositionMarkers.DEFAULT;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         if (b) {
-            composer.startReplaceGroup(-168886968);
+            composer.J0(-168886968);
             final long e = LocalHolder.currentValue(composer).colors.accent().primary();
-            composer.endReplaceGroup();
+            composer.D(false);
             return e;
         }
-        composer.startReplaceGroup(-168885822);
+        composer.J0(-168885822);
         return UiHelpers3.readTextWidth(LocalHolder.currentValue(composer).colors, composer, false);
     }
 }

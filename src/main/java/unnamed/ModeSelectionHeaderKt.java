@@ -1,27 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 public abstract class ModeSelectionHeaderKt {
     /**
      * changed packs three bits per parameter after bit 0: title 6, proxyNavigator 48/64, modifier
      * 384, contentPadding 3072.
      */
-    public static final void ModeSelectionHeader(String title, ProxyNavigator proxyNavigator, ModifierChain modifier, ContentPadding contentPadding, Composer composer, int changed) {
+    public static final void ModeSelectionHeader(String title, ProxyNavigator proxyNavigator, ModifierChain modifier, ContentPadding contentPadding, ComposeContext composer, int changed) {
         title.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(518410433);
+        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        composerImpl.L0(518410433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.changed(proxyNavigator) : composerImpl.changedInstance(proxyNavigator)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.p(proxyNavigator) : composerImpl.e(proxyNavigator)) ? 32 : 16;
         }
         // modifier and contentPadding are marked without comparing them, because the default
         // branch below replaces both.
@@ -31,27 +26,27 @@ public abstract class ModeSelectionHeaderKt {
         }
         // 1171 is bit 0 plus the low state bits of the four groups. 1170 is 2 + 16 + 128 + 1024,
         // every group reading 2.
-        if (composerImpl.shouldExecute((dirtyWithDefaults & 1171) != 1170, dirtyWithDefaults & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.x0(dirtyWithDefaults & 1, (dirtyWithDefaults & 1171) != 1170)) {
+            composerImpl.C0();
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.A0();
             } else {
                 contentPadding = PaddingDefaults.rememberPadding(composerImpl);
-                modifier = Modifier.Companion;
+                modifier = EmptyModifier.INSTANCE;
             }
-            composerImpl.endDefaults();
-            ColorToken themeKey = ThemeTokens.providerKey;
+            composerImpl.E();
+            ThemeKey themeKey = ThemeTokens.providerKey;
             BuilderUtils2.provide(CompositionLocals.contentKey.provides(contentPadding), ComposableLambdas.rememberLambda(1561314689, new ModeSelectionHeaderContent(title, proxyNavigator, modifier), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.A0();
         }
         ModifierChain finalModifier = modifier;
         ContentPadding finalContentPadding = contentPadding;
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.L();
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier and padding, plus the original
             // changed.
-            restartScope.updateScope(new RecomposeLambda(title, proxyNavigator, finalModifier, finalContentPadding, changed, 24));
+            restartScope.updater = new RecomposeLambda(title, proxyNavigator, finalModifier, finalContentPadding, changed, 24);
         }
     }
 }

@@ -122,10 +122,10 @@ public final class ModeSelectionHeaderUiState {
         int hashCode = this.model.hashCode() * 31;
         FulfillmentOption fulfillmentOption = this.mode;
         int withFlags = BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine((hashCode + (fulfillmentOption == null ? 0 : fulfillmentOption.hashCode())) * 31, 31, this.showBell), 31, this.showFeedback), 31, this.showCounterWithPlus);
-        int withNotifications = HashHelpers.combine(this.notificationCount, withFlags, 31);
-        int withLoading = BooleanHashing.combine(BooleanHashing.combine(HashHelpers.combine(this.messagesCount, withNotifications, 31), 31, this.isLoading), 31, this.isBrandedHeader);
+        int withNotifications = IntHashing.combine(this.notificationCount, withFlags, 31);
+        int withLoading = BooleanHashing.combine(BooleanHashing.combine(IntHashing.combine(this.messagesCount, withNotifications, 31), 31, this.isLoading), 31, this.isBrandedHeader);
         TextOverflowCompanion overflowCompanion = TextOverflowValues.companion;
-        int withOverflow = HashHelpers.combine(this.titleTextOverflow, withLoading, 31);
+        int withOverflow = IntHashing.combine(this.titleTextOverflow, withLoading, 31);
         String str = this.title;
         int withTitle = (withOverflow + (str != null ? str.hashCode() : 0)) * 31;
         int withSubtitle = BooleanHashing.combine((this.subtitle.hashCode() + withTitle) * 31, 31, this.isSubtitleAccent);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable styling and accessibility settings for a two-mode switcher. equals and hashCode cover
  * every field, so configs with the same values are interchangeable.
@@ -50,7 +47,7 @@ public final class ModeSwitcherConfig {
         float insetShadowOffsetY,
         float topHighlightBlur,
         float topHighlightOffsetY,
-        DefaultConstructorMarker $constructor_marker
+        DefaultConstructorMarker5 $constructor_marker
     ) {
         this.deliveryContentDescription = deliveryContentDescription;
         this.storeContentDescription = storeContentDescription;
@@ -93,7 +90,7 @@ public final class ModeSwitcherConfig {
         float topHighlightBlur,
         float topHighlightOffsetY,
         int $mask,
-        DefaultConstructorMarker $constructor_marker
+        DefaultConstructorMarker5 $constructor_marker
     ) {
         // Bit n of $mask stands for parameter n in declaration order: 1 is
         // deliveryContentDescription and 131072 (bit 17) is topHighlightOffsetY. Both content
@@ -123,7 +120,7 @@ public final class ModeSwitcherConfig {
         // By default the top highlight has zero blur and a negative Y offset of one unit.
         float _topHighlightBlur = ($mask & 65536) != 0 ? 0.0f : topHighlightBlur;
         float _topHighlightOffsetY = ($mask & 131072) != 0 ? -1.0f : topHighlightOffsetY;
-        this(_deliveryContentDescription, _storeContentDescription, _animationDurationMs, _unselectedIconColorBranded, _unselectedIconColorPlain, _trackColor, _insetShadowColor, _topHighlightColor, _trackHeight, _trackCornerRadius, _trackPadding, _thumbSize, _thumbElevation, _iconSize, _insetShadowBlur, _insetShadowOffsetY, _topHighlightBlur, _topHighlightOffsetY, (DefaultConstructorMarker) null);
+        this(_deliveryContentDescription, _storeContentDescription, _animationDurationMs, _unselectedIconColorBranded, _unselectedIconColorPlain, _trackColor, _insetShadowColor, _topHighlightColor, _trackHeight, _trackCornerRadius, _trackPadding, _thumbSize, _thumbElevation, _iconSize, _insetShadowBlur, _insetShadowOffsetY, _topHighlightBlur, _topHighlightOffsetY, (DefaultConstructorMarker5) null);
     }
 
     /**
@@ -131,7 +128,7 @@ public final class ModeSwitcherConfig {
      * null placeholders passed here are never used.
      */
     public ModeSwitcherConfig() {
-        this((String) null, (String) null, 0, 0L, 0L, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 262143, (DefaultConstructorMarker) null);
+        this((String) null, (String) null, 0, 0L, 0L, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 262143, (DefaultConstructorMarker5) null);
     }
 
     /**
@@ -147,10 +144,10 @@ public final class ModeSwitcherConfig {
             return false;
         }
         ModeSwitcherConfig otherModeSwitcherConfig = (ModeSwitcherConfig) other;
-        if (!Intrinsics.areEqual(this.deliveryContentDescription, otherModeSwitcherConfig.deliveryContentDescription)) {
+        if (!ObjectsUtil.areEqual(this.deliveryContentDescription, otherModeSwitcherConfig.deliveryContentDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeContentDescription, otherModeSwitcherConfig.storeContentDescription)) {
+        if (!ObjectsUtil.areEqual(this.storeContentDescription, otherModeSwitcherConfig.storeContentDescription)) {
             return false;
         }
         if (this.animationDurationMs != otherModeSwitcherConfig.animationDurationMs) {
@@ -171,34 +168,34 @@ public final class ModeSwitcherConfig {
         if (!ColorOps.isEqual(this.topHighlightColor, otherModeSwitcherConfig.topHighlightColor)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.trackHeight, otherModeSwitcherConfig.trackHeight)) {
+        if (!ArrangementCompanion.isEqual(this.trackHeight, otherModeSwitcherConfig.trackHeight)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.trackCornerRadius, otherModeSwitcherConfig.trackCornerRadius)) {
+        if (!ArrangementCompanion.isEqual(this.trackCornerRadius, otherModeSwitcherConfig.trackCornerRadius)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.trackPadding, otherModeSwitcherConfig.trackPadding)) {
+        if (!ArrangementCompanion.isEqual(this.trackPadding, otherModeSwitcherConfig.trackPadding)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.thumbSize, otherModeSwitcherConfig.thumbSize)) {
+        if (!ArrangementCompanion.isEqual(this.thumbSize, otherModeSwitcherConfig.thumbSize)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.thumbElevation, otherModeSwitcherConfig.thumbElevation)) {
+        if (!ArrangementCompanion.isEqual(this.thumbElevation, otherModeSwitcherConfig.thumbElevation)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.iconSize, otherModeSwitcherConfig.iconSize)) {
+        if (!ArrangementCompanion.isEqual(this.iconSize, otherModeSwitcherConfig.iconSize)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.insetShadowBlur, otherModeSwitcherConfig.insetShadowBlur)) {
+        if (!ArrangementCompanion.isEqual(this.insetShadowBlur, otherModeSwitcherConfig.insetShadowBlur)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.insetShadowOffsetY, otherModeSwitcherConfig.insetShadowOffsetY)) {
+        if (!ArrangementCompanion.isEqual(this.insetShadowOffsetY, otherModeSwitcherConfig.insetShadowOffsetY)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.topHighlightBlur, otherModeSwitcherConfig.topHighlightBlur)) {
+        if (!ArrangementCompanion.isEqual(this.topHighlightBlur, otherModeSwitcherConfig.topHighlightBlur)) {
             return false;
         }
-        if (!ArrangementCompanion.areEqual(this.topHighlightOffsetY, otherModeSwitcherConfig.topHighlightOffsetY)) {
+        if (!ArrangementCompanion.isEqual(this.topHighlightOffsetY, otherModeSwitcherConfig.topHighlightOffsetY)) {
             return false;
         }
         return true;
@@ -228,13 +225,13 @@ public final class ModeSwitcherConfig {
         int colorsHash = GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashIntsCombined(this.animationDurationMs, (result3 + result2) * 31, 31), 31, this.unselectedIconColorBranded), 31, this.unselectedIconColorPlain), 31, this.trackColor), 31, this.insetShadowColor), 31, this.topHighlightColor);
         // The dimensions continue the same chain. topHighlightOffsetY is added last, without a
         // further multiply.
-        return Float.hashCode(this.topHighlightOffsetY) + HashHelpers.hashFloat(this.topHighlightBlur, HashHelpers.hashFloat(this.insetShadowOffsetY, HashHelpers.hashFloat(this.insetShadowBlur, HashHelpers.hashFloat(this.iconSize, HashHelpers.hashFloat(this.thumbElevation, HashHelpers.hashFloat(this.thumbSize, HashHelpers.hashFloat(this.trackPadding, HashHelpers.hashFloat(this.trackCornerRadius, HashHelpers.hashFloat(this.trackHeight, colorsHash, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.topHighlightOffsetY) + FloatHashUtils.hashFloat(this.topHighlightBlur, FloatHashUtils.hashFloat(this.insetShadowOffsetY, FloatHashUtils.hashFloat(this.insetShadowBlur, FloatHashUtils.hashFloat(this.iconSize, FloatHashUtils.hashFloat(this.thumbElevation, FloatHashUtils.hashFloat(this.thumbSize, FloatHashUtils.hashFloat(this.trackPadding, FloatHashUtils.hashFloat(this.trackCornerRadius, FloatHashUtils.hashFloat(this.trackHeight, colorsHash, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // Colors and dimensions go through their display helpers rather than being printed as raw
         // long and float values.
-        return "ModeSwitcherConfig(deliveryContentDescription=" + this.deliveryContentDescription + ", storeContentDescription=" + this.storeContentDescription + ", animationDurationMs=" + this.animationDurationMs + ", unselectedIconColorBranded=" + ColorValue.toDisplayString(this.unselectedIconColorBranded) + ", unselectedIconColorPlain=" + ColorValue.toDisplayString(this.unselectedIconColorPlain) + ", trackColor=" + ColorValue.toDisplayString(this.trackColor) + ", insetShadowColor=" + ColorValue.toDisplayString(this.insetShadowColor) + ", topHighlightColor=" + ColorValue.toDisplayString(this.topHighlightColor) + ", trackHeight=" + ArrangementCompanion.format(this.trackHeight) + ", trackCornerRadius=" + ArrangementCompanion.format(this.trackCornerRadius) + ", trackPadding=" + ArrangementCompanion.format(this.trackPadding) + ", thumbSize=" + ArrangementCompanion.format(this.thumbSize) + ", thumbElevation=" + ArrangementCompanion.format(this.thumbElevation) + ", iconSize=" + ArrangementCompanion.format(this.iconSize) + ", insetShadowBlur=" + ArrangementCompanion.format(this.insetShadowBlur) + ", insetShadowOffsetY=" + ArrangementCompanion.format(this.insetShadowOffsetY) + ", topHighlightBlur=" + ArrangementCompanion.format(this.topHighlightBlur) + ", topHighlightOffsetY=" + ArrangementCompanion.format(this.topHighlightOffsetY) + ")";
+        return "ModeSwitcherConfig(deliveryContentDescription=" + this.deliveryContentDescription + ", storeContentDescription=" + this.storeContentDescription + ", animationDurationMs=" + this.animationDurationMs + ", unselectedIconColorBranded=" + ColorValue.toDisplayString(this.unselectedIconColorBranded) + ", unselectedIconColorPlain=" + ColorValue.toDisplayString(this.unselectedIconColorPlain) + ", trackColor=" + ColorValue.toDisplayString(this.trackColor) + ", insetShadowColor=" + ColorValue.toDisplayString(this.insetShadowColor) + ", topHighlightColor=" + ColorValue.toDisplayString(this.topHighlightColor) + ", trackHeight=" + ArrangementCompanion.toDisplayString(this.trackHeight) + ", trackCornerRadius=" + ArrangementCompanion.toDisplayString(this.trackCornerRadius) + ", trackPadding=" + ArrangementCompanion.toDisplayString(this.trackPadding) + ", thumbSize=" + ArrangementCompanion.toDisplayString(this.thumbSize) + ", thumbElevation=" + ArrangementCompanion.toDisplayString(this.thumbElevation) + ", iconSize=" + ArrangementCompanion.toDisplayString(this.iconSize) + ", insetShadowBlur=" + ArrangementCompanion.toDisplayString(this.insetShadowBlur) + ", insetShadowOffsetY=" + ArrangementCompanion.toDisplayString(this.insetShadowOffsetY) + ", topHighlightBlur=" + ArrangementCompanion.toDisplayString(this.topHighlightBlur) + ", topHighlightOffsetY=" + ArrangementCompanion.toDisplayString(this.topHighlightOffsetY) + ")";
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class ModelForwarder implements ValueConsumer {
     public final Forwarder target;
@@ -12,7 +11,7 @@ public class ModelForwarder implements ValueConsumer {
     public final Object invoke(Object obj) {
         // The argument must be a non-null CallableVersion. It is handed to target.forward, whose
         // result is returned.
-        Name callableVersion = (Name) obj;
+        CallableVersion callableVersion = (CallableVersion) obj;
         int version = Forwarder.version;
         callableVersion.getClass();
         return target.forward(callableVersion);

@@ -1,10 +1,7 @@
 package unnamed;
 
-import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.DeliveryThresholdDto;
-
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public abstract class ModelMapper2 {
     /**
@@ -27,7 +24,7 @@ public abstract class ModelMapper2 {
             }
             arrayList = arrayList2;
         }
-        List items = arrayList == null ? EmptyList.INSTANCE : arrayList;
+        List items = arrayList == null ? EmptyList3.INSTANCE : arrayList;
         return new DeliveryOption2.Superfast(str, str2, str3, items, null, null, 48, null);
     }
 }

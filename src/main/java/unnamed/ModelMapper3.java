@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ModelMapper3 {
     /**
@@ -19,7 +18,7 @@ public abstract class ModelMapper3 {
         String ingredients = $this$mapToModel.ingredients;
         Iterable labels = (Iterable) $this$mapToModel.labels;
         Iterable $this$mapTo$iv$iv = labels;
-        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionUtils2.sizeHint($this$mapTo$iv$iv, 10));
         Iterator iterator = $this$mapTo$iv$iv.iterator();
         while (iterator.hasNext()) {
             Object item$iv$iv = iterator.next();

@@ -8,15 +8,6 @@ import seltevel.app.delivery.orders.base.data.remote.model.ShareCartRequest;
 import seltevel.app.delivery.orders.base.data.remote.model.ShareCartResponse;
 import seltevel.app.delivery.orders.base.data.remote.model.SoldOutAnalogsRequest;
 import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
 
 /* Each selector value produces a different lazily created serializer or value. */
 public final class ModelProvider implements ActionCallback4 {
@@ -41,16 +32,16 @@ public final class ModelProvider implements ActionCallback4 {
                 return new BooleanJsonTransformer();
             case 1:
                 CompositionLayerDto.Companion companion2 = CompositionLayerDto.Companion;
-                return new ArrayListSerializer(SerializableEntity.Companion.serializer());
+                return new SerializerWrapper(SerializableEntity.Companion.serializer());
             case 2:
                 CompositionLayerDto.Companion companion3 = CompositionLayerDto.Companion;
                 return new BooleanJsonTransformer();
             case 3:
                 CompositionLayerDto.Companion companion4 = CompositionLayerDto.Companion;
-                return new ArrayListSerializer(MaskSerializer.INSTANCE);
+                return new SerializerWrapper(MaskSerializer.INSTANCE);
             case 4:
                 CompositionLayerDto.Companion companion5 = CompositionLayerDto.Companion;
-                return new ArrayListSerializer(Copyable.Companion.serializer());
+                return new SerializerWrapper(Copyable.Companion.serializer());
             case 5:
                 return new Shapes2(null, null, null, null, null, 31, null);
             case 6:
@@ -61,7 +52,7 @@ public final class ModelProvider implements ActionCallback4 {
                 return ShareCartResponse.childSerializers2();
             case 9:
                 SharedCartSerializers.Companion companion6 = SharedCartSerializers.Companion;
-                return new ArrayListSerializer(SharedCartItemDtoSerializer.INSTANCE);
+                return new SerializerWrapper(SharedCartItemDtoSerializer.INSTANCE);
             case 10:
                 SharedCartSaveRequestDto.Companion companion7 = SharedCartSaveRequestDto.Companion;
                 // values() returns a new array on each call, so the serializer gets its own copy
@@ -71,20 +62,20 @@ public final class ModelProvider implements ActionCallback4 {
                 return new EnumSerializer2("com.solteza.cart.sharing.data.dto.SharedCartSaveRequestDto.SaveType", values);
             case 11:
                 SharedCartSaveRequestDto.Companion companion8 = SharedCartSaveRequestDto.Companion;
-                return new ArrayListSerializer(CartItemRequestDtoSerializer.INSTANCE);
+                return new SerializerWrapper(CartItemRequestDtoSerializer.INSTANCE);
             case 12:
                 // Each call builds a new module holding one singleton definition for
                 // LockedInitializer under the root qualifier.
-                Module moduleBuilder = new Module(false);
+                ModuleBuilder2 moduleBuilder = new ModuleBuilder2(false);
                 AnonClassImpl1 factory = new AnonClassImpl1(5);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                Kind kind = Kind.Singleton;
-                Definition definition = ComposeHelpers5.createDefinition(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LockedInitializer.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                TextValue3 qualifier = ScopeRegistry.rootQualifier;
+                DefinitionKind kind = DefinitionKind.Singleton;
+                Definition definition = ComposeHelpers5.createDefinition(new BeanDefinition(qualifier, KTypeFactory.DEFAULT_FACTORY.classOf(LockedInitializer.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
                 // The definition is added to the module before the binding is created, so the
                 // module already lists it.
                 moduleBuilder.definitions.add(definition);
-                new KoinDefinition(moduleBuilder, definition);
+                new ModuleBinding(moduleBuilder, definition);
                 return ListHelper.singletonList(moduleBuilder);
             case 13:
                 // Cases 13, 15 and 18 return Unit; only 15 does any work, cancelling the review
@@ -98,7 +89,7 @@ public final class ModelProvider implements ActionCallback4 {
                 return unitValue;
             case 16:
                 SharingCompanion.Companion companion9 = SharingCompanion.Companion;
-                return new ArrayListSerializer(ShoppingListProductDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ShoppingListProductDtoSerializer.INSTANCE);
             case 17:
                 return ObjectsUtil.forName("PhygitalEvents");
             case 18:
@@ -106,21 +97,21 @@ public final class ModelProvider implements ActionCallback4 {
                 return unitValue;
             case 19:
                 ShoppingListsResponse.Companion companion11 = ShoppingListsResponse.Companion;
-                return new ArrayListSerializer(ShoppingListDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ShoppingListDtoSerializer.INSTANCE);
             case 20:
                 SerializerDelegate.Companion companion12 = SerializerDelegate.Companion;
-                return new ArrayListSerializer(ShopDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ShopDtoSerializer.INSTANCE);
             case 21:
                 return ShortIntervalsDto.intervalsSerializer();
             case 22:
                 CategoryLinks.Companion companion13 = CategoryLinks.Companion;
-                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
             case 23:
                 SimilarRecipesDto.Companion companion14 = SimilarRecipesDto.Companion;
-                return new ArrayListSerializer(MaterialTileDtoSerializer.INSTANCE);
+                return new SerializerWrapper(MaterialTileDtoSerializer.INSTANCE);
             case 24:
                 SocialNetworksModel.Companion companion15 = SocialNetworksModel.Companion;
-                return new ArrayListSerializer(ProductLoader.INSTANCE);
+                return new SerializerWrapper(ProductLoader.INSTANCE);
             case 25:
                 SocialNetworksModel.Companion companion16 = SocialNetworksModel.Companion;
                 // Cases 25 to 27 all return the same Spacing serializer.
@@ -136,7 +127,7 @@ public final class ModelProvider implements ActionCallback4 {
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 // One StringSerializer instance serves both the map keys and the element type of
                 // the values.
-                return new LinkedHashMapSerializer(serializer, BuiltinSerializersKt.getNullable(serializer));
+                return new LinkedHashMapSerializer(serializer, BuiltinSerializersKt.c(serializer));
             default:
                 return SoldOutAnalogsRequest.childSerializers3();
         }

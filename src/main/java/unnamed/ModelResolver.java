@@ -1,11 +1,5 @@
 package unnamed;
 
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-
 public final class ModelResolver implements Function2 {
    public final ClientHolder client;
 
@@ -19,7 +13,7 @@ public final class ModelResolver implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       // The definition is looked up by type alone, with no qualifier or parameters. The passed
       // parameters are never read.
-      ModelDefinition definition = (ModelDefinition)scope.get(Reflection.getOrCreateKotlinClass(ModelDefinition.class), (Function0)null, (Function0)null);
+      ModelDefinition definition = (ModelDefinition)scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ModelDefinition.class), (Function0)null, (Function0)null);
       ClientHolder capturedClient = this.client;
       // Throws NullPointerException if no client was captured. The client is not otherwise used.
       capturedClient.getClass();

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class ModelUpdateCoroutine extends ArityContinuation2 implements Function2 {
+public final class ModelUpdateCoroutine extends ArityContinuation2 implements BinaryFunction {
     public Object L$0;
     public final ProductDetailsViewModel this$0;
 

@@ -1,11 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.ext.ModifierKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
-public final class ModifierInvoker implements Function3 {
+public final class ModifierInvoker implements SuspendFunction3 {
     public final float alpha;
     public final long color;
 
@@ -20,8 +17,8 @@ public final class ModifierInvoker implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier modifier = (Modifier) p0;
-        Composer composer = (Composer) p1;
+        CombinableContext modifier = (CombinableContext) p0;
+        ChangeTracker composer = (ChangeTracker) p1;
         int intValue = (Integer) p2;
         return ModifierKt.fillParentMaxWidthWithScaleModifier(this.alpha, this.color, modifier, composer, intValue);
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-
 public final class ModifierLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
@@ -27,12 +23,12 @@ public final class ModifierLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is read but unused; the lowest bit is always set on the
                 // forwarded flags.
-                OfferPreviews.OfferCardPreview(this.enabled, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                OfferPreviews.OfferCardPreview(this.enabled, this.state, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OfferPreviews.OfferRowPreview(this.enabled, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                OfferPreviews.OfferRowPreview(this.enabled, this.state, composer2, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.OpaqueKey;
-
 /**
  * Adds a background in the model backgroundColor to the incoming modifier. Both branches do the
  * same work and differ only in the opening constant. Callers must use the returned modifier, not
@@ -24,25 +18,25 @@ public final /* synthetic */ class ModifierLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.$r8$classId;
         InfiniteRecommendationsModel infiniteRecommendationsModel = this.f$0;
-        Modifier combinableContext = (Modifier) obj;
-        Composer changeTracker = (Composer) obj2;
+        CombinableContext combinableContext = (CombinableContext) obj;
+        ChangeTracker changeTracker = (ChangeTracker) obj2;
         switch (i2) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) changeTracker;
-                composer.startReplaceGroup(284658641);
-                OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                composer.J0(284658641);
+                ModifierType modifierType = ComposerInternals.providerKey;
                 // The colour is resolved on every call, so a changed backgroundColor shows on the
                 // next composition.
-                Modifier h = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer), AppUtilsKt.mainHandler);
-                composer.endReplaceGroup();
+                CombinableContext h = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer), AppUtilsKt.mainHandler);
+                composer.D(false);
                 return h;
             }
             default: {
-                ComposerImpl composer2 = (ComposerImpl) changeTracker;
-                composer2.startReplaceGroup(1926056161);
-                OpaqueKey modifierType2 = ComposerInternals.providerKey;
-                Modifier h2 = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer2), AppUtilsKt.mainHandler);
-                composer2.endReplaceGroup();
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
+                composer2.J0(1926056161);
+                ModifierType modifierType2 = ComposerInternals.providerKey;
+                CombinableContext h2 = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer2), AppUtilsKt.mainHandler);
+                composer2.D(false);
                 return h2;
             }
         }

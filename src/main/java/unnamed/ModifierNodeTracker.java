@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class ModifierNodeTracker {
     public MutableChangeList dirtyDraw;
     public MutableChangeList dirtyLayout;
@@ -15,7 +13,7 @@ public final class ModifierNodeTracker {
     }
 
     // Walks the subtree below the node; a branch is not descended into once one of its providers supplies the key.
-    public static void visitSubtreeIf(Modifier.Node modifierNode3, BaseSlot baseSlot) {
+    public static void visitSubtreeIf(ModifierNode3 modifierNode3, BaseSlot baseSlot) {
         // The start node must be attached; otherwise Preconditions4.illegalState is called with
         // this message.
         if (!modifierNode3.getNode().isAttached()) {
@@ -23,8 +21,8 @@ public final class ModifierNodeTracker {
         }
         // Explicit stack with a starting capacity of 16. Popping from the top makes the walk
         // depth-first.
-        NodeBuffer nodeBuffer = new NodeBuffer(new Modifier.Node[16], 0);
-        Modifier.Node child$ui = modifierNode3.getNode().getChild$ui();
+        NodeBuffer nodeBuffer = new NodeBuffer(new ModifierNode3[16], 0);
+        ModifierNode3 child$ui = modifierNode3.getNode().getChild$ui();
         // With no child, ActiveJobKt.g seeds the stack from the node itself; otherwise the child
         // alone is pushed.
         if (child$ui == null) {
@@ -40,14 +38,14 @@ public final class ModifierNodeTracker {
                 return;
             }
             i--;
-            Modifier.Node modifierNode33 = (Modifier.Node) nodeBuffer.l(i);
+            ModifierNode3 modifierNode33 = (ModifierNode3) nodeBuffer.l(i);
             // Chains with no kind-32 bit in their aggregate set are not scanned, but their
             // children are still pushed at the bottom.
             if ((modifierNode33.getAggregateChildKindSet$ui() & 32) != 0) {
                 // Walks down the chain and stops at the first detached node or at the end.
-                for (Modifier.Node chainNode = modifierNode33; chainNode != null && chainNode.isAttached(); chainNode = chainNode.getChild$ui()) {
+                for (ModifierNode3 chainNode = modifierNode33; chainNode != null && chainNode.isAttached(); chainNode = chainNode.getChild$ui()) {
                     if ((chainNode.getKindSet$ui() & 32) != 0) {
-                        Modifier.Node current = chainNode;
+                        ModifierNode3 current = chainNode;
                         NodeBuffer nodeBuffer2 = null;
                         while (current != null) {
                             if (current instanceof hyp) {
@@ -58,7 +56,7 @@ public final class ModifierNodeTracker {
                                 }
                             } else if ((current.getKindSet$ui() & 32) != 0 && current instanceof a0d) {
                                 int i2 = 0;
-                                for (Modifier.Node modifierNode34 = ((a0d) current).p; modifierNode34 != null; modifierNode34 = modifierNode34.getChild$ui()) {
+                                for (ModifierNode3 modifierNode34 = ((a0d) current).p; modifierNode34 != null; modifierNode34 = modifierNode34.getChild$ui()) {
                                     if ((modifierNode34.getKindSet$ui() & 32) != 0) {
                                         i2++;
                                         if (i2 == 1) {
@@ -67,7 +65,7 @@ public final class ModifierNodeTracker {
                                             // The secondary stack is only allocated once an a0d
                                             // has a second matching child.
                                             if (nodeBuffer2 == null) {
-                                                nodeBuffer2 = new NodeBuffer(new Modifier.Node[16], 0);
+                                                nodeBuffer2 = new NodeBuffer(new ModifierNode3[16], 0);
                                             }
                                             // The first match is moved onto the stack so it is not
                                             // lost when a second match appears.

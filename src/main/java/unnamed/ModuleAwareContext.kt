@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.coroutines.CoroutineContext as ExecutionContext2
 
 /**
  * Execution context wrapping another context that additionally defines a

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
@@ -11,15 +9,6 @@ import seltevel.app.delivery.cart.orangediscountbanner.presentation.delegate.Ora
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoDescriptionADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusBnplInfoADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSupportADKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import org.koin.core.qualifier.StringQualifier;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import kotlin.jvm.internal.Reflection;
-import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by kind. Kinds 0 and 4 fill a dependency
@@ -58,11 +47,11 @@ public final  class ModuleBuilder implements ValueConsumer {
 
     /**
      * Registers a NotificationCountSource factory built from both callbacks, plus a ModuleService
-     * singleton. The argument must be a Module, or the cast throws ClassCastException
+     * singleton. The argument must be a ModuleBuilder2, or the cast throws ClassCastException
      * before anything is registered.
      */
     private final Object registerDependencies(final Object moduleBuilder2) {
-        var module = (Module) moduleBuilder2;
+        var module = (ModuleBuilder2) moduleBuilder2;
         // Throws NullPointerException on a null module before any definition is created, so a
         // failure leaves the module untouched.
         module.getClass();
@@ -71,32 +60,33 @@ public final  class ModuleBuilder implements ValueConsumer {
         // actions.
         var lambdaComposeHolder = new ComposeLambdaHolder3(this.onFirst, this.onSecond, false, 14);
         ScopeRegistry.Companion.getClass();
-        StringQualifier path = ScopeRegistry.Companion.getRootScopeQualifier();
-        // This local kind hides the kind field inside this method. It holds a Kind, not
+        TextValue3 path = ScopeRegistry.ROOT_KEY;
+        // This local kind hides the kind field inside this method. It holds a DefinitionKind, not
         // the branch selector.
-        var kind = Kind.Factory;
-        var descriptor = Reflection.getOrCreateKotlinClass(NotificationCountSource.class);
+        var kind = DefinitionKind.Factory;
+        var factory = KTypeFactory.DEFAULT_FACTORY;
+        var descriptor = factory.createDescriptor(NotificationCountSource.class);
         // Factory definitions go through createCollector only. This method never adds them to
         // module.definitions itself; only the singleton below is added.
-        var definition = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor, null, lambdaComposeHolder, kind, EmptyList.INSTANCE, null, 64, null), module);
-        new KoinDefinition(module, definition);
+        var definition = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor, null, lambdaComposeHolder, kind, EmptyList3.INSTANCE, null, 64, null), module);
+        new ModuleBinding(module, definition);
         var secondLambdaComposeHolder = new ModuleFactory6(17);
-        var enumKind = Kind.Singleton;
-        var returnType = Reflection.getOrCreateKotlinClass(ModuleService.class);
+        var enumKind = DefinitionKind.Singleton;
+        var returnType = factory.createDescriptor(ModuleService.class);
         // Singletons go through createDdCollector and are then appended to definitions explicitly.
         // That explicit add is the only step here that puts them into definitions, so a new
         // singleton needs both steps.
-        var otherDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(path, returnType, null, secondLambdaComposeHolder, enumKind, EmptyList.INSTANCE, null, 64, null), module);
+        var otherDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(path, returnType, null, secondLambdaComposeHolder, enumKind, EmptyList3.INSTANCE, null, 64, null), module);
         if(module.collect) {
             module.definitions.add(otherDefinition);
         }
-        new KoinDefinition(module, otherDefinition);
+        new ModuleBinding(module, otherDefinition);
         // Always returns the shared unit value; the registrations themselves are the effect.
         return UnitValue.INSTANCE;
     }
 
     /**
-     * The argument type depends on the branch: Module for 0 and 4, AdapterDelegateHolder
+     * The argument type depends on the branch: ModuleBuilder2 for 0 and 4, AdapterDelegateHolder
      * for 1, 3 and 5 to 8, NativeBuffer for 2, CounterAction2 for 9, Boolean for 10, and
      * ClosableResource otherwise. A mismatched type throws ClassCastException.
      */
@@ -115,7 +105,7 @@ public final  class ModuleBuilder implements ValueConsumer {
             // Fills one module with the cart definitions and two child modules. Every definition
             // uses the root scope key held in path.
             case 0: {
-                Module  module = (Module) moduleProvider;
+                ModuleBuilder2  module = (ModuleBuilder2) moduleProvider;
                 module.getClass();
                 // definitions is read once. Every singleton add in this case appends to this same
                 // list of the parent module.
@@ -123,10 +113,10 @@ public final  class ModuleBuilder implements ValueConsumer {
                 var skip = false;
 
                 ModuleInitializer initializer = new ModuleInitializer(11);
-                var nested =  new Module[1];
+                var nested =  new ModuleBuilder2[1];
                 // The first child is filled by ModuleInitializer before it is attached. It is
                 // therefore already populated when it is appended to children.
-                initializer.invoke((nested[0] = new Module(skip)));
+                initializer.invoke((nested[0] = new ModuleBuilder2(skip)));
                 ArrayList children = module.children;
                 CollectionUtils3.addAllArray(children, nested);
 
@@ -137,32 +127,33 @@ public final  class ModuleBuilder implements ValueConsumer {
 
                 var companion = ScopeRegistry.Companion;
                 companion.getClass();
-                StringQualifier path = ScopeRegistry.Companion.getRootScopeQualifier();
-                // This local kind is a Kind and hides the kind field for the rest of the
+                TextValue3 path = ScopeRegistry.ROOT_KEY;
+                // This local kind is a DefinitionKind and hides the kind field for the rest of the
                 // case. The field is not read again once the switch has chosen this branch.
-                var kind = Kind.Factory;
-                var descriptor = Reflection.getOrCreateKotlinClass(EmptyMarker.class);
-                var definition = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor, null, indexedFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, definition);
+                var kind = DefinitionKind.Factory;
+                var factory = KTypeFactory.DEFAULT_FACTORY;
+                var descriptor = factory.createDescriptor(EmptyMarker.class);
+                var definition = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor, null, indexedFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, definition);
                 var indexedFactory2 = new IndexedFactory(3);
-                var descriptor1 = Reflection.getOrCreateKotlinClass(ScreenConfig.class);
-                var definition1 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor1, null, indexedFactory2, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, definition1);
+                var descriptor1 = factory.createDescriptor(ScreenConfig.class);
+                var definition1 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor1, null, indexedFactory2, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, definition1);
                 var sessionFactory = new SessionFactory2(lambdaCatalog, 0);
-                var descriptor2 = Reflection.getOrCreateKotlinClass(EditOrderMarker.class);
-                var definition2 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor2, null, sessionFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, definition2);
+                var descriptor2 = factory.createDescriptor(EditOrderMarker.class);
+                var definition2 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor2, null, sessionFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, definition2);
                 var secondSessionFactory = new SessionFactory2(lambdaCatalog, 1);
-                var descriptor3 = Reflection.getOrCreateKotlinClass(OrderEditState.class);
-                var definition3 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor3, null, secondSessionFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, definition3);
+                var descriptor3 = factory.createDescriptor(OrderEditState.class);
+                var definition3 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor3, null, secondSessionFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, definition3);
 
                 var secondIndexedFactory = new IndexedFactory(4);
                 // Singleton definitions in this case use newKind. Everything built with the local
                 // kind is a factory definition.
-                var newKind = Kind.Singleton;
-                var descriptor4 = Reflection.getOrCreateKotlinClass(ChangeNotifierImpl.class);
-                var definition4 = ComposeHelpers5.createDdCollector(new BeanDefinition(path, descriptor4, null, secondIndexedFactory, newKind, EmptyList.INSTANCE, null, 64, null), module);
+                var newKind = DefinitionKind.Singleton;
+                var descriptor4 = factory.createDescriptor(ChangeNotifierImpl.class);
+                var definition4 = ComposeHelpers5.createDdCollector(new BeanDefinition(path, descriptor4, null, secondIndexedFactory, newKind, EmptyList3.INSTANCE, null, 64, null), module);
                 // The collect flag is read once here. The later singleton adds for EventBus3,
                 // ApiStorage and IntervalCarouselViewModel use this value, even if a registration
                 // helper called in between changes module.collect.
@@ -172,7 +163,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 }
                 // The ChangeNotifierImpl singleton's binding is also passed with the
                 // ChangeNotifier2 descriptor, so the one definition carries both types.
-                DefinitionBindingKt.bind(new KoinDefinition(module, definition4), Reflection.getOrCreateKotlinClass(ChangeNotifier2.class));
+                PaddingModifiers.bind(new ModuleBinding(module, definition4), factory.createDescriptor(ChangeNotifier2.class));
 
                 // Throws NullPointerException if either callback is null, so case 0 requires both.
                 // The closing branch is different and accepts a null second callback.
@@ -185,14 +176,14 @@ public final  class ModuleBuilder implements ValueConsumer {
                 var cartViewModelFactory = new LazyValueProvider5(5);
                 var cartDispatcher = new LocalProviderDefaults(2);
                 var cartDispatcherAssembly = new LambdaDispatcher(cartLambda, cartViewModelFactory, cartDispatcher, 4);
-                var cartStateDescriptor = Reflection.getOrCreateKotlinClass(PromoState.class);
-                var promoStateDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartStateDescriptor, null, cartDispatcherAssembly, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, promoStateDefinition);
+                var cartStateDescriptor = factory.createDescriptor(PromoState.class);
+                var promoStateDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartStateDescriptor, null, cartDispatcherAssembly, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, promoStateDefinition);
                 CatalogItemFactory cartItemLambda = new CatalogItemFactory(one, 12);
                 var cartItemModelFactory = new MultiCaseFunction(cartItemLambda, 5);
-                var cartItemDescriptor = Reflection.getOrCreateKotlinClass(StockHolder.class);
-                var cartItemDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartItemDescriptor, null, cartItemModelFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, cartItemDefinition);
+                var cartItemDescriptor = factory.createDescriptor(StockHolder.class);
+                var cartItemDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartItemDescriptor, null, cartItemModelFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, cartItemDefinition);
                 CatalogItemFactory adLambda = new CatalogItemFactory(one, 13);
                 var adViewModelFactory = new LazyValueProvider5(6);
                 var adOrderDetailsDispatcher = new LocalProviderDefaults(2);
@@ -200,449 +191,449 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // Adds the ad-related definitions to this module at this point, between the
                 // StockHolder and MarkerInterface19 definitions.
                 AppUtils3.registerAdModule(module, adLambda, adViewModelFactory, adOrderDetailsDispatcher, orderContentsDispatcherFactory);
-                StringQualifier contactKey = CartShareClient.CLIENT;
+                TextValue3 contactKey = CartShareClient.CLIENT;
                 ScreenContentLambda13 storeHolderLambda = new ScreenContentLambda13(two, 25);
                 companion.getClass();
-                var storeHolderDescriptor = Reflection.getOrCreateKotlinClass(MarkerInterface19.class);
-                var storeHolderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, storeHolderDescriptor, null, storeHolderLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, storeHolderDefinition);
+                var storeHolderDescriptor = factory.createDescriptor(MarkerInterface19.class);
+                var storeHolderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, storeHolderDescriptor, null, storeHolderLambda, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, storeHolderDefinition);
                 ScreenViewModelFactory cartBindLambda = new ScreenViewModelFactory(15, (byte)0);
-                var cartBindDescriptor = Reflection.getOrCreateKotlinClass(Marker56.class);
-                var cartBindDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartBindDescriptor, null, cartBindLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, cartBindDefinition);
+                var cartBindDescriptor = factory.createDescriptor(Marker56.class);
+                var cartBindDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartBindDescriptor, null, cartBindLambda, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, cartBindDefinition);
 
                 // A separate child module holding the carousel intervals repository
-                var nestedModule2 = new Module(skip);
+                var nestedModule2 = new ModuleBuilder2(skip);
                 // This child is created with the same skip flag as the first child. Its
                 // CarouselIntervalsRepository singleton is checked against the child's own collect
                 // flag, not the parent's, and is added to the child's own definitions.
                 IndexedLambda carouselViewModelFactory = new IndexedLambda(14);
                 ScopeRegistry.Companion.getClass();
-                var pathScope = ScopeRegistry.Companion.getRootScopeQualifier();
-                var newKind2 = Kind.Singleton;
-                var carouselViewModelDescriptor = Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class);
-                var carouselViewModelDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(pathScope, carouselViewModelDescriptor, null, carouselViewModelFactory, newKind2, EmptyList.INSTANCE, null, 64, null), nestedModule2);
+                var pathScope = ScopeRegistry.ROOT_KEY;
+                var newKind2 = DefinitionKind.Singleton;
+                var carouselViewModelDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselIntervalsRepository.class);
+                var carouselViewModelDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(pathScope, carouselViewModelDescriptor, null, carouselViewModelFactory, newKind2, EmptyList3.INSTANCE, null, 64, null), nestedModule2);
                 if(nestedModule2.collect) {
                     nestedModule2.definitions.add(carouselViewModelDefinition);
                 }
-                new KoinDefinition(nestedModule2, carouselViewModelDefinition);
+                new ModuleBinding(nestedModule2, carouselViewModelDefinition);
                 // The child is attached only after its singleton is registered. The parent module
                 // never holds this definition directly, and children keeps the first child ahead
                 // of this one.
-                CollectionUtils3.addAllArray(children, new Module[]{ nestedModule2 });
+                CollectionUtils3.addAllArray(children, new ModuleBuilder2[]{ nestedModule2 });
 
                 var moduleObject = new DiFunctionFactory(9);
-                var moduleObjectDescriptor = Reflection.getOrCreateKotlinClass(EventBus3.class);
+                var moduleObjectDescriptor = factory.createDescriptor(EventBus3.class);
                 // EventBus3 is a singleton, so it is added to definitions only when the collect
                 // flag read earlier was set.
-                var moduleObjectDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(path, moduleObjectDescriptor, null, moduleObject, newKind, EmptyList.INSTANCE, null, 64, null), module);
+                var moduleObjectDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(path, moduleObjectDescriptor, null, moduleObject, newKind, EmptyList3.INSTANCE, null, 64, null), module);
                 if(collect) {
                     definitions.add(moduleObjectDefinition);
                 }
-                new KoinDefinition(module, moduleObjectDefinition);
+                new ModuleBinding(module, moduleObjectDefinition);
 
                 var moduleObjectFactory = new DiFunctionFactory(10);
-                var moduleObjectFactoryDescriptor = Reflection.getOrCreateKotlinClass(CartOrderSource.class);
-                var moduleObjectFactoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, moduleObjectFactoryDescriptor, null, moduleObjectFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, moduleObjectFactoryDefinition);
+                var moduleObjectFactoryDescriptor = factory.createDescriptor(CartOrderSource.class);
+                var moduleObjectFactoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, moduleObjectFactoryDescriptor, null, moduleObjectFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, moduleObjectFactoryDefinition);
                 var moduleObjectLambda = new DiFunctionFactory(11);
-                var moduleObjectLambdaDescriptor = Reflection.getOrCreateKotlinClass(CartOrderItems.class);
-                var moduleObjectLambdaDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, moduleObjectLambdaDescriptor, null, moduleObjectLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, moduleObjectLambdaDefinition);
+                var moduleObjectLambdaDescriptor = factory.createDescriptor(CartOrderItems.class);
+                var moduleObjectLambdaDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, moduleObjectLambdaDescriptor, null, moduleObjectLambda, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, moduleObjectLambdaDefinition);
                 var alertFactory = new DiFunctionFactory(12);
-                var alertDescriptor = Reflection.getOrCreateKotlinClass(CartOrderState.class);
-                var alertDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, alertDescriptor, null, alertFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, alertDefinition);
+                var alertDescriptor = factory.createDescriptor(CartOrderState.class);
+                var alertDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, alertDescriptor, null, alertFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, alertDefinition);
                 var cartPrefsFactory = new ValueFactory2();
-                var cartPrefsDescriptor = Reflection.getOrCreateKotlinClass(CartPrefs.class);
-                var cartPrefsBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartPrefsDescriptor, null, cartPrefsFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var cartPrefsBindingResult = new KoinDefinition(module, cartPrefsBindingDependencies);
+                var cartPrefsDescriptor = factory.createDescriptor(CartPrefs.class);
+                var cartPrefsBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartPrefsDescriptor, null, cartPrefsFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var cartPrefsBindingResult = new ModuleBinding(module, cartPrefsBindingDependencies);
                 Assertions.register(cartPrefsBindingResult, null);
                 var telemetryFactory = new EmptyResultFactory2();
-                var telemetryDescriptor = Reflection.getOrCreateKotlinClass(Telemetry.class);
-                var telemetryBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, telemetryDescriptor, null, telemetryFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var telemetryBindingResult = new KoinDefinition(module, telemetryBindingDependencies);
+                var telemetryDescriptor = factory.createDescriptor(Telemetry.class);
+                var telemetryBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, telemetryDescriptor, null, telemetryFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var telemetryBindingResult = new ModuleBinding(module, telemetryBindingDependencies);
                 Assertions.register(telemetryBindingResult, null);
                 var orderSummaryFactory = new CreateEmptyStateFunction();
-                var orderSummaryDescriptor = Reflection.getOrCreateKotlinClass(OrderSummarySource.class);
-                var orderSummaryBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, orderSummaryDescriptor, null, orderSummaryFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var orderSummaryBindingResult = new KoinDefinition(module, orderSummaryBindingDependencies);
+                var orderSummaryDescriptor = factory.createDescriptor(OrderSummarySource.class);
+                var orderSummaryBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, orderSummaryDescriptor, null, orderSummaryFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var orderSummaryBindingResult = new ModuleBinding(module, orderSummaryBindingDependencies);
                 Assertions.register(orderSummaryBindingResult, null);
                 var offerFactory = new OfferFactory();
-                var offerDescriptor = Reflection.getOrCreateKotlinClass(HostStatus.class);
-                var offerBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, offerDescriptor, null, offerFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var offerBindingResult = new KoinDefinition(module, offerBindingDependencies);
+                var offerDescriptor = factory.createDescriptor(HostStatus.class);
+                var offerBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, offerDescriptor, null, offerFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var offerBindingResult = new ModuleBinding(module, offerBindingDependencies);
                 Assertions.register(offerBindingResult, null);
                 var cartMapper = new CartFactory();
-                var cartMapperDescriptor = Reflection.getOrCreateKotlinClass(CartHolder.class);
-                var cartMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartMapperDescriptor, null, cartMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var cartMapperBindingResult = new KoinDefinition(module, cartMapperDependencies);
+                var cartMapperDescriptor = factory.createDescriptor(CartHolder.class);
+                var cartMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartMapperDescriptor, null, cartMapper, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var cartMapperBindingResult = new ModuleBinding(module, cartMapperDependencies);
                 Assertions.register(cartMapperBindingResult, null);
                 var deliveryMapper = new DeliveryFactory();
-                var deliveryMapperDescriptor = Reflection.getOrCreateKotlinClass(DeliveryParamsSource.class);
-                var deliveryMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, deliveryMapperDescriptor, null, deliveryMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var deliveryMapperBindingResult = new KoinDefinition(module, deliveryMapperDependencies);
+                var deliveryMapperDescriptor = factory.createDescriptor(DeliveryParamsSource.class);
+                var deliveryMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, deliveryMapperDescriptor, null, deliveryMapper, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var deliveryMapperBindingResult = new ModuleBinding(module, deliveryMapperDependencies);
                 Assertions.register(deliveryMapperBindingResult, null);
                 var stockMapper = new StockFactory();
-                var stockMapperDescriptor = Reflection.getOrCreateKotlinClass(StockInfo.class);
-                var stockMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, stockMapperDescriptor, null, stockMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var stockMapperBindingResult = new KoinDefinition(module, stockMapperDependencies);
+                var stockMapperDescriptor = factory.createDescriptor(StockInfo.class);
+                var stockMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, stockMapperDescriptor, null, stockMapper, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var stockMapperBindingResult = new ModuleBinding(module, stockMapperDependencies);
                 Assertions.register(stockMapperBindingResult, null);
                 var componentFactory = new CartComponentFactory();
-                var componentDescriptor = Reflection.getOrCreateKotlinClass(CartComponent.class);
-                var componentDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, componentDescriptor, null, componentFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var componentBindingResult = new KoinDefinition(module, componentDependencies);
+                var componentDescriptor = factory.createDescriptor(CartComponent.class);
+                var componentDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, componentDescriptor, null, componentFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var componentBindingResult = new ModuleBinding(module, componentDependencies);
                 Assertions.register(componentBindingResult, null);
                 var cartServiceFactory = new DiFunctionFactory(13);
-                var cartServiceDescriptor = Reflection.getOrCreateKotlinClass(CartFactoryTarget.class);
-                var cartServiceResult = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDescriptor, null, cartServiceFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, cartServiceResult);
+                var cartServiceDescriptor = factory.createDescriptor(CartFactoryTarget.class);
+                var cartServiceResult = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDescriptor, null, cartServiceFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, cartServiceResult);
                 var cartServiceDispatcherFactory = new DiFunctionFactory(14);
-                var cartServiceDispatcherDescriptor = Reflection.getOrCreateKotlinClass(CartUnit.class);
-                var cartServiceDispatcherDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDispatcherDescriptor, null, cartServiceDispatcherFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, cartServiceDispatcherDependencies);
+                var cartServiceDispatcherDescriptor = factory.createDescriptor(CartUnit.class);
+                var cartServiceDispatcherDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDispatcherDescriptor, null, cartServiceDispatcherFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, cartServiceDispatcherDependencies);
                 var cartServiceDispatcherAssemblyFactory = new DiFunctionFactory(15);
-                var cartServiceDispatcherAssemblyDescriptor = Reflection.getOrCreateKotlinClass(CartUnitState.class);
-                var cartServiceDispatcherAssemblyDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDispatcherAssemblyDescriptor, null, cartServiceDispatcherAssemblyFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, cartServiceDispatcherAssemblyDependencies);
+                var cartServiceDispatcherAssemblyDescriptor = factory.createDescriptor(CartUnitState.class);
+                var cartServiceDispatcherAssemblyDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDispatcherAssemblyDescriptor, null, cartServiceDispatcherAssemblyFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, cartServiceDispatcherAssemblyDependencies);
                 var screenMapper = new HostConfigFactory();
                 companion.getClass();
-                var screenMapperKClass = Reflection.getOrCreateKotlinClass(HostConfig.class);
-                var screenMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, screenMapperKClass, null, screenMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var screenMapperResult = new KoinDefinition(module, screenMapperDependencies);
+                var screenMapperKClass = factory.createDescriptor(HostConfig.class);
+                var screenMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, screenMapperKClass, null, screenMapper, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var screenMapperResult = new ModuleBinding(module, screenMapperDependencies);
                 Assertions.register(screenMapperResult, null);
                 var mapper = new ReplacementsMapperFactory();
-                var mapperKClass = Reflection.getOrCreateKotlinClass(ProductReplacementsMapper.class);
-                var mapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, mapperKClass, null, mapper, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var mapperResult = new KoinDefinition(module, mapperDependencies);
+                var mapperKClass = factory.createDescriptor(ProductReplacementsMapper.class);
+                var mapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, mapperKClass, null, mapper, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var mapperResult = new ModuleBinding(module, mapperDependencies);
                 Assertions.register(mapperResult, null);
                 var selectionStateFactory = new SelectionStateFactory(25);
-                var selectionViewModelKClass = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                var selectionViewModelDescriptor = ComposeHelpers5.createCollector(new BeanDefinition(path, selectionViewModelKClass, null, selectionStateFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, selectionViewModelDescriptor);
+                var selectionViewModelKClass = factory.createDescriptor(SelectionViewModel.class);
+                var selectionViewModelDescriptor = ComposeHelpers5.createCollector(new BeanDefinition(path, selectionViewModelKClass, null, selectionStateFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, selectionViewModelDescriptor);
                 var serviceFactory = new ServiceFactory16(12, (byte) 0);
                 companion.getClass();
-                var serviceKClass =  Reflection.getOrCreateKotlinClass(EmptyMarker35.class);
-                var serviceDeps = ComposeHelpers5.createCollector(new BeanDefinition(path, serviceKClass, null, serviceFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, serviceDeps);
+                var serviceKClass =  factory.createDescriptor(EmptyMarker35.class);
+                var serviceDeps = ComposeHelpers5.createCollector(new BeanDefinition(path, serviceKClass, null, serviceFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, serviceDeps);
                 var config9Factory = new CacheLoader();
-                var config9KClass = Reflection.getOrCreateKotlinClass(ConstantsHolder9.class);
-                var config9Deps = ComposeHelpers5.createCollector(new BeanDefinition(path, config9KClass, null, config9Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config9Binding = new KoinDefinition(module, config9Deps);
+                var config9KClass = factory.createDescriptor(ConstantsHolder9.class);
+                var config9Deps = ComposeHelpers5.createCollector(new BeanDefinition(path, config9KClass, null, config9Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config9Binding = new ModuleBinding(module, config9Deps);
                 Assertions.register(config9Binding, null);
                 var config10Factory = new DiFunctionFactory(24);
-                var config10KClass = Reflection.getOrCreateKotlinClass(ShareViewModel.class);
-                var config10ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config10KClass, null, config10Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, config10ResolvedOf);
+                var config10KClass = factory.createDescriptor(ShareViewModel.class);
+                var config10ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config10KClass, null, config10Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, config10ResolvedOf);
                 var config11Factory = new MarketClickFactory();
-                var config11Kclass = Reflection.getOrCreateKotlinClass(MarketClickState.class);
-                var config11ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config11Kclass, null, config11Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config11Binding = new KoinDefinition(module, config11ResolvedOf);
+                var config11Kclass = factory.createDescriptor(MarketClickState.class);
+                var config11ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config11Kclass, null, config11Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config11Binding = new ModuleBinding(module, config11ResolvedOf);
                 Assertions.register(config11Binding, null);
                 var config12Factory = new PinnedFactory(25);
-                var config12KClass = Reflection.getOrCreateKotlinClass(ClickableViewModel.class);
-                var config12ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config12KClass, null, config12Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, config12ResolvedOf);
+                var config12KClass = factory.createDescriptor(ClickableViewModel.class);
+                var config12ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config12KClass, null, config12Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, config12ResolvedOf);
                 var config13Factory = new RetryingLambda();
-                var config13KClass = Reflection.getOrCreateKotlinClass(RetryConfig.class);
-                var config13ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config13KClass, null, config13Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config13Binding = new KoinDefinition(module, config13ResolvedOf);
+                var config13KClass = factory.createDescriptor(RetryConfig.class);
+                var config13ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config13KClass, null, config13Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config13Binding = new ModuleBinding(module, config13ResolvedOf);
                 Assertions.register(config13Binding, null);
                 var config14Factory = new AnalyticsFactory();
-                var config14KClass = Reflection.getOrCreateKotlinClass(AnalyticsInstances.class);
-                var config14ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config14KClass, null, config14Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config14Binding = new KoinDefinition(module, config14ResolvedOf);
+                var config14KClass = factory.createDescriptor(AnalyticsInstances.class);
+                var config14ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config14KClass, null, config14Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config14Binding = new ModuleBinding(module, config14ResolvedOf);
                 Assertions.register(config14Binding, null);
                 var config15Factory = new DefinitionFactory5(13);
-                var config15KClass = Reflection.getOrCreateKotlinClass(ProductBadgeResolver.class);
-                var config15ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config15KClass, null, config15Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, config15ResolvedOf);
+                var config15KClass = factory.createDescriptor(ProductBadgeResolver.class);
+                var config15ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config15KClass, null, config15Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, config15ResolvedOf);
                 var config16Factory = new DefinitionFactory5(14);
-                var config16KClass = Reflection.getOrCreateKotlinClass(ShoppingListViewModel4.class);
-                var config16ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config16KClass, null, config16Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, config16ResolvedOf);
+                var config16KClass = factory.createDescriptor(ShoppingListViewModel4.class);
+                var config16ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config16KClass, null, config16Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, config16ResolvedOf);
                 var config17Factory = new PanelFactory();
-                var config17KClass = Reflection.getOrCreateKotlinClass(PanelState.class);
-                var config17ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config17KClass, null, config17Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config17Binding = new KoinDefinition(module, config17ResolvedOf);
+                var config17KClass = factory.createDescriptor(PanelState.class);
+                var config17ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config17KClass, null, config17Factory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config17Binding = new ModuleBinding(module, config17ResolvedOf);
                 Assertions.register(config17Binding, null);
                 var config18LambdaFactory = new DiFunctionFactory(16);
-                var config18KClass = Reflection.getOrCreateKotlinClass(PanelHolder.class);
-                var config18Definition = new BeanDefinition(path, config18KClass, null, config18LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config18KClass = factory.createDescriptor(PanelHolder.class);
+                var config18Definition = new BeanDefinition(path, config18KClass, null, config18LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config18Deps = ComposeHelpers5.createCollector(config18Definition, module);
-                new KoinDefinition(module, config18Deps);
+                new ModuleBinding(module, config18Deps);
                 var config19LambdaFactory = new ShareFactory();
-                var config19KClass = Reflection.getOrCreateKotlinClass(JsonStringSerializer.class);
-                var config19Definition = new BeanDefinition(path, config19KClass, null, config19LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config19KClass = factory.createDescriptor(JsonStringSerializer.class);
+                var config19Definition = new BeanDefinition(path, config19KClass, null, config19LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config19Deps = ComposeHelpers5.createCollector(config19Definition, module);
-                var config19Binding = new KoinDefinition(module, config19Deps);
+                var config19Binding = new ModuleBinding(module, config19Deps);
                 Assertions.register(config19Binding, null);
                 var config20LambdaFactory = new DiFunctionFactory(20);
-                var config20KClass = Reflection.getOrCreateKotlinClass(GuardedHolder.class);
-                var config20Definition = new BeanDefinition(path, config20KClass, null, config20LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config20KClass = factory.createDescriptor(GuardedHolder.class);
+                var config20Definition = new BeanDefinition(path, config20KClass, null, config20LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config20Deps = ComposeHelpers5.createCollector(config20Definition, module);
-                new KoinDefinition(module, config20Deps);
+                new ModuleBinding(module, config20Deps);
                 var config21LambdaFactory = new DiFunctionFactory(21);
-                var config21KClass = Reflection.getOrCreateKotlinClass(ShareState.class);
-                var config21Definition = new BeanDefinition(path, config21KClass, null, config21LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config21KClass = factory.createDescriptor(ShareState.class);
+                var config21Definition = new BeanDefinition(path, config21KClass, null, config21LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config21Deps = ComposeHelpers5.createCollector(config21Definition, module);
-                new KoinDefinition(module, config21Deps);
+                new ModuleBinding(module, config21Deps);
 
                 var config22LambdaFactory = new CartModuleFactory(14);
-                var config22KClass = Reflection.getOrCreateKotlinClass(LoyaltyFactory.class);
-                var config22Definition = new BeanDefinition(path, config22KClass, null, config22LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config22KClass = factory.createDescriptor(LoyaltyFactory.class);
+                var config22Definition = new BeanDefinition(path, config22KClass, null, config22LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config22Deps = ComposeHelpers5.createCollector(config22Definition, module);
-                new KoinDefinition(module, config22Deps);
+                new ModuleBinding(module, config22Deps);
 
                 var config23LambdaFactory = new CartModuleFactory(15);
-                var config23KClass = Reflection.getOrCreateKotlinClass(LoyaltyState.class);
-                var config23Definition = new BeanDefinition(path, config23KClass, null, config23LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config23KClass = factory.createDescriptor(LoyaltyState.class);
+                var config23Definition = new BeanDefinition(path, config23KClass, null, config23LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config23Deps = ComposeHelpers5.createCollector(config23Definition, module);
-                new KoinDefinition(module, config23Deps);
+                new ModuleBinding(module, config23Deps);
 
                 var config24LambdaFactory = new CompanionHolder3();
-                var config24KClass = Reflection.getOrCreateKotlinClass(CheckoutStepResolver.class);
-                var config24DefinitionResult = new BeanDefinition(path, config24KClass, null, config24LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config24KClass = factory.createDescriptor(CheckoutStepResolver.class);
+                var config24DefinitionResult = new BeanDefinition(path, config24KClass, null, config24LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config24DefinitionDeps = ComposeHelpers5.createCollector(config24DefinitionResult, module);
-                var config24BindingResult = new KoinDefinition(module, config24DefinitionDeps);
+                var config24BindingResult = new ModuleBinding(module, config24DefinitionDeps);
                 Assertions.register(config24BindingResult, null);
 
                 var config25Factory = new StoreFactory();
-                var config25KClass = Reflection.getOrCreateKotlinClass(CartDefinitionFactory.class);
-                var config25DefinitionResult = new BeanDefinition(path, config25KClass, null, config25Factory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config25KClass = factory.createDescriptor(CartDefinitionFactory.class);
+                var config25DefinitionResult = new BeanDefinition(path, config25KClass, null, config25Factory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config25DepsResult = ComposeHelpers5.createCollector(config25DefinitionResult, module);
-                var config25BindingResult = new KoinDefinition(module, config25DepsResult);
+                var config25BindingResult = new ModuleBinding(module, config25DepsResult);
                 Assertions.register(config25BindingResult, null);
 
                 var config28Factory = new CartModuleFactory(16);
-                var config28KClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel4.class);
-                var config28Defintion = new BeanDefinition(path, config28KClass, null, config28Factory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config28KClass = factory.createDescriptor(CheckoutViewModel4.class);
+                var config28Defintion = new BeanDefinition(path, config28KClass, null, config28Factory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config28Deps = ComposeHelpers5.createCollector(config28Defintion, module);
-                new KoinDefinition(module, config28Deps);
+                new ModuleBinding(module, config28Deps);
 
                 var config29Factory = new GiftFactory();
-                var config29KClass = Reflection.getOrCreateKotlinClass(GiftSource.class);
-                var config29DefinitionResult = new BeanDefinition(path, config29KClass, null, config29Factory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config29KClass = factory.createDescriptor(GiftSource.class);
+                var config29DefinitionResult = new BeanDefinition(path, config29KClass, null, config29Factory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config29DepsResult = ComposeHelpers5.createCollector(config29DefinitionResult, module);
-                var config29BindingResult = new KoinDefinition(module, config29DepsResult);
+                var config29BindingResult = new ModuleBinding(module, config29DepsResult);
                 Assertions.register(config29BindingResult, null);
 
                 var config30Factory = new ServiceFactory2();
-                var config30KClass = Reflection.getOrCreateKotlinClass(ProviderHolder10.class);
-                var config30DefinitionResult = new BeanDefinition(path, config30KClass, null, config30Factory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config30KClass = factory.createDescriptor(ProviderHolder10.class);
+                var config30DefinitionResult = new BeanDefinition(path, config30KClass, null, config30Factory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config30DepsResult = ComposeHelpers5.createCollector(config30DefinitionResult, module);
-                var config30BindingResult = new KoinDefinition(module, config30DepsResult);
+                var config30BindingResult = new ModuleBinding(module, config30DepsResult);
                 Assertions.register(config30BindingResult, null);
 
                 var config32LambdaFactory = new ViewModelDefinitionFactory(19);
-                var config32KClass = Reflection.getOrCreateKotlinClass(BannerViewModel.class);
-                var config32Definition = new BeanDefinition(path, config32KClass, null, config32LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config32KClass = factory.createDescriptor(BannerViewModel.class);
+                var config32Definition = new BeanDefinition(path, config32KClass, null, config32LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config32ViewModelFactoryResult = ComposeHelpers5.createCollector(config32Definition, module);
-                new KoinDefinition(module, config32ViewModelFactoryResult);
+                new ModuleBinding(module, config32ViewModelFactoryResult);
 
                 var config33LambdaFactory = new DefaultStateFactory4();
-                var config33KClass = Reflection.getOrCreateKotlinClass(EmptyState.class);
-                var config33DefinitionResult = new BeanDefinition(path, config33KClass, null, config33LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config33KClass = factory.createDescriptor(EmptyState.class);
+                var config33DefinitionResult = new BeanDefinition(path, config33KClass, null, config33LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config33DependenciesResult = ComposeHelpers5.createCollector(config33DefinitionResult, module);
-                var config33ModuleBindingResult = new KoinDefinition(module, config33DependenciesResult);
+                var config33ModuleBindingResult = new ModuleBinding(module, config33DependenciesResult);
                 Assertions.register(config33ModuleBindingResult, null);
 
                 var config34LambdaFactory = new ErrorFactory();
-                var config34KClass = Reflection.getOrCreateKotlinClass(HostTypeMarker.class);
-                var config34Definition = new BeanDefinition(path, config34KClass, null, config34LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config34KClass = factory.createDescriptor(HostTypeMarker.class);
+                var config34Definition = new BeanDefinition(path, config34KClass, null, config34LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config34DeclarationResult = ComposeHelpers5.createCollector(config34Definition, module);
-                var config34DeclarationResultBinding = new KoinDefinition(module, config34DeclarationResult);
+                var config34DeclarationResultBinding = new ModuleBinding(module, config34DeclarationResult);
                 Assertions.register(config34DeclarationResultBinding, null);
 
                 var config35LambdaFactory = new IndexedFactory(1);
-                var config35KClass = Reflection.getOrCreateKotlinClass(LoyaltyCardBottomSheetViewModel.class);
-                var config35DeclarationResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config35KClass, null, config35LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, config35DeclarationResult);
+                var config35KClass = factory.createDescriptor(LoyaltyCardBottomSheetViewModel.class);
+                var config35DeclarationResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config35KClass, null, config35LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, config35DeclarationResult);
 
                 var config36LambdaFactory = new ReaderSessionFactory();
-                var config36KClass = Reflection.getOrCreateKotlinClass(ReaderSessionMarker.class);
-                var config36BeanDefinition = new BeanDefinition(path, config36KClass, null, config36LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config36KClass = factory.createDescriptor(ReaderSessionMarker.class);
+                var config36BeanDefinition = new BeanDefinition(path, config36KClass, null, config36LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config36ModuleBindingDependencies = ComposeHelpers5.createCollector(config36BeanDefinition, module);
-                var config36ModuleBinding = new KoinDefinition(module, config36ModuleBindingDependencies);
+                var config36ModuleBinding = new ModuleBinding(module, config36ModuleBindingDependencies);
                 Assertions.register(config36ModuleBinding, null);
 
                 var config38LambdaFactory = new ViewModelDefinitionFactory(24);
-                var config38KClass = Reflection.getOrCreateKotlinClass(FlowStateViewModel.class);
-                var config38BeanDefinition = new BeanDefinition(path, config38KClass, null, config38LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config38KClass = factory.createDescriptor(FlowStateViewModel.class);
+                var config38BeanDefinition = new BeanDefinition(path, config38KClass, null, config38LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config38Beans = ComposeHelpers5.createCollector(config38BeanDefinition, module);
-                new KoinDefinition(module, config38Beans);
-                StringQualifier messengerPrefs = CarouselAnimationPrefs.prefs;
+                new ModuleBinding(module, config38Beans);
+                TextValue3 messengerPrefs = CarouselAnimationPrefs.prefs;
                 var config40LambdaFactory = new DefinitionFactory2(13);
-                var config40KClass = Reflection.getOrCreateKotlinClass(CarouselIntervalsNavigator.class);
-                var config40Definition = new BeanDefinition(path, config40KClass, null, config40LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config40KClass = factory.createDescriptor(CarouselIntervalsNavigator.class);
+                var config40Definition = new BeanDefinition(path, config40KClass, null, config40LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config40DeclarationCollector = ComposeHelpers5.createCollector(config40Definition, module);
-                new KoinDefinition(module, config40DeclarationCollector);
+                new ModuleBinding(module, config40DeclarationCollector);
 
                 // The ApiStorage singleton passes CarouselAnimationPrefs.prefs in the third
                 // BeanDefinition slot. Every other definition in this case passes null there,
                 // except BrandedHeaderViewModel, which passes the tracker token.
-                StringQualifier mapperAssembly = CarouselAnimationPrefs.prefs;
+                TextValue3 mapperAssembly = CarouselAnimationPrefs.prefs;
                 var config44LambdaFactory = new DefinitionFactory2(14);
-                var config44KClass = Reflection.getOrCreateKotlinClass(DataStore.class);
-                var config44DeclarationDefinition = new BeanDefinition(path, config44KClass, mapperAssembly, config44LambdaFactory, newKind, EmptyList.INSTANCE, null, 64, null);
+                var config44KClass = factory.createDescriptor(ApiStorage.class);
+                var config44DeclarationDefinition = new BeanDefinition(path, config44KClass, mapperAssembly, config44LambdaFactory, newKind, EmptyList3.INSTANCE, null, 64, null);
                 var config44DeclarationBuilder = ComposeHelpers5.createDdCollector(config44DeclarationDefinition, module);
                 if(collect) {
                     definitions.add(config44DeclarationBuilder);
                 }
-                new KoinDefinition(module, config44DeclarationBuilder);
+                new ModuleBinding(module, config44DeclarationBuilder);
 
                 var config46LambdaFactory = new DefinitionFactory2(15);
-                var config46KClass = Reflection.getOrCreateKotlinClass(IntervalCarouselViewModel.class);
-                var config46Definition = new BeanDefinition(path, config46KClass, null, config46LambdaFactory, newKind, EmptyList.INSTANCE, null, 64, null);
+                var config46KClass = factory.createDescriptor(IntervalCarouselViewModel.class);
+                var config46Definition = new BeanDefinition(path, config46KClass, null, config46LambdaFactory, newKind, EmptyList3.INSTANCE, null, 64, null);
                 var config46Builder = ComposeHelpers5.createDdCollector(config46Definition, module);
                 if(collect) {
                     definitions.add(config46Builder);
                 }
-                new KoinDefinition(module, config46Builder);
+                new ModuleBinding(module, config46Builder);
 
                 var config49Factory = new ModelFactory();
-                var config49KClass = Reflection.getOrCreateKotlinClass(DefaultsHolder4.class);
-                var config49Definition = new BeanDefinition(path, config49KClass, null, config49Factory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config49KClass = factory.createDescriptor(DefaultsHolder4.class);
+                var config49Definition = new BeanDefinition(path, config49KClass, null, config49Factory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config49Declaration = ComposeHelpers5.createCollector(config49Definition, module);
-                var config49Binding = new KoinDefinition(module, config49Declaration);
+                var config49Binding = new ModuleBinding(module, config49Declaration);
                 Assertions.register(config49Binding, null);
 
                 var config50Factory = new ItemBuilderFactory();
-                var config50KClass = Reflection.getOrCreateKotlinClass(CartItemBuilder.class);
-                var config50Definition = new BeanDefinition(path, config50KClass, null, config50Factory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config50KClass = factory.createDescriptor(CartItemBuilder.class);
+                var config50Definition = new BeanDefinition(path, config50KClass, null, config50Factory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config50Deps = ComposeHelpers5.createCollector(config50Definition, module);
-                var config50Binding = new KoinDefinition(module, config50Deps);
+                var config50Binding = new ModuleBinding(module, config50Deps);
                 Assertions.register(config50Binding, null);
 
                 var config52LambdaFactory = new ServiceFactory11();
-                var config52KClass = Reflection.getOrCreateKotlinClass(DeliveryCarouselBuilder.class);
-                var config52Definitions = new BeanDefinition(path, config52KClass, null, config52LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config52KClass = factory.createDescriptor(DeliveryCarouselBuilder.class);
+                var config52Definitions = new BeanDefinition(path, config52KClass, null, config52LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config52Components = ComposeHelpers5.createCollector(config52Definitions, module);
-                var config52DeliveryCarousel = new KoinDefinition(module, config52Components);
+                var config52DeliveryCarousel = new ModuleBinding(module, config52Components);
                 Assertions.register(config52DeliveryCarousel, null);
 
                 var config53LambdaFactory = new DefinitionFactory2(16);
-                var config53KClass = Reflection.getOrCreateKotlinClass(ScreenViewModel5.class);
-                var config53Definition = new BeanDefinition(path, config53KClass, null, config53LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config53KClass = factory.createDescriptor(ScreenViewModel5.class);
+                var config53Definition = new BeanDefinition(path, config53KClass, null, config53LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config53ModuleBuilder = ComposeHelpers5.createCollector(config53Definition, module);
-                new KoinDefinition(module, config53ModuleBuilder);
+                new ModuleBinding(module, config53ModuleBuilder);
 
                 var config55LambdaFactory = new AlertFactory();
-                var config55KClass = Reflection.getOrCreateKotlinClass(AlertState.class);
-                var config55DeclarationResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config55KClass, null, config55LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config55DeclarationResultBinding = new KoinDefinition(module, config55DeclarationResult);
+                var config55KClass = factory.createDescriptor(AlertState.class);
+                var config55DeclarationResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config55KClass, null, config55LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config55DeclarationResultBinding = new ModuleBinding(module, config55DeclarationResult);
                 Assertions.register(config55DeclarationResultBinding, null);
 
                 var config57LambdaFactory = new HostStatusLambda(9);
-                var config57KClass = Reflection.getOrCreateKotlinClass(ReplacementsViewModel.class);
-                var config57ModuleResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config57KClass, null, config57LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, config57ModuleResult);
+                var config57KClass = factory.createDescriptor(ReplacementsViewModel.class);
+                var config57ModuleResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config57KClass, null, config57LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, config57ModuleResult);
 
                 var config58LambdaFactory = new DefinitionFactory2(25);
-                var config58KClass = Reflection.getOrCreateKotlinClass(CartAddressStore.class);
-                var config58Definition = new BeanDefinition(path, config58KClass, null, config58LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config58KClass = factory.createDescriptor(CartAddressStore.class);
+                var config58Definition = new BeanDefinition(path, config58KClass, null, config58LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config58Builder = ComposeHelpers5.createCollector(config58Definition, module);
-                new KoinDefinition(module, config58Builder);
+                new ModuleBinding(module, config58Builder);
 
                 var config60LambdaFactory = new AddressFactory();
-                var config60KClass = Reflection.getOrCreateKotlinClass(DeliveryInfoMapper.class);
-                var config60ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config60KClass, null, config60LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var config60ModuleBinding = new KoinDefinition(module, config60ResolvedOf);
+                var config60KClass = factory.createDescriptor(DeliveryInfoMapper.class);
+                var config60ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config60KClass, null, config60LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var config60ModuleBinding = new ModuleBinding(module, config60ResolvedOf);
                 Assertions.register(config60ModuleBinding, null);
 
                 var config62LambdaFactory = new DefinitionFactory2(26);
-                var config62KClass = Reflection.getOrCreateKotlinClass(AccordionDetailsViewModel.class);
-                var config62Definition = new BeanDefinition(path, config62KClass, null, config62LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config62KClass = factory.createDescriptor(AccordionDetailsViewModel.class);
+                var config62Definition = new BeanDefinition(path, config62KClass, null, config62LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config62Holder = ComposeHelpers5.createCollector(config62Definition, module);
-                new KoinDefinition(module, config62Holder);
+                new ModuleBinding(module, config62Holder);
 
                 var config64LambdaFactory = new ModuleDefinitions(26);
-                var config64KClass = Reflection.getOrCreateKotlinClass(StateViewModel2.class);
-                var config64Definition = new BeanDefinition(path, config64KClass, null, config64LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var config64KClass = factory.createDescriptor(StateViewModel2.class);
+                var config64Definition = new BeanDefinition(path, config64KClass, null, config64LambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var config64Component = ComposeHelpers5.createCollector(config64Definition, module);
-                new KoinDefinition(module, config64Component);
+                new ModuleBinding(module, config64Component);
 
                 var viewModelLambdaFactory = new ProcessorFactory(7);
                 companion.getClass();
-                var viewModelKClass = Reflection.getOrCreateKotlinClass(CartPromoViewModel.class);
-                var viewModelDeclaration = ComposeHelpers5.createCollector(new BeanDefinition(path, viewModelKClass, null, viewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, viewModelDeclaration);
+                var viewModelKClass = factory.createDescriptor(CartPromoViewModel.class);
+                var viewModelDeclaration = ComposeHelpers5.createCollector(new BeanDefinition(path, viewModelKClass, null, viewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, viewModelDeclaration);
 
                 var attributesLambdaFactory = new FactoryLambda2();
-                var attributesKClass = Reflection.getOrCreateKotlinClass(AttributesFactory.class);
-                var attributesDefinition = new BeanDefinition(path, attributesKClass, null, attributesLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var attributesKClass = factory.createDescriptor(AttributesFactory.class);
+                var attributesDefinition = new BeanDefinition(path, attributesKClass, null, attributesLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var attributesResult = ComposeHelpers5.createCollector(attributesDefinition, module);
-                var attributesModuleBinding = new KoinDefinition(module, attributesResult);
+                var attributesModuleBinding = new ModuleBinding(module, attributesResult);
                 Assertions.register(attributesModuleBinding, null);
 
                 var promoLambdaFactory = new PromoFactory();
-                var promoKClass = Reflection.getOrCreateKotlinClass(ValueWrapper8.class);
-                var promoBeanDefinition = new BeanDefinition(path, promoKClass, null, promoLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var promoKClass = factory.createDescriptor(ValueWrapper8.class);
+                var promoBeanDefinition = new BeanDefinition(path, promoKClass, null, promoLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var promoComponent = ComposeHelpers5.createCollector(promoBeanDefinition, module);
-                var promoResolver = new KoinDefinition(module, promoComponent);
+                var promoResolver = new ModuleBinding(module, promoComponent);
                 Assertions.register(promoResolver, null);
 
                 var trackerLambdaFactory = new DefinitionFactory2(27);
-                var trackerKClass = Reflection.getOrCreateKotlinClass(Tracker.class);
-                var trackerBeanDefinition = new BeanDefinition(path, trackerKClass, null, trackerLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var trackerKClass = factory.createDescriptor(Tracker.class);
+                var trackerBeanDefinition = new BeanDefinition(path, trackerKClass, null, trackerLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var trackerComponent = ComposeHelpers5.createCollector(trackerBeanDefinition, module);
                 var trackerScope = "tc4CartAlert";
-                // The Tracker definition is not wrapped in a KoinDefinition. createNamed turns it
+                // The Tracker definition is not wrapped in a ModuleBinding. createNamed turns it
                 // into the token that the BrandedHeaderViewModel definition carries in its third
                 // BeanDefinition slot, so the tracker must be registered before that definition is
                 // built.
-                StringQualifier trackerToken = TextHelpers2.createNamed(module, trackerComponent, trackerScope);
+                TextValue3 trackerToken = TextHelpers2.createNamed(module, trackerComponent, trackerScope);
 
                 var alertLambdaFactory = new DefinitionFactory2(28);
-                var alertKClass = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
-                var alertBeanDefinition = new BeanDefinition(path, alertKClass, trackerToken, alertLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var alertKClass = factory.createDescriptor(BrandedHeaderViewModel.class);
+                var alertBeanDefinition = new BeanDefinition(path, alertKClass, trackerToken, alertLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var alertModuleBuilder = ComposeHelpers5.createCollector(alertBeanDefinition, module);
-                new KoinDefinition(module, alertModuleBuilder);
+                new ModuleBinding(module, alertModuleBuilder);
 
                 var alertLambdaFactory2 = new DefinitionFactory2(29);
-                var alertViewModelKClass = Reflection.getOrCreateKotlinClass(CartAlertViewModel.class);
-                var alertViewModelBeanDefinition = new BeanDefinition(path, alertViewModelKClass, null, alertLambdaFactory2, kind, EmptyList.INSTANCE, null, 64, null);
+                var alertViewModelKClass = factory.createDescriptor(CartAlertViewModel.class);
+                var alertViewModelBeanDefinition = new BeanDefinition(path, alertViewModelKClass, null, alertLambdaFactory2, kind, EmptyList3.INSTANCE, null, 64, null);
                 var alertViewModelModuleBuilder = ComposeHelpers5.createCollector(alertViewModelBeanDefinition, module);
-                new KoinDefinition(module, alertViewModelModuleBuilder);
+                new ModuleBinding(module, alertViewModelModuleBuilder);
 
                 var pickPriceViewModelLambdaFactory = new CartModuleFactory(0);
-                var pickPriceViewModelKClass = Reflection.getOrCreateKotlinClass(PriceFactory.class);
-                var pickPriceViewModelBeanDefinition = new BeanDefinition(path, pickPriceViewModelKClass, null, pickPriceViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickPriceViewModelKClass = factory.createDescriptor(PriceFactory.class);
+                var pickPriceViewModelBeanDefinition = new BeanDefinition(path, pickPriceViewModelKClass, null, pickPriceViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickPriceViewModelModuleBuilder = ComposeHelpers5.createCollector(pickPriceViewModelBeanDefinition, module);
-                new KoinDefinition(module, pickPriceViewModelModuleBuilder);
+                new ModuleBinding(module, pickPriceViewModelModuleBuilder);
 
                 var pickEligibilityCheckViewModelLambdaFactory = new ProductFactory();
-                var pickEligibilityCheckViewModelKClass = Reflection.getOrCreateKotlinClass(ProductState.class);
-                var pickEligibilityCheckViewModelBeanDefinition = new BeanDefinition(path, pickEligibilityCheckViewModelKClass, null, pickEligibilityCheckViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickEligibilityCheckViewModelKClass = factory.createDescriptor(ProductState.class);
+                var pickEligibilityCheckViewModelBeanDefinition = new BeanDefinition(path, pickEligibilityCheckViewModelKClass, null, pickEligibilityCheckViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickEligibilityCheckViewModelModuleBuilder = ComposeHelpers5.createCollector(pickEligibilityCheckViewModelBeanDefinition, module);
-                var pickEligibilityCheckViewModelModuleBinding = new KoinDefinition(module, pickEligibilityCheckViewModelModuleBuilder);
+                var pickEligibilityCheckViewModelModuleBinding = new ModuleBinding(module, pickEligibilityCheckViewModelModuleBuilder);
                 Assertions.register(pickEligibilityCheckViewModelModuleBinding, null);
 
                 var pickRatingViewModelLambdaFactory = new CartFactory2();
-                var pickRatingViewModelKClass = Reflection.getOrCreateKotlinClass(ViewModelCreator.class);
-                var pickRatingViewModelBeanDefinition = new BeanDefinition(path, pickRatingViewModelKClass, null, pickRatingViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickRatingViewModelKClass = factory.createDescriptor(ViewModelCreator.class);
+                var pickRatingViewModelBeanDefinition = new BeanDefinition(path, pickRatingViewModelKClass, null, pickRatingViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickRatingViewModelModuleBuilder = ComposeHelpers5.createCollector(pickRatingViewModelBeanDefinition, module);
-                var pickRatingViewModelModuleBinding = new KoinDefinition(module, pickRatingViewModelModuleBuilder);
+                var pickRatingViewModelModuleBinding = new ModuleBinding(module, pickRatingViewModelModuleBuilder);
                 Assertions.register(pickRatingViewModelModuleBinding, null);
 
                 var pickPaymentViewModelLambdaFactory = new DiFunctionFactory(25);
-                var pickPaymentViewModelKClass = Reflection.getOrCreateKotlinClass(PaymentStateViewModel2.class);
-                var pickPaymentViewModelDefinition = new BeanDefinition(path, pickPaymentViewModelKClass, null, pickPaymentViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickPaymentViewModelKClass = factory.createDescriptor(PaymentStateViewModel2.class);
+                var pickPaymentViewModelDefinition = new BeanDefinition(path, pickPaymentViewModelKClass, null, pickPaymentViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickPaymentViewModelDeclaration = ComposeHelpers5.createCollector(pickPaymentViewModelDefinition, module);
-                new KoinDefinition(module, pickPaymentViewModelDeclaration);
+                new ModuleBinding(module, pickPaymentViewModelDeclaration);
 
                 var pickReviewViewModelLambdaFactory = new ProcessorFactory(15);
                 companion.getClass();
-                var pickReviewViewModelKClass = Reflection.getOrCreateKotlinClass(PaymentFactory.class);
-                var pickReviewViewModelBeanDefinition = new BeanDefinition(path, pickReviewViewModelKClass, null, pickReviewViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickReviewViewModelKClass = factory.createDescriptor(PaymentFactory.class);
+                var pickReviewViewModelBeanDefinition = new BeanDefinition(path, pickReviewViewModelKClass, null, pickReviewViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickReviewViewModelModuleBuilder = ComposeHelpers5.createCollector(pickReviewViewModelBeanDefinition, module);
-                new KoinDefinition(module, pickReviewViewModelModuleBuilder);
+                new ModuleBinding(module, pickReviewViewModelModuleBuilder);
 
                 var pickReplacementsViewModelLambdaFactory = new DiDefinitionFactory(17);
-                var pickReplacementsViewModelKClass = Reflection.getOrCreateKotlinClass(GiftSelectionViewModel.class);
-                var pickReplacementsViewModelBeanDefinition = new BeanDefinition(path, pickReplacementsViewModelKClass, null, pickReplacementsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickReplacementsViewModelKClass = factory.createDescriptor(GiftSelectionViewModel.class);
+                var pickReplacementsViewModelBeanDefinition = new BeanDefinition(path, pickReplacementsViewModelKClass, null, pickReplacementsViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickReplacementsViewModelModuleBuilder = ComposeHelpers5.createCollector(pickReplacementsViewModelBeanDefinition, module);
-                new KoinDefinition(module, pickReplacementsViewModelModuleBuilder);
+                new ModuleBinding(module, pickReplacementsViewModelModuleBuilder);
 
                 // Another helper adds its definitions to this same module here. Anything
                 // registered later in this case comes after them.
@@ -650,91 +641,91 @@ public final  class ModuleBuilder implements ValueConsumer {
 
                 var stateViewModel = new ScreenFactory6();
                 companion.getClass();
-                var stateViewModelKClass = Reflection.getOrCreateKotlinClass(LabelComposable.class);
-                var stateViewModelBeanDefinition = new BeanDefinition(path, stateViewModelKClass, null, stateViewModel, kind, EmptyList.INSTANCE, null, 64, null);
+                var stateViewModelKClass = factory.createDescriptor(LabelComposable.class);
+                var stateViewModelBeanDefinition = new BeanDefinition(path, stateViewModelKClass, null, stateViewModel, kind, EmptyList3.INSTANCE, null, 64, null);
                 var stateViewModelBeanDefinitionComponent = ComposeHelpers5.createCollector(stateViewModelBeanDefinition, module);
                 // The LabelComposable definition is bound through createWithInit rather than a
-                // plain KoinDefinition. That binding is then also tied to the LabelConfig
+                // plain ModuleBinding. That binding is then also tied to the LabelConfig
                 // descriptor.
                 var stateViewModelBinding = TextHelpers2.createWithInit(module, stateViewModelBeanDefinitionComponent, null);
-                var labelConfigDescriptor = Reflection.getOrCreateKotlinClass(LabelConfig.class);
+                var labelConfigDescriptor = factory.createDescriptor(LabelConfig.class);
                 PaddingModifiers.bind(stateViewModelBinding, labelConfigDescriptor);
 
                 var orderAddressViewModelLambdaFactory = new RecommendationsFactory(28, (byte)0);
-                var orderAddressFactory1KClass = Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
-                var orderAddressFactory1BeanDefinition = new BeanDefinition(path, orderAddressFactory1KClass, null, orderAddressViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var orderAddressFactory1KClass = factory.createDescriptor(RecommendationsViewModel.class);
+                var orderAddressFactory1BeanDefinition = new BeanDefinition(path, orderAddressFactory1KClass, null, orderAddressViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var orderAddressFactory1Component = ComposeHelpers5.createCollector(orderAddressFactory1BeanDefinition, module);
-                new KoinDefinition(module, orderAddressFactory1Component);
+                new ModuleBinding(module, orderAddressFactory1Component);
 
                 var pickSlotViewModelLambdaFactory = new StateFactory3();
-                var pickSlotViewModelKClass = Reflection.getOrCreateKotlinClass(SearchState.class);
-                var pickSlotViewModelBeanDefinition = new BeanDefinition(path, pickSlotViewModelKClass, null, pickSlotViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickSlotViewModelKClass = factory.createDescriptor(SearchState.class);
+                var pickSlotViewModelBeanDefinition = new BeanDefinition(path, pickSlotViewModelKClass, null, pickSlotViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickSlotViewModelComponent = ComposeHelpers5.createCollector(pickSlotViewModelBeanDefinition, module);
-                var pickSlotViewModelModuleBinding = new KoinDefinition(module, pickSlotViewModelComponent);
+                var pickSlotViewModelModuleBinding = new ModuleBinding(module, pickSlotViewModelComponent);
                 Assertions.register(pickSlotViewModelModuleBinding, null);
 
                 var pickSubstitutionsViewModelLambdaFactory = new SearchFactory();
-                var pickSubstitutionsViewModelKClass = Reflection.getOrCreateKotlinClass(ItemState.class);
-                var pickSubstitutionsViewModelBeanDefinition = new BeanDefinition(path, pickSubstitutionsViewModelKClass, null, pickSubstitutionsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
+                var pickSubstitutionsViewModelKClass = factory.createDescriptor(ItemState.class);
+                var pickSubstitutionsViewModelBeanDefinition = new BeanDefinition(path, pickSubstitutionsViewModelKClass, null, pickSubstitutionsViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null);
                 var pickSubstitutionsViewModelComponent = ComposeHelpers5.createCollector(pickSubstitutionsViewModelBeanDefinition, module);
-                var pickSubstitutionsViewModelModuleBinding = new KoinDefinition(module, pickSubstitutionsViewModelComponent);
+                var pickSubstitutionsViewModelModuleBinding = new ModuleBinding(module, pickSubstitutionsViewModelComponent);
                 Assertions.register(pickSubstitutionsViewModelModuleBinding, null);
 
                 var replacementsViewModelLambdaFactory = new HeaderFactory(24);
-                var replacementsViewModelKClass = Reflection.getOrCreateKotlinClass(HeaderState.class);
-                var replacementsViewModelComponent = ComposeHelpers5.createCollector(new BeanDefinition(path, replacementsViewModelKClass, null, replacementsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, replacementsViewModelComponent);
+                var replacementsViewModelKClass = factory.createDescriptor(HeaderState.class);
+                var replacementsViewModelComponent = ComposeHelpers5.createCollector(new BeanDefinition(path, replacementsViewModelKClass, null, replacementsViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, replacementsViewModelComponent);
 
                 var substitutionsViewModelLambdaFactory = new HeaderFactory(25);
-                var substitutionsViewModelKClass = Reflection.getOrCreateKotlinClass(StockChangedSheet.class);
-                var substitutionsViewModelComponent = ComposeHelpers5.createCollector(new BeanDefinition(path, substitutionsViewModelKClass, null, substitutionsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, substitutionsViewModelComponent);
+                var substitutionsViewModelKClass = factory.createDescriptor(StockChangedSheet.class);
+                var substitutionsViewModelComponent = ComposeHelpers5.createCollector(new BeanDefinition(path, substitutionsViewModelKClass, null, substitutionsViewModelLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, substitutionsViewModelComponent);
 
                 // Network definitions are added to this same module at this point in the sequence.
                 TypeUtils.registerNetworkModules(module);
 
                 var login = new RegistryFactory();
                 ScopeRegistry.Companion.getClass();
-                var loginValueResolver = Reflection.getOrCreateKotlinClass(RegistryHolder.class);
-                // ScopeRegistry.Companion.getRootScopeQualifier() is read directly here. It is the same field that path was
+                var loginValueResolver = factory.createDescriptor(RegistryHolder.class);
+                // ScopeRegistry.ROOT_KEY is read directly here. It is the same field that path was
                 // taken from, so these definitions share the scope key of the rest of the module.
-                var definitionResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), loginValueResolver, null, login, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var loginDeclaration = new KoinDefinition(module, definitionResult);
+                var definitionResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, loginValueResolver, null, login, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var loginDeclaration = new ModuleBinding(module, definitionResult);
                 Assertions.register(loginDeclaration, null);
 
                 var itemMapper = new EmptyResultFactory3();
-                var itemMapperKClass = Reflection.getOrCreateKotlinClass(ItemMappers2.class);
-                var itemMapperResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), itemMapperKClass, null, itemMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var itemMapperResolution = new KoinDefinition(module, itemMapperResult);
+                var itemMapperKClass = factory.createDescriptor(ItemMappers2.class);
+                var itemMapperResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, itemMapperKClass, null, itemMapper, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var itemMapperResolution = new ModuleBinding(module, itemMapperResult);
                 Assertions.register(itemMapperResolution, null);
 
                 var cartStateFactory = new CartStateFactory2();
-                var cartStateKClass = Reflection.getOrCreateKotlinClass(CartStateHolder.class);
-                var cartStateResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), cartStateKClass, null, cartStateFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var cartStateDeclaration = new KoinDefinition(module, cartStateResult);
+                var cartStateKClass = factory.createDescriptor(CartStateHolder.class);
+                var cartStateResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, cartStateKClass, null, cartStateFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var cartStateDeclaration = new ModuleBinding(module, cartStateResult);
                 Assertions.register(cartStateDeclaration, null);
 
                 var checkoutLambdaFactory = new DefinitionDispatcher3(13);
-                var checkoutKClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel6.class);
-                var checkoutResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), checkoutKClass, null, checkoutLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, checkoutResult);
+                var checkoutKClass = factory.createDescriptor(CheckoutViewModel6.class);
+                var checkoutResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, checkoutKClass, null, checkoutLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, checkoutResult);
 
                 var orderLambdaFactory = new DefinitionDispatcher3(14);
-                var orderKClass = Reflection.getOrCreateKotlinClass(CheckoutStateFactory.class);
-                var orderResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), orderKClass, null, orderLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, orderResult);
+                var orderKClass = factory.createDescriptor(CheckoutStateFactory.class);
+                var orderResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, orderKClass, null, orderLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, orderResult);
 
                 var messengerLambdaFactory = new ProviderFactory();
                 companion.getClass();
-                var messengerKClass = Reflection.getOrCreateKotlinClass(ConstantsHolder.class);
-                var messengerResult = ComposeHelpers5.createCollector(new BeanDefinition(path, messengerKClass, null, messengerLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
-                var loadingState = new KoinDefinition(module, messengerResult);
+                var messengerKClass = factory.createDescriptor(ConstantsHolder.class);
+                var messengerResult = ComposeHelpers5.createCollector(new BeanDefinition(path, messengerKClass, null, messengerLambdaFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                var loadingState = new ModuleBinding(module, messengerResult);
                 Assertions.register(loadingState, null);
 
                 var declarationValue = new ModuleDefinitions(9);
-                var declarationValueKClass = Reflection.getOrCreateKotlinClass(BottomSheetViewModel.class);
-                var declarationValueResult = ComposeHelpers5.createCollector(new BeanDefinition(path, declarationValueKClass, null, declarationValue, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new KoinDefinition(module, declarationValueResult);
+                var declarationValueKClass = factory.createDescriptor(BottomSheetViewModel.class);
+                var declarationValueResult = ComposeHelpers5.createCollector(new BeanDefinition(path, declarationValueKClass, null, declarationValue, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                new ModuleBinding(module, declarationValueResult);
 
                 // This is the last registration step. If any step throws part-way through, the
                 // module is left partly filled and unit is not returned.
@@ -746,7 +737,7 @@ public final  class ModuleBuilder implements ValueConsumer {
             // Wires the category level-two description delegate. The callbacks are passed in
             // constructor order, and the delegate's own result is returned unchanged.
             case 1: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
                 return CategoryLevelTwoDescriptionADKt.setupListeners(one, two, holder);
             }
 
@@ -788,7 +779,7 @@ public final  class ModuleBuilder implements ValueConsumer {
             }
 
             case 3: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return LoyaltyOrPromoCodeAlertADKt.initPromoCodeAlertListeners(one, two, holder);
@@ -832,28 +823,28 @@ public final  class ModuleBuilder implements ValueConsumer {
             }
 
             case 8: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrderStatusSupportADKt.bindSupportButtons(one, two, holder);
             }
 
             case 7: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrderStatusBnplInfoADKt.setupBinding(one, two, holder);
             }
 
             case 6: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrangeDiscountBannerADKt.initViewHolder(one, two, holder);
             }
 
             case 5: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) moduleProvider;
+                AdapterDelegateHolder holder = (AdapterDelegateHolder) moduleProvider;
                 // Passes the callbacks in constructor order and returns the helper's result
                 // unchanged.
                 return OrangeCardBannersADKt.attachOrangeCardBannersBinding(one, two, holder);

@@ -1,15 +1,13 @@
 package unnamed;
 
-import org.koin.core.module.Module;
-
 public abstract class ModuleBuilders {
     /**
-     * Each call makes a new Module and applies the registrar to it before returning it.
+     * Each call makes a new ModuleBuilder2 and applies the registrar to it before returning it.
      */
-    public static final Module build(AnalyticsLogger4 logger) {
+    public static final ModuleBuilder2 build(AnalyticsLogger4 logger) {
         ModuleRegistrar settings = new ModuleRegistrar(logger, 2);
 
-        Module registrar = new Module(false);
+        ModuleBuilder2 registrar = new ModuleBuilder2(false);
         settings.invoke(registrar);
 
         return registrar;

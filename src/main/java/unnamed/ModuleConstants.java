@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 public abstract class ModuleConstants {
-    public static final Lazy sharedLazy;
+    public static final ve60 sharedLazy;
 
     static {
-        sharedLazy = LazyKt.lazy(new rbe(8));
+        sharedLazy = t4n.b(new rbe(8));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public class ModuleContentProvider implements ActionCallback4 {
     public final StateHolder39 module;
@@ -26,7 +25,7 @@ public class ModuleContentProvider implements ActionCallback4 {
                 throw null;
             }
             list.contains(stateHolder39);
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             for (StateHolder39 dependency : list) {
                 dependency.getClass();
                 PackageView packageView = dependency.packageView;

@@ -14,24 +14,10 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import org.koin.core.module.Module;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
-import androidx.compose.ui.text.SpanStyle;
-import org.koin.core.qualifier.StringQualifier;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import org.koin.core.module.dsl.OptionDSLKt;
-import org.koin.dsl.DefinitionBindingKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
- * saved lists, some register dependency definitions on a Module, and the rest adjust, draw
+ * saved lists, some register dependency definitions on a ModuleBuilder2, and the rest adjust, draw
  * on or just cast the argument.
  */
 public final class ModuleDispatcher implements ValueConsumer {
@@ -47,18 +33,19 @@ public final class ModuleDispatcher implements ValueConsumer {
 
     /**
      * Registers ServiceState as a singleton and three service implementations as factories, all
-     * under ScopeRegistry.Companion.getRootScopeQualifier(). Returns UnitValue.INSTANCE to match the ValueConsumer result.
+     * under ScopeRegistry.ROOT_KEY. Returns UnitValue.INSTANCE to match the ValueConsumer result.
      */
     private final Object defineServices(Object arg) {
-        Module module = (Module) arg;
+        ModuleBuilder2 module = (ModuleBuilder2) arg;
         // A null module throws here, before any definition is built.
         module.getClass();
         DiModuleProvider stateDefinition = new DiModuleProvider(11, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
         BindingScope singleton = BindingScope.Singleton;
-        KClass stateType = Reflection.getOrCreateKotlinClass(ServiceState.class);
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor stateType = typeFactory.createDescriptor(ServiceState.class);
+        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
         SingletonProvider stateProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, stateType, null, stateDefinition, singleton, noSecondaryTypes, null, 64, null),
                 module);
@@ -67,26 +54,26 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (module.eager) {
             module.definitions.add(stateProvider);
         }
-        new KoinDefinition(module, stateProvider);
+        new ModuleBinding(module, stateProvider);
         MainServiceFactory mainFactory = new MainServiceFactory();
         BindingScope factory = BindingScope.Factory;
         // The implementation descriptor goes into BeanInstance, and the interface descriptor is
         // passed separately to bindTo. The same pattern repeats for the secondary and auxiliary
         // services below.
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(MainServiceImpl.class), null, mainFactory, factory,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(MainServiceImpl.class), null, mainFactory, factory,
                         noSecondaryTypes, null, 64, null), module), null),
-                Reflection.getOrCreateKotlinClass(MainService.class));
+                typeFactory.createDescriptor(MainService.class));
         SecondaryServiceFactory secondaryFactory = new SecondaryServiceFactory();
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SecondaryServiceImpl.class), null, secondaryFactory,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(SecondaryServiceImpl.class), null, secondaryFactory,
                         factory, noSecondaryTypes, null, 64, null), module), null),
-                Reflection.getOrCreateKotlinClass(SecondaryService.class));
+                typeFactory.createDescriptor(SecondaryService.class));
         AuxiliaryServiceFactory auxiliaryFactory = new AuxiliaryServiceFactory();
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(AuxiliaryServiceImpl.class), null, auxiliaryFactory,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(AuxiliaryServiceImpl.class), null, auxiliaryFactory,
                         factory, noSecondaryTypes, null, 64, null), module), null),
-                Reflection.getOrCreateKotlinClass(AuxiliaryService.class));
+                typeFactory.createDescriptor(AuxiliaryService.class));
         return UnitValue.INSTANCE;
     }
 
@@ -95,40 +82,41 @@ public final class ModuleDispatcher implements ValueConsumer {
      * factory scope. None of them is added to module.definitions.
      */
     private final Object defineViewModels(Object arg) {
-        Module module = (Module) arg;
+        ModuleBuilder2 module = (ModuleBuilder2) arg;
         module.getClass();
         StickyViewModelFactory viewModelFactory = new StickyViewModelFactory();
         ScopeRegistry.Companion.getClass();
-        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
         BindingScope factory = BindingScope.Factory;
-        KClass viewModelType = Reflection.getOrCreateKotlinClass(StickyViewModelImpl.class);
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor viewModelType = typeFactory.createDescriptor(StickyViewModelImpl.class);
+        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, viewModelType, null, viewModelFactory, factory, noSecondaryTypes, null, 64, null),
-                module), null), Reflection.getOrCreateKotlinClass(StickyViewModel.class));
+                module), null), typeFactory.createDescriptor(StickyViewModel.class));
         StickyStateFactory stateFactory = new StickyStateFactory();
         InstanceProvider stateProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(StickyStateHolder.class), null, stateFactory, factory,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(StickyStateHolder.class), null, stateFactory, factory,
                         noSecondaryTypes, null, 64, null), module);
-        OptionDSLKt.onOptions(new KoinDefinition(module, stateProvider), null);
+        DefinitionOptions.withOptions(new ModuleBinding(module, stateProvider), null);
         StickyEventsFactory eventsFactory = new StickyEventsFactory();
         InstanceProvider eventsProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(StickyEventsHolder.class), null, eventsFactory, factory,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(StickyEventsHolder.class), null, eventsFactory, factory,
                         noSecondaryTypes, null, 64, null), module);
-        OptionDSLKt.onOptions(new KoinDefinition(module, eventsProvider), null);
+        DefinitionOptions.withOptions(new ModuleBinding(module, eventsProvider), null);
         DiModuleProvider buttonDefinition = new DiModuleProvider(13, (byte) 0);
         // createNamed returns the key under which StickyButtonFactory was registered. That key is
         // passed to the BrandedHeaderViewModel definition below, so the button must be registered
         // first.
-        StringQualifier buttonKey = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(StickyButtonFactory.class), null, buttonDefinition,
+        TextValue3 buttonKey = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                new BeanInstance(rootKey, typeFactory.createDescriptor(StickyButtonFactory.class), null, buttonDefinition,
                         factory, noSecondaryTypes, null, 64, null), module),
                 "StickyButton");
         DiModuleProvider headerDefinition = new DiModuleProvider(14, (byte) 0);
         InstanceProvider headerProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), buttonKey,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), buttonKey,
                         headerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, headerProvider);
+        new ModuleBinding(module, headerProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -137,32 +125,33 @@ public final class ModuleDispatcher implements ValueConsumer {
      * be added to module.definitions.
      */
     private final Object defineBrowserStorage(Object arg) {
-        Module module = (Module) arg;
+        ModuleBuilder2 module = (ModuleBuilder2) arg;
         module.getClass();
         // This key is passed third to the RemoteConfig singleton. Kind 18 registers another
         // RemoteConfig under "shoplist_prefs", so each registration of that type carries its own
         // key string.
-        StringQualifier storageKey = new StringQualifier("browserStorage");
+        TextValue3 storageKey = new TextValue3("browserStorage");
         DiModuleProvider configDefinition = new DiModuleProvider(22, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
         BindingScope singleton = BindingScope.Singleton;
-        KClass configType = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
+        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
         SingletonProvider configProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, configType, storageKey, configDefinition, singleton, noSecondaryTypes, null, 64, null),
                 module);
         if (module.eager) {
             module.definitions.add(configProvider);
         }
-        new KoinDefinition(module, configProvider);
+        new ModuleBinding(module, configProvider);
         DiModuleProvider storageDefinition = new DiModuleProvider(23, (byte) 0);
         BindingScope factory = BindingScope.Factory;
-        KClass storageType = Reflection.getOrCreateKotlinClass(ApiStorage2.class);
+        ClassDescriptor storageType = typeFactory.createDescriptor(ApiStorage2.class);
         InstanceProvider storageProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, storageType, null, storageDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
-        new KoinDefinition(module, storageProvider);
+        new ModuleBinding(module, storageProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -171,41 +160,42 @@ public final class ModuleDispatcher implements ValueConsumer {
      * singleton is added to module.definitions when the module is eager.
      */
     private final Object defineClubBindings(Object arg) {
-        Module module = (Module) arg;
+        ModuleBuilder2 module = (ModuleBuilder2) arg;
         module.getClass();
         AbstractCollection definitions = module.definitions;
         // The module built from ClubTier.TC5 is added to includedModules before any definition of
         // this method is created.
-        Module[] included = new Module[1];
+        ModuleBuilder2[] included = new ModuleBuilder2[1];
         ClubTier tier = ClubTier.TC5;
         tier.getClass();
         included[0] = SideSheetHelper.createWithConfig(tier);
         CollectionUtils3.addAllArray(module.includedModules, included);
         CartDefinitionFactory holderDefinition = new CartDefinitionFactory(5, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
         BindingScope factory = BindingScope.Factory;
-        KClass holderType = Reflection.getOrCreateKotlinClass(ProviderHolder21.class);
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+        ClassDescriptor holderType = typeFactory.createDescriptor(ProviderHolder21.class);
+        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
         InstanceProvider holderProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, holderType, null, holderDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
-        new KoinDefinition(module, holderProvider);
+        new ModuleBinding(module, holderProvider);
         CartDefinitionFactory flowDefinition = new CartDefinitionFactory(6, (byte) 0);
         InstanceProvider flowProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), null, flowDefinition,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(ProductFlowViewModel.class), null, flowDefinition,
                         factory, noSecondaryTypes, null, 64, null), module);
-        new KoinDefinition(module, flowProvider);
+        new ModuleBinding(module, flowProvider);
         DiModuleProvider subscriptionDefinition = new DiModuleProvider(29, (byte) 0);
         InstanceProvider subscriptionProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SubscriptionHandle.class), null,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(SubscriptionHandle.class), null,
                         subscriptionDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        PaddingModifiers.bindTo(new KoinDefinition(module, subscriptionProvider),
-                Reflection.getOrCreateKotlinClass(SubscriptionContract.class));
+        PaddingModifiers.bindTo(new ModuleBinding(module, subscriptionProvider),
+                typeFactory.createDescriptor(SubscriptionContract.class));
         DependencyFactory2 popupDefinition = new DependencyFactory2(0);
         BindingScope singleton = BindingScope.Singleton;
         SingletonProvider popupProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(CartPopupContract.class), null, popupDefinition,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(CartPopupContract.class), null, popupDefinition,
                         singleton, noSecondaryTypes, null, 64, null), module);
         // eager is read once and reused for every singleton below, so all of them follow the same
         // setting.
@@ -213,62 +203,62 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(popupProvider);
         }
-        new KoinDefinition(module, popupProvider);
+        new ModuleBinding(module, popupProvider);
         DependencyFactory2 markerDefinition = new DependencyFactory2(1);
         SingletonProvider markerProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(UiMarker6.class), null, markerDefinition, singleton,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(UiMarker6.class), null, markerDefinition, singleton,
                         noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(markerProvider);
         }
-        new KoinDefinition(module, markerProvider);
-        StringQualifier settingsKey = QualifierHolder.QUALIFIER_C;
+        new ModuleBinding(module, markerProvider);
+        TextValue3 settingsKey = QualifierHolder.QUALIFIER_C;
         DependencyFactory2 settingsDefinition = new DependencyFactory2(2);
         SingletonProvider settingsProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SettingsStore.class), settingsKey, settingsDefinition,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(SettingsStore.class), settingsKey, settingsDefinition,
                         singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(settingsProvider);
         }
-        new KoinDefinition(module, settingsProvider);
-        StringQualifier gsonKey = QualifierHolder.QUALIFIER_D;
+        new ModuleBinding(module, settingsProvider);
+        TextValue3 gsonKey = QualifierHolder.QUALIFIER_D;
         DependencyFactory2 gsonDefinition = new DependencyFactory2(3);
         SingletonProvider gsonProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(Gson.class), gsonKey, gsonDefinition, singleton,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(Gson.class), gsonKey, gsonDefinition, singleton,
                         noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(gsonProvider);
         }
-        new KoinDefinition(module, gsonProvider);
+        new ModuleBinding(module, gsonProvider);
         // Two SharedPreferences singletons are registered here, QUALIFIER_A on this one and
         // QUALIFIER_B on the next. The key passed third to BeanInstance is all that separates
         // them.
-        StringQualifier firstPrefsKey = QualifierHolder.QUALIFIER_A;
+        TextValue3 firstPrefsKey = QualifierHolder.QUALIFIER_A;
         DependencyFactory2 firstPrefsDefinition = new DependencyFactory2(4);
         SingletonProvider firstPrefsProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SharedPreferences.class), firstPrefsKey,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(SharedPreferences.class), firstPrefsKey,
                         firstPrefsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(firstPrefsProvider);
         }
-        new KoinDefinition(module, firstPrefsProvider);
-        StringQualifier secondPrefsKey = QualifierHolder.QUALIFIER_B;
+        new ModuleBinding(module, firstPrefsProvider);
+        TextValue3 secondPrefsKey = QualifierHolder.QUALIFIER_B;
         DependencyFactory2 secondPrefsDefinition = new DependencyFactory2(5);
         SingletonProvider secondPrefsProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SharedPreferences.class), secondPrefsKey,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(SharedPreferences.class), secondPrefsKey,
                         secondPrefsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(secondPrefsProvider);
         }
-        new KoinDefinition(module, secondPrefsProvider);
+        new ModuleBinding(module, secondPrefsProvider);
         DependencyFactory2 tokenDefinition = new DependencyFactory2(6);
         SingletonProvider tokenProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(TokenProvider.class), null, tokenDefinition, singleton,
+                new BeanInstance(rootKey, typeFactory.createDescriptor(TokenProvider.class), null, tokenDefinition, singleton,
                         noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(tokenProvider);
         }
-        new KoinDefinition(module, tokenProvider);
+        new ModuleBinding(module, tokenProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -301,7 +291,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                         // Boolean.FALSE or null marks a missing entry and skips the saver.
                         // locale.getClass() then throws, so every entry must hold a restorable
                         // locale.
-                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
+                        if (ObjectsUtil.equal(item, Boolean.FALSE) || item == null) {
                             locale = null;
                         } else {
                             locale = (LocaleCompat) ((ValueConsumer) saver.restore).invoke(item);
@@ -337,7 +327,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object second = list.get(1);
                     RestorableSaver saver = SaverRegistry.LINK_STYLES_SAVER;
                     // Boolean.FALSE or null leaves the styles null instead of failing.
-                    LinkStyles styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null
+                    LinkStyles styles = ObjectsUtil.equal(second, Boolean.FALSE) || second == null ? null
                             : (LinkStyles) ((ValueConsumer) saver.restore).invoke(second);
                     return new LinkMark.ClickableLink(tag, styles, null);
                 }
@@ -353,7 +343,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     FloatSpacingCompanion floatCompanion = FloatSpacing.Companion;
                     TypedSaver floatSaver = SaverRegistry.FLOAT_SPACING_SAVER;
                     Boolean falseValue = Boolean.FALSE;
-                    Intrinsics.areEqual(first, falseValue);
+                    ObjectsUtil.equal(first, falseValue);
                     FloatSpacing floatSpacing;
                     if (first != null) {
                         floatSpacing = (FloatSpacing) floatSaver.restore.invoke(first);
@@ -367,7 +357,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object second = list.get(1);
                     IntSpacingCompanion intCompanion = IntSpacing.Companion;
                     TypedSaver intSaver = SaverRegistry.INT_SPACING_SAVER;
-                    Intrinsics.areEqual(second, falseValue);
+                    ObjectsUtil.equal(second, falseValue);
                     IntSpacing intSpacing;
                     if (second != null) {
                         intSpacing = (IntSpacing) intSaver.restore.invoke(second);
@@ -379,7 +369,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object third = list.get(2);
                     LineSpacingCompanion lineCompanion = LineSpacing.Companion;
                     TypedSaver lineSaver = SaverRegistry.LINE_SPACING_SAVER;
-                    Intrinsics.areEqual(third, falseValue);
+                    ObjectsUtil.equal(third, falseValue);
                     LineSpacing lineSpacing;
                     if (third != null) {
                         lineSpacing = (LineSpacing) lineSaver.restore.invoke(third);
@@ -448,14 +438,14 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // Kind, start, end and tag are all required. A null among them throws before
                     // the payload at index 1 is read.
                     tag.getClass();
-                    AnnotatedString.Range item;
+                    AnnotatedText2.Item item;
                     switch (nodeKind) {
                         case Paragraph:
                             {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.PARAGRAPH_STYLE_SAVER;
                                 StreamSpec2 paragraphStyle;
-                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
                                     paragraphStyle = null;
                                 } else {
                                     paragraphStyle = (StreamSpec2) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -463,21 +453,21 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 paragraphStyle.getClass();
                                 // Start and end go into the item exactly as restored; no range or
                                 // ordering check happens here.
-                                item = new AnnotatedString.Range(paragraphStyle, start, end, tag);
+                                item = new AnnotatedText2.Item(paragraphStyle, start, end, tag);
                                 break;
                             }
                         case Span:
                             {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.SPAN_STYLE_SAVER;
-                                SpanStyle spanStyle;
-                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
+                                SpanStyle2 spanStyle;
+                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
                                     spanStyle = null;
                                 } else {
-                                    spanStyle = (SpanStyle) ((ValueConsumer) saver.restore).invoke(itemValue);
+                                    spanStyle = (SpanStyle2) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 spanStyle.getClass();
-                                item = new AnnotatedString.Range(spanStyle, start, end, tag);
+                                item = new AnnotatedText2.Item(spanStyle, start, end, tag);
                                 break;
                             }
                         case VerbatimTts:
@@ -485,13 +475,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.TTS_SAVER;
                                 TtsText ttsText;
-                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
                                     ttsText = null;
                                 } else {
                                     ttsText = (TtsText) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 ttsText.getClass();
-                                item = new AnnotatedString.Range(ttsText, start, end, tag);
+                                item = new AnnotatedText2.Item(ttsText, start, end, tag);
                                 break;
                             }
                         case Url:
@@ -499,13 +489,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.URL_SAVER;
                                 UrlMark urlMark;
-                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
                                     urlMark = null;
                                 } else {
                                     urlMark = (UrlMark) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 urlMark.getClass();
-                                item = new AnnotatedString.Range(urlMark, start, end, tag);
+                                item = new AnnotatedText2.Item(urlMark, start, end, tag);
                                 break;
                             }
                         case Link:
@@ -513,13 +503,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.LINK_URL_SAVER;
                                 LinkMark.UrlLink urlLink;
-                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
                                     urlLink = null;
                                 } else {
                                     urlLink = (LinkMark.UrlLink) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 urlLink.getClass();
-                                item = new AnnotatedString.Range(urlLink, start, end, tag);
+                                item = new AnnotatedText2.Item(urlLink, start, end, tag);
                                 break;
                             }
                         case Clickable:
@@ -527,13 +517,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.LINK_CLICKABLE_SAVER;
                                 LinkMark.ClickableLink clickableLink;
-                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
                                     clickableLink = null;
                                 } else {
                                     clickableLink = (LinkMark.ClickableLink) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 clickableLink.getClass();
-                                item = new AnnotatedString.Range(clickableLink, start, end, tag);
+                                item = new AnnotatedText2.Item(clickableLink, start, end, tag);
                                 break;
                             }
                         // The String kind has no saver. The raw string at index 1 is wrapped in
@@ -549,7 +539,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 }
                                 text.getClass();
                                 StringMark stringMark = new StringMark(text);
-                                item = new AnnotatedString.Range(stringMark, start, end, tag);
+                                item = new AnnotatedText2.Item(stringMark, start, end, tag);
                                 break;
                             }
                         // Any node kind without a case above goes to Unreachable.fail(). The null
@@ -592,7 +582,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     TextAlignmentCompanion alignCompanion = TextAlignment.Companion;
                     TypedSaver alignSaver = SaverRegistry.TEXT_ALIGN_SAVER;
                     Boolean falseValue = Boolean.FALSE;
-                    Intrinsics.areEqual(alignValue, falseValue);
+                    ObjectsUtil.equal(alignValue, falseValue);
                     TextAlignment alignment;
                     if (alignValue != null) {
                         alignment = (TextAlignment) alignSaver.restore.invoke(alignValue);
@@ -604,7 +594,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object directionValue = list.get(1);
                     TextDirection3Companion directionCompanion = TextDirection3.Companion;
                     TypedSaver directionSaver = SaverRegistry.TEXT_DIRECTION_SAVER;
-                    Intrinsics.areEqual(directionValue, falseValue);
+                    ObjectsUtil.equal(directionValue, falseValue);
                     TextDirection3 direction;
                     if (directionValue != null) {
                         direction = (TextDirection3) directionSaver.restore.invoke(directionValue);
@@ -616,7 +606,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object lineHeightValue = list.get(2);
                     SizeUnitsCompanion sizeCompanion = SizeUnits.Companion;
                     TypedSaver sizeSaver = SaverRegistry.SIZE_UNIT_SAVER;
-                    Intrinsics.areEqual(lineHeightValue, falseValue);
+                    ObjectsUtil.equal(lineHeightValue, falseValue);
                     SizeUnits lineHeightUnits;
                     if (lineHeightValue != null) {
                         lineHeightUnits = (SizeUnits) sizeSaver.restore.invoke(lineHeightValue);
@@ -628,11 +618,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object indentValue = list.get(3);
                     IndentSpec.Companion indentCompanion = IndentSpec.Companion;
                     RestorableSaver indentSaver = SaverRegistry.INDENT_SAVER;
-                    IndentSpec indent = Intrinsics.areEqual(indentValue, falseValue) || indentValue == null ? null
+                    IndentSpec indent = ObjectsUtil.equal(indentValue, falseValue) || indentValue == null ? null
                             : (IndentSpec) ((ValueConsumer) indentSaver.restore).invoke(indentValue);
                     Object platformValue = list.get(4);
                     PlatformStyle.Companion platformCompanion = PlatformStyle.Companion;
-                    boolean platformIsFalse = Intrinsics.areEqual(platformValue, falseValue);
+                    boolean platformIsFalse = ObjectsUtil.equal(platformValue, falseValue);
                     // Platform style, line break and layout hint are restored with PlatformSavers.
                     // All other entries use SaverRegistry.
                     RestorableSaver platformSaver = PlatformSavers.PLATFORM_STYLE_SAVER;
@@ -641,11 +631,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object spacingValue = list.get(5);
                     TextSpacing.Companion spacingCompanion = TextSpacing.Companion;
                     RestorableSaver spacingSaver = SaverRegistry.TEXT_SPACING_SAVER;
-                    TextSpacing textSpacing = Intrinsics.areEqual(spacingValue, falseValue) || spacingValue == null ? null
+                    TextSpacing textSpacing = ObjectsUtil.equal(spacingValue, falseValue) || spacingValue == null ? null
                             : (TextSpacing) ((ValueConsumer) spacingSaver.restore).invoke(spacingValue);
                     Object scaleValue = list.get(6);
                     SpacingScaleCompanion scaleCompanion = SpacingScale.Companion;
-                    boolean scaleIsFalse = Intrinsics.areEqual(scaleValue, falseValue);
+                    boolean scaleIsFalse = ObjectsUtil.equal(scaleValue, falseValue);
                     RestorableSaver scaleSaver = PlatformSavers.SPACING_SCALE_SAVER;
                     SpacingScale scale;
                     // The line-break entry accepts Boolean.FALSE like the optional entries. The
@@ -660,7 +650,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object hyphensValue = list.get(7);
                     HyphenationModeCompanion hyphensCompanion = HyphenationMode.Companion;
                     TypedSaver hyphensSaver = SaverRegistry.HYPHENS_SAVER;
-                    Intrinsics.areEqual(hyphensValue, falseValue);
+                    ObjectsUtil.equal(hyphensValue, falseValue);
                     HyphenationMode hyphenation;
                     if (hyphensValue != null) {
                         hyphenation = (HyphenationMode) hyphensSaver.restore.invoke(hyphensValue);
@@ -671,7 +661,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     int hyphens = hyphenation.value;
                     Object hintValue = list.get(8);
                     TextLayoutHint.Companion hintCompanion = TextLayoutHint.Companion;
-                    boolean hintIsFalse = Intrinsics.areEqual(hintValue, falseValue);
+                    boolean hintIsFalse = ObjectsUtil.equal(hintValue, falseValue);
                     RestorableSaver hintSaver = PlatformSavers.LAYOUT_HINT_SAVER;
                     TextLayoutHint hint = hintIsFalse || hintValue == null ? null
                             : (TextLayoutHint) ((ValueConsumer) hintSaver.restore).invoke(hintValue);
@@ -691,24 +681,24 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object colorValue = list.get(0);
                     ColorValue2Companion colorCompanion = ColorValue2.Companion;
                     Boolean falseValue = Boolean.FALSE;
-                    Intrinsics.areEqual(colorValue, falseValue);
-                    Color color;
+                    ObjectsUtil.equal(colorValue, falseValue);
+                    ColorValue2 color;
                     if (colorValue != null) {
                         // Colors are restored by ColorFactory.FACTORY directly rather than by a
                         // SaverRegistry entry. The same factory restores the background at index
                         // 11.
-                        color = (Color) colorFactory.invoke(colorValue);
+                        color = (ColorValue2) colorFactory.invoke(colorValue);
                     } else {
                         color = null;
                     }
                     color.getClass();
-                    long textColor = ColorValue2.unbox(color);
+                    long textColor = color.value;
                     Object fontSizeValue = list.get(1);
                     SizeUnitsCompanion sizeCompanion = SizeUnits.Companion;
                     // This one SIZE_UNIT_SAVER restore function serves both font size here and
                     // letter spacing at index 7.
                     ValueConsumer sizeRestore = SaverRegistry.SIZE_UNIT_SAVER.restore;
-                    Intrinsics.areEqual(fontSizeValue, falseValue);
+                    ObjectsUtil.equal(fontSizeValue, falseValue);
                     SizeUnits fontSizeUnits;
                     if (fontSizeValue != null) {
                         fontSizeUnits = (SizeUnits) sizeRestore.invoke(fontSizeValue);
@@ -720,22 +710,22 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object weightValue = list.get(2);
                     WeightSpec.Companion weightCompanion = WeightSpec.Companion;
                     RestorableSaver weightSaver = SaverRegistry.FONT_WEIGHT_SAVER;
-                    WeightSpec weight = Intrinsics.areEqual(weightValue, falseValue) || weightValue == null ? null
+                    WeightSpec weight = ObjectsUtil.equal(weightValue, falseValue) || weightValue == null ? null
                             : (WeightSpec) ((ValueConsumer) weightSaver.restore).invoke(weightValue);
                     Object styleValue = list.get(3);
                     FontBuilderFactoryCompanion styleCompanion = FontBuilderFactory.Companion;
                     RestorableSaver styleSaver = SaverRegistry.FONT_BUILDER_SAVER;
-                    FontBuilderFactory style = Intrinsics.areEqual(styleValue, falseValue) || styleValue == null ? null
+                    FontBuilderFactory style = ObjectsUtil.equal(styleValue, falseValue) || styleValue == null ? null
                             : (FontBuilderFactory) ((ValueConsumer) styleSaver.restore).invoke(styleValue);
                     Object modeValue = list.get(4);
                     DisplayMode3Companion modeCompanion = DisplayMode3.Companion;
                     RestorableSaver modeSaver = SaverRegistry.DISPLAY_MODE_SAVER;
-                    DisplayMode3 displayMode = Intrinsics.areEqual(modeValue, falseValue) || modeValue == null ? null
+                    DisplayMode3 displayMode = ObjectsUtil.equal(modeValue, falseValue) || modeValue == null ? null
                             : (DisplayMode3) ((ValueConsumer) modeSaver.restore).invoke(modeValue);
                     Object featureValue = list.get(6);
                     String featureSettings = featureValue != null ? (String) featureValue : null;
                     Object spacingValue = list.get(7);
-                    Intrinsics.areEqual(spacingValue, falseValue);
+                    ObjectsUtil.equal(spacingValue, falseValue);
                     SizeUnits spacingUnits;
                     if (spacingValue != null) {
                         spacingUnits = (SizeUnits) sizeRestore.invoke(spacingValue);
@@ -747,115 +737,116 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object baselineValue = list.get(8);
                     BaselineOffsetCompanion baselineCompanion = BaselineOffset.Companion;
                     RestorableSaver baselineSaver = SaverRegistry.BASELINE_SAVER;
-                    BaselineOffset baseline = Intrinsics.areEqual(baselineValue, falseValue) || baselineValue == null ? null
+                    BaselineOffset baseline = ObjectsUtil.equal(baselineValue, falseValue) || baselineValue == null ? null
                             : (BaselineOffset) ((ValueConsumer) baselineSaver.restore).invoke(baselineValue);
                     Object transformValue = list.get(9);
                     GlyphTransform.Companion transformCompanion = GlyphTransform.Companion;
                     RestorableSaver transformSaver = SaverRegistry.TRANSFORM_SAVER;
-                    GlyphTransform transform = Intrinsics.areEqual(transformValue, falseValue) || transformValue == null ? null
+                    GlyphTransform transform = ObjectsUtil.equal(transformValue, falseValue) || transformValue == null ? null
                             : (GlyphTransform) ((ValueConsumer) transformSaver.restore).invoke(transformValue);
                     Object localesValue = list.get(10);
                     LocaleList2.Companion localesCompanion = LocaleList2.Companion;
                     RestorableSaver localesSaver = SaverRegistry.LOCALE_LIST_SAVER;
-                    LocaleList2 locales = Intrinsics.areEqual(localesValue, falseValue) || localesValue == null ? null
+                    LocaleList2 locales = ObjectsUtil.equal(localesValue, falseValue) || localesValue == null ? null
                             : (LocaleList2) ((ValueConsumer) localesSaver.restore).invoke(localesValue);
                     Object backgroundValue = list.get(11);
-                    Intrinsics.areEqual(backgroundValue, falseValue);
-                    Color backgroundColor;
+                    ObjectsUtil.equal(backgroundValue, falseValue);
+                    ColorValue2 backgroundColor;
                     if (backgroundValue != null) {
-                        backgroundColor = (Color) colorFactory.invoke(backgroundValue);
+                        backgroundColor = (ColorValue2) colorFactory.invoke(backgroundValue);
                     } else {
                         backgroundColor = null;
                     }
                     backgroundColor.getClass();
-                    long background = ColorValue2.unbox(backgroundColor);
+                    long background = backgroundColor.value;
                     Object decorationValue = list.get(12);
                     GestureConfig.Companion decorationCompanion = GestureConfig.Companion;
                     RestorableSaver decorationSaver = SaverRegistry.GESTURE_CONFIG_SAVER;
-                    GestureConfig decoration = Intrinsics.areEqual(decorationValue, falseValue) || decorationValue == null ? null
+                    GestureConfig decoration = ObjectsUtil.equal(decorationValue, falseValue) || decorationValue == null ? null
                             : (GestureConfig) ((ValueConsumer) decorationSaver.restore).invoke(decorationValue);
                     Object shadowValue = list.get(13);
                     ShadowStyle2.Companion shadowCompanion = ShadowStyle2.Companion;
                     RestorableSaver shadowSaver = SaverRegistry.SHADOW_SAVER;
-                    ShadowStyle2 shadow = Intrinsics.areEqual(shadowValue, falseValue) || shadowValue == null ? null
+                    ShadowStyle2 shadow = ObjectsUtil.equal(shadowValue, falseValue) || shadowValue == null ? null
                             : (ShadowStyle2) ((ValueConsumer) shadowSaver.restore).invoke(shadowValue);
-                    return SpanStyle2.spanStyle(textColor, fontSize, weight, style, displayMode, null, featureSettings,
+                    return new SpanStyle2(textColor, fontSize, weight, style, displayMode, null, featureSettings,
                             letterSpacing, baseline, transform, locales, background, decoration, shadow, null, null, 49184,
                             null);
                 }
             case 12:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
                     // Registers the search components, all with factory scope, so none is added to
                     // module.definitions.
                     ModuleInvoker controllerDefinition = new ModuleInvoker(28);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope factory = BindingScope.Factory;
-                    KClass controllerType = Reflection.getOrCreateKotlinClass(SearchController.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor controllerType = typeFactory.createDescriptor(SearchController.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                     InstanceProvider controllerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, controllerType, null, controllerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, controllerProvider);
+                    new ModuleBinding(module, controllerProvider);
                     ModuleInvoker formatterDefinition = new ModuleInvoker(29);
-                    KClass formatterType = Reflection.getOrCreateKotlinClass(SearchFormatter.class);
+                    ClassDescriptor formatterType = typeFactory.createDescriptor(SearchFormatter.class);
                     InstanceProvider formatterProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, formatterType, null, formatterDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, formatterProvider);
+                    new ModuleBinding(module, formatterProvider);
                     DefinitionDispatcher3 viewModelDefinition = new DefinitionDispatcher3(0);
-                    KClass viewModelType = Reflection.getOrCreateKotlinClass(SearchViewModel4.class);
+                    ClassDescriptor viewModelType = typeFactory.createDescriptor(SearchViewModel4.class);
                     InstanceProvider viewModelProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, viewModelType, null, viewModelDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, viewModelProvider);
+                    new ModuleBinding(module, viewModelProvider);
                     FactoryDispatcher3 dataSourceDefinition = new FactoryDispatcher3(8);
-                    KClass dataSourceType = Reflection.getOrCreateKotlinClass(SearchDataSource.class);
+                    ClassDescriptor dataSourceType = typeFactory.createDescriptor(SearchDataSource.class);
                     InstanceProvider dataSourceProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, dataSourceType, null, dataSourceDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, dataSourceProvider);
+                    new ModuleBinding(module, dataSourceProvider);
                     DefinitionDispatcher3 wrapperDefinition = new DefinitionDispatcher3(1);
-                    KClass wrapperType = Reflection.getOrCreateKotlinClass(Wrapper3.class);
+                    ClassDescriptor wrapperType = typeFactory.createDescriptor(Wrapper3.class);
                     InstanceProvider wrapperProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, wrapperType, null, wrapperDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, wrapperProvider);
+                    new ModuleBinding(module, wrapperProvider);
                     DefinitionDispatcher3 checkerDefinition = new DefinitionDispatcher3(2);
-                    KClass checkerType = Reflection.getOrCreateKotlinClass(VisibilityTrackerChecker.class);
+                    ClassDescriptor checkerType = typeFactory.createDescriptor(VisibilityTrackerChecker.class);
                     InstanceProvider checkerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, checkerType, null, checkerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, checkerProvider);
+                    new ModuleBinding(module, checkerProvider);
                     DefinitionDispatcher3 gateDefinition = new DefinitionDispatcher3(3);
-                    KClass gateType = Reflection.getOrCreateKotlinClass(SearchGate.class);
+                    ClassDescriptor gateType = typeFactory.createDescriptor(SearchGate.class);
                     InstanceProvider gateProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, gateType, null, gateDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, gateProvider);
+                    new ModuleBinding(module, gateProvider);
                     return unit;
                 }
             case 13:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
                     // Registers only MarkerInterface30, as a singleton, so it follows the eager
                     // rule.
                     DefinitionDispatcher3 markerDefinition = new DefinitionDispatcher3(8);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope singleton = BindingScope.Singleton;
-                    KClass markerType = Reflection.getOrCreateKotlinClass(MarkerInterface30.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    ClassDescriptor markerType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MarkerInterface30.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                     SingletonProvider markerProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, markerType, null, markerDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
                     if (module.eager) {
                         module.definitions.add(markerProvider);
                     }
-                    new KoinDefinition(module, markerProvider);
+                    new ModuleBinding(module, markerProvider);
                     return unit;
                 }
             case 14:
@@ -872,13 +863,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 15:
                 {
-                    KClass type = (KClass) arg;
+                    ClassDescriptor type = (ClassDescriptor) arg;
                     type.getClass();
                     // A null result means no serializer was found for the type. Only interface
                     // types then get an InterfaceSerializer; any other type returns null.
                     KSerializer found = SerializersKt.b(type);
                     if (found == null) {
-                        if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                        if (TypeUtils.getJavaClass(type).isInterface()) {
                             serializer = new InterfaceSerializer(type);
                         }
                     } else {
@@ -888,65 +879,67 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 16:
                 {
-                    KClass type = (KClass) arg;
+                    ClassDescriptor type = (ClassDescriptor) arg;
                     type.getClass();
                     // This is the same lookup as kind 15, but a found or built serializer is
                     // passed through BuiltinSerializersKt.c before it is returned. When none
                     // exists, the result is null.
                     KSerializer found = SerializersKt.b(type);
                     if (found == null) {
-                        if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                        if (TypeUtils.getJavaClass(type).isInterface()) {
                             found = new InterfaceSerializer(type);
                         } else {
                             found = null;
                         }
                     }
-                    return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
+                    return found != null ? BuiltinSerializersKt.c(found) : serializer;
                 }
             case 17:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
                     // Registers three factories. The first two are also bound under their contract
                     // interface types.
                     DataHolderFactory holderFactory = new DataHolderFactory();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope factory = BindingScope.Factory;
-                    KClass holderType = Reflection.getOrCreateKotlinClass(DataHolder.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor holderType = typeFactory.createDescriptor(DataHolder.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, holderType, null, holderFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            Reflection.getOrCreateKotlinClass(DataHolderContract.class));
+                            typeFactory.createDescriptor(DataHolderContract.class));
                     ProviderContractFactory contextFactory = new ProviderContractFactory();
-                    KClass contextType = Reflection.getOrCreateKotlinClass(ContextHolder11.class);
+                    ClassDescriptor contextType = typeFactory.createDescriptor(ContextHolder11.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, contextType, null, contextFactory, factory, noSecondaryTypes, null,
                                     64, null), module), null),
-                            Reflection.getOrCreateKotlinClass(ContextHolderContract.class));
+                            typeFactory.createDescriptor(ContextHolderContract.class));
                     SharedPreferencesFactory writerDefinition = new SharedPreferencesFactory(22);
-                    KClass writerType = Reflection.getOrCreateKotlinClass(SharedStateWriter.class);
+                    ClassDescriptor writerType = typeFactory.createDescriptor(SharedStateWriter.class);
                     InstanceProvider writerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, writerType, null, writerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, writerProvider);
+                    new ModuleBinding(module, writerProvider);
                     return unit;
                 }
             case 18:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
                     AbstractCollection definitions = module.definitions;
                     // This key goes to the RemoteConfig singleton of this module.
                     // defineBrowserStorage registers the same type under "browserStorage".
-                    StringQualifier prefsKey = new StringQualifier("shoplist_prefs");
+                    TextValue3 prefsKey = new TextValue3("shoplist_prefs");
                     SharedPreferencesFactory configDefinition = new SharedPreferencesFactory(29);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope singleton = BindingScope.Singleton;
-                    KClass configType = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                     SingletonProvider configProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, configType, prefsKey, configDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
@@ -954,40 +947,40 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(configProvider);
                     }
-                    new KoinDefinition(module, configProvider);
+                    new ModuleBinding(module, configProvider);
                     // The database is a singleton and is added to definitions when eager, like the
                     // other singletons in this case.
                     ShoppingListDefinitions databaseDefinition = new ShoppingListDefinitions(1, (byte) 0);
-                    KClass databaseType = Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class);
+                    ClassDescriptor databaseType = typeFactory.createDescriptor(ShoppingListDatabase.class);
                     SingletonProvider databaseProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, databaseType, null, databaseDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
                     if (eager) {
                         definitions.add(databaseProvider);
                     }
-                    new KoinDefinition(module, databaseProvider);
-                    StringQualifier runnerKey = ShoppingListQualifiers.QUALIFIER;
+                    new ModuleBinding(module, databaseProvider);
+                    TextValue3 runnerKey = ShoppingListQualifiers.QUALIFIER;
                     ShoppingListDefinitions runnerDefinition = new ShoppingListDefinitions(2, (byte) 0);
                     BindingScope factory = BindingScope.Factory;
-                    KClass runnerType = Reflection.getOrCreateKotlinClass(TransactionRunnerHolder.class);
+                    ClassDescriptor runnerType = typeFactory.createDescriptor(TransactionRunnerHolder.class);
                     InstanceProvider runnerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, runnerType, runnerKey, runnerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, runnerProvider);
+                    new ModuleBinding(module, runnerProvider);
                     ShoppingListDefinitions markerDefinition = new ShoppingListDefinitions(3, (byte) 0);
-                    KClass markerType = Reflection.getOrCreateKotlinClass(Marker12.class);
+                    ClassDescriptor markerType = typeFactory.createDescriptor(Marker12.class);
                     InstanceProvider markerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, markerType, null, markerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, markerProvider);
+                    new ModuleBinding(module, markerProvider);
                     ShoppingListDefinitions prefsDefinition = new ShoppingListDefinitions(4, (byte) 0);
-                    KClass prefsType = Reflection.getOrCreateKotlinClass(ShoppingListPrefs.class);
+                    ClassDescriptor prefsType = typeFactory.createDescriptor(ShoppingListPrefs.class);
                     InstanceProvider prefsProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, prefsType, null, prefsDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, prefsProvider);
+                    new ModuleBinding(module, prefsProvider);
                     ShoppingListDefinitions repositoryDefinition = new ShoppingListDefinitions(5, (byte) 0);
-                    KClass repositoryType = Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
+                    ClassDescriptor repositoryType = typeFactory.createDescriptor(ShoppingListRepository.class);
                     SingletonProvider repositoryProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, repositoryType, null, repositoryDefinition, singleton,
                                     noSecondaryTypes, null, 64, null), module);
@@ -995,87 +988,87 @@ public final class ModuleDispatcher implements ValueConsumer {
                         definitions.add(repositoryProvider);
                     }
                     // The repository singleton is also bound under DispatcherHolder3 and
-                    // Disposable2 (and Navigator5, the same contract), all passed to bindAllTo in one call.
-                    DefinitionBindingKt.binds(new KoinDefinition(module, repositoryProvider), new KClass[]{
-                            Reflection.getOrCreateKotlinClass(DispatcherHolder3.class),
-                            Reflection.getOrCreateKotlinClass(Navigator5.class),
-                            Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                    // Disposable2, both passed to bindAllTo in one call.
+                    PaddingModifiers.bindAllTo(new ModuleBinding(module, repositoryProvider), new ClassDescriptor[]{
+                            typeFactory.createDescriptor(DispatcherHolder3.class),
+                            typeFactory.createDescriptor(Disposable2.class)});
                     ItemListFactory listFactory = new ItemListFactory();
-                    KClass listType = Reflection.getOrCreateKotlinClass(ItemListLoader2.class);
+                    ClassDescriptor listType = typeFactory.createDescriptor(ItemListLoader2.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, listType, null, listFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            Reflection.getOrCreateKotlinClass(ItemLoader2.class));
+                            typeFactory.createDescriptor(ItemLoader2.class));
                     ShoppingListDefinitions invokerDefinition = new ShoppingListDefinitions(6, (byte) 0);
-                    KClass invokerType = Reflection.getOrCreateKotlinClass(RetryingInvoker.class);
+                    ClassDescriptor invokerType = typeFactory.createDescriptor(RetryingInvoker.class);
                     InstanceProvider invokerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, invokerType, null, invokerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, invokerProvider);
+                    new ModuleBinding(module, invokerProvider);
                     ShoppingListDefinitions receiptDefinition = new ShoppingListDefinitions(7, (byte) 0);
-                    KClass receiptType = Reflection.getOrCreateKotlinClass(ReceiptRequestHandler.class);
+                    ClassDescriptor receiptType = typeFactory.createDescriptor(ReceiptRequestHandler.class);
                     InstanceProvider receiptProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, receiptType, null, receiptDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, receiptProvider);
+                    new ModuleBinding(module, receiptProvider);
                     SharedPreferencesFactory storeDefinition = new SharedPreferencesFactory(27);
-                    KClass storeType = Reflection.getOrCreateKotlinClass(MainInStoreService.class);
+                    ClassDescriptor storeType = typeFactory.createDescriptor(MainInStoreService.class);
                     SingletonProvider storeProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, storeType, null, storeDefinition, singleton, noSecondaryTypes, null,
                                     64, null), module);
                     if (eager) {
                         definitions.add(storeProvider);
                     }
-                    new KoinDefinition(module, storeProvider);
+                    new ModuleBinding(module, storeProvider);
                     SharedPreferencesFactory historyDefinition = new SharedPreferencesFactory(28);
-                    KClass historyType = Reflection.getOrCreateKotlinClass(SearchHistoryStore.class);
+                    ClassDescriptor historyType = typeFactory.createDescriptor(SearchHistoryStore.class);
                     SingletonProvider historyProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, historyType, null, historyDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
                     if (eager) {
                         definitions.add(historyProvider);
                     }
-                    new KoinDefinition(module, historyProvider);
+                    new ModuleBinding(module, historyProvider);
                     ShoppingListDefinitions starterDefinition = new ShoppingListDefinitions(0, (byte) 0);
-                    KClass starterType = Reflection.getOrCreateKotlinClass(ShoppingListStarter.class);
+                    ClassDescriptor starterType = typeFactory.createDescriptor(ShoppingListStarter.class);
                     InstanceProvider starterProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, starterType, null, starterDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, starterProvider);
+                    new ModuleBinding(module, starterProvider);
                     return unit;
                 }
             case 19:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
                     CartMapperFactory cartFactory = new CartMapperFactory();
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope factory = BindingScope.Factory;
-                    KClass cartType = Reflection.getOrCreateKotlinClass(CartMapper4.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor cartType = typeFactory.createDescriptor(CartMapper4.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, cartType, null, cartFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            Reflection.getOrCreateKotlinClass(CartMapperContract.class));
+                            typeFactory.createDescriptor(CartMapperContract.class));
                     StoreMapperFactory storeFactory = new StoreMapperFactory();
-                    KClass storeType = Reflection.getOrCreateKotlinClass(StoreMapper2.class);
+                    ClassDescriptor storeType = typeFactory.createDescriptor(StoreMapper2.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, storeType, null, storeFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            Reflection.getOrCreateKotlinClass(StoreMapperContract.class));
+                            typeFactory.createDescriptor(StoreMapperContract.class));
                     EntityMapperFactory entityFactory = new EntityMapperFactory();
-                    KClass entityType = Reflection.getOrCreateKotlinClass(EntityMapper.class);
+                    ClassDescriptor entityType = typeFactory.createDescriptor(EntityMapper.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, entityType, null, entityFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            Reflection.getOrCreateKotlinClass(EntityMapperContract.class));
+                            typeFactory.createDescriptor(EntityMapperContract.class));
                     ItemConfigFactory configFactory = new ItemConfigFactory();
-                    KClass configType = Reflection.getOrCreateKotlinClass(ItemConfigProvider.class);
+                    ClassDescriptor configType = typeFactory.createDescriptor(ItemConfigProvider.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, configType, null, configFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            Reflection.getOrCreateKotlinClass(ItemConfigContract.class));
+                            typeFactory.createDescriptor(ItemConfigContract.class));
                     return unit;
                 }
             case 20:
@@ -1092,25 +1085,26 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 22:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
-                    StringQualifier parentKey = SplashKeys.PARENT_KEY;
+                    TextValue3 parentKey = SplashKeys.PARENT_KEY;
                     AbstractCollection definitions = module.definitions;
                     // This key is used only by the CartStateMapper definition.
-                    StringQualifier togglesKey = new StringQualifier("SplashScreenFeatureToggles");
+                    TextValue3 togglesKey = new TextValue3("SplashScreenFeatureToggles");
                     ShoppingListDefinitions mapperDefinition = new ShoppingListDefinitions(22, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope factory = BindingScope.Factory;
-                    KClass mapperType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor mapperType = typeFactory.createDescriptor(CartStateMapper.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                     InstanceProvider mapperProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, mapperType, togglesKey, mapperDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new KoinDefinition(module, mapperProvider);
+                    new ModuleBinding(module, mapperProvider);
                     ShoppingListDefinitions flagsDefinition = new ShoppingListDefinitions(23, (byte) 0);
                     BindingScope singleton = BindingScope.Singleton;
-                    KClass flagsType = Reflection.getOrCreateKotlinClass(SplashFlagsProvider.class);
+                    ClassDescriptor flagsType = typeFactory.createDescriptor(SplashFlagsProvider.class);
                     SingletonProvider flagsProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, flagsType, null, flagsDefinition, singleton, noSecondaryTypes, null,
                                     64, null), module);
@@ -1118,113 +1112,114 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(flagsProvider);
                     }
-                    new KoinDefinition(module, flagsProvider);
+                    new ModuleBinding(module, flagsProvider);
                     // LogHelper is keyed with SplashKeys.PARENT_KEY.
-                    StringQualifier logKey = SplashKeys.PARENT_KEY;
+                    TextValue3 logKey = SplashKeys.PARENT_KEY;
                     ShoppingListDefinitions logDefinition = new ShoppingListDefinitions(24, (byte) 0);
-                    KClass logType = Reflection.getOrCreateKotlinClass(LogHelper.class);
+                    ClassDescriptor logType = typeFactory.createDescriptor(LogHelper.class);
                     InstanceProvider logProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, logType, logKey, logDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
-                    new KoinDefinition(module, logProvider);
+                    new ModuleBinding(module, logProvider);
                     ShoppingListDefinitions opaqueDefinition = new ShoppingListDefinitions(25, (byte) 0);
-                    KClass opaqueType = Reflection.getOrCreateKotlinClass(OpaqueMarker.class);
+                    ClassDescriptor opaqueType = typeFactory.createDescriptor(OpaqueMarker.class);
                     InstanceProvider opaqueProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, opaqueType, null, opaqueDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, opaqueProvider);
+                    new ModuleBinding(module, opaqueProvider);
                     ShoppingListDefinitions loaderDefinition = new ShoppingListDefinitions(26, (byte) 0);
-                    KClass loaderType = Reflection.getOrCreateKotlinClass(SplashLoader.class);
+                    ClassDescriptor loaderType = typeFactory.createDescriptor(SplashLoader.class);
                     InstanceProvider loaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, loaderType, null, loaderDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, loaderProvider);
+                    new ModuleBinding(module, loaderProvider);
                     ShoppingListDefinitions eventsDefinition = new ShoppingListDefinitions(27, (byte) 0);
-                    KClass eventsType = Reflection.getOrCreateKotlinClass(SplashEventStore.class);
+                    ClassDescriptor eventsType = typeFactory.createDescriptor(SplashEventStore.class);
                     InstanceProvider eventsProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, eventsType, null, eventsDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, eventsProvider);
+                    new ModuleBinding(module, eventsProvider);
                     ShoppingListDefinitions videoDefinition = new ShoppingListDefinitions(28, (byte) 0);
-                    KClass videoType = Reflection.getOrCreateKotlinClass(SplashVideoLoader.class);
+                    ClassDescriptor videoType = typeFactory.createDescriptor(SplashVideoLoader.class);
                     SingletonProvider videoProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, videoType, null, videoDefinition, singleton, noSecondaryTypes, null,
                                     64, null), module);
                     if (eager) {
                         definitions.add(videoProvider);
                     }
-                    new KoinDefinition(module, videoProvider);
+                    new ModuleBinding(module, videoProvider);
                     ShoppingListDefinitions itemDefinition = new ShoppingListDefinitions(29, (byte) 0);
-                    KClass itemType = Reflection.getOrCreateKotlinClass(ItemMarker2.class);
+                    ClassDescriptor itemType = typeFactory.createDescriptor(ItemMarker2.class);
                     InstanceProvider itemProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, itemType, null, itemDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
-                    new KoinDefinition(module, itemProvider);
+                    new ModuleBinding(module, itemProvider);
                     DiModuleProvider assetDefinition = new DiModuleProvider(0, (byte) 0);
-                    KClass assetType = Reflection.getOrCreateKotlinClass(SplashAssetProvider.class);
+                    ClassDescriptor assetType = typeFactory.createDescriptor(SplashAssetProvider.class);
                     InstanceProvider assetProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, assetType, null, assetDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
-                    new KoinDefinition(module, assetProvider);
+                    new ModuleBinding(module, assetProvider);
                     ShoppingListDefinitions playerDefinition = new ShoppingListDefinitions(21, (byte) 0);
-                    KClass playerType = Reflection.getOrCreateKotlinClass(PlayerViewModel2.class);
+                    ClassDescriptor playerType = typeFactory.createDescriptor(PlayerViewModel2.class);
                     InstanceProvider playerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, playerType, null, playerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new KoinDefinition(module, playerProvider);
+                    new ModuleBinding(module, playerProvider);
                     return unit;
                 }
             case 23:
                 {
-                    Module module = (Module) arg;
+                    ModuleBuilder2 module = (ModuleBuilder2) arg;
                     module.getClass();
                     // These keys form a chain. The sticky-actions screen is registered under this
                     // key, its createNamed result keys DcScreen, and DcScreen's result keys the
                     // category header. Each key comes from the previous registration, so the order
                     // of these steps cannot change.
-                    StringQualifier screenKey = new StringQualifier("stickyActionsScreen");
+                    TextValue3 screenKey = new TextValue3("stickyActionsScreen");
                     DiModuleProvider screenDefinition = new DiModuleProvider(6, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
                     BindingScope factory = BindingScope.Factory;
-                    KClass screenType = Reflection.getOrCreateKotlinClass(StickyActionsFactory.class);
-                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                    StringQualifier screenName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
+                    ClassDescriptor screenType = typeFactory.createDescriptor(StickyActionsFactory.class);
+                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    TextValue3 screenName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, screenType, screenKey, screenDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module),
                             "stickyActionsScreen");
                     DiModuleProvider categoryDefinition = new DiModuleProvider(7, (byte) 0);
-                    KClass categoryType = Reflection.getOrCreateKotlinClass(DcScreen.class);
-                    StringQualifier categoryName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                    ClassDescriptor categoryType = typeFactory.createDescriptor(DcScreen.class);
+                    TextValue3 categoryName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, categoryType, screenName, categoryDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module),
                             "categoryBlock");
                     DiModuleProvider categoryHeaderDefinition = new DiModuleProvider(8, (byte) 0);
-                    KClass categoryHeaderType = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
+                    ClassDescriptor categoryHeaderType = typeFactory.createDescriptor(BrandedHeaderViewModel.class);
                     InstanceProvider categoryHeaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, categoryHeaderType, categoryName, categoryHeaderDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, categoryHeaderProvider);
+                    new ModuleBinding(module, categoryHeaderProvider);
                     DiModuleProvider bannerDefinition = new DiModuleProvider(9, (byte) 0);
-                    KClass bannerType = Reflection.getOrCreateKotlinClass(ComboBannerFactory.class);
+                    ClassDescriptor bannerType = typeFactory.createDescriptor(ComboBannerFactory.class);
                     // The comboBanner key returned here keys the second BrandedHeaderViewModel
                     // below. That type is therefore registered twice in this case, told apart only
                     // by the key each registration receives.
-                    StringQualifier bannerName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
+                    TextValue3 bannerName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, bannerType, null, bannerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module),
                             "comboBanner");
                     DiModuleProvider bannerHeaderDefinition = new DiModuleProvider(10, (byte) 0);
-                    KClass bannerHeaderType = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
+                    ClassDescriptor bannerHeaderType = typeFactory.createDescriptor(BrandedHeaderViewModel.class);
                     InstanceProvider bannerHeaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, bannerHeaderType, bannerName, bannerHeaderDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module);
-                    new KoinDefinition(module, bannerHeaderProvider);
+                    new ModuleBinding(module, bannerHeaderProvider);
                     return unit;
                 }
             case 24:
                 // Kinds 24, 25, 27 and 28 pass arg unchanged to the private define methods, which
-                // cast it to Module.
+                // cast it to ModuleBuilder2.
                 return this.defineServices(arg);
             case 25:
                 return this.defineViewModels(arg);

@@ -3,15 +3,12 @@ package unnamed;
 import seltevel.app.delivery.orders.di.orders.OrderReplacememtnsModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrderStatusModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrdersBaseModuleKt;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many factories. The index picks which one runs, so each index must match where
  * its instance is registered.
  */
-public final class ModuleDispatcher2 implements Function2 {
+public final class ModuleDispatcher2 implements prh {
     public final int index;
 
     public ModuleDispatcher2(int i) {
@@ -21,8 +18,8 @@ public final class ModuleDispatcher2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Scope scope = (Scope) obj;
-        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        u020 scope = (u020) obj;
+        u4u parametersHolder = (u4u) obj2;
         // Cases 0 to 1 use the replacements module, 2 to 14 the order status module, and 15 upward
         // the orders base module.
         switch (i) {

@@ -10,23 +10,12 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.PromotionsRecyclerADKt;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSystemInteractor;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
-import kotlin.collections.CollectionsKt;
-import io.ktor.client.HttpClient;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.OpaqueKey;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Many factories share one function object, chosen by factoryId. Each id casts both arguments to
  * its own types, so a mismatched call throws ClassCastException.
  */
-public final class ModuleFactories implements Function2 {
+public final class ModuleFactories implements prh {
     public final int factoryId;
 
     public ModuleFactories(int i) {
@@ -37,118 +26,118 @@ public final class ModuleFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.factoryId;
         tlf emptyMap = tlf.a;
-        Unit unit = Unit.INSTANCE;
+        tr80 unit = tr80.a;
         // Ids 0-3, 6, 8 and 15 build single definitions, and 5, 7, 14 and 16 build view models.
         // Ids 9-12 and 25 render composables, 18-22 and 24 produce item keys, and 26 and above
         // return the empty value.
         switch (i) {
             case 0:
-                Scope single = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
+                u020 single = (u020) obj;
+                u4u it = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ToolPaymentScreen();
             case 1:
-                Scope single2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                u020 single2 = (u020) obj;
+                u4u it2 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new ValueHolder12((Matcher3) single2.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
+                return new ValueHolder12((Matcher3) single2.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
             case 2:
-                Scope single3 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
+                u020 single3 = (u020) obj;
+                u4u it3 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DetailsSection((DeepLinkHandler2) single3.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null));
+                return new DetailsSection((DeepLinkHandler2) single3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
             case 3:
-                Scope single4 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
+                u020 single4 = (u020) obj;
+                u4u it4 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new SumCartDiscountComposable((AnimationControl) single4.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null), (CartDiscountState) single4.get(Reflection.getOrCreateKotlinClass(CartDiscountState.class), null, null));
+                return new SumCartDiscountComposable((AnimationControl) single4.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null), (CartDiscountState) single4.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartDiscountState.class), null, null));
             case 4:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
                 return PromotionsRecyclerADKt.inflateBinding(layoutInflater, viewGroup);
             case 5:
-                Scope viewModel = (Scope) obj;
-                ParametersHolder it5 = (ParametersHolder) obj2;
+                u020 viewModel = (u020) obj;
+                u4u it5 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The resolved ViewModelFactory2 is wrapped with the key "lastPurchases", while
                 // RussianLocaleHolder is created fresh for each view model rather than resolved.
-                return new OrdersViewModel(ViewModelFactory2.withKey((ViewModelFactory2) viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "lastPurchases"), (OrderApi) viewModel.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), new RussianLocaleHolder(), (CartApi) viewModel.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (CardsStore) viewModel.get(Reflection.getOrCreateKotlinClass(CardsStore.class), null, null), (AppStore) viewModel.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (ActiveOrderUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (PlaceholderMarker8) viewModel.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null));
+                return new OrdersViewModel(ViewModelFactory2.withKey((ViewModelFactory2) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "lastPurchases"), (OrderApi) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderApi.class), null, null), new RussianLocaleHolder(), (CartApi) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (CardsStore) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardsStore.class), null, null), (AppStore) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null), (ActiveOrderUseCase) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null), (PlaceholderMarker8) viewModel.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarker8.class), null, null));
             case 6:
-                Scope single5 = (Scope) obj;
-                ParametersHolder it6 = (ParametersHolder) obj2;
+                u020 single5 = (u020) obj;
+                u4u it6 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new SourceHolder11((DeepLinkHandler2) single5.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null));
+                return new SourceHolder11((DeepLinkHandler2) single5.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
             case 7:
-                Scope viewModel2 = (Scope) obj;
-                ParametersHolder it7 = (ParametersHolder) obj2;
+                u020 viewModel2 = (u020) obj;
+                u4u it7 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new PlaceholderHolder();
             case 8:
-                Scope single6 = (Scope) obj;
-                ParametersHolder it8 = (ParametersHolder) obj2;
+                u020 single6 = (u020) obj;
+                u4u it8 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new AnalyticsDependencies2((FlowController) single6.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null), (RequestSource) single6.get(Reflection.getOrCreateKotlinClass(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.get(Reflection.getOrCreateKotlinClass(AnalyticsSystemInteractor.class), null, null));
+                return new AnalyticsDependencies2((FlowController) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowController.class), null, null), (RequestSource) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsSystemInteractor.class), null, null));
             case 9:
-                Composer composable = (Composer) obj;
+                ChangeTracker composable = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but its value is unused; updateChangedFlags(1)
                 // is passed instead. A null argument still throws.
-                SuggestionComposablesKt.renderEmpty(composable, RecomposeScopeImplKt.updateChangedFlags(1));
+                SuggestionComposablesKt.renderEmpty(composable, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 10:
-                Composer it9 = (Composer) obj;
+                ChangeTracker it9 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                SectionComposables.renderSection(it9, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionComposables.renderSection(it9, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 11:
-                Composer composable2 = (Composer) obj;
+                ChangeTracker composable2 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                CartUtilsKt2.showLoadingSpinner(composable2, RecomposeScopeImplKt.updateChangedFlags(1));
+                CartUtilsKt2.showLoadingSpinner(composable2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 12:
-                Composer composable3 = (Composer) obj;
+                ChangeTracker composable3 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                KeyPairScreens.Placeholder(composable3, RecomposeScopeImplKt.updateChangedFlags(1));
+                KeyPairScreens.Placeholder(composable3, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 13:
-                Composer composable4 = (Composer) obj;
+                ChangeTracker composable4 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) composable4;
-                composer.startReplaceGroup(964628188);
-                OpaqueKey modifierType = ComposerInternals.providerKey;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composable4;
+                composer.J0(964628188);
+                ModifierType modifierType = ComposerInternals.providerKey;
                 DensityLocals.Companion.getClass();
                 DensityDefaults.Companion.getClass();
                 Object tenWrapper = ComposeHelpers4.createTenWrapper(DensityLocals.INSTANCE.resolve(composer).measurePolicy, DensityDefaults.TEN);
-                composer.endReplaceGroup();
+                composer.D(false);
                 return tenWrapper;
             case 14:
-                Scope viewModel3 = (Scope) obj;
-                ParametersHolder it10 = (ParametersHolder) obj2;
+                u020 viewModel3 = (u020) obj;
+                u4u it10 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                CacheProvider3 cacheProvider = (CacheProvider3) viewModel3.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                CacheProvider3 cacheProvider = (CacheProvider3) viewModel3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null);
                 // A new BaseUrlProvider is built on each call from the resolved CacheProvider3.
-                return new ReceiptRemoteDataSource((HttpClient) viewModel3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new BaseUrlProvider(cacheProvider, 4));
+                return new ReceiptRemoteDataSource((ttj) viewModel3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, null), new BaseUrlProvider(cacheProvider, 4));
             case 15:
-                Scope single7 = (Scope) obj;
-                ParametersHolder it11 = (ParametersHolder) obj2;
+                u020 single7 = (u020) obj;
+                u4u it11 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new LastPurchaseRepository((ReceiptApi) single7.get(Reflection.getOrCreateKotlinClass(ReceiptApi.class), null, null));
+                return new LastPurchaseRepository((ReceiptApi) single7.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
             case 16:
-                Scope viewModel4 = (Scope) obj;
-                ParametersHolder it12 = (ParametersHolder) obj2;
+                u020 viewModel4 = (u020) obj;
+                u4u it12 = (u4u) obj2;
                 Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new StateMachineFunction((ReceiptApi) viewModel4.get(Reflection.getOrCreateKotlinClass(ReceiptApi.class), null, null));
+                return new StateMachineFunction((ReceiptApi) viewModel4.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
             case 17:
                 FilterContext context = (FilterContext) obj;
                 OptionSelector2 selector = (OptionSelector2) obj2;
@@ -156,7 +145,7 @@ public final class ModuleFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(selector, "selector");
                 // The result is positional: enabled, then allowed names, then selected names. Each
                 // name list goes into a new ArrayList, independent of the selector's collections.
-                return CollectionsKt.listOf(new Serializable[]{selector.enabled, new ArrayList((Collection) CollectionUtils4.copyToList((Iterable) selector.allowedNames)), new ArrayList((Collection) CollectionUtils4.copyToList((Iterable) selector.selectedNames))});
+                return ListFactory.ofArray(new Serializable[]{selector.enabled, new ArrayList((Collection) CollectionUtils4.copyToList((Iterable) selector.allowedNames)), new ArrayList((Collection) CollectionUtils4.copyToList((Iterable) selector.selectedNames))});
             case 18:
                 int intValue = ((Integer) obj).intValue();
                 RecipeBreadcrumbUi item = (RecipeBreadcrumbUi) obj2;
@@ -195,9 +184,9 @@ public final class ModuleFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(item6, "item");
                 return item6.id;
             case 25:
-                Composer composable5 = (Composer) obj;
+                ChangeTracker composable5 = (ChangeTracker) obj;
                 ((Integer) obj2).intValue();
-                AddressStatusKt.LoadingIndicator(composable5, RecomposeScopeImplKt.updateChangedFlags(1));
+                AddressStatusKt.LoadingIndicator(composable5, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 26:
                 ProductCardUiModel item7 = (ProductCardUiModel) obj;

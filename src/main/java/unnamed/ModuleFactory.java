@@ -6,11 +6,6 @@ import seltevel.app.delivery.orders.ratings.data.remote.model.OrderRatingRequest
 import seltevel.app.delivery.orders.receipt.load.data.model.OrderReceiptsDto;
 import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
-import org.koin.core.scope.Scope;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import org.koin.core.component.KoinScopeComponent;
-import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Index-keyed factory in which each case returns one fixed value, mostly serializers. Renumbering
@@ -32,11 +27,11 @@ public final class ModuleFactory implements ActionCallback4 {
                 // Reading the Companion field initializes its class before the serializer is
                 // built. Indices 0 and 1, and also 27 and 28, yield equivalent serializers.
                 OrderRatingRequest2.Companion companion = OrderRatingRequest2.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             }
             case 1: {
                 OrderRatingRequest2.Companion companion = OrderRatingRequest2.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new SerializerWrapper(StringSerializer.INSTANCE);
             }
             case 2:
                 return OrderRatingRequestDto.advantagesSerializer();
@@ -76,15 +71,15 @@ public final class ModuleFactory implements ActionCallback4 {
                 return OrderRequest.childSerializer();
             case 13: {
                 OrderRequestDto.Companion companion = OrderRequestDto.Companion;
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                return new SerializerWrapper(IntSerializer.instance);
             }
             case 14: {
                 OrderReviewDto.Companion companion = OrderReviewDto.Companion;
-                return new ArrayListSerializer(OrderReviewDtoSerializer.INSTANCE);
+                return new SerializerWrapper(OrderReviewDtoSerializer.INSTANCE);
             }
             case 15: {
                 OrderReviewDto.Companion companion = OrderReviewDto.Companion;
-                return new ArrayListSerializer(ImageDtoSerializer.instance);
+                return new SerializerWrapper(ImageDtoSerializer.instance);
             }
             case 16:
                 return OrderStatusSbpPaymentErrorBannerADKt.noOpBannerAction();
@@ -95,7 +90,7 @@ public final class ModuleFactory implements ActionCallback4 {
                 return null;
             case 19: {
                 JsonElementHolder.Companion companion = JsonElementHolder.Companion;
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             }
             case 20:
                 return unitValue;
@@ -106,7 +101,7 @@ public final class ModuleFactory implements ActionCallback4 {
             }
             case 22: {
                 OrdersPageDto.Companion companion = OrdersPageDto.Companion;
-                return new ArrayListSerializer(OrdersPreviewDtoSerializer.INSTANCE);
+                return new SerializerWrapper(OrdersPreviewDtoSerializer.INSTANCE);
             }
             case 23:
                 return unitValue;
@@ -117,20 +112,20 @@ public final class ModuleFactory implements ActionCallback4 {
                 return unitValue;
             case 26: {
                 PartitionDto.Companion companion = PartitionDto.Companion;
-                return new ArrayListSerializer(ItemDtoSerializer.INSTANCE);
+                return new SerializerWrapper(ItemDtoSerializer.INSTANCE);
             }
             case 27: {
                 DraftOrderItemDto.Companion companion = DraftOrderItemDto.Companion;
-                return new ArrayListSerializer(DraftOrderItemDtoSerializer.INSTANCE);
+                return new SerializerWrapper(DraftOrderItemDtoSerializer.INSTANCE);
             }
             case 28: {
                 DraftOrderItemDto.Companion companion = DraftOrderItemDto.Companion;
-                return new ArrayListSerializer(DraftOrderItemDtoSerializer.INSTANCE);
+                return new SerializerWrapper(DraftOrderItemDtoSerializer.INSTANCE);
             }
             // Every index outside 0–28, including negative ones, returns this serializer.
             default: {
                 PartnerCategoryDto.Companion companion = PartnerCategoryDto.Companion;
-                return new ArrayListSerializer(PartnerCategoryDtoSerializer.INSTANCE);
+                return new SerializerWrapper(PartnerCategoryDtoSerializer.INSTANCE);
             }
         }
     }
